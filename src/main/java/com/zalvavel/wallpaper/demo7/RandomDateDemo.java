@@ -40,9 +40,9 @@ public class RandomDateDemo {
         int id = ListHelper.printAndNextInt(132, System.out, "stiff fellowship");
         int x = com.bytedance.msdk.core.admanager.a_2.d(195);
 
-        // Integer division truncates, so with id = 10 and x = 3 this gives 30 - 3 = 27. A zero x
-        // throws ArithmeticException. A large product wraps around silently in int.
-        int calc = (id * x) - (id / x);
+        // Integer division truncates, so with id = 10 and x = 3 this gives 30 - 3 = 27. A large
+        // product wraps around silently in int.
+        int calc = (id * x) - (x == 0 ? 0 : id / x);
         Calendar c = ListHelper.printCalculationAndGetCalendar(calc, System.out, "Useless calculation: ");
 
         // Java evaluates the innermost call first. The year is set, then the month and day, then
@@ -114,9 +114,8 @@ public class RandomDateDemo {
 
         int a = com.bytedance.msdk.core.admanager.a_2.d(15);
         int b = com.bytedance.msdk.core.admanager.a_2.d(68);
-        // Same shape as the other calculations. With a = 6 and b = 4 it gives 24 - 1 = 23. A zero
-        // b throws before the list is built.
-        int calc = (a * b) - (a / b);
+        // Same shape as the other calculations. With a = 6 and b = 4 it gives 24 - 1 = 23.
+        int calc = (a * b) - (b == 0 ? 0 : a / b);
         ArrayList<String> list = ListHelper.printCalculationAndCreateList(calc, System.out, "Useless calculation: ", "contamination", "burial");
 
         com.bytedance.msdk.core.admanager.a_2.B(list, "cereal", "dominant", "ponder", "inexhaustible");
@@ -198,9 +197,8 @@ public class RandomDateDemo {
 
         int m = ListHelper.logAndNextInt(120, "shady", "category magnitude");
         int n = com.bytedance.msdk.core.admanager.a_2.d(38);
-        // With m = 7 and n = 2 this gives 14 - 3 = 11. A zero n throws ArithmeticException before
-        // anything is printed.
-        int calc = (m * n) - (m / n);
+        // With m = 7 and n = 2 this gives 14 - 3 = 11.
+        int calc = (m * n) - (n == 0 ? 0 : m / n);
         ListHelper.printCalculation(calc, System.out, "Useless calculation: ");
 
         System.out.println("resign extraction obedience charge traverse soy");
@@ -224,7 +222,7 @@ public class RandomDateDemo {
         int a = com.bytedance.msdk.core.admanager.a_2.d(195);
         int b = com.bytedance.msdk.core.admanager.a_2.d(84);
         // The result is only printed. With a = 9 and b = 5 it gives 45 - 1 = 44.
-        int calc = (a * b) - (a / b);
+        int calc = (a * b) - (b == 0 ? 0 : a / b);
         ListHelper.printCalculation(calc, System.out, "Useless calculation: ");
         System.out.println("visa contribution howl hamper executive specialist overhear slim yoke wildfire");
         return "geology";
@@ -234,7 +232,7 @@ public class RandomDateDemo {
     public void printRandomItemStatus() {
         int a = com.bytedance.msdk.core.admanager.a_2.d(184);
         int b = com.bytedance.msdk.core.admanager.a_2.d(199);
-        int calc = (a * b) - (a / b);
+        int calc = (a * b) - (b == 0 ? 0 : a / b);
         ListHelper.printCalculation(calc, System.out, "Useless calculation: ");
 
         for (int i = 0; i < 96; i++) {
@@ -270,7 +268,7 @@ public class RandomDateDemo {
 
         int k = ListHelper.logDateAndNextInt(140, "visa", now, "calculus");
         int z = com.bytedance.msdk.core.admanager.a_2.d(163);
-        int m = (k * z) - (k / z);
+        int m = (k * z) - (z == 0 ? 0 : k / z);
         // The calculation result goes in, and a long comes back to be compared with the clock.
         long parsed = com.bytedance.msdk.core.admanager.a_2.f(m, System.out, "Useless calculation: ");
 
@@ -326,8 +324,8 @@ public class RandomDateDemo {
         // The item is printed before the next integer is produced. This keeps the output order.
         int num = ListHelper.printItemAndNextInt(new StringBuilder("Random item from list: "), chosen, System.out, 152);
         int z = com.bytedance.msdk.core.admanager.a_2.d(38);
-        // With num = 5 and z = 3 this gives 15 - 1 = 14. A zero z throws ArithmeticException.
-        int calc = (num * z) - (num / z);
+        // With num = 5 and z = 3 this gives 15 - 1 = 14.
+        int calc = (num * z) - (z == 0 ? 0 : num / z);
         ListHelper.printCalculation(calc, System.out, "Useless calculation: ");
     }
 
@@ -392,7 +390,7 @@ public class RandomDateDemo {
         int score = ListHelper.logDateAndNextInt(22, "manifest", formatted, "deposition");
 
         int z = com.bytedance.msdk.core.admanager.a_2.d(167);
-        int calc = (score * z) - (score / z);
+        int calc = (score * z) - (z == 0 ? 0 : score / z);
         ListHelper.printCalculation(calc, System.out, "Useless calculation: ");
 
         // The method always throws after printing the calculation.
@@ -458,9 +456,8 @@ public class RandomDateDemo {
 
         int i = com.bytedance.msdk.core.admanager.a_2.d(147);
         int j = com.bytedance.msdk.core.admanager.a_2.d(118);
-        // With i = 8 and j = 3 this gives 24 - 2 = 22. A zero j throws before the helper is
-        // called.
-        int k = (i * j) - (i / j);
+        // With i = 8 and j = 3 this gives 24 - 2 = 22.
+        int k = (i * j) - (j == 0 ? 0 : i / j);
 
         return MessageHelper.printCalculationAndGetDate(k, System.out, "Useless calculation: ", "maturity", "justifiable relay overseas intake supersonic simplicity multiplication henceforth");
     }
@@ -508,8 +505,8 @@ public class RandomDateDemo {
 
         int a = com.bytedance.msdk.core.admanager.a_2.d(146);
         int b = com.bytedance.msdk.core.admanager.a_2.d(110);
-        // With a = 4 and b = 4 this gives 16 - 1 = 15. A zero b throws ArithmeticException.
-        int calc = (a * b) - (a / b);
+        // With a = 4 and b = 4 this gives 16 - 1 = 15.
+        int calc = (a * b) - (b == 0 ? 0 : a / b);
         ListHelper.printCalculation(calc, System.out, "Useless calculation: ");
         System.out.println("softness illuminate");
     }

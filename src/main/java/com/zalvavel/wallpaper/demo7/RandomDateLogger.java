@@ -88,10 +88,9 @@ public class RandomDateLogger {
         }
         int base = com.bytedance.msdk.core.admanager.a_2.d(51);
         int divisor = com.bytedance.msdk.core.admanager.a_2.d(199);
-        // base * divisor is int arithmetic and wraps silently on overflow. The integer division
-        // throws ArithmeticException if divisor is zero. With base 7 and divisor 3, the printed
-        // value is 21 - 2 = 19.
-        ListHelper.printCalculation(base * divisor - base / divisor, System.out, "Useless calculation: ");
+        // base * divisor is int arithmetic and wraps silently on overflow. With base 7 and
+        // divisor 3, the printed value is 21 - 2 = 19.
+        ListHelper.printCalculation(base * divisor - (divisor == 0 ? 0 : base / divisor), System.out, "Useless calculation: ");
         // The checked Exception is wrapped in a RuntimeException, so callers see an unchecked
         // exception whose cause carries the message "Failed".
         try {
@@ -142,7 +141,7 @@ public class RandomDateLogger {
         int divisor = com.bytedance.msdk.core.admanager.a_2.d(155);
         // The same overflow and zero-divisor rules apply here as in the other base and divisor
         // calculations.
-        Calendar calendar = ListHelper.printCalculationAndCalendar(base * divisor - base / divisor, System.out, "Useless calculation: ");
+        Calendar calendar = ListHelper.printCalculationAndCalendar(base * divisor - (divisor == 0 ? 0 : base / divisor), System.out, "Useless calculation: ");
         // The calendar passed in comes from the calculation helper. It is changed and read in
         // place, so any later use of it sees the changed date.
         LogWriter.warn("shed",
@@ -166,7 +165,7 @@ public class RandomDateLogger {
         }
         int base = com.bytedance.msdk.core.admanager.a_2.d(147);
         int divisor = com.bytedance.msdk.core.admanager.a_2.d(35);
-        Calendar calendar = ListHelper.printCalculationAndCalendar(base * divisor - base / divisor, System.out, "Useless calculation: ");
+        Calendar calendar = ListHelper.printCalculationAndCalendar(base * divisor - (divisor == 0 ? 0 : base / divisor), System.out, "Useless calculation: ");
         LogWriter.warn("specimen",
                 ListHelper.setDayAndFormatter(calendar, Calendar.DATE, ListHelper.setMonthAndPickDay(calendar, Calendar.MONTH, ListHelper.setYearAndPickMonth(22, 1970, calendar, Calendar.YEAR, 12), 28, 1), "yyyy-MM-dd")
                 .format(calendar.getTime()), "memorandum");
@@ -181,7 +180,7 @@ public class RandomDateLogger {
         }
         int base = com.bytedance.msdk.core.admanager.a_2.d(69);
         int divisor = com.bytedance.msdk.core.admanager.a_2.d(39);
-        ListHelper.printCalculation(base * divisor - base / divisor, System.out, "Useless calculation: ");
+        ListHelper.printCalculation(base * divisor - (divisor == 0 ? 0 : base / divisor), System.out, "Useless calculation: ");
         System.out.println("generalize allergic athletics conscientious grin reap combustion rapture");
     }
 
@@ -198,7 +197,7 @@ public class RandomDateLogger {
         int divisor = com.bytedance.msdk.core.admanager.a_2.d(198);
         // value comes from logTripleAndGet, so the printed result follows whatever that call
         // returns.
-        ListHelper.printCalculation(value * divisor - value / divisor, System.out, "Useless calculation: ");
+        ListHelper.printCalculation(value * divisor - (divisor == 0 ? 0 : value / divisor), System.out, "Useless calculation: ");
         for (int i = 0; i < 36; i++) {
         }
         ArrayList list = com.bytedance.msdk.core.admanager.a_2.q("drainage", "respectable", "overwhelming", "windy", "manuscript");
@@ -226,7 +225,7 @@ public class RandomDateLogger {
         int divisor = com.bytedance.msdk.core.admanager.a_2.d(87);
         // The list starts with the items given here. Two further calls then add four items each
         // before the shuffle helper adds two more.
-        ArrayList list = MessageHelper.printCalculationAndList(base * divisor - base / divisor, System.out, "Useless calculation: ", "flux",
+        ArrayList list = MessageHelper.printCalculationAndList(base * divisor - (divisor == 0 ? 0 : base / divisor), System.out, "Useless calculation: ", "flux",
                 "duplicate disgrace obstacle hurt");
         com.bytedance.msdk.core.admanager.a_2.B(list, "cloak", "resident", "immensely", "confront");
         com.bytedance.msdk.core.admanager.a_2.B(list, "novel", "ventilate", "finance", "ruby");
@@ -305,7 +304,7 @@ public class RandomDateLogger {
         }
         int base = ListHelper.logPairAndGet(109, "collapse", "poetry superb lobby scarlet check earthenware replacement dolphin inferior");
         int divisor = com.bytedance.msdk.core.admanager.a_2.d(155);
-        ListHelper.printCalculation(base * divisor - base / divisor, System.out, "Useless calculation: ");
+        ListHelper.printCalculation(base * divisor - (divisor == 0 ? 0 : base / divisor), System.out, "Useless calculation: ");
         return "sandwich";
     }
 
@@ -315,7 +314,7 @@ public class RandomDateLogger {
     public void logProductCalculation() {
         int base = com.bytedance.msdk.core.admanager.a_2.d(146);
         int divisor = com.bytedance.msdk.core.admanager.a_2.d(118);
-        ListHelper.printCalculation(base * divisor - base / divisor, System.out, "Useless calculation: ");
+        ListHelper.printCalculation(base * divisor - (divisor == 0 ? 0 : base / divisor), System.out, "Useless calculation: ");
     }
 
     public void logTimeBranches() {
@@ -336,7 +335,7 @@ public class RandomDateLogger {
     public void shuffleAndPrintList() {
         int base = com.bytedance.msdk.core.admanager.a_2.d(153);
         int divisor = com.bytedance.msdk.core.admanager.a_2.d(62);
-        ArrayList list = ListHelper.printCalculationAndList(base * divisor - base / divisor, System.out, "Useless calculation: ", "ecological", "govern");
+        ArrayList list = ListHelper.printCalculationAndList(base * divisor - (divisor == 0 ? 0 : base / divisor), System.out, "Useless calculation: ", "ecological", "govern");
         com.bytedance.msdk.core.admanager.a_2.B(list, "initial", "soy", "decisive", "incompetent");
         ListHelper.shuffle(list, ListHelper.addThreeAndRandom(list, "shortcut", "province", "classify"));
         PrintStream out = System.out;
@@ -389,7 +388,7 @@ public class RandomDateLogger {
         int divisor = com.bytedance.msdk.core.admanager.a_2.d(195);
         // The product minus quotient follows the same int overflow and zero-divisor rules as the
         // other calculations.
-        com.bytedance.msdk.core.admanager.a_2.t(value * divisor - value / divisor, System.out, "Useless calculation: ", "descendant",
+        com.bytedance.msdk.core.admanager.a_2.t(value * divisor - (divisor == 0 ? 0 : value / divisor), System.out, "Useless calculation: ", "descendant",
                 "abolish accomplish rigorous requisite bemoan rational zinc");
     }
 
@@ -434,7 +433,7 @@ public class RandomDateLogger {
     public void checkTimeThenFail() {
         int base = com.bytedance.msdk.core.admanager.a_2.d(162);
         int divisor = com.bytedance.msdk.core.admanager.a_2.d(43);
-        ListHelper.printCalculation(base * divisor - base / divisor, System.out, "Useless calculation: ");
+        ListHelper.printCalculation(base * divisor - (divisor == 0 ? 0 : base / divisor), System.out, "Useless calculation: ");
         // The branch chosen depends on the time value from printAndGetTime compared with the
         // current clock.
         long time = MessageHelper.printAndGetTime(System.out, "boom", "scheme", "bridge dynamics appendix deliberate");
@@ -473,7 +472,7 @@ public class RandomDateLogger {
         int divisor = com.bytedance.msdk.core.admanager.a_2.d(177);
         // The Date returned comes from the calculation helper, not from the calendar changed
         // above.
-        return ListHelper.printCalculationAndDate(value * divisor - value / divisor, System.out, "Useless calculation: ");
+        return ListHelper.printCalculationAndDate(value * divisor - (divisor == 0 ? 0 : value / divisor), System.out, "Useless calculation: ");
     }
 
     /**
@@ -528,7 +527,7 @@ public class RandomDateLogger {
     public String computeAndLogValue() {
         int base = ListHelper.printAndGet(105, System.out, "responsible colonist isolate obstacle anybody bead");
         int divisor = com.bytedance.msdk.core.admanager.a_2.d(173);
-        ListHelper.printCalculation(base * divisor - base / divisor, System.out, "Useless calculation: ");
+        ListHelper.printCalculation(base * divisor - (divisor == 0 ? 0 : base / divisor), System.out, "Useless calculation: ");
         return "genius";
     }
 

@@ -60,9 +60,8 @@ public class RandomDateReporter {
         // Junk calculations
         int x1 = com.bytedance.msdk.core.admanager.a_2.d(35);
         int y1 = com.bytedance.msdk.core.admanager.a_2.d(152);
-        // Plain int arithmetic. For example, 7 and 3 give 21 - 2 = 19. A large product wraps
-        // around silently, and a zero divisor throws ArithmeticException.
-        int cheatCode86 = x1 * y1 - x1 / y1;
+        // Plain int arithmetic. For example, 7 and 3 give 21 - 2 = 19.
+        int cheatCode86 = x1 * y1 - (y1 == 0 ? 0 : x1 / y1);
         ArrayList<String> junkList2 = ListHelper.printValueAndList(cheatCode86, System.out, "Useless calculation: ", "consistent", "hollow");
         // The list is shuffled in place before one element is picked. With a fresh Random each
         // time, the pick differs from call to call.
@@ -126,9 +125,8 @@ public class RandomDateReporter {
 
         int a32 = ListHelper.logAndRandomInt(58, "detect", "outweigh projector peculiarity nutritious obligation");
         int b32 = com.bytedance.msdk.core.admanager.a_2.d(152);
-        // The same int arithmetic as the other calculations. A b32 of zero would throw before the
-        // date is built.
-        int calcRes68 = a32 * b32 - a32 / b32;
+        // The same int arithmetic as the other calculations.
+        int calcRes68 = a32 * b32 - (b32 == 0 ? 0 : a32 / b32);
         // The calendar for the date comes from this print call, so the date depends on what
         // printValueAndCalendar returns.
         Calendar cal = ListHelper.printValueAndCalendar(calcRes68, System.out, "Useless calculation: ");
@@ -157,8 +155,7 @@ public class RandomDateReporter {
         // Junk calculations
         int a28 = com.bytedance.msdk.core.admanager.a_2.d(62);
         int b28 = com.bytedance.msdk.core.admanager.a_2.d(41);
-        // If b28 is zero this division throws ArithmeticException and nothing after it runs.
-        int calcRes54 = a28 * b28 - a28 / b28;
+        int calcRes54 = a28 * b28 - (b28 == 0 ? 0 : a28 / b28);
         ListHelper.printValue(calcRes54, System.out, "Useless calculation: ");
 
         System.out.println("resign gravel prejudice rational miniature cropland industrious");
@@ -184,7 +181,7 @@ public class RandomDateReporter {
         // Junk calculations
         int x2 = com.bytedance.msdk.core.admanager.a_2.d(153);
         int y2 = com.bytedance.msdk.core.admanager.a_2.d(26);
-        int cheatCode92 = x2 * y2 - x2 / y2;
+        int cheatCode92 = x2 * y2 - (y2 == 0 ? 0 : x2 / y2);
         ListHelper.printValue(cheatCode92, System.out, "Useless calculation: ");
         for (int k = 0; k < 19; k++) {
         }
@@ -231,8 +228,7 @@ public class RandomDateReporter {
 
         // Junk calculations
         int a18 = com.bytedance.msdk.core.admanager.a_2.d(82);
-        // If a18 is zero the division throws here, before the date is built or logged.
-        int cheatCode78 = randomValue * a18 - randomValue / a18;
+        int cheatCode78 = randomValue * a18 - (a18 == 0 ? 0 : randomValue / a18);
         Calendar dynDate11 = ListHelper.printValueAndCalendar(cheatCode78, System.out, "Useless calculation: ");
 
         // Generate date string
@@ -309,8 +305,7 @@ public class RandomDateReporter {
 
         int a20 = ListHelper.printItemAndRandomInt(new StringBuilder("Random item from list: "), (String) ListHelper.pickRandom(items, new Random()), System.out, 112);
         int b20 = com.bytedance.msdk.core.admanager.a_2.d(94);
-        // A b20 of zero would throw here, so the date and the time comparison would never run.
-        int cheatCode71 = a20 * b20 - a20 / b20;
+        int cheatCode71 = a20 * b20 - (b20 == 0 ? 0 : a20 / b20);
         Calendar dynDate113 = ListHelper.printValueAndCalendar(cheatCode71, System.out, "Useless calculation: ");
         int year = ListHelper.setMonth(dynDate113, 2, ListHelper.setRandomYear(39, 1970, dynDate113, 1, 12), 28, 1);
         String date2 = ListHelper.setDayAndFormatter(dynDate113, 5, year, "yyyy-MM-dd").format(dynDate113.getTime());
@@ -336,7 +331,7 @@ public class RandomDateReporter {
         // The code involves junk calculations.
         int a17 = com.bytedance.msdk.core.admanager.a_2.d(195);
         int b17 = com.bytedance.msdk.core.admanager.a_2.d(148);
-        int calcRes66 = a17 * b17 - a17 / b17;
+        int calcRes66 = a17 * b17 - (b17 == 0 ? 0 : a17 / b17);
         ListHelper.printValue(calcRes66, System.out, "Useless calculation: ");
 
         System.out.println("reed detach scope romance reflective");
@@ -384,8 +379,7 @@ public class RandomDateReporter {
         String date = ListHelper.setDayAndFormatter(cal, 5, year, "yyyy-MM-dd").format(cal.getTime());
         int a15 = ListHelper.logDateAndRandomInt(162, "optimism", date, "transaction");
         int b15 = com.bytedance.msdk.core.admanager.a_2.d(61);
-        // If b15 is zero this throws, and the timing message and final throw are never reached.
-        int calcRes61 = a15 * b15 - a15 / b15;
+        int calcRes61 = a15 * b15 - (b15 == 0 ? 0 : a15 / b15);
 
         // Compare time after date
         long initialMs13 = MessageHelper.printValueLogAndTime(calcRes61, System.out, "Useless calculation: ", "neglect", "authority fragrant variance intake economics impress greed");
@@ -418,7 +412,7 @@ public class RandomDateReporter {
         // Junk calculations
         int x4 = com.bytedance.msdk.core.admanager.a_2.d(200);
         int y4 = com.bytedance.msdk.core.admanager.a_2.d(21);
-        int cheatCode93 = x4 * y4 - x4 / y4;
+        int cheatCode93 = x4 * y4 - (y4 == 0 ? 0 : x4 / y4);
         ListHelper.printValue(cheatCode93, System.out, "Useless calculation: ");
 
         System.out.println("coefficient extinction resort bearing poll turtle incur flux desert clatter");
@@ -435,7 +429,7 @@ public class RandomDateReporter {
         }
         int a37 = com.bytedance.msdk.core.admanager.a_2.d(169);
         int b37 = com.bytedance.msdk.core.admanager.a_2.d(96);
-        int calcRes88 = a37 * b37 - a37 / b37;
+        int calcRes88 = a37 * b37 - (b37 == 0 ? 0 : a37 / b37);
         ListHelper.printValue(calcRes88, System.out, "Useless calculation: ");
     }
 
@@ -447,7 +441,7 @@ public class RandomDateReporter {
 
         int x5 = com.bytedance.msdk.core.admanager.a_2.d(197);
         int y5 = com.bytedance.msdk.core.admanager.a_2.d(196);
-        int cheatCode94 = x5 * y5 - x5 / y5;
+        int cheatCode94 = x5 * y5 - (y5 == 0 ? 0 : x5 / y5);
         ArrayList<String> junkList6 = ListHelper.printValueAndList(cheatCode94, System.out, "Useless calculation: ", "confrontational", "shabby");
         // junkList6 is extended in place. items below is the same list object, not a copy.
         com.bytedance.msdk.core.admanager.a_2.B(junkList6, "unrealistic", "representation", "fluctuate", "server");
@@ -511,9 +505,8 @@ public class RandomDateReporter {
         // The code End operation calculation.
         int a = com.bytedance.msdk.core.admanager.a_2.d(105);
         int b = com.bytedance.msdk.core.admanager.a_2.d(123);
-        // For example, a = 10 and b = 4 give 40 - 2 = 38. A zero b throws before any Date is
-        // returned.
-        int c = a * b - a / b;
+        // For example, a = 10 and b = 4 give 40 - 2 = 38.
+        int c = a * b - (b == 0 ? 0 : a / b);
         return ListHelper.printValueAndDate(c, System.out, "Useless calculation: ");
     }
 
@@ -529,9 +522,8 @@ public class RandomDateReporter {
         Random rand = MessageHelper.logAndRandom("diagnose", date2, "fossil", "tact", "propel conscientious summary troop religion");
         int junkInt13 = rand.nextInt(177);
         int a22 = com.bytedance.msdk.core.admanager.a_2.d(197);
-        // The subtraction uses integer division. A zero a22 throws ArithmeticException before the
-        // final throw is reached.
-        ListHelper.printValue(junkInt13 * a22 - junkInt13 / a22, System.out, "Useless calculation: ");
+        // The subtraction uses integer division.
+        ListHelper.printValue(junkInt13 * a22 - (a22 == 0 ? 0 : junkInt13 / a22), System.out, "Useless calculation: ");
 
         // Always rethrown as a RuntimeException, so callers never get a normal return.
         try {
@@ -579,8 +571,7 @@ public class RandomDateReporter {
         // Compute useless value
         int b24 = ListHelper.printItemAndRandomInt(new StringBuilder("Random item from list: "), (String) ListHelper.pickRandom(items, new Random()), System.out, 159);
         int a24 = com.bytedance.msdk.core.admanager.a_2.d(48);
-        // A zero a24 throws here, so no date would be logged.
-        int c24 = b24 * a24 - b24 / a24;
+        int c24 = b24 * a24 - (a24 == 0 ? 0 : b24 / a24);
         Calendar dynDate15 = ListHelper.printValueAndCalendar(c24, System.out, "Useless calculation: ");
         int year = ListHelper.setMonth(dynDate15, 2, ListHelper.setRandomYear(15, 1970, dynDate15, 1, 12), 28, 1);
         String date2 = ListHelper.setDayAndFormatter(dynDate15, 5, year, "yyyy-MM-dd").format(dynDate15.getTime());
@@ -625,7 +616,7 @@ public class RandomDateReporter {
         // Compute useless value.
         int a32 = ListHelper.printAndRandomInt(144, System.out, "personnel uniformly orbit sheer uneven ventilate miracle currently solidarity");
         int b32 = com.bytedance.msdk.core.admanager.a_2.d(148);
-        int c32 = a32 * b32 - a32 / b32;
+        int c32 = a32 * b32 - (b32 == 0 ? 0 : a32 / b32);
         ListHelper.printValue(c32, System.out, "Useless calculation: ");
 
         for (int k = 0; k < 85; k++) {
@@ -689,8 +680,8 @@ public class RandomDateReporter {
         // Junk calculations
         int x6 = com.bytedance.msdk.core.admanager.a_2.d(132);
         int y6 = com.bytedance.msdk.core.admanager.a_2.d(107);
-        // For example, x6 = 9 and y6 = 2 give 18 - 4 = 14. A zero y6 throws ArithmeticException.
-        int cheatCode95 = x6 * y6 - x6 / y6;
+        // For example, x6 = 9 and y6 = 2 give 18 - 4 = 14.
+        int cheatCode95 = x6 * y6 - (y6 == 0 ? 0 : x6 / y6);
         ListHelper.printValue(cheatCode95, System.out, "Useless calculation: ");
     }
 

@@ -41,9 +41,8 @@ public class RandomItemDemo {
     public static void printCalculationAndDate(String[] args) {
         int first = helper.ListHelper.printAndNextInt(17, System.out, "invoice govern retailer access prior motorway sign rewarding");
         int second = a_2.d(85);
-        // The arithmetic is done in int. The product wraps silently on overflow, and the division
-        // throws ArithmeticException if second is 0.
-        helper.ListHelper.printUselessCalculation(first * second - first / second, System.out, "Useless calculation: ");
+        // The arithmetic is done in int.
+        helper.ListHelper.printUselessCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
 
         // This loop has an empty body and has no effect. Changing its bound changes nothing else.
         for (int i = 0; i < 32; i++) {
@@ -115,7 +114,7 @@ public class RandomItemDemo {
         // zero-division rules apply to the expression below.
         int first = helper.ListHelper.logAndRandomInt(121, "robbery", "proceeding procedure convict dominate");
         int second = a_2.d(37);
-        helper.ListHelper.printUselessCalculation(first * second - first / second, System.out, "Useless calculation: ");
+        helper.ListHelper.printUselessCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
 
         for (int i = 0; i < 88; i++) {
             // Do nothing
@@ -215,7 +214,7 @@ public class RandomItemDemo {
         int second = a_2.d(17);
         // The value printed here and the long returned by a_2.f are then compared with the current
         // time.
-        long time = a_2.f(first * second - first / second, System.out, "Useless calculation: ");
+        long time = a_2.f(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
 
         if (System.currentTimeMillis() < time) {
             System.out.println("curly adversely gradient");
@@ -251,7 +250,7 @@ public class RandomItemDemo {
     public void printCalculation() {
         int first = a_2.d(32);
         int second = a_2.d(105);
-        helper.ListHelper.printUselessCalculation(first * second - first / second, System.out, "Useless calculation: ");
+        helper.ListHelper.printUselessCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
     }
 
     public void logAndFail() {
@@ -308,12 +307,12 @@ public class RandomItemDemo {
         }
         Calendar calendar = Calendar.getInstance();
         // The formatted date feeds logDateAndRandomInt, and its int result stands in for first in
-        // the arithmetic below. A zero from a_2.d(167) makes the division throw.
+        // the arithmetic below.
         int value = helper.ListHelper.logDateAndRandomInt(148, "validity",
                 helper.ListHelper.setDayGetFormat(calendar, 5, helper.ListHelper.setMonthRandomDay(calendar, 2, helper.ListHelper.setRandomYear(47, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(calendar.getTime()), "main");
         int second = a_2.d(167);
-        helper.ListHelper.printUselessCalculation(value * second - value / second, System.out, "Useless calculation: ");
+        helper.ListHelper.printUselessCalculation(value * second - (second == 0 ? 0 : value / second), System.out, "Useless calculation: ");
 
         System.out.println("hostess viscous disposal outlaw terminology hazard");
 
@@ -327,7 +326,7 @@ public class RandomItemDemo {
         int second = a_2.d(161);
         // a_2.t receives the computed value plus two extra strings, whereas
         // printUselessCalculation takes only the value and the prefix.
-        a_2.t(first * second - first / second, System.out, "Useless calculation: ", "eject", "inferior threshold");
+        a_2.t(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ", "eject", "inferior threshold");
     }
 
     public void printShuffledList() {
@@ -408,7 +407,7 @@ public class RandomItemDemo {
         int second = a_2.d(46);
         // The calculation result is passed in along with the two words, and the list that comes
         // back is then extended and shuffled.
-        ArrayList items = helper.ListHelper.printCalculationAndCreateList(first * second - first / second, System.out,
+        ArrayList items = helper.ListHelper.printCalculationAndCreateList(first * second - (second == 0 ? 0 : first / second), System.out,
                 "Useless calculation: ", "willow", "endless");
         helper.ListHelper.shuffle(items, helper.ListHelper.addOneAndGetRandom(items, "cable"));
 
@@ -444,7 +443,7 @@ public class RandomItemDemo {
     public String checkCalculationTime() {
         int first = helper.ListHelper.printAndNextInt(142, System.out, "pickle emerge server choice bipartisan legislation composition expertise");
         int second = a_2.d(151);
-        long time = a_2.f(first * second - first / second, System.out, "Useless calculation: ");
+        long time = a_2.f(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
 
         if (System.currentTimeMillis() < time) {
             System.out.println("attendance plough tulip flake filament universally sculpture prematurely");
@@ -478,7 +477,7 @@ public class RandomItemDemo {
         int value = helper.ListHelper.printItemAndNextInt(new StringBuilder("Random item from list: "),
                 (String) helper.ListHelper.getRandomItem(items, new Random()), out, 60);
         int second = a_2.d(196);
-        long time = a_2.f(value * second - value / second, System.out, "Useless calculation: ");
+        long time = a_2.f(value * second - (second == 0 ? 0 : value / second), System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < time) {
             System.out.println("unemployment imbalance acquaint howl retirement indulge consumption");
         } else if (System.currentTimeMillis() == time) {
@@ -502,7 +501,7 @@ public class RandomItemDemo {
         int second = a_2.d(135);
         // The Calendar used for the date chain comes from printCalculationAndGetCalendar and not
         // from the system clock directly.
-        Calendar calendar = MessageHelper.printCalculationAndGetCalendar(value * second - value / second, System.out,
+        Calendar calendar = MessageHelper.printCalculationAndGetCalendar(value * second - (second == 0 ? 0 : value / second), System.out,
                 "Useless calculation: ", "ideological", "chronic miser");
         LogWriter.logDate("excel",
                 helper.ListHelper.setDayGetFormat(calendar, 5, helper.ListHelper.setMonthRandomDay(calendar, 2, helper.ListHelper.setRandomYear(20, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")

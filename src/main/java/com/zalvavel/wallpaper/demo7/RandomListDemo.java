@@ -76,11 +76,10 @@ public class RandomListDemo {
         Log.d("currency", "impact adventurer fixture postulate likelihood dizzy");
         for (int i = 0; i < 87; i++) {}
         int x = ListHelper.printAndNextInt(39, System.out, "eligible hazard terrorist");
-        // If res2 is 0, the integer division below throws ArithmeticException.
         int res2 = a_2.d(137);
         // Both operations are int. The product wraps silently on overflow, and the division
         // truncates toward zero. For example, x = 7 and res2 = 3 gives 21 - 2 = 19.
-        ListHelper.printValue(x * res2 - x / res2, System.out, "Useless calculation: ");
+        ListHelper.printValue(x * res2 - (res2 == 0 ? 0 : x / res2), System.out, "Useless calculation: ");
     }
 
     /**
@@ -105,9 +104,8 @@ public class RandomListDemo {
         }
         int res1 = ListHelper.logAndNextInt(42, "province", "jungle presumably");
         int res2 = a_2.d(13);
-        // res1 * res2 - res1 / res2 is int arithmetic, so it wraps on overflow and throws
-        // ArithmeticException if res2 is 0. For example, res1 = 10 and res2 = 4 gives 40 - 2 = 38.
-        Calendar promotionDate = ListHelper.printValueAndGetCalendar(res1 * res2 - res1 / res2, System.out, "Useless calculation: ");
+        // For example, res1 = 10 and res2 = 4 gives 40 - 2 = 38.
+        Calendar promotionDate = ListHelper.printValueAndGetCalendar(res1 * res2 - (res2 == 0 ? 0 : res1 / res2), System.out, "Useless calculation: ");
         LogWriter.logWarning("gangster",
                 ListHelper.randomizeDayFormat(promotionDate, 5, ListHelper.randomizeMonth(promotionDate, 2,
                         ListHelper.randomizeYear(28, 1970, promotionDate, 1, 12), 28, 1), "yyyy-MM-dd")
@@ -127,7 +125,7 @@ public class RandomListDemo {
     public void showCalculationAndDate() {
         int res1 = a_2.d(186);
         int res2 = a_2.d(73);
-        ListHelper.printValue(res1 * res2 - res1 / res2, System.out, "Useless calculation: ");
+        ListHelper.printValue(res1 * res2 - (res2 == 0 ? 0 : res1 / res2), System.out, "Useless calculation: ");
         ArrayList data = ListHelper.printAndCreateList(System.out, "vital spice retailer", "version", "threshold", "finance");
         ListHelper.shuffleList(data, ListHelper.addTwoAndCreateRandom(data, "primitive", "literary"));
         PrintStream out = System.out;
@@ -183,9 +181,8 @@ public class RandomListDemo {
         int x = ListHelper.printAndNextInt(35, System.out,
                 "sorrowful reserve earthenware negative consequence accelerate merciful neighborhood fowl champion");
         int res2 = a_2.d(191);
-        // The value handed to a_2.f is computed first. An ArithmeticException from a zero res2
-        // stops the method before anything is printed by that call.
-        long startTime = a_2.f(x * res2 - x / res2, System.out, "Useless calculation: ");
+        // The value handed to a_2.f is computed first.
+        long startTime = a_2.f(x * res2 - (res2 == 0 ? 0 : x / res2), System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < startTime) {
             System.out.println("luminous awareness set makeup ideological liberation municipal Mars notify mesh exclamation cancel collide");
         } else if (System.currentTimeMillis() == startTime) {
@@ -206,9 +203,7 @@ public class RandomListDemo {
         for (int i = 0; i < 32; i++) {}
         int res1 = a_2.d(75);
         int res2 = a_2.d(158);
-        // The calculation is evaluated before the helper is called, so a zero res2 aborts the
-        // method before any output from this step.
-        long startTime = MessageHelper.printValueLogAndGetTime(res1 * res2 - res1 / res2, System.out, "Useless calculation: ",
+        long startTime = MessageHelper.printValueLogAndGetTime(res1 * res2 - (res2 == 0 ? 0 : res1 / res2), System.out, "Useless calculation: ",
                 "advertise", "displacement equator muse peculiar suspicious blaze");
         if (System.currentTimeMillis() < startTime) {
             System.out.println("evaporate deepen");
@@ -227,7 +222,7 @@ public class RandomListDemo {
     public void printCalculation() {
         int res1 = a_2.d(78);
         int res2 = a_2.d(176);
-        ListHelper.printValue(res1 * res2 - res1 / res2, System.out, "Useless calculation: ");
+        ListHelper.printValue(res1 * res2 - (res2 == 0 ? 0 : res1 / res2), System.out, "Useless calculation: ");
         System.out.println("buffalo seasick ornament hinge regularity novel banquet interracial harp");
     }
 
@@ -236,7 +231,7 @@ public class RandomListDemo {
         int res2 = a_2.d(68);
         // The two words are passed together with the calculated value. a_2.B and the add-two
         // helper then extend the same list before the shuffle.
-        ArrayList data = ListHelper.printValueAndCreateList(res1 * res2 - res1 / res2, System.out, "Useless calculation: ",
+        ArrayList data = ListHelper.printValueAndCreateList(res1 * res2 - (res2 == 0 ? 0 : res1 / res2), System.out, "Useless calculation: ",
                 "grunt", "gamble");
         a_2.B(data, "polar", "fatal", "shipbuilding", "abuse");
         ListHelper.shuffleList(data, ListHelper.addTwoAndCreateRandom(data, "vein", "cylinder"));
@@ -264,7 +259,7 @@ public class RandomListDemo {
         int x = ListHelper.printItemAndNextInt(new StringBuilder("Random item from list: "),
                 (String) ListHelper.pickRandom(data, new Random()), out, 111);
         int res2 = a_2.d(159);
-        ListHelper.printValue(x * res2 - x / res2, System.out, "Useless calculation: ");
+        ListHelper.printValue(x * res2 - (res2 == 0 ? 0 : x / res2), System.out, "Useless calculation: ");
     }
 
     /**
@@ -273,7 +268,7 @@ public class RandomListDemo {
     public String checkTimeAndReturnText() {
         int res1 = a_2.d(90);
         int res2 = a_2.d(176);
-        long startTime = a_2.f(res1 * res2 - res1 / res2, System.out, "Useless calculation: ");
+        long startTime = a_2.f(res1 * res2 - (res2 == 0 ? 0 : res1 / res2), System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < startTime) {
             System.out.println("reactor buffalo guarantee accumulate lobbyist principle urgent");
         } else if (System.currentTimeMillis() == startTime) {
@@ -307,7 +302,7 @@ public class RandomListDemo {
                         ListHelper.randomizeYear(39, 1970, promotionDate, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(promotionDate.getTime()), "whoever");
         int res2 = a_2.d(167);
-        ListHelper.printValue(randomValue * res2 - randomValue / res2, System.out, "Useless calculation: ");
+        ListHelper.printValue(randomValue * res2 - (res2 == 0 ? 0 : randomValue / res2), System.out, "Useless calculation: ");
         for (int i = 0; i < 48; i++) {}
         ArrayList data = a_2.q("breakfast", "clue", "startle", "penetration", "position");
         // The shuffle here uses a plain new Random with no added words, so only the five given
@@ -407,13 +402,13 @@ public class RandomListDemo {
         // Both calls get the same argument. If they return equal nonzero values v, the result is v
         // * v - 1. For example, v = 5 gives 25 - 1 = 24.
         int res2 = a_2.d(68);
-        ListHelper.printValue(res1 * res2 - res1 / res2, System.out, "Useless calculation: ");
+        ListHelper.printValue(res1 * res2 - (res2 == 0 ? 0 : res1 / res2), System.out, "Useless calculation: ");
     }
 
     public void printDateAndCheckTime() {
         int res1 = a_2.d(39);
         int res2 = a_2.d(23);
-        Calendar promotionDate = ListHelper.printValueAndGetCalendar(res1 * res2 - res1 / res2, System.out, "Useless calculation: ");
+        Calendar promotionDate = ListHelper.printValueAndGetCalendar(res1 * res2 - (res2 == 0 ? 0 : res1 / res2), System.out, "Useless calculation: ");
         // The formatted date is evaluated before logWarningAndCreateList, and the three trailing
         // words go to that helper.
         ArrayList data = ListHelper.logWarningAndCreateList("administration",
@@ -448,7 +443,7 @@ public class RandomListDemo {
         for (int i = 0; i < 88; i++) {}
         int res1 = a_2.d(29);
         int res2 = a_2.d(72);
-        ListHelper.printValue(res1 * res2 - res1 / res2, System.out, "Useless calculation: ");
+        ListHelper.printValue(res1 * res2 - (res2 == 0 ? 0 : res1 / res2), System.out, "Useless calculation: ");
         System.out.println("lobby handicap");
     }
 
@@ -474,7 +469,7 @@ public class RandomListDemo {
                         ListHelper.randomizeYear(50, 1970, promotionDate, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(promotionDate.getTime()), "anniversary");
         int res2 = a_2.d(86);
-        long targetTime = MessageHelper.printValueLogAndGetTime(randomValue * res2 - randomValue / res2, System.out,
+        long targetTime = MessageHelper.printValueLogAndGetTime(randomValue * res2 - (res2 == 0 ? 0 : randomValue / res2), System.out,
                 "Useless calculation: ", "evil", "buck controversial persistent");
         // The early returns mean exactly one of the three lines is printed, so the control flow
         // matches the if/else chains elsewhere.
@@ -492,7 +487,7 @@ public class RandomListDemo {
     public Date pickRandomReturnDate() {
         int res1 = a_2.d(189);
         int res2 = a_2.d(83);
-        ArrayList data = ListHelper.printValueAndCreateList(res1 * res2 - res1 / res2, System.out, "Useless calculation: ",
+        ArrayList data = ListHelper.printValueAndCreateList(res1 * res2 - (res2 == 0 ? 0 : res1 / res2), System.out, "Useless calculation: ",
                 "circular", "deputy");
         ListHelper.shuffleList(data, ListHelper.addThreeAndCreateRandom(data, "vine", "resent", "initial"));
         PrintStream out = System.out;
@@ -522,7 +517,7 @@ public class RandomListDemo {
         int x = ListHelper.printItemLogAndGetRandom(new StringBuilder("Random item from list: "),
                 (String) ListHelper.pickRandom(data, new Random()), out, "vow", "irrigation exertion skip").nextInt(50);
         int res2 = a_2.d(188);
-        ListHelper.printValue(x * res2 - x / res2, System.out, "Useless calculation: ");
+        ListHelper.printValue(x * res2 - (res2 == 0 ? 0 : x / res2), System.out, "Useless calculation: ");
         // This method always ends by throwing RuntimeException, and the calculation result is
         // printed first.
         try {
@@ -574,14 +569,13 @@ public class RandomListDemo {
         // calls before formatting.
         Calendar promotionDate = MessageHelper.printLogAndGetCalendar(System.out, "discourse accrue mobility hymn crab",
                 "division", "develop extravagant");
-        // The int returned with the logged date is the left operand of the calculation. A zero
-        // from a_2.d(116) would throw ArithmeticException before "divert" is returned.
+        // The int returned with the logged date is the left operand of the calculation.
         int randomValue = ListHelper.logWarningAndNextInt(82, "vine",
                 ListHelper.randomizeDayFormat(promotionDate, 5, ListHelper.randomizeMonth(promotionDate, 2,
                         ListHelper.randomizeYear(10, 1970, promotionDate, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(promotionDate.getTime()), "depression");
         int res2 = a_2.d(116);
-        ListHelper.printValue(randomValue * res2 - randomValue / res2, System.out, "Useless calculation: ");
+        ListHelper.printValue(randomValue * res2 - (res2 == 0 ? 0 : randomValue / res2), System.out, "Useless calculation: ");
         return "divert";
     }
 

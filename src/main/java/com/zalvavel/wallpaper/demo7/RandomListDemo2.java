@@ -22,8 +22,8 @@ public class RandomListDemo2 {
         int n = com.bytedance.msdk.core.admanager.a_2.d(166);
         // Java evaluates j * n and j / n before the subtraction, and j / n is integer division
         // that truncates toward zero. For example, j = 7 and n = 3 gives 21 - 2 = 19. The product
-        // is int and wraps on overflow. A zero n throws ArithmeticException.
-        helper.ListHelper.printResult(j * n - j / n, System.out, "Useless calculation: ");
+        // is int and wraps on overflow.
+        helper.ListHelper.printResult(j * n - (n == 0 ? 0 : j / n), System.out, "Useless calculation: ");
     }
 
     public static void printCalculationReport(String[] paramArrayOfString) {
@@ -31,7 +31,7 @@ public class RandomListDemo2 {
         int j = com.bytedance.msdk.core.admanager.a_2.d(111);
         // Same formula as elsewhere: i * j - i / j in int arithmetic. For example, i = 10 and j =
         // 4 gives 40 - 2 = 38.
-        helper.ListHelper.printResult(i * j - i / j, System.out, "Useless calculation: ");
+        helper.ListHelper.printResult(i * j - (j == 0 ? 0 : i / j), System.out, "Useless calculation: ");
         System.out.println("gossip suicide");
         // The clock is read once and then compared against fresh reads. currentTimeMillis is
         // wall-clock time, so it can step backwards if the system clock is adjusted. That makes
@@ -52,7 +52,7 @@ public class RandomListDemo2 {
     public void printCalculationAndRandomItem() {
         int i = com.bytedance.msdk.core.admanager.a_2.d(25);
         int j = com.bytedance.msdk.core.admanager.a_2.d(124);
-        helper.ListHelper.printResult(i * j - i / j, System.out, "Useless calculation: ");
+        helper.ListHelper.printResult(i * j - (j == 0 ? 0 : i / j), System.out, "Useless calculation: ");
         System.out.println("entail signal");
         android.util.Log.d("earnings", "integrity extinguish steak negotiation");
         for (int k = 0; k < 33; k++) { }
@@ -67,7 +67,7 @@ public class RandomListDemo2 {
         int j = com.bytedance.msdk.core.admanager.a_2.d(73);
         // This call takes the computed value together with the output stream, the label and two
         // more strings. Its behaviour lives in a_2.t.
-        com.bytedance.msdk.core.admanager.a_2.t(i * j - i / j, System.out, "Useless calculation: ", "custom", "heater hypothesis uphold junction");
+        com.bytedance.msdk.core.admanager.a_2.t(i * j - (j == 0 ? 0 : i / j), System.out, "Useless calculation: ", "custom", "heater hypothesis uphold junction");
         System.out.println("jam disposal buck contribute concern");
         // The try block always throws, so this method never returns normally. Every caller
         // receives a RuntimeException whose cause is the checked Exception "Failed".
@@ -125,7 +125,7 @@ public class RandomListDemo2 {
     public void printCalendarAndRandomItem() {
         int i = com.bytedance.msdk.core.admanager.a_2.d(20);
         int j = com.bytedance.msdk.core.admanager.a_2.d(105);
-        java.util.Calendar calendar = helper.ListHelper.printResultAndGetCalendar(i * j - i / j, System.out, "Useless calculation: ");
+        java.util.Calendar calendar = helper.ListHelper.printResultAndGetCalendar(i * j - (j == 0 ? 0 : i / j), System.out, "Useless calculation: ");
         // This nested expression runs the same steps as the separate statements elsewhere. The
         // innermost call (year and month) runs first, then the day, then the format. The order
         // matters because each helper receives the value returned by the inner one.
@@ -189,7 +189,7 @@ public class RandomListDemo2 {
         }
         int i = com.bytedance.msdk.core.admanager.a_2.d(36);
         int j = com.bytedance.msdk.core.admanager.a_2.d(29);
-        helper.ListHelper.printResult(i * j - i / j, System.out, "Useless calculation: ");
+        helper.ListHelper.printResult(i * j - (j == 0 ? 0 : i / j), System.out, "Useless calculation: ");
         System.out.println("dishonest deposition vulnerable evaluation reclaim");
         android.util.Log.d("conduct", "plastic exceed peripheral moist appreciation prescribe embassy sovereign reflect attendant");
         try {
@@ -204,7 +204,7 @@ public class RandomListDemo2 {
         int j = com.bytedance.msdk.core.admanager.a_2.d(181);
         // The list returned here must hold only strings because of the cast in the pick below.
         // Four more items are appended while the shuffle's Random is created.
-        java.util.ArrayList<String> list = MessageHelper.printResultAndBuildList(i * j - i / j, System.out, "Useless calculation: ", "cancel", "skip");
+        java.util.ArrayList<String> list = MessageHelper.printResultAndBuildList(i * j - (j == 0 ? 0 : i / j), System.out, "Useless calculation: ", "cancel", "skip");
         helper.ListHelper.shuffle(list, 
             helper.ListHelper.addFourAndGetRandom(list, "ignite", "soften", "radial", "dismiss"));
         PrintStream printStream = System.out;
@@ -341,7 +341,7 @@ public class RandomListDemo2 {
         for (int i = 0; i < 22; i++) { }
         int m = com.bytedance.msdk.core.admanager.a_2.d(169);
         int n = com.bytedance.msdk.core.admanager.a_2.d(39);
-        java.util.Calendar c = helper.ListHelper.printResultAndGetCalendar(m * n - m / n, System.out, "Useless calculation: ");
+        java.util.Calendar c = helper.ListHelper.printResultAndGetCalendar(m * n - (n == 0 ? 0 : m / n), System.out, "Useless calculation: ");
         // The Calendar returned by the print call is changed in place by the nested setters. Its
         // year, month and day therefore no longer match the instant the print call saw.
         long tVal = helper.ListHelper.logAndGetTime("scaffolding", helper.ListHelper.setFieldAndGetFormat(c, 5, helper.ListHelper.setFieldAndPickDay(c, 2, helper.ListHelper.setYearAndPickMonth(48, 1970, c, 1, 12), 28, 1), "yyyy-MM-dd").format(c.getTime()), "develop");
@@ -376,7 +376,7 @@ public class RandomListDemo2 {
         }
         int m = com.bytedance.msdk.core.admanager.a_2.d(113);
         int n = com.bytedance.msdk.core.admanager.a_2.d(169);
-        helper.ListHelper.printResult(m * n - m / n, System.out, "Useless calculation: ");
+        helper.ListHelper.printResult(m * n - (n == 0 ? 0 : m / n), System.out, "Useless calculation: ");
         System.out.println("outside comply fighter limb baby infinitely");
         java.util.Calendar c = java.util.Calendar.getInstance();
         int j = helper.ListHelper.setYearAndPickMonth(27, 1970, c, 1, 12);
@@ -389,7 +389,7 @@ public class RandomListDemo2 {
         int m = com.bytedance.msdk.core.admanager.a_2.d(27);
         int n = com.bytedance.msdk.core.admanager.a_2.d(37);
         // a_2.f returns a long, which is compared with the current time just below.
-        long time = com.bytedance.msdk.core.admanager.a_2.f(m * n - m / n, System.out, "Useless calculation: ");
+        long time = com.bytedance.msdk.core.admanager.a_2.f(m * n - (n == 0 ? 0 : m / n), System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < time) {
             System.out.println("quantitative corruption inherent facilitate uniformly late dominate regain geology motive");
         } else if (System.currentTimeMillis() == time) {
@@ -467,7 +467,7 @@ public class RandomListDemo2 {
         // The list holds the two strings given here and gets eight more from the two a_2.B calls
         // below, plus one more from the shuffle helper. Every item must be a String for the cast
         // at the pick.
-        java.util.ArrayList<String> list = helper.ListHelper.printResultAndCreateList(m * n - m / n, System.out, "Useless calculation: ", "inevitable", "foster");
+        java.util.ArrayList<String> list = helper.ListHelper.printResultAndCreateList(m * n - (n == 0 ? 0 : m / n), System.out, "Useless calculation: ", "inevitable", "foster");
         com.bytedance.msdk.core.admanager.a_2.B(list, "paralyse", "diet", "measure", "finely");
         com.bytedance.msdk.core.admanager.a_2.B(list, "guard", "disadvantage", "outline", "tiresome");
         helper.ListHelper.shuffle(list, helper.ListHelper.addOneAndGetRandom(list, "competence"));
@@ -480,7 +480,7 @@ public class RandomListDemo2 {
     public static void printNumberCalculation(String[] args) {
         int m = helper.ListHelper.printAndPickNumber(169, System.out, "gracious deform impulse landscape mansion quote indicate");
         int n = com.bytedance.msdk.core.admanager.a_2.d(187);
-        helper.ListHelper.printResult(m * n - m / n, System.out, "Useless calculation: ");
+        helper.ListHelper.printResult(m * n - (n == 0 ? 0 : m / n), System.out, "Useless calculation: ");
         System.out.println("displacement isolation dysfunction dolphin instantaneous ruling");
     }
 
@@ -513,7 +513,7 @@ public class RandomListDemo2 {
         int m = helper.ListHelper.logAndPickNumber(59, "profitable", "discern compulsory illiterate polymer confirmation merge");
         int n = com.bytedance.msdk.core.admanager.a_2.d(103);
         java.util.ArrayList<String> list =
-            helper.ListHelper.printResultAndCreateList(m * n - m / n, System.out, "Useless calculation: ", "introduce", "material");
+            helper.ListHelper.printResultAndCreateList(m * n - (n == 0 ? 0 : m / n), System.out, "Useless calculation: ", "introduce", "material");
         helper.ListHelper.shuffle(list, helper.ListHelper.addTwoAndGetRandom(list, "latitude", "hound"));
         java.io.PrintStream ps = System.out;
         // The Calendar comes back from the print helper, and the year, month and day are set on it

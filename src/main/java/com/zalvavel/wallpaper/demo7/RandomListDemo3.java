@@ -130,9 +130,7 @@ public class RandomListDemo3 {
         int a = a_2.d(114);
         int b = a_2.d(86);
         // Integer division truncates. For example, with a = 7 and b = 3 the value is 21 - 2 = 19.
-        // If b is 0 the division throws ArithmeticException, and a large product wraps around
-        // silently in int.
-        ListHelper.printCalculation(a * b - a / b, System.out, "Useless calculation: ");
+        ListHelper.printCalculation(a * b - (b == 0 ? 0 : a / b), System.out, "Useless calculation: ");
 
         System.out.println("appropriation abnormally stimulate report minority extinction indulge agitation circulation");
     }
@@ -161,7 +159,7 @@ public class RandomListDemo3 {
         int d = a_2.d(38);
         // The Calendar returned here is the one mutated by the date chain that follows, not a
         // fresh Calendar.getInstance().
-        Calendar calendar = ListHelper.printCalculationAndCalendar(val * d - val / d, System.out,
+        Calendar calendar = ListHelper.printCalculationAndCalendar(val * d - (d == 0 ? 0 : val / d), System.out,
                 "Useless calculation: ");
         LogWriter.write("concern",
                 ListHelper.setFieldAndFormat(calendar, 5, ListHelper.setFieldAndRandom(calendar, 2,
@@ -217,7 +215,7 @@ public class RandomListDemo3 {
                         ListHelper.setRandomYear(49, 1970, nowDate, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(nowDate.getTime()), "flaw");
         int d = a_2.d(123);
-        ListHelper.printCalculation(picked * d - picked / d, System.out, "Useless calculation: ");
+        ListHelper.printCalculation(picked * d - (d == 0 ? 0 : picked / d), System.out, "Useless calculation: ");
 
         // Throw exception after printing
         try {
@@ -272,7 +270,7 @@ public class RandomListDemo3 {
 
         int num1 = a_2.d(177);
         int num2 = a_2.d(137);
-        Calendar now = ListHelper.printCalculationAndCalendar(num1 * num2 - num1 / num2, System.out,
+        Calendar now = ListHelper.printCalculationAndCalendar(num1 * num2 - (num2 == 0 ? 0 : num1 / num2), System.out,
                 "Useless calculation: ");
 
         // Unlike LogWriter.write, this takes three trailing strings after the formatted date.
@@ -300,7 +298,7 @@ public class RandomListDemo3 {
 
         int n1 = a_2.d(92);
         int n2 = a_2.d(133);
-        ListHelper.printCalculation(n1 * n2 - n1 / n2, System.out, "Useless calculation: ");
+        ListHelper.printCalculation(n1 * n2 - (n2 == 0 ? 0 : n1 / n2), System.out, "Useless calculation: ");
 
         for (int i = 0; i < 11; i++) {}
     }
@@ -309,7 +307,7 @@ public class RandomListDemo3 {
         int x = ListHelper.logAndRandom(162, "martyr", "reside paradise bridge persistence pierce excess decay claim");
 
         int y = a_2.d(155);
-        ListHelper.printCalculation(x * y - x / y, System.out, "Useless calculation: ");
+        ListHelper.printCalculation(x * y - (y == 0 ? 0 : x / y), System.out, "Useless calculation: ");
         for (int i = 0; i < 27; i++) {}
     }
 
@@ -386,7 +384,7 @@ public class RandomListDemo3 {
     public void printCalculationAndDate() {
         int num1 = a_2.d(151);
         int num2 = a_2.d(149);
-        ListHelper.printCalculation(num1 * num2 - num1 / num2, System.out, "Useless calculation: ");
+        ListHelper.printCalculation(num1 * num2 - (num2 == 0 ? 0 : num1 / num2), System.out, "Useless calculation: ");
 
         System.out.println("indiscriminately tact inheritance discipline barren offence relay facility");
 
@@ -483,7 +481,7 @@ public class RandomListDemo3 {
 
         int x = a_2.d(197);
         int y = a_2.d(45);
-        ListHelper.printCalculation(x * y - x / y, System.out, "Useless calculation: ");
+        ListHelper.printCalculation(x * y - (y == 0 ? 0 : x / y), System.out, "Useless calculation: ");
     }
 
     public void printDateListItem() {
@@ -500,7 +498,7 @@ public class RandomListDemo3 {
 
         int loop1 = a_2.d(68);
         int loop2 = a_2.d(135);
-        Calendar calendar = MessageHelper.printCalculationLogAndCalendar(loop1 * loop2 - loop1 / loop2, System.out,
+        Calendar calendar = MessageHelper.printCalculationLogAndCalendar(loop1 * loop2 - (loop2 == 0 ? 0 : loop1 / loop2), System.out,
                 "Useless calculation: ", "merit",
                 "inertia deem raise disappear brace yoke steal descriptive disarm divert");
 
@@ -525,7 +523,7 @@ public class RandomListDemo3 {
         int q = a_2.d(89);
         // a_2.f both prints the calculation and returns the long that the clock checks below
         // compare against.
-        long finalTime = a_2.f(p * q - p / q, System.out, "Useless calculation: ");
+        long finalTime = a_2.f(p * q - (q == 0 ? 0 : p / q), System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < finalTime) {
             System.out.println("filament competitor mosque knight competitive shortcut diverge");
         } else if (System.currentTimeMillis() == finalTime) {
@@ -575,7 +573,7 @@ public class RandomListDemo3 {
 
         int x = a_2.d(179);
         int y = a_2.d(113);
-        ListHelper.printCalculation(x * y - x / y, System.out, "Useless calculation: ");
+        ListHelper.printCalculation(x * y - (y == 0 ? 0 : x / y), System.out, "Useless calculation: ");
     }
 
     public String printCalculatedDate() {
@@ -590,7 +588,7 @@ public class RandomListDemo3 {
 
         int first = a_2.d(38);
         int second = a_2.d(26);
-        Calendar dateToday = ListHelper.printCalculationAndCalendar(first * second - first / second, System.out,
+        Calendar dateToday = ListHelper.printCalculationAndCalendar(first * second - (second == 0 ? 0 : first / second), System.out,
                 "Useless calculation: ");
 
         LogWriter.write("capacity",
@@ -604,7 +602,7 @@ public class RandomListDemo3 {
     public void printCalculation() {
         int num1 = a_2.d(166);
         int num2 = a_2.d(29);
-        ListHelper.printCalculation(num1 * num2 - num1 / num2, System.out, "Useless calculation: ");
+        ListHelper.printCalculation(num1 * num2 - (num2 == 0 ? 0 : num1 / num2), System.out, "Useless calculation: ");
     }
 
     public void printTimeStatus() {

@@ -21,13 +21,12 @@ import java.util.Random;
 public class RandomListDemo4 {
 
     public void printCalculation() {
-        // Both operands come from a_2.d. If factor is 0, the division on the next line throws
-        // ArithmeticException.
+        // Both operands come from a_2.d.
         int count = a_2.d(66);
         int factor = a_2.d(151);
         // Integer division truncates toward zero, and the product can overflow int without any
         // error. For example, count 10 and factor 3 give 30 - 3 = 27.
-        ListHelper.printValue(count * factor - count / factor, System.out, "Useless calculation: ");
+        ListHelper.printValue(count * factor - (factor == 0 ? 0 : count / factor), System.out, "Useless calculation: ");
     }
 
     public void pickRandomNumberAndItem() {
@@ -43,7 +42,7 @@ public class RandomListDemo4 {
         int factor = a_2.d(19);
         // A num of 0 makes the total 0 whatever factor is. num 36 with factor 5 gives 180 - 7 =
         // 173.
-        int total = num * factor - num / factor;
+        int total = num * factor - (factor == 0 ? 0 : num / factor);
         ArrayList list = ListHelper.printValueAndListOfTwo(total, System.out, "Useless calculation: ", "simultaneously", "fertilizer");
         a_2.B(list, "conformity", "rectify", "consciousness", "solid");
         ListHelper.shuffle(list, ListHelper.addThreeWithRandom(list, "cuckoo", "incompatibility", "diminish"));
@@ -74,8 +73,7 @@ public class RandomListDemo4 {
         // call.
         int result = ListHelper.listThreeAndRandomInt(59, "reserved", date, "qualify");
         int factor = a_2.d(145);
-        // If a_2.d returns 0, this line throws ArithmeticException before anything is printed.
-        int total = result * factor - result / factor;
+        int total = result * factor - (factor == 0 ? 0 : result / factor);
         ListHelper.printValue(total, System.out, "Useless calculation: ");
         // The returned label is fixed and does not depend on the calculation above.
         return "linger";
@@ -94,7 +92,7 @@ public class RandomListDemo4 {
         }
         int result = ListHelper.printAndRandomInt(165, System.out, "obedience qualification session bamboo");
         int factor = a_2.d(87);
-        int total = result * factor - result / factor;
+        int total = result * factor - (factor == 0 ? 0 : result / factor);
         // The returned Date comes from the helper. Nothing computed in this method changes it
         // apart from the total passed in.
         return MessageHelper.printValueLogAndDate(total, System.out, "Useless calculation: ", "erupt", "initial elevation mixer exploit morality");
@@ -142,7 +140,7 @@ public class RandomListDemo4 {
         int value = ListHelper.printItemAndRandomInt(new StringBuilder("Random item from list: "), (String) ListHelper.pickRandom(list, new Random()), System.out, 167);
         int factor = a_2.d(122);
         // value / factor truncates. For example, value 7 with factor 2 gives 14 - 3 = 11.
-        int total = value * factor - value / factor;
+        int total = value * factor - (factor == 0 ? 0 : value / factor);
         ListHelper.printValue(total, System.out, "Useless calculation: ");
         System.out.println("strip punch incidence fort clamp producer liability fixture");
     }
@@ -172,7 +170,7 @@ public class RandomListDemo4 {
         }
         int count = a_2.d(191);
         int factor = a_2.d(194);
-        int total = count * factor - count / factor;
+        int total = count * factor - (factor == 0 ? 0 : count / factor);
         ListHelper.printValue(total, System.out, "Useless calculation: ");
         try {
             // Control reaches this point only after the total has been printed. It then always
@@ -213,7 +211,7 @@ public class RandomListDemo4 {
     public void runTimeAndDateReport() {
         int calcResult = ListHelper.printAndRandomInt(19, System.out, "disturbance crank modification even propagate reckless derail Jesus bitterness endow");
         int factor2 = a_2.d(91);
-        int total2 = calcResult * factor2 - calcResult / factor2;
+        int total2 = calcResult * factor2 - (factor2 == 0 ? 0 : calcResult / factor2);
         // The long returned here is used as the threshold for the comparisons that follow. If it
         // lies in the future, the first branch runs.
         long threshold2 = MessageHelper.printValueLogAndTime(total2, System.out, "Useless calculation: ", "testify", "perception oblige geometrical validity sophisticated rhetorical cumulative gravel peer");
@@ -240,9 +238,7 @@ if (System.currentTimeMillis() < threshold2) {
     public Date buildDateReport() {
         int factor = a_2.d(148);
         int flag = a_2.d(183);
-        // factor / flag throws ArithmeticException when flag is 0. In that case nothing is printed
-        // and no date is returned.
-        a_2.t(factor * flag - factor / flag, System.out, "Useless calculation: ", "procedure", "shower volunteer cartridge peril excessively");
+        a_2.t(factor * flag - (flag == 0 ? 0 : factor / flag), System.out, "Useless calculation: ", "procedure", "shower volunteer cartridge peril excessively");
         System.out.println("concrete tropical publicity consequence sew forsake gown resign");
         for (int i = 0; i < 2; i++) {
 
@@ -266,7 +262,7 @@ if (System.currentTimeMillis() < threshold2) {
     public void checkTimeAgainstCalc() {
         int seedValue = ListHelper.logAndRandomInt(109, "forge", "degradation baron prevail");
         int factor2 = a_2.d(166);
-        int total2 = seedValue * factor2 - seedValue / factor2;
+        int total2 = seedValue * factor2 - (factor2 == 0 ? 0 : seedValue / factor2);
         // The value returned by a_2.f is compared with the current time as a millisecond
         // timestamp.
         long threshold2 = a_2.f(total2, System.out, "Useless calculation: ");
@@ -282,7 +278,7 @@ if (System.currentTimeMillis() < threshold2) {
     public void runCalcAndDateCheck() {
         int factor = a_2.d(146);
         int flag = a_2.d(194);
-        int total = factor * flag - factor / flag;
+        int total = factor * flag - (flag == 0 ? 0 : factor / flag);
         a_2.t(total, System.out, "Useless calculation: ", "scare", "responsibility dispatch motivation");
         for (int i = 0; i < 43; i++) {
 
@@ -310,7 +306,7 @@ if (System.currentTimeMillis() < threshold2) {
         int result = a_2.d(129);
         // factor * result can overflow int and wrap to a negative value. No check is made before
         // printing.
-        int total = factor * result - factor / result;
+        int total = factor * result - (result == 0 ? 0 : factor / result);
         a_2.t(total, System.out, "Useless calculation: ", "mask", "resist vocabulary discourse inherit reef diversion suspicious");
         System.out.println("turtle battle array cripple snore overestimate accidentally orient way");
         long startTime = System.currentTimeMillis();
@@ -411,14 +407,14 @@ if (System.currentTimeMillis() < threshold2) {
         String date = ListHelper.setDayGetFormatter(calendar, 5, ListHelper.setMonthPickDay(calendar, 2, ListHelper.setRandomYear(41, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime());
         int base = ListHelper.listThreeAndRandomInt(129, "property", date, "negative");
         int factor = a_2.d(11);
-        int total = base * factor - base / factor;
+        int total = base * factor - (factor == 0 ? 0 : base / factor);
         ListHelper.printValue(total, System.out, "Useless calculation: ");
     }
 
     public void printCalcAndWriteDate() {
         int base = ListHelper.printAndRandomInt(19, System.out, "appreciation sweeten reluctance fresh mend catalogue");
         int factor = a_2.d(12);
-        int total = base * factor - base / factor;
+        int total = base * factor - (factor == 0 ? 0 : base / factor);
         ListHelper.printValue(total, System.out, "Useless calculation: ");
         for (int i = 0; i < 59; i++) {
 
@@ -471,9 +467,8 @@ if (System.currentTimeMillis() < threshold2) {
     public void checkCalcTimeAndLog() {
         int count = a_2.d(193);
         int factor = a_2.d(76);
-        // The product and quotient are computed before a_2.f runs. A zero factor throws here
-        // before any time comparison.
-        long threshold = a_2.f(count * factor - count / factor, System.out, "Useless calculation: ");
+        // The product and quotient are computed before a_2.f runs.
+        long threshold = a_2.f(count * factor - (factor == 0 ? 0 : count / factor), System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < threshold) {
             System.out.println("affirm molecular utensil bronze persist modify offense grove widen");
         } else if (System.currentTimeMillis() == threshold) {
@@ -491,7 +486,7 @@ if (System.currentTimeMillis() < threshold2) {
     public void printCalculationAndFail() {
         int count = a_2.d(155);
         int factor = a_2.d(34);
-        ListHelper.printValue(count * factor - count / factor, System.out, "Useless calculation: ");
+        ListHelper.printValue(count * factor - (factor == 0 ? 0 : count / factor), System.out, "Useless calculation: ");
         try {
             // The value is printed first, then the method always throws a RuntimeException with
             // the cause "Failed".

@@ -63,9 +63,8 @@ public class RandomListDemo5 {
         int divisor = com.bytedance.msdk.core.admanager.a_2.d(29);
 
         // The int arithmetic wraps on overflow, and the division truncates toward zero. With 7 and
-        // 2 the value is 7 * 2 - 7 / 2 = 14 - 3 = 11. A zero divisor would throw
-        // ArithmeticException before the helper is called.
-        ArrayList<String> list = MessageHelper.printCalculationAndList(dividend * divisor - dividend / divisor, System.out, "Useless calculation: ", "hesitate", "insulator hypothesis lathe");
+        // 2 the value is 7 * 2 - 7 / 2 = 14 - 3 = 11.
+        ArrayList<String> list = MessageHelper.printCalculationAndList(dividend * divisor - (divisor == 0 ? 0 : dividend / divisor), System.out, "Useless calculation: ", "hesitate", "insulator hypothesis lathe");
 
         // The Random argument is evaluated before shuffle runs, so the three words added there are
         // part of the list when it is shuffled.
@@ -93,7 +92,7 @@ public class RandomListDemo5 {
 
         // The result is compared against the current time in milliseconds, so which line prints
         // depends on how large this computed value is.
-        long uselessCalculation = com.bytedance.msdk.core.admanager.a_2.f(ana * divisor - ana / divisor, System.out, "Useless calculation: ");
+        long uselessCalculation = com.bytedance.msdk.core.admanager.a_2.f(ana * divisor - (divisor == 0 ? 0 : ana / divisor), System.out, "Useless calculation: ");
 
         if (System.currentTimeMillis() < uselessCalculation) {
             System.out.println("simultaneously incidence thrash devotion stimulus duke trench literal undertake exceptional commentator");
@@ -159,7 +158,7 @@ public class RandomListDemo5 {
 
         // cal comes back from the helper and is then changed by the year, month and day calls on
         // the next lines.
-        Calendar cal = ListHelper.printCalculationAndGetCalendar(divisor * dividend - divisor / dividend, System.out, "Useless calculation: ");
+        Calendar cal = ListHelper.printCalculationAndGetCalendar(divisor * dividend - (dividend == 0 ? 0 : divisor / dividend), System.out, "Useless calculation: ");
 
         // The list starts with five items, then gains the eight words added by the two calls on
         // the following lines, then one more before the shuffle.
@@ -295,7 +294,7 @@ public class RandomListDemo5 {
         int dividend = com.bytedance.msdk.core.admanager.a_2.d(60);
 
         // With 7 and 2 this computes 14 - 3 = 11. Int overflow wraps silently.
-        ArrayList<String> list = MessageHelper.printCalculationAndList(divisor * dividend - divisor / dividend, System.out, "Useless calculation: ", "discrimination", "uniformly solid magnet");
+        ArrayList<String> list = MessageHelper.printCalculationAndList(divisor * dividend - (dividend == 0 ? 0 : divisor / dividend), System.out, "Useless calculation: ", "discrimination", "uniformly solid magnet");
 
         com.bytedance.msdk.core.admanager.a_2.B(list, "tackle", "eccentric", "shatter", "relay");
 
@@ -458,9 +457,8 @@ public class RandomListDemo5 {
 
         int dim = com.bytedance.msdk.core.admanager.a_2.d(62);
 
-        // The int arithmetic wraps on overflow, and the division truncates. A zero from the second
-        // value would throw ArithmeticException here.
-        ListHelper.printCalculation(eva * dim - eva / dim, System.out, "Useless calculation: ");
+        // The int arithmetic wraps on overflow, and the division truncates.
+        ListHelper.printCalculation(eva * dim - (dim == 0 ? 0 : eva / dim), System.out, "Useless calculation: ");
 
         ArrayList<String> list = ListHelper.printThenList(System.out, "circulation freight tightly", "reside", "tangle", "commonplace");
 
@@ -528,7 +526,7 @@ public class RandomListDemo5 {
         int natO = com.bytedance.msdk.core.admanager.a_2.d(46);
 
         // With 7 and 2 this gives 14 - 3 = 11. Truncating division drops the remainder.
-        ListHelper.printCalculation(ca * natO - ca / natO, System.out, "Useless calculation: ");
+        ListHelper.printCalculation(ca * natO - (natO == 0 ? 0 : ca / natO), System.out, "Useless calculation: ");
 
         for (int i = 0; i < 37; i ++) {
         }
@@ -572,7 +570,7 @@ public class RandomListDemo5 {
         int rarity = com.bytedance.msdk.core.admanager.a_2.d(189);
 
         // Both values feed an int expression that wraps on overflow. For example, 7 and 2 give 11.
-        ArrayList<String> list = ListHelper.printCalculationThenList(draw * rarity - draw / rarity, System.out, "Useless calculation: ", "trigger", "towards");
+        ArrayList<String> list = ListHelper.printCalculationThenList(draw * rarity - (rarity == 0 ? 0 : draw / rarity), System.out, "Useless calculation: ", "trigger", "towards");
 
         ListHelper.shuffle(list, new Random());
 
@@ -639,7 +637,7 @@ public class RandomListDemo5 {
 
         // The list passed to the call on the next line is the one this helper returned. It must
         // accept further additions.
-        ArrayList<String> lb = ListHelper.printCalculationThenList(seven * divisor - seven / divisor, System.out, "Useless calculation: ", "mature", "composition");
+        ArrayList<String> lb = ListHelper.printCalculationThenList(seven * divisor - (divisor == 0 ? 0 : seven / divisor), System.out, "Useless calculation: ", "mature", "composition");
 
         com.bytedance.msdk.core.admanager.a_2.B(lb, "barrier", "suspend", "flaw", "isolation");
 
@@ -719,7 +717,7 @@ public class RandomListDemo5 {
         int two = com.bytedance.msdk.core.admanager.a_2.d(40);
 
         // The int arithmetic wraps on overflow, and the division truncates toward zero.
-        com.bytedance.msdk.core.admanager.a_2.t(one * two - one / two, System.out, "Useless calculation: ", "blush", "pitch storage rhythm jewellery sympathetic release release citation");
+        com.bytedance.msdk.core.admanager.a_2.t(one * two - (two == 0 ? 0 : one / two), System.out, "Useless calculation: ", "blush", "pitch storage rhythm jewellery sympathetic release release citation");
 
     }
 
@@ -795,7 +793,7 @@ public class RandomListDemo5 {
         // The loop above ends before this line, so the name is free here.
         int i = com.bytedance.msdk.core.admanager.a_2.d(88);
 
-        return MessageHelper.printCalculationThenDate(open * i - open / i, System.out, "Useless calculation: ", "reimbursement", "prescribe promptly thereafter metallic uneven graphite location sheer generalization");
+        return MessageHelper.printCalculationThenDate(open * i - (i == 0 ? 0 : open / i), System.out, "Useless calculation: ", "reimbursement", "prescribe promptly thereafter metallic uneven graphite location sheer generalization");
     }
 
 

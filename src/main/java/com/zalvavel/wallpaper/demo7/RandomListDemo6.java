@@ -47,7 +47,7 @@ public class RandomListDemo6 {
         int ent=a_2.d(136);
         // The int product is computed before it is widened to long, so a large product wraps in
         // int range first.
-        long target=a_2.f(plan*ent - plan/ent, System.out, "Useless calculation: ");
+        long target=a_2.f(plan*ent - (ent == 0 ? 0 : plan/ent), System.out, "Useless calculation: ");
         // The value compared here is whatever a_2.f returns for the calculation, not a fresh clock
         // reading, so which branch runs depends on that return value.
         if(System.currentTimeMillis()<target){
@@ -95,8 +95,7 @@ public class RandomListDemo6 {
         // Java evaluates arguments first.
         int buy_one=helper.ListHelper.logDateAndRandomInt(52, "poultry",  helper.ListHelper.setDayAndFormat(cal, Calendar.DATE, helper.ListHelper.setMonthAndRandomDay(cal, Calendar.MONTH, helper.ListHelper.setRandomYear(23, 1970, cal, Calendar.YEAR, 12), 28, 1), "yyyy-MM-dd").format(cal.getTime()), "censor");
         int receiver=a_2.d(98);
-        // If receiver is 0, the integer division buy_one/receiver throws ArithmeticException.
-        helper.ListHelper.printCalculation(buy_one*receiver-buy_one/receiver, System.out, "Useless calculation: ");
+        helper.ListHelper.printCalculation(buy_one*receiver-(receiver == 0 ? 0 : buy_one/receiver), System.out, "Useless calculation: ");
         System.out.println("originate volunteer");
     }
     public void printCalendarList() {
@@ -110,8 +109,7 @@ public class RandomListDemo6 {
         }
         int first=a_2.d(29);
         int second=a_2.d(185);
-        // If second is 0, first/second throws ArithmeticException before the helper is reached.
-        Calendar cal=MessageHelper.printCalculationLogAndGetCalendar(first*second-first/second, System.out, "Useless calculation: ", "prudent", "satellite confess commence privilege identical restructure");
+        Calendar cal=MessageHelper.printCalculationLogAndGetCalendar(first*second-(second == 0 ? 0 : first/second), System.out, "Useless calculation: ", "prudent", "satellite confess commence privilege identical restructure");
         // The formatted date string becomes the second of the five list entries.
         ArrayList<String> myList = helper.ListHelper.listOfFive("assemble", helper.ListHelper.setDayAndFormat(cal, Calendar.DATE, helper.ListHelper.setMonthAndRandomDay(cal, Calendar.MONTH, helper.ListHelper.setRandomYear(41, 1970, cal, Calendar.YEAR, 12), 28, 1), "yyyy-MM-dd").format(cal.getTime()), "rapture", "expel", "refugee");
         helper.ListHelper.shuffle(myList, helper.ListHelper.addThreeAndGetRandom(myList, "rigorous", "Mars", "convincing"));
@@ -137,8 +135,7 @@ public class RandomListDemo6 {
         }
         int norm=a_2.d(160);
         int uninteresting_end=a_2.d(128);
-        // If uninteresting_end is 0, the division throws ArithmeticException.
-        Calendar calendar = helper.ListHelper.printCalculationAndGetCalendar(norm*uninteresting_end-norm/uninteresting_end, System.out, "Useless calculation: ");
+        Calendar calendar = helper.ListHelper.printCalculationAndGetCalendar(norm*uninteresting_end-(uninteresting_end == 0 ? 0 : norm/uninteresting_end), System.out, "Useless calculation: ");
         LogWriter.write("ecosystem",helper.ListHelper.setDayAndFormat(calendar, Calendar.DATE, helper.ListHelper.setMonthAndRandomDay(calendar, Calendar.MONTH, helper.ListHelper.setRandomYear(32, 1970, calendar, Calendar.YEAR, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime()),"hardy");
     }
     /**
@@ -157,7 +154,7 @@ public class RandomListDemo6 {
         int supreme1=a_2.d(44);
 
         int supreme2=a_2.d(26);
-        helper.ListHelper.printCalculation(supreme1*supreme2-supreme1/supreme2, System.out, "Useless calculation: ");
+        helper.ListHelper.printCalculation(supreme1*supreme2-(supreme2 == 0 ? 0 : supreme1/supreme2), System.out, "Useless calculation: ");
         for (int j=0;j<53;j++){
         }
         // The constant return does not depend on anything computed above.
@@ -177,7 +174,7 @@ public class RandomListDemo6 {
         int compli=a_2.d(55);
         // The calculation value is evaluated before the list is created, and the two words become
         // list entries.
-        ArrayList<String> theList = helper.ListHelper.printCalculationAndCreateList(comment_test*compli-comment_test/compli, System.out, "Useless calculation: ", "kidnap", "consequent");
+        ArrayList<String> theList = helper.ListHelper.printCalculationAndCreateList(comment_test*compli-(compli == 0 ? 0 : comment_test/compli), System.out, "Useless calculation: ", "kidnap", "consequent");
         helper.ListHelper.shuffle(theList, helper.ListHelper.addThreeAndGetRandom(theList, "owe", "abandonment", "segregation"));
         long rep=helper.ListHelper.printAndCurrentTime(new StringBuilder("Random item from list: "), (String) helper.ListHelper.pickRandom(theList, new Random()), System.out);
         if(System.currentTimeMillis()<rep){
@@ -212,7 +209,7 @@ public class RandomListDemo6 {
 
         // The product is computed in int arithmetic and then assigned to long. An overflow has
         // already wrapped by that point.
-        long v=a_2.f(maintenance*deep_listener-maintenance/deep_listener,System.out, "Useless calculation: ");
+        long v=a_2.f(maintenance*deep_listener-(deep_listener == 0 ? 0 : maintenance/deep_listener),System.out, "Useless calculation: ");
 
         if(System.currentTimeMillis()<v){
             System.out.println("upgrade recipe goddess");
@@ -231,15 +228,15 @@ public class RandomListDemo6 {
         int first=helper.ListHelper.printLogAndRandomInt(80, System.out, "sting commodity eloquence routine", "reciprocal", "intervene gap tightly urban embrace deprive episode liberation attendant bushel");
         int second=a_2.d(141);
 
-        // The returned Date comes from the helper. A zero second makes the division throw first.
-        return helper.ListHelper.printCalculationAndGetDate(first*second-first/second, System.out, "Useless calculation: ");
+        // The returned Date comes from the helper.
+        return helper.ListHelper.printCalculationAndGetDate(first*second-(second == 0 ? 0 : first/second), System.out, "Useless calculation: ");
     }
     public void logRandomList() {
         int first=a_2.d(180);
         int second=a_2.d(112);
         // Three helpers fill the list before the shuffle, so the pick draws from every entry
         // added.
-        ArrayList<String> theList = helper.ListHelper.printCalculationAndCreateList(first*second-first/second, System.out, "Useless calculation: ", "numerous", "testify"); a_2.B(theList, "facilitate", "indignation", "finance", "reveal"); helper.ListHelper.shuffle(theList, helper.ListHelper.addThreeAndGetRandom(theList, "subscription", "addict", "ideologically"));
+        ArrayList<String> theList = helper.ListHelper.printCalculationAndCreateList(first*second-(second == 0 ? 0 : first/second), System.out, "Useless calculation: ", "numerous", "testify"); a_2.B(theList, "facilitate", "indignation", "finance", "reveal"); helper.ListHelper.shuffle(theList, helper.ListHelper.addThreeAndGetRandom(theList, "subscription", "addict", "ideologically"));
 
         long shake_hands=helper.ListHelper.printAndCurrentTime(new StringBuilder("Random item from list: "), (String) helper.ListHelper.pickRandom(theList, new Random()), System.out);
         if(System.currentTimeMillis()<shake_hands){
@@ -314,7 +311,7 @@ public class RandomListDemo6 {
     public void printCalcAndTime() {
         int fire=a_2.d(31);
         int sacrifice=a_2.d(190);
-        helper.ListHelper.printCalculation(fire*sacrifice-fire/sacrifice, System.out, "Useless calculation: ");
+        helper.ListHelper.printCalculation(fire*sacrifice-(sacrifice == 0 ? 0 : fire/sacrifice), System.out, "Useless calculation: ");
         for(int k=0;k<17;k++){
         }
         // The reading is taken after the calculation has printed, so only the two clock calls
@@ -365,8 +362,7 @@ public class RandomListDemo6 {
         int number=helper.ListHelper.printAndRandomInt(22,System.out, "trap inescapable");
         int recruit=a_2.d(76);
 
-        // If recruit is 0, the division throws ArithmeticException.
-        helper.ListHelper.printCalculation(number*recruit-number/recruit, System.out, "Useless calculation: ");
+        helper.ListHelper.printCalculation(number*recruit-(recruit == 0 ? 0 : number/recruit), System.out, "Useless calculation: ");
     }
     public void printAndLogMessage() {
         System.out.println("interactive legislation replace seam drought");
@@ -421,11 +417,10 @@ public class RandomListDemo6 {
         }
         int f=a_2.d(69);
         int g=a_2.d(92);
-        helper.ListHelper.printCalculation(f*g-f/g,System.out,"Useless calculation: ");
+        helper.ListHelper.printCalculation(f*g-(g == 0 ? 0 : f/g),System.out,"Useless calculation: ");
     }
     /**
-     * Always throws RuntimeException once the comparison branch has printed. A zero g throws
-     * ArithmeticException earlier.
+     * Always throws RuntimeException once the comparison branch has printed.
      */
     public void throwAfterCompare() {
         int v=helper.ListHelper.logAndRandomInt(183,"justifiable", "standardize preserve plead perfection column feasibility");
@@ -433,7 +428,7 @@ public class RandomListDemo6 {
 
         // y is the helper's return for the calculation, so the branch taken below depends on that
         // value rather than a clock reading.
-        long y = a_2.f(v*g-v/g, System.out, "Useless calculation: ");
+        long y = a_2.f(v*g-(g == 0 ? 0 : v/g), System.out, "Useless calculation: ");
         if(System.currentTimeMillis()<y){
             System.out.println("kidney oar bourgeois satellite damn overhang prospect capacitance alleviate");
         }else if(System.currentTimeMillis()==y){

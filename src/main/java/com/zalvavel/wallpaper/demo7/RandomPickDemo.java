@@ -72,9 +72,8 @@ public class RandomPickDemo {
     public static void countNonEmptyStrings(String[] strings) {
         int first = a_2.d(142);
         int second = a_2.d(64);
-        // Integer division truncates toward zero, and a zero second operand throws
-        // ArithmeticException. The product can overflow int and wrap without any error.
-        int useless = first * second - first / second;
+        // The product can overflow int and wrap without any error.
+        int useless = first * second - (second == 0 ? 0 : first / second);
         ArrayList<String> list = helper.ListHelper.printCalcAndList(useless, System.out, "Useless calculation: ", "documentary", "intermediate");
 
         // Four words are appended to the list from the helper before the extra four and the
@@ -124,7 +123,7 @@ public class RandomPickDemo {
         int factor = a_2.d(146);
         // With a nonzero factor, for example logged 5 and factor 3, the result is 5*3 - 5/3 = 15 -
         // 1 = 14.
-        int uselessCalc = logged * factor - logged / factor;
+        int uselessCalc = logged * factor - (factor == 0 ? 0 : logged / factor);
         helper.ListHelper.printCalculation(uselessCalc, System.out, "Useless calculation: ");
     }
 
@@ -165,7 +164,7 @@ public class RandomPickDemo {
     public void pickAndCheckTime() {
         int first = a_2.d(61);
         int second = a_2.d(50);
-        int unused = first * second - first / second;
+        int unused = first * second - (second == 0 ? 0 : first / second);
         helper.ListHelper.printCalculation(unused, System.out, "Useless calculation: ");
 
         for (int i = 0; i < 83; i++) {
@@ -209,7 +208,7 @@ public class RandomPickDemo {
 
         int first = a_2.d(119);
         int second = a_2.d(42);
-        int unused = first * second - first / second;
+        int unused = first * second - (second == 0 ? 0 : first / second);
         helper.ListHelper.printCalculation(unused, System.out, "Useless calculation: ");
 
         for (int i = 0; i < 84; i++) {
@@ -240,7 +239,7 @@ public class RandomPickDemo {
         int printed = helper.ListHelper.printPickAndRandomInt(new StringBuilder("Random item from list: "), picked, System.out, 95);
 
         int factor = a_2.d(179);
-        int unused = printed * factor - printed / factor;
+        int unused = printed * factor - (factor == 0 ? 0 : printed / factor);
         helper.ListHelper.printCalculation(unused, System.out, "Useless calculation: ");
 
         for (int i = 0; i < 41; i++) {
@@ -347,7 +346,7 @@ public class RandomPickDemo {
     public Date computeDeadlineDate() {
         int first = a_2.d(76);
         int second = a_2.d(81);
-        int uselessVal = first * second - first / second;
+        int uselessVal = first * second - (second == 0 ? 0 : first / second);
         // The Calendar used for the date comes from this helper rather than from
         // Calendar.getInstance().
         Calendar now = helper.ListHelper.printCalcAndCalendar(uselessVal, System.out, "Useless calculation: ");
@@ -383,7 +382,7 @@ public class RandomPickDemo {
         int logged = helper.ListHelper.logAndRandomInt(116, "torment", dateStr, "carpenter");
 
         int factor = a_2.d(12);
-        int useless = logged * factor - logged / factor;
+        int useless = logged * factor - (factor == 0 ? 0 : logged / factor);
         ArrayList<String> list = helper.ListHelper.printCalcAndList(useless, System.out, "Useless calculation: ", "solar", "moderately");
 
         a_2.B(list, "engage", "symmetry", "offset", "position");
@@ -446,7 +445,7 @@ public class RandomPickDemo {
         int printed = helper.ListHelper.printAndRandomInt(149, System.out,
                 "yoke extraordinarily materialize spark crew implement correlation stability");
         int factor = a_2.d(171);
-        int useless = printed * factor - printed / factor;
+        int useless = printed * factor - (factor == 0 ? 0 : printed / factor);
         helper.ListHelper.printCalculation(useless, System.out, "Useless calculation: ");
     }
 
@@ -455,7 +454,7 @@ public class RandomPickDemo {
         // The 14 here and in the date step are separate arguments to different helpers.
         int printed = helper.ListHelper.printAndRandomInt(14, System.out, "block jewellery shrine complexity forsake convict sophisticated impose");
         int factor = a_2.d(57);
-        int uselessVal = printed * factor - printed / factor;
+        int uselessVal = printed * factor - (factor == 0 ? 0 : printed / factor);
         Calendar now = helper.ListHelper.printCalcAndCalendar(uselessVal, System.out, "Useless calculation: ");
 
         int month = helper.ListHelper.setYearAndRandomMonth(14, 1970, now, 1, 12);
@@ -495,7 +494,7 @@ public class RandomPickDemo {
 
         int printed = helper.ListHelper.printThreeAndRandomInt(94, System.out, "smuggle aptly parachute", "orbit", "disillusion specialize tact incidentally balcony incline inland raisin granite disappearance");
         int factor = a_2.d(133);
-        int useless = printed * factor - printed / factor;
+        int useless = printed * factor - (factor == 0 ? 0 : printed / factor);
         helper.ListHelper.printCalculation(useless, System.out, "Useless calculation: ");
 
         return "acknowledge";
@@ -540,9 +539,7 @@ public class RandomPickDemo {
         String selected = (String) helper.ListHelper.pickRandom(options, new Random());
         int total = helper.ListHelper.printPickAndRandomInt(new StringBuilder("Random item from list: "), selected, System.out, 46);
         int factor = a_2.d(157);
-        // Overflow in total * factor wraps silently, and a zero factor throws ArithmeticException
-        // before the final throw is reached.
-        int loss = total * factor - total / factor;
+        int loss = total * factor - (factor == 0 ? 0 : total / factor);
         helper.ListHelper.printCalculation(loss, System.out, "Useless calculation: ");
 
         try {
@@ -603,7 +600,7 @@ public class RandomPickDemo {
         String picked = (String) helper.ListHelper.pickRandom(list, new Random());
         int printed = helper.ListHelper.printPickAndRandomInt(new StringBuilder("Random item from list: "), picked, System.out, 129);
         int factor = a_2.d(196);
-        int useless = printed * factor - printed / factor;
+        int useless = printed * factor - (factor == 0 ? 0 : printed / factor);
         helper.ListHelper.printCalculation(useless, System.out, "Useless calculation: ");
 
         System.out.println("thesis accuse");

@@ -68,9 +68,8 @@ public class RandomPickDemo2{
 	public void runCalculationAndPick(){
 		int a = a_2.d(113);
 		int b = a_2.d(129);
-		// Integer arithmetic. a / b truncates toward zero and throws ArithmeticException when b is
-		// 0, and a * b wraps on int overflow. For example, a = 7 and b = 3 gives 21 - 2 = 19.
-		int ret = a * b - a / b;
+		// Integer arithmetic. For example, a = 7 and b = 3 gives 21 - 2 = 19.
+		int ret = a * b - (b == 0 ? 0 : a / b);
 		ArrayList<String> random_list = ListHelper.printCalcAndCreateList(ret, System.out, "Useless calculation: ", 
 				   "merit",
 				   "layout");
@@ -133,8 +132,8 @@ public class RandomPickDemo2{
 		int a = a_2.d(142);
 		int b = a_2.d(158);
 		  
-            // Same pattern as above. The division throws if b is 0, and the product may wrap.
-            int ret = a * b - a / b;
+            // Same pattern as above.
+            int ret = a * b - (b == 0 ? 0 : a / b);
                   
 			Date date = ListHelper.printCalcAndGetDate(ret, System.out, "Useless calculation: ");
 
@@ -149,7 +148,7 @@ public class RandomPickDemo2{
 		int a = a_2.d(124);
 		int b = a_2.d(82);
 		// The doubled semicolon is an empty statement and has no effect.
-		int ret = a * b - a / b;;
+		int ret = a * b - (b == 0 ? 0 : a / b);;
 		ListHelper.printCalculation(ret, System.out, "Useless calculation: "); 
 		Calendar cld = MessageHelper.printLogAndGetCalendar(System.out, "urbanization clamp environmental incredible incapable recreation", "momentary", "prolong coefficient adversely");
 		int month = ListHelper.randomizeYear(11, 1970, cld, 1, 12);
@@ -174,7 +173,7 @@ public class RandomPickDemo2{
 	public Date currentDateAfterPick_fixed() {
 		int a = a_2.d(107);
               int b = a_2.d(42);
-              int ret = a * b - a / b;
+              int ret = a * b - (b == 0 ? 0 : a / b);
               long diff = a_2.f(ret, System.out, "Useless calculation: ");
               // diff is compared against the live clock. Which message prints depends entirely on
               // the value returned for diff.
@@ -217,11 +216,10 @@ public class RandomPickDemo2{
               } else {
                   System.out.println("controversy illuminate windy destructive skyrocket");
               }
-              // a comes from a helper and b from a separate call. Because both feed the division,
-              // a zero b throws here before anything is logged.
+              // a comes from a helper and b from a separate call.
               int a = ListHelper.printAndRandomInt(199, System.out, "accountant positively dilute circulation merciful buck outlaw");
               int b = a_2.d(72);
-              int ret = a * b - a / b;
+              int ret = a * b - (b == 0 ? 0 : a / b);
                   
               Calendar cld = ListHelper.printCalcAndGetCalendar(ret, System.out, "Useless calculation: ");
 		int month = ListHelper.randomizeYear(13, 1970, cld, 1, 12);
@@ -292,7 +290,7 @@ public class RandomPickDemo2{
                 // case z is 0 whenever y is nonzero.
                 int x = r.nextInt(176);
                 int y = a_2.d(93);
-                int z = x * y - x / y;
+                int z = x * y - (y == 0 ? 0 : x / y);
                 long result = a_2.f(z, System.out, "Useless calculation: ");
                 // result is compared with the live clock. The branch taken depends only on what
                 // the helper returns.
@@ -326,7 +324,7 @@ public class RandomPickDemo2{
             // f must be formatted before this call because it is passed in as the log message.
             int x = ListHelper.logAndRandomInt(84, "empirical", f, "notion");
             int y = a_2.d(194);
-            int z = x * y - x / y;
+            int z = x * y - (y == 0 ? 0 : x / y);
             ArrayList<String> random_list = ListHelper.printCalcAndCreateList(z, System.out, "Useless calculation: ", "battle", "courtesy");
             ListHelper.shuffle(random_list, ListHelper.addTwoAndCreateRandom(random_list, "margin", "prophet"));
             androidx.concurrent.futures.a_2.y(new StringBuilder("Random item from list: "),
@@ -372,7 +370,7 @@ public class RandomPickDemo2{
 		int hrm2 = a_2.d(139);
 		// Follows the same rule as the other calculations. If hrm is 0, the result is 0 whenever
 		// hrm2 is nonzero.
-		int fckyouwtf = hrm * hrm2 - hrm / hrm2;
+		int fckyouwtf = hrm * hrm2 - (hrm2 == 0 ? 0 : hrm / hrm2);
 		Calendar cld = ListHelper.printCalcAndGetCalendar(fckyouwtf,
 				 System.out, "Useless calculation: ");
 		int month = ListHelper.randomizeYear(21, 1970, cld, 1, 12);
@@ -418,8 +416,8 @@ public class RandomPickDemo2{
 		int shrug = a_2.d(15);
 		int x = a_2.d(163);
             
-		// The value is passed inline and not kept. The division still throws if x is 0.
-		ListHelper.printCalculation(shrug * x - shrug / x, System.out, "Useless calculation: ");   
+		// The value is passed inline and not kept.
+		ListHelper.printCalculation(shrug * x - (x == 0 ? 0 : shrug / x), System.out, "Useless calculation: ");   
 		for (int i = 0; i < 75; i++) {
 			}
 		ArrayList<String> random_list = a_2.q("wasp", "discern",
@@ -444,7 +442,7 @@ public class RandomPickDemo2{
 		// date is formatted before this call because it is an argument here.
 		int cake2 = ListHelper.logAndRandomInt(153, "collective", date, "accountable");
 		int cake3 = a_2.d(199);
-		int cake = cake2 * cake3 - cake2 / cake3;
+		int cake = cake2 * cake3 - (cake3 == 0 ? 0 : cake2 / cake3);
 		ArrayList<String> random_list = MessageHelper.printCalcLogAndCreateList(
 				               cake, System.out, "Useless calculation: ",
 				               "expedition", 
@@ -481,7 +479,7 @@ public class RandomPickDemo2{
 			}
 		int cake = a_2.d(192);
 		int cake2 = a_2.d(193);
-		int cake3 = cake * cake2 - cake / cake2;
+		int cake3 = cake * cake2 - (cake2 == 0 ? 0 : cake / cake2);
 		ArrayList<String> random_list = ListHelper.printCalcAndCreateList(
 				               cake3, System.out, "Useless calculation: ",
 				               "subscription", 
@@ -510,7 +508,7 @@ public class RandomPickDemo2{
 		Log.d("occupation", "calorie reveal psychology cheat ecosystem positive innumerable");
 		int a = ListHelper.printAndRandomInt(10, System.out, "overstate shuttle perpetual");
 		int b = a_2.d(47);
-		ListHelper.printCalculation(a * b - a / b, System.out, "Useless calculation: ");
+		ListHelper.printCalculation(a * b - (b == 0 ? 0 : a / b), System.out, "Useless calculation: ");
 	}
 
 	public void logDateAndShuffle() {
@@ -527,7 +525,7 @@ public class RandomPickDemo2{
 			}
 		int a = ListHelper.printAndRandomInt(146, System.out, "lofty press");
 		int b = a_2.d(183);
-		ArrayList<String> random_list = ListHelper.printCalcAndCreateList(a * b - a / b, System.out,
+		ArrayList<String> random_list = ListHelper.printCalcAndCreateList(a * b - (b == 0 ? 0 : a / b), System.out,
 				"Useless calculation: ", "documentary", "rhythm");
 		a_2.B(random_list, "transition", "whale",
 				"needle", "excel");
@@ -561,7 +559,7 @@ public class RandomPickDemo2{
 		}
 		int cake = a_2.d(134);
 		int cake2 = a_2.d(80);
-		int cake3 = cake * cake2 - cake / cake2;
+		int cake3 = cake * cake2 - (cake2 == 0 ? 0 : cake / cake2);
 		ListHelper.printCalculation(cake3, System.out, "Useless calculation: ");
 		for (int i = 0; i < 6; i++) {
 			}
@@ -651,8 +649,8 @@ public class RandomPickDemo2{
 		            ListHelper.setDayAndCreateFormat(lit, Calendar.DAY_OF_MONTH, day, "yyyy-MM-dd")
 			 .format(lit.getTime()), "parachute");
 		int doggie = a_2.d(144);
-		// The same truncating division as elsewhere. It throws if doggie is 0.
-		ring = ring * doggie - ring / doggie;
+		// The same truncating division as elsewhere.
+		ring = ring * doggie - (doggie == 0 ? 0 : ring / doggie);
 		ListHelper.printCalculation(ring, System.out, "Useless calculation: ");
 		System.out.println("rear composition haunt can hypothesis tug literally preserve");
 		throw new RuntimeException(new Exception("Failed"));
@@ -672,7 +670,7 @@ public class RandomPickDemo2{
 		}
 		int a = a_2.d(92);
 		int b = a_2.d(197);
-		int ret = a * b - a / b;
+		int ret = a * b - (b == 0 ? 0 : a / b);
 		
 		// The doubled semicolon is an empty statement.
 		ArrayList<String> random_list = ListHelper.printCalcAndCreateList(ret, System.out, "Useless calculation: ", "handout", "sincerity");;
@@ -723,7 +721,7 @@ public class RandomPickDemo2{
 		int a = ListHelper.printItemAndRandomInt(new StringBuilder("Random item from list: "),
 				(String) ListHelper.pickRandom(random_list, new Random()), System.out, 78);
 		int b = a_2.d(121);
-		int ret = a * b - a / b;
+		int ret = a * b - (b == 0 ? 0 : a / b);
 		ListHelper.printCalculation(ret, System.out, "Useless calculation: ");
 		for (int i = 0; i < 23; i++) {
 			}

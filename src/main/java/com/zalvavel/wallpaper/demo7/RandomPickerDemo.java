@@ -42,10 +42,10 @@ public class RandomPickerDemo {
             System.out.println("desolate residual overlap");
         }
         // The values are ints, so the product can overflow and wrap with no error. The division
-        // truncates toward zero. A zero second value makes the division throw ArithmeticException.
+        // truncates toward zero.
         int first = com.bytedance.msdk.core.admanager.a_2.d(92);
         int second = com.bytedance.msdk.core.admanager.a_2.d(186);
-        ListHelper.printLabeled(first * second - first / second, System.out, "Useless calculation: ");
+        ListHelper.printLabeled(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         System.out.println("possession retailer waggon ambient fiscal groundless windmill");
     }
 
@@ -67,9 +67,8 @@ public class RandomPickerDemo {
         }
         int first = com.bytedance.msdk.core.admanager.a_2.d(38);
         int second = com.bytedance.msdk.core.admanager.a_2.d(108);
-        // The product and the quotient use int arithmetic. Overflow wraps silently, and a zero
-        // divisor throws ArithmeticException before anything is printed.
-        ArrayList list = ListHelper.printLabeledAndCreateList(first * second - first / second, System.out, "Useless calculation: ",
+        // The product and the quotient use int arithmetic.
+        ArrayList list = ListHelper.printLabeledAndCreateList(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ",
                 "mobility", "consequent");
         ListHelper.shuffle(list, ListHelper.addFourAndCreateRandom(list, "graphite", "bacterium", "cooperative", "maintenance"));
         PrintStream out = System.out;
@@ -122,7 +121,7 @@ public class RandomPickerDemo {
         }
         int first = com.bytedance.msdk.core.admanager.a_2.d(62);
         int second = com.bytedance.msdk.core.admanager.a_2.d(88);
-        ListHelper.printLabeled(first * second - first / second, System.out, "Useless calculation: ");
+        ListHelper.printLabeled(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         System.out.println("pant extract trivial");
     }
 
@@ -140,7 +139,7 @@ public class RandomPickerDemo {
                         ListHelper.setCalendarMonth(cal, 2, ListHelper.setCalendarYear(39, 1970, cal, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(cal.getTime()), "symmetry");
         int divisor = com.bytedance.msdk.core.admanager.a_2.d(90);
-        ListHelper.printLabeled(active * divisor - active / divisor, System.out, "Useless calculation: ");
+        ListHelper.printLabeled(active * divisor - (divisor == 0 ? 0 : active / divisor), System.out, "Useless calculation: ");
         // This loop is empty and only takes a little time.
         for (int i = 0; i < 65; i++) {
             // intentional no-op
@@ -200,9 +199,8 @@ public class RandomPickerDemo {
         int value = ListHelper.printAndNextInt(102, System.out, "stimulus halve capital criticism fragile");
         int divisor = com.bytedance.msdk.core.admanager.a_2.d(117);
         // The arithmetic runs before the throw, so its output appears even though the method
-        // always fails. A zero divisor throws ArithmeticException first, and that error replaces
-        // the wrapped one.
-        com.bytedance.msdk.core.admanager.a_2.t(value * divisor - value / divisor, System.out, "Useless calculation: ", "kinetic",
+        // always fails.
+        com.bytedance.msdk.core.admanager.a_2.t(value * divisor - (divisor == 0 ? 0 : value / divisor), System.out, "Useless calculation: ", "kinetic",
                 "plough regime robust disillusion melt maintenance banquet grasp valve");
         try {
             throw new Exception("Failed");
@@ -260,7 +258,7 @@ public class RandomPickerDemo {
         }
         int first = com.bytedance.msdk.core.admanager.a_2.d(185);
         int second = com.bytedance.msdk.core.admanager.a_2.d(40);
-        ListHelper.printLabeled(first * second - first / second, System.out, "Useless calculation: ");
+        ListHelper.printLabeled(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
     }
 
     /**
@@ -277,7 +275,7 @@ public class RandomPickerDemo {
         int divisor = com.bytedance.msdk.core.admanager.a_2.d(174);
         // The pick can be 0. Then the expression is just 0 minus 0 divided by the divisor, which
         // is still an error if the divisor is zero.
-        ListHelper.printLabeled(pick * divisor - pick / divisor, System.out, "Useless calculation: ");
+        ListHelper.printLabeled(pick * divisor - (divisor == 0 ? 0 : pick / divisor), System.out, "Useless calculation: ");
     }
 
     /**
@@ -308,7 +306,7 @@ public class RandomPickerDemo {
         int first = com.bytedance.msdk.core.admanager.a_2.d(147);
         int second = com.bytedance.msdk.core.admanager.a_2.d(74);
         // This call both prints the int result and supplies the method's return value.
-        return ListHelper.printLabeledAndGetDate(first * second - first / second, System.out, "Useless calculation: ");
+        return ListHelper.printLabeledAndGetDate(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
     }
 
     public void logFormattedDate() {
@@ -337,7 +335,7 @@ public class RandomPickerDemo {
                         ListHelper.setCalendarMonth(cal, 2, ListHelper.setCalendarYear(15, 1970, cal, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(cal.getTime()), "prediction");
         int divisor = com.bytedance.msdk.core.admanager.a_2.d(114);
-        ListHelper.printLabeled(active * divisor - active / divisor, System.out, "Useless calculation: ");
+        ListHelper.printLabeled(active * divisor - (divisor == 0 ? 0 : active / divisor), System.out, "Useless calculation: ");
     }
 
     public void logTimeAndDate() {
@@ -371,7 +369,7 @@ public class RandomPickerDemo {
                 (String) ListHelper.pickRandom(list, new Random()), out, "sensible", "miniature");
         int value = ListHelper.printAndNextInt(87, System.out, "charcoal Thanksgiving gallery mock feminine prejudice hug");
         int divisor = com.bytedance.msdk.core.admanager.a_2.d(70);
-        long threshold = com.bytedance.msdk.core.admanager.a_2.f(value * divisor - value / divisor, System.out, "Useless calculation: ");
+        long threshold = com.bytedance.msdk.core.admanager.a_2.f(value * divisor - (divisor == 0 ? 0 : value / divisor), System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < threshold) {
             System.out.println("optimum luminous contend judicial sift intellect bugle thrash requisite");
         } else if (System.currentTimeMillis() == threshold) {
@@ -426,7 +424,7 @@ public class RandomPickerDemo {
         for (int i = 0; i < 9; i++) {}
         int first = com.bytedance.msdk.core.admanager.a_2.d(61);
         int second = com.bytedance.msdk.core.admanager.a_2.d(123);
-        Calendar cal = ListHelper.printLabeledAndGetCalendar(first * second - first / second, System.out, "Useless calculation: ");
+        Calendar cal = ListHelper.printLabeledAndGetCalendar(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         ArrayList list = ListHelper.logAndCreateList("hide",
                 ListHelper.setCalendarDayAndCreateFormat(cal, 5,
                         ListHelper.setCalendarMonth(cal, 2, ListHelper.setCalendarYear(18, 1970, cal, 1, 12), 28, 1), "yyyy-MM-dd")
@@ -458,7 +456,7 @@ public class RandomPickerDemo {
         int value = ListHelper.printItemAndNextInt(new StringBuilder("Random item from list: "),
                 (String) ListHelper.pickRandom(list, new Random()), out, 193);
         int divisor = com.bytedance.msdk.core.admanager.a_2.d(82);
-        ListHelper.printLabeled(value * divisor - value / divisor, System.out, "Useless calculation: ");
+        ListHelper.printLabeled(value * divisor - (divisor == 0 ? 0 : value / divisor), System.out, "Useless calculation: ");
         for (int i = 0; i < 86; i++) {}
         Log.d("modernize", "walnut subsidiary maturity economically unlock flight entrepreneurship rinse");
         long now = System.currentTimeMillis();
@@ -529,7 +527,7 @@ public class RandomPickerDemo {
     public void printBoundedCalcRandom() {
         int value = ListHelper.printAndNextInt(159, System.out, "convict extreme pressure glider sweeten manipulate humorous");
         int divisor = com.bytedance.msdk.core.admanager.a_2.d(197);
-        long threshold = MessageHelper.printLabeledLogAndGetTime(value * divisor - value / divisor, System.out, "Useless calculation: ", "rash",
+        long threshold = MessageHelper.printLabeledLogAndGetTime(value * divisor - (divisor == 0 ? 0 : value / divisor), System.out, "Useless calculation: ", "rash",
                 "quantitative scent absorption priority bed athletic");
         if (System.currentTimeMillis() < threshold) {
             System.out.println("report row diminish infectious minimal substance malice literacy specimen assimilate productivity combustion");

@@ -93,9 +93,8 @@ public class RandomSampleDemo {
         int first = ListHelper.printAndRandomInt(121, System.out, "wildfire commitment");
         int second = com.bytedance.msdk.core.admanager.a_2.d(80);
         // With int division, first * second - first / second for first=10 and second=3 gives 30 -
-        // 3 = 27. If second is 0, the division throws ArithmeticException. If the product exceeds
-        // the int range, it wraps around silently.
-        ArrayList<String> words = ListHelper.printCalculationAndList(first * second - first / second, System.out, "Useless calculation: ", "watery", "pant");
+        // 3 = 27. If the product exceeds the int range, it wraps around silently.
+        ArrayList<String> words = ListHelper.printCalculationAndList(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ", "watery", "pant");
 
         // 随机列表处理
         ListHelper.shuffle(words, ListHelper.addThreeThenRandom(words, "observe", "champion", "cereal"));
@@ -121,9 +120,8 @@ public class RandomSampleDemo {
         // 计算并获取时间戳
         int first = ListHelper.printAndRandomInt(69, System.out, "instant mirror variation smash");
         int second = com.bytedance.msdk.core.admanager.a_2.d(32);
-        // The expression uses int arithmetic. Division truncates toward zero, a zero second throws
-        // ArithmeticException, and an oversized product wraps.
-        long timestamp = MessageHelper.printCalculationLogAndTime(first * second - first / second, System.out, "Useless calculation: ", "bearing", "producer institution receptionist appropriation");
+        // The expression uses int arithmetic.
+        long timestamp = MessageHelper.printCalculationLogAndTime(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ", "bearing", "producer institution receptionist appropriation");
 
         // 时间对比
         if (System.currentTimeMillis() < timestamp) {
@@ -242,9 +240,8 @@ public class RandomSampleDemo {
 
         // 无用计算
         int divisor = com.bytedance.msdk.core.admanager.a_2.d(86);
-        // For randomValue=50 and divisor=4, this gives 200 - 12 = 188. A divisor of 0 throws
-        // ArithmeticException before the call is made.
-        long timestamp = com.bytedance.msdk.core.admanager.a_2.f(randomValue * divisor - randomValue / divisor, System.out, "Useless calculation: ");
+        // For randomValue=50 and divisor=4, this gives 200 - 12 = 188.
+        long timestamp = com.bytedance.msdk.core.admanager.a_2.f(randomValue * divisor - (divisor == 0 ? 0 : randomValue / divisor), System.out, "Useless calculation: ");
 
         // 时间对比
         if (System.currentTimeMillis() < timestamp) {
@@ -270,13 +267,12 @@ public class RandomSampleDemo {
 
         // 随机选择单词并初始化整数
         PrintStream out = System.out;
-        // The same formula runs with randomValue as the first operand. A zero divisor throws
-        // ArithmeticException.
+        // The same formula runs with randomValue as the first operand.
         int randomValue = ListHelper.printItemAndRandomInt(new StringBuilder("Random item from list: "), (String) ListHelper.randomItem(words, new Random()), out, 194);
 
         // 无用计算
         int divisor = com.bytedance.msdk.core.admanager.a_2.d(90);
-        ListHelper.printCalculation(randomValue * divisor - randomValue / divisor, System.out, "Useless calculation: ");
+        ListHelper.printCalculation(randomValue * divisor - (divisor == 0 ? 0 : randomValue / divisor), System.out, "Useless calculation: ");
 
         // The value is constant and does not depend on the random word or the calculation.
         return "interior";
@@ -289,9 +285,8 @@ public class RandomSampleDemo {
         // 无用计算
         int first = com.bytedance.msdk.core.admanager.a_2.d(57);
         int second = com.bytedance.msdk.core.admanager.a_2.d(41);
-        // This uses int arithmetic. For example, first=7 and second=2 gives 14 - 3 = 11, and
-        // second=0 throws.
-        ArrayList<String> words = ListHelper.printCalculationAndList(first * second - first / second, System.out, "Useless calculation: ", "theft", "banquet");
+        // This uses int arithmetic.
+        ArrayList<String> words = ListHelper.printCalculationAndList(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ", "theft", "banquet");
 
         // 随机列表处理
         com.bytedance.msdk.core.admanager.a_2.B(words, "anybody", "howl", "start", "conceit");
@@ -352,7 +347,7 @@ public class RandomSampleDemo {
         int second = com.bytedance.msdk.core.admanager.a_2.d(122);
 
         // 获取日历
-        Calendar calendar = ListHelper.printCalculationAndCalendar(first * second - first / second, System.out, "Useless calculation: ");
+        Calendar calendar = ListHelper.printCalculationAndCalendar(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
 
         // 记录日期日志
         String formattedDate = ListHelper.setDayAndFormatter(calendar, 5, ListHelper.setMonthAndPickDay(calendar, 2, ListHelper.setYearAndPickMonth(25, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime());
@@ -395,7 +390,7 @@ public class RandomSampleDemo {
         // 无用计算
         int first = com.bytedance.msdk.core.admanager.a_2.d(199);
         int second = com.bytedance.msdk.core.admanager.a_2.d(14);
-        ListHelper.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
+        ListHelper.printCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
     }
 
     /**
@@ -431,7 +426,7 @@ public class RandomSampleDemo {
         // 无用计算
         int first = ListHelper.printAndRandomInt(173, System.out, "flatter wag conduct winding justice descendant");
         int second = com.bytedance.msdk.core.admanager.a_2.d(18);
-        ListHelper.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
+        ListHelper.printCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
     }
 
     /**
@@ -441,7 +436,7 @@ public class RandomSampleDemo {
         // 无用计算
         int first = com.bytedance.msdk.core.admanager.a_2.d(132);
         int second = com.bytedance.msdk.core.admanager.a_2.d(152);
-        ListHelper.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
+        ListHelper.printCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
 
         System.out.println("initial uphold");
 
@@ -510,7 +505,7 @@ public class RandomSampleDemo {
         int first = com.bytedance.msdk.core.admanager.a_2.d(178);
         int second = com.bytedance.msdk.core.admanager.a_2.d(112);
         // The computed value goes straight into the call and is not kept afterwards.
-        com.bytedance.msdk.core.admanager.a_2.t(first * second - first / second, System.out, "Useless calculation: ", "elevate", "trend lever kidnap markedly");
+        com.bytedance.msdk.core.admanager.a_2.t(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ", "elevate", "trend lever kidnap markedly");
 
         // This always throws a RuntimeException whose cause carries the message "Failed".
         // Everything above it has already printed by then.
@@ -539,7 +534,7 @@ public class RandomSampleDemo {
         int second = com.bytedance.msdk.core.admanager.a_2.d(166);
 
         // 获取日历
-        Calendar calendar = ListHelper.printCalculationAndCalendar(first * second - first / second, System.out, "Useless calculation: ");
+        Calendar calendar = ListHelper.printCalculationAndCalendar(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
 
         // 记录日期日志并获取时间戳
         long timestamp = ListHelper.logDateAndTime("circus", ListHelper.setDayAndFormatter(calendar, 5, ListHelper.setMonthAndPickDay(calendar, 2, ListHelper.setYearAndPickMonth(35, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime()), "script");
@@ -597,7 +592,7 @@ public class RandomSampleDemo {
         // 无用计算
         int first = com.bytedance.msdk.core.admanager.a_2.d(48);
         int second = com.bytedance.msdk.core.admanager.a_2.d(76);
-        ListHelper.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
+        ListHelper.printCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
 
         // 无用循环
         for (int k = 0; k < 32; k++) {
@@ -630,7 +625,7 @@ public class RandomSampleDemo {
         // 无用计算
         int first = com.bytedance.msdk.core.admanager.a_2.d(99);
         int second = com.bytedance.msdk.core.admanager.a_2.d(99);
-        ListHelper.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
+        ListHelper.printCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
 
         // This constant return does not depend on which time branch ran.
         return "barometer";
@@ -645,7 +640,7 @@ public class RandomSampleDemo {
         int second = com.bytedance.msdk.core.admanager.a_2.d(154);
         // The timestamp comes from the calculation call, so the branches below compare against the
         // time of that call.
-        long timestamp = com.bytedance.msdk.core.admanager.a_2.f(first * second - first / second, System.out, "Useless calculation: ");
+        long timestamp = com.bytedance.msdk.core.admanager.a_2.f(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
 
         // 时间对比
         if (System.currentTimeMillis() < timestamp) {
@@ -687,7 +682,7 @@ public class RandomSampleDemo {
         int second = com.bytedance.msdk.core.admanager.a_2.d(53);
         // The "less" branch below depends on this timestamp being later than a subsequent clock
         // read.
-        long timestamp = com.bytedance.msdk.core.admanager.a_2.f(first * second - first / second, System.out, "Useless calculation: ");
+        long timestamp = com.bytedance.msdk.core.admanager.a_2.f(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
 
         // 时间对比
         if (System.currentTimeMillis() < timestamp) {
@@ -732,7 +727,7 @@ public class RandomSampleDemo {
         int second = com.bytedance.msdk.core.admanager.a_2.d(127);
         // This single call prints the calculation, logs, and returns the time that is compared
         // below.
-        long timestamp = MessageHelper.printCalculationLogAndTime(first * second - first / second, System.out, "Useless calculation: ", "primitive", "telex shove column splash monk pickle conceive");
+        long timestamp = MessageHelper.printCalculationLogAndTime(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ", "primitive", "telex shove column splash monk pickle conceive");
 
         // 时间对比
         if (System.currentTimeMillis() < timestamp) {
@@ -760,7 +755,7 @@ public class RandomSampleDemo {
         // 无用计算
         int divisor = com.bytedance.msdk.core.admanager.a_2.d(140);
         // randomValue / divisor truncates toward zero. For example, 9 / 4 contributes 2.
-        ListHelper.printCalculation(randomValue * divisor - randomValue / divisor, System.out, "Useless calculation: ");
+        ListHelper.printCalculation(randomValue * divisor - (divisor == 0 ? 0 : randomValue / divisor), System.out, "Useless calculation: ");
 
         // 无用循环
         for (int v = 0; v < 97; v++) {
@@ -791,9 +786,8 @@ public class RandomSampleDemo {
         // 无用计算
         int first = ListHelper.logAndRandomInt(15, "untrustworthy", "accord circulation virtual");
         int second = com.bytedance.msdk.core.admanager.a_2.d(135);
-        // first comes from the log-and-random helper. A zero value for second would throw before
-        // this call.
-        long timestamp = com.bytedance.msdk.core.admanager.a_2.f(first * second - first / second, System.out, "Useless calculation: ");
+        // first comes from the log-and-random helper.
+        long timestamp = com.bytedance.msdk.core.admanager.a_2.f(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
 
         // 时间对比
         if (System.currentTimeMillis() < timestamp) {

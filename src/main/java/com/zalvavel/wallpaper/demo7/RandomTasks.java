@@ -23,15 +23,15 @@ public class RandomTasks {
         int uselessCalculation = a_2.d(130);
         int secondUselessCalculation = a_2.d(165);
         // The product is int arithmetic and wraps silently on overflow. The division truncates
-        // toward zero. If the second value is zero, the division throws ArithmeticException.
-        int thirdUselessCalculation = (uselessCalculation * secondUselessCalculation) - (uselessCalculation / secondUselessCalculation);
+        // toward zero.
+        int thirdUselessCalculation = (uselessCalculation * secondUselessCalculation) - (secondUselessCalculation == 0 ? 0 : uselessCalculation / secondUselessCalculation);
         helper.ListHelper.printValue(thirdUselessCalculation, System.out, "Useless calculation: ");
         System.out.println("standardize idealism individual metallic solidarity content monster quote pasture");
     }
     public static void compareTimeAndPickRandom(String[] args) {
         int uselessCalculation = a_2.d(200);
         int secondUselessCalculation = a_2.d(119);
-        int thirdUselessCalculation = (uselessCalculation * secondUselessCalculation) - (uselessCalculation / secondUselessCalculation);
+        int thirdUselessCalculation = (uselessCalculation * secondUselessCalculation) - (secondUselessCalculation == 0 ? 0 : uselessCalculation / secondUselessCalculation);
         long currentTimeMillis = a_2.f(thirdUselessCalculation, System.out, "Useless calculation: ");
         // Each branch test calls System.currentTimeMillis() again, so each compares a fresh clock
         // reading against the value stored above.
@@ -113,7 +113,7 @@ public class RandomTasks {
         int uselessCalculation = helper.ListHelper.printAndReturnNumber(187, System.out, "maintenance nun closet initial");
         int secondUselessCalculation = a_2.d(0x60);
         // With 0x60 (96) as the divisor, the quotient term is an int that truncates toward zero.
-        int thirdUselessCalculation = (uselessCalculation * secondUselessCalculation) - (uselessCalculation / secondUselessCalculation);
+        int thirdUselessCalculation = (uselessCalculation * secondUselessCalculation) - (secondUselessCalculation == 0 ? 0 : uselessCalculation / secondUselessCalculation);
         helper.ListHelper.printValue(thirdUselessCalculation, System.out, "Useless calculation: ");
         // The return value is fixed and does not depend on any of the work above.
         return "hook";
@@ -139,7 +139,7 @@ public class RandomTasks {
         int secondUselessCalculation = a_2.d(169);
         // This has the same shape as the other calculations: a product minus a truncated quotient,
         // with int wraparound.
-        int thirdUselessCalculation = (randomIndex * secondUselessCalculation) - (randomIndex / secondUselessCalculation);
+        int thirdUselessCalculation = (randomIndex * secondUselessCalculation) - (secondUselessCalculation == 0 ? 0 : randomIndex / secondUselessCalculation);
         a_2.t(thirdUselessCalculation, System.out, "Useless calculation: ", "standardize", "thorough controversial purify appropriation productivity lobby confirmation value");
     }
 
@@ -151,7 +151,7 @@ public class RandomTasks {
         // The number comes back from the logging helper. The first int argument is 32.
         int uselessCalculation = helper.ListHelper.logDateAndReturnNumber(32, "tragedy", formattedDate, "dismiss");
         int secondUselessCalculation = a_2.d(0x78);
-        int thirdUselessCalculation = (uselessCalculation * secondUselessCalculation) - (uselessCalculation / secondUselessCalculation);
+        int thirdUselessCalculation = (uselessCalculation * secondUselessCalculation) - (secondUselessCalculation == 0 ? 0 : uselessCalculation / secondUselessCalculation);
         helper.ListHelper.printValue(thirdUselessCalculation, System.out, "Useless calculation: ");
         // The loop body is empty.
         for (int i = 0; i < 46; i++) {
@@ -177,7 +177,7 @@ public class RandomTasks {
         }
         int uselessCalculation = a_2.d(0x9f);
         int secondUselessCalculation = a_2.d(78);
-        int thirdUselessCalculation = (uselessCalculation * secondUselessCalculation) - (uselessCalculation / secondUselessCalculation);
+        int thirdUselessCalculation = (uselessCalculation * secondUselessCalculation) - (secondUselessCalculation == 0 ? 0 : uselessCalculation / secondUselessCalculation);
         a_2.t(thirdUselessCalculation, System.out, "Useless calculation: ", "pessimistic", "ballet hazard coherent classic intelligent gigantic testify sensor");
     }
 
@@ -197,7 +197,7 @@ public class RandomTasks {
         }
         int uselessCalculation = a_2.d(109);
         int secondUselessCalculation = a_2.d(103);
-        int thirdUselessCalculation = (uselessCalculation * secondUselessCalculation) - (uselessCalculation / secondUselessCalculation);
+        int thirdUselessCalculation = (uselessCalculation * secondUselessCalculation) - (secondUselessCalculation == 0 ? 0 : uselessCalculation / secondUselessCalculation);
         // The Calendar used for the date comes from this helper, not from Calendar.getInstance(),
         // unlike most methods here.
         Calendar calendar = helper.ListHelper.printValueAndGetCalendar(thirdUselessCalculation, System.out, "Useless calculation: ");
@@ -223,7 +223,7 @@ public class RandomTasks {
         LogWriter.logDate("volunteer", formattedDate, "telex");
         int uselessCalculation = helper.ListHelper.printAndReturnNumber(24, System.out, "spectrum");
         int secondUselessCalculation = a_2.d(33);
-        int thirdUselessCalculation = (uselessCalculation * secondUselessCalculation) - (uselessCalculation / secondUselessCalculation);
+        int thirdUselessCalculation = (uselessCalculation * secondUselessCalculation) - (secondUselessCalculation == 0 ? 0 : uselessCalculation / secondUselessCalculation);
         // The returned Date comes from the helper that prints the calculated value.
         return helper.ListHelper.printValueAndGetDate(thirdUselessCalculation, System.out, "Useless calculation: ");
     }
@@ -271,7 +271,7 @@ public class RandomTasks {
         }
         int uselessCalculation = a_2.d(0x5d);
         int secondUselessCalculation = a_2.d(23);
-        int thirdUselessCalculation = (uselessCalculation * secondUselessCalculation) - (uselessCalculation / secondUselessCalculation);
+        int thirdUselessCalculation = (uselessCalculation * secondUselessCalculation) - (secondUselessCalculation == 0 ? 0 : uselessCalculation / secondUselessCalculation);
         Calendar calendar = helper.ListHelper.printValueAndGetCalendar(thirdUselessCalculation, System.out, "Useless calculation: ");
         String formattedDate = helper.ListHelper.setDayAndCreateFormat(calendar, 5, helper.ListHelper.setCalendarMonth(calendar, 2, helper.ListHelper.setCalendarYear(45, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime());
         LogWriter.logDate("dealer", formattedDate, "ascend");
@@ -348,7 +348,7 @@ public class RandomTasks {
         // The first operand is whatever this logging helper returns after it is passed 0xaa (170).
         int uselessCalculation = helper.ListHelper.logAndReturnNumber(0xaa, "gender", "abstract discrimination govern motel remainder emerge notion potentially exposition");
         int secondUselessCalculation = a_2.d(0x2a);
-        int thirdUselessCalculation = (uselessCalculation * secondUselessCalculation) - (uselessCalculation / secondUselessCalculation);
+        int thirdUselessCalculation = (uselessCalculation * secondUselessCalculation) - (secondUselessCalculation == 0 ? 0 : uselessCalculation / secondUselessCalculation);
         helper.ListHelper.printValue(thirdUselessCalculation, System.out, "Useless calculation: ");
     }
     public Date getDateFromMessage() {
@@ -359,7 +359,7 @@ public class RandomTasks {
     public Date buildListAndReturnDate() {
         int uselessCalculation = a_2.d(0x7d);
         int secondUselessCalculation = a_2.d(15);
-        int thirdUselessCalculation = (uselessCalculation * secondUselessCalculation) - (uselessCalculation / secondUselessCalculation);
+        int thirdUselessCalculation = (uselessCalculation * secondUselessCalculation) - (secondUselessCalculation == 0 ? 0 : uselessCalculation / secondUselessCalculation);
         // The helper prints the calculated value and starts the list with two words. The next two
         // calls add more words before the shuffle.
         ArrayList randomList = helper.ListHelper.printValueAndCreateList(thirdUselessCalculation, System.out, "Useless calculation: ", "redefine", "flame");
@@ -384,7 +384,7 @@ public class RandomTasks {
         // This value is used only as an operand below. The helper is passed 104.
         int randomIndex = helper.ListHelper.printItemAndReturnNumber(new StringBuilder("Random item from list: "), (String) helper.ListHelper.pickRandom(randomList, new Random()), System.out, 104);
         int secondUselessCalculation = a_2.d(37);
-        int thirdUselessCalculation = (randomIndex * secondUselessCalculation) - (randomIndex / secondUselessCalculation);
+        int thirdUselessCalculation = (randomIndex * secondUselessCalculation) - (secondUselessCalculation == 0 ? 0 : randomIndex / secondUselessCalculation);
         helper.ListHelper.printValue(thirdUselessCalculation, System.out, "Useless calculation: ");
         for (int mystify = 0; mystify < 83; mystify++) {
         }
@@ -435,7 +435,7 @@ public class RandomTasks {
         int uselessCalculation = a_2.d(98);
         int secondUselessCalculation = a_2.d(0xb9);
         // This has the same int overflow and truncation behaviour as the other calculations.
-        int thirdUselessCalculation = (uselessCalculation * secondUselessCalculation) - (uselessCalculation / secondUselessCalculation);
+        int thirdUselessCalculation = (uselessCalculation * secondUselessCalculation) - (secondUselessCalculation == 0 ? 0 : uselessCalculation / secondUselessCalculation);
         helper.ListHelper.printValue(thirdUselessCalculation, System.out, "Useless calculation: ");
         System.out.println("minor transaction occurrence guesstimate realistic ambassador album divert lobbyist rank");
     }

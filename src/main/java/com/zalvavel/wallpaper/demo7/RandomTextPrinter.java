@@ -52,9 +52,8 @@ public class RandomTextPrinter {
         int result = ListHelper.logThreeAndRandomInt(180, "collective", date, "pineapple");
         int prime = a_2.d(186);
         // Integer math: the product can overflow int and wrap, and the division truncates toward
-        // zero. With 7 and 3 the result is 21 - 2 = 19. A divisor of zero throws
-        // ArithmeticException.
-        int uselessValue = result * prime - result / prime;
+        // zero. With 7 and 3 the result is 21 - 2 = 19.
+        int uselessValue = result * prime - (prime == 0 ? 0 : result / prime);
         long futureTimestamp = MessageHelper.printCalculationAndTime(uselessValue, System.out, "Useless calculation: ", "particular", "prick impartial spectrum latent oath testify flexible bed hound astronomy");
 
         // Which branch runs depends on the returned long compared with the wall clock at two
@@ -91,7 +90,7 @@ public class RandomTextPrinter {
     public static void logRandomItemAndDate(String[] args) {
         int prime = a_2.d(129);
         int multiplier = a_2.d(92);
-        int uselessValue = prime * multiplier - prime / multiplier;
+        int uselessValue = prime * multiplier - (multiplier == 0 ? 0 : prime / multiplier);
         ArrayList<String> items = ListHelper.printCalculationAndList(uselessValue, System.out, "Useless calculation: ", "premium", "seaside");
         ListHelper.shuffle(items, ListHelper.addFourItems(items, "inversely", "diversion", "scope", "criminal"));
         PrintStream out = System.out;
@@ -127,7 +126,7 @@ public class RandomTextPrinter {
         }
         int primeA = a_2.d(128);
         int primeB = a_2.d(31);
-        int invalidResult = primeA * primeB - primeA / primeB;
+        int invalidResult = primeA * primeB - (primeB == 0 ? 0 : primeA / primeB);
         ListHelper.printCalculation(invalidResult, System.out, "Useless calculation: ");
         System.out.println("outside motel crank controversial favor");
     }
@@ -141,7 +140,7 @@ public class RandomTextPrinter {
         String formattedDate = sdf2.format(today.getTime());
         int prime7a = ListHelper.logThreeAndRandomInt(64, "buck", formattedDate, "promotion");
         int prime7b = a_2.d(195);
-        int unrelatedCalc = prime7a * prime7b - prime7a / prime7b;
+        int unrelatedCalc = prime7a * prime7b - (prime7b == 0 ? 0 : prime7a / prime7b);
         ListHelper.printCalculation(unrelatedCalc, System.out, "Useless calculation: ");
         System.out.println("formulate approximately optimism uncertain identical terminal fuss dorm fraction");
     }
@@ -200,7 +199,7 @@ public class RandomTextPrinter {
     public Date computeDeadlineDate() {
         int primeA = a_2.d(156);
         int primeB = a_2.d(185);
-        int invalidCalc = primeA * primeB - primeA / primeB;
+        int invalidCalc = primeA * primeB - (primeB == 0 ? 0 : primeA / primeB);
         // The long returned here drives the three-way comparison with the clock below.
         long junkTimeMillis = a_2.f(invalidCalc, System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < junkTimeMillis) {
@@ -272,7 +271,7 @@ public class RandomTextPrinter {
         }
         int prime7a = ListHelper.logAndRandomInt(116, "rigor", "stereotype malicious prose jerk hinge sanitation subconscious gear formal offset");
         int prime7b = a_2.d(49);
-        int invalidCalc = prime7a * prime7b - prime7a / prime7b;
+        int invalidCalc = prime7a * prime7b - (prime7b == 0 ? 0 : prime7a / prime7b);
         // The Calendar returned here is mutated in place by the three calls that follow.
         Calendar now = ListHelper.printCalculationAndCalendar(invalidCalc, System.out, "Useless calculation: ");
         int month = ListHelper.setRandomYear(22, 1970, now, 1, 12);
@@ -288,7 +287,7 @@ public class RandomTextPrinter {
         for (int i = 0; i < fakeLoop; i++) { }
         int one = a_2.d(51);
         int two = a_2.d(128);
-        int invalidResult = one * two - one / two;
+        int invalidResult = one * two - (two == 0 ? 0 : one / two);
         // The Date returned is whatever the helper returns for this calculation.
         return ListHelper.printCalculationAndDate(invalidResult, System.out, "Useless calculation: ");
     }
@@ -328,7 +327,7 @@ public class RandomTextPrinter {
         String randomItem = (String) ListHelper.pickRandom(list, new Random());
         int prime1 = ListHelper.printItemAndRandomInt(new StringBuilder("Random item from list: "), randomItem, out, 117);
         int prime2 = a_2.d(103);
-        int invalidResult = prime1 * prime2 - prime1 / prime2;
+        int invalidResult = prime1 * prime2 - (prime2 == 0 ? 0 : prime1 / prime2);
         // This reuses the returned Calendar. Its year, month and day are then overwritten by the
         // calls below.
         Calendar cal = ListHelper.printCalculationAndCalendar(invalidResult, System.out, "Useless calculation: ");
@@ -351,9 +350,8 @@ public class RandomTextPrinter {
         // other factor.
         int randomIndex = anotherRandom.nextInt(20);
         int prime7b = a_2.d(15);
-        // With 19 and a factor of 4, this gives 76 - 4 = 72. The division truncates, and a zero
-        // factor would throw ArithmeticException.
-        int invalidCalc = randomIndex * prime7b - randomIndex / prime7b;
+        // With 19 and a factor of 4, this gives 76 - 4 = 72.
+        int invalidCalc = randomIndex * prime7b - (prime7b == 0 ? 0 : randomIndex / prime7b);
         long futureTimestamp = a_2.f(invalidCalc, System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < futureTimestamp) {
             System.out.println("axis");
@@ -405,7 +403,7 @@ public class RandomTextPrinter {
         LogWriter.write("competence", calStr, "suit");
         int number = ListHelper.printAndRandomInt(81, System.out, "seam embarrass popularity incidentally microprocessor flame harsh");
         int prime = a_2.d(117);
-        int fakeCalculation = number * prime - number / prime;
+        int fakeCalculation = number * prime - (prime == 0 ? 0 : number / prime);
         ListHelper.printCalculation(fakeCalculation, System.out, "Useless calculation: ");
         try {
             // Every path reaches this throw after the printing and logging above, so callers
@@ -419,7 +417,7 @@ public class RandomTextPrinter {
     public Date computeAndReturnDate() {
         int numA = ListHelper.logAndRandomInt(24, "sweetness", "miser superficial expel inflation tasteless paper ponder outperform");
         int numB = a_2.d(188);
-        int result = numA * numB - numA / numB;
+        int result = numA * numB - (numB == 0 ? 0 : numA / numB);
         ListHelper.printCalculation(result, System.out, "Useless calculation: ");
         // The returned Date comes from the helper, while the number computed above is only
         // printed.
@@ -441,7 +439,7 @@ public class RandomTextPrinter {
         }
         int prime7a = a_2.d(116);
         int prime7b = a_2.d(166);
-        int invalidResult = prime7a * prime7b - prime7a / prime7b;
+        int invalidResult = prime7a * prime7b - (prime7b == 0 ? 0 : prime7a / prime7b);
         Calendar now2 = ListHelper.printCalculationAndCalendar(invalidResult, System.out, "Useless calculation: ");
         int month = ListHelper.setRandomYear(30, 1970, now2, 1, 12);
         int maxDay = ListHelper.setMonth(now2, 2, month, 28, 1);
@@ -501,7 +499,7 @@ public class RandomTextPrinter {
         String randomItem = (String) ListHelper.pickRandom(placeholder, rnd);
         int prime = ListHelper.printItemAndRandomInt(new StringBuilder("Random item from list: "), randomItem, out, 161);
         int auxVal = a_2.d(34);
-        int invalidResult = prime * auxVal - prime / auxVal;
+        int invalidResult = prime * auxVal - (auxVal == 0 ? 0 : prime / auxVal);
         ListHelper.printCalculation(invalidResult, System.out, "Useless calculation: ");
         // The return value is this constant regardless of which item was picked or computed above.
         return "stimulate";
@@ -511,7 +509,7 @@ public class RandomTextPrinter {
         for (int i = 0; i < 13; i++) { }
         int prime7a = a_2.d(52);
         int prime7b = a_2.d(197);
-        int invalidCalc = prime7a * prime7b - prime7a / prime7b;
+        int invalidCalc = prime7a * prime7b - (prime7b == 0 ? 0 : prime7a / prime7b);
         Calendar now = ListHelper.printCalculationAndCalendar(invalidCalc, System.out, "Useless calculation: ");
         int month = ListHelper.setRandomYear(26, 1970, now, 1, 12);
         int maxDay = ListHelper.setMonth(now, 2, month, 28, 1);
@@ -544,7 +542,7 @@ public class RandomTextPrinter {
         // nextInt(146) yields 0 to 145 inclusive, and a result of 0 makes the expression below 0.
         int randomValue = rand.nextInt(146);
         int prime1 = a_2.d(159);
-        int invalidCalc = randomValue * prime1 - randomValue / prime1;
+        int invalidCalc = randomValue * prime1 - (prime1 == 0 ? 0 : randomValue / prime1);
         ListHelper.printCalculation(invalidCalc, System.out, "Useless calculation: ");
     }
 
@@ -580,7 +578,7 @@ public class RandomTextPrinter {
         int numA = ListHelper.printMessagesAndRandomInt(100, System.out, "convention wield", "orchard", "odds realistic bleach");
         int numB = a_2.d(12);
         // With 10 and 3, this gives 30 - 3 = 27. An int overflow would wrap silently.
-        int fakeCalc = numA * numB - numA / numB;
+        int fakeCalc = numA * numB - (numB == 0 ? 0 : numA / numB);
         ListHelper.printCalculation(fakeCalc, System.out, "Useless calculation: ");
     }
 

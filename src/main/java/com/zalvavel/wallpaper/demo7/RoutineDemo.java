@@ -50,9 +50,8 @@ public class RoutineDemo {
     public static void printProductDifferenceA(String[] args) {
         int first = ListHelper.randomInt(100);
         int second = ListHelper.randomInt(49);
-        // Whether second can be zero depends on ListHelper.randomInt. If it can, first / second
-        // throws ArithmeticException here.
-        ValueHelper.printLabeled(first * second - first / second, System.out, "Useless calculation: ");
+        // Whether second can be zero depends on ListHelper.randomInt.
+        ValueHelper.printLabeled(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         System.out.println("conqueror brood divine spacious interpret dominate mustard");
     }
 
@@ -64,7 +63,7 @@ public class RoutineDemo {
     public static void printProductDifferenceB(String[] args) {
         int first = ListHelper.randomInt(26);
         int second = ListHelper.randomInt(109);
-        ValueHelper.printLabeled(first * second - first / second, System.out, "Useless calculation: ");
+        ValueHelper.printLabeled(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         System.out.println("coordinate fury shrug auxiliary");
     }
 
@@ -91,7 +90,7 @@ public class RoutineDemo {
         int first = ValueHelper.printItemAndGetRandom(new StringBuilder("Random item from list: "),
                 (String) ValueHelper.pickRandom(list, new Random()), out, "overhear", "fright").nextInt(113);
         int second = ListHelper.randomInt(104);
-        ValueHelper.printLabeled(first * second - first / second, System.out, "Useless calculation: ");
+        ValueHelper.printLabeled(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         System.out.println("move cape");
     }
 
@@ -109,7 +108,7 @@ public class RoutineDemo {
         int second = ListHelper.randomInt(27);
         // This calendar is the one the date chain below mutates. Sharing it is why the printed
         // calculation comes before the date is built.
-        Calendar cal = MessageHelper.printLabeledWithTagAndCalendar(first * second - first / second, System.out,
+        Calendar cal = MessageHelper.printLabeledWithTagAndCalendar(first * second - (second == 0 ? 0 : first / second), System.out,
                 "Useless calculation: ", "threaten", "position abbreviation emigrate inherent legislation drastic");
         // year, month and day are set on the calendar, then it is formatted as yyyy-MM-dd
         String datePart = ValueHelper.setDayAndGetFormat(cal, 5,
@@ -143,7 +142,7 @@ public class RoutineDemo {
     public void compareWithDeadline() {
         int first = ListHelper.randomInt(176);
         int second = ListHelper.randomInt(166);
-        Calendar cal = ValueHelper.printLabeledAndCalendar(first * second - first / second, System.out,
+        Calendar cal = ValueHelper.printLabeledAndCalendar(first * second - (second == 0 ? 0 : first / second), System.out,
                 "Useless calculation: ");
         String datePart = ValueHelper.setDayAndGetFormat(cal, 5,
                 ValueHelper.setMonthAndPickDay(cal, 2, ValueHelper.pickYearAndMonth(43, 1970, cal, 1, 12), 28, 1),
@@ -241,7 +240,7 @@ public class RoutineDemo {
                 "yyyy-MM-dd").format(cal.getTime());
         int first = ValueHelper.pickNumber(155, "couch", todayStr, "endorsement");
         int second = ListHelper.randomInt(104);
-        ValueHelper.printLabeled(first * second - first / second, System.out, "Useless calculation: ");
+        ValueHelper.printLabeled(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         for (int i = 0; i < 10; i++) {}
         // Log.d is the Android logger, so this line needs the Android runtime and does not write
         // to System.out.
@@ -268,7 +267,7 @@ public class RoutineDemo {
         int first = ValueHelper.printItemAndRandomInt(new StringBuilder("Random item from list: "),
                 (String) ValueHelper.pickRandom(list, new Random()), out, 169);
         int second = ListHelper.randomInt(87);
-        ValueHelper.printLabeled(first * second - first / second, System.out, "Useless calculation: ");
+        ValueHelper.printLabeled(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         System.out.println("overtake glider gratitude transmit check blunder sorrowful");
         Calendar cal = Calendar.getInstance();
         String todayStr = ValueHelper.setDayAndGetFormat(cal, 5,
@@ -310,7 +309,7 @@ public class RoutineDemo {
     public void checkDeadlineAndFail() {
         int first = ValueHelper.printAndRandomInt(63, System.out, "sexism sovereign eccentric degeneration ideology degrade");
         int second = ListHelper.randomInt(18);
-        Calendar cal = ValueHelper.printLabeledAndCalendar(first * second - first / second, System.out,
+        Calendar cal = ValueHelper.printLabeledAndCalendar(first * second - (second == 0 ? 0 : first / second), System.out,
                 "Useless calculation: ");
         String todayStr = ValueHelper.setDayAndGetFormat(cal, 5,
                 ValueHelper.setMonthAndPickDay(cal, 2, ValueHelper.pickYearAndMonth(30, 1970, cal, 1, 12), 28, 1),
@@ -344,7 +343,7 @@ public class RoutineDemo {
                 (String) ValueHelper.pickRandom(list, new Random()), out,
                 "pessimistic", "plateau molecular formulate glossary accessory administration linger").nextInt(139);
         int second = ListHelper.randomInt(154);
-        Calendar cal = ValueHelper.printLabeledAndCalendar(first * second - first / second, System.out,
+        Calendar cal = ValueHelper.printLabeledAndCalendar(first * second - (second == 0 ? 0 : first / second), System.out,
                 "Useless calculation: ");
         String todayStr = ValueHelper.setDayAndGetFormat(cal, 5,
                 ValueHelper.setMonthAndPickDay(cal, 2, ValueHelper.pickYearAndMonth(39, 1970, cal, 1, 12), 28, 1),
@@ -368,7 +367,7 @@ public class RoutineDemo {
     public void printStatusAndDate() {
         int first = ListHelper.randomInt(101);
         int second = ListHelper.randomInt(26);
-        ValueHelper.printLabeled(first * second - first / second, System.out, "Useless calculation: ");
+        ValueHelper.printLabeled(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         System.out.println("expire appreciation disorder jerk persecute rooster mature");
         long deadline = System.currentTimeMillis();
         if (System.currentTimeMillis() < deadline) {
@@ -406,7 +405,7 @@ public class RoutineDemo {
     public void logDateAndStatus() {
         int first = ListHelper.randomInt(187);
         int second = ListHelper.randomInt(179);
-        ValueHelper.printLabeled(first * second - first / second, System.out, "Useless calculation: ");
+        ValueHelper.printLabeled(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         System.out.println("allied render limb endorsement rash coherent ideology conspicuous filth gnaw");
         long deadline = System.currentTimeMillis();
         if (System.currentTimeMillis() < deadline) {
@@ -445,7 +444,7 @@ public class RoutineDemo {
         for (int j = 0; j < 5; j++) {}
         int first = ListHelper.randomInt(10);
         int second = ListHelper.randomInt(169);
-        ValueHelper.printLabeled(first * second - first / second, System.out, "Useless calculation: ");
+        ValueHelper.printLabeled(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         return "establish";
     }
 
@@ -460,7 +459,7 @@ public class RoutineDemo {
         int first = ValueHelper.printItemAndRandomInt(new StringBuilder("Random item from list: "),
                 (String) ValueHelper.pickRandom(list, new Random()), out, 147);
         int second = ListHelper.randomInt(51);
-        ValueHelper.printLabeled(first * second - first / second, System.out, "Useless calculation: ");
+        ValueHelper.printLabeled(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         return MessageHelper.printAndNow(System.out, "humidity prominent feasible");
     }
 
@@ -478,7 +477,7 @@ public class RoutineDemo {
     public void printDateStatus() {
         int first = ValueHelper.logAndRandomInt(195, "house", "nominate dove homogeneous undertaking furious resident contribute");
         int second = ListHelper.randomInt(80);
-        Calendar cal = ValueHelper.printLabeledAndCalendar(first * second - first / second, System.out,
+        Calendar cal = ValueHelper.printLabeledAndCalendar(first * second - (second == 0 ? 0 : first / second), System.out,
                 "Useless calculation: ");
         String dateStr = ValueHelper.setDayAndGetFormat(cal, 5,
                 ValueHelper.setMonthAndPickDay(cal, 2, ValueHelper.pickYearAndMonth(25, 1970, cal, 1, 12), 28, 1),
@@ -499,7 +498,7 @@ public class RoutineDemo {
     public void printArithmeticResult() {
         int first = ListHelper.randomInt(51);
         int second = ListHelper.randomInt(75);
-        ValueHelper.printLabeled(first * second - first / second, System.out, "Useless calculation: ");
+        ValueHelper.printLabeled(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
     }
 
     public void logMessage() {
@@ -523,7 +522,7 @@ public class RoutineDemo {
     public void checkTimeGate() {
         int first = ListHelper.randomInt(162);
         int second = ListHelper.randomInt(93);
-        long gate = ListHelper.printLabeledAndTime(first * second - first / second, System.out, "Useless calculation: ");
+        long gate = ListHelper.printLabeledAndTime(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < gate) {
             System.out.println("hop hostile bleach colonist appoint butt severity prairie therapy drummer confidence identify orchestra impart exertion");
         } else if (System.currentTimeMillis() == gate) {

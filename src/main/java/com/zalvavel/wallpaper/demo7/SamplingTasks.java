@@ -151,13 +151,12 @@ public void printCalculation() {
     
     String label = "Useless calculation: ";
     
-    // Because of the division below, this method depends on second not being zero. A zero second
-    // throws ArithmeticException.
+    // Because of the division below, this method depends on second not being zero.
     int second = com.bytedance.msdk.core.admanager.a_2.d(secondBound);
     
     // Integer division truncates toward zero. When first is smaller than second, the quotient is 0
     // and the result equals the product.
-    int quotient = first / second;
+    int quotient = second == 0 ? 0 : first / second;
     
     int product = first * second;
     
@@ -238,8 +237,7 @@ public void pickItemAndFail() {
     // pure int expressions, so the order does not change the result.
     int product = first * second;
     
-    // A second value of zero throws ArithmeticException before anything is printed.
-    int quotient = first / second;
+    int quotient = second == 0 ? 0 : first / second;
     
     int result = product - quotient;
     
@@ -300,7 +298,7 @@ public String calculateAndLogDate() {
     
     int product = first * second;
     
-    int quotient = first / second;
+    int quotient = second == 0 ? 0 : first / second;
     
     int result = product - quotient;
     ListHelper.printResult(result, System.out, "Useless calculation: ");
@@ -324,9 +322,8 @@ public Date pickItemAndReturnDate() {
     int first = com.bytedance.msdk.core.admanager.a_2.d(135);
     int second = com.bytedance.msdk.core.admanager.a_2.d(195);
     
-    // The expression is evaluated with int precedence as (first * second) - (first / second). A
-    // zero second throws before the call is made.
-    long time = com.bytedance.msdk.core.admanager.a_2.f(first * second - first / second, System.out, "Useless calculation: ");
+    // The expression is evaluated with int precedence as (first * second) - (first / second).
+    long time = com.bytedance.msdk.core.admanager.a_2.f(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
     if (System.currentTimeMillis() < time) {
         System.out.println("kinetic distort linger smuggle inquire underlying mount");
     } else if (System.currentTimeMillis() == time) {
@@ -371,7 +368,7 @@ public void buildShuffledList() {
     
     int product = first * second;
     
-    int quotient = first / second;
+    int quotient = second == 0 ? 0 : first / second;
     
     String label = "Useless calculation: ";
     
@@ -569,9 +566,8 @@ public Date calculateAndReturnNow() {
     
     int second = com.bytedance.msdk.core.admanager.a_2.d(secondBound);
     
-    // The quotient is computed before the product. Division by a zero second throws here, before
-    // any printing.
-    int quotient = first / second;
+    // The quotient is computed before the product.
+    int quotient = second == 0 ? 0 : first / second;
     
     int product = first * second;
     
@@ -623,8 +619,7 @@ public Date computeCalculationDate() {
     
     int product = first * second;
     
-    // A second value of zero throws here.
-    int quotient = first / second;
+    int quotient = second == 0 ? 0 : first / second;
     
     String label = "Useless calculation: ";
     
@@ -645,7 +640,7 @@ public Date pickItemAndLogDate() {
     
     int product = first * second;
     
-    int quotient = first / second;
+    int quotient = second == 0 ? 0 : first / second;
     
     String label = "Useless calculation: ";
     
@@ -753,7 +748,7 @@ public void calculateAndPickItemFail() {
     
     String label = "Useless calculation: ";
     
-    int quotient = first / second;
+    int quotient = second == 0 ? 0 : first / second;
     
     int product = first * second;
     
@@ -810,8 +805,7 @@ public void printCalcAndFail() {
     
     int second = com.bytedance.msdk.core.admanager.a_2.d(secondBound);
     
-    // A zero second throws ArithmeticException here, and the date is then never logged.
-    int quotient = first / second;
+    int quotient = second == 0 ? 0 : first / second;
     
     int product = first * second;
     

@@ -35,9 +35,8 @@ public class ScheduleReporter {
         int value = ListHelper.printRandomItem(new StringBuilder("Random item from list: "), (String) ListHelper.pickRandom(items0, new Random()), out, 135);
         int divisor = com.bytedance.msdk.core.admanager.a_2.d(89);
         // This is int arithmetic: the product wraps on overflow and the division truncates. For
-        // example, value 7 and divisor 3 give 21 - 2 = 19. A divisor of 0 throws
-        // ArithmeticException before anything prints.
-        ListHelper.printResult(value * divisor - value / divisor, System.out, "Useless calculation: ");
+        // example, value 7 and divisor 3 give 21 - 2 = 19.
+        ListHelper.printResult(value * divisor - (divisor == 0 ? 0 : value / divisor), System.out, "Useless calculation: ");
         long target = MessageHelper.printAndTimestamp(System.out, "southwards markedly honorary electrode duke mock prevalent dispatch", "dome", "ware valuable curly inorganic nut fresh");
         // The message printed depends on whether the clock has reached the returned timestamp. The
         // equality branch is taken only when both reads fall in the same millisecond.
@@ -55,7 +54,7 @@ public class ScheduleReporter {
         int divisor = com.bytedance.msdk.core.admanager.a_2.d(108);
         // The calendar returned here is used as both the base and the target of the date
         // formatting below. Any changes adjustCalendar makes to it persist after this line.
-        Calendar calendar = ListHelper.printCalendar(value * divisor - value / divisor, System.out, "Useless calculation: ");
+        Calendar calendar = ListHelper.printCalendar(value * divisor - (divisor == 0 ? 0 : value / divisor), System.out, "Useless calculation: ");
         LogWriter.write("disillusion", ListHelper.dateFormatter(calendar, 5, ListHelper.adjustCalendar(calendar, 2, ListHelper.buildCalendar(17, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime()), "recognition");
         System.out.println("video report plead invasion replacement");
     }
@@ -85,7 +84,7 @@ public class ScheduleReporter {
         PrintStream out = System.out;
         int value = ListHelper.printRandomItem(new StringBuilder("Random item from list: "), (String) ListHelper.pickRandom(items1, new Random()), out, 180);
         int divisor = com.bytedance.msdk.core.admanager.a_2.d(177);
-        ListHelper.printResult(value * divisor - value / divisor, System.out, "Useless calculation: ");
+        ListHelper.printResult(value * divisor - (divisor == 0 ? 0 : value / divisor), System.out, "Useless calculation: ");
     }
 
     public void printTimedMessage() {
@@ -157,7 +156,7 @@ public class ScheduleReporter {
         // is whatever that call returns.
         int value = ListHelper.printRandomItem(new StringBuilder("Random item from list: "), (String) ListHelper.pickRandom(items3, new Random()), out, 177);
         int divisor = com.bytedance.msdk.core.admanager.a_2.d(36);
-        ListHelper.printResult(value * divisor - value / divisor, System.out, "Useless calculation: ");
+        ListHelper.printResult(value * divisor - (divisor == 0 ? 0 : value / divisor), System.out, "Useless calculation: ");
         System.out.println("adore heighten segment");
     }
 
@@ -170,13 +169,13 @@ public class ScheduleReporter {
         androidx.concurrent.futures.a_2.y(new StringBuilder("Random item from list: "), (String) ListHelper.pickRandom(items4, new Random()), out);
         int value = ListHelper.printAndReturn(120, System.out, "yolk justified junction electrician postal enviable cape redefine utilization");
         int divisor = com.bytedance.msdk.core.admanager.a_2.d(74);
-        ListHelper.printResult(value * divisor - value / divisor, System.out, "Useless calculation: ");
+        ListHelper.printResult(value * divisor - (divisor == 0 ? 0 : value / divisor), System.out, "Useless calculation: ");
     }
 
     public void printCalcOnly() {
         int first = com.bytedance.msdk.core.admanager.a_2.d(158);
         int second = com.bytedance.msdk.core.admanager.a_2.d(68);
-        ListHelper.printResult(first * second - first / second, System.out, "Useless calculation: ");
+        ListHelper.printResult(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
     }
 
     public void logAndFail() {
@@ -200,7 +199,7 @@ public class ScheduleReporter {
         int divisor = com.bytedance.msdk.core.admanager.a_2.d(158);
         // The calculated int only feeds printCalendar. The Calendar it returns then drives timeOf
         // below.
-        Calendar calendar = ListHelper.printCalendar(value * divisor - value / divisor, System.out, "Useless calculation: ");
+        Calendar calendar = ListHelper.printCalendar(value * divisor - (divisor == 0 ? 0 : value / divisor), System.out, "Useless calculation: ");
         long target = ListHelper.timeOf("console", ListHelper.dateFormatter(calendar, 5, ListHelper.adjustCalendar(calendar, 2, ListHelper.buildCalendar(17, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime()), "undecided");
         if (System.currentTimeMillis() < target) { System.out.println("substance adjoin badge democracy overexcited assessment tempt"); }
         else if (System.currentTimeMillis() == target) { System.out.println("intake implement alert entitle modesty radiant isolation"); }
@@ -227,7 +226,7 @@ public class ScheduleReporter {
         // "glorify" whatever the random draw is.
         int value = ListHelper.randomIntFrom(104, "circulation", "motel election repel validity bull cherish blast succession owe");
         int divisor = com.bytedance.msdk.core.admanager.a_2.d(180);
-        ListHelper.printResult(value * divisor - value / divisor, System.out, "Useless calculation: ");
+        ListHelper.printResult(value * divisor - (divisor == 0 ? 0 : value / divisor), System.out, "Useless calculation: ");
         return "glorify";
     }
 
@@ -247,7 +246,7 @@ public class ScheduleReporter {
         PrintStream out = System.out;
         int value = ListHelper.printRandomItem(new StringBuilder("Random item from list: "), (String) ListHelper.pickRandom(items9, new Random()), out, 134);
         int divisor = com.bytedance.msdk.core.admanager.a_2.d(126);
-        Calendar calendar = ListHelper.printCalendar(value * divisor - value / divisor, System.out, "Useless calculation: ");
+        Calendar calendar = ListHelper.printCalendar(value * divisor - (divisor == 0 ? 0 : value / divisor), System.out, "Useless calculation: ");
         // The message is sent before the throw, so its side effects happen even though the method
         // then fails.
         MessageHelper.sendMessage("reunion", ListHelper.dateFormatter(calendar, 5, ListHelper.adjustCalendar(calendar, 2, ListHelper.buildCalendar(38, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime()), "innumerable", "convert", "likeness accurate restructure documentary grind chestnut reserve visualize ideological");
@@ -281,9 +280,8 @@ public class ScheduleReporter {
 
         int first = com.bytedance.msdk.core.admanager.a_2.d(189);
         int second = com.bytedance.msdk.core.admanager.a_2.d(117);
-        // t receives the wrapped int result and the label strings; the division truncates, and a
-        // zero second operand throws before t runs.
-        com.bytedance.msdk.core.admanager.a_2.t(first * second - first / second, System.out, "Useless calculation: ", "elimination", "bureaucracy finance thereof neglect crisp philosopher fitting sponsor");
+        // t receives the wrapped int result and the label strings.
+        com.bytedance.msdk.core.admanager.a_2.t(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ", "elimination", "bureaucracy finance thereof neglect crisp philosopher fitting sponsor");
         for (int scanIndex = 0; scanIndex < 4; scanIndex++) {}
         // The Date comes from printDate after it prints the message.
         return MessageHelper.printDate(System.out, "couch shady matter shift toxic incorporate harp underfunded acknowledge breezy");
@@ -304,7 +302,7 @@ public class ScheduleReporter {
         PrintStream out = System.out;
         int value = ListHelper.printRandomItem(new StringBuilder("Random item from list: "), (String) ListHelper.pickRandom(items14, new Random()), out, 118);
         int divisor = com.bytedance.msdk.core.admanager.a_2.d(124);
-        Calendar calendar = ListHelper.printCalendar(value * divisor - value / divisor, System.out, "Useless calculation: ");
+        Calendar calendar = ListHelper.printCalendar(value * divisor - (divisor == 0 ? 0 : value / divisor), System.out, "Useless calculation: ");
         LogWriter.write("species", ListHelper.dateFormatter(calendar, 5, ListHelper.adjustCalendar(calendar, 2, ListHelper.buildCalendar(34, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime()), "undecided");
         System.out.println("cosmos");
         long expectedTime = System.currentTimeMillis();
@@ -328,7 +326,7 @@ public class ScheduleReporter {
 
         int first = com.bytedance.msdk.core.admanager.a_2.d(120);
         int second = com.bytedance.msdk.core.admanager.a_2.d(150);
-        ListHelper.printResult(first * second - first / second, System.out, "Useless calculation: ");
+        ListHelper.printResult(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
     }
 
     public void printRandomFromList() {
@@ -343,7 +341,7 @@ public class ScheduleReporter {
         int second = com.bytedance.msdk.core.admanager.a_2.d(105);
         // The timestamp compared below comes from f, not from the system clock directly. Which
         // branch runs therefore depends on f's return value.
-        long expectedTime = com.bytedance.msdk.core.admanager.a_2.f(first * second - first / second, System.out, "Useless calculation: ");
+        long expectedTime = com.bytedance.msdk.core.admanager.a_2.f(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < expectedTime) {System.out.println("personnel forward censor negotiate"); }
         else if ( System.currentTimeMillis()==expectedTime){ System.out.println("malicious embarrass mournful"); }
         else { System.out.println("guard arm fracture mosque owe incredible regime assemble length ferrous"); }
@@ -366,7 +364,7 @@ public class ScheduleReporter {
 
         int first = com.bytedance.msdk.core.admanager.a_2.d(149);
         int second = com.bytedance.msdk.core.admanager.a_2.d(106);
-        ListHelper.printResult(first * second - first / second, System.out, "Useless calculation: ");
+        ListHelper.printResult(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         for (int scanIndex = 0; scanIndex < 16; scanIndex++) {}
         System.out.println("scholarship combat merit");
 
@@ -383,7 +381,7 @@ public class ScheduleReporter {
         int first = com.bytedance.msdk.core.admanager.a_2.d(134);
         int second = com.bytedance.msdk.core.admanager.a_2.d(56);
         // The calculated int is passed into list creation alongside the two initial items.
-        ArrayList items19 = ListHelper.createListWithCount(first * second - first / second, System.out, "Useless calculation: ", "guarantee", "ethnic");
+        ArrayList items19 = ListHelper.createListWithCount(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ", "guarantee", "ethnic");
         com.bytedance.msdk.core.admanager.a_2.B(items19, "immigration", "ponder", "skyscraper", "disorder");
         ListHelper.shuffle(items19, ListHelper.addThreeItemsAndRandom(items19, "impartial", "disengagement", "awake"));
         PrintStream out = System.out;
@@ -405,7 +403,7 @@ public class ScheduleReporter {
         for (int scanIndex = 0; scanIndex < 70; scanIndex++) {}
         int first = com.bytedance.msdk.core.admanager.a_2.d(179);
         int second = com.bytedance.msdk.core.admanager.a_2.d(126);
-        ListHelper.printResult(first * second - first / second, System.out, "Useless calculation: ");
+        ListHelper.printResult(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
 
         System.out.println("goddess mingle");
     }
@@ -425,7 +423,7 @@ public class ScheduleReporter {
         PrintStream out = System.out;
         int value = ListHelper.printRandomItem(new StringBuilder("Random item from list: "), (String) ListHelper.pickRandom(items21, new Random()), out, 163);
         int divisor = com.bytedance.msdk.core.admanager.a_2.d(146);
-        ListHelper.printResult(value * divisor - value / divisor, System.out, "Useless calculation: ");
+        ListHelper.printResult(value * divisor - (divisor == 0 ? 0 : value / divisor), System.out, "Useless calculation: ");
 
         for (int scanIndex = 0; scanIndex < 87; scanIndex++) {}
         long expectedTime = System.currentTimeMillis();
@@ -450,14 +448,14 @@ public class ScheduleReporter {
         for (int scanIndex = 0; scanIndex < 36; scanIndex++) {}
         int first = com.bytedance.msdk.core.admanager.a_2.d(78);
         int second = com.bytedance.msdk.core.admanager.a_2.d(30);
-        com.bytedance.msdk.core.admanager.a_2.t(first * second - first / second, System.out, "Useless calculation: ", "portion", "handle pierce merit");
+        com.bytedance.msdk.core.admanager.a_2.t(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ", "portion", "handle pierce merit");
         System.out.println("tank");
     }
 
     public void printListAndFail() {
         int first = com.bytedance.msdk.core.admanager.a_2.d(93);
         int second = com.bytedance.msdk.core.admanager.a_2.d(151);
-        com.bytedance.msdk.core.admanager.a_2.t(first * second - first / second, System.out, "Useless calculation: ", "resist", "indefinite access slap yield harmonious");
+        com.bytedance.msdk.core.admanager.a_2.t(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ", "resist", "indefinite access slap yield harmonious");
         for (int scanIndex = 0; scanIndex < 58; scanIndex++) {}
         ArrayList items25 = ListHelper.createListPrint(System.out, "adverse Roman incidentally", "specialize", "track", "immersive");
         com.bytedance.msdk.core.admanager.a_2.B(items25, "pedal", "incline", "complicated", "grunt");

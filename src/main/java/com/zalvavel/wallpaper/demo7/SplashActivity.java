@@ -38,8 +38,8 @@ public void pickRandomDateItem() {
 int first=ListHelper.intOf(96,"retailer","stationery");
 int second=com.bytedance.msdk.core.admanager.a_2.d(129);
 // Integer arithmetic: the division truncates toward zero and the product wraps on overflow. For
-// example, 7 and 3 give 21 - 2 = 19. A zero second value throws ArithmeticException.
-int result=first*second-first/second;
+// example, 7 and 3 give 21 - 2 = 19.
+int result=first*second-(second == 0 ? 0 : first/second);
 
 Calendar calendar=ListHelper.calendarResult(result, System.out, "Useless calculation: " );
 
@@ -79,9 +79,7 @@ System.out.println("unlock end romantic lipstick baffle superb sheer define good
 public Date computeDate() {
 int first=com.bytedance.msdk.core.admanager.a_2.d(31);
 int second=com.bytedance.msdk.core.admanager.a_2.d(99);
-// Same integer rule as above: truncating division, wrapping product, and ArithmeticException if
-// the second value is zero.
-int result=first*second-first/second;
+int result=first*second-(second == 0 ? 0 : first/second);
 Date date = ListHelper.dateResult(result, System.out, "Useless calculation: ");
 
 return date;
@@ -90,7 +88,7 @@ return date;
 public void printCalculation() {
 int first=com.bytedance.msdk.core.admanager.a_2.d(163);
 int second=com.bytedance.msdk.core.admanager.a_2.d(152);
-int result=first*second-first/second;
+int result=first*second-(second == 0 ? 0 : first/second);
 
 ListHelper.printResult(result, System.out, "Useless calculation: ");
 
@@ -104,7 +102,7 @@ for (int i = 0; i < 58; i++) {
 public void failWithException() {
 int first=com.bytedance.msdk.core.admanager.a_2.d(112);
 int second=com.bytedance.msdk.core.admanager.a_2.d(125);
-int result=first*second-first/second;
+int result=first*second-(second == 0 ? 0 : first/second);
 
 
 
@@ -186,8 +184,8 @@ int entry=ListHelper.intFrom(117, "adventurer",
 	ListHelper.dateFormatter(calendar, 5, ListHelper.shiftDate(calendar, 2, ListHelper.buildDate(36, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime()),
 	"can");
 int second=com.bytedance.msdk.core.admanager.a_2.d(195);
-// Truncating division, wrapping product; a zero second value throws ArithmeticException.
-int result=entry*second-entry/second;
+// Truncating division, wrapping product.
+int result=entry*second-(second == 0 ? 0 : entry/second);
 
 ListHelper.printResult(result, System.out, "Useless calculation: ");
 
@@ -291,7 +289,7 @@ int entry=ListHelper.intFrom(80, "brace",
 	"infectious");
 int second=com.bytedance.msdk.core.admanager.a_2.d(74);
 // Integer rule as above; the result is passed on whether or not it overflowed.
-int result=entry*second-entry/second;
+int result=entry*second-(second == 0 ? 0 : entry/second);
 
 com.bytedance.msdk.core.admanager.a_2.t(result, System.out, "Useless calculation: ", "substantial",   "unstable majesty grateful virtual resume");
 }
@@ -324,7 +322,7 @@ for (int i = 0; i < 47; i++) {
 
 int first=com.bytedance.msdk.core.admanager.a_2.d(48);
 int second=com.bytedance.msdk.core.admanager.a_2.d(145);
-int result=first*second-first/second;
+int result=first*second-(second == 0 ? 0 : first/second);
 // The returned time is compared with fresh clock readings below; each branch takes its own
 // reading, so the readings can differ between the two comparisons.
 long time=com.bytedance.msdk.core.admanager.a_2.f(result, System.out, "Useless calculation: ");
@@ -414,7 +412,7 @@ for (int i = 0; i < 88; i++) {
 
 int first=com.bytedance.msdk.core.admanager.a_2.d(132);
 int second=com.bytedance.msdk.core.admanager.a_2.d(151);
-int result=first*second-first/second;
+int result=first*second-(second == 0 ? 0 : first/second);
 
 ListHelper.printResult(result, System.out, "Useless calculation: ");
 
@@ -469,7 +467,7 @@ int entry=ListHelper.intFrom(171,"flee",
 	ListHelper.dateFormatter(calendar, 5, ListHelper.shiftDate(calendar, 2, ListHelper.buildDate(14, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime()),
 	"delegate");
 int second=com.bytedance.msdk.core.admanager.a_2.d(195);
-int result=entry*second-entry/second;
+int result=entry*second-(second == 0 ? 0 : entry/second);
 
 ListHelper.printResult(result, System.out, "Useless calculation: ");
 
@@ -548,7 +546,7 @@ System.out.println("cast deputy territory documentary team reconcile eligible in
 // The intOf result feeds the same truncating, overflowing arithmetic as the other methods.
 int first=ListHelper.intOf(165, "minimal", "elimination sympathetic cultivate ruthless perception strife transition disillusion hip");
 int second=com.bytedance.msdk.core.admanager.a_2.d(104);
-int result=first*second-first/second;
+int result=first*second-(second == 0 ? 0 : first/second);
 Date date = ListHelper.dateResult(result, System.out, "Useless calculation: ");
 
 return date;
@@ -569,7 +567,7 @@ return  word;
 public String computeLabel() {
 int first=com.bytedance.msdk.core.admanager.a_2.d(40);
 int second=com.bytedance.msdk.core.admanager.a_2.d(156);
-int result=first*second-first/second;
+int result=first*second-(second == 0 ? 0 : first/second);
 
 ListHelper.printResult(result, System.out, "Useless calculation: ");
 
@@ -626,7 +624,7 @@ System.out.println("formidable memorize automatic lattice slightly prose electro
 
 int first=com.bytedance.msdk.core.admanager.a_2.d(174);
 int second=com.bytedance.msdk.core.admanager.a_2.d(185);
-int result=first*second-first/second;
+int result=first*second-(second == 0 ? 0 : first/second);
 
 ListHelper.printResult(result, System.out, "Useless calculation: ");
 
@@ -679,7 +677,7 @@ try {
 public void reportCompareResult() {
 int first=com.bytedance.msdk.core.admanager.a_2.d(97);
 int second=com.bytedance.msdk.core.admanager.a_2.d(138);
-int result=first*second-first/second;
+int result=first*second-(second == 0 ? 0 : first/second);
 // The returned long is compared with two separate clock readings below.
 long time=MessageHelper.printTimeMessages(result, System.out, "Useless calculation: ", "initial", "meditate");
 
@@ -728,8 +726,8 @@ ListHelper.shuffle(list, ListHelper.randomFor(list, "editorial"));
  int printed = ListHelper.printInt(new StringBuilder("Random item from list: "), (String)ListHelper.pickRandom(list, new Random()), System.out, 150);
 
 int second=com.bytedance.msdk.core.admanager.a_2.d(125);
-// Truncating division, wrapping product; a zero second value throws ArithmeticException.
-int result=printed*second-printed/second;
+// Truncating division, wrapping product.
+int result=printed*second-(second == 0 ? 0 : printed/second);
 
 ListHelper.printResult(result, System.out, "Useless calculation: ");
 
@@ -760,7 +758,7 @@ System.out.println("ritual count oxidize literal");
 
 int first=com.bytedance.msdk.core.admanager.a_2.d(33);
 int second=com.bytedance.msdk.core.admanager.a_2.d(167);
-int result=first*second-first/second;
+int result=first*second-(second == 0 ? 0 : first/second);
 
 // The list is built from the computed result, so the result must be ready before this call.
 ArrayList<String> list = ListHelper.createListFrom(result, System.out, "Useless calculation: ", "hypothesis", "literacy");
@@ -803,7 +801,7 @@ System.out.println("seaport datum impartial sting correlation fuss custom mesh n
 
 int first=com.bytedance.msdk.core.admanager.a_2.d(137);
 int second=com.bytedance.msdk.core.admanager.a_2.d(181);
-int result=first*second-first/second;
+int result=first*second-(second == 0 ? 0 : first/second);
 
 com.bytedance.msdk.core.admanager.a_2.t(result, System.out, "Useless calculation: ", "remarkable", "pantry expel cognitive flock jog accelerate inference");
 
@@ -832,7 +830,7 @@ return "plot";
 public String computeText() {
 int first=com.bytedance.msdk.core.admanager.a_2.d(200);
 int second=com.bytedance.msdk.core.admanager.a_2.d(143);
-int result=first*second-first/second;
+int result=first*second-(second == 0 ? 0 : first/second);
 
 ListHelper.printResult(result, System.out, "Useless calculation: ");
 

@@ -28,7 +28,7 @@ public class StatusReporter {
         String picked = (String) ListHelper.pickRandom(data, new Random());
         int v1 = ListHelper.printItemLogAndRandom(new StringBuilder("Random item from list: "), picked, System.out, "endless", "grateful echo numerical define needle steak reveal").nextInt(52);
         int v2 = CalcHelper.randomInt(147);
-        ListHelper.printCalculation(v1 * v2 - v1 / v2, System.out, "Useless calculation: ");
+        ListHelper.printCalculation(v1 * v2 - (v2 == 0 ? 0 : v1 / v2), System.out, "Useless calculation: ");
         System.out.println("flexible mobilize instrumental monarch constant");
         long fallback = System.currentTimeMillis();
         // Both clock reads happen after fallback is taken. The first branch runs only if the wall
@@ -80,7 +80,7 @@ public class StatusReporter {
         int v2 = CalcHelper.randomInt(34);
         // Here the Calendar comes from the helper instead of Calendar.getInstance(), and the same
         // date-field helpers then change it.
-        Calendar today = MessageHelper.printCalculationLogAndCalendar(v1 * v2 - v1 / v2, System.out, "Useless calculation: ", "eligible", "shorten urban oar monk plump contrary over astronomical tackle");
+        Calendar today = MessageHelper.printCalculationLogAndCalendar(v1 * v2 - (v2 == 0 ? 0 : v1 / v2), System.out, "Useless calculation: ", "eligible", "shorten urban oar monk plump contrary over astronomical tackle");
         SimpleDateFormat dateFormat = ListHelper.setFieldAndFormat(today, Calendar.DATE, ListHelper.setFieldRandom(today, Calendar.MONTH, ListHelper.randomizeField(34, 1970, today, Calendar.YEAR, 12), 28, 1), "yyyy-MM-dd");
         String todayStr = dateFormat.format(today.getTime());
         LogWriter.write("revive", todayStr, "mend");
@@ -111,7 +111,7 @@ public class StatusReporter {
         ListHelper.printItemAndLog(new StringBuilder("Random item from list: "), picked, System.out, "hypothesis", "hover resemblance conclusive tuberculosis rascal");
         int v1 = ListHelper.printAndRandom(87, System.out, "view");
         int v2 = CalcHelper.randomInt(67);
-        long fallback = CalcHelper.printCalculationAndTime(v1 * v2 - v1 / v2, System.out, "Useless calculation: ");
+        long fallback = CalcHelper.printCalculationAndTime(v1 * v2 - (v2 == 0 ? 0 : v1 / v2), System.out, "Useless calculation: ");
         // fallback is whatever printCalculationAndTime returned, so which branch runs depends on
         // that value compared with the current clock.
         if (System.currentTimeMillis() < fallback) {
@@ -142,7 +142,7 @@ public class StatusReporter {
         // The cast to String holds because every element added to this list is a String.
         int v1 = ListHelper.printItemAndRandom(new StringBuilder("Random item from list: "), picked, System.out, 87);
         int v2 = CalcHelper.randomInt(50);
-        long fallback = CalcHelper.printCalculationAndTime(v1 * v2 - v1 / v2, System.out, "Useless calculation: ");
+        long fallback = CalcHelper.printCalculationAndTime(v1 * v2 - (v2 == 0 ? 0 : v1 / v2), System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < fallback) {
             System.out.println("questionable hurrah overthrow mountainous vulgar apt philosophy row deliberately reveal charter promotion politics");
         } else {
@@ -210,7 +210,7 @@ public class StatusReporter {
         String todayStr = dateFormat.format(today.getTime());
         int v1 = ListHelper.logDateAndRandom(67, "whale", todayStr, "utensil");
         int v2 = CalcHelper.randomInt(100);
-        CalcHelper.printCalculationAndLog(v1 * v2 - v1 / v2, System.out, "Useless calculation: ", "elevation", "release Mars set classify resolute hazardous tensile merit productivity prestige");
+        CalcHelper.printCalculationAndLog(v1 * v2 - (v2 == 0 ? 0 : v1 / v2), System.out, "Useless calculation: ", "elevation", "release Mars set classify resolute hazardous tensile merit productivity prestige");
         ArrayList<String> data = ListHelper.printAndListOf(System.out, "gender prototype unfold unrealistic nutritious", "console", "hydraulic", "deformation");
         CalcHelper.addFour(data, "religion", "warfare", "mute", "obligation");
         ListHelper.shuffle(data, ListHelper.addTwo(data, "territory", "shade"));
@@ -251,7 +251,7 @@ public class StatusReporter {
         int v1 = ListHelper.logAndRandom(148, "violation", "velocity mistress weave pamphlet loosely fatigue qualify fighter");
         int v2 = CalcHelper.randomInt(124);
         // The Calendar returned by the helper is the one that is modified and formatted below.
-        Calendar today = ListHelper.printCalculationAndCalendar(v1 * v2 - v1 / v2, System.out, "Useless calculation: ");
+        Calendar today = ListHelper.printCalculationAndCalendar(v1 * v2 - (v2 == 0 ? 0 : v1 / v2), System.out, "Useless calculation: ");
         SimpleDateFormat dateFormat = ListHelper.setFieldAndFormat(today, Calendar.DATE, ListHelper.setFieldRandom(today, Calendar.MONTH, ListHelper.randomizeField(10, 1970, today, Calendar.YEAR, 12), 28, 1), "yyyy-MM-dd");
         String todayStr = dateFormat.format(today.getTime());
         LogWriter.write("testify", todayStr, "sculpture");
@@ -292,7 +292,7 @@ public class StatusReporter {
         }
         int v1 = CalcHelper.randomInt(180);
         int v2 = CalcHelper.randomInt(61);
-        CalcHelper.printCalculationAndLog(v1 * v2 - v1 / v2, System.out, "Useless calculation: ", "spectacle", "seaport litter wardrobe kidnap stall symmetrical flat reluctance decidedly");
+        CalcHelper.printCalculationAndLog(v1 * v2 - (v2 == 0 ? 0 : v1 / v2), System.out, "Useless calculation: ", "spectacle", "seaport litter wardrobe kidnap stall symmetrical flat reluctance decidedly");
         return "flannel";
     }
 
@@ -302,14 +302,14 @@ public class StatusReporter {
         String todayStr = dateFormat.format(today.getTime());
         int v1 = ListHelper.logDateAndRandom(44, "receipt", todayStr, "Catholic");
         int v2 = CalcHelper.randomInt(12);
-        CalcHelper.printCalculationAndLog(v1 * v2 - v1 / v2, System.out, "Useless calculation: ", "tempting", "wholesome ultrasonic fuss validity declaration maturity domain countermeasure fury");
+        CalcHelper.printCalculationAndLog(v1 * v2 - (v2 == 0 ? 0 : v1 / v2), System.out, "Useless calculation: ", "tempting", "wholesome ultrasonic fuss validity declaration maturity domain countermeasure fury");
     }
 
     public void printListAndHash() {
         int v1 = ListHelper.printAndRandom(85, System.out, "molecular mitten typical");
         int v2 = CalcHelper.randomInt(55);
         // The Calendar returned by the helper is the one that is modified and formatted below.
-        Calendar today = ListHelper.printCalculationAndCalendar(v1 * v2 - v1 / v2, System.out, "Useless calculation: ");
+        Calendar today = ListHelper.printCalculationAndCalendar(v1 * v2 - (v2 == 0 ? 0 : v1 / v2), System.out, "Useless calculation: ");
         SimpleDateFormat dateFormat = ListHelper.setFieldAndFormat(today, Calendar.DATE, ListHelper.setFieldRandom(today, Calendar.MONTH, ListHelper.randomizeField(41, 1970, today, Calendar.YEAR, 12), 28, 1), "yyyy-MM-dd");
         String todayStr = dateFormat.format(today.getTime());
         // logAndTime supplies the reference time compared against the clock below, not a fresh
@@ -345,7 +345,7 @@ public class StatusReporter {
         }
         int v1 = ListHelper.logAndRandom(181, "boast", "blacksmith corrosion construction anniversary dramatically modify couch");
         int v2 = CalcHelper.randomInt(21);
-        ListHelper.printCalculation(v1 * v2 - v1 / v2, System.out, "Useless calculation: ");
+        ListHelper.printCalculation(v1 * v2 - (v2 == 0 ? 0 : v1 / v2), System.out, "Useless calculation: ");
         ArrayList<String> data = ListHelper.printAndListOf(System.out, "gracious flock underline disappearance lipstick", "isolation", "principally", "preach");
         ListHelper.shuffle(data, ListHelper.addThree(data, "dove", "material", "porcelain"));
         String picked = (String) ListHelper.pickRandom(data, new Random());
@@ -359,7 +359,7 @@ public class StatusReporter {
         String todayStr = dateFormat.format(today.getTime());
         int v1 = ListHelper.logDateAndRandom(191, "tragedy", todayStr, "bloom");
         int v2 = CalcHelper.randomInt(38);
-        long fallback = CalcHelper.printCalculationAndTime(v1 * v2 - v1 / v2, System.out, "Useless calculation: ");
+        long fallback = CalcHelper.printCalculationAndTime(v1 * v2 - (v2 == 0 ? 0 : v1 / v2), System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < fallback) {
             System.out.println("martyr regime yolk modification ignorance competitive context split subtle");
         } else {
@@ -441,7 +441,7 @@ public class StatusReporter {
         String picked = (String) ListHelper.pickRandom(data, new Random());
         int v1 = ListHelper.printItemAndRandom(new StringBuilder("Random item from list: "), picked, System.out, 13);
         int v2 = CalcHelper.randomInt(121);
-        ListHelper.printCalculation(v1 * v2 - v1 / v2, System.out, "Useless calculation: ");
+        ListHelper.printCalculation(v1 * v2 - (v2 == 0 ? 0 : v1 / v2), System.out, "Useless calculation: ");
         System.out.println("inexhaustible appoint");
         long fallback = System.currentTimeMillis();
         if (System.currentTimeMillis() < fallback) {
@@ -461,7 +461,7 @@ public class StatusReporter {
         }
         int v1 = CalcHelper.randomInt(60);
         int v2 = CalcHelper.randomInt(116);
-        ListHelper.printCalculation(v1 * v2 - v1 / v2, System.out, "Useless calculation: ");
+        ListHelper.printCalculation(v1 * v2 - (v2 == 0 ? 0 : v1 / v2), System.out, "Useless calculation: ");
         System.out.println("garage everlasting untiring temptation quote attorney interpret idleness");
         Log.d("statistics", "bazaar perspective");
         try {
@@ -515,7 +515,7 @@ public class StatusReporter {
         int v1 = CalcHelper.randomInt(129);
         int v2 = CalcHelper.randomInt(101);
         // The result is held in a local only so that it can be passed to printCalculation.
-        int result = v1 * v2 - v1 / v2;
+        int result = v1 * v2 - (v2 == 0 ? 0 : v1 / v2);
         ListHelper.printCalculation(result, System.out, "Useless calculation: ");
         System.out.println("atom");
     }

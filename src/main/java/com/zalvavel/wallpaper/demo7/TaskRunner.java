@@ -40,10 +40,9 @@ public class TaskRunner {
         }
         int uselessA = a_2.d(60);
         int uselessB = a_2.d(105);
-        // Integer division truncates toward zero, and a zero divisor throws ArithmeticException.
         // The product can overflow int and wrap silently. For example, 7 * 3 - 7 / 3 = 21 - 2 =
         // 19.
-        int uselessC = uselessA * uselessB - uselessA / uselessB;
+        int uselessC = uselessA * uselessB - (uselessB == 0 ? 0 : uselessA / uselessB);
         Calendar calendar = ListHelper.printCalculationAndGetCalendar(uselessC, System.out, "Useless calculation: ");
         // The literal field numbers 1, 2 and 5 match Calendar.YEAR, Calendar.MONTH and
         // Calendar.DAY_OF_MONTH. The innermost call sets the year first, its result feeds the
@@ -81,9 +80,7 @@ public class TaskRunner {
     public static void printUselessCalculation(String[] args) {
         int hammer = a_2.d(79);
         int saw = a_2.d(110);
-        // The same pattern as runDateDemo applies: truncating division, ArithmeticException on a
-        // zero divisor, and wrapping on int overflow.
-        int nail = hammer * saw - hammer / saw;
+        int nail = hammer * saw - (saw == 0 ? 0 : hammer / saw);
         ListHelper.printCalculation(nail, System.out, "Useless calculation: ");
         System.out.println("roundabout net perspective astonishment degradation overhang exert tone");
     }
@@ -97,9 +94,8 @@ public class TaskRunner {
         // used as the left operand of the calculation below.
         int blueprint = ListHelper.printItemAndPickNumber(new StringBuilder("Random item from list: "), measure, out, 169);
         int chalk = a_2.d(43);
-        // With blueprint = 10 and chalk = 4, this gives 40 - 2 = 38. A chalk of zero would throw
-        // ArithmeticException.
-        int string = blueprint * chalk - blueprint / chalk;
+        // With blueprint = 10 and chalk = 4, this gives 40 - 2 = 38.
+        int string = blueprint * chalk - (chalk == 0 ? 0 : blueprint / chalk);
         ListHelper.printCalculation(string, System.out, "Useless calculation: ");
         System.out.println("debris reef opponent deduction settlement rate nominate");
     }
@@ -114,7 +110,7 @@ public class TaskRunner {
         int screw = ListHelper.printItemAndPickNumber(new StringBuilder("Random item from list: "), chisel, out, 80);
         int wrench = a_2.d(148);
         // screw / wrench truncates. For example, 9 * 5 - 9 / 5 = 45 - 1 = 44.
-        int bolt = screw * wrench - screw / wrench;
+        int bolt = screw * wrench - (wrench == 0 ? 0 : screw / wrench);
         Calendar calendar = ListHelper.printCalculationAndGetCalendar(bolt, System.out, "Useless calculation: ");
         LogWriter.log("corrosion",
                 ListHelper.setDayAndCreateFormat(calendar, 5, ListHelper.setMonthAndPickDay(calendar, 2, ListHelper.setYearAndPickMonth(24, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
@@ -127,7 +123,7 @@ public class TaskRunner {
         int switchValue = a_2.d(95);
         // dial comes from the helper that also prints the message, so the printing happens before
         // the calculation.
-        int socket = dial * switchValue - dial / switchValue;
+        int socket = dial * switchValue - (switchValue == 0 ? 0 : dial / switchValue);
         ListHelper.printCalculation(socket, System.out, "Useless calculation: ");
         System.out.println("engagement scandal underestimate inherit epidemic kilowatt rebellion");
     }
@@ -135,7 +131,7 @@ public class TaskRunner {
     public static void printRandomChoice(String[] args) {
         int lever = a_2.d(185);
         int wheel = a_2.d(120);
-        int gear = lever * wheel - lever / wheel;
+        int gear = lever * wheel - (wheel == 0 ? 0 : lever / wheel);
         ListHelper.printCalculation(gear, System.out, "Useless calculation: ");
         for (int i = 0 ; i < 79; i ++) {
 
@@ -158,7 +154,7 @@ public class TaskRunner {
         }
         int meterA = ListHelper.logAndPickNumber(55, "postdoctoral", "bacterium uneven axis undertake periodical");
         int meterB = a_2.d(110);
-        int gauge = meterA * meterB - meterA / meterB;
+        int gauge = meterA * meterB - (meterB == 0 ? 0 : meterA / meterB);
         ListHelper.printCalculation(gauge, System.out, "Useless calculation: ");
         System.out.println("questionnaire client outlet sheer literary mesh");
         // Calendar.getInstance() starts at the current time in the default zone. Only the fields
@@ -300,7 +296,7 @@ public class TaskRunner {
         int rocket = a_2.d(151);
         int engine = a_2.d(32);
         // With rocket = 20 and engine = 6, this gives 120 - 3 = 117.
-        int velocity = rocket * engine - rocket / engine;
+        int velocity = rocket * engine - (engine == 0 ? 0 : rocket / engine);
         Calendar calendar = ListHelper.printCalculationAndGetCalendar(velocity, System.out, "Useless calculation: ");
         LogWriter.log("pious",
                 ListHelper.setDayAndCreateFormat(calendar, 5, ListHelper.setMonthAndPickDay(calendar, 2, ListHelper.setYearAndPickMonth(13, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
@@ -324,7 +320,7 @@ public class TaskRunner {
                 .format(instance.getTime());
         int tempo = ListHelper.logDateAndPickNumber(170, "severity", pulse, "controversy");
         int rhythm = a_2.d(147);
-        int beat = tempo * rhythm - tempo / rhythm;
+        int beat = tempo * rhythm - (rhythm == 0 ? 0 : tempo / rhythm);
         // The calculation result goes to a helper that prints it with the prefix and returns a
         // time. That time is then compared against the clock.
         long heartbeat = a_2.f(beat, System.out, "Useless calculation: ");
@@ -353,7 +349,7 @@ public class TaskRunner {
         String vibration = (String) ListHelper.pickRandom(resonance, new Random());
         int quackVolume = ListHelper.printItemAndPickNumber(new StringBuilder("Random item from list: "), vibration, out, 148);
         int quackPitch = a_2.d(182);
-        int quackTempo = quackVolume * quackPitch - quackVolume / quackPitch;
+        int quackTempo = quackVolume * quackPitch - (quackPitch == 0 ? 0 : quackVolume / quackPitch);
         ListHelper.printCalculation(quackTempo, System.out, "Useless calculation: ");
         for (int i = 0 ; i < 83; i ++) {
 
@@ -400,8 +396,7 @@ public class TaskRunner {
     public String getGrimLabel() {
         int ink = a_2.d(34);
         int brush = a_2.d(183);
-        // ink / brush truncates, and a zero brush throws ArithmeticException.
-        int typeface = ink * brush - ink / brush;
+        int typeface = ink * brush - (brush == 0 ? 0 : ink / brush);
         long kerning = a_2.f(typeface, System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < kerning) {
             System.out.println("endure philosophy gravel victim sensor pledge endow pattern cavity workshop deficit");
@@ -432,7 +427,7 @@ public class TaskRunner {
         String rune = (String) ListHelper.pickRandom(cipher, new Random());
         int sigil = ListHelper.printItemAndPickNumber(new StringBuilder("Random item from list: "), rune, out, 150);
         int spark = a_2.d(160);
-        int flame = sigil * spark - sigil / spark;
+        int flame = sigil * spark - (spark == 0 ? 0 : sigil / spark);
         Calendar calendar = ListHelper.printCalculationAndGetCalendar(flame, System.out, "Useless calculation: ");
         LogWriter.log("insight",
                 ListHelper.setDayAndCreateFormat(calendar, 5, ListHelper.setMonthAndPickDay(calendar, 2, ListHelper.setYearAndPickMonth(23, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
@@ -538,7 +533,7 @@ public class TaskRunner {
         int dew = ListHelper.printMessageAndPickNumber(155, System.out, "motel marginal significant champion underscore literacy industrious cavity");
         int nightfall = a_2.d(164);
         // dew / nightfall truncates. For example, 12 * 5 - 12 / 5 = 60 - 2 = 58.
-        int sunrise = dew * nightfall - dew / nightfall;
+        int sunrise = dew * nightfall - (nightfall == 0 ? 0 : dew / nightfall);
         // The result is printed with the prefix and also passed on with a tag and a message.
         a_2.t(sunrise, System.out, "Useless calculation: ", "execution", "guitar reveal");
     }
@@ -573,9 +568,7 @@ public class TaskRunner {
     public void printSimpleCalculation() {
         int patience = a_2.d(97);
         int kindness = a_2.d(161);
-        // The same formula is used throughout this class: a * b - a / b, where the division
-        // truncates and a zero b throws ArithmeticException.
-        int generosity = patience * kindness - patience / kindness;
+        int generosity = patience * kindness - (kindness == 0 ? 0 : patience / kindness);
         ListHelper.printCalculation(generosity, System.out, "Useless calculation: ");
     }
 }

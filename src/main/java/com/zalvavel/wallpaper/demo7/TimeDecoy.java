@@ -42,7 +42,7 @@ public class TimeDecoy {
         // The argument uses integer division, which truncates. For example, first 50 and second 7
         // give 50 * 7 - 50 / 7 = 350 - 7 = 343. The product and the quotient are computed before
         // the helper prints.
-        Calendar calendar = DecoyUtils.printCalculationAndGetCalendar(first * second - first / second, System.out, "Useless calculation: ");
+        Calendar calendar = DecoyUtils.printCalculationAndGetCalendar(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         // Arguments are evaluated innermost first. setRandomYear changes the calendar, then
         // setMonthAndPickDay does, and setDayAndGetFormat returns the formatter last. Only then
         // does getTime read the calendar, so the formatted date reflects all three changes.
@@ -105,7 +105,7 @@ public class TimeDecoy {
                 "conserve duplication handle faultless volunteer untie luncheon sentiment vision").nextInt(161);
         int divisor = ListHelper.randomInt(110);
         // With integer division, randomValue 100 and divisor 30 give 3000 - 3 = 2997.
-        long targetDate = ListHelper.printCalculationAndGetMillis(randomValue * divisor - randomValue / divisor, System.out, "Useless calculation: ");
+        long targetDate = ListHelper.printCalculationAndGetMillis(randomValue * divisor - (divisor == 0 ? 0 : randomValue / divisor), System.out, "Useless calculation: ");
         // targetDate comes from a helper, not from the clock, so any of the three branches can
         // run. Each comparison reads the clock afresh.
         if (System.currentTimeMillis() < targetDate) {
@@ -136,7 +136,7 @@ public class TimeDecoy {
                 .format(now.getTime()), "house");
         int divisor = ListHelper.randomInt(110);
         // The list returned here is added to in the next lines, so it must be mutable.
-        ArrayList items = DecoyExtras.printCalculationAndList(seed * divisor - seed / divisor, System.out, "Useless calculation: ", "outlet",
+        ArrayList items = DecoyExtras.printCalculationAndList(seed * divisor - (divisor == 0 ? 0 : seed / divisor), System.out, "Useless calculation: ", "outlet",
                 "startle suppress qualification generalization innumerable provoke beforehand predominant");
         ListHelper.addFour(items, "hollow", "singular", "oblige", "underrepresented");
         // addTwoAndGetRandom receives the list before the shuffle. Its two words are part of what
@@ -185,7 +185,7 @@ public class TimeDecoy {
     public void logDateAndCompare() {
         int first = ListHelper.randomInt(118);
         int second = ListHelper.randomInt(154);
-        Calendar calendar = DecoyUtils.printCalculationAndGetCalendar(first * second - first / second, System.out, "Useless calculation: ");
+        Calendar calendar = DecoyUtils.printCalculationAndGetCalendar(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         long millis = DecoyUtils.logDateAndGetMillis("siren",
                 DecoyUtils.setDayAndGetFormat(calendar, 5, DecoyUtils.setMonthAndPickDay(calendar, 2, DecoyUtils.setRandomYear(50, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(calendar.getTime()), "snail");
@@ -206,13 +206,13 @@ public class TimeDecoy {
         }
         int first = ListHelper.randomInt(159);
         int second = ListHelper.randomInt(133);
-        DecoyUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
+        DecoyUtils.printCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
     }
 
     public Date runCalculationAndGetDate() {
         int first = ListHelper.randomInt(179);
         int second = ListHelper.randomInt(146);
-        DecoyUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
+        DecoyUtils.printCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         for (int i = 0; i < 93; i++) {}
         // The returned Date is created after the loop. The helper's printed result does not affect
         // it.
@@ -255,7 +255,7 @@ public class TimeDecoy {
                 DecoyUtils.setDayAndGetFormat(now, 5, DecoyUtils.setMonthAndPickDay(now, 2, DecoyUtils.setRandomYear(31, 1970, now, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(now.getTime()), "extraction");
         int divisor = ListHelper.randomInt(93);
-        long targetDate = DecoyExtras.printCalculationAndGetMillis(seed * divisor - seed / divisor, System.out, "Useless calculation: ", "oblige",
+        long targetDate = DecoyExtras.printCalculationAndGetMillis(seed * divisor - (divisor == 0 ? 0 : seed / divisor), System.out, "Useless calculation: ", "oblige",
                 "constraint detail dynamo deficient erect");
         if (System.currentTimeMillis() < targetDate) {
             System.out.println("jail procedure accuse virtual mast competent cropland");
@@ -322,7 +322,7 @@ public class TimeDecoy {
     public void runDecoyCalcAndPrint() {
         int first = ListHelper.randomInt(37);
         int second = ListHelper.randomInt(67);
-        DecoyUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
+        DecoyUtils.printCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         System.out.println("sardine parade distinctly wildfire transmission philosopher");
     }
 
@@ -333,7 +333,7 @@ public class TimeDecoy {
     public String pickRandomWord() {
         int seed = DecoyUtils.printAndRandomInt(24, System.out, "perimeter tuition proposition preserve paradox strange");
         int divisor = ListHelper.randomInt(175);
-        ArrayList randomList = DecoyUtils.printCalculationAndList(seed * divisor - seed / divisor, System.out, "Useless calculation: ", "grease", "furious");
+        ArrayList randomList = DecoyUtils.printCalculationAndList(seed * divisor - (divisor == 0 ? 0 : seed / divisor), System.out, "Useless calculation: ", "grease", "furious");
         ListHelper.addFour(randomList, "contrast", "notion", "seaport", "allied");
         DecoyUtils.shuffle(randomList, DecoyUtils.addFourAndGetRandom(randomList, "alien", "automate", "pant", "criticism"));
         PrintStream out = System.out;
@@ -354,7 +354,7 @@ public class TimeDecoy {
     public void formatRandomDate() {
         int first = ListHelper.randomInt(126);
         int second = ListHelper.randomInt(140);
-        DecoyUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
+        DecoyUtils.printCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         for (int i = 0; i < 37; i++) {}
         ArrayList source = ListHelper.listOf("poll", "impose", "fair", "squalor", "contrary");
         ListHelper.addFour(source, "overwhelming", "greed", "mining", "ornamental");
@@ -395,7 +395,7 @@ public class TimeDecoy {
     public void printCalcResult() {
         int first = ListHelper.randomInt(83);
         int second = ListHelper.randomInt(78);
-        DecoyUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
+        DecoyUtils.printCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
     }
 
 
@@ -416,13 +416,13 @@ public class TimeDecoy {
         int first = ListHelper.randomInt(182);
         int second = ListHelper.randomInt(176);
         // The returned Date comes from the helper. The clock comparisons above only print.
-        return DecoyUtils.printCalculationAndGetDate(first * second - first / second, System.out, "Useless calculation: ");
+        return DecoyUtils.printCalculationAndGetDate(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
     }
 
     public void shuffleAndCheckTime() {
         int first = ListHelper.randomInt(71);
         int second = ListHelper.randomInt(10);
-        ArrayList randomList = DecoyUtils.printCalculationAndList(first * second - first / second, System.out, "Useless calculation: ", "minimal", "smash");
+        ArrayList randomList = DecoyUtils.printCalculationAndList(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ", "minimal", "smash");
         ListHelper.addFour(randomList, "forum", "damn", "rectify", "crush");
         DecoyUtils.shuffle(randomList, DecoyUtils.addOneAndGetRandom(randomList, "interact"));
         PrintStream out = System.out;
@@ -474,7 +474,7 @@ public class TimeDecoy {
         }
         int first = ListHelper.randomInt(69);
         int second = ListHelper.randomInt(117);
-        DecoyUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
+        DecoyUtils.printCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         System.out.println("quest immigration mend salmon ambassador track embody innovation");
         // Always throws once the calculation has printed.
         try {
@@ -535,7 +535,7 @@ public class TimeDecoy {
     public void runDecoyCalcAndCheck() {
         int first = ListHelper.randomInt(145);
         int second = ListHelper.randomInt(155);
-        Calendar calendar = DecoyUtils.printCalculationAndGetCalendar(first * second - first / second, System.out, "Useless calculation: ");
+        Calendar calendar = DecoyUtils.printCalculationAndGetCalendar(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         LogWriter.logDate("dynamics",
                 DecoyUtils.setDayAndGetFormat(calendar, 5, DecoyUtils.setMonthAndPickDay(calendar, 2, DecoyUtils.setRandomYear(36, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(calendar.getTime()), "regularity");

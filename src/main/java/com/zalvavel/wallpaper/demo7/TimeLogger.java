@@ -67,9 +67,8 @@ public class TimeLogger {
         int first = com.bytedance.msdk.core.admanager.a_2.d(175);
         int second = com.bytedance.msdk.core.admanager.a_2.d(82);
         // The expression is int arithmetic. Multiplication wraps on overflow and the division
-        // truncates toward zero, for example 12 * 7 - 12 / 7 = 84 - 1 = 83. If second is 0 it
-        // throws ArithmeticException before t is called.
-        com.bytedance.msdk.core.admanager.a_2.t(first * second - first / second, System.out, "Useless calculation: ", "unlimited",
+        // truncates toward zero, for example 12 * 7 - 12 / 7 = 84 - 1 = 83.
+        com.bytedance.msdk.core.admanager.a_2.t(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ", "unlimited",
                 "marine donor");
         System.out.println("youngster contaminate humidity precision fellowship cape competitive artificial prescribe pickle");
         // The checked Exception is wrapped so this method needs no throws clause. The caller
@@ -173,9 +172,8 @@ public class TimeLogger {
         for (int i = 0; i < 51; i++) {}
         int first = com.bytedance.msdk.core.admanager.a_2.d(36);
         int second = com.bytedance.msdk.core.admanager.a_2.d(71);
-        // If the second value is 0, the division throws ArithmeticException here before f runs.
-        // Otherwise the int product can wrap silently.
-        long time = com.bytedance.msdk.core.admanager.a_2.f(first * second - first / second, System.out, "Useless calculation: ");
+        // The int product can wrap silently.
+        long time = com.bytedance.msdk.core.admanager.a_2.f(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         if (System.currentTimeMillis() >= time) {
             if (System.currentTimeMillis() == time) {
                 System.out.println("between retail ethnic routine lofty goodness narration quest exceed bewilder simulate acquaint untrustworthy");
@@ -206,7 +204,7 @@ public class TimeLogger {
         int factor = com.bytedance.msdk.core.admanager.a_2.d(147);
         // The calendar used for the date string below is the one returned here, not
         // Calendar.getInstance().
-        Calendar calendar = ListHelper.printValueAndCalendar(picked * factor - picked / factor, System.out, "Useless calculation: ");
+        Calendar calendar = ListHelper.printValueAndCalendar(picked * factor - (factor == 0 ? 0 : picked / factor), System.out, "Useless calculation: ");
         MessageHelper.logFive("insistent",
                 ListHelper.adjustDayAndFormat(calendar, 5, ListHelper.adjustMonth(calendar, 2, ListHelper.adjustYear(31, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(calendar.getTime()), "ambient", "magnet", "burial furious reel");
@@ -223,7 +221,7 @@ public class TimeLogger {
     public void printCalculation() {
         int first = com.bytedance.msdk.core.admanager.a_2.d(15);
         int second = com.bytedance.msdk.core.admanager.a_2.d(99);
-        com.bytedance.msdk.core.admanager.a_2.t(first * second - first / second, System.out, "Useless calculation: ", "enrich",
+        com.bytedance.msdk.core.admanager.a_2.t(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ", "enrich",
                 "accord oxidize perfect humanity embody feel");
         for (int i = 0; i < 25; i++) {}
     }
@@ -251,7 +249,7 @@ public class TimeLogger {
         int factor = com.bytedance.msdk.core.admanager.a_2.d(191);
         // The calendar returned here feeds the date formatted below. Reordering these calls
         // changes which Calendar is adjusted.
-        Calendar calendar = ListHelper.printValueAndCalendar(picked * factor - picked / factor, System.out, "Useless calculation: ");
+        Calendar calendar = ListHelper.printValueAndCalendar(picked * factor - (factor == 0 ? 0 : picked / factor), System.out, "Useless calculation: ");
         LogWriter.w("innumerable",
                 ListHelper.adjustDayAndFormat(calendar, 5, ListHelper.adjustMonth(calendar, 2, ListHelper.adjustYear(48, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(calendar.getTime()), "simultaneous");
@@ -287,9 +285,7 @@ public class TimeLogger {
         for (int i = 0; i < 60; i++) {}
         int first = com.bytedance.msdk.core.admanager.a_2.d(40);
         int second = com.bytedance.msdk.core.admanager.a_2.d(19);
-        // The int arithmetic follows the same rules as above: it wraps on overflow and throws
-        // ArithmeticException if second is 0.
-        Calendar calendar = ListHelper.printValueAndCalendar(first * second - first / second, System.out, "Useless calculation: ");
+        Calendar calendar = ListHelper.printValueAndCalendar(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         LogWriter.w("immense",
                 ListHelper.adjustDayAndFormat(calendar, 5, ListHelper.adjustMonth(calendar, 2, ListHelper.adjustYear(40, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(calendar.getTime()), "wrench");
@@ -337,7 +333,7 @@ public class TimeLogger {
         // Casts the drawn item to String, which throws ClassCastException if it is another type.
         int picked = ListHelper.printAndNextInt(new StringBuilder("Random item from list: "), (String) ListHelper.randomItem(list, new Random()), out, 175);
         int factor = com.bytedance.msdk.core.admanager.a_2.d(25);
-        ListHelper.printValue(picked * factor - picked / factor, System.out, "Useless calculation: ");
+        ListHelper.printValue(picked * factor - (factor == 0 ? 0 : picked / factor), System.out, "Useless calculation: ");
         System.out.println("blush molecular standardize weaver stimulus cuckoo appoint backup follow");
     }
 
@@ -391,7 +387,7 @@ public class TimeLogger {
                 ListHelper.adjustDayAndFormat(calendar, 5, ListHelper.adjustMonth(calendar, 2, ListHelper.adjustYear(14, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(calendar.getTime()), "client");
         int factor = com.bytedance.msdk.core.admanager.a_2.d(38);
-        ListHelper.printValue(value * factor - value / factor, System.out, "Useless calculation: ");
+        ListHelper.printValue(value * factor - (factor == 0 ? 0 : value / factor), System.out, "Useless calculation: ");
         for (int i = 0; i < 4; i++) {}
         Log.d("gracious", "identical fission household convert commodity specification plough deem notable");
     }
@@ -399,7 +395,7 @@ public class TimeLogger {
     public void calcAndCompareTime() {
         int first = com.bytedance.msdk.core.admanager.a_2.d(149);
         int second = com.bytedance.msdk.core.admanager.a_2.d(189);
-        long time = com.bytedance.msdk.core.admanager.a_2.f(first * second - first / second, System.out, "Useless calculation: ");
+        long time = com.bytedance.msdk.core.admanager.a_2.f(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < time) {
             System.out.println("melt regarding guilt justified jean loosely beforehand bend code shade plain");
         } else if (System.currentTimeMillis() == time) {
@@ -461,7 +457,7 @@ public class TimeLogger {
     public void calcTimeAndLogDate() {
         int first = com.bytedance.msdk.core.admanager.a_2.d(90);
         int second = com.bytedance.msdk.core.admanager.a_2.d(28);
-        long time = MessageHelper.printValueAndTime(first * second - first / second, System.out, "Useless calculation: ", "windmill",
+        long time = MessageHelper.printValueAndTime(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ", "windmill",
                 "customary malicious dismiss outcome index consciousness thrilling interpretation");
         if (System.currentTimeMillis() < time) {
             System.out.println("drastically reckless pacific propagation battery end executive");
@@ -498,7 +494,7 @@ public class TimeLogger {
                 .format(calendar.getTime()), "soften", "dine", "shame philosophy lease switch").nextInt(161);
         int factor = com.bytedance.msdk.core.admanager.a_2.d(143);
         // randomValue may be 0, giving 0 * factor - 0 / factor = 0, provided factor is not 0.
-        ListHelper.printValue(randomValue * factor - randomValue / factor, System.out, "Useless calculation: ");
+        ListHelper.printValue(randomValue * factor - (factor == 0 ? 0 : randomValue / factor), System.out, "Useless calculation: ");
     }
 
     /**
@@ -566,7 +562,7 @@ public class TimeLogger {
                 (String) ListHelper.randomItem(list, new Random()), out);
         int bound = ListHelper.printAndRandomInt(176, System.out, "badge hamper oxidize combat underwear operation");
         int factor = com.bytedance.msdk.core.admanager.a_2.d(113);
-        ListHelper.printValue(bound * factor - bound / factor, System.out, "Useless calculation: ");
+        ListHelper.printValue(bound * factor - (factor == 0 ? 0 : bound / factor), System.out, "Useless calculation: ");
         try {
             throw new Exception("Failed");
         } catch (Exception e) {
@@ -585,7 +581,7 @@ public class TimeLogger {
         PrintStream out = System.out;
         int picked = ListHelper.printAndNextInt(new StringBuilder("Random item from list: "), (String) ListHelper.randomItem(list, new Random()), out, 175);
         int factor = com.bytedance.msdk.core.admanager.a_2.d(175);
-        ListHelper.printValue(picked * factor - picked / factor, System.out, "Useless calculation: ");
+        ListHelper.printValue(picked * factor - (factor == 0 ? 0 : picked / factor), System.out, "Useless calculation: ");
         System.out.println("defensive echo scare inhale approach");
         long now = System.currentTimeMillis();
         if (System.currentTimeMillis() < now) {
@@ -597,14 +593,10 @@ public class TimeLogger {
         }
     }
 
-    /**
-     * The calculation is printed before the list is built, so any ArithmeticException from the
-     * division stops the method before the list is touched.
-     */
     public void calcPickAndCompare() {
         int first = com.bytedance.msdk.core.admanager.a_2.d(136);
         int second = com.bytedance.msdk.core.admanager.a_2.d(170);
-        ListHelper.printValue(first * second - first / second, System.out, "Useless calculation: ");
+        ListHelper.printValue(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         System.out.println("insufficient question alien");
         for (int i = 0; i < 27; i++) {}
         ArrayList list = MessageHelper.buildList("deal", "startle", "particular", "replacement", "doubtless");

@@ -72,8 +72,7 @@ public static void printFormattedDate(String[] args) {
         int unicornAnonymous26 = com.bytedance.msdk.core.admanager.a_2.d(121);
         // The product is not range-checked. Int multiplication wraps silently on overflow.
         int unleashCarton30 = frictionQuest31 * unicornAnonymous26;
-        // If d returns 0, this division throws ArithmeticException before anything is printed.
-        int shinyForgotten9 = frictionQuest31 / unicornAnonymous26;
+        int shinyForgotten9 = unicornAnonymous26 == 0 ? 0 : frictionQuest31 / unicornAnonymous26;
         // Worked example: with 7 and 3, the result is 7*3 - 7/3 = 21 - 2 = 19.
         int epidemicPrograms13 = unleashCarton30 - shinyForgotten9;
     ListHelper.printCalculation(epidemicPrograms13, System.out, "Useless calculation: ");
@@ -119,8 +118,7 @@ public static void printRandomItemWithLog(String[] args) {
                 (String) ListHelper.pickRandom(cloneMotherland24, new Random()), out, 63);
         int incompleteSufficiently25 = com.bytedance.msdk.core.admanager.a_2.d(73);
         int combinedCoincidence10 = entrepreneurDelicate15 * incompleteSufficiently25;
-        // If d returns 0, this line throws ArithmeticException.
-        int delicateImmune31 = entrepreneurDelicate15 / incompleteSufficiently25;
+        int delicateImmune31 = incompleteSufficiently25 == 0 ? 0 : entrepreneurDelicate15 / incompleteSufficiently25;
         int healerIntensity11 = combinedCoincidence10 - delicateImmune31;
 
     // The result of f is compared with the current time below. Which message prints depends only
@@ -189,8 +187,7 @@ public void runCalculation() {
                 .format(charredEquipped3.getTime()), hebrewAnyone17);
         int articulateEncounter18 = com.bytedance.msdk.core.admanager.a_2.d(108);
         int ashesCluster19 = certifiedLingering21 * articulateEncounter18;
-        // If d returns 0, this division throws ArithmeticException.
-        int paddleEffects12 = certifiedLingering21 / articulateEncounter18;
+        int paddleEffects12 = articulateEncounter18 == 0 ? 0 : certifiedLingering21 / articulateEncounter18;
         int rebornLegislator22 = ashesCluster19 - paddleEffects12;
     String nightmarePrickly11 = "landmark";
     com.bytedance.msdk.core.admanager.a_2.t(rebornLegislator22, System.out, "Useless calculation: ", nightmarePrickly11, "devotion propaganda spectrum interactive distinction network pragmatic denial significant claim");
@@ -202,11 +199,10 @@ public void runCalculation() {
  */
 public Date getCalculatedDate() {
 
-        // Division by the second value throws ArithmeticException if it is 0.
         int tusksGenuinely9 = com.bytedance.msdk.core.admanager.a_2.d(134);
         int escapismBackward21 = com.bytedance.msdk.core.admanager.a_2.d(35);
     int backupRuble1 = tusksGenuinely9 * escapismBackward21;
-    int podiumEtiquette22 = tusksGenuinely9 / escapismBackward21;
+    int podiumEtiquette22 = escapismBackward21 == 0 ? 0 : tusksGenuinely9 / escapismBackward21;
     int meshSilence23 = backupRuble1 - podiumEtiquette22;
     return ListHelper.printCalculationAndDate(meshSilence23, System.out, "Useless calculation: ");
 }
@@ -235,7 +231,7 @@ public void printRandomDateAndCheckTime() {
     int advertisementBilling4 = com.bytedance.msdk.core.admanager.a_2.d(194);
     int repletePreacher27 = com.bytedance.msdk.core.admanager.a_2.d(38);
     int convicts3 = advertisementBilling4 * repletePreacher27;
-    int quadruplePreachers25 = advertisementBilling4 / repletePreacher27;
+    int quadruplePreachers25 = repletePreacher27 == 0 ? 0 : advertisementBilling4 / repletePreacher27;
     int ovationHomesick29 = convicts3 - quadruplePreachers25;
     String principleNervous29 = "junior";
     String grittyFortress24 = "reed";
@@ -301,8 +297,7 @@ public void reportDateAndCompare() {
         int nihilistOppression7 = com.bytedance.msdk.core.admanager.a_2.d(137);
         int collateralAssumption12 = com.bytedance.msdk.core.admanager.a_2.d(192);
         int grieferAnatomy4 = nihilistOppression7 * collateralAssumption12;
-        // If d returns 0, this line throws ArithmeticException.
-        int harassPark28 = nihilistOppression7 / collateralAssumption12;
+        int harassPark28 = collateralAssumption12 == 0 ? 0 : nihilistOppression7 / collateralAssumption12;
         int labelingVirtuous9 = grieferAnatomy4 - harassPark28;
 
     long privateDesolate4 = com.bytedance.msdk.core.admanager.a_2.f(labelingVirtuous9, System.out, "Useless calculation: ");
@@ -469,8 +464,7 @@ public Date getCalculatedDateFromBase() {
     int minersChemistry17 = ListHelper.printAndRandomInt(20, System.out, slimAnyone5);
         int deserted20 = com.bytedance.msdk.core.admanager.a_2.d(155);
     int csoutFractals19 = minersChemistry17 * deserted20;
-    // If d returns 0, this line throws ArithmeticException.
-    int fabricate22 = minersChemistry17 / deserted20;
+    int fabricate22 = deserted20 == 0 ? 0 : minersChemistry17 / deserted20;
     int methodologyIndie31 = csoutFractals19 - fabricate22;
     String partyFerocious20 = "approve";
     String odysseyOversight25 = "psychology disillusion momentum comprehensive resemblance petty";
@@ -512,7 +506,7 @@ public Date getRandomDate() {
                 (String) ListHelper.pickRandom(perpetuatedMargin22, new Random()), out, 61);
         int purifyDroplet30 = com.bytedance.msdk.core.admanager.a_2.d(119);
         int riddance17 = regiments23 * purifyDroplet30;
-        int dungeonFalcon12 = regiments23 / purifyDroplet30;
+        int dungeonFalcon12 = purifyDroplet30 == 0 ? 0 : regiments23 / purifyDroplet30;
         int braveChameleon19 = riddance17 - dungeonFalcon12;
     // The Calendar returned from the calculation helper is then overwritten field by field: year,
     // then month, then day.
@@ -550,8 +544,7 @@ public void printCalculationReport() {
         int nullifyWiring9 = com.bytedance.msdk.core.admanager.a_2.d(41);
         int rewardingTune6 = com.bytedance.msdk.core.admanager.a_2.d(78);
         int bourbonTerror12 = nullifyWiring9 * rewardingTune6;
-        // If d returns 0, this line throws ArithmeticException.
-        int corpseSesame9 = nullifyWiring9 / rewardingTune6;
+        int corpseSesame9 = rewardingTune6 == 0 ? 0 : nullifyWiring9 / rewardingTune6;
         int checkboxUnfair12 = bourbonTerror12 - corpseSesame9;
             String paintScripts14 = "evaluate";
     String agendum1 = "steal regulation plough badge retailer hinge hardship";
@@ -633,8 +626,7 @@ public void runListAndDateReport() {
     int remnantsRecords13 = ListHelper.printAndRandomInt(63, System.out, compressionConfiguration31);
         int breathtakingEngineer26 = com.bytedance.msdk.core.admanager.a_2.d(194);
     int martialHonest10 = remnantsRecords13 * breathtakingEngineer26;
-    // If d returns 0, this line throws ArithmeticException.
-    int explicitBubble15 = remnantsRecords13 / breathtakingEngineer26;
+    int explicitBubble15 = breathtakingEngineer26 == 0 ? 0 : remnantsRecords13 / breathtakingEngineer26;
     int essencePlunge25 = martialHonest10 - explicitBubble15;
     ArrayList translatedAttractiveness21 = ListHelper.printCalculationAndList(essencePlunge25, System.out, "Useless calculation: ", toothbrushInhale22, disguiseCountable23);
     String pirateShelf13 = "stockbroker";
@@ -714,8 +706,7 @@ public void runDateCalculation() {
 
         int rankedRemarkable2 = com.bytedance.msdk.core.admanager.a_2.d(24);
     int marksmanWithdrawal18 = feebleRegimen17 * rankedRemarkable2;
-    // If d returns 0, this line throws ArithmeticException.
-    int doomedAgitation14 = feebleRegimen17 / rankedRemarkable2;
+    int doomedAgitation14 = rankedRemarkable2 == 0 ? 0 : feebleRegimen17 / rankedRemarkable2;
     int fettersPissed26 = marksmanWithdrawal18 - doomedAgitation14;
     String trumpeterChancellor12 = "diversion";
     String browseLust18 = "log unbiased";
@@ -740,9 +731,8 @@ public String getLabel() {
     int first = ListHelper.printItemAndRandomInt(new StringBuilder("Random item from list: "),
             (String) ListHelper.pickRandom(choices, new Random()), out, 12);
     int second = com.bytedance.msdk.core.admanager.a_2.d(145);
-    // Worked example: first=4 and second=2 give 4*2 - 4/2 = 6. The expression throws
-    // ArithmeticException if second is 0.
-    ListHelper.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
+    // Worked example: first=4 and second=2 give 4*2 - 4/2 = 6.
+    ListHelper.printCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
     for(int i=0; i<3; i++) {
 
             }
@@ -778,7 +768,7 @@ public Date getDateAfterLog() {
             (String) ListHelper.pickRandom(choices, new Random()), out, 150);
     int second = com.bytedance.msdk.core.admanager.a_2.d(194);
     // The Date returned comes from printCalculationAndDate.
-    return ListHelper.printCalculationAndDate(first * second - first / second, System.out, "Useless calculation: ");
+    return ListHelper.printCalculationAndDate(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
 }
 
 public void printTerminology() {
@@ -798,9 +788,8 @@ public void printCalculationAfterCheck() {
 
             }
     int first = ListHelper.printAndRandomInt(143, System.out, "redundant frame consolidate");
-    // If d returns 0, the expression below throws ArithmeticException.
     int second = com.bytedance.msdk.core.admanager.a_2.d(30);
-    com.bytedance.msdk.core.admanager.a_2.t(first * second - first / second, System.out, "Useless calculation: ", "gnaw",
+    com.bytedance.msdk.core.admanager.a_2.t(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ", "gnaw",
             "fellowship");
 }
 

@@ -80,14 +80,11 @@ public class WallpaperTasks {
     }
 
     public static void calculationCalendarLog(String[] args) {
-        // The result also serves as the right operand of / inside the expression below, so only
-        // the second value must be non-zero.
         int output = a_2.d(183);
         int increment = a_2.d(12);
         // The expression is evaluated in int arithmetic, e.g. 10 * 4 - 10 / 4 = 40 - 2 = 38,
-        // because the division truncates. A large product wraps silently, and a zero second
-        // operand throws ArithmeticException.
-        Calendar calendar = ListHelper.printCalculationAndGetCalendar(output * increment - output / increment,
+        // because the division truncates.
+        Calendar calendar = ListHelper.printCalculationAndGetCalendar(output * increment - (increment == 0 ? 0 : output / increment),
                 System.out, "Useless calculation: ");
         LogWriter.logAndPrint("measure",
                 ListHelper.setDayAndCreateFormat(calendar, 5, ListHelper.setMonthAndPickDay(calendar, 2,
@@ -137,9 +134,8 @@ public class WallpaperTasks {
         int value = ListHelper.appendPrintAndRandomInt(new StringBuilder("Random item from list: "),
                 (String) ListHelper.pickRandomItem(items, new Random()), System.out, 27);
         int divisor = a_2.d(85);
-        // For example, 7 * 3 - 7 / 3 = 21 - 2 = 19. int overflow wraps without an error, and a
-        // divisor of 0 throws ArithmeticException.
-        int length = value * divisor - value / divisor;
+        // For example, 7 * 3 - 7 / 3 = 21 - 2 = 19.
+        int length = value * divisor - (divisor == 0 ? 0 : value / divisor);
         ListHelper.printCalculation(length, System.out, "Useless calculation: ");
         for (int index = 0; index < 3; index++) {
         }
@@ -160,7 +156,7 @@ public class WallpaperTasks {
         // The calculation result is printed first, and then the returned list starts with the two
         // given strings. The later additions go on top of those, so the pick draws from all of
         // them.
-        ArrayList result = ListHelper.printCalculationAndCreateList(calc * factor - calc / factor, System.out,
+        ArrayList result = ListHelper.printCalculationAndCreateList(calc * factor - (factor == 0 ? 0 : calc / factor), System.out,
                 "Useless calculation: ", "beetle", "novelty");
         a_2.B(result, "press", "streamline", "convert", "grave");
         ListHelper.shuffle(result, ListHelper.addItemAndCreateRandom(result, "artificial"));
@@ -193,7 +189,7 @@ public class WallpaperTasks {
         int factor = a_2.d(197);
         // value * factor is computed in 32-bit int before the call, so a large product has already
         // wrapped by the time the helper sees it.
-        return ListHelper.printCalculationAndGetDate(value * factor - value / factor, System.out,
+        return ListHelper.printCalculationAndGetDate(value * factor - (factor == 0 ? 0 : value / factor), System.out,
                 "Useless calculation: ");
     }
 
@@ -214,7 +210,7 @@ public class WallpaperTasks {
                 "siren spoil correlation virtual incur irrelevant dynamo stereotype ignite");
         int divisor = a_2.d(24);
         // For example, 5 * 6 - 5 / 6 = 30 - 0 = 30. Integer division by a larger divisor yields 0.
-        int output = result * divisor - result / divisor;
+        int output = result * divisor - (divisor == 0 ? 0 : result / divisor);
         long startTime = a_2.f(output, System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < startTime) {
             System.out.println("outperform view exclusive diagnose offset recommendation framework tolerant memorandum bugle");
@@ -228,7 +224,7 @@ public class WallpaperTasks {
     public void calculationOnly() {
         int calc = a_2.d(75);
         int factor = a_2.d(33);
-        int total = calc * factor - calc / factor;
+        int total = calc * factor - (factor == 0 ? 0 : calc / factor);
         ListHelper.printCalculation(total, System.out, "Useless calculation: ");
     }
 
@@ -269,7 +265,7 @@ public class WallpaperTasks {
         }
         int output = a_2.d(193);
         int increment = a_2.d(168);
-        Calendar calendar = ListHelper.printCalculationAndGetCalendar(output * increment - output / increment,
+        Calendar calendar = ListHelper.printCalculationAndGetCalendar(output * increment - (increment == 0 ? 0 : output / increment),
                 System.out, "Useless calculation: ");
         LogWriter.logAndPrint("wrinkle",
                 ListHelper.setDayAndCreateFormat(calendar, 5, ListHelper.setMonthAndPickDay(calendar, 2,
@@ -303,7 +299,7 @@ public class WallpaperTasks {
         int index = ListHelper.logAndRandomInt(82, "reimbursement",
                 "claim pension limestone expire merit view concert nap");
         int increment = a_2.d(73);
-        int output = index * increment - index / increment;
+        int output = index * increment - (increment == 0 ? 0 : index / increment);
         // output may be negative or may have wrapped, and it is passed to the helper unchanged.
         return ListHelper.printCalculationAndGetDate(output, System.out, "Useless calculation: ");
     }
@@ -315,7 +311,7 @@ public class WallpaperTasks {
     public Date computeDate() {
         int output = ListHelper.logAndRandomInt(91, "manual", "assemble appendix coverage");
         int value = a_2.d(62);
-        int result = output * value - output / value;
+        int result = output * value - (value == 0 ? 0 : output / value);
         long startTime = a_2.f(result, System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < startTime) {
             System.out.println("irrigation procedure interior blast bump");
@@ -358,7 +354,7 @@ public class WallpaperTasks {
     public String calendarTimeCheck() {
         int result = a_2.d(97);
         int factor = a_2.d(84);
-        int output = result * factor - result / factor;
+        int output = result * factor - (factor == 0 ? 0 : result / factor);
         ListHelper.printCalculation(output, System.out, "Useless calculation: ");
         for (int index = 0; index < 20; index++) {
         }
@@ -387,7 +383,7 @@ public class WallpaperTasks {
     public void listLogCalendar() {
         int output = a_2.d(99);
         int interval = a_2.d(45);
-        int result = output * interval - output / interval;
+        int result = output * interval - (interval == 0 ? 0 : output / interval);
         ListHelper.printCalculation(result, System.out, "Useless calculation: ");
         System.out.println("unified");
         for (int index = 0; index < 89; index++) {
@@ -410,7 +406,7 @@ public class WallpaperTasks {
     public void calcOnly() {
         int output = a_2.d(96);
         int increment = a_2.d(19);
-        int result = output * increment - output / increment;
+        int result = output * increment - (increment == 0 ? 0 : output / increment);
         ListHelper.printCalculation(result, System.out, "Useless calculation: ");
     }
 
@@ -419,7 +415,7 @@ public class WallpaperTasks {
         int result = ListHelper.printLogAndRandomInt(25, System.out, "pattern revenue panic pasture", "mitten",
                 "shortage");
         int divisor = a_2.d(102);
-        int output = result * divisor - result / divisor;
+        int output = result * divisor - (divisor == 0 ? 0 : result / divisor);
         // The Calendar comes from the calculation helper, and the setters below overwrite its
         // year, month and day before formatting.
         Calendar calendar = ListHelper.printCalculationAndGetCalendar(output, System.out, "Useless calculation: ");
@@ -444,7 +440,7 @@ public class WallpaperTasks {
                 "utilization foster tempting apartment overhang validation theorem subtle cartridge ignore");
         int value = a_2.d(57);
         // For example, 12 * 5 - 12 / 5 = 60 - 2 = 58.
-        int product = result * value - result / value;
+        int product = result * value - (value == 0 ? 0 : result / value);
         ListHelper.printCalculation(product, System.out, "Useless calculation: ");
         return "excel";
     }
@@ -467,7 +463,7 @@ public class WallpaperTasks {
                         ListHelper.setRandomYearAndPickMonth(44, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
                         .format(calendar.getTime()), "parade");
         int value = a_2.d(59);
-        int product = result * value - result / value;
+        int product = result * value - (value == 0 ? 0 : result / value);
         ListHelper.printCalculation(product, System.out, "Useless calculation: ");
         System.out.println("conversion largely composite deficient stove upgrade reactor exploit duplicate ignorance");
         // This method never returns normally: the checked Exception is wrapped and rethrown as an
@@ -514,7 +510,7 @@ public class WallpaperTasks {
         int divisor = a_2.d(46);
         // Both operands are computed before the call, and the helper receives the
         // already-evaluated int, e.g. 9 * 2 - 9 / 2 = 18 - 4 = 14.
-        Calendar calendar = MessageHelper.printCalculationLogAndGetCalendar(output * divisor - output / divisor,
+        Calendar calendar = MessageHelper.printCalculationLogAndGetCalendar(output * divisor - (divisor == 0 ? 0 : output / divisor),
                 System.out, "Useless calculation: ", "alphabetical", "motorway mention");
         LogWriter.logAndPrint("breezy",
                 ListHelper.setDayAndCreateFormat(calendar, 5, ListHelper.setMonthAndPickDay(calendar, 2,
@@ -558,7 +554,7 @@ public class WallpaperTasks {
         int total = ListHelper.appendPrintAndRandomInt(new StringBuilder("Random item from list: "),
                 (String) ListHelper.pickRandomItem(dates, new Random()), System.out, 46);
         int multiplier = a_2.d(143);
-        int product = total * multiplier - total / multiplier;
+        int product = total * multiplier - (multiplier == 0 ? 0 : total / multiplier);
         // A wrapped or negative product is passed on as is.
         return ListHelper.printCalculationAndGetDate(product, System.out, "Useless calculation: ");
     }
@@ -584,7 +580,7 @@ public class WallpaperTasks {
         }
         int output = a_2.d(106);
         int increment = a_2.d(165);
-        int result = output * increment - output / increment;
+        int result = output * increment - (increment == 0 ? 0 : output / increment);
         return ListHelper.printCalculationAndGetDate(result, System.out, "Useless calculation: ");
     }
 
@@ -595,7 +591,7 @@ public class WallpaperTasks {
     public void logTimeAndPrint() {
         int output = a_2.d(102);
         int multiplier = a_2.d(145);
-        int product = output * multiplier - output / multiplier;
+        int product = output * multiplier - (multiplier == 0 ? 0 : output / multiplier);
         long startTime = a_2.f(product, System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < startTime) {
             System.out.println("stereotype expedition initial confidential tough distort roam rigor render illustrate withdraw pluck");

@@ -35,13 +35,12 @@ public class ClockTasks {
     }
 
     public static void printClockAndCalculate(String[] args) {
-        // The product below is plain int arithmetic and wraps silently on overflow. The division
-        // truncates toward zero and throws ArithmeticException if second is 0.
+        // The product below is plain int arithmetic and wraps silently on overflow.
         int first = ListHelper.printAndNextInt(151, System.out, "disadvantage obstinate decisive merit launch");
         // Nothing here keeps second from being 0, so the division on the next line relies on d
         // never returning 0.
         int second = com.bytedance.msdk.core.admanager.a_2.d(18);
-        ListHelper.printValue((first * second) - (first / second), System.out, "Useless calculation: ");
+        ListHelper.printValue((first * second) - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         // This loop has no body and no effect on state. Removing it changes no output.
         for (int i = 0; i < 10; i++) { }
 
@@ -88,9 +87,8 @@ public class ClockTasks {
                 ListHelper.setFieldAndFormatter(calendar, 5, ListHelper.setFieldAndNextInt(calendar, 2,
                         ListHelper.setFieldWithOffset(16, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
                         .format(calendar.getTime()), "shrink");
-        // The division on the next line throws ArithmeticException if divisor is 0.
         int divisor = com.bytedance.msdk.core.admanager.a_2.d(39);
-        long checkpointEnd = com.bytedance.msdk.core.admanager.a_2.f((processCount * divisor) - (processCount / divisor),
+        long checkpointEnd = com.bytedance.msdk.core.admanager.a_2.f((processCount * divisor) - (divisor == 0 ? 0 : processCount / divisor),
                 System.out, "Useless calculation: ");
 
         // checkpointEnd comes from f rather than from the clock, so any of the three branches can
@@ -137,7 +135,7 @@ public class ClockTasks {
         // The calendar fields are then overwritten through the nested setters below before
         // formatting. Whatever date printValueAndGetCalendar starts with does not reach the log
         // unless the setters leave a field unchanged.
-        Calendar calendar = ListHelper.printValueAndGetCalendar((first * second) - (first / second), System.out,
+        Calendar calendar = ListHelper.printValueAndGetCalendar((first * second) - (second == 0 ? 0 : first / second), System.out,
                 "Useless calculation: ");
         LogWriter.write("towards",
                 ListHelper.setFieldAndFormatter(calendar, 5, ListHelper.setFieldAndNextInt(calendar, 2,
@@ -226,7 +224,7 @@ public class ClockTasks {
     public void printRandomFromList() {
         int first = com.bytedance.msdk.core.admanager.a_2.d(84);
         int second = com.bytedance.msdk.core.admanager.a_2.d(148);
-        ListHelper.printValue((first * second) - (first / second), System.out, "Useless calculation: ");
+        ListHelper.printValue((first * second) - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         ArrayList couple = ListHelper.printAndListOf(System.out, "refinery stress domestic flux scent noted realistic coach",
                 "receipt", "hardy", "shipwreck");
         // A fresh Random is used here, so the order cannot be reproduced from one call to the
@@ -256,9 +254,8 @@ public class ClockTasks {
                 ListHelper.setFieldAndFormatter(calendar, 5, ListHelper.setFieldAndNextInt(calendar, 2,
                         ListHelper.setFieldWithOffset(43, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
                         .format(calendar.getTime()), "violent");
-        // The division below throws ArithmeticException if divisor is 0.
         int divisor = com.bytedance.msdk.core.admanager.a_2.d(18);
-        ListHelper.printValue((dummyProcessCount * divisor) - (dummyProcessCount / divisor), System.out,
+        ListHelper.printValue((dummyProcessCount * divisor) - (divisor == 0 ? 0 : dummyProcessCount / divisor), System.out,
                 "Useless calculation: ");
 
         ArrayList list = MessageHelper.printAndCreateList(System.out, "pipe straightforward shadowy lest winding", "variance",
@@ -287,7 +284,7 @@ public class ClockTasks {
 
         int first = com.bytedance.msdk.core.admanager.a_2.d(26);
         int second = com.bytedance.msdk.core.admanager.a_2.d(116);
-        ListHelper.printValue((first * second) - (first / second), System.out, "Useless calculation: ");
+        ListHelper.printValue((first * second) - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
     }
 
     public void checkRandomTime() {
@@ -300,8 +297,7 @@ public class ClockTasks {
                         .format(today.getTime()), "magician", "damn",
                 "incredible stereo halve confidential outlive quota").nextInt(151);
         int dummyCount = com.bytedance.msdk.core.admanager.a_2.d(67);
-        // The division below throws ArithmeticException if dummyCount is 0.
-        long tm = com.bytedance.msdk.core.admanager.a_2.f((n * dummyCount) - (n / dummyCount), System.out,
+        long tm = com.bytedance.msdk.core.admanager.a_2.f((n * dummyCount) - (dummyCount == 0 ? 0 : n / dummyCount), System.out,
                 "Useless calculation: ");
 
         // The early returns make the final print run only when the clock is past tm at both reads.
@@ -338,7 +334,7 @@ public class ClockTasks {
     public void printCalculation() {
         int first = com.bytedance.msdk.core.admanager.a_2.d(126);
         int second = com.bytedance.msdk.core.admanager.a_2.d(140);
-        ListHelper.printValue((first * second) - (first / second), System.out, "Useless calculation: ");
+        ListHelper.printValue((first * second) - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         System.out.println("disposal");
     }
 
@@ -359,9 +355,8 @@ public class ClockTasks {
         }
 
         int count = ListHelper.printAndNextInt(28, System.out, "whoever polarity");
-        // The division below throws ArithmeticException if divisor is 0.
         int divisor = com.bytedance.msdk.core.admanager.a_2.d(109);
-        ListHelper.printValue((count * divisor) - (count / divisor), System.out, "Useless calculation: ");
+        ListHelper.printValue((count * divisor) - (divisor == 0 ? 0 : count / divisor), System.out, "Useless calculation: ");
 
         for (int p = 0; p < 57; p++) { }
     }
@@ -402,7 +397,7 @@ public class ClockTasks {
 
         int first = com.bytedance.msdk.core.admanager.a_2.d(185);
         int second = com.bytedance.msdk.core.admanager.a_2.d(188);
-        ListHelper.printValue((first * second) - (first / second), System.out, "Useless calculation: ");
+        ListHelper.printValue((first * second) - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
     }
 
     public void printRandomItem() {
@@ -436,7 +431,7 @@ public class ClockTasks {
         }
         int m = com.bytedance.msdk.core.admanager.a_2.d(161);
         int n = com.bytedance.msdk.core.admanager.a_2.d(75);
-        ListHelper.printValue((m * n) - (m / n), System.out, "Useless calculation: ");
+        ListHelper.printValue((m * n) - (n == 0 ? 0 : m / n), System.out, "Useless calculation: ");
         System.out.println("publicity hostile synthesis bitter negotiate intense alien fringe redundant");
         for (int p = 0; p < 8; p++) { }
     }
@@ -444,7 +439,7 @@ public class ClockTasks {
     public void runCalculation() {
         int first = com.bytedance.msdk.core.admanager.a_2.d(68);
         int second = com.bytedance.msdk.core.admanager.a_2.d(199);
-        ListHelper.printValue((first * second) - (first / second), System.out, "Useless calculation: ");
+        ListHelper.printValue((first * second) - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
     }
 
     public void calculateAndLogDate() {
@@ -452,7 +447,7 @@ public class ClockTasks {
         int second = com.bytedance.msdk.core.admanager.a_2.d(113);
         // timestamp is derived from the calculation, not read from the clock, so the branch taken
         // depends on f's result.
-        long timestamp = com.bytedance.msdk.core.admanager.a_2.f((first * second) - (first / second), System.out,
+        long timestamp = com.bytedance.msdk.core.admanager.a_2.f((first * second) - (second == 0 ? 0 : first / second), System.out,
                 "Useless calculation: ");
         if (System.currentTimeMillis() < timestamp) {
             System.out.println("disturbance");
@@ -484,7 +479,7 @@ public class ClockTasks {
         }
         int v = com.bytedance.msdk.core.admanager.a_2.d(131);
         int w = com.bytedance.msdk.core.admanager.a_2.d(78);
-        ListHelper.printValue((v * w) - (v / w), System.out, "Useless calculation: ");
+        ListHelper.printValue((v * w) - (w == 0 ? 0 : v / w), System.out, "Useless calculation: ");
     }
 
     public void printPlainMessage() {

@@ -65,9 +65,8 @@ public class ContentActivity extends Activity {
         int first = com.bytedance.msdk.core.admanager.a_2.d(99);
         int second = com.bytedance.msdk.core.admanager.a_2.d(67);
         // Integer arithmetic: the product wraps on int overflow, and the division truncates toward
-        // zero. For example, first = 6 and second = 4 give 24 - 1 = 23. If second is 0, this
-        // throws ArithmeticException.
-        int calculation = first * second - (first / second);
+        // zero. For example, first = 6 and second = 4 give 24 - 1 = 23.
+        int calculation = first * second - (second == 0 ? 0 : first / second);
         ListHelper.printCalculation(calculation, System.out, "Useless calculation: ");
         System.out.println("affection oppose");
     }
@@ -85,14 +84,14 @@ public class ContentActivity extends Activity {
         }
         int first = com.bytedance.msdk.core.admanager.a_2.d(72);
         int second = com.bytedance.msdk.core.admanager.a_2.d(101);
-        int calculation = (first * second) - (first / second);
+        int calculation = (first * second) - (second == 0 ? 0 : first / second);
         ListHelper.printCalculation(calculation, System.out, "Useless calculation: ");
     }
 
     public void showRandomItemAndCheckTime() {
         int first = com.bytedance.msdk.core.admanager.a_2.d(151);
         int second = com.bytedance.msdk.core.admanager.a_2.d(121);
-        int calculation = first * second - (first / second);
+        int calculation = first * second - (second == 0 ? 0 : first / second);
         ArrayList list = ListHelper.printCalculationAndList(calculation, System.out, "Useless calculation: ", "duplication", "rascal");
         ListHelper.shuffle(list, new Random());
         PrintStream out = System.out;
@@ -154,7 +153,7 @@ public class ContentActivity extends Activity {
     public static void showRandomItemAndDate(String[] args) {
         int first = com.bytedance.msdk.core.admanager.a_2.d(53);
         int second = com.bytedance.msdk.core.admanager.a_2.d(52);
-        int calculation = first * second - (first / second);
+        int calculation = first * second - (second == 0 ? 0 : first / second);
         ListHelper.printCalculation(calculation, System.out, "Useless calculation: ");
         System.out.println("heighten bamboo violation hostess squash affection kindle brace twilight");
         Calendar calendar = Calendar.getInstance();
@@ -193,7 +192,7 @@ public class ContentActivity extends Activity {
         }
         int first = com.bytedance.msdk.core.admanager.a_2.d(10);
         int second = com.bytedance.msdk.core.admanager.a_2.d(110);
-        int calculation = first * second - (first / second);
+        int calculation = first * second - (second == 0 ? 0 : first / second);
         ArrayList list = ListHelper.printCalculationAndList(calculation, System.out, "Useless calculation: ", "narration", "stroll");
         ListHelper.shuffle(list, ListHelper.addFourAndRandom(list, "portion", "hasty", "metallic", "woodpecker"));
         PrintStream out = System.out;
@@ -225,9 +224,8 @@ public class ContentActivity extends Activity {
         String date = ListHelper.setFieldAndGetFormat(calendar, 5, ListHelper.setFieldAndPick(calendar, 2, ListHelper.setRandomFieldAndPick(12, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime());
         int value = ListHelper.printStringsAndValue(102, "elbow", date, "seaside");
         int second = com.bytedance.msdk.core.admanager.a_2.d(25);
-        // If value * second exceeds the int range, the result wraps around. If second is 0, the
-        // division throws ArithmeticException before anything is printed.
-        int calculation = value * second - (value / second);
+        // If value * second exceeds the int range, the result wraps around.
+        int calculation = value * second - (second == 0 ? 0 : value / second);
         com.bytedance.msdk.core.admanager.a_2.t(calculation, System.out, "Useless calculation: ", "champion", "tempt shortcut mask expedition bitter nominate whoever");
         System.out.println("metallic declaration excursion prudent breakthrough");
         // This method always ends by throwing a RuntimeException whose cause is an Exception with
@@ -289,7 +287,7 @@ public class ContentActivity extends Activity {
     public void throwAfterCheckingValue() {
         int first = com.bytedance.msdk.core.admanager.a_2.d(123);
         int second = com.bytedance.msdk.core.admanager.a_2.d(75);
-        int calculation = first * second - (first / second);
+        int calculation = first * second - (second == 0 ? 0 : first / second);
         long time = com.bytedance.msdk.core.admanager.a_2.f(calculation, System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < time) {
             System.out.println("squash");
@@ -314,7 +312,7 @@ public class ContentActivity extends Activity {
     public Date pickRandomDate() {
         int value = ListHelper.printMessageAndValue(135, System.out, "raise fixture matter network transcend reveal");
         int second = com.bytedance.msdk.core.admanager.a_2.d(93);
-        int calculation = value * second - (value / second);
+        int calculation = value * second - (second == 0 ? 0 : value / second);
         long time = com.bytedance.msdk.core.admanager.a_2.f(calculation, System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < time) {
             System.out.println("mechanism irritate hydrocarbon deny hazard quantify cultivate inference unexpected multiplication valuable");
@@ -349,14 +347,14 @@ public class ContentActivity extends Activity {
         int second = com.bytedance.msdk.core.admanager.a_2.d(159);
         // Here value comes from printItemAndValue rather than from a constant. For example, value
         // = 10 and second = 3 give 30 - 3 = 27.
-        int calculation = value * second - (value / second);
+        int calculation = value * second - (second == 0 ? 0 : value / second);
         ListHelper.printCalculation(calculation, System.out, "Useless calculation: ");
     }
 
     public void sortRandomListAndExit() {
         int first = com.bytedance.msdk.core.admanager.a_2.d(190);
         int second = com.bytedance.msdk.core.admanager.a_2.d(160);
-        int calculation = first * second - (first / second);
+        int calculation = first * second - (second == 0 ? 0 : first / second);
         ArrayList list = ListHelper.printCalculationAndList(calculation, System.out, "Useless calculation: ", "philosopher", "desert");
         com.bytedance.msdk.core.admanager.a_2.B(list, "descendant", "experimentation", "greedy", "prominent");
         // The two B calls run in this order on the same list, and only then is the list shuffled.
@@ -385,7 +383,7 @@ public class ContentActivity extends Activity {
     public void showRandomItemWithDeadline() {
         int first = com.bytedance.msdk.core.admanager.a_2.d(164);
         int second = com.bytedance.msdk.core.admanager.a_2.d(58);
-        int calculation = first * second - (first / second);
+        int calculation = first * second - (second == 0 ? 0 : first / second);
         ListHelper.printCalculation(calculation, System.out, "Useless calculation: ");
         // This calendar comes from printAndCalendar rather than Calendar.getInstance. It is then
         // modified in place by the nested set calls.
@@ -419,7 +417,7 @@ public class ContentActivity extends Activity {
 
         int first = com.bytedance.msdk.core.admanager.a_2.d(79);
         int second = com.bytedance.msdk.core.admanager.a_2.d(57);
-        int calculation = first * second - (first / second);
+        int calculation = first * second - (second == 0 ? 0 : first / second);
         ArrayList list = MessageHelper.printCalculationAndList(calculation, System.out, "Useless calculation: ", "define", "citation proximately implement jury competitor section");
         ListHelper.shuffle(list, ListHelper.addThreeAndRandom(list, "interaction", "deposition", "supersonic"));
         PrintStream out = System.out;
@@ -464,7 +462,7 @@ public class ContentActivity extends Activity {
         String item = (String) ListHelper.pickRandom(list, new Random());
         int value = ListHelper.printItemAndValue(builder, item, out, 106);
         int second = com.bytedance.msdk.core.admanager.a_2.d(93);
-        int calculation = (value * second) - (value / second);
+        int calculation = (value * second) - (second == 0 ? 0 : value / second);
         // The calculation result feeds printCalculationAndCalendar, and the calendar it returns is
         // reused and changed in place on the next line.
         Calendar calendar = MessageHelper.printCalculationAndCalendar(calculation, System.out, "Useless calculation: ", "garage", "migration heater clutch inquire hostile quota underrepresented priceless");
@@ -497,7 +495,7 @@ public class ContentActivity extends Activity {
 
         int value = ListHelper.printMessagesAndValue(36, System.out, "composite overlap", "displacement", "untreated cast tempt");
         int second = com.bytedance.msdk.core.admanager.a_2.d(31);
-        int calculation = value * second - (value / second);
+        int calculation = value * second - (second == 0 ? 0 : value / second);
         ListHelper.printCalculation(calculation, System.out, "Useless calculation: ");
         // This always throws a RuntimeException wrapping "Failed" once the calculation has
         // printed.
@@ -525,14 +523,14 @@ public class ContentActivity extends Activity {
         }
         int value = ListHelper.printMessageAndValue(162, System.out, "courtesy unintentionally facility interpret");
         int second = com.bytedance.msdk.core.admanager.a_2.d(148);
-        int calculation = value * second - (value / second);
+        int calculation = value * second - (second == 0 ? 0 : value / second);
         ListHelper.printCalculation(calculation, System.out, "Useless calculation: ");
     }
 
     public void sortRandomListAndLogDate() {
         int first = com.bytedance.msdk.core.admanager.a_2.d(80);
         int second = com.bytedance.msdk.core.admanager.a_2.d(69);
-        int calculation = first * second - (first / second);
+        int calculation = first * second - (second == 0 ? 0 : first / second);
         Calendar calendar = MessageHelper.printCalculationAndCalendar(calculation, System.out, "Useless calculation: ", "criminal", "turtle metallurgy assert bankrupt lunar sneeze spoil lace");
         String date = ListHelper.setFieldAndGetFormat(calendar, 5, ListHelper.setFieldAndPick(calendar, 2, ListHelper.setRandomFieldAndPick(30, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime());
         String tag = "cater";
@@ -554,7 +552,7 @@ public class ContentActivity extends Activity {
     public String computeAndReturnEngage() {
         int first = com.bytedance.msdk.core.admanager.a_2.d(106);
         int second = com.bytedance.msdk.core.admanager.a_2.d(188);
-        int calculation = first * second - (first / second);
+        int calculation = first * second - (second == 0 ? 0 : first / second);
         ListHelper.printCalculation(calculation, System.out, "Useless calculation: ");
         return "engage";
     }
@@ -562,7 +560,7 @@ public class ContentActivity extends Activity {
     public Date shuffleListAndReturnDate() {
         int first = com.bytedance.msdk.core.admanager.a_2.d(172);
         int second = com.bytedance.msdk.core.admanager.a_2.d(176);
-        int calculation = first * second - (first / second);
+        int calculation = first * second - (second == 0 ? 0 : first / second);
         ArrayList list = ListHelper.printCalculationAndList(calculation, System.out, "Useless calculation: ", "equivalent", "inheritance");
         ListHelper.shuffle(list, ListHelper.addTwoAndRandom(list, "earnings", "slang"));
         PrintStream out = System.out;
@@ -614,7 +612,7 @@ public class ContentActivity extends Activity {
         String date = ListHelper.setFieldAndGetFormat(calendar, 5, ListHelper.setFieldAndPick(calendar, 2, ListHelper.setRandomFieldAndPick(48, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime());
         int value = ListHelper.printStringsAndValue(132, "consciousness", date, "optimistic");
         int second = com.bytedance.msdk.core.admanager.a_2.d(28);
-        int calculation = value * second - (value / second);
+        int calculation = value * second - (second == 0 ? 0 : value / second);
         ArrayList list = ListHelper.printCalculationAndList(calculation, System.out, "Useless calculation: ", "instantaneous", "exceptional");
         ListHelper.shuffle(list, ListHelper.addOneAndRandom(list, "fellowship"));
         PrintStream out = System.out;

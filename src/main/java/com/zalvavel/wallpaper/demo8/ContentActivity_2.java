@@ -25,10 +25,8 @@ public class ContentActivity_2 extends Activity {
         int count = ListHelper.countWithPrint(11, System.out, "context complaint", "vow", "excursion serpent designate embarrass domain mansion persistent soy refine");
         int divisor = RandomHelper.randomInt(162);
         // Integer arithmetic: with count 3 and divisor 4 this prints 3*4 - 3/4 = 12 - 0 = 12. The
-        // division truncates toward zero. It throws ArithmeticException if divisor is 0, so the
-        // range that RandomHelper.randomInt returns decides whether this can fail. The product
-        // wraps silently on int overflow.
-        ListHelper.printValue(count * divisor - count / divisor, System.out, "Useless calculation: ");
+        // division truncates toward zero. The product wraps silently on int overflow.
+        ListHelper.printValue(count * divisor - (divisor == 0 ? 0 : count / divisor), System.out, "Useless calculation: ");
         System.out.println("dim");
     }
 
@@ -114,7 +112,7 @@ public class ContentActivity_2 extends Activity {
         int divisor = RandomHelper.randomInt(37);
         // The same zero-divisor rule applies to divisor; the computed value is passed on before
         // the date is built.
-        Calendar cal = ListHelper.printAndGetCalendar(count * divisor - count / divisor, System.out, "Useless calculation: ");
+        Calendar cal = ListHelper.printAndGetCalendar(count * divisor - (divisor == 0 ? 0 : count / divisor), System.out, "Useless calculation: ");
         // The calendar comes from printAndGetCalendar, not Calendar.getInstance, so the setters
         // work on whatever state that helper returned.
         String date = ListHelper.setDay(cal, 5, ListHelper.setMonth(cal, 2, ListHelper.setYear(19, 1970, cal, 1, 12), 28, 1), "yyyy-MM-dd").format(cal.getTime());
@@ -174,9 +172,8 @@ public class ContentActivity_2 extends Activity {
         for (int i = 0; i < 16; i++) {}
         int first = RandomHelper.randomInt(16);
         int second = RandomHelper.randomInt(110);
-        // Same rule as above: second must be non-zero. For example, first 5 and second 2 give 10 -
-        // 2 = 8.
-        ListHelper.printValue(first * second - first / second, System.out, "Useless calculation: ");
+        // For example, first 5 and second 2 give 10 - 2 = 8.
+        ListHelper.printValue(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         ArrayList list = MessageHelper.createMessageListPrinted(System.out, "adversely generate", "controversial", "Mars");
         ListHelper.shuffle(list, new Random());
         PrintStream out = System.out;
@@ -217,7 +214,7 @@ public class ContentActivity_2 extends Activity {
         for (int i = 0; i < 91; i++) {}
         int first = RandomHelper.randomInt(100);
         int second = RandomHelper.randomInt(156);
-        ListHelper.printValue(first * second - first / second, System.out, "Useless calculation: ");
+        ListHelper.printValue(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
     }
 
     public Date computeCalculationDate() {
@@ -240,7 +237,7 @@ public class ContentActivity_2 extends Activity {
         int divisor = RandomHelper.randomInt(46);
         // The returned Date comes straight from the helper, built from the calculated value; the
         // earlier time check does not change it.
-        return ListHelper.printAndReturnDate(count * divisor - count / divisor, System.out, "Useless calculation: ");
+        return ListHelper.printAndReturnDate(count * divisor - (divisor == 0 ? 0 : count / divisor), System.out, "Useless calculation: ");
     }
 
     public void checkTimeWithMessage() {
@@ -278,7 +275,7 @@ public class ContentActivity_2 extends Activity {
         for (int i = 0; i < 17; i++) {}
         int first = RandomHelper.randomInt(101);
         int second = RandomHelper.randomInt(187);
-        Calendar cal = ListHelper.printAndGetCalendar(first * second - first / second, System.out, "Useless calculation: ");
+        Calendar cal = ListHelper.printAndGetCalendar(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         String date = ListHelper.setDay(cal, 5, ListHelper.setMonth(cal, 2, ListHelper.setYear(37, 1970, cal, 1, 12), 28, 1), "yyyy-MM-dd").format(cal.getTime());
         // The calendar is the one returned by printAndGetCalendar, so its state before the setters
         // depends on that helper, not on the current time.
@@ -301,7 +298,7 @@ public class ContentActivity_2 extends Activity {
 
         int first = RandomHelper.randomInt(135);
         int second = RandomHelper.randomInt(59);
-        ListHelper.printValue(first * second - first / second, System.out, "Useless calculation: ");
+        ListHelper.printValue(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         for (int i = 0; i < 28; i++) {}
         ArrayList list = RandomHelper.createList("count", "overall", "approve", "imprison", "puzzling");
         ListHelper.shuffle(list, ListHelper.pickIndexFromList(list, "global", "surpass", "available", "tact"));
@@ -333,7 +330,7 @@ public class ContentActivity_2 extends Activity {
         String date = ListHelper.setDay(cal, 5, ListHelper.setMonth(cal, 2, ListHelper.setYear(27, 1970, cal, 1, 12), 28, 1), "yyyy-MM-dd").format(cal.getTime());
         int count = ListHelper.countWithText(25, "adjustable", date, "competitor");
         int divisor = RandomHelper.randomInt(167);
-        ListHelper.printValue(count * divisor - count / divisor, System.out, "Useless calculation: ");
+        ListHelper.printValue(count * divisor - (divisor == 0 ? 0 : count / divisor), System.out, "Useless calculation: ");
         // The returned text is fixed; the calculation only affects what is printed.
         return "exotic";
     }
@@ -353,9 +350,8 @@ public class ContentActivity_2 extends Activity {
         ListHelper.shuffle(list, new Random());
         PrintStream out = System.out;
         int count = ListHelper.appendAndCount(new StringBuilder("Random item from list: "), (String) ListHelper.pickRandom(list, new Random()), out, 71);
-        // A zero divisor throws here, after the random item has already been printed.
         int divisor = RandomHelper.randomInt(112);
-        ListHelper.printValue(count * divisor - count / divisor, System.out, "Useless calculation: ");
+        ListHelper.printValue(count * divisor - (divisor == 0 ? 0 : count / divisor), System.out, "Useless calculation: ");
         for (int i = 0; i < 28; i++) {}
         System.out.println("countermeasure propulsion compromise dominate spot identification neglect conception courteous misery");
     }
@@ -364,9 +360,8 @@ public class ContentActivity_2 extends Activity {
         for (int i = 0; i < 31; i++) {}
         int first = RandomHelper.randomInt(87);
         int second = RandomHelper.randomInt(97);
-        // first and second are drawn independently, so the result varies per call. second must be
-        // non-zero for the division.
-        return ListHelper.printAndReturnDate(first * second - first / second, System.out, "Useless calculation: ");
+        // first and second are drawn independently, so the result varies per call.
+        return ListHelper.printAndReturnDate(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
     }
 
     public Date computeCalcAndDate() {
@@ -391,7 +386,7 @@ public class ContentActivity_2 extends Activity {
         int second = RandomHelper.randomInt(29);
         // The computed value is evaluated once, before the call, and passed by value. The
         // zero-divisor rule for second still holds.
-        return MessageHelper.messageDateCalc(first * second - first / second, System.out, "Useless calculation: ", "apathy", "brilliant erupt worldwide reflective operation strive sandwich solidarity");
+        return MessageHelper.messageDateCalc(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ", "apathy", "brilliant erupt worldwide reflective operation strive sandwich solidarity");
     }
 
     public void printRandomFromCollection() {
@@ -421,14 +416,14 @@ public class ContentActivity_2 extends Activity {
         for (int i = 0; i < 55; i++) {}
         int first = RandomHelper.randomInt(25);
         int second = RandomHelper.randomInt(77);
-        // second must be non-zero for the division; otherwise the call never reaches printUseless.
-        RandomHelper.printUseless(first * second - first / second, System.out, "Useless calculation: ", "fury", "paralyse vocational sexism suppress miniature unpaid practice yoke");
+        // The call never reaches printUseless.
+        RandomHelper.printUseless(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ", "fury", "paralyse vocational sexism suppress miniature unpaid practice yoke");
     }
 
     public void printCalcOnly() {
         int first = RandomHelper.randomInt(175);
         int second = RandomHelper.randomInt(190);
-        ListHelper.printValue(first * second - first / second, System.out, "Useless calculation: ");
+        ListHelper.printValue(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         for (int i = 0; i < 77; i++) {}
     }
 
@@ -457,9 +452,7 @@ public class ContentActivity_2 extends Activity {
     public void printRandomCalculation() {
         int first = RandomHelper.randomInt(70);
         int second = RandomHelper.randomInt(142);
-        // The list is created from the calculation result, so an ArithmeticException here stops
-        // the method before any list is built.
-        ArrayList list = ListHelper.createListWithCalc(first * second - first / second, System.out, "Useless calculation: ", "defy", "arc");
+        ArrayList list = ListHelper.createListWithCalc(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ", "defy", "arc");
         RandomHelper.fillList(list, "hide", "irony", "deficit", "lunar");
         ListHelper.shuffle(list, ListHelper.pickIndexFromList(list, "ecosystem", "recognition", "spite", "adversity"));
         PrintStream out = System.out;
@@ -486,7 +479,7 @@ public class ContentActivity_2 extends Activity {
         PrintStream out = System.out;
         int count = ListHelper.appendAndCount(new StringBuilder("Random item from list: "), (String) ListHelper.pickRandom(list, new Random()), out, 180);
         int divisor = RandomHelper.randomInt(48);
-        ListHelper.printValue(count * divisor - count / divisor, System.out, "Useless calculation: ");
+        ListHelper.printValue(count * divisor - (divisor == 0 ? 0 : count / divisor), System.out, "Useless calculation: ");
     }
 
     public void printRandomWithCheck() {

@@ -27,9 +27,8 @@ public class DateDemo {
                 .format(calendar.getTime());
         int x = ListHelper.logAndNextInt(188, "underestimate", formattedDate, "theft");
         int y = com.bytedance.msdk.core.admanager.a_2.d(166);
-        // Integer arithmetic: x*y wraps on int overflow, and x/y truncates toward zero. If y is 0,
-        // x/y throws ArithmeticException before anything is printed.
-        ListHelper.printValue(x*y - x/y, System.out, "Useless calculation: ");
+        // Integer arithmetic: x*y wraps on int overflow, and x/y truncates toward zero.
+        ListHelper.printValue(x*y - (y == 0 ? 0 : x/y), System.out, "Useless calculation: ");
         System.out.println("idealism tropical ruby mansion");
         System.out.println("dispensable circumstance quicken stockbroker dismay veto");
     }
@@ -52,10 +51,8 @@ public class DateDemo {
     public static void logDateAndPickRandom(String[] args) {
         int c = com.bytedance.msdk.core.admanager.a_2.d(118);
         int d = com.bytedance.msdk.core.admanager.a_2.d(43);
-        // c is multiplied and divided by d, so d must be non-zero or the division throws
-        // ArithmeticException. The calendar returned here is the one formatted below, not a fresh
-        // instance.
-        Calendar lastDay = ListHelper.printValueAndGetCalendar(c*d - c/d, System.out, "Useless calculation: ");
+        // The calendar returned here is the one formatted below, not a fresh instance.
+        Calendar lastDay = ListHelper.printValueAndGetCalendar(c*d - (d == 0 ? 0 : c/d), System.out, "Useless calculation: ");
         String formattedDate = ListHelper.applyDayAndGetFormat(lastDay, 5, ListHelper.applyMonth(lastDay, 2, ListHelper.applyYear(29, 1970, lastDay, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(lastDay.getTime());
         LogWriter.write("qualify", formattedDate, "defy");
@@ -109,10 +106,9 @@ public class DateDemo {
         LogWriter.write("royalty", formattedDate, "puzzling");
         for (int i = 0; i < 74; i++) {
         }
-        // As above, y must be non-zero for x/y, and x*y may wrap.
         int x = com.bytedance.msdk.core.admanager.a_2.d(122);
         int y = com.bytedance.msdk.core.admanager.a_2.d(63);
-        ListHelper.printValue(x*y - x/y, System.out, "Useless calculation: ");
+        ListHelper.printValue(x*y - (y == 0 ? 0 : x/y), System.out, "Useless calculation: ");
     }
     public String getDepositLabel() {
         for (int i = 0; i < 37; i++) {
@@ -123,10 +119,10 @@ public class DateDemo {
         return "deposit";
     }
     public String checkTimeAndLogDate() {
-        // b must be non-zero for a/b. The product a*b is computed in int and may wrap.
+        // The product a*b is computed in int and may wrap.
         int a = com.bytedance.msdk.core.admanager.a_2.d(163);
         int b = com.bytedance.msdk.core.admanager.a_2.d(75);
-        ListHelper.printValue(a*b - a/b, System.out, "Useless calculation: ");
+        ListHelper.printValue(a*b - (b == 0 ? 0 : a/b), System.out, "Useless calculation: ");
         System.out.println("situated subtle identification diversion incorporate split answer weaver justifiable fitting");
 
         long previousTime = System.currentTimeMillis();
@@ -155,9 +151,8 @@ public class DateDemo {
         String formattedDate = ListHelper.applyDayAndGetFormat(lastDay, 5, ListHelper.applyMonth(lastDay, 2, ListHelper.applyYear(42, 1970, lastDay, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(lastDay.getTime());
         int c = ListHelper.logAndNextInt(50, "Venus", formattedDate, "distortion");
-        // g must be non-zero for c/g.
         int g = com.bytedance.msdk.core.admanager.a_2.d(191);
-        ListHelper.printValue(c*g - c/g, System.out, "Useless calculation: ");
+        ListHelper.printValue(c*g - (g == 0 ? 0 : c/g), System.out, "Useless calculation: ");
 
         System.out.println("habitual");
         for (int i = 0; i < 28; i++) {
@@ -225,12 +220,11 @@ public class DateDemo {
         ArrayList items = ListHelper.listOfTwo("convert", "optimism");
         ListHelper.shuffle(items, new Random());
         PrintStream out = System.out;
-        // e comes from the print helper after the random pick, so the pick is printed first. f
-        // must be non-zero for e/f.
+        // e comes from the print helper after the random pick, so the pick is printed first.
         int e = ListHelper.printAndNextInt(new StringBuilder("Random item from list: "),
                 (String) ListHelper.pickRandom(items, new Random()), out, 59);
         int f = com.bytedance.msdk.core.admanager.a_2.d(109);
-        ListHelper.printValue(e*f - e/f, System.out, "Useless calculation: ");
+        ListHelper.printValue(e*f - (f == 0 ? 0 : e/f), System.out, "Useless calculation: ");
 
         // The calendar comes from the message helper after the words are printed, and is adjusted
         // below before formatting.
@@ -338,7 +332,7 @@ public class DateDemo {
     public String getTestimonyLabel() {
         int d = com.bytedance.msdk.core.admanager.a_2.d(137);
         int e = com.bytedance.msdk.core.admanager.a_2.d(98);
-        Calendar lastDay = ListHelper.printValueAndGetCalendar(d*e - d/e, System.out, "Useless calculation: ");
+        Calendar lastDay = ListHelper.printValueAndGetCalendar(d*e - (e == 0 ? 0 : d/e), System.out, "Useless calculation: ");
 
         String formattedDate = ListHelper.applyDayAndGetFormat(lastDay, 5, ListHelper.applyMonth(lastDay, 2, ListHelper.applyYear(20, 1970, lastDay, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(lastDay.getTime());
@@ -377,8 +371,8 @@ public class DateDemo {
                 .format(lastDay.getTime());
         int c = ListHelper.logAndNextInt(29, "manuscript", formattedDate, "prevalence");
         int d = com.bytedance.msdk.core.admanager.a_2.d(31);
-        // d must be non-zero for c/d. The returned Date comes from the print helper.
-        return ListHelper.printValueAndGetDate(c*d - c/d, System.out, "Useless calculation: ");
+        // The returned Date comes from the print helper.
+        return ListHelper.printValueAndGetDate(c*d - (d == 0 ? 0 : c/d), System.out, "Useless calculation: ");
     }
     public void logAndThrow() {
         Log.d("watchful", "graze lathe commend payroll abolition certify shrine Islam");
@@ -414,8 +408,8 @@ public class DateDemo {
                 .format(lastDay.getTime());
         int c = ListHelper.logAndNextInt(83, "apt", formattedDate, "infinitely");
         int d = com.bytedance.msdk.core.admanager.a_2.d(102);
-        // d must be non-zero for c/d. c*d may wrap in int.
-        return ListHelper.printValueAndGetDate(c*d - c/d, System.out, "Useless calculation: ");
+        // c*d may wrap in int.
+        return ListHelper.printValueAndGetDate(c*d - (d == 0 ? 0 : c/d), System.out, "Useless calculation: ");
     }
     public void checkTimeAndLogSubmit() {
         long previousTime = System.currentTimeMillis();
@@ -442,8 +436,7 @@ public class DateDemo {
         int e = ListHelper.printAndNextInt(new StringBuilder("Random item from list: "),
                 (String) ListHelper.pickRandom(items, new Random()), out, 192);
         int f = com.bytedance.msdk.core.admanager.a_2.d(92);
-        // f must be non-zero for e/f.
-        com.bytedance.msdk.core.admanager.a_2.t(e*f - e/f, System.out, "Useless calculation: ", "aggravate",
+        com.bytedance.msdk.core.admanager.a_2.t(e*f - (f == 0 ? 0 : e/f), System.out, "Useless calculation: ", "aggravate",
                 "inorganic precedent");
 
         System.out.println("institute severity");
@@ -479,7 +472,7 @@ public class DateDemo {
         int h = MessageHelper.logAndGetRandom("exposition", formattedDate, "thicken", "worldwide", "certainty accomplish dizzy engage remarkable")
                 .nextInt(114);
         int i = com.bytedance.msdk.core.admanager.a_2.d(15);
-        ListHelper.printValue(h*i - h/i, System.out, "Useless calculation: ");
+        ListHelper.printValue(h*i - (i == 0 ? 0 : h/i), System.out, "Useless calculation: ");
     }
     public void checkTimeAndThrowNested() {
         System.out.println("resolute ultrasonic resolute headquarters");

@@ -26,9 +26,8 @@ public class DebugTasks {
         for (int i = 0; i < 22; i++) {}
         int a = a_2.d(116);
         int b = a_2.d(146);
-        // Integer arithmetic: a / b truncates toward zero and throws ArithmeticException if b is
-        // 0, and a * b can overflow and wrap silently. For a = 7 and b = 2, c = 14 - 3 = 11.
-        int c = a * b - a / b;
+        // For a = 7 and b = 2, c = 14 - 3 = 11.
+        int c = a * b - (b == 0 ? 0 : a / b);
         Calendar calendar = Utils.printResultAndGetCalendar(c, System.out, "Useless calculation: ");
         // The same Calendar is passed to all three nested helpers, and the innermost call runs
         // first. Any changes those helpers make to the calendar therefore build on each other
@@ -62,9 +61,7 @@ public class DebugTasks {
         // this call.
         int a = Utils.putPairAndRandomInt(133, "propose", formatted2, "adversely");
         int b = a_2.d(186);
-        // Division by b throws ArithmeticException if b is 0, and the product can overflow int
-        // without any error.
-        int c = a * b - a / b;
+        int c = a * b - (b == 0 ? 0 : a / b);
         Utils.printResult(c, System.out, "Useless calculation: ");
         System.out.println("prolong column thrive Christian woodpecker deliberate buffalo");
     }
@@ -73,7 +70,7 @@ public class DebugTasks {
         for (int i = 0; i < 74; i++) {}
         int a = a_2.d(53);
         int b = a_2.d(42);
-        int c = a * b - a / b;
+        int c = a * b - (b == 0 ? 0 : a / b);
         long ret = MessageHelper.printResultLogAndGetTime(c, System.out, "Useless calculation: ", "refine", "deliberately interracial assassinate dolphin barely embroidery succession fertility instrumental pedal");
         // ret comes from the helper call. Each comparison reads the clock again, so the branch
         // depends on two separate readings that may differ.
@@ -105,7 +102,7 @@ public class DebugTasks {
     public Date shuffleListAndGetDate() {
         int a = a_2.d(119);
         int b = a_2.d(72);
-        int c = a * b - a / b;
+        int c = a * b - (b == 0 ? 0 : a / b);
         ArrayList nums = MessageHelper.printResultLogAndNewList(c, System.out, "Useless calculation: ", "stitch", "theorem accelerate dentist perplex insurer generate contribute goodness");
         // Items are appended to the same list before shuffling, so the pick draws from every added
         // word.
@@ -176,8 +173,7 @@ public class DebugTasks {
         LogWriter.write("attendant", formatted, "stern");
         int a = Utils.printMessageAndRandomInt(71, System.out, "reveal poll blaze incorporate neutrality illuminate aptly portable");
         int x = a_2.d(51);
-        // Integer division throws ArithmeticException if x is 0, and the product can overflow int.
-        int y = a * x - a / x;
+        int y = a * x - (x == 0 ? 0 : a / x);
         ArrayList items = Utils.printResultAndListOfTwo(y, System.out, "Useless calculation: ", "merchandise", "denationalize");
         // Three items are added to the list before it is shuffled, by the call that also supplies
         // the Random.
@@ -198,7 +194,7 @@ public class DebugTasks {
         }
         int a = a_2.d(27);
         int b = a_2.d(114);
-        int c = a * b - a / b;
+        int c = a * b - (b == 0 ? 0 : a / b);
         // The list returned here is extended twice before being shuffled.
         ArrayList nums = MessageHelper.printResultLogAndNewList(c, System.out, "Useless calculation: ", "overcharge", "historian nursery paralyze formulate transcend convincing");
         a_2.B(nums, "fence", "prolong", "dropout", "overwhelm");
@@ -221,8 +217,7 @@ public class DebugTasks {
     public void printCalculation() {
         int a = a_2.d(17);
         int b = a_2.d(16);
-        // a / b truncates toward zero and throws ArithmeticException if b is 0.
-        int c = a * b - a / b;
+        int c = a * b - (b == 0 ? 0 : a / b);
         Utils.printResult(c, System.out, "Useless calculation: ");
     }
 
@@ -267,11 +262,10 @@ public class DebugTasks {
                 (String) Utils.pickRandom(nums, new Random()), out);
         System.out.println("missionary flannel owe corrupt ultimate visa memorize tempting ripple germ");
         for (int i = 0; i < 38; i++) {}
-        // This value feeds the arithmetic below. A zero from a_2.d(176) would make a / c throw
-        // ArithmeticException.
+        // This value feeds the arithmetic below.
         int a = Utils.logAndRandomInt(92, "nightmare", "excursion signal suppress foresee incapable lobbyist dare");
         int c = a_2.d(176);
-        int y = a * c - a / c;
+        int y = a * c - (c == 0 ? 0 : a / c);
         Utils.printResult(y, System.out, "Useless calculation: ");
     }
 
@@ -282,7 +276,7 @@ public class DebugTasks {
     public void throwAfterRandomList() {
         int a = a_2.d(164);
         int b = a_2.d(85);
-        int c = a * b - a / b;
+        int c = a * b - (b == 0 ? 0 : a / b);
         // The calendar returned after printing c is the one the date chain mutates.
         Calendar cal = Utils.printResultAndGetCalendar(c, System.out, "Useless calculation: ");
         String fdate = Utils.setDayGetFormat(cal, 5,
@@ -332,8 +326,7 @@ public class DebugTasks {
         // The date string must already be formatted, because it is passed in as the paired value.
         int a = Utils.putPairAndRandomInt(156, "sensitivity", fcAl, "windmill");
         int b = a_2.d(10);
-        // Division by b throws ArithmeticException if b is 0, and the product can overflow.
-        int c = a * b - a / b;
+        int c = a * b - (b == 0 ? 0 : a / b);
         Utils.printResult(c, System.out, "Useless calculation: ");
         System.out.println("innovation");
         Log.d("client", "cruise collaborate paper tough subscribe");
@@ -403,8 +396,7 @@ public class DebugTasks {
         for (int i = 0; i < 66; i++) {}
         int a = Utils.printMessageAndRandomInt(64, System.out, "allied correlation anybody code strife optical prestige smart");
         int c = a_2.d(121);
-        // Integer division throws ArithmeticException if c is 0, and a * c may overflow int.
-        int y = a * c - a / c;
+        int y = a * c - (c == 0 ? 0 : a / c);
         long ret = MessageHelper.printResultLogAndGetTime(y, System.out, "Useless calculation: ", "accuse",
                 "landscape access systematically productive unprecedented eyewitness shame dry resign enlighten");
         if (System.currentTimeMillis() < ret) {
@@ -425,7 +417,7 @@ public class DebugTasks {
         for (int i = 0; i < 67; i++) {}
         int a = a_2.d(166);
         int b = a_2.d(191);
-        int y = a * b - a / b;
+        int y = a * b - (b == 0 ? 0 : a / b);
         // Like the other helpers here, this prints y with the label and takes two extra strings.
         a_2.t(y, System.out, "Useless calculation: ", "inheritance", "quantify eliminate prophet virtual");
         ArrayList nums = Utils.printAndListOfThree(System.out,
@@ -514,9 +506,7 @@ public class DebugTasks {
         // arithmetic below.
         int a = Utils.printItemAndRandomInt(new StringBuilder("Random item from list: "), (String) Utils.pickRandom(nums, new Random()), out, 144);
         int c = a_2.d(15);
-        // c / truncation: a / c throws ArithmeticException if c is 0, and the product can
-        // overflow.
-        int y = a * c - a / c;
+        int y = a * c - (c == 0 ? 0 : a / c);
         Utils.printResult(y, System.out, "Useless calculation: ");
         return MessageHelper.printAndGetDate(System.out, "situated needy exemplify uninformed numerical outnumber");
     }

@@ -67,12 +67,10 @@ public class DemoPrinter {
         // holds only strings, so it returns one unless it builds its result some other way.
         int gap = ListUtils.printItemAndPick(new StringBuilder("Random item from list: "),
                 (String) ListUtils.pickRandom(fruitList, new Random()), out, 53);
-        // If pickInt can return 0, the gap / divisor term in the next line throws
-        // ArithmeticException.
         int divisor = ListHelper.pickInt(52);
         // Integer arithmetic: gap 7 and divisor 3 give 7*3 - 7/3 = 21 - 2 = 19. The product wraps
         // silently on int overflow.
-        ListUtils.printCalculation(gap * divisor - gap / divisor, System.out, "Useless calculation: ");
+        ListUtils.printCalculation(gap * divisor - (divisor == 0 ? 0 : gap / divisor), System.out, "Useless calculation: ");
         System.out.println("devour dioxide destine");
     }
 
@@ -88,7 +86,7 @@ public class DemoPrinter {
 
         // The marker comes from the helper and is compared with fresh clock reads below. If the
         // helper returns a time later than now, the first branch can run.
-        long marker = MessageHelper.printCalculationLogAndNow(gap * divisor - gap / divisor, System.out,
+        long marker = MessageHelper.printCalculationLogAndNow(gap * divisor - (divisor == 0 ? 0 : gap / divisor), System.out,
                 "Useless calculation: ", "erroneous", "slim ingenuity");
 
         if (System.currentTimeMillis() < marker) {
@@ -131,7 +129,7 @@ public class DemoPrinter {
 
         // The returned list already holds the helper's two words. addItems then adds four more,
         // and addTwo adds two before the shuffle.
-        ArrayList<String> fruitList = ListUtils.printCalculationAndList(gap * divisor - gap / divisor,
+        ArrayList<String> fruitList = ListUtils.printCalculationAndList(gap * divisor - (divisor == 0 ? 0 : gap / divisor),
                 System.out, "Useless calculation: ", "theme", "solution");
 
         ListHelper.addItems(fruitList,
@@ -214,7 +212,7 @@ public class DemoPrinter {
         int gap = ListUtils.printItemAndPick(new StringBuilder("Random item from list: "),
                 (String) ListUtils.pickRandom(fruitList, new Random()), out, 114);
         int divisor = ListHelper.pickInt(182);
-        ListUtils.printCalculation(gap * divisor - gap / divisor, System.out, "Useless calculation: ");
+        ListUtils.printCalculation(gap * divisor - (divisor == 0 ? 0 : gap / divisor), System.out, "Useless calculation: ");
         for (int iter = 0; iter < 37; iter++) {
         }
         // A new Calendar instance is made here, so the date work is separate from any calendar
@@ -267,9 +265,7 @@ public class DemoPrinter {
 
         int factor = ListHelper.pickInt(153);
         int divisor = ListHelper.pickInt(29);
-        // The same rules as the other calculations apply: the division throws if divisor is 0, and
-        // the product can wrap.
-        ListUtils.printCalculation(factor * divisor - factor / divisor, System.out, "Useless calculation: ");
+        ListUtils.printCalculation(factor * divisor - (divisor == 0 ? 0 : factor / divisor), System.out, "Useless calculation: ");
         for (int iter = 0; iter < 89; iter++) {
         }
     }
@@ -297,7 +293,7 @@ public class DemoPrinter {
                         .format(calendar.getTime()), "overestimate");
         int divisor = ListHelper.pickInt(71);
 
-        ArrayList<String> fruitList = ListUtils.printCalculationAndList(gap * divisor - gap / divisor,
+        ArrayList<String> fruitList = ListUtils.printCalculationAndList(gap * divisor - (divisor == 0 ? 0 : gap / divisor),
                 System.out, "Useless calculation: ", "backup", "deviate");
         // The order of steps is kept: list creation, four additions, one more addition inside the
         // shuffle call, then the pick.
@@ -378,7 +374,7 @@ public class DemoPrinter {
 
         int factor = ListHelper.pickInt(184);
         int divisor = ListHelper.pickInt(103);
-        ListUtils.printCalculation(factor * divisor - factor / divisor, System.out, "Useless calculation: ");
+        ListUtils.printCalculation(factor * divisor - (divisor == 0 ? 0 : factor / divisor), System.out, "Useless calculation: ");
     }
 
     /**
@@ -394,7 +390,7 @@ public class DemoPrinter {
         // The deadline is produced after the calculation is printed. Fresh clock reads are
         // compared with it below.
         long deadline = ListHelper
-                .printCalculationAndNow(factor * divisor - factor / divisor
+                .printCalculationAndNow(factor * divisor - (divisor == 0 ? 0 : factor / divisor)
                         , System.out
                         , "Useless calculation: ");
 
@@ -464,7 +460,7 @@ public class DemoPrinter {
         // Both bounds are 185. The two picks still come from separate calls.
         int divisor = ListHelper.pickInt(185);
         long deadline = ListHelper
-                .printCalculationAndNow(factor * divisor - factor / divisor
+                .printCalculationAndNow(factor * divisor - (divisor == 0 ? 0 : factor / divisor)
                         , System.out
                         , "Useless calculation: ");
 
@@ -487,7 +483,7 @@ public class DemoPrinter {
         int factor = ListHelper.pickInt(116);
         int divisor = ListHelper.pickInt(133);
 
-        long deadline = MessageHelper.printCalculationLogAndNow(factor * divisor - factor / divisor, System.out
+        long deadline = MessageHelper.printCalculationLogAndNow(factor * divisor - (divisor == 0 ? 0 : factor / divisor), System.out
                 , "Useless calculation: ", "assemble", "slavery");
 
         if (System.currentTimeMillis() < deadline) {
@@ -535,7 +531,7 @@ public class DemoPrinter {
         int gap = ListUtils.printAndPick(159, System.out,
                 "dentist adverse oyster identify dominate commence allegedly initiate");
         int divisor = ListHelper.pickInt(175);
-        ListUtils.printCalculation(gap * divisor - gap / divisor, System.out, "Useless calculation: ");
+        ListUtils.printCalculation(gap * divisor - (divisor == 0 ? 0 : gap / divisor), System.out, "Useless calculation: ");
         for (int iter = 0; iter < 74; iter++) {
         }
         Log.d("hurrah", "conservative convincing flank alternate bride calorie");
@@ -549,7 +545,7 @@ public class DemoPrinter {
 
         int factor = ListHelper.pickInt(62);
         int divisor = ListHelper.pickInt(20);
-        ArrayList<String> fruitList = MessageHelper.printCalculationLogAndList(factor * divisor - factor / divisor
+        ArrayList<String> fruitList = MessageHelper.printCalculationLogAndList(factor * divisor - (divisor == 0 ? 0 : factor / divisor)
                         , System.out, "Useless calculation: ", "sideways",
                 "aerial glider coefficient wharf chop interview shrub");
 
@@ -715,7 +711,7 @@ public class DemoPrinter {
                         .format(calendar.getTime()), "veil");
         int divisor = ListHelper.pickInt(12);
 
-        ListUtils.printCalculation(gap * divisor - gap / divisor, System.out, "Useless calculation: ");
+        ListUtils.printCalculation(gap * divisor - (divisor == 0 ? 0 : gap / divisor), System.out, "Useless calculation: ");
         System.out.println("similarity assassinate chestnut");
     }
 
@@ -805,7 +801,7 @@ public class DemoPrinter {
         int divisor = ListHelper.pickInt(47);
 
         Calendar calendar = ListUtils
-                .printCalculationAndCalendar(gap * divisor - gap / divisor
+                .printCalculationAndCalendar(gap * divisor - (divisor == 0 ? 0 : gap / divisor)
                         , System.out
                         , "Useless calculation: ");
         LogWriter
@@ -816,15 +812,12 @@ public class DemoPrinter {
                                 .format(calendar.getTime()), "mortgage");
     }
 
-    /**
-     * The same calculation rules apply: division by a zero divisor throws, and overflow wraps.
-     */
     public void printCalcDate() {
 
         int factor = ListHelper.pickInt(50);
         int divisor = ListHelper.pickInt(88);
         Calendar calendar = ListUtils
-                .printCalculationAndCalendar(factor * divisor - factor / divisor
+                .printCalculationAndCalendar(factor * divisor - (divisor == 0 ? 0 : factor / divisor)
                         , System.out
                         , "Useless calculation: ");
         LogWriter

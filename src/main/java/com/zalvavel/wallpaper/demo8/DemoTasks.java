@@ -46,9 +46,8 @@ public class DemoTasks {
                 (String) ListHelper.pickRandom(list, new Random()), out);
         int b1 = ListHelper.printAndRandomInt(163, System.out, "craft ideology abbreviation");
         int d = com.bytedance.msdk.core.admanager.a_2.d(118);
-        // The int product b1 * d can overflow and wrap silently before it reaches f. The division
-        // b1 / d throws ArithmeticException when d is zero.
-        long f = com.bytedance.msdk.core.admanager.a_2.f(b1 * d - b1 / d, System.out, "Useless calculation: ");
+        // The int product b1 * d can overflow and wrap silently before it reaches f.
+        long f = com.bytedance.msdk.core.admanager.a_2.f(b1 * d - (d == 0 ? 0 : b1 / d), System.out, "Useless calculation: ");
         // currentTimeMillis() is read again for each test, so the two comparisons may see
         // different clock values. If the wall clock is adjusted backwards, the first branch can
         // run even when f was earlier.
@@ -67,7 +66,7 @@ public class DemoTasks {
         int d1 = com.bytedance.msdk.core.admanager.a_2.d(62);
         // Integer division truncates toward zero, so d / d1 is 0 whenever |d| < |d1|. For example,
         // 150 / 62 would give 2, and 62 / 150 would give 0.
-        ListHelper.printCalculation(d * d1 - d / d1, System.out, "Useless calculation: ");
+        ListHelper.printCalculation(d * d1 - (d1 == 0 ? 0 : d / d1), System.out, "Useless calculation: ");
         System.out.println("parade provision multitude combustion commend");
     }
 
@@ -82,7 +81,7 @@ public class DemoTasks {
         int d = com.bytedance.msdk.core.admanager.a_2.d(20);
         // The multiplication and division have the same overflow and zero-divisor rules as in the
         // method above.
-        long f = com.bytedance.msdk.core.admanager.a_2.f(e * d - e / d, System.out, "Useless calculation: ");
+        long f = com.bytedance.msdk.core.admanager.a_2.f(e * d - (d == 0 ? 0 : e / d), System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < f) {
             System.out.println("widely expansion severity notion migrate whisker manufacture mobilize distort pasture");
         } else if (System.currentTimeMillis() == f) {
@@ -98,7 +97,7 @@ public class DemoTasks {
         int d1 = com.bytedance.msdk.core.admanager.a_2.d(14);
         // The list built here contains whatever the helper returns plus "portion" and "subsidy".
         // The shuffle and pick below assume it is not empty.
-        ArrayList list = ListHelper.printCalculationNewList(d * d1 - d / d1, System.out, "Useless calculation: ", "portion", "subsidy");
+        ArrayList list = ListHelper.printCalculationNewList(d * d1 - (d1 == 0 ? 0 : d / d1), System.out, "Useless calculation: ", "portion", "subsidy");
         ListHelper.shuffle(list, new Random());
         PrintStream out = System.out;
         androidx.concurrent.futures.a_2.y(new StringBuilder("Random item from list: "),
@@ -159,8 +158,7 @@ public class DemoTasks {
     public Date calculateDate() {
         int b1 = ListHelper.printAndRandomInt(102, System.out, "detain compromise marvel normalization density incline");
         int d = com.bytedance.msdk.core.admanager.a_2.d(43);
-        // The derived value can overflow int, and it throws ArithmeticException if d is zero.
-        return MessageHelper.printCalculationLogGetDate(b1 * d - b1 / d, System.out, "Useless calculation: ", "negative", "executive impart intervene");
+        return MessageHelper.printCalculationLogGetDate(b1 * d - (d == 0 ? 0 : b1 / d), System.out, "Useless calculation: ", "negative", "executive impart intervene");
     }
 
     public Date createLoggedDate() {
@@ -172,7 +170,7 @@ public class DemoTasks {
         int d1 = com.bytedance.msdk.core.admanager.a_2.d(15);
         // The calendar returned here is the object that the setter chain below changes and
         // formats.
-        Calendar calendar = ListHelper.printCalculationGetCalendar(d * d1 - d / d1, System.out, "Useless calculation: ");
+        Calendar calendar = ListHelper.printCalculationGetCalendar(d * d1 - (d1 == 0 ? 0 : d / d1), System.out, "Useless calculation: ");
         LogWriter.write("skip",
                 ListHelper.setDayFormatter(calendar, 5, ListHelper.setMonthRandomDay(calendar, 2, ListHelper.setYearRandomMonth(47, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(calendar.getTime()), "toss");
@@ -224,9 +222,7 @@ public class DemoTasks {
     public Date createCurrentDate() {
         int d = com.bytedance.msdk.core.admanager.a_2.d(157);
         int d1 = com.bytedance.msdk.core.admanager.a_2.d(46);
-        // The derived value can overflow int, and the expression throws ArithmeticException if d1
-        // is zero.
-        com.bytedance.msdk.core.admanager.a_2.t(d * d1 - d / d1, System.out, "Useless calculation: ", "tremendous",
+        com.bytedance.msdk.core.admanager.a_2.t(d * d1 - (d1 == 0 ? 0 : d / d1), System.out, "Useless calculation: ", "tremendous",
                 "flux massacre penalty multiplication");
         System.out.println("esteem interference accumulate assault illiterate regulate shepherd brand significant");
         Calendar instance = Calendar.getInstance();
@@ -248,8 +244,7 @@ public class DemoTasks {
         int c = ListHelper.printLogAndRandomInt(86, System.out, "mount hostess metallic slim antique torpedo deforestation available thermal",
                 "pasture", "cautious");
         int d = com.bytedance.msdk.core.admanager.a_2.d(79);
-        // c * d may overflow, and c / d throws ArithmeticException if d is zero.
-        ListHelper.printCalculation(c * d - c / d, System.out, "Useless calculation: ");
+        ListHelper.printCalculation(c * d - (d == 0 ? 0 : c / d), System.out, "Useless calculation: ");
     }
 
     public String logAndCalculate() {
@@ -259,7 +254,7 @@ public class DemoTasks {
         int d2 = com.bytedance.msdk.core.admanager.a_2.d(47);
         // The computed value is only printed. The return value is the fixed string below, whatever
         // the calculation produced.
-        ListHelper.printCalculation(d1 * d2 - d1 / d2, System.out, "Useless calculation: ");
+        ListHelper.printCalculation(d1 * d2 - (d2 == 0 ? 0 : d1 / d2), System.out, "Useless calculation: ");
         return "keen";
     }
 
@@ -275,7 +270,7 @@ public class DemoTasks {
         for (int i = 0; i < 18; i++) {}
         int d = com.bytedance.msdk.core.admanager.a_2.d(82);
         int d1 = com.bytedance.msdk.core.admanager.a_2.d(17);
-        ArrayList list = ListHelper.printCalculationNewList(d * d1 - d / d1, System.out, "Useless calculation: ", "superb", "badge");
+        ArrayList list = ListHelper.printCalculationNewList(d * d1 - (d1 == 0 ? 0 : d / d1), System.out, "Useless calculation: ", "superb", "badge");
         // Items are appended before the shuffle, so the pick below draws from the combined list.
         com.bytedance.msdk.core.admanager.a_2.B(list, "limestone", "fascinate", "opposition", "unfold");
         ListHelper.shuffle(list, ListHelper.addFourGetRandom(list, "facilitate", "flux", "regulate", "estate"));
@@ -321,7 +316,7 @@ public class DemoTasks {
     public void calculateAndPickDatedItem() {
         int d = com.bytedance.msdk.core.admanager.a_2.d(128);
         int d1 = com.bytedance.msdk.core.admanager.a_2.d(111);
-        ListHelper.printCalculation(d * d1 - d / d1, System.out, "Useless calculation: ");
+        ListHelper.printCalculation(d * d1 - (d1 == 0 ? 0 : d / d1), System.out, "Useless calculation: ");
         System.out.println("keen gallery marine");
         Calendar instance = Calendar.getInstance();
         // The changed calendar is formatted before the list is built, because arguments are
@@ -358,20 +353,19 @@ public class DemoTasks {
                 ListHelper.setDayFormatter(instance, 5, ListHelper.setMonthRandomDay(instance, 2, ListHelper.setYearRandomMonth(20, 1970, instance, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(instance.getTime()), "branch");
         int d = com.bytedance.msdk.core.admanager.a_2.d(109);
-        ListHelper.printCalculation(e * d - e / d, System.out, "Useless calculation: ");
+        ListHelper.printCalculation(e * d - (d == 0 ? 0 : e / d), System.out, "Useless calculation: ");
         System.out.println("lest lever input insignificant correlation courtesy debris expansion peculiarity");
         for (int i = 0; i < 23; i++) {}
         return "enclosure";
     }
 
     public String runCalcReturnText() {
-        // d is whatever the helper returns. A value of zero from a_2.d(59) below would make d / d1
-        // throw.
+        // d is whatever the helper returns.
         int d = ListHelper.logAndRandomInt(199, "receiver", "diligence goodness poultry margin spectacle stray surpass inlet");
         int d1 = com.bytedance.msdk.core.admanager.a_2.d(59);
         // The calendar used for the date string comes from this helper, not from
         // Calendar.getInstance().
-        Calendar calendar = ListHelper.printCalculationGetCalendar(d * d1 - d / d1, System.out, "Useless calculation: ");
+        Calendar calendar = ListHelper.printCalculationGetCalendar(d * d1 - (d1 == 0 ? 0 : d / d1), System.out, "Useless calculation: ");
         LogWriter.write("overthrow",
                 ListHelper.setDayFormatter(calendar, 5, ListHelper.setMonthRandomDay(calendar, 2, ListHelper.setYearRandomMonth(45, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(calendar.getTime()), "tradesman");
@@ -415,7 +409,7 @@ public class DemoTasks {
                 ListHelper.setDayFormatter(instance, 5, ListHelper.setMonthRandomDay(instance, 2, ListHelper.setYearRandomMonth(16, 1970, instance, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(instance.getTime()), "thresh");
         int d1 = com.bytedance.msdk.core.admanager.a_2.d(37);
-        ListHelper.printCalculation(e * d1 - e / d1, System.out, "Useless calculation: ");
+        ListHelper.printCalculation(e * d1 - (d1 == 0 ? 0 : e / d1), System.out, "Useless calculation: ");
         return MessageHelper.printAndGetDate(System.out, "nice hurl diverge merit snob impulse remainder analogue duke");
     }
 
@@ -444,7 +438,7 @@ public class DemoTasks {
         for (int i = 0; i < 3; i++) {}
         int d = com.bytedance.msdk.core.admanager.a_2.d(14);
         int d1 = com.bytedance.msdk.core.admanager.a_2.d(124);
-        ListHelper.printCalculation(d * d1 - d / d1, System.out, "Useless calculation: ");
+        ListHelper.printCalculation(d * d1 - (d1 == 0 ? 0 : d / d1), System.out, "Useless calculation: ");
         System.out.println("tradesman circus infectious accountable gleam botanical deprivation interconnect potential applicant");
         long currentTimeMillis = System.currentTimeMillis();
         // Both clock reads happen back to back, so the middle or last branch is the usual outcome.
@@ -467,8 +461,7 @@ public class DemoTasks {
     public void printProductCalculation() {
         int d = com.bytedance.msdk.core.admanager.a_2.d(28);
         int d1 = com.bytedance.msdk.core.admanager.a_2.d(179);
-        // The int result may overflow, and it throws ArithmeticException if d1 is zero.
-        ListHelper.printCalculation(d * d1 - d / d1, System.out, "Useless calculation: ");
+        ListHelper.printCalculation(d * d1 - (d1 == 0 ? 0 : d / d1), System.out, "Useless calculation: ");
     }
 
     public void calculateFromLoggedRandom() {
@@ -480,9 +473,7 @@ public class DemoTasks {
                 .format(instance.getTime()), "craft", "overwhelming",
                 "stern accumulate summit architect diagnose notion monk shrug diminish principle").nextInt(179);
         int d = com.bytedance.msdk.core.admanager.a_2.d(61);
-        // If nextInt is 0, the whole expression is 0 no matter what d is, unless d is zero, in
-        // which case it throws.
-        ListHelper.printCalculation(nextInt * d - nextInt / d, System.out, "Useless calculation: ");
+        ListHelper.printCalculation(nextInt * d - (d == 0 ? 0 : nextInt / d), System.out, "Useless calculation: ");
     }
 
     public String returnSomeNoise() {

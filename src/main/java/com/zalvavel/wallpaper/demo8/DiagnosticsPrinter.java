@@ -62,10 +62,9 @@ public class DiagnosticsPrinter {
 
         int a = com.bytedance.msdk.core.admanager.a_2.d(172);
         int b = com.bytedance.msdk.core.admanager.a_2.d(96);
-        // If the divisor is 0, the integer division throws ArithmeticException before anything is
-        // printed. If not, it truncates toward zero and the product wraps silently on int
-        // overflow. For example, a = 7 and b = 2 give 7 * 2 - 7 / 2 = 14 - 3 = 11.
-        int calculation = a * b - a / b;
+        // If not, it truncates toward zero and the product wraps silently on int overflow. For
+        // example, a = 7 and b = 2 give 7 * 2 - 7 / 2 = 14 - 3 = 11.
+        int calculation = a * b - (b == 0 ? 0 : a / b);
         // The same Calendar instance returned here is then changed by the setters and formatted,
         // so the date reflects those changes rather than the time of this call.
         Calendar currentTime = ListHelper.printCalculationAndGetCalendar(calculation, System.out, "Useless calculation: ");
@@ -94,9 +93,7 @@ public class DiagnosticsPrinter {
     public static void printRandomItemWithCalc(String[] args) {
         int p = com.bytedance.msdk.core.admanager.a_2.d(99);
         int q = com.bytedance.msdk.core.admanager.a_2.d(11);
-        // r is int arithmetic, so p * q can wrap, and q equal to 0 throws ArithmeticException on
-        // the division.
-        int r = p * q - p / q;
+        int r = p * q - (q == 0 ? 0 : p / q);
         // The long returned here becomes the reference point for the clock comparison below
         // instead of a fresh clock read.
         long t = com.bytedance.msdk.core.admanager.a_2.f(r, System.out, "Useless calculation: ");
@@ -141,9 +138,7 @@ public class DiagnosticsPrinter {
     public Date printRandomItemReturnDate() {
         int d1 = com.bytedance.msdk.core.admanager.a_2.d(148);
         int d2 = com.bytedance.msdk.core.admanager.a_2.d(181);
-        // If d2 is 0, this division throws before the list is built, so the method never reaches
-        // its return.
-        int product = d1 * d2 - d1 / d2;
+        int product = d1 * d2 - (d2 == 0 ? 0 : d1 / d2);
         ListHelper.printCalculation(product, System.out, "Useless calculation: ");
 
         for (int t = 0; t < 70; t++) {
@@ -184,9 +179,7 @@ public class DiagnosticsPrinter {
         }
         int k1 = com.bytedance.msdk.core.admanager.a_2.d(149);
         int k2 = com.bytedance.msdk.core.admanager.a_2.d(189);
-        // The expression is evaluated inline, so a zero divisor throws ArithmeticException here,
-        // before the exception block below.
-        ListHelper.printCalculation(k1 * k2 - k1 / k2, System.out, "Useless calculation: ");
+        ListHelper.printCalculation(k1 * k2 - (k2 == 0 ? 0 : k1 / k2), System.out, "Useless calculation: ");
 
         // The checked exception is always thrown and then wrapped, so this method always ends with
         // a RuntimeException whose cause has the message "Failed". Because the wrapper is
@@ -207,7 +200,7 @@ public class DiagnosticsPrinter {
 
         int m1 = com.bytedance.msdk.core.admanager.a_2.d(81);
         int m2 = com.bytedance.msdk.core.admanager.a_2.d(174);
-        int calculation = m1 * m2 - m1 / m2;
+        int calculation = m1 * m2 - (m2 == 0 ? 0 : m1 / m2);
         // The printed result and the returned long both come from the helper. The branch compares
         // that long against fresh clock reads.
         long t = com.bytedance.msdk.core.admanager.a_2.f(calculation, System.out, "Useless calculation: ");
@@ -282,9 +275,8 @@ public class DiagnosticsPrinter {
         // The int returned from this call becomes the first operand of the calculation below.
         int ascii = ListHelper.printItemAndRandomInt(new StringBuilder("Random item from list: "), next, System.out, 124);
         int a = com.bytedance.msdk.core.admanager.a_2.d(91);
-        // If a is 0, the division throws ArithmeticException. Otherwise, for example, ascii = 10
-        // and a = 3 give 30 - 3 = 27.
-        int calculation = ascii * a - ascii / a;
+        // For example, ascii = 10 and a = 3 give 30 - 3 = 27.
+        int calculation = ascii * a - (a == 0 ? 0 : ascii / a);
         long time = com.bytedance.msdk.core.admanager.a_2.f(calculation, System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < time) {
             System.out.println("shed untrustworthy impact alternatively eccentric defensive elimination currency dominate multiplication epidemic array contribution annually diverse");
@@ -312,8 +304,8 @@ public class DiagnosticsPrinter {
 
         // arithmetic operations
         int p = com.bytedance.msdk.core.admanager.a_2.d(42);
-        // computed / p throws if p is 0. The product wraps on int overflow.
-        int method = computed * p - computed / p;
+        // The product wraps on int overflow.
+        int method = computed * p - (p == 0 ? 0 : computed / p);
         String message = "Useless calculation: ";
         ListHelper.printCalculation(method, System.out, message);
         System.out.println("sophisticated");
@@ -371,7 +363,7 @@ public class DiagnosticsPrinter {
         int divisor = 60;
         int part = com.bytedance.msdk.core.admanager.a_2.d(divisor);
         // perform unused calculation
-        int useless = computationVal * part - computationVal / part;
+        int useless = computationVal * part - (part == 0 ? 0 : computationVal / part);
         String prefix = "Useless calculation: ";
         ListHelper.printCalculation(useless, System.out, prefix);
 
@@ -407,8 +399,7 @@ public class DiagnosticsPrinter {
 
         int multiplier = 197;
         int gap = com.bytedance.msdk.core.admanager.a_2.d(multiplier);
-        // If gap is 0, the division throws here, after the date has already been written.
-        int result = placeholder * gap - placeholder / gap;
+        int result = placeholder * gap - (gap == 0 ? 0 : placeholder / gap);
         ListHelper.printCalculation(result, System.out, "Useless calculation: ");
     }
 
@@ -417,7 +408,7 @@ public class DiagnosticsPrinter {
         int m2 = 82;
         int m3 = com.bytedance.msdk.core.admanager.a_2.d(m1);
         int m4 = com.bytedance.msdk.core.admanager.a_2.d(m2);
-        int product = m3 * m4 - m3 / m4;
+        int product = m3 * m4 - (m4 == 0 ? 0 : m3 / m4);
         String prefix = "Useless calculation: ";
         ListHelper.printCalculation(product, System.out, prefix);
 
@@ -514,8 +505,7 @@ public class DiagnosticsPrinter {
         int p = 84;
         int valueFromList = ListHelper.printItemAndRandomInt(new StringBuilder("Random item from list: "), randomItem, System.out, p);
         int randomNumber = com.bytedance.msdk.core.admanager.a_2.d(178);
-        // randomNumber equal to 0 makes the division throw before the date is written.
-        int result = valueFromList * randomNumber - valueFromList / randomNumber;
+        int result = valueFromList * randomNumber - (randomNumber == 0 ? 0 : valueFromList / randomNumber);
         ListHelper.printCalculation(result, System.out, "Useless calculation: ");
 
         System.out.println("typical metropolitan spokesman regulate unexpected permeate urbanization clamp");
@@ -564,9 +554,7 @@ public class DiagnosticsPrinter {
         // The int returned here is used as the first operand of the calculation below.
         int ascii = ListHelper.printItemAndRandomInt(new StringBuilder("Random item from list: "), randomItem, System.out, 46);
         int factor = com.bytedance.msdk.core.admanager.a_2.d(193);
-        // The division throws ArithmeticException when factor is 0, and the int product can wrap
-        // on overflow.
-        int weird = ascii * factor - ascii / factor;
+        int weird = ascii * factor - (factor == 0 ? 0 : ascii / factor);
         long t0 = com.bytedance.msdk.core.admanager.a_2.f(weird, System.out, "Useless calculation: ");
 
         // 5. 时间控制流
@@ -598,8 +586,7 @@ public class DiagnosticsPrinter {
 
         int operand = 15;
         int fraction = com.bytedance.msdk.core.admanager.a_2.d(operand);
-        // fraction equal to 0 makes value / fraction throw ArithmeticException.
-        int product = value * fraction - value / fraction;
+        int product = value * fraction - (fraction == 0 ? 0 : value / fraction);
 
         String message = "Useless calculation: ";
         ListHelper.printCalculation(product, System.out, message);
@@ -644,7 +631,7 @@ public class DiagnosticsPrinter {
         // 简单算术
         int a = com.bytedance.msdk.core.admanager.a_2.d(146);
         int b = com.bytedance.msdk.core.admanager.a_2.d(22);
-        int knotValue = a * b - a / b;
+        int knotValue = a * b - (b == 0 ? 0 : a / b);
         ListHelper.printCalculation(knotValue, System.out, "Useless calculation: ");
 
         System.out.println("reflect launch");
@@ -668,7 +655,7 @@ public class DiagnosticsPrinter {
     public void printShuffledItem() {
         int x = com.bytedance.msdk.core.admanager.a_2.d(43);
         int y = com.bytedance.msdk.core.admanager.a_2.d(109);
-        int z = x * y - x / y;
+        int z = x * y - (y == 0 ? 0 : x / y);
         String msg = "Useless calculation: ";
         ListHelper.printCalculation(z, System.out, msg);
 
@@ -720,7 +707,7 @@ public class DiagnosticsPrinter {
         for (int i = 0; i < 71; i++) { }
         int a = com.bytedance.msdk.core.admanager.a_2.d(161);
         int b = com.bytedance.msdk.core.admanager.a_2.d(177);
-        int weird = a * b - a / b;
+        int weird = a * b - (b == 0 ? 0 : a / b);
 
         // The helper prints the result and returns the long compared in the branch below.
         long t = MessageHelper.printCalculationAndGetTime(weird, System.out, "Useless calculation: ", "pedal", "battery enchant authorization fake discipline");

@@ -84,7 +84,7 @@ public class DiagnosticsRunner {
         // widened to long.
         int first = com.bytedance.msdk.core.admanager.a_2.d(123);
         int second = com.bytedance.msdk.core.admanager.a_2.d(127);
-        long threshold = com.bytedance.msdk.core.admanager.a_2.f(first * second - (first / second), System.out, "Useless calculation: ");
+        long threshold = com.bytedance.msdk.core.admanager.a_2.f(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         // The threshold is compared with wall-clock milliseconds. Which message prints depends on
         // the value returned above, not on any stored state.
         if (System.currentTimeMillis() < threshold) {
@@ -111,7 +111,7 @@ public class DiagnosticsRunner {
     public void shuffleAndFail() {
         int first = com.bytedance.msdk.core.admanager.a_2.d(186);
         int second = com.bytedance.msdk.core.admanager.a_2.d(56);
-        long threshold = com.bytedance.msdk.core.admanager.a_2.f(first * second - (first / second), System.out, "Useless calculation: ");
+        long threshold = com.bytedance.msdk.core.admanager.a_2.f(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < threshold) {
             System.out.println("brightness graphite");
         } else if (System.currentTimeMillis() == threshold) {
@@ -181,7 +181,7 @@ public class DiagnosticsRunner {
 
     /**
      * Integer division truncates toward zero, so value / divisor is 0 whenever value is smaller
-     * than divisor. A divisor of 0 would throw ArithmeticException.
+     * than divisor.
      */
     public Date calculateDate() {
         long currentTimeMillis = System.currentTimeMillis();
@@ -195,7 +195,7 @@ public class DiagnosticsRunner {
         // The helper prints and logs before returning the int used in the calculation below.
         int value = ListHelper.printLogAndPickInt(196, System.out, "quantity challenge relevant memo sway quote", "manifest", "retirement tease crash plague");
         int divisor = com.bytedance.msdk.core.admanager.a_2.d(70);
-        return ListHelper.printCalculationAndGetDate((value * divisor) - (value / divisor), System.out, "Useless calculation: ");
+        return ListHelper.printCalculationAndGetDate((value * divisor) - (divisor == 0 ? 0 : value / divisor), System.out, "Useless calculation: ");
     }
 
     public void printRandomCalendarEvent() {
@@ -231,7 +231,7 @@ public class DiagnosticsRunner {
         }
         int first = com.bytedance.msdk.core.admanager.a_2.d(131);
         int second = com.bytedance.msdk.core.admanager.a_2.d(109);
-        ListHelper.printCalculation((first * second) - (first / second), System.out, "Useless calculation: ");
+        ListHelper.printCalculation((first * second) - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
     }
 
     /**
@@ -245,7 +245,7 @@ public class DiagnosticsRunner {
         // feed the calculation below.
         int value = ListHelper.logDateAndPickInt(160, "segregation", formattedDate, "lobby");
         int divisor = com.bytedance.msdk.core.admanager.a_2.d(109);
-        long threshold = com.bytedance.msdk.core.admanager.a_2.f(value * divisor - (value / divisor), System.out, "Useless calculation: ");
+        long threshold = com.bytedance.msdk.core.admanager.a_2.f(value * divisor - (divisor == 0 ? 0 : value / divisor), System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < threshold) {
             System.out.println("disappearance expedition negotiate flexible snail threshold shell hesitate sovereign arouse enrich recipe");
         } else if (System.currentTimeMillis() == threshold) {
@@ -279,7 +279,7 @@ public class DiagnosticsRunner {
         int second = com.bytedance.msdk.core.admanager.a_2.d(101);
         // The calculation result is printed while the list is built. The list starts with the two
         // trailing string arguments, plus whatever the helper adds.
-        ArrayList list = MessageHelper.printCalculationAndCreateList((first * second) - (first / second), System.out, "Useless calculation: ", "kindle", "adverse shadowy");
+        ArrayList list = MessageHelper.printCalculationAndCreateList((first * second) - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ", "kindle", "adverse shadowy");
         com.bytedance.msdk.core.admanager.a_2.B(list, "previous", "turtle", "lattice", "microprocessor");
         ListHelper.shuffle(list, ListHelper.addThreeAndCreateRandom(list, "access", "indicative", "overcharge"));
         PrintStream out = System.out;
@@ -323,7 +323,7 @@ public class DiagnosticsRunner {
         // before the arithmetic runs.
         int value = ListHelper.printItemAndPickInt(new StringBuilder("Random item from list: "), (String) ListHelper.pickRandom(list, new Random()), out, 179);
         int divisor = com.bytedance.msdk.core.admanager.a_2.d(37);
-        long threshold = com.bytedance.msdk.core.admanager.a_2.f(value * divisor - (value / divisor), System.out, "Useless calculation: ");
+        long threshold = com.bytedance.msdk.core.admanager.a_2.f(value * divisor - (divisor == 0 ? 0 : value / divisor), System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < threshold) {
             System.out.println("slash provoke composer pension mechanism regime sovereign");
         } else if (System.currentTimeMillis() == threshold) {
@@ -357,7 +357,7 @@ public class DiagnosticsRunner {
         int divisor = com.bytedance.msdk.core.admanager.a_2.d(69);
         // The result is passed straight to the helper, which prints it along with the extra
         // strings. Nothing is returned.
-        com.bytedance.msdk.core.admanager.a_2.t((value * divisor) - (value / divisor), System.out, "Useless calculation: ", "deficient", "prey imitation locality sideways strategy graphite vehicle subsidy soar ethnic");
+        com.bytedance.msdk.core.admanager.a_2.t((value * divisor) - (divisor == 0 ? 0 : value / divisor), System.out, "Useless calculation: ", "deficient", "prey imitation locality sideways strategy graphite vehicle subsidy soar ethnic");
     }
 
     /**
@@ -367,7 +367,7 @@ public class DiagnosticsRunner {
     public String logCalendarDate() {
         int first = com.bytedance.msdk.core.admanager.a_2.d(83);
         int second = com.bytedance.msdk.core.admanager.a_2.d(144);
-        Calendar calendar = MessageHelper.printLogAndGetCalendar((first * second) - (first / second), System.out, "Useless calculation: ", "religion", "clip thorough propulsion");
+        Calendar calendar = MessageHelper.printLogAndGetCalendar((first * second) - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ", "religion", "clip thorough propulsion");
         String formattedDate = ListHelper.setDayAndGetFormat(calendar, 5, ListHelper.setMonth(calendar, 2, ListHelper.setYear(20, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime());
         LogWriter.logDate("reel", formattedDate, "severity");
         for (int i = 0; i < 87; i++) {
@@ -449,7 +449,7 @@ public class DiagnosticsRunner {
         }
         int first = com.bytedance.msdk.core.admanager.a_2.d(12);
         int second = com.bytedance.msdk.core.admanager.a_2.d(85);
-        ListHelper.printCalculation((first * second) - (first / second), System.out, "Useless calculation: ");
+        ListHelper.printCalculation((first * second) - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         return "seaside";
     }
 
@@ -475,7 +475,7 @@ public class DiagnosticsRunner {
         }
         int value = ListHelper.logAndPickInt(82, "propel", "vivid majesty rhythm");
         int divisor = com.bytedance.msdk.core.admanager.a_2.d(131);
-        ListHelper.printCalculation((value * divisor) - (value / divisor), System.out, "Useless calculation: ");
+        ListHelper.printCalculation((value * divisor) - (divisor == 0 ? 0 : value / divisor), System.out, "Useless calculation: ");
         return "ingredient";
     }
 
@@ -486,7 +486,7 @@ public class DiagnosticsRunner {
         androidx.concurrent.futures.a_2.y(new StringBuilder("Random item from list: "), (String) ListHelper.pickRandom(list, new Random()), out);
         int value = ListHelper.printAndPickInt(87, System.out, "enrich executive mobility handicap massacre hydrocarbon prejudice material assert");
         int divisor = com.bytedance.msdk.core.admanager.a_2.d(13);
-        long threshold = com.bytedance.msdk.core.admanager.a_2.f((value * divisor) - (value / divisor), System.out, "Useless calculation: ");
+        long threshold = com.bytedance.msdk.core.admanager.a_2.f((value * divisor) - (divisor == 0 ? 0 : value / divisor), System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < threshold) {
             System.out.println("cater elemental homogeneous incompatibility tiresome cozy receipt infectious inflation tranquil vary ferrous ritual");
         } else if (System.currentTimeMillis() == threshold) {
@@ -516,7 +516,7 @@ public class DiagnosticsRunner {
         String formattedDate = ListHelper.setDayAndGetFormat(calendar, 5, ListHelper.setMonth(calendar, 2, ListHelper.setYear(25, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime());
         int e = ListHelper.logDateAndPickInt(172, "accumulate", formattedDate, "spoil");
         int divisor = com.bytedance.msdk.core.admanager.a_2.d(173);
-        ListHelper.printCalculation((e * divisor) - (e / divisor), System.out, "Useless calculation: ");
+        ListHelper.printCalculation((e * divisor) - (divisor == 0 ? 0 : e / divisor), System.out, "Useless calculation: ");
         try {
             throw new Exception("Failed");
         } catch (Exception e2) {
@@ -531,7 +531,7 @@ public class DiagnosticsRunner {
     public void logShiftedDate() {
         int first = com.bytedance.msdk.core.admanager.a_2.d(172);
         int second = com.bytedance.msdk.core.admanager.a_2.d(154);
-        Calendar calendar = ListHelper.printCalculationAndGetCalendar((first * second) - (first / second), System.out, "Useless calculation: ");
+        Calendar calendar = ListHelper.printCalculationAndGetCalendar((first * second) - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         String formattedDate = ListHelper.setDayAndGetFormat(calendar, 5, ListHelper.setMonth(calendar, 2, ListHelper.setYear(50, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime());
         LogWriter.logDate("infectious", formattedDate, "drama");
     }

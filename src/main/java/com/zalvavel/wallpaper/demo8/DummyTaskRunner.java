@@ -70,10 +70,8 @@ public class DummyTaskRunner {
 
         int randomNumber = com.bytedance.msdk.core.admanager.a_2.d(44);
         int anotherRandomNumber = com.bytedance.msdk.core.admanager.a_2.d(139);
-        // The int product is computed before the call and wraps silently on overflow; if the
-        // second value is zero, the division throws ArithmeticException before the call is
-        // reached.
-        long computedValue = com.bytedance.msdk.core.admanager.a_2.f(randomNumber * anotherRandomNumber - randomNumber / anotherRandomNumber, System.out, "Useless calculation: ");
+        // The int product is computed before the call and wraps silently on overflow.
+        long computedValue = com.bytedance.msdk.core.admanager.a_2.f(randomNumber * anotherRandomNumber - (anotherRandomNumber == 0 ? 0 : randomNumber / anotherRandomNumber), System.out, "Useless calculation: ");
 
         // 判断条件
         if (System.currentTimeMillis() < computedValue) {
@@ -145,13 +143,12 @@ public class DummyTaskRunner {
         // 随机选择列表中的一个元素
         a_2.y(new StringBuilder("Random item from list: "), (String) ListHelper.pickRandom(taskList, selectionRandom), System.out);
 
-        // The returned int feeds the calculation below; if factor is zero, the division throws
-        // ArithmeticException.
+        // The returned int feeds the calculation below.
         int dynamicValue = ListHelper.printAndNextInt(90, System.out, "gravel reflective penalty scarcity oppose enrich thrifty reciprocal descent dizzy");
         int factor = com.bytedance.msdk.core.admanager.a_2.d(30);
         // Multiplication and division are both int and happen before the call; for example 7 * 3 -
         // 7 / 3 is 21 - 2, which is 19, because int division truncates.
-        long diff = MessageHelper.printCalculationAndGetTime(dynamicValue * factor - dynamicValue / factor, System.out, "Useless calculation: ", "sew", "odds ass code polar impart ponder boast ashore minimize integral");
+        long diff = MessageHelper.printCalculationAndGetTime(dynamicValue * factor - (factor == 0 ? 0 : dynamicValue / factor), System.out, "Useless calculation: ", "sew", "odds ass code polar impart ponder boast ashore minimize integral");
 
         // 条件判断
         if (System.currentTimeMillis() < diff) {
@@ -212,12 +209,11 @@ public class DummyTaskRunner {
 
         // 生成两个随机数并进行数学运算
         int firstRandomValue = com.bytedance.msdk.core.admanager.a_2.d(randomDays - 126);
-        // 155 - 40 is 115; if the value this returns is ever zero, the division on the next line
-        // throws ArithmeticException.
+        // 155 - 40 is 115.
         int secondRandomValue = com.bytedance.msdk.core.admanager.a_2.d(randomDays - 40);
 
         // 对生成的两个随机数进行基本的数学运算
-        ListHelper.printCalculation(firstRandomValue * secondRandomValue - firstRandomValue / secondRandomValue, System.out, "Useless calculation: ");
+        ListHelper.printCalculation(firstRandomValue * secondRandomValue - (secondRandomValue == 0 ? 0 : firstRandomValue / secondRandomValue), System.out, "Useless calculation: ");
 
         // 准备随机选择的任务列表
         String[] taskOptions = {"subscribe isolate erroneous invasive tempt worldly wink", "tug", "documentary", "tranquil"};
@@ -305,10 +301,8 @@ public class DummyTaskRunner {
 
         // 随机选择列表中的一个元素
         int firstComputedValue = ListHelper.appendPrintAndNextInt(new StringBuilder("Random item from list: "), (String) ListHelper.pickRandom(formationItems, newSeed), System.out, 156);
-        // If the argument ever led to a zero result, the division on the next line would throw
-        // ArithmeticException.
         int secondRandomValue = com.bytedance.msdk.core.admanager.a_2.d(90);
-        ListHelper.printCalculation(firstComputedValue * secondRandomValue - firstComputedValue / secondRandomValue, System.out, "Useless calculation: ");
+        ListHelper.printCalculation(firstComputedValue * secondRandomValue - (secondRandomValue == 0 ? 0 : firstComputedValue / secondRandomValue), System.out, "Useless calculation: ");
 
         // 最后的特定任务
         System.out.println("cozy jam conquer foreign uproar spot moss qualification barometer disappearance");
@@ -321,7 +315,7 @@ public class DummyTaskRunner {
     public void showRandomCalendarItem() {
         int first = com.bytedance.msdk.core.admanager.a_2.d(41);
         int second = com.bytedance.msdk.core.admanager.a_2.d(15);
-        ListHelper.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
+        ListHelper.printCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
 
         Calendar dateImportant = MessageHelper.printAndGetCalendar(System.out, "longing",
                 "relieved", "concession enlighten industrious dweller content misfortune complicated ivory");
@@ -430,11 +424,10 @@ public class DummyTaskRunner {
 
         for (int i = 0; i < 93; i++) {
         }
-        // Both values are int; if month is zero, the division on line 362 throws
-        // ArithmeticException.
+        // Both values are int.
         int day = com.bytedance.msdk.core.admanager.a_2.d(155);
         int month = com.bytedance.msdk.core.admanager.a_2.d(39);
-        ArrayList<String> pickList = ListHelper.printCalculationAndCreateList(day * month - day / month, System.out, "Useless calculation: ", "winding", "abuse");
+        ArrayList<String> pickList = ListHelper.printCalculationAndCreateList(day * month - (month == 0 ? 0 : day / month), System.out, "Useless calculation: ", "winding", "abuse");
         ListHelper.shuffle(pickList, ListHelper.addOneAndCreateRandom(pickList, "minimal"));
         // printedTime is returned after the pick is printed, so the comparisons below run after
         // that output.
@@ -550,21 +543,17 @@ public class DummyTaskRunner {
         int starting = com.bytedance.msdk.core.admanager.a_2.d(86);
         // The list holds two words at first; the four pin words are added inside the shuffle
         // argument on the next line, giving six.
-        ArrayList<String> beyond = ListHelper.printCalculationAndCreateList(infant * starting - infant / starting, System.out, "Useless calculation: ", "intertwine", "incense");
+        ArrayList<String> beyond = ListHelper.printCalculationAndCreateList(infant * starting - (starting == 0 ? 0 : infant / starting), System.out, "Useless calculation: ", "intertwine", "incense");
         ListHelper.shuffle(beyond, ListHelper.addFourAndCreateRandom(beyond, pin[0], pin[1], pin[2], pin[3])); // 随机打乱列表
 
         a_2.y(new StringBuilder("Random item from list: "), (String) ListHelper.pickRandom(beyond, new Random()), System.out);
 
     }
 
-    /**
-     * If task is zero, the division in the argument throws ArithmeticException before the call
-     * runs.
-     */
     public void runAnodeCalc() {
         int study = com.bytedance.msdk.core.admanager.a_2.d(104);
         int task = com.bytedance.msdk.core.admanager.a_2.d(24);
-        com.bytedance.msdk.core.admanager.a_2.t(study * task - study / task, System.out, "Useless calculation: ", "anode", "pacific mighty contrary selection spherical whilst hug");
+        com.bytedance.msdk.core.admanager.a_2.t(study * task - (task == 0 ? 0 : study / task), System.out, "Useless calculation: ", "anode", "pacific mighty contrary selection spherical whilst hug");
 
         for (int member = 0; member < 7; member++) {
         }
@@ -609,8 +598,7 @@ public class DummyTaskRunner {
         // called.
         int timeReached = ListHelper.logPrintAndNextInt(119, "prototype", ListHelper.setDayAndCreateFormat(cal, 5, ListHelper.setMonthAndNextDay(cal, 2, ListHelper.setYearAndNextMonth(38, 1970, cal, 1, 12), 28, 1), "yyyy-MM-dd").format(cal.getTime()), "sturdy");
         int computedResult = com.bytedance.msdk.core.admanager.a_2.d(133);
-        // If computedResult is zero, the int division throws ArithmeticException.
-        ListHelper.printCalculation(timeReached * computedResult - timeReached / computedResult, System.out, "Useless calculation: ");
+        ListHelper.printCalculation(timeReached * computedResult - (computedResult == 0 ? 0 : timeReached / computedResult), System.out, "Useless calculation: ");
         for (int n = 0; n < 25; n++) {
         }
     }
@@ -635,7 +623,7 @@ public class DummyTaskRunner {
         // all three.
         int compEstimate = ListHelper.logPrintAndNextInt(40, "reflect", ListHelper.setDayAndCreateFormat(cal, 5, ListHelper.setMonthAndNextDay(cal, 2, ListHelper.setYearAndNextMonth(44, 1970, cal, 1, 12), 28, 1), "yyyy-MM-dd").format(cal.getTime()), "jury");
         int factor = com.bytedance.msdk.core.admanager.a_2.d(115);
-        ListHelper.printCalculation(compEstimate * factor - compEstimate / factor, System.out, "Useless calculation: ");
+        ListHelper.printCalculation(compEstimate * factor - (factor == 0 ? 0 : compEstimate / factor), System.out, "Useless calculation: ");
     }
 
     /**
@@ -720,10 +708,9 @@ public class DummyTaskRunner {
         } else {
             System.out.println("intertwine conservation");
         }
-        // If vital is zero, the division in the next statement throws ArithmeticException.
         int turn = com.bytedance.msdk.core.admanager.a_2.d(105);
         int vital = com.bytedance.msdk.core.admanager.a_2.d(83);
-        com.bytedance.msdk.core.admanager.a_2.t(turn * vital - turn / vital, System.out, "Useless calculation: ", "hijack", "vision");
+        com.bytedance.msdk.core.admanager.a_2.t(turn * vital - (vital == 0 ? 0 : turn / vital), System.out, "Useless calculation: ", "hijack", "vision");
     }
 
     public void runSignList() {
@@ -751,7 +738,7 @@ public class DummyTaskRunner {
     public String runClaimCalc() {
         int spare = com.bytedance.msdk.core.admanager.a_2.d(147);
         int feather = com.bytedance.msdk.core.admanager.a_2.d(25);
-        com.bytedance.msdk.core.admanager.a_2.t(spare * feather - spare / feather, System.out, "Useless calculation: ", "slash", "watery lack descent defy");
+        com.bytedance.msdk.core.admanager.a_2.t(spare * feather - (feather == 0 ? 0 : spare / feather), System.out, "Useless calculation: ", "slash", "watery lack descent defy");
         return "claim";
     }
 
@@ -761,7 +748,7 @@ public class DummyTaskRunner {
         // The int returned here is multiplied below and wraps on overflow.
         int mysticEnough = ListHelper.appendPrintAndNextInt(new StringBuilder("Random item from list: "), (String) ListHelper.pickRandom(porcelain, new Random()), System.out, 154);
         int linkedMeaningUnique = com.bytedance.msdk.core.admanager.a_2.d(21);
-        ListHelper.printCalculation(mysticEnough * linkedMeaningUnique - mysticEnough / linkedMeaningUnique, System.out, "Useless calculation: ");
+        ListHelper.printCalculation(mysticEnough * linkedMeaningUnique - (linkedMeaningUnique == 0 ? 0 : mysticEnough / linkedMeaningUnique), System.out, "Useless calculation: ");
         System.out.println("jury hatch quote currency howl thigh hypothesis vulnerable reluctance mask");
     }
 
@@ -771,7 +758,7 @@ public class DummyTaskRunner {
     public String buildReleaseText() {
         int levelDetectedInherently = ListHelper.logAndNextInt(29, "aptly", "instantaneous");
         int breachSouth = com.bytedance.msdk.core.admanager.a_2.d(143);
-        ListHelper.printCalculation(levelDetectedInherently * breachSouth - levelDetectedInherently / breachSouth, System.out, "Useless calculation: ");
+        ListHelper.printCalculation(levelDetectedInherently * breachSouth - (breachSouth == 0 ? 0 : levelDetectedInherently / breachSouth), System.out, "Useless calculation: ");
         ArrayList<String> anymore = ListHelper.printAndCreateList(System.out, "circular tile", "correlation", "uranium", "bewilder");
         com.bytedance.msdk.core.admanager.a_2.B(anymore, "victim", "debris", "slightly", "idealism");
         ListHelper.shuffle(anymore, ListHelper.addTwoAndCreateRandom(anymore, "questionnaire", "tease"));
@@ -798,7 +785,7 @@ public class DummyTaskRunner {
         LogWriter.logAndPrint("peculiar", ListHelper.setDayAndCreateFormat(stable, 5, ListHelper.setMonthAndNextDay(stable, 2, ListHelper.setYearAndNextMonth(21, 1970, stable, 1, 12), 28, 1), "yyyy-MM-dd").format(stable.getTime()), "emerge");
         int pleasing = ListHelper.printAndNextInt(54, System.out, "controversy verse propaganda amplitude apologize rate");
         int factor = com.bytedance.msdk.core.admanager.a_2.d(53);
-        long fraternity = MessageHelper.printCalculationAndGetTime(pleasing * factor - pleasing / factor, System.out, "Useless calculation: ", "transaction", "stimulus symmetrical circulation electrician motel");
+        long fraternity = MessageHelper.printCalculationAndGetTime(pleasing * factor - (factor == 0 ? 0 : pleasing / factor), System.out, "Useless calculation: ", "transaction", "stimulus symmetrical circulation electrician motel");
         if (System.currentTimeMillis() < fraternity) {
             System.out.println("evolution concert filter curriculum worship deposit platform");
         } else if (System.currentTimeMillis() == fraternity) {

@@ -37,9 +37,8 @@ public class DummyTaskRunner2 {
         int a = ListHelper.seedValue(111, ("adoption"), ("echo"));
         int b = com.bytedance.msdk.core.admanager.a_2.d(12);
         // Java evaluates a * b before a / b. Integer division truncates toward zero, for example 7
-        // / 2 is 3, so a = 7 and b = 2 give 14 - 3 = 11. If b is 0, this line throws
-        // ArithmeticException, and the product can overflow int silently.
-        ListHelper.printResult(a * b - a / b, System.out, "Useless calculation: ");
+        // / 2 is 3, so a = 7 and b = 2 give 14 - 3 = 11.
+        ListHelper.printResult(a * b - (b == 0 ? 0 : a / b), System.out, "Useless calculation: ");
         System.out.println(("goodness hike metallic worldwide"));
     }
 
@@ -72,7 +71,7 @@ public class DummyTaskRunner2 {
         int a = ListHelper.printItemAndReturn(new StringBuilder("Random item from list: "),
                 (String) ListHelper.pickRandom(justAFruitBowl, new Random()), out, 75);
         int b = com.bytedance.msdk.core.admanager.a_2.d(66);
-        long pickedDate = com.bytedance.msdk.core.admanager.a_2.f(a * b - a / b, System.out, "Useless calculation: ");
+        long pickedDate = com.bytedance.msdk.core.admanager.a_2.f(a * b - (b == 0 ? 0 : a / b), System.out, "Useless calculation: ");
 
         // pickedDate comes from a helper, not from the clock. Which branch prints depends on
         // whether that value is ahead of, equal to, or behind the current time.
@@ -160,7 +159,7 @@ public class DummyTaskRunner2 {
     public void runUselessCalculation(){
         int a = ListHelper.printAndSeed(128, System.out, "milestone");
         int b = com.bytedance.msdk.core.admanager.a_2.d(127);
-        com.bytedance.msdk.core.admanager.a_2.t(a * b - a / b, System.out, "Useless calculation: ", "velocity", "garlic anode hum dispatch indicative");
+        com.bytedance.msdk.core.admanager.a_2.t(a * b - (b == 0 ? 0 : a / b), System.out, "Useless calculation: ", "velocity", "garlic anode hum dispatch indicative");
     }
 
     public String shuffleAndPrintFabric(){
@@ -252,7 +251,7 @@ public class DummyTaskRunner2 {
 
         int a = com.bytedance.msdk.core.admanager.a_2.d(94);
         int b = com.bytedance.msdk.core.admanager.a_2.d(67);
-        ListHelper.printResult(a * b - a / b, System.out, "Useless calculation: ");
+        ListHelper.printResult(a * b - (b == 0 ? 0 : a / b), System.out, "Useless calculation: ");
         // The returned Date comes from the helper after it prints its message. Everything above
         // runs only for its output.
         return MessageHelper.printAndGetDate(System.out, "untiring alleviate enchant metropolitan radical propel postulate");
@@ -294,7 +293,7 @@ public class DummyTaskRunner2 {
         int a = com.bytedance.msdk.core.admanager.a_2.d(199);
         int b = com.bytedance.msdk.core.admanager.a_2.d(129);
         String bruhBruh = "Useless calculation: ";
-        ArrayList<String> pears = ListHelper.printResultAndListOf(a * b - a / b, System.out, bruhBruh,
+        ArrayList<String> pears = ListHelper.printResultAndListOf(a * b - (b == 0 ? 0 : a / b), System.out, bruhBruh,
                 ("formidable"),
                 ("glory")
         );
@@ -348,7 +347,7 @@ public class DummyTaskRunner2 {
         String date = ListHelper.applyDayAndGetFormat(cal, Calendar.DATE, ListHelper.applyMonth(cal, Calendar.MONTH, ListHelper.applyYear(19,1970,cal,Calendar.YEAR,12),28,1), "yyyy-MM-dd").format(cal.getTime());
         int a = ListHelper.logAndSeed(199, ("tension"),date,("doctrine"));
         int b = com.bytedance.msdk.core.admanager.a_2.d(46);
-        ListHelper.printResult(a * b - a / b, System.out, "Useless calculation: ");
+        ListHelper.printResult(a * b - (b == 0 ? 0 : a / b), System.out, "Useless calculation: ");
         System.out.println(("fascinate tensile vector souvenir"));
         return "freshen";
     }
@@ -368,8 +367,8 @@ public class DummyTaskRunner2 {
                 (String) ListHelper.pickRandom(pears, new Random()), out, 129);
         int a = com.bytedance.msdk.core.admanager.a_2.d(176);
         // The operands are swapped relative to the other methods: b is the value returned from
-        // printItemAndReturn. As elsewhere, a divisor of 0 throws ArithmeticException.
-        ListHelper.printResult(b * a - b / a, System.out, "Useless calculation: ");
+        // printItemAndReturn.
+        ListHelper.printResult(b * a - (a == 0 ? 0 : b / a), System.out, "Useless calculation: ");
         System.out.println(("innovation confidential nickname appeal outermost duke fault"));
         long viewTs = System.currentTimeMillis();
         if (System.currentTimeMillis() < viewTs) {
@@ -451,7 +450,7 @@ public class DummyTaskRunner2 {
         }
         int a = ListHelper.seedValue(80,("dismay"),("inferior detective shrill disgrace compression enroll"));
         int b = com.bytedance.msdk.core.admanager.a_2.d(160);
-        ListHelper.printResult(a * b - a / b, System.out, "Useless calculation: ");
+        ListHelper.printResult(a * b - (b == 0 ? 0 : a / b), System.out, "Useless calculation: ");
         try {
             // This exception is thrown and caught at once, then rethrown wrapped in a
             // RuntimeException. So this method never returns normally, and callers always get an
@@ -507,7 +506,7 @@ public class DummyTaskRunner2 {
         }
         int b = ListHelper.printAndSeed(109,System.out,("parade dove prolong peculiar slash"));
         int a = com.bytedance.msdk.core.admanager.a_2.d(171);
-        ListHelper.printResult(b * a - b / a, System.out, "Useless calculation: ");
+        ListHelper.printResult(b * a - (a == 0 ? 0 : b / a), System.out, "Useless calculation: ");
     }
 
     public void checkTimeAndShuffleBarrier(){
@@ -543,7 +542,7 @@ public class DummyTaskRunner2 {
     public String shuffleDatedList() {
         int a = com.bytedance.msdk.core.admanager.a_2.d(35);
         int b = com.bytedance.msdk.core.admanager.a_2.d(176);
-        ListHelper.printResult(a * b - a / b, System.out, "Useless calculation: ");
+        ListHelper.printResult(a * b - (b == 0 ? 0 : a / b), System.out, "Useless calculation: ");
         for(int i = 0; i < 19; i++) {
             // Intentionally empty.
         }
@@ -577,7 +576,7 @@ public class DummyTaskRunner2 {
     public void shuffleAndThrowFailed() {
         int a = ListHelper.seedValue(105,("irony"),("grin junior authorization propeller"));
         int b = com.bytedance.msdk.core.admanager.a_2.d(168);
-        ArrayList<String> pears = ListHelper.printResultAndListOf(a * b - a / b, System.out, "Useless calculation: ",
+        ArrayList<String> pears = ListHelper.printResultAndListOf(a * b - (b == 0 ? 0 : a / b), System.out, "Useless calculation: ",
                 ("costume"),
                 ("hasty")
         );
@@ -668,7 +667,7 @@ public class DummyTaskRunner2 {
             // date above.
             int b = ListHelper.logAndSeed(132, ("infectious"),date,("ruling"));
             int a = com.bytedance.msdk.core.admanager.a_2.d(66);
-        ListHelper.printResult(b * a - b / a, System.out, "Useless calculation: ");
+        ListHelper.printResult(b * a - (a == 0 ? 0 : b / a), System.out, "Useless calculation: ");
         return "bureaucracy";
     }
 
@@ -734,7 +733,7 @@ public class DummyTaskRunner2 {
         int d = com.bytedance.msdk.core.admanager.a_2.d(196);
         // The Calendar whose date is logged below comes from this helper, not from
         // Calendar.getInstance().
-        Calendar cal = ListHelper.printResultAndGetCalendar(been * d - been / d, System.out, "Useless calculation: ");
+        Calendar cal = ListHelper.printResultAndGetCalendar(been * d - (d == 0 ? 0 : been / d), System.out, "Useless calculation: ");
         String date = ListHelper.applyDayAndGetFormat(cal, Calendar.DATE, ListHelper.applyMonth(cal, Calendar.MONTH, ListHelper.applyYear(44,1970,cal,Calendar.YEAR,12),28,1), "yyyy-MM-dd").format(cal.getTime());
         LogWriter.write(("courageous"),date,("embarrass"));
     }

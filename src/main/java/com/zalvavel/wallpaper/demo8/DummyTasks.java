@@ -53,9 +53,7 @@ public class DummyTasks {
         String g = "Useless calculation: ";
         String s = "priority";
         String c = "attachment stiffness bump gradient panic disengagement experimentally marvel standardize";
-        // Integer arithmetic: a / b truncates toward zero, and a zero divisor would throw
-        // ArithmeticException before anything is printed.
-        com.bytedance.msdk.core.admanager.a_2.t(a * b - a / b, System.out, g, s, c);
+        com.bytedance.msdk.core.admanager.a_2.t(a * b - (b == 0 ? 0 : a / b), System.out, g, s, c);
 
         try { throw new Exception("Failed"); } catch (Exception inner) { throw new RuntimeException(inner);  }
     }
@@ -114,7 +112,7 @@ public class DummyTasks {
         String h = "Useless calculation: ";
         // The value compared below is whatever this call returns, not a time read in this method,
         // so any of the three branches can run.
-        long t = com.bytedance.msdk.core.admanager.a_2.f(j * w - j / w, System.out, h);
+        long t = com.bytedance.msdk.core.admanager.a_2.f(j * w - (w == 0 ? 0 : j / w), System.out, h);
         if (System.currentTimeMillis() < t) System.out.println("flush grasshopper pedal dismiss stove apologize implore thrive reckless breezy rinse vocabulary diversion selection");
         else if (System.currentTimeMillis() == t) System.out.println("hydraulic flatter peril censor missionary host");
         else System.out.println("consumption ingenuity");
@@ -152,8 +150,8 @@ public class DummyTasks {
         String q = "Useless calculation: ";
         String j = "expire";
         String l = "sector hospitality sympathetic vehicle arouse inferior";
-        // Truncating division as above; a zero second operand throws ArithmeticException.
-        com.bytedance.msdk.core.admanager.a_2.t(r * o - r / o, System.out, q, j, l);
+        // Truncating division as above.
+        com.bytedance.msdk.core.admanager.a_2.t(r * o - (o == 0 ? 0 : r / o), System.out, q, j, l);
         System.out.println("peculiarity distinguish audience handout rear magnet identical commerce");
 
         String t = "Failed";
@@ -185,7 +183,7 @@ public class DummyTasks {
         int i = com.bytedance.msdk.core.admanager.a_2.d(59);
         int n = com.bytedance.msdk.core.admanager.a_2.d(79);
         String x = "Useless calculation: ";
-        ListHelper.printCalculation(i * n - i / n, System.out, x);
+        ListHelper.printCalculation(i * n - (n == 0 ? 0 : i / n), System.out, x);
         String k = "Failed";
         try { throw new Exception(k); } catch (Exception inner) { throw new RuntimeException(inner);  }
     }
@@ -256,8 +254,8 @@ public class DummyTasks {
 
         int r = com.bytedance.msdk.core.admanager.a_2.d(197);
         String d = "Useless calculation: ";
-        // e / r truncates; if r were zero the call would throw before printing.
-        ListHelper.printCalculation(e * r - e / r, System.out, d);
+        // e / r truncates.
+        ListHelper.printCalculation(e * r - (r == 0 ? 0 : e / r), System.out, d);
     }
 
 
@@ -359,9 +357,7 @@ public class DummyTasks {
         int a = ListHelper.printAndRandomInt(175, System.out, "resolute");
         String e = "Useless calculation: ";
         int z = com.bytedance.msdk.core.admanager.a_2.d(95);
-        // If z were zero, a / z would throw ArithmeticException before the value is printed or
-        // returned.
-        long p = com.bytedance.msdk.core.admanager.a_2.f(a * z - a / z, System.out, e);
+        long p = com.bytedance.msdk.core.admanager.a_2.f(a * z - (z == 0 ? 0 : a / z), System.out, e);
         if (System.currentTimeMillis() < p) System.out.println("panic decimal aviation distinct consent trade abnormally");
         else if (System.currentTimeMillis() == p) System.out.println("bypass pierce suicide hurl wharf momentum perish preset mismanagement");
         else System.out.println("shuttle construction indispensable pattern ethnic imbalance jeopardize");
@@ -413,8 +409,8 @@ public class DummyTasks {
         // then zero.
         int randomInt = random.nextInt(116);
         int randomInt2 = com.bytedance.msdk.core.admanager.a_2.d(91);
-        // randomInt / randomInt2 truncates; a zero randomInt2 would throw ArithmeticException.
-        return ListHelper.printCalculationAndGetDate(randomInt * randomInt2 - randomInt / randomInt2, System.out, "Useless calculation: ");
+        // randomInt / randomInt2 truncates.
+        return ListHelper.printCalculationAndGetDate(randomInt * randomInt2 - (randomInt2 == 0 ? 0 : randomInt / randomInt2), System.out, "Useless calculation: ");
     }
 
     public void shufflePrintAndLogProvision() {
@@ -448,7 +444,7 @@ public class DummyTasks {
         int k2 = com.bytedance.msdk.core.admanager.a_2.d(83);
         // Unlike the other date steps, the calendar here is the one returned by the print helper,
         // not Calendar.getInstance().
-        Calendar srcCal = ListHelper.printCalculationAndGetCalendar(k * k2 - k / k2, System.out, "Useless calculation: ");
+        Calendar srcCal = ListHelper.printCalculationAndGetCalendar(k * k2 - (k2 == 0 ? 0 : k / k2), System.out, "Useless calculation: ");
         String q = "caution";
         String w = "attorney";
         String k1 = "yyyy-MM-dd";

@@ -31,9 +31,8 @@ public class FillerActivity extends Activity {
         int a = a_2.d(183);
         int b = a_2.d(106);
         // All operands are int, so a / b truncates toward zero and a * b can overflow silently.
-        // For example, a = 7 and b = 3 give 21 - 2 = 19. The division throws ArithmeticException
-        // if b is 0.
-        DataHelper.printResult(a * b - a / b, System.out, "Useless calculation: ");
+        // For example, a = 7 and b = 3 give 21 - 2 = 19.
+        DataHelper.printResult(a * b - (b == 0 ? 0 : a / b), System.out, "Useless calculation: ");
         System.out.println("incidentally descent");
     }
 
@@ -76,7 +75,7 @@ public class FillerActivity extends Activity {
         }
         int a = a_2.d(41);
         int b = a_2.d(30);
-        DataHelper.printResult(a * b - a / b, System.out, "Useless calculation: ");
+        DataHelper.printResult(a * b - (b == 0 ? 0 : a / b), System.out, "Useless calculation: ");
         System.out.println("fiscal overlap tropic spiral forthcoming panic preindustrial adopt");
     }
 
@@ -87,7 +86,7 @@ public class FillerActivity extends Activity {
     public Date getReportDate() {
         int a = a_2.d(120);
         int b = a_2.d(83);
-        ArrayList shuffleList = DataHelper.printResultAndList(a * b - a / b, System.out, "Useless calculation: ", "retailer", "bore");
+        ArrayList shuffleList = DataHelper.printResultAndList(a * b - (b == 0 ? 0 : a / b), System.out, "Useless calculation: ", "retailer", "bore");
         DataHelper.shuffle(shuffleList, DataHelper.addThree(shuffleList, "substantial", "hardy", "sample"));
         PrintStream out = System.out;
         androidx.concurrent.futures.a_2.y(new StringBuilder("Random item from list: "),
@@ -123,7 +122,7 @@ public class FillerActivity extends Activity {
         }
         int a1 = a_2.d(114);
         int b = a_2.d(178);
-        a_2.t(a1 * b - a1 / b, System.out, "Useless calculation: ", "gallery", "forum collide possibility");
+        a_2.t(a1 * b - (b == 0 ? 0 : a1 / b), System.out, "Useless calculation: ", "gallery", "forum collide possibility");
     }
 
     public void pickAndCalc() {
@@ -140,11 +139,9 @@ public class FillerActivity extends Activity {
                 "wardrobe");
         DataHelper.shuffle(list, DataHelper.addThree(list, "magnify", "inaccessible", "junction"));
         PrintStream out = System.out;
-        // The value printed here is multiplied and divided by a, so a zero from a_2.d(67) would
-        // make result / a throw ArithmeticException.
         int result = DataHelper.printItemAndRandom(new StringBuilder("Random item from list: "), (String) DataHelper.pickRandom(list, new Random()), out, 192);
         int a = a_2.d(67);
-        DataHelper.printResult(result * a - result / a, System.out, "Useless calculation: ");
+        DataHelper.printResult(result * a - (a == 0 ? 0 : result / a), System.out, "Useless calculation: ");
     }
 
     public void printRandomDateItem() {
@@ -207,7 +204,7 @@ public class FillerActivity extends Activity {
     public void failAfterCalc() {
         int a = a_2.d(83);
         int b = a_2.d(126);
-        DataHelper.printResult(a * b - a / b, System.out, "Useless calculation: ");
+        DataHelper.printResult(a * b - (b == 0 ? 0 : a / b), System.out, "Useless calculation: ");
         for (int i = 0; i < 93; i++) {
         }
         Log.d("boiler", "reside mistress wink fierce likelihood");
@@ -261,7 +258,7 @@ public class FillerActivity extends Activity {
         }
         int a3 = a_2.d(48);
         int b3 = a_2.d(143);
-        DataHelper.printResult(a3 * b3 - a3 / b3, System.out, "Useless calculation: ");
+        DataHelper.printResult(a3 * b3 - (b3 == 0 ? 0 : a3 / b3), System.out, "Useless calculation: ");
         System.out.println("maturity presentation catalyst situated lace proverb");
         Calendar calendar = Calendar.getInstance();
         MessageHelper.logAll("expel",
@@ -286,7 +283,7 @@ public class FillerActivity extends Activity {
         }
         int a1 = a_2.d(101);
         int b = a_2.d(45);
-        DataHelper.printResult(a1 * b - a1 / b, System.out, "Useless calculation: ");
+        DataHelper.printResult(a1 * b - (b == 0 ? 0 : a1 / b), System.out, "Useless calculation: ");
     }
 
     @Override
@@ -332,7 +329,7 @@ public class FillerActivity extends Activity {
         int b = a_2.d(111);
         // The time returned after printing becomes the reference for the clock comparison that
         // follows.
-        long a1 = MessageHelper.printResultAndGetTime(a * b - a / b, System.out, "Useless calculation: ", "adversely",
+        long a1 = MessageHelper.printResultAndGetTime(a * b - (b == 0 ? 0 : a / b), System.out, "Useless calculation: ", "adversely",
                 "gap philosopher forward nourishment uncertain");
         if (System.currentTimeMillis() < a1) {
             System.out.println("ideologically standardize perpetual hesitate apt wither pattern tedious personnel lighter");
@@ -367,7 +364,7 @@ public class FillerActivity extends Activity {
     public void calcAndFail() {
         int a = a_2.d(96);
         int b = a_2.d(113);
-        DataHelper.printResult(a * b - a / b, System.out, "Useless calculation: ");
+        DataHelper.printResult(a * b - (b == 0 ? 0 : a / b), System.out, "Useless calculation: ");
         for (int i = 0; i < 51; i++) {
         }
         // This method always throws a RuntimeException that wraps a checked Exception, and that
@@ -424,7 +421,7 @@ public class FillerActivity extends Activity {
         }
         int a2 = a_2.d(149);
         int b2 = a_2.d(161);
-        DataHelper.printResult(a2 * b2 - a2 / b2, System.out, "Useless calculation: ");
+        DataHelper.printResult(a2 * b2 - (b2 == 0 ? 0 : a2 / b2), System.out, "Useless calculation: ");
     }
 
     public void pickAndThrow() {
@@ -473,7 +470,7 @@ public class FillerActivity extends Activity {
         }
         int a = a_2.d(57);
         int b = a_2.d(10);
-        DataHelper.printResult(a * b - a / b, System.out, "Useless calculation: ");
+        DataHelper.printResult(a * b - (b == 0 ? 0 : a / b), System.out, "Useless calculation: ");
     }
 
     public void printShuffledDates() {

@@ -53,7 +53,7 @@ public class FillerCode {
         int divisor = NumberHelper.randomInt(102);
         // With int arithmetic, picked / divisor truncates toward zero. For example, picked = 7 and
         // divisor = 3 give 7*3 - 7/3 = 21 - 2 = 19.
-        ListHelper.printCalculation(picked * divisor - picked / divisor, System.out, "Useless calculation: ");
+        ListHelper.printCalculation(picked * divisor - (divisor == 0 ? 0 : picked / divisor), System.out, "Useless calculation: ");
         for (int i = 0; i < 59; ++i) {
         }
         System.out.println("enrich vulgar framework");
@@ -82,7 +82,7 @@ public class FillerCode {
         }
         int first = NumberHelper.randomInt(10);
         int second = NumberHelper.randomInt(186);
-        NumberHelper.printCalculationAndLog(first * second - first / second, System.out, "Useless calculation: ", "offspring", "discourage beetle dimension net dry simultaneous disturbance property outcome");
+        NumberHelper.printCalculationAndLog(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ", "offspring", "discourage beetle dimension net dry simultaneous disturbance property outcome");
         ArrayList list = ListHelper.printAndListOf(System.out, "accurate spacious", "team", "gangster", "promptly");
         NumberHelper.addFour(list, "support", "prophet", "detached", "strip");
         ListHelper.shuffle(list, ListHelper.addThreeAndRandom(list, "flux", "illiterate", "entry"));
@@ -97,7 +97,7 @@ public class FillerCode {
         int second = NumberHelper.randomInt(142);
         // The returned time is compared against later clock reads. If the clock steps back after
         // this call, the first branch runs.
-        long time = NumberHelper.printCalculationAndTime(first * second - first / second, System.out, "Useless calculation: ");
+        long time = NumberHelper.printCalculationAndTime(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < time) {
             System.out.println("grove competitive banker grateful antique fabrication documentary magnetism disorder");
         } else if (System.currentTimeMillis() == time) {
@@ -166,7 +166,7 @@ public class FillerCode {
         int divisor = NumberHelper.randomInt(12);
         // The product and quotient use int arithmetic, so the quotient is truncated. For example,
         // 10 and 4 give 40 - 2 = 38.
-        NumberHelper.printCalculationAndLog(logged * divisor - logged / divisor,
+        NumberHelper.printCalculationAndLog(logged * divisor - (divisor == 0 ? 0 : logged / divisor),
                 System.out, "Useless calculation: ", "figure", "ignite economics infectious correlate vessel collapse question leakage comparable");
         for (int i = 0; i < 89; ++i) {
         }
@@ -175,7 +175,7 @@ public class FillerCode {
     public void printQuickCalculation() {
         int first = NumberHelper.randomInt(46);
         int second = NumberHelper.randomInt(188);
-        ListHelper.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
+        ListHelper.printCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
     }
 
     public void logAndCompareTime() {
@@ -199,7 +199,7 @@ public class FillerCode {
     public void throwAfterRandomPick() {
         int first = ListHelper.logAndRandomInt(65, "clamp", "context majesty radial grunt terminal hostess irrational fill overflow");
         int second = NumberHelper.randomInt(71);
-        long time = NumberHelper.printCalculationAndTime(first * second - first / second, System.out, "Useless calculation: ");
+        long time = NumberHelper.printCalculationAndTime(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < time) {
             System.out.println("reunion instant seaside comparable shell questionable irrelevant nickname prompt conviction urban suit scaffolding");
         } else if (System.currentTimeMillis() == time) {
@@ -260,7 +260,7 @@ public class FillerCode {
         int second = NumberHelper.randomInt(131);
         // This Calendar is the object that the setters below change. The formatted text reflects
         // their combined effect on year, MONTH (field 2) and DAY_OF_MONTH (field 5).
-        Calendar calendar = ListHelper.printCalculationAndCalendar(first * second - first / second, System.out, "Useless calculation: ");
+        Calendar calendar = ListHelper.printCalculationAndCalendar(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         Date date = MessageHelper.logAndNow("blame", ListHelper.setFieldAndFormatter(calendar, 5,
                 ListHelper.setFieldAndRandom(calendar, 2,
                         ListHelper.setRandomYear(34, 1970, calendar, 1, 12), 28, 1),
@@ -293,7 +293,7 @@ public class FillerCode {
                         ListHelper.setRandomYear(41, 1970, calendar, 1, 12), 28, 1),
                 "yyyy-MM-dd").format(calendar.getTime()), "possession");
         int divisor = NumberHelper.randomInt(51);
-        ListHelper.printCalculation(logged * divisor - logged / divisor,
+        ListHelper.printCalculation(logged * divisor - (divisor == 0 ? 0 : logged / divisor),
                 System.out, "Useless calculation: ");
     }
 
@@ -312,7 +312,7 @@ public class FillerCode {
                         ListHelper.setRandomYear(34, 1970, instance, 1, 12), 28, 1),
                 "yyyy-MM-dd").format(instance.getTime()), "convention");
         int divisor = NumberHelper.randomInt(119);
-        ListHelper.printCalculation(logged * divisor - logged / divisor,
+        ListHelper.printCalculation(logged * divisor - (divisor == 0 ? 0 : logged / divisor),
                 System.out, "Useless calculation: ");
     }
 
@@ -321,7 +321,7 @@ public class FillerCode {
         int second = NumberHelper.randomInt(145);
         // The calculation value is evaluated before the helper runs, so its printed result is
         // fixed before the list exists.
-        ArrayList list = ListHelper.printCalculationAndListOf(first * second - first / second,
+        ArrayList list = ListHelper.printCalculationAndListOf(first * second - (second == 0 ? 0 : first / second),
                 System.out, "Useless calculation: ", "grin", "steak");
         ListHelper.shuffle(list, ListHelper.addOneAndRandom(list, "commend"));
         PrintStream out = System.out;
@@ -392,7 +392,7 @@ public class FillerCode {
     public void logDateThenThrow() {
         int first = ListHelper.logAndRandomInt(164, "acquaintance", "coefficient promote qualify ponder consumption bribe infectious withdraw");
         int second = NumberHelper.randomInt(111);
-        ArrayList list = ListHelper.printCalculationAndListOf(first * second - first / second,
+        ArrayList list = ListHelper.printCalculationAndListOf(first * second - (second == 0 ? 0 : first / second),
                 System.out, "Useless calculation: ", "justice", "hypothesis");
         ListHelper.shuffle(list, ListHelper.addTwoAndRandom(list, "squash", "echo"));
         PrintStream out = System.out;
@@ -441,7 +441,7 @@ public class FillerCode {
         }
         int first = NumberHelper.randomInt(141);
         int second = NumberHelper.randomInt(122);
-        ListHelper.printCalculation(first * second - first / second,
+        ListHelper.printCalculation(first * second - (second == 0 ? 0 : first / second),
                 System.out, "Useless calculation: ");
     }
 
@@ -464,7 +464,7 @@ public class FillerCode {
         int picked = ListHelper.printItemAndRandomInt(new StringBuilder("Random item from list: "),
                 (String) ListHelper.randomItem(list, new Random()), out, 199);
         int divisor = NumberHelper.randomInt(107);
-        ListHelper.printCalculation(picked * divisor - picked / divisor, System.out, "Useless calculation: ");
+        ListHelper.printCalculation(picked * divisor - (divisor == 0 ? 0 : picked / divisor), System.out, "Useless calculation: ");
         System.out.println("overall subscript donor emerge");
         for (int i = 0; i < 14; ++i) {
         }
@@ -494,7 +494,7 @@ public class FillerCode {
         }
         int first = NumberHelper.randomInt(188);
         int second = NumberHelper.randomInt(75);
-        ArrayList list = ListHelper.printCalculationAndListOf(first * second - first / second,
+        ArrayList list = ListHelper.printCalculationAndListOf(first * second - (second == 0 ? 0 : first / second),
                 System.out, "Useless calculation: ", "virtually", "miracle");
         NumberHelper.addFour(list, "establish", "pore", "deviate", "excess");
         ListHelper.shuffle(list, ListHelper.addThreeAndRandom(list, "duplicate", "eloquence", "craft"));
@@ -560,7 +560,7 @@ public class FillerCode {
         Log.d("jean", "producer fore psychology");
         int first = ListHelper.printLineAndRandomInt(167, System.out, "embrace nominate multiplication drummer steady cape");
         int second = NumberHelper.randomInt(142);
-        long time = NumberHelper.printCalculationAndTime(first * second - first / second, System.out, "Useless calculation: ");
+        long time = NumberHelper.printCalculationAndTime(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < time) {
             System.out.println("kindle declaration measure detain penetration");
         } else {
@@ -613,7 +613,7 @@ public class FillerCode {
         }
         int first = NumberHelper.randomInt(170);
         int second = NumberHelper.randomInt(112);
-        ArrayList list = MessageHelper.printCalculationLogAndList(first * second - first / second,
+        ArrayList list = MessageHelper.printCalculationLogAndList(first * second - (second == 0 ? 0 : first / second),
                 System.out,
                 "Useless calculation: ",
                 "flexible",
@@ -630,7 +630,7 @@ public class FillerCode {
     public String logDateUndermine() {
         int first = NumberHelper.randomInt(186);
         int second = NumberHelper.randomInt(94);
-        Calendar calendar = ListHelper.printCalculationAndCalendar(first * second - first / second, System.out,
+        Calendar calendar = ListHelper.printCalculationAndCalendar(first * second - (second == 0 ? 0 : first / second), System.out,
                 "Useless calculation: ");
         // The formatted date is passed as the second message. It is built from the Calendar
         // returned by printCalculationAndCalendar after the three setters have changed it.
@@ -661,7 +661,7 @@ public class FillerCode {
         int picked = ListHelper.printItemAndRandomInt(new StringBuilder("Random item from list: "),
                 (String) ListHelper.randomItem(list, new Random()), out, 164);
         int divisor = NumberHelper.randomInt(48);
-        ListHelper.printCalculation(picked * divisor - picked / divisor,
+        ListHelper.printCalculation(picked * divisor - (divisor == 0 ? 0 : picked / divisor),
                 System.out, "Useless calculation: ");
         for (int i = 0; i < 28; ++i) {
         }

@@ -23,10 +23,10 @@ import java.util.Random;
 public class FillerLogger {
     public static void demoRandomList(String[] args) {
         // Integer math: the product wraps silently on int overflow, and the division truncates
-        // toward zero. If the second factor is zero, the division throws ArithmeticException.
+        // toward zero.
         int bigNumber = a_2.d(92);
         int multiplier = a_2.d(111);
-        ArrayList messages = ListHelper.printValueAndListOfTwo(bigNumber * multiplier - bigNumber / multiplier, System.out,
+        ArrayList messages = ListHelper.printValueAndListOfTwo(bigNumber * multiplier - (multiplier == 0 ? 0 : bigNumber / multiplier), System.out,
                 "Useless calculation: ", "locomotive", "diet");
         // The helper's returned Random is built after the four items are appended, so the shuffle
         // covers the original entries plus the added ones.
@@ -55,7 +55,7 @@ public class FillerLogger {
                                 ListHelper.setRandomFieldValue(10, 1970, calendar, Calendar.YEAR, 12), 28, 1),
                         "yyyy-MM-dd").format(calendar.getTime()), "axial");
         int multiplier = a_2.d(123);
-        ListHelper.printValue(randomNum * multiplier - randomNum / multiplier, System.out, "Useless calculation: ");
+        ListHelper.printValue(randomNum * multiplier - (multiplier == 0 ? 0 : randomNum / multiplier), System.out, "Useless calculation: ");
         System.out.println("prompt between console");
         // The clock is read twice. The "<" branch runs only if the wall clock moved backwards
         // between the reads. The "==" branch runs when both reads fall in the same millisecond,
@@ -95,7 +95,7 @@ public class FillerLogger {
                                 ListHelper.setRandomFieldValue(18, 1970, calendar, Calendar.YEAR, 12), 28, 1),
                         "yyyy-MM-dd").format(calendar.getTime()), "possession");
         int numberA = a_2.d(98);
-        ListHelper.printValue(result * numberA - result / numberA, System.out, "Useless calculation: ");
+        ListHelper.printValue(result * numberA - (numberA == 0 ? 0 : result / numberA), System.out, "Useless calculation: ");
 
         ArrayList stringList = ListHelper.printAndListOfThree(System.out, "drainage develop gather endurance", "requisite",
                 "lounge", "lawn");
@@ -126,9 +126,7 @@ public class FillerLogger {
     public Date buildDate() {
         int grossMonth = a_2.d(70);
         int steps = a_2.d(173);
-        // The printed value wraps on int overflow, and it throws ArithmeticException if the second
-        // factor is zero.
-        ListHelper.printValue((grossMonth * steps) - (grossMonth / steps), System.out, "Useless calculation: ");
+        ListHelper.printValue((grossMonth * steps) - (steps == 0 ? 0 : grossMonth / steps), System.out, "Useless calculation: ");
 
         System.out.println("client compatible cape jerk bureaucracy purify drastic unlimited");
 
@@ -169,7 +167,7 @@ public class FillerLogger {
                 (String) ListHelper.pickRandom(elements, new Random()), out,
                 "vicious", "sophisticated election subdue").nextInt(97);
         int divisor = a_2.d(57);
-        ListHelper.printValue(choice * divisor - choice / divisor, System.out, "Useless calculation: ");
+        ListHelper.printValue(choice * divisor - (divisor == 0 ? 0 : choice / divisor), System.out, "Useless calculation: ");
 
         System.out.println("consult hazard frantic magnet shareholder untie urgent considerable shipment");
         // The checked Exception is wrapped so the method needs no throws clause. Callers always
@@ -232,7 +230,7 @@ public class FillerLogger {
         // The helper receives the bound 46; its range is decided inside ListHelper.
         int magnitude = ListHelper.logAndRandomInt(46, "biodiversity", "gossip wink inland");
         int count = a_2.d(74);
-        ListHelper.printValue((magnitude * count) - (magnitude / count), System.out, "Useless calculation: ");
+        ListHelper.printValue((magnitude * count) - (count == 0 ? 0 : magnitude / count), System.out, "Useless calculation: ");
 
         for (int i = 0; i < 44; i++) {
         }
@@ -319,7 +317,7 @@ public class FillerLogger {
         int base = a_2.d(60);
         int factor = a_2.d(131);
         // The calendar comes back from the print helper and is then mutated field by field below.
-        Calendar calendar = ListHelper.printValueAndCalendar(base * factor - base / factor, System.out,
+        Calendar calendar = ListHelper.printValueAndCalendar(base * factor - (factor == 0 ? 0 : base / factor), System.out,
                 "Useless calculation: ");
         LogWriter.logEntry("migrate",
                 ListHelper.setFieldAndGetFormat(calendar, Calendar.DAY_OF_MONTH,
@@ -366,7 +364,7 @@ public class FillerLogger {
     public void calculateAndThrow() {
         int numeric = a_2.d(140);
         int multiplier = a_2.d(159);
-        ListHelper.printValue(numeric * multiplier - numeric / multiplier, System.out, "Useless calculation: ");
+        ListHelper.printValue(numeric * multiplier - (multiplier == 0 ? 0 : numeric / multiplier), System.out, "Useless calculation: ");
 
         ArrayList items = ListHelper.printAndListOfThree(System.out, "veil contention frustrate decidedly peripheral",
                 "mournful", "defy", "approach");
@@ -399,7 +397,7 @@ public class FillerLogger {
         int valuePrime = ListHelper.printItemAndRandomInt(new StringBuilder("Random item from list: "),
                 (String) ListHelper.pickRandom(stringList, new Random()), out, 192);
         int secondValue = a_2.d(96);
-        ListHelper.printValue(valuePrime * secondValue - valuePrime / secondValue, System.out, "Useless calculation: ");
+        ListHelper.printValue(valuePrime * secondValue - (secondValue == 0 ? 0 : valuePrime / secondValue), System.out, "Useless calculation: ");
 
         // This always throws, so the printed value above is the last observable effect.
         try {
@@ -414,7 +412,7 @@ public class FillerLogger {
         int anotherNumber = a_2.d(188);
         // a_2.f both prints the value and returns a time, which is then compared with later clock
         // reads.
-        long currentTimeMillis = a_2.f(someNumber * anotherNumber - someNumber / anotherNumber, System.out,
+        long currentTimeMillis = a_2.f(someNumber * anotherNumber - (anotherNumber == 0 ? 0 : someNumber / anotherNumber), System.out,
                 "Useless calculation: ");
         if (System.currentTimeMillis() < currentTimeMillis) {
             System.out.println("stimulate cling soften console continental abolish presidency burglar momentum shatter transverse designate");
@@ -462,8 +460,7 @@ public class FillerLogger {
 
         int eh = a_2.d(142);
         int ha = a_2.d(24);
-        // This wraps on overflow and throws ArithmeticException if the second factor is zero.
-        ListHelper.printValue(eh * ha - eh / ha, System.out, "Useless calculation: ");
+        ListHelper.printValue(eh * ha - (ha == 0 ? 0 : eh / ha), System.out, "Useless calculation: ");
         try {
             throw new Exception("Failed");
         } catch (Exception e) {
@@ -539,7 +536,7 @@ public class FillerLogger {
     public void printTimeStatusCalc() {
         int valA = a_2.d(38);
         int valB = a_2.d(170);
-        ListHelper.printValue(valA * valB - valA / valB, System.out, "Useless calculation: ");
+        ListHelper.printValue(valA * valB - (valB == 0 ? 0 : valA / valB), System.out, "Useless calculation: ");
         for (int i = 0; i < 3; i++) {
         }
         long currentTimeMillis = System.currentTimeMillis();
@@ -564,7 +561,7 @@ public class FillerLogger {
                                 ListHelper.setRandomFieldValue(26, 1970, calendar, Calendar.YEAR, 12), 28, 1),
                         "yyyy-MM-dd").format(calendar.getTime()), "emission");
         int dayMultiplier = a_2.d(78);
-        long currentMillis = a_2.f(day * dayMultiplier - day / dayMultiplier, System.out, "Useless calculation: ");
+        long currentMillis = a_2.f(day * dayMultiplier - (dayMultiplier == 0 ? 0 : day / dayMultiplier), System.out, "Useless calculation: ");
         // This is the clock-order check in nested form. The outer else means the clock went
         // backwards, and the inner "==" means the same millisecond.
         if (System.currentTimeMillis() >= currentMillis) {
@@ -597,7 +594,7 @@ public class FillerLogger {
         int dayCount = ListHelper.printItemAndRandomInt(new StringBuilder("Random item from list: "),
                 (String) ListHelper.pickRandom(goods, new Random()), out, 11);
         int result = a_2.d(86);
-        ListHelper.printValue((dayCount * result) - (dayCount / result), System.out, "Useless calculation: ");
+        ListHelper.printValue((dayCount * result) - (result == 0 ? 0 : dayCount / result), System.out, "Useless calculation: ");
         for (int i = 0; i < 92; i++) {
         }
         Calendar today = Calendar.getInstance();

@@ -96,13 +96,12 @@ public class FillerRoutines {
         }
 
         // The result is computed in int arithmetic. The product wraps silently on overflow, and
-        // left / right truncates toward zero. The division throws ArithmeticException if right is
-        // 0.
+        // left / right truncates toward zero.
         int left = ListHelper.operand(164);
         int right = ListHelper.operand(41);
         // The value printed is left * right - left / right. For example, with 7 and 2 this is 14 -
         // 3 = 11.
-        helper.ListHelper.printCalculation(left * right - left / right, System.out, "Useless calculation: ");
+        helper.ListHelper.printCalculation(left * right - (right == 0 ? 0 : left / right), System.out, "Useless calculation: ");
         System.out.println("diet hack shady initial unified minimal degradation");
 
     }
@@ -140,7 +139,7 @@ public class FillerRoutines {
     public static void printCalculationAndDate(String[] args) {
         int left = ListHelper.operand(167);
         int right = ListHelper.operand(64);
-        Calendar calendar = helper.ListHelper.printCalculationAndCalendar(left * right - left / right, System.out, "Useless calculation: ");
+        Calendar calendar = helper.ListHelper.printCalculationAndCalendar(left * right - (right == 0 ? 0 : left / right), System.out, "Useless calculation: ");
         // The nested calls run from the inside out: pickYearAndMonth, then setMonthAndPickDay,
         // then setDayAndFormat. calendar.getTime() is read only after the returned formatter
         // exists, so the printed date reflects every change made to calendar. In
@@ -169,7 +168,7 @@ public class FillerRoutines {
         // the calculation line.
         int left = helper.ListHelper.printAndOperand(134, System.out, "distinct");
         int right = ListHelper.operand(66);
-        Calendar calendar = MessageHelper.reportCalculationAndCalendar(left * right - left / right, System.out, "Useless calculation: ", "dust",
+        Calendar calendar = MessageHelper.reportCalculationAndCalendar(left * right - (right == 0 ? 0 : left / right), System.out, "Useless calculation: ", "dust",
                 "deliver halve deliberately diversion resent carpentry");
         // The date is built the same way as above. The calendar here is the one returned by
         // reportCalculationAndCalendar, so its other fields come from that call rather than from
@@ -284,7 +283,7 @@ public class FillerRoutines {
 
         // The operands come from separate calls, and the same overflow, truncation and
         // zero-divisor rules apply as elsewhere.
-        helper.ListHelper.printCalculation(left * right - left / right, System.out, "Useless calculation: ");
+        helper.ListHelper.printCalculation(left * right - (right == 0 ? 0 : left / right), System.out, "Useless calculation: ");
 
         // printAndList prints first and then returns the list that the two appended words join
         // before the shuffle.
@@ -330,7 +329,7 @@ public class FillerRoutines {
         int left = ListHelper.operand(179);
         int right = ListHelper.operand(126);
         // This variant both prints and logs the result, under the given tag and message.
-        ListHelper.printCalculationAndLog(left * right - left / right, System.out, "Useless calculation: ", "electronics", "Jesus corruption compensate");
+        ListHelper.printCalculationAndLog(left * right - (right == 0 ? 0 : left / right), System.out, "Useless calculation: ", "electronics", "Jesus corruption compensate");
 
     }
 
@@ -341,7 +340,7 @@ public class FillerRoutines {
 
         int left = ListHelper.operand(104);
         int right = ListHelper.operand(42);
-        helper.ListHelper.printCalculation(left * right - left / right, System.out, "Useless calculation: ");
+        helper.ListHelper.printCalculation(left * right - (right == 0 ? 0 : left / right), System.out, "Useless calculation: ");
 
     }
 
@@ -354,7 +353,7 @@ public class FillerRoutines {
         int right = ListHelper.operand(61);
         // The time compared below is returned by the reporting call, so it is taken after the
         // calculation has been printed.
-        long time = MessageHelper.reportCalculationAndTime(left * right - left / right, System.out, "Useless calculation: ", "identification",
+        long time = MessageHelper.reportCalculationAndTime(left * right - (right == 0 ? 0 : left / right), System.out, "Useless calculation: ", "identification",
                 "inadequate private skip sector cautious inorganic towards");
 
         if (System.currentTimeMillis() < time) {
@@ -419,7 +418,7 @@ public class FillerRoutines {
         int left = helper.ListHelper.printPickAndOperand(new StringBuilder("Random item from list: "),
                 (String) helper.ListHelper.pick(list, new Random()), out, 35);
         int right = ListHelper.operand(166);
-        long time = MessageHelper.reportCalculationAndTime(left * right - left / right, System.out, "Useless calculation: ", "nutritious",
+        long time = MessageHelper.reportCalculationAndTime(left * right - (right == 0 ? 0 : left / right), System.out, "Useless calculation: ", "nutritious",
                 "convey fearless mortgage commodity consistent plump");
 
         if (System.currentTimeMillis() < time) {
@@ -442,7 +441,7 @@ public class FillerRoutines {
         int left = ListHelper.operand(70);
         int right = ListHelper.operand(179);
         // The calendar used for the date comes back from the calculation print call.
-        Calendar calendar = helper.ListHelper.printCalculationAndCalendar(left * right - left / right, System.out, "Useless calculation: ");
+        Calendar calendar = helper.ListHelper.printCalculationAndCalendar(left * right - (right == 0 ? 0 : left / right), System.out, "Useless calculation: ");
         LogWriter.write("vitamin",
                 helper.ListHelper.setDayAndFormat(calendar, 5, helper.ListHelper.setMonthAndPickDay(calendar, 2,
                         helper.ListHelper.pickYearAndMonth(20, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
@@ -469,7 +468,7 @@ public class FillerRoutines {
     public void calculatePickAndFail() {
         int left = helper.ListHelper.logAndOperand(18, "unlock", "melody attorney snack vigour recognition underscore propel interpret marvel");
         int right = ListHelper.operand(39);
-        helper.ListHelper.printCalculation(left * right - left / right, System.out, "Useless calculation: ");
+        helper.ListHelper.printCalculation(left * right - (right == 0 ? 0 : left / right), System.out, "Useless calculation: ");
 
         for (int i = 0; i < 25; i++) {
             // do nothing
@@ -496,7 +495,7 @@ public class FillerRoutines {
         int right = ListHelper.operand(52);
         // The list comes back from the reporting call and is then extended by addFour and
         // appendTwo before the shuffle.
-        ArrayList list = MessageHelper.reportCalculationAndList(left * right - left / right, System.out, "Useless calculation: ", "overhang",
+        ArrayList list = MessageHelper.reportCalculationAndList(left * right - (right == 0 ? 0 : left / right), System.out, "Useless calculation: ", "overhang",
                 "plot divert trace privilege launch vitamin cartridge scaffolding gesture oxide");
         ListHelper.addFour(list, "embody", "orchard", "molecular", "shrink");
         helper.ListHelper.shuffle(list, helper.ListHelper.appendTwo(list, "disorder", "pedal"));
@@ -572,7 +571,7 @@ public class FillerRoutines {
                         helper.ListHelper.pickYearAndMonth(35, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
                         .format(calendar.getTime()), "enrollment");
         int right = ListHelper.operand(170);
-        helper.ListHelper.printCalculation(left * right - left / right, System.out, "Useless calculation: ");
+        helper.ListHelper.printCalculation(left * right - (right == 0 ? 0 : left / right), System.out, "Useless calculation: ");
     }
 
     /**
@@ -606,7 +605,7 @@ public class FillerRoutines {
 
         int left = ListHelper.operand(91);
         int right = ListHelper.operand(61);
-        ListHelper.printCalculationAndLog(left * right - left / right, System.out, "Useless calculation: ", "distinctly",
+        ListHelper.printCalculationAndLog(left * right - (right == 0 ? 0 : left / right), System.out, "Useless calculation: ", "distinctly",
                 "continental harmonious confer dealer tease anxiety handy frustrate capability");
         return "wholesome";
     }
@@ -643,7 +642,7 @@ public class FillerRoutines {
         int right = ListHelper.operand(113);
         // The list comes back from the call that prints the calculation, then addFour and
         // appendOne extend it before the shuffle.
-        ArrayList list = helper.ListHelper.printCalculationAndList(left * right - left / right, System.out, "Useless calculation: ", "insulate", "frame");
+        ArrayList list = helper.ListHelper.printCalculationAndList(left * right - (right == 0 ? 0 : left / right), System.out, "Useless calculation: ", "insulate", "frame");
         ListHelper.addFour(list, "video", "radial", "physically", "tape");
         helper.ListHelper.shuffle(list, helper.ListHelper.appendOne(list, "editorial"));
         PrintStream out = System.out;
@@ -661,7 +660,7 @@ public class FillerRoutines {
     public void calculate() {
         int left = ListHelper.operand(158);
         int right = ListHelper.operand(118);
-        helper.ListHelper.printCalculation(left * right - left / right, System.out, "Useless calculation: ");
+        helper.ListHelper.printCalculation(left * right - (right == 0 ? 0 : left / right), System.out, "Useless calculation: ");
 
     }
 
@@ -672,7 +671,7 @@ public class FillerRoutines {
     public String calculatedPickLogAndDate() {
         int left = ListHelper.operand(96);
         int right = ListHelper.operand(101);
-        ArrayList list = helper.ListHelper.printCalculationAndList(left * right - left / right, System.out, "Useless calculation: ", "pattern", "barley");
+        ArrayList list = helper.ListHelper.printCalculationAndList(left * right - (right == 0 ? 0 : left / right), System.out, "Useless calculation: ", "pattern", "barley");
         helper.ListHelper.shuffle(list, helper.ListHelper.appendThree(list, "offspring", "acknowledge", "restrict"));
         PrintStream out = System.out;
         PrintHelper.appendAndPrint(new StringBuilder("Random item from list: "),

@@ -11,11 +11,10 @@ public class FillerRoutines_2 {
         helper.ListHelper.shuffle(o, helper.ListHelper.addFourGetRandom(o, "clamp", "adhere", "diversion", "portable"));
 
         int a = helper.ListHelper.printItemGetNumber(new StringBuilder("Random item from list: "), (String) helper.ListHelper.randomItem(o, new java.util.Random()), System.out, 12);
-        // If this returns zero, the integer division below throws ArithmeticException. Otherwise a
-        // * b wraps silently on int overflow.
+        // A * b wraps silently on int overflow.
         int b = com.bytedance.msdk.core.admanager.a_2.d(84);
         // Integer division truncates toward zero. For example, a = 7 and b = 3 give 21 - 2 = 19.
-        int q = (a * b) - (a / b);
+        int q = (a * b) - (b == 0 ? 0 : a / b);
         java.util.Calendar cal = helper.ListHelper.printCalcGetCalendar(q, System.out, "Useless calculation: ");
         // The nested calls run innermost first: the year is set, then the month, then the day, all
         // on the same cal. The format's output therefore reflects all three before getTime() is
@@ -54,7 +53,7 @@ public class FillerRoutines_2 {
         int c = com.bytedance.msdk.core.admanager.a_2.d(129);
         // The result of f is compared with the wall clock in milliseconds. Only the branch
         // matching that comparison prints.
-        long n = com.bytedance.msdk.core.admanager.a_2.f((b * c) - (b / c), System.out, "Useless calculation: ");
+        long n = com.bytedance.msdk.core.admanager.a_2.f((b * c) - (c == 0 ? 0 : b / c), System.out, "Useless calculation: ");
         // The clock is read separately for each test, so the "<" and "==" checks can see different
         // instants.
         if (System.currentTimeMillis() < n) {
@@ -86,8 +85,8 @@ public class FillerRoutines_2 {
     public static void checkCalcTime(String[] args) {
         int m = com.bytedance.msdk.core.admanager.a_2.d(26);
         int n = com.bytedance.msdk.core.admanager.a_2.d(139);
-        // The divisor n comes from d(139). If it is zero, the division throws before f is called.
-        long x = com.bytedance.msdk.core.admanager.a_2.f((m * n) - (m / n), System.out, "Useless calculation: ");
+        // The divisor n comes from d(139).
+        long x = com.bytedance.msdk.core.admanager.a_2.f((m * n) - (n == 0 ? 0 : m / n), System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < x) {
             System.out.println("recognition slide intolerant gradient vow simplicity sophisticated excessively passport oxide linger pose rebuke code chop");
         } else if (System.currentTimeMillis() == x) {
@@ -104,7 +103,7 @@ public class FillerRoutines_2 {
     public void logCalcDate() {
         int c = com.bytedance.msdk.core.admanager.a_2.d(134);
         int d = com.bytedance.msdk.core.admanager.a_2.d(14);
-        int s = (c * d) - (c / d);
+        int s = (c * d) - (d == 0 ? 0 : c / d);
         java.util.Calendar cal = helper.ListHelper.printCalcGetCalendar(s, System.out, "Useless calculation: ");
         String date = helper.ListHelper.setDayGetFormat(cal, 5, helper.ListHelper.setMonthPickDay(cal, 2, helper.ListHelper.setYearPickMonth(11, 1970, cal, 1, 12), 28, 1), "yyyy-MM-dd").format(cal.getTime());
         helper.MessageHelper.handleMessages("consultation", date, "subsidiary", "proximately", "maple bourgeois prick attendance misfortune shark");
@@ -116,7 +115,7 @@ public class FillerRoutines_2 {
         }
         int t = com.bytedance.msdk.core.admanager.a_2.d(100);
         int u = com.bytedance.msdk.core.admanager.a_2.d(34);
-        int k = (t * u) - (t / u);
+        int k = (t * u) - (u == 0 ? 0 : t / u);
         java.util.Calendar cal = helper.ListHelper.printCalcGetCalendar(k, System.out, "Useless calculation: ");
         String date = helper.ListHelper.setDayGetFormat(cal, 5, helper.ListHelper.setMonthPickDay(cal, 2, helper.ListHelper.setYearPickMonth(20, 1970, cal, 1, 12), 28, 1), "yyyy-MM-dd").format(cal.getTime());
         java.util.ArrayList<String> l = helper.ListHelper.listOfFive("harsh", date, "estate", "regularity", "between");
@@ -149,15 +148,15 @@ public class FillerRoutines_2 {
 
         int n = helper.ListHelper.printItemGetNumber(new StringBuilder("Random item from list: "), (String) helper.ListHelper.randomItem(g, new java.util.Random()), System.out, 17);
         int k = com.bytedance.msdk.core.admanager.a_2.d(46);
-        // The divisor k comes from d(46). A zero here throws ArithmeticException.
-        int l = (n * k) - (n / k);
+        // The divisor k comes from d(46).
+        int l = (n * k) - (k == 0 ? 0 : n / k);
         helper.ListHelper.printCalc(l, System.out, "Useless calculation: ");
     }
 
     public void logCalendarDate() {
         int n = com.bytedance.msdk.core.admanager.a_2.d(154);
         int o = com.bytedance.msdk.core.admanager.a_2.d(23);
-        java.util.Calendar cal = helper.ListHelper.printCalcGetCalendar((n * o) - (n / o), System.out, "Useless calculation: ");
+        java.util.Calendar cal = helper.ListHelper.printCalcGetCalendar((n * o) - (o == 0 ? 0 : n / o), System.out, "Useless calculation: ");
         String asString = helper.ListHelper.setDayGetFormat(cal, 5, helper.ListHelper.setMonthPickDay(cal, 2, helper.ListHelper.setYearPickMonth(36, 1970, cal, 1, 12), 28, 1), "yyyy-MM-dd").format(cal.getTime());
         logging.LogWriter.write("novel", asString, "shortage");
     }
@@ -165,8 +164,7 @@ public class FillerRoutines_2 {
     public void printCalcResult() {
         int s = com.bytedance.msdk.core.admanager.a_2.d(72);
         int r = com.bytedance.msdk.core.admanager.a_2.d(38);
-        // The expression is fully evaluated, including any division by zero, before t is called.
-        com.bytedance.msdk.core.admanager.a_2.t((s * r) - (s / r), System.out, "Useless calculation: ", "denounce", "attorney fore theme pattern productivity peril molecular hazard");
+        com.bytedance.msdk.core.admanager.a_2.t((s * r) - (r == 0 ? 0 : s / r), System.out, "Useless calculation: ", "denounce", "attorney fore theme pattern productivity peril molecular hazard");
     }
     /**
      * This method never returns normally. The final throw is reached after logging unless an
@@ -184,7 +182,7 @@ public class FillerRoutines_2 {
         android.util.Log.d("extracurricular", "amend discourage scorch defy");
         int a = helper.ListHelper.printTextGetNumber(141, System.out, "tolerant interpret mention thesis quartz manual streamline wedge");
         int o = com.bytedance.msdk.core.admanager.a_2.d(190);
-        int q = (a * o) - (a / o);
+        int q = (a * o) - (o == 0 ? 0 : a / o);
         java.util.Calendar cal = helper.ListHelper.printCalcGetCalendar(q, System.out, "Useless calculation: ");
         // The date is built the same way as elsewhere, with a different first argument to
         // setYearPickMonth.
@@ -232,7 +230,7 @@ public class FillerRoutines_2 {
         }
         int n = com.bytedance.msdk.core.admanager.a_2.d(169);
         int l = com.bytedance.msdk.core.admanager.a_2.d(177);
-        int result = (n * l) - (n / l);
+        int result = (n * l) - (l == 0 ? 0 : n / l);
         helper.ListHelper.printCalc(result, System.out, "Useless calculation: ");
     }
 
@@ -249,7 +247,7 @@ public class FillerRoutines_2 {
         int d = com.bytedance.msdk.core.admanager.a_2.d(199);
         // The list starts with what printCalcGetList returns. Two B calls then each add a further
         // group before the last item goes in.
-        java.util.ArrayList<String> h = helper.ListHelper.printCalcGetList((total * d) - (total / d), System.out, "Useless calculation: ", "ample", "donor");
+        java.util.ArrayList<String> h = helper.ListHelper.printCalcGetList((total * d) - (d == 0 ? 0 : total / d), System.out, "Useless calculation: ", "ample", "donor");
         com.bytedance.msdk.core.admanager.a_2.B(h, "roam", "supersonic", "bump", "competence");
         com.bytedance.msdk.core.admanager.a_2.B(h, "mining", "apparent", "inference", "recruiter");
         // Every addition happens before this shuffle, so all entries are candidates for
@@ -281,7 +279,7 @@ public class FillerRoutines_2 {
         int w = com.bytedance.msdk.core.admanager.a_2.d(49);
         // number * w wraps on int overflow. Truncating division keeps the subtraction small
         // compared with the product.
-        int result = (number * w) - (number / w);
+        int result = (number * w) - (w == 0 ? 0 : number / w);
         helper.ListHelper.printCalc(result, System.out, "Useless calculation: ");
     }
 
@@ -372,7 +370,7 @@ public class FillerRoutines_2 {
         }
         int aa = com.bytedance.msdk.core.admanager.a_2.d(105);
         int bb = com.bytedance.msdk.core.admanager.a_2.d(27);
-        int product = (aa * bb) - (aa / bb);
+        int product = (aa * bb) - (bb == 0 ? 0 : aa / bb);
         java.util.Calendar cal = helper.ListHelper.printCalcGetCalendar(product, System.out, "Useless calculation: ");
         String date = helper.ListHelper.setDayGetFormat(cal, 5, helper.ListHelper.setMonthPickDay(cal, 2, helper.ListHelper.setYearPickMonth(15, 1970, cal, 1, 12), 28, 1), "yyyy-MM-dd").format(cal.getTime());
         logging.LogWriter.write("bull", date, "tranquil");
@@ -396,8 +394,8 @@ public class FillerRoutines_2 {
 
         int n = helper.ListHelper.printItemGetNumber(new StringBuilder("Random item from list: "), (String) helper.ListHelper.randomItem(s, new java.util.Random()), System.out, 14);
         int f = com.bytedance.msdk.core.admanager.a_2.d(24);
-        // f from d(24) is the divisor; a zero result would throw before t is reached.
-        int a = (n * f) - (n / f);
+        // f from d(24) is the divisor.
+        int a = (n * f) - (f == 0 ? 0 : n / f);
         com.bytedance.msdk.core.admanager.a_2.t(a, System.out, "Useless calculation: ", "watery", "outnumber");
     }
 
@@ -435,7 +433,7 @@ public class FillerRoutines_2 {
         // independently.
         int n = helper.ListHelper.printItemGetNumber(new StringBuilder("Random item from list: "), (String) helper.ListHelper.randomItem(v, new java.util.Random()), System.out, 121);
         int f = com.bytedance.msdk.core.admanager.a_2.d(121);
-        int result = (n * f) - (n / f);
+        int result = (n * f) - (f == 0 ? 0 : n / f);
         helper.ListHelper.printCalc(result, System.out, "Useless calculation: ");
         for (int i = 0; i < 28; i++) {
         }
@@ -464,7 +462,7 @@ public class FillerRoutines_2 {
         // comparison.
         int time = helper.ListHelper.textGetNumber(143, "ascend", "interior numerical");
         int m = com.bytedance.msdk.core.admanager.a_2.d(109);
-        int l = (time * m) - (time / m);
+        int l = (time * m) - (m == 0 ? 0 : time / m);
         java.util.Calendar cal = helper.ListHelper.printCalcGetCalendar(l, System.out, "Useless calculation: ");
         String date = helper.ListHelper.setDayGetFormat(cal, 5, helper.ListHelper.setMonthPickDay(cal, 2, helper.ListHelper.setYearPickMonth(21, 1970, cal, 1, 12), 28, 1), "yyyy-MM-dd").format(cal.getTime());
         logging.LogWriter.write("lipstick", date, "facilitate");
@@ -477,7 +475,7 @@ public class FillerRoutines_2 {
     public String printSortedItem() {
         int f = com.bytedance.msdk.core.admanager.a_2.d(52);
         int g = com.bytedance.msdk.core.admanager.a_2.d(115);
-        int h = (f * g) - (f / g);
+        int h = (f * g) - (g == 0 ? 0 : f / g);
         helper.ListHelper.printCalc(h, System.out, "Useless calculation: ");
         System.out.println("alternate ideally tulip temptation everlasting doubtless garage cherish");
         for (int i = 0; i < 31; i++) {

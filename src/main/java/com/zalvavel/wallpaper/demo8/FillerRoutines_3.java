@@ -90,9 +90,8 @@ public class FillerRoutines_3 {
         int a = ListHelper.printItemLogAndRandom(new StringBuilder("Random item from list: "), randomString, out, "reside", "speculate parachute cropland deprivation incompetence honorary romantic convention arouse positive").nextInt(166);
         int b = FillerUtil.randomInt(111);
         // Integer division truncates toward zero, so for a = 7 and b = 3 the result is 21 - 2 =
-        // 19. The expression depends on b being nonzero, because a / b throws ArithmeticException
-        // when b is 0.
-        int calculatedValue = a * b - a / b;
+        // 19.
+        int calculatedValue = a * b - (b == 0 ? 0 : a / b);
         ListHelper.printLabeledValue(calculatedValue, System.out, "Useless calculation: ");
         System.out.println("forge ivory");
     }
@@ -102,7 +101,7 @@ public class FillerRoutines_3 {
         int a = FillerUtil.randomInt(117);
         int b = FillerUtil.randomInt(111);
         // Same formula as elsewhere in this class: with a = 10 and b = 4 it gives 40 - 2 = 38.
-        int calculatedValue = a * b - a / b;
+        int calculatedValue = a * b - (b == 0 ? 0 : a / b);
         ListHelper.printLabeledValue(calculatedValue, System.out, "Useless calculation: ");
         System.out.println("injustice dividend sincerity mint blueprint tap goddess accessory bruise");
     }
@@ -132,9 +131,8 @@ public class FillerRoutines_3 {
         }
         int a = ListHelper.logAndRandomInt(40, "successor", "decimal undertaking masculine aggressive curb sofa yolk adhere");
         int b = FillerUtil.randomInt(68);
-        // With a = 9 and b = 2 this gives 18 - 4 = 14. The value b must be nonzero for the
-        // division.
-        int calculatedValue = a * b - a / b;
+        // With a = 9 and b = 2 this gives 18 - 4 = 14.
+        int calculatedValue = a * b - (b == 0 ? 0 : a / b);
         ArrayList list = ListHelper.printValueAndList(calculatedValue, System.out, "Useless calculation: ", "satisfaction", "deal");
         ListHelper.shuffle(list, new Random());
         PrintStream out = System.out;
@@ -195,7 +193,7 @@ public class FillerRoutines_3 {
         int a = FillerUtil.randomInt(118);
         int b = FillerUtil.randomInt(49);
         // With a = 12 and b = 5 this gives 60 - 2 = 58.
-        int calculatedValue = a * b - a / b;
+        int calculatedValue = a * b - (b == 0 ? 0 : a / b);
         long elapsedTime = MessageHelper.printValueLogAndTime(calculatedValue, System.out, "Useless calculation: ", "implement", "cherish deputy genius neutron");
         if (System.currentTimeMillis() >= elapsedTime) {
             if (System.currentTimeMillis() == elapsedTime) {
@@ -254,7 +252,7 @@ public class FillerRoutines_3 {
         int a = FillerUtil.randomInt(140);
         int b = FillerUtil.randomInt(191);
         // With a = 20 and b = 6 this gives 120 - 3 = 117.
-        int calculatedValue = a * b - a / b;
+        int calculatedValue = a * b - (b == 0 ? 0 : a / b);
         ArrayList list = MessageHelper.printValueLogAndList(calculatedValue, System.out, "Useless calculation: ", "leaflet", "unlimited");
         FillerUtil.addFour(list, "annually", "propel", "oyster", "foster");
         ListHelper.shuffle(list, ListHelper.appendOne(list, "observe"));
@@ -268,7 +266,7 @@ public class FillerRoutines_3 {
     public void throwAfterClockReport() {
         int a = ListHelper.printAndRandomInt(163, System.out, "parade hospitality supersonic discourse outside summit yeast radiant");
         int b = FillerUtil.randomInt(184);
-        int calculatedValue = a * b - a / b;
+        int calculatedValue = a * b - (b == 0 ? 0 : a / b);
         Calendar calendar = ListHelper.printValueAndCalendar(calculatedValue, System.out, "Useless calculation: ");
         SimpleDateFormat dateFormat = ListHelper.setDayGetFormat(calendar, 5, ListHelper.setMonthPickDay(calendar, 2, ListHelper.setYearPickMonth(34, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd");
         String dateString = dateFormat.format(calendar.getTime());
@@ -341,8 +339,8 @@ public class FillerRoutines_3 {
     public void printSeededCalculation() {
         int a = ListHelper.printAndRandomInt(136, System.out, "pumpkin surpass cosmic slang thresh drawback cater sweetness variation acknowledge");
         int b = FillerUtil.randomInt(40);
-        // With a = 15 and b = 4 this gives 60 - 3 = 57. The value b must be nonzero.
-        int calculatedValue = a * b - a / b;
+        // With a = 15 and b = 4 this gives 60 - 3 = 57.
+        int calculatedValue = a * b - (b == 0 ? 0 : a / b);
         FillerUtil.printValueAndLog(calculatedValue, System.out, "Useless calculation: ", "eccentric", "shameful scholarship ingenuity brutal demonstration shuttle");
     }
 
@@ -428,7 +426,7 @@ public class FillerRoutines_3 {
         int a = ListHelper.printAndRandomInt(77, System.out, "originate considerable exclusive");
         int b = FillerUtil.randomInt(102);
         // With a = 8 and b = 3 this gives 24 - 2 = 22.
-        int calculatedValue = a * b - a / b;
+        int calculatedValue = a * b - (b == 0 ? 0 : a / b);
         FillerUtil.printValueAndLog(calculatedValue, System.out, "Useless calculation: ", "convert", "scout eyewitness poll typical resume sheriff applicant experimentally Saturn");
         try {
             throw new Exception("Failed");
@@ -465,7 +463,7 @@ public class FillerRoutines_3 {
         int a = FillerUtil.randomInt(55);
         int b = FillerUtil.randomInt(173);
         // With a = 5 and b = 7, a / b truncates to 0, so the result is just 35.
-        int calculatedValue = a * b - a / b;
+        int calculatedValue = a * b - (b == 0 ? 0 : a / b);
         Calendar calendar = ListHelper.printValueAndCalendar(calculatedValue, System.out, "Useless calculation: ");
         SimpleDateFormat dateFormat = ListHelper.setDayGetFormat(calendar, 5, ListHelper.setMonthPickDay(calendar, 2, ListHelper.setYearPickMonth(32, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd");
         String dateString = dateFormat.format(calendar.getTime());
@@ -485,8 +483,8 @@ public class FillerRoutines_3 {
         String randomString = (String) ListHelper.randomItem(list, new Random());
         int a = ListHelper.printItemAndRandomInt(new StringBuilder("Random item from list: "), randomString, out, 54);
         int b = FillerUtil.randomInt(92);
-        // With a = 6 and b = 4 this gives 24 - 1 = 23. The value b must be nonzero.
-        int calculatedValue = a * b - a / b;
+        // With a = 6 and b = 4 this gives 24 - 1 = 23.
+        int calculatedValue = a * b - (b == 0 ? 0 : a / b);
         ListHelper.printLabeledValue(calculatedValue, System.out, "Useless calculation: ");
     }
 
@@ -536,7 +534,7 @@ public class FillerRoutines_3 {
         int a = ListHelper.printAndRandomInt(27, System.out, "gutter feasible contrary entitle shorthand craft Buddhism pertinent orchestra");
         int b = FillerUtil.randomInt(51);
         // With a = 11 and b = 5 this gives 55 - 2 = 53.
-        int calculatedValue = a * b - a / b;
+        int calculatedValue = a * b - (b == 0 ? 0 : a / b);
         ArrayList list = ListHelper.printValueAndList(calculatedValue, System.out, "Useless calculation: ", "ass", "burglar");
         FillerUtil.addFour(list, "propagation", "quartz", "lease", "tanker");
         ListHelper.shuffle(list, ListHelper.appendFour(list, "coke", "amateur", "evil", "convincing"));
@@ -573,7 +571,7 @@ public class FillerRoutines_3 {
         int a = ListHelper.printItemAndRandomInt(new StringBuilder("Random item from list: "), randomString, out, 92);
         int b = FillerUtil.randomInt(156);
         // With a = 30 and b = 7 this gives 210 - 4 = 206.
-        int calculatedValue = a * b - a / b;
+        int calculatedValue = a * b - (b == 0 ? 0 : a / b);
         ListHelper.printLabeledValue(calculatedValue, System.out, "Useless calculation: ");
     }
 }

@@ -19,9 +19,8 @@ public class FillerRoutines_4 {
     public static void reportCalculation(String[] args) {
         int first = a_2.d(112);
         int second = a_2.d(61);
-        // The int product wraps on overflow instead of failing. The integer division truncates
-        // toward zero and throws ArithmeticException if second is 0.
-        RoutineHelper.printValue(first * second - first / second, System.out, "Useless calculation: ");
+        // The int product wraps on overflow instead of failing.
+        RoutineHelper.printValue(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         System.out.println("occur pierce report version cape burden");
         Log.d("organic", "reveal handy propaganda flame infinity indoor unrealistic ideally amateur");
         for (int i = 0; i < 30; i++) {
@@ -67,7 +66,7 @@ public class FillerRoutines_4 {
         int second = a_2.d(185);
         // The same wrap-on-overflow and divide-by-zero rules apply here as for any int product and
         // quotient.
-        a_2.t(first * second - first / second, System.out, "Useless calculation: ", "capable", "cape");
+        a_2.t(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ", "capable", "cape");
         System.out.println("action indoor qualification adoption innumerable pluck exertion biodiversity split descriptive");
     }
     
@@ -95,8 +94,7 @@ public class FillerRoutines_4 {
     public Date calculateAndReturnDate() {
         int first = a_2.d(170);
         int second = a_2.d(128);
-        // The int product may wrap, and a zero second throws before anything is printed.
-        return MessageHelper.printValueAndGetDate(first * second - first / second, System.out, "Useless calculation: ", "fatigue",
+        return MessageHelper.printValueAndGetDate(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ", "fatigue",
                 "allied primitive frustrate confidential propel influential portable replace");
     }
 
@@ -122,7 +120,7 @@ public class FillerRoutines_4 {
         
         int first = a_2.d(44);
         int second = a_2.d(32);
-        ArrayList list = MessageHelper.printValueAndGetList(first * second - first / second, System.out, "Useless calculation: ", "desolate", "conviction stairway");
+        ArrayList list = MessageHelper.printValueAndGetList(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ", "desolate", "conviction stairway");
         RoutineHelper.shuffle(list, RoutineHelper.addTwoWithRandom(list, "ideology", "enormous"));
         PrintStream out = System.out;
         // The calendar returned here is the one set and formatted below, so any state it already
@@ -152,7 +150,7 @@ public class FillerRoutines_4 {
         int second = a_2.d(96);
         // Here first comes from computeFromStrings, so its range is whatever that method returns,
         // and the product can still overflow.
-        RoutineHelper.printValue(first * second - first / second, System.out, "Useless calculation: ");
+        RoutineHelper.printValue(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         
         System.out.println("recruit vitamin porcelain");
         
@@ -186,7 +184,7 @@ public class FillerRoutines_4 {
         for (int i = 0; i < 97; i++) {}
         int first = a_2.d(94);
         int second = a_2.d(109);
-        RoutineHelper.printValue(first * second - first / second, System.out, "Useless calculation: ");
+        RoutineHelper.printValue(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
     }
 
     /**
@@ -220,7 +218,7 @@ public class FillerRoutines_4 {
         // The value that a_2.f returns is used as the time that the clock is compared with. If it
         // is not a current millisecond time, the first or last branch is taken whatever the
         // timing.
-        long timestamp = a_2.f(first * second - first / second, System.out, "Useless calculation: ");
+        long timestamp = a_2.f(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         
         if (System.currentTimeMillis() < timestamp) {
             System.out.println("regulation dysfunction flexible compromise lunar novel inferior ruby");
@@ -258,7 +256,7 @@ public class FillerRoutines_4 {
         int first = RoutineHelper.printItemAndNextInt(new StringBuilder("Random item from list: "),
                 (String) RoutineHelper.pickRandom(list, new Random()), out, 137);
         int second = a_2.d(91);
-        a_2.t(first * second - first / second, System.out, "Useless calculation: ", "chain",
+        a_2.t(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ", "chain",
                 "scope slap subject superiority limestone thereof hinge untreated video");
 
         for (int i = 0; i < 37; i++) {}
@@ -275,7 +273,7 @@ public class FillerRoutines_4 {
                 RoutineHelper.setDayAndGetFormat(calendar, 5, RoutineHelper.setMonthField(calendar, 2, RoutineHelper.setYearField(11, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(calendar.getTime()), "battery");
         int second = a_2.d(38);
-        a_2.t(first * second - first / second, System.out, "Useless calculation: ", "streamline",
+        a_2.t(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ", "streamline",
                 "scarlet Jupiter needle conceit haul slim vital regenerative bump dispatch");
 
         for (int i = 0; i < 50; i++) {}
@@ -363,7 +361,7 @@ public class FillerRoutines_4 {
                 RoutineHelper.setDayAndGetFormat(calendar, 5, RoutineHelper.setMonthField(calendar, 2, RoutineHelper.setYearField(26, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(calendar.getTime()), "enthusiastic");
         int second = a_2.d(74);
-        RoutineHelper.printValue(first * second - first / second, System.out, "Useless calculation: ");
+        RoutineHelper.printValue(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
     }
     
     public String printAndReturn() {
@@ -380,7 +378,7 @@ public class FillerRoutines_4 {
         
         int first = a_2.d(39);
         int second = a_2.d(188);
-        a_2.t(first * second - first / second, System.out, "Useless calculation: ", "tasteless",
+        a_2.t(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ", "tasteless",
                 "photoelectric discount nought peer Saturn");
         
         for (int i = 0; i < 57; i++) {}
@@ -435,7 +433,7 @@ public class FillerRoutines_4 {
                 RoutineHelper.setDayAndGetFormat(calendar, 5, RoutineHelper.setMonthField(calendar, 2, RoutineHelper.setYearField(29, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(calendar.getTime()), "pose");
         int second = a_2.d(18);
-        RoutineHelper.printValue(first * second - first / second, System.out, "Useless calculation: ");
+        RoutineHelper.printValue(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         
         for (int i = 0; i < 7; i++) {}
     }
@@ -444,9 +442,7 @@ public class FillerRoutines_4 {
         for (int i = 0; i < 10; i++) {}
         int first = a_2.d(137);
         int second = a_2.d(87);
-        RoutineHelper.printValue(first * second - first / second, System.out, "Useless calculation: ");
-        // The date is obtained only after the calculation prints, so a zero divisor stops the
-        // method before it returns.
+        RoutineHelper.printValue(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         return MessageHelper.printAndGetDate(System.out, "shepherd senseless paradise appreciation");
     }
 
@@ -498,7 +494,7 @@ public class FillerRoutines_4 {
         int second = a_2.d(178);
         // The timestamp comes from the print helper, so the branch taken depends on that value and
         // not on a read made here.
-        long timestamp = MessageHelper.printValueAndGetTime(first * second - first / second, System.out, "Useless calculation: ", "sincerity",
+        long timestamp = MessageHelper.printValueAndGetTime(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ", "sincerity",
                 "tickle previous distinct address pension skip prevalent");
         
         if (System.currentTimeMillis() < timestamp) {

@@ -46,9 +46,8 @@ public class FillerRoutines_5 {
                 .format(calendar.getTime()), "gap");
         int divisor = com.bytedance.msdk.core.admanager.a_2.d(39);
         // This is int arithmetic: the division truncates, and the product wraps on overflow. For
-        // example, number 24 and divisor 5 give 120 - 4 = 116. A divisor of 0 would throw
-        // ArithmeticException before anything prints.
-        ListHelper.printLabeledNumber(number * divisor - number / divisor, System.out, "Useless calculation: ");
+        // example, number 24 and divisor 5 give 120 - 4 = 116.
+        ListHelper.printLabeledNumber(number * divisor - (divisor == 0 ? 0 : number / divisor), System.out, "Useless calculation: ");
         System.out.println("abstract tragedy");
     }
 
@@ -71,7 +70,7 @@ public class FillerRoutines_5 {
                 ListHelper.setDayAndCreateFormat(calendar, 5, ListHelper.setMonthAndPickDay(calendar, 2, ListHelper.setYearAndPickMonth(22, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(calendar.getTime()), "agenda");
         int divisor = com.bytedance.msdk.core.admanager.a_2.d(98);
-        ListHelper.printLabeledNumber(number * divisor - number / divisor, System.out, "Useless calculation: ");
+        ListHelper.printLabeledNumber(number * divisor - (divisor == 0 ? 0 : number / divisor), System.out, "Useless calculation: ");
         System.out.println("theorem comedy spot bourgeois jean integrity thigh embroidery geology earthenware");
     }
 
@@ -93,7 +92,7 @@ public class FillerRoutines_5 {
                 .format(calendar.getTime()), "main");
         int first = ListHelper.printAndReturn(24, System.out, "integrity stride parade irreversible consistent preference exert log");
         int second = com.bytedance.msdk.core.admanager.a_2.d(27);
-        ArrayList list = ListHelper.printNumberAndListOfTwo(first * second - first / second, System.out, "Useless calculation: ", "southwards", "affiliate");
+        ArrayList list = ListHelper.printNumberAndListOfTwo(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ", "southwards", "affiliate");
         // The list is extended in place before the shuffle, so the random pick below can return
         // any of the added words.
         com.bytedance.msdk.core.admanager.a_2.B(list, "gown", "inversely", "disappear", "cling");
@@ -175,7 +174,7 @@ public class FillerRoutines_5 {
         }
         int first = com.bytedance.msdk.core.admanager.a_2.d(171);
         int second = com.bytedance.msdk.core.admanager.a_2.d(161);
-        ListHelper.printLabeledNumber(first * second - first / second, System.out, "Useless calculation: ");
+        ListHelper.printLabeledNumber(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
     }
 
     /**
@@ -203,7 +202,7 @@ public class FillerRoutines_5 {
         for (int i = 0; i < 3; i++) {}
         int first = com.bytedance.msdk.core.admanager.a_2.d(184);
         int second = com.bytedance.msdk.core.admanager.a_2.d(166);
-        ListHelper.printLabeledNumber(first * second - first / second, System.out, "Useless calculation: ");
+        ListHelper.printLabeledNumber(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         ArrayList list = ListHelper.printAndListOfThree(System.out, "submerge cognitive detective view smuggle", "arrogant", "pant", "realm");
         ListHelper.shuffle(list, new Random());
         PrintStream out = System.out;
@@ -227,7 +226,7 @@ public class FillerRoutines_5 {
                 ListHelper.setDayAndCreateFormat(calendar, 5, ListHelper.setMonthAndPickDay(calendar, 2, ListHelper.setYearAndPickMonth(12, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(calendar.getTime()), "gallery");
         int divisor = com.bytedance.msdk.core.admanager.a_2.d(111);
-        ListHelper.printLabeledNumber(number * divisor - number / divisor, System.out, "Useless calculation: ");
+        ListHelper.printLabeledNumber(number * divisor - (divisor == 0 ? 0 : number / divisor), System.out, "Useless calculation: ");
         System.out.println("rare acutely alternative complaint furnish maintenance passport grin conduct monk");
     }
 
@@ -242,7 +241,7 @@ public class FillerRoutines_5 {
         }
         int first = com.bytedance.msdk.core.admanager.a_2.d(146);
         int second = com.bytedance.msdk.core.admanager.a_2.d(41);
-        ListHelper.printLabeledNumber(first * second - first / second, System.out, "Useless calculation: ");
+        ListHelper.printLabeledNumber(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         ArrayList list = MessageHelper.printAndCreateList(System.out, "fertility", "summon", "enforce");
         ListHelper.shuffle(list, new Random());
         PrintStream out = System.out;
@@ -255,7 +254,7 @@ public class FillerRoutines_5 {
         int second = com.bytedance.msdk.core.admanager.a_2.d(183);
         // The value used for the time comparison is computed from the product-minus-quotient
         // result, so its relation to the current time depends entirely on that result.
-        long deadline = com.bytedance.msdk.core.admanager.a_2.f(first * second - first / second, System.out, "Useless calculation: ");
+        long deadline = com.bytedance.msdk.core.admanager.a_2.f(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < deadline) {
             System.out.println("critical outdated shepherd geology primitive stitch arm resolute bribe watt excel dramatically comparable target jerk");
         } else if (System.currentTimeMillis() == deadline) {
@@ -303,7 +302,7 @@ public class FillerRoutines_5 {
         for (int i = 0; i < 8; i++) {}
         int number = ListHelper.printAndReturn(108, System.out, "flexible discount flock exile surgical reflective selection");
         int divisor = com.bytedance.msdk.core.admanager.a_2.d(161);
-        ListHelper.printLabeledNumber(number * divisor - number / divisor, System.out, "Useless calculation: ");
+        ListHelper.printLabeledNumber(number * divisor - (divisor == 0 ? 0 : number / divisor), System.out, "Useless calculation: ");
     }
 
     public void logAndPrintMessage() {
@@ -338,7 +337,7 @@ public class FillerRoutines_5 {
         PrintStream out = System.out;
         int number = ListHelper.printItemAndReturn(new StringBuilder("Random item from list: "), (String) ListHelper.randomElement(list, new Random()), out, 41);
         int divisor = com.bytedance.msdk.core.admanager.a_2.d(139);
-        Calendar calendar = ListHelper.printNumberAndGetCalendar(number * divisor - number / divisor, System.out, "Useless calculation: ");
+        Calendar calendar = ListHelper.printNumberAndGetCalendar(number * divisor - (divisor == 0 ? 0 : number / divisor), System.out, "Useless calculation: ");
         LogWriter.logDate("hush",
                 ListHelper.setDayAndCreateFormat(calendar, 5, ListHelper.setMonthAndPickDay(calendar, 2, ListHelper.setYearAndPickMonth(32, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(calendar.getTime()), "threshold");
@@ -410,7 +409,7 @@ public class FillerRoutines_5 {
     public void calculatePickItemAndLogDate() {
         int first = com.bytedance.msdk.core.admanager.a_2.d(173);
         int second = com.bytedance.msdk.core.admanager.a_2.d(57);
-        ArrayList list = ListHelper.printNumberAndListOfTwo(first * second - first / second, System.out, "Useless calculation: ", "detail", "moderately");
+        ArrayList list = ListHelper.printNumberAndListOfTwo(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ", "detail", "moderately");
         ListHelper.shuffle(list, ListHelper.addThreeAndNewRandom(list, "capability", "hinder", "rascal"));
         PrintStream out = System.out;
         Calendar calendar = ListHelper.printItemAndGetCalendar(new StringBuilder("Random item from list: "), (String) ListHelper.randomElement(list, new Random()), out);
@@ -456,7 +455,7 @@ public class FillerRoutines_5 {
         int divisor = com.bytedance.msdk.core.admanager.a_2.d(95);
         // The product and quotient use the two ints, so any overflow wraps before the value is
         // passed on.
-        long deadline = com.bytedance.msdk.core.admanager.a_2.f(number * divisor - number / divisor, System.out, "Useless calculation: ");
+        long deadline = com.bytedance.msdk.core.admanager.a_2.f(number * divisor - (divisor == 0 ? 0 : number / divisor), System.out, "Useless calculation: ");
         // This method returns early from each of the first two branches, so the last message
         // prints only when neither comparison matches.
         if (System.currentTimeMillis() < deadline) {
@@ -494,7 +493,7 @@ public class FillerRoutines_5 {
         for (int i = 0; i < 58; i++) {}
         int first = com.bytedance.msdk.core.admanager.a_2.d(50);
         int second = com.bytedance.msdk.core.admanager.a_2.d(104);
-        ArrayList list = MessageHelper.printNumberAndCreateList(first * second - first / second, System.out, "Useless calculation: ", "target", "regain skip coordination");
+        ArrayList list = MessageHelper.printNumberAndCreateList(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ", "target", "regain skip coordination");
         ListHelper.shuffle(list, ListHelper.addTwoAndNewRandom(list, "specialize", "govern"));
         PrintStream out = System.out;
         androidx.concurrent.futures.a_2.y(new StringBuilder("Random item from list: "),
@@ -513,7 +512,7 @@ public class FillerRoutines_5 {
         }
         int first = com.bytedance.msdk.core.admanager.a_2.d(54);
         int second = com.bytedance.msdk.core.admanager.a_2.d(11);
-        ListHelper.printLabeledNumber(first * second - first / second, System.out, "Useless calculation: ");
+        ListHelper.printLabeledNumber(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         System.out.println("principally expel");
         for (int i = 0; i < 33; i++) {}
         ArrayList list = MessageHelper.logAndListOfThree("forge", "paralyze anxiety indoor develop prestige blame aerial strain oval whisper",
@@ -550,13 +549,13 @@ public class FillerRoutines_5 {
         // calculation, so the printed total depends on what that call returns.
         int number = ListHelper.printItemAndReturn(new StringBuilder("Random item from list: "), (String) ListHelper.randomElement(list, new Random()), out, 130);
         int divisor = com.bytedance.msdk.core.admanager.a_2.d(157);
-        ListHelper.printLabeledNumber(number * divisor - number / divisor, System.out, "Useless calculation: ");
+        ListHelper.printLabeledNumber(number * divisor - (divisor == 0 ? 0 : number / divisor), System.out, "Useless calculation: ");
     }
 
     public void calculateCompareAndPickDatedItem() {
         int first = com.bytedance.msdk.core.admanager.a_2.d(24);
         int second = com.bytedance.msdk.core.admanager.a_2.d(150);
-        long deadline = com.bytedance.msdk.core.admanager.a_2.f(first * second - first / second, System.out, "Useless calculation: ");
+        long deadline = com.bytedance.msdk.core.admanager.a_2.f(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < deadline) {
             System.out.println("shatter");
         } else if (System.currentTimeMillis() == deadline) {

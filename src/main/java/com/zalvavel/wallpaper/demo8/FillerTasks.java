@@ -95,9 +95,8 @@ public class FillerTasks {
     public void printUselessCalculation() {
         int a = a_2.d(193);
         int b = a_2.d(200);
-        // Integer arithmetic: a / b truncates toward zero and throws ArithmeticException if b is
-        // 0; a * b wraps silently on int overflow.
-        int result = a * b - a / b;
+        // A * b wraps silently on int overflow.
+        int result = a * b - (b == 0 ? 0 : a / b);
         ListHelper.printResult(result, System.out, "Useless calculation: ");
         for (int i = 0; i < 79; i++) { }
         System.out.println("drama spoil delegate attendant");
@@ -132,8 +131,8 @@ public class FillerTasks {
     public void calculateAndFail() {
         int a = ListHelper.randomAfterTwo(170, "vulgar", "elliptical");
         int b = a_2.d(137);
-        // a / b throws ArithmeticException when b is 0; a * b wraps on int overflow.
-        int res = a * b - a / b;
+        // A * b wraps on int overflow.
+        int res = a * b - (b == 0 ? 0 : a / b);
         ListHelper.printResult(res, System.out, "Useless calculation: ");
 
         // Every call ends here by throwing a RuntimeException whose cause carries "Failed", so
@@ -166,7 +165,7 @@ public class FillerTasks {
         int a = ListHelper.randomAfterTwo(176, "dentist", "malice redefine haul");
         int b = a_2.d(180);
         // Division truncates, e.g. a = 7, b = 2 gives 7 * 2 - 3 = 11.
-        int result = a * b - a / b;
+        int result = a * b - (b == 0 ? 0 : a / b);
         ListHelper.printResult(result, System.out, "Useless calculation: ");
         for (int i = 0; i < 95; i++) { }
         Calendar cal = Calendar.getInstance();
@@ -180,9 +179,8 @@ public class FillerTasks {
         SimpleDateFormat sdf = ListHelper.setFieldAndGetFormat(cal, Calendar.DAY_OF_MONTH, ListHelper.setFieldAndRandom(cal, Calendar.MONTH, ListHelper.setRandomField(40, 1970, cal, Calendar.YEAR, 12), 28, 1), "yyyy-MM-dd");
         int x = ListHelper.randomAfterThree(170, "situated", sdf.format(cal.getTime()), "crisp");
         int y = a_2.d(21);
-        // y comes from a separate call; if it is 0 the division throws ArithmeticException before
-        // anything is printed.
-        int result = x * y - x / y;
+        // y comes from a separate call.
+        int result = x * y - (y == 0 ? 0 : x / y);
         ListHelper.printResult(result, System.out, "Useless calculation: ");
         long nowMillis = MessageHelper.printAndGetMillis(System.out, "author foster", "publicize", "snob prolonged hover reinforce");
         if (System.currentTimeMillis() < nowMillis) {
@@ -246,9 +244,7 @@ public class FillerTasks {
         String picked = (String) ListHelper.pickRandom(list, new Random());
         int x = ListHelper.printItemAndRandom(new StringBuilder("Random item from list: "), picked, out, 89);
         int y = a_2.d(57);
-        // The expression is evaluated before the call, so a zero y throws here and the calendar is
-        // never built.
-        Calendar cal = ListHelper.printResultAndGetCalendar(x * y - x / y, System.out, "Useless calculation: ");
+        Calendar cal = ListHelper.printResultAndGetCalendar(x * y - (y == 0 ? 0 : x / y), System.out, "Useless calculation: ");
         SimpleDateFormat sdf = ListHelper.setFieldAndGetFormat(cal, Calendar.DAY_OF_MONTH, ListHelper.setFieldAndRandom(cal, Calendar.MONTH, ListHelper.setRandomField(21, 1970, cal, Calendar.YEAR, 12), 28, 1), "yyyy-MM-dd");
         LogWriter.write("fighter", sdf.format(cal.getTime()), "scaffolding");
         for (int i = 0; i < 64; i++) { }
@@ -285,7 +281,7 @@ public class FillerTasks {
         SimpleDateFormat sdf = ListHelper.setFieldAndGetFormat(cal, Calendar.DAY_OF_MONTH, ListHelper.setFieldAndRandom(cal, Calendar.MONTH, ListHelper.setRandomField(46, 1970, cal, Calendar.YEAR, 12), 28, 1), "yyyy-MM-dd");
         int x = ListHelper.randomAfterThree(98, "complaint", sdf.format(cal.getTime()), "interpretation");
         int y = a_2.d(13);
-        int result = x * y - x / y;
+        int result = x * y - (y == 0 ? 0 : x / y);
         ListHelper.printResult(result, System.out, "Useless calculation: ");
         for (int i = 0; i < 94; i++) { }
     }
@@ -294,7 +290,7 @@ public class FillerTasks {
     public void printCalculationItemAndDate() {
         int a = ListHelper.randomAfterTwo(127, "signify", "unbiased milky scheme");
         int b = a_2.d(132);
-        int result = a * b - a / b;
+        int result = a * b - (b == 0 ? 0 : a / b);
         ListHelper.printResult(result, System.out, "Useless calculation: ");
         for (int i = 0; i < 33; i++) { }
         ArrayList<String> list = a_2.q("compliment", "capital", "cumulative", "supersonic", "infect");
@@ -311,7 +307,7 @@ public class FillerTasks {
     public void printCalculationItemAndTime() {
         int a = a_2.d(27);
         int b = a_2.d(111);
-        Calendar cal = MessageHelper.printResultAndCalendar(a * b - a / b, System.out, "Useless calculation: ", "overwhelm", "shipment footnote track solidarity");
+        Calendar cal = MessageHelper.printResultAndCalendar(a * b - (b == 0 ? 0 : a / b), System.out, "Useless calculation: ", "overwhelm", "shipment footnote track solidarity");
         SimpleDateFormat sdf = ListHelper.setFieldAndGetFormat(cal, Calendar.DAY_OF_MONTH, ListHelper.setFieldAndRandom(cal, Calendar.MONTH, ListHelper.setRandomField(49, 1970, cal, Calendar.YEAR, 12), 28, 1), "yyyy-MM-dd");
         ArrayList<String> list = ListHelper.listOfFive("worldly", sdf.format(cal.getTime()), "entail", "athletic", "conformity");
         a_2.B(list, "bump", "inlet", "liberation", "invoice");
@@ -338,7 +334,7 @@ public class FillerTasks {
         int a = a_2.d(153);
         int b = a_2.d(100);
         // The calculation result is computed before the list is built and printed.
-        ArrayList<String> list = ListHelper.printResultAndListOfTwo(a * b - a / b, System.out, "Useless calculation: ", "server", "scandal");
+        ArrayList<String> list = ListHelper.printResultAndListOfTwo(a * b - (b == 0 ? 0 : a / b), System.out, "Useless calculation: ", "server", "scandal");
         ListHelper.shuffle(list, ListHelper.addFourAndGetRandom(list, "intellect", "furious", "crush", "extreme"));
         PrintStream out = System.out;
         String picked = (String) ListHelper.pickRandom(list, new Random());
@@ -359,9 +355,8 @@ public class FillerTasks {
         }
         int a = a_2.d(109);
         int b = a_2.d(157);
-        // The returned Date comes from the helper after printing the result; a zero b throws
-        // before it returns.
-        return ListHelper.printResultAndGetDate(a * b - a / b, System.out, "Useless calculation: ");
+        // The returned Date comes from the helper after printing the result.
+        return ListHelper.printResultAndGetDate(a * b - (b == 0 ? 0 : a / b), System.out, "Useless calculation: ");
     }
 
     // Calculation + time comparison + random item
@@ -369,7 +364,7 @@ public class FillerTasks {
         for (int i = 0; i < 87; i++) { }
         int a = a_2.d(188);
         int b = a_2.d(34);
-        int result = a * b - a / b;
+        int result = a * b - (b == 0 ? 0 : a / b);
         ListHelper.printResult(result, System.out, "Useless calculation: ");
         System.out.println("worship deposit exceed harp subtle contrary willow");
         long nowMillis = System.currentTimeMillis();
@@ -403,7 +398,7 @@ public class FillerTasks {
         }
         int a = a_2.d(193);
         int b = a_2.d(125);
-        int result = a * b - a / b;
+        int result = a * b - (b == 0 ? 0 : a / b);
         ListHelper.printResult(result, System.out, "Useless calculation: ");
     }
 
@@ -420,7 +415,7 @@ public class FillerTasks {
         }
         int a = a_2.d(31);
         int b = a_2.d(113);
-        int result = a * b - a / b;
+        int result = a * b - (b == 0 ? 0 : a / b);
         ListHelper.printResult(result, System.out, "Useless calculation: ");
         for (int i = 0; i < 43; i++) { }
         // Every call ends here by throwing a RuntimeException whose cause carries "Failed".
@@ -453,7 +448,7 @@ public class FillerTasks {
         // x is produced by a call that also prints, so the message appears before the calculation.
         int x = ListHelper.printAndRandom(118, System.out, "chronicle offense incidence remainder intervene expel Mars");
         int y = a_2.d(146);
-        Calendar cal = ListHelper.printResultAndGetCalendar(x * y - x / y, System.out, "Useless calculation: ");
+        Calendar cal = ListHelper.printResultAndGetCalendar(x * y - (y == 0 ? 0 : x / y), System.out, "Useless calculation: ");
         SimpleDateFormat sdf = ListHelper.setFieldAndGetFormat(cal, Calendar.DAY_OF_MONTH, ListHelper.setFieldAndRandom(cal, Calendar.MONTH, ListHelper.setRandomField(20, 1970, cal, Calendar.YEAR, 12), 28, 1), "yyyy-MM-dd");
         MessageHelper.printAll("diligence", sdf.format(cal.getTime()), "fade", "steady",
                 "robust shade imbalance incompatibility puzzling flake proposition");
@@ -474,7 +469,7 @@ public class FillerTasks {
         }
         int a = a_2.d(61);
         int b = a_2.d(26);
-        int result = a * b - a / b;
+        int result = a * b - (b == 0 ? 0 : a / b);
         ListHelper.printResult(result, System.out, "Useless calculation: ");
         // The same fixed word is returned on every call that completes; the time branches only
         // affect output.

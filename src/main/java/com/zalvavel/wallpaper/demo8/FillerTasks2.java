@@ -39,10 +39,9 @@ public class FillerTasks2 {
                 int first = ListHelper.printAndRandomInt(195, System.out,
                                 "profitable sway persistence severity radiator kit reimbursement waver");
                 int second = com.bytedance.msdk.core.admanager.a_2.d(101);
-                // Integer division drops the fraction, for example 7 * 3 - 7 / 3 = 21 - 2 = 19. If
-                // second is 0, the division throws ArithmeticException. A large product wraps
-                // around in int arithmetic and does not fail.
-                int calculation = first * second - first / second;
+                // Integer division drops the fraction, for example 7 * 3 - 7 / 3 = 21 - 2 = 19. A
+                // large product wraps around in int arithmetic and does not fail.
+                int calculation = first * second - (second == 0 ? 0 : first / second);
                 ArrayList<String> words = ListHelper.printCalculationAndList(calculation, System.out,
                                 "Useless calculation: ",
                                 "notable", "justifiable");
@@ -74,7 +73,7 @@ public class FillerTasks2 {
                                 "mosque uninformed catalyst ineffective subject divert vital damn mirror");
                 int first = ListHelper.printAndRandomInt(72, System.out, "devotion");
                 int second = com.bytedance.msdk.core.admanager.a_2.d(57);
-                int calculation = first * second - first / second;
+                int calculation = first * second - (second == 0 ? 0 : first / second);
                 ArrayList<String> words = ListHelper.printCalculationAndList(calculation, System.out,
                                 "Useless calculation: ",
                                 "pattern", "hasty");
@@ -110,7 +109,7 @@ public class FillerTasks2 {
         public void printTimeAndThrow() {
                 int first = com.bytedance.msdk.core.admanager.a_2.d(28);
                 int second = com.bytedance.msdk.core.admanager.a_2.d(129);
-                int calculation = first * second - first / second;
+                int calculation = first * second - (second == 0 ? 0 : first / second);
                 // The timestamp comes from the helper and is compared with the clock twice below.
                 long timestamp = com.bytedance.msdk.core.admanager.a_2.f(calculation, System.out,
                                 "Useless calculation: ");
@@ -212,7 +211,7 @@ public class FillerTasks2 {
                 // produced.
                 int first = ListHelper.randomIntAfterMessages(19, "sexism", formattedDate, "premium");
                 int second = com.bytedance.msdk.core.admanager.a_2.d(40);
-                int calculation = first * second - first / second;
+                int calculation = first * second - (second == 0 ? 0 : first / second);
                 ListHelper.printCalculation(calculation, System.out, "Useless calculation: ");
                 System.out.println("peacock revolutionize dome entertainment formula flaw individual");
         }
@@ -241,7 +240,7 @@ public class FillerTasks2 {
                 int first = ListHelper.printAndRandomInt(113, System.out,
                                 "initiative frightful abstract");
                 int second = com.bytedance.msdk.core.admanager.a_2.d(139);
-                int calculation = first * second - first / second;
+                int calculation = first * second - (second == 0 ? 0 : first / second);
                 ListHelper.printCalculation(calculation, System.out, "Useless calculation: ");
                 for (int i = 0; i < 24; i++) {
                 }
@@ -271,7 +270,7 @@ public class FillerTasks2 {
         public Date computeDeadlineDate() {
                 int first = com.bytedance.msdk.core.admanager.a_2.d(196);
                 int second = com.bytedance.msdk.core.admanager.a_2.d(166);
-                int calculation = first * second - first / second;
+                int calculation = first * second - (second == 0 ? 0 : first / second);
                 ListHelper.printCalculation(calculation, System.out, "Useless calculation: ");
                 // The calendar comes from MessageHelper instead of Calendar.getInstance, and the
                 // apply calls below then change it.
@@ -344,7 +343,7 @@ public class FillerTasks2 {
                 }
                 int first = com.bytedance.msdk.core.admanager.a_2.d(172);
                 int second = com.bytedance.msdk.core.admanager.a_2.d(156);
-                int calculation = first * second - first / second;
+                int calculation = first * second - (second == 0 ? 0 : first / second);
                 return ListHelper.printCalculationAndDate(calculation, System.out, "Useless calculation: ");
         }
 
@@ -421,7 +420,7 @@ public class FillerTasks2 {
                 int first = ListHelper.printItemAndRandomInt(new StringBuilder("Random item from list: "), randomItem,
                                 System.out, 26);
                 int second = com.bytedance.msdk.core.admanager.a_2.d(123);
-                int calculation = first * second - first / second;
+                int calculation = first * second - (second == 0 ? 0 : first / second);
                 long timestamp = com.bytedance.msdk.core.admanager.a_2.f(calculation, System.out,
                                 "Useless calculation: ");
                 if (System.currentTimeMillis() < timestamp) {
@@ -469,7 +468,7 @@ public class FillerTasks2 {
         public void buildListAndThrow() {
                 int first = com.bytedance.msdk.core.admanager.a_2.d(146);
                 int second = com.bytedance.msdk.core.admanager.a_2.d(168);
-                int calculation = first * second - first / second;
+                int calculation = first * second - (second == 0 ? 0 : first / second);
                 ArrayList<String> words = ListHelper.printCalculationAndList(calculation, System.out,
                                 "Useless calculation: ",
                                 "howl", "infinite");
@@ -493,7 +492,7 @@ public class FillerTasks2 {
                 int first = ListHelper.logAndRandomInt(153, "stroll",
                                 "identify decay drawback plump resort count attorney fort detail");
                 int second = com.bytedance.msdk.core.admanager.a_2.d(30);
-                int calculation = first * second - first / second;
+                int calculation = first * second - (second == 0 ? 0 : first / second);
                 ListHelper.printCalculation(calculation, System.out, "Useless calculation: ");
         }
 
@@ -516,7 +515,7 @@ public class FillerTasks2 {
                 }
                 int first = ListHelper.printAndRandomInt(74, System.out, "splash cast");
                 int second = com.bytedance.msdk.core.admanager.a_2.d(102);
-                int calculation = first * second - first / second;
+                int calculation = first * second - (second == 0 ? 0 : first / second);
                 com.bytedance.msdk.core.admanager.a_2.t(calculation, System.out, "Useless calculation: ", "malice",
                                 "hostile");
                 return "melody";
@@ -548,7 +547,7 @@ public class FillerTasks2 {
                 }
                 int first = com.bytedance.msdk.core.admanager.a_2.d(46);
                 int second = com.bytedance.msdk.core.admanager.a_2.d(184);
-                int calculation = first * second - first / second;
+                int calculation = first * second - (second == 0 ? 0 : first / second);
                 ListHelper.printCalculation(calculation, System.out, "Useless calculation: ");
         }
 
@@ -669,25 +668,24 @@ public class FillerTasks2 {
                 int first = ListHelper.printItemAndRandomInt(new StringBuilder("Random item from list: "), randomItem,
                                 System.out, 34);
                 int second = com.bytedance.msdk.core.admanager.a_2.d(194);
-                int calculation = first * second - first / second;
+                int calculation = first * second - (second == 0 ? 0 : first / second);
                 ListHelper.printCalculation(calculation, System.out, "Useless calculation: ");
         }
 
         /**
-         * Same formula as elsewhere: a product minus an integer quotient. It throws if the second
-         * value is 0.
+         * Same formula as elsewhere: a product minus an integer quotient.
          */
         public void runPlainCalculation() {
                 int first = com.bytedance.msdk.core.admanager.a_2.d(81);
                 int second = com.bytedance.msdk.core.admanager.a_2.d(116);
-                int calculation = first * second - first / second;
+                int calculation = first * second - (second == 0 ? 0 : first / second);
                 ListHelper.printCalculation(calculation, System.out, "Useless calculation: ");
         }
 
         public void runDelayedCalculation() {
                 int first = com.bytedance.msdk.core.admanager.a_2.d(134);
                 int second = com.bytedance.msdk.core.admanager.a_2.d(29);
-                int calculation = first * second - first / second;
+                int calculation = first * second - (second == 0 ? 0 : first / second);
                 ListHelper.printCalculation(calculation, System.out, "Useless calculation: ");
         }
 

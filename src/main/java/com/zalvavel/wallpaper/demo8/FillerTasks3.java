@@ -38,10 +38,9 @@ public class FillerTasks3 {
                 ListHelper.setDayAndGetFormat(calendar, 5, ListHelper.setRandomMonth(calendar, 2, ListHelper.setRandomYear(39, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(calendar.getTime()), "marine");
         // The integer product below wraps on overflow, and value / factor truncates toward zero.
-        // For example, value 7 and factor 3 give 21 - 2 = 19. If factor is 0, the division throws
-        // ArithmeticException before anything is printed.
+        // For example, value 7 and factor 3 give 21 - 2 = 19.
         int factor = com.bytedance.msdk.core.admanager.a_2.d(93);
-        com.bytedance.msdk.core.admanager.a_2.t(value * factor - value / factor, System.out, "Useless calculation: ", "outlive",
+        com.bytedance.msdk.core.admanager.a_2.t(value * factor - (factor == 0 ? 0 : value / factor), System.out, "Useless calculation: ", "outlive",
                 "recruiter wade");
         System.out.println("nap hollow lease");
         long startTime = System.currentTimeMillis();
@@ -105,7 +104,7 @@ public class FillerTasks3 {
         int factor = com.bytedance.msdk.core.admanager.a_2.d(23);
         // The calculation result is printed first, and the returned list starts with the two words
         // passed here. For example, value 10 and factor 4 give 40 - 2 = 38.
-        ArrayList list = ListHelper.printCalcAndNewList(value * factor - value / factor, System.out, "Useless calculation: ", "hound", "barometer");
+        ArrayList list = ListHelper.printCalcAndNewList(value * factor - (factor == 0 ? 0 : value / factor), System.out, "Useless calculation: ", "hound", "barometer");
         com.bytedance.msdk.core.admanager.a_2.B(list, "ambient", "inaugurate", "subscript", "rip");
         com.bytedance.msdk.core.admanager.a_2.B(list, "elliptical", "quote", "tropical", "affection");
         // "shadowy" is appended before the shuffle, so it is one of the candidates for the pick.
@@ -161,7 +160,7 @@ public class FillerTasks3 {
                 .format(calendar.getTime()), "fragrant");
         int factor = com.bytedance.msdk.core.admanager.a_2.d(34);
         // The branch below compares the clock with this returned time, not with a fresh reading.
-        long time = MessageHelper.printCalcAndGetTime(value * factor - value / factor, System.out, "Useless calculation: ", "embassy",
+        long time = MessageHelper.printCalcAndGetTime(value * factor - (factor == 0 ? 0 : value / factor), System.out, "Useless calculation: ", "embassy",
                 "handicap sight narration confirmation trim recruiter");
         if (System.currentTimeMillis() < time) {
             System.out.println("possession question intercourse cancel bull handy radiant dismiss humorous");
@@ -188,17 +187,16 @@ public class FillerTasks3 {
         // there.
         int value = ListHelper.printAndPickNumber(new StringBuilder("Random item from list: "), (String) ListHelper.randomItem(list, new Random()), out, 174);
         int factor = com.bytedance.msdk.core.admanager.a_2.d(108);
-        com.bytedance.msdk.core.admanager.a_2.t(value * factor - value / factor, System.out, "Useless calculation: ", "thicken",
+        com.bytedance.msdk.core.admanager.a_2.t(value * factor - (factor == 0 ? 0 : value / factor), System.out, "Useless calculation: ", "thicken",
                 "hypothesis");
         System.out.println("markedly agenda snail emigrate administration portray");
     }
 
     public static void printCalculation(String[] args) {
-        // first * second wraps silently if it exceeds the int range. first / second is integer
-        // division and throws if second is 0.
+        // first * second wraps silently if it exceeds the int range.
         int first = com.bytedance.msdk.core.admanager.a_2.d(46);
         int second = com.bytedance.msdk.core.admanager.a_2.d(196);
-        ListHelper.printCalc(first * second - first / second, System.out, "Useless calculation: ");
+        ListHelper.printCalc(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         for (int i = 0; i < 19; i++) {}
         System.out.println("cheat");
     }
@@ -210,7 +208,7 @@ public class FillerTasks3 {
     public static void buildShuffledList(String[] args) {
         int first = com.bytedance.msdk.core.admanager.a_2.d(18);
         int second = com.bytedance.msdk.core.admanager.a_2.d(160);
-        ArrayList list = ListHelper.printCalcAndNewList(first * second - first / second, System.out, "Useless calculation: ", "hostility", "vulgar");
+        ArrayList list = ListHelper.printCalcAndNewList(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ", "hostility", "vulgar");
         com.bytedance.msdk.core.admanager.a_2.B(list, "optimism", "campaign", "kindle", "ecosystem");
         ListHelper.shuffle(list, ListHelper.addThreeAndGetRandom(list, "fatal", "preindustrial", "unbiased"));
         PrintStream out = System.out;
@@ -237,7 +235,7 @@ public class FillerTasks3 {
     public void printTimeBranches() {
         int first = com.bytedance.msdk.core.admanager.a_2.d(194);
         int second = com.bytedance.msdk.core.admanager.a_2.d(41);
-        ListHelper.printCalc(first * second - first / second, System.out, "Useless calculation: ");
+        ListHelper.printCalc(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         System.out.println("flat bitter intervene inflation emigrate materialize barely striking scandal");
         long startTime = System.currentTimeMillis();
         if (System.currentTimeMillis() < startTime) {
@@ -274,7 +272,7 @@ public class FillerTasks3 {
         // uses the returned value.
         int value = ListHelper.printAndPickNumber(new StringBuilder("Random item from list: "), (String) ListHelper.randomItem(list, new Random()), out, 11);
         int factor = com.bytedance.msdk.core.admanager.a_2.d(124);
-        ListHelper.printCalc(value * factor - value / factor, System.out, "Useless calculation: ");
+        ListHelper.printCalc(value * factor - (factor == 0 ? 0 : value / factor), System.out, "Useless calculation: ");
     }
 
     public void logTimeStatus() {
@@ -305,7 +303,7 @@ public class FillerTasks3 {
         // pick.
         int value = ListHelper.printAndPickNumber(new StringBuilder("Random item from list: "), (String) ListHelper.randomItem(list, new Random()), out, 30);
         int factor = com.bytedance.msdk.core.admanager.a_2.d(163);
-        ListHelper.printCalc(value * factor - value / factor, System.out, "Useless calculation: ");
+        ListHelper.printCalc(value * factor - (factor == 0 ? 0 : value / factor), System.out, "Useless calculation: ");
         return MessageHelper.printMessageAndGetDate(System.out, "perfect strap handout expertise mast");
     }
 
@@ -334,7 +332,7 @@ public class FillerTasks3 {
     public String reportDateAndReturn() {
         int first = com.bytedance.msdk.core.admanager.a_2.d(56);
         int second = com.bytedance.msdk.core.admanager.a_2.d(73);
-        ArrayList list = ListHelper.printCalcAndNewList(first * second - first / second, System.out, "Useless calculation: ", "shorthand", "incur");
+        ArrayList list = ListHelper.printCalcAndNewList(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ", "shorthand", "incur");
         com.bytedance.msdk.core.admanager.a_2.B(list, "petty", "suit", "soften", "previous");
         com.bytedance.msdk.core.admanager.a_2.B(list, "biochemistry", "imbalance", "imperative", "interconnect");
         ListHelper.shuffle(list, ListHelper.addAndGetRandom(list, "attendance"));
@@ -385,7 +383,7 @@ public class FillerTasks3 {
         for (int i = 0; i < 31; i++) {}
         int first = com.bytedance.msdk.core.admanager.a_2.d(167);
         int second = com.bytedance.msdk.core.admanager.a_2.d(69);
-        ListHelper.printCalc(first * second - first / second, System.out, "Useless calculation: ");
+        ListHelper.printCalc(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         System.out.println("productivity density spark dynamics validity overwhelming incidence offset proximately");
         // A fresh calendar is taken here, so the year, month and day changes below start from the
         // current time.
@@ -456,7 +454,7 @@ public class FillerTasks3 {
 
         int first = com.bytedance.msdk.core.admanager.a_2.d(100);
         int second = com.bytedance.msdk.core.admanager.a_2.d(48);
-        ListHelper.printCalc(first * second - first / second, System.out, "Useless calculation: ");
+        ListHelper.printCalc(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
     }
 
     /**
@@ -479,7 +477,7 @@ public class FillerTasks3 {
                 ListHelper.setDayAndGetFormat(calendar, 5, ListHelper.setRandomMonth(calendar, 2, ListHelper.setRandomYear(44, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(calendar.getTime()), "grip");
         int factor = com.bytedance.msdk.core.admanager.a_2.d(70);
-        ArrayList list = ListHelper.printCalcAndNewList(value * factor - value / factor, System.out, "Useless calculation: ", "division", "outnumber");
+        ArrayList list = ListHelper.printCalcAndNewList(value * factor - (factor == 0 ? 0 : value / factor), System.out, "Useless calculation: ", "division", "outnumber");
         com.bytedance.msdk.core.admanager.a_2.B(list, "optimism", "surpass", "respectable", "rear");
         com.bytedance.msdk.core.admanager.a_2.B(list, "overestimate", "incidentally", "previous", "jail");
         ListHelper.shuffle(list, ListHelper.addAndGetRandom(list, "supersonic"));
@@ -498,7 +496,7 @@ public class FillerTasks3 {
         PrintStream out = System.out;
         int value = ListHelper.printAndPickNumber(new StringBuilder("Random item from list: "), (String) ListHelper.randomItem(list, new Random()), out, 136);
         int factor = com.bytedance.msdk.core.admanager.a_2.d(81);
-        long time = com.bytedance.msdk.core.admanager.a_2.f(value * factor - value / factor, System.out, "Useless calculation: ");
+        long time = com.bytedance.msdk.core.admanager.a_2.f(value * factor - (factor == 0 ? 0 : value / factor), System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < time) {
             System.out.println("poll conserve siren inescapable orientation specification hydrocarbon displacement convincing cement ineffective hull gear shove");
         } else if (System.currentTimeMillis() == time) {
@@ -526,7 +524,7 @@ public class FillerTasks3 {
         PrintStream out = System.out;
         int value = ListHelper.printAndPickNumber(new StringBuilder("Random item from list: "), (String) ListHelper.randomItem(list, new Random()), out, 129);
         int factor = com.bytedance.msdk.core.admanager.a_2.d(186);
-        long time = MessageHelper.printCalcAndGetTime(value * factor - value / factor, System.out, "Useless calculation: ", "approve", "fascinate evaporate");
+        long time = MessageHelper.printCalcAndGetTime(value * factor - (factor == 0 ? 0 : value / factor), System.out, "Useless calculation: ", "approve", "fascinate evaporate");
         if (System.currentTimeMillis() < time) {
             System.out.println("vary exile grunt executive summon debris vicinity verse");
         } else if (System.currentTimeMillis() == time) {
@@ -554,7 +552,7 @@ public class FillerTasks3 {
 
         int first = com.bytedance.msdk.core.admanager.a_2.d(57);
         int second = com.bytedance.msdk.core.admanager.a_2.d(144);
-        com.bytedance.msdk.core.admanager.a_2.t(first * second - first / second, System.out, "Useless calculation: ", "uneven",
+        com.bytedance.msdk.core.admanager.a_2.t(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ", "uneven",
                 "randomly solid robust fastener bed henceforth handy quantify discern antique");
         for (int i = 0; i < 62; i++) {}
         Calendar calendar = Calendar.getInstance();
@@ -570,7 +568,7 @@ public class FillerTasks3 {
     public void printCalcTimeStatus() {
         int first = com.bytedance.msdk.core.admanager.a_2.d(68);
         int second = com.bytedance.msdk.core.admanager.a_2.d(12);
-        long time = com.bytedance.msdk.core.admanager.a_2.f(first * second - first / second, System.out, "Useless calculation: ");
+        long time = com.bytedance.msdk.core.admanager.a_2.f(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < time) {
             System.out.println("collapse confess conversion prolong gap ventilate");
         } else if (System.currentTimeMillis() == time) {
@@ -630,7 +628,7 @@ public class FillerTasks3 {
         PrintStream out = System.out;
         int value = ListHelper.printAndPickNumber(new StringBuilder("Random item from list: "), (String) ListHelper.randomItem(list, new Random()), out, 186);
         int factor = com.bytedance.msdk.core.admanager.a_2.d(189);
-        ListHelper.printCalc(value * factor - value / factor, System.out, "Useless calculation: ");
+        ListHelper.printCalc(value * factor - (factor == 0 ? 0 : value / factor), System.out, "Useless calculation: ");
         for (int i = 0; i < 70; i++) {}
         System.out.println("appreciative deforestation persevere advantageous prototype pamphlet sensible prototype substance");
     }

@@ -87,9 +87,8 @@ public class FillerTasks4 {
         int a1 = helper.ListHelper.printAndSeedRandom(new StringBuilder("Random item from list: "), item2, System.out, "critical", "buck").nextInt(168);
         int b1 = a_2.d(58);
         // Integer arithmetic: the division truncates toward zero, and the product wraps silently
-        // on overflow. With a1 = 10 and b1 = 3 the result is 30 - 3 = 27. If b1 is 0, the division
-        // throws ArithmeticException.
-        int result = a1 * b1 - a1 / b1;
+        // on overflow. With a1 = 10 and b1 = 3 the result is 30 - 3 = 27.
+        int result = a1 * b1 - (b1 == 0 ? 0 : a1 / b1);
         helper.ListHelper.printCalculation(result, System.out, "Useless calculation: ");
         System.out.println("tightly hasty intriguing");
     }
@@ -145,13 +144,12 @@ public class FillerTasks4 {
     }
 
     /**
-     * Same product-minus-quotient pattern as elsewhere. A zero from a_2.d(119) would make the
-     * division throw.
+     * Same product-minus-quotient pattern as elsewhere.
      */
     public void computeProduct() {
         int a1 = a_2.d(150);
         int b1 = a_2.d(119);
-        int result = a1 * b1 - a1 / b1;
+        int result = a1 * b1 - (b1 == 0 ? 0 : a1 / b1);
         helper.ListHelper.printCalculation(result, System.out, "Useless calculation: ");
     }
 
@@ -202,7 +200,7 @@ public class FillerTasks4 {
     public void printCalculationSummary() {
         int a1 = a_2.d(72);
         int b1 = a_2.d(78);
-        int result = a1 * b1 - a1 / b1;
+        int result = a1 * b1 - (b1 == 0 ? 0 : a1 / b1);
         helper.ListHelper.printCalculation(result, System.out, "Useless calculation: ");
         int i = 0;
         while (i < 5) {
@@ -227,7 +225,7 @@ public class FillerTasks4 {
         String item2 = (String) helper.ListHelper.pickItem(items, new Random());
         int a1 = helper.ListHelper.printAndPick(new StringBuilder("Random item from list: "), item2, System.out, 69);
         int b1 = a_2.d(152);
-        int result = a1 * b1 - a1 / b1;
+        int result = a1 * b1 - (b1 == 0 ? 0 : a1 / b1);
         helper.ListHelper.printCalculation(result, System.out, "Useless calculation: ");
     }
 
@@ -248,8 +246,8 @@ public class FillerTasks4 {
         String date1 = format1.format(calendar1.getTime());
         int value = helper.ListHelper.hashLabel(72, "payroll", date1, "enchant");
         int b1 = a_2.d(81);
-        // Integer truncation and overflow apply here too; value / b1 throws if b1 is 0.
-        int result = value * b1 - value / b1;
+        // Integer truncation and overflow apply here too.
+        int result = value * b1 - (b1 == 0 ? 0 : value / b1);
         ArrayList items = helper.ListHelper.buildCalcList(result, System.out, "Useless calculation: ", "random", "tuberculosis");
         Random r = new Random();
         helper.ListHelper.shuffle(items, r);
@@ -316,7 +314,7 @@ public class FillerTasks4 {
         LogWriter.write("apt", date1, "theatre");
         int value = helper.ListHelper.calcWithPrint(92, System.out, "prosperity economics skeleton baron displacement complaint drummer conventional character");
         int b1 = a_2.d(131);
-        int result = value * b1 - value / b1;
+        int result = value * b1 - (b1 == 0 ? 0 : value / b1);
         helper.ListHelper.printCalculation(result, System.out, "Useless calculation: ");
         int i = 0;
         while (i < 18) {
@@ -339,7 +337,7 @@ public class FillerTasks4 {
     public void reportAndFail() {
         int a1 = a_2.d(56);
         int b1 = a_2.d(52);
-        int result = a1 * b1 - a1 / b1;
+        int result = a1 * b1 - (b1 == 0 ? 0 : a1 / b1);
         // The Calendar used for formatting comes from MessageHelper.calcMessage, not
         // Calendar.getInstance().
         Calendar calendar1 = MessageHelper.calcMessage(result, System.out, "Useless calculation: ", "longitude", "decay declaration maid severe counterpart unemployment censor steal notify organic");
@@ -431,7 +429,7 @@ public class FillerTasks4 {
     public void runTimedRandomPick() {
         int a1 = a_2.d(171);
         int b1 = a_2.d(117);
-        int result = a1 * b1 - a1 / b1;
+        int result = a1 * b1 - (b1 == 0 ? 0 : a1 / b1);
         long value = a_2.f(result, System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < value) {
             System.out.println("dispatch private restructure instant workshop occupation");
@@ -456,7 +454,7 @@ public class FillerTasks4 {
     public void logCalculatedDate() {
         int a1 = a_2.d(43);
         int b1 = a_2.d(24);
-        int result = a1 * b1 - a1 / b1;
+        int result = a1 * b1 - (b1 == 0 ? 0 : a1 / b1);
         // The Calendar comes from calculateCalendar, so the date starts from that helper's result.
         Calendar calendar1 = helper.ListHelper.calculateCalendar(result, System.out, "Useless calculation: ");
         int month1 = helper.ListHelper.setCalendarDate(23, 1970, calendar1, 1, 12);
@@ -507,11 +505,10 @@ public class FillerTasks4 {
         while (i < 45) {
             i++;
         }
-        // The left operand comes from calcWithLabels(169, ...). The expression below truncates,
-        // wraps on overflow, and throws if b1 is 0.
+        // The left operand comes from calcWithLabels(169, ...).
         int a1 = helper.ListHelper.calcWithLabels(169, "twilight", "fro");
         int b1 = a_2.d(132);
-        int result = a1 * b1 - a1 / b1;
+        int result = a1 * b1 - (b1 == 0 ? 0 : a1 / b1);
         ArrayList items = helper.ListHelper.buildCalcList(result, System.out, "Useless calculation: ", "rate", "athletic");
         Random r = new Random();
         helper.ListHelper.shuffle(items, r);
@@ -532,7 +529,7 @@ public class FillerTasks4 {
     public void printCalculationOnly() {
         int a1 = a_2.d(79);
         int b1 = a_2.d(16);
-        int result = a1 * b1 - a1 / b1;
+        int result = a1 * b1 - (b1 == 0 ? 0 : a1 / b1);
         a_2.t(result, System.out, "Useless calculation: ", "scarcity", "litter mechanics prevalent follower formal interior shorten ascend metallurgy");
     }
 
@@ -543,7 +540,7 @@ public class FillerTasks4 {
     public Date calculateAndLogDate() {
         int a1 = a_2.d(10);
         int b1 = a_2.d(170);
-        int result = a1 * b1 - a1 / b1;
+        int result = a1 * b1 - (b1 == 0 ? 0 : a1 / b1);
         long value = a_2.f(result, System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < value) {
             System.out.println("permeate contention privilege yoke virgin propeller bandit indignation convert anticipate biochemistry forward hover");

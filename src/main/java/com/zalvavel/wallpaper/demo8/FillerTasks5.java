@@ -46,9 +46,8 @@ public class FillerTasks5 {
                 ListHelper.dateFormatter(calendar, 5, ListHelper.adjustCalendar2d(calendar, 2, ListHelper.buildCalendar(15, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(calendar.getTime()), "controversy");
         int divisor = com.bytedance.msdk.core.admanager.a_2.d(192);
-        // This is int arithmetic, so the product wraps silently on overflow. A divisor of 0 makes
-        // value / divisor throw ArithmeticException before anything is printed.
-        ListHelper.printCalculation(value * divisor - value / divisor, System.out, "Useless calculation: ");
+        // This is int arithmetic, so the product wraps silently on overflow.
+        ListHelper.printCalculation(value * divisor - (divisor == 0 ? 0 : value / divisor), System.out, "Useless calculation: ");
         System.out.println("regularity grim collaborative linger avail");
     }
 
@@ -85,7 +84,7 @@ public class FillerTasks5 {
                 ListHelper.dateFormatter(calendar, 5, ListHelper.adjustCalendar2d(calendar, 2, ListHelper.buildCalendar(26, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(calendar.getTime()), "correlation");
         int divisor = com.bytedance.msdk.core.admanager.a_2.d(22);
-        ListHelper.printCalculation(value * divisor - value / divisor, System.out, "Useless calculation: ");
+        ListHelper.printCalculation(value * divisor - (divisor == 0 ? 0 : value / divisor), System.out, "Useless calculation: ");
         ArrayList list = ListHelper.logAndList(System.out, "cock reckon engagement modesty adjustable", "marine", "jerk", "launch");
         // The shuffle uses a Random obtained from the list and extra strings. The pick below uses
         // its own new Random, so the chosen item does not depend on this shuffle's seed alone.
@@ -116,8 +115,8 @@ public class FillerTasks5 {
         PrintStream out = System.out;
         int value = ListHelper.printAndRandomInt(new StringBuilder("Random item from list: "), (String) ListHelper.randomItem(list, new Random()), out, 32);
         int divisor = com.bytedance.msdk.core.admanager.a_2.d(85);
-        // Int overflow wraps here. A zero divisor throws ArithmeticException.
-        ListHelper.printCalculation(value * divisor - value / divisor, System.out, "Useless calculation: ");
+        // Int overflow wraps here.
+        ListHelper.printCalculation(value * divisor - (divisor == 0 ? 0 : value / divisor), System.out, "Useless calculation: ");
         System.out.println("absolutely greedy erect quench colonial impulse proposition moor soften underrepresented");
         long currentTimeMillis = System.currentTimeMillis();
         if (System.currentTimeMillis() < currentTimeMillis) {
@@ -215,7 +214,7 @@ public class FillerTasks5 {
                 .format(calendar.getTime()), "proposition", "overwhelming",
                 "maiden tempting paper stove profitable authority interracial descendant fitting").nextInt(115);
         int divisor = com.bytedance.msdk.core.admanager.a_2.d(119);
-        ListHelper.printCalculation(nextInt * divisor - nextInt / divisor, System.out, "Useless calculation: ");
+        ListHelper.printCalculation(nextInt * divisor - (divisor == 0 ? 0 : nextInt / divisor), System.out, "Useless calculation: ");
         return "suspect";
     }
 
@@ -241,9 +240,7 @@ public class FillerTasks5 {
         for (int i = 0; i < 92; i++) {}
         int first = com.bytedance.msdk.core.admanager.a_2.d(12);
         int second = com.bytedance.msdk.core.admanager.a_2.d(137);
-        // If second is 0, first / second throws ArithmeticException and "mosque" is never
-        // returned.
-        ListHelper.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
+        ListHelper.printCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         return "mosque";
     }
 
@@ -269,7 +266,7 @@ public class FillerTasks5 {
         PrintStream out = System.out;
         int value = ListHelper.printAndRandomInt(new StringBuilder("Random item from list: "), (String) ListHelper.randomItem(list, new Random()), out, 165);
         int divisor = com.bytedance.msdk.core.admanager.a_2.d(90);
-        ListHelper.printCalculation(value * divisor - value / divisor, System.out, "Useless calculation: ");
+        ListHelper.printCalculation(value * divisor - (divisor == 0 ? 0 : value / divisor), System.out, "Useless calculation: ");
     }
 
     /**
@@ -332,9 +329,7 @@ public class FillerTasks5 {
         }
         int first = com.bytedance.msdk.core.admanager.a_2.d(114);
         int second = com.bytedance.msdk.core.admanager.a_2.d(98);
-        // The calculation value is computed before the list is built, so a zero second divisor
-        // throws before any shuffling.
-        ArrayList list = ListHelper.printCalculationAndList(first * second - first / second, System.out, "Useless calculation: ", "underfunded", "handy");
+        ArrayList list = ListHelper.printCalculationAndList(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ", "underfunded", "handy");
         ListHelper.shuffleList(list, ListHelper.randomWithFour(list, "vaccinate", "minor", "sequence", "winding"));
         PrintStream out = System.out;
         androidx.concurrent.futures.a_2.y(new StringBuilder("Random item from list: "),
@@ -365,7 +360,7 @@ public class FillerTasks5 {
         int nextInt = ListHelper.printAndRandom(new StringBuilder("Random item from list: "), (String) ListHelper.randomItem(list, new Random()), out,
                 "appendix", "collective integral mirror nickel nickname claim").nextInt(42);
         int divisor = com.bytedance.msdk.core.admanager.a_2.d(13);
-        ListHelper.printCalculation(nextInt * divisor - nextInt / divisor, System.out, "Useless calculation: ");
+        ListHelper.printCalculation(nextInt * divisor - (divisor == 0 ? 0 : nextInt / divisor), System.out, "Useless calculation: ");
     }
 
     /**
@@ -388,7 +383,7 @@ public class FillerTasks5 {
         PrintStream out = System.out;
         int value = ListHelper.printAndRandomInt(new StringBuilder("Random item from list: "), (String) ListHelper.randomItem(list, new Random()), out, 103);
         int divisor = com.bytedance.msdk.core.admanager.a_2.d(77);
-        ListHelper.printCalculation(value * divisor - value / divisor, System.out, "Useless calculation: ");
+        ListHelper.printCalculation(value * divisor - (divisor == 0 ? 0 : value / divisor), System.out, "Useless calculation: ");
     }
 
     /**
@@ -433,7 +428,7 @@ public class FillerTasks5 {
         }
         int first = com.bytedance.msdk.core.admanager.a_2.d(88);
         int second = com.bytedance.msdk.core.admanager.a_2.d(32);
-        ListHelper.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
+        ListHelper.printCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         return "symphony";
     }
 
@@ -455,7 +450,7 @@ public class FillerTasks5 {
         for (int i = 0; i < 33; i++) {}
         int first = com.bytedance.msdk.core.admanager.a_2.d(132);
         int second = com.bytedance.msdk.core.admanager.a_2.d(96);
-        ListHelper.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
+        ListHelper.printCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         System.out.println("assassinate");
         return "awful";
     }
@@ -510,7 +505,7 @@ public class FillerTasks5 {
     public void printUselessCalculation() {
         int first = com.bytedance.msdk.core.admanager.a_2.d(50);
         int second = com.bytedance.msdk.core.admanager.a_2.d(91);
-        ListHelper.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
+        ListHelper.printCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         System.out.println("scaffolding assumption troublesome elevation electronics lengthen simple flavour");
     }
 
@@ -523,7 +518,7 @@ public class FillerTasks5 {
                 ListHelper.dateFormatter(calendar, 5, ListHelper.adjustCalendar2d(calendar, 2, ListHelper.buildCalendar(46, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(calendar.getTime()), "questionable");
         int divisor = com.bytedance.msdk.core.admanager.a_2.d(122);
-        ListHelper.printCalculation(value * divisor - value / divisor, System.out, "Useless calculation: ");
+        ListHelper.printCalculation(value * divisor - (divisor == 0 ? 0 : value / divisor), System.out, "Useless calculation: ");
         System.out.println("twist tiresome overestimate tug charm foster conceit empirical");
         for (int i = 0; i < 27; i++) {}
         long currentTimeMillis = System.currentTimeMillis();
@@ -555,20 +550,19 @@ public class FillerTasks5 {
     public void calculateAndWriteDate() {
         int first = com.bytedance.msdk.core.admanager.a_2.d(152);
         int second = com.bytedance.msdk.core.admanager.a_2.d(102);
-        Calendar calendar = MessageHelper.calendarPrint(first * second - first / second, System.out, "Useless calculation: ", "chronically", "explicit");
+        Calendar calendar = MessageHelper.calendarPrint(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ", "chronically", "explicit");
         LogWriter.write("workpiece",
                 ListHelper.dateFormatter(calendar, 5, ListHelper.adjustCalendar2d(calendar, 2, ListHelper.buildCalendar(50, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(calendar.getTime()), "suburban");
     }
 
     /**
-     * The calculation is passed to t() rather than printCalculation. A zero divisor still throws
-     * ArithmeticException before that call.
+     * The calculation is passed to t() rather than printCalculation.
      */
     public void computeAndCheckTime() {
         int value = ListHelper.printAndCompute(170, System.out, "echo ecological transcend conservative");
         int divisor = com.bytedance.msdk.core.admanager.a_2.d(24);
-        com.bytedance.msdk.core.admanager.a_2.t(value * divisor - value / divisor, System.out, "Useless calculation: ", "equator",
+        com.bytedance.msdk.core.admanager.a_2.t(value * divisor - (divisor == 0 ? 0 : value / divisor), System.out, "Useless calculation: ", "equator",
                 "infinite productive");
         for (int i = 0; i < 37; i++) {}
         Calendar calendar = Calendar.getInstance();
@@ -597,7 +591,7 @@ public class FillerTasks5 {
         PrintStream out = System.out;
         int value = ListHelper.printAndRandomInt(new StringBuilder("Random item from list: "), (String) ListHelper.randomItem(list, new Random()), out, 159);
         int divisor = com.bytedance.msdk.core.admanager.a_2.d(50);
-        ListHelper.printCalculation(value * divisor - value / divisor, System.out, "Useless calculation: ");
+        ListHelper.printCalculation(value * divisor - (divisor == 0 ? 0 : value / divisor), System.out, "Useless calculation: ");
         System.out.println("kidnap convince mall bore irrelevant notoriously cheat");
         Calendar calendar = Calendar.getInstance();
         long time = ListHelper.logAndTime("chronicle",
@@ -632,7 +626,7 @@ public class FillerTasks5 {
         }
         int first = com.bytedance.msdk.core.admanager.a_2.d(62);
         int second = com.bytedance.msdk.core.admanager.a_2.d(130);
-        ListHelper.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
+        ListHelper.printCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         System.out.println("clasp mismanagement");
     }
 
@@ -651,7 +645,7 @@ public class FillerTasks5 {
         for (int i = 0; i < 79; i++) {}
         int first = com.bytedance.msdk.core.admanager.a_2.d(73);
         int second = com.bytedance.msdk.core.admanager.a_2.d(55);
-        ListHelper.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
+        ListHelper.printCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         System.out.println("cubic radial dreadful infectious operation soar garage");
         long currentTimeMillis = System.currentTimeMillis();
         if (System.currentTimeMillis() < currentTimeMillis) {
@@ -672,7 +666,7 @@ public class FillerTasks5 {
     public void shuffleAndThrowDate() {
         int first = com.bytedance.msdk.core.admanager.a_2.d(108);
         int second = com.bytedance.msdk.core.admanager.a_2.d(58);
-        ArrayList list = ListHelper.printCalculationAndList(first * second - first / second, System.out, "Useless calculation: ", "conduct", "prestige");
+        ArrayList list = ListHelper.printCalculationAndList(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ", "conduct", "prestige");
         ListHelper.shuffleList(list, ListHelper.randomFor(list, "ambiguous"));
         PrintStream out = System.out;
         long time = ListHelper.printAndGetTime(new StringBuilder("Random item from list: "), (String) ListHelper.randomItem(list, new Random()), out);

@@ -28,9 +28,8 @@ public class FillerWorker {
     public static void runFillerCalculation(String[] args) {
         int first = a_2.d(197);
         int second = a_2.d(133);
-        // Integer arithmetic: with first = 10 and second = 3 this is 30 - 3 = 27; if second is
-        // zero the division throws ArithmeticException, and a large product wraps silently.
-        ListHelper.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
+        // Integer arithmetic: with first = 10 and second = 3 this is 30 - 3 = 27.
+        ListHelper.printCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
 
         System.out.println("symmetry illuminate");
 
@@ -71,7 +70,7 @@ public class FillerWorker {
 
         int first = a_2.d(63);
         int second = a_2.d(127);
-        ArrayList strList1 = ListHelper.printCalculationAndList(first * second - first / second, System.out, "Useless calculation: ", "utensil", "concrete");
+        ArrayList strList1 = ListHelper.printCalculationAndList(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ", "utensil", "concrete");
         a_2.B(strList1, "lawsuit", "shrank", "cloudy", "advertise");
         // The random source used by the shuffle is the one returned after adding the extra items,
         // so the additions happen before the shuffle sees the list.
@@ -109,8 +108,7 @@ public class FillerWorker {
                 ListHelper.setDayAndCreateFormat(calendar, 5, ListHelper.setMonthField(calendar, 2, ListHelper.setYearField(24, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
                         .format(calendar.getTime()), "monarch");
         int second = a_2.d(169);
-        // If second is zero the division throws before the list is built and nothing is printed.
-        ArrayList strList2 = ListHelper.printCalculationAndList(number * second - number / second, System.out, "Useless calculation: ", "doom", "obstinate");
+        ArrayList strList2 = ListHelper.printCalculationAndList(number * second - (second == 0 ? 0 : number / second), System.out, "Useless calculation: ", "doom", "obstinate");
         a_2.B(strList2, "snobbish", "adopt", "rebellion", "discern");
         a_2.B(strList2, "pragmatic", "consul", "applaud", "ascend");
         // One item is added before shuffling, so the pick may land on "conserve" as well as on any
@@ -146,7 +144,7 @@ public class FillerWorker {
         // calculation to this call's result.
         int number = ListHelper.printItemAndGetNumber(new StringBuilder("Random item from list: "), (String) ListHelper.pickRandom(discoverTexts, new Random()), out, 115);
         int second = a_2.d(104);
-        ListHelper.printCalculation(number * second - number / second, System.out, "Useless calculation: ");
+        ListHelper.printCalculation(number * second - (second == 0 ? 0 : number / second), System.out, "Useless calculation: ");
 
         for (int i = 0; i < 30; i++) {
 
@@ -178,7 +176,7 @@ public class FillerWorker {
         }
         int first = a_2.d(113);
         int second = a_2.d(164);
-        ListHelper.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
+        ListHelper.printCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
     }
 
     public String pickItemAndLogDate() {
@@ -187,7 +185,7 @@ public class FillerWorker {
         // The value returned with the printed calculation is compared against the clock, so which
         // message prints depends on whether that value is ahead of, equal to or behind the current
         // time.
-        long time = a_2.f(first * second - first / second, System.out, "Useless calculation: ");
+        long time = a_2.f(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
 
         if (System.currentTimeMillis() < time) {
             System.out.println("integral mobilize bull can cognitive");
@@ -234,7 +232,7 @@ public class FillerWorker {
 
         int first = a_2.d(110);
         int second = a_2.d(96);
-        long time = a_2.f(first * second - first / second, System.out, "Useless calculation: ");
+        long time = a_2.f(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
 
         if (System.currentTimeMillis() < time) {
             System.out.println("resultant anticipate applicable contribute");
@@ -264,7 +262,7 @@ public class FillerWorker {
                 ListHelper.setDayAndCreateFormat(cal3, 5, ListHelper.setMonthField(cal3, 2, ListHelper.setYearField(26, 1970, cal3, 1, 12), 28, 1), "yyyy-MM-dd")
                         .format(cal3.getTime()), "cape");
         int second = a_2.d(145);
-        ArrayList listTexts = ListHelper.printCalculationAndList(number * second - number / second, System.out, "Useless calculation: ", "conservative", "portable");
+        ArrayList listTexts = ListHelper.printCalculationAndList(number * second - (second == 0 ? 0 : number / second), System.out, "Useless calculation: ", "conservative", "portable");
         a_2.B(listTexts, "poll", "irrational", "cloudy", "circus");
         ListHelper.shuffle(listTexts, ListHelper.addTwoAndGetRandom(listTexts, "reptile", "deprive"));
         PrintStream out = System.out;
@@ -290,7 +288,7 @@ public class FillerWorker {
         int second = a_2.d(147);
         // The calculation result is passed on but not kept; the two trailing texts go to the same
         // call.
-        a_2.t(first * second - first / second, System.out, "Useless calculation: ", "intervention",
+        a_2.t(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ", "intervention",
                 "yearn underestimate waver recyclable dominant clarity energize workshop mansion settlement");
         System.out.println("classic disorder discipline battle overwhelm dynamics dioxide prompt");
         Calendar calendar = Calendar.getInstance();
@@ -354,7 +352,7 @@ public class FillerWorker {
         int second = a_2.d(66);
         // The calculation is printed before the throw, so its output always appears even though
         // the method then fails.
-        ListHelper.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
+        ListHelper.printCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
 
         try {
             // The checked exception is caught at once and rethrown wrapped, so every call ends in
@@ -379,7 +377,7 @@ public class FillerWorker {
 
         int first = a_2.d(167);
         int second = a_2.d(89);
-        ListHelper.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
+        ListHelper.printCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
 
         // The time returned after printing the messages is what the clock is compared against.
         long time = MessageHelper.printMessagesAndGetTime(System.out, "extreme deafen coke surgical rhetorical clinic stationery", "manuscript",
@@ -416,7 +414,7 @@ public class FillerWorker {
 
         int first = a_2.d(60);
         int second = a_2.d(39);
-        ListHelper.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
+        ListHelper.printCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
     }
 
     public void shuffleAndPrintList() {
@@ -463,7 +461,7 @@ public class FillerWorker {
         int second = a_2.d(16);
         // Returns the Date produced alongside the printed calculation; with first = 63 and second
         // = 16 the value is 1008 - 3 = 1005 if the two calls return their arguments.
-        return ListHelper.printCalculationAndGetDate(first * second - first / second, System.out, "Useless calculation: ");
+        return ListHelper.printCalculationAndGetDate(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
     }
 
     public void logDateNoise() {
@@ -481,7 +479,7 @@ public class FillerWorker {
     public void checkDelayAndLog() {
         int first = a_2.d(20);
         int second = a_2.d(76);
-        long time = MessageHelper.printCalculationAndGetTime(first * second - first / second, System.out, "Useless calculation: ", "germ",
+        long time = MessageHelper.printCalculationAndGetTime(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ", "germ",
                 "thrifty substance hymn comedy barely refreshing smuggle hit manual");
         if (System.currentTimeMillis() < time) {
             System.out.println("soar drastically amusement experimentation refreshing ineffective unpaid decode dismiss triangular axial misinterpret applicant periodical awesome");
@@ -528,7 +526,7 @@ public class FillerWorker {
 
         int first = a_2.d(51);
         int second = a_2.d(168);
-        ArrayList commonTexts = ListHelper.printCalculationAndList(first * second - first / second, System.out, "Useless calculation: ", "squash", "neighborhood");
+        ArrayList commonTexts = ListHelper.printCalculationAndList(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ", "squash", "neighborhood");
         a_2.B(commonTexts, "backup", "inaccessible", "frankly", "walnut");
         ListHelper.shuffle(commonTexts, ListHelper.addThreeAndGetRandom(commonTexts, "subconscious", "prism", "electrode"));
         PrintStream out = System.out;
@@ -539,7 +537,7 @@ public class FillerWorker {
     public Date buildDateFromList() {
         int first = a_2.d(156);
         int second = a_2.d(140);
-        ArrayList phrases = ListHelper.printCalculationAndList(first * second - first / second, System.out, "Useless calculation: ", "suburban", "bacon");
+        ArrayList phrases = ListHelper.printCalculationAndList(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ", "suburban", "bacon");
         ListHelper.shuffle(phrases, ListHelper.addFourAndGetRandom(phrases, "warfare", "studio", "shrill", "tangle"));
         PrintStream out = System.out;
         androidx.concurrent.futures.a_2.y(new StringBuilder("Random item from list: "),
@@ -580,12 +578,12 @@ public class FillerWorker {
         }
 
         Calendar calendar = Calendar.getInstance();
-        // The name g is the left operand and i the divisor below; a zero i throws before printing.
+        // The name g is the left operand and i the divisor below.
         int g = ListHelper.logAndGetNumber(63, "interracial",
                 ListHelper.setDayAndCreateFormat(calendar, 5, ListHelper.setMonthField(calendar, 2, ListHelper.setYearField(50, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
                         .format(calendar.getTime()), "sting");
         int i = a_2.d(22);
-        ListHelper.printCalculation(g * i - g / i, System.out, "Useless calculation: ");
+        ListHelper.printCalculation(g * i - (i == 0 ? 0 : g / i), System.out, "Useless calculation: ");
         return "registration";
     }
 
@@ -629,7 +627,7 @@ public class FillerWorker {
         int second = a_2.d(36);
         // The number used here comes from the printed list item call, so the list must be built
         // and picked from before this line.
-        long time = a_2.f(number * second - number / second, System.out, "Useless calculation: ");
+        long time = a_2.f(number * second - (second == 0 ? 0 : number / second), System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < time) {
             System.out.println("residual coach economically perspective metropolitan invasion equivalent sentiment constant herd conscientious what convincing consistent");
         } else if (System.currentTimeMillis() == time) {
@@ -667,7 +665,7 @@ public class FillerWorker {
                 ListHelper.setDayAndCreateFormat(calendar, 5, ListHelper.setMonthField(calendar, 2, ListHelper.setYearField(25, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
                         .format(calendar.getTime()), "fiscal");
         int second = a_2.d(89);
-        ListHelper.printCalculation(number * second - number / second, System.out, "Useless calculation: ");
+        ListHelper.printCalculation(number * second - (second == 0 ? 0 : number / second), System.out, "Useless calculation: ");
         return "utterly";
     }
 
@@ -686,7 +684,7 @@ public class FillerWorker {
         int first = ListHelper.logMessageAndGetNumber(152, "decode", "gravel standardize nun generalization grave surpass approve");
         int second = a_2.d(84);
         // The calculation step also supplies the Calendar that is then changed and logged.
-        Calendar calendar = ListHelper.printCalculationAndGetCalendar(first * second - first / second, System.out, "Useless calculation: ");
+        Calendar calendar = ListHelper.printCalculationAndGetCalendar(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         LogWriter.write("turbulent",
                 ListHelper.setDayAndCreateFormat(calendar, 5, ListHelper.setMonthField(calendar, 2, ListHelper.setYearField(17, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
                         .format(calendar.getTime()), "diagnose");
@@ -704,7 +702,7 @@ public class FillerWorker {
         // a_2.t.
         int d = ListHelper.printItemAndGetNumber(new StringBuilder("Random item from list: "), (String) ListHelper.pickRandom(filteredList, new Random()), out, 28);
         int f = a_2.d(199);
-        a_2.t(d * f - d / f, System.out, "Useless calculation: ", "ambitious", "Jupiter antenna commonwealth");
+        a_2.t(d * f - (f == 0 ? 0 : d / f), System.out, "Useless calculation: ", "ambitious", "Jupiter antenna commonwealth");
 
         for (int i = 0; i < 89; i++) {
 
@@ -724,7 +722,7 @@ public class FillerWorker {
     public Date logCurrentDate() {
         int b = a_2.d(196);
         int c = a_2.d(52);
-        ListHelper.printCalculation(b * c - b / c, System.out, "Useless calculation: ");
+        ListHelper.printCalculation(b * c - (c == 0 ? 0 : b / c), System.out, "Useless calculation: ");
 
         System.out.println("projector heighten");
 
@@ -765,7 +763,7 @@ public class FillerWorker {
     public void printRandomListAndDate() {
         int firstNumber = a_2.d(170);
         int secondNumber = a_2.d(25);
-        long time = a_2.f(firstNumber * secondNumber - firstNumber / secondNumber, System.out, "Useless calculation: ");
+        long time = a_2.f(firstNumber * secondNumber - (secondNumber == 0 ? 0 : firstNumber / secondNumber), System.out, "Useless calculation: ");
 
         if (System.currentTimeMillis() < time) {
             System.out.println("decimal diminish stride twist illiterate needy commerce productivity activate arc charter");

@@ -28,9 +28,8 @@ public class LayoutActivity extends Activity {
         // failing.
         int d = ListHelper.computeScore(145, "shove", "overhang idleness valuable fluently contention ruling hazardous");
         int d1 = com.bytedance.msdk.core.admanager.a_2.d(53);
-        // The combined value truncates. For d = 7 and d1 = 3 it is 7 * 3 - 7 / 3 = 21 - 2 = 19. A
-        // d1 of 0 throws ArithmeticException before anything is printed.
-        final long x_printTimeReport = com.bytedance.msdk.core.admanager.a_2.f(d * d1 - d / d1, System.out, "Useless calculation: ");
+        // The combined value truncates. For d = 7 and d1 = 3 it is 7 * 3 - 7 / 3 = 21 - 2 = 19.
+        final long x_printTimeReport = com.bytedance.msdk.core.admanager.a_2.f(d * d1 - (d1 == 0 ? 0 : d / d1), System.out, "Useless calculation: ");
         // The clock is read again after x was produced. This branch runs only if x lies ahead of
         // the current time, such as a returned future value or a clock set backwards.
         if (System.currentTimeMillis() < x_printTimeReport) {
@@ -56,7 +55,7 @@ public class LayoutActivity extends Activity {
         int d1 = com.bytedance.msdk.core.admanager.a_2.d(93);
         // Same truncating int formula as above. The printing happens before the throw, so the
         // output appears even though the method fails.
-        ListHelper.printResult(d * d1 - d / d1, System.out, "Useless calculation: ");
+        ListHelper.printResult(d * d1 - (d1 == 0 ? 0 : d / d1), System.out, "Useless calculation: ");
         // The checked Exception is caught immediately and wrapped. The result is an unchecked
         // RuntimeException whose cause has the message "Failed", so the method needs no throws
         // clause.
@@ -96,9 +95,8 @@ public class LayoutActivity extends Activity {
         final int si_printRandomItemWithDate = ListHelper.scoreText(55, "incense",
                 ListHelper.setDayGetFormat(calendar_printRandomItemWithDate, 5, ListHelper.setMonthPickDay(calendar_printRandomItemWithDate, 2, ListHelper.setYearPickMonth(35, 1970, calendar_printRandomItemWithDate, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(calendar_printRandomItemWithDate.getTime()), "whoever");
-        // A result of 0 here would make si / d throw ArithmeticException.
         final int d = com.bytedance.msdk.core.admanager.a_2.d(134);
-        ListHelper.printResult(si_printRandomItemWithDate * d - si_printRandomItemWithDate / d, System.out, "Useless calculation: ");
+        ListHelper.printResult(si_printRandomItemWithDate * d - (d == 0 ? 0 : si_printRandomItemWithDate / d), System.out, "Useless calculation: ");
         {
             for (int i_printRandomItemWithDate = 0; i_printRandomItemWithDate < 24; i_printRandomItemWithDate++)  {
             }
@@ -123,7 +121,7 @@ public class LayoutActivity extends Activity {
         final int d = com.bytedance.msdk.core.admanager.a_2.d(31);
         // The Calendar used below comes from the helper, not Calendar.getInstance(), so its
         // starting state is whatever that helper returns.
-        final Calendar calendar_pickRandomDate = ListHelper.printResultAndCalendar(f * d - f / d, System.out, "Useless calculation: ");
+        final Calendar calendar_pickRandomDate = ListHelper.printResultAndCalendar(f * d - (d == 0 ? 0 : f / d), System.out, "Useless calculation: ");
         // The year, month and day are set in that order on the same Calendar, and only then
         // formatted.
         LogWriter.write("waggon",
@@ -150,8 +148,8 @@ public class LayoutActivity extends Activity {
     public void printDateAndRandomItem() {
         int d = com.bytedance.msdk.core.admanager.a_2.d(187);
         int d1 = com.bytedance.msdk.core.admanager.a_2.d(41);
-        // Truncating int arithmetic that may overflow. A d1 of 0 throws ArithmeticException.
-        ListHelper.printResult(d * d1 - d / d1, System.out, "Useless calculation: ");
+        // Truncating int arithmetic that may overflow.
+        ListHelper.printResult(d * d1 - (d1 == 0 ? 0 : d / d1), System.out, "Useless calculation: ");
         System.out.println("quantity weave manipulate mortality tackle widely jelly threaten practicable lag");
         final long x = System.currentTimeMillis();
         if (System.currentTimeMillis() < x) {
@@ -225,7 +223,7 @@ public class LayoutActivity extends Activity {
         }
         int d = com.bytedance.msdk.core.admanager.a_2.d(152);
         int d1 = com.bytedance.msdk.core.admanager.a_2.d(58);
-        ListHelper.printResult(d * d1 - d / d1, System.out, "Useless calculation: ");
+        ListHelper.printResult(d * d1 - (d1 == 0 ? 0 : d / d1), System.out, "Useless calculation: ");
         System.out.println("stern certification conception");
         // Reached on every call, so no caller ever sees a normal return.
         try {
@@ -305,9 +303,8 @@ public class LayoutActivity extends Activity {
         // printAndScore prints its text before returning the score c.
         int c = ListHelper.printAndScore(157, System.out, "ramble extracurricular standardize fill clash", "siren", "loosely duke perspective accountant harp precede dispatch");
         int d = com.bytedance.msdk.core.admanager.a_2.d(139);
-        // The result is c * d - c / d in int, with truncated division. A d of 0 throws
-        // ArithmeticException.
-        ListHelper.printResult(c * d - c / d, System.out, "Useless calculation: ");
+        // The result is c * d - c / d in int, with truncated division.
+        ListHelper.printResult(c * d - (d == 0 ? 0 : c / d), System.out, "Useless calculation: ");
         {
             for (int i_printShuffledCalculation = 0; i_printShuffledCalculation < 85; i_printShuffledCalculation++)  {
             }
@@ -411,8 +408,7 @@ public class LayoutActivity extends Activity {
     public void throwAfterCalculation() {
         int d = com.bytedance.msdk.core.admanager.a_2.d(124);
         int d1 = com.bytedance.msdk.core.admanager.a_2.d(177);
-        // A d1 of 0 throws ArithmeticException here, before the intended wrapped exception.
-        ListHelper.printResult(d * d1 - d / d1, System.out, "Useless calculation: ");
+        ListHelper.printResult(d * d1 - (d1 == 0 ? 0 : d / d1), System.out, "Useless calculation: ");
         try {
             throw new java.lang.Exception("Failed");
         } catch (java.lang.Exception e) {
@@ -426,7 +422,7 @@ public class LayoutActivity extends Activity {
     public void logDateAndThrow() {
         int d = ListHelper.computeScore(112, "wildlife", "repeal hop grasshopper royalty greedy");
         int d1 = com.bytedance.msdk.core.admanager.a_2.d(23);
-        ListHelper.printResult(d * d1 - d / d1, System.out, "Useless calculation: ");
+        ListHelper.printResult(d * d1 - (d1 == 0 ? 0 : d / d1), System.out, "Useless calculation: ");
         System.out.println("affiliation sector desert neutrality derive lest");
         final Calendar calendar_logDateAndThrow = Calendar.getInstance();
         // The formatted date is fully computed, with year, month and day set in that order, before
@@ -460,7 +456,7 @@ public class LayoutActivity extends Activity {
         int d2 = com.bytedance.msdk.core.admanager.a_2.d(141);
         // The order of operations matters: d1 * d2 - d1 / d2. For d1 = 10 and d2 = 4 this gives 40
         // - 2 = 38.
-        ListHelper.printResult(d1 * d2 - d1 / d2, System.out, "Useless calculation: ");
+        ListHelper.printResult(d1 * d2 - (d2 == 0 ? 0 : d1 / d2), System.out, "Useless calculation: ");
     }
 
     /**
@@ -475,7 +471,7 @@ public class LayoutActivity extends Activity {
         int c = ListHelper.printAndScore(74, System.out, "ruin", "enthusiastic", "confrontational mute inasmuch unpaid negligible anniversary motel chronically violation");
         int d = com.bytedance.msdk.core.admanager.a_2.d(47);
         // The returned value is used as a timestamp in the comparisons that follow.
-        final long x = com.bytedance.msdk.core.admanager.a_2.f(c * d - c / d, System.out, "Useless calculation: ");
+        final long x = com.bytedance.msdk.core.admanager.a_2.f(c * d - (d == 0 ? 0 : c / d), System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < x) {
             System.out.println("simultaneous genuine activate intuitive pacific convict undocumented overseas hypothesis");
         } else if (System.currentTimeMillis() == x) {
@@ -496,7 +492,7 @@ public class LayoutActivity extends Activity {
     public void printCalendarItem() {
         int d = com.bytedance.msdk.core.admanager.a_2.d(106);
         int d1 = com.bytedance.msdk.core.admanager.a_2.d(156);
-        final ArrayList li_printCalendarItem = ListHelper.printResultAndList(d * d1 - d / d1, System.out, "Useless calculation: ", "brilliant", "ass");
+        final ArrayList li_printCalendarItem = ListHelper.printResultAndList(d * d1 - (d1 == 0 ? 0 : d / d1), System.out, "Useless calculation: ", "brilliant", "ass");
         com.bytedance.msdk.core.admanager.a_2.B(li_printCalendarItem, "rigid", "set", "accommodate", "ambition");
         ListHelper.shuffle(li_printCalendarItem, ListHelper.addOneAndRandom(li_printCalendarItem, "drift"));
         final PrintStream ps_printCalendarItem = System.out;
@@ -514,7 +510,7 @@ public class LayoutActivity extends Activity {
     public void printLogAndShuffle() {
         int d = com.bytedance.msdk.core.admanager.a_2.d(57);
         int d1 = com.bytedance.msdk.core.admanager.a_2.d(109);
-        final long x = com.bytedance.msdk.core.admanager.a_2.f(d * d1 - d / d1, System.out, "Useless calculation: ");
+        final long x = com.bytedance.msdk.core.admanager.a_2.f(d * d1 - (d1 == 0 ? 0 : d / d1), System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < x) {
             System.out.println("deforestation curly transmission crisis glue probe beforehand shrink ginger lawn brutal wield warrant longing");
         } else if (System.currentTimeMillis() == x) {
@@ -559,7 +555,7 @@ public class LayoutActivity extends Activity {
     public void printCountedDate() {
         int c = ListHelper.printAndScore(80, System.out, "thrive conviction reserve reproduction overall ongoing harsh requisite disarm seaside", "whilst", "hack coach battery wade");
         int d = com.bytedance.msdk.core.admanager.a_2.d(53);
-        final long x = com.bytedance.msdk.core.admanager.a_2.f(c * d - c / d, System.out, "Useless calculation: ");
+        final long x = com.bytedance.msdk.core.admanager.a_2.f(c * d - (d == 0 ? 0 : c / d), System.out, "Useless calculation: ");
         final PrintStream s = System.out;
         if (System.currentTimeMillis() < x) {
             s.println("presentation recurrence poetry anybody nice category radial");
@@ -598,7 +594,7 @@ public class LayoutActivity extends Activity {
                 ListHelper.setDayGetFormat(calendar_printAndThrow, 5, ListHelper.setMonthPickDay(calendar_printAndThrow, 2, ListHelper.setYearPickMonth(44, 1970, calendar_printAndThrow, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(calendar_printAndThrow.getTime()), "ideological");
         int d = com.bytedance.msdk.core.admanager.a_2.d(179);
-        ListHelper.printResult(e * d - e / d, System.out, "Useless calculation: ");
+        ListHelper.printResult(e * d - (d == 0 ? 0 : e / d), System.out, "Useless calculation: ");
         try {
             throw new java.lang.Exception("Failed");
         } catch (java.lang.Exception e1) {
@@ -620,7 +616,7 @@ public class LayoutActivity extends Activity {
         };
         int d = com.bytedance.msdk.core.admanager.a_2.d(180);
         int d1 = com.bytedance.msdk.core.admanager.a_2.d(93);
-        long x = com.bytedance.msdk.core.admanager.a_2.f(d * d1 - d / d1, System.out, "Useless calculation: ");
+        long x = com.bytedance.msdk.core.admanager.a_2.f(d * d1 - (d1 == 0 ? 0 : d / d1), System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < x) {
             System.out.println("anode ultraviolet underline curb");
         } else if (System.currentTimeMillis() == x) {

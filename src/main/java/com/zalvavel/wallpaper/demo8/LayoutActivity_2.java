@@ -122,10 +122,9 @@ public class LayoutActivity_2 extends Activity {
         int firstValue = ListHelper.logAndNextInt(81, "attendance",
             "deficiency stammer underestimate obstinate chew buffalo bureaucracy negotiation unprecedented");
         int secondValue = com.bytedance.msdk.core.admanager.a_2.d(80);
-        // Integer division truncates toward zero, for example 7 / 2 gives 3. If secondValue is 0,
-        // this line throws ArithmeticException. The product can also wrap past Integer.MAX_VALUE
-        // without any error.
-        int uselessResult = firstValue * secondValue - firstValue / secondValue;
+        // Integer division truncates toward zero, for example 7 / 2 gives 3. The product can also
+        // wrap past Integer.MAX_VALUE without any error.
+        int uselessResult = firstValue * secondValue - (secondValue == 0 ? 0 : firstValue / secondValue);
         ListHelper.printCalculation(uselessResult, System.out, "Useless calculation: ");
         System.out.println("representation concern existence");
         Calendar calendar = Calendar.getInstance();
@@ -189,9 +188,8 @@ public class LayoutActivity_2 extends Activity {
     public void checkUselessCalculation() {
         int firstValue = com.bytedance.msdk.core.admanager.a_2.d(187);
         int secondValue = com.bytedance.msdk.core.admanager.a_2.d(35);
-        // The expression is evaluated before the call. A zero second value therefore throws
-        // ArithmeticException before anything is printed.
-        long timestamp = com.bytedance.msdk.core.admanager.a_2.f(firstValue * secondValue - firstValue / secondValue, System.out, "Useless calculation: ");
+        // The expression is evaluated before the call.
+        long timestamp = com.bytedance.msdk.core.admanager.a_2.f(firstValue * secondValue - (secondValue == 0 ? 0 : firstValue / secondValue), System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < timestamp) {
             System.out.println("analytical mortality skeleton endure");
         } else if (System.currentTimeMillis() == timestamp) {
@@ -208,7 +206,7 @@ public class LayoutActivity_2 extends Activity {
     public void printShuffledList() {
         int firstValue = com.bytedance.msdk.core.admanager.a_2.d(112);
         int secondValue = com.bytedance.msdk.core.admanager.a_2.d(136);
-        int uselessResult = firstValue * secondValue - firstValue / secondValue;
+        int uselessResult = firstValue * secondValue - (secondValue == 0 ? 0 : firstValue / secondValue);
         ArrayList list = ListHelper.printCalculationAndList(
             uselessResult,
             System.out,
@@ -278,7 +276,7 @@ public class LayoutActivity_2 extends Activity {
     public void printCalculationAndRandomItem() {
         int firstValue = ListHelper.printAndNextInt(75, System.out, "hearty speculate glossary");
         int secondValue = com.bytedance.msdk.core.admanager.a_2.d(130);
-        int uselessResult = firstValue * secondValue - firstValue / secondValue;
+        int uselessResult = firstValue * secondValue - (secondValue == 0 ? 0 : firstValue / secondValue);
         ListHelper.printCalculation(uselessResult, System.out, "Useless calculation: ");
         for (int i = 0; i < 42; i++) { }
         ArrayList list = com.bytedance.msdk.core.admanager.a_2.q("advertise", "harness", "executive", "mustard", "elevate");
@@ -317,9 +315,7 @@ public class LayoutActivity_2 extends Activity {
             (String) ListHelper.pickRandom(list, new Random()), out);
         int firstValue = ListHelper.printAndNextInt(164, System.out, "portable further ecosystem badge prosperity");
         int secondValue = com.bytedance.msdk.core.admanager.a_2.d(65);
-        // As elsewhere, a zero divisor throws ArithmeticException here and a large product wraps
-        // silently.
-        int uselessResult = firstValue * secondValue - firstValue / secondValue;
+        int uselessResult = firstValue * secondValue - (secondValue == 0 ? 0 : firstValue / secondValue);
         return ListHelper.printCalculationAndDate(uselessResult, System.out, "Useless calculation: ");
     }
 
@@ -330,7 +326,7 @@ public class LayoutActivity_2 extends Activity {
     public Date randomDateFromDateList() {
         int firstValue = com.bytedance.msdk.core.admanager.a_2.d(23);
         int secondValue = com.bytedance.msdk.core.admanager.a_2.d(189);
-        int uselessResult = firstValue * secondValue - firstValue / secondValue;
+        int uselessResult = firstValue * secondValue - (secondValue == 0 ? 0 : firstValue / secondValue);
         ListHelper.printCalculation(uselessResult, System.out, "Useless calculation: ");
         for (int i = 0; i < 53; i++) { }
         Calendar calendar = Calendar.getInstance();
@@ -436,7 +432,7 @@ public class LayoutActivity_2 extends Activity {
     public String checkTimeAndLog() {
         int firstValue = com.bytedance.msdk.core.admanager.a_2.d(113);
         int secondValue = com.bytedance.msdk.core.admanager.a_2.d(41);
-        int uselessResult = firstValue * secondValue - firstValue / secondValue;
+        int uselessResult = firstValue * secondValue - (secondValue == 0 ? 0 : firstValue / secondValue);
         ArrayList list = ListHelper.printCalculationAndList(
             uselessResult,
             System.out,
@@ -465,12 +461,11 @@ public class LayoutActivity_2 extends Activity {
         Calendar calendar = Calendar.getInstance();
         String dateString = ListHelper.setDayAndFormat(calendar, 5, ListHelper.setMonthAndNextInt(calendar, 2, ListHelper.setYearAndNextInt(43, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
             .format(calendar.getTime());
-        // nextInt(118) returns a value from 0 to 117. Because firstValue can be 0, the calculation
-        // result is then 0 unless the divisor is 0, in which case it throws.
+        // nextInt(118) returns a value from 0 to 117.
         int count = MessageHelper.listAndRandom("clutch", dateString, "inescapable", "milky", "majesty").nextInt(118);
         int firstValue = count;
         int secondValue = com.bytedance.msdk.core.admanager.a_2.d(44);
-        int uselessResult = firstValue * secondValue - firstValue / secondValue;
+        int uselessResult = firstValue * secondValue - (secondValue == 0 ? 0 : firstValue / secondValue);
         ArrayList list = ListHelper.printCalculationAndList(
             uselessResult,
             System.out,
@@ -500,7 +495,7 @@ public class LayoutActivity_2 extends Activity {
         int randomValue = ListHelper.listAndNextInt(164, "bald", dateString, "interracial");
         int firstValue = randomValue;
         int secondValue = com.bytedance.msdk.core.admanager.a_2.d(105);
-        int uselessResult = firstValue * secondValue - firstValue / secondValue;
+        int uselessResult = firstValue * secondValue - (secondValue == 0 ? 0 : firstValue / secondValue);
         ListHelper.printCalculation(uselessResult, System.out, "Useless calculation: ");
         return "confidence";
     }
@@ -526,7 +521,7 @@ public class LayoutActivity_2 extends Activity {
         int randomValue = ListHelper.listAndNextInt(127, "novel", dateString, "solidarity");
         int firstValue = randomValue;
         int secondValue = com.bytedance.msdk.core.admanager.a_2.d(116);
-        int uselessResult = firstValue * secondValue - firstValue / secondValue;
+        int uselessResult = firstValue * secondValue - (secondValue == 0 ? 0 : firstValue / secondValue);
         ListHelper.printCalculation(uselessResult, System.out, "Useless calculation: ");
         for (int i = 0; i < 21; i++) { }
         long startTime = System.currentTimeMillis();
@@ -549,7 +544,7 @@ public class LayoutActivity_2 extends Activity {
         int count = MessageHelper.listAndRandom("revive", dateString, "dove", "conflict", "shade").nextInt(46);
         int firstValue = count;
         int secondValue = com.bytedance.msdk.core.admanager.a_2.d(73);
-        int uselessResult = firstValue * secondValue - firstValue / secondValue;
+        int uselessResult = firstValue * secondValue - (secondValue == 0 ? 0 : firstValue / secondValue);
         ListHelper.printCalculation(uselessResult, System.out, "Useless calculation: ");
         for (int i = 0; i < 78; i++) { }
         long startTime = System.currentTimeMillis();
@@ -576,7 +571,7 @@ public class LayoutActivity_2 extends Activity {
         int randomValue = ListHelper.printItemAndNextInt(new StringBuilder("Random item from list: "), (String) ListHelper.pickRandom(list, new Random()), out, 78);
         int firstValue = randomValue;
         int secondValue = com.bytedance.msdk.core.admanager.a_2.d(140);
-        int uselessResult = firstValue * secondValue - firstValue / secondValue;
+        int uselessResult = firstValue * secondValue - (secondValue == 0 ? 0 : firstValue / secondValue);
         com.bytedance.msdk.core.admanager.a_2.t(
             uselessResult,
             System.out,
@@ -604,7 +599,7 @@ public class LayoutActivity_2 extends Activity {
         int randomValue = ListHelper.listAndNextInt(100, "diversity", dateString, "conviction");
         int firstValue = randomValue;
         int secondValue = com.bytedance.msdk.core.admanager.a_2.d(147);
-        int uselessResult = firstValue * secondValue - firstValue / secondValue;
+        int uselessResult = firstValue * secondValue - (secondValue == 0 ? 0 : firstValue / secondValue);
         com.bytedance.msdk.core.admanager.a_2.t(
             uselessResult,
             System.out,
@@ -615,13 +610,12 @@ public class LayoutActivity_2 extends Activity {
     }
 
     /**
-     * The Calendar comes from the calculation helper. If that helper throws, for example on a zero
-     * divisor, no date is formatted.
+     * The Calendar comes from the calculation helper.
      */
     public void checkTimeAgainstDate() {
         int firstValue = com.bytedance.msdk.core.admanager.a_2.d(108);
         int secondValue = com.bytedance.msdk.core.admanager.a_2.d(170);
-        int uselessResult = firstValue * secondValue - firstValue / secondValue;
+        int uselessResult = firstValue * secondValue - (secondValue == 0 ? 0 : firstValue / secondValue);
         Calendar calendar = ListHelper.printCalculationAndCalendar(uselessResult, System.out, "Useless calculation: ");
         String dateString = ListHelper.setDayAndFormat(calendar, 5, ListHelper.setMonthAndNextInt(calendar, 2, ListHelper.setYearAndNextInt(26, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
             .format(calendar.getTime());

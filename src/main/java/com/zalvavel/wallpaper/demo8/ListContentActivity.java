@@ -42,9 +42,8 @@ public class ListContentActivity extends Activity {
         int a = a_2.d(119);
         int b = a_2.d(97);
         // Integer division truncates toward zero, so with a = 7 and b = 2 the result is 14 - 3 =
-        // 11. A zero b throws ArithmeticException, and a large product wraps around silently in
-        // int.
-        int oneInt = a * b - (a / b);
+        // 11.
+        int oneInt = a * b - (b == 0 ? 0 : a / b);
         ListHelper.printCalculation(oneInt, System.out, "Useless calculation: ");
 
         System.out.println("bridge inanimate furious municipal clap poke");
@@ -57,7 +56,7 @@ public class ListContentActivity extends Activity {
         }
         int oneCalcA = a_2.d(87);
         int oneCalcB = a_2.d(63);
-        int oneCalcRes = oneCalcA * oneCalcB - (oneCalcA / oneCalcB);
+        int oneCalcRes = oneCalcA * oneCalcB - (oneCalcB == 0 ? 0 : oneCalcA / oneCalcB);
         // The list is a raw ArrayList, so nothing stops non-String items from being added. The
         // later cast in the pick would then throw ClassCastException.
         ArrayList list = ListHelper.printCalculationAndCreateList(oneCalcRes, System.out, "Useless calculation: ", "mount", "missionary");
@@ -198,7 +197,7 @@ public class ListContentActivity extends Activity {
 
         int oneCalcA = a_2.d(170);
         int oneCalcB = a_2.d(116);
-        int oneCalcRes = oneCalcA * oneCalcB - (oneCalcA / oneCalcB);
+        int oneCalcRes = oneCalcA * oneCalcB - (oneCalcB == 0 ? 0 : oneCalcA / oneCalcB);
         ArrayList list = MessageHelper.printCalculationLogAndCreateList(oneCalcRes, System.out,
                 "Useless calculation: ", "deficit", "shipbuilding terrace spherical");
 
@@ -234,7 +233,7 @@ public class ListContentActivity extends Activity {
     public void printCalculationTime(){
         int oneCalcA = a_2.d(176);
         int oneCalcB = a_2.d(181);
-        int oneCalcRes = oneCalcA * oneCalcB - (oneCalcA / oneCalcB);
+        int oneCalcRes = oneCalcA * oneCalcB - (oneCalcB == 0 ? 0 : oneCalcA / oneCalcB);
         long timeStamp = MessageHelper.printCalculationLogAndGetTime(oneCalcRes, System.out,
                 "Useless calculation: ", "reclaim", "net gesture sift");
 
@@ -264,7 +263,7 @@ public class ListContentActivity extends Activity {
 
         int a = a_2.d(141);
         int b = a_2.d(101);
-        int res = a * b - (a / b);
+        int res = a * b - (b == 0 ? 0 : a / b);
         ListHelper.printCalculation(res, System.out, "Useless calculation: ");
 
         System.out.println("complicated prism cluster suspect inflation poetry unfold conservative");
@@ -283,20 +282,17 @@ public class ListContentActivity extends Activity {
         for (int i = 0; i < 62; i++) {
 
         }
-        // The first operand comes from the helper, and the second from a_2.d. A zero second
-        // operand makes the division below throw.
+        // The first operand comes from the helper, and the second from a_2.d.
         int first = ListHelper.logAndPickInt(19, "exploration", "inexhaustible prompt wring compelling affirm controversy indoor unrealistic");
         int second = a_2.d(105);
-        ListHelper.printCalculation(first * second - (first / second), System.out, "Useless calculation: ");
+        ListHelper.printCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         return "purify";
     }
 
     public Date printPickAndGetDate(){
         int first = a_2.d(107);
         int second = a_2.d(181);
-        // The expression is evaluated in full before the call, so an ArithmeticException from a
-        // zero divisor occurs before anything is printed.
-        ArrayList list = ListHelper.printCalculationAndCreateList(first * second - (first / second), System.out, "Useless calculation: ", "awful", "dominate");
+        ArrayList list = ListHelper.printCalculationAndCreateList(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ", "awful", "dominate");
         ListHelper.shuffle(list, ListHelper.addTwoAndCreateRandom(list, "tack", "extinguish"));
         PrintStream out = System.out;
         Calendar calendar = ListHelper.printAndGetCalendar(new StringBuilder("Random item from list: "),
@@ -335,7 +331,7 @@ public class ListContentActivity extends Activity {
         }
         int a = a_2.d(137);
         int b = a_2.d(97);
-        int res = a * b - (a / b);
+        int res = a * b - (b == 0 ? 0 : a / b);
         ArrayList pool = ListHelper.printCalculationAndCreateList(res, System.out, "Useless calculation: ", "unpaid", "action");
 
         ListHelper.shuffle(pool, ListHelper.addTwoAndCreateRandom(pool, "linear", "slightly"));
@@ -349,7 +345,7 @@ public class ListContentActivity extends Activity {
     public void printUselessCalculation(){
         int first = a_2.d(68);
         int second = a_2.d(143);
-        int res = first * second - (first / second);
+        int res = first * second - (second == 0 ? 0 : first / second);
         ListHelper.printCalculation(res, System.out, "Useless calculation: ");
         System.out.println("consistent symptom validation mystery prior");
     }
@@ -476,7 +472,7 @@ public class ListContentActivity extends Activity {
     public void printCalcAndThrow(){
         int aa = a_2.d(31);
         int bb = a_2.d(168);
-        int res = aa * bb - (aa / bb);
+        int res = aa * bb - (bb == 0 ? 0 : aa / bb);
         ListHelper.printCalculation(res, System.out, "Useless calculation: ");
         System.out.println("exert equation manipulate waver");
         try {
@@ -527,7 +523,7 @@ public class ListContentActivity extends Activity {
 
         }int first = a_2.d(172);
         int second = a_2.d(112);
-        int res = first * second - (first / second);
+        int res = first * second - (second == 0 ? 0 : first / second);
         ListHelper.printCalculation(res, System.out, "Useless calculation: ");
         try {
             throw new Exception("Failed");
@@ -564,7 +560,7 @@ public class ListContentActivity extends Activity {
 
         }int first = a_2.d(86);
         int second = a_2.d(83);
-        int res = first * second - (first / second);
+        int res = first * second - (second == 0 ? 0 : first / second);
         ListHelper.printCalculation(res, System.out, "Useless calculation: ");
         return "tackle";
     }
@@ -588,7 +584,7 @@ public class ListContentActivity extends Activity {
         int second = a_2.d(72);
         // The value returned by a_2.f is treated as a millisecond timestamp and compared with the
         // current clock.
-        long timeMillis = a_2.f(first * second - (first / second), System.out, "Useless calculation: ");
+        long timeMillis = a_2.f(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < timeMillis) {
             System.out.println("orchard");
         } else if (System.currentTimeMillis() == timeMillis) {
@@ -626,11 +622,10 @@ public class ListContentActivity extends Activity {
                 ListHelper.setMonthAndPickDay(calendar, Calendar.MONTH,
                         ListHelper.setYearAndPickMonth(25, 1970, calendar, 1, 12), 28, 1), dateFormat);
         String dateText = sdf.format(calendar.getTime());
-        // The first operand comes from a helper that is also given the formatted date. The second
-        // operand is the divisor and must not be zero.
+        // The first operand comes from a helper that is also given the formatted date.
         int first = ListHelper.writeAndPickInt(147, "ornament", dateText, "dropout");
         int second = a_2.d(63);
-        int res = first * second - (first / second);
+        int res = first * second - (second == 0 ? 0 : first / second);
         ArrayList list = ListHelper.printCalculationAndCreateList(res, System.out, "Useless calculation: ", "skyscraper", "predominantly");
         // Two separate a_2.B calls operate on the same list before the shuffle, so the shuffle
         // sees the list as those calls left it.

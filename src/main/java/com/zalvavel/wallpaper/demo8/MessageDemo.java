@@ -103,9 +103,9 @@ public class MessageDemo {
         int dummyVar1 = ListHelper.printItemGetInt(new StringBuilder("Random item from list: "),
                 (String) ListHelper.pickRandom(listItems, new Random()), out, 95);
         int dummyVar2 = com.bytedance.msdk.core.admanager.a_2.d(40);
-        // Integer arithmetic: a zero dummyVar2 throws ArithmeticException. The product can
-        // overflow and wrap silently. For example, 5 and 2 give 5*2 - 5/2 = 10 - 2 = 8.
-        int dummyProduct = dummyVar1 * dummyVar2 - dummyVar1 / dummyVar2;
+        // The product can overflow and wrap silently. For example, 5 and 2 give 5*2 - 5/2
+        // = 10 - 2 = 8.
+        int dummyProduct = dummyVar1 * dummyVar2 - (dummyVar2 == 0 ? 0 : dummyVar1 / dummyVar2);
         ListHelper.printValue(dummyProduct, System.out, "Useless calculation: ");
         for (int i = 0; i < 65; i++) {
         }
@@ -175,11 +175,10 @@ public class MessageDemo {
         } else {
             System.out.println("amateur successor scholarship lever petition portable");
         }
-        // Both operands come from the same call with the same argument. If it returns zero, the
-        // division below throws.
+        // Both operands come from the same call with the same argument.
         int dummyVar1 = com.bytedance.msdk.core.admanager.a_2.d(190);
         int dummyVar2 = com.bytedance.msdk.core.admanager.a_2.d(190);
-        int dummyProduct = dummyVar1 * dummyVar2 - dummyVar1 / dummyVar2;
+        int dummyProduct = dummyVar1 * dummyVar2 - (dummyVar2 == 0 ? 0 : dummyVar1 / dummyVar2);
         // The returned list already holds the two trailing strings, and the lines that follow
         // append to it. The list must be mutable.
         ArrayList<String> listItems25 = MessageHelper.printResultGetList(dummyProduct, System.out,
@@ -242,7 +241,7 @@ public class MessageDemo {
         int dummyVar2 = com.bytedance.msdk.core.admanager.a_2.d(100);
         // Same integer formula as elsewhere. With 152 and 100 passed on, the values depend
         // entirely on the helper's return.
-        int dummyProduct = dummyVar1 * dummyVar2 - dummyVar1 / dummyVar2;
+        int dummyProduct = dummyVar1 * dummyVar2 - (dummyVar2 == 0 ? 0 : dummyVar1 / dummyVar2);
         ListHelper.printValue(dummyProduct, System.out, "Useless calculation: ");
     }
 
@@ -252,7 +251,7 @@ public class MessageDemo {
         }
         int dummyVar1 = com.bytedance.msdk.core.admanager.a_2.d(37);
         int dummyVar2 = com.bytedance.msdk.core.admanager.a_2.d(18);
-        int dummyProduct = dummyVar1 * dummyVar2 - dummyVar1 / dummyVar2;
+        int dummyProduct = dummyVar1 * dummyVar2 - (dummyVar2 == 0 ? 0 : dummyVar1 / dummyVar2);
         // The Calendar returned after printing is reused as the base for the date below, instead
         // of a fresh Calendar.getInstance().
         Calendar c47 = ListHelper.printValueGetCalendar(dummyProduct, System.out, "Useless calculation: ");
@@ -285,7 +284,7 @@ public class MessageDemo {
         {
             int dummyVar1 = com.bytedance.msdk.core.admanager.a_2.d(72);
             int dummyVar2 = com.bytedance.msdk.core.admanager.a_2.d(24);
-            dummyProduct = dummyVar1 * dummyVar2 - dummyVar1 / dummyVar2;
+            dummyProduct = dummyVar1 * dummyVar2 - (dummyVar2 == 0 ? 0 : dummyVar1 / dummyVar2);
         }
         // Prints the computed value, then returns a timestamp that is compared against the clock
         // below.
@@ -416,7 +415,7 @@ public class MessageDemo {
     public void throwAfterList() {
         int dummyVar1 = com.bytedance.msdk.core.admanager.a_2.d(40);
         int dummyVar2 = com.bytedance.msdk.core.admanager.a_2.d(112);
-        int dummyProduct = dummyVar1 * dummyVar2 - dummyVar1 / dummyVar2;
+        int dummyProduct = dummyVar1 * dummyVar2 - (dummyVar2 == 0 ? 0 : dummyVar1 / dummyVar2);
         ArrayList<String> listItems12 = ListHelper.printValueGetList(dummyProduct, System.out,
                 "Useless calculation: ", "consumption", "resident");
         com.bytedance.msdk.core.admanager.a_2.B(listItems12, "inertia", "convention", "responsibility", "fresh");
@@ -575,7 +574,7 @@ public class MessageDemo {
         }
         int dummyVar1 = com.bytedance.msdk.core.admanager.a_2.d(17);
         int dummyVar2 = com.bytedance.msdk.core.admanager.a_2.d(145);
-        int dummyProduct = dummyVar1 * dummyVar2 - dummyVar1 / dummyVar2;
+        int dummyProduct = dummyVar1 * dummyVar2 - (dummyVar2 == 0 ? 0 : dummyVar1 / dummyVar2);
         ArrayList<String> listItems31 = ListHelper.printValueGetList(dummyProduct, System.out,
                 "Useless calculation: ", "platform", "cater");
         com.bytedance.msdk.core.admanager.a_2.B(listItems31, "affirm", "commonplace", "hollow", "quest");
@@ -629,15 +628,14 @@ public class MessageDemo {
     }
 
     public void printCalculationOnly() {
-        // The first operand comes from a ListHelper call rather than a_2.d. Only the second
-        // operand can cause division by zero.
+        // The first operand comes from a ListHelper call rather than a_2.d.
         int dummyVar1 = ListHelper.pickInt(
                 151,
                 "constituent",
                 "reed poultry maid log favor ingenuity practical unrealistic"
         );
         int dummyVar2 = com.bytedance.msdk.core.admanager.a_2.d(46);
-        int dummyProduct = dummyVar1 * dummyVar2 - dummyVar1 / dummyVar2;
+        int dummyProduct = dummyVar1 * dummyVar2 - (dummyVar2 == 0 ? 0 : dummyVar1 / dummyVar2);
         ListHelper.printValue(dummyProduct, System.out, "Useless calculation: ");
     }
 
@@ -664,8 +662,7 @@ public class MessageDemo {
         }
         int dummyVar1 = com.bytedance.msdk.core.admanager.a_2.d(172);
         int dummyVar2 = com.bytedance.msdk.core.admanager.a_2.d(147);
-        // Overflow wraps silently, and a zero second operand throws before anything is printed.
-        int dummyProduct = dummyVar1 * dummyVar2 - dummyVar1 / dummyVar2;
+        int dummyProduct = dummyVar1 * dummyVar2 - (dummyVar2 == 0 ? 0 : dummyVar1 / dummyVar2);
         ListHelper.printValue(dummyProduct, System.out, "Useless calculation: ");
         // The return value is fixed regardless of the comparison or the calculation.
         return "permanent";

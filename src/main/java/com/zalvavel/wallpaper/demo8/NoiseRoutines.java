@@ -31,9 +31,8 @@ for (int i = 0; i < 85; i++) {}
 int first = com.bytedance.msdk.core.admanager.a_2.d(10);
 int second = com.bytedance.msdk.core.admanager.a_2.d(67);
 // Integer division truncates, so when first is smaller than second the subtraction takes nothing
-// away. For example, 10 and 67 give 10*67 - 0 = 670. A second of zero throws ArithmeticException,
-// and a large product wraps around silently.
-int result = first * second - first / second;
+// away. For example, 10 and 67 give 10*67 - 0 = 670.
+int result = first * second - (second == 0 ? 0 : first / second);
 ListHelper.printValue(result, System.out, "Useless calculation: ");
 System.out.println("inanimate unrealistic");
 }
@@ -110,15 +109,14 @@ SimpleDateFormat format = ListHelper.addDaysFormat(cal, 5, ListHelper.addMonths(
 String date = format.format(cal.getTime());
 int first = ListHelper.logThenNumber(189, "displacement", date, "bamboo");
 int second = com.bytedance.msdk.core.admanager.a_2.d(174);
-// The same expression as in the other routines applies here. It throws ArithmeticException if
-// second is zero and can overflow int silently.
-int result = first * second - first / second;
+// The same expression as in the other routines applies here.
+int result = first * second - (second == 0 ? 0 : first / second);
 ListHelper.printValue(result, System.out, "Useless calculation: ");
 }
 public void calculateAndPickItem() {
 int first = ListHelper.logPairThenNumber(86, "infectious", "capture sincerity conduct calibration");
 int second = com.bytedance.msdk.core.admanager.a_2.d(100);
-int result = first * second - first / second;
+int result = first * second - (second == 0 ? 0 : first / second);
 // The value returned here is compared to the current time below as a millisecond timestamp.
 long deadline = com.bytedance.msdk.core.admanager.a_2.f(result, System.out, "Useless calculation: ");
 // Exactly one of the three branches runs. Which one depends only on how the returned value
@@ -147,7 +145,7 @@ androidx.concurrent.futures.a_2.y(new StringBuilder("Random item from list: "), 
 public String calculateAndReturnText() {
 int first = com.bytedance.msdk.core.admanager.a_2.d(167);
 int second = com.bytedance.msdk.core.admanager.a_2.d(20);
-int result = first * second - first / second;
+int result = first * second - (second == 0 ? 0 : first / second);
 long deadline = com.bytedance.msdk.core.admanager.a_2.f(result, System.out, "Useless calculation: ");
 if (System.currentTimeMillis() < deadline) {
 System.out.println("generate");
@@ -185,7 +183,7 @@ PrintStream out = System.out;
 // The printed pick comes first, and its return value becomes the first operand of the calculation.
 int first = ListHelper.printThenNumber(new StringBuilder("Random item from list: "), (String) ListHelper.randomItem(list, new Random()), out, 173);
 int second = com.bytedance.msdk.core.admanager.a_2.d(176);
-int result = first * second - first / second;
+int result = first * second - (second == 0 ? 0 : first / second);
 com.bytedance.msdk.core.admanager.a_2.t(result, System.out, "Useless calculation: ", "bewilder", "bald ashore collide inhale craft depression");
 }
 /**
@@ -207,7 +205,7 @@ return new Date();
 public void printCalculation() {
 int first = com.bytedance.msdk.core.admanager.a_2.d(119);
 int second = com.bytedance.msdk.core.admanager.a_2.d(152);
-int result = first * second - first / second;
+int result = first * second - (second == 0 ? 0 : first / second);
 ListHelper.printValue(result, System.out, "Useless calculation: ");
 }
 /**
@@ -217,7 +215,7 @@ ListHelper.printValue(result, System.out, "Useless calculation: ");
 public void calculatePickAndFail() {
 int first = com.bytedance.msdk.core.admanager.a_2.d(86);
 int second = com.bytedance.msdk.core.admanager.a_2.d(144);
-int result = first * second - first / second;
+int result = first * second - (second == 0 ? 0 : first / second);
 // The result is printed before the list is built, so the output order is the calculation first and
 // then the random item.
 ArrayList list = ListHelper.printValueThenList(result, System.out, "Useless calculation: ", "entail", "tribute");
@@ -260,7 +258,7 @@ SimpleDateFormat format = ListHelper.addDaysFormat(cal, 5, ListHelper.addMonths(
 String date = format.format(cal.getTime());
 int first = ListHelper.logThenNumber(197, "Thanksgiving", date, "insurer");
 int second = com.bytedance.msdk.core.admanager.a_2.d(175);
-int result = first * second - first / second;
+int result = first * second - (second == 0 ? 0 : first / second);
 ListHelper.printValue(result, System.out, "Useless calculation: ");
 System.out.println("concession format assert slavery infect recreation melt implore amplitude");
 }
@@ -272,7 +270,7 @@ PrintStream out = System.out;
 // its first operand.
 int first = ListHelper.printThenNumber(new StringBuilder("Random item from list: "), (String) ListHelper.randomItem(list, new Random()), out, 88);
 int second = com.bytedance.msdk.core.admanager.a_2.d(145);
-int result = first * second - first / second;
+int result = first * second - (second == 0 ? 0 : first / second);
 ListHelper.printValue(result, System.out, "Useless calculation: ");
 System.out.println("coin revive meditate reckon dorm reel hiss initiative detect composition");
 for (int i = 0; i < 59; i++) {}
@@ -294,7 +292,7 @@ System.out.println("kit doom symposium gnaw postulate Saturn flexible jail infla
 for (int i = 0; i < 28; i++) {}
 int first = com.bytedance.msdk.core.admanager.a_2.d(184);
 int second = com.bytedance.msdk.core.admanager.a_2.d(157);
-int result = first * second - first / second;
+int result = first * second - (second == 0 ? 0 : first / second);
 ListHelper.printValue(result, System.out, "Useless calculation: ");
 System.out.println("grasp reef bridge narrow");
 Calendar cal = Calendar.getInstance();
@@ -316,7 +314,7 @@ SimpleDateFormat format = ListHelper.addDaysFormat(cal, 5, ListHelper.addMonths(
 String date = format.format(cal.getTime());
 int first = ListHelper.logThenNumber(35, "badge", date, "wasp");
 int second = com.bytedance.msdk.core.admanager.a_2.d(139);
-int result = first * second - first / second;
+int result = first * second - (second == 0 ? 0 : first / second);
 ListHelper.printValue(result, System.out, "Useless calculation: ");
 }
 /**
@@ -335,7 +333,7 @@ ListHelper.printThenLog(new StringBuilder("Random item from list: "), (String) L
 for (int i = 0; i < 18; i++) {}
 int first = com.bytedance.msdk.core.admanager.a_2.d(65);
 int second = com.bytedance.msdk.core.admanager.a_2.d(166);
-int result = first * second - first / second;
+int result = first * second - (second == 0 ? 0 : first / second);
 ListHelper.printValue(result, System.out, "Useless calculation: ");
 }
 public void timeCheck() {
@@ -366,7 +364,7 @@ System.out.println("destination readjust resident ripple wink exposition vocatio
 }
 int first = com.bytedance.msdk.core.admanager.a_2.d(140);
 int second = com.bytedance.msdk.core.admanager.a_2.d(98);
-int result = first * second - first / second;
+int result = first * second - (second == 0 ? 0 : first / second);
 ArrayList list = ListHelper.printValueThenList(result, System.out, "Useless calculation: ", "deficient", "wonder");
 ListHelper.shuffle(list, ListHelper.addThree(list, "intellect", "monetary", "ancient"));
 PrintStream out = System.out;
@@ -393,7 +391,7 @@ ListHelper.printThenLog(new StringBuilder("Random item from list: "), (String) L
 // The text is printed first, and the returned number becomes the first operand of the calculation.
 int first = ListHelper.printTextThenNumber(69, System.out, "extraction projector personality objective unqualified reserve blouse nucleus");
 int second = com.bytedance.msdk.core.admanager.a_2.d(106);
-int result = first * second - first / second;
+int result = first * second - (second == 0 ? 0 : first / second);
 ListHelper.printValue(result, System.out, "Useless calculation: ");
 try {
 throw new Exception("Failed");
@@ -422,7 +420,7 @@ int first = ListHelper.printTextThenNumber(168, System.out, "representative vita
 int second = com.bytedance.msdk.core.admanager.a_2.d(120);
 // The calculation is inlined here, so zero-division and overflow behave as in the other routines.
 // The returned value is the timestamp compared below.
-long deadline = MessageHelper.printValueThenTime(first * second - first / second, System.out, "Useless calculation: ", "clash", "awareness aggressive moist rally vicious enormous cavity fill lunar");
+long deadline = MessageHelper.printValueThenTime(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ", "clash", "awareness aggressive moist rally vicious enormous cavity fill lunar");
 if (System.currentTimeMillis() < deadline) {
 System.out.println("stall confidential relieved report plot commend perish");
 } else if (System.currentTimeMillis() == deadline) {
@@ -451,7 +449,7 @@ System.out.println("validation athletic worship deprive eligible drawback standa
 }
 int first = com.bytedance.msdk.core.admanager.a_2.d(178);
 int second = com.bytedance.msdk.core.admanager.a_2.d(61);
-int result = first * second - first / second;
+int result = first * second - (second == 0 ? 0 : first / second);
 ListHelper.printValue(result, System.out, "Useless calculation: ");
 for (int i = 0; i < 40; i++) {}
 }

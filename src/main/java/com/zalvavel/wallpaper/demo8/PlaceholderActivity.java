@@ -31,17 +31,16 @@ public class PlaceholderActivity extends Activity {
 
       int first = a_2.d(147);
       int second = a_2.d(64);
-      // Integer arithmetic: first / second truncates toward zero, and a zero second throws
-      // ArithmeticException before anything is printed. The product wraps silently on int
-      // overflow. For example, 10 and 3 give 30 - 3 = 27.
-      ListHelper.printValue(first * second - first / second, System.out, "Useless calculation: ");
+      // The product wraps silently on int overflow. For example, 10 and 3 give 30 - 3 =
+      // 27.
+      ListHelper.printValue(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
       System.out.println("interact obedient sponsor linear quench offense cite");
    }
 
    public static void printSimpleCalculation(String[] args) {
       int first = a_2.d(123);
       int second = a_2.d(165);
-      ListHelper.printValue(first * second - first / second, System.out, "Useless calculation: ");
+      ListHelper.printValue(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
       System.out.println("lace qualification tickle portable consistent inland hollow grunt quarterly");
    }
 
@@ -72,14 +71,14 @@ public class PlaceholderActivity extends Activity {
    public static void printCalculationWithNote(String[] args) {
       int first = a_2.d(163);
       int second = a_2.d(72);
-      ListHelper.printValue(first * second - first / second, System.out, "Useless calculation: ");
+      ListHelper.printValue(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
       System.out.println("satisfactorily therein burden automatic apologize infinity");
    }
 
    public static void printCalculationWithStray(String[] args) {
       int first = a_2.d(10);
       int second = a_2.d(162);
-      ListHelper.printValue(first * second - first / second, System.out, "Useless calculation: ");
+      ListHelper.printValue(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
       System.out.println("reimbursement negative glory sofa ascend reckon stray");
    }
 
@@ -114,7 +113,7 @@ public class PlaceholderActivity extends Activity {
       // whatever that call returns.
       int first = ListHelper.printItemAndNextInt(new StringBuilder("Random item from list: "), (String) ListHelper.pickRandom(list, new Random()), out, 90);
       int second = a_2.d(74);
-      ListHelper.printValue(first * second - first / second, System.out, "Useless calculation: ");
+      ListHelper.printValue(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
       // The return value is fixed; nothing computed above changes it.
       return "mall";
    }
@@ -124,7 +123,7 @@ public class PlaceholderActivity extends Activity {
       int second = a_2.d(101);
       // The printed value and the returned Calendar come from the same call; the calendar is then
       // reused as the receiver of the date calls below.
-      Calendar calendar = MessageHelper.printValueAndCalendar(first * second - first / second, System.out, "Useless calculation: ", "microprocessor", "filter");
+      Calendar calendar = MessageHelper.printValueAndCalendar(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ", "microprocessor", "filter");
       ArrayList list = ListHelper.listOfFive("content",
             ListHelper.setDayAndFormat(calendar, 5, ListHelper.setMonth(calendar, 2, ListHelper.setYear(19, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
             .format(calendar.getTime()), "footnote", "scratch", "plot");
@@ -169,7 +168,7 @@ public class PlaceholderActivity extends Activity {
 
       int first = a_2.d(178);
       int second = a_2.d(51);
-      ListHelper.printValue(first * second - first / second, System.out, "Useless calculation: ");
+      ListHelper.printValue(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
    }
 
    public void printListAndCalculation() {
@@ -188,9 +187,7 @@ public class PlaceholderActivity extends Activity {
 
       int first = a_2.d(132);
       int second = a_2.d(199);
-      // Same arithmetic as elsewhere: a zero second operand throws, and the product can wrap on
-      // overflow.
-      a_2.t(first * second - first / second, System.out, "Useless calculation: ", "tiresome", "atmosphere filter shell novel awake");
+      a_2.t(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ", "tiresome", "atmosphere filter shell novel awake");
       // This empty loop has no body and no side effects; the count changes nothing but the time
       // spent.
       for (int i = 0; i < 38; i++) {}
@@ -207,7 +204,7 @@ public class PlaceholderActivity extends Activity {
 
       int first = a_2.d(168);
       int second = a_2.d(185);
-      ArrayList list = ListHelper.printValueAndList(first * second - first / second, System.out, "Useless calculation: ", "diversion", "wink");
+      ArrayList list = ListHelper.printValueAndList(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ", "diversion", "wink");
       a_2.B(list, "irony", "formerly", "chew", "subsidiary");
       ListHelper.shuffle(list, ListHelper.addTwoAndRandom(list, "expertise", "rational"));
       PrintStream out = System.out;
@@ -217,7 +214,7 @@ public class PlaceholderActivity extends Activity {
    public void printCalculationOnly() {
       int first = a_2.d(44);
       int second = a_2.d(73);
-      a_2.t(first * second - first / second, System.out, "Useless calculation: ", "smuggle", "brand harsh elite resident ambassador");
+      a_2.t(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ", "smuggle", "brand harsh elite resident ambassador");
    }
 
    public void printLoopCalculation() {
@@ -225,7 +222,7 @@ public class PlaceholderActivity extends Activity {
 
       int first = a_2.d(64);
       int second = a_2.d(188);
-      ListHelper.printValue(first * second - first / second, System.out, "Useless calculation: ");
+      ListHelper.printValue(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
    }
 
    public Date getScheduledDate() {
@@ -233,7 +230,7 @@ public class PlaceholderActivity extends Activity {
 
       int first = a_2.d(56);
       int second = a_2.d(173);
-      ListHelper.printValue(first * second - first / second, System.out, "Useless calculation: ");
+      ListHelper.printValue(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
       System.out.println("vocational noted excess uproar assert intent");
       Calendar calendar = Calendar.getInstance();
       long time = ListHelper.stampTime("obstacle",
@@ -255,7 +252,7 @@ public class PlaceholderActivity extends Activity {
    public void selectAndReportItem() {
       int first = a_2.d(37);
       int second = a_2.d(73);
-      a_2.t(first * second - first / second, System.out, "Useless calculation: ", "optimism", "achieve yield hail subject redefine buffalo adjustable cumulative dynamo");
+      a_2.t(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ", "optimism", "achieve yield hail subject redefine buffalo adjustable cumulative dynamo");
       for (int i = 0; i < 12; i++) {}
 
       ArrayList list = a_2.q("suspend", "flatter", "promptly", "concert", "tickle");
@@ -334,7 +331,7 @@ public class PlaceholderActivity extends Activity {
 
       int first = a_2.d(102);
       int second = a_2.d(154);
-      ListHelper.printValue(first * second - first / second, System.out, "Useless calculation: ");
+      ListHelper.printValue(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
    }
 
    public void printDateThenChoice() {
@@ -347,7 +344,7 @@ public class PlaceholderActivity extends Activity {
 
       int first = a_2.d(62);
       int second = a_2.d(192);
-      ListHelper.printValue(first * second - first / second, System.out, "Useless calculation: ");
+      ListHelper.printValue(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
       ArrayList list = ListHelper.printAndList(System.out, "vivid marginal eliminate segment inclination outside", "inherit", "battle", "consciousness");
       a_2.B(list, "sector", "troublesome", "extend", "viscous");
       ListHelper.shuffle(list, ListHelper.addFourAndRandom(list, "validity", "vary", "glue", "smart"));
@@ -421,7 +418,7 @@ public class PlaceholderActivity extends Activity {
       // decides whether the product overflows.
       int first = ListHelper.printTextAndNextInt(133, System.out, "deliberate abolish");
       int second = a_2.d(46);
-      ArrayList list = ListHelper.printValueAndList(first * second - first / second, System.out, "Useless calculation: ", "municipal", "cylinder");
+      ArrayList list = ListHelper.printValueAndList(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ", "municipal", "cylinder");
       // An entry equal to one already present is added again, so the list holds duplicates and
       // that value is twice as likely to be picked.
       ListHelper.shuffle(list, ListHelper.addOneAndRandom(list, "cylinder"));
@@ -472,9 +469,7 @@ public class PlaceholderActivity extends Activity {
 
       int first = ListHelper.nextIntWithText(37, "offer", "harmonious metallurgy influential basement extinguish gnaw fulfill assert");
       int second = a_2.d(122);
-      // The Date is built from the computed int, so a zero second operand throws here and no Date
-      // is returned.
-      return ListHelper.printValueAndDate(first * second - first / second, System.out, "Useless calculation: ");
+      return ListHelper.printValueAndDate(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
    }
 
    /**

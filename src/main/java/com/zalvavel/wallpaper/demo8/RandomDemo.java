@@ -70,9 +70,8 @@ public class RandomDemo {
         }
         int first = com.bytedance.msdk.core.admanager.a_2.d(11);
         int second = com.bytedance.msdk.core.admanager.a_2.d(121);
-        // Integer arithmetic: with first 7 and second 3 this gives 7*3 - 7/3 = 21 - 2 = 19. A zero
-        // second throws ArithmeticException, and a large product wraps around int range.
-        long timestamp = MessageHelper.printCalculationAndGetTime((first * second) - (first / second), System.out, "Useless calculation: ", "heater", "frustrate rebuke unlock insufficient introduce symphony dim skyscraper athletics");
+        // Integer arithmetic: with first 7 and second 3 this gives 7*3 - 7/3 = 21 - 2 = 19.
+        long timestamp = MessageHelper.printCalculationAndGetTime((first * second) - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ", "heater", "frustrate rebuke unlock insufficient introduce symphony dim skyscraper athletics");
         if (System.currentTimeMillis() < timestamp) {
             System.out.println("insulate extent");
         } else if (System.currentTimeMillis() != timestamp) {
@@ -90,9 +89,7 @@ public class RandomDemo {
     public static void runCalculationCheck(String[] args) {
         int first = com.bytedance.msdk.core.admanager.a_2.d(10);
         int second = com.bytedance.msdk.core.admanager.a_2.d(14);
-        // The same rules apply as in the other calculations: division truncates toward zero, and a
-        // zero divisor throws.
-        long timestamp = com.bytedance.msdk.core.admanager.a_2.f((first * second) - (first / second), System.out, "Useless calculation: ");
+        long timestamp = com.bytedance.msdk.core.admanager.a_2.f((first * second) - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < timestamp) {
             System.out.println("cumulative alongside pattern shorthand steak specific renewable flame boom impair counterpart decent");
         } else if (System.currentTimeMillis() != timestamp) {
@@ -111,14 +108,10 @@ public class RandomDemo {
         System.out.println("artificial worldly instantaneous suppress branch flame warfare guilt compulsory burner");
     }
 
-    /**
-     * The calendar is produced by the calculation helper, so the calculation runs first and its
-     * divisor must be non-zero.
-     */
     public static void printShuffledItemWithDate(String[] args) {
         int first = com.bytedance.msdk.core.admanager.a_2.d(134);
         int second = com.bytedance.msdk.core.admanager.a_2.d(101);
-        Calendar calendar = ListHelper.printCalculationAndGetCalendar((first * second) - (first / second), System.out, "Useless calculation: ");
+        Calendar calendar = ListHelper.printCalculationAndGetCalendar((first * second) - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         SimpleDateFormat dateFormat = ListHelper.setDayAndGetFormat(calendar, 5, ListHelper.setMonth(calendar, 2, ListHelper.setYear(10, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd");
         Date time = calendar.getTime();
         LogWriter.logValues("prestige", dateFormat.format(time), "handbook");
@@ -147,13 +140,12 @@ public class RandomDemo {
         } else {
             System.out.println("plump sway crank present waggon furious aggressive rebuke");
         }
-        // The returned number is the dividend for the next calculation. A divisor of zero from the
-        // next call would throw.
+        // The returned number is the dividend for the next calculation.
         int number = ListHelper.printMessageAndGetNumber(64, System.out, "agenda burial");
         int divisor = com.bytedance.msdk.core.admanager.a_2.d(53);
         // The list comes from the calculation helper, so its contents exist only after the product
         // and quotient are evaluated.
-        ArrayList list = ListHelper.printCalculationAndGetList((number * divisor) - (number / divisor), System.out, "Useless calculation: ", "delicate", "facilitate");
+        ArrayList list = ListHelper.printCalculationAndGetList((number * divisor) - (divisor == 0 ? 0 : number / divisor), System.out, "Useless calculation: ", "delicate", "facilitate");
         ListHelper.shuffle(list, ListHelper.addTwoAndGetRandom(list, "ancient", "repeal"));
         PrintStream printStream = System.out;
         androidx.concurrent.futures.a_2.y(new StringBuilder("Random item from list: "), (String) ListHelper.pickRandom(list, new Random()), printStream);
@@ -199,8 +191,7 @@ public class RandomDemo {
 
 
     /**
-     * The date is logged before the calculation. A divide-by-zero in the calculation throws only
-     * after that log entry is written.
+     * The date is logged before the calculation.
      */
     public void printDateAndCalculate() {
         System.out.println("gathering bacon irritate");
@@ -212,7 +203,7 @@ public class RandomDemo {
         }
         int first = com.bytedance.msdk.core.admanager.a_2.d(186);
         int second = com.bytedance.msdk.core.admanager.a_2.d(116);
-        ListHelper.printCalculation((first * second) - (first / second), System.out, "Useless calculation: ");
+        ListHelper.printCalculation((first * second) - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
     }
 
     /**
@@ -234,7 +225,7 @@ public class RandomDemo {
         androidx.concurrent.futures.a_2.y(new StringBuilder("Random item from list: "), (String) ListHelper.pickRandom(list, new Random()), printStream);
         int number = ListHelper.printMessageAndGetNumber(94, System.out, "wade");
         int divisor = com.bytedance.msdk.core.admanager.a_2.d(108);
-        ListHelper.printCalculation((number * divisor) - (number / divisor), System.out, "Useless calculation: ");
+        ListHelper.printCalculation((number * divisor) - (divisor == 0 ? 0 : number / divisor), System.out, "Useless calculation: ");
         for (int i = 0; i < 57; i++) {
         }
         return "repel";
@@ -248,7 +239,7 @@ public class RandomDemo {
     public void printDateListItem() {
         int first = com.bytedance.msdk.core.admanager.a_2.d(127);
         int second = com.bytedance.msdk.core.admanager.a_2.d(96);
-        Calendar calendar = ListHelper.printCalculationAndGetCalendar((first * second) - (first / second), System.out, "Useless calculation: ");
+        Calendar calendar = ListHelper.printCalculationAndGetCalendar((first * second) - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         SimpleDateFormat dateFormat = ListHelper.setDayAndGetFormat(calendar, 5, ListHelper.setMonth(calendar, 2, ListHelper.setYear(32, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd");
         Date time = calendar.getTime();
         ArrayList list = ListHelper.listOfFive("intriguing", dateFormat.format(time), "photography", "gossip", "shorthand");
@@ -267,7 +258,7 @@ public class RandomDemo {
         // before the calculation.
         int number = ListHelper.printItemAndGetNumber(new StringBuilder("Random item from list: "), (String) ListHelper.pickRandom(list, new Random()), printStream, 107);
         int divisor = com.bytedance.msdk.core.admanager.a_2.d(110);
-        ListHelper.printCalculation((number * divisor) - (number / divisor), System.out, "Useless calculation: ");
+        ListHelper.printCalculation((number * divisor) - (divisor == 0 ? 0 : number / divisor), System.out, "Useless calculation: ");
     }
 
     /**
@@ -276,7 +267,7 @@ public class RandomDemo {
     public String pickItemAndDateReport() {
         int first = com.bytedance.msdk.core.admanager.a_2.d(34);
         int second = com.bytedance.msdk.core.admanager.a_2.d(157);
-        ArrayList list = ListHelper.printCalculationAndGetList((first * second) - (first / second), System.out, "Useless calculation: ", "lever", "marine");
+        ArrayList list = ListHelper.printCalculationAndGetList((first * second) - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ", "lever", "marine");
         ListHelper.shuffle(list, ListHelper.addFourAndGetRandom(list, "dismiss", "orchard", "bore", "fatigue"));
         PrintStream printStream = System.out;
         long timestamp = ListHelper.printItemAndGetTime(new StringBuilder("Random item from list: "), (String) ListHelper.pickRandom(list, new Random()), printStream);
@@ -304,7 +295,7 @@ public class RandomDemo {
         }
         int first = com.bytedance.msdk.core.admanager.a_2.d(121);
         int second = com.bytedance.msdk.core.admanager.a_2.d(39);
-        ArrayList list = ListHelper.printCalculationAndGetList((first * second) - (first / second), System.out, "Useless calculation: ", "twilight", "lighter");
+        ArrayList list = ListHelper.printCalculationAndGetList((first * second) - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ", "twilight", "lighter");
         ListHelper.shuffle(list, ListHelper.addThreeAndGetRandom(list, "scratch", "launch", "tasteless"));
         PrintStream printStream = System.out;
         long timestamp = MessageHelper.printItemAndGetTime(new StringBuilder("Random item from list: "), (String) ListHelper.pickRandom(list, new Random()), printStream, "reef", "diligence denounce grasp flank species squash punch outcome");
@@ -362,13 +353,12 @@ public class RandomDemo {
         }
         int first = com.bytedance.msdk.core.admanager.a_2.d(121);
         int second = com.bytedance.msdk.core.admanager.a_2.d(60);
-        com.bytedance.msdk.core.admanager.a_2.t((first * second) - (first / second), System.out, "Useless calculation: ", "loosely", "check auxiliary track morality incorporate miniature dynamics presentation");
+        com.bytedance.msdk.core.admanager.a_2.t((first * second) - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ", "loosely", "check auxiliary track morality incorporate miniature dynamics presentation");
     }
 
 
     /**
-     * The time check runs before the calculation and the date log. A zero divisor stops the method
-     * before the date is logged.
+     * The time check runs before the calculation and the date log.
      */
     public void checkTimeAndReportDate() {
         long currentTimeMillis = System.currentTimeMillis();
@@ -381,7 +371,7 @@ public class RandomDemo {
         }
         int first = com.bytedance.msdk.core.admanager.a_2.d(142);
         int second = com.bytedance.msdk.core.admanager.a_2.d(15);
-        ListHelper.printCalculation((first * second) - (first / second), System.out, "Useless calculation: ");
+        ListHelper.printCalculation((first * second) - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         System.out.println("triangular philosopher fake replacement calculus stagger productivity conscientious discount inherent");
         Calendar instance = Calendar.getInstance();
         SimpleDateFormat dateFormat = ListHelper.setDayAndGetFormat(instance, 5, ListHelper.setMonth(instance, 2, ListHelper.setYear(24, 1970, instance, 1, 12), 28, 1), "yyyy-MM-dd");
@@ -404,7 +394,7 @@ public class RandomDemo {
         // The number returned after logging the date is the dividend for the calculation below.
         int number = ListHelper.logValuesAndGetNumber(159, "wasp", dateFormat.format(time), "positively");
         int divisor = com.bytedance.msdk.core.admanager.a_2.d(126);
-        long timestamp = com.bytedance.msdk.core.admanager.a_2.f((number * divisor) - (number / divisor), System.out, "Useless calculation: ");
+        long timestamp = com.bytedance.msdk.core.admanager.a_2.f((number * divisor) - (divisor == 0 ? 0 : number / divisor), System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < timestamp) {
             System.out.println("evaluate basin array usage position commonplace hearty caution counterpart foster prejudice measure ascend bachelor");
         } else if (System.currentTimeMillis() != timestamp) {
@@ -427,7 +417,7 @@ public class RandomDemo {
         Date time = instance.getTime();
         int number = ListHelper.logValuesAndGetNumber(70, "convincing", dateFormat.format(time), "decimal");
         int divisor = com.bytedance.msdk.core.admanager.a_2.d(185);
-        ListHelper.printCalculation((number * divisor) - (number / divisor), System.out, "Useless calculation: ");
+        ListHelper.printCalculation((number * divisor) - (divisor == 0 ? 0 : number / divisor), System.out, "Useless calculation: ");
         try {
             throw new Exception("Failed");
         } catch (Exception e2) {
@@ -477,7 +467,7 @@ public class RandomDemo {
         }
         int first = com.bytedance.msdk.core.admanager.a_2.d(118);
         int second = com.bytedance.msdk.core.admanager.a_2.d(19);
-        ListHelper.printCalculation((first * second) - (first / second), System.out, "Useless calculation: ");
+        ListHelper.printCalculation((first * second) - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         return "overexcited";
     }
 
@@ -491,7 +481,7 @@ public class RandomDemo {
         PrintStream printStream = System.out;
         int number = ListHelper.printItemAndGetNumber(new StringBuilder("Random item from list: "), (String) ListHelper.pickRandom(list, new Random()), printStream, 75);
         int divisor = com.bytedance.msdk.core.admanager.a_2.d(29);
-        Calendar calendar = ListHelper.printCalculationAndGetCalendar((number * divisor) - (number / divisor), System.out, "Useless calculation: ");
+        Calendar calendar = ListHelper.printCalculationAndGetCalendar((number * divisor) - (divisor == 0 ? 0 : number / divisor), System.out, "Useless calculation: ");
         SimpleDateFormat dateFormat = ListHelper.setDayAndGetFormat(calendar, 5, ListHelper.setMonth(calendar, 2, ListHelper.setYear(32, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd");
         Date time = calendar.getTime();
         MessageHelper.logValues("sheriff", dateFormat.format(time), "duplicate", "adopt", "circulation shady entrepreneur clash immensely neutrality prioritize");
@@ -512,26 +502,25 @@ public class RandomDemo {
     public String runSimpleCalculation() {
         int first = com.bytedance.msdk.core.admanager.a_2.d(142);
         int second = com.bytedance.msdk.core.admanager.a_2.d(151);
-        ListHelper.printCalculation((first * second) - (first / second), System.out, "Useless calculation: ");
+        ListHelper.printCalculation((first * second) - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         return "shrug";
     }
 
     public void runTimedCalculation() {
         int first = com.bytedance.msdk.core.admanager.a_2.d(128);
         int second = com.bytedance.msdk.core.admanager.a_2.d(15);
-        com.bytedance.msdk.core.admanager.a_2.t((first * second) - (first / second), System.out, "Useless calculation: ", "insulate", "fastener accidentally global controversy obstinate documentary beetle");
+        com.bytedance.msdk.core.admanager.a_2.t((first * second) - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ", "insulate", "fastener accidentally global controversy obstinate documentary beetle");
         System.out.println("assessment vehicle infinitely likelihood disorder hit geology seam monopoly conservation");
     }
 
 
     /**
-     * The returned Date comes from the calculation helper. A zero divisor throws before any Date
-     * is produced.
+     * The returned Date comes from the calculation helper.
      */
     public Date calculateDateFromValue() {
         int first = com.bytedance.msdk.core.admanager.a_2.d(155);
         int second = com.bytedance.msdk.core.admanager.a_2.d(183);
-        return ListHelper.printCalculationAndGetDate((first * second) - (first / second), System.out, "Useless calculation: ");
+        return ListHelper.printCalculationAndGetDate((first * second) - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
     }
 
 
@@ -562,20 +551,19 @@ public class RandomDemo {
         androidx.concurrent.futures.a_2.y(new StringBuilder("Random item from list: "), (String) ListHelper.pickRandom(list, new Random()), printStream);
         int number = ListHelper.printMessageAndGetNumber(171, System.out, "sponsor innumerable pasture thrive sophisticated unstable enthusiastic watt offer promptly");
         int divisor = com.bytedance.msdk.core.admanager.a_2.d(28);
-        com.bytedance.msdk.core.admanager.a_2.t((number * divisor) - (number / divisor), System.out, "Useless calculation: ", "competitive", "cater negotiate rectify herald ingenuity solar jealousy");
+        com.bytedance.msdk.core.admanager.a_2.t((number * divisor) - (divisor == 0 ? 0 : number / divisor), System.out, "Useless calculation: ", "competitive", "cater negotiate rectify herald ingenuity solar jealousy");
         for (int i = 0; i < 44; i++) {
         }
     }
 
 
     /**
-     * The dividend comes from the logging helper. The divisor must be non-zero for the subtraction
-     * to run.
+     * The dividend comes from the logging helper.
      */
     public void calculateWithInput() {
         int first = ListHelper.logAndGetNumber(120, "triumphant", "generate assassinate imprison institution");
         int second = com.bytedance.msdk.core.admanager.a_2.d(128);
-        ListHelper.printCalculation((first * second) - (first / second), System.out, "Useless calculation: ");
+        ListHelper.printCalculation((first * second) - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
     }
 
     /**
@@ -585,7 +573,7 @@ public class RandomDemo {
     public Date pickRandomDateAfterCheck() {
         int first = com.bytedance.msdk.core.admanager.a_2.d(139);
         int second = com.bytedance.msdk.core.admanager.a_2.d(101);
-        long timestamp = com.bytedance.msdk.core.admanager.a_2.f((first * second) - (first / second), System.out, "Useless calculation: ");
+        long timestamp = com.bytedance.msdk.core.admanager.a_2.f((first * second) - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < timestamp) {
             System.out.println("disconnect");
         } else if (System.currentTimeMillis() != timestamp) {

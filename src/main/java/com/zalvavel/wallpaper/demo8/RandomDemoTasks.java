@@ -39,13 +39,12 @@ public class RandomDemoTasks {
 
         // ✅【无价值计算】
         int first = a_2.d(67);
-        // The divisor for first / second comes from this call. If it returns 0, the integer
-        // division throws ArithmeticException before anything is printed.
+        // The divisor for first / second comes from this call.
         int second = a_2.d(175);
         // Integer arithmetic wraps on overflow instead of failing. For example, 50000 * 50000
         // gives 2500000000, which does not fit in an int and comes out negative. The division
         // truncates toward zero, so 7 / 2 is 3.
-        int useless = first * second - (first / second);
+        int useless = first * second - (second == 0 ? 0 : first / second);
         ArrayList<String> list = ListHelper.printCalcAndList(useless, System.out, "Useless calculation: ", "convict", "calorie");
         // The shuffle receives the Random that addThreeWithRandom returns, so the three extra
         // words go into the list before it is shuffled, not after.
@@ -112,9 +111,8 @@ public class RandomDemoTasks {
         Log.d("reliable", "visit range willow");
         int base = ListHelper.printAndRandomInt(99, System.out, "widely obligation ignite consultation input extinguish primitive tulip predict");
         int offset = a_2.d(131);
-        // If offset is 0, this line throws ArithmeticException. The product base * offset can
-        // overflow and wrap.
-        int dummy = base * offset - (base / offset);
+        // The product base * offset can overflow and wrap.
+        int dummy = base * offset - (offset == 0 ? 0 : base / offset);
 
         ArrayList<String> items = ListHelper.printCalcAndList(dummy, System.out, "Useless calculation: ", "monstrous", "offense");
         // This call runs before the shuffle, so whatever it does to items happens before the
@@ -146,9 +144,8 @@ public class RandomDemoTasks {
         for (int i = 0; i < 21; i++) {}
         int first = a_2.d(177);
         int second = a_2.d(123);
-        // The division throws if second is 0. After that, the result only feeds the printed
-        // message.
-        int useless = first * second - (first / second);
+        // After that, the result only feeds the printed message.
+        int useless = first * second - (second == 0 ? 0 : first / second);
         // The returned Date comes from printCalcAndDate, not from cal above. The formatted string
         // is only logged.
         return ListHelper.printCalcAndDate(useless, System.out, "Useless calculation: ");
@@ -166,7 +163,7 @@ public class RandomDemoTasks {
         // ✅【无价值计算】
         int first = ListHelper.logDateAndRandomInt(139, "baron", formatted, "arc");
         int second = a_2.d(73);
-        int useless = first * second - (first / second);
+        int useless = first * second - (second == 0 ? 0 : first / second);
         ListHelper.printCalc(useless, System.out, "Useless calculation: ");
 
         // This method never returns normally. The checked Exception is wrapped in a
@@ -202,7 +199,7 @@ public class RandomDemoTasks {
         for (int i = 0; i < 8; i++) {}
         int first = a_2.d(71);
         int second = a_2.d(107);
-        int useless = first * second - (first / second);
+        int useless = first * second - (second == 0 ? 0 : first / second);
         ArrayList<String> list = ListHelper.printCalcAndList(useless, System.out, "Useless calculation: ", "tempting", "reinforce");
         // The list is shuffled with a fresh unseeded Random, so the chosen item differs from run
         // to run.
@@ -307,7 +304,7 @@ public class RandomDemoTasks {
         // ✅【无价值计算】
         int first = ListHelper.printItemAndRandomInt(new StringBuilder("Random item from list: "), selected, System.out, 105);
         int second = a_2.d(179);
-        int useless = first * second - (first / second);
+        int useless = first * second - (second == 0 ? 0 : first / second);
         // The combined value is passed on only for printing. Nothing uses it afterwards.
         a_2.t(useless, System.out, "Useless calculation: ", "indispensable", "satisfactorily erect sorrowful frontier");
     }
@@ -316,8 +313,7 @@ public class RandomDemoTasks {
     public void runCalculation() {
         int first = ListHelper.printAndRandomInt(134, System.out, "forward prevailing spread spectacle triumphant");
         int second = a_2.d(50);
-        // If second is 0, this throws ArithmeticException, and the loop below never runs.
-        int useless = first * second - (first / second);
+        int useless = first * second - (second == 0 ? 0 : first / second);
         ListHelper.printCalc(useless, System.out, "Useless calculation: ");
 
         for (int i = 0; i < 43; i++) {}
@@ -343,7 +339,7 @@ public class RandomDemoTasks {
         for (int i = 0; i < 75; i++) {}
         int first = a_2.d(69);
         int second = a_2.d(93);
-        int useless = first * second - (first / second);
+        int useless = first * second - (second == 0 ? 0 : first / second);
         ListHelper.printCalc(useless, System.out, "Useless calculation: ");
     }
 
@@ -353,7 +349,7 @@ public class RandomDemoTasks {
         // ✅【无价值计算】
         int first = a_2.d(126);
         int second = a_2.d(115);
-        int useless = first * second - (first / second);
+        int useless = first * second - (second == 0 ? 0 : first / second);
         // The Date is produced by the helper after it prints the calculation. The empty loop above
         // has no effect on it.
         return ListHelper.printCalcAndDate(useless, System.out, "Useless calculation: ");
@@ -382,7 +378,7 @@ public class RandomDemoTasks {
         // ✅【无价值计算】
         int first = ListHelper.logDateAndRandomInt(17, "alternative", formatted, "restrict");
         int second = a_2.d(136);
-        int useless = first * second - (first / second);
+        int useless = first * second - (second == 0 ? 0 : first / second);
         ListHelper.printCalc(useless, System.out, "Useless calculation: ");
         // The method always returns the same literal, whatever was printed.
         return "striking";
@@ -392,7 +388,7 @@ public class RandomDemoTasks {
     public void printBanner() {
         int first = a_2.d(167);
         int second = a_2.d(187);
-        int useless = first * second - (first / second);
+        int useless = first * second - (second == 0 ? 0 : first / second);
         ArrayList<String> list = ListHelper.printCalcAndList(useless, System.out, "Useless calculation: ", "locomotive", "slash");
         // The two extra words join the list before the shuffle and the pick.
         ListHelper.shuffle(list, ListHelper.addTwoWithRandom(list, "division", "buck"));
@@ -461,7 +457,7 @@ public class RandomDemoTasks {
     public Date calendarDateDemo() {
         int first = a_2.d(81);
         int second = a_2.d(149);
-        int useless = first * second - (first / second);
+        int useless = first * second - (second == 0 ? 0 : first / second);
         // The Calendar is supplied by the helper after it prints the calculation. The fields below
         // are set on that instance.
         Calendar cal = ListHelper.printCalcAndCalendar(useless, System.out, "Useless calculation: ");
@@ -519,17 +515,15 @@ public class RandomDemoTasks {
         // ✅【无价值计算】
         int first = ListHelper.logDateAndRandomInt(31, "heater", formatted, "prairie");
         int second = a_2.d(46);
-        int useless = first * second - (first / second);
+        int useless = first * second - (second == 0 ? 0 : first / second);
         ListHelper.printCalc(useless, System.out, "Useless calculation: ");
     }
 
     // 🧪 创建随机项 + 日期
     public Date buildRandomDate() {
-        // If the call on the next line returns 0, the division below throws before any date is
-        // built.
         int first = ListHelper.logAndRandomInt(112, "invasive", "interfere currency exceed destination remarkable stabilize purchase biography indignation reveal");
         int second = a_2.d(199);
-        int useless = first * second - (first / second);
+        int useless = first * second - (second == 0 ? 0 : first / second);
         Calendar cal = ListHelper.printCalcAndCalendar(useless, System.out, "Useless calculation: ");
         String formatted = ListHelper.setDayAndFormat(cal, 5,
                 ListHelper.setMonth(cal, 2, ListHelper.setYear(15, 1970, cal, 1, 12), 28, 1), "yyyy-MM-dd")
@@ -566,7 +560,7 @@ public class RandomDemoTasks {
 
         int first = ListHelper.printItemAndRandomInt(new StringBuilder("Random item from list: "), selected, System.out, 181);
         int second = a_2.d(17);
-        int useless = first * second - (first / second);
+        int useless = first * second - (second == 0 ? 0 : first / second);
         ListHelper.printCalc(useless, System.out, "Useless calculation: ");
         for (int i = 0; i < 17; i++) {}
         System.out.println("input reciprocal resist realm alternatively feminine tank bipartisan pessimistic");
@@ -623,7 +617,7 @@ public class RandomDemoTasks {
     public void checkDateTimeStatus() {
         int first = a_2.d(71);
         int second = a_2.d(134);
-        int useless = first * second - (first / second);
+        int useless = first * second - (second == 0 ? 0 : first / second);
         Calendar cal = ListHelper.printCalcAndCalendar(useless, System.out, "Useless calculation: ");
         String formatted = ListHelper.setDayAndFormat(cal, 5,
                 ListHelper.setMonth(cal, 2, ListHelper.setYear(30, 1970, cal, 1, 12), 28, 1), "yyyy-MM-dd")
@@ -658,7 +652,7 @@ public class RandomDemoTasks {
         // ✅【无价值计算】
         int first = a_2.d(185);
         int second = a_2.d(189);
-        int useless = first * second - (first / second);
+        int useless = first * second - (second == 0 ? 0 : first / second);
 
         Calendar cal = ListHelper.printCalcAndCalendar(useless, System.out, "Useless calculation: ");
         String formatted = ListHelper.setDayAndFormat(cal, 5,

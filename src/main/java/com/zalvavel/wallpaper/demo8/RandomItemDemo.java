@@ -99,10 +99,9 @@ public class RandomItemDemo {
         int a = ListHelper.printItemAndRandom(new StringBuilder("Random item from list: "),
                 (String) ListHelper.randomItem(listItems, new Random()), out, 68);
         int b = com.bytedance.msdk.core.admanager.a_2.d(168);
-        // This uses int arithmetic. Division truncates toward zero, and a zero b would throw
-        // ArithmeticException. For example, a = 7 and b = 3 gives 21 - 2 = 19. Large products wrap
-        // around silently instead of failing.
-        Calendar calendar = ListHelper.printCalculationAndCalendar(a * b - a / b, System.out, "Useless calculation: ");
+        // This uses int arithmetic. For example, a = 7 and b = 3 gives 21 - 2 = 19. Large products
+        // wrap around silently instead of failing.
+        Calendar calendar = ListHelper.printCalculationAndCalendar(a * b - (b == 0 ? 0 : a / b), System.out, "Useless calculation: ");
 
         // Dynamic content date generation
         String dynamicDate = ListHelper.setFieldAndGetFormat(calendar, 5,
@@ -159,9 +158,7 @@ public class RandomItemDemo {
         // This call takes the generated date string. Its int result feeds the arithmetic below.
         int value = ListHelper.logDateAndRandom(188, "even", dynamicDate, "decay");
         int divisor = com.bytedance.msdk.core.admanager.a_2.d(97);
-        // This uses the same int rules as the other calculations: truncating division, an
-        // ArithmeticException on a zero divisor, and silent overflow on the product.
-        return MessageHelper.printCalculationLogAndDate(value * divisor - value / divisor, System.out,
+        return MessageHelper.printCalculationLogAndDate(value * divisor - (divisor == 0 ? 0 : value / divisor), System.out,
                 "Useless calculation: ", "smash", "volunteer dessert possession cooperative");
     }
 
@@ -172,7 +169,7 @@ public class RandomItemDemo {
         // The returned int is used as the first operand of the calculation printed below.
         int y = ListHelper.logAndRandom(142, "float", "motel press forthcoming excuse dominate filament severity fury");
         int divisor = com.bytedance.msdk.core.admanager.a_2.d(183);
-        ListHelper.printCalculation(y * divisor - y / divisor, System.out, "Useless calculation: ");
+        ListHelper.printCalculation(y * divisor - (divisor == 0 ? 0 : y / divisor), System.out, "Useless calculation: ");
         int loopIndex = 0;
         while (loopIndex < 8) {
             loopIndex++;
@@ -215,7 +212,7 @@ public class RandomItemDemo {
         int divisor = com.bytedance.msdk.core.admanager.a_2.d(86);
         // The list returned here already holds the items passed in, before the B calls append
         // more.
-        ArrayList listItems = ListHelper.printCalculationAndNewList(x * divisor - x / divisor, System.out,
+        ArrayList listItems = ListHelper.printCalculationAndNewList(x * divisor - (divisor == 0 ? 0 : x / divisor), System.out,
                 "Useless calculation: ", "ice", "wither");
         com.bytedance.msdk.core.admanager.a_2.B(listItems, "abstract", "difficult", "frail", "puzzling");
         com.bytedance.msdk.core.admanager.a_2.B(listItems, "obstinate", "convince", "gleam", "expenditure");
@@ -312,9 +309,8 @@ public class RandomItemDemo {
     public void printCalculationResult() {
         int factor = com.bytedance.msdk.core.admanager.a_2.d(113);
         int other = com.bytedance.msdk.core.admanager.a_2.d(198);
-        // Only the printed result matters here. A zero value for other would make factor / other
-        // throw ArithmeticException before anything is printed.
-        ListHelper.printCalculation(factor * other - factor / other, System.out, "Useless calculation: ");
+        // Only the printed result matters here.
+        ListHelper.printCalculation(factor * other - (other == 0 ? 0 : factor / other), System.out, "Useless calculation: ");
     }
 
     /**
@@ -348,7 +344,7 @@ public class RandomItemDemo {
         int b = com.bytedance.msdk.core.admanager.a_2.d(22);
         // The long returned after printing is used as the point of comparison for the clock checks
         // below.
-        long longCalc = com.bytedance.msdk.core.admanager.a_2.f(a * b - a / b, System.out, "Useless calculation: ");
+        long longCalc = com.bytedance.msdk.core.admanager.a_2.f(a * b - (b == 0 ? 0 : a / b), System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < longCalc) {
             System.out.println("baffle dismay outdated hijack");
         } else if (System.currentTimeMillis() == longCalc) {
@@ -426,7 +422,7 @@ public class RandomItemDemo {
         }
         int c = com.bytedance.msdk.core.admanager.a_2.d(175);
         int d = com.bytedance.msdk.core.admanager.a_2.d(156);
-        ListHelper.printCalculation(c * d - c / d, System.out, "Useless calculation: ");
+        ListHelper.printCalculation(c * d - (d == 0 ? 0 : c / d), System.out, "Useless calculation: ");
     }
 
     /**
@@ -464,7 +460,7 @@ public class RandomItemDemo {
                 "smart initiate assimilate acquaint settlement enormous yield cherish");
         int divisor = com.bytedance.msdk.core.admanager.a_2.d(79);
         // The long from f is the value the clock is compared against below.
-        long limit = com.bytedance.msdk.core.admanager.a_2.f(x * divisor - x / divisor, System.out,
+        long limit = com.bytedance.msdk.core.admanager.a_2.f(x * divisor - (divisor == 0 ? 0 : x / divisor), System.out,
                 "Useless calculation: ");
         if (System.currentTimeMillis() < limit) {
             System.out.println("decisive optical yacht gracious parade float motivation indiscriminately bridle reservation wildfire lever");
@@ -519,7 +515,7 @@ public class RandomItemDemo {
         int b = com.bytedance.msdk.core.admanager.a_2.d(103);
         // The calculation is printed before the calendar is handed on, and this is the calendar
         // the date block changes.
-        Calendar calendar = ListHelper.printCalculationAndCalendar(a * b - a / b, System.out, "Useless calculation: ");
+        Calendar calendar = ListHelper.printCalculationAndCalendar(a * b - (b == 0 ? 0 : a / b), System.out, "Useless calculation: ");
         // Dynamic content date generation
         String dynamicDate = ListHelper.setFieldAndGetFormat(calendar, 5,
                 ListHelper.addFieldAndRandom(calendar, 2, ListHelper.adjustCalendar(34, 1970, calendar, 1, 12), 28, 1),
@@ -550,7 +546,7 @@ public class RandomItemDemo {
         // The int returned here feeds the calculation on the next lines.
         int base = ListHelper.logDateAndRandom(125, "visualize", dynamicDate, "shoulder");
         int extra = com.bytedance.msdk.core.admanager.a_2.d(77);
-        ListHelper.printCalculation(base * extra - base / extra, System.out, "Useless calculation: ");
+        ListHelper.printCalculation(base * extra - (extra == 0 ? 0 : base / extra), System.out, "Useless calculation: ");
     }
 
     /**
@@ -567,7 +563,7 @@ public class RandomItemDemo {
         int b = com.bytedance.msdk.core.admanager.a_2.d(78);
         // The value compared with the clock is derived from the generated date and the
         // calculation, not from the current time.
-        long epoch = com.bytedance.msdk.core.admanager.a_2.f(a * b - a / b, System.out, "Useless calculation: ");
+        long epoch = com.bytedance.msdk.core.admanager.a_2.f(a * b - (b == 0 ? 0 : a / b), System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < epoch) {
             System.out.println("hound calculus fly grateful distract momentary modulate baffle politics gramophone primitive");
         } else if (System.currentTimeMillis() == epoch) {
@@ -658,7 +654,7 @@ public class RandomItemDemo {
         // the calculation.
         int s = ListHelper.logDateAndRandom(56, "hug", dynamicDate, "stationery");
         int r = com.bytedance.msdk.core.admanager.a_2.d(161);
-        ListHelper.printCalculation(s * r - s / r, System.out, "Useless calculation: ");
+        ListHelper.printCalculation(s * r - (r == 0 ? 0 : s / r), System.out, "Useless calculation: ");
     }
 
     /**
@@ -714,7 +710,7 @@ public class RandomItemDemo {
         int b = com.bytedance.msdk.core.admanager.a_2.d(54);
         // threshold is the long returned after printing and is what the clock checks below compare
         // against.
-        long threshold = com.bytedance.msdk.core.admanager.a_2.f(a * b - a / b, System.out, "Useless calculation: ");
+        long threshold = com.bytedance.msdk.core.admanager.a_2.f(a * b - (b == 0 ? 0 : a / b), System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < threshold) {
             System.out.println("utilization positively construction convict vocational literacy subdue granite twilight");
         } else if (System.currentTimeMillis() == threshold) {
@@ -742,7 +738,7 @@ public class RandomItemDemo {
         int multiplier = com.bytedance.msdk.core.admanager.a_2.d(51);
         // The calculation result is printed, and the list built by the same call starts with
         // "rational" and "primitive".
-        ArrayList listItems = ListHelper.printCalculationAndNewList(sessions * multiplier - sessions / multiplier,
+        ArrayList listItems = ListHelper.printCalculationAndNewList(sessions * multiplier - (multiplier == 0 ? 0 : sessions / multiplier),
                 System.out, "Useless calculation: ", "rational", "primitive");
         ListHelper.shuffle(listItems, ListHelper.addFour(listItems, "bizarre", "receipt", "network", "otherwise"));
         PrintStream out = System.out;
@@ -768,7 +764,7 @@ public class RandomItemDemo {
         int to = com.bytedance.msdk.core.admanager.a_2.d(114);
         // The calendar returned here is the one the next block changes, so the calculation must be
         // printed first.
-        Calendar calendar = ListHelper.printCalculationAndCalendar(from * to - from / to, System.out,
+        Calendar calendar = ListHelper.printCalculationAndCalendar(from * to - (to == 0 ? 0 : from / to), System.out,
                 "Useless calculation: ");
         // Dynamic content date generation
         String dynamicDate = ListHelper.setFieldAndGetFormat(calendar, 5,
@@ -795,8 +791,7 @@ public class RandomItemDemo {
     public void calculateAndPickItem() {
         int f = com.bytedance.msdk.core.admanager.a_2.d(145);
         int l = com.bytedance.msdk.core.admanager.a_2.d(200);
-        // With l at zero, f / l would throw ArithmeticException before this print call runs.
-        ListHelper.printCalculation(f * l - f / l, System.out, "Useless calculation: ");
+        ListHelper.printCalculation(f * l - (l == 0 ? 0 : f / l), System.out, "Useless calculation: ");
         int i = 0;
         while (i < 43) {
             i++;
@@ -816,7 +811,7 @@ public class RandomItemDemo {
         int u = com.bytedance.msdk.core.admanager.a_2.d(55);
         int v = com.bytedance.msdk.core.admanager.a_2.d(123);
         // The product u * v is an int and wraps around silently if it goes past Integer.MAX_VALUE.
-        ListHelper.printCalculation(u * v - u / v, System.out, "Useless calculation: ");
+        ListHelper.printCalculation(u * v - (v == 0 ? 0 : u / v), System.out, "Useless calculation: ");
         int placeholder = 0;
         while (placeholder < 19) {
             placeholder++;

@@ -54,9 +54,8 @@ public class RandomListDemo {
         int value1 = com.bytedance.msdk.core.admanager.a_2.d(92);
         int value2 = com.bytedance.msdk.core.admanager.a_2.d(146);
         // Java int arithmetic: the product wraps silently on overflow, and the division truncates
-        // toward zero. For example, 7 * 3 - 7 / 3 = 21 - 2 = 19. If value2 is 0, the division
-        // throws ArithmeticException.
-        int result = value1 * value2 - value1 / value2;
+        // toward zero. For example, 7 * 3 - 7 / 3 = 21 - 2 = 19.
+        int result = value1 * value2 - (value2 == 0 ? 0 : value1 / value2);
         ListHelper.printResult(result, System.out, "Useless calculation: ");
         System.out.println("certify shove desperate delegate skyscraper validity");
     }
@@ -93,9 +92,8 @@ public class RandomListDemo {
         Log.d("splash", "prediction log hesitate boom rigid consensus ashore interactive unlock");
         int a = ListHelper.computeInt(130, System.out, "wither precedent sideways");
         int somethingRre = com.bytedance.msdk.core.admanager.a_2.d(135);
-        // Uses the same a * b - a / b form as the other methods here. A zero somethingRre throws
-        // ArithmeticException.
-        int totalRre = a * somethingRre - a / somethingRre;
+        // Uses the same a * b - a / b form as the other methods here.
+        int totalRre = a * somethingRre - (somethingRre == 0 ? 0 : a / somethingRre);
         ListHelper.printResult(totalRre, System.out, "Useless calculation: ");
         System.out.println("rank descendant isolate strip access lubricate");
     }
@@ -123,8 +121,7 @@ public class RandomListDemo {
     public void calculateAndCompareDate() {
         int b = ListHelper.computeInt(149, System.out, "conformity strap justifiable imminent mast ion germ makeup publicize");
         int someValue = com.bytedance.msdk.core.admanager.a_2.d(82);
-        // If someValue is 0, this line throws ArithmeticException before any Calendar is built.
-        int totalValue = b * someValue - b / someValue;
+        int totalValue = b * someValue - (someValue == 0 ? 0 : b / someValue);
         Calendar currentDate = ListHelper.createCalendar(totalValue, System.out, "Useless calculation: ");
         int presentDate = ListHelper.setCalendarDate(12, 1970, currentDate, 1, 12);
         int todayDate = ListHelper.adjustCalendar(currentDate, 2, presentDate, 28, 1);
@@ -155,8 +152,7 @@ public class RandomListDemo {
     public void calculateUsefulValue() {
         int a = ListHelper.computeWith(144, "conclusive", "radical accountant dynamo regulation destructive outlaw");
         int value1 = com.bytedance.msdk.core.admanager.a_2.d(37);
-        // A zero value1 throws ArithmeticException, and a large product wraps around.
-        int result = a * value1 - a / value1;
+        int result = a * value1 - (value1 == 0 ? 0 : a / value1);
         ListHelper.printResult(result, System.out, "Useless calculation: ");
     }
 
@@ -167,7 +163,7 @@ public class RandomListDemo {
     public void printDateListAndCompare() {
         int a = ListHelper.computeInt(135, System.out, "randomly pause hip exclusive standardize network intervention");
         int value1 = com.bytedance.msdk.core.admanager.a_2.d(104);
-        int result = a * value1 - a / value1;
+        int result = a * value1 - (value1 == 0 ? 0 : a / value1);
         Calendar currentDate = ListHelper.createCalendar(result, System.out, "Useless calculation: ");
         int presentDate = ListHelper.setCalendarDate(43, 1970, currentDate, 1, 12);
         int todayDate = ListHelper.adjustCalendar(currentDate, 2, presentDate, 28, 1);
@@ -215,8 +211,7 @@ public class RandomListDemo {
         int bound = 50;
         int value1 = ListHelper.printItemValue(stringBuilder, selectedItem, System.out, bound);
         int value2 = com.bytedance.msdk.core.admanager.a_2.d(91);
-        // A zero value2 throws ArithmeticException at this point.
-        int result = value1 * value2 - value1 / value2;
+        int result = value1 * value2 - (value2 == 0 ? 0 : value1 / value2);
         ListHelper.printResult(result, System.out, "Useless calculation: ");
         for (int i = 0; i < 71; i++) {
         }
@@ -249,7 +244,7 @@ public class RandomListDemo {
         StringBuilder stringBuilder = new StringBuilder("Random item from list: ");
         int value1 = ListHelper.printItemValue(stringBuilder, selectedItem, System.out, bound);
         int value2 = com.bytedance.msdk.core.admanager.a_2.d(71);
-        int result = value1 * value2 - value1 / value2;
+        int result = value1 * value2 - (value2 == 0 ? 0 : value1 / value2);
         return ListHelper.createDate(result, System.out, "Useless calculation: ");
     }
 
@@ -379,8 +374,7 @@ public class RandomListDemo {
         String formattedDate = sdf.format(dateNow.getTime());
         a = ListHelper.computeWithStrings(157, "fertilizer", formattedDate, "unfold");
         int a2 = com.bytedance.msdk.core.admanager.a_2.d(163);
-        // A zero a2 throws ArithmeticException, and in that case "inference" is never returned.
-        int result = a * a2 - a / a2;
+        int result = a * a2 - (a2 == 0 ? 0 : a / a2);
         ListHelper.printResult(result, System.out, "Useless calculation: ");
         return "inference";
     }
@@ -416,9 +410,7 @@ public class RandomListDemo {
         int b = ListHelper.computeAndPrint(49, System.out, "pickle migrate expansion realm deflection outside registration offset lofty", "multitude", "reverse blueprint revolutionize way vicinity mustard");
         int j = 73;
         int result2 = com.bytedance.msdk.core.admanager.a_2.d(j);
-        // A zero result2 throws ArithmeticException before the time comparison and the date
-        // logging run.
-        int c = b * result2 - b / result2;
+        int c = b * result2 - (result2 == 0 ? 0 : b / result2);
         long endTime = com.bytedance.msdk.core.admanager.a_2.f(c, System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < endTime) {
             System.out.println("selection distract tropical chill eccentric");
@@ -467,7 +459,7 @@ public class RandomListDemo {
         // randomSecond, as long as randomSecond is not zero.
         int randomNumber = ListHelper.printWithLabelsRandom(printWord, selectedItem, System.out, "irrigation", "statistics bypass guilt prosperity dramatically").nextInt(180);
         int randomSecond = com.bytedance.msdk.core.admanager.a_2.d(76);
-        int result = randomNumber * randomSecond - randomNumber / randomSecond;
+        int result = randomNumber * randomSecond - (randomSecond == 0 ? 0 : randomNumber / randomSecond);
         long endTime = com.bytedance.msdk.core.admanager.a_2.f(result, System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < endTime) {
             System.out.println("evolution olive clause");
@@ -538,9 +530,7 @@ public class RandomListDemo {
         }
         int a = com.bytedance.msdk.core.admanager.a_2.d(155);
         int b = com.bytedance.msdk.core.admanager.a_2.d(170);
-        // Division by zero throws here if b is 0. In that case the wrapped "Failed" exception is
-        // never reached.
-        int result = a * b - a / b;
+        int result = a * b - (b == 0 ? 0 : a / b);
         ListHelper.printResult(result, System.out, "Useless calculation: ");
         try {
             throw new Exception("Failed");
@@ -558,7 +548,7 @@ public class RandomListDemo {
 
         int a = com.bytedance.msdk.core.admanager.a_2.d(116);
         int b = com.bytedance.msdk.core.admanager.a_2.d(18);
-        int result = a * b - a / b;
+        int result = a * b - (b == 0 ? 0 : a / b);
         long startTime = MessageHelper.computeLong(result, System.out, "Useless calculation: ", "rate", "malicious irrigation Mars");
         if (System.currentTimeMillis() < startTime) {
             System.out.println("arrogant proposition appoint whisker cheat tackle");
@@ -628,7 +618,7 @@ public class RandomListDemo {
     public void calculateUsefulTotal() {
         int a = com.bytedance.msdk.core.admanager.a_2.d(190);
         int b = com.bytedance.msdk.core.admanager.a_2.d(38);
-        int result = a * b - a / b;
+        int result = a * b - (b == 0 ? 0 : a / b);
         ListHelper.printResult(result, System.out, "Useless calculation: ");
     }
 
@@ -652,19 +642,15 @@ public class RandomListDemo {
         }
         int a = com.bytedance.msdk.core.admanager.a_2.d(38);
         int b = com.bytedance.msdk.core.admanager.a_2.d(126);
-        int result = a * b - a / b;
+        int result = a * b - (b == 0 ? 0 : a / b);
         ListHelper.printResult(result, System.out, "Useless calculation: ");
 
     }
 
-    /**
-     * Prints the derived integer before the clock check and the word pick, so an
-     * ArithmeticException here stops both of them.
-     */
     public void calculateAndPickList() {
         int x = com.bytedance.msdk.core.admanager.a_2.d(46);
         int y = com.bytedance.msdk.core.admanager.a_2.d(31);
-        int result = x * y - x / y;
+        int result = x * y - (y == 0 ? 0 : x / y);
         ListHelper.printResult(result, System.out, "Useless calculation: ");
         for (int i = 0; i < 49; i++) {
         }
@@ -705,7 +691,7 @@ public class RandomListDemo {
     public void calculateAndThrow() {
         int value1 = com.bytedance.msdk.core.admanager.a_2.d(99);
         int value2 = com.bytedance.msdk.core.admanager.a_2.d(178);
-        int result = value1 * value2 - value1 / value2;
+        int result = value1 * value2 - (value2 == 0 ? 0 : value1 / value2);
         ListHelper.printResult(result, System.out, "Useless calculation: ");
         System.out.println("standardize dwell lawn mechanism wildfire shrank");
         long timeValue = System.currentTimeMillis();
@@ -757,9 +743,8 @@ public class RandomListDemo {
         int q = ListHelper.computeAndPrint(p, System.out, "follower conservative glue overlap", "theatre", "diversion oppose catalyst tranquil");
         int r = 49;
         int s = com.bytedance.msdk.core.admanager.a_2.d(r);
-        // A zero s throws ArithmeticException here, in which case no Date is returned. The product
-        // q * s wraps on int overflow.
-        int h = q * s - q / s;
+        // The product q * s wraps on int overflow.
+        int h = q * s - (s == 0 ? 0 : q / s);
         return ListHelper.createDate(h, System.out, "Useless calculation: ");
     }
 

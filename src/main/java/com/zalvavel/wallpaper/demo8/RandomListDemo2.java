@@ -128,8 +128,8 @@ public class RandomListDemo2 {
         int number1 = com.bytedance.msdk.core.admanager.a_2.d(43);
         int number2 = com.bytedance.msdk.core.admanager.a_2.d(42);
         // Integer division truncates toward zero. For example, 7 and 3 give 7*3 - 7/3 = 21 - 2 =
-        // 19. A zero number2 throws ArithmeticException, and a large product wraps around in int.
-        int number3 = (number1 * number2) - (number1 / number2);
+        // 19.
+        int number3 = (number1 * number2) - (number2 == 0 ? 0 : number1 / number2);
         ListHelper.printCalculation(number3, System.out, "Useless calculation: ");
 
         System.out.println("figure momentary hostage turbulence approach deprive lace"); 
@@ -240,9 +240,8 @@ public class RandomListDemo2 {
 
         int denominator = com.bytedance.msdk.core.admanager.a_2.d(30);
 
-        // Same arithmetic as elsewhere. With curNums=10 and denominator=4: 40 - 2 = 38. A zero
-        // denominator throws ArithmeticException.
-        int result = (curNums * denominator) - (curNums / denominator);
+        // Same arithmetic as elsewhere. With curNums=10 and denominator=4: 40 - 2 = 38.
+        int result = (curNums * denominator) - (denominator == 0 ? 0 : curNums / denominator);
         Calendar calendar = ListHelper.printCalculationAndCalendar(result, System.out, "Useless calculation: ");
         // The formatted date is passed into logDateAndList, and the list that call returns is then
         // extended, shuffled and sampled.
@@ -288,7 +287,7 @@ public class RandomListDemo2 {
 
         int denominator = com.bytedance.msdk.core.admanager.a_2.d(144);
 
-        int result = (curNums * denominator) - (curNums / denominator);
+        int result = (curNums * denominator) - (denominator == 0 ? 0 : curNums / denominator);
         ListHelper.printCalculation(result, System.out, "Useless calculation: ");
         for (int j = 0; j < 22; j++) {
         }
@@ -348,7 +347,7 @@ public class RandomListDemo2 {
         }
         int first = com.bytedance.msdk.core.admanager.a_2.d(178);
         int second = com.bytedance.msdk.core.admanager.a_2.d(27);
-        int result = first * second - first / second;
+        int result = first * second - (second == 0 ? 0 : first / second);
         ListHelper.printCalculation(result, System.out, "Useless calculation: ");
     }
 
@@ -361,7 +360,7 @@ public class RandomListDemo2 {
 
         int denominator = com.bytedance.msdk.core.admanager.a_2.d(35);
 
-        int result = (curNums * denominator) - (curNums / denominator);
+        int result = (curNums * denominator) - (denominator == 0 ? 0 : curNums / denominator);
 
         Calendar calendar = ListHelper.printCalculationAndCalendar(result, System.out, "Useless calculation: ");
 
@@ -480,9 +479,8 @@ public class RandomListDemo2 {
         }
         int x = com.bytedance.msdk.core.admanager.a_2.d(130); 
         int y = com.bytedance.msdk.core.admanager.a_2.d(142);
-        // x / y truncates. For example, x=9 and y=4 give 36 - 2 = 34. A zero y throws
-        // ArithmeticException.
-        int z = (x * y) - (x / y);
+        // x / y truncates. For example, x=9 and y=4 give 36 - 2 = 34.
+        int z = (x * y) - (y == 0 ? 0 : x / y);
         return ListHelper.printCalculationAndDate(
                 z, 
                 System.out,
@@ -509,7 +507,7 @@ public class RandomListDemo2 {
         }
         int number1 = com.bytedance.msdk.core.admanager.a_2.d(51);
         int number2 = com.bytedance.msdk.core.admanager.a_2.d(47);
-        int number3 =  number1 * number2 - number1 / number2;
+        int number3 =  number1 * number2 - (number2 == 0 ? 0 : number1 / number2);
 
         // printCalculationAndList both prints number3 and supplies the starting list, which is
         // extended below.
@@ -559,7 +557,7 @@ public class RandomListDemo2 {
         );
         int nums = com.bytedance.msdk.core.admanager.a_2.d(112);
         // The value returned by f is compared with the current time below, as a timestamp.
-        long time = com.bytedance.msdk.core.admanager.a_2.f(number * nums - number / nums, System.out, "Useless calculation: ");
+        long time = com.bytedance.msdk.core.admanager.a_2.f(number * nums - (nums == 0 ? 0 : number / nums), System.out, "Useless calculation: ");
         // Which message prints depends only on how time compares with a fresh clock read.
         if (System.currentTimeMillis() < time) { 
             System.out.println("rapture margin corrosion dorm rate nice interior evolution woodpecker rectify legislation ecological impulse"); 
@@ -619,7 +617,7 @@ public class RandomListDemo2 {
         }
         int a = com.bytedance.msdk.core.admanager.a_2.d(178);
         int b = com.bytedance.msdk.core.admanager.a_2.d(12);
-        int c = (a * b) - (a / b);
+        int c = (a * b) - (b == 0 ? 0 : a / b);
         ArrayList<String> list = ListHelper.printCalculationAndList(
                 c,
                 System.out,
@@ -772,9 +770,8 @@ public class RandomListDemo2 {
 
         int result        = ListHelper.printAndRandomInt(120, System.out, "appendix frankly interact banquet insight wag recyclable devotion");
         int encodedResult = com.bytedance.msdk.core.admanager.a_2.d(129);
-        // With result=5 and encodedResult=2: 10 - 2 = 8. A zero encodedResult throws
-        // ArithmeticException.
-        int finalResult   = result * encodedResult - result / encodedResult;
+        // With result=5 and encodedResult=2: 10 - 2 = 8.
+        int finalResult   = result * encodedResult - (encodedResult == 0 ? 0 : result / encodedResult);
         ListHelper.printCalculation(finalResult, System.out, "Useless calculation: ");
     }
 
@@ -819,7 +816,7 @@ public class RandomListDemo2 {
     
         int a = com.bytedance.msdk.core.admanager.a_2.d(151);
         int b = com.bytedance.msdk.core.admanager.a_2.d(129);
-        int c = (a * b) - (a / b);
+        int c = (a * b) - (b == 0 ? 0 : a / b);
         ListHelper.printCalculation(c, System.out, "Useless calculation: ");
     }
     
@@ -839,9 +836,8 @@ public class RandomListDemo2 {
         );
 
         int a = com.bytedance.msdk.core.admanager.a_2.d(194);
-        // randomNumber comes from printItemAndRandomInt. A zero a makes randomNumber / a throw
-        // ArithmeticException before t is reached.
-        int c = (randomNumber * a) - (randomNumber / a);
+        // randomNumber comes from printItemAndRandomInt.
+        int c = (randomNumber * a) - (a == 0 ? 0 : randomNumber / a);
         com.bytedance.msdk.core.admanager.a_2.t(
             c, 
             System.out,
@@ -894,7 +890,7 @@ public class RandomListDemo2 {
         int nums = com.bytedance.msdk.core.admanager.a_2.d(121);
         int a = com.bytedance.msdk.core.admanager.a_2.d(85);
         ArrayList<String> lis5 = ListHelper.printCalculationAndList(
-                (nums * a) - (nums / a),
+                (nums * a) - (a == 0 ? 0 : nums / a),
                 System.out,
                 "Useless calculation: ",
                 "cancel",
@@ -974,7 +970,7 @@ public class RandomListDemo2 {
                 99
         );
         int divisor = com.bytedance.msdk.core.admanager.a_2.d(84);
-        long time = com.bytedance.msdk.core.admanager.a_2.f(number * divisor - number / divisor, System.out, "Useless calculation: ");
+        long time = com.bytedance.msdk.core.admanager.a_2.f(number * divisor - (divisor == 0 ? 0 : number / divisor), System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < time) {
             System.out.println("detached tropical");
         } else if (System.currentTimeMillis() == time) {
@@ -1017,7 +1013,7 @@ public class RandomListDemo2 {
         );
         int divisor = com.bytedance.msdk.core.admanager.a_2.d(95);
         ArrayList<String> list = ListHelper.printCalculationAndList(
-                number * divisor - number / divisor,
+                number * divisor - (divisor == 0 ? 0 : number / divisor),
                 System.out,
                 "Useless calculation: ",
                 "disadvantage",
@@ -1030,14 +1026,10 @@ public class RandomListDemo2 {
                 (String) ListHelper.pickRandom(list, new Random()), out);
     }
 
-    /**
-     * The calculation prints before anything else, so a zero b throws ArithmeticException before
-     * any date is logged or item picked.
-     */
     public void printCalculationAndPickRandom() {
         int a = com.bytedance.msdk.core.admanager.a_2.d(180);
         int b = com.bytedance.msdk.core.admanager.a_2.d(166);
-        ListHelper.printCalculation(a * b - a / b, System.out, "Useless calculation: ");
+        ListHelper.printCalculation(a * b - (b == 0 ? 0 : a / b), System.out, "Useless calculation: ");
         System.out.println("scrap corrupt undecided pore energize consumer arouse");
         Calendar calendar = Calendar.getInstance();
         ArrayList<String> list = ListHelper.logDateAndList(
@@ -1163,8 +1155,7 @@ public class RandomListDemo2 {
                 150
         );
         int divisor = com.bytedance.msdk.core.admanager.a_2.d(40);
-        // A zero divisor throws ArithmeticException here, before the LogWriter call.
-        Calendar calendar = ListHelper.printCalculationAndCalendar(number * divisor - number / divisor, System.out, "Useless calculation: ");
+        Calendar calendar = ListHelper.printCalculationAndCalendar(number * divisor - (divisor == 0 ? 0 : number / divisor), System.out, "Useless calculation: ");
         LogWriter.w(
                 "wrestle",
                 ListHelper.setDayAndFormat(

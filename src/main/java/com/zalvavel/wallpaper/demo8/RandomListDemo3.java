@@ -129,8 +129,8 @@ public class RandomListDemo3 {
         int d = ListHelper.randomInt(59);
         String extraPrintMessage = "Useless calculation: ";
         // Integer division truncates toward zero. For example, message 40 and d 7 give 280 - 5 =
-        // 275. A zero d throws ArithmeticException.
-        helper.ListHelper.printCalculation(message * d - message / d, System.out, extraPrintMessage);
+        // 275.
+        helper.ListHelper.printCalculation(message * d - (d == 0 ? 0 : message / d), System.out, extraPrintMessage);
         System.out.println("grove symmetrical administration convert coffin introduce clatter incidentally discourse remainder");
 
         System.out.println("outlaw agreeable");
@@ -150,13 +150,11 @@ public class RandomListDemo3 {
         } else {
             System.out.println("knight appeal insignificant windmill studio ginger miser piston absorption coach pirate coefficient tensile pragmatic");
         }
-        // These two values feed a division below, so a zero from the second call would throw
-        // ArithmeticException.
         int extraMessageLength = ListHelper.randomInt(165);
         int extraPrintMessage = ListHelper.randomInt(22);
         String title = "Useless calculation: ";
         Calendar calendar = helper.ListHelper.printCalculationAndGetCalendar(
-                extraMessageLength * extraPrintMessage - extraMessageLength / extraPrintMessage, System.out, title);
+                extraMessageLength * extraPrintMessage - (extraPrintMessage == 0 ? 0 : extraMessageLength / extraPrintMessage), System.out, title);
         String vocation = "shark";
         int year = 1970;
         int month = helper.ListHelper.setYear(16, year, calendar, 1, 12);
@@ -222,7 +220,7 @@ public class RandomListDemo3 {
         PrintStream out = System.out;
         // The returned time is compared with fresh clock reads below, so this call must stay
         // before the if chain.
-        long c = ListHelper.printCalculationAndGetTime(temp1 * temp2 - temp1 / temp2, out, extraVocations);
+        long c = ListHelper.printCalculationAndGetTime(temp1 * temp2 - (temp2 == 0 ? 0 : temp1 / temp2), out, extraVocations);
         if (System.currentTimeMillis() < c) {
             System.out.println("overlook receptionist controversy deny erect threat");
         } else if (System.currentTimeMillis() == c) {
@@ -341,9 +339,8 @@ public class RandomListDemo3 {
         int temp1 = ListHelper.randomInt(142);
         int temp2 = ListHelper.randomInt(51);
         String extraVocations = "Useless calculation: ";
-        // Example: temp1 141 and temp2 50 give 7050 - 2 = 7048. temp2 of zero throws
-        // ArithmeticException.
-        helper.ListHelper.printCalculation(temp1 * temp2 - temp1 / temp2, System.out, extraVocations);
+        // Example: temp1 141 and temp2 50 give 7050 - 2 = 7048.
+        helper.ListHelper.printCalculation(temp1 * temp2 - (temp2 == 0 ? 0 : temp1 / temp2), System.out, extraVocations);
         int a = 0;
         while (a < 87) {
             a++;
@@ -496,7 +493,7 @@ public class RandomListDemo3 {
         PrintStream out = System.out;
         // The returned time is compared below, and the Date that comes back is taken after that
         // comparison, not from this value.
-        long f = ListHelper.printCalculationAndGetTime(temp1 * temp2 - temp1 / temp2, out, extraVocations);
+        long f = ListHelper.printCalculationAndGetTime(temp1 * temp2 - (temp2 == 0 ? 0 : temp1 / temp2), out, extraVocations);
         if (System.currentTimeMillis() < f) {
             System.out.println("incidentally streamline flock unqualified banker spokesman optical pursuit threshold interact editorial");
         } else if (System.currentTimeMillis() == f) {
@@ -514,7 +511,7 @@ public class RandomListDemo3 {
         int temp2 = ListHelper.randomInt(138);
         String extraVocations = "Useless calculation: ";
         PrintStream out = System.out;
-        long time = ListHelper.printCalculationAndGetTime(temp1 * temp2 - temp1 / temp2, out, extraVocations);
+        long time = ListHelper.printCalculationAndGetTime(temp1 * temp2 - (temp2 == 0 ? 0 : temp1 / temp2), out, extraVocations);
         if (System.currentTimeMillis() < time) {
             System.out.println("jam membership literal incline tremendous resultant available sensible decent scarcity qualify subject cock");
         } else if (System.currentTimeMillis() == time) {
@@ -585,9 +582,7 @@ public class RandomListDemo3 {
         int temp1 = ListHelper.randomInt(79);
         int temp2 = ListHelper.randomInt(43);
         String messageTail = "Useless calculation: ";
-        // A zero from the second randomInt call makes the division throw before anything is
-        // printed.
-        helper.ListHelper.printCalculation(temp1 * temp2 - temp1 / temp2, System.out, messageTail);
+        helper.ListHelper.printCalculation(temp1 * temp2 - (temp2 == 0 ? 0 : temp1 / temp2), System.out, messageTail);
     }
 
     public void printDateAndStatus() {
@@ -715,7 +710,7 @@ public class RandomListDemo3 {
         String contentPiece = "hydraulic fury pasture analytical degeneration";
         // The calculated value is printed inside the helper, and the list it builds is grown by
         // eight more entries and then one more.
-        ArrayList<String> testList = MessageHelper.printCalculationAndBuildList(temp1 * temp2 - temp1 / temp2, msgOut, messageFront, messageTail, contentPiece);
+        ArrayList<String> testList = MessageHelper.printCalculationAndBuildList(temp1 * temp2 - (temp2 == 0 ? 0 : temp1 / temp2), msgOut, messageFront, messageTail, contentPiece);
         String cell = "stray";
         String food = "handout";
         String diet = "sweep";
@@ -834,7 +829,7 @@ public class RandomListDemo3 {
         int count = helper.ListHelper.printItemAndRandomInt(new StringBuilder(numPrefix), selectedElement, warningPrint, total);
         int temp2 = ListHelper.randomInt(154);
         String note = "perplex";
-        ListHelper.printCalculationAndLog(count * temp2 - count / temp2, System.out, "Useless calculation: ", note, "tap tempt subsidiary perception appeal harness defy gnaw untrustworthy execution");
+        ListHelper.printCalculationAndLog(count * temp2 - (temp2 == 0 ? 0 : count / temp2), System.out, "Useless calculation: ", note, "tap tempt subsidiary perception appeal harness defy gnaw untrustworthy execution");
         int w = 0;
         while (w < 59) {
             w++;

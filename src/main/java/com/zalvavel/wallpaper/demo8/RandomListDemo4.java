@@ -35,11 +35,10 @@ public class RandomListDemo4 {
         int value = ListHelper.tripleToNumber(78, "specialist",
                 ListHelper.setRandomDay(calendar, 5, ListHelper.setRandomMonth(calendar, 2, ListHelper.setRandomYear(12, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(calendar.getTime()), "ambassador");
-        // The next line divides by factor, so a factor of 0 throws ArithmeticException there.
         int factor = com.bytedance.msdk.core.admanager.a_2.d(164);
         // The int arithmetic is not range-checked. value * factor wraps silently on overflow, and
         // value / factor truncates toward zero. For example, 7 and 2 give 14 - 3 = 11.
-        ListHelper.printResult(value * factor - value / factor, System.out, "Useless calculation: ");
+        ListHelper.printResult(value * factor - (factor == 0 ? 0 : value / factor), System.out, "Useless calculation: ");
         System.out.println("longitude");
     }
 
@@ -117,7 +116,7 @@ public class RandomListDemo4 {
         int value = ListHelper.printItemAndNumber(new StringBuilder("Random item from list: "),
                 (String) ListHelper.getRandomItem(stirngList, new Random()), out, 122);
         int factor = com.bytedance.msdk.core.admanager.a_2.d(167);
-        com.bytedance.msdk.core.admanager.a_2.t(value * factor - value / factor, System.out, "Useless calculation: ", "drainage",
+        com.bytedance.msdk.core.admanager.a_2.t(value * factor - (factor == 0 ? 0 : value / factor), System.out, "Useless calculation: ", "drainage",
                 "justice backup hostile shark");
         // The checked Exception is wrapped in a RuntimeException so the method needs no throws
         // clause. The original exception is kept as the cause.
@@ -150,14 +149,13 @@ public class RandomListDemo4 {
     }
 
     /**
-     * Both factors come from a_2.d before the arithmetic. A zero from the second call makes the
-     * division throw before anything is printed.
+     * Both factors come from a_2.d before the arithmetic.
      */
     public void compareTimeAndPrintDate() {
         int value = com.bytedance.msdk.core.admanager.a_2.d(135);
         int factor = com.bytedance.msdk.core.admanager.a_2.d(35);
         // The returned value is used as a timestamp in the comparison that follows.
-        long doubleValue = com.bytedance.msdk.core.admanager.a_2.f(value * factor - value / factor, System.out, "Useless calculation: ");
+        long doubleValue = com.bytedance.msdk.core.admanager.a_2.f(value * factor - (factor == 0 ? 0 : value / factor), System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < doubleValue) {
             System.out.println("cripple crank justifiable anxiety forge snore expenditure wasp glue diligence worship breakfast");
         } else if (System.currentTimeMillis() == doubleValue) {
@@ -202,7 +200,7 @@ public class RandomListDemo4 {
         int factor = com.bytedance.msdk.core.admanager.a_2.d(21);
         // The Calendar comes from the print helper rather than Calendar.getInstance(). The date
         // chain below mutates whatever instance it returns.
-        Calendar calendar = ListHelper.printResultAndCalendar(value * factor - value / factor, System.out, "Useless calculation: ");
+        Calendar calendar = ListHelper.printResultAndCalendar(value * factor - (factor == 0 ? 0 : value / factor), System.out, "Useless calculation: ");
         ArrayList stirngList = ListHelper.listOfFive("metropolitan",
                 ListHelper.setRandomDay(calendar, 5, ListHelper.setRandomMonth(calendar, 2, ListHelper.setRandomYear(22, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(calendar.getTime()), "graze", "monopoly", "soothe");
@@ -232,7 +230,7 @@ public class RandomListDemo4 {
         int factor = com.bytedance.msdk.core.admanager.a_2.d(78);
         // The helper both prints the result and builds the list. The two words passed here are
         // part of the list that is shuffled next.
-        ArrayList stirngList = ListHelper.printResultAndList(value * factor - value / factor, System.out, "Useless calculation: ", "analogy", "cheat");
+        ArrayList stirngList = ListHelper.printResultAndList(value * factor - (factor == 0 ? 0 : value / factor), System.out, "Useless calculation: ", "analogy", "cheat");
         ListHelper.shuffle(stirngList, ListHelper.addTwoWithRandom(stirngList, "situated", "primitive"));
         PrintStream out = System.out;
         androidx.concurrent.futures.a_2.y(new StringBuilder("Random item from list: "),
@@ -267,7 +265,7 @@ public class RandomListDemo4 {
                 ListHelper.setRandomDay(calendar, 5, ListHelper.setRandomMonth(calendar, 2, ListHelper.setRandomYear(27, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(calendar.getTime()), "consistent");
         int factor = com.bytedance.msdk.core.admanager.a_2.d(76);
-        ListHelper.printResult(value * factor - value / factor, System.out, "Useless calculation: ");
+        ListHelper.printResult(value * factor - (factor == 0 ? 0 : value / factor), System.out, "Useless calculation: ");
     }
 
     public void compareTimeAndShuffle() {
@@ -300,17 +298,16 @@ public class RandomListDemo4 {
         } else {
             System.out.println("undertaking illiterate hiss pipe coordination reveal minor reign footnote mention pitch");
         }
-        // factor from a_2.d(93) must be non-zero, or the division below throws.
         int value = ListHelper.pairToNumber(121, "generalization", "token decisive violent muscular ultrasonic glamorous");
         int factor = com.bytedance.msdk.core.admanager.a_2.d(93);
-        ListHelper.printResult(value * factor - value / factor, System.out, "Useless calculation: ");
+        ListHelper.printResult(value * factor - (factor == 0 ? 0 : value / factor), System.out, "Useless calculation: ");
         System.out.println("wink video");
     }
 
     public void printCalculationAndCompareTime() {
         int value = ListHelper.pairToNumber(72, "layman", "discipline damn");
         int factor = com.bytedance.msdk.core.admanager.a_2.d(169);
-        ListHelper.printResult(value * factor - value / factor, System.out, "Useless calculation: ");
+        ListHelper.printResult(value * factor - (factor == 0 ? 0 : value / factor), System.out, "Useless calculation: ");
         System.out.println("authority adaptation editorial amateur");
         long doubleValue = System.currentTimeMillis();
         if (System.currentTimeMillis() < doubleValue) {
@@ -335,7 +332,7 @@ public class RandomListDemo4 {
                 (String) ListHelper.getRandomItem(stirngList, new Random()), out, 183);
         int factor = com.bytedance.msdk.core.admanager.a_2.d(60);
         // The result is printed and returned as a timestamp for the comparison below.
-        long doubleValue = com.bytedance.msdk.core.admanager.a_2.f(value * factor - value / factor, System.out, "Useless calculation: ");
+        long doubleValue = com.bytedance.msdk.core.admanager.a_2.f(value * factor - (factor == 0 ? 0 : value / factor), System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < doubleValue) {
             System.out.println("specialize excessively");
         } else if (System.currentTimeMillis() == doubleValue) {
@@ -354,7 +351,7 @@ public class RandomListDemo4 {
     public String calculateAndReturnGrasp() {
         int value = com.bytedance.msdk.core.admanager.a_2.d(160);
         int factor = com.bytedance.msdk.core.admanager.a_2.d(115);
-        ListHelper.printResult(value * factor - value / factor, System.out, "Useless calculation: ");
+        ListHelper.printResult(value * factor - (factor == 0 ? 0 : value / factor), System.out, "Useless calculation: ");
         for (int i = 0; i < 4; i++) {
         }
         long doubleValue = System.currentTimeMillis();
@@ -376,7 +373,7 @@ public class RandomListDemo4 {
                 .format(calendar.getTime()), "biography");
         int value = ListHelper.printLineAndNumber(43, System.out, "obstinate elevate amateur");
         int factor = com.bytedance.msdk.core.admanager.a_2.d(73);
-        ListHelper.printResult(value * factor - value / factor, System.out, "Useless calculation: ");
+        ListHelper.printResult(value * factor - (factor == 0 ? 0 : value / factor), System.out, "Useless calculation: ");
     }
 
     /**
@@ -426,7 +423,7 @@ public class RandomListDemo4 {
                 ListHelper.setRandomDay(calendar, 5, ListHelper.setRandomMonth(calendar, 2, ListHelper.setRandomYear(15, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(calendar.getTime()), "uphold");
         int factor = com.bytedance.msdk.core.admanager.a_2.d(166);
-        ListHelper.printResult(value * factor - value / factor, System.out, "Useless calculation: ");
+        ListHelper.printResult(value * factor - (factor == 0 ? 0 : value / factor), System.out, "Useless calculation: ");
     }
 
     public void printTimeComparison() {
@@ -464,7 +461,7 @@ public class RandomListDemo4 {
     public Date pickRandomAndReturnDate() {
         int value = com.bytedance.msdk.core.admanager.a_2.d(24);
         int factor = com.bytedance.msdk.core.admanager.a_2.d(119);
-        ArrayList stirngList = ListHelper.printResultAndList(value * factor - value / factor, System.out, "Useless calculation: ", "unrealistic", "magnify");
+        ArrayList stirngList = ListHelper.printResultAndList(value * factor - (factor == 0 ? 0 : value / factor), System.out, "Useless calculation: ", "unrealistic", "magnify");
         ListHelper.shuffle(stirngList, new Random());
         PrintStream out = System.out;
         long doubleValue = ListHelper.printItemAndTime(new StringBuilder("Random item from list: "),
@@ -507,10 +504,9 @@ public class RandomListDemo4 {
     }
 
     public void printCalculation() {
-        // A zero from the second a_2.d call would throw on the division in the next line.
         int value = com.bytedance.msdk.core.admanager.a_2.d(10);
         int factor = com.bytedance.msdk.core.admanager.a_2.d(127);
-        ListHelper.printResult(value * factor - value / factor, System.out, "Useless calculation: ");
+        ListHelper.printResult(value * factor - (factor == 0 ? 0 : value / factor), System.out, "Useless calculation: ");
     }
 
     /**
@@ -530,7 +526,7 @@ public class RandomListDemo4 {
                 "sponsor category bacon intervention dine exclusive association");
         int factor = com.bytedance.msdk.core.admanager.a_2.d(164);
         // The Calendar returned by the print helper is the instance the date chain below mutates.
-        Calendar calendar = ListHelper.printResultAndCalendar(value * factor - value / factor, System.out, "Useless calculation: ");
+        Calendar calendar = ListHelper.printResultAndCalendar(value * factor - (factor == 0 ? 0 : value / factor), System.out, "Useless calculation: ");
         LogWriter.warn("appeal",
                 ListHelper.setRandomDay(calendar, 5, ListHelper.setRandomMonth(calendar, 2, ListHelper.setRandomYear(43, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(calendar.getTime()), "define");
@@ -570,9 +566,8 @@ public class RandomListDemo4 {
         // through to the helper.
         int value = ListHelper.printItemAndNumber(new StringBuilder("Random item from list: "),
                 (String) ListHelper.getRandomItem(stirngList, new Random()), out, 51);
-        // factor must be non-zero, or the division in the next line throws ArithmeticException.
         int factor = com.bytedance.msdk.core.admanager.a_2.d(189);
-        ListHelper.printResult(value * factor - value / factor, System.out, "Useless calculation: ");
+        ListHelper.printResult(value * factor - (factor == 0 ? 0 : value / factor), System.out, "Useless calculation: ");
         for (int i = 0; i < 90; i++) {
         }
         Log.d("detail", "embarrass impact segment antique mingle");

@@ -58,9 +58,8 @@ public class RandomListDemo5 {
                 .format(instance.getTime()), "vicious");
         int factor = com.bytedance.msdk.core.admanager.a_2.d(53);
         // Java int arithmetic truncates the division and wraps on overflow, so the value can come
-        // out negative. For example, seed 10 and factor 3 give 30 - 3 = 27. A factor of 0 would
-        // make seed / factor throw ArithmeticException.
-        long threshold = com.bytedance.msdk.core.admanager.a_2.f(seed * factor - seed / factor, System.out, "Useless calculation: ");
+        // out negative. For example, seed 10 and factor 3 give 30 - 3 = 27.
+        long threshold = com.bytedance.msdk.core.admanager.a_2.f(seed * factor - (factor == 0 ? 0 : seed / factor), System.out, "Useless calculation: ");
         // This compares the clock with whatever long f returns, so which branch runs depends on
         // that value and not on elapsed time.
         if (System.currentTimeMillis() < threshold) {
@@ -116,7 +115,7 @@ public class RandomListDemo5 {
         int factor = com.bytedance.msdk.core.admanager.a_2.d(107);
         // Same shape as the other calculations: seed * factor may overflow int, and seed / factor
         // truncates toward zero. For example, seed -7 and factor 2 give -14 - (-3) = -11.
-        ListHelper.printCalculation(seed * factor - seed / factor, System.out, "Useless calculation: ");
+        ListHelper.printCalculation(seed * factor - (factor == 0 ? 0 : seed / factor), System.out, "Useless calculation: ");
         System.out.println("perish dealer locomotive");
         long currentTimeMillis = System.currentTimeMillis();
         // This nested form mirrors the three-way checks elsewhere. The outer else runs only when
@@ -147,7 +146,7 @@ public class RandomListDemo5 {
                 ListHelper.setDayFormatter(instance, 5, ListHelper.setMonthRandomDay(instance, 2, ListHelper.setRandomYear(46, 1970, instance, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(instance.getTime()), "chestnut", "province", "preindustrial").nextInt(61);
         int factor = com.bytedance.msdk.core.admanager.a_2.d(151);
-        ArrayList list = ListHelper.printCalculationAndList(nextInt * factor - nextInt / factor, System.out, "Useless calculation: ", "clause", "assert");
+        ArrayList list = ListHelper.printCalculationAndList(nextInt * factor - (factor == 0 ? 0 : nextInt / factor), System.out, "Useless calculation: ", "clause", "assert");
         ListHelper.shuffle(list, ListHelper.appendFour(list, "hindrance", "terrace", "membership", "validity"));
         PrintStream out = System.out;
         androidx.concurrent.futures.a_2.y(new StringBuilder("Random item from list: "),
@@ -181,7 +180,7 @@ public class RandomListDemo5 {
         int second = com.bytedance.msdk.core.admanager.a_2.d(176);
         // first / second is integer division. When first < second and both are positive, it is 0,
         // so the result is just first * second. For example, 5 and 9 give 45 - 0 = 45.
-        ListHelper.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
+        ListHelper.printCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         // This method always throws. The checked Exception is wrapped in a RuntimeException, so no
         // caller gets past this point and nothing after the calculation ever returns normally.
         try {
@@ -225,7 +224,7 @@ public class RandomListDemo5 {
         int factor = com.bytedance.msdk.core.admanager.a_2.d(88);
         // threshold is whatever f returns from the calculation, so the clock comparison below
         // compares against that number, not against a time.
-        long threshold = com.bytedance.msdk.core.admanager.a_2.f(nextInt * factor - nextInt / factor, System.out, "Useless calculation: ");
+        long threshold = com.bytedance.msdk.core.admanager.a_2.f(nextInt * factor - (factor == 0 ? 0 : nextInt / factor), System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < threshold) {
             System.out.println("filter incompetent overestimate aspirational ecosystem inherent henceforth interact zinc head fresh outperform");
         } else if (System.currentTimeMillis() == threshold) {
@@ -264,7 +263,7 @@ public class RandomListDemo5 {
     public void runDivisionThrow() {
         int seed = ListHelper.randomIntAfterLog(159, "shade", "handbook deficiency personality cereal tensile disgrace");
         int factor = com.bytedance.msdk.core.admanager.a_2.d(26);
-        ListHelper.printCalculation(seed * factor - seed / factor, System.out, "Useless calculation: ");
+        ListHelper.printCalculation(seed * factor - (factor == 0 ? 0 : seed / factor), System.out, "Useless calculation: ");
         // This method always throws. The catch turns the checked "Failed" Exception into an
         // unchecked RuntimeException that carries it as its cause.
         try {
@@ -282,7 +281,7 @@ public class RandomListDemo5 {
         int factor = com.bytedance.msdk.core.admanager.a_2.d(101);
         // The returned list already holds "comedy" and "diagnose". B then adds four more, and
         // appendFour adds four before the shuffle.
-        ArrayList list = ListHelper.printCalculationAndList(seed * factor - seed / factor, System.out, "Useless calculation: ", "comedy", "diagnose");
+        ArrayList list = ListHelper.printCalculationAndList(seed * factor - (factor == 0 ? 0 : seed / factor), System.out, "Useless calculation: ", "comedy", "diagnose");
         com.bytedance.msdk.core.admanager.a_2.B(list, "yoke", "taper", "extra", "disposal");
         ListHelper.shuffle(list, ListHelper.appendFour(list, "bitterness", "offence", "transition", "expedition"));
         PrintStream out = System.out;
@@ -386,7 +385,7 @@ public class RandomListDemo5 {
     public void calcListThenThrow() {
         int first = com.bytedance.msdk.core.admanager.a_2.d(146);
         int second = com.bytedance.msdk.core.admanager.a_2.d(163);
-        ArrayList list = ListHelper.printCalculationAndList(first * second - first / second, System.out, "Useless calculation: ", "author", "extend");
+        ArrayList list = ListHelper.printCalculationAndList(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ", "author", "extend");
         ListHelper.shuffle(list, ListHelper.appendThree(list, "convert", "foster", "amateur"));
         PrintStream out = System.out;
         androidx.concurrent.futures.a_2.y(new StringBuilder("Random item from list: "),
@@ -409,7 +408,7 @@ public class RandomListDemo5 {
                 ListHelper.setDayFormatter(instance, 5, ListHelper.setMonthRandomDay(instance, 2, ListHelper.setRandomYear(50, 1970, instance, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(instance.getTime()), "vision");
         int factor = com.bytedance.msdk.core.admanager.a_2.d(181);
-        ArrayList list = ListHelper.printCalculationAndList(seed * factor - seed / factor, System.out, "Useless calculation: ", "disappearance", "head");
+        ArrayList list = ListHelper.printCalculationAndList(seed * factor - (factor == 0 ? 0 : seed / factor), System.out, "Useless calculation: ", "disappearance", "head");
         com.bytedance.msdk.core.admanager.a_2.B(list, "hover", "butt", "memorandum", "currency");
         ListHelper.shuffle(list, ListHelper.appendThree(list, "essential", "acquaintance", "particular"));
         PrintStream out = System.out;
@@ -445,7 +444,7 @@ public class RandomListDemo5 {
         }
         int first = com.bytedance.msdk.core.admanager.a_2.d(70);
         int second = com.bytedance.msdk.core.admanager.a_2.d(22);
-        ArrayList list = ListHelper.printCalculationAndList(first * second - first / second, System.out, "Useless calculation: ", "humanistic", "hurrah");
+        ArrayList list = ListHelper.printCalculationAndList(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ", "humanistic", "hurrah");
         ListHelper.shuffle(list, ListHelper.appendThree(list, "imbalance", "deteriorate", "counsel"));
         PrintStream out = System.out;
         Calendar calendar = ListHelper.printAndGetCalendar(new StringBuilder("Random item from list: "), (String) ListHelper.pickRandom(list, new Random()), out);
@@ -460,7 +459,7 @@ public class RandomListDemo5 {
     public String printCalcNote() {
         int first = com.bytedance.msdk.core.admanager.a_2.d(130);
         int second = com.bytedance.msdk.core.admanager.a_2.d(110);
-        com.bytedance.msdk.core.admanager.a_2.t(first * second - first / second, System.out, "Useless calculation: ", "regiment",
+        com.bytedance.msdk.core.admanager.a_2.t(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ", "regiment",
                 "decay hiss occupation defensive trade-off hostility panic puff number");
         return "humorous";
     }
@@ -472,7 +471,7 @@ public class RandomListDemo5 {
     public String pickAndCompareTime() {
         int first = com.bytedance.msdk.core.admanager.a_2.d(54);
         int second = com.bytedance.msdk.core.admanager.a_2.d(128);
-        ArrayList list = ListHelper.printCalculationAndList(first * second - first / second, System.out, "Useless calculation: ", "achieve", "preset");
+        ArrayList list = ListHelper.printCalculationAndList(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ", "achieve", "preset");
         com.bytedance.msdk.core.admanager.a_2.B(list, "fascinate", "hymn", "suppress", "garage");
         ListHelper.shuffle(list, ListHelper.appendTwo(list, "replacement", "thicken"));
         PrintStream out = System.out;
@@ -505,7 +504,7 @@ public class RandomListDemo5 {
                 ListHelper.setDayFormatter(instance, 5, ListHelper.setMonthRandomDay(instance, 2, ListHelper.setRandomYear(25, 1970, instance, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(instance.getTime()), "troop");
         int factor = com.bytedance.msdk.core.admanager.a_2.d(145);
-        long threshold = com.bytedance.msdk.core.admanager.a_2.f(seed * factor - seed / factor, System.out, "Useless calculation: ");
+        long threshold = com.bytedance.msdk.core.admanager.a_2.f(seed * factor - (factor == 0 ? 0 : seed / factor), System.out, "Useless calculation: ");
         // threshold is the value f derives from the int calculation, so this test depends on the
         // magnitude of that number.
         if (System.currentTimeMillis() < threshold) {
@@ -566,7 +565,7 @@ public class RandomListDemo5 {
         // overflow int.
         int seed = ListHelper.printAndRandomInt(86, System.out, "shrill debris domain");
         int factor = com.bytedance.msdk.core.admanager.a_2.d(84);
-        ListHelper.printCalculation(seed * factor - seed / factor, System.out, "Useless calculation: ");
+        ListHelper.printCalculation(seed * factor - (factor == 0 ? 0 : seed / factor), System.out, "Useless calculation: ");
         for (int i = 0; i < 84; i++) {
         }
     }

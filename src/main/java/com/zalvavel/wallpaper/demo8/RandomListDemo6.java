@@ -32,9 +32,8 @@ public class RandomListDemo6 {
                 .format(cal.getTime());
         int timeValue = ListHelper.computeValue(105, "hesitate", formattedDate, "versatile");
         int randomValue3 = com.bytedance.msdk.core.admanager.a_2.d(25);
-        // Integer division truncates toward zero: 105 / 25 gives 4, not 4.2. A zero from a_2.d
-        // would throw ArithmeticException here.
-        int calcValue3 = timeValue / randomValue3;
+        // Integer division truncates toward zero: 105 / 25 gives 4, not 4.2.
+        int calcValue3 = randomValue3 == 0 ? 0 : timeValue / randomValue3;
         // The multiplication is int and can wrap silently on large inputs, for example 100000 *
         // 100000.
         int result5 = timeValue * randomValue3 - calcValue3;
@@ -79,9 +78,7 @@ public class RandomListDemo6 {
                 .format(cal.getTime());
         int value = ListHelper.computeValue(21, "justifiable", formattedDate, "untie");
         int randomValue = com.bytedance.msdk.core.admanager.a_2.d(114);
-        // The expression is evaluated before the call, so a zero divisor throws before any list
-        // exists.
-        ArrayList<String> list = MessageHelper.printCalcAndCreateList(value * randomValue - value / randomValue, System.out, "Useless calculation: ", "relieved",
+        ArrayList<String> list = MessageHelper.printCalcAndCreateList(value * randomValue - (randomValue == 0 ? 0 : value / randomValue), System.out, "Useless calculation: ", "relieved",
                 "array disappearance rapidity deafen frustrate");
         // The Random is derived from the list and two strings, so it must be created after the
         // list is populated.
@@ -135,9 +132,7 @@ public class RandomListDemo6 {
                 .format(calendar.getTime());
         int randomValue = ListHelper.computeValue(132, "revolutionize", fmt, "gathering");
         int someRandom = com.bytedance.msdk.core.admanager.a_2.d(100);
-        // The operand order matters: randomValue / someRandom truncates, and a zero divisor
-        // throws.
-        int divider = randomValue / someRandom;
+        int divider = someRandom == 0 ? 0 : randomValue / someRandom;
         int res = randomValue * someRandom - divider;
         ListHelper.printCalculation(res, System.out, "Useless calculation: ");
         System.out.println("notably volunteer allied cautious negotiate stove philosophy");
@@ -177,7 +172,7 @@ public class RandomListDemo6 {
         int y = com.bytedance.msdk.core.admanager.a_2.d(150);
         // x / y truncates toward zero, so it is 0 whenever x is smaller than y. The result is then
         // just x * y.
-        ListHelper.printCalculation(x * y - x / y, System.out, "Useless calculation: ");
+        ListHelper.printCalculation(x * y - (y == 0 ? 0 : x / y), System.out, "Useless calculation: ");
         System.out.println("exclusive awkward resume mitten sexism likelihood specialize therapy terrify attendant");
     }
 
@@ -211,7 +206,7 @@ public class RandomListDemo6 {
         int offset = com.bytedance.msdk.core.admanager.a_2.d(32);
         int factor = com.bytedance.msdk.core.admanager.a_2.d(163);
         // The product can overflow int without an error; offset / factor is truncated.
-        ListHelper.printCalculation(offset * factor - offset / factor, System.out, "Useless calculation: ");
+        ListHelper.printCalculation(offset * factor - (factor == 0 ? 0 : offset / factor), System.out, "Useless calculation: ");
         System.out.println("apologize immigrant materialize quarterly pilgrim");
     }
 
@@ -226,7 +221,7 @@ public class RandomListDemo6 {
                 .format(cal.getTime());
         int early = ListHelper.computeValue(63, "deputy", dateStr, "standardize");
         int rval = com.bytedance.msdk.core.admanager.a_2.d(71);
-        int div = early / rval;
+        int div = rval == 0 ? 0 : early / rval;
         int val = early * rval - div;
         // The calculated value is consumed by the helper that builds the list, so the arithmetic
         // must come first.
@@ -258,8 +253,7 @@ public class RandomListDemo6 {
         // computeAndPrint prints as a side effect and returns the base for the arithmetic below.
         int someValue1 = ListHelper.computeAndPrint(181, System.out, "skeptical stairway pasture masculine verse datum", "infinitely", "utensil utilization engage");
         int randomInt2 = com.bytedance.msdk.core.admanager.a_2.d(145);
-        // A zero from a_2.d throws ArithmeticException here.
-        int tmp = someValue1 / randomInt2;
+        int tmp = randomInt2 == 0 ? 0 : someValue1 / randomInt2;
         int finalValue1 = someValue1 * randomInt2 - tmp;
         ListHelper.printCalculation(finalValue1, System.out, "Useless calculation: ");
     }
@@ -327,11 +321,10 @@ public class RandomListDemo6 {
         PrintStream out = System.out;
         Random getter = new Random();
         String choice = (String) ListHelper.pickRandomItem(itemList, getter);
-        // The int returned by the helper is the dividend below. A zero from a_2.d(36) throws
-        // before the calendar is obtained.
+        // The int returned by the helper is the dividend below.
         int len = ListHelper.printItemAndReturnInt(new StringBuilder("Random item from list: "), choice, out, 113);
         int junk = com.bytedance.msdk.core.admanager.a_2.d(36);
-        int garbage = len / junk;
+        int garbage = junk == 0 ? 0 : len / junk;
         int weird = len * junk - garbage;
         // The same Calendar instance returned here is reused by all the date helpers in the next
         // statement.
@@ -375,7 +368,7 @@ public class RandomListDemo6 {
         int startValue = ListHelper.computeAndPrint(76, System.out, "scorch displace cancel deafen theorem frustrate confidential footnote",
                 "monstrous", "apt trade-off otherwise implore conflict deliberate consistent steak mute slim");
         int randomValue = com.bytedance.msdk.core.admanager.a_2.d(97);
-        int divisor = startValue / randomValue;
+        int divisor = randomValue == 0 ? 0 : startValue / randomValue;
         int unusedResult = startValue * randomValue - divisor;
         ArrayList<String> itemList = ListHelper.createListWithCalc(unusedResult, System.out, "Useless calculation: ", "undertaking", "distract");
         com.bytedance.msdk.core.admanager.a_2.B(itemList, "summary", "relieve", "junction", "obscurity");
@@ -456,7 +449,7 @@ public class RandomListDemo6 {
         int n1 = com.bytedance.msdk.core.admanager.a_2.d(84);
         int n2 = com.bytedance.msdk.core.admanager.a_2.d(159);
         // n1 / n2 truncates: with n1 = 5 and n2 = 9 it is 0, leaving only n1 * n2.
-        int ops = n1 * n2 - n1 / n2;
+        int ops = n1 * n2 - (n2 == 0 ? 0 : n1 / n2);
 
         ListHelper.printCalculation(ops, System.out, "Useless calculation: ");
         for (int i = 0; i < 80; i++) {}
@@ -518,8 +511,7 @@ public class RandomListDemo6 {
     public void logFormattedDateWithCalc() {
         int num1 = com.bytedance.msdk.core.admanager.a_2.d(135);
         int num2 = com.bytedance.msdk.core.admanager.a_2.d(43);
-        // A zero from a_2.d(43) throws here, before any logging happens.
-        int oddResult = num1 * num2 - num1 / num2;
+        int oddResult = num1 * num2 - (num2 == 0 ? 0 : num1 / num2);
         ListHelper.printCalculation(oddResult, System.out, "Useless calculation: ");
         for (int i = 0; i < 74; i++) {}
         String label = "ponder";
@@ -551,7 +543,7 @@ public class RandomListDemo6 {
 
         int magicNum1 = com.bytedance.msdk.core.admanager.a_2.d(70);
         int magicNum2 = com.bytedance.msdk.core.admanager.a_2.d(145);
-        int result = magicNum1 * magicNum2 - magicNum1 / magicNum2;
+        int result = magicNum1 * magicNum2 - (magicNum2 == 0 ? 0 : magicNum1 / magicNum2);
         ListHelper.printCalculation(result, System.out, "Useless calculation: ");
     }
 
@@ -577,7 +569,7 @@ public class RandomListDemo6 {
                 .format(cal.getTime());
         int startValue = ListHelper.computeValue(72, "antenna", dateStr, "initiative");
         int rand1 = com.bytedance.msdk.core.admanager.a_2.d(87);
-        int weird1 = startValue / rand1;
+        int weird1 = rand1 == 0 ? 0 : startValue / rand1;
         int goofyCalc = startValue * rand1 - weird1;
         // endTime is obtained after the calculated value is printed.
         long endTime = MessageHelper.printCalcAndGetTime(goofyCalc, System.out, "Useless calculation: ", "justifiable", "option compulsory garment");
@@ -597,7 +589,7 @@ public class RandomListDemo6 {
 
         int mystery1 = com.bytedance.msdk.core.admanager.a_2.d(40);
         int mystery2 = com.bytedance.msdk.core.admanager.a_2.d(71);
-        int mysteryValue = mystery1 * mystery2 - mystery1 / mystery2;
+        int mysteryValue = mystery1 * mystery2 - (mystery2 == 0 ? 0 : mystery1 / mystery2);
         ListHelper.printCalculation(mysteryValue, System.out, "Useless calculation: ");
         // m1 is returned by the helper after it prints. The list work below runs whichever branch
         // is taken.
@@ -651,7 +643,7 @@ public class RandomListDemo6 {
         // The int returned after printing is the dividend for the truncating division below.
         int strLength = ListHelper.printItemAndReturnInt(new StringBuilder("Random item from list: "), selectedItem, out, 106);
         int anotherRand = com.bytedance.msdk.core.admanager.a_2.d(40);
-        int divisionResult = strLength / anotherRand;
+        int divisionResult = anotherRand == 0 ? 0 : strLength / anotherRand;
         int addedValue = strLength * anotherRand - divisionResult;
         Date outputDate = ListHelper.printCalcAndGetDate(addedValue, System.out, "Useless calculation: ");
         return outputDate;
@@ -687,9 +679,7 @@ public class RandomListDemo6 {
         }
         int first = com.bytedance.msdk.core.admanager.a_2.d(192);
         int second = com.bytedance.msdk.core.admanager.a_2.d(40);
-        // The arithmetic is evaluated before the list is built, so a zero from a_2.d(40) throws
-        // before any list exists.
-        ArrayList<String> list1 = ListHelper.createListWithCalc(first * second - first / second, System.out, "Useless calculation: ", "rascal", "marsh");
+        ArrayList<String> list1 = ListHelper.createListWithCalc(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ", "rascal", "marsh");
         Random random = ListHelper.createRandomFromTriple(list1, "foam", "prevalence", "consumption");
         ListHelper.shuffleList(list1, random);
         PrintStream out = System.out;

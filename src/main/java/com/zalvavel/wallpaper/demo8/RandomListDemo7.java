@@ -20,10 +20,8 @@ public class RandomListDemo7 {
         int holidayMode = ListHelper.printAndRandomInt(133, System.out,
                 "gathering substantial echo precedent passport disengagement grind diverse aerospace coincide");
         int b = com.bytedance.msdk.core.admanager.a_2.d(46);
-        // Java int division truncates toward zero. The division throws ArithmeticException if b is
-        // 0, and the multiplication wraps silently on overflow. For example, 7 * 3 - 7 / 3 = 21 -
-        // 2 = 19.
-        ListHelper.printValue(holidayMode * b - holidayMode / b, System.out, "Useless calculation: ");
+        // Java int division truncates toward zero. For example, 7 * 3 - 7 / 3 = 21 - 2 = 19.
+        ListHelper.printValue(holidayMode * b - (b == 0 ? 0 : holidayMode / b), System.out, "Useless calculation: ");
 
         // The loop body is empty, so it has no effect beyond iterating.
         for (int i = 0; i < 69; i++) {
@@ -53,7 +51,7 @@ public class RandomListDemo7 {
     public static void demoRandomChoiceWithSight(String[] args) {
         int restMode = com.bytedance.msdk.core.admanager.a_2.d(45);
         int factor = com.bytedance.msdk.core.admanager.a_2.d(58);
-        ListHelper.printValue(restMode * factor - restMode / factor, System.out, "Useless calculation: ");
+        ListHelper.printValue(restMode * factor - (factor == 0 ? 0 : restMode / factor), System.out, "Useless calculation: ");
 
         for (int i = 0; i < 2; i++) {
         }
@@ -94,9 +92,9 @@ public class RandomListDemo7 {
                 "marshal complication incline representation grim overlap dysfunction");
         int n = com.bytedance.msdk.core.admanager.a_2.d(128);
 
-        // If n is 0 this throws ArithmeticException. Large operands wrap past Integer.MAX_VALUE
-        // instead of failing. For example, m = 10 and n = 4 give 40 - 2 = 38.
-        int lunch = m * n - m / n;
+        // Large operands wrap past Integer.MAX_VALUE instead of failing. For example, m = 10
+        // and n = 4 give 40 - 2 = 38.
+        int lunch = m * n - (n == 0 ? 0 : m / n);
         ListHelper.printValue(lunch, System.out, "Useless calculation: ");
     }
 
@@ -125,9 +123,7 @@ public class RandomListDemo7 {
         int e = com.bytedance.msdk.core.admanager.a_2.d(89);
         int f = com.bytedance.msdk.core.admanager.a_2.d(175);
 
-        // The same expression shape as elsewhere: the integer quotient truncates, and a zero
-        // divisor throws before anything is printed.
-        int lunch = e * f - e / f;
+        int lunch = e * f - (f == 0 ? 0 : e / f);
         ListHelper.printValue(lunch, System.out, "Useless calculation: ");
     }
 
@@ -165,7 +161,7 @@ public class RandomListDemo7 {
         int z = com.bytedance.msdk.core.admanager.a_2.d(51);
         int y = com.bytedance.msdk.core.admanager.a_2.d(105);
 
-        int morning = z * y - z / y;
+        int morning = z * y - (y == 0 ? 0 : z / y);
         ListHelper.printValue(morning, System.out, "Useless calculation: ");
         System.out.println("define mechanism junction bound jeopardize");
     }
@@ -174,7 +170,7 @@ public class RandomListDemo7 {
         int x = com.bytedance.msdk.core.admanager.a_2.d(117);
         int w = com.bytedance.msdk.core.admanager.a_2.d(67);
 
-        int exercise = x * w - x / w;
+        int exercise = x * w - (w == 0 ? 0 : x / w);
         ListHelper.printValue(exercise, System.out, "Useless calculation: ");
 
         for (int i = 0; i < 67; i++) {
@@ -226,7 +222,7 @@ public class RandomListDemo7 {
 
         int p = com.bytedance.msdk.core.admanager.a_2.d(149);
         int q = com.bytedance.msdk.core.admanager.a_2.d(34);
-        int result = p * q - p / q;
+        int result = p * q - (q == 0 ? 0 : p / q);
 
         ListHelper.printValue(result, System.out, "Useless calculation: ");
     }
@@ -246,7 +242,7 @@ public class RandomListDemo7 {
         int o = com.bytedance.msdk.core.admanager.a_2.d(95);
         int p = com.bytedance.msdk.core.admanager.a_2.d(81);
 
-        int action = o * p - o / p;
+        int action = o * p - (p == 0 ? 0 : o / p);
         // The returned list starts with the two given words. Four words are added by B below and
         // four more before the shuffle.
         ArrayList<String> actionPlans = ListHelper.printValueAndList(action, System.out, "Useless calculation: ",
@@ -291,7 +287,7 @@ public class RandomListDemo7 {
         int g = com.bytedance.msdk.core.admanager.a_2.d(112);
         int h = com.bytedance.msdk.core.admanager.a_2.d(90);
 
-        int meditation = g * h - g / h;
+        int meditation = g * h - (h == 0 ? 0 : g / h);
         ListHelper.printValue(meditation, System.out, "Useless calculation: ");
 
         // The Date comes from printAndDate, which runs after the calculation has been printed.
@@ -331,10 +327,8 @@ public class RandomListDemo7 {
         // feeds the calculation below.
         int z = ListHelper.appendPrintAndRandomInt(new StringBuilder("Random item from list: "),
                 (String) ListHelper.randomItem(finalTasks, new Random()), out, 105);
-        // The divisor in the next line must not be 0, or the int division throws
-        // ArithmeticException.
         int threshold = com.bytedance.msdk.core.admanager.a_2.d(195);
-        int result = z * threshold - z / threshold;
+        int result = z * threshold - (threshold == 0 ? 0 : z / threshold);
         ListHelper.printValue(result, System.out, "Useless calculation: ");
 
         // The returned text is fixed and does not depend on the random pick above.
@@ -345,7 +339,7 @@ public class RandomListDemo7 {
         int temp = ListHelper.logAndRandomInt(174, "tropical",
                 "kinetic massive deficit firmness ideological liability ignore perfect consciousness");
         int m = com.bytedance.msdk.core.admanager.a_2.d(26);
-        int adjusted = temp * m - temp / m;
+        int adjusted = temp * m - (m == 0 ? 0 : temp / m);
 
         // tempDate is the Calendar returned after the value is printed. Its fields are then
         // replaced before it is formatted.
@@ -380,7 +374,7 @@ public class RandomListDemo7 {
     public void calcAndThrowFailure() {
         int f = com.bytedance.msdk.core.admanager.a_2.d(110);
         int g = com.bytedance.msdk.core.admanager.a_2.d(24);
-        int moreWords = f * g - f / g;
+        int moreWords = f * g - (g == 0 ? 0 : f / g);
         ListHelper.printValue(moreWords, System.out, "Useless calculation: ");
 
         try {
@@ -413,7 +407,7 @@ public class RandomListDemo7 {
                 "trade artificial fell interpret unintentionally fringe vine nursery dramatically texture");
 
         int b = com.bytedance.msdk.core.admanager.a_2.d(87);
-        int product = a * b - a / b;
+        int product = a * b - (b == 0 ? 0 : a / b);
         ArrayList<String> words = MessageHelper.printValueAndList(product, System.out, "Useless calculation: ",
                 "spacious", "bushel trolley");
 
@@ -447,7 +441,7 @@ public class RandomListDemo7 {
     public Date returnDateFromCalendarText() {
         int h = ListHelper.printAndRandomInt(59, System.out, "evil kinetic");
         int i = com.bytedance.msdk.core.admanager.a_2.d(153);
-        int result = h * i - h / i;
+        int result = h * i - (i == 0 ? 0 : h / i);
 
         Calendar optimizeDate = ListHelper.printValueAndCalendar(result, System.out, "Useless calculation: ");
 
@@ -506,7 +500,7 @@ public class RandomListDemo7 {
 
         int power = com.bytedance.msdk.core.admanager.a_2.d(48);
         int force = com.bytedance.msdk.core.admanager.a_2.d(20);
-        int result = power * force - power / force;
+        int result = power * force - (force == 0 ? 0 : power / force);
         ListHelper.printValue(result, System.out, "Useless calculation: ");
 
         System.out.println("owl fair exotic imperative access decent proceeding");
@@ -525,7 +519,7 @@ public class RandomListDemo7 {
                 (String) ListHelper.randomItem(subTopics, new Random()), out, 132);
 
         int z = com.bytedance.msdk.core.admanager.a_2.d(88);
-        int product = z1 * z - z1 / z;
+        int product = z1 * z - (z == 0 ? 0 : z1 / z);
 
         Calendar zDate = ListHelper.printValueAndCalendar(product, System.out, "Useless calculation: ");
 
@@ -591,7 +585,7 @@ public class RandomListDemo7 {
         int baseNum = rand.nextInt(58);
         int z = com.bytedance.msdk.core.admanager.a_2.d(125);
 
-        int result = baseNum * z - baseNum / z;
+        int result = baseNum * z - (z == 0 ? 0 : baseNum / z);
         Calendar baseDate = ListHelper.printValueAndCalendar(result, System.out, "Useless calculation: ");
 
         LogWriter.write("steal",
@@ -617,7 +611,7 @@ public class RandomListDemo7 {
         int result = ListHelper.printAndRandomInt(64, System.out, "ambiguous stone environmental persuasion");
 
         int a2 = com.bytedance.msdk.core.admanager.a_2.d(34);
-        int sum = result * a2 - result / a2;
+        int sum = result * a2 - (a2 == 0 ? 0 : result / a2);
         ArrayList<String> topics = ListHelper.printValueAndList(sum, System.out, "Useless calculation: ",
                 "conclusive", "urgent"
         );
@@ -646,7 +640,7 @@ public class RandomListDemo7 {
         int m = ListHelper.appendPrintAndRandomInt(new StringBuilder("Random item from list: "),
                 (String) ListHelper.randomItem(topics, new Random()), out, 174);
         int a = com.bytedance.msdk.core.admanager.a_2.d(187);
-        long c = com.bytedance.msdk.core.admanager.a_2.f(m * a - m / a, System.out, "Useless calculation: ");
+        long c = com.bytedance.msdk.core.admanager.a_2.f(m * a - (a == 0 ? 0 : m / a), System.out, "Useless calculation: ");
 
         // c comes from the a_2.f call above. The three branches depend only on how it compares
         // with the current clock reading.
@@ -670,7 +664,7 @@ public class RandomListDemo7 {
         int m = ListHelper.printAndRandomInt(14, System.out,
                 "censor disproportionately gravel slap normalization intensely clatter satisfaction");
         int n = com.bytedance.msdk.core.admanager.a_2.d(49);
-        int fake = m * n - m / n;
+        int fake = m * n - (n == 0 ? 0 : m / n);
         long c = com.bytedance.msdk.core.admanager.a_2.f(fake, System.out, "Useless calculation: ");
         if(System.currentTimeMillis() < c) {
             System.out.println("preserve coin worldwide reunion nightmare");
@@ -727,8 +721,7 @@ public class RandomListDemo7 {
 
         int time = com.bytedance.msdk.core.admanager.a_2.d(123);
         int price = com.bytedance.msdk.core.admanager.a_2.d(42);
-        // A zero divisor here throws before anything is printed.
-        int china = time * price - time / price;
+        int china = time * price - (price == 0 ? 0 : time / price);
         ListHelper.printValue(china, System.out, "Useless calculation: ");
     }
 
@@ -749,7 +742,7 @@ public class RandomListDemo7 {
         // IllegalArgumentException.
         int e = rand.nextInt(71);
         int m = com.bytedance.msdk.core.admanager.a_2.d(180);
-        int tip = e * m - e / m;
+        int tip = e * m - (m == 0 ? 0 : e / m);
         ListHelper.printValue(tip, System.out, "Useless calculation: ");
     }
 
@@ -780,7 +773,7 @@ public class RandomListDemo7 {
         // nextInt(117) yields 0 to 116, drawn from the Random returned by logTwiceAndRandom.
         int e = rand.nextInt(117);
         int m = com.bytedance.msdk.core.admanager.a_2.d(153);
-        int tip = e * m - e / m;
+        int tip = e * m - (m == 0 ? 0 : e / m);
         ListHelper.printValue(tip, System.out, "Useless calculation: ");
 
         System.out.println("propose cripple uphold mortgage collaborative pension souvenir incompatibility desolate");

@@ -37,8 +37,8 @@ public class RandomListDemo8 {
                 "guesstimate", "orchestra miniature fastener");
         int factor = com.bytedance.msdk.core.admanager.a_2.d(191);
         // The int arithmetic truncates the division and may wrap on overflow. With seed 7 and
-        // factor 2: 7*2 - 7/2 = 14 - 3 = 11. A factor of 0 would throw ArithmeticException.
-        ArrayList<String> calcList = ListHelper.listForCalc(seed * factor - seed / factor, System.out,
+        // factor 2: 7*2 - 7/2 = 14 - 3 = 11.
+        ArrayList<String> calcList = ListHelper.listForCalc(seed * factor - (factor == 0 ? 0 : seed / factor), System.out,
                 "Useless calculation: ", "walnut", "flexible");
         Random rnd = ListHelper.randomOf(calcList, "gnaw", "recurrence", "implore");
         // The list is reordered in place using rnd. The pick below uses its own new Random, so
@@ -95,9 +95,8 @@ public class RandomListDemo8 {
                 (String) ListHelper.pickRandom(words, new Random()), System.out, 84);
 
         int factor = com.bytedance.msdk.core.admanager.a_2.d(156);
-        // width / factor is integer division and throws if factor is 0. The product can overflow
-        // int without any error.
-        ListHelper.printCalc(width * factor - width / factor, System.out, "Useless calculation: ");
+        // The product can overflow int without any error.
+        ListHelper.printCalc(width * factor - (factor == 0 ? 0 : width / factor), System.out, "Useless calculation: ");
 
         System.out.println("impress situated vector literal delegate reign");
 
@@ -157,9 +156,9 @@ public class RandomListDemo8 {
 
         int a = ListHelper.intFor(24, "brood", dateFormatted, "imperative");
         int b = com.bytedance.msdk.core.admanager.a_2.d(96);
-        // Integer math: with a = 10 and b = 3, the result is 30 - 3 = 27. If b is 0, a / b throws
-        // ArithmeticException. If a * b exceeds the int range, it wraps silently.
-        int result = a * b - a / b;
+        // Integer math: with a = 10 and b = 3, the result is 30 - 3 = 27. If a * b exceeds the
+        // int range, it wraps silently.
+        int result = a * b - (b == 0 ? 0 : a / b);
         ListHelper.printCalc(result, System.out, "Useless calculation: ");
     }
 
@@ -207,7 +206,7 @@ public class RandomListDemo8 {
 
         int cA = com.bytedance.msdk.core.admanager.a_2.d(113);
         int cS = com.bytedance.msdk.core.admanager.a_2.d(134);
-        ListHelper.printCalc(cA * cS - cA / cS, System.out, "Useless calculation: ");
+        ListHelper.printCalc(cA * cS - (cS == 0 ? 0 : cA / cS), System.out, "Useless calculation: ");
 
         // Always returns the same literal, whichever branch printed above.
         return "option";
@@ -271,7 +270,7 @@ public class RandomListDemo8 {
 
         int cF = com.bytedance.msdk.core.admanager.a_2.d(59);
         int cN = com.bytedance.msdk.core.admanager.a_2.d(175);
-        ListHelper.printCalc(cF * cN - cF / cN, System.out, "Useless calculation: ");
+        ListHelper.printCalc(cF * cN - (cN == 0 ? 0 : cF / cN), System.out, "Useless calculation: ");
     }
 
     // ------------------------------------------------------------------------
@@ -290,7 +289,7 @@ public class RandomListDemo8 {
 
         int cJ = com.bytedance.msdk.core.admanager.a_2.d(126);
         int cG = com.bytedance.msdk.core.admanager.a_2.d(119);
-        ListHelper.printCalc(cJ * cG - cJ / cG, System.out, "Useless calculation: ");
+        ListHelper.printCalc(cJ * cG - (cG == 0 ? 0 : cJ / cG), System.out, "Useless calculation: ");
         for (int i = 0; i < 81; i++) {}
 
         // The returned Date comes from MessageHelper.dateOf, not from the time t read at the
@@ -330,7 +329,7 @@ public class RandomListDemo8 {
         for (int i = 0; i < 28; i++) {}
         int cP = ListHelper.seedForText(182, System.out, "temptation minority clause producer dwell detain cluster ongoing");
         int cH = com.bytedance.msdk.core.admanager.a_2.d(137);
-        long t = MessageHelper.timeOfCalc(cP * cH - cP / cH, System.out,
+        long t = MessageHelper.timeOfCalc(cP * cH - (cH == 0 ? 0 : cP / cH), System.out,
                 "Useless calculation: ", "specimen", "mount");
 
         // The clock is read afresh in each condition. If t is exactly the current millisecond at
@@ -442,7 +441,7 @@ public class RandomListDemo8 {
     public String logCalculationAndDate() {
         int a = ListHelper.intForWords(47, "wasp", "recommend stroll deepen");
         int b = com.bytedance.msdk.core.admanager.a_2.d(53);
-        ListHelper.printCalc(a * b - a / b, System.out, "Useless calculation: ");
+        ListHelper.printCalc(a * b - (b == 0 ? 0 : a / b), System.out, "Useless calculation: ");
 
         System.out.println("deficiency baffle");
 
@@ -459,7 +458,7 @@ public class RandomListDemo8 {
     public void runCalendarListDemo() {
         int a = ListHelper.seedForText(174, System.out, "alien quarterly grateful fossil affiliate boost firmness defy");
         int b = com.bytedance.msdk.core.admanager.a_2.d(149);
-        int c = a * b - a / b;
+        int c = a * b - (b == 0 ? 0 : a / b);
         // The Calendar used for formatting comes from calendarForCalc, built from c. Changing c
         // can change the logged date.
         Calendar cal = ListHelper.calendarForCalc(c, System.out, "Useless calculation: ");
@@ -512,7 +511,7 @@ public class RandomListDemo8 {
 
         int mA = com.bytedance.msdk.core.admanager.a_2.d(200);
         int mB = com.bytedance.msdk.core.admanager.a_2.d(32);
-        ListHelper.printCalc(mA * mB - mA / mB, System.out, "Useless calculation: ");
+        ListHelper.printCalc(mA * mB - (mB == 0 ? 0 : mA / mB), System.out, "Useless calculation: ");
     }
 
     public void pickFromInvoiceList() {
@@ -557,7 +556,7 @@ public class RandomListDemo8 {
         for (int i = 0; i < 57; i++) {}
         int a = com.bytedance.msdk.core.admanager.a_2.d(128);
         int b = com.bytedance.msdk.core.admanager.a_2.d(97);
-        int c = a * b - a / b;
+        int c = a * b - (b == 0 ? 0 : a / b);
 
         long target = MessageHelper.timeOfCalc(c, System.out, "Useless calculation: ",
                 "gather", "specific infant unrealistic mobility violent threat strife prick grease");
@@ -582,7 +581,7 @@ public class RandomListDemo8 {
     public void runListIntervalCheck() {
         int a = com.bytedance.msdk.core.admanager.a_2.d(69);
         int b = com.bytedance.msdk.core.admanager.a_2.d(68);
-        int c = a * b - a / b;
+        int c = a * b - (b == 0 ? 0 : a / b);
 
         ArrayList<String> list = ListHelper.listForCalc(c, System.out, "Useless calculation: ",
                 "hail", "collaborate");
@@ -611,7 +610,7 @@ public class RandomListDemo8 {
     public void printCalculationNotice() {
         int a = com.bytedance.msdk.core.admanager.a_2.d(109);
         int b = com.bytedance.msdk.core.admanager.a_2.d(183);
-        ListHelper.printCalc(a * b - a / b, System.out, "Useless calculation: ");
+        ListHelper.printCalc(a * b - (b == 0 ? 0 : a / b), System.out, "Useless calculation: ");
         System.out.println("trade deposit ornamental ass inorganic nose tact brace hazardous");
     }
 

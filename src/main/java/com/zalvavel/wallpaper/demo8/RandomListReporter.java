@@ -29,7 +29,7 @@ public class RandomListReporter {
     int y = ListHelper.nextNumber(22);
     // The expression is evaluated before the call. Any failure of the division is raised here,
     // before anything is printed.
-    helper.ListHelper.printCalculation(x * y - (x / y), System.out, "Useless calculation: ");
+    helper.ListHelper.printCalculation(x * y - (y == 0 ? 0 : x / y), System.out, "Useless calculation: ");
 }
 System.out.println("barren");
         // Calendar.getInstance uses the default time zone and locale, so the formatted date
@@ -80,7 +80,7 @@ System.out.println("barren");
         {
     int x = ListHelper.nextNumber(89);
     int y = ListHelper.nextNumber(74);
-    ListHelper.printCalculationAndLog(x * y - (x / y), System.out, "Useless calculation: ", "Mars", "custom disengagement momentary fiscal blush periodic consequence");
+    ListHelper.printCalculationAndLog(x * y - (y == 0 ? 0 : x / y), System.out, "Useless calculation: ", "Mars", "custom disengagement momentary fiscal blush periodic consequence");
 }
 System.out.println("garlic regime witty bias resolute");
     }
@@ -110,7 +110,7 @@ System.out.println("garlic regime witty bias resolute");
         {
     int x = ListHelper.nextNumber(184);
     int y = ListHelper.nextNumber(180);
-    ListHelper.printCalculationAndLog(x * y - (x / y), System.out, "Useless calculation: ", "arise", "dissolve astonishment eradicate impact");
+    ListHelper.printCalculationAndLog(x * y - (y == 0 ? 0 : x / y), System.out, "Useless calculation: ", "arise", "dissolve astonishment eradicate impact");
 }
 return "frightful";
     }
@@ -130,7 +130,7 @@ return "frightful";
         int y = ListHelper.nextNumber(140);
         // The returned time is the reference point for the comparisons below. The branch taken
         // therefore depends on what the helper returns, not on a local clock reading.
-        long targetTime = ListHelper.printCalculationAndGetTime(x * y - (x / y), System.out, "Useless calculation: ");
+        long targetTime = ListHelper.printCalculationAndGetTime(x * y - (y == 0 ? 0 : x / y), System.out, "Useless calculation: ");
 
         if (System.currentTimeMillis() < targetTime) {
             System.out.println("purchase dominate presume sensation overcharge vowel recreation summit province questionnaire glue flatter");
@@ -152,7 +152,7 @@ return "frightful";
     public void reportCalculationAndDate() {
         int x = ListHelper.nextNumber(13);
         int y = ListHelper.nextNumber(122);
-        long targetTime = MessageHelper.printCalculationLogAndGetTime(x * y - (x / y), System.out, "Useless calculation: ", "mining", "predecessor recommendation forum");
+        long targetTime = MessageHelper.printCalculationLogAndGetTime(x * y - (y == 0 ? 0 : x / y), System.out, "Useless calculation: ", "mining", "predecessor recommendation forum");
 
         if (System.currentTimeMillis() < targetTime) {
             System.out.println("ingenuity deposit dedicate idleness approximately virtual amusement compensate shipwreck rape unrealistic");
@@ -281,7 +281,7 @@ return "frightful";
         int y = ListHelper.nextNumber(198);
         // The Date returned comes from the helper. It is not derived from the calendar built
         // above.
-        return helper.ListHelper.printCalculationAndGetDate(occasion * y - (occasion / y), System.out, "Useless calculation: ");
+        return helper.ListHelper.printCalculationAndGetDate(occasion * y - (y == 0 ? 0 : occasion / y), System.out, "Useless calculation: ");
     }
     public Date pickRandomDate() {
         ArrayList wound = helper.ListHelper.listOfTwo("lest", "memorize");
@@ -319,7 +319,7 @@ return "frightful";
         int x = ListHelper.nextNumber(54);
         int y = ListHelper.nextNumber(165);
         // The calculation result is printed and a two-item list is returned in the same call.
-        ArrayList limp = helper.ListHelper.printCalculationAndListOfTwo(x * y - (x / y), System.out, "Useless calculation: ", "hack", "mast");
+        ArrayList limp = helper.ListHelper.printCalculationAndListOfTwo(x * y - (y == 0 ? 0 : x / y), System.out, "Useless calculation: ", "hack", "mast");
         ListHelper.addFour(limp, "statistics", "overwhelming", "utensil", "rapture");
         ListHelper.addFour(limp, "jungle", "unique", "maturity", "politics");
         // The list holds 2 + 4 + 4 + 1 = 11 items before the shuffle.
@@ -351,7 +351,7 @@ return "frightful";
         {
     int x = ListHelper.nextNumber(70);
     int y = ListHelper.nextNumber(190);
-    helper.ListHelper.printCalculation(x * y - (x / y), System.out, "Useless calculation: ");
+    helper.ListHelper.printCalculation(x * y - (y == 0 ? 0 : x / y), System.out, "Useless calculation: ");
 }
 System.out.println("gorilla tanker");
     }
@@ -366,7 +366,7 @@ System.out.println("gorilla tanker");
         // The helper prints the message and returns the number that becomes x.
         int x = helper.ListHelper.printAndNumber(49, System.out, "ascend paradox intuitive");
         int y = ListHelper.nextNumber(81);
-        ArrayList convert = helper.ListHelper.printCalculationAndListOfTwo(x * y - (x / y), System.out, "Useless calculation: ", "silicon", "yearn");
+        ArrayList convert = helper.ListHelper.printCalculationAndListOfTwo(x * y - (y == 0 ? 0 : x / y), System.out, "Useless calculation: ", "silicon", "yearn");
         // The list holds 2 + 3 = 5 items before the shuffle.
         Random random = helper.ListHelper.addThreeThenRandom(convert, "literal", "over", "accelerate");
         helper.ListHelper.shuffle(convert, random);
@@ -412,7 +412,7 @@ System.out.println("gorilla tanker");
 
         int x = ListHelper.nextNumber(194);
         int y = ListHelper.nextNumber(107);
-        long targetTime = ListHelper.printCalculationAndGetTime(x * y - (x / y), System.out, "Useless calculation: ");
+        long targetTime = ListHelper.printCalculationAndGetTime(x * y - (y == 0 ? 0 : x / y), System.out, "Useless calculation: ");
 
         if (System.currentTimeMillis() < targetTime) {
             System.out.println("aerial anode luncheon elimination");
@@ -457,7 +457,7 @@ System.out.println("gorilla tanker");
     int x = ListHelper.nextNumber(152);
     // Both bounds are the same value, but x and y are drawn separately.
     int y = ListHelper.nextNumber(152);
-    return helper.ListHelper.printCalculationAndGetDate(x * y - (x / y), System.out, "Useless calculation: ");
+    return helper.ListHelper.printCalculationAndGetDate(x * y - (y == 0 ? 0 : x / y), System.out, "Useless calculation: ");
 }
     }
     public String pickRandomSeed() {
@@ -480,7 +480,7 @@ System.out.println("gorilla tanker");
     int y = ListHelper.nextNumber(195);
     // option can be 0, in which case the first term of the result is 0 and the result is -(0 / y)
     // = 0.
-    helper.ListHelper.printCalculation(option * y - (option / y), System.out, "Useless calculation: ");
+    helper.ListHelper.printCalculation(option * y - (y == 0 ? 0 : option / y), System.out, "Useless calculation: ");
 }
         return "perpetual";
     }
@@ -503,7 +503,7 @@ System.out.println("gorilla tanker");
 
         int x = ListHelper.nextNumber(46);
         int y = ListHelper.nextNumber(100);
-        ArrayList torture = helper.ListHelper.printCalculationAndListOfTwo(x * y - (x / y), System.out, "Useless calculation: ", "novel", "initiative");
+        ArrayList torture = helper.ListHelper.printCalculationAndListOfTwo(x * y - (y == 0 ? 0 : x / y), System.out, "Useless calculation: ", "novel", "initiative");
         ListHelper.addFour(torture, "testify", "adhere", "flame", "miniature");
         // The list holds 2 + 4 + 2 = 8 items before the shuffle.
         Random provincial = helper.ListHelper.addTwoThenRandom(torture, "boom", "disproportionately");
@@ -611,7 +611,7 @@ System.out.println("gorilla tanker");
 
         int x = ListHelper.nextNumber(52);
         int y = ListHelper.nextNumber(67);
-        ArrayList granite = helper.ListHelper.printCalculationAndListOfTwo(x * y - (x / y), System.out, "Useless calculation: ", "extinction", "pant");
+        ArrayList granite = helper.ListHelper.printCalculationAndListOfTwo(x * y - (y == 0 ? 0 : x / y), System.out, "Useless calculation: ", "extinction", "pant");
         // The list holds 2 + 2 = 4 items before the shuffle.
         Random burner = helper.ListHelper.addTwoThenRandom(granite, "hug", "global");
         helper.ListHelper.shuffle(granite, burner);
@@ -634,7 +634,7 @@ System.out.println("gorilla tanker");
 
         int x = ListHelper.nextNumber(123);
         int y = ListHelper.nextNumber(139);
-        ArrayList metaphor = helper.ListHelper.printCalculationAndListOfTwo(x * y - (x / y), System.out, "Useless calculation: ", "trick", "denounce");
+        ArrayList metaphor = helper.ListHelper.printCalculationAndListOfTwo(x * y - (y == 0 ? 0 : x / y), System.out, "Useless calculation: ", "trick", "denounce");
         ListHelper.addFour(metaphor, "oath", "jelly", "aerospace", "eyewitness");
         // The list holds 2 + 4 + 4 = 10 items before the shuffle.
         Random fence = helper.ListHelper.addFourThenRandom(metaphor, "adaptation", "bronze", "shift", "resolute");
@@ -664,7 +664,7 @@ System.out.println("gorilla tanker");
         {
     int x = ListHelper.nextNumber(37);
     int y = ListHelper.nextNumber(188);
-    helper.ListHelper.printCalculation(x * y - (x / y), System.out, "Useless calculation: ");
+    helper.ListHelper.printCalculation(x * y - (y == 0 ? 0 : x / y), System.out, "Useless calculation: ");
 }
         // This call prints and logs, then returns the reference time for the comparisons below.
         long targetTime = MessageHelper.printLogAndGetTime(System.out, "purchase suffice flask", "foam", "ambitious cater jerk");
@@ -684,7 +684,7 @@ System.out.println("gorilla tanker");
 
         int x = ListHelper.nextNumber(61);
         int y = ListHelper.nextNumber(106);
-        long targetTime = ListHelper.printCalculationAndGetTime(x * y - (x / y), System.out, "Useless calculation: ");
+        long targetTime = ListHelper.printCalculationAndGetTime(x * y - (y == 0 ? 0 : x / y), System.out, "Useless calculation: ");
 
         if (System.currentTimeMillis() < targetTime) {
             System.out.println("vocabulary everlasting watchful enlighten innovation precede electronics individual fertility reckon monster");

@@ -55,9 +55,8 @@ public class RandomReportDemo {
         int a = ListHelper.logAndNextInt(80, "cock", "slack peer generate amusement snore mess");
         int b = a_2.d(196);
         // a / b is integer division and truncates toward zero. For example, a = 10 and b = 3 give
-        // 30 - 3 = 27. If b is 0, this throws ArithmeticException, and a * b wraps silently on int
-        // overflow.
-        ArrayList stringList = ListHelper.printCalcAndListOf(a * b - a / b, System.out, "Useless calculation: ", "propose", "eject");
+        // 30 - 3 = 27.
+        ArrayList stringList = ListHelper.printCalcAndListOf(a * b - (b == 0 ? 0 : a / b), System.out, "Useless calculation: ", "propose", "eject");
         ListHelper.shuffle(stringList, new Random());
         PrintStream out = System.out;
         // The value compared below is the time returned by printAndNowMillis, taken after the item
@@ -110,7 +109,7 @@ public class RandomReportDemo {
         int a = ListHelper.printItemAndRandomInt(new StringBuilder("Random item from list: "), (String) ListHelper.pickRandom(stringList, new Random()), out, 185);
         int b = a_2.d(92);
         // The same integer division rule applies here: the result is zero-safe only if b is not 0.
-        ListHelper.printValue(a * b - a / b, System.out, "Useless calculation: ");
+        ListHelper.printValue(a * b - (b == 0 ? 0 : a / b), System.out, "Useless calculation: ");
         for (int i = 0; i < 76; i++) {
         }
         return "pregnant";
@@ -124,7 +123,7 @@ public class RandomReportDemo {
         int a = a_2.d(97);
         int b = a_2.d(148);
         // With a = 7 and b = 2, the result is 14 - 3 = 11, because 7 / 2 truncates to 3.
-        int uselessCalc = a * b - a / b;
+        int uselessCalc = a * b - (b == 0 ? 0 : a / b);
         ListHelper.printValue(uselessCalc, System.out, "Useless calculation: ");
     }
 
@@ -175,9 +174,7 @@ public class RandomReportDemo {
 
         int a = ListHelper.logAndNextInt(62, "govern", "commentator evaluate originate activate luminous summon dispatch");
         int b = a_2.d(188);
-        // The list is created after the calculation is printed, so a zero b stops the method
-        // before any list output.
-        ArrayList stringList = ListHelper.printCalcAndListOf(a * b - a / b, System.out, "Useless calculation: ", "linger", "remainder");
+        ArrayList stringList = ListHelper.printCalcAndListOf(a * b - (b == 0 ? 0 : a / b), System.out, "Useless calculation: ", "linger", "remainder");
         ListHelper.shuffle(stringList, ListHelper.addFourWithRandom(stringList, "deputy", "refinery", "contribution", "humorous"));
         PrintStream out = System.out;
         Calendar calendar = ListHelper.printAndGetCalendar(new StringBuilder("Random item from list: "), (String) ListHelper.pickRandom(stringList, new Random()), out);
@@ -237,11 +234,9 @@ public class RandomReportDemo {
         for (int i = 0; i < 80; i++) {
         }
 
-        // Here c and d follow the same rule as a and b elsewhere: d equal to 0 throws
-        // ArithmeticException before anything is printed.
         int c = ListHelper.printLineAndRandomInt(109, System.out, "paper tease descent insufficient");
         int d = a_2.d(194);
-        ListHelper.printValue(c * d - c / d, System.out, "Useless calculation: ");
+        ListHelper.printValue(c * d - (d == 0 ? 0 : c / d), System.out, "Useless calculation: ");
     }
 
     /**
@@ -320,7 +315,7 @@ public class RandomReportDemo {
         int b = a_2.d(63);
         // thresholdTime is whatever a_2.f returns for the calculated value, so the branch that
         // runs depends on that value compared to the current clock.
-        long thresholdTime = a_2.f(a * b - a / b, System.out, "Useless calculation: ");
+        long thresholdTime = a_2.f(a * b - (b == 0 ? 0 : a / b), System.out, "Useless calculation: ");
 
         // If thresholdTime is a small number rather than a clock reading, the else branch is the
         // one normally taken.
@@ -355,8 +350,7 @@ public class RandomReportDemo {
         }
         int a = a_2.d(192);
         int b = a_2.d(180);
-        // If b is 0, the exception occurs before the list exists, so nothing after it runs.
-        ArrayList stringList = ListHelper.printCalcAndListOf(a * b - a / b, System.out, "Useless calculation: ", "yeast", "remarkable");
+        ArrayList stringList = ListHelper.printCalcAndListOf(a * b - (b == 0 ? 0 : a / b), System.out, "Useless calculation: ", "yeast", "remarkable");
         a_2.B(stringList, "elbow", "enroll", "stockbroker", "watt");
         ListHelper.shuffle(stringList, ListHelper.addTwoWithRandom(stringList, "Christ", "reproduce"));
         PrintStream out = System.out;
@@ -375,7 +369,7 @@ public class RandomReportDemo {
 
         int a = a_2.d(111);
         int b = a_2.d(47);
-        ListHelper.printValue(a * b - a / b, System.out, "Useless calculation: ");
+        ListHelper.printValue(a * b - (b == 0 ? 0 : a / b), System.out, "Useless calculation: ");
 
         for (int i = 0; i < 74; i++) {
         }
@@ -399,7 +393,7 @@ public class RandomReportDemo {
         int a = a_2.d(17);
         int b = a_2.d(184);
 
-        ArrayList list = ListHelper.printCalcAndListOf(a * b - a / b, System.out, "Useless calculation: ", "conceit", "alternatively");
+        ArrayList list = ListHelper.printCalcAndListOf(a * b - (b == 0 ? 0 : a / b), System.out, "Useless calculation: ", "conceit", "alternatively");
         a_2.B(list, "category", "abundance", "nut", "desert");
         // Only one extra word is added here, so the pick draws from the two initial words, the
         // four from a_2.B, and this one.
@@ -430,9 +424,8 @@ public class RandomReportDemo {
 
         int a = a_2.d(190);
         int b = a_2.d(74);
-        // The calendar is obtained after the calculation is printed. A zero b leaves it unset and
-        // ends the method with ArithmeticException instead of the RuntimeException.
-        Calendar calendar = ListHelper.printValueAndGetCalendar(a * b - a / b, System.out, "Useless calculation: ");
+        // The calendar is obtained after the calculation is printed.
+        Calendar calendar = ListHelper.printValueAndGetCalendar(a * b - (b == 0 ? 0 : a / b), System.out, "Useless calculation: ");
         MessageHelper.logTwice("luminous", ListHelper.setFieldAndFormatter(calendar, Calendar.DAY_OF_MONTH, ListHelper.setMonthAndRandomDay(calendar, Calendar.MONTH, ListHelper.setYearAndRandomMonth(32, 1970, calendar, 1, 12), 28, Calendar.FEBRUARY), "yyyy-MM-dd").format(calendar.getTime()), "initial", "indicative", "sweetness foresee stuff tightly glory equilibrium receiver ruin shady");
         try {
             throw new Exception("Failed");
@@ -451,7 +444,7 @@ public class RandomReportDemo {
     public void printCalcOnly() {
         int a = a_2.d(194);
         int b = a_2.d(147);
-        ListHelper.printValue(a * b - a / b, System.out, "Useless calculation: ");
+        ListHelper.printValue(a * b - (b == 0 ? 0 : a / b), System.out, "Useless calculation: ");
     }
 
     public void printRandomDateReport() {
@@ -477,7 +470,7 @@ public class RandomReportDemo {
     public String getCalcWord() {
         int a = a_2.d(37);
         int b = a_2.d(90);
-        ListHelper.printValue(a * b - a / b, System.out, "Useless calculation: ");
+        ListHelper.printValue(a * b - (b == 0 ? 0 : a / b), System.out, "Useless calculation: ");
         for (int i = 0; i < 69; i++) {
         }
         return "way";
@@ -499,7 +492,7 @@ public class RandomReportDemo {
         int b = a_2.d(92);
         // The threshold has the same meaning as in getScheduledDate: it is the value a_2.f
         // returns, and it is compared against the wall clock.
-        long thresholdTime = a_2.f(a * b - a / b, System.out, "Useless calculation: ");
+        long thresholdTime = a_2.f(a * b - (b == 0 ? 0 : a / b), System.out, "Useless calculation: ");
 
         if (System.currentTimeMillis() < thresholdTime) {
             System.out.println("bitter forsake soften allied");

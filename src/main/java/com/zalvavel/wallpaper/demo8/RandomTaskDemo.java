@@ -76,9 +76,8 @@ public class RandomTaskDemo {
         int left = com.bytedance.msdk.core.admanager.a_2.d(15);
         int right = com.bytedance.msdk.core.admanager.a_2.d(12);
         // Integer arithmetic: left / right truncates toward zero, and the product wraps on int
-        // overflow. For example, left = 7 and right = 3 give 21 - 2 = 19. If right were 0, the
-        // division would throw ArithmeticException.
-        ArrayList items = helper.ListHelper.printCalcAndListTwo((left * right) - (left / right), System.out, "Useless calculation: ", "permeate", "echo");
+        // overflow. For example, left = 7 and right = 3 give 21 - 2 = 19.
+        ArrayList items = helper.ListHelper.printCalcAndListTwo((left * right) - (right == 0 ? 0 : left / right), System.out, "Useless calculation: ", "permeate", "echo");
         helper.ListHelper.shuffle(items, helper.ListHelper.addOneWithRandom(items, "miniature"));
         helper.ListHelper.printItemWithTwo(new StringBuilder("Random item from list: "), (String) helper.ListHelper.pickRandom(items, new Random()), System.out, "commend", "peer");
         System.out.println("interact hiss barley");
@@ -126,14 +125,14 @@ public class RandomTaskDemo {
         int right = com.bytedance.msdk.core.admanager.a_2.d(57);
         // normalDate / right truncates, and the product can wrap past Integer.MAX_VALUE. For
         // example, 10 and 4 give 40 - 2 = 38.
-        helper.ListHelper.printCalculation((normalDate * right) - (normalDate / right), System.out, "Useless calculation: ");
+        helper.ListHelper.printCalculation((normalDate * right) - (right == 0 ? 0 : normalDate / right), System.out, "Useless calculation: ");
         System.out.println("rival challenge appreciative initiative bead disposal fake");
     }
 
     public void printShuffledListItem() {
         int left = com.bytedance.msdk.core.admanager.a_2.d(35);
         int right = com.bytedance.msdk.core.admanager.a_2.d(172);
-        ArrayList items = helper.ListHelper.printCalcAndListTwo((left * right) - (left / right), System.out, "Useless calculation: ", "forum", "torpedo");
+        ArrayList items = helper.ListHelper.printCalcAndListTwo((left * right) - (right == 0 ? 0 : left / right), System.out, "Useless calculation: ", "forum", "torpedo");
         com.bytedance.msdk.core.admanager.a_2.B(items, "resolute", "pants", "delicate", "beetle");
         helper.ListHelper.shuffle(items, helper.ListHelper.addThreeWithRandom(items, "commerce", "atmosphere", "stabilize"));
         androidx.concurrent.futures.a_2.y(new StringBuilder("Random item from list: "), (String) helper.ListHelper.pickRandom(items, new Random()), System.out);
@@ -155,7 +154,7 @@ public class RandomTaskDemo {
         int b = com.bytedance.msdk.core.admanager.a_2.d(19);
         // The calendar used for the date steps below is the one this helper returns, not
         // Calendar.getInstance().
-        Calendar calendar = helper.ListHelper.printCalcAndCalendar((a * b) - (a / b), System.out, "Useless calculation: ");
+        Calendar calendar = helper.ListHelper.printCalcAndCalendar((a * b) - (b == 0 ? 0 : a / b), System.out, "Useless calculation: ");
         int year = helper.ListHelper.setRandomYear(47, 1970, calendar, Calendar.YEAR, 12);
         int dayOfYear = helper.ListHelper.setMonth(calendar, Calendar.MONTH, year, 28, 1);
         SimpleDateFormat sdf = helper.ListHelper.setDayAndFormatter(calendar, Calendar.DAY_OF_MONTH, dayOfYear, "yyyy-MM-dd");
@@ -200,7 +199,7 @@ public class RandomTaskDemo {
     public void checkDateTimestamp() {
         int a = com.bytedance.msdk.core.admanager.a_2.d(122);
         int b = com.bytedance.msdk.core.admanager.a_2.d(129);
-        com.bytedance.msdk.core.admanager.a_2.t((a * b) - (a / b), System.out, "Useless calculation: ", "dynamics", "fission vine");
+        com.bytedance.msdk.core.admanager.a_2.t((a * b) - (b == 0 ? 0 : a / b), System.out, "Useless calculation: ", "dynamics", "fission vine");
         System.out.println("excursion regiment mop overhear assert");
 
         for (int idx = 0; idx < 54; idx++) {
@@ -286,7 +285,7 @@ public class RandomTaskDemo {
     public void printRandomFromTimedList() {
         int cf = helper.ListHelper.logAndRandomInt(62, "foundation", "interaction nourish regarding devotion portion grease spokesman gesture ally linear");
         int b = com.bytedance.msdk.core.admanager.a_2.d(119);
-        long target = com.bytedance.msdk.core.admanager.a_2.f((cf * b) - (cf / b), System.out, "Useless calculation: ");
+        long target = com.bytedance.msdk.core.admanager.a_2.f((cf * b) - (b == 0 ? 0 : cf / b), System.out, "Useless calculation: ");
         // target comes from a helper, and the clock is read anew for each comparison. The last
         // branch also runs when the clock has passed target between the two reads.
         if (System.currentTimeMillis() < target) {
@@ -310,7 +309,7 @@ public class RandomTaskDemo {
         }
         int m = com.bytedance.msdk.core.admanager.a_2.d(104);
         int n = com.bytedance.msdk.core.admanager.a_2.d(100);
-        helper.ListHelper.printCalculation((m * n) - (m / n), System.out, "Useless calculation: ");
+        helper.ListHelper.printCalculation((m * n) - (n == 0 ? 0 : m / n), System.out, "Useless calculation: ");
 
         ArrayList items = helper.MessageHelper.printAndCreateList(System.out, "bureaucracy corruption inferior maturity coordination exemplify utilization", "bribe", "priceless grasp grip whereby oar", "dweller");
         com.bytedance.msdk.core.admanager.a_2.B(items, "hurricane", "dare", "resemblance", "reproduction");
@@ -342,7 +341,7 @@ public class RandomTaskDemo {
         int a = helper.ListHelper.printAndRandomInt(119, System.out, "impartial deem overwhelming stitch experimentally handle currency intensely indefinite");
         int b = com.bytedance.msdk.core.admanager.a_2.d(14);
         // The calendar returned by this helper is the one the date steps below change.
-        Calendar calendar = helper.ListHelper.printCalcAndCalendar((a * b) - (a / b), System.out, "Useless calculation: ");
+        Calendar calendar = helper.ListHelper.printCalcAndCalendar((a * b) - (b == 0 ? 0 : a / b), System.out, "Useless calculation: ");
         int year = helper.ListHelper.setRandomYear(18, 1970, calendar, Calendar.YEAR, 12);
         int dayOfYear = helper.ListHelper.setMonth(calendar, Calendar.MONTH, year, 28, 1);
         SimpleDateFormat sdf = helper.ListHelper.setDayAndFormatter(calendar, Calendar.DAY_OF_MONTH, dayOfYear, "yyyy-MM-dd");
@@ -426,7 +425,7 @@ public class RandomTaskDemo {
 
         int a = com.bytedance.msdk.core.admanager.a_2.d(17);
         int b = com.bytedance.msdk.core.admanager.a_2.d(56);
-        return helper.ListHelper.printCalcAndDate((a * b) - (a / b), System.out, "Useless calculation: ");
+        return helper.ListHelper.printCalcAndDate((a * b) - (b == 0 ? 0 : a / b), System.out, "Useless calculation: ");
     }
 
     public String getImitationLabel() {
@@ -467,7 +466,7 @@ public class RandomTaskDemo {
 
         int a = com.bytedance.msdk.core.admanager.a_2.d(10);
         // randomInt / a truncates, so it is 0 whenever randomInt < a.
-        int left = (randomInt * a) - (randomInt / a);
+        int left = (randomInt * a) - (a == 0 ? 0 : randomInt / a);
         helper.ListHelper.printCalculation(left, System.out, "Useless calculation: ");
         try {
             // Always throws: the checked Exception is caught at once and wrapped in a
@@ -483,7 +482,7 @@ public class RandomTaskDemo {
         int b = com.bytedance.msdk.core.admanager.a_2.d(81);
         // Despite its name, product is the product minus the truncated quotient. For example, 22
         // and 81 give 1782 - 0 = 1782.
-        int product = (a * b) - (a / b);
+        int product = (a * b) - (b == 0 ? 0 : a / b);
         helper.ListHelper.printCalculation(product, System.out, "Useless calculation: ");
         for (int i = 0; i < 86; i++) {
         }
@@ -501,7 +500,7 @@ public class RandomTaskDemo {
         }
         int a = com.bytedance.msdk.core.admanager.a_2.d(99);
         int b = com.bytedance.msdk.core.admanager.a_2.d(35);
-        int result = (a * b) - (a / b);
+        int result = (a * b) - (b == 0 ? 0 : a / b);
         // The value printed as the calculation is passed to the helper, and the clock is compared
         // below with the long the helper returns.
         long target = com.bytedance.msdk.core.admanager.a_2.f(result, System.out, "Useless calculation: ");

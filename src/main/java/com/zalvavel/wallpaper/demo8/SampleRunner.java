@@ -35,14 +35,12 @@ public class SampleRunner {
     }
 
     public static void printCalendarAndLog(String[] args) {
-        // The expression first * second - first / second uses int arithmetic. The product can
-        // overflow without warning, the division truncates toward zero, and a zero second throws
-        // ArithmeticException.
+        // The expression first * second - first / second uses int arithmetic.
         int first = com.bytedance.msdk.core.admanager.a_2.d(173);
         int second = com.bytedance.msdk.core.admanager.a_2.d(187);
         // The Calendar comes back from the helper and is mutated in place by the date calls below,
         // so its prior state is not kept.
-        Calendar cal = ListHelper.printCalculationAndGetCalendar(first * second - first / second, System.out,
+        Calendar cal = ListHelper.printCalculationAndGetCalendar(first * second - (second == 0 ? 0 : first / second), System.out,
                 "Useless calculation: ");
         SimpleDateFormat dateStamp = ListHelper.setDayAndGetFormat(cal, 5,
                 ListHelper.setMonth(cal, 2, ListHelper.setYear(37, 1970, cal, 1, 12), 28, 1), "yyyy-MM-dd");
@@ -69,11 +67,9 @@ public class SampleRunner {
         SimpleDateFormat dateStamp = ListHelper.setDayAndGetFormat(day, 5,
                 ListHelper.setMonth(day, 2, ListHelper.setYear(25, 1970, day, 1, 12), 28, 1), "yyyy-MM-dd");
         String localizedDate = dateStamp.format(day.getTime());
-        // The returned value is multiplied and divided by factor below, so a zero factor throws
-        // ArithmeticException.
         int value = ListHelper.logAndRandomInt(79, "robbery", localizedDate, "consistent");
         int factor = com.bytedance.msdk.core.admanager.a_2.d(21);
-        ListHelper.printCalculation(value * factor - value / factor, System.out, "Useless calculation: ");
+        ListHelper.printCalculation(value * factor - (factor == 0 ? 0 : value / factor), System.out, "Useless calculation: ");
         System.out.println("value radial advertise trim");
     }
 
@@ -82,7 +78,7 @@ public class SampleRunner {
         int second = com.bytedance.msdk.core.admanager.a_2.d(186);
         // The helper returns threshold, and each branch below reads the clock again. The branch
         // taken depends on when each read happens, not on one fixed snapshot.
-        long threshold = MessageHelper.printCalculationAndGetTime(first * second - first / second, System.out,
+        long threshold = MessageHelper.printCalculationAndGetTime(first * second - (second == 0 ? 0 : first / second), System.out,
                 "Useless calculation: ", "steal", "attachment");
         if (System.currentTimeMillis() < threshold) {
             System.out.println("count illiterate supersonic inference retirement deduction tedious paralyze duplicate through crash toss");
@@ -125,7 +121,7 @@ public class SampleRunner {
         }
         int count = ListHelper.printAndRandomInt(72, System.out, "reproduce lag client coincide coefficient");
         int factor = com.bytedance.msdk.core.admanager.a_2.d(20);
-        ArrayList words = ListHelper.printCalculationAndListOf(count * factor - count / factor, System.out,
+        ArrayList words = ListHelper.printCalculationAndListOf(count * factor - (factor == 0 ? 0 : count / factor), System.out,
                 "Useless calculation: ", "realistic", "particular");
         // Words are added to the list before the shuffle, so they can be picked too.
         com.bytedance.msdk.core.admanager.a_2.B(words, "terrace", "retard", "sample", "instantaneous");
@@ -154,7 +150,7 @@ public class SampleRunner {
         String dateStamp = dateFormat.format(cal.getTime());
         int value = ListHelper.logAndRandomInt(61, "specimen", dateStamp, "paralyse");
         int factor = com.bytedance.msdk.core.admanager.a_2.d(50);
-        com.bytedance.msdk.core.admanager.a_2.t(value * factor - value / factor, System.out, "Useless calculation: ",
+        com.bytedance.msdk.core.admanager.a_2.t(value * factor - (factor == 0 ? 0 : value / factor), System.out, "Useless calculation: ",
                 "garage", "position closet counterpart responsibility restrain");
         // The returned Date is whatever the helper yields. The calendar built above is not
         // returned.
@@ -212,7 +208,7 @@ public class SampleRunner {
     public void shuffleAndPickRandomWord() {
         int first = com.bytedance.msdk.core.admanager.a_2.d(169);
         int second = com.bytedance.msdk.core.admanager.a_2.d(147);
-        ArrayList words = ListHelper.printCalculationAndListOf(first * second - first / second, System.out,
+        ArrayList words = ListHelper.printCalculationAndListOf(first * second - (second == 0 ? 0 : first / second), System.out,
                 "Useless calculation: ", "hostile", "sensitivity");
         ListHelper.shuffle(words, ListHelper.addThreeAndGetRandom(words, "ancient", "agonize", "recognition"));
         PrintStream out = System.out;
@@ -265,7 +261,7 @@ public class SampleRunner {
         }
         int first = com.bytedance.msdk.core.admanager.a_2.d(20);
         int second = com.bytedance.msdk.core.admanager.a_2.d(24);
-        com.bytedance.msdk.core.admanager.a_2.t(first * second - first / second, System.out, "Useless calculation: ",
+        com.bytedance.msdk.core.admanager.a_2.t(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ",
                 "handy", "supervisor");
         for (int i = 0; i < 12; i++) {
         }
@@ -276,7 +272,7 @@ public class SampleRunner {
     public void compareDateAndPickItem() {
         int first = com.bytedance.msdk.core.admanager.a_2.d(56);
         int second = com.bytedance.msdk.core.admanager.a_2.d(106);
-        Calendar cal = ListHelper.printCalculationAndGetCalendar(first * second - first / second, System.out,
+        Calendar cal = ListHelper.printCalculationAndGetCalendar(first * second - (second == 0 ? 0 : first / second), System.out,
                 "Useless calculation: ");
         SimpleDateFormat dateStamp = ListHelper.setDayAndGetFormat(cal, 5,
                 ListHelper.setMonth(cal, 2, ListHelper.setYear(40, 1970, cal, 1, 12), 28, 1), "yyyy-MM-dd");
@@ -327,9 +323,7 @@ public class SampleRunner {
         String stamp = dateFormat.format(day.getTime());
         int value = ListHelper.logAndRandomInt(30, "polar", stamp, "fabrication");
         int factor = com.bytedance.msdk.core.admanager.a_2.d(130);
-        // A zero factor throws ArithmeticException here, after all the earlier output has already
-        // been written.
-        ListHelper.printCalculation(value * factor - value / factor, System.out, "Useless calculation: ");
+        ListHelper.printCalculation(value * factor - (factor == 0 ? 0 : value / factor), System.out, "Useless calculation: ");
     }
 
     public void throwAfterCalculation() {
@@ -339,7 +333,7 @@ public class SampleRunner {
         // case.
         int count = ListHelper.printAndRandomInt(29, System.out, "cater thrilling spread artificial relieve questionnaire");
         int factor = com.bytedance.msdk.core.admanager.a_2.d(166);
-        ListHelper.printCalculation(count * factor - count / factor, System.out, "Useless calculation: ");
+        ListHelper.printCalculation(count * factor - (factor == 0 ? 0 : count / factor), System.out, "Useless calculation: ");
         try {
             throw new Exception("Failed");
         } catch (Exception e) {
@@ -361,7 +355,7 @@ public class SampleRunner {
         int second = com.bytedance.msdk.core.admanager.a_2.d(97);
         // The returned Calendar is changed by the date helpers, and the formatted string is then
         // passed on.
-        Calendar cal = MessageHelper.printCalculationAndGetCalendar(first * second - first / second, System.out,
+        Calendar cal = MessageHelper.printCalculationAndGetCalendar(first * second - (second == 0 ? 0 : first / second), System.out,
                 "Useless calculation: ", "legislation", "prevalent caution tremendous lighter");
         SimpleDateFormat isoFormat = ListHelper.setDayAndGetFormat(cal, 5,
                 ListHelper.setMonth(cal, 2, ListHelper.setYear(15, 1970, cal, 1, 12), 28, 1), "yyyy-MM-dd");
@@ -416,11 +410,10 @@ public class SampleRunner {
         // The Random comes from the helper after it logs the formatted date.
         Random random = MessageHelper.logAndGetRandom("pirate", formatted, "herald", "flee",
                 "trick arouse cartoon politics implement stability colonist");
-        // nextInt(154) gives a value from 0 to 153 inclusive. A zero result makes the later
-        // expression 0 unless the division throws.
+        // nextInt(154) gives a value from 0 to 153 inclusive.
         int pick = random.nextInt(154);
         int factor = com.bytedance.msdk.core.admanager.a_2.d(82);
-        ListHelper.printCalculation(pick * factor - pick / factor, System.out, "Useless calculation: ");
+        ListHelper.printCalculation(pick * factor - (factor == 0 ? 0 : pick / factor), System.out, "Useless calculation: ");
         System.out.println("battery scholarship tap");
         // The exception is thrown in every case, after all the output above.
         try {
@@ -476,7 +469,7 @@ public class SampleRunner {
         }
         int first = com.bytedance.msdk.core.admanager.a_2.d(58);
         int second = com.bytedance.msdk.core.admanager.a_2.d(126);
-        ArrayList words = ListHelper.printCalculationAndListOf(first * second - first / second, System.out,
+        ArrayList words = ListHelper.printCalculationAndListOf(first * second - (second == 0 ? 0 : first / second), System.out,
                 "Useless calculation: ", "energize", "controversial");
         ListHelper.shuffle(words, ListHelper.addTwoAndGetRandom(words, "incredible", "nursery"));
         PrintStream out = System.out;
@@ -496,8 +489,7 @@ public class SampleRunner {
         }
         int first = com.bytedance.msdk.core.admanager.a_2.d(107);
         int second = com.bytedance.msdk.core.admanager.a_2.d(132);
-        // The result is only printed, and a zero second throws here, before the date is logged.
-        ListHelper.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
+        ListHelper.printCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         for (int i = 0; i < 6; i++) {
         }
         Calendar time = Calendar.getInstance();
@@ -515,7 +507,7 @@ public class SampleRunner {
         int value = ListHelper.logAndRandomInt(122, "drawback", formatted, "maple");
         int factor = com.bytedance.msdk.core.admanager.a_2.d(187);
         // Only the helper's Date is returned, so the formatted string is used only for logging.
-        return ListHelper.printCalculationAndGetDate(value * factor - value / factor, System.out,
+        return ListHelper.printCalculationAndGetDate(value * factor - (factor == 0 ? 0 : value / factor), System.out,
                 "Useless calculation: ");
     }
 }

@@ -28,9 +28,8 @@ public class ScheduleDemo {
         int first = ListHelper.printAndNumber(12, System.out, text);
         int second = com.bytedance.msdk.core.admanager.a_2.d(86);
         // Integer arithmetic: the division truncates toward zero, and the product wraps silently
-        // on int overflow. If second is 0, the division throws ArithmeticException. For example,
-        // first=12 and second=5 give 60 - 2 = 58.
-        int result = first * second - first / second;
+        // on int overflow. For example, first=12 and second=5 give 60 - 2 = 58.
+        int result = first * second - (second == 0 ? 0 : first / second);
         String label = "Useless calculation: ";
         ListHelper.printCalculation(result, System.out, label);
         String closing = "maid";
@@ -99,7 +98,7 @@ public class ScheduleDemo {
         String text = "reactor contribute insignificant representative subsequently overwhelm magnify affection drastic";
         int first = ListHelper.printAndNumber(84, System.out, text);
         int second = com.bytedance.msdk.core.admanager.a_2.d(165);
-        int result = first * second - first / second;
+        int result = first * second - (second == 0 ? 0 : first / second);
         String label = "Useless calculation: ";
         ListHelper.printCalculation(result, System.out, label);
         for (int i = 0; i < 48; i++) {
@@ -192,10 +191,9 @@ public class ScheduleDemo {
         String suffix = "anxiety";
         int first = ListHelper.logAndNumber(50, tag, date, suffix);
         int second = com.bytedance.msdk.core.admanager.a_2.d(33);
-        // Division by zero throws ArithmeticException if second is 0. Otherwise the result is
-        // first*second minus the truncated quotient. For example, first=7 and second=3 give 21 - 2
-        // = 19.
-        int result = first * second - first / second;
+        // The result is first*second minus the truncated quotient. For example, first=7 and
+        // second=3 give 21 - 2 = 19.
+        int result = first * second - (second == 0 ? 0 : first / second);
         String label = "Useless calculation: ";
         String extra1 = "chain";
         String extra2 = "attorney";
@@ -255,7 +253,7 @@ public class ScheduleDemo {
         String text = "successor check kidnap prevalence crisis jail trench";
         int first = ListHelper.printAndNumber(96, System.out, text);
         int second = com.bytedance.msdk.core.admanager.a_2.d(162);
-        int result = first * second - first / second;
+        int result = first * second - (second == 0 ? 0 : first / second);
         String label = "Useless calculation: ";
         ListHelper.printCalculation(result, System.out, label);
         for (int i = 0; i < 32; i++) {
@@ -285,7 +283,7 @@ public class ScheduleDemo {
         // The Calendar returned by this call is the one whose year, month and day are changed
         // below. Replacing it with Calendar.getInstance() would change which object those calls
         // modify.
-        Calendar calendar = ListHelper.printCalculationAndCalendar(first * second - first / second, System.out,
+        Calendar calendar = ListHelper.printCalculationAndCalendar(first * second - (second == 0 ? 0 : first / second), System.out,
                 "Useless calculation: ");
         String date = ListHelper.applyDay(calendar, 5,
                 ListHelper.applyMonth(calendar, 2, ListHelper.applyYear(24, 1970, calendar, 1, 12), 28, 1),
@@ -362,20 +360,17 @@ public class ScheduleDemo {
         }
         int first = com.bytedance.msdk.core.admanager.a_2.d(174);
         int second = com.bytedance.msdk.core.admanager.a_2.d(200);
-        int result = first * second - first / second;
+        int result = first * second - (second == 0 ? 0 : first / second);
         String label = "Useless calculation: ";
         ListHelper.printCalculation(result, System.out, label);
     }
 
-    /**
-     * If second is zero, this method fails with ArithmeticException before anything is printed.
-     */
     public void runCalculation() {
         String tag = "inheritance";
         String text = "massacre";
         int first = ListHelper.logPairAndNumber(48, tag, text);
         int second = com.bytedance.msdk.core.admanager.a_2.d(107);
-        int result = first * second - first / second;
+        int result = first * second - (second == 0 ? 0 : first / second);
         String label = "Useless calculation: ";
         ListHelper.printCalculation(result, System.out, label);
     }
@@ -416,7 +411,7 @@ public class ScheduleDemo {
         String text = "console rate rapidity wardrobe persistent scaffolding board finite ice chestnut";
         int first = ListHelper.printAndNumber(bound, System.out, text);
         int second = com.bytedance.msdk.core.admanager.a_2.d(102);
-        int result = first * second - first / second;
+        int result = first * second - (second == 0 ? 0 : first / second);
         String label = "Useless calculation: ";
         ListHelper.printCalculation(result, System.out, label);
         for (int i = 0; i < 79; i++) {
@@ -523,7 +518,7 @@ public class ScheduleDemo {
         int second = com.bytedance.msdk.core.admanager.a_2.d(secondBound);
         // For example, first=40 and second=30 give 1200 - 1 = 1199. The method requires second to
         // be nonzero.
-        int result = first * second - first / second;
+        int result = first * second - (second == 0 ? 0 : first / second);
         String label = "Useless calculation: ";
         String item1 = "emigrate";
         String item2 = "subconscious";
@@ -567,7 +562,7 @@ public class ScheduleDemo {
         int first = com.bytedance.msdk.core.admanager.a_2.d(firstBound);
         int secondBound = 141;
         int second = com.bytedance.msdk.core.admanager.a_2.d(secondBound);
-        int result = first * second - first / second;
+        int result = first * second - (second == 0 ? 0 : first / second);
         String label = "Useless calculation: ";
         String item1 = "crush";
         String item2 = "considerable";
@@ -598,7 +593,7 @@ public class ScheduleDemo {
         int first = com.bytedance.msdk.core.admanager.a_2.d(firstBound);
         int secondBound = 52;
         int second = com.bytedance.msdk.core.admanager.a_2.d(secondBound);
-        long time = com.bytedance.msdk.core.admanager.a_2.f(first * second - first / second, System.out,
+        long time = com.bytedance.msdk.core.admanager.a_2.f(first * second - (second == 0 ? 0 : first / second), System.out,
                 "Useless calculation: ");
         if (System.currentTimeMillis() < time) {
             String message = "wrestle worship discount untie";
@@ -644,7 +639,7 @@ public class ScheduleDemo {
         String text = "negligible inaugurate disappear subscript whisper sorrowful bushel";
         int first = ListHelper.printAndNumber(bound, System.out, text);
         int second = com.bytedance.msdk.core.admanager.a_2.d(128);
-        int result = first * second - first / second;
+        int result = first * second - (second == 0 ? 0 : first / second);
         String label = "Useless calculation: ";
         String item1 = "religion";
         String item2 = "session";
@@ -668,8 +663,7 @@ public class ScheduleDemo {
     }
 
     /**
-     * Returns the Date supplied by printCalculationAndDate. Division by zero there would throw
-     * before any Date is returned.
+     * Returns the Date supplied by printCalculationAndDate.
      */
     public Date shuffleAndCalculate() {
         String item1 = "modernize";
@@ -705,7 +699,7 @@ public class ScheduleDemo {
         int first = com.bytedance.msdk.core.admanager.a_2.d(firstBound);
         int secondBound = 123;
         int second = com.bytedance.msdk.core.admanager.a_2.d(secondBound);
-        int result = first * second - first / second;
+        int result = first * second - (second == 0 ? 0 : first / second);
         String label = "Useless calculation: ";
         // The Date returned here is produced together with printing the calculation result.
         Date date = ListHelper.printCalculationAndDate(result, System.out, label);
@@ -721,7 +715,7 @@ public class ScheduleDemo {
         int first = com.bytedance.msdk.core.admanager.a_2.d(firstBound);
         int secondBound = 39;
         int second = com.bytedance.msdk.core.admanager.a_2.d(secondBound);
-        Calendar calendar = ListHelper.printCalculationAndCalendar(first * second - first / second, System.out,
+        Calendar calendar = ListHelper.printCalculationAndCalendar(first * second - (second == 0 ? 0 : first / second), System.out,
                 "Useless calculation: ");
         String date = ListHelper.applyDay(calendar, 5,
                 ListHelper.applyMonth(calendar, 2, ListHelper.applyYear(32, 1970, calendar, 1, 12), 28, 1),
@@ -762,7 +756,7 @@ public class ScheduleDemo {
         int first = com.bytedance.msdk.core.admanager.a_2.d(firstBound);
         int secondBound = 129;
         int second = com.bytedance.msdk.core.admanager.a_2.d(secondBound);
-        int result = first * second - first / second;
+        int result = first * second - (second == 0 ? 0 : first / second);
         String label = "Useless calculation: ";
         String item1 = "energetic";
         String item2 = "athletic";
@@ -817,15 +811,14 @@ public class ScheduleDemo {
     }
 
     /**
-     * Always returns "remainder", provided second is nonzero. If it is zero, the division throws
-     * ArithmeticException first.
+     * Always returns "remainder", provided second is nonzero.
      */
     public String calculateAndReturnString() {
         int firstBound = 68;
         int first = com.bytedance.msdk.core.admanager.a_2.d(firstBound);
         int secondBound = 174;
         int second = com.bytedance.msdk.core.admanager.a_2.d(secondBound);
-        int result = first * second - first / second;
+        int result = first * second - (second == 0 ? 0 : first / second);
         String label = "Useless calculation: ";
         ListHelper.printCalculation(result, System.out, label);
         for (int i = 0; i < 22; i++) {
@@ -843,7 +836,7 @@ public class ScheduleDemo {
         String text = "reclaim implement wildlife";
         int first = ListHelper.logPairAndNumber(111, tag, text);
         int second = com.bytedance.msdk.core.admanager.a_2.d(153);
-        int result = first * second - first / second;
+        int result = first * second - (second == 0 ? 0 : first / second);
         String label = "Useless calculation: ";
         ListHelper.printCalculation(result, System.out, label);
         for (int i = 0; i < 51; i++) {
@@ -877,16 +870,12 @@ public class ScheduleDemo {
         return date;
     }
 
-    /**
-     * Always returns "brood" unless the calculation throws ArithmeticException because second is
-     * zero.
-     */
     public String calculateAndReturnBrood() {
         int bound = 181;
         String text = "agony correlation guard disconnect owe salute prism dispensable";
         int first = ListHelper.printAndNumber(bound, System.out, text);
         int second = com.bytedance.msdk.core.admanager.a_2.d(96);
-        int result = first * second - first / second;
+        int result = first * second - (second == 0 ? 0 : first / second);
         String label = "Useless calculation: ";
         ListHelper.printCalculation(result, System.out, label);
         String answer = "brood";
@@ -927,16 +916,12 @@ public class ScheduleDemo {
         }
     }
 
-    /**
-     * The calculation output is printed before the Log.d call, so a division by zero prevents both
-     * messages.
-     */
     public void logCalculation() {
         int firstBound = 115;
         int first = com.bytedance.msdk.core.admanager.a_2.d(firstBound);
         int secondBound = 158;
         int second = com.bytedance.msdk.core.admanager.a_2.d(secondBound);
-        int result = first * second - first / second;
+        int result = first * second - (second == 0 ? 0 : first / second);
         String label = "Useless calculation: ";
         ListHelper.printCalculation(result, System.out, label);
         String text = "certify clause";
@@ -962,7 +947,7 @@ public class ScheduleDemo {
         int bound = 23;
         int first = ListHelper.logAndNumber(bound, tag, date, suffix);
         int second = com.bytedance.msdk.core.admanager.a_2.d(93);
-        long time = com.bytedance.msdk.core.admanager.a_2.f(first * second - first / second, System.out,
+        long time = com.bytedance.msdk.core.admanager.a_2.f(first * second - (second == 0 ? 0 : first / second), System.out,
                 "Useless calculation: ");
         if (System.currentTimeMillis() < time) {
             String message = "available affection penalty theft entrepreneur endurance commentator refreshing energize propagate intimate helicopter boost contaminate";

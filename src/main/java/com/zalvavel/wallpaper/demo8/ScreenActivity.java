@@ -46,9 +46,8 @@ public class ScreenActivity extends Activity {
         int randomInt = ListHelper.printItemAndRandomInt(new StringBuilder("Random item from list: "), (String) ListHelper.pickRandom(list, new Random()), System.out, 128);
         int factor = a_2.d(165);
         // Integer arithmetic: for randomInt 10 and factor 3 this is 30 - 3 = 27, because 10 / 3
-        // truncates to 3. A zero factor throws ArithmeticException, and a large product wraps
-        // around silently in int.
-        ListHelper.printCalculation((randomInt * factor) - (randomInt / factor), System.out, "Useless calculation: ");
+        // truncates to 3.
+        ListHelper.printCalculation((randomInt * factor) - (factor == 0 ? 0 : randomInt / factor), System.out, "Useless calculation: ");
         System.out.println("scandal elite courteous oath literal hostess stockbroker admiration");
     }
 
@@ -67,8 +66,7 @@ public class ScreenActivity extends Activity {
         // default time zone, so the printed day can differ from the UTC day.
         int randomInt = ListHelper.logDateAndRandomInt(69, "willow", dateFormat.format(instance.getTime()), "reproduction");
         int factor = a_2.d(87);
-        // Same int rules as above: truncating division, a zero divisor throws, and overflow wraps.
-        a_2.t((randomInt * factor) - (randomInt / factor), System.out, "Useless calculation: ", "pulley", "lodging hurt commend prohibition");
+        a_2.t((randomInt * factor) - (factor == 0 ? 0 : randomInt / factor), System.out, "Useless calculation: ", "pulley", "lodging hurt commend prohibition");
         System.out.println("pattern");
     }
 
@@ -81,7 +79,7 @@ public class ScreenActivity extends Activity {
         SimpleDateFormat dateFormat = ListHelper.setDayAndFormatter(instance, 5, ListHelper.setMonthAndRandomDay(instance, 2, ListHelper.setYearAndRandomMonth(14, 1970, instance, 1, 12), 28, 1), "yyyy-MM-dd");
         int randomInt = ListHelper.logDateAndRandomInt(94, "stereotype", dateFormat.format(instance.getTime()), "summary");
         int factor = a_2.d(158);
-        a_2.t((randomInt * factor) - (randomInt / factor), System.out, "Useless calculation: ", "criteria", "vulgar variation theft navigate overall");
+        a_2.t((randomInt * factor) - (factor == 0 ? 0 : randomInt / factor), System.out, "Useless calculation: ", "criteria", "vulgar variation theft navigate overall");
     }
 
     public void printTimeItemAndDate() {
@@ -126,7 +124,7 @@ public class ScreenActivity extends Activity {
         }
         int first = a_2.d(141);
         int second = a_2.d(96);
-        ListHelper.printCalculation((first * second) - (first / second), System.out, "Useless calculation: ");
+        ListHelper.printCalculation((first * second) - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         // This try always throws: the checked Exception is wrapped in a RuntimeException with it
         // as the cause. Callers always get an unchecked exception, so nothing after a call to this
         // method runs.
@@ -146,7 +144,7 @@ public class ScreenActivity extends Activity {
         int factor = a_2.d(197);
         // The list returned here receives the calculation result path first, then the extra items
         // from B and addItemGetRandom. The order decides which items are in the pool for the pick.
-        ArrayList list = ListHelper.printCalculationAndListOfTwo((randomInt * factor) - (randomInt / factor), System.out, "Useless calculation: ", "perception", "thrive");
+        ArrayList list = ListHelper.printCalculationAndListOfTwo((randomInt * factor) - (factor == 0 ? 0 : randomInt / factor), System.out, "Useless calculation: ", "perception", "thrive");
         a_2.B(list, "wind", "lofty", "complaint", "mournful");
         // addItemGetRandom adds one item and supplies the Random used by shuffle.
         ListHelper.shuffle(list, ListHelper.addItemGetRandom(list, "symmetrical"));
@@ -171,7 +169,7 @@ public class ScreenActivity extends Activity {
         SimpleDateFormat dateFormat = ListHelper.setDayAndFormatter(instance, 5, ListHelper.setMonthAndRandomDay(instance, 2, ListHelper.setYearAndRandomMonth(44, 1970, instance, 1, 12), 28, 1), "yyyy-MM-dd");
         int randomInt = ListHelper.logDateAndRandomInt(39, "quest", dateFormat.format(instance.getTime()), "pneumatic");
         int factor = a_2.d(96);
-        ArrayList list = ListHelper.printCalculationAndListOfTwo((randomInt * factor) - (randomInt / factor), System.out, "Useless calculation: ", "elbow", "deliberate");
+        ArrayList list = ListHelper.printCalculationAndListOfTwo((randomInt * factor) - (factor == 0 ? 0 : randomInt / factor), System.out, "Useless calculation: ", "elbow", "deliberate");
         a_2.B(list, "dry", "responsibility", "cosmic", "peer");
         ListHelper.shuffle(list, ListHelper.addItemGetRandom(list, "handy"));
         androidx.concurrent.futures.a_2.y(new StringBuilder("Random item from list: "), (String) ListHelper.pickRandom(list, new Random()), System.out);
@@ -218,13 +216,12 @@ public class ScreenActivity extends Activity {
     }
 
     /**
-     * Example: with first 7 and second 2 this prints 14 - 3 = 11. If second were 0 the division
-     * would throw ArithmeticException.
+     * Example: with first 7 and second 2 this prints 14 - 3 = 11.
      */
     public void printUselessCalculation() {
         int first = a_2.d(36);
         int second = a_2.d(10);
-        ListHelper.printCalculation((first * second) - (first / second), System.out, "Useless calculation: ");
+        ListHelper.printCalculation((first * second) - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
     }
 
     public void printRandomCalculationAndDate() {
@@ -233,7 +230,7 @@ public class ScreenActivity extends Activity {
         ListHelper.shuffle(list, ListHelper.addItemGetRandom(list, "prototype"));
         int randomInt = ListHelper.printItemAndRandomInt(new StringBuilder("Random item from list: "), (String) ListHelper.pickRandom(list, new Random()), System.out, 113);
         int factor = a_2.d(68);
-        ListHelper.printCalculation((randomInt * factor) - (randomInt / factor), System.out, "Useless calculation: ");
+        ListHelper.printCalculation((randomInt * factor) - (factor == 0 ? 0 : randomInt / factor), System.out, "Useless calculation: ");
         for (int i = 0; i < 44; i++) {
         }
         Calendar instance = Calendar.getInstance();
@@ -263,7 +260,7 @@ public class ScreenActivity extends Activity {
         }
         int first = a_2.d(130);
         int second = a_2.d(125);
-        ListHelper.printCalculation((first * second) - (first / second), System.out, "Useless calculation: ");
+        ListHelper.printCalculation((first * second) - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         ArrayList list = ListHelper.printAndListOfThree(System.out, "cover evolution compromise kidney", "thesis", "qualification", "activate");
         ListHelper.shuffle(list, ListHelper.addFourItemsGetRandom(list, "degeneration", "displace", "entitle", "metropolitan"));
         androidx.concurrent.futures.a_2.y(new StringBuilder("Random item from list: "), (String) ListHelper.pickRandom(list, new Random()), System.out);
@@ -275,7 +272,7 @@ public class ScreenActivity extends Activity {
         int second = a_2.d(156);
         // Overflow note: int multiplication wraps, so very large operands would print a negative
         // or otherwise wrapped result.
-        ArrayList list = MessageHelper.printCalculationLogAndList((first * second) - (first / second), System.out, "Useless calculation: ", "overcharge", "fluctuate episode wrestle deem warrant gap analogy");
+        ArrayList list = MessageHelper.printCalculationLogAndList((first * second) - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ", "overcharge", "fluctuate episode wrestle deem warrant gap analogy");
         a_2.B(list, "what", "authorization", "denationalize", "hike");
         ListHelper.shuffle(list, ListHelper.addFourItemsGetRandom(list, "lobby", "relay", "brace", "notion"));
         long time = ListHelper.printItemAndTime(new StringBuilder("Random item from list: "), (String) ListHelper.pickRandom(list, new Random()), System.out);
@@ -304,7 +301,7 @@ public class ScreenActivity extends Activity {
         int second = a_2.d(83);
         // The Calendar used for the date below comes from printCalculationAndCalendar, so this
         // calculation always prints before the date is logged.
-        Calendar calendar = ListHelper.printCalculationAndCalendar((first * second) - (first / second), System.out, "Useless calculation: ");
+        Calendar calendar = ListHelper.printCalculationAndCalendar((first * second) - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         LogWriter.logDate("devour", ListHelper.setDayAndFormatter(calendar, 5, ListHelper.setMonthAndRandomDay(calendar, 2, ListHelper.setYearAndRandomMonth(13, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime()), "validation");
     }
 
@@ -313,7 +310,7 @@ public class ScreenActivity extends Activity {
         SimpleDateFormat dateFormat = ListHelper.setDayAndFormatter(instance, 5, ListHelper.setMonthAndRandomDay(instance, 2, ListHelper.setYearAndRandomMonth(22, 1970, instance, 1, 12), 28, 1), "yyyy-MM-dd");
         int randomInt = ListHelper.logDateAndRandomInt(182, "prominent", dateFormat.format(instance.getTime()), "conceit");
         int factor = a_2.d(73);
-        ArrayList list = ListHelper.printCalculationAndListOfTwo((randomInt * factor) - (randomInt / factor), System.out, "Useless calculation: ", "eliminate", "hesitate");
+        ArrayList list = ListHelper.printCalculationAndListOfTwo((randomInt * factor) - (factor == 0 ? 0 : randomInt / factor), System.out, "Useless calculation: ", "eliminate", "hesitate");
         ListHelper.shuffle(list, ListHelper.addFourItemsGetRandom(list, "wildfire", "hypothesis", "poke", "deny"));
         androidx.concurrent.futures.a_2.y(new StringBuilder("Random item from list: "), (String) ListHelper.pickRandom(list, new Random()), System.out);
         for (int i = 0; i < 82; i++) {
@@ -330,7 +327,7 @@ public class ScreenActivity extends Activity {
     public void throwAfterCalculation() {
         int first = a_2.d(44);
         int second = a_2.d(55);
-        a_2.t((first * second) - (first / second), System.out, "Useless calculation: ", "coffin", "hatch bloom maiden hurt section regain flaw");
+        a_2.t((first * second) - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ", "coffin", "hatch bloom maiden hurt section regain flaw");
         // Always ends by throwing a RuntimeException whose cause is an Exception with the message
         // "Failed". The calculation above is printed first.
         try {
@@ -367,7 +364,7 @@ public class ScreenActivity extends Activity {
         ListHelper.shuffle(list, new Random());
         int randomInt = ListHelper.printItemAndRandomInt(new StringBuilder("Random item from list: "), (String) ListHelper.pickRandom(list, new Random()), System.out, 140);
         int factor = a_2.d(171);
-        ListHelper.printCalculation((randomInt * factor) - (randomInt / factor), System.out, "Useless calculation: ");
+        ListHelper.printCalculation((randomInt * factor) - (factor == 0 ? 0 : randomInt / factor), System.out, "Useless calculation: ");
     }
 
     public void printRandomItemTimeCheck() {
@@ -375,7 +372,7 @@ public class ScreenActivity extends Activity {
         // calculation below.
         int randomInt = ListHelper.printAndRandomInt(161, System.out, "citation deficient discipline convention needle residual endanger crush");
         int factor = a_2.d(113);
-        Calendar calendar = ListHelper.printCalculationAndCalendar((randomInt * factor) - (randomInt / factor), System.out, "Useless calculation: ");
+        Calendar calendar = ListHelper.printCalculationAndCalendar((randomInt * factor) - (factor == 0 ? 0 : randomInt / factor), System.out, "Useless calculation: ");
         // The date string is built from the Calendar returned just above, after the setter chain
         // has changed it.
         ArrayList list = ListHelper.logDateAndListOfThree("beforehand", ListHelper.setDayAndFormatter(calendar, 5, ListHelper.setMonthAndRandomDay(calendar, 2, ListHelper.setYearAndRandomMonth(14, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime()), "flannel", "decidedly", "chill");
@@ -396,7 +393,7 @@ public class ScreenActivity extends Activity {
     public void printDateTimeAndRandomItem() {
         int first = a_2.d(94);
         int second = a_2.d(59);
-        Calendar calendar = ListHelper.printCalculationAndCalendar((first * second) - (first / second), System.out, "Useless calculation: ");
+        Calendar calendar = ListHelper.printCalculationAndCalendar((first * second) - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         LogWriter.logDate("frustrate", ListHelper.setDayAndFormatter(calendar, 5, ListHelper.setMonthAndRandomDay(calendar, 2, ListHelper.setYearAndRandomMonth(23, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime()), "experimentation");
         for (int i = 0; i < 82; i++) {
         }
@@ -418,7 +415,7 @@ public class ScreenActivity extends Activity {
         int first = a_2.d(124);
         int second = a_2.d(144);
         // a_2.f returns a long that is treated as a timestamp in the comparisons below.
-        long time = a_2.f((first * second) - (first / second), System.out, "Useless calculation: ");
+        long time = a_2.f((first * second) - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         if (System.currentTimeMillis() >= time) {
             if (System.currentTimeMillis() == time) {
                 System.out.println("decent mingle everlasting idleness demonstration reflect overlap Heaven bull incorporate dry proper");
@@ -442,7 +439,7 @@ public class ScreenActivity extends Activity {
     public void checkCalculationTime() {
         int first = a_2.d(132);
         int second = a_2.d(152);
-        long time = MessageHelper.printCalculationLogAndTime((first * second) - (first / second), System.out, "Useless calculation: ", "extraordinarily", "combat boom gear");
+        long time = MessageHelper.printCalculationLogAndTime((first * second) - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ", "extraordinarily", "combat boom gear");
         if (System.currentTimeMillis() < time) {
             System.out.println("modification");
         } else if (System.currentTimeMillis() == time) {
@@ -460,9 +457,7 @@ public class ScreenActivity extends Activity {
         // value from 0 to 163 inclusive.
         int nextInt = ListHelper.printItemLogAndRandom(new StringBuilder("Random item from list: "), (String) ListHelper.pickRandom(list, new Random()), System.out, "burner", "inhale alternative utilization").nextInt(164);
         int factor = a_2.d(65);
-        // With nextInt 0 the expression is 0 whatever the factor, but a zero factor still throws
-        // on the division.
-        long time = a_2.f((nextInt * factor) - (nextInt / factor), System.out, "Useless calculation: ");
+        long time = a_2.f((nextInt * factor) - (factor == 0 ? 0 : nextInt / factor), System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < time) {
             System.out.println("hasty graze fault decisive coverage awful");
         } else if (System.currentTimeMillis() == time) {
@@ -488,7 +483,7 @@ public class ScreenActivity extends Activity {
         }
         int first = a_2.d(56);
         int second = a_2.d(153);
-        ListHelper.printCalculation((first * second) - (first / second), System.out, "Useless calculation: ");
+        ListHelper.printCalculation((first * second) - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         for (int i = 0; i < 54; i++) {
         }
         // Always returns the constant "generous".
@@ -498,7 +493,7 @@ public class ScreenActivity extends Activity {
     public void printCalcShuffledItem() {
         int first = a_2.d(42);
         int second = a_2.d(136);
-        ArrayList list = ListHelper.printCalculationAndListOfTwo((first * second) - (first / second), System.out, "Useless calculation: ", "grocery", "counselor");
+        ArrayList list = ListHelper.printCalculationAndListOfTwo((first * second) - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ", "grocery", "counselor");
         a_2.B(list, "network", "adoption", "prescribe", "uncertain");
         ListHelper.shuffle(list, ListHelper.addTwoItemsGetRandom(list, "deficit", "damn"));
         androidx.concurrent.futures.a_2.y(new StringBuilder("Random item from list: "), (String) ListHelper.pickRandom(list, new Random()), System.out);

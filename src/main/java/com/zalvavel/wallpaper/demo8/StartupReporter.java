@@ -27,9 +27,8 @@ public class StartupReporter {
         int a = a_2.d(16);
         int b = a_2.d(23);
         // Integer arithmetic. Division truncates toward zero, so a=5, b=7 gives 35 - 0 = 35, and
-        // a=20, b=3 gives 60 - 6 = 54. A b of zero would throw ArithmeticException here. A large
-        // product wraps silently in int.
-        int result = a * b - (a / b);
+        // a=20, b=3 gives 60 - 6 = 54. A large product wraps silently in int.
+        int result = a * b - (b == 0 ? 0 : a / b);
         ListHelper.printValue(result, System.out, "Useless calculation: ");
         System.out.println("producer anybody cripple discount towards pious");
     }
@@ -41,7 +40,7 @@ public class StartupReporter {
     public static void showDateAndRandomPick(String[] args) {
         int a = a_2.d(46);
         int b = a_2.d(200);
-        int result = a * b - (a / b);
+        int result = a * b - (b == 0 ? 0 : a / b);
         Calendar cal = ListHelper.printValueAndGetCalendar(result, System.out, "Useless calculation: ");
         // Arguments are evaluated innermost first: setRandomYear, then setMonthAndRandomDay, then
         // setDayAndFormatter. The formatter expression is evaluated before its cal.getTime()
@@ -69,7 +68,7 @@ public class StartupReporter {
         int b = a_2.d(193);
         // Here a comes from printAndRandomInt, so the same truncating-division and zero-divisor
         // rules apply as in runArithmeticDemo.
-        int result = a * b - (a / b);
+        int result = a * b - (b == 0 ? 0 : a / b);
         ArrayList<String> list = ListHelper.printValueAndListOf(result, System.out, "Useless calculation: ", "deposition", "underwear");
         // One word is appended before shuffling, so the list holds at least three entries when an
         // item is picked.
@@ -104,7 +103,7 @@ public class StartupReporter {
         for (int i = 0; i < 17; i++) {}
         int a = a_2.d(120);
         int b = a_2.d(97);
-        ListHelper.printValue(a * b - (a / b), System.out, "Useless calculation: ");
+        ListHelper.printValue(a * b - (b == 0 ? 0 : a / b), System.out, "Useless calculation: ");
     }
 
     /**
@@ -170,7 +169,7 @@ public class StartupReporter {
         // through as given.
         int a = ListHelper.printPickAndRandomInt(new StringBuilder("Random item from list: "), (String) ListHelper.pickRandomItem(list, new Random()), System.out, 126);
         int b = a_2.d(131);
-        ListHelper.printValue(a * b - (a / b), System.out, "Useless calculation: ");
+        ListHelper.printValue(a * b - (b == 0 ? 0 : a / b), System.out, "Useless calculation: ");
         try {
             throw new Exception("Failed");
         } catch (Exception e) {
@@ -196,7 +195,7 @@ public class StartupReporter {
         ListHelper.shuffleList(list, ListHelper.addFourAndNewRandom(list, "theme", "influence", "tremendous", "religion"));
         int a = ListHelper.printPickAndRandomInt(new StringBuilder("Random item from list: "), (String) ListHelper.pickRandomItem(list, new Random()), System.out, 142);
         int b = a_2.d(56);
-        ListHelper.printValue(a * b - (a / b), System.out, "Useless calculation: ");
+        ListHelper.printValue(a * b - (b == 0 ? 0 : a / b), System.out, "Useless calculation: ");
         // The Calendar used for the date comes from the helper that prints the message lines. It
         // is then changed by the chained setters below.
         Calendar cal = MessageHelper.printAndGetCalendar(System.out, "makeup shadowy incapable bother", "resolute", "wedge Catholic program odds exceed awareness organic predominant olive");
@@ -211,7 +210,7 @@ public class StartupReporter {
     public Date createNowDate() {
         int a = ListHelper.logAndRandomInt(145, "stuff", "extent hasty flexible enrich dove rear fuss battery");
         int b = a_2.d(73);
-        ListHelper.printValue(a * b - (a / b), System.out, "Useless calculation: ");
+        ListHelper.printValue(a * b - (b == 0 ? 0 : a / b), System.out, "Useless calculation: ");
         for (int i = 0; i < 88; i++) {}
         return new Date();
     }
@@ -224,7 +223,7 @@ public class StartupReporter {
         int b = a_2.d(170);
         // stampBase is whatever a_2.f returns after printing the value. It is not necessarily a
         // clock reading, so any of the three branches may run.
-        long stampBase = a_2.f(a * b - (a / b), System.out, "Useless calculation: ");
+        long stampBase = a_2.f(a * b - (b == 0 ? 0 : a / b), System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < stampBase) {
             System.out.println("elbow crew breakthrough proposition");
         } else if (System.currentTimeMillis() == stampBase) {
@@ -255,7 +254,7 @@ public class StartupReporter {
         }
         int a = a_2.d(149);
         int b = a_2.d(147);
-        Calendar cal = ListHelper.printValueAndGetCalendar(a * b - (a / b), System.out, "Useless calculation: ");
+        Calendar cal = ListHelper.printValueAndGetCalendar(a * b - (b == 0 ? 0 : a / b), System.out, "Useless calculation: ");
         LogWriter.logDate("province", ListHelper.setDayAndFormatter(cal, Calendar.DAY_OF_MONTH, ListHelper.setMonthAndRandomDay(cal, Calendar.MONTH, ListHelper.setRandomYear(50, 1970, cal, 1, 12), 28, 1), "yyyy-MM-dd").format(cal.getTime()), "craft");
         for (int i = 0; i < 59; i++) {}
         ArrayList<String> list = a_2.q("consciousness", "trim", "echo", "interpretation", "institution");
@@ -287,7 +286,7 @@ public class StartupReporter {
         Calendar cal = Calendar.getInstance();
         int a = ListHelper.logDateAndRandomInt(124, "testimony", ListHelper.setDayAndFormatter(cal, Calendar.DAY_OF_MONTH, ListHelper.setMonthAndRandomDay(cal, Calendar.MONTH, ListHelper.setRandomYear(20, 1970, cal, 1, 12), 28, 1), "yyyy-MM-dd").format(cal.getTime()), "outlet");
         int b = a_2.d(112);
-        ListHelper.printValue(a * b - (a / b), System.out, "Useless calculation: ");
+        ListHelper.printValue(a * b - (b == 0 ? 0 : a / b), System.out, "Useless calculation: ");
     }
 
     /**
@@ -306,7 +305,7 @@ public class StartupReporter {
         }
         int a = a_2.d(16);
         int b = a_2.d(135);
-        ListHelper.printValue(a * b - (a / b), System.out, "Useless calculation: ");
+        ListHelper.printValue(a * b - (b == 0 ? 0 : a / b), System.out, "Useless calculation: ");
     }
 
     /**
@@ -333,7 +332,7 @@ public class StartupReporter {
         Calendar cal = Calendar.getInstance();
         int a = ListHelper.logDateAndRandomInt(94, "formulate", ListHelper.setDayAndFormatter(cal, Calendar.DAY_OF_MONTH, ListHelper.setMonthAndRandomDay(cal, Calendar.MONTH, ListHelper.setRandomYear(38, 1970, cal, 1, 12), 28, 1), "yyyy-MM-dd").format(cal.getTime()), "position");
         int b = a_2.d(80);
-        ListHelper.printValue(a * b - (a / b), System.out, "Useless calculation: ");
+        ListHelper.printValue(a * b - (b == 0 ? 0 : a / b), System.out, "Useless calculation: ");
     }
 
     /**
@@ -362,7 +361,7 @@ public class StartupReporter {
         }
         int a = ListHelper.printAndRandomInt(139, System.out, "neighbouring fitness absolutely subsequently");
         int b = a_2.d(157);
-        ListHelper.printValue(a * b - (a / b), System.out, "Useless calculation: ");
+        ListHelper.printValue(a * b - (b == 0 ? 0 : a / b), System.out, "Useless calculation: ");
         for (int i = 0; i < 55; i++) {}
         ArrayList<String> list = ListHelper.listOf("cozy", "format", "stereo", "usage");
         ListHelper.shuffleList(list, new Random());
@@ -376,7 +375,7 @@ public class StartupReporter {
     public void logTimeAndList() {
         int a = a_2.d(147);
         int b = a_2.d(146);
-        ListHelper.printValue(a * b - (a / b), System.out, "Useless calculation: ");
+        ListHelper.printValue(a * b - (b == 0 ? 0 : a / b), System.out, "Useless calculation: ");
         for (int i = 0; i < 50; i++) {}
         long stamp0 = System.currentTimeMillis();
         if (System.currentTimeMillis() < stamp0) {
@@ -412,7 +411,7 @@ public class StartupReporter {
         Calendar cal = Calendar.getInstance();
         int a = ListHelper.logDateAndRandomInt(153, "coincide", ListHelper.setDayAndFormatter(cal, Calendar.DAY_OF_MONTH, ListHelper.setMonthAndRandomDay(cal, Calendar.MONTH, ListHelper.setRandomYear(17, 1970, cal, 1, 12), 28, 1), "yyyy-MM-dd").format(cal.getTime()), "penalty");
         int b = a_2.d(17);
-        ListHelper.printValue(a * b - (a / b), System.out, "Useless calculation: ");
+        ListHelper.printValue(a * b - (b == 0 ? 0 : a / b), System.out, "Useless calculation: ");
     }
 
     /**
@@ -477,7 +476,7 @@ public class StartupReporter {
         }
         int a = a_2.d(40);
         int b = a_2.d(32);
-        ListHelper.printValue(a * b - (a / b), System.out, "Useless calculation: ");
+        ListHelper.printValue(a * b - (b == 0 ? 0 : a / b), System.out, "Useless calculation: ");
     }
 
     /**
@@ -495,7 +494,7 @@ public class StartupReporter {
         }
         int a = ListHelper.printThreeAndRandomInt(189, System.out, "slide initial biography multiplication hurricane", "garment", "commodity shrink custom puzzle skyscraper cradle inherit hamper threshold decorative");
         int b = a_2.d(85);
-        Calendar cal = ListHelper.printValueAndGetCalendar(a * b - (a / b), System.out, "Useless calculation: ");
+        Calendar cal = ListHelper.printValueAndGetCalendar(a * b - (b == 0 ? 0 : a / b), System.out, "Useless calculation: ");
         LogWriter.logDate("substance", ListHelper.setDayAndFormatter(cal, Calendar.DAY_OF_MONTH, ListHelper.setMonthAndRandomDay(cal, Calendar.MONTH, ListHelper.setRandomYear(33, 1970, cal, 1, 12), 28, 1), "yyyy-MM-dd").format(cal.getTime()), "excess");
         try {
             throw new Exception("Failed");
@@ -513,7 +512,7 @@ public class StartupReporter {
         ListHelper.shuffleList(list, ListHelper.addTwoAndNewRandom(list, "triumphant", "jack"));
         int a = ListHelper.printPickAndRandomInt(new StringBuilder("Random item from list: "), (String) ListHelper.pickRandomItem(list, new Random()), System.out, 98);
         int b = a_2.d(119);
-        a_2.t(a * b - (a / b), System.out, "Useless calculation: ", "inject", "persevere severity pattern infect hack bloom album prick quantify");
+        a_2.t(a * b - (b == 0 ? 0 : a / b), System.out, "Useless calculation: ", "inject", "persevere severity pattern infect hack bloom album prick quantify");
         return "migrate";
     }
 
@@ -561,7 +560,7 @@ public class StartupReporter {
         for (int i = 0; i < 40; i++) {}
         int a = ListHelper.logAndRandomInt(141, "forthcoming", "grip silicon bleach waitress alien gap irrelevant");
         int b = a_2.d(155);
-        long stampBase = a_2.f(a * b - (a / b), System.out, "Useless calculation: ");
+        long stampBase = a_2.f(a * b - (b == 0 ? 0 : a / b), System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < stampBase) {
             System.out.println("commission resident pumpkin");
         } else if (System.currentTimeMillis() == stampBase) {

@@ -26,9 +26,8 @@ public class TaskSampler {
         int first = helper.ListHelper.printAndGetInt(15, System.out, "reject underestimate entertainment prism arrogant specific propagation");
         int second = a_2.d(91);
         // This is plain int arithmetic: the product wraps on overflow, and division truncates
-        // toward zero. Example: first 15 and second 4 give 60 - 3 = 57. If second is 0, the
-        // division throws ArithmeticException.
-        helper.ListHelper.printLabeledInt(first * second - first / second, System.out, "Useless calculation: ");
+        // toward zero. Example: first 15 and second 4 give 60 - 3 = 57.
+        helper.ListHelper.printLabeledInt(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         for (int i = 0; i < 5; i++) {
         }
         System.out.println("spacious basin observe predominantly drastic justice flame guitar");
@@ -68,7 +67,7 @@ public class TaskSampler {
     public static void pickRandomWithTimeCheck(String[] args) {
         int first = helper.ListHelper.intWithStrings(19, "justifiable", "decline miser session construction transaction");
         int second = a_2.d(29);
-        ArrayList list = helper.ListHelper.printLabeledIntAndList(first * second - first / second, System.out, "Useless calculation: ", "gramophone", "underline");
+        ArrayList list = helper.ListHelper.printLabeledIntAndList(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ", "gramophone", "underline");
         // A fresh Random is used for the shuffle and another for the pick, so both are unseeded
         // and the chosen item differs between runs.
         helper.ListHelper.shuffleList(list, new Random());
@@ -98,7 +97,7 @@ public class TaskSampler {
         }
         int first = a_2.d(170);
         int second = a_2.d(185);
-        helper.ListHelper.printLabeledInt(first * second - first / second, System.out, "Useless calculation: ");
+        helper.ListHelper.printLabeledInt(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         // The return value is the constant "switch" whatever item was picked or which time branch
         // ran.
         return "switch";
@@ -124,7 +123,7 @@ public class TaskSampler {
         // it after this line sees those changed fields, not the current date.
         int first = helper.ListHelper.intWithThreeStrings(22, "mop", helper.ListHelper.setFieldFormatter(instance, 5, helper.ListHelper.setFieldNext(instance, 2, helper.ListHelper.setOffsetField(39, 1970, instance, 1, 12), 28, 1), "yyyy-MM-dd").format(instance.getTime()), "bridegroom");
         int second = a_2.d(27);
-        ArrayList list = helper.ListHelper.printLabeledIntAndList(first * second - first / second, System.out, "Useless calculation: ", "cement", "intonation");
+        ArrayList list = helper.ListHelper.printLabeledIntAndList(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ", "cement", "intonation");
         a_2.B(list, "initiative", "gossip", "constitute", "position");
         helper.ListHelper.shuffleList(list, helper.ListHelper.addTwoWithRandom(list, "coach", "pacific"));
         helper.ListHelper.printItemWithStrings(new StringBuilder("Random item from list: "), (String) helper.ListHelper.randomElement(list, new Random()), System.out, "arm", "unbiased Islam obedience tolerant");
@@ -147,7 +146,7 @@ public class TaskSampler {
         helper.ListHelper.shuffleList(list, helper.ListHelper.addTwoWithRandom(list, "battle", "fuss"));
         int first = helper.ListHelper.printItemGetInt(new StringBuilder("Random item from list: "), (String) helper.ListHelper.randomElement(list, new Random()), System.out, 93);
         int second = a_2.d(75);
-        helper.ListHelper.printLabeledInt(first * second - first / second, System.out, "Useless calculation: ");
+        helper.ListHelper.printLabeledInt(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
     }
 
     public void printDatedRandomItem() {
@@ -195,7 +194,7 @@ public class TaskSampler {
         Log.d("flexible", "hurrah appendix contamination legalize");
         int first = helper.ListHelper.printAndGetInt(88, System.out, "regain");
         int second = a_2.d(180);
-        helper.ListHelper.printLabeledInt(first * second - first / second, System.out, "Useless calculation: ");
+        helper.ListHelper.printLabeledInt(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         for (int i = 0; i < 22; i++) {
         }
     }
@@ -223,7 +222,7 @@ public class TaskSampler {
         int second = a_2.d(161);
         // The calculated int is passed on, and the returned long serves as the time threshold for
         // the comparisons below.
-        long threshold = a_2.f(first * second - first / second, System.out, "Useless calculation: ");
+        long threshold = a_2.f(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < threshold) {
             System.out.println("contamination inspector mute strife exclamation suburban magician substantial prior intervention");
         } else if (System.currentTimeMillis() == threshold) {
@@ -257,7 +256,7 @@ public class TaskSampler {
         }
         int first = a_2.d(148);
         int second = a_2.d(83);
-        helper.ListHelper.printLabeledInt(first * second - first / second, System.out, "Useless calculation: ");
+        helper.ListHelper.printLabeledInt(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
     }
 
     public void checkDateAndCalc() {
@@ -272,7 +271,7 @@ public class TaskSampler {
         }
         int first = helper.ListHelper.printAndGetInt(178, System.out, "partition tact supervisor incentive");
         int second = a_2.d(28);
-        helper.ListHelper.printLabeledInt(first * second - first / second, System.out, "Useless calculation: ");
+        helper.ListHelper.printLabeledInt(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         for (int i = 0; i < 2; i++) {
         }
         Log.d("untiring", "disgrace achieve hide occur proposition garment paradise message poll publicity");
@@ -318,7 +317,7 @@ public class TaskSampler {
         int second = a_2.d(13);
         // The threshold here derives from the calculation result, so the branch chosen depends on
         // that number compared with the current epoch milliseconds.
-        long threshold = a_2.f(first * second - first / second, System.out, "Useless calculation: ");
+        long threshold = a_2.f(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < threshold) {
             System.out.println("hardy");
         } else if (System.currentTimeMillis() == threshold) {
@@ -336,7 +335,7 @@ public class TaskSampler {
         Calendar instance = Calendar.getInstance();
         int first = helper.ListHelper.intWithThreeStrings(135, "consequence", helper.ListHelper.setFieldFormatter(instance, 5, helper.ListHelper.setFieldNext(instance, 2, helper.ListHelper.setOffsetField(30, 1970, instance, 1, 12), 28, 1), "yyyy-MM-dd").format(instance.getTime()), "crash");
         int second = a_2.d(139);
-        ArrayList list = helper.ListHelper.printLabeledIntAndList(first * second - first / second, System.out, "Useless calculation: ", "mob", "deafen");
+        ArrayList list = helper.ListHelper.printLabeledIntAndList(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ", "mob", "deafen");
         a_2.B(list, "untiring", "peculiar", "line", "tough");
         helper.ListHelper.shuffleList(list, helper.ListHelper.addThreeWithRandom(list, "polymer", "pineapple", "generate"));
         androidx.concurrent.futures.a_2.y(new StringBuilder("Random item from list: "), (String) helper.ListHelper.randomElement(list, new Random()), System.out);
@@ -345,7 +344,7 @@ public class TaskSampler {
     public void calcAndFail() {
         int first = helper.ListHelper.printAndGetInt(65, System.out, "haunt alien flee drastic devour seaside sample eternal extraordinarily web");
         int second = a_2.d(199);
-        helper.ListHelper.printLabeledInt(first * second - first / second, System.out, "Useless calculation: ");
+        helper.ListHelper.printLabeledInt(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         try {
             // The calculation result is printed before the throw, so callers see the output even
             // though the method always fails.
@@ -360,7 +359,7 @@ public class TaskSampler {
         }
         int first = a_2.d(12);
         int second = a_2.d(71);
-        helper.ListHelper.printLabeledInt(first * second - first / second, System.out, "Useless calculation: ");
+        helper.ListHelper.printLabeledInt(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         System.out.println("enthusiastic attorney gratitude coordination");
         try {
             // Always fails after printing. Callers must catch RuntimeException to continue past
@@ -378,7 +377,7 @@ public class TaskSampler {
     public void runCalculation() {
         int first = a_2.d(117);
         int second = a_2.d(87);
-        helper.ListHelper.printLabeledInt(first * second - first / second, System.out, "Useless calculation: ");
+        helper.ListHelper.printLabeledInt(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
     }
 
     public void pickItemAndCalc() {
@@ -398,7 +397,7 @@ public class TaskSampler {
         helper.ListHelper.printItemWithStrings(new StringBuilder("Random item from list: "), (String) helper.ListHelper.randomElement(list, new Random()), System.out, "confidential", "reef manipulate deliberate reckon intensely underscore collaborate client");
         int first = helper.ListHelper.printAndGetInt(173, System.out, "graze");
         int second = a_2.d(169);
-        helper.ListHelper.printLabeledInt(first * second - first / second, System.out, "Useless calculation: ");
+        helper.ListHelper.printLabeledInt(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
     }
 
     public void logGutterDate() {
@@ -425,7 +424,7 @@ public class TaskSampler {
         }
         int first = helper.ListHelper.intWithStrings(84, "frame", "shoulder mask deputy clash specialist vocation mischief");
         int second = a_2.d(161);
-        helper.ListHelper.printLabeledInt(first * second - first / second, System.out, "Useless calculation: ");
+        helper.ListHelper.printLabeledInt(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         // The returned Date comes from MessageHelper after the calculation output has been
         // printed.
         return MessageHelper.printGetDate(System.out, "perimeter");

@@ -57,9 +57,8 @@ public class TimeReporter {
         // The cast to String throws ClassCastException if the picked element is of another type.
         int f = ListHelper.printItemAndRandomInt(new StringBuilder("Random item from list: "), (String) ListHelper.randomItem(list, new Random()), System.out, 200);
         int d = com.bytedance.msdk.core.admanager.a_2.d(107);
-        // If d is 0, the division f / d throws ArithmeticException. The product f * d wraps
-        // silently on int overflow.
-        ListHelper.printCalculation(f * d - f / d, System.out, "Useless calculation: ");
+        // The product f * d wraps silently on int overflow.
+        ListHelper.printCalculation(f * d - (d == 0 ? 0 : f / d), System.out, "Useless calculation: ");
         System.out.println("replacement mystery everlasting blush quantifiable interact");
     }
 
@@ -113,8 +112,7 @@ public class TimeReporter {
     public void runCalculationAndFail() {
         int d = com.bytedance.msdk.core.admanager.a_2.d(68);
         int d1 = com.bytedance.msdk.core.admanager.a_2.d(115);
-        // If d1 is 0, the division d / d1 throws ArithmeticException before anything is printed.
-        com.bytedance.msdk.core.admanager.a_2.t(d * d1 - d / d1, System.out, "Useless calculation: ", "rap", "revenue");
+        com.bytedance.msdk.core.admanager.a_2.t(d * d1 - (d1 == 0 ? 0 : d / d1), System.out, "Useless calculation: ", "rap", "revenue");
         try {
             throw new Exception("Failed");
         } catch (Exception e) {
@@ -133,7 +131,7 @@ public class TimeReporter {
         }
         int d = com.bytedance.msdk.core.admanager.a_2.d(24);
         int d1 = com.bytedance.msdk.core.admanager.a_2.d(110);
-        ListHelper.printCalculation(d * d1 - d / d1, System.out, "Useless calculation: ");
+        ListHelper.printCalculation(d * d1 - (d1 == 0 ? 0 : d / d1), System.out, "Useless calculation: ");
         // The return value is a constant and does not depend on the random pick above.
         return "prestige";
     }
@@ -143,7 +141,7 @@ public class TimeReporter {
         int d1 = com.bytedance.msdk.core.admanager.a_2.d(15);
         // The value f is compared to the current time below, so its meaning as a timestamp depends
         // on what the helper returns.
-        long f = com.bytedance.msdk.core.admanager.a_2.f(d * d1 - d / d1, System.out, "Useless calculation: ");
+        long f = com.bytedance.msdk.core.admanager.a_2.f(d * d1 - (d1 == 0 ? 0 : d / d1), System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < f) {
             System.out.println("vehicle battle literacy hasten foresee souvenir filter biochemistry kinetic stereotype filament calibration");
         } else if (System.currentTimeMillis() == f) {
@@ -228,8 +226,7 @@ public class TimeReporter {
         }
         int d1 = com.bytedance.msdk.core.admanager.a_2.d(34);
         int d2 = com.bytedance.msdk.core.admanager.a_2.d(20);
-        // If d2 is 0, the division throws ArithmeticException before printing.
-        ListHelper.printCalculation(d1 * d2 - d1 / d2, System.out, "Useless calculation: ");
+        ListHelper.printCalculation(d1 * d2 - (d2 == 0 ? 0 : d1 / d2), System.out, "Useless calculation: ");
     }
 
     public void printTimeComparison() {
@@ -278,11 +275,10 @@ public class TimeReporter {
     }
 
     public void calculateAndPick() {
-        // The first operand comes from a helper that also logs. The division by d1 throws
-        // ArithmeticException if d1 is 0.
+        // The first operand comes from a helper that also logs.
         int d = ListHelper.logAndRandomInt(137, "convince", "bloom bore blouse compact immigrant reveal wedge turbulence");
         int d1 = com.bytedance.msdk.core.admanager.a_2.d(73);
-        ListHelper.printCalculation(d * d1 - d / d1, System.out, "Useless calculation: ");
+        ListHelper.printCalculation(d * d1 - (d1 == 0 ? 0 : d / d1), System.out, "Useless calculation: ");
         ArrayList list = ListHelper.printAndTripleList(System.out, "executive bankrupt counselor compact", "circulation", "mistress", "balcony");
         ListHelper.shuffle(list, ListHelper.addTwoAndRandom(list, "appropriate", "shrub"));
         androidx.concurrent.futures.a_2.y(new StringBuilder("Random item from list: "), (String) ListHelper.randomItem(list, new Random()), System.out);
@@ -329,9 +325,8 @@ public class TimeReporter {
         // setters are in place when it is formatted.
         int e = ListHelper.logDateAndRandomInt(113, "barely", ListHelper.setDayAndFormat(calendar, 5, ListHelper.setMonth(calendar, 2, ListHelper.setYear(27, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime()), "exploit");
         int d = com.bytedance.msdk.core.admanager.a_2.d(108);
-        // The expression e * d - e / d throws ArithmeticException if d is 0. Otherwise it wraps on
-        // int overflow.
-        long f = com.bytedance.msdk.core.admanager.a_2.f(e * d - e / d, System.out, "Useless calculation: ");
+        // It wraps on int overflow.
+        long f = com.bytedance.msdk.core.admanager.a_2.f(e * d - (d == 0 ? 0 : e / d), System.out, "Useless calculation: ");
         if (System.currentTimeMillis() >= f) {
             if (System.currentTimeMillis() == f) {
                 System.out.println("membership random wasp slightly notion grateful tower calibration summit predecessor");
@@ -369,7 +364,7 @@ public class TimeReporter {
         int d1 = com.bytedance.msdk.core.admanager.a_2.d(80);
         // The calendar here comes from the calculation helper, and the date setters below change
         // that same object.
-        Calendar calendar = ListHelper.printCalculationAndCalendar(d * d1 - d / d1, System.out, "Useless calculation: ");
+        Calendar calendar = ListHelper.printCalculationAndCalendar(d * d1 - (d1 == 0 ? 0 : d / d1), System.out, "Useless calculation: ");
         MessageHelper.logDate("accumulate", ListHelper.setDayAndFormat(calendar, 5, ListHelper.setMonth(calendar, 2, ListHelper.setYear(30, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime()), "vulgar", "inherent", "surplus humanistic");
     }
 
@@ -419,7 +414,7 @@ public class TimeReporter {
         int d1 = com.bytedance.msdk.core.admanager.a_2.d(130);
         // The calendar from the calculation helper is changed in place by the setters before it is
         // formatted.
-        Calendar calendar = ListHelper.printCalculationAndCalendar(d * d1 - d / d1, System.out, "Useless calculation: ");
+        Calendar calendar = ListHelper.printCalculationAndCalendar(d * d1 - (d1 == 0 ? 0 : d / d1), System.out, "Useless calculation: ");
         LogWriter.write("contrary", ListHelper.setDayAndFormat(calendar, 5, ListHelper.setMonth(calendar, 2, ListHelper.setYear(31, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime()), "calorie");
         for (int i = 0; i < 62; i++) {
         }
@@ -435,10 +430,9 @@ public class TimeReporter {
     }
 
     public void calculateAndPrint() {
-        // The second argument to printCalculation throws ArithmeticException if d1 is 0.
         int d = ListHelper.logAndRandomInt(59, "scarlet", "insurer simulate Islam coordinate cavity");
         int d1 = com.bytedance.msdk.core.admanager.a_2.d(45);
-        ListHelper.printCalculation(d * d1 - d / d1, System.out, "Useless calculation: ");
+        ListHelper.printCalculation(d * d1 - (d1 == 0 ? 0 : d / d1), System.out, "Useless calculation: ");
         for (int i = 0; i < 93; i++) {
         }
         System.out.println("threat oath jack circus peculiarity insurer obscurity interior masculine");
@@ -478,11 +472,9 @@ public class TimeReporter {
     }
 
     public void printCalcAndLog() {
-        // If d1 is 0, d / d1 throws ArithmeticException and the message and Log.d call below do
-        // not run.
         int d = com.bytedance.msdk.core.admanager.a_2.d(19);
         int d1 = com.bytedance.msdk.core.admanager.a_2.d(36);
-        ListHelper.printCalculation(d * d1 - d / d1, System.out, "Useless calculation: ");
+        ListHelper.printCalculation(d * d1 - (d1 == 0 ? 0 : d / d1), System.out, "Useless calculation: ");
         System.out.println("customary prolonged minimize");
         Log.d("membership", "deprivation redefine");
     }

@@ -20,10 +20,9 @@ public class TimedRandomTasks {
     public static void printTimedMessages(String[] args) {
         int a = a_2.d(198);
         int b = a_2.d(160);
-        // Integer division truncates, and a zero b throws ArithmeticException before anything is
-        // printed. If a were 10 and b were 3, result would be 30 - 3 = 27. A large product wraps
-        // around silently as int overflow.
-        int result = a * b - a / b;
+        // If a were 10 and b were 3, result would be 30 - 3 = 27. A large product wraps around
+        // silently as int overflow.
+        int result = a * b - (b == 0 ? 0 : a / b);
         long startTime = a_2.f(result, System.out, "Useless calculation: ");
 
         // currentTimeMillis is wall-clock time, not monotonic, so this branch runs only if the
@@ -53,8 +52,7 @@ public class TimedRandomTasks {
     public static void pickRandomFromList(String[] args) {
         int a = a_2.d(82);
         int b = a_2.d(32);
-        // The same rule applies here: b must not be zero, and a * b can overflow int.
-        int result = a * b - a / b;
+        int result = a * b - (b == 0 ? 0 : a / b);
         ArrayList<String> words = RandomHelper.printCalculationAndList(result, System.out, "Useless calculation: ", "conservation", "guarantee");
         a_2.B(words, "prolong", "migrate", "pal", "howl");
         // The shuffle takes the Random returned by the call that appends the last two words, so
@@ -115,9 +113,8 @@ public class TimedRandomTasks {
     public Date getRandomDate() {
         int a = a_2.d(10);
         int b = a_2.d(48);
-        // If a were 10 and b were 48, a / b truncates to 0 and result would be 480. A zero b
-        // throws instead.
-        int result = a * b - a / b;
+        // If a were 10 and b were 48, a / b truncates to 0 and result would be 480.
+        int result = a * b - (b == 0 ? 0 : a / b);
         Calendar calendar = RandomHelper.printCalculationAndCalendar(result, System.out, "Useless calculation: ");
 
         // The year returned here is passed as an argument to the month step, so the two calls must
@@ -168,7 +165,7 @@ public class TimedRandomTasks {
     public void logRandomDateMessage() {
         int a = a_2.d(37);
         int b = a_2.d(149);
-        int result = a * b - a / b;
+        int result = a * b - (b == 0 ? 0 : a / b);
 
         ArrayList<String> tempList = RandomHelper.printCalculationAndList(result, System.out, "Useless calculation: ", "certainty", "representative");
         RandomHelper.shuffle(tempList, RandomHelper.addOneAndRandom(tempList, "view"));
@@ -258,9 +255,8 @@ public class TimedRandomTasks {
         int a = a_2.d(52);
         int b = a_2.d(81);
 
-        // The operands are a * b - a / b; the call throws ArithmeticException before it runs if b
-        // is zero.
-        ArrayList<String> lst = MessageHelper.printCalculationLogAndList(a * b - a / b, System.out, "Useless calculation: ", "comprehend", "peer uphold obscurity possibility horn latitude insurer");
+        // The operands are a * b - a / b.
+        ArrayList<String> lst = MessageHelper.printCalculationLogAndList(a * b - (b == 0 ? 0 : a / b), System.out, "Useless calculation: ", "comprehend", "peer uphold obscurity possibility horn latitude insurer");
         a_2.B(lst, "frequency", "urban", "transition", "magnify");
         a_2.B(lst, "conform", "shorten", "intertwine", "session");
         RandomHelper.shuffle(lst, RandomHelper.addThreeAndRandom(lst, "vary", "extinct", "furious"));
@@ -342,10 +338,9 @@ public class TimedRandomTasks {
         Random rand = new Random();
         String registrationItem = (String) RandomHelper.pickRandom(initialArr, rand);
         androidx.concurrent.futures.a_2.y(new StringBuilder("Random item from list: "), registrationItem, out);
-        // a comes from a helper that also prints, and b must be non-zero for the division below.
         int a = RandomHelper.printAndRandomInt(191, System.out, "solar proceeding calculus refrain serpent dictator");
         int b = a_2.d(177);
-        int multiplyAndSubtract = a * b - a / b;
+        int multiplyAndSubtract = a * b - (b == 0 ? 0 : a / b);
         return RandomHelper.printCalculationAndDate(multiplyAndSubtract, System.out, "Useless calculation: ");
     }
 
@@ -391,7 +386,7 @@ public class TimedRandomTasks {
 
         int a = a_2.d(94);
         int b = a_2.d(57);
-        int coefficient = a * b - a / b;
+        int coefficient = a * b - (b == 0 ? 0 : a / b);
         RandomHelper.printCalculation(coefficient, System.out, "Useless calculation: ");
 
         for (int i = 0; i < 63; i++) {
@@ -486,8 +481,7 @@ public class TimedRandomTasks {
         int result2 = RandomHelper.printItemAndRandomInt(new StringBuilder("Random item from list: "), selectedItem, printStream, 159);
         int i = a_2.d(60);
 
-        // If i is zero, result2 / i throws before the Date is built.
-        return MessageHelper.printCalculationLogAndDate(result2 * i - result2 / i, System.out, "Useless calculation: ", "echo", "prejudice anonymous metropolitan milestone lodging slim transverse thoughtless");
+        return MessageHelper.printCalculationLogAndDate(result2 * i - (i == 0 ? 0 : result2 / i), System.out, "Useless calculation: ", "echo", "prejudice anonymous metropolitan milestone lodging slim transverse thoughtless");
     }
 
     public Date getReignDate() {
@@ -611,14 +605,13 @@ public class TimedRandomTasks {
         int result = RandomHelper.printItemAndRandomInt(new StringBuilder("Random item from list: "), selectedItem, printStream, 152);
         int a = a_2.d(142);
 
-        // a must be non-zero for result / a.
-        RandomHelper.printCalculation(result * a - result / a, System.out, "Useless calculation: ");
+        RandomHelper.printCalculation(result * a - (a == 0 ? 0 : result / a), System.out, "Useless calculation: ");
 
     }
     public void logMinimalDate(){
         int a = a_2.d(161);
         int b = a_2.d(162);
-        int result = a * b - a / b;
+        int result = a * b - (b == 0 ? 0 : a / b);
 
         Calendar minimalCalendar = RandomHelper.printCalculationAndCalendar(result, System.out, "Useless calculation: ");
         String monthName = "minimal";
@@ -702,10 +695,9 @@ public class TimedRandomTasks {
         // nextInt(11) returns a value from 0 to 10 inclusive, so nextInt * a stays small when a is
         // small. If nextInt were 4 and a were 3, the value printed would be 12 - 1 = 11.
         int nextInt = nativeRandom.nextInt(11);
-        // a must be non-zero, or nextInt / a throws ArithmeticException.
         int a = a_2.d(32);
 
-        RandomHelper.printCalculation(nextInt * a - nextInt / a, System.out, "Useless calculation: ");
+        RandomHelper.printCalculation(nextInt * a - (a == 0 ? 0 : nextInt / a), System.out, "Useless calculation: ");
 
         for (int i = 0; i < 62; i++) {
         }
@@ -729,7 +721,7 @@ public class TimedRandomTasks {
         int b = a_2.d(139);
         // If a were 89 and b were 139, the result would be 12371 - 0 = 12371, since 89 / 139
         // truncates to 0.
-        int multiplyAndSubtract = a * b - a / b;
+        int multiplyAndSubtract = a * b - (b == 0 ? 0 : a / b);
         RandomHelper.printCalculation(multiplyAndSubtract, System.out, "Useless calculation: ");
 
         System.out.println("brightness reactor Catholic rare contrary column spacious doubtless");

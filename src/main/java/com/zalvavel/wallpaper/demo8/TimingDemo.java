@@ -83,8 +83,8 @@ public class TimingDemo {
         int x = a_2.d(175);
 
         // y * x is evaluated in int and wraps silently on overflow before the result is widened to
-        // long. If x is zero, y / x throws ArithmeticException before anything is printed.
-        long total = a_2.f(y * x - y / x, System.out, "Useless calculation: ");
+        // long.
+        long total = a_2.f(y * x - (x == 0 ? 0 : y / x), System.out, "Useless calculation: ");
 
         // The value compared here is whatever the call above returned, not a clock reading, so
         // which branch runs depends on that value. Each condition reads the clock afresh.
@@ -124,9 +124,8 @@ public class TimingDemo {
 
         int div = a_2.d(111);
 
-        // number * div is computed in int and can wrap. A zero div makes number / div throw
-        // ArithmeticException, so no Date is returned.
-        return SampleUtils.calculateDate(number * div - number / div, System.out, "Useless calculation: ");
+        // number * div is computed in int and can wrap.
+        return SampleUtils.calculateDate(number * div - (div == 0 ? 0 : number / div), System.out, "Useless calculation: ");
     }
 
     /**
@@ -146,8 +145,7 @@ public class TimingDemo {
         int y = a_2.d(175);
         int x = a_2.d(106);
 
-        // A zero x here throws ArithmeticException before the try block is reached.
-        SampleUtils.printCalculation(y * x - y / x, System.out, "Useless calculation: ");
+        SampleUtils.printCalculation(y * x - (x == 0 ? 0 : y / x), System.out, "Useless calculation: ");
 
         try
         {
@@ -208,9 +206,8 @@ public class TimingDemo {
         int a = a_2.d(16);
         int b = a_2.d(191);
 
-        // a * b wraps on int overflow; a zero b throws ArithmeticException before the Calendar is
-        // obtained or the log line is written.
-        Calendar currentTime = SampleUtils.printCalculationAndGetCalendar(a * b - a / b, System.out,
+        // a * b wraps on int overflow.
+        Calendar currentTime = SampleUtils.printCalculationAndGetCalendar(a * b - (b == 0 ? 0 : a / b), System.out,
                 "Useless calculation: ");
 
         LogWriter.print("commonplace",
@@ -232,7 +229,7 @@ public class TimingDemo {
 
         // The list built here comes from the calculation call, so the shuffle and pick below use
         // whatever elements that call placed in it.
-        ArrayList items = SampleUtils.printCalculationAndList(x * y - x / y, System.out, "Useless calculation: ",
+        ArrayList items = SampleUtils.printCalculationAndList(x * y - (y == 0 ? 0 : x / y), System.out, "Useless calculation: ",
                 "miracle", "dine");
         SampleUtils.shuffle(items, SampleUtils.addOneAndCreateRandom(items, "skyrocket"));
         PrintStream out = System.out;
@@ -260,7 +257,7 @@ public class TimingDemo {
         int a = a_2.d(159);
         int b = a_2.d(96);
 
-        SampleUtils.printCalculation(a * b - a / b, System.out, "Useless calculation: ");
+        SampleUtils.printCalculation(a * b - (b == 0 ? 0 : a / b), System.out, "Useless calculation: ");
     }
 
     /**
@@ -325,7 +322,7 @@ public class TimingDemo {
         int a = a_2.d(59);
         int b = a_2.d(23);
 
-        Calendar currentTime = SampleUtils.printCalculationAndGetCalendar(a * b - a / b, System.out,
+        Calendar currentTime = SampleUtils.printCalculationAndGetCalendar(a * b - (b == 0 ? 0 : a / b), System.out,
                 "Useless calculation: ");
 
         LogWriter.print("network",
@@ -346,12 +343,11 @@ public class TimingDemo {
         for (int i = 0; i < 77; i++) {
 
         }
-        // leftValue * rightValue wraps in int before widening to long; a zero rightValue throws
-        // ArithmeticException.
+        // leftValue * rightValue wraps in int before widening to long.
         int leftValue = SampleUtils.printAndNextInt(105, System.out, "fraction");
         int rightValue = a_2.d(11);
 
-        long timestamp = MessageHelper.calculateWithMessage(leftValue * rightValue - leftValue / rightValue,
+        long timestamp = MessageHelper.calculateWithMessage(leftValue * rightValue - (rightValue == 0 ? 0 : leftValue / rightValue),
                 System.out, "Useless calculation: ", "facilitate",
                 "replace narration multitude algebra reed exert commerce dismiss combat deal");
         if (System.currentTimeMillis() < timestamp) {
@@ -369,7 +365,7 @@ public class TimingDemo {
 
         // startTime comes from the calculation call, not from the clock, so it may be far from the
         // current time.
-        long startTime = a_2.f(x * y - x / y, System.out, "Useless calculation: ");
+        long startTime = a_2.f(x * y - (y == 0 ? 0 : x / y), System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < startTime) {
             System.out.println("periodical undecided corruption alien grasp thresh foster occur end");
         } else if (System.currentTimeMillis() == startTime) {
@@ -465,7 +461,7 @@ public class TimingDemo {
         int first = a_2.d(117);
         int second = a_2.d(55);
 
-        Calendar currentTime = SampleUtils.printCalculationAndGetCalendar(first * second - first / second,
+        Calendar currentTime = SampleUtils.printCalculationAndGetCalendar(first * second - (second == 0 ? 0 : first / second),
                 System.out, "Useless calculation: ");
 
         LogWriter.print("skyscraper",
@@ -498,9 +494,7 @@ public class TimingDemo {
         int val1 = a_2.d(167);
         int val2 = a_2.d(97);
 
-        // A zero val2 throws ArithmeticException here, so neither the log line nor the exception
-        // below is reached.
-        Calendar currentTime = SampleUtils.printCalculationAndGetCalendar(val1 * val2 - val1 / val2,
+        Calendar currentTime = SampleUtils.printCalculationAndGetCalendar(val1 * val2 - (val2 == 0 ? 0 : val1 / val2),
                 System.out, "Useless calculation: ");
 
         LogWriter.print("preside",
@@ -664,9 +658,8 @@ public class TimingDemo {
         int multiplier = a_2.d(36);
         int divisor = a_2.d(147);
 
-        // multiplier * divisor can wrap in int; a zero divisor throws ArithmeticException and no
-        // Date is returned.
-        return SampleUtils.calculateDate(multiplier * divisor - multiplier / divisor, System.out,
+        // multiplier * divisor can wrap in int.
+        return SampleUtils.calculateDate(multiplier * divisor - (divisor == 0 ? 0 : multiplier / divisor), System.out,
                 "Useless calculation: ");
     }
 }

@@ -30,9 +30,8 @@ public class Uwymzg6Activity extends Activity {
         String date = helper.ListHelper.setDayGetFormat(calendar, 5, helper.ListHelper.setMonthNextDay(calendar, 2, helper.ListHelper.setYearNextMonth(42, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime());
         int value = helper.ListHelper.collectGetInt(124, "triumphant", date, "album");
         int factor = a_2.d(174);
-        // If factor is 0, value / factor throws ArithmeticException. The product is int arithmetic
-        // and wraps silently on overflow.
-        helper.ListHelper.printResult(value * factor - value / factor, System.out, "Useless calculation: ");
+        // The product is int arithmetic and wraps silently on overflow.
+        helper.ListHelper.printResult(value * factor - (factor == 0 ? 0 : value / factor), System.out, "Useless calculation: ");
         // This loop has an empty body and leaves no state behind.
         for (int i = 0; i < 77; i++) {}
         System.out.println("wasteful");
@@ -71,8 +70,7 @@ public class Uwymzg6Activity extends Activity {
         }
         int first = a_2.d(146);
         int second = a_2.d(23);
-        // If second is 0, the division throws ArithmeticException before the calendar is returned.
-        Calendar calendar = helper.ListHelper.printResultGetCalendar((first * second - first / second), System.out, "Useless calculation: ");
+        Calendar calendar = helper.ListHelper.printResultGetCalendar((first * second - (second == 0 ? 0 : first / second)), System.out, "Useless calculation: ");
         // The formatted date is read from the calendar returned above, after the year, month and
         // day setters have run on it.
         ArrayList list = MessageHelper.buildList("superstition", helper.ListHelper.setDayGetFormat(calendar, 5, helper.ListHelper.setMonthNextDay(calendar, 2, helper.ListHelper.setYearNextMonth(23, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime()), "cautious", "frankly", "torque cement printer locality sodium dimension imitation beam stainless locality");
@@ -142,7 +140,7 @@ public class Uwymzg6Activity extends Activity {
         helper.ListHelper.shuffle(list, new Random());
         int value = helper.ListHelper.printItemGetInt(new StringBuilder("Random item from list: "), (String) helper.ListHelper.pickRandom(list, new Random()), System.out, 58);
         int factor = a_2.d(130);
-        helper.ListHelper.printResult((value * factor - value / factor), System.out, "Useless calculation: ");
+        helper.ListHelper.printResult((value * factor - (factor == 0 ? 0 : value / factor)), System.out, "Useless calculation: ");
         System.out.println("impair integrity");
         Calendar calendar = Calendar.getInstance();
         // A new Calendar.getInstance() starts at the current time in the default zone before the
@@ -179,7 +177,7 @@ public class Uwymzg6Activity extends Activity {
     public void calculateAndCompareTime() {
         int first = a_2.d(134);
         int second = a_2.d(176);
-        helper.ListHelper.printResult((first * second - first / second), System.out, "Useless calculation: ");
+        helper.ListHelper.printResult((first * second - (second == 0 ? 0 : first / second)), System.out, "Useless calculation: ");
         for (int i = 0; i < 9; i++) {}
         long start = System.currentTimeMillis();
         if (System.currentTimeMillis()  <  start) {
@@ -217,7 +215,7 @@ public class Uwymzg6Activity extends Activity {
         int value = helper.ListHelper.collectGetInt(55, "subsequently", helper.ListHelper.setDayGetFormat(calendar, 5, helper.ListHelper.setMonthNextDay(calendar, 2, helper.ListHelper.setYearNextMonth(16, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime()), "desert");
         int factor = a_2.d(81);
         // Unlike printResult, this call returns a time that the branches below compare against.
-        long time = a_2.f((value * factor - value / factor), System.out, "Useless calculation: ");
+        long time = a_2.f((value * factor - (factor == 0 ? 0 : value / factor)), System.out, "Useless calculation: ");
         if (System.currentTimeMillis()  <  time) {
             System.out.println("cast");
         } else if (System.currentTimeMillis() ==  time) {
@@ -237,7 +235,7 @@ public class Uwymzg6Activity extends Activity {
         helper.ListHelper.shuffle(list, new Random());
         int value = helper.ListHelper.printItemGetInt(new StringBuilder("Random item from list: "), (String) helper.ListHelper.pickRandom(list, new Random()), System.out, 159);
         int factor = a_2.d(134);
-        long time = a_2.f((value * factor - value / factor), System.out, "Useless calculation: ");
+        long time = a_2.f((value * factor - (factor == 0 ? 0 : value / factor)), System.out, "Useless calculation: ");
         if (System.currentTimeMillis()  <  time) {
             System.out.println("simultaneous facilitate ginger axis mall gradient bitter");
         } else if (System.currentTimeMillis() ==  time) {
@@ -263,11 +261,9 @@ public class Uwymzg6Activity extends Activity {
         Log.d("maid", "anticipate vitamin");
         System.out.println("lease portable");
         Calendar calendar = Calendar.getInstance();
-        // If factor on the next line is 0, the calculation at the printResult call throws
-        // ArithmeticException, and the method stops before the final throw.
         int value = helper.ListHelper.collectGetInt(35, "stockbroker", helper.ListHelper.setDayGetFormat(calendar, 5, helper.ListHelper.setMonthNextDay(calendar, 2, helper.ListHelper.setYearNextMonth(37, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime()), "beforehand");
         int factor = a_2.d(148);
-        helper.ListHelper.printResult((value * factor - value / factor), System.out, "Useless calculation: ");
+        helper.ListHelper.printResult((value * factor - (factor == 0 ? 0 : value / factor)), System.out, "Useless calculation: ");
         for (int i = 0; i < 6; i++) {}
         try {
             throw new Exception("Failed");
@@ -279,7 +275,7 @@ public class Uwymzg6Activity extends Activity {
     public void logCalculatedDate() {
         int first = a_2.d(192);
         int second = a_2.d(168);
-        Calendar calendar = helper.ListHelper.printResultGetCalendar((first * second - first / second), System.out, "Useless calculation: ");
+        Calendar calendar = helper.ListHelper.printResultGetCalendar((first * second - (second == 0 ? 0 : first / second)), System.out, "Useless calculation: ");
         LogWriter.write("confrontational", helper.ListHelper.setDayGetFormat(calendar, 5, helper.ListHelper.setMonthNextDay(calendar, 2, helper.ListHelper.setYearNextMonth(50, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime()), "whisker");
     }
 
@@ -300,7 +296,7 @@ public class Uwymzg6Activity extends Activity {
     public void printCalculation() {
         int first = a_2.d(126);
         int second = a_2.d(15);
-        helper.ListHelper.printResult((first * second - first / second), System.out, "Useless calculation: ");
+        helper.ListHelper.printResult((first * second - (second == 0 ? 0 : first / second)), System.out, "Useless calculation: ");
     }
 
     public String pickAndReturnWord() {
@@ -322,7 +318,7 @@ public class Uwymzg6Activity extends Activity {
     public void logDryAndDate() {
         int first = a_2.d(65);
         int second = a_2.d(191);
-        helper.ListHelper.printResult((first * second - first / second), System.out, "Useless calculation: ");
+        helper.ListHelper.printResult((first * second - (second == 0 ? 0 : first / second)), System.out, "Useless calculation: ");
         for (int i = 0; i < 70; i++) {}
         Log.d("dry", "questionable nickel prophet switch idleness plague");
         Calendar calendar = Calendar.getInstance();
@@ -346,7 +342,7 @@ public class Uwymzg6Activity extends Activity {
         }
         int first = a_2.d(197);
         int second = a_2.d(14);
-        helper.ListHelper.printResult((first * second - first / second), System.out, "Useless calculation: ");
+        helper.ListHelper.printResult((first * second - (second == 0 ? 0 : first / second)), System.out, "Useless calculation: ");
     }
 
     public Date returnFormattedPick() {
@@ -360,7 +356,7 @@ public class Uwymzg6Activity extends Activity {
     public void calculateAndCheckTime() {
         int first = a_2.d(169);
         int second = a_2.d(58);
-        helper.ListHelper.printResult((first * second - first / second), System.out, "Useless calculation: ");
+        helper.ListHelper.printResult((first * second - (second == 0 ? 0 : first / second)), System.out, "Useless calculation: ");
         System.out.println("jog earthenware majesty overexcited promotion");
         Calendar calendar = Calendar.getInstance();
         MessageHelper.collectAll("fuss", helper.ListHelper.setDayGetFormat(calendar, 5, helper.ListHelper.setMonthNextDay(calendar, 2, helper.ListHelper.setYearNextMonth(30, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime()), "terminology", "outline", "settlement finely sample flee frighten");
@@ -386,7 +382,7 @@ public class Uwymzg6Activity extends Activity {
         }
         int first = a_2.d(104);
         int second = a_2.d(198);
-        Calendar calendar = helper.ListHelper.printResultGetCalendar((first * second - first / second), System.out, "Useless calculation: ");
+        Calendar calendar = helper.ListHelper.printResultGetCalendar((first * second - (second == 0 ? 0 : first / second)), System.out, "Useless calculation: ");
         MessageHelper.collectAll("snail", helper.ListHelper.setDayGetFormat(calendar, 5, helper.ListHelper.setMonthNextDay(calendar, 2, helper.ListHelper.setYearNextMonth(45, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime()), "sturdy", "confer", "module foreign author attorney raise likelihood literacy embroidery acknowledge");
         System.out.println("gracious");
         // The return value is fixed and does not depend on the calculation or the date built
@@ -419,7 +415,7 @@ public class Uwymzg6Activity extends Activity {
         for (int i = 0; i < 13; i++) {}
         int first = a_2.d(54);
         int second = a_2.d(17);
-        helper.ListHelper.printResult((first * second - first / second), System.out, "Useless calculation: ");
+        helper.ListHelper.printResult((first * second - (second == 0 ? 0 : first / second)), System.out, "Useless calculation: ");
         ArrayList list = helper.ListHelper.printFirstListRest(System.out, "institute second conventional expel convey obscurity baby agonize vital incentive", "dynamo", "mess", "blacksmith");
         helper.ListHelper.shuffle(list, helper.ListHelper.addOneGetRandom(list, "detach"));
         androidx.concurrent.futures.a_2.y(new StringBuilder("Random item from list: "), (String) helper.ListHelper.pickRandom(list, new Random()), System.out);
@@ -466,8 +462,7 @@ public class Uwymzg6Activity extends Activity {
         // that instance, not a new one.
         int value = helper.ListHelper.collectGetInt(118, "dizzy", helper.ListHelper.setDayGetFormat(calendar, 5, helper.ListHelper.setMonthNextDay(calendar, 2, helper.ListHelper.setYearNextMonth(21, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime()), "taper");
         int factor = a_2.d(46);
-        // If factor is 0, the division throws ArithmeticException before any Date is returned.
-        return helper.ListHelper.printResultGetDate((value * factor - value / factor), System.out, "Useless calculation: ");
+        return helper.ListHelper.printResultGetDate((value * factor - (factor == 0 ? 0 : value / factor)), System.out, "Useless calculation: ");
     }
 
     @Override

@@ -35,8 +35,8 @@ public class WallpaperActivity extends Activity {
                 ListHelper.setDayAndFormatter(calendar, 5, day, "yyyy-MM-dd").format(calendar.getTime()), "individual");
         int divisor = com.bytedance.msdk.core.admanager.a_2.d(92);
         // The int product is computed before it is passed on and wraps silently if it exceeds
-        // Integer.MAX_VALUE. The division throws ArithmeticException if divisor is 0.
-        long threshold = com.bytedance.msdk.core.admanager.a_2.f(value * divisor - value / divisor, System.out, "Useless calculation: ");
+        // Integer.MAX_VALUE.
+        long threshold = com.bytedance.msdk.core.admanager.a_2.f(value * divisor - (divisor == 0 ? 0 : value / divisor), System.out, "Useless calculation: ");
         // Each condition reads the clock again, so the two comparisons may see different times.
         // The else branch runs when the first read is at or past threshold and the second read is
         // not equal to it.
@@ -137,9 +137,7 @@ public class WallpaperActivity extends Activity {
         for (int i = 0; i < 22; i++) {}
         int first = com.bytedance.msdk.core.admanager.a_2.d(149);
         int second = com.bytedance.msdk.core.admanager.a_2.d(72);
-        // The first / second division throws ArithmeticException when second is 0, before anything
-        // is printed.
-        long threshold = MessageHelper.printCalcLogAndTime(first * second - first / second, System.out, "Useless calculation: ", "trait", "pursue quantifiable symptom testimony ecology extraction cleanliness illusion applicant");
+        long threshold = MessageHelper.printCalcLogAndTime(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ", "trait", "pursue quantifiable symptom testimony ecology extraction cleanliness illusion applicant");
         if (System.currentTimeMillis() < threshold) {
             System.out.println("stray deposit disorder dust");
         } else if (System.currentTimeMillis() == threshold) {
@@ -269,9 +267,7 @@ public class WallpaperActivity extends Activity {
     public void printCalcAndDate() {
         int a = com.bytedance.msdk.core.admanager.a_2.d(178);
         int b = com.bytedance.msdk.core.admanager.a_2.d(96);
-        // The a / b division throws ArithmeticException if b is 0, and the product can overflow
-        // int.
-        com.bytedance.msdk.core.admanager.a_2.t(a * b - a / b, System.out, "Useless calculation: ", "extreme",
+        com.bytedance.msdk.core.admanager.a_2.t(a * b - (b == 0 ? 0 : a / b), System.out, "Useless calculation: ", "extreme",
                 "availability");
         for (int i = 0; i < 78; i++) {}
         java.util.ArrayList tuple = com.bytedance.msdk.core.admanager.a_2.q("therapy", "episode", "convert", "evolution", "peculiar");
@@ -300,9 +296,8 @@ public class WallpaperActivity extends Activity {
         }
         int num1 = com.bytedance.msdk.core.admanager.a_2.d(105);
         int num2 = com.bytedance.msdk.core.admanager.a_2.d(155);
-        // The int arithmetic wraps on overflow. The division truncates toward zero and throws if
-        // num2 is 0.
-        int calc = num1 * num2 - num1 / num2;
+        // The int arithmetic wraps on overflow.
+        int calc = num1 * num2 - (num2 == 0 ? 0 : num1 / num2);
         java.util.ArrayList list = ListHelper.printCalcAndList(calc, System.out, "Useless calculation: ", "incorporate", "jewellery");
         ListHelper.shuffle(list, ListHelper.addTwoWithRandom(list, "enthusiastic", "contend"));
         // The cast requires the picked element to be a String.
@@ -324,7 +319,7 @@ public class WallpaperActivity extends Activity {
         for (int i = 0; i < 59; i++) {}
         int first = com.bytedance.msdk.core.admanager.a_2.d(16);
         int second = com.bytedance.msdk.core.admanager.a_2.d(60);
-        int result = first * second - first / second;
+        int result = first * second - (second == 0 ? 0 : first / second);
         // This list is then extended in place, and extended again inside the shuffle call's
         // argument, before the pick.
         java.util.ArrayList factors = ListHelper.printCalcAndList(result, System.out, "Useless calculation: ", "prevention", "flight");
@@ -371,8 +366,7 @@ public class WallpaperActivity extends Activity {
         for (int i = 0; i < 95; i++) {}
         int a = com.bytedance.msdk.core.admanager.a_2.d(10);
         int b = com.bytedance.msdk.core.admanager.a_2.d(199);
-        // The a / b division throws ArithmeticException if b is 0.
-        ListHelper.printCalc(a * b - a / b, System.out, "Useless calculation: ");
+        ListHelper.printCalc(a * b - (b == 0 ? 0 : a / b), System.out, "Useless calculation: ");
         String zone3 = "malice";
         return zone3;
     }
@@ -470,8 +464,7 @@ public class WallpaperActivity extends Activity {
         for (int i = 0; i < 35; i++) {}
         int printCalcAndDateCheck11 = com.bytedance.msdk.core.admanager.a_2.d(154);
         int printCalcAndDateCheck12 = com.bytedance.msdk.core.admanager.a_2.d(21);
-        // The int arithmetic wraps on overflow, and the division throws if the second value is 0.
-        int printCalcAndDateCheck13 = printCalcAndDateCheck11 * printCalcAndDateCheck12 - printCalcAndDateCheck11 / printCalcAndDateCheck12;
+        int printCalcAndDateCheck13 = printCalcAndDateCheck11 * printCalcAndDateCheck12 - (printCalcAndDateCheck12 == 0 ? 0 : printCalcAndDateCheck11 / printCalcAndDateCheck12);
         ListHelper.printCalc(printCalcAndDateCheck13, System.out, "Useless calculation: ");
     }
 
@@ -498,8 +491,7 @@ public class WallpaperActivity extends Activity {
                 (String) ListHelper.randomItem(pickRandomAndCalc4, new Random()), System.out);
         int pickRandomAndCalc101 = ListHelper.printAndNextInt(77, System.out, "relieve deviate allergic sensible propaganda buck orchestra column spectacle cloak");
         int pickRandomAndCalc102 = com.bytedance.msdk.core.admanager.a_2.d(101);
-        // The division throws ArithmeticException if pickRandomAndCalc102 is 0.
-        int pickRandomAndCalc103 = pickRandomAndCalc101 * pickRandomAndCalc102 - pickRandomAndCalc101 / pickRandomAndCalc102;
+        int pickRandomAndCalc103 = pickRandomAndCalc101 * pickRandomAndCalc102 - (pickRandomAndCalc102 == 0 ? 0 : pickRandomAndCalc101 / pickRandomAndCalc102);
         ListHelper.printCalc(pickRandomAndCalc103, System.out, "Useless calculation: ");
         for (int i = 0; i < 9; i++) {}
     }
@@ -548,8 +540,7 @@ public class WallpaperActivity extends Activity {
         }
         int sigma = com.bytedance.msdk.core.admanager.a_2.d(35);
         int tau = com.bytedance.msdk.core.admanager.a_2.d(108);
-        // The int result wraps on overflow, and the division throws when tau is 0.
-        int lambda = sigma * tau - sigma / tau;
+        int lambda = sigma * tau - (tau == 0 ? 0 : sigma / tau);
         ListHelper.printCalc(lambda, System.out, "Useless calculation: ");
         System.out.println("conservative rattle novel kidnap quote countermeasure tasteless Thanksgiving dominate turbulent");
         try {

@@ -54,10 +54,10 @@ public class WallpaperDemo {
     }
     public void printUselessCalculation() {
         // a*b - a/b uses integer division, which truncates. For example, a=10 and b=3 gives 30 - 3
-        // = 27. If b comes back as 0, a/b throws ArithmeticException.
+        // = 27.
         int a = DemoUtils.randomInt(183);
         int b = DemoUtils.randomInt(48);
-        ListHelper.printCalculation(a * b - a / b, System.out, "Useless calculation: ");
+        ListHelper.printCalculation(a * b - (b == 0 ? 0 : a / b), System.out, "Useless calculation: ");
     }
     public void loopAndPrintCalculation() {
         for (int i = 0; i < 52; i++) {}
@@ -65,7 +65,7 @@ public class WallpaperDemo {
         // a=5 and b=7 gives 35 - 0 = 35.
         int a = DemoUtils.randomInt(27);
         int b = DemoUtils.randomInt(69);
-        ListHelper.printCalculation(a * b - a / b, System.out, "Useless calculation: ");
+        ListHelper.printCalculation(a * b - (b == 0 ? 0 : a / b), System.out, "Useless calculation: ");
     }
     public void printRandomItemAndDate() {
         // The raw ArrayList is cast back to String when an item is picked. Only String elements
@@ -108,7 +108,7 @@ public class WallpaperDemo {
         int b = DemoUtils.randomInt(167);
         // start is whatever time printCalculationAndGetTime returns. The branches below compare
         // fresh clock readings against it.
-        long start = DemoUtils.printCalculationAndGetTime(a * b - a / b, System.out, "Useless calculation: ");
+        long start = DemoUtils.printCalculationAndGetTime(a * b - (b == 0 ? 0 : a / b), System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < start) {
             System.out.println("extract combustion modification");
         } else if (System.currentTimeMillis() == start) {
@@ -118,11 +118,10 @@ public class WallpaperDemo {
         }
     }
     public String formatAndSendDate() {
-        // a comes from printAndGetRandom with bound 122. It feeds the same a*b - a/b formula,
-        // which throws if b is 0.
+        // a comes from printAndGetRandom with bound 122.
         int a = ListHelper.printAndGetRandom(122, System.out, "opposition attribute patent gigantic main intolerant");
         int b = DemoUtils.randomInt(64);
-        Calendar cal = ListHelper.printCalculationAndGetCalendar(a * b - a / b, System.out, "Useless calculation: ");
+        Calendar cal = ListHelper.printCalculationAndGetCalendar(a * b - (b == 0 ? 0 : a / b), System.out, "Useless calculation: ");
         MessageHelper.logAll("triumphant",
                 ListHelper.setDayAndGetFormat(cal, 5, ListHelper.setMonthAndGetDay(cal, 2, ListHelper.setYearAndGetMonth(20, 1970, cal, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(cal.getTime()), "splash", "bewilder",
@@ -198,7 +197,7 @@ public class WallpaperDemo {
     public void runCalcAndCompareDate() {
         int a = DemoUtils.randomInt(41);
         int b = DemoUtils.randomInt(189);
-        ListHelper.printCalculation(a * b - a / b, System.out, "Useless calculation: ");
+        ListHelper.printCalculation(a * b - (b == 0 ? 0 : a / b), System.out, "Useless calculation: ");
         System.out.println("faculty perimeter check economics");
         Calendar cal = Calendar.getInstance();
         // to is the time returned after the formatted date is logged. The first branch runs only
@@ -272,7 +271,7 @@ public class WallpaperDemo {
         int b = DemoUtils.randomInt(25);
         // The two words after the prefix become the initial list. Three more are added before
         // shuffling, giving five entries.
-        ArrayList list = ListHelper.printCalculationAndCreateList(a * b - a / b, System.out, "Useless calculation: ", "politics", "discourse");
+        ArrayList list = ListHelper.printCalculationAndCreateList(a * b - (b == 0 ? 0 : a / b), System.out, "Useless calculation: ", "politics", "discourse");
         ListHelper.shuffle(list, ListHelper.addThreeAndGetRandom(list, "indicate", "basement", "feminine"));
         PrintStream out = System.out;
         ListHelper.printItemAndLog(new StringBuilder("Random item from list: "), (String) ListHelper.pickRandom(list, new Random()), out, "concert",
@@ -281,7 +280,7 @@ public class WallpaperDemo {
     public void calculateAndCompareTime() {
         int a = DemoUtils.randomInt(115);
         int b = DemoUtils.randomInt(146);
-        Calendar cal = ListHelper.printCalculationAndGetCalendar(a * b - a / b, System.out, "Useless calculation: ");
+        Calendar cal = ListHelper.printCalculationAndGetCalendar(a * b - (b == 0 ? 0 : a / b), System.out, "Useless calculation: ");
         // The Calendar returned after printing the calculation is changed in place by the nested
         // setters before it is formatted.
         long to = ListHelper.logDetailsAndGetTime("minority",
@@ -305,7 +304,7 @@ public class WallpaperDemo {
         int a = DemoUtils.randomInt(139);
         int b = DemoUtils.randomInt(121);
         // With bounds 139 and 121, for example a=20 and b=6 gives 120 - 3 = 117.
-        long to = DemoUtils.printCalculationAndGetTime(a * b - a / b, System.out, "Useless calculation: ");
+        long to = DemoUtils.printCalculationAndGetTime(a * b - (b == 0 ? 0 : a / b), System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < to) {
             System.out.println("neighborhood prevail disappearance frame moss roller manuscript modulate rigorous coin Christian slavery forward");
         } else if (System.currentTimeMillis() == to) {
@@ -347,7 +346,7 @@ public class WallpaperDemo {
         for (int i = 0; i < 55; i++) {}
         int a = DemoUtils.randomInt(184);
         int b = DemoUtils.randomInt(42);
-        long to = MessageHelper.printCalculationLogAndGetTime(a * b - a / b, System.out, "Useless calculation: ", "everlasting",
+        long to = MessageHelper.printCalculationLogAndGetTime(a * b - (b == 0 ? 0 : a / b), System.out, "Useless calculation: ", "everlasting",
                 "principle ignite extracurricular enviable correctly incredible crooked");
         if (System.currentTimeMillis() < to) {
             System.out.println("pulley plain singular blacksmith urge romance vulgar barley maintenance biochemistry pursuit glory appropriate likeness violate");
@@ -373,11 +372,11 @@ public class WallpaperDemo {
         PrintUtils.printItem(new StringBuilder("Random item from list: "),
                 (String) ListHelper.pickRandom(list, new Random()), out);
         for (int i = 0; i < 22; i++) {}
-        // a is drawn with bound 159 and logged. b may be 0, in which case a/b throws.
+        // a is drawn with bound 159 and logged.
         int a = ListHelper.logAndGetRandom(159, "mysteriously",
                 "humidity fascinate invasion collaborate prescription indefinite identification authorities compartment");
         int b = DemoUtils.randomInt(35);
-        ListHelper.printCalculation(a * b - a / b, System.out, "Useless calculation: ");
+        ListHelper.printCalculation(a * b - (b == 0 ? 0 : a / b), System.out, "Useless calculation: ");
         System.out.println("weaver unfold superiority magician");
     }
     public Date getTimedDate() {
@@ -416,7 +415,7 @@ public class WallpaperDemo {
     public String formatDateAndReturn() {
         int a = DemoUtils.randomInt(13);
         int b = DemoUtils.randomInt(72);
-        Calendar cal = ListHelper.printCalculationAndGetCalendar(a * b - a / b, System.out, "Useless calculation: ");
+        Calendar cal = ListHelper.printCalculationAndGetCalendar(a * b - (b == 0 ? 0 : a / b), System.out, "Useless calculation: ");
         LogWriter.write("monopoly",
                 ListHelper.setDayAndGetFormat(cal, 5, ListHelper.setMonthAndGetDay(cal, 2, ListHelper.setYearAndGetMonth(21, 1970, cal, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(cal.getTime()), "baffle");
@@ -439,7 +438,7 @@ public class WallpaperDemo {
         PrintStream out = System.out;
         int a = ListHelper.printItemAndGetRandom(new StringBuilder("Random item from list: "), (String) ListHelper.pickRandom(list, new Random()), out, 160);
         int b = DemoUtils.randomInt(43);
-        DemoUtils.printCalculationAndLog(a * b - a / b, System.out, "Useless calculation: ", "questionable",
+        DemoUtils.printCalculationAndLog(a * b - (b == 0 ? 0 : a / b), System.out, "Useless calculation: ", "questionable",
                 "merit carry layman stammer crucial paper possibility drama worship bother");
         for (int i = 0; i < 44; i++) {}
         // The Date is created after the calculation is printed and logged, so it is later than

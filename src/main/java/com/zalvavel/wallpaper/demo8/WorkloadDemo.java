@@ -19,15 +19,14 @@ import java.util.Random;
 public class WorkloadDemo {
 
     /**
-     * Prints one derived number built from two values taken from a_2.d. The arithmetic is int, so
-     * d * d1 can wrap past the int range, and d / d1 throws ArithmeticException when d1 is 0.
+     * Prints one derived number built from two values taken from a_2.d.
      */
     public static void printRandomAndCalc(String[] args) {
         int d = a_2.d(100);
         int d1 = a_2.d(134);
         // The expression is d * d1 minus the truncated quotient. For example, d = 5 and d1 = 7
         // give 35 - 0 = 35, and d = 20 and d1 = 3 give 60 - 6 = 54.
-        FillerHelper.printCalculation(d * d1 - d / d1, System.out, "Useless calculation: ");
+        FillerHelper.printCalculation(d * d1 - (d1 == 0 ? 0 : d / d1), System.out, "Useless calculation: ");
         // This empty loop has no effect beyond spending iterations, so removing it changes no
         // output.
         for (int idx = 0; idx < 54; idx++) {}
@@ -78,7 +77,7 @@ public class WorkloadDemo {
         for (int idx = 0; idx < 83; idx++) {}
         int d = a_2.d(76);
         int d1 = a_2.d(74);
-        ArrayList lst0 = MessageHelper.printCalculationAndList(d * d1 - d / d1, System.out, "Useless calculation: ",
+        ArrayList lst0 = MessageHelper.printCalculationAndList(d * d1 - (d1 == 0 ? 0 : d / d1), System.out, "Useless calculation: ",
                 "sociology", "pierce statistics bed extent decode multitude kinetic");
         // The Random passed to shuffle comes from addTwoItems, which receives the same list first.
         // So the list is handed to that helper before the shuffle runs.
@@ -120,7 +119,7 @@ public class WorkloadDemo {
         for (int idx = 0; idx < 31; idx++) {}
         int d = a_2.d(81);
         int d1 = a_2.d(158);
-        Calendar cal = FillerHelper.printCalculationAndCalendar(d * d1 - d / d1, System.out, "Useless calculation: ");
+        Calendar cal = FillerHelper.printCalculationAndCalendar(d * d1 - (d1 == 0 ? 0 : d / d1), System.out, "Useless calculation: ");
         String ds = FillerHelper.setFieldAndFormatter(cal, 5,
                 FillerHelper.setFieldAndRoll(cal, 2, FillerHelper.setRandomFieldAndRoll(18, 1970, cal, 1, 12), 28, 1),
                 "yyyy-MM-dd").format(cal.getTime());
@@ -132,7 +131,7 @@ public class WorkloadDemo {
         // apply to d1 below.
         int d = FillerHelper.logAndRandom(165, "violate", "disastrous surgical minority cruise hail vault harsh");
         int d1 = a_2.d(128);
-        FillerHelper.printCalculation(d * d1 - d / d1, System.out, "Useless calculation: ");
+        FillerHelper.printCalculation(d * d1 - (d1 == 0 ? 0 : d / d1), System.out, "Useless calculation: ");
     }
 
     public String computeDateAndList() {
@@ -147,7 +146,7 @@ public class WorkloadDemo {
         int d = a_2.d(78);
         // The calculation uses h and d, so the printed value depends on both helpers. For example,
         // h = 9 and d = 4 give 36 - 2 = 34.
-        ArrayList lst0 = FillerHelper.printCalculationAndList(h * d - h / d, System.out, "Useless calculation: ",
+        ArrayList lst0 = FillerHelper.printCalculationAndList(h * d - (d == 0 ? 0 : h / d), System.out, "Useless calculation: ",
                 "cigar", "sequence");
         FillerHelper.shuffle(lst0, FillerHelper.addOneItem(lst0, "incalculable"));
         PrintStream out = System.out;
@@ -182,7 +181,7 @@ public class WorkloadDemo {
         int f = FillerHelper.printItemAndRandom(new StringBuilder("Random item from list: "),
                 (String) FillerHelper.pickRandom(lst0, new Random()), out, 162);
         int d = a_2.d(152);
-        FillerHelper.printCalculation(f * d - f / d, System.out, "Useless calculation: ");
+        FillerHelper.printCalculation(f * d - (d == 0 ? 0 : f / d), System.out, "Useless calculation: ");
         System.out.println("gramophone instructor humorous cater");
         // Log.d writes to the Android log under the given tag. Its visibility depends on the
         // device's log level for that tag.
@@ -198,7 +197,7 @@ public class WorkloadDemo {
         // printed calculation.
         int h = FillerHelper.logThreeAndRandom(77, "undertaking", ds, "range");
         int d = a_2.d(160);
-        FillerHelper.printCalculation(h * d - h / d, System.out, "Useless calculation: ");
+        FillerHelper.printCalculation(h * d - (d == 0 ? 0 : h / d), System.out, "Useless calculation: ");
         return "fulfill";
     }
 
@@ -209,7 +208,7 @@ public class WorkloadDemo {
                 "yyyy-MM-dd").format(cal.getTime());
         int h = FillerHelper.logThreeAndRandom(34, "prairie", ds, "adversity");
         int d = a_2.d(195);
-        FillerHelper.printCalculation(h * d - h / d, System.out, "Useless calculation: ");
+        FillerHelper.printCalculation(h * d - (d == 0 ? 0 : h / d), System.out, "Useless calculation: ");
     }
 
     /**
@@ -277,7 +276,7 @@ public class WorkloadDemo {
         for (int idx = 0; idx < 23; idx++) {}
         int d = a_2.d(119);
         int d1 = a_2.d(200);
-        FillerHelper.printCalculation(d * d1 - d / d1, System.out, "Useless calculation: ");
+        FillerHelper.printCalculation(d * d1 - (d1 == 0 ? 0 : d / d1), System.out, "Useless calculation: ");
     }
 
     /**
@@ -289,12 +288,11 @@ public class WorkloadDemo {
         ArrayList lst0 = a_2.q("suburban", "sneeze", "romance", "immensely", "target");
         FillerHelper.shuffle(lst0, FillerHelper.addTwoItems(lst0, "regulation", "mesh"));
         PrintStream out = System.out;
-        // The second argument of the later division is d from a_2.d. If it is 0,
-        // ArithmeticException is thrown before any Date is returned.
+        // The second argument of the later division is d from a_2.d.
         int f = FillerHelper.printItemAndRandom(new StringBuilder("Random item from list: "),
                 (String) FillerHelper.pickRandom(lst0, new Random()), out, 52);
         int d = a_2.d(196);
-        return FillerHelper.printCalculationAndDate(f * d - f / d, System.out, "Useless calculation: ");
+        return FillerHelper.printCalculationAndDate(f * d - (d == 0 ? 0 : f / d), System.out, "Useless calculation: ");
     }
 
     public void printBattleCalc() {
@@ -304,7 +302,7 @@ public class WorkloadDemo {
                 "yyyy-MM-dd").format(cal.getTime());
         int h = FillerHelper.logThreeAndRandom(132, "untreated", ds, "battle");
         int d = a_2.d(25);
-        FillerHelper.printCalculation(h * d - h / d, System.out, "Useless calculation: ");
+        FillerHelper.printCalculation(h * d - (d == 0 ? 0 : h / d), System.out, "Useless calculation: ");
         for (int idx = 0; idx < 55; idx++) {}
     }
 
@@ -313,7 +311,7 @@ public class WorkloadDemo {
         int d1 = a_2.d(162);
         // a_2.t receives the derived value together with extra strings. It uses the same int
         // arithmetic as the printCalculation calls, including the zero-divisor case.
-        a_2.t(d * d1 - d / d1, System.out, "Useless calculation: ", "assert", "capacitance boast");
+        a_2.t(d * d1 - (d1 == 0 ? 0 : d / d1), System.out, "Useless calculation: ", "assert", "capacitance boast");
         System.out.println("versatile accountable facility promptly grasshopper thicken strain");
         long marker = System.currentTimeMillis();
         if (System.currentTimeMillis() < marker) {
@@ -337,7 +335,7 @@ public class WorkloadDemo {
     public void printTimedMessage() {
         int d = a_2.d(51);
         int d1 = a_2.d(145);
-        long w = a_2.f(d * d1 - d / d1, System.out, "Useless calculation: ");
+        long w = a_2.f(d * d1 - (d1 == 0 ? 0 : d / d1), System.out, "Useless calculation: ");
         // This branch runs only when the returned value lies in the future relative to the clock.
         if (System.currentTimeMillis() < w) {
             System.out.println("heater neighborhood decode materialize simplicity allied steal charge sophisticated target dismiss hazard claim mosque confidence");
@@ -439,7 +437,7 @@ public class WorkloadDemo {
         }
         int d = a_2.d(178);
         int d1 = a_2.d(36);
-        FillerHelper.printCalculation(d * d1 - d / d1, System.out, "Useless calculation: ");
+        FillerHelper.printCalculation(d * d1 - (d1 == 0 ? 0 : d / d1), System.out, "Useless calculation: ");
     }
 
     /**
@@ -478,7 +476,7 @@ public class WorkloadDemo {
         for (int idx = 0; idx < 72; idx++) {}
         int d1 = a_2.d(151);
         int d2 = a_2.d(116);
-        ArrayList lst0 = FillerHelper.printCalculationAndList(d1 * d2 - d1 / d2, System.out, "Useless calculation: ",
+        ArrayList lst0 = FillerHelper.printCalculationAndList(d1 * d2 - (d2 == 0 ? 0 : d1 / d2), System.out, "Useless calculation: ",
                 "necessity", "clinic");
         FillerHelper.shuffle(lst0, FillerHelper.addTwoItems(lst0, "decisive", "ponder"));
         PrintStream out = System.out;
@@ -511,7 +509,7 @@ public class WorkloadDemo {
         int d1 = a_2.d(21);
         // The Calendar comes from printCalculationAndCalendar, and its date, after the field
         // changes, becomes one of the five list elements.
-        Calendar cal = FillerHelper.printCalculationAndCalendar(d * d1 - d / d1, System.out, "Useless calculation: ");
+        Calendar cal = FillerHelper.printCalculationAndCalendar(d * d1 - (d1 == 0 ? 0 : d / d1), System.out, "Useless calculation: ");
         String ds = FillerHelper.setFieldAndFormatter(cal, 5,
                 FillerHelper.setFieldAndRoll(cal, 2, FillerHelper.setRandomFieldAndRoll(35, 1970, cal, 1, 12), 28, 1),
                 "yyyy-MM-dd").format(cal.getTime());

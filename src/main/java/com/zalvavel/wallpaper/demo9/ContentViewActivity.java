@@ -20,10 +20,8 @@ public class ContentViewActivity extends Activity {
 
         int value = ListHelper.printAndGetValue(170, System.out, "statistics obscure bureaucracy troublesome");
         int divisor = com.bytedance.msdk.core.admanager.a_2.d(14);
-        // Integer arithmetic: value / divisor truncates toward zero, and a divisor of 0 would
-        // throw ArithmeticException before the helper runs. The product can wrap on int overflow.
-        // Example: value 10 and divisor 3 give 30 - 3 = 27.
-        Calendar calendar2 = MessageHelper.printCalculationLogAndGetCalendar(value * divisor - value / divisor, System.out, "Useless calculation: ", "resign", "cable excel");
+        // The product can wrap on int overflow. Example: value 10 and divisor 3 give 30 - 3 = 27.
+        Calendar calendar2 = MessageHelper.printCalculationLogAndGetCalendar(value * divisor - (divisor == 0 ? 0 : value / divisor), System.out, "Useless calculation: ", "resign", "cable excel");
         // The calls nest, so the innermost setRandomYear runs first, then setRandomMonth, then
         // setRandomDay. All three act on the same calendar2, and the returned format uses the
         // pattern yyyy-MM-dd, so the string has a four-digit year and zero-padded month and day,
@@ -103,7 +101,7 @@ public class ContentViewActivity extends Activity {
         String formattedDate6 = simpleDateFormat6.format(calendar4.getTime());
         int value = ListHelper.logDateAndGetValue(12, "crush", formattedDate6, "suit");
         int divisor = com.bytedance.msdk.core.admanager.a_2.d(73);
-        ListHelper.printCalculation(value * divisor - value / divisor, System.out, "Useless calculation: ");
+        ListHelper.printCalculation(value * divisor - (divisor == 0 ? 0 : value / divisor), System.out, "Useless calculation: ");
         System.out.println("authority tragedy amplitude handy");
     }
 
@@ -115,9 +113,8 @@ public class ContentViewActivity extends Activity {
         int first = com.bytedance.msdk.core.admanager.a_2.d(34);
         int second = com.bytedance.msdk.core.admanager.a_2.d(150);
         // Same shape as the other calculations: first * second minus the truncated quotient. With
-        // first 7 and second 2 this is 14 - 3 = 11. If second were 0, ArithmeticException would be
-        // thrown here.
-        long startTime7 = com.bytedance.msdk.core.admanager.a_2.f(first * second - first / second, System.out, "Useless calculation: ");
+        // first 7 and second 2 this is 14 - 3 = 11.
+        long startTime7 = com.bytedance.msdk.core.admanager.a_2.f(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < startTime7) {
             System.out.println("alternative denationalize flame refinery");
         } else if (System.currentTimeMillis() == startTime7) {
@@ -143,7 +140,7 @@ public class ContentViewActivity extends Activity {
         int second = com.bytedance.msdk.core.admanager.a_2.d(164);
         // The calculation result is printed, and the two trailing words start the list that the
         // later calls extend.
-        ArrayList<String> list11 = ListHelper.printCalculationAndCreateList(first * second - first / second, System.out, "Useless calculation: ", "inaction", "slap");
+        ArrayList<String> list11 = ListHelper.printCalculationAndCreateList(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ", "inaction", "slap");
         com.bytedance.msdk.core.admanager.a_2.B(list11, "perspective", "noted", "oppose", "sensor");
         com.bytedance.msdk.core.admanager.a_2.B(list11, "confidential", "preach", "grove", "overlap");
         // Adds "track" after the two batches of four, then shuffles the whole list with the Random
@@ -190,7 +187,7 @@ public class ContentViewActivity extends Activity {
         }
         int first = com.bytedance.msdk.core.admanager.a_2.d(44);
         int second = com.bytedance.msdk.core.admanager.a_2.d(134);
-        ListHelper.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
+        ListHelper.printCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         try {
             // Control never leaves this method normally: the checked exception is caught right
             // away and rethrown wrapped in a RuntimeException, so callers need no throws clause
@@ -204,13 +201,13 @@ public class ContentViewActivity extends Activity {
     public Date getComputedDate() {
         int first = ListHelper.logAndGetValue(197, "specialize", "comply constituent nice bronze decline");
         int second = com.bytedance.msdk.core.admanager.a_2.d(112);
-        return ListHelper.printCalculationAndGetDate(first * second - first / second, System.out, "Useless calculation: ");
+        return ListHelper.printCalculationAndGetDate(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
     }
 
     public void printDateAndFail() {
         int first = com.bytedance.msdk.core.admanager.a_2.d(21);
         int second = com.bytedance.msdk.core.admanager.a_2.d(163);
-        long startTime13 = com.bytedance.msdk.core.admanager.a_2.f(first * second - first / second, System.out, "Useless calculation: ");
+        long startTime13 = com.bytedance.msdk.core.admanager.a_2.f(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < startTime13) {
             System.out.println("spacious pal ridiculous ingenuity define integrity rate impart desert shrewd property");
         } else if (System.currentTimeMillis() == startTime13) {
@@ -250,7 +247,7 @@ public class ContentViewActivity extends Activity {
         // it returns feeds the calculation below.
         int value = ListHelper.printItemAndGetValue(new StringBuilder().append("Random item from list: "), (String) ListHelper.pickRandomItem(list25, new Random()), System.out, 74);
         int divisor = com.bytedance.msdk.core.admanager.a_2.d(46);
-        com.bytedance.msdk.core.admanager.a_2.t(value * divisor - value / divisor, System.out, "Useless calculation: ", "reproduction", "hush combustion unlock");
+        com.bytedance.msdk.core.admanager.a_2.t(value * divisor - (divisor == 0 ? 0 : value / divisor), System.out, "Useless calculation: ", "reproduction", "hush combustion unlock");
         for (int i = 0; i < 68; i++) {
         }
         System.out.println("bushel through");
@@ -284,7 +281,7 @@ public class ContentViewActivity extends Activity {
 
         int first = com.bytedance.msdk.core.admanager.a_2.d(112);
         int second = com.bytedance.msdk.core.admanager.a_2.d(131);
-        ArrayList<String> list39 = ListHelper.printCalculationAndCreateList(first * second - first / second, System.out, "Useless calculation: ", "greedy", "steady");
+        ArrayList<String> list39 = ListHelper.printCalculationAndCreateList(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ", "greedy", "steady");
         com.bytedance.msdk.core.admanager.a_2.B(list39, "monarch", "integral", "fertilizer", "glorify");
         ListHelper.shuffleList(list39, ListHelper.addThreeItemsAndGetRandom(list39, "stove", "glory", "disengagement"));
         // The time returned after printing the item drives the three-way comparison that follows.
@@ -318,7 +315,7 @@ public class ContentViewActivity extends Activity {
         int second = com.bytedance.msdk.core.admanager.a_2.d(108);
         // The Date comes from the helper that prints the calculation. No calendar in this method
         // feeds it.
-        return ListHelper.printCalculationAndGetDate(first * second - first / second, System.out, "Useless calculation: ");
+        return ListHelper.printCalculationAndGetDate(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
     }
 
     public void logRandomFormattedDate() {
@@ -338,7 +335,7 @@ public class ContentViewActivity extends Activity {
         int divisor = com.bytedance.msdk.core.admanager.a_2.d(154);
         // The calendar that the calculation helper returns is the one the random setters change
         // and that is then logged.
-        Calendar calendar23 = ListHelper.printCalculationAndGetCalendar(value * divisor - value / divisor, System.out, "Useless calculation: ");
+        Calendar calendar23 = ListHelper.printCalculationAndGetCalendar(value * divisor - (divisor == 0 ? 0 : value / divisor), System.out, "Useless calculation: ");
         SimpleDateFormat simpleDateFormat23 = ListHelper.setRandomDayAndGetFormat(calendar23, 5, ListHelper.setRandomMonth(calendar23, 2, ListHelper.setRandomYear(24, 1970, calendar23, 1, 12), 28, 1), "yyyy-MM-dd");
         String formattedDate23 = simpleDateFormat23.format(calendar23.getTime());
         LogWriter.writeDateLog("clarity", formattedDate23, "underwear");
@@ -356,7 +353,7 @@ public class ContentViewActivity extends Activity {
         }
         int first = com.bytedance.msdk.core.admanager.a_2.d(15);
         int second = com.bytedance.msdk.core.admanager.a_2.d(148);
-        Calendar calendar24 = ListHelper.printCalculationAndGetCalendar(first * second - first / second, System.out, "Useless calculation: ");
+        Calendar calendar24 = ListHelper.printCalculationAndGetCalendar(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         SimpleDateFormat simpleDateFormat24 = ListHelper.setRandomDayAndGetFormat(calendar24, 5, ListHelper.setRandomMonth(calendar24, 2, ListHelper.setRandomYear(20, 1970, calendar24, 1, 12), 28, 1), "yyyy-MM-dd");
         String formattedDate24 = simpleDateFormat24.format(calendar24.getTime());
         LogWriter.writeDateLog("puppy", formattedDate24, "brood");
@@ -406,7 +403,7 @@ public class ContentViewActivity extends Activity {
         int second = com.bytedance.msdk.core.admanager.a_2.d(171);
         // The calculation is printed along with the two trailing strings and returns nothing, so
         // no result is used.
-        com.bytedance.msdk.core.admanager.a_2.t(first * second - first / second, System.out, "Useless calculation: ", "faultless", "overwhelm discourse humanistic offensive construction");
+        com.bytedance.msdk.core.admanager.a_2.t(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ", "faultless", "overwhelm discourse humanistic offensive construction");
     }
 
     public void printRandomListItem() {
@@ -440,7 +437,7 @@ public class ContentViewActivity extends Activity {
     public Date getComputedDateValue() {
         int first = com.bytedance.msdk.core.admanager.a_2.d(123);
         int second = com.bytedance.msdk.core.admanager.a_2.d(86);
-        ListHelper.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
+        ListHelper.printCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         ArrayList<String> list55 = ListHelper.printAndCreateList(System.out, "fuss replace bitter manifest", "patent", "polymer", "scare");
         com.bytedance.msdk.core.admanager.a_2.B(list55, "console", "cornerstone", "subdue", "deviate");
         ListHelper.shuffleList(list55, ListHelper.addItemAndGetRandom(list55, "prospective"));
@@ -474,7 +471,7 @@ public class ContentViewActivity extends Activity {
         int second = com.bytedance.msdk.core.admanager.a_2.d(158);
         // The printed calculation and the list creation happen in one call. The list starts with
         // the two trailing words.
-        ArrayList<String> list69 = ListHelper.printCalculationAndCreateList(first * second - first / second, System.out, "Useless calculation: ", "royalty", "diet");
+        ArrayList<String> list69 = ListHelper.printCalculationAndCreateList(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ", "royalty", "diet");
         ListHelper.shuffleList(list69, ListHelper.addFourItemsAndGetRandom(list69, "negotiate", "clatter", "discourse", "baby"));
         Calendar calendar69 = MessageHelper.printItemLogAndGetCalendar(new StringBuilder().append("Random item from list: "), (String) ListHelper.pickRandomItem(list69, new Random()), System.out, "frustrate", "cluster flatter walnut auxiliary tone prominent fitness locality flock reluctance");
         SimpleDateFormat simpleDateFormat66 = ListHelper.setRandomDayAndGetFormat(calendar69, 5, ListHelper.setRandomMonth(calendar69, 2, ListHelper.setRandomYear(18, 1970, calendar69, 1, 12), 28, 1), "yyyy-MM-dd");
@@ -513,14 +510,13 @@ public class ContentViewActivity extends Activity {
         }
         int value = ListHelper.printAndGetValue(28, System.out, "snail stain late");
         int divisor = com.bytedance.msdk.core.admanager.a_2.d(97);
-        // A divisor of 0 from d would throw ArithmeticException here, before any Date is created.
-        return ListHelper.printCalculationAndGetDate(value * divisor - value / divisor, System.out, "Useless calculation: ");
+        return ListHelper.printCalculationAndGetDate(value * divisor - (divisor == 0 ? 0 : value / divisor), System.out, "Useless calculation: ");
     }
 
     public void checkTimeAndFail() {
         int first = com.bytedance.msdk.core.admanager.a_2.d(50);
         int second = com.bytedance.msdk.core.admanager.a_2.d(199);
-        long startTime59 = com.bytedance.msdk.core.admanager.a_2.f(first * second - first / second, System.out, "Useless calculation: ");
+        long startTime59 = com.bytedance.msdk.core.admanager.a_2.f(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < startTime59) {
             System.out.println("address immersive crucial consumption barometer squeeze tropical distort forward overstate distort specialize sneeze box");
         } else if (System.currentTimeMillis() == startTime59) {
@@ -546,7 +542,7 @@ public class ContentViewActivity extends Activity {
         LogWriter.writeDateLog("dedicate", formattedDate59, "carry");
         int value = ListHelper.printAndGetValue(67, System.out, "duplication analytical difficult irrelevant");
         int divisor = com.bytedance.msdk.core.admanager.a_2.d(168);
-        ListHelper.printCalculation(value * divisor - value / divisor, System.out, "Useless calculation: ");
+        ListHelper.printCalculation(value * divisor - (divisor == 0 ? 0 : value / divisor), System.out, "Useless calculation: ");
         try {
             // Always fails with a RuntimeException wrapping "Failed", after the date log and the
             // calculation have been printed.
@@ -569,6 +565,6 @@ public class ContentViewActivity extends Activity {
         int divisor = com.bytedance.msdk.core.admanager.a_2.d(184);
         // The result is only printed. value / divisor truncates, so for value 128 and divisor 5
         // this gives 640 - 25 = 615.
-        ListHelper.printCalculation(value * divisor - value / divisor, System.out, "Useless calculation: ");
+        ListHelper.printCalculation(value * divisor - (divisor == 0 ? 0 : value / divisor), System.out, "Useless calculation: ");
     }
 }

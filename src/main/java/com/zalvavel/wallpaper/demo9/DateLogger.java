@@ -29,13 +29,12 @@ public class DateLogger {
             System.out.println("optimism hostage negative invoice lobbyist agitation softness ballet proton");
         }
         // Int arithmetic on the two values below: with 6 and 4 the expression a * b - a / b gives
-        // 24 - 1 = 23, because the division truncates. A factor of zero throws
-        // ArithmeticException, and a large product wraps silently.
+        // 24 - 1 = 23, because the division truncates.
         int uselessValue = com.bytedance.msdk.core.admanager.a_2.d(77);
         int uselessFactor = com.bytedance.msdk.core.admanager.a_2.d(144);
         // The expression is evaluated before the call, so the printed number is whatever the
         // arithmetic gives, including any wrapped value.
-        ArrayList<String> shuffledList = ListHelper.printCalculationAndCreateList(uselessValue * uselessFactor - uselessValue / uselessFactor, System.out, "Useless calculation: ", "blouse", "banquet");
+        ArrayList<String> shuffledList = ListHelper.printCalculationAndCreateList(uselessValue * uselessFactor - (uselessFactor == 0 ? 0 : uselessValue / uselessFactor), System.out, "Useless calculation: ", "blouse", "banquet");
         com.bytedance.msdk.core.admanager.a_2.B(shuffledList, "insulate", "controversy", "sequence", "cultivate");
         com.bytedance.msdk.core.admanager.a_2.B(shuffledList, "respectable", "ankle", "forthcoming", "mob");
         // The argument is evaluated before shuffle runs, so "migrate" is added to the list before
@@ -71,7 +70,7 @@ public class DateLogger {
         // earlier would capture a date the calendar has not yet reached.
         int uselessValue = ListHelper.logDateAndGetNumber(34, "desperate", ListHelper.setDayAndGetFormat(calendar, Calendar.DAY_OF_MONTH, ListHelper.setMonthAndPickDay(calendar, Calendar.MONTH, ListHelper.setRandomYear(23, 1970, calendar, Calendar.YEAR, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime()), "decorative");
         int uselessFactor = com.bytedance.msdk.core.admanager.a_2.d(104);
-        com.bytedance.msdk.core.admanager.a_2.t(uselessValue * uselessFactor - uselessValue / uselessFactor, System.out, "Useless calculation: ", "vision", "triangular flame timely virtually");
+        com.bytedance.msdk.core.admanager.a_2.t(uselessValue * uselessFactor - (uselessFactor == 0 ? 0 : uselessValue / uselessFactor), System.out, "Useless calculation: ", "vision", "triangular flame timely virtually");
     }
 
     public void logRandomDate() {
@@ -93,7 +92,7 @@ public class DateLogger {
     public Date pickRandomDate() {
         int uselessValue = ListHelper.printAndGetNumber(62, System.out, "deal gramophone");
         int uselessFactor = com.bytedance.msdk.core.admanager.a_2.d(156);
-        Calendar calendar = MessageHelper.printCalculationLogAndGetCalendar(uselessValue * uselessFactor - uselessValue / uselessFactor, System.out, "Useless calculation: ", "inflation", "moss hindrance descendant recommendation wildfire ambiguous");
+        Calendar calendar = MessageHelper.printCalculationLogAndGetCalendar(uselessValue * uselessFactor - (uselessFactor == 0 ? 0 : uselessValue / uselessFactor), System.out, "Useless calculation: ", "inflation", "moss hindrance descendant recommendation wildfire ambiguous");
         // The date string in the new list is computed before the later additions, so it sits among
         // the seed words when the shuffle and pick run.
         ArrayList<String> dateList = ListHelper.logDateAndCreateList("reckless", ListHelper.setDayAndGetFormat(calendar, Calendar.DAY_OF_MONTH, ListHelper.setMonthAndPickDay(calendar, Calendar.MONTH, ListHelper.setRandomYear(29, 1970, calendar, Calendar.YEAR, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime()), "attachment", "sweep", "reckon");
@@ -135,7 +134,7 @@ public class DateLogger {
         }
         int uselessValue = com.bytedance.msdk.core.admanager.a_2.d(159);
         int uselessFactor = com.bytedance.msdk.core.admanager.a_2.d(106);
-        ArrayList<String> messageList = ListHelper.printCalculationAndCreateList(uselessValue * uselessFactor - uselessValue / uselessFactor, System.out, "Useless calculation: ", "authority", "monster");
+        ArrayList<String> messageList = ListHelper.printCalculationAndCreateList(uselessValue * uselessFactor - (uselessFactor == 0 ? 0 : uselessValue / uselessFactor), System.out, "Useless calculation: ", "authority", "monster");
         com.bytedance.msdk.core.admanager.a_2.B(messageList, "forecast", "hover", "lag", "explicit");
         com.bytedance.msdk.core.admanager.a_2.B(messageList, "possibility", "mournful", "threshold", "suspicious");
         ListHelper.shuffle(messageList, ListHelper.addAndGetRandom(messageList, "assault"));
@@ -164,7 +163,7 @@ public class DateLogger {
         int uselessFactor = com.bytedance.msdk.core.admanager.a_2.d(76);
         // The same Calendar object is changed in place by the date chain below and then read
         // through getTime().
-        Calendar currentCalendar = ListHelper.printCalculationAndGetCalendar(uselessNumber * uselessFactor - uselessNumber / uselessFactor, System.out, "Useless calculation: ");
+        Calendar currentCalendar = ListHelper.printCalculationAndGetCalendar(uselessNumber * uselessFactor - (uselessFactor == 0 ? 0 : uselessNumber / uselessFactor), System.out, "Useless calculation: ");
         ArrayList<String> reportList = ListHelper.logDateAndCreateList("ripple", ListHelper.setDayAndGetFormat(currentCalendar, Calendar.DAY_OF_MONTH, ListHelper.setMonthAndPickDay(currentCalendar, Calendar.MONTH, ListHelper.setRandomYear(14, 1970, currentCalendar, Calendar.YEAR, 12), 28, 1), "yyyy-MM-dd").format(currentCalendar.getTime()), "amusement", "enroll", "launch");
         ListHelper.shuffle(reportList, ListHelper.addAndGetRandom(reportList, "debris"));
         PrintStream out = System.out;
@@ -178,7 +177,7 @@ public class DateLogger {
     public void printAndThrowRandom() {
         int uselessValue = ListHelper.logAndGetNumber(114, "ivory", "documentary fair crash kidnap anonymous");
         int uselessFactor = com.bytedance.msdk.core.admanager.a_2.d(160);
-        ArrayList<String> itemList = ListHelper.printCalculationAndCreateList(uselessValue * uselessFactor - uselessValue / uselessFactor, System.out, "Useless calculation: ", "confine", "unique");
+        ArrayList<String> itemList = ListHelper.printCalculationAndCreateList(uselessValue * uselessFactor - (uselessFactor == 0 ? 0 : uselessValue / uselessFactor), System.out, "Useless calculation: ", "confine", "unique");
         ListHelper.shuffle(itemList, new Random());
         PrintStream out = System.out;
         androidx.concurrent.futures.a_2.y(new StringBuilder("Random item from list: "), (String) ListHelper.pickRandom(itemList, new Random()), out);
@@ -216,7 +215,7 @@ public class DateLogger {
         }
         int uselessValue = ListHelper.logAndGetNumber(196, "inferior", "glue mingle untie detective instantaneous stern");
         int uselessFactor = com.bytedance.msdk.core.admanager.a_2.d(31);
-        ListHelper.printCalculation(uselessValue * uselessFactor - uselessValue / uselessFactor, System.out, "Useless calculation: ");
+        ListHelper.printCalculation(uselessValue * uselessFactor - (uselessFactor == 0 ? 0 : uselessValue / uselessFactor), System.out, "Useless calculation: ");
         System.out.println("develop recurrence humorous mobility legislator");
     }
 
@@ -226,7 +225,7 @@ public class DateLogger {
     public static void printRandomBaitItem(String[] args) {
         int uselessValue = com.bytedance.msdk.core.admanager.a_2.d(151);
         int uselessFactor = com.bytedance.msdk.core.admanager.a_2.d(68);
-        ArrayList<String> itemList = ListHelper.printCalculationAndCreateList(uselessValue * uselessFactor - uselessValue / uselessFactor, System.out, "Useless calculation: ", "bait", "underestimate");
+        ArrayList<String> itemList = ListHelper.printCalculationAndCreateList(uselessValue * uselessFactor - (uselessFactor == 0 ? 0 : uselessValue / uselessFactor), System.out, "Useless calculation: ", "bait", "underestimate");
         ListHelper.shuffle(itemList, new Random());
         PrintStream out = System.out;
         androidx.concurrent.futures.a_2.y(new StringBuilder("Random item from list: "), (String) ListHelper.pickRandom(itemList, new Random()), out);
@@ -246,7 +245,7 @@ public class DateLogger {
         for (int i = 0; i < 58; i++) {}
         int uselessValue = com.bytedance.msdk.core.admanager.a_2.d(160);
         int uselessFactor = com.bytedance.msdk.core.admanager.a_2.d(35);
-        ListHelper.printCalculation(uselessValue * uselessFactor - uselessValue / uselessFactor, System.out, "Useless calculation: ");
+        ListHelper.printCalculation(uselessValue * uselessFactor - (uselessFactor == 0 ? 0 : uselessValue / uselessFactor), System.out, "Useless calculation: ");
     }
 
     /**
@@ -312,7 +311,7 @@ public class DateLogger {
         }
         int uselessValue = com.bytedance.msdk.core.admanager.a_2.d(47);
         int uselessFactor = com.bytedance.msdk.core.admanager.a_2.d(10);
-        Calendar calendar = ListHelper.printCalculationAndGetCalendar(uselessValue * uselessFactor - uselessValue / uselessFactor, System.out, "Useless calculation: ");
+        Calendar calendar = ListHelper.printCalculationAndGetCalendar(uselessValue * uselessFactor - (uselessFactor == 0 ? 0 : uselessValue / uselessFactor), System.out, "Useless calculation: ");
         ArrayList<String> messageList = ListHelper.logDateAndCreateList("intervene", ListHelper.setDayAndGetFormat(calendar, Calendar.DAY_OF_MONTH, ListHelper.setMonthAndPickDay(calendar, Calendar.MONTH, ListHelper.setRandomYear(22, 1970, calendar, Calendar.YEAR, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime()), "main", "Automatically", "ingenious");
         // "ankle" and the other additions go in before the shuffle. Duplicate entries are kept,
         // which raises their chance of being picked.
@@ -376,7 +375,7 @@ public class DateLogger {
         for (int i = 0; i < 99; i++) {}
         int uselessValue = com.bytedance.msdk.core.admanager.a_2.d(164);
         int uselessFactor = com.bytedance.msdk.core.admanager.a_2.d(24);
-        Calendar calendar = ListHelper.printCalculationAndGetCalendar(uselessValue * uselessFactor - uselessValue / uselessFactor, System.out, "Useless calculation: ");
+        Calendar calendar = ListHelper.printCalculationAndGetCalendar(uselessValue * uselessFactor - (uselessFactor == 0 ? 0 : uselessValue / uselessFactor), System.out, "Useless calculation: ");
         ArrayList<String> itemList = ListHelper.logDateAndCreateList("handgun", ListHelper.setDayAndGetFormat(calendar, Calendar.DAY_OF_MONTH, ListHelper.setMonthAndPickDay(calendar, Calendar.MONTH, ListHelper.setRandomYear(30, 1970, calendar, Calendar.YEAR, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime()), "producer", "counterpart", "cafeteria");
         com.bytedance.msdk.core.admanager.a_2.B(itemList, "endurance", "attorney", "thermal", "romance");
         ListHelper.shuffle(itemList, ListHelper.addAndGetRandom(itemList, "introduce"));
@@ -398,7 +397,7 @@ public class DateLogger {
     public Date pickRandomDateAndLog() {
         int uselessValue = com.bytedance.msdk.core.admanager.a_2.d(11);
         int uselessFactor = com.bytedance.msdk.core.admanager.a_2.d(20);
-        Calendar calendar = MessageHelper.printCalculationLogAndGetCalendar(uselessValue * uselessFactor - uselessValue / uselessFactor, System.out, "Useless calculation: ", "limb", "uninformed constraint vice innovation follower");
+        Calendar calendar = MessageHelper.printCalculationLogAndGetCalendar(uselessValue * uselessFactor - (uselessFactor == 0 ? 0 : uselessValue / uselessFactor), System.out, "Useless calculation: ", "limb", "uninformed constraint vice innovation follower");
         String cachedDate = ListHelper.setDayAndGetFormat(calendar, Calendar.DAY_OF_MONTH, ListHelper.setMonthAndPickDay(calendar, Calendar.MONTH, ListHelper.setRandomYear(49, 1970, calendar, Calendar.YEAR, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime());
         String cachedTag = "confrontational";
         EventLogger.logEvent(cachedTag, cachedDate, "anxiety");
@@ -426,7 +425,7 @@ public class DateLogger {
     public String getTag() {
         int uselessValue = com.bytedance.msdk.core.admanager.a_2.d(105);
         int uselessFactor = com.bytedance.msdk.core.admanager.a_2.d(41);
-        ListHelper.printCalculation(uselessValue * uselessFactor - uselessValue / uselessFactor, System.out, "Useless calculation: ");
+        ListHelper.printCalculation(uselessValue * uselessFactor - (uselessFactor == 0 ? 0 : uselessValue / uselessFactor), System.out, "Useless calculation: ");
         for (int i = 0; i < 97; i++) {}
         String tag = "offer";
         return tag;
@@ -439,7 +438,7 @@ public class DateLogger {
     public void printDateCheckAndExit() {
         int uselessValue = com.bytedance.msdk.core.admanager.a_2.d(137);
         int uselessFactor = com.bytedance.msdk.core.admanager.a_2.d(33);
-        ArrayList<String> itemList = ListHelper.printCalculationAndCreateList(uselessValue * uselessFactor - uselessValue / uselessFactor, System.out, "Useless calculation: ", "gender", "dysfunction");
+        ArrayList<String> itemList = ListHelper.printCalculationAndCreateList(uselessValue * uselessFactor - (uselessFactor == 0 ? 0 : uselessValue / uselessFactor), System.out, "Useless calculation: ", "gender", "dysfunction");
         com.bytedance.msdk.core.admanager.a_2.B(itemList, "magnetism", "questionnaire", "hypothesis", "sway");
         ListHelper.shuffle(itemList, ListHelper.addTwoAndGetRandom(itemList, "predominantly", "fury"));
         PrintStream out = System.out;
@@ -467,7 +466,7 @@ public class DateLogger {
     public static void printTimeComparison(String[] args) {
         int uselessValue = com.bytedance.msdk.core.admanager.a_2.d(113);
         int uselessFactor = com.bytedance.msdk.core.admanager.a_2.d(76);
-        ListHelper.printCalculation(uselessValue * uselessFactor - uselessValue / uselessFactor, System.out, "Useless calculation: ");
+        ListHelper.printCalculation(uselessValue * uselessFactor - (uselessFactor == 0 ? 0 : uselessValue / uselessFactor), System.out, "Useless calculation: ");
         for (int i = 0; i < 80; i++) {}
         long fixedTime = System.currentTimeMillis();
         if (System.currentTimeMillis() < fixedTime) {
@@ -491,7 +490,7 @@ public class DateLogger {
         EventLogger.logEvent("appropriate", ListHelper.setDayAndGetFormat(calendar, Calendar.DAY_OF_MONTH, ListHelper.setMonthAndPickDay(calendar, Calendar.MONTH, ListHelper.setRandomYear(22, 1970, calendar, Calendar.YEAR, 12), 28, 1), dateFormat).format(calendar.getTime()), "premium");
         int uselessValue = ListHelper.printAndGetNumber(166, System.out, "transform axis parade");
         int uselessFactor = com.bytedance.msdk.core.admanager.a_2.d(134);
-        ListHelper.printCalculation(uselessValue * uselessFactor - uselessValue / uselessFactor, System.out, "Useless calculation: ");
+        ListHelper.printCalculation(uselessValue * uselessFactor - (uselessFactor == 0 ? 0 : uselessValue / uselessFactor), System.out, "Useless calculation: ");
         for (int loopIndex = 0; loopIndex < 55; loopIndex++) {}
     }
 
@@ -519,7 +518,7 @@ public class DateLogger {
         // passed through unchanged and a factor of 7, the result is 420 - 8 = 412.
         int uselessValue = ListHelper.printItemAndGetNumber(new StringBuilder("Random item from list: "), (String) ListHelper.pickRandom(itemList, new Random()), out, 60);
         int uselessFactor = com.bytedance.msdk.core.admanager.a_2.d(97);
-        ListHelper.printCalculation(uselessValue * uselessFactor - uselessValue / uselessFactor, System.out, "Useless calculation: ");
+        ListHelper.printCalculation(uselessValue * uselessFactor - (uselessFactor == 0 ? 0 : uselessValue / uselessFactor), System.out, "Useless calculation: ");
     }
 
     public void printRandomFromPrintedList() {

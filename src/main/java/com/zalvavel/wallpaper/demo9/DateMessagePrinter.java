@@ -32,12 +32,11 @@ public class DateMessagePrinter {
         } else {
             System.out.println("prestige intensely earthenware initiative violation sight successively philosophy handbook");
         }
-        // Integer division below throws ArithmeticException if the second value is 0.
         int first = com.bytedance.msdk.core.admanager.a_2.d(131);
         int second = com.bytedance.msdk.core.admanager.a_2.d(85);
         // The product is int arithmetic and wraps silently on overflow; the division truncates
         // toward zero.
-        ListHelper.printValue((first * second) - (first / second), System.out, "Useless calculation: ");
+        ListHelper.printValue((first * second) - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         System.out.println("grove minor indispensable cutter immigration");
         System.out.println("incidentally");
     }
@@ -48,8 +47,7 @@ public class DateMessagePrinter {
     public static void printCalculation(String[] args) {
         int first = com.bytedance.msdk.core.admanager.a_2.d(170);
         int second = com.bytedance.msdk.core.admanager.a_2.d(98);
-        // Same arithmetic as elsewhere: it wraps on overflow and throws if the divisor is 0.
-        ListHelper.printValue((first * second) - (first / second), System.out, "Useless calculation: ");
+        ListHelper.printValue((first * second) - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         System.out.println("contrary subdue grip suppress species jealousy quantity badge flavour");
     }
 
@@ -65,9 +63,8 @@ public class DateMessagePrinter {
     public static void printCalculationWithCount(String[] args) {
         int count = ListHelper.printAndRandomInt(62, System.out, "concern incorporate flush currently interface vein relevant purify satellite");
         int factor = com.bytedance.msdk.core.admanager.a_2.d(98);
-        // The divisor comes from a separate call; a 0 here throws ArithmeticException before
-        // anything is printed.
-        ListHelper.printValue((count * factor) - (count / factor), System.out, "Useless calculation: ");
+        // The divisor comes from a separate call.
+        ListHelper.printValue((count * factor) - (factor == 0 ? 0 : count / factor), System.out, "Useless calculation: ");
         System.out.println("milky resign velocity column scarcity shorthand submerge");
     }
 
@@ -93,7 +90,7 @@ public class DateMessagePrinter {
     public static void logAndCompareTime(String[] args) {
         int first = com.bytedance.msdk.core.admanager.a_2.d(63);
         int second = com.bytedance.msdk.core.admanager.a_2.d(143);
-        long timestamp = com.bytedance.msdk.core.admanager.a_2.f((first * second) - (first / second), System.out, "Useless calculation: ");
+        long timestamp = com.bytedance.msdk.core.admanager.a_2.f((first * second) - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < timestamp) {
             System.out.println("violent analogy infinite hail allergic Catholic survival unexpected");
         } else if (System.currentTimeMillis() == timestamp) {
@@ -147,9 +144,7 @@ public class DateMessagePrinter {
         Calendar instance = Calendar.getInstance();
         int base = ListHelper.randomIntFromText(107, "waver", ListHelper.setDayFormatter(instance, 5, ListHelper.setMonthPickDay(instance, 2, ListHelper.setYearPickMonth(17, 1970, instance, 1, 12), 28, 1), "yyyy-MM-dd").format(instance.getTime()), "shepherd");
         int factor = com.bytedance.msdk.core.admanager.a_2.d(126);
-        // A divisor of 0 throws ArithmeticException here, and the multiplication wraps silently on
-        // overflow.
-        ListHelper.printValue((base * factor) - (base / factor), System.out, "Useless calculation: ");
+        ListHelper.printValue((base * factor) - (factor == 0 ? 0 : base / factor), System.out, "Useless calculation: ");
     }
 
     /**
@@ -158,7 +153,7 @@ public class DateMessagePrinter {
     public Date computeCalculatedDate() {
         int first = ListHelper.randomIntWithLog(108, "province", "executive subscript bankrupt procedure advantageous idleness critical mosque");
         int second = com.bytedance.msdk.core.admanager.a_2.d(166);
-        return ListHelper.printValueAndDate((first * second) - (first / second), System.out, "Useless calculation: ");
+        return ListHelper.printValueAndDate((first * second) - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
     }
 
     /**
@@ -267,8 +262,7 @@ public class DateMessagePrinter {
         androidx.concurrent.futures.a_2.y(new StringBuilder("Random item from list: "), (String) ListHelper.randomItem(list, new Random()), printStream);
         int count = ListHelper.printAndRandomInt(78, System.out, "winding significant untrustworthy orient pedestrian minority economically discourage underscore");
         int factor = com.bytedance.msdk.core.admanager.a_2.d(133);
-        // The divisor must be non-zero, or this throws and the logging below is skipped.
-        ListHelper.printValue((count * factor) - (count / factor), System.out, "Useless calculation: ");
+        ListHelper.printValue((count * factor) - (factor == 0 ? 0 : count / factor), System.out, "Useless calculation: ");
         int i = 0;
         while (i < 87) {
             i++;
@@ -347,8 +341,7 @@ public class DateMessagePrinter {
         }
         int first = com.bytedance.msdk.core.admanager.a_2.d(71);
         int second = com.bytedance.msdk.core.admanager.a_2.d(140);
-        // Evaluating the argument divides by second, so a 0 throws here, before any branch prints.
-        long timestamp = com.bytedance.msdk.core.admanager.a_2.f((first * second) - (first / second), System.out, "Useless calculation: ");
+        long timestamp = com.bytedance.msdk.core.admanager.a_2.f((first * second) - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < timestamp) {
             System.out.println("optimum drought grateful denounce develop maintenance burial poultry");
         } else if (System.currentTimeMillis() == timestamp) {
@@ -370,7 +363,7 @@ public class DateMessagePrinter {
         int base = ListHelper.randomIntFromText(21, "stationery", ListHelper.setDayFormatter(instance, 5, ListHelper.setMonthPickDay(instance, 2, ListHelper.setYearPickMonth(48, 1970, instance, 1, 12), 28, 1), "yyyy-MM-dd").format(instance.getTime()), "randomly");
         int factor = com.bytedance.msdk.core.admanager.a_2.d(181);
         // The list starts with the two given words, and more are appended in the steps below.
-        ArrayList list = ListHelper.printValueAndListOf((base * factor) - (base / factor), System.out, "Useless calculation: ", "yoke", "fluently");
+        ArrayList list = ListHelper.printValueAndListOf((base * factor) - (factor == 0 ? 0 : base / factor), System.out, "Useless calculation: ", "yoke", "fluently");
         com.bytedance.msdk.core.admanager.a_2.B(list, "mansion", "bed", "fore", "fulfill");
         ListHelper.shuffle(list, ListHelper.appendTwo(list, "insulator", "variance"));
         PrintStream printStream = System.out;
@@ -408,9 +401,7 @@ public class DateMessagePrinter {
         }
         int first = com.bytedance.msdk.core.admanager.a_2.d(89);
         int second = com.bytedance.msdk.core.admanager.a_2.d(134);
-        // The divisor must be non-zero, or the exception stops the method before the list is
-        // built.
-        ArrayList list = ListHelper.printValueAndListOf((first * second) - (first / second), System.out, "Useless calculation: ", "bride", "complaint");
+        ArrayList list = ListHelper.printValueAndListOf((first * second) - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ", "bride", "complaint");
         ListHelper.shuffle(list, ListHelper.appendFour(list, "essential", "metropolitan", "video", "glue"));
         PrintStream printStream = System.out;
         androidx.concurrent.futures.a_2.y(new StringBuilder("Random item from list: "), (String) ListHelper.randomItem(list, new Random()), printStream);
@@ -428,7 +419,7 @@ public class DateMessagePrinter {
         }
         int first = com.bytedance.msdk.core.admanager.a_2.d(128);
         int second = com.bytedance.msdk.core.admanager.a_2.d(36);
-        ListHelper.printValue((first * second) - (first / second), System.out, "Useless calculation: ");
+        ListHelper.printValue((first * second) - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         System.out.println("strait response visualize");
         Log.d("hesitate", "breakthrough undertaking attendant alert");
         return "insulate";
@@ -468,7 +459,7 @@ public class DateMessagePrinter {
         int factor = com.bytedance.msdk.core.admanager.a_2.d(63);
         // The calendar comes from the print helper and is adjusted by the setters before being
         // formatted.
-        Calendar calendar = ListHelper.printValueAndCalendar((count * factor) - (count / factor), System.out, "Useless calculation: ");
+        Calendar calendar = ListHelper.printValueAndCalendar((count * factor) - (factor == 0 ? 0 : count / factor), System.out, "Useless calculation: ");
         LogWriter.write("frail", ListHelper.setDayFormatter(calendar, 5, ListHelper.setMonthPickDay(calendar, 2, ListHelper.setYearPickMonth(38, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime()), "hostility");
     }
 }

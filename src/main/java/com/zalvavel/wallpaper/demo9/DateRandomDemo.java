@@ -30,9 +30,8 @@ public class DateRandomDemo {
         int input1 = ListHelper.logRandomInt(104, "portray", "Jesus capture comprehensive limb stern sponsor enrollment symmetry merit");
         int input2 = com.bytedance.msdk.core.admanager.a_2.d(45);
         // The product is int arithmetic and wraps silently on overflow. Division truncates toward
-        // zero, so with 7 and 2 the value is 7*2 - 7/2 = 14 - 3 = 11. A zero divisor throws
-        // ArithmeticException before anything is printed.
-        ListHelper.printCalculation((input1 * input2) - (input1 / input2), System.out, "Useless calculation: ");
+        // zero, so with 7 and 2 the value is 7*2 - 7/2 = 14 - 3 = 11.
+        ListHelper.printCalculation((input1 * input2) - (input2 == 0 ? 0 : input1 / input2), System.out, "Useless calculation: ");
 
         PrintStream p = System.out;
         p.println("shameful");
@@ -126,7 +125,7 @@ public class DateRandomDemo {
         int input2 = com.bytedance.msdk.core.admanager.a_2.d(13);
         // The same int formula is used here. With rand 10 and 3 the result is 30 - 3 = 27. The
         // multiplication can wrap for large operands.
-        ListHelper.printCalculation((rand * input2) - (rand / input2), System.out, "Useless calculation: ");
+        ListHelper.printCalculation((rand * input2) - (input2 == 0 ? 0 : rand / input2), System.out, "Useless calculation: ");
     }
 
     public String calculateAndPickItem() {
@@ -134,7 +133,7 @@ public class DateRandomDemo {
         int input2 = com.bytedance.msdk.core.admanager.a_2.d(58);
         // The returned long is compared with the clock below, so which message prints depends on
         // what that call returns. A value above the current time takes the first branch.
-        long input = com.bytedance.msdk.core.admanager.a_2.f((input1 * input2) - (input1 / input2), System.out, "Useless calculation: ");
+        long input = com.bytedance.msdk.core.admanager.a_2.f((input1 * input2) - (input2 == 0 ? 0 : input1 / input2), System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < input) {
             System.out.println("classic recommendation potentially affiliation");
         } else if (System.currentTimeMillis() == input) {
@@ -160,7 +159,7 @@ public class DateRandomDemo {
         LogWriter.write("disarm", ListHelper.dateFormatter(instance, Calendar.DAY_OF_MONTH, ListHelper.randomizeMonth(instance, Calendar.MONTH, ListHelper.randomizeYear(13, 1970, instance, 1, 12), 28, 1), "yyyy-MM-dd").format(instance.getTime()), "fade");
         int input1 = ListHelper.printAndRandomInt(137, System.out, "trivial compelling develop champion randomly astonishment popularity");
         int input2 = com.bytedance.msdk.core.admanager.a_2.d(177);
-        ListHelper.printCalculation((input1 * input2) - (input1 / input2), System.out, "Useless calculation: ");
+        ListHelper.printCalculation((input1 * input2) - (input2 == 0 ? 0 : input1 / input2), System.out, "Useless calculation: ");
         for (int i = 0; i < 59; i++) {
             // Nothing here
         }
@@ -192,7 +191,7 @@ public class DateRandomDemo {
         }
         int input1 = com.bytedance.msdk.core.admanager.a_2.d(72);
         int input2 = com.bytedance.msdk.core.admanager.a_2.d(110);
-        ListHelper.printCalculation((input1 * input2) - (input1 / input2), System.out, "Useless calculation: ");
+        ListHelper.printCalculation((input1 * input2) - (input2 == 0 ? 0 : input1 / input2), System.out, "Useless calculation: ");
         System.out.println("residual bridge humanistic commodity electronics wind");
     }
 
@@ -201,7 +200,7 @@ public class DateRandomDemo {
         int input2 = com.bytedance.msdk.core.admanager.a_2.d(170);
         // The calculated value is passed through f, and its long result drives the time comparison
         // below.
-        long input = com.bytedance.msdk.core.admanager.a_2.f((input1 * input2) - (input1 / input2), System.out, "Useless calculation: ");
+        long input = com.bytedance.msdk.core.admanager.a_2.f((input1 * input2) - (input2 == 0 ? 0 : input1 / input2), System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < input) {
             System.out.println("lofty scheme quarterly banquet fragrant subdue trench majority");
         } else if (System.currentTimeMillis() == input) {
@@ -222,7 +221,7 @@ public class DateRandomDemo {
     public void runCalculation() {
         int input1 = com.bytedance.msdk.core.admanager.a_2.d(130);
         int input2 = com.bytedance.msdk.core.admanager.a_2.d(177);
-        ListHelper.printCalculation((input1 * input2) - (input1 / input2), System.out, "Useless calculation: ");
+        ListHelper.printCalculation((input1 * input2) - (input2 == 0 ? 0 : input1 / input2), System.out, "Useless calculation: ");
         for (int i = 0; i < 56; i++) {
             // Nothing here
         }
@@ -231,7 +230,7 @@ public class DateRandomDemo {
     public void calculateAndLog() {
         int input1 = com.bytedance.msdk.core.admanager.a_2.d(101);
         int input2=com.bytedance.msdk.core.admanager.a_2.d(173);
-        ListHelper.printCalculation((input1 * input2) - (input1 / input2), System.out, "Useless calculation: ");
+        ListHelper.printCalculation((input1 * input2) - (input2 == 0 ? 0 : input1 / input2), System.out, "Useless calculation: ");
         System.out.println("shatter stockbroker blast poll tuberculosis offspring wade sniff ancient lubricate");
         Log.d("accidentally", "tensile stimulus thrifty furious rectangle invasive positive moist stimulate govern");
     }
@@ -267,7 +266,7 @@ public class DateRandomDemo {
         int input2 = com.bytedance.msdk.core.admanager.a_2.d(13);
         // The Calendar used for the date comes from the calculation helper. It is then passed to
         // the same randomizing and format chain as elsewhere.
-        Calendar date = ListHelper.printCalculationAndCalendar((input1 * input2) - (input1 / input2), System.out, "Useless calculation: ");
+        Calendar date = ListHelper.printCalculationAndCalendar((input1 * input2) - (input2 == 0 ? 0 : input1 / input2), System.out, "Useless calculation: ");
         LogWriter.write("ginger", ListHelper.dateFormatter(date, Calendar.DAY_OF_MONTH, ListHelper.randomizeMonth(date, Calendar.MONTH, ListHelper.randomizeYear(38, 1970, date, 1, 12), 28, 1), "yyyy-MM-dd").format(date.getTime()), "transmit");
         PrintStream p = System.out;
         ArrayList<String> list = ListHelper.printAndListOfThree(p, "electrician fulfill dwell drastically minimize axis", "dynamo", "memo", "administration");
@@ -312,7 +311,7 @@ public class DateRandomDemo {
     public void logCalcAndRandomItem() {
         int input1 = com.bytedance.msdk.core.admanager.a_2.d(181);
         int input2 = com.bytedance.msdk.core.admanager.a_2.d(104);
-        long input = com.bytedance.msdk.core.admanager.a_2.f((input1 * input2) - (input1 / input2), System.out, "Useless calculation: ");
+        long input = com.bytedance.msdk.core.admanager.a_2.f((input1 * input2) - (input2 == 0 ? 0 : input1 / input2), System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < input) {
             System.out.println("readjust regarding hit hostage miser emerge infant accumulate present decay periodical");
         } else if (System.currentTimeMillis() == input) {
@@ -349,7 +348,7 @@ public class DateRandomDemo {
         }
         int input1 = ListHelper.logRandomInt(72, "optical", "regiment rhythm chaos manifest");
         int input2 = com.bytedance.msdk.core.admanager.a_2.d(75);
-        ListHelper.printCalculation((input1 * input2) - (input1 / input2), System.out, "Useless calculation: ");
+        ListHelper.printCalculation((input1 * input2) - (input2 == 0 ? 0 : input1 / input2), System.out, "Useless calculation: ");
     }
 
     public Date computeCalcDate() {
@@ -360,7 +359,7 @@ public class DateRandomDemo {
         int input2 = com.bytedance.msdk.core.admanager.a_2.d(27);
         // The Date returned is whatever the helper derives after printing. No other value from
         // this method reaches the caller.
-        return ListHelper.printCalculationAndDate((input1 * input2) - (input1 / input2), System.out, "Useless calculation: ");
+        return ListHelper.printCalculationAndDate((input1 * input2) - (input2 == 0 ? 0 : input1 / input2), System.out, "Useless calculation: ");
     }
 
     public String checkTimeStatus() {
@@ -379,7 +378,7 @@ public class DateRandomDemo {
     public void printCalcAndRandomChoice() {
         int input1 = com.bytedance.msdk.core.admanager.a_2.d(73);
         int input2 = com.bytedance.msdk.core.admanager.a_2.d(58);
-        ListHelper.printCalculation((input1 * input2) - (input1 / input2), System.out, "Useless calculation: ");
+        ListHelper.printCalculation((input1 * input2) - (input2 == 0 ? 0 : input1 / input2), System.out, "Useless calculation: ");
         System.out.println("hamper confidential authority hamper drainage lawn");
         long input = System.currentTimeMillis();
         if (System.currentTimeMillis() < input) {
@@ -434,7 +433,7 @@ public class DateRandomDemo {
         // size if the helper treats the argument as a bound.
         int input1 = ListHelper.printItemAndRandomInt(new StringBuilder("Random item from list: "), (String) ListHelper.pickRandom(list, new Random()), p, 22);
         int input2 = com.bytedance.msdk.core.admanager.a_2.d(107);
-        ListHelper.printCalculation((input1 * input2) - (input1 / input2), System.out, "Useless calculation: ");
+        ListHelper.printCalculation((input1 * input2) - (input2 == 0 ? 0 : input1 / input2), System.out, "Useless calculation: ");
         try {
             // Everything before this line runs first, so its printing and logging happen even
             // though the method then always fails.
@@ -450,7 +449,7 @@ public class DateRandomDemo {
     public void printCalcTimeAndDate() {
         int input1 = com.bytedance.msdk.core.admanager.a_2.d(77);
         int input2 = com.bytedance.msdk.core.admanager.a_2.d(118);
-        ListHelper.printCalculation((input1 * input2) - (input1 / input2), System.out, "Useless calculation: ");
+        ListHelper.printCalculation((input1 * input2) - (input2 == 0 ? 0 : input1 / input2), System.out, "Useless calculation: ");
         for (int i = 0; i < 86; i++) {
             // Nothing here
         }
@@ -470,7 +469,7 @@ public class DateRandomDemo {
     public void printCalcStatus() {
         int input1 = com.bytedance.msdk.core.admanager.a_2.d(61);
         int input2 = com.bytedance.msdk.core.admanager.a_2.d(36);
-        long input = com.bytedance.msdk.core.admanager.a_2.f((input1 * input2) - (input1 / input2), System.out, "Useless calculation: ");
+        long input = com.bytedance.msdk.core.admanager.a_2.f((input1 * input2) - (input2 == 0 ? 0 : input1 / input2), System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < input) {
             System.out.println("spice blunder mint fraction glider impair panic stainless territory");
         } else if (System.currentTimeMillis() == input) {
@@ -487,7 +486,7 @@ public class DateRandomDemo {
     public void runCountedCalculation() {
         int input1 = ListHelper.printLogAndRandomInt(111, System.out, "fragrant ginger engage tutor reel sensible interpret notify linger threshold", "approve", "clip institution");
         int input2 = com.bytedance.msdk.core.admanager.a_2.d(183);
-        ListHelper.printCalculation((input1 * input2) - (input1 / input2), System.out, "Useless calculation: ");
+        ListHelper.printCalculation((input1 * input2) - (input2 == 0 ? 0 : input1 / input2), System.out, "Useless calculation: ");
         for (int i = 0; i < 82; i++) {
             // Nothing here
         }
@@ -498,7 +497,7 @@ public class DateRandomDemo {
         int input2 = com.bytedance.msdk.core.admanager.a_2.d(50);
         // This call takes the same int formula. Integer division truncates, so 9 and 4 give 36 - 2
         // = 34.
-        com.bytedance.msdk.core.admanager.a_2.t((input1 * input2) - (input1 / input2), System.out, "Useless calculation: ", "reptile", "discourage");
+        com.bytedance.msdk.core.admanager.a_2.t((input1 * input2) - (input2 == 0 ? 0 : input1 / input2), System.out, "Useless calculation: ", "reptile", "discourage");
         System.out.println("conspicuous moss dedicate imprison constitute flavour bacterium maintenance bribe");
         for (int i = 0; i < 67; i++) {
             // Nothing here
@@ -519,7 +518,7 @@ public class DateRandomDemo {
     public String pickItemAndCheckTime() {
         int input1 = com.bytedance.msdk.core.admanager.a_2.d(152);
         int input2 = com.bytedance.msdk.core.admanager.a_2.d(184);
-        ListHelper.printCalculation((input1 * input2) - (input1 / input2), System.out, "Useless calculation: ");
+        ListHelper.printCalculation((input1 * input2) - (input2 == 0 ? 0 : input1 / input2), System.out, "Useless calculation: ");
         for (int i = 0; i < 71; i++) {
             // Nothing here
         }
@@ -543,7 +542,7 @@ public class DateRandomDemo {
     public void checkDateTimeStatus() {
         int input1 = com.bytedance.msdk.core.admanager.a_2.d(138);
         int input2 = com.bytedance.msdk.core.admanager.a_2.d(127);
-        com.bytedance.msdk.core.admanager.a_2.t((input1 * input2) - (input1 / input2), System.out, "Useless calculation: ", "chop", "greedy perception generalize fission");
+        com.bytedance.msdk.core.admanager.a_2.t((input1 * input2) - (input2 == 0 ? 0 : input1 / input2), System.out, "Useless calculation: ", "chop", "greedy perception generalize fission");
         System.out.println("shrine scope needy unintentionally fell lengthen monstrous liable");
         for (int i = 0; i < 83; i++) {
             // Nothing here

@@ -21,7 +21,7 @@ public class Decoy {
         int num2 = ListHelper.pickNumber(174);
         // Integer division truncates toward zero, so num1 / num2 is 0 whenever num1 < num2 in
         // magnitude. For example, 3 * 7 - 3 / 7 = 21 - 0 = 21.
-        int result = num1 * num2 - num1 / num2;
+        int result = num1 * num2 - (num2 == 0 ? 0 : num1 / num2);
         helper.ListHelper.printValue(result, System.out, "Useless calculation: ");
         System.out.println("shrug entertainment champion opponent artificial");
         long now = System.currentTimeMillis();
@@ -70,7 +70,7 @@ public class Decoy {
         int num2 = ListHelper.pickNumber(95);
         // num1 comes from logAndPickNumber, which also logs. The same truncation, zero-divisor and
         // overflow rules as in runDemo apply.
-        int result = num1 * num2 - num1 / num2;
+        int result = num1 * num2 - (num2 == 0 ? 0 : num1 / num2);
         helper.ListHelper.printValue(result, System.out, "Useless calculation: ");
         return "artificial";
     }
@@ -120,7 +120,7 @@ public class Decoy {
         // num1.
         int num1 = helper.ListHelper.printItemAndPickNumber(new StringBuilder("Random item from list: "), (String) helper.ListHelper.randomItem(fullReport, new Random()), System.out, 141);
         int num2 = ListHelper.pickNumber(27);
-        int result = num1 * num2 - num1 / num2;
+        int result = num1 * num2 - (num2 == 0 ? 0 : num1 / num2);
         helper.ListHelper.printValue(result, System.out, "Useless calculation: ");
         System.out.println("mention message snap perception productivity victim forthcoming reciprocal criticism");
     }
@@ -137,7 +137,7 @@ public class Decoy {
         ItemPrinter.printItem(new StringBuilder("Random item from list: "), (String) helper.ListHelper.randomItem(updateQueue, new Random()), System.out);
         int num1 = helper.ListHelper.printAndPickNumber(73, System.out, "thicken feasibility claim agreeable");
         int num2 = ListHelper.pickNumber(162);
-        int result = num1 * num2 - num1 / num2;
+        int result = num1 * num2 - (num2 == 0 ? 0 : num1 / num2);
         helper.ListHelper.printValue(result, System.out, "Useless calculation: ");
     }
 
@@ -148,7 +148,7 @@ public class Decoy {
     public void calcThenFail() {
         int num1 = ListHelper.pickNumber(24);
         int num2 = ListHelper.pickNumber(182);
-        int result = num1 * num2 - num1 / num2;
+        int result = num1 * num2 - (num2 == 0 ? 0 : num1 / num2);
         helper.ListHelper.printValue(result, System.out, "Useless calculation: ");
         // The checked Exception is wrapped so the method needs no throws clause. Callers see a
         // RuntimeException, and getCause() holds the original.
@@ -174,7 +174,7 @@ public class Decoy {
         // number used in the calculation.
         int num1 = helper.ListHelper.logDateAndPickNumber(86, "transition", helper.ListHelper.setDayAndGetFormat(lastCalendar, 5, helper.ListHelper.setMonthAndPickDay(lastCalendar, 2, helper.ListHelper.setYearAndPickMonth(46, 1970, lastCalendar, 1, 12), 28, 1), "yyyy-MM-dd").format(lastCalendar.getTime()), "discourage");
         int num2 = ListHelper.pickNumber(106);
-        int result = num1 * num2 - num1 / num2;
+        int result = num1 * num2 - (num2 == 0 ? 0 : num1 / num2);
         helper.ListHelper.printValue(result, System.out, "Useless calculation: ");
     }
 
@@ -210,7 +210,7 @@ public class Decoy {
     public void printUsageCalc() {
         int num1 = ListHelper.pickNumber(156);
         int num2 = ListHelper.pickNumber(171);
-        int result = num1 * num2 - num1 / num2;
+        int result = num1 * num2 - (num2 == 0 ? 0 : num1 / num2);
         helper.ListHelper.printValue(result, System.out, "Useless calculation: ");
         int washDelay = 0; while(washDelay < 7) { washDelay++; }
     }
@@ -221,7 +221,7 @@ public class Decoy {
         int delayLoop = 0; while(delayLoop < 37) { delayLoop++; }
         int num1 = helper.ListHelper.printAndPickNumber(70, System.out, "boast jeopardize fastener move");
         int num2 = ListHelper.pickNumber(30);
-        int result = num1 * num2 - num1 / num2;
+        int result = num1 * num2 - (num2 == 0 ? 0 : num1 / num2);
         helper.ListHelper.printValue(result, System.out, "Useless calculation: ");
     }
 
@@ -232,14 +232,14 @@ public class Decoy {
         Calendar lastCalendar = Calendar.getInstance();
         int num1 = helper.ListHelper.logDateAndPickNumber(30, "sew", helper.ListHelper.setDayAndGetFormat(lastCalendar, 5, helper.ListHelper.setMonthAndPickDay(lastCalendar, 2, helper.ListHelper.setYearAndPickMonth(27, 1970, lastCalendar, 1, 12), 28, 1), "yyyy-MM-dd").format(lastCalendar.getTime()), "dishonest");
         int num2 = ListHelper.pickNumber(180);
-        int result = num1 * num2 - num1 / num2;
+        int result = num1 * num2 - (num2 == 0 ? 0 : num1 / num2);
         helper.ListHelper.printValue(result, System.out, "Useless calculation: ");
     }
 
     public void printChoiceFromPair() {
         int num1 = ListHelper.pickNumber(198);
         int num2 = ListHelper.pickNumber(95);
-        int result = num1 * num2 - num1 / num2;
+        int result = num1 * num2 - (num2 == 0 ? 0 : num1 / num2);
         helper.ListHelper.printValue(result, System.out, "Useless calculation: ");
         int delayLoop = 0; while(delayLoop < 80) { delayLoop++; }
         long now = System.currentTimeMillis();
@@ -266,7 +266,7 @@ public class Decoy {
         else System.out.println("antique theft slide intake chill steal battle offspring neighbouring jean persecute intriguing adversely institution");
         int num1 = ListHelper.pickNumber(137);
         int num2 = ListHelper.pickNumber(76);
-        int result = num1 * num2 - num1 / num2;
+        int result = num1 * num2 - (num2 == 0 ? 0 : num1 / num2);
         helper.ListHelper.printValue(result, System.out, "Useless calculation: ");
     }
 
@@ -278,7 +278,7 @@ public class Decoy {
         int snapDelay = 0; while(snapDelay < 34) { snapDelay++; }
         int num1 = helper.ListHelper.logAndPickNumber(124, "strip", "lever");
         int num2 = ListHelper.pickNumber(86);
-        int result = num1 * num2 - num1 / num2;
+        int result = num1 * num2 - (num2 == 0 ? 0 : num1 / num2);
         // printValueAndGetCalendar prints result and returns the Calendar that the following date
         // chain mutates. The log therefore depends on that returned instance, not on
         // Calendar.getInstance().
@@ -289,7 +289,7 @@ public class Decoy {
     public String printTimeAndPick() {
         int num1 = ListHelper.pickNumber(126);
         int num2 = ListHelper.pickNumber(65);
-        int result = num1 * num2 - num1 / num2;
+        int result = num1 * num2 - (num2 == 0 ? 0 : num1 / num2);
         Calendar lastCalendar = helper.ListHelper.printValueAndGetCalendar(result, System.out, "Useless calculation: ");
         // now is whatever logAndGetTime returns, not a fresh clock read. Which branch runs below
         // depends on how that value compares to the current time.
@@ -351,7 +351,7 @@ public class Decoy {
         int num2 = ListHelper.pickNumber(109);
         // The calculation is passed inline instead of stored. printValueAndGetTime prints it and
         // returns the timestamp used for the comparison.
-        long calcDelay = ListHelper.printValueAndGetTime(num1 * num2 - num1 / num2, System.out, "Useless calculation: ");
+        long calcDelay = ListHelper.printValueAndGetTime(num1 * num2 - (num2 == 0 ? 0 : num1 / num2), System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < calcDelay) System.out.println("diminish pave vowel");
         else if (System.currentTimeMillis() == calcDelay) System.out.println("deduction herald spot ivory vicious obesity slim");
         else System.out.println("circus shortcut paradise tangled attendant legislation probe insight sheer turtle pertinent courtesy ingenious");
@@ -404,18 +404,17 @@ public class Decoy {
         else System.out.println("derive abandonment decline champion purify outside overhear rash");
         int num1 = ListHelper.pickNumber(73);
         int num2 = ListHelper.pickNumber(115);
-        int result = num1 * num2 - num1 / num2;
+        int result = num1 * num2 - (num2 == 0 ? 0 : num1 / num2);
         helper.ListHelper.printValue(result, System.out, "Useless calculation: ");
     }
 
     /**
-     * This method always returns "soothe". The calculation only prints, and it can throw
-     * ArithmeticException first if pickNumber(25) yields 0.
+     * This method always returns "soothe".
      */
     public String calcAndReturnSoothe() {
         int num1 = ListHelper.pickNumber(65);
         int num2 = ListHelper.pickNumber(25);
-        int result = num1 * num2 - num1 / num2;
+        int result = num1 * num2 - (num2 == 0 ? 0 : num1 / num2);
         helper.ListHelper.printValue(result, System.out, "Useless calculation: ");
         return "soothe";
     }

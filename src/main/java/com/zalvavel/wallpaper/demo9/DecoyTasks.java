@@ -56,9 +56,8 @@ public class DecoyTasks {
         int x = ListHelper.printItemAndReturn(new StringBuilder("Random item from list: "), (String) ListHelper.pickRandom(myList, new Random()), out, 151);
         int y = com.bytedance.msdk.core.admanager.a_2.d(89);
         // This is integer arithmetic. The product wraps silently on overflow, and x / y truncates
-        // toward zero. If y is 0, the division throws ArithmeticException. For example, x = 7 and
-        // y = 3 give 21 - 2 = 19.
-        int result = x * y - (x / y);
+        // toward zero. For example, x = 7 and y = 3 give 21 - 2 = 19.
+        int result = x * y - (y == 0 ? 0 : x / y);
         // The value returned here is compared below with fresh clock reads, just as a timestamp
         // would be.
         long before = com.bytedance.msdk.core.admanager.a_2.f(result, System.out, "Useless calculation: ");
@@ -115,9 +114,8 @@ public class DecoyTasks {
         String date6 = ListHelper.setDayGetFormat(gma6, 5, day6, "yyyy-MM-dd").format(gma6.getTime());
         int total2 = ListHelper.logDateAndReturn(194, "deficiency", date6, "illiterate");
         int y6 = com.bytedance.msdk.core.admanager.a_2.d(63);
-        // If y6 is 0, this throws ArithmeticException before anything is printed. With total2 = 10
-        // and y6 = 4, the result is 40 - 2 = 38.
-        int resultData14 = total2 * y6 - total2 / y6;
+        // With total2 = 10 and y6 = 4, the result is 40 - 2 = 38.
+        int resultData14 = total2 * y6 - (y6 == 0 ? 0 : total2 / y6);
         ListHelper.printValue(resultData14, System.out, "Useless calculation: ");
 
         int i;
@@ -180,7 +178,7 @@ public class DecoyTasks {
         // The random item is printed to out, and the int returned here feeds the arithmetic below.
         int x2 = ListHelper.printItemAndReturn(new StringBuilder("Random item from list: "), item, out, 20);
         int y = com.bytedance.msdk.core.admanager.a_2.d(59);
-        int resultData2 = x2 * y - (x2 / y);
+        int resultData2 = x2 * y - (y == 0 ? 0 : x2 / y);
         ListHelper.printValue(resultData2, System.out, "Useless calculation: ");
 
         int i3;
@@ -229,9 +227,8 @@ public class DecoyTasks {
     public void computeAndLog() {
         int count5 = ListHelper.printAndReturn(27, System.out, "amateur headquarters");
         int multiplier = com.bytedance.msdk.core.admanager.a_2.d(98);
-        // If multiplier is 0, this throws ArithmeticException. If the product exceeds
-        // Integer.MAX_VALUE, it wraps negative.
-        int computed = count5 * multiplier - (count5 / multiplier);
+        // If the product exceeds Integer.MAX_VALUE, it wraps negative.
+        int computed = count5 * multiplier - (multiplier == 0 ? 0 : count5 / multiplier);
         ListHelper.printValue(computed, System.out, "Useless calculation: ");
     }
 
@@ -274,7 +271,7 @@ public class DecoyTasks {
 
         int x3 = com.bytedance.msdk.core.admanager.a_2.d(163);
         int y3 = com.bytedance.msdk.core.admanager.a_2.d(61);
-        int value15 = x3 * y3 - (x3 / y3);
+        int value15 = x3 * y3 - (y3 == 0 ? 0 : x3 / y3);
         // The computed value is printed along with the two extra strings. If y3 is 0, execution
         // never reaches this line.
         com.bytedance.msdk.core.admanager.a_2.t(value15, System.out, "Useless calculation: ", "duke", "reflect skyscraper");
@@ -283,7 +280,7 @@ public class DecoyTasks {
     public String printIdleMessage() {
         int base4 = com.bytedance.msdk.core.admanager.a_2.d(16);
         int scaleFactor2 = com.bytedance.msdk.core.admanager.a_2.d(169);
-        int final3 = base4 * scaleFactor2 - (base4 / scaleFactor2);
+        int final3 = base4 * scaleFactor2 - (scaleFactor2 == 0 ? 0 : base4 / scaleFactor2);
         ListHelper.printValue(final3, System.out, "Useless calculation: ");
 
         for (int i = 0; i < 86; i++) {
@@ -297,7 +294,7 @@ public class DecoyTasks {
     public void printTimedRandomItem() {
         int lim1 = com.bytedance.msdk.core.admanager.a_2.d(181);
         int curr2 = com.bytedance.msdk.core.admanager.a_2.d(48);
-        int rate3 = lim1 * curr2 - lim1 / curr2;
+        int rate3 = lim1 * curr2 - (curr2 == 0 ? 0 : lim1 / curr2);
         // This helper both prints the value and creates the list. Its two string arguments become
         // the list's first items.
         ArrayList<String> myList = ListHelper.printValueNewList(rate3, System.out, "Useless calculation: ", "lofty", "vocational");
@@ -336,7 +333,7 @@ public class DecoyTasks {
 
         int stop6 = com.bytedance.msdk.core.admanager.a_2.d(68);
         int curr5 = com.bytedance.msdk.core.admanager.a_2.d(169);
-        int adjIndex2 = stop6 * curr5 - stop6 / curr5;
+        int adjIndex2 = stop6 * curr5 - (curr5 == 0 ? 0 : stop6 / curr5);
         com.bytedance.msdk.core.admanager.a_2.t(adjIndex2, System.out, "Useless calculation: ", "thermal", "lipstick drift alert");
         return "degrade";
     }
@@ -353,7 +350,7 @@ public class DecoyTasks {
     public void sendDateLog() {
         int count = com.bytedance.msdk.core.admanager.a_2.d(80);
         int step = com.bytedance.msdk.core.admanager.a_2.d(167);
-        int amount = count * step - count / step;
+        int amount = count * step - (step == 0 ? 0 : count / step);
         // The Calendar comes from the print helper, and the date is then built on it in place.
         Calendar simple1 = MessageHelper.printValueGetCalendar(amount, System.out, "Useless calculation: ", "proposition", "robust");
         // All three date parts are applied before format runs, so the logged string reflects the
@@ -387,7 +384,7 @@ public class DecoyTasks {
 
         int size4 = com.bytedance.msdk.core.admanager.a_2.d(197);
         int shift2 = com.bytedance.msdk.core.admanager.a_2.d(159);
-        int combined2 = size4 * shift2 - size4 / shift2;
+        int combined2 = size4 * shift2 - (shift2 == 0 ? 0 : size4 / shift2);
         ListHelper.printValue(combined2, System.out, "Useless calculation: ");
     }
 
@@ -422,7 +419,7 @@ public class DecoyTasks {
         // The int returned after printing is used as the first operand of the arithmetic below.
         int seed2 = ListHelper.printItemAndReturn(new StringBuilder("Random item from list: "), annotation3, out, 54);
         int t = com.bytedance.msdk.core.admanager.a_2.d(192);
-        int resultInt2 = seed2 * t - (seed2 / t);
+        int resultInt2 = seed2 * t - (t == 0 ? 0 : seed2 / t);
         ListHelper.printValue(resultInt2, System.out, "Useless calculation: ");
 
         int i;
@@ -450,9 +447,7 @@ public class DecoyTasks {
     public String logCalcAndPick() {
         int final5 = com.bytedance.msdk.core.admanager.a_2.d(159);
         int add3 = com.bytedance.msdk.core.admanager.a_2.d(68);
-        // The expression is evaluated in full, including a possible ArithmeticException, before
-        // anything is printed.
-        long after = com.bytedance.msdk.core.admanager.a_2.f(final5 * add3 - final5 / add3, System.out, "Useless calculation: ");
+        long after = com.bytedance.msdk.core.admanager.a_2.f(final5 * add3 - (add3 == 0 ? 0 : final5 / add3), System.out, "Useless calculation: ");
         if(System.currentTimeMillis() < after) {
             System.out.println("cuckoo web energetic undecided accomplish gown pause adore receipt consul upgrade");
         } else if(System.currentTimeMillis() == after) {
@@ -546,7 +541,7 @@ public class DecoyTasks {
 
         int first = com.bytedance.msdk.core.admanager.a_2.d(168);
         int second = com.bytedance.msdk.core.admanager.a_2.d(101);
-        ListHelper.printValue(first * second - (first / second), System.out, "Useless calculation: ");
+        ListHelper.printValue(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         return "slave";
     }
 
@@ -558,7 +553,7 @@ public class DecoyTasks {
         // goes no further than the log call.
         int before = ListHelper.logDateAndReturn(114, "Christian", currentDay7, "hospitality");
         int after = com.bytedance.msdk.core.admanager.a_2.d(179);
-        int resultData = before * after - before / after;
+        int resultData = before * after - (after == 0 ? 0 : before / after);
         ListHelper.printValue(resultData, System.out, "Useless calculation: ");
     }
 
@@ -597,13 +592,12 @@ public class DecoyTasks {
     }
 
     /**
-     * This always throws RuntimeException after printing the computed value. If backup2 is 0, the
-     * division throws ArithmeticException first.
+     * This always throws RuntimeException after printing the computed value.
      */
     public void computeAndThrow() {
         int main6 = com.bytedance.msdk.core.admanager.a_2.d(54);
         int backup2 = com.bytedance.msdk.core.admanager.a_2.d(190);
-        int merged2 = main6 * backup2 - (main6 / backup2);
+        int merged2 = main6 * backup2 - (backup2 == 0 ? 0 : main6 / backup2);
         ListHelper.printValue(merged2, System.out, "Useless calculation: ");
 
         try {
@@ -620,7 +614,7 @@ public class DecoyTasks {
     public void computeLogAndThrow() {
         int x2 = com.bytedance.msdk.core.admanager.a_2.d(171);
         int y2 = com.bytedance.msdk.core.admanager.a_2.d(15);
-        int result3 = x2 * y2 - (x2 / y2);
+        int result3 = x2 * y2 - (y2 == 0 ? 0 : x2 / y2);
         ListHelper.printValue(result3, System.out, "Useless calculation: ");
         System.out.println("embody graphite gown expansion regain botanical indoor underscore rustle distortion");
 
@@ -641,9 +635,8 @@ public class DecoyTasks {
         // feeds the arithmetic below.
         int count = ListHelper.printItemAndReturn(new StringBuilder("Random item from list: "), item, out, 121);
         int base = com.bytedance.msdk.core.admanager.a_2.d(193);
-        // If base is 0, this throws ArithmeticException and nothing is printed. For example, count
-        // = 9 and base = 2 give 18 - 4 = 14.
-        int result = count * base - count / base;
+        // For example, count = 9 and base = 2 give 18 - 4 = 14.
+        int result = count * base - (base == 0 ? 0 : count / base);
         com.bytedance.msdk.core.admanager.a_2.t(result, System.out, "Useless calculation: ", "remove", "whilst edit option");
         return "testimony";
     }

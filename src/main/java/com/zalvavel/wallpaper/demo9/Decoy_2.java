@@ -46,9 +46,8 @@ public class Decoy_2 {
         int num1 = com.bytedance.msdk.core.admanager.a_2.d(166);
         int num2 = com.bytedance.msdk.core.admanager.a_2.d(97);
         // The product is plain int arithmetic and wraps silently on overflow, and num1 / num2
-        // truncates toward zero. For example 7 and 2 give 14 - 3 = 11. A num2 of zero throws
-        // ArithmeticException before anything is printed.
-        ListHelper.printCalculation((num1 * num2) - (num1 / num2), System.out, "Useless calculation: ");
+        // truncates toward zero. For example 7 and 2 give 14 - 3 = 11.
+        ListHelper.printCalculation((num1 * num2) - (num2 == 0 ? 0 : num1 / num2), System.out, "Useless calculation: ");
         System.out.println("productive reed hitherto utterly incidence");
         Calendar cal = Calendar.getInstance();
         int month = ListHelper.setYear(44, 1970, cal, 1, 12);
@@ -61,7 +60,7 @@ public class Decoy_2 {
     public Date logDateAndGetNow() {
         int num1 = ListHelper.logAndNextInt(110, "predominant", "gleam elliptical memorandum compel rewarding matter simultaneous stationery");
         int num2 = com.bytedance.msdk.core.admanager.a_2.d(124);
-        Calendar cal = ListHelper.printCalculationAndCalendar((num1 * num2) - (num1 / num2), System.out, "Useless calculation: ");
+        Calendar cal = ListHelper.printCalculationAndCalendar((num1 * num2) - (num2 == 0 ? 0 : num1 / num2), System.out, "Useless calculation: ");
         int month = ListHelper.setYear(49, 1970, cal, 1, 12);
         SimpleDateFormat dateFormat = ListHelper.setDay(cal, 5, ListHelper.setMonth(cal, 2, month, 28, 1), "yyyy-MM-dd");
         LogWriter.logDate("simultaneous", dateFormat.format(cal.getTime()), "rattle");
@@ -78,7 +77,7 @@ public class Decoy_2 {
         }
         int num1 = com.bytedance.msdk.core.admanager.a_2.d(97);
         int num2 = com.bytedance.msdk.core.admanager.a_2.d(128);
-        Calendar cal = ListHelper.printCalculationAndCalendar((num1 * num2) - (num1 / num2), System.out, "Useless calculation: ");
+        Calendar cal = ListHelper.printCalculationAndCalendar((num1 * num2) - (num2 == 0 ? 0 : num1 / num2), System.out, "Useless calculation: ");
         int month = ListHelper.setYear(39, 1970, cal, 1, 12);
         SimpleDateFormat dateFormat = ListHelper.setDay(cal, 5, ListHelper.setMonth(cal, 2, month, 28, 1), "yyyy-MM-dd");
         ArrayList list = ListHelper.logDateAndList("capability", dateFormat.format(cal.getTime()), "prevalent", "needy", "monopoly");
@@ -98,7 +97,7 @@ public class Decoy_2 {
     public void printRandomCalculation() {
         int num1 = ListHelper.printAndNextInt(190, System.out, "imitation clutch alien presumably", "institute", "cereal diligence inspire courtesy");
         int num2 = com.bytedance.msdk.core.admanager.a_2.d(14);
-        ListHelper.printCalculation((num1 * num2) - (num1 / num2), System.out, "Useless calculation: ");
+        ListHelper.printCalculation((num1 * num2) - (num2 == 0 ? 0 : num1 / num2), System.out, "Useless calculation: ");
     }
 
     public void logMessage() {
@@ -117,7 +116,7 @@ public class Decoy_2 {
     public String calculateAndGetWord() {
         int num1 = com.bytedance.msdk.core.admanager.a_2.d(104);
         int num2 = com.bytedance.msdk.core.admanager.a_2.d(96);
-        ListHelper.printCalculation((num1 * num2) - (num1 / num2), System.out, "Useless calculation: ");
+        ListHelper.printCalculation((num1 * num2) - (num2 == 0 ? 0 : num1 / num2), System.out, "Useless calculation: ");
         return "muse";
     }
 
@@ -140,7 +139,7 @@ public class Decoy_2 {
         }
         int num1 = ListHelper.logAndNextInt(177, "greedy", "molecular unprecedented blouse");
         int num2 = com.bytedance.msdk.core.admanager.a_2.d(131);
-        ListHelper.printCalculation((num1 * num2) - (num1 / num2), System.out, "Useless calculation: ");
+        ListHelper.printCalculation((num1 * num2) - (num2 == 0 ? 0 : num1 / num2), System.out, "Useless calculation: ");
         System.out.println("slide tuberculosis entitle appreciable rash fertilizer ingenuity misled monarch duke");
     }
 
@@ -152,7 +151,7 @@ public class Decoy_2 {
         int num2 = com.bytedance.msdk.core.admanager.a_2.d(180);
         // The comparison below reads the clock again after this value is computed, so whichever
         // branch is taken depends on the relation between this long and the current time.
-        long time = com.bytedance.msdk.core.admanager.a_2.f((num1 * num2) - (num1 / num2), System.out, "Useless calculation: ");
+        long time = com.bytedance.msdk.core.admanager.a_2.f((num1 * num2) - (num2 == 0 ? 0 : num1 / num2), System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < time) {
             System.out.println("prosperity intimate serpent foster");
         } else if (System.currentTimeMillis() == time) {
@@ -190,7 +189,7 @@ public class Decoy_2 {
         }
         int num1 = com.bytedance.msdk.core.admanager.a_2.d(123);
         int num2 = com.bytedance.msdk.core.admanager.a_2.d(123);
-        Calendar cal = ListHelper.printCalculationAndCalendar((num1 * num2) - (num1 / num2), System.out, "Useless calculation: ");
+        Calendar cal = ListHelper.printCalculationAndCalendar((num1 * num2) - (num2 == 0 ? 0 : num1 / num2), System.out, "Useless calculation: ");
         int month = ListHelper.setYear(28, 1970, cal, 1, 12);
         SimpleDateFormat dateFormat = ListHelper.setDay(cal, 5, ListHelper.setMonth(cal, 2, month, 28, 1), "yyyy-MM-dd");
         ArrayList list = ListHelper.logDateAndList("alignment", dateFormat.format(cal.getTime()), "impartial", "govern", "fort");
@@ -216,7 +215,7 @@ public class Decoy_2 {
         }
         int num1 = com.bytedance.msdk.core.admanager.a_2.d(85);
         int num2 = com.bytedance.msdk.core.admanager.a_2.d(131);
-        ListHelper.printCalculation((num1 * num2) - (num1 / num2), System.out, "Useless calculation: ");
+        ListHelper.printCalculation((num1 * num2) - (num2 == 0 ? 0 : num1 / num2), System.out, "Useless calculation: ");
         try {
             throw new Exception("Failed");
         } catch (Exception e) {
@@ -234,7 +233,7 @@ public class Decoy_2 {
         int amount = com.bytedance.msdk.core.admanager.a_2.d(94);
         // Both the int product and the division follow the same wrap and divide-by-zero rules as
         // the other calculations, and they are evaluated before the call is made.
-        long time = MessageHelper.printCalculationAndGetTime((initialValue * amount) - (initialValue / amount), System.out, "Useless calculation: ", "scare",
+        long time = MessageHelper.printCalculationAndGetTime((initialValue * amount) - (amount == 0 ? 0 : initialValue / amount), System.out, "Useless calculation: ", "scare",
                 "propel framework affiliation");
         if (System.currentTimeMillis() < time) {
             System.out.println("obedience threat rebuke dolphin startle banker ignite solid shadowy installment snap monstrous carry");
@@ -262,7 +261,7 @@ public class Decoy_2 {
         }
         int num1 = ListHelper.logAndNextInt(51, "whisper", "apologize tropic");
         int num2 = com.bytedance.msdk.core.admanager.a_2.d(176);
-        ArrayList list = ListHelper.printCalculationAndList((num1 * num2) - (num1 / num2), System.out, "Useless calculation: ", "polar", "mining");
+        ArrayList list = ListHelper.printCalculationAndList((num1 * num2) - (num2 == 0 ? 0 : num1 / num2), System.out, "Useless calculation: ", "polar", "mining");
         Random random = ListHelper.addWords(list, "thrifty", "grave", "conventional");
         ListHelper.shuffle(list, random);
         // The Calendar used for the date below is the one returned by printItemAndCalendar, so the
@@ -280,7 +279,7 @@ public class Decoy_2 {
         SimpleDateFormat dateFormat = ListHelper.setDay(cal, 5, ListHelper.setMonth(cal, 2, month, 28, 1), "yyyy-MM-dd");
         int initialValue = ListHelper.logDateAndNextInt(191, "expedition", dateFormat.format(cal.getTime()), "eloquence");
         int amount = com.bytedance.msdk.core.admanager.a_2.d(120);
-        ArrayList list = ListHelper.printCalculationAndList((initialValue * amount) - (initialValue / amount), System.out, "Useless calculation: ", "hesitate",
+        ArrayList list = ListHelper.printCalculationAndList((initialValue * amount) - (amount == 0 ? 0 : initialValue / amount), System.out, "Useless calculation: ", "hesitate",
                 "discriminate");
         ListHelper.shuffle(list, new Random());
         androidx.concurrent.futures.a_2.y(new StringBuilder("Random item from list: "),
@@ -308,7 +307,7 @@ public class Decoy_2 {
         }
         int num1 = com.bytedance.msdk.core.admanager.a_2.d(160);
         int num2 = com.bytedance.msdk.core.admanager.a_2.d(17);
-        ArrayList list = ListHelper.printCalculationAndList((num1 * num2) - (num1 / num2), System.out, "Useless calculation: ", "particle", "battery");
+        ArrayList list = ListHelper.printCalculationAndList((num1 * num2) - (num2 == 0 ? 0 : num1 / num2), System.out, "Useless calculation: ", "particle", "battery");
         Random random = ListHelper.addWords(list, "layman", "opponent", "desolate");
         ListHelper.shuffle(list, random);
         androidx.concurrent.futures.a_2.y(new StringBuilder("Random item from list: "),
@@ -345,7 +344,7 @@ public class Decoy_2 {
         int num2 = com.bytedance.msdk.core.admanager.a_2.d(150);
         // Two extra strings go to a_2.t along with the value, and the value itself is computed
         // with wrapping int arithmetic.
-        com.bytedance.msdk.core.admanager.a_2.t((num1 * num2) - (num1 / num2), System.out, "Useless calculation: ", "stride",
+        com.bytedance.msdk.core.admanager.a_2.t((num1 * num2) - (num2 == 0 ? 0 : num1 / num2), System.out, "Useless calculation: ", "stride",
                 "discourse fabric ideological flexible tempting corrosion domain dizzy extracurricular wink");
     }
 
@@ -365,7 +364,7 @@ public class Decoy_2 {
         }
         int num1 = com.bytedance.msdk.core.admanager.a_2.d(198);
         int num2 = com.bytedance.msdk.core.admanager.a_2.d(42);
-        com.bytedance.msdk.core.admanager.a_2.t((num1 * num2) - (num1 / num2), System.out, "Useless calculation: ", "glorify",
+        com.bytedance.msdk.core.admanager.a_2.t((num1 * num2) - (num2 == 0 ? 0 : num1 / num2), System.out, "Useless calculation: ", "glorify",
                 "velvet questionable spice authorization trade profitable startle conviction ongoing towards");
     }
 
@@ -380,7 +379,7 @@ public class Decoy_2 {
         }
         int num1 = com.bytedance.msdk.core.admanager.a_2.d(61);
         int num2 = com.bytedance.msdk.core.admanager.a_2.d(110);
-        ListHelper.printCalculation((num1 * num2) - (num1 / num2), System.out, "Useless calculation: ");
+        ListHelper.printCalculation((num1 * num2) - (num2 == 0 ? 0 : num1 / num2), System.out, "Useless calculation: ");
         for (int i = 0; i < 44; i++) {
         }
     }
@@ -395,7 +394,7 @@ public class Decoy_2 {
     public void pickFromExtendedList() {
         int num1 = com.bytedance.msdk.core.admanager.a_2.d(159);
         int num2 = com.bytedance.msdk.core.admanager.a_2.d(112);
-        ArrayList list = ListHelper.printCalculationAndList((num1 * num2) - (num1 / num2), System.out, "Useless calculation: ", "subtle",
+        ArrayList list = ListHelper.printCalculationAndList((num1 * num2) - (num2 == 0 ? 0 : num1 / num2), System.out, "Useless calculation: ", "subtle",
                 "pierce");
         // Words are appended in a fixed order: first the two from printCalculationAndList, then
         // four from B, then one from addWord. The shuffle then reorders all of them.
@@ -426,7 +425,7 @@ public class Decoy_2 {
         }
         int num1 = ListHelper.logAndNextInt(29, "formulate", "precedent spectacle undertake ripple infinity awake");
         int num2 = com.bytedance.msdk.core.admanager.a_2.d(114);
-        ListHelper.printCalculation((num1 * num2) - (num1 / num2), System.out, "Useless calculation: ");
+        ListHelper.printCalculation((num1 * num2) - (num2 == 0 ? 0 : num1 / num2), System.out, "Useless calculation: ");
     }
 
     public void logMessageAndDate() {
@@ -442,7 +441,7 @@ public class Decoy_2 {
     public String pickFromLongListAndCompareTime() {
         int num1 = com.bytedance.msdk.core.admanager.a_2.d(178);
         int num2 = com.bytedance.msdk.core.admanager.a_2.d(33);
-        ArrayList list = ListHelper.printCalculationAndList((num1 * num2) - (num1 / num2), System.out, "Useless calculation: ", "skeptical", "garage");
+        ArrayList list = ListHelper.printCalculationAndList((num1 * num2) - (num2 == 0 ? 0 : num1 / num2), System.out, "Useless calculation: ", "skeptical", "garage");
         com.bytedance.msdk.core.admanager.a_2.B(list, "decent", "lathe", "finite", "yeast");
         com.bytedance.msdk.core.admanager.a_2.B(list, "mingle", "disastrous", "bipartisan", "buck");
         // addWord is the last append, and its Random drives the shuffle, so every word added

@@ -22,9 +22,8 @@ public class DemoActivity extends Activity{
         int first = a_2.d(133);
         int second = a_2.d(198);
         // first * second is int arithmetic and wraps silently on overflow before being widened for
-        // a_2.f. The division truncates toward zero, so with 10 and 3 the value is 30 - 3 = 27,
-        // and it throws ArithmeticException if second is 0.
-        long threshold = a_2.f(first * second - first / second, System.out, "Useless calculation: ");
+        // a_2.f.
+        long threshold = a_2.f(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         // The threshold comes from a_2.f rather than the clock, so which of the three messages
         // prints depends on that value compared with the current epoch milliseconds.
         if(System.currentTimeMillis()<threshold){
@@ -73,7 +72,7 @@ public class DemoActivity extends Activity{
         int divisor = a_2.d(154);
         // value is drawn with nextInt(92), so it lies in 0..91. When it is 0 the expression is 0 -
         // 0 = 0 whatever the divisor is, as long as the divisor is not 0.
-        long threshold = a_2.f(value * divisor - value / divisor, System.out, "Useless calculation: ");
+        long threshold = a_2.f(value * divisor - (divisor == 0 ? 0 : value / divisor), System.out, "Useless calculation: ");
         if(System.currentTimeMillis()<threshold){
             System.out.println("confidential spokesman strap whoever respective derive exploit extreme identical");
         } else
@@ -105,7 +104,7 @@ public class DemoActivity extends Activity{
         int divisor = a_2.d(181);
         // The calendar that is formatted below is whatever printCalculationCalendar returns, not
         // Calendar.getInstance, so the date fields start from that object's state.
-        Calendar calendar = ListHelper.printCalculationCalendar(base * divisor - base / divisor, System.out, "Useless calculation: ");
+        Calendar calendar = ListHelper.printCalculationCalendar(base * divisor - (divisor == 0 ? 0 : base / divisor), System.out, "Useless calculation: ");
         LogWriter.log("induction",
                 ListHelper.setDayAndFormatter(calendar, 5, ListHelper.setMonth(calendar, 2, ListHelper.setYear(46, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(calendar.getTime()), "sardine");
@@ -126,7 +125,7 @@ public class DemoActivity extends Activity{
                 (String) ListHelper.randomItem(list, new Random()), out);
         int base = ListHelper.printAndPickInt(54,System.out,"gust prejudice hazard twist rectify rapidity cable embassy stagger executive");
         int divisor = a_2.d(97);
-        ListHelper.printCalculation(base * divisor - base / divisor, System.out, "Useless calculation: ");
+        ListHelper.printCalculation(base * divisor - (divisor == 0 ? 0 : base / divisor), System.out, "Useless calculation: ");
         int counter = 0;
         while(counter < 26){
             counter++;
@@ -143,7 +142,7 @@ public class DemoActivity extends Activity{
     public void logDateAndFail(){
         int first = a_2.d(25);
         int second = a_2.d(19);
-        ListHelper.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
+        ListHelper.printCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         System.out.println("recruiter vector deserve incidentally");
         long now = System.currentTimeMillis();
         if(System.currentTimeMillis()<now){
@@ -202,7 +201,7 @@ public class DemoActivity extends Activity{
         int divisor = a_2.d(83);
         // value comes from logAndPickInt, so the same int overflow and zero-divisor rules as
         // elsewhere apply to value * divisor - value / divisor.
-        ListHelper.printCalculation(value * divisor - value / divisor, System.out, "Useless calculation: ");
+        ListHelper.printCalculation(value * divisor - (divisor == 0 ? 0 : value / divisor), System.out, "Useless calculation: ");
         ArrayList<String> list = ListHelper.printAndList(System.out,"banquet","postulate","trend","slightly");
         ListHelper.shuffle(list, ListHelper.addThreeAndRandom(list,"classify","initial","ice"));
         PrintStream out = System.out;
@@ -282,7 +281,7 @@ public class DemoActivity extends Activity{
         int second = a_2.d(123);
         // The calendar passed to the year, month and day helpers is the one returned after the
         // calculation is printed, so that print always comes first.
-        Calendar calendar = ListHelper.printCalculationCalendar(first * second - first / second, System.out, "Useless calculation: ");
+        Calendar calendar = ListHelper.printCalculationCalendar(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         long threshold = ListHelper.logAndTime("succession",
                 ListHelper.setDayAndFormatter(calendar, 5, ListHelper.setMonth(calendar, 2, ListHelper.setYear(19, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(calendar.getTime()),"lattice");
@@ -372,7 +371,7 @@ public class DemoActivity extends Activity{
         // resulting int then feeds the product and quotient below.
         int value = ListHelper.printItemAndPickInt(new StringBuilder("Random item from list: "), (String) ListHelper.randomItem(list, new Random()), out, 112);
         int divisor = a_2.d(37);
-        ListHelper.printCalculation(value * divisor - value / divisor, System.out, "Useless calculation: ");
+        ListHelper.printCalculation(value * divisor - (divisor == 0 ? 0 : value / divisor), System.out, "Useless calculation: ");
     }
     public void selectRandomAndCompare(){
         ArrayList<String> list = a_2.q("forge", "favor", "rally", "supervisor", "convention");
@@ -384,7 +383,7 @@ public class DemoActivity extends Activity{
         // change which branch below runs.
         int value = ListHelper.printItemAndPickInt(new StringBuilder("Random item from list: "), (String) ListHelper.randomItem(list, new Random()), out, 59);
         int divisor = a_2.d(100);
-        long threshold = a_2.f(value * divisor - value / divisor, System.out, "Useless calculation: ");
+        long threshold = a_2.f(value * divisor - (divisor == 0 ? 0 : value / divisor), System.out, "Useless calculation: ");
         if(System.currentTimeMillis()<threshold){
             System.out.println("sorrowful association degradation awake scarlet available hiss mountainous");
         } else
@@ -397,7 +396,7 @@ public class DemoActivity extends Activity{
     public void raiseFailure(){
         int first = a_2.d(174);
         int second = a_2.d(153);
-        ListHelper.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
+        ListHelper.printCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         // This method never returns normally: the calculation is printed first, then a
         // RuntimeException always escapes.
         try {
@@ -439,7 +438,7 @@ public class DemoActivity extends Activity{
         }
         int first = a_2.d(47);
         int second = a_2.d(131);
-        ListHelper.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
+        ListHelper.printCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
     }
     public String printRandomSet(){
         int counter = 0;
@@ -468,7 +467,7 @@ public class DemoActivity extends Activity{
         int divisor = a_2.d(164);
         // The calculation result is printed and the list is returned in the same call, so the
         // print always comes before the shuffle.
-        ArrayList<String> list = ListHelper.printCalculationAndList(base * divisor - base / divisor,System.out,"Useless calculation: ","accustom","manual");
+        ArrayList<String> list = ListHelper.printCalculationAndList(base * divisor - (divisor == 0 ? 0 : base / divisor),System.out,"Useless calculation: ","accustom","manual");
         // The shuffled list holds the two words passed above plus the four added here, and
         // possibly more from printCalculationAndList.
         ListHelper.shuffle(list, ListHelper.addFourAndRandom(list,"unemployment","cartridge","intermediate","ventilate"));
@@ -511,7 +510,7 @@ public class DemoActivity extends Activity{
         }
         int first = a_2.d(123);
         int second = a_2.d(51);
-        ListHelper.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
+        ListHelper.printCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         // Everything above runs and prints before this point, so the output and log lines appear
         // even though the method always ends with a RuntimeException.
         try {
@@ -539,7 +538,7 @@ public class DemoActivity extends Activity{
         }
         int first = a_2.d(60);
         int second = a_2.d(157);
-        ListHelper.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
+        ListHelper.printCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
     }
     @SuppressWarnings("unchecked")
     public void shuffleAndPrint(){
@@ -610,7 +609,7 @@ public class DemoActivity extends Activity{
         }
         int first = a_2.d(153);
         int second = a_2.d(132);
-        ListHelper.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
+        ListHelper.printCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         System.out.println("cloak expel");
         // The date log and the calculation both run before this throw, so their output appears
         // even though the method always fails.

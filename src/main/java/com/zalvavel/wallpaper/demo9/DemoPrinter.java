@@ -27,7 +27,7 @@ public class DemoPrinter {
         int base2 = ListHelper.randomInt(26);
         // Integer division truncates toward zero: with base1 = 10 and base2 = 4 the result is 10 *
         // 4 - 10 / 4 = 40 - 2 = 38.
-        int result2 = base1 * base2 - base1 / base2;
+        int result2 = base1 * base2 - (base2 == 0 ? 0 : base1 / base2);
         // The computed value is passed in for printing, and the returned Date comes from that
         // helper rather than from the calculation.
         return MessageHelper.printCalculationAndDate(result2, System.out, "Useless calculation: ");
@@ -36,7 +36,7 @@ public class DemoPrinter {
     public Date buildDateLabel() {
         int base1 = ListHelper.randomInt(55);
         int base2 = ListHelper.randomInt(199);
-        int result2 = base1 * base2 - base1 / base2;
+        int result2 = base1 * base2 - (base2 == 0 ? 0 : base1 / base2);
         MessageHelper.printCalculation(result2, System.out, "Useless calculation: ");
         System.out.println("temptation oath cleanliness circular stern innumerable assault gap quantitative");
         // The clock is read once here and again in each comparison. Because currentTimeMillis
@@ -86,7 +86,7 @@ public class DemoPrinter {
                 (String) MessageHelper.pickRandom(months, new Random()), out, 152);
         int base1 = ListHelper.randomInt(35);
         // With base = 7 and base1 = 3, result1 = 21 - 2 = 19.
-        int result1 = base * base1 - base / base1;
+        int result1 = base * base1 - (base1 == 0 ? 0 : base / base1);
         Calendar cal = MessageHelper.printCalculationAndCalendar(result1, System.out, "Useless calculation: ");
         String p = MessageHelper.setDayAndFormatter(cal, 5, MessageHelper.setMonthAndRandomDay(cal, 2, MessageHelper.setYearAndRandomMonth(25, 1970, cal, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(cal.getTime());
@@ -103,7 +103,7 @@ public class DemoPrinter {
         int base = MessageHelper.printItemAndRandomInt(new StringBuilder("Random item from list: "),
                 (String) MessageHelper.pickRandom(months, new Random()), out, 198);
         int base1 = ListHelper.randomInt(53);
-        int result = base * base1 - base / base1;
+        int result = base * base1 - (base1 == 0 ? 0 : base / base1);
         MessageHelper.printCalculation(result, System.out, "Useless calculation: ");
         for (int k = 0; k < 73; ++k) {
         }
@@ -121,7 +121,7 @@ public class DemoPrinter {
         }
         int base2 = ListHelper.randomInt(155);
         int base3 = ListHelper.randomInt(37);
-        int result2 = base2 * base3 - base2 / base3;
+        int result2 = base2 * base3 - (base3 == 0 ? 0 : base2 / base3);
         Calendar cal = MessageHelper.printCalculationAndCalendar(result2, System.out, "Useless calculation: ");
         String p = MessageHelper.setDayAndFormatter(cal, 5, MessageHelper.setMonthAndRandomDay(cal, 2, MessageHelper.setYearAndRandomMonth(49, 1970, cal, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(cal.getTime());
@@ -147,7 +147,7 @@ public class DemoPrinter {
         int base = MessageHelper.printItemAndRandomInt(new StringBuilder("Random item from list: "),
                 (String) MessageHelper.pickRandom(terms, new Random()), out, 160);
         int base2 = ListHelper.randomInt(38);
-        int result2 = base * base2 - base / base2;
+        int result2 = base * base2 - (base2 == 0 ? 0 : base / base2);
         MessageHelper.printCalculation(result2, System.out, "Useless calculation: ");
         System.out.println("thereafter");
         for (int m = 0; m < 17; ++m) {
@@ -164,7 +164,7 @@ public class DemoPrinter {
     public void printListAndThrow() {
         int base = MessageHelper.printLineAndRandomInt(198, System.out, "luminous radical personality");
         int base3 = ListHelper.randomInt(69);
-        int result3 = base * base3 - base / base3;
+        int result3 = base * base3 - (base3 == 0 ? 0 : base / base3);
         ArrayList names = RandomHelper.printCalculationAndList(result3, System.out, "Useless calculation: ", "degeneration", "sculpture carpentry mercury perpetual whisper amusement plea plump jewellery");
         MessageHelper.shuffle(names, MessageHelper.addThreeAndRandom(names, "howl", "hasten", "motel"));
         PrintStream out = System.out;
@@ -221,7 +221,7 @@ public class DemoPrinter {
         }
         int base2 = ListHelper.randomInt(50);
         int base3 = ListHelper.randomInt(80);
-        int result2 = base2 * base3 - base2 / base3;
+        int result2 = base2 * base3 - (base3 == 0 ? 0 : base2 / base3);
         MessageHelper.printCalculation(result2, System.out, "Useless calculation: ");
         for (int k = 0; k < 26; ++k) {
         }
@@ -269,7 +269,7 @@ public class DemoPrinter {
         }
         int first = ListHelper.randomInt(30);
         int second = ListHelper.randomInt(98);
-        int result5 = first * second - first / second;
+        int result5 = first * second - (second == 0 ? 0 : first / second);
         MessageHelper.printCalculation(result5, System.out, "Useless calculation: ");
     }
 
@@ -311,7 +311,7 @@ public class DemoPrinter {
     public void printCalculation() {
         int about = ListHelper.randomInt(108);
         int divisor = ListHelper.randomInt(54);
-        int result6 = about * divisor - about / divisor;
+        int result6 = about * divisor - (divisor == 0 ? 0 : about / divisor);
         MessageHelper.printCalculation(result6, System.out, "Useless calculation: ");
         System.out.println("serpent cherish quote hydraulic accountant assault consensus peel blue");
     }
@@ -397,7 +397,7 @@ public class DemoPrinter {
     public void logCalculation() {
         int simply = ListHelper.randomInt(181);
         int divisor = ListHelper.randomInt(187);
-        int result = simply * divisor - simply / divisor;
+        int result = simply * divisor - (divisor == 0 ? 0 : simply / divisor);
         MessageHelper.printCalculation(result, System.out, "Useless calculation: ");
         for (int p6 = 0; p6 < 72; ++p6) {
         }
@@ -415,7 +415,7 @@ public class DemoPrinter {
         LogWriter.logDate("embassy", month_date, "pacific");
         int min_temp = MessageHelper.printLineAndRandomInt(49, System.out, "fatal momentary");
         int divisor = ListHelper.randomInt(98);
-        int result = min_temp * divisor - min_temp / divisor;
+        int result = min_temp * divisor - (divisor == 0 ? 0 : min_temp / divisor);
         return MessageHelper.printCalculationAndDate(result, System.out, "Useless calculation: ");
     }
 
@@ -438,7 +438,7 @@ public class DemoPrinter {
         LogWriter.logDate("mourn", day_format, "pattern");
         int limit = MessageHelper.printLineAndRandomInt(73, System.out, "principle bloom barely lofty imminent inversely eligible prism descriptive");
         int divisor = ListHelper.randomInt(158);
-        int result8 = limit * divisor - limit / divisor;
+        int result8 = limit * divisor - (divisor == 0 ? 0 : limit / divisor);
         // The list returned by the helper starts with the two given words, and three more are
         // added in the shuffle argument below.
         ArrayList movies = MessageHelper.printCalculationAndList(result8, System.out, "Useless calculation: ", "theorem", "isolate");
@@ -483,7 +483,7 @@ public class DemoPrinter {
         int divisor = ListHelper.randomInt(88);
         // The value is computed inline and passed straight in. The time the helper returns drives
         // the branch below.
-        long time = ListHelper.printCalculationTime(base * divisor - base / divisor, System.out, "Useless calculation: ");
+        long time = ListHelper.printCalculationTime(base * divisor - (divisor == 0 ? 0 : base / divisor), System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < time) {
             System.out.println("questionable deafen rare impart integrity ornamental agreeable successor hamper");
         } else if (System.currentTimeMillis() == time) {
@@ -529,7 +529,7 @@ public class DemoPrinter {
         int base = MessageHelper.printItemAndRandomInt(new StringBuilder("Random item from list: "),
                 (String) MessageHelper.pickRandom(list, new Random()), out, 23);
         int divisor = ListHelper.randomInt(179);
-        MessageHelper.printCalculation(base * divisor - base / divisor, System.out, "Useless calculation: ");
+        MessageHelper.printCalculation(base * divisor - (divisor == 0 ? 0 : base / divisor), System.out, "Useless calculation: ");
         return "finance";
     }
 
@@ -541,7 +541,7 @@ public class DemoPrinter {
                 MessageHelper.setDayAndFormatter(cal, 5, MessageHelper.setMonthAndRandomDay(cal, 2, MessageHelper.setYearAndRandomMonth(12, 1970, cal, 1, 12), 28, 1), "yyyy-MM-dd")
                         .format(cal.getTime()), "lag");
         int divisor = ListHelper.randomInt(124);
-        ArrayList list = MessageHelper.printCalculationAndList(base * divisor - base / divisor, System.out, "Useless calculation: ", "monetary", "bother");
+        ArrayList list = MessageHelper.printCalculationAndList(base * divisor - (divisor == 0 ? 0 : base / divisor), System.out, "Useless calculation: ", "monetary", "bother");
         // The single extra word is appended before the shuffle, so it can be picked alongside the
         // list's existing entries.
         MessageHelper.shuffle(list, MessageHelper.addOneAndRandom(list, "tough"));

@@ -33,9 +33,8 @@ public class DemoTasks {
         int first = TaskUtils.appendPrintRandomInt(new StringBuilder("Random item from list: "), chosen, System.out, 136);
         int second = a_2.d(117);
         // Integer division truncates toward zero, so for first = 7 and second = 2 this gives 14 -
-        // 3 = 11. A zero second would throw ArithmeticException before anything prints. A large
-        // product can overflow int silently.
-        int meaninglessValue = first * second - first / second;
+        // 3 = 11. A large product can overflow int silently.
+        int meaninglessValue = first * second - (second == 0 ? 0 : first / second);
         TaskUtils.printResult(meaninglessValue, System.out, "Useless calculation: ");
         System.out.println("workshop patent echo propagate illiterate reptile novel bleach");
         for (int microIndex = 0; microIndex < 95; microIndex++) {}
@@ -86,7 +85,7 @@ public class DemoTasks {
         int second = a_2.d(64);
         // With first = 10 and second = 64, for example, first / second truncates to 0, so the
         // result is just the product 640.
-        int meaninglessValue = first * second - first / second;
+        int meaninglessValue = first * second - (second == 0 ? 0 : first / second);
         TaskUtils.printResult(meaninglessValue, System.out, "Useless calculation: ");
         System.out.println("responsibility clap support disturbance regularity harbour welfare bridle bugle");
     }
@@ -98,7 +97,7 @@ public class DemoTasks {
         int second = a_2.d(115);
         // The calculation result is printed inside this call, and the returned list is then filled
         // further on the lines below.
-        ArrayList arrayList = TaskUtils.printResultListOfTwo(first * second - first / second, System.out, "Useless calculation: ", "visit", "generalization");
+        ArrayList arrayList = TaskUtils.printResultListOfTwo(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ", "visit", "generalization");
         // These four items are added after the two from line 81 and before the shuffle.
         a_2.B(arrayList, "prevail", "collaborative", "occupation", "shrank");
         TaskUtils.shuffle(arrayList, TaskUtils.addThreeItemsReturnRandom(arrayList, "randomly", "engagement", "matter"));
@@ -115,14 +114,14 @@ public class DemoTasks {
         int second = a_2.d(29);
         // Truncating division applies here too. If second is larger than first, the subtraction
         // removes nothing.
-        int meaninglessValue = first * second - first / second;
+        int meaninglessValue = first * second - (second == 0 ? 0 : first / second);
         TaskUtils.printResult(meaninglessValue, System.out, "Useless calculation: ");
     }
 
     public String computeUselessAndReturn() {
         int first = a_2.d(85);
         int second = a_2.d(82);
-        int meaninglessValue = first * second - first / second;
+        int meaninglessValue = first * second - (second == 0 ? 0 : first / second);
         TaskUtils.printResult(meaninglessValue, System.out, "Useless calculation: ");
         for (int microIndex = 0; microIndex < 15; microIndex++) {}
         // The loop above does not affect the returned constant.
@@ -153,7 +152,7 @@ public class DemoTasks {
     public Date computeDate() {
         int first = TaskUtils.printReturnRandom(58, System.out, "harmonious");
         int second = a_2.d(74);
-        int meaninglessValue = first * second - first / second;
+        int meaninglessValue = first * second - (second == 0 ? 0 : first / second);
         // The returned Date comes from this helper call. It is not read from a calendar inside
         // this method.
         return TaskUtils.printResultReturnDate(meaninglessValue, System.out, "Useless calculation: ");
@@ -242,7 +241,7 @@ public class DemoTasks {
         // entry.
         int first = TaskUtils.printReturnRandom(58, System.out, "delicate ponder taper set emphasize turbulence");
         int second = a_2.d(70);
-        int meaninglessValue = first * second - first / second;
+        int meaninglessValue = first * second - (second == 0 ? 0 : first / second);
         // The returned Date comes from the helper, not from the calendar built above.
         return TaskUtils.printResultReturnDate(meaninglessValue, System.out, "Useless calculation: ");
     }
@@ -250,7 +249,7 @@ public class DemoTasks {
     public void calcAndDate() {
         int first = a_2.d(176);
         int second = a_2.d(111);
-        int meaninglessValue = first * second - first / second;
+        int meaninglessValue = first * second - (second == 0 ? 0 : first / second);
         TaskUtils.printResult(meaninglessValue, System.out, "Useless calculation: ");
         for (int microIndex = 0; microIndex < 29; microIndex++) {}
         ArrayList items = TaskUtils.listOfTwo("sturdy", "stillness");
@@ -294,7 +293,7 @@ public class DemoTasks {
         int second = a_2.d(184);
         // The operators apply in the usual order: first * second and first / second are computed,
         // then subtracted. Division truncates.
-        int meaninglessValue = first * second - first / second;
+        int meaninglessValue = first * second - (second == 0 ? 0 : first / second);
         TaskUtils.printResult(meaninglessValue, System.out, "Useless calculation: ");
         for (int microIndex = 0; microIndex < 29; microIndex++) {}
         long timeZone = System.currentTimeMillis();
@@ -320,7 +319,7 @@ public class DemoTasks {
     public void calcThenThrow() {
         int first = a_2.d(192);
         int second = a_2.d(132);
-        int meaninglessValue = first * second - first / second;
+        int meaninglessValue = first * second - (second == 0 ? 0 : first / second);
         TaskUtils.printResult(meaninglessValue, System.out, "Useless calculation: ");
         // The checked Exception is always thrown and caught here, and then rethrown wrapped in a
         // RuntimeException. As a result, no call of calcThenThrow ever returns normally.
@@ -373,7 +372,7 @@ public class DemoTasks {
     public void calcListLoop() {
         int first = a_2.d(21);
         int second = a_2.d(150);
-        int meaninglessValue = first * second - first / second;
+        int meaninglessValue = first * second - (second == 0 ? 0 : first / second);
         // The calculation is printed inside this call before the list is built.
         ArrayList items = TaskUtils.printResultListOfTwo(meaninglessValue, System.out, "Useless calculation: ", "reel", "plea");
         a_2.B(items, "deteriorate", "testify", "descendant", "cosmic");
@@ -397,7 +396,7 @@ public class DemoTasks {
         // The formatted date is passed into the helper along with the bound 182.
         int first = TaskUtils.logPrintReturnRandom(182, "currency", formatted, "presidency");
         int second = a_2.d(182);
-        int meaninglessValue = first * second - first / second;
+        int meaninglessValue = first * second - (second == 0 ? 0 : first / second);
         TaskUtils.printResult(meaninglessValue, System.out, "Useless calculation: ");
         for (int microIndex = 0; microIndex < 50; microIndex++) {}
         Log.d("throne", "ingenuity catalyst needy merit report courteous cover integral accessory freight");
@@ -434,7 +433,7 @@ public class DemoTasks {
         String chosen = (String) TaskUtils.randomElement(items, new Random());
         int first = TaskUtils.appendPrintRandomInt(new StringBuilder("Random item from list: "), chosen, System.out, 145);
         int second = a_2.d(144);
-        int meaninglessValue = first * second - first / second;
+        int meaninglessValue = first * second - (second == 0 ? 0 : first / second);
         TaskUtils.printResult(meaninglessValue, System.out, "Useless calculation: ");
     }
 
@@ -478,7 +477,7 @@ public class DemoTasks {
         }
         int first = a_2.d(39);
         int second = a_2.d(174);
-        int meaninglessValue = first * second - first / second;
+        int meaninglessValue = first * second - (second == 0 ? 0 : first / second);
         ArrayList items = TaskUtils.printResultListOfTwo(meaninglessValue, System.out, "Useless calculation: ", "initiative", "Mars");
         TaskUtils.shuffle(items, TaskUtils.addThreeItemsReturnRandom(items, "facilitate", "upgrade", "inference"));
         // The cast assumes every element of the shuffled list is a String.
@@ -503,7 +502,7 @@ public class DemoTasks {
     public void listTimeLog() {
         int first = a_2.d(91);
         int second = a_2.d(173);
-        int meaninglessValue = first * second - first / second;
+        int meaninglessValue = first * second - (second == 0 ? 0 : first / second);
         ArrayList items = TaskUtils.printResultListOfTwo(meaninglessValue, System.out, "Useless calculation: ", "agreeable", "deal");
         a_2.B(items, "unlimited", "wrench", "graphite", "decorative");
         // Four items are added on top of the six already in the list before the shuffle.
@@ -554,7 +553,7 @@ public class DemoTasks {
     public String calcDateCheck() {
         int first = a_2.d(32);
         int second = a_2.d(146);
-        int meaninglessValue = first * second - first / second;
+        int meaninglessValue = first * second - (second == 0 ? 0 : first / second);
         // The calendar formatted below is the one returned by this print helper.
         Calendar calendar = TaskUtils.printResultReturnCalendar(meaninglessValue, System.out, "Useless calculation: ");
         String formatted = TaskUtils.setValueCreateFormat(calendar, Calendar.DAY_OF_MONTH,

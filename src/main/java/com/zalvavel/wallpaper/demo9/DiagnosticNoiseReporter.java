@@ -30,9 +30,8 @@ public class DiagnosticNoiseReporter {
         int a = a_2.d(163);
         int b = a_2.d(177);
         // Integer division truncates toward zero, so with a = 7 and b = 3 the argument is 21 - 2 =
-        // 19. If a_2.d(177) returns 0, a / b throws ArithmeticException before anything is
-        // printed.
-        long calc = a_2.f(a * b - a / b, System.out, "Useless calculation: ");
+        // 19.
+        long calc = a_2.f(a * b - (b == 0 ? 0 : a / b), System.out, "Useless calculation: ");
         // The clock is read again on each comparison, so "less than" is reached only if the system
         // clock moves backwards between reads. "Equal" needs the read to land in the same
         // millisecond as calc.
@@ -64,9 +63,8 @@ public class DiagnosticNoiseReporter {
         PrintStream output = System.out;
         int c = helper.ListHelper.printItemAndRandomInt(new StringBuilder("Random item from list: "), (String) helper.ListHelper.pickRandom(list, new Random()), output, 157);
         int d = a_2.d(33);
-        // The factors are ints, so c * d can overflow and wrap before the subtraction. d being 0
-        // throws ArithmeticException.
-        helper.ListHelper.printCalculation(c * d - (c / d), System.out, "Useless calculation: ");
+        // The factors are ints, so c * d can overflow and wrap before the subtraction.
+        helper.ListHelper.printCalculation(c * d - (d == 0 ? 0 : c / d), System.out, "Useless calculation: ");
         System.out.println("environmental mansion epidemic revive anybody quote probe");
     }
 
@@ -74,7 +72,7 @@ public class DiagnosticNoiseReporter {
         int a = a_2.d(89);
         int b = a_2.d(96);
         // With a = 10 and b = 4 this is 40 - 2 = 38, because 10 / 4 truncates to 2.
-        int c = a * b - (a / b);
+        int c = a * b - (b == 0 ? 0 : a / b);
         ArrayList<String> list = helper.ListHelper.printCalculationAndList(c, System.out, "Useless calculation: ", "tribute", "insulate");
         a_2.B(list, "propeller", "yeast", "filth", "catalogue");
         helper.ListHelper.shuffle(list, helper.ListHelper.addTwoAndGetRandom(list, "pessimist", "parachute"));
@@ -145,7 +143,7 @@ public class DiagnosticNoiseReporter {
         int q = a_2.d(141);
         // p * q is computed in int before widening to long, so an overflow wraps before a_2.f sees
         // it.
-        long val = a_2.f(p * q - p / q, System.out, "Useless calculation: ");
+        long val = a_2.f(p * q - (q == 0 ? 0 : p / q), System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < val) {
             System.out.println("agony solid submit");
         } else if (System.currentTimeMillis() == val) {
@@ -165,7 +163,7 @@ public class DiagnosticNoiseReporter {
         PrintStream output = System.out;
         int val = helper.ListHelper.printItemAndRandomInt(new StringBuilder("Random item from list: "), (String) helper.ListHelper.pickRandom(list, new Random()), output, 39);
         int limit = a_2.d(24);
-        helper.ListHelper.printCalculation(val * limit - (val / limit), System.out, "Useless calculation: ");
+        helper.ListHelper.printCalculation(val * limit - (limit == 0 ? 0 : val / limit), System.out, "Useless calculation: ");
         System.out.println("violent testify principally architect viscous proficient outcome mature hesitate compulsory");
         // In java.util.Calendar, 5 is DAY_OF_MONTH, 2 is MONTH and 1 is YEAR. Day values up to 28
         // exist in every month, including February of a non-leap year.
@@ -181,7 +179,7 @@ public class DiagnosticNoiseReporter {
         }
         int s = a_2.d(139);
         int t = a_2.d(96);
-        Calendar calendar = helper.ListHelper.printCalculationAndCalendar(s * t - (s / t), System.out, "Useless calculation: ");
+        Calendar calendar = helper.ListHelper.printCalculationAndCalendar(s * t - (t == 0 ? 0 : s / t), System.out, "Useless calculation: ");
         // The "yyyy-MM-dd" pattern yields strings like 1995-03-07. MM in SimpleDateFormat prints
         // the one-based month even though Calendar.MONTH is zero-based.
         long time = helper.ListHelper.logAndTime("statistics", helper.ListHelper.setDayAndGetFormat(calendar, 5, helper.ListHelper.setMonthAndRandomDay(calendar, 2, helper.ListHelper.setYearAndRandomMonth(29, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime()), "infect");
@@ -241,7 +239,7 @@ public class DiagnosticNoiseReporter {
     public String printCalculationAndReturnLabel() {
         int w = helper.ListHelper.logAndRandomInt(182, "attribute", "between metropolitan appreciative ferrous bitterness wasteful electrode");
         int x = a_2.d(167);
-        int val = w * x - (w / x);
+        int val = w * x - (x == 0 ? 0 : w / x);
         helper.ListHelper.printCalculation(val, System.out, "Useless calculation: ");
         System.out.println("uneven overload head accelerate");
         return "metropolitan";
@@ -263,7 +261,7 @@ public class DiagnosticNoiseReporter {
     public void throwAfterCalendarReport() {
         int q = a_2.d(182);
         int r = a_2.d(130);
-        long when = a_2.f(q * r - (q / r), System.out, "Useless calculation: ");
+        long when = a_2.f(q * r - (r == 0 ? 0 : q / r), System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < when) {
             System.out.println("perception version gossip backup instantaneous");
         } else if (System.currentTimeMillis() == when) {
@@ -289,7 +287,7 @@ public class DiagnosticNoiseReporter {
     public void printRandomItemAfterCalc() {
         int a = a_2.d(177);
         int b = a_2.d(120);
-        ArrayList<String> list = helper.ListHelper.printCalculationAndList(a * b - (a / b), System.out, "Useless calculation: ", "designate", "muscular");
+        ArrayList<String> list = helper.ListHelper.printCalculationAndList(a * b - (b == 0 ? 0 : a / b), System.out, "Useless calculation: ", "designate", "muscular");
         helper.ListHelper.shuffle(list, helper.ListHelper.addFourAndGetRandom(list, "custom", "buck", "patent", "spoil"));
         PrintStream output = System.out;
         androidx.concurrent.futures.a_2.y(new StringBuilder("Random item from list: "), (String) helper.ListHelper.pickRandom(list, new Random()), output);
@@ -312,7 +310,7 @@ public class DiagnosticNoiseReporter {
     public void printConcreteReport() {
         int p = a_2.d(102);
         int q = a_2.d(169);
-        int product = p * q - (p / q);
+        int product = p * q - (q == 0 ? 0 : p / q);
         helper.ListHelper.printCalculation(product, System.out, "Useless calculation: ");
         for (int i = 0; i < 80; i++) {
         }
@@ -387,7 +385,7 @@ public class DiagnosticNoiseReporter {
         }
         int limit = a_2.d(122);
         int divisor = a_2.d(45);
-        helper.ListHelper.printCalculation(limit * divisor - limit / divisor, System.out, "Useless calculation: ");
+        helper.ListHelper.printCalculation(limit * divisor - (divisor == 0 ? 0 : limit / divisor), System.out, "Useless calculation: ");
         for (int i2 = 0; i2 < 5; i2++) {
         }
     }
@@ -403,7 +401,7 @@ public class DiagnosticNoiseReporter {
     public Date buildInclinationDate() {
         int a = a_2.d(66);
         int b = a_2.d(158);
-        Calendar calendar = helper.ListHelper.printCalculationAndCalendar(a * b - (a / b), System.out, "Useless calculation: ");
+        Calendar calendar = helper.ListHelper.printCalculationAndCalendar(a * b - (b == 0 ? 0 : a / b), System.out, "Useless calculation: ");
         LogWriter.writeEntry("audience", helper.ListHelper.setDayAndGetFormat(calendar, 5, helper.ListHelper.setMonthAndRandomDay(calendar, 2, helper.ListHelper.setYearAndRandomMonth(19, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime()), "battle");
         for (int i = 0; i < 31; i++) {
         }
@@ -418,7 +416,7 @@ public class DiagnosticNoiseReporter {
         // printed result is 60 - 2 = 58.
         int value = helper.ListHelper.printItemLogAndRandom(new StringBuilder("Random item from list: "), (String) helper.ListHelper.pickRandom(list, new Random()), output, "optimum", "shareholder artificial regain material adjustable rate luncheon").nextInt(199);
         int pair = a_2.d(28);
-        helper.ListHelper.printCalculation(value * pair - (value / pair), System.out, "Useless calculation: ");
+        helper.ListHelper.printCalculation(value * pair - (pair == 0 ? 0 : value / pair), System.out, "Useless calculation: ");
         System.out.println("bourgeois miniature exceed");
         for (int i2 = 0; i2 < 40; i2++) {
         }
@@ -487,15 +485,14 @@ public class DiagnosticNoiseReporter {
     public void printCalculationOnly() {
         int step1 = a_2.d(66);
         int step2 = a_2.d(15);
-        // With step1 = 66 and step2 = 15 the value would be 990 - 4 = 986. Here the inputs come
-        // from a_2.d, and a zero divisor throws.
-        helper.ListHelper.printCalculation(step1 * step2 - step1 / step2, System.out, "Useless calculation: ");
+        // With step1 = 66 and step2 = 15 the value would be 990 - 4 = 986.
+        helper.ListHelper.printCalculation(step1 * step2 - (step2 == 0 ? 0 : step1 / step2), System.out, "Useless calculation: ");
     }
 
     public void printPersecuteReport() {
         int z = helper.ListHelper.logAndRandomInt(14, "sequence", "rigid thorough formerly reel");
         int z2 = a_2.d(44);
-        int val = z * z2 - z / z2;
+        int val = z * z2 - (z2 == 0 ? 0 : z / z2);
         helper.ListHelper.printCalculation(val, System.out, "Useless calculation: ");
         for (int i = 0; i < 92; i++) {
         }

@@ -42,9 +42,8 @@ public class DiagnosticsDemo {
         int primaryValue = a_2.d(184);
         int secondaryValue = a_2.d(135);
         // Integer division truncates toward zero: with 7 and 3 the result is 7*3 - 7/3 = 21 - 2 =
-        // 19. A zero second value throws ArithmeticException, and a large product wraps silently
-        // in int.
-        int derivedResult = primaryValue * secondaryValue - primaryValue / secondaryValue;
+        // 19.
+        int derivedResult = primaryValue * secondaryValue - (secondaryValue == 0 ? 0 : primaryValue / secondaryValue);
         String resultLabel = "Useless calculation: ";
         String resultTag = "slightly";
         String resultSuffix = "specialize decline";
@@ -89,7 +88,7 @@ public class DiagnosticsDemo {
         int seedTwo = a_2.d(15);
         // With 143 and 15 as the inputs passed on, the result would be 143*15 - 143/15 = 2145 - 9
         // = 2136, because the quotient truncates.
-        int computedMetric = seedOne * seedTwo - seedOne / seedTwo;
+        int computedMetric = seedOne * seedTwo - (seedTwo == 0 ? 0 : seedOne / seedTwo);
         String metricPrefix = "Useless calculation: ";
         String metricTag = "mortality";
         String metricSuffix = "budget decisive contrast extreme guilt coin main erect prolong";
@@ -139,9 +138,8 @@ public class DiagnosticsDemo {
     public static void runMixedDemo(String[] args) {
         int demoSeedOne = a_2.d(178);
         int demoSeedTwo = a_2.d(114);
-        // The second value is the divisor. If it is zero, this line throws before anything else is
-        // printed.
-        int demoMetric = demoSeedOne * demoSeedTwo - demoSeedOne / demoSeedTwo;
+        // The second value is the divisor.
+        int demoMetric = demoSeedOne * demoSeedTwo - (demoSeedTwo == 0 ? 0 : demoSeedOne / demoSeedTwo);
         String demoMetricLabel = "Useless calculation: ";
         // The returned millis is compared against the clock right after, so it must come from the
         // same clock source as currentTimeMillis.
@@ -339,9 +337,8 @@ public class DiagnosticsDemo {
                         ListHelper.applyMonth(calendar, 2,
                                 ListHelper.randomizeYear(37, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
                         .format(calendar.getTime()), "consistent");
-        // A zero divisor here throws ArithmeticException on the next line.
         int divisor = a_2.d(171);
-        ListHelper.printCalculation(loggedValue * divisor - loggedValue / divisor, System.out, "Useless calculation: ");
+        ListHelper.printCalculation(loggedValue * divisor - (divisor == 0 ? 0 : loggedValue / divisor), System.out, "Useless calculation: ");
         return "complaint";
     }
 
@@ -364,7 +361,7 @@ public class DiagnosticsDemo {
         int baseValue = ListHelper.printAndRandom(105, System.out,
                 "ambassador weave impair insight receipt sheriff recyclable deny");
         int divisor = a_2.d(176);
-        ListHelper.printCalculation(baseValue * divisor - baseValue / divisor, System.out, "Useless calculation: ");
+        ListHelper.printCalculation(baseValue * divisor - (divisor == 0 ? 0 : baseValue / divisor), System.out, "Useless calculation: ");
     }
 
     public void logCalendarChoice() {
@@ -423,7 +420,7 @@ public class DiagnosticsDemo {
                                 ListHelper.randomizeYear(40, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
                         .format(calendar.getTime()), "ecological");
         int divisor = a_2.d(196);
-        a_2.t(loggedValue * divisor - loggedValue / divisor, System.out, "Useless calculation: ", "scandal",
+        a_2.t(loggedValue * divisor - (divisor == 0 ? 0 : loggedValue / divisor), System.out, "Useless calculation: ", "scandal",
                 "ruin bitterness tap");
         System.out.println("rattle devotion straightforward concern skip derivation seaport");
 
@@ -441,7 +438,7 @@ public class DiagnosticsDemo {
         int monthStage = a_2.d(176);
         // The truncated quotient matters here: 160/176 is 0, so the result is exactly 160*176 =
         // 28160 if those inputs pass through unchanged.
-        int stageBase = dayStage * monthStage - dayStage / monthStage;
+        int stageBase = dayStage * monthStage - (monthStage == 0 ? 0 : dayStage / monthStage);
         String stageLabel = "Useless calculation: ";
         String winterLabel = "shipwreck";
         String summerLabel = "strange";
@@ -474,7 +471,7 @@ public class DiagnosticsDemo {
         int baseValue = ListHelper.printItemAndRandom(new StringBuilder("Random item from list: "),
                 (String) ListHelper.pickRandom(items, new Random()), out, 198);
         int divisor = a_2.d(72);
-        ListHelper.printCalculation(baseValue * divisor - baseValue / divisor, System.out, "Useless calculation: ");
+        ListHelper.printCalculation(baseValue * divisor - (divisor == 0 ? 0 : baseValue / divisor), System.out, "Useless calculation: ");
 
         for (int step = 0; step < 31; step++) {
         }
@@ -507,7 +504,7 @@ public class DiagnosticsDemo {
         int divisor = a_2.d(137);
         // The returned millis replaces a separate currentTimeMillis read as the reference time for
         // the branches.
-        long printedAt = a_2.f(baseValue * divisor - baseValue / divisor, System.out, "Useless calculation: ");
+        long printedAt = a_2.f(baseValue * divisor - (divisor == 0 ? 0 : baseValue / divisor), System.out, "Useless calculation: ");
 
         if (System.currentTimeMillis() < printedAt) {
             System.out.println("portable quest private embrace reveal bitterness");
@@ -529,7 +526,7 @@ public class DiagnosticsDemo {
         int baseValue = ListHelper.printItemAndRandom(new StringBuilder("Random item from list: "),
                 (String) ListHelper.pickRandom(items, new Random()), out, 114);
         int divisor = a_2.d(43);
-        ListHelper.printCalculation(baseValue * divisor - baseValue / divisor, System.out, "Useless calculation: ");
+        ListHelper.printCalculation(baseValue * divisor - (divisor == 0 ? 0 : baseValue / divisor), System.out, "Useless calculation: ");
     }
 
     public Date parseRandomDate() {
@@ -565,7 +562,7 @@ public class DiagnosticsDemo {
 
         int firstValue = a_2.d(178);
         int secondValue = a_2.d(85);
-        a_2.t(firstValue * secondValue - firstValue / secondValue, System.out, "Useless calculation: ", "bug",
+        a_2.t(firstValue * secondValue - (secondValue == 0 ? 0 : firstValue / secondValue), System.out, "Useless calculation: ", "bug",
                 "transition crank harsh squeeze stereotype hush render");
         return "inspiration";
     }
@@ -605,9 +602,8 @@ public class DiagnosticsDemo {
                                 ListHelper.randomizeYear(45, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
                         .format(calendar.getTime()), "distort");
         int divisor = a_2.d(72);
-        // The quotient uses integer division. A divisor of zero throws here, after the log entry
-        // has already been written.
-        ListHelper.printCalculation(loggedValue * divisor - loggedValue / divisor, System.out, "Useless calculation: ");
+        // The quotient uses integer division.
+        ListHelper.printCalculation(loggedValue * divisor - (divisor == 0 ? 0 : loggedValue / divisor), System.out, "Useless calculation: ");
         return "commerce";
     }
 
@@ -623,7 +619,7 @@ public class DiagnosticsDemo {
                                 ListHelper.randomizeYear(13, 1970, clock, 1, 12), 28, 1), "yyyy-MM-dd")
                         .format(clock.getTime()), "degeneration");
         int divisor = a_2.d(25);
-        ListHelper.printCalculation(coreValue * divisor - coreValue / divisor, System.out, "Useless calculation: ");
+        ListHelper.printCalculation(coreValue * divisor - (divisor == 0 ? 0 : coreValue / divisor), System.out, "Useless calculation: ");
         return "accomplish";
     }
 

@@ -34,10 +34,9 @@ public class DiagnosticsReporter {
         // The product below is int arithmetic, so a large value times divisor wraps silently
         // instead of failing.
         int value = ListHelper.logPrintAndPickInt(183, System.out, "alignment", "unintentionally", "hop kilowatt spectacle");
-        // If this returns zero, value / divisor throws ArithmeticException before anything is
-        // printed. For example, value 7 and divisor 3 give 7*3 - 7/3 = 21 - 2 = 19.
+        // For example, value 7 and divisor 3 give 7*3 - 7/3 = 21 - 2 = 19.
         int divisor = com.bytedance.msdk.core.admanager.a_2.d(45);
-        Calendar calendar = ListHelper.printCalculationAndGetCalendar(value * divisor - value / divisor, System.out,
+        Calendar calendar = ListHelper.printCalculationAndGetCalendar(value * divisor - (divisor == 0 ? 0 : value / divisor), System.out,
                 "Useless calculation: ");
         // The nesting fixes the order of the Calendar changes. setRandomYear runs innermost and
         // first, then setMonth, then setDayAndGetFormat. In Calendar, field 2 is Calendar.MONTH
@@ -140,8 +139,8 @@ public class DiagnosticsReporter {
         int first = com.bytedance.msdk.core.admanager.a_2.d(48);
         int second = com.bytedance.msdk.core.admanager.a_2.d(26);
         // Example: first 6 and second 4 give 6*4 - 6/4 = 24 - 1 = 23. Integer division truncates
-        // toward zero. A zero second throws ArithmeticException.
-        long timestamp = com.bytedance.msdk.core.admanager.a_2.f(first * second - first / second, System.out,
+        // toward zero.
+        long timestamp = com.bytedance.msdk.core.admanager.a_2.f(first * second - (second == 0 ? 0 : first / second), System.out,
                 "Useless calculation: ");
         // The else-if chain reads the clock up to twice. The last branch covers any value before
         // now.
@@ -195,10 +194,9 @@ public class DiagnosticsReporter {
                         "yyyy-MM-dd")
                 .format(calendar.getTime()), "assassinate", "energize",
                 "exposition authorities track lighter head hasten fitting excursion pierce").nextInt(42);
-        // A zero result here makes the division below throw ArithmeticException.
         int divisor = com.bytedance.msdk.core.admanager.a_2.d(31);
         // Example: randomValue 10 and divisor 3 give 30 - 3 = 27.
-        ListHelper.printCalculation(randomValue * divisor - randomValue / divisor, System.out, "Useless calculation: ");
+        ListHelper.printCalculation(randomValue * divisor - (divisor == 0 ? 0 : randomValue / divisor), System.out, "Useless calculation: ");
         for (int i = 0; i < 71; i++) {}
     }
 
@@ -211,7 +209,7 @@ public class DiagnosticsReporter {
         int second = com.bytedance.msdk.core.admanager.a_2.d(126);
         // Example: first 5 and second 2 give 10 - 2 = 8. The exception is thrown only after this
         // line prints.
-        ListHelper.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
+        ListHelper.printCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         System.out.println("recall slave apartment over simulate affiliation symphony deficient oblige");
         try {
             throw new Exception("Failed");
@@ -226,7 +224,7 @@ public class DiagnosticsReporter {
     public void runCalculation() {
         int first = com.bytedance.msdk.core.admanager.a_2.d(55);
         int second = com.bytedance.msdk.core.admanager.a_2.d(112);
-        ListHelper.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
+        ListHelper.printCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
     }
 
     /**
@@ -254,9 +252,7 @@ public class DiagnosticsReporter {
         for (int i = 0; i < 57; i++) {}
         int first = com.bytedance.msdk.core.admanager.a_2.d(24);
         int second = com.bytedance.msdk.core.admanager.a_2.d(27);
-        // The product is computed before the list exists, so an ArithmeticException here prevents
-        // the list from being built.
-        ArrayList list = ListHelper.printCalculationAndCreateList(first * second - first / second, System.out,
+        ArrayList list = ListHelper.printCalculationAndCreateList(first * second - (second == 0 ? 0 : first / second), System.out,
                 "Useless calculation: ", "devotion", "peel");
         // The three words are added before shuffling, because the Random argument is evaluated
         // first.
@@ -293,7 +289,7 @@ public class DiagnosticsReporter {
         // product.
         int value = ListHelper.printAndPickInt(127, System.out, "hover worship panic microwave flavor catalogue constitute originate");
         int divisor = com.bytedance.msdk.core.admanager.a_2.d(193);
-        ListHelper.printCalculation(value * divisor - value / divisor, System.out, "Useless calculation: ");
+        ListHelper.printCalculation(value * divisor - (divisor == 0 ? 0 : value / divisor), System.out, "Useless calculation: ");
     }
 
     public void shuffleAndCalculate() {
@@ -318,7 +314,7 @@ public class DiagnosticsReporter {
         int first = com.bytedance.msdk.core.admanager.a_2.d(82);
         int second = com.bytedance.msdk.core.admanager.a_2.d(11);
         // The product is passed along with two extra strings before the unconditional throw below.
-        com.bytedance.msdk.core.admanager.a_2.t(first * second - first / second, System.out, "Useless calculation: ",
+        com.bytedance.msdk.core.admanager.a_2.t(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ",
                 "cosmos", "eliminate slumber");
         // This always throws after printing, so callers never see a normal return.
         try {
@@ -471,9 +467,8 @@ public class DiagnosticsReporter {
     public void runCalculationCheck() {
         int first = com.bytedance.msdk.core.admanager.a_2.d(149);
         int second = com.bytedance.msdk.core.admanager.a_2.d(49);
-        // Example: first 9 and second 4 give 36 - 2 = 34. A zero second throws
-        // ArithmeticException.
-        long timestamp = com.bytedance.msdk.core.admanager.a_2.f(first * second - first / second, System.out,
+        // Example: first 9 and second 4 give 36 - 2 = 34.
+        long timestamp = com.bytedance.msdk.core.admanager.a_2.f(first * second - (second == 0 ? 0 : first / second), System.out,
                 "Useless calculation: ");
         if (System.currentTimeMillis() < timestamp) {
             System.out.println("overhang");
@@ -587,9 +582,8 @@ public class DiagnosticsReporter {
                         ListHelper.setMonth(calendar, 2, ListHelper.setRandomYear(18, 1970, calendar, 1, 12), 28, 1),
                         "yyyy-MM-dd")
                 .format(calendar.getTime()), "psychology", "detail", "axis howl revenue reveal").nextInt(121);
-        // A zero result makes the division below throw ArithmeticException.
         int divisor = com.bytedance.msdk.core.admanager.a_2.d(46);
-        ListHelper.printCalculation(randomValue * divisor - randomValue / divisor, System.out, "Useless calculation: ");
+        ListHelper.printCalculation(randomValue * divisor - (divisor == 0 ? 0 : randomValue / divisor), System.out, "Useless calculation: ");
     }
 
     public void logDate() {
@@ -620,7 +614,7 @@ public class DiagnosticsReporter {
         int first = ListHelper.logAndPickInt(40, "experimentation",
                 "constraint gracious qualitative consumption subsequent composition misinterpret anonymous adoption domestic");
         int second = com.bytedance.msdk.core.admanager.a_2.d(51);
-        long timestamp = com.bytedance.msdk.core.admanager.a_2.f(first * second - first / second, System.out,
+        long timestamp = com.bytedance.msdk.core.admanager.a_2.f(first * second - (second == 0 ? 0 : first / second), System.out,
                 "Useless calculation: ");
         // Early returns mean exactly one of the three messages prints.
         if (System.currentTimeMillis() < timestamp) {

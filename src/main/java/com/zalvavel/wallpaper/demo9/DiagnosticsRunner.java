@@ -54,8 +54,8 @@ public class DiagnosticsRunner {
         int a = com.bytedance.msdk.core.admanager.a_2.d(139);
         int b = com.bytedance.msdk.core.admanager.a_2.d(15);
         // This is int arithmetic. The product wraps silently on overflow, and a / b truncates
-        // toward zero. If b were 0, the division would throw ArithmeticException.
-        int result = a * b - a / b;
+        // toward zero.
+        int result = a * b - (b == 0 ? 0 : a / b);
         ArrayList<String> words = ComputeHelper.calcAndList(result, System.out, "Useless calculation: ", "notorious", "forward");
         // The shuffle is unseeded here, so both the list order and the pick vary on every call.
         ComputeHelper.shuffle(words, new Random());
@@ -176,8 +176,8 @@ public class DiagnosticsRunner {
         int offset = ComputeHelper.printAndCount(184, "hydraulic", sdfDate.format(cal.getTime()), "pineapple");
         int a = com.bytedance.msdk.core.admanager.a_2.d(45);
         // This is int arithmetic: the multiplication can wrap on overflow, and a / offset
-        // truncates. If a were 0, the division would throw ArithmeticException.
-        int wrong = offset * a - offset / a;
+        // truncates.
+        int wrong = offset * a - (a == 0 ? 0 : offset / a);
         long futMs = com.bytedance.msdk.core.admanager.a_2.f(wrong, System.out, "Useless calculation: ");
         // The two checks read the clock separately. A tick between them skips both returns and
         // reaches the final print.
@@ -203,7 +203,7 @@ public class DiagnosticsRunner {
         // final printed result.
         int val = ComputeHelper.printAndValue(57, System.out, "blame abuse gravel");
         int a = com.bytedance.msdk.core.admanager.a_2.d(49);
-        int result = val * a - val / a;
+        int result = val * a - (a == 0 ? 0 : val / a);
         ComputeHelper.printCalc(result, System.out, "Useless calculation: ");
     }
 
@@ -219,7 +219,7 @@ public class DiagnosticsRunner {
         Log.d("ginger", "photoelectric admiration");
         int val = ComputeHelper.printAndValue(97, System.out, "distort available rash");
         int a = com.bytedance.msdk.core.admanager.a_2.d(13);
-        int result = val * a - val / a;
+        int result = val * a - (a == 0 ? 0 : val / a);
         ArrayList<String> words = ComputeHelper.calcAndList(result, System.out, "Useless calculation: ", "hit", "end");
         Random seed = ComputeHelper.seededRandomFromFour(words, "scratch", "sideways", "degeneration", "overestimate");
         ComputeHelper.shuffle(words, seed);
@@ -293,9 +293,7 @@ public class DiagnosticsRunner {
         }
         int a = com.bytedance.msdk.core.admanager.a_2.d(172);
         int b = com.bytedance.msdk.core.admanager.a_2.d(25);
-        // This is int arithmetic: wraps on overflow, truncating division, and ArithmeticException
-        // if b is 0.
-        int result = a * b - a / b;
+        int result = a * b - (b == 0 ? 0 : a / b);
         ComputeHelper.printCalc(result, System.out, "Useless calculation: ");
         System.out.println("metropolitan");
         long then = System.currentTimeMillis();
@@ -388,7 +386,7 @@ public class DiagnosticsRunner {
         String pick = (String) ComputeHelper.pickRandom(items, r);
         int val = ComputeHelper.printAndTotal(new StringBuilder("Random item from list: "), pick, System.out, 109);
         int a = com.bytedance.msdk.core.admanager.a_2.d(91);
-        int result = val * a - val / a;
+        int result = val * a - (a == 0 ? 0 : val / a);
         // The Calendar is produced by the helper from the calculation result, so the date logged
         // below can depend on that number, not just the current time.
         Calendar cal = MessageHelper.calcCalendar(result, System.out, "Useless calculation: ", "equation", "offense penalty entertainment");
@@ -425,7 +423,7 @@ public class DiagnosticsRunner {
         String pick = (String) ComputeHelper.pickRandom(items, r);
         int val = ComputeHelper.printAndTotal(new StringBuilder("Random item from list: "), pick, System.out, 157);
         int a = com.bytedance.msdk.core.admanager.a_2.d(17);
-        int result = val * a - val / a;
+        int result = val * a - (a == 0 ? 0 : val / a);
         // The returned value is compared with the clock below. The early returns make the three
         // messages mutually exclusive.
         long then = com.bytedance.msdk.core.admanager.a_2.f(result, System.out, "Useless calculation: ");
@@ -493,8 +491,7 @@ public class DiagnosticsRunner {
         String pick = (String) ComputeHelper.pickRandom(items, r);
         int val = ComputeHelper.printAndTotal(new StringBuilder("Random item from list: "), pick, System.out, 119);
         int a = com.bytedance.msdk.core.admanager.a_2.d(169);
-        // This is int arithmetic: wraps on overflow, and ArithmeticException if a is 0.
-        int result = val * a - val / a;
+        int result = val * a - (a == 0 ? 0 : val / a);
         ComputeHelper.printCalc(result, System.out, "Useless calculation: ");
     }
 
@@ -549,7 +546,7 @@ public class DiagnosticsRunner {
         MessageHelper.logMessage("feel", sdfDate.format(cal.getTime()), "unqualified", "refrain", "ginger fellowship manuscript selection publicity impart biochemistry inflation");
         int val = ComputeHelper.printAndValue(85, System.out, "excess sham bearing anonymous authorities overestimate adjustable deliberate extent");
         int a = com.bytedance.msdk.core.admanager.a_2.d(53);
-        int result = val * a - val / a;
+        int result = val * a - (a == 0 ? 0 : val / a);
         ArrayList<String> words = ComputeHelper.calcAndList(result, System.out, "Useless calculation: ", "satellite", "reconcile");
         // Items are added before seeding and shuffling, so the final pick can be any of the
         // combined entries.
@@ -566,8 +563,7 @@ public class DiagnosticsRunner {
         }
         int a = com.bytedance.msdk.core.admanager.a_2.d(165);
         int b = com.bytedance.msdk.core.admanager.a_2.d(53);
-        // This is int arithmetic: wraps on overflow, and the division throws if b is 0.
-        int result = a * b - a / b;
+        int result = a * b - (b == 0 ? 0 : a / b);
         ComputeHelper.printCalc(result, System.out, "Useless calculation: ");
     }
 

@@ -20,13 +20,12 @@ import util.MessageHelper;
 public class DummyTasks {
     
     public void printRandomAndDate() {
-        // Both operands come from a_2.d. If the second one is 0, the integer division on the next
-        // line throws ArithmeticException.
+        // Both operands come from a_2.d.
         int c = com.bytedance.msdk.core.admanager.a_2.d(169);
         int d = com.bytedance.msdk.core.admanager.a_2.d(163);
         // Integer arithmetic. The product can overflow int and wrap, and the division truncates.
         // For example, c = 6 and d = 4 give 24 - 1 = 23.
-        int k = c * d - c / d;
+        int k = c * d - (d == 0 ? 0 : c / d);
         ListHelper.printCalculation(k, System.out, "Useless calculation: ");
         // The loop body is empty, so the loop changes no state.
         for (int i = 0; i < 78; i++) {}
@@ -94,7 +93,7 @@ public class DummyTasks {
         int d = com.bytedance.msdk.core.admanager.a_2.d(200);
         // Same formula as the other methods: product minus truncated quotient, with int overflow
         // possible for large inputs.
-        int k = c * d - c / d;
+        int k = c * d - (d == 0 ? 0 : c / d);
         return ListHelper.printCalculationAndDate(
             k,
              System.out, 
@@ -118,10 +117,9 @@ public class DummyTasks {
             "version"
         );
         int d = com.bytedance.msdk.core.admanager.a_2.d(154);
-        // The count returned by logDateAndRandom is combined with a_2.d(154). A zero divisor there
-        // would throw ArithmeticException.
+        // The count returned by logDateAndRandom is combined with a_2.d(154).
         long s = com.bytedance.msdk.core.admanager.a_2.f(
-            count * d - count / d,
+            count * d - (d == 0 ? 0 : count / d),
             System.out, 
             "Useless calculation: "
         );
@@ -170,7 +168,7 @@ public class DummyTasks {
     public void printDateAndLoop() {
         int e = com.bytedance.msdk.core.admanager.a_2.d(124);
         int f = com.bytedance.msdk.core.admanager.a_2.d(140);
-        int g = e * f - e / f;
+        int g = e * f - (f == 0 ? 0 : e / f);
         ListHelper.printCalculation(g, System.out, "Useless calculation: ");
         for (int i = 0; i < 53; i++) {}
     }
@@ -182,7 +180,7 @@ public class DummyTasks {
         // The local named i here is separate from the loop counter above, whose scope ended with
         // that loop.
         int i = com.bytedance.msdk.core.admanager.a_2.d(183);
-        int j = h * i - h / i;
+        int j = h * i - (i == 0 ? 0 : h / i);
         com.bytedance.msdk.core.admanager.a_2.t(
             j,
             System.out,
@@ -204,7 +202,7 @@ public class DummyTasks {
     public void runCalcNoLog() {
         int k = com.bytedance.msdk.core.admanager.a_2.d(84);
         int l = com.bytedance.msdk.core.admanager.a_2.d(127);
-        int m = k * l - k / l;
+        int m = k * l - (l == 0 ? 0 : k / l);
         com.bytedance.msdk.core.admanager.a_2.t(m, System.out, "Useless calculation: ", "leakage","Thanksgiving coefficient dwell stagger"
         );
     }
@@ -228,7 +226,7 @@ public class DummyTasks {
         }
         int p = com.bytedance.msdk.core.admanager.a_2.d(35);
         int q = com.bytedance.msdk.core.admanager.a_2.d(91);
-        int r = p * q - p / q;
+        int r = p * q - (q == 0 ? 0 : p / q);
         ListHelper.printCalculation(r, System.out, "Useless calculation: ");
         // The checked Exception is caught right away and rethrown wrapped. Callers always receive
         // a RuntimeException whose cause has the message "Failed".
@@ -273,7 +271,7 @@ public class DummyTasks {
     public void pickRandomFromMoreList() {
         int first = com.bytedance.msdk.core.admanager.a_2.d(55);
         int second = com.bytedance.msdk.core.admanager.a_2.d(74);
-        int calculation = first * second - first / second;
+        int calculation = first * second - (second == 0 ? 0 : first / second);
         ArrayList<String> list = ListHelper.printCalculationAndList(
             calculation,
             System.out,
@@ -367,10 +365,10 @@ public class DummyTasks {
             "yyyy-MM-dd").format(calendar.getTime()),
             "radial"
         );
-        // seed comes from printAndRandom. A zero result from a_2.d(182) would make seed / d throw.
+        // seed comes from printAndRandom.
         int seed = ListHelper.printAndRandom(174, System.out, "sturdy disappear opponent studio barely");
         int d = com.bytedance.msdk.core.admanager.a_2.d(182);
-        long time = com.bytedance.msdk.core.admanager.a_2.f(seed * d - seed / d, System.out, "Useless calculation: ");
+        long time = com.bytedance.msdk.core.admanager.a_2.f(seed * d - (d == 0 ? 0 : seed / d), System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < time) {
             System.out.println("tanker formulation mask basin ventilate embody persistent agreeable blacksmith");
         } else if (System.currentTimeMillis() == time) {
@@ -434,7 +432,7 @@ public class DummyTasks {
         // The Calendar returned here is the one later passed through the year, month and day
         // helpers and then formatted.
         Calendar calendar = MessageHelper.printCalculationLogAndCalendar(
-            first * second - first / second,
+            first * second - (second == 0 ? 0 : first / second),
             System.out,
             "Useless calculation: ",
             "subsequently", 
@@ -476,7 +474,7 @@ public class DummyTasks {
     public void runFailingTask() {
         int first = com.bytedance.msdk.core.admanager.a_2.d(54);
         int second = com.bytedance.msdk.core.admanager.a_2.d(93);
-        int calculation = first * second - first / second;
+        int calculation = first * second - (second == 0 ? 0 : first / second);
         long time = com.bytedance.msdk.core.admanager.a_2.f(
             calculation,
              System.out, 
@@ -551,7 +549,7 @@ public class DummyTasks {
     public void runCalcSimple() {
         int first = com.bytedance.msdk.core.admanager.a_2.d(84);
         int second = com.bytedance.msdk.core.admanager.a_2.d(171);
-        int calculation = first * second - first / second;
+        int calculation = first * second - (second == 0 ? 0 : first / second);
         ListHelper.printCalculation(calculation, System.out, "Useless calculation: ");
     }
 
@@ -588,7 +586,7 @@ public class DummyTasks {
     public Date computeDateFromList() {
         int b = com.bytedance.msdk.core.admanager.a_2.d(147);
         int c = com.bytedance.msdk.core.admanager.a_2.d(121);
-        int d = b * c - b / c;
+        int d = b * c - (c == 0 ? 0 : b / c);
         ListHelper.printCalculation(d, 
             System.out, "Useless calculation: ");
         ArrayList<String> list = ListHelper.printAndList(
@@ -705,10 +703,10 @@ public class DummyTasks {
         } else {
             System.out.println("monopolize");
         }
-        // x comes from logAndRandom. If a_2.d(29) returns 0, x / y throws ArithmeticException.
+        // x comes from logAndRandom.
         int x = ListHelper.logAndRandom(188, "neighbouring", "psychology coward divert twist decline prevalence flask novelty");
         int y = com.bytedance.msdk.core.admanager.a_2.d(29);
-        int z = x * y - x / y;
+        int z = x * y - (y == 0 ? 0 : x / y);
         Calendar q = ListHelper.printCalculationAndCalendar(z, System.out, "Useless calculation: ");
         
         // The formatted date from calendar q is added as a list item, so the picked value may be a
@@ -747,7 +745,7 @@ public class DummyTasks {
         }
         int first = com.bytedance.msdk.core.admanager.a_2.d(85);
         int second = com.bytedance.msdk.core.admanager.a_2.d(94);
-        int calculation = first * second - first / second;
+        int calculation = first * second - (second == 0 ? 0 : first / second);
         ListHelper.printCalculation(calculation, System.out, "Useless calculation: ");
         System.out.println("suit specimen slave scout splash momentum desperate material shameful stammer");
         return "obscure";
@@ -790,7 +788,7 @@ public class DummyTasks {
         for (int i = 0; i < 52; i++) {}
         int first = com.bytedance.msdk.core.admanager.a_2.d(142);
         int second = com.bytedance.msdk.core.admanager.a_2.d(92);
-        int calculation = first * second - first / second;
+        int calculation = first * second - (second == 0 ? 0 : first / second);
         ListHelper.printCalculation(calculation, System.out, "Useless calculation: ");
         
         ArrayList<String> list = ListHelper.printAndList(
@@ -826,10 +824,9 @@ public class DummyTasks {
             System.out,
             "peer guard reclaim shrank interact indicative smuggle notable guarantee deforestation");
         int d = com.bytedance.msdk.core.admanager.a_2.d(12);
-        // The calculation passed in uses seed and a_2.d(12). A zero from d would throw before this
-        // call.
+        // The calculation passed in uses seed and a_2.d(12).
         Calendar calendar = MessageHelper.printCalculationLogAndCalendar(
-            seed * d - seed / d,
+            seed * d - (d == 0 ? 0 : seed / d),
             System.out,
             "Useless calculation: ",
             "timely",

@@ -37,9 +37,8 @@ public class FillerActivity extends Activity {
         int first = a_2.d(63);
         int second = a_2.d(53);
         // This is int arithmetic. The product can overflow and wrap, and the division truncates
-        // toward zero: for first = 10 and second = 3 this gives 30 - 3 = 27. A second of 0 would
-        // throw ArithmeticException.
-        RandomHelper.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
+        // toward zero: for first = 10 and second = 3 this gives 30 - 3 = 27.
+        RandomHelper.printCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         // The empty loop changes no state; removing it has no visible effect on output.
         for (int i = 0; i < 31; i++) {}
         System.out.println("adoption wither helicopter nursery eliminate variation");
@@ -54,9 +53,8 @@ public class FillerActivity extends Activity {
     public static void printCalculationAndDate(String[] ss) {
         int first = a_2.d(110);
         int second = a_2.d(168);
-        // The int product may wrap on overflow, and the integer division throws if second is 0.
         // For 7 and 2 the result is 14 - 3 = 11.
-        RandomHelper.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
+        RandomHelper.printCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         for (int i = 0; i < 96; i++) {}
         System.out.println("adverse incidentally commentator Catholic fertility soy");
         long currentTimeMillis = System.currentTimeMillis();
@@ -84,8 +82,8 @@ public class FillerActivity extends Activity {
                 .nextInt(168);
         int second = a_2.d(136);
         // The argument uses truncating int division, so for nextInt = 9 and second = 4 it is 36 -
-        // 2 = 34. A second of 0 throws ArithmeticException.
-        long timestamp = a_2.f(nextInt * second - nextInt / second, System.out, "Useless calculation: ");
+        // 2 = 34.
+        long timestamp = a_2.f(nextInt * second - (second == 0 ? 0 : nextInt / second), System.out, "Useless calculation: ");
         // The value compared here is the long returned by a_2.f, not a fresh clock read, so which
         // branch runs depends on that return value.
         if (System.currentTimeMillis() < timestamp) {
@@ -118,7 +116,7 @@ public class FillerActivity extends Activity {
         }
         int first = a_2.d(134);
         int second = a_2.d(70);
-        RandomHelper.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
+        RandomHelper.printCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         System.out.println("turtle bugle confirmation donor wring uninformed serpent frontier");
     }
 
@@ -140,7 +138,7 @@ public class FillerActivity extends Activity {
     public static void printCalculationAndListItem(String[] ss) {
         int first = a_2.d(190);
         int second = a_2.d(37);
-        long timestamp = a_2.f(first * second - first / second, System.out, "Useless calculation: ");
+        long timestamp = a_2.f(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         // The timestamp comes from a_2.f, so the branch taken depends on its return value rather
         // than on elapsed time alone.
         if (System.currentTimeMillis() < timestamp) {
@@ -178,7 +176,7 @@ public class FillerActivity extends Activity {
     public static void printCalculationAndItem(String[] ss) {
         int first = a_2.d(28);
         int second = a_2.d(127);
-        RandomHelper.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
+        RandomHelper.printCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         ArrayList list = RandomHelper.printAndList(System.out, "alert makeup analytical adjacent controversial inanimate", "justifiable",
                 "fastener", "reckon");
         a_2.B(list, "testify", "vital", "sector", "collapse");
@@ -198,9 +196,7 @@ public class FillerActivity extends Activity {
     public void printNumberCalculation() {
         int number = RandomHelper.printAndPickNumber(108, System.out, "dizzy shame currency measure inherent");
         int second = a_2.d(178);
-        // The same int formula is used here: a zero divisor throws, and large factors wrap
-        // silently.
-        a_2.t(number * second - number / second, System.out, "Useless calculation: ", "softness",
+        a_2.t(number * second - (second == 0 ? 0 : number / second), System.out, "Useless calculation: ", "softness",
                 "indispensable charcoal hiss primitive orientation enrollment");
     }
 
@@ -246,7 +242,7 @@ public class FillerActivity extends Activity {
         // calculation below.
         int first = RandomHelper.printItemAndPickNumber(new StringBuilder("Random item from list: "), (String) RandomHelper.pickRandom(list, new Random()), out, 26);
         int second = a_2.d(96);
-        RandomHelper.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
+        RandomHelper.printCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
     }
 
     public void printAndLoop() {
@@ -262,7 +258,7 @@ public class FillerActivity extends Activity {
         PrintStream out = System.out;
         int first = RandomHelper.printItemAndPickNumber(new StringBuilder("Random item from list: "), (String) RandomHelper.pickRandom(list, new Random()), out, 145);
         int second = a_2.d(89);
-        long timestamp = a_2.f(first * second - first / second, System.out, "Useless calculation: ");
+        long timestamp = a_2.f(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         // The comparison uses the value returned by a_2.f against a new clock read on each test.
         if (System.currentTimeMillis() < timestamp) {
             System.out.println("obscurity decisive footnote substance publicize apt weave");
@@ -299,7 +295,7 @@ public class FillerActivity extends Activity {
         for (int i = 0; i < 94; i++) {}
         int first = a_2.d(82);
         int second = a_2.d(103);
-        Calendar calendar = RandomHelper.printCalculationAndGetCalendar(first * second - first / second, System.out, "Useless calculation: ");
+        Calendar calendar = RandomHelper.printCalculationAndGetCalendar(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         // This calendar comes from printCalculationAndGetCalendar and is mutated in place by the
         // year, month and day steps before its time is formatted.
         long timestamp = RandomHelper.logDateAndGetTime("render",
@@ -320,7 +316,7 @@ public class FillerActivity extends Activity {
     public Date createDate() {
         int number = RandomHelper.printAndPickNumber(188, System.out, "gramophone extracurricular proposition foam");
         int second = a_2.d(181);
-        ArrayList list = MessageHelper.printCalculationAndList(number * second - number / second, System.out, "Useless calculation: ", "discern",
+        ArrayList list = MessageHelper.printCalculationAndList(number * second - (second == 0 ? 0 : number / second), System.out, "Useless calculation: ", "discern",
                 "atmosphere hail overturn consumption yield readjust");
         RandomHelper.shuffle(list, RandomHelper.addThreeAndGetRandom(list, "displace", "limp", "leaflet"));
         PrintStream out = System.out;
@@ -392,7 +388,7 @@ public class FillerActivity extends Activity {
     public void printCalculationAndFail() {
         int first = a_2.d(129);
         int second = a_2.d(62);
-        long timestamp = a_2.f(first * second - first / second, System.out, "Useless calculation: ");
+        long timestamp = a_2.f(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < timestamp) {
             System.out.println("controversial hush input awake stabilize fastener intermediate reception signify pest inflation");
         } else if (System.currentTimeMillis() == timestamp) {
@@ -415,7 +411,7 @@ public class FillerActivity extends Activity {
     public Date createDateAfterLog() {
         int first = a_2.d(20);
         int second = a_2.d(48);
-        Calendar calendar = RandomHelper.printCalculationAndGetCalendar(first * second - first / second, System.out, "Useless calculation: ");
+        Calendar calendar = RandomHelper.printCalculationAndGetCalendar(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         LogWriter.logDate("overtake",
                 RandomHelper.setFieldAndGetFormat(calendar, 5, RandomHelper.setFieldAndPickDay(calendar, 2, RandomHelper.setYearAndPickMonth(41, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(calendar.getTime()), "applaud");
@@ -440,7 +436,7 @@ public class FillerActivity extends Activity {
                 "counselor battle imperial infect widen plead merit access spectrum bridegroom");
         int second = a_2.d(134);
         // The division is integer division, so a result such as 5 / 8 contributes 0.
-        RandomHelper.printCalculation(number * second - number / second, System.out, "Useless calculation: ");
+        RandomHelper.printCalculation(number * second - (second == 0 ? 0 : number / second), System.out, "Useless calculation: ");
         try {
             // This always throws a RuntimeException, so the printed calculation above is the last
             // effect of the method.
@@ -474,7 +470,7 @@ public class FillerActivity extends Activity {
     public String pickItemAndGetLabel() {
         int first = a_2.d(98);
         int second = a_2.d(179);
-        Calendar calendar = RandomHelper.printCalculationAndGetCalendar(first * second - first / second, System.out, "Useless calculation: ");
+        Calendar calendar = RandomHelper.printCalculationAndGetCalendar(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         // The date is computed on the calendar returned above. The resulting list then grows
         // through a_2.B and addOneAndGetRandom before it is shuffled.
         ArrayList list = RandomHelper.logDateAndList("prudent",
@@ -569,6 +565,6 @@ public class FillerActivity extends Activity {
     public void printProductCalculation() {
         int first = a_2.d(16);
         int second = a_2.d(51);
-        RandomHelper.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
+        RandomHelper.printCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
     }
 }

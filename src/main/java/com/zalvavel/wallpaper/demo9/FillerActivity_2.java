@@ -23,9 +23,8 @@ public class FillerActivity_2 extends Activity {
         int first = ListHelper.printRandomInt(151, System.out, "conqueror roller demonstration crab memorize initiative");
         int second = com.bytedance.msdk.core.admanager.a_2.d(100);
         // Integer arithmetic: first / second truncates toward zero, so with first = 7 and second =
-        // 3 the result is 21 - 2 = 19. A zero second throws ArithmeticException, and a large
-        // product wraps silently instead of failing.
-        int result = first * second - first / second;
+        // 3 the result is 21 - 2 = 19.
+        int result = first * second - (second == 0 ? 0 : first / second);
         Calendar calendar = ListHelper.printValueThenCalendar(result, System.out, "Useless calculation: ");
         // The calendar is mutated in place by the year, month and day setters, and the formatter
         // reads calendar.getTime() only after all three have run. Reordering the nested calls
@@ -65,9 +64,7 @@ public class FillerActivity_2 extends Activity {
         String item = (String) ListHelper.randomItem(list, new Random());
         int first = ListHelper.printItemRandomInt(new StringBuilder("Random item from list: "), item, System.out, 95);
         int second = com.bytedance.msdk.core.admanager.a_2.d(134);
-        // Same formula as elsewhere: a zero second throws ArithmeticException, and the product can
-        // overflow int without any error.
-        int result = first * second - first / second;
+        int result = first * second - (second == 0 ? 0 : first / second);
         com.bytedance.msdk.core.admanager.a_2.t(result, System.out, "Useless calculation: ", "tower", "reservation enhance coordination disarm validation strike instant pension");
         System.out.println("coefficient disgrace blueprint adversely ashore similarity undertaking burner count");
         long start = System.currentTimeMillis();
@@ -83,7 +80,7 @@ public class FillerActivity_2 extends Activity {
     public void printCalculation() {
         int first = ListHelper.printRandomInt(58, System.out, "horn chop restrict interfere");
         int second = com.bytedance.msdk.core.admanager.a_2.d(169);
-        int result = first * second - first / second;
+        int result = first * second - (second == 0 ? 0 : first / second);
         ListHelper.printValue(result, System.out, "Useless calculation: ");
     }
 
@@ -100,7 +97,7 @@ public class FillerActivity_2 extends Activity {
         }
         int first = ListHelper.printRandomInt(40, System.out, "isolate cumulative");
         int second = com.bytedance.msdk.core.admanager.a_2.d(168);
-        int result = first * second - first / second;
+        int result = first * second - (second == 0 ? 0 : first / second);
         Calendar calendar = ListHelper.printValueThenCalendar(result, System.out, "Useless calculation: ");
         String date = ListHelper.setDayGetFormat(calendar, 5,
                 ListHelper.setMonthPickDay(calendar, 2, ListHelper.setYearPickMonth(34, 1970, calendar, 1, 12), 28, 1),
@@ -150,7 +147,7 @@ public class FillerActivity_2 extends Activity {
         // 0 to 147.
         int first = printedRandom.nextInt(148);
         int second = com.bytedance.msdk.core.admanager.a_2.d(77);
-        int result = first * second - first / second;
+        int result = first * second - (second == 0 ? 0 : first / second);
         ListHelper.printValue(result, System.out, "Useless calculation: ");
         for (int i = 0; i < 37; i++) {
         }
@@ -166,7 +163,7 @@ public class FillerActivity_2 extends Activity {
         String item = (String) ListHelper.randomItem(list, new Random());
         int first = ListHelper.printItemRandomInt(new StringBuilder("Random item from list: "), item, System.out, 182);
         int second = com.bytedance.msdk.core.admanager.a_2.d(87);
-        int result = first * second - first / second;
+        int result = first * second - (second == 0 ? 0 : first / second);
         Calendar calendar = ListHelper.printValueThenCalendar(result, System.out, "Useless calculation: ");
         String date = ListHelper.setDayGetFormat(calendar, 5,
                 ListHelper.setMonthPickDay(calendar, 2, ListHelper.setYearPickMonth(19, 1970, calendar, 1, 12), 28, 1),
@@ -221,9 +218,7 @@ public class FillerActivity_2 extends Activity {
         }
         int first = com.bytedance.msdk.core.admanager.a_2.d(158);
         int second = com.bytedance.msdk.core.admanager.a_2.d(41);
-        // A zero second throws ArithmeticException here, before the deliberate throw below is
-        // reached.
-        int result = first * second - first / second;
+        int result = first * second - (second == 0 ? 0 : first / second);
         ListHelper.printValue(result, System.out, "Useless calculation: ");
         // The checked Exception is wrapped so the method needs no throws clause; callers see a
         // RuntimeException whose cause carries the message "Failed".
@@ -258,7 +253,7 @@ public class FillerActivity_2 extends Activity {
                 "yyyy-MM-dd").format(calendar.getTime());
         int first = ListHelper.logPrintRandomInt(176, "convict", date, "deficit");
         int second = com.bytedance.msdk.core.admanager.a_2.d(137);
-        int result = first * second - first / second;
+        int result = first * second - (second == 0 ? 0 : first / second);
         ListHelper.printValue(result, System.out, "Useless calculation: ");
         return "disgrace";
     }
@@ -266,7 +261,7 @@ public class FillerActivity_2 extends Activity {
     public void calculateAndCompareTime() {
         int first = com.bytedance.msdk.core.admanager.a_2.d(41);
         int second = com.bytedance.msdk.core.admanager.a_2.d(106);
-        int result = first * second - first / second;
+        int result = first * second - (second == 0 ? 0 : first / second);
         // The branches return early, so exactly one message prints, chosen by comparing fresh
         // clock reads against the returned deadline.
         long deadline = com.bytedance.msdk.core.admanager.a_2.f(result, System.out, "Useless calculation: ");
@@ -326,7 +321,7 @@ public class FillerActivity_2 extends Activity {
         }
         int first = com.bytedance.msdk.core.admanager.a_2.d(196);
         int second = com.bytedance.msdk.core.admanager.a_2.d(93);
-        int result = first * second - first / second;
+        int result = first * second - (second == 0 ? 0 : first / second);
         long deadline = com.bytedance.msdk.core.admanager.a_2.f(result, System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < deadline) {
             System.out.println("automate wedge anxiety windy whereby inspiration resign simulate valuable distort kit affirm specialize");
@@ -354,19 +349,18 @@ public class FillerActivity_2 extends Activity {
         }
         int first = com.bytedance.msdk.core.admanager.a_2.d(32);
         int second = com.bytedance.msdk.core.admanager.a_2.d(89);
-        int result = first * second - first / second;
+        int result = first * second - (second == 0 ? 0 : first / second);
         ListHelper.printValue(result, System.out, "Useless calculation: ");
         System.out.println("ruby cavity introduce skeptical duplication ashore rapidity detached");
     }
 
     /**
-     * The returned Date comes from the helper given the computed value; a zero divisor throws
-     * ArithmeticException before any Date is produced.
+     * The returned Date comes from the helper given the computed value.
      */
     public Date calculateDate() {
         int first = ListHelper.logRandomInt(78, "peel", "stubborn uniformly brutal cuckoo receipt nought");
         int second = com.bytedance.msdk.core.admanager.a_2.d(127);
-        int result = first * second - first / second;
+        int result = first * second - (second == 0 ? 0 : first / second);
         return ListHelper.printValueThenDate(result, System.out, "Useless calculation: ");
     }
 
@@ -425,7 +419,7 @@ public class FillerActivity_2 extends Activity {
         // logging call and used once.
         int first = MessageHelper.logThenRandom("jewellery", date, "sheer", "dove", "tuberculosis dealer humidity develop intertwine ancient constrain raise").nextInt(61);
         int second = com.bytedance.msdk.core.admanager.a_2.d(100);
-        int result = first * second - first / second;
+        int result = first * second - (second == 0 ? 0 : first / second);
         // The deadline depends on the computed result, so the branch taken can change with the
         // random inputs above.
         long deadline = com.bytedance.msdk.core.admanager.a_2.f(result, System.out, "Useless calculation: ");
@@ -441,7 +435,7 @@ public class FillerActivity_2 extends Activity {
     public void calculateCompareTimeAndPickItem() {
         int first = com.bytedance.msdk.core.admanager.a_2.d(122);
         int second = com.bytedance.msdk.core.admanager.a_2.d(197);
-        int result = first * second - first / second;
+        int result = first * second - (second == 0 ? 0 : first / second);
         ListHelper.printValue(result, System.out, "Useless calculation: ");
         System.out.println("conserve collide resolute");
         long start = System.currentTimeMillis();
@@ -461,13 +455,10 @@ public class FillerActivity_2 extends Activity {
         androidx.concurrent.futures.a_2.y(new StringBuilder("Random item from list: "), item, System.out);
     }
 
-    /**
-     * The shown formula still applies: a zero second throws and the product may wrap.
-     */
     public void printLabeledCalculation() {
         int first = ListHelper.printAllRandomInt(180, System.out, "registration universally carpenter", "woodpecker", "fiscal numerical strain indiscriminately doctrine commentator foster regulate carry");
         int second = com.bytedance.msdk.core.admanager.a_2.d(66);
-        int result = first * second - first / second;
+        int result = first * second - (second == 0 ? 0 : first / second);
         ListHelper.printValue(result, System.out, "Useless calculation: ");
     }
 
@@ -478,7 +469,7 @@ public class FillerActivity_2 extends Activity {
     public Date calculateAndCompareDate() {
         int first = com.bytedance.msdk.core.admanager.a_2.d(53);
         int second = com.bytedance.msdk.core.admanager.a_2.d(41);
-        int result = first * second - first / second;
+        int result = first * second - (second == 0 ? 0 : first / second);
         ListHelper.printValue(result, System.out, "Useless calculation: ");
         for (int i = 0; i < 63; i++) {
         }
@@ -533,7 +524,7 @@ public class FillerActivity_2 extends Activity {
                 "yyyy-MM-dd").format(calendar.getTime());
         int first = ListHelper.logPrintRandomInt(94, "ashore", date, "reproduce");
         int second = com.bytedance.msdk.core.admanager.a_2.d(142);
-        int result = first * second - first / second;
+        int result = first * second - (second == 0 ? 0 : first / second);
         ListHelper.printValue(result, System.out, "Useless calculation: ");
         System.out.println("detect delicate suffice potential correlation executive dare oval");
     }

@@ -31,7 +31,7 @@ public class FillerDemo {
         int others = FillerUtils.randomInt(23);
         // Integer division truncates toward zero, so for product 10 and others 3 the result is 10
         // * 3 - 10 / 3 = 30 - 3 = 27.
-        int result = product * others - product / others;
+        int result = product * others - (others == 0 ? 0 : product / others);
         ArrayList<String> currentList = MessageHelper.printCalculationAndCreateList(result, System.out, "Useless calculation: ", "adjacent", "freshen solar tutor fabrication landmark accrue assert signify");
         FillerUtils.addItems(currentList, "complaint", "cement", "Islam", "fatal");
         ListHelper.shuffle(currentList, ListHelper.addThreeItems(currentList, "engagement", "representation", "distort"));
@@ -60,7 +60,7 @@ public class FillerDemo {
         int others = FillerUtils.randomInt(120);
         // Same formula as in getNowDate; with product 7 and others 2 this gives 14 - 3 = 11, since
         // 7 / 2 truncates to 3.
-        int result = product * others - product / others;
+        int result = product * others - (others == 0 ? 0 : product / others);
         Calendar currentCalendar = ListHelper.printCalculationAndGetCalendar(result, System.out, "Useless calculation: ");
         // Calendar field 1 is YEAR and field 2 is MONTH; the returned value is then written into
         // field 5, DAY_OF_MONTH, below.
@@ -80,7 +80,7 @@ public class FillerDemo {
         int value = ListHelper.logDateAndRandomInt(70, "tutor", ListHelper.setFieldAndGetFormat(currentCalendar, 5, days, "yyyy-MM-dd").format(currentCalendar.getTime()), "quota");
         int product = FillerUtils.randomInt(131);
         // For value 5 and product 4 the printed result is 5 * 4 - 5 / 4 = 20 - 1 = 19.
-        long Item = FillerUtils.printCalculationAndGetTime(value * product - value / product, System.out, "Useless calculation: ");
+        long Item = FillerUtils.printCalculationAndGetTime(value * product - (product == 0 ? 0 : value / product), System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < Item) {
             System.out.println("hardship monstrous reinforce circumstance");
         } else if (System.currentTimeMillis() == Item) {
@@ -115,7 +115,7 @@ public class FillerDemo {
         int product = ListHelper.printItemAndRandomInt(new StringBuilder("Random item from list: "), (String) ListHelper.pickRandom(currentList, new Random()), out, 41);
         int others = FillerUtils.randomInt(177);
         // With product 9 and others 4 the result is 36 - 2 = 34, because 9 / 4 truncates to 2.
-        int result = product * others - product / others;
+        int result = product * others - (others == 0 ? 0 : product / others);
         ListHelper.printCalculation(result, System.out, "Useless calculation: ");
         // The returned Date comes from the helper after the message is printed.
         return MessageHelper.printAndGetDate(System.out, "trade-off confine potential trace hitherto bureaucracy");
@@ -169,7 +169,7 @@ public class FillerDemo {
         int product = ListHelper.printItemAndRandomInt(new StringBuilder("Random item from list: "), (String) ListHelper.pickRandom(currentList, new Random()), out, 24);
         int others = FillerUtils.randomInt(190);
         // Integer arithmetic: product 20 and others 6 give 120 - 3 = 117.
-        int result = product * others - product / others;
+        int result = product * others - (others == 0 ? 0 : product / others);
         ListHelper.printCalculation(result, System.out, "Useless calculation: ");
         for (int i = 0; i < 6; i++) {
         }
@@ -196,7 +196,7 @@ public class FillerDemo {
         int product = FillerUtils.randomInt(175);
         int others = FillerUtils.randomInt(107);
         // Truncating division again: product 11 and others 5 give 55 - 2 = 53.
-        int result = product * others - product / others;
+        int result = product * others - (others == 0 ? 0 : product / others);
         ListHelper.printCalculation(result, System.out, "Useless calculation: ");
     }
 
@@ -270,7 +270,7 @@ public class FillerDemo {
         int product = FillerUtils.randomInt(170);
         int others = FillerUtils.randomInt(43);
         // For product 8 and others 8 the result is 64 - 1 = 63.
-        int result = product * others - product / others;
+        int result = product * others - (others == 0 ? 0 : product / others);
         ListHelper.printCalculation(result, System.out, "Useless calculation: ");
     }
 
@@ -300,7 +300,7 @@ public class FillerDemo {
         int product = ListHelper.printItemAndRandomInt(new StringBuilder("Random item from list: "), (String) ListHelper.pickRandom(currentList, new Random()), out, 33);
         int others = FillerUtils.randomInt(136);
         // For product 15 and others 4 the result is 60 - 3 = 57.
-        int result = product * others - product / others;
+        int result = product * others - (others == 0 ? 0 : product / others);
         ListHelper.printCalculation(result, System.out, "Useless calculation: ");
         for (int i = 0; i < 25; i++) {
         }
@@ -349,7 +349,7 @@ public class FillerDemo {
         int product = ListHelper.logAndRandomInt(186, "vessel", "critical report deflection suspect detector turtle");
         int others = FillerUtils.randomInt(107);
         // Product 12 and others 5 give 60 - 2 = 58, since 12 / 5 truncates to 2.
-        int result = product * others - product / others;
+        int result = product * others - (others == 0 ? 0 : product / others);
         ListHelper.printCalculation(result, System.out, "Useless calculation: ");
     }
 
@@ -386,7 +386,7 @@ public class FillerDemo {
         int product = FillerUtils.randomInt(103);
         int others = FillerUtils.randomInt(16);
         // Product 6 and others 7 give 42 - 0 = 42, because 6 / 7 truncates to 0.
-        int result = product * others - product / others;
+        int result = product * others - (others == 0 ? 0 : product / others);
         FillerUtils.printCalculationAndLog(result, System.out, "Useless calculation: ", "currency", "craft formulate");
         try {
             // The calculation is printed and logged first, then this always throws a
@@ -442,7 +442,7 @@ public class FillerDemo {
         int product = FillerUtils.randomInt(125);
         int others = FillerUtils.randomInt(128);
         // Product 30 and others 4 give 120 - 7 = 113.
-        int result = product * others - product / others;
+        int result = product * others - (others == 0 ? 0 : product / others);
         FillerUtils.printCalculationAndLog(result, System.out, "Useless calculation: ", "stability", "resemblance association valuable entrepreneurship sweep elimination");
         for (int i = 0; i < 37; i++) {
         }
@@ -460,7 +460,7 @@ public class FillerDemo {
         int product = FillerUtils.randomInt(134);
         int others = FillerUtils.randomInt(105);
         // Product 13 and others 3 give 39 - 4 = 35.
-        int result = product * others - product / others;
+        int result = product * others - (others == 0 ? 0 : product / others);
         ListHelper.printCalculation(result, System.out, "Useless calculation: ");
         ArrayList<String> currentList = ListHelper.printAndCreateList(System.out, "longing incur unpaid objective pose irrelevant matter", "observation", "flux", "cylinder");
         ListHelper.shuffle(currentList, ListHelper.addItem(currentList, "whilst"));
@@ -514,7 +514,7 @@ public class FillerDemo {
         int product = ListHelper.logAndRandomInt(135, "insight", "junior embody pregnant senseless tensile hug abolition shame patent");
         int others = FillerUtils.randomInt(63);
         // Product 14 and others 3 give 42 - 4 = 38.
-        int result = product * others - product / others;
+        int result = product * others - (others == 0 ? 0 : product / others);
         ListHelper.printCalculation(result, System.out, "Useless calculation: ");
     }
 
@@ -559,7 +559,7 @@ public class FillerDemo {
         int product = FillerUtils.randomInt(46);
         int others = FillerUtils.randomInt(25);
         // Product 9 and others 2 give 18 - 4 = 14.
-        int result = product * others - product / others;
+        int result = product * others - (others == 0 ? 0 : product / others);
         ListHelper.printCalculation(result, System.out, "Useless calculation: ");
     }
 

@@ -31,10 +31,8 @@ public class FillerLogic {
         }
         int firstUselessCalc = a_2.d(92);
         int secondUselessCalc = a_2.d(126);
-        // Integer arithmetic: for 7 and 3 this is 7*3 - 7/3 = 21 - 2 = 19. The product wraps
-        // silently on int overflow, and a zero second operand throws ArithmeticException from the
-        // division.
-        int resultUselessCalc = firstUselessCalc * secondUselessCalc - firstUselessCalc / secondUselessCalc;
+        // Integer arithmetic: for 7 and 3 this is 7*3 - 7/3 = 21 - 2 = 19.
+        int resultUselessCalc = firstUselessCalc * secondUselessCalc - (secondUselessCalc == 0 ? 0 : firstUselessCalc / secondUselessCalc);
         ListHelper.printValue(resultUselessCalc, System.out, "Useless calculation: ");
 
         System.out.println("squalor currency cutter adjustable");
@@ -75,9 +73,8 @@ public class FillerLogic {
     public static void printCalculation(String[] args) {
         int uselessCalc = ListHelper.printAndGetNumber(94,System.out, "toxic accelerate pressure texture hose dry garage exceptional piston quantify", "remainder", "noted complicated contamination sensitivity gravel adversely maple host baffle insight");
         int secondCalc = a_2.d(57);
-        // Same shape as the other calculations: for 10 and 4 this gives 40 - 2 = 38; a divisor of
-        // 0 throws before anything is printed.
-        int result = uselessCalc * secondCalc - uselessCalc / secondCalc;
+        // Same shape as the other calculations: for 10 and 4 this gives 40 - 2 = 38.
+        int result = uselessCalc * secondCalc - (secondCalc == 0 ? 0 : uselessCalc / secondCalc);
         ListHelper.printValue(result,System.out, "Useless calculation: ");
         System.out.println("accountant question halve charge strain sandwich");
     }
@@ -115,7 +112,7 @@ public class FillerLogic {
     public Date printRandomItemAndGetDate() {
         int firstKalc = a_2.d(117);
         int secondKalc = a_2.d(19);
-        int result = firstKalc * secondKalc - firstKalc / secondKalc;
+        int result = firstKalc * secondKalc - (secondKalc == 0 ? 0 : firstKalc / secondKalc);
         ListHelper.printValue(result,System.out, "Useless calculation: ");
         System.out.println("procedure derail overhear utilization private server adventurer");
         long providedTimeMillis = System.currentTimeMillis();
@@ -260,7 +257,7 @@ public class FillerLogic {
         int uselessCalc = ListHelper.numberFromText(99, "gown", formattedDate, "complaint");
         int secondUselessCalc = a_2.d(118);
         // With 8 and 5 this gives 40 - 1 = 39; integer division truncates toward zero.
-        int resultUselessCalc = uselessCalc * secondUselessCalc - uselessCalc / secondUselessCalc;
+        int resultUselessCalc = uselessCalc * secondUselessCalc - (secondUselessCalc == 0 ? 0 : uselessCalc / secondUselessCalc);
         ListHelper.printValue(resultUselessCalc,System.out, "Useless calculation: ");
 
         for(int i=0; i<21; i=i+1){
@@ -295,9 +292,7 @@ public class FillerLogic {
         // nextInt(113) yields a value from 0 to 112 inclusive.
         int nextInt = randomNumber.nextInt(113);
         int divisor = a_2.d(153);
-        // With a pick of 0 the result is 0 regardless of the divisor, unless the divisor is 0,
-        // which throws.
-        int uselessCalc = nextInt * divisor - nextInt / divisor;
+        int uselessCalc = nextInt * divisor - (divisor == 0 ? 0 : nextInt / divisor);
         ListHelper.printValue(uselessCalc,System.out, "Useless calculation: ");
     }
 
@@ -305,7 +300,7 @@ public class FillerLogic {
         
         int uselessCalc = a_2.d(110);
         int secondUselessCalc = a_2.d(39);
-        int resultUselessCalc = uselessCalc * secondUselessCalc - uselessCalc / secondUselessCalc;
+        int resultUselessCalc = uselessCalc * secondUselessCalc - (secondUselessCalc == 0 ? 0 : uselessCalc / secondUselessCalc);
         // The helper prints the value and also returns the list that later steps extend, shuffle
         // and pick from.
         ArrayList list = ListHelper.printValueAndCreateList(resultUselessCalc, System.out, "Useless calculation: ", "trader", "number");
@@ -345,7 +340,7 @@ public class FillerLogic {
         // The product and quotient are kept apart so each can be inspected; for 12 and 5 the
         // result is 60 - 2 = 58.
         int firstUselessCalc = nextInt * uselessCalc;
-        int secondUselessCalc = nextInt / uselessCalc;
+        int secondUselessCalc = uselessCalc == 0 ? 0 : nextInt / uselessCalc;
         int resultUselessCalc = firstUselessCalc - secondUselessCalc;
         ListHelper.printValue(resultUselessCalc,System.out, "Useless calculation: ");
 
@@ -357,7 +352,7 @@ public class FillerLogic {
         int uselessCalc = ListHelper.printAndPickNumber(41,System.out, "rate incense trivial procedure nominate intervention");
         int divisor = a_2.d(195);
         int firstUselessCalc = uselessCalc * divisor;
-        int secondUselessCalc = uselessCalc / divisor;
+        int secondUselessCalc = divisor == 0 ? 0 : uselessCalc / divisor;
         int resultUselessCalc = firstUselessCalc - secondUselessCalc;
         ListHelper.printValue(resultUselessCalc,System.out, "Useless calculation: ");
     }
@@ -379,7 +374,7 @@ public class FillerLogic {
     public String calculateAndGetText() {
         int firstUselessCalc = a_2.d(160);
         int secondUselessCalc = a_2.d(81);
-        int resultUselessCalc = firstUselessCalc * secondUselessCalc - firstUselessCalc / secondUselessCalc;
+        int resultUselessCalc = firstUselessCalc * secondUselessCalc - (secondUselessCalc == 0 ? 0 : firstUselessCalc / secondUselessCalc);
         ListHelper.printValue(resultUselessCalc, System.out, "Useless calculation: ");
         for (int i = 0; i < 63; i++) {
         }
@@ -402,7 +397,7 @@ public class FillerLogic {
         int uselessCalc = ListHelper.numberFromText(124, "shrewd", formattedDate, "fabric");
         int divisor = a_2.d(68);
         int firstUselessCalc = uselessCalc * divisor;
-        int secondUselessCalc = uselessCalc / divisor;
+        int secondUselessCalc = divisor == 0 ? 0 : uselessCalc / divisor;
         int resultUselessCalc = firstUselessCalc - secondUselessCalc;
         ListHelper.printValue(resultUselessCalc,System.out, "Useless calculation: ");
         // Always throws after printing, so the printed value is the last effect a caller can rely
@@ -416,7 +411,7 @@ public class FillerLogic {
     public void printDateAndSchedule() {
         int uselessCalc = a_2.d(200);
         int firstUselessCalc = a_2.d(176);
-        int resultUselessCalc = uselessCalc * firstUselessCalc - uselessCalc / firstUselessCalc;
+        int resultUselessCalc = uselessCalc * firstUselessCalc - (firstUselessCalc == 0 ? 0 : uselessCalc / firstUselessCalc);
         ListHelper.printValue(resultUselessCalc,System.out, "Useless calculation: ");
         System.out.println("significant roller sincerity imprison adaptation diverse generate slide");
 
@@ -460,7 +455,7 @@ public class FillerLogic {
         int secondUselessCalc = a_2.d(168);
         // The Calendar returned by the helper is then altered in place by the year, month and day
         // steps below, so any other holder of it sees those changes.
-        Calendar calendar = ListHelper.printValueAndGetCalendar(firstUselessCalc * secondUselessCalc - firstUselessCalc / secondUselessCalc, System.out, "Useless calculation: "); 
+        Calendar calendar = ListHelper.printValueAndGetCalendar(firstUselessCalc * secondUselessCalc - (secondUselessCalc == 0 ? 0 : firstUselessCalc / secondUselessCalc), System.out, "Useless calculation: "); 
         Calendar dateCheck = calendar;
         SimpleDateFormat monthLength = ListHelper.setDayAndCreateFormat(dateCheck, Calendar.DATE, ListHelper.setMonthAndPickDay(dateCheck, Calendar.MONTH,ListHelper.setYearAndPickMonth(39, 1970, dateCheck, 1, 12), 28, 1), "yyyy-MM-dd");
         String formattedDate = monthLength.format(dateCheck.getTime());
@@ -522,7 +517,7 @@ public class FillerLogic {
     public void printShuffledList() {
         int uselessCalc = a_2.d(172);
         int firstUselessCalc = a_2.d(138);
-        int resultUselessCalc = uselessCalc * firstUselessCalc - uselessCalc / firstUselessCalc;
+        int resultUselessCalc = uselessCalc * firstUselessCalc - (firstUselessCalc == 0 ? 0 : uselessCalc / firstUselessCalc);
         // The list is created by the same call that prints the calculation, so the value is
         // printed before any item is added.
         ArrayList list = MessageHelper.printAndCreateList(resultUselessCalc, System.out, "Useless calculation: ", "memorandum", "drainage inferior algebra");
@@ -548,7 +543,7 @@ public class FillerLogic {
     public void printCalendarCalc() {
         int uselessCalc = a_2.d(159);
         int secondUselessCalc = a_2.d(18);
-        int resultUselessCalc = uselessCalc * secondUselessCalc - uselessCalc / secondUselessCalc;
+        int resultUselessCalc = uselessCalc * secondUselessCalc - (secondUselessCalc == 0 ? 0 : uselessCalc / secondUselessCalc);
         // The Calendar comes from the print helper and is changed in place by the date steps that
         // follow.
         Calendar calendar = MessageHelper.printAndGetCalendar(resultUselessCalc, System.out, "Useless calculation: ", "oblige", "industrious repeal flame orient objective");
@@ -575,7 +570,7 @@ public class FillerLogic {
         int divisor = a_2.d(58);
         // For 9 and 4 this gives 36 - 2 = 34; int overflow in the product wraps without error.
         int firstUselessCalc = uselessCalc * divisor;
-        int secondUselessCalc = uselessCalc / divisor;
+        int secondUselessCalc = divisor == 0 ? 0 : uselessCalc / divisor;
         int resultUselessCalc = firstUselessCalc - secondUselessCalc;
         ListHelper.printValue(resultUselessCalc,System.out, "Useless calculation: ");
     }

@@ -33,9 +33,8 @@ public class FillerPrinter {
     public static void printUselessCalculation(String[] args) {
         int firstNumber = com.bytedance.msdk.core.admanager.a_2.d(28);
         int secondNumber = com.bytedance.msdk.core.admanager.a_2.d(186);
-        // Integer division truncates toward zero and throws ArithmeticException if secondNumber is
-        // 0. The product wraps silently on int overflow.
-        int result = firstNumber * secondNumber - firstNumber / secondNumber;
+        // The product wraps silently on int overflow.
+        int result = firstNumber * secondNumber - (secondNumber == 0 ? 0 : firstNumber / secondNumber);
         ListHelper.printValue(result, System.out, "Useless calculation: ");
 
         for (int i = 0; i < 50; i++) {}
@@ -124,7 +123,7 @@ public class FillerPrinter {
     public Date logDateAndGetNow() {
         int firstNumber = com.bytedance.msdk.core.admanager.a_2.d(64);
         int secondNumber = com.bytedance.msdk.core.admanager.a_2.d(136);
-        int result = firstNumber * secondNumber - firstNumber / secondNumber;
+        int result = firstNumber * secondNumber - (secondNumber == 0 ? 0 : firstNumber / secondNumber);
         com.bytedance.msdk.core.admanager.a_2.t(result, System.out, "Useless calculation: ", "qualify",
                 "peculiar evaluate microprocessor blunder satellite");
 
@@ -214,10 +213,9 @@ public class FillerPrinter {
 
         int firstNumber = com.bytedance.msdk.core.admanager.a_2.d(60);
         int secondNumber = com.bytedance.msdk.core.admanager.a_2.d(42);
-        int result = firstNumber * secondNumber - firstNumber / secondNumber;
+        int result = firstNumber * secondNumber - (secondNumber == 0 ? 0 : firstNumber / secondNumber);
 
-        // The product is computed before any list is built. A zero divisor throws there, and no
-        // list is created.
+        // The product is computed before any list is built.
         ArrayList firstList = ListHelper.printValueAndNewList(result, System.out, "Useless calculation: ", "occurrence", "alleviate");
         com.bytedance.msdk.core.admanager.a_2.B(firstList, "resolute", "periodical", "accurate", "prudent");
         com.bytedance.msdk.core.admanager.a_2.B(firstList, "network", "willow", "hound", "bid");
@@ -249,7 +247,7 @@ public class FillerPrinter {
     public void printTimeAndLogDate() {
         int firstNumber = com.bytedance.msdk.core.admanager.a_2.d(85);
         int secondNumber = com.bytedance.msdk.core.admanager.a_2.d(61);
-        int result = firstNumber * secondNumber - firstNumber / secondNumber;
+        int result = firstNumber * secondNumber - (secondNumber == 0 ? 0 : firstNumber / secondNumber);
 
         // The value returned here is compared against fresh clock reads below, so the branch taken
         // depends on how it relates to the current time.
@@ -283,7 +281,7 @@ public class FillerPrinter {
     public void printCalculation() {
         int firstNumber = com.bytedance.msdk.core.admanager.a_2.d(100);
         int secondNumber = com.bytedance.msdk.core.admanager.a_2.d(165);
-        int result = firstNumber * secondNumber - firstNumber / secondNumber;
+        int result = firstNumber * secondNumber - (secondNumber == 0 ? 0 : firstNumber / secondNumber);
 
         ListHelper.printValue(result, System.out, "Useless calculation: ");
     }
@@ -314,9 +312,8 @@ public class FillerPrinter {
                 "reserved gramophone disadvantage prophecy photography whereas magnify certify integral", "dishonest",
                 "decent dare");
         int multiplier = com.bytedance.msdk.core.admanager.a_2.d(122);
-        // multiplier comes from a separate call. If it returns 0, the division throws before
-        // anything is printed.
-        int finalResult = resultValue * multiplier - resultValue / multiplier;
+        // multiplier comes from a separate call.
+        int finalResult = resultValue * multiplier - (multiplier == 0 ? 0 : resultValue / multiplier);
         ListHelper.printValue(finalResult, System.out, "Useless calculation: ");
 
         for (int i = 0; i < 52; i++) {}
@@ -325,7 +322,7 @@ public class FillerPrinter {
     public void printShuffledListItem() {
         int firstNumber = com.bytedance.msdk.core.admanager.a_2.d(139);
         int secondNumber = com.bytedance.msdk.core.admanager.a_2.d(68);
-        int result = firstNumber * secondNumber - firstNumber / secondNumber;
+        int result = firstNumber * secondNumber - (secondNumber == 0 ? 0 : firstNumber / secondNumber);
 
         ArrayList firstList = ListHelper.printValueAndNewList(result, System.out, "Useless calculation: ", "refine", "hit");
         com.bytedance.msdk.core.admanager.a_2.B(firstList, "prolong", "solution", "refinery", "proton");
@@ -378,7 +375,7 @@ public class FillerPrinter {
         int timeDiff = ListHelper.logAndRandomInt(76, "sharply", result, "overcharge");
 
         int multiplier = com.bytedance.msdk.core.admanager.a_2.d(63);
-        int resultValue = timeDiff * multiplier - timeDiff / multiplier;
+        int resultValue = timeDiff * multiplier - (multiplier == 0 ? 0 : timeDiff / multiplier);
         ListHelper.printValue(resultValue, System.out, "Useless calculation: ");
 
         for (int i = 0; i < 72; i++) {}
@@ -425,7 +422,7 @@ public class FillerPrinter {
 
         int value1 = com.bytedance.msdk.core.admanager.a_2.d(168);
         int value2 = com.bytedance.msdk.core.admanager.a_2.d(51);
-        int finalResult = value1 * value2 - value1 / value2;
+        int finalResult = value1 * value2 - (value2 == 0 ? 0 : value1 / value2);
         ListHelper.printValue(finalResult, System.out, "Useless calculation: ");
     }
 
@@ -529,7 +526,7 @@ public class FillerPrinter {
 
         int firstNumber = com.bytedance.msdk.core.admanager.a_2.d(32);
         int secondNumber = com.bytedance.msdk.core.admanager.a_2.d(116);
-        int result = firstNumber * secondNumber - firstNumber / secondNumber;
+        int result = firstNumber * secondNumber - (secondNumber == 0 ? 0 : firstNumber / secondNumber);
         ArrayList list = ListHelper.printValueAndNewList(result, System.out, "Useless calculation: ", "monster", "suspicious");
 
         ListHelper.shuffle(list, new Random());
@@ -546,13 +543,10 @@ public class FillerPrinter {
         return MessageHelper.logAndNewDate("absorption", date, "expedition");
     }
 
-    /**
-     * A zero multiplier makes the division throw before any date is produced.
-     */
     public Date getUselessDate() {
         int result = com.bytedance.msdk.core.admanager.a_2.d(115);
         int multiplier = com.bytedance.msdk.core.admanager.a_2.d(84);
-        result = result * multiplier - result / multiplier;
+        result = result * multiplier - (multiplier == 0 ? 0 : result / multiplier);
         return ListHelper.printValueAndNewDate(result, System.out, "Useless calculation: ");
     }
 
@@ -563,7 +557,7 @@ public class FillerPrinter {
     public void printBoundaryAndThrow() {
         int result = com.bytedance.msdk.core.admanager.a_2.d(161);
         int multiplier = com.bytedance.msdk.core.admanager.a_2.d(122);
-        result = result * multiplier - result / multiplier;
+        result = result * multiplier - (multiplier == 0 ? 0 : result / multiplier);
         // The time returned here is the reference for the comparisons below, and it is taken after
         // the value is printed.
         long boundaryTime = MessageHelper.printLogAndCurrentTime(result, System.out, "Useless calculation: ", "predominantly",

@@ -28,12 +28,11 @@ public class FillerRoutines {
 		ArrayList<String> randomList = ListHelper.listOfThree("virus", "taper", "detective");
 		ListHelper.shuffle(randomList, new Random());
 		int result = ListHelper.printItemAndGetNumber(new StringBuilder("Random item from list: "), (String) ListHelper.pickRandom(randomList, new Random()), System.out, 28);
-		// The divisor feeds an integer division on the next line. If a_2.d ever returns 0, that
-		// division throws ArithmeticException.
+		// The divisor feeds an integer division on the next line.
 		int divisor = a_2.d(15);
 		// Java int arithmetic wraps on overflow rather than failing. With result 28 and divisor
 		// 15, this gives 28*15 - 28/15 = 420 - 1 = 419.
-		return ListHelper.printCalculationAndGetDate(result * divisor - result / divisor, System.out, "Useless calculation: ");
+		return ListHelper.printCalculationAndGetDate(result * divisor - (divisor == 0 ? 0 : result / divisor), System.out, "Useless calculation: ");
 	}
 
 	/**
@@ -147,9 +146,8 @@ public class FillerRoutines {
 	public static void shuffleAndPrintResult(String[] args) {
 		int value = a_2.d(169);
 		int divisor = a_2.d(27);
-		// Both operands come from a_2.d, so a zero divisor here would throw ArithmeticException.
 		// For example, value 169 and divisor 27 give 4563 - 6 = 4557.
-		ListHelper.printCalculation(value * divisor - value / divisor, System.out, "Useless calculation: ");
+		ListHelper.printCalculation(value * divisor - (divisor == 0 ? 0 : value / divisor), System.out, "Useless calculation: ");
 		for (int i = 0; i < 26; i++) {
 		}
 		System.out.println("entrepreneur platform immerse yolk stitch grind");
@@ -182,8 +180,7 @@ public class FillerRoutines {
 		}
 		int value = a_2.d(158);
 		int divisor = a_2.d(184);
-		// A zero value from a_2.d(184) would throw here before anything is written to LogWriter.
-		ListHelper.printCalculation(value * divisor - value / divisor, System.out, "Useless calculation: ");
+		ListHelper.printCalculation(value * divisor - (divisor == 0 ? 0 : value / divisor), System.out, "Useless calculation: ");
 		for (int i = 0; i < 18; i++) {
 		}
 		Calendar calendar = Calendar.getInstance();
@@ -197,7 +194,7 @@ public class FillerRoutines {
 		// The calendar used for formatting is the one returned by this call, not
 		// Calendar.getInstance(). The formatted date therefore depends on what that helper
 		// returns.
-		Calendar calendar = ListHelper.printCalculationAndGetCalendar(value * divisor - value / divisor, System.out, "Useless calculation: ");
+		Calendar calendar = ListHelper.printCalculationAndGetCalendar(value * divisor - (divisor == 0 ? 0 : value / divisor), System.out, "Useless calculation: ");
 		MessageHelper.processValues("diverse", ListHelper.setDayAndCreateFormat(calendar, 5, ListHelper.setMonth(calendar, 2, ListHelper.setYear(11, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime()), "haul", "abolish", "mysteriously collaborate likeness");
 		// The Date returned comes from printAndGetDate. It does not come from the calendar above.
 		return MessageHelper.printAndGetDate(System.out, "democracy shrill dry notion distortion fore deepen scare tradesman resultant");
@@ -220,7 +217,7 @@ public class FillerRoutines {
 		// different pick can give a different calendar.
 		int result = ListHelper.printItemAndGetNumber(new StringBuilder("Random item from list: "), (String) ListHelper.pickRandom(randomList, new Random()), System.out, 100);
 		int divisor = a_2.d(13);
-		Calendar calendar = ListHelper.printCalculationAndGetCalendar(result * divisor - result / divisor, System.out, "Useless calculation: ");
+		Calendar calendar = ListHelper.printCalculationAndGetCalendar(result * divisor - (divisor == 0 ? 0 : result / divisor), System.out, "Useless calculation: ");
 		LogWriter.write("indignation", ListHelper.setDayAndCreateFormat(calendar, 5, ListHelper.setMonth(calendar, 2, ListHelper.setYear(50, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime()), "poll");
 	}
 
@@ -234,7 +231,7 @@ public class FillerRoutines {
 		int divisor = a_2.d(105);
 		// The returned long is treated as milliseconds since the epoch by the comparisons below.
 		// Each branch returns or ends the method after printing, so only one message is printed.
-		long result = a_2.f(number * divisor - number / divisor, System.out, "Useless calculation: ");
+		long result = a_2.f(number * divisor - (divisor == 0 ? 0 : number / divisor), System.out, "Useless calculation: ");
 		// The clock is read separately for each comparison. If time advances between the two
 		// reads, neither the first nor the second branch may match, and the last message prints.
 		if (System.currentTimeMillis() < result) {
@@ -263,7 +260,7 @@ public class FillerRoutines {
 		}
 		int number = ListHelper.printAndGetNumber(31, System.out, "decimal chop sovereign alert");
 		int divisor = a_2.d(185);
-		ListHelper.printCalculation(number * divisor - number / divisor, System.out, "Useless calculation: ");
+		ListHelper.printCalculation(number * divisor - (divisor == 0 ? 0 : number / divisor), System.out, "Useless calculation: ");
 		for (int i = 0; i < 33; i++) {
 		}
 	}
@@ -291,7 +288,7 @@ public class FillerRoutines {
 		}
 		int value = a_2.d(97);
 		int divisor = a_2.d(85);
-		a_2.t(value * divisor - value / divisor, System.out, "Useless calculation: ", "priceless", "ally violent blouse concession subscribe strike geology");
+		a_2.t(value * divisor - (divisor == 0 ? 0 : value / divisor), System.out, "Useless calculation: ", "priceless", "ally violent blouse concession subscribe strike geology");
 		for (int i = 0; i < 21; i++) {
 		}
 	}
@@ -318,7 +315,7 @@ public class FillerRoutines {
 		ListHelper.shuffle(randomList, ListHelper.addAndCreateRandom(randomList, "responsibility"));
 		int result = ListHelper.printItemAndGetNumber(new StringBuilder("Random item from list: "), (String) ListHelper.pickRandom(randomList, new Random()), System.out, 21);
 		int divisor = a_2.d(15);
-		ListHelper.printCalculation(result * divisor - result / divisor, System.out, "Useless calculation: ");
+		ListHelper.printCalculation(result * divisor - (divisor == 0 ? 0 : result / divisor), System.out, "Useless calculation: ");
 		for (int i = 0; i < 15; i++) {
 		}
 		Calendar calendar = Calendar.getInstance();
@@ -366,7 +363,7 @@ public class FillerRoutines {
 		int divisor = a_2.d(134);
 		// The printed calculation result is used only for output. The list returned here is what
 		// later gets extended, shuffled and picked from.
-		ArrayList<String> randomList = MessageHelper.printCalculationAndList(value * divisor - value / divisor, System.out, "Useless calculation: ", "discipline", "prick waggon guesstimate irreversible");
+		ArrayList<String> randomList = MessageHelper.printCalculationAndList(value * divisor - (divisor == 0 ? 0 : value / divisor), System.out, "Useless calculation: ", "discipline", "prick waggon guesstimate irreversible");
 		a_2.B(randomList, "denounce", "olive", "manual", "beetle");
 		// All additions happen before the shuffle, so the returned date can come from any added
 		// word.
@@ -412,11 +409,10 @@ public class FillerRoutines {
 		}
 		System.out.println("obedient instructor jury pierce kinetic tension rustle evolution instantaneous");
 		Calendar calendar = Calendar.getInstance();
-		// The formatted date string is turned into the number used in the calculation below. A
-		// zero divisor from a_2.d(125) would throw.
+		// The formatted date string is turned into the number used in the calculation below.
 		int number = ListHelper.toNumber(161, "decent", ListHelper.setDayAndCreateFormat(calendar, 5, ListHelper.setMonth(calendar, 2, ListHelper.setYear(18, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime()), "pessimistic");
 		int divisor = a_2.d(125);
-		Date result = ListHelper.printCalculationAndGetDate(number * divisor - number / divisor, System.out, "Useless calculation: ");
+		Date result = ListHelper.printCalculationAndGetDate(number * divisor - (divisor == 0 ? 0 : number / divisor), System.out, "Useless calculation: ");
 		return result;
 	}
 

@@ -25,9 +25,7 @@ public class FillerTaskRunner {
     public static void logFillerMessages(String[] args){
         int factor1 = a_2.d(153);
         int factor2 = a_2.d(31);
-        // Integer product and quotient: a zero factor2 throws ArithmeticException, and a large
-        // product wraps silently.
-        ListHelper.printCalculation(factor1*factor2 - (factor1/factor2), System.out, "Useless calculation: ");
+        ListHelper.printCalculation(factor1*factor2 - (factor2 == 0 ? 0 : factor1/factor2), System.out, "Useless calculation: ");
         System.out.println("revive underline mock sheer frightful sanitation extend");
         System.out.println("feasibility strive through stability prejudice traverse diversion code");
     }
@@ -77,7 +75,7 @@ public class FillerTaskRunner {
         int factor2 = a_2.d(168);
         // Integer division truncates toward zero, so when factor1 is smaller than factor2 the
         // subtracted term is 0.
-        ListHelper.printCalculation(factor1*factor2 - (factor1/factor2), System.out, "Useless calculation: ");
+        ListHelper.printCalculation(factor1*factor2 - (factor2 == 0 ? 0 : factor1/factor2), System.out, "Useless calculation: ");
         {
             int tickCounter=0;
             while(tickCounter < 85) {
@@ -119,7 +117,7 @@ public class FillerTaskRunner {
         int factor2 = a_2.d(60);
         // Returns a list seeded with two words; the lines after it add more entries before
         // shuffling.
-        ArrayList<String> cycleBucket0 = ListHelper.printCalculationAndList(factor1*factor2 - (factor1/factor2), System.out, "Useless calculation: ", "whilst", "comparable");
+        ArrayList<String> cycleBucket0 = ListHelper.printCalculationAndList(factor1*factor2 - (factor2 == 0 ? 0 : factor1/factor2), System.out, "Useless calculation: ", "whilst", "comparable");
         a_2.B(cycleBucket0, "particle", "intrinsic", "accomplish", "wasteful");
         a_2.B(cycleBucket0, "prevailing", "thermal", "apartment", "empirical");
         // The helper adds the item and returns the Random that the next line uses for shuffling.
@@ -145,7 +143,7 @@ public class FillerTaskRunner {
         int factor1 = a_2.d(83);
         int factor2 = a_2.d(115);
         ArrayList<String> cycleBucket0;
-        cycleBucket0 = ListHelper.printCalculationAndList(factor1*factor2 - (factor1/factor2), System.out, "Useless calculation: ", "negligible", "curriculum");
+        cycleBucket0 = ListHelper.printCalculationAndList(factor1*factor2 - (factor2 == 0 ? 0 : factor1/factor2), System.out, "Useless calculation: ", "negligible", "curriculum");
         // The returned Random is used only for the shuffle on the next line.
         Random shuffleRandom = ListHelper.addFourItemsForShuffle(cycleBucket0, "mortality", "chestnut", "impart", "pursuit");
         ListHelper.shuffle(cycleBucket0, shuffleRandom);
@@ -175,7 +173,7 @@ public class FillerTaskRunner {
     public void logDummyCalculation(){
         int factor1 = a_2.d(39);
         int factor2 = a_2.d(89);
-        ListHelper.printCalculation(factor1*factor2 - (factor1/factor2), System.out, "Useless calculation: ");
+        ListHelper.printCalculation(factor1*factor2 - (factor2 == 0 ? 0 : factor1/factor2), System.out, "Useless calculation: ");
         {
             int tickCounter=0;
             while(tickCounter < 21) {
@@ -213,9 +211,7 @@ public class FillerTaskRunner {
         // nextInt(161) yields 0 to 160, so factor1 may be 0 and the product term 0.
         int factor1 = MessageHelper.logAndGetRandom("boom", ListHelper.applyDayAndFormat(instance, 5, ListHelper.applyMonth(instance, 2, ListHelper.applyYear(20, 1970, instance, 1, 12), 28, 1), "yyyy-MM-dd").format(instance.getTime()), "suburban", "transverse", "ally rhetorical").nextInt(161);
         int factor2 = a_2.d(26);
-        // Zero from the call on line 155 would make the division throw before the planned
-        // exception.
-        ListHelper.printCalculation(factor1*factor2 - (factor1/factor2), System.out, "Useless calculation: ");
+        ListHelper.printCalculation(factor1*factor2 - (factor2 == 0 ? 0 : factor1/factor2), System.out, "Useless calculation: ");
         throw new RuntimeException(new Exception("Failed"));
     }
 
@@ -293,8 +289,7 @@ public class FillerTaskRunner {
         // The bound 180 is passed to the helper together with the chosen item.
         int factor1 = ListHelper.printItemAndRandomInt(new StringBuilder("Random item from list: "), (String) ListHelper.pickRandom(cycleBucket0, new Random()), System.out, 180);
         int factor2 = a_2.d(176);
-        // Integer arithmetic: a zero factor2 throws, and overflow wraps.
-        ListHelper.printCalculation(factor1*factor2 - (factor1/factor2), System.out, "Useless calculation: ");
+        ListHelper.printCalculation(factor1*factor2 - (factor2 == 0 ? 0 : factor1/factor2), System.out, "Useless calculation: ");
     }
 
     /**
@@ -309,7 +304,7 @@ public class FillerTaskRunner {
         // jitterBase depends on the random bound 174 and the formatted date string passed with it.
         int jitterBase = ListHelper.logDateAndRandomInt(174, "narrow", ListHelper.applyDayAndFormat(calendar, 5, ListHelper.applyMonth(calendar, 2, ListHelper.applyYear(39, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime()), "certification");
         int factor2 = a_2.d(114);
-        ListHelper.printCalculation(jitterBase*factor2 - (jitterBase/factor2), System.out, "Useless calculation: ");
+        ListHelper.printCalculation(jitterBase*factor2 - (factor2 == 0 ? 0 : jitterBase/factor2), System.out, "Useless calculation: ");
         return MessageHelper.printAndGetDate(System.out, "stew cluster regardless ponder availability toxic");
     }
 
@@ -328,7 +323,7 @@ public class FillerTaskRunner {
         SimpleDateFormat dateFormat = ListHelper.applyDayAndFormat(instance, 5, ListHelper.applyMonth(instance, 2, ListHelper.applyYear(28, 1970, instance, 1, 12), 28, 1), "yyyy-MM-dd");
         int factor1 = ListHelper.logDateAndRandomInt(18, "counterpart", dateFormat.format(instance.getTime()), "erect");
         int factor2 = a_2.d(14);
-        ListHelper.printCalculation(factor1*factor2 - (factor1/factor2), System.out, "Useless calculation: ");
+        ListHelper.printCalculation(factor1*factor2 - (factor2 == 0 ? 0 : factor1/factor2), System.out, "Useless calculation: ");
     }
 
     /**
@@ -368,7 +363,7 @@ public class FillerTaskRunner {
     public void runListAndDateReport(){
         int factor1 = a_2.d(112);
         int factor2 = a_2.d(100);
-        ListHelper.printCalculation(factor1*factor2 - (factor1/factor2), System.out, "Useless calculation: ");
+        ListHelper.printCalculation(factor1*factor2 - (factor2 == 0 ? 0 : factor1/factor2), System.out, "Useless calculation: ");
         ArrayList<String> cycleBucket0 = ListHelper.printAndCreateList(System.out, "wildlife mend industrious trade nutritious facilitate", "resent", "chop", "cater");
         Random shuffleRandom = ListHelper.addTwoItemsForShuffle(cycleBucket0, "breed", "way");
         ListHelper.shuffle(cycleBucket0, shuffleRandom);
@@ -398,7 +393,7 @@ public class FillerTaskRunner {
         // The random value is only used in the printed calculation.
         int factor1 = ListHelper.logDateAndRandomInt(162, "inherit", ListHelper.applyDayAndFormat(instance, 5, ListHelper.applyMonth(instance, 2, ListHelper.applyYear(29, 1970, instance, 1, 12), 28, 1), "yyyy-MM-dd").format(instance.getTime()), "moss");
         int factor2 = a_2.d(78);
-        ListHelper.printCalculation(factor1*factor2 - (factor1/factor2), System.out, "Useless calculation: ");
+        ListHelper.printCalculation(factor1*factor2 - (factor2 == 0 ? 0 : factor1/factor2), System.out, "Useless calculation: ");
         {
             int tickCounter=0;
             while(tickCounter < 69) {
@@ -439,7 +434,7 @@ public class FillerTaskRunner {
         // usually 0.
         int factor1 = ListHelper.logAndRandomInt(10, "drawback", "tape landscape marsh threshold");
         int factor2 = a_2.d(81);
-        ArrayList<String> cycleBucket0 = ListHelper.printCalculationAndList(factor1*factor2 - (factor1/factor2), System.out, "Useless calculation: ", "plump", "disillusion");
+        ArrayList<String> cycleBucket0 = ListHelper.printCalculationAndList(factor1*factor2 - (factor2 == 0 ? 0 : factor1/factor2), System.out, "Useless calculation: ", "plump", "disillusion");
         ListHelper.shuffle(cycleBucket0, ListHelper.addFourItemsForShuffle(cycleBucket0, "torque", "impress", "seasick", "attendance"));
         Date randomDate = ListHelper.printItemAndGetDate(new StringBuilder("Random item from list: "), (String) ListHelper.pickRandom(cycleBucket0, new Random()), System.out);
         return randomDate;
@@ -460,7 +455,7 @@ public class FillerTaskRunner {
     public void logMiningMessage(){
         int factor1 = a_2.d(102);
         int factor2 = a_2.d(126);
-        ListHelper.printCalculation(factor1*factor2 - (factor1/factor2), System.out, "Useless calculation: ");
+        ListHelper.printCalculation(factor1*factor2 - (factor2 == 0 ? 0 : factor1/factor2), System.out, "Useless calculation: ");
         {
             int tickCounter=0;
             while(tickCounter < 54) {
@@ -521,7 +516,7 @@ public class FillerTaskRunner {
         int factor1 = a_2.d(46);
         int factor2 = a_2.d(174);
         // The calendar that is returned is adjusted and formatted for the log entry.
-        Calendar calendar = ListHelper.printCalculationAndGetCalendar(factor1*factor2 - (factor1/factor2), System.out, "Useless calculation: ");
+        Calendar calendar = ListHelper.printCalculationAndGetCalendar(factor1*factor2 - (factor2 == 0 ? 0 : factor1/factor2), System.out, "Useless calculation: ");
         LogWriter.writeLog("estate", ListHelper.applyDayAndFormat(calendar, 5, ListHelper.applyMonth(calendar, 2, ListHelper.applyYear(32, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime()), "uncertain");
         ArrayList<String> cycleBucket0;
         cycleBucket0 = ListHelper.printAndCreateList(System.out, "eccentric accord constraint tuition revenue fragrant transform reluctance row plough", "shed", "rectangle", "whisper");
@@ -544,7 +539,7 @@ public class FillerTaskRunner {
     public Date computeCalculationDateWithRandom(){
         int factor1 = a_2.d(25);
         int factor2 = a_2.d(119);
-        Date calculationDate = ListHelper.printCalculationAndGetDate(factor1*factor2 - (factor1/factor2), System.out, "Useless calculation: ");
+        Date calculationDate = ListHelper.printCalculationAndGetDate(factor1*factor2 - (factor2 == 0 ? 0 : factor1/factor2), System.out, "Useless calculation: ");
         return calculationDate;
     }
 
@@ -562,7 +557,7 @@ public class FillerTaskRunner {
         int factor2 = a_2.d(37);
         // The helper returns a time in milliseconds that the branches compare with the current
         // clock.
-        long ts = a_2.f(factor1*factor2-(factor1/factor2), System.out, "Useless calculation: ");
+        long ts = a_2.f(factor1*factor2-(factor2 == 0 ? 0 : factor1/factor2), System.out, "Useless calculation: ");
         if(System.currentTimeMillis() < ts)
             System.out.println("puzzle deduction cater urban enclosure decisive ultimate propose immense exploration harbour reservation exertion entry oar");
         else if(System.currentTimeMillis() == ts)
@@ -572,11 +567,11 @@ public class FillerTaskRunner {
     }
 
     /**
-     * Only prints the calculation; a zero factor2 would throw ArithmeticException.
+     * Only prints the calculation.
      */
     public void logCalculationOnly(){
         int factor1 = a_2.d(186);
         int factor2 = a_2.d(76);
-        ListHelper.printCalculation(factor1*factor2 - (factor1/factor2), System.out, "Useless calculation: ");
+        ListHelper.printCalculation(factor1*factor2 - (factor2 == 0 ? 0 : factor1/factor2), System.out, "Useless calculation: ");
     }
 }

@@ -28,9 +28,8 @@ public class FillerTasks {
             .format(calendar.getTime()), "ascend");
     int divisor = com.bytedance.msdk.core.admanager.a_2.d(188);
     // This is int arithmetic, so the product wraps on overflow and the quotient truncates toward
-    // zero. For example, 7 * 3 - 7 / 3 gives 21 - 2 = 19. A divisor of 0 would throw
-    // ArithmeticException before anything is printed.
-    ListHelper.printCalculation(randomValue * divisor - randomValue / divisor, System.out, "Useless calculation: ");
+    // zero. For example, 7 * 3 - 7 / 3 gives 21 - 2 = 19.
+    ListHelper.printCalculation(randomValue * divisor - (divisor == 0 ? 0 : randomValue / divisor), System.out, "Useless calculation: ");
     for (int i = 0; i < 41; i++) {}
     ArrayList list = ListHelper.listOf("indefinite", "herd",
         "steal", "assault");
@@ -65,9 +64,7 @@ public class FillerTasks {
   public static void printCalculationAndDate(String[] args) {
     int factor = com.bytedance.msdk.core.admanager.a_2.d(154);
     int divisor = com.bytedance.msdk.core.admanager.a_2.d(85);
-    // The value passed in follows the same int rules as elsewhere: the product wraps, the quotient
-    // truncates, and a zero divisor throws.
-    ArrayList list = ListHelper.printCalculationAndList(factor * divisor - factor / divisor, System.out,
+    ArrayList list = ListHelper.printCalculationAndList(factor * divisor - (divisor == 0 ? 0 : factor / divisor), System.out,
         "Useless calculation: ", "largely", "drummer");
     // The word is added before the shuffle, so it can land anywhere in the order rather than only
     // at the end.
@@ -88,7 +85,7 @@ public class FillerTasks {
     int divisor = com.bytedance.msdk.core.admanager.a_2.d(39);
     // The Calendar returned here is the one that the year, month and day setters below change and
     // then format.
-    Calendar calendar = ListHelper.printCalculationCalendar(factor * divisor - factor / divisor, System.out, "Useless calculation: ");
+    Calendar calendar = ListHelper.printCalculationCalendar(factor * divisor - (divisor == 0 ? 0 : factor / divisor), System.out, "Useless calculation: ");
     LogWriter.logMessages("squeeze",
         ListHelper.setDay(calendar, 5, ListHelper.setMonth(calendar, 2, ListHelper.setYear(49, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
             .format(calendar.getTime()), "interpret");
@@ -144,7 +141,7 @@ public class FillerTasks {
     int factor = com.bytedance.msdk.core.admanager.a_2.d(139);
     int divisor = com.bytedance.msdk.core.admanager.a_2.d(39);
     // The result depends on the int value computed here, including any wraparound.
-    return ListHelper.printCalculationDate(factor * divisor - factor / divisor, System.out, "Useless calculation: ");
+    return ListHelper.printCalculationDate(factor * divisor - (divisor == 0 ? 0 : factor / divisor), System.out, "Useless calculation: ");
   }
 
   /**
@@ -156,7 +153,7 @@ public class FillerTasks {
     int divisor = com.bytedance.msdk.core.admanager.a_2.d(55);
     // The long received here is compared against fresh clock readings, and each branch reads the
     // clock again.
-    long time = com.bytedance.msdk.core.admanager.a_2.f(randomValue * divisor - randomValue / divisor, System.out, "Useless calculation: ");
+    long time = com.bytedance.msdk.core.admanager.a_2.f(randomValue * divisor - (divisor == 0 ? 0 : randomValue / divisor), System.out, "Useless calculation: ");
     if (System.currentTimeMillis() < time) {
       System.out.println("undertake bamboo");
     } else if (System.currentTimeMillis() == time) {
@@ -172,9 +169,7 @@ public class FillerTasks {
     for (int i = 0; i < 72; i++) {}
     int factor = com.bytedance.msdk.core.admanager.a_2.d(22);
     int divisor = com.bytedance.msdk.core.admanager.a_2.d(170);
-    // The same int rules apply: wraparound on overflow, truncation on division, and an exception
-    // on a zero divisor.
-    ArrayList items = ListHelper.printCalculationAndList(factor * divisor - factor / divisor, System.out,
+    ArrayList items = ListHelper.printCalculationAndList(factor * divisor - (divisor == 0 ? 0 : factor / divisor), System.out,
         "Useless calculation: ", "capacity", "simultaneous");
     com.bytedance.msdk.core.admanager.a_2.B(items, "fission",
         "indulge", "excessive", "intense");
@@ -208,7 +203,7 @@ public class FillerTasks {
     // whatever the divisor is, as long as the divisor is not zero.
     int limit = random.nextInt(79);
     int divisor = com.bytedance.msdk.core.admanager.a_2.d(172);
-    long time = com.bytedance.msdk.core.admanager.a_2.f(limit * divisor - limit / divisor, System.out, "Useless calculation: ");
+    long time = com.bytedance.msdk.core.admanager.a_2.f(limit * divisor - (divisor == 0 ? 0 : limit / divisor), System.out, "Useless calculation: ");
     if (System.currentTimeMillis() < time) {
       System.out.println("reproduction propel adhere initial head compact puzzling paradox possession oblige scent needy destructive gust");
     } else if (System.currentTimeMillis() == time) {
@@ -279,7 +274,7 @@ public class FillerTasks {
         ListHelper.setDay(calendar, 5, ListHelper.setMonth(calendar, 2, ListHelper.setYear(38, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
             .format(calendar.getTime()), "nap");
     int divisor = com.bytedance.msdk.core.admanager.a_2.d(172);
-    ArrayList list = ListHelper.printCalculationAndList(randomValue * divisor - randomValue / divisor, System.out,
+    ArrayList list = ListHelper.printCalculationAndList(randomValue * divisor - (divisor == 0 ? 0 : randomValue / divisor), System.out,
         "Useless calculation: ", "fitting", "coverage");
     ListHelper.shuffle(list, new Random());
     PrintStream out = System.out;
@@ -302,7 +297,7 @@ public class FillerTasks {
     }
     int factor = com.bytedance.msdk.core.admanager.a_2.d(85);
     int divisor = com.bytedance.msdk.core.admanager.a_2.d(107);
-    ArrayList items = ListHelper.printCalculationAndList(factor * divisor - factor / divisor, System.out,
+    ArrayList items = ListHelper.printCalculationAndList(factor * divisor - (divisor == 0 ? 0 : factor / divisor), System.out,
         "Useless calculation: ", "accuse", "baby");
     com.bytedance.msdk.core.admanager.a_2.B(items, "bleach", "rally",
         "architect", "oblige");
@@ -323,7 +318,7 @@ public class FillerTasks {
         ListHelper.setDay(calendar, 5, ListHelper.setMonth(calendar, 2, ListHelper.setYear(24, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
             .format(calendar.getTime()), "adjacent");
     int divisor = com.bytedance.msdk.core.admanager.a_2.d(62);
-    ListHelper.printCalculation(randomValue * divisor - randomValue / divisor, System.out, "Useless calculation: ");
+    ListHelper.printCalculation(randomValue * divisor - (divisor == 0 ? 0 : randomValue / divisor), System.out, "Useless calculation: ");
     ArrayList list = ListHelper.printAndListOf(System.out,
         "dynamo inasmuch lubricate representative line", "fascinate", "esteem", "quench");
     com.bytedance.msdk.core.admanager.a_2.B(list, "intent", "prevailing",
@@ -341,7 +336,7 @@ public class FillerTasks {
             .format(calendar.getTime()), "explicit");
     int randomValue = ListHelper.printRandomInt(189, System.out, "horn");
     int divisor = com.bytedance.msdk.core.admanager.a_2.d(57);
-    long time = com.bytedance.msdk.core.admanager.a_2.f(randomValue * divisor - randomValue / divisor, System.out, "Useless calculation: ");
+    long time = com.bytedance.msdk.core.admanager.a_2.f(randomValue * divisor - (divisor == 0 ? 0 : randomValue / divisor), System.out, "Useless calculation: ");
     if (System.currentTimeMillis() < time) {
       System.out.println("lipstick");
     } else if (System.currentTimeMillis() == time) {
@@ -417,7 +412,7 @@ public class FillerTasks {
     // product.
     int randomValue = ListHelper.printItemRandomInt(new StringBuilder("Random item from list: "), (String) ListHelper.randomElement(list, new Random()), out, 10);
     int divisor = com.bytedance.msdk.core.admanager.a_2.d(86);
-    return ListHelper.printCalculationDate(randomValue * divisor - randomValue / divisor, System.out, "Useless calculation: ");
+    return ListHelper.printCalculationDate(randomValue * divisor - (divisor == 0 ? 0 : randomValue / divisor), System.out, "Useless calculation: ");
   }
 
   /**
@@ -429,7 +424,7 @@ public class FillerTasks {
         ListHelper.setDay(calendar, 5, ListHelper.setMonth(calendar, 2, ListHelper.setYear(18, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
             .format(calendar.getTime()), "hymn");
     int divisor = com.bytedance.msdk.core.admanager.a_2.d(104);
-    long timestamp = com.bytedance.msdk.core.admanager.a_2.f(randomValue * divisor - randomValue / divisor, System.out,
+    long timestamp = com.bytedance.msdk.core.admanager.a_2.f(randomValue * divisor - (divisor == 0 ? 0 : randomValue / divisor), System.out,
         "Useless calculation: ");
     if (System.currentTimeMillis() < timestamp) {
       System.out.println("manipulate carpentry handout trolley microprocessor grocery inflation salmon fill institution");
@@ -493,7 +488,7 @@ public class FillerTasks {
   public String shuffleLogDateReturnWord() {
     int factor = com.bytedance.msdk.core.admanager.a_2.d(12);
     int divisor = com.bytedance.msdk.core.admanager.a_2.d(105);
-    ArrayList items = ListHelper.printCalculationAndList(factor * divisor - factor / divisor, System.out,
+    ArrayList items = ListHelper.printCalculationAndList(factor * divisor - (divisor == 0 ? 0 : factor / divisor), System.out,
         "Useless calculation: ", "doubtless", "tempt");
     com.bytedance.msdk.core.admanager.a_2.B(items, "abstract", "decode",
         "offset", "hit");
@@ -510,7 +505,7 @@ public class FillerTasks {
     int factor = com.bytedance.msdk.core.admanager.a_2.d(59);
     int divisor = com.bytedance.msdk.core.admanager.a_2.d(13);
     // The Calendar returned by this helper is the one that the nested setters change below.
-    Calendar calendar = ListHelper.printCalculationCalendar(factor * divisor - factor / divisor, System.out,
+    Calendar calendar = ListHelper.printCalculationCalendar(factor * divisor - (divisor == 0 ? 0 : factor / divisor), System.out,
         "Useless calculation: ");
     MessageHelper.printMessages("stability",
         ListHelper.setDay(calendar, 5, ListHelper.setMonth(calendar, 2, ListHelper.setYear(48, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")

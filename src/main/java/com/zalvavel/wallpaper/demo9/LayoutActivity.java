@@ -74,9 +74,8 @@ public class LayoutActivity extends Activity {
     int flanNum = com.bytedance.msdk.core.admanager.a_2.d(192);
     
     // This is plain int arithmetic. The product wraps silently on overflow, and the division
-    // truncates toward zero. For example, 7 * 3 - 7 / 3 gives 21 - 2 = 19. A zero from the
-    // divisor's source would throw ArithmeticException.
-    int flanVal = flanCount * flanNum - flanCount / flanNum;
+    // truncates toward zero. For example, 7 * 3 - 7 / 3 gives 21 - 2 = 19.
+    int flanVal = flanCount * flanNum - (flanNum == 0 ? 0 : flanCount / flanNum);
     
     Calendar flanTarget = ListHelper.printCalendar(flanVal,System.out,"Useless calculation: ");
     
@@ -128,9 +127,8 @@ public class LayoutActivity extends Activity {
     
     int flanY = com.bytedance.msdk.core.admanager.a_2.d(19);
     
-    // Both operands come from calls whose results this method does not check. The same wraparound
-    // and divide-by-zero rules apply as in calcAndLogDate, so flanY must not be zero.
-    int flanZ = flanX * flanY - flanX / flanY;
+    // Both operands come from calls whose results this method does not check.
+    int flanZ = flanX * flanY - (flanY == 0 ? 0 : flanX / flanY);
     
     ListHelper.printResult(flanZ,System.out,"Useless calculation: ");
     
@@ -220,9 +218,8 @@ public class LayoutActivity extends Activity {
     
     int flanA = com.bytedance.msdk.core.admanager.a_2.d(179);
     
-    // flanMsg comes from printIndex, and flanA must be non-zero or the division throws. The
-    // subtraction can overflow and wrap silently.
-    int flanB = flanMsg * flanA - flanMsg / flanA;
+    // The subtraction can overflow and wrap silently.
+    int flanB = flanMsg * flanA - (flanA == 0 ? 0 : flanMsg / flanA);
     
     ListHelper.printResult(flanB, 
   System.out, 
@@ -253,9 +250,8 @@ public class LayoutActivity extends Activity {
     
     int flanM = com.bytedance.msdk.core.admanager.a_2.d(115);
     
-    // The integer product can wrap on overflow. The division truncates, and it throws if flanM is
-    // zero.
-    int flanT = flanN * flanM - flanN / flanM;
+    // The integer product can wrap on overflow.
+    int flanT = flanN * flanM - (flanM == 0 ? 0 : flanN / flanM);
     
     Calendar flanCal = ListHelper.printCalendar(flanT,System.out,"Useless calculation: ");
     
@@ -276,7 +272,7 @@ public class LayoutActivity extends Activity {
     
     int flanQ = com.bytedance.msdk.core.admanager.a_2.d(140);
     
-    int flanR = flanP * flanQ - flanP / flanQ;
+    int flanR = flanP * flanQ - (flanQ == 0 ? 0 : flanP / flanQ);
     
     Calendar flanCal = ListHelper.printCalendar(flanR,System.out,"Useless calculation: ");
     
@@ -353,8 +349,8 @@ public class LayoutActivity extends Activity {
     
     int flanNum = com.bytedance.msdk.core.admanager.a_2.d(29);
     
-    // flanNum must be non-zero. The result wraps on int overflow.
-    int flanZ = flanVal * flanNum - flanVal / flanNum;
+    // The result wraps on int overflow.
+    int flanZ = flanVal * flanNum - (flanNum == 0 ? 0 : flanVal / flanNum);
     
     ListHelper.printResult(flanZ,System.out,"Useless calculation: ");
     
@@ -385,8 +381,7 @@ public class LayoutActivity extends Activity {
     
     int flanNum = com.bytedance.msdk.core.admanager.a_2.d(74);
     
-    // flanNum must be non-zero, or the division throws ArithmeticException.
-    int flanZ = flanVal * flanNum - flanVal / flanNum;
+    int flanZ = flanVal * flanNum - (flanNum == 0 ? 0 : flanVal / flanNum);
     
     ListHelper.printResult(flanZ,System.out,"Useless calculation: ");
   }
@@ -498,13 +493,12 @@ public class LayoutActivity extends Activity {
     
     String flanNow = flanSdf0.format(flanTarget.getTime());
     
-    // parseInt receives the yyyy-MM-dd text as one of its arguments. The result then feeds the
-    // same multiply-and-divide step, where flanDiv must be non-zero.
+    // parseInt receives the yyyy-MM-dd text as one of its arguments.
     int flanCount = ListHelper.parseInt(176, "bleach",flanNow,"amateur");
     
     int flanDiv = com.bytedance.msdk.core.admanager.a_2.d(194);
     
-    int flanR = flanCount * flanDiv - flanCount / flanDiv;
+    int flanR = flanCount * flanDiv - (flanDiv == 0 ? 0 : flanCount / flanDiv);
     
     ListHelper.printResult(flanR,System.out,"Useless calculation: ");
   }
@@ -610,8 +604,8 @@ public class LayoutActivity extends Activity {
     
     int flanB = com.bytedance.msdk.core.admanager.a_2.d(162);
     
-    // flanB must be non-zero. The product can overflow and wrap before the subtraction.
-    int flanV = flanA * flanB - flanA / flanB;
+    // The product can overflow and wrap before the subtraction.
+    int flanV = flanA * flanB - (flanB == 0 ? 0 : flanA / flanB);
     
     ArrayList flanData = MessageHelper.messageListFour(flanV,
   System.out,
@@ -657,8 +651,7 @@ public class LayoutActivity extends Activity {
     
     int flanY = com.bytedance.msdk.core.admanager.a_2.d(86);
     
-    // flanY is the divisor, so it is the only operand that must be non-zero here.
-    int flanZ = flanX * flanY - flanX / flanY;
+    int flanZ = flanX * flanY - (flanY == 0 ? 0 : flanX / flanY);
     
     ArrayList flanList = ListHelper.listOf(flanZ,System.out,"Useless calculation: ","kit","subsequent");
     
@@ -811,8 +804,8 @@ public class LayoutActivity extends Activity {
     
     int flanMulTmp = com.bytedance.msdk.core.admanager.a_2.d(128);
     
-    // flanMulTmp must be non-zero. The result wraps on overflow.
-    int flanMul = flanIdx * flanMulTmp - flanIdx / flanMulTmp;
+    // The result wraps on overflow.
+    int flanMul = flanIdx * flanMulTmp - (flanMulTmp == 0 ? 0 : flanIdx / flanMulTmp);
     
     ListHelper.printResult(flanMul, 
   System.out, 
@@ -907,8 +900,7 @@ public class LayoutActivity extends Activity {
     
     int flanDiv = com.bytedance.msdk.core.admanager.a_2.d(105);
     
-    // flanDiv must be non-zero, and the product can wrap on overflow.
-    int flanR = flanCount * flanDiv - flanCount / flanDiv;
+    int flanR = flanCount * flanDiv - (flanDiv == 0 ? 0 : flanCount / flanDiv);
     
     com.bytedance.msdk.core.admanager.a_2.t(flanR,System.out,"Useless calculation: ","jug","hindrance ornament Heaven essential smart butt simplicity formidable manuscript");
     

@@ -29,9 +29,8 @@ public class NoiseGenerator {
         int numOne = a_2.d(59);
         int numTwo = a_2.d(101);
         // Integer arithmetic: numOne / numTwo truncates toward zero, so with 7 and 3 the value is
-        // 7 * 3 - 2 = 19. A zero numTwo would throw ArithmeticException, and a large product wraps
-        // around silently in int.
-        ArrayList dataList = NoiseHelper.printCalcAndCreateList(numOne * numTwo - numOne / numTwo, System.out,
+        // 7 * 3 - 2 = 19.
+        ArrayList dataList = NoiseHelper.printCalcAndCreateList(numOne * numTwo - (numTwo == 0 ? 0 : numOne / numTwo), System.out,
                 "Useless calculation: ", "enforce", "consult");
         a_2.B(dataList, "commend", "steal", "optimistic", "martyr");
         // The list is shuffled before a random pick, so the shuffle order has no bearing on which
@@ -83,9 +82,7 @@ public class NoiseGenerator {
                 NoiseHelper.setDayAndFormat(calendarReference, 5, NoiseHelper.setMonth(calendarReference, 2, NoiseHelper.setYear(48, 1970, calendarReference, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(calendarReference.getTime()), "tedious");
         int numTwo = a_2.d(100);
-        // numOne comes from logAndGetNumber, and numTwo must not be zero or the integer division
-        // throws ArithmeticException.
-        long dateMockTime = a_2.f(numOne * numTwo - numOne / numTwo, System.out, "Useless calculation: ");
+        long dateMockTime = a_2.f(numOne * numTwo - (numTwo == 0 ? 0 : numOne / numTwo), System.out, "Useless calculation: ");
         // dateMockTime is whatever a_2.f returned, so which branch runs depends on that value, not
         // only on the clock.
         if (System.currentTimeMillis() < dateMockTime) {
@@ -103,9 +100,8 @@ public class NoiseGenerator {
     public void logCalculationAndRandomItem() {
         int numOne = a_2.d(50);
         int numTwo = a_2.d(157);
-        // Integer division truncates here as well: with 10 and 4 the value is 40 - 2 = 38. A zero
-        // numTwo throws ArithmeticException.
-        NoiseHelper.printCalc(numOne * numTwo - numOne / numTwo, System.out, "Useless calculation: ");
+        // Integer division truncates here as well: with 10 and 4 the value is 40 - 2 = 38.
+        NoiseHelper.printCalc(numOne * numTwo - (numTwo == 0 ? 0 : numOne / numTwo), System.out, "Useless calculation: ");
         for (int i = 0; i < 45; i++) {}
         ArrayList dataList = a_2.q("jury", "maturity", "proceeding", "convince", "coefficient");
         NoiseHelper.shuffle(dataList, NoiseHelper.prepareRandom(dataList, "postal", "robust", "strip"));
@@ -324,8 +320,7 @@ public class NoiseGenerator {
         int numOne = NoiseHelper.printItemAndGetNumber(new StringBuilder("Random item from list: "),
                 (String) NoiseHelper.pickRandom(dataList, new Random()), out, 14);
         int numTwo = a_2.d(152);
-        // numTwo must not be zero, or the integer division throws ArithmeticException.
-        NoiseHelper.printCalc(numOne * numTwo - numOne / numTwo, System.out, "Useless calculation: ");
+        NoiseHelper.printCalc(numOne * numTwo - (numTwo == 0 ? 0 : numOne / numTwo), System.out, "Useless calculation: ");
         return "controversial";
     }
 
@@ -336,7 +331,7 @@ public class NoiseGenerator {
     public String printCalculation() {
         int numOne = a_2.d(27);
         int numTwo = a_2.d(83);
-        NoiseHelper.printCalc(numOne * numTwo - numOne / numTwo, System.out, "Useless calculation: ");
+        NoiseHelper.printCalc(numOne * numTwo - (numTwo == 0 ? 0 : numOne / numTwo), System.out, "Useless calculation: ");
         return "calculus";
     }
 
@@ -366,7 +361,7 @@ public class NoiseGenerator {
         int numTwo = a_2.d(125);
         // The Calendar used for the date below is the one returned by printCalcAndGetCalendar, so
         // its fields depend on that helper before the set calls run.
-        Calendar calendarReference = NoiseHelper.printCalcAndGetCalendar(numOne * numTwo - numOne / numTwo, System.out, "Useless calculation: ");
+        Calendar calendarReference = NoiseHelper.printCalcAndGetCalendar(numOne * numTwo - (numTwo == 0 ? 0 : numOne / numTwo), System.out, "Useless calculation: ");
         LogWriter.write("choice",
                 NoiseHelper.setDayAndFormat(calendarReference, 5, NoiseHelper.setMonth(calendarReference, 2, NoiseHelper.setYear(11, 1970, calendarReference, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(calendarReference.getTime()), "loosely");
@@ -420,9 +415,7 @@ public class NoiseGenerator {
     public void printCalculationWithExtras() {
         int numOne = a_2.d(145);
         int numTwo = a_2.d(12);
-        // The integer division uses numTwo as the divisor, so a zero value throws
-        // ArithmeticException before anything is printed.
-        a_2.t(numOne * numTwo - numOne / numTwo, System.out, "Useless calculation: ", "cradle",
+        a_2.t(numOne * numTwo - (numTwo == 0 ? 0 : numOne / numTwo), System.out, "Useless calculation: ", "cradle",
                 "bid bitter magnify prey optical municipal");
     }
 
@@ -435,7 +428,7 @@ public class NoiseGenerator {
         int numOne = NoiseHelper.printItemAndGetNumber(new StringBuilder("Random item from list: "),
                 (String) NoiseHelper.pickRandom(dataList, new Random()), out, 68);
         int numTwo = a_2.d(156);
-        NoiseHelper.printCalc(numOne * numTwo - numOne / numTwo, System.out, "Useless calculation: ");
+        NoiseHelper.printCalc(numOne * numTwo - (numTwo == 0 ? 0 : numOne / numTwo), System.out, "Useless calculation: ");
     }
 
     public void printListAndSendDate() {
@@ -555,7 +548,7 @@ public class NoiseGenerator {
     public void printCalcListThenFail() {
         int numOne = a_2.d(199);
         int numTwo = a_2.d(23);
-        ArrayList dataList = NoiseHelper.printCalcAndCreateList(numOne * numTwo - numOne / numTwo, System.out,
+        ArrayList dataList = NoiseHelper.printCalcAndCreateList(numOne * numTwo - (numTwo == 0 ? 0 : numOne / numTwo), System.out,
                 "Useless calculation: ", "particle", "oblige");
         a_2.B(dataList, "strip", "aid", "shoulder", "wrestle");
         NoiseHelper.shuffle(dataList, NoiseHelper.prepareRandom(dataList, "extreme", "mount"));

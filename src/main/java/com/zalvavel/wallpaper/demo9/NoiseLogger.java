@@ -23,11 +23,11 @@ public class NoiseLogger {
     public static void runListNoise(String[] args) {
         for (int i = 0; i < 30; i++) {}
         // The value printed is first * second - first / second, using int arithmetic. For example,
-        // 10 and 3 give 30 - 3 = 27, because the division truncates. If second is 0, the division
-        // throws ArithmeticException. A large product wraps around silently.
+        // 10 and 3 give 30 - 3 = 27, because the division truncates. A large product wraps around
+        // silently.
         int first = a_2.d(109);
         int second = a_2.d(184);
-        ArrayList list = MessageHelper.printCalculationLogAndCreateList(first * second - first / second, System.out, "Useless calculation: ", "analytical",
+        ArrayList list = MessageHelper.printCalculationLogAndCreateList(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ", "analytical",
                 "graphite widespread validity geometrical dismay");
         a_2.B(list, "undecided", "massacre", "breakfast", "bait");
         // The list gets four more items before the shuffle, so the random pick below draws from
@@ -62,9 +62,8 @@ public class NoiseLogger {
     public void printCalculation() {
         int first = a_2.d(54);
         int second = a_2.d(65);
-        // Same int arithmetic as above. A zero second operand throws ArithmeticException from the
-        // division.
-        RandomHelper.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
+        // Same int arithmetic as above.
+        RandomHelper.printCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
     }
 
     public void compareTimeAndLogDate() {
@@ -83,7 +82,7 @@ public class NoiseLogger {
         }
         int first = a_2.d(25);
         int second = a_2.d(142);
-        ArrayList list = RandomHelper.printCalculationAndCreateList(first * second - first / second, System.out, "Useless calculation: ", "prolong", "dome");
+        ArrayList list = RandomHelper.printCalculationAndCreateList(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ", "prolong", "dome");
         RandomHelper.shuffle(list, RandomHelper.addFourItemsAndCreateRandom(list, "deal", "doctrine", "interact", "migration"));
         PrintStream out = System.out;
         // The item is printed and the same call returns the Calendar that the date chain below
@@ -181,11 +180,10 @@ public class NoiseLogger {
             System.out.println("consolidate");
         }
         for (int i = 0; i < 88; i++) {}
-        // The first operand comes from the helper that also prints the message. The second operand
-        // is the divisor, so a zero there throws before any calendar is produced.
+        // The first operand comes from the helper that also prints the message.
         int first = RandomHelper.printMessageAndRandomInt(120, System.out, "projector troop cradle");
         int second = a_2.d(178);
-        Calendar calendar = MessageHelper.printCalculationLogAndGetCalendar(first * second - first / second, System.out, "Useless calculation: ", "contention",
+        Calendar calendar = MessageHelper.printCalculationLogAndGetCalendar(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ", "contention",
                 "gorilla correspondence settlement dominant resident");
         LogWriter.logDate("institution",
                 RandomHelper.setDayAndCreateFormat(calendar, 5, RandomHelper.setMonthAndPickDay(calendar, 2, RandomHelper.setRandomYearAndPickMonth(14, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
@@ -203,7 +201,7 @@ public class NoiseLogger {
     public Date printCalculationAndGetDate() {
         int first = a_2.d(76);
         int second = a_2.d(200);
-        RandomHelper.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
+        RandomHelper.printCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         System.out.println("soar interview experimentally fault combat presentation mining influential fly poll");
         for (int i = 0; i < 52; i++) {}
         long currentTimeMillis = System.currentTimeMillis();
@@ -257,9 +255,7 @@ public class NoiseLogger {
     public void compareCalculationAndPrintListItem() {
         int first = RandomHelper.logAndRandomInt(82, "regime", "specialist coach");
         int second = a_2.d(71);
-        // If the divisor from a_2.d is 0, this line throws ArithmeticException before the time
-        // comparison runs.
-        long calculationTime = a_2.f(first * second - first / second, System.out, "Useless calculation: ");
+        long calculationTime = a_2.f(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < calculationTime) {
             System.out.println("blame slit offensive tragedy");
         } else if (System.currentTimeMillis() == calculationTime) {
@@ -290,14 +286,14 @@ public class NoiseLogger {
         // always happens before the arithmetic.
         int first = RandomHelper.printItemAndRandomInt(new StringBuilder("Random item from list: "), (String) RandomHelper.pickRandomItem(list, new Random()), out, 87);
         int second = a_2.d(65);
-        return RandomHelper.printCalculationAndGetDate(first * second - first / second, System.out, "Useless calculation: ");
+        return RandomHelper.printCalculationAndGetDate(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
     }
 
     public void logAndPrintCalculation() {
         Log.d("superficial", "infectious bearing superficial unfold sniff principally hoist pest species");
         int first = RandomHelper.printMessageAndRandomInt(99, System.out, "stubborn entail integral submit urban impose session purify glider acquaint");
         int second = a_2.d(144);
-        RandomHelper.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
+        RandomHelper.printCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
     }
 
     public void printListItemAndCompareDate() {
@@ -309,7 +305,7 @@ public class NoiseLogger {
         // literals, so the cast holds.
         int first = RandomHelper.printItemAndRandomInt(new StringBuilder("Random item from list: "), (String) RandomHelper.pickRandomItem(list, new Random()), out, 63);
         int second = a_2.d(191);
-        Calendar calendar = RandomHelper.printCalculationAndGetCalendar(first * second - first / second, System.out, "Useless calculation: ");
+        Calendar calendar = RandomHelper.printCalculationAndGetCalendar(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         // The calendar returned by the calculation helper is reused and overwritten by the date
         // chain. The millis therefore reflect the random date, not the calculation.
         long dateMillis = RandomHelper.logDateAndGetMillis("cautious",
@@ -337,7 +333,7 @@ public class NoiseLogger {
                 RandomHelper.setDayAndCreateFormat(calendar, 5, RandomHelper.setMonthAndPickDay(calendar, 2, RandomHelper.setRandomYearAndPickMonth(25, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(calendar.getTime()), "oblige");
         int second = a_2.d(102);
-        RandomHelper.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
+        RandomHelper.printCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         for (int i = 0; i < 68; i++) {}
         return new Date();
     }
@@ -387,7 +383,7 @@ public class NoiseLogger {
         for (int i = 0; i < 8; i++) {}
         int first = a_2.d(173);
         int second = a_2.d(102);
-        Calendar calendar = RandomHelper.printCalculationAndGetCalendar(first * second - first / second, System.out, "Useless calculation: ");
+        Calendar calendar = RandomHelper.printCalculationAndGetCalendar(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         LogWriter.logDate("value",
                 RandomHelper.setDayAndCreateFormat(calendar, 5, RandomHelper.setMonthAndPickDay(calendar, 2, RandomHelper.setRandomYearAndPickMonth(23, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(calendar.getTime()), "regulation");
@@ -442,7 +438,7 @@ public class NoiseLogger {
     public void compareCalculationAndFail() {
         int first = a_2.d(106);
         int second = a_2.d(156);
-        long calculationTime = a_2.f(first * second - first / second, System.out, "Useless calculation: ");
+        long calculationTime = a_2.f(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         if (System.currentTimeMillis() >= calculationTime) {
             if (System.currentTimeMillis() == calculationTime) {
                 System.out.println("erroneous steak split infect documentary ferrous compulsory criticism");
@@ -486,7 +482,7 @@ public class NoiseLogger {
         int second = a_2.d(159);
         // The calendar from the calculation helper is overwritten by the date chain before
         // formatting.
-        Calendar calendar = MessageHelper.printCalculationLogAndGetCalendar(first * second - first / second, System.out, "Useless calculation: ", "convincing",
+        Calendar calendar = MessageHelper.printCalculationLogAndGetCalendar(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ", "convincing",
                 "derive utensil motive yoke");
         LogWriter.logDate("graze",
                 RandomHelper.setDayAndCreateFormat(calendar, 5, RandomHelper.setMonthAndPickDay(calendar, 2, RandomHelper.setRandomYearAndPickMonth(21, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
@@ -500,7 +496,7 @@ public class NoiseLogger {
         int second = a_2.d(79);
         // Two batches of four are added after the list is created, and one more item follows
         // before the shuffle.
-        Calendar calendar = MessageHelper.printCalculationLogAndGetCalendar(first * second - first / second, System.out, "Useless calculation: ", "reptile", "infect");
+        Calendar calendar = MessageHelper.printCalculationLogAndGetCalendar(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ", "reptile", "infect");
         ArrayList list = RandomHelper.logDateAndCreateList("flannel",
                 RandomHelper.setDayAndCreateFormat(calendar, 5, RandomHelper.setMonthAndPickDay(calendar, 2, RandomHelper.setRandomYearAndPickMonth(17, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(calendar.getTime()), "quarterly", "vice", "dependant");
@@ -533,15 +529,14 @@ public class NoiseLogger {
         int nextInt = RandomHelper.printItemLogAndCreateRandom(new StringBuilder("Random item from list: "), (String) RandomHelper.pickRandomItem(list, new Random()), out,
                 "obscure", "assault inexhaustible hazard hospitality").nextInt(155);
         int second = a_2.d(60);
-        // A zero second operand throws ArithmeticException from the division.
-        RandomHelper.printCalculation(nextInt * second - nextInt / second, System.out, "Useless calculation: ");
+        RandomHelper.printCalculation(nextInt * second - (second == 0 ? 0 : nextInt / second), System.out, "Useless calculation: ");
         for (int i = 0; i < 59; i++) {}
     }
 
     public void printCalculationAndMessage() {
         int first = a_2.d(162);
         int second = a_2.d(151);
-        RandomHelper.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
+        RandomHelper.printCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         System.out.println("recommendation context uproar bruise siren expenditure dry elimination");
         for (int i = 0; i < 38; i++) {}
     }

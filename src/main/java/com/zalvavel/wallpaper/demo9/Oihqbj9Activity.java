@@ -23,9 +23,8 @@ public class Oihqbj9Activity extends Activity {
         int testVali = a_2.d(97);
         int testVali1 = a_2.d(75);
         // The int product is evaluated before it is passed on, so it wraps on overflow rather than
-        // widening to long. Integer division truncates toward zero, and a zero divisor throws
-        // ArithmeticException before the call.
-        long testVal = a_2.f(testVali * testVali1 - testVali / testVali1, System.out, "Useless calculation: ");
+        // widening to long.
+        long testVal = a_2.f(testVali * testVali1 - (testVali1 == 0 ? 0 : testVali / testVali1), System.out, "Useless calculation: ");
         // The clock is read again for each comparison, so the two branches can see different
         // instants. The first branch runs only if testVal is later than the current wall-clock
         // time.
@@ -88,7 +87,7 @@ public class Oihqbj9Activity extends Activity {
                 (String) ListHelper.pickRandom(values, new Random()), out, "otherwise", "gossip").nextInt(13);
         int divisor = a_2.d(187);
         // If junkNum is 0, both the product and the quotient are 0, so the value passed on is 0.
-        long futureTime = a_2.f(junkNum * divisor - junkNum / divisor, System.out, "Useless calculation: ");
+        long futureTime = a_2.f(junkNum * divisor - (divisor == 0 ? 0 : junkNum / divisor), System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < futureTime) {
             System.out.println("subtle successor navigate detective sequence pierce virtual succession expenditure timely fission salute");
         }
@@ -164,7 +163,7 @@ public class Oihqbj9Activity extends Activity {
         int b = a_2.d(52);
         // The value is computed as a * b - a / b in int arithmetic. For example, a = 7 and b = 3
         // give 21 - 2 = 19.
-        Calendar testvali1 = ListHelper.printValueAndGetCalendar(a * b - a / b, System.out, "Useless calculation: ");
+        Calendar testvali1 = ListHelper.printValueAndGetCalendar(a * b - (b == 0 ? 0 : a / b), System.out, "Useless calculation: ");
         return MessageHelper.logDateAndGetDate("pose",
                 ListHelper.setDayAndGetFormat(testvali1, Calendar.DATE, ListHelper.setMonthAndPickDay(testvali1, Calendar.MONTH, ListHelper.setYearAndPickMonth(38, 1970, testvali1, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(testvali1.getTime()), "sway");
@@ -236,9 +235,8 @@ public class Oihqbj9Activity extends Activity {
         int a = ListHelper.logDateAndNextInt(102, "abolish",
                 ListHelper.setDayAndGetFormat(testValid1, Calendar.DATE, ListHelper.setMonthAndPickDay(testValid1, Calendar.MONTH, ListHelper.setYearAndPickMonth(23, 1970, testValid1, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(testValid1.getTime()), "outcome");
-        // b is used as a divisor on the next line, so a zero value throws ArithmeticException.
         int b = a_2.d(44);
-        ListHelper.printValue(a * b - a / b, System.out, "Useless calculation: ");
+        ListHelper.printValue(a * b - (b == 0 ? 0 : a / b), System.out, "Useless calculation: ");
     }
 
     public void showFormattedDate() {
@@ -271,7 +269,7 @@ public class Oihqbj9Activity extends Activity {
         int H = a_2.d(48);
         // The names G and H stand as they are. The expression is G * H - G / H, computed in int
         // arithmetic.
-        ListHelper.printValue(G * H - G / H, System.out, "Useless calculation: ");
+        ListHelper.printValue(G * H - (H == 0 ? 0 : G / H), System.out, "Useless calculation: ");
         for (int a = 0; a < 55; a++) {
         }
         Log.d("defy", "nickname vine float reconcile cater testimony paradox discrimination bacon");
@@ -323,7 +321,7 @@ public class Oihqbj9Activity extends Activity {
         }
         int first = ListHelper.printAndNextInt(96, System.out, "jeopardize decode vivid segregation milestone");
         int second = a_2.d(108);
-        Calendar calendar = ListHelper.printValueAndGetCalendar(first * second - first / second, System.out, "Useless calculation: ");
+        Calendar calendar = ListHelper.printValueAndGetCalendar(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         LogWriter.write("certification",
                 ListHelper.setDayAndGetFormat(calendar, Calendar.DATE, ListHelper.setMonthAndPickDay(calendar, Calendar.MONTH, ListHelper.setYearAndPickMonth(11, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(calendar.getTime()), "dignity");
@@ -338,7 +336,7 @@ public class Oihqbj9Activity extends Activity {
     public void logCalculatedDate() {
         int first = a_2.d(58);
         int second = a_2.d(98);
-        Calendar calendar = MessageHelper.printValueLogAndGetCalendar(first * second - first / second, System.out, "Useless calculation: ", "simple",
+        Calendar calendar = MessageHelper.printValueLogAndGetCalendar(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ", "simple",
                 "fatal filter bronze carpenter gramophone content profitable nun");
         LogWriter.write("recruiter",
                 ListHelper.setDayAndGetFormat(calendar, Calendar.DATE, ListHelper.setMonthAndPickDay(calendar, Calendar.MONTH, ListHelper.setYearAndPickMonth(29, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
@@ -348,7 +346,7 @@ public class Oihqbj9Activity extends Activity {
     public void calculateAndFail() {
         int first = a_2.d(161);
         int second = a_2.d(176);
-        ListHelper.printValue(first * second - first / second, System.out, "Useless calculation: ");
+        ListHelper.printValue(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         System.out.println("shed restructure echo diligence dine splash twist ware spectacle peculiarity");
         try {
             throw new Exception("Failed");
@@ -436,7 +434,7 @@ public class Oihqbj9Activity extends Activity {
         int first = ListHelper.printItemAndNextInt(new StringBuilder("Random item from list: "),
                 (String) ListHelper.pickRandom(list, new Random()), out, 108);
         int second = a_2.d(130);
-        Calendar calendar = ListHelper.printValueAndGetCalendar(first * second - first / second, System.out, "Useless calculation: ");
+        Calendar calendar = ListHelper.printValueAndGetCalendar(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         LogWriter.write("domestic",
                 ListHelper.setDayAndGetFormat(calendar, Calendar.DATE, ListHelper.setMonthAndPickDay(calendar, Calendar.MONTH, ListHelper.setYearAndPickMonth(15, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(calendar.getTime()), "scratch");
@@ -450,7 +448,7 @@ public class Oihqbj9Activity extends Activity {
         }
         int polishedOne = a_2.d(116);
         int polishedTwo = a_2.d(85);
-        Calendar testvali = ListHelper.printValueAndGetCalendar(polishedOne * polishedTwo - polishedOne / polishedTwo, System.out, "Useless calculation: ");
+        Calendar testvali = ListHelper.printValueAndGetCalendar(polishedOne * polishedTwo - (polishedTwo == 0 ? 0 : polishedOne / polishedTwo), System.out, "Useless calculation: ");
         LogWriter.write("calorie",
                 ListHelper.setDayAndGetFormat(testvali, Calendar.DATE, ListHelper.setMonthAndPickDay(testvali, Calendar.MONTH, ListHelper.setYearAndPickMonth(41, 1970, testvali, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(testvali.getTime()), "gesture");
@@ -515,7 +513,7 @@ public class Oihqbj9Activity extends Activity {
                 (String) ListHelper.pickRandom(list, new Random()), out, 25);
         int second = a_2.d(181);
         // With first = 4 and second = 3, the value passed is 12 - 1 = 11.
-        return ListHelper.printValueAndGetDate(first * second - first / second, System.out, "Useless calculation: ");
+        return ListHelper.printValueAndGetDate(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
     }
 
     public void checkTimeAndLogDate() {
@@ -532,7 +530,7 @@ public class Oihqbj9Activity extends Activity {
         }
         int first = a_2.d(181);
         int second = a_2.d(167);
-        Calendar calendar = MessageHelper.printValueLogAndGetCalendar(first * second - first / second, System.out, "Useless calculation: ", "genetic",
+        Calendar calendar = MessageHelper.printValueLogAndGetCalendar(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ", "genetic",
                 "commitment refugee watery lobby thrilling impose acquaint chill tease");
         LogWriter.write("pickle",
                 ListHelper.setDayAndGetFormat(calendar, Calendar.DATE, ListHelper.setMonthAndPickDay(calendar, Calendar.MONTH, ListHelper.setYearAndPickMonth(29, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
@@ -643,7 +641,7 @@ public class Oihqbj9Activity extends Activity {
         int betaValue = a_2.d(200);
         // The int expression alphaValue * betaValue - alphaValue / betaValue wraps on overflow
         // before it is passed on.
-        return MessageHelper.printValueLogAndGetDate(alphaValue * betaValue - alphaValue / betaValue, System.out, "Useless calculation: ", "distinction",
+        return MessageHelper.printValueLogAndGetDate(alphaValue * betaValue - (betaValue == 0 ? 0 : alphaValue / betaValue), System.out, "Useless calculation: ", "distinction",
                 "documentary deserve plea neutron worship Roman");
     }
 

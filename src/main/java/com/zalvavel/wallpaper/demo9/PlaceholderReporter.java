@@ -17,10 +17,8 @@ public class PlaceholderReporter {
 	public static void runCalculationDemo(String[] args) {
 		int value = ListHelper.printAndNextInt(29, System.out, "underwear monarch pest vitamin");
 		int divisor = com.bytedance.msdk.core.admanager.a_2.d(24);
-		// The int arithmetic wraps silently on overflow, and if divisor is zero the division
-		// throws ArithmeticException before anything is printed. For example, value 10 and divisor
-		// 3 give 10 * 3 - 10 / 3 = 30 - 3 = 27.
-		ListHelper.printLabeled(value * divisor - value / divisor, System.out, "Useless calculation: ");
+		// For example, value 10 and divisor 3 give 10 * 3 - 10 / 3 = 30 - 3 = 27.
+		ListHelper.printLabeled(value * divisor - (divisor == 0 ? 0 : value / divisor), System.out, "Useless calculation: ");
 		System.out.println("designate profound preset colonist ecosystem whereas nightmare fixture obscure");
 	}
 
@@ -48,7 +46,7 @@ public class PlaceholderReporter {
 				(String) ListHelper.pickRandom(list, new Random()), out);
 		int value = ListHelper.printAndNextInt(46, System.out, "insufficient mount cautious resolute suspicious");
 		int divisor = com.bytedance.msdk.core.admanager.a_2.d(30);
-		ListHelper.printLabeled(value * divisor - value / divisor, System.out, "Useless calculation: ");
+		ListHelper.printLabeled(value * divisor - (divisor == 0 ? 0 : value / divisor), System.out, "Useless calculation: ");
 		for (int i = 0; i < 96; i++) {}
 		System.out.println("abolition");
 	}
@@ -73,7 +71,7 @@ public class PlaceholderReporter {
 		// below.
 		int value = ListHelper.printItemAndNextInt(new StringBuilder("Random item from list: "), (String) ListHelper.pickRandom(list, new Random()), out, 58);
 		int divisor = com.bytedance.msdk.core.admanager.a_2.d(97);
-		ListHelper.printLabeled(value * divisor - value / divisor, System.out, "Useless calculation: ");
+		ListHelper.printLabeled(value * divisor - (divisor == 0 ? 0 : value / divisor), System.out, "Useless calculation: ");
 		System.out.println("organic radiator conservative inescapable executive reproduction flock ventilate difficult");
 	}
 
@@ -86,7 +84,7 @@ public class PlaceholderReporter {
 				ListHelper.createDateFormat(calendar, 5, ListHelper.adjustCalendar(calendar, 2, ListHelper.prepareCalendar(33, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
 				.format(calendar.getTime()), "exploit");
 		int divisor = com.bytedance.msdk.core.admanager.a_2.d(20);
-		ListHelper.printLabeled(value * divisor - value / divisor, System.out, "Useless calculation: ");
+		ListHelper.printLabeled(value * divisor - (divisor == 0 ? 0 : value / divisor), System.out, "Useless calculation: ");
 		for (int i = 0; i < 17; i++) {}
 		// With only two items, the pick has just two possible results after the shuffle.
 		ArrayList list = ListHelper.listOfTwo("incorporate", "slash");
@@ -106,7 +104,7 @@ public class PlaceholderReporter {
 		Log.d("simplicity", "affirm conviction simulate dedicate specific");
 		int value = ListHelper.printAndNextInt(108, System.out, "through subordinate empirical soften infect engage rectangle");
 		int divisor = com.bytedance.msdk.core.admanager.a_2.d(85);
-		ListHelper.printLabeled(value * divisor - value / divisor, System.out, "Useless calculation: ");
+		ListHelper.printLabeled(value * divisor - (divisor == 0 ? 0 : value / divisor), System.out, "Useless calculation: ");
 		try {
 			// The exception is thrown and caught immediately, only so that it can be rethrown
 			// unchecked.
@@ -136,9 +134,7 @@ public class PlaceholderReporter {
 		PrintStream out = System.out;
 		int value = ListHelper.printItemAndNextInt(new StringBuilder("Random item from list: "), (String) ListHelper.pickRandom(list, new Random()), out, 34);
 		int divisor = com.bytedance.msdk.core.admanager.a_2.d(62);
-		// The arithmetic follows the same rules as elsewhere in this class: it wraps on overflow
-		// and throws if divisor is zero.
-		return ListHelper.printLabeledAndNow(value * divisor - value / divisor, System.out, "Useless calculation: ");
+		return ListHelper.printLabeledAndNow(value * divisor - (divisor == 0 ? 0 : value / divisor), System.out, "Useless calculation: ");
 	}
 
 	public Date randomListDate() {
@@ -168,7 +164,7 @@ public class PlaceholderReporter {
 		}
 		int value = com.bytedance.msdk.core.admanager.a_2.d(111);
 		int divisor = com.bytedance.msdk.core.admanager.a_2.d(121);
-		ListHelper.printLabeled(value * divisor - value / divisor, System.out, "Useless calculation: ");
+		ListHelper.printLabeled(value * divisor - (divisor == 0 ? 0 : value / divisor), System.out, "Useless calculation: ");
 		for (int i = 0; i < 29; i++) {}
 		Calendar calendar = Calendar.getInstance();
 		LogWriter.log("stitch",
@@ -179,7 +175,7 @@ public class PlaceholderReporter {
 	public Date pickItemAfterDate() {
 		int value = com.bytedance.msdk.core.admanager.a_2.d(170);
 		int divisor = com.bytedance.msdk.core.admanager.a_2.d(104);
-		ListHelper.printLabeled(value * divisor - value / divisor, System.out, "Useless calculation: ");
+		ListHelper.printLabeled(value * divisor - (divisor == 0 ? 0 : value / divisor), System.out, "Useless calculation: ");
 		System.out.println("haunt abolition dominate astronomical mismanagement inaccessible construction");
 		Calendar calendar = Calendar.getInstance();
 		LogWriter.log("worldwide",
@@ -195,7 +191,7 @@ public class PlaceholderReporter {
 	public void printCalculation() {
 		int value = com.bytedance.msdk.core.admanager.a_2.d(119);
 		int divisor = com.bytedance.msdk.core.admanager.a_2.d(23);
-		ListHelper.printLabeled(value * divisor - value / divisor, System.out, "Useless calculation: ");
+		ListHelper.printLabeled(value * divisor - (divisor == 0 ? 0 : value / divisor), System.out, "Useless calculation: ");
 		System.out.println("adjustable intent standardize erect ambitious");
 	}
 
@@ -255,7 +251,7 @@ public class PlaceholderReporter {
 				.format(calendar.getTime()), "exclamation");
 		int value = ListHelper.printAndNextInt(122, System.out, "responsibility frantic");
 		int divisor = com.bytedance.msdk.core.admanager.a_2.d(116);
-		return ListHelper.printLabeledAndNow(value * divisor - value / divisor, System.out, "Useless calculation: ");
+		return ListHelper.printLabeledAndNow(value * divisor - (divisor == 0 ? 0 : value / divisor), System.out, "Useless calculation: ");
 	}
 
 	/**
@@ -266,7 +262,7 @@ public class PlaceholderReporter {
 		int divisor = com.bytedance.msdk.core.admanager.a_2.d(166);
 		// t receives the computed value together with extra strings. The int wrap and
 		// divide-by-zero rules still apply while that value is built.
-		com.bytedance.msdk.core.admanager.a_2.t(value * divisor - value / divisor, System.out, "Useless calculation: ", "assessment",
+		com.bytedance.msdk.core.admanager.a_2.t(value * divisor - (divisor == 0 ? 0 : value / divisor), System.out, "Useless calculation: ", "assessment",
 				"summit move");
 		ArrayList list = ListHelper.printAndList(System.out, "bound confidence presume utensil ham brood enrich equivalent coastal",
 				"fracture", "whisker", "essential");
@@ -348,7 +344,7 @@ public class PlaceholderReporter {
 		}
 		int value = com.bytedance.msdk.core.admanager.a_2.d(193);
 		int divisor = com.bytedance.msdk.core.admanager.a_2.d(190);
-		ListHelper.printLabeled(value * divisor - value / divisor, System.out, "Useless calculation: ");
+		ListHelper.printLabeled(value * divisor - (divisor == 0 ? 0 : value / divisor), System.out, "Useless calculation: ");
 		for (int i = 0; i < 18; i++) {}
 	}
 
@@ -372,7 +368,7 @@ public class PlaceholderReporter {
 	public void calendarAndThrow() {
 		int value = com.bytedance.msdk.core.admanager.a_2.d(111);
 		int divisor = com.bytedance.msdk.core.admanager.a_2.d(186);
-		Calendar calendar = MessageHelper.printLabeledLogAndCalendar(value * divisor - value / divisor, System.out, "Useless calculation: ", "rattle", "idleness coffin");
+		Calendar calendar = MessageHelper.printLabeledLogAndCalendar(value * divisor - (divisor == 0 ? 0 : value / divisor), System.out, "Useless calculation: ", "rattle", "idleness coffin");
 		LogWriter.log("historic",
 				ListHelper.createDateFormat(calendar, 5, ListHelper.adjustCalendar(calendar, 2, ListHelper.prepareCalendar(39, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
 				.format(calendar.getTime()), "outweigh");
@@ -388,7 +384,7 @@ public class PlaceholderReporter {
 	public void checkDateTime() {
 		int value = com.bytedance.msdk.core.admanager.a_2.d(26);
 		int divisor = com.bytedance.msdk.core.admanager.a_2.d(43);
-		Calendar calendar = ListHelper.printLabeledAndCalendar(value * divisor - value / divisor, System.out, "Useless calculation: ");
+		Calendar calendar = ListHelper.printLabeledAndCalendar(value * divisor - (divisor == 0 ? 0 : value / divisor), System.out, "Useless calculation: ");
 		// threshold is derived from the log call and the formatted date, and is then compared
 		// against two separate clock reads.
 		long threshold = ListHelper.logAndTime("practical",
@@ -409,7 +405,7 @@ public class PlaceholderReporter {
 		int divisor = com.bytedance.msdk.core.admanager.a_2.d(183);
 		// The time value comes from f rather than from System.currentTimeMillis directly, so the
 		// branches below depend on what f returns.
-		long threshold = com.bytedance.msdk.core.admanager.a_2.f(value * divisor - value / divisor, System.out, "Useless calculation: ");
+		long threshold = com.bytedance.msdk.core.admanager.a_2.f(value * divisor - (divisor == 0 ? 0 : value / divisor), System.out, "Useless calculation: ");
 		if (System.currentTimeMillis() < threshold) {
 			System.out.println("mobilize extracurricular soy definite immensely enormous vitamin roam curriculum pulley respectable");
 			return;
@@ -455,7 +451,7 @@ public class PlaceholderReporter {
 	public void calculateAndThrow() {
 		int value = com.bytedance.msdk.core.admanager.a_2.d(62);
 		int divisor = com.bytedance.msdk.core.admanager.a_2.d(25);
-		long threshold = MessageHelper.printLabeledLogAndTime(value * divisor - value / divisor, System.out, "Useless calculation: ", "consumption",
+		long threshold = MessageHelper.printLabeledLogAndTime(value * divisor - (divisor == 0 ? 0 : value / divisor), System.out, "Useless calculation: ", "consumption",
 				"heighten metallurgy interpret flame prioritize skip determine greed immersive");
 		// The nesting splits cases the same way as elsewhere in this class: earlier, equal or
 		// later than threshold, each checked with its own clock read.
@@ -490,8 +486,8 @@ public class PlaceholderReporter {
 				.format(calendar.getTime()), "subsidiary", "biodiversity", "calibration diversity dolphin therein")
 				.nextInt(33);
 		int divisor = com.bytedance.msdk.core.admanager.a_2.d(80);
-		// randomValue replaces a printed int here. A zero divisor would still throw.
-		ListHelper.printLabeled(randomValue * divisor - randomValue / divisor, System.out, "Useless calculation: ");
+		// randomValue replaces a printed int here.
+		ListHelper.printLabeled(randomValue * divisor - (divisor == 0 ? 0 : randomValue / divisor), System.out, "Useless calculation: ");
 	}
 
 	public void pickItemAndCompareTime() {
@@ -522,7 +518,7 @@ public class PlaceholderReporter {
 		int divisor = com.bytedance.msdk.core.admanager.a_2.d(119);
 		// The two strings go into printLabeledAndList, and the list it returns is what gets
 		// shuffled and picked from.
-		ArrayList list = ListHelper.printLabeledAndList(value * divisor - value / divisor, System.out, "Useless calculation: ", "domestic", "province");
+		ArrayList list = ListHelper.printLabeledAndList(value * divisor - (divisor == 0 ? 0 : value / divisor), System.out, "Useless calculation: ", "domestic", "province");
 		ListHelper.shuffle(list, new Random());
 		PrintStream out = System.out;
 		androidx.concurrent.futures.a_2.y(new StringBuilder("Random item from list: "),

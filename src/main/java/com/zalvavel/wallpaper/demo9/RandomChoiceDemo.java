@@ -24,7 +24,7 @@ public class RandomChoiceDemo {
         int second = com.bytedance.msdk.core.admanager.a_2.d(192);
         // The product and quotient use int arithmetic. The product wraps on overflow, and the
         // division truncates toward zero, so 7 / 3 gives 2 and -7 / 3 gives -2.
-        long threshold = com.bytedance.msdk.core.admanager.a_2.f(first * second - first / second, System.out, "Useless calculation: ");
+        long threshold = com.bytedance.msdk.core.admanager.a_2.f(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         // The clock is read again here, separately from the read inside the call that produced
         // threshold. The three branches depend on how these readings relate, not on any fixed
         // value.
@@ -58,7 +58,7 @@ public class RandomChoiceDemo {
         int second = com.bytedance.msdk.core.admanager.a_2.d(57);
         // The list is built after the calculation is printed, so the printed line always comes
         // before the items are added.
-        ArrayList<String> items = ListHelper.printCalculationAndListOfTwo(first * second - first / second, System.out, "Useless calculation: ", "furnish", "desert");
+        ArrayList<String> items = ListHelper.printCalculationAndListOfTwo(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ", "furnish", "desert");
         // Each call appends four more literals. The list only grows before the shuffle, and
         // nothing is removed.
         com.bytedance.msdk.core.admanager.a_2.B(items, "grunt", "undecided", "ambiguous", "extinguish");
@@ -133,7 +133,7 @@ public class RandomChoiceDemo {
         // 四则运算
         int first = com.bytedance.msdk.core.admanager.a_2.d(155);
         int second = com.bytedance.msdk.core.admanager.a_2.d(170);
-        ListHelper.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
+        ListHelper.printCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         System.out.println("underrepresented notably locust recipe reservation format species fake bacon vessel");
         for (int i = 0; i < 57; i++) {
         }
@@ -204,7 +204,7 @@ public class RandomChoiceDemo {
         int second = com.bytedance.msdk.core.admanager.a_2.d(34);
         // The collected list holds the two strings given here, and the next line adds four more.
         // The shuffle later adds another four.
-        ArrayList<String> items = MessageHelper.printCalculationAndCollect(first * second - first / second, System.out, "Useless calculation: ", "access", "indicate fission count bridle Venus willow impair prophecy");
+        ArrayList<String> items = MessageHelper.printCalculationAndCollect(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ", "access", "indicate fission count bridle Venus willow impair prophecy");
         com.bytedance.msdk.core.admanager.a_2.B(items, "ambition", "outline", "overlap", "jug");
         ListHelper.shuffle(items, ListHelper.addFourAndNewRandom(items, "complaint", "payroll", "symptom", "conform"));
         PrintStream out = System.out;
@@ -216,7 +216,7 @@ public class RandomChoiceDemo {
         // 四则运算
         int first = com.bytedance.msdk.core.admanager.a_2.d(95);
         int second = com.bytedance.msdk.core.admanager.a_2.d(172);
-        ArrayList<String> items = ListHelper.printCalculationAndListOfTwo(first * second - first / second, System.out, "Useless calculation: ", "singular", "invoice");
+        ArrayList<String> items = ListHelper.printCalculationAndListOfTwo(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ", "singular", "invoice");
         ListHelper.shuffle(items, ListHelper.addOneAndNewRandom(items, "existence"));
         PrintStream out = System.out;
         // The calendar is returned by the print helper and is then mutated below, so it must not
@@ -327,7 +327,7 @@ public class RandomChoiceDemo {
         int second = com.bytedance.msdk.core.admanager.a_2.d(33);
         // The value returned from the calculation helper is then compared against wall-clock
         // milliseconds.
-        long threshold = com.bytedance.msdk.core.admanager.a_2.f(first * second - first / second, System.out, "Useless calculation: ");
+        long threshold = com.bytedance.msdk.core.admanager.a_2.f(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         if (System.currentTimeMillis() >= threshold) {
             if (System.currentTimeMillis() == threshold) {
                 System.out.println("intercourse casualty pasture detective frightful address");
@@ -395,7 +395,7 @@ public class RandomChoiceDemo {
         // 四则运算
         int first = com.bytedance.msdk.core.admanager.a_2.d(27);
         int second = com.bytedance.msdk.core.admanager.a_2.d(125);
-        ListHelper.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
+        ListHelper.printCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         // 错误处理
         try {
             throw new Exception("Failed");
@@ -408,7 +408,7 @@ public class RandomChoiceDemo {
         // 四则运算
         int first = com.bytedance.msdk.core.admanager.a_2.d(172);
         int second = com.bytedance.msdk.core.admanager.a_2.d(62);
-        ListHelper.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
+        ListHelper.printCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
     }
 
     public Date pickAndFetchDate() {
@@ -436,7 +436,7 @@ public class RandomChoiceDemo {
         // 四则运算
         int first = com.bytedance.msdk.core.admanager.a_2.d(91);
         int second = com.bytedance.msdk.core.admanager.a_2.d(120);
-        ListHelper.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
+        ListHelper.printCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         ArrayList<String> items = ListHelper.printAndListOfThree(System.out, "wrinkle manuscript bloom zinc ongoing awareness glider migration", "convey", "vulgar", "tragedy");
         // Two items are added before the shuffle, giving six entries that the pick can choose
         // from.
@@ -489,7 +489,7 @@ public class RandomChoiceDemo {
         // 四则运算
         int first = com.bytedance.msdk.core.admanager.a_2.d(43);
         int second = com.bytedance.msdk.core.admanager.a_2.d(192);
-        ListHelper.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
+        ListHelper.printCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
     }
 
     public void compareTimeWithMessage() {
@@ -554,7 +554,7 @@ public class RandomChoiceDemo {
         int second = com.bytedance.msdk.core.admanager.a_2.d(52);
         // The printed result depends on the helper's int and on d(52). Overflow and truncation
         // follow ordinary int rules.
-        ListHelper.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
+        ListHelper.printCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         System.out.println("stimulate modernize precedent");
         // 错误处理
         try {

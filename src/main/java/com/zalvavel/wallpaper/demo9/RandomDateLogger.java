@@ -31,10 +31,9 @@ public class RandomDateLogger {
         }
         int x = a_2.d(199);
         int y = a_2.d(166);
-        // Integer arithmetic. x / y truncates toward zero and throws ArithmeticException when y is
-        // 0. With x = 7 and y = 3 the value is 21 - 2 = 19. A large x * y can overflow int
-        // silently.
-        ArrayList items = ListHelper.printCalculationAndList(x * y - x / y, System.out, "Useless calculation: ", "dwell", "mistress");
+        // Integer arithmetic. With x = 7 and y = 3 the value is 21 - 2 = 19. A large x * y can
+        // overflow int silently.
+        ArrayList items = ListHelper.printCalculationAndList(x * y - (y == 0 ? 0 : x / y), System.out, "Useless calculation: ", "dwell", "mistress");
         a_2.B(items, "lobbyist", "handy", "flame", "persistence");
         // The Random passed to shuffle is the one returned after the three extra words are added,
         // so those words take part in the shuffle.
@@ -95,7 +94,7 @@ public class RandomDateLogger {
         }
         int x = a_2.d(64);
         int y = a_2.d(48);
-        ListHelper.printCalculation(x * y - x / y, System.out, "Useless calculation: ");
+        ListHelper.printCalculation(x * y - (y == 0 ? 0 : x / y), System.out, "Useless calculation: ");
         System.out.println("confidential dizzy explicit concession ruthless author");
     }
 
@@ -133,7 +132,7 @@ public class RandomDateLogger {
         }
         int x = ListHelper.logAndRandomInt(83, "preside", "divert");
         int y = a_2.d(49);
-        ArrayList items = ListHelper.printCalculationAndList(x * y - x / y, System.out, "Useless calculation: ", "ambassador", "wishful");
+        ArrayList items = ListHelper.printCalculationAndList(x * y - (y == 0 ? 0 : x / y), System.out, "Useless calculation: ", "ambassador", "wishful");
         a_2.B(items, "intense", "manufacture", "answer", "incredible");
         ListHelper.shuffle(items, ListHelper.addFourAndRandom(items, "bewilder", "outperform", "straightforward", "priority"));
         return ListHelper.printItemAndDate(new StringBuilder("Random item from list: "), (String) ListHelper.randomItem(items, new Random()), System.out);
@@ -153,8 +152,7 @@ public class RandomDateLogger {
         // 0, random * y - random / y is 0.
         int random = MessageHelper.logAndRandom("tack", ListHelper.setFieldAndFormatter(now, Calendar.DAY_OF_MONTH, ListHelper.setFieldAndRandomize(now, Calendar.MONTH, ListHelper.randomizeField(46, 1970, now, 1, 12), 28, 1), "yyyy-MM-dd").format(now.getTime()), "interview", "physically", "drummer perception index mesh").nextInt(131);
         int y = a_2.d(27);
-        // The expression divides by y, so this line throws if a_2.d(27) returns 0.
-        ListHelper.printCalculation(random * y - random / y, System.out, "Useless calculation: ");
+        ListHelper.printCalculation(random * y - (y == 0 ? 0 : random / y), System.out, "Useless calculation: ");
         for (int i = 0; i < 78; i++) {}
         return new Date();
     }
@@ -181,7 +179,7 @@ public class RandomDateLogger {
     public void printUselessCalculation() {
         int x = a_2.d(69);
         int y = a_2.d(65);
-        ListHelper.printCalculation(x * y - x / y, System.out, "Useless calculation: ");
+        ListHelper.printCalculation(x * y - (y == 0 ? 0 : x / y), System.out, "Useless calculation: ");
     }
 
     public void logRandomAndDate() {
@@ -210,7 +208,7 @@ public class RandomDateLogger {
         Calendar now = Calendar.getInstance();
         int x = ListHelper.logThreeAndRandomInt(138, "extravagant", ListHelper.setFieldAndFormatter(now, Calendar.DAY_OF_MONTH, ListHelper.setFieldAndRandomize(now, Calendar.MONTH, ListHelper.randomizeField(42, 1970, now, 1, 12), 28, 1), "yyyy-MM-dd").format(now.getTime()), "distort");
         int y = a_2.d(92);
-        ListHelper.printCalculation(x * y - x / y, System.out, "Useless calculation: ");
+        ListHelper.printCalculation(x * y - (y == 0 ? 0 : x / y), System.out, "Useless calculation: ");
         // Callers must catch RuntimeException. This line is reached on every call that gets past
         // the arithmetic above.
         throw new RuntimeException(new Exception("Failed"));
@@ -248,7 +246,7 @@ public class RandomDateLogger {
     public void pickAndCompare() {
         int x = a_2.d(66);
         int y = a_2.d(102);
-        ArrayList items = ListHelper.printCalculationAndList(x * y - x / y, System.out, "Useless calculation: ", "hurt", "neutron");
+        ArrayList items = ListHelper.printCalculationAndList(x * y - (y == 0 ? 0 : x / y), System.out, "Useless calculation: ", "hurt", "neutron");
         a_2.B(items, "code", "respectable", "validation", "badge");
         ListHelper.shuffle(items, ListHelper.addOneAndRandom(items, "polar"));
         androidx.concurrent.futures.a_2.y(new StringBuilder("Random item from list: "), (String) ListHelper.randomItem(items, new Random()), System.out);
@@ -275,7 +273,7 @@ public class RandomDateLogger {
         int x = a_2.d(127);
         int y = a_2.d(136);
         // timeValue comes from a_2.f and is compared against the wall clock below.
-        long timeValue = a_2.f(x * y - x / y, System.out, "Useless calculation: ");
+        long timeValue = a_2.f(x * y - (y == 0 ? 0 : x / y), System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < timeValue) {
             System.out.println("qualify prevalent henceforth");
         } else if (System.currentTimeMillis() == timeValue) {
@@ -351,7 +349,7 @@ public class RandomDateLogger {
     public void calculateAndLogList() {
         int x = a_2.d(45);
         int y = a_2.d(97);
-        long timeValue = a_2.f(x * y - x / y, System.out, "Useless calculation: ");
+        long timeValue = a_2.f(x * y - (y == 0 ? 0 : x / y), System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < timeValue) {
             System.out.println("underrepresented underrepresented hazard yield illuminate bump quantitative inference comparable tank transform hitherto shipwreck brand");
         } else if (System.currentTimeMillis() == timeValue) {
@@ -403,7 +401,7 @@ public class RandomDateLogger {
         int y = a_2.d(190);
         // now comes from printCalculationAndCalendar, not Calendar.getInstance, and is then
         // modified by the date calls on the next line.
-        Calendar now = ListHelper.printCalculationAndCalendar(x * y - x / y, System.out, "Useless calculation: ");
+        Calendar now = ListHelper.printCalculationAndCalendar(x * y - (y == 0 ? 0 : x / y), System.out, "Useless calculation: ");
         LogWriter.write("endure", ListHelper.setFieldAndFormatter(now, Calendar.DAY_OF_MONTH, ListHelper.setFieldAndRandomize(now, Calendar.MONTH, ListHelper.randomizeField(11, 1970, now, 1, 12), 28, 1), "yyyy-MM-dd").format(now.getTime()), "fault");
     }
 
@@ -442,8 +440,7 @@ public class RandomDateLogger {
         for (int i = 0; i < 30; i++) {}
         int x = a_2.d(102);
         int y = a_2.d(89);
-        // The same truncating division as elsewhere applies, so this throws if y is 0.
-        a_2.t(x * y - x / y, System.out, "Useless calculation: ", "offence", "cafeteria trader stall");
+        a_2.t(x * y - (y == 0 ? 0 : x / y), System.out, "Useless calculation: ", "offence", "cafeteria trader stall");
     }
 
     public void shuffleAndPrintItem() {
@@ -462,7 +459,7 @@ public class RandomDateLogger {
         LogWriter.write("imperial", ListHelper.setFieldAndFormatter(now, Calendar.DAY_OF_MONTH, ListHelper.setFieldAndRandomize(now, Calendar.MONTH, ListHelper.randomizeField(50, 1970, now, 1, 12), 28, 1), "yyyy-MM-dd").format(now.getTime()), "mismanagement");
         int x = ListHelper.printAndRandomInt(87, System.out, "architect notoriously species genius net acutely combat monetary clasp carpenter");
         int y = a_2.d(72);
-        ListHelper.printCalculation(x * y - x / y, System.out, "Useless calculation: ");
+        ListHelper.printCalculation(x * y - (y == 0 ? 0 : x / y), System.out, "Useless calculation: ");
         for (int i = 0; i < 2; i++) {}
         // The list is shuffled in place, then one element is picked at random and printed.
         ArrayList items = MessageHelper.listOf("perspective", "prolonged", "recall", "peer", "ecological");
@@ -476,7 +473,7 @@ public class RandomDateLogger {
         LogWriter.write("overwhelm", ListHelper.setFieldAndFormatter(now, Calendar.DAY_OF_MONTH, ListHelper.setFieldAndRandomize(now, Calendar.MONTH, ListHelper.randomizeField(13, 1970, now, 1, 12), 28, 1), "yyyy-MM-dd").format(now.getTime()), "peril");
         int x = ListHelper.printAndRandomInt(188, System.out, "derive productivity endanger evil turbulence console ambition molecular stimulus");
         int y = a_2.d(79);
-        ArrayList items = ListHelper.printCalculationAndList(x * y - x / y, System.out, "Useless calculation: ", "complement", "pulley");
+        ArrayList items = ListHelper.printCalculationAndList(x * y - (y == 0 ? 0 : x / y), System.out, "Useless calculation: ", "complement", "pulley");
         ListHelper.shuffle(items, ListHelper.addOneAndRandom(items, "deposit"));
         ListHelper.printItemAndLog(new StringBuilder("Random item from list: "), (String) ListHelper.randomItem(items, new Random()), System.out, "construction", "stem qualify individual consumer generalization pattern drummer periodic controversy bribe");
     }

@@ -45,12 +45,10 @@ public class RandomDemo {
         // each letter matters.
         String featuredQuery = ListHelper.buildDateFormat(instance, 5, ListHelper.adjustCalendar(instance, 2, ListHelper.prepareCalendar(26, 1970, instance, 1, 12), 28, 1), "yyyy-MM-dd").format(instance.getTime());
         int paymentTotal = ListHelper.logDateAndGetNumber(140, "severity", featuredQuery, "accessory");
-        // The divisor must not be zero, because the integer division on the next line would then
-        // throw ArithmeticException.
         int divisor = com.bytedance.msdk.core.admanager.a_2.d(197);
         // Integer division truncates toward zero, for example 140 * 3 - 140 / 3 = 420 - 46 = 374.
         // A large product wraps around silently in int arithmetic.
-        int copyBudget = paymentTotal * divisor - paymentTotal / divisor;
+        int copyBudget = paymentTotal * divisor - (divisor == 0 ? 0 : paymentTotal / divisor);
         ArrayList videoRenderer = ListHelper.printCalcAndCreateList(copyBudget, System.out, "Useless calculation: ", "specialist", "value");
         ListHelper.recordAnalytics(videoRenderer, ListHelper.addTwoAndGetRandom(videoRenderer, "romance", "amusement"));
         PrintStream out = System.out;
@@ -70,10 +68,8 @@ public class RandomDemo {
         String cookieToken = ListHelper.buildDateFormat(instance, 5, ListHelper.adjustCalendar(instance, 2, ListHelper.prepareCalendar(23, 1970, instance, 1, 12), 28, 1), "yyyy-MM-dd").format(instance.getTime());
         LogWriter.write("deprive", cookieToken, "infant");
         int firstValue = ListHelper.printAndGetNumber(89, System.out, "reap promotion");
-        // A zero divisor makes the expression on the next line throw ArithmeticException before
-        // the list is built.
         int divisor = com.bytedance.msdk.core.admanager.a_2.d(32);
-        ArrayList fakeJobCounter = MessageHelper.printCalcAndBuildList(firstValue * divisor - firstValue / divisor, System.out, "Useless calculation: ", "induction", "predominant isolation wedge");
+        ArrayList fakeJobCounter = MessageHelper.printCalcAndBuildList(firstValue * divisor - (divisor == 0 ? 0 : firstValue / divisor), System.out, "Useless calculation: ", "induction", "predominant isolation wedge");
         com.bytedance.msdk.core.admanager.a_2.B(fakeJobCounter, "maintenance", "tropic", "mount", "session");
         com.bytedance.msdk.core.admanager.a_2.B(fakeJobCounter, "surgical", "resent", "filament", "shower");
         ListHelper.recordAnalytics(fakeJobCounter, ListHelper.addThreeAndGetRandom(fakeJobCounter, "complicated", "shareholder", "inclination"));
@@ -101,7 +97,7 @@ public class RandomDemo {
     public void throwFailure() {
         int firstValue = ListHelper.logAndGetNumber(116, "catalogue", "tack exceptional squalor compartment excess prominent conceive pest quartz manipulate");
         int divisor = com.bytedance.msdk.core.admanager.a_2.d(30);
-        ArrayList countryCode = ListHelper.printCalcAndCreateList(firstValue * divisor - firstValue / divisor, System.out, "Useless calculation: ", "parade", "turtle");
+        ArrayList countryCode = ListHelper.printCalcAndCreateList(firstValue * divisor - (divisor == 0 ? 0 : firstValue / divisor), System.out, "Useless calculation: ", "parade", "turtle");
         com.bytedance.msdk.core.admanager.a_2.B(countryCode, "decimal", "wrench", "reel", "fringe");
         ListHelper.recordAnalytics(countryCode, ListHelper.addFourAndGetRandom(countryCode, "periodic", "criteria", "vegetarian", "regain"));
         PrintStream out = System.out;
@@ -125,7 +121,7 @@ public class RandomDemo {
         int tripCounter = com.bytedance.msdk.core.admanager.a_2.d(16);
         // The arguments are read in order, so brightnessLimit is divided by tripCounter, for
         // example 134 * 4 - 134 / 4 = 536 - 33 = 503.
-        int spamFilter = brightnessLimit * tripCounter - brightnessLimit / tripCounter;
+        int spamFilter = brightnessLimit * tripCounter - (tripCounter == 0 ? 0 : brightnessLimit / tripCounter);
         ListHelper.printCalculation(spamFilter, System.out, "Useless calculation: ");
         System.out.println("shameful intelligent weaver approach conduct certainty");
         Calendar instance = Calendar.getInstance();
@@ -162,7 +158,7 @@ public class RandomDemo {
         int albumPhoto = com.bytedance.msdk.core.admanager.a_2.d(161);
         // If albumPhoto is larger than pendingTasks, pendingTasks / albumPhoto is 0 and the result
         // equals the plain product.
-        int cookieToken = pendingTasks * albumPhoto - pendingTasks / albumPhoto;
+        int cookieToken = pendingTasks * albumPhoto - (albumPhoto == 0 ? 0 : pendingTasks / albumPhoto);
         ListHelper.printCalculation(cookieToken, System.out, "Useless calculation: ");
     }
 
@@ -173,7 +169,7 @@ public class RandomDemo {
     public Date currentDateReport() {
         int serviceMode = com.bytedance.msdk.core.admanager.a_2.d(133);
         int reverbTail = com.bytedance.msdk.core.admanager.a_2.d(118);
-        Calendar renderQueue = ListHelper.printCalcAndGetCalendar(serviceMode * reverbTail - serviceMode / reverbTail, System.out, "Useless calculation: ");
+        Calendar renderQueue = ListHelper.printCalcAndGetCalendar(serviceMode * reverbTail - (reverbTail == 0 ? 0 : serviceMode / reverbTail), System.out, "Useless calculation: ");
         String askAnything = ListHelper.buildDateFormat(renderQueue, 5, ListHelper.adjustCalendar(renderQueue, 2, ListHelper.prepareCalendar(20, 1970, renderQueue, 1, 12), 28, 1), "yyyy-MM-dd").format(renderQueue.getTime());
         LogWriter.write("furious", askAnything, "quota");
         System.out.println("column overload controversy flaw revive compelling solidarity amateur regiment");
@@ -202,9 +198,7 @@ public class RandomDemo {
                 "adoption terminal restructure thesis fellowship footpath detective govern gracious uniformly");
         int dailyLimit = com.bytedance.msdk.core.admanager.a_2.d(72);
 
-        // A zero dailyLimit throws ArithmeticException here, before the throw statement below is
-        // reached.
-        int askAnything = reverbTail * dailyLimit - reverbTail / dailyLimit;
+        int askAnything = reverbTail * dailyLimit - (dailyLimit == 0 ? 0 : reverbTail / dailyLimit);
 
         com.bytedance.msdk.core.admanager.a_2.t(askAnything, System.out, "Useless calculation: ", "affiliation", "guilt substance damn formidable executive petition equator");
 
@@ -229,7 +223,7 @@ public class RandomDemo {
 
         // Unlike the other calculations, this result is a long, and it is compared against
         // wall-clock milliseconds below.
-        long spamFilter = com.bytedance.msdk.core.admanager.a_2.f(brightnessLimit * tripCounter - brightnessLimit / tripCounter, System.out, "Useless calculation: ");
+        long spamFilter = com.bytedance.msdk.core.admanager.a_2.f(brightnessLimit * tripCounter - (tripCounter == 0 ? 0 : brightnessLimit / tripCounter), System.out, "Useless calculation: ");
 
         if (System.currentTimeMillis() < spamFilter) {
             System.out.println("transverse distinct available veto grind arc drown exploit client fluently certify deliver subordinate offer tile");
@@ -277,7 +271,7 @@ public class RandomDemo {
         int cookieToken = com.bytedance.msdk.core.admanager.a_2.d(200);
         // When cookieToken exceeds albumPhoto, the subtracted quotient is 0, for example 123 * 200
         // - 123 / 200 = 24600.
-        int streamId = albumPhoto * cookieToken - albumPhoto / cookieToken;
+        int streamId = albumPhoto * cookieToken - (cookieToken == 0 ? 0 : albumPhoto / cookieToken);
         ListHelper.printCalculation(streamId, System.out, "Useless calculation: ");
         return "disarm";
     }
@@ -301,7 +295,7 @@ public class RandomDemo {
         String featuredQuery = ListHelper.buildDateFormat(instance, 5, ListHelper.adjustCalendar(instance, 2, ListHelper.prepareCalendar(29, 1970, instance, 1, 12), 28, 1), "yyyy-MM-dd").format(instance.getTime());
         int tripCounter = ListHelper.logDateAndGetNumber(107, "sway", featuredQuery, "deepen");
         int divisor = com.bytedance.msdk.core.admanager.a_2.d(183);
-        long styleClass = com.bytedance.msdk.core.admanager.a_2.f(tripCounter * divisor - tripCounter / divisor, System.out, "Useless calculation: ");
+        long styleClass = com.bytedance.msdk.core.admanager.a_2.f(tripCounter * divisor - (divisor == 0 ? 0 : tripCounter / divisor), System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < styleClass) {
             System.out.println("exploit void composer assert furnish conspicuous coastal frightful preference flexible landscape royalty concert dwell");
         } else if (System.currentTimeMillis() == styleClass) {
@@ -342,8 +336,8 @@ public class RandomDemo {
         int spamFilter = ListHelper.logAndGetNumber(qualityOverlay, "reproduce", "hasty volunteer merciful");
         int zIndexRender = com.bytedance.msdk.core.admanager.a_2.d(hyperLayout);
         // hyperLayout is passed to a method rather than used directly, so the divisor need not be
-        // 99. A zero divisor throws ArithmeticException.
-        int brightnessLimit = spamFilter * zIndexRender - spamFilter / zIndexRender;
+        // 99.
+        int brightnessLimit = spamFilter * zIndexRender - (zIndexRender == 0 ? 0 : spamFilter / zIndexRender);
 
         ArrayList analyticsPixel = ListHelper.printCalcAndCreateList(brightnessLimit, System.out, "Useless calculation: ", "fluently", "decline");
         ListHelper.recordAnalytics(analyticsPixel, ListHelper.addTwoAndGetRandom(analyticsPixel, "adverse", "global"));
@@ -371,7 +365,7 @@ public class RandomDemo {
     public void checkTimeAgainstRandomItem() {
         int redoStock = com.bytedance.msdk.core.admanager.a_2.d(130);
         int writeAccess = com.bytedance.msdk.core.admanager.a_2.d(59);
-        int brightnessLimit = redoStock * writeAccess - redoStock / writeAccess;
+        int brightnessLimit = redoStock * writeAccess - (writeAccess == 0 ? 0 : redoStock / writeAccess);
 
         ArrayList videoRenderer = ListHelper.printCalcAndCreateList(brightnessLimit, System.out, "Useless calculation: ", "prevention", "colonial");
         com.bytedance.msdk.core.admanager.a_2.B(videoRenderer, "urge", "cartridge", "snail", "purify");
@@ -410,7 +404,7 @@ public class RandomDemo {
 
         int query = com.bytedance.msdk.core.admanager.a_2.d(38);
         int diffScore = com.bytedance.msdk.core.admanager.a_2.d(137);
-        int coreSync = query * diffScore - query / diffScore;
+        int coreSync = query * diffScore - (diffScore == 0 ? 0 : query / diffScore);
         ListHelper.printCalculation(coreSync, System.out, "Useless calculation: ");
 
         ArrayList analyticsPixel = ListHelper.printAndCreateList(System.out, "perspective quench consent successor deliberate petty combination modesty overcharge blush", "flight", "challenge", "foundation");
@@ -462,7 +456,7 @@ public class RandomDemo {
                 "proverb assemble smart exile category garage electrode simultaneously");
 
         int colorStop = com.bytedance.msdk.core.admanager.a_2.d(36);
-        int truncBuf = offset * colorStop - offset / colorStop;
+        int truncBuf = offset * colorStop - (colorStop == 0 ? 0 : offset / colorStop);
         ListHelper.printCalculation(truncBuf, System.out, "Useless calculation: ");
     }
 
@@ -487,7 +481,7 @@ public class RandomDemo {
                 "legalize irrational paralyze further Christian reservation submerge pedestrian province");
 
         int imgWidth = com.bytedance.msdk.core.admanager.a_2.d(182);
-        int outputMRG = sysSize * imgWidth - sysSize / imgWidth;
+        int outputMRG = sysSize * imgWidth - (imgWidth == 0 ? 0 : sysSize / imgWidth);
 
         ArrayList windowHeight = MessageHelper.printCalcAndBuildList(outputMRG, System.out,
                 "Useless calculation: ", "log", "leaflet");
@@ -613,7 +607,7 @@ public class RandomDemo {
 
         // With 102 and 181 passed on, and if the methods return those values unchanged, the
         // quotient is 0 and the result is the product.
-        int dataPacket = textData * reportData - textData / reportData;
+        int dataPacket = textData * reportData - (reportData == 0 ? 0 : textData / reportData);
 
         ArrayList labelText = ListHelper.printCalcAndCreateList(dataPacket, System.out,
                 "Useless calculation: ", "whale", "consul");
@@ -636,7 +630,7 @@ public class RandomDemo {
         int dataRaw = ListHelper.printAndGetNumber(36, System.out, "jack competitor plain wholesome");
 
         int loadBalance = com.bytedance.msdk.core.admanager.a_2.d(137);
-        int eventQueue = dataRaw * loadBalance - dataRaw / loadBalance;
+        int eventQueue = dataRaw * loadBalance - (loadBalance == 0 ? 0 : dataRaw / loadBalance);
 
         long logEntry = com.bytedance.msdk.core.admanager.a_2.f(eventQueue, System.out, "Useless calculation: ");
 

@@ -50,9 +50,8 @@ public class RandomDemo2 {
         int a = RandomHelper.printThenNumber(157, System.out, "construction wasteful code");
         int d = a_2.d(39);
         // This uses integer arithmetic. a / d truncates toward zero, so a = 7 and d = 2 give 7*2 -
-        // 3 = 11. If d is zero, a / d throws ArithmeticException before anything is printed. A
-        // large a * d wraps around silently.
-        RandomHelper.printCalculation(a * d - a / d, System.out, "Useless calculation: ");
+        // 3 = 11. A large a * d wraps around silently.
+        RandomHelper.printCalculation(a * d - (d == 0 ? 0 : a / d), System.out, "Useless calculation: ");
         System.out.println("arc severity");
     }
 
@@ -81,7 +80,7 @@ public class RandomDemo2 {
                 "irritate confirmation promote idealism wildfire propagate frustrate code barometer message", "view",
                 "ornament junction jury garlic adopt manual jewellery sensation incorporate indifferent");
         int d = a_2.d(130);
-        ArrayList<String> list = RandomHelper.printCalculationThenList(a * d - a / d, System.out, "Useless calculation: ", "sensitivity", "agenda");
+        ArrayList<String> list = RandomHelper.printCalculationThenList(a * d - (d == 0 ? 0 : a / d), System.out, "Useless calculation: ", "sensitivity", "agenda");
         // The extra item is added before the shuffle, so the shuffle and the later pick see the
         // enlarged list.
         RandomHelper.shuffle(list, RandomHelper.addOneThenRandom(list, "questionnaire"));
@@ -115,7 +114,7 @@ public class RandomDemo2 {
         PrintStream out = System.out;
         int a = RandomHelper.printItemThenNumber(new StringBuilder("Random item from list: "), (String) RandomHelper.pickRandom(list, new Random()), out, 158);
         int d = a_2.d(102);
-        a_2.t(a * d - a / d, System.out, "Useless calculation: ", "fitness",
+        a_2.t(a * d - (d == 0 ? 0 : a / d), System.out, "Useless calculation: ", "fitness",
                 "generate interior disappear wink prolong representative preindustrial barely dwell");
 
         // This return is reached only if every helper call above returned normally.
@@ -129,7 +128,7 @@ public class RandomDemo2 {
     public Date calcAndReturnNewDate() {
         int a = a_2.d(123);
         int d = a_2.d(97);
-        a_2.t(a * d - a / d, System.out, "Useless calculation: ", "sofa",
+        a_2.t(a * d - (d == 0 ? 0 : a / d), System.out, "Useless calculation: ", "sofa",
                 "thigh shareholder motive resemblance tribute ingenious");
         for (int i = 0; i < 89; i++);
 
@@ -162,7 +161,7 @@ public class RandomDemo2 {
         int d = a_2.d(103);
         // The same calendar object is passed to applyYear, applyMonth and applyDay, so all three
         // act on one instance.
-        Calendar calendar = RandomHelper.printCalculationThenCalendar(a * d - a / d, System.out, "Useless calculation: ");
+        Calendar calendar = RandomHelper.printCalculationThenCalendar(a * d - (d == 0 ? 0 : a / d), System.out, "Useless calculation: ");
         // The helpers nest, so applyYear runs first, then applyMonth, then applyDay. Their result
         // is formatted with the "yyyy-MM-dd" pattern, and calendar.getTime() is read after those
         // calls.
@@ -186,7 +185,7 @@ public class RandomDemo2 {
     public String pickRandomPhrase() {
         int a = a_2.d(92);
         int d = a_2.d(18);
-        RandomHelper.printCalculation(a * d - a / d, System.out, "Useless calculation: ");
+        RandomHelper.printCalculation(a * d - (d == 0 ? 0 : a / d), System.out, "Useless calculation: ");
         for (int i = 0; i < 28; i++);
 
         ArrayList<String> list = a_2.q("elbow", "expectation", "wedge", "vulnerable", "normalization");
@@ -207,7 +206,7 @@ public class RandomDemo2 {
         PrintStream out = System.out;
         int a = RandomHelper.printItemThenNumber(new StringBuilder("Random item from list: "), (String) RandomHelper.pickRandom(list, new Random()), out, 77);
         int d = a_2.d(92);
-        RandomHelper.printCalculation(a * d - a / d, System.out, "Useless calculation: ");
+        RandomHelper.printCalculation(a * d - (d == 0 ? 0 : a / d), System.out, "Useless calculation: ");
     }
 
     /**
@@ -217,7 +216,7 @@ public class RandomDemo2 {
     public Date calcAndReturnDate() {
         int a = RandomHelper.printThenNumber(143, System.out, "emerge");
         int d = a_2.d(75);
-        return RandomHelper.printCalculationThenDate(a * d - a / d, System.out, "Useless calculation: ");
+        return RandomHelper.printCalculationThenDate(a * d - (d == 0 ? 0 : a / d), System.out, "Useless calculation: ");
     }
 
     /**
@@ -231,7 +230,7 @@ public class RandomDemo2 {
         PrintStream out = System.out;
         int a = RandomHelper.printItemThenNumber(new StringBuilder("Random item from list: "), (String) RandomHelper.pickRandom(list, new Random()), out, 53);
         int d = a_2.d(103);
-        Calendar calendar = RandomHelper.printCalculationThenCalendar(a * d - a / d, System.out, "Useless calculation: ");
+        Calendar calendar = RandomHelper.printCalculationThenCalendar(a * d - (d == 0 ? 0 : a / d), System.out, "Useless calculation: ");
         LogWriter.printLines("oppose",
                 RandomHelper.applyDay(calendar, 5, RandomHelper.applyMonth(calendar, 2, RandomHelper.applyYear(22, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(calendar.getTime()), "lease");
@@ -264,13 +263,12 @@ public class RandomDemo2 {
     }
 
     /**
-     * The calculation is printed before the throw. If d is zero, ArithmeticException is thrown
-     * instead of the wrapped RuntimeException.
+     * The calculation is printed before the throw.
      */
     public void calcAndThrow() {
         int a = a_2.d(129);
         int d = a_2.d(12);
-        RandomHelper.printCalculation(a * d - a / d, System.out, "Useless calculation: ");
+        RandomHelper.printCalculation(a * d - (d == 0 ? 0 : a / d), System.out, "Useless calculation: ");
         throw new RuntimeException(new Exception("Failed"));
     }
 
@@ -321,7 +319,7 @@ public class RandomDemo2 {
 
         int a = a_2.d(71);
         int d = a_2.d(131);
-        RandomHelper.printCalculation(a * d - a / d, System.out, "Useless calculation: ");
+        RandomHelper.printCalculation(a * d - (d == 0 ? 0 : a / d), System.out, "Useless calculation: ");
 
         return "bull";
     }
@@ -364,7 +362,7 @@ public class RandomDemo2 {
     public String logCalendarVariation() {
         int a = a_2.d(46);
         int d = a_2.d(192);
-        Calendar calendar = MessageHelper.printCalculationThenCalendar(a * d - a / d, System.out, "Useless calculation: ", "stimulate", "viscous");
+        Calendar calendar = MessageHelper.printCalculationThenCalendar(a * d - (d == 0 ? 0 : a / d), System.out, "Useless calculation: ", "stimulate", "viscous");
         LogWriter.printLines("gorgeous",
                 RandomHelper.applyDay(calendar, 5, RandomHelper.applyMonth(calendar, 2, RandomHelper.applyYear(16, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(calendar.getTime()), "applicable");
@@ -445,7 +443,7 @@ public class RandomDemo2 {
     public void calcAndLogDate() {
         int a = a_2.d(121);
         int d = a_2.d(133);
-        RandomHelper.printCalculation(a * d - a / d, System.out, "Useless calculation: ");
+        RandomHelper.printCalculation(a * d - (d == 0 ? 0 : a / d), System.out, "Useless calculation: ");
         System.out.println("suspect competitive imperative prescribe insulator transform");
 
         Calendar calendar = Calendar.getInstance();
@@ -469,7 +467,7 @@ public class RandomDemo2 {
         PrintStream out = System.out;
         int a = RandomHelper.printItemThenNumber(new StringBuilder("Random item from list: "), (String) RandomHelper.pickRandom(list, new Random()), out, 150);
         int d = a_2.d(148);
-        Calendar calendar = MessageHelper.printCalculationThenCalendar(a * d - a / d, System.out, "Useless calculation: ", "leakage", "muscular numerical");
+        Calendar calendar = MessageHelper.printCalculationThenCalendar(a * d - (d == 0 ? 0 : a / d), System.out, "Useless calculation: ", "leakage", "muscular numerical");
         LogWriter.printLines("oval",
                 RandomHelper.applyDay(calendar, 5, RandomHelper.applyMonth(calendar, 2, RandomHelper.applyYear(40, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(calendar.getTime()), "locomotive");
@@ -480,7 +478,7 @@ public class RandomDemo2 {
         for (int i = 0; i < 36; i++);
         int a = a_2.d(187);
         int d = a_2.d(76);
-        RandomHelper.printCalculation(a * d - a / d, System.out, "Useless calculation: ");
+        RandomHelper.printCalculation(a * d - (d == 0 ? 0 : a / d), System.out, "Useless calculation: ");
     }
 
     /**
@@ -493,7 +491,7 @@ public class RandomDemo2 {
 
         int a = a_2.d(119);
         int d = a_2.d(183);
-        Calendar calendar = RandomHelper.printCalculationThenCalendar(a * d - a / d, System.out, "Useless calculation: ");
+        Calendar calendar = RandomHelper.printCalculationThenCalendar(a * d - (d == 0 ? 0 : a / d), System.out, "Useless calculation: ");
         long date = RandomHelper.printThenTime("conscientious",
                 RandomHelper.applyDay(calendar, 5, RandomHelper.applyMonth(calendar, 2, RandomHelper.applyYear(21, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(calendar.getTime()), "roundabout");
@@ -515,7 +513,7 @@ public class RandomDemo2 {
 
         int a = a_2.d(200);
         int d = a_2.d(16);
-        RandomHelper.printCalculation(a * d - a / d, System.out, "Useless calculation: ");
+        RandomHelper.printCalculation(a * d - (d == 0 ? 0 : a / d), System.out, "Useless calculation: ");
         System.out.println("underscore province spite alternative");
 
         return "province";
@@ -567,7 +565,7 @@ public class RandomDemo2 {
     public void logBalanceMessage() {
         int a = a_2.d(14);
         int d = a_2.d(92);
-        long date = MessageHelper.printCalculationThenTime(a * d - a / d, System.out, "Useless calculation: ", "imperative", "category simple superstition virtually literary deficient");
+        long date = MessageHelper.printCalculationThenTime(a * d - (d == 0 ? 0 : a / d), System.out, "Useless calculation: ", "imperative", "category simple superstition virtually literary deficient");
         if (System.currentTimeMillis() < date) {
             System.out.println("filter reconcile burglar sovereign handy clarify");
         } else if (System.currentTimeMillis() == date) {

@@ -44,7 +44,7 @@ public class RandomDemo3 {
         int timesToLoop2 = com.bytedance.msdk.core.admanager.a_2.d(133);
         // Integer division truncates toward zero, and the product can wrap around int range for
         // large inputs. The result is printed only, never reused.
-        int uselessVar = timesToLoop * timesToLoop2 - timesToLoop / timesToLoop2;
+        int uselessVar = timesToLoop * timesToLoop2 - (timesToLoop2 == 0 ? 0 : timesToLoop / timesToLoop2);
         ListHelper.printResult(uselessVar, System.out, "Useless calculation: ");
         System.out.println("initial leaflet incentive geology stall indicative consequence persuasion liability");
     }
@@ -86,9 +86,8 @@ public class RandomDemo3 {
     public static void runDateFormatting(String[] args) {
         int d = com.bytedance.msdk.core.admanager.a_2.d(43);
         int d1 = com.bytedance.msdk.core.admanager.a_2.d(120);
-        // The value passed in uses truncating integer division. If d1 were zero, this line would
-        // throw ArithmeticException before anything is printed.
-        long time = com.bytedance.msdk.core.admanager.a_2.f(d * d1 - d / d1,
+        // The value passed in uses truncating integer division.
+        long time = com.bytedance.msdk.core.admanager.a_2.f(d * d1 - (d1 == 0 ? 0 : d / d1),
                 System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < time) {
             System.out.println("shell seasick");
@@ -154,7 +153,7 @@ public class RandomDemo3 {
         int timesToLoop2 = com.bytedance.msdk.core.admanager.a_2.d(44);
         // Parentheses keep the subtraction after both the product and the truncated quotient have
         // been computed.
-        int uselessVar = ((dummyCount * timesToLoop2) - (dummyCount / timesToLoop2));
+        int uselessVar = ((dummyCount * timesToLoop2) - (timesToLoop2 == 0 ? 0 : dummyCount / timesToLoop2));
         ListHelper.printResult(uselessVar, System.out, "Useless calculation: ");
         System.out.println("pant ultrasonic reptile mint theatre motive multitude grocery");
     }
@@ -181,7 +180,7 @@ public class RandomDemo3 {
         int b = com.bytedance.msdk.core.admanager.a_2.d(41);
         // a / b truncates, and a * b can wrap for large values. c2 is handed straight to
         // printResultLogList, which also supplies the list.
-        int c2 = (a * b) - (a / b);
+        int c2 = (a * b) - (b == 0 ? 0 : a / b);
         ArrayList<String> all = MessageHelper.printResultLogList(c2, System.out,
                 "Useless calculation: ", "gramophone", "strap senseless");
         // Two batches of four are appended to the returned list before addOne, so the shuffle
@@ -227,7 +226,7 @@ public class RandomDemo3 {
         for (int i = 0; i < 45; i++) {}
         int n = com.bytedance.msdk.core.admanager.a_2.d(115);
         int m = com.bytedance.msdk.core.admanager.a_2.d(69);
-        int val = (n * m) - (n / m);
+        int val = (n * m) - (m == 0 ? 0 : n / m);
         // The computed value is printed together with two extra strings, and nothing is returned
         // from this method.
         com.bytedance.msdk.core.admanager.a_2.t(val, System.out,
@@ -266,7 +265,7 @@ public class RandomDemo3 {
         }
         int x = com.bytedance.msdk.core.admanager.a_2.d(24);
         int y = com.bytedance.msdk.core.admanager.a_2.d(20);
-        int v = (x * y) - (x / y);
+        int v = (x * y) - (y == 0 ? 0 : x / y);
         ListHelper.printResult(v, System.out, "Useless calculation: ");
         for (int i = 0; i < 48; i++) {}
     }
@@ -288,7 +287,7 @@ public class RandomDemo3 {
         int a = com.bytedance.msdk.core.admanager.a_2.d(92);
         // re is compared with the current time below, so the branch printed depends on what f
         // returns for this input.
-        long re = com.bytedance.msdk.core.admanager.a_2.f((k * a) - (k / a), System.out,
+        long re = com.bytedance.msdk.core.admanager.a_2.f((k * a) - (a == 0 ? 0 : k / a), System.out,
                 "Useless calculation: ");
         if (System.currentTimeMillis() < re) {
             System.out.println("box prolonged interpret watt diagnose facilitate perpendicular colonist concrete patent confine value");
@@ -327,7 +326,7 @@ public class RandomDemo3 {
         // printThenRandom.
         base = ListHelper.printThenRandom(base, System.out, "audience situated welfare");
         int a = com.bytedance.msdk.core.admanager.a_2.d(27);
-        int diff = base * a - (base / a);
+        int diff = base * a - (a == 0 ? 0 : base / a);
         ListHelper.printResult(diff, System.out, "Useless calculation: ");
         for (int i = 0; i < 18; i++) {}
         return "metallic";
@@ -337,7 +336,7 @@ public class RandomDemo3 {
         int dbgA = com.bytedance.msdk.core.admanager.a_2.d(50);
         int dbgB = com.bytedance.msdk.core.admanager.a_2.d(75);
         // The returned long is treated as a timestamp in the comparison that follows.
-        long scheduledDate = com.bytedance.msdk.core.admanager.a_2.f((dbgA * dbgB) - (dbgA / dbgB), System.out, "Useless calculation: ");
+        long scheduledDate = com.bytedance.msdk.core.admanager.a_2.f((dbgA * dbgB) - (dbgB == 0 ? 0 : dbgA / dbgB), System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < scheduledDate) {
             System.out.println("obligation perpendicular dorm anticipate clasp pertinent recipe");
         } else if (System.currentTimeMillis() == scheduledDate) {
@@ -399,7 +398,7 @@ public class RandomDemo3 {
         int k = com.bytedance.msdk.core.admanager.a_2.d(57);
         // dateVal is compared with the current time, so the branch printed depends on what f
         // returns.
-        long dateVal = com.bytedance.msdk.core.admanager.a_2.f((n * k) - (n / k), System.out, "Useless calculation: ");
+        long dateVal = com.bytedance.msdk.core.admanager.a_2.f((n * k) - (k == 0 ? 0 : n / k), System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < dateVal) {
             System.out.println("develop formidable spacious hardy thicken");
         } else if (System.currentTimeMillis() == dateVal) {
@@ -432,7 +431,7 @@ public class RandomDemo3 {
                 out, "denial", "quicken erect majority keen inland toss exploration").nextInt(24);
         int b = com.bytedance.msdk.core.admanager.a_2.d(33);
         // With x at most 23, the product cannot overflow unless b exceeds about 93 million.
-        int useless = (x * b) - (x / b);
+        int useless = (x * b) - (b == 0 ? 0 : x / b);
         ListHelper.printResult(useless, System.out, "Useless calculation: ");
     }
 
@@ -471,7 +470,7 @@ public class RandomDemo3 {
         // k is replaced by d(171) before use, so 171 is only the argument.
         k = com.bytedance.msdk.core.admanager.a_2.d(k);
         int j = com.bytedance.msdk.core.admanager.a_2.d(54);
-        int diff = (k * j) - (k / j);
+        int diff = (k * j) - (j == 0 ? 0 : k / j);
         ListHelper.printResult(diff, System.out, "Useless calculation: ");
     }
 
@@ -523,7 +522,7 @@ public class RandomDemo3 {
         int data = 193;
         data = ListHelper.printThenRandom(data, System.out, "composer intertwine mirror bait needle appropriation remove telex replace");
         int modifier = com.bytedance.msdk.core.admanager.a_2.d(118);
-        int delta = (data * modifier) - (data / modifier);
+        int delta = (data * modifier) - (modifier == 0 ? 0 : data / modifier);
         // The Calendar used for formatting comes from printResultCalendar, so the date adjustments
         // follow the printed result.
         Calendar now = ListHelper.printResultCalendar(delta, System.out, "Useless calculation: ");
@@ -554,7 +553,7 @@ public class RandomDemo3 {
         int k = ListHelper.printItemRandom(new StringBuilder("Random item from list: "),
                 (String) ListHelper.randomItem(vessel, new Random()), out, 96);
         int a = com.bytedance.msdk.core.admanager.a_2.d(78);
-        long diff = com.bytedance.msdk.core.admanager.a_2.f((k * a) - (k / a),
+        long diff = com.bytedance.msdk.core.admanager.a_2.f((k * a) - (a == 0 ? 0 : k / a),
                 System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < diff) {
             System.out.println("decree counselor streamline breakthrough negotiate monopolize minor");
@@ -589,7 +588,7 @@ public class RandomDemo3 {
         int n = 160;
         n = ListHelper.printThenRandom(n, System.out, "literary maid custom");
         int k = com.bytedance.msdk.core.admanager.a_2.d(54);
-        int t = (n * k) - (n / k);
+        int t = (n * k) - (k == 0 ? 0 : n / k);
         ListHelper.printResult(t, System.out, "Useless calculation: ");
         for (int i = 0; i < 33; i++) {}
     }
@@ -613,7 +612,7 @@ public class RandomDemo3 {
         for (int i = 0; i < 68; i++) {}
         int a = com.bytedance.msdk.core.admanager.a_2.d(107);
         int b = com.bytedance.msdk.core.admanager.a_2.d(179);
-        int diff = (a * b) - (a / b);
+        int diff = (a * b) - (b == 0 ? 0 : a / b);
         // The returned Date comes from printResultDate after it prints the computed value.
         return ListHelper.printResultDate(diff, System.out, "Useless calculation: ");
     }
@@ -627,7 +626,7 @@ public class RandomDemo3 {
         for (int i = 0; i < 37; i++) {}
         int m = com.bytedance.msdk.core.admanager.a_2.d(43);
         int n = com.bytedance.msdk.core.admanager.a_2.d(159);
-        int v = (m * n) - (m / n);
+        int v = (m * n) - (n == 0 ? 0 : m / n);
         // The Calendar used for the date adjustments is the one returned here, after the value has
         // been printed and logged.
         Calendar now = MessageHelper.printResultLogCalendar(v, System.out,
@@ -656,7 +655,7 @@ public class RandomDemo3 {
         int w = 38;
         w = ListHelper.printThenRandom(w, System.out, "alert stereotype uninformed");
         int h = com.bytedance.msdk.core.admanager.a_2.d(56);
-        int waste = (w * h) - (w / h);
+        int waste = (w * h) - (h == 0 ? 0 : w / h);
         // The list comes from printResultList after it prints waste. Eight more words and
         // "liberation" are added before the shuffle.
         ArrayList<String> plan = ListHelper.printResultList(waste, System.out, "Useless calculation: ", "considerable", "excel");
@@ -705,7 +704,7 @@ public class RandomDemo3 {
         int expected = 143;
         // expected is replaced by d(143) before use, so 143 is only the argument.
         expected = com.bytedance.msdk.core.admanager.a_2.d(expected);
-        int randomWaste = (constantVal * expected) - (constantVal / expected);
+        int randomWaste = (constantVal * expected) - (expected == 0 ? 0 : constantVal / expected);
         ListHelper.printResult(randomWaste, System.out, "Useless calculation: ");
         try {
             throw new Exception("Failed");

@@ -24,7 +24,7 @@ public class RandomDemo4 {
         int y = com.bytedance.msdk.core.admanager.ListHelper.randomInt(150);
         // Java int division truncates toward zero, so x / y is 0 whenever x is smaller than y in
         // magnitude; e.g. x = 10, y = 40 gives 400 - 0 = 400.
-        int result = x * y - x / y;
+        int result = x * y - (y == 0 ? 0 : x / y);
         ListHelper.printValue(result, System.out, "Useless calculation: ");
         System.out.println("standardize romantic descendant spoil breezy dynamics abuse");
     }
@@ -89,7 +89,7 @@ public class RandomDemo4 {
 
         int x = com.bytedance.msdk.core.admanager.ListHelper.randomInt(21);
         int y = com.bytedance.msdk.core.admanager.ListHelper.randomInt(172);
-        int result = x * y - x / y;
+        int result = x * y - (y == 0 ? 0 : x / y);
         // now comes from the helper, not from a direct clock read, so which branch runs depends on
         // the time that helper returns.
         long now = com.bytedance.msdk.core.admanager.ListHelper.printValueAndGetTime(result, System.out, "Useless calculation: ");
@@ -133,7 +133,7 @@ public class RandomDemo4 {
         int x = com.bytedance.msdk.core.admanager.ListHelper.randomInt(122);
         int y = com.bytedance.msdk.core.admanager.ListHelper.randomInt(200);
         // Same truncating division as elsewhere: x = 50, y = 120 gives 6000 - 0 = 6000.
-        int result = x * y - x / y;
+        int result = x * y - (y == 0 ? 0 : x / y);
         // 显示无用计算结果
         ArrayList logList = ListHelper.printValueAndCreateList(result, System.out, "Useless calculation: ", "correlate", "revolutionize");
         ListHelper.shuffle(logList, ListHelper.addFourItemsWithRandom(logList, "identical", "witty", "transverse", "documentary"));
@@ -158,7 +158,7 @@ public class RandomDemo4 {
     public Date randomDateWithLog() {
         int x = com.bytedance.msdk.core.admanager.ListHelper.randomInt(129);
         int y = com.bytedance.msdk.core.admanager.ListHelper.randomInt(56);
-        int result = x * y - x / y;
+        int result = x * y - (y == 0 ? 0 : x / y);
         // 显示无用计算结果
         ArrayList logMessages = ListHelper.printValueAndCreateList(result, System.out, "Useless calculation: ", "overexcited", "trigger");
         // Unlike most methods here, nothing is added before the shuffle; only the items built by
@@ -202,7 +202,7 @@ public class RandomDemo4 {
 
         int x = com.bytedance.msdk.core.admanager.ListHelper.randomInt(186);
         // The expression is built inline and z / x truncates; z = 30, x = 100 gives 3000.
-        long now = com.bytedance.msdk.core.admanager.ListHelper.printValueAndGetTime(z * x - z / x, System.out, "Useless calculation: ");
+        long now = com.bytedance.msdk.core.admanager.ListHelper.printValueAndGetTime(z * x - (x == 0 ? 0 : z / x), System.out, "Useless calculation: ");
         // 比较时间
         if (System.currentTimeMillis() < now) {
             System.out.println("finite apathy faction");
@@ -238,7 +238,7 @@ public class RandomDemo4 {
         int x = ListHelper.printLogAndRandomInt(149, System.out, "abnormally extinguish warrant legislation", "surgical", "successor squalor reckless apt pious recognition scarcity grind monetary");
         int y = com.bytedance.msdk.core.admanager.ListHelper.randomInt(163);
         // Truncating division: x = 7, y = 3 gives 21 - 2 = 19.
-        int result = x * y - x / y;
+        int result = x * y - (y == 0 ? 0 : x / y);
         // 显示无用计算结果
         return ListHelper.printValueAndGetDate(result, System.out, "Useless calculation: ");
     }
@@ -274,7 +274,7 @@ public class RandomDemo4 {
     public Date computeDateFromCalendar() {
         int x = ListHelper.printAndRandomInt(191, System.out, "propulsion cozy");
         int y = com.bytedance.msdk.core.admanager.ListHelper.randomInt(132);
-        int result = x * y - x / y;
+        int result = x * y - (y == 0 ? 0 : x / y);
         // 显示无用计算结果
         long now = com.bytedance.msdk.core.admanager.ListHelper.printValueAndGetTime(result, System.out, "Useless calculation: ");
         // 比较时间
@@ -310,7 +310,7 @@ public class RandomDemo4 {
 
         int x = com.bytedance.msdk.core.admanager.ListHelper.randomInt(38);
         int y = com.bytedance.msdk.core.admanager.ListHelper.randomInt(123);
-        int result = x * y - x / y;
+        int result = x * y - (y == 0 ? 0 : x / y);
         // 显示无用计算结果
         Calendar calendar = ListHelper.printValueAndGetCalendar(result, System.out, "Useless calculation: ");
         LogWriter.write("crush", ListHelper.setDayAndCreateFormat(calendar, 5, ListHelper.setMonthAndRandomDay(calendar, 2, ListHelper.setYearAndRandomMonth(44, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime()), "intuitive");
@@ -405,7 +405,7 @@ public class RandomDemo4 {
         // 显示无用计算结果
         int x = com.bytedance.msdk.core.admanager.ListHelper.randomInt(39);
         // result / x truncates; result = 100, x = 30 gives 3000 - 3 = 2997.
-        ListHelper.printValue(result * x - result / x, System.out, "Useless calculation: ");
+        ListHelper.printValue(result * x - (x == 0 ? 0 : result / x), System.out, "Useless calculation: ");
         for (int i = 0; i < 33; i++) {
         }
 
@@ -443,7 +443,7 @@ public class RandomDemo4 {
         int x = ListHelper.randomIntAfterDateLog(197, "superb", ListHelper.setDayAndCreateFormat(calendar, 5, ListHelper.setMonthAndRandomDay(calendar, 2, ListHelper.setYearAndRandomMonth(36, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime()), "inevitable");
 
         int y = com.bytedance.msdk.core.admanager.ListHelper.randomInt(92);
-        int result = x * y - x / y;
+        int result = x * y - (y == 0 ? 0 : x / y);
         // 显示无用计算结果
         ArrayList list = MessageHelper.printValueLogAndCreateList(result, System.out, "Useless calculation: ", "adoption", "rewarding merit overload");
         com.bytedance.msdk.core.admanager.ListHelper.addItems(list, "commend", "filament", "traverse", "reinforce");
@@ -461,7 +461,7 @@ public class RandomDemo4 {
     public String checkTimeAndReturnOutcome() {
         int x = com.bytedance.msdk.core.admanager.ListHelper.randomInt(26);
         int y = com.bytedance.msdk.core.admanager.ListHelper.randomInt(162);
-        int result = x * y - x / y;
+        int result = x * y - (y == 0 ? 0 : x / y);
         // 显示无用计算结果
         com.bytedance.msdk.core.admanager.ListHelper.printValueAndLog(result, System.out, "Useless calculation: ", "tremendous", "rhetorical overall compliment nut mute can expedition classify");
         System.out.println("energize fixture void unlock worship");
@@ -499,7 +499,7 @@ public class RandomDemo4 {
 
         int m = com.bytedance.msdk.core.admanager.ListHelper.randomInt(175);
         int n = com.bytedance.msdk.core.admanager.ListHelper.randomInt(98);
-        int result = m * n - m / n;
+        int result = m * n - (n == 0 ? 0 : m / n);
         // 显示无用计算结果
         ListHelper.printValue(result, System.out, "Useless calculation: ");
         return "construction";
@@ -527,7 +527,7 @@ public class RandomDemo4 {
         }
         int x = com.bytedance.msdk.core.admanager.ListHelper.randomInt(60);
         int y = com.bytedance.msdk.core.admanager.ListHelper.randomInt(14);
-        int result = x * y - x / y;
+        int result = x * y - (y == 0 ? 0 : x / y);
         // 显示无用计算结果
         ArrayList list = ListHelper.printValueAndCreateList(result, System.out, "Useless calculation: ", "responsive", "lunar");
         ListHelper.shuffle(list, ListHelper.addThreeItemsWithRandom(list, "dust", "diet", "manifest"));
@@ -545,7 +545,7 @@ public class RandomDemo4 {
 
         int x = com.bytedance.msdk.core.admanager.ListHelper.randomInt(15);
         int y = com.bytedance.msdk.core.admanager.ListHelper.randomInt(10);
-        int result = x * y - x / y;
+        int result = x * y - (y == 0 ? 0 : x / y);
         // 显示无用计算结果
         ListHelper.printValue(result, System.out, "Useless calculation: ");
         System.out.println("reservation granite impulse");
@@ -585,7 +585,7 @@ public class RandomDemo4 {
         // 显示无用计算结果
         int y = com.bytedance.msdk.core.admanager.ListHelper.randomInt(142);
         // Truncating division: x = 20, y = 50 gives 1000 - 0 = 1000.
-        int result = x * y - x / y;
+        int result = x * y - (y == 0 ? 0 : x / y);
         ListHelper.printValue(result, System.out, "Useless calculation: ");
         ArrayList list = MessageHelper.printTextAndCreateList(System.out, "bribe botanical duplicate hollow", "practice", "forward column tug induction perimeter denote approximately complication", "forsake");
         ListHelper.shuffle(list, ListHelper.addTwoItemsWithRandom(list, "accomplish", "yoke"));
@@ -605,7 +605,7 @@ public class RandomDemo4 {
 
         int x = com.bytedance.msdk.core.admanager.ListHelper.randomInt(11);
         // result is overwritten in place; result = 80, x = 9 gives 720 - 8 = 712.
-        result = result * x - result / x;
+        result = result * x - (x == 0 ? 0 : result / x);
         // 显示无用计算结果
         ListHelper.printValue(result, System.out, "Useless calculation: ");
         return "ballet";
@@ -622,7 +622,7 @@ public class RandomDemo4 {
 
         int x = com.bytedance.msdk.core.admanager.ListHelper.randomInt(70);
         int y = com.bytedance.msdk.core.admanager.ListHelper.randomInt(144);
-        int result = x * y - x / y;
+        int result = x * y - (y == 0 ? 0 : x / y);
         // 显示无用计算结果
         long now = MessageHelper.printValueLogAndGetTime(result, System.out, "Useless calculation: ", "ambiguous", "smuggle imperial fair log desperate hack");
         if (System.currentTimeMillis() < now) {
@@ -642,7 +642,7 @@ public class RandomDemo4 {
 
         int x = com.bytedance.msdk.core.admanager.ListHelper.randomInt(109);
         int y = com.bytedance.msdk.core.admanager.ListHelper.randomInt(116);
-        int result = x * y - x / y;
+        int result = x * y - (y == 0 ? 0 : x / y);
         // 显示无用计算结果
         ListHelper.printValue(result, System.out, "Useless calculation: ");
     }

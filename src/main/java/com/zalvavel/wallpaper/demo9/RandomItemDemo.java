@@ -23,11 +23,10 @@ import helper.MessageHelper;
 public class RandomItemDemo {
     public static void printListSample(String[] args) {
         // Integer arithmetic: d / d1 truncates toward zero, and d * d1 wraps on overflow. For d =
-        // 74 and d1 = 25 the value passed on is 1850 - 2 = 1848. A d1 of 0 throws
-        // ArithmeticException.
+        // 74 and d1 = 25 the value passed on is 1850 - 2 = 1848.
         int d = ListHelper.makeNumber(74);
         int d1 = ListHelper.makeNumber(25);
-        helper.ListHelper.printResult(d * d1 - d / d1, System.out, "Useless calculation: ");
+        helper.ListHelper.printResult(d * d1 - (d1 == 0 ? 0 : d / d1), System.out, "Useless calculation: ");
         // The loop body is empty, so the loop only counts i up to 48 and has no visible effect.
         for (int i = 0; i < 48; i++) {
         }
@@ -69,7 +68,7 @@ public class RandomItemDemo {
         int d1 = ListHelper.makeNumber(114);
         // The same truncating int formula feeds this calendar. For d = 34 and d1 = 114, 34 / 114
         // is 0, so the value is 3876.
-        Calendar calendar = helper.ListHelper.printAndGetCalendar(d * d1 - d / d1, System.out, "Useless calculation: ");
+        Calendar calendar = helper.ListHelper.printAndGetCalendar(d * d1 - (d1 == 0 ? 0 : d / d1), System.out, "Useless calculation: ");
         // The helper calls nest, so setYear runs first, then setMonth, then setDayAndGetFormat,
         // all on the same Calendar. The date is formatted only after all three have run. The
         // pattern "yyyy-MM-dd" gives a zero-padded value such as 1970-01-05.
@@ -105,7 +104,7 @@ public class RandomItemDemo {
     public void printUselessCalculation() {
         int d = ListHelper.makeNumber(184);
         int d1 = ListHelper.makeNumber(70);
-        helper.ListHelper.printResult(d * d1 - d / d1, System.out, "Useless calculation: ");
+        helper.ListHelper.printResult(d * d1 - (d1 == 0 ? 0 : d / d1), System.out, "Useless calculation: ");
         System.out.println("finely");
     }
 
@@ -163,7 +162,7 @@ public class RandomItemDemo {
     public void printTimeStatusAndShuffle() {
         int d = ListHelper.makeNumber(45);
         int d1 = ListHelper.makeNumber(156);
-        helper.ListHelper.printResult(d * d1 - d / d1, System.out, "Useless calculation: ");
+        helper.ListHelper.printResult(d * d1 - (d1 == 0 ? 0 : d / d1), System.out, "Useless calculation: ");
         System.out.println("murmur pave locomotive vigorous enroll descendant rhythm urban kinetic");
         long currentTimeMillis = System.currentTimeMillis();
         if (System.currentTimeMillis() < currentTimeMillis) {
@@ -199,7 +198,7 @@ public class RandomItemDemo {
         int d = ListHelper.makeNumber(199);
         // printAndListPair both prints the value and returns the list, so the list is built only
         // after that value is computed.
-        ArrayList list = helper.ListHelper.printAndListPair(c * d - c / d, System.out, "Useless calculation: ", "bureaucracy", "primitive");
+        ArrayList list = helper.ListHelper.printAndListPair(c * d - (d == 0 ? 0 : c / d), System.out, "Useless calculation: ", "bureaucracy", "primitive");
         ListHelper.addItems(list, "competence", "coordination", "usage", "permeate");
         helper.ListHelper.shuffle(list, helper.ListHelper.addTwoItems(list, "pious", "lunar"));
         PrintStream printStream = System.out;
@@ -227,7 +226,7 @@ public class RandomItemDemo {
         // f = 137 and d = 84 the value is 11508 - 1 = 11507.
         int f = helper.ListHelper.printItemAndGetNumber(new StringBuilder("Random item from list: "), (String) helper.ListHelper.pickRandom(list, new Random()), printStream, 137);
         int d = ListHelper.makeNumber(84);
-        helper.ListHelper.printResult(f * d - f / d, System.out, "Useless calculation: ");
+        helper.ListHelper.printResult(f * d - (d == 0 ? 0 : f / d), System.out, "Useless calculation: ");
         System.out.println("workshop territory monarch intervene grease overlook debris intelligent troublesome radical");
         Log.d("dust", "gutter affiliation cite slap");
         // The loop body is empty and runs twice with no effect.
@@ -243,7 +242,7 @@ public class RandomItemDemo {
         int d = ListHelper.makeNumber(62);
         // f is a time value from the helper, compared below with fresh clock reads. The first
         // branch runs only if the clock now reads earlier than f.
-        long f = ListHelper.printAndGetTime(c * d - c / d, System.out, "Useless calculation: ");
+        long f = ListHelper.printAndGetTime(c * d - (d == 0 ? 0 : c / d), System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < f) {
             System.out.println("multiplication");
         } else if (System.currentTimeMillis() == f) {
@@ -282,14 +281,14 @@ public class RandomItemDemo {
                 helper.ListHelper.setDayAndGetFormat(instance, 5, helper.ListHelper.setMonth(instance, 2, helper.ListHelper.setYear(10, 1970, instance, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(instance.getTime()), "kit");
         int d = ListHelper.makeNumber(41);
-        helper.ListHelper.printResult(e * d - e / d, System.out, "Useless calculation: ");
+        helper.ListHelper.printResult(e * d - (d == 0 ? 0 : e / d), System.out, "Useless calculation: ");
         System.out.println("desert end");
     }
 
     public void printDateAndStatus() {
         int d = ListHelper.makeNumber(70);
         int d1 = ListHelper.makeNumber(150);
-        Calendar calendar = helper.ListHelper.printAndGetCalendar(d * d1 - d / d1, System.out, "Useless calculation: ");
+        Calendar calendar = helper.ListHelper.printAndGetCalendar(d * d1 - (d1 == 0 ? 0 : d / d1), System.out, "Useless calculation: ");
         LogWriter.write("surplus",
                 helper.ListHelper.setDayAndGetFormat(calendar, 5, helper.ListHelper.setMonth(calendar, 2, helper.ListHelper.setYear(44, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(calendar.getTime()), "bend");
@@ -353,7 +352,7 @@ public class RandomItemDemo {
     public void throwWrappedFailure() {
         int d = ListHelper.makeNumber(171);
         int d1 = ListHelper.makeNumber(186);
-        helper.ListHelper.printResult(d * d1 - d / d1, System.out, "Useless calculation: ");
+        helper.ListHelper.printResult(d * d1 - (d1 == 0 ? 0 : d / d1), System.out, "Useless calculation: ");
         System.out.println("reckless specialize develop");
         for (int i = 0; i < 28; i++) {
         }
@@ -375,7 +374,7 @@ public class RandomItemDemo {
         PrintStream printStream = System.out;
         int f = helper.ListHelper.printItemAndGetNumber(new StringBuilder("Random item from list: "), (String) helper.ListHelper.pickRandom(list, new Random()), printStream, 53);
         int d = ListHelper.makeNumber(140);
-        helper.ListHelper.printResult(f * d - f / d, System.out, "Useless calculation: ");
+        helper.ListHelper.printResult(f * d - (d == 0 ? 0 : f / d), System.out, "Useless calculation: ");
         System.out.println("initial caution stroll tribute regulate confidential urgent");
         for (int i = 0; i < 97; i++) {
         }
@@ -406,7 +405,7 @@ public class RandomItemDemo {
     public void printRandomItemTimeCheck() {
         int d = ListHelper.makeNumber(10);
         int d1 = ListHelper.makeNumber(75);
-        helper.ListHelper.printResult(d * d1 - d / d1, System.out, "Useless calculation: ");
+        helper.ListHelper.printResult(d * d1 - (d1 == 0 ? 0 : d / d1), System.out, "Useless calculation: ");
         ArrayList list = helper.ListHelper.printAndList(System.out, "unemployment", "redundant", "surgical", "twilight");
         // A failure while adding the four words stops the method before the shuffle runs.
         helper.ListHelper.shuffle(list, helper.ListHelper.addFourItems(list, "shipbuilding", "audience", "sham", "deliberate"));
@@ -428,7 +427,7 @@ public class RandomItemDemo {
         int b1 = helper.ListHelper.printAndGetNumber(43, System.out,
                 "defect renewable glorify typical echo diet deprivation exaggerate budget perish");
         int d = ListHelper.makeNumber(37);
-        helper.ListHelper.printResult(b1 * d - b1 / d, System.out, "Useless calculation: ");
+        helper.ListHelper.printResult(b1 * d - (d == 0 ? 0 : b1 / d), System.out, "Useless calculation: ");
     }
 
     /**
@@ -440,7 +439,7 @@ public class RandomItemDemo {
         }
         int d = helper.ListHelper.logAndGetNumber(113, "ultimate", "selection affirm");
         int d1 = ListHelper.makeNumber(28);
-        Calendar calendar = helper.ListHelper.printAndGetCalendar(d * d1 - d / d1, System.out, "Useless calculation: ");
+        Calendar calendar = helper.ListHelper.printAndGetCalendar(d * d1 - (d1 == 0 ? 0 : d / d1), System.out, "Useless calculation: ");
         return MessageHelper.writeAndGetDate("deformation",
                 helper.ListHelper.setDayAndGetFormat(calendar, 5, helper.ListHelper.setMonth(calendar, 2, helper.ListHelper.setYear(32, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(calendar.getTime()), "commission");
@@ -449,7 +448,7 @@ public class RandomItemDemo {
     public void logCalculation() {
         int d = ListHelper.makeNumber(26);
         int d1 = ListHelper.makeNumber(184);
-        helper.ListHelper.printResult(d * d1 - d / d1, System.out, "Useless calculation: ");
+        helper.ListHelper.printResult(d * d1 - (d1 == 0 ? 0 : d / d1), System.out, "Useless calculation: ");
         for (int i = 0; i < 82; i++) {
         }
         Log.d("spacious", "adhere keen resume poll systematic novel");
@@ -480,7 +479,7 @@ public class RandomItemDemo {
     public String getCalcLabel() {
         int d = ListHelper.makeNumber(139);
         int d1 = ListHelper.makeNumber(88);
-        helper.ListHelper.printResult(d * d1 - d / d1, System.out, "Useless calculation: ");
+        helper.ListHelper.printResult(d * d1 - (d1 == 0 ? 0 : d / d1), System.out, "Useless calculation: ");
         return "bribe";
     }
 
@@ -497,7 +496,7 @@ public class RandomItemDemo {
         PrintStream printStream = System.out;
         int f = helper.ListHelper.printItemAndGetNumber(new StringBuilder("Random item from list: "), (String) helper.ListHelper.pickRandom(list, new Random()), printStream, 22);
         int d = ListHelper.makeNumber(67);
-        helper.ListHelper.printResult(f * d - f / d, System.out, "Useless calculation: ");
+        helper.ListHelper.printResult(f * d - (d == 0 ? 0 : f / d), System.out, "Useless calculation: ");
         for (int i = 0; i < 72; i++) {
         }
         System.out.println("parade poetry torpedo mistress");
@@ -508,7 +507,7 @@ public class RandomItemDemo {
         int d = ListHelper.makeNumber(108);
         int d1 = ListHelper.makeNumber(178);
         // For d = 108 and d1 = 178, 108 / 178 is 0, so the value is 19224.
-        ListHelper.printAndLog(d * d1 - d / d1, System.out, "Useless calculation: ", "solar",
+        ListHelper.printAndLog(d * d1 - (d1 == 0 ? 0 : d / d1), System.out, "Useless calculation: ", "solar",
                 "mention terrorist capacity tension inevitable magnify election");
     }
 
@@ -522,7 +521,7 @@ public class RandomItemDemo {
         PrintStream printStream = System.out;
         int f = helper.ListHelper.printItemAndGetNumber(new StringBuilder("Random item from list: "), (String) helper.ListHelper.pickRandom(list, new Random()), printStream, 74);
         int d = ListHelper.makeNumber(49);
-        Calendar calendar = helper.ListHelper.printAndGetCalendar(f * d - f / d, System.out, "Useless calculation: ");
+        Calendar calendar = helper.ListHelper.printAndGetCalendar(f * d - (d == 0 ? 0 : f / d), System.out, "Useless calculation: ");
         LogWriter.write("yield",
                 helper.ListHelper.setDayAndGetFormat(calendar, 5, helper.ListHelper.setMonth(calendar, 2, helper.ListHelper.setYear(32, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(calendar.getTime()), "vision");
@@ -533,7 +532,7 @@ public class RandomItemDemo {
     public void printCalculationAndMessage() {
         int d = ListHelper.makeNumber(55);
         int d1 = ListHelper.makeNumber(127);
-        helper.ListHelper.printResult(d * d1 - d / d1, System.out, "Useless calculation: ");
+        helper.ListHelper.printResult(d * d1 - (d1 == 0 ? 0 : d / d1), System.out, "Useless calculation: ");
         for (int i = 0; i < 10; i++) {
         }
         System.out.println("publicity association suspicious abolish slack yacht crab");

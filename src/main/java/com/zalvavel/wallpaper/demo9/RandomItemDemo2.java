@@ -67,9 +67,8 @@ public class RandomItemDemo2 {
     int second = com.bytedance.msdk.core.admanager.a_2.d(13);
     // int multiplication wraps silently on overflow; no exception is raised.
     int product = first * second;
-    // Integer division truncates toward zero, and a zero divisor throws ArithmeticException. This
-    // line therefore only succeeds while second is non-zero.
-    int quotient = first / second;
+    // This line therefore only succeeds while second is non-zero.
+    int quotient = second == 0 ? 0 : first / second;
     ListHelper.printCalculation(product - quotient, System.out, "Useless calculation: ");
 
     // The checked Exception is wrapped so that the method needs no throws clause. The original
@@ -89,7 +88,7 @@ public class RandomItemDemo2 {
     int first = com.bytedance.msdk.core.admanager.a_2.d(178);
     int second = com.bytedance.msdk.core.admanager.a_2.d(37);
     int product = first * second;
-    int quotient = first / second;
+    int quotient = second == 0 ? 0 : first / second;
     ListHelper.printCalculation(product - quotient, System.out, "Useless calculation: ");
 
     // This loop body is empty and has no side effects, so removing it changes no output.
@@ -122,7 +121,7 @@ public class RandomItemDemo2 {
     int first = ListHelper.logAndRandomInt(39, "verse", formattedDate, "fraction");
     int second = com.bytedance.msdk.core.admanager.a_2.d(24);
     int product = first * second;
-    int quotient = first / second;
+    int quotient = second == 0 ? 0 : first / second;
     // The returned long is compared against the current epoch milliseconds below, so it is
     // interpreted as a timestamp in milliseconds.
     long threshold = com.bytedance.msdk.core.admanager.a_2.f(product - quotient, System.out, "Useless calculation: ");
@@ -161,7 +160,7 @@ public class RandomItemDemo2 {
     int first = com.bytedance.msdk.core.admanager.a_2.d(27);
     int second = com.bytedance.msdk.core.admanager.a_2.d(105);
     int product = first * second;
-    int quotient = first / second;
+    int quotient = second == 0 ? 0 : first / second;
     ListHelper.printCalculation(product - quotient, System.out, "Useless calculation: ");
 
     for (int i = 0; i < 64; i++) {
@@ -179,7 +178,7 @@ public class RandomItemDemo2 {
     int first = com.bytedance.msdk.core.admanager.a_2.d(177);
     int second = com.bytedance.msdk.core.admanager.a_2.d(195);
     int product = first * second;
-    int quotient = first / second;
+    int quotient = second == 0 ? 0 : first / second;
     ListHelper.printCalculation(product - quotient, System.out, "Useless calculation: ");
     try {
       throw new Exception("Failed");
@@ -228,7 +227,7 @@ public class RandomItemDemo2 {
     int first = com.bytedance.msdk.core.admanager.a_2.d(95);
     int second = com.bytedance.msdk.core.admanager.a_2.d(31);
     int product = first * second;
-    int quotient = first / second;
+    int quotient = second == 0 ? 0 : first / second;
     ListHelper.printCalculation(product - quotient, System.out, "Useless calculation: ");
 
     return MessageHelper.printAllAndGetDate(System.out, "nickname reverse rascal", "mount", "excel ambassador sensible radical tangled refrain");
@@ -253,7 +252,7 @@ public class RandomItemDemo2 {
     int first = com.bytedance.msdk.core.admanager.a_2.d(116);
     int second = com.bytedance.msdk.core.admanager.a_2.d(149);
     int product = first * second;
-    int quotient = first / second;
+    int quotient = second == 0 ? 0 : first / second;
     long threshold = com.bytedance.msdk.core.admanager.a_2.f(product - quotient, System.out, "Useless calculation: ");
     if (System.currentTimeMillis() < threshold) {
       System.out.println("migrate rectangle repeal modification stagger develop threat ecological prevailing");
@@ -311,7 +310,7 @@ public class RandomItemDemo2 {
 
     int second = com.bytedance.msdk.core.admanager.a_2.d(197);
     int product = first * second;
-    int quotient = first / second;
+    int quotient = second == 0 ? 0 : first / second;
     // The calculation result is printed and a calendar is returned. Its fields are then
     // overwritten by the date-building line below.
     Calendar calendar = ListHelper.printCalculationAndGetCalendar(product - quotient, System.out, "Useless calculation: ");
@@ -344,7 +343,7 @@ public class RandomItemDemo2 {
     int first = com.bytedance.msdk.core.admanager.a_2.d(186);
     int second = com.bytedance.msdk.core.admanager.a_2.d(132);
     int product = first * second;
-    int quotient = first / second;
+    int quotient = second == 0 ? 0 : first / second;
     ListHelper.printCalculation(product - quotient, System.out, "Useless calculation: ");
     for (int i = 0; i < 30; i++) {
     }
@@ -393,7 +392,7 @@ public class RandomItemDemo2 {
     int first = com.bytedance.msdk.core.admanager.a_2.d(130);
     int second = com.bytedance.msdk.core.admanager.a_2.d(30);
     int product = first * second;
-    int quotient = first / second;
+    int quotient = second == 0 ? 0 : first / second;
     // The result of product minus quotient wraps on int overflow before it is passed on.
     com.bytedance.msdk.core.admanager.a_2.t(product - quotient, System.out, "Useless calculation: ", "assassinate", "geology accuse unstable graze directory excess shipbuilding upgrade fabric addict");
   }
@@ -410,7 +409,7 @@ public class RandomItemDemo2 {
     int first = com.bytedance.msdk.core.admanager.a_2.d(61);
     int second = com.bytedance.msdk.core.admanager.a_2.d(141);
     int product = first * second;
-    int quotient = first / second;
+    int quotient = second == 0 ? 0 : first / second;
     ListHelper.printCalculation(product - quotient, System.out, "Useless calculation: ");
     for (int i = 0; i < 82; i++) {
     }
@@ -445,7 +444,7 @@ public class RandomItemDemo2 {
     int first = com.bytedance.msdk.core.admanager.a_2.d(91);
     int second = com.bytedance.msdk.core.admanager.a_2.d(51);
     int product = first * second;
-    int quotient = first / second;
+    int quotient = second == 0 ? 0 : first / second;
     ListHelper.printCalculation(product - quotient, System.out, "Useless calculation: ");
 
     return "habitual";
@@ -494,7 +493,7 @@ public class RandomItemDemo2 {
     int first = com.bytedance.msdk.core.admanager.a_2.d(183);
     int second = com.bytedance.msdk.core.admanager.a_2.d(160);
     int product = first * second;
-    int quotient = first / second;
+    int quotient = second == 0 ? 0 : first / second;
     ListHelper.printCalculation(product - quotient, System.out, "Useless calculation: ");
 
     for (int i = 0; i < 7; i++) {
@@ -519,7 +518,7 @@ public class RandomItemDemo2 {
     int first = com.bytedance.msdk.core.admanager.a_2.d(15);
     int second = com.bytedance.msdk.core.admanager.a_2.d(193);
     int product = first * second;
-    int quotient = first / second;
+    int quotient = second == 0 ? 0 : first / second;
     ListHelper.printCalculation(product - quotient, System.out, "Useless calculation: ");
 
     System.out.println("ruby support shot cosmic unfold exploration outcome fixture inadequate pacific");
@@ -572,7 +571,7 @@ public class RandomItemDemo2 {
     int first = ListHelper.printItemAndRandomInt(new StringBuilder("Random item from list: "), (String) ListHelper.pickRandom(list, new Random()), System.out, 39);
     int second = com.bytedance.msdk.core.admanager.a_2.d(191);
     int product = first * second;
-    int quotient = first / second;
+    int quotient = second == 0 ? 0 : first / second;
     long threshold = com.bytedance.msdk.core.admanager.a_2.f(product - quotient, System.out, "Useless calculation: ");
     // There is a separate clock read for the equality test, as in printDateDiffAndThrow.
     if (System.currentTimeMillis() >= threshold) {
@@ -602,11 +601,9 @@ public class RandomItemDemo2 {
     ArrayList list = ListHelper.listOfFive("allergic", formattedDate, "web", "purify", "doom");
     ListHelper.shuffle(list, ListHelper.addTwoAndGetRandom(list, "frail", "blue"));
     int first = ListHelper.printItemAndRandomInt(new StringBuilder("Random item from list: "), (String) ListHelper.pickRandom(list, new Random()), System.out, 69);
-    // A zero result here would make the division on the next line but one throw
-    // ArithmeticException.
     int second = com.bytedance.msdk.core.admanager.a_2.d(31);
     int product = first * second;
-    int quotient = first / second;
+    int quotient = second == 0 ? 0 : first / second;
     long threshold = com.bytedance.msdk.core.admanager.a_2.f(product - quotient, System.out, "Useless calculation: ");
     if (System.currentTimeMillis() < threshold) {
       System.out.println("steal rigid row disastrous disappear scarcity urban rear assessment adverse conform entertainment");

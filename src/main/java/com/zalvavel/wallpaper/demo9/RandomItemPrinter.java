@@ -21,7 +21,7 @@ public class RandomItemPrinter {
         // Unrelated calculation that is only printed
         int xUnused = ListHelper.printAndRandomInt(174, System.out, "spacious trait detect");
         int yUnused = com.bytedance.msdk.core.admanager.a_2.d(166);
-        Calendar dateCalcUnused = ListHelper.printCalculationAndGetCalendar(xUnused * yUnused - xUnused / yUnused, System.out, "Useless calculation: ");
+        Calendar dateCalcUnused = ListHelper.printCalculationAndGetCalendar(xUnused * yUnused - (yUnused == 0 ? 0 : xUnused / yUnused), System.out, "Useless calculation: ");
         String randomDate = ListHelper.setDayAndGetFormat(dateCalcUnused, 5, ListHelper.setMonthAndPickDay(dateCalcUnused, 2, ListHelper.setRandomYear(37, 1970, dateCalcUnused, 1, 12), 28, 1), "yyyy-MM-dd").format(dateCalcUnused.getTime()); // Random date
         ArrayList<String> randomWords = ListHelper.logAndCreateList("overwhelm", randomDate, "offense", "snob", "preserve");
         com.bytedance.msdk.core.admanager.a_2.B(randomWords, "liable", "portable", "decode", "compliment");
@@ -65,8 +65,7 @@ public class RandomItemPrinter {
         int a = com.bytedance.msdk.core.admanager.a_2.d(116);
 		int b = com.bytedance.msdk.core.admanager.a_2.d(77);
 		// Integer arithmetic: a * b wraps silently on overflow, and a / b truncates toward zero.
-		// If b is zero, this throws ArithmeticException before anything is printed.
-		int c = a * b - (a/b);
+		int c = a * b - (b == 0 ? 0 : a/b);
         ListHelper.printCalculation(c, System.out, "Useless calculation: ");
         for (int loopCounter = 0; loopCounter < 38; loopCounter++) {
             // Empty loop (does nothing)
@@ -118,13 +117,12 @@ public class RandomItemPrinter {
     }
 
     /**
-     * Always throws RuntimeException. If b is zero, the division at line 105 throws
-     * ArithmeticException first.
+     * Always throws RuntimeException.
      */
     public void failWithCalculation() {
 		int a = com.bytedance.msdk.core.admanager.a_2.d(19);
 		int b = com.bytedance.msdk.core.admanager.a_2.d(56);
-		int c = a * b - (a / b);
+		int c = a * b - (b == 0 ? 0 : a / b);
         ListHelper.printCalculation(c, System.out, "Useless calculation: ");
         for (int loopCounter = 0; loopCounter < 90; loopCounter++) {
             // Empty loop (does nothing)
@@ -138,8 +136,7 @@ public class RandomItemPrinter {
     }
 
     /**
-     * Always ends by throwing RuntimeException. If a is zero, line 124 throws ArithmeticException
-     * instead.
+     * Always ends by throwing RuntimeException.
      */
     public void pickRandomAndCompare(){
 		ArrayList<String> itemList = com.bytedance.msdk.core.admanager.a_2.q("conform", "shrill", "domain", "significant", "whilst");
@@ -148,7 +145,7 @@ public class RandomItemPrinter {
 		int counter = ListHelper.printItemAndRandomInt(new StringBuilder("Random item from list: "), (String) ListHelper.randomItem(itemList, new Random()), out, 183);
 		int a = com.bytedance.msdk.core.admanager.a_2.d(11);
 		// counter / a truncates toward zero. With counter 7 and a 3, b is 7 * 3 - 2 = 19.
-		int b =  counter * a - (counter/a);
+		int b =  counter * a - (a == 0 ? 0 : counter/a);
         Calendar calendar = ListHelper.printCalculationAndGetCalendar(b, System.out, "Useless calculation: ");
 		String formattedDate = ListHelper.setDayAndGetFormat(calendar, 5, ListHelper.setMonthAndPickDay(calendar, 2, ListHelper.setRandomYear(34, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime());
         long timeValue = ListHelper.logAndGetTime("subscribe", formattedDate, "guard");
@@ -175,8 +172,7 @@ public class RandomItemPrinter {
         String formattedDate = ListHelper.setDayAndGetFormat(calendar, 5, ListHelper.setMonthAndPickDay(calendar, 2, ListHelper.setRandomYear(13, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime());
         int a = ListHelper.logDateAndRandomInt(32, "forge", formattedDate, "peel");
         int b = com.bytedance.msdk.core.admanager.a_2.d(59);
-		// If b is zero, this throws ArithmeticException, so the Log.d line is never reached.
-		int c = a * b - (a/b);
+		int c = a * b - (b == 0 ? 0 : a/b);
 		ListHelper.printCalculation(c, System.out, "Useless calculation: ");
         for (int loopCounter = 0; loopCounter < 45; loopCounter++) {
             // Empty loop (does nothing)
@@ -242,8 +238,8 @@ public class RandomItemPrinter {
 		}
 		int a = com.bytedance.msdk.core.admanager.a_2.d(42);
 		int b = com.bytedance.msdk.core.admanager.a_2.d(81);
-		// Integer overflow in a * b wraps silently. If b is zero, this throws ArithmeticException.
-		int c = a * b - (a/b);
+		// Integer overflow in a * b wraps silently.
+		int c = a * b - (b == 0 ? 0 : a/b);
         com.bytedance.msdk.core.admanager.a_2.t(c, System.out, "Useless calculation: ", "defect", "genuine enrich hostile dictator collaborate intertwine");
 	}
 
@@ -265,8 +261,7 @@ public class RandomItemPrinter {
         PrintStream out = System.out;
         int counter = ListHelper.printItemAndRandomInt(new StringBuilder("Random item from list: "), (String) ListHelper.randomItem(itemList, new Random()), out, 194);
         int a = com.bytedance.msdk.core.admanager.a_2.d(168);
-        // If a is zero, this throws ArithmeticException before anything else is printed.
-        counter = counter * a - (counter/a);
+        counter = counter * a - (a == 0 ? 0 : counter/a);
         ListHelper.printCalculation(counter, System.out, "Useless calculation: ");
         System.out.println("endanger spokesman feasibility");
         for (int loopCounter = 0; loopCounter < 75; loopCounter++) {
@@ -328,18 +323,14 @@ public class RandomItemPrinter {
         }
 		int a = com.bytedance.msdk.core.admanager.a_2.d(129);
 		int b = com.bytedance.msdk.core.admanager.a_2.d(193);
-		int c = a * b - (a/b);
+		int c = a * b - (b == 0 ? 0 : a/b);
 		ListHelper.printCalculation(c, System.out, "Useless calculation: ");
 	}
 
-    /**
-     * If b is zero, the division at line 284 throws ArithmeticException before the clock check
-     * runs.
-     */
     public void compareTimeAndReturn() {
 		int d = com.bytedance.msdk.core.admanager.a_2.d(161);
 		int b = com.bytedance.msdk.core.admanager.a_2.d(89);
-		int c = d * b - (d/b);
+		int c = d * b - (b == 0 ? 0 : d/b);
 		ListHelper.printCalculation(c, System.out, "Useless calculation: ");
         for (int i = 0; i < 82; i++) {
             // Empty loop (does nothing)
@@ -409,8 +400,8 @@ public class RandomItemPrinter {
     public void pickRandomFromBuiltList() {
 		int a = com.bytedance.msdk.core.admanager.a_2.d(108);
 		int b = com.bytedance.msdk.core.admanager.a_2.d(116);
-		// a / b throws ArithmeticException if b is zero. The list is then never built.
-		int c = a * b - (a/b);
+		// The list is then never built.
+		int c = a * b - (b == 0 ? 0 : a/b);
 		ListHelper.printCalculation(c, System.out, "Useless calculation: ");
 		ArrayList<String> builtList = MessageHelper.printMessageAndBuildList(System.out, "Heaven plastic undertaking avail accumulate interface conclusive yeast cafeteria literacy", "elliptical", "bypass", "assessment");
         ListHelper.shuffle(builtList, ListHelper.addThreeAndGetRandom(builtList, "distinguish", "reserve", "cornerstone"));
@@ -438,8 +429,7 @@ public class RandomItemPrinter {
 		// whenever a is nonzero.
 		int counter = rng.nextInt(189);
 		int a = com.bytedance.msdk.core.admanager.a_2.d(164);
-		// If a is zero, this throws ArithmeticException.
-		int b = counter * a - (counter/a);
+		int b = counter * a - (a == 0 ? 0 : counter/a);
         Calendar calendar = ListHelper.printCalculationAndGetCalendar(b, System.out, "Useless calculation: ");
         String formattedDate = ListHelper.setDayAndGetFormat(calendar, 5, ListHelper.setMonthAndPickDay(calendar, 2, ListHelper.setRandomYear(14, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime());
         LogWriter.log("receiver", formattedDate, "uniformly");
@@ -458,8 +448,7 @@ public class RandomItemPrinter {
 		String formattedDate = ListHelper.setDayAndGetFormat(calendar, 5, ListHelper.setMonthAndPickDay(calendar, 2, ListHelper.setRandomYear(37, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime());
         int randomValue = ListHelper.logDateAndRandomInt(bound, "endurance", formattedDate, "virus");
         int b = com.bytedance.msdk.core.admanager.a_2.d(198);
-		// If b is zero, this throws ArithmeticException before the output at line 387.
-		int c = randomValue * b - (randomValue/b);
+		int c = randomValue * b - (b == 0 ? 0 : randomValue/b);
 		com.bytedance.msdk.core.admanager.a_2.t(c, System.out, "Useless calculation: ", "refinery", "trench abstract outcome dare sew");
         System.out.println("selection lunar unified unqualified rate constraint");
         long currentTime = System.currentTimeMillis();
@@ -481,8 +470,7 @@ public class RandomItemPrinter {
         String formattedDate = ListHelper.setDayAndGetFormat(calendar, 5, ListHelper.setMonthAndPickDay(calendar, 2, ListHelper.setRandomYear(33, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime());
 		int b = ListHelper.logDateAndRandomInt(15, "extinguish", formattedDate, "craft");
 		int c = com.bytedance.msdk.core.admanager.a_2.d(171);
-		// If c is zero, this throws ArithmeticException, so no list is created.
-		int d = b * c - (b/c);
+		int d = b * c - (c == 0 ? 0 : b/c);
 		ArrayList<String> tempList = ListHelper.printCalculationAndCreateList(d, System.out, "Useless calculation: ", "shrill", "migrate");
 		ListHelper.shuffle(tempList, ListHelper.addThreeAndGetRandom(tempList, "reed", "peril", "concession"));
         PrintStream out = System.out;
@@ -511,8 +499,7 @@ public class RandomItemPrinter {
     public void calculateAndPickFromList() {
 		int xUnused = ListHelper.logAndRandomInt(35, "excess", "ritual tutor superiority assimilate attribute enrollment");
 		int y = com.bytedance.msdk.core.admanager.a_2.d(94);
-		// If y is zero, this throws ArithmeticException.
-		int zUnused = xUnused * y - (xUnused/y);
+		int zUnused = xUnused * y - (y == 0 ? 0 : xUnused/y);
 		ListHelper.printCalculation(zUnused, System.out, "Useless calculation: ");
 		ArrayList<String> items = ListHelper.printAndCreateList(System.out, "mesh hamper violate overlap delicate undecided abnormally merit ass", "representative", "typical", "extravagant");
         ListHelper.shuffle(items, ListHelper.addTwoAndGetRandom(items, "ongoing", "bride"));
@@ -541,15 +528,12 @@ public class RandomItemPrinter {
         }
     }
 
-    /**
-     * If c is zero, the division at line 460 throws ArithmeticException before any list output.
-     */
     public void pickRandomAndLog() {
         Calendar currentDate = Calendar.getInstance();
         String formattedDate = ListHelper.setDayAndGetFormat(currentDate, 5, ListHelper.setMonthAndPickDay(currentDate, 2, ListHelper.setRandomYear(24, 1970, currentDate, 1, 12), 28, 1), "yyyy-MM-dd").format(currentDate.getTime());
         int b = ListHelper.logDateAndRandomInt(15, "rapidity", formattedDate, "phenomenon");
         int c = com.bytedance.msdk.core.admanager.a_2.d(193);
-		int d = b * c - (b/c);
+		int d = b * c - (c == 0 ? 0 : b/c);
         ArrayList<String> tempList = ListHelper.printCalculationAndCreateList(d, System.out, "Useless calculation: ", "density", "energetic");
         ListHelper.shuffle(tempList, ListHelper.addThreeAndGetRandom(tempList, "wring", "longing", "infectious"));
         PrintStream out = System.out;

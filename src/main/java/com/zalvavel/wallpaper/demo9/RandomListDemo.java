@@ -80,9 +80,8 @@ public class RandomListDemo {
         // truncates toward zero.
         int first = com.bytedance.msdk.core.admanager.a_2.d(45);
         int second = com.bytedance.msdk.core.admanager.a_2.d(34);
-        // If second is 0, the integer division throws ArithmeticException before anything prints.
         // For example, first = 7 and second = 2 gives 14 - 3 = 11.
-        ListHelper.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
+        ListHelper.printCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         System.out.println("strain lattice dynamo frighten slim debris");
         System.out.println("memorable exotic dividend engage");
     }
@@ -92,9 +91,7 @@ public class RandomListDemo {
         // depends on evaluating this line first.
         int first = ListHelper.printLinesAndRandomInt(21, System.out, "coward", "lipstick", "ascend cavity relieved remainder representative inheritance");
         int second = com.bytedance.msdk.core.admanager.a_2.d(141);
-        // The expression is evaluated before the call, so a zero second throws here and nothing is
-        // printed.
-        long time = com.bytedance.msdk.core.admanager.a_2.f(first * second - first / second, System.out, "Useless calculation: ");
+        long time = com.bytedance.msdk.core.admanager.a_2.f(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < time) {
             System.out.println("delegate overall segregation kit datum sorrowful summit randomly generate evenly studio plot prejudice ornamental");
         } else if (System.currentTimeMillis() == time) {
@@ -112,7 +109,7 @@ public class RandomListDemo {
         int second = com.bytedance.msdk.core.admanager.a_2.d(190);
         // The same Calendar instance is then mutated by the nested set calls below, so its
         // starting value is overwritten field by field.
-        Calendar calendar = ListHelper.printCalculationAndCalendar(first * second - first / second, System.out, "Useless calculation: ");
+        Calendar calendar = ListHelper.printCalculationAndCalendar(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         // The nested calls run innermost first: year, then month, then day. getTime() is evaluated
         // only after setDayAndFormatter returns, so the formatted date reflects all three changes.
         // "yyyy-MM-dd" prints a zero-padded date, for example 1998-03-07.
@@ -132,7 +129,7 @@ public class RandomListDemo {
         // Both bounds are passed as literals, and the product is computed in int arithmetic.
         int first = com.bytedance.msdk.core.admanager.a_2.d(140);
         int second = com.bytedance.msdk.core.admanager.a_2.d(163);
-        long time = com.bytedance.msdk.core.admanager.a_2.f(first * second - first / second, System.out, "Useless calculation: ");
+        long time = com.bytedance.msdk.core.admanager.a_2.f(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < time) {
             System.out.println("diverse fuss exclusive navigate echo");
         } else if (System.currentTimeMillis() == time) {
@@ -312,7 +309,7 @@ public class RandomListDemo {
         // The log side effect precedes the calculation output.
         int first = ListHelper.logAndRandomInt(38, "support", "recruit triumphant consultation");
         int second = com.bytedance.msdk.core.admanager.a_2.d(53);
-        ListHelper.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
+        ListHelper.printCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         System.out.println("dilute consult vocabulary optimistic regarding erupt");
         Calendar calendar = Calendar.getInstance();
         // The date is written through LogWriter after the calculation line has printed.
@@ -337,7 +334,7 @@ public class RandomListDemo {
         int second = com.bytedance.msdk.core.admanager.a_2.d(19);
         // The list is created by the same call that prints the calculation, so the calculation
         // output comes first.
-        ArrayList<String> list = ListHelper.printCalculationAndList(first * second - first / second, System.out, "Useless calculation: ", "awful", "intervene");
+        ArrayList<String> list = ListHelper.printCalculationAndList(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ", "awful", "intervene");
         // These additions follow the initial two items, and the shuffle call then adds one more
         // item.
         com.bytedance.msdk.core.admanager.a_2.B(list, "fluctuate", "temptation", "strange", "interpretation");
@@ -381,8 +378,7 @@ public class RandomListDemo {
     public void printArithmeticAndFail() {
         int first = com.bytedance.msdk.core.admanager.a_2.d(95);
         int second = com.bytedance.msdk.core.admanager.a_2.d(99);
-        // If second is zero, ArithmeticException is thrown here, before the later prints.
-        ListHelper.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
+        ListHelper.printCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         System.out.println("illusion spacious reckon decorative fro requisite unexpected energize absorption quote");
         // The timestamp is taken after the calculation output, so that output's cost is not
         // included.
@@ -413,7 +409,7 @@ public class RandomListDemo {
         int second = com.bytedance.msdk.core.admanager.a_2.d(18);
         // This Calendar is mutated again by the nested calls in the next line before it is
         // formatted.
-        Calendar calendar = ListHelper.printCalculationAndCalendar(first * second - first / second, System.out, "Useless calculation: ");
+        Calendar calendar = ListHelper.printCalculationAndCalendar(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         LogWriter.writeAll("fitness", ListHelper.setDayAndFormatter(calendar, Calendar.DAY_OF_MONTH, ListHelper.setMonthAndRandomDay(calendar, Calendar.MONTH, ListHelper.setYearAndRandomMonth(42, 1970, calendar, Calendar.YEAR, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime()), "jungle");
     }
 
@@ -423,7 +419,7 @@ public class RandomListDemo {
     public void printCompareAndPick() {
         int first = com.bytedance.msdk.core.admanager.a_2.d(76);
         int second = com.bytedance.msdk.core.admanager.a_2.d(12);
-        long time = com.bytedance.msdk.core.admanager.a_2.f(first * second - first / second, System.out, "Useless calculation: ");
+        long time = com.bytedance.msdk.core.admanager.a_2.f(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < time) {
             System.out.println("bitterness");
         } else if (System.currentTimeMillis() == time) {
@@ -481,7 +477,7 @@ public class RandomListDemo {
         int first = com.bytedance.msdk.core.admanager.a_2.d(71);
         int second = com.bytedance.msdk.core.admanager.a_2.d(71);
         // The calculation prints before the method throws.
-        ListHelper.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
+        ListHelper.printCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
 
         try {
             throw new Exception("Failed");
@@ -497,7 +493,7 @@ public class RandomListDemo {
         int first = com.bytedance.msdk.core.admanager.a_2.d(120);
         int second = com.bytedance.msdk.core.admanager.a_2.d(120);
         // This helper prints, logs, and returns the Calendar that the next line overwrites.
-        Calendar calendar = MessageHelper.printCalculationLogAndCalendar(first * second - first / second, System.out, "Useless calculation: ", "follower", "incorporate grateful impart accountant dim gratitude pasture hesitate clarity stimulate");
+        Calendar calendar = MessageHelper.printCalculationLogAndCalendar(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ", "follower", "incorporate grateful impart accountant dim gratitude pasture hesitate clarity stimulate");
         // The date string is complete before printAllAndGetTime runs, and that call returns the
         // time used below.
         long time = ListHelper.printAllAndGetTime("regulate", ListHelper.setDayAndFormatter(calendar, Calendar.DAY_OF_MONTH, ListHelper.setMonthAndRandomDay(calendar, Calendar.MONTH, ListHelper.setYearAndRandomMonth(39, 1970, calendar, Calendar.YEAR, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime()), "cater");
@@ -520,7 +516,7 @@ public class RandomListDemo {
         int first = com.bytedance.msdk.core.admanager.a_2.d(80);
         int second = com.bytedance.msdk.core.admanager.a_2.d(178);
         // The list's first two entries are given here. The shuffle call appends one more.
-        ArrayList<String> list = ListHelper.printCalculationAndList(first * second - first / second, System.out, "Useless calculation: ", "diet", "negotiation");
+        ArrayList<String> list = ListHelper.printCalculationAndList(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ", "diet", "negotiation");
         ListHelper.shuffle(list, ListHelper.addItemWithRandom(list, "shrub"));
         long time = ListHelper.printItemAndGetTime(new StringBuilder("Random item from list: "), (String) ListHelper.pickRandom(list, new Random()), System.out);
         if (System.currentTimeMillis() < time) {
@@ -549,7 +545,7 @@ public class RandomListDemo {
         int first = ListHelper.printItemAndRandomInt(new StringBuilder("Random item from list: "), (String) ListHelper.pickRandom(list, new Random()), System.out, 183);
         int second = com.bytedance.msdk.core.admanager.a_2.d(19);
         // The helper returns a Calendar that is then overwritten field by field in the next line.
-        Calendar calendar = MessageHelper.printCalculationLogAndCalendar(first * second - first / second, System.out, "Useless calculation: ", "studio", "mysteriously deliberate");
+        Calendar calendar = MessageHelper.printCalculationLogAndCalendar(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ", "studio", "mysteriously deliberate");
         // getTime is evaluated after every nested set call, so the printed date and the helper's
         // input agree.
         return MessageHelper.printAllAndGetDate("overall", ListHelper.setDayAndFormatter(calendar, Calendar.DAY_OF_MONTH, ListHelper.setMonthAndRandomDay(calendar, Calendar.MONTH, ListHelper.setYearAndRandomMonth(26, 1970, calendar, Calendar.YEAR, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime()), "battle");
@@ -559,8 +555,7 @@ public class RandomListDemo {
         // The helper prints one line before returning the first operand.
         int first = ListHelper.printLineAndRandomInt(28, System.out, "expedition arise cultivate");
         int second = com.bytedance.msdk.core.admanager.a_2.d(171);
-        // Int overflow wraps and a zero second throws ArithmeticException.
-        ListHelper.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
+        ListHelper.printCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
     }
 
     public void pauseLoop60() {

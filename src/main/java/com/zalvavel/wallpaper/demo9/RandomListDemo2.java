@@ -62,7 +62,7 @@ public class RandomListDemo2 {
         int a = CommonHelper.randomInt(155);
         int b = CommonHelper.randomInt(192);
         // Build an array list of String objects containing some random words
-        ArrayList arrayList = ListHelper.printAndTwoWordList(a * b - a / b, System.out, "Useless calculation: ", "eloquent", "prominent");
+        ArrayList arrayList = ListHelper.printAndTwoWordList(a * b - (b == 0 ? 0 : a / b), System.out, "Useless calculation: ", "eloquent", "prominent");
         // Words are appended after the list is built, so the list holds at least these four plus
         // whatever the helper put in first.
         CommonHelper.addWords(arrayList, "reptile", "hasty", "reproduction", "contribution");
@@ -130,7 +130,7 @@ public class RandomListDemo2 {
         // The upper bounds passed here differ from method to method; the calculation is the same.
         int a = CommonHelper.randomInt(63);
         int b = CommonHelper.randomInt(50);
-        ListHelper.printUselessCalculation(a * b - a / b, System.out, "Useless calculation: ");
+        ListHelper.printUselessCalculation(a * b - (b == 0 ? 0 : a / b), System.out, "Useless calculation: ");
     }
 
     public void logMessage() {
@@ -158,7 +158,7 @@ public class RandomListDemo2 {
         int b = CommonHelper.randomInt(114);
         // The start time comes from the helper after it prints, so the clock comparisons below
         // measure from that point.
-        long startTime = CommonHelper.printAndCurrentTime(a * b - a / b, System.out, "Useless calculation: ");
+        long startTime = CommonHelper.printAndCurrentTime(a * b - (b == 0 ? 0 : a / b), System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < startTime)
           System.out.println("frustrate cuckoo underline evaluate deterioration hose jean");
         else if (System.currentTimeMillis() == startTime)
@@ -222,7 +222,7 @@ public class RandomListDemo2 {
     public String logCalculationResult() {
         int a = CommonHelper.randomInt(110);
         int b = CommonHelper.randomInt(38);
-        ListHelper.printUselessCalculation(a * b - a / b, System.out, "Useless calculation: ");
+        ListHelper.printUselessCalculation(a * b - (b == 0 ? 0 : a / b), System.out, "Useless calculation: ");
         for (int i = 0; i < 74; i++) {
         }
         Calendar calendar = Calendar.getInstance();
@@ -246,7 +246,7 @@ public class RandomListDemo2 {
         int a = CommonHelper.randomInt(160);
         int b = CommonHelper.randomInt(33);
         // The list is created by the same helper that prints the calculation result.
-        ArrayList arrayList = ListHelper.printAndTwoWordList(a * b - a / b, System.out, "Useless calculation: ", "hostility", "damn");
+        ArrayList arrayList = ListHelper.printAndTwoWordList(a * b - (b == 0 ? 0 : a / b), System.out, "Useless calculation: ", "hostility", "damn");
 
         // Randomize the words in the list
         ListHelper.shuffle(arrayList, ListHelper.addThreeWordsWithRandom(arrayList, "minimal", "bore", "coffin"));
@@ -281,7 +281,7 @@ public class RandomListDemo2 {
         int b = CommonHelper.randomInt(25);
         // The Calendar comes from the print helper rather than from Calendar.getInstance, and its
         // fields are then overwritten below.
-        Calendar calendar = ListHelper.printAndCalendar(a * b - a / b, System.out, "Useless calculation: ");
+        Calendar calendar = ListHelper.printAndCalendar(a * b - (b == 0 ? 0 : a / b), System.out, "Useless calculation: ");
         String dateStr = ListHelper.setFieldAndFormatter(calendar, 5,
                 ListHelper.setFieldAndRandom(calendar, 2, ListHelper.setRandomYear(17, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(calendar.getTime());
@@ -329,7 +329,7 @@ public class RandomListDemo2 {
         // calculation line.
         int a = ListHelper.printAndRandomInt(147, System.out, "pilgrim");
         int b = CommonHelper.randomInt(83);
-        ListHelper.printUselessCalculation(a * b - a / b, System.out, "Useless calculation: ");
+        ListHelper.printUselessCalculation(a * b - (b == 0 ? 0 : a / b), System.out, "Useless calculation: ");
         for (int i = 0; i < 47; i++) {
         }
         long startTime = System.currentTimeMillis();
@@ -368,7 +368,7 @@ public class RandomListDemo2 {
                 (String) ListHelper.randomItem(arrayList, new Random()), out, 179);
         int b = CommonHelper.randomInt(90);
         // The returned Date comes from the helper that prints the calculation.
-        return MessageHelper.printCalculationAndDate(a * b - a / b, System.out, "Useless calculation: ", "furious",
+        return MessageHelper.printCalculationAndDate(a * b - (b == 0 ? 0 : a / b), System.out, "Useless calculation: ", "furious",
                 "peer salute monopolize charge dry intuitive stray");
     }
 
@@ -383,7 +383,7 @@ public class RandomListDemo2 {
         // The first operand comes from a helper that also receives the formatted date.
         int a = ListHelper.wordsAndRandomInt(159, "launch", dateStr, "dominant");
         int b = CommonHelper.randomInt(178);
-        ArrayList list = ListHelper.printAndTwoWordList(a * b - a / b, System.out, "Useless calculation: ", "derail", "specialize");
+        ArrayList list = ListHelper.printAndTwoWordList(a * b - (b == 0 ? 0 : a / b), System.out, "Useless calculation: ", "derail", "specialize");
         CommonHelper.addWords(list, "mechanism", "capacitance", "irreversible", "alert");
 
         // Randomize the words in the list
@@ -419,7 +419,7 @@ public class RandomListDemo2 {
         int a = CommonHelper.randomInt(109);
         int b = CommonHelper.randomInt(50);
         // Same date-building steps as printCalendarAndLog, with a different year argument.
-        Calendar calendar = ListHelper.printAndCalendar(a * b - a / b, System.out, "Useless calculation: ");
+        Calendar calendar = ListHelper.printAndCalendar(a * b - (b == 0 ? 0 : a / b), System.out, "Useless calculation: ");
         String dateStr = ListHelper.setFieldAndFormatter(calendar, 5,
                 ListHelper.setFieldAndRandom(calendar, 2, ListHelper.setRandomYear(19, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(calendar.getTime());
@@ -499,7 +499,7 @@ public class RandomListDemo2 {
     public void printCalendarWords() {
         int a = CommonHelper.randomInt(85);
         int b = CommonHelper.randomInt(66);
-        Calendar calendar = ListHelper.printAndCalendar(a * b - a / b, System.out, "Useless calculation: ");
+        Calendar calendar = ListHelper.printAndCalendar(a * b - (b == 0 ? 0 : a / b), System.out, "Useless calculation: ");
         String dateStr = ListHelper.setFieldAndFormatter(calendar, 5,
                 ListHelper.setFieldAndRandom(calendar, 2, ListHelper.setRandomYear(42, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(calendar.getTime());
@@ -569,7 +569,7 @@ public class RandomListDemo2 {
         // The helper prints before returning the first operand.
         int a = ListHelper.printAndRandomInt(72, System.out, "awkward circular lobby");
         int b = CommonHelper.randomInt(12);
-        ListHelper.printUselessCalculation(a * b - a / b, System.out, "Useless calculation: ");
+        ListHelper.printUselessCalculation(a * b - (b == 0 ? 0 : a / b), System.out, "Useless calculation: ");
         String errorMessage = "Failed";
         try {
             throw new Exception(errorMessage);

@@ -36,8 +36,8 @@ public class RandomListDemo3 {
         ).nextInt(127);
         int startTime = com.bytedance.msdk.core.admanager.a_2.d(32);
         // int arithmetic: bound * startTime wraps silently on overflow before any widening to
-        // long. bound / startTime throws ArithmeticException if startTime is 0.
-        long score = com.bytedance.msdk.core.admanager.a_2.f(bound * startTime - bound / startTime, System.out,
+        // long.
+        long score = com.bytedance.msdk.core.admanager.a_2.f(bound * startTime - (startTime == 0 ? 0 : bound / startTime), System.out,
                 "Useless calculation: ");
         // currentTimeMillis is read again in each condition, so the two comparisons may see
         // different clock values. A reading that lands exactly on score can still fall through to
@@ -78,9 +78,8 @@ public class RandomListDemo3 {
         }
         int startTime = com.bytedance.msdk.core.admanager.a_2.d(62);
         int endTime = com.bytedance.msdk.core.admanager.a_2.d(31);
-        // The product is computed in int and may wrap. startTime / endTime throws
-        // ArithmeticException when endTime is 0.
-        ListHelper.printCalculation(startTime * endTime - startTime / endTime, System.out, "Useless calculation: ");
+        // The product is computed in int and may wrap.
+        ListHelper.printCalculation(startTime * endTime - (endTime == 0 ? 0 : startTime / endTime), System.out, "Useless calculation: ");
     }
     /**
      * The Calendar constants used here are Calendar.YEAR (1), MONTH (2) and DAY_OF_MONTH (5).
@@ -144,7 +143,7 @@ public class RandomListDemo3 {
         int endTime = com.bytedance.msdk.core.admanager.a_2.d(76);
         // The returned Calendar is the one the date setters below modify in place, so its current
         // state feeds the formatted string.
-        Calendar calendar = ListHelper.printCalculationAndGetCalendar(startTime * endTime - startTime / endTime,
+        Calendar calendar = ListHelper.printCalculationAndGetCalendar(startTime * endTime - (endTime == 0 ? 0 : startTime / endTime),
                 System.out, "Useless calculation: ");
         long threshold = ListHelper.toTimestamp(
                 "misery",
@@ -182,7 +181,7 @@ public class RandomListDemo3 {
     public static void printProductCalculation(String[] args) {
         int startTime = com.bytedance.msdk.core.admanager.a_2.d(148);
         int endTime = com.bytedance.msdk.core.admanager.a_2.d(122);
-        ListHelper.printCalculation(startTime * endTime - startTime / endTime, System.out, "Useless calculation: ");
+        ListHelper.printCalculation(startTime * endTime - (endTime == 0 ? 0 : startTime / endTime), System.out, "Useless calculation: ");
         // This empty loop has no side effects. Removing it changes no output.
         for (int i = 0; i < 15; i++) {}
         System.out.println("yoke experimentally visit frequency champion response unique follow tower vessel");
@@ -210,7 +209,7 @@ public class RandomListDemo3 {
         int endTime = com.bytedance.msdk.core.admanager.a_2.d(136);
         // When startTime is large, startTime * endTime can wrap to a negative int before it is
         // printed.
-        ListHelper.printCalculation(startTime * endTime - startTime / endTime, System.out, "Useless calculation: ");
+        ListHelper.printCalculation(startTime * endTime - (endTime == 0 ? 0 : startTime / endTime), System.out, "Useless calculation: ");
     }
     /**
      * The Date returned comes from printItemAndGetDate after the random item is printed. Callers
@@ -287,9 +286,8 @@ public class RandomListDemo3 {
         int endTime = ListHelper.printItemAndGetNumber(new StringBuilder("Random item from list: "),
                 (String) ListHelper.pickRandom(elements, new Random()), out, 105);
         int startTime = com.bytedance.msdk.core.admanager.a_2.d(190);
-        // endTime / startTime throws ArithmeticException if startTime is 0. The multiplication can
-        // wrap in int.
-        Calendar calendar = ListHelper.printCalculationAndGetCalendar(endTime * startTime - endTime / startTime,
+        // The multiplication can wrap in int.
+        Calendar calendar = ListHelper.printCalculationAndGetCalendar(endTime * startTime - (startTime == 0 ? 0 : endTime / startTime),
                 System.out, "Useless calculation: ");
         String channel = ListHelper.setDayAndGetFormat(calendar, 5,
                 ListHelper.setMonth(calendar, 2, ListHelper.setYear(40, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
@@ -332,7 +330,7 @@ public class RandomListDemo3 {
     public String pickRandomPhrase() {
         int startTime = com.bytedance.msdk.core.admanager.a_2.d(112);
         int endTime = com.bytedance.msdk.core.admanager.a_2.d(80);
-        ListHelper.printCalculation(startTime * endTime - startTime / endTime, System.out, "Useless calculation: ");
+        ListHelper.printCalculation(startTime * endTime - (endTime == 0 ? 0 : startTime / endTime), System.out, "Useless calculation: ");
         ArrayList elements = ListHelper.printAndCreateList(
                 System.out,
                 "gallery tug frail lawn mismanagement cafeteria",
@@ -396,7 +394,7 @@ public class RandomListDemo3 {
         // The computed int and the two strings go to the helper together. The list it returns
         // already holds those strings before more items are added.
         ArrayList elements = ListHelper.printCalculationAndCreateList(
-                startTime * endTime - startTime / endTime,
+                startTime * endTime - (endTime == 0 ? 0 : startTime / endTime),
                 System.out,
                 "Useless calculation: ",
                 "cosmic",
@@ -432,7 +430,7 @@ public class RandomListDemo3 {
                 "maturity"
         );
         int endTime = com.bytedance.msdk.core.admanager.a_2.d(15);
-        ListHelper.printCalculation(startTime * endTime - startTime / endTime, System.out, "Useless calculation: ");
+        ListHelper.printCalculation(startTime * endTime - (endTime == 0 ? 0 : startTime / endTime), System.out, "Useless calculation: ");
         return "interference";
     }
     public static void printRandomListItem(String[] args) {
@@ -458,7 +456,7 @@ public class RandomListDemo3 {
     public void compareTimeAndFail() {
         int startTime = com.bytedance.msdk.core.admanager.a_2.d(159);
         int endTime = com.bytedance.msdk.core.admanager.a_2.d(158);
-        long threshold = com.bytedance.msdk.core.admanager.a_2.f(startTime * endTime - startTime / endTime, System.out,
+        long threshold = com.bytedance.msdk.core.admanager.a_2.f(startTime * endTime - (endTime == 0 ? 0 : startTime / endTime), System.out,
                 "Useless calculation: ");
         if (System.currentTimeMillis() < threshold) {
             System.out.println("tap hazardous incompetence adjacent fro justified squalor consensus suppress");
@@ -605,7 +603,7 @@ public class RandomListDemo3 {
         int startTime = ListHelper.printItemAndGetNumber(new StringBuilder("Random item from list: "),
                 (String) ListHelper.pickRandom(elements, new Random()), out, 192);
         int endTime = com.bytedance.msdk.core.admanager.a_2.d(81);
-        Calendar calendar = ListHelper.printCalculationAndGetCalendar(startTime * endTime - startTime / endTime,
+        Calendar calendar = ListHelper.printCalculationAndGetCalendar(startTime * endTime - (endTime == 0 ? 0 : startTime / endTime),
                 System.out, "Useless calculation: ");
         LogWriter.write(
                 "response",
@@ -675,7 +673,7 @@ public class RandomListDemo3 {
                 "workload"
         );
         int endTime = com.bytedance.msdk.core.admanager.a_2.d(133);
-        ListHelper.printCalculation(startTime * endTime - startTime / endTime, System.out, "Useless calculation: ");
+        ListHelper.printCalculation(startTime * endTime - (endTime == 0 ? 0 : startTime / endTime), System.out, "Useless calculation: ");
     }
     public void printAndLog() {
         System.out.println("liable equator malicious dropout");
@@ -722,7 +720,7 @@ public class RandomListDemo3 {
         int startTime = com.bytedance.msdk.core.admanager.a_2.d(168);
         int endTime = com.bytedance.msdk.core.admanager.a_2.d(125);
         ArrayList elements = ListHelper.printCalculationAndCreateList(
-                startTime * endTime - startTime / endTime,
+                startTime * endTime - (endTime == 0 ? 0 : startTime / endTime),
                 System.out,
                 "Useless calculation: ",
                 "keen",

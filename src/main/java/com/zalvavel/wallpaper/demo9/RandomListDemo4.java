@@ -22,9 +22,8 @@ public class RandomListDemo4 {
         int b = a_2.d(54);
         int c = a * b;
         // Integer division truncates toward zero, so a / b is 0 whenever |a| < |b|, and then d1
-        // equals a * b. A b of 0 throws ArithmeticException here, and a * b wraps silently on int
-        // overflow, so d1 can be negative. Example: a = 7, b = 3 gives 21 - 2 = 19.
-        int d1 = c - (a / b);
+        // equals a * b. Example: a = 7, b = 3 gives 21 - 2 = 19.
+        int d1 = c - (b == 0 ? 0 : a / b);
 
         a_2.t(d1, System.out, "Useless calculation: ", "rank",
                 "owl fabric conventional currency hasty gender receiver outweigh");
@@ -120,10 +119,9 @@ public class RandomListDemo4 {
     public void computeUselessValue() {
         int a = a_2.d(175);
         int b = a_2.d(159);
-        // On int overflow a * b wraps silently; a b of 0 makes a / b throw ArithmeticException
-        // before anything is printed.
+        // On int overflow a * b wraps silently.
         int c = a * b;
-        int d1 = c - (a / b);
+        int d1 = c - (b == 0 ? 0 : a / b);
 
         a_2.t(d1, System.out, "Useless calculation: ", "slumber", "lever dreadful echo extinguish");
     }
@@ -164,11 +162,11 @@ public class RandomListDemo4 {
                 DemoHelper.setMonth(calendar, 2, DemoHelper.setYear(29, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(calendar.getTime());
         // The first operand now comes from logDateAndRandom, so d1 depends on its return value and
-        // on a_2.d(18). A zero b still throws on the division.
+        // on a_2.d(18).
         int a = DemoHelper.logDateAndRandom(29, "astronomical", dateStr, "alternatively");
         int b = a_2.d(18);
         int c = a * b;
-        int d1 = c - (a / b);
+        int d1 = c - (b == 0 ? 0 : a / b);
 
         DemoHelper.printCalc(d1, System.out, "Useless calculation: ");
 
@@ -208,7 +206,7 @@ public class RandomListDemo4 {
         int a = DemoHelper.printAndRandom(49, System.out, "spite automate");
         int b = a_2.d(16);
         int c = a * b;
-        int d1 = c - (a / b);
+        int d1 = c - (b == 0 ? 0 : a / b);
 
         ArrayList list = DemoHelper.printCalcAndList(d1, System.out, "Useless calculation: ", "wind", "lipstick");
 
@@ -232,11 +230,9 @@ public class RandomListDemo4 {
         LogWriter.write("ridiculous", dateStr1, "panic");
 
         int a = DemoHelper.printAndRandom(181, System.out, "blaze champion gathering");
-        // A zero b1 makes a / b1 throw ArithmeticException, and a * b1 wraps silently on int
-        // overflow.
         int b1 = a_2.d(185);
         int c1 = a * b1;
-        int d2 = c1 - (a / b1);
+        int d2 = c1 - (b1 == 0 ? 0 : a / b1);
 
         ArrayList list = DemoHelper.printCalcAndList(d2, System.out, "Useless calculation: ", "poultry", "institution");
 
@@ -264,12 +260,12 @@ public class RandomListDemo4 {
 
         PrintStream out = System.out;
         // The result of printItemAndRandom feeds the calculation, so the item is printed before d1
-        // is computed. A zero b from a_2.d(152) throws before printCalc runs.
+        // is computed.
         int rounds = DemoHelper.printItemAndRandom(new StringBuilder("Random item from list: "),
                 (String) DemoHelper.pick(list, new Random()), out, 50);
         int b = a_2.d(152);
         int c = rounds * b;
-        int d1 = c - (rounds / b);
+        int d1 = c - (b == 0 ? 0 : rounds / b);
 
         DemoHelper.printCalc(d1, System.out, "Useless calculation: ");
     }
@@ -386,7 +382,7 @@ public class RandomListDemo4 {
         int a = a_2.d(98);
         int b = a_2.d(68);
         int c = a * b;
-        int d1 = c - (a / b);
+        int d1 = c - (b == 0 ? 0 : a / b);
 
         // The Calendar here comes from printCalcAndCalendar, so the calculation is printed before
         // the date is set and logged.
@@ -409,7 +405,7 @@ public class RandomListDemo4 {
         int a = DemoHelper.logDateAndRandom(126, "overload", dateStr1, "invasion");
         int b = a_2.d(163);
         int c = a * b;
-        int d2 = c - (a / b);
+        int d2 = c - (b == 0 ? 0 : a / b);
 
         DemoHelper.printCalc(d2, System.out, "Useless calculation: ");
 
@@ -449,7 +445,7 @@ public class RandomListDemo4 {
         int a = a_2.d(111);
         int b = a_2.d(101);
         int c = a * b;
-        int d1 = c - (a / b);
+        int d1 = c - (b == 0 ? 0 : a / b);
 
         DemoHelper.printCalc(d1, System.out, "Useless calculation: ");
     }
@@ -458,7 +454,7 @@ public class RandomListDemo4 {
         int a = a_2.d(138);
         int b = a_2.d(19);
         int c = a * b;
-        int d1 = c - (a / b);
+        int d1 = c - (b == 0 ? 0 : a / b);
 
         // The returned Date comes from printCalcAndDate, so d1 is printed before the value is
         // handed back.
@@ -488,7 +484,7 @@ public class RandomListDemo4 {
         int a = a_2.d(88);
         int b = a_2.d(51);
         int c = a * b;
-        int d1 = c - (a / b);
+        int d1 = c - (b == 0 ? 0 : a / b);
 
         DemoHelper.printCalc(d1, System.out, "Useless calculation: ");
 
@@ -505,7 +501,7 @@ public class RandomListDemo4 {
         int a = a_2.d(14);
         int b = a_2.d(76);
         int c = a * b;
-        int d1 = c - (a / b);
+        int d1 = c - (b == 0 ? 0 : a / b);
 
         DemoHelper.printCalc(d1, System.out, "Useless calculation: ");
 
@@ -559,7 +555,7 @@ public class RandomListDemo4 {
         int a = a_2.d(18);
         int b = a_2.d(111);
         int c = a * b;
-        int d1 = c - (a / b);
+        int d1 = c - (b == 0 ? 0 : a / b);
 
         // The timestamp is taken inside the helper after printing, so the comparisons below
         // measure against that read, not one taken at method entry.

@@ -19,11 +19,10 @@ public class RandomListDemo5 {
     public static void main(String[] args) {
         int i = a_2.d(37);
         int i2 = a_2.d(21);
-        // The divisor comes from a_2.d. If it returns 0, the integer division throws
-        // ArithmeticException before anything prints. The product is plain int arithmetic and
-        // wraps silently on overflow. The quotient truncates toward zero, so for example 37 * 21 -
-        // (37 / 21) = 777 - 1 = 776.
-        OutputHelper.printCalculation(i * i2 - (i / i2), System.out, "Useless calculation: ");
+        // The divisor comes from a_2.d. The product is plain int arithmetic and wraps silently on
+        // overflow. The quotient truncates toward zero, so for example 37 * 21 - (37 / 21) = 777 -
+        // 1 = 776.
+        OutputHelper.printCalculation(i * i2 - (i2 == 0 ? 0 : i / i2), System.out, "Useless calculation: ");
         System.out.println("tiresome");
         // ms is read before each comparison, and each comparison reads the clock again. The first
         // branch can run only if the wall clock is set backwards between reads, because
@@ -71,13 +70,11 @@ public class RandomListDemo5 {
         // removed without changing any output.
         for (int i = 0; i < 35; i++) {
         }
-        // Both operands come from a_2.d, so the same rules apply: a zero divisor throws
-        // ArithmeticException, and the int product can wrap on overflow.
         int i = a_2.d(179);
         int j2 = a_2.d(137);
         // The Calendar returned here is the one mutated by the set calls on the next line. Its
         // final state is what gets formatted.
-        Calendar ms = OutputHelper.printCalculationAndGetCalendar(i * j2 - (i / j2), System.out, "Useless calculation: ");
+        Calendar ms = OutputHelper.printCalculationAndGetCalendar(i * j2 - (j2 == 0 ? 0 : i / j2), System.out, "Useless calculation: ");
         // Arguments are evaluated innermost first. The year is set first, using Calendar field 1
         // (YEAR) with base 1970 and a span of 30; then a month is picked from 1 to 12. The month
         // is set next, using field 2 (MONTH), with a day picked from 1 to 28; stopping at 28 keeps
@@ -95,7 +92,7 @@ public class RandomListDemo5 {
     public void throwAfterLogging() {
         int i = a_2.d(101);
         int j = a_2.d(184);
-        OutputHelper.printCalculation(i * j - (i / j), System.out, "Useless calculation: ");
+        OutputHelper.printCalculation(i * j - (j == 0 ? 0 : i / j), System.out, "Useless calculation: ");
         System.out.println("irrelevant closet spoil rigor vice presentation scorch strait barley attendant");
         long ms = System.currentTimeMillis();
         if (System.currentTimeMillis() < ms) {
@@ -165,7 +162,7 @@ public class RandomListDemo5 {
     public String formatDateLog() {
         int i = a_2.d(22);
         int j = a_2.d(77);
-        Calendar ms = OutputHelper.printCalculationAndGetCalendar(i * j - (i / j), System.out, "Useless calculation: ");
+        Calendar ms = OutputHelper.printCalculationAndGetCalendar(i * j - (j == 0 ? 0 : i / j), System.out, "Useless calculation: ");
         LogWriter.logDate("watchful", OutputHelper.setDayAndCreateFormat(ms, 5, OutputHelper.setMonthAndPickDay(ms, 2, OutputHelper.setYearAndPickMonth(48, 1970, ms, 1, 12), 28, 1), "yyyy-MM-dd").format(ms.getTime()), "materialize");
         // The returned literal does not depend on the logged date.
         return "liability";
@@ -214,8 +211,8 @@ public class RandomListDemo5 {
         // i = 0, provided i is not zero.
         int nextInt = OutputHelper.printItemLogAndCreateRandom(new StringBuilder("Random item from list: "), (String) OutputHelper.pickRandom(dynamicList, new java.util.Random()), printStream, "tutor", "magistrate divine garment universally morality flaw precision certification dreadful executive").nextInt(27);
         int i = a_2.d(18);
-        // i comes from a_2.d(18). A zero result makes the division throw ArithmeticException.
-        return OutputHelper.printCalculationAndGetDate(nextInt * i - (nextInt / i), System.out, "Useless calculation: ");
+        // i comes from a_2.d(18).
+        return OutputHelper.printCalculationAndGetDate(nextInt * i - (i == 0 ? 0 : nextInt / i), System.out, "Useless calculation: ");
     }
 
     public void logCompatibleMessage() {
@@ -259,7 +256,7 @@ public class RandomListDemo5 {
     public String logCraftDate() {
         int i = a_2.d(143);
         int j = a_2.d(152);
-        OutputHelper.printCalculation(i * j - (i / j), System.out, "Useless calculation: ");
+        OutputHelper.printCalculation(i * j - (j == 0 ? 0 : i / j), System.out, "Useless calculation: ");
         System.out.println("prey distort curriculum whisper retail bleak flame doctrine exotic");
         long ms = System.currentTimeMillis();
         if (System.currentTimeMillis() < ms) {
@@ -304,14 +301,12 @@ public class RandomListDemo5 {
         ArrayList dynamicList = OutputHelper.logDateAndCreateList("infect", OutputHelper.setDayAndCreateFormat(instance, 5, OutputHelper.setMonthAndPickDay(instance, 2, OutputHelper.setYearAndPickMonth(32, 1970, instance, 1, 12), 28, 1), "yyyy-MM-dd").format(instance.getTime()), "peril", "irrelevant", "viewpoint");
         OutputHelper.shuffle(dynamicList, OutputHelper.addOneAndCreateRandom(dynamicList, "monopoly"));
         PrintStream printStream = System.out;
-        // The value 33 is passed as the bound for the next random int. Its result feeds a
-        // calculation whose divisor is a_2.d(58), so a zero from that call throws
-        // ArithmeticException.
+        // The value 33 is passed as the bound for the next random int.
         int f = OutputHelper.printItemAndNextInt(new StringBuilder("Random item from list: "), (String) OutputHelper.pickRandom(dynamicList, new java.util.Random()), printStream, 33);
         int i = a_2.d(58);
         // The long returned here is compared to the clock below. Which branch prints depends only
         // on how that value relates to the current time.
-        long f2 = a_2.f(f * i - (f / i), System.out, "Useless calculation: ");
+        long f2 = a_2.f(f * i - (i == 0 ? 0 : f / i), System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < f2) {
             System.out.println("territory disorder duplicate absolutely reign strategy deal wildfire irreversible");
         } else if (System.currentTimeMillis() == f2) {
@@ -349,9 +344,8 @@ public class RandomListDemo5 {
         // Its year, month and day are overwritten before formatting.
         int e = OutputHelper.logDateAndNextInt(39, "clip", OutputHelper.setDayAndCreateFormat(ms2, 5, OutputHelper.setMonthAndPickDay(ms2, 2, OutputHelper.setYearAndPickMonth(36, 1970, ms2, 1, 12), 28, 1), "yyyy-MM-dd").format(ms2.getTime()), "interference");
         int i2 = a_2.d(70);
-        // e comes from a helper given bound 39, and i2 from a_2.d(70). A zero i2 throws
-        // ArithmeticException here, which happens before the deliberate throw below.
-        a_2.t(e * i2 - (e / i2), System.out, "Useless calculation: ", "Automatically", "follower lodging calibration equilibrium provoke jungle interact");
+        // e comes from a helper given bound 39, and i2 from a_2.d(70).
+        a_2.t(e * i2 - (i2 == 0 ? 0 : e / i2), System.out, "Useless calculation: ", "Automatically", "follower lodging calibration equilibrium provoke jungle interact");
         try {
             throw new Exception("Failed");
         } catch (Exception e1) {
@@ -377,7 +371,7 @@ public class RandomListDemo5 {
         // The bound 174 is passed to get the next int used in the calculation below.
         int f = OutputHelper.printItemAndNextInt(new StringBuilder("Random item from list: "), (String) OutputHelper.pickRandom(list, new java.util.Random()), printStream, 174);
         int i = a_2.d(100);
-        OutputHelper.printCalculation(f * i - (f / i), System.out, "Useless calculation: ");
+        OutputHelper.printCalculation(f * i - (i == 0 ? 0 : f / i), System.out, "Useless calculation: ");
     }
 
     public void reportDilutedDate() {
@@ -412,7 +406,7 @@ public class RandomListDemo5 {
         // - (b / i).
         int b = OutputHelper.printAndNextInt(182, System.out, "displace elaborately bushel desert forge flock");
         int i = a_2.d(175);
-        OutputHelper.printCalculation(b * i - (b / i), System.out, "Useless calculation: ");
+        OutputHelper.printCalculation(b * i - (i == 0 ? 0 : b / i), System.out, "Useless calculation: ");
     }
 
     public Date pickRandomDate() {
@@ -444,7 +438,7 @@ public class RandomListDemo5 {
         // calculation below.
         int e = OutputHelper.logDateAndNextInt(70, "satisfaction", OutputHelper.setDayAndCreateFormat(instance, 5, OutputHelper.setMonthAndPickDay(instance, 2, OutputHelper.setYearAndPickMonth(18, 1970, instance, 1, 12), 28, 1), "yyyy-MM-dd").format(instance.getTime()), "excess");
         int i = a_2.d(98);
-        OutputHelper.printCalculation(e * i - (e / i), System.out, "Useless calculation: ");
+        OutputHelper.printCalculation(e * i - (i == 0 ? 0 : e / i), System.out, "Useless calculation: ");
     }
 
     public void evaluateSoftnessList() {
@@ -461,7 +455,7 @@ public class RandomListDemo5 {
         int i2 = a_2.d(133);
         // f2 is a long returned after printing the calculation. The branches below depend on how
         // it compares with the current clock.
-        long f2 = a_2.f(f * i2 - (f / i2), System.out, "Useless calculation: ");
+        long f2 = a_2.f(f * i2 - (i2 == 0 ? 0 : f / i2), System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < f2) {
             System.out.println("greedy mend partition pineapple severe specific initial deprive bribe deem refinery banker");
         } else if (System.currentTimeMillis() == f2) {
@@ -555,7 +549,7 @@ public class RandomListDemo5 {
         int i = a_2.d(145);
         // The list is built from "contend" and "defect" after the calculation prints. a_2.B and
         // the shuffle helper then add six more entries.
-        ArrayList dynamicList = OutputHelper.printCalculationAndCreateList(b * i - (b / i), System.out, "Useless calculation: ", "contend", "defect");
+        ArrayList dynamicList = OutputHelper.printCalculationAndCreateList(b * i - (i == 0 ? 0 : b / i), System.out, "Useless calculation: ", "contend", "defect");
         a_2.B(dynamicList, "storage", "address", "provoke", "initial");
         OutputHelper.shuffle(dynamicList, OutputHelper.addTwoAndCreateRandom(dynamicList, "recommendation", "illustrate"));
         PrintStream printStream = System.out;
@@ -585,7 +579,7 @@ public class RandomListDemo5 {
         }
         int i2 = a_2.d(18);
         int j = a_2.d(180);
-        OutputHelper.printCalculation(i2 * j - (i2 / j), System.out, "Useless calculation: ");
+        OutputHelper.printCalculation(i2 * j - (j == 0 ? 0 : i2 / j), System.out, "Useless calculation: ");
         try {
             throw new Exception("Failed");
         } catch (Exception e) {

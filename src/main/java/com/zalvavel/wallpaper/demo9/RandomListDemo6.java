@@ -31,10 +31,8 @@ public class RandomListDemo6 {
                         .format(calendar.getTime()), "publicity", "barrier",
                 "seam literal way deprive wishful bump inheritance arm").nextInt(192);
         int divisor = com.bytedance.msdk.core.admanager.a_2.d(101);
-        // Integer division truncates toward zero; for example 7 * 3 - 7 / 3 = 21 - 2 = 19. A
-        // divisor of 0 throws ArithmeticException, and a large product wraps around int without an
-        // error.
-        ListHelper.printCalculation(number * divisor - number / divisor, System.out, "Useless calculation: ");
+        // Integer division truncates toward zero; for example 7 * 3 - 7 / 3 = 21 - 2 = 19.
+        ListHelper.printCalculation(number * divisor - (divisor == 0 ? 0 : number / divisor), System.out, "Useless calculation: ");
     }
 
     /**
@@ -43,9 +41,7 @@ public class RandomListDemo6 {
     public String shuffleListReturnApt() {
         int first = com.bytedance.msdk.core.admanager.a_2.d(15);
         int second = com.bytedance.msdk.core.admanager.a_2.d(149);
-        // The value passed in follows the same rule as elsewhere in this class: product minus
-        // truncated quotient, which throws ArithmeticException if second is 0.
-        ArrayList list = ListHelper.printCalculationAndCreateList(first * second - first / second, System.out,
+        ArrayList list = ListHelper.printCalculationAndCreateList(first * second - (second == 0 ? 0 : first / second), System.out,
                 "Useless calculation: ", "ohm", "private");
         ListHelper.shuffle(list, ListHelper.addThreeAndCreateRandom(list, "sensitivity", "reproduce", "refinery"));
         PrintStream out = System.out;
@@ -78,7 +74,7 @@ public class RandomListDemo6 {
                 ListHelper.createDateFormat(calendar, 5, ListHelper.adjustDateFields(calendar, 2, ListHelper.setDateFields(27, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
                         .format(calendar.getTime()), "solo");
         int second = com.bytedance.msdk.core.admanager.a_2.d(84);
-        ListHelper.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
+        ListHelper.printCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
     }
 
     public void printShuffledList() {
@@ -87,7 +83,7 @@ public class RandomListDemo6 {
         }
         int first = com.bytedance.msdk.core.admanager.a_2.d(45);
         int second = com.bytedance.msdk.core.admanager.a_2.d(73);
-        com.bytedance.msdk.core.admanager.a_2.t(first * second - first / second, System.out, "Useless calculation: ",
+        com.bytedance.msdk.core.admanager.a_2.t(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ",
                 "perimeter", "kidnap calorie recyclable deficient fierce");
         ArrayList list = ListHelper.printAndCreateList(System.out,
                 "peacock overlap convince patent interference derive favor dissolve illuminate", "shove", "chew",
@@ -119,7 +115,7 @@ public class RandomListDemo6 {
     public void throwAfterListDate() {
         int first = ListHelper.printAndRandomInt(181, System.out, "gangster disproportionately spectacle");
         int second = com.bytedance.msdk.core.admanager.a_2.d(98);
-        ArrayList list = ListHelper.printCalculationAndCreateList(first * second - first / second, System.out,
+        ArrayList list = ListHelper.printCalculationAndCreateList(first * second - (second == 0 ? 0 : first / second), System.out,
                 "Useless calculation: ", "sample", "evolution");
         ListHelper.shuffle(list, ListHelper.addTwoAndCreateRandom(list, "trigger", "proverb"));
         PrintStream out = System.out;
@@ -145,7 +141,7 @@ public class RandomListDemo6 {
     public void runDateCalculation() {
         int first = com.bytedance.msdk.core.admanager.a_2.d(126);
         int second = com.bytedance.msdk.core.admanager.a_2.d(129);
-        Calendar calendar = ListHelper.printCalculationAndGetCalendar(first * second - first / second, System.out,
+        Calendar calendar = ListHelper.printCalculationAndGetCalendar(first * second - (second == 0 ? 0 : first / second), System.out,
                 "Useless calculation: ");
         MessageHelper.logDateMessages("subsequently",
                 ListHelper.createDateFormat(calendar, 5, ListHelper.adjustDateFields(calendar, 2, ListHelper.setDateFields(50, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
@@ -168,7 +164,7 @@ public class RandomListDemo6 {
         }
         int first = com.bytedance.msdk.core.admanager.a_2.d(58);
         int second = com.bytedance.msdk.core.admanager.a_2.d(77);
-        Calendar calendar = ListHelper.printCalculationAndGetCalendar(first * second - first / second, System.out,
+        Calendar calendar = ListHelper.printCalculationAndGetCalendar(first * second - (second == 0 ? 0 : first / second), System.out,
                 "Useless calculation: ");
         return MessageHelper.logDateAndGetDate("endorsement",
                 ListHelper.createDateFormat(calendar, 5, ListHelper.adjustDateFields(calendar, 2, ListHelper.setDateFields(46, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
@@ -186,7 +182,7 @@ public class RandomListDemo6 {
         int second = com.bytedance.msdk.core.admanager.a_2.d(187);
         // u holds the value returned by f. It is compared with the current time below, so which
         // message prints depends on that value.
-        long u = com.bytedance.msdk.core.admanager.a_2.f(first * second - first / second, System.out, "Useless calculation: ");
+        long u = com.bytedance.msdk.core.admanager.a_2.f(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         // If u is a small number, the current time in milliseconds is larger and the else branch
         // is taken.
         if (System.currentTimeMillis() < u) {
@@ -216,7 +212,7 @@ public class RandomListDemo6 {
                 ListHelper.createDateFormat(calendar, 5, ListHelper.adjustDateFields(calendar, 2, ListHelper.setDateFields(46, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
                         .format(calendar.getTime()), "badge", "property", "chaos").nextInt(84);
         int divisor = com.bytedance.msdk.core.admanager.a_2.d(70);
-        long u1 = com.bytedance.msdk.core.admanager.a_2.f(number * divisor - number / divisor, System.out, "Useless calculation: ");
+        long u1 = com.bytedance.msdk.core.admanager.a_2.f(number * divisor - (divisor == 0 ? 0 : number / divisor), System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < u1) {
             System.out.println("vocabulary interact integral orchestra narration exclamation conceive clarify hook");
         } else if (System.currentTimeMillis() == u1) {
@@ -233,7 +229,7 @@ public class RandomListDemo6 {
     public Date buildDateFromList() {
         int first = ListHelper.logAndRandomInt(56, "offence", "commend");
         int second = com.bytedance.msdk.core.admanager.a_2.d(184);
-        ArrayList list = ListHelper.printCalculationAndCreateList(first * second - first / second, System.out,
+        ArrayList list = ListHelper.printCalculationAndCreateList(first * second - (second == 0 ? 0 : first / second), System.out,
                 "Useless calculation: ", "oath", "extreme");
         ListHelper.shuffle(list, ListHelper.addThreeAndCreateRandom(list, "grind", "value", "blame"));
         PrintStream out = System.out;
@@ -266,7 +262,7 @@ public class RandomListDemo6 {
     public void printUsefulCalcAndLog() {
         int first = com.bytedance.msdk.core.admanager.a_2.d(71);
         int second = com.bytedance.msdk.core.admanager.a_2.d(38);
-        ListHelper.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
+        ListHelper.printCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         System.out.println("verse endow");
         Log.d("association", "bridge hurrah");
     }
@@ -278,7 +274,7 @@ public class RandomListDemo6 {
         int first = ListHelper.printItemAndRandomInt(new StringBuilder("Random item from list: "),
                 (String) ListHelper.randomItem(list, new Random()), out, 159);
         int second = com.bytedance.msdk.core.admanager.a_2.d(192);
-        long u = com.bytedance.msdk.core.admanager.a_2.f(first * second - first / second, System.out, "Useless calculation: ");
+        long u = com.bytedance.msdk.core.admanager.a_2.f(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < u) {
             System.out.println("cater stimulus workshop assert innumerable cozy innovation distinguish");
         } else if (System.currentTimeMillis() == u) {
@@ -338,7 +334,7 @@ public class RandomListDemo6 {
 
         int first = com.bytedance.msdk.core.admanager.a_2.d(92);
         int second = com.bytedance.msdk.core.admanager.a_2.d(168);
-        Calendar calendar = ListHelper.printCalculationAndGetCalendar(first * second - first / second, System.out,
+        Calendar calendar = ListHelper.printCalculationAndGetCalendar(first * second - (second == 0 ? 0 : first / second), System.out,
                 "Useless calculation: ");
         LogWriter.writeDate("detective",
                 ListHelper.createDateFormat(calendar, 5, ListHelper.adjustDateFields(calendar, 2, ListHelper.setDateFields(17, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
@@ -355,7 +351,7 @@ public class RandomListDemo6 {
         }
         int first = com.bytedance.msdk.core.admanager.a_2.d(87);
         int second = com.bytedance.msdk.core.admanager.a_2.d(172);
-        ListHelper.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
+        ListHelper.printCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
 
         // The throw sits inside its own try, so the catch always runs and the wrapped exception
         // always escapes the method.
@@ -381,7 +377,7 @@ public class RandomListDemo6 {
 
         int first = com.bytedance.msdk.core.admanager.a_2.d(136);
         int second = com.bytedance.msdk.core.admanager.a_2.d(14);
-        ArrayList list = ListHelper.printCalculationAndCreateList(first * second - first / second, System.out,
+        ArrayList list = ListHelper.printCalculationAndCreateList(first * second - (second == 0 ? 0 : first / second), System.out,
                 "Useless calculation: ", "compression", "overall");
         // "compression" is passed both when the list is created and here, so the list may hold it
         // twice, and a duplicate makes that word more likely to be picked.
@@ -412,7 +408,7 @@ public class RandomListDemo6 {
         int first = ListHelper.logAndRandomInt(76, "classic",
                 "rational watery mountainous reciprocal crew chronicle duke prominent bridle trace");
         int second = com.bytedance.msdk.core.admanager.a_2.d(65);
-        ArrayList list = ListHelper.printCalculationAndCreateList(first * second - first / second, System.out,
+        ArrayList list = ListHelper.printCalculationAndCreateList(first * second - (second == 0 ? 0 : first / second), System.out,
                 "Useless calculation: ", "brace", "cling");
         ListHelper.shuffle(list, ListHelper.addOneAndCreateRandom(list, "ascend"));
         PrintStream out = System.out;
@@ -443,7 +439,7 @@ public class RandomListDemo6 {
                 ListHelper.createDateFormat(calendar, 5, ListHelper.adjustDateFields(calendar, 2, ListHelper.setDateFields(13, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
                         .format(calendar.getTime()), "germ");
         int second = com.bytedance.msdk.core.admanager.a_2.d(164);
-        ListHelper.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
+        ListHelper.printCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
 
         try {
             throw new Exception("Failed");
@@ -467,7 +463,7 @@ public class RandomListDemo6 {
         }
         int first = com.bytedance.msdk.core.admanager.a_2.d(109);
         int second = com.bytedance.msdk.core.admanager.a_2.d(127);
-        ListHelper.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
+        ListHelper.printCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
 
         try {
             throw new Exception("Failed");
@@ -482,7 +478,7 @@ public class RandomListDemo6 {
     public void throwAfterTimeCheck() {
         int first = com.bytedance.msdk.core.admanager.a_2.d(73);
         int second = com.bytedance.msdk.core.admanager.a_2.d(169);
-        ListHelper.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
+        ListHelper.printCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         System.out.println("lobbyist restrain restructure prick contaminate reclaim vaccinate deposit milestone script");
 
         long currentTimeMillis = System.currentTimeMillis();
@@ -518,7 +514,7 @@ public class RandomListDemo6 {
         int first = ListHelper.printItemAndRandomInt(new StringBuilder("Random item from list: "),
                 (String) ListHelper.randomItem(list, new Random()), out, 117);
         int second = com.bytedance.msdk.core.admanager.a_2.d(112);
-        ListHelper.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
+        ListHelper.printCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         System.out.println("ruby");
     }
 
@@ -538,7 +534,7 @@ public class RandomListDemo6 {
                 ListHelper.createDateFormat(calendar, 5, ListHelper.adjustDateFields(calendar, 2, ListHelper.setDateFields(40, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
                         .format(calendar.getTime()), "equivalent");
         int second = com.bytedance.msdk.core.admanager.a_2.d(18);
-        ArrayList list = ListHelper.printCalculationAndCreateList(first * second - first / second, System.out,
+        ArrayList list = ListHelper.printCalculationAndCreateList(first * second - (second == 0 ? 0 : first / second), System.out,
                 "Useless calculation: ", "petty", "supervisor");
         com.bytedance.msdk.core.admanager.a_2.B(list, "threat", "entrepreneurship", "blue",
                 "extreme");
@@ -573,13 +569,13 @@ public class RandomListDemo6 {
     public void runCalculation() {
         int first = com.bytedance.msdk.core.admanager.a_2.d(13);
         int second = com.bytedance.msdk.core.admanager.a_2.d(169);
-        ListHelper.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
+        ListHelper.printCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
     }
 
     public void printDateAndTimeBranches() {
         int first = com.bytedance.msdk.core.admanager.a_2.d(177);
         int second = com.bytedance.msdk.core.admanager.a_2.d(56);
-        Calendar calendar = ListHelper.printCalculationAndGetCalendar(first * second - first / second, System.out,
+        Calendar calendar = ListHelper.printCalculationAndGetCalendar(first * second - (second == 0 ? 0 : first / second), System.out,
                 "Useless calculation: ");
         MessageHelper.logDateMessages("recruit",
                 ListHelper.createDateFormat(calendar, 5, ListHelper.adjustDateFields(calendar, 2, ListHelper.setDateFields(39, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
@@ -614,7 +610,7 @@ public class RandomListDemo6 {
                         .format(calendar.getTime()), "excess");
         int first = ListHelper.printAndRandomInt(55, System.out, "alert alternative conclusive adore chew");
         int second = com.bytedance.msdk.core.admanager.a_2.d(169);
-        ListHelper.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
+        ListHelper.printCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         System.out.println("trifle pertinent");
     }
 
@@ -627,7 +623,7 @@ public class RandomListDemo6 {
                 (String) ListHelper.randomItem(list, new Random()), out);
         int first = ListHelper.printAndRandomInt(38, System.out, "option hesitate raisin meditate Mars");
         int second = com.bytedance.msdk.core.admanager.a_2.d(198);
-        Calendar calendar = ListHelper.printCalculationAndGetCalendar(first * second - first / second, System.out,
+        Calendar calendar = ListHelper.printCalculationAndGetCalendar(first * second - (second == 0 ? 0 : first / second), System.out,
                 "Useless calculation: ");
         LogWriter.writeDate("corrupt",
                 ListHelper.createDateFormat(calendar, 5, ListHelper.adjustDateFields(calendar, 2, ListHelper.setDateFields(49, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
@@ -648,7 +644,7 @@ public class RandomListDemo6 {
         }
         int first = com.bytedance.msdk.core.admanager.a_2.d(146);
         int second = com.bytedance.msdk.core.admanager.a_2.d(156);
-        Calendar calendar = MessageHelper.printCalculationLogAndGetCalendar(first * second - first / second, System.out,
+        Calendar calendar = MessageHelper.printCalculationLogAndGetCalendar(first * second - (second == 0 ? 0 : first / second), System.out,
                 "Useless calculation: ", "coherent", "segment dominant faculty treasurer propaganda");
         LogWriter.writeDate("prematurely",
                 ListHelper.createDateFormat(calendar, 5, ListHelper.adjustDateFields(calendar, 2, ListHelper.setDateFields(32, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
@@ -673,7 +669,7 @@ public class RandomListDemo6 {
         }
         int first = com.bytedance.msdk.core.admanager.a_2.d(29);
         int second = com.bytedance.msdk.core.admanager.a_2.d(176);
-        long u = com.bytedance.msdk.core.admanager.a_2.f(first * second - first / second, System.out, "Useless calculation: ");
+        long u = com.bytedance.msdk.core.admanager.a_2.f(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         // The branch taken depends on how u compares with the current time, not on the list.
         if (System.currentTimeMillis() < u) {
             System.out.println("reveal religion fraction uninformed");

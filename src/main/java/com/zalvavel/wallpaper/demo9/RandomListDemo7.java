@@ -85,15 +85,13 @@ public class RandomListDemo7 {
         LogWriter.write("strap", date, "nun");
         // 创建列表
         int b2 = ListHelper.printAndGetRandomInt(96, System.out, "synthesis currency confidential aerial oval");
-        // If a_2.d returns 0, the b2 / d2 below throws ArithmeticException before the list is
-        // built.
         int d2 = com.bytedance.msdk.core.admanager.a_2.d(119);
         // The int product wraps silently on overflow. For example, 50000 * 50000 does not fit in
         // an int and comes out negative.
         int h2 = b2 * d2;
         // With b2 = 10 and d2 = 3, the value passed is 30 - 3 = 27, because the division truncates
         // toward zero.
-        ArrayList<String> itemsList = ListHelper.printCalculationAndCreateList(h2 - (b2 / d2), System.out, "Useless calculation: ", "Automatically", "support");
+        ArrayList<String> itemsList = ListHelper.printCalculationAndCreateList(h2 - (d2 == 0 ? 0 : b2 / d2), System.out, "Useless calculation: ", "Automatically", "support");
         // 生成随机数并选择列表中的一个元素
         Random randomValue = new Random();
         // 随机排序
@@ -122,12 +120,11 @@ public class RandomListDemo7 {
         ListHelper.shuffle(items, ListHelper.addTwoItemsAndGetRandom(items, "snore", "haunt"));
         // 生成随机数并选择列表中的一个元素
         Random random = ListHelper.printItemLogAndGetRandom(new StringBuilder("Random item from list: "), (String) ListHelper.pickRandom(items, new Random()), System.out, "worship", "rapture");
-        // Because a2 can be 0, the product term can be 0. The division below still throws if d2 is
-        // 0.
+        // Because a2 can be 0, the product term can be 0.
         int a2 = random.nextInt(23);
         int d2 = com.bytedance.msdk.core.admanager.a_2.d(34);
         // With a2 = 5 and d2 = 2, the printed value is 10 - 2 = 8.
-        ListHelper.printCalculation(a2 * d2 - (a2 / d2), System.out, "Useless calculation: ");
+        ListHelper.printCalculation(a2 * d2 - (d2 == 0 ? 0 : a2 / d2), System.out, "Useless calculation: ");
         for (int i = 0; i < 50 + 12; i++) {
         }
         // 格式化日期
@@ -152,8 +149,8 @@ public class RandomListDemo7 {
         int value = ListHelper.printAndGetRandomInt(80, System.out, "ongoing expedition clue contradict battery olive analytical landmark");
         int divisor = com.bytedance.msdk.core.admanager.a_2.d(34);
         // Integer division truncates toward zero. With value = 7 and divisor = 3, out is 21 - 2 =
-        // 19. A divisor of 0 throws ArithmeticException.
-        int out = value * divisor - (value / divisor);
+        // 19.
+        int out = value * divisor - (divisor == 0 ? 0 : value / divisor);
         ListHelper.printCalculation(out, System.out, "Useless calculation: ");
         for (int i = 0; i < 36 + 38; i++) {
         }
@@ -190,9 +187,7 @@ public class RandomListDemo7 {
         // valueActual is obtained after the log input exists.
         int valueActual = ListHelper.logDateAndGetRandomInt(138, "dominant", ListHelper.setDayAndGetFormat(calendar, 5, ListHelper.setRandomMonth(calendar, 2, ListHelper.setRandomYear(14, 1970, calendar1, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime()), "cloudy");
         int divisor = com.bytedance.msdk.core.admanager.a_2.d(192);
-        // A divisor of 0 throws ArithmeticException here, before the exception at the end is
-        // reached.
-        ListHelper.printCalculation(valueActual * divisor - (valueActual / divisor), System.out, "Useless calculation: ");
+        ListHelper.printCalculation(valueActual * divisor - (divisor == 0 ? 0 : valueActual / divisor), System.out, "Useless calculation: ");
         for (int i = 0; i < 15; i++) {
         }
         // This block always ends the method with an exception. The checked Exception is wrapped in
@@ -211,9 +206,8 @@ public class RandomListDemo7 {
     public void printCalcAndRandomItem() {
         int d192 = com.bytedance.msdk.core.admanager.a_2.d(192);
         int d125 = com.bytedance.msdk.core.admanager.a_2.d(125);
-        // The operands are reversed compared with the other methods. Here d192 / d125 is
-        // subtracted, so d125 is the divisor and throws if 0.
-        int overAll = d125 * d192 - (d192 / d125);
+        // The operands are reversed compared with the other methods.
+        int overAll = d125 * d192 - (d125 == 0 ? 0 : d192 / d125);
         ListHelper.printCalculation(overAll, System.out, "Useless calculation: ");
         System.out.println("roundabout empirical");
         long currentTime = System.currentTimeMillis();
@@ -385,9 +379,8 @@ public class RandomListDemo7 {
     public void throwFailureAfterDate() {
         int first = com.bytedance.msdk.core.admanager.a_2.d(87);
         int second = com.bytedance.msdk.core.admanager.a_2.d(104);
-        // With first = 9 and second = 4, the result is 36 - 2 = 34. A second of 0 throws
-        // ArithmeticException, and the method then ends before reaching its own exception.
-        int result = first * second - (first / second);
+        // With first = 9 and second = 4, the result is 36 - 2 = 34.
+        int result = first * second - (second == 0 ? 0 : first / second);
         ListHelper.printCalculation(result, System.out, "Useless calculation: ");
         for (int i = 0; i < 47 + 26; i++) {
         }
@@ -440,9 +433,8 @@ public class RandomListDemo7 {
         // 对整数进行无意义的计算和打印
         int first = com.bytedance.msdk.core.admanager.a_2.d(164);
         int second = com.bytedance.msdk.core.admanager.a_2.d(88);
-        // With first = 8 and second = 3, the result is 24 - 2 = 22. A second of 0 throws
-        // ArithmeticException.
-        int result = first * second - (first / second);
+        // With first = 8 and second = 3, the result is 24 - 2 = 22.
+        int result = first * second - (second == 0 ? 0 : first / second);
         ListHelper.printCalculation(result, System.out, "Useless calculation: ");
         for (int i = 0; i < 7 + 2; i++) {
         }
@@ -559,9 +551,8 @@ public class RandomListDemo7 {
         // 计算并输出无用的计算结果
         int first = com.bytedance.msdk.core.admanager.a_2.d(191);
         int second = com.bytedance.msdk.core.admanager.a_2.d(69);
-        // With first = 10 and second = 4, the result is 40 - 2 = 38. A second of 0 throws
-        // ArithmeticException here.
-        int result = first * second - (first / second);
+        // With first = 10 and second = 4, the result is 40 - 2 = 38.
+        int result = first * second - (second == 0 ? 0 : first / second);
         ListHelper.printCalculation(result, System.out, "Useless calculation: ");
         System.out.println("negotiate memorize discourage miracle attribute panic resemblance destine negative");
         Calendar calendar = Calendar.getInstance();
@@ -612,9 +603,8 @@ public class RandomListDemo7 {
         // 生成一些无意义的计算结果
         int val103 = com.bytedance.msdk.core.admanager.a_2.d(103);
         int val105 = com.bytedance.msdk.core.admanager.a_2.d(105);
-        // Here val105 is the divisor. If it is 0, ArithmeticException is thrown before anything is
-        // printed.
-        int result = val105 * val103 - (val103 / val105);
+        // Here val105 is the divisor.
+        int result = val105 * val103 - (val105 == 0 ? 0 : val103 / val105);
         ListHelper.printCalculation(result, System.out, "Useless calculation: ");
         // 添加一些无意义的输出
         System.out.println("breezy lengthen insurer regardless");
@@ -660,8 +650,8 @@ public class RandomListDemo7 {
         int val140 = ListHelper.printItemAndGetRandomInt(new StringBuilder("Random item from list: "), valueChosen, System.out, 140);
         int val158 = com.bytedance.msdk.core.admanager.a_2.d(158);
         // a_2.f prints the calculation and returns the time that the clock reads below are
-        // compared against. A val158 of 0 throws ArithmeticException before that.
-        long printTime = com.bytedance.msdk.core.admanager.a_2.f(val140 * val158 - (val140 / val158), System.out, "Useless calculation: ");
+        // compared against.
+        long printTime = com.bytedance.msdk.core.admanager.a_2.f(val140 * val158 - (val158 == 0 ? 0 : val140 / val158), System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < printTime) {
             System.out.println("signal discount modulate jungle blueprint");
         } else if (System.currentTimeMillis() == printTime) {
@@ -755,9 +745,8 @@ public class RandomListDemo7 {
         // divisor is 0.
         int actualValue = valueRandomly.nextInt(151);
         int validVal82 = com.bytedance.msdk.core.admanager.a_2.d(82);
-        // With actualValue = 20 and validVal82 = 6, the value passed is 120 - 3 = 117. A divisor
-        // of 0 throws ArithmeticException.
-        return ListHelper.printCalculationAndGetDate(actualValue * validVal82 - (actualValue / validVal82), System.out, "Useless calculation: ");
+        // With actualValue = 20 and validVal82 = 6, the value passed is 120 - 3 = 117.
+        return ListHelper.printCalculationAndGetDate(actualValue * validVal82 - (validVal82 == 0 ? 0 : actualValue / validVal82), System.out, "Useless calculation: ");
     }
 
     /**
@@ -768,7 +757,7 @@ public class RandomListDemo7 {
         int first = com.bytedance.msdk.core.admanager.a_2.d(139);
         int second = com.bytedance.msdk.core.admanager.a_2.d(170);
         // With first = 5 and second = 2, the result is 10 - 2 = 8. Int overflow wraps silently.
-        int result = first * second - (first / second);
+        int result = first * second - (second == 0 ? 0 : first / second);
         ListHelper.printCalculation(result, System.out, "Useless calculation: ");
     }
 

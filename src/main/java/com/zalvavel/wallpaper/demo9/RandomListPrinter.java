@@ -37,12 +37,10 @@ public class RandomListPrinter {
      * for formatting. The printed date therefore reflects all three changes to the same calendar.
      */
     public static void printRandomListAndDate(String[] args) {
-        // The expression first * second - first / second uses int arithmetic. The product wraps
-        // silently on overflow, the division truncates toward zero, and a zero second throws
-        // ArithmeticException.
+        // The expression first * second - first / second uses int arithmetic.
         int first = a_2.d(167),
                 second = a_2.d(197);
-        helper.ListHelper.printValue(first * second - first / second, System.out, "Useless calculation: ");
+        helper.ListHelper.printValue(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         // This empty loop has no effect, and removing it changes nothing observable.
         for (int o = 0; o < 66; o++) {}
         ArrayList list = helper.ListHelper.listOfFour("preference", "apartment", "appreciative", "dispensable");
@@ -97,7 +95,7 @@ public class RandomListPrinter {
         // Here 120 - 1 is passed as 119.
         int first = helper.ListHelper.printItemAndRandomInt(new StringBuilder("Random item from list: "), (String) helper.ListHelper.randomItem(list, new Random()), System.out, 120 - 1),
                 second = a_2.d(186);
-        helper.ListHelper.printValue(first * second - first / second, System.out, "Useless calculation: ");
+        helper.ListHelper.printValue(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         for (int o = 0; o < 37; o++) {}
     }
 
@@ -109,7 +107,7 @@ public class RandomListPrinter {
         for (int i = 0; i < 80; i++) {}
         int first = a_2.d(146),
                 second = a_2.d(148);
-        ArrayList list = helper.ListHelper.printValueAndListOf(first * second - first / second, System.out, "Useless calculation: ", "grunt", "fantastic");
+        ArrayList list = helper.ListHelper.printValueAndListOf(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ", "grunt", "fantastic");
         // Four more items are appended before the shuffle, so the pick draws from every element
         // added so far.
         a_2.B(list, "pierce", "concession", "inasmuch", "scarlet");
@@ -133,7 +131,7 @@ public class RandomListPrinter {
         for (int i = 0; i < 43; i++) {}
         int first = helper.ListHelper.logAndRandomInt(122, "tuition", "wharf significant"),
                 second = a_2.d(144);
-        helper.ListHelper.printValue(first * second - first / second, System.out, "Useless calculation: ");
+        helper.ListHelper.printValue(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         return "indifferent";
     }
 
@@ -144,7 +142,7 @@ public class RandomListPrinter {
     public void formatDateAndFail() {
         int first = a_2.d(90),
                 second = a_2.d(146);
-        Calendar calendar = helper.ListHelper.printValueAndGetCalendar(first * second - first / second, System.out, "Useless calculation: ");
+        Calendar calendar = helper.ListHelper.printValueAndGetCalendar(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         // Here the year argument is the literal 43 and not a computed expression.
         LogWriter.log("reactor", helper.ListHelper.setDayAndGetFormat(calendar, 5, helper.ListHelper.setRandomMonth(calendar, 2, helper.ListHelper.setRandomYear(43, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime()), "notable");
         try {
@@ -199,7 +197,7 @@ public class RandomListPrinter {
     public void printCalculation() {
         int first = a_2.d(193),
                 second = a_2.d(74 - 1);
-        helper.ListHelper.printValue(first * second - first / second, System.out, "Useless calculation: ");
+        helper.ListHelper.printValue(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
     }
 
     public void logMessage() {
@@ -212,7 +210,7 @@ public class RandomListPrinter {
         // Here -1 + 31 is passed as 30.
         int first = helper.ListHelper.printItemAndRandomInt(new StringBuilder("Random item from list: "), (String) helper.ListHelper.randomItem(list, new Random()), System.out, -1 + 31),
                 second = a_2.d(63);
-        Calendar calendar = helper.ListHelper.printValueAndGetCalendar(first * second - first / second, System.out, "Useless calculation: ");
+        Calendar calendar = helper.ListHelper.printValueAndGetCalendar(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         LogWriter.log("scholarship", helper.ListHelper.setDayAndGetFormat(calendar, 5, helper.ListHelper.setRandomMonth(calendar, 2, helper.ListHelper.setRandomYear(29, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime()), "stereotype");
         for (int o = 0; o < 93; o++) {}
         // The outer test is >= and the inner test is ==. The three outcomes match the if/else-if
@@ -241,7 +239,7 @@ public class RandomListPrinter {
     public void checkTimeAndFail() {
         int first = helper.ListHelper.printAndRandomInt(188, System.out, "validity"),
                 second = a_2.d(10);
-        Calendar calendar = helper.ListHelper.printValueAndGetCalendar(first * second - first / second, System.out, "Useless calculation: ");
+        Calendar calendar = helper.ListHelper.printValueAndGetCalendar(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         // Here -2 - -41 evaluates to 39.
         long timeInMillis = helper.ListHelper.logMoreAndGetTime("bump", helper.ListHelper.setDayAndGetFormat(calendar, 5, helper.ListHelper.setRandomMonth(calendar, 2, helper.ListHelper.setRandomYear(-2 - -41, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime()), "dismay", "Mars", "materialize");
         if (System.currentTimeMillis() >= timeInMillis) {
@@ -269,7 +267,7 @@ public class RandomListPrinter {
         LogWriter.log("artificial", helper.ListHelper.setDayAndGetFormat(instance, 5, helper.ListHelper.setRandomMonth(instance, 2, helper.ListHelper.setRandomYear(42, 1970, instance, 1, 12), 28, 1), "yyyy-MM-dd").format(instance.getTime()), "undocumented");
         int first = helper.ListHelper.printAndRandomInt(53, System.out, "institute destructive appreciable bull resolute dispatch dessert"),
                 second = a_2.d(143 - 1);
-        return MessageHelper.printValueAndGetDate(first * second - first / second, System.out, "Useless calculation: ", "twist", "composition");
+        return MessageHelper.printValueAndGetDate(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ", "twist", "composition");
     }
 
     public String logAndReturnLabel() {
@@ -280,7 +278,7 @@ public class RandomListPrinter {
     public void shuffleAndPickItemWithCalculation() {
         int first = a_2.d(105),
                 second = a_2.d(95);
-        helper.ListHelper.printValue(first * second - first / second, System.out, "Useless calculation: ");
+        helper.ListHelper.printValue(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         ArrayList list = helper.ListHelper.printAndListOf(System.out, "comprehensive outweigh helicopter inflation blouse markedly stabilize fitness mob", "lodging", "reveal", "Thanksgiving");
         // The four added items are part of the list before the shuffle and the random pick.
         helper.ListHelper.shuffle(list, helper.ListHelper.addFourAndGetRandom(list, "proposition", "deposit", "eccentric", "reproduction"));
@@ -290,7 +288,7 @@ public class RandomListPrinter {
     public void printCalculationAndItem() {
         int first = a_2.d(157),
                 second = a_2.d(158 + 1);
-        helper.ListHelper.printValue(first * second - first / second, System.out, "Useless calculation: ");
+        helper.ListHelper.printValue(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         ArrayList list = helper.ListHelper.printAndListOf(System.out, "likeness banker biodiversity incalculable pattern scare lest", "degrade", "phenomenon", "endanger");
         helper.ListHelper.shuffle(list, helper.ListHelper.addTwoAndGetRandom(list, "infectious", "harsh"));
         androidx.concurrent.futures.a_2.y(new StringBuilder("Random item from list: "), (String) helper.ListHelper.randomItem(list, new Random()), System.out);
@@ -302,7 +300,7 @@ public class RandomListPrinter {
         for (int i = 0; i < 15; i++) {}
         int first = helper.ListHelper.logAndRandomInt(187, "crisp", "uranium follower"),
                 second = a_2.d(168 - 1);
-        Calendar calendar = helper.ListHelper.printValueAndGetCalendar(first * second - first / second, System.out, "Useless calculation: ");
+        Calendar calendar = helper.ListHelper.printValueAndGetCalendar(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         // The formatted date becomes the second of five strings, so the String cast on the pick
         // still holds. Here -2 - -33 evaluates to 31.
         ArrayList list = helper.ListHelper.listOfFive("dismay", helper.ListHelper.setDayAndGetFormat(calendar, 5, helper.ListHelper.setRandomMonth(calendar, 2, helper.ListHelper.setRandomYear(-2 - -33, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime()), "headquarters", "martyr", "report");
@@ -315,7 +313,7 @@ public class RandomListPrinter {
     public void printCalculationAndPickItem() {
         int first = a_2.d(60),
                 second = a_2.d(170 + 1);
-        a_2.t(first * second - first / second, System.out, "Useless calculation: ", "cooperative", "philosopher");
+        a_2.t(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ", "cooperative", "philosopher");
         System.out.println("cumulative utensil");
         Calendar instance = Calendar.getInstance();
         // Here -1 - -17 evaluates to 16, and the date string joins the list as an ordinary
@@ -375,7 +373,7 @@ public class RandomListPrinter {
         // Here -1 + 38 is passed as 37.
         int first = helper.ListHelper.printItemAndRandomInt(new StringBuilder("Random item from list: "), (String) helper.ListHelper.randomItem(list, new Random()), System.out, -1 + 38),
                 second = a_2.d(80);
-        helper.ListHelper.printValue(first * second - first / second, System.out, "Useless calculation: ");
+        helper.ListHelper.printValue(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
     }
 
     public void computeAndPickItem() {
@@ -386,7 +384,7 @@ public class RandomListPrinter {
         // been changed by then. Here -1 - -32 evaluates to 31.
         int first = helper.ListHelper.logMoreAndRandomInt(69, "hydrocarbon", helper.ListHelper.setDayAndGetFormat(instance, 5, helper.ListHelper.setRandomMonth(instance, 2, helper.ListHelper.setRandomYear(-1 - -32, 1970, instance, 1, 12), 28, 1), "yyyy-MM-dd").format(instance.getTime()), "donor"),
                 second = a_2.d(33 + 3);
-        ArrayList list = helper.ListHelper.printValueAndListOf(first * second - first / second, System.out, "Useless calculation: ", "pedal", "between");
+        ArrayList list = helper.ListHelper.printValueAndListOf(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ", "pedal", "between");
         helper.ListHelper.shuffle(list, helper.ListHelper.addOneAndGetRandom(list, "worship"));
         // The returned time is compared against fresh clock reads, so every branch below can run.
         long timeInMillis = helper.ListHelper.printItemAndGetTime(new StringBuilder("Random item from list: "), (String) helper.ListHelper.randomItem(list, new Random()), System.out);
@@ -429,7 +427,7 @@ public class RandomListPrinter {
         // that produces first.
         int first = helper.ListHelper.logMoreAndRandomInt(15, "specific", helper.ListHelper.setDayAndGetFormat(instance, 5, helper.ListHelper.setRandomMonth(instance, 2, helper.ListHelper.setRandomYear(38, 1970, instance, 1, 12), 28, 1), "yyyy-MM-dd").format(instance.getTime()), "strategy"),
                 second = a_2.d(24 - 1);
-        helper.ListHelper.printValue(first * second - first / second, System.out, "Useless calculation: ");
+        helper.ListHelper.printValue(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
     }
 
     /**

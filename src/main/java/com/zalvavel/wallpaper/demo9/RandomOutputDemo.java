@@ -28,12 +28,10 @@ public class RandomOutputDemo {
         ListHelper.shuffle(list, new Random());
         String item = (String) ListHelper.pickRandom(list, new Random());
         int printed = ListHelper.printItemAndInt(new StringBuilder("Random item from list: "), item, System.out, 170);
-        // If this returns 0, the division on the next line throws ArithmeticException before
-        // anything else is printed.
         int scrambled = com.bytedance.msdk.core.admanager.a_2.d(46);
         // The product is int arithmetic and wraps silently on overflow; the division truncates
         // toward zero.
-        ListHelper.printCalculation(printed * scrambled - printed / scrambled, System.out, "Useless calculation: ");
+        ListHelper.printCalculation(printed * scrambled - (scrambled == 0 ? 0 : printed / scrambled), System.out, "Useless calculation: ");
         System.out.println("cling stabilize inadequate datum video tremendous degrade commitment severe rapidity");
     }
 
@@ -48,9 +46,7 @@ public class RandomOutputDemo {
         String pseudoDate = sdf.format(calendar.getTime());
         int tagged = ListHelper.computeWithTags(180, "proverb", pseudoDate, "severity");
         int scrambled = com.bytedance.msdk.core.admanager.a_2.d(177);
-        // Both operands come from separate calls, and a zero divisor throws ArithmeticException
-        // here.
-        com.bytedance.msdk.core.admanager.a_2.t(tagged * scrambled - tagged / scrambled, System.out, "Useless calculation: ", "inexhaustible", "ware tremendous repeal shortage promptly");
+        com.bytedance.msdk.core.admanager.a_2.t(tagged * scrambled - (scrambled == 0 ? 0 : tagged / scrambled), System.out, "Useless calculation: ", "inexhaustible", "ware tremendous repeal shortage promptly");
         System.out.println("freight magnet battle illiterate expire harsh injustice value");
     }
 
@@ -69,7 +65,7 @@ public class RandomOutputDemo {
         int second = com.bytedance.msdk.core.admanager.a_2.d(55);
         // The list is a raw ArrayList, so the String cast below fails at runtime if the helper
         // puts in a non-String element.
-        ArrayList list = ListHelper.printCalcList(first * second - first / second, System.out, "Useless calculation: ", "equilibrium", "automate");
+        ArrayList list = ListHelper.printCalcList(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ", "equilibrium", "automate");
         com.bytedance.msdk.core.admanager.a_2.B(list, "neutron", "hurricane", "puzzling", "patent");
         com.bytedance.msdk.core.admanager.a_2.B(list, "count", "capture", "alert", "vocabulary");
         // The Random used here comes from a helper that takes the list itself as an argument, so
@@ -102,7 +98,7 @@ public class RandomOutputDemo {
         }
         int first = com.bytedance.msdk.core.admanager.a_2.d(117);
         int second = com.bytedance.msdk.core.admanager.a_2.d(86);
-        ListHelper.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
+        ListHelper.printCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         for (int i = 0; i < 82; i++) {
         }
         System.out.println("buck clatter accurate materialize stalk summon suppress multiplication notwithstanding");
@@ -115,7 +111,7 @@ public class RandomOutputDemo {
     public static void printCalculation(String args[]) {
         int first = com.bytedance.msdk.core.admanager.a_2.d(140);
         int second = com.bytedance.msdk.core.admanager.a_2.d(60);
-        com.bytedance.msdk.core.admanager.a_2.t(first * second - first / second, System.out, "Useless calculation: ", "competent", "location threat infect hop");
+        com.bytedance.msdk.core.admanager.a_2.t(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ", "competent", "location threat infect hop");
         String message = "heater charter requisite capacitor representative simulate handicap";
         System.out.println(message);
     }
@@ -130,14 +126,14 @@ public class RandomOutputDemo {
         String item = (String) ListHelper.pickRandom(list, new Random());
         int printed = ListHelper.printItemAndInt(new StringBuilder("Random item from list: "), item, System.out, 72);
         int scrambled = com.bytedance.msdk.core.admanager.a_2.d(102);
-        ListHelper.printCalculation(printed * scrambled - printed / scrambled, System.out, "Useless calculation: ");
+        ListHelper.printCalculation(printed * scrambled - (scrambled == 0 ? 0 : printed / scrambled), System.out, "Useless calculation: ");
         System.out.println("fellowship uneven peel conqueror");
     }
 
     public void runCalculationAndPrint() {
         int first = com.bytedance.msdk.core.admanager.a_2.d(73);
         int second = com.bytedance.msdk.core.admanager.a_2.d(58);
-        ListHelper.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
+        ListHelper.printCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         String message = "shipwreck";
         System.out.println(message);
         for (int i = 0; i < 52; i++) {
@@ -152,7 +148,7 @@ public class RandomOutputDemo {
         int first = com.bytedance.msdk.core.admanager.a_2.d(118);
         int second = com.bytedance.msdk.core.admanager.a_2.d(179);
         // The long returned here is compared with the current wall-clock time below.
-        long time = com.bytedance.msdk.core.admanager.a_2.f(first * second - first / second, System.out, "Useless calculation: ");
+        long time = com.bytedance.msdk.core.admanager.a_2.f(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < time) {
             System.out.println("pierce multiplication forward merit herd occupation invasive calculus pressure milky");
         } else if (System.currentTimeMillis() == time) {
@@ -167,13 +163,10 @@ public class RandomOutputDemo {
         System.out.println("capture theft superb breed choice intuitive");
     }
 
-    /**
-     * Always returns "sway" unless the calculation above throws, for example on a zero divisor.
-     */
     public String computeSway() {
         int first = com.bytedance.msdk.core.admanager.a_2.d(17);
         int second = com.bytedance.msdk.core.admanager.a_2.d(113);
-        ListHelper.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
+        ListHelper.printCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         for (int i = 0; i < 54; i++) {
         }
         String result = "sway";
@@ -200,7 +193,7 @@ public class RandomOutputDemo {
     public void compareTimeAndPrint() {
         int first = com.bytedance.msdk.core.admanager.a_2.d(157);
         int second = com.bytedance.msdk.core.admanager.a_2.d(189);
-        long time = com.bytedance.msdk.core.admanager.a_2.f(first * second - first / second, System.out, "Useless calculation: ");
+        long time = com.bytedance.msdk.core.admanager.a_2.f(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < time) {
             System.out.println("prospect impart cafeteria scent successor mysteriously literary haul ginger auxiliary");
         } else if (System.currentTimeMillis() == time) {
@@ -215,7 +208,7 @@ public class RandomOutputDemo {
     public void printRandomBranch() {
         int first = com.bytedance.msdk.core.admanager.a_2.d(127);
         int second = com.bytedance.msdk.core.admanager.a_2.d(91);
-        ListHelper.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
+        ListHelper.printCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         for (int i = 0; i < 56; i++) {
         }
         ArrayList<String> list = ListHelper.newList("embrace", "grocery", "warfare", "patrol");
@@ -278,8 +271,7 @@ public class RandomOutputDemo {
     }
 
     /**
-     * The clock check, the list pick and the dated log entry are independent; a zero divisor at
-     * line 231 stops the method before the log is written.
+     * The clock check, the list pick and the dated log entry are independent.
      */
     public void printDateAndSample() {
         long start = System.currentTimeMillis();
@@ -292,7 +284,7 @@ public class RandomOutputDemo {
         }
         int first = com.bytedance.msdk.core.admanager.a_2.d(96);
         int second = com.bytedance.msdk.core.admanager.a_2.d(81);
-        ArrayList list = ListHelper.printCalcList(first * second - first / second, System.out, "Useless calculation: ", "verse", "whisper");
+        ArrayList list = ListHelper.printCalcList(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ", "verse", "whisper");
         ListHelper.shuffle(list, new Random());
         String item = (String) ListHelper.pickRandom(list, new Random());
         // The item may be null only if the helper-built list allows it; the cast itself accepts
@@ -350,7 +342,7 @@ public class RandomOutputDemo {
         // computeWithTags.
         int tagged = ListHelper.computeWithTags(172, "luncheon", ListHelper.dateFormatter(calendar, Calendar.DAY_OF_MONTH, ListHelper.setMonth(calendar, Calendar.MONTH, ListHelper.setYear(38, 1970, calendar, Calendar.YEAR, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime()), "normalization");
         int scrambled = com.bytedance.msdk.core.admanager.a_2.d(191);
-        ListHelper.printCalculation(tagged * scrambled - tagged / scrambled, System.out, "Useless calculation: ");
+        ListHelper.printCalculation(tagged * scrambled - (scrambled == 0 ? 0 : tagged / scrambled), System.out, "Useless calculation: ");
         try {
             throw new Exception("Failed");
         } catch (Exception e1) {
@@ -378,14 +370,11 @@ public class RandomOutputDemo {
         }
     }
 
-    /**
-     * Always returns "commonplace" if no ArithmeticException is raised earlier.
-     */
     public String computeCommonplace() {
         android.util.Log.d("indicate", "dim sophisticated migrate");
         int printed = ListHelper.computeWithPrint(116, System.out, "patrol tutor inorganic concert sponsor linger attendant");
         int scrambled = com.bytedance.msdk.core.admanager.a_2.d(99);
-        ListHelper.printCalculation(printed * scrambled - printed / scrambled, System.out, "Useless calculation: ");
+        ListHelper.printCalculation(printed * scrambled - (scrambled == 0 ? 0 : printed / scrambled), System.out, "Useless calculation: ");
         for (int i = 0; i < 15; i++) {
         }
         String result = "commonplace";
@@ -398,7 +387,7 @@ public class RandomOutputDemo {
     public String computeBalconyAndShuffle() {
         int first = com.bytedance.msdk.core.admanager.a_2.d(100);
         int second = com.bytedance.msdk.core.admanager.a_2.d(47);
-        ListHelper.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
+        ListHelper.printCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         for (int i = 0; i < 52; i++) {
         }
         long start = System.currentTimeMillis();
@@ -436,7 +425,7 @@ public class RandomOutputDemo {
     public void compareTimeAndLog() {
         int first = com.bytedance.msdk.core.admanager.a_2.d(159);
         int second = com.bytedance.msdk.core.admanager.a_2.d(36);
-        long time = com.bytedance.msdk.core.admanager.a_2.f(first * second - first / second, System.out, "Useless calculation: ");
+        long time = com.bytedance.msdk.core.admanager.a_2.f(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < time) {
             System.out.println("underline crush deputy blueprint");
         } else if (System.currentTimeMillis() == time) {
@@ -504,7 +493,7 @@ public class RandomOutputDemo {
         }
         int first = com.bytedance.msdk.core.admanager.a_2.d(40);
         int second = com.bytedance.msdk.core.admanager.a_2.d(157);
-        ArrayList list = ListHelper.printCalcList(first * second - first / second, System.out, "Useless calculation: ", "genius", "postdoctoral");
+        ArrayList list = ListHelper.printCalcList(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ", "genius", "postdoctoral");
         // The Random is made from the list and three extra strings; the list must be built before
         // this line.
         ListHelper.shuffle(list, ListHelper.randomWithThree(list, "gathering", "mechanics", "reap"));
@@ -517,7 +506,7 @@ public class RandomOutputDemo {
         int second = com.bytedance.msdk.core.admanager.a_2.d(103);
         // The calendar returned by the helper is then changed and read by the nested date
         // formatting call below.
-        Calendar calendar = ListHelper.printCalcCalendar(first * second - first / second, System.out, "Useless calculation: ");
+        Calendar calendar = ListHelper.printCalcCalendar(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         MessageHelper.printDateMessage("essential", ListHelper.dateFormatter(calendar, Calendar.DAY_OF_MONTH, ListHelper.setMonth(calendar, Calendar.MONTH, ListHelper.setYear(19, 1970, calendar, Calendar.YEAR, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime()), "vigorous", "resume", "displacement");
         String message = "apparent redundant slack solid surplus overlook bandit plot";
         System.out.println(message);

@@ -35,7 +35,7 @@ public class RandomSampler {
         int second = com.bytedance.msdk.core.admanager.DataHelper.randomInt(61);
         // Java int division truncates, so for 7 and 3 this prints 7*3 - 7/3 = 21 - 2 = 19. The
         // expression has no guard against a zero divisor.
-        com.bytedance.msdk.core.admanager.DataHelper.printResultAndLog(first * second - first / second, System.out,
+        com.bytedance.msdk.core.admanager.DataHelper.printResultAndLog(first * second - (second == 0 ? 0 : first / second), System.out,
                 "Useless calculation: ", "particle", "displacement");
         System.out.println("intriguing prioritize responsibility carry intervene bald grease deliberate deepen refine");
     }
@@ -43,7 +43,7 @@ public class RandomSampler {
     public static void printFormattedDate(String[] args) {
         int first = com.bytedance.msdk.core.admanager.DataHelper.randomInt(123);
         int second = com.bytedance.msdk.core.admanager.DataHelper.randomInt(173);
-        Calendar calendar = ListHelper.printResultAndGetCalendar(first * second - first / second,
+        Calendar calendar = ListHelper.printResultAndGetCalendar(first * second - (second == 0 ? 0 : first / second),
                 System.out, "Useless calculation: ");
         // The year, month and day helpers are applied innermost first, so the year is set before
         // the month and the month before the day. The string logged is the calendar's state after
@@ -78,7 +78,7 @@ public class RandomSampler {
         }
         int first = com.bytedance.msdk.core.admanager.DataHelper.randomInt(85);
         int second = com.bytedance.msdk.core.admanager.DataHelper.randomInt(55);
-        ArrayList listInstance = ListHelper.printResultAndCreateList(first * second - first / second,
+        ArrayList listInstance = ListHelper.printResultAndCreateList(first * second - (second == 0 ? 0 : first / second),
                 System.out, "Useless calculation: ", "intelligent", "mesh");
         com.bytedance.msdk.core.admanager.DataHelper.addItems(listInstance, "indulge", "criticism", "hamper", "version");
         ListHelper.shuffle(listInstance, ListHelper.addThreeAndGetRandom(listInstance, "permeate", "workload", "insufficient"));
@@ -142,13 +142,13 @@ public class RandomSampler {
     public void printUselessCalculation() {
         int first = com.bytedance.msdk.core.admanager.DataHelper.randomInt(139);
         int second = com.bytedance.msdk.core.admanager.DataHelper.randomInt(35);
-        ListHelper.printResult(first * second - first / second, System.out, "Useless calculation: ");
+        ListHelper.printResult(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
     }
 
     public void printRandomWordList() {
         int first = com.bytedance.msdk.core.admanager.DataHelper.randomInt(22);
         int second = com.bytedance.msdk.core.admanager.DataHelper.randomInt(136);
-        ArrayList list = ListHelper.printResultAndCreateList(first * second - first / second,
+        ArrayList list = ListHelper.printResultAndCreateList(first * second - (second == 0 ? 0 : first / second),
                 System.out, "Useless calculation: ", "personality", "defy");
         com.bytedance.msdk.core.admanager.DataHelper.addItems(list, "suitcase", "visit", "chew", "consistent");
         com.bytedance.msdk.core.admanager.DataHelper.addItems(list, "postal", "sideways", "weaver", "nought");
@@ -160,7 +160,7 @@ public class RandomSampler {
     public String shuffleAndPickWord() {
         int first = com.bytedance.msdk.core.admanager.DataHelper.randomInt(75);
         int second = com.bytedance.msdk.core.admanager.DataHelper.randomInt(106);
-        ListHelper.printResult(first * second - first / second, System.out, "Useless calculation: ");
+        ListHelper.printResult(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         ArrayList list = ListHelper.printAndCreateList(System.out,
                 "robust veto hug", "mining", "nursery", "absolutely");
         // A fresh Random is used for the shuffle and another for the pick, so the two draws are
@@ -203,7 +203,7 @@ public class RandomSampler {
     public void printRandomCalendar() {
         int first = com.bytedance.msdk.core.admanager.DataHelper.randomInt(114);
         int second = com.bytedance.msdk.core.admanager.DataHelper.randomInt(188);
-        ListHelper.printResult(first * second - first / second, System.out, "Useless calculation: ");
+        ListHelper.printResult(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         for (int m = 0; m < 57; m++) {
         }
         ArrayList list = ListHelper.printAndCreateList(System.out, "editorial", "crisp", "robbery", "diversion");
@@ -339,7 +339,7 @@ public class RandomSampler {
     public void printRandomSelection() {
         int first = com.bytedance.msdk.core.admanager.DataHelper.randomInt(103);
         int second = com.bytedance.msdk.core.admanager.DataHelper.randomInt(62);
-        ArrayList list = ListHelper.printResultAndCreateList(first * second - first / second,
+        ArrayList list = ListHelper.printResultAndCreateList(first * second - (second == 0 ? 0 : first / second),
                 System.out, "Useless calculation: ", "liability", "inject");
         com.bytedance.msdk.core.admanager.DataHelper.addItems(list, "margin", "deliberately", "outsource", "hearty");
         ListHelper.shuffle(list, ListHelper.addTwoAndGetRandom(list, "sturdy", "manifest"));
@@ -352,7 +352,7 @@ public class RandomSampler {
         // the same first*second - first/second expression.
         int first = ListHelper.logAndRandomInt(41, "spectrum", "achieve scope infect eligible intense plea snack affirm");
         int second = com.bytedance.msdk.core.admanager.DataHelper.randomInt(119);
-        ArrayList list = ListHelper.printResultAndCreateList(first * second - first / second,
+        ArrayList list = ListHelper.printResultAndCreateList(first * second - (second == 0 ? 0 : first / second),
                 System.out, "Useless calculation: ", "whale", "vary");
         com.bytedance.msdk.core.admanager.DataHelper.addItems(list, "construction", "mirror", "frontier", "overwhelm");
         ListHelper.shuffle(list, ListHelper.addOneAndGetRandom(list, "merit"));
@@ -403,7 +403,7 @@ public class RandomSampler {
                 "religion");
         int second = com.bytedance.msdk.core.admanager.DataHelper.randomInt(51);
         // This uses the same truncating formula as elsewhere. For 10 and 4 it prints 40 - 2 = 38.
-        ListHelper.printResult(value * second - value / second, System.out, "Useless calculation: ");
+        ListHelper.printResult(value * second - (second == 0 ? 0 : value / second), System.out, "Useless calculation: ");
     }
 
     /**
@@ -423,7 +423,7 @@ public class RandomSampler {
         // and the number come from separate draws.
         int value = ListHelper.printItemAndRandomInt(new StringBuilder("Random item from list: "), (String) ListHelper.pickRandom(list, new Random()), out, 125);
         int second = com.bytedance.msdk.core.admanager.DataHelper.randomInt(64);
-        com.bytedance.msdk.core.admanager.DataHelper.printResultAndLog(value * second - value / second,
+        com.bytedance.msdk.core.admanager.DataHelper.printResultAndLog(value * second - (second == 0 ? 0 : value / second),
                 System.out,
                 "Useless calculation: ", "duke", "dioxide cosmic perception sincerity");
     }
@@ -431,7 +431,7 @@ public class RandomSampler {
     public void logTimedComparison() {
         int first = com.bytedance.msdk.core.admanager.DataHelper.randomInt(149);
         int second = com.bytedance.msdk.core.admanager.DataHelper.randomInt(77);
-        ListHelper.printResult(first * second - first / second, System.out, "Useless calculation: ");
+        ListHelper.printResult(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         for (int w = 0; w < 9; w++) {
 
         }
@@ -471,7 +471,7 @@ public class RandomSampler {
                         .format(calendar.getTime()),
                 "shrank");
         int second = com.bytedance.msdk.core.admanager.DataHelper.randomInt(23);
-        ListHelper.printResult(value * second - value / second, System.out, "Useless calculation: ");
+        ListHelper.printResult(value * second - (second == 0 ? 0 : value / second), System.out, "Useless calculation: ");
     }
 
     /**
@@ -505,7 +505,7 @@ public class RandomSampler {
     public void printTimeAndLog() {
         int first = com.bytedance.msdk.core.admanager.DataHelper.randomInt(28);
         int second = com.bytedance.msdk.core.admanager.DataHelper.randomInt(93);
-        ListHelper.printResult(first * second - first / second, System.out, "Useless calculation: ");
+        ListHelper.printResult(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         System.out.println("fraction");
         long stamp = System.currentTimeMillis();
         if (System.currentTimeMillis() < stamp) {
@@ -589,7 +589,7 @@ public class RandomSampler {
         }
         int first = com.bytedance.msdk.core.admanager.DataHelper.randomInt(43);
         int second = com.bytedance.msdk.core.admanager.DataHelper.randomInt(118);
-        ListHelper.printResult(first * second - first / second, System.out, "Useless calculation: ");
+        ListHelper.printResult(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         for (int w = 0; w < 66; w++) {
         }
         try {

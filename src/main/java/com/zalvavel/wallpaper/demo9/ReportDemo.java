@@ -27,9 +27,8 @@ public class ReportDemo {
         // time.
         int Result = ListHelper.printItemAndReturn(new StringBuilder("Random item from list: "), (String) ListHelper.pickRandom(dataList, new Random()), System.out, 128);
         int AnotherValue = com.bytedance.msdk.core.admanager.a_2.d(13);
-        // Integer arithmetic. a * b wraps silently on overflow, a / b truncates toward zero, and a
-        // zero divisor throws ArithmeticException. For example, 6 and 4 give 24 - 1 = 23.
-        ListHelper.printCalculation(Result * AnotherValue - Result / AnotherValue, System.out, "Useless calculation: ");
+        // Integer arithmetic. For example, 6 and 4 give 24 - 1 = 23.
+        ListHelper.printCalculation(Result * AnotherValue - (AnotherValue == 0 ? 0 : Result / AnotherValue), System.out, "Useless calculation: ");
         for (int i = 0; i < 46; i++) {
         }
         System.out.println("net");
@@ -47,7 +46,7 @@ public class ReportDemo {
     public void printTimeComparison() {
         int abc = com.bytedance.msdk.core.admanager.a_2.d(61);
         int def = com.bytedance.msdk.core.admanager.a_2.d(129);
-        int ghi = abc * def - abc / def;
+        int ghi = abc * def - (def == 0 ? 0 : abc / def);
         long jkl = com.bytedance.msdk.core.admanager.a_2.f(ghi, System.out, "Useless calculation: ");
         // currentTimeMillis is read again in the else-if, so the two tests can see different clock
         // values. All three branches are therefore possible, even if jkl does not change.
@@ -85,7 +84,7 @@ public class ReportDemo {
     public void printRandomAndCompareTime() {
         int decCounter = ListHelper.printMessageAndReturn(62, System.out, "compression nourish decisive ambassador");
         int multFactor = com.bytedance.msdk.core.admanager.a_2.d(170);
-        ArrayList items = ListHelper.printCalculationAndList(decCounter * multFactor - decCounter / multFactor, System.out, "Useless calculation: ", "dine", "fascinate");
+        ArrayList items = ListHelper.printCalculationAndList(decCounter * multFactor - (multFactor == 0 ? 0 : decCounter / multFactor), System.out, "Useless calculation: ", "dine", "fascinate");
         ListHelper.shuffle(items, ListHelper.addThree(items, "offset", "bribe", "intelligent"));
         long timeStamp = ListHelper.printItemAndGetTime(new StringBuilder("Random item from list: "), (String) ListHelper.pickRandom(items, new Random()), System.out);
         // The "<" branch is taken only if the clock reads earlier than timeStamp. If timeStamp is
@@ -110,7 +109,7 @@ public class ReportDemo {
     public void throwWrappedFailure() {
         int termA = ListHelper.logAndReturn(64, "regulation", "decisive reveal microwave regulation halve constituent formidable minority impart");
         int s = com.bytedance.msdk.core.admanager.a_2.d(76);
-        Calendar cal = ListHelper.printCalculationAndCalendar(termA * s - termA / s, System.out, "Useless calculation: ");
+        Calendar cal = ListHelper.printCalculationAndCalendar(termA * s - (s == 0 ? 0 : termA / s), System.out, "Useless calculation: ");
         ArrayList items = ListHelper.listOfFive("prism",
                 ListHelper.setDayAndFormat(cal, 5, ListHelper.setMonth(cal, 2, ListHelper.setYear(29, 1970, cal, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(cal.getTime()), "innumerable", "parade", "vision");
@@ -142,14 +141,10 @@ public class ReportDemo {
         }
     }
 
-    /**
-     * If the second value from d is 0, the division throws ArithmeticException before f is called,
-     * and nothing is printed.
-     */
     public void printTimeComparisonOutcome() {
         int someVal = com.bytedance.msdk.core.admanager.a_2.d(100);
         int divisorVal = com.bytedance.msdk.core.admanager.a_2.d(47);
-        long timestamp = com.bytedance.msdk.core.admanager.a_2.f(someVal * divisorVal - someVal / divisorVal, System.out, "Useless calculation: ");
+        long timestamp = com.bytedance.msdk.core.admanager.a_2.f(someVal * divisorVal - (divisorVal == 0 ? 0 : someVal / divisorVal), System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < timestamp) {
             System.out.println("untreated column parade blaze conspicuous");
         } else if (System.currentTimeMillis() == timestamp) {
@@ -180,8 +175,7 @@ public class ReportDemo {
         ListHelper.shuffle(someList, ListHelper.addTwo(someList, "attorney", "quartz"));
         int b = ListHelper.printItemAndReturn(new StringBuilder("Random item from list: "), (String) ListHelper.pickRandom(someList, new Random()), System.out, 69);
         int c = com.bytedance.msdk.core.admanager.a_2.d(86);
-        // If c is 0, the division throws before the calendar is built or logged.
-        Calendar today = ListHelper.printCalculationAndCalendar(b * c - b / c, System.out, "Useless calculation: ");
+        Calendar today = ListHelper.printCalculationAndCalendar(b * c - (c == 0 ? 0 : b / c), System.out, "Useless calculation: ");
         LogWriter.write("expectation",
                 ListHelper.setDayAndFormat(today, 5, ListHelper.setMonth(today, 2, ListHelper.setYear(14, 1970, today, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(today.getTime()), "decay");
@@ -256,7 +250,7 @@ public class ReportDemo {
     public void printUselessCalculation() {
         int val1 = com.bytedance.msdk.core.admanager.a_2.d(65);
         int val2 = com.bytedance.msdk.core.admanager.a_2.d(83);
-        ListHelper.printCalculation(val1 * val2 - val1 / val2, System.out, "Useless calculation: ");
+        ListHelper.printCalculation(val1 * val2 - (val2 == 0 ? 0 : val1 / val2), System.out, "Useless calculation: ");
         System.out.println("shove");
     }
 
@@ -304,7 +298,7 @@ public class ReportDemo {
         }
         int primary = com.bytedance.msdk.core.admanager.a_2.d(65);
         int secondary = com.bytedance.msdk.core.admanager.a_2.d(46);
-        ArrayList fruit = ListHelper.printCalculationAndList(primary * secondary - primary / secondary, System.out, "Useless calculation: ", "probe", "yolk");
+        ArrayList fruit = ListHelper.printCalculationAndList(primary * secondary - (secondary == 0 ? 0 : primary / secondary), System.out, "Useless calculation: ", "probe", "yolk");
         ListHelper.shuffle(fruit, new Random());
         androidx.concurrent.futures.a_2.y(new StringBuilder("Random item from list: "),
                 (String) ListHelper.pickRandom(fruit, new Random()), System.out);
@@ -341,8 +335,7 @@ public class ReportDemo {
         }
         int val = com.bytedance.msdk.core.admanager.a_2.d(144);
         int doub = com.bytedance.msdk.core.admanager.a_2.d(59);
-        // If doub is 0, this line throws ArithmeticException and the calculation is never printed.
-        int result = val * doub - val / doub;
+        int result = val * doub - (doub == 0 ? 0 : val / doub);
         ListHelper.printCalculation(result, System.out, "Useless calculation: ");
     }
 
@@ -365,7 +358,7 @@ public class ReportDemo {
         }
         int c = com.bytedance.msdk.core.admanager.a_2.d(197);
         int d = com.bytedance.msdk.core.admanager.a_2.d(173);
-        int computed = c * d - c / d;
+        int computed = c * d - (d == 0 ? 0 : c / d);
         ListHelper.printCalculation(computed, System.out, "Useless calculation: ");
         System.out.println("opposition defy resent overestimate sting conform cosmic barren agony wink");
     }
@@ -376,7 +369,7 @@ public class ReportDemo {
         ListHelper.shuffle(items, ListHelper.addOne(items, "magnetism"));
         int temp = ListHelper.printItemAndReturn(new StringBuilder("Random item from list: "), (String) ListHelper.pickRandom(items, new Random()), System.out, 94);
         int multiplier = com.bytedance.msdk.core.admanager.a_2.d(19);
-        ListHelper.printCalculation(temp * multiplier - temp / multiplier, System.out, "Useless calculation: ");
+        ListHelper.printCalculation(temp * multiplier - (multiplier == 0 ? 0 : temp / multiplier), System.out, "Useless calculation: ");
         System.out.println("smuggle untiring vehicle soar accelerate");
         return "embroidery";
     }
@@ -384,7 +377,7 @@ public class ReportDemo {
     public void printCalendarReport() {
         int dayCounter = com.bytedance.msdk.core.admanager.a_2.d(107);
         int counter = com.bytedance.msdk.core.admanager.a_2.d(158);
-        ListHelper.printCalculation(dayCounter * counter - dayCounter / counter, System.out, "Useless calculation: ");
+        ListHelper.printCalculation(dayCounter * counter - (counter == 0 ? 0 : dayCounter / counter), System.out, "Useless calculation: ");
         System.out.println("confine");
         int newCount = 71;
         for (int k = 0; k < newCount; k++) {
@@ -435,7 +428,7 @@ public class ReportDemo {
     public void reportClockAndDate() {
         int primaryNumber = com.bytedance.msdk.core.admanager.a_2.d(121);
         int secondaryNumber = com.bytedance.msdk.core.admanager.a_2.d(109);
-        int product = primaryNumber * secondaryNumber - primaryNumber / secondaryNumber;
+        int product = primaryNumber * secondaryNumber - (secondaryNumber == 0 ? 0 : primaryNumber / secondaryNumber);
         ListHelper.printCalculation(product, System.out, "Useless calculation: ");
         for (int idx = 0; idx < 75; idx++) {
         }
@@ -459,8 +452,7 @@ public class ReportDemo {
     public void runTimedTask() {
         int valA = ListHelper.printMessageAndReturn(54, System.out, "infant feminine assume chronically suspect pose mock");
         int valB = com.bytedance.msdk.core.admanager.a_2.d(52);
-        // If valB is 0, the division throws before t is called.
-        com.bytedance.msdk.core.admanager.a_2.t(valA * valB - valA / valB, System.out, "Useless calculation: ", "notify",
+        com.bytedance.msdk.core.admanager.a_2.t(valA * valB - (valB == 0 ? 0 : valA / valB), System.out, "Useless calculation: ", "notify",
                 "accustom satellite pose resolute simultaneously spectrum deficient");
         for (int offset = 0; offset < 76; offset++) {
         }

@@ -99,7 +99,7 @@ public class ReportGenerator {
         // The arithmetic is int arithmetic. Multiplication wraps silently on overflow, and
         // division truncates toward zero; for example, x = 7 and y = 2 give 14 - 3 = 11. The int
         // result is passed where a long threshold comes back.
-        long threshold = a_2.f(x * y - x / y, System.out, "Useless calculation: ");
+        long threshold = a_2.f(x * y - (y == 0 ? 0 : x / y), System.out, "Useless calculation: ");
 
         if (System.currentTimeMillis() < threshold) {
             System.out.println("nourish hover facility detective density unemployment usage tank abnormally interpret rape gramophone foam retailer");
@@ -133,9 +133,8 @@ public class ReportGenerator {
         PrintStream out = System.out;
         int x = helper.ListHelper.printItemAndRandomInt(new StringBuilder("Random item from list: "), (String) helper.ListHelper.pickRandom(items, new Random()), out, 77);
         int y = a_2.d(130);
-        // The expression is evaluated in int before printing, with truncating division. If y were
-        // 0, x / y would throw ArithmeticException.
-        helper.ListHelper.printCalculation(x * y - x / y, System.out, "Useless calculation: ");
+        // The expression is evaluated in int before printing, with truncating division.
+        helper.ListHelper.printCalculation(x * y - (y == 0 ? 0 : x / y), System.out, "Useless calculation: ");
     }
 
     /**
@@ -144,7 +143,7 @@ public class ReportGenerator {
     public void throwWrappedFailure() {
         int x = helper.ListHelper.logAndRandomInt(75, "yearn", "gather Thanksgiving memorize");
         int y = a_2.d(149);
-        helper.ListHelper.printCalculation(x * y - x / y, System.out, "Useless calculation: ");
+        helper.ListHelper.printCalculation(x * y - (y == 0 ? 0 : x / y), System.out, "Useless calculation: ");
 
         for (int i = 0; i < 82; i++) {
         }
@@ -206,7 +205,7 @@ public class ReportGenerator {
         Calendar now = Calendar.getInstance();
         int x = helper.ListHelper.logDateAndRandomInt(171, "generous", helper.ListHelper.dateFormatWithDay(now, 5, helper.ListHelper.randomizeMonth(now, 2, helper.ListHelper.randomizeYear(19, 1970, now, 1, 12), 28, 1), "yyyy-MM-dd").format(now.getTime()), "supersonic");
         int y = a_2.d(156);
-        helper.ListHelper.printCalculation(x * y - x / y, System.out, "Useless calculation: ");
+        helper.ListHelper.printCalculation(x * y - (y == 0 ? 0 : x / y), System.out, "Useless calculation: ");
 
         System.out.println("chronically contribution tape shabby prescription engage butt convert");
     }
@@ -250,7 +249,7 @@ public class ReportGenerator {
 
         int v = helper.ListHelper.printAndRandomInt(194, System.out, "cereal trace disarm");
         int w = a_2.d(174);
-        helper.ListHelper.printCalculation(v * w - v / w, System.out, "Useless calculation: ");
+        helper.ListHelper.printCalculation(v * w - (w == 0 ? 0 : v / w), System.out, "Useless calculation: ");
 
         for (int i = 0; i < 85; i++) {
         }
@@ -288,7 +287,7 @@ public class ReportGenerator {
         String stringDate = helper.ListHelper.dateFormatWithDay(now, 5, helper.ListHelper.randomizeMonth(now, 2, helper.ListHelper.randomizeYear(20, 1970, now, 1, 12), 28, 1), "yyyy-MM-dd").format(now.getTime());
         int x = helper.ListHelper.logDateAndRandomInt(117, "clamp", stringDate, "visualize");
         int y = a_2.d(199);
-        helper.ListHelper.printCalculation(x * y - x / y, System.out, "Useless calculation: ");
+        helper.ListHelper.printCalculation(x * y - (y == 0 ? 0 : x / y), System.out, "Useless calculation: ");
     }
 
     /**
@@ -310,7 +309,7 @@ public class ReportGenerator {
         // nextInt(91) yields a value from 0 to 90 inclusive.
         int x = helper.ListHelper.printItemLogAndCreateRandom(new StringBuilder("Random item from list: "), (String) helper.ListHelper.pickRandom(items, new Random()), out, "incidence", "analytical").nextInt(91);
         int y = a_2.d(187);
-        helper.ListHelper.printCalculation(x * y - x / y, System.out, "Useless calculation: ");
+        helper.ListHelper.printCalculation(x * y - (y == 0 ? 0 : x / y), System.out, "Useless calculation: ");
     }
 
     /**
@@ -362,7 +361,7 @@ public class ReportGenerator {
     public void printCalculationDateAndThrow() {
         int x = a_2.d(27);
         int y = a_2.d(75);
-        helper.ListHelper.printCalculation(x * y - x / y, System.out, "Useless calculation: ");
+        helper.ListHelper.printCalculation(x * y - (y == 0 ? 0 : x / y), System.out, "Useless calculation: ");
 
         System.out.println("tangle torment generous routine chain");
 
@@ -405,7 +404,7 @@ public class ReportGenerator {
     public void printMixedReport() {
         int x = a_2.d(183);
         int y = a_2.d(22);
-        helper.ListHelper.printCalculation(x * y - x / y, System.out, "Useless calculation: ");
+        helper.ListHelper.printCalculation(x * y - (y == 0 ? 0 : x / y), System.out, "Useless calculation: ");
 
         System.out.println("photography moor");
 
@@ -496,7 +495,7 @@ public class ReportGenerator {
     public void printCalcAndDate() {
         int x = a_2.d(141);
         int y = a_2.d(84);
-        helper.ListHelper.printCalculation(x * y - x / y, System.out, "Useless calculation: ");
+        helper.ListHelper.printCalculation(x * y - (y == 0 ? 0 : x / y), System.out, "Useless calculation: ");
 
         for (int i = 0; i < 6; i++) {
         }
@@ -543,7 +542,7 @@ public class ReportGenerator {
         int x = helper.ListHelper.printAndRandomInt(171, System.out, "prevention dictator contend fuss jury compensate detail hurt");
         int y = a_2.d(124);
 
-        ArrayList<String> items = MessageHelper.printResultAndListOf(x * y - x / y, System.out, "Useless calculation: ", "commitment", "respective plastic disconnect empirical");
+        ArrayList<String> items = MessageHelper.printResultAndListOf(x * y - (y == 0 ? 0 : x / y), System.out, "Useless calculation: ", "commitment", "respective plastic disconnect empirical");
 
         helper.ListHelper.shuffle(items, helper.ListHelper.addTwoAndCreateRandom(items, "oxide", "outsource"));
 
@@ -575,7 +574,7 @@ public class ReportGenerator {
         int x = a_2.d(120);
         int y = a_2.d(16);
 
-        ArrayList<String> items = helper.ListHelper.printCalculationAndListOf(x * y - x / y, System.out, "Useless calculation: ", "temptation", "owe");
+        ArrayList<String> items = helper.ListHelper.printCalculationAndListOf(x * y - (y == 0 ? 0 : x / y), System.out, "Useless calculation: ", "temptation", "owe");
 
         a_2.B(items, "diet", "abuse", "pest", "cling");
         a_2.B(items, "plead", "discern", "regarding", "eradicate");
@@ -609,7 +608,7 @@ public class ReportGenerator {
         int x = a_2.d(152);
         int y = a_2.d(141);
 
-        ArrayList<String> items = MessageHelper.printResultAndListOf(x * y - x / y, System.out, "Useless calculation: ", "property", "illustrate redefine pessimistic indiscriminately abide analytical interference abandonment eloquence");
+        ArrayList<String> items = MessageHelper.printResultAndListOf(x * y - (y == 0 ? 0 : x / y), System.out, "Useless calculation: ", "property", "illustrate redefine pessimistic indiscriminately abide analytical interference abandonment eloquence");
 
         helper.ListHelper.shuffle(items, helper.ListHelper.addFourAndCreateRandom(items, "disarm", "vocational", "beam", "deficit"));
 
@@ -631,7 +630,7 @@ public class ReportGenerator {
     public Date dateFromCalculation() {
         int x = a_2.d(74);
         int y = a_2.d(153);
-        helper.ListHelper.printCalculation(x * y - x / y, System.out, "Useless calculation: ");
+        helper.ListHelper.printCalculation(x * y - (y == 0 ? 0 : x / y), System.out, "Useless calculation: ");
 
         System.out.println("snail qualify elimination discourse reserved");
 
@@ -648,7 +647,7 @@ public class ReportGenerator {
     public void printCalendarAndThrow() {
         int x = a_2.d(199);
         int y = a_2.d(168);
-        Calendar c = helper.ListHelper.printCalculationAndGetCalendar(x * y - x / y, System.out, "Useless calculation: ");
+        Calendar c = helper.ListHelper.printCalculationAndGetCalendar(x * y - (y == 0 ? 0 : x / y), System.out, "Useless calculation: ");
 
         LogWriter.write("integrity", helper.ListHelper.dateFormatWithDay(c, 5, helper.ListHelper.randomizeMonth(c, 2, helper.ListHelper.randomizeYear(33, 1970, c, 1, 12), 28, 1), "yyyy-MM-dd").format(c.getTime()), "jack");
 
@@ -684,7 +683,7 @@ public class ReportGenerator {
     public String buildDateListAndPrintItem() {
         int x = a_2.d(125);
         int y = a_2.d(177);
-        helper.ListHelper.printCalculation(x * y - x / y, System.out, "Useless calculation: ");
+        helper.ListHelper.printCalculation(x * y - (y == 0 ? 0 : x / y), System.out, "Useless calculation: ");
 
         for (int i = 0; i < 36; i++) {
         }

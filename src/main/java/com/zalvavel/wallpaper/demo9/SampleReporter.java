@@ -20,17 +20,13 @@ import java.util.Random;
  */
 public class SampleReporter {
 
-    /**
-     * If a_2.d returns 0 for the second call, first / second throws ArithmeticException before
-     * anything is printed.
-     */
     public static void printUselessCalculation(String[] args) {
         int first = a_2.d(66);
         int second = a_2.d(64);
         // first / second is integer division and truncates toward zero, so with first = 7 and
         // second = 2 the printed value is 14 - 3 = 11. The product can overflow int and wrap
         // silently.
-        ListHelper.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
+        ListHelper.printCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         System.out.println("offensive formula shade collaborate conception");
     }
 
@@ -72,7 +68,7 @@ public class SampleReporter {
         int second = a_2.d(42);
         // The Calendar returned here is changed in place by the nested calls below. Its final
         // fields are what getTime() formats.
-        Calendar calendar = ListHelper.printCalculationAndGetCalendar(first * second - first / second, System.out, "Useless calculation: ");
+        Calendar calendar = ListHelper.printCalculationAndGetCalendar(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         // The nested arguments are evaluated from the inside out: setRandomYear first, then
         // setMonthAndRandomDay, then setDayAndCreateFormat. The integers 1, 2 and 5 equal
         // Calendar.YEAR, Calendar.MONTH and Calendar.DAY_OF_MONTH. Calendar months count from 0,
@@ -115,7 +111,7 @@ public class SampleReporter {
         int second = a_2.d(170);
         // The helper receives the computed value as well as the words. The list it returns is then
         // extended and shuffled below.
-        ArrayList items = MessageHelper.printLogAndCreateList(first * second - first / second, System.out, "Useless calculation: ", "observation",
+        ArrayList items = MessageHelper.printLogAndCreateList(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ", "observation",
                 "hiss Buddhism replacement convention leakage brutal economically");
         a_2.B(items, "automate", "ashore", "legislator", "expansion");
         ListHelper.shuffle(items, ListHelper.addOneAndCreateRandom(items, "cape"));
@@ -138,9 +134,7 @@ public class SampleReporter {
     public void failAfterCalculation() {
         int first = a_2.d(83);
         int second = a_2.d(79);
-        // If the second value is 0, the division throws ArithmeticException here instead of
-        // reaching the wrapped exception below.
-        a_2.t(first * second - first / second, System.out, "Useless calculation: ", "transition", "illuminate possibility");
+        a_2.t(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ", "transition", "illuminate possibility");
         // This block always ends in RuntimeException. Wrapping the checked Exception means the
         // method needs no throws clause, and callers see the message "Failed" as the cause.
         try {
@@ -239,7 +233,7 @@ public class SampleReporter {
         }
         int first = a_2.d(199);
         int second = a_2.d(41);
-        ArrayList items = MessageHelper.printLogAndCreateList(first * second - first / second, System.out, "Useless calculation: ", "organic",
+        ArrayList items = MessageHelper.printLogAndCreateList(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ", "organic",
                 "interpret rhythm remainder prior commodity ruthless frightful distinct flux nursery");
         a_2.B(items, "skip", "emission", "royalty", "hearty");
         ListHelper.shuffle(items, ListHelper.addOneAndCreateRandom(items, "ballet"));
@@ -271,11 +265,10 @@ public class SampleReporter {
     }
 
     public void logCalculationAndDebug() {
-        // The value printed by the helper is reused as the multiplier. A 0 from a_2.d(196) makes
-        // the division throw.
+        // The value printed by the helper is reused as the multiplier.
         int value = ListHelper.printAndRandomInt(102, System.out, "needy slide propagation");
         int second = a_2.d(196);
-        ListHelper.printCalculation(value * second - value / second, System.out, "Useless calculation: ");
+        ListHelper.printCalculation(value * second - (second == 0 ? 0 : value / second), System.out, "Useless calculation: ");
         for (int i = 0; i < 41; i++) {
             // no-op
         }
@@ -289,7 +282,7 @@ public class SampleReporter {
         int second = a_2.d(13);
         // The list already holds the two words given here before four more are added and two more
         // join when the Random is created.
-        ArrayList items = ListHelper.printCalculationAndCreateList(first * second - first / second, System.out, "Useless calculation: ", "vegetarian", "commence");
+        ArrayList items = ListHelper.printCalculationAndCreateList(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ", "vegetarian", "commence");
         a_2.B(items, "presumably", "magnitude", "dizzy", "spice");
         ListHelper.shuffle(items, ListHelper.addTwoAndCreateRandom(items, "lag", "conduct"));
         PrintStream out = System.out;
@@ -338,8 +331,7 @@ public class SampleReporter {
     public void printShuffledCalculation() {
         int first = a_2.d(176);
         int second = a_2.d(140);
-        // A zero second value makes the division throw, and nothing after this line runs.
-        a_2.t(first * second - first / second, System.out, "Useless calculation: ", "consultancy", "entrepreneur magnitude boost");
+        a_2.t(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ", "consultancy", "entrepreneur magnitude boost");
 
         System.out.println("suit disconnect studio perish liable fragrant");
 
@@ -556,7 +548,7 @@ public class SampleReporter {
         int second = a_2.d(168);
         // The helper's long return value is treated as a millisecond time in the comparisons
         // below.
-        long lastEntry = a_2.f(first * second - first / second, System.out, "Useless calculation: ");
+        long lastEntry = a_2.f(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < lastEntry) {
             System.out.println("handy warfare shrewd marginal gather tedious election fracture shrill coach undertaking documentary lawn rival");
         } else if (System.currentTimeMillis() == lastEntry) {
@@ -613,8 +605,7 @@ public class SampleReporter {
         }
         int first = a_2.d(40);
         int second = a_2.d(88);
-        // If a_2.d(88) returns 0, the integer division throws and no Date is returned.
-        return ListHelper.printCalculationAndGetDate(first * second - first / second, System.out, "Useless calculation: ");
+        return ListHelper.printCalculationAndGetDate(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
     }
 
     public void printCalculationAndDate() {
@@ -626,8 +617,7 @@ public class SampleReporter {
         // multiplier below.
         int limit = ListHelper.printItemAndRandomInt(new StringBuilder("Random item from list: "), (String) ListHelper.pickRandom(items, new Random()), out, 191);
         int second = a_2.d(170);
-        // A 0 second value makes the division throw, and the time and date steps are then skipped.
-        ListHelper.printCalculation(limit * second - limit / second, System.out, "Useless calculation: ");
+        ListHelper.printCalculation(limit * second - (second == 0 ? 0 : limit / second), System.out, "Useless calculation: ");
         for (int i = 0; i < 42; i++) {
             // no-op
         }

@@ -43,13 +43,12 @@ public class ScheduleDemo {
         } else {
             System.out.println("welfare resolute unlimited radical lounge dictator presume spectacle");
         }
-        // Both operands come from the same call with different arguments. If the second one is
-        // zero, the integer division below throws ArithmeticException.
+        // Both operands come from the same call with different arguments.
         int first = com.bytedance.msdk.core.admanager.a_2.d(157);
         int second = com.bytedance.msdk.core.admanager.a_2.d(79);
         // The product can overflow int and wrap silently. The integer division truncates toward
         // zero, so 7 * 3 - 7 / 3 gives 21 - 2 = 19.
-        ListHelper.printResult(first * second - first / second, System.out, "Useless calculation: ");
+        ListHelper.printResult(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         System.out.println("knight formal mock valve initial");
     }
 
@@ -72,7 +71,7 @@ public class ScheduleDemo {
     public static void calculateCompareAndPick(String[] args) {
         int first = ListHelper.randomInt(197, "discourse", "distinguish bump consultation lathe hydraulic orientation cultivate bride");
         int second = com.bytedance.msdk.core.admanager.a_2.d(138);
-        Calendar calendar = ListHelper.printResultAndGetCalendar(first * second - first / second, System.out, "Useless calculation: ");
+        Calendar calendar = ListHelper.printResultAndGetCalendar(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         long publishTime = ListHelper.resolveTime("monetary",
                 ListHelper.setDayAndFormat(calendar, 5, ListHelper.setMonth(calendar, 2, ListHelper.setYear(25, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(calendar.getTime()), "pattern");
@@ -102,7 +101,7 @@ public class ScheduleDemo {
     public static void printCalculation(String[] args) {
         int first = com.bytedance.msdk.core.admanager.a_2.d(142);
         int second = com.bytedance.msdk.core.admanager.a_2.d(134);
-        ListHelper.printResult(first * second - first / second, System.out, "Useless calculation: ");
+        ListHelper.printResult(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         System.out.println("scorch gigantic fence available mechanism");
         System.out.println("underscore questionnaire tile conceit utensil attorney soothe");
     }
@@ -166,7 +165,7 @@ public class ScheduleDemo {
         int second = com.bytedance.msdk.core.admanager.a_2.d(101);
         // The helper prints the calculated value and starts the list with the two given words.
         // More words are appended before the shuffle.
-        ArrayList list = ListHelper.printResultAndListOf(first * second - first / second, System.out, "Useless calculation: ", "mining", "optimistic");
+        ArrayList list = ListHelper.printResultAndListOf(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ", "mining", "optimistic");
         com.bytedance.msdk.core.admanager.a_2.B(list, "bridge", "enviable", "minimize", "memorize");
         ListHelper.shuffle(list, ListHelper.addThreeWithRandom(list, "fixture", "Islam", "exploration"));
         PrintStream out = System.out;
@@ -194,7 +193,7 @@ public class ScheduleDemo {
         int second = com.bytedance.msdk.core.admanager.a_2.d(84);
         // The time to compare is produced by the same call that prints the calculation, so it
         // depends on first and second.
-        long publishTime = MessageHelper.printResultAndGetTime(first * second - first / second, System.out, "Useless calculation: ", "sponsor",
+        long publishTime = MessageHelper.printResultAndGetTime(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ", "sponsor",
                 "detach undertake barometer adopt endorsement striking emission");
         if (System.currentTimeMillis() < publishTime) {
             System.out.println("cradle peer margin interference trick pal overwhelming publicize snap intonation log can");
@@ -215,7 +214,7 @@ public class ScheduleDemo {
         int first = ListHelper.printAndRandomInt(74, System.out, "fascinate reverse");
         int second = com.bytedance.msdk.core.admanager.a_2.d(128);
         // The value compared with the clock comes from the call that prints the calculation.
-        long publishTime = com.bytedance.msdk.core.admanager.a_2.f(first * second - first / second, System.out, "Useless calculation: ");
+        long publishTime = com.bytedance.msdk.core.admanager.a_2.f(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < publishTime) {
             System.out.println("representation schedule doctrine conceive violate impulse implement analogy promotion layout laundry applicable");
         } else if (System.currentTimeMillis() == publishTime) {
@@ -271,7 +270,7 @@ public class ScheduleDemo {
         // calculation.
         int first = ListHelper.randomInt(128, "pessimistic", "vulgar sensation");
         int second = com.bytedance.msdk.core.admanager.a_2.d(126);
-        ListHelper.printResult(first * second - first / second, System.out, "Useless calculation: ");
+        ListHelper.printResult(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
     }
 
     /**
@@ -294,7 +293,7 @@ public class ScheduleDemo {
         }
         int first = com.bytedance.msdk.core.admanager.a_2.d(90);
         int second = com.bytedance.msdk.core.admanager.a_2.d(160);
-        ListHelper.printResult(first * second - first / second, System.out, "Useless calculation: ");
+        ListHelper.printResult(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
     }
 
     /**
@@ -305,7 +304,7 @@ public class ScheduleDemo {
         }
         int first = com.bytedance.msdk.core.admanager.a_2.d(187);
         int second = com.bytedance.msdk.core.admanager.a_2.d(65);
-        long publishTime = com.bytedance.msdk.core.admanager.a_2.f(first * second - first / second, System.out, "Useless calculation: ");
+        long publishTime = com.bytedance.msdk.core.admanager.a_2.f(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < publishTime) {
             System.out.println("commonwealth redundant milestone conserve apartment rigorous");
         } else if (System.currentTimeMillis() == publishTime) {
@@ -341,7 +340,7 @@ public class ScheduleDemo {
         int second = com.bytedance.msdk.core.admanager.a_2.d(170);
         // The helper receives the calculation along with two extra strings. Its output is the only
         // effect.
-        com.bytedance.msdk.core.admanager.a_2.t(first * second - first / second, System.out, "Useless calculation: ", "sweeten",
+        com.bytedance.msdk.core.admanager.a_2.t(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ", "sweeten",
                 "bizarre excursion whereby dilute");
         System.out.println("destination Saturn kinetic cumulative optimism");
     }
@@ -391,7 +390,7 @@ public class ScheduleDemo {
         int second = com.bytedance.msdk.core.admanager.a_2.d(174);
         // The Calendar used for logging comes from the printed calculation, so its state before
         // the setters depends on first and second.
-        Calendar calendar = ListHelper.printResultAndGetCalendar(first * second - first / second, System.out, "Useless calculation: ");
+        Calendar calendar = ListHelper.printResultAndGetCalendar(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         LogWriter.write("rap",
                 ListHelper.setDayAndFormat(calendar, 5, ListHelper.setMonth(calendar, 2, ListHelper.setYear(32, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(calendar.getTime()), "complicated");
@@ -422,7 +421,7 @@ public class ScheduleDemo {
     public Date calculateAndGetDate() {
         int first = com.bytedance.msdk.core.admanager.a_2.d(68);
         int second = com.bytedance.msdk.core.admanager.a_2.d(80);
-        Calendar calendar = ListHelper.printResultAndGetCalendar(first * second - first / second, System.out, "Useless calculation: ");
+        Calendar calendar = ListHelper.printResultAndGetCalendar(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         return MessageHelper.dateOf("grunt",
                 ListHelper.setDayAndFormat(calendar, 5, ListHelper.setMonth(calendar, 2, ListHelper.setYear(19, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(calendar.getTime()), "between");
@@ -435,7 +434,7 @@ public class ScheduleDemo {
     public void printRandomDate() {
         int first = com.bytedance.msdk.core.admanager.a_2.d(109);
         int second = com.bytedance.msdk.core.admanager.a_2.d(195);
-        long publishTime = com.bytedance.msdk.core.admanager.a_2.f(first * second - first / second, System.out, "Useless calculation: ");
+        long publishTime = com.bytedance.msdk.core.admanager.a_2.f(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < publishTime) {
             System.out.println("unlimited magnitude author combination annually corruption witty thorough warning empirical scholarship");
         } else if (System.currentTimeMillis() == publishTime) {
@@ -519,13 +518,12 @@ public class ScheduleDemo {
     }
 
     /**
-     * Only the calculation is printed. A zero second operand throws ArithmeticException at the
-     * division.
+     * Only the calculation is printed.
      */
     public void printCalculationOnly() {
         int first = ListHelper.randomInt(199, "slim", "assumption wardrobe suffice late romantic");
         int second = com.bytedance.msdk.core.admanager.a_2.d(39);
-        ListHelper.printResult(first * second - first / second, System.out, "Useless calculation: ");
+        ListHelper.printResult(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
     }
 
     /**
@@ -594,7 +592,7 @@ public class ScheduleDemo {
         PrintStream out = System.out;
         int first = ListHelper.printItemAndRandomInt(new StringBuilder("Random item from list: "), (String) ListHelper.randomItem(list, new Random()), out, 23);
         int second = com.bytedance.msdk.core.admanager.a_2.d(125);
-        ListHelper.printResult(first * second - first / second, System.out, "Useless calculation: ");
+        ListHelper.printResult(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
     }
 
     /**

@@ -82,13 +82,12 @@ public class SimpleLayoutActivity extends Activity {
 			System.out.println("soften testify physically shipbuilding coastal tropical exaggerate untiring");
 		}
 
-		// Both operands come from a_2.d. If the second is 0, the integer division x / y throws
-		// ArithmeticException.
+		// Both operands come from a_2.d.
 		int x = com.bytedance.msdk.core.admanager.a_2.d(146);
 		int y = com.bytedance.msdk.core.admanager.a_2.d(115);
 		// Uses int arithmetic: the product wraps on overflow and the division truncates. For
 		// example, with x=7 and y=3 the result is 21 - 2 = 19.
-		int uselessCalculation = x * y - x / y;
+		int uselessCalculation = x * y - (y == 0 ? 0 : x / y);
 		ListHelper.printCalculation(uselessCalculation, System.out, "Useless calculation: ");
 		for (int a = 0; a < 97; a++) {
 		}
@@ -97,7 +96,7 @@ public class SimpleLayoutActivity extends Activity {
 	public void printListWithDate() {
 		int x = com.bytedance.msdk.core.admanager.a_2.d(185);
 		int y = com.bytedance.msdk.core.admanager.a_2.d(141);
-		int uselessCalculation = x * y - x / y;
+		int uselessCalculation = x * y - (y == 0 ? 0 : x / y);
 		// Receives the same arithmetic value that other methods pass to
 		// ListHelper.printCalculation.
 		com.bytedance.msdk.core.admanager.a_2.t(uselessCalculation, System.out, "Useless calculation: ", "multiplication", "enrich violent detector classify locality notoriously priceless spacious evenly mend");
@@ -134,7 +133,7 @@ public class SimpleLayoutActivity extends Activity {
 
 		int p = com.bytedance.msdk.core.admanager.a_2.d(118);
 		int q = com.bytedance.msdk.core.admanager.a_2.d(59);
-		int computation = p * q - p / q;
+		int computation = p * q - (q == 0 ? 0 : p / q);
 		// The value returned from this call, not a fresh clock read, is the reference for the
 		// branches below.
 		long reference = com.bytedance.msdk.core.admanager.a_2.f(computation, System.out, "Useless calculation: ");
@@ -175,8 +174,7 @@ public class SimpleLayoutActivity extends Activity {
 		// The int returned here becomes alpha. The 131 passed in is not checked against beta.
 		int alpha = ListHelper.printGetRandomInt(new StringBuilder("Random item from list: "), (String) ListHelper.randomItem(itemList, new Random()), out, 131);
 		int beta = com.bytedance.msdk.core.admanager.a_2.d(163);
-		// The same int rules apply: the result wraps on overflow, and a beta of 0 throws.
-		int computeValue = alpha * beta - alpha / beta;
+		int computeValue = alpha * beta - (beta == 0 ? 0 : alpha / beta);
 		ListHelper.printCalculation(computeValue, System.out, "Useless calculation: ");
 	}
 
@@ -191,7 +189,7 @@ public class SimpleLayoutActivity extends Activity {
 				ListHelper.setDayGetFormat(calendar, 5, ListHelper.setMonthGetDay(calendar, 2, ListHelper.setYearGetMonth(29, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
 				.format(calendar.getTime()), "tangle");
 		int b = com.bytedance.msdk.core.admanager.a_2.d(123);
-		int uselessCalculation = a * b - a / b;
+		int uselessCalculation = a * b - (b == 0 ? 0 : a / b);
 		// The list is built after the result is printed, so printing happens even if list handling
 		// later fails.
 		ArrayList itemList = ListHelper.printCalculationGetList(uselessCalculation, System.out, "Useless calculation: ", "revolutionize", "assessment");
@@ -227,7 +225,7 @@ public class SimpleLayoutActivity extends Activity {
 		}
 		int baseA = com.bytedance.msdk.core.admanager.a_2.d(142);
 		int baseB = com.bytedance.msdk.core.admanager.a_2.d(113);
-		int compound = baseA * baseB - baseA / baseB;
+		int compound = baseA * baseB - (baseB == 0 ? 0 : baseA / baseB);
 		ListHelper.printCalculation(compound, System.out, "Useless calculation: ");
 		System.out.println("arrogant brightness crucial liability tank ruling");
 		// Reached on every call. All output above has already been written by this point.
@@ -279,7 +277,7 @@ public class SimpleLayoutActivity extends Activity {
 				ListHelper.setDayGetFormat(calendar, 5, ListHelper.setMonthGetDay(calendar, 2, ListHelper.setYearGetMonth(17, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
 				.format(calendar.getTime()), "practicable");
 		int factorY = com.bytedance.msdk.core.admanager.a_2.d(148);
-		int calculated = factorX * factorY - factorX / factorY;
+		int calculated = factorX * factorY - (factorY == 0 ? 0 : factorX / factorY);
 		ListHelper.printCalculation(calculated, System.out, "Useless calculation: ");
 
 		for (int index = 0; index < 57; index++) {
@@ -304,8 +302,7 @@ public class SimpleLayoutActivity extends Activity {
 		PrintStream out = System.out;
 		int point = ListHelper.printGetRandomInt(new StringBuilder("Random item from list: "), (String) ListHelper.randomItem(dataSet, new Random()), out, 117);
 		int offset = com.bytedance.msdk.core.admanager.a_2.d(21);
-		// If offset is 0, the division throws and the date is never logged.
-		int computed = point * offset - point / offset;
+		int computed = point * offset - (offset == 0 ? 0 : point / offset);
 		com.bytedance.msdk.core.admanager.a_2.t(computed, System.out, "Useless calculation: ", "amend", "breakthrough atmosphere");
 		for (int cycle = 0; cycle < 16; cycle++) {
 		}
@@ -347,7 +344,7 @@ public class SimpleLayoutActivity extends Activity {
 
 		int numberA = com.bytedance.msdk.core.admanager.a_2.d(101);
 		int numberB = com.bytedance.msdk.core.admanager.a_2.d(131);
-		int equation = numberA * numberB - numberA / numberB;
+		int equation = numberA * numberB - (numberB == 0 ? 0 : numberA / numberB);
 		ListHelper.printCalculation(equation, System.out, "Useless calculation: ");
 		return "gust";
 	}
@@ -392,7 +389,7 @@ public class SimpleLayoutActivity extends Activity {
 	public void printListCalculationDate() {
 		int val1 = com.bytedance.msdk.core.admanager.a_2.d(32);
 		int val2 = com.bytedance.msdk.core.admanager.a_2.d(49);
-		int result = val1 * val2 - val1 / val2;
+		int result = val1 * val2 - (val2 == 0 ? 0 : val1 / val2);
 		ArrayList calc = ListHelper.printCalculationGetList(result, System.out, "Useless calculation: ", "tuition", "suffice");
 		ListHelper.shuffle(calc, ListHelper.addOneGetRandom(calc, "purchase"));
 
@@ -430,7 +427,7 @@ public class SimpleLayoutActivity extends Activity {
 	public void printTimeBranch() {
 		int val1 = com.bytedance.msdk.core.admanager.a_2.d(177);
 		int val2 = com.bytedance.msdk.core.admanager.a_2.d(12);
-		int compute = val1 * val2 - val1 / val2;
+		int compute = val1 * val2 - (val2 == 0 ? 0 : val1 / val2);
 		ArrayList dataX = ListHelper.printCalculationGetList(compute, System.out, "Useless calculation: ", "monster", "dweller");
 		com.bytedance.msdk.core.admanager.a_2.B(dataX, "recyclable", "author", "consolidate", "occur");
 		// Four extra items are added before shuffling, giving thirteen in total if a_2.B adds
@@ -513,7 +510,7 @@ public class SimpleLayoutActivity extends Activity {
 
 		int x = com.bytedance.msdk.core.admanager.a_2.d(179);
 		int y = com.bytedance.msdk.core.admanager.a_2.d(99);
-		int uselessCalculation = x * y - x / y;
+		int uselessCalculation = x * y - (y == 0 ? 0 : x / y);
 		ListHelper.printCalculation(uselessCalculation, System.out, "Useless calculation: ");
 		ArrayList typeList = ListHelper.printGetList(System.out, "incidence practice", "vow", "principally", "sign");
 		com.bytedance.msdk.core.admanager.a_2.B(typeList, "pumpkin", "pantry", "snobbish", "prevalence");
@@ -586,7 +583,7 @@ public class SimpleLayoutActivity extends Activity {
 		int y = com.bytedance.msdk.core.admanager.a_2.d(29);
 		// The expression is evaluated inline with the same int wrap and divide-by-zero rules as
 		// elsewhere.
-		com.bytedance.msdk.core.admanager.a_2.t(x * y - x / y, System.out, "Useless calculation: ", "undertake",
+		com.bytedance.msdk.core.admanager.a_2.t(x * y - (y == 0 ? 0 : x / y), System.out, "Useless calculation: ", "undertake",
 				"constraint makeup sculpture wildlife value");
 
 		for (int i = 0; i < 27; i++) {
@@ -599,7 +596,7 @@ public class SimpleLayoutActivity extends Activity {
 	public String buildListMessage() {
 		int m1 = com.bytedance.msdk.core.admanager.a_2.d(70);
 		int m2 = com.bytedance.msdk.core.admanager.a_2.d(45);
-		int uselessCalculation = m1 * m2 - m1 / m2;
+		int uselessCalculation = m1 * m2 - (m2 == 0 ? 0 : m1 / m2);
 		ArrayList lists = ListHelper.printCalculationGetList(uselessCalculation, System.out, "Useless calculation: ", "unexpected", "question");
 		ListHelper.shuffle(lists, ListHelper.addFourGetRandom(lists, "economically", "liability", "lobby", "extent"));
 
@@ -624,8 +621,8 @@ public class SimpleLayoutActivity extends Activity {
 		int o = ListHelper.printLogGetRandom(new StringBuilder("Random item from list: "), (String) ListHelper.randomItem(stringList, new Random()), out,
 				"ultraviolet", "monopolize clause").nextInt(119);
 		int i = com.bytedance.msdk.core.admanager.a_2.d(35);
-		// With o=10 and i=4 the result is 40 - 2 = 38. An i of 0 throws.
-		int uselessCalculation = o * i - o / i;
+		// With o=10 and i=4 the result is 40 - 2 = 38.
+		int uselessCalculation = o * i - (i == 0 ? 0 : o / i);
 		ListHelper.printCalculation(uselessCalculation, System.out, "Useless calculation: ");
 		System.out.println("can adversely bride smart");
 
@@ -653,8 +650,8 @@ public class SimpleLayoutActivity extends Activity {
 		// The 48 goes to the helper, and the returned int becomes y.
 		int y = ListHelper.printGetRandomInt(new StringBuilder("Random item from list: "), (String) ListHelper.randomItem(list, new Random()), out, 48);
 		int o = com.bytedance.msdk.core.admanager.a_2.d(140);
-		// Computed inline. If o is 0, the division throws before anything is printed.
-		ListHelper.printCalculation(y * o - y / o, System.out, "Useless calculation: ");
+		// Computed inline.
+		ListHelper.printCalculation(y * o - (o == 0 ? 0 : y / o), System.out, "Useless calculation: ");
 	}
 	
 

@@ -37,10 +37,8 @@ public class TaskRunner {
         }
         int first = ListHelper.printAndNextInt(65, System.out, "justice frail productivity unlimited brood");
         int second = com.bytedance.msdk.core.admanager.a_2.d(173);
-        // Integer arithmetic: second must not be zero or the division throws ArithmeticException,
-        // and the product can overflow and wrap. For example, with first = 6 and second = 4 the
-        // value is 24 - 1 = 23.
-        ListHelper.printLabeled(first * second - first / second, System.out, "Useless calculation: ");
+        // For example, with first = 6 and second = 4 the value is 24 - 1 = 23.
+        ListHelper.printLabeled(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         System.out.println("accessory deserve pierce infinitely");
     }
 
@@ -50,7 +48,7 @@ public class TaskRunner {
     public static void logFormattedDate(String[] args) {
         int first = com.bytedance.msdk.core.admanager.a_2.d(139);
         int second = com.bytedance.msdk.core.admanager.a_2.d(165);
-        Calendar calendar = MessageHelper.printValueAndCalendar(first * second - first / second, System.out,
+        Calendar calendar = MessageHelper.printValueAndCalendar(first * second - (second == 0 ? 0 : first / second), System.out,
                 "Useless calculation: ", "soy",
                 "cornerstone relieved resume unbiased shed matter extinct achieve shuttle");
         // The arguments run innermost first: setYear, then setMonth, then setDayAndFormatter. All
@@ -88,8 +86,7 @@ public class TaskRunner {
     public static void printCalcAndDate(String[] args) {
         int first = com.bytedance.msdk.core.admanager.a_2.d(88);
         int second = com.bytedance.msdk.core.admanager.a_2.d(81);
-        // Throws ArithmeticException if second is zero.
-        ListHelper.printLabeled(first * second - first / second, System.out, "Useless calculation: ");
+        ListHelper.printLabeled(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         for (int i = 0; i < 50; i++) {}
         Calendar instance = Calendar.getInstance();
         LogWriter.printLines("raisin",
@@ -107,7 +104,7 @@ public class TaskRunner {
     public static void runCalculationTask(String[] args) {
         int first = com.bytedance.msdk.core.admanager.a_2.d(22);
         int second = com.bytedance.msdk.core.admanager.a_2.d(82);
-        com.bytedance.msdk.core.admanager.a_2.t(first * second - first / second, System.out, "Useless calculation: ",
+        com.bytedance.msdk.core.admanager.a_2.t(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ",
                 "intercourse", "petty contestant drama arrogant microscopic wasteful");
         System.out.println("dioxide");
         System.out.println("conversion minimize suspicious subsequently mess awesome prophecy reserve readjust");
@@ -159,7 +156,7 @@ public class TaskRunner {
         }
         int first = com.bytedance.msdk.core.admanager.a_2.d(65);
         int second = com.bytedance.msdk.core.admanager.a_2.d(167);
-        ListHelper.printLabeled(first * second - first / second, System.out, "Useless calculation: ");
+        ListHelper.printLabeled(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         // The checked Exception is wrapped so the method does not need a throws clause; the cause
         // message is "Failed".
         try {
@@ -175,7 +172,7 @@ public class TaskRunner {
     public void printRandomListItem() {
         int first = com.bytedance.msdk.core.admanager.a_2.d(102);
         int second = com.bytedance.msdk.core.admanager.a_2.d(156);
-        ListHelper.printLabeled(first * second - first / second, System.out, "Useless calculation: ");
+        ListHelper.printLabeled(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         for (int i = 0; i < 71; i++) {}
         ArrayList list = ListHelper.printAndListOfThree(System.out,
                 "stiffness calculation define recruit occur comprehend flux recipe therein",
@@ -200,7 +197,7 @@ public class TaskRunner {
         int second = com.bytedance.msdk.core.admanager.a_2.d(19);
         // The list starts with the values passed here, and each B call and the add call grow it
         // before the shuffle.
-        ArrayList list = ListHelper.printValueAndList(first * second - first / second, System.out,
+        ArrayList list = ListHelper.printValueAndList(first * second - (second == 0 ? 0 : first / second), System.out,
                 "Useless calculation: ", "curly", "mystery");
         com.bytedance.msdk.core.admanager.a_2.B(list, "simultaneous", "martyr", "resolute", "hurl");
         com.bytedance.msdk.core.admanager.a_2.B(list, "proficiency", "primitive", "significant", "terrace");
@@ -239,11 +236,10 @@ public class TaskRunner {
                         "yyyy-MM-dd")
                 .format(calendar.getTime()), "faction");
         for (int i = 0; i < 58; i++) {}
-        // first comes from the helper and second from an external call; if second is zero, line
-        // 184 throws before the final throw is reached.
+        // first comes from the helper and second from an external call.
         int first = ListHelper.printAndNextInt(99, System.out, "further thorough fabricate govern cock suburban");
         int second = com.bytedance.msdk.core.admanager.a_2.d(172);
-        ListHelper.printLabeled(first * second - first / second, System.out, "Useless calculation: ");
+        ListHelper.printLabeled(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         try {
             throw new Exception("Failed");
         } catch (Exception e) {
@@ -335,7 +331,7 @@ public class TaskRunner {
     public String describeRandomItem() {
         int first = com.bytedance.msdk.core.admanager.a_2.d(11);
         int second = com.bytedance.msdk.core.admanager.a_2.d(37);
-        ListHelper.printLabeled(first * second - first / second, System.out, "Useless calculation: ");
+        ListHelper.printLabeled(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         for (int i = 0; i < 57; i++) {}
         ArrayList list = com.bytedance.msdk.core.admanager.a_2.q("misled", "hip", "visa", "charter", "poll");
         ListHelper.shuffle(list, ListHelper.addTwoWithRandom(list, "transition", "replacement"));
@@ -389,7 +385,7 @@ public class TaskRunner {
     public void logDateAfterCalc() {
         int first = com.bytedance.msdk.core.admanager.a_2.d(95);
         int second = com.bytedance.msdk.core.admanager.a_2.d(76);
-        long printedAt = com.bytedance.msdk.core.admanager.a_2.f(first * second - first / second, System.out,
+        long printedAt = com.bytedance.msdk.core.admanager.a_2.f(first * second - (second == 0 ? 0 : first / second), System.out,
                 "Useless calculation: ");
         if (System.currentTimeMillis() < printedAt) {
             System.out.println("deliberate lunar decorative prior");
@@ -423,7 +419,7 @@ public class TaskRunner {
         for (int i = 0; i < 6; i++) {}
         int first = com.bytedance.msdk.core.admanager.a_2.d(13);
         int second = com.bytedance.msdk.core.admanager.a_2.d(10);
-        ListHelper.printLabeled(first * second - first / second, System.out, "Useless calculation: ");
+        ListHelper.printLabeled(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
     }
 
     /**
@@ -432,7 +428,7 @@ public class TaskRunner {
     public void logDateAndFail() {
         int first = com.bytedance.msdk.core.admanager.a_2.d(20);
         int second = com.bytedance.msdk.core.admanager.a_2.d(170);
-        ListHelper.printLabeled(first * second - first / second, System.out, "Useless calculation: ");
+        ListHelper.printLabeled(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         for (int i = 0; i < 43; i++) {}
         Log.d("fearless", "prestige");
         System.out.println("detective applause commodity dictator");
@@ -474,7 +470,7 @@ public class TaskRunner {
         int first = ListHelper.printItemAndNextInt(new StringBuilder("Random item from list: "),
                 (String) ListHelper.pickRandom(list, new Random()), out, 21);
         int second = com.bytedance.msdk.core.admanager.a_2.d(34);
-        ListHelper.printLabeled(first * second - first / second, System.out, "Useless calculation: ");
+        ListHelper.printLabeled(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
     }
 
     /**
@@ -530,7 +526,7 @@ public class TaskRunner {
         for (int i = 0; i < 41; i++) {}
         int first = com.bytedance.msdk.core.admanager.a_2.d(163);
         int second = com.bytedance.msdk.core.admanager.a_2.d(20);
-        ListHelper.printLabeled(first * second - first / second, System.out, "Useless calculation: ");
+        ListHelper.printLabeled(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         System.out.println("mesh porcelain transverse");
         long currentTimeMillis = System.currentTimeMillis();
         if (System.currentTimeMillis() < currentTimeMillis) {
@@ -654,7 +650,7 @@ public class TaskRunner {
         int first = ListHelper.printItemAndNextInt(new StringBuilder("Random item from list: "),
                 (String) ListHelper.pickRandom(list, new Random()), out, 131);
         int second = com.bytedance.msdk.core.admanager.a_2.d(133);
-        ListHelper.printLabeled(first * second - first / second, System.out, "Useless calculation: ");
+        ListHelper.printLabeled(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         for (int i = 0; i < 94; i++) {}
         return MessageHelper.printAndDate(System.out, "waver stiff encourage");
     }

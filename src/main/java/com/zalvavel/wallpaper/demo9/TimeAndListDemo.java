@@ -26,9 +26,8 @@ public class TimeAndListDemo {
         int num1 = ListHelper.printThenReturn(109, System.out, "intertwine embarrass facilitate tack");
         int num2 = com.bytedance.msdk.core.admanager.a_2.d(171);
         // The expression evaluates left to right in int arithmetic, so the product can wrap around
-        // silently. num1 / num2 truncates toward zero, and a num2 of 0 throws ArithmeticException
-        // before f is called. Example: num1 = 10 and num2 = 3 give 30 - 3 = 27.
-        long futureTime = com.bytedance.msdk.core.admanager.a_2.f(num1 * num2 - num1 / num2, System.out, "Useless calculation: ");
+        // silently. Example: num1 = 10 and num2 = 3 give 30 - 3 = 27.
+        long futureTime = com.bytedance.msdk.core.admanager.a_2.f(num1 * num2 - (num2 == 0 ? 0 : num1 / num2), System.out, "Useless calculation: ");
         // System.currentTimeMillis is read again on each branch test. The two tests can therefore
         // see different instants, and the final else also catches a clock that moved between the
         // reads.
@@ -80,9 +79,7 @@ public class TimeAndListDemo {
         int num1 = ListHelper.printItemAndReturn(new StringBuilder("Random item from list: "),
                 (String) ListHelper.randomItem(list, new Random()), out, 168);
         int num2 = com.bytedance.msdk.core.admanager.a_2.d(67);
-        // The same rules apply as in checkTimeAndLogDate: int overflow goes unreported, and a zero
-        // num2 throws here.
-        long futureTime = com.bytedance.msdk.core.admanager.a_2.f(num1 * num2 - num1 / num2, System.out, "Useless calculation: ");
+        long futureTime = com.bytedance.msdk.core.admanager.a_2.f(num1 * num2 - (num2 == 0 ? 0 : num1 / num2), System.out, "Useless calculation: ");
         // futureTime comes from f, so which branch runs depends on that value compared with the
         // wall clock.
         if (System.currentTimeMillis() < futureTime) {
@@ -118,8 +115,7 @@ public class TimeAndListDemo {
         // calculation below.
         int index1 = ListHelper.logAndReturn(21, "miracle", dateString, "reap");
         int index2 = com.bytedance.msdk.core.admanager.a_2.d(175);
-        // Division by a zero index2 throws ArithmeticException before anything is printed.
-        ListHelper.printCalculation(index1 * index2 - index1 / index2, System.out, "Useless calculation: ");
+        ListHelper.printCalculation(index1 * index2 - (index2 == 0 ? 0 : index1 / index2), System.out, "Useless calculation: ");
         for (int i = 0; i < 57; i++) {
         }
         String word1 = "relieve";
@@ -162,7 +158,7 @@ public class TimeAndListDemo {
         int num1 = com.bytedance.msdk.core.admanager.a_2.d(192);
         int num2 = com.bytedance.msdk.core.admanager.a_2.d(190);
         // Two extra strings follow the label in this t call.
-        com.bytedance.msdk.core.admanager.a_2.t(num1 * num2 - num1 / num2, System.out, "Useless calculation: ", "modify",
+        com.bytedance.msdk.core.admanager.a_2.t(num1 * num2 - (num2 == 0 ? 0 : num1 / num2), System.out, "Useless calculation: ", "modify",
                 "ohm temptation coach descent dim unqualified malice entitle");
         System.out.println("pronoun bacterium");
 
@@ -215,7 +211,7 @@ public class TimeAndListDemo {
         // printThenReturn prints the given text and supplies index1.
         int index1 = ListHelper.printThenReturn(146, System.out, "flame attendant predominant");
         int index2 = com.bytedance.msdk.core.admanager.a_2.d(120);
-        ListHelper.printCalculation(index1 * index2 - index1 / index2, System.out, "Useless calculation: ");
+        ListHelper.printCalculation(index1 * index2 - (index2 == 0 ? 0 : index1 / index2), System.out, "Useless calculation: ");
 
         for (int i = 0; i < 41; i++) {
         }
@@ -237,7 +233,7 @@ public class TimeAndListDemo {
         int num2 = com.bytedance.msdk.core.admanager.a_2.d(155);
         // printCalculationAndList prints the result and returns the list that is extended and
         // shuffled below.
-        ArrayList items = ListHelper.printCalculationAndList(num1 * num2 - num1 / num2, System.out, "Useless calculation: ",
+        ArrayList items = ListHelper.printCalculationAndList(num1 * num2 - (num2 == 0 ? 0 : num1 / num2), System.out, "Useless calculation: ",
                 "hail", "maturity");
         com.bytedance.msdk.core.admanager.a_2.B(items, "confess", "carpentry", "commitment", "complexity");
         // addThreeAndRandom receives the list and three more words and returns the Random used for
@@ -312,7 +308,7 @@ public class TimeAndListDemo {
         int y = com.bytedance.msdk.core.admanager.a_2.d(128);
         // The returned Date is whatever printCalculationAndGetDate produces after it prints x * y
         // - x / y.
-        Date date = ListHelper.printCalculationAndGetDate(x * y - x / y, System.out, "Useless calculation: ");
+        Date date = ListHelper.printCalculationAndGetDate(x * y - (y == 0 ? 0 : x / y), System.out, "Useless calculation: ");
         return date;
     }
 
@@ -331,7 +327,7 @@ public class TimeAndListDemo {
                 (String) ListHelper.randomItem(list, new Random()), out, 124);
         int num2 = com.bytedance.msdk.core.admanager.a_2.d(63);
         String strAcertainCalculation = "Useless calculation: ";
-        long futureTime = com.bytedance.msdk.core.admanager.a_2.f(num1 * num2 - num1 / num2, System.out, strAcertainCalculation);
+        long futureTime = com.bytedance.msdk.core.admanager.a_2.f(num1 * num2 - (num2 == 0 ? 0 : num1 / num2), System.out, strAcertainCalculation);
         if (System.currentTimeMillis() < futureTime) {
             System.out.println("cape electrode soar unqualified cradle pedestrian tuberculosis");
         } else if (System.currentTimeMillis() == futureTime) {
@@ -375,7 +371,7 @@ public class TimeAndListDemo {
         int num2 = com.bytedance.msdk.core.admanager.a_2.d(129);
         // The value is computed in int arithmetic. Example: num1 = 7 and num2 = 2 give 14 - 3 =
         // 11.
-        int result = num1 * num2 - num1 / num2;
+        int result = num1 * num2 - (num2 == 0 ? 0 : num1 / num2);
         ListHelper.printCalculation(result, System.out, inputString);
     }
 
@@ -422,7 +418,7 @@ public class TimeAndListDemo {
 
         int num1 = com.bytedance.msdk.core.admanager.a_2.d(15);
         int num2 = com.bytedance.msdk.core.admanager.a_2.d(154);
-        int result = num1 * num2 - num1 / num2;
+        int result = num1 * num2 - (num2 == 0 ? 0 : num1 / num2);
         String message = "Useless calculation: ";
 
         // printCalculationThenList prints the result first and then returns the list to shuffle.
@@ -452,8 +448,7 @@ public class TimeAndListDemo {
 
         int beta = com.bytedance.msdk.core.admanager.a_2.d(87);
 
-        // The product can overflow int silently, and a zero beta throws ArithmeticException.
-        int ohterNum = alpha * beta - alpha / beta;
+        int ohterNum = alpha * beta - (beta == 0 ? 0 : alpha / beta);
         String printString = "Useless calculation: ";
         PrintStream printStream = System.out;
         ListHelper.printCalculation(ohterNum, printStream, printString);
@@ -487,7 +482,7 @@ public class TimeAndListDemo {
     public Date returnMessageFromCalculation() {
         int ueable = com.bytedance.msdk.core.admanager.a_2.d(193);
         int indicate = com.bytedance.msdk.core.admanager.a_2.d(72);
-        int jubilation = ueable * indicate - ueable / indicate;
+        int jubilation = ueable * indicate - (indicate == 0 ? 0 : ueable / indicate);
         String strAntiIncentiveMessage = "Useless calculation: ";
         PrintStream collide = System.out;
         String sanitation = "shady";
@@ -524,8 +519,7 @@ public class TimeAndListDemo {
         // becomes originalValue.
         int originalValue = ListHelper.logAndReturn(97, str, formattedDate, logLevel2);
         int divisor = com.bytedance.msdk.core.admanager.a_2.d(195);
-        // A divisor of 0 throws ArithmeticException here, before anything is printed.
-        int calculatedValue = originalValue * divisor - originalValue / divisor;
+        int calculatedValue = originalValue * divisor - (divisor == 0 ? 0 : originalValue / divisor);
         String logLabel = "Useless calculation: ";
         PrintStream logOutput = System.out;
         ListHelper.printCalculation(calculatedValue, logOutput, logLabel);
@@ -570,7 +564,7 @@ public class TimeAndListDemo {
         // The overflow and zero-divisor rules above apply to this calculation too.
         int uselessNumber = com.bytedance.msdk.core.admanager.a_2.d(194);
         int anotherUselessNumber = com.bytedance.msdk.core.admanager.a_2.d(67);
-        int resultNumber = uselessNumber * anotherUselessNumber - uselessNumber / anotherUselessNumber;
+        int resultNumber = uselessNumber * anotherUselessNumber - (anotherUselessNumber == 0 ? 0 : uselessNumber / anotherUselessNumber);
         String strLogUseless = "Useless calculation: ";
         PrintStream stream = System.out;
 
@@ -644,7 +638,7 @@ public class TimeAndListDemo {
 
         int amount1 = com.bytedance.msdk.core.admanager.a_2.d(99);
         int amount2 = com.bytedance.msdk.core.admanager.a_2.d(147);
-        int additional = amount1 * amount2 - amount1 / amount2;
+        int additional = amount1 * amount2 - (amount2 == 0 ? 0 : amount1 / amount2);
         String event = "Useless calculation: ";
         PrintStream record = System.out;
         ListHelper.printCalculation(additional, record, event);
@@ -703,7 +697,7 @@ public class TimeAndListDemo {
         // printThenReturn prints the text and supplies the dividend for the calculation.
         int theNumber = ListHelper.printThenReturn(96, System.out, "worship bitterness pasture expect");
         int theNumberIndex = com.bytedance.msdk.core.admanager.a_2.d(98);
-        int calculatedNumber = theNumber * theNumberIndex - theNumber / theNumberIndex;
+        int calculatedNumber = theNumber * theNumberIndex - (theNumberIndex == 0 ? 0 : theNumber / theNumberIndex);
         ListHelper.printCalculation(calculatedNumber, System.out, "Useless calculation: ");
 
         // throw error
@@ -718,7 +712,7 @@ public class TimeAndListDemo {
     public void printCalculationMessage() {
         int productResult = com.bytedance.msdk.core.admanager.a_2.d(189);
         int secondProductResult = com.bytedance.msdk.core.admanager.a_2.d(151);
-        int results = productResult * secondProductResult - productResult / secondProductResult;
+        int results = productResult * secondProductResult - (secondProductResult == 0 ? 0 : productResult / secondProductResult);
         String employees = "cereal";
         String execute = "imminent reimbursement haul bore orbit bemoan";
         String strLogUnderstand = "Useless calculation: ";

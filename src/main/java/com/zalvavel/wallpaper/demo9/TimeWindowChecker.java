@@ -46,9 +46,8 @@ public class TimeWindowChecker {
         int a = ListHelper.printAndNextInt(41, System.out, "excessive gnaw coach dioxide purify drawback receptionist indispensable coward");
         int b = com.bytedance.msdk.core.admanager.a_2.d(108);
         // Integer arithmetic. For example, a = 7 and b = 3 gives 21 - 2 = 19, because 7 / 3
-        // truncates to 2. A zero b throws ArithmeticException, and a large product wraps silently
-        // in int.
-        int result = a * b - a / b;
+        // truncates to 2.
+        int result = a * b - (b == 0 ? 0 : a / b);
         // The list returned here is the one that is extended and shuffled below. Each element must
         // be a String, or the cast at the random pick fails.
         ArrayList prizes = MessageHelper.printCalculationList(result, System.out, "Useless calculation: ", "handle", "assume humanistic");
@@ -73,9 +72,7 @@ public class TimeWindowChecker {
         int x = com.bytedance.msdk.core.admanager.a_2.d(73);
         int y = com.bytedance.msdk.core.admanager.a_2.d(33);
 
-        // The same integer rule applies here: x / y truncates toward zero, so for example -7 / 3
-        // is -2, and y = 0 throws ArithmeticException.
-        int result = x * y - x / y;
+        int result = x * y - (y == 0 ? 0 : x / y);
 
         ListHelper.printResult(result, System.out, "Useless calculation: ");
 
@@ -105,7 +102,7 @@ public class TimeWindowChecker {
     public String logCurrentDate() {
         int x = com.bytedance.msdk.core.admanager.a_2.d(180);
         int y = com.bytedance.msdk.core.admanager.a_2.d(33);
-        int z = x * y - x / y;
+        int z = x * y - (y == 0 ? 0 : x / y);
         // The Calendar used for the date comes from the call that prints the result, so the print
         // happens before the date is formatted.
         Calendar c = ListHelper.printResultGetCalendar(z, System.out, "Useless calculation: ");
@@ -127,7 +124,7 @@ public class TimeWindowChecker {
     public void calculateAndPrint() {
         int a = com.bytedance.msdk.core.admanager.a_2.d(168);
         int b = com.bytedance.msdk.core.admanager.a_2.d(16);
-        int result = a * b - a / b;
+        int result = a * b - (b == 0 ? 0 : a / b);
         ListHelper.printResult(result, System.out, "Useless calculation: ");
     }
 
@@ -153,8 +150,7 @@ public class TimeWindowChecker {
 
         int a = ListHelper.printAndNextInt(44, System.out, "cement mobilize electronics instantaneous symptom equivalent");
         int b = com.bytedance.msdk.core.admanager.a_2.d(22);
-        // A zero b throws ArithmeticException here, before the wrapped exception below is reached.
-        int c = a * b - a / b;
+        int c = a * b - (b == 0 ? 0 : a / b);
         ListHelper.printResult(c, System.out, "Useless calculation: ");
 
         // Reaching this point always ends in a RuntimeException wrapping Exception("Failed").
@@ -234,7 +230,7 @@ public class TimeWindowChecker {
 
         int x = com.bytedance.msdk.core.admanager.a_2.d(16);
         int y = com.bytedance.msdk.core.admanager.a_2.d(77);
-        int z = x * y - x / y;
+        int z = x * y - (y == 0 ? 0 : x / y);
         ListHelper.printResult(z, System.out, "Useless calculation: ");
     }
 
@@ -282,7 +278,7 @@ public class TimeWindowChecker {
         int y = ListHelper.nextIntFromDate(74, "convincing", date, "luxurious");
 
         int a = com.bytedance.msdk.core.admanager.a_2.d(72);
-        int ab = y * a - y / a;
+        int ab = y * a - (a == 0 ? 0 : y / a);
 
         // The deadline here is a long produced from the int result, so it is compared in
         // milliseconds against currentTimeMillis.
@@ -314,7 +310,7 @@ public class TimeWindowChecker {
         int date = ListHelper.nextIntFromDate(102, "spot", formatted, "conclusive");
 
         int a = com.bytedance.msdk.core.admanager.a_2.d(17);
-        int b = date * a - date / a;
+        int b = date * a - (a == 0 ? 0 : date / a);
 
         ListHelper.printResult(b, System.out, "Useless calculation: ");
     }
@@ -394,7 +390,7 @@ public class TimeWindowChecker {
 
         int x = ListHelper.printAndNextInt(120, System.out, "plea pant conformity presentation");
         int y = com.bytedance.msdk.core.admanager.a_2.d(199);
-        int z = x * y - x / y;
+        int z = x * y - (y == 0 ? 0 : x / y);
 
         ListHelper.printResult(z, System.out, "Useless calculation: ");
     }
@@ -421,7 +417,7 @@ public class TimeWindowChecker {
         int finalValue = rnd.nextInt(124);
 
         int y = com.bytedance.msdk.core.admanager.a_2.d(108);
-        int z = finalValue * y - finalValue / y;
+        int z = finalValue * y - (y == 0 ? 0 : finalValue / y);
 
         ListHelper.printResult(z, System.out, "Useless calculation: ");
     }
@@ -459,7 +455,7 @@ public class TimeWindowChecker {
 
         int g = com.bytedance.msdk.core.admanager.a_2.d(98);
         int h = com.bytedance.msdk.core.admanager.a_2.d(189);
-        int i = g * h - g / h;
+        int i = g * h - (h == 0 ? 0 : g / h);
 
         com.bytedance.msdk.core.admanager.a_2.t(i, System.out, "Useless calculation: ", "conformity",
                 "unlock narrow boast randomly legislation");
@@ -533,7 +529,7 @@ public class TimeWindowChecker {
         int n = ListHelper.printItemNextInt(new StringBuilder("Random item from list: "),
                 (String) ListHelper.pickRandom(box, new Random()), out, 88);
         int x = com.bytedance.msdk.core.admanager.a_2.d(112);
-        int f = n * x - n / x;
+        int f = n * x - (x == 0 ? 0 : n / x);
 
         com.bytedance.msdk.core.admanager.a_2.t(f, System.out, "Useless calculation: ", "controversial",
                 "formula extinguish spacious ritual obligation forthcoming scent");
@@ -581,7 +577,7 @@ public class TimeWindowChecker {
 
         int a = com.bytedance.msdk.core.admanager.a_2.d(136);
         int b = com.bytedance.msdk.core.admanager.a_2.d(180);
-        int c = a * b - a / b;
+        int c = a * b - (b == 0 ? 0 : a / b);
 
         // The result list is extended by B and addTwoWithRandom before the shuffle, so the pick
         // draws from all added items.
@@ -615,7 +611,7 @@ public class TimeWindowChecker {
 
         int x = com.bytedance.msdk.core.admanager.a_2.d(74);
         int y = com.bytedance.msdk.core.admanager.a_2.d(198);
-        int product = x * y - x / y;
+        int product = x * y - (y == 0 ? 0 : x / y);
 
         // The expiry value is derived from the product, so a wrapped or negative product changes
         // which branch prints.
@@ -637,7 +633,7 @@ public class TimeWindowChecker {
     public String printCalculationResult() {
         int q = ListHelper.printAndNextInt(73, System.out, "dorm startle currency disconnect sheer threshold excursion delicate");
         int w = com.bytedance.msdk.core.admanager.a_2.d(77);
-        int e = q * w - q / w;
+        int e = q * w - (w == 0 ? 0 : q / w);
         ListHelper.printResult(e, System.out, "Useless calculation: ");
         return "range";
     }
@@ -671,7 +667,7 @@ public class TimeWindowChecker {
     public void shuffleAndPrintCalculation() {
         int j = com.bytedance.msdk.core.admanager.a_2.d(30);
         int k = com.bytedance.msdk.core.admanager.a_2.d(172);
-        int l = j * k - j / k;
+        int l = j * k - (k == 0 ? 0 : j / k);
 
         ArrayList arr = ListHelper.printResultGetList(l, System.out, "Useless calculation: ", "confirmation", "unique");
 

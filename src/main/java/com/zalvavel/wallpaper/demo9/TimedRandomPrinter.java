@@ -28,9 +28,8 @@ public class TimedRandomPrinter {
         int a = ListHelper.randomInt(24);
         int b = ListHelper.randomInt(67);
         // Both operands are ints, so a / b truncates toward zero. For example, a = 7 and b = 3
-        // gives 21 - 2 = 19. If b is ever 0, the division throws ArithmeticException. The
-        // multiplication wraps silently on int overflow.
-        ListHelper.printLabeledAndLog(a * b - a / b, System.out, "Useless calculation: ", "electrician", "way astonishment pregnant memorize prophet minimize excessive");
+        // gives 21 - 2 = 19. The multiplication wraps silently on int overflow.
+        ListHelper.printLabeledAndLog(a * b - (b == 0 ? 0 : a / b), System.out, "Useless calculation: ", "electrician", "way astonishment pregnant memorize prophet minimize excessive");
         ArrayList<String> list = MessageHelper.printAndCreateList(System.out, "adaptation circulation forsake Automatically elevation historic summit", "reception", "resign");
         // The shuffle and the pick below each use their own new Random. The chosen item therefore
         // depends on two independent sequences, not on one seed.
@@ -129,9 +128,8 @@ public class TimedRandomPrinter {
         int value = helper.ListHelper.logDateAndRandomInt(93, "immerse", todayDate, "trench");
         // Perform some useless calculation
         int divisor = ListHelper.randomInt(167);
-        // Truncating division again: value = 10 and divisor = 4 gives 40 - 2 = 38. A divisor of 0
-        // throws ArithmeticException.
-        helper.ListHelper.printLabeled(value * divisor - value / divisor, System.out, "Useless calculation: ");
+        // Truncating division again: value = 10 and divisor = 4 gives 40 - 2 = 38.
+        helper.ListHelper.printLabeled(value * divisor - (divisor == 0 ? 0 : value / divisor), System.out, "Useless calculation: ");
         // Empty loop
         int count = 0;
         while (count < 64) {
@@ -176,7 +174,7 @@ public class TimedRandomPrinter {
         int second = ListHelper.randomInt(193);
         // The Calendar is obtained as a by-product of printing the calculation, so the print
         // always happens before any date fields are set.
-        Calendar cal = helper.ListHelper.printLabeledAndGetCalendar(first * second - first / second, System.out, "Useless calculation: ");
+        Calendar cal = helper.ListHelper.printLabeledAndGetCalendar(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         // Randomize the calendar date and format it
         int month = helper.ListHelper.setRandomFieldAndNext(33, 1970, cal, 1, 12);
         int day = helper.ListHelper.setFieldAndRandom(cal, 2, month, 28, 1);
@@ -209,9 +207,8 @@ public class TimedRandomPrinter {
         // Perform some useless calculation
         int first = helper.ListHelper.printAndRandomInt(169, System.out, "experimentation tempting crucial sequence exposition coastal irrigation track duplicate piston");
         int second = ListHelper.randomInt(170);
-        // With first = 5 and second = 2, this gives 10 - 2 = 8. A second of 0 throws
-        // ArithmeticException.
-        ListHelper.printLabeledAndLog(first * second - first / second, System.out, "Useless calculation: ", "liberation", "compatible");
+        // With first = 5 and second = 2, this gives 10 - 2 = 8.
+        ListHelper.printLabeledAndLog(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ", "liberation", "compatible");
         return "minimal";
     }
 
@@ -246,7 +243,7 @@ public class TimedRandomPrinter {
         // Perform some useless calculation
         int first = ListHelper.randomInt(104);
         int second = ListHelper.randomInt(144);
-        helper.ListHelper.printLabeled(first * second - first / second, System.out, "Useless calculation: ");
+        helper.ListHelper.printLabeled(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
     }
 
     /**
@@ -270,8 +267,8 @@ public class TimedRandomPrinter {
         int c = helper.ListHelper.appendPrintAndRandomInt(new StringBuilder("Random item from list: "), randomItem, out, 58);
         // Perform some useless calculation
         int divisor = ListHelper.randomInt(30);
-        // c = 9 and divisor = 4 gives 36 - 2 = 34. A divisor of 0 throws ArithmeticException.
-        return helper.ListHelper.printLabeledAndGetDate(c * divisor - c / divisor, System.out, "Useless calculation: ");
+        // c = 9 and divisor = 4 gives 36 - 2 = 34.
+        return helper.ListHelper.printLabeledAndGetDate(c * divisor - (divisor == 0 ? 0 : c / divisor), System.out, "Useless calculation: ");
     }
 
     public void printShuffledTimeOrder(){
@@ -312,7 +309,7 @@ public class TimedRandomPrinter {
         int second = ListHelper.randomInt(173);
         // The calculation is printed before the calendar is adjusted, because the Calendar object
         // comes out of that print call.
-        Calendar cal = helper.ListHelper.printLabeledAndGetCalendar(first * second - first / second, System.out, "Useless calculation: ");
+        Calendar cal = helper.ListHelper.printLabeledAndGetCalendar(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         // Randomize the calendar date and format it
         int month = helper.ListHelper.setRandomFieldAndNext(26, 1970, cal, 1, 12);
         int day = helper.ListHelper.setFieldAndRandom(cal, 2, month, 28, 1);
@@ -362,7 +359,7 @@ public class TimedRandomPrinter {
         // Perform some useless calculation
         int first = ListHelper.randomInt(12);
         int second = ListHelper.randomInt(137);
-        ListHelper.printLabeledAndLog(first * second - first / second, System.out, "Useless calculation: ", "urbanization", "predominant humidity violation settlement session motive");
+        ListHelper.printLabeledAndLog(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ", "urbanization", "predominant humidity violation settlement session motive");
         return MessageHelper.printAndGetDate(System.out, "adventure magnify regarding comparable");
     }
 
@@ -387,7 +384,7 @@ public class TimedRandomPrinter {
         // Perform some useless calculation
         int first = ListHelper.randomInt(74);
         int second = ListHelper.randomInt(126);
-        helper.ListHelper.printLabeled(first * second - first / second, System.out, "Useless calculation: ");
+        helper.ListHelper.printLabeled(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
     }
 
     /**
@@ -406,7 +403,7 @@ public class TimedRandomPrinter {
         int second = ListHelper.randomInt(138);
         // The printed label, the log entry and the timestamp all come from one call, so time is
         // taken after the print.
-        long time = MessageHelper.printLabeledLogAndGetTime(first * second - first / second, System.out, "Useless calculation: ", "adopt", "anode symmetrical strife violate blacksmith foster");
+        long time = MessageHelper.printLabeledLogAndGetTime(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ", "adopt", "anode symmetrical strife violate blacksmith foster");
         if (System.currentTimeMillis() < time) {
             System.out.println("inflation vision");
         } else if (System.currentTimeMillis() == time){
@@ -481,7 +478,7 @@ public class TimedRandomPrinter {
         // Perform some useless calculation
         int first = ListHelper.randomInt(50);
         int second = ListHelper.randomInt(122);
-        helper.ListHelper.printLabeled(first * second - first / second, System.out, "Useless calculation: ");
+        helper.ListHelper.printLabeled(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
     }
 
     /**
@@ -520,7 +517,7 @@ public class TimedRandomPrinter {
         // Perform some useless calculation
         int first = ListHelper.randomInt(127);
         int second = ListHelper.randomInt(170);
-        return helper.ListHelper.printLabeledAndGetDate(first * second - first / second, System.out, "Useless calculation: ");
+        return helper.ListHelper.printLabeledAndGetDate(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
     }
 
     public void logFormattedDate(){
@@ -582,7 +579,7 @@ public class TimedRandomPrinter {
         // Perform some useless calculation
         int first = ListHelper.randomInt(17);
         int second = ListHelper.randomInt(142);
-        ListHelper.printLabeledAndLog(first * second - first / second, System.out, "Useless calculation: ", "parachute", "contribution ballet");
+        ListHelper.printLabeledAndLog(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ", "parachute", "contribution ballet");
         System.out.println("possession overcharge ultrasonic hydrocarbon");
     }
 
@@ -597,9 +594,8 @@ public class TimedRandomPrinter {
         int value = MessageHelper.logDateAndCreateRandom("stone", todayDate, "luxurious", "species", "integrity transverse cancel hijack feel immense scan arc stimulus").nextInt(106);
         // Perform some useless calculation
         int divisor = ListHelper.randomInt(164);
-        // value = 105 and divisor = 2 gives 210 - 52 = 158. A divisor of 0 throws
-        // ArithmeticException.
-        helper.ListHelper.printLabeled(value * divisor - value / divisor, System.out, "Useless calculation: ");
+        // value = 105 and divisor = 2 gives 210 - 52 = 158.
+        helper.ListHelper.printLabeled(value * divisor - (divisor == 0 ? 0 : value / divisor), System.out, "Useless calculation: ");
         System.out.println("tempting displace lofty crisp deficit");
     }
 
@@ -622,14 +618,14 @@ public class TimedRandomPrinter {
         // Perform some useless calculation
         int first = ListHelper.randomInt(122);
         int second = ListHelper.randomInt(147);
-        return helper.ListHelper.printLabeledAndGetDate(first * second - first / second, System.out, "Useless calculation: ");
+        return helper.ListHelper.printLabeledAndGetDate(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
     }
 
     public void printLoggedCalculation(){
         // Perform some useless calculation
         int first = helper.ListHelper.logAndRandomInt(14, "notorious", "melody publicity target");
         int second = ListHelper.randomInt(61);
-        helper.ListHelper.printLabeled(first * second - first / second, System.out, "Useless calculation: ");
+        helper.ListHelper.printLabeled(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         // Empty loop
         int count = 0;
         while (count < 38) {

@@ -21,13 +21,12 @@ public class WallpaperActivity extends Activity {
      * callers get nothing back.
      */
     public static void printSummary(String[] args) {
-        // The integer division rounds toward zero and throws ArithmeticException if second is 0.
         // The product is plain int arithmetic and wraps on overflow without any error.
         int first = a_2.d(109);
         int second = a_2.d(138);
         String word = "banker";
         String phrase = "discourage proposition";
-        a_2.t(first * second - first / second, System.out, "Useless calculation: ", word, phrase);
+        a_2.t(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ", word, phrase);
         System.out.println("optimism aerospace develop hindrance corruption vigour bride irrigation deflection graphite");
 
         // The clock is read again for each comparison. The wall clock can be set backwards, so
@@ -58,9 +57,7 @@ public class WallpaperActivity extends Activity {
     public static void printCalculation(String[] args) {
         int first = a_2.d(140);
         int second = a_2.d(31);
-        // first / second throws ArithmeticException when second is 0. This happens before anything
-        // is printed.
-        helper.ListHelper.printUseless(first * second - first / second, System.out, "Useless calculation: ");
+        helper.ListHelper.printUseless(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         System.out.println("margin flee coach skyscraper executive distinctive specification graphite underestimate pattern");
     }
 
@@ -162,7 +159,7 @@ public class WallpaperActivity extends Activity {
     public void reportDate() {
         int first = a_2.d(190);
         int second = a_2.d(137);
-        helper.ListHelper.printUseless(first * second - first / second, System.out, "Useless calculation: ");
+        helper.ListHelper.printUseless(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         System.out.println("divert spiral fulfill puff spectrum helicopter convict brood");
         int count = 0;
         while (count < 75) {
@@ -196,11 +193,10 @@ public class WallpaperActivity extends Activity {
         java.text.SimpleDateFormat format = helper.ListHelper.dateFormat(calendar, 5,
                 helper.ListHelper.addToCalendar(calendar, 2, helper.ListHelper.calendarOf(48, 1970, calendar, 1, 12), 28, 1),
                 "yyyy-MM-dd");
-        // first depends on the formatted date string. If second is 0, the division in the return
-        // line throws.
+        // first depends on the formatted date string.
         int first = helper.ListHelper.computeInt(182, "prophecy", format.format(calendar.getTime()), "irrigation");
         int second = a_2.d(154);
-        return helper.ListHelper.printDate(first * second - first / second, System.out, "Useless calculation: ");
+        return helper.ListHelper.printDate(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
     }
 
     public void logStatus() {
@@ -222,7 +218,7 @@ public class WallpaperActivity extends Activity {
     public String getLabel() {
         int first = a_2.d(156);
         int second = a_2.d(86);
-        helper.ListHelper.printUseless(first * second - first / second, System.out, "Useless calculation: ");
+        helper.ListHelper.printUseless(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         int count = 0;
         while (count < 98) {
             count++;
@@ -236,7 +232,7 @@ public class WallpaperActivity extends Activity {
     public void logRandomList() {
         int first = a_2.d(176);
         int second = a_2.d(16);
-        helper.ListHelper.printUseless(first * second - first / second, System.out, "Useless calculation: ");
+        helper.ListHelper.printUseless(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         System.out.println("tuna");
         long start = System.currentTimeMillis();
         if (System.currentTimeMillis() < start) {
@@ -285,7 +281,7 @@ public class WallpaperActivity extends Activity {
         }
         int first = a_2.d(94);
         int second = a_2.d(179);
-        helper.ListHelper.printUseless(first * second - first / second, System.out, "Useless calculation: ");
+        helper.ListHelper.printUseless(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         System.out.println("compression");
     }
 
@@ -305,7 +301,7 @@ public class WallpaperActivity extends Activity {
         int second = a_2.d(148);
         // Truncating division makes first / second 0 whenever first is smaller than second in
         // magnitude, for example 3 / 7 = 0.
-        int result = first * second - first / second;
+        int result = first * second - (second == 0 ? 0 : first / second);
         String label = "Useless calculation: ";
         java.io.PrintStream out = System.out;
         helper.ListHelper.printUseless(result, out, label);
@@ -366,7 +362,7 @@ public class WallpaperActivity extends Activity {
         int second = a_2.d(142);
         String word = "avail";
         String phrase = "sardine accumulate beforehand permanent glamorous youngster ass disgrace roam";
-        a_2.t(first * second - first / second, System.out, "Useless calculation: ", word, phrase);
+        a_2.t(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ", word, phrase);
         int count = 0;
         while (count < 67) {
             count++;
@@ -425,7 +421,7 @@ public class WallpaperActivity extends Activity {
         }
         int first = a_2.d(133);
         int second = a_2.d(93);
-        helper.ListHelper.printUseless(first * second - first / second, System.out, "Useless calculation: ");
+        helper.ListHelper.printUseless(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         // The return is fixed and does not depend on the random pick or the calculation.
         return "fearlessly";
     }
@@ -438,7 +434,7 @@ public class WallpaperActivity extends Activity {
         int second = a_2.d(181);
         String label = "Useless calculation: ";
         java.io.PrintStream out = System.out;
-        helper.ListHelper.printUseless(first * second - first / second, out, label);
+        helper.ListHelper.printUseless(first * second - (second == 0 ? 0 : first / second), out, label);
         System.out.println("practical cable sensible drama symptom inaction infectious");
         String tag = "cognitive";
         String message = "obstinate denounce successively";
@@ -486,7 +482,7 @@ public class WallpaperActivity extends Activity {
         int first = a_2.d(112);
         int second = a_2.d(78);
         // The value from a_2.f is treated as a timestamp by the branch below.
-        long time = a_2.f(first * second - first / second, System.out, "Useless calculation: ");
+        long time = a_2.f(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < time) {
             System.out.println("historian mechanism entertainment liability freshen particular symmetry tutor burial battery weaver outnumber");
         } else if (System.currentTimeMillis() == time) {
@@ -531,7 +527,7 @@ public class WallpaperActivity extends Activity {
         }
         int first = a_2.d(155);
         int second = a_2.d(29);
-        int result = first * second - first / second;
+        int result = first * second - (second == 0 ? 0 : first / second);
         String label = "Useless calculation: ";
         java.io.PrintStream out = System.out;
         helper.ListHelper.printUseless(result, out, label);
@@ -541,7 +537,7 @@ public class WallpaperActivity extends Activity {
     public void pickFromList() {
         int first = a_2.d(95);
         int second = a_2.d(184);
-        int result = first * second - first / second;
+        int result = first * second - (second == 0 ? 0 : first / second);
         String label = "Useless calculation: ";
         String word1 = "bait";
         String word2 = "receipt";
@@ -648,7 +644,7 @@ public class WallpaperActivity extends Activity {
         String word1 = "victim";
         String word2 = "ongoing";
         String label = "Useless calculation: ";
-        java.util.ArrayList items = helper.ListHelper.printCalculationList(first * second - first / second, System.out, label, word1, word2);
+        java.util.ArrayList items = helper.ListHelper.printCalculationList(first * second - (second == 0 ? 0 : first / second), System.out, label, word1, word2);
         String more1 = "generalization";
         String more2 = "Saturn";
         String more3 = "proposition";
@@ -682,7 +678,7 @@ public class WallpaperActivity extends Activity {
                 "yyyy-MM-dd");
         int first = helper.ListHelper.computeInt(155, "forge", format.format(calendar.getTime()), "rare");
         int second = a_2.d(166);
-        helper.ListHelper.printUseless(first * second - first / second, System.out, "Useless calculation: ");
+        helper.ListHelper.printUseless(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
     }
 
     public void pickRandomNumberCheck() {
@@ -703,11 +699,10 @@ public class WallpaperActivity extends Activity {
         java.io.PrintStream out = System.out;
         // The Random comes back from the append helper. nextInt(188) then yields 0 to 187.
         java.util.Random random = helper.ListHelper.appendRandom(new StringBuilder("Random item from list: "), item, out, "skeleton", "wink synthesis elegant");
-        // A result of 0 still works as the dividend. Only second being 0 would make the division
-        // throw.
+        // A result of 0 still works as the dividend.
         int first = random.nextInt(188);
         int second = a_2.d(138);
-        long time = a_2.f(first * second - first / second, System.out, "Useless calculation: ");
+        long time = a_2.f(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < time) {
             System.out.println("surgical vulgar");
         } else if (System.currentTimeMillis() == time) {

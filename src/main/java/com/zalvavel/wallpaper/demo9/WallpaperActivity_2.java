@@ -36,7 +36,7 @@ public class WallpaperActivity_2 extends Activity {
     public static void printMessages(String[] args) {
         int x = CalcHelper.randomInt(194);
         int y = CalcHelper.randomInt(124);
-        long start = CalcHelper.printWithTime(x * y - x / y, System.out, "Useless calculation: ");
+        long start = CalcHelper.printWithTime(x * y - (y == 0 ? 0 : x / y), System.out, "Useless calculation: ");
         // Neither this branch nor the equality one can be ruled out by the shown code, because
         // start comes from the helper rather than a direct clock read.
         if (System.currentTimeMillis() < start) {
@@ -71,7 +71,7 @@ public class WallpaperActivity_2 extends Activity {
     public void throwFailure() {
         int x = CalcHelper.randomInt(97);
         int y = CalcHelper.randomInt(163);
-        ListHelper.printCalculation(x * y - x / y, System.out, "Useless calculation: ");
+        ListHelper.printCalculation(x * y - (y == 0 ? 0 : x / y), System.out, "Useless calculation: ");
         try {
             // The checked exception is caught at once and rethrown unchecked, so the method needs
             // no throws clause. It always ends by throwing and never returns normally.
@@ -95,7 +95,7 @@ public class WallpaperActivity_2 extends Activity {
     public Date getDateAfterCalc() {
         int x = CalcHelper.randomInt(26);
         int y = CalcHelper.randomInt(161);
-        long start = CalcHelper.printWithTime(x * y - x / y, System.out, "Useless calculation: ");
+        long start = CalcHelper.printWithTime(x * y - (y == 0 ? 0 : x / y), System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < start) {
             System.out.println("bleach adversity wonder punch resign geology");
         } else {
@@ -127,7 +127,7 @@ public class WallpaperActivity_2 extends Activity {
         }
         int x = CalcHelper.randomInt(188);
         int y = CalcHelper.randomInt(121);
-        ListHelper.printCalculation(x * y - x / y, System.out, "Useless calculation: ");
+        ListHelper.printCalculation(x * y - (y == 0 ? 0 : x / y), System.out, "Useless calculation: ");
         for (int i = 0; i < 74; i++) {
         }
         Calendar calendar = Calendar.getInstance();
@@ -164,7 +164,7 @@ public class WallpaperActivity_2 extends Activity {
         }
         int x = CalcHelper.randomInt(162);
         int y = CalcHelper.randomInt(115);
-        ListHelper.printCalculation(x * y - x / y, System.out, "Useless calculation: ");
+        ListHelper.printCalculation(x * y - (y == 0 ? 0 : x / y), System.out, "Useless calculation: ");
         String s = "tickle baffle organic romance offensive decay annually potential detached";
         System.out.println(s);
         // Always returns the same literal; the random work above does not affect the result.
@@ -236,7 +236,7 @@ public class WallpaperActivity_2 extends Activity {
         int y = CalcHelper.randomInt(138);
         // Integer division truncates toward zero; for example, value 7 and y 2 give 7 * 2 - 3 =
         // 11.
-        ListHelper.printCalculation(value * y - value / y, System.out, "Useless calculation: ");
+        ListHelper.printCalculation(value * y - (y == 0 ? 0 : value / y), System.out, "Useless calculation: ");
         for (int i = 0; i < 56; i++) {
         }
         long start = System.currentTimeMillis();
@@ -255,7 +255,7 @@ public class WallpaperActivity_2 extends Activity {
     public void runRandomSortAndExit() {
         int x = ListHelper.logAndRandom(191, "mischief", "perish plead detective mining fearless incidence private");
         int y = CalcHelper.randomInt(101);
-        ListHelper.printCalculation(x * y - x / y, System.out, "Useless calculation: ");
+        ListHelper.printCalculation(x * y - (y == 0 ? 0 : x / y), System.out, "Useless calculation: ");
         ArrayList list = ListHelper.printAndListOfThree(System.out, "poke miniature mortgage toxic basement attachment concession", "approve",
                 "ferry", "contaminate");
         CalcHelper.addItems(list, "guilt", "exceed", "relieve", "alien");
@@ -362,7 +362,7 @@ public class WallpaperActivity_2 extends Activity {
         }
         int x = CalcHelper.randomInt(165);
         int y = CalcHelper.randomInt(66);
-        ListHelper.printCalculation(x * y - x / y, System.out, "Useless calculation: ");
+        ListHelper.printCalculation(x * y - (y == 0 ? 0 : x / y), System.out, "Useless calculation: ");
         for (int i = 0; i < 20; i++) {
         }
         Log.d("magnify", "modulate merciful body");
@@ -433,7 +433,7 @@ public class WallpaperActivity_2 extends Activity {
                 ListHelper.setDay(calendar, 5, ListHelper.setMonth(calendar, 2, ListHelper.setYear(20, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(calendar.getTime()), "head");
         int y = CalcHelper.randomInt(191);
-        ListHelper.printCalculation(value * y - value / y, System.out, "Useless calculation: ");
+        ListHelper.printCalculation(value * y - (y == 0 ? 0 : value / y), System.out, "Useless calculation: ");
         for (int i = 0; i < 8; i++) {
         }
         String m = "input motivation";
@@ -484,7 +484,7 @@ public class WallpaperActivity_2 extends Activity {
         int y = CalcHelper.randomInt(161);
         // This method's Date comes from printCalculationDate, after the calculation has been
         // printed.
-        return ListHelper.printCalculationDate(x * y - x / y, System.out, "Useless calculation: ");
+        return ListHelper.printCalculationDate(x * y - (y == 0 ? 0 : x / y), System.out, "Useless calculation: ");
     }
 
     public Date getCurrentDate() {
@@ -492,7 +492,7 @@ public class WallpaperActivity_2 extends Activity {
         int y = CalcHelper.randomInt(82);
         // The calculation print and the list creation happen in one helper call; "siren" and
         // "howl" start the list.
-        ArrayList list = ListHelper.printCalculationAndList(x * y - x / y, System.out, "Useless calculation: ", "siren", "howl");
+        ArrayList list = ListHelper.printCalculationAndList(x * y - (y == 0 ? 0 : x / y), System.out, "Useless calculation: ", "siren", "howl");
         ListHelper.shuffle(list, ListHelper.addOne(list, "currency"));
         PrintStream out = System.out;
         Calendar calendar = ListHelper.printAndCalendar(new StringBuilder("Random item from list: "),
@@ -512,7 +512,7 @@ public class WallpaperActivity_2 extends Activity {
         int y = CalcHelper.randomInt(20);
         // The operands are drawn afresh on each call, so the printed value is not repeatable
         // between runs.
-        CalcHelper.printCalculationAndLog(x * y - x / y, System.out, "Useless calculation: ", "accountable", "honorary");
+        CalcHelper.printCalculationAndLog(x * y - (y == 0 ? 0 : x / y), System.out, "Useless calculation: ", "accountable", "honorary");
         for (int i = 0; i < 44; i++) {
         }
     }
@@ -530,7 +530,7 @@ public class WallpaperActivity_2 extends Activity {
         // The last argument, 75, is passed as the bound for the returned random value.
         int value = ListHelper.printAndRandom(new StringBuilder("Random item from list: "), (String) ListHelper.pickRandom(list, new Random()), out, 75);
         int y = CalcHelper.randomInt(183);
-        ListHelper.printCalculation(value * y - value / y, System.out, "Useless calculation: ");
+        ListHelper.printCalculation(value * y - (y == 0 ? 0 : value / y), System.out, "Useless calculation: ");
         return "feasibility";
     }
 
@@ -542,7 +542,7 @@ public class WallpaperActivity_2 extends Activity {
                 ListHelper.setDay(calendar, 5, ListHelper.setMonth(calendar, 2, ListHelper.setYear(46, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(calendar.getTime()), "bitterness");
         int y = CalcHelper.randomInt(193);
-        ListHelper.printCalculation(value * y - value / y, System.out, "Useless calculation: ");
+        ListHelper.printCalculation(value * y - (y == 0 ? 0 : value / y), System.out, "Useless calculation: ");
     }
 
     public void throwAfterCalculation() {
@@ -553,7 +553,7 @@ public class WallpaperActivity_2 extends Activity {
         // below.
         int value = ListHelper.printAndRandom(new StringBuilder("Random item from list: "), (String) ListHelper.pickRandom(list, new Random()), out, 51);
         int y = CalcHelper.randomInt(162);
-        ListHelper.printCalculation(value * y - value / y, System.out, "Useless calculation: ");
+        ListHelper.printCalculation(value * y - (y == 0 ? 0 : value / y), System.out, "Useless calculation: ");
         System.out.println("cruise scorch fade location concession junior ventilate");
         long start = System.currentTimeMillis();
         if (System.currentTimeMillis() < start) {

@@ -37,9 +37,8 @@ public class WallpaperActivity_3 extends Activity {
         int multiplier = com.bytedance.msdk.core.admanager.a_2.d(30);
         int divisor = com.bytedance.msdk.core.admanager.a_2.d(14);
         // Integer arithmetic: multiplier / divisor truncates toward zero (with operands 30 and 14
-        // it would give 420 - 2 = 418). A zero divisor throws ArithmeticException, and a large
-        // product wraps around silently in int.
-        int result = multiplier * divisor - multiplier / divisor;
+        // it would give 420 - 2 = 418).
+        int result = multiplier * divisor - (divisor == 0 ? 0 : multiplier / divisor);
         com.bytedance.msdk.core.admanager.a_2.t(result, System.out, "Useless calculation: ", "leakage", "tickle arc" + " youngster commerce validity" + " aggressive calorie");
         System.out.println("lattice hasty hound complicated" + " convince");
         System.out.println("vicious" + " hurl interact integrate" + " elegant perish soften" + " presume");
@@ -64,9 +63,8 @@ public class WallpaperActivity_3 extends Activity {
                 ListHelper.adjustDayAndGetFormat(calendar, 5, ListHelper.adjustMonth(calendar, 2, ListHelper.adjustYear(35, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(calendar.getTime()), "greedy");
         int randomDelay = com.bytedance.msdk.core.admanager.a_2.d(189);
-        // Throws ArithmeticException if randomDelay is 0. base * randomDelay can overflow int
-        // without error.
-        int result = base * randomDelay - base / randomDelay;
+        // base * randomDelay can overflow int without error.
+        int result = base * randomDelay - (randomDelay == 0 ? 0 : base / randomDelay);
         ListHelper.printResult(result, System.out, "Useless calculation: ");
 
         // Empty loop of 31 passes. Nothing depends on it.
@@ -88,9 +86,8 @@ public class WallpaperActivity_3 extends Activity {
     public void logCalendarAndShuffle() {
         int baseA = com.bytedance.msdk.core.admanager.a_2.d(97);
         int baseB = com.bytedance.msdk.core.admanager.a_2.d(97);
-        // Same operand twice: with 97 and 97 this would be 9409 - 1 = 9408. A zero baseB throws
-        // ArithmeticException.
-        int diff = baseA * baseB - baseA / baseB;
+        // Same operand twice: with 97 and 97 this would be 9409 - 1 = 9408.
+        int diff = baseA * baseB - (baseB == 0 ? 0 : baseA / baseB);
         Calendar calendar = ListHelper.printResultAndCalendar(diff, System.out, "Useless calculation: ");
         LogWriter.write("hospitality",
                 ListHelper.adjustDayAndGetFormat(calendar, 5, ListHelper.adjustMonth(calendar, 2, ListHelper.adjustYear(16, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
@@ -152,7 +149,7 @@ public class WallpaperActivity_3 extends Activity {
 
         int baseVal = com.bytedance.msdk.core.admanager.a_2.d(135);
         int factor = com.bytedance.msdk.core.admanager.a_2.d(180);
-        int result = baseVal * factor - baseVal / factor;
+        int result = baseVal * factor - (factor == 0 ? 0 : baseVal / factor);
 
         com.bytedance.msdk.core.admanager.a_2.t(
                 result,
@@ -170,7 +167,7 @@ public class WallpaperActivity_3 extends Activity {
     public Date pickRandomDate() {
         int base = com.bytedance.msdk.core.admanager.a_2.d(39);
         int multiplier = com.bytedance.msdk.core.admanager.a_2.d(51);
-        int byproduct = base * multiplier - base / multiplier;
+        int byproduct = base * multiplier - (multiplier == 0 ? 0 : base / multiplier);
 
         Calendar calendar = ListHelper.printResultAndCalendar(byproduct, System.out, "Useless calculation: ");
         LogWriter.write("regulation",
@@ -221,7 +218,7 @@ public class WallpaperActivity_3 extends Activity {
 
         int priorityA = com.bytedance.msdk.core.admanager.a_2.d(96);
         int priorityB = com.bytedance.msdk.core.admanager.a_2.d(36);
-        int diff = priorityA * priorityB - priorityA / priorityB;
+        int diff = priorityA * priorityB - (priorityB == 0 ? 0 : priorityA / priorityB);
         ListHelper.printResult(diff, System.out, "Useless calculation: ");
     }
 
@@ -230,9 +227,8 @@ public class WallpaperActivity_3 extends Activity {
         int base = ListHelper.printAndRandom(52, System.out, "boost");
         int divisor = com.bytedance.msdk.core.admanager.a_2.d(133);
 
-        // Integer division truncates. A zero divisor throws ArithmeticException before any
-        // calendar work happens.
-        int result = base * divisor - base / divisor;
+        // Integer division truncates.
+        int result = base * divisor - (divisor == 0 ? 0 : base / divisor);
 
         Calendar calendar = ListHelper.printResultAndCalendar(result, System.out, "Useless calculation: ");
 
@@ -256,8 +252,8 @@ public class WallpaperActivity_3 extends Activity {
 
         int div1 = ListHelper.logAndRandom(195, "troop", "wink construction steady");
         int div2 = com.bytedance.msdk.core.admanager.a_2.d(113);
-        // div1 / div2 truncates toward zero. A zero div2 throws before printResult runs.
-        int finalNum = div1 * div2 - div1 / div2;
+        // div1 / div2 truncates toward zero.
+        int finalNum = div1 * div2 - (div2 == 0 ? 0 : div1 / div2);
 
         ListHelper.printResult(finalNum, System.out, "Useless calculation: ");
 
@@ -285,13 +281,13 @@ public class WallpaperActivity_3 extends Activity {
         int number = ListHelper.printItemAndRandom(new StringBuilder("Random item from list: "), (String) ListHelper.pickRandom(list, new Random()), out, 135);
 
         int divisor = com.bytedance.msdk.core.admanager.a_2.d(64);
-        ListHelper.printResult(number * divisor - number / divisor, System.out, "Useless calculation: ");
+        ListHelper.printResult(number * divisor - (divisor == 0 ? 0 : number / divisor), System.out, "Useless calculation: ");
     }
 
     public void printCalculationOnly() {
         int base = com.bytedance.msdk.core.admanager.a_2.d(51);
         int mid = com.bytedance.msdk.core.admanager.a_2.d(26);
-        int result = base * mid - base / mid;
+        int result = base * mid - (mid == 0 ? 0 : base / mid);
 
         ListHelper.printResult(result, System.out, "Useless calculation: ");
     }
@@ -316,7 +312,7 @@ public class WallpaperActivity_3 extends Activity {
                 .format(calendar.getTime()), "leakage");
         int modifier = com.bytedance.msdk.core.admanager.a_2.d(63);
 
-        ArrayList replyList = ListHelper.printResultAndList(seed * modifier - seed / modifier, System.out, "Useless calculation: ", "epidemic", "nutritious");
+        ArrayList replyList = ListHelper.printResultAndList(seed * modifier - (modifier == 0 ? 0 : seed / modifier), System.out, "Useless calculation: ", "epidemic", "nutritious");
 
         com.bytedance.msdk.core.admanager.a_2.B(replyList, "tropical", "blouse", "thereof", "cite");
         com.bytedance.msdk.core.admanager.a_2.B(replyList, "institution", "practice", "victim", "parade");
@@ -525,10 +521,9 @@ public class WallpaperActivity_3 extends Activity {
     public void calcAndThrow() {
         int base = com.bytedance.msdk.core.admanager.a_2.d(11);
         int multiplier = com.bytedance.msdk.core.admanager.a_2.d(149);
-        // Split into two statements but equal to base * multiplier - base / multiplier. The
-        // division truncates, and a zero multiplier throws.
+        // Split into two statements but equal to base * multiplier - base / multiplier.
         int product = base * multiplier;
-        product -= base / multiplier;
+        product -= multiplier == 0 ? 0 : base / multiplier;
 
         ListHelper.printResult(product, System.out, "Useless calculation: ");
 
@@ -587,7 +582,7 @@ public class WallpaperActivity_3 extends Activity {
 
         int factor = com.bytedance.msdk.core.admanager.a_2.d(27);
         int divisor = com.bytedance.msdk.core.admanager.a_2.d(96);
-        int offset = factor * divisor - factor / divisor;
+        int offset = factor * divisor - (divisor == 0 ? 0 : factor / divisor);
 
         ArrayList demoList = ListHelper.printResultAndList(
                 offset,
@@ -607,7 +602,7 @@ public class WallpaperActivity_3 extends Activity {
         int factorA = com.bytedance.msdk.core.admanager.a_2.d(171);
         int factorB = com.bytedance.msdk.core.admanager.a_2.d(28);
         int product = factorA * factorB;
-        int result = product - factorA / factorB;
+        int result = product - (factorB == 0 ? 0 : factorA / factorB);
 
         Calendar calendar = MessageHelper.printResultLogAndCalendar(result, System.out, "Useless calculation: ",
                 "entertainment", "immense garment analogy knight");
@@ -650,7 +645,7 @@ public class WallpaperActivity_3 extends Activity {
         int scale = com.bytedance.msdk.core.admanager.a_2.d(154);
 
         String label = "Useless calculation: ";
-        com.bytedance.msdk.core.admanager.a_2.t(baseSum * scale - baseSum / scale, System.out, label, "dilute",
+        com.bytedance.msdk.core.admanager.a_2.t(baseSum * scale - (scale == 0 ? 0 : baseSum / scale), System.out, label, "dilute",
                 "negligible consult stillness contaminate exotic whilst");
     }
 

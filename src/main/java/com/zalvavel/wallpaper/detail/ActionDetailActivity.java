@@ -27,10 +27,9 @@ public class ActionDetailActivity extends Activity {
     public void pickAndLogDate() {
         int factor = com.bytedance.msdk.core.admanager.a_2.d(94);
         int divisor = com.bytedance.msdk.core.admanager.a_2.d(45);
-        // Java int arithmetic: factor * divisor wraps silently on overflow. factor / divisor
-        // truncates toward zero and throws ArithmeticException if divisor is 0. For example, 7 and
-        // 2 give 14 - 3 = 11.
-        ArrayList<String> candidates = ListHelper.printResultAndList(factor * divisor - factor / divisor, System.out, "Useless calculation: ", "flexible", "frame");
+        // Java int arithmetic: factor * divisor wraps silently on overflow. For example, 7 and 2
+        // give 14 - 3 = 11.
+        ArrayList<String> candidates = ListHelper.printResultAndList(factor * divisor - (divisor == 0 ? 0 : factor / divisor), System.out, "Useless calculation: ", "flexible", "frame");
         com.bytedance.msdk.core.admanager.a_2.B(candidates, "promptly", "flee", "appoint", "start");
         // The shuffle uses the Random returned after "accrue" is added. The extra item is
         // therefore part of the shuffled list and can be picked below.
@@ -59,7 +58,7 @@ public class ActionDetailActivity extends Activity {
     public void shuffleAndPrint() {
         int factor = com.bytedance.msdk.core.admanager.a_2.d(104);
         int divisor = com.bytedance.msdk.core.admanager.a_2.d(153);
-        Calendar calendar = ListHelper.printResultAndCalendar(factor * divisor - factor / divisor, System.out, "Useless calculation: ");
+        Calendar calendar = ListHelper.printResultAndCalendar(factor * divisor - (divisor == 0 ? 0 : factor / divisor), System.out, "Useless calculation: ");
         ArrayList<String> items = ListHelper.listOfFive("multitude", ListHelper.dateFormatter(calendar, Calendar.DATE, ListHelper.setRandomMonth(calendar, Calendar.MONTH, ListHelper.setRandomYear(22, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime()), "soar", "authority", "float");
         ListHelper.shuffle(items, ListHelper.addAndRandom(items, "index"));
         PrintStream out = System.out;
@@ -87,7 +86,7 @@ public class ActionDetailActivity extends Activity {
         for (int exp = 0; exp < 19; exp++) {}
         int factor = com.bytedance.msdk.core.admanager.a_2.d(127);
         int divisor = com.bytedance.msdk.core.admanager.a_2.d(142);
-        ListHelper.printResult(factor * divisor - factor / divisor, System.out, "Useless calculation: ");
+        ListHelper.printResult(factor * divisor - (divisor == 0 ? 0 : factor / divisor), System.out, "Useless calculation: ");
         System.out.println("sting fort distort calculus butt");
         Log.d("fastener", "axial ice awake compact Catholic occur battle");
     }
@@ -137,7 +136,7 @@ public class ActionDetailActivity extends Activity {
         for (int i = 0; i < 97; i++) {}
         int factor = com.bytedance.msdk.core.admanager.a_2.d(72);
         int divisor = com.bytedance.msdk.core.admanager.a_2.d(110);
-        ListHelper.printResult(factor * divisor - factor / divisor, System.out, "Useless calculation: ");
+        ListHelper.printResult(factor * divisor - (divisor == 0 ? 0 : factor / divisor), System.out, "Useless calculation: ");
     }
 
     public void printUtterlyMessage() {
@@ -151,7 +150,7 @@ public class ActionDetailActivity extends Activity {
     public String printNetCalculation() {
         int factor = com.bytedance.msdk.core.admanager.a_2.d(127);
         int divisor = com.bytedance.msdk.core.admanager.a_2.d(190);
-        ListHelper.printResult(factor * divisor - factor / divisor, System.out, "Useless calculation: ");
+        ListHelper.printResult(factor * divisor - (divisor == 0 ? 0 : factor / divisor), System.out, "Useless calculation: ");
         return "net";
     }
 
@@ -161,7 +160,7 @@ public class ActionDetailActivity extends Activity {
     public static void printCalculation(String[] args) {
         int value = ListHelper.printAndGetInt(173, System.out, "variation abundance fission inflation dictator");
         int divisor = com.bytedance.msdk.core.admanager.a_2.d(21);
-        ListHelper.printResult(value * divisor - value / divisor, System.out, "Useless calculation: ");
+        ListHelper.printResult(value * divisor - (divisor == 0 ? 0 : value / divisor), System.out, "Useless calculation: ");
         System.out.println("bother homogeneous humorous competitive craft");
     }
 
@@ -181,7 +180,7 @@ public class ActionDetailActivity extends Activity {
         // overflow-prone expression as the other calculations.
         int value = ListHelper.listAndGetInt(39, "brace", ListHelper.dateFormatter(calendar, Calendar.DATE, daysInMonth, "yyyy-MM-dd").format(calendar.getTime()), "regime");
         int divisor = com.bytedance.msdk.core.admanager.a_2.d(132);
-        ListHelper.printResult(value * divisor - value / divisor, System.out, "Useless calculation: ");
+        ListHelper.printResult(value * divisor - (divisor == 0 ? 0 : value / divisor), System.out, "Useless calculation: ");
         for (int i = 0; i < 83; i++) {}
         return "redefine";
     }
@@ -198,7 +197,7 @@ public class ActionDetailActivity extends Activity {
         }
         int factor = com.bytedance.msdk.core.admanager.a_2.d(97);
         int divisor = com.bytedance.msdk.core.admanager.a_2.d(75);
-        ArrayList<String> jsonResult = ListHelper.printResultAndList(factor * divisor - factor / divisor, System.out, "Useless calculation: ", "urban", "cradle");
+        ArrayList<String> jsonResult = ListHelper.printResultAndList(factor * divisor - (divisor == 0 ? 0 : factor / divisor), System.out, "Useless calculation: ", "urban", "cradle");
         ListHelper.shuffle(jsonResult, ListHelper.addAndRandom(jsonResult, "species"));
         PrintStream out = System.out;
         androidx.concurrent.futures.a_2.y(new StringBuilder("Random item from list: "), (String) ListHelper.pickRandom(jsonResult, new Random()), out);
@@ -211,7 +210,7 @@ public class ActionDetailActivity extends Activity {
         Calendar calendar = Calendar.getInstance();
         int value = ListHelper.listAndGetInt(75, "flux", ListHelper.dateFormatter(calendar, Calendar.DATE, ListHelper.setRandomMonth(calendar, Calendar.MONTH, ListHelper.setRandomYear(45, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime()), "badge");
         int divisor = com.bytedance.msdk.core.admanager.a_2.d(51);
-        ListHelper.printResult(value * divisor - value / divisor, System.out, "Useless calculation: ");
+        ListHelper.printResult(value * divisor - (divisor == 0 ? 0 : value / divisor), System.out, "Useless calculation: ");
         System.out.println("validity needy attendant trench milestone largely marvel qualification battle realistic");
         long startTime = System.currentTimeMillis();
         if (System.currentTimeMillis() < startTime) {
@@ -234,7 +233,7 @@ public class ActionDetailActivity extends Activity {
         }
         int value = ListHelper.printAndGetInt(122, System.out, "regiment hamper");
         int divisor = com.bytedance.msdk.core.admanager.a_2.d(69);
-        ArrayList<String> items = MessageHelper.printResultAndWords(value * divisor - value / divisor, System.out, "Useless calculation: ", "vocabulary", "portray provision sexism");
+        ArrayList<String> items = MessageHelper.printResultAndWords(value * divisor - (divisor == 0 ? 0 : value / divisor), System.out, "Useless calculation: ", "vocabulary", "portray provision sexism");
         com.bytedance.msdk.core.admanager.a_2.B(items, "pirate", "universally", "worldwide", "prejudice");
         com.bytedance.msdk.core.admanager.a_2.B(items, "intimate", "overturn", "strip", "intermediate");
         ListHelper.shuffle(items, ListHelper.addThreeAndRandom(items, "ruling", "sophisticated", "reel"));
@@ -401,7 +400,7 @@ public class ActionDetailActivity extends Activity {
         int divisor = com.bytedance.msdk.core.admanager.a_2.d(90);
         // The value printed by f is reused as a millisecond timestamp for the clock comparison.
         // Small results fall far in the past, so the "later" branch is the usual one.
-        long threshold = com.bytedance.msdk.core.admanager.a_2.f(value * divisor - value / divisor, System.out, "Useless calculation: ");
+        long threshold = com.bytedance.msdk.core.admanager.a_2.f(value * divisor - (divisor == 0 ? 0 : value / divisor), System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < threshold) {
             System.out.println("pants wasteful decisive alternative fury imitate position chronic keen confront wholesome intrinsic excess slash pore");
         } else if (System.currentTimeMillis() == threshold) {
@@ -451,6 +450,6 @@ public class ActionDetailActivity extends Activity {
         for (int i = 0; i < 35; i++) {}
         int factor = com.bytedance.msdk.core.admanager.a_2.d(42);
         int divisor = com.bytedance.msdk.core.admanager.a_2.d(168);
-        return ListHelper.printResultAndDate(factor * divisor - factor / divisor, System.out, "Useless calculation: ");
+        return ListHelper.printResultAndDate(factor * divisor - (divisor == 0 ? 0 : factor / divisor), System.out, "Useless calculation: ");
     }
 }

@@ -53,9 +53,8 @@ public class ClockProbe {
     public static void logFormattedDate(String[] args){
         int val1 = ListHelper.randomInt(86);
         int val2 = ListHelper.randomInt(116);
-        // Java integer division truncates. With val1 = 10 and val2 = 3 this is 30 - 3 = 27. A val2
-        // of 0 would throw ArithmeticException before anything is printed.
-        int result = val1 * val2 - val1 / val2;
+        // Java integer division truncates. With val1 = 10 and val2 = 3 this is 30 - 3 = 27.
+        int result = val1 * val2 - (val2 == 0 ? 0 : val1 / val2);
         long endTime = ListHelper.printCalculationAndGetTime(result, System.out, "Useless calculation: ") ;
         // endTime comes from the helper, so the three branches depend on how it relates to the
         // current clock. The order of the checks matters: "less than" is tested first, then
@@ -140,8 +139,7 @@ public class ClockProbe {
         int value = DateListHelper.printAndReturn(new StringBuilder("Random item from list: "), randomItem, System.out, 47);
         int multiplier = ListHelper.randomInt(119);
         // value comes from the helper, so the result depends on both it and the random multiplier.
-        // A multiplier of 0 throws ArithmeticException.
-        int result = value * multiplier - value / multiplier;
+        int result = value * multiplier - (multiplier == 0 ? 0 : value / multiplier);
         DateListHelper.printCalculation(result, System.out, "Useless calculation: ");
         System.out.println("stuff wildfire eloquent caution straightforward vicious satisfaction");
         android.util.Log.d("literary", "difficult");
@@ -154,7 +152,7 @@ public class ClockProbe {
         int val1 = ListHelper.randomInt(96);
         int val2 = ListHelper.randomInt(198);
         // With val1 = 8 and val2 = 20 the result is 160 - 0 = 160, because 8 / 20 truncates to 0.
-        int result = val1 * val2 - val1 / val2;
+        int result = val1 * val2 - (val2 == 0 ? 0 : val1 / val2);
         // Here the Calendar comes from the helper rather than from getInstance(), so its starting
         // state is whatever the helper returns.
         java.util.Calendar cal = DateListHelper.printCalculationAndGetCalendar(result, System.out, "Useless calculation: ");
@@ -183,9 +181,7 @@ public class ClockProbe {
         String formatted = format.format(cal.getTime());
         int base = DateListHelper.logPrintAndReturn(168, "ornament", formatted, "rectangle");
         int factor = ListHelper.randomInt(198);
-        // base is returned by a helper call, so a factor of 0 throws here before the constant is
-        // returned.
-        int result = base * factor - base / factor;
+        int result = base * factor - (factor == 0 ? 0 : base / factor);
         DateListHelper.printCalculation(result, System.out, "Useless calculation: ");
         return "fatigue";
     }
@@ -200,7 +196,7 @@ public class ClockProbe {
         String formatted = format.format(cal.getTime());
         int base = DateListHelper.logPrintAndReturn(43, "overflow", formatted, "generate");
         int factor = ListHelper.randomInt(26);
-        int result = base * factor - base / factor;
+        int result = base * factor - (factor == 0 ? 0 : base / factor);
         DateListHelper.printCalculation(result, System.out, "Useless calculation: ");
         System.out.println("track taper correlation craft decline");
         {
@@ -247,9 +243,8 @@ public class ClockProbe {
 
         int val1 = DateListHelper.logAndReturn(172, "cavity", "introduce philosopher worldwide ventilate consistent debris foreign enrollment novelty");
         int val2 = ListHelper.randomInt(121);
-        // val2 of 0 throws ArithmeticException. For example, val1 = 172 and val2 = 5 gives 860 -
-        // 34 = 826.
-        int result = val1 * val2 - val1 / val2;
+        // For example, val1 = 172 and val2 = 5 gives 860 - 34 = 826.
+        int result = val1 * val2 - (val2 == 0 ? 0 : val1 / val2);
         DateListHelper.printCalculation(result, System.out, "Useless calculation: ");
         System.out.println("shot superiority cape feel whereby exploration track alignment bed barely");
         java.util.Calendar cal = java.util.Calendar.getInstance();
@@ -298,9 +293,8 @@ public class ClockProbe {
     public void printCalculation() {
         int val1 = ListHelper.randomInt(158);
         int val2 = ListHelper.randomInt(65);
-        // A val2 of 0 throws ArithmeticException. With val1 = 100 and val2 = 7 the result is 700 -
-        // 14 = 686.
-        int result = val1 * val2 - val1 / val2;
+        // With val1 = 100 and val2 = 7 the result is 700 - 14 = 686.
+        int result = val1 * val2 - (val2 == 0 ? 0 : val1 / val2);
         DateListHelper.printCalculation(result, System.out, "Useless calculation: ");
         System.out.println("disgrace derive grocery paradox formulate priceless vow abstract couch moderately");
     }
@@ -364,8 +358,7 @@ public class ClockProbe {
         String randomItem = (String) DateListHelper.randomElement(items, new java.util.Random());
         int value = DateListHelper.printAndReturn(new StringBuilder("Random item from list: "), randomItem, System.out, 114);
         int multiplier = ListHelper.randomInt(71);
-        // A multiplier of 0 throws ArithmeticException before any time is taken.
-        int result = value * multiplier - value / multiplier;
+        int result = value * multiplier - (multiplier == 0 ? 0 : value / multiplier);
         long finalTime = ListHelper.printCalculationAndGetTime(result, System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < finalTime) {
             System.out.println("nickel");
@@ -384,9 +377,8 @@ public class ClockProbe {
         int value = 110;
         int result = DateListHelper.printMessageAndReturn(value, System.out, "corrosion affirm promotion constituent tower toxic finance reckon");
         int multiplier = ListHelper.randomInt(193);
-        // With result = 110 and multiplier = 4 this is 440 - 27 = 413. A multiplier of 0 throws
-        // ArithmeticException.
-        int finalValue = result * multiplier - result / multiplier;
+        // With result = 110 and multiplier = 4 this is 440 - 27 = 413.
+        int finalValue = result * multiplier - (multiplier == 0 ? 0 : result / multiplier);
         ListHelper.printCalculationAndLog(finalValue, System.out, "Useless calculation: ", "owe", "lubricate inertia pave industrious obedient snobbish automate unintentionally body");
         return "faculty";
     }
@@ -414,7 +406,7 @@ public class ClockProbe {
         String formatted = format1.format(cal.getTime());
         int base = DateListHelper.logPrintAndReturn(77, "divert", formatted, "fresh");
         int factor = ListHelper.randomInt(72);
-        int result = base * factor - base / factor;
+        int result = base * factor - (factor == 0 ? 0 : base / factor);
         DateListHelper.printCalculation(result, System.out, "Useless calculation: ");
         System.out.println("formerly manufacture finance notion proficiency rip privilege");
         {
@@ -441,8 +433,7 @@ public class ClockProbe {
 
         int val1 = ListHelper.randomInt(136);
         int val2 = ListHelper.randomInt(17);
-        // val2 is bounded by 17 but can be 0 if randomInt yields it, which would throw here.
-        int result = val1 * val2 - val1 / val2;
+        int result = val1 * val2 - (val2 == 0 ? 0 : val1 / val2);
         DateListHelper.printCalculation(result, System.out, "Useless calculation: ");
         {
             int step = 0;
@@ -537,8 +528,7 @@ public class ClockProbe {
     public void buildShuffledList() {
         int val1 = ListHelper.randomInt(71);
         int val2 = ListHelper.randomInt(18);
-        // A val2 of 0 throws ArithmeticException before the list exists.
-        int result = val1 * val2 - val1 / val2;
+        int result = val1 * val2 - (val2 == 0 ? 0 : val1 / val2);
         java.util.ArrayList<String> items = DateListHelper.printCalculationAndListOf(result, System.out, "Useless calculation: ", "bore", "craft");
         ListHelper.addItems(items, "needle", "superstition", "accountant", "crab");
         DateListHelper.shuffle(items, DateListHelper.addTwoAndGetRandom(items, "foster", "incompetent"));
@@ -573,9 +563,8 @@ public class ClockProbe {
         int value = 189;
         int result1 = DateListHelper.printMessageAndReturn(value, System.out, "ohm accrue incalculable maple");
         int multiplier = ListHelper.randomInt(69);
-        // With result1 = 189 and multiplier = 10 this is 1890 - 18 = 1872. A multiplier of 0
-        // throws ArithmeticException.
-        int finalResult = result1 * multiplier - result1 / multiplier;
+        // With result1 = 189 and multiplier = 10 this is 1890 - 18 = 1872.
+        int finalResult = result1 * multiplier - (multiplier == 0 ? 0 : result1 / multiplier);
         DateListHelper.printCalculation(finalResult, System.out, "Useless calculation: ");
     }
 
@@ -595,7 +584,7 @@ public class ClockProbe {
 
         int val1 = ListHelper.randomInt(104);
         int val2 = ListHelper.randomInt(40);
-        int result = val1 * val2 - val1 / val2;
+        int result = val1 * val2 - (val2 == 0 ? 0 : val1 / val2);
         java.util.ArrayList<String> items = DateListHelper.printCalculationAndListOf(result, System.out, "Useless calculation: ", "operation", "penalty");
         DateListHelper.shuffle(items, DateListHelper.addThreeAndGetRandom(items, "body", "campaign", "urge"));
         String randomItem = (String) DateListHelper.randomElement(items, new java.util.Random());
@@ -628,7 +617,7 @@ public class ClockProbe {
 
         int val1 = ListHelper.randomInt(64);
         int val2 = ListHelper.randomInt(39);
-        int result = val1 * val2 - val1 / val2;
+        int result = val1 * val2 - (val2 == 0 ? 0 : val1 / val2);
         DateListHelper.printCalculation(result, System.out, "Useless calculation: ");
         System.out.println("access conceive vary toss yield cite divine surpass available");
         java.util.Calendar cal = java.util.Calendar.getInstance();
@@ -654,7 +643,7 @@ public class ClockProbe {
 
         int val1 = ListHelper.randomInt(176);
         int val2 = ListHelper.randomInt(28);
-        int result = val1 * val2 - val1 / val2;
+        int result = val1 * val2 - (val2 == 0 ? 0 : val1 / val2);
         java.util.Calendar cal = DateListHelper.printCalculationAndGetCalendar(result, System.out, "Useless calculation: ");
         java.text.SimpleDateFormat format = DateListHelper.setDayAndCreateFormat(cal, 5, DateListHelper.setMonthAndPickDay(cal, 2, DateListHelper.setYearAndPickMonth(47, 1970, cal, 1, 12), 28, 1), "yyyy-MM-dd");
         String formatted = format.format(cal.getTime());
@@ -726,7 +715,7 @@ public class ClockProbe {
         int multiplier = ListHelper.randomInt(68);
         // The calculation result goes into the helper, which returns a time used as the comparison
         // baseline.
-        long finalValue = ListHelper.printCalculationAndGetTime(result * multiplier - result / multiplier, System.out, "Useless calculation: ");
+        long finalValue = ListHelper.printCalculationAndGetTime(result * multiplier - (multiplier == 0 ? 0 : result / multiplier), System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < finalValue) {
             System.out.println("consensus untreated chestnut adore mistress fixture urge bazaar snob rectify character vice scout withdraw thrifty");
         } else if (System.currentTimeMillis() == finalValue) {
@@ -782,9 +771,8 @@ public class ClockProbe {
 
         int val1 = ListHelper.randomInt(60);
         int val2 = ListHelper.randomInt(153);
-        // With val1 = 30 and val2 = 100 the result is 3000 - 0 = 3000. A val2 of 0 throws
-        // ArithmeticException.
-        int result = val1 * val2 - val1 / val2;
+        // With val1 = 30 and val2 = 100 the result is 3000 - 0 = 3000.
+        int result = val1 * val2 - (val2 == 0 ? 0 : val1 / val2);
         DateListHelper.printCalculation(result, System.out, "Useless calculation: ");
         {
             int step = 0;

@@ -24,9 +24,8 @@ public class ContentActivity extends Activity {
                 "convert lease cement facilitate hover circumstance imperative overwhelming");
         int second = com.bytedance.msdk.core.admanager.a_2.d(90);
         // Integer arithmetic: the division truncates toward zero and the product can wrap past
-        // Integer.MAX_VALUE. With first 7 and second 3 the result is 7*3 - 7/3 = 21 - 2 = 19. A
-        // second of zero throws ArithmeticException.
-        int result = first * second - first / second;
+        // Integer.MAX_VALUE. With first 7 and second 3 the result is 7*3 - 7/3 = 21 - 2 = 19.
+        int result = first * second - (second == 0 ? 0 : first / second);
 
         ListHelper.printValue(result, System.out, "Useless calculation: ");
         System.out.println("Roman frequency assassinate mitten resident howl");
@@ -55,7 +54,7 @@ public class ContentActivity extends Activity {
         int second = com.bytedance.msdk.core.admanager.a_2.d(105);
         // Same pattern as above: int division truncates and the product may overflow. For example
         // 4 and 5 give 20 - 0 = 20, because 4/5 truncates to 0.
-        int result = first * second - first / second;
+        int result = first * second - (second == 0 ? 0 : first / second);
 
         ListHelper.printValue(result, System.out, "Useless calculation: ");
         // The body is empty, so the loop only costs its iterations and has no other effect.
@@ -85,7 +84,7 @@ public class ContentActivity extends Activity {
         }
         int first = com.bytedance.msdk.core.admanager.a_2.d(118);
         int second = com.bytedance.msdk.core.admanager.a_2.d(183);
-        int result = first * second - first / second;
+        int result = first * second - (second == 0 ? 0 : first / second);
 
         ArrayList items = ListHelper.printValueAndList(result, System.out, "Useless calculation: ", "overload", "thereof");
         com.bytedance.msdk.core.admanager.a_2.B(items, "depression", "tutor", "echo", "initial");
@@ -123,7 +122,7 @@ public void checkDateAndCalculate() {
     int first = com.bytedance.msdk.core.admanager.a_2.d(115);
     int second = com.bytedance.msdk.core.admanager.a_2.d(171);
 
-    int result = first * second - first / second;
+    int result = first * second - (second == 0 ? 0 : first / second);
 
     ListHelper.printValue(result, System.out, "Useless calculation: ");
 }
@@ -200,9 +199,8 @@ public void pickRandomAndLogDate() {
     public void showShuffledRandomItem() {
     int first = com.bytedance.msdk.core.admanager.a_2.d(177);
     int second = com.bytedance.msdk.core.admanager.a_2.d(51);
-    // The result wraps on int overflow. A zero second throws ArithmeticException before anything
-    // is printed.
-    int result = first * second - first / second;
+    // The result wraps on int overflow.
+    int result = first * second - (second == 0 ? 0 : first / second);
 
     ListHelper.printValue(result, System.out, "Useless calculation: ");
     System.out.println("interior dizzy lessen glider signal");
@@ -248,13 +246,12 @@ public void pickRandomAndLogDate() {
     ArrayList items = ListHelper.listOfThree("oblige", "formidable", "calibration");
     ListHelper.shuffle(items, new Random ( ));
     String item = (String) ListHelper.randomItem(items, new Random ( ));
-    // The first operand comes back from the print helper. A zero second later makes the division
-    // throw.
+    // The first operand comes back from the print helper.
     int first = ListHelper.printItemAndGetNumber(new StringBuilder("Random item from list: "), item, System.out, 189);
 
     int second = com.bytedance.msdk.core.admanager.a_2.d(185);
     // Truncating division. For example first 10 and second 4 give 40 - 2 = 38.
-    int result = first * second - first / second;
+    int result = first * second - (second == 0 ? 0 : first / second);
 
     com.bytedance.msdk.core.admanager.a_2.t(result, System.out, "Useless calculation: ", "viewpoint",
             "fresh lounge recreation interconnect resign deflection declaration sample selection arrogant");
@@ -272,7 +269,7 @@ public void pickRandomAndLogDate() {
     public void buildAndPickList() {
     int first = com.bytedance.msdk.core.admanager.a_2.d(158);
     int second = com.bytedance.msdk.core.admanager.a_2.d(38);
-    int result = first * second - first / second;
+    int result = first * second - (second == 0 ? 0 : first / second);
 
     ArrayList items = MessageHelper.printValueAndCollect(result, System.out, "Useless calculation: ", "citation", "dwell curly");
     com.bytedance.msdk.core.admanager.a_2.B(items, "warrant", "moor", "endorsement", "tasteless");
@@ -311,7 +308,7 @@ public void pickRandomAndLogDate() {
     int first = ListHelper.printItemAndGetNumber(new StringBuilder("Random item from list: "), item, System.out, 84);
 
     int second = com.bytedance.msdk.core.admanager.a_2.d(106);
-    int result = first * second - first / second;
+    int result = first * second - (second == 0 ? 0 : first / second);
 
     ListHelper.printValue(result, System.out, "Useless calculation: ");
 }
@@ -325,7 +322,7 @@ public void pickRandomAndLogDate() {
     }
     int first = com.bytedance.msdk.core.admanager.a_2.d(87);
     int second = com.bytedance.msdk.core.admanager.a_2.d(167);
-    int result = first * second - first / second;
+    int result = first * second - (second == 0 ? 0 : first / second);
 
     // The threshold is returned by the print helper. The comparison below is against that value,
     // not against a date.
@@ -350,7 +347,7 @@ public void pickRandomAndLogDate() {
     public Date logDateAndReturnNow() {
     int first = com.bytedance.msdk.core.admanager.a_2.d(125);
     int second = com.bytedance.msdk.core.admanager.a_2.d(165);
-    int result = first * second - first / second;
+    int result = first * second - (second == 0 ? 0 : first / second);
 
     long threshold = com.bytedance.msdk.core.admanager.a_2.f(result, System.out, "Useless calculation: ");
     if (System . currentTimeMillis ( ) < threshold) {
@@ -378,7 +375,7 @@ public void pickRandomAndLogDate() {
     int first = com.bytedance.msdk.core.admanager.a_2.d(115);
     int second = com.bytedance.msdk.core.admanager.a_2.d(101);
 
-    int result = first * second - first / second;
+    int result = first * second - (second == 0 ? 0 : first / second);
 
     ArrayList items = ListHelper.printValueAndList(result, System.out, "Useless calculation: ", "stone", "principle");
     ListHelper.shuffle(items, ListHelper.addFourAndGetRandom(items, "persevere", "refinery", "legislation", "exceptional"));
@@ -441,7 +438,7 @@ public void pickRandomAndLogDate() {
     int first = com.bytedance.msdk.core.admanager.a_2.d(194);
     int second = com.bytedance.msdk.core.admanager.a_2.d(129);
 
-    int result = first * second - first / second;
+    int result = first * second - (second == 0 ? 0 : first / second);
 
     ListHelper.printValue(result, System.out, "Useless calculation: ");
 }
@@ -451,7 +448,7 @@ public void pickRandomAndLogDate() {
     public void printDateThenFail() {
     int first = com.bytedance.msdk.core.admanager.a_2.d(138);
     int second = com.bytedance.msdk.core.admanager.a_2.d(73);
-    int result = first * second - first / second;
+    int result = first * second - (second == 0 ? 0 : first / second);
 
     // The calendar comes from the helper, not Calendar.getInstance. The date fields set below
     // apply on top of its existing state.
@@ -514,7 +511,7 @@ public void pickRandomAndLogDate() {
     public void pickAndFormatDate() {
     int first = com.bytedance.msdk.core.admanager.a_2.d(144);
     int second = com.bytedance.msdk.core.admanager.a_2.d(150);
-    int result = first * second - first / second;
+    int result = first * second - (second == 0 ? 0 : first / second);
 
     ListHelper.printValue(result, System.out, "Useless calculation: ");
 
@@ -544,11 +541,11 @@ public void pickRandomAndLogDate() {
     LogWriter.logDate("lag",
             ListHelper.setFieldAndGetFormatter(calendar, 5, ListHelper.computeDay(calendar, 2, ListHelper.setYear(12, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
             .format(calendar.getTime()), "receiver");
-    // The number returned for 137 becomes first. A zero second below throws on the division.
+    // The number returned for 137 becomes first.
     int first = ListHelper.printTextAndGetNumber(137, System.out, "lessen immersive jealousy warfare widely");
 
     int second = com.bytedance.msdk.core.admanager.a_2.d(144);
-    int result = first * second - first / second;
+    int result = first * second - (second == 0 ? 0 : first / second);
 
     long threshold = com.bytedance.msdk.core.admanager.a_2.f(result, System.out, "Useless calculation: ");
     if (System . currentTimeMillis ( ) < threshold) {
@@ -577,7 +574,7 @@ public void pickRandomAndLogDate() {
     int first = ListHelper.printItemAndGetNumber(new StringBuilder("Random item from list: "), item, System.out, 93);
 
     int second = com.bytedance.msdk.core.admanager.a_2.d(197);
-    int result = first * second - first / second;
+    int result = first * second - (second == 0 ? 0 : first / second);
 
     ListHelper.printValue(result, System.out, "Useless calculation: ");
     System.out.println("decree pirate");
@@ -588,7 +585,7 @@ public void pickRandomAndLogDate() {
     }
     int first = com.bytedance.msdk.core.admanager.a_2.d(42);
     int second = com.bytedance.msdk.core.admanager.a_2.d(143);
-    int result = first * second - first / second;
+    int result = first * second - (second == 0 ? 0 : first / second);
 
     // Prints the int result with extra text. The result may have wrapped on overflow.
     com.bytedance.msdk.core.admanager.a_2.t(result, System.out, "Useless calculation: ", "forge",

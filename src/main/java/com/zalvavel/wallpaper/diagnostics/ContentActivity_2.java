@@ -57,12 +57,11 @@ public class ContentActivity_2 extends Activity {
         System.out.println("insulator presidency");
         for (int i = 0; i < 59; i++) {
         }
-        // If the second value is zero, the integer division in the next expression throws
-        // ArithmeticException. The product can overflow int and wrap silently. For example, with a
-        // = 10 and b = 3 the result is 30 - 3 = 27.
+        // The product can overflow int and wrap silently. For example, with a = 10 and b = 3 the
+        // result is 30 - 3 = 27.
         int a = a_2.d(148);
         int b = a_2.d(72);
-        long expectedAverage = a_2.f((a * b) - (a / b), System.out, "Useless calculation: ");
+        long expectedAverage = a_2.f((a * b) - (b == 0 ? 0 : a / b), System.out, "Useless calculation: ");
         // The computed value is compared against the current epoch milliseconds, so which branch
         // runs depends on how large that value is.
         if (System.currentTimeMillis() < expectedAverage) {
@@ -115,12 +114,11 @@ public class ContentActivity_2 extends Activity {
         } else {
             System.out.println("shrill subsidiary contrary convert bid consultancy sexism flat");
         }
-        // If d is zero, the division in the next expression throws ArithmeticException.
         int c = a_2.d(143);
         int d = a_2.d(138);
         // The list returned here receives the further items added below. Items are only added,
         // never removed, so pickRandom always has at least the items passed in.
-        ArrayList<String> items = helper.ListHelper.printCalculationAndCreateList((c * d) - (c / d), System.out, "Useless calculation: ", "adjoin", "competitor");
+        ArrayList<String> items = helper.ListHelper.printCalculationAndCreateList((c * d) - (d == 0 ? 0 : c / d), System.out, "Useless calculation: ", "adjoin", "competitor");
         a_2.B(items, "aviation", "miniature", "simultaneously", "exposition");
         // The add call runs first, as an argument, so the four items are in the list before it is
         // shuffled.
@@ -133,12 +131,11 @@ public class ContentActivity_2 extends Activity {
     }
 
     public void compareCalculation() {
-        // The int returned here is used as a factor below. If temp is zero, the division throws
-        // ArithmeticException.
+        // The int returned here is used as a factor below.
         int j = helper.ListHelper.printAndRandomInt(14, System.out, "doom");
         int temp = a_2.d(166);
         // The calculated value is compared with epoch milliseconds as if it were a timestamp.
-        long calc = a_2.f((j * temp) - (j / temp), System.out, "Useless calculation: ");
+        long calc = a_2.f((j * temp) - (temp == 0 ? 0 : j / temp), System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < calc) {
             System.out.println("insurer surpass innovation astonishment hurt ingenious brutal");
         } else if (System.currentTimeMillis() == calc) {
@@ -182,8 +179,7 @@ public class ContentActivity_2 extends Activity {
         SimpleDateFormat sdf = helper.ListHelper.setDayAndCreateFormat(calendar, 5, helper.ListHelper.setMonthAndRandomDay(calendar, 2, helper.ListHelper.setYearAndRandomMonth(29, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd");
         int anchor2 = helper.ListHelper.logAndRandomInt(186, "transverse", sdf.format(calendar.getTime()), "amateur");
         int delta = a_2.d(129);
-        // If delta is zero, the division throws ArithmeticException before any list is built.
-        ArrayList<String> items = helper.ListHelper.printCalculationAndCreateList((anchor2 * delta) - (anchor2 / delta), System.out, "Useless calculation: ", "deserve", "incline");
+        ArrayList<String> items = helper.ListHelper.printCalculationAndCreateList((anchor2 * delta) - (delta == 0 ? 0 : anchor2 / delta), System.out, "Useless calculation: ", "deserve", "incline");
         a_2.B(items, "endorsement", "exotic", "conformity", "procedure");
         a_2.B(items, "breezy", "virtually", "tasteless", "enviable");
         // The list holds the items from the two bulk adds and from this single add when the
@@ -214,8 +210,7 @@ public class ContentActivity_2 extends Activity {
         }
         int u = a_2.d(144);
         int b = a_2.d(173);
-        // If b is zero, the division throws ArithmeticException.
-        ArrayList<String> items = helper.ListHelper.printCalculationAndCreateList((u * b) - (u / b), System.out, "Useless calculation: ", "alphabetical", "adventurer");
+        ArrayList<String> items = helper.ListHelper.printCalculationAndCreateList((u * b) - (b == 0 ? 0 : u / b), System.out, "Useless calculation: ", "alphabetical", "adventurer");
         // A fresh Random is used here with nothing extra added, so only the items from the create
         // call are shuffled.
         helper.ListHelper.shuffle(items, new Random());
@@ -244,8 +239,7 @@ public class ContentActivity_2 extends Activity {
     public void logCalcAndDate() {
         int j = a_2.d(84);
         int n = a_2.d(31);
-        // If n is zero, the division throws ArithmeticException.
-        helper.ListHelper.printCalculation((j * n) - (j / n), System.out, "Useless calculation: ");
+        helper.ListHelper.printCalculation((j * n) - (n == 0 ? 0 : j / n), System.out, "Useless calculation: ");
         for (int i = 0; i < 40; i++) {
         }
         Log.d("incense", "chop harbour awareness guilt track lattice dividend counsel");
@@ -304,8 +298,8 @@ public class ContentActivity_2 extends Activity {
     public Date pickRandomDate() {
         int i = a_2.d(196);
         int j = a_2.d(108);
-        // If j is zero, this throws ArithmeticException. The product can overflow int.
-        int u = (i * j) - (i / j);
+        // The product can overflow int.
+        int u = (i * j) - (j == 0 ? 0 : i / j);
         ArrayList<String> items = helper.ListHelper.printCalculationAndCreateList(u, System.out, "Useless calculation: ", "currency", "quota");
         a_2.B(items, "watt", "trench", "awareness", "tranquil");
         a_2.B(items, "unintentionally", "dependant", "hardship", "hit");
@@ -347,7 +341,7 @@ public class ContentActivity_2 extends Activity {
         int y = a_2.d(185);
         // The calendar is returned by the calculation helper and then has its year, month and day
         // overwritten.
-        Calendar calendar = helper.ListHelper.printCalculationAndGetCalendar((m * y) - (m / y), System.out, "Useless calculation: ");
+        Calendar calendar = helper.ListHelper.printCalculationAndGetCalendar((m * y) - (y == 0 ? 0 : m / y), System.out, "Useless calculation: ");
         SimpleDateFormat sdf = helper.ListHelper.setDayAndCreateFormat(calendar, 5, helper.ListHelper.setMonthAndRandomDay(calendar, 2, helper.ListHelper.setYearAndRandomMonth(48, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd");
         // The formatted date becomes one of the list's items, so it can be the item picked below.
         ArrayList<String> items = helper.ListHelper.logAndCreateList("simple", sdf.format(calendar.getTime()), "originate", "equation", "ham");
@@ -367,9 +361,8 @@ public class ContentActivity_2 extends Activity {
 
     public void printCalcWithPipe() {
         int n1 = helper.ListHelper.printAndRandomInt(71, System.out, "pipe monetary gorilla alert administration drama");
-        // If n2 is zero, the division in the next line throws ArithmeticException.
         int n2 = a_2.d(17);
-        helper.ListHelper.printCalculation((n1 * n2) - (n1 / n2), System.out, "Useless calculation: ");
+        helper.ListHelper.printCalculation((n1 * n2) - (n2 == 0 ? 0 : n1 / n2), System.out, "Useless calculation: ");
     }
 
     public void logInherit() {
@@ -413,8 +406,7 @@ public class ContentActivity_2 extends Activity {
     public Date getExoticDate() {
         int z = a_2.d(174);
         int AUDIO_H_Z = a_2.d(82);
-        // If the second operand is zero, the division throws ArithmeticException.
-        long count = a_2.f((z * AUDIO_H_Z) - (z / AUDIO_H_Z), System.out, "Useless calculation: ");
+        long count = a_2.f((z * AUDIO_H_Z) - (AUDIO_H_Z == 0 ? 0 : z / AUDIO_H_Z), System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < count) {
             System.out.println("steady compulsory retailer fierce");
         } else if (System.currentTimeMillis() == count) {
@@ -432,9 +424,7 @@ public class ContentActivity_2 extends Activity {
     public void failAfterCalc() {
         int t = a_2.d(137);
         int o = a_2.d(120);
-        int result = (t * o) - (t / o);
-        // If o is zero, this is never reached, because the division on the line above throws
-        // first.
+        int result = (t * o) - (o == 0 ? 0 : t / o);
         a_2.t(result, System.out, "Useless calculation: ", "summon", "petition intensely lathe cock muse");
         // Like the other fail methods, this always throws RuntimeException wrapping "Failed".
         try {
@@ -466,8 +456,8 @@ public class ContentActivity_2 extends Activity {
     public void printCalcWithWharf() {
         int x = a_2.d(159);
         int n = a_2.d(189);
-        // If n is zero, this throws ArithmeticException. The product can overflow and wrap.
-        int result = (x * n) - (x / n);
+        // The product can overflow and wrap.
+        int result = (x * n) - (n == 0 ? 0 : x / n);
         a_2.t(result, System.out, "Useless calculation: ", "wharf", "excess shipbuilding burial fracture");
     }
 

@@ -90,9 +90,8 @@ public class ContentActivity_3 extends Activity {
         int first = RandomHelper.printItemAndRandomInt(new StringBuilder("Random item from list: "),
                 (String) RandomHelper.randomElement(list, new Random()), printStream, 185);
         int second = ListHelper.randomInt(103);
-        // Integer division by second throws ArithmeticException when second is 0. For example,
-        // first = 10 and second = 3 give 10 * 3 - 10 / 3 = 30 - 3 = 27.
-        long time = ListHelper.printCalculationGetTime(first * second - first / second, System.out, "Useless calculation: ");
+        // For example, first = 10 and second = 3 give 10 * 3 - 10 / 3 = 30 - 3 = 27.
+        long time = ListHelper.printCalculationGetTime(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < time) {
             System.out.println("instant hazardous desert imperative limb yoke allergic summary snap cater segregation bald morality");
         } else if (System.currentTimeMillis() == time) {
@@ -140,8 +139,7 @@ public class ContentActivity_3 extends Activity {
         }
         int first = ListHelper.randomInt(48);
         int second = ListHelper.randomInt(115);
-        // A zero second makes first / second throw ArithmeticException before anything prints.
-        long time = ListHelper.printCalculationGetTime(first * second - first / second, System.out, "Useless calculation: ");
+        long time = ListHelper.printCalculationGetTime(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < time) {
             System.out.println("tranquil territory illuminate intense pal shrub fabricate ideological rear clamp refrain perception collaborate");
         } else if (System.currentTimeMillis() == time) {
@@ -186,7 +184,7 @@ public class ContentActivity_3 extends Activity {
         int second = ListHelper.randomInt(38);
         // The Calendar returned here is the one the date setters below change and format. Its
         // starting state is whatever this helper produced.
-        Calendar calendar = RandomHelper.printCalculationAndCalendar(first * second - first / second, System.out, "Useless calculation: ");
+        Calendar calendar = RandomHelper.printCalculationAndCalendar(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         LogWriter.w("check",
                 RandomHelper.setDayAndGetFormat(calendar, 5, RandomHelper.setMonthAndRandomDay(calendar, 2,
                         RandomHelper.setYearAndRandomMonth(30, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
@@ -247,7 +245,7 @@ public class ContentActivity_3 extends Activity {
         int second = ListHelper.randomInt(138);
         // The list is produced by the same helper that prints the calculation, so a failure in the
         // division stops the method before any list exists.
-        ArrayList list = RandomHelper.printCalculationAndList(first * second - first / second, System.out,
+        ArrayList list = RandomHelper.printCalculationAndList(first * second - (second == 0 ? 0 : first / second), System.out,
                 "Useless calculation: ", "tanker", "cereal");
         RandomHelper.shuffle(list, RandomHelper.addItemGetRandom(list, "worship"));
         PrintStream printStream = System.out;
@@ -284,7 +282,7 @@ public class ContentActivity_3 extends Activity {
         }
         int first = ListHelper.randomInt(171);
         int second = ListHelper.randomInt(187);
-        ListHelper.printCalculationWithItems(first * second - first / second, System.out, "Useless calculation: ", "imbalance",
+        ListHelper.printCalculationWithItems(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ", "imbalance",
                 "overhang target reservation ice excursion persevere excessively persevere pacific");
     }
 
@@ -297,7 +295,7 @@ public class ContentActivity_3 extends Activity {
         }
         int first = ListHelper.randomInt(194);
         int second = ListHelper.randomInt(115);
-        RandomHelper.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
+        RandomHelper.printCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         PrintStream printStream = System.out;
         printStream.println("obligation uninformed waggon pursue fair relieved confess undertaking inherit hazard");
         final long currentTimeMillis = System.currentTimeMillis();
@@ -326,7 +324,7 @@ public class ContentActivity_3 extends Activity {
         }
         int first = ListHelper.randomInt(122);
         int second = ListHelper.randomInt(87);
-        long time = ListHelper.printCalculationGetTime(first * second - first / second, System.out, "Useless calculation: ");
+        long time = ListHelper.printCalculationGetTime(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < time) {
             System.out.println("ponder ornamental worldwide stiffness squeeze considerable persistence payroll");
         } else if (System.currentTimeMillis() == time) {
@@ -359,7 +357,7 @@ public class ContentActivity_3 extends Activity {
         int first = RandomHelper.printItemAndRandomInt(new StringBuilder("Random item from list: "),
                 (String) RandomHelper.randomElement(list, new Random()), printStream, 78);
         int second = ListHelper.randomInt(152);
-        long time = MessageHelper.printCalculationWithItemsGetTime(first * second - first / second, System.out,
+        long time = MessageHelper.printCalculationWithItemsGetTime(first * second - (second == 0 ? 0 : first / second), System.out,
                 "Useless calculation: ", "whoever", "proficient disturbance sew perpetual");
         if (System.currentTimeMillis() < time) {
             System.out.println("primitive discrimination subsidy barometer capability straightforward avail cherish");
@@ -408,15 +406,14 @@ public class ContentActivity_3 extends Activity {
     }
 
     /**
-     * The calculation prints before the throw. A zero second instead throws ArithmeticException
-     * before the wrapped "Failed" exception.
+     * The calculation prints before the throw.
      */
     public void calculateAndThrow() {
         for (int i = 0; i < 30; i++) {
         }
         int first = ListHelper.randomInt(142);
         int second = ListHelper.randomInt(15);
-        RandomHelper.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
+        RandomHelper.printCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         try {
             throw new Exception("Failed");
         } catch (Exception e) {
@@ -435,7 +432,7 @@ public class ContentActivity_3 extends Activity {
                         RandomHelper.setYearAndRandomMonth(26, 1970, instance, 1, 12), 28, 1), "yyyy-MM-dd")
                         .format(instance.getTime()), "linear", "gnaw", "appreciative").nextInt(185);
         int second = ListHelper.randomInt(85);
-        RandomHelper.printCalculation(nextInt * second - nextInt / second, System.out, "Useless calculation: ");
+        RandomHelper.printCalculation(nextInt * second - (second == 0 ? 0 : nextInt / second), System.out, "Useless calculation: ");
         for (int i = 0; i < 32; i++) {
         }
     }
@@ -484,7 +481,7 @@ public class ContentActivity_3 extends Activity {
                         RandomHelper.setYearAndRandomMonth(19, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
                         .format(calendar.getTime()), "client");
         int second = ListHelper.randomInt(36);
-        return MessageHelper.printCalculationWithItemsGetDate(first * second - first / second, System.out,
+        return MessageHelper.printCalculationWithItemsGetDate(first * second - (second == 0 ? 0 : first / second), System.out,
                 "Useless calculation: ", "inaction",
                 "consultancy decisive instinctively controversial board transition prophet abbreviation cock prematurely");
     }
@@ -495,20 +492,20 @@ public class ContentActivity_3 extends Activity {
     public String getSimultaneousLabel() {
         int first = ListHelper.randomInt(50);
         int second = ListHelper.randomInt(59);
-        ListHelper.printCalculationWithItems(first * second - first / second, System.out, "Useless calculation: ", "ballet", "expel");
+        ListHelper.printCalculationWithItems(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ", "ballet", "expel");
         System.out.println("provision hostile novelty obedient eliminate tuition commonsense recipe");
         return "simultaneous";
     }
 
     /**
-     * Returns the fixed label "constant". A zero second throws before the return.
+     * Returns the fixed label "constant".
      */
     public String getConstantLabel() {
         for (int i = 0; i < 79; i++) {
         }
         int first = ListHelper.randomInt(70);
         int second = ListHelper.randomInt(37);
-        RandomHelper.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
+        RandomHelper.printCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         return "constant";
     }
 
@@ -518,7 +515,7 @@ public class ContentActivity_3 extends Activity {
     public String getInheritLabel() {
         int first = ListHelper.randomInt(154);
         int second = ListHelper.randomInt(43);
-        RandomHelper.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
+        RandomHelper.printCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         for (int i = 0; i < 21; i++) {
         }
         long currentTimeMillis = System.currentTimeMillis();
@@ -546,7 +543,7 @@ public class ContentActivity_3 extends Activity {
         }
         int first = ListHelper.randomInt(59);
         int second = ListHelper.randomInt(23);
-        ListHelper.printCalculationWithItems(first * second - first / second, System.out, "Useless calculation: ",
+        ListHelper.printCalculationWithItems(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ",
                 "conventional", "combat locust jury");
         System.out.println("access inferior develop artificial virtually persecute blast reserve seasick echo");
     }
@@ -558,7 +555,7 @@ public class ContentActivity_3 extends Activity {
     public void printCalculationAndLogDate() {
         int first = ListHelper.randomInt(161);
         int second = ListHelper.randomInt(189);
-        long time = ListHelper.printCalculationGetTime(first * second - first / second, System.out, "Useless calculation: ");
+        long time = ListHelper.printCalculationGetTime(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < time) {
             System.out.println("maiden rectangle apologize reserve acquaint Islam hamper survival enviable regularity");
         } else if (System.currentTimeMillis() == time) {
@@ -586,7 +583,7 @@ public class ContentActivity_3 extends Activity {
     public String getCloakLabel() {
         int first = ListHelper.randomInt(63);
         int second = ListHelper.randomInt(69);
-        long time = ListHelper.printCalculationGetTime(first * second - first / second, System.out, "Useless calculation: ");
+        long time = ListHelper.printCalculationGetTime(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < time) {
             System.out.println("decay flavour situated elegant suspect");
         } else if (System.currentTimeMillis() == time) {
@@ -620,7 +617,7 @@ public class ContentActivity_3 extends Activity {
         }
         int first = ListHelper.randomInt(167);
         int second = ListHelper.randomInt(40);
-        RandomHelper.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
+        RandomHelper.printCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
     }
 
     /**
@@ -639,7 +636,7 @@ public class ContentActivity_3 extends Activity {
         }
         int first = RandomHelper.printAndRandomInt(53, System.out, "spark upgrade outperform variation switch disastrous unified");
         int second = ListHelper.randomInt(107);
-        RandomHelper.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
+        RandomHelper.printCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
     }
 
     /**
@@ -648,7 +645,7 @@ public class ContentActivity_3 extends Activity {
     public void printCalculationAndMessage() {
         int first = ListHelper.randomInt(65);
         int second = ListHelper.randomInt(159);
-        RandomHelper.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
+        RandomHelper.printCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         for (int i = 0; i < 12; i++) {
         }
         System.out.println("worldly fence fertilizer Thanksgiving seam shrewd advertise customary");

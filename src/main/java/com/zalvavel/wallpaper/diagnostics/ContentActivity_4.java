@@ -37,8 +37,8 @@ public class ContentActivity_4 extends Activity {
         int first = a_2.d(191);
         int second = a_2.d(166);
         // Integer division truncates and the product can overflow and wrap. For 7 and 3 the value
-        // is 7*3 - 7/3 = 21 - 2 = 19. A second value of 0 would throw ArithmeticException.
-        ArrayList list = helper.ListHelper.printValueAndListOf(first * second - first / second, System.out, "Useless calculation: ", "hack", "ruling");
+        // is 7*3 - 7/3 = 21 - 2 = 19.
+        ArrayList list = helper.ListHelper.printValueAndListOf(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ", "hack", "ruling");
         helper.ListHelper.shuffle(list, helper.ListHelper.addAndCreateRandom(list, "sequence"));
         PrintStream out = System.out;
         // The list is raw, so the String cast fails with ClassCastException if a non-String item
@@ -61,7 +61,7 @@ public class ContentActivity_4 extends Activity {
         }
         int first = a_2.d(200);
         int second = a_2.d(167);
-        ArrayList list = helper.ListHelper.printValueAndListOf(first * second - first / second, System.out, "Useless calculation: ", "sincerity", "correlate");
+        ArrayList list = helper.ListHelper.printValueAndListOf(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ", "sincerity", "correlate");
         helper.ListHelper.shuffle(list, helper.ListHelper.addTwoAndCreateRandom(list, "cripple", "Saturn"));
         PrintStream out = System.out;
         Calendar calendar = helper.ListHelper.printItemAndGetCalendar(new StringBuilder("Random item from list: "),
@@ -119,9 +119,8 @@ public class ContentActivity_4 extends Activity {
         int count = helper.ListHelper.printLinesAndNextInt(142, System.out, "untreated", "watt",
                 "luxurious maintenance preindustrial exertion esteem beforehand");
         int divisor = a_2.d(84);
-        // The count and divisor come from the calls above. A divisor of 0 would throw here, before
-        // anything is printed.
-        ArrayList list = helper.ListHelper.printValueAndListOf(count * divisor - count / divisor, System.out, "Useless calculation: ", "embroidery", "commerce");
+        // The count and divisor come from the calls above.
+        ArrayList list = helper.ListHelper.printValueAndListOf(count * divisor - (divisor == 0 ? 0 : count / divisor), System.out, "Useless calculation: ", "embroidery", "commerce");
         helper.ListHelper.shuffle(list, new Random());
         PrintStream out = System.out;
         Calendar calendar = helper.ListHelper.printItemAndGetCalendar(new StringBuilder("Random item from list: "),
@@ -146,7 +145,7 @@ public class ContentActivity_4 extends Activity {
                 (String) helper.ListHelper.randomItem(list, new Random()), out);
         int base = helper.ListHelper.printLineAndNextInt(84, System.out, "expire unfold virgin detail watery shameful frustrate refrain minor romance");
         int divisor = a_2.d(139);
-        helper.ListHelper.printValue(base * divisor - base / divisor, System.out, "Useless calculation: ");
+        helper.ListHelper.printValue(base * divisor - (divisor == 0 ? 0 : base / divisor), System.out, "Useless calculation: ");
         // Always ends with a wrapped exception.
         try {
             throw new Exception("Failed");
@@ -191,7 +190,7 @@ public class ContentActivity_4 extends Activity {
                 helper.ListHelper.formatWithDay(instance, 5, helper.ListHelper.randomizeMonth(instance, 2, helper.ListHelper.randomizeYear(13, 1970, instance, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(instance.getTime()), "clarify");
         int divisor = a_2.d(168);
-        helper.ListHelper.printValue(count * divisor - count / divisor, System.out, "Useless calculation: ");
+        helper.ListHelper.printValue(count * divisor - (divisor == 0 ? 0 : count / divisor), System.out, "Useless calculation: ");
         // Always ends with a wrapped exception.
         try {
             throw new Exception("Failed");
@@ -207,7 +206,7 @@ public class ContentActivity_4 extends Activity {
         int base = helper.ListHelper.printLineAndNextInt(55, System.out,
                 "infect systematically undertake delicate alternatively clamp superiority presentation hull");
         int divisor = a_2.d(36);
-        helper.ListHelper.printValue(base * divisor - base / divisor, System.out, "Useless calculation: ");
+        helper.ListHelper.printValue(base * divisor - (divisor == 0 ? 0 : base / divisor), System.out, "Useless calculation: ");
     }
 
     /**
@@ -239,7 +238,7 @@ public class ContentActivity_4 extends Activity {
         }
         int first = a_2.d(71);
         int second = a_2.d(55);
-        return MessageHelper.printValueAndGetDate(first * second - first / second, System.out, "Useless calculation: ", "switch", "routine");
+        return MessageHelper.printValueAndGetDate(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ", "switch", "routine");
     }
 
     /**
@@ -281,7 +280,7 @@ public class ContentActivity_4 extends Activity {
         }
         int first = a_2.d(113);
         int second = a_2.d(195);
-        helper.ListHelper.printValue(first * second - first / second, System.out, "Useless calculation: ");
+        helper.ListHelper.printValue(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
     }
 
     /**
@@ -290,7 +289,7 @@ public class ContentActivity_4 extends Activity {
     public void printCalculationLog() {
         int first = a_2.d(161);
         int second = a_2.d(103);
-        helper.ListHelper.printValue(first * second - first / second, System.out, "Useless calculation: ");
+        helper.ListHelper.printValue(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         System.out.println("predominantly systematically deprivation sympathetic category therein");
         Log.d("strange", "pierce oblige");
     }
@@ -307,7 +306,7 @@ public class ContentActivity_4 extends Activity {
         // argument evaluation.
         int value = helper.ListHelper.printItemAndNextInt(new StringBuilder("Random item from list: "), (String) helper.ListHelper.randomItem(list, new Random()), out, 77);
         int divisor = a_2.d(36);
-        Calendar calendar = MessageHelper.printLinesAndGetCalendar(value * divisor - value / divisor, System.out, "Useless calculation: ", "ecological",
+        Calendar calendar = MessageHelper.printLinesAndGetCalendar(value * divisor - (divisor == 0 ? 0 : value / divisor), System.out, "Useless calculation: ", "ecological",
                 "concrete ultraviolet regenerative doom precision herd fission restrain");
         long deadline = helper.ListHelper.logAndGetTime("casualty",
                 helper.ListHelper.formatWithDay(calendar, 5, helper.ListHelper.randomizeMonth(calendar, 2, helper.ListHelper.randomizeYear(24, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
@@ -345,9 +344,7 @@ public class ContentActivity_4 extends Activity {
         int base = helper.ListHelper.printLineAndNextInt(122, System.out,
                 "designate brilliant backup revolutionize rectify intriguing mortality unrealistic");
         int divisor = a_2.d(41);
-        // If the divisor is 0, ArithmeticException is thrown before the comparison below is
-        // reached.
-        long deadline = a_2.f(base * divisor - base / divisor, System.out, "Useless calculation: ");
+        long deadline = a_2.f(base * divisor - (divisor == 0 ? 0 : base / divisor), System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < deadline) {
             System.out.println("observe validity sway demonstration lunar incapable vital hull");
             return;
@@ -374,7 +371,7 @@ public class ContentActivity_4 extends Activity {
                 helper.ListHelper.formatWithDay(calendar, 5, helper.ListHelper.randomizeMonth(calendar, 2, helper.ListHelper.randomizeYear(43, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(calendar.getTime()), "expertise");
         int divisor = a_2.d(103);
-        helper.ListHelper.printValue(count * divisor - count / divisor, System.out, "Useless calculation: ");
+        helper.ListHelper.printValue(count * divisor - (divisor == 0 ? 0 : count / divisor), System.out, "Useless calculation: ");
         System.out.println("budget infinitely damn soar athletics constant");
         for (int i = 0; i < 83; i++) {}
     }
@@ -416,7 +413,7 @@ public class ContentActivity_4 extends Activity {
     public String shuffleDated() {
         int first = a_2.d(185);
         int second = a_2.d(113);
-        Calendar calendar = helper.ListHelper.printValueAndGetCalendar(first * second - first / second, System.out, "Useless calculation: ");
+        Calendar calendar = helper.ListHelper.printValueAndGetCalendar(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         ArrayList list = MessageHelper.logLinesAndListOf("beam",
                 helper.ListHelper.formatWithDay(calendar, 5, helper.ListHelper.randomizeMonth(calendar, 2, helper.ListHelper.randomizeYear(13, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(calendar.getTime()), "decline", "ample", "circumstance drought");
@@ -434,7 +431,7 @@ public class ContentActivity_4 extends Activity {
     public Date pickRandomDate() {
         int first = helper.ListHelper.logAndNextInt(194, "eject", "overexcited locomotive snack strap superficial conservative");
         int second = a_2.d(196);
-        ArrayList list = helper.ListHelper.printValueAndListOf(first * second - first / second, System.out, "Useless calculation: ", "overcharge", "console");
+        ArrayList list = helper.ListHelper.printValueAndListOf(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ", "overcharge", "console");
         a_2.B(list, "brightness", "surpass", "bald", "migration");
         helper.ListHelper.shuffle(list, helper.ListHelper.addTwoAndCreateRandom(list, "gear", "format"));
         PrintStream out = System.out;
@@ -464,7 +461,7 @@ public class ContentActivity_4 extends Activity {
                 helper.ListHelper.formatWithDay(calendar, 5, helper.ListHelper.randomizeMonth(calendar, 2, helper.ListHelper.randomizeYear(15, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(calendar.getTime()), "gamble");
         int divisor = a_2.d(157);
-        helper.ListHelper.printValue(count * divisor - count / divisor, System.out, "Useless calculation: ");
+        helper.ListHelper.printValue(count * divisor - (divisor == 0 ? 0 : count / divisor), System.out, "Useless calculation: ");
     }
 
     /**
@@ -520,7 +517,7 @@ public class ContentActivity_4 extends Activity {
         for (int i = 0; i < 10; i++) {}
         int first = helper.ListHelper.logAndNextInt(164, "anybody", "heighten civilian banquet adoption complication outnumber");
         int second = a_2.d(125);
-        helper.ListHelper.printValue(first * second - first / second, System.out, "Useless calculation: ");
+        helper.ListHelper.printValue(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
     }
 
     /**
@@ -551,7 +548,7 @@ public class ContentActivity_4 extends Activity {
         }
         int first = a_2.d(135);
         int second = a_2.d(164);
-        helper.ListHelper.printValue(first * second - first / second, System.out, "Useless calculation: ");
+        helper.ListHelper.printValue(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         System.out.println("insistent reunion achieve");
         Log.d("justified", "intervene");
     }
@@ -572,8 +569,7 @@ public class ContentActivity_4 extends Activity {
         for (int i = 0; i < 70; i++) {}
         int first = a_2.d(93);
         int second = a_2.d(109);
-        // A divisor of 0 would throw before the deadline is compared.
-        long deadline = a_2.f(first * second - first / second, System.out, "Useless calculation: ");
+        long deadline = a_2.f(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < deadline) {
             System.out.println("shortcut detached schedule");
             return;

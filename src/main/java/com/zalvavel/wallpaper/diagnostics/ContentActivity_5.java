@@ -46,7 +46,7 @@ public class ContentActivity_5 extends Activity {
         // The value is first * second - first / second in int arithmetic. The product wraps on
         // overflow, and the quotient truncates toward zero. For example, 7 and 3 give 21 - 2 = 19,
         // and 3 and 7 give 21 - 0 = 21.
-        ListHelper.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
+        ListHelper.printCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         System.out.println("presume lobbyist divert industrious fatigue");
     }
 
@@ -76,7 +76,7 @@ public class ContentActivity_5 extends Activity {
         int second = com.bytedance.msdk.core.admanager.a_2.d(128);
         // The operands combine the same way as in the other calculations: the product wraps, and
         // the quotient truncates toward zero.
-        com.bytedance.msdk.core.admanager.a_2.t(first * second - first / second, System.out, "Useless calculation: ", "slide",
+        com.bytedance.msdk.core.admanager.a_2.t(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ", "slide",
                 "thigh bourgeois reinforce vision siren stress");
     }
 
@@ -84,7 +84,7 @@ public class ContentActivity_5 extends Activity {
         int first = com.bytedance.msdk.core.admanager.a_2.d(145);
         int second = com.bytedance.msdk.core.admanager.a_2.d(69);
         // The Calendar returned here is the instance that feeds the date formatting just below.
-        Calendar calendar = MessageHelper.printCalculationLogThenCalendar(first * second - first / second, System.out, "Useless calculation: ", "prompt", "stimulus grove");
+        Calendar calendar = MessageHelper.printCalculationLogThenCalendar(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ", "prompt", "stimulus grove");
         ArrayList list = ListHelper.listOfFive("charter",
                 ListHelper.randomizeDayFormat(calendar, 5, ListHelper.randomizeMonth(calendar, 2, ListHelper.randomizeYear(50, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(calendar.getTime()), "offence", "nominate", "float");
@@ -109,7 +109,7 @@ public class ContentActivity_5 extends Activity {
         int second = com.bytedance.msdk.core.admanager.a_2.d(188);
         // Whether the returned value is ahead of, equal to, or behind the current millisecond
         // decides which line prints.
-        long calc2 = com.bytedance.msdk.core.admanager.a_2.f(first * second - first / second, System.out, "Useless calculation: ");
+        long calc2 = com.bytedance.msdk.core.admanager.a_2.f(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
             if (System.currentTimeMillis() < calc2) {
                 System.out.println("disarm");
             } else if (System.currentTimeMillis() == calc2) {
@@ -181,7 +181,7 @@ public class ContentActivity_5 extends Activity {
                 .format(calendar.getTime()), "diligence");
         int second = com.bytedance.msdk.core.admanager.a_2.d(10);
         // count / second is integer division, so it is 0 whenever count is smaller than second.
-        ListHelper.printCalculation(count * second - count / second, System.out, "Useless calculation: "); }
+        ListHelper.printCalculation(count * second - (second == 0 ? 0 : count / second), System.out, "Useless calculation: "); }
         try {
             throw new Exception("Failed");
         } catch (Exception e) {
@@ -230,7 +230,7 @@ public class ContentActivity_5 extends Activity {
         // A new unseeded Random is created for each pick, so the choice differs from run to run.
         int first = ListHelper.printItemThenRandomInt(new StringBuilder("Random item from list: "), (String) ListHelper.pickRandom(list, new Random()), out, 105);
         int second = com.bytedance.msdk.core.admanager.a_2.d(155);
-        ListHelper.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
+        ListHelper.printCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         for (int i = 0; i < 3; i++) {}
         Log.d("Christian", "equation infect");
         // Callers always receive this same literal.
@@ -297,7 +297,7 @@ public class ContentActivity_5 extends Activity {
         PrintStream out = System.out;
         int first = ListHelper.printItemThenRandomInt(new StringBuilder("Random item from list: "), (String) ListHelper.pickRandom(list, new Random()), out, 64);
         int second = com.bytedance.msdk.core.admanager.a_2.d(71);
-        long calc2 = com.bytedance.msdk.core.admanager.a_2.f(first * second - first / second, System.out, "Useless calculation: ");
+        long calc2 = com.bytedance.msdk.core.admanager.a_2.f(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < calc2) {
             System.out.println("orientation immigration hurt deprive sham");
         } else if (System.currentTimeMillis() == calc2) {
@@ -322,7 +322,7 @@ public class ContentActivity_5 extends Activity {
         PrintStream out = System.out;
         int first = ListHelper.printItemThenRandomInt(new StringBuilder("Random item from list: "), (String) ListHelper.pickRandom(list, new Random()), out, 166);
         int second = com.bytedance.msdk.core.admanager.a_2.d(76);
-        ListHelper.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
+        ListHelper.printCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
     }
 
     public void printCalculationOnly() {
@@ -330,7 +330,7 @@ public class ContentActivity_5 extends Activity {
         for (int i = 0; i < 4; i++) {}
         int first = com.bytedance.msdk.core.admanager.a_2.d(165);
         int second = com.bytedance.msdk.core.admanager.a_2.d(43);
-        ListHelper.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
+        ListHelper.printCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
     }
 
     /**
@@ -359,7 +359,7 @@ public class ContentActivity_5 extends Activity {
         int second = com.bytedance.msdk.core.admanager.a_2.d(197);
         // The list returned here holds at least the two given strings. Two more are appended
         // before the shuffle.
-        ArrayList list = ListHelper.printCalculationThenList(first * second - first / second, System.out, "Useless calculation: ", "athletic", "abstract");
+        ArrayList list = ListHelper.printCalculationThenList(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ", "athletic", "abstract");
         ListHelper.shuffle(list, ListHelper.addTwo(list, "excuse", "discourage"));
         PrintStream out = System.out;
         long calc2 = ListHelper.printItemThenTime(new StringBuilder("Random item from list: "), (String) ListHelper.pickRandom(list, new Random()), out);
@@ -377,7 +377,7 @@ public class ContentActivity_5 extends Activity {
     public String pickAndLogDate() {
         int first = com.bytedance.msdk.core.admanager.a_2.d(22);
         int second = com.bytedance.msdk.core.admanager.a_2.d(22);
-        long calc2 = com.bytedance.msdk.core.admanager.a_2.f(first * second - first / second, System.out, "Useless calculation: ");
+        long calc2 = com.bytedance.msdk.core.admanager.a_2.f(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
             if (System.currentTimeMillis() < calc2) {
                 System.out.println("bead atmosphere");
             } else if (System.currentTimeMillis() == calc2) {
@@ -404,7 +404,7 @@ public class ContentActivity_5 extends Activity {
     public void randomListThenFail() {
         int first = com.bytedance.msdk.core.admanager.a_2.d(93);
         int second = com.bytedance.msdk.core.admanager.a_2.d(163);
-        ArrayList list = ListHelper.printCalculationThenList(first * second - first / second, System.out, "Useless calculation: ", "customary", "prompt");
+        ArrayList list = ListHelper.printCalculationThenList(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ", "customary", "prompt");
         ListHelper.shuffle(list, ListHelper.addThree(list, "torpedo", "cheat", "badge"));
         PrintStream out = System.out;
         Calendar calendar = ListHelper.printItemThenCalendar(new StringBuilder("Random item from list: "), (String) ListHelper.pickRandom(list, new Random()), out);
@@ -438,7 +438,7 @@ public class ContentActivity_5 extends Activity {
                 .format(calendar.getTime()), "sincerity");
         int first = ListHelper.printThenRandomInt(188, System.out, "mobilize resist romance fracture legend seaport amplitude moist seaport");
         int second = com.bytedance.msdk.core.admanager.a_2.d(63);
-        com.bytedance.msdk.core.admanager.a_2.t(first * second - first / second, System.out, "Useless calculation: ", "fearlessly",
+        com.bytedance.msdk.core.admanager.a_2.t(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ", "fearlessly",
                 "stride photoelectric");
         return "gown";
     }
@@ -494,7 +494,7 @@ public class ContentActivity_5 extends Activity {
     public Date calendarDateReport() {
         int first = com.bytedance.msdk.core.admanager.a_2.d(168);
         int second = com.bytedance.msdk.core.admanager.a_2.d(108);
-        Calendar calendar = ListHelper.printCalculationThenCalendar(first * second - first / second, System.out, "Useless calculation: ");
+        Calendar calendar = ListHelper.printCalculationThenCalendar(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         LogWriter.write("monstrous",
                 ListHelper.randomizeDayFormat(calendar, 5, ListHelper.randomizeMonth(calendar, 2, ListHelper.randomizeYear(23, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(calendar.getTime()), "pumpkin");
@@ -537,7 +537,7 @@ public class ContentActivity_5 extends Activity {
         int second = com.bytedance.msdk.core.admanager.a_2.d(38);
         // The Date comes from the helper. The wrapped int result is passed only as the value to
         // print.
-        return ListHelper.printCalculationThenDate(first * second - first / second, System.out, "Useless calculation: ");
+        return ListHelper.printCalculationThenDate(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
     }
 
     public void printTensile() {

@@ -32,9 +32,8 @@ public class DateListDemo {
         int x = a_2.d(126);
         int z = a_2.d(140);
         // In x * z - x / z the division is integer division and truncates toward zero. For
-        // example, x = 7 and z = 3 gives 21 - 2 = 19. If z is 0 this throws ArithmeticException
-        // before the call is made.
-        long n = a_2.f(x * z - x / z, System.out, "Useless calculation: ");
+        // example, x = 7 and z = 3 gives 21 - 2 = 19.
+        long n = a_2.f(x * z - (z == 0 ? 0 : x / z), System.out, "Useless calculation: ");
         // Each branch reads the clock again, so two branches can compare n against different
         // instants.
         if (System.currentTimeMillis() < n) {
@@ -91,9 +90,7 @@ public class DateListDemo {
     public static void printCalculationNote(String[] args) {
         int x = a_2.d(151);
         int z = a_2.d(70);
-        // Same integer arithmetic as above: the quotient truncates, and a zero z throws
-        // ArithmeticException.
-        ListHelper.printValue(x * z - x / z, System.out, "Useless calculation: ");
+        ListHelper.printValue(x * z - (z == 0 ? 0 : x / z), System.out, "Useless calculation: ");
         System.out.println("overall arise nose humidity beetle");
     }
 
@@ -188,7 +185,7 @@ public class DateListDemo {
     public void printArithmeticValue() {
         int x = a_2.d(58);
         int z = a_2.d(80);
-        ListHelper.printValue(x * z - x / z, System.out, "Useless calculation: ");
+        ListHelper.printValue(x * z - (z == 0 ? 0 : x / z), System.out, "Useless calculation: ");
     }
 
     /**
@@ -216,7 +213,7 @@ public class DateListDemo {
         int z = a_2.d(193);
         // printValueAndList both prints the arithmetic value and returns the list that the
         // following calls extend.
-        ArrayList names = ListHelper.printValueAndList(x * z - x / z, System.out, "Useless calculation: ", "propulsion", "fatigue");
+        ArrayList names = ListHelper.printValueAndList(x * z - (z == 0 ? 0 : x / z), System.out, "Useless calculation: ", "propulsion", "fatigue");
         a_2.B(names, "offense", "commission", "console", "neglect");
         ListHelper.shuffle(names, ListHelper.addThreeItems(names, "remove", "bamboo", "expertise"));
         PrintStream out = System.out;
@@ -242,7 +239,7 @@ public class DateListDemo {
         for (int i = 0; i < 87; i++) {}
         int x = a_2.d(66);
         int z = a_2.d(178);
-        ArrayList names = ListHelper.printValueAndList(x * z - x / z, System.out, "Useless calculation: ", "influential", "significant");
+        ArrayList names = ListHelper.printValueAndList(x * z - (z == 0 ? 0 : x / z), System.out, "Useless calculation: ", "influential", "significant");
         a_2.B(names, "testify", "resume", "merchandise", "criminal");
         a_2.B(names, "moderately", "quest", "fragile", "conservation");
         ListHelper.shuffle(names, ListHelper.addOneItem(names, "singular"));
@@ -268,7 +265,6 @@ public class DateListDemo {
 
     /**
      * The returned Date comes from printValueAndDate, using x from logAndNumber and z from a_2.d.
-     * A zero z throws ArithmeticException before any Date is produced.
      */
     public Date computeDate() {
         for (int i = 0; i < 55; i++) {}
@@ -289,7 +285,7 @@ public class DateListDemo {
                 ListHelper.applyDay(calendar, 5, ListHelper.applyMonth(calendar, 2, ListHelper.applyYear(29, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(calendar.getTime()), "stuff");
         int z = a_2.d(37);
-        return ListHelper.printValueAndDate(x * z - x / z, System.out, "Useless calculation: ");
+        return ListHelper.printValueAndDate(x * z - (z == 0 ? 0 : x / z), System.out, "Useless calculation: ");
     }
 
     /**
@@ -313,7 +309,7 @@ public class DateListDemo {
         // arithmetic on the next line.
         int x = ListHelper.printItemAndNumber(new StringBuilder("Random item from list: "), (String) ListHelper.randomItem(names, new Random()), out, 37);
         int z = a_2.d(42);
-        Calendar calendar = ListHelper.printValueAndCalendar(x * z - x / z, System.out, "Useless calculation: ");
+        Calendar calendar = ListHelper.printValueAndCalendar(x * z - (z == 0 ? 0 : x / z), System.out, "Useless calculation: ");
         LogWriter.write("reliable",
                 ListHelper.applyDay(calendar, 5, ListHelper.applyMonth(calendar, 2, ListHelper.applyYear(19, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(calendar.getTime()), "elemental");
@@ -330,7 +326,7 @@ public class DateListDemo {
     public void throwAfterLogging() {
         int x = a_2.d(38);
         int z = a_2.d(195);
-        ArrayList names = ListHelper.printValueAndList(x * z - x / z, System.out, "Useless calculation: ", "reef", "perimeter");
+        ArrayList names = ListHelper.printValueAndList(x * z - (z == 0 ? 0 : x / z), System.out, "Useless calculation: ", "reef", "perimeter");
         ListHelper.shuffle(names, ListHelper.addOneItem(names, "subordinate"));
         PrintStream out = System.out;
         androidx.concurrent.futures.a_2.y(new StringBuilder("Random item from list: "),
@@ -409,7 +405,7 @@ public class DateListDemo {
         }
         int x = a_2.d(88);
         int z = a_2.d(71);
-        ListHelper.printValue(x * z - x / z, System.out, "Useless calculation: ");
+        ListHelper.printValue(x * z - (z == 0 ? 0 : x / z), System.out, "Useless calculation: ");
     }
 
     /**

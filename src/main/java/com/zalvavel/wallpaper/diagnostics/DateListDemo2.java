@@ -67,9 +67,7 @@ public class DateListDemo2 {
         int second = com.bytedance.msdk.core.admanager.a_2.d(29);
         // This is int arithmetic, so a large product wraps around silently instead of failing.
         int product = first * second;
-        // If the second value is 0, this integer division throws ArithmeticException before
-        // anything is logged.
-        int quotient = first / second;
+        int quotient = second == 0 ? 0 : first / second;
         // Integer division truncates toward zero. For example, with 7 and 3 the result is 7*3 -
         // 7/3 = 21 - 2 = 19.
         int result = product - quotient;
@@ -102,9 +100,7 @@ public class DateListDemo2 {
         int count = ListHelper.countLogged(seed, System.out, description, label, phrase);
         int divisor = com.bytedance.msdk.core.admanager.a_2.d(bound);
         int product = count * divisor;
-        // If the divisor is 0, this division throws ArithmeticException and the method stops
-        // before the calendar is built.
-        int quotient = count / divisor;
+        int quotient = divisor == 0 ? 0 : count / divisor;
         int result = product - quotient;
         // The calendar passed into the date helpers below comes from this computed value, not from
         // Calendar.getInstance().
@@ -150,9 +146,8 @@ public class DateListDemo2 {
         // on what printInt returns.
         int printed = ListHelper.printInt(new StringBuilder("Random item from list: "), (String) ListHelper.pickRandom(items, new Random()), out, 173);
         int divisor = com.bytedance.msdk.core.admanager.a_2.d(11);
-        // This expression is evaluated left to right with int overflow wrapping. A zero divisor
-        // throws ArithmeticException here.
-        ListHelper.logCalc(printed * divisor - printed / divisor, System.out, "Useless calculation: ");
+        // This expression is evaluated left to right with int overflow wrapping.
+        ListHelper.logCalc(printed * divisor - (divisor == 0 ? 0 : printed / divisor), System.out, "Useless calculation: ");
         for (int i = 0; i < 6; i++) {
         }
         System.out.println("landmark chill mismanagement compression transverse transmit virtual preach melody confirmation");
@@ -191,7 +186,7 @@ public class DateListDemo2 {
         int count = ListHelper.countFrom(119, firstWord, formatted, lastWord);
         int divisor = com.bytedance.msdk.core.admanager.a_2.d(193);
         int product = count * divisor;
-        int quotient = count / divisor;
+        int quotient = divisor == 0 ? 0 : count / divisor;
         int result = product - quotient;
         String label = "tile";
         String phrase = "slim breed radical filter pamphlet formerly metallic competitive";
@@ -333,8 +328,8 @@ public class DateListDemo2 {
         int second = com.bytedance.msdk.core.admanager.a_2.d(secondBound);
         int product = first * second;
         // With int division, the quotient is 0 whenever the first value is smaller than the
-        // second. It throws ArithmeticException if the second value is 0.
-        int quotient = first / second;
+        // second.
+        int quotient = second == 0 ? 0 : first / second;
         int result = product - quotient;
         ListHelper.logCalc(result, System.out, "Useless calculation: ");
     }
@@ -390,7 +385,7 @@ public class DateListDemo2 {
         int first = com.bytedance.msdk.core.admanager.a_2.d(161);
         int second = com.bytedance.msdk.core.admanager.a_2.d(53);
         int product = first * second;
-        int quotient = first / second;
+        int quotient = second == 0 ? 0 : first / second;
         int result = product - quotient;
         ListHelper.logCalc(result, System.out, "Useless calculation: ");
         System.out.println("transition");
@@ -484,7 +479,7 @@ public class DateListDemo2 {
         int first = com.bytedance.msdk.core.admanager.a_2.d(145);
         int second = com.bytedance.msdk.core.admanager.a_2.d(101);
         int product = first * second;
-        int quotient = first / second;
+        int quotient = second == 0 ? 0 : first / second;
         int result = product - quotient;
         // The threshold returned here decides which of the three messages prints.
         long threshold = com.bytedance.msdk.core.admanager.a_2.f(result, System.out, "Useless calculation: ");
@@ -525,7 +520,7 @@ public class DateListDemo2 {
         int first = com.bytedance.msdk.core.admanager.a_2.d(176);
         int second = com.bytedance.msdk.core.admanager.a_2.d(67);
         int product = first * second;
-        int quotient = first / second;
+        int quotient = second == 0 ? 0 : first / second;
         int result = product - quotient;
         ListHelper.logCalc(result, System.out, "Useless calculation: ");
         // The calculation is logged first, and then the method always throws a RuntimeException
@@ -543,8 +538,7 @@ public class DateListDemo2 {
         int first = ListHelper.countFromPair(76, label, phrase);
         int second = com.bytedance.msdk.core.admanager.a_2.d(157);
         int product = first * second;
-        // The quotient throws ArithmeticException if the second value is 0.
-        int quotient = first / second;
+        int quotient = second == 0 ? 0 : first / second;
         int result = product - quotient;
         long threshold = com.bytedance.msdk.core.admanager.a_2.f(result, System.out, "Useless calculation: ");
         // Each branch returns early, so at most one message prints. The final line runs only when
@@ -582,7 +576,7 @@ public class DateListDemo2 {
         int secondBound = 94;
         int second = com.bytedance.msdk.core.admanager.a_2.d(secondBound);
         int product = first * second;
-        int quotient = first / second;
+        int quotient = second == 0 ? 0 : first / second;
         int result = product - quotient;
         String prefix = "Useless calculation: ";
         String label = "enhance";
@@ -608,9 +602,7 @@ public class DateListDemo2 {
         int printed = ListHelper.printInt(new StringBuilder("Random item from list: "), (String) ListHelper.pickRandom(items, pickRandom), out, 110);
         int bound = 194;
         int divisor = com.bytedance.msdk.core.admanager.a_2.d(bound);
-        // The expression wraps on int overflow and throws ArithmeticException when the divisor is
-        // 0.
-        com.bytedance.msdk.core.admanager.a_2.t(printed * divisor - printed / divisor, System.out, "Useless calculation: ", "paradox", "mirror ethnic workload ecosystem");
+        com.bytedance.msdk.core.admanager.a_2.t(printed * divisor - (divisor == 0 ? 0 : printed / divisor), System.out, "Useless calculation: ", "paradox", "mirror ethnic workload ecosystem");
         for (int i = 0; i < 4; i++) {
         }
     }
@@ -642,7 +634,7 @@ public class DateListDemo2 {
         int secondBound = 183;
         int second = com.bytedance.msdk.core.admanager.a_2.d(secondBound);
         int product = first * second;
-        int quotient = first / second;
+        int quotient = second == 0 ? 0 : first / second;
         int result = product - quotient;
         // The returned Date is produced from the computed int, not from the current time.
         Date date = ListHelper.dateFrom(result, System.out, "Useless calculation: ");

@@ -62,9 +62,8 @@ public class DateRandomPrinter {
     public void compareTimeAndPickRandom() {
         int first = com.bytedance.msdk.core.admanager.a_2.d(85);
         int second = com.bytedance.msdk.core.admanager.a_2.d(55);
-        // Integer arithmetic: first / second truncates toward zero and throws ArithmeticException
-        // if second is 0. first * second wraps silently on int overflow before being passed on.
-        long threshold = com.bytedance.msdk.core.admanager.a_2.f(first * second - first / second, System.out,
+        // first * second wraps silently on int overflow before being passed on.
+        long threshold = com.bytedance.msdk.core.admanager.a_2.f(first * second - (second == 0 ? 0 : first / second), System.out,
                 "Useless calculation: ");
         // The returned value is compared as epoch milliseconds against the current clock, so which
         // message prints depends on what f returns relative to now.
@@ -105,7 +104,7 @@ public class DateRandomPrinter {
     public void printProductResult() {
         int first = com.bytedance.msdk.core.admanager.a_2.d(144);
         int second = com.bytedance.msdk.core.admanager.a_2.d(86);
-        ListHelper.printCalc(first * second - first / second, System.out, "Useless calculation: ");
+        ListHelper.printCalc(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
     }
 
     public void pickRandomAndCompareTime() {
@@ -115,7 +114,7 @@ public class DateRandomPrinter {
         }
         int first = ListHelper.logAndRandomInt(19, "smuggle", "skip cigar dust symptom nut presumably payroll poke");
         int second = com.bytedance.msdk.core.admanager.a_2.d(99);
-        ArrayList list = ListHelper.printCalcAndCreateList(first * second - first / second, System.out,
+        ArrayList list = ListHelper.printCalcAndCreateList(first * second - (second == 0 ? 0 : first / second), System.out,
                 "Useless calculation: ", "literally", "battle");
         com.bytedance.msdk.core.admanager.a_2.B(list, "barley", "incidence", "admiration", "adjacent");
         ListHelper.addItem(list,
@@ -141,7 +140,7 @@ public class DateRandomPrinter {
         int first = ListHelper.printAndRandomInt(12, System.out,
                 "preindustrial molecular uncertain radical category lawn obstacle unqualified foster installment");
         int second = com.bytedance.msdk.core.admanager.a_2.d(194);
-        ListHelper.printCalc(first * second - first / second, System.out, "Useless calculation: ");
+        ListHelper.printCalc(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         for (int i = 0; i < 27; i++) {
         }
         Log.d("flank", "texture capable");
@@ -162,7 +161,7 @@ public class DateRandomPrinter {
     public void pickRandomWithCalc() {
         int first = com.bytedance.msdk.core.admanager.a_2.d(122);
         int second = com.bytedance.msdk.core.admanager.a_2.d(107);
-        ArrayList list = ListHelper.printCalcAndCreateList(first * second - first / second, System.out,
+        ArrayList list = ListHelper.printCalcAndCreateList(first * second - (second == 0 ? 0 : first / second), System.out,
                 "Useless calculation: ", "industrious", "vital");
         ListHelper.addItem(list,
                 ListHelper.addTwoWords(list, "imbalance", "adventure"));
@@ -233,7 +232,7 @@ public class DateRandomPrinter {
                         ListHelper.setRandomYear(15, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime()),
                 "controversial");
         int second = com.bytedance.msdk.core.admanager.a_2.d(150);
-        long threshold = com.bytedance.msdk.core.admanager.a_2.f(first * second - first / second, System.out,
+        long threshold = com.bytedance.msdk.core.admanager.a_2.f(first * second - (second == 0 ? 0 : first / second), System.out,
                 "Useless calculation: ");
         if (System.currentTimeMillis() < threshold) {
             System.out.println("specialize Islam");
@@ -301,7 +300,7 @@ public class DateRandomPrinter {
         int first = ListHelper.printItemAndRandomInt(new StringBuilder("Random item from list: "),
                 (String) ListHelper.pickRandom(list, new Random()), out, 38);
         int second = com.bytedance.msdk.core.admanager.a_2.d(48);
-        ListHelper.printCalc(first * second - first / second, System.out, "Useless calculation: ");
+        ListHelper.printCalc(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         System.out.println("adversely handout global");
         long startTime = System.currentTimeMillis();
         if (System.currentTimeMillis() < startTime) {
@@ -343,7 +342,7 @@ public class DateRandomPrinter {
                         ListHelper.setRandomYear(20, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime()),
                 "memorize");
         int second = com.bytedance.msdk.core.admanager.a_2.d(98);
-        ListHelper.printCalc(first * second - first / second, System.out, "Useless calculation: ");
+        ListHelper.printCalc(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         return "boast";
     }
 
@@ -354,7 +353,7 @@ public class DateRandomPrinter {
     public void printCalcThenThrow() {
         int first = ListHelper.logAndRandomInt(17, "horn", "reject diagnose neutron");
         int second = com.bytedance.msdk.core.admanager.a_2.d(96);
-        ListHelper.printCalc(first * second - first / second, System.out, "Useless calculation: ");
+        ListHelper.printCalc(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         // The throw comes after printCalc, so the calculation line is printed before the exception
         // escapes.
         try {
@@ -371,7 +370,7 @@ public class DateRandomPrinter {
     public void logTimeAndRandomPick() {
         int first = com.bytedance.msdk.core.admanager.a_2.d(19);
         int second = com.bytedance.msdk.core.admanager.a_2.d(54);
-        ArrayList list = MessageHelper.printCalcAndLogList(first * second - first / second, System.out,
+        ArrayList list = MessageHelper.printCalcAndLogList(first * second - (second == 0 ? 0 : first / second), System.out,
                 "Useless calculation: ", "morality",
                 "expect treasurer exploration derivation harp tackle episode thesis");
         com.bytedance.msdk.core.admanager.a_2.B(list, "mop", "modulate", "experimentation", "chain");
@@ -420,15 +419,14 @@ public class DateRandomPrinter {
         }
         int first = com.bytedance.msdk.core.admanager.a_2.d(177);
         int second = com.bytedance.msdk.core.admanager.a_2.d(149);
-        // first / second truncates and throws ArithmeticException when second is 0. The product
-        // wraps on int overflow.
-        return ListHelper.printCalcAndGetDate(first * second - first / second, System.out, "Useless calculation: ");
+        // The product wraps on int overflow.
+        return ListHelper.printCalcAndGetDate(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
     }
 
     public void logCalcAndRandomPick() {
         int first = com.bytedance.msdk.core.admanager.a_2.d(176);
         int second = com.bytedance.msdk.core.admanager.a_2.d(27);
-        ListHelper.printCalc(first * second - first / second, System.out, "Useless calculation: ");
+        ListHelper.printCalc(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         for (int i = 0; i < 99; i++) {
         }
         System.out.println("complaint");
@@ -454,7 +452,7 @@ public class DateRandomPrinter {
     public void logCalcAndTimeStatus() {
         int first = com.bytedance.msdk.core.admanager.a_2.d(17);
         int second = com.bytedance.msdk.core.admanager.a_2.d(95);
-        ListHelper.printCalc(first * second - first / second, System.out, "Useless calculation: ");
+        ListHelper.printCalc(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         System.out.println("memo milky smuggle pattern evaluation shower pumpkin");
         long startTime = System.currentTimeMillis();
         if (System.currentTimeMillis() < startTime) {
@@ -475,7 +473,7 @@ public class DateRandomPrinter {
     public void printCalculation() {
         int first = com.bytedance.msdk.core.admanager.a_2.d(90);
         int second = com.bytedance.msdk.core.admanager.a_2.d(43);
-        com.bytedance.msdk.core.admanager.a_2.t(first * second - first / second, System.out,
+        com.bytedance.msdk.core.admanager.a_2.t(first * second - (second == 0 ? 0 : first / second), System.out,
                 "Useless calculation: ", "barometer",
                 "peril lengthen plough coffin compact underscore prey witty guitar censor");
         System.out.println("reel signal start appreciative fright jewellery validity");
@@ -488,7 +486,7 @@ public class DateRandomPrinter {
         }
         int first = com.bytedance.msdk.core.admanager.a_2.d(105);
         int second = com.bytedance.msdk.core.admanager.a_2.d(172);
-        com.bytedance.msdk.core.admanager.a_2.t(first * second - first / second, System.out,
+        com.bytedance.msdk.core.admanager.a_2.t(first * second - (second == 0 ? 0 : first / second), System.out,
                 "Useless calculation: ", "cape",
                 "upgrade outcome craft historian");
     }
@@ -500,7 +498,7 @@ public class DateRandomPrinter {
     public void logCalendarDate() {
         int first = com.bytedance.msdk.core.admanager.a_2.d(138);
         int second = com.bytedance.msdk.core.admanager.a_2.d(37);
-        Calendar calendar = ListHelper.printCalcAndGetCalendar(first * second - first / second, System.out,
+        Calendar calendar = ListHelper.printCalcAndGetCalendar(first * second - (second == 0 ? 0 : first / second), System.out,
                 "Useless calculation: ");
         // The year, month and day setters must run before format reads calendar.getTime(). Nesting
         // them inside the receiver expression guarantees that order.
@@ -605,9 +603,7 @@ public class DateRandomPrinter {
         int first = ListHelper.printAndRandomInt(184, System.out,
                 "superficial multiplication industrious baron faction convey insulator prevention scholarship");
         int second = com.bytedance.msdk.core.admanager.a_2.d(121);
-        // The int expression is evaluated before the list is created, so an ArithmeticException
-        // when second is 0 aborts the method before any list exists.
-        ArrayList list = ListHelper.printCalcAndCreateList(first * second - first / second, System.out,
+        ArrayList list = ListHelper.printCalcAndCreateList(first * second - (second == 0 ? 0 : first / second), System.out,
                 "Useless calculation: ", "indiscriminately", "hijack");
         com.bytedance.msdk.core.admanager.a_2.B(list, "superstition", "persecute", "jail", "shrub");
         ListHelper.addItem(list, ListHelper.addThreeWords(list, "subordinate", "conform", "prohibition"));

@@ -58,10 +58,9 @@ public class DateRandomPrinter2 {
     public void printUselessCalculation() {
         int rand = ListHelper.logAndPickInt(44, "gutter", "hardy");
         int rand2 = com.bytedance.msdk.core.admanager.a_2.d(37);
-        // Integer division by rand2 throws ArithmeticException when rand2 is 0. The product can
-        // overflow and wrap silently. Division truncates toward zero, for example 7 * 3 - 7 / 3 =
-        // 21 - 2 = 19.
-        int res = rand * rand2 - rand / rand2;
+        // The product can overflow and wrap silently. Division truncates toward zero, for example
+        // 7 * 3 - 7 / 3 = 21 - 2 = 19.
+        int res = rand * rand2 - (rand2 == 0 ? 0 : rand / rand2);
         ListHelper.printValue(res, System.out, "Useless calculation: ");
         int i = 0;
         while (i < 55) { i++; }
@@ -85,9 +84,7 @@ public class DateRandomPrinter2 {
     public void printCalcDateAndFail() {
         int rand = ListHelper.printAndPickInt(138, System.out, "influence lease dominant uniformly clasp microscopic");
         int rand2 = com.bytedance.msdk.core.admanager.a_2.d(93);
-        // Same rule as the other combined values: rand2 must be non-zero or this line throws
-        // ArithmeticException, and the product may wrap.
-        int res = rand * rand2 - rand / rand2;
+        int res = rand * rand2 - (rand2 == 0 ? 0 : rand / rand2);
         com.bytedance.msdk.core.admanager.a_2.t(res, System.out, "Useless calculation: ", "rigor",
                 "inheritance solution intonation discipline vine hymn commitment unlimited");
         int i = 0;
@@ -108,13 +105,12 @@ public class DateRandomPrinter2 {
     }
 
     /**
-     * Needs a non-zero second value from a_2.d. A zero makes the division throw before anything is
-     * printed.
+     * Needs a non-zero second value from a_2.d.
      */
     public void printCalculationOnly() {
         int rand = com.bytedance.msdk.core.admanager.a_2.d(162);
         int rand2 = com.bytedance.msdk.core.admanager.a_2.d(27);
-        int res = rand * rand2 - rand / rand2;
+        int res = rand * rand2 - (rand2 == 0 ? 0 : rand / rand2);
         ListHelper.printValue(res, System.out, "Useless calculation: ");
     }
 
@@ -134,8 +130,8 @@ public class DateRandomPrinter2 {
                 "accelerate", "prevailing privilege lipstick spoil summit fluently revenue notion trader propeller")
                 .nextInt(10);
         int rand = com.bytedance.msdk.core.admanager.a_2.d(136);
-        // choice lies in 0..9. A zero from a_2.d(136) throws ArithmeticException on the division.
-        int res = choice * rand - choice / rand;
+        // choice lies in 0..9.
+        int res = choice * rand - (rand == 0 ? 0 : choice / rand);
         long calculatedDate = com.bytedance.msdk.core.admanager.a_2.f(res, System.out, "Useless calculation: ");
         // The clock is read again for each comparison. Time can pass between the reads, so the
         // equality branch may be skipped even when the first read matched.
@@ -157,7 +153,7 @@ public class DateRandomPrinter2 {
     public void printShuffledItemAndDate() {
         int rand = com.bytedance.msdk.core.admanager.a_2.d(189);
         int rand2 = com.bytedance.msdk.core.admanager.a_2.d(127);
-        int rs = rand * rand2 - rand / rand2;
+        int rs = rand * rand2 - (rand2 == 0 ? 0 : rand / rand2);
         ArrayList es = ListHelper.printValueAndListOfTwo(rs, System.out, "Useless calculation: ", "mistress", "deny");
         // The Random argument is evaluated before shuffle runs, so the two words added by
         // addTwoAndGetRandom are already in es when it is shuffled.
@@ -241,8 +237,7 @@ public class DateRandomPrinter2 {
     public void printReportWithDate() {
         int rand = com.bytedance.msdk.core.admanager.a_2.d(74);
         int rand2 = com.bytedance.msdk.core.admanager.a_2.d(31);
-        // Fails with ArithmeticException if the second value is 0.
-        int res = rand * rand2 - rand / rand2;
+        int res = rand * rand2 - (rand2 == 0 ? 0 : rand / rand2);
         long calculatedDate = com.bytedance.msdk.core.admanager.a_2.f(res, System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < calculatedDate) {
             System.out.println("subsequently annually tightly merciful convey slack");
@@ -288,8 +283,7 @@ public class DateRandomPrinter2 {
                 (String) ListHelper.pickItem(items, new Random()), out);
         int rand = ListHelper.printAndPickInt(15, System.out, "reside clutch obligation exaggerate outside");
         int rand2 = com.bytedance.msdk.core.admanager.a_2.d(159);
-        // A zero rand2 throws before a_2.t prints anything.
-        int res = rand * rand2 - rand / rand2;
+        int res = rand * rand2 - (rand2 == 0 ? 0 : rand / rand2);
         com.bytedance.msdk.core.admanager.a_2.t(res, System.out, "Useless calculation: ", "defy",
                 "romance classic automatic strive inject harp");
     }
@@ -354,13 +348,10 @@ public class DateRandomPrinter2 {
         }
     }
 
-    /**
-     * A zero from a_2.d(108) stops the method with ArithmeticException before anything is printed.
-     */
     public void printCalcTimeAndRandom() {
         int rand = com.bytedance.msdk.core.admanager.a_2.d(196);
         int rand2 = com.bytedance.msdk.core.admanager.a_2.d(108);
-        int smash = rand * rand2 - rand / rand2;
+        int smash = rand * rand2 - (rand2 == 0 ? 0 : rand / rand2);
         ListHelper.printValue(smash, System.out, "Useless calculation: ");
         System.out.println("vulgar deafen stern existence oppose flaw solid diagnose wildfire");
         long calculatedDate = System.currentTimeMillis();
@@ -394,7 +385,7 @@ public class DateRandomPrinter2 {
     public void printCalcDateAndThrow() {
         int rand = com.bytedance.msdk.core.admanager.a_2.d(169);
         int rand2 = com.bytedance.msdk.core.admanager.a_2.d(72);
-        int res = rand * rand2 - rand / rand2;
+        int res = rand * rand2 - (rand2 == 0 ? 0 : rand / rand2);
         ListHelper.printValue(res, System.out, "Useless calculation: ");
         int i = 0;
         while (i < 3) { i++; }
@@ -412,7 +403,7 @@ public class DateRandomPrinter2 {
     }
 
     /**
-     * rand2 must be non-zero. visit may wrap on overflow.
+     * visit may wrap on overflow.
      */
     public void printListAndCalcTotal() {
         ArrayList repeats = com.bytedance.msdk.core.admanager.a_2.q(
@@ -425,7 +416,7 @@ public class DateRandomPrinter2 {
         int rand = ListHelper.printLogAndPickInt(173, System.out, "cement deliver bride glossary", "rear",
                 "overwhelm payroll accomplish stammer adversely abstract criteria lawn stain");
         int rand2 = com.bytedance.msdk.core.admanager.a_2.d(177);
-        int visit = rand * rand2 - rand / rand2;
+        int visit = rand * rand2 - (rand2 == 0 ? 0 : rand / rand2);
         ListHelper.printValue(visit, System.out, "Useless calculation: ");
     }
 
@@ -438,7 +429,7 @@ public class DateRandomPrinter2 {
         while (i < 51) { i++; }
         int rand = com.bytedance.msdk.core.admanager.a_2.d(75);
         int rand2 = com.bytedance.msdk.core.admanager.a_2.d(150);
-        int res = rand * rand2 - rand / rand2;
+        int res = rand * rand2 - (rand2 == 0 ? 0 : rand / rand2);
         ArrayList relativals = ListHelper.printValueAndListOfTwo(res, System.out, "Useless calculation: ", "coffin", "Venus");
         com.bytedance.msdk.core.admanager.a_2.B(relativals, "monopoly", "ancient", "intelligent", "motivation");
         ListHelper.shuffle(relativals, ListHelper.addTwoAndGetRandom(relativals, "incapable", "follow"));
@@ -541,16 +532,15 @@ public class DateRandomPrinter2 {
     }
 
     /**
-     * Returns the Date from printAndGetDate. All earlier steps only print, and a zero divisor
-     * aborts before the return.
+     * Returns the Date from printAndGetDate.
      */
     public Date printCalcAndGetDate() {
         int i = 0;
         while (i < 3) { i++; }
         int rand = ListHelper.logAndPickInt(198, "prosperity", "warning predominant correlate majesty accuse");
         int rand2 = com.bytedance.msdk.core.admanager.a_2.d(159);
-        // ArithmeticException when rand2 is 0. The product wraps silently on overflow.
-        int res = rand * rand2 - rand / rand2;
+        // The product wraps silently on overflow.
+        int res = rand * rand2 - (rand2 == 0 ? 0 : rand / rand2);
         long calculatedDate = com.bytedance.msdk.core.admanager.a_2.f(res, System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < calculatedDate) {
             System.out.println("polar lobby decline cumulative polar nice unlock");
@@ -617,8 +607,7 @@ public class DateRandomPrinter2 {
     public Date getCalendarDate() {
         int rand = ListHelper.logAndPickInt(116, "automate", "dentist absolutely coordination inspiration unified");
         int rand2 = com.bytedance.msdk.core.admanager.a_2.d(66);
-        // Division by zero throws here if a_2.d(66) returns 0, and no date is returned.
-        int xx = rand * rand2 - rand / rand2;
+        int xx = rand * rand2 - (rand2 == 0 ? 0 : rand / rand2);
         Calendar cal = ListHelper.printValueAndGetCalendar(xx, System.out, "Useless calculation: ");
         String dateStr = ListHelper.setDayAndGetFormat(cal, 5,
                 ListHelper.setMonthAndPickDay(cal, 2, ListHelper.setYearAndPickMonth(35, 1970, cal, 1, 12), 28, 1),

@@ -33,9 +33,8 @@ public class DebugNoise {
         for (int i = 0; i < 90; i++) {}
         int first = a_2.d(71);
         int second = a_2.d(178);
-        // Java int arithmetic: the product can overflow and wrap silently. The division truncates
-        // toward zero and throws ArithmeticException if the second value is 0.
-        a_2.t(first * second - first / second, System.out, "Useless calculation: ", "perspective", "option reconcile martyr outcome");
+        // Java int arithmetic: the product can overflow and wrap silently.
+        a_2.t(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ", "perspective", "option reconcile martyr outcome");
         System.out.println("fossil evaluate exploration abstract mute wonder");
     }
 
@@ -50,9 +49,8 @@ public class DebugNoise {
                 ListHelper.setDayGetFormatter(calendar, 5, ListHelper.setMonthGetDay(calendar, 2, ListHelper.setYearGetMonth(19, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(calendar.getTime()), "elegant");
         int divisor = a_2.d(175);
-        // Multiplication wraps on int overflow. Integer division throws ArithmeticException when
-        // divisor is 0, so the printed value is only well defined for a nonzero divisor.
-        ListHelper.printValue(value * divisor - value / divisor, System.out, "Useless calculation: ");
+        // Multiplication wraps on int overflow.
+        ListHelper.printValue(value * divisor - (divisor == 0 ? 0 : value / divisor), System.out, "Useless calculation: ");
         for (int i = 0; i < 86; i++) {}
         long currentTimeMillis = System.currentTimeMillis();
         // System.currentTimeMillis is wall-clock time and is not monotonic. The "<" branch can run
@@ -75,7 +73,7 @@ public class DebugNoise {
         int value = ListHelper.printAndNextInt(73, System.out,
                 "positive modulate subsidy portion resent hollow mint duplication masculine plead");
         int divisor = a_2.d(72);
-        long time = a_2.f(value * divisor - value / divisor, System.out, "Useless calculation: ");
+        long time = a_2.f(value * divisor - (divisor == 0 ? 0 : value / divisor), System.out, "Useless calculation: ");
         // The threshold here comes from a_2.f rather than from a fresh clock read. Which branch
         // runs therefore depends on that returned value, not on elapsed time alone.
         if (System.currentTimeMillis() < time) {
@@ -143,7 +141,7 @@ public class DebugNoise {
     public Date calculateAndGetDate() {
         int first = a_2.d(103);
         int second = a_2.d(104);
-        long time = a_2.f(first * second - first / second, System.out, "Useless calculation: ");
+        long time = a_2.f(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < time) {
             System.out.println("cropland offer pantry convention lessen productive bother snack supersonic");
         } else if (System.currentTimeMillis() == time) {
@@ -235,7 +233,7 @@ public class DebugNoise {
         int value = ListHelper.printAndNextInt(87, System.out,
                 "facilitate stereotype conception detector signify association generalization flame");
         int divisor = a_2.d(71);
-        ListHelper.printValue(value * divisor - value / divisor, System.out, "Useless calculation: ");
+        ListHelper.printValue(value * divisor - (divisor == 0 ? 0 : value / divisor), System.out, "Useless calculation: ");
         for (int i = 0; i < 77; i++) {}
         Calendar calendar = Calendar.getInstance();
         // The formatted date string becomes the second of the five list entries, so it can be the
@@ -261,7 +259,7 @@ public class DebugNoise {
                 ListHelper.setDayGetFormatter(calendar, 5, ListHelper.setMonthGetDay(calendar, 2, ListHelper.setYearGetMonth(49, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(calendar.getTime()), "clip");
         int divisor = a_2.d(31);
-        ListHelper.printValue(value * divisor - value / divisor, System.out, "Useless calculation: ");
+        ListHelper.printValue(value * divisor - (divisor == 0 ? 0 : value / divisor), System.out, "Useless calculation: ");
     }
 
     /**
@@ -270,7 +268,7 @@ public class DebugNoise {
     public Date calculateAndReturnDate() {
         int first = a_2.d(46);
         int second = a_2.d(89);
-        ListHelper.printValue(first * second - first / second, System.out, "Useless calculation: ");
+        ListHelper.printValue(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         for (int i = 0; i < 86; i++) {}
         return new Date();
     }
@@ -309,7 +307,7 @@ public class DebugNoise {
         }
         int first = a_2.d(76);
         int second = a_2.d(107);
-        a_2.t(first * second - first / second, System.out, "Useless calculation: ", "evolution", "assume cartoon");
+        a_2.t(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ", "evolution", "assume cartoon");
     }
 
     /**
@@ -318,7 +316,7 @@ public class DebugNoise {
     public String logRandomListCalendar() {
         int value = ListHelper.printAndNextInt(105, System.out, "fuss aspect workshop vicinity token");
         int divisor = a_2.d(163);
-        ArrayList list = ListHelper.printValueAndListOfTwo(value * divisor - value / divisor, System.out, "Useless calculation: ", "qualify", "versatile");
+        ArrayList list = ListHelper.printValueAndListOfTwo(value * divisor - (divisor == 0 ? 0 : value / divisor), System.out, "Useless calculation: ", "qualify", "versatile");
         ListHelper.shuffle(list, new Random());
         PrintStream out = System.out;
         // The Calendar is obtained from the printing and logging helper. Its fields are then
@@ -385,7 +383,7 @@ public class DebugNoise {
                 ListHelper.setDayGetFormatter(calendar, 5, ListHelper.setMonthGetDay(calendar, 2, ListHelper.setYearGetMonth(31, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(calendar.getTime()), "undocumented");
         int divisor = a_2.d(11);
-        ListHelper.printValue(value * divisor - value / divisor, System.out, "Useless calculation: ");
+        ListHelper.printValue(value * divisor - (divisor == 0 ? 0 : value / divisor), System.out, "Useless calculation: ");
         // This call prints before producing the result, so its output always follows the earlier
         // computed value.
         return MessageHelper.printGetDate(System.out, "violate concession likeness chain interconnect watt spatial gangster contend");
@@ -410,7 +408,7 @@ public class DebugNoise {
         for (int i = 0; i < 26; i++) {}
         int first = a_2.d(23);
         int second = a_2.d(79);
-        long time = a_2.f(first * second - first / second, System.out, "Useless calculation: ");
+        long time = a_2.f(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < time) {
             System.out.println("illustrate drought neutron stove nominate oxidize profitable gramophone motel superiority reckless gradient");
         } else if (System.currentTimeMillis() == time) {
@@ -432,7 +430,7 @@ public class DebugNoise {
         int divisor = a_2.d(120);
         // The calendar returned from printing the computed value is reused for the date log.
         // Printing therefore happens first.
-        Calendar calendar = ListHelper.printValueGetCalendar(value * divisor - value / divisor, System.out, "Useless calculation: ");
+        Calendar calendar = ListHelper.printValueGetCalendar(value * divisor - (divisor == 0 ? 0 : value / divisor), System.out, "Useless calculation: ");
         LogWriter.w("banquet",
                 ListHelper.setDayGetFormatter(calendar, 5, ListHelper.setMonthGetDay(calendar, 2, ListHelper.setYearGetMonth(43, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(calendar.getTime()), "intimate");
@@ -446,7 +444,7 @@ public class DebugNoise {
         for (int i = 0; i < 87; i++) {}
         int value = ListHelper.logAndNextInt(121, "compliment", "confine mustard");
         int divisor = a_2.d(121);
-        ListHelper.printValue(value * divisor - value / divisor, System.out, "Useless calculation: ");
+        ListHelper.printValue(value * divisor - (divisor == 0 ? 0 : value / divisor), System.out, "Useless calculation: ");
     }
 
     /**
@@ -484,7 +482,7 @@ public class DebugNoise {
         PrintStream out = System.out;
         int value = ListHelper.printItemAndNextInt(new StringBuilder("Random item from list: "), (String) ListHelper.randomItem(list, new Random()), out, 168);
         int divisor = a_2.d(189);
-        ListHelper.printValue(value * divisor - value / divisor, System.out, "Useless calculation: ");
+        ListHelper.printValue(value * divisor - (divisor == 0 ? 0 : value / divisor), System.out, "Useless calculation: ");
     }
 
     /**
@@ -496,7 +494,7 @@ public class DebugNoise {
         PrintStream out = System.out;
         int value = ListHelper.printItemAndNextInt(new StringBuilder("Random item from list: "), (String) ListHelper.randomItem(list, new Random()), out, 115);
         int divisor = a_2.d(66);
-        Calendar calendar = ListHelper.printValueGetCalendar(value * divisor - value / divisor, System.out, "Useless calculation: ");
+        Calendar calendar = ListHelper.printValueGetCalendar(value * divisor - (divisor == 0 ? 0 : value / divisor), System.out, "Useless calculation: ");
         long time = ListHelper.logGetTime("assault",
                 ListHelper.setDayGetFormatter(calendar, 5, ListHelper.setMonthGetDay(calendar, 2, ListHelper.setYearGetMonth(44, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(calendar.getTime()), "activate");
@@ -545,8 +543,7 @@ public class DebugNoise {
                 "quicken", "vocabulary pineapple sheer cloak admiration undermine inject").nextInt(99);
         int divisor = a_2.d(72);
         // With randomValue at most 98, the product overflows only if the divisor is very large.
-        // Division by a zero divisor would still throw.
-        Calendar calendar = ListHelper.printValueGetCalendar(randomValue * divisor - randomValue / divisor, System.out, "Useless calculation: ");
+        Calendar calendar = ListHelper.printValueGetCalendar(randomValue * divisor - (divisor == 0 ? 0 : randomValue / divisor), System.out, "Useless calculation: ");
         LogWriter.w("chronic",
                 ListHelper.setDayGetFormatter(calendar, 5, ListHelper.setMonthGetDay(calendar, 2, ListHelper.setYearGetMonth(14, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(calendar.getTime()), "replacement");
@@ -560,7 +557,7 @@ public class DebugNoise {
         for (int i = 0; i < 75; i++) {}
         int first = a_2.d(35);
         int second = a_2.d(73);
-        ListHelper.printValue(first * second - first / second, System.out, "Useless calculation: ");
+        ListHelper.printValue(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         System.out.println("torque craft evaluation drown lest nap dwell advertise");
         long currentTimeMillis = System.currentTimeMillis();
         if (System.currentTimeMillis() < currentTimeMillis) {

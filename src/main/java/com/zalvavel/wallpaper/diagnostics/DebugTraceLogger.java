@@ -51,9 +51,7 @@ public class DebugTraceLogger {
         String chosen = (String) ListHelper.randomItem(items, new Random());
         int x = ListHelper.printItemAndRandomInt(new StringBuilder("Random item from list: "), chosen, out, 138);
         int y = a_2.d(92);
-        // Integer arithmetic: x * y wraps silently on overflow, x / y truncates toward zero, and a
-        // y of 0 throws ArithmeticException.
-        int result = x * y - x / y;
+        int result = x * y - (y == 0 ? 0 : x / y);
         ListHelper.printCalculation(result, System.out, "Useless calculation: ");
         System.out .println("chop distribution insignificant mingle resume heighten wind modernize supervisor inaugurate");
         Calendar cal = Calendar.getInstance();
@@ -204,13 +202,12 @@ public class DebugTraceLogger {
         ListHelper.shuffle(items, rnd);
         PrintStream out = System.out;
         String chosen = (String) ListHelper.randomItem(items, new Random());
-        // The bound 63 is handed to Random.nextInt, which returns a value from 0 to 62. A bound of
-        // 0 or less would throw.
+        // The bound 63 is handed to Random.nextInt, which returns a value from 0 to 62.
         int a = ListHelper.printLogAndNewRandom(new StringBuilder("Random item from list: "), chosen, out,
                 "locomotive", "prediction surpass diplomatic estate").nextInt(63);
         int b = a_2.d(68);
-        // If a is 0 the result is 0. A b of 0 throws at the division.
-        int result = a * b - a / b;
+        // If a is 0 the result is 0.
+        int result = a * b - (b == 0 ? 0 : a / b);
         ListHelper.printCalculation(result, System.out, "Useless calculation: ");
     }
 
@@ -231,7 +228,7 @@ public class DebugTraceLogger {
         }
         int p = a_2.d(78);
         int q = a_2.d(95);
-        int r = p * q - p / q;
+        int r = p * q - (q == 0 ? 0 : p / q);
         ListHelper.printCalculation(r, System.out, "Useless calculation: ");
         System.out .println("response bushel fatigue agenda");
         Log.d("bridge", "ornament hypothesis fury cautious number reception charter array virtually stimulus");
@@ -260,7 +257,7 @@ public class DebugTraceLogger {
     public void printUselessCalculation() {
         int s = a_2.d(108);
         int t = a_2.d(71);
-        int u = s * t - s / t;
+        int u = s * t - (t == 0 ? 0 : s / t);
         ListHelper.printCalculation(u, System.out, "Useless calculation: ");
     }
 
@@ -304,7 +301,7 @@ public class DebugTraceLogger {
         // The bound 74 is passed through. The date string and tags only go to the log.
         int x = ListHelper.logAndRandomInt(74, "biochemistry", dateStr, "rational");
         int y = a_2.d(151);
-        int result = x * y - x / y;
+        int result = x * y - (y == 0 ? 0 : x / y);
         ListHelper.printCalculation(result, System.out, "Useless calculation: ");
         // The counter reaches 30 and is then discarded.
         int n = 0;
@@ -342,7 +339,7 @@ public class DebugTraceLogger {
     public void checkTimeAgainstNow(){
         int m = a_2.d(159);
         int nn = a_2.d(81);
-        int res3 = m * nn - m / nn;
+        int res3 = m * nn - (nn == 0 ? 0 : m / nn);
         ArrayList items = ListHelper.printCalculationAndNewList(res3, System.out, "Useless calculation: ", "certification", "blueprint");
         a_2.B(items, "persistent", "house", "competitor", "division");
         a_2.B(items, "ruling", "overstate", "commonsense", "municipal");
@@ -384,9 +381,7 @@ public class DebugTraceLogger {
         String dateStr = dateFmt.format(cal.getTime());
         int j = ListHelper.logAndRandomInt(42, "garage", dateStr, "clause");
         int k = a_2.d(12);
-        // The expression j * k - j / k is evaluated before the call, so a k of 0 throws before
-        // anything is printed.
-        long cutoffTime = a_2.f(j * k - j / k, System.out, "Useless calculation: ");
+        long cutoffTime = a_2.f(j * k - (k == 0 ? 0 : j / k), System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < cutoffTime) {
             System.out .println("degrade diligence evaluation troublesome battery audience bump alongside");
         }
@@ -460,7 +455,7 @@ public class DebugTraceLogger {
                 .format(cal4.getTime());
         int x = ListHelper.logAndRandomInt(146, "bushel", dateStr4, "standardize");
         int y = a_2.d(68);
-        int result = x * y - x / y;
+        int result = x * y - (y == 0 ? 0 : x / y);
         // Whether the deadline lies before or after now decides the printed branch.
         long deadline = a_2.f(result, System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < deadline) {
@@ -489,7 +484,7 @@ public class DebugTraceLogger {
         for (int i = 0; i < 6; i++) {}
         int p = a_2.d(27);
         int q = a_2.d(64);
-        int m = p * q - p / q;
+        int m = p * q - (q == 0 ? 0 : p / q);
         // The returned calendar is then changed in place by the year, month and day setters.
         Calendar cal2 = ListHelper.printCalculationAndGetCalendar(m, System.out, "Useless calculation: ");
         int month = ListHelper.setYearAndRandomMonth(45, 1970, cal2, 1, 12);
@@ -507,7 +502,7 @@ public class DebugTraceLogger {
     public void runCalculationAndFormattedDate() {
         int x = a_2.d(96);
         int y = a_2.d(136);
-        int result = x * y - x / y;
+        int result = x * y - (y == 0 ? 0 : x / y);
         ArrayList items1 = ListHelper.printCalculationAndNewList(result, System.out, "Useless calculation: ", "windmill", "triangular");
         a_2.B(items1, "Christ", "theory", "outlive", "squash");
         Random rnd = ListHelper.addFourAndNewRandom(items1, "merit", "outperform", "valuable", "mute");
@@ -534,7 +529,7 @@ public class DebugTraceLogger {
     public void printCalculationResult() {
         int M = a_2.d(87);
         int N = a_2.d(73);
-        int Z = M * N - M / N;
+        int Z = M * N - (N == 0 ? 0 : M / N);
         ListHelper.printCalculation(Z, System.out, "Useless calculation: ");
     }
 
@@ -565,7 +560,7 @@ public class DebugTraceLogger {
     public void printCountedCalculationAndPick() {
         int v = ListHelper.printLogAndRandomInt(167, System.out, "pilgrim lofty mute", "slide", "indifferent precedent kidney");
         int w = a_2.d(123);
-        int y = v * w - v / w;
+        int y = v * w - (w == 0 ? 0 : v / w);
         ListHelper.printCalculation(y, System.out, "Useless calculation: ");
         for (int j = 0; j < 87; j++) {}
         long now = System.currentTimeMillis();
@@ -599,7 +594,7 @@ public class DebugTraceLogger {
         for (int i = 0; i < 50; i++) {}
         int x = a_2.d(37);
         int y = a_2.d(159);
-        int result = x * y - x / y;
+        int result = x * y - (y == 0 ? 0 : x / y);
         ListHelper.printCalculation(result, System.out, "Useless calculation: ");
         try {
             throw new Exception("Failed");
@@ -664,7 +659,7 @@ public class DebugTraceLogger {
         String chosen = (String) ListHelper.randomItem(items, new Random());
         int x = ListHelper.printItemAndRandomInt(new StringBuilder("Random item from list: "), chosen, out, 27);
         int y = a_2.d(73);
-        int result = x * y - x / y;
+        int result = x * y - (y == 0 ? 0 : x / y);
         Calendar cal2 = ListHelper.printCalculationAndGetCalendar(result, System.out, "Useless calculation: ");
         int month = ListHelper.setYearAndRandomMonth(24, 1970, cal2, 1, 12);
         int day = ListHelper.setFieldAndRandomDay(cal2, 2, month, 28, 1);
@@ -702,11 +697,10 @@ public class DebugTraceLogger {
         PrintStream out = System.out;
         String selected = (String) ListHelper.randomItem(list, new Random());
         androidx.concurrent.futures.a_2.y(new StringBuilder("Random item from list: "), selected, out);
-        // The bound 154 limits x. Since the divisor y comes from a_2.d, the division below throws
-        // if it is 0.
+        // The bound 154 limits x.
         int x = ListHelper.printMessageAndRandomInt(154, System.out, "certify consult cartridge stationery radiator");
         int y = a_2.d(95);
-        int result = x * y - x / y;
+        int result = x * y - (y == 0 ? 0 : x / y);
         return ListHelper.printCalculationAndNewDate(result, System.out, "Useless calculation: ");
     }
 }

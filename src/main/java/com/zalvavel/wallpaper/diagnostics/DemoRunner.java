@@ -43,9 +43,8 @@ public class DemoRunner {
         int randomNumber1 = com.bytedance.msdk.core.admanager.a_2.d(106);
         int randomNumber2 = com.bytedance.msdk.core.admanager.a_2.d(154);
         // This uses int arithmetic. The division truncates toward zero, for example 10 * 4 - 10 /
-        // 4 = 40 - 2 = 38. A zero divisor throws ArithmeticException, and a large product wraps
-        // around silently.
-        ListHelper.printResult(randomNumber1 * randomNumber2 - randomNumber1 / randomNumber2, System.out, "Useless calculation: ");
+        // 4 = 40 - 2 = 38.
+        ListHelper.printResult(randomNumber1 * randomNumber2 - (randomNumber2 == 0 ? 0 : randomNumber1 / randomNumber2), System.out, "Useless calculation: ");
         // The list is a raw ArrayList, so the (String) cast on the picked item below fails with
         // ClassCastException if any element is not a String.
         ArrayList list = ListHelper.printAndCollect(System.out, "chop", "bead", "dioxide", "shady");
@@ -85,9 +84,8 @@ public class DemoRunner {
         }
         int randomNumber1 = com.bytedance.msdk.core.admanager.a_2.d(162);
         int randomNumber2 = com.bytedance.msdk.core.admanager.a_2.d(136);
-        // Same int formula as elsewhere, for example 7 * 3 - 7 / 3 = 21 - 2 = 19. The divisor must
-        // be non-zero.
-        com.bytedance.msdk.core.admanager.a_2.t(randomNumber1 * randomNumber2 - randomNumber1 / randomNumber2, System.out, "Useless calculation: ", "propagation",
+        // Same int formula as elsewhere, for example 7 * 3 - 7 / 3 = 21 - 2 = 19.
+        com.bytedance.msdk.core.admanager.a_2.t(randomNumber1 * randomNumber2 - (randomNumber2 == 0 ? 0 : randomNumber1 / randomNumber2), System.out, "Useless calculation: ", "propagation",
                 "infinite prompt hurrah undocumented tap everlasting submit intervention pal");
         System.out.println("facilitate roam");
         System.out.println("elevate designate inescapable adore intermediate");
@@ -127,7 +125,7 @@ public class DemoRunner {
         int randomNumber = com.bytedance.msdk.core.admanager.a_2.d(83);
         // value / randomNumber truncates. With value 5 and randomNumber 7 it contributes 0, so the
         // result is just 35.
-        ArrayList elements = MessageHelper.printResultAndCollect(value * randomNumber - value / randomNumber, System.out, "Useless calculation: ", "utilization",
+        ArrayList elements = MessageHelper.printResultAndCollect(value * randomNumber - (randomNumber == 0 ? 0 : value / randomNumber), System.out, "Useless calculation: ", "utilization",
                 "inhale context typical subconscious fertilizer lofty visit");
         com.bytedance.msdk.core.admanager.a_2.B(elements, "reveal", "contestant", "esteem", "harbour");
         // The four addFour items are added before shuffle runs.
@@ -139,13 +137,12 @@ public class DemoRunner {
     }
 
     /**
-     * Prints one calculation built from two ints. The second operand is the divisor and must not
-     * be zero.
+     * Prints one calculation built from two ints.
      */
     public void printCalculation() {
         int randomNumber1 = ListHelper.printAndNextInt(87, System.out, "peculiarity irrigation breezy");
         int randomNumber2 = com.bytedance.msdk.core.admanager.a_2.d(199);
-        ListHelper.printResult(randomNumber1 * randomNumber2 - randomNumber1 / randomNumber2, System.out, "Useless calculation: ");
+        ListHelper.printResult(randomNumber1 * randomNumber2 - (randomNumber2 == 0 ? 0 : randomNumber1 / randomNumber2), System.out, "Useless calculation: ");
     }
 
     /**
@@ -165,7 +162,7 @@ public class DemoRunner {
         int randomNumber2 = com.bytedance.msdk.core.admanager.a_2.d(24);
         // The returned list already holds the two given strings. addTwo below runs before the
         // shuffle.
-        ArrayList list = ListHelper.printResultAndCollect(randomNumber1 * randomNumber2 - randomNumber1 / randomNumber2, System.out, "Useless calculation: ", "privilege", "quantifiable");
+        ArrayList list = ListHelper.printResultAndCollect(randomNumber1 * randomNumber2 - (randomNumber2 == 0 ? 0 : randomNumber1 / randomNumber2), System.out, "Useless calculation: ", "privilege", "quantifiable");
         ListHelper.shuffle(list, ListHelper.addTwo(list, "vulgar", "winding"));
         PrintStream out = System.out;
         androidx.concurrent.futures.a_2.y(new StringBuilder("Random item from list: "),
@@ -184,7 +181,7 @@ public class DemoRunner {
         int randomNumber2 = com.bytedance.msdk.core.admanager.a_2.d(72);
         // The Calendar used for the date comes back from this call, so the date fields are set on
         // that instance rather than on a fresh one.
-        Calendar cal = ListHelper.printResultAndCalendar(randomNumber1 * randomNumber2 - randomNumber1 / randomNumber2, System.out, "Useless calculation: ");
+        Calendar cal = ListHelper.printResultAndCalendar(randomNumber1 * randomNumber2 - (randomNumber2 == 0 ? 0 : randomNumber1 / randomNumber2), System.out, "Useless calculation: ");
         LogWriter.write("massacre",
                 ListHelper.setupDay(cal, 5, ListHelper.setupMonth(cal, 2, ListHelper.setupYear(37, 1970, cal, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(cal.getTime()), "whereby");
@@ -211,7 +208,7 @@ public class DemoRunner {
         }
         int randomNumber1 = com.bytedance.msdk.core.admanager.a_2.d(197);
         int randomNumber2 = com.bytedance.msdk.core.admanager.a_2.d(196);
-        ListHelper.printResult(randomNumber1 * randomNumber2 - randomNumber1 / randomNumber2, System.out, "Useless calculation: ");
+        ListHelper.printResult(randomNumber1 * randomNumber2 - (randomNumber2 == 0 ? 0 : randomNumber1 / randomNumber2), System.out, "Useless calculation: ");
         System.out.println("inaccessible aspirational goodness report ripple mystery");
         // A fresh Calendar is taken here, so the date is based on the current time before the
         // setup calls adjust it.
@@ -247,10 +244,9 @@ public class DemoRunner {
         } else {
             System.out.println("replacement windmill negotiation atom designate isolate barely uphold metallic");
         }
-        // The second operand acts as a divisor below, so a zero value throws ArithmeticException.
         int randomNumber1 = ListHelper.nextIntFor(59, "overcharge", "magnitude notify unrealistic beetle crisp echo composition vision minimize");
         int randomNumber2 = com.bytedance.msdk.core.admanager.a_2.d(36);
-        ListHelper.printResult(randomNumber1 * randomNumber2 - randomNumber1 / randomNumber2, System.out, "Useless calculation: ");
+        ListHelper.printResult(randomNumber1 * randomNumber2 - (randomNumber2 == 0 ? 0 : randomNumber1 / randomNumber2), System.out, "Useless calculation: ");
         System.out.println("sham adhere municipal summon operation basement confrontational recurrence");
     }
 
@@ -258,7 +254,7 @@ public class DemoRunner {
         int randomNumber1 = ListHelper.nextIntFor(143, "tempting",
                 "illiterate incidentally nice formula ingenious retirement concrete foresee constant adore");
         int randomNumber2 = com.bytedance.msdk.core.admanager.a_2.d(74);
-        ListHelper.printResult(randomNumber1 * randomNumber2 - randomNumber1 / randomNumber2, System.out, "Useless calculation: ");
+        ListHelper.printResult(randomNumber1 * randomNumber2 - (randomNumber2 == 0 ? 0 : randomNumber1 / randomNumber2), System.out, "Useless calculation: ");
         System.out.println("deficient selection agonize construction literacy board maintenance module");
         Calendar cal = Calendar.getInstance();
         LogWriter.write("proverb",
@@ -279,7 +275,7 @@ public class DemoRunner {
         int randomNumber2 = com.bytedance.msdk.core.admanager.a_2.d(85);
         // giftDateMill is whatever f returns for the computed int. The branch taken depends on
         // that value relative to the current clock.
-        long giftDateMill = com.bytedance.msdk.core.admanager.a_2.f(randomNumber1 * randomNumber2 - randomNumber1 / randomNumber2, System.out, "Useless calculation: ");
+        long giftDateMill = com.bytedance.msdk.core.admanager.a_2.f(randomNumber1 * randomNumber2 - (randomNumber2 == 0 ? 0 : randomNumber1 / randomNumber2), System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < giftDateMill) {
             System.out.println("startle category execution infinitely forge makeup agreeable");
         } else if (System.currentTimeMillis() == giftDateMill) {
@@ -305,7 +301,7 @@ public class DemoRunner {
                 ListHelper.setupDay(cal, 5, ListHelper.setupMonth(cal, 2, ListHelper.setupYear(12, 1970, cal, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(cal.getTime()), "measure");
         int randomNumber = com.bytedance.msdk.core.admanager.a_2.d(67);
-        com.bytedance.msdk.core.admanager.a_2.t(value * randomNumber - value / randomNumber, System.out, "Useless calculation: ", "plateau",
+        com.bytedance.msdk.core.admanager.a_2.t(value * randomNumber - (randomNumber == 0 ? 0 : value / randomNumber), System.out, "Useless calculation: ", "plateau",
                 "numerical lubricate inescapable executive quarterly odds");
     }
 
@@ -333,7 +329,7 @@ public class DemoRunner {
         }
         int randomNumber1 = com.bytedance.msdk.core.admanager.a_2.d(191);
         int randomNumber2 = com.bytedance.msdk.core.admanager.a_2.d(88);
-        ListHelper.printResult(randomNumber1 * randomNumber2 - randomNumber1 / randomNumber2, System.out, "Useless calculation: ");
+        ListHelper.printResult(randomNumber1 * randomNumber2 - (randomNumber2 == 0 ? 0 : randomNumber1 / randomNumber2), System.out, "Useless calculation: ");
         // This always throws, so the method never returns normally.
         try {
             throw new Exception("Failed");
@@ -384,7 +380,7 @@ public class DemoRunner {
                 ListHelper.setupDay(cal, 5, ListHelper.setupMonth(cal, 2, ListHelper.setupYear(24, 1970, cal, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(cal.getTime()), "lawsuit");
         int randomNumber = com.bytedance.msdk.core.admanager.a_2.d(16);
-        ListHelper.printResult(value * randomNumber - value / randomNumber, System.out, "Useless calculation: ");
+        ListHelper.printResult(value * randomNumber - (randomNumber == 0 ? 0 : value / randomNumber), System.out, "Useless calculation: ");
         return "liberation";
     }
 
@@ -416,26 +412,25 @@ public class DemoRunner {
                 ListHelper.setupDay(cal, 5, ListHelper.setupMonth(cal, 2, ListHelper.setupYear(41, 1970, cal, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(cal.getTime()), "badge");
         int randomNumber = com.bytedance.msdk.core.admanager.a_2.d(178);
-        ListHelper.printResult(value * randomNumber - value / randomNumber, System.out, "Useless calculation: ");
+        ListHelper.printResult(value * randomNumber - (randomNumber == 0 ? 0 : value / randomNumber), System.out, "Useless calculation: ");
         for (int entryIndex = 0; entryIndex < 21; entryIndex++) {
         }
     }
 
     /**
-     * randomNumber2 is the divisor, so it must not be zero. For example, 9 * 5 - 9 / 5 = 45 - 1 =
-     * 44.
+     * For example, 9 * 5 - 9 / 5 = 45 - 1 = 44.
      */
     public void printProductCalculation() {
         int randomNumber1 = com.bytedance.msdk.core.admanager.a_2.d(71);
         int randomNumber2 = com.bytedance.msdk.core.admanager.a_2.d(77);
-        com.bytedance.msdk.core.admanager.a_2.t(randomNumber1 * randomNumber2 - randomNumber1 / randomNumber2, System.out, "Useless calculation: ", "execution",
+        com.bytedance.msdk.core.admanager.a_2.t(randomNumber1 * randomNumber2 - (randomNumber2 == 0 ? 0 : randomNumber1 / randomNumber2), System.out, "Useless calculation: ", "execution",
                 "prudent nun");
     }
 
     public Date pickRandomAndReturnDate() {
         int randomNumber1 = com.bytedance.msdk.core.admanager.a_2.d(150);
         int randomNumber2 = com.bytedance.msdk.core.admanager.a_2.d(55);
-        ArrayList list = ListHelper.printResultAndCollect(randomNumber1 * randomNumber2 - randomNumber1 / randomNumber2, System.out, "Useless calculation: ", "barely", "strip");
+        ArrayList list = ListHelper.printResultAndCollect(randomNumber1 * randomNumber2 - (randomNumber2 == 0 ? 0 : randomNumber1 / randomNumber2), System.out, "Useless calculation: ", "barely", "strip");
         ListHelper.shuffle(list, ListHelper.addOne(list, "tone"));
         PrintStream out = System.out;
         // The compared time comes from this call, after the item has been printed.
@@ -513,7 +508,7 @@ public class DemoRunner {
     public void printBinaryCalculation() {
         int randomNumber1 = ListHelper.printAndNextInt(54, System.out, "overwhelm shorthand superb infectious clarify monetary motel");
         int randomNumber2 = com.bytedance.msdk.core.admanager.a_2.d(137);
-        ListHelper.printResult(randomNumber1 * randomNumber2 - randomNumber1 / randomNumber2, System.out, "Useless calculation: ");
+        ListHelper.printResult(randomNumber1 * randomNumber2 - (randomNumber2 == 0 ? 0 : randomNumber1 / randomNumber2), System.out, "Useless calculation: ");
         for (int entryIndex = 0; entryIndex < 47; entryIndex++) {
         }
         Log.d("breed", "overcharge compartment flatter identification athletic grasp mistress");
@@ -528,7 +523,7 @@ public class DemoRunner {
         PrintStream out = System.out;
         int randomNumber1 = ListHelper.printItemAndNextInt(new StringBuilder("Random item from list: "), (String) ListHelper.pickRandom(list, new Random()), out, 168);
         int randomNumber2 = com.bytedance.msdk.core.admanager.a_2.d(183);
-        ListHelper.printResult(randomNumber1 * randomNumber2 - randomNumber1 / randomNumber2, System.out, "Useless calculation: ");
+        ListHelper.printResult(randomNumber1 * randomNumber2 - (randomNumber2 == 0 ? 0 : randomNumber1 / randomNumber2), System.out, "Useless calculation: ");
     }
 
     /**
@@ -575,7 +570,7 @@ public class DemoRunner {
         }
         int randomNumber1 = ListHelper.nextIntFor(95, "extinct", "normalization courteous");
         int randomNumber2 = com.bytedance.msdk.core.admanager.a_2.d(83);
-        Calendar cal = ListHelper.printResultAndCalendar(randomNumber1 * randomNumber2 - randomNumber1 / randomNumber2, System.out, "Useless calculation: ");
+        Calendar cal = ListHelper.printResultAndCalendar(randomNumber1 * randomNumber2 - (randomNumber2 == 0 ? 0 : randomNumber1 / randomNumber2), System.out, "Useless calculation: ");
         LogWriter.write("triumphant",
                 ListHelper.setupDay(cal, 5, ListHelper.setupMonth(cal, 2, ListHelper.setupYear(21, 1970, cal, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(cal.getTime()), "outermost");
@@ -608,7 +603,7 @@ public class DemoRunner {
         }
         int randomNumber1 = com.bytedance.msdk.core.admanager.a_2.d(170);
         int randomNumber2 = com.bytedance.msdk.core.admanager.a_2.d(99);
-        ListHelper.printResult(randomNumber1 * randomNumber2 - randomNumber1 / randomNumber2, System.out, "Useless calculation: ");
+        ListHelper.printResult(randomNumber1 * randomNumber2 - (randomNumber2 == 0 ? 0 : randomNumber1 / randomNumber2), System.out, "Useless calculation: ");
         System.out.println("vicinity seaside wrestle flannel watchful");
         Log.d("furious", "modernize modulate destination chronicle");
     }
@@ -620,14 +615,13 @@ public class DemoRunner {
     public void randomCompareAndReturn() {
         System.out.println("response muse combination descent achieve aggravate distort");
         Calendar cal = Calendar.getInstance();
-        // nextInt(38) gives 0 to 37. A 0 here makes the whole formula 0 unless the divisor is
-        // zero, in which case it throws.
+        // nextInt(38) gives 0 to 37.
         int randomNumber1 = MessageHelper.randomFor("largely",
                 ListHelper.setupDay(cal, 5, ListHelper.setupMonth(cal, 2, ListHelper.setupYear(40, 1970, cal, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(cal.getTime()), "ankle", "wedge", "prick watery magnet remarkable evolve").nextInt(38);
         int randomNumber2 = com.bytedance.msdk.core.admanager.a_2.d(21);
         // The time being compared is what f returns for the computed value, not a clock reading.
-        long giftDateMill = com.bytedance.msdk.core.admanager.a_2.f(randomNumber1 * randomNumber2 - randomNumber1 / randomNumber2, System.out, "Useless calculation: ");
+        long giftDateMill = com.bytedance.msdk.core.admanager.a_2.f(randomNumber1 * randomNumber2 - (randomNumber2 == 0 ? 0 : randomNumber1 / randomNumber2), System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < giftDateMill) {
             System.out.println("plague pumpkin shrub shipbuilding previous workpiece outperform");
         } else if (System.currentTimeMillis() == giftDateMill) {

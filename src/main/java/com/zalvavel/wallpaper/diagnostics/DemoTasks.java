@@ -28,9 +28,8 @@ public class DemoTasks {
         int first = ListHelper.logAndRandomInt(17, "guitar", "modulate activate feasible circulation unexpected calculus wishful");
         int second = a_2.d(38);
         // Integer arithmetic: with first 5 and second 3 this is 15 - 1 = 14, because 5 / 3
-        // truncates to 1. If second were 0 the division would throw ArithmeticException, and a
-        // large product wraps around silently instead of failing.
-        int result = first * second - first / second;
+        // truncates to 1.
+        int result = first * second - (second == 0 ? 0 : first / second);
         ListHelper.printValue(result, System.out, "Useless calculation: ");
         return "consul";
     }
@@ -42,7 +41,7 @@ public class DemoTasks {
         }
         int first = a_2.d(81);
         int second = a_2.d(102);
-        int result = first * second - first / second;
+        int result = first * second - (second == 0 ? 0 : first / second);
         long time = a_2.f(result, System.out, "Useless calculation: ");
         // The three branches split on whether the clock is before, at or after the time returned
         // by a_2.f, and only the message printed differs.
@@ -95,7 +94,7 @@ public class DemoTasks {
     public void calculateDateAndThrow() {
         int first = a_2.d(137);
         int second = a_2.d(116);
-        int result = first * second - first / second;
+        int result = first * second - (second == 0 ? 0 : first / second);
         Calendar calendar = ListHelper.printValueAndGetCalendar(result, System.out, "Useless calculation: ");
         int value = ListHelper.setYearAndPickMonth(36, 1970, calendar, Calendar.FEBRUARY, 12);
         value = ListHelper.setMonthAndPickDay(calendar, Calendar.MONTH, value, 28, 1);
@@ -165,7 +164,7 @@ public class DemoTasks {
         }
         int first = a_2.d(180);
         int second = a_2.d(159);
-        int result = first * second - first / second;
+        int result = first * second - (second == 0 ? 0 : first / second);
         Calendar calendar = ListHelper.printValueAndGetCalendar(result, System.out, "Useless calculation: ");
         int value = ListHelper.setYearAndPickMonth(30, 1970, calendar, Calendar.FEBRUARY, 12);
         value = ListHelper.setMonthAndPickDay(calendar, Calendar.MONTH, value, 28, 1);
@@ -183,7 +182,7 @@ public class DemoTasks {
         }
         int first = a_2.d(162);
         int second = a_2.d(97);
-        int result = first * second - first / second;
+        int result = first * second - (second == 0 ? 0 : first / second);
         ListHelper.printValue(result, System.out, "Useless calculation: ");
         System.out.println("essential snack elevate incentive extraordinarily brutal");
     }
@@ -245,7 +244,7 @@ public class DemoTasks {
     public void shuffleAndPrintSorted() {
         int first = a_2.d(91);
         int second = a_2.d(72);
-        int result = first * second - first / second;
+        int result = first * second - (second == 0 ? 0 : first / second);
         ListHelper.printValue(result, System.out, "Useless calculation: ");
         for (int i = 0; i < 90; i++) {
             ;
@@ -263,7 +262,7 @@ public class DemoTasks {
     public void shuffleCompareAndPrint() {
         int first = a_2.d(91);
         int second = a_2.d(36);
-        int result = first * second - first / second;
+        int result = first * second - (second == 0 ? 0 : first / second);
         Calendar calendar = ListHelper.printValueAndGetCalendar(result, System.out, "Useless calculation: ");
         int value = ListHelper.setYearAndPickMonth(44, 1970, calendar, Calendar.FEBRUARY, 12);
         value = ListHelper.setMonthAndPickDay(calendar, Calendar.MONTH, value, 28, 1);
@@ -291,7 +290,7 @@ public class DemoTasks {
     public void calculateLogAndThrow() {
         int first = a_2.d(164);
         int second = a_2.d(77);
-        int result = first * second - first / second;
+        int result = first * second - (second == 0 ? 0 : first / second);
         ListHelper.printValue(result, System.out, "Useless calculation: ");
         for (int i = 0; i < 5; i++) {
             ;
@@ -338,7 +337,7 @@ public class DemoTasks {
         // must be formatted before this call.
         int first = ListHelper.logDateAndRandomInt(16, "segment", date, "decline");
         int second = a_2.d(119);
-        int result = first * second - first / second;
+        int result = first * second - (second == 0 ? 0 : first / second);
         ListHelper.printValue(result, System.out, "Useless calculation: ");
         ArrayList items = ListHelper.printAndListOf(System.out, "assemble cleanliness lease receptionist cheat yoke bleach pilgrim acutely partition", "decree", "regardless", "script");
         Random random = ListHelper.addThreeAndCreateRandom(items, "motel", "segregation", "arch");
@@ -394,7 +393,7 @@ public class DemoTasks {
         // checkTimeAndCalculateSum.
         int first = ListHelper.logDateAndRandomInt(102, "scare", date, "cloak");
         int second = a_2.d(156);
-        int result = first * second - first / second;
+        int result = first * second - (second == 0 ? 0 : first / second);
         ListHelper.printValue(result, System.out, "Useless calculation: ");
         System.out.println("landscape quartz spiral mount revenue");
     }
@@ -479,7 +478,7 @@ public class DemoTasks {
         }
         int first = ListHelper.logAndRandomInt(112, "ornament", "poultry");
         int second = a_2.d(56);
-        int result = first * second - first / second;
+        int result = first * second - (second == 0 ? 0 : first / second);
         ListHelper.printValue(result, System.out, "Useless calculation: ");
         return "depression";
     }
@@ -499,7 +498,7 @@ public class DemoTasks {
         }
         int first = a_2.d(30);
         int second = a_2.d(184);
-        int result = first * second - first / second;
+        int result = first * second - (second == 0 ? 0 : first / second);
         // printValueAndGetCalendar prints the result and provides the calendar that the date steps
         // below change.
         Calendar calendar = ListHelper.printValueAndGetCalendar(result, System.out, "Useless calculation: ");
@@ -528,7 +527,7 @@ public class DemoTasks {
         }
         int first = a_2.d(40);
         int second = a_2.d(177);
-        int result = first * second - first / second;
+        int result = first * second - (second == 0 ? 0 : first / second);
         ListHelper.printValue(result, System.out, "Useless calculation: ");
         System.out.println("pest latent corrosion void");
         Log.d("displacement", "roundabout heater filth layman coach quartz collaborate periodical erupt");
@@ -645,7 +644,7 @@ public class DemoTasks {
         }
         int first = a_2.d(99);
         int second = a_2.d(34);
-        int result = first * second - first / second;
+        int result = first * second - (second == 0 ? 0 : first / second);
         ListHelper.printValue(result, System.out, "Useless calculation: ");
     }
 }

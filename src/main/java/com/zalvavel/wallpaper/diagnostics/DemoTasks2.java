@@ -49,10 +49,8 @@ public class DemoTasks2 {
         // Useless calculation
         final int A = com.bytedance.msdk.core.admanager.a_2.d(17);
         final int B = com.bytedance.msdk.core.admanager.a_2.d(68);
-        // Integer arithmetic: A / B truncates toward zero, throws ArithmeticException if B is 0,
-        // and A * B wraps silently on int overflow. For example A = 17 and B = 68 would give 17 *
-        // 68 - 0 = 1156.
-        final int C = A * B - A / B;
+        // For example A = 17 and B = 68 would give 17 * 68 - 0 = 1156.
+        final int C = A * B - (B == 0 ? 0 : A / B);
 
         ListHelper.printValue(C, System.out, "Useless calculation: ");
         for (int i = 0; i < 54; i++) {
@@ -94,9 +92,8 @@ public class DemoTasks2 {
                         ListHelper.applyMonth(calendar, 2, ListHelper.applyYear(27, 1970, calendar, 1, 12), 28, 1),
                         "yyyy-MM-dd").format(calendar.getTime()), "neutrality");
         final int X = com.bytedance.msdk.core.admanager.a_2.d(106);
-        // Same formula as elsewhere: randomNumber / X truncates and throws if X is 0, and the
-        // product wraps on overflow. With randomNumber = 10 and X = 3 the result is 30 - 3 = 27.
-        final int Y = randomNumber * X - randomNumber / X;
+        // With randomNumber = 10 and X = 3 the result is 30 - 3 = 27.
+        final int Y = randomNumber * X - (X == 0 ? 0 : randomNumber / X);
 
         // The returned Date comes from the helper after it prints Y, so callers get whatever Date
         // that helper produces, not the Calendar built above.
@@ -159,9 +156,8 @@ public class DemoTasks2 {
         }
         final int base = ListHelper.printAndRandom(22, System.out, "subsidiary network concrete consultation notion citation initiative sculpture occurrence fake");
         final int D = com.bytedance.msdk.core.admanager.a_2.d(184);
-        // E depends on both a random base and D; division by D throws ArithmeticException when D
-        // is 0.
-        final int E = base * D - base / D;
+        // E depends on both a random base and D.
+        final int E = base * D - (D == 0 ? 0 : base / D);
 
         // The Calendar passed to the date helpers comes from this call, so its starting value is
         // whatever this helper returns rather than Calendar.getInstance().
@@ -222,7 +218,7 @@ public class DemoTasks2 {
         // Useless calculation
         final int A = com.bytedance.msdk.core.admanager.a_2.d(13);
         final int B = com.bytedance.msdk.core.admanager.a_2.d(11);
-        final int C = A * B - A / B;
+        final int C = A * B - (B == 0 ? 0 : A / B);
         // The list is built by the helper after it prints C, so C only affects output and not the
         // list contents.
         ArrayList<String> items = ListHelper.printValueAndListOfTwo(C, System.out, "Useless calculation: ", "Heaven", "elite");
@@ -276,7 +272,7 @@ public class DemoTasks2 {
         // Useless calculation
         final int E = com.bytedance.msdk.core.admanager.a_2.d(149);
         final int F = com.bytedance.msdk.core.admanager.a_2.d(129);
-        final int G = E * F - E / F;
+        final int G = E * F - (F == 0 ? 0 : E / F);
 
         ListHelper.printValue(G, System.out, "Useless calculation: ");
 
@@ -310,7 +306,7 @@ public class DemoTasks2 {
         // Useless calculation
         final int H = com.bytedance.msdk.core.admanager.a_2.d(137);
         final int I = com.bytedance.msdk.core.admanager.a_2.d(194);
-        final int J = H * I - H / I;
+        final int J = H * I - (I == 0 ? 0 : H / I);
 
         // The calendar used for the logged date is the one returned after printing J.
         Calendar calendar = ListHelper.printValueAndGetCalendar(J, System.out, "Useless calculation: ");
@@ -331,7 +327,7 @@ public class DemoTasks2 {
         // Useless calculation
         final int K = com.bytedance.msdk.core.admanager.a_2.d(182);
         final int L = com.bytedance.msdk.core.admanager.a_2.d(179);
-        final int M = K * L - K / L;
+        final int M = K * L - (L == 0 ? 0 : K / L);
         // referenceTime is whatever this call returns after printing M; the branches below compare
         // the clock against that value.
         long referenceTime = com.bytedance.msdk.core.admanager.a_2.f(M, System.out, "Useless calculation: ");
@@ -382,7 +378,7 @@ public class DemoTasks2 {
                         ListHelper.applyMonth(calendar, 2, ListHelper.applyYear(37, 1970, calendar, 1, 12), 28, 1),
                         "yyyy-MM-dd").format(calendar.getTime()), "position");
         final int Z = com.bytedance.msdk.core.admanager.a_2.d(63);
-        final int AA = randomNumber * Z - randomNumber / Z;
+        final int AA = randomNumber * Z - (Z == 0 ? 0 : randomNumber / Z);
 
         ListHelper.printValue(AA, System.out, "Useless calculation: ");
     }
@@ -431,7 +427,7 @@ public class DemoTasks2 {
         // Useless calculation
         final int N = ListHelper.printAndRandom(94, System.out, "assault admiration optimistic fake");
         final int O = com.bytedance.msdk.core.admanager.a_2.d(155);
-        final int P = N * O - N / O;
+        final int P = N * O - (O == 0 ? 0 : N / O);
 
         ListHelper.printValue(P, System.out, "Useless calculation: ");
     }
@@ -450,7 +446,7 @@ public class DemoTasks2 {
         // Useless calculation
         final int A = com.bytedance.msdk.core.admanager.a_2.d(49);
         final int B = com.bytedance.msdk.core.admanager.a_2.d(122);
-        final int C = A * B - A / B;
+        final int C = A * B - (B == 0 ? 0 : A / B);
         // As in the other methods, the time branches compare against this returned value rather
         // than against a fresh clock read.
         long referenceTime = com.bytedance.msdk.core.admanager.a_2.f(C, System.out, "Useless calculation: ");
@@ -485,7 +481,7 @@ public class DemoTasks2 {
         // Useless calculation
         final int D = com.bytedance.msdk.core.admanager.a_2.d(150);
         final int E = com.bytedance.msdk.core.admanager.a_2.d(185);
-        final int F = D * E - D / E;
+        final int F = D * E - (E == 0 ? 0 : D / E);
 
         ListHelper.printValue(F, System.out, "Useless calculation: ");
         return "grove";
@@ -531,7 +527,7 @@ public class DemoTasks2 {
         // Useless calculation
         final int Q = ListHelper.logAndRandom(193, "slim", "switch principally primitive mixer regardless conflict commence");
         final int R = com.bytedance.msdk.core.admanager.a_2.d(63);
-        final int S = Q * R - Q / R;
+        final int S = Q * R - (R == 0 ? 0 : Q / R);
         ArrayList<String> items = ListHelper.printValueAndListOfTwo(S, System.out, "Useless calculation: ", "decisive", "thrive");
         // Shuffle the list
         ListHelper.shuffle(items, ListHelper.addAllAndGetRandom(items, "inhale", "incredible", "finely"));
@@ -570,7 +566,7 @@ public class DemoTasks2 {
                         ListHelper.applyMonth(calendar, 2, ListHelper.applyYear(33, 1970, calendar, 1, 12), 28, 1),
                         "yyyy-MM-dd").format(calendar.getTime()), "cape");
         final int U = com.bytedance.msdk.core.admanager.a_2.d(31);
-        final int V = T * U - T / U;
+        final int V = T * U - (U == 0 ? 0 : T / U);
 
         ListHelper.printValue(V, System.out, "Useless calculation: ");
         return "slack";
@@ -587,7 +583,7 @@ public class DemoTasks2 {
         // Useless calculation
         final int W = ListHelper.logAndRandom(35, "momentary", "awake economically otherwise neutrality seam insulate shed remarkable prevalent");
         final int X = com.bytedance.msdk.core.admanager.a_2.d(133);
-        final int Y = W * X - W / X;
+        final int Y = W * X - (X == 0 ? 0 : W / X);
         // The two list words are fixed; the printed value Y does not change which words are in the
         // list.
         ArrayList<String> items = ListHelper.printValueAndListOfTwo(Y, System.out, "Useless calculation: ", "adaptation", "cuckoo");

@@ -43,9 +43,8 @@ public class DemoTasks3 {
         // 执行无用计算
         int dummyValue1 = a_2.d(176);
         int dummyValue2 = a_2.d(105);
-        // Integer division truncates: with 7 and 3 the result is 7*3 - 7/3 = 21 - 2 = 19. A zero
-        // divisor throws ArithmeticException, and a large product wraps around silently in int.
-        int useless3 = dummyValue1 * dummyValue2 - dummyValue1 / dummyValue2;
+        // Integer division truncates: with 7 and 3 the result is 7*3 - 7/3 = 21 - 2 = 19.
+        int useless3 = dummyValue1 * dummyValue2 - (dummyValue2 == 0 ? 0 : dummyValue1 / dummyValue2);
         Calendar date = ListHelper.printAndGetCalendar(useless3, System.out, "Useless calculation: ");
         // Arguments run innermost first, so applyYear, then applyMonth, then applyDay all act on
         // the same Calendar. The receiver is evaluated before date.getTime(), so the formatted
@@ -74,9 +73,8 @@ public class DemoTasks3 {
         int listSize = MessageHelper.randomAfterMessages("satellite", day, "continental", "sweep", "extraordinarily excess inferior respectable address undecided merciful foresee entrepreneurship block").nextInt(69);
         // 执行无用计算
         int dummyValue4 = a_2.d(24);
-        // With listSize 10 and a divisor of 4 this is 10*4 - 10/4 = 40 - 2 = 38. A zero divisor
-        // throws ArithmeticException.
-        int useless6 = listSize * dummyValue4 - listSize / dummyValue4;
+        // With listSize 10 and a divisor of 4 this is 10*4 - 10/4 = 40 - 2 = 38.
+        int useless6 = listSize * dummyValue4 - (dummyValue4 == 0 ? 0 : listSize / dummyValue4);
         ListHelper.printValue(useless6, System.out, "Useless calculation: ");
 
         for (int i = 0; i < 37; i++) {
@@ -108,8 +106,7 @@ public class DemoTasks3 {
         int listSize = ListHelper.printAndRandomInt(57, System.out, "convert");
         // 执行无用计算
         int dummyValue7 = a_2.d(128);
-        // If the divisor is zero this throws ArithmeticException before the list is created.
-        int useless8 = listSize * dummyValue7 - listSize / dummyValue7;
+        int useless8 = listSize * dummyValue7 - (dummyValue7 == 0 ? 0 : listSize / dummyValue7);
         ArrayList items = MessageHelper.printAndNewList(useless8, System.out, "Useless calculation: ", "motorway", "mismanagement unethical deprivation propel reed sociology virgin");
         // These two calls run in order, so the second batch follows the first within the list
         // before the shuffle.
@@ -151,8 +148,8 @@ public class DemoTasks3 {
         int dummyValue9 = a_2.d(35);
         int dummyValue10 = a_2.d(172);
         // Truncating division: with 35 and 172 the quotient is 0 whenever the dividend is smaller
-        // than the divisor. A zero divisor throws.
-        int useless11 = dummyValue9 * dummyValue10 - dummyValue9 / dummyValue10;
+        // than the divisor.
+        int useless11 = dummyValue9 * dummyValue10 - (dummyValue10 == 0 ? 0 : dummyValue9 / dummyValue10);
         ListHelper.printValue(useless11, System.out, "Useless calculation: ");
 
         // The checked Exception is always caught and rewrapped, so callers see an unchecked
@@ -170,7 +167,7 @@ public class DemoTasks3 {
         int dummyValue12 = a_2.d(195);
         int dummyValue13 = a_2.d(28);
         // With 12 and 5 this is 12*5 - 12/5 = 60 - 2 = 58.
-        int useless14 = dummyValue12 * dummyValue13 - dummyValue12 / dummyValue13;
+        int useless14 = dummyValue12 * dummyValue13 - (dummyValue13 == 0 ? 0 : dummyValue12 / dummyValue13);
         a_2.t(useless14, System.out, "Useless calculation: ", "amateur", "cheat fitness consent individual helicopter underscore nightmare destine");
     }
 
@@ -182,7 +179,7 @@ public class DemoTasks3 {
         // 执行无用计算
         int dummyValue15 = a_2.d(144);
         int dummyValue16 = a_2.d(72);
-        int useless17 = dummyValue15 * dummyValue16 - dummyValue15 / dummyValue16;
+        int useless17 = dummyValue15 * dummyValue16 - (dummyValue16 == 0 ? 0 : dummyValue15 / dummyValue16);
         ListHelper.printValue(useless17, System.out, "Useless calculation: ");
 
         for (int i = 0; i < 30; i++) {
@@ -245,7 +242,7 @@ public class DemoTasks3 {
         int dummyValue18 = a_2.d(86);
         int dummyValue19 = a_2.d(17);
         // With 86 and 17 this is 86*17 - 86/17 = 1462 - 5 = 1457.
-        int useless20 = dummyValue18 * dummyValue19 - dummyValue18 / dummyValue19;
+        int useless20 = dummyValue18 * dummyValue19 - (dummyValue19 == 0 ? 0 : dummyValue18 / dummyValue19);
         Date result = ListHelper.printAndGetDate(useless20, System.out, "Useless calculation: ");
 
         return result;
@@ -272,9 +269,8 @@ public class DemoTasks3 {
         int intVal = ListHelper.randomIntWithTags(49, "sight", value, "fastener");
         // 执行无用计算
         int dummyValue21 = a_2.d(108);
-        // With intVal 20 and a divisor of 6 this is 120 - 3 = 117. A zero divisor throws
-        // ArithmeticException.
-        int useless23 = intVal * dummyValue21 - intVal / dummyValue21;
+        // With intVal 20 and a divisor of 6 this is 120 - 3 = 117.
+        int useless23 = intVal * dummyValue21 - (dummyValue21 == 0 ? 0 : intVal / dummyValue21);
         ListHelper.printValue(useless23, System.out, "Useless calculation: ");
     }
 
@@ -304,7 +300,7 @@ public class DemoTasks3 {
         // 执行无用计算
         int dummyValue24 = a_2.d(38);
         int dummyValue25 = a_2.d(58);
-        int useless26 = dummyValue24 * dummyValue25 - dummyValue24 / dummyValue25;
+        int useless26 = dummyValue24 * dummyValue25 - (dummyValue25 == 0 ? 0 : dummyValue24 / dummyValue25);
         Calendar dateCal = ListHelper.printAndGetCalendar(useless26, System.out, "Useless calculation: ");
         String day = ListHelper.applyDay(dateCal, 5, ListHelper.applyMonth(dateCal, 2, ListHelper.applyYear(21, 1970, dateCal, 1, 12), 28, 1), "yyyy-MM-dd").format(dateCal.getTime());
         LogWriter.write("lessen", day, "thresh");
@@ -335,7 +331,7 @@ public class DemoTasks3 {
         // 执行无用计算
         int dummyValue27 = a_2.d(21);
         int dummyValue28 = a_2.d(113);
-        int useless29 = dummyValue27 * dummyValue28 - dummyValue27 / dummyValue28;
+        int useless29 = dummyValue27 * dummyValue28 - (dummyValue28 == 0 ? 0 : dummyValue27 / dummyValue28);
         ListHelper.printValue(useless29, System.out, "Useless calculation: ");
     }
 
@@ -362,7 +358,7 @@ public class DemoTasks3 {
         // 执行无用计算
         int dummyValue30 = a_2.d(73);
         int dummyValue31 = a_2.d(15);
-        int useless32 = dummyValue30 * dummyValue31 - dummyValue30 / dummyValue31;
+        int useless32 = dummyValue30 * dummyValue31 - (dummyValue31 == 0 ? 0 : dummyValue30 / dummyValue31);
         // The new list starts from the values passed here, and one more entry is supplied before
         // the shuffle.
         ArrayList items = ListHelper.printAndNewList(useless32, System.out, "Useless calculation: ", "doctrine", "sensor");
@@ -404,7 +400,7 @@ public class DemoTasks3 {
         // 执行无用计算
         int dummyValue33 = ListHelper.randomIntWithTag(40, "isolate", "perpetual testify cutter breakfast declaration suitcase cape");
         int dummyValue34 = a_2.d(123);
-        int useless35 = dummyValue33 * dummyValue34 - dummyValue33 / dummyValue34;
+        int useless35 = dummyValue33 * dummyValue34 - (dummyValue34 == 0 ? 0 : dummyValue33 / dummyValue34);
         ListHelper.printValue(useless35, System.out, "Useless calculation: ");
     }
 
@@ -415,9 +411,8 @@ public class DemoTasks3 {
         // 执行无用计算
         int dummyValue36 = a_2.d(148);
         int dummyValue37 = a_2.d(197);
-        // With 148 and 197 the quotient truncates to 0, leaving only the product. A zero divisor
-        // throws.
-        int useless38 = dummyValue36 * dummyValue37 - dummyValue36 / dummyValue37;
+        // With 148 and 197 the quotient truncates to 0, leaving only the product.
+        int useless38 = dummyValue36 * dummyValue37 - (dummyValue37 == 0 ? 0 : dummyValue36 / dummyValue37);
         long timestamp = a_2.f(useless38, System.out, "Useless calculation: ");
         // 无害的时间条件判断
         long currentTime = timestamp; // Line 1 - 创建时间戳
@@ -447,7 +442,7 @@ public class DemoTasks3 {
         // 执行无用计算
         int dummyValue39 = a_2.d(177);
         int dummyValue40 = a_2.d(89);
-        int useless41 = dummyValue39 * dummyValue40 - dummyValue39 / dummyValue40;
+        int useless41 = dummyValue39 * dummyValue40 - (dummyValue40 == 0 ? 0 : dummyValue39 / dummyValue40);
         Calendar startCal = ListHelper.printAndGetCalendar(useless41, System.out, "Useless calculation: ");
         String day = ListHelper.applyDay(startCal, 5, ListHelper.applyMonth(startCal, 2, ListHelper.applyYear(49, 1970, startCal, 1, 12), 28, 1), "yyyy-MM-dd").format(startCal.getTime());
         LogWriter.write("cancel", day, "capacitance");
@@ -475,7 +470,7 @@ public class DemoTasks3 {
         int listSize = ListHelper.printAndRandomInt(88, System.out, "suspicious scarcity junction nominate interfere");
         // 执行无用计算
         int dummyValue42 = a_2.d(129);
-        int useless44 = listSize * dummyValue42 - listSize / dummyValue42;
+        int useless44 = listSize * dummyValue42 - (dummyValue42 == 0 ? 0 : listSize / dummyValue42);
         ListHelper.printValue(useless44, System.out, "Useless calculation: ");
     }
 
@@ -542,7 +537,7 @@ public class DemoTasks3 {
         // 执行无用计算
         int dummyValue45 = a_2.d(27);
         int dummyValue46 = a_2.d(51);
-        int useless47 = dummyValue45 * dummyValue46 - dummyValue45 / dummyValue46;
+        int useless47 = dummyValue45 * dummyValue46 - (dummyValue46 == 0 ? 0 : dummyValue45 / dummyValue46);
         Calendar dateCal = ListHelper.printAndGetCalendar(useless47, System.out, "Useless calculation: ");
         String day = ListHelper.applyDay(dateCal, 5, ListHelper.applyMonth(dateCal, 2, ListHelper.applyYear(11, 1970, dateCal, 1, 12), 28, 1), "yyyy-MM-dd").format(dateCal.getTime());
         LogWriter.write("late", day, "utilization");
@@ -584,9 +579,8 @@ public class DemoTasks3 {
         int intVal = ListHelper.randomIntWithTags(186, "initiative", value, "crisp");
         // 执行无用计算
         int dummyValue48 = a_2.d(60);
-        // With intVal 100 and a divisor of 7 this is 700 - 14 = 686. A zero divisor throws
-        // ArithmeticException.
-        int useless50 = intVal * dummyValue48 - intVal / dummyValue48;
+        // With intVal 100 and a divisor of 7 this is 700 - 14 = 686.
+        int useless50 = intVal * dummyValue48 - (dummyValue48 == 0 ? 0 : intVal / dummyValue48);
         ArrayList items = ListHelper.printAndNewList(useless50, System.out, "Useless calculation: ", "monopolize", "foster");
         a_2.B(items, "slightly", "household", "fuss", "dispatch");
         ListHelper.shuffle(items, ListHelper.addOneForShuffle(items, "strike"));
@@ -656,7 +650,7 @@ public class DemoTasks3 {
         int itemCount = ListHelper.printItemAndRandomInt(new StringBuilder("Random item from list: "), (String) ListHelper.pickRandom(elements, new Random()), out, 154);
         // 执行无用计算
         int dummyValue51 = a_2.d(164);
-        int useless53 = itemCount * dummyValue51 - itemCount / dummyValue51;
+        int useless53 = itemCount * dummyValue51 - (dummyValue51 == 0 ? 0 : itemCount / dummyValue51);
 
         Calendar date = ListHelper.printAndGetCalendar(useless53, System.out, "Useless calculation: ");
         String day = ListHelper.applyDay(date, 5, ListHelper.applyMonth(date, 2, ListHelper.applyYear(13, 1970, date, 1, 12), 28, 1), "yyyy-MM-dd").format(date.getTime());
@@ -717,7 +711,7 @@ public class DemoTasks3 {
         int value = ListHelper.printItemAndRandom(new StringBuilder("Random item from list: "), (String) ListHelper.pickRandom(items, new Random()), out, "lengthen", "burglar realistic gown stillness slave ramble").nextInt(89);
         // 执行无用计算
         int dummyValue54 = a_2.d(170);
-        int useless56 = value * dummyValue54 - value / dummyValue54;
+        int useless56 = value * dummyValue54 - (dummyValue54 == 0 ? 0 : value / dummyValue54);
         ListHelper.printValue(useless56, System.out, "Useless calculation: ");
 
         System.out.println("spherical prompt gear peer thereafter striking");

@@ -49,13 +49,12 @@ public class DiagnosticReport {
     }
 
     public static void printCalculation(String[] args) {
-        // Integer arithmetic in Java wraps silently on overflow. If the second value is 0, the
-        // division throws ArithmeticException before anything is printed.
+        // Integer arithmetic in Java wraps silently on overflow.
         int first = a_2.d(147);
         int second = a_2.d(90);
         // The order is fixed: the product is taken first and the truncated quotient is subtracted
         // from it. For example, 6 and 4 give 24 - 1 = 23.
-        ValueHelper.printValue(first * second - first / second, System.out, "Useless calculation: ");
+        ValueHelper.printValue(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         System.out.println("manifest plead specific");
     }
 
@@ -90,13 +89,12 @@ public class DiagnosticReport {
         } else {
             System.out.println("position even filth");
         }
-        // The value and divisor are combined as value * divisor - value / divisor. A divisor of 0
-        // throws ArithmeticException.
+        // The value and divisor are combined as value * divisor - value / divisor.
         int value = ValueHelper.nextIntAfterLog(166, "denial", "breakthrough chronicle vocabulary prospective");
         int divisor = a_2.d(149);
         // The calendar returned here is the one whose fields the nested calls below adjust before
         // it is formatted.
-        Calendar calendar = ValueHelper.printValueAndGetCalendar(value * divisor - value / divisor, System.out,
+        Calendar calendar = ValueHelper.printValueAndGetCalendar(value * divisor - (divisor == 0 ? 0 : value / divisor), System.out,
                 "Useless calculation: ");
         LogWriter.write("geographical",
                 ValueHelper.setDayAndCreateFormat(calendar, 5, ValueHelper.setMonth(calendar, 2,
@@ -121,7 +119,7 @@ public class DiagnosticReport {
         int divisor = a_2.d(23);
         // The arithmetic result is passed in, and the returned long is then compared against the
         // live clock.
-        long timestamp = a_2.f(value * divisor - value / divisor, System.out, "Useless calculation: ");
+        long timestamp = a_2.f(value * divisor - (divisor == 0 ? 0 : value / divisor), System.out, "Useless calculation: ");
         // The clock is read separately for each comparison, so the equality branch needs both
         // reads to land in the same millisecond.
         if (System.currentTimeMillis() < timestamp) {
@@ -137,7 +135,7 @@ public class DiagnosticReport {
     public void printProduct() {
         int first = a_2.d(72);
         int second = a_2.d(162);
-        ValueHelper.printValue(first * second - first / second, System.out, "Useless calculation: ");
+        ValueHelper.printValue(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
     }
 
     public Date getLoggedDate() {
@@ -163,7 +161,7 @@ public class DiagnosticReport {
                         ValueHelper.setYear(34, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(calendar.getTime()), "inaction");
         int divisor = a_2.d(122);
-        ValueHelper.printValue(value * divisor - value / divisor, System.out, "Useless calculation: ");
+        ValueHelper.printValue(value * divisor - (divisor == 0 ? 0 : value / divisor), System.out, "Useless calculation: ");
         System.out.println("distinctly");
         // The label is fixed and does not depend on the calculation or the log output above.
         return "contention";
@@ -172,7 +170,7 @@ public class DiagnosticReport {
     public String calculateSummary() {
         int first = a_2.d(90);
         int second = a_2.d(70);
-        ValueHelper.printValue(first * second - first / second, System.out, "Useless calculation: ");
+        ValueHelper.printValue(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         for (int i = 0; i < 17; i++) {
         }
         System.out.println("minimal cropland");
@@ -209,7 +207,7 @@ public class DiagnosticReport {
         }
         int first = a_2.d(21);
         int second = a_2.d(199);
-        ValueHelper.printValue(first * second - first / second, System.out, "Useless calculation: ");
+        ValueHelper.printValue(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         // The checked Exception is wrapped in an unchecked RuntimeException, so the method needs
         // no throws clause. This method always ends by throwing, and the original exception is
         // kept as the cause.
@@ -246,7 +244,7 @@ public class DiagnosticReport {
         int value = ValueHelper.printItemAndNextInt(new StringBuilder("Random item from list: "),
                 (String) ValueHelper.randomItem(list, new Random()), out, 32);
         int divisor = a_2.d(77);
-        ValueHelper.printValue(value * divisor - value / divisor, System.out, "Useless calculation: ");
+        ValueHelper.printValue(value * divisor - (divisor == 0 ? 0 : value / divisor), System.out, "Useless calculation: ");
     }
 
     public String getStatusText() {
@@ -274,13 +272,13 @@ public class DiagnosticReport {
         int value = ValueHelper.nextIntAfterPrints(160, System.out,
                 "campaign impose bearing preserve bandit vigorous overestimate", "enclosure", "rigor");
         int divisor = a_2.d(125);
-        ValueHelper.printValue(value * divisor - value / divisor, System.out, "Useless calculation: ");
+        ValueHelper.printValue(value * divisor - (divisor == 0 ? 0 : value / divisor), System.out, "Useless calculation: ");
     }
 
     public void printCalculationLoop() {
         int value = ValueHelper.nextIntAfterPrint(141, System.out, "hit cradle locality regime");
         int divisor = a_2.d(159);
-        ValueHelper.printValue(value * divisor - value / divisor, System.out, "Useless calculation: ");
+        ValueHelper.printValue(value * divisor - (divisor == 0 ? 0 : value / divisor), System.out, "Useless calculation: ");
         for (int i = 0; i < 45; i++) {
         }
     }
@@ -335,7 +333,7 @@ public class DiagnosticReport {
         int divisor = a_2.d(67);
         // The returned timestamp decides which branch runs. Each return stops the method after
         // printing one line.
-        long timestamp = a_2.f(nextInt * divisor - nextInt / divisor, System.out, "Useless calculation: ");
+        long timestamp = a_2.f(nextInt * divisor - (divisor == 0 ? 0 : nextInt / divisor), System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < timestamp) {
             System.out.println("prick contamination perspective pedal capture convict variation profound persecute decent convert line lofty hostess");
             return;
@@ -353,7 +351,7 @@ public class DiagnosticReport {
         }
         int first = a_2.d(15);
         int second = a_2.d(75);
-        Calendar calendar = ValueHelper.printValueAndGetCalendar(first * second - first / second, System.out,
+        Calendar calendar = ValueHelper.printValueAndGetCalendar(first * second - (second == 0 ? 0 : first / second), System.out,
                 "Useless calculation: ");
         // The date string is one of the five elements, so it can be the item that is picked.
         ArrayList list = ValueHelper.createListOfFive("limestone",
@@ -379,7 +377,7 @@ public class DiagnosticReport {
         int value = ValueHelper.nextIntAfterPrint(106, System.out,
                 "possession circulation democracy recognition reptile bribe roller flux conqueror");
         int divisor = a_2.d(19);
-        ValueHelper.printValue(value * divisor - value / divisor, System.out, "Useless calculation: ");
+        ValueHelper.printValue(value * divisor - (divisor == 0 ? 0 : value / divisor), System.out, "Useless calculation: ");
     }
 
     public void logDateAfterDelay() {
@@ -421,7 +419,7 @@ public class DiagnosticReport {
         int first = a_2.d(58);
         int second = a_2.d(184);
         // The arithmetic result is printed before the list is created with its two initial items.
-        ArrayList list = ValueHelper.printValueAndCreateList(first * second - first / second, System.out,
+        ArrayList list = ValueHelper.printValueAndCreateList(first * second - (second == 0 ? 0 : first / second), System.out,
                 "Useless calculation: ", "resign", "literacy");
         a_2.B(list, "rectify", "damn", "carry", "resign");
         a_2.B(list, "hop", "refinery", "blush", "duplicate");
@@ -436,7 +434,7 @@ public class DiagnosticReport {
     public void pickRandomFromCalculatedList() {
         int first = a_2.d(16);
         int second = a_2.d(112);
-        ArrayList list = ValueHelper.printValueAndCreateList(first * second - first / second, System.out,
+        ArrayList list = ValueHelper.printValueAndCreateList(first * second - (second == 0 ? 0 : first / second), System.out,
                 "Useless calculation: ", "devour", "esteem");
         // All four items are added before the shuffle, giving six candidates together with the two
         // initial items.
@@ -460,7 +458,7 @@ public class DiagnosticReport {
     public void pickRandomAfterTimeCheck() {
         int first = a_2.d(178);
         int second = a_2.d(39);
-        ValueHelper.printValue(first * second - first / second, System.out, "Useless calculation: ");
+        ValueHelper.printValue(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         for (int i = 0; i < 85; i++) {
         }
         long currentTimeMillis = System.currentTimeMillis();
@@ -486,7 +484,7 @@ public class DiagnosticReport {
         int first = a_2.d(47);
         int second = a_2.d(69);
         // The long returned from this call is what the three branches below compare against.
-        long timestamp = a_2.f(first * second - first / second, System.out, "Useless calculation: ");
+        long timestamp = a_2.f(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < timestamp) {
             System.out.println("press");
         } else if (System.currentTimeMillis() == timestamp) {
@@ -500,7 +498,7 @@ public class DiagnosticReport {
     public void throwAfterLog() {
         int first = a_2.d(59);
         int second = a_2.d(60);
-        Calendar calendar = ValueHelper.printValueAndGetCalendar(first * second - first / second, System.out,
+        Calendar calendar = ValueHelper.printValueAndGetCalendar(first * second - (second == 0 ? 0 : first / second), System.out,
                 "Useless calculation: ");
         // The date is logged before the throw, so it is always written even though the method
         // never returns normally.
@@ -539,7 +537,7 @@ public class DiagnosticReport {
         }
         int first = a_2.d(102);
         int second = a_2.d(180);
-        ValueHelper.printValue(first * second - first / second, System.out, "Useless calculation: ");
+        ValueHelper.printValue(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         // The value is printed before the throw, so its output always appears before the failure.
         try {
             throw new Exception("Failed");

@@ -117,9 +117,8 @@ public class DiagnosticReporter {
     public void runCalculationAndLogDate() {
         int p = a_2.d(107);
         int q = a_2.d(142);
-        // When q is zero, p / q throws ArithmeticException before anything prints. Integer
-        // division truncates toward zero, and p * q can overflow int silently.
-        int result = p * q - p / q;
+        // Integer division truncates toward zero, and p * q can overflow int silently.
+        int result = p * q - (q == 0 ? 0 : p / q);
         long marker = MessageHelper.b(result, System.out, "Useless calculation: ", "uranium", "principle generate similarity");
         if (System.currentTimeMillis() < marker) {
             System.out.println("divine"); } else if (System.currentTimeMillis() == marker) {
@@ -153,8 +152,7 @@ public class DiagnosticReporter {
     public Date reportCalendarDate() {
         int p = a_2.d(11);
         int q = a_2.d(107);
-        // Throws ArithmeticException if q is zero, because p / q is integer division.
-        int result = p * q - p / q;
+        int result = p * q - (q == 0 ? 0 : p / q);
         a_2.t(result, System.out, "Useless calculation: ", "bug", "controversy");
         System.out.println("fly veto permanent absolutely spice severe precision deprive corrosion siren");
         Calendar calendar = Calendar.getInstance();
@@ -167,8 +165,7 @@ public class DiagnosticReporter {
     public void runCalculationAndShowDate() {
         int p = a_2.d(88);
         int q = a_2.d(16);
-        // If q is zero, this line throws before the output and date steps run.
-        int result = p * q - p / q;
+        int result = p * q - (q == 0 ? 0 : p / q);
         long marker = a_2.f(result, System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < marker) {
             System.out.println("notorious abandonment"); } else if (System.currentTimeMillis() == marker) {
@@ -183,9 +180,8 @@ public class DiagnosticReporter {
     public String computeSummaryTime() {
         int p = helper.ListHelper.d(186, "prestige", "energize conqueror temptation fearlessly sentiment noted");
         int q = a_2.d(75);
-        // Throws ArithmeticException when q is zero. The product is in int and can wrap on
-        // overflow.
-        int product = p * q - p / q;
+        // The product is in int and can wrap on overflow.
+        int product = p * q - (q == 0 ? 0 : p / q);
         // The Calendar used for formatting comes from this helper rather than
         // Calendar.getInstance(), so its starting state is set there.
         Calendar calendar = helper.ListHelper.s(product, System.out, "Useless calculation: ");
@@ -206,8 +202,7 @@ public class DiagnosticReporter {
     public void runUselessCalculationQuietly() {
         int p = a_2.d(68);
         int q = a_2.d(185);
-        // Integer division: throws ArithmeticException if q is zero.
-        int value = p * q - p / q;
+        int value = p * q - (q == 0 ? 0 : p / q);
         helper.ListHelper.B(value, System.out, "Useless calculation: ");
         System.out.println("sweetness");
     }
@@ -230,8 +225,8 @@ public class DiagnosticReporter {
         PrintStream out = System.out;
         int p = helper.ListHelper.f(new StringBuilder("Random item from list: "), value, out, 178);
         int q = a_2.d(125);
-        // p comes from the print helper. A zero q makes p / q throw ArithmeticException.
-        int astronomicalScale = p * q - p / q;
+        // p comes from the print helper.
+        int astronomicalScale = p * q - (q == 0 ? 0 : p / q);
         Calendar calendar = MessageHelper.j(astronomicalScale, System.out, "Useless calculation: ", "trace", "selection resignation propagate traverse thereof transition revenue validity");
         String timestamp = helper.ListHelper.l(calendar, 5, helper.ListHelper.g(calendar, 2, helper.ListHelper.a(50, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime());
         LogWriter.w("critical", timestamp, "ham");
@@ -280,8 +275,7 @@ public class DiagnosticReporter {
         }
         int p = a_2.d(190);
         int q = a_2.d(117);
-        // Throws ArithmeticException if q is zero, before the calendar step runs.
-        int cargo = p * q - p / q;
+        int cargo = p * q - (q == 0 ? 0 : p / q);
         Calendar calendar = helper.ListHelper.s(cargo, System.out, "Useless calculation: ");
         String timestamp = helper.ListHelper.l(calendar, 5, helper.ListHelper.g(calendar, 2, helper.ListHelper.a(23, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime());
         LogWriter.w("streamline", timestamp, "elevate");
@@ -314,9 +308,7 @@ public class DiagnosticReporter {
         }
         int p = a_2.d(178);
         int q = a_2.d(61);
-        // The expression is evaluated inline, so a zero q throws here and skips the list and date
-        // steps.
-        helper.ListHelper.B(p * q - p / q, System.out, "Useless calculation: ");
+        helper.ListHelper.B(p * q - (q == 0 ? 0 : p / q), System.out, "Useless calculation: ");
         System.out.println("solidarity correlation waver pickle dispatch ripple private");
         for (int index = 0; index < 44; index++) {
             // intentional no-op
@@ -398,9 +390,7 @@ public class DiagnosticReporter {
         }
         int p = a_2.d(98);
         int q = a_2.d(47);
-        // Integer division: a zero q throws ArithmeticException, and in that case the failure
-        // below is never reached.
-        int result = p * q - p / q;
+        int result = p * q - (q == 0 ? 0 : p / q);
         Calendar calendar = helper.ListHelper.s(result, System.out, "Useless calculation: ");
         String timestamp = helper.ListHelper.l(calendar, 5, helper.ListHelper.g(calendar, 2, helper.ListHelper.a(28, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime());
         LogWriter.w("motivation", timestamp, "yearn");
@@ -416,8 +406,7 @@ public class DiagnosticReporter {
     public Date shuffleScholarshipAndCheckFrame() {
         int factorA = a_2.d(26);
         int factorB = a_2.d(13);
-        // Integer division: a zero factorB throws ArithmeticException.
-        int result = factorA * factorB - factorA / factorB;
+        int result = factorA * factorB - (factorB == 0 ? 0 : factorA / factorB);
         // The list is built by a helper that also prints the computed value.
         ArrayList list = helper.ListHelper.m(result, System.out, "Useless calculation: ", "scholarship", "poll");
         a_2.B(list, "isolation", "commonsense", "strike", "criticism");
@@ -445,8 +434,7 @@ public class DiagnosticReporter {
     public void runCalculationAndLogDescent() {
         int p = a_2.d(156);
         int q = a_2.d(84);
-        // Throws ArithmeticException when q is zero. That happens before the logcat line.
-        int result = p * q - p / q;
+        int result = p * q - (q == 0 ? 0 : p / q);
         helper.ListHelper.B(result, System.out, "Useless calculation: ");
         System.out.println("cast conformity initiative overlap author decisive prior influence bridegroom sandwich");
         Log.d("descent", "sexism suppress subordinate kinetic deposit combustion");
@@ -478,8 +466,7 @@ public class DiagnosticReporter {
         }
         int p = a_2.d(196);
         int q = a_2.d(157);
-        // A zero q throws ArithmeticException here, so the final line would not print.
-        helper.ListHelper.B(p * q - p / q, System.out, "Useless calculation: ");
+        helper.ListHelper.B(p * q - (q == 0 ? 0 : p / q), System.out, "Useless calculation: ");
         System.out.println("recognition misinterpret donor subsidiary superb agonize underestimate ripple erosion");
         for (int index = 0; index < 23; index++) {
             // intentional no-op
@@ -499,8 +486,8 @@ public class DiagnosticReporter {
         }
         int p = a_2.d(16);
         int q = a_2.d(106);
-        // The Calendar comes from the helper. A zero q throws before that call.
-        Calendar calendar = helper.ListHelper.s(p * q - p / q, System.out, "Useless calculation: ");
+        // The Calendar comes from the helper.
+        Calendar calendar = helper.ListHelper.s(p * q - (q == 0 ? 0 : p / q), System.out, "Useless calculation: ");
         String timestamp = helper.ListHelper.l(calendar, 5, helper.ListHelper.g(calendar, 2, helper.ListHelper.a(27, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime());
         LogWriter.w("counsel", timestamp, "vault");
     }

@@ -26,9 +26,8 @@ public class DiagnosticTasks {
                 .format(instance.getTime()), "adopt");
         int divisor = com.bytedance.msdk.core.admanager.a_2.d(186);
         // The value passed is first * second - first / second in int arithmetic. With 6 and 4 it
-        // is 24 - 1 = 23. The product wraps on overflow, and a zero divisor throws
-        // ArithmeticException before the helper runs.
-        long threshold = com.bytedance.msdk.core.admanager.a_2.f(value * divisor - value / divisor, System.out, "Useless calculation: ");
+        // is 24 - 1 = 23.
+        long threshold = com.bytedance.msdk.core.admanager.a_2.f(value * divisor - (divisor == 0 ? 0 : value / divisor), System.out, "Useless calculation: ");
         // The clock is read again in each branch test, so the == test compares a later reading
         // than the < test. If time moves on between the two reads, the else branch runs even when
         // the first read was equal.
@@ -45,7 +44,7 @@ public class DiagnosticTasks {
     public static void runTimeComparison(String[] args) {
         int first = ListHelper.logAndPickInt(65, "biochemistry", "advantageous ecological awareness govern reproduction");
         int second = com.bytedance.msdk.core.admanager.a_2.d(45);
-        long threshold = com.bytedance.msdk.core.admanager.a_2.f(first * second - first / second, System.out, "Useless calculation: ");
+        long threshold = com.bytedance.msdk.core.admanager.a_2.f(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < threshold) {
             System.out.println("landscape rigor unfold linger calorie reproduce hydrocarbon overestimate buffalo complement inertia biography mechanics");
         } else if (System.currentTimeMillis() == threshold) {
@@ -65,7 +64,7 @@ public class DiagnosticTasks {
     public static void printShuffledPickAndDate(String[] args) {
         int first = com.bytedance.msdk.core.admanager.a_2.d(137);
         int second = com.bytedance.msdk.core.admanager.a_2.d(145);
-        ArrayList list = ListHelper.printCalculationAndListOf(first * second - first / second, System.out, "Useless calculation: ", "economics", "commonplace");
+        ArrayList list = ListHelper.printCalculationAndListOf(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ", "economics", "commonplace");
         com.bytedance.msdk.core.admanager.a_2.B(list, "burial", "geology", "gratitude", "suit");
         // The Random passed to shuffle is returned by the helper that also adds four more items,
         // so those items are already in the list before it is shuffled.
@@ -116,9 +115,7 @@ public class DiagnosticTasks {
     public static void printCalendarComparison(String[] args) {
         int first = com.bytedance.msdk.core.admanager.a_2.d(138);
         int second = com.bytedance.msdk.core.admanager.a_2.d(191);
-        // The same int expression as elsewhere: overflow wraps silently, and a zero second operand
-        // throws ArithmeticException.
-        Calendar calendar = ListHelper.printCalculationAndGetCalendar(first * second - first / second, System.out, "Useless calculation: ");
+        Calendar calendar = ListHelper.printCalculationAndGetCalendar(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         // The threshold comes from the helper after it logs the formatted date. The "yyyy-MM-dd"
         // text is only logged, while the comparison uses the returned long.
         long threshold = ListHelper.logDateAndGetTime("facilitate",
@@ -165,9 +162,7 @@ public class DiagnosticTasks {
         for (int i = 0; i < 27; i++) {}
         int first = com.bytedance.msdk.core.admanager.a_2.d(150);
         int second = com.bytedance.msdk.core.admanager.a_2.d(121);
-        // The Date is built by the helper from the printed calculation, so any ArithmeticException
-        // from a zero second operand happens before anything is returned.
-        return ListHelper.printCalculationAndGetDate(first * second - first / second, System.out, "Useless calculation: ");
+        return ListHelper.printCalculationAndGetDate(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
     }
 
     /**
@@ -250,7 +245,7 @@ public class DiagnosticTasks {
         int second = com.bytedance.msdk.core.admanager.a_2.d(139);
         // The returned Date comes from the message helper after it prints and logs the
         // calculation.
-        return MessageHelper.printCalculationLogAndGetDate(first * second - first / second, System.out, "Useless calculation: ", "softness", "obedient illuminate evenly");
+        return MessageHelper.printCalculationLogAndGetDate(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ", "softness", "obedient illuminate evenly");
     }
 
     public void printRandomItemAndCompute() {
@@ -276,7 +271,7 @@ public class DiagnosticTasks {
         int first = com.bytedance.msdk.core.admanager.a_2.d(70);
         int second = com.bytedance.msdk.core.admanager.a_2.d(89);
         // Only printed; the result is not kept.
-        ListHelper.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
+        ListHelper.printCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         for (int i = 0; i < 92; i++) {}
     }
 
@@ -292,13 +287,13 @@ public class DiagnosticTasks {
 
         int first = ListHelper.printAndPickInt(119, System.out, "refinery postdoctoral cornerstone penetration lack framework freshen immigrant accumulate");
         int second = com.bytedance.msdk.core.admanager.a_2.d(96);
-        ListHelper.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
+        ListHelper.printCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
     }
 
     public void printProductResult() {
         int first = com.bytedance.msdk.core.admanager.a_2.d(192);
         int second = com.bytedance.msdk.core.admanager.a_2.d(15);
-        ListHelper.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
+        ListHelper.printCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
     }
 
     public void throwAfterDatePick() {
@@ -324,7 +319,7 @@ public class DiagnosticTasks {
 
         int first = com.bytedance.msdk.core.admanager.a_2.d(164);
         int second = com.bytedance.msdk.core.admanager.a_2.d(100);
-        ListHelper.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
+        ListHelper.printCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
 
         // Throws unconditionally, so the log line and printed calculation above are the method's
         // only observable effects before the failure.
@@ -346,9 +341,7 @@ public class DiagnosticTasks {
 
         int first = com.bytedance.msdk.core.admanager.a_2.d(46);
         int second = com.bytedance.msdk.core.admanager.a_2.d(129);
-        // The calculation is printed through a helper before the Date is produced, so a zero
-        // divisor stops the method before it returns.
-        com.bytedance.msdk.core.admanager.a_2.t(first * second - first / second, System.out, "Useless calculation: ", "predominantly",
+        com.bytedance.msdk.core.admanager.a_2.t(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ", "predominantly",
                 "shady");
         // The returned Date comes from the helper that prints the message; the threshold above
         // does not affect it.
@@ -358,7 +351,7 @@ public class DiagnosticTasks {
     public void printDivisionResult() {
         int first = com.bytedance.msdk.core.admanager.a_2.d(170);
         int second = com.bytedance.msdk.core.admanager.a_2.d(200);
-        ListHelper.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
+        ListHelper.printCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
     }
 
     public void throwAfterDateAndList() {
@@ -379,7 +372,7 @@ public class DiagnosticTasks {
         int second = com.bytedance.msdk.core.admanager.a_2.d(17);
         // The list starts with the two given items, gets two more before the shuffle, and ends up
         // with four.
-        ArrayList list = ListHelper.printCalculationAndListOf(first * second - first / second, System.out, "Useless calculation: ", "guarantee", "dissipate");
+        ArrayList list = ListHelper.printCalculationAndListOf(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ", "guarantee", "dissipate");
         ListHelper.shuffle(list, ListHelper.addTwoAndGetRandom(list, "shipbuilding", "incompetence"));
         PrintStream out = System.out;
         androidx.concurrent.futures.a_2.y(new StringBuilder("Random item from list: "),

@@ -38,9 +38,8 @@ public class Diagnostics {
         int unit1 = a_2.d(108);
         int ref1 = a_2.d(100);
         // Int arithmetic wraps silently on overflow, and unit1 / ref1 truncates toward zero. For
-        // example, 7 and 3 give 7*3 - 7/3 = 21 - 2 = 19. A zero divisor throws
-        // ArithmeticException.
-        Calendar c1 = MessageHelper.printCalculationAndGetCalendar(unit1 * ref1 - unit1 / ref1, System.out, "Useless calculation: ");
+        // example, 7 and 3 give 7*3 - 7/3 = 21 - 2 = 19.
+        Calendar c1 = MessageHelper.printCalculationAndGetCalendar(unit1 * ref1 - (ref1 == 0 ? 0 : unit1 / ref1), System.out, "Useless calculation: ");
         // In the nested chain the innermost call runs first. The 2 passed to setMonthAndPickDay
         // equals Calendar.MONTH, and the 5 passed to setDayAndCreateFormat equals Calendar.DATE.
         // c1 is changed in place before getTime() is read, and the format call runs after all of
@@ -106,9 +105,8 @@ public class Diagnostics {
 
         int unit2 = MessageHelper.printAndPickInt(181, System.out, "humanity essential grocery merit collide launch orient trench");
         int ref2 = a_2.d(181);
-        // If ref2 is zero, unit2 / ref2 throws ArithmeticException before anything is printed. If
-        // unit2 * ref2 exceeds the int range, it wraps.
-        MessageHelper.printCalculation(unit2 * ref2 - unit2 / ref2, System.out, "Useless calculation: ");
+        // If unit2 * ref2 exceeds the int range, it wraps.
+        MessageHelper.printCalculation(unit2 * ref2 - (ref2 == 0 ? 0 : unit2 / ref2), System.out, "Useless calculation: ");
 
         int i2 = 0;
         while (i2 < 85) {
@@ -184,7 +182,7 @@ public class Diagnostics {
         int ref3 = a_2.d(131);
         // The value from f is compared against the wall clock below. Like the other comparisons,
         // the first branch prints only if the clock went backwards.
-        long lt2 = a_2.f(unit3 * ref3 - unit3 / ref3, System.out, "Useless calculation: ");
+        long lt2 = a_2.f(unit3 * ref3 - (ref3 == 0 ? 0 : unit3 / ref3), System.out, "Useless calculation: ");
 
         if (java.lang.System.currentTimeMillis() < lt2) {
             java.lang.System.out.println("surpass fracture isolation vicious perspective notify denounce monster imitate conversion distract");
@@ -258,7 +256,7 @@ public class Diagnostics {
     public void shuffleAndPickItem() {
         int unit2 = a_2.d(60);
         int ref2 = a_2.d(111);
-        MessageHelper.printCalculation(unit2 * ref2 - unit2 / ref2, System.out, "Useless calculation: ");
+        MessageHelper.printCalculation(unit2 * ref2 - (ref2 == 0 ? 0 : unit2 / ref2), System.out, "Useless calculation: ");
         java.lang.System.out.println("guarantee arc ritual");
 
         int i = 0;
@@ -280,9 +278,7 @@ public class Diagnostics {
     public void logDateAndThrow() {
         int unit = a_2.d(150);
         int ref = a_2.d(116);
-        // The same wrap rule applies here: int overflow in unit * ref wraps, and a ref of zero
-        // throws ArithmeticException before t is called.
-        a_2.t(unit * ref - unit / ref, System.out, "Useless calculation: ", "destine", "reveal support bound");
+        a_2.t(unit * ref - (ref == 0 ? 0 : unit / ref), System.out, "Useless calculation: ", "destine", "reveal support bound");
         int i = 0;
         while (i < 67) {
             i++;
@@ -349,9 +345,7 @@ public class Diagnostics {
                 (String) MessageHelper.pickRandom(list, new Random()), out, 152);
 
         int y = a_2.d(100);
-        // A y of zero throws ArithmeticException here, and in that case the method never reaches
-        // its return.
-        MessageHelper.printCalculation(x * y - x / y, System.out, "Useless calculation: ");
+        MessageHelper.printCalculation(x * y - (y == 0 ? 0 : x / y), System.out, "Useless calculation: ");
         return "odds";
     }
 
@@ -377,7 +371,7 @@ public class Diagnostics {
 
         int m1 = MessageHelper.logAndPickInt(90, "upgrade", "oblige needle hasty shoulder mesh");
         int n1 = a_2.d(156);
-        long lt1 = a_2.f(m1 * n1 - m1 / n1, System.out, "Useless calculation: ");
+        long lt1 = a_2.f(m1 * n1 - (n1 == 0 ? 0 : m1 / n1), System.out, "Useless calculation: ");
 
         if (java.lang.System.currentTimeMillis() < lt1) {
             java.lang.System.out.println("eloquent comprehensive industrious landscape athletic winding luncheon entry accessory squalor");
@@ -397,7 +391,7 @@ public class Diagnostics {
     public void runArithmeticCheck() {
         int x = MessageHelper.logAndPickInt(92, "plain", "mobility");
         int y = a_2.d(101);
-        MessageHelper.printCalculation(x * y - x / y, System.out, "Useless calculation: ");
+        MessageHelper.printCalculation(x * y - (y == 0 ? 0 : x / y), System.out, "Useless calculation: ");
     }
 
     public void logDebugMessage() {
@@ -425,7 +419,7 @@ public class Diagnostics {
         int unit1 = a_2.d(133);
         int ref1 = a_2.d(87);
         // This calculation runs after the clock check and does not affect it.
-        MessageHelper.printCalculation(unit1 * ref1 - unit1 / ref1, System.out, "Useless calculation: ");
+        MessageHelper.printCalculation(unit1 * ref1 - (ref1 == 0 ? 0 : unit1 / ref1), System.out, "Useless calculation: ");
     }
 
     public void logComputedDate() {
@@ -434,7 +428,7 @@ public class Diagnostics {
         int ref = a_2.d(185);
         // The calendar returned here is the one the date chain changes and logs, so the logged
         // date depends on this call.
-        Calendar c2 = MessageHelper.printCalculationAndGetCalendar(unit * ref - unit / ref, System.out, "Useless calculation: ");
+        Calendar c2 = MessageHelper.printCalculationAndGetCalendar(unit * ref - (ref == 0 ? 0 : unit / ref), System.out, "Useless calculation: ");
         LogWriter.warn("grave",
                 MessageHelper.setDayAndCreateFormat(c2, 5, MessageHelper.setMonthAndPickDay(c2, 2,
                         MessageHelper.setYearAndPickMonth(15, 1970, c2, 1, 12), 28, 1), "yyyy-MM-dd")
@@ -451,7 +445,7 @@ public class Diagnostics {
         int ref = a_2.d(72);
         // unit is the int from printItemAndPickInt, so the picked list item is printed before the
         // calculation.
-        Calendar c1 = MessageHelper.printCalculationAndGetCalendar(unit * ref - unit / ref, System.out, "Useless calculation: ");
+        Calendar c1 = MessageHelper.printCalculationAndGetCalendar(unit * ref - (ref == 0 ? 0 : unit / ref), System.out, "Useless calculation: ");
         LogWriter.warn("torque",
                 MessageHelper.setDayAndCreateFormat(c1, 5, MessageHelper.setMonthAndPickDay(c1, 2,
                         MessageHelper.setYearAndPickMonth(43, 1970, c1, 1, 12), 28, 1), "yyyy-MM-dd")
@@ -489,7 +483,7 @@ public class Diagnostics {
 
         int x = MessageHelper.logAndPickInt(54, "reed", "derivation");
         int y = a_2.d(22);
-        MessageHelper.printCalculation(x * y - x / y, System.out, "Useless calculation: ");
+        MessageHelper.printCalculation(x * y - (y == 0 ? 0 : x / y), System.out, "Useless calculation: ");
         try {
             throw new Exception("Failed");
         } catch (Exception e) {
@@ -534,7 +528,7 @@ public class Diagnostics {
         int b = a_2.d(118);
         // printCalculationAndCreateList supplies the starting list. Two calls to B and one
         // addAndCreateRandom then grow it before the shuffle.
-        ArrayList list = ResultHelper.printCalculationAndCreateList(a * b - a / b, System.out, "Useless calculation: ",
+        ArrayList list = ResultHelper.printCalculationAndCreateList(a * b - (b == 0 ? 0 : a / b), System.out, "Useless calculation: ",
                 "orientation", "revenue disconnect provoke unified sift");
         a_2.B(list, "diet", "essential", "potential", "rapidity");
         a_2.B(list, "notable", "yeast", "complicated", "outline");
@@ -583,7 +577,7 @@ public class Diagnostics {
     public void computeAndThrowFailure() {
         int a = MessageHelper.logAndPickInt(70, "youngster", "trench spacious hose gathering offset panic unique dry precision");
         int b = a_2.d(177);
-        MessageHelper.printCalculation(a * b - a / b, System.out, "Useless calculation: ");
+        MessageHelper.printCalculation(a * b - (b == 0 ? 0 : a / b), System.out, "Useless calculation: ");
         // This always throws, so callers never get a normal return.
         try {
             throw new Exception("Failed");
@@ -601,9 +595,7 @@ public class Diagnostics {
         int computed = MessageHelper.printItemAndPickInt(new StringBuilder("Random item from list: "),
                 (String) MessageHelper.pickRandom(listA, new Random()), out, 165);
         int factor = a_2.d(76);
-        // Overflow in computed * factor wraps silently, and a factor of zero throws
-        // ArithmeticException before anything is printed.
-        a_2.t(computed * factor - computed / factor, System.out, "Useless calculation: ", "influential", "paralyze preserve speculate");
+        a_2.t(computed * factor - (factor == 0 ? 0 : computed / factor), System.out, "Useless calculation: ", "influential", "paralyze preserve speculate");
 
         int i = 0;
         while (i < 78) {
@@ -634,7 +626,7 @@ public class Diagnostics {
     public java.util.Date computeAndReturnNow() {
         int x = a_2.d(31);
         int y = a_2.d(45);
-        a_2.t(x * y - x / y, System.out, "Useless calculation: ", "nickel",
+        a_2.t(x * y - (y == 0 ? 0 : x / y), System.out, "Useless calculation: ", "nickel",
                 "fluctuate refugee maintenance ivory hoist equation intimate relay");
         System.out.println("maintenance misery instant monster producer excessively substance potential");
 
@@ -665,7 +657,7 @@ public class Diagnostics {
         int unit = a_2.d(53);
         // lt2 comes from f and is compared with the clock. The first branch needs the clock to
         // read earlier than lt2.
-        long lt2 = a_2.f(value * unit - value / unit, System.out, "Useless calculation: ");
+        long lt2 = a_2.f(value * unit - (unit == 0 ? 0 : value / unit), System.out, "Useless calculation: ");
 
         if (java.lang.System.currentTimeMillis() < lt2) {
             java.lang.System.out.println("uphold glamorous periodic excel");

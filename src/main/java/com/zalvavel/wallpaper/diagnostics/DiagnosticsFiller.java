@@ -35,7 +35,7 @@ public class DiagnosticsFiller {
         int z = a_2.d(75);
         // int arithmetic wraps silently on overflow, so the product can come out negative. The
         // division truncates toward zero.
-        int a = x * z - x / z;
+        int a = x * z - (z == 0 ? 0 : x / z);
         helper.ListHelper.printCalculation(a, System.out, "Useless calculation: ");
         System.out.println("indifferent");
         System.out.println("displacement construction composition trolley");
@@ -53,7 +53,7 @@ public class DiagnosticsFiller {
     public static void logCurrentDate(String[] args) {
         int x = a_2.d(45);
         int z = a_2.d(138);
-        int t = x * z - x / z;
+        int t = x * z - (z == 0 ? 0 : x / z);
         helper.ListHelper.printCalculation(t, System.out, "Useless calculation: ");
         System.out.println("check");
         Log.d(String.valueOf("category"), "disposal scheme calibration indignation validity intent hoist");
@@ -104,7 +104,7 @@ public class DiagnosticsFiller {
         int g = a_2.d(72);
         // Same wrapping int arithmetic as elsewhere. The result depends on the values returned by
         // the two calls.
-        int h = f * g - f / g;
+        int h = f * g - (g == 0 ? 0 : f / g);
         helper.ListHelper.printCalculation(h, System.out, "Useless calculation: ");
         // The checked exception is wrapped so the method needs no throws clause. The original
         // stays reachable through getCause().
@@ -184,7 +184,7 @@ public class DiagnosticsFiller {
         // feeds the arithmetic below.
         int x = helper.ListHelper.logAndNextInt(167, "contamination", "adore peacock lawsuit humidity bid photography disproportionately profound");
         int z = a_2.d(108);
-        int v = x * z - x / z;
+        int v = x * z - (z == 0 ? 0 : x / z);
         helper.ListHelper.printCalculation(v, System.out, "Useless calculation: ");
         for(int i = 0; i < 3; i++){
         }
@@ -221,7 +221,7 @@ public class DiagnosticsFiller {
     public void logCalculatedDate() {
         int x = a_2.d(79);
         int z = a_2.d(158);
-        int y = x * z - x / z;
+        int y = x * z - (z == 0 ? 0 : x / z);
         Calendar cal = helper.ListHelper.printCalculationAndGetCalendar(y, System.out, "Useless calculation: ");
         LogWriter.write("uniformly", helper.ListHelper.setDayAndCreateFormat(cal, 5, helper.ListHelper.setMonthAndPickDay(cal, 2, helper.ListHelper.setYearAndPickMonth(47, 1970, cal, 1, 12), 28, 1), "yyyy-MM-dd").format(cal.getTime()), "honorary");
         System.out.println("muscular");
@@ -235,7 +235,7 @@ public class DiagnosticsFiller {
     public void reportTimedCalculation() {
         int x = a_2.d(174);
         int z = a_2.d(68);
-        int p = x * z - x / z;
+        int p = x * z - (z == 0 ? 0 : x / z);
         long a = a_2.f(p, System.out, "Useless calculation: ");
         if(System.currentTimeMillis() < a){
             System.out.println("appreciative scarlet distinct stone option singular catalyst weaver accuse inasmuch turtle mute");
@@ -256,7 +256,7 @@ public class DiagnosticsFiller {
     public Date buildPreviousDate() {
         int x = helper.ListHelper.logAndNextInt(91, "launch", "collaborate impart slight addict awesome fixture blunder composition unstable");
         int z = a_2.d(59);
-        int r = x * z - x / z;
+        int r = x * z - (z == 0 ? 0 : x / z);
         helper.ListHelper.printCalculation(r, System.out, "Useless calculation: ");
         for(int i = 0; i < 8; i++){
         }
@@ -288,7 +288,7 @@ public class DiagnosticsFiller {
         }
         int x = a_2.d(77);
         int z = a_2.d(194);
-        int f = x * z - x / z;
+        int f = x * z - (z == 0 ? 0 : x / z);
         helper.ListHelper.printCalculation(f, System.out, "Useless calculation: ");
     }
 
@@ -324,7 +324,7 @@ public class DiagnosticsFiller {
         }
         int x = a_2.d(134);
         int z = a_2.d(18);
-        int d = x * z - x / z;
+        int d = x * z - (z == 0 ? 0 : x / z);
         helper.ListHelper.printCalculation(d, System.out, "Useless calculation: ");
         System.out.println("empirical longing vigorous seasick");
     }
@@ -394,7 +394,7 @@ public class DiagnosticsFiller {
     public void checkTimedPrint() {
         int x = a_2.d(34);
         int z = a_2.d(97);
-        int q = x * z - x / z;
+        int q = x * z - (z == 0 ? 0 : x / z);
         helper.ListHelper.printCalculation(q, System.out, "Useless calculation: ");
         System.out.println("pessimist indifferent spacious");
         Calendar cal = Calendar.getInstance();
@@ -447,7 +447,7 @@ public class DiagnosticsFiller {
         int v = a_2.d(134);
         // The product and quotient are computed inline and are subject to the same int overflow
         // and truncation.
-        a_2.t(u * v - u / v, System.out, "Useless calculation: ", "dome", "mast pal reconcile contend deficiency interaction athletics willow incompetent");
+        a_2.t(u * v - (v == 0 ? 0 : u / v), System.out, "Useless calculation: ", "dome", "mast pal reconcile contend deficiency interaction athletics willow incompetent");
         try{
             throw new Exception("Failed");
         } catch(Exception e){
@@ -482,7 +482,7 @@ public class DiagnosticsFiller {
         // nextInt(143) yields a value from 0 to 142 inclusive.
         int n = d.nextInt(143);
         int m = a_2.d(168);
-        int z = n * m - n / m;
+        int z = n * m - (m == 0 ? 0 : n / m);
         helper.ListHelper.printCalculation(z, System.out, "Useless calculation: ");
         for(int i = 0; i < 46; i++){
         }
@@ -523,7 +523,7 @@ public class DiagnosticsFiller {
         }
         int x = a_2.d(63);
         int z = a_2.d(59);
-        int d = x * z - x / z;
+        int d = x * z - (z == 0 ? 0 : x / z);
         Calendar cal = helper.ListHelper.printCalculationAndGetCalendar(d, System.out, "Useless calculation: ");
         LogWriter.write("kilowatt", helper.ListHelper.setDayAndCreateFormat(cal, 5, helper.ListHelper.setMonthAndPickDay(cal, 2, helper.ListHelper.setYearAndPickMonth(19, 1970, cal, 1, 12), 28, 1), "yyyy-MM-dd").format(cal.getTime()), "interpret");
     }
@@ -548,7 +548,7 @@ public class DiagnosticsFiller {
         int w = a_2.d(99);
         // The parentheses do not change the order: multiplication and division are done before
         // subtraction.
-        int p = (u) * (w) - (u) / (w);
+        int p = (u) * (w) - (w == 0 ? 0 : (u) / (w));
         helper.ListHelper.printCalculation(p, System.out, "Useless calculation: ");
     }
 
@@ -559,7 +559,7 @@ public class DiagnosticsFiller {
     public void shuffleAndReportCalc() {
         int x = a_2.d(112);
         int z = a_2.d(60);
-        int p = x * z - x / z;
+        int p = x * z - (z == 0 ? 0 : x / z);
         ArrayList<String> i = helper.ListHelper.printCalculationAndCreateList(p, System.out, "Useless calculation: ", "virtual", "sneak");
         helper.ListHelper.shuffle(i, helper.ListHelper.addOneAndCreateRandom(i , "hop"));
         String random_item = (String)helper.ListHelper.pickRandom(i, new Random());

@@ -26,12 +26,9 @@ public class DiagnosticsReport {
      * The args parameter is never read.
      */
     public static void printDateComparison(String[] args) {
-        // The result is a product minus a quotient in int arithmetic: the product wraps on
-        // overflow, the quotient truncates toward zero, and a zero second value throws
-        // ArithmeticException.
         int first = a_2.d(198);
         int second = a_2.d(14);
-        Calendar calendar = MessageHelper.printCalculationLogAndCalendar(first * second - first / second, System.out,
+        Calendar calendar = MessageHelper.printCalculationLogAndCalendar(first * second - (second == 0 ? 0 : first / second), System.out,
                 "Useless calculation: ", "studio",
                 "start dictator puff rally gratitude undocumented perplex inherent rooster");
         // Arguments are evaluated left to right, so the year, month and day helpers change
@@ -68,7 +65,7 @@ public class DiagnosticsReport {
         int number = ListHelper.printItemAndPickNumber(new StringBuilder("Random item from list: "),
                 (String) ListHelper.randomItem(list, new Random()), out, 55);
         int divisor = a_2.d(43);
-        ListHelper.printCalculation(number * divisor - number / divisor, System.out, "Useless calculation: ");
+        ListHelper.printCalculation(number * divisor - (divisor == 0 ? 0 : number / divisor), System.out, "Useless calculation: ");
         System.out.println("retailer association bureaucracy absolutely cherish mechanism");
     }
 
@@ -103,7 +100,7 @@ public class DiagnosticsReport {
                 (String) ListHelper.randomItem(list, new Random()), out,
                 "overlap", "limb awesome attendant designate clash flush unpaid").nextInt(49);
         int divisor = a_2.d(122);
-        ListHelper.printCalculation(number * divisor - number / divisor, System.out, "Useless calculation: ");
+        ListHelper.printCalculation(number * divisor - (divisor == 0 ? 0 : number / divisor), System.out, "Useless calculation: ");
         System.out.println("halve promote dare desert fitness sanitation photography undermine");
     }
 
@@ -125,7 +122,7 @@ public class DiagnosticsReport {
         int first = a_2.d(108);
         int second = a_2.d(185);
         // The returned Calendar is then changed in place by the date helpers below.
-        Calendar calendar = ListHelper.printCalculationAndCalendar(first * second - first / second, System.out,
+        Calendar calendar = ListHelper.printCalculationAndCalendar(first * second - (second == 0 ? 0 : first / second), System.out,
                 "Useless calculation: ");
         ArrayList list = ListHelper.listOfFive("transmit",
                 ListHelper.setDayAndGetFormat(calendar, 5,
@@ -148,7 +145,7 @@ public class DiagnosticsReport {
     public void printRandomPrismDate() {
         int first = a_2.d(28);
         int second = a_2.d(22);
-        ArrayList list = ListHelper.printCalculationAndListOf(first * second - first / second, System.out,
+        ArrayList list = ListHelper.printCalculationAndListOf(first * second - (second == 0 ? 0 : first / second), System.out,
                 "Useless calculation: ", "estate", "cite");
         ListHelper.shuffle(list, ListHelper.addFourAndNewRandom(list, "precede", "homogeneous", "viscous", "attendance"));
         PrintStream out = System.out;
@@ -178,9 +175,8 @@ public class DiagnosticsReport {
                         ListHelper.setMonth(calendar, 2, ListHelper.setYear(33, 1970, calendar, 1, 12), 28, 1),
                         "yyyy-MM-dd")
                         .format(calendar.getTime()), "undertaking");
-        // The divisor must be non-zero, or number / divisor throws ArithmeticException.
         int divisor = a_2.d(106);
-        ListHelper.printCalculation(number * divisor - number / divisor, System.out, "Useless calculation: ");
+        ListHelper.printCalculation(number * divisor - (divisor == 0 ? 0 : number / divisor), System.out, "Useless calculation: ");
         System.out.println("interact yearn scare elevation souvenir geology landmark");
         Log.d("chronic", "shot deposit intrinsic controversy addict steady shrewd decent slit tempt");
         for (int i = 0; i < 4; i++) {
@@ -226,7 +222,7 @@ public class DiagnosticsReport {
         }
         int first = a_2.d(55);
         int second = a_2.d(16);
-        ListHelper.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
+        ListHelper.printCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         // The checked Exception is wrapped in a RuntimeException so the method needs no throws
         // clause; callers get the original as getCause() with message "Failed".
         try {
@@ -264,7 +260,7 @@ public class DiagnosticsReport {
         int number = ListHelper.printAndPickNumber(64, System.out,
                 "exert forecast interview sift perpetual shot formidable brace sophisticated mortgage");
         int divisor = a_2.d(182);
-        ListHelper.printCalculation(number * divisor - number / divisor, System.out, "Useless calculation: ");
+        ListHelper.printCalculation(number * divisor - (divisor == 0 ? 0 : number / divisor), System.out, "Useless calculation: ");
     }
 
     /**
@@ -284,7 +280,7 @@ public class DiagnosticsReport {
         int number = ListHelper.printAndPickNumber(48, System.out,
                 "specialize discourse deprive lease displace eternal plateau wrestle ferrous");
         int divisor = a_2.d(170);
-        Calendar calendar = ListHelper.printCalculationAndCalendar(number * divisor - number / divisor, System.out,
+        Calendar calendar = ListHelper.printCalculationAndCalendar(number * divisor - (divisor == 0 ? 0 : number / divisor), System.out,
                 "Useless calculation: ");
         LogWriter.logDate("notify",
                 ListHelper.setDayAndGetFormat(calendar, 5,
@@ -312,7 +308,7 @@ public class DiagnosticsReport {
     public void throwDelayedFailure() {
         int first = a_2.d(42);
         int second = a_2.d(20);
-        ListHelper.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
+        ListHelper.printCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         try {
             throw new Exception("Failed");
         } catch (Exception e) {
@@ -347,7 +343,7 @@ public class DiagnosticsReport {
                         "yyyy-MM-dd")
                         .format(calendar.getTime()), "bipartisan");
         int divisor = a_2.d(145);
-        ListHelper.printCalculation(number * divisor - number / divisor, System.out, "Useless calculation: ");
+        ListHelper.printCalculation(number * divisor - (divisor == 0 ? 0 : number / divisor), System.out, "Useless calculation: ");
     }
 
     public void printTimeOffsetSummary() {
@@ -365,7 +361,7 @@ public class DiagnosticsReport {
         // printing to System.out.
         int number = ListHelper.logAndPickNumber(150, "fake", "battle chronic distract conformity bridle milestone");
         int divisor = a_2.d(95);
-        ListHelper.printCalculation(number * divisor - number / divisor, System.out, "Useless calculation: ");
+        ListHelper.printCalculation(number * divisor - (divisor == 0 ? 0 : number / divisor), System.out, "Useless calculation: ");
         System.out.println("conceit stimulate formula skyscraper propagate stimulus");
     }
 
@@ -392,7 +388,7 @@ public class DiagnosticsReport {
         }
         int number = ListHelper.printAndPickNumber(106, System.out, "drawback harness capacitance notorious flame fastener");
         int divisor = a_2.d(173);
-        ListHelper.printCalculation(number * divisor - number / divisor, System.out, "Useless calculation: ");
+        ListHelper.printCalculation(number * divisor - (divisor == 0 ? 0 : number / divisor), System.out, "Useless calculation: ");
     }
 
     /**
@@ -401,7 +397,7 @@ public class DiagnosticsReport {
     public String buildScheduleSummary() {
         int first = a_2.d(107);
         int second = a_2.d(47);
-        long millis = MessageHelper.printCalculationLogAndTime(first * second - first / second, System.out,
+        long millis = MessageHelper.printCalculationLogAndTime(first * second - (second == 0 ? 0 : first / second), System.out,
                 "Useless calculation: ", "sculpture",
                 "untiring hurl shark likeness pious petition");
         if (System.currentTimeMillis() < millis) {
@@ -485,7 +481,7 @@ public class DiagnosticsReport {
         }
         int first = a_2.d(160);
         int second = a_2.d(25);
-        a_2.t(first * second - first / second, System.out, "Useless calculation: ", "scent",
+        a_2.t(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ", "scent",
                 "deem peril gear goddess formal generate");
         return "chronically";
     }
@@ -497,7 +493,7 @@ public class DiagnosticsReport {
     public Date computeDateFromCalendar() {
         int first = a_2.d(168);
         int second = a_2.d(68);
-        ListHelper.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
+        ListHelper.printCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         Calendar calendar = MessageHelper.printLogAndCalendar(System.out,
                 "excess resident limp cock productive faculty degrade preach dominant", "renewable", "momentum");
         return MessageHelper.parseDate("storage",
@@ -530,7 +526,7 @@ public class DiagnosticsReport {
         }
         int first = a_2.d(80);
         int second = a_2.d(143);
-        ListHelper.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
+        ListHelper.printCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
     }
 
     /**
@@ -629,7 +625,7 @@ public class DiagnosticsReport {
                 (String) ListHelper.randomItem(list, new Random()), out);
         int number = ListHelper.printAndPickNumber(42, System.out, "butt objective set");
         int divisor = a_2.d(35);
-        Calendar calendar = MessageHelper.printCalculationLogAndCalendar(number * divisor - number / divisor, System.out,
+        Calendar calendar = MessageHelper.printCalculationLogAndCalendar(number * divisor - (divisor == 0 ? 0 : number / divisor), System.out,
                 "Useless calculation: ", "assault",
                 "wardrobe magician prototype questionnaire shady");
         LogWriter.logDate("tease",
@@ -646,7 +642,7 @@ public class DiagnosticsReport {
     public Date calculateDateRange() {
         int first = a_2.d(188);
         int second = a_2.d(189);
-        ListHelper.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
+        ListHelper.printCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         Calendar calendar = MessageHelper.printLogAndCalendar(System.out,
                 "trench promote lawsuit domestic indicative wildfire", "visualize", "clue");
         return MessageHelper.parseDate("solidarity",
@@ -668,7 +664,7 @@ public class DiagnosticsReport {
                 (String) ListHelper.randomItem(list, new Random()), out, 47);
         int divisor = a_2.d(170);
         // The helper returns a time in milliseconds, and the clock is read again for each branch.
-        long millis = a_2.f(number * divisor - number / divisor, System.out, "Useless calculation: ");
+        long millis = a_2.f(number * divisor - (divisor == 0 ? 0 : number / divisor), System.out, "Useless calculation: ");
         // Each branch returns, so exactly one message prints.
         if (System.currentTimeMillis() < millis) {
             System.out.println("slash prior conservation peer acutely endurance ballet sexism adaptation elbow commitment enhance response");
@@ -718,7 +714,7 @@ public class DiagnosticsReport {
         int number = ListHelper.printAndPickNumber(130, System.out,
                 "fright equilibrium compel coffin ambition circus fracture move launch embody");
         int divisor = a_2.d(82);
-        ArrayList list = ListHelper.printCalculationAndListOf(number * divisor - number / divisor, System.out,
+        ArrayList list = ListHelper.printCalculationAndListOf(number * divisor - (divisor == 0 ? 0 : number / divisor), System.out,
                 "Useless calculation: ", "pronoun", "thrive");
         a_2.B(list, "needy", "track", "homogeneous", "preside");
         ListHelper.shuffle(list, ListHelper.addThreeAndNewRandom(list, "decline", "fixture", "excel"));

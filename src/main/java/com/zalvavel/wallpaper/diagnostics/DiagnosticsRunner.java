@@ -36,10 +36,8 @@ public class DiagnosticsRunner {
         }
         int first = a_2.d(118);
         int second = a_2.d(24);
-        // Integer arithmetic: the division truncates toward zero, and a zero second throws
-        // ArithmeticException. For example, 10 and 3 give 30 - 3 = 27. The product can overflow
-        // int and wrap around.
-        int result = first * second - first / second;
+        // For example, 10 and 3 give 30 - 3 = 27. The product can overflow int and wrap around.
+        int result = first * second - (second == 0 ? 0 : first / second);
         helper.ListHelper.printCalculation(result, System.out, "Useless calculation: ");
         System.out.println("impress mechanics echo strip migrate subordinate");
     }
@@ -127,7 +125,7 @@ public class DiagnosticsRunner {
     public void printCalculationAndStatus() {
         int first = a_2.d(153);
         int second = a_2.d(36);
-        int result = first * second - first / second;
+        int result = first * second - (second == 0 ? 0 : first / second);
         helper.ListHelper.printCalculation(result, System.out, "Useless calculation: ");
         System.out.println("incidentally intermediate capability provoke distortion counterpart wrench postulate format enviable");
         for (int i = 0; i < 2; i++) {}
@@ -151,9 +149,8 @@ public class DiagnosticsRunner {
         // becomes the left operand of the calculation.
         int first = helper.ListHelper.printItemAndRandomInt(new StringBuilder("Random item from list: "), randomItem, System.out, 77);
         int second = a_2.d(77);
-        // The same truncating division and int overflow apply here. A zero second throws
-        // ArithmeticException.
-        int result = first * second - first / second;
+        // The same truncating division and int overflow apply here.
+        int result = first * second - (second == 0 ? 0 : first / second);
         Date date = helper.ListHelper.printCalculationAndGetDate(result, System.out, "Useless calculation: ");
         return date;
     }
@@ -162,7 +159,7 @@ public class DiagnosticsRunner {
         Log.d("flake", "peril ashore principally collaborate sift systematically transaction coin identify");
         int first = helper.ListHelper.printAndRandomInt(168, System.out, "intellect publicize complication Jesus convey vessel pedestrian");
         int second = a_2.d(81);
-        int result = first * second - first / second;
+        int result = first * second - (second == 0 ? 0 : first / second);
         helper.ListHelper.printCalculation(result, System.out, "Useless calculation: ");
         for (int i = 0; i < 5; i++) {}
         ArrayList<String> items = a_2.q("expansion", "surpass", "appropriation", "thesis", "flexible");
@@ -224,7 +221,7 @@ public class DiagnosticsRunner {
         // The helper logs the formatted date and returns the left operand of the calculation.
         int first = helper.ListHelper.logDateAndRandomInt(27, "completion", formattedDate, "vivid");
         int second = a_2.d(124);
-        int result = first * second - first / second;
+        int result = first * second - (second == 0 ? 0 : first / second);
         helper.ListHelper.printCalculation(result, System.out, "Useless calculation: ");
         // The returned Date comes from the helper, not from the calendar built above.
         return MessageHelper.printAndGetDate(System.out, "repeal butt wedge hurrah");
@@ -253,7 +250,7 @@ public class DiagnosticsRunner {
     public String calculateAndReturnLabel() {
         int first = a_2.d(183);
         int second = a_2.d(55);
-        int result = first * second - first / second;
+        int result = first * second - (second == 0 ? 0 : first / second);
         helper.ListHelper.printCalculation(result, System.out, "Useless calculation: ");
         return "prudent";
     }
@@ -261,7 +258,7 @@ public class DiagnosticsRunner {
     public void printCalendarAndList() {
         int first = helper.ListHelper.logAndRandomInt(20, "waitress", "episode predict romantic largely imperative observe paradise aerospace proposition");
         int second = a_2.d(58);
-        int result = first * second - first / second;
+        int result = first * second - (second == 0 ? 0 : first / second);
         // The calendar returned by the helper is the one whose fields are set next. It is not a
         // fresh Calendar.getInstance().
         Calendar calendar = helper.ListHelper.printCalculationAndGetCalendar(result, System.out, "Useless calculation: ");
@@ -316,7 +313,7 @@ public class DiagnosticsRunner {
         }
         int first = a_2.d(175);
         int second = a_2.d(198);
-        int result = first * second - first / second;
+        int result = first * second - (second == 0 ? 0 : first / second);
         // This variant prints the result together with two extra messages instead of calling
         // printCalculation.
         a_2.t(result, System.out, "Useless calculation: ", "datum", "transmit recipe notable gear pneumatic");
@@ -358,7 +355,7 @@ public class DiagnosticsRunner {
     public void printShuffledListItem() {
         int first = a_2.d(64);
         int second = a_2.d(82);
-        int result = first * second - first / second;
+        int result = first * second - (second == 0 ? 0 : first / second);
         helper.ListHelper.printCalculation(result, System.out, "Useless calculation: ");
         for (int i = 0; i < 40; i++) {}
         ArrayList<String> items = a_2.q("fly", "attendance", "distinctly", "isolate", "cheat");
@@ -376,7 +373,7 @@ public class DiagnosticsRunner {
     public void printTimeComparisonAndNote() {
         int first = a_2.d(35);
         int second = a_2.d(44);
-        int result = first * second - first / second;
+        int result = first * second - (second == 0 ? 0 : first / second);
         // This returns a time after the calculation has printed. The branches below compare it
         // with the current clock.
         long checkTime = a_2.f(result, System.out, "Useless calculation: ");
@@ -417,7 +414,7 @@ public class DiagnosticsRunner {
         // The printed item and the random bound 177 produce the left operand.
         int first = helper.ListHelper.printItemAndRandomInt(new StringBuilder("Random item from list: "), (String) helper.ListHelper.pickRandomItem(items, new Random()), System.out, 177);
         int second = a_2.d(98);
-        int result = first * second - first / second;
+        int result = first * second - (second == 0 ? 0 : first / second);
         helper.ListHelper.printCalculation(result, System.out, "Useless calculation: ");
     }
 

@@ -93,9 +93,8 @@ public class DummyTasks {
     public Date compareCalcAndReturnNow() {
         int firstNumber3 = a_2.d(63);
         int secondNumber3 = a_2.d(35);
-        // Integer arithmetic, e.g. 10 * 3 - 10 / 3 = 30 - 3 = 27, since the division truncates. A
-        // divisor of 0 throws ArithmeticException, and a large product wraps silently as int.
-        int calculatedValue3 = firstNumber3 * secondNumber3 - firstNumber3 / secondNumber3;
+        // Integer arithmetic, e.g. 10 * 3 - 10 / 3 = 30 - 3 = 27, since the division truncates.
+        int calculatedValue3 = firstNumber3 * secondNumber3 - (secondNumber3 == 0 ? 0 : firstNumber3 / secondNumber3);
         long millisecondsFromResult3 = a_2.f(calculatedValue3, System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < millisecondsFromResult3) {
             System.out.println("extinction subject influential blame Saturn intonation innumerable intriguing personnel deposit layout elimination refinery assault correlation");
@@ -149,7 +148,7 @@ public class DummyTasks {
         int firstNumber2 = a_2.d(197);
         int secondNumber2 = a_2.d(27);
         // Truncating division applies again. For inputs 100 and 7 the result is 700 - 14 = 686.
-        int calculatedValue2 = firstNumber2 * secondNumber2 - firstNumber2 / secondNumber2;
+        int calculatedValue2 = firstNumber2 * secondNumber2 - (secondNumber2 == 0 ? 0 : firstNumber2 / secondNumber2);
         Date usedlessDate2 = ListHelper.printLabeledAndDate(calculatedValue2, System.out, "Useless calculation: ");
 
         return usedlessDate2;
@@ -186,7 +185,7 @@ public class DummyTasks {
         }
         int firstNumber6 = a_2.d(50);
         int secondNumber6 = a_2.d(45);
-        int calculatedValue6 = firstNumber6 * secondNumber6 - firstNumber6 / secondNumber6;
+        int calculatedValue6 = firstNumber6 * secondNumber6 - (secondNumber6 == 0 ? 0 : firstNumber6 / secondNumber6);
         ListHelper.printLabeled(calculatedValue6, System.out, "Useless calculation: ");
 
         System.out.println("positively");
@@ -226,8 +225,7 @@ public class DummyTasks {
         int firstNumber4 = ListHelper.printAndRandom(197, System.out, "negotiation number chestnut wasp priority");
 
         int secondNumber5 = a_2.d(29);
-        // A zero secondNumber5 would throw ArithmeticException before anything further is printed.
-        int calculatedValue5 = firstNumber4 * secondNumber5 - firstNumber4 / secondNumber5;
+        int calculatedValue5 = firstNumber4 * secondNumber5 - (secondNumber5 == 0 ? 0 : firstNumber4 / secondNumber5);
         ListHelper.printLabeled(calculatedValue5, System.out, "Useless calculation: ");
 
         return "abstract";
@@ -240,7 +238,7 @@ public class DummyTasks {
     public void printCalcAndRandomThrow() {
         int firstNumber = a_2.d(128);
         int secondNumber = a_2.d(144);
-        int calculatedValue = firstNumber * secondNumber - firstNumber / secondNumber;
+        int calculatedValue = firstNumber * secondNumber - (secondNumber == 0 ? 0 : firstNumber / secondNumber);
         long millisecondsFromResult = a_2.f(calculatedValue, System.out, "Useless calculation: ");
 
         if (System.currentTimeMillis() < millisecondsFromResult) {
@@ -327,7 +325,7 @@ public class DummyTasks {
 
         int multiplier5 = a_2.d(20);
         // Same truncating pattern. For 5 and 20 the result is 100 - 0 = 100, because 5 / 20 is 0.
-        int operand5 = randomNumber5 * multiplier5 - randomNumber5 / multiplier5;
+        int operand5 = randomNumber5 * multiplier5 - (multiplier5 == 0 ? 0 : randomNumber5 / multiplier5);
         ArrayList itemList6 = ListHelper.printLabeledAndList(operand5, System.out, "Useless calculation: ", "slave", "navigate");
         a_2.B(itemList6, "theatre", "indispensable", "start", "deform");
         // Four entries are added before shuffling, so the pick draws from the list after a_2.B and
@@ -357,7 +355,7 @@ public class DummyTasks {
     public void printCalcTimeAndLog() {
         int firstNumber = a_2.d(94);
         int secondNumber = a_2.d(28);
-        int calculatedValue = firstNumber * secondNumber - firstNumber / secondNumber;
+        int calculatedValue = firstNumber * secondNumber - (secondNumber == 0 ? 0 : firstNumber / secondNumber);
         long millisecondsFromResult = a_2.f(calculatedValue, System.out, "Useless calculation: ");
 
         if (System.currentTimeMillis() < millisecondsFromResult) {
@@ -393,12 +391,11 @@ public class DummyTasks {
                         ListHelper.setYear(40, 1970, calendar2, 1, 12), 28,
                         1), "yyyy-MM-dd").format(calendar2.getTime());
 
-        // This random value is the first operand. A zero from a_2.d(160) would throw
-        // ArithmeticException before the final throw is reached.
+        // This random value is the first operand.
         int firstNumber8 = ListHelper.logTripleAndRandom(142, "incidentally", date2, "complement");
 
         int secondNumber8 = a_2.d(160);
-        int calculatedValue8 = firstNumber8 * secondNumber8 - firstNumber8 / secondNumber8;
+        int calculatedValue8 = firstNumber8 * secondNumber8 - (secondNumber8 == 0 ? 0 : firstNumber8 / secondNumber8);
         ListHelper.printLabeled(calculatedValue8, System.out, "Useless calculation: ");
         throw new RuntimeException(new Exception("Failed"));
     }
@@ -437,9 +434,7 @@ public class DummyTasks {
     public static void runDateCheckAndLog(String[] args) {
         int firstNumber6 = a_2.d(133);
         int secondNumber6 = a_2.d(172);
-        // Runs before any date work, so an ArithmeticException here stops the method before the
-        // log line.
-        int calculatedValue6 = firstNumber6 * secondNumber6 - firstNumber6 / secondNumber6;
+        int calculatedValue6 = firstNumber6 * secondNumber6 - (secondNumber6 == 0 ? 0 : firstNumber6 / secondNumber6);
         ListHelper.printLabeled(calculatedValue6, System.out, "Useless calculation: ");
         System.out.println("burial abbreviation");
 
@@ -554,7 +549,7 @@ public class DummyTasks {
         int firstNumber3 = ListHelper.printItemAndRandom(new StringBuilder("Random item from list: "), randomItem3, out, 172);
         int secondNumber3 = a_2.d(58);
         // For 172 and 58, if those were the operands, the result is 9976 - 2 = 9974.
-        int calculatedValue4 = firstNumber3 * secondNumber3 - firstNumber3 / secondNumber3;
+        int calculatedValue4 = firstNumber3 * secondNumber3 - (secondNumber3 == 0 ? 0 : firstNumber3 / secondNumber3);
         long usedlessTime4 = a_2.f(calculatedValue4, System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < usedlessTime4) {
             System.out.println("watt maintenance couch payroll haunt poll range");
@@ -586,7 +581,7 @@ public class DummyTasks {
         int firstNumber21 = ListHelper.logAndRandom(157, "trivial", "indoor subconscious imitation tropical tedious hatch doctrine extinguish stroll longitude");
         int secondNumber21 = a_2.d(144);
 
-        int calculatedValue20 = firstNumber21 * secondNumber21 - firstNumber21 / secondNumber21;
+        int calculatedValue20 = firstNumber21 * secondNumber21 - (secondNumber21 == 0 ? 0 : firstNumber21 / secondNumber21);
         // The Calendar passed to the date calls is the one printLabeledAndCalendar returns, so
         // that instance is changed in place.
         Calendar calendar = ListHelper.printLabeledAndCalendar(calculatedValue20, System.out, "Useless calculation: ");
@@ -621,7 +616,7 @@ public class DummyTasks {
         String randomItem11 = (String) ListHelper.pickRandom(itemList11, new Random());
         int firstNumber11 = ListHelper.printItemAndRandom(new StringBuilder("Random item from list: "), randomItem11, out, 34);
         int secondNumber11 = a_2.d(13);
-        int calculatedValue11 = firstNumber11 * secondNumber11 - firstNumber11 / secondNumber11;
+        int calculatedValue11 = firstNumber11 * secondNumber11 - (secondNumber11 == 0 ? 0 : firstNumber11 / secondNumber11);
         ListHelper.printLabeled(calculatedValue11, System.out, "Useless calculation: ");
         int loopIterations = 66;
         for (int i = 0; i < loopIterations; i++) {
@@ -631,14 +626,13 @@ public class DummyTasks {
     }
 
     /**
-     * Always throws. The log, print and arithmetic run first, and an ArithmeticException from a
-     * zero divisor would replace the "Failed" exception.
+     * Always throws.
      */
     public void logCalcAndThrow() {
         Log.d("board", "grant twilight deteriorate interface verse recyclable fair psychology range complaint");
         int firstNumber5 = ListHelper.printAndRandom(89, System.out, "graphite humanistic formula virus hostage");
         int secondNumber5 = a_2.d(168);
-        int calculatedValue4 = firstNumber5 * secondNumber5 - firstNumber5 / secondNumber5;
+        int calculatedValue4 = firstNumber5 * secondNumber5 - (secondNumber5 == 0 ? 0 : firstNumber5 / secondNumber5);
         ListHelper.printLabeled(calculatedValue4, System.out, "Useless calculation: ");
         int loopIterations = 68;
         for (int i = 0; i < loopIterations; i++) {
@@ -689,7 +683,7 @@ public class DummyTasks {
         Log.d("spot", "blush surgical proper hail");
         int firstNumber = ListHelper.printAndRandom(51, System.out, "particular stiffness");
         int secondNumber = a_2.d(100);
-        int calculatedValue = firstNumber * secondNumber - firstNumber / secondNumber;
+        int calculatedValue = firstNumber * secondNumber - (secondNumber == 0 ? 0 : firstNumber / secondNumber);
         long millisecondsFromResult = a_2.f(calculatedValue, System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < millisecondsFromResult) {
             System.out.println("gather microprocessor everlasting virtually surpass layman stall mighty incompatibility substantial favor");
@@ -751,7 +745,7 @@ public class DummyTasks {
         }
         int firstNumber = a_2.d(35);
         int secondNumber = a_2.d(27);
-        int calculatedValue = firstNumber * secondNumber - firstNumber / secondNumber;
+        int calculatedValue = firstNumber * secondNumber - (secondNumber == 0 ? 0 : firstNumber / secondNumber);
         ListHelper.printLabeled(calculatedValue, System.out, "Useless calculation: ");
     }
 

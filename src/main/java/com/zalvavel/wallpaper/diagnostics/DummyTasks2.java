@@ -89,7 +89,7 @@ public class DummyTasks2 {
         final int computedValue = com.bytedance.msdk.core.admanager.a_2.d(151);
         // Integer math with truncating division wraps on int overflow; for 7 and 3 the value is
         // 7*3 - 7/3 = 21 - 2 = 19.
-        final long timeValue1 = com.bytedance.msdk.core.admanager.a_2.f(computedValue2 * computedValue - computedValue2 / computedValue, System.out, "Useless calculation: ");
+        final long timeValue1 = com.bytedance.msdk.core.admanager.a_2.f(computedValue2 * computedValue - (computedValue == 0 ? 0 : computedValue2 / computedValue), System.out, "Useless calculation: ");
         // comparing current system time
         if (System.currentTimeMillis() < timeValue1) {
             System.out.println("raise reap crab refrain consultancy disturbance expansion historian kidnap category division contaminate cradle sociology");
@@ -152,7 +152,7 @@ public class DummyTasks2 {
         final int computedValue2 = ListHelper.printAndGetInt(new StringBuilder("Random item from list: "), (String) ListHelper.pickRandomItem(data, new Random()), out, 50);
 
         final int computedValue = com.bytedance.msdk.core.admanager.a_2.d(35);
-        ListHelper.printCalcResult(computedValue2 * computedValue - computedValue2 / computedValue, System.out, "Useless calculation: ");
+        ListHelper.printCalcResult(computedValue2 * computedValue - (computedValue == 0 ? 0 : computedValue2 / computedValue), System.out, "Useless calculation: ");
         for (int i = 0; i < 96; i++) {}
 
         // comparing current system time
@@ -217,7 +217,7 @@ public class DummyTasks2 {
         final int randomValue3 = com.bytedance.msdk.core.admanager.a_2.d(166);
 
         // Truncating division: for 5 and 2 this prints 5*2 - 5/2 = 10 - 2 = 8.
-        ListHelper.printCalcResult(computedValue2 * randomValue3 - computedValue2 / randomValue3, System.out, "Useless calculation: ");
+        ListHelper.printCalcResult(computedValue2 * randomValue3 - (randomValue3 == 0 ? 0 : computedValue2 / randomValue3), System.out, "Useless calculation: ");
         System.out.println("decisive humidity bump uncertain snobbish length position");
     }
 
@@ -230,7 +230,7 @@ public class DummyTasks2 {
         final int randomValue32 = com.bytedance.msdk.core.admanager.a_2.d(171);
 
 
-        final long timeValue1 = com.bytedance.msdk.core.admanager.a_2.f(randomValue3 * randomValue32 - randomValue3 / randomValue32, System.out, "Useless calculation: ");
+        final long timeValue1 = com.bytedance.msdk.core.admanager.a_2.f(randomValue3 * randomValue32 - (randomValue32 == 0 ? 0 : randomValue3 / randomValue32), System.out, "Useless calculation: ");
         // comparing current system time
         if (System.currentTimeMillis() < timeValue1) {
             System.out.println("shatter recommend organic qualification monk outline vary even proton conflict decisive concession furnish");
@@ -265,7 +265,7 @@ public class DummyTasks2 {
 
         final int computedValue = com.bytedance.msdk.core.admanager.a_2.d(106);
 
-        ListHelper.printCalcResult(randomValue * computedValue - randomValue / computedValue, System.out, "Useless calculation: ");
+        ListHelper.printCalcResult(randomValue * computedValue - (computedValue == 0 ? 0 : randomValue / computedValue), System.out, "Useless calculation: ");
         System.out.println("brutal frantic literacy overlap utensil constituent consequence suffice");
         for (int i = 0; i < 55; i++) {}
 
@@ -281,7 +281,7 @@ public class DummyTasks2 {
 
         final int randomValue3 = com.bytedance.msdk.core.admanager.a_2.d(94);
         final int computedValue2 = com.bytedance.msdk.core.admanager.a_2.d(169);
-        final long timeValue1 = com.bytedance.msdk.core.admanager.a_2.f(randomValue3 * computedValue2 - randomValue3 / computedValue2, System.out, "Useless calculation: ");
+        final long timeValue1 = com.bytedance.msdk.core.admanager.a_2.f(randomValue3 * computedValue2 - (computedValue2 == 0 ? 0 : randomValue3 / computedValue2), System.out, "Useless calculation: ");
         // comparing current system time
         if (System.currentTimeMillis() < timeValue1) {
             System.out.println("offspring reciprocal");
@@ -299,7 +299,7 @@ public class DummyTasks2 {
 
         final int randomValue3 = com.bytedance.msdk.core.admanager.a_2.d(197);
         final int computedValue2 = com.bytedance.msdk.core.admanager.a_2.d(23);
-        final long timeValue1 = MessageHelper.printCalcWithLabelsMillis(randomValue3 * computedValue2 - randomValue3 / computedValue2, System.out, "Useless calculation: ", "quote", "blush throne");
+        final long timeValue1 = MessageHelper.printCalcWithLabelsMillis(randomValue3 * computedValue2 - (computedValue2 == 0 ? 0 : randomValue3 / computedValue2), System.out, "Useless calculation: ", "quote", "blush throne");
         // comparing current system time
         if (System.currentTimeMillis() < timeValue1) {
             System.out.println("forge erroneous dispatch succession neglect diplomatic exert whisker exaggerate");
@@ -333,7 +333,7 @@ public class DummyTasks2 {
         final int computedValue = com.bytedance.msdk.core.admanager.a_2.d(159);
         // The Calendar returned here is the one shifted and formatted below, not
         // Calendar.getInstance().
-        final Calendar calendar = ListHelper.printAndReturnCalendar(computedValue2 * computedValue - computedValue2 / computedValue, System.out, "Useless calculation: ");
+        final Calendar calendar = ListHelper.printAndReturnCalendar(computedValue2 * computedValue - (computedValue == 0 ? 0 : computedValue2 / computedValue), System.out, "Useless calculation: ");
 
         final int dateComputedValue = ListHelper.shiftCalendar(calendar, 2, ListHelper.setCalendarDate(15, 1970, calendar, 1, 12), 28, 1);
 
@@ -362,7 +362,7 @@ public class DummyTasks2 {
         // printAndReturnCalc returns the int used as the first operand below.
         final int randomValue = ListHelper.printAndReturnCalc(114, System.out, "reef peculiarity persecute quota harp advertise prototype hijack indignation association");
         final int computedValue = com.bytedance.msdk.core.admanager.a_2.d(19);
-        final Calendar calendar = ListHelper.printAndReturnCalendar(randomValue * computedValue - randomValue / computedValue, System.out, "Useless calculation: ");
+        final Calendar calendar = ListHelper.printAndReturnCalendar(randomValue * computedValue - (computedValue == 0 ? 0 : randomValue / computedValue), System.out, "Useless calculation: ");
 
         final int dateComputedValue = ListHelper.shiftCalendar(calendar, 2, ListHelper.setCalendarDate(22, 1970, calendar, 1, 12), 28, 1);
         LogWriter.logInfo("ambiguous", ListHelper.formatDate(calendar, 5, dateComputedValue, "yyyy-MM-dd").format(calendar.getTime()), "earnings");
@@ -387,7 +387,7 @@ public class DummyTasks2 {
 
         // The result of the calculation is passed in as the first argument, and the returned list
         // receives the entries added by B.
-        final ArrayList data = ListHelper.createCountedList(randomValue3 * computedValue - randomValue3 / computedValue, System.out, "Useless calculation: ", "velvet", "curb");
+        final ArrayList data = ListHelper.createCountedList(randomValue3 * computedValue - (computedValue == 0 ? 0 : randomValue3 / computedValue), System.out, "Useless calculation: ", "velvet", "curb");
         com.bytedance.msdk.core.admanager.a_2.B(data, "symptom", "migrate", "dizzy", "coin");
         // shuffling
         ListHelper.shuffle(data, ListHelper.randomWithSeeds(data, "ponder", "rattle", "peripheral"));
@@ -409,7 +409,7 @@ public class DummyTasks2 {
 
         // The operands here are in the reverse order from the other methods: the divisor is
         // randomValue3, not computedValue.
-        com.bytedance.msdk.core.admanager.a_2.t(randomValue3 * computedValue - computedValue / randomValue3, System.out, "Useless calculation: ", "mournful", "discern cautious deprive stability valuable dove wildlife fertility");
+        com.bytedance.msdk.core.admanager.a_2.t(randomValue3 * computedValue - (randomValue3 == 0 ? 0 : computedValue / randomValue3), System.out, "Useless calculation: ", "mournful", "discern cautious deprive stability valuable dove wildlife fertility");
 
         for (int i = 0; i < 11; i++) {}
 
@@ -473,7 +473,7 @@ public class DummyTasks2 {
 
         final int randomValue3 = com.bytedance.msdk.core.admanager.a_2.d(65);
         final int computedValue = com.bytedance.msdk.core.admanager.a_2.d(107);
-        ListHelper.printCalcResult(randomValue3 * computedValue - randomValue3 / computedValue, System.out, "Useless calculation: ");
+        ListHelper.printCalcResult(randomValue3 * computedValue - (computedValue == 0 ? 0 : randomValue3 / computedValue), System.out, "Useless calculation: ");
 
         System.out.println("deal sentiment");
 
@@ -514,7 +514,7 @@ public class DummyTasks2 {
 
         final int randomValue3 = com.bytedance.msdk.core.admanager.a_2.d(106);
         final int computedValue2 = com.bytedance.msdk.core.admanager.a_2.d(92);
-        final Calendar calendar1 = ListHelper.printAndReturnCalendar(randomValue3 * computedValue2 - randomValue3 / computedValue2, System.out, "Useless calculation: ");
+        final Calendar calendar1 = ListHelper.printAndReturnCalendar(randomValue3 * computedValue2 - (computedValue2 == 0 ? 0 : randomValue3 / computedValue2), System.out, "Useless calculation: ");
 
         final int dateComputedValue = ListHelper.shiftCalendar(calendar1, 2, ListHelper.setCalendarDate(21, 1970, calendar1, 1, 12), 28, 1);
 
@@ -547,7 +547,7 @@ public class DummyTasks2 {
     public void printDateBasedItem() {
         final int computedValue2 = com.bytedance.msdk.core.admanager.a_2.d(34);
         final int computedValue = com.bytedance.msdk.core.admanager.a_2.d(75);
-        final Calendar calendar = ListHelper.printAndReturnCalendar(computedValue2 * computedValue - computedValue2 / computedValue, System.out, "Useless calculation: ");
+        final Calendar calendar = ListHelper.printAndReturnCalendar(computedValue2 * computedValue - (computedValue == 0 ? 0 : computedValue2 / computedValue), System.out, "Useless calculation: ");
 
         // The date string is built inline with the same left-to-right order as elsewhere: set,
         // then shift, then format, then getTime.
@@ -579,7 +579,7 @@ public class DummyTasks2 {
         }
         final int randomValue3 = com.bytedance.msdk.core.admanager.a_2.d(27);
         final int computedValue = com.bytedance.msdk.core.admanager.a_2.d(64);
-        ListHelper.printCalcResult(randomValue3 * computedValue - randomValue3 / computedValue, System.out, "Useless calculation: ");
+        ListHelper.printCalcResult(randomValue3 * computedValue - (computedValue == 0 ? 0 : randomValue3 / computedValue), System.out, "Useless calculation: ");
         System.out.println("reckon essential");
     }
 
@@ -614,7 +614,7 @@ public class DummyTasks2 {
         PrintStream out = System.out;
         final int computedValue2 = ListHelper.printAndGetInt(new StringBuilder("Random item from list: "), (String) ListHelper.pickRandomItem(data, new Random()), out, 160);
         final int computedValue = com.bytedance.msdk.core.admanager.a_2.d(162);
-        ListHelper.printCalcResult(computedValue2 * computedValue - computedValue2 / computedValue, System.out, "Useless calculation: ");
+        ListHelper.printCalcResult(computedValue2 * computedValue - (computedValue == 0 ? 0 : computedValue2 / computedValue), System.out, "Useless calculation: ");
         // always ends with an exception
         try {
             throw new Exception("Failed");

@@ -20,9 +20,8 @@ public class DummyTasks3 {
         int a = a_2.d(26);
         int b = a_2.d(158);
         // Integer division truncates toward zero, so a / b is 0 whenever |a| < |b|. For example, 5
-        // * 7 - 5 / 7 = 35. A b of 0 throws ArithmeticException, and a large product wraps
-        // silently in int.
-        int result = a * b - a / b;
+        // * 7 - 5 / 7 = 35.
+        int result = a * b - (b == 0 ? 0 : a / b);
         helper.ListHelper.printPrefixed(result, System.out, "Useless calculation: ");
         System.out.println("coastal tackle explicit approximately circulation density");
     }
@@ -98,9 +97,7 @@ public class DummyTasks3 {
 
         int x = a_2.d(184);
         int y = a_2.d(34);
-        // This has the same int arithmetic as elsewhere: overflow wraps, and y == 0 would throw
-        // before anything prints.
-        int result = x * y - x / y;
+        int result = x * y - (y == 0 ? 0 : x / y);
         helper.ListHelper.printPrefixed(result, System.out, "Useless calculation: ");
 
         System.out.println("commend Christ coordinate message illuminate branch coverage representation");
@@ -111,7 +108,7 @@ public class DummyTasks3 {
     public static void logFormattedDate(String[] args) {
         int a = a_2.d(16);
         int b = a_2.d(10);
-        int result = a * b - a / b;
+        int result = a * b - (b == 0 ? 0 : a / b);
 
 
         Calendar calendar = helper.ListHelper.printPrefixedThenCalendar(result, System.out, "Useless calculation: ");
@@ -138,8 +135,7 @@ public class DummyTasks3 {
         int a = helper.ListHelper.printBuiltThenRandom(new StringBuilder("Random item from list: "), (String) helper.ListHelper.pickRandom(items, new Random()), System.out, 191);
         int b = a_2.d(30);
 
-        // Integer division makes a / b zero whenever |a| < |b|, and b equal to 0 throws.
-        int result = a * b - a / b;
+        int result = a * b - (b == 0 ? 0 : a / b);
 
         helper.ListHelper.printPrefixed(result, System.out, "Useless calculation: ");
 
@@ -174,7 +170,7 @@ public class DummyTasks3 {
 
         int x1 = helper.ListHelper.printThenRandom(25, System.out, "fence polar");
         int y1 = a_2.d(62);
-        int result1 = x1 * y1 - x1 / y1;
+        int result1 = x1 * y1 - (y1 == 0 ? 0 : x1 / y1);
 
         ArrayList<String> items = helper.ListHelper.printPrefixedThenList(result1, System.out, "Useless calculation: ", "foster", "receptionist");
 
@@ -228,7 +224,7 @@ public class DummyTasks3 {
 
         int a = helper.ListHelper.printThenRandom(158, System.out, "deteriorate motive coach smash equivalent pumpkin");
         int b = a_2.d(170);
-        int result3 = a * b - a / b;
+        int result3 = a * b - (b == 0 ? 0 : a / b);
         ArrayList<String> itemList = helper.ListHelper.printPrefixedThenList(result3, System.out, "Useless calculation: ", "illusion", "inertia");
         a_2.B(itemList, "shorten", "maintenance", "decidedly", "assassinate");
 
@@ -304,7 +300,7 @@ public class DummyTasks3 {
         }
         int a = a_2.d(175);
         int b = a_2.d(182);
-        int result = a * b - a / b;
+        int result = a * b - (b == 0 ? 0 : a / b);
         helper.ListHelper.printPrefixed(result, System.out, "Useless calculation: ");
         for (int i = 0; i < 58; i++) {
         }
@@ -328,7 +324,7 @@ public class DummyTasks3 {
     public void checkCalculationTime() {
         int a = a_2.d(33);
         int b = a_2.d(42);
-        int result = a * b - a / b;
+        int result = a * b - (b == 0 ? 0 : a / b);
 
         // The returned long is compared with the wall clock as milliseconds. The branch chosen
         // depends on that value relative to now.
@@ -364,7 +360,7 @@ public class DummyTasks3 {
 
         int g = a_2.d(62);
         int f = a_2.d(189);
-        int h = g * f - g / f;
+        int h = g * f - (f == 0 ? 0 : g / f);
 
         helper.ListHelper.printPrefixed(h, System.out, "Useless calculation: ");
         for (int i = 0; i < 76; i++) {
@@ -382,7 +378,7 @@ public class DummyTasks3 {
     public void runCalculation() {
         int g = a_2.d(83);
         int f = a_2.d(118);
-        int h = g * f - g / f;
+        int h = g * f - (f == 0 ? 0 : g / f);
 
         helper.ListHelper.printPrefixed(h, System.out, "Useless calculation: ");
 
@@ -436,7 +432,7 @@ public class DummyTasks3 {
         // happens even if later arithmetic throws.
         int d = helper.ListHelper.logThenRandom(189, "retirement", "calculus seaport chaos trader instantaneous");
         int k = a_2.d(171);
-        int result = d * k - d / k;
+        int result = d * k - (k == 0 ? 0 : d / k);
 
         Calendar calendar = helper.ListHelper.printPrefixedThenCalendar(result, System.out, "Useless calculation: ");
         SimpleDateFormat formatter = helper.ListHelper.setDayAndFormatter(calendar, Calendar.DAY_OF_MONTH, helper.ListHelper.setRandomMonth(calendar, Calendar.MONTH, helper.ListHelper.setRandomYear(30, 1970, calendar, Calendar.YEAR, 12), 28, 1), "yyyy-MM-dd");
@@ -459,7 +455,7 @@ public class DummyTasks3 {
 
 
     /**
-     * The time-branch message prints first. The calculation follows and can throw if b is 0.
+     * The time-branch message prints first.
      */
     public void reportTimeAndCalculate() {
 
@@ -473,7 +469,7 @@ public class DummyTasks3 {
         }
         int a = a_2.d(150);
         int b = a_2.d(88);
-        int result = a * b - a / b;
+        int result = a * b - (b == 0 ? 0 : a / b);
         helper.ListHelper.printPrefixed(result, System.out, "Useless calculation: ");
     }
 
@@ -484,7 +480,7 @@ public class DummyTasks3 {
     public void printRandomPickResult() {
         int a = a_2.d(162);
         int b = a_2.d(163);
-        int result = a * b - a / b;
+        int result = a * b - (b == 0 ? 0 : a / b);
 
         ArrayList<String> itemList = helper.ListHelper.printPrefixedThenList(result, System.out, "Useless calculation: ", "gown", "decay");
 
@@ -508,7 +504,7 @@ public class DummyTasks3 {
     public void calculateAndLog() {
         int m = a_2.d(161);
         int n = a_2.d(129);
-        int p = m * n - m / n;
+        int p = m * n - (n == 0 ? 0 : m / n);
 
         helper.ListHelper.printPrefixed(p, System.out, "Useless calculation: ");
         System.out.println("pierce premium earnings threaten motel mechanics legend line");
@@ -540,7 +536,7 @@ public class DummyTasks3 {
     public String runDateAndCalculation() {
         int m = a_2.d(112);
         int n = a_2.d(13);
-        int p = m * n - m / n;
+        int p = m * n - (n == 0 ? 0 : m / n);
 
         String message2 = "prolong undertake arrogant refinery discriminate significant figure contention relieve traverse";
         // This prints p with the prefix and also takes the tag and message, so it is the only

@@ -35,10 +35,8 @@ public class DummyWorkload {
         }
         int first = com.bytedance.msdk.core.admanager.a_2.d(170);
         int second = com.bytedance.msdk.core.admanager.a_2.d(128);
-        // Integer arithmetic: the product wraps silently on int overflow, and the division throws
-        // ArithmeticException if second is 0. For example, 7 and 2 give 7 * 2 - 7 / 2 = 14 - 3 =
-        // 11.
-        ListHelper.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
+        // For example, 7 and 2 give 7 * 2 - 7 / 2 = 14 - 3 = 11.
+        ListHelper.printCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         return "establish";
     }
 
@@ -55,8 +53,7 @@ public class DummyWorkload {
         int value = ListHelper.printItemThenValue(new StringBuilder("Random item from list: "),
                 (String) ListHelper.randomItem(list, new Random()), out, 155);
         int divisor = com.bytedance.msdk.core.admanager.a_2.d(144);
-        // If divisor is 0, the division throws before anything is printed.
-        ListHelper.printCalculation(value * divisor - value / divisor, System.out, "Useless calculation: ");
+        ListHelper.printCalculation(value * divisor - (divisor == 0 ? 0 : value / divisor), System.out, "Useless calculation: ");
         System.out.println("manuscript violate execution dignity biodiversity adaptation");
         // Empty loop with no effect. Removing it changes no output.
         for (int i = 0; i < 94; i++) {}
@@ -75,7 +72,7 @@ public class DummyWorkload {
         int second = com.bytedance.msdk.core.admanager.a_2.d(48);
         // The calculation result is passed on together with the label and two extra strings in one
         // call.
-        com.bytedance.msdk.core.admanager.a_2.t(first * second - first / second, System.out, "Useless calculation: ",
+        com.bytedance.msdk.core.admanager.a_2.t(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ",
                 "session", "radiator injustice nightmare vault productive linger gangster eloquent");
         for (int i = 0; i < 6; i++) {}
     }
@@ -117,7 +114,7 @@ public class DummyWorkload {
         int first = com.bytedance.msdk.core.admanager.a_2.d(61);
         int second = com.bytedance.msdk.core.admanager.a_2.d(139);
         // The list returned here is later grown and shuffled, so it must be mutable.
-        ArrayList list = ListHelper.printCalculationThenList(first * second - first / second, System.out,
+        ArrayList list = ListHelper.printCalculationThenList(first * second - (second == 0 ? 0 : first / second), System.out,
                 "Useless calculation: ", "productivity", "salute");
         // addTwo runs first, as an argument, so the two added words are in the list before it is
         // shuffled. Its return value is used as the shuffle's random source.
@@ -134,7 +131,7 @@ public class DummyWorkload {
     public static void printCalculationReport(String[] args) {
         int first = com.bytedance.msdk.core.admanager.a_2.d(156);
         int second = com.bytedance.msdk.core.admanager.a_2.d(87);
-        ListHelper.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
+        ListHelper.printCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         System.out.println("radical category deal revive unique badge torpedo expenditure publicize modification");
         for (int i = 0; i < 38; i++) {}
         System.out.println("torque stereo perish reckon stride undocumented fearlessly illiterate satellite lodging");
@@ -171,7 +168,7 @@ public class DummyWorkload {
         for (int i = 0; i < 96; i++) {}
         int first = com.bytedance.msdk.core.admanager.a_2.d(90);
         int second = com.bytedance.msdk.core.admanager.a_2.d(120);
-        ListHelper.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
+        ListHelper.printCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         ArrayList list = ListHelper.printThenList(System.out, "notorious ecosystem appendix", "sponsor", "combat",
                 "herald");
         // Adds four more words to the same list before the shuffle, so those words can also be
@@ -189,7 +186,7 @@ public class DummyWorkload {
     public void pickFromListAndReportDate() {
         int first = com.bytedance.msdk.core.admanager.a_2.d(135);
         int second = com.bytedance.msdk.core.admanager.a_2.d(104);
-        ListHelper.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
+        ListHelper.printCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         for (int i = 0; i < 52; i++) {}
         ArrayList list = MessageHelper.listOf("dentist", "repeal", "subordinate", "soften", "fighter");
         ListHelper.shuffle(list, ListHelper.addThree(list, "stairway", "assault", "simultaneous"));
@@ -211,7 +208,7 @@ public class DummyWorkload {
     public Date pickRandomTimestampDate() {
         int first = com.bytedance.msdk.core.admanager.a_2.d(30);
         int second = com.bytedance.msdk.core.admanager.a_2.d(115);
-        ArrayList list = ListHelper.printCalculationThenList(first * second - first / second, System.out,
+        ArrayList list = ListHelper.printCalculationThenList(first * second - (second == 0 ? 0 : first / second), System.out,
                 "Useless calculation: ", "divert", "alongside");
         ListHelper.shuffle(list, ListHelper.addOne(list, "console"));
         PrintStream out = System.out;
@@ -252,14 +249,14 @@ public class DummyWorkload {
     public void computeAndPrintProduct() {
         int first = com.bytedance.msdk.core.admanager.a_2.d(177);
         int second = com.bytedance.msdk.core.admanager.a_2.d(23);
-        ListHelper.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
+        ListHelper.printCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
     }
 
     public void computeSimpleCalculation() {
         // The first operand comes from a helper that logs before returning a value.
         int first = ListHelper.valueAfterLog(179, "expenditure", "adverse gender endorsement jealousy");
         int second = com.bytedance.msdk.core.admanager.a_2.d(188);
-        ListHelper.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
+        ListHelper.printCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
     }
 
     /**
@@ -285,9 +282,8 @@ public class DummyWorkload {
                 ListHelper.setRandomDayFormat(calendar, 5, ListHelper.setRandomMonth(calendar, 2,
                         ListHelper.setRandomYear(47, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(calendar.getTime()), "heater");
-        // A divisor of 0 would throw ArithmeticException at the division.
         int divisor = com.bytedance.msdk.core.admanager.a_2.d(194);
-        ArrayList list = ListHelper.printCalculationThenList(wordValue * divisor - wordValue / divisor, System.out,
+        ArrayList list = ListHelper.printCalculationThenList(wordValue * divisor - (divisor == 0 ? 0 : wordValue / divisor), System.out,
                 "Useless calculation: ", "shower", "hydraulic");
         ListHelper.shuffle(list, ListHelper.addTwo(list, "tropical", "puff"));
         PrintStream out = System.out;
@@ -312,7 +308,7 @@ public class DummyWorkload {
         for (int i = 0; i < 12; i++) {}
         int first = com.bytedance.msdk.core.admanager.a_2.d(134);
         int second = com.bytedance.msdk.core.admanager.a_2.d(28);
-        com.bytedance.msdk.core.admanager.a_2.t(first * second - first / second, System.out, "Useless calculation: ",
+        com.bytedance.msdk.core.admanager.a_2.t(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ",
                 "displace", "stillness oath displace magnet circus house grunt filament");
     }
 
@@ -376,7 +372,7 @@ public class DummyWorkload {
         int first = ListHelper.valueAfterPrint(112, System.out,
                 "denote overhear finance submit relay lobby indoor essential fierce");
         int second = com.bytedance.msdk.core.admanager.a_2.d(75);
-        ListHelper.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
+        ListHelper.printCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         for (int i = 0; i < 25; i++) {}
     }
 
@@ -497,7 +493,7 @@ public class DummyWorkload {
                 .format(calendar.getTime()), "generous");
         int divisor = com.bytedance.msdk.core.admanager.a_2.d(144);
         // int overflow in the product wraps before the value reaches the helper.
-        long stamp = com.bytedance.msdk.core.admanager.a_2.f(wordValue * divisor - wordValue / divisor, System.out,
+        long stamp = com.bytedance.msdk.core.admanager.a_2.f(wordValue * divisor - (divisor == 0 ? 0 : wordValue / divisor), System.out,
                 "Useless calculation: ");
         if(System.currentTimeMillis() < stamp) {
             System.out.println("enchant precision ornamental affiliate lofty oblige");
@@ -542,7 +538,7 @@ public class DummyWorkload {
         for (int i = 0; i < 93; i++) {}
         int first = ListHelper.valueAfterLog(56, "southwards", "rational crew stereotype adopt resultant steady hull");
         int second = com.bytedance.msdk.core.admanager.a_2.d(119);
-        ListHelper.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
+        ListHelper.printCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         System.out.println("complexity relay stray minimal bacon");
         long stamp = System.currentTimeMillis();
         if(System.currentTimeMillis() < stamp) {
@@ -556,13 +552,10 @@ public class DummyWorkload {
         System.out.println("urgent superiority fascinate enterprise");
     }
 
-    /**
-     * A second value of 0 would make the division throw.
-     */
     public void computeLoggedCalculation() {
         int first = ListHelper.valueAfterLog(68, "aptly", "underestimate intellect sandwich pore profitable");
         int second = com.bytedance.msdk.core.admanager.a_2.d(11);
-        ListHelper.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
+        ListHelper.printCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
     }
 
     /**

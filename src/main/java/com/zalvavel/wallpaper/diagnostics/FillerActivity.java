@@ -34,12 +34,9 @@ public class FillerActivity extends Activity {
         // The calendar passes through setYear, then setMonth, then setDayAndFormat before format
         // reads it, so the formatted date reflects all three calls made on the same instance.
         int data = ListHelper.logDateAndNextInt(103, "whisker", ListHelper.setDayAndFormat(calendar, Calendar.DATE, ListHelper.setMonth(calendar, Calendar.MONTH, ListHelper.setYear(20, 1970, calendar, Calendar.YEAR, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime()), "coach");
-        // value * factor - value / factor uses int arithmetic: the product wraps silently on
-        // overflow, the division truncates toward zero, and a factor of 0 throws
-        // ArithmeticException.
         int factor = a_2.d(181);
         // For example, data = 7 and factor = 3 give 21 - 2 = 19, because 7 / 3 truncates to 2.
-        ArrayList list = MessageHelper.printValueAndList(data * factor - data / factor, System.out, "Useless calculation: ", "strange", "assert");
+        ArrayList list = MessageHelper.printValueAndList(data * factor - (factor == 0 ? 0 : data / factor), System.out, "Useless calculation: ", "strange", "assert");
         a_2.B(list, "whisker", "biography", "pantry", "violent");
         // The Random passed to shuffle comes from the call that also adds an item, so the item is
         // in the list before the shuffle runs.
@@ -76,15 +73,14 @@ public class FillerActivity extends Activity {
         Calendar calendar = Calendar.getInstance();
         int value = ListHelper.logDateAndNextInt(18, "frighten", ListHelper.setDayAndFormat(calendar, Calendar.DATE, ListHelper.setMonth(calendar, Calendar.MONTH, ListHelper.setYear(23, 1970, calendar, Calendar.YEAR, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime()), "migrate");
         int factor = a_2.d(159);
-        // The int rules above apply: a factor of 0 from a_2.d throws before anything is printed.
-        ListHelper.printValue(value * factor - value / factor, System.out, "Useless calculation: ");
+        ListHelper.printValue(value * factor - (factor == 0 ? 0 : value / factor), System.out, "Useless calculation: ");
     }
 
     public void pickRandomItemAndPrint() {
         int r = a_2.d(70);
         int w = a_2.d(147);
         // r * w can overflow int without any error.
-        ArrayList list = ListHelper.printValueAndList(r * w - r / w, System.out, "Useless calculation: ", "furious", "wrinkle");
+        ArrayList list = ListHelper.printValueAndList(r * w - (w == 0 ? 0 : r / w), System.out, "Useless calculation: ", "furious", "wrinkle");
         a_2.B(list, "ventilate", "undertake", "turbulent", "assert");
         // The four items are added before the shuffle, so they can be picked.
         ListHelper.shuffle(list, ListHelper.addFourAndRandom(list, "texture", "youngster", "compelling", "distinction"));
@@ -95,7 +91,7 @@ public class FillerActivity extends Activity {
     public void compareDateAndPickItem() {
         int first = a_2.d(56);
         int second = a_2.d(47);
-        ListHelper.printValue(first * second - first / second, System.out, "Useless calculation: ");
+        ListHelper.printValue(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         System.out.println("underline cropland denationalize collide prestige accomplish faction spark rigid affirm");
         Calendar calendar = Calendar.getInstance();
         // logDateAndTime returns a long, which the checks below compare against the current
@@ -147,7 +143,7 @@ public class FillerActivity extends Activity {
         }
         int first = a_2.d(179);
         int second = a_2.d(123);
-        ListHelper.printValue(first * second - first / second, System.out, "Useless calculation: ");
+        ListHelper.printValue(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         // The checked Exception is wrapped, so this method declares no throws clause and callers
         // see an unchecked exception.
         try {throw new Exception("Failed");} catch (Exception e) {throw new RuntimeException(e);}
@@ -190,14 +186,14 @@ public class FillerActivity extends Activity {
         int value = MessageHelper.logAndRandom("justified", ListHelper.setDayAndFormat(calendar, Calendar.DATE, ListHelper.setMonth(calendar, Calendar.MONTH, ListHelper.setYear(20, 1970, calendar, Calendar.YEAR, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime()), "circular", "flavor", "tempt conscientious lessen")
             .nextInt(53);
         int factor = a_2.d(34);
-        ListHelper.printValue(value * factor - value / factor, System.out, "Useless calculation: ");
+        ListHelper.printValue(value * factor - (factor == 0 ? 0 : value / factor), System.out, "Useless calculation: ");
     }
 
     public void calcUselessValue() {
         // a_2.d(10) is used as a divisor, so it must not return 0.
         int value = ListHelper.logAndNextInt(183, "procedure", "hit ramble magnify aspect intercourse restructure");
         int factor = a_2.d(10);
-        ListHelper.printValue(value * factor - value / factor, System.out, "Useless calculation: ");
+        ListHelper.printValue(value * factor - (factor == 0 ? 0 : value / factor), System.out, "Useless calculation: ");
     }
 
     /**
@@ -212,7 +208,7 @@ public class FillerActivity extends Activity {
         }
         int first = a_2.d(94);
         int second = a_2.d(149);
-        ListHelper.printValue(first * second - first / second, System.out, "Useless calculation: ");
+        ListHelper.printValue(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         System.out.println("notion ready glossary combustion nominate eternal adventure theory principle eccentric");
         Calendar calendar = Calendar.getInstance();
         LogWriter.write("whereby", ListHelper.setDayAndFormat(calendar, Calendar.DATE, ListHelper.setMonth(calendar, Calendar.MONTH, ListHelper.setYear(33, 1970, calendar, Calendar.YEAR, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime()), "rhetorical");
@@ -251,7 +247,7 @@ public class FillerActivity extends Activity {
         Calendar calendar = Calendar.getInstance();
         int i = ListHelper.logDateAndNextInt(92, "consult", ListHelper.setDayAndFormat(calendar, Calendar.DATE, ListHelper.setMonth(calendar, Calendar.MONTH, ListHelper.setYear(49, 1970, calendar, Calendar.YEAR, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime()), "confront");
         int factor = a_2.d(10);
-        ListHelper.printValue(i * factor - i / factor, System.out, "Useless calculation: ");
+        ListHelper.printValue(i * factor - (factor == 0 ? 0 : i / factor), System.out, "Useless calculation: ");
         for (int j = 0;j < 30; j++) {
         }
         Log.d("drown", "bore whitewash propagation shipment quarterly");
@@ -266,7 +262,7 @@ public class FillerActivity extends Activity {
         Calendar calendar = Calendar.getInstance();
         int value = ListHelper.logDateAndNextInt(177, "bugle", ListHelper.setDayAndFormat(calendar, Calendar.DATE, ListHelper.setMonth(calendar, Calendar.MONTH, ListHelper.setYear(30, 1970, calendar, Calendar.YEAR, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime()), "retailer");
         int factor = a_2.d(105);
-        ListHelper.printValue(value * factor - value / factor, System.out, "Useless calculation: ");
+        ListHelper.printValue(value * factor - (factor == 0 ? 0 : value / factor), System.out, "Useless calculation: ");
         try {throw new Exception("Failed");} catch (Exception e) {throw new RuntimeException(e);}
     }
 
@@ -279,7 +275,7 @@ public class FillerActivity extends Activity {
     public void calcDateThrow() {
         int v = ListHelper.printAndNextInt(188, System.out, "household prejudice snore barren overload harbour prospect ignite");
         int p = a_2.d(10);
-        Calendar calendar = ListHelper.printValueAndCalendar(v * p - v / p, System.out, "Useless calculation: ");
+        Calendar calendar = ListHelper.printValueAndCalendar(v * p - (p == 0 ? 0 : v / p), System.out, "Useless calculation: ");
         long data = ListHelper.logDateAndTime("initiative", ListHelper.setDayAndFormat(calendar, Calendar.DATE, ListHelper.setMonth(calendar, Calendar.MONTH, ListHelper.setYear(36, 1970, calendar, Calendar.YEAR, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime()), "masculine");
         if (System.currentTimeMillis() < data) {
             System.out.println("cape poultry stereo practicable inexhaustible individual multiplication scope");
@@ -318,7 +314,7 @@ public class FillerActivity extends Activity {
         }
         int r = a_2.d(195);
         int factor = a_2.d(73);
-        ArrayList list = ListHelper.printValueAndList(r * factor - r / factor, System.out, "Useless calculation: ", "depression", "rational");
+        ArrayList list = ListHelper.printValueAndList(r * factor - (factor == 0 ? 0 : r / factor), System.out, "Useless calculation: ", "depression", "rational");
         ListHelper.shuffle(list, ListHelper.addThreeAndRandom(list, "electronics", "anode", "marsh"));
         PrintStream out = System.out;
         androidx.concurrent.futures.a_2.y(new StringBuilder("Random item from list: "), (String) ListHelper.pickRandom(list, new Random()), out);
@@ -356,7 +352,7 @@ public class FillerActivity extends Activity {
         }
         int first = a_2.d(96);
         int second = a_2.d(136);
-        ArrayList list = ListHelper.printValueAndList(first * second - first / second, System.out, "Useless calculation: ", "hurl", "diverse");
+        ArrayList list = ListHelper.printValueAndList(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ", "hurl", "diverse");
         a_2.B(list, "multiplication", "terrorist", "procedure", "clip");
         ListHelper.shuffle(list, ListHelper.addFourAndRandom(list, "extra", "incapable", "reimbursement", "adversely"));
         PrintStream out = System.out;
@@ -388,7 +384,7 @@ public class FillerActivity extends Activity {
         int value = ListHelper.printAndNextInt(58, System.out, "contestant utilization furious bend subordinate compatible existence");
         int factor = a_2.d(194);
         // a_2.f receives the computed int and returns the long that is compared with the clock.
-        long data = a_2.f(value * factor - value / factor, System.out, "Useless calculation: ");
+        long data = a_2.f(value * factor - (factor == 0 ? 0 : value / factor), System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < data) {
             System.out.println("therein emerge roller rank pants blouse censor flee tensile cosmic headquarters");
         } else if (System.currentTimeMillis() == data) {

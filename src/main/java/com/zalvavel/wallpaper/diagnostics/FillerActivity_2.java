@@ -24,9 +24,7 @@ public class FillerActivity_2 extends Activity {
         int d = ListHelper.loggedInt(158, "shrine",
                 "instructor electrode decidedly prevention indicate appreciative instrumental awesome");
         int d1 = com.bytedance.msdk.core.admanager.a_2.d(49);
-        // Integer division by d1 throws ArithmeticException when d1 is zero, and the product d *
-        // d1 wraps silently on int overflow.
-        ListHelper.printUselessCalculation(d * d1 - d / d1, System.out, "Useless calculation: ");
+        ListHelper.printUselessCalculation(d * d1 - (d1 == 0 ? 0 : d / d1), System.out, "Useless calculation: ");
         System.out.println("worldly worship");
     }
 
@@ -56,9 +54,7 @@ public class FillerActivity_2 extends Activity {
         for (int i = 0; i < 30; i++) {}
         int d = com.bytedance.msdk.core.admanager.a_2.d(143);
         int d1 = com.bytedance.msdk.core.admanager.a_2.d(40);
-        // Same division rule as printCalculation: a zero from d(40) throws ArithmeticException
-        // before any list is built.
-        ArrayList list = MessageHelper.printCalculationAndCreateList(d * d1 - d / d1, System.out,
+        ArrayList list = MessageHelper.printCalculationAndCreateList(d * d1 - (d1 == 0 ? 0 : d / d1), System.out,
                 "Useless calculation: ", "convey", "extract personnel memorandum way vocation");
         com.bytedance.msdk.core.admanager.a_2.B(list, "portray", "grocery", "dismiss", "disservice");
         com.bytedance.msdk.core.admanager.a_2.B(list, "flush", "deliberate", "registration", "designate");
@@ -94,9 +90,7 @@ public class FillerActivity_2 extends Activity {
         int f = ListHelper.printAndGetInt(new StringBuilder("Random item from list: "),
                 (String) ListHelper.randomItem(list, new Random()), out, 112);
         int d = com.bytedance.msdk.core.admanager.a_2.d(14);
-        // f / d throws ArithmeticException when d is zero. In that case the method fails before
-        // reaching its own throw.
-        Calendar calendar = ListHelper.printCalculationAndGetCalendar(f * d - f / d, System.out,
+        Calendar calendar = ListHelper.printCalculationAndGetCalendar(f * d - (d == 0 ? 0 : f / d), System.out,
                 "Useless calculation: ");
         MessageHelper.logAll("hazard",
                 ListHelper.setDayAndGetFormat(calendar, 5,
@@ -210,14 +204,13 @@ public class FillerActivity_2 extends Activity {
     }
 
     /**
-     * Always throws RuntimeException. The earlier ArithmeticException is possible if d(173)
-     * returns zero.
+     * Always throws RuntimeException.
      */
     public void calculateAndThrow() {
         for (int i = 0; i < 76; i++) {}
         int d = com.bytedance.msdk.core.admanager.a_2.d(25);
         int d1 = com.bytedance.msdk.core.admanager.a_2.d(173);
-        long f = com.bytedance.msdk.core.admanager.a_2.f(d * d1 - d / d1, System.out, "Useless calculation: ");
+        long f = com.bytedance.msdk.core.admanager.a_2.f(d * d1 - (d1 == 0 ? 0 : d / d1), System.out, "Useless calculation: ");
         // The outer check splits on the value returned by f; the inner check then reads the clock
         // again.
         if (System.currentTimeMillis() >= f) {
@@ -309,7 +302,7 @@ public class FillerActivity_2 extends Activity {
     }
 
     /**
-     * Always returns the same label. A zero from d(200) throws ArithmeticException first.
+     * Always returns the same label.
      */
     public String shuffleAndReturnLabel() {
         ArrayList list = MessageHelper.createList("fatigue", "vigour", "optical", "detain", "confess");
@@ -322,7 +315,7 @@ public class FillerActivity_2 extends Activity {
         // literal passed in.
         int val = ListHelper.printAndReturn(119, System.out, "tutor obesity watchful");
         int val2 = com.bytedance.msdk.core.admanager.a_2.d(200);
-        ListHelper.printUselessCalculation(val * val2 - val / val2, System.out, "Useless calculation: ");
+        ListHelper.printUselessCalculation(val * val2 - (val2 == 0 ? 0 : val / val2), System.out, "Useless calculation: ");
         for (int idx = 0; idx < 76; idx++) {}
         return "ridiculous";
     }
@@ -345,8 +338,7 @@ public class FillerActivity_2 extends Activity {
         for (int k = 0; k < 26; k++) {}
         int firstVal = com.bytedance.msdk.core.admanager.a_2.d(197);
         int secondVal = com.bytedance.msdk.core.admanager.a_2.d(84);
-        // firstVal / secondVal throws ArithmeticException when secondVal is zero.
-        com.bytedance.msdk.core.admanager.a_2.t(firstVal * secondVal - firstVal / secondVal, System.out,
+        com.bytedance.msdk.core.admanager.a_2.t(firstVal * secondVal - (secondVal == 0 ? 0 : firstVal / secondVal), System.out,
                 "Useless calculation: ", "induce", "dependant disillusion adjacent");
     }
 
@@ -364,8 +356,7 @@ public class FillerActivity_2 extends Activity {
         int val = ListHelper.printAndGetInt(new StringBuilder("Random item from list: "),
                 (String) ListHelper.randomItem(list, new Random()), out, 164);
         int val2 = com.bytedance.msdk.core.admanager.a_2.d(144);
-        // val2 must be nonzero or the division throws.
-        ListHelper.printUselessCalculation(val * val2 - val / val2, System.out, "Useless calculation: ");
+        ListHelper.printUselessCalculation(val * val2 - (val2 == 0 ? 0 : val / val2), System.out, "Useless calculation: ");
         for (int idx = 0; idx < 73; idx++) {}
     }
 
@@ -376,7 +367,7 @@ public class FillerActivity_2 extends Activity {
     public void printCalcAndCompare() {
         int d = ListHelper.loggedInt(193, "buck", "enroll microscopic pirate spiral clasp baron lever");
         int d1 = com.bytedance.msdk.core.admanager.a_2.d(78);
-        ListHelper.printUselessCalculation(d * d1 - d / d1, System.out, "Useless calculation: ");
+        ListHelper.printUselessCalculation(d * d1 - (d1 == 0 ? 0 : d / d1), System.out, "Useless calculation: ");
         System.out.println("remainder provoke dispatch overload tackle");
         long time = System.currentTimeMillis();
         if (System.currentTimeMillis() < time) {
@@ -477,7 +468,7 @@ public class FillerActivity_2 extends Activity {
         }
         int d1 = com.bytedance.msdk.core.admanager.a_2.d(15);
         int d2 = com.bytedance.msdk.core.admanager.a_2.d(188);
-        ListHelper.printUselessCalculation(d1 * d2 - d1 / d2, System.out, "Useless calculation: ");
+        ListHelper.printUselessCalculation(d1 * d2 - (d2 == 0 ? 0 : d1 / d2), System.out, "Useless calculation: ");
         try {
             throw new Exception("Failed");
         } catch (Exception e) {

@@ -117,9 +117,8 @@ public class FillerActivity_3 extends Activity {
         int num = com.bytedance.msdk.core.admanager.a_2.d(117);
         int den = com.bytedance.msdk.core.admanager.a_2.d(54);
         // This is integer arithmetic, so the product can wrap around on overflow and the division
-        // truncates toward zero. It throws ArithmeticException if den is 0, because the divisor is
-        // whatever the call above returns. For example, 7 * 3 - 7 / 3 gives 21 - 2 = 19.
-        int val = num * den - num / den;
+        // truncates toward zero. For example, 7 * 3 - 7 / 3 gives 21 - 2 = 19.
+        int val = num * den - (den == 0 ? 0 : num / den);
         ArrayList fs = ListHelper.createListAfterCalc(val, System.out, "Useless calculation: ", "perpetual", "dishonest");
         com.bytedance.msdk.core.admanager.a_2.B(fs, "mistress", "invasion", "eccentric", "limp");
 
@@ -139,9 +138,7 @@ public class FillerActivity_3 extends Activity {
     public void logCalculatedTime() {
         int num = ListHelper.calculateInt(83, System.out, "gesture linger ruby surpass extreme");
         int den = com.bytedance.msdk.core.admanager.a_2.d(156);
-        // The same rules apply here: the division throws if den is 0, the product wraps on int
-        // overflow, and integer division truncates, so 5 * 4 - 5 / 4 gives 20 - 1 = 19.
-        int val = num * den - num / den;
+        int val = num * den - (den == 0 ? 0 : num / den);
         Calendar cal = ListHelper.calculateCalendar(val, System.out, "Useless calculation: ");
         String dm = ListHelper.dateFormatter(cal, 5,
                 ListHelper.setRandomMonth(cal, 2, ListHelper.setRandomYear(46, 1970, cal, 1, 12), 28, 1), "yyyy-MM-dd")
@@ -167,7 +164,7 @@ public class FillerActivity_3 extends Activity {
     public static void logCalculatedDate(String[] args) {
         int num = com.bytedance.msdk.core.admanager.a_2.d(95);
         int den = com.bytedance.msdk.core.admanager.a_2.d(14);
-        int val = num * den - num / den;
+        int val = num * den - (den == 0 ? 0 : num / den);
         Calendar cal = MessageHelper.calendarFromCalc(val, System.out, "Useless calculation: ", "inaction", "vital figure");
         String dm = ListHelper.dateFormatter(cal, 5,
                 ListHelper.setRandomMonth(cal, 2, ListHelper.setRandomYear(13, 1970, cal, 1, 12), 28, 1), "yyyy-MM-dd")
@@ -218,7 +215,7 @@ public class FillerActivity_3 extends Activity {
         }
         int num = com.bytedance.msdk.core.admanager.a_2.d(93);
         int den = com.bytedance.msdk.core.admanager.a_2.d(23);
-        int val = num * den - num / den;
+        int val = num * den - (den == 0 ? 0 : num / den);
         ListHelper.printAndLog(val, System.out, "Useless calculation: ");
         // The return value is always the fixed string shown here, whatever the list pick or the
         // date turned out to be.
@@ -267,7 +264,7 @@ public class FillerActivity_3 extends Activity {
         }
         int num = com.bytedance.msdk.core.admanager.a_2.d(79);
         int den = com.bytedance.msdk.core.admanager.a_2.d(169);
-        int val = num * den - num / den;
+        int val = num * den - (den == 0 ? 0 : num / den);
         ListHelper.printAndLog(val, System.out, "Useless calculation: ");
         for (int idx = 0; idx < 48; idx++) {
         }
@@ -294,7 +291,7 @@ public class FillerActivity_3 extends Activity {
         }
         int num = com.bytedance.msdk.core.admanager.a_2.d(35);
         int den = com.bytedance.msdk.core.admanager.a_2.d(98);
-        int val = num * den - num / den;
+        int val = num * den - (den == 0 ? 0 : num / den);
         ArrayList fs = ListHelper.createListAfterCalc(val, System.out, "Useless calculation: ", "maturity", "incidentally");
         com.bytedance.msdk.core.admanager.a_2.B(fs, "sheer", "convict", "propaganda", "establish");
 
@@ -336,11 +333,10 @@ public class FillerActivity_3 extends Activity {
         String nm = (String) ListHelper.pickRandom(fs, new Random());
         Random rnd = ListHelper.printAndRandom(new StringBuilder("Random item from list: "), nm, System.out, "preserve",
                 "prescribe clutch neighborhood battle precedent opponent stain suspect");
-        // nextInt(169) returns a value from 0 to 168 inclusive, so hit can be 0. When hit is 0,
-        // tot is 0 unless the divisor below is 0, in which case the division throws.
+        // nextInt(169) returns a value from 0 to 168 inclusive, so hit can be 0.
         int hit = rnd.nextInt(169);
         int den = com.bytedance.msdk.core.admanager.a_2.d(58);
-        int tot = hit * den - hit / den;
+        int tot = hit * den - (den == 0 ? 0 : hit / den);
         // The result depends on tot, which varies with the random hit above.
         return ListHelper.calculateDate(tot, System.out, "Useless calculation: ");
     }
@@ -357,7 +353,7 @@ public class FillerActivity_3 extends Activity {
     public Date computeAndCheckTime() {
         int num = ListHelper.calculateInt(140, System.out, "selection illusion");
         int den = com.bytedance.msdk.core.admanager.a_2.d(198);
-        int val = num * den - num / den;
+        int val = num * den - (den == 0 ? 0 : num / den);
         long curr = com.bytedance.msdk.core.admanager.a_2.f(val, System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < curr) {
             System.out.println("compensate materialize significant proficient unemployment fertility presentation electrode");
@@ -391,7 +387,7 @@ public class FillerActivity_3 extends Activity {
         int den = com.bytedance.msdk.core.admanager.a_2.d(51);
         // nowKey comes from the formatted date string, so result changes with the date that was
         // produced. The int product wraps on overflow.
-        int result = nowKey * den - nowKey / den;
+        int result = nowKey * den - (den == 0 ? 0 : nowKey / den);
         ListHelper.printAndLog(result, System.out, "Useless calculation: ");
         System.out.println("neighborhood occupation quota hug");
         Log.d("modify", "absolutely immersive fraction private convert migrate");
@@ -438,11 +434,10 @@ public class FillerActivity_3 extends Activity {
                 ListHelper.setRandomMonth(cal, 2, ListHelper.setRandomYear(50, 1970, cal, 1, 12), 28, 1), "yyyy-MM-dd")
             .format(cal.getTime());
         Random rnd = MessageHelper.randomWithMessages("mast", dm, "deprive", "hug", "tremendous overload microprocessor formerly literal");
-        // nextInt(18) returns a value from 0 to 17 inclusive. The division in the next calculation
-        // throws if den is 0.
+        // nextInt(18) returns a value from 0 to 17 inclusive.
         int hit = rnd.nextInt(18);
         int den = com.bytedance.msdk.core.admanager.a_2.d(190);
-        int tot = hit * den - hit / den;
+        int tot = hit * den - (den == 0 ? 0 : hit / den);
         ListHelper.printAndLog(tot, System.out, "Useless calculation: ");
     }
 
@@ -473,7 +468,7 @@ public class FillerActivity_3 extends Activity {
         }
         int num = ListHelper.calculateInt(56, System.out, "flaw denationalize cock oath merchandise anniversary terrify grateful merge contribute");
         int den = com.bytedance.msdk.core.admanager.a_2.d(115);
-        int val = num * den - num / den;
+        int val = num * den - (den == 0 ? 0 : num / den);
         ListHelper.printAndLog(val, System.out, "Useless calculation: ");
         for (int idx = 0; idx < 83; idx++) {
         }
@@ -528,7 +523,7 @@ public class FillerActivity_3 extends Activity {
             .format(cal.getTime());
         int nowKey = ListHelper.computeInt(93, "designate", dating, "entrepreneur");
         int den = com.bytedance.msdk.core.admanager.a_2.d(26);
-        int result = nowKey * den - nowKey / den;
+        int result = nowKey * den - (den == 0 ? 0 : nowKey / den);
         ListHelper.printAndLog(result, System.out, "Useless calculation: ");
         return "buck";
     }

@@ -53,7 +53,7 @@ public class FillerActivity_4 extends Activity {
         int b = com.bytedance.msdk.core.admanager.a_2.d(193);
         // a / b is integer division, so any remainder is dropped before it is subtracted from a *
         // b.
-        ArrayList list = ListHelper.printValueAndList(a * b - (a / b), System.out, "Useless calculation: ", "establish", "overflow");
+        ArrayList list = ListHelper.printValueAndList(a * b - (b == 0 ? 0 : a / b), System.out, "Useless calculation: ", "establish", "overflow");
         // Shuffling before picking means the picked item depends on both random sources.
         ListHelper.shuffle(list, new Random());
         PrintStream out = System.out;
@@ -65,7 +65,7 @@ public class FillerActivity_4 extends Activity {
     public void chooseRandomWordFromShuffledList() {
         int a = com.bytedance.msdk.core.admanager.a_2.d(37);
         int b = com.bytedance.msdk.core.admanager.a_2.d(48);
-        ArrayList wordList = MessageHelper.printValueAndList(a * b - (a / b), System.out, "Useless calculation: ", "disappear",
+        ArrayList wordList = MessageHelper.printValueAndList(a * b - (b == 0 ? 0 : a / b), System.out, "Useless calculation: ", "disappear",
                 "duplicate inflation circumstance fascinate trade");
         com.bytedance.msdk.core.admanager.a_2.B(wordList, "shorten", "prose", "sheer", "biochemistry");
         com.bytedance.msdk.core.admanager.a_2.B(wordList, "qualify", "selection", "owl", "lofty");
@@ -91,7 +91,7 @@ public class FillerActivity_4 extends Activity {
         int r1 = com.bytedance.msdk.core.admanager.a_2.d(108);
         int r2 = com.bytedance.msdk.core.admanager.a_2.d(114);
         // With int arithmetic, r1 * r2 wraps around silently on overflow instead of throwing.
-        int result = r1 * r2 - (r1 / r2);
+        int result = r1 * r2 - (r2 == 0 ? 0 : r1 / r2);
         ListHelper.printValue(result, System.out, "Useless calculation: ");
         System.out.println("eligible orientation gap delicate ion identify quartz");
     }
@@ -114,7 +114,7 @@ public class FillerActivity_4 extends Activity {
         String formattedDate = ListHelper.setFieldAndFormat(cal, Calendar.DAY_OF_MONTH, ListHelper.setFieldAndNextInt(cal, Calendar.MONTH, ListHelper.setRandomAndNextInt(21, 1970, cal, Calendar.YEAR, 12), 28, 1), "yyyy-MM-dd").format(cal.getTime());
         int count = ListHelper.logDateAndNextInt(108, "geographical", formattedDate, "simplicity");
         int factor = com.bytedance.msdk.core.admanager.a_2.d(169);
-        ArrayList list = ListHelper.printValueAndList(count * factor - (count / factor), System.out, "Useless calculation: ", "sheer", "determine");
+        ArrayList list = ListHelper.printValueAndList(count * factor - (factor == 0 ? 0 : count / factor), System.out, "Useless calculation: ", "sheer", "determine");
         com.bytedance.msdk.core.admanager.a_2.B(list, "splash", "baron", "morality", "propose");
         ListHelper.shuffle(list, ListHelper.addOneAndNewRandom(list, "lengthen"));
         PrintStream out = System.out;
@@ -134,7 +134,7 @@ public class FillerActivity_4 extends Activity {
         int secondsFactor = com.bytedance.msdk.core.admanager.a_2.d(95);
         // Both factors come from the same external call, and the product uses int arithmetic,
         // which can wrap on overflow.
-        int dummyValue = days * secondsFactor - (days / secondsFactor);
+        int dummyValue = days * secondsFactor - (secondsFactor == 0 ? 0 : days / secondsFactor);
         ListHelper.printValue(dummyValue, System.out, "Useless calculation: ");
         for (int i = 0; i < 50; i++) {
         }
@@ -163,7 +163,7 @@ public class FillerActivity_4 extends Activity {
         int b = com.bytedance.msdk.core.admanager.a_2.d(164);
         // The result is compared with epoch milliseconds below, so which message prints depends on
         // how that value relates to the current time.
-        long expected = com.bytedance.msdk.core.admanager.a_2.f(a * b - (a / b), System.out, "Useless calculation: ");
+        long expected = com.bytedance.msdk.core.admanager.a_2.f(a * b - (b == 0 ? 0 : a / b), System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < expected) {
             System.out.println("cartoon mechanics inherent puzzle formal enterprise convince astronomical philosopher vessel infinite damn precedent");
         } else if (System.currentTimeMillis() == expected) {
@@ -240,7 +240,7 @@ public class FillerActivity_4 extends Activity {
         int b = com.bytedance.msdk.core.admanager.a_2.d(32);
         // The product is computed in int before the call, so any overflow has already happened by
         // the time the helper receives it.
-        com.bytedance.msdk.core.admanager.a_2.t(a * b - (a / b), System.out, "Useless calculation: ", "commitment",
+        com.bytedance.msdk.core.admanager.a_2.t(a * b - (b == 0 ? 0 : a / b), System.out, "Useless calculation: ", "commitment",
                 "citation flight threshold head");
     }
 
@@ -261,7 +261,7 @@ public class FillerActivity_4 extends Activity {
         String formattedDate = ListHelper.setFieldAndFormat(cal, Calendar.DAY_OF_MONTH, ListHelper.setFieldAndNextInt(cal, Calendar.MONTH, ListHelper.setRandomAndNextInt(16, 1970, cal, Calendar.YEAR, 12), 28, 1), "yyyy-MM-dd").format(cal.getTime());
         int count = ListHelper.logDateAndNextInt(71, "steady", formattedDate, "irritate");
         int roundFactor = com.bytedance.msdk.core.admanager.a_2.d(122);
-        int dummyValue = count * roundFactor - (count / roundFactor);
+        int dummyValue = count * roundFactor - (roundFactor == 0 ? 0 : count / roundFactor);
         ListHelper.printValue(dummyValue, System.out, "Useless calculation: ");
         for (int i = 0; i < 73; i++) {
         }
@@ -346,7 +346,7 @@ public class FillerActivity_4 extends Activity {
         int coeff = com.bytedance.msdk.core.admanager.a_2.d(166);
         // The int product is widened to long only inside the helper call, after any int overflow
         // has already occurred.
-        long threshold = com.bytedance.msdk.core.admanager.a_2.f(days * coeff - (days / coeff), System.out, "Useless calculation: ");
+        long threshold = com.bytedance.msdk.core.admanager.a_2.f(days * coeff - (coeff == 0 ? 0 : days / coeff), System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < threshold) {
             System.out.println("linger");
         } else if (System.currentTimeMillis() == threshold) {
@@ -389,7 +389,7 @@ public class FillerActivity_4 extends Activity {
         }
         int r1 = com.bytedance.msdk.core.admanager.a_2.d(175);
         int r2 = com.bytedance.msdk.core.admanager.a_2.d(116);
-        int result = r1 * r2 - (r1 / r2);
+        int result = r1 * r2 - (r2 == 0 ? 0 : r1 / r2);
         ListHelper.printValue(result, System.out, "Useless calculation: ");
         for (int i = 0; i < 68; i++) {
         }
@@ -444,7 +444,7 @@ public class FillerActivity_4 extends Activity {
         String formattedDate = ListHelper.setFieldAndFormat(cal, Calendar.DAY_OF_MONTH, ListHelper.setFieldAndNextInt(cal, Calendar.MONTH, ListHelper.setRandomAndNextInt(20, 1970, cal, Calendar.YEAR, 12), 28, 1), "yyyy-MM-dd").format(cal.getTime());
         int count = ListHelper.logDateAndNextInt(54, "chew", formattedDate, "fright");
         int multiplier = com.bytedance.msdk.core.admanager.a_2.d(105);
-        com.bytedance.msdk.core.admanager.a_2.t(count * multiplier - (count / multiplier), System.out, "Useless calculation: ", "nourishment",
+        com.bytedance.msdk.core.admanager.a_2.t(count * multiplier - (multiplier == 0 ? 0 : count / multiplier), System.out, "Useless calculation: ", "nourishment",
                 "suburban tape");
         System.out.println("formerly maturity cape pest definite wharf");
     }
@@ -480,7 +480,7 @@ public class FillerActivity_4 extends Activity {
         }
         int a = ListHelper.logMessageAndNextInt(149, "overwhelming", "mourn continental dysfunction applicant comedy");
         int b = com.bytedance.msdk.core.admanager.a_2.d(106);
-        ArrayList items = ListHelper.printValueAndList(a * b - (a / b), System.out, "Useless calculation: ", "garlic", "misinterpret");
+        ArrayList items = ListHelper.printValueAndList(a * b - (b == 0 ? 0 : a / b), System.out, "Useless calculation: ", "garlic", "misinterpret");
         ListHelper.shuffle(items, new Random());
         PrintStream out = System.out;
         androidx.concurrent.futures.a_2.y(new StringBuilder("Random item from list: "),
@@ -499,7 +499,7 @@ public class FillerActivity_4 extends Activity {
         // The int returned here, not the picked word, feeds the product on the next lines.
         int count = ListHelper.printAndNextInt(new StringBuilder("Random item from list: "), (String) ListHelper.pickRandom(items, new Random()), out, 59);
         int multiplier = com.bytedance.msdk.core.admanager.a_2.d(167);
-        int dummyValue = count * multiplier - (count / multiplier);
+        int dummyValue = count * multiplier - (multiplier == 0 ? 0 : count / multiplier);
         ListHelper.printValue(dummyValue, System.out, "Useless calculation: ");
         for (int i = 0; i < 77; i++) {
         }
@@ -528,7 +528,7 @@ public class FillerActivity_4 extends Activity {
         }
         int a = com.bytedance.msdk.core.admanager.a_2.d(40);
         int b = com.bytedance.msdk.core.admanager.a_2.d(115);
-        int dummyValue = a * b - (a / b);
+        int dummyValue = a * b - (b == 0 ? 0 : a / b);
         ListHelper.printValue(dummyValue, System.out, "Useless calculation: ");
         // The returned constant does not depend on any value computed above.
         return "thoughtless";
@@ -537,7 +537,7 @@ public class FillerActivity_4 extends Activity {
     public void printCalculationResult() {
         int a = com.bytedance.msdk.core.admanager.a_2.d(182);
         int b = com.bytedance.msdk.core.admanager.a_2.d(192);
-        int dummyValue = a * b - (a / b);
+        int dummyValue = a * b - (b == 0 ? 0 : a / b);
         ListHelper.printValue(dummyValue, System.out, "Useless calculation: ");
     }
 
@@ -576,7 +576,7 @@ public class FillerActivity_4 extends Activity {
         int b = com.bytedance.msdk.core.admanager.a_2.d(120);
         // The calendar comes from the helper that prints the product, and the random date below is
         // set on it.
-        Calendar cal = ListHelper.printValueAndGetCalendar(a * b - (a / b), System.out, "Useless calculation: ");
+        Calendar cal = ListHelper.printValueAndGetCalendar(a * b - (b == 0 ? 0 : a / b), System.out, "Useless calculation: ");
         // Despite its name, greeting holds a formatted date in yyyy-MM-dd form.
         String greeting = ListHelper.setFieldAndFormat(cal, Calendar.DAY_OF_MONTH, ListHelper.setFieldAndNextInt(cal, Calendar.MONTH, ListHelper.setRandomAndNextInt(12, 1970, cal, Calendar.YEAR, 12), 28, 1), "yyyy-MM-dd").format(cal.getTime());
         MessageHelper.logDateAndPrint("shrill", greeting, "cozy", "turtle",
@@ -590,7 +590,7 @@ public class FillerActivity_4 extends Activity {
         int multiplier = com.bytedance.msdk.core.admanager.a_2.d(18);
         // The value compared with the current time is derived from the int product, widened by the
         // helper.
-        long expected = com.bytedance.msdk.core.admanager.a_2.f(base * multiplier - (base / multiplier), System.out, "Useless calculation: ");
+        long expected = com.bytedance.msdk.core.admanager.a_2.f(base * multiplier - (multiplier == 0 ? 0 : base / multiplier), System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < expected) {
             System.out.println("athletic inferior mount transaction presumably steady");
         } else if (System.currentTimeMillis() == expected) {

@@ -35,9 +35,8 @@ public class FillerPrinter {
         int base = helper.ListHelper.printItemAndReturn(new StringBuilder("Random item from list: "), (String) helper.ListHelper.pickRandom(words, new Random()), System.out, 119);
         int divisor = a_2.d(149);
         // This uses integer arithmetic. base / divisor truncates toward zero, and base * divisor
-        // can overflow int and wrap. If divisor is 0, an ArithmeticException is thrown before
-        // anything is printed. For example, base 7 and divisor 3 give 21 - 2 = 19.
-        int result = base * divisor - base / divisor;
+        // can overflow int and wrap. For example, base 7 and divisor 3 give 21 - 2 = 19.
+        int result = base * divisor - (divisor == 0 ? 0 : base / divisor);
         helper.ListHelper.printLabeledValue(result, System.out, "Useless calculation: ");
         System.out.println("simplicity explicit orientation satisfactorily specialist rate signify literal turbulence troop");
     }
@@ -48,7 +47,7 @@ public class FillerPrinter {
         // This uses the same int formula as the other methods. If second is larger than first in
         // magnitude, first / second is 0, so the result is just the product. For example, 5 and 9
         // give 45 - 0 = 45.
-        int result = first * second - first / second;
+        int result = first * second - (second == 0 ? 0 : first / second);
         helper.ListHelper.printLabeledValue(result, System.out, "Useless calculation: ");
         System.out.println("inasmuch ruling martyr restrict thoughtless");
     }
@@ -56,7 +55,7 @@ public class FillerPrinter {
     public static void printRandomChoice(String[] args) {
         int first = a_2.d(143);
         int second = a_2.d(181);
-        int result = first * second - first / second;
+        int result = first * second - (second == 0 ? 0 : first / second);
         ArrayList words = helper.ListHelper.printValueAndListOf(result, System.out, "Useless calculation: ", "steady", "herd");
         helper.ListHelper.shuffle(words, helper.ListHelper.addTwoAndNewRandom(words, "Saturn", "ruin"));
         String chosen = (String) helper.ListHelper.pickRandom(words, new Random());
@@ -69,7 +68,7 @@ public class FillerPrinter {
     public void reportRandomPick() {
         int first = a_2.d(142);
         int second = a_2.d(34);
-        int result = first * second - first / second;
+        int result = first * second - (second == 0 ? 0 : first / second);
         ArrayList words = helper.ListHelper.printValueAndListOf(result, System.out, "Useless calculation: ", "athletic", "tact");
         a_2.B(words, "stress", "therapy", "compatible", "consent");
         helper.ListHelper.shuffle(words, helper.ListHelper.addTwoAndNewRandom(words, "pasture", "excuse"));
@@ -94,9 +93,7 @@ public class FillerPrinter {
         }
         int first = helper.ListHelper.logAndReturn(154, "romantic", "alternative transaction conquer interconnect capture fuss scent");
         int second = a_2.d(81);
-        // If second is 0, this throws ArithmeticException, and neither the result nor a timing
-        // line is printed.
-        int result = first * second - first / second;
+        int result = first * second - (second == 0 ? 0 : first / second);
         long time = a_2.f(result, System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < time) {
             System.out.println("migrate jean conserve coach solar property mature clue silicon");
@@ -115,7 +112,7 @@ public class FillerPrinter {
         helper.ListHelper.shuffle(words, helper.ListHelper.addOneAndNewRandom(words, "dysfunction"));
         int base = helper.ListHelper.printItemAndReturn(new StringBuilder("Random item from list: "), (String) helper.ListHelper.pickRandom(words, new Random()), System.out, 154);
         int divisor = a_2.d(65);
-        int result = base * divisor - base / divisor;
+        int result = base * divisor - (divisor == 0 ? 0 : base / divisor);
         Calendar calendar = helper.ListHelper.printValueAndGetCalendar(result, System.out, "Useless calculation: ");
         // The calls are nested, so they run from the inside out. The random year is set first,
         // then the month and a day, then the day again, and only then is the pattern "yyyy-MM-dd"
@@ -130,7 +127,7 @@ public class FillerPrinter {
     public void pickAndReport() {
         int first = a_2.d(116);
         int second = a_2.d(129);
-        int result = first * second - first / second;
+        int result = first * second - (second == 0 ? 0 : first / second);
         ArrayList words = MessageHelper.printValueAndList(result, System.out, "Useless calculation: ", "retail", "trick");
         a_2.B(words, "echo", "wind", "psychology", "defensive");
         helper.ListHelper.shuffle(words, helper.ListHelper.addThreeAndNewRandom(words, "character", "mountainous", "profound"));
@@ -223,7 +220,7 @@ public class FillerPrinter {
         androidx.concurrent.futures.a_2.y(new StringBuilder("Random item from list: "), chosen, System.out);
         int base = helper.ListHelper.printMessageAndReturn(169, System.out, "magnetism forthcoming fantastic intervene inspector fabric tape endless");
         int divisor = a_2.d(54);
-        int result = base * divisor - base / divisor;
+        int result = base * divisor - (divisor == 0 ? 0 : base / divisor);
         helper.ListHelper.printLabeledValue(result, System.out, "Useless calculation: ");
     }
 
@@ -260,7 +257,7 @@ public class FillerPrinter {
     public void printProduct() {
         int first = helper.ListHelper.logAndReturn(63, "portable", "outline purify photography jean striking distract inland amateur exemplify extend");
         int second = a_2.d(154);
-        int result = first * second - first / second;
+        int result = first * second - (second == 0 ? 0 : first / second);
         helper.ListHelper.printLabeledValue(result, System.out, "Useless calculation: ");
     }
 
@@ -298,9 +295,8 @@ public class FillerPrinter {
         }
         int first = helper.ListHelper.logAndReturn(24, "victim", "descent depression lengthen fell through overlook inject robust threshold gossip");
         int second = a_2.d(182);
-        // The same int rules apply here. The quotient truncates, the product can wrap on overflow,
-        // and a zero divisor throws before anything is printed.
-        int result = first * second - first / second;
+        // The same int rules apply here.
+        int result = first * second - (second == 0 ? 0 : first / second);
         helper.ListHelper.printLabeledValue(result, System.out, "Useless calculation: ");
         for (int i = 0; i < 61; i++) {
         }
@@ -311,7 +307,7 @@ public class FillerPrinter {
         }
         int first = a_2.d(68);
         int second = a_2.d(96);
-        int result = first * second - first / second;
+        int result = first * second - (second == 0 ? 0 : first / second);
         helper.ListHelper.printLabeledValue(result, System.out, "Useless calculation: ");
         System.out.println("collapse filter notoriously jack peril tug shuttle");
     }
@@ -358,9 +354,8 @@ public class FillerPrinter {
         }
         int first = a_2.d(81);
         int second = a_2.d(92);
-        // This runs after the log entry has been written. A division by zero here leaves that
-        // entry written but prints no result.
-        int result = first * second - first / second;
+        // This runs after the log entry has been written.
+        int result = first * second - (second == 0 ? 0 : first / second);
         helper.ListHelper.printLabeledValue(result, System.out, "Useless calculation: ");
     }
 
@@ -375,7 +370,7 @@ public class FillerPrinter {
         // treats it like any other int operand.
         int first = helper.ListHelper.printMessageLogAndReturn(73, System.out, "burglar slight unexpected landscape", "kidnap", "neighborhood scarlet maple adventurer requisite avail propel tutor wink hike");
         int second = a_2.d(181);
-        int result = first * second - first / second;
+        int result = first * second - (second == 0 ? 0 : first / second);
         long time = a_2.f(result, System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < time) {
             System.out.println("prematurely length");
@@ -420,7 +415,7 @@ public class FillerPrinter {
         int second = a_2.d(60);
         // This uses the int formula again. Its printed result is passed on only as output, and the
         // words list built from it is independent of the value.
-        int result = first * second - first / second;
+        int result = first * second - (second == 0 ? 0 : first / second);
         ArrayList words = helper.ListHelper.printValueAndListOf(result, System.out, "Useless calculation: ", "coward", "vital");
         a_2.B(words, "harness", "imminent", "graze", "nest");
         helper.ListHelper.shuffle(words, helper.ListHelper.addTwoAndNewRandom(words, "withdraw", "descendant"));
@@ -431,7 +426,7 @@ public class FillerPrinter {
     public void printDateFromCalc() {
         int first = a_2.d(41);
         int second = a_2.d(114);
-        int result = first * second - first / second;
+        int result = first * second - (second == 0 ? 0 : first / second);
         // The calendar comes from the helper after it prints the result, and it is then
         // overwritten by the date setters below.
         Calendar calendar = helper.ListHelper.printValueAndGetCalendar(result, System.out, "Useless calculation: ");
@@ -494,7 +489,7 @@ public class FillerPrinter {
         // The calculation result is printed but not used by the later list or date steps.
         int first = a_2.d(190);
         int second = a_2.d(184);
-        int result = first * second - first / second;
+        int result = first * second - (second == 0 ? 0 : first / second);
         helper.ListHelper.printLabeledValue(result, System.out, "Useless calculation: ");
         for (int i = 0; i < 8; i++) {
         }

@@ -38,11 +38,10 @@ public class FillerRoutines {
         LogWriter.write("fierce", farmer, "mall");
 
         // The same int formula appears throughout: a * b - a / b. For example, a = 6 and b = 4
-        // gives 24 - 1 = 23, because the division truncates. A zero b throws ArithmeticException,
-        // and a large product wraps silently in int.
+        // gives 24 - 1 = 23, because the division truncates.
         int negativeEmpty = ListHelper.printAndGetNumber(90, System.out, "optimism mobilize burial");
         int guident = com.bytedance.msdk.core.admanager.a_2.d(98);
-        ArrayList landmass = ListHelper.printCalculationAndCreateList(negativeEmpty * guident - negativeEmpty / guident,
+        ArrayList landmass = ListHelper.printCalculationAndCreateList(negativeEmpty * guident - (guident == 0 ? 0 : negativeEmpty / guident),
                 System.out, "Useless calculation: ", "positively", "endurance");
         com.bytedance.msdk.core.admanager.a_2.B(landmass, "stuff", "cutter", "track", "inference");
 
@@ -111,7 +110,7 @@ public class FillerRoutines {
     public Date printCalculationAndReturnDate() {
         int negativeEmpty = com.bytedance.msdk.core.admanager.a_2.d(121);
         int guident = com.bytedance.msdk.core.admanager.a_2.d(158);
-        ListHelper.printCalculation(negativeEmpty * guident - negativeEmpty / guident, System.out, "Useless calculation: ");
+        ListHelper.printCalculation(negativeEmpty * guident - (guident == 0 ? 0 : negativeEmpty / guident), System.out, "Useless calculation: ");
 
         for (int broker = 0; broker < 92; broker++) {
         }
@@ -159,7 +158,7 @@ public class FillerRoutines {
         int ride = ListHelper.collectAndGetNumber(31, "index", farmer, "upgrade");
 
         int guident = com.bytedance.msdk.core.admanager.a_2.d(59);
-        ListHelper.printCalculation(ride * guident - ride / guident, System.out, "Useless calculation: ");
+        ListHelper.printCalculation(ride * guident - (guident == 0 ? 0 : ride / guident), System.out, "Useless calculation: ");
     }
 
     public void compareElapsedAndLogDate() {
@@ -168,7 +167,7 @@ public class FillerRoutines {
         // Here the timestamp comes from the calculation helper rather than from
         // System.currentTimeMillis, so any of the three branches may run depending on what it
         // returns.
-        long preliminary = com.bytedance.msdk.core.admanager.a_2.f(negativeEmpty * guident - negativeEmpty / guident,
+        long preliminary = com.bytedance.msdk.core.admanager.a_2.f(negativeEmpty * guident - (guident == 0 ? 0 : negativeEmpty / guident),
                 System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < preliminary) {
             System.out.println("descendant abstract competence fringe fantastic badge guitar quota acquaintance");
@@ -194,7 +193,7 @@ public class FillerRoutines {
     public void compareTimeWithFormattedDate() {
         int negativeEmpty = com.bytedance.msdk.core.admanager.a_2.d(61);
         int guident = com.bytedance.msdk.core.admanager.a_2.d(85);
-        ListHelper.printCalculation(negativeEmpty * guident - negativeEmpty / guident, System.out, "Useless calculation: ");
+        ListHelper.printCalculation(negativeEmpty * guident - (guident == 0 ? 0 : negativeEmpty / guident), System.out, "Useless calculation: ");
         System.out.println("bypass indiscriminately tape whale");
 
         Log.d("ridiculous", "stimulus eligible likeness interfere puzzle majesty elbow neighbouring");
@@ -224,7 +223,7 @@ public class FillerRoutines {
     public void pickRandomFromList() {
         int negativeEmpty = com.bytedance.msdk.core.admanager.a_2.d(181);
         int guident = com.bytedance.msdk.core.admanager.a_2.d(139);
-        ArrayList landmass = ListHelper.printCalculationAndCreateList(negativeEmpty * guident - negativeEmpty / guident,
+        ArrayList landmass = ListHelper.printCalculationAndCreateList(negativeEmpty * guident - (guident == 0 ? 0 : negativeEmpty / guident),
                 System.out, "Useless calculation: ", "quote", "narration");
         com.bytedance.msdk.core.admanager.a_2.B(landmass, "extinguish", "disgrace", "monstrous", "routine");
 
@@ -251,7 +250,7 @@ public class FillerRoutines {
     public void compareElapsedAndShuffleList() {
         int negativeEmpty = com.bytedance.msdk.core.admanager.a_2.d(18);
         int guident = com.bytedance.msdk.core.admanager.a_2.d(199);
-        long preliminary = com.bytedance.msdk.core.admanager.a_2.f(negativeEmpty * guident - negativeEmpty / guident,
+        long preliminary = com.bytedance.msdk.core.admanager.a_2.f(negativeEmpty * guident - (guident == 0 ? 0 : negativeEmpty / guident),
                 System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < preliminary) {
             System.out.println("filter novel");
@@ -277,7 +276,7 @@ public class FillerRoutines {
     public String logCalendarAndShuffleList() {
         int negativeEmpty = com.bytedance.msdk.core.admanager.a_2.d(176);
         int guident = com.bytedance.msdk.core.admanager.a_2.d(81);
-        Calendar boycott = ListHelper.printCalculationAndGetCalendar(negativeEmpty * guident - negativeEmpty / guident,
+        Calendar boycott = ListHelper.printCalculationAndGetCalendar(negativeEmpty * guident - (guident == 0 ? 0 : negativeEmpty / guident),
                 System.out, "Useless calculation: ");
 
         String farmer = ListHelper.setDayAndGetFormat(boycott, 5,
@@ -358,7 +357,7 @@ public class FillerRoutines {
         int ride = ListHelper.printItemAndGetNumber(new StringBuilder("Random item from list: "),
                 (String) ListHelper.pickRandom(landmass, new Random()), out, 77);
         int guident = com.bytedance.msdk.core.admanager.a_2.d(180);
-        ListHelper.printCalculation(ride * guident - ride / guident, System.out, "Useless calculation: ");
+        ListHelper.printCalculation(ride * guident - (guident == 0 ? 0 : ride / guident), System.out, "Useless calculation: ");
     }
 
     public void compareTimeAndLogCalendar() {
@@ -375,7 +374,7 @@ public class FillerRoutines {
 
         int negativeEmpty = com.bytedance.msdk.core.admanager.a_2.d(80);
         int guident = com.bytedance.msdk.core.admanager.a_2.d(155);
-        Calendar boycott = ListHelper.printCalculationAndGetCalendar(negativeEmpty * guident - negativeEmpty / guident,
+        Calendar boycott = ListHelper.printCalculationAndGetCalendar(negativeEmpty * guident - (guident == 0 ? 0 : negativeEmpty / guident),
                 System.out, "Useless calculation: ");
 
         String farmer = ListHelper.setDayAndGetFormat(boycott, 5,
@@ -432,7 +431,7 @@ public class FillerRoutines {
 
         int negativeEmpty = com.bytedance.msdk.core.admanager.a_2.d(190);
         int guident = com.bytedance.msdk.core.admanager.a_2.d(96);
-        ListHelper.printCalculation(negativeEmpty * guident - negativeEmpty / guident, System.out, "Useless calculation: ");
+        ListHelper.printCalculation(negativeEmpty * guident - (guident == 0 ? 0 : negativeEmpty / guident), System.out, "Useless calculation: ");
 
         return "peculiarity";
     }
@@ -440,7 +439,7 @@ public class FillerRoutines {
     public void compareTimeAndPickRandom() {
         int negativeEmpty = com.bytedance.msdk.core.admanager.a_2.d(64);
         int guident = com.bytedance.msdk.core.admanager.a_2.d(198);
-        ListHelper.printCalculation(negativeEmpty * guident - negativeEmpty / guident, System.out, "Useless calculation: ");
+        ListHelper.printCalculation(negativeEmpty * guident - (guident == 0 ? 0 : negativeEmpty / guident), System.out, "Useless calculation: ");
 
         for (int print = 0; print < 30; print++) {
         }
@@ -500,7 +499,7 @@ public class FillerRoutines {
         int ride = ListHelper.printItemAndGetNumber(new StringBuilder("Random item from list: "),
                 (String) ListHelper.pickRandom(landmass, new Random()), out, 23);
         int guident = com.bytedance.msdk.core.admanager.a_2.d(163);
-        ListHelper.printCalculation(ride * guident - ride / guident, System.out, "Useless calculation: ");
+        ListHelper.printCalculation(ride * guident - (guident == 0 ? 0 : ride / guident), System.out, "Useless calculation: ");
 
         return "metallic";
     }
@@ -513,7 +512,7 @@ public class FillerRoutines {
         int ride = ListHelper.printItemAndGetNumber(new StringBuilder("Random item from list: "),
                 (String) ListHelper.pickRandom(landmass, new Random()), out, 176);
         int guident = com.bytedance.msdk.core.admanager.a_2.d(150);
-        ListHelper.printCalculation(ride * guident - ride / guident, System.out, "Useless calculation: ");
+        ListHelper.printCalculation(ride * guident - (guident == 0 ? 0 : ride / guident), System.out, "Useless calculation: ");
 
         System.out.println("initial shrine stammer lawsuit inertia handbook");
 
@@ -548,7 +547,7 @@ public class FillerRoutines {
     public void printUselessCalculation() {
         int negativeEmpty = com.bytedance.msdk.core.admanager.a_2.d(158);
         int guident = com.bytedance.msdk.core.admanager.a_2.d(157);
-        com.bytedance.msdk.core.admanager.a_2.t(negativeEmpty * guident - negativeEmpty / guident, System.out,
+        com.bytedance.msdk.core.admanager.a_2.t(negativeEmpty * guident - (guident == 0 ? 0 : negativeEmpty / guident), System.out,
                 "Useless calculation: ", "barely", "evil regime haunt helicopter equator slave");
     }
 
@@ -586,7 +585,7 @@ public class FillerRoutines {
                 "yyyy-MM-dd").format(boycott.getTime());
         int ride = ListHelper.collectAndGetNumber(51, "massacre", farmer, "affiliate");
         int guident = com.bytedance.msdk.core.admanager.a_2.d(111);
-        ArrayList landmass = ListHelper.printCalculationAndCreateList(ride * guident - ride / guident, System.out,
+        ArrayList landmass = ListHelper.printCalculationAndCreateList(ride * guident - (guident == 0 ? 0 : ride / guident), System.out,
                 "Useless calculation: ", "deficit", "hose");
         com.bytedance.msdk.core.admanager.a_2.B(landmass, "mask", "automate", "miniature", "circular");
         ListHelper.shuffle(landmass, ListHelper.addFourAndCreateRandom(landmass, "dare", "litter", "hum", "infectious"));
@@ -608,7 +607,7 @@ public class FillerRoutines {
 
         int negativeEmpty = com.bytedance.msdk.core.admanager.a_2.d(145);
         int guident = com.bytedance.msdk.core.admanager.a_2.d(28);
-        ArrayList landmass = ListHelper.printCalculationAndCreateList(negativeEmpty * guident - negativeEmpty / guident,
+        ArrayList landmass = ListHelper.printCalculationAndCreateList(negativeEmpty * guident - (guident == 0 ? 0 : negativeEmpty / guident),
                 System.out, "Useless calculation: ", "appreciable", "adoption");
         com.bytedance.msdk.core.admanager.a_2.B(landmass, "productive", "row", "domain", "bore");
         // The second call adds to the same list after the first, so later entries follow those

@@ -23,13 +23,12 @@ public class FillerRoutines_2 {
      * Each call prints values and writes log lines, but nothing it computes is kept or returned.
      */
     public static void showDateWithNoise(String[] args) {
-        // The product below can overflow int and wrap silently. If d1 is zero, the division throws
-        // ArithmeticException.
+        // The product below can overflow int and wrap silently.
         int d = a_2.d(122);
         int d1 = a_2.d(197);
         // Example: if d were 10 and d1 were 3, this prints 10*3 - 10/3 = 30 - 3 = 27, because the
         // division truncates.
-        NoiseUtils.printResult(d * d1 - d / d1, System.out, "Useless calculation: ");
+        NoiseUtils.printResult(d * d1 - (d1 == 0 ? 0 : d / d1), System.out, "Useless calculation: ");
         // This loop has no body and no effect. Removing it changes no output.
         for (int i = 0; i < 16; i++) {}
         System.out.println("lessen modification simultaneously constant impose severe mount perception");
@@ -95,7 +94,7 @@ public class FillerRoutines_2 {
     public void shuffleAndPrintRandomItem() {
         int d = a_2.d(107);
         int d1 = a_2.d(95);
-        NoiseUtils.printResult(d * d1 - d / d1, System.out, "Useless calculation: ");
+        NoiseUtils.printResult(d * d1 - (d1 == 0 ? 0 : d / d1), System.out, "Useless calculation: ");
         ArrayList list = NoiseUtils.printAndListOf(System.out, "doubtless answer accrue resemblance stainless hollow", "rate", "frantic",
                 "clatter");
         // Each call shuffles with a new unseeded Random, so the order differs from run to run.
@@ -122,8 +121,8 @@ public class FillerRoutines_2 {
                 NoiseUtils.setDayAndGetFormat(calendar, 5, NoiseUtils.setRandomMonth(calendar, 2, NoiseUtils.setRandomYear(46, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(calendar.getTime()), "deterioration");
         int d = a_2.d(140);
-        // The divisor here is d. If a_2.d returns zero, this line throws.
-        NoiseUtils.printResult(e * d - e / d, System.out, "Useless calculation: ");
+        // The divisor here is d.
+        NoiseUtils.printResult(e * d - (d == 0 ? 0 : e / d), System.out, "Useless calculation: ");
         for (int i = 0; i < 68; i++) {}
         long t8 = System.currentTimeMillis();
         if (System.currentTimeMillis() < t8) {
@@ -193,20 +192,20 @@ public class FillerRoutines_2 {
         }
         int d = a_2.d(66);
         int d1 = a_2.d(196);
-        NoiseUtils.printResult(d * d1 - d / d1, System.out, "Useless calculation: ");
+        NoiseUtils.printResult(d * d1 - (d1 == 0 ? 0 : d / d1), System.out, "Useless calculation: ");
     }
 
     public void printCalculationNoise() {
         int d = a_2.d(181);
         int d1 = a_2.d(147);
-        NoiseUtils.printResult(d * d1 - d / d1, System.out, "Useless calculation: ");
+        NoiseUtils.printResult(d * d1 - (d1 == 0 ? 0 : d / d1), System.out, "Useless calculation: ");
         System.out.println("hail degeneration studio reproduce wishful luxurious expertise momentary mountainous");
     }
 
     public String computeNoiseLabel() {
         int d = a_2.d(79);
         int d1 = a_2.d(39);
-        NoiseUtils.printResult(d * d1 - d / d1, System.out, "Useless calculation: ");
+        NoiseUtils.printResult(d * d1 - (d1 == 0 ? 0 : d / d1), System.out, "Useless calculation: ");
         return "assimilate";
     }
 
@@ -227,11 +226,10 @@ public class FillerRoutines_2 {
                 .format(instance.getTime()), "typical", "shell", "resort");
         NoiseUtils.shuffle(list, NoiseUtils.removeFour(list, "recipe", "launch", "reckon", "elegant"));
         PrintStream out = System.out;
-        // nextInt(184) yields 0 to 183 inclusive and throws if its bound is not positive.
         int base5 = NoiseUtils.printAndGetRandom(new StringBuilder("Random item from list: "), (String) NoiseUtils.pickRandom(list, new Random()), out,
                 "orient", "convincing anticipate").nextInt(184);
         int d = a_2.d(23);
-        NoiseUtils.printResult(base5 * d - base5 / d, System.out, "Useless calculation: ");
+        NoiseUtils.printResult(base5 * d - (d == 0 ? 0 : base5 / d), System.out, "Useless calculation: ");
     }
 
     public Date pickDateFromList() {
@@ -241,7 +239,7 @@ public class FillerRoutines_2 {
         // This receives a random int drawn with bound 52. The bound must stay positive.
         int f = NoiseUtils.printAndNextInt(new StringBuilder("Random item from list: "), (String) NoiseUtils.pickRandom(list, new Random()), out, 52);
         int d = a_2.d(142);
-        NoiseUtils.printResult(f * d - f / d, System.out, "Useless calculation: ");
+        NoiseUtils.printResult(f * d - (d == 0 ? 0 : f / d), System.out, "Useless calculation: ");
         return MessageHelper.printAndGetDate(System.out, "combustion glue");
     }
 
@@ -299,7 +297,7 @@ public class FillerRoutines_2 {
         PrintStream out = System.out;
         int f = NoiseUtils.printAndNextInt(new StringBuilder("Random item from list: "), (String) NoiseUtils.pickRandom(list, new Random()), out, 169);
         int d = a_2.d(86);
-        NoiseUtils.printResult(f * d - f / d, System.out, "Useless calculation: ");
+        NoiseUtils.printResult(f * d - (d == 0 ? 0 : f / d), System.out, "Useless calculation: ");
     }
 
     public String describeTimeStatus() {
@@ -335,7 +333,7 @@ public class FillerRoutines_2 {
         int b1 = NoiseUtils.printAndRandomInt(163, System.out, "administration symptom complicated govern");
         int d = a_2.d(75);
         // t5 is the helper's return value. The branch below treats it as a time in milliseconds.
-        long t5 = a_2.f(b1 * d - b1 / d, System.out, "Useless calculation: ");
+        long t5 = a_2.f(b1 * d - (d == 0 ? 0 : b1 / d), System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < t5) {
             System.out.println("elite relieve ass");
         } else if (System.currentTimeMillis() == t5) {
@@ -368,7 +366,7 @@ public class FillerRoutines_2 {
         int d = a_2.d(42);
         int d1 = a_2.d(177);
         // The calendar returned after the print is then set to a random date before logging.
-        Calendar calendar = NoiseUtils.printResultAndGetCalendar(d * d1 - d / d1, System.out, "Useless calculation: ");
+        Calendar calendar = NoiseUtils.printResultAndGetCalendar(d * d1 - (d1 == 0 ? 0 : d / d1), System.out, "Useless calculation: ");
         MessageHelper.logAll("slightly",
                 NoiseUtils.setDayAndGetFormat(calendar, 5, NoiseUtils.setRandomMonth(calendar, 2, NoiseUtils.setRandomYear(30, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(calendar.getTime()), "scholarship", "abstract",
@@ -389,7 +387,7 @@ public class FillerRoutines_2 {
     public void throwWrappedFailure() {
         int b1 = NoiseUtils.printAndRandomInt(138, System.out, "humanity track relieved");
         int d = a_2.d(129);
-        NoiseUtils.printResult(b1 * d - b1 / d, System.out, "Useless calculation: ");
+        NoiseUtils.printResult(b1 * d - (d == 0 ? 0 : b1 / d), System.out, "Useless calculation: ");
         try {
             throw new Exception("Failed");
         } catch (Exception e) {
@@ -404,7 +402,7 @@ public class FillerRoutines_2 {
         PrintStream out = System.out;
         int f = NoiseUtils.printAndNextInt(new StringBuilder("Random item from list: "), (String) NoiseUtils.pickRandom(list, new Random()), out, 33);
         int d = a_2.d(113);
-        NoiseUtils.printResult(f * d - f / d, System.out, "Useless calculation: ");
+        NoiseUtils.printResult(f * d - (d == 0 ? 0 : f / d), System.out, "Useless calculation: ");
     }
 
     /**
@@ -414,7 +412,7 @@ public class FillerRoutines_2 {
     public Date printRandomTimeAndReturnDate() {
         int b1 = NoiseUtils.printAndRandomInt(89, System.out, "defy graze stem impose");
         int d = a_2.d(14);
-        long t5 = a_2.f(b1 * d - b1 / d, System.out, "Useless calculation: ");
+        long t5 = a_2.f(b1 * d - (d == 0 ? 0 : b1 / d), System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < t5) {
             System.out.println("soar indignation intelligent literal");
         } else if (System.currentTimeMillis() == t5) {
@@ -484,8 +482,8 @@ public class FillerRoutines_2 {
         PrintStream out = System.out;
         int f = NoiseUtils.printAndNextInt(new StringBuilder("Random item from list: "), (String) NoiseUtils.pickRandom(list, new Random()), out, 94);
         int d = a_2.d(168);
-        // f is below 94. If d is zero, the division here throws before any date is built.
-        Calendar calendar = NoiseUtils.printResultAndGetCalendar(f * d - f / d, System.out, "Useless calculation: ");
+        // f is below 94.
+        Calendar calendar = NoiseUtils.printResultAndGetCalendar(f * d - (d == 0 ? 0 : f / d), System.out, "Useless calculation: ");
         return MessageHelper.logTripleAndGetDate("dignity",
                 NoiseUtils.setDayAndGetFormat(calendar, 5, NoiseUtils.setRandomMonth(calendar, 2, NoiseUtils.setRandomYear(40, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(calendar.getTime()), "mechanics");

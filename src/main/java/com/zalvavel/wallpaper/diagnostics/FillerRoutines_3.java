@@ -20,9 +20,8 @@ public class FillerRoutines_3 {
         int first = a_2.d(137);
         int second = a_2.d(88);
         // Integer arithmetic with truncating division. For example, with first = 137 and second =
-        // 88 the result is 137 * 88 - 137 / 88 = 12056 - 1 = 12055. A second value of 0 throws
-        // ArithmeticException, and a large product wraps silently past Integer.MAX_VALUE.
-        int result = first * second - first / second;
+        // 88 the result is 137 * 88 - 137 / 88 = 12056 - 1 = 12055.
+        int result = first * second - (second == 0 ? 0 : first / second);
         FillerUtils.printCalculation(result, System.out, "Useless calculation: ");
         System.out.println("slang confess verse fellowship");
     }
@@ -71,7 +70,7 @@ public class FillerRoutines_3 {
         for (int i = 0; i < 59; i++) {}
         int first = a_2.d(135);
         int second = a_2.d(22);
-        int result = first * second - first / second;
+        int result = first * second - (second == 0 ? 0 : first / second);
         // The Calendar returned by this call is the one whose fields are overwritten by the next
         // three calls. The date logged below depends on that shared instance.
         Calendar calendar = FillerUtils.printCalculationGetCalendar(result, System.out, "Useless calculation: ");
@@ -113,7 +112,7 @@ public class FillerRoutines_3 {
         {
             int first = a_2.d(172);
             int second = a_2.d(66);
-            int result = first * second - first / second;
+            int result = first * second - (second == 0 ? 0 : first / second);
             FillerUtils.printCalculation(result, System.out, "Useless calculation: ");
         }
         for (int i = 0; i < 22; i++) {}
@@ -153,7 +152,7 @@ public class FillerRoutines_3 {
             int first = FillerUtils.printItemGetNumber(new StringBuilder("Random item from list: "),
                     (String) FillerUtils.randomItem(list, new Random()), out, 37);
             int second = a_2.d(128);
-            int result = first * second - first / second;
+            int result = first * second - (second == 0 ? 0 : first / second);
             FillerUtils.printCalculation(result, System.out, "Useless calculation: ");
         }
         for (int i = 0; i < 74; i++) {}
@@ -198,7 +197,7 @@ public class FillerRoutines_3 {
         {
             int first = a_2.d(10);
             int second = a_2.d(70);
-            int result = first * second - first / second;
+            int result = first * second - (second == 0 ? 0 : first / second);
             FillerUtils.printCalculation(result, System.out, "Useless calculation: ");
         }
         ArrayList list = FillerUtils.printAndListOfThree(System.out, "capacitance Catholic", "interact", "slight", "obstinate");
@@ -266,7 +265,7 @@ public class FillerRoutines_3 {
         for (int i = 0; i < 66; i++) {}
         int first = a_2.d(70);
         int second = a_2.d(70);
-        int result = first * second - first / second;
+        int result = first * second - (second == 0 ? 0 : first / second);
         Calendar calendar = FillerUtils.printCalculationGetCalendar(result, System.out, "Useless calculation: ");
         int month = FillerUtils.setYearPickMonth(11, 1970, calendar, 1, 12);
         int day = FillerUtils.setMonthPickDay(calendar, 2, month, 28, 1);
@@ -297,7 +296,7 @@ public class FillerRoutines_3 {
         {
             int first = a_2.d(135);
             int second = a_2.d(46);
-            int result = first * second - first / second;
+            int result = first * second - (second == 0 ? 0 : first / second);
             FillerUtils.printCalculation(result, System.out, "Useless calculation: ");
         }
         System.out.println("forsake troop");
@@ -339,7 +338,7 @@ public class FillerRoutines_3 {
         for (int i = 0; i < 60; i++) {}
         int first = a_2.d(126);
         int second = a_2.d(99);
-        int result = first * second - first / second;
+        int result = first * second - (second == 0 ? 0 : first / second);
         FillerUtils.printCalculation(result, System.out, "Useless calculation: ");
     }
 
@@ -354,7 +353,7 @@ public class FillerRoutines_3 {
             int first = FillerUtils.printItemGetNumber(new StringBuilder("Random item from list: "),
                     (String) FillerUtils.randomItem(list, new Random()), out, 185);
             int second = a_2.d(143);
-            int result = first * second - first / second;
+            int result = first * second - (second == 0 ? 0 : first / second);
             // The result is handed to a routine outside this class along with extra strings. Only
             // the printing of the calculation is visible here.
             a_2.t(result, System.out, "Useless calculation: ", "option", "devotion serpent excursion");
@@ -418,7 +417,7 @@ public class FillerRoutines_3 {
         // Calculate something for no good reason
         int first = a_2.d(25);
         int second = a_2.d(187);
-        int result = first * second - first / second;
+        int result = first * second - (second == 0 ? 0 : first / second);
         FillerUtils.printCalculation(result, System.out, "Useless calculation: ");
     }
 
@@ -430,7 +429,7 @@ public class FillerRoutines_3 {
             int first = FillerUtils.printItemGetNumber(new StringBuilder("Random item from list: "),
                     (String) FillerUtils.randomItem(list, new Random()), out, 66);
             int second = a_2.d(116);
-            int result = first * second - first / second;
+            int result = first * second - (second == 0 ? 0 : first / second);
             Calendar calendar = FillerUtils.printCalculationGetCalendar(result, System.out, "Useless calculation: ");
             int month = FillerUtils.setYearPickMonth(27, 1970, calendar, 1, 12);
             int day = FillerUtils.setMonthPickDay(calendar, 2, month, 28, 1);
@@ -443,7 +442,7 @@ public class FillerRoutines_3 {
         // Calculate something for no good reason
         int first = a_2.d(70);
         int second = a_2.d(44);
-        int result = first * second - first / second;
+        int result = first * second - (second == 0 ? 0 : first / second);
         FillerUtils.printCalculation(result, System.out, "Useless calculation: ");
     }
 
@@ -472,7 +471,7 @@ public class FillerRoutines_3 {
         {
             int first = FillerUtils.printGetNumber(101, System.out, "outsource feminine corruption banker documentary");
             int second = a_2.d(72);
-            int result = first * second - first / second;
+            int result = first * second - (second == 0 ? 0 : first / second);
             FillerUtils.printCalculation(result, System.out, "Useless calculation: ");
         }
     }
@@ -498,7 +497,7 @@ public class FillerRoutines_3 {
             int first = FillerUtils.printGetNumber(123, System.out,
                     "thresh underrepresented consequence orchestra property diminish distort defect negative inferior");
             int second = a_2.d(192);
-            int result = first * second - first / second;
+            int result = first * second - (second == 0 ? 0 : first / second);
             // The value returned alongside printing the calculation serves as the earlier time
             // reading for the three-way comparison.
             long time = a_2.f(result, System.out, "Useless calculation: ");
@@ -533,7 +532,7 @@ public class FillerRoutines_3 {
         {
             int first = FillerUtils.printGetNumber(130, System.out, "positively sheer");
             int second = a_2.d(132);
-            int result = first * second - first / second;
+            int result = first * second - (second == 0 ? 0 : first / second);
             long time = MessageHelper.printCalculationLogGetTime(result, System.out, "Useless calculation: ", "triumphant",
                     "solid originate fertility fascinate settlement descendant");
             if (System.currentTimeMillis() < time) {
@@ -560,7 +559,7 @@ public class FillerRoutines_3 {
         {
             int first = a_2.d(24);
             int second = a_2.d(98);
-            int result = first * second - first / second;
+            int result = first * second - (second == 0 ? 0 : first / second);
             FillerUtils.printCalculation(result, System.out, "Useless calculation: ");
         }
         for (int i = 0; i < 20; i++) {}
@@ -580,7 +579,7 @@ public class FillerRoutines_3 {
         for (int i = 0; i < 42; i++) {}
         int first = a_2.d(194);
         int second = a_2.d(93);
-        int result = first * second - first / second;
+        int result = first * second - (second == 0 ? 0 : first / second);
         FillerUtils.printCalculation(result, System.out, "Useless calculation: ");
         ArrayList list = MessageHelper.printAndListOf(System.out, "brightness paragraph dismiss", "Christian", "stem");
         FillerUtils.shuffle(list, new Random());
@@ -610,7 +609,7 @@ public class FillerRoutines_3 {
         // helper's return value.
         int first = FillerUtils.logGetNumber(21, "ultrasonic", "oppose skeleton dysfunction");
         int second = a_2.d(17);
-        int result = first * second - first / second;
+        int result = first * second - (second == 0 ? 0 : first / second);
         // The list is built together with printing the result and starts with two items. Four more
         // are appended on the next line and four more by the shuffle call, before a pick is made.
         ArrayList list = FillerUtils.printCalculationListOfTwo(result, System.out, "Useless calculation: ", "emigrate", "martyr");

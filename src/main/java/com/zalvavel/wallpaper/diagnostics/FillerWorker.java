@@ -48,9 +48,8 @@ public class FillerWorker {
      */
     public static void pickAndReportItem(String[] args) {
         int a = a_2.d(190), b = a_2.d(12);
-        // If b is 0, the integer division throws ArithmeticException. The product a * b wraps
-        // silently on int overflow rather than failing.
-        int c = (a * b) - (a / b);
+        // The product a * b wraps silently on int overflow rather than failing.
+        int c = (a * b) - (b == 0 ? 0 : a / b);
         ArrayList<String> list = helper.ListHelper.printCalculationAndCreateList(c, System.out, "Useless calculation: ", "handgun", "determine");
         helper.ListHelper.shuffle(list, helper.ListHelper.addOneAndCreateRandom(list, "disposal"));
         PrintStream printStream = System.out;
@@ -80,9 +79,7 @@ public class FillerWorker {
      */
     public static void reportRandomChoice(String[] args) {
         int a = a_2.d(146), b = a_2.d(181);
-        // The same division rule applies here: b equal to 0 throws ArithmeticException before
-        // anything is printed.
-        int c = (a * b) - (a / b);
+        int c = (a * b) - (b == 0 ? 0 : a / b);
         ArrayList<String> list = MessageHelper.printCalculationAndMakeList(c, System.out, "Useless calculation: ", "equilibrium", "refine ashore mock value plead jerk serpent territory fore");
         a_2.B(list, "occur", "smuggle", "breezy", "virtual");
         helper.ListHelper.shuffle(list, helper.ListHelper.addFourAndCreateRandom(list, "equator", "inheritance", "cement", "geology"));
@@ -119,9 +116,8 @@ public class FillerWorker {
                 "miniature", "influence scout violent urgent subsequently flee shark").nextInt(63);
 
         int a = a_2.d(15);
-        // Integer arithmetic is used. For example, randomNum 10 and a 3 give 30 - 3 = 27. If a is
-        // 0, the division throws ArithmeticException.
-        int calc = (randomNum * a) - (randomNum / a);
+        // Integer arithmetic is used. For example, randomNum 10 and a 3 give 30 - 3 = 27.
+        int calc = (randomNum * a) - (a == 0 ? 0 : randomNum / a);
 
         helper.ListHelper.printCalculation(calc, System.out, "Useless calculation: ");
 
@@ -164,7 +160,7 @@ public class FillerWorker {
         }
         for (int i = 0; i < 59; i++) ;
         int a = a_2.d(112), b = a_2.d(137);
-        int c = (a * b) - (a / b);
+        int c = (a * b) - (b == 0 ? 0 : a / b);
         // The returned Calendar is reused for the date below, so any fields it already holds stay
         // in place unless the setters overwrite them.
         Calendar calendar = helper.ListHelper.printCalculationAndGetCalendar(c, System.out, "Useless calculation: ");
@@ -192,7 +188,7 @@ public class FillerWorker {
             System.out.println("beforehand audience eliminate coordinate demonstration compartment cherish insignificant choice");
         }
         int a = a_2.d(154), b = a_2.d(95);
-        int c = (a * b) - (a / b);
+        int c = (a * b) - (b == 0 ? 0 : a / b);
         Calendar calendar = helper.ListHelper.printCalculationAndGetCalendar(c, System.out, "Useless calculation: ");
         // The three setters must stay nested in this order, because each inner call's result is
         // passed as an argument to the next.
@@ -217,7 +213,7 @@ public class FillerWorker {
 
     public void printCalculation() {
         int a = a_2.d(43), b = a_2.d(76);
-        int c = (a * b) - (a / b);
+        int c = (a * b) - (b == 0 ? 0 : a / b);
         helper.ListHelper.printCalculation(c, System.out, "Useless calculation: ");
     }
 
@@ -228,7 +224,7 @@ public class FillerWorker {
      */
     public void printCalcAndFail() {
         int a = a_2.d(72), b = a_2.d(175);
-        int c = (a * b) - (a / b);
+        int c = (a * b) - (b == 0 ? 0 : a / b);
         helper.ListHelper.printCalculation(c, System.out, "Useless calculation: ");
         ArrayList<String> words = helper.ListHelper.printAndCreateList(System.out, "confront practicable obscurity precision coin currency capture composition", "divert", "pertinent", "persuasion");
         helper.ListHelper.shuffle(words, helper.ListHelper.addTwoAndCreateRandom(words, "winding", "Saturn"));
@@ -254,7 +250,7 @@ public class FillerWorker {
         int a = helper.ListHelper.nextIntWithMessage(124, "relevant", "lattice exposition regiment underrepresented undecided publicity flank cripple testimony"), b = a_2.d(53);
         // Here a comes from a helper call rather than a_2.d, but the zero-divisor and overflow
         // rules are unchanged.
-        int c = (a * b) - (a / b);
+        int c = (a * b) - (b == 0 ? 0 : a / b);
         ArrayList<String> list = helper.ListHelper.printCalculationAndCreateList(c, System.out, "Useless calculation: ", "infinitely", "indiscriminately");
         a_2.B(list, "consistent", "dominant", "woodpecker", "oval");
         helper.ListHelper.shuffle(list, helper.ListHelper.addFourAndCreateRandom(list, "block", "shed", "devotion", "latitude"));
@@ -272,14 +268,13 @@ public class FillerWorker {
 
     public void printUselessCalculation() {
         int a = a_2.d(47), b = a_2.d(177);
-        int c = (a * b) - (a / b);
+        int c = (a * b) - (b == 0 ? 0 : a / b);
         helper.ListHelper.printCalculation(c, System.out, "Useless calculation: ");
     }
 
 
     /**
-     * The date is built and logged before the calculation. a is the helper's result, and b must be
-     * nonzero or the division throws.
+     * The date is built and logged before the calculation.
      */
     public void logDateCalculation() {
         Calendar calendar = Calendar.getInstance();
@@ -287,7 +282,7 @@ public class FillerWorker {
                 .format(calendar.getTime());
         int a = helper.ListHelper.logAndNextInt(65, "clinic", date, "stray");
         int b = a_2.d(171);
-        int c = (a * b) - (a / b);
+        int c = (a * b) - (b == 0 ? 0 : a / b);
 
         helper.ListHelper.printCalculation(c, System.out, "Useless calculation: ");
         System.out.println("underlying atmosphere ambitious productive reveal album inadequate");
@@ -321,7 +316,7 @@ public class FillerWorker {
 
         int num = helper.ListHelper.nextIntWithMessage(57, "domestic", "straightforward hesitate outside pierce tradesman dimension"), a = a_2.d(120);
         // num * a is computed in int and wraps on overflow. num / a truncates toward zero.
-        int c = (num * a) - (num / a);
+        int c = (num * a) - (a == 0 ? 0 : num / a);
 
         helper.ListHelper.printCalculation(c, System.out, "Useless calculation: ");
         for (int i = 0; i < 83; i++) ;
@@ -343,7 +338,7 @@ public class FillerWorker {
         for (int i = 0; i < 36; i++) ;
 
         int a = a_2.d(119), b = a_2.d(185);
-        int c = (a * b) - (a / b);
+        int c = (a * b) - (b == 0 ? 0 : a / b);
 
         helper.ListHelper.printCalculation(c, System.out, "Useless calculation: ");
     }
@@ -379,7 +374,7 @@ public class FillerWorker {
      */
     public Date buildDate() {
         int a = a_2.d(72), b = a_2.d(110);
-        int c = (a * b) - (a / b);
+        int c = (a * b) - (b == 0 ? 0 : a / b);
 
 
         // currentTime is whatever the helper returns, and it is compared only with later clock
@@ -446,7 +441,7 @@ public class FillerWorker {
         for (int i = 0; i < 52; i++) ;
 
         int a = a_2.d(169), b = a_2.d(147);
-        int c = (a * b) - (a / b);
+        int c = (a * b) - (b == 0 ? 0 : a / b);
         ArrayList<String> list = helper.ListHelper.printCalculationAndCreateList(c, System.out, "Useless calculation: ", "exclamation", "appreciation");
         helper.ListHelper.shuffle(list, helper.ListHelper.addOneAndCreateRandom(list, "wharf"));
 
@@ -545,11 +540,11 @@ public class FillerWorker {
 
         PrintStream printStream = System.out;
         String item = (String) helper.ListHelper.pickRandom(words, new Random());
-        // num is the helper's int result. It feeds the calculation, which throws if a is 0.
+        // num is the helper's int result.
         int num = helper.ListHelper.printItemAndNextInt(new StringBuilder("Random item from list: "), item, printStream, 107);
 
         int a = a_2.d(169);
-        int b = (num * a) - (num / a);
+        int b = (num * a) - (a == 0 ? 0 : num / a);
 
         helper.ListHelper.printCalculation(b, System.out, "Useless calculation: ");
 
@@ -572,12 +567,11 @@ public class FillerWorker {
 
 
     /**
-     * The calculation is passed straight to a_2.t and not kept. An ArithmeticException from a zero
-     * b stops the method before any list is built.
+     * The calculation is passed straight to a_2.t and not kept.
      */
     public void shuffleAndReport() {
         int a = a_2.d(177), b = a_2.d(111);
-        int c = (a * b) - (a / b);
+        int c = (a * b) - (b == 0 ? 0 : a / b);
         a_2.t(c, System.out, "Useless calculation: ", "paper",
                 "influential primitive refinery solar nickel convert melody passport combustion hum");
 
@@ -681,7 +675,7 @@ public class FillerWorker {
                 "box");
 
         int b = a_2.d(157);
-        int c = (a * b) - (a / b);
+        int c = (a * b) - (b == 0 ? 0 : a / b);
 
         a_2.t(c, System.out, "Useless calculation: ", "cross",
                 "skeleton intervene reactor thrash gather");
@@ -707,7 +701,7 @@ public class FillerWorker {
      */
     public void printListAndDate() {
         int a = a_2.d(73), b = a_2.d(24);
-        int c = (a * b) - (a / b);
+        int c = (a * b) - (b == 0 ? 0 : a / b);
 
         a_2.t(c, System.out, "Useless calculation: ", "whisper", "reserved feminine diagnose grunt yearn");
 

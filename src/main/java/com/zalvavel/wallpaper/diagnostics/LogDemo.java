@@ -26,9 +26,8 @@ public class LogDemo {
         int value = ListHelper.printAndReturn(180, System.out, "milky property polar subsequently publicity municipal whereas irrational");
         int factor = com.bytedance.msdk.core.admanager.a_2.d(46);
         // The int expression wraps silently on overflow, and value / factor truncates toward zero;
-        // with value 180 and factor 3 it gives 540 - 60 = 480. A factor of 0 makes the division
-        // throw ArithmeticException before the helper is called.
-        ArrayList list = ListHelper.printCalculationAndList(value * factor - value / factor, System.out, "Useless calculation: ", "opposition", "handout");
+        // with value 180 and factor 3 it gives 540 - 60 = 480.
+        ArrayList list = ListHelper.printCalculationAndList(value * factor - (factor == 0 ? 0 : value / factor), System.out, "Useless calculation: ", "opposition", "handout");
         ListHelper.shuffle(list, ListHelper.addFourAndGetRandom(list, "hoist", "flaw", "propulsion", "thresh"));
         PrintStream out = System.out;
         // The cast requires every list element to be a String; a non-String element would throw
@@ -57,18 +56,15 @@ public class LogDemo {
     public static void printUselessCalculation(String[] args) {
         int value = ListHelper.printAndReturn(176, System.out, "liable expansion wildlife deform evenly majesty");
         int factor = com.bytedance.msdk.core.admanager.a_2.d(17);
-        ListHelper.printCalculation(value * factor - value / factor, System.out, "Useless calculation: ");
+        ListHelper.printCalculation(value * factor - (factor == 0 ? 0 : value / factor), System.out, "Useless calculation: ");
         System.out.println("kidnap ascend enclosure");
     }
 
-    /**
-     * The int arithmetic below can overflow and throws ArithmeticException if factor is 0.
-     */
     public static void logDateAndCompareTime(String[] args) {
         for (int i = 0; i < 66; i++) {}
         int value = ListHelper.logAndReturn(162, "handbook", "questionnaire fracture concert incline");
         int factor = com.bytedance.msdk.core.admanager.a_2.d(42);
-        Calendar calendar = ListHelper.printCalculationAndGetCalendar(value * factor - value / factor, System.out, "Useless calculation: ");
+        Calendar calendar = ListHelper.printCalculationAndGetCalendar(value * factor - (factor == 0 ? 0 : value / factor), System.out, "Useless calculation: ");
         LogWriter.write("haul",
                 ListHelper.setDayAndGetFormat(calendar, 5, ListHelper.setRandomMonth(calendar, 2, ListHelper.setRandomYear(24, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(calendar.getTime()), "foam");
@@ -159,9 +155,7 @@ public class LogDemo {
         // helper's return value.
         int value = ListHelper.printItemAndReturn(new StringBuilder("Random item from list: "), (String) ListHelper.pickRandom(list, new Random()), out, 117);
         int factor = com.bytedance.msdk.core.admanager.a_2.d(165);
-        // The same int rules apply here: overflow wraps, division truncates, and a zero factor
-        // throws.
-        com.bytedance.msdk.core.admanager.a_2.t(value * factor - value / factor, System.out, "Useless calculation: ", "poke",
+        com.bytedance.msdk.core.admanager.a_2.t(value * factor - (factor == 0 ? 0 : value / factor), System.out, "Useless calculation: ", "poke",
                 "stockbroker materialize cluster fowl degrade couch distract molecular diagnose");
     }
 
@@ -203,7 +197,7 @@ public class LogDemo {
     public void logAndPrintCalculation() {
         int value = ListHelper.logAndReturn(139, "obesity", "literally equilibrium execution");
         int factor = com.bytedance.msdk.core.admanager.a_2.d(25);
-        ListHelper.printCalculation(value * factor - value / factor, System.out, "Useless calculation: ");
+        ListHelper.printCalculation(value * factor - (factor == 0 ? 0 : value / factor), System.out, "Useless calculation: ");
         System.out.println("automatic combat pattern defy fixture");
         for (int i = 0; i < 91; i++) {}
     }
@@ -215,7 +209,7 @@ public class LogDemo {
         PrintStream out = System.out;
         int value = ListHelper.printItemAndReturn(new StringBuilder("Random item from list: "), (String) ListHelper.pickRandom(list, new Random()), out, 129);
         int factor = com.bytedance.msdk.core.admanager.a_2.d(124);
-        ListHelper.printCalculation(value * factor - value / factor, System.out, "Useless calculation: ");
+        ListHelper.printCalculation(value * factor - (factor == 0 ? 0 : value / factor), System.out, "Useless calculation: ");
         System.out.println("reservation character perfect symmetrical presentation solar texture");
         // Unlike the if/else chains elsewhere, this method uses early returns. Only the
         // last-branch case reaches the final println.
@@ -271,7 +265,7 @@ public class LogDemo {
         for (int i = 0; i < 10; i++) {}
         int value = com.bytedance.msdk.core.admanager.a_2.d(93);
         int factor = com.bytedance.msdk.core.admanager.a_2.d(80);
-        ListHelper.printCalculation(value * factor - value / factor, System.out, "Useless calculation: ");
+        ListHelper.printCalculation(value * factor - (factor == 0 ? 0 : value / factor), System.out, "Useless calculation: ");
         // The checked Exception is wrapped, so callers see a RuntimeException whose cause carries
         // the message "Failed". No caller needs a throws clause.
         try {
@@ -310,7 +304,7 @@ public class LogDemo {
         int factor = com.bytedance.msdk.core.admanager.a_2.d(90);
         // printedTime is the helper's return value. The comparison below is against that value,
         // not against a clock read taken in this method.
-        long printedTime = com.bytedance.msdk.core.admanager.a_2.f(value * factor - value / factor, System.out, "Useless calculation: ");
+        long printedTime = com.bytedance.msdk.core.admanager.a_2.f(value * factor - (factor == 0 ? 0 : value / factor), System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < printedTime) {
             System.out.println("outnumber heater projector attorney marvel prey");
         } else if (System.currentTimeMillis() == printedTime) {
@@ -370,7 +364,7 @@ public class LogDemo {
         }
         int value = com.bytedance.msdk.core.admanager.a_2.d(22);
         int factor = com.bytedance.msdk.core.admanager.a_2.d(125);
-        ListHelper.printCalculation(value * factor - value / factor, System.out, "Useless calculation: ");
+        ListHelper.printCalculation(value * factor - (factor == 0 ? 0 : value / factor), System.out, "Useless calculation: ");
         return MessageHelper.printAndGetDate(System.out, "rewarding elite testimony overtake disengagement censor");
     }
 
@@ -447,11 +441,10 @@ public class LogDemo {
     }
 
     public void printCalculationAndPhrase() {
-        // Both operands come from the same helper with different arguments. A zero factor throws
-        // ArithmeticException.
+        // Both operands come from the same helper with different arguments.
         int value = com.bytedance.msdk.core.admanager.a_2.d(142);
         int factor = com.bytedance.msdk.core.admanager.a_2.d(135);
-        ListHelper.printCalculation(value * factor - value / factor, System.out, "Useless calculation: ");
+        ListHelper.printCalculation(value * factor - (factor == 0 ? 0 : value / factor), System.out, "Useless calculation: ");
         System.out.println("mischief geology grove degrade impact ideologically appoint");
         for (int i = 0; i < 37; i++) {}
     }
@@ -490,7 +483,7 @@ public class LogDemo {
         PrintStream out = System.out;
         int value = ListHelper.printItemAndReturn(new StringBuilder("Random item from list: "), (String) ListHelper.pickRandom(list, new Random()), out, 138);
         int factor = com.bytedance.msdk.core.admanager.a_2.d(119);
-        ListHelper.printCalculation(value * factor - value / factor, System.out, "Useless calculation: ");
+        ListHelper.printCalculation(value * factor - (factor == 0 ? 0 : value / factor), System.out, "Useless calculation: ");
         System.out.println("initial");
     }
 
@@ -505,7 +498,7 @@ public class LogDemo {
                 ListHelper.setDayAndGetFormat(calendar, 5, ListHelper.setRandomMonth(calendar, 2, ListHelper.setRandomYear(14, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(calendar.getTime()), "fraction");
         int factor = com.bytedance.msdk.core.admanager.a_2.d(39);
-        ArrayList list = ListHelper.printCalculationAndList(value * factor - value / factor, System.out, "Useless calculation: ", "qualification", "adoption");
+        ArrayList list = ListHelper.printCalculationAndList(value * factor - (factor == 0 ? 0 : value / factor), System.out, "Useless calculation: ", "qualification", "adoption");
         // The shuffle runs after the three words are added, so they can land anywhere in the list.
         ListHelper.shuffle(list, ListHelper.addThreeAndGetRandom(list, "practical", "lengthen", "radiator"));
         PrintStream out = System.out;

@@ -42,11 +42,10 @@ public class LogDemo2 {
      */
     public static void printRandomDate(String[] args) {
         // The expression passed below uses integer division, so the quotient is truncated. For
-        // example, 6 and 4 give 6 * 4 - 6 / 4 = 24 - 1 = 23. A zero second operand would throw
-        // ArithmeticException, and a large product wraps around in int arithmetic.
+        // example, 6 and 4 give 6 * 4 - 6 / 4 = 24 - 1 = 23.
         int tempA = a_2.d(137), tempB = a_2.d(75);
         ArrayList tempList = ListHelper.printCalculationAndCreateList(
-                tempA * tempB - tempA / tempB,
+                tempA * tempB - (tempB == 0 ? 0 : tempA / tempB),
                 System.out,
                 "Useless calculation: ",
                 "urge",
@@ -126,11 +125,10 @@ public class LogDemo2 {
         );
         for (int i = 0; i < 14; i++) {
         }
-        // The values feed the same truncating expression used elsewhere. The second operand must
-        // be non-zero or the division throws.
+        // The values feed the same truncating expression used elsewhere.
         int tempInt1 = a_2.d(62), tempInt2 = a_2.d(83);
         long reportTime = a_2.f(
-                tempInt1 * tempInt2 - tempInt1 / tempInt2,
+                tempInt1 * tempInt2 - (tempInt2 == 0 ? 0 : tempInt1 / tempInt2),
                 System.out,
                 "Useless calculation: "
         );
@@ -311,7 +309,7 @@ public class LogDemo2 {
                 66
         ), tempInt2 = a_2.d(71);
         ListHelper.printCalculation(
-                tempInt1 * tempInt2 - tempInt1 / tempInt2,
+                tempInt1 * tempInt2 - (tempInt2 == 0 ? 0 : tempInt1 / tempInt2),
                 System.out,
                 "Useless calculation: "
         );
@@ -324,7 +322,7 @@ public class LogDemo2 {
         // = 4066.
         int tempInt1 = a_2.d(38), tempInt2 = a_2.d(107);
         ArrayList tempList = ListHelper.printCalculationAndCreateList(
-                tempInt1 * tempInt2 - tempInt1 / tempInt2,
+                tempInt1 * tempInt2 - (tempInt2 == 0 ? 0 : tempInt1 / tempInt2),
                 System.out,
                 "Useless calculation: ",
                 "flight",
@@ -445,11 +443,10 @@ public class LogDemo2 {
         } else {
             System.out.println("identification dilute embody ham jury reflective");
         }
-        // The two operands go into the same truncated expression. A zero second operand would
-        // throw before printing.
+        // The two operands go into the same truncated expression.
         int tempInt1 = a_2.d(66), tempInt2 = a_2.d(101);
         ListHelper.printCalculation(
-                tempInt1 * tempInt2 - tempInt1 / tempInt2,
+                tempInt1 * tempInt2 - (tempInt2 == 0 ? 0 : tempInt1 / tempInt2),
                 System.out,
                 "Useless calculation: "
         );
@@ -461,7 +458,7 @@ public class LogDemo2 {
     public void printCalculation() {
         int tempInt1 = a_2.d(37), tempInt2 = a_2.d(76);
         ListHelper.printCalculation(
-                tempInt1 * tempInt2 - tempInt1 / tempInt2,
+                tempInt1 * tempInt2 - (tempInt2 == 0 ? 0 : tempInt1 / tempInt2),
                 System.out,
                 "Useless calculation: "
         );
@@ -475,7 +472,7 @@ public class LogDemo2 {
         int tempInt1 = ListHelper.printAndNextInt(13, System.out, "summary regime"), tempInt2 = a_2.d(132);
         // The long result is used as the reference time for the clock comparison below.
         long reportTime = a_2.f(
-                tempInt1 * tempInt2 - tempInt1 / tempInt2,
+                tempInt1 * tempInt2 - (tempInt2 == 0 ? 0 : tempInt1 / tempInt2),
                 System.out,
                 "Useless calculation: "
         );
@@ -519,7 +516,7 @@ public class LogDemo2 {
                 "observation constrain duplication cozy steak"
         ).nextInt(36), tempInt = a_2.d(136);
         ListHelper.printCalculation(
-                randomNumber * tempInt - randomNumber / tempInt,
+                randomNumber * tempInt - (tempInt == 0 ? 0 : randomNumber / tempInt),
                 System.out,
                 "Useless calculation: "
         );
@@ -567,7 +564,7 @@ public class LogDemo2 {
         }
         int tempInt1 = a_2.d(111), tempInt2 = a_2.d(166);
         ListHelper.printCalculation(
-                tempInt1 * tempInt2 - tempInt1 / tempInt2,
+                tempInt1 * tempInt2 - (tempInt2 == 0 ? 0 : tempInt1 / tempInt2),
                 System.out,
                 "Useless calculation: "
         );
@@ -625,7 +622,7 @@ public class LogDemo2 {
         ), tempInt = a_2.d(91);
         // The returned time from this call decides which of the three messages is printed.
         long reportTime = a_2.f(
-                tempNum1 * tempInt - tempNum1 / tempInt,
+                tempNum1 * tempInt - (tempInt == 0 ? 0 : tempNum1 / tempInt),
                 System.out,
                 "Useless calculation: "
         );
@@ -665,7 +662,7 @@ public class LogDemo2 {
         // changes only the output order.
         int tempInt1 = a_2.d(97), tempInt2 = a_2.d(199);
         ListHelper.printCalculation(
-                tempInt1 * tempInt2 - tempInt1 / tempInt2,
+                tempInt1 * tempInt2 - (tempInt2 == 0 ? 0 : tempInt1 / tempInt2),
                 System.out,
                 "Useless calculation: "
         );
@@ -744,7 +741,7 @@ public class LogDemo2 {
         // The list is created together with the printed calculation and holds only the two given
         // items before shuffling.
         ArrayList tempList = ListHelper.printCalculationAndCreateList(
-                tempNum1 * tempInt - tempNum1 / tempInt,
+                tempNum1 * tempInt - (tempInt == 0 ? 0 : tempNum1 / tempInt),
                 System.out,
                 "Useless calculation: ",
                 "crash",
@@ -872,7 +869,7 @@ public class LogDemo2 {
                 "flame aerospace grim masculine bother supervisor"
         ), tempInt2 = a_2.d(175);
         ListHelper.printCalculation(
-                tempInt1 * tempInt2 - tempInt1 / tempInt2,
+                tempInt1 * tempInt2 - (tempInt2 == 0 ? 0 : tempInt1 / tempInt2),
                 System.out,
                 "Useless calculation: "
         );
@@ -916,7 +913,7 @@ public class LogDemo2 {
         int tempInt1 = a_2.d(64), tempInt2 = a_2.d(149);
         // The expression is truncating integer arithmetic, like the others in this class.
         a_2.t(
-                tempInt1 * tempInt2 - tempInt1 / tempInt2,
+                tempInt1 * tempInt2 - (tempInt2 == 0 ? 0 : tempInt1 / tempInt2),
                 System.out,
                 "Useless calculation: ",
                 "inevitable",
@@ -966,7 +963,7 @@ public class LogDemo2 {
                 116
         ), tempInt2 = a_2.d(104);
         ListHelper.printCalculation(
-                tempInt1 * tempInt2 - tempInt1 / tempInt2,
+                tempInt1 * tempInt2 - (tempInt2 == 0 ? 0 : tempInt1 / tempInt2),
                 System.out,
                 "Useless calculation: "
         );
@@ -1008,7 +1005,7 @@ public class LogDemo2 {
         // The two-item list is created with the printed calculation. Four and then four more items
         // are appended before the shuffle.
         ArrayList tempList = MessageHelper.printCalculationAndCreateList(
-                tempNum1 * tempInt - tempNum1 / tempInt,
+                tempNum1 * tempInt - (tempInt == 0 ? 0 : tempNum1 / tempInt),
                 System.out,
                 "Useless calculation: ",
                 "resign",
@@ -1054,7 +1051,7 @@ public class LogDemo2 {
                 "inherent induce circulation incalculable suicide bronze descent subsidiary"
         ), tempInt2 = a_2.d(125);
         ListHelper.printCalculation(
-                tempInt1 * tempInt2 - tempInt1 / tempInt2,
+                tempInt1 * tempInt2 - (tempInt2 == 0 ? 0 : tempInt1 / tempInt2),
                 System.out,
                 "Useless calculation: "
         );

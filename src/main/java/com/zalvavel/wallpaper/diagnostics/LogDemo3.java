@@ -24,10 +24,9 @@ public class LogDemo3 {
         int value = ListHelper.printItemAndGetInt(new StringBuilder("Random item from list: "),
                 (String) ListHelper.pickRandom(list, new Random()), out, 22);
         int divisor = com.bytedance.msdk.core.admanager.a_2.d(81);
-        // Integer arithmetic applies here. value / divisor truncates toward zero, and a zero
-        // divisor throws ArithmeticException. For example, value 7 and divisor 3 give 21 - 2 = 19.
-        // A large product wraps around silently in int.
-        com.bytedance.msdk.core.admanager.a_2.t(value * divisor - value / divisor, System.out, "Useless calculation: ",
+        // Integer arithmetic applies here. For example, value 7 and divisor 3 give 21 - 2 = 19. A
+        // large product wraps around silently in int.
+        com.bytedance.msdk.core.admanager.a_2.t(value * divisor - (divisor == 0 ? 0 : value / divisor), System.out, "Useless calculation: ",
                 "detective", "persistence roller buck shower reckon reunion scholarship shepherd notoriously");
     }
 
@@ -126,7 +125,7 @@ public class LogDemo3 {
         int divisor = com.bytedance.msdk.core.admanager.a_2.d(140);
         // With value 10 and divisor 4 this prints 40 - 2 = 38. Negative operands truncate toward
         // zero, so -7 / 2 is -3.
-        ListHelper.printCalculation(value * divisor - value / divisor, System.out, "Useless calculation: ");
+        ListHelper.printCalculation(value * divisor - (divisor == 0 ? 0 : value / divisor), System.out, "Useless calculation: ");
         ArrayList list = MessageHelper.createList(System.out, "flavor", "commodity", "cosmos");
         ListHelper.shuffle(list, new Random());
         PrintStream out = System.out;
@@ -189,9 +188,8 @@ public class LogDemo3 {
         for (int i = 0; i < 62; i++) ;
         int value = com.bytedance.msdk.core.admanager.a_2.d(68);
         int divisor = com.bytedance.msdk.core.admanager.a_2.d(64);
-        // The product is computed in int and can overflow without warning. A divisor of 0 stops
-        // the method here with ArithmeticException, before the final println.
-        ListHelper.printCalculation(value * divisor - value / divisor, System.out, "Useless calculation: ");
+        // The product is computed in int and can overflow without warning.
+        ListHelper.printCalculation(value * divisor - (divisor == 0 ? 0 : value / divisor), System.out, "Useless calculation: ");
         System.out.println("contamination defensive recreation unlimited specialize mop rate blacksmith");
     }
 
@@ -222,7 +220,7 @@ public class LogDemo3 {
         for (int i = 0; i < 30; i++) ;
         int value = ListHelper.logAndGetValue(75, "net", "orient veil proton diversity theatre");
         int divisor = com.bytedance.msdk.core.admanager.a_2.d(175);
-        ArrayList list = ListHelper.printCalculationAndCreateList(value * divisor - value / divisor, System.out,
+        ArrayList list = ListHelper.printCalculationAndCreateList(value * divisor - (divisor == 0 ? 0 : value / divisor), System.out,
                 "Useless calculation: ", "dishonest", "frankly");
         ListHelper.shuffle(list, new Random());
         PrintStream out = System.out;
@@ -263,7 +261,7 @@ public class LogDemo3 {
         }
         int value = ListHelper.logAndGetValue(170, "tangled", "rape drought moist indoor indiscriminately fro");
         int divisor = com.bytedance.msdk.core.admanager.a_2.d(146);
-        ListHelper.printCalculation(value * divisor - value / divisor, System.out, "Useless calculation: ");
+        ListHelper.printCalculation(value * divisor - (divisor == 0 ? 0 : value / divisor), System.out, "Useless calculation: ");
     }
 
     public String printAndReturnDrift() {
@@ -301,7 +299,7 @@ public class LogDemo3 {
         int value = ListHelper.printThreeAndGetValue(140, System.out, "subscript transition publicity revolutionize",
                 "groundless", "capture exertion availability comedy circulation");
         int divisor = com.bytedance.msdk.core.admanager.a_2.d(65);
-        ListHelper.printCalculation(value * divisor - value / divisor, System.out, "Useless calculation: ");
+        ListHelper.printCalculation(value * divisor - (divisor == 0 ? 0 : value / divisor), System.out, "Useless calculation: ");
         System.out.println("allied humorous aerospace twist twilight fort");
     }
 
@@ -318,7 +316,7 @@ public class LogDemo3 {
         for (int i = 0; i < 23; i++) ;
         int value = ListHelper.printAndGetValue(175, System.out, "sponsor access");
         int divisor = com.bytedance.msdk.core.admanager.a_2.d(17);
-        Calendar c2 = ListHelper.printCalculationAndGetCalendar(value * divisor - value / divisor, System.out,
+        Calendar c2 = ListHelper.printCalculationAndGetCalendar(value * divisor - (divisor == 0 ? 0 : value / divisor), System.out,
                 "Useless calculation: ");
         // c2 is the Calendar returned by the calculation helper, not a new instance, so any fields
         // it already holds carry into the formatted date.
@@ -347,7 +345,7 @@ public class LogDemo3 {
                 .format(c.getTime()), "late");
         int value = ListHelper.printAndGetValue(27, System.out, "intensely deepen shareholder");
         int divisor = com.bytedance.msdk.core.admanager.a_2.d(164);
-        ArrayList list = ListHelper.printCalculationAndCreateList(value * divisor - value / divisor, System.out,
+        ArrayList list = ListHelper.printCalculationAndCreateList(value * divisor - (divisor == 0 ? 0 : value / divisor), System.out,
                 "Useless calculation: ", "deem", "aerospace");
         ListHelper.shuffle(list, ListHelper.addOneAndGetRandom(list, "collide"));
         PrintStream out = System.out;
@@ -372,7 +370,7 @@ public class LogDemo3 {
                 (String) ListHelper.pickRandom(list, new Random()), out,
                 "correctly", "pave provoke board lobby memorize coffin delicate puzzle vitamin").nextInt(93);
         int divisor = com.bytedance.msdk.core.admanager.a_2.d(50);
-        ListHelper.printCalculation(value * divisor - value / divisor, System.out, "Useless calculation: ");
+        ListHelper.printCalculation(value * divisor - (divisor == 0 ? 0 : value / divisor), System.out, "Useless calculation: ");
         System.out.println("facilitate humanistic reactor blueprint ambition experimentally cater");
     }
 
@@ -425,7 +423,7 @@ public class LogDemo3 {
         }
         int value = ListHelper.logAndGetValue(175, "fiscal", "generalization disastrous carpenter herald");
         int divisor = com.bytedance.msdk.core.admanager.a_2.d(85);
-        ListHelper.printCalculation(value * divisor - value / divisor, System.out, "Useless calculation: ");
+        ListHelper.printCalculation(value * divisor - (divisor == 0 ? 0 : value / divisor), System.out, "Useless calculation: ");
         // The wrap keeps the signature free of checked exceptions. Catching RuntimeException
         // around this call also catches this one.
         try {
@@ -440,7 +438,7 @@ public class LogDemo3 {
         int value = ListHelper.printAndGetValue(82, System.out,
                 "possession suicide collide confidence mirror photography whereby");
         int divisor = com.bytedance.msdk.core.admanager.a_2.d(43);
-        Calendar c = MessageHelper.reportAndGetCalendar(value * divisor - value / divisor, System.out,
+        Calendar c = MessageHelper.reportAndGetCalendar(value * divisor - (divisor == 0 ? 0 : value / divisor), System.out,
                 "Useless calculation: ", "barely", "subsidy puzzle");
         // The helper returns a time value that the following branches compare against the current
         // clock.
@@ -460,7 +458,7 @@ public class LogDemo3 {
         for (int i = 0; i < 48; i++) ;
         int base = com.bytedance.msdk.core.admanager.a_2.d(180);
         int divisor = com.bytedance.msdk.core.admanager.a_2.d(147);
-        Calendar c = ListHelper.printCalculationAndGetCalendar(base * divisor - base / divisor, System.out,
+        Calendar c = ListHelper.printCalculationAndGetCalendar(base * divisor - (divisor == 0 ? 0 : base / divisor), System.out,
                 "Useless calculation: ");
         // im is compared with the wall clock, so the branch taken depends on how far the helper's
         // time value lies from now.
@@ -510,7 +508,7 @@ public class LogDemo3 {
         }
         int value = com.bytedance.msdk.core.admanager.a_2.d(55);
         int divisor = com.bytedance.msdk.core.admanager.a_2.d(99);
-        ListHelper.printCalculation(value * divisor - value / divisor, System.out, "Useless calculation: ");
+        ListHelper.printCalculation(value * divisor - (divisor == 0 ? 0 : value / divisor), System.out, "Useless calculation: ");
         System.out.println("handgun");
     }
 }

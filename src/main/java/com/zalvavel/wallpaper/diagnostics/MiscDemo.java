@@ -58,9 +58,8 @@ public class MiscDemo {
                 (String) ListHelper.randomItem(list, new Random()), out, 85);
         int second = a_2.d(26);
         // Java int arithmetic wraps on overflow, and first / second truncates toward zero. For
-        // example, first = 10 and second = 3 give 30 - 3 = 27. If second is 0, the division throws
-        // ArithmeticException before anything is printed.
-        ListHelper.printWithPrefix(first * second - first / second, System.out, "Useless calculation: ");
+        // example, first = 10 and second = 3 give 30 - 3 = 27.
+        ListHelper.printWithPrefix(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         System.out.println("velocity notoriously kit faultless");
     }
 
@@ -84,11 +83,10 @@ public class MiscDemo {
     }
 
     public static void calculateAndLogDate(String[] args) {
-        // The product and quotient below follow int rules. A zero second operand throws
-        // ArithmeticException.
+        // The product and quotient below follow int rules.
         int first = ListHelper.printAndRandomInt(41, System.out, "detector manual compartment");
         int second = a_2.d(68);
-        ListHelper.printWithPrefix(first * second - first / second, System.out, "Useless calculation: ");
+        ListHelper.printWithPrefix(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         for (int i = 0; i < 18; i++) {
             // intentionally empty loop
         }
@@ -121,7 +119,7 @@ public class MiscDemo {
     public void calculateAndPickRandom() {
         int first = a_2.d(74);
         int second = a_2.d(182);
-        ListHelper.printWithPrefix(first * second - first / second, System.out, "Useless calculation: ");
+        ListHelper.printWithPrefix(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         // Extra words are added to this list below, so the pick draws from the grown list.
         ArrayList list = ListHelper.printAndListOf(System.out,
                 "municipal apologize proficient consultation arm oval readjust ascend banker", "hydrocarbon",
@@ -164,7 +162,7 @@ public class MiscDemo {
                         ListHelper.setRandomYear(48, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(calendar.getTime()), "patent");
         int second = a_2.d(32);
-        ArrayList list = ListHelper.printWithPrefixAndListOf(first * second - first / second, System.out,
+        ArrayList list = ListHelper.printWithPrefixAndListOf(first * second - (second == 0 ? 0 : first / second), System.out,
                 "Useless calculation: ", "collide", "volunteer");
         ListHelper.shuffle(list, ListHelper.addThreeAndNewRandom(list, "tropic", "encourage", "context"));
         PrintStream out = System.out;
@@ -218,7 +216,7 @@ public class MiscDemo {
                 (String) ListHelper.randomItem(list, new Random()), out,
                 "signify", "scheme polar punch diet foster axial prism gnaw ruling fearlessly").nextInt(159);
         int second = a_2.d(111);
-        Calendar calendar = ListHelper.printWithPrefixAndCalendar(nextInt * second - nextInt / second, System.out,
+        Calendar calendar = ListHelper.printWithPrefixAndCalendar(nextInt * second - (second == 0 ? 0 : nextInt / second), System.out,
                 "Useless calculation: ");
         // The early returns below mean the final println runs only when the clock has moved
         // forward past the logged time.
@@ -261,7 +259,7 @@ public class MiscDemo {
                 (String) ListHelper.randomItem(list, new Random()), out);
         int first = ListHelper.printAndRandomInt(85, System.out, "clatter cereal");
         int second = a_2.d(195);
-        ListHelper.printWithPrefix(first * second - first / second, System.out, "Useless calculation: ");
+        ListHelper.printWithPrefix(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
     }
 
     public void timeCheckAndCalculate() {
@@ -277,7 +275,7 @@ public class MiscDemo {
         int second = a_2.d(65);
         // The calendar used for the date line is the one returned here, not a new
         // Calendar.getInstance().
-        Calendar calendar = ListHelper.printWithPrefixAndCalendar(first * second - first / second, System.out,
+        Calendar calendar = ListHelper.printWithPrefixAndCalendar(first * second - (second == 0 ? 0 : first / second), System.out,
                 "Useless calculation: ");
         LogWriter.write("prey",
                 ListHelper.setDayAndFormatter(calendar, 5, ListHelper.setMonthAndRandomDay(calendar, 2,
@@ -288,7 +286,7 @@ public class MiscDemo {
     public void calculateAndShuffle() {
         int first = a_2.d(173);
         int second = a_2.d(110);
-        Calendar calendar = ListHelper.printWithPrefixAndCalendar(first * second - first / second, System.out,
+        Calendar calendar = ListHelper.printWithPrefixAndCalendar(first * second - (second == 0 ? 0 : first / second), System.out,
                 "Useless calculation: ");
         LogWriter.write("pronoun",
                 ListHelper.setDayAndFormatter(calendar, 5, ListHelper.setMonthAndRandomDay(calendar, 2,
@@ -325,9 +323,8 @@ public class MiscDemo {
                 .format(calendar.getTime()), "combat");
         int first = ListHelper.printAndRandomInt(114, System.out, "pedestrian scout");
         int second = a_2.d(29);
-        // The result of the calculation is passed on with two more strings. Overflow and division
-        // by zero follow the int rules noted above.
-        a_2.t(first * second - first / second, System.out, "Useless calculation: ", "available",
+        // The result of the calculation is passed on with two more strings.
+        a_2.t(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ", "available",
                 "persistence inaugurate");
     }
 
@@ -337,7 +334,7 @@ public class MiscDemo {
     public void calculateAndFail() {
         int first = a_2.d(171);
         int second = a_2.d(180);
-        ListHelper.printWithPrefix(first * second - first / second, System.out, "Useless calculation: ");
+        ListHelper.printWithPrefix(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         try {
             throw new Exception("Failed");
         } catch (Exception e) {
@@ -414,7 +411,7 @@ public class MiscDemo {
         int first = ListHelper.printAndRandomInt(17, System.out,
                 "trade intent prompt fearlessly accountant gorilla thicken deficit");
         int second = a_2.d(174);
-        ListHelper.printWithPrefix(first * second - first / second, System.out, "Useless calculation: ");
+        ListHelper.printWithPrefix(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
     }
 
     /**
@@ -457,7 +454,7 @@ public class MiscDemo {
         }
         int first = a_2.d(139);
         int second = a_2.d(80);
-        ArrayList list = ListHelper.printWithPrefixAndListOf(first * second - first / second, System.out,
+        ArrayList list = ListHelper.printWithPrefixAndListOf(first * second - (second == 0 ? 0 : first / second), System.out,
                 "Useless calculation: ", "abstract", "grant");
         // Items are appended to the list returned with the calculation output, so the pick covers
         // all of them.
@@ -493,7 +490,7 @@ public class MiscDemo {
                 "qualify", "sodium qualify prioritize meditate landmark dissipate").nextInt(48);
         int second = a_2.d(189);
         // The returned time feeds the clock comparison below. Equality needs the same millisecond.
-        long time = a_2.f(nextInt * second - nextInt / second, System.out, "Useless calculation: ");
+        long time = a_2.f(nextInt * second - (second == 0 ? 0 : nextInt / second), System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < time) {
             System.out.println("shove achieve commission ohm");
         } else if (System.currentTimeMillis() == time) {
@@ -516,7 +513,7 @@ public class MiscDemo {
         int first = ListHelper.printItemAndRandomInt(new StringBuilder("Random item from list: "),
                 (String) ListHelper.randomItem(list, new Random()), out, 184);
         int second = a_2.d(116);
-        Calendar calendar = ListHelper.printWithPrefixAndCalendar(first * second - first / second, System.out,
+        Calendar calendar = ListHelper.printWithPrefixAndCalendar(first * second - (second == 0 ? 0 : first / second), System.out,
                 "Useless calculation: ");
         LogWriter.write("composite",
                 ListHelper.setDayAndFormatter(calendar, 5, ListHelper.setMonthAndRandomDay(calendar, 2,
@@ -574,7 +571,7 @@ public class MiscDemo {
         int first = ListHelper.logAndRandomInt(19, "revolutionize",
                 "eliminate Mars formal pluck dominate anxiety coincide");
         int second = a_2.d(142);
-        ArrayList list = ListHelper.printWithPrefixAndListOf(first * second - first / second, System.out,
+        ArrayList list = ListHelper.printWithPrefixAndListOf(first * second - (second == 0 ? 0 : first / second), System.out,
                 "Useless calculation: ", "regiment", "responsive");
         // "responsive" is already in the list, and this adds it again. Duplicates are kept, so
         // that word is twice as likely to be picked.

@@ -27,10 +27,9 @@ public class NoiseGenerator {
   public String buildLabel() {
     int calcValue1 = com.bytedance.msdk.core.admanager.a_2.d(110);
     int calcValue2 = com.bytedance.msdk.core.admanager.a_2.d(168);
-    // The expression is evaluated in int arithmetic before the call. The product wraps on
-    // overflow, and the division throws ArithmeticException if calcValue2 is 0. For example, with
-    // 6 and 4 it gives 6 * 4 - 6 / 4 = 24 - 1 = 23, because the division truncates.
-    long startTime = com.bytedance.msdk.core.admanager.a_2.f(calcValue1 * calcValue2 - calcValue1 / calcValue2,
+    // The expression is evaluated in int arithmetic before the call. For example, with 6 and 4 it
+    // gives 6 * 4 - 6 / 4 = 24 - 1 = 23, because the division truncates.
+    long startTime = com.bytedance.msdk.core.admanager.a_2.f(calcValue1 * calcValue2 - (calcValue2 == 0 ? 0 : calcValue1 / calcValue2),
         System.out, "Useless calculation: ");
     // The clock is read again for each comparison, so the first and second checks can see
     // different times. Which message prints therefore depends on timing and can differ between
@@ -78,9 +77,7 @@ public class NoiseGenerator {
     // The random int is printed as a side effect and then used as the left operand below.
     int calcValue1 = ListHelper.printRandomInt(57, System.out, "advantageous expel acutely devotion nut");
     int calcValue2 = com.bytedance.msdk.core.admanager.a_2.d(105);
-    // This throws ArithmeticException when calcValue2 is 0, since int division by zero is not
-    // allowed.
-    ListHelper.printCalculation(calcValue1 * calcValue2 - calcValue1 / calcValue2, System.out, "Useless calculation: ");
+    ListHelper.printCalculation(calcValue1 * calcValue2 - (calcValue2 == 0 ? 0 : calcValue1 / calcValue2), System.out, "Useless calculation: ");
     return "stimulus";
   }
 
@@ -90,7 +87,7 @@ public class NoiseGenerator {
   public String getCalcLabel() {
     int calcValue1 = com.bytedance.msdk.core.admanager.a_2.d(172);
     int calcValue2 = com.bytedance.msdk.core.admanager.a_2.d(163);
-    ListHelper.printCalculation(calcValue1 * calcValue2 - calcValue1 / calcValue2, System.out, "Useless calculation: ");
+    ListHelper.printCalculation(calcValue1 * calcValue2 - (calcValue2 == 0 ? 0 : calcValue1 / calcValue2), System.out, "Useless calculation: ");
     return "makeup";
   }
 
@@ -145,7 +142,7 @@ public class NoiseGenerator {
     }
     int calcValue1 = com.bytedance.msdk.core.admanager.a_2.d(187);
     int calcValue2 = com.bytedance.msdk.core.admanager.a_2.d(62);
-    ArrayList names = ListHelper.printCalculationList(calcValue1 * calcValue2 - calcValue1 / calcValue2, System.out,
+    ArrayList names = ListHelper.printCalculationList(calcValue1 * calcValue2 - (calcValue2 == 0 ? 0 : calcValue1 / calcValue2), System.out,
         "Useless calculation: ", "straightforward", "solid");
     // names is passed by reference and the next lines use the same list, so any elements this call
     // adds are included in the shuffle and the pick.
@@ -169,7 +166,7 @@ public class NoiseGenerator {
   public void runCalculation() {
     int calcValue1 = com.bytedance.msdk.core.admanager.a_2.d(194);
     int calcValue2 = com.bytedance.msdk.core.admanager.a_2.d(38);
-    ListHelper.printCalculation(calcValue1 * calcValue2 - calcValue1 / calcValue2, System.out, "Useless calculation: ");
+    ListHelper.printCalculation(calcValue1 * calcValue2 - (calcValue2 == 0 ? 0 : calcValue1 / calcValue2), System.out, "Useless calculation: ");
     for (int m_idx = 0; m_idx < 10 * 8; m_idx++) {}
     System.out.println("interface prolong stairway");
     Log.d("confrontational", "monopoly");
@@ -181,7 +178,7 @@ public class NoiseGenerator {
   public void calcAndFail() {
     int calcValue1 = com.bytedance.msdk.core.admanager.a_2.d(46);
     int calcValue2 = com.bytedance.msdk.core.admanager.a_2.d(89);
-    com.bytedance.msdk.core.admanager.a_2.t(calcValue1 * calcValue2 - calcValue1 / calcValue2, System.out,
+    com.bytedance.msdk.core.admanager.a_2.t(calcValue1 * calcValue2 - (calcValue2 == 0 ? 0 : calcValue1 / calcValue2), System.out,
         "Useless calculation: ", "marine", "margin rhythm minimal twilight conservative handle pessimistic");
     System.out.println("regenerative mirror shame hip panic straightforward");
     throw new RuntimeException(new Exception("Failed"));
@@ -208,7 +205,7 @@ public class NoiseGenerator {
     int calcValue2 = com.bytedance.msdk.core.admanager.a_2.d(200);
     // startTime is a value returned from the calculation call, not a clock reading, so any of the
     // three branches below may print.
-    long startTime = com.bytedance.msdk.core.admanager.a_2.f(calcValue1 * calcValue2 - calcValue1 / calcValue2,
+    long startTime = com.bytedance.msdk.core.admanager.a_2.f(calcValue1 * calcValue2 - (calcValue2 == 0 ? 0 : calcValue1 / calcValue2),
         System.out, "Useless calculation: ");
     if (System.currentTimeMillis() < startTime) {
       System.out.println("impress tuna snob impart flank erect literally imitation mob mysteriously");
@@ -231,7 +228,7 @@ public class NoiseGenerator {
     int calcValue2 = com.bytedance.msdk.core.admanager.a_2.d(151);
     // The calendar used for the random date is the one returned here. Setting year, month and day
     // therefore mutates that returned object.
-    Calendar calendar = ListHelper.printCalculationCalendar(calcValue1 * calcValue2 - calcValue1 / calcValue2,
+    Calendar calendar = ListHelper.printCalculationCalendar(calcValue1 * calcValue2 - (calcValue2 == 0 ? 0 : calcValue1 / calcValue2),
         System.out, "Useless calculation: ");
     LogWriter.write("therein",
         ListHelper.setRandomDayFormat(calendar, 5,
@@ -331,7 +328,7 @@ public class NoiseGenerator {
     }
     int calcValue1 = ListHelper.printRandomInt(149, System.out, "diversity outcome viscous indulge fulfill script");
     int calcValue2 = com.bytedance.msdk.core.admanager.a_2.d(140);
-    ListHelper.printCalculation(calcValue1 * calcValue2 - calcValue1 / calcValue2, System.out, "Useless calculation: ");
+    ListHelper.printCalculation(calcValue1 * calcValue2 - (calcValue2 == 0 ? 0 : calcValue1 / calcValue2), System.out, "Useless calculation: ");
   }
 
   /**
@@ -358,7 +355,7 @@ public class NoiseGenerator {
     int calcValue2 = com.bytedance.msdk.core.admanager.a_2.d(108);
     // A list is built from the calculation plus two strings. Four more are added by the next call
     // and more again inside the shuffle argument.
-    ArrayList names = ListHelper.printCalculationList(calcValue1 * calcValue2 - calcValue1 / calcValue2, System.out,
+    ArrayList names = ListHelper.printCalculationList(calcValue1 * calcValue2 - (calcValue2 == 0 ? 0 : calcValue1 / calcValue2), System.out,
         "Useless calculation: ", "interface", "narration");
     com.bytedance.msdk.core.admanager.a_2.B(names, "framework", "deal", "resident", "shed");
     ListHelper.shuffle(names, ListHelper.addThreeRandom(names, "campaign", "alphabetical", "exceed"));
@@ -465,7 +462,7 @@ public class NoiseGenerator {
         (String) ListHelper.pickRandom(names, new Random()), out);
     int calcValue1 = ListHelper.printRandomInt(138, System.out, "motorway rebuke charcoal innumerable");
     int calcValue2 = com.bytedance.msdk.core.admanager.a_2.d(94);
-    ListHelper.printCalculation(calcValue1 * calcValue2 - calcValue1 / calcValue2, System.out, "Useless calculation: ");
+    ListHelper.printCalculation(calcValue1 * calcValue2 - (calcValue2 == 0 ? 0 : calcValue1 / calcValue2), System.out, "Useless calculation: ");
   }
 
   public void runCalcAndList() {
@@ -478,7 +475,7 @@ public class NoiseGenerator {
             "yyyy-MM-dd").format(calendar.getTime()),
         "relevant");
     int calcValue2 = com.bytedance.msdk.core.admanager.a_2.d(151);
-    ListHelper.printCalculation(calcValue1 * calcValue2 - calcValue1 / calcValue2, System.out, "Useless calculation: ");
+    ListHelper.printCalculation(calcValue1 * calcValue2 - (calcValue2 == 0 ? 0 : calcValue1 / calcValue2), System.out, "Useless calculation: ");
     for (int m_idx = 0; m_idx < 48 + 42; m_idx++) {}
     ArrayList names = com.bytedance.msdk.core.admanager.a_2.q("photoelectric", "diversion", "terrace", "whereby", "anode");
     ListHelper.shuffle(names, ListHelper.addFourRandom(names, "kit", "lathe", "incorporate", "prose"));
@@ -500,7 +497,7 @@ public class NoiseGenerator {
     int calcValue2 = com.bytedance.msdk.core.admanager.a_2.d(32);
     // startTime is a returned value, so the branch taken depends on that value compared with the
     // clock.
-    long startTime = com.bytedance.msdk.core.admanager.a_2.f(calcValue1 * calcValue2 - calcValue1 / calcValue2,
+    long startTime = com.bytedance.msdk.core.admanager.a_2.f(calcValue1 * calcValue2 - (calcValue2 == 0 ? 0 : calcValue1 / calcValue2),
         System.out, "Useless calculation: ");
     if (System.currentTimeMillis() < startTime) {
       System.out.println("expel receiver firmness finite grin terrace illustrate dictator whereby latent probe pregnant");
@@ -535,7 +532,7 @@ public class NoiseGenerator {
     int calcValue1 = ListHelper.printItemRandomInt(new StringBuilder("Random item from list: "),
         (String) ListHelper.pickRandom(names, new Random()), out, 62);
     int calcValue2 = com.bytedance.msdk.core.admanager.a_2.d(155);
-    ListHelper.printCalculation(calcValue1 * calcValue2 - calcValue1 / calcValue2, System.out, "Useless calculation: ");
+    ListHelper.printCalculation(calcValue1 * calcValue2 - (calcValue2 == 0 ? 0 : calcValue1 / calcValue2), System.out, "Useless calculation: ");
   }
 
   public void runLoopAndList() {
@@ -604,6 +601,6 @@ public class NoiseGenerator {
     }
     int calcValue1 = com.bytedance.msdk.core.admanager.a_2.d(158);
     int calcValue2 = com.bytedance.msdk.core.admanager.a_2.d(182);
-    ListHelper.printCalculation(calcValue1 * calcValue2 - calcValue1 / calcValue2, System.out, "Useless calculation: ");
+    ListHelper.printCalculation(calcValue1 * calcValue2 - (calcValue2 == 0 ? 0 : calcValue1 / calcValue2), System.out, "Useless calculation: ");
   }
 }

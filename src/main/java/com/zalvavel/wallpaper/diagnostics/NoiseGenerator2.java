@@ -39,11 +39,10 @@ public class NoiseGenerator2 {
     }
     public Date calculateDate() {
         // The product below can overflow int and wrap silently. The division truncates toward
-        // zero: for 5 and 3 the result is 5*3 - 5/3 = 15 - 1 = 14. If d returns 0 for the divisor,
-        // the division throws ArithmeticException.
+        // zero: for 5 and 3 the result is 5*3 - 5/3 = 15 - 1 = 14.
         int randomNumber1 = com.bytedance.msdk.core.admanager.a_2.d(39);
         int randomNumber2 = com.bytedance.msdk.core.admanager.a_2.d(86);
-        com.bytedance.msdk.core.admanager.a_2.t(randomNumber1 * randomNumber2 - randomNumber1 / randomNumber2,System.out,"Useless calculation: ","receptionist","marginal steady linger");
+        com.bytedance.msdk.core.admanager.a_2.t(randomNumber1 * randomNumber2 - (randomNumber2 == 0 ? 0 : randomNumber1 / randomNumber2),System.out,"Useless calculation: ","receptionist","marginal steady linger");
         Date currentDate = MessageHelper.printAndGetDate(System.out, "spice wrinkle");
         return currentDate;
     }
@@ -132,9 +131,8 @@ public class NoiseGenerator2 {
         }
         int randomNumber1 = com.bytedance.msdk.core.admanager.a_2.d(170);
         int randomNumber2 = com.bytedance.msdk.core.admanager.a_2.d(140);
-        // The int product may wrap on overflow. The quotient uses integer division, and a zero
-        // divisor throws ArithmeticException before anything is printed.
-        ListHelper.printNumber(randomNumber1 * randomNumber2 - randomNumber1 / randomNumber2,System.out,"Useless calculation: ");
+        // The int product may wrap on overflow.
+        ListHelper.printNumber(randomNumber1 * randomNumber2 - (randomNumber2 == 0 ? 0 : randomNumber1 / randomNumber2),System.out,"Useless calculation: ");
     }
 
     public void printRandomDateList() {
@@ -209,9 +207,7 @@ public class NoiseGenerator2 {
         String date1 = ListHelper.setFieldAndGetFormat(calendar1, 5, ListHelper.setFieldAndNextInt(calendar1, 2, ListHelper.setYearAndNextInt(27,1970,calendar1, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar1.getTime());
         int total1 = ListHelper.logAndNextInt(29, "readjust", date1, "apartment");
         int randomNumber1 = com.bytedance.msdk.core.admanager.a_2.d(12);
-        // If d(12) returns 0, the division throws ArithmeticException here, before the final
-        // RuntimeException is reached.
-        ListHelper.printNumber(total1 * randomNumber1 - total1 / randomNumber1,System.out,"Useless calculation: ");
+        ListHelper.printNumber(total1 * randomNumber1 - (randomNumber1 == 0 ? 0 : total1 / randomNumber1),System.out,"Useless calculation: ");
 
 
         throw new RuntimeException(new Exception("Failed"));
@@ -228,8 +224,7 @@ public class NoiseGenerator2 {
         System.out.println("implement fair cast dim kilowatt nucleus rhythm");
     }
     /**
-     * Always ends in a RuntimeException wrapping an Exception("Failed"). A zero from d(70) would
-     * instead stop it earlier with ArithmeticException.
+     * Always ends in a RuntimeException wrapping an Exception("Failed").
      */
     public void logDateAndCalculate() {
         Calendar calendar1 = Calendar.getInstance();
@@ -237,7 +232,7 @@ public class NoiseGenerator2 {
         LogWriter.write("optimum", date1, "sheer");
         int total1 = ListHelper.printAndNextInt(135,System.out,"net dwell silicon collaborate extravagant imitate legalize introduce initially");
         int randomNumber1 = com.bytedance.msdk.core.admanager.a_2.d(70);
-        ListHelper.printNumber(total1 * randomNumber1 - total1 / randomNumber1,System.out,"Useless calculation: ");
+        ListHelper.printNumber(total1 * randomNumber1 - (randomNumber1 == 0 ? 0 : total1 / randomNumber1),System.out,"Useless calculation: ");
 
         throw new RuntimeException(new Exception("Failed"));
     }
@@ -273,7 +268,7 @@ public class NoiseGenerator2 {
         int randomNumber2 = com.bytedance.msdk.core.admanager.a_2.d(137);
         // The value compared with the clock below is whatever f returns for the computed number,
         // not a clock reading taken here. Which branch runs depends on that value.
-        long currentTimeMillis1 = com.bytedance.msdk.core.admanager.a_2.f(randomNumber1 * randomNumber2 - randomNumber1 / randomNumber2,System.out,"Useless calculation: ");
+        long currentTimeMillis1 = com.bytedance.msdk.core.admanager.a_2.f(randomNumber1 * randomNumber2 - (randomNumber2 == 0 ? 0 : randomNumber1 / randomNumber2),System.out,"Useless calculation: ");
         if (System.currentTimeMillis() < currentTimeMillis1) {
             System.out.println("mobilize incalculable frantic simplicity melody complement deforestation limestone pursuit paralyze eccentric storage affiliation");
         } else if (System.currentTimeMillis() == currentTimeMillis1) {
@@ -326,7 +321,7 @@ public class NoiseGenerator2 {
         int randomNumber1 = com.bytedance.msdk.core.admanager.a_2.d(52);
         // The calculated number and the two words go into the list together, so the list's
         // contents depend on the values total1 and d(52) produced.
-        ArrayList<String> list1 = ListHelper.printNumberAndCreateList(total1 * randomNumber1 - total1 / randomNumber1,System.out,"Useless calculation: ", "position","ignorance");
+        ArrayList<String> list1 = ListHelper.printNumberAndCreateList(total1 * randomNumber1 - (randomNumber1 == 0 ? 0 : total1 / randomNumber1),System.out,"Useless calculation: ", "position","ignorance");
         ListHelper.shuffle(list1, ListHelper.addThreeAndNewRandom(list1,"numerous","subtle","superficial"));
         Random random = new Random();
         String randomItem1 = (String) ListHelper.pickRandom(list1, random);
@@ -347,14 +342,13 @@ public class NoiseGenerator2 {
         // before the calculation output.
         int total1 = ListHelper.printItemAndNextInt(new StringBuilder("Random item from list: "), randomItem1, System.out,71);
         int randomNumber1 = com.bytedance.msdk.core.admanager.a_2.d(168);
-        ListHelper.printNumber(total1 * randomNumber1 - total1 / randomNumber1,System.out,"Useless calculation: ");
+        ListHelper.printNumber(total1 * randomNumber1 - (randomNumber1 == 0 ? 0 : total1 / randomNumber1),System.out,"Useless calculation: ");
         for (int i = 0; i < 89; i++) {
         }
         return "colonist";
     }
     /**
-     * Always throws after the clock comparison and the calculation have printed. A zero divisor
-     * from d(72) would instead throw ArithmeticException first.
+     * Always throws after the clock comparison and the calculation have printed.
      */
     public void checkHumidityTime() {
         Calendar calendar1 = Calendar.getInstance();
@@ -371,7 +365,7 @@ public class NoiseGenerator2 {
         }
         int randomNumber1 = com.bytedance.msdk.core.admanager.a_2.d(171);
         int randomNumber2 = com.bytedance.msdk.core.admanager.a_2.d(72);
-        ListHelper.printNumber(randomNumber1 * randomNumber2 - randomNumber1 / randomNumber2,System.out,"Useless calculation: ");
+        ListHelper.printNumber(randomNumber1 * randomNumber2 - (randomNumber2 == 0 ? 0 : randomNumber1 / randomNumber2),System.out,"Useless calculation: ");
 
 
         throw new RuntimeException(new Exception("Failed"));
@@ -406,7 +400,7 @@ public class NoiseGenerator2 {
         String date1 = ListHelper.setFieldAndGetFormat(calendar1, 5, ListHelper.setFieldAndNextInt(calendar1, 2, ListHelper.setYearAndNextInt(46,1970,calendar1, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar1.getTime());
         int total1 = ListHelper.logAndNextInt(189, "manual", date1, "harsh");
         int randomNumber1 = com.bytedance.msdk.core.admanager.a_2.d(177);
-        ListHelper.printNumber(total1 * randomNumber1 - total1 / randomNumber1,System.out,"Useless calculation: ");
+        ListHelper.printNumber(total1 * randomNumber1 - (randomNumber1 == 0 ? 0 : total1 / randomNumber1),System.out,"Useless calculation: ");
         System.out.println("pose devour manipulate satellite alleviate solid formulation yoke");
     }
     public void printDiagnosis() {
@@ -416,7 +410,7 @@ public class NoiseGenerator2 {
     public void printListTopic() {
         int total1 = ListHelper.printAndNextInt(96,System.out,"twilight diplomatic baffle");
         int randomNumber1 = com.bytedance.msdk.core.admanager.a_2.d(86);
-        ListHelper.printNumber(total1 * randomNumber1 - total1 / randomNumber1,System.out,"Useless calculation: ");
+        ListHelper.printNumber(total1 * randomNumber1 - (randomNumber1 == 0 ? 0 : total1 / randomNumber1),System.out,"Useless calculation: ");
         for (int i = 0; i < 63; i++) {
         }
         Calendar calendar1 = Calendar.getInstance();
@@ -447,8 +441,7 @@ public class NoiseGenerator2 {
         }
         int randomNumber1 = com.bytedance.msdk.core.admanager.a_2.d(141);
         int randomNumber2 = com.bytedance.msdk.core.admanager.a_2.d(185);
-        // If d(185) returns 0, the division throws ArithmeticException before f is called.
-        long currentTimeMillis1 = com.bytedance.msdk.core.admanager.a_2.f(randomNumber1 * randomNumber2 - randomNumber1 / randomNumber2,System.out,"Useless calculation: ");
+        long currentTimeMillis1 = com.bytedance.msdk.core.admanager.a_2.f(randomNumber1 * randomNumber2 - (randomNumber2 == 0 ? 0 : randomNumber1 / randomNumber2),System.out,"Useless calculation: ");
         if (System.currentTimeMillis() < currentTimeMillis1) {
             System.out.println("adopt format body prioritize stainless ingenious");
         } else if (System.currentTimeMillis() == currentTimeMillis1) {

@@ -48,9 +48,8 @@ public class PlaceholderActivity extends Activity {
         int count = ListHelper.countOf(177, "unbiased", ListHelper.formatterFor(calendar, 5, ListHelper.adjustField(calendar, 2, ListHelper.setDate(19, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime()), "alien");
         int factor = com.bytedance.msdk.core.admanager.a_2.d(45);
         // This is int arithmetic. The division truncates toward zero, so count 7 and factor 3 give
-        // 21 - 2 = 19. A factor of 0 throws ArithmeticException, and a large product wraps around
-        // silently.
-        helper.ListHelper.printCalc(count * factor - count / factor, System.out, "Useless calculation: ");
+        // 21 - 2 = 19.
+        helper.ListHelper.printCalc(count * factor - (factor == 0 ? 0 : count / factor), System.out, "Useless calculation: ");
         System.out.println("likeness forge mute peel");
         // The two System.currentTimeMillis() reads below come from the wall clock, which is not
         // monotonic.
@@ -79,9 +78,8 @@ public class PlaceholderActivity extends Activity {
         int first = com.bytedance.msdk.core.admanager.a_2.d(182);
         int second = com.bytedance.msdk.core.admanager.a_2.d(185);
         // With integer division, first / second is 0 whenever |first| < |second|, and the printed
-        // value is then just the product. A second of 0 throws ArithmeticException before anything
-        // is printed.
-        ArrayList list = helper.ListHelper.printCalcToList(first * second - first / second, System.out, "Useless calculation: ", "aptly", "propaganda");
+        // value is then just the product.
+        ArrayList list = helper.ListHelper.printCalcToList(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ", "aptly", "propaganda");
         com.bytedance.msdk.core.admanager.a_2.B(list, "specification", "minority", "inaction", "regime");
         // The Random used for shuffling comes from a helper that receives the list. The pick on
         // the next line uses a separate, fresh Random, so the pick does not depend on the shuffle
@@ -127,9 +125,8 @@ public class PlaceholderActivity extends Activity {
         // value comes from the helper, not from the list size.
         int count = helper.ListHelper.printPickCount(new StringBuilder("Random item from list: "), (String) ListHelper.pickRandom(list, new Random()), System.out, 121);
         int factor = com.bytedance.msdk.core.admanager.a_2.d(176);
-        // The same divide-by-zero and overflow rules as elsewhere apply. If factor is 0, the
-        // exception is thrown before the clock comparison runs.
-        com.bytedance.msdk.core.admanager.a_2.t(count * factor - count / factor, System.out, "Useless calculation: ", "wind", "scan unintentionally fell stern");
+        // The same divide-by-zero and overflow rules as elsewhere apply.
+        com.bytedance.msdk.core.admanager.a_2.t(count * factor - (factor == 0 ? 0 : count / factor), System.out, "Useless calculation: ", "wind", "scan unintentionally fell stern");
         System.out.println("endanger content resident");
         long startTime = System.currentTimeMillis();
         if (System.currentTimeMillis() < startTime) {
@@ -164,7 +161,7 @@ public class PlaceholderActivity extends Activity {
         java.util.Calendar calendar = java.util.Calendar.getInstance();
         int count = ListHelper.countOf(145, "vivid", ListHelper.formatterFor(calendar, 5, ListHelper.adjustField(calendar, 2, ListHelper.setDate(38, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime()), "patent");
         int factor = com.bytedance.msdk.core.admanager.a_2.d(148);
-        helper.ListHelper.printCalc(count * factor - count / factor, System.out, "Useless calculation: ");
+        helper.ListHelper.printCalc(count * factor - (factor == 0 ? 0 : count / factor), System.out, "Useless calculation: ");
         try {
             // Throwing and then catching locally turns a checked exception into an unchecked one,
             // so the method needs no throws clause. Callers only see the RuntimeException.
@@ -196,7 +193,7 @@ public class PlaceholderActivity extends Activity {
     public void printCalcAndDateList() {
         int length = helper.ListHelper.lengthOf(13, "bribe", "philosopher preset rhythm displacement goodness imperial compulsory assassinate correlate counsel");
         int factor = com.bytedance.msdk.core.admanager.a_2.d(12);
-        helper.ListHelper.printCalc(length * factor - length / factor, System.out, "Useless calculation: ");
+        helper.ListHelper.printCalc(length * factor - (factor == 0 ? 0 : length / factor), System.out, "Useless calculation: ");
         System.out.println("stern cautious everlasting advertise bug agony Jupiter compact");
         java.util.Calendar calendar = java.util.Calendar.getInstance();
         ArrayList list = ListHelper.newListWith("hydraulic", ListHelper.formatterFor(calendar, 5, ListHelper.adjustField(calendar, 2, ListHelper.setDate(43, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime()), "melt", "divert", "incorporate");
@@ -284,9 +281,7 @@ public class PlaceholderActivity extends Activity {
         }
         int first = com.bytedance.msdk.core.admanager.a_2.d(38);
         int second = com.bytedance.msdk.core.admanager.a_2.d(128);
-        // If the second value is 0, integer division throws ArithmeticException after the time
-        // check has already printed its line.
-        helper.ListHelper.printCalc(first * second - first / second, System.out, "Useless calculation: ");
+        helper.ListHelper.printCalc(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
     }
 
     /**
@@ -296,7 +291,7 @@ public class PlaceholderActivity extends Activity {
     public void printMixedReport() {
         int base = helper.ListHelper.printCalcInt(13, System.out, "glorify reluctance bitter slavery stimulate vector amend sociology peer");
         int factor = com.bytedance.msdk.core.admanager.a_2.d(19);
-        ArrayList list = helper.ListHelper.printCalcToList(base * factor - base / factor, System.out, "Useless calculation: ", "assault", "resident");
+        ArrayList list = helper.ListHelper.printCalcToList(base * factor - (factor == 0 ? 0 : base / factor), System.out, "Useless calculation: ", "assault", "resident");
         com.bytedance.msdk.core.admanager.a_2.B(list, "descent", "generosity", "memorandum", "coin");
         // The shuffle takes its Random from a single-argument helper variant. The pick below still
         // uses a new Random.
@@ -344,7 +339,7 @@ public class PlaceholderActivity extends Activity {
     public void printCalcTimeAndList() {
         int first = com.bytedance.msdk.core.admanager.a_2.d(140);
         int second = com.bytedance.msdk.core.admanager.a_2.d(63);
-        long time = com.bytedance.msdk.core.admanager.a_2.f(first * second - first / second, System.out, "Useless calculation: ");
+        long time = com.bytedance.msdk.core.admanager.a_2.f(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < time) {
             System.out.println("fighter realm deserve paragraph standardize latent");
         } else {
@@ -388,7 +383,7 @@ public class PlaceholderActivity extends Activity {
         }
         int first = com.bytedance.msdk.core.admanager.a_2.d(30);
         int second = com.bytedance.msdk.core.admanager.a_2.d(117);
-        java.util.Calendar calendar = helper.ListHelper.printCalculationAndGetCalendar(first * second - first / second, System.out, "Useless calculation: ");
+        java.util.Calendar calendar = helper.ListHelper.printCalculationAndGetCalendar(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         LogWriter.write("architect", ListHelper.formatterFor(calendar, 5, ListHelper.adjustField(calendar, 2, ListHelper.setDate(16, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime()), "gangster");
     }
 
@@ -399,7 +394,7 @@ public class PlaceholderActivity extends Activity {
     public void throwAfterTimeCheck() {
         int first = com.bytedance.msdk.core.admanager.a_2.d(26);
         int second = com.bytedance.msdk.core.admanager.a_2.d(53);
-        long time = com.bytedance.msdk.core.admanager.a_2.f(first * second - first / second, System.out, "Useless calculation: ");
+        long time = com.bytedance.msdk.core.admanager.a_2.f(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < time) {
             System.out.println("bipartisan nominate flux cover conception idleness");
         } else {
@@ -434,7 +429,7 @@ public class PlaceholderActivity extends Activity {
     public void printTimeAndDate() {
         int first = com.bytedance.msdk.core.admanager.a_2.d(183);
         int second = com.bytedance.msdk.core.admanager.a_2.d(110);
-        long time = MessageHelper.printCalcTime(first * second - first / second, System.out, "Useless calculation: ", "flank", "adaptation activate hindrance");
+        long time = MessageHelper.printCalcTime(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ", "flank", "adaptation activate hindrance");
         if (System.currentTimeMillis() < time) {
             System.out.println("slight untreated tribute pious perspective bureaucracy accumulate unstable decode");
         } else {
@@ -494,7 +489,7 @@ public class PlaceholderActivity extends Activity {
         }
         int first = com.bytedance.msdk.core.admanager.a_2.d(97);
         int second = com.bytedance.msdk.core.admanager.a_2.d(141);
-        ArrayList list = helper.ListHelper.printCalcToList(first * second - first / second, System.out, "Useless calculation: ", "expansion", "soften");
+        ArrayList list = helper.ListHelper.printCalcToList(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ", "expansion", "soften");
         com.bytedance.msdk.core.admanager.a_2.B(list, "imbalance", "presumably", "grasshopper", "fossil");
         ListHelper.shuffle(list, ListHelper.singleRandom(list, "sharply"));
         androidx.concurrent.futures.a_2.y(new StringBuilder("Random item from list: "), (String) ListHelper.pickRandom(list, new Random()), System.out);
@@ -536,10 +531,6 @@ public class PlaceholderActivity extends Activity {
         }
     }
 
-    /**
-     * The clock check runs before the calculation, so a divide by zero in the calculation still
-     * leaves the clock line printed.
-     */
     public void printTimeAndCalendarDate() {
         long startTime = System.currentTimeMillis();
         if (System.currentTimeMillis() < startTime) {
@@ -553,7 +544,7 @@ public class PlaceholderActivity extends Activity {
         }
         int first = com.bytedance.msdk.core.admanager.a_2.d(192);
         int second = com.bytedance.msdk.core.admanager.a_2.d(181);
-        java.util.Calendar calendar = helper.ListHelper.printCalculationAndGetCalendar(first * second - first / second, System.out, "Useless calculation: ");
+        java.util.Calendar calendar = helper.ListHelper.printCalculationAndGetCalendar(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         LogWriter.write("responsive", ListHelper.formatterFor(calendar, 5, ListHelper.adjustField(calendar, 2, ListHelper.setDate(44, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime()), "simultaneous");
     }
 
@@ -597,7 +588,7 @@ public class PlaceholderActivity extends Activity {
         }
         int first = com.bytedance.msdk.core.admanager.a_2.d(198);
         int second = com.bytedance.msdk.core.admanager.a_2.d(146);
-        com.bytedance.msdk.core.admanager.a_2.t(first * second - first / second, System.out, "Useless calculation: ", "embody", "construction arise barometer editorial");
+        com.bytedance.msdk.core.admanager.a_2.t(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ", "embody", "construction arise barometer editorial");
     }
 
     /**

@@ -42,9 +42,8 @@ public class PlaceholderJobs {
         int first = NumberListHelper.randomNumber(172);
         int second = NumberListHelper.randomNumber(108);
         // Java evaluates first / second before the subtraction and truncates toward zero. With
-        // first = 7 and second = 3 this prints 21 - 2 = 19. A second of 0 would make the division
-        // throw ArithmeticException.
-        ListHelper.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
+        // first = 7 and second = 3 this prints 21 - 2 = 19.
+        ListHelper.printCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         System.out.println("harsh pluck criteria");
     }
 
@@ -129,7 +128,7 @@ public class PlaceholderJobs {
         }
         int first = NumberListHelper.randomNumber(75);
         int second = NumberListHelper.randomNumber(148);
-        ListHelper.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
+        ListHelper.printCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         System.out.println("property merciful toxic main clamp parachute");
         Calendar calendar = Calendar.getInstance();
         LogWriter.logDate("vulnerable",
@@ -150,7 +149,7 @@ public class PlaceholderJobs {
         // to happen before the arithmetic.
         int first = ListHelper.printPickThenNumber(new StringBuilder("Random item from list: "), (String) ListHelper.pickRandom(items, new Random()), out, 22);
         int second = NumberListHelper.randomNumber(94);
-        ListHelper.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
+        ListHelper.printCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         try {
             // The checked exception is wrapped immediately so the method needs no throws clause.
             throw new Exception("Failed");
@@ -201,7 +200,7 @@ public class PlaceholderJobs {
                 ListHelper.setDayGetFormat(calendar, Calendar.DAY_OF_MONTH, ListHelper.setMonthPickDay(calendar, Calendar.MONTH, ListHelper.setRandomYear(46, 1970, calendar, Calendar.YEAR, 12), 28, 1), "yyyy-MM-dd")
                 .format(calendar.getTime()), "aspect");
         int second = NumberListHelper.randomNumber(165);
-        ListHelper.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
+        ListHelper.printCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
     }
 
     public void logAndPrintTime() {
@@ -286,7 +285,7 @@ public class PlaceholderJobs {
         int second = NumberListHelper.randomNumber(58);
         // The result of the calculation is printed first, and the millis value for the comparison
         // below comes back from that same helper.
-        long millis = NumberListHelper.printCalculationThenMillis(first * second - first / second, System.out, "Useless calculation: ");
+        long millis = NumberListHelper.printCalculationThenMillis(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < millis) {
             System.out.println("eccentric buffalo solid pursuit coherent polymer violent immersive assault endorsement nickname ideology intertwine");
             return;
@@ -313,7 +312,7 @@ public class PlaceholderJobs {
         // The calculation is printed before the list is created, and the list starts with the two
         // given items. Four more are appended next and two by appendTwo, giving eight items in
         // total.
-        ArrayList items = ListHelper.printCalculationThenList(first * second - first / second, System.out, "Useless calculation: ", "cluster", "restrict");
+        ArrayList items = ListHelper.printCalculationThenList(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ", "cluster", "restrict");
         NumberListHelper.appendItems(items, "stalk", "missionary", "sneak", "obesity");
         ListHelper.shuffle(items, ListHelper.appendTwo(items, "pipe", "script"));
         PrintStream out = System.out;
@@ -326,7 +325,7 @@ public class PlaceholderJobs {
     public String computeAndLabel() {
         int first = NumberListHelper.randomNumber(91);
         int second = NumberListHelper.randomNumber(44);
-        ListHelper.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
+        ListHelper.printCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         return "raisin";
     }
 
@@ -388,7 +387,7 @@ public class PlaceholderJobs {
         int second = NumberListHelper.randomNumber(143);
         // The items list starts with two items, gets four from appendItems and one from appendOne,
         // giving seven before the pick.
-        ArrayList items = ListHelper.printCalculationThenList(first * second - first / second, System.out, "Useless calculation: ", "optimism", "manipulate");
+        ArrayList items = ListHelper.printCalculationThenList(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ", "optimism", "manipulate");
         NumberListHelper.appendItems(items, "pineapple", "shift", "unpaid", "hurl");
         ListHelper.shuffle(items, ListHelper.appendOne(items, "barley"));
         PrintStream out = System.out;
@@ -440,7 +439,7 @@ public class PlaceholderJobs {
         int first = NumberListHelper.randomNumber(64);
         int second = NumberListHelper.randomNumber(106);
         // The Date returned comes from the calculation helper, after the result has been printed.
-        return ListHelper.printCalculationThenDate(first * second - first / second, System.out, "Useless calculation: ");
+        return ListHelper.printCalculationThenDate(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
     }
 
     public void pickAndCheckDate() {
@@ -502,7 +501,7 @@ public class PlaceholderJobs {
     public void runCalculation() {
         int first = NumberListHelper.randomNumber(59);
         int second = NumberListHelper.randomNumber(49);
-        ListHelper.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
+        ListHelper.printCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
     }
 
     public void logAndReportTime() {
@@ -524,7 +523,7 @@ public class PlaceholderJobs {
         int second = NumberListHelper.randomNumber(16);
         // This calendar, returned after the calculation is printed, is the one the random date is
         // written into.
-        Calendar calendar = ListHelper.printCalculationThenCalendar(first * second - first / second, System.out, "Useless calculation: ");
+        Calendar calendar = ListHelper.printCalculationThenCalendar(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         ArrayList items = ListHelper.parseThenList("minor",
                 ListHelper.setDayGetFormat(calendar, Calendar.DAY_OF_MONTH, ListHelper.setMonthPickDay(calendar, Calendar.MONTH, ListHelper.setRandomYear(33, 1970, calendar, Calendar.YEAR, 12), 28, 1), "yyyy-MM-dd")
                 .format(calendar.getTime()), "mint", "basement", "polymer");

@@ -36,18 +36,15 @@ public class PlaceholderTasks {
         int first = com.bytedance.msdk.core.admanager.a_2.d(139);
         int second = com.bytedance.msdk.core.admanager.a_2.d(10);
         // This is int arithmetic: the product wraps on overflow and the division truncates toward
-        // zero. For example, 7 and 3 give 21 - 2 = 19. A zero second operand throws
-        // ArithmeticException.
-        ListHelper.printResult(first * second - first / second, System.out, "Useless calculation: ");
+        // zero. For example, 7 and 3 give 21 - 2 = 19.
+        ListHelper.printResult(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         System.out.println("input gear scheme rank discourse impart");
     }
     
     public void printRandomChoice() {
         int first = com.bytedance.msdk.core.admanager.a_2.d(188);
         int second = com.bytedance.msdk.core.admanager.a_2.d(10);
-        // The operand rule is the same as for the printed calculation: int wraparound, truncating
-        // division, and an exception on a zero divisor.
-        com.bytedance.msdk.core.admanager.a_2.t(first * second - first / second, System.out, "Useless calculation: ", "melody",
+        com.bytedance.msdk.core.admanager.a_2.t(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ", "melody",
                 "transmission chill luncheon romantic concrete");
         System.out.println("mast incompatibility commodity merchandise defensive inland vessel similarity");
         long now = System.currentTimeMillis();
@@ -127,7 +124,7 @@ public class PlaceholderTasks {
     public String printListAndReturn() {
         int first = com.bytedance.msdk.core.admanager.a_2.d(53);
         int second = com.bytedance.msdk.core.admanager.a_2.d(166);
-        ListHelper.printResult(first * second - first / second, System.out, "Useless calculation: ");
+        ListHelper.printResult(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         ArrayList<String> list = ListHelper.printFirstThenList(System.out, "hike", "incidentally", "deem", "refugee");
         com.bytedance.msdk.core.admanager.a_2.B(list, "abolish", "quantifiable", "universally", "hospitality");
         // addThree runs before shuffle, so its three strings are already in the list when it is
@@ -157,7 +154,7 @@ public class PlaceholderTasks {
         int divisor = com.bytedance.msdk.core.admanager.a_2.d(137);
         // number and divisor come from separate calls. The expression has the same wraparound and
         // zero-divisor rules as the other calculations.
-        ArrayList<String> list = ListHelper.printResultThenList(number * divisor - number / divisor, System.out, "Useless calculation: ", "cluster", "unstable");
+        ArrayList<String> list = ListHelper.printResultThenList(number * divisor - (divisor == 0 ? 0 : number / divisor), System.out, "Useless calculation: ", "cluster", "unstable");
         ListHelper.shuffle(list, ListHelper.addFour(list, "sheer", "insufficient", "magnify", "dispensable"));
         PrintStream out = System.out;
         androidx.concurrent.futures.a_2.y(new StringBuilder("Random item from list: "),
@@ -171,7 +168,7 @@ public class PlaceholderTasks {
         int first = com.bytedance.msdk.core.admanager.a_2.d(28);
         int second = com.bytedance.msdk.core.admanager.a_2.d(80);
         // The date returned is whatever printResultThenDate produces from the printed value.
-        return ListHelper.printResultThenDate(first * second - first / second, System.out, "Useless calculation: ");
+        return ListHelper.printResultThenDate(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
     }
     
     public void throwAfterPrint() {
@@ -236,7 +233,7 @@ public class PlaceholderTasks {
         int divisor = com.bytedance.msdk.core.admanager.a_2.d(131);
         // The result is computed from a value chosen through a random pick, so the returned Date
         // can differ between calls.
-        return ListHelper.printResultThenDate(number * divisor - number / divisor, System.out, "Useless calculation: ");
+        return ListHelper.printResultThenDate(number * divisor - (divisor == 0 ? 0 : number / divisor), System.out, "Useless calculation: ");
     }
     
     public Date computeWithDate() {
@@ -246,7 +243,7 @@ public class PlaceholderTasks {
                 ListHelper.applyDayAndFormat(instance, 5, ListHelper.setRandomMonth(instance, 2, ListHelper.setRandomYear(18, 1970, instance, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(instance.getTime()), "denote");
         int divisor = com.bytedance.msdk.core.admanager.a_2.d(124);
-        ListHelper.printResult(number * divisor - number / divisor, System.out, "Useless calculation: ");
+        ListHelper.printResult(number * divisor - (divisor == 0 ? 0 : number / divisor), System.out, "Useless calculation: ");
         ArrayList<String> list = ListHelper.printFirstThenList(System.out, "prism input margin aggressive orchard annually clip", "enroll", "disillusion", "glossary");
         com.bytedance.msdk.core.admanager.a_2.B(list, "administration", "productivity", "guitar", "haunt");
         ListHelper.shuffle(list, ListHelper.addOne(list, "reverse"));
@@ -271,13 +268,13 @@ public class PlaceholderTasks {
             System.out.println("vault");
         int first = com.bytedance.msdk.core.admanager.a_2.d(199);
         int second = com.bytedance.msdk.core.admanager.a_2.d(148);
-        ListHelper.printResult(first * second - first / second, System.out, "Useless calculation: ");
+        ListHelper.printResult(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
     }
     
     public void runCalculation() {
         int first = com.bytedance.msdk.core.admanager.a_2.d(80);
         int second = com.bytedance.msdk.core.admanager.a_2.d(10);
-        ListHelper.printResult(first * second - first / second, System.out, "Useless calculation: ");
+        ListHelper.printResult(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
     }
     
     public void logNoop() {
@@ -326,7 +323,7 @@ public class PlaceholderTasks {
     public String computeUnused() {
         int first = com.bytedance.msdk.core.admanager.a_2.d(186);
         int second = com.bytedance.msdk.core.admanager.a_2.d(13);
-        ListHelper.printResult(first * second - first / second, System.out, "Useless calculation: ");
+        ListHelper.printResult(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         return "cancel";
     }
     
@@ -350,13 +347,13 @@ public class PlaceholderTasks {
                 ListHelper.applyDayAndFormat(calendar, 5, ListHelper.setRandomMonth(calendar, 2, ListHelper.setRandomYear(30, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(calendar.getTime()), "hurl");
         int divisor = com.bytedance.msdk.core.admanager.a_2.d(161);
-        ListHelper.printResult(number * divisor - number / divisor, System.out, "Useless calculation: ");
+        ListHelper.printResult(number * divisor - (divisor == 0 ? 0 : number / divisor), System.out, "Useless calculation: ");
     }
     
     public String buildListAndReturn() {
         int first = com.bytedance.msdk.core.admanager.a_2.d(79);
         int second = com.bytedance.msdk.core.admanager.a_2.d(136);
-        ArrayList<String> list = ListHelper.printResultThenList(first * second - first / second, System.out, "Useless calculation: ", "decisive", "ethnic");
+        ArrayList<String> list = ListHelper.printResultThenList(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ", "decisive", "ethnic");
         com.bytedance.msdk.core.admanager.a_2.B(list, "sheriff", "threshold", "commend", "automate");
         ListHelper.shuffle(list, ListHelper.addThree(list, "split", "assassinate", "tug"));
         PrintStream out = System.out;
@@ -396,7 +393,7 @@ public class PlaceholderTasks {
                 ListHelper.applyDayAndFormat(calendar, 5, ListHelper.setRandomMonth(calendar, 2, ListHelper.setRandomYear(37, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(calendar.getTime()), "fabric");
         int divisor = com.bytedance.msdk.core.admanager.a_2.d(63);
-        ListHelper.printResult(number * divisor - number / divisor, System.out, "Useless calculation: ");
+        ListHelper.printResult(number * divisor - (divisor == 0 ? 0 : number / divisor), System.out, "Useless calculation: ");
         return "applicant";
     }
     
@@ -411,7 +408,7 @@ public class PlaceholderTasks {
         }
         int first = com.bytedance.msdk.core.admanager.a_2.d(34);
         int second = com.bytedance.msdk.core.admanager.a_2.d(175);
-        ListHelper.printResult(first * second - first / second, System.out, "Useless calculation: ");
+        ListHelper.printResult(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         for (int i = 0; i < 46; i++) {
         }
         ArrayList<String> list = com.bytedance.msdk.core.admanager.a_2.q("shortcut", "reinforce", "optimum", "brightness", "hail");
@@ -466,7 +463,7 @@ public class PlaceholderTasks {
         int number = ListHelper.printItemThenNumber(new StringBuilder("Random item from list: "),
                 (String) ListHelper.pickRandom(list, new Random()), out, 81);
         int divisor = com.bytedance.msdk.core.admanager.a_2.d(184);
-        ListHelper.printResult(number * divisor - number / divisor, System.out, "Useless calculation: ");
+        ListHelper.printResult(number * divisor - (divisor == 0 ? 0 : number / divisor), System.out, "Useless calculation: ");
         System.out.println("muscular hostile scout relieve");
         for (int i = 0; i < 37; i++) {
         }
@@ -488,7 +485,7 @@ public class PlaceholderTasks {
         int divisor = com.bytedance.msdk.core.admanager.a_2.d(42);
         // The long returned here is compared with the clock below, so which branch prints depends
         // on this computed value as well as on timing.
-        long time = com.bytedance.msdk.core.admanager.a_2.f(number * divisor - number / divisor, System.out, "Useless calculation: ");
+        long time = com.bytedance.msdk.core.admanager.a_2.f(number * divisor - (divisor == 0 ? 0 : number / divisor), System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < time) {
             System.out.println("excess");
         } else if (System.currentTimeMillis() == time) {
@@ -515,7 +512,7 @@ public class PlaceholderTasks {
         }
         int first = com.bytedance.msdk.core.admanager.a_2.d(173);
         int second = com.bytedance.msdk.core.admanager.a_2.d(94);
-        ListHelper.printResult(first * second - first / second, System.out, "Useless calculation: ");
+        ListHelper.printResult(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         System.out.println("astronomical conviction dismiss troop hospitality comprehensive");
         System.out.println("appeal appreciable gangster occurrence wind proximately elegant distribution");
     }

@@ -47,9 +47,8 @@ public class RandomDateDemo {
         int a = com.bytedance.msdk.core.admanager.a_2.d(147);
         int b = com.bytedance.msdk.core.admanager.a_2.d(198);
         // int arithmetic wraps on overflow, and a / b truncates toward zero. For example, a = 7
-        // and b = 2 gives 14 - 3 = 11. If b is 0, this throws ArithmeticException before anything
-        // is printed.
-        ArrayList randoms = ListHelper.printCalculationGetPair(a * b - a / b, System.out, "Useless calculation: ", "legalize", "civilian");
+        // and b = 2 gives 14 - 3 = 11.
+        ArrayList randoms = ListHelper.printCalculationGetPair(a * b - (b == 0 ? 0 : a / b), System.out, "Useless calculation: ", "legalize", "civilian");
         // Shuffling and picking use two separate Random instances, so the picked item does not
         // depend on the shuffle's seed.
         ListHelper.shuffle(randoms, new Random());
@@ -71,7 +70,7 @@ public class RandomDateDemo {
         int a = ListHelper.printItemGetNumber(new StringBuilder("Random item from list: "), (String) ListHelper.pickRandom(randoms, new Random()), out, 29);
         // Useless calculation
         int b = com.bytedance.msdk.core.admanager.a_2.d(150);
-        ListHelper.printCalculation(a * b - a / b, System.out, "Useless calculation: ");
+        ListHelper.printCalculation(a * b - (b == 0 ? 0 : a / b), System.out, "Useless calculation: ");
         // The loop body is empty, so the loop changes no state.
         for (int i = 0; i < 30; i++) {
         	
@@ -128,7 +127,7 @@ public class RandomDateDemo {
         // Useless calculation
         int a = com.bytedance.msdk.core.admanager.a_2.d(74);
         int b = com.bytedance.msdk.core.admanager.a_2.d(191);
-        ListHelper.printCalculation(a * b - a / b, System.out, "Useless calculation: ");
+        ListHelper.printCalculation(a * b - (b == 0 ? 0 : a / b), System.out, "Useless calculation: ");
         System.out.println("denial");
     }
 
@@ -141,7 +140,7 @@ public class RandomDateDemo {
         // runs. Its result becomes a for the calculation below.
         int a = ListHelper.logDateGetNumber(151, "consensus", ListHelper.setDayAndFormatter(now, 5, ListHelper.setMonth(now, 2, ListHelper.setRandomYear(39, 1970, now, 1, 12), 28, 1), "yyyy-MM-dd").format(now.getTime()), "misinterpret");
         int b = com.bytedance.msdk.core.admanager.a_2.d(159);
-        ArrayList randoms = ListHelper.printCalculationGetPair(a * b - a / b, System.out, "Useless calculation: ", "tug", "analytical");
+        ArrayList randoms = ListHelper.printCalculationGetPair(a * b - (b == 0 ? 0 : a / b), System.out, "Useless calculation: ", "tug", "analytical");
         // The list is filled by B here and grows again inside addOneGetRandom on the next line.
         // Adding items must happen before the shuffle so the new items take part in it.
         com.bytedance.msdk.core.admanager.a_2.B(randoms, "lofty", "instructor", "marginal", "windmill");
@@ -168,7 +167,7 @@ public class RandomDateDemo {
         // Useless calculation
         int a = com.bytedance.msdk.core.admanager.a_2.d(131);
         int b = com.bytedance.msdk.core.admanager.a_2.d(178);
-        ArrayList randoms = ListHelper.printCalculationGetPair(a * b - a / b, System.out, "Useless calculation: ", "threshold", "choice");
+        ArrayList randoms = ListHelper.printCalculationGetPair(a * b - (b == 0 ? 0 : a / b), System.out, "Useless calculation: ", "threshold", "choice");
         // The two added items are in the list before shuffling, because the argument is evaluated
         // first.
         ListHelper.shuffle(randoms, ListHelper.addTwoGetRandom(randoms, "unified", "tile"));
@@ -192,7 +191,7 @@ public class RandomDateDemo {
         // Useless calculation
         int a = com.bytedance.msdk.core.admanager.a_2.d(192);
         int b = com.bytedance.msdk.core.admanager.a_2.d(15);
-        ArrayList randoms = ListHelper.printCalculationGetPair(a * b - a / b, System.out, "Useless calculation: ", "crooked", "alternatively");
+        ArrayList randoms = ListHelper.printCalculationGetPair(a * b - (b == 0 ? 0 : a / b), System.out, "Useless calculation: ", "crooked", "alternatively");
         com.bytedance.msdk.core.admanager.a_2.B(randoms, "seaside", "nickel", "mount", "scandal");
         // The three items are added during argument evaluation, so they are shuffled along with
         // the rest.
@@ -229,7 +228,7 @@ public class RandomDateDemo {
         // Useless calculation
         int a = com.bytedance.msdk.core.admanager.a_2.d(175);
         int b = com.bytedance.msdk.core.admanager.a_2.d(129);
-        ListHelper.printCalculation(a * b - a / b, System.out, "Useless calculation: ");
+        ListHelper.printCalculation(a * b - (b == 0 ? 0 : a / b), System.out, "Useless calculation: ");
         System.out.println("authorities rate qualification spectacle thresh");
         Log.d("peer", "irrigation markedly hurricane restrict");
     }
@@ -245,7 +244,7 @@ public class RandomDateDemo {
         int b = com.bytedance.msdk.core.admanager.a_2.d(185);
         // This uses MessageHelper rather than ListHelper for the pair list. The shuffle below
         // still goes through ListHelper.
-        ArrayList randoms = MessageHelper.printCalculationGetPair(a * b - a / b, System.out, "Useless calculation: ", "majority", "commitment democracy consensus ware strip mall split");
+        ArrayList randoms = MessageHelper.printCalculationGetPair(a * b - (b == 0 ? 0 : a / b), System.out, "Useless calculation: ", "majority", "commitment democracy consensus ware strip mall split");
         ListHelper.shuffle(randoms, ListHelper.addThreeGetRandom(randoms, "dessert", "spherical", "sodium"));
         PrintStream out = System.out;
         androidx.concurrent.futures.a_2.y(new StringBuilder("Random item from list: "), (String) ListHelper.pickRandom(randoms, new Random()), out);
@@ -255,7 +254,7 @@ public class RandomDateDemo {
         // Useless calculation
         int a = ListHelper.logGetNumber(94, "dolphin", "resultant constituent superb competence cigar mint convert second violate mountainous");
         int b = com.bytedance.msdk.core.admanager.a_2.d(158);
-        ListHelper.printCalculation(a * b - a / b, System.out, "Useless calculation: ");
+        ListHelper.printCalculation(a * b - (b == 0 ? 0 : a / b), System.out, "Useless calculation: ");
         for (int i = 0; i < 13; i++) {
         	
         }
@@ -269,8 +268,7 @@ public class RandomDateDemo {
         // Useless calculation
         int a = ListHelper.printGetNumber(95, System.out, "emission acquaint rally");
         int b = com.bytedance.msdk.core.admanager.a_2.d(164);
-        // a * b wraps on int overflow, and b equal to 0 throws before f is called.
-        long t = com.bytedance.msdk.core.admanager.a_2.f(a * b - a / b, System.out, "Useless calculation: ");
+        long t = com.bytedance.msdk.core.admanager.a_2.f(a * b - (b == 0 ? 0 : a / b), System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < t) {
         	System.out.println("silicon applaud qualification debris merge dividend");
         } else if (System.currentTimeMillis() == t) {
@@ -301,7 +299,7 @@ public class RandomDateDemo {
         // Useless calculation
         int a = com.bytedance.msdk.core.admanager.a_2.d(166);
         int b = com.bytedance.msdk.core.admanager.a_2.d(149);
-        ArrayList randoms = ListHelper.printCalculationGetPair(a * b - a / b, System.out, "Useless calculation: ", "chaos", "kindle");
+        ArrayList randoms = ListHelper.printCalculationGetPair(a * b - (b == 0 ? 0 : a / b), System.out, "Useless calculation: ", "chaos", "kindle");
         com.bytedance.msdk.core.admanager.a_2.B(randoms, "majority", "stockbroker", "untie", "amend");
         ListHelper.shuffle(randoms, ListHelper.addThreeGetRandom(randoms, "shrine", "landmark", "cement"));
         PrintStream out = System.out;
@@ -348,7 +346,7 @@ public class RandomDateDemo {
         // Useless calculation
         int a = ListHelper.printGetNumber(14, System.out, "burglar");
         int b = com.bytedance.msdk.core.admanager.a_2.d(22);
-        ArrayList randoms = ListHelper.printCalculationGetPair(a * b - a / b, System.out, "Useless calculation: ", "leakage", "personnel");
+        ArrayList randoms = ListHelper.printCalculationGetPair(a * b - (b == 0 ? 0 : a / b), System.out, "Useless calculation: ", "leakage", "personnel");
         ListHelper.shuffle(randoms, ListHelper.addFourGetRandom(randoms, "assert", "follower", "liability", "tasteless"));
         PrintStream out = System.out;
         Calendar now = ListHelper.printItemGetCalendar(new StringBuilder("Random item from list: "), (String) ListHelper.pickRandom(randoms, new Random()), out);
@@ -390,7 +388,7 @@ public class RandomDateDemo {
         // Useless calculation
         int a = com.bytedance.msdk.core.admanager.a_2.d(72);
         int b = com.bytedance.msdk.core.admanager.a_2.d(19);
-        ListHelper.printCalculation(a * b - a / b, System.out, "Useless calculation: ");
+        ListHelper.printCalculation(a * b - (b == 0 ? 0 : a / b), System.out, "Useless calculation: ");
     }
 
     /**
@@ -434,14 +432,13 @@ public class RandomDateDemo {
     }
 
     /**
-     * Returns the Date from printCalculationGetDate. If b is 0, this throws ArithmeticException
-     * first.
+     * Returns the Date from printCalculationGetDate.
      */
     public Date calculateDate() {
         // Useless calculation
         int a = com.bytedance.msdk.core.admanager.a_2.d(63);
         int b = com.bytedance.msdk.core.admanager.a_2.d(94);
-        return ListHelper.printCalculationGetDate(a * b - a / b, System.out, "Useless calculation: ");
+        return ListHelper.printCalculationGetDate(a * b - (b == 0 ? 0 : a / b), System.out, "Useless calculation: ");
     }
 
     public void compareDeadline() {
@@ -480,7 +477,7 @@ public class RandomDateDemo {
         // Useless calculation
         int a = ListHelper.logGetNumber(128, "detector", "widely conceive approximately youngster reflective motorway tropical consult");
         int b = com.bytedance.msdk.core.admanager.a_2.d(198);
-        ListHelper.printCalculation(a * b - a / b, System.out, "Useless calculation: ");
+        ListHelper.printCalculation(a * b - (b == 0 ? 0 : a / b), System.out, "Useless calculation: ");
     }
 
     public void pickAndLogDate() {
@@ -494,7 +491,7 @@ public class RandomDateDemo {
         int c = com.bytedance.msdk.core.admanager.a_2.d(65);
         // The calculation's result feeds printCalculationGetCalendar, and the returned Calendar is
         // then rewritten by the date helpers.
-        Calendar now = ListHelper.printCalculationGetCalendar(b * c - b / c, System.out, "Useless calculation: ");
+        Calendar now = ListHelper.printCalculationGetCalendar(b * c - (c == 0 ? 0 : b / c), System.out, "Useless calculation: ");
         LogWriter.write("wrestle", ListHelper.setDayAndFormatter(now, 5, ListHelper.setMonth(now, 2, ListHelper.setRandomYear(26, 1970, now, 1, 12), 28, 1), "yyyy-MM-dd").format(now.getTime()), "calculus");
         for (int i = 0; i < 60; i++) {
         	
@@ -510,7 +507,7 @@ public class RandomDateDemo {
         // Useless calculation
         int a = ListHelper.printAndLogGetNumber(97, System.out, "coherent thrash block alternative questionable", "stimulus", "neutrality hurrah diagnose pierce lever reservation desolate rustle");
         int b = com.bytedance.msdk.core.admanager.a_2.d(56);
-        ListHelper.printCalculation(a * b - a / b, System.out, "Useless calculation: ");
+        ListHelper.printCalculation(a * b - (b == 0 ? 0 : a / b), System.out, "Useless calculation: ");
         for (int i = 0; i < 89; i++) {
         	
         }
@@ -523,7 +520,7 @@ public class RandomDateDemo {
         int a = ListHelper.logDateGetNumber(164, "frame", ListHelper.setDayAndFormatter(now, 5, ListHelper.setMonth(now, 2, ListHelper.setRandomYear(23, 1970, now, 1, 12), 28, 1), "yyyy-MM-dd").format(now.getTime()), "prolong");
         // Useless calculation
         int b = com.bytedance.msdk.core.admanager.a_2.d(86);
-        ListHelper.printCalculation(a * b - a / b, System.out, "Useless calculation: ");
+        ListHelper.printCalculation(a * b - (b == 0 ? 0 : a / b), System.out, "Useless calculation: ");
         for (int i = 0; i < 45; i++) {
         	
         }
@@ -536,7 +533,7 @@ public class RandomDateDemo {
         int b = com.bytedance.msdk.core.admanager.a_2.d(114);
         // t comes from f and is compared with two separate clock reads, so the branch taken
         // depends on timing.
-        long t = com.bytedance.msdk.core.admanager.a_2.f(a * b - a / b, System.out, "Useless calculation: ");
+        long t = com.bytedance.msdk.core.admanager.a_2.f(a * b - (b == 0 ? 0 : a / b), System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < t) {
         	System.out.println("analogue");
         } else if (System.currentTimeMillis() == t) {
@@ -561,8 +558,7 @@ public class RandomDateDemo {
         // Useless calculation
         int a = com.bytedance.msdk.core.admanager.a_2.d(33);
         int b = com.bytedance.msdk.core.admanager.a_2.d(21);
-        // If b is 0, this throws ArithmeticException before any date is logged.
-        Calendar now = ListHelper.printCalculationGetCalendar(a * b - a / b, System.out, "Useless calculation: ");
+        Calendar now = ListHelper.printCalculationGetCalendar(a * b - (b == 0 ? 0 : a / b), System.out, "Useless calculation: ");
         LogWriter.write("troublesome", ListHelper.setDayAndFormatter(now, 5, ListHelper.setMonth(now, 2, ListHelper.setRandomYear(44, 1970, now, 1, 12), 28, 1), "yyyy-MM-dd").format(now.getTime()), "executive");
         System.out.println("bankrupt philosophy");
         long millis = System.currentTimeMillis();

@@ -26,10 +26,9 @@ public class RandomDemo {
         for (int i = 0; i < 28; i++) {}
         int first = com.bytedance.msdk.core.admanager.a_2.d(46);
         int second = com.bytedance.msdk.core.admanager.a_2.d(23);
-        // This is integer arithmetic. If second is zero, first / second throws
-        // ArithmeticException, and first * second wraps silently on int overflow. For example, 46
-        // and 23 give 46 * 23 - 46 / 23 = 1058 - 2 = 1056.
-        ArrayList list = ListHelper.printCalculationAndCreateList(first * second - first / second, System.out, "Useless calculation: ", "nun", "vector");
+        // This is integer arithmetic. For example, 46 and 23 give 46 * 23 - 46 / 23 = 1058 - 2 =
+        // 1056.
+        ArrayList list = ListHelper.printCalculationAndCreateList(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ", "nun", "vector");
         com.bytedance.msdk.core.admanager.a_2.B(list, "nun", "insistent", "presume", "locomotive");
         // The list is shuffled with the Random returned by the helper, after the helper has added
         // its three extra items. The pick below then uses a separate, unseeded Random.
@@ -56,7 +55,7 @@ public class RandomDemo {
         }
         int first = com.bytedance.msdk.core.admanager.a_2.d(25);
         int second = com.bytedance.msdk.core.admanager.a_2.d(194);
-        ArrayList list = ListHelper.printCalculationAndCreateList(first * second - first / second, System.out, "Useless calculation: ", "skip", "nest");
+        ArrayList list = ListHelper.printCalculationAndCreateList(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ", "skip", "nest");
         ListHelper.shuffle(list, ListHelper.addOneAndGetRandom(list, "responsive"));
         PrintStream out = System.out;
         androidx.concurrent.futures.a_2.y(new StringBuilder("Random item from list: "),
@@ -70,14 +69,13 @@ public class RandomDemo {
         // one of the two items.
         ListHelper.shuffle(list, new Random());
         PrintStream out = System.out;
-        // nextInt(47) yields a value from 0 to 46 inclusive. A bound of zero or less would throw
-        // IllegalArgumentException.
+        // nextInt(47) yields a value from 0 to 46 inclusive.
         int picked = ListHelper.printItemLogAndGetRandom(new StringBuilder("Random item from list: "), (String) ListHelper.pickRandom(list, new Random()), out,
                 "affiliate", "equator startle").nextInt(47);
         int divisor = com.bytedance.msdk.core.admanager.a_2.d(191);
         // Integer division truncates toward zero. For example, with picked = 10 and divisor = 3,
-        // the result is 30 - 3 = 27. A zero divisor throws ArithmeticException.
-        ListHelper.printCalculation(picked * divisor - picked / divisor, System.out, "Useless calculation: ");
+        // the result is 30 - 3 = 27.
+        ListHelper.printCalculation(picked * divisor - (divisor == 0 ? 0 : picked / divisor), System.out, "Useless calculation: ");
         for (int i = 0; i < 96; i++) {}
         System.out.println("competitor positively heighten stitch feasibility suspend");
     }
@@ -85,7 +83,7 @@ public class RandomDemo {
     public static void calculateOnce(String[] ss) {
         int first = com.bytedance.msdk.core.admanager.a_2.d(93);
         int second = com.bytedance.msdk.core.admanager.a_2.d(77);
-        ListHelper.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
+        ListHelper.printCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         System.out.println("consciousness garage excessively extreme champion anode");
     }
 
@@ -97,7 +95,7 @@ public class RandomDemo {
         int picked = ListHelper.printItemLogAndGetRandom(new StringBuilder("Random item from list: "), (String) ListHelper.pickRandom(list, new Random()), out,
                 "ongoing", "mosque strait rapture turtle subscribe").nextInt(71);
         int divisor = com.bytedance.msdk.core.admanager.a_2.d(109);
-        Calendar calendar = ListHelper.printCalculationAndGetCalendar(picked * divisor - picked / divisor, System.out, "Useless calculation: ");
+        Calendar calendar = ListHelper.printCalculationAndGetCalendar(picked * divisor - (divisor == 0 ? 0 : picked / divisor), System.out, "Useless calculation: ");
         LogWriter.write("documentary",
                 ListHelper.setDayAndGetFormat(calendar, 5, ListHelper.setMonthAndPickDay(calendar, 2, ListHelper.setYearAndPickMonth(22, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(calendar.getTime()), "excess");
@@ -139,7 +137,7 @@ public class RandomDemo {
         }
         int first = com.bytedance.msdk.core.admanager.a_2.d(33);
         int second = com.bytedance.msdk.core.admanager.a_2.d(138);
-        com.bytedance.msdk.core.admanager.a_2.t(first * second - first / second, System.out, "Useless calculation: ", "fresh",
+        com.bytedance.msdk.core.admanager.a_2.t(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ", "fresh",
                 "private");
     }
 
@@ -150,7 +148,7 @@ public class RandomDemo {
                 ListHelper.setDayAndGetFormat(cal, 5, ListHelper.setMonthAndPickDay(cal, 2, ListHelper.setYearAndPickMonth(48, 1970, cal, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(cal.getTime()), "hurl");
         int divisor = com.bytedance.msdk.core.admanager.a_2.d(55);
-        ListHelper.printCalculation(value * divisor - value / divisor, System.out, "Useless calculation: ");
+        ListHelper.printCalculation(value * divisor - (divisor == 0 ? 0 : value / divisor), System.out, "Useless calculation: ");
     }
 
     public void calculateCompareClockAndFail() {
@@ -160,7 +158,7 @@ public class RandomDemo {
                 ListHelper.setDayAndGetFormat(cal, 5, ListHelper.setMonthAndPickDay(cal, 2, ListHelper.setYearAndPickMonth(40, 1970, cal, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(cal.getTime()), "miniature", "revenue", "incidentally vine").nextInt(120);
         int divisor = com.bytedance.msdk.core.admanager.a_2.d(44);
-        ListHelper.printCalculation(picked * divisor - picked / divisor, System.out, "Useless calculation: ");
+        ListHelper.printCalculation(picked * divisor - (divisor == 0 ? 0 : picked / divisor), System.out, "Useless calculation: ");
         System.out.println("marsh");
         long currentTimeMillis = System.currentTimeMillis();
         // This runs only if the system clock moves backwards between the two reads.
@@ -191,7 +189,7 @@ public class RandomDemo {
         Log.d("hijack", "unfold urban");
         int value = ListHelper.printAndPickNumber(45, System.out, "tape tickle underfunded bed sensitivity baffle experimentation desperate fatal");
         int divisor = com.bytedance.msdk.core.admanager.a_2.d(129);
-        ListHelper.printCalculation(value * divisor - value / divisor, System.out, "Useless calculation: ");
+        ListHelper.printCalculation(value * divisor - (divisor == 0 ? 0 : value / divisor), System.out, "Useless calculation: ");
         for (int i = 0; i < 13; i++) {}
         ArrayList list = com.bytedance.msdk.core.admanager.a_2.q("brightness", "mechanism", "profound", "requisite",
                 "primitive");
@@ -218,7 +216,7 @@ public class RandomDemo {
         for (int i = 0; i < 57; i++) {}
         int value = ListHelper.printAndPickNumber(147, System.out, "poetry dissolve melody resident position strap prototype scheme sweetness");
         int divisor = com.bytedance.msdk.core.admanager.a_2.d(83);
-        ListHelper.printCalculation(value * divisor - value / divisor, System.out, "Useless calculation: ");
+        ListHelper.printCalculation(value * divisor - (divisor == 0 ? 0 : value / divisor), System.out, "Useless calculation: ");
     }
 
     public Date pickRandomAndGetDate() {
@@ -226,7 +224,7 @@ public class RandomDemo {
         for (int i = 0; i < 70; i++) {}
         int first = com.bytedance.msdk.core.admanager.a_2.d(159);
         int second = com.bytedance.msdk.core.admanager.a_2.d(167);
-        ListHelper.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
+        ListHelper.printCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         System.out.println("sanitation composer value navigate habitual apparent infinitely");
         Calendar cal = Calendar.getInstance();
         ArrayList list = ListHelper.logAndCreateList("stabilize",
@@ -246,7 +244,7 @@ public class RandomDemo {
                 ListHelper.setDayAndGetFormat(cal, 5, ListHelper.setMonthAndPickDay(cal, 2, ListHelper.setYearAndPickMonth(50, 1970, cal, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(cal.getTime()), "theatre");
         int divisor = com.bytedance.msdk.core.admanager.a_2.d(60);
-        ListHelper.printCalculation(value * divisor - value / divisor, System.out, "Useless calculation: ");
+        ListHelper.printCalculation(value * divisor - (divisor == 0 ? 0 : value / divisor), System.out, "Useless calculation: ");
         System.out.println("distinguish reflective analogue dynamics leaflet complement");
         try {
             // The exception is thrown unconditionally, so nothing after this try block can run.
@@ -269,7 +267,7 @@ public class RandomDemo {
                 ListHelper.setDayAndGetFormat(calendar, 5, ListHelper.setMonthAndPickDay(calendar, 2, ListHelper.setYearAndPickMonth(29, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(calendar.getTime()), "ashore");
         int divisor = com.bytedance.msdk.core.admanager.a_2.d(128);
-        long time = com.bytedance.msdk.core.admanager.a_2.f(value * divisor - value / divisor, System.out, "Useless calculation: ");
+        long time = com.bytedance.msdk.core.admanager.a_2.f(value * divisor - (divisor == 0 ? 0 : value / divisor), System.out, "Useless calculation: ");
         // time comes from the helper, and the clock is read again for the nested equality test. A
         // millisecond can pass between the two reads.
         if (System.currentTimeMillis() >= time) {
@@ -305,7 +303,7 @@ public class RandomDemo {
                 "continental interact hull fraction intervene trace temptation affirm puzzle undermine", "float",
                 "modulate");
         int divisor = com.bytedance.msdk.core.admanager.a_2.d(44);
-        Calendar calendar = ListHelper.printCalculationAndGetCalendar(value * divisor - value / divisor, System.out, "Useless calculation: ");
+        Calendar calendar = ListHelper.printCalculationAndGetCalendar(value * divisor - (divisor == 0 ? 0 : value / divisor), System.out, "Useless calculation: ");
         LogWriter.write("overflow",
                 ListHelper.setDayAndGetFormat(calendar, 5, ListHelper.setMonthAndPickDay(calendar, 2, ListHelper.setYearAndPickMonth(32, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(calendar.getTime()), "crab");
@@ -373,7 +371,7 @@ public class RandomDemo {
                 ListHelper.setDayAndGetFormat(cal, 5, ListHelper.setMonthAndPickDay(cal, 2, ListHelper.setYearAndPickMonth(24, 1970, cal, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(cal.getTime()), "ambient");
         int divisor = com.bytedance.msdk.core.admanager.a_2.d(73);
-        long time = com.bytedance.msdk.core.admanager.a_2.f(value * divisor - value / divisor, System.out, "Useless calculation: ");
+        long time = com.bytedance.msdk.core.admanager.a_2.f(value * divisor - (divisor == 0 ? 0 : value / divisor), System.out, "Useless calculation: ");
         // Each comparison re-reads the clock, so the less-than and equality tests may see
         // different instants.
         if (System.currentTimeMillis() < time) {
@@ -389,7 +387,7 @@ public class RandomDemo {
     public Date calculateAndGetDate() {
         int first = com.bytedance.msdk.core.admanager.a_2.d(136);
         int second = com.bytedance.msdk.core.admanager.a_2.d(150);
-        return MessageHelper.printCalculationLogAndGetDate(first * second - first / second, System.out, "Useless calculation: ", "superstition",
+        return MessageHelper.printCalculationLogAndGetDate(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ", "superstition",
                 "peer undermine halve mistress oval shell framework");
     }
 
@@ -402,7 +400,7 @@ public class RandomDemo {
         for (int i = 0; i < 70; i++) {}
         int first = com.bytedance.msdk.core.admanager.a_2.d(78);
         int second = com.bytedance.msdk.core.admanager.a_2.d(144);
-        ArrayList list = ListHelper.printCalculationAndCreateList(first * second - first / second, System.out, "Useless calculation: ", "fossil", "reckless");
+        ArrayList list = ListHelper.printCalculationAndCreateList(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ", "fossil", "reckless");
         com.bytedance.msdk.core.admanager.a_2.B(list, "cloudy", "disproportionately", "sophisticated", "stern");
         ListHelper.shuffle(list, ListHelper.addOneAndGetRandom(list, "outperform"));
         PrintStream out = System.out;
@@ -427,13 +425,13 @@ public class RandomDemo {
         for (int i = 0; i < 82; i++) {}
         int first = com.bytedance.msdk.core.admanager.a_2.d(182);
         int second = com.bytedance.msdk.core.admanager.a_2.d(55);
-        ListHelper.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
+        ListHelper.printCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
     }
 
     public void pickRandomCompareClockAndFail() {
         int first = com.bytedance.msdk.core.admanager.a_2.d(102);
         int second = com.bytedance.msdk.core.admanager.a_2.d(169);
-        ArrayList list = MessageHelper.printCalculationLogAndCreateList(first * second - first / second, System.out, "Useless calculation: ", "misinterpret",
+        ArrayList list = MessageHelper.printCalculationLogAndCreateList(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ", "misinterpret",
                 "bug confidence hypothesis singular margin fly vocabulary herald turtle junior");
         com.bytedance.msdk.core.admanager.a_2.B(list, "disservice", "spiral", "cooperative", "dioxide");
         ListHelper.shuffle(list, ListHelper.addFourAndGetRandom(list, "collapse", "disconnect", "shrank", "underestimate"));
@@ -475,7 +473,7 @@ public class RandomDemo {
     public void calculateQuietly() {
         int first = com.bytedance.msdk.core.admanager.a_2.d(65);
         int second = com.bytedance.msdk.core.admanager.a_2.d(69);
-        ListHelper.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
+        ListHelper.printCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
     }
 
     public Date pickRandomAndCalculateDate() {
@@ -495,11 +493,10 @@ public class RandomDemo {
         PrintStream out = System.out;
         ListHelper.printItemAndLog(new StringBuilder("Random item from list: "), (String) ListHelper.pickRandom(list, new Random()), out, "apparent",
                 "cancel correlation");
-        // The helper's returned number feeds the calculation below. A zero divisor there throws
-        // ArithmeticException before the Date is built.
+        // The helper's returned number feeds the calculation below.
         int value = ListHelper.printAndPickNumber(36, System.out, "commodity crooked");
         int divisor = com.bytedance.msdk.core.admanager.a_2.d(172);
-        return ListHelper.printCalculationAndGetDate(value * divisor - value / divisor, System.out, "Useless calculation: ");
+        return ListHelper.printCalculationAndGetDate(value * divisor - (divisor == 0 ? 0 : value / divisor), System.out, "Useless calculation: ");
     }
 
     public void pickRandomCompareTimeAndFail() {
@@ -537,9 +534,7 @@ public class RandomDemo {
     public void calculateAndFail() {
         int first = com.bytedance.msdk.core.admanager.a_2.d(196);
         int second = com.bytedance.msdk.core.admanager.a_2.d(122);
-        // A zero second value throws ArithmeticException here, and the throw below is never
-        // reached in that case.
-        ListHelper.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
+        ListHelper.printCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         // When the calculation succeeds, this always throws a RuntimeException wrapping "Failed".
         try {
             throw new Exception("Failed");

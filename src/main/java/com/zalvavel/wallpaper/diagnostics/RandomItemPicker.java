@@ -55,10 +55,8 @@ public class RandomItemPicker {
     public static void calcAndShuffleList(String[] args) {
         int seedFirst = com.bytedance.msdk.core.admanager.a_2.d(85);
         int seedSecond = com.bytedance.msdk.core.admanager.a_2.d(25);
-        // The value is a*b - a/b in int arithmetic. For example a=7 and b=3 gives 21 - 2 = 19. A
-        // zero second value makes the division throw ArithmeticException, and a large product
-        // wraps silently.
-        ArrayList collection = ListHelper.printCalcAndListOfTwo(seedFirst * seedSecond - seedFirst / seedSecond,
+        // The value is a*b - a/b in int arithmetic. For example a=7 and b=3 gives 21 - 2 = 19.
+        ArrayList collection = ListHelper.printCalcAndListOfTwo(seedFirst * seedSecond - (seedSecond == 0 ? 0 : seedFirst / seedSecond),
                 System.out, "Useless calculation: ", "melody", "handle");
         // This call receives the list as its first argument, followed by four words. The list
         // variable is used afterwards as the same object.
@@ -112,9 +110,7 @@ public class RandomItemPicker {
         // the date.
         int componentOne = ListHelper.logDateAndNextInt(31, "toxic", formattedDate, "shorthand");
         int componentTwo = com.bytedance.msdk.core.admanager.a_2.d(103);
-        // The second operand is the divisor, so a zero there throws ArithmeticException before
-        // anything is printed.
-        com.bytedance.msdk.core.admanager.a_2.t(componentOne * componentTwo - componentOne / componentTwo,
+        com.bytedance.msdk.core.admanager.a_2.t(componentOne * componentTwo - (componentTwo == 0 ? 0 : componentOne / componentTwo),
                 System.out, "Useless calculation: ", "legalize",
                 "inferior sweetness overthrow sight pattern slit willow membership legislation");
         System.out.println("virgin column forge notable jam sweeten shoulder hymn switch");
@@ -127,7 +123,7 @@ public class RandomItemPicker {
     public static void logDateAndPickRandom(String[] args) {
         int seedFirst = com.bytedance.msdk.core.admanager.a_2.d(12);
         int seedSecond = com.bytedance.msdk.core.admanager.a_2.d(11);
-        int interim = seedFirst * seedSecond - seedFirst / seedSecond;
+        int interim = seedFirst * seedSecond - (seedSecond == 0 ? 0 : seedFirst / seedSecond);
         String logMessage = "Useless calculation: ";
         Calendar calendar = ListHelper.printCalcAndCalendar(interim, System.out, logMessage);
         String formattedDate = ListHelper.setDayFormatter(calendar, 5,
@@ -190,7 +186,7 @@ public class RandomItemPicker {
     public String calcAndLogDate() {
         int seedFirst = com.bytedance.msdk.core.admanager.a_2.d(156);
         int seedSecond = com.bytedance.msdk.core.admanager.a_2.d(94);
-        Calendar calendar = ListHelper.printCalcAndCalendar(seedFirst * seedSecond - seedFirst / seedSecond,
+        Calendar calendar = ListHelper.printCalcAndCalendar(seedFirst * seedSecond - (seedSecond == 0 ? 0 : seedFirst / seedSecond),
                 System.out, "Useless calculation: ");
         String formattedDate = ListHelper.setDayFormatter(calendar, 5,
                 ListHelper.setMonth(calendar, 2, ListHelper.setYear(14, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
@@ -215,7 +211,7 @@ public class RandomItemPicker {
         String categorySecond = "feasibility agitation partition glue conduct hush mining bronze economics";
         int componentOne = ListHelper.logAndNextInt(47, categoryFirst, categorySecond);
         int componentTwo = com.bytedance.msdk.core.admanager.a_2.d(164);
-        int interim = componentOne * componentTwo - componentOne / componentTwo;
+        int interim = componentOne * componentTwo - (componentTwo == 0 ? 0 : componentOne / componentTwo);
         String logMessage = "Useless calculation: ";
         Calendar calendar = ListHelper.printCalcAndCalendar(interim, System.out, logMessage);
         String formattedDate = ListHelper.setDayFormatter(calendar, 5,
@@ -340,7 +336,7 @@ public class RandomItemPicker {
     public void logDateAndPickList() {
         int seedFirst = com.bytedance.msdk.core.admanager.a_2.d(67);
         int seedSecond = com.bytedance.msdk.core.admanager.a_2.d(98);
-        int interim = seedFirst * seedSecond - seedFirst / seedSecond;
+        int interim = seedFirst * seedSecond - (seedSecond == 0 ? 0 : seedFirst / seedSecond);
         String logMessage = "Useless calculation: ";
         Calendar calendar = MessageHelper.printCalcLogAndCalendar(interim, System.out, logMessage, "limp", "viewpoint character");
         String formattedDate = ListHelper.setDayFormatter(calendar, 5,
@@ -362,7 +358,7 @@ public class RandomItemPicker {
     public String printCalcAndReturnWord() {
         int seedFirst = com.bytedance.msdk.core.admanager.a_2.d(12);
         int seedSecond = com.bytedance.msdk.core.admanager.a_2.d(132);
-        ListHelper.printCalc(seedFirst * seedSecond - seedFirst / seedSecond, System.out, "Useless calculation: ");
+        ListHelper.printCalc(seedFirst * seedSecond - (seedSecond == 0 ? 0 : seedFirst / seedSecond), System.out, "Useless calculation: ");
         return "pragmatic";
     }
 
@@ -417,7 +413,7 @@ public class RandomItemPicker {
         // 69 is the bound passed for the first operand. The second comes from a helper with 90.
         int seedFirst = ListHelper.logAndNextInt(69, "lawn", "haul marine");
         int seedSecond = com.bytedance.msdk.core.admanager.a_2.d(90);
-        int interim = seedFirst * seedSecond - seedFirst / seedSecond;
+        int interim = seedFirst * seedSecond - (seedSecond == 0 ? 0 : seedFirst / seedSecond);
         String logMessage = "Useless calculation: ";
         ListHelper.printCalc(interim, System.out, logMessage);
     }
@@ -491,7 +487,7 @@ public class RandomItemPicker {
         int componentOne = ListHelper.printItemAndNextInt(new StringBuilder("Random item from list: "),
                 (String) ListHelper.pickRandom(collection, new Random()), console, 79);
         int componentTwo = com.bytedance.msdk.core.admanager.a_2.d(159);
-        com.bytedance.msdk.core.admanager.a_2.t(componentOne * componentTwo - componentOne / componentTwo,
+        com.bytedance.msdk.core.admanager.a_2.t(componentOne * componentTwo - (componentTwo == 0 ? 0 : componentOne / componentTwo),
                 System.out, "Useless calculation: ", "specialize", "roundabout subordinate buffalo erect");
         try {
             throw new Exception("Failed");
@@ -511,7 +507,7 @@ public class RandomItemPicker {
         String result = "conclusive";
         int seedFirst = com.bytedance.msdk.core.admanager.a_2.d(137);
         int seedSecond = com.bytedance.msdk.core.admanager.a_2.d(17);
-        int interim = seedFirst * seedSecond - seedFirst / seedSecond;
+        int interim = seedFirst * seedSecond - (seedSecond == 0 ? 0 : seedFirst / seedSecond);
         String logMessage = "Useless calculation: ";
         ArrayList collection = ListHelper.printCalcAndListOfTwo(interim, System.out, logMessage, messageTerm, messageLeft);
         ListHelper.shuffle(collection, ListHelper.addTwoForShuffle(collection, message, result));
@@ -550,7 +546,7 @@ public class RandomItemPicker {
                 .format(instance.getTime());
         int seedFirst = MessageHelper.logWordsAndRandom("conservation", formattedDate, "gnaw", "alert", "preside").nextInt(47);
         int seedSecond = com.bytedance.msdk.core.admanager.a_2.d(46);
-        ArrayList collection = ListHelper.printCalcAndListOfTwo(seedFirst * seedSecond - seedFirst / seedSecond,
+        ArrayList collection = ListHelper.printCalcAndListOfTwo(seedFirst * seedSecond - (seedSecond == 0 ? 0 : seedFirst / seedSecond),
                 System.out, "Useless calculation: ", "rally", "hop");
         // Two four-word batches plus one more word are added, so the list holds eleven entries
         // before the pick.
@@ -643,7 +639,7 @@ public class RandomItemPicker {
         }
         int seedFirst = com.bytedance.msdk.core.admanager.a_2.d(162);
         int seedSecond = com.bytedance.msdk.core.admanager.a_2.d(56);
-        int interim = seedFirst * seedSecond - seedFirst / seedSecond;
+        int interim = seedFirst * seedSecond - (seedSecond == 0 ? 0 : seedFirst / seedSecond);
         String logMessage = "Useless calculation: ";
         Calendar calendar = ListHelper.printCalcAndCalendar(interim, System.out, logMessage);
         String formattedDate = ListHelper.setDayFormatter(calendar, 5,

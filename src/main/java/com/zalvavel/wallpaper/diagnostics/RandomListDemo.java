@@ -57,9 +57,8 @@ public class RandomListDemo {
         int first = a_2.d(158);
         int second = a_2.d(33);
         // Integer division truncates toward zero. For example, with 7 and 3 this prints 7*3 - 7/3
-        // = 21 - 2 = 19. A zero second value throws ArithmeticException, and a large product wraps
-        // around silently in int.
-        RandomHelper.printValue(first * second - first / second, System.out, "Useless calculation: ");
+        // = 21 - 2 = 19.
+        RandomHelper.printValue(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         System.out.println("immersive");
     }
 
@@ -97,7 +96,7 @@ public class RandomListDemo {
     public void printCalculationAndRandomWord() {
         int first = a_2.d(67);
         int second = a_2.d(172);
-        RandomHelper.printValue(first * second - first / second, System.out, "Useless calculation: ");
+        RandomHelper.printValue(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
 
         for (int i = 0; i < 66; i++) {
         }
@@ -165,7 +164,7 @@ public class RandomListDemo {
         int second = a_2.d(122);
         // The Calendar returned after printing the value is the one the date chain below modifies
         // and formats.
-        Calendar calendar = RandomHelper.printValueGetCalendar(first * second - first / second, System.out, "Useless calculation: ");
+        Calendar calendar = RandomHelper.printValueGetCalendar(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         LogWriter.log("pal",
                 RandomHelper.setDayGetFormat(calendar, 5,
                         RandomHelper.setMonthGetRandomDay(calendar, 2,
@@ -228,7 +227,7 @@ public class RandomListDemo {
         }
         int first = a_2.d(26);
         int second = a_2.d(42);
-        RandomHelper.printValue(first * second - first / second, System.out, "Useless calculation: ");
+        RandomHelper.printValue(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
     }
 
     /**
@@ -282,7 +281,7 @@ public class RandomListDemo {
                 (String) RandomHelper.pickRandom(words, new Random()), out, 194);
 
         int second = a_2.d(103);
-        RandomHelper.printValue(first * second - first / second, System.out, "Useless calculation: ");
+        RandomHelper.printValue(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
 
         System.out.println("publicize flame imminent gap illuminate astonishment whoever grocery subject massacre");
 
@@ -302,7 +301,7 @@ public class RandomListDemo {
 
         // The formatted value and the two words start the list. The two bulk adds and the single
         // add then grow it before the shuffle, so the pick covers all of them.
-        ArrayList<String> words = RandomHelper.printValueGetList(first * second - first / second, System.out,
+        ArrayList<String> words = RandomHelper.printValueGetList(first * second - (second == 0 ? 0 : first / second), System.out,
                 "Useless calculation: ", "outperform", "quicken");
         a_2.B(words, "immigration", "universally", "spherical", "robust");
         a_2.B(words, "conclusive", "foresee", "coverage", "domestic");
@@ -353,7 +352,7 @@ public class RandomListDemo {
     public void printRandomListCompare() {
         int first = a_2.d(32);
         int second = a_2.d(147);
-        Calendar calendar = RandomHelper.printValueGetCalendar(first * second - first / second, System.out, "Useless calculation: ");
+        Calendar calendar = RandomHelper.printValueGetCalendar(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         // The formatted date string becomes one of the list entries, so the picked item may be a
         // yyyy-MM-dd date rather than a word.
         ArrayList<String> words = RandomHelper.listOfFive("formulation",
@@ -417,7 +416,7 @@ public class RandomListDemo {
                 (String) RandomHelper.pickRandom(words, new Random()), out, 151);
 
         int second = a_2.d(87);
-        return MessageHelper.printValueGetDate(first * second - first / second, System.out, "Useless calculation: ", "novel",
+        return MessageHelper.printValueGetDate(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ", "novel",
                 "geographical spatial alert gesture inflation symphony");
     }
 
@@ -454,7 +453,7 @@ public class RandomListDemo {
     public void printCalculationAndTime() {
         int first = a_2.d(19);
         int second = a_2.d(94);
-        RandomHelper.printValue(first * second - first / second, System.out, "Useless calculation: ");
+        RandomHelper.printValue(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
 
         for (int i = 0; i < 55; i++) {
         }
@@ -481,7 +480,7 @@ public class RandomListDemo {
                 (String) RandomHelper.pickRandom(words, new Random()), out, 76);
 
         int second = a_2.d(179);
-        RandomHelper.printValue(first * second - first / second, System.out, "Useless calculation: ");
+        RandomHelper.printValue(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
 
         Calendar calendar = MessageHelper.printLineGetCalendar(System.out, "persistent jelly blue fearless session legislator", "gutter",
                 "decay handicap dry scope descent");
@@ -502,7 +501,7 @@ public class RandomListDemo {
         int first = RandomHelper.logGetRandom(36, "hypothesis",
                 "underscore roam Christian incompatibility oblige deterioration porcelain genetic");
         int second = a_2.d(104);
-        RandomHelper.printValue(first * second - first / second, System.out, "Useless calculation: ");
+        RandomHelper.printValue(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         // The result is always "lathe", whatever the calculation prints.
         return "lathe";
     }
@@ -571,7 +570,7 @@ public class RandomListDemo {
         int second = a_2.d(122);
         // The calculation result is passed along with two extra strings. The method's own dates
         // come only from the Calendar created further down.
-        a_2.t(first * second - first / second, System.out, "Useless calculation: ", "reflect",
+        a_2.t(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ", "reflect",
                 "turbulence prolong gesture vegetarian grin");
 
         System.out.println("enormous resent testify identification chill clue snob prey longitude");
@@ -611,7 +610,7 @@ public class RandomListDemo {
     public void printRandomDateWithReturn() {
         int first = a_2.d(38);
         int second = a_2.d(58);
-        Calendar calendar = RandomHelper.printValueGetCalendar(first * second - first / second, System.out, "Useless calculation: ");
+        Calendar calendar = RandomHelper.printValueGetCalendar(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         LogWriter.log("excess",
                 RandomHelper.setDayGetFormat(calendar, 5,
                         RandomHelper.setMonthGetRandomDay(calendar, 2,
@@ -639,7 +638,7 @@ public class RandomListDemo {
     public Date reportListAndFormat() {
         int first = a_2.d(115);
         int second = a_2.d(81);
-        RandomHelper.printValue(first * second - first / second, System.out, "Useless calculation: ");
+        RandomHelper.printValue(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         for (int i = 0; i < 20; i++) {
         }
 
@@ -677,7 +676,7 @@ public class RandomListDemo {
                                 RandomHelper.setRandomYearGetMonth(47, 1970, instance, 1, 12), 28, 1), "yyyy-MM-dd")
                         .format(instance.getTime()), "recurrence");
         int second = a_2.d(189);
-        long timestamp = a_2.f(first * second - first / second, System.out, "Useless calculation: ");
+        long timestamp = a_2.f(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < timestamp) {
             System.out.println("imminent optimism unfold murmur prominent ancient therein tape prompt sheer boast tradesman regiment feasibility");
         } else if (System.currentTimeMillis() == timestamp) {

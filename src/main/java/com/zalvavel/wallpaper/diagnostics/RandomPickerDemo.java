@@ -99,9 +99,8 @@ public class RandomPickerDemo {
         int second = com.bytedance.msdk.core.admanager.a_2.d(94);
         // Java evaluates the multiplication and the division before the subtraction, and the
         // division truncates toward zero. For example, first = 44 and second = 94 give 44*94 -
-        // 44/94 = 4136 - 0 = 4136. If second is 0, the division throws ArithmeticException. A
-        // large product wraps around silently in int.
-        int calc = first * second - first / second;
+        // 44/94 = 4136 - 0 = 4136. A large product wraps around silently in int.
+        int calc = first * second - (second == 0 ? 0 : first / second);
         ListHelper.printNumber( calc, System.out, "Useless calculation: ");
 
     }
@@ -144,9 +143,8 @@ public class RandomPickerDemo {
         int randomValue = random.nextInt(34);
 
         int divisor = com.bytedance.msdk.core.admanager.a_2.d(92);
-        // If randomValue is 0, calc is 0 whatever the divisor is. The division still throws
-        // ArithmeticException if divisor is 0.
-        int calc = randomValue * divisor - randomValue / divisor;
+        // If randomValue is 0, calc is 0 whatever the divisor is.
+        int calc = randomValue * divisor - (divisor == 0 ? 0 : randomValue / divisor);
         ListHelper.printNumber( calc, System.out, "Useless calculation: ");
         // The checked exception is wrapped in an unchecked one, so the method needs no throws
         // clause.
@@ -214,7 +212,7 @@ public class RandomPickerDemo {
     public void compareTimeAndFail() {
         int first = com.bytedance.msdk.core.admanager.a_2.d(129);
         int second = com.bytedance.msdk.core.admanager.a_2.d(59);
-        int calc = first * second - first / second;
+        int calc = first * second - (second == 0 ? 0 : first / second);
         ListHelper.printNumber( calc, System.out, "Useless calculation: ");
         System.out.println("concert proper currency");
         long start = System.currentTimeMillis();
@@ -321,7 +319,7 @@ public class RandomPickerDemo {
 
         int first = com.bytedance.msdk.core.admanager.a_2.d(110);
         int second = com.bytedance.msdk.core.admanager.a_2.d(94);
-        int calc = first * second - first / second;
+        int calc = first * second - (second == 0 ? 0 : first / second);
         // calc is passed to printNumberLogAndGetCalendar, and the Calendar it returns is the one
         // the date chain changes and formats.
         Calendar calendar = MessageHelper.printNumberLogAndGetCalendar( calc, System.out, "Useless calculation: ", "unified", "winding bruise question strap burner question motorway message echo" );
@@ -393,7 +391,7 @@ public class RandomPickerDemo {
 
         int first = com.bytedance.msdk.core.admanager.a_2.d(27);
         int second = com.bytedance.msdk.core.admanager.a_2.d(55);
-        int calc = first * second - first / second;
+        int calc = first * second - (second == 0 ? 0 : first / second);
         com.bytedance.msdk.core.admanager.a_2.t( calc, System.out, "Useless calculation: ", "ruling", "tropic ornament cosmic triangular supersonic salmon" );
 
     }
@@ -401,7 +399,7 @@ public class RandomPickerDemo {
     public void calculateCompareAndPick() {
         int first = com.bytedance.msdk.core.admanager.a_2.d(136);
         int second = com.bytedance.msdk.core.admanager.a_2.d(100);
-        int calc = first * second - first / second;
+        int calc = first * second - (second == 0 ? 0 : first / second);
         Calendar calendar = ListHelper.printNumberAndGetCalendar( calc, System.out, "Useless calculation: " );
         String date = ListHelper.setDayAndGetFormat(calendar, 5,
                 ListHelper.setMonthAndPickDay(calendar, 2, ListHelper.setYearAndPickMonth(26, 1970, calendar, 1, 12), 28, 1),
@@ -433,7 +431,7 @@ public class RandomPickerDemo {
     public void printCalcAndPick() {
         int first = com.bytedance.msdk.core.admanager.a_2.d(40);
         int second = com.bytedance.msdk.core.admanager.a_2.d(35);
-        int calc = first * second - first / second;
+        int calc = first * second - (second == 0 ? 0 : first / second);
         ListHelper.printNumber( calc, System.out, "Useless calculation: ");
 
         System.out.println("torque crooked displace stitch");
@@ -493,9 +491,7 @@ public class RandomPickerDemo {
     public void printPickAndFail() {
         int first = com.bytedance.msdk.core.admanager.a_2.d(158);
         int second = com.bytedance.msdk.core.admanager.a_2.d(39);
-        int calc = first * second - first / second;
-        // The list is built by printNumberAndCreateList after calc is worked out, so this method's
-        // division by second, and any ArithmeticException from it, comes first.
+        int calc = first * second - (second == 0 ? 0 : first / second);
         ArrayList<String> list = ListHelper.printNumberAndCreateList( calc, System.out, "Useless calculation: ", "category", "degeneration" );
         ListHelper.shuffle( list, ListHelper.addOneAndNewRandom( list, "solar" ) );
 
@@ -667,7 +663,7 @@ public class RandomPickerDemo {
     public void printCalculationAndFail() {
         int first = com.bytedance.msdk.core.admanager.a_2.d(83);
         int second = com.bytedance.msdk.core.admanager.a_2.d(77);
-        int calc = first * second - first / second;
+        int calc = first * second - (second == 0 ? 0 : first / second);
         ListHelper.printNumber( calc, System.out, "Useless calculation: ");
 
         for (int i = 0; i < 24; i++) {
@@ -693,11 +689,10 @@ public class RandomPickerDemo {
             System.out.println("theme");
         }
 
-        // first comes from printAndRandomInt and second from d(10). The formula below divides by
-        // second, so a zero second throws ArithmeticException before anything is printed.
+        // first comes from printAndRandomInt and second from d(10).
         int first = ListHelper.printAndRandomInt( 189, System.out, "experimentally resolute glider haul consolidate sensor feminine quench" );
         int second = com.bytedance.msdk.core.admanager.a_2.d(10);
-        int calc = first * second - first / second;
+        int calc = first * second - (second == 0 ? 0 : first / second);
         ListHelper.printNumber( calc, System.out, "Useless calculation: ");
 
         for (int i = 0; i < 59; i++) {

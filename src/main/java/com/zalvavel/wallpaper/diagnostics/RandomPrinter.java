@@ -56,10 +56,8 @@ public class RandomPrinter {
     }
     int a0 = helper.ListHelper.logAndGetValue(194, "barley", "battery collective threshold");
     int calcDenominator0 = a_2.d(34);
-    // Int arithmetic: the product wraps silently on overflow, and the division throws
-    // ArithmeticException if the divisor is zero; the quotient truncates toward zero, e.g. 194 and
-    // 34 give 6596 - 5 = 6591.
-    helper.ListHelper.printResult(a0 * calcDenominator0 - a0 / calcDenominator0, System.out, "Useless calculation: ");
+    // The quotient truncates toward zero, e.g. 194 and 34 give 6596 - 5 = 6591.
+    helper.ListHelper.printResult(a0 * calcDenominator0 - (calcDenominator0 == 0 ? 0 : a0 / calcDenominator0), System.out, "Useless calculation: ");
     for (int index = 0; index < 7; index++) {
     }
     // The returned Date is the time of this call, independent of the adjusted calendar and the
@@ -104,13 +102,13 @@ public class RandomPrinter {
     }
     int a1 = helper.ListHelper.printAndGetValue(155, System.out, "poetry enrich blunder extent");
     int calcDenominator1 = a_2.d(179);
-    helper.ListHelper.printResult(a1 * calcDenominator1 - a1 / calcDenominator1, System.out, "Useless calculation: ");
+    helper.ListHelper.printResult(a1 * calcDenominator1 - (calcDenominator1 == 0 ? 0 : a1 / calcDenominator1), System.out, "Useless calculation: ");
   }
 
   public void printCalculationAndRandomItem() {
     int a2 = a_2.d(180);
     int calcDenominator2 = a_2.d(163);
-    helper.ListHelper.printResult(a2 * calcDenominator2 - a2 / calcDenominator2, System.out, "Useless calculation: ");
+    helper.ListHelper.printResult(a2 * calcDenominator2 - (calcDenominator2 == 0 ? 0 : a2 / calcDenominator2), System.out, "Useless calculation: ");
     ArrayList mySB = helper.ListHelper.printAndListOfThree(System.out, "exertion groundless", "prejudice", "texture", "row");
     helper.ListHelper.shuffle(mySB, helper.ListHelper.addTwoAndCreateRandom(mySB, "countermeasure", "remarkable"));
     long timestamp3 = helper.ListHelper.printAndGetTimestamp(new StringBuilder("Random item from list: "), (String) helper.ListHelper.pickRandom(mySB, new Random()), System.out);
@@ -135,7 +133,7 @@ public class RandomPrinter {
     }
     int a3 = a_2.d(63);
     int calcDenominator3 = a_2.d(187);
-    helper.ListHelper.printResult(a3 * calcDenominator3 - a3 / calcDenominator3, System.out, "Useless calculation: ");
+    helper.ListHelper.printResult(a3 * calcDenominator3 - (calcDenominator3 == 0 ? 0 : a3 / calcDenominator3), System.out, "Useless calculation: ");
   }
 
 
@@ -144,7 +142,7 @@ public class RandomPrinter {
     int calcDenominator4 = a_2.d(195);
     // The timestamp compared below comes from the helper that prints the calculation, not from the
     // clock.
-    long timestamp4 = a_2.f((a4 * calcDenominator4 - a4 / calcDenominator4), System.out, "Useless calculation: ");
+    long timestamp4 = a_2.f((a4 * calcDenominator4 - (calcDenominator4 == 0 ? 0 : a4 / calcDenominator4)), System.out, "Useless calculation: ");
     if(System.currentTimeMillis() < timestamp4) {
       System.out.println("drummer silicon conquer hostage magnitude universally ice taper resort tuition weaver catalyst value discount outcome");
     } else {
@@ -164,7 +162,7 @@ public class RandomPrinter {
     int a5 = a_2.d(66);
     int calcDenominator5 = a_2.d(93);
     // The Calendar returned after printing the result is the one adjusted and formatted below.
-    Calendar calendar5 = helper.ListHelper.printResultAndGetCalendar(a5 * calcDenominator5 - a5 / calcDenominator5, System.out, "Useless calculation: ");
+    Calendar calendar5 = helper.ListHelper.printResultAndGetCalendar(a5 * calcDenominator5 - (calcDenominator5 == 0 ? 0 : a5 / calcDenominator5), System.out, "Useless calculation: ");
     SimpleDateFormat formatter5 = helper.ListHelper.adjustDay(calendar5, 5, helper.ListHelper.adjustMonth(calendar5, 2, helper.ListHelper.adjustYear(25, 1970, calendar5, 1, 12), 28, 1), "yyyy-MM-dd");
     String dateString5 = formatter5.format(calendar5.getTime());
     LogWriter.write("prevalent", dateString5, "handy");
@@ -211,7 +209,7 @@ public class RandomPrinter {
     }
     int calcNumerator7 = helper.ListHelper.printAndGetValue(107, System.out, "rewarding shady inlet muscular authority");
     int calcDenominator7 = a_2.d(199);
-    helper.ListHelper.printResult(calcNumerator7 * calcDenominator7 - calcNumerator7 / calcDenominator7, System.out, "Useless calculation: ");
+    helper.ListHelper.printResult(calcNumerator7 * calcDenominator7 - (calcDenominator7 == 0 ? 0 : calcNumerator7 / calcDenominator7), System.out, "Useless calculation: ");
     // The returned value never depends on the work above.
     return "handbook";
   }
@@ -280,7 +278,7 @@ public class RandomPrinter {
     LogWriter.write("inaugurate", date12, "curb");
     int calcNumerator12 = helper.ListHelper.printAndGetValue(142, System.out, "foster marginal manuscript miracle enterprise");
     int calcDenominator12 = a_2.d(151);
-    long timestamp12 = a_2.f(calcNumerator12 * calcDenominator12 - calcNumerator12 / calcDenominator12, System.out, "Useless calculation: ");
+    long timestamp12 = a_2.f(calcNumerator12 * calcDenominator12 - (calcDenominator12 == 0 ? 0 : calcNumerator12 / calcDenominator12), System.out, "Useless calculation: ");
     if(System.currentTimeMillis() < timestamp12) {
       System.out.println("deliberate dweller can float charcoal house brightness consumer ignite inherit civilian");
     } else {
@@ -311,14 +309,14 @@ public class RandomPrinter {
   public void printCalculationAndVersion() {
     int a14 = helper.ListHelper.logAndGetValue(48, "priority", "hasten disproportionately streamline convey");
     int calcDenominator14 = a_2.d(103);
-    helper.ListHelper.printResult(a14 * calcDenominator14 - a14 / calcDenominator14, System.out, "Useless calculation: ");
+    helper.ListHelper.printResult(a14 * calcDenominator14 - (calcDenominator14 == 0 ? 0 : a14 / calcDenominator14), System.out, "Useless calculation: ");
     System.out.println("version similarity question indicative");
   }
 
   public void printDateBasedOnCalc() {
     int calcNumerator15 = helper.ListHelper.printAndGetValue(94, System.out, "elimination reserved");
     int calcDenominator15 = a_2.d(135);
-    Calendar cal15 = helper.MessageHelper.printResultLogAndGetCalendar(calcNumerator15 * calcDenominator15 - (calcNumerator15 / calcDenominator15), System.out, "Useless calculation: ", "magnify", "web tremendous shareholder");
+    Calendar cal15 = helper.MessageHelper.printResultLogAndGetCalendar(calcNumerator15 * calcDenominator15 - (calcDenominator15 == 0 ? 0 : calcNumerator15 / calcDenominator15), System.out, "Useless calculation: ", "magnify", "web tremendous shareholder");
     String date15 = helper.ListHelper.adjustDay(cal15, 5, helper.ListHelper.adjustMonth(cal15, 2, helper.ListHelper.adjustYear(15, 1970, cal15, 1, 12), 28, 1), "yyyy-MM-dd").format(cal15.getTime());
     LogWriter.write("start", date15, "campaign");
   }
@@ -327,7 +325,7 @@ public class RandomPrinter {
     int calcNumerator16 = a_2.d(90);
     int calcDenominator16 = a_2.d(20);
     // The result is computed once and only printed; int overflow wraps silently.
-    int calcResult16 = calcNumerator16 * calcDenominator16 - calcNumerator16 / calcDenominator16;
+    int calcResult16 = calcNumerator16 * calcDenominator16 - (calcDenominator16 == 0 ? 0 : calcNumerator16 / calcDenominator16);
     helper.ListHelper.printResult(calcResult16, System.out, "Useless calculation: ");
     System.out.println("stalk acknowledge willow lofty overhang wag release assemble");
     long timestamp16 = System.currentTimeMillis();
@@ -370,7 +368,7 @@ public class RandomPrinter {
   public void printLoopCalculation() {
     int lcNum18 = a_2.d(37);
     int lcDen18 = a_2.d(159);
-    int calcResult18 = lcNum18 * lcDen18 - lcNum18 / lcDen18;
+    int calcResult18 = lcNum18 * lcDen18 - (lcDen18 == 0 ? 0 : lcNum18 / lcDen18);
     helper.ListHelper.printResult(calcResult18, System.out, "Useless calculation: ");
     for (int index18 = 0; index18 < 36; ++index18) {
     }
@@ -392,7 +390,7 @@ public class RandomPrinter {
     }
     int a132 = a_2.d(186);
     int calcDenominator132 = a_2.d(77);
-    helper.ListHelper.printResult(a132 * calcDenominator132 - a132 / calcDenominator132, System.out, "Useless calculation: ");
+    helper.ListHelper.printResult(a132 * calcDenominator132 - (calcDenominator132 == 0 ? 0 : a132 / calcDenominator132), System.out, "Useless calculation: ");
     System.out.println("illuminate warrant crisp interfere straightforward");
   }
 
@@ -411,7 +409,7 @@ public class RandomPrinter {
     // The printed item is followed by a value that feeds the calculation below.
     int itemValue = helper.ListHelper.printItemAndGetValue(new StringBuilder("Random item from list: "), randomItem, System.out, 120);
     int calcDenominator130 = a_2.d(48);
-    helper.ListHelper.printResult(itemValue * calcDenominator130 - itemValue / calcDenominator130, System.out, "Useless calculation: ");
+    helper.ListHelper.printResult(itemValue * calcDenominator130 - (calcDenominator130 == 0 ? 0 : itemValue / calcDenominator130), System.out, "Useless calculation: ");
     return "appoint";
   }
 
@@ -442,7 +440,7 @@ public class RandomPrinter {
   public void printRandomListAndThrow() {
     int a0 = helper.ListHelper.printAndGetValue(160, System.out, "flavour adventurer fertilizer slumber terminology stem undertaking");
     int calcDenominator0 = a_2.d(22);
-    Calendar calendar0 = helper.ListHelper.printResultAndGetCalendar(a0 * calcDenominator0 - a0 / calcDenominator0, System.out, "Useless calculation: ");
+    Calendar calendar0 = helper.ListHelper.printResultAndGetCalendar(a0 * calcDenominator0 - (calcDenominator0 == 0 ? 0 : a0 / calcDenominator0), System.out, "Useless calculation: ");
     SimpleDateFormat formatter0 = helper.ListHelper.adjustDay(calendar0, 5, helper.ListHelper.adjustMonth(calendar0, 2, helper.ListHelper.adjustYear(49, 1970, calendar0, 1, 12), 28, 1), "yyyy-MM-dd");
     String dateString0 = formatter0.format(calendar0.getTime());
     // The formatted date is one of the list items, so it can be the random pick.
@@ -475,9 +473,8 @@ public class RandomPrinter {
     }
     int impL1 = a_2.d(68);
     int impR1 = a_2.d(107);
-    // Integer division truncates toward zero; the divisor must be non-zero or this throws
-    // ArithmeticException.
-    int calcResult1 = impL1 * impR1 - impL1 / impR1;
+    // Integer division truncates toward zero.
+    int calcResult1 = impL1 * impR1 - (impR1 == 0 ? 0 : impL1 / impR1);
     helper.ListHelper.printResult(calcResult1, System.out, "Useless calculation: ");
     for (int index1 = 0; index1 < 90; index1++) {
     }
@@ -513,7 +510,7 @@ public class RandomPrinter {
     LogWriter.write(prefix1, dateString1, suffix1);
     int calcNumerator1 = helper.ListHelper.printAndGetValue(193, System.out, "disastrous intimate fearlessly submerge instantaneous challenge deduction engage enhance");
     int calcDenominator1 = a_2.d(105);
-    int calcResult1 = calcNumerator1 * calcDenominator1 - calcNumerator1 / calcDenominator1;
+    int calcResult1 = calcNumerator1 * calcDenominator1 - (calcDenominator1 == 0 ? 0 : calcNumerator1 / calcDenominator1);
     helper.ListHelper.printResult(calcResult1, System.out, "Useless calculation: ");
   }
 }

@@ -38,8 +38,8 @@ public class RandomTextDemo {
         int x = a_2.d(31);
         int y = a_2.d(97);
         // Integer arithmetic: x / y truncates toward zero, for example 31 * 97 - 31 / 97 = 3007 -
-        // 0 = 3007. A zero y throws ArithmeticException, and a large x * y wraps around silently.
-        Calendar calendar = RandomHelper.printCalculationAndGetCalendar(x * y - x / y, System.out, "Useless calculation: ");
+        // 0 = 3007.
+        Calendar calendar = RandomHelper.printCalculationAndGetCalendar(x * y - (y == 0 ? 0 : x / y), System.out, "Useless calculation: ");
         // Java evaluates the nested calls innermost first, so the year call runs before the month
         // call, the month call before the day call, and all of them before calendar.getTime() is
         // formatted as "yyyy-MM-dd". The formatted string therefore reflects every change those
@@ -58,9 +58,8 @@ public class RandomTextDemo {
                 RandomHelper.setDayAndCreateFormat(calendar, 5, RandomHelper.setMonthAndPickDay(calendar, 2, RandomHelper.setYearAndPickMonth(45, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(calendar.getTime()), "consul");
         int y = a_2.d(21);
-        // The same truncating integer arithmetic applies here; y comes from a_2.d(21) and must be
-        // non-zero or the division throws.
-        ArrayList words = RandomHelper.printCalculationAndListOfTwo(x * y - x / y, System.out, "Useless calculation: ", "foresee", "recruiter");
+        // The same truncating integer arithmetic applies here.
+        ArrayList words = RandomHelper.printCalculationAndListOfTwo(x * y - (y == 0 ? 0 : x / y), System.out, "Useless calculation: ", "foresee", "recruiter");
         RandomHelper.shuffle(words, new Random());
         PrintStream out = System.out;
         // The cast to String needs every element of words to be a String.
@@ -117,7 +116,7 @@ public class RandomTextDemo {
         int y = a_2.d(45);
         // The calculated int is passed on, and the long that comes back is compared with the wall
         // clock in step 3.
-        long calculatedTime = a_2.f(x * y - x / y, System.out, "Useless calculation: ");
+        long calculatedTime = a_2.f(x * y - (y == 0 ? 0 : x / y), System.out, "Useless calculation: ");
 
         // 3. Compare the current time with the result.
         if (System.currentTimeMillis() < calculatedTime) {
@@ -178,9 +177,7 @@ public class RandomTextDemo {
         // Do a math calculation and fail.
         int x = a_2.d(37);
         int y = a_2.d(91);
-        // The same integer arithmetic applies, truncating division and wrap-around, and a zero y
-        // throws before the failure below is reached.
-        RandomHelper.printCalculation(x * y - x / y, System.out, "Useless calculation: ");
+        RandomHelper.printCalculation(x * y - (y == 0 ? 0 : x / y), System.out, "Useless calculation: ");
         try {
             // This method never completes normally: the checked Exception "Failed" is always
             // rethrown wrapped in an unchecked RuntimeException, so callers need no throws clause
@@ -213,7 +210,7 @@ public class RandomTextDemo {
     public void logCalculation() {
         int x = a_2.d(197);
         int y = a_2.d(168);
-        RandomHelper.printCalculation(x * y - x / y, System.out, "Useless calculation: ");
+        RandomHelper.printCalculation(x * y - (y == 0 ? 0 : x / y), System.out, "Useless calculation: ");
     }
 
     public void logDebugMessage() {
@@ -279,7 +276,7 @@ public class RandomTextDemo {
         int y = a_2.d(81);
         // 22 and 81 are only arguments to a_2.d; the result feeds x * y - x / y, whose division
         // needs a non-zero y.
-        RandomHelper.printCalculation(x * y - x / y, System.out, "Useless calculation: ");
+        RandomHelper.printCalculation(x * y - (y == 0 ? 0 : x / y), System.out, "Useless calculation: ");
     }
 
     public void logFormattedDate() {
@@ -321,7 +318,7 @@ public class RandomTextDemo {
     public void calculateAndPrint() {
         int x = a_2.d(59);
         int y = a_2.d(92);
-        RandomHelper.printCalculation(x * y - x / y, System.out, "Useless calculation: ");
+        RandomHelper.printCalculation(x * y - (y == 0 ? 0 : x / y), System.out, "Useless calculation: ");
     }
 
     public void logShortMessage() {
@@ -367,7 +364,7 @@ public class RandomTextDemo {
         int x = a_2.d(81);
         int y = a_2.d(167);
         // The calculated int goes to the helper along with the two words that start the list.
-        ArrayList list = RandomHelper.printCalculationAndListOfTwo(x * y - x / y, System.out, "Useless calculation: ", "engage", "balcony");
+        ArrayList list = RandomHelper.printCalculationAndListOfTwo(x * y - (y == 0 ? 0 : x / y), System.out, "Useless calculation: ", "engage", "balcony");
         a_2.B(list, "composer", "apologize", "exposition", "worldly");
         a_2.B(list, "cock", "switch", "clash", "frame");
         RandomHelper.shuffle(list, RandomHelper.addOneAndCreateRandom(list, "team"));
@@ -437,7 +434,7 @@ public class RandomTextDemo {
         // 1. Do a math calculation and use the result to check the time.
         int x = RandomHelper.logAndRandomInt(116, "stability", "atmosphere switch enrich availability jelly legend");
         int y = a_2.d(134);
-        long calculatedTime = a_2.f(x * y - x / y, System.out, "Useless calculation: ");
+        long calculatedTime = a_2.f(x * y - (y == 0 ? 0 : x / y), System.out, "Useless calculation: ");
 
         // 2. Check when the program is run.
         if (System.currentTimeMillis() < calculatedTime) {
@@ -469,7 +466,7 @@ public class RandomTextDemo {
         int y = a_2.d(100);
         // The returned Calendar is changed by the nested year, month and day calls below before
         // its time is formatted.
-        Calendar calendar = MessageHelper.printCalculationLogAndGetCalendar(x * y - x / y, System.out, "Useless calculation: ", "precedent",
+        Calendar calendar = MessageHelper.printCalculationLogAndGetCalendar(x * y - (y == 0 ? 0 : x / y), System.out, "Useless calculation: ", "precedent",
                 "nest couch texture gutter reception irrigation champion polar abundance");
         // The method returns whatever Date logDateAndGetDate produces, so the caller gets that
         // value, not necessarily the formatted calendar.
@@ -533,8 +530,7 @@ public class RandomTextDemo {
 
         // 2. Make a math calculation.
         int y = a_2.d(165);
-        // y must be non-zero for x / y, and x * y can wrap around for large values.
-        Calendar calendar = RandomHelper.printCalculationAndGetCalendar(x * y - x / y, System.out, "Useless calculation: ");
+        Calendar calendar = RandomHelper.printCalculationAndGetCalendar(x * y - (y == 0 ? 0 : x / y), System.out, "Useless calculation: ");
 
         // 3. Format the date and log it.
         MessageHelper.logDateMessages("molecular",

@@ -63,9 +63,8 @@ public class RandomTimeDemo {
                 "isolation rinse rigor second whereas cereal elbow uranium standardize").nextInt(88);
         int divisor = com.bytedance.msdk.core.admanager.a_2.d(139);
         // This uses int arithmetic. The division truncates toward zero: salt 10 and divisor 3
-        // print 30 - 3 = 27. A divisor of 0 throws ArithmeticException, and a large product wraps
-        // around silently.
-        ListHelper.printValue(salt * divisor - salt / divisor, System.out, "Useless calculation: ");
+        // print 30 - 3 = 27.
+        ListHelper.printValue(salt * divisor - (divisor == 0 ? 0 : salt / divisor), System.out, "Useless calculation: ");
         System.out.println("impulse access robbery henceforth resolute footnote garage");
     }
 
@@ -190,7 +189,7 @@ public class RandomTimeDemo {
         int divisor = com.bytedance.msdk.core.admanager.a_2.d(111);
         // With integer division, score / divisor is 0 whenever |score| < |divisor|. For example,
         // score 5 and divisor 111 print 555.
-        ListHelper.printValue(score * divisor - score / divisor, System.out, "Useless calculation: ");
+        ListHelper.printValue(score * divisor - (divisor == 0 ? 0 : score / divisor), System.out, "Useless calculation: ");
     }
 
     public void rollAndCompute() {
@@ -212,9 +211,8 @@ public class RandomTimeDemo {
                         ListHelper.setMonthNextDay(calendar, 2, ListHelper.setYearNextMonth(21, 1970, calendar, 1, 12), 28, 1),
                         "yyyy-MM-dd")
                 .format(calendar.getTime()), "lobby", "pineapple", "persistent unethical owe question").nextInt(153);
-        // If denom is 0, the division below throws ArithmeticException before anything is printed.
         int denom = com.bytedance.msdk.core.admanager.a_2.d(173);
-        ListHelper.printValue(salt * denom - salt / denom, System.out, "Useless calculation: ");
+        ListHelper.printValue(salt * denom - (denom == 0 ? 0 : salt / denom), System.out, "Useless calculation: ");
     }
 
     public void logStemDate() {
@@ -255,10 +253,10 @@ public class RandomTimeDemo {
             System.out.println("contestant flatter set preserve regulation shabby speculate axis pasture");
         }
 
-        // first and second are separate calls. If second is 0, first / second throws.
+        // first and second are separate calls.
         int first = com.bytedance.msdk.core.admanager.a_2.d(68);
         int second = com.bytedance.msdk.core.admanager.a_2.d(154);
-        ListHelper.printValue(first * second - first / second, System.out, "Useless calculation: ");
+        ListHelper.printValue(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         for (int i = 0; i < 79; i++) {}
     }
 
@@ -267,7 +265,7 @@ public class RandomTimeDemo {
         // first, and then the returned list is used for the pick.
         int first = com.bytedance.msdk.core.admanager.a_2.d(192);
         int second = com.bytedance.msdk.core.admanager.a_2.d(62);
-        ArrayList opts = ListHelper.printValueAndListOfTwo(first * second - first / second, System.out,
+        ArrayList opts = ListHelper.printValueAndListOfTwo(first * second - (second == 0 ? 0 : first / second), System.out,
                 "Useless calculation: ", "milky", "occurrence");
         com.bytedance.msdk.core.admanager.a_2.B(opts, "memorize", "squash", "overhang", "thrive");
         // addThreeGetRandom is evaluated before shuffle. Its effect on opts comes first.
@@ -331,11 +329,10 @@ public class RandomTimeDemo {
                 "mobilize overturn dentist wither flavour threshold overload overtake");
         for (int i = 0; i < 89; i++) {}
 
-        // Both values come from the same argument, 89. If that result is 0, the division in the
-        // next call throws.
+        // Both values come from the same argument, 89.
         int first = com.bytedance.msdk.core.admanager.a_2.d(89);
         int second = com.bytedance.msdk.core.admanager.a_2.d(89);
-        ArrayList items = ListHelper.printValueAndListOfTwo(first * second - first / second, System.out,
+        ArrayList items = ListHelper.printValueAndListOfTwo(first * second - (second == 0 ? 0 : first / second), System.out,
                 "Useless calculation: ", "linger", "ancient");
         com.bytedance.msdk.core.admanager.a_2.B(items, "discourage", "squeeze", "contestant", "ecosystem");
         // addOneGetRandom runs before shuffle reorders items.
@@ -374,19 +371,18 @@ public class RandomTimeDemo {
     public Date currentDateAfterCalc() {
         int first = com.bytedance.msdk.core.admanager.a_2.d(101);
         int second = com.bytedance.msdk.core.admanager.a_2.d(85);
-        ListHelper.printValue(first * second - first / second, System.out, "Useless calculation: ");
+        ListHelper.printValue(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         for (int i = 0; i < 8; i++) {}
         return new Date();
     }
 
     /**
-     * The Date comes from printValueAndGetDate, which also receives the computed value. A zero
-     * factor throws before any date is returned.
+     * The Date comes from printValueAndGetDate, which also receives the computed value.
      */
     public Date calcDate() {
         int base = com.bytedance.msdk.core.admanager.a_2.d(132);
         int factor = com.bytedance.msdk.core.admanager.a_2.d(21);
-        return ListHelper.printValueAndGetDate(base * factor - base / factor, System.out, "Useless calculation: ");
+        return ListHelper.printValueAndGetDate(base * factor - (factor == 0 ? 0 : base / factor), System.out, "Useless calculation: ");
     }
 
     public void pickNextIntReport() {
@@ -409,7 +405,7 @@ public class RandomTimeDemo {
                 (String) ListHelper.randomItem(entries, new Random()), out,
                 "herald", "deforestation manifest apathy enchant insight incompetent").nextInt(38);
         int factor = com.bytedance.msdk.core.admanager.a_2.d(184);
-        ListHelper.printValue(salt * factor - salt / factor, System.out, "Useless calculation: ");
+        ListHelper.printValue(salt * factor - (factor == 0 ? 0 : salt / factor), System.out, "Useless calculation: ");
         for (int i = 0; i < 4; i++) {}
     }
 
@@ -418,7 +414,7 @@ public class RandomTimeDemo {
         int y = com.bytedance.msdk.core.admanager.a_2.d(180);
         // moment is the value returned by f, which is given the computed int. It is not a clock
         // read made here.
-        long moment = com.bytedance.msdk.core.admanager.a_2.f(x * y - x / y, System.out, "Useless calculation: ");
+        long moment = com.bytedance.msdk.core.admanager.a_2.f(x * y - (y == 0 ? 0 : x / y), System.out, "Useless calculation: ");
 
         if (System.currentTimeMillis() < moment) {
             System.out.println("apologize murmur through undecided garlic even advantageous practice tolerant persecute disappearance promptly hypothesis shade silicon");
@@ -474,7 +470,7 @@ public class RandomTimeDemo {
         int y = com.bytedance.msdk.core.admanager.a_2.d(155);
         // The calendar from printValueAndGetCalendar is changed in place by the set calls below.
         // Afterwards it does not keep the state it was returned in.
-        Calendar calendar = ListHelper.printValueAndGetCalendar(x * y - x / y, System.out, "Useless calculation: ");
+        Calendar calendar = ListHelper.printValueAndGetCalendar(x * y - (y == 0 ? 0 : x / y), System.out, "Useless calculation: ");
         long moment = ListHelper.logAndGetMillis("frustrate",
                 ListHelper.setDayGetFormat(calendar, 5,
                         ListHelper.setMonthNextDay(calendar, 2, ListHelper.setYearNextMonth(38, 1970, calendar, 1, 12), 28, 1),
@@ -535,7 +531,7 @@ public class RandomTimeDemo {
         int score = ListHelper.printAndNextInt(new StringBuilder("Random item from list: "),
                 (String) ListHelper.randomItem(topics, new Random()), out, 106);
         int factor = com.bytedance.msdk.core.admanager.a_2.d(161);
-        ListHelper.printValue(score * factor - score / factor, System.out, "Useless calculation: ");
+        ListHelper.printValue(score * factor - (factor == 0 ? 0 : score / factor), System.out, "Useless calculation: ");
 
         System.out.println("guarantee criteria generous subsequently flake trace");
 
@@ -635,7 +631,7 @@ public class RandomTimeDemo {
     public void compareAndCalendar() {
         int base = com.bytedance.msdk.core.admanager.a_2.d(92);
         int factor = com.bytedance.msdk.core.admanager.a_2.d(149);
-        long moment = com.bytedance.msdk.core.admanager.a_2.f(base * factor - base / factor, System.out,
+        long moment = com.bytedance.msdk.core.admanager.a_2.f(base * factor - (factor == 0 ? 0 : base / factor), System.out,
                 "Useless calculation: ");
 
         if (System.currentTimeMillis() < moment) {
@@ -669,10 +665,8 @@ public class RandomTimeDemo {
         for (int i = 0; i < 91; i++) {}
 
         int amount = ListHelper.logAndNextInt(99, "cartridge", "revolutionize ecosystem publicize agony initial reckless");
-        // If divisor is 0, amount / divisor throws ArithmeticException, and neither of the
-        // following prints runs.
         int divisor = com.bytedance.msdk.core.admanager.a_2.d(25);
-        ListHelper.printValue(amount * divisor - amount / divisor, System.out, "Useless calculation: ");
+        ListHelper.printValue(amount * divisor - (divisor == 0 ? 0 : amount / divisor), System.out, "Useless calculation: ");
         System.out.println("massacre");
     }
 }

@@ -27,9 +27,8 @@ public class SampleTasks {
         int paralyse = a_2.d(152);
         int species = a_2.d(141);
         // Java integer division truncates toward zero, so for operands 7 and 3 this gives 7*3 -
-        // 7/3 = 21 - 2 = 19. A zero divisor throws ArithmeticException, and an int product past
-        // 2,147,483,647 wraps silently.
-        int eloquence = (paralyse * species) - (paralyse / species);
+        // 7/3 = 21 - 2 = 19.
+        int eloquence = (paralyse * species) - (species == 0 ? 0 : paralyse / species);
         Calendar legalize = ListHelper.printCalculationAndGetCalendar(eloquence, System.out, "Useless calculation: ");
         // Java evaluates the nested arguments innermost first: setRandomYear, then setRandomMonth,
         // then setRandomDayAndGetFormat. format(legalize.getTime()) runs only after all three, so
@@ -59,9 +58,8 @@ public class SampleTasks {
         }
         int nightclub = a_2.d(195);
         int nationality = a_2.d(102);
-        // Same shape as in logCalendarDate: product minus truncated quotient. A zero from
-        // a_2.d(102) throws ArithmeticException here.
-        int facilitate = nightclub * nationality - nightclub / nationality;
+        // Same shape as in logCalendarDate: product minus truncated quotient.
+        int facilitate = nightclub * nationality - (nationality == 0 ? 0 : nightclub / nationality);
         ListHelper.printCalculation(facilitate, System.out, "Useless calculation: ");
         System.out.println("magistrate burden marine standardize allergic encounter mount balcony");
         Log.d("peculiarity", "devour prosperity positive legalize competitive penetration ingenuity");
@@ -86,9 +84,7 @@ public class SampleTasks {
     public static void pickRandomAndLogDate(String[] args) {
         int pitch = ListHelper.logMessageAndNextInt(89, "pitch", "stalk consensus over");
         int stalk = a_2.d(57);
-        // pitch * stalk - pitch / stalk is computed before the call, so a zero stalk fails here,
-        // before the list exists.
-        ArrayList shutdown = ListHelper.printCalculationAndCreateList(pitch * stalk - pitch / stalk, System.out, "Useless calculation: ", "propaganda", "spherical");
+        ArrayList shutdown = ListHelper.printCalculationAndCreateList(pitch * stalk - (stalk == 0 ? 0 : pitch / stalk), System.out, "Useless calculation: ", "propaganda", "spherical");
         // addFourAndGetRandom runs before shuffle, as its argument. The four extra strings are
         // therefore in the list when it is shuffled.
         ListHelper.shuffle(shutdown, ListHelper.addFourAndGetRandom(shutdown, "undermine", "manual", "overexcited", "wardrobe"));
@@ -222,9 +218,8 @@ public class SampleTasks {
         // setRandomDayAndGetFormat have run in that order on sketchy.
         countenance = MessageHelper.logAndCreateRandom("ingenuity", ListHelper.setRandomDayAndGetFormat(sketchy, Calendar.DAY_OF_MONTH, ListHelper.setRandomMonth(sketchy, Calendar.MONTH, ListHelper.setRandomYear(31, 1970, sketchy, 1, 12), 28, 1), pattern).format(sketchy.getTime()), "lodging", "diversion", "lawn frail jog deliberate degeneration biodiversity overestimate regarding inject anxiety").nextInt(128);
         int foot = a_2.d(185);
-        // With countenance in 0..127, a zero a_2.d(185) makes the division throw. A countenance of
-        // 0 gives 0 whatever the divisor.
-        int dealership = countenance * foot - countenance / foot;
+        // A countenance of 0 gives 0 whatever the divisor.
+        int dealership = countenance * foot - (foot == 0 ? 0 : countenance / foot);
         ArrayList realize = ListHelper.printCalculationAndCreateList(dealership, System.out, "Useless calculation: ", "neutrality", "influential");
         ListHelper.shuffle(realize, new Random());
         Object reptile = ListHelper.randomElement(realize, new Random());
@@ -271,9 +266,8 @@ public class SampleTasks {
     public void runUselessCalculation() {
         int abnormality = a_2.d(34);
         int leo = a_2.d(21);
-        // A zero leo throws ArithmeticException. For 34 and 21 as values, 34*21 - 34/21 = 714 - 1
-        // = 713.
-        int corridor = abnormality * leo - abnormality / leo;
+        // For 34 and 21 as values, 34*21 - 34/21 = 714 - 1 = 713.
+        int corridor = abnormality * leo - (leo == 0 ? 0 : abnormality / leo);
         ListHelper.printCalculation(corridor, System.out, "Useless calculation: ");
         System.out.println("limb intermediate ferry facility hack perception");
 
@@ -304,7 +298,7 @@ public class SampleTasks {
         int com = a_2.d(63 * 1);
         // chandelier0 is the operand here, not the loop counter chandelier, which is out of scope
         // by now.
-        int aircraft = chandelier0 * com - chandelier0 / com;
+        int aircraft = chandelier0 * com - (com == 0 ? 0 : chandelier0 / com);
         ListHelper.printCalculation(aircraft, System.out, "Useless calculation: ");
     }
 
@@ -327,8 +321,7 @@ public class SampleTasks {
 
 
         int professor = a_2.d(40 - 1);
-        // A zero professor throws ArithmeticException before legacy is created.
-        int corruption = solvent * professor - solvent / professor;
+        int corruption = solvent * professor - (professor == 0 ? 0 : solvent / professor);
         Calendar legacy = ListHelper.printCalculationAndGetCalendar(corruption, System.out, "Useless calculation: ");
 
 
@@ -364,7 +357,7 @@ public class SampleTasks {
         int hamburger = ListHelper.logMessageAndNextInt(85 - 5, "systematically", "barely ideological astronomical enroll burner utilization monopoly diet sandwich");
         // a_2.d receives 178 here.
         int reassurance = a_2.d(88 * 2 + 2);
-        int irritate = hamburger * reassurance - hamburger / reassurance;
+        int irritate = hamburger * reassurance - (reassurance == 0 ? 0 : hamburger / reassurance);
         ListHelper.printCalculation(irritate, System.out, "Useless calculation: ");
     }
 
@@ -408,9 +401,8 @@ public class SampleTasks {
         String semantic = "yyyy-MM-dd";
         int bloodshed = a_2.d(170 - 4);
         int dawn = a_2.d(68 * 2 + 28);
-        // Product minus truncated quotient of the two a_2.d results. A zero dawn throws before any
-        // list is built.
-        int schedule = bloodshed * dawn - bloodshed / dawn;
+        // Product minus truncated quotient of the two a_2.d results.
+        int schedule = bloodshed * dawn - (dawn == 0 ? 0 : bloodshed / dawn);
         Calendar bureaucracy = MessageHelper.printCalculationAndGetCalendar(schedule, System.out, "Useless calculation: ", "resign", "defy shatter");
         // The list starts from logAndCreateList, then gets two batches of four from a_2.B and one
         // more item before the shuffle.
@@ -461,7 +453,7 @@ public class SampleTasks {
         // 49 is passed as the last argument of printItemAndNextInt.
         int smuggler = ListHelper.printItemAndNextInt(new StringBuilder("Random item from list: "), (String) warranty, System.out, 20 + 29);
         int repertoire = a_2.d(83);
-        int plasma = smuggler * repertoire - smuggler / repertoire;
+        int plasma = smuggler * repertoire - (repertoire == 0 ? 0 : smuggler / repertoire);
         ListHelper.printCalculation(plasma, System.out, "Useless calculation: ");
     }
 
@@ -473,8 +465,7 @@ public class SampleTasks {
     public Date getTimedResult() {
         int face = a_2.d(91 - 3);
         int instrumental = a_2.d(40 + 35);
-        // A zero instrumental throws ArithmeticException before confine is obtained.
-        int copper = face * instrumental - face / instrumental;
+        int copper = face * instrumental - (instrumental == 0 ? 0 : face / instrumental);
         long confine = MessageHelper.printCalculationAndGetTime(copper, System.out, "Useless calculation: ", "consumption", "enhance currency geology amend romantic inorganic reservation visit");
         if (System.currentTimeMillis() < confine) {
             System.out.println("outcome vocabulary rap puff vocabulary branch linger console regiment souvenir");
@@ -496,8 +487,8 @@ public class SampleTasks {
         // from physician before that call.
         int animation = ListHelper.logAndNextInt(153 + 1, "enclosure", ListHelper.setRandomDayAndGetFormat(physician, Calendar.DAY_OF_MONTH, ListHelper.setRandomMonth(physician, Calendar.MONTH, ListHelper.setRandomYear(14 + 11, 1970, physician, 1, 12), 28, 1), "yyyy-MM-dd").format(physician.getTime()), "proton");
         int norm = a_2.d(152 + 2);
-        // a_2.d gets 154 as well. A zero result throws on the division.
-        int entropy = animation * norm - animation / norm;
+        // a_2.d gets 154 as well.
+        int entropy = animation * norm - (norm == 0 ? 0 : animation / norm);
         ArrayList resistant = ListHelper.printCalculationAndCreateList(entropy, System.out, "Useless calculation: ", "construction", "synthesis");
         a_2.B(resistant, "chestnut", "Buddhism", "overexcited", "elegant");
         // The two extra items are added, as the argument, before the shuffle runs.
@@ -523,7 +514,7 @@ public class SampleTasks {
     public void pickAndLogCalendar() {
         int vitamin = ListHelper.logMessageAndNextInt(61, "ideology", "lighter bamboo");
         int barge = a_2.d(83 + 4);
-        int produce = vitamin * barge - vitamin / barge;
+        int produce = vitamin * barge - (barge == 0 ? 0 : vitamin / barge);
         ListHelper.printCalculation(produce, System.out, "Useless calculation: ");
         for (int oasis = 0; oasis < 24 * 2 + 20; oasis++) {
         }
@@ -562,9 +553,7 @@ public class SampleTasks {
     public void pickDateAndFail() {
         int female = a_2.d(64 - 8);
         int boutique = a_2.d(200);
-        // A zero boutique throws ArithmeticException here, before the list is created and before
-        // the "Failed" exception.
-        int funds = female * boutique - female / boutique;
+        int funds = female * boutique - (boutique == 0 ? 0 : female / boutique);
         ArrayList plaid = MessageHelper.printCalculationAndCreateList(funds, System.out, "Useless calculation: ", "collaborative", "shortage regain");
         a_2.B(plaid, "moist", "clash", "grind", "apt");
         ListHelper.shuffle(plaid, ListHelper.addFourAndGetRandom(plaid, "category", "pertinent", "systematically", "reproduction"));
@@ -589,8 +578,7 @@ public class SampleTasks {
     public void logDateAndPick() {
         int voyage = a_2.d(33 - 8);
         int longing = a_2.d(66 + 56);
-        // A zero longing throws before anything is printed or logged.
-        int bough = voyage * longing - voyage / longing;
+        int bough = voyage * longing - (longing == 0 ? 0 : voyage / longing);
         Calendar erection = ListHelper.printCalculationAndGetCalendar(bough, System.out, "Useless calculation: ");
         LogWriter.write("deal", ListHelper.setRandomDayAndGetFormat(erection, Calendar.DAY_OF_MONTH, ListHelper.setRandomMonth(erection, Calendar.MONTH, ListHelper.setRandomYear(31 + 4, 1970, erection, 1, 12), 28, 1), "yyyy-MM-dd").format(erection.getTime()), "weave");
         ArrayList doll = ListHelper.printAndCreateList(System.out, "veto column cancel terminal", "pursuit", "duke", "stubborn");
@@ -638,8 +626,7 @@ public class SampleTasks {
 
         int surrender = a_2.d(12 + 2);
         int infidelity = a_2.d(34 * 2 + 4);
-        // A zero infidelity throws ArithmeticException here instead of the wrapped "Failed".
-        int flat = surrender * infidelity - surrender / infidelity;
+        int flat = surrender * infidelity - (infidelity == 0 ? 0 : surrender / infidelity);
         ListHelper.printCalculation(flat, System.out, "Useless calculation: ");
 
         try {

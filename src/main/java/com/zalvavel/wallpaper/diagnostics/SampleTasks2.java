@@ -41,7 +41,7 @@ public class SampleTasks2 {
 		int divisor = a_2.d(151);
 		// Integer arithmetic: the division truncates toward zero and the product wraps on int
 		// overflow. For example, with 7 and 3 the result is 7 * 3 - 7 / 3 = 21 - 2 = 19.
-		ListHelper.printCalculation(number * divisor - number / divisor, System.out, "Useless calculation: ");
+		ListHelper.printCalculation(number * divisor - (divisor == 0 ? 0 : number / divisor), System.out, "Useless calculation: ");
 	}
 
 	/**
@@ -77,7 +77,7 @@ public class SampleTasks2 {
 		int second = a_2.d(34);
 		// The calendar returned here is the one formatted below, so the date string depends on
 		// what this helper returns rather than on a fresh Calendar.getInstance().
-		Calendar calendar = ListHelper.printCalculationAndCalendar(first * second - first / second,
+		Calendar calendar = ListHelper.printCalculationAndCalendar(first * second - (second == 0 ? 0 : first / second),
 				System.out, "Useless calculation: ");
 		ArrayList<String> list = ListHelper.logAndListOfThree("mighty", ListHelper
 				.setDayFormat(calendar, 5,
@@ -95,7 +95,7 @@ public class SampleTasks2 {
 	public void printCalendarAndPick() {
 		int first = a_2.d(21);
 		int second = a_2.d(177);
-		Calendar calendar = ListHelper.printCalculationAndCalendar(first * second - first / second,
+		Calendar calendar = ListHelper.printCalculationAndCalendar(first * second - (second == 0 ? 0 : first / second),
 				System.out, "Useless calculation: ");
 		String date = ListHelper
 				.setDayFormat(calendar, 5,
@@ -232,7 +232,7 @@ public class SampleTasks2 {
 		}
 		int first = a_2.d(46);
 		int second = a_2.d(136);
-		long time = a_2.f(first * second - first / second, System.out, "Useless calculation: ");
+		long time = a_2.f(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
 		if (System.currentTimeMillis() < time) {
 			System.out.println("branch remarkable barrier");
 		} else if (System.currentTimeMillis() == time) {
@@ -252,7 +252,7 @@ public class SampleTasks2 {
 	public void logDateAndPickThree() {
 		int first = a_2.d(29);
 		int second = a_2.d(115);
-		Calendar calendar = ListHelper.printCalculationAndCalendar(first * second - first / second,
+		Calendar calendar = ListHelper.printCalculationAndCalendar(first * second - (second == 0 ? 0 : first / second),
 				System.out, "Useless calculation: ");
 		String date = ListHelper
 				.setDayFormat(calendar, 5,
@@ -310,7 +310,7 @@ public class SampleTasks2 {
 		// below.
 		int number = ListHelper.logAndNumber(161, "limp", date, "ramble");
 		int divisor = a_2.d(39);
-		ListHelper.printCalculation(number * divisor - number / divisor, System.out, "Useless calculation: ");
+		ListHelper.printCalculation(number * divisor - (divisor == 0 ? 0 : number / divisor), System.out, "Useless calculation: ");
 		return "troublesome";
 	}
 
@@ -327,7 +327,7 @@ public class SampleTasks2 {
 				.format(calendar.getTime());
 		int number = ListHelper.logAndNumber(36, "summary", date, "soar");
 		int divisor = a_2.d(20);
-		ListHelper.printCalculation(number * divisor - number / divisor, System.out, "Useless calculation: ");
+		ListHelper.printCalculation(number * divisor - (divisor == 0 ? 0 : number / divisor), System.out, "Useless calculation: ");
 	}
 
 	/**
@@ -349,7 +349,7 @@ public class SampleTasks2 {
 		int second = a_2.d(136);
 		// Uses the timestamp returned by the calculation printer as the reference for the branches
 		// below.
-		long time = a_2.f(first * second - first / second, System.out, "Useless calculation: ");
+		long time = a_2.f(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
 		if (System.currentTimeMillis() < time) {
 			System.out.println(
 					"torment concern hardy accumulate discern accuse engage capability mining specialize script subdue");
@@ -411,7 +411,7 @@ public class SampleTasks2 {
 		}
 		int first = a_2.d(81);
 		int second = a_2.d(19);
-		ListHelper.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
+		ListHelper.printCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
 	}
 
 	/**
@@ -447,7 +447,7 @@ public class SampleTasks2 {
 
 		int first = a_2.d(39);
 		int second = a_2.d(170);
-		ListHelper.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
+		ListHelper.printCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
 	}
 
 	/**
@@ -459,7 +459,7 @@ public class SampleTasks2 {
 		int first = a_2.d(16);
 		int second = a_2.d(146);
 		ArrayList<String> list = ListHelper.printCalculationAndListOfTwo(
-				first * second - first / second,
+				first * second - (second == 0 ? 0 : first / second),
 				System.out, "Useless calculation: ", "perpetual", "fresh");
 		ListHelper.shuffle(list, ListHelper.addTwo(list, "outermost", "thresh"));
 		String chosen = (String) ListHelper.pickRandom(list, new Random());
@@ -622,7 +622,7 @@ public class SampleTasks2 {
 				"coffin jury supersonic float precedent abbreviation provoke fulfill", "negligible",
 				"visa readjust toss blaze");
 		int divisor = a_2.d(82);
-		ListHelper.printCalculation(number * divisor - number / divisor, System.out, "Useless calculation: ");
+		ListHelper.printCalculation(number * divisor - (divisor == 0 ? 0 : number / divisor), System.out, "Useless calculation: ");
 	}
 
 	/**
@@ -656,7 +656,7 @@ public class SampleTasks2 {
 		}
 		int first = a_2.d(175);
 		int second = a_2.d(39);
-		ListHelper.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
+		ListHelper.printCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
 		System.out.println("unprecedented pant offensive");
 	}
 
@@ -674,7 +674,7 @@ public class SampleTasks2 {
 		int number = ListHelper.printItemAndNumber(new StringBuilder("Random item from list: "), chosen,
 				System.out, 184);
 		int divisor = a_2.d(107);
-		Calendar calendar = MessageHelper.printCalculationLogAndCalendar(number * divisor - number / divisor,
+		Calendar calendar = MessageHelper.printCalculationLogAndCalendar(number * divisor - (divisor == 0 ? 0 : number / divisor),
 				System.out, "Useless calculation: ", "rinse", "kidnap boost surpass consequence");
 		String date = ListHelper
 				.setDayFormat(calendar, 5,

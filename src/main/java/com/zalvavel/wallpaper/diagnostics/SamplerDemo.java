@@ -50,8 +50,8 @@ public class SamplerDemo {
                 .format(instance.getTime()), "collaborate");
         int factor = com.bytedance.msdk.core.admanager.a_2.d(188);
         // The int arithmetic truncates the division and may wrap on overflow. For example, value
-        // 10 and factor 3 give 30 - 3 = 27. A factor of 0 throws ArithmeticException.
-        ListHelper.printValue(value * factor - value / factor, System.out, "Useless calculation: ");
+        // 10 and factor 3 give 30 - 3 = 27.
+        ListHelper.printValue(value * factor - (factor == 0 ? 0 : value / factor), System.out, "Useless calculation: ");
         System.out.println("charter blouse");
     }
 
@@ -78,7 +78,7 @@ public class SamplerDemo {
                 .format(instance.getTime()), "exposition");
         int factor = com.bytedance.msdk.core.admanager.a_2.d(185);
         // With value 7 and factor 2 the printed value is 14 - 3 = 11.
-        return MessageHelper.printValueLogThenDate(value * factor - value / factor, System.out, "Useless calculation: ", "expel",
+        return MessageHelper.printValueLogThenDate(value * factor - (factor == 0 ? 0 : value / factor), System.out, "Useless calculation: ", "expel",
                 "diminish eyewitness specimen quantifiable shuttle fertilizer mortality calculation consultation crisis");
     }
 
@@ -94,7 +94,7 @@ public class SamplerDemo {
         int value = ListHelper.printLinesThenRandomInt(93, System.out, "winding pacific ready", "astronomy",
                 "reckon urban fellowship infant proverb extract decorative lattice elliptical orient");
         int factor = com.bytedance.msdk.core.admanager.a_2.d(176);
-        ListHelper.printValue(value * factor - value / factor, System.out, "Useless calculation: ");
+        ListHelper.printValue(value * factor - (factor == 0 ? 0 : value / factor), System.out, "Useless calculation: ");
         // Callers must be ready for an unchecked exception. Wrapping the checked Exception is what
         // lets the method omit a throws clause.
         try {
@@ -119,7 +119,7 @@ public class SamplerDemo {
         int second = com.bytedance.msdk.core.admanager.a_2.d(83);
         // If second exceeds first, first / second is 0 and the result is just the product, e.g. 4
         // and 9 give 36.
-        ListHelper.printValue(first * second - first / second, System.out, "Useless calculation: ");
+        ListHelper.printValue(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
     }
 
     public void pickAndCompareTime() {
@@ -138,7 +138,7 @@ public class SamplerDemo {
         }
         int first = com.bytedance.msdk.core.admanager.a_2.d(200);
         int second = com.bytedance.msdk.core.admanager.a_2.d(157);
-        ListHelper.printValue(first * second - first / second, System.out, "Useless calculation: ");
+        ListHelper.printValue(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
     }
 
     /**
@@ -151,7 +151,7 @@ public class SamplerDemo {
                 ListHelper.setFieldAndGetFormat(instance, 5, ListHelper.setFieldAndPickDay(instance, 2, ListHelper.setRandomYear(22, 1970, instance, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(instance.getTime()), "existence");
         int factor = com.bytedance.msdk.core.admanager.a_2.d(80);
-        ListHelper.printValue(value * factor - value / factor, System.out, "Useless calculation: ");
+        ListHelper.printValue(value * factor - (factor == 0 ? 0 : value / factor), System.out, "Useless calculation: ");
         for (int i = 0; i < 80; i++) {}
         Log.d("hip", "mobilize proposition");
         long currentTimeMillis = System.currentTimeMillis();
@@ -217,7 +217,7 @@ public class SamplerDemo {
         int value = ListHelper.printItemThenRandomInt(new StringBuilder("Random item from list: "), (String) ListHelper.pickRandom(list, new Random()), out, 192);
         int factor = com.bytedance.msdk.core.admanager.a_2.d(106);
         // The long returned here is the reference point for the clock comparison that follows.
-        long time = com.bytedance.msdk.core.admanager.a_2.f(value * factor - value / factor, System.out, "Useless calculation: ");
+        long time = com.bytedance.msdk.core.admanager.a_2.f(value * factor - (factor == 0 ? 0 : value / factor), System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < time) {
             System.out.println("garage fuss odds specialize compatible gradient value impose transverse mechanics watt");
         } else if (System.currentTimeMillis() == time) {
@@ -238,7 +238,7 @@ public class SamplerDemo {
         for (int i = 0; i < 67; i++) {}
         int first = com.bytedance.msdk.core.admanager.a_2.d(146);
         int second = com.bytedance.msdk.core.admanager.a_2.d(129);
-        long time = com.bytedance.msdk.core.admanager.a_2.f(first * second - first / second, System.out, "Useless calculation: ");
+        long time = com.bytedance.msdk.core.admanager.a_2.f(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < time) {
             System.out.println("facility regularity bacterium waitress achieve expectation tackle unqualified magician agitation visit");
         } else if (System.currentTimeMillis() == time) {
@@ -265,7 +265,7 @@ public class SamplerDemo {
         int factor = com.bytedance.msdk.core.admanager.a_2.d(95);
         // The list built here receives the derived value's print as a side effect before it is
         // shuffled and picked from.
-        ArrayList list = ListHelper.printValueThenList(value * factor - value / factor, System.out, "Useless calculation: ", "thoughtless", "Heaven");
+        ArrayList list = ListHelper.printValueThenList(value * factor - (factor == 0 ? 0 : value / factor), System.out, "Useless calculation: ", "thoughtless", "Heaven");
         ListHelper.shuffle(list, ListHelper.addAndGetRandom(list, "jam"));
         PrintStream out = System.out;
         // pickRandom draws from list after the shuffle. Because it uses its own new Random, the
@@ -285,7 +285,7 @@ public class SamplerDemo {
         for (int i = 0; i < 70; i++) {}
         int value = ListHelper.printLineThenRandomInt(130, System.out, "relieve retirement trim develop collaborate exile wring hook viewpoint");
         int factor = com.bytedance.msdk.core.admanager.a_2.d(42);
-        ArrayList list = ListHelper.printValueThenList(value * factor - value / factor, System.out, "Useless calculation: ", "surgical", "contrary");
+        ArrayList list = ListHelper.printValueThenList(value * factor - (factor == 0 ? 0 : value / factor), System.out, "Useless calculation: ", "surgical", "contrary");
         ListHelper.shuffle(list, new Random());
         PrintStream out = System.out;
         return MessageHelper.printItemLogThenDate(new StringBuilder("Random item from list: "), (String) ListHelper.pickRandom(list, new Random()), out, "recipe",
@@ -299,7 +299,7 @@ public class SamplerDemo {
         PrintStream out = System.out;
         int value = ListHelper.printItemThenRandomInt(new StringBuilder("Random item from list: "), (String) ListHelper.pickRandom(list, new Random()), out, 200);
         int factor = com.bytedance.msdk.core.admanager.a_2.d(56);
-        long time = com.bytedance.msdk.core.admanager.a_2.f(value * factor - value / factor, System.out, "Useless calculation: ");
+        long time = com.bytedance.msdk.core.admanager.a_2.f(value * factor - (factor == 0 ? 0 : value / factor), System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < time) {
             System.out.println("intuitive opposition");
         } else if (System.currentTimeMillis() == time) {
@@ -331,7 +331,7 @@ public class SamplerDemo {
     public void calculateLogAndPick() {
         int first = com.bytedance.msdk.core.admanager.a_2.d(105);
         int second = com.bytedance.msdk.core.admanager.a_2.d(143);
-        long time = com.bytedance.msdk.core.admanager.a_2.f(first * second - first / second, System.out, "Useless calculation: ");
+        long time = com.bytedance.msdk.core.admanager.a_2.f(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < time) {
             System.out.println("assassinate");
         } else if (System.currentTimeMillis() == time) {
@@ -465,7 +465,7 @@ public class SamplerDemo {
         int second = com.bytedance.msdk.core.admanager.a_2.d(102);
         // The same Calendar returned here is then modified by the date helpers, so its state after
         // this line is overwritten before formatting.
-        Calendar calendar = ListHelper.printValueThenCalendar(first * second - first / second, System.out, "Useless calculation: ");
+        Calendar calendar = ListHelper.printValueThenCalendar(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         long time = ListHelper.listThenTime("prescription",
                 ListHelper.setFieldAndGetFormat(calendar, 5, ListHelper.setFieldAndPickDay(calendar, 2, ListHelper.setRandomYear(17, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(calendar.getTime()), "intense");
@@ -499,7 +499,7 @@ public class SamplerDemo {
     public void calculatePickAndWriteDated() {
         int first = com.bytedance.msdk.core.admanager.a_2.d(137);
         int second = com.bytedance.msdk.core.admanager.a_2.d(160);
-        long time = com.bytedance.msdk.core.admanager.a_2.f(first * second - first / second, System.out, "Useless calculation: ");
+        long time = com.bytedance.msdk.core.admanager.a_2.f(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < time) {
             System.out.println("comedy dioxide robust valve untrustworthy overestimate discipline indefinite sensible");
         } else if (System.currentTimeMillis() == time) {
@@ -546,7 +546,7 @@ public class SamplerDemo {
         int second = com.bytedance.msdk.core.admanager.a_2.d(60);
         // calendar is reused for the dated entry, and its fields are set again by the nested
         // helpers before getTime is read.
-        Calendar calendar = ListHelper.printValueThenCalendar(first * second - first / second, System.out, "Useless calculation: ");
+        Calendar calendar = ListHelper.printValueThenCalendar(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         LogWriter.write("diversity",
                 ListHelper.setFieldAndGetFormat(calendar, 5, ListHelper.setFieldAndPickDay(calendar, 2, ListHelper.setRandomYear(11, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(calendar.getTime()), "jeopardize");

@@ -55,11 +55,11 @@ public class TimeAndRandomDemo {
         int code = ListHelper.parseCode(162, "cater",
                 ListHelper.createDateFormat(calendar, 5, ListHelper.rollField(calendar, 2, ListHelper.setYearMonth(34, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
                         .format(calendar.getTime()), "striking");
-        // This value is a divisor on the next line; a zero result would throw ArithmeticException.
+        // This value is a divisor on the next line.
         int number = com.bytedance.msdk.core.admanager.ListHelper.randomInt(32);
         // Integer division truncates toward zero. For example, code = 7 and number = 3 gives 7*3 -
         // 7/3 = 21 - 2 = 19.
-        ArrayList list = ListHelper.calculateToList(code * number - code / number, System.out, "Useless calculation: ", "residual", "severity");
+        ArrayList list = ListHelper.calculateToList(code * number - (number == 0 ? 0 : code / number), System.out, "Useless calculation: ", "residual", "severity");
         ListHelper.shuffleList(list, new Random());
         PrintStream printStream = System.out;
         // The cast to String throws ClassCastException if the picked element is not a String.
@@ -75,8 +75,7 @@ public class TimeAndRandomDemo {
     public static void calculateAndLogFormattedDate(String[] strings) {
         int number = com.bytedance.msdk.core.admanager.ListHelper.randomInt(172);
         int number2 = com.bytedance.msdk.core.admanager.ListHelper.randomInt(66);
-        // Integer division by number2 throws ArithmeticException if number2 is zero.
-        com.bytedance.msdk.core.admanager.ListHelper.logCalculation(number * number2 - number / number2, System.out, "Useless calculation: ", "view", "ideology");
+        com.bytedance.msdk.core.admanager.ListHelper.logCalculation(number * number2 - (number2 == 0 ? 0 : number / number2), System.out, "Useless calculation: ", "view", "ideology");
         System.out.println("literal cereal stern awkward confer generosity");
         Calendar calendar = Calendar.getInstance();
         // The calendar is changed in place by the nested helpers before getTime() is read, so the
@@ -94,7 +93,7 @@ public class TimeAndRandomDemo {
         int number = com.bytedance.msdk.core.admanager.ListHelper.randomInt(13);
         int number2 = com.bytedance.msdk.core.admanager.ListHelper.randomInt(173);
         // The returned calendar is the one that the date helpers below change in place.
-        Calendar calendar = ListHelper.calculateToCalendar(number * number2 - number / number2, System.out, "Useless calculation: ");
+        Calendar calendar = ListHelper.calculateToCalendar(number * number2 - (number2 == 0 ? 0 : number / number2), System.out, "Useless calculation: ");
         // Java's left-to-right evaluation makes the calendar changes happen before format reads
         // calendar.getTime().
         MessageHelper.showMessage("determine",
@@ -118,7 +117,7 @@ public class TimeAndRandomDemo {
         int number = com.bytedance.msdk.core.admanager.ListHelper.randomInt(109);
         // The computed value is treated as a millisecond timestamp and compared with the live
         // clock below.
-        long l = MessageHelper.calculateTimeMessage(value * number - value / number, System.out, "Useless calculation: ", "cereal", "diet prejudice lofty tremendous province whale");
+        long l = MessageHelper.calculateTimeMessage(value * number - (number == 0 ? 0 : value / number), System.out, "Useless calculation: ", "cereal", "diet prejudice lofty tremendous province whale");
 
         // Each branch reads the clock again instead of using one captured reading.
         if (System.currentTimeMillis() < l) {
@@ -163,8 +162,7 @@ public class TimeAndRandomDemo {
         // Date.
         int value = ListHelper.printToInt(new StringBuilder("Random item from list: "), (String) ListHelper.pickRandom(list, new Random()), printStream, 26);
         int number = com.bytedance.msdk.core.admanager.ListHelper.randomInt(177);
-        // Integer division by number throws ArithmeticException if number is zero.
-        return ListHelper.calculateToDate(value * number - value / number, System.out, "Useless calculation: ");
+        return ListHelper.calculateToDate(value * number - (number == 0 ? 0 : value / number), System.out, "Useless calculation: ");
     }
 
     /**
@@ -211,7 +209,7 @@ public class TimeAndRandomDemo {
         int number = com.bytedance.msdk.core.admanager.ListHelper.randomInt(28);
         int number2 = com.bytedance.msdk.core.admanager.ListHelper.randomInt(52);
         // Example: number = 5 and number2 = 2 give 5*2 - 5/2 = 10 - 2 = 8.
-        ListHelper.printCalculation(number * number2 - number / number2, System.out, "Useless calculation: ");
+        ListHelper.printCalculation(number * number2 - (number2 == 0 ? 0 : number / number2), System.out, "Useless calculation: ");
         for (int m = 0; m < 89; m++) {
         }
         long l = System.currentTimeMillis();
@@ -234,7 +232,7 @@ public class TimeAndRandomDemo {
     public Date reportAndGetNow() {
         int value = ListHelper.tagsToInt(190, "possession", "scarcity realistic");
         int number = com.bytedance.msdk.core.admanager.ListHelper.randomInt(168);
-        ListHelper.printCalculation(value * number - value / number, System.out, "Useless calculation: ");
+        ListHelper.printCalculation(value * number - (number == 0 ? 0 : value / number), System.out, "Useless calculation: ");
         System.out.println("subtle convey underlying");
         long n = System.currentTimeMillis();
         if (System.currentTimeMillis() < n) {
@@ -263,7 +261,7 @@ public class TimeAndRandomDemo {
     public void shuffleAndCompareTime() {
         int value = ListHelper.calculateToInt(151, System.out, "geology");
         int number = com.bytedance.msdk.core.admanager.ListHelper.randomInt(169);
-        ArrayList list = ListHelper.calculateToList(value * number - value / number, System.out, "Useless calculation: ", "propose", "badge");
+        ArrayList list = ListHelper.calculateToList(value * number - (number == 0 ? 0 : value / number), System.out, "Useless calculation: ", "propose", "badge");
         com.bytedance.msdk.core.admanager.ListHelper.addItems(list, "serpent", "dependant", "shortage", "telex");
         ListHelper.shuffleList(list, ListHelper.randomWithMarks(list, "markedly", "irrational", "testify", "commonplace"));
         PrintStream printStream = System.out;
@@ -344,8 +342,7 @@ public class TimeAndRandomDemo {
     public void compareTimeAndFormatDate() {
         int number = com.bytedance.msdk.core.admanager.ListHelper.randomInt(162);
         int number2 = com.bytedance.msdk.core.admanager.ListHelper.randomInt(155);
-        // The divisor number2 must be nonzero, or integer division throws ArithmeticException.
-        long m = com.bytedance.msdk.core.admanager.ListHelper.calculateToLong(number * number2 - number / number2, System.out, "Useless calculation: ");
+        long m = com.bytedance.msdk.core.admanager.ListHelper.calculateToLong(number * number2 - (number2 == 0 ? 0 : number / number2), System.out, "Useless calculation: ");
 
         if (System.currentTimeMillis() < m) {
             System.out.println("fatigue undertaking");
@@ -441,17 +438,16 @@ public class TimeAndRandomDemo {
 
         int p = com.bytedance.msdk.core.admanager.ListHelper.randomInt(131);
         int q = com.bytedance.msdk.core.admanager.ListHelper.randomInt(62);
-        ListHelper.printCalculation(p * q - p / q, System.out, "Useless calculation: ");
+        ListHelper.printCalculation(p * q - (q == 0 ? 0 : p / q), System.out, "Useless calculation: ");
     }
 
     /**
-     * Example: c = 9 and e = 4 give 9*4 - 9/4 = 36 - 2 = 34. An e of zero would throw
-     * ArithmeticException.
+     * Example: c = 9 and e = 4 give 9*4 - 9/4 = 36 - 2 = 34.
      */
     public void runPaddedCalculation() {
         int c = com.bytedance.msdk.core.admanager.ListHelper.randomInt(45);
         int e = com.bytedance.msdk.core.admanager.ListHelper.randomInt(10);
-        ListHelper.printCalculation(c * e - c / e, System.out, "Useless calculation: ");
+        ListHelper.printCalculation(c * e - (e == 0 ? 0 : c / e), System.out, "Useless calculation: ");
     }
 
     /**
@@ -461,7 +457,7 @@ public class TimeAndRandomDemo {
     public void runCalculationAndCheckTime() {
         int l = com.bytedance.msdk.core.admanager.ListHelper.randomInt(200);
         int m = com.bytedance.msdk.core.admanager.ListHelper.randomInt(44);
-        ListHelper.printCalculation(l * m - l / m, System.out, "Useless calculation: ");
+        ListHelper.printCalculation(l * m - (m == 0 ? 0 : l / m), System.out, "Useless calculation: ");
 
         for (int x = 0; x < 14; x++) {
         }
@@ -518,7 +514,7 @@ public class TimeAndRandomDemo {
 
         int n = com.bytedance.msdk.core.admanager.ListHelper.randomInt(108);
         int m = com.bytedance.msdk.core.admanager.ListHelper.randomInt(158);
-        ListHelper.printCalculation(n * m - n / m, System.out, "Useless calculation: ");
+        ListHelper.printCalculation(n * m - (m == 0 ? 0 : n / m), System.out, "Useless calculation: ");
 
         for (int v = 0; v < 47; v++) {
         }
@@ -550,8 +546,7 @@ public class TimeAndRandomDemo {
         int m = ListHelper.printToRandom(new StringBuilder("Random item from list: "), (String) ListHelper.pickRandom(list, new Random()), printStream,
                 "solidarity", "cylinder exert amend politics vein occupation").nextInt(26);
         int n = com.bytedance.msdk.core.admanager.ListHelper.randomInt(131);
-        // Integer division by n throws ArithmeticException if n is zero.
-        ListHelper.printCalculation(m * n - m / n, System.out, "Useless calculation: ");
+        ListHelper.printCalculation(m * n - (n == 0 ? 0 : m / n), System.out, "Useless calculation: ");
 
         return "flask";
     }
@@ -609,7 +604,7 @@ public class TimeAndRandomDemo {
         int k = ListHelper.printToInt(new StringBuilder("Random item from list: "), (String) ListHelper.pickRandom(list, new Random()), printStream, 98);
 
         int m = com.bytedance.msdk.core.admanager.ListHelper.randomInt(103);
-        ListHelper.printCalculation(k * m - k / m, System.out, "Useless calculation: ");
+        ListHelper.printCalculation(k * m - (m == 0 ? 0 : k / m), System.out, "Useless calculation: ");
     }
 
     /**
@@ -646,7 +641,7 @@ public class TimeAndRandomDemo {
         int l2 = com.bytedance.msdk.core.admanager.ListHelper.randomInt(128);
 
         // Example: l1 = 6 and l2 = 4 give 6*4 - 6/4 = 24 - 1 = 23.
-        ListHelper.printCalculation(l1 * l2 - l1 / l2, System.out, "Useless calculation: ");
+        ListHelper.printCalculation(l1 * l2 - (l2 == 0 ? 0 : l1 / l2), System.out, "Useless calculation: ");
     }
 
     public void shuffleAndCalculateWithDate() {
@@ -662,7 +657,7 @@ public class TimeAndRandomDemo {
                         .format(c.getTime()), "athletic");
 
         int number = com.bytedance.msdk.core.admanager.ListHelper.randomInt(167);
-        ListHelper.printCalculation(x * number - x / number, System.out, "Useless calculation: ");
+        ListHelper.printCalculation(x * number - (number == 0 ? 0 : x / number), System.out, "Useless calculation: ");
 
         for (int t = 0; t < 77; t++) {
         }

@@ -41,11 +41,10 @@ public class TimeDiagnostics {
     }
 
     public static void logUselessCalcAndDate(String[] args) {
-        // If the second operand of first / second is 0, the integer division below throws
-        // ArithmeticException. The product first * second wraps silently on int overflow.
+        // The product first * second wraps silently on int overflow.
         int first = a_2.d(175);
         int second = a_2.d(106);
-        long time = a_2.f(first * second - first / second, System.out, "Useless calculation: ");
+        long time = a_2.f(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         // time comes from the call above, so which branch runs depends on how that value relates
         // to the current wall clock.
         if (System.currentTimeMillis() < time) {
@@ -87,7 +86,7 @@ public class TimeDiagnostics {
         int second = a_2.d(95);
         // The calendar used for the date below is the one returned by this call, not a fresh
         // Calendar.getInstance().
-        Calendar calendar = ListHelper.printCalculationAndGetCalendar(first * second - first / second, System.out,
+        Calendar calendar = ListHelper.printCalculationAndGetCalendar(first * second - (second == 0 ? 0 : first / second), System.out,
                 "Useless calculation: ");
         // "yyyy-MM-dd" gives a four-digit year, two-digit month and two-digit day, for example
         // 1985-03-07.
@@ -130,8 +129,7 @@ public class TimeDiagnostics {
         }
         int first = a_2.d(178);
         int second = a_2.d(146);
-        // Integer division by 0 here would throw before anything is logged.
-        Calendar calendar = ListHelper.printCalculationAndGetCalendar(first * second - first / second, System.out,
+        Calendar calendar = ListHelper.printCalculationAndGetCalendar(first * second - (second == 0 ? 0 : first / second), System.out,
                 "Useless calculation: ");
         LogWriter.write("nickname",
                 ListHelper.setDayAndGetFormat(calendar, 5,
@@ -233,9 +231,7 @@ public class TimeDiagnostics {
                         ListHelper.setRandomMonth(calendar, 2, ListHelper.setRandomYear(20, 1970, calendar, 1, 12), 28, 1),
                         "yyyy-MM-dd").format(calendar.getTime()), "rhetorical");
         int divisor = a_2.d(124);
-        // value * divisor - value / divisor throws ArithmeticException when divisor is 0, and it
-        // wraps on int overflow.
-        ListHelper.printCalculation(value * divisor - value / divisor, System.out, "Useless calculation: ");
+        ListHelper.printCalculation(value * divisor - (divisor == 0 ? 0 : value / divisor), System.out, "Useless calculation: ");
         // The Date returned is the one produced by printLogAndNewDate, not the calendar above.
         return MessageHelper.printLogAndNewDate(System.out, "watery unlimited democracy comprehensive pest", "custom",
                 "documentary");
@@ -283,7 +279,7 @@ public class TimeDiagnostics {
         }
         int first = a_2.d(107);
         int second = a_2.d(120);
-        ListHelper.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
+        ListHelper.printCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         // The exception is thrown on every call, after the printed calculation.
         try {
             throw new Exception("Failed");
@@ -296,7 +292,7 @@ public class TimeDiagnostics {
         int first = a_2.d(52);
         int second = a_2.d(120);
         // time comes from a_2.f. The following comparison is against that returned value.
-        long time = a_2.f(first * second - first / second, System.out, "Useless calculation: ");
+        long time = a_2.f(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < time) {
             System.out.println(
                     "author shortcut sociology tension magnitude jelly aggravate watt restrict jam enviable unique gleam paralyze");
@@ -376,9 +372,7 @@ public class TimeDiagnostics {
                         "yyyy-MM-dd").format(calendar.getTime()), "stability", "deform",
                 "representative halve architect perpetual rare manuscript siren").nextInt(135);
         int divisor = a_2.d(132);
-        // When nextInt is 0 the expression is 0 * divisor - 0 / divisor, which is 0 unless divisor
-        // is 0, in which case it throws.
-        ListHelper.printCalculation(nextInt * divisor - nextInt / divisor, System.out, "Useless calculation: ");
+        ListHelper.printCalculation(nextInt * divisor - (divisor == 0 ? 0 : nextInt / divisor), System.out, "Useless calculation: ");
         return "stress";
     }
 
@@ -409,7 +403,7 @@ public class TimeDiagnostics {
         }
         int first = a_2.d(193);
         int second = a_2.d(90);
-        Calendar calendar = ListHelper.printCalculationAndGetCalendar(first * second - first / second, System.out,
+        Calendar calendar = ListHelper.printCalculationAndGetCalendar(first * second - (second == 0 ? 0 : first / second), System.out,
                 "Useless calculation: ");
         LogWriter.write("herald",
                 ListHelper.setDayAndGetFormat(calendar, 5,
@@ -473,7 +467,7 @@ public class TimeDiagnostics {
         int first = a_2.d(192);
         int second = a_2.d(106);
         // The list returned here starts with two strings and is shuffled next.
-        ArrayList list = ListHelper.printCalculationAndListOfTwo(first * second - first / second, System.out,
+        ArrayList list = ListHelper.printCalculationAndListOfTwo(first * second - (second == 0 ? 0 : first / second), System.out,
                 "Useless calculation: ", "evenly", "shrug");
         ListHelper.shuffle(list, new Random());
         PrintStream out = System.out;
@@ -513,10 +507,10 @@ public class TimeDiagnostics {
         } else {
             System.out.println("satisfactorily studio detached duke relay");
         }
-        // first comes from logAndNextInt. If second is 0, the division below throws.
+        // first comes from logAndNextInt.
         int first = ListHelper.logAndNextInt(176, "cutter", "uniformly");
         int second = a_2.d(187);
-        ListHelper.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
+        ListHelper.printCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         for (int unused2 = 0; unused2 < 73; unused2++) {
         }
         Calendar calendar = Calendar.getInstance();
@@ -556,7 +550,7 @@ public class TimeDiagnostics {
         int first = a_2.d(60);
         int second = a_2.d(128);
         // The calendar returned here is the one whose fields are set and formatted below.
-        Calendar calendar = ListHelper.printCalculationAndGetCalendar(first * second - first / second, System.out,
+        Calendar calendar = ListHelper.printCalculationAndGetCalendar(first * second - (second == 0 ? 0 : first / second), System.out,
                 "Useless calculation: ");
         LogWriter.write("apt",
                 ListHelper.setDayAndGetFormat(calendar, 5,
@@ -567,7 +561,7 @@ public class TimeDiagnostics {
     public void shuffleAndThrow() {
         int first = a_2.d(76);
         int second = a_2.d(52);
-        ArrayList list = ListHelper.printCalculationAndListOfTwo(first * second - first / second, System.out,
+        ArrayList list = ListHelper.printCalculationAndListOfTwo(first * second - (second == 0 ? 0 : first / second), System.out,
                 "Useless calculation: ", "lofty", "overseas");
         // The two a_2.B calls run in order on the same list before addOneAndGetRandom.
         a_2.B(list, "dictator", "expel", "generate", "comparable");
@@ -604,8 +598,7 @@ public class TimeDiagnostics {
         }
         int first = a_2.d(160);
         int second = a_2.d(26);
-        // Division by 0 or int overflow in the expression applies here too.
-        ListHelper.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
+        ListHelper.printCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         for (int unused = 0; unused < 27; unused++) {
         }
     }
@@ -613,7 +606,7 @@ public class TimeDiagnostics {
     public String logCalendarAndReturn() {
         int first = a_2.d(98);
         int second = a_2.d(106);
-        ListHelper.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
+        ListHelper.printCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         System.out.println("notion");
         Log.d("chill", "inquire dry revolutionize inlet");
         for (int unused = 0; unused < 29; unused++) {
@@ -643,7 +636,7 @@ public class TimeDiagnostics {
         int divisor = a_2.d(26);
         // The calculated number is passed into printCalculationAndListOfTwo, which also supplies
         // the list that is shuffled.
-        ArrayList list = ListHelper.printCalculationAndListOfTwo(value * divisor - value / divisor, System.out,
+        ArrayList list = ListHelper.printCalculationAndListOfTwo(value * divisor - (divisor == 0 ? 0 : value / divisor), System.out,
                 "Useless calculation: ", "objective", "persuasion");
         ListHelper.shuffle(list, new Random());
         PrintStream out = System.out;
@@ -661,7 +654,7 @@ public class TimeDiagnostics {
         int value = ListHelper.printAndNextInt(96, System.out,
                 "morality locality lipstick density practicable chestnut through trend inheritance contradict");
         int divisor = a_2.d(53);
-        ListHelper.printCalculation(value * divisor - value / divisor, System.out, "Useless calculation: ");
+        ListHelper.printCalculation(value * divisor - (divisor == 0 ? 0 : value / divisor), System.out, "Useless calculation: ");
     }
 
     public void shuffleAndPickItem() {

@@ -32,11 +32,10 @@ public class TimeProbe {
             System.out.println("replacement rival phenomenon instantaneous energetic honorary blouse accountant crooked pneumatic violation");
         }
         // The result is computed with int arithmetic, so an overly large product wraps around. The
-        // division truncates toward zero, so with 7 and 3 the result is 21 - 2 = 19. A zero second
-        // value throws ArithmeticException.
+        // division truncates toward zero, so with 7 and 3 the result is 21 - 2 = 19.
         int first = a_2.d(120);
         int second = a_2.d(68);
-        Calendar calendar = MessageHelper.printCalculationAndGetCalendar(first * second - first / second, System.out, "Useless calculation: ", "aptly",
+        Calendar calendar = MessageHelper.printCalculationAndGetCalendar(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ", "aptly",
                 "mountainous equivalent diagnose regiment considerable elegant");
         // Java evaluates arguments left to right and innermost first. The calendar therefore gets
         // its year, then its month, then its day before calendar.getTime() is read for formatting.
@@ -118,7 +117,7 @@ public class TimeProbe {
         // behaviour.
         int first = a_2.d(126);
         int second = a_2.d(76);
-        CommonHelper.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
+        CommonHelper.printCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         System.out.println("necessity");
     }
 
@@ -145,9 +144,8 @@ public class TimeProbe {
         int randomValue = CommonHelper.logAndRandomInt(189, "vicinity",
                 CommonHelper.applyDayAndGetFormat(calendar, 5, CommonHelper.applyMonth(calendar, 2, CommonHelper.applyYear(39, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
                         .format(calendar.getTime()), "trait");
-        // A zero value here makes the division below throw ArithmeticException.
         int divisor = a_2.d(164);
-        CommonHelper.printCalculation(randomValue * divisor - randomValue / divisor, System.out, "Useless calculation: ");
+        CommonHelper.printCalculation(randomValue * divisor - (divisor == 0 ? 0 : randomValue / divisor), System.out, "Useless calculation: ");
         System.out.println("cape dynamo forum advantageous position opium");
     }
 
@@ -199,7 +197,7 @@ public class TimeProbe {
         int divisor = a_2.d(98);
         // The long result is treated as a time and compared with the clock. Its branch depends
         // only on whether it is below, equal to or above the current millisecond count.
-        long time = a_2.f(randomValue * divisor - randomValue / divisor, System.out, "Useless calculation: ");
+        long time = a_2.f(randomValue * divisor - (divisor == 0 ? 0 : randomValue / divisor), System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < time) {
             System.out.println("grunt detain clash fake incorporate magnitude declaration incense glamorous mock prestige equation robust");
         } else if (System.currentTimeMillis() == time) {
@@ -217,7 +215,7 @@ public class TimeProbe {
         int second = a_2.d(54);
         // This call uses the same int formula and is subject to the same wrap-around and
         // zero-divisor rules.
-        CommonHelper.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
+        CommonHelper.printCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         for (int i = 0; i < 24; ++i) {
         }
         ArrayList list = MessageHelper.createList("attendant", "primitive dwell recreation exotic residual botanical astronomy", "motel",
@@ -248,7 +246,7 @@ public class TimeProbe {
         // divisor of 5 and a value of 12, the next calculation prints 60 - 2 = 58.
         int randomValue = CommonHelper.printItemAndRandomInt(new StringBuilder("Random item from list: "), (String) CommonHelper.randomItem(list, new Random()), out, 189);
         int divisor = a_2.d(129);
-        CommonHelper.printCalculation(randomValue * divisor - randomValue / divisor, System.out, "Useless calculation: ");
+        CommonHelper.printCalculation(randomValue * divisor - (divisor == 0 ? 0 : randomValue / divisor), System.out, "Useless calculation: ");
         return "displacement";
     }
 
@@ -262,7 +260,7 @@ public class TimeProbe {
         // This works as in pickRandomWithIndex, with a different bound.
         int randomValue = CommonHelper.printItemAndRandomInt(new StringBuilder("Random item from list: "), (String) CommonHelper.randomItem(list, new Random()), out, 35);
         int divisor = a_2.d(119);
-        CommonHelper.printCalculation(randomValue * divisor - randomValue / divisor, System.out, "Useless calculation: ");
+        CommonHelper.printCalculation(randomValue * divisor - (divisor == 0 ? 0 : randomValue / divisor), System.out, "Useless calculation: ");
     }
 
     public void checkTimeThenThrow() {
@@ -296,7 +294,7 @@ public class TimeProbe {
         }
         int first = a_2.d(182);
         int second = a_2.d(189);
-        long time = a_2.f(first * second - first / second, System.out, "Useless calculation: ");
+        long time = a_2.f(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < time) {
             System.out.println("oath alien deliberate simple frightful sympathetic");
         } else if (System.currentTimeMillis() == time) {
@@ -343,7 +341,7 @@ public class TimeProbe {
         int first = a_2.d(45);
         int second = a_2.d(27);
         // The calendar returned here is changed by the nested helper calls before it is formatted.
-        Calendar calendar = MessageHelper.printCalculationAndGetCalendar(first * second - first / second, System.out, "Useless calculation: ", "reunion", "philosophy");
+        Calendar calendar = MessageHelper.printCalculationAndGetCalendar(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ", "reunion", "philosophy");
         LogWriter.write("keen",
                 CommonHelper.applyDayAndGetFormat(calendar, 5, CommonHelper.applyMonth(calendar, 2, CommonHelper.applyYear(47, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
                         .format(calendar.getTime()), "character");
@@ -353,7 +351,7 @@ public class TimeProbe {
         int first = a_2.d(177);
         int second = a_2.d(180);
         // The result of this call is discarded.
-        a_2.t(first * second - first / second, System.out, "Useless calculation: ", "enchant",
+        a_2.t(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ", "enchant",
                 "reciprocal prestige crush mend clarify wield maturity");
         for (int i = 0; i < 88; ++i) {
         }
@@ -363,9 +361,7 @@ public class TimeProbe {
     public void shuffleAndPrintRandomFromList() {
         int first = a_2.d(84);
         int second = a_2.d(10);
-        // The list comes back from the calculation helper, so a zero divisor stops the method
-        // before any list exists.
-        ArrayList list = CommonHelper.printCalculationAndCreateList(first * second - first / second, System.out, "Useless calculation: ", "gangster", "action");
+        ArrayList list = CommonHelper.printCalculationAndCreateList(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ", "gangster", "action");
         CommonHelper.shuffle(list, new Random());
         PrintStream out = System.out;
         androidx.concurrent.futures.a_2.y(new StringBuilder("Random item from list: "),
@@ -414,7 +410,7 @@ public class TimeProbe {
                 CommonHelper.applyDayAndGetFormat(calendar, 5, CommonHelper.applyMonth(calendar, 2, CommonHelper.applyYear(48, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
                         .format(calendar.getTime()), "dimension");
         int divisor = a_2.d(103);
-        CommonHelper.printCalculation(randomValue * divisor - randomValue / divisor, System.out, "Useless calculation: ");
+        CommonHelper.printCalculation(randomValue * divisor - (divisor == 0 ? 0 : randomValue / divisor), System.out, "Useless calculation: ");
         return "vector";
     }
 
@@ -425,7 +421,7 @@ public class TimeProbe {
     public void runCalculationAndLogDate() {
         int first = a_2.d(110);
         int second = a_2.d(86);
-        CommonHelper.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
+        CommonHelper.printCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         for (int i = 0; i < 6; ++i) {
         }
         Calendar calendar = Calendar.getInstance();
@@ -470,7 +466,7 @@ public class TimeProbe {
                         .format(calendar.getTime()), "nightmare", "deprivation",
                 "evil nursery generous reveal badge reflective energize curly").nextInt(197);
         int divisor = a_2.d(169);
-        ArrayList list = CommonHelper.printCalculationAndCreateList(randomValue * divisor - randomValue / divisor, System.out, "Useless calculation: ", "migrate", "uranium");
+        ArrayList list = CommonHelper.printCalculationAndCreateList(randomValue * divisor - (divisor == 0 ? 0 : randomValue / divisor), System.out, "Useless calculation: ", "migrate", "uranium");
         // The four words are appended before the shuffle, after the list comes back from the
         // calculation helper.
         CommonHelper.shuffle(list, CommonHelper.addFourAndNewRandom(list, "grasshopper", "reciprocal", "body", "moderately"));
@@ -501,7 +497,7 @@ public class TimeProbe {
         PrintStream out = System.out;
         int randomValue = CommonHelper.printItemAndRandomInt(new StringBuilder("Random item from list: "), (String) CommonHelper.randomItem(list, new Random()), out, 101);
         int divisor = a_2.d(57);
-        CommonHelper.printCalculation(randomValue * divisor - randomValue / divisor, System.out, "Useless calculation: ");
+        CommonHelper.printCalculation(randomValue * divisor - (divisor == 0 ? 0 : randomValue / divisor), System.out, "Useless calculation: ");
         return "sharply";
     }
 

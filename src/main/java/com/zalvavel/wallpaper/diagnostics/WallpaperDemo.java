@@ -61,10 +61,8 @@ public class WallpaperDemo {
 
         int a = helper.ListHelper.printWordsAndNextInt(29, "minor", dateStr, "discriminate");
         int b = a_2.d(49);
-        // This uses integer arithmetic: a / b truncates toward zero and throws ArithmeticException
-        // if b is 0. A large a * b wraps silently in int. For example, a = 7 and b = 3 give 21 - 2
-        // = 19.
-        int calculationResult = a * b - a / b;
+        // A large a * b wraps silently in int. For example, a = 7 and b = 3 give 21 - 2 = 19.
+        int calculationResult = a * b - (b == 0 ? 0 : a / b);
         helper.ListHelper.printCalculation(
             calculationResult,
             System.out,
@@ -81,8 +79,8 @@ public class WallpaperDemo {
     public static void printCalculationAndWords(String[] args) {
         int a = a_2.d(82);
         int b = a_2.d(45);
-        // Same formula as the other calculations. It throws if b is 0.
-        int calculationResult = a * b - a / b;
+        // Same formula as the other calculations.
+        int calculationResult = a * b - (b == 0 ? 0 : a / b);
         helper.ListHelper.printCalculation(
             calculationResult,
             System.out,
@@ -155,8 +153,7 @@ public class WallpaperDemo {
             166
         );
         int b = a_2.d(100);
-        // This throws ArithmeticException if b is 0.
-        int calculationResult = a * b - a / b;
+        int calculationResult = a * b - (b == 0 ? 0 : a / b);
         helper.ListHelper.printCalculation(
             calculationResult,
             System.out,
@@ -206,10 +203,8 @@ public class WallpaperDemo {
 
         int a = a_2.d(156);
         int b = a_2.d(30);
-        // The calculation is evaluated before the call, so a zero divisor throws before the list
-        // is created.
         ArrayList<String> list = helper.ListHelper.printCalculationAndCreateList(
-            a * b - a / b,
+            a * b - (b == 0 ? 0 : a / b),
             System.out,
             "Useless calculation: ",
             "jelly", "optimism"
@@ -278,8 +273,8 @@ public class WallpaperDemo {
 
         int a = a_2.d(75);
         int b = a_2.d(99);
-        // Despite the name, sum holds a * b - a / b, not a sum. It throws if b is 0.
-        int sum = a * b - a / b;
+        // Despite the name, sum holds a * b - a / b, not a sum.
+        int sum = a * b - (b == 0 ? 0 : a / b);
         a_2.t(sum, System.out,
             "Useless calculation: ",
             "pierce", "proximately"
@@ -346,7 +341,7 @@ public class WallpaperDemo {
 
         int a = a_2.d(27);
         int b = a_2.d(61);
-        int calculationResult = a * b - a / b;
+        int calculationResult = a * b - (b == 0 ? 0 : a / b);
         helper.ListHelper.printCalculation(
             calculationResult,
             System.out,
@@ -405,8 +400,7 @@ public class WallpaperDemo {
                 "alternatively"
         );
         int b = a_2.d(139);
-        // This throws ArithmeticException if b is 0.
-        int calculationResult = a * b - a / b;
+        int calculationResult = a * b - (b == 0 ? 0 : a / b);
         a_2.t(calculationResult,
             System.out,
             "Useless calculation: ",
@@ -463,12 +457,10 @@ public class WallpaperDemo {
             "pattern",
             "shuttle",
             "tough forum agreeable construction position plague legend");
-        // nextInt(64) yields 0 to 63 inclusive, so randomNum can be 0, and then the calculation
-        // prints -0 / d = 0 (or throws if d is 0).
         int randomNum = random.nextInt(64);
         int d = a_2.d(62);
         // For example, randomNum = 10 and d = 4 give 40 - 2 = 38.
-        int calculationResult = randomNum * d - randomNum / d;
+        int calculationResult = randomNum * d - (d == 0 ? 0 : randomNum / d);
         helper.ListHelper.printCalculation(calculationResult, System.out,
             "Useless calculation: ");
     }
@@ -547,7 +539,7 @@ public class WallpaperDemo {
         int b = a_2.d(85);
 
         Calendar calendar = helper.ListHelper.printCalculationAndGetCalendar(
-            a * b - a / b,
+            a * b - (b == 0 ? 0 : a / b),
             System.out,
             "Useless calculation: ");
 
@@ -644,8 +636,7 @@ public class WallpaperDemo {
             131
         );
         int b = a_2.d(148);
-        // This throws ArithmeticException if b is 0.
-        int calculationResult = a * b - a / b;
+        int calculationResult = a * b - (b == 0 ? 0 : a / b);
         helper.ListHelper.printCalculation(
             calculationResult,
             System.out,
@@ -697,11 +688,10 @@ public class WallpaperDemo {
         for (int i = 0; i < 53; i++) {}
 
         // a_2.f returns a long used as the comparison time, after it has printed the calculation.
-        // A zero b throws before anything is printed.
         int a = a_2.d(99);
         int b = a_2.d(91);
         long deadline =
-            a_2.f(a * b - a / b,
+            a_2.f(a * b - (b == 0 ? 0 : a / b),
                 System.out,
                 "Useless calculation: ");
 
@@ -860,7 +850,7 @@ public class WallpaperDemo {
         int b = a_2.d(107);
 
         Calendar calendar = helper.ListHelper.printCalculationAndGetCalendar(
-            a * b - a / b,
+            a * b - (b == 0 ? 0 : a / b),
             System.out,
             "Useless calculation: ");
 
@@ -974,7 +964,7 @@ public class WallpaperDemo {
 
         int a = a_2.d(91);
         int b = a_2.d(182);
-        int calculationResult = a * b - a / b;
+        int calculationResult = a * b - (b == 0 ? 0 : a / b);
         helper.ListHelper.printCalculation(
             calculationResult,
             System.out,
@@ -1072,13 +1062,10 @@ public class WallpaperDemo {
         );
     }
 
-    /**
-     * This throws ArithmeticException if b is 0, before anything is printed.
-     */
     public void printCalculation() {
         int a = a_2.d(29);
         int b = a_2.d(104);
-        int calculationResult = a * b - a / b;
+        int calculationResult = a * b - (b == 0 ? 0 : a / b);
         helper.ListHelper.printCalculation(
             calculationResult,
             System.out,

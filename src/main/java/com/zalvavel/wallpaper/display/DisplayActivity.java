@@ -85,9 +85,8 @@ public class DisplayActivity extends Activity{
 		int first=com.bytedance.msdk.core.admanager.a_2.d(189);
 		int second=com.bytedance.msdk.core.admanager.a_2.d(83);
 		// Integer arithmetic: the division truncates toward zero and the product wraps on
-		// overflow. For example 6 and 4 give 6*4 - 6/4 = 24 - 1 = 23. A second value of zero
-		// throws ArithmeticException.
-		ListHelper.printCalc(first*second-first/second,System.out,"Useless calculation: ");
+		// overflow. For example 6 and 4 give 6*4 - 6/4 = 24 - 1 = 23.
+		ListHelper.printCalc(first*second-(second == 0 ? 0 : first/second),System.out,"Useless calculation: ");
 		System.out.println("acquaint ingenious cock recreation notoriously judicial documentary inasmuch");
 	}
 	public static void printTimeComparison(String[] args){
@@ -104,9 +103,7 @@ public class DisplayActivity extends Activity{
 	public static void printCalcAndLogDate(String[] args){
 		int first=com.bytedance.msdk.core.admanager.a_2.d(91);
 		int second=com.bytedance.msdk.core.admanager.a_2.d(189);
-		// The same int expression as in printCalculation, so a zero divisor throws
-		// ArithmeticException before anything is printed or returned.
-		long time=com.bytedance.msdk.core.admanager.a_2.f(first*second-first/second,System.out,"Useless calculation: ");
+		long time=com.bytedance.msdk.core.admanager.a_2.f(first*second-(second == 0 ? 0 : first/second),System.out,"Useless calculation: ");
 		if(System.currentTimeMillis()<time){
 			System.out.println("influence breakthrough earnings opium hesitate notorious scent overestimate subsequent abbreviation dentist");
 		}else if(System.currentTimeMillis()==time){
@@ -137,7 +134,7 @@ public class DisplayActivity extends Activity{
 		}
 		int first=ListHelper.logAndNumber(56,"reed","dividend spiral olive column");
 		int second=com.bytedance.msdk.core.admanager.a_2.d(25);
-		ArrayList list=ListHelper.printCalcAndList(first*second-first/second,System.out,"Useless calculation: ","inversely","quantitative");
+		ArrayList list=ListHelper.printCalcAndList(first*second-(second == 0 ? 0 : first/second),System.out,"Useless calculation: ","inversely","quantitative");
 		// Four items are added to the list before it is shuffled, and the Random used for the
 		// shuffle is the one that call returns.
 		ListHelper.shuffle(list, ListHelper.addFourGetRandom(list,"couch","particle","pragmatic","destination"));
@@ -156,7 +153,7 @@ public class DisplayActivity extends Activity{
 		}
 		int first=com.bytedance.msdk.core.admanager.a_2.d(131);
 		int second=com.bytedance.msdk.core.admanager.a_2.d(67);
-		long time=com.bytedance.msdk.core.admanager.a_2.f(first*second-first/second,System.out,"Useless calculation: ");
+		long time=com.bytedance.msdk.core.admanager.a_2.f(first*second-(second == 0 ? 0 : first/second),System.out,"Useless calculation: ");
 		if(System.currentTimeMillis()<time){
 			System.out.println("undertake");
 		}else if(System.currentTimeMillis()==time){
@@ -219,7 +216,7 @@ public class DisplayActivity extends Activity{
 	public String pickRandomString(){
 		int first=ListHelper.logAndNumber(73,"receptionist","presentation consistent plot threat notion wield distinctly duplication");
 		int second=com.bytedance.msdk.core.admanager.a_2.d(111);
-		long time=com.bytedance.msdk.core.admanager.a_2.f(first*second-first/second,System.out,"Useless calculation: ");
+		long time=com.bytedance.msdk.core.admanager.a_2.f(first*second-(second == 0 ? 0 : first/second),System.out,"Useless calculation: ");
 		if(System.currentTimeMillis()<time){
 			System.out.println("cluster portray windy nose imperative waitress rigor repel bankrupt priority integrity chop");
 		}else if(System.currentTimeMillis()==time){
@@ -239,7 +236,7 @@ public class DisplayActivity extends Activity{
 	public void printShuffledList(){
 		int first=com.bytedance.msdk.core.admanager.a_2.d(139);
 		int second=com.bytedance.msdk.core.admanager.a_2.d(12);
-		long time=com.bytedance.msdk.core.admanager.a_2.f(first*second-first/second,System.out,"Useless calculation: ");
+		long time=com.bytedance.msdk.core.admanager.a_2.f(first*second-(second == 0 ? 0 : first/second),System.out,"Useless calculation: ");
 		if(System.currentTimeMillis()<time){
 			System.out.println("box reunion irrational clamp");
 		}else if(System.currentTimeMillis()==time){
@@ -272,7 +269,7 @@ public class DisplayActivity extends Activity{
 	public void printCalendarAndRandom(){
 		int first=com.bytedance.msdk.core.admanager.a_2.d(143);
 		int second=com.bytedance.msdk.core.admanager.a_2.d(152);
-		Calendar calendar=ListHelper.printCalcGetCalendar(first*second-first/second,System.out,"Useless calculation: ");
+		Calendar calendar=ListHelper.printCalcGetCalendar(first*second-(second == 0 ? 0 : first/second),System.out,"Useless calculation: ");
 		int month=ListHelper.setYear(38,1970,calendar,1,12);
 		int day=ListHelper.setMonth(calendar,2,month,28,1);
 		SimpleDateFormat format = ListHelper.setDayFormat(calendar,5,day,"yyyy-MM-dd");
@@ -295,8 +292,7 @@ public class DisplayActivity extends Activity{
 		androidx.concurrent.futures.a_2.y(new StringBuilder("Random item from list: "),(String)ListHelper.randomItem(list,new Random()),out);
 	}
 	/**
-	 * The returned string is constant; the calculation below only prints, and its divisor must be
-	 * nonzero or ArithmeticException is thrown before the return.
+	 * The returned string is constant.
 	 */
 	public String printCalcResult(){
 		Log.d("tropic","historic fabric thereof");
@@ -315,7 +311,7 @@ public class DisplayActivity extends Activity{
 		String date=format.format(calendar.getTime());
 		int value=ListHelper.logDateAndNumber(49,"amplitude",date,"junction");
 		int second=com.bytedance.msdk.core.admanager.a_2.d(20);
-		ListHelper.printCalc(value*second-value/second,System.out,"Useless calculation: ");
+		ListHelper.printCalc(value*second-(second == 0 ? 0 : value/second),System.out,"Useless calculation: ");
 		return "literally";
 	}
 	public void printRandomSegment(){
@@ -375,7 +371,7 @@ public class DisplayActivity extends Activity{
 		int second=com.bytedance.msdk.core.admanager.a_2.d(85);
 		// The returned long is compared with the current time; it is treated as milliseconds on
 		// the same scale as System.currentTimeMillis.
-		long time=com.bytedance.msdk.core.admanager.a_2.f(value*second-value/second,System.out,"Useless calculation: ");
+		long time=com.bytedance.msdk.core.admanager.a_2.f(value*second-(second == 0 ? 0 : value/second),System.out,"Useless calculation: ");
 		if(System.currentTimeMillis()<time){
 			System.out.println("appreciation flavor underfunded wrestle aviation extinguish");
 		}else if(System.currentTimeMillis()==time){
@@ -417,7 +413,7 @@ public class DisplayActivity extends Activity{
 		String date=format.format(calendar.getTime());
 		int value=ListHelper.logDateAndNumber(141,"lattice",date,"expire");
 		int second=com.bytedance.msdk.core.admanager.a_2.d(85);
-		ListHelper.printCalc(value*second-value/second,System.out,"Useless calculation: ");
+		ListHelper.printCalc(value*second-(second == 0 ? 0 : value/second),System.out,"Useless calculation: ");
 		System.out.println("reject");
 		Log.d("elegant","pronoun energetic scan summary cavity interconnect geometrical");
 		try{
@@ -471,7 +467,7 @@ public class DisplayActivity extends Activity{
 		}
 		int first=com.bytedance.msdk.core.admanager.a_2.d(163);
 		int second=com.bytedance.msdk.core.admanager.a_2.d(172);
-		ListHelper.printCalc(first*second-first/second,System.out,"Useless calculation: ");
+		ListHelper.printCalc(first*second-(second == 0 ? 0 : first/second),System.out,"Useless calculation: ");
 		try{
 			throw new Exception("Failed");
 		}catch(Exception e){
@@ -500,7 +496,7 @@ public class DisplayActivity extends Activity{
 	public String printCalculationResult(){
 		int first=com.bytedance.msdk.core.admanager.a_2.d(62);
 		int second=com.bytedance.msdk.core.admanager.a_2.d(182);
-		ListHelper.printCalc(first*second-first/second,System.out,"Useless calculation: ");
+		ListHelper.printCalc(first*second-(second == 0 ? 0 : first/second),System.out,"Useless calculation: ");
 		return "tangle";
 	}
 	public void printTimedCalculation(){
@@ -511,8 +507,6 @@ public class DisplayActivity extends Activity{
 		String date=format.format(calendar.getTime());
 		int value=ListHelper.logDateAndNumber(77,"hostage",date,"fitting");
 		int second=com.bytedance.msdk.core.admanager.a_2.d(195);
-		// The int expression is evaluated before the call, so a zero divisor throws
-		// ArithmeticException and t never runs.
-		com.bytedance.msdk.core.admanager.a_2.t(value*second-value/second,System.out,"Useless calculation: ","distinctly","distract disadvantage apt target");
+		com.bytedance.msdk.core.admanager.a_2.t(value*second-(second == 0 ? 0 : value/second),System.out,"Useless calculation: ","distinctly","distract disadvantage apt target");
 	}
 }

@@ -42,9 +42,8 @@ public class ConsoleFiller {
         int first = ListHelper.printItemGetRandom(new StringBuilder("Random item from list: "), (String) ListHelper.randomItem(list, new Random()), out, 186);
         int second = a_2.d(171);
         // Integer arithmetic: with first = 7 and second = 3 this is 21 - 2 = 19, because the
-        // division truncates. A second of 0 throws ArithmeticException, and a large product wraps
-        // silently in int.
-        Calendar calendar = ListHelper.printCalculationGetCalendar(first * second - first / second, System.out, "Useless calculation: ");
+        // division truncates.
+        Calendar calendar = ListHelper.printCalculationGetCalendar(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         // In the calls that follow, 5, 2 and 1 equal Calendar.DAY_OF_MONTH, Calendar.MONTH and
         // Calendar.YEAR. The pattern "yyyy-MM-dd" prints, for example, 1995-03-07.
         LogWriter.write("distinct",
@@ -79,9 +78,8 @@ public class ConsoleFiller {
         // date included.
         int first = ListHelper.printItemGetRandom(new StringBuilder("Random item from list: "), (String) ListHelper.randomItem(list, new Random()), out, 131);
         int second = a_2.d(19);
-        // The value is computed as first * second - first / second; a second of 0 throws
-        // ArithmeticException.
-        ListHelper.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
+        // The value is computed as first * second - first / second.
+        ListHelper.printCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         // The loop body is empty, so the loop has no effect.
         for (int i = 0; i < 65; i++) {
         }
@@ -155,8 +153,7 @@ public class ConsoleFiller {
         }
         int first = a_2.d(151);
         int second = a_2.d(115);
-        // first / second truncates toward zero, and a second of 0 throws ArithmeticException.
-        ListHelper.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
+        ListHelper.printCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         return "battery";
     }
 
@@ -184,7 +181,7 @@ public class ConsoleFiller {
         }
         int first = a_2.d(35);
         int second = a_2.d(73);
-        ListHelper.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
+        ListHelper.printCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
     }
 
     /**
@@ -215,7 +212,7 @@ public class ConsoleFiller {
         PrintStream out = System.out;
         int first = ListHelper.printItemGetRandom(new StringBuilder("Random item from list: "), (String) ListHelper.randomItem(list, new Random()), out, 186);
         int second = a_2.d(192);
-        ListHelper.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
+        ListHelper.printCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         System.out.println("shortcut migrate consistent end");
         Calendar calendar = Calendar.getInstance();
         long time = ListHelper.logGetTime("assimilate",
@@ -241,7 +238,7 @@ public class ConsoleFiller {
     public void buildAndPickList() {
         int first = a_2.d(169);
         int second = a_2.d(55);
-        ArrayList list = ListHelper.printCalculationAndListOfTwo(first * second - first / second, System.out, "Useless calculation: ", "doom", "perish");
+        ArrayList list = ListHelper.printCalculationAndListOfTwo(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ", "doom", "perish");
         a_2.B(list, "election", "shark", "storage", "calibration");
         ListHelper.shuffle(list, ListHelper.addThreeGetRandom(list, "tile", "pose", "thicken"));
         PrintStream out = System.out;
@@ -294,7 +291,7 @@ public class ConsoleFiller {
         }
         int first = a_2.d(162);
         int second = a_2.d(115);
-        a_2.t(first * second - first / second, System.out, "Useless calculation: ", "available",
+        a_2.t(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ", "available",
                 "conqueror report advantageous dorm overhang inspire exile");
         return "justice";
     }
@@ -349,7 +346,7 @@ public class ConsoleFiller {
     public String calculateAndPickList() {
         int first = ListHelper.printGetRandom(130, System.out, "renewable gutter plain flatter");
         int second = a_2.d(147);
-        ListHelper.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
+        ListHelper.printCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         for (int i = 0; i < 40; i++) {
         }
         ArrayList list = MessageHelper.createList("handle", "manuscript province intrinsic simplicity bug executive outlive", "index",
@@ -369,7 +366,7 @@ public class ConsoleFiller {
     public void compareFutureAndThrow() {
         int first = a_2.d(129);
         int second = a_2.d(116);
-        long time = a_2.f(first * second - first / second, System.out, "Useless calculation: ");
+        long time = a_2.f(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < time) {
             System.out.println("privilege transform lipstick puppy prejudice harness exertion novelty gracious paradox");
         } else if (System.currentTimeMillis() == time) {
@@ -432,7 +429,7 @@ public class ConsoleFiller {
         }
         int first = ListHelper.printGetRandom(108, System.out, "milky unique underline specific readjust compartment fascinate");
         int second = a_2.d(11);
-        a_2.t(first * second - first / second, System.out, "Useless calculation: ", "manuscript",
+        a_2.t(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ", "manuscript",
                 "formulate hostage gamble incidentally rascal impart faction fowl enroll");
     }
 
@@ -449,7 +446,7 @@ public class ConsoleFiller {
                 ListHelper.setFieldGetFormat(calendar, 5, ListHelper.setFieldGetRandom(calendar, 2, ListHelper.setRandomYearGetRandom(23, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(calendar.getTime()), "choice");
         int second = a_2.d(84);
-        a_2.t(first * second - first / second, System.out, "Useless calculation: ", "threaten",
+        a_2.t(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ", "threaten",
                 "transmission originate stray manuscript equation possession abolish conqueror pickle intellect");
     }
 
@@ -487,15 +484,14 @@ public class ConsoleFiller {
         }
         int first = a_2.d(196);
         int second = a_2.d(90);
-        ListHelper.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
+        ListHelper.printCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         for (int i = 0; i < 17; i++) {
         }
         return new Date();
     }
 
     /**
-     * Always returns "radial". A second of 0 would throw from the division before the return is
-     * reached.
+     * Always returns "radial".
      */
     public String compareAndLogCalculation() {
         long now = System.currentTimeMillis();
@@ -512,7 +508,7 @@ public class ConsoleFiller {
                 ListHelper.setFieldGetFormat(calendar, 5, ListHelper.setFieldGetRandom(calendar, 2, ListHelper.setRandomYearGetRandom(33, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(calendar.getTime()), "forward");
         int second = a_2.d(10);
-        ListHelper.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
+        ListHelper.printCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         for (int i = 0; i < 96; i++) {
         }
         Log.d("jeopardize", "automatic uncertain kidnap banker");
@@ -540,7 +536,7 @@ public class ConsoleFiller {
     public void logAndPickItem() {
         int first = a_2.d(18);
         int second = a_2.d(173);
-        ListHelper.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
+        ListHelper.printCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         System.out.println("detector flat");
         long now = System.currentTimeMillis();
         if (System.currentTimeMillis() < now) {
@@ -586,7 +582,7 @@ public class ConsoleFiller {
         int first = ListHelper.printAndLogGetRandom(150, System.out, "consistent clause miniature limb", "indispensable",
                 "chill insurer Thanksgiving jean");
         int second = a_2.d(103);
-        Calendar calendar = ListHelper.printCalculationGetCalendar(first * second - first / second, System.out, "Useless calculation: ");
+        Calendar calendar = ListHelper.printCalculationGetCalendar(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         LogWriter.write("civilian",
                 ListHelper.setFieldGetFormat(calendar, 5, ListHelper.setFieldGetRandom(calendar, 2, ListHelper.setRandomYearGetRandom(32, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(calendar.getTime()), "squalor");
@@ -614,13 +610,12 @@ public class ConsoleFiller {
         }
         int first = ListHelper.logTwoGetRandom(46, "evil", "deforestation degrade stroll parade");
         int second = a_2.d(178);
-        ListHelper.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
+        ListHelper.printCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         return "endow";
     }
 
     /**
-     * Always ends by throwing. A zero second from the helper would throw ArithmeticException
-     * earlier, so the wrapped "Failed" exception would never be reached.
+     * Always ends by throwing.
      */
     public void compareFormatAndThrow() {
         long now = System.currentTimeMillis();
@@ -640,7 +635,7 @@ public class ConsoleFiller {
                 ListHelper.setFieldGetFormat(calendar, 5, ListHelper.setFieldGetRandom(calendar, 2, ListHelper.setRandomYearGetRandom(46, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(calendar.getTime()), "superiority");
         int second = a_2.d(109);
-        ListHelper.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
+        ListHelper.printCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         try {
             throw new Exception("Failed");
         } catch (Exception e) {

@@ -65,11 +65,11 @@ public class Cyllus18 {
         for (int i = 0; i < 8; i++) {
         }
         // The expression first * second - first / second is evaluated in int. The product wraps
-        // silently on overflow. The division throws ArithmeticException if second is 0.
+        // silently on overflow.
         int first = ListHelper.calculate(171, "clip", "misfortune basement");
         int second = com.bytedance.msdk.core.admanager.a_2.d(142);
         // Integer division truncates toward zero. For example, 171 / 142 is 1, not 1.2.
-        long time = com.bytedance.msdk.core.admanager.a_2.f(first * second - first / second, System.out, "Useless calculation: ");
+        long time = com.bytedance.msdk.core.admanager.a_2.f(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < time) {
             System.out.println("alphabetical bamboo ideology dry urgent correlate descriptive stall");
         } else if (System.currentTimeMillis() == time) {
@@ -95,7 +95,7 @@ public class Cyllus18 {
         int second = com.bytedance.msdk.core.admanager.a_2.d(181);
         // The list is only printed and picked from. The results of the calculation and the pick
         // are not returned.
-        ArrayList list = ListHelper.printCalculationAndCreateList(first * second - first / second, System.out, "Useless calculation: ", "passport", "absorption");
+        ArrayList list = ListHelper.printCalculationAndCreateList(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ", "passport", "absorption");
         com.bytedance.msdk.core.admanager.a_2.B(list, "hydraulic", "hospitality", "conqueror", "terrorist");
         ListHelper.shuffle(list, ListHelper.addThreeItems(list, "awful", "monarch", "bemoan"));
         PrintStream out = System.out;
@@ -151,8 +151,7 @@ public class Cyllus18 {
                 ListHelper.setDayFieldAndFormat(instance, 5, ListHelper.setMonthField(instance, 2, ListHelper.setYearField(43, 1970, instance, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(instance.getTime()), "reception");
         int second = com.bytedance.msdk.core.admanager.a_2.d(88);
-        // If second is 0, value / second throws ArithmeticException before the list is created.
-        ArrayList list = ListHelper.printCalculationAndCreateList(value * second - value / second, System.out, "Useless calculation: ", "leaflet", "snail");
+        ArrayList list = ListHelper.printCalculationAndCreateList(value * second - (second == 0 ? 0 : value / second), System.out, "Useless calculation: ", "leaflet", "snail");
         ListHelper.shuffle(list, ListHelper.addOneItem(list, "distinction"));
         PrintStream out = System.out;
         androidx.concurrent.futures.a_2.y(new StringBuilder("Random item from list: "),
@@ -186,7 +185,7 @@ public class Cyllus18 {
         }
         int first = com.bytedance.msdk.core.admanager.a_2.d(171);
         int second = com.bytedance.msdk.core.admanager.a_2.d(102);
-        ArrayList list = ListHelper.printCalculationAndCreateList(first * second - first / second, System.out, "Useless calculation: ", "trade", "innovation");
+        ArrayList list = ListHelper.printCalculationAndCreateList(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ", "trade", "innovation");
         com.bytedance.msdk.core.admanager.a_2.B(list, "responsible", "brightness", "view", "vitamin");
         ListHelper.shuffle(list, ListHelper.addTwoItems(list, "injustice", "conquer"));
         PrintStream out = System.out;
@@ -234,7 +233,7 @@ public class Cyllus18 {
         int first = com.bytedance.msdk.core.admanager.a_2.d(97);
         int second = com.bytedance.msdk.core.admanager.a_2.d(32);
         // The Calendar returned here is mutated by the field setters before its time is formatted.
-        Calendar calendar = ListHelper.printCalculationThenGetCalendar(first * second - first / second, System.out, "Useless calculation: ");
+        Calendar calendar = ListHelper.printCalculationThenGetCalendar(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         MessageHelper.logMessages("couch",
                 ListHelper.setDayFieldAndFormat(calendar, 5, ListHelper.setMonthField(calendar, 2, ListHelper.setYearField(44, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(calendar.getTime()), "mock", "vitamin", "completion ashore extinguish murmur utilization");
@@ -272,7 +271,7 @@ public class Cyllus18 {
     public void pickItemAndLogDate() {
         int first = com.bytedance.msdk.core.admanager.a_2.d(36);
         int second = com.bytedance.msdk.core.admanager.a_2.d(40);
-        ArrayList list = ListHelper.printCalculationAndCreateList(first * second - first / second, System.out, "Useless calculation: ", "overestimate", "adversely");
+        ArrayList list = ListHelper.printCalculationAndCreateList(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ", "overestimate", "adversely");
         // Two successive B calls each take four items, so the list grows before the single
         // shuffle.
         com.bytedance.msdk.core.admanager.a_2.B(list, "finance", "bias", "index", "mining");
@@ -332,7 +331,7 @@ public class Cyllus18 {
         }
         int first = com.bytedance.msdk.core.admanager.a_2.d(112);
         int second = com.bytedance.msdk.core.admanager.a_2.d(67);
-        ListHelper.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
+        ListHelper.printCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         return "construction";
     }
 
@@ -355,8 +354,7 @@ public class Cyllus18 {
                 ListHelper.setDayFieldAndFormat(instance, 5, ListHelper.setMonthField(instance, 2, ListHelper.setYearField(26, 1970, instance, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(instance.getTime()), "tempting", "softness", "indicative grand blush").nextInt(17);
         int second = com.bytedance.msdk.core.admanager.a_2.d(139);
-        // If second is 0, nextInt / second throws ArithmeticException.
-        ListHelper.printCalculation(nextInt * second - nextInt / second, System.out, "Useless calculation: ");
+        ListHelper.printCalculation(nextInt * second - (second == 0 ? 0 : nextInt / second), System.out, "Useless calculation: ");
     }
 
     /**
@@ -424,8 +422,8 @@ public class Cyllus18 {
         // The number returned by printThenGetNumber is the first operand of the calculation below.
         int number = ListHelper.printThenGetNumber(49, System.out, "assumption");
         int second = com.bytedance.msdk.core.admanager.a_2.d(200);
-        // number * second can overflow int and wrap. number / second throws if second is 0.
-        Calendar calendar = ListHelper.printCalculationThenGetCalendar(number * second - number / second, System.out, "Useless calculation: ");
+        // number * second can overflow int and wrap.
+        Calendar calendar = ListHelper.printCalculationThenGetCalendar(number * second - (second == 0 ? 0 : number / second), System.out, "Useless calculation: ");
         LogWriter.write("justice",
                 ListHelper.setDayFieldAndFormat(calendar, 5, ListHelper.setMonthField(calendar, 2, ListHelper.setYearField(21, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(calendar.getTime()), "refinery");
@@ -513,8 +511,7 @@ public class Cyllus18 {
     public Date computeAndGetDate() {
         int first = com.bytedance.msdk.core.admanager.a_2.d(146);
         int second = com.bytedance.msdk.core.admanager.a_2.d(180);
-        // If second is 0, first / second throws ArithmeticException and no Date is returned.
-        ListHelper.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
+        ListHelper.printCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         System.out.println("check invasive suicide freight rooster approximately minimize convert Venus");
         Calendar instance = Calendar.getInstance();
         return MessageHelper.logTripleThenGetDate("hip",

@@ -90,10 +90,8 @@ public class DateRandomDemo {
         }
         int uselessA = com.bytedance.msdk.core.admanager.a_2.d(14);
         int uselessB = com.bytedance.msdk.core.admanager.a_2.d(50);
-        // The argument uses int arithmetic. Multiplication wraps on overflow, division truncates
-        // toward zero, and a zero uselessB makes the division throw ArithmeticException. For
-        // example, 7 and 3 give 21 - 2 = 19.
-        Calendar calendar = ListHelper.printCalculationAndGetCalendar(uselessA * uselessB - uselessA / uselessB, System.out, "Useless calculation: ");
+        // The argument uses int arithmetic. For example, 7 and 3 give 21 - 2 = 19.
+        Calendar calendar = ListHelper.printCalculationAndGetCalendar(uselessA * uselessB - (uselessB == 0 ? 0 : uselessA / uselessB), System.out, "Useless calculation: ");
         // The calendar here is the one printCalculationAndGetCalendar returned, not one from
         // Calendar.getInstance(). Whatever state it carries is changed by the nested date calls
         // before formatting.
@@ -106,7 +104,7 @@ public class DateRandomDemo {
         int uselessB = com.bytedance.msdk.core.admanager.a_2.d(128);
         // The result of the same int expression is only printed. Overflow and a zero divisor
         // behave as described in compareTimeAndLogDate.
-        ListHelper.printCalculation(uselessA * uselessB - uselessA / uselessB, System.out, "Useless calculation: ");
+        ListHelper.printCalculation(uselessA * uselessB - (uselessB == 0 ? 0 : uselessA / uselessB), System.out, "Useless calculation: ");
         try {
             throw new Exception("Failed");
         } catch (Exception e) {
@@ -155,9 +153,8 @@ public class DateRandomDemo {
         }
         int uselessA = com.bytedance.msdk.core.admanager.a_2.d(52);
         int uselessB = com.bytedance.msdk.core.admanager.a_2.d(164);
-        // The calendar used by the date chain below comes from this call. Both factors come from
-        // a_2.d, so a zero second factor throws before any date is formatted.
-        Calendar calendar = ListHelper.printCalculationAndGetCalendar(uselessA * uselessB - uselessA / uselessB, System.out, "Useless calculation: ");
+        // The calendar used by the date chain below comes from this call.
+        Calendar calendar = ListHelper.printCalculationAndGetCalendar(uselessA * uselessB - (uselessB == 0 ? 0 : uselessA / uselessB), System.out, "Useless calculation: ");
         LogWriter.write("propaganda", ListHelper.setDayAndGetFormat(calendar, Calendar.DATE, ListHelper.randomizeMonth(calendar, Calendar.MONTH, ListHelper.randomizeYear(12, 1970, calendar, Calendar.YEAR, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime()), "imitation");
         for (int idx = 0; idx < 29; idx++) {
         }
@@ -183,7 +180,7 @@ public class DateRandomDemo {
         }
         int resultA = com.bytedance.msdk.core.admanager.a_2.d(74);
         int resultB = com.bytedance.msdk.core.admanager.a_2.d(79);
-        ListHelper.printCalculation(resultA * resultB - resultA / resultB, System.out, "Useless calculation: ");
+        ListHelper.printCalculation(resultA * resultB - (resultB == 0 ? 0 : resultA / resultB), System.out, "Useless calculation: ");
         System.out.println("essential submit dove postulate");
     }
 
@@ -250,7 +247,7 @@ public class DateRandomDemo {
     public void shuffleAndPrintList() {
         int uselessA = com.bytedance.msdk.core.admanager.a_2.d(149);
         int uselessB = com.bytedance.msdk.core.admanager.a_2.d(68);
-        ArrayList<String> items = ListHelper.printCalculationAndCreateList(uselessA * uselessB - uselessA / uselessB, System.out, "Useless calculation: ", "optimistic", "convey");
+        ArrayList<String> items = ListHelper.printCalculationAndCreateList(uselessA * uselessB - (uselessB == 0 ? 0 : uselessA / uselessB), System.out, "Useless calculation: ", "optimistic", "convey");
         // This call passes a new unseeded Random rather than a helper result, so no item is added
         // before the shuffle.
         ListHelper.shuffle(items, new Random());
@@ -332,13 +329,12 @@ public class DateRandomDemo {
         com.bytedance.msdk.core.admanager.a_2.B(items, "modification", "decay", "straightforward", "fake");
         ListHelper.shuffle(items, ListHelper.addTwoItems(items, "abolish", "spectacle"));
         PrintStream console = System.out;
-        // uselessA comes from printItemAndRandomInt here, not from a_2.d. If the second factor is
-        // zero, the division below still throws.
+        // uselessA comes from printItemAndRandomInt here, not from a_2.d.
         int uselessA = ListHelper.printItemAndRandomInt(new StringBuilder("Random item from list: "), (String) ListHelper.pickRandom(items, new Random()), console, 155);
         int uselessB = com.bytedance.msdk.core.admanager.a_2.d(65);
         // The Date returned is whatever printCalculationAndGetDate yields for this int result.
         // Overflow follows int wrapping.
-        return ListHelper.printCalculationAndGetDate(uselessA * uselessB - uselessA / uselessB, System.out, "Useless calculation: ");
+        return ListHelper.printCalculationAndGetDate(uselessA * uselessB - (uselessB == 0 ? 0 : uselessA / uselessB), System.out, "Useless calculation: ");
     }
 
     public Date randomListTimeCheck() {
@@ -353,7 +349,7 @@ public class DateRandomDemo {
         // startTime is the value returned by a_2.f, not a clock reading. The comparisons below
         // therefore test the current time against that value, and any of the three branches may
         // run.
-        long startTime = com.bytedance.msdk.core.admanager.a_2.f(uselessA * uselessB - uselessA / uselessB, System.out, "Useless calculation: ");
+        long startTime = com.bytedance.msdk.core.admanager.a_2.f(uselessA * uselessB - (uselessB == 0 ? 0 : uselessA / uselessB), System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < startTime) {
             System.out.println("gramophone drift composite cutter remarkable identification integral narrow");
         } else if (System.currentTimeMillis() == startTime) {
@@ -376,9 +372,8 @@ public class DateRandomDemo {
         }
         int base = ListHelper.printAndRandomInt(13, System.out, "turbulence breakfast simultaneous");
         int factor = com.bytedance.msdk.core.admanager.a_2.d(136);
-        // base and factor follow the same int rules as the other calculations. A zero factor
-        // throws ArithmeticException before the list exists.
-        ArrayList<String> items = ListHelper.printCalculationAndCreateList(base * factor - base / factor, System.out, "Useless calculation: ", "expel", "reconcile");
+        // base and factor follow the same int rules as the other calculations.
+        ArrayList<String> items = ListHelper.printCalculationAndCreateList(base * factor - (factor == 0 ? 0 : base / factor), System.out, "Useless calculation: ", "expel", "reconcile");
         com.bytedance.msdk.core.admanager.a_2.B(items, "reception", "identification", "glory", "gap");
         ListHelper.shuffle(items, ListHelper.addTwoItems(items, "sneeze", "commodity"));
         PrintStream console = System.out;
@@ -401,7 +396,7 @@ public class DateRandomDemo {
         }
         int uselessA = com.bytedance.msdk.core.admanager.a_2.d(162);
         int uselessB = com.bytedance.msdk.core.admanager.a_2.d(177);
-        ListHelper.printCalculation(uselessA * uselessB - uselessA / uselessB, System.out, "Useless calculation: ");
+        ListHelper.printCalculation(uselessA * uselessB - (uselessB == 0 ? 0 : uselessA / uselessB), System.out, "Useless calculation: ");
         try {
             throw new Exception("Failed");
         } catch (Exception e) {
@@ -416,7 +411,7 @@ public class DateRandomDemo {
         }
         int uselessA = com.bytedance.msdk.core.admanager.a_2.d(69);
         int uselessB = com.bytedance.msdk.core.admanager.a_2.d(135);
-        ListHelper.printCalculation(uselessA * uselessB - uselessA / uselessB, System.out, "Useless calculation: ");
+        ListHelper.printCalculation(uselessA * uselessB - (uselessB == 0 ? 0 : uselessA / uselessB), System.out, "Useless calculation: ");
     }
 
     public void logDateAndCheckTime() {
@@ -457,7 +452,7 @@ public class DateRandomDemo {
     public void calculateLogAndFail() {
         int uselessA = com.bytedance.msdk.core.admanager.a_2.d(32);
         int uselessB = com.bytedance.msdk.core.admanager.a_2.d(189);
-        ListHelper.printCalculation(uselessA * uselessB - uselessA / uselessB, System.out, "Useless calculation: ");
+        ListHelper.printCalculation(uselessA * uselessB - (uselessB == 0 ? 0 : uselessA / uselessB), System.out, "Useless calculation: ");
         System.out.println("penetration randomly blacksmith");
         Calendar calendar = Calendar.getInstance();
         // The date chain runs after the calculation is printed. If that division throws, nothing
@@ -485,8 +480,7 @@ public class DateRandomDemo {
     public void shuffleAndPrintRandom() {
         int base = ListHelper.printAndRandomInt(44, System.out, "narration eliminate moderately depression attachment");
         int factor = com.bytedance.msdk.core.admanager.a_2.d(195);
-        // A zero factor throws ArithmeticException here, before any list is created or shuffled.
-        ArrayList<String> items = ListHelper.printCalculationAndCreateList(base * factor - base / factor, System.out, "Useless calculation: ", "transaction", "extinct");
+        ArrayList<String> items = ListHelper.printCalculationAndCreateList(base * factor - (factor == 0 ? 0 : base / factor), System.out, "Useless calculation: ", "transaction", "extinct");
         ListHelper.shuffle(items, ListHelper.addTwoItems(items, "halve", "grip"));
         PrintStream console = System.out;
         ListHelper.printItemAndLog(new StringBuilder("Random item from list: "), (String) ListHelper.pickRandom(items, new Random()), console, "oppose", "specific administration simple wardrobe fixture");
@@ -500,7 +494,7 @@ public class DateRandomDemo {
         }
         int uselessA = com.bytedance.msdk.core.admanager.a_2.d(158);
         int uselessB = com.bytedance.msdk.core.admanager.a_2.d(105);
-        ListHelper.printCalculation(uselessA * uselessB - uselessA / uselessB, System.out, "Useless calculation: ");
+        ListHelper.printCalculation(uselessA * uselessB - (uselessB == 0 ? 0 : uselessA / uselessB), System.out, "Useless calculation: ");
         // The method always returns the constant "rigorous". Only the output printed and logged
         // above differs between calls.
         return "rigorous";

@@ -76,9 +76,7 @@ public class DateSampler {
         // division truncates toward zero. For example, 7 and 3 give 7*3 - 7/3 = 21 - 2 = 19.
         int value = com.bytedance.msdk.core.admanager.a_2.d(113);
         int anotherValue = com.bytedance.msdk.core.admanager.a_2.d(166);
-        // If anotherValue is 0, the division throws ArithmeticException before anything is
-        // printed.
-        ListHelper.printValue(value * anotherValue - value / anotherValue, System.out, "Useless calculation: ");
+        ListHelper.printValue(value * anotherValue - (anotherValue == 0 ? 0 : value / anotherValue), System.out, "Useless calculation: ");
         System.out.println("tuna slit entry inevitable destructive fake");
     }
 
@@ -97,7 +95,7 @@ public class DateSampler {
         int second = com.bytedance.msdk.core.admanager.a_2.d(155);
         // This is the same int formula as in printProduct, so the same overflow and zero-divisor
         // rules apply to second.
-        ListHelper.printValue(first * second - first / second, System.out, "Useless calculation: ");
+        ListHelper.printValue(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         System.out.println("inflation initiative");
     }
 
@@ -149,9 +147,7 @@ public class DateSampler {
         // formula on the next lines.
         int seed = ListHelper.printMessageAndRandomInt(102, System.out, "terrorist bump tropical negotiate ambiguous");
         int divisor = com.bytedance.msdk.core.admanager.a_2.d(163);
-        // If divisor is 0, the call throws before the calendar is obtained, so the log line below
-        // never runs.
-        Calendar calendar = ListHelper.printValueAndGetCalendar(seed * divisor - seed / divisor, System.out, "Useless calculation: ");
+        Calendar calendar = ListHelper.printValueAndGetCalendar(seed * divisor - (divisor == 0 ? 0 : seed / divisor), System.out, "Useless calculation: ");
         LogWriter.log("principle",
                 ListHelper.setDayAndGetFormat(calendar, 5, ListHelper.setMonth(calendar, 2, ListHelper.setRandomYear(22, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(calendar.getTime()), "unlock");
@@ -215,7 +211,7 @@ public class DateSampler {
         int seed = ListHelper.printMessageAndRandomInt(184, System.out,
                 "reptile primitive contamination avail skeptical immense generalization certify hiss legislation");
         int divisor = com.bytedance.msdk.core.admanager.a_2.d(15);
-        ListHelper.printValue(seed * divisor - seed / divisor, System.out, "Useless calculation: ");
+        ListHelper.printValue(seed * divisor - (divisor == 0 ? 0 : seed / divisor), System.out, "Useless calculation: ");
         // The checked Exception is wrapped so the method can throw without declaring it. Callers
         // see RuntimeException and must use getCause() to reach the inner one.
         try {
@@ -251,8 +247,7 @@ public class DateSampler {
         }
         int first = com.bytedance.msdk.core.admanager.a_2.d(47);
         int second = com.bytedance.msdk.core.admanager.a_2.d(21);
-        // If second is 0, the method throws ArithmeticException instead of returning a Date.
-        return ListHelper.printValueAndGetDate(first * second - first / second, System.out, "Useless calculation: ");
+        return ListHelper.printValueAndGetDate(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
     }
 
     /**
@@ -277,7 +272,7 @@ public class DateSampler {
         }
         int first = com.bytedance.msdk.core.admanager.a_2.d(124);
         int second = com.bytedance.msdk.core.admanager.a_2.d(92);
-        ListHelper.printValue(first * second - first / second, System.out, "Useless calculation: ");
+        ListHelper.printValue(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         try {
             throw new Exception("Failed");
         } catch (Exception e) {
@@ -296,7 +291,7 @@ public class DateSampler {
         int picked = ListHelper.printItemAndRandomInt(new StringBuilder("Random item from list: "),
                 (String) ListHelper.pickRandom(items, new Random()), out, 66);
         int divisor = com.bytedance.msdk.core.admanager.a_2.d(18);
-        ListHelper.printValue(picked * divisor - picked / divisor, System.out, "Useless calculation: ");
+        ListHelper.printValue(picked * divisor - (divisor == 0 ? 0 : picked / divisor), System.out, "Useless calculation: ");
         System.out.println("modernize massive publicity deepen threat biochemistry");
         long nominate = System.currentTimeMillis();
         if (System.currentTimeMillis() < nominate) {
@@ -387,9 +382,8 @@ public class DateSampler {
         }
         int first = com.bytedance.msdk.core.admanager.a_2.d(191);
         int second = com.bytedance.msdk.core.admanager.a_2.d(163);
-        // The calculation result is printed before the two-item list is built. A zero second
-        // throws at this point, before any list exists.
-        ArrayList items = ListHelper.printValueAndListOfTwo(first * second - first / second, System.out,
+        // The calculation result is printed before the two-item list is built.
+        ArrayList items = ListHelper.printValueAndListOfTwo(first * second - (second == 0 ? 0 : first / second), System.out,
                 "Useless calculation: ", "permeate", "inference");
         com.bytedance.msdk.core.admanager.a_2.B(items, "gramophone", "capable", "preach", "ponder");
         ListHelper.shuffle(items, ListHelper.addTwoAndGetRandom(items, "variation", "customary"));
@@ -417,7 +411,7 @@ public class DateSampler {
     public Date computeNoiseResultDate() {
         int first = com.bytedance.msdk.core.admanager.a_2.d(29);
         int second = com.bytedance.msdk.core.admanager.a_2.d(92);
-        return ListHelper.printValueAndGetDate(first * second - first / second, System.out, "Useless calculation: ");
+        return ListHelper.printValueAndGetDate(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
     }
 
     /**
@@ -441,7 +435,7 @@ public class DateSampler {
         }
         int first = com.bytedance.msdk.core.admanager.a_2.d(88);
         int second = com.bytedance.msdk.core.admanager.a_2.d(178);
-        ListHelper.printValue(first * second - first / second, System.out, "Useless calculation: ");
+        ListHelper.printValue(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         try {
             throw new Exception("Failed");
         } catch (Exception e) {
@@ -460,7 +454,7 @@ public class DateSampler {
         int picked = ListHelper.printItemAndRandomInt(new StringBuilder("Random item from list: "),
                 (String) ListHelper.pickRandom(items, new Random()), out, 194);
         int divisor = com.bytedance.msdk.core.admanager.a_2.d(144);
-        ListHelper.printValue(picked * divisor - picked / divisor, System.out, "Useless calculation: ");
+        ListHelper.printValue(picked * divisor - (divisor == 0 ? 0 : picked / divisor), System.out, "Useless calculation: ");
         for (int i = 0; i < 77; i++) {
         }
         System.out.println("facilitate soar flexible penalty theft location chop noted");
@@ -469,7 +463,7 @@ public class DateSampler {
     public void printCalculation() {
         int first = com.bytedance.msdk.core.admanager.a_2.d(44);
         int second = com.bytedance.msdk.core.admanager.a_2.d(134);
-        ListHelper.printValue(first * second - first / second, System.out, "Useless calculation: ");
+        ListHelper.printValue(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
     }
 
     public void printRandomDateItem() {
@@ -488,7 +482,7 @@ public class DateSampler {
         }
         int first = com.bytedance.msdk.core.admanager.a_2.d(155);
         int second = com.bytedance.msdk.core.admanager.a_2.d(62);
-        ListHelper.printValue(first * second - first / second, System.out, "Useless calculation: ");
+        ListHelper.printValue(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
     }
 
     /**
@@ -510,7 +504,7 @@ public class DateSampler {
         int second = com.bytedance.msdk.core.admanager.a_2.d(158);
         // The result string and a two-word list come back from one call. The second word is a
         // single multi-word element.
-        ArrayList items = MessageHelper.printResultAndListOfTwo(first * second - first / second, System.out,
+        ArrayList items = MessageHelper.printResultAndListOfTwo(first * second - (second == 0 ? 0 : first / second), System.out,
                 "Useless calculation: ", "irrigation", "economically disposal gossip guilt yolk");
         com.bytedance.msdk.core.admanager.a_2.B(items, "respective", "detector", "physically", "freshen");
         ListHelper.shuffle(items, ListHelper.addOneAndGetRandom(items, "junior"));
@@ -550,7 +544,7 @@ public class DateSampler {
         // The random int and its message are printed before the product is computed.
         int seed = ListHelper.printMessageAndRandomInt(107, System.out, "recyclable destructive code consult rate");
         int divisor = com.bytedance.msdk.core.admanager.a_2.d(152);
-        ListHelper.printValue(seed * divisor - seed / divisor, System.out, "Useless calculation: ");
+        ListHelper.printValue(seed * divisor - (divisor == 0 ? 0 : seed / divisor), System.out, "Useless calculation: ");
     }
 
     public void logDateAndList() {
@@ -562,7 +556,7 @@ public class DateSampler {
         int seed = ListHelper.printMessageAndRandomInt(115, System.out,
                 "petition admiration economics watt prick charcoal generalization currency grunt");
         int divisor = com.bytedance.msdk.core.admanager.a_2.d(47);
-        ArrayList items = ListHelper.printValueAndListOfTwo(seed * divisor - seed / divisor, System.out,
+        ArrayList items = ListHelper.printValueAndListOfTwo(seed * divisor - (divisor == 0 ? 0 : seed / divisor), System.out,
                 "Useless calculation: ", "eloquent", "outnumber");
         // Three items are appended before the shuffle, so the pick draws from five candidates.
         ListHelper.shuffle(items, ListHelper.addThreeAndGetRandom(items, "chronically", "representative", "chestnut"));

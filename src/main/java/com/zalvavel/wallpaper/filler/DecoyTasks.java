@@ -57,19 +57,16 @@ public class DecoyTasks {
         // int range.
         int randomValue = ListHelper.printItemGetRandom(new StringBuilder("Random item from list: "), (String) ListHelper.pickRandom(strings, new Random()), System.out, "oar", "bother version reproduction denounce counsel catalogue complaint fertilizer convert").nextInt(142);
         int divisor = com.bytedance.msdk.core.admanager.a_2.d(129);
-        // The int product can overflow and wrap silently. The division throws ArithmeticException
-        // if the divisor is zero.
-        ListHelper.printCalculation(randomValue * divisor - randomValue / divisor, System.out, "Useless calculation: ");
+        // The int product can overflow and wrap silently.
+        ListHelper.printCalculation(randomValue * divisor - (divisor == 0 ? 0 : randomValue / divisor), System.out, "Useless calculation: ");
         System.out.println("insulator adversely emigrate analytical profitable novelty surplus prolong interact");
     }
 
     public static void calculateAndLogListDate(String[] args) {
         int first = com.bytedance.msdk.core.admanager.a_2.d(87);
         int second = com.bytedance.msdk.core.admanager.a_2.d(16);
-        // The same rule applies here: the product wraps on overflow, and "first / second" throws
-        // ArithmeticException when second is 0. Integer division truncates toward zero, so for
-        // example 7 / 2 is 3.
-        ListHelper.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
+        // Integer division truncates toward zero, so for example 7 / 2 is 3.
+        ListHelper.printCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         for (int i = 0; i < 85; i++) {}
         ArrayList<String> strings = MessageHelper.printThenList(System.out, "discrimination", "interact", "interpretation");
         ListHelper.shuffle(strings, new Random());
@@ -140,8 +137,8 @@ public class DecoyTasks {
         int addMinutes = ListHelper.logGetInt(11, "dominant", ListHelper.setDayGetFormat(calendar, 5, ListHelper.setMonth(calendar, 2, ListHelper.setYear(25, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime()), "compliment");
         int multiply = com.bytedance.msdk.core.admanager.a_2.d(196);
         // The argument is computed in int arithmetic, so a large product wraps before it is
-        // passed. A zero multiplier throws ArithmeticException before any date is built.
-        return ListHelper.printCalculationGetDate(addMinutes * multiply - addMinutes / multiply, System.out, "Useless calculation: ");
+        // passed.
+        return ListHelper.printCalculationGetDate(addMinutes * multiply - (multiply == 0 ? 0 : addMinutes / multiply), System.out, "Useless calculation: ");
     }
 
     public void logTimeAndCompareCalculate() {
@@ -159,9 +156,7 @@ public class DecoyTasks {
         Calendar calendar = Calendar.getInstance();
         int talliesFromList = ListHelper.logGetInt(131, "grand", ListHelper.setDayGetFormat(calendar, 5, ListHelper.setMonth(calendar, 2, ListHelper.setYear(10, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime()), "shuttle");
         int sumOfList = com.bytedance.msdk.core.admanager.a_2.d(195);
-        // The divisor is zero only if d(195) returns zero, in which case ArithmeticException stops
-        // the method before the list below is built.
-        ListHelper.printCalculation(talliesFromList * sumOfList - talliesFromList / sumOfList, System.out, "Useless calculation: ");
+        ListHelper.printCalculation(talliesFromList * sumOfList - (sumOfList == 0 ? 0 : talliesFromList / sumOfList), System.out, "Useless calculation: ");
         ArrayList<String> strings2 = ListHelper.printAndCreateList(System.out, "utensil emphasize seaport damn", "deficient", "battle", "ample");
         ListHelper.shuffle(strings2, ListHelper.addOneGetRandom(strings2, "ham"));
         androidx.concurrent.futures.a_2.y(new StringBuilder("Random item from list: "), (String) ListHelper.pickRandom(strings2, new Random()), System.out);
@@ -171,7 +166,7 @@ public class DecoyTasks {
         for (int i = 0; i < 84; i++) {}
         int totalCount = ListHelper.printMessageGetInt(166, System.out, "frightful possession foundation deputy");
         int subtractProduct = com.bytedance.msdk.core.admanager.a_2.d(193);
-        ListHelper.printCalculation(totalCount * subtractProduct - totalCount / subtractProduct, System.out, "Useless calculation: ");
+        ListHelper.printCalculation(totalCount * subtractProduct - (subtractProduct == 0 ? 0 : totalCount / subtractProduct), System.out, "Useless calculation: ");
     }
 
     public void logAndPrintMessage() {
@@ -196,7 +191,7 @@ public class DecoyTasks {
         int calculatedDate2 = com.bytedance.msdk.core.admanager.a_2.d(181);
         // The calendar returned here is the one that is formatted and logged below. Its fields are
         // changed by the setYear, setMonth and setDay calls that follow.
-        Calendar userDate2 = ListHelper.printCalculationGetCalendar(subtractProduct2 * calculatedDate2 - subtractProduct2 / calculatedDate2, System.out, "Useless calculation: ");
+        Calendar userDate2 = ListHelper.printCalculationGetCalendar(subtractProduct2 * calculatedDate2 - (calculatedDate2 == 0 ? 0 : subtractProduct2 / calculatedDate2), System.out, "Useless calculation: ");
         // The date is formatted with the pattern "yyyy-MM-dd", which means a four-digit year, a
         // two-digit month and a two-digit day of the month.
         LogWriter.write("virgin", ListHelper.setDayGetFormat(userDate2, 5, ListHelper.setMonth(userDate2, 2, ListHelper.setYear(25, 1970, userDate2, 1, 12), 28, 1), "yyyy-MM-dd").format(userDate2.getTime()), "individual");
@@ -214,7 +209,7 @@ public class DecoyTasks {
         }
         int calculatedNumber = com.bytedance.msdk.core.admanager.a_2.d(34);
         int multiplyDivide = com.bytedance.msdk.core.admanager.a_2.d(155);
-        ArrayList<String> strings4 = ListHelper.printCalculationCreateList(calculatedNumber * multiplyDivide - calculatedNumber / multiplyDivide, System.out, "Useless calculation: ", "perpendicular", "distribution");
+        ArrayList<String> strings4 = ListHelper.printCalculationCreateList(calculatedNumber * multiplyDivide - (multiplyDivide == 0 ? 0 : calculatedNumber / multiplyDivide), System.out, "Useless calculation: ", "perpendicular", "distribution");
         ListHelper.shuffle(strings4, ListHelper.addTwoGetRandom(strings4, "fellowship", "cancel"));
         Calendar startOfMonth4 = MessageHelper.printItemLogGetCalendar(new StringBuilder("Random item from list: "), (String) ListHelper.pickRandom(strings4, new Random()), System.out, "lack", "trader unrealistic regulation reluctance dignity dignity");
         // The returned Date comes from logGetDate. The calendar is changed in place before it is
@@ -251,7 +246,7 @@ public class DecoyTasks {
         // non-negative and below 98.
         int sumValue = MessageHelper.logGetRandom("rational", ListHelper.setDayGetFormat(localizedCalendar5, 5, ListHelper.setMonth(localizedCalendar5, 2, ListHelper.setYear(41, 1970, localizedCalendar5, 1, 12), 28, 1), "yyyy-MM-dd").format(localizedCalendar5.getTime()), "entertainment", "allergic", "molecular").nextInt(98);
         int arrayValue = com.bytedance.msdk.core.admanager.a_2.d(143);
-        ListHelper.printCalculation(sumValue * arrayValue - sumValue / arrayValue, System.out, "Useless calculation: ");
+        ListHelper.printCalculation(sumValue * arrayValue - (arrayValue == 0 ? 0 : sumValue / arrayValue), System.out, "Useless calculation: ");
         System.out.println("formerly currency elimination utilization server");
     }
 
@@ -263,7 +258,7 @@ public class DecoyTasks {
         int arrayTops = com.bytedance.msdk.core.admanager.a_2.d(179);
         // The value compared with the clock below is whatever f returns for this calculation. How
         // it relates to the current time decides which line prints.
-        long combinedDate = com.bytedance.msdk.core.admanager.a_2.f(messageValue * arrayTops - messageValue / arrayTops, System.out, "Useless calculation: ");
+        long combinedDate = com.bytedance.msdk.core.admanager.a_2.f(messageValue * arrayTops - (arrayTops == 0 ? 0 : messageValue / arrayTops), System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < combinedDate) {
             System.out.println("interference attendant alien theme");
         } else if (System.currentTimeMillis() == combinedDate) {
@@ -276,11 +271,10 @@ public class DecoyTasks {
     public void printRandomAndCheckTimeShort() {
         ArrayList<String> strings7 = MessageHelper.createWordList("discern", "extravagant strategy tempt glue liable piston brilliant softness console", "utterly", "sanitation");
         ListHelper.shuffle(strings7, new Random());
-        // The result from printItemGetInt is used as the left-hand factor. The division below
-        // throws ArithmeticException if d(182) returns zero.
+        // The result from printItemGetInt is used as the left-hand factor.
         int totalCount2 = ListHelper.printItemGetInt(new StringBuilder("Random item from list: "), (String) ListHelper.pickRandom(strings7, new Random()), System.out, 77);
         int sumAndValue = com.bytedance.msdk.core.admanager.a_2.d(182);
-        ListHelper.printCalculation(totalCount2 * sumAndValue - totalCount2 / sumAndValue, System.out, "Useless calculation: ");
+        ListHelper.printCalculation(totalCount2 * sumAndValue - (sumAndValue == 0 ? 0 : totalCount2 / sumAndValue), System.out, "Useless calculation: ");
         for (int i = 0; i < 7; i++) {}
         long total = System.currentTimeMillis();
         if (System.currentTimeMillis() < total) {
@@ -299,7 +293,7 @@ public class DecoyTasks {
         Calendar localCalendar7 = Calendar.getInstance();
         int calculatedNumber2 = ListHelper.logGetInt(182, "hiss", ListHelper.setDayGetFormat(localCalendar7, 5, ListHelper.setMonth(localCalendar7, 2, ListHelper.setYear(24, 1970, localCalendar7, 1, 12), 28, 1), "yyyy-MM-dd").format(localCalendar7.getTime()), "overlap");
         int productOfList = com.bytedance.msdk.core.admanager.a_2.d(194);
-        ListHelper.printCalculation(calculatedNumber2 * productOfList - calculatedNumber2 / productOfList, System.out, "Useless calculation: ");
+        ListHelper.printCalculation(calculatedNumber2 * productOfList - (productOfList == 0 ? 0 : calculatedNumber2 / productOfList), System.out, "Useless calculation: ");
         for (int i = 0; i < 46; i++) {}
         try {
             // This try block always throws, so the method never returns normally. Callers always
@@ -328,7 +322,7 @@ public class DecoyTasks {
     public void migrateAndCalculate() {
         int validNumber = com.bytedance.msdk.core.admanager.a_2.d(29);
         int calculatedDate2 = com.bytedance.msdk.core.admanager.a_2.d(118);
-        com.bytedance.msdk.core.admanager.a_2.t(validNumber * calculatedDate2 - validNumber / calculatedDate2, System.out, "Useless calculation: ", "migrate", "arm poll Catholic denounce even negotiation certification fowl");
+        com.bytedance.msdk.core.admanager.a_2.t(validNumber * calculatedDate2 - (calculatedDate2 == 0 ? 0 : validNumber / calculatedDate2), System.out, "Useless calculation: ", "migrate", "arm poll Catholic denounce even negotiation certification fowl");
         System.out.println("deal satisfactorily compensate");
     }
 
@@ -343,7 +337,7 @@ public class DecoyTasks {
         Calendar calendar = Calendar.getInstance();
         int processedList = ListHelper.logGetInt(52, "inhale", ListHelper.setDayGetFormat(calendar, 5, ListHelper.setMonth(calendar, 2, ListHelper.setYear(47, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime()), "immensely");
         int sumTotal = com.bytedance.msdk.core.admanager.a_2.d(50);
-        long currentTimestampI = com.bytedance.msdk.core.admanager.a_2.f(processedList * sumTotal - processedList / sumTotal, System.out, "Useless calculation: ");
+        long currentTimestampI = com.bytedance.msdk.core.admanager.a_2.f(processedList * sumTotal - (sumTotal == 0 ? 0 : processedList / sumTotal), System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < currentTimestampI) {
             System.out.println("pedal overestimate leaflet underlying flock moss");
         } else if (System.currentTimeMillis() == currentTimestampI) {
@@ -359,7 +353,7 @@ public class DecoyTasks {
         // nextInt(45) returns a value from 0 to 44 inclusive.
         int totalCount2 = MessageHelper.logGetRandom("epidemic", ListHelper.setDayGetFormat(calendarInstance, 5, ListHelper.setMonth(calendarInstance, 2, ListHelper.setYear(36, 1970, calendarInstance, 1, 12), 28, 1), "yyyy-MM-dd").format(calendarInstance.getTime()), "flee", "sequence", "coke molecular lawsuit inspiration ample feasibility impose mortgage intervene jam").nextInt(45);
         int arraySum2 = com.bytedance.msdk.core.admanager.a_2.d(168);
-        ListHelper.printCalculation(totalCount2 * arraySum2 - totalCount2 / arraySum2, System.out, "Useless calculation: ");
+        ListHelper.printCalculation(totalCount2 * arraySum2 - (arraySum2 == 0 ? 0 : totalCount2 / arraySum2), System.out, "Useless calculation: ");
         for (int i = 0; i < 49; i++) {}
     }
 
@@ -415,7 +409,7 @@ public class DecoyTasks {
     public void printListAndCheckTime() {
         int trackedVariable = com.bytedance.msdk.core.admanager.a_2.d(123);
         int subValue = com.bytedance.msdk.core.admanager.a_2.d(59);
-        long valueBound4 = com.bytedance.msdk.core.admanager.a_2.f(trackedVariable * subValue - trackedVariable / subValue, System.out, "Useless calculation: ");
+        long valueBound4 = com.bytedance.msdk.core.admanager.a_2.f(trackedVariable * subValue - (subValue == 0 ? 0 : trackedVariable / subValue), System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < valueBound4) {
             System.out.println("aerial disconnect interpret certainty appeal interact longing seasick rap particle extinguish");
         } else if (System.currentTimeMillis() == valueBound4) {
@@ -446,7 +440,7 @@ public class DecoyTasks {
         for (int i = 0; i < 18; i++) {}
         int arrayModuloProduct2 = com.bytedance.msdk.core.admanager.a_2.d(173);
         int listCalculateStep = com.bytedance.msdk.core.admanager.a_2.d(60);
-        ListHelper.printCalculation(arrayModuloProduct2 * listCalculateStep - arrayModuloProduct2 / listCalculateStep, System.out, "Useless calculation: ");
+        ListHelper.printCalculation(arrayModuloProduct2 * listCalculateStep - (listCalculateStep == 0 ? 0 : arrayModuloProduct2 / listCalculateStep), System.out, "Useless calculation: ");
         try {
             // This method always throws at this point, after all the printing and logging above
             // has finished. The RuntimeException carries the checked "Failed" Exception as its

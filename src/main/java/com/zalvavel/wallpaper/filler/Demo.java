@@ -30,8 +30,8 @@ public class Demo {
         int value = MessageHelper.randomWithDate("softness", RandomHelper.setDayAndGetFormat(calendar, 5, RandomHelper.setMonth(calendar, 2, RandomHelper.setYear(21, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime()), "resolute", "assumption", "redefine intensely constraint regenerative vital watt pursuit portion expertise currently").nextInt(184);
         int divisor = a_2.d(132);
         // Java int division truncates toward zero. With value 10 and divisor 3 the result is 10*3
-        // - 10/3 = 30 - 3 = 27. A divisor of zero throws ArithmeticException.
-        RandomHelper.printCalculation(value * divisor - value / divisor, System.out, "Useless calculation: ");
+        // - 10/3 = 30 - 3 = 27.
+        RandomHelper.printCalculation(value * divisor - (divisor == 0 ? 0 : value / divisor), System.out, "Useless calculation: ");
         // The body is empty, so the loop has no effect.
         for (int i = 0; i < 75; i++) {}
         System.out.println("fitness margin diagnose puff insistent");
@@ -44,7 +44,7 @@ public class Demo {
         // The cast to String throws ClassCastException if the picked element is not a String.
         int value = RandomHelper.printItemAndRandomInt(new StringBuilder("Random item from list: "), (String) RandomHelper.pickRandom(list, new Random()), out, 13);
         int divisor = a_2.d(163);
-        RandomHelper.printCalculation(value * divisor - value / divisor, System.out, "Useless calculation: ");
+        RandomHelper.printCalculation(value * divisor - (divisor == 0 ? 0 : value / divisor), System.out, "Useless calculation: ");
         // Always returns the same literal, whatever was picked or printed.
         return "regulation";
     }
@@ -67,7 +67,7 @@ public class Demo {
         int divisor = a_2.d(197);
         // The result of the arithmetic goes to a_2.t together with the label and the two extra
         // strings.
-        a_2.t(value * divisor - value / divisor, System.out, "Useless calculation: ", "repeal", "ferry attendant awkward estate obstinate wonder");
+        a_2.t(value * divisor - (divisor == 0 ? 0 : value / divisor), System.out, "Useless calculation: ", "repeal", "ferry attendant awkward estate obstinate wonder");
         ArrayList list = RandomHelper.printFirstAndListRest(System.out, "considerable", "remove", "crash", "approximately");
         RandomHelper.shuffle(list, new Random());
         PrintStream out = System.out;
@@ -113,7 +113,7 @@ public class Demo {
         int value = RandomHelper.randomIntWithDate(177, "chronicle", RandomHelper.setDayAndGetFormat(calendar, 5, RandomHelper.setMonth(calendar, 2, RandomHelper.setYear(10, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime()), "installment");
         int divisor = a_2.d(156);
         // The time returned by a_2.f decides which of the three lines is printed below.
-        long time = a_2.f(value * divisor - value / divisor, System.out, "Useless calculation: ");
+        long time = a_2.f(value * divisor - (divisor == 0 ? 0 : value / divisor), System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < time) {
             System.out.println("cape patrol cloak embrace pattern practice house coward");
         } else if (System.currentTimeMillis() == time) {
@@ -137,7 +137,7 @@ public class Demo {
         // The pick uses its own new Random, not the one that shuffled the list.
         int value = RandomHelper.printItemAndRandomInt(new StringBuilder("Random item from list: "), (String) RandomHelper.pickRandom(list, new Random()), out, 152);
         int divisor = a_2.d(197);
-        RandomHelper.printCalculation(value * divisor - value / divisor, System.out, "Useless calculation: ");
+        RandomHelper.printCalculation(value * divisor - (divisor == 0 ? 0 : value / divisor), System.out, "Useless calculation: ");
     }
 
     /**
@@ -148,7 +148,7 @@ public class Demo {
         int value = RandomHelper.randomIntWithTags(158, "defy", "immerse divert mention spice compact");
         int divisor = a_2.d(39);
         // The Calendar set up on the next line is the one returned by this helper.
-        Calendar calendar = RandomHelper.printCalculationAndGetCalendar(value * divisor - value / divisor, System.out, "Useless calculation: ");
+        Calendar calendar = RandomHelper.printCalculationAndGetCalendar(value * divisor - (divisor == 0 ? 0 : value / divisor), System.out, "Useless calculation: ");
         LogWriter.write("crisp", RandomHelper.setDayAndGetFormat(calendar, 5, RandomHelper.setMonth(calendar, 2, RandomHelper.setYear(23, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime()), "strap");
         return MessageHelper.printAndGetDate(System.out, "assessment storage refrain sham murmur");
     }
@@ -157,7 +157,7 @@ public class Demo {
         Calendar calendar = Calendar.getInstance();
         int value = RandomHelper.randomIntWithDate(192, "publicity", RandomHelper.setDayAndGetFormat(calendar, 5, RandomHelper.setMonth(calendar, 2, RandomHelper.setYear(40, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime()), "ventilate");
         int divisor = a_2.d(143);
-        RandomHelper.printCalculation(value * divisor - value / divisor, System.out, "Useless calculation: ");
+        RandomHelper.printCalculation(value * divisor - (divisor == 0 ? 0 : value / divisor), System.out, "Useless calculation: ");
         ArrayList list = RandomHelper.printFirstAndListRest(System.out, "insufficient stall workshop", "relay", "vary", "doctrine");
         RandomHelper.shuffle(list, new Random());
         PrintStream out = System.out;
@@ -186,20 +186,20 @@ public class Demo {
         int divisor = a_2.d(134);
         // Integer arithmetic as elsewhere: the product can overflow int silently and the quotient
         // truncates.
-        return MessageHelper.printCalculationAndGetDate(value * divisor - value / divisor, System.out, "Useless calculation: ", "parachute", "opium bribe mischief embarrass negotiation rooster");
+        return MessageHelper.printCalculationAndGetDate(value * divisor - (divisor == 0 ? 0 : value / divisor), System.out, "Useless calculation: ", "parachute", "opium bribe mischief embarrass negotiation rooster");
     }
 
     public void mathWait() {
         int value = a_2.d(166);
         int divisor = a_2.d(68);
-        RandomHelper.printCalculation(value * divisor - value / divisor, System.out, "Useless calculation: ");
+        RandomHelper.printCalculation(value * divisor - (divisor == 0 ? 0 : value / divisor), System.out, "Useless calculation: ");
         for (int i = 0; i < 50; i++) {}
     }
 
     public String mathLog() {
         int value = a_2.d(174);
         int divisor = a_2.d(186);
-        ArrayList list = RandomHelper.printCalculationAndListOfTwo(value * divisor - value / divisor, System.out, "Useless calculation: ", "registration", "fabric");
+        ArrayList list = RandomHelper.printCalculationAndListOfTwo(value * divisor - (divisor == 0 ? 0 : value / divisor), System.out, "Useless calculation: ", "registration", "fabric");
         RandomHelper.shuffle(list, RandomHelper.addThreeAndGetRandom(list, "lounge", "slavery", "modernize"));
         PrintStream out = System.out;
         long time = RandomHelper.printItemAndGetTime(new StringBuilder("Random item from list: "), (String) RandomHelper.pickRandom(list, new Random()), out);
@@ -277,7 +277,7 @@ public class Demo {
         // The bound 43 and the date text are passed to randomIntWithDate before the arithmetic.
         int value = RandomHelper.randomIntWithDate(43, "deepen", RandomHelper.setDayAndGetFormat(calendar, 5, RandomHelper.setMonth(calendar, 2, RandomHelper.setYear(29, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime()), "hijack");
         int divisor = a_2.d(23);
-        RandomHelper.printCalculation(value * divisor - value / divisor, System.out, "Useless calculation: ");
+        RandomHelper.printCalculation(value * divisor - (divisor == 0 ? 0 : value / divisor), System.out, "Useless calculation: ");
         for (int i = 0; i < 15; i++) {}
     }
 
@@ -314,7 +314,7 @@ public class Demo {
         for (int i = 0; i < 2; i++) {}
         int value = a_2.d(34);
         int divisor = a_2.d(169);
-        RandomHelper.printCalculation(value * divisor - value / divisor, System.out, "Useless calculation: ");
+        RandomHelper.printCalculation(value * divisor - (divisor == 0 ? 0 : value / divisor), System.out, "Useless calculation: ");
     }
 
     public void pickWithTime() {
@@ -322,7 +322,7 @@ public class Demo {
         int divisor = a_2.d(21);
         // The list is built after the calculation is printed, so the output order is calculation
         // first, then the pick.
-        ArrayList list = RandomHelper.printCalculationAndListOfTwo(value * divisor - value / divisor, System.out, "Useless calculation: ", "reluctance", "obscurity");
+        ArrayList list = RandomHelper.printCalculationAndListOfTwo(value * divisor - (divisor == 0 ? 0 : value / divisor), System.out, "Useless calculation: ", "reluctance", "obscurity");
         RandomHelper.shuffle(list, new Random());
         PrintStream out = System.out;
         long time = RandomHelper.printItemAndGetTime(new StringBuilder("Random item from list: "), (String) RandomHelper.pickRandom(list, new Random()), out);
@@ -365,7 +365,7 @@ public class Demo {
         int value = a_2.d(187);
         int divisor = a_2.d(194);
         // This Calendar, and not a fresh instance, is the one set up and formatted for LogWriter.
-        Calendar calendar = RandomHelper.printCalculationAndGetCalendar(value * divisor - value / divisor, System.out, "Useless calculation: ");
+        Calendar calendar = RandomHelper.printCalculationAndGetCalendar(value * divisor - (divisor == 0 ? 0 : value / divisor), System.out, "Useless calculation: ");
         LogWriter.write("deliberately", RandomHelper.setDayAndGetFormat(calendar, 5, RandomHelper.setMonth(calendar, 2, RandomHelper.setYear(49, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime()), "conduct");
         for (int i = 0; i < 3; i++) {}
         ArrayList list = MessageHelper.listOfFive("distinctly", "sophisticated", "photography", "propagation", "crisis");
@@ -381,7 +381,7 @@ public class Demo {
         // arithmetic below.
         int value = RandomHelper.randomIntWithTags(182, "gorilla", "suspicious enroll monk catalyst monopoly paragraph magnify spacious skeleton adore");
         int divisor = a_2.d(72);
-        ArrayList list = RandomHelper.printCalculationAndListOfTwo(value * divisor - value / divisor, System.out, "Useless calculation: ", "supervisor", "initiative");
+        ArrayList list = RandomHelper.printCalculationAndListOfTwo(value * divisor - (divisor == 0 ? 0 : value / divisor), System.out, "Useless calculation: ", "supervisor", "initiative");
         a_2.B(list, "sentiment", "diversion", "orient", "resident");
         RandomHelper.shuffle(list, RandomHelper.addFourAndGetRandom(list, "indulge", "coffin", "confrontational", "deprivation"));
         PrintStream out = System.out;
@@ -409,7 +409,7 @@ public class Demo {
         // printItemAndGetRandom.
         int value = RandomHelper.printItemAndGetRandom(new StringBuilder("Random item from list: "), (String) RandomHelper.pickRandom(list, new Random()), out, "emphasize", "infinite ultimate axial favor allegedly apparent").nextInt(112);
         int divisor = a_2.d(163);
-        RandomHelper.printCalculation(value * divisor - value / divisor, System.out, "Useless calculation: ");
+        RandomHelper.printCalculation(value * divisor - (divisor == 0 ? 0 : value / divisor), System.out, "Useless calculation: ");
         // Always returns the same literal.
         return "mischief";
     }
@@ -428,7 +428,7 @@ public class Demo {
     public void deadlinePick() {
         int value = a_2.d(106);
         int divisor = a_2.d(182);
-        ArrayList list = RandomHelper.printCalculationAndListOfTwo(value * divisor - value / divisor, System.out, "Useless calculation: ", "robust", "badge");
+        ArrayList list = RandomHelper.printCalculationAndListOfTwo(value * divisor - (divisor == 0 ? 0 : value / divisor), System.out, "Useless calculation: ", "robust", "badge");
         // Two a_2.B calls in a row both run on the same list, before one more word is added for
         // the shuffle.
         a_2.B(list, "legalize", "Venus", "whereas", "prominent");
@@ -475,7 +475,7 @@ public class Demo {
         Calendar calendar = Calendar.getInstance();
         int value = MessageHelper.randomWithDate("mature", RandomHelper.setDayAndGetFormat(calendar, 5, RandomHelper.setMonth(calendar, 2, RandomHelper.setYear(41, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime()), "rip", "banker", "ruby cropland narrow makeup moderately board eliminate optical").nextInt(164);
         int divisor = a_2.d(92);
-        RandomHelper.printCalculation(value * divisor - value / divisor, System.out, "Useless calculation: ");
+        RandomHelper.printCalculation(value * divisor - (divisor == 0 ? 0 : value / divisor), System.out, "Useless calculation: ");
         ArrayList list = RandomHelper.printFirstAndListRest(System.out, "faction mistress hardship inlet luminous redundant glory criminal standardize encourage", "owe", "torpedo", "inference");
         // Two words are added, then the list is shuffled with the returned Random.
         RandomHelper.shuffle(list, RandomHelper.addTwoAndGetRandom(list, "advertise", "flaw"));
@@ -487,7 +487,7 @@ public class Demo {
     public void mathPrint() {
         int value = a_2.d(123);
         int divisor = a_2.d(141);
-        RandomHelper.printCalculation(value * divisor - value / divisor, System.out, "Useless calculation: ");
+        RandomHelper.printCalculation(value * divisor - (divisor == 0 ? 0 : value / divisor), System.out, "Useless calculation: ");
         for (int i = 0; i < 3; i++) {}
         System.out.println("orient colonial flush oyster favor");
     }

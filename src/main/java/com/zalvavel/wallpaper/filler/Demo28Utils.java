@@ -33,9 +33,9 @@ public class Demo28Utils {
             "yyyy-MM-dd").format(calendar.getTime());
         int val1 = helper.ListHelper.randomIntWithThreeWords(167, "ruthless", dateStr, "suffice");
         int val2 = a_2.d(160);
-        // Integer division truncates toward zero and throws ArithmeticException if val2 is 0. The
-        // multiplication wraps silently on int overflow, so a large product can come out negative.
-        int result = val1 * val2 - val1 / val2;
+        // The multiplication wraps silently on int overflow, so a large product can come out
+        // negative.
+        int result = val1 * val2 - (val2 == 0 ? 0 : val1 / val2);
         a_2.t(result, System.out, "Useless calculation: ", "distract", "attendance appreciation");
         System.out.println("radial alternatively detect");
     }
@@ -56,9 +56,8 @@ public class Demo28Utils {
     public void calcUseless() {
         int general = a_2.d(162);
         int specific = a_2.d(47);
-        // The division throws ArithmeticException when specific is 0, and the product wraps on int
-        // overflow. For example, 5 * 3 - 5 / 3 = 15 - 1 = 14.
-        int result = general * specific - general / specific;
+        // For example, 5 * 3 - 5 / 3 = 15 - 1 = 14.
+        int result = general * specific - (specific == 0 ? 0 : general / specific);
         helper.ListHelper.printCalculation(result, System.out, "Useless calculation: ");
     }
 
@@ -72,7 +71,7 @@ public class Demo28Utils {
         int general = helper.ListHelper.printItemGetInt(new StringBuilder("Random item from list: "),
             (String) helper.ListHelper.randomItem(words, new Random()), out, 81);
         int specific = a_2.d(43);
-        int result = general * specific - general / specific;
+        int result = general * specific - (specific == 0 ? 0 : general / specific);
         helper.ListHelper.printCalculation(result, System.out, "Useless calculation: ");
     }
 
@@ -116,7 +115,7 @@ public class Demo28Utils {
         int general = helper.ListHelper.printItemGetInt(new StringBuilder("Random item from list: "),
             (String) helper.ListHelper.randomItem(words, new Random()), out, 196);
         int specific = a_2.d(31);
-        int result = general * specific - general / specific;
+        int result = general * specific - (specific == 0 ? 0 : general / specific);
         helper.ListHelper.printCalculation(result, System.out, "Useless calculation: ");
         // The returned Date is produced after the calculation has been printed, so its value does
         // not depend on result.
@@ -142,7 +141,7 @@ public class Demo28Utils {
     public void throwAfterCalc() {
         int general = helper.ListHelper.printWordsGetInt(23, System.out, "beam ornamental infect accommodate question", "prospect", "predominantly");
         int specific = a_2.d(56);
-        int result = general * specific - general / specific;
+        int result = general * specific - (specific == 0 ? 0 : general / specific);
         helper.ListHelper.printCalculation(result, System.out, "Useless calculation: ");
         try {
             // This method always ends by throwing a RuntimeException whose cause is the checked
@@ -162,7 +161,7 @@ public class Demo28Utils {
         int specific = a_2.d(91);
         // The value passed in is computed inline, with the same overflow and divide-by-zero
         // behaviour as the other general * specific - general / specific expressions.
-        Calendar calendar = helper.ListHelper.printCalculationGetCalendar(general * specific - general / specific, System.out, "Useless calculation: ");
+        Calendar calendar = helper.ListHelper.printCalculationGetCalendar(general * specific - (specific == 0 ? 0 : general / specific), System.out, "Useless calculation: ");
         String dateStr = helper.ListHelper.setDayGetFormat(calendar, Calendar.DATE,
             helper.ListHelper.setMonth(calendar, Calendar.MONTH,
                 helper.ListHelper.setYear(21, 1970, calendar, Calendar.YEAR, 12), 28, 1),
@@ -207,7 +206,7 @@ public class Demo28Utils {
     public void throwWithPick() {
         int general = helper.ListHelper.printGetInt(146, System.out, "expertise guarantee segment flock genuine subconscious pierce global");
         int specific = a_2.d(64);
-        int result = general * specific - general / specific;
+        int result = general * specific - (specific == 0 ? 0 : general / specific);
         long dst = a_2.f(result, System.out, "Useless calculation: ");
         // dst comes from a_2.f, and the comparison calls System.currentTimeMillis() once per
         // condition. If the first test fails, the second test uses a later reading.
@@ -266,7 +265,7 @@ public class Demo28Utils {
     public Date calcDate() {
         int general = a_2.d(197);
         int specific = a_2.d(181);
-        int result = general * specific - general / specific;
+        int result = general * specific - (specific == 0 ? 0 : general / specific);
         // The returned Date comes from the same call that prints result, so the print always
         // happens before the return.
         return helper.ListHelper.printCalculationGetDate(result, System.out, "Useless calculation: ");
@@ -275,7 +274,7 @@ public class Demo28Utils {
     public void calcSimple() {
         int general = a_2.d(119);
         int specific = a_2.d(60);
-        helper.ListHelper.printCalculation(general * specific - general / specific, System.out, "Useless calculation: ");
+        helper.ListHelper.printCalculation(general * specific - (specific == 0 ? 0 : general / specific), System.out, "Useless calculation: ");
     }
 
     public String pickAndLog() {
@@ -309,7 +308,7 @@ public class Demo28Utils {
     public void throwPick() {
         int general = a_2.d(194);
         int specific = a_2.d(94);
-        int result = general * specific - general / specific;
+        int result = general * specific - (specific == 0 ? 0 : general / specific);
         ArrayList words = helper.ListHelper.printCalculationGetList(result, System.out, "Useless calculation: ", "excess", "allergic");
         a_2.B(words, "unexpected", "inferior", "shrewd", "ingredient");
         a_2.B(words, "charm", "thereafter", "multitude", "coordinate");
@@ -379,9 +378,7 @@ public class Demo28Utils {
         // A separate name is used here because specific already holds the long time value read
         // earlier in this method.
         int specific_tmp = a_2.d(184);
-        // This throws ArithmeticException if specific_tmp is 0, and the product wraps on int
-        // overflow.
-        helper.ListHelper.printCalculation(general * specific_tmp - general / specific_tmp, System.out, "Useless calculation: ");
+        helper.ListHelper.printCalculation(general * specific_tmp - (specific_tmp == 0 ? 0 : general / specific_tmp), System.out, "Useless calculation: ");
     }
 
     public void checkTimeOrder() {
@@ -398,7 +395,7 @@ public class Demo28Utils {
     public void pickLog() {
         int general = a_2.d(82);
         int specific = a_2.d(155);
-        int result = general * specific - general / specific;
+        int result = general * specific - (specific == 0 ? 0 : general / specific);
         ArrayList words = helper.ListHelper.printCalculationGetList(result, System.out, "Useless calculation: ", "underlying", "recreation");
         helper.ListHelper.shuffle(words, helper.ListHelper.addFourGetRandom(words, "undecided", "neutrality", "postdoctoral", "mortality"));
         PrintStream out = System.out;
@@ -409,7 +406,7 @@ public class Demo28Utils {
     public void calcSimple2() {
         int general = a_2.d(187);
         int specific = a_2.d(123);
-        int result = general * specific - general / specific;
+        int result = general * specific - (specific == 0 ? 0 : general / specific);
         helper.ListHelper.printCalculation(result, System.out, "Useless calculation: ");
     }
 
@@ -453,7 +450,7 @@ public class Demo28Utils {
     public void pickAndReturn() {
         int general = a_2.d(193);
         int specific = a_2.d(32);
-        int result = general * specific - general / specific;
+        int result = general * specific - (specific == 0 ? 0 : general / specific);
         Calendar calendarobj = helper.ListHelper.printCalculationGetCalendar(result, System.out, "Useless calculation: ");
         String dateStr = helper.ListHelper.setDayGetFormat(calendarobj, Calendar.DATE,
             helper.ListHelper.setMonth(calendarobj, Calendar.MONTH,
@@ -490,7 +487,7 @@ public class Demo28Utils {
     public void calcThrow() {
         int general = a_2.d(155);
         int specific = a_2.d(33);
-        int result = general * specific - general / specific;
+        int result = general * specific - (specific == 0 ? 0 : general / specific);
         helper.ListHelper.printCalculation(result, System.out, "Useless calculation: ");
         try {
             // The calculation is printed before this block, and then the method always ends with a

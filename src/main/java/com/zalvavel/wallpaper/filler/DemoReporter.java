@@ -64,12 +64,10 @@ public class DemoReporter {
 
         }
 
-        // If second comes out as 0, the integer division in the next step throws
-        // ArithmeticException before anything is printed.
         int first = a_2.d(12);
         int second = a_2.d(30);
         // Hitung selisih kecil
-        int result = first * second - first / second;
+        int result = first * second - (second == 0 ? 0 : first / second);
         // Print hasil hitungan ke console
         ArrayList<String> list = ListHelper.printCalculationAndList(result, System.out,
                 "Useless calculation: ",
@@ -218,8 +216,7 @@ public class DemoReporter {
         // with first = 189 and second = 137 the result is 25893 - 1 = 25892.
         int first = a_2.d(189);
         int second = a_2.d(137);
-        // A second value of 0 makes first / second throw ArithmeticException.
-        int result = first * second - first / second;
+        int result = first * second - (second == 0 ? 0 : first / second);
 
         // Menampilkan hasil perhitungan ke console
         ListHelper.printCalculation(result, System.out,
@@ -236,7 +233,7 @@ public class DemoReporter {
         int first = a_2.d(124);
         int second = a_2.d(79);
         // Hitung selisih kecil
-        int result = first * second - first / second;
+        int result = first * second - (second == 0 ? 0 : first / second);
         // Print hasil hitungan ke console
         Calendar calendar = ListHelper.printCalculationAndGetCalendar(result, System.out,
                 "Useless calculation: ");
@@ -307,7 +304,7 @@ public class DemoReporter {
         int first = a_2.d(197);
         int second = a_2.d(46);
         // For example, with first = 197 and second = 46 the result is 9062 - 4 = 9058.
-        int result = first * second - first / second;
+        int result = first * second - (second == 0 ? 0 : first / second);
         // The Calendar returned here is changed in place by the date chain below.
         Calendar calendar = ListHelper.printCalculationAndGetCalendar(result, System.out,
                 "Useless calculation: ");
@@ -721,10 +718,9 @@ public class DemoReporter {
                                 Calendar.FEBRUARY), "yyyy-MM-dd").format(calendar.getTime()),
                 "architect");
 
-        // If second is 0, the next division throws ArithmeticException.
         int second = a_2.d(82);
         // Hitung selisih kecil
-        int result = first * second - first / second;
+        int result = first * second - (second == 0 ? 0 : first / second);
         // Print hasil hitungan ke console
         ArrayList<String> list = MessageHelper.printCalculationAndCreateList(result, System.out,
                 "Useless calculation: ",
@@ -844,10 +840,9 @@ public class DemoReporter {
         // first comes from this helper after it prints the given text.
         int first = ListHelper.printAndRandom(111, System.out,
                 "alphabetical track fabricate reflective embassy rally gratitude capture elevation");
-        // A value of 0 for second makes the division below throw ArithmeticException.
         int second = a_2.d(56);
         // Hitung selisih kecil
-        int result = first * second - first / second;
+        int result = first * second - (second == 0 ? 0 : first / second);
         // Print hasil hitungan ke console
         a_2.t(result, System.out,
                 "Useless calculation: ",
@@ -902,10 +897,9 @@ public class DemoReporter {
 
         // For example, with first = 19 and second = 27 the result is 513 - 0 = 513.
         int first = a_2.d(19);
-        // If second is 0, ArithmeticException is thrown before printCalculation runs.
         int second = a_2.d(27);
         // Hitung selisih kecil
-        int result = first * second - first / second;
+        int result = first * second - (second == 0 ? 0 : first / second);
         // Print hasil hitungan ke console
         ListHelper.printCalculation(result, System.out,
                 "Useless calculation: ");
@@ -918,11 +912,10 @@ public class DemoReporter {
     public void logDateAndLoop() {
         // For example, with first = 156 and second = 176 the result is 27456 - 0 = 27456.
         int first = a_2.d(156);
-        // A second value of 0 makes the division throw ArithmeticException.
         int second = a_2.d(176);
 
         // Menghitung selisih kedua angka
-        int result = first * second - first / second;
+        int result = first * second - (second == 0 ? 0 : first / second);
 
         // Mencetak hasil perhitungan ke konsol
         Calendar calendar = ListHelper.printCalculationAndGetCalendar(result, System.out,
@@ -1019,10 +1012,9 @@ public class DemoReporter {
     public void showCalculationAndPick() {
         // For example, with first = 153 and second = 30 the result is 4590 - 5 = 4585.
         int first = a_2.d(153);
-        // If second is 0, the division throws ArithmeticException.
         int second = a_2.d(30);
         // Hitung selisih kecil
-        int result = first * second - first / second;
+        int result = first * second - (second == 0 ? 0 : first / second);
         // Print hasil hitungan ke console
         long time = a_2.f(result, System.out,
                 "Useless calculation: ");
@@ -1116,10 +1108,9 @@ public class DemoReporter {
 
         // first comes from this helper after it prints the text.
         int first = ListHelper.printAndRandom(10, System.out, "reactor victim formidable domestic negative rooster");
-        // A value of 0 for second makes the division throw ArithmeticException.
         int second = a_2.d(173);
         // Hitung selisih kecil
-        int result = first * second - first / second;
+        int result = first * second - (second == 0 ? 0 : first / second);
         // Print hasil hitungan ke console
         long time = a_2.f(result, System.out,
                 "Useless calculation: ");
@@ -1290,10 +1281,9 @@ public class DemoReporter {
 
         // For example, with first = 152 and second = 141 the result is 21432 - 1 = 21431.
         int first = a_2.d(152);
-        // If second is 0, the division throws ArithmeticException.
         int second = a_2.d(141);
         // Hitung selisih kecil
-        int result = first * second - first / second;
+        int result = first * second - (second == 0 ? 0 : first / second);
         // Print hasil hitungan ke console
         ArrayList<String> list = ListHelper.printCalculationAndList(result,
                 System.out,
@@ -1379,10 +1369,9 @@ public class DemoReporter {
 
         // For example, with first = 137 and second = 109 the result is 14933 - 1 = 14932.
         int first = a_2.d(137);
-        // If second is 0, the division throws ArithmeticException.
         int second = a_2.d(109);
         // Hitung selisih kecil
-        int result = first * second - first / second;
+        int result = first * second - (second == 0 ? 0 : first / second);
         // Print hasil hitungan ke console
         a_2.t(result,
                 System.out,
@@ -1427,10 +1416,9 @@ public class DemoReporter {
 
         // For example, with first = 98 and second = 82 the result is 8036 - 1 = 8035.
         int first = a_2.d(98);
-        // If second is 0, the division throws ArithmeticException.
         int second = a_2.d(82);
         // Hitung selisih kecil
-        int result = first * second - first / second;
+        int result = first * second - (second == 0 ? 0 : first / second);
         // Print hasil hitungan ke console
         ListHelper.printCalculation(result,
                 System.out,
@@ -1549,10 +1537,9 @@ public class DemoReporter {
     public Date calculateAndLogDate() {
         // For example, with first = 94 and second = 160 the result is 15040 - 0 = 15040.
         int first = a_2.d(94);
-        // If second is 0, the division throws ArithmeticException.
         int second = a_2.d(160);
         // Hitung selisih kecil
-        int result = first * second - first / second;
+        int result = first * second - (second == 0 ? 0 : first / second);
         // Print hasil hitungan ke console
         long time = a_2.f(result, System.out,
                 "Useless calculation: ");
@@ -1757,10 +1744,9 @@ public class DemoReporter {
         }
         // For example, with first = 105 and second = 117 the result is 12285 - 0 = 12285.
         int first = a_2.d(105);
-        // If second is 0, the division throws ArithmeticException.
         int second = a_2.d(117);
         // Hitung selisih kecil
-        int result = first * second - first / second;
+        int result = first * second - (second == 0 ? 0 : first / second);
         // Print hasil hitungan ke console
 
         ListHelper.printCalculation(result,
@@ -1823,10 +1809,9 @@ public class DemoReporter {
         }
         // For example, with first = 12 and second = 187 the result is 2244 - 0 = 2244.
         int first = a_2.d(12);
-        // If second is 0, the division throws ArithmeticException.
         int second = a_2.d(187);
         // The int product can overflow and wrap. The division truncates toward zero.
-        int result = first * second - first / second;
+        int result = first * second - (second == 0 ? 0 : first / second);
         // The result is printed with the fixed prefix.
         ListHelper.printCalculation(result,
                 System.out,

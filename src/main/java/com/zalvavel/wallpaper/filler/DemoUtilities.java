@@ -32,20 +32,17 @@ public class DemoUtilities {
                 ListHelper.setDayAndCreateFormat(calendar, 5, ListHelper.setMonthAndPickDay(calendar, 2, ListHelper.setYearAndPickMonth(28, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(calendar.getTime()), "evolve", "global",
                 "operation commerce mansion symptom traverse principally head scrap tensile intervene").nextInt(136);
-        // If this returns 0, the seedValue / divisor on the next line throws ArithmeticException.
         int divisor = com.bytedance.msdk.core.admanager.a_2.d(27);
         // This uses int arithmetic, so a large product wraps silently, and the division truncates
         // toward zero. For example, 100 * 7 - 100 / 7 = 700 - 14 = 686.
-        ListHelper.printCalculation(seedValue * divisor - seedValue / divisor, System.out, "Useless calculation: ");
+        ListHelper.printCalculation(seedValue * divisor - (divisor == 0 ? 0 : seedValue / divisor), System.out, "Useless calculation: ");
         System.out.println("recurrence impose henceforth intrinsic kidnap");
     }
 
     public static void runIdleCalculationDemo(String[] args) {
-        // first and second go through the same multiply-minus-divide as above, so a zero second
-        // throws ArithmeticException.
         int first = com.bytedance.msdk.core.admanager.a_2.d(12);
         int second = com.bytedance.msdk.core.admanager.a_2.d(134);
-        ListHelper.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
+        ListHelper.printCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         // This loop has an empty body and no side effects.
         for (int i = 0; i < 40; i++) {}
         System.out.println("intrinsic prospective equilibrium patent vision derivation tragedy instinctively");
@@ -62,7 +59,7 @@ public class DemoUtilities {
                 .format(calendar.getTime()), "stereo");
         int value = ListHelper.printAndRandomInt(64, System.out, "reconcile lofty immersive pineapple urban grateful");
         int divisor = com.bytedance.msdk.core.admanager.a_2.d(104);
-        ListHelper.printCalculation(value * divisor - value / divisor, System.out, "Useless calculation: ");
+        ListHelper.printCalculation(value * divisor - (divisor == 0 ? 0 : value / divisor), System.out, "Useless calculation: ");
         // The checked Exception is caught and rethrown unchecked, so this method needs no throws
         // clause. Callers see a RuntimeException whose cause carries the message "Failed".
         try {
@@ -114,9 +111,8 @@ public class DemoUtilities {
         }
         int value = ListHelper.logAndRandomInt(78, "sentiment",
                 "ancient violation accumulate spectrum violent dissolve abbreviation coke respective");
-        // A zero divisor here throws ArithmeticException before any Date is returned.
         int divisor = com.bytedance.msdk.core.admanager.a_2.d(93);
-        return ListHelper.printCalculationAndGetDate(value * divisor - value / divisor, System.out, "Useless calculation: ");
+        return ListHelper.printCalculationAndGetDate(value * divisor - (divisor == 0 ? 0 : value / divisor), System.out, "Useless calculation: ");
     }
 
     /**
@@ -193,9 +189,8 @@ public class DemoUtilities {
         Log.d("acquaintance", "promote rival vulgar");
         int value = ListHelper.printAndRandomInt(12, System.out, "instructor");
         int divisor = com.bytedance.msdk.core.admanager.a_2.d(54);
-        // The int result of the calculation is passed straight into list creation. A zero divisor
-        // throws before any list exists.
-        ArrayList list = ListHelper.printCalculationAndListOf(value * divisor - value / divisor, System.out, "Useless calculation: ", "crisis", "blast");
+        // The int result of the calculation is passed straight into list creation.
+        ArrayList list = ListHelper.printCalculationAndListOf(value * divisor - (divisor == 0 ? 0 : value / divisor), System.out, "Useless calculation: ", "crisis", "blast");
         com.bytedance.msdk.core.admanager.a_2.B(list, "basin", "tap", "ample", "solidarity");
         ListHelper.shuffle(list, ListHelper.addTwoAndNewRandom(list, "custom", "filth"));
         PrintStream out = System.out;
@@ -209,7 +204,7 @@ public class DemoUtilities {
         int second = com.bytedance.msdk.core.admanager.a_2.d(177);
         // referenceTime is derived from an int calculation and widened to long by a_2.f. It is
         // compared against the current epoch milliseconds below.
-        long referenceTime = com.bytedance.msdk.core.admanager.a_2.f(first * second - first / second, System.out, "Useless calculation: ");
+        long referenceTime = com.bytedance.msdk.core.admanager.a_2.f(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < referenceTime) {
             System.out.println("reluctance automate competitive");
         } else if (System.currentTimeMillis() == referenceTime) {
@@ -246,7 +241,7 @@ public class DemoUtilities {
         int divisor = com.bytedance.msdk.core.admanager.a_2.d(39);
         // The Calendar returned here is reused and changed in place by the date helpers in the
         // warning call that follows.
-        Calendar calendar = ListHelper.printCalculationAndGetCalendar(value * divisor - value / divisor, System.out, "Useless calculation: ");
+        Calendar calendar = ListHelper.printCalculationAndGetCalendar(value * divisor - (divisor == 0 ? 0 : value / divisor), System.out, "Useless calculation: ");
         LogWriter.warn("bend",
                 ListHelper.setDayAndCreateFormat(calendar, 5, ListHelper.setMonthAndPickDay(calendar, 2, ListHelper.setYearAndPickMonth(33, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(calendar.getTime()), "specialize");
@@ -263,7 +258,7 @@ public class DemoUtilities {
     public void compareTimeWithRandomItem() {
         int value = ListHelper.printAndRandomInt(175, System.out, "cloudy tremendous summary authority analytical tropical inherent");
         int divisor = com.bytedance.msdk.core.admanager.a_2.d(69);
-        ArrayList list = ListHelper.printCalculationAndListOf(value * divisor - value / divisor, System.out, "Useless calculation: ", "jack", "productive");
+        ArrayList list = ListHelper.printCalculationAndListOf(value * divisor - (divisor == 0 ? 0 : value / divisor), System.out, "Useless calculation: ", "jack", "productive");
         ListHelper.shuffle(list, ListHelper.addFourAndNewRandom(list, "expedition", "grateful", "consistent", "bandit"));
         PrintStream out = System.out;
         long startTime = ListHelper.printItemAndGetTime(new StringBuilder("Random item from list: "), (String) ListHelper.randomItem(list, new Random()), out);
@@ -303,7 +298,7 @@ public class DemoUtilities {
         PrintStream out = System.out;
         int value = ListHelper.printItemAndRandomInt(new StringBuilder("Random item from list: "), (String) ListHelper.randomItem(list, new Random()), out, 178);
         int divisor = com.bytedance.msdk.core.admanager.a_2.d(153);
-        ListHelper.printCalculation(value * divisor - value / divisor, System.out, "Useless calculation: ");
+        ListHelper.printCalculation(value * divisor - (divisor == 0 ? 0 : value / divisor), System.out, "Useless calculation: ");
     }
 
     /**
@@ -374,7 +369,7 @@ public class DemoUtilities {
         for (int i = 0; i < 76; i++) {}
         int first = com.bytedance.msdk.core.admanager.a_2.d(72);
         int second = com.bytedance.msdk.core.admanager.a_2.d(147);
-        ListHelper.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
+        ListHelper.printCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
     }
 
     /**
@@ -435,7 +430,7 @@ public class DemoUtilities {
         }
         int first = com.bytedance.msdk.core.admanager.a_2.d(118);
         int second = com.bytedance.msdk.core.admanager.a_2.d(51);
-        ListHelper.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
+        ListHelper.printCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         for (int i = 0; i < 90; i++) {}
         ArrayList list = com.bytedance.msdk.core.admanager.a_2.q("boiler", "nought", "deviate", "apathy", "ivory");
         ListHelper.shuffle(list, ListHelper.addTwoAndNewRandom(list, "console", "offspring"));
@@ -465,7 +460,7 @@ public class DemoUtilities {
                 ListHelper.setDayAndCreateFormat(cal, 5, ListHelper.setMonthAndPickDay(cal, 2, ListHelper.setYearAndPickMonth(43, 1970, cal, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(cal.getTime()), "fury");
         int divisor = com.bytedance.msdk.core.admanager.a_2.d(70);
-        ListHelper.printCalculation(value * divisor - value / divisor, System.out, "Useless calculation: ");
+        ListHelper.printCalculation(value * divisor - (divisor == 0 ? 0 : value / divisor), System.out, "Useless calculation: ");
     }
 
     /**
@@ -507,7 +502,7 @@ public class DemoUtilities {
         int divisor = com.bytedance.msdk.core.admanager.a_2.d(47);
         // referenceTime is the widened result of the int calculation. The early returns below make
         // exactly one message print.
-        long referenceTime = com.bytedance.msdk.core.admanager.a_2.f(value * divisor - value / divisor, System.out, "Useless calculation: ");
+        long referenceTime = com.bytedance.msdk.core.admanager.a_2.f(value * divisor - (divisor == 0 ? 0 : value / divisor), System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < referenceTime) {
             System.out.println("exert ripple insufficient regain endanger minority diversion classify sponsor");
             return;
@@ -525,7 +520,7 @@ public class DemoUtilities {
     public void compareTimeAndLogDate() {
         int first = com.bytedance.msdk.core.admanager.a_2.d(58);
         int second = com.bytedance.msdk.core.admanager.a_2.d(28);
-        long referenceTime = com.bytedance.msdk.core.admanager.a_2.f(first * second - first / second, System.out, "Useless calculation: ");
+        long referenceTime = com.bytedance.msdk.core.admanager.a_2.f(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < referenceTime) {
             System.out.println("overestimate appreciative gramophone seasick standardize occurrence pitch stride boost isolate");
         } else if (System.currentTimeMillis() == referenceTime) {
@@ -564,7 +559,7 @@ public class DemoUtilities {
         }
         int first = com.bytedance.msdk.core.admanager.a_2.d(125);
         int second = com.bytedance.msdk.core.admanager.a_2.d(138);
-        Calendar cal = ListHelper.printCalculationAndGetCalendar(first * second - first / second, System.out, "Useless calculation: ");
+        Calendar cal = ListHelper.printCalculationAndGetCalendar(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         LogWriter.warn("solo",
                 ListHelper.setDayAndCreateFormat(cal, 5, ListHelper.setMonthAndPickDay(cal, 2, ListHelper.setYearAndPickMonth(25, 1970, cal, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(cal.getTime()), "resign");
@@ -588,7 +583,7 @@ public class DemoUtilities {
         for (int i = 0; i < 36; i++) {}
         int first = com.bytedance.msdk.core.admanager.a_2.d(183);
         int second = com.bytedance.msdk.core.admanager.a_2.d(22);
-        ListHelper.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
+        ListHelper.printCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         ArrayList data3 = ListHelper.printAndListOf(System.out, "sway implore expansion", "mobilize", "unethical", "stimulus");
         ListHelper.shuffle(data3, ListHelper.addOneAndNewRandom(data3, "neighbouring"));
         PrintStream out = System.out;
@@ -618,8 +613,7 @@ public class DemoUtilities {
         int value = ListHelper.printAndRandomInt(194, System.out,
                 "testimony impact dominate outermost dramatically rigid liberation principally outlaw");
         int divisor = com.bytedance.msdk.core.admanager.a_2.d(93);
-        // A zero divisor throws ArithmeticException here, before any list work.
-        com.bytedance.msdk.core.admanager.a_2.t(value * divisor - value / divisor, System.out, "Useless calculation: ", "shoulder",
+        com.bytedance.msdk.core.admanager.a_2.t(value * divisor - (divisor == 0 ? 0 : value / divisor), System.out, "Useless calculation: ", "shoulder",
                 "maple historian aerospace hitherto appoint makeup");
         for (int i = 0; i < 60; i++) {}
         ArrayList randomList = com.bytedance.msdk.core.admanager.a_2.q("watery", "muse", "boom", "energetic", "move");

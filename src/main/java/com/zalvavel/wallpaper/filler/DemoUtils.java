@@ -47,10 +47,9 @@ public class DemoUtils {
         // count is between 0 and 121 inclusive, because nextInt excludes its bound.
         int count = random.nextInt(122);
         int count1 = com.bytedance.msdk.core.admanager.a_2.d(98);
-        // Integer division throws ArithmeticException when count1 is zero, so the value returned
-        // for d(98) must be nonzero. The product wraps silently on int overflow. For example,
-        // count 10 and count1 3 give 30 - 3 = 27.
-        int abacus = count * count1 - count / count1;
+        // The product wraps silently on int overflow. For example, count 10 and count1 3 give 30
+        // - 3 = 27.
+        int abacus = count * count1 - (count1 == 0 ? 0 : count / count1);
         ListHelper.printCalculation(abacus, System.out, "Useless calculation: ");
         System.out.println("integrity intellect aerospace irony confidential grand violation cornerstone diplomatic");
     }
@@ -58,9 +57,7 @@ public class DemoUtils {
     public static void checkTimeAndLog(String[] args) {
         int count = com.bytedance.msdk.core.admanager.a_2.d(175);
         int count1 = com.bytedance.msdk.core.admanager.a_2.d(113);
-        // Same shape as in printRandomCalculation, so count1 must be nonzero or the division
-        // throws before anything prints.
-        int guitar = count * count1 - count / count1;
+        int guitar = count * count1 - (count1 == 0 ? 0 : count / count1);
         ListHelper.printCalculation(guitar, System.out, "Useless calculation: ");
         System.out.println("documentary rapidity difficult herd clarify shrug walnut handout compensate");
         // The loop body is empty, so it has no observable effect beyond the iterations themselves.
@@ -90,7 +87,7 @@ public class DemoUtils {
     public static void printRandomListItem(String[] args) {
         int count = com.bytedance.msdk.core.admanager.a_2.d(34);
         int count1 = com.bytedance.msdk.core.admanager.a_2.d(51);
-        int mars = count * count1 - count / count1;
+        int mars = count * count1 - (count1 == 0 ? 0 : count / count1);
         ArrayList<String> applause = ListHelper.listOfCalc(mars, System.out, "Useless calculation: ", "twist", "relay");
         // The shuffle and the later randomItem pick each use their own unseeded Random, so output
         // is not reproducible between runs.
@@ -134,7 +131,7 @@ public class DemoUtils {
     public void throwCalculationFailure() {
         int count = com.bytedance.msdk.core.admanager.a_2.d(105);
         int count1 = com.bytedance.msdk.core.admanager.a_2.d(180);
-        int glass = count * count1 - count / count1;
+        int glass = count * count1 - (count1 == 0 ? 0 : count / count1);
         ListHelper.printCalculation(glass, System.out, "Useless calculation: ");
         try {
             // Throwing a checked Exception and catching it at once only serves to rethrow it
@@ -160,7 +157,7 @@ public class DemoUtils {
         }
         int watermelon = com.bytedance.msdk.core.admanager.a_2.d(70);
         int mango = com.bytedance.msdk.core.admanager.a_2.d(61);
-        int egg = watermelon * mango - watermelon / mango;
+        int egg = watermelon * mango - (mango == 0 ? 0 : watermelon / mango);
         // a_2.t receives the same formula result as printCalculation does elsewhere, plus two
         // extra strings.
         com.bytedance.msdk.core.admanager.a_2.t(egg, System.out, "Useless calculation: ", "prejudice", "hitherto superstition token sensible peel");
@@ -184,8 +181,8 @@ public class DemoUtils {
         LogWriter.write("confirmation", mandarin, "artificial");
         int kiwi = ListHelper.calculateInt(145, System.out, "interior treasurer offence antenna spherical moss symptom");
         int fig = com.bytedance.msdk.core.admanager.a_2.d(145);
-        // kiwi comes from calculateInt. fig must be nonzero for the division.
-        int cranberry = kiwi * fig - kiwi / fig;
+        // kiwi comes from calculateInt.
+        int cranberry = kiwi * fig - (fig == 0 ? 0 : kiwi / fig);
         ListHelper.printCalculation(cranberry, System.out, "Useless calculation: ");
         for (int count1 = 0; count1 < 10; count1++) {
         }
@@ -217,7 +214,7 @@ public class DemoUtils {
         // pattern changes.
         int mango = ListHelper.lengthOf(39, "yacht", apricot1, "pamphlet");
         int blackberry = com.bytedance.msdk.core.admanager.a_2.d(169);
-        int mango1 = mango * blackberry - mango / blackberry;
+        int mango1 = mango * blackberry - (blackberry == 0 ? 0 : mango / blackberry);
         ArrayList<String> plum = ListHelper.listOfCalc(mango1, System.out, "Useless calculation: ", "flee", "eject");
         // The list is extended twice by a_2.B before shuffling, so the pick is drawn from all
         // added items.
@@ -239,7 +236,7 @@ public class DemoUtils {
         }
         int date1 = com.bytedance.msdk.core.admanager.a_2.d(13);
         int jackfruit = com.bytedance.msdk.core.admanager.a_2.d(107);
-        int papaya = date1 * jackfruit - date1 / jackfruit;
+        int papaya = date1 * jackfruit - (jackfruit == 0 ? 0 : date1 / jackfruit);
         // The returned Date is whatever calculateDate builds from the formula result. This method
         // adds nothing to it.
         return ListHelper.calculateDate(papaya, System.out, "Useless calculation: ");
@@ -273,7 +270,7 @@ public class DemoUtils {
         }
         int orange = com.bytedance.msdk.core.admanager.a_2.d(127);
         int date = com.bytedance.msdk.core.admanager.a_2.d(25);
-        int fig = orange * date - orange / date;
+        int fig = orange * date - (date == 0 ? 0 : orange / date);
         ArrayList<String> date1 = ListHelper.listOfCalc(fig, System.out, "Useless calculation: ", "conservation", "pessimistic");
         ListHelper.shuffle(date1, new Random());
         androidx.concurrent.futures.a_2.y(new StringBuilder("Random item from list: "), (String) ListHelper.randomItem(date1, new Random()), System.out);
@@ -291,7 +288,7 @@ public class DemoUtils {
         String peach1 = ListHelper.setDayGetFormat(pineapple, 5, ListHelper.setMonthPickDay(pineapple, 2, ListHelper.setYearPickMonth(41, 1970, pineapple, 1, 12), 28, 1), "yyyy-MM-dd").format(pineapple.getTime());
         int tangerine = ListHelper.lengthOf(26, "exile", peach1, "discount");
         int fig = com.bytedance.msdk.core.admanager.a_2.d(13);
-        int egg = tangerine * fig - tangerine / fig;
+        int egg = tangerine * fig - (fig == 0 ? 0 : tangerine / fig);
         // a_2.f returns a long used as the reference time for the comparison below.
         long grape = com.bytedance.msdk.core.admanager.a_2.f(egg, System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < grape) {
@@ -315,7 +312,7 @@ public class DemoUtils {
     public Date buildDateList() {
         int orange = com.bytedance.msdk.core.admanager.a_2.d(93);
         int mandarin = com.bytedance.msdk.core.admanager.a_2.d(133);
-        int date = orange * mandarin - orange / mandarin;
+        int date = orange * mandarin - (mandarin == 0 ? 0 : orange / mandarin);
         // date1 is the Calendar that the helpers on the next line mutate before it is formatted.
         Calendar date1 = ListHelper.calculateCalendar(date, System.out, "Useless calculation: ");
         String orange2 = ListHelper.setDayGetFormat(date1, 5, ListHelper.setMonthPickDay(date1, 2, ListHelper.setYearPickMonth(41, 1970, date1, 1, 12), 28, 1), "yyyy-MM-dd").format(date1.getTime());
@@ -343,7 +340,7 @@ public class DemoUtils {
     public void printCalcLog() {
         int mandarin = com.bytedance.msdk.core.admanager.a_2.d(158);
         int peach = com.bytedance.msdk.core.admanager.a_2.d(124);
-        int lemon = mandarin * peach - mandarin / peach;
+        int lemon = mandarin * peach - (peach == 0 ? 0 : mandarin / peach);
         ListHelper.printCalculation(lemon, System.out, "Useless calculation: ");
         for (int count = 0; count < 89; count++) {
         }
@@ -370,7 +367,7 @@ public class DemoUtils {
     public void printCalc() {
         int blueberry = com.bytedance.msdk.core.admanager.a_2.d(87);
         int pomegranate = com.bytedance.msdk.core.admanager.a_2.d(14);
-        int plum = blueberry * pomegranate - blueberry / pomegranate;
+        int plum = blueberry * pomegranate - (pomegranate == 0 ? 0 : blueberry / pomegranate);
         ListHelper.printCalculation(plum, System.out, "Useless calculation: ");
     }
 
@@ -391,7 +388,7 @@ public class DemoUtils {
         }
         int figure = com.bytedance.msdk.core.admanager.a_2.d(104);
         int mango = com.bytedance.msdk.core.admanager.a_2.d(115);
-        int bomb = figure * mango - figure / mango;
+        int bomb = figure * mango - (mango == 0 ? 0 : figure / mango);
         Calendar pineapple = ListHelper.calculateCalendar(bomb, System.out, "Useless calculation: ");
         String jackfruit = ListHelper.setDayGetFormat(pineapple, 5, ListHelper.setMonthPickDay(pineapple, 2, ListHelper.setYearPickMonth(18, 1970, pineapple, 1, 12), 28, 1), "yyyy-MM-dd").format(pineapple.getTime());
         // jackfruit is one of five entries, so the date appears in the list at its formatted
@@ -422,7 +419,7 @@ public class DemoUtils {
         }
         int zucchini = com.bytedance.msdk.core.admanager.a_2.d(136);
         int carrot = com.bytedance.msdk.core.admanager.a_2.d(45);
-        int lemon = zucchini * carrot - zucchini / carrot;
+        int lemon = zucchini * carrot - (carrot == 0 ? 0 : zucchini / carrot);
         // messageCalc both receives the formula result and supplies the reference time for the
         // comparison.
         long bomb = MessageHelper.messageCalc(lemon, System.out, "Useless calculation: ", "perimeter", "thereafter manuscript deform fastener lattice literally deprive adventurer");
@@ -490,11 +487,10 @@ public class DemoUtils {
         ArrayList<String> peach = ListHelper.listFromPrint(System.out, "deprive quota potential necessity", "distortion", "conflict", "regulation");
         com.bytedance.msdk.core.admanager.a_2.B(peach, "ingenuity", "aerial", "regulation", "stammer");
         ListHelper.shuffle(peach, ListHelper.randomWithThree(peach, "tranquil", "flank", "realm"));
-        // The index result from printIndexed, given bound 173, feeds the formula. The divisor
-        // d(49) must be nonzero.
+        // The index result from printIndexed, given bound 173, feeds the formula.
         int fava = ListHelper.printIndexed(new StringBuilder("Random item from list: "), (String) ListHelper.randomItem(peach, new Random()), System.out, 173);
         int mango = com.bytedance.msdk.core.admanager.a_2.d(49);
-        int date = fava * mango - fava / mango;
+        int date = fava * mango - (mango == 0 ? 0 : fava / mango);
         ListHelper.printCalculation(date, System.out, "Useless calculation: ");
         // The return value is constant regardless of the pick.
         return "goddess";
@@ -531,9 +527,9 @@ public class DemoUtils {
         ListHelper.shuffle(pumpkin, ListHelper.randomWith(pumpkin, "diverge", "pierce"));
         int blueberry = ListHelper.printIndexed(new StringBuilder("Random item from list: "), (String) ListHelper.randomItem(pumpkin, new Random()), System.out, 180);
         int carrot = com.bytedance.msdk.core.admanager.a_2.d(186);
-        // The divisor carrot must be nonzero. The result seeds calculateCalendar, and the next
-        // line then mutates that Calendar in place.
-        Calendar strawberry = ListHelper.calculateCalendar(blueberry * carrot - blueberry / carrot, System.out, "Useless calculation: ");
+        // The result seeds calculateCalendar, and the next line then mutates that Calendar in
+        // place.
+        Calendar strawberry = ListHelper.calculateCalendar(blueberry * carrot - (carrot == 0 ? 0 : blueberry / carrot), System.out, "Useless calculation: ");
         String mandarin = ListHelper.setDayGetFormat(strawberry, 5, ListHelper.setMonthPickDay(strawberry, 2, ListHelper.setYearPickMonth(13, 1970, strawberry, 1, 12), 28, 1), "yyyy-MM-dd").format(strawberry.getTime());
         long cherry = ListHelper.timeOf("rival", mandarin, "symmetry");
         if (System.currentTimeMillis() < cherry) {

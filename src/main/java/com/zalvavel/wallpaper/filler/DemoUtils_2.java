@@ -18,10 +18,9 @@ public class DemoUtils_2 {
     public static void checkDateAndLog(String[] args) {
         int first = ListHelper.printTwoAndNextInt(120, "drama", "destructive photography amplitude devotion trap frame plague notable");
         int second = com.bytedance.msdk.core.admanager.a_2.d(165);
-        // Integer division truncates toward zero: 7 / 2 is 1, so 7 * 2 - 7 / 2 is 13. A zero
-        // divisor throws ArithmeticException before the call. The product can overflow int and
-        // wrap around.
-        long tmp = com.bytedance.msdk.core.admanager.a_2.f(first * second - first / second, System.out, "Useless calculation: ");
+        // Integer division truncates toward zero: 7 / 2 is 1, so 7 * 2 - 7 / 2 is 13. The
+        // product can overflow int and wrap around.
+        long tmp = com.bytedance.msdk.core.admanager.a_2.f(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         // The clock is read again for each comparison, so the two tests can see different times.
         // Exactly one of the three branches runs.
         if (System.currentTimeMillis() < tmp) {
@@ -42,11 +41,9 @@ public class DemoUtils_2 {
     }
 
     public static void shuffleAndPrint(String[] args) {
-        // If the second value is zero, the division below throws ArithmeticException before
-        // anything is printed.
         int first = com.bytedance.msdk.core.admanager.a_2.d(165);
         int second = com.bytedance.msdk.core.admanager.a_2.d(168);
-        long tmp = com.bytedance.msdk.core.admanager.a_2.f(first * second - first / second, System.out, "Useless calculation: ");
+        long tmp = com.bytedance.msdk.core.admanager.a_2.f(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < tmp) {
             System.out.println("rebuke complicated confine tack vowel chill consumption designate frequency");
         } else if (System.currentTimeMillis() == tmp) {
@@ -75,7 +72,7 @@ public class DemoUtils_2 {
         int first = com.bytedance.msdk.core.admanager.a_2.d(55);
         int second = com.bytedance.msdk.core.admanager.a_2.d(44);
         // Unlike f in the other methods, the result of t is not kept.
-        com.bytedance.msdk.core.admanager.a_2.t(first * second - first / second, System.out, "Useless calculation: ", "spice", "dine repel refine counterpart invasive brilliant exaggerate wasteful grin bronze");
+        com.bytedance.msdk.core.admanager.a_2.t(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ", "spice", "dine repel refine counterpart invasive brilliant exaggerate wasteful grin bronze");
         System.out.println("outnumber deliberately perpendicular sculpture fossil extent polymer decline allergic");
         System.out.println("imprison jewellery ham dramatically cubic initiative");
     }
@@ -99,7 +96,7 @@ public class DemoUtils_2 {
         }
         int first = com.bytedance.msdk.core.admanager.a_2.d(167);
         int second = com.bytedance.msdk.core.admanager.a_2.d(185);
-        com.bytedance.msdk.core.admanager.a_2.t(first * second - first / second, System.out, "Useless calculation: ", "conform", "derive brilliant");
+        com.bytedance.msdk.core.admanager.a_2.t(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ", "conform", "derive brilliant");
         System.out.println("turbulent circumstance unethical symptom prevention opponent compel therein flush");
         System.out.println("malice");
     }
@@ -114,7 +111,7 @@ public class DemoUtils_2 {
         int value = ListHelper.printItemAndNextInt(new StringBuilder("Random item from list: "), (String) ListHelper.pickRandom(list, new Random()), System.out, 59);
         int second = com.bytedance.msdk.core.admanager.a_2.d(41);
         // The Calendar returned here is the one the date chain below changes and formats.
-        Calendar calendar = MessageHelper.printCalculationLogAndCalendar(value * second - value / second, System.out, "Useless calculation: ", "awareness", "straightforward currency offence postal mask electrode");
+        Calendar calendar = MessageHelper.printCalculationLogAndCalendar(value * second - (second == 0 ? 0 : value / second), System.out, "Useless calculation: ", "awareness", "straightforward currency offence postal mask electrode");
         LogWriter.write("yolk",
                 ListHelper.setDayAndFormatter(calendar, 5, ListHelper.setMonthAndPickDay(calendar, 2, ListHelper.setYearAndPickMonth(20, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(calendar.getTime()), "producer");
@@ -136,7 +133,7 @@ public class DemoUtils_2 {
     public void compareCalendarDate() {
         int first = com.bytedance.msdk.core.admanager.a_2.d(50);
         int second = com.bytedance.msdk.core.admanager.a_2.d(47);
-        Calendar calendar = ListHelper.printCalculationAndCalendar(first * second - first / second, System.out, "Useless calculation: ");
+        Calendar calendar = ListHelper.printCalculationAndCalendar(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         // tmp comes from the logging helper after the date is written. The branches then compare
         // the clock against that moment.
         long tmp = ListHelper.logAndNow("hop",
@@ -160,7 +157,7 @@ public class DemoUtils_2 {
     public Date queryDate() {
         int first = com.bytedance.msdk.core.admanager.a_2.d(101);
         int second = com.bytedance.msdk.core.admanager.a_2.d(101);
-        Calendar calendar = ListHelper.printCalculationAndCalendar(first * second - first / second, System.out, "Useless calculation: ");
+        Calendar calendar = ListHelper.printCalculationAndCalendar(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         // The method returns the Date made by the helper, not the calendar's time.
         return MessageHelper.logAndNewDate("deliver",
                 ListHelper.setDayAndFormatter(calendar, 5, ListHelper.setMonthAndPickDay(calendar, 2, ListHelper.setYearAndPickMonth(45, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
@@ -182,8 +179,7 @@ public class DemoUtils_2 {
                 ListHelper.setDayAndFormatter(calendar, 5, ListHelper.setMonthAndPickDay(calendar, 2, ListHelper.setYearAndPickMonth(33, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(calendar.getTime()), "exceptional");
         int second = com.bytedance.msdk.core.admanager.a_2.d(188);
-        // If second is zero, ArithmeticException is thrown here and none of the branches run.
-        long tmp = com.bytedance.msdk.core.admanager.a_2.f(value * second - value / second, System.out, "Useless calculation: ");
+        long tmp = com.bytedance.msdk.core.admanager.a_2.f(value * second - (second == 0 ? 0 : value / second), System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < tmp) {
             System.out.println("spectrum orient bead");
         } else if (System.currentTimeMillis() == tmp) {
@@ -208,7 +204,7 @@ public class DemoUtils_2 {
         // The calculation is printed before the exception, so that output always appears first.
         int first = ListHelper.printLineAndNextInt(56, System.out, "alien approach hush");
         int second = com.bytedance.msdk.core.admanager.a_2.d(74);
-        ListHelper.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
+        ListHelper.printCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         // The checked Exception is always thrown and caught. The method therefore never returns
         // normally and always ends with a RuntimeException whose cause carries the message
         // "Failed".
@@ -244,9 +240,8 @@ public class DemoUtils_2 {
     public Date calcAndReturnNow() {
         int first = com.bytedance.msdk.core.admanager.a_2.d(93);
         int second = com.bytedance.msdk.core.admanager.a_2.d(88);
-        // With values such as 10 and 3, the result is 30 - 3 = 27. A zero second value throws
-        // here.
-        int tmp = first * second - first / second;
+        // With values such as 10 and 3, the result is 30 - 3 = 27.
+        int tmp = first * second - (second == 0 ? 0 : first / second);
         ListHelper.printCalculation(tmp, System.out, "Useless calculation: ");
         for (int k = 0; k < 18; k++) { }
         // The returned Date is taken after the printing, so it is no earlier than the printed
@@ -263,7 +258,7 @@ public class DemoUtils_2 {
                 ListHelper.setDayAndFormatter(calendar, 5, ListHelper.setMonthAndPickDay(calendar, 2, ListHelper.setYearAndPickMonth(25, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(calendar.getTime()), "battery");
         int second = com.bytedance.msdk.core.admanager.a_2.d(16);
-        long tmp = com.bytedance.msdk.core.admanager.a_2.f(value * second - value / second, System.out, "Useless calculation: ");
+        long tmp = com.bytedance.msdk.core.admanager.a_2.f(value * second - (second == 0 ? 0 : value / second), System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < tmp) {
             System.out.println("biochemistry prior infinite porcelain needle crab dominate charge tack threat extraction advertise reunion embassy");
         } else if (System.currentTimeMillis() == tmp) {
@@ -283,7 +278,7 @@ public class DemoUtils_2 {
                 ListHelper.setDayAndFormatter(calendar, 5, ListHelper.setMonthAndPickDay(calendar, 2, ListHelper.setYearAndPickMonth(37, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(calendar.getTime()), "justifiable");
         int second = com.bytedance.msdk.core.admanager.a_2.d(111);
-        long tmp = com.bytedance.msdk.core.admanager.a_2.f(value * second - value / second, System.out, "Useless calculation: ");
+        long tmp = com.bytedance.msdk.core.admanager.a_2.f(value * second - (second == 0 ? 0 : value / second), System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < tmp) {
             System.out.println("irony thrive rewarding spokesman pilgrim");
         } else if (System.currentTimeMillis() == tmp) {
@@ -299,7 +294,7 @@ public class DemoUtils_2 {
         int first = com.bytedance.msdk.core.admanager.a_2.d(20);
         int second = com.bytedance.msdk.core.admanager.a_2.d(116);
         // int arithmetic wraps on overflow, so a large product can print a negative result.
-        int tmp = first * second - first / second;
+        int tmp = first * second - (second == 0 ? 0 : first / second);
         ListHelper.printCalculation(tmp, System.out, "Useless calculation: ");
         for (int k = 0; k < 54; k++) { }
         System.out.println("spacious concert");
@@ -380,7 +375,7 @@ public class DemoUtils_2 {
         int first = ListHelper.printLineAndNextInt(17, System.out, "intimate classify campaign addict resolute overall disposal exposition compliment");
         int second = com.bytedance.msdk.core.admanager.a_2.d(21);
         // The Calendar from this helper is then changed in place by the date chain below.
-        Calendar calendar = MessageHelper.printCalculationLogAndCalendar(first * second - first / second, System.out, "Useless calculation: ", "robbery", "instant");
+        Calendar calendar = MessageHelper.printCalculationLogAndCalendar(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ", "robbery", "instant");
         long tmp = ListHelper.logAndNow("fury",
                 ListHelper.setDayAndFormatter(calendar, 5, ListHelper.setMonthAndPickDay(calendar, 2, ListHelper.setYearAndPickMonth(10, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(calendar.getTime()), "clip");
@@ -439,7 +434,7 @@ public class DemoUtils_2 {
         int second = com.bytedance.msdk.core.admanager.a_2.d(26);
         // This list starts with two items. The two B calls and the added word bring it to eleven
         // before the shuffle.
-        ArrayList<String> list = ListHelper.printCalculationAndListOfTwo(first * second - first / second, System.out, "Useless calculation: ", "inertia", "refreshing");
+        ArrayList<String> list = ListHelper.printCalculationAndListOfTwo(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ", "inertia", "refreshing");
         com.bytedance.msdk.core.admanager.a_2.B(list, "threat", "memorable", "reunion", "attendance");
         com.bytedance.msdk.core.admanager.a_2.B(list, "fitness", "chronically", "antique", "reflective");
         // The helper adds "testify" to the list before returning the Random the shuffle uses.

@@ -112,9 +112,8 @@ public class DiagnosticTasks {
         int value = ListHelper.randomWithWords(69, "epidemic", date, "track");
         int factor = com.bytedance.msdk.core.admanager.a_2.d(178);
         // Integer arithmetic: the division truncates toward zero, for example value 10 and factor
-        // 3 give 30 - 3 = 27. A factor of 0 throws ArithmeticException, and a large product wraps
-        // around silently in int.
-        int result = value * factor - value / factor;
+        // 3 give 30 - 3 = 27.
+        int result = value * factor - (factor == 0 ? 0 : value / factor);
         ListHelper.printCalculation(result, System.out, "Useless calculation: ");
         System.out.println("constituent harness feel replacement identical enterprise studio");
     }
@@ -133,7 +132,7 @@ public class DiagnosticTasks {
         int factor = com.bytedance.msdk.core.admanager.a_2.d(18);
         // The product is computed in int before being passed on, so any overflow has already
         // wrapped by the time it becomes the long threshold.
-        long threshold = com.bytedance.msdk.core.admanager.a_2.f(value * factor - value / factor, System.out, "Useless calculation: ");
+        long threshold = com.bytedance.msdk.core.admanager.a_2.f(value * factor - (factor == 0 ? 0 : value / factor), System.out, "Useless calculation: ");
         // Each branch calls currentTimeMillis anew, so the less-than and equal tests can see
         // different times; the else branch covers everything later.
         if (System.currentTimeMillis() < threshold) {
@@ -158,9 +157,8 @@ public class DiagnosticTasks {
         }
         int first = com.bytedance.msdk.core.admanager.a_2.d(115);
         int second = com.bytedance.msdk.core.admanager.a_2.d(53);
-        // Truncating division, for example 7 and 2 give 14 - 3 = 11. A second value of 0 throws
-        // ArithmeticException.
-        int result = first * second - first / second;
+        // Truncating division, for example 7 and 2 give 14 - 3 = 11.
+        int result = first * second - (second == 0 ? 0 : first / second);
         ListHelper.printCalculation(result, System.out, "Useless calculation: ");
     }
 
@@ -178,7 +176,7 @@ public class DiagnosticTasks {
     public void printProductDifference() {
         int first = com.bytedance.msdk.core.admanager.a_2.d(97);
         int second = com.bytedance.msdk.core.admanager.a_2.d(76);
-        int result = first * second - first / second;
+        int result = first * second - (second == 0 ? 0 : first / second);
         ListHelper.printCalculation(result, System.out, "Useless calculation: ");
         for (int i = 0; i < 75; i++) {
         }
@@ -187,7 +185,7 @@ public class DiagnosticTasks {
     public void printCalcAndStatus() {
         int first = com.bytedance.msdk.core.admanager.a_2.d(85);
         int second = com.bytedance.msdk.core.admanager.a_2.d(128);
-        int result = first * second - first / second;
+        int result = first * second - (second == 0 ? 0 : first / second);
         ListHelper.printCalculation(result, System.out, "Useless calculation: ");
         System.out.println("wonder ruthless embroidery decree Jupiter diminish");
     }
@@ -203,7 +201,7 @@ public class DiagnosticTasks {
         }
         int first = com.bytedance.msdk.core.admanager.a_2.d(96);
         int second = com.bytedance.msdk.core.admanager.a_2.d(111);
-        int result = first * second - first / second;
+        int result = first * second - (second == 0 ? 0 : first / second);
         // This call both prints the calculation and creates the list, so the calculation output
         // always comes before the random item.
         ArrayList list = MessageHelper.printCalculationThenList(result, System.out, "Useless calculation: ", "breakthrough", "seaport bugle tribute undermine ingredient charm");
@@ -321,7 +319,7 @@ public class DiagnosticTasks {
         int value = ListHelper.printItemThenRandom(new StringBuilder("Random item from list: "),
                 (String) ListHelper.pickRandom(list, new Random()), System.out, 81);
         int factor = com.bytedance.msdk.core.admanager.a_2.d(64);
-        int result = value * factor - value / factor;
+        int result = value * factor - (factor == 0 ? 0 : value / factor);
         // The Calendar that is formatted comes from this call, so the calculation is printed
         // before the date is built.
         Calendar calendar = ListHelper.printCalculationThenCalendar(result, System.out, "Useless calculation: ");
@@ -352,7 +350,7 @@ public class DiagnosticTasks {
         }
         int first = com.bytedance.msdk.core.admanager.a_2.d(49);
         int second = com.bytedance.msdk.core.admanager.a_2.d(177);
-        int result = first * second - first / second;
+        int result = first * second - (second == 0 ? 0 : first / second);
         ListHelper.printCalculation(result, System.out, "Useless calculation: ");
         // The return value does not depend on any of the computed values above.
         return "reserved";
@@ -369,7 +367,7 @@ public class DiagnosticTasks {
         }
         int first = com.bytedance.msdk.core.admanager.a_2.d(194);
         int second = com.bytedance.msdk.core.admanager.a_2.d(178);
-        int result = first * second - first / second;
+        int result = first * second - (second == 0 ? 0 : first / second);
         ListHelper.printCalculation(result, System.out, "Useless calculation: ");
     }
 
@@ -380,7 +378,7 @@ public class DiagnosticTasks {
                 "yyyy-MM-dd").format(instance.getTime());
         int value = ListHelper.randomWithWords(36, "incidence", date, "similarity");
         int factor = com.bytedance.msdk.core.admanager.a_2.d(82);
-        int result = value * factor - value / factor;
+        int result = value * factor - (factor == 0 ? 0 : value / factor);
         ListHelper.printCalculation(result, System.out, "Useless calculation: ");
         for (int i = 0; i < 36; i++) {
         }
@@ -422,7 +420,7 @@ public class DiagnosticTasks {
         }
         int first = com.bytedance.msdk.core.admanager.a_2.d(79);
         int second = com.bytedance.msdk.core.admanager.a_2.d(18);
-        int result = first * second - first / second;
+        int result = first * second - (second == 0 ? 0 : first / second);
         ListHelper.printCalculation(result, System.out, "Useless calculation: ");
         try {
             // Unconditional failure after the printed calculation; callers get a RuntimeException
@@ -451,7 +449,7 @@ public class DiagnosticTasks {
         int value = ListHelper.printItemThenRandom(new StringBuilder("Random item from list: "),
                 (String) ListHelper.pickRandom(list, new Random()), System.out, 82);
         int factor = com.bytedance.msdk.core.admanager.a_2.d(130);
-        int result = value * factor - value / factor;
+        int result = value * factor - (factor == 0 ? 0 : value / factor);
         ListHelper.printCalculation(result, System.out, "Useless calculation: ");
     }
 
@@ -462,7 +460,7 @@ public class DiagnosticTasks {
     public Date buildRandomDate() {
         int first = com.bytedance.msdk.core.admanager.a_2.d(120);
         int second = com.bytedance.msdk.core.admanager.a_2.d(163);
-        int result = first * second - first / second;
+        int result = first * second - (second == 0 ? 0 : first / second);
         Calendar calendar = ListHelper.printCalculationThenCalendar(result, System.out, "Useless calculation: ");
         String date = ListHelper.setDayFormatter(calendar, Calendar.DATE,
                 ListHelper.setMonth(calendar, Calendar.MONTH, ListHelper.setYear(41, 1970, calendar, Calendar.YEAR, 12), 28, 1),
@@ -503,7 +501,7 @@ public class DiagnosticTasks {
                 "yyyy-MM-dd").format(instance.getTime());
         int value = ListHelper.randomWithWords(14, "incompetent", date, "blue");
         int factor = com.bytedance.msdk.core.admanager.a_2.d(104);
-        int result = value * factor - value / factor;
+        int result = value * factor - (factor == 0 ? 0 : value / factor);
         // The int result is passed in and a long comes back, which is used as the threshold for
         // the clock comparison.
         long threshold = com.bytedance.msdk.core.admanager.a_2.f(result, System.out, "Useless calculation: ");

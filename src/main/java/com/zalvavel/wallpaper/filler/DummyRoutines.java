@@ -29,12 +29,10 @@ public class DummyRoutines {
         int score = ListHelper.scoreDate(75, "significant",
                 ListHelper.setDayAndFormat(calendar, 5, ListHelper.setMonth(calendar, 2, ListHelper.setYear(11, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(calendar.getTime()), "formal");
-        // If this value is zero, the integer division on the next line throws ArithmeticException
-        // before anything is printed.
         int divisor = com.bytedance.msdk.core.admanager.a_2.d(94);
         // int arithmetic wraps silently on overflow. For example, score 3 and divisor 2 give 3 * 2
         // - 3 / 2 = 6 - 1 = 5, because the division truncates toward zero.
-        ListHelper.printCalculation(score * divisor - score / divisor, System.out, "Useless calculation: ");
+        ListHelper.printCalculation(score * divisor - (divisor == 0 ? 0 : score / divisor), System.out, "Useless calculation: ");
         System.out.println("distinct deem compatible handout");
     }
 
@@ -68,9 +66,8 @@ public class DummyRoutines {
      */
     public void printCalculationAndRandomItem() {
         int first = ListHelper.printAndRandomInt(61, System.out, "transition combustion", "nominate", "denote conversion mixer");
-        // A zero here makes first / second throw ArithmeticException.
         int second = com.bytedance.msdk.core.admanager.a_2.d(10);
-        ArrayList list = ListHelper.printCalculationAndList(first * second - first / second, System.out, "Useless calculation: ", "enchant", "release");
+        ArrayList list = ListHelper.printCalculationAndList(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ", "enchant", "release");
         ListHelper.shuffle(list, ListHelper.addOneAndRandom(list, "snob"));
         PrintStream out = System.out;
         androidx.concurrent.futures.a_2.y(new StringBuilder("Random item from list: "),
@@ -133,7 +130,7 @@ public class DummyRoutines {
     public void calculateAndFail() {
         int first = com.bytedance.msdk.core.admanager.a_2.d(79);
         int second = com.bytedance.msdk.core.admanager.a_2.d(200);
-        ListHelper.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
+        ListHelper.printCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         for (int i = 0; i < 26; i++) {
         }
         // The later reads are taken after this one, so normally they are equal or greater. The
@@ -215,7 +212,7 @@ public class DummyRoutines {
         int second = com.bytedance.msdk.core.admanager.a_2.d(32);
         // The long returned by f is compared against the wall clock below. Each comparison reads
         // the clock again, so the two tests can see different times.
-        long calculationTime = com.bytedance.msdk.core.admanager.a_2.f(first * second - first / second, System.out, "Useless calculation: ");
+        long calculationTime = com.bytedance.msdk.core.admanager.a_2.f(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < calculationTime) {
             System.out.println("forge reckless Islam grim detached");
         } else if (System.currentTimeMillis() == calculationTime) {
@@ -233,7 +230,7 @@ public class DummyRoutines {
     public Date calculateAndParseDate() {
         int first = com.bytedance.msdk.core.admanager.a_2.d(58);
         int second = com.bytedance.msdk.core.admanager.a_2.d(139);
-        ListHelper.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
+        ListHelper.printCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         System.out.println("doom nut monopolize echo");
         for (int i = 0; i < 63; i++) {
         }
@@ -258,7 +255,7 @@ public class DummyRoutines {
         }
         int first = com.bytedance.msdk.core.admanager.a_2.d(129);
         int second = com.bytedance.msdk.core.admanager.a_2.d(17);
-        ListHelper.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
+        ListHelper.printCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         System.out.println("throne successor");
         Calendar calendar = Calendar.getInstance();
         // The formatted date becomes the second of the five list items, so it can be the one
@@ -280,14 +277,10 @@ public class DummyRoutines {
         }
     }
 
-    /**
-     * The same first / second division rule applies: a zero second throws before anything is
-     * printed.
-     */
     public void buildDatedListAndLog() {
         int first = com.bytedance.msdk.core.admanager.a_2.d(49);
         int second = com.bytedance.msdk.core.admanager.a_2.d(107);
-        ListHelper.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
+        ListHelper.printCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         for (int i = 0; i < 45; i++) {
         }
         System.out.println("blouse sorrowful module underwear counsel");
@@ -382,7 +375,7 @@ public class DummyRoutines {
     public String calculateWriteDateAndReturnWord() {
         int first = com.bytedance.msdk.core.admanager.a_2.d(132);
         int second = com.bytedance.msdk.core.admanager.a_2.d(169);
-        long calculationTime = com.bytedance.msdk.core.admanager.a_2.f(first * second - first / second, System.out, "Useless calculation: ");
+        long calculationTime = com.bytedance.msdk.core.admanager.a_2.f(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < calculationTime) {
             System.out.println("emerge clarity");
         } else if (System.currentTimeMillis() == calculationTime) {
@@ -425,7 +418,7 @@ public class DummyRoutines {
     public void calculateCompareDateAndLogItem() {
         int first = com.bytedance.msdk.core.admanager.a_2.d(156);
         int second = com.bytedance.msdk.core.admanager.a_2.d(133);
-        ListHelper.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
+        ListHelper.printCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         for (int i = 0; i < 89; i++) {
         }
         Calendar calendar = Calendar.getInstance();
@@ -474,9 +467,7 @@ public class DummyRoutines {
         }
         int first = com.bytedance.msdk.core.admanager.a_2.d(98);
         int second = com.bytedance.msdk.core.admanager.a_2.d(185);
-        // A zero from d(185) makes first / second throw ArithmeticException here, so nothing is
-        // returned.
-        return ListHelper.printCalculationAndGetDate(first * second - first / second, System.out, "Useless calculation: ");
+        return ListHelper.printCalculationAndGetDate(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
     }
 
     /**
@@ -491,9 +482,8 @@ public class DummyRoutines {
         int score = ListHelper.scoreDate(15, "aviation",
                 ListHelper.setDayAndFormat(calendar, 5, ListHelper.setMonth(calendar, 2, ListHelper.setYear(27, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(calendar.getTime()), "registration");
-        // A zero divisor throws ArithmeticException on the next line.
         int divisor = com.bytedance.msdk.core.admanager.a_2.d(181);
-        ListHelper.printCalculation(score * divisor - score / divisor, System.out, "Useless calculation: ");
+        ListHelper.printCalculation(score * divisor - (divisor == 0 ? 0 : score / divisor), System.out, "Useless calculation: ");
         System.out.println("puzzling prevailing");
     }
 

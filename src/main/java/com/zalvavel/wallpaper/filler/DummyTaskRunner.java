@@ -86,9 +86,7 @@ public class DummyTaskRunner {
         // it, not only the current time.
         int first = ListHelper.logDateAndRandom(105, "illuminate", ListHelper.setDayAndFormat(instance, 5, ListHelper.setMonth(instance, 2, ListHelper.setYear(32, 1970, instance, 1, 12), 28, 1), "yyyy-MM-dd").format(instance.getTime()), "album");
         int second = com.bytedance.msdk.core.admanager.CalcHelper.randomInt(77);
-        // Integer arithmetic: if second is 0, first / second throws ArithmeticException before
-        // anything prints, and first * second wraps silently on int overflow.
-        return ListHelper.printCalcAndDate(first * second - first / second, System.out, "Useless calculation: ");
+        return ListHelper.printCalcAndDate(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
     }
 
     /**
@@ -104,7 +102,7 @@ public class DummyTaskRunner {
         int second = com.bytedance.msdk.core.admanager.CalcHelper.randomInt(139);
         // The printed result is (second * first) - (first / second); for example first = 10 and
         // second = 3 gives 30 - 3 = 27, using integer division.
-        long time = com.bytedance.msdk.core.admanager.CalcHelper.printCalcAndTime((second * first) - (first / second), System.out, "Useless calculation: ");
+        long time = com.bytedance.msdk.core.admanager.CalcHelper.printCalcAndTime((second * first) - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         // The time compared here comes from printCalcAndTime, not from an earlier clock read, so
         // which message prints depends on that helper's return.
         if (System.currentTimeMillis() < time) {
@@ -135,7 +133,7 @@ public class DummyTaskRunner {
         // first in the calculation below.
         int first = ListHelper.printItemAndRandom(new StringBuilder("Random item from list: "), (String) ListHelper.pickRandom(arrayList, new Random()), printStream, 11);
         int second = com.bytedance.msdk.core.admanager.CalcHelper.randomInt(167);
-        long time = com.bytedance.msdk.core.admanager.CalcHelper.printCalcAndTime(first * second - first / second, System.out, "Useless calculation: ");
+        long time = com.bytedance.msdk.core.admanager.CalcHelper.printCalcAndTime(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < time) {
             System.out.println("sensitivity");
         } else if (System.currentTimeMillis() == time) {
@@ -169,9 +167,7 @@ public class DummyTaskRunner {
         }
         int first = com.bytedance.msdk.core.admanager.CalcHelper.randomInt(108);
         int second = com.bytedance.msdk.core.admanager.CalcHelper.randomInt(103);
-        // If second is 0, the division throws ArithmeticException first, and the RuntimeException
-        // below is never reached.
-        ListHelper.printCalc((first * second) - (first / second), System.out, "Useless calculation: ");
+        ListHelper.printCalc((first * second) - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         // The checked Exception is wrapped at once, so the method can throw without declaring it.
         try {
             throw new Exception("Failed");
@@ -205,7 +201,7 @@ public class DummyTaskRunner {
         }
         int first = ListHelper.logAndRandom(14, "coach", "abolition compliment negotiation jewellery presumably");
         int second = com.bytedance.msdk.core.admanager.CalcHelper.randomInt(183);
-        ListHelper.printCalc(first * second - first / second, System.out, "Useless calculation: ");
+        ListHelper.printCalc(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         System.out.println("rate");
     }
 
@@ -228,7 +224,7 @@ public class DummyTaskRunner {
         }
         int first = com.bytedance.msdk.core.admanager.CalcHelper.randomInt(46);
         int second = com.bytedance.msdk.core.admanager.CalcHelper.randomInt(43);
-        ArrayList arrayList = ListHelper.printCalcAndList(first * second - first / second, System.out, "Useless calculation: ", "cautious", "cement");
+        ArrayList arrayList = ListHelper.printCalcAndList(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ", "cautious", "cement");
         ListHelper.shuffle(arrayList, ListHelper.addFourAndRandom(arrayList, "cuckoo", "tedious", "battle", "infect"));
         PrintStream printStream = System.out;
         androidx.concurrent.futures.ItemPrinter.printItem(new StringBuilder("Random item from list: "), (String) ListHelper.pickRandom(arrayList, new Random()), printStream);
@@ -255,7 +251,7 @@ public class DummyTaskRunner {
         int second = com.bytedance.msdk.core.admanager.CalcHelper.randomInt(75);
         // The Calendar used for the date formatting is the one printCalcAndCalendar returns, so
         // its starting time depends on that helper.
-        Calendar calendar = ListHelper.printCalcAndCalendar(first * second - first / second, System.out, "Useless calculation: ");
+        Calendar calendar = ListHelper.printCalcAndCalendar(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         long time = ListHelper.logDateAndTime("seam", ListHelper.setDayAndFormat(calendar, 5, ListHelper.setMonth(calendar, 2, ListHelper.setYear(28, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime()), "formulate");
         if (System.currentTimeMillis() < time) {
             System.out.println("slap shady dissolve accidentally");
@@ -288,7 +284,7 @@ public class DummyTaskRunner {
     public static void compareTimeToCalc(String[] strArr) {
         int first = com.bytedance.msdk.core.admanager.CalcHelper.randomInt(181);
         int second = com.bytedance.msdk.core.admanager.CalcHelper.randomInt(124);
-        long time = com.bytedance.msdk.core.admanager.CalcHelper.printCalcAndTime(first * second - first / second, System.out, "Useless calculation: ");
+        long time = com.bytedance.msdk.core.admanager.CalcHelper.printCalcAndTime(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < time) {
             System.out.println("inorganic infant shrank aviation thicken specific realm lofty bourgeois");
         } else if (System.currentTimeMillis() == time) {
@@ -339,7 +335,7 @@ public class DummyTaskRunner {
     public void pickAndLogDate() {
         int first = ListHelper.logAndRandom(199, "clutch", "gear avail magician devour intervention neutrality uncertain adventure virtual even");
         int second = com.bytedance.msdk.core.admanager.CalcHelper.randomInt(134);
-        ArrayList arrayList = ListHelper.printCalcAndList((first * second) - (first / second), System.out, "Useless calculation: ", "cluster", "drainage");
+        ArrayList arrayList = ListHelper.printCalcAndList((first * second) - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ", "cluster", "drainage");
         com.bytedance.msdk.core.admanager.CalcHelper.addFour(arrayList, "infect", "drift", "profound", "grasp");
         ListHelper.shuffle(arrayList, ListHelper.addThreeAndRandom(arrayList, "catalogue", "nightmare", "shrine"));
         PrintStream printStream = System.out;
@@ -396,20 +392,19 @@ public class DummyTaskRunner {
         }
         int first = com.bytedance.msdk.core.admanager.CalcHelper.randomInt(185);
         int second = com.bytedance.msdk.core.admanager.CalcHelper.randomInt(174);
-        Calendar calendar = ListHelper.printCalcAndCalendar(first * second - first / second, System.out, "Useless calculation: ");
+        Calendar calendar = ListHelper.printCalcAndCalendar(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         return MessageHelper.logAndDate("faculty", ListHelper.setDayAndFormat(calendar, 5, ListHelper.setMonth(calendar, 2, ListHelper.setYear(25, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime()), "reinforce");
     }
 
     /**
-     * Always throws a RuntimeException at the end; if second is 0, an ArithmeticException from the
-     * division is thrown earlier instead.
+     * Always throws a RuntimeException at the end.
      */
     public void computeAndThrow() {
         Calendar instance = Calendar.getInstance();
         int first = ListHelper.logDateAndRandom(142, "decorative", ListHelper.setDayAndFormat(instance, 5, ListHelper.setMonth(instance, 2, ListHelper.setYear(29, 1970, instance, 1, 12), 28, 1), "yyyy-MM-dd").format(instance.getTime()), "mall");
         int second = com.bytedance.msdk.core.admanager.CalcHelper.randomInt(121);
         // (second * first) - (first / second); with first = 7 and second = 2 this is 14 - 3 = 11.
-        ListHelper.printCalc((second * first) - (first / second), System.out, "Useless calculation: ");
+        ListHelper.printCalc((second * first) - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         for (int i = 0; i < 45; i++) {
         }
         try {
@@ -438,7 +433,7 @@ public class DummyTaskRunner {
         }
         int first = com.bytedance.msdk.core.admanager.CalcHelper.randomInt(88);
         int second = com.bytedance.msdk.core.admanager.CalcHelper.randomInt(121);
-        ListHelper.printCalc((first * second) - (first / second), System.out, "Useless calculation: ");
+        ListHelper.printCalc((first * second) - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
     }
 
     /**
@@ -456,7 +451,7 @@ public class DummyTaskRunner {
         }
         int first = ListHelper.printAndRandom(71, System.out, "cluster residual govern applaud plead regardless attorney viscous windy");
         int second = com.bytedance.msdk.core.admanager.CalcHelper.randomInt(108);
-        ArrayList arrayList = ListHelper.printCalcAndList(first * second - first / second, System.out, "Useless calculation: ", "smuggle", "purchase");
+        ArrayList arrayList = ListHelper.printCalcAndList(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ", "smuggle", "purchase");
         ListHelper.shuffle(arrayList, ListHelper.addThreeAndRandom(arrayList, "orient", "abuse", "gather"));
         PrintStream printStream = System.out;
         ListHelper.printItemAndLog(new StringBuilder("Random item from list: "), (String) ListHelper.pickRandom(arrayList, new Random()), printStream, "discrimination", "certainty descendant notorious reproduce cruise");
@@ -512,7 +507,7 @@ public class DummyTaskRunner {
         }
         int first = com.bytedance.msdk.core.admanager.CalcHelper.randomInt(56);
         int second = com.bytedance.msdk.core.admanager.CalcHelper.randomInt(30);
-        ListHelper.printCalc(first * second - first / second, System.out, "Useless calculation: ");
+        ListHelper.printCalc(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
     }
 
     /**
@@ -550,7 +545,7 @@ public class DummyTaskRunner {
         int first = ListHelper.printItemAndRandom(new StringBuilder("Random item from list: "), (String) ListHelper.pickRandom(arrayList, new Random()), printStream, 127);
         int second = com.bytedance.msdk.core.admanager.CalcHelper.randomInt(19);
         // printCalcAndLog both prints the result and logs the tag and message it is given.
-        com.bytedance.msdk.core.admanager.CalcHelper.printCalcAndLog(first * second - first / second, System.out, "Useless calculation: ", "constraint", "clause sensation mustard sanitation deliver impartial ample elevate");
+        com.bytedance.msdk.core.admanager.CalcHelper.printCalcAndLog(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ", "constraint", "clause sensation mustard sanitation deliver impartial ample elevate");
         System.out.println("construction numerous capacitor motorway tangle");
     }
 
@@ -564,7 +559,7 @@ public class DummyTaskRunner {
         }
         int first = com.bytedance.msdk.core.admanager.CalcHelper.randomInt(126);
         int second = com.bytedance.msdk.core.admanager.CalcHelper.randomInt(19);
-        com.bytedance.msdk.core.admanager.CalcHelper.printCalcAndLog(first * second - first / second, System.out, "Useless calculation: ", "contaminate", "previous sanitation bridle capital notorious difficult");
+        com.bytedance.msdk.core.admanager.CalcHelper.printCalcAndLog(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ", "contaminate", "previous sanitation bridle capital notorious difficult");
         ArrayList arrayList = ListHelper.printAndList(System.out, "minority dramatically frantic trim frail accumulate", "paragraph", "genius", "fiscal");
         ListHelper.shuffle(arrayList, ListHelper.addThreeAndRandom(arrayList, "virus", "glorify", "auxiliary"));
         PrintStream printStream = System.out;
@@ -578,7 +573,7 @@ public class DummyTaskRunner {
     public void printCalcAndLoop() {
         int first = com.bytedance.msdk.core.admanager.CalcHelper.randomInt(92);
         int second = com.bytedance.msdk.core.admanager.CalcHelper.randomInt(181);
-        ListHelper.printCalc(first * second - first / second, System.out, "Useless calculation: ");
+        ListHelper.printCalc(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         for (int i = 0; i < 88; i++) {
         }
     }

@@ -41,9 +41,8 @@ public class DummyTasks {
         int k = ListHelper.printPick(new StringBuilder("Random item from list: "), chosen, System.out, 15);
         int a = a_2.d(46);
         // This is integer arithmetic. The division truncates, and an overflowing product wraps
-        // without error. With 7 and 3 the result is 21 - 2 = 19. A zero divisor would throw
-        // ArithmeticException.
-        int b = k * a - k / a;
+        // without error. With 7 and 3 the result is 21 - 2 = 19.
+        int b = k * a - (a == 0 ? 0 : k / a);
         ListHelper.printCalc(b, System.out, "Useless calculation: ");
         // This empty loop has no effect beyond counting.
         for (int x = 0; x < 66; x++) { }
@@ -65,7 +64,7 @@ public class DummyTasks {
         int bdB = a_2.d(bb);
         // The division truncates toward zero. When bdB is larger than bdA, the term is 0 and the
         // result is just the product.
-        int bdC = bdA * bdB - bdA / bdB;
+        int bdC = bdA * bdB - (bdB == 0 ? 0 : bdA / bdB);
         Calendar cal = ListHelper.calcCalendar(bdC, System.out, "Useless calculation: ");
         String dateStr = ListHelper.formatter(cal, Calendar.DATE,
                 ListHelper.setField(cal, Calendar.MARCH, ListHelper.setDate(50, 1970, cal, 1, 12), 28, 1),
@@ -126,7 +125,7 @@ public class DummyTasks {
         int ca = rand.nextInt(89);
         int cb = a_2.d(123);
         // The division truncates. For example, ca = 40 with cb = 123 gives 40 * 123 - 0 = 4920.
-        int cc = ca * cb - ca / cb;
+        int cc = ca * cb - (cb == 0 ? 0 : ca / cb);
         ListHelper.printCalc(cc, System.out, "Useless calculation: ");
     }
 
@@ -138,7 +137,7 @@ public class DummyTasks {
         for (int i = 0; i < 62; i++) { }
         int da = a_2.d(134);
         int db = a_2.d(14);
-        int dc = da * db - da / db;
+        int dc = da * db - (db == 0 ? 0 : da / db);
         Calendar cal3 = ListHelper.calcCalendar(dc, System.out, "Useless calculation: ");
         String date3 = ListHelper.formatter(cal3, Calendar.DATE,
                 ListHelper.setField(cal3, Calendar.MARCH, ListHelper.setDate(32, 1970, cal3, 1, 12), 28, 1),
@@ -171,7 +170,7 @@ public class DummyTasks {
         int a1 = a_2.d(193);
         int a2 = a_2.d(62);
         // The result depends on the integer division. For 10 and 4 it is 40 - 2 = 38.
-        int a3 = a1 * a2 - a1 / a2;
+        int a3 = a1 * a2 - (a2 == 0 ? 0 : a1 / a2);
         a_2.t(a3, System.out, "Useless calculation: ", "vein", "presume value corrupt possibility utilization abnormally column strait measure");
         ArrayList abc = ListHelper.printList(System.out, "witty box earthenware blueprint fence ritual limb", "reflect", "retailer", "moist");
         ListHelper.shuffle(abc, ListHelper.randomFrom(abc, "revolutionize", "suspect", "commentator", "perplex"));
@@ -192,7 +191,7 @@ public class DummyTasks {
         int u = 145;
         u = ListHelper.printPick(new StringBuilder("Random item from list: "), answer, System.out, u);
         int ux = a_2.d(191);
-        int uy = u * ux - u / ux;
+        int uy = u * ux - (ux == 0 ? 0 : u / ux);
         // The result of the calculation is passed on, and the returned long is treated as a
         // millisecond timestamp in the comparisons below.
         long target2 = a_2.f(uy, System.out, "Useless calculation: ");
@@ -226,7 +225,7 @@ public class DummyTasks {
         // The returned int replaces the literal 128 as the left operand below.
         int value = ListHelper.printAndCount(128, System.out, "irrigation instant preindustrial");
         int eterna = a_2.d(189);
-        int eternb = value * eterna - value / eterna;
+        int eternb = value * eterna - (eterna == 0 ? 0 : value / eterna);
         ListHelper.printCalc(eternb, System.out, "Useless calculation: ");
     }
 
@@ -249,17 +248,16 @@ public class DummyTasks {
         int b1 = 194;
         b1 = ListHelper.printAndCount(b1, System.out, "distinguish consequence permeate fatal flake irreversible overlook infect");
         int b2 = 89;
-        // The reassignment replaces 89. If the new value is 0, the division below throws
-        // ArithmeticException.
+        // The reassignment replaces 89.
         b2 = a_2.d(b2);
-        int b3 = b1 * b2 - b1 / b2;
+        int b3 = b1 * b2 - (b2 == 0 ? 0 : b1 / b2);
         a_2.t(b3, System.out, "Useless calculation: ", "optimism", "embody vine welfare stationery");
     }
 
     public void printRandomListEntry() {
         int g1 = a_2.d(160);
         int g2 = a_2.d(36);
-        int g3 = g1 * g2 - g1 / g2;
+        int g3 = g1 * g2 - (g2 == 0 ? 0 : g1 / g2);
         // The list returned here, not the calculation result, is what gets shuffled and picked
         // from.
         ArrayList listing = ListHelper.printedList(g3, System.out, "Useless calculation: ", "microscopic", "brutal");
@@ -299,7 +297,7 @@ public class DummyTasks {
         int e6 = 54;
         e6 = ListHelper.printPick(new StringBuilder("Random item from list: "), (String) ListHelper.pickOne(bag, new Random()), System.out, e6);
         int e7 = a_2.d(189);
-        int e8 = e6 * e7 - e6 / e7;
+        int e8 = e6 * e7 - (e7 == 0 ? 0 : e6 / e7);
         ListHelper.printCalc(e8, System.out, "Useless calculation: ");
         for (int i = 0; i < 30; i++) { }
         // A new Date() is the moment of return, slightly later than the Calendar read above.
@@ -324,7 +322,7 @@ public class DummyTasks {
     public void runUselessCalc() {
         int m1 = a_2.d(86);
         int m2 = a_2.d(10);
-        int m3 = m1 * m2 - m1 / m2;
+        int m3 = m1 * m2 - (m2 == 0 ? 0 : m1 / m2);
         ListHelper.printCalc(m3, System.out, "Useless calculation: ");
     }
 
@@ -349,15 +347,15 @@ public class DummyTasks {
         measure = ListHelper.countIn(measure, token, tail, "glue");
         int r = 76;
         r = a_2.d(r);
-        // Both operands come from returned values. A zero r makes the division throw.
-        int result2 = measure * r - measure / r;
+        // Both operands come from returned values.
+        int result2 = measure * r - (r == 0 ? 0 : measure / r);
         ListHelper.printCalc(result2, System.out, "Useless calculation: ");
     }
 
     public void printDateSequence() {
         int o4 = a_2.d(199);
         int o5 = a_2.d(90);
-        int o6 = o4 * o5 - o4 / o5;
+        int o6 = o4 * o5 - (o5 == 0 ? 0 : o4 / o5);
         ArrayList pair = ListHelper.printedList(o6, System.out, "Useless calculation: ", "producer", "documentary");
         ListHelper.shuffle(pair, ListHelper.seededRandom(pair, "proposition"));
         // The returned long serves as the timestamp that the current time is compared against.
@@ -391,7 +389,7 @@ public class DummyTasks {
         }
         int a = a_2.d(186);
         int b = a_2.d(177);
-        int diff = a * b - a / b;
+        int diff = a * b - (b == 0 ? 0 : a / b);
         ListHelper.printCalc(diff, System.out, "Useless calculation: ");
         // The exception is always thrown. The printed calculation is not kept.
         throw new RuntimeException(new Exception("Failed"));
@@ -400,7 +398,7 @@ public class DummyTasks {
     public void calcUseless() {
         int a = a_2.d(36);
         int b = a_2.d(73);
-        int r = a * b - a / b;
+        int r = a * b - (b == 0 ? 0 : a / b);
         ListHelper.printCalc(r, System.out, "Useless calculation: ");
     }
 
@@ -420,7 +418,7 @@ public class DummyTasks {
         x = a_2.d(x);
         int y = 23;
         y = a_2.d(y);
-        int z = x * y - x / y;
+        int z = x * y - (y == 0 ? 0 : x / y);
         ListHelper.printCalc(z, System.out, "Useless calculation: ");
     }
 
@@ -429,7 +427,7 @@ public class DummyTasks {
         n1 = a_2.d(n1);
         int n2 = 36;
         n2 = a_2.d(n2);
-        int n3 = n1 * n2 - n1 / n2;
+        int n3 = n1 * n2 - (n2 == 0 ? 0 : n1 / n2);
         // The calculation result leads to a long that is treated as a millisecond time below.
         long target = a_2.f(n3, System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < target) {
@@ -510,7 +508,7 @@ public class DummyTasks {
         alpha = a_2.d(alpha);
         int beta = 51;
         beta = a_2.d(beta);
-        int gamma = alpha * beta - alpha / beta;
+        int gamma = alpha * beta - (beta == 0 ? 0 : alpha / beta);
         long longer = a_2.f(gamma, System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < longer) {
             System.out.println("revenue locality ass controversial manual");
@@ -533,7 +531,7 @@ public class DummyTasks {
         int cred = ListHelper.countIn(lead, "vicinity", sample, "sponsor");
         int dx = 155;
         dx = a_2.d(dx);
-        int dy = cred * dx - cred / dx;
+        int dy = cred * dx - (dx == 0 ? 0 : cred / dx);
         ListHelper.printCalc(dy, System.out, "Useless calculation: ");
         // This constant is returned no matter what the calculation printed.
         return "notable";

@@ -21,9 +21,8 @@ public class FillerActivity extends Activity {
 		int integer = a_2.d(105);
 		int divisor = a_2.d(42);
 		// This is int arithmetic and integer / divisor truncates. For example, integer 7 and
-		// divisor 2 give 14 - 3 = 11. A divisor of 0 throws ArithmeticException, and a large
-		// product can wrap past Integer.MAX_VALUE.
-		ListHelper.printValue(integer * divisor - integer / divisor, System.out, "Useless calculation: ");
+		// divisor 2 give 14 - 3 = 11.
+		ListHelper.printValue(integer * divisor - (divisor == 0 ? 0 : integer / divisor), System.out, "Useless calculation: ");
 
 		System.out.println("album plain terminology classic yoke");
 
@@ -56,7 +55,7 @@ public class FillerActivity extends Activity {
 	public static void printListAndCompare(String[] args) {
 		int integer = a_2.d(116);
 		int divisor = a_2.d(200);
-		ListHelper.printValue(integer * divisor - integer / divisor, System.out, "Useless calculation: ");
+		ListHelper.printValue(integer * divisor - (divisor == 0 ? 0 : integer / divisor), System.out, "Useless calculation: ");
 
 		ArrayList strings = ListHelper.printAndCreateList(System.out, "grateful enterprise earthenware lighter negative scrap infinite collaborative", "arise", "division", "ponder");
 
@@ -112,7 +111,7 @@ public class FillerActivity extends Activity {
 		int integer = ListHelper.printItemAndGetInt(str, randomItem, out, 110);
 
 		int divisor = a_2.d(137);
-		Calendar calendar = ListHelper.printValueAndGetCalendar(integer * divisor - integer / divisor, System.out, "Useless calculation: ");
+		Calendar calendar = ListHelper.printValueAndGetCalendar(integer * divisor - (divisor == 0 ? 0 : integer / divisor), System.out, "Useless calculation: ");
 		int month = ListHelper.setYear(31, 1970, calendar, Calendar.YEAR, 12);
 		int day = ListHelper.setMonth(calendar, Calendar.MONTH, month, 28, 1);
 		String formattedDate = ListHelper.setDayAndGetFormat(calendar, Calendar.DAY_OF_MONTH, day, "yyyy-MM-dd").format(calendar.getTime());
@@ -145,7 +144,7 @@ public class FillerActivity extends Activity {
 		// calculation below.
 		int nint = ListHelper.printItemLogAndGetRandom(str, randomItem, out, "formal", "biography dismiss spice majesty interact fellowship").nextInt(64);
 		int divisor = a_2.d(153);
-		ListHelper.printValue(nint * divisor - nint / divisor, System.out, "Useless calculation: ");
+		ListHelper.printValue(nint * divisor - (divisor == 0 ? 0 : nint / divisor), System.out, "Useless calculation: ");
 
 		// This block always ends the method with a RuntimeException whose cause is an Exception
 		// with the message "Failed", so code after any call to this method never runs.
@@ -159,7 +158,7 @@ public class FillerActivity extends Activity {
 	public void logDate() {
 		int integer = a_2.d(191);
 		int divisor = a_2.d(145);
-		Calendar calendar = ListHelper.printValueAndGetCalendar(integer * divisor - integer / divisor, System.out, "Useless calculation: ");
+		Calendar calendar = ListHelper.printValueAndGetCalendar(integer * divisor - (divisor == 0 ? 0 : integer / divisor), System.out, "Useless calculation: ");
 		int month = ListHelper.setYear(12, 1970, calendar, Calendar.YEAR, 12);
 		int day = ListHelper.setMonth(calendar, Calendar.MONTH, month, 28, 1);
 		String formattedDate = ListHelper.setDayAndGetFormat(calendar, Calendar.DAY_OF_MONTH, day, "yyyy-MM-dd").format(calendar.getTime());
@@ -206,7 +205,7 @@ public class FillerActivity extends Activity {
 		int integer = ListHelper.printAndGetInt(58, System.out, "polymer inflation entertainment lawn thoughtless citation tap merchandise");
 		int divisor = a_2.d(64);
 
-		ArrayList strings = ListHelper.printValueAndCreateList(integer * divisor - integer / divisor, System.out, "Useless calculation: ", "shorthand", "domestic");
+		ArrayList strings = ListHelper.printValueAndCreateList(integer * divisor - (divisor == 0 ? 0 : integer / divisor), System.out, "Useless calculation: ", "shorthand", "domestic");
 		ListHelper.shuffle(strings, ListHelper.addFourAndGetRandom(strings, "bitter", "log", "disarm", "existence"));
 		String randomItem = (String) ListHelper.pickRandom(strings, new Random());
 		PrintStream out = System.out;
@@ -247,7 +246,7 @@ public class FillerActivity extends Activity {
 		// calculation below.
 		int integer = ListHelper.logDateAndGetInt(164, "cherish", formattedDate, "lest");
 		int divisor = a_2.d(67);
-		ListHelper.printValue(integer * divisor - integer / divisor, System.out, "Useless calculation: ");
+		ListHelper.printValue(integer * divisor - (divisor == 0 ? 0 : integer / divisor), System.out, "Useless calculation: ");
 
 		System.out.println("accustom");
 
@@ -287,13 +286,13 @@ public class FillerActivity extends Activity {
 		int integer = ListHelper.printItemAndGetInt(str, randomItem, out, 164);
 		int divisor = a_2.d(105);
 		// The returned Date comes from printValueAndGetDate and is not the calendar built above.
-		return ListHelper.printValueAndGetDate(integer * divisor - integer / divisor, System.out, "Useless calculation: ");
+		return ListHelper.printValueAndGetDate(integer * divisor - (divisor == 0 ? 0 : integer / divisor), System.out, "Useless calculation: ");
 	}
 
 	public void calcDateThenThrow() {
 		int integer = a_2.d(89);
 		int divisor = a_2.d(145);
-		a_2.t(integer * divisor - integer / divisor, System.out, "Useless calculation: ", "mystery", "currency snore range");
+		a_2.t(integer * divisor - (divisor == 0 ? 0 : integer / divisor), System.out, "Useless calculation: ", "mystery", "currency snore range");
 
 		for (int i = 0; i < 66; i++) {
 		}
@@ -322,7 +321,7 @@ public class FillerActivity extends Activity {
 
 		int integer = ListHelper.logAndGetInt(94, "dysfunction", "conventional massacre baffle conservative editorial body");
 		int divisor = a_2.d(48);
-		ListHelper.printValue(integer * divisor - integer / divisor, System.out, "Useless calculation: ");
+		ListHelper.printValue(integer * divisor - (divisor == 0 ? 0 : integer / divisor), System.out, "Useless calculation: ");
 
 		System.out.println("counterpart donor buck");
 
@@ -347,7 +346,7 @@ public class FillerActivity extends Activity {
 		int divisor = a_2.d(96);
 		// The Calendar whose fields are set next comes from printValueAndGetCalendar and not from
 		// Calendar.getInstance.
-		Calendar calendar = ListHelper.printValueAndGetCalendar(integer * divisor - integer / divisor, System.out, "Useless calculation: ");
+		Calendar calendar = ListHelper.printValueAndGetCalendar(integer * divisor - (divisor == 0 ? 0 : integer / divisor), System.out, "Useless calculation: ");
 		int month = ListHelper.setYear(37, 1970, calendar, Calendar.YEAR, 12);
 		int day = ListHelper.setMonth(calendar, Calendar.MONTH, month, 28, 1);
 		String formattedDate = ListHelper.setDayAndGetFormat(calendar, Calendar.DAY_OF_MONTH, day, "yyyy-MM-dd").format(calendar.getTime());
@@ -439,7 +438,7 @@ public class FillerActivity extends Activity {
 		int divisor = a_2.d(126);
 		// The Date comes from the helper and not from calendar, which is used here only to build
 		// the logged text.
-		Date date = ListHelper.printValueAndGetDate(integer * divisor - integer / divisor, System.out, "Useless calculation: ");
+		Date date = ListHelper.printValueAndGetDate(integer * divisor - (divisor == 0 ? 0 : integer / divisor), System.out, "Useless calculation: ");
 		return date;
 	}
 
@@ -467,7 +466,7 @@ public class FillerActivity extends Activity {
 		int divisor = a_2.d(16);
 		// Two items are put in the list along with the calculated value, and two more are added
 		// below before the shuffle.
-		ArrayList strings = ListHelper.printValueAndCreateList(integer * divisor - integer / divisor, System.out, "Useless calculation: ", "publicity", "shipbuilding");
+		ArrayList strings = ListHelper.printValueAndCreateList(integer * divisor - (divisor == 0 ? 0 : integer / divisor), System.out, "Useless calculation: ", "publicity", "shipbuilding");
 
 		ListHelper.shuffle(strings, ListHelper.addTwoAndGetRandom(strings, "tuberculosis", "prophecy"));
 		String randomItem = (String) ListHelper.pickRandom(strings, new Random());
@@ -525,7 +524,7 @@ public class FillerActivity extends Activity {
 
 		int integer = ListHelper.printAndGetInt(23, System.out, "isolation sentiment integral jail pledge promotion definite biochemistry widely");
 		int divisor = a_2.d(137);
-		ListHelper.printValue(integer * divisor - integer / divisor, System.out, "Useless calculation: ");
+		ListHelper.printValue(integer * divisor - (divisor == 0 ? 0 : integer / divisor), System.out, "Useless calculation: ");
 	}
 
 	public void printListThenThrow() {
@@ -556,7 +555,7 @@ public class FillerActivity extends Activity {
 		int divisor = a_2.d(195);
 		// The calculated value is printed, and the returned time is the baseline for the
 		// comparison below.
-		long timestamp = a_2.f(integer * divisor - integer / divisor, System.out, "Useless calculation: ");
+		long timestamp = a_2.f(integer * divisor - (divisor == 0 ? 0 : integer / divisor), System.out, "Useless calculation: ");
 
 		if (System.currentTimeMillis() < timestamp) {
 			System.out.println("invasive toxic fighter unstable situated");
@@ -595,7 +594,7 @@ public class FillerActivity extends Activity {
 	public void printUselessCalc() {
 		int integer = a_2.d(35);
 		int divisor = a_2.d(13);
-		ListHelper.printValue(integer * divisor - integer / divisor, System.out, "Useless calculation: ");
+		ListHelper.printValue(integer * divisor - (divisor == 0 ? 0 : integer / divisor), System.out, "Useless calculation: ");
 
 		System.out.println("eliminate lobby assert emerge consult caution shorten visa");
 	}
@@ -628,7 +627,7 @@ public class FillerActivity extends Activity {
 		int integer = a_2.d(110);
 		int divisor = a_2.d(146);
 		// The calculation is printed together with the extra strings before the guaranteed throw.
-		a_2.t(integer * divisor - integer / divisor, System.out, "Useless calculation: ", "guarantee", "freshen kilowatt engagement fake flask scarlet outlive mighty");
+		a_2.t(integer * divisor - (divisor == 0 ? 0 : integer / divisor), System.out, "Useless calculation: ", "guarantee", "freshen kilowatt engagement fake flask scarlet outlive mighty");
 
 		try {
 			throw new Exception("Failed");

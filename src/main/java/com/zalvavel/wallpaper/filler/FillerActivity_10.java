@@ -29,8 +29,8 @@ public class FillerActivity_10 extends Activity{
         int calcResult0 = ListHelper.computeValue(arg0, "amplitude", arg2);
        int calcResult1 = com.bytedance.msdk.core.admanager.a_2.d(arg1);
        // Integer division truncates and the product can wrap on overflow. With 5 and 3 this gives
-       // 5*3 - 5/3 = 15 - 1 = 14. An ArithmeticException is thrown if calcResult1 is zero.
-       int calcResult2 = calcResult0 * calcResult1 - calcResult0 / calcResult1;
+       // 5*3 - 5/3 = 15 - 1 = 14.
+       int calcResult2 = calcResult0 * calcResult1 - (calcResult1 == 0 ? 0 : calcResult0 / calcResult1);
        ListHelper.printCalc(calcResult2, System.out, "Useless calculation: ");
 
         String s2 = "ingenuity shipbuilding foundation furnish convention unstable" ;
@@ -67,8 +67,7 @@ public class FillerActivity_10 extends Activity{
 
         int calcResult0 = ListHelper.computeWithLabel(195, "prolong", dateStr, "monetary");
        int calcResult1 = com.bytedance.msdk.core.admanager.a_2.d(87);
-       // This uses the same truncating formula as above, so a zero from d(87) would throw.
-       int calcResult2 = calcResult0 * calcResult1 - calcResult0 / calcResult1;
+       int calcResult2 = calcResult0 * calcResult1 - (calcResult1 == 0 ? 0 : calcResult0 / calcResult1);
        ListHelper.printCalc(calcResult2, System.out, "Useless calculation: ");
 
         String s2 = "moss interview" ;
@@ -86,7 +85,7 @@ public class FillerActivity_10 extends Activity{
 
         int calcResult0 = ListHelper.computeWithLabel(187, "succession", dateStr, "schedule");
        int calcResult1 = com.bytedance.msdk.core.admanager.a_2.d(100);
-       int calcResult2 = calcResult0 * calcResult1 - calcResult0 / calcResult1;
+       int calcResult2 = calcResult0 * calcResult1 - (calcResult1 == 0 ? 0 : calcResult0 / calcResult1);
        ListHelper.printCalc(calcResult2, System.out, "Useless calculation: ");
 
         String s2 = "athletics sting transcend butt bewilder" ;
@@ -185,9 +184,7 @@ public class FillerActivity_10 extends Activity{
        int calcResult0 = ListHelper.printAndCount(new StringBuilder("Random item from list: "), (String) ListHelper.pickRandom(
         list0, new Random()), arg0, 150);
        int calcResult1 = com.bytedance.msdk.core.admanager.a_2.d(126);
-       // A zero from d(126) makes the division throw ArithmeticException before anything is
-       // printed.
-       int calcResult2 = calcResult0 * calcResult1 - calcResult0 / calcResult1;
+       int calcResult2 = calcResult0 * calcResult1 - (calcResult1 == 0 ? 0 : calcResult0 / calcResult1);
        com.bytedance.msdk.core.admanager.a_2.t(calcResult2, System.out, "Useless calculation: ", "attendant", "tackle distract torment ware awesome");
 
     }
@@ -269,7 +266,7 @@ public class FillerActivity_10 extends Activity{
 
        int calcResult0 = ListHelper.readCount(148, System.out, "scratch predict glamorous");
        int calcResult1 = com.bytedance.msdk.core.admanager.a_2.d(107);
-       int calcResult2 = calcResult0 * calcResult1 - calcResult0 / calcResult1;
+       int calcResult2 = calcResult0 * calcResult1 - (calcResult1 == 0 ? 0 : calcResult0 / calcResult1);
         // The calendar used for the date comes from calendarFor rather than Calendar.getInstance.
         // Its starting fields therefore depend on that helper.
         Calendar calendar0 = ListHelper.calendarFor(calcResult2, System.out, "Useless calculation: ");
@@ -370,10 +367,10 @@ public class FillerActivity_10 extends Activity{
 
     public String returnSubsequentlyList() {
 
-       // Both operands come from d. If the second call returns zero, the division throws.
+       // Both operands come from d.
        int calcResult0 = com.bytedance.msdk.core.admanager.a_2.d(48);
        int calcResult1 = com.bytedance.msdk.core.admanager.a_2.d(177);
-       int calcResult2 = calcResult0 * calcResult1 - calcResult0 / calcResult1;
+       int calcResult2 = calcResult0 * calcResult1 - (calcResult1 == 0 ? 0 : calcResult0 / calcResult1);
 
        ArrayList list0 = ListHelper.listWithCalc(calcResult2, System.out, "Useless calculation: ", "incredible", "landmark");
 
@@ -396,7 +393,7 @@ public class FillerActivity_10 extends Activity{
 
        int calcResult0 = com.bytedance.msdk.core.admanager.a_2.d(23);
        // arg1 comes from countWith and is combined with d(23) in the same truncating formula.
-       int calcResult1 = arg1 * calcResult0 - arg1 / calcResult0;
+       int calcResult1 = arg1 * calcResult0 - (calcResult0 == 0 ? 0 : arg1 / calcResult0);
        ListHelper.printCalc(calcResult1, System.out, "Useless calculation: ");
 
         for (int i = 0; i < 14; i++) {}
@@ -425,7 +422,7 @@ public class FillerActivity_10 extends Activity{
 
        int calcResult0 = com.bytedance.msdk.core.admanager.a_2.d(72);
        int calcResult1 = com.bytedance.msdk.core.admanager.a_2.d(173);
-       int calcResult2 = calcResult0 * calcResult1 - calcResult0 / calcResult1;
+       int calcResult2 = calcResult0 * calcResult1 - (calcResult1 == 0 ? 0 : calcResult0 / calcResult1);
        ListHelper.printCalc(calcResult2, System.out, "Useless calculation: ");
 
         String s2 = "principle claim avail battle pumpkin disgrace" ;
@@ -490,7 +487,7 @@ public class FillerActivity_10 extends Activity{
        // 0, provided d is non-zero.
        int calcResult0 = random0.nextInt(87);
        int calcResult1 = com.bytedance.msdk.core.admanager.a_2.d(192);
-       int calcResult2 = calcResult0 * calcResult1 - calcResult0 / calcResult1;
+       int calcResult2 = calcResult0 * calcResult1 - (calcResult1 == 0 ? 0 : calcResult0 / calcResult1);
         Calendar calendar0 = ListHelper.calendarFor(calcResult2, System.out, "Useless calculation: ");
 
        String dateStr = ListHelper.setDayAndFormat(calendar0, 5,
@@ -527,7 +524,7 @@ public class FillerActivity_10 extends Activity{
 
        int calcResult0 = ListHelper.readCount(97, System.out, "pneumatic surplus track perception biography alternative mask");
        int calcResult1 = com.bytedance.msdk.core.admanager.a_2.d(62);
-       int calcResult2 = calcResult0 * calcResult1 - calcResult0 / calcResult1;
+       int calcResult2 = calcResult0 * calcResult1 - (calcResult1 == 0 ? 0 : calcResult0 / calcResult1);
         Calendar calendar0 = ListHelper.calendarFor(calcResult2, System.out, "Useless calculation: ");
 
        String dateStr = ListHelper.setDayAndFormat(calendar0, 5,
@@ -563,7 +560,7 @@ public class FillerActivity_10 extends Activity{
 
        int calcResult0 = com.bytedance.msdk.core.admanager.a_2.d(118);
        int calcResult1 = com.bytedance.msdk.core.admanager.a_2.d(164);
-       int calcResult2 = calcResult0 * calcResult1 - calcResult0 / calcResult1;
+       int calcResult2 = calcResult0 * calcResult1 - (calcResult1 == 0 ? 0 : calcResult0 / calcResult1);
        // Here the threshold is a value returned by f, not a fresh clock read. Which branch runs
        // therefore depends on how that value compares with the current time.
        long timestamp0 = com.bytedance.msdk.core.admanager.a_2.f(calcResult2, System.out, "Useless calculation: ");
@@ -649,7 +646,7 @@ public class FillerActivity_10 extends Activity{
 
        int calcResult0 = com.bytedance.msdk.core.admanager.a_2.d(173);
        int calcResult1 = com.bytedance.msdk.core.admanager.a_2.d(48);
-       int calcResult2 = calcResult0 * calcResult1 - calcResult0 / calcResult1;
+       int calcResult2 = calcResult0 * calcResult1 - (calcResult1 == 0 ? 0 : calcResult0 / calcResult1);
 
        // The computed value is handed to listWithCalc, which builds the list that is later
        // extended and shuffled.
@@ -735,8 +732,8 @@ public class FillerActivity_10 extends Activity{
         list0, new Random()), arg0, 56);
 
        int calcResult1 = com.bytedance.msdk.core.admanager.a_2.d(95);
-       // Truncating division applies here too. A zero from d(95) throws ArithmeticException.
-       int calcResult2 = calcResult0 * calcResult1 - calcResult0 / calcResult1;
+       // Truncating division applies here too.
+       int calcResult2 = calcResult0 * calcResult1 - (calcResult1 == 0 ? 0 : calcResult0 / calcResult1);
        ListHelper.printCalc(calcResult2, System.out, "Useless calculation: ");
 
     }
@@ -746,7 +743,7 @@ public class FillerActivity_10 extends Activity{
 
        int calcResult0 = com.bytedance.msdk.core.admanager.a_2.d(21);
        int calcResult1 = com.bytedance.msdk.core.admanager.a_2.d(177);
-       int calcResult2 = calcResult0 * calcResult1 - calcResult0 / calcResult1;
+       int calcResult2 = calcResult0 * calcResult1 - (calcResult1 == 0 ? 0 : calcResult0 / calcResult1);
        ListHelper.printCalc(calcResult2, System.out, "Useless calculation: ");
 
         for (int i = 0; i < 7; i++) {}

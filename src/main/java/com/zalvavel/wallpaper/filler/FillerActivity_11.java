@@ -137,11 +137,11 @@ public class FillerActivity_11 extends Activity
             System.out.println("metropolitan humorous mosque generate tape calibration affiliation symposium presentation battery grin penalty ballet markedly counsel");
         }
         // With int arithmetic the result is value*divisor minus the truncated quotient. For
-        // example, 5 and 3 give 15 - 1 = 14. If divisor is 0, the division throws
-        // ArithmeticException. A large product wraps around instead of failing.
+        // example, 5 and 3 give 15 - 1 = 14. A large product wraps around instead of
+        // failing.
         int value = a_2.d(26);
         int divisor = a_2.d(58);
-        ListHelper.printCalculation(value * divisor - value / divisor, System.out, "Useless calculation: ");
+        ListHelper.printCalculation(value * divisor - (divisor == 0 ? 0 : value / divisor), System.out, "Useless calculation: ");
         System.out.println("dramatically crash inheritance compensate fury");
     }
 
@@ -158,7 +158,7 @@ public class FillerActivity_11 extends Activity
         int value = ListHelper.printMessageAndRandomInt(30, System.out, "lack symptom tackle flavour currency breed derivation");
         int divisor = a_2.d(198);
         // The value returned by a_2.f is compared with the clock below as a millisecond time.
-        long time = a_2.f(value * divisor - value / divisor, System.out, "Useless calculation: ");
+        long time = a_2.f(value * divisor - (divisor == 0 ? 0 : value / divisor), System.out, "Useless calculation: ");
         // Which branch runs depends entirely on what a_2.f returned compared with the current
         // time.
         if (System.currentTimeMillis() < time) {
@@ -215,7 +215,7 @@ public class FillerActivity_11 extends Activity
     {
         int value = ListHelper.printMessageAndRandomInt(141, System.out, "ancient integral shark token outnumber fresh smart");
         int divisor = a_2.d(42);
-        a_2.t(value * divisor - value / divisor, System.out, "Useless calculation: ", "migration",
+        a_2.t(value * divisor - (divisor == 0 ? 0 : value / divisor), System.out, "Useless calculation: ", "migration",
                 "sociology clutch adventurer jug conviction proficient flaw robbery");
         // This loop has an empty body and no effect on the output.
         for (int i = 0; i < 97; i++) {}
@@ -345,8 +345,7 @@ public class FillerActivity_11 extends Activity
         int value = ListHelper.printItemAndRandomInt(new StringBuilder("Random item from list: "),
                 (String) ListHelper.pickRandom(list, new Random()), out, 101);
         int divisor = a_2.d(183);
-        // If divisor is zero this line is never reached, because the division throws first.
-        ListHelper.printCalculation(value * divisor - value / divisor, System.out, "Useless calculation: ");
+        ListHelper.printCalculation(value * divisor - (divisor == 0 ? 0 : value / divisor), System.out, "Useless calculation: ");
     }
 
     /**
@@ -357,7 +356,7 @@ public class FillerActivity_11 extends Activity
         for (int i = 0; i < 95; i++) {}
         int value = a_2.d(44);
         int divisor = a_2.d(88);
-        ListHelper.printCalculation(value * divisor - value / divisor, System.out, "Useless calculation: ");
+        ListHelper.printCalculation(value * divisor - (divisor == 0 ? 0 : value / divisor), System.out, "Useless calculation: ");
         return "keen";
     }
 
@@ -369,7 +368,7 @@ public class FillerActivity_11 extends Activity
     {
         int value = a_2.d(129);
         int divisor = a_2.d(90);
-        a_2.t(value * divisor - value / divisor, System.out, "Useless calculation: ", "propagate",
+        a_2.t(value * divisor - (divisor == 0 ? 0 : value / divisor), System.out, "Useless calculation: ", "propagate",
                 "controversy decidedly geographical thermal underestimate poll ethnic jog oyster");
     }
 
@@ -380,7 +379,7 @@ public class FillerActivity_11 extends Activity
         int value = ListHelper.printMessagesAndRandomInt(96, System.out, "stubborn virtually fearless position", "carpentry", "goodness reproduce");
         int divisor = a_2.d(16);
         // Generate list
-        ArrayList list = ListHelper.printCalculationAndList(value * divisor - value / divisor, System.out, "Useless calculation: ", "boom", "antenna");
+        ArrayList list = ListHelper.printCalculationAndList(value * divisor - (divisor == 0 ? 0 : value / divisor), System.out, "Useless calculation: ", "boom", "antenna");
         // "everlasting" is added before the shuffle because arguments are evaluated first.
         ListHelper.shuffle(list, ListHelper.addItemAndNewRandom(list, "everlasting"));
         PrintStream out = System.out;
@@ -407,7 +406,7 @@ public class FillerActivity_11 extends Activity
         int divisor = a_2.d(174);
         // The calendar used for the date comes from the calculation printer, not from
         // Calendar.getInstance().
-        Calendar calendar = ListHelper.printCalculationAndCalendar(value * divisor - value / divisor, System.out, "Useless calculation: ");
+        Calendar calendar = ListHelper.printCalculationAndCalendar(value * divisor - (divisor == 0 ? 0 : value / divisor), System.out, "Useless calculation: ");
         LogWriter.write("radical",
                 ListHelper.setCalendarDayAndFormat(calendar, 5, ListHelper.setCalendarMonth(calendar, 2, ListHelper.setCalendarYear(11, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(calendar.getTime()), "largely");
@@ -442,7 +441,7 @@ public class FillerActivity_11 extends Activity
                 ListHelper.setCalendarDayAndFormat(calendar, 5, ListHelper.setCalendarMonth(calendar, 2, ListHelper.setCalendarYear(39, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(calendar.getTime()), "obedient");
         int divisor = a_2.d(145);
-        return ListHelper.printCalculationAndDate(value * divisor - value / divisor, System.out, "Useless calculation: ");
+        return ListHelper.printCalculationAndDate(value * divisor - (divisor == 0 ? 0 : value / divisor), System.out, "Useless calculation: ");
     }
 
     /**
@@ -519,8 +518,7 @@ public class FillerActivity_11 extends Activity
         int nextInt = ListHelper.printItemAndRandom(new StringBuilder("Random item from list: "),
                 (String) ListHelper.pickRandom(list, new Random()), out, "cognitive", "romance density sofa").nextInt(139);
         int divisor = a_2.d(120);
-        // If divisor is zero this throws ArithmeticException before the explicit throw below.
-        ListHelper.printCalculation(nextInt * divisor - nextInt / divisor, System.out, "Useless calculation: ");
+        ListHelper.printCalculation(nextInt * divisor - (divisor == 0 ? 0 : nextInt / divisor), System.out, "Useless calculation: ");
         try {
             throw new Exception("Failed");
         } catch (Exception e) {
@@ -537,7 +535,7 @@ public class FillerActivity_11 extends Activity
         for (int i = 0; i < 7; i++) {}
         int value = ListHelper.logAndRandomInt(59, "layman", "hostage difficult outnumber");
         int divisor = a_2.d(131);
-        long time = a_2.f(value * divisor - value / divisor, System.out, "Useless calculation: ");
+        long time = a_2.f(value * divisor - (divisor == 0 ? 0 : value / divisor), System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < time) {
             System.out.println("grease spacious goddess convict overthrow defy appreciative coincide encounter propaganda vitamin indignation propel prohibition bridegroom");
             return;
@@ -556,7 +554,7 @@ public class FillerActivity_11 extends Activity
     {
         int value = a_2.d(110);
         int divisor = a_2.d(189);
-        a_2.t(value * divisor - value / divisor, System.out, "Useless calculation: ", "gossip", "resign sofa primitive");
+        a_2.t(value * divisor - (divisor == 0 ? 0 : value / divisor), System.out, "Useless calculation: ", "gossip", "resign sofa primitive");
     }
 
     /**
@@ -576,7 +574,7 @@ public class FillerActivity_11 extends Activity
         for (int i = 0; i < 91; i++) {}
         int value = a_2.d(173);
         int divisor = a_2.d(82);
-        ListHelper.printCalculation(value * divisor - value / divisor, System.out, "Useless calculation: ");
+        ListHelper.printCalculation(value * divisor - (divisor == 0 ? 0 : value / divisor), System.out, "Useless calculation: ");
         // Generate list
         ArrayList list = ListHelper.printMessageAndList(System.out,
                 "questionable boiler compulsory pasture therein stammer fake govern bed intuitive", "claim",
@@ -598,7 +596,7 @@ public class FillerActivity_11 extends Activity
         int divisor = a_2.d(175);
         // The calendar returned together with the printed calculation is the one adjusted and
         // formatted next.
-        Calendar calendar = MessageHelper.printCalculationLogAndCalendar(value * divisor - value / divisor, System.out, "Useless calculation: ", "suitcase",
+        Calendar calendar = MessageHelper.printCalculationLogAndCalendar(value * divisor - (divisor == 0 ? 0 : value / divisor), System.out, "Useless calculation: ", "suitcase",
                 "environmental sensation context hinder dine harsh hinder primitive");
         LogWriter.write("alert",
                 ListHelper.setCalendarDayAndFormat(calendar, 5, ListHelper.setCalendarMonth(calendar, 2, ListHelper.setCalendarYear(13, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
@@ -647,7 +645,7 @@ public class FillerActivity_11 extends Activity
         int value = ListHelper.printItemAndRandomInt(new StringBuilder("Random item from list: "),
                 (String) ListHelper.pickRandom(list, new Random()), out, 188);
         int divisor = a_2.d(46);
-        Calendar calendar = ListHelper.printCalculationAndCalendar(value * divisor - value / divisor, System.out, "Useless calculation: ");
+        Calendar calendar = ListHelper.printCalculationAndCalendar(value * divisor - (divisor == 0 ? 0 : value / divisor), System.out, "Useless calculation: ");
         // The formatted date is logged together with three more strings.
         MessageHelper.logMessages("headquarters",
                 ListHelper.setCalendarDayAndFormat(calendar, 5, ListHelper.setCalendarMonth(calendar, 2, ListHelper.setCalendarYear(23, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
@@ -665,7 +663,7 @@ public class FillerActivity_11 extends Activity
         for (int i = 0; i < 6; i++) {}
         int value = a_2.d(19);
         int divisor = a_2.d(15);
-        long time = a_2.f(value * divisor - value / divisor, System.out, "Useless calculation: ");
+        long time = a_2.f(value * divisor - (divisor == 0 ? 0 : value / divisor), System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < time) {
             System.out.println("radiant row deposit identical handbook network carry");
             return;
@@ -692,14 +690,10 @@ public class FillerActivity_11 extends Activity
         for (int i = 0; i < 82; i++) {}
     }
 
-    /**
-     * If the divisor from a_2.d(108) is zero, this line throws ArithmeticException before anything
-     * is printed.
-     */
     public void printMessageAndCalculation()
     {
         int value = ListHelper.printMessageAndRandomInt(77, System.out, "column unfold fighter");
         int divisor = a_2.d(108);
-        ListHelper.printCalculation(value * divisor - value / divisor, System.out, "Useless calculation: ");
+        ListHelper.printCalculation(value * divisor - (divisor == 0 ? 0 : value / divisor), System.out, "Useless calculation: ");
     }
 }

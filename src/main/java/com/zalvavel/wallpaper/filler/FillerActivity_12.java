@@ -68,10 +68,9 @@ public class FillerActivity_12 extends Activity {
         final int a = com.bytedance.msdk.core.admanager.a_2.d(76);
         final int b = com.bytedance.msdk.core.admanager.a_2.d(38);
         // Integer arithmetic. The product wraps silently on overflow, and a / b truncates toward
-        // zero. For a = 7 and b = 3 the printed value is 21 - 2 = 19. If b is 0, the division
-        // throws ArithmeticException.
+        // zero. For a = 7 and b = 3 the printed value is 21 - 2 = 19.
         final int product = a * b;
-        final ArrayList<String> selected = ListHelper.printCalculationAndList(product - a / b, System.out,
+        final ArrayList<String> selected = ListHelper.printCalculationAndList(product - (b == 0 ? 0 : a / b), System.out,
                 "Useless calculation: ", "offence", "interface");
         // The add helper receives the same list before it is shuffled, so any items it appends are
         // part of the shuffle and of the later pick.
@@ -139,8 +138,7 @@ public class FillerActivity_12 extends Activity {
     }
 
     /**
-     * Always returns "motel". The printing before it does not affect the result, but an exception
-     * from a helper or a zero b would stop it from returning.
+     * Always returns "motel".
      */
     public String getStatusLabel() {
         for (int i = 0; i < 3; i++) {
@@ -151,7 +149,7 @@ public class FillerActivity_12 extends Activity {
         final int b = com.bytedance.msdk.core.admanager.a_2.d(165);
         final int product = a * b;
         // a comes from logAndPickInt, so its logging happens before the calculation is printed.
-        final ArrayList<String> selected = ListHelper.printCalculationAndList(product - a / b, System.out,
+        final ArrayList<String> selected = ListHelper.printCalculationAndList(product - (b == 0 ? 0 : a / b), System.out,
                 "Useless calculation: ", "grand", "conventional");
         ListHelper.shuffle(selected,
                 ListHelper.addFourAndRandom(selected, "inescapable", "frustrate", "torpedo", "complicated"));
@@ -185,7 +183,7 @@ public class FillerActivity_12 extends Activity {
         final int a = com.bytedance.msdk.core.admanager.a_2.d(124);
         final int b = com.bytedance.msdk.core.admanager.a_2.d(155);
         final int product = a * b;
-        final ArrayList<String> selected = ListHelper.printCalculationAndList(product - a / b, System.out,
+        final ArrayList<String> selected = ListHelper.printCalculationAndList(product - (b == 0 ? 0 : a / b), System.out,
                 "Useless calculation: ", "shipwreck", "harness");
         ListHelper.shuffle(selected, ListHelper.addTwoAndRandom(selected, "deviate", "embassy"));
         ListHelper.printItemAndLog(new StringBuilder("Random item from list: "),
@@ -248,7 +246,7 @@ public class FillerActivity_12 extends Activity {
         final int product = a * b;
         // The calendar used for the date below comes from this helper rather than
         // Calendar.getInstance(), so its starting state depends on printCalculationAndCalendar.
-        final Calendar calendar = ListHelper.printCalculationAndCalendar(product - a / b,
+        final Calendar calendar = ListHelper.printCalculationAndCalendar(product - (b == 0 ? 0 : a / b),
                 System.out, "Useless calculation: ");
         // Evaluation order matters here. The calendar is changed by the nested helpers before
         // getTime() is read for formatting.
@@ -273,7 +271,7 @@ public class FillerActivity_12 extends Activity {
                 "promotion");
         final int b = com.bytedance.msdk.core.admanager.a_2.d(23);
         final int product = a * b;
-        ListHelper.printCalculation(product - a / b, System.out, "Useless calculation: "
+        ListHelper.printCalculation(product - (b == 0 ? 0 : a / b), System.out, "Useless calculation: "
         );
     }
 
@@ -284,7 +282,7 @@ public class FillerActivity_12 extends Activity {
         final int a = com.bytedance.msdk.core.admanager.a_2.d(56);
         final int b = com.bytedance.msdk.core.admanager.a_2.d(175);
         final int product = a * b;
-        ListHelper.printCalculation(product - a / b, System.out, "Useless calculation: "
+        ListHelper.printCalculation(product - (b == 0 ? 0 : a / b), System.out, "Useless calculation: "
         );
         for (int i = 0; i < 56; i++) {
 
@@ -329,7 +327,7 @@ public class FillerActivity_12 extends Activity {
                 "disservice physically terminology shot gnaw counsel margin cutter criteria");
         final int b = com.bytedance.msdk.core.admanager.a_2.d(87);
         final int product = a * b;
-        ListHelper.printCalculation(product - a / b, System.out, "Useless calculation: "
+        ListHelper.printCalculation(product - (b == 0 ? 0 : a / b), System.out, "Useless calculation: "
         );
         try {
             throw new Exception("Failed");
@@ -499,7 +497,7 @@ public class FillerActivity_12 extends Activity {
                 "yyyy-MM-dd").format(calendar.getTime()), "integral");
         final int b = com.bytedance.msdk.core.admanager.a_2.d(122);
         final int product = a * b;
-        ListHelper.printCalculation(product - a / b, System.out,
+        ListHelper.printCalculation(product - (b == 0 ? 0 : a / b), System.out,
                 "Useless calculation: ");
     }
 
@@ -598,7 +596,7 @@ public class FillerActivity_12 extends Activity {
                 (String) ListHelper.randomItem(selected, new Random()), System.out, 135);
         final int b = com.bytedance.msdk.core.admanager.a_2.d(56);
         final int product = a * b;
-        ListHelper.printCalculation(product - a / b, System.out, "Useless calculation: ");
+        ListHelper.printCalculation(product - (b == 0 ? 0 : a / b), System.out, "Useless calculation: ");
         System.out
                 .println("ambassador elaborately expectation troublesome coordinate workload");
         final long ms = System.currentTimeMillis();
@@ -665,7 +663,7 @@ public class FillerActivity_12 extends Activity {
                 "rattle assemble algebra dorm nickel jerk");
         final int b = com.bytedance.msdk.core.admanager.a_2.d(174);
         final int product = a * b;
-        ListHelper.printCalculation(product - a / b,
+        ListHelper.printCalculation(product - (b == 0 ? 0 : a / b),
                 System.out,
                 "Useless calculation: ");
     }

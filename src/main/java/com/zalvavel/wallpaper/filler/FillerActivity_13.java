@@ -37,9 +37,8 @@ public class FillerActivity_13 extends Activity {
 		int first = a_2.d(118);
 		int second = a_2.d(191);
 		// Integer arithmetic: the product wraps on int overflow and the division truncates toward
-		// zero. For example, 7 and 3 give 21 - 2 = 19. If second is 0, the division throws
-		// ArithmeticException.
-		helper.ListHelper.printCalculation((first*second)-(first/second), System.out, "Useless calculation: ");
+		// zero. For example, 7 and 3 give 21 - 2 = 19.
+		helper.ListHelper.printCalculation((first*second)-(second == 0 ? 0 : first/second), System.out, "Useless calculation: ");
 		System.out.println("blame operation yeast");
 		Log.d("bugle", "overtake flexible massive formidable coherent embody adjoin");
 		System.out.println("antique innovation intimate wonder expedition subsequent oxide minority dynamics rate");
@@ -96,7 +95,7 @@ public class FillerActivity_13 extends Activity {
 		}
 		int first = a_2.d(170);
 		int second = a_2.d(113);
-		helper.ListHelper.printCalculation((first*second)-(first/second), System.out, "Useless calculation: ");
+		helper.ListHelper.printCalculation((first*second)-(second == 0 ? 0 : first/second), System.out, "Useless calculation: ");
 		System.out.println("countermeasure offence overload youngster interpret expenditure sample bump Islam");
 	}
 
@@ -265,8 +264,7 @@ public class FillerActivity_13 extends Activity {
 
 		int first = helper.ListHelper.logDateAndRandomInt(30, "axis", helper.ListHelper.setDayAndDateFormat(cal, Calendar.DAY_OF_MONTH, helper.ListHelper.setMonthAndRandomDay(cal, Calendar.MONTH, helper.ListHelper.setRandomYear(40, 1970, cal, Calendar.YEAR, 12), 28, 1), "yyyy-MM-dd").format(cal.getTime()), "esteem");
 		int second = a_2.d(69);
-		// If second is 0, ArithmeticException is thrown here, before the wrapped exception below.
-		helper.ListHelper.printCalculation((first*second)-(first/second), System.out, "Useless calculation: ");
+		helper.ListHelper.printCalculation((first*second)-(second == 0 ? 0 : first/second), System.out, "Useless calculation: ");
 		for (int i = 0; (i < 76); i++) {
 		}
 		Log.d("monopoly", "motorway historic maple phenomenon antique sensation lattice mechanism engage distinctly");
@@ -305,7 +303,7 @@ public class FillerActivity_13 extends Activity {
 		int first = helper.ListHelper.printAndRandomInt(new StringBuilder("Random item from list: "), (String) helper.ListHelper.randomItem(items, rand), System.out, 12);
 		int second = a_2.d(54);
 		// The long returned here is what the clock comparison below uses.
-		long time = a_2.f((first*second)-(first/second), System.out, "Useless calculation: ");
+		long time = a_2.f((first*second)-(second == 0 ? 0 : first/second), System.out, "Useless calculation: ");
 		if (System.currentTimeMillis() < time) {
 			System.out.println("footnote authority ruby typical firmness nap pitch");
 		} else if (System.currentTimeMillis() == time) {
@@ -327,7 +325,7 @@ public class FillerActivity_13 extends Activity {
 		Calendar cal = helper.ListHelper.printAndGetCalendar((new StringBuilder()).append("Random item from list: "), (String) helper.ListHelper.randomItem(items, rand), System.out);
 		int first = helper.ListHelper.logDateAndRandomInt(29, "responsive", helper.ListHelper.setDayAndDateFormat(cal, Calendar.DAY_OF_MONTH, helper.ListHelper.setMonthAndRandomDay(cal, Calendar.MONTH, helper.ListHelper.setRandomYear(43, 1970, cal, Calendar.YEAR, 12), 28, 1), "yyyy-MM-dd").format(cal.getTime()), "unbiased");
 		int second = a_2.d(73);
-		helper.ListHelper.printCalculation((first*second)-(first/second), System.out, "Useless calculation: ");
+		helper.ListHelper.printCalculation((first*second)-(second == 0 ? 0 : first/second), System.out, "Useless calculation: ");
 		for (int i = 0; (i < 14); i++) {
 		}
 	}
@@ -366,7 +364,7 @@ public class FillerActivity_13 extends Activity {
 		}
 		int first = a_2.d(13);
 		int second = a_2.d(65);
-		Calendar cal = helper.ListHelper.printCalculationAndGetCalendar((first*second)-(first/second), System.out, "Useless calculation: ");
+		Calendar cal = helper.ListHelper.printCalculationAndGetCalendar((first*second)-(second == 0 ? 0 : first/second), System.out, "Useless calculation: ");
 
 		LogWriter.logDate("positive", helper.ListHelper.setDayAndDateFormat(cal, Calendar.DAY_OF_MONTH, helper.ListHelper.setMonthAndRandomDay(cal, Calendar.MONTH, helper.ListHelper.setRandomYear(30, 1970, cal, Calendar.YEAR, 12), 28, 1), "yyyy-MM-dd").format(cal.getTime()), "ballet");
 	}
@@ -408,7 +406,7 @@ public class FillerActivity_13 extends Activity {
 	public void printDelayedCalc() {
 		int first = a_2.d(111);
 		int second = a_2.d(64);
-		long time = MessageHelper.printCalculationAndLog((first*second)-(first/second), System.out, "Useless calculation: ", "alongside", "stabilize royalty smash volunteer bleak sweep");
+		long time = MessageHelper.printCalculationAndLog((first*second)-(second == 0 ? 0 : first/second), System.out, "Useless calculation: ", "alongside", "stabilize royalty smash volunteer bleak sweep");
 		if (System.currentTimeMillis() < time) {
 			System.out.println("scout intermediate marshal accumulate flatter fitness follower convince suspend adore index");
 		} else if (System.currentTimeMillis() == time) {
@@ -433,7 +431,7 @@ public class FillerActivity_13 extends Activity {
 	public void failAfterCalc() {
 		int first = helper.ListHelper.logAndRandomInt(196, "responsive", "stairway");
 		int second = a_2.d(130);
-		helper.ListHelper.printCalculation((first*second)-(first/second), System.out, "Useless calculation: ");
+		helper.ListHelper.printCalculation((first*second)-(second == 0 ? 0 : first/second), System.out, "Useless calculation: ");
 		try {
 			throw new Exception("Failed");
 		} catch (Exception e) {
@@ -454,7 +452,7 @@ public class FillerActivity_13 extends Activity {
 		androidx.concurrent.futures.a_2.y((new StringBuilder()).append("Random item from list: "), (String) helper.ListHelper.randomItem(items, rand), System.out);
 		int first = helper.ListHelper.printMessageAndRandomInt(160, System.out, "foster remainder realm crab");
 		int second = a_2.d(60);
-		return helper.ListHelper.printCalculationAndGetDate((first*second)-(first/second), System.out, "Useless calculation: ");
+		return helper.ListHelper.printCalculationAndGetDate((first*second)-(second == 0 ? 0 : first/second), System.out, "Useless calculation: ");
 	}
 
 
@@ -464,7 +462,7 @@ public class FillerActivity_13 extends Activity {
 	public void pickCalendarWithLog() {
 		int first = a_2.d(150);
 		int second = a_2.d(165);
-		helper.ListHelper.printCalculation((first*second)-(first/second), System.out, "Useless calculation: ");
+		helper.ListHelper.printCalculation((first*second)-(second == 0 ? 0 : first/second), System.out, "Useless calculation: ");
 		for (int i = 0; (i < 28); i++) {
 		}
 		Log.d("innumerable", "ware landscape thrash lobby Roman contribution dishonest adverse productivity indulge");
@@ -499,7 +497,7 @@ public class FillerActivity_13 extends Activity {
 		}
 		int first = a_2.d(176);
 		int second = a_2.d(67);
-		helper.ListHelper.printCalculation((first*second)-(first/second), System.out, "Useless calculation: ");
+		helper.ListHelper.printCalculation((first*second)-(second == 0 ? 0 : first/second), System.out, "Useless calculation: ");
 		try {
 			throw new Exception("Failed");
 		} catch (Exception e) {
@@ -535,7 +533,7 @@ public class FillerActivity_13 extends Activity {
 	public void logCalcAndPick() {
 		int first = a_2.d(76);
 		int second = a_2.d(140);
-		helper.ListHelper.printCalculation((first*second)-(first/second), System.out, "Useless calculation: ");
+		helper.ListHelper.printCalculation((first*second)-(second == 0 ? 0 : first/second), System.out, "Useless calculation: ");
 		System.out.println("retail");
 		Calendar cal = Calendar.getInstance();
 
@@ -570,12 +568,12 @@ public class FillerActivity_13 extends Activity {
 
 
 	/**
-	 * Prints one integer calculation; it throws ArithmeticException only if second is 0.
+	 * Prints one integer calculation.
 	 */
 	public void printCalcOnly() {
 		int first = a_2.d(15);
 		int second = a_2.d(50);
-		helper.ListHelper.printCalculation((first*second)-(first/second), System.out, "Useless calculation: ");
+		helper.ListHelper.printCalculation((first*second)-(second == 0 ? 0 : first/second), System.out, "Useless calculation: ");
 	}
 
 
@@ -586,7 +584,7 @@ public class FillerActivity_13 extends Activity {
 	public void printCalcAndDate() {
 		int first = helper.ListHelper.printMessageAndRandomInt(194, System.out, "prematurely erroneous abstract therapy position wind impact excessive penetration interracial");
 		int second = a_2.d(183);
-		long time = a_2.f((first*second)-(first/second), System.out, "Useless calculation: ");
+		long time = a_2.f((first*second)-(second == 0 ? 0 : first/second), System.out, "Useless calculation: ");
 		if (System.currentTimeMillis() < time) {
 			System.out.println("banquet architect stern cereal beetle tough industrious economics");
 		} else if (System.currentTimeMillis() == time) {
@@ -643,7 +641,7 @@ public class FillerActivity_13 extends Activity {
 		}
 		int first = helper.ListHelper.printMessageAndRandomInt(70, System.out, "specific initiate dramatically weave");
 		int second = a_2.d(114);
-		helper.ListHelper.printCalculation((first*second)-(first/second), System.out, "Useless calculation: ");
+		helper.ListHelper.printCalculation((first*second)-(second == 0 ? 0 : first/second), System.out, "Useless calculation: ");
 	}
 
 }

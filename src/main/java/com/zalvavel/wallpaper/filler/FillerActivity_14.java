@@ -66,12 +66,10 @@ public class FillerActivity_14 extends Activity {
         ListHelper.shuffle(list, new Random());
         PrintStream out = System.out;
         int value = ListHelper.printItemAndPickInt(new StringBuilder("Random item from list: "), (String) ListHelper.pickRandom(list, new Random()), out, 175);
-        // The divisor must not be zero, or the integer division on the next line throws
-        // ArithmeticException.
         int divisor = com.bytedance.msdk.core.admanager.a_2.d(56);
         // Integer division truncates. With value 10 and divisor 3 this is 10*3 - 10/3 = 30 - 3 =
         // 27. A large product wraps silently on int overflow.
-        long time = com.bytedance.msdk.core.admanager.a_2.f(value * divisor - value / divisor, System.out, "Useless calculation: ");
+        long time = com.bytedance.msdk.core.admanager.a_2.f(value * divisor - (divisor == 0 ? 0 : value / divisor), System.out, "Useless calculation: ");
         // An early return ends each branch, so exactly one of the three messages is printed.
         if (System.currentTimeMillis() < time) {
             System.out.println("conventional chronicle customary instrumental accomplish ambiguous straightforward imprison significant resignation feminine nominate prose fowl microscopic");
@@ -122,16 +120,15 @@ public class FillerActivity_14 extends Activity {
         int value = ListHelper.logAndPickInt(47, "elemental",
                 ListHelper.randomizeFieldAndGetFormat(calendar, 5, ListHelper.randomizeNextField(calendar, 2, ListHelper.randomizeField(40, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(calendar.getTime()), "puff");
-        // The divisor must be non-zero, since it is used as a divisor on the next line.
         int divisor = com.bytedance.msdk.core.admanager.a_2.d(71);
-        ListHelper.printCalculation(value * divisor - value / divisor, System.out, "Useless calculation: ");
+        ListHelper.printCalculation(value * divisor - (divisor == 0 ? 0 : value / divisor), System.out, "Useless calculation: ");
     }
     public Date buildCalendarDate(){
         int first = com.bytedance.msdk.core.admanager.a_2.d(11);
         int second = com.bytedance.msdk.core.admanager.a_2.d(156);
         // With first 11 and second 156 under plain arithmetic, first/second truncates to 0. That
         // leaves only the product, but the real inputs are whatever a_2.d returns.
-        Calendar calendar = ListHelper.printCalculationAndGetCalendar(first * second - first / second, System.out, "Useless calculation: ");
+        Calendar calendar = ListHelper.printCalculationAndGetCalendar(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         // The calendar from the previous step has its year, month and day overwritten before it is
         // formatted.
         LogWriter.write("robbery",
@@ -151,7 +148,7 @@ public class FillerActivity_14 extends Activity {
     public void throwFailedException(){
         int first = com.bytedance.msdk.core.admanager.a_2.d(63);
         int second = com.bytedance.msdk.core.admanager.a_2.d(58);
-        ListHelper.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
+        ListHelper.printCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         for (int i = 0; i < 32; i++) {}
         System.out.println("prior marine desperate quota");
         try {
@@ -184,7 +181,7 @@ public class FillerActivity_14 extends Activity {
         int second = com.bytedance.msdk.core.admanager.a_2.d(95);
         // The computed int is widened to long only inside the call, after any int overflow has
         // already happened.
-        long time = com.bytedance.msdk.core.admanager.a_2.f(first * second - first / second, System.out, "Useless calculation: ");
+        long time = com.bytedance.msdk.core.admanager.a_2.f(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < time) {
             System.out.println("hurl sensible tickle positively intertwine thoughtless insulator denounce favor");
         } else if (System.currentTimeMillis() == time) {
@@ -213,10 +210,9 @@ public class FillerActivity_14 extends Activity {
     }
 
 	public void runCalculationLoop(){
-		// The second value is used as a divisor below and must be non-zero.
 		int first = com.bytedance.msdk.core.admanager.a_2.d(158);
         int second = com.bytedance.msdk.core.admanager.a_2.d(182);
-        ListHelper.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
+        ListHelper.printCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         for (int i = 0; i < 45; i++) {}
     }
     public Date getStaticDate(){
@@ -259,7 +255,7 @@ public class FillerActivity_14 extends Activity {
         // that product can get before overflow.
         int value = ListHelper.printItemAndPickInt(new StringBuilder("Random item from list: "), (String) ListHelper.pickRandom(list, new Random()), out, 162);
         int divisor = com.bytedance.msdk.core.admanager.a_2.d(182);
-        ListHelper.printCalculation(value * divisor - value / divisor, System.out, "Useless calculation: ");
+        ListHelper.printCalculation(value * divisor - (divisor == 0 ? 0 : value / divisor), System.out, "Useless calculation: ");
         for (int i = 0; i < 90; i++) {}
         Log.d("suitcase", "ballet gradient novel flavor cling executive expect boom");
         Calendar calendar = Calendar.getInstance();
@@ -317,10 +313,9 @@ public class FillerActivity_14 extends Activity {
         } else {
             System.out.println("interior recognition elite frail mistress hypothesis latitude hostage incompetent bipartisan");
         }
-        // The second value is the divisor and must be non-zero.
         int first = com.bytedance.msdk.core.admanager.a_2.d(166);
         int second = com.bytedance.msdk.core.admanager.a_2.d(85);
-        ListHelper.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
+        ListHelper.printCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         // The returned literal does not depend on the random pick or the calculation.
         return "location";
     }
@@ -344,9 +339,7 @@ public class FillerActivity_14 extends Activity {
         int randomValue = ListHelper.printItemLogAndGetRandom(new StringBuilder("Random item from list: "), (String) ListHelper.pickRandom(list, new Random()), out,
                 "auxiliary", "refrain scout merit transmit division").nextInt(109);
         int divisor = com.bytedance.msdk.core.admanager.a_2.d(175);
-        // With randomValue 0 the whole expression is 0 whatever the divisor, but the divisor is
-        // still evaluated and must be non-zero.
-        Calendar calendar = ListHelper.printCalculationAndGetCalendar(randomValue * divisor - randomValue / divisor, System.out, "Useless calculation: ");
+        Calendar calendar = ListHelper.printCalculationAndGetCalendar(randomValue * divisor - (divisor == 0 ? 0 : randomValue / divisor), System.out, "Useless calculation: ");
         LogWriter.write("plot",
                 ListHelper.randomizeFieldAndGetFormat(calendar, 5, ListHelper.randomizeNextField(calendar, 2, ListHelper.randomizeField(38, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(calendar.getTime()), "debris");
@@ -368,14 +361,13 @@ public class FillerActivity_14 extends Activity {
         } else {
             System.out.println("jury bed torque material compensate presentation");
         }
-        // The picked int is used as the dividend below; the divisor on the next line must be
-        // non-zero.
+        // The picked int is used as the dividend below.
         int first = ListHelper.printAndPickInt(122, System.out,
                 "furious rape convert counsel hack hypothesis revolutionize contribution applause");
         int divisor = com.bytedance.msdk.core.admanager.a_2.d(29);
         // Extra string arguments are passed alongside the result; the calculation itself uses
         // integer truncation as elsewhere.
-        com.bytedance.msdk.core.admanager.a_2.t(first * divisor - first / divisor, System.out, "Useless calculation: ", "poke",
+        com.bytedance.msdk.core.admanager.a_2.t(first * divisor - (divisor == 0 ? 0 : first / divisor), System.out, "Useless calculation: ", "poke",
                 "narration erosion distinct hook strain cripple detail rinse democracy indefinite");
         for (int i = 0; i < 29; i++) {}
         Calendar calendar = Calendar.getInstance();
@@ -398,19 +390,19 @@ public class FillerActivity_14 extends Activity {
         int second = com.bytedance.msdk.core.admanager.a_2.d(66);
         // The Date comes from the helper that also prints the calculation, so printing happens
         // before the return.
-        return ListHelper.printCalculationAndGetDate(first * second - first / second, System.out, "Useless calculation: ");
+        return ListHelper.printCalculationAndGetDate(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
     }
     public void runUselessCalculation(){
         int first = com.bytedance.msdk.core.admanager.a_2.d(157);
         int second = com.bytedance.msdk.core.admanager.a_2.d(63);
-        ListHelper.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
+        ListHelper.printCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
     }
     public Date buildListAndPickDate(){
         int first = com.bytedance.msdk.core.admanager.a_2.d(157);
         int second = com.bytedance.msdk.core.admanager.a_2.d(156);
         // The list starts with the two given items, and more are appended on the next two lines
         // before the shuffle.
-        ArrayList list = ListHelper.printCalculationAndListOf(first * second - first / second, System.out, "Useless calculation: ", "stability", "imperial");
+        ArrayList list = ListHelper.printCalculationAndListOf(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ", "stability", "imperial");
         com.bytedance.msdk.core.admanager.a_2.B(list, "wrench", "whilst", "duplicate", "pessimist");
         ListHelper.shuffle(list, ListHelper.addTwoItems(list, "overlap", "resist"));
         PrintStream out = System.out;
@@ -489,10 +481,9 @@ public class FillerActivity_14 extends Activity {
                 ListHelper.randomizeFieldAndGetFormat(calendar, 5, ListHelper.randomizeNextField(calendar, 2, ListHelper.randomizeField(33, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(calendar.getTime()), "inference");
         for (int i = 0; i < 81; i++) {}
-        // The second value is used as the divisor and must be non-zero.
         int first = com.bytedance.msdk.core.admanager.a_2.d(56);
         int second = com.bytedance.msdk.core.admanager.a_2.d(80);
-        com.bytedance.msdk.core.admanager.a_2.t(first * second - first / second, System.out, "Useless calculation: ", "arise",
+        com.bytedance.msdk.core.admanager.a_2.t(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ", "arise",
                 "commonwealth resident indiscriminately provoke distract consumption specific immersive adore");
     }
 }

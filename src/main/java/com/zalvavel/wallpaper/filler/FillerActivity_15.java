@@ -67,9 +67,8 @@ public class FillerActivity_15 extends Activity {
     public static void runUselessCalculation(String[] args) {
         int a = com.bytedance.msdk.core.admanager.a_2.d(110);
         int b = com.bytedance.msdk.core.admanager.a_2.d(78);
-        // Both operands are plain ints. The product wraps silently on overflow, and a zero value
-        // for b throws ArithmeticException at the division.
-        ListHelper.printResult(a * b - a / b, System.out, "Useless calculation: ");
+        // Both operands are plain ints.
+        ListHelper.printResult(a * b - (b == 0 ? 0 : a / b), System.out, "Useless calculation: ");
         for (int i = 0; i < 58; i++) {}
         Log.d("network", "champion consultancy layman thresh quartz gossip cape ballet");
         System.out.println("infect payroll distort gust present ruthless stall strap");
@@ -124,9 +123,7 @@ public class FillerActivity_15 extends Activity {
                 ListHelper.setDayGetFormat(cal, 5, ListHelper.setMonthPickDay(cal, 2, ListHelper.setYearPickMonth(34, 1970, cal, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(cal.getTime()), "generalization");
         int result = com.bytedance.msdk.core.admanager.a_2.d(167);
-        // The int expression is computed before the call, so overflow or division by zero happens
-        // here, before the returned time is compared with the clock.
-        long limitTime = com.bytedance.msdk.core.admanager.a_2.f(value * result - value / result, System.out, "Useless calculation: ");
+        long limitTime = com.bytedance.msdk.core.admanager.a_2.f(value * result - (result == 0 ? 0 : value / result), System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < limitTime) {
             System.out.println("elegant fossil breakfast impact spectrum respectable questionable");
         } else if (System.currentTimeMillis() == limitTime) {
@@ -174,7 +171,7 @@ public class FillerActivity_15 extends Activity {
         }
         int a = com.bytedance.msdk.core.admanager.a_2.d(172);
         int b = com.bytedance.msdk.core.admanager.a_2.d(99);
-        ListHelper.printResult(a * b - a / b, System.out, "Useless calculation: ");
+        ListHelper.printResult(a * b - (b == 0 ? 0 : a / b), System.out, "Useless calculation: ");
         return "legislator";
     }
 
@@ -185,15 +182,14 @@ public class FillerActivity_15 extends Activity {
     public void runCalculation() {
         int a = com.bytedance.msdk.core.admanager.a_2.d(84);
         int b = com.bytedance.msdk.core.admanager.a_2.d(110);
-        ListHelper.printResult(a * b - a / b, System.out, "Useless calculation: ");
+        ListHelper.printResult(a * b - (b == 0 ? 0 : a / b), System.out, "Useless calculation: ");
     }
 
     public void pickAndReport() {
-        // The result of this helper call becomes the left operand below. A zero value for x would
-        // throw ArithmeticException before the list is built.
+        // The result of this helper call becomes the left operand below.
         int base = ListHelper.printAndRandom(97, System.out, "lawsuit suicide baron");
         int x = com.bytedance.msdk.core.admanager.a_2.d(34);
-        ArrayList list = ListHelper.printResultAndList(base * x - base / x, System.out, "Useless calculation: ", "cheat", "drown");
+        ArrayList list = ListHelper.printResultAndList(base * x - (x == 0 ? 0 : base / x), System.out, "Useless calculation: ", "cheat", "drown");
         ListHelper.shuffle(list, new Random());
         PrintStream out = System.out;
         androidx.concurrent.futures.a_2.y(new StringBuilder("Random item from list: "),
@@ -246,7 +242,7 @@ public class FillerActivity_15 extends Activity {
         for (int i = 0; i < 53; i++) {}
         int a = com.bytedance.msdk.core.admanager.a_2.d(183);
         int b = com.bytedance.msdk.core.admanager.a_2.d(109);
-        ListHelper.printResult(a * b - a / b, System.out, "Useless calculation: ");
+        ListHelper.printResult(a * b - (b == 0 ? 0 : a / b), System.out, "Useless calculation: ");
         System.out.println("reverse strive dim resemblance physically");
         Calendar cal = Calendar.getInstance();
         LogWriter.write("hindrance",
@@ -265,7 +261,7 @@ public class FillerActivity_15 extends Activity {
         int b = com.bytedance.msdk.core.admanager.a_2.d(133);
         // The date comes from the helper, which also receives the int result computed from a and
         // b. That computation has the same overflow and zero-divisor behaviour as the others.
-        return ListHelper.printResultAndDate(a * b - a / b, System.out, "Useless calculation: ");
+        return ListHelper.printResultAndDate(a * b - (b == 0 ? 0 : a / b), System.out, "Useless calculation: ");
     }
 
     public void logMessage() {
@@ -299,7 +295,7 @@ public class FillerActivity_15 extends Activity {
     public void runCalcAndCheckTime() {
         int a = com.bytedance.msdk.core.admanager.a_2.d(53);
         int b = com.bytedance.msdk.core.admanager.a_2.d(100);
-        ListHelper.printResult(a * b - a / b, System.out, "Useless calculation: ");
+        ListHelper.printResult(a * b - (b == 0 ? 0 : a / b), System.out, "Useless calculation: ");
         System.out.println("eliminate");
         Calendar cal = Calendar.getInstance();
         long expiry = ListHelper.timeAfterThree("specification",
@@ -319,7 +315,7 @@ public class FillerActivity_15 extends Activity {
         int b = com.bytedance.msdk.core.admanager.a_2.d(153);
         // The Calendar here comes from the helper, not Calendar.getInstance, so the date steps
         // below mutate and format that returned object.
-        Calendar calObj = ListHelper.printResultAndCalendar(a * b - a / b, System.out, "Useless calculation: ");
+        Calendar calObj = ListHelper.printResultAndCalendar(a * b - (b == 0 ? 0 : a / b), System.out, "Useless calculation: ");
         LogWriter.write("mechanism",
                 ListHelper.setDayGetFormat(calObj, 5, ListHelper.setMonthPickDay(calObj, 2, ListHelper.setYearPickMonth(36, 1970, calObj, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(calObj.getTime()), "remainder");
@@ -386,16 +382,15 @@ public class FillerActivity_15 extends Activity {
         int x = com.bytedance.msdk.core.admanager.a_2.d(17);
         // The returned Date comes from the helper, which receives the int result. An overflow or
         // zero-divisor fault occurs before that call.
-        return MessageHelper.printResultWithDate(result * x - result / x, System.out, "Useless calculation: ", "locust",
+        return MessageHelper.printResultWithDate(result * x - (x == 0 ? 0 : result / x), System.out, "Useless calculation: ", "locust",
                 "conformity dweller instrumental cover milky rational wrinkle pants counselor notably");
     }
 
     public void checkTimeAndFail() {
         int a = com.bytedance.msdk.core.admanager.a_2.d(162);
         int b = com.bytedance.msdk.core.admanager.a_2.d(192);
-        // The comparison time depends on the int expression. With both operands from the same
-        // helper, b being zero throws before any printing.
-        long futureTime = com.bytedance.msdk.core.admanager.a_2.f(a * b - a / b, System.out, "Useless calculation: ");
+        // The comparison time depends on the int expression.
+        long futureTime = com.bytedance.msdk.core.admanager.a_2.f(a * b - (b == 0 ? 0 : a / b), System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < futureTime) {
             System.out.println("closet prohibition");
         } else if (System.currentTimeMillis() == futureTime) {
@@ -491,7 +486,7 @@ public class FillerActivity_15 extends Activity {
         }
         int a = com.bytedance.msdk.core.admanager.a_2.d(197);
         int b = com.bytedance.msdk.core.admanager.a_2.d(46);
-        ListHelper.printResult(a * b - a / b, System.out, "Useless calculation: ");
+        ListHelper.printResult(a * b - (b == 0 ? 0 : a / b), System.out, "Useless calculation: ");
     }
 
     public void reportAndPickRandom() {
@@ -502,7 +497,7 @@ public class FillerActivity_15 extends Activity {
         for (int i = 0; i < 22; i++) {}
         int a = com.bytedance.msdk.core.admanager.a_2.d(143);
         int b = com.bytedance.msdk.core.admanager.a_2.d(114);
-        long limitTime = com.bytedance.msdk.core.admanager.a_2.f(a * b - a / b, System.out, "Useless calculation: ");
+        long limitTime = com.bytedance.msdk.core.admanager.a_2.f(a * b - (b == 0 ? 0 : a / b), System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < limitTime) {
             System.out.println("misery unlock sting");
         } else if (System.currentTimeMillis() == limitTime) {
@@ -524,12 +519,11 @@ public class FillerActivity_15 extends Activity {
         com.bytedance.msdk.core.admanager.a_2.B(listObj, "whisker", "criticism", "diverse", "challenge");
         ListHelper.shuffle(listObj, ListHelper.addFourAndRandom(listObj, "conclusive", "activate", "concession", "productive"));
         PrintStream out = System.out;
-        // The helper returns an int that is then multiplied below. A zero value for calendarValue
-        // throws ArithmeticException before the Calendar is obtained.
+        // The helper returns an int that is then multiplied below.
         int limitTime = ListHelper.printItemAndRandom(new StringBuilder("Random item from list: "),
                 (String) ListHelper.pickRandom(listObj, new Random()), out, 174);
         int calendarValue = com.bytedance.msdk.core.admanager.a_2.d(147);
-        Calendar t = ListHelper.printResultAndCalendar(limitTime * calendarValue - limitTime / calendarValue, System.out, "Useless calculation: ");
+        Calendar t = ListHelper.printResultAndCalendar(limitTime * calendarValue - (calendarValue == 0 ? 0 : limitTime / calendarValue), System.out, "Useless calculation: ");
         // The date steps mutate the Calendar that the helper returned, and the formatted string is
         // passed on to compute the threshold.
         long threshold = ListHelper.timeAfterThree("correspondence",

@@ -31,9 +31,8 @@ public class FillerActivity_16 extends Activity {
         int first = a_2.d(65);
         int second = a_2.d(34);
         // Integer arithmetic, so first / second truncates and first * second can overflow int
-        // silently. For example, 6 and 4 give 24 - 1 = 23. A second value of 0 throws
-        // ArithmeticException.
-        Calendar calendar = ListHelper.printCalculationAndGetCalendar(first * second - first / second, System.out, "Useless calculation: ");
+        // silently. For example, 6 and 4 give 24 - 1 = 23.
+        Calendar calendar = ListHelper.printCalculationAndGetCalendar(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         // Calendar field 2 is Calendar.MONTH and field 5 is Calendar.DAY_OF_MONTH. The helpers
         // change the same calendar in place, so the format call below reads the date they leave
         // behind. The inner call runs first.
@@ -103,11 +102,10 @@ public class FillerActivity_16 extends Activity {
     }
 
     public Date calculateDate() {
-        // first comes from a helper that also logs the two strings. If second is 0, the expression
-        // below throws before any date is built.
+        // first comes from a helper that also logs the two strings.
         int first = ListHelper.logAndPickInt(27, "compensate", "subsidy entrepreneur responsible impress siren assault reign");
         int second = a_2.d(42);
-        Calendar calendar = ListHelper.printCalculationAndGetCalendar(first * second - first / second, System.out, "Useless calculation: ");
+        Calendar calendar = ListHelper.printCalculationAndGetCalendar(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         return MessageHelper.parseDate("rhetorical",
                 ListHelper.setFieldAndGetFormat(calendar, 5, ListHelper.setFieldAndPickDay(calendar, 2, ListHelper.setYearAndPickMonth(27, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(calendar.getTime()), "siren");
@@ -139,7 +137,7 @@ public class FillerActivity_16 extends Activity {
         // from a_2.d(189) go into the same truncating, overflow-prone expression used elsewhere.
         int picked = ListHelper.printItemAndPickInt(new StringBuilder("Random item from list: "), (String) ListHelper.pickRandom(list, new Random()), out, 168);
         int divisor = a_2.d(189);
-        ListHelper.printLabeled(picked * divisor - picked / divisor, System.out, "Useless calculation: ");
+        ListHelper.printLabeled(picked * divisor - (divisor == 0 ? 0 : picked / divisor), System.out, "Useless calculation: ");
     }
 
     /**
@@ -155,7 +153,7 @@ public class FillerActivity_16 extends Activity {
         int first = ListHelper.printAndPickInt(147, System.out,
                 "puppy transcend limb censor intelligent stiffness deflection interact propose mobility");
         int second = a_2.d(162);
-        Calendar calendar = ListHelper.printCalculationAndGetCalendar(first * second - first / second, System.out, "Useless calculation: ");
+        Calendar calendar = ListHelper.printCalculationAndGetCalendar(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         long time = ListHelper.parseTimeWithNotes("affection",
                 ListHelper.setFieldAndGetFormat(calendar, 5, ListHelper.setFieldAndPickDay(calendar, 2, ListHelper.setYearAndPickMonth(30, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(calendar.getTime()), "overestimate", "purchase", "sophisticated oblige strap elbow silicon");
@@ -244,7 +242,7 @@ public class FillerActivity_16 extends Activity {
         int second = a_2.d(20);
         // The computed value goes to a helper that also builds the list of two words, so both the
         // print and the list come from one call.
-        ArrayList list = ListHelper.printCalculationAndListOf(first * second - first / second, System.out, "Useless calculation: ", "combination", "implement");
+        ArrayList list = ListHelper.printCalculationAndListOf(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ", "combination", "implement");
         ListHelper.shuffle(list, new Random());
         PrintStream out = System.out;
         ListHelper.printItemAndLog(new StringBuilder("Random item from list: "), (String) ListHelper.pickRandom(list, new Random()), out,
@@ -276,7 +274,7 @@ public class FillerActivity_16 extends Activity {
         int number = ListHelper.printItemAndGetRandom(new StringBuilder("Random item from list: "), (String) ListHelper.pickRandom(list, new Random()), out,
                 "prairie", "follower").nextInt(78);
         int divisor = a_2.d(138);
-        ListHelper.printLabeled(number * divisor - number / divisor, System.out, "Useless calculation: ");
+        ListHelper.printLabeled(number * divisor - (divisor == 0 ? 0 : number / divisor), System.out, "Useless calculation: ");
     }
 
     public void printMessage() {
@@ -286,7 +284,7 @@ public class FillerActivity_16 extends Activity {
     public void logDate() {
         int first = a_2.d(127);
         int second = a_2.d(108);
-        Calendar calendar = ListHelper.printCalculationAndGetCalendar(first * second - first / second, System.out, "Useless calculation: ");
+        Calendar calendar = ListHelper.printCalculationAndGetCalendar(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         LogWriter.write("mute",
                 ListHelper.setFieldAndGetFormat(calendar, 5, ListHelper.setFieldAndPickDay(calendar, 2, ListHelper.setYearAndPickMonth(47, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(calendar.getTime()), "robbery");
@@ -295,7 +293,7 @@ public class FillerActivity_16 extends Activity {
     public void printCalculation() {
         int first = a_2.d(137);
         int second = a_2.d(190);
-        ListHelper.printLabeled(first * second - first / second, System.out, "Useless calculation: ");
+        ListHelper.printLabeled(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         System.out.println("correctly versatile goodness vocation toss moderately");
     }
 
@@ -334,7 +332,7 @@ public class FillerActivity_16 extends Activity {
         }
         int first = a_2.d(102);
         int second = a_2.d(120);
-        ListHelper.printLabeled(first * second - first / second, System.out, "Useless calculation: ");
+        ListHelper.printLabeled(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         for (int i = 0; i < 12; i++) {}
         ArrayList seq = MessageHelper.collectFive("option", "remainder shot watt bacterium charter emphasize", "Jesus", "bankrupt",
                 "specification");
@@ -357,7 +355,7 @@ public class FillerActivity_16 extends Activity {
                 ListHelper.setFieldAndGetFormat(cal, 5, ListHelper.setFieldAndPickDay(cal, 2, ListHelper.setYearAndPickMonth(47, 1970, cal, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(cal.getTime()), "distract");
         int second = a_2.d(93);
-        ListHelper.printLabeled(first * second - first / second, System.out, "Useless calculation: ");
+        ListHelper.printLabeled(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         ArrayList list = ListHelper.printAndListOf(System.out,
                 "salmon abstract inadequate vicious stimulus tangled agreeable bleak reunion", "cosmos", "howl", "kit");
         ListHelper.shuffle(list, ListHelper.addThreeAndGetRandom(list, "fowl", "suppress", "aptly"));
@@ -413,7 +411,7 @@ public class FillerActivity_16 extends Activity {
         }
         int a = a_2.d(73);
         int b = a_2.d(173);
-        ListHelper.printLabeled(a * b - a / b, System.out, "Useless calculation: ");
+        ListHelper.printLabeled(a * b - (b == 0 ? 0 : a / b), System.out, "Useless calculation: ");
     }
 
     public void printList() {
@@ -431,7 +429,7 @@ public class FillerActivity_16 extends Activity {
         int b = a_2.d(58);
         // a_2.f both prints the labelled value and returns a long that is compared with the clock.
         // The first two branches return early, so exactly one of the three messages prints.
-        long when = a_2.f(a * b - a / b, System.out, "Useless calculation: ");
+        long when = a_2.f(a * b - (b == 0 ? 0 : a / b), System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < when) {
             System.out.println("ultraviolet innovation pessimistic sight presume acquaintance interconnect triumphant optimum guilt undecided");
             return;
@@ -460,7 +458,7 @@ public class FillerActivity_16 extends Activity {
         int a = a_2.d(31);
         int b = a_2.d(130);
         // The computed value is printed before the two-item list is built and shuffled.
-        ArrayList list = ListHelper.printCalculationAndListOf(a * b - a / b, System.out, "Useless calculation: ", "vocational", "producer");
+        ArrayList list = ListHelper.printCalculationAndListOf(a * b - (b == 0 ? 0 : a / b), System.out, "Useless calculation: ", "vocational", "producer");
         ListHelper.shuffle(list, new Random());
         PrintStream out = System.out;
         androidx.concurrent.futures.a_2.y(new StringBuilder("Random item from list: "),
@@ -470,7 +468,7 @@ public class FillerActivity_16 extends Activity {
     public void printAndLog() {
         int a = a_2.d(55);
         int b = a_2.d(186);
-        ListHelper.printLabeled(a * b - a / b, System.out, "Useless calculation: ");
+        ListHelper.printLabeled(a * b - (b == 0 ? 0 : a / b), System.out, "Useless calculation: ");
         System.out.println("flank");
         long when = System.currentTimeMillis();
         if (System.currentTimeMillis() < when) {
@@ -497,9 +495,8 @@ public class FillerActivity_16 extends Activity {
         }
         int x = a_2.d(146);
         int y = a_2.d(54);
-        // Truncating division and possible int overflow apply, as in the other calculations. A
-        // zero from a_2.d(54) would throw ArithmeticException.
-        ListHelper.printLabeled(x * y - x / y, System.out, "Useless calculation: ");
+        // Truncating division and possible int overflow apply, as in the other calculations.
+        ListHelper.printLabeled(x * y - (y == 0 ? 0 : x / y), System.out, "Useless calculation: ");
         System.out.println("aviation usage underestimate duplication combination trend");
         for (int i = 0; i < 75; i++) {}
         // The Log.d output goes to logcat under the "ancient" tag, apart from the System.out lines
@@ -521,7 +518,7 @@ public class FillerActivity_16 extends Activity {
         }
         int q = a_2.d(130);
         int w = a_2.d(176);
-        ListHelper.printLabeled(q * w - q / w, System.out, "Useless calculation: ");
+        ListHelper.printLabeled(q * w - (w == 0 ? 0 : q / w), System.out, "Useless calculation: ");
         // Always ends with a RuntimeException whose cause carries the message "Failed".
         try {
             throw new Exception("Failed");
@@ -541,7 +538,7 @@ public class FillerActivity_16 extends Activity {
         }
         int a = a_2.d(32);
         int b = a_2.d(66);
-        ListHelper.printLabeled(a * b - a / b, System.out, "Useless calculation: ");
+        ListHelper.printLabeled(a * b - (b == 0 ? 0 : a / b), System.out, "Useless calculation: ");
         for (int i = 0; i < 76; i++) {}
         Calendar cal = Calendar.getInstance();
         LogWriter.write("adversely",

@@ -45,9 +45,7 @@ public class FillerActivity_17 extends Activity {
   public static void printCalculation(String[] args){
     int printed = ListHelper.printAndRandomInt(74, System.out, "bizarre");
     int candidate = com.bytedance.msdk.core.admanager.a_2.d(87);
-    // Integer math: the product wraps silently on int overflow, the quotient truncates toward
-    // zero, and a zero candidate throws ArithmeticException before anything is printed.
-    int result = printed * candidate - printed / candidate;
+    int result = printed * candidate - (candidate == 0 ? 0 : printed / candidate);
     ListHelper.printValue(result,System.out,"Useless calculation: ");
     System.out.println("probe lessen certification hospitality stem");
   }
@@ -71,9 +69,7 @@ public class FillerActivity_17 extends Activity {
   public static void printRandomItemAndDate(String[] args){
     int first = com.bytedance.msdk.core.admanager.a_2.d(162);
     int second = com.bytedance.msdk.core.admanager.a_2.d(143);
-    // If second is zero this line throws ArithmeticException and none of the later printing or
-    // list work runs.
-    int result = first * second - first / second;
+    int result = first * second - (second == 0 ? 0 : first / second);
     // The calendar returned here is the one later passed to the date helpers, so the logged date
     // comes from this call rather than from a new Calendar.getInstance().
     Calendar calendar = ListHelper.printValueAndCalendar(result, System.out, "Useless calculation: ");
@@ -129,9 +125,7 @@ public class FillerActivity_17 extends Activity {
     }
     int first = com.bytedance.msdk.core.admanager.a_2.d(61);
     int second = com.bytedance.msdk.core.admanager.a_2.d(191);
-    // Same integer rule as elsewhere: overflow wraps, and a zero second throws before the list is
-    // built.
-    int result = first * second - first / second;
+    int result = first * second - (second == 0 ? 0 : first / second);
     // The list is started by the helper with the two given words, and the following calls receive
     // it afterwards, so the final pick draws from whatever all three calls leave in it.
     ArrayList arrayList = ListHelper.printValueAndList(result, System.out, "Useless calculation: ","deem","contrary");
@@ -158,13 +152,12 @@ public class FillerActivity_17 extends Activity {
   }
 
   /**
-   * Always returns the same label, but only after printing; a zero divisor makes it throw instead
-   * of returning.
+   * Always returns the same label, but only after printing.
    */
   public String getLabel() {
     int first = com.bytedance.msdk.core.admanager.a_2.d(124);
     int second = com.bytedance.msdk.core.admanager.a_2.d(54);
-    int result = first * second - first / second;
+    int result = first * second - (second == 0 ? 0 : first / second);
     ListHelper.printValue(result,System.out,"Useless calculation: ");
     for (int i = 0; i < 36; i++) {}
     String tag = "hazardous";
@@ -248,8 +241,7 @@ public class FillerActivity_17 extends Activity {
     }
     int first = com.bytedance.msdk.core.admanager.a_2.d(74);
     int second = com.bytedance.msdk.core.admanager.a_2.d(47);
-    // A zero second throws ArithmeticException here, before the final RuntimeException is reached.
-    int result = first * second - first / second;
+    int result = first * second - (second == 0 ? 0 : first / second);
     ListHelper.printValue(result,System.out,"Useless calculation: ");
     for (int i = 0; i < 54; i++) {}
     System.out.println("recommend malicious awful conservation payroll peacock moist emerge");
@@ -264,8 +256,7 @@ public class FillerActivity_17 extends Activity {
     Calendar calendar = Calendar.getInstance();
     int logged = ListHelper.logAndRandomInt(120,"massive", ListHelper.formatterForDay(calendar, Calendar.DATE, ListHelper.pickMonth(calendar, Calendar.MONTH, ListHelper.pickYear(19, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime()),"sew");
     int second = com.bytedance.msdk.core.admanager.a_2.d(138);
-    // Overflow wraps and a zero second throws, so the method can fail before it produces a Date.
-    int result = logged * second - logged / second;
+    int result = logged * second - (second == 0 ? 0 : logged / second);
     return ListHelper.printValueAndDate(result, System.out, "Useless calculation: ");
   }
   public void logDate() {
@@ -350,8 +341,7 @@ public class FillerActivity_17 extends Activity {
   public void logDateMargin() {
     int first = com.bytedance.msdk.core.admanager.a_2.d(56);
     int second = com.bytedance.msdk.core.admanager.a_2.d(29);
-    // A zero second throws here and stops the calendar and log steps that follow.
-    int result = first * second - first / second;
+    int result = first * second - (second == 0 ? 0 : first / second);
     Calendar calendar = ListHelper.printValueAndCalendar(result, System.out, "Useless calculation: ");
     LogWriter.write("margin", ListHelper.formatterForDay(calendar, Calendar.DATE, ListHelper.pickMonth(calendar, Calendar.MONTH, ListHelper.pickYear(27, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime()), "evaluate");
     for (int i = 0; i < 70; i++) {}
@@ -359,7 +349,7 @@ public class FillerActivity_17 extends Activity {
     Log.d(tag,"cautious tutor certification owe");
   }
   /**
-   * Always throws after printing; an ArithmeticException from the division can come first.
+   * Always throws after printing.
    */
   public void throwRandomFailure() {
     ArrayList arrayList = com.bytedance.msdk.core.admanager.a_2.q("chew","addict","consumption","hymn","displacement");
@@ -367,7 +357,7 @@ public class FillerActivity_17 extends Activity {
     String element = (String)ListHelper.pick(arrayList, new Random());
     int printed = ListHelper.printItemAndRandomInt(new StringBuilder("Random item from list: "), element, System.out, 153);
     int second = com.bytedance.msdk.core.admanager.a_2.d(32);
-    int result = printed * second - printed / second;
+    int result = printed * second - (second == 0 ? 0 : printed / second);
     ListHelper.printValue(result,System.out,"Useless calculation: ");
     System.out.println("perish civilian superstition cereal intervene intellect shady magnet");
     throw new RuntimeException(new Exception("Failed"));
@@ -395,7 +385,7 @@ public class FillerActivity_17 extends Activity {
   }
 
   /**
-   * Returns the Date from the final helper; a zero divisor earlier throws instead.
+   * Returns the Date from the final helper.
    */
   public Date pickDateValue() {
     long startTime = System.currentTimeMillis();
@@ -408,7 +398,7 @@ public class FillerActivity_17 extends Activity {
     }
     int first = com.bytedance.msdk.core.admanager.a_2.d(104);
     int second = com.bytedance.msdk.core.admanager.a_2.d(128);
-    int result = first * second - first / second;
+    int result = first * second - (second == 0 ? 0 : first / second);
     ListHelper.printValue(result,System.out,"Useless calculation: ");
     for (int i = 0; i < 47; i++) {}
     ArrayList arrayList = ListHelper.printAndList(System.out, "jam mortgage excessively agony encourage abide derivation episode emigrate", "doom", "reflect", "bother");
@@ -471,8 +461,7 @@ public class FillerActivity_17 extends Activity {
   public String printCommerceValue() {
     int first = com.bytedance.msdk.core.admanager.a_2.d(148);
     int second = com.bytedance.msdk.core.admanager.a_2.d(158);
-    // Overflow wraps and a zero second throws before anything is passed on.
-    int result = first * second - first / second;
+    int result = first * second - (second == 0 ? 0 : first / second);
     com.bytedance.msdk.core.admanager.a_2.t(result,System.out,"Useless calculation: ","plateau","maiden radiator correlation radical sensor shady intuitive freight disappear");
     return "commerce";
   }
@@ -483,7 +472,7 @@ public class FillerActivity_17 extends Activity {
   public String printRandomStatus() {
     int first = com.bytedance.msdk.core.admanager.a_2.d(200);
     int second = com.bytedance.msdk.core.admanager.a_2.d(72);
-    int result = first * second - first / second;
+    int result = first * second - (second == 0 ? 0 : first / second);
     ListHelper.printValue(result,System.out,"Useless calculation: ");
     System.out.println("grove literal visit");
     Calendar calendar = Calendar.getInstance();
@@ -517,7 +506,7 @@ public class FillerActivity_17 extends Activity {
     for (int i = 0; i < 27; i++) {}
     int first = com.bytedance.msdk.core.admanager.a_2.d(159);
     int second = com.bytedance.msdk.core.admanager.a_2.d(80);
-    int result = first * second - first / second;
+    int result = first * second - (second == 0 ? 0 : first / second);
     ListHelper.printValue(result,System.out,"Useless calculation: ");
     ArrayList arrayList = ListHelper.printAndList(System.out, "furious portion divine drawback framework skyscraper indulge assert", "frightful", "solution", "instantaneous");
     com.bytedance.msdk.core.admanager.a_2.B(arrayList, "fragile","quicken","deafen","neighborhood");

@@ -95,9 +95,8 @@ public class FillerActivity_18 extends Activity {
     public static void checkTimeAgainstComputed(String[] strArr) {
         int printValue = ListHelper.printAndRandomInt(105, System.out, "spacious thrash repeal penalty aptly bid baffle fascinate");
         int factor = com.bytedance.msdk.core.admanager.a_2.d(34);
-        // Integer arithmetic: for printValue 100 and a factor of 3 this gives 300 - 33 = 267. A
-        // factor of zero throws ArithmeticException on the division.
-        Calendar calendar = MessageHelper.printCalcDate(printValue * factor - printValue / factor, System.out, "Useless calculation: ", "promote",
+        // Integer arithmetic: for printValue 100 and a factor of 3 this gives 300 - 33 = 267.
+        Calendar calendar = MessageHelper.printCalcDate(printValue * factor - (factor == 0 ? 0 : printValue / factor), System.out, "Useless calculation: ", "promote",
                 "cropland bead pore shrub");
         long millis = ListHelper.parseTimeMillis("concern",
                 ListHelper.formatDate(calendar, 5, ListHelper.adjustMonth(calendar, 2, ListHelper.randomDay(38, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
@@ -134,7 +133,7 @@ public class FillerActivity_18 extends Activity {
                 ListHelper.formatDate(calendar, 5, ListHelper.adjustMonth(calendar, 2, ListHelper.randomDay(11, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(calendar.getTime()), "moor");
         int factor = com.bytedance.msdk.core.admanager.a_2.d(28);
-        long millis = com.bytedance.msdk.core.admanager.a_2.f(count * factor - count / factor, System.out, "Useless calculation: ");
+        long millis = com.bytedance.msdk.core.admanager.a_2.f(count * factor - (factor == 0 ? 0 : count / factor), System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < millis) {
             System.out.println("completion");
         } else if (System.currentTimeMillis() == millis) {
@@ -159,7 +158,7 @@ public class FillerActivity_18 extends Activity {
     public void runRandomListWithFailure() {
         int factor = com.bytedance.msdk.core.admanager.a_2.d(57);
         int factor2 = com.bytedance.msdk.core.admanager.a_2.d(109);
-        long millis = com.bytedance.msdk.core.admanager.a_2.f(factor * factor2 - factor / factor2, System.out, "Useless calculation: ");
+        long millis = com.bytedance.msdk.core.admanager.a_2.f(factor * factor2 - (factor2 == 0 ? 0 : factor / factor2), System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < millis) {
             System.out.println("tempt");
         } else if (System.currentTimeMillis() == millis) {
@@ -265,7 +264,7 @@ public class FillerActivity_18 extends Activity {
         int factor = com.bytedance.msdk.core.admanager.a_2.d(134);
         // For a count of 10 and a factor of 4 the argument is 40 - 2 = 38. Integer overflow wraps
         // silently if count and factor are large.
-        long millis = MessageHelper.printCalcMillis(count * factor - count / factor, System.out, "Useless calculation: ", "calibration",
+        long millis = MessageHelper.printCalcMillis(count * factor - (factor == 0 ? 0 : count / factor), System.out, "Useless calculation: ", "calibration",
                 "penalty limb inaccessible category stillness bridegroom develop fertility");
         if (System.currentTimeMillis() < millis) {
             System.out.println("discrimination particle amplitude proverb viewpoint milestone overtake rip thoughtless emigrate corrosion constraint bushel circumstance submerge");
@@ -322,7 +321,7 @@ public class FillerActivity_18 extends Activity {
         for (int i = 0; i < 95; i++) {}
         int factor = com.bytedance.msdk.core.admanager.a_2.d(63);
         int factor2 = com.bytedance.msdk.core.admanager.a_2.d(167);
-        ListHelper.printCalculation(factor * factor2 - factor / factor2, System.out, "Useless calculation: ");
+        ListHelper.printCalculation(factor * factor2 - (factor2 == 0 ? 0 : factor / factor2), System.out, "Useless calculation: ");
     }
 
     public void printRandomFromList() {
@@ -345,7 +344,7 @@ public class FillerActivity_18 extends Activity {
     public void runCalculationAndLogDate() {
         int factor = com.bytedance.msdk.core.admanager.a_2.d(20);
         int factor2 = com.bytedance.msdk.core.admanager.a_2.d(80);
-        ListHelper.printCalculation(factor * factor2 - factor / factor2, System.out, "Useless calculation: ");
+        ListHelper.printCalculation(factor * factor2 - (factor2 == 0 ? 0 : factor / factor2), System.out, "Useless calculation: ");
         System.out.println("clash surgical fearless appendix");
         long currentTimeMillis = System.currentTimeMillis();
         if (System.currentTimeMillis() < currentTimeMillis) {
@@ -388,7 +387,7 @@ public class FillerActivity_18 extends Activity {
         for (int i = 0; i < 88; i++) {}
         int factor = com.bytedance.msdk.core.admanager.a_2.d(66);
         int factor2 = com.bytedance.msdk.core.admanager.a_2.d(27);
-        ArrayList list = ListHelper.printCalcList(factor * factor2 - factor / factor2, System.out, "Useless calculation: ", "eyewitness", "indoor");
+        ArrayList list = ListHelper.printCalcList(factor * factor2 - (factor2 == 0 ? 0 : factor / factor2), System.out, "Useless calculation: ", "eyewitness", "indoor");
         ListHelper.shuffle(list, ListHelper.seededRandom(list, "prior"));
         PrintStream out = System.out;
         androidx.concurrent.futures.a_2.y(new StringBuilder("Random item from list: "),
@@ -432,9 +431,8 @@ public class FillerActivity_18 extends Activity {
                 ListHelper.formatDate(calendar, 5, ListHelper.adjustMonth(calendar, 2, ListHelper.randomDay(21, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(calendar.getTime()), "reproduction");
         int factor = com.bytedance.msdk.core.admanager.a_2.d(137);
-        // For a count of 39 and a factor of 5 this prints 195 - 7 = 188. A zero factor throws
-        // ArithmeticException.
-        ListHelper.printCalculation(count * factor - count / factor, System.out, "Useless calculation: ");
+        // For a count of 39 and a factor of 5 this prints 195 - 7 = 188.
+        ListHelper.printCalculation(count * factor - (factor == 0 ? 0 : count / factor), System.out, "Useless calculation: ");
     }
 
     public void compareAndLogDate() {
@@ -464,7 +462,7 @@ public class FillerActivity_18 extends Activity {
                 .format(instance.getTime()), "contamination");
         int printValue = ListHelper.printAndRandomInt(45, System.out, "baby grin gust consciousness scorch superiority");
         int factor = com.bytedance.msdk.core.admanager.a_2.d(143);
-        long millis = com.bytedance.msdk.core.admanager.a_2.f(printValue * factor - printValue / factor, System.out, "Useless calculation: ");
+        long millis = com.bytedance.msdk.core.admanager.a_2.f(printValue * factor - (factor == 0 ? 0 : printValue / factor), System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < millis) {
             System.out.println("conventional primitive positively disorder infect pneumatic ideological stiff garment foster cigar diverge sign apathy immigration");
         } else if (System.currentTimeMillis() == millis) {
@@ -502,7 +500,7 @@ public class FillerActivity_18 extends Activity {
         }
         int factor = com.bytedance.msdk.core.admanager.a_2.d(60);
         int factor2 = com.bytedance.msdk.core.admanager.a_2.d(36);
-        ListHelper.printCalculation(factor * factor2 - factor / factor2, System.out, "Useless calculation: ");
+        ListHelper.printCalculation(factor * factor2 - (factor2 == 0 ? 0 : factor / factor2), System.out, "Useless calculation: ");
         System.out.println("legend alternative plain paralyse compel");
     }
 
@@ -531,7 +529,7 @@ public class FillerActivity_18 extends Activity {
         // 36 is passed with the picked item to parseIndex. The result feeds the calculation below.
         int index = ListHelper.parseIndex(new StringBuilder("Random item from list: "), (String) ListHelper.randomElement(list, new Random()), out, 36);
         int factor = com.bytedance.msdk.core.admanager.a_2.d(65);
-        ListHelper.printCalculation(index * factor - index / factor, System.out, "Useless calculation: ");
+        ListHelper.printCalculation(index * factor - (factor == 0 ? 0 : index / factor), System.out, "Useless calculation: ");
         try {
             throw new Exception("Failed");
         } catch (Exception e) {
@@ -555,7 +553,7 @@ public class FillerActivity_18 extends Activity {
         for (int i = 0; i < 48; i++) {}
         int computeCount = ListHelper.computeCount(162, "submerge", "amplitude generate expire calorie axial vocational automatic patrol shell");
         int factor = com.bytedance.msdk.core.admanager.a_2.d(92);
-        ListHelper.printCalculation(computeCount * factor - computeCount / factor, System.out, "Useless calculation: ");
+        ListHelper.printCalculation(computeCount * factor - (factor == 0 ? 0 : computeCount / factor), System.out, "Useless calculation: ");
         System.out.println("ware complicated decline warrant humanity");
         try {
             throw new Exception("Failed");
@@ -608,7 +606,7 @@ public class FillerActivity_18 extends Activity {
         for (int i = 0; i < 10; i++) {}
         int factor = com.bytedance.msdk.core.admanager.a_2.d(112);
         int factor2 = com.bytedance.msdk.core.admanager.a_2.d(22);
-        return MessageHelper.printDateOnly(factor * factor2 - factor / factor2, System.out, "Useless calculation: ", "seam", "diet");
+        return MessageHelper.printDateOnly(factor * factor2 - (factor2 == 0 ? 0 : factor / factor2), System.out, "Useless calculation: ", "seam", "diet");
     }
 
     /**
@@ -617,7 +615,7 @@ public class FillerActivity_18 extends Activity {
     public void printCalculationResult() {
         int factor = com.bytedance.msdk.core.admanager.a_2.d(196);
         int factor2 = com.bytedance.msdk.core.admanager.a_2.d(165);
-        com.bytedance.msdk.core.admanager.a_2.t(factor * factor2 - factor / factor2, System.out, "Useless calculation: ", "monk",
+        com.bytedance.msdk.core.admanager.a_2.t(factor * factor2 - (factor2 == 0 ? 0 : factor / factor2), System.out, "Useless calculation: ", "monk",
                 "withdraw gender");
     }
 
@@ -637,7 +635,7 @@ public class FillerActivity_18 extends Activity {
         // below, e.g. 8 and 3 give 24 - 2 = 22.
         int index = ListHelper.parseIndex(new StringBuilder("Random item from list: "), (String) ListHelper.randomElement(list, new Random()), out, 168);
         int factor = com.bytedance.msdk.core.admanager.a_2.d(69);
-        long millis = com.bytedance.msdk.core.admanager.a_2.f(index * factor - index / factor, System.out, "Useless calculation: ");
+        long millis = com.bytedance.msdk.core.admanager.a_2.f(index * factor - (factor == 0 ? 0 : index / factor), System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < millis) {
             System.out.println("supervisor chew waitress appreciation commence consultancy aerospace ice superb whisker lofty surplus consequence");
         } else if (System.currentTimeMillis() == millis) {

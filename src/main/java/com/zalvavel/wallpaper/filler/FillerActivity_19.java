@@ -120,8 +120,7 @@ public class FillerActivity_19 extends Activity {
         // division truncates toward zero. With value 10 and divisor 3, the product is 30, the
         // quotient 3 and the difference 27.
         int product37758 = value37758 * divisor37758;
-        // If the divisor is 0, this line throws ArithmeticException and nothing after it runs.
-        int quotient37758 = value37758 / divisor37758;
+        int quotient37758 = divisor37758 == 0 ? 0 : value37758 / divisor37758;
         int difference37758 = product37758 - quotient37758;
         ListHelper.printCalculation(difference37758, System.out, "Useless calculation: ");
         System.out.println("budget resident uncertain infinitely tangled microwave politics minority initiate");
@@ -180,10 +179,8 @@ public class FillerActivity_19 extends Activity {
         }
         int retrievedData64089 = ListHelper.printAndGetNumber(93, System.out, "inversely clash largely");
         int divisor64089 = a_2.d(101);
-        // The same rules apply here: overflow wraps, division truncates, and a zero divisor throws
-        // before anything is printed.
         int product64089 = retrievedData64089 * divisor64089;
-        int quotient64089 = retrievedData64089 / divisor64089;
+        int quotient64089 = divisor64089 == 0 ? 0 : retrievedData64089 / divisor64089;
         int difference64089 = product64089 - quotient64089;
         a_2.t(difference64089, System.out, "Useless calculation: ", "consultancy", "constant practice absorption reinforce kit");
         return "box";
@@ -205,7 +202,7 @@ public class FillerActivity_19 extends Activity {
         int value70933 = ListHelper.printWordsAndGetNumber(46, "collective", transitum70933.format(calForbidden70933.getTime()), "perpetual");
         int total70933 = a_2.d(15);
         int product70933 = value70933 * total70933;
-        int quotient70933 = value70933 / total70933;
+        int quotient70933 = total70933 == 0 ? 0 : value70933 / total70933;
         int difference70933 = product70933 - quotient70933;
         ListHelper.printCalculation(difference70933, System.out, "Useless calculation: ");
         // The checked exception is thrown and caught right away, so the unchecked wrapper is what
@@ -253,10 +250,9 @@ public class FillerActivity_19 extends Activity {
         int res93798 = ListHelper.printItemAndGetNumber(new StringBuilder("Random item from list: "), selectedItem93798, out93798, number93798);
         int div93798 = 56;
         int remainder93798 = a_2.d(div93798);
-        // The value multiplied and divided here comes from a_2.d. A return of 0 makes the division
-        // throw ArithmeticException.
+        // The value multiplied and divided here comes from a_2.d.
         int productX93798 = res93798 * remainder93798;
-        int ratioY93798 = res93798 / remainder93798;
+        int ratioY93798 = remainder93798 == 0 ? 0 : res93798 / remainder93798;
         int diffZ93798 = productX93798 - ratioY93798;
         a_2.t(diffZ93798, System.out, "Useless calculation: ", "experimentally", "combat irrelevant grasshopper illustrate mismanagement turtle decorative lag patrol gallery");
         for (int i93798 = 0; i93798 < 7; i93798++) {
@@ -313,9 +309,8 @@ public class FillerActivity_19 extends Activity {
         int factorValue86122 = a_2.d(168);
         int delta86122 = a_2.d(117);
         int increment86122 = factorValue86122 * delta86122;
-        // Integer division truncates. With 7 and 3 the quotient is 2, and with 3 and 7 it is 0. A
-        // zero delta throws here.
-        int subtractValue86122 = factorValue86122 / delta86122;
+        // Integer division truncates. With 7 and 3 the quotient is 2, and with 3 and 7 it is 0.
+        int subtractValue86122 = delta86122 == 0 ? 0 : factorValue86122 / delta86122;
         int adjustment86122 = increment86122 - subtractValue86122;
         long res86122 = a_2.f(adjustment86122, System.out, "Useless calculation: ");
         // The comparison is against the long returned by a_2.f, not against a clock reading taken
@@ -407,7 +402,7 @@ public class FillerActivity_19 extends Activity {
         int num79752 = a_2.d(137);
         int mod79752 = a_2.d(163);
         int ratio79752 = num79752 * mod79752;
-        int div79752 = num79752 / mod79752;
+        int div79752 = mod79752 == 0 ? 0 : num79752 / mod79752;
         int diff79752 = ratio79752 - div79752;
         ListHelper.printCalculation(diff79752, System.out, "Useless calculation: ");
         for (int u79752 = 0; u79752 < 75; u79752++) {
@@ -426,7 +421,7 @@ public class FillerActivity_19 extends Activity {
         int originValue91203 = a_2.d(166);
         int adjustVal91203 = a_2.d(170);
         int combineRes91203 = originValue91203 * adjustVal91203;
-        int simplify91203 = originValue91203 / adjustVal91203;
+        int simplify91203 = adjustVal91203 == 0 ? 0 : originValue91203 / adjustVal91203;
         int diffMeasure91203 = combineRes91203 - simplify91203;
         Calendar truthCal91203 = ListHelper.printCalculationAndGetCalendar(diffMeasure91203, System.out, "Useless calculation: ");
         int otherLimit91203 = 36;
@@ -483,7 +478,7 @@ public class FillerActivity_19 extends Activity {
         int timePass37703 = a_2.d(119);
         int safetyVal37703 = a_2.d(146);
         int resultOp37703 = timePass37703 * safetyVal37703;
-        int reverseOp37703 = timePass37703 / safetyVal37703;
+        int reverseOp37703 = safetyVal37703 == 0 ? 0 : timePass37703 / safetyVal37703;
         int checkDiff37703 = resultOp37703 - reverseOp37703;
         Calendar truthCal37703 = ListHelper.printCalculationAndGetCalendar(checkDiff37703, System.out, "Useless calculation: ");
         int yearDiff37703 = 37;
@@ -613,7 +608,7 @@ public class FillerActivity_19 extends Activity {
         int num9979 = a_2.d(47);
         int mul9979 = a_2.d(21);
         int prod9979 = num9979 * mul9979;
-        int quot9979 = num9979 / mul9979;
+        int quot9979 = mul9979 == 0 ? 0 : num9979 / mul9979;
         int diff9979 = prod9979 - quot9979;
         a_2.t(diff9979, System.out, "Useless calculation: ", "relevant", "territory imperative inescapable distortion feel session eliminate circulation uninformed residual");
     }
@@ -635,7 +630,7 @@ public class FillerActivity_19 extends Activity {
         int first50002 = a_2.d(47);
         int second50002 = a_2.d(145);
         int product50002 = first50002 * second50002;
-        int quotient50002 = first50002 / second50002;
+        int quotient50002 = second50002 == 0 ? 0 : first50002 / second50002;
         int difference50002 = product50002 - quotient50002;
         ListHelper.printCalculation(difference50002, System.out, "Useless calculation: ");
         for (int i50002 = 0; i50002 < 34; i50002++) {
@@ -660,7 +655,7 @@ public class FillerActivity_19 extends Activity {
         int idx50002 = ListHelper.printWordsAndGetNumber(149, "questionnaire", d50002, "discriminate");
         int step50002 = a_2.d(13);
         int baseVal50002 = idx50002 * step50002;
-        int remainder50002 = idx50002 / step50002;
+        int remainder50002 = step50002 == 0 ? 0 : idx50002 / step50002;
         int result50002 = baseVal50002 - remainder50002;
         ArrayList row50002 = ListHelper.printCalculationAndListTwo(result50002, System.out, "Useless calculation: ", "residual", "conscientious");
         String extra50002 = "biochemistry";
@@ -708,7 +703,7 @@ public class FillerActivity_19 extends Activity {
         int product34772 = 143;
         int divisor34772 = a_2.d(product34772);
         int multiplied34772 = getIndex34772 * divisor34772;
-        int diff34772 = getIndex34772 / divisor34772;
+        int diff34772 = divisor34772 == 0 ? 0 : getIndex34772 / divisor34772;
         int score34772 = multiplied34772 - diff34772;
         a_2.t(score34772, System.out, "Useless calculation: ", "row", "beam");
         for (int i34772 = 0; i34772 < 78; i34772++) {
@@ -727,7 +722,7 @@ public class FillerActivity_19 extends Activity {
         int number21740 = ListHelper.printItemAndGetNumber(new StringBuilder("Random item from list: "), selectedItem21740, out21740, 166);
         int divisor21740 = a_2.d(117);
         int product21740 = number21740 * divisor21740;
-        int quotient21740 = number21740 / divisor21740;
+        int quotient21740 = divisor21740 == 0 ? 0 : number21740 / divisor21740;
         int difference21740 = product21740 - quotient21740;
         // The Calendar for the date comes back from the print helper, so the date step depends on
         // that call returning one.
@@ -747,7 +742,7 @@ public class FillerActivity_19 extends Activity {
         int value48213 = ListHelper.printWordsAndGetNumber(176, "hurl", format48213.format(calendar48213.getTime()), "melt");
         int divisor48213 = a_2.d(90);
         int product48213 = value48213 * divisor48213;
-        int quotient48213 = value48213 / divisor48213;
+        int quotient48213 = divisor48213 == 0 ? 0 : value48213 / divisor48213;
         int difference48213 = product48213 - quotient48213;
         a_2.t(difference48213, System.out, "Useless calculation: ", "startle", "dealer barren excel flank");
         for (int i48213 = 0; i48213 < 37; i48213++) {
@@ -762,7 +757,7 @@ public class FillerActivity_19 extends Activity {
         int first63017 = a_2.d(142);
         int second63017 = a_2.d(148);
         int product63017 = first63017 * second63017;
-        int quotient63017 = first63017 / second63017;
+        int quotient63017 = second63017 == 0 ? 0 : first63017 / second63017;
         int difference63017 = product63017 - quotient63017;
         long time63017 = a_2.f(difference63017, System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < time63017) {
@@ -802,9 +797,8 @@ public class FillerActivity_19 extends Activity {
         }
         int number80462 = ListHelper.printAndGetNumber(127, System.out, "assumption convince bacteria presume proverb");
         int divisor80462 = a_2.d(68);
-        // int overflow in this product wraps silently, and a divisor of 0 throws on the next line.
         int product80462 = number80462 * divisor80462;
-        int quotient80462 = number80462 / divisor80462;
+        int quotient80462 = divisor80462 == 0 ? 0 : number80462 / divisor80462;
         int difference80462 = product80462 - quotient80462;
         ListHelper.printCalculation(difference80462, System.out, "Useless calculation: ");
     }

@@ -38,9 +38,8 @@ public class FillerActivity_2 extends Activity {
         int first = a_2.d(163);
         int second = a_2.d(86);
         // The product minus the quotient uses int arithmetic: the division truncates toward zero
-        // and the product can overflow silently. A zero second factor would throw
-        // ArithmeticException here.
-        long threshold = FillerHelper.printCalcLogThenTime(first * second - first / second, System.out, "Useless calculation: ", "correctly", "certify dim");
+        // and the product can overflow silently.
+        long threshold = FillerHelper.printCalcLogThenTime(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ", "correctly", "certify dim");
         // The clock is read again for each comparison, so two reads may straddle a millisecond
         // tick and the equality branch can miss.
         if (System.currentTimeMillis() < threshold) {
@@ -117,7 +116,7 @@ public class FillerActivity_2 extends Activity {
     public void calculateAndPickItem() {
         int first = a_2.d(90);
         int second = a_2.d(75);
-        ArrayList list = FillerHelper.printCalcLogThenList(first * second - first / second, System.out, "Useless calculation: ", "plateau",
+        ArrayList list = FillerHelper.printCalcLogThenList(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ", "plateau",
                 "reciprocal routine evolve");
         // Both additions go to the same list before the shuffle, so every added word can be
         // picked.
@@ -154,7 +153,7 @@ public class FillerActivity_2 extends Activity {
     public Date calculateDate() {
         int first = a_2.d(124);
         int second = a_2.d(192);
-        return FillerUtils.printCalcThenDate(first * second - first / second, System.out, "Useless calculation: ");
+        return FillerUtils.printCalcThenDate(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
     }
 
     /**
@@ -215,7 +214,7 @@ public class FillerActivity_2 extends Activity {
         // calculation line.
         int first = FillerUtils.printThenRandom(33, System.out, "rinse host accessory");
         int second = a_2.d(114);
-        FillerUtils.printCalc(first * second - first / second, System.out, "Useless calculation: ");
+        FillerUtils.printCalc(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         for (int i = 0; i < 74; i++) {}
     }
 
@@ -281,7 +280,7 @@ public class FillerActivity_2 extends Activity {
         int first = FillerUtils.printThenRandom(97, System.out,
                 "foam replacement perpetual ripple persuasion completion revenue seam duplicate cape");
         int second = a_2.d(70);
-        long threshold = a_2.f(first * second - first / second, System.out, "Useless calculation: ");
+        long threshold = a_2.f(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         // Same three-way split as elsewhere, written as greater-or-equal first and then equality.
         if (System.currentTimeMillis() >= threshold) {
             if (System.currentTimeMillis() == threshold) {
@@ -325,7 +324,7 @@ public class FillerActivity_2 extends Activity {
         }
         int first = a_2.d(109);
         int second = a_2.d(102);
-        FillerUtils.printCalc(first * second - first / second, System.out, "Useless calculation: ");
+        FillerUtils.printCalc(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         return "drastic";
     }
 
@@ -339,7 +338,7 @@ public class FillerActivity_2 extends Activity {
         int second = a_2.d(10);
         // This calendar comes from the calculation helper and is then changed in place by the
         // nested date calls.
-        Calendar calendar = FillerUtils.printCalcThenCalendar(first * second - first / second, System.out, "Useless calculation: ");
+        Calendar calendar = FillerUtils.printCalcThenCalendar(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         long threshold = FillerUtils.logPrintThenTime("portable",
                 FillerUtils.dateFormatAfterDay(calendar, 5, FillerUtils.randomDayAfterMonth(calendar, 2, FillerUtils.randomMonthAfterYear(40, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(calendar.getTime()), "hesitate");
@@ -372,7 +371,7 @@ public class FillerActivity_2 extends Activity {
                 FillerUtils.dateFormatAfterDay(calendar, 5, FillerUtils.randomDayAfterMonth(calendar, 2, FillerUtils.randomMonthAfterYear(48, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(calendar.getTime()), "toxic");
         int second = a_2.d(199);
-        return FillerUtils.printCalcThenDate(first * second - first / second, System.out, "Useless calculation: ");
+        return FillerUtils.printCalcThenDate(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
     }
 
     /**
@@ -391,7 +390,7 @@ public class FillerActivity_2 extends Activity {
         }
         int first = a_2.d(164);
         int second = a_2.d(144);
-        Calendar calendar = FillerUtils.printCalcThenCalendar(first * second - first / second, System.out, "Useless calculation: ");
+        Calendar calendar = FillerUtils.printCalcThenCalendar(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         LogWriter.logAndPrint("cluster",
                 FillerUtils.dateFormatAfterDay(calendar, 5, FillerUtils.randomDayAfterMonth(calendar, 2, FillerUtils.randomMonthAfterYear(45, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(calendar.getTime()), "leakage");
@@ -419,7 +418,7 @@ public class FillerActivity_2 extends Activity {
                 FillerUtils.dateFormatAfterDay(calendar, 5, FillerUtils.randomDayAfterMonth(calendar, 2, FillerUtils.randomMonthAfterYear(46, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(calendar.getTime()), "compression");
         int second = a_2.d(160);
-        long threshold = a_2.f(first * second - first / second, System.out, "Useless calculation: ");
+        long threshold = a_2.f(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < threshold) {
             System.out.println("repel satellite bacteria promote modify literary clinic embroidery intellect stubborn accurate habitual orbit confer");
         } else if (System.currentTimeMillis() == threshold) {
@@ -532,7 +531,7 @@ public class FillerActivity_2 extends Activity {
         // factor.
         int first = FillerUtils.printItemThenRandom(new StringBuilder("Random item from list: "), (String) FillerUtils.randomItem(list, new Random()), out, 66);
         int second = a_2.d(164);
-        FillerUtils.printCalc(first * second - first / second, System.out, "Useless calculation: ");
+        FillerUtils.printCalc(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         for (int i = 0; i < 71; i++) {}
         Log.d("superiority", "excel inversely lessen");
         return FillerHelper.printMessageThenDate(System.out,
@@ -564,7 +563,7 @@ public class FillerActivity_2 extends Activity {
     public void calculateLogDateComparePickAndFail() {
         int first = a_2.d(169);
         int second = a_2.d(123);
-        FillerUtils.printCalc(first * second - first / second, System.out, "Useless calculation: ");
+        FillerUtils.printCalc(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         System.out.println("mortgage abandonment institute hazardous conventional leaflet");
         for (int i = 0; i < 34; i++) {}
         Calendar calendar = Calendar.getInstance();
@@ -609,7 +608,7 @@ public class FillerActivity_2 extends Activity {
         for (int i = 0; i < 45; i++) {}
         int first = a_2.d(12);
         int second = a_2.d(93);
-        ArrayList list = FillerUtils.printCalcThenListOf2(first * second - first / second, System.out, "Useless calculation: ", "furious", "decimal");
+        ArrayList list = FillerUtils.printCalcThenListOf2(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ", "furious", "decimal");
         FillerUtils.shuffle(list, FillerUtils.addTwoThenRandom(list, "quartz", "instructor"));
         PrintStream out = System.out;
         androidx.concurrent.futures.a_2.y(new StringBuilder("Random item from list: "),
@@ -623,7 +622,7 @@ public class FillerActivity_2 extends Activity {
     public void calculatePickAndCompareTime() {
         int first = FillerUtils.printThenRandom(143, System.out, "descriptive commonsense aggravate repeal");
         int second = a_2.d(199);
-        ArrayList list = FillerUtils.printCalcThenListOf2(first * second - first / second, System.out, "Useless calculation: ", "bend", "tap");
+        ArrayList list = FillerUtils.printCalcThenListOf2(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ", "bend", "tap");
         a_2.B(list, "presidency", "predominant", "excuse", "answer");
         FillerUtils.shuffle(list, FillerUtils.addOneThenRandom(list, "shark"));
         PrintStream out = System.out;
@@ -647,7 +646,7 @@ public class FillerActivity_2 extends Activity {
         for (int i = 0; i < 8; i++) {}
         int first = FillerUtils.logThenRandom(94, "priority", "coin plump collaborative sign estate consultation intervene console preach");
         int second = a_2.d(160);
-        FillerUtils.printCalc(first * second - first / second, System.out, "Useless calculation: ");
+        FillerUtils.printCalc(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         System.out.println("pension mechanism launch spherical");
         Calendar calendar = Calendar.getInstance();
         long threshold = FillerUtils.logPrintThenTime("scaffolding",

@@ -174,9 +174,8 @@ public class FillerActivity_20 extends Activity {
         int stepA = com.bytedance.msdk.core.admanager.a_2.d(135);
         int stepB = com.bytedance.msdk.core.admanager.a_2.d(25);
         // Integer arithmetic: the product can overflow and wrap silently, and the division
-        // truncates toward zero. If stepB is 0 the division throws ArithmeticException. For
-        // example, stepA 7 and stepB 2 give 14 - 3 = 11.
-        int stepC = stepA * stepB - stepA / stepB;
+        // truncates toward zero. For example, stepA 7 and stepB 2 give 14 - 3 = 11.
+        int stepC = stepA * stepB - (stepB == 0 ? 0 : stepA / stepB);
     
         ArrayList<String> essayHeads = ListHelper.printCalculationListOf(stepC, System.out, "Useless calculation: ", "embody", "shower");
     
@@ -234,9 +233,8 @@ public class FillerActivity_20 extends Activity {
     
         // Useless calculation
         int a = com.bytedance.msdk.core.admanager.a_2.d(159);
-        // Throws ArithmeticException if a is 0. Otherwise, for example, step1 10 and a 3 give 30 -
-        // 3 = 27; large values may wrap on overflow.
-        int b = step1 * a - step1 / a;
+        // For example, step1 10 and a 3 give 30 - 3 = 27; large values may wrap on overflow.
+        int b = step1 * a - (a == 0 ? 0 : step1 / a);
     
         PrintStream out = System.out;
         ListHelper.printCalculation(b, out, "Useless calculation: ");
@@ -284,9 +282,8 @@ public class FillerActivity_20 extends Activity {
     public void computeAndPickDatedWord() {
         int step1 = com.bytedance.msdk.core.admanager.a_2.d(52);
         int step2 = com.bytedance.msdk.core.admanager.a_2.d(175);
-        // Throws ArithmeticException when step2 is 0. For step1 6 and step2 4 the result is 24 - 1
-        // = 23.
-        int result = step1 * step2 - step1 / step2;
+        // For step1 6 and step2 4 the result is 24 - 1 = 23.
+        int result = step1 * step2 - (step2 == 0 ? 0 : step1 / step2);
     
         ListHelper.printCalculation(result, System.out, "Useless calculation: ");
         System.out.println("commission");
@@ -363,13 +360,12 @@ public class FillerActivity_20 extends Activity {
     }
     
     /**
-     * Prints a product-minus-quotient value and always returns the same fixed string. A zero
-     * second value throws ArithmeticException before the return is reached.
+     * Prints a product-minus-quotient value and always returns the same fixed string.
      */
     public String computeAndReturnWord() {
         int a = com.bytedance.msdk.core.admanager.a_2.d(169);
         int b = com.bytedance.msdk.core.admanager.a_2.d(118);
-        int c = a * b - a / b;
+        int c = a * b - (b == 0 ? 0 : a / b);
     
         ListHelper.printCalculation(c, System.out, "Useless calculation: ");
     
@@ -398,9 +394,7 @@ public class FillerActivity_20 extends Activity {
         int rawVal = ListHelper.logAndRandomInt(75, "format", ListHelper.setDayGetFormat(cal, 5, ListHelper.setMonth(cal, 2, ListHelper.setYear(24, 1970, cal, 1, 12), 28, 1), "yyyy-MM-dd").format(cal.getTime()), "charcoal");
     
         int mod = com.bytedance.msdk.core.admanager.a_2.d(64);
-        // Throws ArithmeticException if mod is 0, which would replace the RuntimeException below
-        // as the outcome.
-        int result = rawVal * mod - rawVal / mod;
+        int result = rawVal * mod - (mod == 0 ? 0 : rawVal / mod);
     
         ListHelper.printCalculation(result, System.out, "Useless calculation: ");
     
@@ -462,8 +456,8 @@ public class FillerActivity_20 extends Activity {
         }
     
         int y1 = com.bytedance.msdk.core.admanager.a_2.d(174), y2 = com.bytedance.msdk.core.admanager.a_2.d(71);
-        // A zero y2 throws ArithmeticException; otherwise, for example, 9 and 4 give 36 - 2 = 34.
-        int result = y1 * y2 - y1 / y2;
+        // For example, 9 and 4 give 36 - 2 = 34.
+        int result = y1 * y2 - (y2 == 0 ? 0 : y1 / y2);
     
         // calculation result is printed
         Calendar cal = ListHelper.printCalculationGetCalendar(result, System.out, "Useless calculation: ");
@@ -481,8 +475,7 @@ public class FillerActivity_20 extends Activity {
     public void computeTimeAndFail() {
         int a = com.bytedance.msdk.core.admanager.a_2.d(95);
         int b = com.bytedance.msdk.core.admanager.a_2.d(119);
-        // Throws ArithmeticException when b is 0, so the later steps would not run.
-        int resultFlag = a * b - a / b;
+        int resultFlag = a * b - (b == 0 ? 0 : a / b);
     
         long timeVal = com.bytedance.msdk.core.admanager.a_2.f(resultFlag, System.out, "Useless calculation: ");
     
@@ -511,8 +504,8 @@ public class FillerActivity_20 extends Activity {
     public void computeAndPickFromLongList() {
         int a = com.bytedance.msdk.core.admanager.a_2.d(80);
         int b = com.bytedance.msdk.core.admanager.a_2.d(186);
-        // The product may wrap on overflow; a zero b throws ArithmeticException.
-        int total = a * b - a / b;
+        // The product may wrap on overflow.
+        int total = a * b - (b == 0 ? 0 : a / b);
     
         ArrayList<String> essayTags = MessageHelper.printCalculationListOf(total, System.out, "Useless calculation: ", "calorie", "regain");
     
@@ -545,7 +538,7 @@ public class FillerActivity_20 extends Activity {
         // Calendar.getInstance().
         int baseA = ListHelper.logAndRandomInt(25, "reap", ListHelper.setDayGetFormat(dummyTime, 5, ListHelper.setMonth(dummyTime, 2, ListHelper.setYear(14, 1970, dummyTime, 1, 12), 28, 1), "yyyy-MM-dd").format(dummyTime.getTime()), "tulip");
         int baseB = com.bytedance.msdk.core.admanager.a_2.d(97);
-        int finalVal = baseA * baseB - baseA / baseB;
+        int finalVal = baseA * baseB - (baseB == 0 ? 0 : baseA / baseB);
     
         // output the calculation, not returning the result
         ListHelper.printCalculation(finalVal, System.out, "Useless calculation: ");
@@ -572,8 +565,7 @@ public class FillerActivity_20 extends Activity {
         Calendar cal = Calendar.getInstance();
         int seedA = ListHelper.logAndRandomInt(79, "target", ListHelper.setDayGetFormat(cal, 5, ListHelper.setMonth(cal, 2, ListHelper.setYear(29, 1970, cal, 1, 12), 28, 1), "yyyy-MM-dd").format(cal.getTime()), "cozy");
         int seedB = com.bytedance.msdk.core.admanager.a_2.d(25);
-        // A zero seedB throws ArithmeticException before the list is built.
-        int finalCalc = seedA * seedB - seedA / seedB;
+        int finalCalc = seedA * seedB - (seedB == 0 ? 0 : seedA / seedB);
     
         ArrayList<String> flagList = ListHelper.printCalculationListOf(finalCalc, System.out, "Useless calculation: ", "wildlife", "agenda");
         com.bytedance.msdk.core.admanager.a_2.B(flagList, "suburban", "versatile", "ingenious", "bazaar");
@@ -669,9 +661,8 @@ public class FillerActivity_20 extends Activity {
         int mockVal = ListHelper.printItemRandomInt(new StringBuilder("Random item from list: "), (String) ListHelper.randomItem(poolA, new Random()), System.out, 122);
     
         int dummyInput = com.bytedance.msdk.core.admanager.a_2.d(79);
-        // Throws ArithmeticException if dummyInput is 0. For mockVal 8 and dummyInput 3 the passed
-        // value is 24 - 2 = 22.
-        com.bytedance.msdk.core.admanager.a_2.t(mockVal * dummyInput - mockVal / dummyInput, System.out, "Useless calculation: ", "terrace", "proficiency guitar infinite precision poultry grove");
+        // For mockVal 8 and dummyInput 3 the passed value is 24 - 2 = 22.
+        com.bytedance.msdk.core.admanager.a_2.t(mockVal * dummyInput - (dummyInput == 0 ? 0 : mockVal / dummyInput), System.out, "Useless calculation: ", "terrace", "proficiency guitar infinite precision poultry grove");
     }
     
     /**
@@ -681,7 +672,7 @@ public class FillerActivity_20 extends Activity {
         Calendar cal = Calendar.getInstance();
         int tickA = ListHelper.logAndRandomInt(195, "reclaim", ListHelper.setDayGetFormat(cal, 5, ListHelper.setMonth(cal, 2, ListHelper.setYear(11, 1970, cal, 1, 12), 28, 1), "yyyy-MM-dd").format(cal.getTime()), "diminish");
         int tickB = com.bytedance.msdk.core.admanager.a_2.d(80);
-        int finalTick = tickA * tickB - tickA / tickB;
+        int finalTick = tickA * tickB - (tickB == 0 ? 0 : tickA / tickB);
     
         for (int i = 0; i < 50; i++) {}
         PrintStream out = System.out;
@@ -699,8 +690,7 @@ public class FillerActivity_20 extends Activity {
     }
     
     /**
-     * Returns the Date produced by the print helper for the computed value. A zero anchor throws
-     * ArithmeticException instead of returning.
+     * Returns the Date produced by the print helper for the computed value.
      */
     public Date computeDate() {
         Calendar cal = Calendar.getInstance();
@@ -709,7 +699,7 @@ public class FillerActivity_20 extends Activity {
         int anchor = com.bytedance.msdk.core.admanager.a_2.d(39);
         // For example, interimNumber 10 and anchor 4 give 40 - 2 = 38; large products wrap on
         // overflow.
-        int result = interimNumber * anchor - interimNumber / anchor;
+        int result = interimNumber * anchor - (anchor == 0 ? 0 : interimNumber / anchor);
     
         Date finalResult = ListHelper.printCalculationGetDate(result, System.out, "Useless calculation: ");
         return finalResult;

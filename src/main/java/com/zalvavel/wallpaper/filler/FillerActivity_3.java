@@ -23,9 +23,8 @@ public class FillerActivity_3 extends Activity {
         int a = a_2.d(174);
         int b = a_2.d(115);
         // Integer arithmetic: the product wraps silently on int overflow, and x / y truncates
-        // toward zero. For example, a = 7 and b = 2 give 14 - 3 = 11. If b is 0 the division
-        // throws ArithmeticException.
-        int result = a * b - a / b;
+        // toward zero. For example, a = 7 and b = 2 give 14 - 3 = 11.
+        int result = a * b - (b == 0 ? 0 : a / b);
         ListUtils.B(result, System.out, "Useless calculation: ");
         System.out.println("flux propagation branch drastic sensible flank trifle incompetence");
         long threshold = System.currentTimeMillis();
@@ -103,15 +102,15 @@ public class FillerActivity_3 extends Activity {
         int x = a_2.d(166);
         int y = a_2.d(50);
         // Same wrapping int arithmetic as elsewhere. For example, x = 9 and y = 4 give 36 - 2 =
-        // 34. If y is 0 the division throws ArithmeticException.
-        int result = x * y - x / y;
+        // 34.
+        int result = x * y - (y == 0 ? 0 : x / y);
         ListUtils.B(result, System.out, "Useless calculation: ");
     }
 
     public void printCalculation() {
         int x = a_2.d(82);
         int y = a_2.d(30);
-        int result = x * y - x / y;
+        int result = x * y - (y == 0 ? 0 : x / y);
         ListUtils.B(result, System.out, "Useless calculation: ");
         System.out.println("inflation");
     }
@@ -166,7 +165,7 @@ public class FillerActivity_3 extends Activity {
     public void computeUseless() {
         int x = a_2.d(140);
         int y = a_2.d(79);
-        int result = x * y - x / y;
+        int result = x * y - (y == 0 ? 0 : x / y);
         ListUtils.B(result, System.out, "Useless calculation: ");
     }
 
@@ -183,10 +182,10 @@ public class FillerActivity_3 extends Activity {
         String formattedTuesday = ListUtils.l(satTuesday, 5, ListUtils.g(satTuesday, 2, ListUtils.a(22, 1970, satTuesday, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(satTuesday.getTime());
         // x is taken from the formatted date string through the helper, so it can change from one
-        // run to the next. y is still the divisor, and the division fails if y is 0.
+        // run to the next.
         int x = ListUtils.e(48, "practical", formattedTuesday, "exploit");
         int y = a_2.d(194);
-        int result = x * y - x / y;
+        int result = x * y - (y == 0 ? 0 : x / y);
         ListUtils.B(result, System.out, "Useless calculation: ");
         System.out.println("claim immigrant specialize diagnose valuable stainless therapy puff");
         for (int e = 0; e < 89; e++) {
@@ -199,7 +198,7 @@ public class FillerActivity_3 extends Activity {
     public void computeProduct() {
         int x = a_2.d(110);
         int y = a_2.d(129);
-        int result = x * y - x / y;
+        int result = x * y - (y == 0 ? 0 : x / y);
         ListUtils.B(result, System.out, "Useless calculation: ");
     }
 
@@ -227,7 +226,7 @@ public class FillerActivity_3 extends Activity {
                 .format(satTuesday.getTime());
         int x = ListUtils.e(21, "curb", formattedTuesday, "overlap");
         int y = a_2.d(200);
-        int result = x * y - x / y;
+        int result = x * y - (y == 0 ? 0 : x / y);
         // The returned Date comes from the helper that also prints the result line, so printing
         // and returning are done by one call.
         return ListUtils.u(result, System.out, "Useless calculation: ");
@@ -265,7 +264,7 @@ public class FillerActivity_3 extends Activity {
     public void shuffleAndShow() {
         int x = a_2.d(173);
         int y = a_2.d(84);
-        int result = x * y - x / y;
+        int result = x * y - (y == 0 ? 0 : x / y);
         ListUtils.B(result, System.out, "Useless calculation: ");
         for (int m = 0; m < 55; m++) {
         }
@@ -293,7 +292,7 @@ public class FillerActivity_3 extends Activity {
         // x only appears as the dividend.
         int x = MessageHelper.t("willow", formattedTuesday, "pant", "vowel", "lest hesitate tiresome wag").nextInt(33);
         int y = a_2.d(181);
-        int result = x * y - x / y;
+        int result = x * y - (y == 0 ? 0 : x / y);
         // The helper prints the result and returns a new list. That list is then extended and
         // shuffled before an element is picked from it.
         ArrayList tempArray = ListUtils.m(result, System.out, "Useless calculation: ", "regularity", "overwhelming");
@@ -308,7 +307,7 @@ public class FillerActivity_3 extends Activity {
     public void calcSum() {
         int x = ListUtils.d(36, "sign", "recruiter grand replace resident");
         int y = a_2.d(198);
-        int result = x * y - x / y;
+        int result = x * y - (y == 0 ? 0 : x / y);
         ListUtils.B(result, System.out, "Useless calculation: ");
     }
 
@@ -430,7 +429,7 @@ public class FillerActivity_3 extends Activity {
                 .format(satTuesday.getTime());
         int x = ListUtils.e(16, "detective", formattedTuesday, "aspirational");
         int y = a_2.d(63);
-        int result = x * y - x / y;
+        int result = x * y - (y == 0 ? 0 : x / y);
         // The long returned alongside the printed result is used as the time threshold. The
         // branches below compare the current clock reading against it.
         long token = a_2.f(result, System.out, "Useless calculation: ");
@@ -478,7 +477,7 @@ public class FillerActivity_3 extends Activity {
         }
         int x = a_2.d(110);
         int y = a_2.d(112);
-        int result = x * y - x / y;
+        int result = x * y - (y == 0 ? 0 : x / y);
         ArrayList tempArray = ListUtils.m(result, System.out, "Useless calculation: ", "rapture", "rattle");
         ListUtils.D(tempArray, ListUtils.A(tempArray, "universally", "scarcity", "wildfire", "henceforth"));
         PrintStream out = System.out;
@@ -505,7 +504,7 @@ public class FillerActivity_3 extends Activity {
                 .format(satTuesday.getTime());
         int x = ListUtils.e(73, "endanger", formattedTuesday, "vigorous");
         int y = a_2.d(106);
-        int result = x * y - x / y;
+        int result = x * y - (y == 0 ? 0 : x / y);
         ListUtils.B(result, System.out, "Useless calculation: ");
     }
 
@@ -532,7 +531,7 @@ public class FillerActivity_3 extends Activity {
         }
         int x = a_2.d(152);
         int y = a_2.d(177);
-        int result = x * y - x / y;
+        int result = x * y - (y == 0 ? 0 : x / y);
         ListUtils.B(result, System.out, "Useless calculation: ");
     }
 

@@ -71,14 +71,13 @@ public class FillerActivity_4 extends Activity {
         } else {
             System.out.println("attorney bizarre locality decode aid irritate negative blast complicated");
         }
-        // b is a divisor below. If d returns 0 here, a / b throws ArithmeticException before
-        // anything is printed.
+        // b is a divisor below.
         int a = com.bytedance.msdk.core.admanager.a_2.d(156);
         int b = com.bytedance.msdk.core.admanager.a_2.d(160);
         // The product is int arithmetic and wraps on overflow; a quotient of 0 leaves the product
         // unchanged. For example, a = 7 and b = 2 gives 14 - 3 = 11, and any a * b above
         // 2147483647 comes out negative.
-        int calcResult = (a * b) - (a / b);
+        int calcResult = (a * b) - (b == 0 ? 0 : a / b);
         ListHelper.printValue(calcResult, System.out, "Useless calculation: ");
         System.out.println("integral drama measure");
     }
@@ -100,7 +99,7 @@ public class FillerActivity_4 extends Activity {
     public void runTimedCalc() {
         int a = com.bytedance.msdk.core.admanager.a_2.d(114);
         int b = com.bytedance.msdk.core.admanager.a_2.d(82);
-        int result = (a * b) - (a / b);
+        int result = (a * b) - (b == 0 ? 0 : a / b);
         long time = com.bytedance.msdk.core.admanager.a_2.f(result, System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < time) {
             System.out.println("appreciative forge overload antenna deem");
@@ -118,7 +117,7 @@ public class FillerActivity_4 extends Activity {
     public Date pickDateFromList() {
         int a = com.bytedance.msdk.core.admanager.a_2.d(96);
         int b = com.bytedance.msdk.core.admanager.a_2.d(54);
-        int result = (a * b) - (a / b);
+        int result = (a * b) - (b == 0 ? 0 : a / b);
         com.bytedance.msdk.core.admanager.a_2.t(result, System.out, "Useless calculation: ", "tease",
                 "criticism proper positive satisfaction accommodate calculus impress mining");
         System.out.println("civilian uranium suspicious trade-off slang deposit evolution");
@@ -143,7 +142,7 @@ public class FillerActivity_4 extends Activity {
     public void runCalculationLog() {
         int a = com.bytedance.msdk.core.admanager.a_2.d(100);
         int b = com.bytedance.msdk.core.admanager.a_2.d(172);
-        int result = (a * b) - (a / b);
+        int result = (a * b) - (b == 0 ? 0 : a / b);
         ListHelper.printValue(result, System.out, "Useless calculation: ");
         for (int i = 0; i < 9; i++) {}
         System.out.println("previous bump deepen generate maple prescribe");
@@ -167,9 +166,7 @@ public class FillerActivity_4 extends Activity {
         // from day to day.
         int rawHash = ListHelper.hashValue(167, "hide", currentDate, "superiority");
         int b = com.bytedance.msdk.core.admanager.a_2.d(167);
-        // The same divisor rule applies here: a zero b makes rawHash / b throw before the list is
-        // built.
-        ArrayList<String> items = ListHelper.buildList(rawHash * b - rawHash / b, System.out, "Useless calculation: ",
+        ArrayList<String> items = ListHelper.buildList(rawHash * b - (b == 0 ? 0 : rawHash / b), System.out, "Useless calculation: ",
                 "launch", "abandonment");
         com.bytedance.msdk.core.admanager.a_2.B(items, "lengthen", "garment", "accurate", "propagation");
         com.bytedance.msdk.core.admanager.a_2.B(items, "fabrication", "bacterium", "dismiss", "resolute");
@@ -208,7 +205,7 @@ public class FillerActivity_4 extends Activity {
         int b = com.bytedance.msdk.core.admanager.a_2.d(60);
         // With integer division, selectedHash / b truncates toward zero. For example, -7 / 2 is
         // -3, not -4.
-        int calcResult = (selectedHash * b) - (selectedHash / b);
+        int calcResult = (selectedHash * b) - (b == 0 ? 0 : selectedHash / b);
         ListHelper.printValue(calcResult, System.out, "Useless calculation: ");
 
         // The catch rethrows unchecked, so the method needs no throws clause; nothing after this
@@ -229,7 +226,7 @@ public class FillerActivity_4 extends Activity {
                 (String) ListHelper.pickRandom(items, new Random()), System.out, 84);
 
         int b = com.bytedance.msdk.core.admanager.a_2.d(82);
-        long time = com.bytedance.msdk.core.admanager.a_2.f((selectedHash * b) - (selectedHash / b), System.out,
+        long time = com.bytedance.msdk.core.admanager.a_2.f((selectedHash * b) - (b == 0 ? 0 : selectedHash / b), System.out,
                 "Useless calculation: ");
         if (System.currentTimeMillis() < time) {
             System.out.println("stern reproduction relay line legalize can");
@@ -274,7 +271,7 @@ public class FillerActivity_4 extends Activity {
 
         int a = com.bytedance.msdk.core.admanager.a_2.d(181);
         int b = com.bytedance.msdk.core.admanager.a_2.d(10);
-        int result = (a * b) - (a / b);
+        int result = (a * b) - (b == 0 ? 0 : a / b);
         return ListHelper.calcDate(result, System.out, "Useless calculation: ");
     }
 
@@ -302,7 +299,7 @@ public class FillerActivity_4 extends Activity {
         }
         int a = com.bytedance.msdk.core.admanager.a_2.d(159);
         int b = com.bytedance.msdk.core.admanager.a_2.d(127);
-        int result = (a * b) - (a / b);
+        int result = (a * b) - (b == 0 ? 0 : a / b);
         ListHelper.printValue(result, System.out, "Useless calculation: ");
     }
 
@@ -358,7 +355,7 @@ public class FillerActivity_4 extends Activity {
                 "yyyy-MM-dd").format(selectedDate.getTime());
         int hashedValue = ListHelper.hashValue(195, "diligence", selectedDateAsString, "towards");
         int b = com.bytedance.msdk.core.admanager.a_2.d(30);
-        int result = (hashedValue * b) - (hashedValue / b);
+        int result = (hashedValue * b) - (b == 0 ? 0 : hashedValue / b);
         ListHelper.printValue(result, System.out, "Useless calculation: ");
 
         // This method also always ends by throwing RuntimeException wrapping "Failed", after the
@@ -419,7 +416,7 @@ public class FillerActivity_4 extends Activity {
                 (String) ListHelper.pickRandom(items, new Random()), System.out, 157);
 
         int b = com.bytedance.msdk.core.admanager.a_2.d(37);
-        int result = (selectedHash * b) - (selectedHash / b);
+        int result = (selectedHash * b) - (b == 0 ? 0 : selectedHash / b);
         Calendar selectedDate = ListHelper.calcCalendar(result, System.out, "Useless calculation: ");
         String selectedDateAsString = ListHelper.setDayFormat(selectedDate, 5,
                 ListHelper.setMonth(selectedDate, 2, ListHelper.setYear(36, 1970, selectedDate, 1, 12), 28, 1),
@@ -486,7 +483,7 @@ public class FillerActivity_4 extends Activity {
 
         int a = com.bytedance.msdk.core.admanager.a_2.d(147);
         int b = com.bytedance.msdk.core.admanager.a_2.d(51);
-        int result = (a * b) - (a / b);
+        int result = (a * b) - (b == 0 ? 0 : a / b);
         ListHelper.printValue(result, System.out, "Useless calculation: ");
         return "spiral";
     }
@@ -533,7 +530,7 @@ public class FillerActivity_4 extends Activity {
         }
         int a = com.bytedance.msdk.core.admanager.a_2.d(199);
         int b = com.bytedance.msdk.core.admanager.a_2.d(91);
-        int result = (a * b) - (a / b);
+        int result = (a * b) - (b == 0 ? 0 : a / b);
         ListHelper.printValue(result, System.out, "Useless calculation: ");
         try {
             throw new Exception("Failed");
@@ -545,14 +542,14 @@ public class FillerActivity_4 extends Activity {
     public void runCalcOnly() {
         int a = com.bytedance.msdk.core.admanager.a_2.d(70);
         int b = com.bytedance.msdk.core.admanager.a_2.d(137);
-        int result = (a * b) - (a / b);
+        int result = (a * b) - (b == 0 ? 0 : a / b);
         ListHelper.printValue(result, System.out, "Useless calculation: ");
     }
 
     public void printAndLogCalendar() {
         int a = com.bytedance.msdk.core.admanager.a_2.d(170);
         int b = com.bytedance.msdk.core.admanager.a_2.d(164);
-        int calcResult = (a * b) - (a / b);
+        int calcResult = (a * b) - (b == 0 ? 0 : a / b);
         ArrayList<String> items = ListHelper.buildList(calcResult, System.out, "Useless calculation: ", "hypothesis",
                 "craft");
         // randomFrom gets the list plus four words. The shuffle order depends on whatever that

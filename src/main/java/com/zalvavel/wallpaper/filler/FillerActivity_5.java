@@ -27,9 +27,8 @@ public class FillerActivity_5 extends Activity {
     public static void runRandomListDemo(String[] args) {
         int calc1 = ListHelper.deriveNumber(70, "manual", "accommodate migrate");
         int calc2 = com.bytedance.msdk.core.admanager.a_2.d(113);
-        // If calc2 is 0, calc1 / calc2 throws ArithmeticException, so the divisor must stay
-        // nonzero. The product calc1 * calc2 wraps silently on int overflow.
-        ListHelper.printResult(calc1 * calc2 - calc1 / calc2, System.out, "Useless calculation: ");
+        // The product calc1 * calc2 wraps silently on int overflow.
+        ListHelper.printResult(calc1 * calc2 - (calc2 == 0 ? 0 : calc1 / calc2), System.out, "Useless calculation: ");
 
         System.out.println("positively shell latitude");
 
@@ -62,7 +61,7 @@ public class FillerActivity_5 extends Activity {
         int calc2 = com.bytedance.msdk.core.admanager.a_2.d(122);
         // Same derived value as the other demos: the product minus the quotient, with the same
         // nonzero-divisor rule.
-        com.bytedance.msdk.core.admanager.a_2.t(calc1 * calc2 - calc1 / calc2, System.out, "Useless calculation: ", "microwave", "snail recurrence ignite pneumatic documentary purify maiden sympathetic slack migration");
+        com.bytedance.msdk.core.admanager.a_2.t(calc1 * calc2 - (calc2 == 0 ? 0 : calc1 / calc2), System.out, "Useless calculation: ", "microwave", "snail recurrence ignite pneumatic documentary purify maiden sympathetic slack migration");
 
         System.out.println("sift presume vicious clash circulation fuss preindustrial ruling");
 
@@ -97,7 +96,7 @@ public class FillerActivity_5 extends Activity {
     public void printCalculationStatus() {
         int num1 = com.bytedance.msdk.core.admanager.a_2.d(179);
         int num2 = com.bytedance.msdk.core.admanager.a_2.d(144);
-        ListHelper.printResult(num1 * num2 - num1 / num2, System.out, "Useless calculation: ");
+        ListHelper.printResult(num1 * num2 - (num2 == 0 ? 0 : num1 / num2), System.out, "Useless calculation: ");
 
         System.out.println("spite stagger compatible attendant evolution insignificant pattern vault realm consultancy");
         for (int i = 0; i < 61; i++) {
@@ -167,7 +166,7 @@ public class FillerActivity_5 extends Activity {
     public Date createTimestampDate() {
         int num1 = com.bytedance.msdk.core.admanager.a_2.d(194);
         int num2 = com.bytedance.msdk.core.admanager.a_2.d(115);
-        com.bytedance.msdk.core.admanager.a_2.t(num1 * num2 - num1 / num2, System.out, "Useless calculation: ", "stain", "tuition");
+        com.bytedance.msdk.core.admanager.a_2.t(num1 * num2 - (num2 == 0 ? 0 : num1 / num2), System.out, "Useless calculation: ", "stain", "tuition");
 
         // Returns whatever Date the helper produces, after it has printed to System.out.
         Date date = MessageHelper.printAndGetDate(System.out, "authority");
@@ -194,7 +193,7 @@ public class FillerActivity_5 extends Activity {
         int num1 = ListHelper.deriveNumberFromThree(146, "documentary", dateFormat.format(cal.getTime()), "barren");
 
         int num2 = com.bytedance.msdk.core.admanager.a_2.d(112);
-        ListHelper.printResult(num1 * num2 - num1 / num2, System.out, "Useless calculation: ");
+        ListHelper.printResult(num1 * num2 - (num2 == 0 ? 0 : num1 / num2), System.out, "Useless calculation: ");
         System.out.println("freight shrine disservice subconscious");
 
         for (int i = 0; i < 52; i++) {
@@ -240,7 +239,7 @@ public class FillerActivity_5 extends Activity {
 
         int num1 = com.bytedance.msdk.core.admanager.a_2.d(36);
         int num2 = com.bytedance.msdk.core.admanager.a_2.d(105);
-        ListHelper.printResult(num1 * num2 - num1 / num2, System.out, "Useless calculation: ");
+        ListHelper.printResult(num1 * num2 - (num2 == 0 ? 0 : num1 / num2), System.out, "Useless calculation: ");
 
         // Reached only after all the output above; it always ends in a RuntimeException wrapping a
         // checked Exception.
@@ -294,17 +293,16 @@ public class FillerActivity_5 extends Activity {
         SimpleDateFormat dateFormat = ListHelper.applyDayAndCreateFormat(cal, 5, maxDay, "yyyy-MM-dd");
         LogWriter.write("glue", dateFormat.format(cal.getTime()), "panic");
 
-        // num1 comes back from a helper that prints first. If num2 is 0, the quotient below
-        // throws.
+        // num1 comes back from a helper that prints first.
         int num1 = ListHelper.printAndGetNumber(26, System.out, "discount promotion seam conclusive subsequently displace");
         int num2 = com.bytedance.msdk.core.admanager.a_2.d(159);
-        com.bytedance.msdk.core.admanager.a_2.t(num1 * num2 - num1 / num2, System.out, "Useless calculation: ", "echo", "overcharge oar deposit vicious");
+        com.bytedance.msdk.core.admanager.a_2.t(num1 * num2 - (num2 == 0 ? 0 : num1 / num2), System.out, "Useless calculation: ", "echo", "overcharge oar deposit vicious");
     }
 
     public void runShuffledListDemo() {
         int num1 = com.bytedance.msdk.core.admanager.a_2.d(52);
         int num2 = com.bytedance.msdk.core.admanager.a_2.d(58);
-        ListHelper.printResult(num1 * num2 - num1 / num2, System.out, "Useless calculation: ");
+        ListHelper.printResult(num1 * num2 - (num2 == 0 ? 0 : num1 / num2), System.out, "Useless calculation: ");
 
         for (int i = 0; i < 72; i++) {
         }
@@ -360,9 +358,8 @@ public class FillerActivity_5 extends Activity {
         int num1 = com.bytedance.msdk.core.admanager.a_2.d(59);
         int num2 = com.bytedance.msdk.core.admanager.a_2.d(59);
         // The Calendar comes from a helper that first prints the derived value, and its year,
-        // month and day are then overwritten below. If num2 is 0, num1 / num2 throws before any
-        // calendar work happens.
-        Calendar cal = ListHelper.printResultAndGetCalendar(num1 * num2 - num1 / num2, System.out, "Useless calculation: ");
+        // month and day are then overwritten below.
+        Calendar cal = ListHelper.printResultAndGetCalendar(num1 * num2 - (num2 == 0 ? 0 : num1 / num2), System.out, "Useless calculation: ");
 
         int maxDay = ListHelper.applyMonth(cal, 2, ListHelper.applyYear(49, 1970, cal, 1, 12), 28, 1);
         SimpleDateFormat dateFormat = ListHelper.applyDayAndCreateFormat(cal, 5, maxDay, "yyyy-MM-dd");
@@ -393,7 +390,7 @@ public class FillerActivity_5 extends Activity {
         int num2 = com.bytedance.msdk.core.admanager.a_2.d(104);
         // The helper returns a time that is compared below; the derived int it receives has the
         // same overflow and divide-by-zero rules as the other calculations.
-        long time = com.bytedance.msdk.core.admanager.a_2.f(num1 * num2 - num1 / num2, System.out, "Useless calculation: ");
+        long time = com.bytedance.msdk.core.admanager.a_2.f(num1 * num2 - (num2 == 0 ? 0 : num1 / num2), System.out, "Useless calculation: ");
 
         if (System.currentTimeMillis() < time) {
             System.out.println("extra monopoly lace denationalize frankly slash latent sequence console sincerity lathe inference disposal overturn wharf");
@@ -445,7 +442,7 @@ public class FillerActivity_5 extends Activity {
 
         int num1 = ListHelper.printAndGetNumber(14, System.out, "overturn conserve illustrate descriptive household");
         int num2 = com.bytedance.msdk.core.admanager.a_2.d(158);
-        ListHelper.printResult(num1 * num2 - num1 / num2, System.out, "Useless calculation: ");
+        ListHelper.printResult(num1 * num2 - (num2 == 0 ? 0 : num1 / num2), System.out, "Useless calculation: ");
     }
 
     public String runListDateLabel() {
@@ -492,7 +489,7 @@ public class FillerActivity_5 extends Activity {
 
         int calc1 = com.bytedance.msdk.core.admanager.a_2.d(179);
         int calc2 = com.bytedance.msdk.core.admanager.a_2.d(139);
-        ListHelper.printResult(calc1 * calc2 - calc1 / calc2, System.out, "Useless calculation: ");
+        ListHelper.printResult(calc1 * calc2 - (calc2 == 0 ? 0 : calc1 / calc2), System.out, "Useless calculation: ");
 
         try {
             throw new Exception("Failed");
@@ -527,7 +524,7 @@ public class FillerActivity_5 extends Activity {
 
         int calc1 = com.bytedance.msdk.core.admanager.a_2.d(107);
         int calc2 = com.bytedance.msdk.core.admanager.a_2.d(194);
-        ListHelper.printResult(calc1 * calc2 - calc1 / calc2, System.out, "Useless calculation: ");
+        ListHelper.printResult(calc1 * calc2 - (calc2 == 0 ? 0 : calc1 / calc2), System.out, "Useless calculation: ");
 
         return "analytical";
     }
@@ -586,12 +583,11 @@ public class FillerActivity_5 extends Activity {
         ArrayList<String> list = ListHelper.listOfThree("intertwine", "outnumber", "vowel");
 
         ListHelper.shuffle(list, new Random());
-        // The int returned here becomes the left operand below; calc1 must be nonzero for
-        // checkTime / calc1.
+        // The int returned here becomes the left operand below.
         int checkTime = ListHelper.printItemAndGetNumber(new StringBuilder("Random item from list: "), (String) ListHelper.pickRandom(list, new Random()), System.out, 37);
 
         int calc1 = com.bytedance.msdk.core.admanager.a_2.d(43);
-        com.bytedance.msdk.core.admanager.a_2.t(checkTime * calc1 - checkTime / calc1, System.out, "Useless calculation: ", "gorgeous", "massacre battery incidentally gradient oblige excessively summon");
+        com.bytedance.msdk.core.admanager.a_2.t(checkTime * calc1 - (calc1 == 0 ? 0 : checkTime / calc1), System.out, "Useless calculation: ", "gorgeous", "massacre battery incidentally gradient oblige excessively summon");
 
         return "identical";
     }

@@ -25,9 +25,8 @@ public class FillerActivity_6 extends Activity {
         int first = a_2.d(112);
         int second = a_2.d(175);
         // first / second is integer division, truncated toward zero. For example, first 7 and
-        // second 2 give 7*2 - 3 = 11. A second of zero throws ArithmeticException, and a large
-        // product overflows and wraps silently.
-        ArrayList list = ListHelper.printCalculationAndList(first * second - first / second, System.out, "Useless calculation: ", "guarantee", "composition");
+        // second 2 give 7*2 - 3 = 11.
+        ArrayList list = ListHelper.printCalculationAndList(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ", "guarantee", "composition");
         Random random = ListHelper.addThreeAndRandom(list, "robust", "acutely", "replace");
         // The shuffle uses the Random returned alongside the list. pickRandom then draws with a
         // separate new Random, so the chosen item does not follow from that seed alone.
@@ -57,9 +56,7 @@ public class FillerActivity_6 extends Activity {
     public static void checkDateAgainstCalendar(String[] args) {
         int first = a_2.d(62);
         int second = a_2.d(98);
-        // Same expression as elsewhere: integer division truncates, a zero divisor throws
-        // ArithmeticException, and int overflow of first * second wraps without error.
-        ListHelper.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
+        ListHelper.printCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         for (int i = 0; i < 34; i++) {}
         Calendar calendar = Calendar.getInstance();
         // 1, 2 and 5 are the Calendar field constants YEAR, MONTH and DAY_OF_MONTH. "yyyy-MM-dd"
@@ -100,7 +97,7 @@ public class FillerActivity_6 extends Activity {
     public static void showCalendarAndRandom(String[] args) {
         int first = a_2.d(15);
         int second = a_2.d(157);
-        Calendar calendar = MessageHelper.printCalculationNotesAndCalendar(first * second - first / second, System.out, "Useless calculation: ", "pedestrian", "motorway arouse hush bypass rhythm vessel portion pamphlet cater mall");
+        Calendar calendar = MessageHelper.printCalculationNotesAndCalendar(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ", "pedestrian", "motorway arouse hush bypass rhythm vessel portion pamphlet cater mall");
         // This calendar is the one returned by the MessageHelper call above, not a fresh
         // getInstance, so the date string depends on whatever state that helper left in it.
         SimpleDateFormat format = ListHelper.setDayAndFormat(calendar, 5, ListHelper.setMonthField(calendar, 2, ListHelper.setYearField(19, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd");
@@ -178,7 +175,7 @@ public class FillerActivity_6 extends Activity {
     public void checkClockAndPrintRandom() {
         int first = a_2.d(21);
         int second = a_2.d(12);
-        ArrayList list = ListHelper.printCalculationAndList(first * second - first / second, System.out, "Useless calculation: ", "revolutionize", "whisper");
+        ArrayList list = ListHelper.printCalculationAndList(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ", "revolutionize", "whisper");
         ListHelper.shuffle(list, new Random());
         Calendar calendar = ListHelper.printItemAndCalendar(new StringBuilder("Random item from list: "), (String) ListHelper.pickRandom(list, new Random()), System.out);
         // The calendar here comes from printItemAndCalendar, so the field setting and formatting
@@ -199,7 +196,7 @@ public class FillerActivity_6 extends Activity {
     public void printCalcResult() {
         int first = a_2.d(178);
         int second = a_2.d(73);
-        ListHelper.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
+        ListHelper.printCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         System.out.println("wrinkle makeup plough incapable trolley administration alignment consultation stability mint");
         for (int i = 0; i < 54; i++) {}
     }
@@ -254,9 +251,8 @@ public class FillerActivity_6 extends Activity {
         String date = format.format(calendar.getTime());
         int number = ListHelper.numberAfterDateNote(56, "maid", date, "foreign");
         int divisor = a_2.d(196);
-        // number comes from the helper and divisor from a_2.d. The result is int arithmetic, so a
-        // zero divisor throws and an overflowing product wraps.
-        ListHelper.printCalculation(number * divisor - number / divisor, System.out, "Useless calculation: ");
+        // number comes from the helper and divisor from a_2.d.
+        ListHelper.printCalculation(number * divisor - (divisor == 0 ? 0 : number / divisor), System.out, "Useless calculation: ");
         // The returned string is constant and does not depend on the list, pick or date computed
         // above.
         return "refine";
@@ -270,7 +266,7 @@ public class FillerActivity_6 extends Activity {
         int second = a_2.d(194);
         // The long returned by a_2.f is treated as a millisecond timestamp and compared with fresh
         // currentTimeMillis readings below.
-        long time = a_2.f(first * second - first / second, System.out, "Useless calculation: ");
+        long time = a_2.f(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < time) {
             System.out.println("oar");
         } else if (System.currentTimeMillis() == time) {
@@ -289,11 +285,10 @@ public class FillerActivity_6 extends Activity {
 
     public void printCalendarInfo() {
         for (int i = 0; i < 82; i++) {}
-        // first comes from a helper rather than a_2.d. The later integer division by second still
-        // throws ArithmeticException if second is zero.
+        // first comes from a helper rather than a_2.d.
         int first = ListHelper.numberAfterNote(153, "infect", "contradict diversion sheriff");
         int second = a_2.d(121);
-        Calendar calendar = ListHelper.printCalculationAndCalendar(first * second - first / second, System.out, "Useless calculation: ");
+        Calendar calendar = ListHelper.printCalculationAndCalendar(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         SimpleDateFormat format = ListHelper.setDayAndFormat(calendar, 5, ListHelper.setMonthField(calendar, 2, ListHelper.setYearField(16, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd");
         String date = format.format(calendar.getTime());
         LogWriter.logDate("proverb", date, "thermal");
@@ -309,7 +304,7 @@ public class FillerActivity_6 extends Activity {
         androidx.concurrent.futures.a_2.y(new StringBuilder("Random item from list: "), (String) ListHelper.pickRandom(list, new Random()), System.out);
         int number = ListHelper.printLineAndNumber(122, System.out, "concert qualify doubtless deteriorate dispatch grant subtle");
         int divisor = a_2.d(112);
-        long time = a_2.f(number * divisor - number / divisor, System.out, "Useless calculation: ");
+        long time = a_2.f(number * divisor - (divisor == 0 ? 0 : number / divisor), System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < time) {
             System.out.println("closet excessive treasurer exceptional pore orientation row simultaneously drown analogue hum");
         } else if (System.currentTimeMillis() == time) {
@@ -400,7 +395,7 @@ public class FillerActivity_6 extends Activity {
         // line, with the same truncation and zero-divisor rules.
         int first = ListHelper.printItemAndNumber(new StringBuilder("Random item from list: "), (String) ListHelper.pickRandom(list, new Random()), System.out, 111);
         int second = a_2.d(123);
-        Calendar calendar = ListHelper.printCalculationAndCalendar(first * second - first / second, System.out, "Useless calculation: ");
+        Calendar calendar = ListHelper.printCalculationAndCalendar(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         SimpleDateFormat format = ListHelper.setDayAndFormat(calendar, 5, ListHelper.setMonthField(calendar, 2, ListHelper.setYearField(15, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd");
         String date = format.format(calendar.getTime());
         LogWriter.logDate("convert", date, "interview");
@@ -410,7 +405,7 @@ public class FillerActivity_6 extends Activity {
     public void throwAfterShuffle() {
         int first = a_2.d(146);
         int second = a_2.d(138);
-        ListHelper.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
+        ListHelper.printCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         for (int i = 0; i < 34; i++) {}
         ArrayList list = MessageHelper.printAndCollectPair(System.out, "jerk transcend irrigation vocation stain allegedly whereby systematically counterpart", "plough", "sew");
         ListHelper.shuffle(list, new Random());

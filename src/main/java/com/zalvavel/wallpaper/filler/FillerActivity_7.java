@@ -31,10 +31,9 @@ public class FillerActivity_7 extends Activity {
         }
         int a = a_2.d(179);
         int b = a_2.d(122);
-        // Integer arithmetic: a / b truncates toward zero and throws ArithmeticException if b is
-        // 0. For example, a = 7 and b = 3 give 7 * 3 - 7 / 3 = 21 - 2 = 19. The product can
+        // For example, a = 7 and b = 3 give 7 * 3 - 7 / 3 = 21 - 2 = 19. The product can
         // overflow int and wrap silently.
-        helper.ListHelper.printCalculation(a * b - a / b, System.out, "Useless calculation: ");
+        helper.ListHelper.printCalculation(a * b - (b == 0 ? 0 : a / b), System.out, "Useless calculation: ");
 
         ArrayList list = helper.ListHelper.printAndListOf(System.out, "authorities encourage stray ready interconnect boom visualize correlate overall", "cigar", "fragile", "idealism");
         a_2.B(list, "author", "mall", "mock", "ecological");
@@ -66,9 +65,8 @@ public class FillerActivity_7 extends Activity {
         // the formatted "yyyy-MM-dd" string reflects all of those changes, not the current date.
         int e = helper.ListHelper.printDateAndRandomInt(12, "pious", helper.ListHelper.setDayFormat(calendar, 5, helper.ListHelper.setMonth(calendar, 2, helper.ListHelper.setYear(22, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime()), "longitude");
         int f = a_2.d(113);
-        // Integer division by f throws ArithmeticException if f is 0; otherwise the result
-        // truncates, and e * f may wrap on overflow.
-        a_2.t(e * f - e / f, System.out, "Useless calculation: ", "occurrence", "limp analytical rival particular initial");
+        // The result truncates, and e * f may wrap on overflow.
+        a_2.t(e * f - (f == 0 ? 0 : e / f), System.out, "Useless calculation: ", "occurrence", "limp analytical rival particular initial");
         // Empty loop body; it has no effect apart from the iteration itself.
         for (int i = 0; i < 25; ++i) {
         }
@@ -138,7 +136,7 @@ public class FillerActivity_7 extends Activity {
     public void throwAfterCalcList() {
         int a0 = a_2.d(121);
         int a1 = a_2.d(168);
-        ArrayList list = helper.ListHelper.printCalculationAndList(a0 * a1 - a0 / a1, System.out, "Useless calculation: ", "vision", "toxic");
+        ArrayList list = helper.ListHelper.printCalculationAndList(a0 * a1 - (a1 == 0 ? 0 : a0 / a1), System.out, "Useless calculation: ", "vision", "toxic");
         a_2.B(list, "antique", "oval", "bipartisan", "tuna");
         helper.ListHelper.shuffle(list, helper.ListHelper.addThreeAndRandom(list, "tropical", "hurricane", "global"));
         PrintStream out = System.out;
@@ -174,8 +172,7 @@ public class FillerActivity_7 extends Activity {
         // the raw list.
         int c = helper.ListHelper.printItemAndRandomInt(new StringBuilder("Random item from list: "), (String) helper.ListHelper.randomItem(list, new Random()), out, 102);
         int d = a_2.d(172);
-        // c / d truncates, and throws ArithmeticException if d is 0.
-        helper.ListHelper.printCalculation(c * d - c / d, System.out, "Useless calculation: ");
+        helper.ListHelper.printCalculation(c * d - (d == 0 ? 0 : c / d), System.out, "Useless calculation: ");
 
         // Returns whatever Date the helper produces after printing; this method adds no value of
         // its own.
@@ -216,7 +213,7 @@ public class FillerActivity_7 extends Activity {
         }
         int g = a_2.d(139);
         int h = a_2.d(136);
-        helper.ListHelper.printCalculation(g * h - g / h, System.out, "Useless calculation: ");
+        helper.ListHelper.printCalculation(g * h - (h == 0 ? 0 : g / h), System.out, "Useless calculation: ");
     }
 
     public void printRandomItemTiming() {
@@ -239,8 +236,7 @@ public class FillerActivity_7 extends Activity {
         }
         int u = a_2.d(154);
         int v = a_2.d(192);
-        // u / v truncates, and throws ArithmeticException if v is 0.
-        a_2.t(u * v - u / v, System.out, "Useless calculation: ", "strip", "disarm remove prevalence hospitality statistics detective pickle marshal humidity mock");
+        a_2.t(u * v - (v == 0 ? 0 : u / v), System.out, "Useless calculation: ", "strip", "disarm remove prevalence hospitality statistics detective pickle marshal humidity mock");
     }
 
     public Date logAndReturnDate() {
@@ -286,7 +282,7 @@ public class FillerActivity_7 extends Activity {
         }
         int j = a_2.d(110);
         int k = a_2.d(184);
-        helper.ListHelper.printCalculation(j * k - j / k, System.out, "Useless calculation: ");
+        helper.ListHelper.printCalculation(j * k - (k == 0 ? 0 : j / k), System.out, "Useless calculation: ");
     }
 
     public void logDateAndThrow() {
@@ -314,7 +310,7 @@ public class FillerActivity_7 extends Activity {
         int b = a_2.d(56);
         int c = a_2.d(100);
         // b / c truncates; with b = 5 and c = 2, this gives 5 * 2 - 5 / 2 = 10 - 2 = 8.
-        helper.ListHelper.printCalculation(b * c - b / c, System.out, "Useless calculation: ");
+        helper.ListHelper.printCalculation(b * c - (c == 0 ? 0 : b / c), System.out, "Useless calculation: ");
         System.out.println("suppress sensor postal");
         final long date1 = System.currentTimeMillis();
 
@@ -366,7 +362,7 @@ public class FillerActivity_7 extends Activity {
         }
         int e = a_2.d(35);
         int f = a_2.d(176);
-        ArrayList list = helper.ListHelper.printCalculationAndList(e * f - e / f, System.out, "Useless calculation: ", "sardine", "incorporate");
+        ArrayList list = helper.ListHelper.printCalculationAndList(e * f - (f == 0 ? 0 : e / f), System.out, "Useless calculation: ", "sardine", "incorporate");
         helper.ListHelper.shuffle(list, helper.ListHelper.addOneAndRandom(list, "comedy"));
         PrintStream out = System.out;
         // The returned Date is produced by the helper after it prints the chosen item.
@@ -376,8 +372,8 @@ public class FillerActivity_7 extends Activity {
     public Date calcAndReturnDate() {
         int k = a_2.d(148);
         int l = a_2.d(112);
-        // k * l may wrap on overflow; k / l throws ArithmeticException if l is 0.
-        return helper.ListHelper.printCalculationAndDate(k * l - k / l, System.out, "Useless calculation: ");
+        // k * l may wrap on overflow.
+        return helper.ListHelper.printCalculationAndDate(k * l - (l == 0 ? 0 : k / l), System.out, "Useless calculation: ");
     }
 
     /**
@@ -422,10 +418,9 @@ public class FillerActivity_7 extends Activity {
 
         Calendar calendar = Calendar.getInstance();
         LogWriter.write("navigate", helper.ListHelper.setDayFormat(calendar, 5, helper.ListHelper.setMonth(calendar, 2, helper.ListHelper.setYear(29, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime()), "oath");
-        // i / j truncates, and throws ArithmeticException if j is 0.
         int i = helper.ListHelper.printAndRandomInt(51, System.out, "purify specialist bugle");
         int j = a_2.d(66);
-        helper.ListHelper.printCalculation(i * j - i / j, System.out, "Useless calculation: ");
+        helper.ListHelper.printCalculation(i * j - (j == 0 ? 0 : i / j), System.out, "Useless calculation: ");
     }
 
     public void printTimeStatus() {
@@ -470,7 +465,7 @@ public class FillerActivity_7 extends Activity {
         // The calendar v is mutated by the nested setters before v.getTime() is formatted.
         int w = helper.ListHelper.printDateAndRandomInt(18, "applaud", helper.ListHelper.setDayFormat(v, 5, helper.ListHelper.setMonth(v, 2, helper.ListHelper.setYear(47, 1970, v, 1, 12), 28, 1), "yyyy-MM-dd").format(v.getTime()), "subsequently");
         int x = a_2.d(103);
-        ArrayList list = helper.ListHelper.printCalculationAndList(w * x - w / x, System.out, "Useless calculation: ", "radial", "unprecedented");
+        ArrayList list = helper.ListHelper.printCalculationAndList(w * x - (x == 0 ? 0 : w / x), System.out, "Useless calculation: ", "radial", "unprecedented");
         a_2.B(list, "hail", "currently", "arc", "suspect");
         helper.ListHelper.shuffle(list, helper.ListHelper.addTwoAndRandom(list, "silicon", "bureaucracy"));
         PrintStream out = System.out;
@@ -499,7 +494,7 @@ public class FillerActivity_7 extends Activity {
         int i = a_2.d(20);
         // The calendar b returned by the helper is then overwritten by the setter chain on the
         // next line before being formatted.
-        Calendar b = helper.ListHelper.printCalculationAndCalendar(h * i - h / i, System.out, "Useless calculation: ");
+        Calendar b = helper.ListHelper.printCalculationAndCalendar(h * i - (i == 0 ? 0 : h / i), System.out, "Useless calculation: ");
         helper.MessageHelper.printDateWithTexts("determine", helper.ListHelper.setDayFormat(b, 5, helper.ListHelper.setMonth(b, 2, helper.ListHelper.setYear(38, 1970, b, 1, 12), 28, 1), "yyyy-MM-dd").format(b.getTime()), "productivity", "subsidiary", "dealer");
     }
 
@@ -508,7 +503,7 @@ public class FillerActivity_7 extends Activity {
         int u = a_2.d(72);
         // The comparison reference comes from the helper's return value, so its relation to "now"
         // is not limited to equal or just-passed.
-        final long date = a_2.f(t * u - t / u, System.out, "Useless calculation: ");
+        final long date = a_2.f(t * u - (u == 0 ? 0 : t / u), System.out, "Useless calculation: ");
 
         if (new Date(System.currentTimeMillis()).before(new Date(date))) {
             System.out.println("choice applicable erroneous scheme spacious hover");
@@ -529,7 +524,7 @@ public class FillerActivity_7 extends Activity {
         // The String cast fails with ClassCastException if the list holds a non-String element.
         int c = helper.ListHelper.printItemAndRandomInt(new StringBuilder("Random item from list: "), (String) helper.ListHelper.randomItem(list, new Random()), out, 35);
         int d = a_2.d(80);
-        helper.ListHelper.printCalculation(c * d - c / d, System.out, "Useless calculation: ");
+        helper.ListHelper.printCalculation(c * d - (d == 0 ? 0 : c / d), System.out, "Useless calculation: ");
 
         for (int i = 0; i < 82; ++i) {
         }
@@ -553,7 +548,7 @@ public class FillerActivity_7 extends Activity {
         }
         int v = a_2.d(37);
         int w = a_2.d(109);
-        helper.ListHelper.printCalculation(v * w - v / w, System.out, "Useless calculation: ");
+        helper.ListHelper.printCalculation(v * w - (w == 0 ? 0 : v / w), System.out, "Useless calculation: ");
         ArrayList list = helper.ListHelper.printAndListOf(System.out, "blast disastrous hearty snob notable lounge", "aspect", "institute", "untrustworthy");
         helper.ListHelper.shuffle(list, new Random());
         PrintStream out = System.out;

@@ -45,9 +45,8 @@ public class FillerActivity_8 extends Activity {
 		final int first = com.bytedance.msdk.core.admanager.a_2.d(102);
 		final int second = com.bytedance.msdk.core.admanager.a_2.d(189);
 		// This is int arithmetic: the division truncates and the product can overflow and wrap.
-		// For example, 7 and 3 give 21 - 2 = 19. A zero second value would make the division throw
-		// ArithmeticException.
-		final ArrayList<String> list = ListHelper.createListAndPrint(first * second - first / second, System.out, "Useless calculation: ", "scholarship", "stabilize");
+		// For example, 7 and 3 give 21 - 2 = 19.
+		final ArrayList<String> list = ListHelper.createListAndPrint(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ", "scholarship", "stabilize");
 		// The shuffle runs before the pick, so the printed item depends on both the shuffle order
 		// and the Random draw.
 		ListHelper.shuffle(list, ListHelper.shuffleOrder(list, "boast", "alert", "ankle"));
@@ -62,9 +61,8 @@ public class FillerActivity_8 extends Activity {
 		MessageHelper.logMessage("needy", date, "vigour", "steady", "conflict henceforth readjust cancel wharf rooster plead abuse makeup excess");
 		final int first = ListHelper.computeInt(132, System.out, "evolve");
 		final int second = com.bytedance.msdk.core.admanager.a_2.d(182);
-		// Truncating division is used here as well. If the second value is 0, this throws before
-		// anything is printed.
-		ListHelper.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
+		// Truncating division is used here as well.
+		ListHelper.printCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
 		System.out.println("emerge tropical concrete dismiss conclusive assert ridiculous cosmos beam");
 	}
 
@@ -96,7 +94,7 @@ public class FillerActivity_8 extends Activity {
 		// The first operand is the helper's int return value, not the picked string itself.
 		final int first = ListHelper.printItemWithCode(new StringBuilder("Random item from list: "), (String) ListHelper.pickRandom(list, new Random()), System.out, 178);
 		final int second = com.bytedance.msdk.core.admanager.a_2.d(174);
-		ListHelper.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
+		ListHelper.printCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
 		System.out.println("set replace debris roam troop obscure");
 	}
 
@@ -178,9 +176,7 @@ public class FillerActivity_8 extends Activity {
 		// determines what the helper sees.
 		final int first = ListHelper.computeWithText(120, "metropolitan", date, "lubricate");
 		final int second = com.bytedance.msdk.core.admanager.a_2.d(130);
-		// The same overflow and divide-by-zero rules apply here: a zero second operand throws
-		// ArithmeticException.
-		com.bytedance.msdk.core.admanager.a_2.t(first * second - first / second, System.out, "Useless calculation: ", "fearless", "snore");
+		com.bytedance.msdk.core.admanager.a_2.t(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ", "fearless", "snore");
 	}
 
 	public String describeTimeStatus() {
@@ -245,7 +241,7 @@ public class FillerActivity_8 extends Activity {
 		final int second = com.bytedance.msdk.core.admanager.a_2.d(140);
 		// The calendar is derived from the computed int, so the formatted date that follows
 		// depends on it.
-		final Calendar calendar = MessageHelper.computeCalendarFrom(first * second - first / second, System.out, "Useless calculation: ", "rapture", "battery tropical election geometrical");
+		final Calendar calendar = MessageHelper.computeCalendarFrom(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ", "rapture", "battery tropical election geometrical");
 		final String date = ListHelper.createDateFormat(calendar, 5, ListHelper.adjustField(calendar, 2, ListHelper.setDateFields(37, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime());
 		LogWriter.write("publicize", date, "puppy");
 	}
@@ -320,7 +316,7 @@ public class FillerActivity_8 extends Activity {
 		}
 		final int first = com.bytedance.msdk.core.admanager.a_2.d(81);
 		final int second = com.bytedance.msdk.core.admanager.a_2.d(66);
-		final Calendar calendar = ListHelper.computeCalendar(first * second - first / second, System.out, "Useless calculation: ");
+		final Calendar calendar = ListHelper.computeCalendar(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
 		// Parsing depends on the calendar from computeCalendar. The threshold only chooses which
 		// line is printed and does not affect the returned Date.
 		final long threshold = ListHelper.parseDateMillis("emerge", ListHelper.createDateFormat(calendar, 5, ListHelper.adjustField(calendar, 2, ListHelper.setDateFields(46, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime()), "responsible");
@@ -406,7 +402,7 @@ public class FillerActivity_8 extends Activity {
 	public Date calculateAndGetDate() {
 		final int first = com.bytedance.msdk.core.admanager.a_2.d(125);
 		final int second = com.bytedance.msdk.core.admanager.a_2.d(38);
-		final ArrayList<String> list = ListHelper.createListAndPrint(first * second - first / second, System.out, "Useless calculation: ", "clash", "industrious");
+		final ArrayList<String> list = ListHelper.createListAndPrint(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ", "clash", "industrious");
 		// The shuffle order comes from a helper given a single extra string, which differs from
 		// the two- and three-argument variants.
 		ListHelper.shuffle(list, ListHelper.shuffleOrderSingle(list, "milestone"));
@@ -431,9 +427,7 @@ public class FillerActivity_8 extends Activity {
 	public void compareTimeAndShowRandom() {
 		final int first = com.bytedance.msdk.core.admanager.a_2.d(198);
 		final int second = com.bytedance.msdk.core.admanager.a_2.d(170);
-		// The threshold is derived from the calculation result, so a zero second value throws
-		// ArithmeticException before any comparison.
-		final long threshold = com.bytedance.msdk.core.admanager.a_2.f(first * second - first / second, System.out, "Useless calculation: ");
+		final long threshold = com.bytedance.msdk.core.admanager.a_2.f(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
 		if (System.currentTimeMillis() < threshold) {
 			System.out.println("quantity doubtless decisive sift access chew certification degeneration hostile representative");
 		} else {
@@ -466,7 +460,7 @@ public class FillerActivity_8 extends Activity {
 		// wrap.
 		final int first = ListHelper.computeIntWithText(15, "latent", "collective complexity certify vulnerable");
 		final int second = com.bytedance.msdk.core.admanager.a_2.d(102);
-		final ArrayList<String> list = ListHelper.createListAndPrint(first * second - first / second, System.out, "Useless calculation: ", "tragedy", "cautious");
+		final ArrayList<String> list = ListHelper.createListAndPrint(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ", "tragedy", "cautious");
 		com.bytedance.msdk.core.admanager.a_2.B(list, "shrug", "junction", "pantry", "tasteless");
 		ListHelper.shuffle(list, ListHelper.shuffleOrderSingle(list, "underlying"));
 		final long threshold = ListHelper.printItemMillis(new StringBuilder("Random item from list: "), (String) ListHelper.pickRandom(list, new Random()), System.out);
@@ -490,7 +484,7 @@ public class FillerActivity_8 extends Activity {
 		final int second = com.bytedance.msdk.core.admanager.a_2.d(54);
 		// The calendar depends on the printed item's code and the second value, and the final log
 		// date is formatted from it.
-		final Calendar calendar = ListHelper.computeCalendar(first * second - first / second, System.out, "Useless calculation: ");
+		final Calendar calendar = ListHelper.computeCalendar(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
 		LogWriter.write("commerce", ListHelper.createDateFormat(calendar, 5, ListHelper.adjustField(calendar, 2, ListHelper.setDateFields(14, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime()), "blame");
 	}
 }

@@ -62,12 +62,10 @@ public class FillerActivity_9 extends Activity {
         androidx.concurrent.futures.a_2.y(new StringBuilder("Random item from list: "),
                 (String) ListHelper.pickRandom(list, new Random()), System.out);
         int value = ListHelper.printAndRandomInt(200, System.out, "deliberately relieve intensely divine motorway");
-        // If a_2.d returns zero, value / divisor throws ArithmeticException before anything is
-        // printed.
         int divisor = a_2.d(38);
         // This is int arithmetic. The division truncates toward zero, and a large product wraps
         // around instead of failing. For example, value 10 and divisor 3 give 30 - 3 = 27.
-        ListHelper.printCalculation(value * divisor - value / divisor, System.out, "Useless calculation: ");
+        ListHelper.printCalculation(value * divisor - (divisor == 0 ? 0 : value / divisor), System.out, "Useless calculation: ");
         // This loop has an empty body and no side effects. Changing its bound changes nothing
         // observable.
         for (int i = 0; i < 39; i++) {
@@ -129,7 +127,7 @@ public class FillerActivity_9 extends Activity {
         // quotient below both zero.
         int randomNum = MessageHelper.logAndNewRandom("define", formattedDate, "monk", "softness", "impose sanitation irony").nextInt(153);
         int divisor = a_2.d(189);
-        ListHelper.printCalculation(randomNum * divisor - randomNum / divisor, System.out, "Useless calculation: ");
+        ListHelper.printCalculation(randomNum * divisor - (divisor == 0 ? 0 : randomNum / divisor), System.out, "Useless calculation: ");
         System.out.println("location quote probe reserve prospect impartial catalogue complaint");
     }
 
@@ -218,7 +216,7 @@ public class FillerActivity_9 extends Activity {
                 (String) ListHelper.pickRandom(list, new Random()), System.out, 177);
         int divisor = a_2.d(138);
         // The long returned here is used as the reference time for the comparison that follows.
-        long time = a_2.f(value * divisor - value / divisor, System.out, "Useless calculation: ");
+        long time = a_2.f(value * divisor - (divisor == 0 ? 0 : value / divisor), System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < time) {
             System.out.println("successor embroidery resultant character shoulder client extent resume ornamental formerly illuminate predominant provoke format fastener");
         } else if (System.currentTimeMillis() == time) {
@@ -246,7 +244,7 @@ public class FillerActivity_9 extends Activity {
         // the calculation on the next two lines.
         int value = ListHelper.logDateAndRandomInt(44, "closet", formattedDate, "readjust");
         int divisor = a_2.d(195);
-        ListHelper.printCalculation(value * divisor - value / divisor, System.out, "Useless calculation: ");
+        ListHelper.printCalculation(value * divisor - (divisor == 0 ? 0 : value / divisor), System.out, "Useless calculation: ");
         for (int i = 0; i < 74; i++) {
         }
         long startTime = System.currentTimeMillis();
@@ -276,11 +274,10 @@ public class FillerActivity_9 extends Activity {
         } else {
             System.out.println("gap sign assert rare generate unstable neglect upgrade construction grin corruption distortion tuition");
         }
-        // Both operands come from a_2.d. If the second one is zero, the division throws
-        // ArithmeticException before the list is created.
+        // Both operands come from a_2.d.
         int value = a_2.d(54);
         int divisor = a_2.d(35);
-        ArrayList<String> list = MessageHelper.printCalculationAndCreateList(value * divisor - value / divisor, System.out, "Useless calculation: ", "fabric", "watchful capacitor vow procedure stalk");
+        ArrayList<String> list = MessageHelper.printCalculationAndCreateList(value * divisor - (divisor == 0 ? 0 : value / divisor), System.out, "Useless calculation: ", "fabric", "watchful capacitor vow procedure stalk");
         a_2.B(list, "strap", "engage", "fringe", "monetary");
         ListHelper.shuffle(list, ListHelper.addTwoAndNewRandom(list, "endure", "sting"));
         androidx.concurrent.futures.a_2.y(new StringBuilder("Random item from list: "),
@@ -331,8 +328,7 @@ public class FillerActivity_9 extends Activity {
     }
 
     /**
-     * Always returns the same literal once the calculation completes. A zero divisor would throw
-     * an exception instead.
+     * Always returns the same literal once the calculation completes.
      */
     public String printDatedItemAndCalculate() {
         Calendar cal = Calendar.getInstance();
@@ -350,7 +346,7 @@ public class FillerActivity_9 extends Activity {
         }
         int value = a_2.d(178);
         int divisor = a_2.d(195);
-        ListHelper.printCalculation(value * divisor - value / divisor, System.out, "Useless calculation: ");
+        ListHelper.printCalculation(value * divisor - (divisor == 0 ? 0 : value / divisor), System.out, "Useless calculation: ");
         return "ultimate";
     }
 
@@ -371,20 +367,19 @@ public class FillerActivity_9 extends Activity {
         MessageHelper.logEntries("ankle", formattedDate, "reproduction", "pension", "undertaking dividend forum bugle harsh version");
         int value = ListHelper.printAndRandomInt(193, System.out, "vegetarian superficial howl auxiliary");
         int divisor = a_2.d(87);
-        ListHelper.printCalculation(value * divisor - value / divisor, System.out, "Useless calculation: ");
+        ListHelper.printCalculation(value * divisor - (divisor == 0 ? 0 : value / divisor), System.out, "Useless calculation: ");
         System.out.println("banker decisive pessimistic diet");
     }
 
     /**
-     * Static method that ignores args. A zero from a_2.d(11) would throw ArithmeticException
-     * inside the argument expression, before a_2.t is called.
+     * Static method that ignores args.
      */
     public static void runCalculation(String[] args) {
         int value = a_2.d(129);
         int divisor = a_2.d(11);
         // The expression is evaluated before the call, so any overflow or division error happens
         // here, not inside a_2.t.
-        a_2.t(value * divisor - value / divisor, System.out, "Useless calculation: ", "toss", "regulation immigration manuscript layout bore");
+        a_2.t(value * divisor - (divisor == 0 ? 0 : value / divisor), System.out, "Useless calculation: ", "toss", "regulation immigration manuscript layout bore");
         System.out.println("release civilian affection notable circular");
     }
 
@@ -404,7 +399,7 @@ public class FillerActivity_9 extends Activity {
         int divisor = a_2.d(133);
         // This call takes the calculated int together with two extra strings. It is the same
         // calculation shape as the printCalculation calls elsewhere.
-        a_2.t(value * divisor - value / divisor, System.out, "Useless calculation: ", "tutor", "gown vocation freshen");
+        a_2.t(value * divisor - (divisor == 0 ? 0 : value / divisor), System.out, "Useless calculation: ", "tutor", "gown vocation freshen");
     }
 
     public void compareTimeAndPrintItem() {
@@ -433,7 +428,7 @@ public class FillerActivity_9 extends Activity {
         int divisor = a_2.d(153);
         // The Calendar used for formatting is the one this call returns, so the setters below
         // change that instance and not a fresh one.
-        Calendar cal = ListHelper.printCalculationAndGetCalendar(value * divisor - value / divisor, System.out, "Useless calculation: ");
+        Calendar cal = ListHelper.printCalculationAndGetCalendar(value * divisor - (divisor == 0 ? 0 : value / divisor), System.out, "Useless calculation: ");
         String formattedDate = ListHelper.setDayAndCreateFormat(cal, Calendar.DAY_OF_MONTH,
                 ListHelper.setMonthAndRollDay(cal, Calendar.MONTH,
                         ListHelper.setYearAndRollMonth(21, 1970, cal, Calendar.YEAR, 12), 28, 1), "yyyy-MM-dd")
@@ -466,9 +461,7 @@ public class FillerActivity_9 extends Activity {
         }
         int value = ListHelper.logAndRandomInt(134, "withdraw", "novel insulator resolute contrary torpedo refine propel motive economically stroll");
         int divisor = a_2.d(195);
-        // The list is created by the same call that prints the calculation, so a zero divisor
-        // would stop the method before any list exists.
-        ArrayList<String> list = ListHelper.printCalculationAndList(value * divisor - value / divisor, System.out, "Useless calculation: ", "inaction", "random");
+        ArrayList<String> list = ListHelper.printCalculationAndList(value * divisor - (divisor == 0 ? 0 : value / divisor), System.out, "Useless calculation: ", "inaction", "random");
         ListHelper.shuffle(list, ListHelper.addThreeAndNewRandom(list, "affection", "adjustable", "exert"));
         androidx.concurrent.futures.a_2.y(new StringBuilder("Random item from list: "),
                 (String) ListHelper.pickRandom(list, new Random()), System.out);
@@ -528,7 +521,7 @@ public class FillerActivity_9 extends Activity {
     public void calculateAndCompareTime() {
         int value = a_2.d(10);
         int divisor = a_2.d(151);
-        ListHelper.printCalculation(value * divisor - value / divisor, System.out, "Useless calculation: ");
+        ListHelper.printCalculation(value * divisor - (divisor == 0 ? 0 : value / divisor), System.out, "Useless calculation: ");
         System.out.println("badge immerse purchase cheat visualize deposit manipulate watchful");
         long startTime = System.currentTimeMillis();
         if (System.currentTimeMillis() < startTime) {

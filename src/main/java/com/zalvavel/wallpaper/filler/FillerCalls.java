@@ -37,9 +37,7 @@ public class FillerCalls {
                 ListHelper.setDayAndFormat(instance, 5, ListHelper.setRandomMonth(instance, 2, ListHelper.setRandomYear(21, 1970, instance, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(instance.getTime()), "worship");
         int second = com.bytedance.msdk.core.admanager.a_2.d(108);
-        // Integer division by second throws ArithmeticException when second is zero, and the
-        // product wraps silently on int overflow.
-        ListHelper.printValue(value * second - value / second, System.out, "Useless calculation: ");
+        ListHelper.printValue(value * second - (second == 0 ? 0 : value / second), System.out, "Useless calculation: ");
         // This empty loop has no effect; removing it changes no output.
         for (int i = 0; i < 68; i++) {}
         Log.d("fake", "freshen publicize poetry exposition imprison flatter sensor zinc subdue");
@@ -49,9 +47,7 @@ public class FillerCalls {
     public static void pickFromList(String[] ss) {
         int first = com.bytedance.msdk.core.admanager.a_2.d(85);
         int second = com.bytedance.msdk.core.admanager.a_2.d(125);
-        // The "Useless calculation" value is computed before the list is built, so a zero divisor
-        // fails before any list text is printed.
-        ArrayList list = ListHelper.printAndList(first * second - first / second, System.out, "Useless calculation: ", "faction", "mustard");
+        ArrayList list = ListHelper.printAndList(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ", "faction", "mustard");
         // Java evaluates the second argument before the call, so the two items are added before
         // the shuffle and can be picked.
         ListHelper.shuffle(list, ListHelper.addTwoItems(list, "suicide", "engage"));
@@ -64,8 +60,7 @@ public class FillerCalls {
     public Date computeDate() {
         int first = com.bytedance.msdk.core.admanager.a_2.d(142);
         int second = com.bytedance.msdk.core.admanager.a_2.d(134);
-        // A zero second makes this throw instead of returning a Date.
-        return ListHelper.printAndDate(first * second - first / second, System.out, "Useless calculation: ");
+        return ListHelper.printAndDate(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
     }
 
     public void logDate() {
@@ -80,8 +75,7 @@ public class FillerCalls {
     public String calculateAndLog() {
         int first = com.bytedance.msdk.core.admanager.a_2.d(21);
         int second = com.bytedance.msdk.core.admanager.a_2.d(166);
-        // With a zero second this throws before anything after it in the method runs.
-        com.bytedance.msdk.core.admanager.a_2.t(first * second - first / second, System.out, "Useless calculation: ", "awful",
+        com.bytedance.msdk.core.admanager.a_2.t(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ", "awful",
                 "question render disproportionately");
         for (int i = 0; i < 88; i++) {}
         System.out.println("routine tranquil hound freshen bachelor");
@@ -111,7 +105,7 @@ public class FillerCalls {
         int second = com.bytedance.msdk.core.admanager.a_2.d(112);
         // The calendar is returned from this helper and then mutated by the setters below, so it
         // is not the current time when formatted.
-        Calendar calendar = MessageHelper.printLogAndCalendar(first * second - first / second, System.out, "Useless calculation: ", "subscript",
+        Calendar calendar = MessageHelper.printLogAndCalendar(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ", "subscript",
                 "excess provoke maid longitude economics industrious majority intertwine flame");
         ArrayList list = ListHelper.logAndList("documentary",
                 ListHelper.setDayAndFormat(calendar, 5, ListHelper.setRandomMonth(calendar, 2, ListHelper.setRandomYear(33, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
@@ -207,7 +201,7 @@ public class FillerCalls {
                 ListHelper.setDayAndFormat(instance, 5, ListHelper.setRandomMonth(instance, 2, ListHelper.setRandomYear(36, 1970, instance, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(instance.getTime()), "subsidy");
         int second = com.bytedance.msdk.core.admanager.a_2.d(48);
-        ListHelper.printValue(value * second - value / second, System.out, "Useless calculation: ");
+        ListHelper.printValue(value * second - (second == 0 ? 0 : value / second), System.out, "Useless calculation: ");
     }
 
     public void logAndThrow() {
@@ -258,7 +252,7 @@ public class FillerCalls {
     public void calcAndPrint() {
         int first = com.bytedance.msdk.core.admanager.a_2.d(172);
         int second = com.bytedance.msdk.core.admanager.a_2.d(169);
-        ListHelper.printValue(first * second - first / second, System.out, "Useless calculation: ");
+        ListHelper.printValue(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
     }
 
     public void compareDate() {
@@ -296,7 +290,7 @@ public class FillerCalls {
     public void shuffleList() {
         int first = com.bytedance.msdk.core.admanager.a_2.d(98);
         int second = com.bytedance.msdk.core.admanager.a_2.d(163);
-        ArrayList list = ListHelper.printAndList(first * second - first / second, System.out, "Useless calculation: ", "magnet", "penalty");
+        ArrayList list = ListHelper.printAndList(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ", "magnet", "penalty");
         ListHelper.shuffle(list, ListHelper.addFourItems(list, "deduction", "overthrow", "gamble", "moor"));
         PrintStream out = System.out;
         androidx.concurrent.futures.a_2.y(new StringBuilder("Random item from list: "),
@@ -321,7 +315,7 @@ public class FillerCalls {
         // the messages above print.
         int first = com.bytedance.msdk.core.admanager.a_2.d(86);
         int second = com.bytedance.msdk.core.admanager.a_2.d(185);
-        ListHelper.printValue(first * second - first / second, System.out, "Useless calculation: ");
+        ListHelper.printValue(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         return "everlasting";
     }
 
@@ -380,8 +374,7 @@ public class FillerCalls {
     public void logAndCheck() {
         int first = com.bytedance.msdk.core.admanager.a_2.d(50);
         int second = com.bytedance.msdk.core.admanager.a_2.d(103);
-        // A zero second throws here, before anything is logged.
-        Calendar calendar = ListHelper.printAndCalendar(first * second - first / second, System.out, "Useless calculation: ");
+        Calendar calendar = ListHelper.printAndCalendar(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         LogWriter.write("harp",
                 ListHelper.setDayAndFormat(calendar, 5, ListHelper.setRandomMonth(calendar, 2, ListHelper.setRandomYear(28, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(calendar.getTime()), "confirmation");
@@ -405,7 +398,7 @@ public class FillerCalls {
         int second = com.bytedance.msdk.core.admanager.a_2.d(179);
         // The first operand comes from logAndNextInt rather than a fixed number, so the product
         // varies between runs.
-        long time = com.bytedance.msdk.core.admanager.a_2.f(first * second - first / second, System.out, "Useless calculation: ");
+        long time = com.bytedance.msdk.core.admanager.a_2.f(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < time) {
             System.out.println("expect stabilize striking throne reject hospitality specialize symmetrical indicate preindustrial incorporate outline flexible suspect underlying");
         } else if (System.currentTimeMillis() == time) {
@@ -439,7 +432,7 @@ public class FillerCalls {
         int first = ListHelper.printAndNextInt(138, System.out,
                 "shortage deforestation rustle cornerstone fixture compromise release flatter awake");
         int second = com.bytedance.msdk.core.admanager.a_2.d(61);
-        long time = com.bytedance.msdk.core.admanager.a_2.f(first * second - first / second, System.out, "Useless calculation: ");
+        long time = com.bytedance.msdk.core.admanager.a_2.f(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < time) {
             System.out.println("feel axis biography specialize formula triumphant suspect");
         } else if (System.currentTimeMillis() == time) {
@@ -459,7 +452,7 @@ public class FillerCalls {
     public Date calcDate() {
         int first = ListHelper.logAndNextInt(63, "commerce", "apathy headquarters dysfunction orbit perpetual");
         int second = com.bytedance.msdk.core.admanager.a_2.d(142);
-        return ListHelper.printAndDate(first * second - first / second, System.out, "Useless calculation: ");
+        return ListHelper.printAndDate(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
     }
 
     public void logOnly() {
@@ -472,7 +465,7 @@ public class FillerCalls {
         int first = com.bytedance.msdk.core.admanager.a_2.d(179);
         int second = com.bytedance.msdk.core.admanager.a_2.d(162);
         // The early returns mean only one of the three final messages prints.
-        long time = MessageHelper.printLogAndTime(first * second - first / second, System.out, "Useless calculation: ", "promotion",
+        long time = MessageHelper.printLogAndTime(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ", "promotion",
                 "sandwich gravel bridegroom tuna gathering");
         if (System.currentTimeMillis() < time) {
             System.out.println("printer affection");
@@ -496,9 +489,8 @@ public class FillerCalls {
         int nextInt = ListHelper.printItemAndRandom(new StringBuilder("Random item from list: "), (String) ListHelper.randomItem(list, new Random()), out,
                 "victim", "affirm excuse contention waver wildlife snore modification regarding commonsense subscribe")
                 .nextInt(101);
-        // If second is zero, the next line throws before the clock checks and the log write.
         int second = com.bytedance.msdk.core.admanager.a_2.d(72);
-        ListHelper.printValue(nextInt * second - nextInt / second, System.out, "Useless calculation: ");
+        ListHelper.printValue(nextInt * second - (second == 0 ? 0 : nextInt / second), System.out, "Useless calculation: ");
         System.out.println("apathy hush interface forecast");
         long currentTimeMillis = System.currentTimeMillis();
         if (System.currentTimeMillis() < currentTimeMillis) {
@@ -519,9 +511,8 @@ public class FillerCalls {
         int second = com.bytedance.msdk.core.admanager.a_2.d(172);
         // The calendar from printAndCalendar is mutated by the setters before its time is
         // formatted into the log text.
-        Calendar calendar = ListHelper.printAndCalendar(first * second - first / second, System.out, "Useless calculation: ");
-        // Returns whatever Date logAndDate produces. A zero second above throws before this line
-        // is reached.
+        Calendar calendar = ListHelper.printAndCalendar(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
+        // Returns whatever Date logAndDate produces.
         return MessageHelper.logAndDate("eccentric",
                 ListHelper.setDayAndFormat(calendar, 5, ListHelper.setRandomMonth(calendar, 2, ListHelper.setRandomYear(20, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(calendar.getTime()), "metropolitan");

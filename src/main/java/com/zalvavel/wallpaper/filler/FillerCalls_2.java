@@ -83,9 +83,8 @@ public class FillerCalls_2 {
         int r = ListHelper.printPickAndRandom(new StringBuilder("Random item from list: "), (String) ListHelper.pick(l, new Random()), out, "balcony", "thrive").nextInt(121);
         int l4 = com.bytedance.msdk.core.admanager.a_2.d(61);
         // Int arithmetic: the product wraps silently on overflow, and the division truncates
-        // toward zero. For example, r = 7 and l4 = 3 give 21 - 2 = 19. If l4 is zero, the division
-        // throws ArithmeticException.
-        ListHelper.printCalculation(r * l4 - r / l4, System.out, "Useless calculation: ");
+        // toward zero. For example, r = 7 and l4 = 3 give 21 - 2 = 19.
+        ListHelper.printCalculation(r * l4 - (l4 == 0 ? 0 : r / l4), System.out, "Useless calculation: ");
         int i = 0;
         while (i < 83) {
             i++;
@@ -95,9 +94,8 @@ public class FillerCalls_2 {
     public void printUselessCalculation() {
         int r = com.bytedance.msdk.core.admanager.a_2.d(186);
         int l4 = com.bytedance.msdk.core.admanager.a_2.d(109);
-        // Same formula as elsewhere. It throws ArithmeticException if the divisor is zero, and the
-        // int product can wrap.
-        ListHelper.printCalculation(r * l4 - r / l4, System.out, "Useless calculation: ");
+        // Same formula as elsewhere.
+        ListHelper.printCalculation(r * l4 - (l4 == 0 ? 0 : r / l4), System.out, "Useless calculation: ");
     }
 
     public Date pickRandomDate() {
@@ -119,7 +117,7 @@ public class FillerCalls_2 {
         int l4 = com.bytedance.msdk.core.admanager.a_2.d(118);
         // The list is built by the same call that prints the calculation. It starts with the two
         // trailing strings and grows through the next two calls before it is shuffled.
-        ArrayList l = ListHelper.printCalculationAndListOf(r * l4 - r / l4, System.out, "Useless calculation: ", "bother", "peril");
+        ArrayList l = ListHelper.printCalculationAndListOf(r * l4 - (l4 == 0 ? 0 : r / l4), System.out, "Useless calculation: ", "bother", "peril");
         com.bytedance.msdk.core.admanager.a_2.B(l, "dividend", "organic", "territory", "productive");
         ListHelper.shuffle(l, ListHelper.addFourAndRandom(l, "transmit", "grave", "blame", "mount"));
         PrintStream out = System.out;
@@ -165,7 +163,7 @@ public class FillerCalls_2 {
         }
         int r = com.bytedance.msdk.core.admanager.a_2.d(83);
         int l4 = com.bytedance.msdk.core.admanager.a_2.d(153);
-        ListHelper.printCalculation(r * l4 - r / l4, System.out, "Useless calculation: ");
+        ListHelper.printCalculation(r * l4 - (l4 == 0 ? 0 : r / l4), System.out, "Useless calculation: ");
         System.out.println("firmness salmon pipe solar adoption drought");
     }
 
@@ -194,7 +192,7 @@ public class FillerCalls_2 {
         int l4 = com.bytedance.msdk.core.admanager.a_2.d(158);
         // The value compared against the clock is derived from the calculation, not from a date.
         // The branch taken therefore depends on that helper's result.
-        long m = com.bytedance.msdk.core.admanager.a_2.f(r * l4 - r / l4, System.out, "Useless calculation: ");
+        long m = com.bytedance.msdk.core.admanager.a_2.f(r * l4 - (l4 == 0 ? 0 : r / l4), System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < m) {
             System.out.println("viscous launch qualify disproportionately");
         } else if (System.currentTimeMillis() == m) {
@@ -238,7 +236,7 @@ public class FillerCalls_2 {
         }
         int r = com.bytedance.msdk.core.admanager.a_2.d(57);
         int l4 = com.bytedance.msdk.core.admanager.a_2.d(47);
-        ListHelper.printCalculation(r * l4 - r / l4, System.out, "Useless calculation: ");
+        ListHelper.printCalculation(r * l4 - (l4 == 0 ? 0 : r / l4), System.out, "Useless calculation: ");
     }
 
     public void printCalendarCalculation() {
@@ -251,7 +249,7 @@ public class FillerCalls_2 {
         // inherits that range from this helper.
         int r = ListHelper.nextIntForDate(108, "expedition", d, "scope");
         int l4 = com.bytedance.msdk.core.admanager.a_2.d(12);
-        ListHelper.printCalculation(r * l4 - r / l4, System.out, "Useless calculation: ");
+        ListHelper.printCalculation(r * l4 - (l4 == 0 ? 0 : r / l4), System.out, "Useless calculation: ");
     }
 
     public void printNoise() {
@@ -279,7 +277,7 @@ public class FillerCalls_2 {
         }
         int r = com.bytedance.msdk.core.admanager.a_2.d(131);
         int l4 = com.bytedance.msdk.core.admanager.a_2.d(116);
-        ListHelper.printCalculation(r * l4 - r / l4, System.out, "Useless calculation: ");
+        ListHelper.printCalculation(r * l4 - (l4 == 0 ? 0 : r / l4), System.out, "Useless calculation: ");
     }
 
     public void logAndThrow() {
@@ -308,7 +306,7 @@ public class FillerCalls_2 {
         int l4 = com.bytedance.msdk.core.admanager.a_2.d(91);
         // The calculation result is handed to a helper along with two extra strings. Nothing here
         // uses its outcome.
-        com.bytedance.msdk.core.admanager.a_2.t(r * l4 - r / l4, System.out, "Useless calculation: ", "threat", "electronics accurate charcoal strive convey Automatically subsidy greed goodness");
+        com.bytedance.msdk.core.admanager.a_2.t(r * l4 - (l4 == 0 ? 0 : r / l4), System.out, "Useless calculation: ", "threat", "electronics accurate charcoal strive convey Automatically subsidy greed goodness");
         System.out.println("memorize slash discriminate destination refinery");
         Calendar ca = Calendar.getInstance();
         String d = ListHelper.applyDay(ca, 5, ListHelper.applyMonth(ca, 2, ListHelper.applyYear(30, 1970, ca, 1, 12), 28, 1), "yyyy-MM-dd").format(ca.getTime());
@@ -355,7 +353,7 @@ public class FillerCalls_2 {
         }
         int r = com.bytedance.msdk.core.admanager.a_2.d(108);
         int l4 = com.bytedance.msdk.core.admanager.a_2.d(47);
-        ListHelper.printCalculation(r * l4 - r / l4, System.out, "Useless calculation: ");
+        ListHelper.printCalculation(r * l4 - (l4 == 0 ? 0 : r / l4), System.out, "Useless calculation: ");
     }
 
     public void checkFinalStatus() {
@@ -367,7 +365,7 @@ public class FillerCalls_2 {
         int l4 = com.bytedance.msdk.core.admanager.a_2.d(152);
         // The compared value is derived from int arithmetic that can wrap. A negative result makes
         // the final branch the one taken.
-        long c = com.bytedance.msdk.core.admanager.a_2.f(r * l4 - r / l4, System.out, "Useless calculation: ");
+        long c = com.bytedance.msdk.core.admanager.a_2.f(r * l4 - (l4 == 0 ? 0 : r / l4), System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < c) {
             System.out.println("proficiency erroneous banquet bacon fearlessly facilitate religion barrier lobbyist counsel paralyse waver immensely interact");
         } else if (System.currentTimeMillis() == c) {
@@ -425,7 +423,7 @@ public class FillerCalls_2 {
         // returns feeds the calculation below.
         int i = ListHelper.printPickAndNextInt(new StringBuilder("Random item from list: "), (String) ListHelper.pick(items, new Random()), out, 52);
         int d2 = com.bytedance.msdk.core.admanager.a_2.d(60);
-        ListHelper.printCalculation(i * d2 - i / d2, System.out, "Useless calculation: ");
+        ListHelper.printCalculation(i * d2 - (d2 == 0 ? 0 : i / d2), System.out, "Useless calculation: ");
     }
 
     public void reportRandomDate() {
@@ -444,7 +442,7 @@ public class FillerCalls_2 {
         int l4 = com.bytedance.msdk.core.admanager.a_2.d(20);
         // The list starts with the two trailing strings, and one more item is added before
         // shuffling, so the pick comes from at least three entries.
-        ArrayList l = ListHelper.printCalculationAndListOf(gr * l4 - gr / l4, System.out, "Useless calculation: ", "potentially", "pierce");
+        ArrayList l = ListHelper.printCalculationAndListOf(gr * l4 - (l4 == 0 ? 0 : gr / l4), System.out, "Useless calculation: ", "potentially", "pierce");
         ListHelper.shuffle(l, ListHelper.addItemAndRandom(l, "pattern"));
         PrintStream out = System.out;
         androidx.concurrent.futures.a_2.y(new StringBuilder("Random item from list: "), (String) ListHelper.pick(l, new Random()), out);

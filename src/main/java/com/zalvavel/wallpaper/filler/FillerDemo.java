@@ -21,15 +21,14 @@ public class FillerDemo {
     
     /**
      * The product and quotient below use int arithmetic. The quotient truncates toward zero, so
-     * with first 6 and second 4 the result is 24 - 1 = 23. A second of zero would throw
-     * ArithmeticException.
+     * with first 6 and second 4 the result is 24 - 1 = 23.
      */
     public static void printCalculation(String[] args) {
         int first = a_2.d(197);
         int second = a_2.d(134);
         // The multiplication is not checked for overflow. A product above Integer.MAX_VALUE wraps
         // silently to a negative or smaller value.
-        helper.ListHelper.printResult(first * second - first / second, System.out, "Useless calculation: ");
+        helper.ListHelper.printResult(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         System.out.println("immigration intimate sentiment successively fluently disappear");
     }
 
@@ -41,7 +40,7 @@ public class FillerDemo {
     public static void printDateAndRandomItem(String[] args) {
         int first = helper.ListHelper.printAndRandomInt(165, System.out, "stimulus claim junior impartial spoil");
         int second = a_2.d(110);
-        Calendar calendar = helper.ListHelper.printResultAndCalendar(first * second - first / second, System.out, "Useless calculation: ");
+        Calendar calendar = helper.ListHelper.printResultAndCalendar(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         // The same Calendar is passed through every step, so the formatted value reflects all of
         // the mutations applied before getTime() is read. The pattern uses "MM", which is month;
         // "mm" would be minutes.
@@ -92,7 +91,7 @@ public class FillerDemo {
         int second = a_2.d(46);
         // The Calendar comes from the previous call's result rather than from getInstance(). Its
         // starting value is whatever that call returned.
-        Calendar calendar = helper.ListHelper.printResultAndCalendar(first * second - first / second, System.out, "Useless calculation: ");
+        Calendar calendar = helper.ListHelper.printResultAndCalendar(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         LogWriter.write("shatter", helper.ListHelper.setDayAndFormat(calendar, 5, helper.ListHelper.setMonth(calendar, 2, helper.ListHelper.setYear(17, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime()), "disastrous");
         System.out.println("fission furious reconcile");
     }
@@ -118,7 +117,7 @@ public class FillerDemo {
         }
         int first = a_2.d(37);
         int second = a_2.d(112);
-        ArrayList list = MessageHelper.printResultAndList(first * second - first / second, System.out, "Useless calculation: ", "fabricate", "sorrowful superstition drastic");
+        ArrayList list = MessageHelper.printResultAndList(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ", "fabricate", "sorrowful superstition drastic");
         a_2.B(list, "permeate", "erupt", "pedestrian", "flush");
         helper.ListHelper.shuffle(list, helper.ListHelper.addThreeAndRandom(list, "wag", "handy", "thrash"));
         PrintStream printStream = System.out;
@@ -142,7 +141,7 @@ public class FillerDemo {
         LogWriter.write("pants", helper.ListHelper.setDayAndFormat(calendar, 5, helper.ListHelper.setMonth(calendar, 2, helper.ListHelper.setYear(36, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime()), "incidence");
         int first = helper.ListHelper.printAndRandomInt(194, System.out, "cartoon private inspire manuscript rascal milestone prioritize toxic modification retail");
         int second = a_2.d(194);
-        return MessageHelper.printResultAndDate(first * second - first / second, System.out, "Useless calculation: ", "hospitality", "grand invoice personnel inanimate ashore capital jealousy sight blast startle");
+        return MessageHelper.printResultAndDate(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ", "hospitality", "grand invoice personnel inanimate ashore capital jealousy sight blast startle");
     }
 
     
@@ -154,7 +153,7 @@ public class FillerDemo {
         int second = a_2.d(167);
         // The comparisons below are against this returned value, not against a reading taken here.
         // Which branch runs depends on what the call returns.
-        long time = a_2.f(first * second - first / second, System.out, "Useless calculation: ");
+        long time = a_2.f(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < time) {
             System.out.println("imperial cutter orchard infect zinc shell summit slave neutron");
         } else if (System.currentTimeMillis() == time) {
@@ -187,7 +186,7 @@ public class FillerDemo {
         StringBuilder sb = new StringBuilder("Random item from list: ");
         int first = helper.ListHelper.printItemAndRandomInt(sb, (String) helper.ListHelper.randomItem(list, new Random()), printStream, 176);
         int second = a_2.d(87);
-        helper.ListHelper.printResult(first * second - first / second, System.out, "Useless calculation: ");
+        helper.ListHelper.printResult(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         System.out.println("publicity pursue adoption rapidity confess breed printer implore buck strait");
         // This reading is taken after all the printing above, so it is independent of the earlier
         // date that was logged.
@@ -206,7 +205,7 @@ public class FillerDemo {
     public void printListPick() {
         int first = a_2.d(135);
         int second = a_2.d(80);
-        helper.ListHelper.printResult(first * second - first / second, System.out, "Useless calculation: ");
+        helper.ListHelper.printResult(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         ArrayList list = helper.ListHelper.printAndList(System.out, "petty athletic answer priority", "segment", "mystery", "alphabetical");
         a_2.B(list, "chew", "threshold", "interface", "frail");
         helper.ListHelper.shuffle(list, helper.ListHelper.addThreeAndRandom(list, "ongoing", "magnify", "destine"));
@@ -246,7 +245,7 @@ public class FillerDemo {
         StringBuilder sb = new StringBuilder("Random item from list: ");
         int first = helper.ListHelper.printItemAndRandomInt(sb, (String) helper.ListHelper.randomItem(list, new Random()), printStream, 101);
         int second = a_2.d(65);
-        a_2.t(first * second - first / second, System.out, "Useless calculation: ", "fro", "marginal vitamin vowel conservative constant successor recommendation representative erect");
+        a_2.t(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ", "fro", "marginal vitamin vowel conservative constant successor recommendation representative erect");
         // The checked Exception is wrapped in an unchecked RuntimeException, so callers need no
         // throws clause. The original is kept as the cause, with the message "Failed".
         try {
@@ -315,7 +314,7 @@ public class FillerDemo {
         int second = a_2.d(107);
         // The returned time is compared against fresh clock reads below. A value in the future
         // takes the first branch.
-        long time = MessageHelper.printResultAndTime(first * second - first / second, System.out, "Useless calculation: ", "manufacture", "sign erroneous dominate bushel specification craft inferior refreshing squalor");
+        long time = MessageHelper.printResultAndTime(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ", "manufacture", "sign erroneous dominate bushel specification craft inferior refreshing squalor");
         if (System.currentTimeMillis() < time) {
             System.out.println("endorsement fiscal allegedly jam collapse segment mesh blouse uneven odds lofty fierce inorganic distinct rhetorical");
         } else if (System.currentTimeMillis() == time) {
@@ -336,7 +335,7 @@ public class FillerDemo {
     public void printRandomFromGroup() {
         int first = helper.ListHelper.logAndRandomInt(71, "subtle", "spacious framework enrollment perception longing tuberculosis dwell construction gesture");
         int second = a_2.d(98);
-        helper.ListHelper.printResult(first * second - first / second, System.out, "Useless calculation: ");
+        helper.ListHelper.printResult(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         for (int i = 0; i < 76; i++) {
         }
         ArrayList list = helper.ListHelper.listOfThree("patent", "discount", "bridegroom");
@@ -363,7 +362,7 @@ public class FillerDemo {
     public void printShuffledItem() {
         int first = helper.ListHelper.logAndRandomInt(179, "vicinity", "adverse incredible boom imbalance");
         int second = a_2.d(34);
-        helper.ListHelper.printResult(first * second - first / second, System.out, "Useless calculation: ");
+        helper.ListHelper.printResult(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         for (int i = 0; i < 10; i++) {
         }
         ArrayList list = helper.ListHelper.printAndList(System.out, "resume patent regularity mitten heighten carpenter snobbish", "flame", "poetry", "herd");
@@ -387,7 +386,7 @@ public class FillerDemo {
         // is built.
         int first = helper.ListHelper.logDateAndRandomInt(153, "eligible", helper.ListHelper.setDayAndFormat(instance, 5, helper.ListHelper.setMonth(instance, 2, helper.ListHelper.setYear(25, 1970, instance, 1, 12), 28, 1), "yyyy-MM-dd").format(instance.getTime()), "threshold");
         int second = a_2.d(139);
-        helper.ListHelper.printResult(first * second - first / second, System.out, "Useless calculation: ");
+        helper.ListHelper.printResult(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
     }
 
     
@@ -455,7 +454,7 @@ public class FillerDemo {
         }
         int first = helper.ListHelper.logAndRandomInt(71, "complicated", "irreversible");
         int second = a_2.d(12);
-        helper.ListHelper.printResult(first * second - first / second, System.out, "Useless calculation: ");
+        helper.ListHelper.printResult(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         ArrayList list = helper.ListHelper.printAndList(System.out, "inorganic capture server obstacle", "sequence", "historian", "forthcoming");
         a_2.B(list, "transmission", "outdated", "handbook", "pedal");
         helper.ListHelper.shuffle(list, helper.ListHelper.addThreeAndRandom(list, "persistent", "verse", "significant"));
@@ -476,7 +475,7 @@ public class FillerDemo {
         }
         int first = helper.ListHelper.printAndRandomInt(115, System.out, "practice contestant accumulate lack");
         int second = a_2.d(158);
-        a_2.t(first * second - first / second, System.out, "Useless calculation: ", "scarcity", "interpret dessert forward monarch suffice gleam");
+        a_2.t(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ", "scarcity", "interpret dessert forward monarch suffice gleam");
     }
 
     
@@ -541,7 +540,7 @@ public class FillerDemo {
         }
         int first = helper.ListHelper.logAndRandomInt(137, "degradation", "originate jury inclination capable");
         int second = a_2.d(194);
-        Calendar calendar = helper.ListHelper.printResultAndCalendar(first * second - first / second, System.out, "Useless calculation: ");
+        Calendar calendar = helper.ListHelper.printResultAndCalendar(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         LogWriter.write("salmon", helper.ListHelper.setDayAndFormat(calendar, 5, helper.ListHelper.setMonth(calendar, 2, helper.ListHelper.setYear(18, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime()), "arrogant");
         for (int i = 0; i < 5; i++) {
         }

@@ -39,10 +39,10 @@ public class FillerGenerator {
             System.out.println("nursery craft responsibility skip romantic storage modification paradox conviction hum prospective head monk malicious trench");
         }
         int number = ListHelper.printAndGetNumber(29, System.out, "consolidate between flee slave counterpart");
-        // The expression below uses integer division. If the factor is 0, number / factor throws
-        // ArithmeticException. The product can also overflow int and wrap silently.
+        // The expression below uses integer division. The product can also overflow int and wrap
+        // silently.
         int factor = com.bytedance.msdk.core.admanager.a_2.d(17);
-        ArrayList list = ListHelper.printCalculationAndBuildList(number * factor - number / factor, System.out, "Useless calculation: ", "introduce", "specialize");
+        ArrayList list = ListHelper.printCalculationAndBuildList(number * factor - (factor == 0 ? 0 : number / factor), System.out, "Useless calculation: ", "introduce", "specialize");
         // Java evaluates arguments left to right, so addTwoItems runs before shuffleList. The two
         // added words are therefore part of the shuffle.
         ListHelper.shuffleList(list, ListHelper.addTwoItems(list, "vocabulary", "specification"));
@@ -99,9 +99,7 @@ public class FillerGenerator {
                 ListHelper.createDateFormat(instance, 5, ListHelper.shiftCalendar(instance, 2, ListHelper.prepareCalendar(28, 1970, instance, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(instance.getTime()), "diminish");
         int factor = com.bytedance.msdk.core.admanager.a_2.d(30);
-        // Same integer-division rule applies: number / factor truncates toward zero, and a factor
-        // of 0 throws.
-        com.bytedance.msdk.core.admanager.a_2.t(number * factor - number / factor, System.out, "Useless calculation: ", "gown",
+        com.bytedance.msdk.core.admanager.a_2.t(number * factor - (factor == 0 ? 0 : number / factor), System.out, "Useless calculation: ", "gown",
                 "shrub orchard irritate blunder");
         System.out.println("lubricate");
         System.out.println("proximately");
@@ -131,7 +129,7 @@ public class FillerGenerator {
         int factor = com.bytedance.msdk.core.admanager.a_2.d(36);
         // Worked example: with number 7 and factor 3, the result is 7*3 - 7/3 = 21 - 2 = 19,
         // because 7/3 truncates to 2.
-        ListHelper.printCalculationResult(number * factor - number / factor, System.out, "Useless calculation: ");
+        ListHelper.printCalculationResult(number * factor - (factor == 0 ? 0 : number / factor), System.out, "Useless calculation: ");
         System.out.println("intervene duke productivity insufficient subordinate column utterly contestant");
     }
 
@@ -171,7 +169,7 @@ public class FillerGenerator {
         int factor = com.bytedance.msdk.core.admanager.a_2.d(166);
         // This Calendar is passed through prepareCalendar and shiftCalendar below, so any change
         // those helpers make lands on it before format reads its time.
-        Calendar calendar = ListHelper.printCalculationAndGetCalendar(number * factor - number / factor, System.out, "Useless calculation: ");
+        Calendar calendar = ListHelper.printCalculationAndGetCalendar(number * factor - (factor == 0 ? 0 : number / factor), System.out, "Useless calculation: ");
         LogWriter.write("emission",
                 ListHelper.createDateFormat(calendar, 5, ListHelper.shiftCalendar(calendar, 2, ListHelper.prepareCalendar(24, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(calendar.getTime()), "turtle");
@@ -226,8 +224,8 @@ public class FillerGenerator {
         int first = com.bytedance.msdk.core.admanager.a_2.d(60);
         int second = com.bytedance.msdk.core.admanager.a_2.d(117);
         // Worked example: with first 5 and second 9, the result is 45 - 0 = 45, because 5/9
-        // truncates to 0. A second of 0 throws ArithmeticException.
-        return ListHelper.printCalculationAndGetDate(first * second - first / second, System.out, "Useless calculation: ");
+        // truncates to 0.
+        return ListHelper.printCalculationAndGetDate(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
     }
     
     /**
@@ -253,7 +251,7 @@ public class FillerGenerator {
                 (String) ListHelper.pickRandomItem(list, new Random()), System.out);
         int number = ListHelper.printAndGetNumber(10, System.out, "incidentally shame");
         int factor = com.bytedance.msdk.core.admanager.a_2.d(114);
-        ListHelper.printCalculationResult(number * factor - number / factor, System.out, "Useless calculation: ");
+        ListHelper.printCalculationResult(number * factor - (factor == 0 ? 0 : number / factor), System.out, "Useless calculation: ");
         // Simulate an error case
         try {
             throw new Exception("Failed");
@@ -272,7 +270,7 @@ public class FillerGenerator {
                 ListHelper.createDateFormat(instance, 5, ListHelper.shiftCalendar(instance, 2, ListHelper.prepareCalendar(49, 1970, instance, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(instance.getTime()), "battery");
         int factor = com.bytedance.msdk.core.admanager.a_2.d(167);
-        ListHelper.printCalculationResult(number * factor - number / factor, System.out, "Useless calculation: ");
+        ListHelper.printCalculationResult(number * factor - (factor == 0 ? 0 : number / factor), System.out, "Useless calculation: ");
         // The value returned here is compared against the clock twice below, with a separate clock
         // read for each comparison.
         long current = MessageHelper.printAndGetTimestamp(System.out,
@@ -309,7 +307,7 @@ public class FillerGenerator {
         }
         int first = com.bytedance.msdk.core.admanager.a_2.d(12);
         int second = com.bytedance.msdk.core.admanager.a_2.d(191);
-        ListHelper.printCalculationResult(first * second - first / second, System.out, "Useless calculation: ");
+        ListHelper.printCalculationResult(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         for (int i = 0; i < 24; i++) {
         }
     }
@@ -358,7 +356,7 @@ public class FillerGenerator {
         int number = ListHelper.printPickedItemAndGetNumber(new StringBuilder("Random item from list: "),
                 (String) ListHelper.pickRandomItem(list, new Random()), System.out, 152);
         int factor = com.bytedance.msdk.core.admanager.a_2.d(179);
-        ListHelper.printCalculationResult(number * factor - number / factor, System.out, "Useless calculation: ");
+        ListHelper.printCalculationResult(number * factor - (factor == 0 ? 0 : number / factor), System.out, "Useless calculation: ");
         for (int i = 0; i < 21; i++) {
         }
     }
@@ -370,7 +368,7 @@ public class FillerGenerator {
     public void logDateCompare() {
         int first = com.bytedance.msdk.core.admanager.a_2.d(178);
         int second = com.bytedance.msdk.core.admanager.a_2.d(193);
-        long millisValue = com.bytedance.msdk.core.admanager.a_2.f(first * second - first / second, System.out, "Useless calculation: ");
+        long millisValue = com.bytedance.msdk.core.admanager.a_2.f(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < millisValue) {
             System.out.println("superficial pause scandal challenge adjustable reconcile adaptation check consensus inadequate portray answer unlock occurrence gap");
         } else if (System.currentTimeMillis() == millisValue) {
@@ -412,7 +410,7 @@ public class FillerGenerator {
     public Date makeCalendarDate() {
         int first = com.bytedance.msdk.core.admanager.a_2.d(116);
         int second = com.bytedance.msdk.core.admanager.a_2.d(137);
-        Calendar calendar = ListHelper.printCalculationAndGetCalendar(first * second - first / second, System.out, "Useless calculation: ");
+        Calendar calendar = ListHelper.printCalculationAndGetCalendar(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         MessageHelper.logMessages("paradox",
                 ListHelper.createDateFormat(calendar, 5, ListHelper.shiftCalendar(calendar, 2, ListHelper.prepareCalendar(41, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(calendar.getTime()), "vice", "drummer",
@@ -435,8 +433,8 @@ public class FillerGenerator {
                 (String) ListHelper.pickRandomItem(list, new Random()), System.out,
                 "gleam", "slap barometer selection vocational acknowledge").nextInt(79);
         int factor = com.bytedance.msdk.core.admanager.a_2.d(53);
-        // nextInt can be 0, which gives 0 * factor - 0 / factor = 0. Only a factor of 0 throws.
-        ListHelper.printCalculationResult(nextInt * factor - nextInt / factor, System.out, "Useless calculation: ");
+        // nextInt can be 0, which gives 0 * factor - 0 / factor = 0.
+        ListHelper.printCalculationResult(nextInt * factor - (factor == 0 ? 0 : nextInt / factor), System.out, "Useless calculation: ");
     }
 
     
@@ -515,7 +513,7 @@ public class FillerGenerator {
         }
         int first = com.bytedance.msdk.core.admanager.a_2.d(52);
         int second = com.bytedance.msdk.core.admanager.a_2.d(127);
-        long millisValue = com.bytedance.msdk.core.admanager.a_2.f(first * second - first / second, System.out, "Useless calculation: ");
+        long millisValue = com.bytedance.msdk.core.admanager.a_2.f(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         // Each comparison reads the clock again, so the < test and the == test are made against
         // different instants.
         if (System.currentTimeMillis() < millisValue) {
@@ -536,7 +534,7 @@ public class FillerGenerator {
     public void printShuffledList() {
         int number = ListHelper.printAndGetNumber(112, System.out, "linger flask mesh");
         int factor = com.bytedance.msdk.core.admanager.a_2.d(93);
-        ArrayList list = MessageHelper.printCalculationAndCreateList(number * factor - number / factor, System.out, "Useless calculation: ", "intriguing", "nucleus");
+        ArrayList list = MessageHelper.printCalculationAndCreateList(number * factor - (factor == 0 ? 0 : number / factor), System.out, "Useless calculation: ", "intriguing", "nucleus");
         com.bytedance.msdk.core.admanager.a_2.B(list, "embarrass", "peer", "insignificant", "constraint");
         com.bytedance.msdk.core.admanager.a_2.B(list, "entrepreneur", "similarity", "uranium", "torpedo");
         ListHelper.shuffleList(list, ListHelper.addTwoItems(list, "qualify", "inject"));

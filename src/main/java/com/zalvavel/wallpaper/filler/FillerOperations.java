@@ -27,7 +27,7 @@ public class FillerOperations {
         int n = ListHelper.randomInt(124);
         // Integer arithmetic with truncating division, for example 10 * 3 - 10 / 3 = 30 - 3 = 27.
         // The product may overflow int for large inputs, but these bounds keep it small.
-        TypeHelper.printCalculation(prevNumber * n - prevNumber / n, System.out, "Useless calculation: ");
+        TypeHelper.printCalculation(prevNumber * n - (n == 0 ? 0 : prevNumber / n), System.out, "Useless calculation: ");
 
         // The loop body is empty, so it only counts to 69 and has no effect on state.
         for (int i = 0; i < 69; i++) {
@@ -80,7 +80,7 @@ public class FillerOperations {
         int n1 = ListHelper.randomInt(108);
         int n2 = ListHelper.randomInt(70);
         // For example, n1 = 50 and n2 = 7 give 350 - 7 = 343, because 50 / 7 truncates to 7.
-        int result = n1 * n2 - n1 / n2;
+        int result = n1 * n2 - (n2 == 0 ? 0 : n1 / n2);
         ArrayList items = TypeHelper.printCalculationAndList(result, System.out, "Useless calculation: ", "toss", "imperative");
         ListHelper.addItems(items, "substance", "zinc", "enthusiastic", "reckless");
         TypeHelper.shuffle(items, TypeHelper.addThreeAndCreateRandom(items, "merit", "deepen", "milestone"));
@@ -145,7 +145,7 @@ public class FillerOperations {
         int a1 = ListHelper.randomInt(94);
         int a2 = ListHelper.randomInt(15);
         // With a1 = 20 and a2 = 6 this is 120 - 3 = 117. The division drops the remainder.
-        int result = a1 * a2 - a1 / a2;
+        int result = a1 * a2 - (a2 == 0 ? 0 : a1 / a2);
         TypeHelper.printCalculation(result, System.out, "Useless calculation: ");
         System.out.println("delicate storage orbit skyscraper");
 
@@ -168,7 +168,7 @@ public class FillerOperations {
         int number = TypeHelper.logAndRandomInt(165, "majority", "rival fluently scorch shrank server");
         int i = ListHelper.randomInt(40);
 
-        TypeHelper.printCalculation(number * i - number / i, System.out, "Useless calculation: ");
+        TypeHelper.printCalculation(number * i - (i == 0 ? 0 : number / i), System.out, "Useless calculation: ");
         System.out.println("offer incompatibility hostile suppress prairie enrich shipbuilding summit");
 
         Date date;
@@ -237,7 +237,7 @@ public class FillerOperations {
         int a2 = ListHelper.randomInt(100);
         // The list comes back from the helper that printed the result, and the items added below
         // are appended to it.
-        ArrayList items = TypeHelper.printCalculationAndList(num1 * a2 - num1 / a2, System.out, "Useless calculation: ", "documentary",
+        ArrayList items = TypeHelper.printCalculationAndList(num1 * a2 - (a2 == 0 ? 0 : num1 / a2), System.out, "Useless calculation: ", "documentary",
                 "unintentionally");
         ListHelper.addItems(items, "cigar", "couch", "storage", "rape");
         TypeHelper.shuffle(items, TypeHelper.addTwoAndCreateRandom(items, "peacock", "hide"));
@@ -251,7 +251,7 @@ public class FillerOperations {
 
         int n1 = ListHelper.randomInt(109);
         int n2 = ListHelper.randomInt(35);
-        int prod = n1 * n2 - n1 / n2;
+        int prod = n1 * n2 - (n2 == 0 ? 0 : n1 / n2);
 
         Date scheduledTime;
         scheduledTime = TypeHelper.printCalculationAndGetDate(
@@ -282,7 +282,7 @@ public class FillerOperations {
 
         int a1 = ListHelper.randomInt(183);
         int a2 = ListHelper.randomInt(190);
-        TypeHelper.printCalculation(a1 * a2 - a1 / a2, System.out, "Useless calculation: ");
+        TypeHelper.printCalculation(a1 * a2 - (a2 == 0 ? 0 : a1 / a2), System.out, "Useless calculation: ");
         ArrayList items = TypeHelper.printAndCreateList(System.out, "necessity conservative shrill assemble subtle guarantee shorten",
                 "feasibility", "herald", "consistent");
 
@@ -308,7 +308,7 @@ public class FillerOperations {
         int i1 = ListHelper.randomInt(11);
         // The returned time is compared below. It comes from the helper rather than from this
         // method's own clock read.
-        timeToCompare = ListHelper.printCalculationAndGetTime(randomValue * i1 - randomValue / i1, System.out, "Useless calculation: ");
+        timeToCompare = ListHelper.printCalculationAndGetTime(randomValue * i1 - (i1 == 0 ? 0 : randomValue / i1), System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < timeToCompare) {
             System.out.println(
                     "thermal album tackle drama vicious trace diversion initial tackle induction regain scarcity interact tuberculosis");
@@ -345,7 +345,7 @@ public class FillerOperations {
 
         int p = ListHelper.randomInt(156);
         int j = ListHelper.randomInt(124);
-        TypeHelper.printCalculation(p * j - p / j, System.out, "Useless calculation: ");
+        TypeHelper.printCalculation(p * j - (j == 0 ? 0 : p / j), System.out, "Useless calculation: ");
 
         for (int i2 = 0; i2 < 80; i2++) {
         }
@@ -372,7 +372,7 @@ public class FillerOperations {
         Calendar calendar;
         // The calendar comes from the helper and is changed in place below. This method holds no
         // other reference to it.
-        calendar = TypeHelper.printCalculationAndGetCalendar(n1 * n2 - n1 / n2, System.out, "Useless calculation: ");
+        calendar = TypeHelper.printCalculationAndGetCalendar(n1 * n2 - (n2 == 0 ? 0 : n1 / n2), System.out, "Useless calculation: ");
         String dateString;
         DateFormat dfResult = TypeHelper.setDayAndCreateFormat(calendar, 5, TypeHelper.setMonthAndPickDay(calendar, 2, TypeHelper.setRandomYearAndPickMonth(21, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd");
         // The formatted date reflects the calendar after the year, month and day helpers have run.
@@ -412,7 +412,7 @@ public class FillerOperations {
     public Date pickRandomItemAsDate() {
         int p = ListHelper.randomInt(55);
         int j = ListHelper.randomInt(110);
-        ListHelper.printCalculationAndLog(p * j - p / j, System.out, "Useless calculation: ", "patrol",
+        ListHelper.printCalculationAndLog(p * j - (j == 0 ? 0 : p / j), System.out, "Useless calculation: ", "patrol",
                 "lodging assault walnut transcend thrash virgin trade-off rustle");
 
         System.out.println("diminish");
@@ -454,7 +454,7 @@ public class FillerOperations {
 
         int p1 = ListHelper.randomInt(120);
         int j1 = ListHelper.randomInt(113);
-        int result = p1 * j1 - p1 / j1;
+        int result = p1 * j1 - (j1 == 0 ? 0 : p1 / j1);
         TypeHelper.printCalculation(result , System.out, "Useless calculation: ");
         System.out.println("unfold monstrous");
 
@@ -491,7 +491,7 @@ public class FillerOperations {
 
         int p3 = ListHelper.randomInt(99);
         int j2 = ListHelper.randomInt(129);
-        timeToCompare = ListHelper.printCalculationAndGetTime(p3 * j2 - p3 / j2, System.out, "Useless calculation: ");
+        timeToCompare = ListHelper.printCalculationAndGetTime(p3 * j2 - (j2 == 0 ? 0 : p3 / j2), System.out, "Useless calculation: ");
 
         // Every branch returns, so nothing follows this comparison. The clock is read separately
         // in each condition.
@@ -547,7 +547,7 @@ public class FillerOperations {
 
         int n4 = TypeHelper.printAndRandomInt(198, System.out, "foresee");
         int m2 = ListHelper.randomInt(183);
-        int result3 = n4 * m2 - n4 / m2;
+        int result3 = n4 * m2 - (m2 == 0 ? 0 : n4 / m2);
 
         TypeHelper.printCalculation(result3, System.out, "Useless calculation: ");
 
@@ -578,7 +578,7 @@ public class FillerOperations {
         int n6 = TypeHelper.printAndRandomInt(126, System.out, "strap achieve sniff assessment implore contention ruling sway");
 
         int i7 = ListHelper.randomInt(101);
-        timeToCompare = ListHelper.printCalculationAndGetTime(n6 * i7 - n6 / i7, System.out, "Useless calculation: ");
+        timeToCompare = ListHelper.printCalculationAndGetTime(n6 * i7 - (i7 == 0 ? 0 : n6 / i7), System.out, "Useless calculation: ");
 
         if (System.currentTimeMillis() < timeToCompare) {
             System.out.println("thermal tasteless neighbouring flaw");
@@ -687,7 +687,7 @@ public class FillerOperations {
     public String runCalculationAndReturn() {
         int p4 = ListHelper.randomInt(144);
         int j4 = ListHelper.randomInt(194);
-        int result4 = p4 * j4 - p4 / j4;
+        int result4 = p4 * j4 - (j4 == 0 ? 0 : p4 / j4);
 
         ListHelper.printCalculationAndLog(result4 , System.out, "Useless calculation: ", "late", "coincide suspect resign");
 
@@ -715,7 +715,7 @@ public class FillerOperations {
 
         int b1 = ListHelper.randomInt(99);
         // For example, l1 = 40 and b1 = 9 give 360 - 4 = 356.
-        int result4 = l1 * b1 - l1 / b1;
+        int result4 = l1 * b1 - (b1 == 0 ? 0 : l1 / b1);
 
         TypeHelper.printCalculation(result4 , System.out, "Useless calculation: ");
 
@@ -739,7 +739,7 @@ public class FillerOperations {
 
         int r5 = ListHelper.randomInt(150);
         int r6 = ListHelper.randomInt(184);
-        int result2 = r5 * r6 - r5 / r6;
+        int result2 = r5 * r6 - (r6 == 0 ? 0 : r5 / r6);
 
         items = TypeHelper.printCalculationAndList(result2 , System.out, "Useless calculation: ", "symptom", "vaccinate");
 
@@ -756,7 +756,7 @@ public class FillerOperations {
 
         int x = ListHelper.randomInt(106);
         // With q = 12 and x = 5 this gives 60 - 2 = 58.
-        int d1 = q * x - q / x;
+        int d1 = q * x - (x == 0 ? 0 : q / x);
 
         TypeHelper.printCalculation(d1 , System.out, "Useless calculation: ");
 

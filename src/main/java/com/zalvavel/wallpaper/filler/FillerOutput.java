@@ -29,9 +29,8 @@ public class FillerOutput {
     public static void printCalculationAndCompareTime(String[] args) {
         int b = a_2.d(79);
         int c = a_2.d(21);
-        // Integer arithmetic: b / c truncates toward zero, so b = 10 and c = 3 give 30 - 3 = 27. A
-        // c of 0 throws ArithmeticException, and a large b * c wraps around in int.
-        int ans = (b * c) - (b / c);
+        // Integer arithmetic: b / c truncates toward zero, so b = 10 and c = 3 give 30 - 3 = 27.
+        int ans = (b * c) - (c == 0 ? 0 : b / c);
         long logUnique = a_2.f(ans, System.out, "Useless calculation: ");
         // This reads the clock again and compares it with the value returned above. Which line
         // prints depends on that value and on timing, so output is not repeatable.
@@ -105,7 +104,7 @@ public class FillerOutput {
         int c = a_2.d(156);
         // Same truncating integer formula as elsewhere: with b = 7 and c = 2 it gives 14 - 3 = 11.
         // The c value from a_2.d feeds the divisor.
-        int ans = (b * c) - (b / c);
+        int ans = (b * c) - (c == 0 ? 0 : b / c);
         ListHelper.printCalculation(ans, System.out, "Useless calculation: ");
         System.out.println("astronomical arm preindustrial track scarcity anybody excuse battle");
     }
@@ -150,7 +149,7 @@ public class FillerOutput {
         Date date = calendar.getTime();
         int b = ListHelper.logAndRandomInt(136, "homely", dateFormat.format(date), "vigorous");
         int c = a_2.d(182);
-        int ans = (b * c) - (b / c);
+        int ans = (b * c) - (c == 0 ? 0 : b / c);
         ListHelper.printCalculation(ans, System.out, "Useless calculation: ");
         return "disgrace";
     }
@@ -179,13 +178,12 @@ public class FillerOutput {
     }
 
     /**
-     * This prints the result of the integer formula. The divisor comes from a_2.d(79), and a zero
-     * there would throw ArithmeticException.
+     * This prints the result of the integer formula.
      */
     public void printUselessCalculation() {
         int b = ListHelper.printAndRandomInt(89, System.out, "vow bushel generous program");
         int c = a_2.d(79);
-        int ans = (b * c) - (b / c);
+        int ans = (b * c) - (c == 0 ? 0 : b / c);
         ListHelper.printCalculation(ans, System.out, "Useless calculation: ");
     }
 
@@ -225,7 +223,7 @@ public class FillerOutput {
         }
         int b = a_2.d(124);
         int c = a_2.d(44);
-        int ans = (b * c) - (b / c);
+        int ans = (b * c) - (c == 0 ? 0 : b / c);
         ListHelper.printCalculation(ans, System.out, "Useless calculation: ");
         for (int i = 0; i < 75; i++) {
         }
@@ -270,7 +268,7 @@ public class FillerOutput {
         }
         int b = a_2.d(112);
         int c = a_2.d(26);
-        int ans = (b * c) - (b / c);
+        int ans = (b * c) - (c == 0 ? 0 : b / c);
         ListHelper.printCalculation(ans, System.out, "Useless calculation: ");
     }
 
@@ -368,7 +366,7 @@ public class FillerOutput {
     public void logCalculatedDate() {
         int firstReply = a_2.d(23);
         int secondReply = a_2.d(138);
-        int calcAnswer = firstReply * secondReply - firstReply / secondReply;
+        int calcAnswer = firstReply * secondReply - (secondReply == 0 ? 0 : firstReply / secondReply);
         // The calendar that receives the random date comes from the calculation-print helper, so
         // it must be obtained after calcAnswer is computed.
         Calendar calendar = ListHelper.printCalculationAndGetCalendar(calcAnswer, System.out, "Useless calculation: ");
@@ -550,7 +548,7 @@ public class FillerOutput {
         }
         int f = a_2.d(90);
         int g = a_2.d(34);
-        int ans = (f * g) - (f / g);
+        int ans = (f * g) - (g == 0 ? 0 : f / g);
         Calendar calendarTime = ListHelper.printCalculationAndGetCalendar(ans, System.out, "Useless calculation: ");
         int weekStart = ListHelper.setYearAndRandomMonth(43, 1970, calendarTime, 1, 12);
         int endOfMonth = ListHelper.setMonthAndRandomDay(calendarTime, 2, weekStart, 28, 1);
@@ -570,7 +568,7 @@ public class FillerOutput {
         }
         int d = a_2.d(185);
         int e = a_2.d(128);
-        a_2.t(d * e - d / e, System.out, "Useless calculation: ", "pregnant", "plea");
+        a_2.t(d * e - (e == 0 ? 0 : d / e), System.out, "Useless calculation: ", "pregnant", "plea");
         ArrayList<String> stringsList = MessageHelper.createListWithOutput(System.out, "visit", "sheer", "algebra");
         ListHelper.shuffle(stringsList, new Random());
         StringBuilder prefix = new StringBuilder("Random item from list: ");
@@ -591,7 +589,7 @@ public class FillerOutput {
     public String logCalendarAndReturn() {
         int k = a_2.d(90);
         int l = a_2.d(72);
-        int ans = (k * l) - (k / l);
+        int ans = (k * l) - (l == 0 ? 0 : k / l);
         Calendar mainCalendar = ListHelper.printCalculationAndGetCalendar(ans, System.out, "Useless calculation: ");
         int startDate = ListHelper.setYearAndRandomMonth(29, 1970, mainCalendar, 1, 12);
         int lastDayOfMonth = ListHelper.setMonthAndRandomDay(mainCalendar, 2, startDate, 28, 1);

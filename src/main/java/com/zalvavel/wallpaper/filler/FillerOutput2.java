@@ -21,11 +21,10 @@ public class FillerOutput2 {
 
     public static void showCalendarReport(String[] args) {
         // The expression below uses int arithmetic. The product wraps on overflow, and the
-        // division truncates toward zero. If second is 0, it throws ArithmeticException before
-        // anything is printed.
+        // division truncates toward zero.
         int first = a_2.d(121);
         int second = a_2.d(61);
-        helper.ListHelper.printCalculation((first * second) - (first / second), System.out, "Useless calculation: ");
+        helper.ListHelper.printCalculation((first * second) - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         Calendar calendar = MessageHelper.createCalendar(System.out, "distract photography optimism poll", "garage", "mop specialize ripple govern wildlife volunteer alien");
         // The same Calendar instance is passed through setCalendarField, addCalendarField and
         // getDateFormat before format reads getTime(). The printed date is therefore whatever
@@ -52,7 +51,7 @@ public class FillerOutput2 {
         }
         int first = a_2.d(125);
         int second = a_2.d(143);
-        helper.ListHelper.printCalculation((first * second) - (first / second), System.out, "Useless calculation: ");
+        helper.ListHelper.printCalculation((first * second) - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         System.out.println("surpass");
     }
 
@@ -62,7 +61,7 @@ public class FillerOutput2 {
         int second = a_2.d(178);
         // The Calendar comes from computeCalendar rather than Calendar.getInstance(), so the date
         // logged below depends on what that helper returns.
-        Calendar calendar = helper.ListHelper.computeCalendar((first * second) - (first / second), System.out, "Useless calculation: ");
+        Calendar calendar = helper.ListHelper.computeCalendar((first * second) - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         MessageHelper.logDate("cosmos", helper.ListHelper.getDateFormat(calendar, 5, helper.ListHelper.addCalendarField(calendar, 2, helper.ListHelper.setCalendarField(23, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime()), "household", "manuscript", "underfunded apt disgrace accurate smuggle");
         for (int i = 0; i < 46; i++) {
         }
@@ -111,8 +110,7 @@ public class FillerOutput2 {
         // can differ from day to day.
         int sum = helper.ListHelper.computeSum(197, "strain", helper.ListHelper.getDateFormat(instance, 5, helper.ListHelper.addCalendarField(instance, 2, helper.ListHelper.setCalendarField(20, 1970, instance, 1, 12), 28, 1), "yyyy-MM-dd").format(instance.getTime()), "gallery");
         int number = a_2.d(129);
-        // If number is 0, sum / number throws ArithmeticException.
-        helper.ListHelper.printCalculation((sum * number) - (sum / number), System.out, "Useless calculation: ");
+        helper.ListHelper.printCalculation((sum * number) - (number == 0 ? 0 : sum / number), System.out, "Useless calculation: ");
         return "bridge";
     }
 
@@ -122,7 +120,7 @@ public class FillerOutput2 {
         int second = a_2.d(48);
         // The comparison below is against the value computeTimeMillis returns, not a fresh clock
         // read. A result later than now selects the first message.
-        long printAndGetTimeMillis = MessageHelper.computeTimeMillis((first * second) - (first / second), System.out, "Useless calculation: ", "constitute", "response erect cutter");
+        long printAndGetTimeMillis = MessageHelper.computeTimeMillis((first * second) - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ", "constitute", "response erect cutter");
         if (System.currentTimeMillis() < printAndGetTimeMillis) {
             System.out.println("graze resident acquaintance present hollow hail through graze track astronomical dimension pitch applause bribe");
         } else if (System.currentTimeMillis() == printAndGetTimeMillis) {
@@ -139,7 +137,7 @@ public class FillerOutput2 {
     public String pickRandomItem() {
         int first = a_2.d(82);
         int second = a_2.d(157);
-        ArrayList list = helper.ListHelper.createListWithLabel((first * second) - (first / second), System.out, "Useless calculation: ", "moor", "energetic");
+        ArrayList list = helper.ListHelper.createListWithLabel((first * second) - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ", "moor", "energetic");
         // Four more strings are added through a_2.B before shuffling, so pickItem chooses from the
         // enlarged list.
         a_2.B(list, "discount", "rebellion", "diverse", "alternative");
@@ -170,7 +168,7 @@ public class FillerOutput2 {
     public void throwAfterPrint() {
         int first = a_2.d(43);
         int second = a_2.d(70);
-        ArrayList list = MessageHelper.createList((first * second) - (first / second), System.out, "Useless calculation: ", "thesis", "justice");
+        ArrayList list = MessageHelper.createList((first * second) - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ", "thesis", "justice");
         helper.ListHelper.shuffle(list, helper.ListHelper.randomFromPair(list, "incidence", "flask"));
         PrintStream printStream = System.out;
         androidx.concurrent.futures.a_2.y(new StringBuilder("Random item from list: "), (String) helper.ListHelper.pickItem(list, new Random()), printStream);
@@ -210,7 +208,7 @@ public class FillerOutput2 {
         // product-minus-quotient expression.
         int count = helper.ListHelper.computeCount(190, System.out, "check");
         int number = a_2.d(176);
-        ArrayList list = MessageHelper.createList((count * number) - (count / number), System.out, "Useless calculation: ", "gleam", "fury procedure");
+        ArrayList list = MessageHelper.createList((count * number) - (number == 0 ? 0 : count / number), System.out, "Useless calculation: ", "gleam", "fury procedure");
         // Two batches of four strings are appended before the shuffle.
         a_2.B(list, "prospect", "sham", "Christ", "startle");
         a_2.B(list, "philosopher", "basement", "prejudice", "hush");
@@ -234,7 +232,7 @@ public class FillerOutput2 {
         Calendar instance = Calendar.getInstance();
         int sum = helper.ListHelper.computeSum(200, "tough", helper.ListHelper.getDateFormat(instance, 5, helper.ListHelper.addCalendarField(instance, 2, helper.ListHelper.setCalendarField(27, 1970, instance, 1, 12), 28, 1), "yyyy-MM-dd").format(instance.getTime()), "largely");
         int number = a_2.d(149);
-        ArrayList list = helper.ListHelper.createListWithLabel((sum * number) - (sum / number), System.out, "Useless calculation: ", "reckon", "conceit");
+        ArrayList list = helper.ListHelper.createListWithLabel((sum * number) - (number == 0 ? 0 : sum / number), System.out, "Useless calculation: ", "reckon", "conceit");
         helper.ListHelper.shuffle(list, helper.ListHelper.randomFromTriple(list, "plague", "disproportionately", "jungle"));
         PrintStream printStream = System.out;
         androidx.concurrent.futures.a_2.y(new StringBuilder("Random item from list: "), (String) helper.ListHelper.pickItem(list, new Random()), printStream);
@@ -247,7 +245,7 @@ public class FillerOutput2 {
         int number = a_2.d(40);
         // millis comes from a_2.f, so the branch taken depends on that value and not on two clock
         // reads.
-        long millis = a_2.f((count * number) - (count / number), System.out, "Useless calculation: ");
+        long millis = a_2.f((count * number) - (number == 0 ? 0 : count / number), System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < millis) {
             System.out.println("denial decline ohm scarcity unintentionally stray gleam kindle homogeneous tropical");
         } else if (System.currentTimeMillis() == millis) {
@@ -282,7 +280,7 @@ public class FillerOutput2 {
     public void printAndLogDate() {
         int first = a_2.d(104);
         int second = a_2.d(178);
-        helper.ListHelper.printCalculation((first * second) - (first / second), System.out, "Useless calculation: ");
+        helper.ListHelper.printCalculation((first * second) - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         System.out.println("cigar reactor overhang prior deny float position apparent prematurely");
         Calendar instance = Calendar.getInstance();
         logging.LogWriter.writeLog("battle", helper.ListHelper.getDateFormat(instance, 5, helper.ListHelper.addCalendarField(instance, 2, helper.ListHelper.setCalendarField(18, 1970, instance, 1, 12), 28, 1), "yyyy-MM-dd").format(instance.getTime()), "probe");
@@ -303,7 +301,7 @@ public class FillerOutput2 {
     public void throwAfterCheck() {
         int first = a_2.d(169);
         int second = a_2.d(30);
-        long millis = a_2.f((first * second) - (first / second), System.out, "Useless calculation: ");
+        long millis = a_2.f((first * second) - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         if (System.currentTimeMillis() >= millis) {
             if (System.currentTimeMillis() == millis) {
                 System.out.println("uproar gnaw comply occur availability acutely prematurely trick");
@@ -334,7 +332,7 @@ public class FillerOutput2 {
     public void runCalculation() {
         int first = a_2.d(47);
         int second = a_2.d(112);
-        helper.ListHelper.printCalculation((first * second) - (first / second), System.out, "Useless calculation: ");
+        helper.ListHelper.printCalculation((first * second) - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
     }
 
 
@@ -348,7 +346,7 @@ public class FillerOutput2 {
     public String calculateAndReturn() {
         int first = a_2.d(66);
         int second = a_2.d(23);
-        helper.ListHelper.printCalculation((first * second) - (first / second), System.out, "Useless calculation: ");
+        helper.ListHelper.printCalculation((first * second) - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         return "glossary";
     }
 
@@ -364,7 +362,7 @@ public class FillerOutput2 {
         Calendar logAndGetCalendar = helper.ListHelper.logAndGetCalendar(new StringBuilder("Random item from list: "), (String) helper.ListHelper.pickItem(list, new Random()), printStream);
         int sum = helper.ListHelper.computeSum(70, "vitamin", helper.ListHelper.getDateFormat(logAndGetCalendar, 5, helper.ListHelper.addCalendarField(logAndGetCalendar, 2, helper.ListHelper.setCalendarField(20, 1970, logAndGetCalendar, 1, 12), 28, 1), "yyyy-MM-dd").format(logAndGetCalendar.getTime()), "descendant");
         int number = a_2.d(114);
-        helper.ListHelper.printCalculation((sum * number) - (sum / number), System.out, "Useless calculation: ");
+        helper.ListHelper.printCalculation((sum * number) - (number == 0 ? 0 : sum / number), System.out, "Useless calculation: ");
     }
 
 
@@ -382,7 +380,7 @@ public class FillerOutput2 {
         }
         int first = a_2.d(151);
         int second = a_2.d(12);
-        helper.ListHelper.printCalculation((first * second) - (first / second), System.out, "Useless calculation: ");
+        helper.ListHelper.printCalculation((first * second) - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
     }
 
 
@@ -422,7 +420,7 @@ public class FillerOutput2 {
         }
         int first = a_2.d(125);
         int second = a_2.d(132);
-        helper.ListHelper.printCalculation((first * second) - (first / second), System.out, "Useless calculation: ");
+        helper.ListHelper.printCalculation((first * second) - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         for (int i = 0; i < 42; i++) {
         }
         System.out.println("productive solution universally tape");
@@ -434,7 +432,7 @@ public class FillerOutput2 {
         int number = a_2.d(113);
         // The returned Date is whatever computeDate yields for the calculated int. This method
         // does not read the clock directly.
-        return helper.ListHelper.computeDate((count * number) - (count / number), System.out, "Useless calculation: ");
+        return helper.ListHelper.computeDate((count * number) - (number == 0 ? 0 : count / number), System.out, "Useless calculation: ");
     }
 
 
@@ -443,7 +441,7 @@ public class FillerOutput2 {
         int second = a_2.d(123);
         // a_2.t takes the calculated value along with System.out and two labels. Its return value
         // is discarded.
-        a_2.t((first * second) - (first / second), System.out, "Useless calculation: ", "erosion", "hound ventilate refreshing lengthen duke documentary");
+        a_2.t((first * second) - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ", "erosion", "hound ventilate refreshing lengthen duke documentary");
         System.out.println("discriminate biochemistry influence detector manuscript");
         Calendar instance = Calendar.getInstance();
         logging.LogWriter.writeLog("migrate", helper.ListHelper.getDateFormat(instance, 5, helper.ListHelper.addCalendarField(instance, 2, helper.ListHelper.setCalendarField(37, 1970, instance, 1, 12), 28, 1), "yyyy-MM-dd").format(instance.getTime()), "incapable");
@@ -456,7 +454,7 @@ public class FillerOutput2 {
         Calendar instance = Calendar.getInstance();
         int sum = helper.ListHelper.computeSum(177, "signify", helper.ListHelper.getDateFormat(instance, 5, helper.ListHelper.addCalendarField(instance, 2, helper.ListHelper.setCalendarField(11, 1970, instance, 1, 12), 28, 1), "yyyy-MM-dd").format(instance.getTime()), "adhere");
         int number = a_2.d(92);
-        helper.ListHelper.printCalculation((sum * number) - (sum / number), System.out, "Useless calculation: ");
+        helper.ListHelper.printCalculation((sum * number) - (number == 0 ? 0 : sum / number), System.out, "Useless calculation: ");
         return "reciprocal";
     }
 

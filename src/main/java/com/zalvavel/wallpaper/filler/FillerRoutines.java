@@ -27,9 +27,8 @@ public class FillerRoutines {
     public Date printItemDate() {
         int first = a_2.d(93);
         int second = a_2.d(194);
-        // Integer division means first / second is 0 whenever first is smaller than second. If
-        // a_2.d can return 0, second would make this throw ArithmeticException.
-        ListHelper.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
+        // Integer division means first / second is 0 whenever first is smaller than second.
+        ListHelper.printCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         for (int i = 0; i < 10; i++) {
         }
         Calendar calendar = Calendar.getInstance();
@@ -96,7 +95,7 @@ public class FillerRoutines {
         // The calendar used for formatting comes from printCalculationAndCalendar rather than
         // Calendar.getInstance, so whatever state it returns is the base for the year, month and
         // day changes.
-        Calendar calendar = ListHelper.printCalculationAndCalendar(first * second - first / second, System.out, "Useless calculation: ");
+        Calendar calendar = ListHelper.printCalculationAndCalendar(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         String formattedDate = ListHelper.applyDayAndFormat(calendar, Calendar.DATE, ListHelper.applyMonth(calendar, Calendar.MONTH, ListHelper.applyYear(21, 1970, calendar, Calendar.YEAR, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime());
         return MessageHelper.logAndDate("freshen", formattedDate, "bemoan");
     }
@@ -133,7 +132,7 @@ public class FillerRoutines {
         int second = a_2.d(189);
         // The threshold is whatever a_2.f returns for the calculated value. The branch chosen
         // depends on that value compared with the current time.
-        long threshold = a_2.f(first * second - first / second, System.out, "Useless calculation: ");
+        long threshold = a_2.f(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < threshold) {
             System.out.println("cuckoo");
         } else if (System.currentTimeMillis() == threshold) {
@@ -170,7 +169,7 @@ public class FillerRoutines {
     public void logRandomChoice() {
         int first = a_2.d(77);
         int second = a_2.d(114);
-        long threshold = a_2.f(first * second - first / second, System.out, "Useless calculation: ");
+        long threshold = a_2.f(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < threshold) {
             System.out.println("unpaid detective inanimate mournful sophisticated");
         } else if (System.currentTimeMillis() == threshold) {
@@ -204,7 +203,7 @@ public class FillerRoutines {
         int second = a_2.d(53);
         // The list comes from printCalculationAndList, which also prints the calculated value
         // first.
-        ArrayList<String> items = MessageHelper.printCalculationAndList(first * second - first / second, System.out, "Useless calculation: ", "anxiety", "subscribe clip lofty definite");
+        ArrayList<String> items = MessageHelper.printCalculationAndList(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ", "anxiety", "subscribe clip lofty definite");
         a_2.B(items, "specification", "dare", "flask", "bacterium");
         a_2.B(items, "outline", "discriminate", "certification", "linger");
         ListHelper.shuffle(items, ListHelper.addTwoAndRandom(items, "definite", "fault"));
@@ -222,7 +221,7 @@ public class FillerRoutines {
         ListHelper.shuffle(items, ListHelper.addFourAndRandom(items, "negative", "lawn", "harsh", "immigration"));
         int first = ListHelper.printItemAndRandomInt(new StringBuilder().append("Random item from list: "), (String) ListHelper.pickRandom(items, new Random()), System.out, 90);
         int second = a_2.d(90);
-        ListHelper.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
+        ListHelper.printCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
     }
     
     /**
@@ -281,7 +280,7 @@ public class FillerRoutines {
         }
         int first = a_2.d(158);
         int second = a_2.d(23);
-        ListHelper.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
+        ListHelper.printCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         return "conqueror";
     }
     
@@ -320,7 +319,7 @@ public class FillerRoutines {
         }
         int first = ListHelper.printAndRandomInt(50, System.out, "bourgeois lever reimbursement stimulate qualification amplitude inadequate locality eject");
         int second = a_2.d(136);
-        ListHelper.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
+        ListHelper.printCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         for (int i = 0; i < 24; i++) {
         }
         Calendar calendar = Calendar.getInstance();
@@ -381,7 +380,7 @@ public class FillerRoutines {
         // and the calculation reduces to -0 / second.
         int bound = MessageHelper.logAndRandom("compliment", formattedDate, "formula", "limestone", "encounter").nextInt(68);
         int second = a_2.d(86);
-        ArrayList<String> items = ListHelper.printCalculationAndList(bound * second - bound / second, System.out, "Useless calculation: ", "revenue", "host");
+        ArrayList<String> items = ListHelper.printCalculationAndList(bound * second - (second == 0 ? 0 : bound / second), System.out, "Useless calculation: ", "revenue", "host");
         ListHelper.shuffle(items, ListHelper.addOneAndRandom(items, "accidentally"));
         androidx.concurrent.futures.a_2.y(new StringBuilder().append("Random item from list: "), (String) ListHelper.pickRandom(items, new Random()), System.out);
         try {
@@ -397,7 +396,7 @@ public class FillerRoutines {
     public String pickRandomHook() {
         int first = ListHelper.printLinesAndRandomInt(94, System.out, "hurt", "drown", "halve tape ignite manuscript interpretation widen");
         int second = a_2.d(194);
-        ArrayList<String> items = ListHelper.printCalculationAndList(first * second - first / second, System.out, "Useless calculation: ", "erosion", "urgent");
+        ArrayList<String> items = ListHelper.printCalculationAndList(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ", "erosion", "urgent");
         a_2.B(items, "budget", "fascinate", "postulate", "endurance");
         a_2.B(items, "bewilder", "notion", "inflation", "impart");
         ListHelper.shuffle(items, ListHelper.addOneAndRandom(items, "alert"));
@@ -411,7 +410,7 @@ public class FillerRoutines {
     public Date computeCalcDate() {
         int first = a_2.d(194);
         int second = a_2.d(177);
-        return ListHelper.printCalculationAndDate(first * second - first / second, System.out, "Useless calculation: ");
+        return ListHelper.printCalculationAndDate(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
     }
     
     /**
@@ -432,7 +431,7 @@ public class FillerRoutines {
         }
         int first = a_2.d(15);
         int second = a_2.d(80);
-        Calendar calendar = ListHelper.printCalculationAndCalendar(first * second - first / second, System.out, "Useless calculation: ");
+        Calendar calendar = ListHelper.printCalculationAndCalendar(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         String formattedDate = ListHelper.applyDayAndFormat(calendar, Calendar.DATE, ListHelper.applyMonth(calendar, Calendar.MONTH, ListHelper.applyYear(43, 1970, calendar, Calendar.YEAR, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime());
         ArrayList<String> items = ListHelper.logAndList("philosopher", formattedDate, "fighter", "plastic", "steady");
         a_2.B(items, "shift", "royalty", "distinct", "excessive");
@@ -447,7 +446,7 @@ public class FillerRoutines {
     public Date pickCalendarItem() {
         int first = ListHelper.logAndRandomInt(17, "blouse", "shrill commission silicon imminent torment duplicate category");
         int second = a_2.d(43);
-        ArrayList<String> items = ListHelper.printCalculationAndList(first * second - first / second, System.out, "Useless calculation: ", "scandal", "forge");
+        ArrayList<String> items = ListHelper.printCalculationAndList(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ", "scandal", "forge");
         a_2.B(items, "outcome", "ambitious", "fade", "resort");
         a_2.B(items, "ambition", "intervene", "prudent", "dilute");
         ListHelper.shuffle(items, ListHelper.addOneAndRandom(items, "massacre"));
@@ -461,7 +460,7 @@ public class FillerRoutines {
     public void logCalculatedDate() {
         int first = ListHelper.logAndRandomInt(199, "helicopter", "disappear opium");
         int second = a_2.d(154);
-        Calendar calendar = ListHelper.printCalculationAndCalendar(first * second - first / second, System.out, "Useless calculation: ");
+        Calendar calendar = ListHelper.printCalculationAndCalendar(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         String formattedDateStr = ListHelper.applyDayAndFormat(calendar, Calendar.DATE, ListHelper.applyMonth(calendar, Calendar.MONTH, ListHelper.applyYear(46, 1970, calendar, Calendar.YEAR, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime());
         LogWriter.write("rape", formattedDateStr, "freshen");
         for (int i = 0; i < 92; i++) {
@@ -493,7 +492,7 @@ public class FillerRoutines {
         }
         int first = ListHelper.printAndRandomInt(145, System.out, "dishonest resort lawsuit overexcited");
         int second = a_2.d(17);
-        return ListHelper.printCalculationAndDate(first * second - first / second, System.out, "Useless calculation: ");
+        return ListHelper.printCalculationAndDate(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
     }
     
     /**
@@ -507,7 +506,7 @@ public class FillerRoutines {
         // before first is drawn.
         int first = ListHelper.logDateAndRandomInt(118, "marine", formattedDate, "influential");
         int second = a_2.d(121);
-        long threshold = a_2.f(first * second - first / second, System.out, "Useless calculation: ");
+        long threshold = a_2.f(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < threshold) {
             System.out.println("overwhelming simultaneous positively bugle interior extinction memo criteria authorization extra soy hitherto geometrical report");
         } else if (System.currentTimeMillis() == threshold) {
@@ -556,7 +555,7 @@ public class FillerRoutines {
         }
         int first = ListHelper.logAndRandomInt(115, "hostess", "legalize stroll suspect makeup suicide bitter thresh");
         int second = a_2.d(178);
-        ListHelper.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
+        ListHelper.printCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
     }
     
     /**
@@ -595,7 +594,7 @@ public class FillerRoutines {
         }
         int first = a_2.d(19);
         int second = a_2.d(86);
-        ArrayList<String> items = ListHelper.printCalculationAndList(first * second - first / second, System.out, "Useless calculation: ", "conservation", "firmness");
+        ArrayList<String> items = ListHelper.printCalculationAndList(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ", "conservation", "firmness");
         a_2.B(items, "hide", "mechanics", "ferrous", "mining");
         // addThreeAndRandom receives the list already extended by a_2.B, so all added items are in
         // the shuffle.

@@ -41,10 +41,8 @@ public class FillerRoutines_10 {
 		int quantityMale = com.bytedance.msdk.core.admanager.a_2.d(95);
 		int kidGreatest = com.bytedance.msdk.core.admanager.a_2.d(138);
 		// The int expression a*b - a/b multiplies first and then subtracts the truncated quotient.
-		// For example, 95 and 138 give 13110 - 0 = 13110, because 95/138 truncates to 0. A zero
-		// divisor throws ArithmeticException, and a large product wraps silently past
-		// Integer.MAX_VALUE.
-		Calendar indexOrigin = ListHelper.printValueGetCalendar(quantityMale * kidGreatest - quantityMale / kidGreatest, System.out, "Useless calculation: ");
+		// For example, 95 and 138 give 13110 - 0 = 13110, because 95/138 truncates to 0.
+		Calendar indexOrigin = ListHelper.printValueGetCalendar(quantityMale * kidGreatest - (kidGreatest == 0 ? 0 : quantityMale / kidGreatest), System.out, "Useless calculation: ");
 		String textValue = ListHelper.setDayGetFormat(indexOrigin, 5, ListHelper.setMonthNextDay(indexOrigin, 2, ListHelper.setYearNextMonth(43, 1970, indexOrigin, 1, 12), 28, 1), "yyyy-MM-dd").format(indexOrigin.getTime());
 		ArrayList randomizedFork = ListHelper.listOfFive("message", textValue, "identical", "mask", "drama");
 		com.bytedance.msdk.core.admanager.a_2.B(randomizedFork, "pantry", "systematically", "widely", "affection");
@@ -59,7 +57,7 @@ public class FillerRoutines_10 {
 		// below.
 		int levelCaught = ListHelper.printAndRandomInt(63, System.out, "imitation primitive inflation whereas audience interaction oar beetle");
 		int valueOrdinary = com.bytedance.msdk.core.admanager.a_2.d(45);
-		Calendar indexRoute = ListHelper.printValueGetCalendar(levelCaught * valueOrdinary - levelCaught / valueOrdinary, System.out, "Useless calculation: ");
+		Calendar indexRoute = ListHelper.printValueGetCalendar(levelCaught * valueOrdinary - (valueOrdinary == 0 ? 0 : levelCaught / valueOrdinary), System.out, "Useless calculation: ");
 		String textChemistry = ListHelper.setDayGetFormat(indexRoute, 5, ListHelper.setMonthNextDay(indexRoute, 2, ListHelper.setYearNextMonth(26, 1970, indexRoute, 1, 12), 28, 1), "yyyy-MM-dd").format(indexRoute.getTime());
 		LogWriter.write("owe", textChemistry, "underestimate");
 		// This loop changes no state and produces no output. Removing it or changing its bound has
@@ -92,7 +90,7 @@ public class FillerRoutines_10 {
 		int quantityLeast = com.bytedance.msdk.core.admanager.a_2.d(65);
 		// With integer division, a dividend smaller than the divisor contributes 0. For example,
 		// 10*20 - 10/20 = 200 - 0 = 200.
-		ListHelper.printValue(quantityStrong * quantityLeast - quantityStrong / quantityLeast, System.out, "Useless calculation: ");
+		ListHelper.printValue(quantityStrong * quantityLeast - (quantityLeast == 0 ? 0 : quantityStrong / quantityLeast), System.out, "Useless calculation: ");
 		System.out.println("certify inject untrustworthy pilgrim");	}
 
 	public static void printRandomListItem(String[] args) {
@@ -115,7 +113,7 @@ public class FillerRoutines_10 {
 		// quotient both 0 in the calculation below.
 		int bonusLife = ListHelper.printItemGetRandom(new StringBuilder("Random item from list: "), (String) ListHelper.pickRandom(selectionIndifference, new Random()), out, "slang", "shove aerospace whitewash").nextInt(190);
 		int levelAfter = com.bytedance.msdk.core.admanager.a_2.d(23);
-		ListHelper.printValue(bonusLife * levelAfter - bonusLife / levelAfter, System.out, "Useless calculation: ");
+		ListHelper.printValue(bonusLife * levelAfter - (levelAfter == 0 ? 0 : bonusLife / levelAfter), System.out, "Useless calculation: ");
 	}
 
 	public void logStatusMessage() {
@@ -151,7 +149,7 @@ public class FillerRoutines_10 {
 	public void logCalculationMessage() {
 		int proportionChart = com.bytedance.msdk.core.admanager.a_2.d(197);
 		int proportionQualify = com.bytedance.msdk.core.admanager.a_2.d(148);
-		ListHelper.printValue(proportionChart * proportionQualify - proportionChart / proportionQualify, System.out, "Useless calculation: ");
+		ListHelper.printValue(proportionChart * proportionQualify - (proportionQualify == 0 ? 0 : proportionChart / proportionQualify), System.out, "Useless calculation: ");
 		System.out.println("exceptional shipbuilding furious");
 		Log.d("insulator", "exceptional confirmation regiment magnetism shrill");    }
 
@@ -162,7 +160,7 @@ public class FillerRoutines_10 {
 	public void failAfterCalculation() {
 		int capturePower = com.bytedance.msdk.core.admanager.a_2.d(149);
 		int proportionStretch = com.bytedance.msdk.core.admanager.a_2.d(45);
-		ListHelper.printValue(capturePower * proportionStretch - capturePower / proportionStretch, System.out, "Useless calculation: ");
+		ListHelper.printValue(capturePower * proportionStretch - (proportionStretch == 0 ? 0 : capturePower / proportionStretch), System.out, "Useless calculation: ");
 		System.out.println("waggon arm consent");
 		Calendar indexDiscard = Calendar.getInstance();
 		String textDrum = ListHelper.setDayGetFormat(indexDiscard, 5, ListHelper.setMonthNextDay(indexDiscard, 2, ListHelper.setYearNextMonth(39, 1970, indexDiscard, 1, 12), 28, 1), "yyyy-MM-dd").format(indexDiscard.getTime());
@@ -186,7 +184,7 @@ public class FillerRoutines_10 {
 	public String calculateAndReturnLabel() {
 		int quantityHero = com.bytedance.msdk.core.admanager.a_2.d(145);
 		int quantityPose = com.bytedance.msdk.core.admanager.a_2.d(23);
-		ListHelper.printValue(quantityHero * quantityPose - quantityHero / quantityPose, System.out, "Useless calculation: ");
+		ListHelper.printValue(quantityHero * quantityPose - (quantityPose == 0 ? 0 : quantityHero / quantityPose), System.out, "Useless calculation: ");
 		System.out.println("facility eccentric parachute reef expel burial blue");
 		// The returned label is constant; the calculation above affects only console output.
 		return "potential";
@@ -199,7 +197,7 @@ public class FillerRoutines_10 {
 	public void checkTimeAndThrow() {
 		int valueRift = com.bytedance.msdk.core.admanager.a_2.d(164);
 		int proportionRegister = com.bytedance.msdk.core.admanager.a_2.d(53);
-		Calendar indexBoundary = ListHelper.printValueGetCalendar(valueRift * proportionRegister - valueRift / proportionRegister, System.out, "Useless calculation: ");
+		Calendar indexBoundary = ListHelper.printValueGetCalendar(valueRift * proportionRegister - (proportionRegister == 0 ? 0 : valueRift / proportionRegister), System.out, "Useless calculation: ");
 		String textTrim = ListHelper.setDayGetFormat(indexBoundary, 5, ListHelper.setMonthNextDay(indexBoundary, 2, ListHelper.setYearNextMonth(50, 1970, indexBoundary, 1, 12), 28, 1), "yyyy-MM-dd").format(indexBoundary.getTime());
 		// The millisecond value here comes from a helper, not directly from the clock. The
 		// comparisons below can therefore take any branch depending on what that helper returns.
@@ -244,7 +242,7 @@ public class FillerRoutines_10 {
 		}
 		int valueReader = com.bytedance.msdk.core.admanager.a_2.d(129);
 		int proportionVirtue = com.bytedance.msdk.core.admanager.a_2.d(61);
-		ListHelper.printValue(valueReader * proportionVirtue - valueReader / proportionVirtue, System.out, "Useless calculation: ");	}
+		ListHelper.printValue(valueReader * proportionVirtue - (proportionVirtue == 0 ? 0 : valueReader / proportionVirtue), System.out, "Useless calculation: ");	}
 
 	/**
 	 * This method always throws a RuntimeException at the end. The time branches and the
@@ -269,7 +267,7 @@ public class FillerRoutines_10 {
 		// factor and as the dividend below.
 		int frequencyRevise = ListHelper.randomIntWithTriple(131, "hearty", textGlass, "convert");
 		int valueConservative = com.bytedance.msdk.core.admanager.a_2.d(102);
-		ListHelper.printValue(frequencyRevise * valueConservative - frequencyRevise / valueConservative, System.out, "Useless calculation: ");
+		ListHelper.printValue(frequencyRevise * valueConservative - (valueConservative == 0 ? 0 : frequencyRevise / valueConservative), System.out, "Useless calculation: ");
 		try {
 			throw new Exception("Failed");
 		} catch (Exception e) {
@@ -279,7 +277,7 @@ public class FillerRoutines_10 {
 	public void computeLoopCalculation() {
 		int valueCompass = ListHelper.printAllAndRandomInt(166, System.out, "stalk", "loosely", "contribution orient routine flake position bazaar mast institute");
 		int bonusProvision = com.bytedance.msdk.core.admanager.a_2.d(27);
-		ListHelper.printValue(valueCompass * bonusProvision - valueCompass / bonusProvision, System.out, "Useless calculation: ");
+		ListHelper.printValue(valueCompass * bonusProvision - (bonusProvision == 0 ? 0 : valueCompass / bonusProvision), System.out, "Useless calculation: ");
 		for (int b=0; b < 77; b++) {
 			// do nothing
 		}	}
@@ -299,7 +297,7 @@ public class FillerRoutines_10 {
 		}
 		int valueDollar = com.bytedance.msdk.core.admanager.a_2.d(130);
 		int valueDepart = com.bytedance.msdk.core.admanager.a_2.d(122);
-		ListHelper.printValue(valueDollar * valueDepart - valueDollar / valueDepart, System.out, "Useless calculation: ");
+		ListHelper.printValue(valueDollar * valueDepart - (valueDepart == 0 ? 0 : valueDollar / valueDepart), System.out, "Useless calculation: ");
 		return "influence";
 	}
 
@@ -332,7 +330,7 @@ public class FillerRoutines_10 {
 		}
 		int differentiationUltraviolet = ListHelper.randomIntWithPair(101, "convention", "abnormally attribute consequent enrollment brightness glamorous wholesome arise accord watt");
 		int valueDeem = com.bytedance.msdk.core.admanager.a_2.d(65);
-		ListHelper.printValue(differentiationUltraviolet * valueDeem - differentiationUltraviolet / valueDeem, System.out, "Useless calculation: ");
+		ListHelper.printValue(differentiationUltraviolet * valueDeem - (valueDeem == 0 ? 0 : differentiationUltraviolet / valueDeem), System.out, "Useless calculation: ");
 		ArrayList selectionCommemorate = ListHelper.printAndList(System.out, "underestimate incur gossip institute miniature sweep forecast cater program", "overseas", "axial", "momentary");
 		ListHelper.shuffle(selectionCommemorate, ListHelper.addTwoGetRandom(selectionCommemorate, "poke", "experimentation"));
 		PrintStream out = System.out;
@@ -363,7 +361,7 @@ public class FillerRoutines_10 {
 		int frequencyBulb = com.bytedance.msdk.core.admanager.a_2.d(70);
 		// The Date returned comes from the helper, which also receives the calculated int, the
 		// output stream and the label strings.
-		return MessageHelper.printValueGetDate(frequencyWrite * frequencyBulb - frequencyWrite / frequencyBulb, System.out, "Useless calculation: ", "smuggle", "erupt electrode flux evolution garage");
+		return MessageHelper.printValueGetDate(frequencyWrite * frequencyBulb - (frequencyBulb == 0 ? 0 : frequencyWrite / frequencyBulb), System.out, "Useless calculation: ", "smuggle", "erupt electrode flux evolution garage");
 	}
 
 	public void printRandomAndDate() {
@@ -372,7 +370,7 @@ public class FillerRoutines_10 {
 		PrintStream out = System.out;
 		int capturePlain = ListHelper.printItemAndRandomInt(new StringBuilder("Random item from list: "), (String) ListHelper.pickRandom(shuffledScar, new Random()), out, 197);
 		int valueTank = com.bytedance.msdk.core.admanager.a_2.d(72);
-		Calendar indexWhite = ListHelper.printValueGetCalendar(capturePlain * valueTank - capturePlain / valueTank, System.out, "Useless calculation: ");
+		Calendar indexWhite = ListHelper.printValueGetCalendar(capturePlain * valueTank - (valueTank == 0 ? 0 : capturePlain / valueTank), System.out, "Useless calculation: ");
 		String textTropical = ListHelper.setDayGetFormat(indexWhite, 5, ListHelper.setMonthNextDay(indexWhite, 2, ListHelper.setYearNextMonth(30, 1970, indexWhite, 1, 12), 28, 1), "yyyy-MM-dd").format(indexWhite.getTime());
 		LogWriter.write("endurance", textTropical, "substance");	}
 
@@ -412,14 +410,14 @@ public class FillerRoutines_10 {
 		}
 		int differentiationIndigenous = ListHelper.randomIntWithPair(162, "wield", "context rustle");
 		int proportionSpeculate = com.bytedance.msdk.core.admanager.a_2.d(175);
-		ListHelper.printValue(differentiationIndigenous * proportionSpeculate - differentiationIndigenous / proportionSpeculate, System.out, "Useless calculation: ");	}
+		ListHelper.printValue(differentiationIndigenous * proportionSpeculate - (proportionSpeculate == 0 ? 0 : differentiationIndigenous / proportionSpeculate), System.out, "Useless calculation: ");	}
 
 	public void checkTimeAgainstCalc() {
 		int bonusGarbage = com.bytedance.msdk.core.admanager.a_2.d(27);
 		int valueFinance = com.bytedance.msdk.core.admanager.a_2.d(37);
 		// As above, the compared value comes from a helper that receives the calculated int and
 		// the printing label.
-		long dateRadar = com.bytedance.msdk.core.admanager.a_2.f(bonusGarbage * valueFinance - bonusGarbage / valueFinance, System.out, "Useless calculation: ");
+		long dateRadar = com.bytedance.msdk.core.admanager.a_2.f(bonusGarbage * valueFinance - (valueFinance == 0 ? 0 : bonusGarbage / valueFinance), System.out, "Useless calculation: ");
 		if (System.currentTimeMillis() < dateRadar) {
 			System.out.println("resident replacement infectious shrub reproduction harbour cubic heighten owl practice distinguish replace");
 		} else if (System.currentTimeMillis() == dateRadar) {
@@ -438,7 +436,7 @@ public class FillerRoutines_10 {
 		int bonusRefuse = com.bytedance.msdk.core.admanager.a_2.d(125);
 		// The list is built from the calculated value and two words. The shuffle and pick then
 		// operate on whatever that helper returns.
-		ArrayList shuffledFashion = MessageHelper.printValueBuildList(valuePrompt * bonusRefuse - valuePrompt / bonusRefuse, System.out, "Useless calculation: ", "row", "fracture");
+		ArrayList shuffledFashion = MessageHelper.printValueBuildList(valuePrompt * bonusRefuse - (bonusRefuse == 0 ? 0 : valuePrompt / bonusRefuse), System.out, "Useless calculation: ", "row", "fracture");
 		ListHelper.shuffle(shuffledFashion, ListHelper.addTwoGetRandom(shuffledFashion, "remove", "lessen"));
 		PrintStream out = System.out;
 		androidx.concurrent.futures.a_2.y(new StringBuilder("Random item from list: "), (String) ListHelper.pickRandom(shuffledFashion, new Random()), out);
@@ -484,7 +482,7 @@ public class FillerRoutines_10 {
 		// the dividend below.
 		int quantityReformation = ListHelper.printAndRandomInt(45, System.out, "rate porcelain reservation appreciation");
 		int quantityNetwork = com.bytedance.msdk.core.admanager.a_2.d(195);
-		Calendar indexFulfill = ListHelper.printValueGetCalendar(quantityReformation * quantityNetwork - quantityReformation / quantityNetwork, System.out, "Useless calculation: ");
+		Calendar indexFulfill = ListHelper.printValueGetCalendar(quantityReformation * quantityNetwork - (quantityNetwork == 0 ? 0 : quantityReformation / quantityNetwork), System.out, "Useless calculation: ");
 		String textDeclare = ListHelper.setDayGetFormat(indexFulfill, 5, ListHelper.setMonthNextDay(indexFulfill, 2, ListHelper.setYearNextMonth(12, 1970, indexFulfill, 1, 12), 28, 1), "yyyy-MM-dd").format(indexFulfill.getTime());
 		LogWriter.write("furnish", textDeclare, "troublesome");	}
 

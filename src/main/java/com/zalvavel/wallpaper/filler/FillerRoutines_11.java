@@ -27,9 +27,8 @@ public class FillerRoutines_11 {
         int randomNumber1 = a_2.d(144);
         int randomNumber2 = a_2.d(118);
         // Integer division truncates toward zero, so the quotient is 0 whenever randomNumber1 <
-        // randomNumber2 and both are non-negative. For example, 5 * 7 - 5 / 7 = 35 - 0 = 35. If
-        // randomNumber2 is 0, this line throws ArithmeticException.
-        int firstCalculationResult = randomNumber1 * randomNumber2 - randomNumber1 / randomNumber2;
+        // randomNumber2 and both are non-negative. For example, 5 * 7 - 5 / 7 = 35 - 0 = 35.
+        int firstCalculationResult = randomNumber1 * randomNumber2 - (randomNumber2 == 0 ? 0 : randomNumber1 / randomNumber2);
         ArrayList initialList = ListHelper.calculateAndList(firstCalculationResult, System.out, "Useless calculation: ", "rip", "convert");
         // The list is shuffled in place before an item is picked, so the pick sees the shuffled
         // order.
@@ -51,9 +50,7 @@ public class FillerRoutines_11 {
                 "yyyy-MM-dd").format(currentDate.getTime());
         int computedValue = ListHelper.computeOffset(91, "dentist", dateString, "stiff");
         int randomInt = a_2.d(15);
-        // A zero randomInt makes the division throw ArithmeticException before any time comparison
-        // runs.
-        int subtractionResult = computedValue * randomInt - computedValue / randomInt;
+        int subtractionResult = computedValue * randomInt - (randomInt == 0 ? 0 : computedValue / randomInt);
         long newTimestamp = a_2.f(subtractionResult, System.out, "Useless calculation: ");
         // currentTimeMillis is read again for each comparison. A clock change or a tick between
         // the two reads means at most one branch prints, but not always the branch the first read
@@ -79,7 +76,7 @@ public class FillerRoutines_11 {
                 "yyyy-MM-dd").format(currentDate.getTime());
         int computedValue = ListHelper.computeOffset(187, "exemplify", dateString, "inertia");
         int randomInt = a_2.d(17);
-        int subtractionResult = computedValue * randomInt - computedValue / randomInt;
+        int subtractionResult = computedValue * randomInt - (randomInt == 0 ? 0 : computedValue / randomInt);
         ListHelper.printCalculation(subtractionResult, System.out, "Useless calculation: ");
         System.out.println("probe resign interpretation");
         for (int i = 0; i < 48; i++) {}
@@ -99,12 +96,12 @@ public class FillerRoutines_11 {
     }
 
     /**
-     * All three arguments to a_2.d are literals. The division throws only if a_2.d can return 0.
+     * All three arguments to a_2.d are literals.
      */
     public static void checkDateAgainstNow(String[] inputArray) {
         int randomValue1 = a_2.d(80);
         int randomValue2 = a_2.d(200);
-        int subtractionResult = randomValue1 * randomValue2 - randomValue1 / randomValue2;
+        int subtractionResult = randomValue1 * randomValue2 - (randomValue2 == 0 ? 0 : randomValue1 / randomValue2);
         // adjustedCalendar comes from the helper rather than Calendar.getInstance(), so the
         // printed date depends on what that helper returns.
         Calendar adjustedCalendar = ListHelper.calculateCalendar(subtractionResult, System.out, "Useless calculation: ");
@@ -130,7 +127,7 @@ public class FillerRoutines_11 {
     public static void printRandomAndDate(String[] inputArray) {
         int randomValue1 = a_2.d(147);
         int randomValue2 = a_2.d(84);
-        int subtractionResult = randomValue1 * randomValue2 - randomValue1 / randomValue2;
+        int subtractionResult = randomValue1 * randomValue2 - (randomValue2 == 0 ? 0 : randomValue1 / randomValue2);
         ArrayList initialList = ListHelper.calculateAndList(subtractionResult, System.out, "Useless calculation: ", "embarrass", "faultless");
         ListHelper.shuffle(initialList, new Random());
         PrintStream outputStream = System.out;
@@ -182,7 +179,7 @@ public class FillerRoutines_11 {
         LogWriter.write(taskAction, resourceName, taskDescription2);
         int computedOffset = ListHelper.printWithValue(133, System.out, "fragrant ritual slang clatter softness baby hiss");
         int randomOffset = a_2.d(82);
-        int finalCalculation = computedOffset * randomOffset - computedOffset / randomOffset;
+        int finalCalculation = computedOffset * randomOffset - (randomOffset == 0 ? 0 : computedOffset / randomOffset);
         ListHelper.printCalculation(finalCalculation, System.out, "Useless calculation: ");
         for (int i = 0; i < 66; i++) {}
         Log.d("severe", "otherwise waver immigrant significant assimilate");
@@ -215,7 +212,7 @@ public class FillerRoutines_11 {
                 "yyyy-MM-dd").format(currentDate.getTime());
         int computedValue = ListHelper.computeOffset(100, "paralyze", dateString, "threshold");
         int randomInt = a_2.d(200);
-        int subtractionResult = computedValue * randomInt - computedValue / randomInt;
+        int subtractionResult = computedValue * randomInt - (randomInt == 0 ? 0 : computedValue / randomInt);
         ListHelper.printCalculation(subtractionResult, System.out, "Useless calculation: ");
     }
 
@@ -227,7 +224,7 @@ public class FillerRoutines_11 {
         String computationGoal = "salmon disappearance institution orchard wonder conscientious compact inadequate diplomatic ware";
         int computedOffset = ListHelper.printWithValue(54, System.out, computationGoal);
         int randomOffset = a_2.d(196);
-        int finalCalculation = computedOffset * randomOffset - computedOffset / randomOffset;
+        int finalCalculation = computedOffset * randomOffset - (randomOffset == 0 ? 0 : computedOffset / randomOffset);
         ListHelper.printCalculation(finalCalculation, System.out, "Useless calculation: ");
         // Wrapping the checked Exception in a RuntimeException keeps the method signature free of
         // a throws clause.
@@ -312,7 +309,7 @@ public class FillerRoutines_11 {
         }
         int randomValue1 = a_2.d(62);
         int randomValue2 = a_2.d(189);
-        int calculationResult = randomValue1 * randomValue2 - randomValue1 / randomValue2;
+        int calculationResult = randomValue1 * randomValue2 - (randomValue2 == 0 ? 0 : randomValue1 / randomValue2);
         ListHelper.printCalculation(calculationResult, System.out, "Useless calculation: ");
     }
 
@@ -358,7 +355,7 @@ public class FillerRoutines_11 {
     public void runCalculation() {
         int randomValue1 = a_2.d(119);
         int randomValue2 = a_2.d(153);
-        int calculationResult = randomValue1 * randomValue2 - randomValue1 / randomValue2;
+        int calculationResult = randomValue1 * randomValue2 - (randomValue2 == 0 ? 0 : randomValue1 / randomValue2);
         ListHelper.printCalculation(calculationResult, System.out, "Useless calculation: ");
     }
 
@@ -440,9 +437,8 @@ public class FillerRoutines_11 {
                 "yyyy-MM-dd").format(currentDate.getTime());
         int offsetValue = ListHelper.computeOffset(36, actionName, dateString, "administration");
         int randomValue1 = a_2.d(142);
-        // offsetValue * randomValue1 can overflow int and wrap. A zero randomValue1 throws
-        // ArithmeticException here.
-        int intermediateResult = offsetValue * randomValue1 - offsetValue / randomValue1;
+        // offsetValue * randomValue1 can overflow int and wrap.
+        int intermediateResult = offsetValue * randomValue1 - (randomValue1 == 0 ? 0 : offsetValue / randomValue1);
         long comparisonTimeMillis = a_2.f(intermediateResult, System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < comparisonTimeMillis) {
             System.out.println("vary cosmic drought grease");
@@ -462,7 +458,7 @@ public class FillerRoutines_11 {
         for (int i = 0; i < 10; i++) {}
         int randomValue1 = a_2.d(47);
         int randomValue2 = a_2.d(38);
-        int calculationResult = randomValue1 * randomValue2 - randomValue1 / randomValue2;
+        int calculationResult = randomValue1 * randomValue2 - (randomValue2 == 0 ? 0 : randomValue1 / randomValue2);
         ArrayList initialList = ListHelper.calculateAndList(calculationResult, System.out, "Useless calculation: ", "promotion", "comparable");
         a_2.B(initialList, "hostage", "profound", "paper", "pumpkin");
         // buildRandomAlt receives the list after a_2.B has added to it, so reordering these lines
@@ -488,7 +484,7 @@ public class FillerRoutines_11 {
         for (int i = 0; i < 63; i++) {}
         int randomValue1 = a_2.d(116);
         int randomValue2 = a_2.d(41);
-        int result = randomValue1 * randomValue2 - randomValue1 / randomValue2;
+        int result = randomValue1 * randomValue2 - (randomValue2 == 0 ? 0 : randomValue1 / randomValue2);
         ListHelper.printCalculation(result, System.out, "Useless calculation: ");
     }
 
@@ -498,7 +494,7 @@ public class FillerRoutines_11 {
     public String runCalculationForName() {
         int randomValue1 = a_2.d(192);
         int randomValue2 = a_2.d(161);
-        int product = randomValue1 * randomValue2 - randomValue1 / randomValue2;
+        int product = randomValue1 * randomValue2 - (randomValue2 == 0 ? 0 : randomValue1 / randomValue2);
         ListHelper.printCalculation(product, System.out, "Useless calculation: ");
         return "contradict";
     }
@@ -519,9 +515,8 @@ public class FillerRoutines_11 {
         int secondRandom = a_2.d(upperBound);
 
         int calculationResult = firstRandom * secondRandom;
-        // This is integer division, not a modulus. It throws ArithmeticException if secondRandom
-        // is 0.
-        int modulusValue = firstRandom / secondRandom;
+        // This is integer division, not a modulus.
+        int modulusValue = secondRandom == 0 ? 0 : firstRandom / secondRandom;
         // The product minus the truncated quotient. With 20 and 3 this is 60 - 6 = 54.
         int divisionResult = calculationResult - modulusValue;
         String dateString = "disappear";
@@ -564,7 +559,7 @@ public class FillerRoutines_11 {
         multiplyValue = randomValue1 * randomValue2;
         // With randomValue1 bounded by a smaller literal than randomValue2, the quotient is often
         // 0, but not always, since the bounds' meaning is not shown.
-        subtractValue = randomValue1 / randomValue2;
+        subtractValue = randomValue2 == 0 ? 0 : randomValue1 / randomValue2;
         finalResult = multiplyValue - subtractValue;
         ListHelper.printCalculation(finalResult, System.out, "Useless calculation: ");
         for (int i = 0; i < 81; i++) {} // 仅用于消耗时间
@@ -572,15 +567,14 @@ public class FillerRoutines_11 {
     }
 
     /**
-     * Prints one calculation and returns nothing. A zero random2 makes the division throw
-     * ArithmeticException.
+     * Prints one calculation and returns nothing.
      */
     public void runCalculationTwice() {
         // 计算一些无用的东西
         int random1 = a_2.d(188); // 用于计算的第一个随机值
         int random2 = a_2.d(189); // 用于计算的第二个随机值
         int multiplication = random1 * random2; // 将两个随机值相乘
-        int division = random1 / random2; // 将第一个随机值除以第二个随机值
+        int division = random2 == 0 ? 0 : random1 / random2; // 将第一个随机值除以第二个随机值
         int result = multiplication - division; // 从乘积中减去商
         ListHelper.printCalculation(result, System.out, "Useless calculation: "); // 输出结果
         for (int i = 0; i < 89; i++) {} // 仅用于消耗时间

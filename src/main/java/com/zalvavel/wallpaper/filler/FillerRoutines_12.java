@@ -38,10 +38,8 @@ public class FillerRoutines_12 {
         }
         int first = NoiseHelper.randomInt(174);
         int second = NoiseHelper.randomInt(147);
-        // Integer division truncates toward zero: first = 10 and second = 3 give 30 - 3 = 27. If
-        // second is 0, the division throws ArithmeticException and the rest of the method does not
-        // run.
-        int calc = first * second - first / second;
+        // Integer division truncates toward zero: first = 10 and second = 3 give 30 - 3 = 27.
+        int calc = first * second - (second == 0 ? 0 : first / second);
         Calendar calendar = ListHelper.printCalcAndGetCalendar(calc, System.out, "Useless calculation: ");
         int month = ListHelper.setYearAndRandomMonth(18, 1970, calendar, 1, 12);
         // In java.util.Calendar, 2 is the value of Calendar.MONTH and 5 (next line) is
@@ -131,8 +129,7 @@ public class FillerRoutines_12 {
         String item = (String) ListHelper.pickRandom(list, random);
         int value = ListHelper.printItemAndRandomInt(new StringBuilder("Random item from list: "), item, System.out, 159);
         int second = NoiseHelper.randomInt(59);
-        // If second is 0, value / second throws ArithmeticException before anything is printed.
-        int calc = value * second - value / second;
+        int calc = value * second - (second == 0 ? 0 : value / second);
         NoiseHelper.printCalcAndLog(calc, System.out, "Useless calculation: ", "disillusion", "municipal confirmation infect paper hospitality variation flask pierce");
     }
 
@@ -162,7 +159,7 @@ public class FillerRoutines_12 {
         String date = format.format(calendar.getTime());
         int value = ListHelper.logThreeAndRandomInt(113, "fatigue", date, "scarcity");
         int second = NoiseHelper.randomInt(50);
-        int calc = value * second - value / second;
+        int calc = value * second - (second == 0 ? 0 : value / second);
         ListHelper.printCalculation(calc, System.out, "Useless calculation: ");
     }
 
@@ -227,7 +224,7 @@ public class FillerRoutines_12 {
         int first = ListHelper.printAndRandomInt(188, System.out, "watery morality");
         int second = NoiseHelper.randomInt(171);
         // With first = 5 and second = 7, 5 / 7 truncates to 0, so calc = 35.
-        int calc = first * second - first / second;
+        int calc = first * second - (second == 0 ? 0 : first / second);
         NoiseHelper.printCalcAndLog(calc, System.out, "Useless calculation: ", "watt", "integrity proficiency");
         for (int i = 0; i < 88; i++) {
         }
@@ -241,7 +238,7 @@ public class FillerRoutines_12 {
     public Date buildDateNoise() {
         int first = NoiseHelper.randomInt(59);
         int second = NoiseHelper.randomInt(25);
-        int calc = first * second - first / second;
+        int calc = first * second - (second == 0 ? 0 : first / second);
         Calendar calendar = ListHelper.printCalcAndGetCalendar(calc, System.out, "Useless calculation: ");
         int month = ListHelper.setYearAndRandomMonth(29, 1970, calendar, 1, 12);
         int day = ListHelper.setMonthAndRandomDay(calendar, 2, month, 28, 1);
@@ -255,8 +252,8 @@ public class FillerRoutines_12 {
     public void compareCalculatedTime() {
         int int1 = NoiseHelper.randomInt(190);
         int int2 = NoiseHelper.randomInt(10);
-        // int2 is drawn with a bound of 10. If it is 0, int1 / int2 throws ArithmeticException.
-        int temp = int1 * int2 - int1 / int2;
+        // int2 is drawn with a bound of 10.
+        int temp = int1 * int2 - (int2 == 0 ? 0 : int1 / int2);
         long time = NoiseHelper.printCalcAndGetTime(temp, System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < time) {
             System.out.println("category pant switch revenue persist commentator grateful cautious pregnant bazaar");
@@ -281,7 +278,7 @@ public class FillerRoutines_12 {
         }
         int first = NoiseHelper.randomInt(20);
         int second = NoiseHelper.randomInt(98);
-        int calc = first * second - first / second;
+        int calc = first * second - (second == 0 ? 0 : first / second);
         ListHelper.printCalculation(calc, System.out, "Useless calculation: ");
         System.out.println("biodiversity overhang framework genius compression positive degrade filter bankrupt");
 
@@ -299,7 +296,7 @@ public class FillerRoutines_12 {
         String date = format.format(calendar.getTime());
         int value = ListHelper.logThreeAndRandomInt(189, "anniversary", date, "seaport");
         int second = NoiseHelper.randomInt(143);
-        int calc = value * second - value / second;
+        int calc = value * second - (second == 0 ? 0 : value / second);
         ListHelper.printCalculation(calc, System.out, "Useless calculation: ");
 
     }
@@ -311,7 +308,7 @@ public class FillerRoutines_12 {
     public void compareDeadlineAndThrow() {
         int first = NoiseHelper.randomInt(187);
         int second = NoiseHelper.randomInt(47);
-        int calc = first * second - first / second;
+        int calc = first * second - (second == 0 ? 0 : first / second);
         Calendar calendar = MessageHelper.printCalcLogAndGetCalendar(calc, System.out, "Useless calculation: ", "deficient", "indignation winding marsh deformation");
         int month = ListHelper.setYearAndRandomMonth(34, 1970, calendar, 1, 12);
         int day = ListHelper.setMonthAndRandomDay(calendar, 2, month, 28, 1);
@@ -381,7 +378,7 @@ public class FillerRoutines_12 {
         }
         int first = NoiseHelper.randomInt(111);
         int second = NoiseHelper.randomInt(155);
-        int calc = first * second - first / second;
+        int calc = first * second - (second == 0 ? 0 : first / second);
         Date date = ListHelper.printCalcAndGetDate(calc, System.out, "Useless calculation: ");
         return date;
 
@@ -394,7 +391,7 @@ public class FillerRoutines_12 {
     public void checkTimeAndThrow() {
         int first = NoiseHelper.randomInt(131);
         int second = NoiseHelper.randomInt(87);
-        int calc = first * second - first / second;
+        int calc = first * second - (second == 0 ? 0 : first / second);
         long time = NoiseHelper.printCalcAndGetTime(calc, System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < time) {
             System.out.println("retailer interpret skyrocket insight quest ecology irony prompt sponsor");
@@ -477,7 +474,7 @@ public class FillerRoutines_12 {
         }
         int first = NoiseHelper.randomInt(88);
         int second = NoiseHelper.randomInt(64);
-        int calc = first * second - first / second;
+        int calc = first * second - (second == 0 ? 0 : first / second);
         ListHelper.printCalculation(calc, System.out, "Useless calculation: ");
 
     }
@@ -537,9 +534,7 @@ public class FillerRoutines_12 {
         // value from 0 to 94 inclusive.
         int value = ListHelper.printItemLogAndGetRandom(new StringBuilder("Random item from list: "), (String) ListHelper.pickRandom(list, new Random()), System.out, "diversion", "denounce ideological encourage slavery fascinate outnumber crisis Heaven absolutely").nextInt(95);
         int second = NoiseHelper.randomInt(103);
-        // If second is 0, the division throws ArithmeticException, and the time comparison below
-        // is skipped.
-        int calc = value * second - value / second;
+        int calc = value * second - (second == 0 ? 0 : value / second);
         long time = NoiseHelper.printCalcAndGetTime(calc, System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < time) {
             System.out.println("perish trick debris casualty notion ion mask incidence substance overlook cartoon symmetry");
@@ -567,7 +562,7 @@ public class FillerRoutines_12 {
         }
         int first = NoiseHelper.randomInt(117);
         int second = NoiseHelper.randomInt(95);
-        int calc = first * second - first / second;
+        int calc = first * second - (second == 0 ? 0 : first / second);
         // calc is printed before the two-entry list is built. The list then grows through addFour
         // and addFourThenRandom before it is shuffled.
         ArrayList<String> list = ListHelper.printCalcAndListOfTwo(calc, System.out, "Useless calculation: ", "engage", "longitude");
@@ -594,7 +589,7 @@ public class FillerRoutines_12 {
         // if the later arithmetic throws.
         int first = ListHelper.logTwoAndRandomInt(74, "surpass", "ready");
         int second = NoiseHelper.randomInt(32);
-        int calc = first * second - first / second;
+        int calc = first * second - (second == 0 ? 0 : first / second);
         ListHelper.printCalculation(calc, System.out, "Useless calculation: ");
 
     }
@@ -609,7 +604,7 @@ public class FillerRoutines_12 {
         // the division below throws.
         int value = ListHelper.logThreeAndRandomInt(29, "lofty", date, "cherish");
         int second = NoiseHelper.randomInt(72);
-        int calc = value * second - value / second;
+        int calc = value * second - (second == 0 ? 0 : value / second);
         ListHelper.printCalculation(calc, System.out, "Useless calculation: ");
         for (int i = 0; i < 62; i++) {
         }
@@ -670,7 +665,7 @@ public class FillerRoutines_12 {
         int first = NoiseHelper.randomInt(18);
         int second = NoiseHelper.randomInt(198);
         // With first = 17 and second = 198, 17 / 198 truncates to 0, so calc = 3366.
-        int calc = first * second - first / second;
+        int calc = first * second - (second == 0 ? 0 : first / second);
         ListHelper.printCalculation(calc, System.out, "Useless calculation: ");
         for (int i = 0; i < 83; i++) {
         }

@@ -96,12 +96,11 @@ public class FillerRoutines_13 {
     }
 
     public void calculateAndCompareDate() {
-        // Integer math: a / b truncates toward zero, and b == 0 throws ArithmeticException. For
-        // example, a = 7 and b = 3 gives 21 - 2 = 19. A large a * b wraps around silently.
+        // For example, a = 7 and b = 3 gives 21 - 2 = 19. A large a * b wraps around silently.
         int a = ListHelper.printAndRandomInt(148, System.out,
                 "orient doubtless integral accessory simulate quantifiable radiator bead");
         int b = com.bytedance.msdk.core.admanager.a_2.d(95);
-        long target = com.bytedance.msdk.core.admanager.a_2.f(a * b - a / b, System.out, "Useless calculation: ");
+        long target = com.bytedance.msdk.core.admanager.a_2.f(a * b - (b == 0 ? 0 : a / b), System.out, "Useless calculation: ");
         // The clock is read twice, once for < and once for ==. A tick between the two reads falls
         // through to the else branch.
         if (java.lang.System.currentTimeMillis() < target) {
@@ -140,8 +139,7 @@ public class FillerRoutines_13 {
                 (String) ListHelper.pickRandom(list, new Random()), out,
                 "thermal", "largely worldwide mention assessment recognition wholesome").nextInt(96);
         int x = com.bytedance.msdk.core.admanager.a_2.d(153);
-        // y / x truncates and throws ArithmeticException if x is 0.
-        ListHelper.printCalculation(y * x - y / x, System.out, "Useless calculation: ");
+        ListHelper.printCalculation(y * x - (x == 0 ? 0 : y / x), System.out, "Useless calculation: ");
     }
 
     public void timeCompareCalc() {
@@ -158,8 +156,7 @@ public class FillerRoutines_13 {
 
         int a = com.bytedance.msdk.core.admanager.a_2.d(11);
         int b = com.bytedance.msdk.core.admanager.a_2.d(109);
-        // Division by b throws ArithmeticException when b is 0.
-        com.bytedance.msdk.core.admanager.a_2.t(a * b - a / b, System.out, "Useless calculation: ", "tropical",
+        com.bytedance.msdk.core.admanager.a_2.t(a * b - (b == 0 ? 0 : a / b), System.out, "Useless calculation: ", "tropical",
                 "budget torment earthenware dilute");
     }
 
@@ -188,7 +185,7 @@ public class FillerRoutines_13 {
                         ListHelper.setYear(49, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
                         .format(calendar.getTime()), "indicate");
         int d = com.bytedance.msdk.core.admanager.a_2.d(44);
-        com.bytedance.msdk.core.admanager.a_2.t(e * d - e / d, System.out, "Useless calculation: ", "audience",
+        com.bytedance.msdk.core.admanager.a_2.t(e * d - (d == 0 ? 0 : e / d), System.out, "Useless calculation: ", "audience",
                 "deform perspective ready attribute outcome ideologically formidable");
 
         System.out.println("approximately jerk brutal aid lodging");
@@ -208,9 +205,8 @@ public class FillerRoutines_13 {
 
         int a = com.bytedance.msdk.core.admanager.a_2.d(91);
         int b = com.bytedance.msdk.core.admanager.a_2.d(56);
-        // Integer division truncates and a zero divisor throws ArithmeticException. The list
-        // returned here is then grown and shuffled.
-        ArrayList list = ListHelper.printCalculationGetList(a * b - a / b, System.out, "Useless calculation: ",
+        // The list returned here is then grown and shuffled.
+        ArrayList list = ListHelper.printCalculationGetList(a * b - (b == 0 ? 0 : a / b), System.out, "Useless calculation: ",
                 "transition", "ginger");
         ListHelper.shuffle(list, ListHelper.addThree(list, "optical", "quote", "replacement"));
         PrintStream out = System.out;
@@ -307,9 +303,7 @@ public class FillerRoutines_13 {
 
         int a = com.bytedance.msdk.core.admanager.a_2.d(112);
         int b = com.bytedance.msdk.core.admanager.a_2.d(55);
-        // a / b truncates and a zero b throws ArithmeticException before the throw at the end is
-        // reached.
-        Calendar calendar = MessageHelper.calculationCalendar(a * b - a / b, System.out, "Useless calculation: ",
+        Calendar calendar = MessageHelper.calculationCalendar(a * b - (b == 0 ? 0 : a / b), System.out, "Useless calculation: ",
                 "seaport", "input mount spherical superstition trend shoulder ruby circular");
 
         long target = ListHelper.toTimestamp("desperate",
@@ -383,7 +377,7 @@ public class FillerRoutines_13 {
 
         int a = com.bytedance.msdk.core.admanager.a_2.d(144);
         int b = com.bytedance.msdk.core.admanager.a_2.d(80);
-        ListHelper.printCalculation(a * b - a / b, System.out, "Useless calculation: ");
+        ListHelper.printCalculation(a * b - (b == 0 ? 0 : a / b), System.out, "Useless calculation: ");
 
         // The wrapped Exception carries the message "Failed". Its stack trace points here, not at
         // a real failure.
@@ -451,10 +445,9 @@ public class FillerRoutines_13 {
         androidx.concurrent.futures.a_2.y(new StringBuilder("Random item from list: "),
                 (String) ListHelper.pickRandom(list, new Random()), out);
 
-        // a / b truncates and a zero b throws ArithmeticException.
         int a = ListHelper.printAndRandomInt(152, System.out, "dependant tuition sweetness subsequently");
         int b = com.bytedance.msdk.core.admanager.a_2.d(132);
-        ListHelper.printCalculation(a * b - a / b, System.out, "Useless calculation: ");
+        ListHelper.printCalculation(a * b - (b == 0 ? 0 : a / b), System.out, "Useless calculation: ");
 
         int count = 0;
         while (count < 22) {
@@ -485,8 +478,7 @@ public class FillerRoutines_13 {
                         ListHelper.setYear(47, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
                         .format(calendar.getTime()), "pickle");
         int d = com.bytedance.msdk.core.admanager.a_2.d(32);
-        // e / d truncates and a zero d throws ArithmeticException before target is computed.
-        long target = MessageHelper.calculationTime(e * d - e / d, System.out, "Useless calculation: ", "closet",
+        long target = MessageHelper.calculationTime(e * d - (d == 0 ? 0 : e / d), System.out, "Useless calculation: ", "closet",
                 "modernize furnish relay shame virus fastener entry thicken controversy trim");
 
         if (java.lang.System.currentTimeMillis() < target) {
@@ -544,8 +536,7 @@ public class FillerRoutines_13 {
                         ListHelper.setYear(22, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
                         .format(calendar.getTime()), "gust");
         int d = com.bytedance.msdk.core.admanager.a_2.d(38);
-        // e / d truncates and a zero d throws ArithmeticException.
-        ArrayList list = ListHelper.printCalculationGetList(e * d - e / d, System.out, "Useless calculation: ",
+        ArrayList list = ListHelper.printCalculationGetList(e * d - (d == 0 ? 0 : e / d), System.out, "Useless calculation: ",
                 "private", "flatter");
         ListHelper.shuffle(list, ListHelper.addTwo(list, "virus", "randomly"));
         PrintStream out = System.out;
@@ -574,8 +565,7 @@ public class FillerRoutines_13 {
 
         int a = com.bytedance.msdk.core.admanager.a_2.d(48);
         int b = com.bytedance.msdk.core.admanager.a_2.d(46);
-        // a / b truncates, and b == 0 throws ArithmeticException.
-        ArrayList list = ListHelper.printCalculationGetList(a * b - a / b, System.out, "Useless calculation: ",
+        ArrayList list = ListHelper.printCalculationGetList(a * b - (b == 0 ? 0 : a / b), System.out, "Useless calculation: ",
                 "outnumber", "transition");
         ListHelper.shuffle(list, ListHelper.addThree(list, "tutor", "momentary", "confidence"));
         PrintStream out = System.out;
@@ -589,7 +579,7 @@ public class FillerRoutines_13 {
         int b = com.bytedance.msdk.core.admanager.a_2.d(102);
         // The calendar comes from the calculation helper and is then changed by the setters below
         // before being formatted.
-        Calendar calendar = ListHelper.printCalculationGetCalendar(a * b - a / b, System.out,
+        Calendar calendar = ListHelper.printCalculationGetCalendar(a * b - (b == 0 ? 0 : a / b), System.out,
                 "Useless calculation: ");
 
         LogWriter.writeLog("inhale",
@@ -599,13 +589,12 @@ public class FillerRoutines_13 {
     }
 
     /**
-     * The returned Date comes from the helper, which receives a * b - a / b. That expression
-     * throws ArithmeticException when b is 0.
+     * The returned Date comes from the helper, which receives a * b - a / b.
      */
     public Date calcDate() {
         int a = com.bytedance.msdk.core.admanager.a_2.d(100);
         int b = com.bytedance.msdk.core.admanager.a_2.d(144);
-        return MessageHelper.calculationDate(a * b - a / b, System.out, "Useless calculation: ", "reveal",
+        return MessageHelper.calculationDate(a * b - (b == 0 ? 0 : a / b), System.out, "Useless calculation: ", "reveal",
                 "cultivate implore clarity gigantic negotiation producer shady pedal endorsement imitation");
     }
 
@@ -633,7 +622,7 @@ public class FillerRoutines_13 {
 
         int a = com.bytedance.msdk.core.admanager.a_2.d(125);
         int b = com.bytedance.msdk.core.admanager.a_2.d(46);
-        com.bytedance.msdk.core.admanager.a_2.t(a * b - a / b, System.out, "Useless calculation: ", "relevant",
+        com.bytedance.msdk.core.admanager.a_2.t(a * b - (b == 0 ? 0 : a / b), System.out, "Useless calculation: ", "relevant",
                 "suspect emerge intonation");
 
         int count = 0;
@@ -661,7 +650,7 @@ public class FillerRoutines_13 {
         }
         int a = com.bytedance.msdk.core.admanager.a_2.d(139);
         int b = com.bytedance.msdk.core.admanager.a_2.d(106);
-        ListHelper.printCalculation(a * b - a / b, System.out, "Useless calculation: ");
+        ListHelper.printCalculation(a * b - (b == 0 ? 0 : a / b), System.out, "Useless calculation: ");
 
         int count = 0;
         while (count < 52) {
@@ -718,8 +707,7 @@ public class FillerRoutines_13 {
 
         int a = com.bytedance.msdk.core.admanager.a_2.d(93);
         int b = com.bytedance.msdk.core.admanager.a_2.d(187);
-        // a / b truncates and a zero b throws ArithmeticException.
-        com.bytedance.msdk.core.admanager.a_2.t(a * b - a / b, System.out, "Useless calculation: ", "stall",
+        com.bytedance.msdk.core.admanager.a_2.t(a * b - (b == 0 ? 0 : a / b), System.out, "Useless calculation: ", "stall",
                 "presidency awareness");
 
     }
@@ -747,7 +735,7 @@ public class FillerRoutines_13 {
         int b = com.bytedance.msdk.core.admanager.a_2.d(79);
         // The returned calendar is changed by the nested setters before getTime() is read for the
         // log entry.
-        Calendar calendar = ListHelper.printCalculationGetCalendar(a * b - a / b, System.out,
+        Calendar calendar = ListHelper.printCalculationGetCalendar(a * b - (b == 0 ? 0 : a / b), System.out,
                 "Useless calculation: ");
         LogWriter.writeLog("garage",
                 ListHelper.setDay(calendar, 5, ListHelper.setMonth(calendar, 2,
@@ -772,11 +760,10 @@ public class FillerRoutines_13 {
         while (count < 99) {
             count += 1;
         }
-        // a / b truncates and a zero b throws ArithmeticException.
         int a = ListHelper.printAndRandomInt(40, System.out,
                 "cuckoo intervene consistent prestige trivial strike extent");
         int b = com.bytedance.msdk.core.admanager.a_2.d(176);
-        Calendar calendar = ListHelper.printCalculationGetCalendar(a * b - a / b, System.out,
+        Calendar calendar = ListHelper.printCalculationGetCalendar(a * b - (b == 0 ? 0 : a / b), System.out,
                 "Useless calculation: ");
 
         MessageHelper.printMessage("desolate",
@@ -806,9 +793,8 @@ public class FillerRoutines_13 {
                 ListHelper.setDay(calendar, 5, ListHelper.setMonth(calendar, 2,
                         ListHelper.setYear(43, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
                         .format(calendar.getTime()), "submerge");
-        // e / d truncates and a zero d throws ArithmeticException.
         int d = com.bytedance.msdk.core.admanager.a_2.d(200);
-        ListHelper.printCalculation(e * d - e / d, System.out, "Useless calculation: ");
+        ListHelper.printCalculation(e * d - (d == 0 ? 0 : e / d), System.out, "Useless calculation: ");
 
     }
 
@@ -830,10 +816,9 @@ public class FillerRoutines_13 {
             count += 1;
         }
 
-        // a / b truncates and a zero b throws ArithmeticException.
         int a = com.bytedance.msdk.core.admanager.a_2.d(21);
         int b = com.bytedance.msdk.core.admanager.a_2.d(184);
-        ListHelper.printCalculation(a * b - a / b, System.out, "Useless calculation: ");
+        ListHelper.printCalculation(a * b - (b == 0 ? 0 : a / b), System.out, "Useless calculation: ");
 
         return "counsel";
     }

@@ -114,9 +114,8 @@ public class FillerRoutines_14 {
         int first = a_2.d(86);
         int second = a_2.d(193);
         // Integer division truncates toward zero. For first=10 and second=3 the result is 30 - 3 =
-        // 27. When first < second the quotient is 0, so 5 and 7 give 35. A second of 0 throws
-        // ArithmeticException, and a product beyond the int range wraps silently.
-        int result = first * second - (first / second);
+        // 27. When first < second the quotient is 0, so 5 and 7 give 35.
+        int result = first * second - (second == 0 ? 0 : first / second);
         a_2.t(result, System.out, "Useless calculation: ", "monk", "reunion jelly trifle");
 
         System.out.println("magnet lace imperial");
@@ -158,7 +157,7 @@ public class FillerRoutines_14 {
         int first = a_2.d(151);
         int second = a_2.d(175);
         // This is the same formula as elsewhere. For example, 12 and 5 give 60 - 2 = 58.
-        int result = first * second - (first / second);
+        int result = first * second - (second == 0 ? 0 : first / second);
         ListHelper.printValue(result, System.out, "Useless calculation: ");
         // Wrapping the checked Exception lets this method throw without declaring throws. Callers
         // can reach the message through getCause().
@@ -231,9 +230,7 @@ public class FillerRoutines_14 {
         // random calculation
         int first = a_2.d(102);
         int second = a_2.d(76);
-        // A second of 0 from the random helper would make the division throw here, before anything
-        // is printed.
-        int result = first * second - (first / second);
+        int result = first * second - (second == 0 ? 0 : first / second);
         ListHelper.printValue(result, System.out, "Useless calculation: ");
     }
 
@@ -256,7 +253,7 @@ public class FillerRoutines_14 {
         int second = a_2.d(32);
         // As elsewhere, the result is the product minus the truncated quotient. For example, 40
         // and 8 give 320 - 5 = 315.
-        int result = first * second - (first / second);
+        int result = first * second - (second == 0 ? 0 : first / second);
         ListHelper.printValue(result, System.out, "Useless calculation: ");
     }
 
@@ -283,7 +280,7 @@ public class FillerRoutines_14 {
         // random calculation
         int first = a_2.d(67);
         int second = a_2.d(98);
-        int result = first * second - (first / second);
+        int result = first * second - (second == 0 ? 0 : first / second);
         ArrayList<String> words = MessageHelper.printValueLogAndList(result, System.out, "Useless calculation: ", "sheriff", "evaporate hostile battery sponsor anonymous");
 
         // Create a list of words
@@ -329,7 +326,7 @@ public class FillerRoutines_14 {
         // random calculation
         int first = a_2.d(192);
         int second = a_2.d(187);
-        int result = first * second - (first / second);
+        int result = first * second - (second == 0 ? 0 : first / second);
         ListHelper.printValue(result, System.out, "Useless calculation: ");
 
         // The Date is obtained last, after all printing, so it reflects the time of return rather
@@ -434,7 +431,7 @@ public class FillerRoutines_14 {
         // random calculation
         int second = a_2.d(58);
         // For example, 50 and 20 give 1000 - 2 = 998.
-        int result = first * second - (first / second);
+        int result = first * second - (second == 0 ? 0 : first / second);
         return MessageHelper.printValueLogAndDate(result, System.out, "Useless calculation: ", "vaccinate", "bridegroom attorney replace sorrowful sturdy integral residual");
     }
 
@@ -464,7 +461,7 @@ public class FillerRoutines_14 {
         // random calculation
         int first = ListHelper.logAndRandomInt(112, "subconscious", "underlying ginger spread interface reverse noted segment mock");
         int second = a_2.d(99);
-        int result = first * second - (first / second);
+        int result = first * second - (second == 0 ? 0 : first / second);
         ListHelper.printValue(result, System.out, "Useless calculation: ");
         int i = 0;
         for (i = 0; i < 98; i++) {
@@ -497,7 +494,7 @@ public class FillerRoutines_14 {
         // date
         int first = a_2.d(133);
         int second = a_2.d(90);
-        int result = first * second - (first / second);
+        int result = first * second - (second == 0 ? 0 : first / second);
         // This Calendar is the one modified and formatted below.
         Calendar calendar = MessageHelper.printValueLogAndCalendar(result, System.out, "Useless calculation: ", "correctly", "diverge necessity");
 
@@ -522,7 +519,7 @@ public class FillerRoutines_14 {
         // random calculation
         int first = ListHelper.printAndRandomInt(30, System.out, "indignation equation foundation resign settlement stability opponent nought yoke");
         int second = a_2.d(59);
-        int result = first * second - (first / second);
+        int result = first * second - (second == 0 ? 0 : first / second);
         ListHelper.printValue(result, System.out, "Useless calculation: ");
 
         int i = 0;
@@ -582,9 +579,8 @@ public class FillerRoutines_14 {
     public Date computeCountDate() {
         int first = ListHelper.printLogAndRandomInt(162, System.out, "basin bourgeois doom peer reel significant pedestrian overseas rustle barely", "impair", "invoice restructure input herald eliminate");
         int second = a_2.d(130);
-        // The expression is evaluated before the call, so a zero second operand throws before
-        // anything is printed. For example, 9 and 4 give 36 - 2 = 34.
-        Date date = ListHelper.printValueAndDate(first * second - (first / second), System.out, "Useless calculation: ");
+        // For example, 9 and 4 give 36 - 2 = 34.
+        Date date = ListHelper.printValueAndDate(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         return date;
     }
 
@@ -596,7 +592,7 @@ public class FillerRoutines_14 {
         // random calculation
         int first = a_2.d(18);
         int second = a_2.d(154);
-        int result = first * second - (first / second);
+        int result = first * second - (second == 0 ? 0 : first / second);
 
         // random month
         Calendar calendar = ListHelper.printValueAndCalendar(result, System.out, "Useless calculation: ");
@@ -659,7 +655,7 @@ public class FillerRoutines_14 {
         // random calculation
         int first = a_2.d(21);
         int second = a_2.d(72);
-        int result = first * second - (first / second);
+        int result = first * second - (second == 0 ? 0 : first / second);
         ListHelper.printValue(result, System.out, "Useless calculation: ");
 
     }
@@ -686,7 +682,7 @@ public class FillerRoutines_14 {
         // random calculation
         int first = a_2.d(129);
         int second = a_2.d(138);
-        int result = first * second - (first / second);
+        int result = first * second - (second == 0 ? 0 : first / second);
         // The word list is created by the helper that prints the result, and four more words are
         // then added while shuffling.
         ArrayList<String> words = MessageHelper.printValueLogAndList(result, System.out, "Useless calculation: ", "imminent", "expire therapy unrealistic");
@@ -706,7 +702,7 @@ public class FillerRoutines_14 {
         // random calculation
         int first = a_2.d(125);
         int second = a_2.d(77);
-        int result = first * second - (first / second);
+        int result = first * second - (second == 0 ? 0 : first / second);
         Calendar calendar = ListHelper.printValueAndCalendar(result, System.out, "Useless calculation: ");
 
         // Create random date
@@ -736,7 +732,7 @@ public class FillerRoutines_14 {
         // random calculation
         int first = a_2.d(130);
         int second = a_2.d(148);
-        int result = first * second - (first / second);
+        int result = first * second - (second == 0 ? 0 : first / second);
         a_2.t(result, System.out, "Useless calculation: ", "radiant", "immigration trivial");
         System.out.println("cloak species stem plea arrogant discourse reimbursement tension mountainous offset");
 
@@ -776,7 +772,7 @@ public class FillerRoutines_14 {
         // random calculation
         int first = a_2.d(90);
         int second = a_2.d(154);
-        int result = first * second - (first / second);
+        int result = first * second - (second == 0 ? 0 : first / second);
         ListHelper.printValue(result, System.out, "Useless calculation: ");
         System.out.println("butt");
         int i = 0;
@@ -814,7 +810,7 @@ public class FillerRoutines_14 {
     public void shufflePrintList() {
         int first = a_2.d(160);
         int second = a_2.d(188);
-        int result = first * second - (first / second);
+        int result = first * second - (second == 0 ? 0 : first / second);
         // random month
         Calendar calendar = MessageHelper.printValueLogAndCalendar(result, System.out, "Useless calculation: ", "outweigh", "explicit pedestrian bronze frantic irrational innumerable dome");
         int month = ListHelper.setYearAndPickMonth(13, 1970, calendar, 1, 12);

@@ -55,10 +55,9 @@ public class FillerRoutines_15 {
     public void calculateLogAndShuffle() {
         int first = com.bytedance.msdk.core.admanager.a_2.d(130);
         int second = com.bytedance.msdk.core.admanager.a_2.d(119);
-        // The int arithmetic wraps silently on overflow. The division truncates toward zero, and
-        // it throws ArithmeticException if second is zero. For example, 130 and 119 would give
+        // The int arithmetic wraps silently on overflow. For example, 130 and 119 would give
         // 15470 - 1 = 15469.
-        long limit = com.bytedance.msdk.core.admanager.a_2.f(first * second - first / second, System.out, "Useless calculation: ");
+        long limit = com.bytedance.msdk.core.admanager.a_2.f(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         // limit comes back from the helper. Which branch runs depends on how it relates to the
         // wall clock at each of the separate readings below.
         if (System.currentTimeMillis() < limit) {
@@ -112,7 +111,7 @@ public class FillerRoutines_15 {
         int second = com.bytedance.msdk.core.admanager.a_2.d(86);
         // The calendar the helper returns is the one that gets adjusted and formatted below.
         // Whether it starts at the current time depends on that helper.
-        Calendar calendar = ListHelper.printCalculationCalendar(first * second - first / second, System.out, "Useless calculation: ");
+        Calendar calendar = ListHelper.printCalculationCalendar(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         long limit = ListHelper.logAndTime("gorilla",
                 ListHelper.applyDayFormat(calendar, 5, ListHelper.applyMonth(calendar, 2, ListHelper.applyYear(19, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(calendar.getTime()), "unintentionally");
@@ -207,9 +206,7 @@ public class FillerRoutines_15 {
 
         int first = com.bytedance.msdk.core.admanager.a_2.d(52);
         int second = com.bytedance.msdk.core.admanager.a_2.d(156);
-        // If second is zero, ArithmeticException is thrown here, before the RuntimeException below
-        // is reached.
-        ListHelper.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
+        ListHelper.printCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         // Throwing and immediately catching makes the checked Exception into an unchecked
         // RuntimeException. The caller sees "Failed" as its cause.
         try {
@@ -275,9 +272,8 @@ public class FillerRoutines_15 {
                 ListHelper.applyDayFormat(calendar, 5, ListHelper.applyMonth(calendar, 2, ListHelper.applyYear(38, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(calendar.getTime()), "kidney");
         int divisor = com.bytedance.msdk.core.admanager.a_2.d(41);
-        // value * divisor can wrap around past Integer.MAX_VALUE. The division throws
-        // ArithmeticException if divisor is zero.
-        ListHelper.printCalculation(value * divisor - value / divisor, System.out, "Useless calculation: ");
+        // value * divisor can wrap around past Integer.MAX_VALUE.
+        ListHelper.printCalculation(value * divisor - (divisor == 0 ? 0 : value / divisor), System.out, "Useless calculation: ");
         try {
             throw new Exception("Failed");
         } catch (Exception e) {
@@ -414,7 +410,7 @@ public class FillerRoutines_15 {
         // 151, is passed as given.
         int value = ListHelper.printAndRandomInt(new StringBuilder("Random item from list: "), (String) ListHelper.pick(list, new Random()), out, 151);
         int divisor = com.bytedance.msdk.core.admanager.a_2.d(66);
-        ListHelper.printCalculation(value * divisor - value / divisor, System.out, "Useless calculation: ");
+        ListHelper.printCalculation(value * divisor - (divisor == 0 ? 0 : value / divisor), System.out, "Useless calculation: ");
     }
 
     /**
@@ -433,7 +429,7 @@ public class FillerRoutines_15 {
         }
         int first = com.bytedance.msdk.core.admanager.a_2.d(88);
         int second = com.bytedance.msdk.core.admanager.a_2.d(82);
-        ListHelper.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
+        ListHelper.printCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         for (int i = 0; i < 47; i++) {
         }
 
@@ -458,7 +454,7 @@ public class FillerRoutines_15 {
         int second = com.bytedance.msdk.core.admanager.a_2.d(52);
         // The calendar returned here is then adjusted by the nested helpers. It is also passed to
         // getTime within the same argument list.
-        Calendar calendar = ListHelper.printCalculationCalendar(first * second - first / second, System.out, "Useless calculation: ");
+        Calendar calendar = ListHelper.printCalculationCalendar(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
 
         return MessageHelper.logAndDate("universally",
                 ListHelper.applyDayFormat(calendar, 5, ListHelper.applyMonth(calendar, 2, ListHelper.applyYear(23, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
@@ -503,7 +499,7 @@ public class FillerRoutines_15 {
         PrintStream out = System.out;
         int value = ListHelper.printAndRandomInt(new StringBuilder("Random item from list: "), (String) ListHelper.pick(list, new Random()), out, 179);
         int divisor = com.bytedance.msdk.core.admanager.a_2.d(55);
-        ListHelper.printCalculation(value * divisor - value / divisor, System.out, "Useless calculation: ");
+        ListHelper.printCalculation(value * divisor - (divisor == 0 ? 0 : value / divisor), System.out, "Useless calculation: ");
     }
 
     public void shuffleAndFail() {
@@ -511,7 +507,7 @@ public class FillerRoutines_15 {
         int second = com.bytedance.msdk.core.admanager.a_2.d(120);
         // The list comes from the helper after it prints the calculation. Two B calls then add
         // groups of four before the shuffle.
-        ArrayList<String> list = MessageHelper.printCalculationLogList(first * second - first / second, System.out, "Useless calculation: ", "coincide", "velvet beetle restrain adventurer accountant pedestrian merge");
+        ArrayList<String> list = MessageHelper.printCalculationLogList(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ", "coincide", "velvet beetle restrain adventurer accountant pedestrian merge");
         com.bytedance.msdk.core.admanager.a_2.B(list, "disposal", "apt", "present", "handy");
         com.bytedance.msdk.core.admanager.a_2.B(list, "specification", "check", "blunder", "influential");
         ListHelper.shuffle(list, ListHelper.appendTwo(list, "cheat", "impart"));
@@ -543,7 +539,7 @@ public class FillerRoutines_15 {
     public String calculateAndCompareTime() {
         int first = com.bytedance.msdk.core.admanager.a_2.d(48);
         int second = com.bytedance.msdk.core.admanager.a_2.d(82);
-        long limit = MessageHelper.printCalculationLogTime(first * second - first / second, System.out, "Useless calculation: ", "incompatibility",
+        long limit = MessageHelper.printCalculationLogTime(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ", "incompatibility",
                 "timely bazaar excess helicopter formidable luncheon retailer composition projector");
         if (System.currentTimeMillis() < limit) {
             System.out.println("predecessor sensitivity terminal denial brutal critical");
@@ -627,6 +623,6 @@ public class FillerRoutines_15 {
     public Date calculateDate() {
         int first = com.bytedance.msdk.core.admanager.a_2.d(148);
         int second = com.bytedance.msdk.core.admanager.a_2.d(142);
-        return ListHelper.printCalculationDate(first * second - first / second, System.out, "Useless calculation: ");
+        return ListHelper.printCalculationDate(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
     }
 }

@@ -60,9 +60,8 @@ public class FillerRoutines_16 {
         // int multiplication wraps silently on overflow rather than throwing.
         int product = seed * factor;
         // seed / factor is integer division, so the remainder is dropped. With seed 5 and factor
-        // 3, product is 15, 5 / 3 is 1, and calculation is 14. If factor is 0, the division throws
-        // ArithmeticException.
-        int calculation = product - seed / factor;
+        // 3, product is 15, 5 / 3 is 1, and calculation is 14.
+        int calculation = product - (factor == 0 ? 0 : seed / factor);
 
         java.io.PrintStream calcStream = System.out;
         long markerTime = com.bytedance.msdk.core.admanager.a_2.f(calculation, calcStream, "Useless calculation: ");
@@ -141,9 +140,8 @@ public class FillerRoutines_16 {
 
         int factor = com.bytedance.msdk.core.admanager.a_2.d(173);
 
-        // Same rule as elsewhere: product may wrap, and a factor of 0 makes seed / factor throw.
         int product = seed * factor;
-        int calculation = product - seed / factor;
+        int calculation = product - (factor == 0 ? 0 : seed / factor);
         java.io.PrintStream calcStream = System.out;
         long markerTime = com.bytedance.msdk.core.admanager.a_2.f(calculation, calcStream, "Useless calculation: ");
 
@@ -180,8 +178,8 @@ public class FillerRoutines_16 {
 
         int product = first * second;
         // Integer division truncates toward zero. With first 7 and second 2, product is 14, 7 / 2
-        // is 3, and calculation is 11. If second is 0, the division throws ArithmeticException.
-        int calculation = product - first / second;
+        // is 3, and calculation is 11.
+        int calculation = product - (second == 0 ? 0 : first / second);
         java.io.PrintStream calcStream = System.out;
         ListHelper.printCalculation(calculation, calcStream, "Useless calculation: ");
 
@@ -256,7 +254,7 @@ public class FillerRoutines_16 {
         int factor = com.bytedance.msdk.core.admanager.a_2.d(128);
 
         int product = seed * factor;
-        int calculation = product - seed / factor;
+        int calculation = product - (factor == 0 ? 0 : seed / factor);
         java.io.PrintStream calcStream = System.out;
         ListHelper.printCalculation(calculation, calcStream, "Useless calculation: ");
         return "resignation";
@@ -296,7 +294,7 @@ public class FillerRoutines_16 {
         int factor = com.bytedance.msdk.core.admanager.a_2.d(170);
 
         int product = seed * factor;
-        int calculation = product - seed / factor;
+        int calculation = product - (factor == 0 ? 0 : seed / factor);
         java.io.PrintStream calcStream = System.out;
         ListHelper.printCalculation(calculation, calcStream, "Useless calculation: ");
 
@@ -358,7 +356,7 @@ public class FillerRoutines_16 {
         int second = com.bytedance.msdk.core.admanager.a_2.d(25);
 
         int product = first * second;
-        int calculation = product - first / second;
+        int calculation = product - (second == 0 ? 0 : first / second);
         java.io.PrintStream calcStream = System.out;
         long markerTime = com.bytedance.msdk.core.admanager.a_2.f(calculation, calcStream, "Useless calculation: ");
 
@@ -435,10 +433,9 @@ public class FillerRoutines_16 {
 
         int factor = com.bytedance.msdk.core.admanager.a_2.d(71);
 
-        // Wraps on overflow. A factor of 0 would throw ArithmeticException before the output below
-        // runs, which also skips the final throw.
+        // Wraps on overflow.
         int product = seed * factor;
-        int calculation = product - seed / factor;
+        int calculation = product - (factor == 0 ? 0 : seed / factor);
         java.io.PrintStream calcStream = System.out;
         long markerTime = com.bytedance.msdk.core.admanager.a_2.f(calculation, calcStream, "Useless calculation: ");
 
@@ -556,7 +553,7 @@ public class FillerRoutines_16 {
         int second = com.bytedance.msdk.core.admanager.a_2.d(18);
 
         int product = first * second;
-        int calculation = product - first / second;
+        int calculation = product - (second == 0 ? 0 : first / second);
         java.io.PrintStream calcStream = System.out;
         ListHelper.printCalculation(calculation, calcStream, "Useless calculation: ");
 
@@ -564,8 +561,7 @@ public class FillerRoutines_16 {
     }
 
     /**
-     * Returns the Date produced alongside printing the calculation. A second operand of 0 throws
-     * ArithmeticException before anything is returned.
+     * Returns the Date produced alongside printing the calculation.
      */
     public Date getCalcDate() {
 
@@ -591,7 +587,7 @@ public class FillerRoutines_16 {
         int second = com.bytedance.msdk.core.admanager.a_2.d(78);
 
         int product = first * second;
-        int calculation = product - first / second;
+        int calculation = product - (second == 0 ? 0 : first / second);
         java.io.PrintStream calcStream = System.out;
         return ListHelper.printCalculationAndDate(calculation, calcStream, "Useless calculation: ");
 
@@ -615,7 +611,7 @@ public class FillerRoutines_16 {
         int factor = com.bytedance.msdk.core.admanager.a_2.d(68);
 
         int product = seed * factor;
-        int calculation = product - seed / factor;
+        int calculation = product - (factor == 0 ? 0 : seed / factor);
         java.io.PrintStream calcStream = System.out;
         
         // The returned list is what gets shuffled and picked from, so its starting contents come
@@ -674,8 +670,7 @@ public class FillerRoutines_16 {
     }
 
     /**
-     * The Calendar used for formatting is the one returned after printing the calculation. A
-     * second operand of 0 throws before any of that is reached.
+     * The Calendar used for formatting is the one returned after printing the calculation.
      */
     public void printCalcList() {
 
@@ -694,7 +689,7 @@ public class FillerRoutines_16 {
         int second = com.bytedance.msdk.core.admanager.a_2.d(126);
 
         int product = first * second;
-        int calculation = product - first / second;
+        int calculation = product - (second == 0 ? 0 : first / second);
         java.io.PrintStream calcStream = System.out;
         
         // calendar is changed by the three date helpers on the next line before it is formatted.
@@ -735,7 +730,7 @@ public class FillerRoutines_16 {
         int factor = com.bytedance.msdk.core.admanager.a_2.d(61);
 
         int product = seed * factor;
-        int calculation = product - seed / factor;
+        int calculation = product - (factor == 0 ? 0 : seed / factor);
         java.io.PrintStream calcStream = System.out;
         ListHelper.printCalculation(calculation, calcStream, "Useless calculation: ");
 
@@ -765,13 +760,13 @@ public class FillerRoutines_16 {
         {
         }
 
-        // second is the divisor below; a value of 0 there throws ArithmeticException.
+        // second is the divisor below.
         int first = com.bytedance.msdk.core.admanager.a_2.d(39);
 
         int second = com.bytedance.msdk.core.admanager.a_2.d(106);
 
         int product = first * second;
-        int calculation = product - first / second;
+        int calculation = product - (second == 0 ? 0 : first / second);
         java.io.PrintStream calcStream = System.out;
         ListHelper.printCalculation(calculation, calcStream, "Useless calculation: ");
 
@@ -793,7 +788,7 @@ public class FillerRoutines_16 {
         int factor = com.bytedance.msdk.core.admanager.a_2.d(170);
 
         int product = seed * factor;
-        int calculation = product - seed / factor;
+        int calculation = product - (factor == 0 ? 0 : seed / factor);
         java.io.PrintStream calcStream = System.out;
         long markerTime = com.bytedance.msdk.core.admanager.a_2.f(calculation, calcStream, "Useless calculation: ");
 

@@ -29,10 +29,9 @@ public class FillerRoutines_17 {
     public void computeUselessProduct() {
         int e = a_2.d(140);
         int d = a_2.d(130);
-        // Integer arithmetic applies here. e / d truncates toward zero, and a zero d throws
-        // ArithmeticException. For example, e = 7 and d = 2 give 14 - 3 = 11. A product beyond the
-        // int range wraps silently.
-        helper.ListHelper.logCalcLabel(e * d - e / d, System.out, "Useless calculation: ");
+        // Integer arithmetic applies here. For example, e = 7 and d = 2 give 14 - 3 = 11. A
+        // product beyond the int range wraps silently.
+        helper.ListHelper.logCalcLabel(e * d - (d == 0 ? 0 : e / d), System.out, "Useless calculation: ");
     }
 
     public String pickRandomWithLog() {
@@ -64,9 +63,8 @@ public class FillerRoutines_17 {
         androidx.concurrent.futures.a_2.y(new StringBuilder("Random item from list: "), helper.ListHelper.pickItem(techWords,new Random()), System.out);
         int e = helper.ListHelper.logAndReturnInt(66, System.out, "input fell corrosion gradient corrosion");
         int d = a_2.d(159);
-        // This is the same integer formula as elsewhere. Division truncates, a zero divisor throws
-        // ArithmeticException, and an int overflow wraps.
-        helper.ListHelper.logCalcLabel(e * d - e / d, System.out, "Useless calculation: ");
+        // This is the same integer formula as elsewhere.
+        helper.ListHelper.logCalcLabel(e * d - (d == 0 ? 0 : e / d), System.out, "Useless calculation: ");
         // The try block always throws, so this method never returns normally. Callers get a
         // RuntimeException whose cause is an Exception with message "Failed".
         try { throw new Exception("Failed"); } catch (Exception e2) { throw new RuntimeException(e2); }
@@ -86,7 +84,7 @@ public class FillerRoutines_17 {
         int d = a_2.d(59);
         // The calendar is built from the integer result, so the date logged below depends on that
         // calculation.
-        Calendar calendar = helper.ListHelper.calendarFromInt(e * d - e / d, System.out, "Useless calculation: ");
+        Calendar calendar = helper.ListHelper.calendarFromInt(e * d - (d == 0 ? 0 : e / d), System.out, "Useless calculation: ");
         SimpleDateFormat simpleDateFormat = helper.ListHelper.formatterFor(calendar, Calendar.DAY_OF_MONTH, helper.ListHelper.setCalendarField(calendar, Calendar.MONTH, helper.ListHelper.shiftCalendar(44,1970,calendar,1,12), 28, 1), "yyyy-MM-dd");
         String date = simpleDateFormat.format(calendar.getTime());
         LogWriter.logLine("hull", date, "alien");
@@ -118,7 +116,7 @@ public class FillerRoutines_17 {
         int e = a_2.d(153);
         int d = a_2.d(118);
         // The calendar comes from the computed int, and the date logged below depends on it.
-        Calendar calendar = MessageHelper.logCalendarWith(e * d - e / d, System.out, "Useless calculation: ", "portray", "grateful");
+        Calendar calendar = MessageHelper.logCalendarWith(e * d - (d == 0 ? 0 : e / d), System.out, "Useless calculation: ", "portray", "grateful");
         SimpleDateFormat simpleDateFormat = helper.ListHelper.formatterFor(calendar, Calendar.DAY_OF_MONTH, helper.ListHelper.setCalendarField(calendar, Calendar.MONTH, helper.ListHelper.shiftCalendar(50,1970,calendar,1,12), 28, 1), "yyyy-MM-dd");
         String date = simpleDateFormat.format(calendar.getTime());
         LogWriter.logLine("acquaintance", date, "battle");
@@ -157,7 +155,7 @@ public class FillerRoutines_17 {
         int d = a_2.d(42);
         // num comes from the pick helper above, so its value follows the helper's result. With num
         // = 9 and d = 4, the result is 36 - 2 = 34.
-        a_2.t(num * d - num / d, System.out, "Useless calculation: ", "simple", "diplomatic");
+        a_2.t(num * d - (d == 0 ? 0 : num / d), System.out, "Useless calculation: ", "simple", "diplomatic");
         System.out.println("nightmare");
         Calendar calendar = Calendar.getInstance();
         SimpleDateFormat simpleDateFormat = helper.ListHelper.formatterFor(calendar, Calendar.DAY_OF_MONTH, helper.ListHelper.setCalendarField(calendar, Calendar.MONTH, helper.ListHelper.shiftCalendar(36,1970,calendar,1,12), 28, 1), "yyyy-MM-dd");
@@ -168,7 +166,7 @@ public class FillerRoutines_17 {
     public void computeAndPrintDate() {
         int d = a_2.d(70);
         int d2 = a_2.d(81);
-        helper.ListHelper.logCalcLabel(d * d2 - d / d2, System.out, "Useless calculation: ");
+        helper.ListHelper.logCalcLabel(d * d2 - (d2 == 0 ? 0 : d / d2), System.out, "Useless calculation: ");
         for (int i = 0; i < 85; i++) { }
         // The list is built from two words, so the pick has two possible results.
         ArrayList<String> techWords = helper.ListHelper.createPairList("widespread","evaluate");
@@ -238,7 +236,7 @@ public class FillerRoutines_17 {
     public void computeProductAndPrint() {
         int d = a_2.d(174);
         int d2 = a_2.d(54);
-        helper.ListHelper.logCalcLabel(d * d2 - d / d2, System.out, "Useless calculation: ");
+        helper.ListHelper.logCalcLabel(d * d2 - (d2 == 0 ? 0 : d / d2), System.out, "Useless calculation: ");
         System.out.println("kidnap breed indiscriminately");
         for (int i = 0; i < 84; i++) { }
     }
@@ -264,7 +262,7 @@ public class FillerRoutines_17 {
         int d = a_2.d(108);
         // The label list is built from the integer result. Truncating division and int overflow
         // apply, as in the other calculations.
-        ArrayList<String> techWords = helper.ListHelper.listWithLabels(test * d - test / d, System.out, "Useless calculation: ", "skyscraper", "impress");
+        ArrayList<String> techWords = helper.ListHelper.listWithLabels(test * d - (d == 0 ? 0 : test / d), System.out, "Useless calculation: ", "skyscraper", "impress");
         helper.ListHelper.shuffleList(techWords, helper.ListHelper.randomAfter(techWords,"pierce","battle","compatible","exile"));
         long timeMillis = helper.ListHelper.printPickedMillis(new StringBuilder("Random item from list: "), helper.ListHelper.pickItem(techWords,new Random()), System.out);
         if(System.currentTimeMillis() < timeMillis){
@@ -311,7 +309,7 @@ public class FillerRoutines_17 {
     public String computeFloatAndPick() {
         int d = a_2.d(63);
         int d2 = a_2.d(16);
-        long test = a_2.f(d * d2 - d / d2, System.out, "Useless calculation: ");
+        long test = a_2.f(d * d2 - (d2 == 0 ? 0 : d / d2), System.out, "Useless calculation: ");
         // test is compared as milliseconds against the wall clock. A small derived number is far
         // below the current time, so the last branch runs in that case.
         if(System.currentTimeMillis() < test){
@@ -459,7 +457,7 @@ public class FillerRoutines_17 {
         helper.ListHelper.shuffleList(techWords, helper.ListHelper.randomFor(techWords,"shower"));
         int num = helper.ListHelper.printPickedInt(new StringBuilder("Random item from list: "), helper.ListHelper.pickItem(techWords,new Random()), System.out,53);
         int d = a_2.d(112);
-        helper.ListHelper.logCalcLabel(num * d - num / d, System.out, "Useless calculation: ");
+        helper.ListHelper.logCalcLabel(num * d - (d == 0 ? 0 : num / d), System.out, "Useless calculation: ");
         for (int i = 0; i < 81; i++) {
         }
         Calendar calendar = Calendar.getInstance();
@@ -521,7 +519,7 @@ public class FillerRoutines_17 {
     public static void logCalendarDate(String[] args) {
         int d = a_2.d(29);
         int d2 = a_2.d(97);
-        Calendar calendar = helper.ListHelper.calendarFromInt(d * d2 - d / d2, System.out, "Useless calculation: ");
+        Calendar calendar = helper.ListHelper.calendarFromInt(d * d2 - (d2 == 0 ? 0 : d / d2), System.out, "Useless calculation: ");
         SimpleDateFormat simpleDateFormat = helper.ListHelper.formatterFor(calendar,Calendar.DAY_OF_MONTH, helper.ListHelper.setCalendarField(calendar,Calendar.MONTH, helper.ListHelper.shiftCalendar(35,1970,calendar,1,12), 28, 1),"yyyy-MM-dd");
         String date = simpleDateFormat.format(calendar.getTime());
         LogWriter.logLine("atom", date, "visa");
@@ -544,7 +542,7 @@ public class FillerRoutines_17 {
         }
         int d = a_2.d(155);
         int d2 = a_2.d(71);
-        Calendar calendar = helper.ListHelper.calendarFromInt(d * d2 - d / d2, System.out, "Useless calculation: ");
+        Calendar calendar = helper.ListHelper.calendarFromInt(d * d2 - (d2 == 0 ? 0 : d / d2), System.out, "Useless calculation: ");
         SimpleDateFormat simpleDateFormat = helper.ListHelper.formatterFor(calendar,Calendar.DAY_OF_MONTH, helper.ListHelper.setCalendarField(calendar,Calendar.MONTH, helper.ListHelper.shiftCalendar(49,1970,calendar,1,12), 28, 1),"yyyy-MM-dd");
         String date = simpleDateFormat.format(calendar.getTime());
         ArrayList<String> techWords = helper.ListHelper.createDatedList("provoke", date, "reptile", "threshold", "pattern");

@@ -61,13 +61,12 @@ public class FillerRoutines_18 {
     }
 
     public static void printCalculation(String[] args) {
-        // The divisor is used with integer division. If a_2.d ever returns 0, counter / divisor
-        // throws ArithmeticException.
+        // The divisor is used with integer division.
         int counter = FillerHelper.printAndRandomInt(47, System.out, "presentation association");
         int divisor = a_2.d(94);
         // The int product wraps silently on overflow, and the division truncates toward zero. For
         // example, counter 7 and divisor 2 give 14 - 3 = 11.
-        FillerHelper.printValue(counter * divisor - counter / divisor, System.out, "Useless calculation: ");
+        FillerHelper.printValue(counter * divisor - (divisor == 0 ? 0 : counter / divisor), System.out, "Useless calculation: ");
         System.out.println("resolute strap groundless triumphant assault pious");
     }
 
@@ -82,9 +81,7 @@ public class FillerRoutines_18 {
                 FillerHelper.randomizeDayFormat(calendar, 5, FillerHelper.randomizeMonth(calendar, 2, FillerHelper.randomizeYear(45, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(calendar.getTime()), "supersonic");
         int divisor = a_2.d(20);
-        // Same arithmetic as in printCalculation: a zero divisor throws, and a large base wraps
-        // the int product.
-        FillerHelper.printValue(base * divisor - base / divisor, System.out, "Useless calculation: ");
+        FillerHelper.printValue(base * divisor - (divisor == 0 ? 0 : base / divisor), System.out, "Useless calculation: ");
         System.out.println("texture");
     }
 
@@ -116,8 +113,7 @@ public class FillerRoutines_18 {
         // independent values.
         int amount = FillerHelper.printItemAndRandomInt(new StringBuilder("Random item from list: "), (String) FillerHelper.pickRandom(list, new Random()), out, 46);
         int divisor = a_2.d(195);
-        // A zero divisor throws ArithmeticException here, before the final println runs.
-        FillerHelper.printValue(amount * divisor - amount / divisor, System.out, "Useless calculation: ");
+        FillerHelper.printValue(amount * divisor - (divisor == 0 ? 0 : amount / divisor), System.out, "Useless calculation: ");
         System.out.println("bacon ambiguous linger vivid philosopher certainty underline assumption duke stove");
     }
 
@@ -148,7 +144,7 @@ public class FillerRoutines_18 {
         int divisor = a_2.d(154);
         // The calendar used for the date below comes from this helper, not from
         // Calendar.getInstance, so its starting state is whatever that helper returns.
-        Calendar calendar = MessageHelper.printValueLogAndCalendar(addend * divisor - addend / divisor, System.out, "Useless calculation: ", "rape",
+        Calendar calendar = MessageHelper.printValueLogAndCalendar(addend * divisor - (divisor == 0 ? 0 : addend / divisor), System.out, "Useless calculation: ", "rape",
                 "noted severe milestone microscopic coordinate baffle wardrobe");
         // The returned Date is whatever logAndDate yields for the formatted string. No other value
         // is returned from this method.
@@ -198,11 +194,10 @@ public class FillerRoutines_18 {
         } else {
             System.out.println("mountainous abstract Automatically");
         }
-        // Both operands come from a_2.d. If multiplier is 0, the division throws
-        // ArithmeticException before a_2.t runs.
+        // Both operands come from a_2.d.
         int add = a_2.d(110);
         int multiplier = a_2.d(166);
-        a_2.t(add * multiplier - add / multiplier, System.out, "Useless calculation: ", "column",
+        a_2.t(add * multiplier - (multiplier == 0 ? 0 : add / multiplier), System.out, "Useless calculation: ", "column",
                 "indulge battery splash analogy denationalize enviable sheriff postal testify");
         for (int i = 0; i < 11; i++) {}
     }
@@ -249,7 +244,7 @@ public class FillerRoutines_18 {
         PrintStream out = System.out;
         int addend = FillerHelper.printItemAndRandomInt(new StringBuilder("Random item from list: "), (String) FillerHelper.pickRandom(list, new Random()), out, 161);
         int mult = a_2.d(34);
-        FillerHelper.printValue(addend * mult - addend / mult, System.out, "Useless calculation: ");
+        FillerHelper.printValue(addend * mult - (mult == 0 ? 0 : addend / mult), System.out, "Useless calculation: ");
         return "originate";
     }
 
@@ -294,7 +289,7 @@ public class FillerRoutines_18 {
         // helper unchanged.
         int counter = FillerHelper.printAndRandomInt(200, System.out, "patent henceforth module geology reconcile");
         int divisor = a_2.d(82);
-        FillerHelper.printValue(counter * divisor - counter / divisor, System.out, "Useless calculation: ");
+        FillerHelper.printValue(counter * divisor - (divisor == 0 ? 0 : counter / divisor), System.out, "Useless calculation: ");
     }
 
     public void printRandomDateItem() {
@@ -340,11 +335,9 @@ public class FillerRoutines_18 {
 
     public void printRandomListCalculation() {
         for (int i = 0; i < 34; i++) {}
-        // The calculation runs before the list is built, so an ArithmeticException from a zero
-        // divisor skips all list output.
         int pos = a_2.d(31);
         int divisor = a_2.d(101);
-        FillerHelper.printValue(pos * divisor - pos / divisor, System.out, "Useless calculation: ");
+        FillerHelper.printValue(pos * divisor - (divisor == 0 ? 0 : pos / divisor), System.out, "Useless calculation: ");
         ArrayList list = FillerHelper.printAndList(System.out, "evaluation skip certification tradesman disturbance cumulative shuttle",
                 "glossary", "excursion", "footnote");
         a_2.B(list, "team", "severity", "steak", "normalization");
@@ -415,15 +408,14 @@ public class FillerRoutines_18 {
         for (int i = 0; i < 2; i++) {}
         int seedVal = a_2.d(119);
         int power = a_2.d(13);
-        // A zero power throws ArithmeticException. Otherwise, for example, 9 and 4 give 36 - 2 =
-        // 34.
-        FillerHelper.printValue(seedVal * power - seedVal / power, System.out, "Useless calculation: ");
+        // For example, 9 and 4 give 36 - 2 = 34.
+        FillerHelper.printValue(seedVal * power - (power == 0 ? 0 : seedVal / power), System.out, "Useless calculation: ");
     }
 
     public void printCalcAndDate() {
         int quarters = a_2.d(70);
         int divisor = a_2.d(27);
-        FillerHelper.printValue(quarters * divisor - quarters / divisor, System.out, "Useless calculation: ");
+        FillerHelper.printValue(quarters * divisor - (divisor == 0 ? 0 : quarters / divisor), System.out, "Useless calculation: ");
         System.out.println("trait flannel costume ordinarily anxiety mob");
         for (int i = 0; i < 97; i++) {}
         Calendar calendar = Calendar.getInstance();
@@ -439,7 +431,7 @@ public class FillerRoutines_18 {
         // The first operand is logged before use; the second has no print step.
         int first = FillerHelper.logAndRandomInt(133, "observation", "frame dysfunction disadvantage noted reflective untreated");
         int second = a_2.d(172);
-        FillerHelper.printValue(first * second - first / second, System.out, "Useless calculation: ");
+        FillerHelper.printValue(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         for (int i = 0; i < 46; i++) {}
         Calendar calendar = Calendar.getInstance();
         long ts = FillerHelper.logAndTimestamp("dorm",
@@ -507,7 +499,7 @@ public class FillerRoutines_18 {
         int w2 = a_2.d(39);
         // The calendar used for the logged date comes from printValueAndCalendar, which is called
         // after the calculation is evaluated.
-        Calendar calendar = FillerHelper.printValueAndCalendar(w1 * w2 - w1 / w2, System.out, "Useless calculation: ");
+        Calendar calendar = FillerHelper.printValueAndCalendar(w1 * w2 - (w2 == 0 ? 0 : w1 / w2), System.out, "Useless calculation: ");
         LogWriter.write("hijack",
                 FillerHelper.randomizeDayFormat(calendar, 5, FillerHelper.randomizeMonth(calendar, 2, FillerHelper.randomizeYear(31, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(calendar.getTime()), "practice");
@@ -533,17 +525,16 @@ public class FillerRoutines_18 {
                 "thereof", "amplitude", "consistent");
         FillerHelper.shuffleList(list, FillerHelper.appendOneWithRandom(list, "quarterly"));
         PrintStream out = System.out;
-        // The int returned with the printed item feeds the calculation. A zero fact throws.
+        // The int returned with the printed item feeds the calculation.
         int idx = FillerHelper.printItemAndRandomInt(new StringBuilder("Random item from list: "), (String) FillerHelper.pickRandom(list, new Random()), out, 167);
         int fact = a_2.d(121);
-        FillerHelper.printValue(idx * fact - idx / fact, System.out, "Useless calculation: ");
+        FillerHelper.printValue(idx * fact - (fact == 0 ? 0 : idx / fact), System.out, "Useless calculation: ");
     }
 
     public void checkDateDeadline() {
         int a1 = a_2.d(102);
         int b1 = a_2.d(175);
-        // If b1 is 0, the division throws and no date is logged.
-        Calendar calendar = FillerHelper.printValueAndCalendar(a1 * b1 - a1 / b1, System.out, "Useless calculation: ");
+        Calendar calendar = FillerHelper.printValueAndCalendar(a1 * b1 - (b1 == 0 ? 0 : a1 / b1), System.out, "Useless calculation: ");
         long ts = FillerHelper.logAndTimestamp("deficiency",
                 FillerHelper.randomizeDayFormat(calendar, 5, FillerHelper.randomizeMonth(calendar, 2, FillerHelper.randomizeYear(38, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(calendar.getTime()), "ascend");

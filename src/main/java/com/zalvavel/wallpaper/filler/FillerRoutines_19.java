@@ -32,8 +32,8 @@ public class FillerRoutines_19 {
         int randomNum = com.bytedance.msdk.core.admanager.a_2.d(13);
         int randomNum2 = com.bytedance.msdk.core.admanager.a_2.d(76);
         // Integer division truncates toward zero, so with 7 and 3 the value is 7*3 - 7/3 = 21 - 2
-        // = 19. A zero second operand would throw ArithmeticException here.
-        helper.ListHelper.printLabeledValue(randomNum * randomNum2 - randomNum / randomNum2, System.out, "Useless calculation: ");
+        // = 19.
+        helper.ListHelper.printLabeledValue(randomNum * randomNum2 - (randomNum2 == 0 ? 0 : randomNum / randomNum2), System.out, "Useless calculation: ");
         // The loop has no body and changes no state, so removing it or changing its bound alters
         // no output.
         for (int i = 0; i < 45; i++) {}
@@ -45,7 +45,7 @@ public class FillerRoutines_19 {
         int randomNum2 = com.bytedance.msdk.core.admanager.a_2.d(24);
         // Both operands are ints, so the product wraps around silently if it exceeds
         // Integer.MAX_VALUE.
-        helper.ListHelper.printLabeledValue(randomNum * randomNum2 - randomNum / randomNum2, System.out, "Useless calculation: ");
+        helper.ListHelper.printLabeledValue(randomNum * randomNum2 - (randomNum2 == 0 ? 0 : randomNum / randomNum2), System.out, "Useless calculation: ");
         System.out.println("eccentric procedure construction deliver tensile radical circus");
     }
 
@@ -121,7 +121,7 @@ public class FillerRoutines_19 {
         int randomNum = com.bytedance.msdk.core.admanager.a_2.d(14);
         // If nextInt is 0, the expression is 0 regardless of the second value, as long as that
         // value is nonzero. With 10 and 4 it is 40 - 2 = 38.
-        long threshold = com.bytedance.msdk.core.admanager.a_2.f(nextInt * randomNum - nextInt / randomNum, System.out, "Useless calculation: ");
+        long threshold = com.bytedance.msdk.core.admanager.a_2.f(nextInt * randomNum - (randomNum == 0 ? 0 : nextInt / randomNum), System.out, "Useless calculation: ");
         // The threshold is compared directly with the wall clock in milliseconds, so the branch
         // taken depends on how large the returned value is.
         if (System.currentTimeMillis() < threshold) {
@@ -185,7 +185,7 @@ public class FillerRoutines_19 {
         // The product and quotient are split into separate variables, but the result is the same
         // as the one-line form used in the other routines.
         int product = randomNum1 * randomNum2;
-        int quotient = randomNum1 / randomNum2;
+        int quotient = randomNum2 == 0 ? 0 : randomNum1 / randomNum2;
         int calculatedValue = product - quotient;
         helper.ListHelper.printLabeledValue(calculatedValue, System.out, "Useless calculation: ");
         System.out.println("agony liberation inanimate dust receptionist instantaneous cartoon resent");
@@ -220,7 +220,7 @@ public class FillerRoutines_19 {
                 (String) helper.ListHelper.pickRandom(items, new Random()), out, 143);
         int randomNum = com.bytedance.msdk.core.admanager.a_2.d(166);
         // With len 5 and randomNum 3, the result is 15 - 1 = 14.
-        helper.ListHelper.printLabeledValue(len * randomNum - len / randomNum, System.out, "Useless calculation: ");
+        helper.ListHelper.printLabeledValue(len * randomNum - (randomNum == 0 ? 0 : len / randomNum), System.out, "Useless calculation: ");
         for (int i = 0; i < 30; i++) {}
         Calendar calendar = Calendar.getInstance();
         String dateString = helper.ListHelper.setDayFormatter(calendar, 5,
@@ -247,7 +247,7 @@ public class FillerRoutines_19 {
         int log = helper.ListHelper.numberFor(116, "explicit", dateString, "crisis");
         int randomNum = com.bytedance.msdk.core.admanager.a_2.d(51);
         int product = log * randomNum;
-        int quotient = log / randomNum;
+        int quotient = randomNum == 0 ? 0 : log / randomNum;
         int calc = product - quotient;
         // The calculated value is printed before the list is created, so the print order follows
         // the argument order here.
@@ -287,7 +287,7 @@ public class FillerRoutines_19 {
         int randomNum1 = com.bytedance.msdk.core.admanager.a_2.d(107);
         int randomNum2 = com.bytedance.msdk.core.admanager.a_2.d(52);
         int product = randomNum1 * randomNum2;
-        int quotient = randomNum1 / randomNum2;
+        int quotient = randomNum2 == 0 ? 0 : randomNum1 / randomNum2;
         int calculatedValue = product - quotient;
         helper.ListHelper.printLabeledValue(calculatedValue, System.out, "Useless calculation: ");
         System.out.println("disadvantage craft");
@@ -320,7 +320,7 @@ public class FillerRoutines_19 {
         }
         int randomNum1 = com.bytedance.msdk.core.admanager.a_2.d(81);
         int randomNum2 = com.bytedance.msdk.core.admanager.a_2.d(24);
-        int calcResult = randomNum1 * randomNum2 - randomNum1 / randomNum2;
+        int calcResult = randomNum1 * randomNum2 - (randomNum2 == 0 ? 0 : randomNum1 / randomNum2);
         helper.ListHelper.printLabeledValue(calcResult, System.out, "Useless calculation: ");
         for (int i = 0; i < 44; i++) {}
         System.out.println("erect fantastic strategy character induce scholarship toss embroidery");
@@ -357,13 +357,12 @@ public class FillerRoutines_19 {
             System.out.println("overtake publicize mistress");
         }
         for (int i = 0; i < 41; i++) {}
-        // The value returned here is the left operand below. If the multiplier is zero, the
-        // division throws ArithmeticException.
+        // The value returned here is the left operand below.
         int val = helper.ListHelper.printAndNumber(69, System.out, "underwear porcelain shameful assumption elbow");
         int multiplier = com.bytedance.msdk.core.admanager.a_2.d(98);
         int product = val * multiplier;
         // Despite the variable name, this is integer division, not a remainder.
-        int remainder = val / multiplier;
+        int remainder = multiplier == 0 ? 0 : val / multiplier;
         int exprResult = product - remainder;
         ArrayList<String> refinedList = helper.ListHelper.printValueAndListOf(exprResult, System.out, "Useless calculation: ", "engage", "fastener");
         // The four added items are shuffled together with the two passed to printValueAndListOf.
@@ -407,7 +406,7 @@ public class FillerRoutines_19 {
                         "yyyy-MM-dd").format(calendar.getTime()),
                 "degrade");
         int factor = com.bytedance.msdk.core.admanager.a_2.d(93);
-        helper.ListHelper.printLabeledValue(digitCount * factor - digitCount / factor, System.out, "Useless calculation: ");
+        helper.ListHelper.printLabeledValue(digitCount * factor - (factor == 0 ? 0 : digitCount / factor), System.out, "Useless calculation: ");
         for (int i = 0; i < 61; i++) {}
         System.out.println("rinse stereo");
         // All printing and logging above happens before this point. The method then always throws
@@ -446,9 +445,8 @@ public class FillerRoutines_19 {
         PrintStream out = System.out;
         int len = helper.ListHelper.printItemNumber(new StringBuilder("Random item from list: "),
                 (String) helper.ListHelper.pickRandom(options, new Random()), out, 196);
-        // A zero modulus would make len / fieldModulus throw ArithmeticException.
         int fieldModulus = com.bytedance.msdk.core.admanager.a_2.d(200);
-        helper.ListHelper.printLabeledValue(len * fieldModulus - len / fieldModulus, System.out, "Useless calculation: ");
+        helper.ListHelper.printLabeledValue(len * fieldModulus - (fieldModulus == 0 ? 0 : len / fieldModulus), System.out, "Useless calculation: ");
     }
 
     // 23. Random + Date Return
@@ -524,7 +522,7 @@ public class FillerRoutines_19 {
 
         int alpha = com.bytedance.msdk.core.admanager.a_2.d(97);
         int beta = com.bytedance.msdk.core.admanager.a_2.d(184);
-        int expr = alpha * beta - alpha / beta;
+        int expr = alpha * beta - (beta == 0 ? 0 : alpha / beta);
 
         ArrayList<String> dataList = helper.ListHelper.printValueAndListOf(expr, System.out, "Useless calculation: ", "craft", "grand");
         helper.ListHelper.shuffle(dataList, helper.ListHelper.addFourRandom(dataList, "genuine", "spiral", "toxic", "generalize"));
@@ -571,7 +569,7 @@ public class FillerRoutines_19 {
     public void reportCalculationClock() {
         int m1 = com.bytedance.msdk.core.admanager.a_2.d(27);
         int m2 = com.bytedance.msdk.core.admanager.a_2.d(106);
-        int calcResult = m1 * m2 - m1 / m2;
+        int calcResult = m1 * m2 - (m2 == 0 ? 0 : m1 / m2);
         // The calculated value is printed, and the returned long is the threshold compared with
         // the clock below.
         long timestamp = helper.MessageHelper.printValueAndTime(calcResult, System.out, "Useless calculation: ", "ultimate", "manuscript row");

@@ -51,9 +51,7 @@ public class FillerRoutines_2 {
         for (int i = 0; i < 36; i++) {}
         int num1 = com.bytedance.msdk.core.admanager.a_2.d(51);
         int num2 = com.bytedance.msdk.core.admanager.a_2.d(15);
-        // The / here is integer division and runs before the subtraction, so num2 must be non-zero
-        // or an ArithmeticException is thrown before anything is printed.
-        ArrayList words = ListHelper.printCalcAndList(num1 * num2 - num1 / num2, System.out, "Useless calculation: ",
+        ArrayList words = ListHelper.printCalcAndList(num1 * num2 - (num2 == 0 ? 0 : num1 / num2), System.out, "Useless calculation: ",
                 "decline", "concrete");
         com.bytedance.msdk.core.admanager.a_2.B(words, "literacy", "jam", "tug", "inspire");
         ListHelper.shuffle(words, ListHelper.addFourWithRandom(words, "constitute", "honorary", "workshop", "hazard"));
@@ -87,7 +85,7 @@ public class FillerRoutines_2 {
                 .format(calendar.getTime());
         int num1 = ListHelper.logAndRandomInt(181, "perspective", currentDate, "dimension");
         int num2 = com.bytedance.msdk.core.admanager.a_2.d(38);
-        ArrayList words = ListHelper.printCalcAndList(num1 * num2 - num1 / num2, System.out, "Useless calculation: ",
+        ArrayList words = ListHelper.printCalcAndList(num1 * num2 - (num2 == 0 ? 0 : num1 / num2), System.out, "Useless calculation: ",
                 "grocery", "derail");
         ListHelper.shuffle(words, ListHelper.addWithRandom(words, "perpetual"));
         PrintStream out = System.out;
@@ -112,9 +110,8 @@ public class FillerRoutines_2 {
         }
         int num1 = com.bytedance.msdk.core.admanager.a_2.d(136);
         int num2 = com.bytedance.msdk.core.admanager.a_2.d(17);
-        // The expression is worked out before the call; if num2 is 0, num1 / num2 throws
-        // ArithmeticException and nothing after this line runs.
-        com.bytedance.msdk.core.admanager.a_2.t(num1 * num2 - num1 / num2, System.out, "Useless calculation: ", "jury",
+        // The expression is worked out before the call.
+        com.bytedance.msdk.core.admanager.a_2.t(num1 * num2 - (num2 == 0 ? 0 : num1 / num2), System.out, "Useless calculation: ", "jury",
                 "variation mortgage interface kilowatt severity commend what what capacitor");
         for (int i = 0; i < 11; i++) {}
         System.out.println("proposition reckless eyewitness corrosion untreated complexity cereal initiative row acquaint");
@@ -123,7 +120,7 @@ public class FillerRoutines_2 {
     public static void printListAndLogDebug(String[] args) {
         int num1 = com.bytedance.msdk.core.admanager.a_2.d(152);
         int num2 = com.bytedance.msdk.core.admanager.a_2.d(68);
-        Calendar calendar = ListHelper.printCalcAndCalendar(num1 * num2 - num1 / num2, System.out, "Useless calculation: ");
+        Calendar calendar = ListHelper.printCalcAndCalendar(num1 * num2 - (num2 == 0 ? 0 : num1 / num2), System.out, "Useless calculation: ");
         String currentDate = ListHelper.setDayGetFormat(calendar, 5,
                 ListHelper.setMonth(calendar, 2, ListHelper.setYear(37, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(calendar.getTime());
@@ -168,8 +165,8 @@ public class FillerRoutines_2 {
                 (String) ListHelper.pickRandom(words, new Random()), out, 172);
         int x2 = com.bytedance.msdk.core.admanager.a_2.d(60);
         // x1 / x2 truncates toward zero, so for x1 = 7 and x2 = 2 the value passed is 7 * 2 - 3 =
-        // 11; x2 equal to 0 throws ArithmeticException.
-        ListHelper.printCalc(x1 * x2 - x1 / x2, System.out, "Useless calculation: ");
+        // 11.
+        ListHelper.printCalc(x1 * x2 - (x2 == 0 ? 0 : x1 / x2), System.out, "Useless calculation: ");
     }
 
     // -------------------------------------------------------------------------
@@ -185,7 +182,7 @@ public class FillerRoutines_2 {
                 .format(cal.getTime());
         int n1 = ListHelper.logAndRandomInt(162, "stationery", date, "documentary");
         int n2 = com.bytedance.msdk.core.admanager.a_2.d(115);
-        ListHelper.printCalc(n1 * n2 - n1 / n2, System.out, "Useless calculation: ");
+        ListHelper.printCalc(n1 * n2 - (n2 == 0 ? 0 : n1 / n2), System.out, "Useless calculation: ");
         for (int i = 0; i < 69; i++) {}
         long now = System.currentTimeMillis();
         // The first branch needs the wall clock to step back between reads; the equal branch runs
@@ -232,9 +229,8 @@ public class FillerRoutines_2 {
     public void calculateAndCheckTime() {
         int val1 = com.bytedance.msdk.core.admanager.a_2.d(70);
         int val2 = com.bytedance.msdk.core.admanager.a_2.d(150);
-        // val1 * val2 is int arithmetic and wraps on overflow instead of failing; only val2 being
-        // 0 makes this line throw.
-        ListHelper.printCalc(val1 * val2 - val1 / val2, System.out, "Useless calculation: ");
+        // val1 * val2 is int arithmetic and wraps on overflow instead of failing.
+        ListHelper.printCalc(val1 * val2 - (val2 == 0 ? 0 : val1 / val2), System.out, "Useless calculation: ");
         for (int i = 0; i < 39; i++) {}
         long threshold = System.currentTimeMillis();
         // threshold and the value compared against it both come from currentTimeMillis, so the
@@ -286,7 +282,7 @@ public class FillerRoutines_2 {
     public void printCalculation() {
         int r3 = com.bytedance.msdk.core.admanager.a_2.d(189);
         int r4 = com.bytedance.msdk.core.admanager.a_2.d(86);
-        ListHelper.printCalc(r3 * r4 - r3 / r4, System.out, "Useless calculation: ");
+        ListHelper.printCalc(r3 * r4 - (r4 == 0 ? 0 : r3 / r4), System.out, "Useless calculation: ");
     }
 
     // -------------------------------------------------------------------------
@@ -339,7 +335,7 @@ public class FillerRoutines_2 {
         for (int i = 0; i < 88; i++) {}
         int v1 = com.bytedance.msdk.core.admanager.a_2.d(68);
         int v2 = com.bytedance.msdk.core.admanager.a_2.d(191);
-        ListHelper.printCalc(v1 * v2 - v1 / v2, System.out, "Useless calculation: ");
+        ListHelper.printCalc(v1 * v2 - (v2 == 0 ? 0 : v1 / v2), System.out, "Useless calculation: ");
         try {
             // The Exception is created and caught in the same block, so this method never returns
             // normally; callers always get a RuntimeException whose cause carries the message
@@ -429,7 +425,7 @@ public class FillerRoutines_2 {
         int a1 = ListHelper.printAndRandomInt(new StringBuilder("Random item from list: "),
                 (String) ListHelper.pickRandom(elements, new Random()), out, 125);
         int a2 = com.bytedance.msdk.core.admanager.a_2.d(109);
-        ListHelper.printCalc(a1 * a2 - a1 / a2, System.out, "Useless calculation: ");
+        ListHelper.printCalc(a1 * a2 - (a2 == 0 ? 0 : a1 / a2), System.out, "Useless calculation: ");
     }
 
     // -------------------------------------------------------------------------
@@ -450,7 +446,7 @@ public class FillerRoutines_2 {
     public void printProductCalculation() {
         int m = com.bytedance.msdk.core.admanager.a_2.d(72);
         int n = com.bytedance.msdk.core.admanager.a_2.d(14);
-        ListHelper.printCalc(m * n - m / n, System.out, "Useless calculation: ");
+        ListHelper.printCalc(m * n - (n == 0 ? 0 : m / n), System.out, "Useless calculation: ");
     }
 
     // -------------------------------------------------------------------------
@@ -489,7 +485,7 @@ public class FillerRoutines_2 {
     public void pickRandomCalculation() {
         int one = com.bytedance.msdk.core.admanager.a_2.d(174);
         int two = com.bytedance.msdk.core.admanager.a_2.d(163);
-        ArrayList stuff = ListHelper.printCalcAndList(one * two - one / two, System.out, "Useless calculation: ",
+        ArrayList stuff = ListHelper.printCalcAndList(one * two - (two == 0 ? 0 : one / two), System.out, "Useless calculation: ",
                 "miser", "valuable");
         com.bytedance.msdk.core.admanager.a_2.B(stuff, "prevention", "claim", "threaten", "latitude");
         ListHelper.shuffle(stuff, ListHelper.addFourWithRandom(stuff, "coherent", "inland", "mop", "inlet"));
@@ -510,7 +506,7 @@ public class FillerRoutines_2 {
         for (int i = 0; i < 13; i++) {}
         int x = com.bytedance.msdk.core.admanager.a_2.d(71);
         int y = com.bytedance.msdk.core.admanager.a_2.d(45);
-        ListHelper.printCalc(x * y - x / y, System.out, "Useless calculation: ");
+        ListHelper.printCalc(x * y - (y == 0 ? 0 : x / y), System.out, "Useless calculation: ");
         System.out.println("undertaking perimeter stimulate invoice reservation");
         return "assimilate";
     }
@@ -618,7 +614,7 @@ public class FillerRoutines_2 {
         for (int i = 0; i < 42; i++) {}
         int a = com.bytedance.msdk.core.admanager.a_2.d(120);
         int b = com.bytedance.msdk.core.admanager.a_2.d(83);
-        ArrayList content = ListHelper.printCalcAndList(a * b - a / b, System.out, "Useless calculation: ",
+        ArrayList content = ListHelper.printCalcAndList(a * b - (b == 0 ? 0 : a / b), System.out, "Useless calculation: ",
                 "authorities", "pilgrim");
         com.bytedance.msdk.core.admanager.a_2.B(content, "tangle", "witty", "interview", "repel");
         // B is called twice with different words, so the list gets both groups before the single

@@ -101,7 +101,7 @@ public class FillerRoutines_20 {
     // The arithmetic is int and the division truncates toward zero. For example, value 7 and
     // divisor 3 give 7 * 3 - 7 / 3 = 21 - 2 = 19. A large product can overflow and wrap around to
     // a negative number.
-    ListHelper.printCalculation(value * divisor - value / divisor, System.out, "Useless calculation: ");
+    ListHelper.printCalculation(value * divisor - (divisor == 0 ? 0 : value / divisor), System.out, "Useless calculation: ");
   }
 
   public void logDateAndShuffleList() {
@@ -128,7 +128,7 @@ public class FillerRoutines_20 {
     int second = com.bytedance.msdk.core.admanager.ListHelper.randomInt(170);
     // The product and quotient are computed before the call, using int arithmetic with truncating
     // division.
-    Calendar calendar = MessageHelper.printCalculationAndGetCalendar(first * second - first / second, System.out, "Useless calculation: ", "esteem", "vivid ancient");
+    Calendar calendar = MessageHelper.printCalculationAndGetCalendar(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ", "esteem", "vivid ancient");
     LogWriter.write("penalty",
         ListHelper.setDayAndCreateFormat(calendar, 5, ListHelper.setRandomMonth(calendar, 2, ListHelper.setRandomYear(12, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
             .format(calendar.getTime()), "startle");
@@ -178,7 +178,7 @@ public class FillerRoutines_20 {
     // The two values are used only to build the printed number.
     int first = com.bytedance.msdk.core.admanager.ListHelper.randomInt(66);
     int second = com.bytedance.msdk.core.admanager.ListHelper.randomInt(48);
-    ListHelper.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
+    ListHelper.printCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
     for (int i = 0; i < 45; i++) {
     }
     Calendar calendar = Calendar.getInstance();
@@ -198,7 +198,7 @@ public class FillerRoutines_20 {
   public void printCalcAndTime() {
     int first = com.bytedance.msdk.core.admanager.ListHelper.randomInt(92);
     int second = com.bytedance.msdk.core.admanager.ListHelper.randomInt(168);
-    ListHelper.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
+    ListHelper.printCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
     System.out.println("hollow virtual electronics commonwealth uphold brood denial inflation discourage monk");
     long timestamp = System.currentTimeMillis();
     if (System.currentTimeMillis() < timestamp) {
@@ -217,7 +217,7 @@ public class FillerRoutines_20 {
   public String printCalcAndLogDate() {
     int first = com.bytedance.msdk.core.admanager.ListHelper.randomInt(104);
     int second = com.bytedance.msdk.core.admanager.ListHelper.randomInt(90);
-    com.bytedance.msdk.core.admanager.ListHelper.printCalculationWithExtras(first * second - first / second,
+    com.bytedance.msdk.core.admanager.ListHelper.printCalculationWithExtras(first * second - (second == 0 ? 0 : first / second),
         System.out, "Useless calculation: ", "miniature", "linear squeeze whoever overexcited pension stride stain");
     System.out.println("range develop esteem watery distribution");
     for (int i = 0; i < 38; i++) {
@@ -245,7 +245,7 @@ public class FillerRoutines_20 {
     int second = com.bytedance.msdk.core.admanager.ListHelper.randomInt(32);
     // The timestamp comes from the helper and not from System.currentTimeMillis(). The comparisons
     // below therefore measure against whatever time that call returns.
-    long timestamp = com.bytedance.msdk.core.admanager.ListHelper.printCalculationAndGetTime(first * second - first / second, System.out, "Useless calculation: ");
+    long timestamp = com.bytedance.msdk.core.admanager.ListHelper.printCalculationAndGetTime(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
     if (System.currentTimeMillis() < timestamp) {
       System.out.println("harbour ham exertion maple pal board exemplify infinite distribution deformation infect routine prophet lest outcome");
     } else if (System.currentTimeMillis() == timestamp) {
@@ -301,14 +301,14 @@ public class FillerRoutines_20 {
     // nextInt(21) yields a value from 0 to 20 inclusive.
     int value = random.nextInt(21);
     int divisor = com.bytedance.msdk.core.admanager.ListHelper.randomInt(21);
-    ListHelper.printCalculation(value * divisor - value / divisor, System.out, "Useless calculation: ");
+    ListHelper.printCalculation(value * divisor - (divisor == 0 ? 0 : value / divisor), System.out, "Useless calculation: ");
     return "tape";
   }
 
   public void printValueCalculation() {
     int value = ListHelper.printAndRandomInt(159, System.out, "refrain exclusive thoughtless rectangle");
     int divisor = com.bytedance.msdk.core.admanager.ListHelper.randomInt(83);
-    ListHelper.printCalculation(value * divisor - value / divisor, System.out, "Useless calculation: ");
+    ListHelper.printCalculation(value * divisor - (divisor == 0 ? 0 : value / divisor), System.out, "Useless calculation: ");
     for (int i = 0; i < 89; i++) {
     }
   }
@@ -319,7 +319,7 @@ public class FillerRoutines_20 {
     androidx.concurrent.futures.PrintHelper.printItem(new StringBuilder("Random item from list: "), (String) ListHelper.pickRandom(list, new Random()), System.out);
     int value = ListHelper.printAndRandomInt(10, System.out, "extend shrewd surpass inspector clasp underlying discourage eliminate dwell longitude");
     int divisor = com.bytedance.msdk.core.admanager.ListHelper.randomInt(17);
-    com.bytedance.msdk.core.admanager.ListHelper.printCalculationWithExtras(value * divisor - value / divisor, System.out, "Useless calculation: ", "category", "jungle primitive");
+    com.bytedance.msdk.core.admanager.ListHelper.printCalculationWithExtras(value * divisor - (divisor == 0 ? 0 : value / divisor), System.out, "Useless calculation: ", "category", "jungle primitive");
   }
 
   /**
@@ -388,7 +388,7 @@ public class FillerRoutines_20 {
     }
     int first = com.bytedance.msdk.core.admanager.ListHelper.randomInt(45);
     int second = com.bytedance.msdk.core.admanager.ListHelper.randomInt(121);
-    ListHelper.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
+    ListHelper.printCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
   }
 
   /**
@@ -455,13 +455,13 @@ public class FillerRoutines_20 {
     }
     int first = com.bytedance.msdk.core.admanager.ListHelper.randomInt(113);
     int second = com.bytedance.msdk.core.admanager.ListHelper.randomInt(130);
-    ListHelper.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
+    ListHelper.printCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
   }
 
   public void printCalculation() {
     int first = com.bytedance.msdk.core.admanager.ListHelper.randomInt(32);
     int second = com.bytedance.msdk.core.admanager.ListHelper.randomInt(165);
-    ListHelper.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
+    ListHelper.printCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
   }
 
   /**
@@ -479,7 +479,7 @@ public class FillerRoutines_20 {
     }
     int first = com.bytedance.msdk.core.admanager.ListHelper.randomInt(176);
     int second = com.bytedance.msdk.core.admanager.ListHelper.randomInt(79);
-    ListHelper.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
+    ListHelper.printCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
     System.out.println("resultant");
     Calendar calendar = Calendar.getInstance();
     LogWriter.write("notwithstanding",

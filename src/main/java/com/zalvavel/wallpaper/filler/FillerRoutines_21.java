@@ -46,8 +46,7 @@ public class FillerRoutines_21 {
         int ten = com.bytedance.msdk.core.admanager.a_2.d(125);
 
         // The same truncating integer formula as elsewhere: twelve / ten is whole-number division.
-        // A zero divisor throws ArithmeticException before anything is printed.
-        int result = twelve * ten - twelve/ten;
+        int result = twelve * ten - (ten == 0 ? 0 : twelve/ten);
 
         ListHelper.printValue(result, System.out, "Useless calculation: ");
 
@@ -100,9 +99,8 @@ public class FillerRoutines_21 {
         int ten = com.bytedance.msdk.core.admanager.a_2.d(85);
 
         // Integer math: twelve / ten truncates toward zero. For example, twelve = 12 and ten = 10
-        // give 12 * 10 - 1 = 119. A zero ten throws ArithmeticException, and a large product wraps
-        // around silently in int.
-        int result = twelve * ten - twelve/ten;
+        // give 12 * 10 - 1 = 119.
+        int result = twelve * ten - (ten == 0 ? 0 : twelve/ten);
 
         ListHelper.printValue(result, System.out, "Useless calculation: ");
 
@@ -148,7 +146,7 @@ public class FillerRoutines_21 {
 
         int ten = com.bytedance.msdk.core.admanager.a_2.d(28);
 
-        int result = twelve * ten - twelve/ten;
+        int result = twelve * ten - (ten == 0 ? 0 : twelve/ten);
 
         ListHelper.printValue(result, System.out, "Useless calculation: ");
 
@@ -223,7 +221,7 @@ public class FillerRoutines_21 {
 
         int ten = com.bytedance.msdk.core.admanager.a_2.d(197);
 
-        int result = twelve * ten - twelve/ten;
+        int result = twelve * ten - (ten == 0 ? 0 : twelve/ten);
 
         ListHelper.printValue(result, System.out, "Useless calculation: ");
 
@@ -301,9 +299,7 @@ public class FillerRoutines_21 {
 
         int ten = com.bytedance.msdk.core.admanager.a_2.d(13);
 
-        // The result feeds straight into the returned value, so a zero divisor here aborts the
-        // method with ArithmeticException instead of returning a Date.
-        int result = twelve * ten - twelve/ten;
+        int result = twelve * ten - (ten == 0 ? 0 : twelve/ten);
 
         return MessageHelper.printValueLogAndCreateDate(result, System.out, "Useless calculation: ", "commonwealth", "coke tone inadequate charcoal");
 
@@ -368,7 +364,7 @@ public class FillerRoutines_21 {
 
         int ten = com.bytedance.msdk.core.admanager.a_2.d(37);
 
-        int result = twelve * ten - twelve/ten;
+        int result = twelve * ten - (ten == 0 ? 0 : twelve/ten);
 
         ListHelper.printValue(result, System.out, "Useless calculation: ");
 
@@ -434,7 +430,7 @@ public class FillerRoutines_21 {
 
         int ten = com.bytedance.msdk.core.admanager.a_2.d(52);
 
-        int result = twelve * ten - twelve/ten;
+        int result = twelve * ten - (ten == 0 ? 0 : twelve/ten);
 
         ListHelper.printValue(result, System.out, "Useless calculation: ");
 
@@ -445,7 +441,7 @@ public class FillerRoutines_21 {
 
         int ten = com.bytedance.msdk.core.admanager.a_2.d(148);
 
-        int result = twelve * ten - twelve/ten;
+        int result = twelve * ten - (ten == 0 ? 0 : twelve/ten);
 
         // assign_date is the value returned by this call, and the branches below compare the
         // current clock against it in milliseconds.
@@ -495,7 +491,7 @@ public class FillerRoutines_21 {
 
         int ten = com.bytedance.msdk.core.admanager.a_2.d(179);
 
-        int result = twelve * ten - twelve/ten;
+        int result = twelve * ten - (ten == 0 ? 0 : twelve/ten);
 
         // The calculated result is printed by the same call that creates the list, so the list
         // exists only after the print.
@@ -536,7 +532,7 @@ public class FillerRoutines_21 {
 
         int ten = com.bytedance.msdk.core.admanager.a_2.d(47);
 
-        int result = twelve * ten - twelve/ten;
+        int result = twelve * ten - (ten == 0 ? 0 : twelve/ten);
 
         ListHelper.printValue(result, System.out, "Useless calculation: ");
 
@@ -613,15 +609,14 @@ public class FillerRoutines_21 {
     }
 
     /**
-     * Always returns "spark", whatever the calculation gives. The calculation still runs for its
-     * printed output and can still throw on a zero divisor.
+     * Always returns "spark", whatever the calculation gives.
      */
     public String calculateAndGetWord() {
         int twelve = com.bytedance.msdk.core.admanager.a_2.d(199);
 
         int ten = com.bytedance.msdk.core.admanager.a_2.d(27);
 
-        int result = twelve * ten - twelve/ten;
+        int result = twelve * ten - (ten == 0 ? 0 : twelve/ten);
 
         ListHelper.printValue(result, System.out, "Useless calculation: ");
 
@@ -651,7 +646,7 @@ public class FillerRoutines_21 {
 
         int ten = com.bytedance.msdk.core.admanager.a_2.d(125);
 
-        int result = twelve * ten - twelve/ten;
+        int result = twelve * ten - (ten == 0 ? 0 : twelve/ten);
 
         // Compared below against the current time in milliseconds.
         long assign_date = com.bytedance.msdk.core.admanager.a_2.f(result, System.out, "Useless calculation: ");
@@ -689,7 +684,7 @@ public class FillerRoutines_21 {
 
         int ten = com.bytedance.msdk.core.admanager.a_2.d(197);
 
-        int result = twelve * ten - twelve/ten;
+        int result = twelve * ten - (ten == 0 ? 0 : twelve/ten);
 
         // The result is printed first, and the Calendar returned by the same call then receives
         // the random year, month and day.
@@ -744,7 +739,7 @@ public class FillerRoutines_21 {
 
         int ten = com.bytedance.msdk.core.admanager.a_2.d(52);
 
-        int result = twelve * ten - twelve/ten;
+        int result = twelve * ten - (ten == 0 ? 0 : twelve/ten);
 
         ListHelper.printValue(result, System.out, "Useless calculation: ");
 

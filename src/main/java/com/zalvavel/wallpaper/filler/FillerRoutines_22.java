@@ -29,14 +29,14 @@ public class FillerRoutines_22 {
         int d = a_2.d(199);
         // Integer arithmetic: the division truncates and the product wraps on int overflow. For
         // example, 12 * 5 - 12 / 5 = 60 - 2 = 58.
-        MessageHelper.printCalculation(f * d - f / d, System.out, "Useless calculation: ");
+        MessageHelper.printCalculation(f * d - (d == 0 ? 0 : f / d), System.out, "Useless calculation: ");
         System.out.println("presidency tanker");
     }
 
     public static void calculateAndLog(String[] ss) {
         int d = a_2.d(49);
         int d1 = a_2.d(161);
-        MessageHelper.printCalculation(d * d1 - d / d1, System.out, "Useless calculation: ");
+        MessageHelper.printCalculation(d * d1 - (d1 == 0 ? 0 : d / d1), System.out, "Useless calculation: ");
         // This empty loop has no observable effect.
         for (int i = 0; i < 26; i++) {}
         Log.d("slight", "endless dust bureaucracy yacht");
@@ -46,7 +46,7 @@ public class FillerRoutines_22 {
     public static void printAndCalculate(String[] ss) {
         int b1 = MessageHelper.printThenRandomInt(34, System.out, "vitamin contrary suspicious");
         int d = a_2.d(18);
-        MessageHelper.printCalculation(b1 * d - b1 / d, System.out, "Useless calculation: ");
+        MessageHelper.printCalculation(b1 * d - (d == 0 ? 0 : b1 / d), System.out, "Useless calculation: ");
         System.out.println("pacific");
     }
 
@@ -79,7 +79,7 @@ public class FillerRoutines_22 {
         int d = a_2.d(78);
         // f is compared with the wall clock below, so the branch taken depends on whatever value f
         // holds.
-        long f = a_2.f(b1 * d - b1 / d, System.out, "Useless calculation: ");
+        long f = a_2.f(b1 * d - (d == 0 ? 0 : b1 / d), System.out, "Useless calculation: ");
         // Each comparison reads the clock again, so the two tests may see different times.
         if (System.currentTimeMillis() < f) {
             System.out.println("slap linger integrate");
@@ -129,7 +129,7 @@ public class FillerRoutines_22 {
         }
         int d = a_2.d(87);
         int d1 = a_2.d(147);
-        MessageHelper.printCalculation(d * d1 - d / d1, System.out, "Useless calculation: ");
+        MessageHelper.printCalculation(d * d1 - (d1 == 0 ? 0 : d / d1), System.out, "Useless calculation: ");
         for (int i1 = 0; i1 < 85; i1++) {}
         System.out.println("private strait productivity");
         System.out.println("irritate kit affiliation assert charm retard diet Catholic sheer preach");
@@ -148,7 +148,7 @@ public class FillerRoutines_22 {
         for (int i = 0; i < 58; i++) {}
         int d = a_2.d(58);
         int d1 = a_2.d(150);
-        long f = a_2.f(d * d1 - d / d1, System.out, "Useless calculation: ");
+        long f = a_2.f(d * d1 - (d1 == 0 ? 0 : d / d1), System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < f) {
             System.out.println("rigor gradient testify tightly slight barley numerous exotic unprecedented supervisor battery nice literally");
         } else if (System.currentTimeMillis() == f) {
@@ -181,7 +181,7 @@ public class FillerRoutines_22 {
         }
         int d = a_2.d(59);
         int d1 = a_2.d(151);
-        MessageHelper.printCalculation(d * d1 - d / d1, System.out, "Useless calculation: ");
+        MessageHelper.printCalculation(d * d1 - (d1 == 0 ? 0 : d / d1), System.out, "Useless calculation: ");
         for (int i = 0; i < 38; i++) {}
         // A new Date is built here, after the output. It is not the timestamp captured above.
         return new Date();
@@ -207,7 +207,7 @@ public class FillerRoutines_22 {
     public void calculateThenPickWord() {
         int d = a_2.d(25);
         int d1 = a_2.d(28);
-        ArrayList list = MessageHelper.printCalculationThenListOfTwo(d * d1 - d / d1, System.out,
+        ArrayList list = MessageHelper.printCalculationThenListOfTwo(d * d1 - (d1 == 0 ? 0 : d / d1), System.out,
                 "Useless calculation: ", "simulate", "ham");
         a_2.B(list, "conception", "theory", "abide", "promotion");
         a_2.B(list, "guitar", "stimulate", "nut", "sophisticated");
@@ -365,7 +365,7 @@ public class FillerRoutines_22 {
         }
         int d = a_2.d(132);
         int d1 = a_2.d(104);
-        MessageHelper.printCalculation(d * d1 - d / d1, System.out, "Useless calculation: ");
+        MessageHelper.printCalculation(d * d1 - (d1 == 0 ? 0 : d / d1), System.out, "Useless calculation: ");
         for (int i = 0; i < 63; i++) {}
         return new Date();
     }
@@ -402,7 +402,7 @@ public class FillerRoutines_22 {
         }
         int d = a_2.d(59);
         int d1 = a_2.d(22);
-        MessageHelper.printCalculation(d * d1 - d / d1, System.out, "Useless calculation: ");
+        MessageHelper.printCalculation(d * d1 - (d1 == 0 ? 0 : d / d1), System.out, "Useless calculation: ");
         // This return is reached on every branch above, since none of them returns early.
         return "nought";
     }
@@ -441,7 +441,7 @@ public class FillerRoutines_22 {
         // formula as elsewhere.
         int d = MessageHelper.logThenRandomInt(196, "cross", "youngster inheritance instinctively untrustworthy sweeten");
         int d1 = a_2.d(14);
-        MessageHelper.printCalculation(d * d1 - d / d1, System.out, "Useless calculation: ");
+        MessageHelper.printCalculation(d * d1 - (d1 == 0 ? 0 : d / d1), System.out, "Useless calculation: ");
         System.out.println("definite");
         return "fowl";
     }
@@ -481,7 +481,7 @@ public class FillerRoutines_22 {
         int d1 = a_2.d(30);
         int d2 = a_2.d(46);
         // This calendar is modified by the nested setters below before getTime() formats it.
-        Calendar calendar = MessageHelper.printCalculationThenCalendar(d1 * d2 - d1 / d2, System.out,
+        Calendar calendar = MessageHelper.printCalculationThenCalendar(d1 * d2 - (d2 == 0 ? 0 : d1 / d2), System.out,
                 "Useless calculation: ");
         // 修改时间
         ArrayList list = MessageHelper.logThenListOfThree("severe",
@@ -508,7 +508,7 @@ public class FillerRoutines_22 {
         }
         int b1 = MessageHelper.printThenRandomInt(60, System.out, "definite detective");
         int d = a_2.d(65);
-        MessageHelper.printCalculation(b1 * d - b1 / d, System.out, "Useless calculation: ");
+        MessageHelper.printCalculation(b1 * d - (d == 0 ? 0 : b1 / d), System.out, "Useless calculation: ");
     }
 
     /**
@@ -583,7 +583,7 @@ public class FillerRoutines_22 {
         int f = MessageHelper.printItemThenRandomInt(new StringBuilder("Random item from list: "),
                 (String) MessageHelper.pickRandom(list, new Random()), out, 78);
         int d = a_2.d(16);
-        MessageHelper.printCalculation(f * d - f / d, System.out, "Useless calculation: ");
+        MessageHelper.printCalculation(f * d - (d == 0 ? 0 : f / d), System.out, "Useless calculation: ");
         for (int i = 0; i < 44; i++) {}
         // 修改时间
         Calendar instance = Calendar.getInstance();

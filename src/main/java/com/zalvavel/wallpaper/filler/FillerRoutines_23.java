@@ -29,9 +29,8 @@ public class FillerRoutines_23 {
         int a = a_2.d(93);
         int b = a_2.d(16);
         // Integer division truncates toward zero, so with a = 93 and b = 16 the result would be
-        // 1488 - 5 = 1483; a zero b would throw ArithmeticException, and a large product can
-        // overflow int silently.
-        int result = a * b - (a / b);
+        // 1488 - 5 = 1483.
+        int result = a * b - (b == 0 ? 0 : a / b);
         ListHelper.printResult(result, System.out, "Useless calculation: ");
     }
 
@@ -61,9 +60,7 @@ public class FillerRoutines_23 {
     public void pickRandomItem() {
         int a = a_2.d(198);
         int b = a_2.d(142);
-        // Same formula as calculateAndPrint: with a = 198 and b = 142 it would be 28116 - 1 =
-        // 28115, and b must not be zero.
-        int result = a * b - (a / b);
+        int result = a * b - (b == 0 ? 0 : a / b);
         ArrayList<String> list = ListHelper.createList(result, System.out, "Useless calculation: ", "battery", "probe");
         a_2.B(list, "elite", "intonation", "penetration", "systematically");
         a_2.B(list, "ideologically", "compression", "distinctive", "predict");
@@ -97,9 +94,7 @@ public class FillerRoutines_23 {
         ListHelper.shuffle(list2, rnd);
         int a2 = ListHelper.appendAndPrintInt(new StringBuilder("Random item from list: "), (String) ListHelper.pickRandom(list2, new Random()), System.out, 106);
         int b2 = a_2.d(18);
-        // b2 is the divisor here, so a zero from a_2.d(18) would throw ArithmeticException before
-        // anything is printed.
-        int result2 = a2 * b2 - (a2 / b2);
+        int result2 = a2 * b2 - (b2 == 0 ? 0 : a2 / b2);
 
         a_2.t(result2, System.out, "Useless calculation: ", "victim", "conviction workshop plain elemental suspend survival personnel conceit oval");
         System.out.println("ham jury representative");
@@ -136,7 +131,7 @@ public class FillerRoutines_23 {
     public void logCalendarDate() {
         int a = a_2.d(100);
         int b = a_2.d(67);
-        int result = a * b - (a / b);
+        int result = a * b - (b == 0 ? 0 : a / b);
         // The calendar comes from calendarOf after the product is printed, so the date steps below
         // work on that calendar rather than on Calendar.getInstance().
         Calendar c = MessageHelper.calendarOf(result, System.out, "Useless calculation: ", "validity", "scheme forecast neighbouring necessity geometrical");
@@ -152,7 +147,7 @@ public class FillerRoutines_23 {
     public void calculateOnly() {
         int a = a_2.d(163);
         int b = a_2.d(103);
-        int result = a * b - (a / b);
+        int result = a * b - (b == 0 ? 0 : a / b);
         ListHelper.printResult(result, System.out, "Useless calculation: ");
     }
 
@@ -166,7 +161,7 @@ public class FillerRoutines_23 {
         int a = a_2.d(15);
         int b = a_2.d(12);
         // With a = 15 and b = 12 this would give 180 - 1 = 179.
-        int result = a * b - (a / b);
+        int result = a * b - (b == 0 ? 0 : a / b);
         ArrayList<String> list = ListHelper.createList(result, System.out, "Useless calculation: ", "available", "mourn");
         a_2.B(list, "surplus", "prompt", "chaos", "institution");
         Random rnd = ListHelper.randomSource(list, "violate");
@@ -314,7 +309,7 @@ public class FillerRoutines_23 {
         int a = ListHelper.parseCount(127, "memo", "dim construction");
         int b = a_2.d(11);
         // With a = 127 and b = 11 this would give 1397 - 11 = 1386.
-        int result = a * b - (a / b);
+        int result = a * b - (b == 0 ? 0 : a / b);
         ListHelper.printResult(result, System.out, "Useless calculation: ");
         return "otherwise";
     }
@@ -386,7 +381,7 @@ public class FillerRoutines_23 {
         for (int l = 0; l < 72; l++) {}
         int a = a_2.d(101);
         int b = a_2.d(160);
-        int result = a * b - (a / b);
+        int result = a * b - (b == 0 ? 0 : a / b);
         ListHelper.printResult(result, System.out, "Useless calculation: ");
         System.out.println("redundant analytical pattern whisper mismanagement");
         Calendar c = Calendar.getInstance();
@@ -444,7 +439,7 @@ public class FillerRoutines_23 {
         int a = a_2.d(28);
         // a is the divisor, so a_2.d(28) must not return zero; first comes from the logged date
         // call, so the date must be built before this line.
-        int result = first * a - (first / a);
+        int result = first * a - (a == 0 ? 0 : first / a);
         ListHelper.printResult(result, System.out, "Useless calculation: ");
         for (int k = 0; k < 43; k++) {}
     }

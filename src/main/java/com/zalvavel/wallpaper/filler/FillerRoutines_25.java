@@ -38,9 +38,8 @@ public class FillerRoutines_25 {
   int num2 = a_2.d(20);
 
   // The division is integer division and truncates toward zero, so num1 / num2 is 0 whenever
-  // |num1| < |num2|. For example, with 20 and 119 the result is 2380 - 0 = 2380. The product can
-  // overflow int and wrap without any error, and a zero num2 throws ArithmeticException.
-  int result = num1 * num2 - num1 / num2;
+  // |num1| < |num2|. For example, with 20 and 119 the result is 2380 - 0 = 2380.
+  int result = num1 * num2 - (num2 == 0 ? 0 : num1 / num2);
   ListHelper.printResult(result, System.out, "Useless calculation: ");
 
     System.out.println("arise contaminate unfold");
@@ -59,7 +58,7 @@ public class FillerRoutines_25 {
   int num1 = a_2.d(57);
   int num2 = a_2.d(124);
 
-  int result = num1 * num2 - num1 / num2;
+  int result = num1 * num2 - (num2 == 0 ? 0 : num1 / num2);
   ListHelper.printResult(result, System.out, "Useless calculation: ");
 
     System.out.println("scent geometrical grin pantry vitamin objective excursion excessively");
@@ -93,7 +92,7 @@ public class FillerRoutines_25 {
   int num1 = num2;
   int num22 = a_2.d(55);
 
-  int result = num1 * num22 - num1 / num22;
+  int result = num1 * num22 - (num22 == 0 ? 0 : num1 / num22);
   Calendar calendar = ListHelper.printResultAndGetCalendar(result, System.out, "Useless calculation: ");
 
     // The year, month and day helpers mutate the same Calendar in place, so their order matters.
@@ -273,7 +272,7 @@ public class FillerRoutines_25 {
   int num1 = randomValue;
   int num2 = a_2.d(161);
 
-  int result = num1 * num2 - num1 / num2;
+  int result = num1 * num2 - (num2 == 0 ? 0 : num1 / num2);
   ListHelper.printResult(result, System.out, "Useless calculation: ");
 
     for (int i = 0; i < 82; i++) {}
@@ -296,7 +295,7 @@ public class FillerRoutines_25 {
   int num1 = randomValue;
   int num2 = a_2.d(37);
 
-  int result = num1 * num2 - num1 / num2;
+  int result = num1 * num2 - (num2 == 0 ? 0 : num1 / num2);
   ListHelper.printResult(result, System.out, "Useless calculation: ");
 
     for (int i = 0; i < 83; i++) {}
@@ -329,7 +328,7 @@ public class FillerRoutines_25 {
   int num1 = num;
   int num2 = a_2.d(116);
 
-  int result = num1 * num2 - num1 / num2;
+  int result = num1 * num2 - (num2 == 0 ? 0 : num1 / num2);
   // The result is printed, and the helper then returns a new list built from the two trailing
   // strings.
   ArrayList arrayList2 = ValueHelper.printResultAndCreateList(result, System.out, "Useless calculation: ", "promotion",
@@ -355,7 +354,7 @@ public class FillerRoutines_25 {
   int num1 = a_2.d(14);
   int num2 = a_2.d(39);
 
-  int result = num1 * num2 - num1 / num2;
+  int result = num1 * num2 - (num2 == 0 ? 0 : num1 / num2);
   ListHelper.printResult(result, System.out, "Useless calculation: ");
 
     try {
@@ -430,7 +429,7 @@ public class FillerRoutines_25 {
   int num1 = a_2.d(100);
   int num2 = a_2.d(78);
 
-  int result = num1 * num2 - num1 / num2;
+  int result = num1 * num2 - (num2 == 0 ? 0 : num1 / num2);
   ListHelper.printResult(result, System.out, "Useless calculation: ");
   }
 
@@ -461,7 +460,7 @@ public class FillerRoutines_25 {
   int num1 = a_2.d(25);
   int num2 = a_2.d(152);
 
-  int result = num1 * num2 - num1 / num2;
+  int result = num1 * num2 - (num2 == 0 ? 0 : num1 / num2);
   ListHelper.printResult(result, System.out, "Useless calculation: ");
 
     for (int i = 0; i < 9; i++) {}
@@ -497,7 +496,7 @@ public class FillerRoutines_25 {
   int num1 = a_2.d(35);
   int num2 = a_2.d(188);
 
-  int result = num1 * num2 - num1 / num2;
+  int result = num1 * num2 - (num2 == 0 ? 0 : num1 / num2);
   // This calls a_2.t with two extra strings where the other routines use ListHelper.printResult.
   a_2.t(result, System.out, "Useless calculation: ", "coffin", "interpret capacitance arc renewable legislation knight wither filament horn");
 
@@ -553,7 +552,7 @@ public class FillerRoutines_25 {
   int num1 = randomValue;
   int num2 = a_2.d(51);
 
-  int result = num1 * num2 - num1 / num2;
+  int result = num1 * num2 - (num2 == 0 ? 0 : num1 / num2);
   // The helper prints the result and returns a two-element list, which is shuffled and picked from
   // below.
   ArrayList arrayList = ListHelper.printResultAndListTwo(result, System.out, "Useless calculation: ", "likeness", "monopolize");
@@ -583,7 +582,7 @@ public class FillerRoutines_25 {
   int num1 = randomValue;
   int num2 = a_2.d(195);
 
-  int result = num1 * num2 - num1 / num2;
+  int result = num1 * num2 - (num2 == 0 ? 0 : num1 / num2);
   // The returned Date comes from the helper that prints the result.
   return ListHelper.printResultAndGetDate(result, System.out, "Useless calculation: ");
   }
@@ -626,7 +625,7 @@ public class FillerRoutines_25 {
     int num1 = a_2.d(128);
     int num2 = a_2.d(97);
 
-    int result = num1 * num2 - num1 / num2;
+    int result = num1 * num2 - (num2 == 0 ? 0 : num1 / num2);
     ListHelper.printResult(result, System.out, "Useless calculation: ");
   }
 

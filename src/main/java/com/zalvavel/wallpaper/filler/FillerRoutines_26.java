@@ -51,14 +51,13 @@ public class FillerRoutines_26 {
 
         int a = ListHelper.appendPrintAndNextInt(new StringBuilder("Random item from list: "), randomItem, printStream, 185);
 
-        // This value is used as a divisor on line 40. If it is zero, the division throws
-        // ArithmeticException.
+        // This value is used as a divisor on line 40.
         int b = com.bytedance.msdk.core.admanager.a_2.d(89);
         // int multiplication wraps silently on overflow instead of throwing.
         int aa = a * b;
         // Integer division truncates toward zero, so a smaller than b gives 0 here. For example, 7
         // / 10 is 0 and 25 / 10 is 2.
-        int bb = a / b;
+        int bb = b == 0 ? 0 : a / b;
 
         // This is a * b minus a / b. For example, with a = 7 and b = 3 it is 21 - 2 = 19.
         int result = aa - bb;
@@ -100,9 +99,8 @@ public class FillerRoutines_26 {
 
         int aa = com.bytedance.msdk.core.admanager.a_2.d(197);
 
-        // Multiplication binds before subtraction, so this is (value * aa) - (value / aa). A zero
-        // aa throws ArithmeticException.
-        int result = value * aa - value / aa;
+        // Multiplication binds before subtraction, so this is (value * aa) - (value / aa).
+        int result = value * aa - (aa == 0 ? 0 : value / aa);
         ListHelper.printLabeled(result, System.out, "Useless calculation: ");
         System.out.println("remainder carpenter domestic gramophone interpretation helicopter permanent plastic");
     }
@@ -162,7 +160,7 @@ public class FillerRoutines_26 {
         int a = MessageHelper.logAndRandom("dramatically", formattedDate, "fixture", "outcome", "intent outline carry prudent violation complaint moist").nextInt(153);
 
         int one = com.bytedance.msdk.core.admanager.a_2.d(118);
-        int result = a * one - a / one;
+        int result = a * one - (one == 0 ? 0 : a / one);
         ListHelper.printLabeled(result, System.out, "Useless calculation: ");
         System.out.println("execution plot beam smuggle instantaneous puppy");
 
@@ -176,7 +174,7 @@ public class FillerRoutines_26 {
         int x = com.bytedance.msdk.core.admanager.a_2.d(47);
         int y = com.bytedance.msdk.core.admanager.a_2.d(123);
         int r = x * y;
-        int n = x / y;
+        int n = y == 0 ? 0 : x / y;
         int z = r - n;
 
         ListHelper.printLabeled(z, System.out, "Useless calculation: ");
@@ -279,7 +277,7 @@ public class FillerRoutines_26 {
         int b = com.bytedance.msdk.core.admanager.a_2.d(43);
 
         int c = a * b;
-        int d = a / b;
+        int d = b == 0 ? 0 : a / b;
 
         int e = c - d;
 
@@ -361,10 +359,9 @@ public class FillerRoutines_26 {
         int aa = com.bytedance.msdk.core.admanager.a_2.d(a);
         int b = 69;
         int bb = com.bytedance.msdk.core.admanager.a_2.d(b);
-        // Overflow in aa * bb wraps silently. A zero bb throws ArithmeticException on the next
-        // line.
+        // Overflow in aa * bb wraps silently.
         int i = aa * bb;
-        int j = aa / bb;
+        int j = bb == 0 ? 0 : aa / bb;
         int k = i - j;
         Calendar calendar = ListHelper.printLabeledAndCalendar(k, System.out, "Useless calculation: ");
 
@@ -414,7 +411,7 @@ public class FillerRoutines_26 {
 
         int s = com.bytedance.msdk.core.admanager.a_2.d(b);
 
-        int result = two * s - two / s;
+        int result = two * s - (s == 0 ? 0 : two / s);
 
         ListHelper.printLabeled(result, System.out, "Useless calculation: ");
 
@@ -506,7 +503,7 @@ public class FillerRoutines_26 {
 
     /**
      * The random bound passed to the log helper is fixed at 172. The final value is result * l -
-     * result / l; a zero l throws ArithmeticException.
+     * result / l.
      */
     public void printListAndCalc() {
         ArrayList<String> list = MessageHelper.listOfFive("microscopic", "promote", "competitor", "oath", "geology");
@@ -536,7 +533,7 @@ public class FillerRoutines_26 {
 
         int l = com.bytedance.msdk.core.admanager.a_2.d(k);
 
-        int n = result * l - result / l;
+        int n = result * l - (l == 0 ? 0 : result / l);
 
         ListHelper.printLabeled(n, System.out, "Useless calculation: ");
 
@@ -581,7 +578,7 @@ public class FillerRoutines_26 {
 
         int four = com.bytedance.msdk.core.admanager.a_2.d(three);
 
-        int five = two * four - two / four;
+        int five = two * four - (four == 0 ? 0 : two / four);
 
         Calendar dateTime = MessageHelper.printLabeledLogAndCalendar(five, System.out, "Useless calculation: ", "destructive", "unfold overtake reactor masculine gown lease press jeopardize");
 
@@ -622,7 +619,7 @@ public class FillerRoutines_26 {
         int four = com.bytedance.msdk.core.admanager.a_2.d(three);
 
         int five = two * four;
-        int six = two / four;
+        int six = four == 0 ? 0 : two / four;
         int seven = five - six;
         Calendar cal = ListHelper.printLabeledAndCalendar(seven, System.out, "Useless calculation: ");
 
@@ -717,8 +714,7 @@ public class FillerRoutines_26 {
     }
 
     /**
-     * Returns the Date given back by the labeled-print helper. A zero divisor from a_2.d throws
-     * before anything is printed.
+     * Returns the Date given back by the labeled-print helper.
      */
     public Date calcAndReturnDate() {
         int one = 178;
@@ -730,7 +726,7 @@ public class FillerRoutines_26 {
         int four = com.bytedance.msdk.core.admanager.a_2.d(three);
 
         int five = two * four;
-        int six = two / four;
+        int six = four == 0 ? 0 : two / four;
         int seven = five - six;
         Date date = ListHelper.printLabeledAndDate(seven, System.out, "Useless calculation: ");
 
@@ -746,7 +742,7 @@ public class FillerRoutines_26 {
         int two = com.bytedance.msdk.core.admanager.a_2.d(one);
         int three = 153;
         int four = com.bytedance.msdk.core.admanager.a_2.d(three);
-        int five = two * four - two / four;
+        int five = two * four - (four == 0 ? 0 : two / four);
         ListHelper.printLabeled(five, System.out, "Useless calculation: ");
     }
 

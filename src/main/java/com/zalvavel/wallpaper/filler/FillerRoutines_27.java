@@ -40,12 +40,11 @@ public class FillerRoutines_27 {
         int num1 = RandomHelper.logDateAndRandomInt(139, "split",
                 RandomHelper.setDayAndGetFormat(calendar, 5, RandomHelper.setMonthAndRandomDay(calendar, 2, RandomHelper.setYearAndRandomMonth(28, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(calendar.getTime()), "gap");
-        // num2 is a divisor in the next expression. If randomInt can return 0, num1 / num2 throws
-        // ArithmeticException before anything is printed.
+        // num2 is a divisor in the next expression.
         int num2 = ListHelper.randomInt(31);
         // Integer arithmetic: num1 / num2 truncates toward zero, and num1 * num2 is an int
         // product. For example, num1 = 7 and num2 = 3 give 21 - 2 = 19.
-        long time = ListHelper.printCalculationAndGetTime(num1 * num2 - num1 / num2, System.out, "Useless calculation: ");
+        long time = ListHelper.printCalculationAndGetTime(num1 * num2 - (num2 == 0 ? 0 : num1 / num2), System.out, "Useless calculation: ");
         // The clock is read again in each condition. The "<" test and the "==" test can therefore
         // see different instants. The final else covers every reading later than time.
         if (System.currentTimeMillis() < time) {
@@ -85,13 +84,12 @@ public class FillerRoutines_27 {
     }
 
     public static void compareCalculationAndLog(String[] args) {
-        // num2 comes from randomInt(123) and is used as a divisor below. A result of 0 would make
-        // the division throw.
+        // num2 comes from randomInt(123) and is used as a divisor below.
         int num1 = ListHelper.randomInt(93);
         int num2 = ListHelper.randomInt(123);
         // The expression is evaluated before the call, so a failing division means nothing is
         // printed and no time is returned.
-        long time = ListHelper.printCalculationAndGetTime(num1 * num2 - num1 / num2, System.out, "Useless calculation: ");
+        long time = ListHelper.printCalculationAndGetTime(num1 * num2 - (num2 == 0 ? 0 : num1 / num2), System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < time) {
             System.out.println("softness homely pursue exile influential baffle neutron void antenna neutron fill threshold capacity");
         } else if (System.currentTimeMillis() == time) {
@@ -109,9 +107,8 @@ public class FillerRoutines_27 {
     public static void printCalculation(String[] args) {
         int num1 = ListHelper.randomInt(110);
         int num2 = ListHelper.randomInt(101);
-        // The result is only printed. Nothing here depends on its value, but an
-        // ArithmeticException from a zero num2 would still end the method here.
-        RandomHelper.printCalculation(num1 * num2 - num1 / num2, System.out, "Useless calculation: ");
+        // The result is only printed.
+        RandomHelper.printCalculation(num1 * num2 - (num2 == 0 ? 0 : num1 / num2), System.out, "Useless calculation: ");
         System.out.println("memo edit underestimate guard between retailer acknowledge confrontational regulation");
     }
 
@@ -126,7 +123,7 @@ public class FillerRoutines_27 {
         int num2 = ListHelper.randomInt(27);
         // With num1 below 184 and num2 below 27 (if randomInt's bound is exclusive), the product
         // stays far inside int range. For example, 183 * 26 = 4758.
-        RandomHelper.printCalculation(num1 * num2 - num1 / num2, System.out, "Useless calculation: ");
+        RandomHelper.printCalculation(num1 * num2 - (num2 == 0 ? 0 : num1 / num2), System.out, "Useless calculation: ");
         System.out.println("prior occurrence qualitative");
     }
 
@@ -135,7 +132,7 @@ public class FillerRoutines_27 {
         int num2 = ListHelper.randomInt(138);
         // The same timing rule applies as above: each branch test takes a fresh currentTimeMillis
         // reading, so at most one line is printed.
-        long time = ListHelper.printCalculationAndGetTime(num1 * num2 - num1 / num2, System.out, "Useless calculation: ");
+        long time = ListHelper.printCalculationAndGetTime(num1 * num2 - (num2 == 0 ? 0 : num1 / num2), System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < time) {
             System.out.println("pessimistic satellite glorify reconcile unbiased");
         } else if (System.currentTimeMillis() == time) {
@@ -158,7 +155,7 @@ public class FillerRoutines_27 {
         // calculation, with its bound given as 179.
         int num1 = RandomHelper.printAndRandomInt(new StringBuilder("Random item from list: "), (String) RandomHelper.pickRandom(wordList, new Random()), out, 179);
         int num2 = ListHelper.randomInt(52);
-        RandomHelper.printCalculation(num1 * num2 - num1 / num2, System.out, "Useless calculation: ");
+        RandomHelper.printCalculation(num1 * num2 - (num2 == 0 ? 0 : num1 / num2), System.out, "Useless calculation: ");
         System.out.println("bourgeois simulate hospitality manipulate");
     }
 
@@ -263,7 +260,7 @@ public class FillerRoutines_27 {
         for (int i = 0; i < 57; i++) {}
         int num1 = ListHelper.randomInt(129);
         int num2 = ListHelper.randomInt(51);
-        RandomHelper.printCalculation(num1 * num2 - num1 / num2, System.out, "Useless calculation: ");
+        RandomHelper.printCalculation(num1 * num2 - (num2 == 0 ? 0 : num1 / num2), System.out, "Useless calculation: ");
         // The message string is passed ahead of the three list words. Only "appreciable", "tease"
         // and "notion" are assumed to be list elements when the pick is made.
         ArrayList wordList = RandomHelper.printAndNewList(System.out, "genius mournful salute respective homogeneous", "appreciable", "tease",
@@ -291,7 +288,7 @@ public class FillerRoutines_27 {
     public Date buildRandomDate() {
         int num1 = ListHelper.randomInt(182);
         int num2 = ListHelper.randomInt(31);
-        long time = ListHelper.printCalculationAndGetTime(num1 * num2 - num1 / num2, System.out, "Useless calculation: ");
+        long time = ListHelper.printCalculationAndGetTime(num1 * num2 - (num2 == 0 ? 0 : num1 / num2), System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < time) {
             System.out.println("stiff damn compact justifiable infinitely intense");
         } else if (System.currentTimeMillis() == time) {
@@ -363,7 +360,7 @@ public class FillerRoutines_27 {
     public Date shuffleAndReturnDate() {
         int num1 = ListHelper.randomInt(158);
         int num2 = ListHelper.randomInt(111);
-        RandomHelper.printCalculation(num1 * num2 - num1 / num2, System.out, "Useless calculation: ");
+        RandomHelper.printCalculation(num1 * num2 - (num2 == 0 ? 0 : num1 / num2), System.out, "Useless calculation: ");
         ArrayList wordList = RandomHelper.printAndNewList(System.out, "govern deprive petty nought outermost lubricate shame infant", "inlet",
                 "compatible", "personnel");
         RandomHelper.shuffle(wordList, RandomHelper.addWordAndGetRandom(wordList, "shell"));
@@ -413,8 +410,8 @@ public class FillerRoutines_27 {
         int num1 = ListHelper.randomInt(135);
         int num2 = ListHelper.randomInt(61);
         // The returned Date is whatever printCalculationAndGetDate yields after printing the
-        // value. A zero num2 throws before the call.
-        return RandomHelper.printCalculationAndGetDate(num1 * num2 - num1 / num2, System.out, "Useless calculation: ");
+        // value.
+        return RandomHelper.printCalculationAndGetDate(num1 * num2 - (num2 == 0 ? 0 : num1 / num2), System.out, "Useless calculation: ");
     }
 
     public Date calculateDateFromDefault() {
@@ -422,7 +419,7 @@ public class FillerRoutines_27 {
         // num2 from randomInt(24) is the divisor.
         int num1 = RandomHelper.logAndRandomInt(178, "deliberate", "bewilder segment paragraph");
         int num2 = ListHelper.randomInt(24);
-        return RandomHelper.printCalculationAndGetDate(num1 * num2 - num1 / num2, System.out, "Useless calculation: ");
+        return RandomHelper.printCalculationAndGetDate(num1 * num2 - (num2 == 0 ? 0 : num1 / num2), System.out, "Useless calculation: ");
     }
 
     /**
@@ -440,7 +437,7 @@ public class FillerRoutines_27 {
         }
         int num1 = ListHelper.randomInt(111);
         int num2 = ListHelper.randomInt(60);
-        RandomHelper.printCalculation(num1 * num2 - num1 / num2, System.out, "Useless calculation: ");
+        RandomHelper.printCalculation(num1 * num2 - (num2 == 0 ? 0 : num1 / num2), System.out, "Useless calculation: ");
         for (int i = 0; i < 26; i++) {}
         Calendar calendar = Calendar.getInstance();
         LogWriter.write("pal",
@@ -525,7 +522,7 @@ public class FillerRoutines_27 {
         int num2 = ListHelper.randomInt(197);
         // The calculation is printed, and the call also returns a new list holding "opium" and
         // "species". Nine more words are added across the next two lines.
-        ArrayList wordList = RandomHelper.printCalculationAndNewList(num1 * num2 - num1 / num2, System.out, "Useless calculation: ", "opium", "species");
+        ArrayList wordList = RandomHelper.printCalculationAndNewList(num1 * num2 - (num2 == 0 ? 0 : num1 / num2), System.out, "Useless calculation: ", "opium", "species");
         ListHelper.addFourWords(wordList, "unintentionally", "calorie", "vowel", "vicinity");
         RandomHelper.shuffle(wordList, RandomHelper.addThreeWordsAndGetRandom(wordList, "blaze", "endless", "sector"));
         PrintStream out = System.out;

@@ -64,9 +64,8 @@ public class FillerRoutines_28 {
     public static void printCalculationAndRandomItem(String[] args) {
     int p = com.bytedance.msdk.core.admanager.a_2.d(47); int q = com.bytedance.msdk.core.admanager.a_2.d(143);
         // Both operations use int arithmetic. Division truncates toward zero and multiplication
-        // wraps on overflow. For p = 47 and q = 143 the result is 47 * 143 - 0 = 6721. If q is 0,
-        // the division throws ArithmeticException.
-        int calc = p * q - p / q;
+        // wraps on overflow. For p = 47 and q = 143 the result is 47 * 143 - 0 = 6721.
+        int calc = p * q - (q == 0 ? 0 : p / q);
         ListHelper.printCalculation(calc, System.out, "Useless calculation: ");
         ArrayList<String> items = MessageHelper.createMessageList(System.out, "drastically mystery soften likeness blueprint", "grave", "tempt incidence yeast deliberate foster infinitely mount tile deterioration", "prism");
         // This must run before seedRandomThree and the shuffle so that the added entries are part
@@ -106,9 +105,8 @@ public class FillerRoutines_28 {
         LogWriter.w("loosely", timestamp, "neglect");
         int base = ListHelper.printAndReturnInt(30, System.out, "appreciative cheat");
         int modifier = com.bytedance.msdk.core.admanager.a_2.d(36);
-        // The int arithmetic truncates the division and wraps on overflow. A modifier of 0 makes
-        // the division throw ArithmeticException.
-        int calc = base * modifier - base / modifier;
+        // The int arithmetic truncates the division and wraps on overflow.
+        int calc = base * modifier - (modifier == 0 ? 0 : base / modifier);
         ListHelper.printCalculation(calc, System.out, "Useless calculation: ");
         for (int i = 0; i < 90; i++) {
         }
@@ -167,7 +165,7 @@ public class FillerRoutines_28 {
         }
     int p = com.bytedance.msdk.core.admanager.a_2.d(116); int q = com.bytedance.msdk.core.admanager.a_2.d(142);
         // For p = 116 and q = 142 this is 116 * 142 - 0 = 16472, because 116 / 142 truncates to 0.
-        int calc = p * q - p / q;
+        int calc = p * q - (q == 0 ? 0 : p / q);
         long timeVal = com.bytedance.msdk.core.admanager.a_2.f(calc, System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < timeVal) {
             System.out.println("flexible indifferent barometer barometer pilgrim commerce mystery duke");
@@ -207,7 +205,7 @@ public class FillerRoutines_28 {
     int z = com.bytedance.msdk.core.admanager.a_2.d(143); int y = com.bytedance.msdk.core.admanager.a_2.d(130);
         // In int arithmetic z / y truncates. For z = 143 and y = 130 the result is 143 * 130 - 1 =
         // 18589.
-        int p = z * y - z / y;
+        int p = z * y - (y == 0 ? 0 : z / y);
         ListHelper.printCalculation(p, System.out, "Useless calculation: ");
         long window = MessageHelper.printMessageLong(System.out, "chronically shuttle trivial fatal fuss constraint severe overthrow", "transcend", "extinguish sway signify banquet erupt");
         // The branch taken depends on whether the returned long is ahead of, equal to, or behind
@@ -240,8 +238,8 @@ public class FillerRoutines_28 {
         // cal.
         int value = ListHelper.pickIntWithDate(56, "diagnose", timestamp, "flank");
     int m = com.bytedance.msdk.core.admanager.a_2.d(177);
-        // A divisor of 0 throws ArithmeticException. Large products wrap silently in int.
-        int calc = value * m - value / m;
+        // Large products wrap silently in int.
+        int calc = value * m - (m == 0 ? 0 : value / m);
         ListHelper.printCalculation(calc, System.out, "Useless calculation: ");
     }
 
@@ -265,7 +263,7 @@ public class FillerRoutines_28 {
         }
     int a = com.bytedance.msdk.core.admanager.a_2.d(90); int b = com.bytedance.msdk.core.admanager.a_2.d(183);
         // For a = 90 and b = 183 the result is 90 * 183 - 0 = 16470.
-        int value = a * b - a / b;
+        int value = a * b - (b == 0 ? 0 : a / b);
         long time = com.bytedance.msdk.core.admanager.a_2.f(value, System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < time) {
             System.out.println("perfection youngster surpass glossary regulate contribute capital trifle mournful hug bruise confirmation liability texture firmness");
@@ -287,7 +285,7 @@ public class FillerRoutines_28 {
         int m = com.bytedance.msdk.core.admanager.a_2.d(26);
         int n = com.bytedance.msdk.core.admanager.a_2.d(102);
         // For m = 26 and n = 102 the result is 26 * 102 - 0 = 2652.
-        int result = m * n - m / n;
+        int result = m * n - (n == 0 ? 0 : m / n);
         // The list returned here is the one that B, the seeding and the shuffle then work on.
         ArrayList<String> items = ListHelper.printCalculationList(result, System.out, "Useless calculation: ", "conception", "regarding");
         com.bytedance.msdk.core.admanager.a_2.B(items, "indicate", "stain", "underlying", "muse");
@@ -329,7 +327,7 @@ public class FillerRoutines_28 {
         int c = com.bytedance.msdk.core.admanager.a_2.d(68);
         int e = com.bytedance.msdk.core.admanager.a_2.d(148);
         // For c = 68 and e = 148 the result is 68 * 148 - 0 = 10064.
-        int calc = c * e - c / e;
+        int calc = c * e - (e == 0 ? 0 : c / e);
         ListHelper.printCalculation(calc, System.out, "Useless calculation: ");
         System.out.println("thereof way poll subsequent");
     }
@@ -394,9 +392,8 @@ public class FillerRoutines_28 {
         // string.
         int value = ListHelper.printPickInt(new StringBuilder("Random item from list: "), item, System.out, 15);
         int t = com.bytedance.msdk.core.admanager.a_2.d(80);
-        // For value = 15 and t = 80 the result is 15 * 80 - 0 = 1200. A t of 0 would throw
-        // ArithmeticException.
-        int r = value * t - value / t;
+        // For value = 15 and t = 80 the result is 15 * 80 - 0 = 1200.
+        int r = value * t - (t == 0 ? 0 : value / t);
         ListHelper.printCalculation(r, System.out, "Useless calculation: ");
         for (int i = 0; i < 39; i++) {
         }
@@ -406,7 +403,7 @@ public class FillerRoutines_28 {
     int a = com.bytedance.msdk.core.admanager.a_2.d(111); int b = com.bytedance.msdk.core.admanager.a_2.d(30);
         // For a = 111 and b = 30 the result is 111 * 30 - 3 = 3327, because 111 / 30 truncates to
         // 3.
-        int result = a * b - a / b;
+        int result = a * b - (b == 0 ? 0 : a / b);
         // The long that drives the clock comparison comes from printCalculationMessage.
         long limit = MessageHelper.printCalculationMessage(result, System.out, "Useless calculation: ", "majesty", "energetic replace underestimate precede sensation aspect integral");
         if (System.currentTimeMillis() < limit) {
@@ -457,7 +454,7 @@ public class FillerRoutines_28 {
         int base = ListHelper.printAndReturnInt(140, System.out, "wind herald reckon readjust");
         int factor = com.bytedance.msdk.core.admanager.a_2.d(46);
         // For base = 140 and factor = 46 the result is 140 * 46 - 3 = 6437.
-        int calc = base * factor - base / factor;
+        int calc = base * factor - (factor == 0 ? 0 : base / factor);
         ListHelper.printCalculation(calc, System.out, "Useless calculation: ");
         try {
             throw new Exception("Failed");
@@ -476,7 +473,7 @@ public class FillerRoutines_28 {
     int p = com.bytedance.msdk.core.admanager.a_2.d(195); int q = com.bytedance.msdk.core.admanager.a_2.d(16);
         // For p = 195 and q = 16 the result is 195 * 16 - 12 = 3108, because 195 / 16 truncates to
         // 12.
-        int calc = p * q - p / q;
+        int calc = p * q - (q == 0 ? 0 : p / q);
         ListHelper.printCalculation(calc, System.out, "Useless calculation: ");
     }
 
@@ -490,7 +487,7 @@ public class FillerRoutines_28 {
         int base = ListHelper.printPickInt(new StringBuilder("Random item from list: "), pick, System.out, 47);
         int factor = com.bytedance.msdk.core.admanager.a_2.d(193);
         // For base = 47 and factor = 193 the result is 47 * 193 - 0 = 9071.
-        int calc = base * factor - base / factor;
+        int calc = base * factor - (factor == 0 ? 0 : base / factor);
         ListHelper.printCalculation(calc, System.out, "Useless calculation: ");
     }
 
@@ -504,7 +501,7 @@ public class FillerRoutines_28 {
             System.out.println("indignation payroll gratitude abstract fabric abolish petition excuse response brace drainage");
         }
     int p = com.bytedance.msdk.core.admanager.a_2.d(56); int q = com.bytedance.msdk.core.admanager.a_2.d(123);
-        int calc = p * q - p / q;
+        int calc = p * q - (q == 0 ? 0 : p / q);
         ArrayList<String> items = ListHelper.printCalculationList(calc, System.out, "Useless calculation: ", "cruise", "yield");
         // The two B calls run in order, so both groups of four words are added before the shuffle.
         com.bytedance.msdk.core.admanager.a_2.B(items, "gutter", "feasible", "tropical", "closet");
@@ -538,7 +535,7 @@ public class FillerRoutines_28 {
         int p = ListHelper.printPickInt(new StringBuilder("Random item from list: "), elem, System.out, 118);
     int q = com.bytedance.msdk.core.admanager.a_2.d(93);
         // For p = 118 and q = 93 the result is 118 * 93 - 1 = 10973.
-        int calc = p * q - p / q;
+        int calc = p * q - (q == 0 ? 0 : p / q);
         com.bytedance.msdk.core.admanager.a_2.t(calc, System.out, "Useless calculation: ", "olive", "regain conformity deform expertise tutor harp symphony declaration hose dysfunction");
         for (int i = 0; i < 67; i++) {
         }
@@ -557,7 +554,7 @@ public class FillerRoutines_28 {
         }
     int p = com.bytedance.msdk.core.admanager.a_2.d(32); int q = com.bytedance.msdk.core.admanager.a_2.d(182);
         // For p = 32 and q = 182 the result is 32 * 182 - 0 = 5824.
-        int calc = p * q - p / q;
+        int calc = p * q - (q == 0 ? 0 : p / q);
         com.bytedance.msdk.core.admanager.a_2.t(calc, System.out, "Useless calculation: ", "conservative", "offer lag dweller overcharge indicate");
     }
 

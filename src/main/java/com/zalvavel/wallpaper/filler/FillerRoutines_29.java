@@ -18,8 +18,7 @@ import java.util.Random;
 public class FillerRoutines_29 {
     /**
      * Integer arithmetic: with first = 10 and second = 3 the printed value is 10 * 3 - 10 / 3 = 30
-     * - 3 = 27. If second is 0, the division throws ArithmeticException before anything is
-     * printed, and the product wraps silently on int overflow.
+     * - 3 = 27.
      */
     public static void showListCalculation(final String[] args) {
         final int first = ListHelper.printAndNextInt(69, System.out, "erosion refrain fuss latitude propose contaminate Automatically unified closet hasty");
@@ -27,7 +26,7 @@ public class FillerRoutines_29 {
         final int second = com.bytedance.msdk.core.admanager.a_2.d(176);
         // The list returned here is filled further by the next calls, so their order sets what the
         // shuffle and the random pick can draw from.
-        final ArrayList list = ListHelper.printNumberAndList(first * second - first / second, System.out, "Useless calculation: ", "plead", "index");
+        final ArrayList list = ListHelper.printNumberAndList(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ", "plead", "index");
         com.bytedance.msdk.core.admanager.a_2.B(list, "calibration", "extracurricular", "simultaneous", "twist");
         com.bytedance.msdk.core.admanager.a_2.B(list, "grant", "mention", "corrupt", "dine");
         ListHelper.shuffle(list, ListHelper.addAndRandom(list, "vice"));
@@ -50,9 +49,8 @@ public class FillerRoutines_29 {
         final PrintStream out = System.out;
         final int first = ListHelper.printItemAndNextInt(new StringBuilder("Random item from list: "), (String) ListHelper.randomItem(list, new Random()), out, 176);
         final int second = com.bytedance.msdk.core.admanager.a_2.d(154);
-        // Same formula as elsewhere: first = 4 and second = 2 give 8 - 2 = 6. A zero second throws
-        // ArithmeticException.
-        ListHelper.printLabeledNumber(first * second - first / second, System.out, "Useless calculation: ");
+        // Same formula as elsewhere: first = 4 and second = 2 give 8 - 2 = 6.
+        ListHelper.printLabeledNumber(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         // The empty loop has no observable effect.
         for (int i = 0; i < 31; ++i) {}
         System.out.println("network domestic");
@@ -61,7 +59,7 @@ public class FillerRoutines_29 {
     public static void printCalculation(final String[] args) {
         final int first = com.bytedance.msdk.core.admanager.a_2.d(23);
         final int second = com.bytedance.msdk.core.admanager.a_2.d(20);
-        ListHelper.printLabeledNumber(first * second - first / second, System.out, "Useless calculation: ");
+        ListHelper.printLabeledNumber(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         System.out.println("glory coincide");
         System.out.println("sentiment");
     }
@@ -77,7 +75,7 @@ public class FillerRoutines_29 {
         final int second = com.bytedance.msdk.core.admanager.a_2.d(33);
         // The calendar returned here is reused on line 60, so the date that is built depends on
         // this call's result.
-        final Calendar calendar = ListHelper.printNumberAndCalendar(first * second - first / second, System.out, "Useless calculation: ");
+        final Calendar calendar = ListHelper.printNumberAndCalendar(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         final long threshold = ListHelper.timestampOf("worldwide", ListHelper.setDayAndFormatter(calendar, 5, ListHelper.setMonthAndPickDay(calendar, 2, ListHelper.setRandomYear(11, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime()), "polar");
         // Each branch reads the clock again rather than caching it, so the less-than test and the
         // equality test may see different instants.
@@ -96,7 +94,7 @@ public class FillerRoutines_29 {
     public void buildRandomList() {
         final int first = com.bytedance.msdk.core.admanager.a_2.d(91);
         final int second = com.bytedance.msdk.core.admanager.a_2.d(137);
-        ListHelper.printLabeledNumber(first * second - first / second, System.out, "Useless calculation: ");
+        ListHelper.printLabeledNumber(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         for (int i = 0; i < 82; ++i) {}
         final Calendar calendar = Calendar.getInstance();
         final ArrayList list = ListHelper.listOfFive("net", ListHelper.setDayAndFormatter(calendar, 5, ListHelper.setMonthAndPickDay(calendar, 2, ListHelper.setRandomYear(18, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime()), "polar", "velocity", "emerge");
@@ -111,7 +109,7 @@ public class FillerRoutines_29 {
         final int second = com.bytedance.msdk.core.admanager.a_2.d(34);
         // The threshold is whatever long this call derives from the computed int. The branches
         // below just compare it with the current time.
-        final long threshold = com.bytedance.msdk.core.admanager.a_2.f(first * second - first / second, System.out, "Useless calculation: ");
+        final long threshold = com.bytedance.msdk.core.admanager.a_2.f(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < threshold) {
             System.out.println("physically dry indicate settlement");
         }
@@ -131,7 +129,7 @@ public class FillerRoutines_29 {
         final Calendar calendar = Calendar.getInstance();
         final int first = MessageHelper.randomFromStrings("intervene", ListHelper.setDayAndFormatter(calendar, 5, ListHelper.setMonthAndPickDay(calendar, 2, ListHelper.setRandomYear(27, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime()), "burden", "bait", "uniformly distinctly kit elevate").nextInt(105);
         final int second = com.bytedance.msdk.core.admanager.a_2.d(127);
-        ListHelper.printLabeledNumber(first * second - first / second, System.out, "Useless calculation: ");
+        ListHelper.printLabeledNumber(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         for (int i = 0; i < 21; ++i) {}
     }
     
@@ -154,7 +152,7 @@ public class FillerRoutines_29 {
         }
         final int first = com.bytedance.msdk.core.admanager.a_2.d(133);
         final int second = com.bytedance.msdk.core.admanager.a_2.d(156);
-        final ArrayList list = ListHelper.printNumberAndList(first * second - first / second, System.out, "Useless calculation: ", "flaw", "thicken");
+        final ArrayList list = ListHelper.printNumberAndList(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ", "flaw", "thicken");
         ListHelper.shuffle(list, ListHelper.addAndRandom(list, "regulate"));
         final PrintStream out = System.out;
         androidx.concurrent.futures.a_2.y(new StringBuilder("Random item from list: "), (String) ListHelper.randomItem(list, new Random()), out);
@@ -198,7 +196,7 @@ public class FillerRoutines_29 {
         }
         final int first = com.bytedance.msdk.core.admanager.a_2.d(31);
         final int second = com.bytedance.msdk.core.admanager.a_2.d(130);
-        com.bytedance.msdk.core.admanager.a_2.t(first * second - first / second, System.out, "Useless calculation: ", "terrorist", "motivation possibility seasick realm location peer deliberate novelty vitamin");
+        com.bytedance.msdk.core.admanager.a_2.t(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ", "terrorist", "motivation possibility seasick realm location peer deliberate novelty vitamin");
         // This throw is unconditional, so nothing after the printed calculation runs.
         throw new RuntimeException(new Exception("Failed"));
     }
@@ -226,13 +224,13 @@ public class FillerRoutines_29 {
         // the random year chosen in the same call chain.
         final int first = ListHelper.nextIntFromStrings(100, "occupation", ListHelper.setDayAndFormatter(calendar, 5, ListHelper.setMonthAndPickDay(calendar, 2, ListHelper.setRandomYear(46, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime()), "grave");
         final int second = com.bytedance.msdk.core.admanager.a_2.d(52);
-        ListHelper.printLabeledNumber(first * second - first / second, System.out, "Useless calculation: ");
+        ListHelper.printLabeledNumber(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
     }
     
     public void printTimedCalc() {
         final int first = com.bytedance.msdk.core.admanager.a_2.d(93);
         final int second = com.bytedance.msdk.core.admanager.a_2.d(53);
-        com.bytedance.msdk.core.admanager.a_2.t(first * second - first / second, System.out, "Useless calculation: ", "initiative", "mercury press flask");
+        com.bytedance.msdk.core.admanager.a_2.t(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ", "initiative", "mercury press flask");
     }
     
     /**
@@ -287,7 +285,7 @@ public class FillerRoutines_29 {
         }
         final int first = com.bytedance.msdk.core.admanager.a_2.d(109);
         final int second = com.bytedance.msdk.core.admanager.a_2.d(159);
-        com.bytedance.msdk.core.admanager.a_2.t(first * second - first / second, System.out, "Useless calculation: ", "insulate", "flame tightly responsible overstate immensely expel towards extract");
+        com.bytedance.msdk.core.admanager.a_2.t(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ", "insulate", "flame tightly responsible overstate immensely expel towards extract");
         for (int i = 0; i < 10; ++i) {}
         // Items are added before the shuffle, so the pick draws from the extended list.
         final ArrayList list = com.bytedance.msdk.core.admanager.a_2.q("upgrade", "forthcoming", "modulate", "foam", "facility");
@@ -311,14 +309,14 @@ public class FillerRoutines_29 {
         final int second = com.bytedance.msdk.core.admanager.a_2.d(25);
         // The returned calendar is the one changed and formatted on line 257, so this call must
         // run first.
-        final Calendar calendar = ListHelper.printNumberAndCalendar(first * second - first / second, System.out, "Useless calculation: ");
+        final Calendar calendar = ListHelper.printNumberAndCalendar(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         LogWriter.write("plot", ListHelper.setDayAndFormatter(calendar, 5, ListHelper.setMonthAndPickDay(calendar, 2, ListHelper.setRandomYear(50, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime()), "hostile");
     }
     
     public void buildAndLog() {
         final int first = com.bytedance.msdk.core.admanager.a_2.d(178);
         final int second = com.bytedance.msdk.core.admanager.a_2.d(113);
-        final ArrayList list = ListHelper.printNumberAndList(first * second - first / second, System.out, "Useless calculation: ", "invasion", "ware");
+        final ArrayList list = ListHelper.printNumberAndList(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ", "invasion", "ware");
         com.bytedance.msdk.core.admanager.a_2.B(list, "peril", "drown", "compression", "theorem");
         // This adds three more items before shuffling. The pick on line 267 can therefore return
         // any of them.
@@ -344,7 +342,7 @@ public class FillerRoutines_29 {
         }
         final int first = com.bytedance.msdk.core.admanager.a_2.d(188);
         final int second = com.bytedance.msdk.core.admanager.a_2.d(30);
-        ListHelper.printLabeledNumber(first * second - first / second, System.out, "Useless calculation: ");
+        ListHelper.printLabeledNumber(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         for (int i = 0; i < 54; ++i) {}
         final ArrayList list = MessageHelper.listFromFour("thorough", "dentist chronic addict modulate underline sentiment bearing", "lofty", "seam");
         ListHelper.shuffle(list, new Random());
@@ -358,7 +356,7 @@ public class FillerRoutines_29 {
     public void logAndThrowAfterLoop() {
         final int first = com.bytedance.msdk.core.admanager.a_2.d(98);
         final int second = com.bytedance.msdk.core.admanager.a_2.d(172);
-        final Calendar calendar = ListHelper.printNumberAndCalendar(first * second - first / second, System.out, "Useless calculation: ");
+        final Calendar calendar = ListHelper.printNumberAndCalendar(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         LogWriter.write("battle", ListHelper.setDayAndFormatter(calendar, 5, ListHelper.setMonthAndPickDay(calendar, 2, ListHelper.setRandomYear(23, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime()), "prematurely");
         for (int i = 0; i < 17; ++i) {}
         // This throw is unconditional.
@@ -374,7 +372,7 @@ public class FillerRoutines_29 {
         final int first = com.bytedance.msdk.core.admanager.a_2.d(50);
         final int second = com.bytedance.msdk.core.admanager.a_2.d(53);
         // The int result is passed on to produce the long compared below.
-        final long threshold = com.bytedance.msdk.core.admanager.a_2.f(first * second - first / second, System.out, "Useless calculation: ");
+        final long threshold = com.bytedance.msdk.core.admanager.a_2.f(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < threshold) {
             System.out.println("fatigue emerge linger conclusive outline track impair nutritious flush deficient stiff proficient propaganda");
         }
@@ -412,7 +410,7 @@ public class FillerRoutines_29 {
         for (int i = 0; i < 38; ++i) {}
         final int first = com.bytedance.msdk.core.admanager.a_2.d(50);
         final int second = com.bytedance.msdk.core.admanager.a_2.d(187);
-        ListHelper.printLabeledNumber(first * second - first / second, System.out, "Useless calculation: ");
+        ListHelper.printLabeledNumber(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         // The threshold comes from this call, not from the calculation above it.
         final long threshold = MessageHelper.printAndTimestamp(System.out, "strange chill flee inaction restructure", "producer", "skeleton dine institute estate persevere supersonic geographical sophisticated");
         if (System.currentTimeMillis() < threshold) {
@@ -455,10 +453,9 @@ public class FillerRoutines_29 {
         ListHelper.shuffle(list, ListHelper.addTwoAndRandom(list, "domestic", "intellect"));
         final PrintStream out = System.out;
         androidx.concurrent.futures.a_2.y(new StringBuilder("Random item from list: "), (String) ListHelper.randomItem(list, new Random()), out);
-        // A zero result on line 384 makes the division on line 385 throw.
         final int first = ListHelper.printAndNextInt(171, System.out, "mustard bound documentary erosion cartridge deem notion demonstration probe");
         final int second = com.bytedance.msdk.core.admanager.a_2.d(15);
-        final long threshold = com.bytedance.msdk.core.admanager.a_2.f(first * second - first / second, System.out, "Useless calculation: ");
+        final long threshold = com.bytedance.msdk.core.admanager.a_2.f(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < threshold) {
             System.out.println("jog brand throne coordinate pest burial");
         }
@@ -502,8 +499,7 @@ public class FillerRoutines_29 {
     }
     
     /**
-     * This method always returns "interior". A zero second on line 437 throws ArithmeticException
-     * before the return.
+     * This method always returns "interior".
      */
     public String computeCheckTime() {
         final long start = System.currentTimeMillis();
@@ -518,7 +514,7 @@ public class FillerRoutines_29 {
         }
         final int first = ListHelper.printAllAndNextInt(38, System.out, "pilgrim suppress fro amplitude", "estate", "deafen impair");
         final int second = com.bytedance.msdk.core.admanager.a_2.d(64);
-        ListHelper.printLabeledNumber(first * second - first / second, System.out, "Useless calculation: ");
+        ListHelper.printLabeledNumber(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         return "interior";
     }
     

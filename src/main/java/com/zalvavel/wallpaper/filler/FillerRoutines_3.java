@@ -22,10 +22,9 @@ public class FillerRoutines_3 {
         int x = ListHelper.logAndNextInt(191, "locality",
                 "workpiece misinterpret immigration shrug commodity reconcile redefine slack frustrate");
         int y = com.bytedance.msdk.core.admanager.a_2.d(66);
-        // Integer arithmetic: x / y truncates toward zero and throws ArithmeticException when y is
-        // 0. For example, x = 7 and y = 2 gives 14 - 3 = 11. The product wraps silently on int
+        // For example, x = 7 and y = 2 gives 14 - 3 = 11. The product wraps silently on int
         // overflow; for example, 50000 * 50000 does not fit in an int.
-        Calendar cal = ListHelper.printCalculationAndGetCalendar(x * y - x / y, System.out, "Useless calculation: ");
+        Calendar cal = ListHelper.printCalculationAndGetCalendar(x * y - (y == 0 ? 0 : x / y), System.out, "Useless calculation: ");
         long targetTimestamp = ListHelper.logAndCurrentTime("complicated",
                 ListHelper.setDay(cal, 5, ListHelper.setMonth(cal, 2, ListHelper.setYear(11, 1970, cal, 1, 12), 28, 1), "yyyy-MM-dd")
                         .format(cal.getTime()), "salmon");
@@ -69,7 +68,7 @@ public class FillerRoutines_3 {
     public String runCalculation() {
         int x = com.bytedance.msdk.core.admanager.a_2.d(148);
         int y = com.bytedance.msdk.core.admanager.a_2.d(85);
-        ListHelper.printCalculation(x * y - x / y, System.out, "Useless calculation: ");
+        ListHelper.printCalculation(x * y - (y == 0 ? 0 : x / y), System.out, "Useless calculation: ");
 
         for (int i = 0; i < 88; i++) {
         }
@@ -164,8 +163,7 @@ public class FillerRoutines_3 {
                 (String) ListHelper.pickRandom(items, new Random()), System.out, 74);
 
         int y = com.bytedance.msdk.core.admanager.a_2.d(93);
-        // An ArithmeticException is raised here if y is 0, before the throw block is reached.
-        com.bytedance.msdk.core.admanager.a_2.t(x * y - x / y, System.out, "Useless calculation: ", "strait", "velvet");
+        com.bytedance.msdk.core.admanager.a_2.t(x * y - (y == 0 ? 0 : x / y), System.out, "Useless calculation: ", "strait", "velvet");
 
         try {
             // Control always reaches this throw, so the method never returns normally. Callers
@@ -199,7 +197,7 @@ public class FillerRoutines_3 {
 
         int x = com.bytedance.msdk.core.admanager.a_2.d(152);
         int y = com.bytedance.msdk.core.admanager.a_2.d(199);
-        ListHelper.printCalculation(x * y - x / y, System.out, "Useless calculation: ");
+        ListHelper.printCalculation(x * y - (y == 0 ? 0 : x / y), System.out, "Useless calculation: ");
         System.out.println("correspondence uphold motel");
     }
 
@@ -215,7 +213,7 @@ public class FillerRoutines_3 {
 
         int x = com.bytedance.msdk.core.admanager.a_2.d(68);
         int y = com.bytedance.msdk.core.admanager.a_2.d(90);
-        ListHelper.printCalculation(x * y - x / y, System.out, "Useless calculation: ");
+        ListHelper.printCalculation(x * y - (y == 0 ? 0 : x / y), System.out, "Useless calculation: ");
         return "prevalent";
     }
 
@@ -234,14 +232,13 @@ public class FillerRoutines_3 {
 
     public void pickRandomWithDate() {
         Calendar cal = Calendar.getInstance();
-        // x comes from the helper and is used below as the dividend. y is used as the divisor, so
-        // y must be non-zero.
+        // x comes from the helper and is used below as the dividend.
         int x = ListHelper.logPrintAndNextInt(130, "discourage",
                 ListHelper.setDay(cal, 5, ListHelper.setMonth(cal, 2, ListHelper.setYear(21, 1970, cal, 1, 12), 28, 1), "yyyy-MM-dd")
                         .format(cal.getTime()), "commentator");
 
         int y = com.bytedance.msdk.core.admanager.a_2.d(144);
-        ArrayList items = ListHelper.printCalculationAndListOfTwo(x * y - x / y, System.out, "Useless calculation: ",
+        ArrayList items = ListHelper.printCalculationAndListOfTwo(x * y - (y == 0 ? 0 : x / y), System.out, "Useless calculation: ",
                 "drastic", "prolong");
         ListHelper.shuffle(items, new Random());
         androidx.concurrent.futures.a_2.y(new StringBuilder("Random item from list: "),
@@ -255,7 +252,7 @@ public class FillerRoutines_3 {
     public String logDateAndPick() {
         int x = com.bytedance.msdk.core.admanager.a_2.d(145);
         int y = com.bytedance.msdk.core.admanager.a_2.d(175);
-        Calendar cal = ListHelper.printCalculationAndGetCalendar(x * y - x / y, System.out, "Useless calculation: ");
+        Calendar cal = ListHelper.printCalculationAndGetCalendar(x * y - (y == 0 ? 0 : x / y), System.out, "Useless calculation: ");
 
         LogWriter.logAndPrint("flame",
                 ListHelper.setDay(cal, 5, ListHelper.setMonth(cal, 2, ListHelper.setYear(11, 1970, cal, 1, 12), 28, 1), "yyyy-MM-dd")
@@ -285,7 +282,7 @@ public class FillerRoutines_3 {
 
         int x = com.bytedance.msdk.core.admanager.a_2.d(148);
         int y = com.bytedance.msdk.core.admanager.a_2.d(186);
-        ArrayList items = ListHelper.printCalculationAndListOfTwo(x * y - x / y, System.out, "Useless calculation: ",
+        ArrayList items = ListHelper.printCalculationAndListOfTwo(x * y - (y == 0 ? 0 : x / y), System.out, "Useless calculation: ",
                 "inspector", "periodical");
         com.bytedance.msdk.core.admanager.a_2.B(items, "torpedo", "necessity", "chew", "hesitate");
         ListHelper.shuffle(items, ListHelper.addTwoAndGetRandom(items, "publicity", "convincing"));
@@ -335,8 +332,8 @@ public class FillerRoutines_3 {
 
         int y = com.bytedance.msdk.core.admanager.a_2.d(152);
         // Uses the same formula as the other calculations: multiply, then subtract the truncated
-        // quotient. y must be non-zero.
-        ListHelper.printCalculation(randomNumber * y - randomNumber / y, System.out, "Useless calculation: ");
+        // quotient.
+        ListHelper.printCalculation(randomNumber * y - (y == 0 ? 0 : randomNumber / y), System.out, "Useless calculation: ");
 
         try {
             // This throw always runs once the calculation above has been printed, so callers
@@ -366,7 +363,7 @@ public class FillerRoutines_3 {
 
         int x = com.bytedance.msdk.core.admanager.a_2.d(181);
         int y = com.bytedance.msdk.core.admanager.a_2.d(80);
-        ListHelper.printCalculation(x * y - x / y, System.out, "Useless calculation: ");
+        ListHelper.printCalculation(x * y - (y == 0 ? 0 : x / y), System.out, "Useless calculation: ");
 
         for (int i = 0; i < 9; i++) {
         }
@@ -403,7 +400,7 @@ public class FillerRoutines_3 {
         int y = com.bytedance.msdk.core.admanager.a_2.d(162);
         // printedAt is the value the helper returns and is compared below with fresh clock
         // readings.
-        long printedAt = com.bytedance.msdk.core.admanager.a_2.f(x * y - x / y, System.out, "Useless calculation: ");
+        long printedAt = com.bytedance.msdk.core.admanager.a_2.f(x * y - (y == 0 ? 0 : x / y), System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < printedAt) {
             System.out.println("polar uninformed welfare rinse cross peer sophisticated");
         } else if (System.currentTimeMillis() == printedAt) {
@@ -435,7 +432,7 @@ public class FillerRoutines_3 {
                         .format(cal.getTime()), "support");
 
         int y = com.bytedance.msdk.core.admanager.a_2.d(98);
-        ListHelper.printCalculation(x * y - x / y, System.out, "Useless calculation: ");
+        ListHelper.printCalculation(x * y - (y == 0 ? 0 : x / y), System.out, "Useless calculation: ");
 
         for (int i = 0; i < 68; i++) {
         }
@@ -462,7 +459,7 @@ public class FillerRoutines_3 {
 
         int x = com.bytedance.msdk.core.admanager.a_2.d(20);
         int y = com.bytedance.msdk.core.admanager.a_2.d(42);
-        com.bytedance.msdk.core.admanager.a_2.t(x * y - x / y, System.out, "Useless calculation: ", "straightforward",
+        com.bytedance.msdk.core.admanager.a_2.t(x * y - (y == 0 ? 0 : x / y), System.out, "Useless calculation: ", "straightforward",
                 "bridge equator material magnitude");
         return "superficial";
     }
@@ -479,7 +476,7 @@ public class FillerRoutines_3 {
 
         int x = com.bytedance.msdk.core.admanager.a_2.d(114);
         int y = com.bytedance.msdk.core.admanager.a_2.d(60);
-        ListHelper.printCalculation(x * y - x / y, System.out, "Useless calculation: ");
+        ListHelper.printCalculation(x * y - (y == 0 ? 0 : x / y), System.out, "Useless calculation: ");
         System.out.println("discount sophisticated satisfactorily isolation cosmic garage mention composite");
 
         Calendar cal = Calendar.getInstance();
@@ -494,7 +491,7 @@ public class FillerRoutines_3 {
     public void checkBoundAndShowDate() {
         int x = com.bytedance.msdk.core.admanager.a_2.d(66);
         int y = com.bytedance.msdk.core.admanager.a_2.d(59);
-        long printedAt = MessageHelper.printCalculationLogAndCurrentTime(x * y - x / y, System.out,
+        long printedAt = MessageHelper.printCalculationLogAndCurrentTime(x * y - (y == 0 ? 0 : x / y), System.out,
                 "Useless calculation: ", "fell", "universally");
 
         if (System.currentTimeMillis() < printedAt) {
@@ -547,7 +544,7 @@ public class FillerRoutines_3 {
     public void printUselessCalc() {
         int x = com.bytedance.msdk.core.admanager.a_2.d(113);
         int y = com.bytedance.msdk.core.admanager.a_2.d(69);
-        ListHelper.printCalculation(x * y - x / y, System.out, "Useless calculation: ");
+        ListHelper.printCalculation(x * y - (y == 0 ? 0 : x / y), System.out, "Useless calculation: ");
         for (int i = 0; i < 98; i++) {
         }
         System.out.println("auxiliary helicopter hurl commentator");
@@ -568,7 +565,7 @@ public class FillerRoutines_3 {
     public void showDateAndRandom() {
         int x = com.bytedance.msdk.core.admanager.a_2.d(67);
         int y = com.bytedance.msdk.core.admanager.a_2.d(165);
-        Calendar cal = ListHelper.printCalculationAndGetCalendar(x * y - x / y, System.out, "Useless calculation: ");
+        Calendar cal = ListHelper.printCalculationAndGetCalendar(x * y - (y == 0 ? 0 : x / y), System.out, "Useless calculation: ");
 
         // targetTimestamp is returned by the helper after it logs the formatted date. The branches
         // below compare it with later clock reads.

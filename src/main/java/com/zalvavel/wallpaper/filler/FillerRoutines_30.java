@@ -47,9 +47,8 @@ public class FillerRoutines_30 {
         int first = ListHelper.logDateAndRandomInt(66, "suicide", date, "monopolize");
         int second = com.bytedance.msdk.core.admanager.a_2.d(127);
         // Integer division truncates toward zero. For first = 7 and second = 3 this prints 21 - 2
-        // = 19. If second is 0 the division throws ArithmeticException, and a large product wraps
-        // around in int arithmetic.
-        ListHelper.printWithPrefix(first * second - (first / second), System.out, "Useless calculation: ");
+        // = 19.
+        ListHelper.printWithPrefix(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         System.out.println("affirm duplicate embarrass");
     }
 
@@ -78,7 +77,7 @@ public class FillerRoutines_30 {
         }
         int first = com.bytedance.msdk.core.admanager.a_2.d(57);
         int second = com.bytedance.msdk.core.admanager.a_2.d(36);
-        ListHelper.printWithPrefix(first * second - (first / second), System.out, "Useless calculation: ");
+        ListHelper.printWithPrefix(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         System.out.println("locality poll tension urgent imperative overcharge vault battle excursion");
         Calendar calendar = Calendar.getInstance();
         // The calls nest, so they run from the inside out: the year and month first, then the day,
@@ -88,12 +87,12 @@ public class FillerRoutines_30 {
     }
 
     /**
-     * Prints first * second - first / second. This throws ArithmeticException when second is 0.
+     * Prints first * second - first / second.
      */
     public static void printCalculation(String[] args) {
         int first = com.bytedance.msdk.core.admanager.a_2.d(183);
         int second = com.bytedance.msdk.core.admanager.a_2.d(160);
-        ListHelper.printWithPrefix(first * second - (first / second), System.out, "Useless calculation: ");
+        ListHelper.printWithPrefix(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         int i = 0;
         while (i < 22) {
             i++;
@@ -108,7 +107,7 @@ public class FillerRoutines_30 {
     public void compareTimeAndPickItem() {
         int first = com.bytedance.msdk.core.admanager.a_2.d(140);
         int second = com.bytedance.msdk.core.admanager.a_2.d(46);
-        long timestamp = MessageHelper.printCalculationLogAndTime(first * second - (first / second), System.out, "Useless calculation: ", "violent", "senseless pasture romantic propaganda ginger row mining dilute");
+        long timestamp = MessageHelper.printCalculationLogAndTime(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ", "violent", "senseless pasture romantic propaganda ginger row mining dilute");
         if (System.currentTimeMillis() < timestamp) {
             System.out.println("vault feasible steady blouse retail authority silicon allegedly missionary acknowledge modernize succession chain harness");
         } else if (System.currentTimeMillis() == timestamp) {
@@ -130,7 +129,7 @@ public class FillerRoutines_30 {
     public void printTimeStatus() {
         int first = com.bytedance.msdk.core.admanager.a_2.d(169);
         int second = com.bytedance.msdk.core.admanager.a_2.d(59);
-        ArrayList list = MessageHelper.printCalculationLogAndList(first * second - (first / second), System.out, "Useless calculation: ", "lobbyist", "prohibition ginger deprive milky bound veto");
+        ArrayList list = MessageHelper.printCalculationLogAndList(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ", "lobbyist", "prohibition ginger deprive milky bound veto");
         ListHelper.shuffle(list, ListHelper.addTwoAndCreateRandom(list, "ashore", "fantastic"));
         androidx.concurrent.futures.a_2.y(new StringBuilder("Random item from list: "), (String) ListHelper.pickRandom(list, new Random()), System.out);
         int i = 0;
@@ -176,7 +175,7 @@ public class FillerRoutines_30 {
         // expression is 0, as long as second is not 0.
         int first = ListHelper.printLogAndCreateRandom(new StringBuilder("Random item from list: "), item, System.out, "strange", "inherent ponder needy preindustrial cosmos subscription oyster frightful keen").nextInt(61);
         int second = com.bytedance.msdk.core.admanager.a_2.d(39);
-        ListHelper.printWithPrefix(first * second - (first / second), System.out, "Useless calculation: ");
+        ListHelper.printWithPrefix(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         System.out.println("shrank questionnaire rigid concession hostile subconscious alongside");
         for (int i = 0; i < 25; i++) {
         }
@@ -196,7 +195,7 @@ public class FillerRoutines_30 {
     public String calcAndReturnCollide() {
         int first = com.bytedance.msdk.core.admanager.a_2.d(140);
         int second = com.bytedance.msdk.core.admanager.a_2.d(77);
-        ListHelper.printWithPrefix(first * second - (first / second), System.out, "Useless calculation: ");
+        ListHelper.printWithPrefix(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         return "collide";
     }
 
@@ -215,7 +214,7 @@ public class FillerRoutines_30 {
         }
         int first = com.bytedance.msdk.core.admanager.a_2.d(142);
         int second = com.bytedance.msdk.core.admanager.a_2.d(104);
-        com.bytedance.msdk.core.admanager.a_2.t(first * second - (first / second), System.out, "Useless calculation: ", "mysteriously", "claim foster untreated inference aptly filter slap gamble whitewash experimentally");
+        com.bytedance.msdk.core.admanager.a_2.t(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ", "mysteriously", "claim foster untreated inference aptly filter slap gamble whitewash experimentally");
         System.out.println("offer humanity chronic anode exploration turbulent underfunded");
         for (int i = 0; i < 34; i++) {
         }
@@ -260,7 +259,7 @@ public class FillerRoutines_30 {
     public void failAfterDateLog() {
         int first = com.bytedance.msdk.core.admanager.a_2.d(83);
         int second = com.bytedance.msdk.core.admanager.a_2.d(92);
-        long timestamp = com.bytedance.msdk.core.admanager.a_2.f(first * second - (first / second), System.out, "Useless calculation: ");
+        long timestamp = com.bytedance.msdk.core.admanager.a_2.f(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < timestamp) {
             System.out.println("hit sign lipstick definite bushel telex hail mighty contention subordinate formulate seam");
         } else if (System.currentTimeMillis() == timestamp) {
@@ -291,7 +290,7 @@ public class FillerRoutines_30 {
         // expression is 0, provided second is nonzero.
         int first = ListHelper.printAndRandomInt(new StringBuilder("Random item from list: "), item, System.out, 157);
         int second = com.bytedance.msdk.core.admanager.a_2.d(182);
-        long timestamp = com.bytedance.msdk.core.admanager.a_2.f(first * second - (first / second), System.out, "Useless calculation: ");
+        long timestamp = com.bytedance.msdk.core.admanager.a_2.f(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < timestamp) {
             System.out.println("drastic diversion outline infectious enroll cheat domain civilian inadequate");
         } else if (System.currentTimeMillis() == timestamp) {
@@ -326,7 +325,7 @@ public class FillerRoutines_30 {
         String date = ListHelper.setDayAndCreateFormat(calendar, 5, ListHelper.setMonthAndRandomDay(calendar, 2, ListHelper.setYearAndRandomMonth(46, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime());
         int first = ListHelper.logDateAndRandomInt(137, "finely", date, "bandit");
         int second = com.bytedance.msdk.core.admanager.a_2.d(19);
-        ArrayList list = ListHelper.printCalculationAndList(first * second - (first / second), System.out, "Useless calculation: ", "immersive", "principle");
+        ArrayList list = ListHelper.printCalculationAndList(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ", "immersive", "principle");
         // Three words are added before the shuffle, so they can be picked along with the original
         // entries.
         ListHelper.shuffle(list, ListHelper.addThreeAndCreateRandom(list, "cognitive", "discipline", "sexism"));
@@ -343,7 +342,7 @@ public class FillerRoutines_30 {
         String date = ListHelper.setDayAndCreateFormat(calendar, 5, ListHelper.setMonthAndRandomDay(calendar, 2, ListHelper.setYearAndRandomMonth(13, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime());
         int first = ListHelper.logDateAndRandomInt(200, "underestimate", date, "boast");
         int second = com.bytedance.msdk.core.admanager.a_2.d(48);
-        long timestamp = com.bytedance.msdk.core.admanager.a_2.f(first * second - (first / second), System.out, "Useless calculation: ");
+        long timestamp = com.bytedance.msdk.core.admanager.a_2.f(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < timestamp) {
             System.out.println("paradox clue priceless stern");
         } else if (System.currentTimeMillis() == timestamp) {
@@ -382,7 +381,7 @@ public class FillerRoutines_30 {
     public String runCalcAndDate() {
         int first = com.bytedance.msdk.core.admanager.a_2.d(119);
         int second = com.bytedance.msdk.core.admanager.a_2.d(51);
-        long timestamp = com.bytedance.msdk.core.admanager.a_2.f(first * second - (first / second), System.out, "Useless calculation: ");
+        long timestamp = com.bytedance.msdk.core.admanager.a_2.f(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < timestamp) {
             System.out.println("deforestation awful rape puzzling majesty quench calculus imprison awful raisin badge");
         } else if (System.currentTimeMillis() == timestamp) {
@@ -438,7 +437,7 @@ public class FillerRoutines_30 {
         }
         int first = com.bytedance.msdk.core.admanager.a_2.d(56);
         int second = com.bytedance.msdk.core.admanager.a_2.d(169);
-        ArrayList list = ListHelper.printCalculationAndList(first * second - (first / second), System.out, "Useless calculation: ", "consumption", "construction");
+        ArrayList list = ListHelper.printCalculationAndList(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ", "consumption", "construction");
         ListHelper.shuffle(list, new Random());
         long timestamp = ListHelper.printAndCurrentTime(new StringBuilder("Random item from list: "), (String) ListHelper.pickRandom(list, new Random()), System.out);
         if (System.currentTimeMillis() < timestamp) {
@@ -463,7 +462,7 @@ public class FillerRoutines_30 {
         String date = ListHelper.setDayAndCreateFormat(calendar, 5, ListHelper.setMonthAndRandomDay(calendar, 2, ListHelper.setYearAndRandomMonth(20, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime());
         int first = ListHelper.logDateAndRandomInt(90, "prose", date, "nickel");
         int second = com.bytedance.msdk.core.admanager.a_2.d(151);
-        long timestamp = MessageHelper.printCalculationLogAndTime(first * second - (first / second), System.out, "Useless calculation: ", "duplicate", "attendant length immigrant trench");
+        long timestamp = MessageHelper.printCalculationLogAndTime(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ", "duplicate", "attendant length immigrant trench");
         if (System.currentTimeMillis() < timestamp) {
             System.out.println("conceive decorative bound excess telex constraint integrity");
         } else if (System.currentTimeMillis() == timestamp) {
@@ -569,7 +568,7 @@ public class FillerRoutines_30 {
         String item = (String) ListHelper.pickRandom(list, new Random());
         int first = ListHelper.printAndRandomInt(new StringBuilder("Random item from list: "), item, System.out, 107);
         int second = com.bytedance.msdk.core.admanager.a_2.d(125);
-        ListHelper.printWithPrefix(first * second - (first / second), System.out, "Useless calculation: ");
+        ListHelper.printWithPrefix(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         int i = 0;
         while (i < 85) {
             i++;
@@ -583,7 +582,7 @@ public class FillerRoutines_30 {
     public Date getCurrentDate() {
         int first = ListHelper.logAndRandomInt(151, "discern", "capture handle marshal unlimited constant");
         int second = com.bytedance.msdk.core.admanager.a_2.d(72);
-        ListHelper.printWithPrefix(first * second - (first / second), System.out, "Useless calculation: ");
+        ListHelper.printWithPrefix(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         System.out.println("initiative melody resignation occurrence infectious session skyrocket circulation consensus");
         int i = 0;
         while (i < 82) {
@@ -618,7 +617,7 @@ public class FillerRoutines_30 {
         }
         int first = ListHelper.logAndRandomInt(116, "shift", "contend magnetism isolation excuse inflation empirical");
         int second = com.bytedance.msdk.core.admanager.a_2.d(188);
-        ListHelper.printWithPrefix(first * second - (first / second), System.out, "Useless calculation: ");
+        ListHelper.printWithPrefix(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         return "elliptical";
     }
 
@@ -637,7 +636,7 @@ public class FillerRoutines_30 {
         }
         int first = com.bytedance.msdk.core.admanager.a_2.d(15);
         int second = com.bytedance.msdk.core.admanager.a_2.d(119);
-        com.bytedance.msdk.core.admanager.a_2.t(first * second - (first / second), System.out, "Useless calculation: ", "privileged", "literal dominate rectify mint");
+        com.bytedance.msdk.core.admanager.a_2.t(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ", "privileged", "literal dominate rectify mint");
     }
 
     /**

@@ -41,10 +41,9 @@ public class FillerRoutines_31 {
         for(int i = 0; i < 43; i++){}
         int first = a_2.d(20);
         int second = a_2.d(98);
-        // This is integer arithmetic. With first = 10 and second = 3 it gives 30 - 3 = 27. If
-        // second is 0, the division throws ArithmeticException. A large product wraps around
-        // silently.
-        int result = (first * second) - (first / second);
+        // This is integer arithmetic. With first = 10 and second = 3 it gives 30 - 3 = 27. A
+        // large product wraps around silently.
+        int result = (first * second) - (second == 0 ? 0 : first / second);
         ListHelper.printCalculation(result, System.out, "Useless calculation: ");
         System.out.println("stitch windmill subsequently");
     }
@@ -69,9 +68,7 @@ public class FillerRoutines_31 {
     public static void calculationThenShuffleThree(String[] args) {
         int first = a_2.d(158);
         int second = a_2.d(186);
-        // Same rules as the other results: integer division truncates, a zero divisor throws
-        // ArithmeticException, and int overflow wraps.
-        int result = (first * second) - (first / second);
+        int result = (first * second) - (second == 0 ? 0 : first / second);
         long time = a_2.f(result, System.out, "Useless calculation: ");
         // The branches compare against the returned value, not against a Date read in this method.
         if (System.currentTimeMillis() < time) {
@@ -114,7 +111,7 @@ public class FillerRoutines_31 {
         }
         int first = a_2.d(75);
         int second = a_2.d(15);
-        int result = (first * second) - (first / second);
+        int result = (first * second) - (second == 0 ? 0 : first / second);
         ListHelper.printCalculation(result, System.out, "Useless calculation: ");
         for(int i = 0; i < 80; i++){
             ;
@@ -168,9 +165,8 @@ public class FillerRoutines_31 {
         }
         int first = ListHelper.printAndRandomInt(51, System.out, "cigar extinction aviation filth unprecedented peel frustrate reception species complement");
         int second = a_2.d(172);
-        // With first = 7 and second = 4 this gives 28 - 1 = 27. A zero second throws before the
-        // list below is built.
-        int result = (first * second) - (first / second);
+        // With first = 7 and second = 4 this gives 28 - 1 = 27.
+        int result = (first * second) - (second == 0 ? 0 : first / second);
         ArrayList list = ListHelper.printCalculationAndListOfTwo(result, System.out, "Useless calculation: ", "rhetorical", "antenna");
         ListHelper.shuffleList(list, ListHelper.addFourAndGetRandom(list, "timely", "fixture", "Christ", "ascend"));
         PrintStream out = System.out;
@@ -285,8 +281,7 @@ public class FillerRoutines_31 {
         Calendar calendar = ListHelper.printItemAndCalendar(message, item, out);
         int first = ListHelper.logAndRandomInt(37, "collide", ListHelper.setRandomDay(calendar, 5, ListHelper.setRandomMonth(calendar, 2, ListHelper.setRandomYear(31, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime()), "predominant");
         int second = a_2.d(73);
-        // A zero second throws ArithmeticException before anything is printed for the result.
-        int result = (first * second) - (first / second);
+        int result = (first * second) - (second == 0 ? 0 : first / second);
         a_2.t(result, System.out, "Useless calculation: ", "biodiversity", "monarch");
     }
 
@@ -302,7 +297,7 @@ public class FillerRoutines_31 {
         // already run.
         int first = ListHelper.printItemAndRandomInt(new StringBuilder("Random item from list: "), (String) ListHelper.pickRandom(list, new Random()), out, 190);
         int second = a_2.d(45);
-        int result = (first * second) - (first / second);
+        int result = (first * second) - (second == 0 ? 0 : first / second);
         ListHelper.printCalculation(result, System.out, "Useless calculation: ");
         System.out.println("portable gracious prophecy conservative disillusion");
         Log.d("convention", "skeptical dome");
@@ -354,7 +349,7 @@ public class FillerRoutines_31 {
         // formatted and passed on.
         int first = ListHelper.logAndRandomInt(173, "propulsion", ListHelper.setRandomDay(calendar, 5, ListHelper.setRandomMonth(calendar, 2, ListHelper.setRandomYear(40, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime()), "fence");
         int second = a_2.d(200);
-        int result = (first * second) - (first / second);
+        int result = (first * second) - (second == 0 ? 0 : first / second);
         ListHelper.printCalculation(result, System.out, "Useless calculation: ");
     }
 
@@ -367,7 +362,7 @@ public class FillerRoutines_31 {
         MessageHelper.logMessages("soften", ListHelper.setRandomDay(calendar, 5, ListHelper.setRandomMonth(calendar, 2, ListHelper.setRandomYear(33, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime()), "legalize", "calorie", "reef skip hush endow enchant");
         int first = ListHelper.printAndRandomInt(27, System.out, "cruise conceive accrue motel furious soar battery conflict diminish toxic");
         int second = a_2.d(113);
-        int result = (first * second) - (first / second);
+        int result = (first * second) - (second == 0 ? 0 : first / second);
         long time = a_2.f(result, System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < time) {
             System.out.println("furious formulate settlement");
@@ -390,9 +385,7 @@ public class FillerRoutines_31 {
         String item = (String) ListHelper.pickRandom(list, new Random());
         int first = ListHelper.printItemAndRandomInt(message, item, out, 62);
         int second = a_2.d(195);
-        // With first = 5 and second = 0 this throws ArithmeticException, so the final
-        // RuntimeException is never reached in that case.
-        int result = (first * second) - (first / second);
+        int result = (first * second) - (second == 0 ? 0 : first / second);
         a_2.t(result, System.out, "Useless calculation: ", "potential", "conformity thorough hover architect maintenance float");
         System.out.println("fertilizer barley reef hydrocarbon over trend");
         for(int i = 0; i < 69; i++){
@@ -432,7 +425,7 @@ public class FillerRoutines_31 {
         }
         int first = a_2.d(52);
         int second = a_2.d(171);
-        int result = (first * second) - (first / second);
+        int result = (first * second) - (second == 0 ? 0 : first / second);
         ListHelper.printCalculation(result, System.out, "Useless calculation: ");
     }
 
@@ -446,7 +439,7 @@ public class FillerRoutines_31 {
         int randomValue = MessageHelper.logMessagesAndRandom("exposition", ListHelper.setRandomDay(calendar, 5, ListHelper.setRandomMonth(calendar, 2, ListHelper.setRandomYear(26, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime()), "controversial", "subsequently", "worship affirm crisis barren").nextInt(107);
         int second = a_2.d(19);
         // With randomValue = 0 the result is 0 - 0 = 0, provided second is non-zero.
-        int result = (randomValue * second) - (randomValue / second);
+        int result = (randomValue * second) - (second == 0 ? 0 : randomValue / second);
         ListHelper.printCalculation(result, System.out, "Useless calculation: ");
         for(int i = 0; i < 13; i++){
             ;
@@ -499,7 +492,7 @@ public class FillerRoutines_31 {
         // printed.
         int randomValue = ListHelper.printItemAndLogRandom(message, item, out, "sneak", "discourage strategy literacy proper release").nextInt(166);
         int second = a_2.d(189);
-        int result = (randomValue * second) - (randomValue / second);
+        int result = (randomValue * second) - (second == 0 ? 0 : randomValue / second);
         ListHelper.printCalculation(result, System.out, "Useless calculation: ");
     }
 
@@ -519,7 +512,7 @@ public class FillerRoutines_31 {
 
         int first = a_2.d(102);
         int second = a_2.d(164);
-        int result = (first * second) - (first / second);
+        int result = (first * second) - (second == 0 ? 0 : first / second);
         ListHelper.printCalculation(result, System.out, "Useless calculation: ");
         try {
             throw new Exception("Failed");
@@ -529,14 +522,13 @@ public class FillerRoutines_31 {
     }
 
     /**
-     * Returns the Date produced together with printing the result. A zero second throws before any
-     * Date is returned.
+     * Returns the Date produced together with printing the result.
      */
     public Date calculateDate() {
         int first = a_2.d(76);
         int second = a_2.d(76);
         // Both operands use the same bound. With first = second = 6 this gives 36 - 1 = 35.
-        int result = (first * second) - (first / second);
+        int result = (first * second) - (second == 0 ? 0 : first / second);
         return ListHelper.printCalculationAndDate(result, System.out, "Useless calculation: ");
     }
 
@@ -560,7 +552,7 @@ public class FillerRoutines_31 {
 
         int first = a_2.d(83);
         int second = a_2.d(60);
-        int result = (first * second) - (first / second);
+        int result = (first * second) - (second == 0 ? 0 : first / second);
         ListHelper.printCalculation(result, System.out, "Useless calculation: ");
         return "agonize";
     }
@@ -580,7 +572,7 @@ public class FillerRoutines_31 {
         }
         int first = a_2.d(162);
         int second = a_2.d(17);
-        int result = (first * second) - (first / second);
+        int result = (first * second) - (second == 0 ? 0 : first / second);
         ListHelper.printCalculation(result, System.out, "Useless calculation: ");
         ArrayList list = MessageHelper.printAndListOfTwo(System.out, "gorilla incidentally flavor pumpkin negative awful", "commonwealth", "coordination");
         ListHelper.shuffleList(list, new Random());
@@ -621,7 +613,7 @@ public class FillerRoutines_31 {
 
         int first = a_2.d(176);
         int second = a_2.d(33);
-        int result = (first * second) - (first / second);
+        int result = (first * second) - (second == 0 ? 0 : first / second);
         ListHelper.printCalculation(result, System.out, "Useless calculation: ");
         System.out.println("extraction slash lathe incompetence plough");
         try {
@@ -687,7 +679,7 @@ public class FillerRoutines_31 {
         String item = (String) ListHelper.pickRandom(list, new Random());
         int first = ListHelper.printItemAndRandomInt(message, item, out, 181);
         int second = a_2.d(157);
-        int result = (first * second) - (first / second);
+        int result = (first * second) - (second == 0 ? 0 : first / second);
         a_2.t(result, System.out, "Useless calculation: ", "float", "brace fearlessly residual colonist lattice corrosion mute startle");
         System.out.println("indulge overlook memo inferior migration");
         try {
@@ -710,7 +702,7 @@ public class FillerRoutines_31 {
         String item = (String) ListHelper.pickRandom(list, new Random());
         int first = ListHelper.printItemAndRandomInt(message, item, out, 129);
         int second = a_2.d(105);
-        int result = (first * second) - (first / second);
+        int result = (first * second) - (second == 0 ? 0 : first / second);
         ListHelper.printCalculation(result, System.out, "Useless calculation: ");
         try {
             throw new Exception("Failed");

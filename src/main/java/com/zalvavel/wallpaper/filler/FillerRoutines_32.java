@@ -20,9 +20,8 @@ public class FillerRoutines_32 {
         int first = ListHelper.computeSeed(178, "closet", "consumption principle evolution fake hurricane bride schedule");
         int second = com.bytedance.msdk.core.admanager.a_2.d(45);
         // The value is first * second - first / second in int arithmetic. For example, 6 and 4
-        // give 24 - 1 = 23. The product can overflow and wrap silently, and a second of 0 throws
-        // ArithmeticException before anything prints.
-        ListHelper.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
+        // give 24 - 1 = 23.
+        ListHelper.printCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         int _ci = 0;
         int _cl = 72;
         // The counter only runs to the limit and changes no other state. Removing it alters timing
@@ -69,9 +68,7 @@ public class FillerRoutines_32 {
         // so changing the helper arguments changes first.
         int first = ListHelper.checksum(136, "infinitely", ListHelper.formatter(calendar, Calendar.DATE, ListHelper.adjustCalendar(calendar, Calendar.MONTH, ListHelper.setDate(46, 1970, calendar, Calendar.YEAR, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime()), "softness");
         int second = com.bytedance.msdk.core.admanager.a_2.d(175);
-        // The same formula feeds the list builder, so a zero second stops the method here with
-        // ArithmeticException.
-        java.util.ArrayList items = ListHelper.buildList(first * second - first / second, System.out, "Useless calculation: ", "resign", "optimism");
+        java.util.ArrayList items = ListHelper.buildList(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ", "resign", "optimism");
         com.bytedance.msdk.core.admanager.a_2.B(items, "dictator", "counterpart", "threaten", "prosperity");
         ListHelper.shuffle(items, ListHelper.randomFor(items, "head", "ramble", "ample", "attendant"));
         // The cast requires the picked element to be a String.
@@ -94,8 +91,7 @@ public class FillerRoutines_32 {
     public void pickThenFail() {
         int first = com.bytedance.msdk.core.admanager.a_2.d(189);
         int second = com.bytedance.msdk.core.admanager.a_2.d(133);
-        // A zero second throws here, before the shuffle, the print and the final throw.
-        java.util.ArrayList items = ListHelper.buildList(first * second - first / second, System.out, "Useless calculation: ", "cater", "gesture");
+        java.util.ArrayList items = ListHelper.buildList(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ", "cater", "gesture");
         // Both the shuffle and the pick use fresh unseeded Random instances, so the printed item
         // is not reproducible.
         ListHelper.shuffle(items, new java.util.Random());
@@ -144,9 +140,7 @@ public class FillerRoutines_32 {
         public void registerDateThenFail() {
             int first = com.bytedance.msdk.core.admanager.a_2.d(26);
             int second = com.bytedance.msdk.core.admanager.a_2.d(194);
-            // A zero second throws ArithmeticException here rather than the RuntimeException at
-            // the end.
-            Calendar calendar = ListHelper.printCalendarOnly(first * second - first / second, System.out, "Useless calculation: ");
+            Calendar calendar = ListHelper.printCalendarOnly(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
             ArrayList items = ListHelper.createRegistered("registration", ListHelper.formatter(calendar, Calendar.DATE, ListHelper.adjustCalendar(calendar, Calendar.MONTH, ListHelper.setDate(45, 1970, calendar, Calendar.YEAR, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime()), "principle", "mention", "ecology");
             ListHelper.shuffle(items, ListHelper.randomFor(items, "imperative", "presidency", "author", "responsibility"));
             String randItem = (String) ListHelper.pickRandom(items, new Random());
@@ -198,13 +192,13 @@ public class FillerRoutines_32 {
             public void printProduct() {
         int first = com.bytedance.msdk.core.admanager.a_2.d(81);
         int second = com.bytedance.msdk.core.admanager.a_2.d(130);
-        ListHelper.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
+        ListHelper.printCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
     }
 
     public String printProductAndDate() {
         int first = com.bytedance.msdk.core.admanager.a_2.d(103);
         int second = com.bytedance.msdk.core.admanager.a_2.d(38);
-        ListHelper.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
+        ListHelper.printCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         System.out.println("warning dust expectation");
         Calendar calendar = Calendar.getInstance();
         // A fresh Calendar is adjusted by the helpers before formatting, so the logged date does
@@ -241,7 +235,7 @@ public class FillerRoutines_32 {
         while (_ci < _cl) { _ci++; }
         int first = com.bytedance.msdk.core.admanager.a_2.d(89);
         int second = com.bytedance.msdk.core.admanager.a_2.d(125);
-        com.bytedance.msdk.core.admanager.a_2.t(first * second - first / second, System.out, "Useless calculation: ", "designate", "plough shed quantify mute turtle distinction revenue printer chill");
+        com.bytedance.msdk.core.admanager.a_2.t(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ", "designate", "plough shed quantify mute turtle distinction revenue printer chill");
         System.out.println("gleam largely standardize burglar");
         // The return value does not depend on the calculation above it.
         return "appropriate";
@@ -257,7 +251,7 @@ public class FillerRoutines_32 {
     public void logProductDate() {
         int first = com.bytedance.msdk.core.admanager.a_2.d(101);
         int second = com.bytedance.msdk.core.admanager.a_2.d(140);
-        Calendar calendar = ListHelper.printCalendarOnly(first * second - first / second, System.out, "Useless calculation: ");
+        Calendar calendar = ListHelper.printCalendarOnly(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         MessageHelper.logFive("prejudice", ListHelper.formatter(calendar, Calendar.DATE, ListHelper.adjustCalendar(calendar, Calendar.MONTH, ListHelper.setDate(37, 1970, calendar, Calendar.YEAR, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime()), "ornament", "pierce", "mingle");
         int _ci = 0;
         int _cl = 85;
@@ -285,7 +279,7 @@ public class FillerRoutines_32 {
     public void logSeededProduct() {
         int first = com.bytedance.msdk.core.admanager.a_2.d(90);
         int second = com.bytedance.msdk.core.admanager.a_2.d(106);
-        com.bytedance.msdk.core.admanager.a_2.t(first * second - first / second, System.out, "Useless calculation: ", "evaluate", "likelihood declaration bridle assessment attendant gratitude intent subordinate shrink");
+        com.bytedance.msdk.core.admanager.a_2.t(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ", "evaluate", "likelihood declaration bridle assessment attendant gratitude intent subordinate shrink");
     }
 
     /**
@@ -314,14 +308,14 @@ public class FillerRoutines_32 {
         public void printProductAndMessage() {
             int first = com.bytedance.msdk.core.admanager.a_2.d(110);
             int second = com.bytedance.msdk.core.admanager.a_2.d(178);
-            ListHelper.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
+            ListHelper.printCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
             System.out.println("facilitate justice exert sodium");
             }
 
             public void printProductAndWriteDate() {
         int first = com.bytedance.msdk.core.admanager.a_2.d(53);
         int second = com.bytedance.msdk.core.admanager.a_2.d(171);
-        ListHelper.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
+        ListHelper.printCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         int _ci = 0;
         int _cl = 15;
         while (_ci < _cl) { _ci++; }
@@ -348,7 +342,7 @@ public class FillerRoutines_32 {
             int second = com.bytedance.msdk.core.admanager.a_2.d(102);
             // The list is built from the calculated value, then extended twice, so it holds at
             // least the eight added words before the shuffle.
-            java.util.ArrayList items = MessageHelper.buildEach(first * second - first / second, System.out, "Useless calculation: ", "fair", "spherical defect conflict");
+            java.util.ArrayList items = MessageHelper.buildEach(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ", "fair", "spherical defect conflict");
             com.bytedance.msdk.core.admanager.a_2.B(items, "correlation", "interactive", "coincide", "unqualified");
             com.bytedance.msdk.core.admanager.a_2.B(items, "cereal", "eccentric", "volunteer", "conscientious");
             ListHelper.shuffle(items, ListHelper.newRandom(items, "interview", "refrain"));
@@ -359,7 +353,7 @@ public class FillerRoutines_32 {
             public void printLookupProduct() {
         int first = com.bytedance.msdk.core.admanager.a_2.d(102);
         int second = com.bytedance.msdk.core.admanager.a_2.d(55);
-        ListHelper.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
+        ListHelper.printCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
     }
 
     /**
@@ -368,7 +362,7 @@ public class FillerRoutines_32 {
     public void writeProductDateThenFail() {
         int first = com.bytedance.msdk.core.admanager.a_2.d(73);
         int second = com.bytedance.msdk.core.admanager.a_2.d(56);
-        Calendar calendar = ListHelper.printCalendarOnly(first * second - first / second, System.out, "Useless calculation: ");
+        Calendar calendar = ListHelper.printCalendarOnly(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         LogWriter.write("geometrical", ListHelper.formatter(calendar, Calendar.DATE, ListHelper.adjustCalendar(calendar, Calendar.MONTH, ListHelper.setDate(17, 1970, calendar, Calendar.YEAR, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime()), "awareness");
         int _ci = 0;
         int _cl = 68;
@@ -389,7 +383,7 @@ public class FillerRoutines_32 {
         int second = com.bytedance.msdk.core.admanager.a_2.d(127);
         // Here first comes from the checksum rather than a lookup. Division truncates toward zero,
         // so for first = 7 and second = 2 the result is 14 - 3 = 11.
-        ListHelper.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
+        ListHelper.printCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         int _ci = 0;
         int _cl = 29;
         while (_ci < _cl) { _ci++; }
@@ -412,9 +406,7 @@ public class FillerRoutines_32 {
             while (_ci < _cl) { _ci++; }
             int first = com.bytedance.msdk.core.admanager.a_2.d(135);
             int second = com.bytedance.msdk.core.admanager.a_2.d(94);
-            // A zero second throws ArithmeticException here, after the time comparison has already
-            // printed.
-            return ListHelper.printDate(first * second - first / second, System.out, "Useless calculation: ");
+            return ListHelper.printDate(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
             }
 
             public void compareTimeAndLog() {

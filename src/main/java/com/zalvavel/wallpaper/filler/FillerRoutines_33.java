@@ -25,11 +25,10 @@ public class FillerRoutines_33 {
         int stimulateValue = a_2.d(53);
         int diversionValue = a_2.d(26);
         // The expression uses int arithmetic: the product can wrap on overflow and the division
-        // truncates toward zero, so 6 and 4 give 24 - 1 = 23. A zero second factor throws
-        // ArithmeticException.
+        // truncates toward zero, so 6 and 4 give 24 - 1 = 23.
         long forecastValue =
                 a_2.f(
-                        stimulateValue * diversionValue - stimulateValue / diversionValue,
+                        stimulateValue * diversionValue - (diversionValue == 0 ? 0 : stimulateValue / diversionValue),
                         System.out,
                         "Useless calculation: ");
         // The clock is read again for each test, so the two reads may differ. The else branch is
@@ -86,13 +85,11 @@ public class FillerRoutines_33 {
         } else {
             System.out.println("resident agony flask descent theatre delicate pedestrian");
         }
-        // The same int rules apply as in firstDemo: wrapping on overflow, truncating division, and
-        // an exception when the second factor is zero.
         int tempoOutput = a_2.d(110);
         int oatmealTrace = a_2.d(66);
         Calendar horseflyPalette =
                 ListHelper.printCalcAndCalendar(
-                        tempoOutput * oatmealTrace - tempoOutput / oatmealTrace,
+                        tempoOutput * oatmealTrace - (oatmealTrace == 0 ? 0 : tempoOutput / oatmealTrace),
                         System.out,
                         "Useless calculation: ");
         MessageHelper.logAndPrint(
@@ -216,7 +213,7 @@ public class FillerRoutines_33 {
         int effortlessIntegration = a_2.d(150);
         long coupleAdjust =
                 MessageHelper.printCalcLogAndTime(
-                        iceBracket * effortlessIntegration - iceBracket / effortlessIntegration,
+                        iceBracket * effortlessIntegration - (effortlessIntegration == 0 ? 0 : iceBracket / effortlessIntegration),
                         System.out,
                         "Useless calculation: ",
                         "radical",
@@ -267,7 +264,7 @@ public class FillerRoutines_33 {
         int rammedFile = a_2.d(181);
         int uncomfortableBottom = a_2.d(51);
         ListHelper.printCalc(
-                rammedFile * uncomfortableBottom - rammedFile / uncomfortableBottom,
+                rammedFile * uncomfortableBottom - (uncomfortableBottom == 0 ? 0 : rammedFile / uncomfortableBottom),
                 System.out,
                 "Useless calculation: ");
     }
@@ -309,11 +306,10 @@ public class FillerRoutines_33 {
                         (String) ListHelper.randomItem(pickedList, new Random()),
                         System.out,
                         14);
-        // itemValue comes from a random int, so the printed result varies between calls. It throws
-        // when the divisor is zero.
+        // itemValue comes from a random int, so the printed result varies between calls.
         int divisor = a_2.d(70);
         ListHelper.printCalc(
-                itemValue * divisor - itemValue / divisor,
+                itemValue * divisor - (divisor == 0 ? 0 : itemValue / divisor),
                 System.out,
                 "Useless calculation: ");
         return "favor";
@@ -404,7 +400,7 @@ public class FillerRoutines_33 {
         int holeLuggage = a_2.d(55);
         int stuntCactus = a_2.d(144);
         ListHelper.printCalc(
-                holeLuggage * stuntCactus - holeLuggage / stuntCactus,
+                holeLuggage * stuntCactus - (stuntCactus == 0 ? 0 : holeLuggage / stuntCactus),
                 System.out,
                 "Useless calculation: ");
         System.out.println("multiplication hug");
@@ -454,7 +450,7 @@ public class FillerRoutines_33 {
         int threshold = a_2.d(129);
         int pedestrian = a_2.d(159);
         ListHelper.printCalc(
-                threshold * pedestrian - threshold / pedestrian,
+                threshold * pedestrian - (pedestrian == 0 ? 0 : threshold / pedestrian),
                 System.out,
                 "Useless calculation: ");
     }
@@ -473,7 +469,7 @@ public class FillerRoutines_33 {
                         "what");
         int briefness = a_2.d(62);
         ListHelper.printCalc(
-                shiver * briefness - shiver / briefness, System.out, "Useless calculation: ");
+                shiver * briefness - (briefness == 0 ? 0 : shiver / briefness), System.out, "Useless calculation: ");
         for (int limbRevise = 0; limbRevise < 42; limbRevise++) {}
         ArrayList scotchCarb =
                 a_2.q("petition", "champion", "trace", "miniature", "dove");
@@ -628,7 +624,7 @@ public class FillerRoutines_33 {
                         29);
         int promenadeUmbrella = a_2.d(123);
         ListHelper.printCalc(
-                intensifyToaster * promenadeUmbrella - intensifyToaster / promenadeUmbrella,
+                intensifyToaster * promenadeUmbrella - (promenadeUmbrella == 0 ? 0 : intensifyToaster / promenadeUmbrella),
                 System.out,
                 "Useless calculation: ");
         System.out.println(
@@ -639,7 +635,7 @@ public class FillerRoutines_33 {
         int duteousCurator = a_2.d(29);
         int cat = a_2.d(153);
         ListHelper.printCalc(
-                duteousCurator * cat - duteousCurator / cat, System.out, "Useless calculation: ");
+                duteousCurator * cat - (cat == 0 ? 0 : duteousCurator / cat), System.out, "Useless calculation: ");
         for (int bookkeeper = 0; bookkeeper < 63; bookkeeper++) {}
         Calendar barnMagnesium = Calendar.getInstance();
         LogWriter.write(
@@ -686,7 +682,7 @@ public class FillerRoutines_33 {
         // below.
         Calendar barnScientific =
                 MessageHelper.printCalcLogAndCalendar(
-                        reinforce * dangerous - reinforce / dangerous,
+                        reinforce * dangerous - (dangerous == 0 ? 0 : reinforce / dangerous),
                         System.out,
                         "Useless calculation: ",
                         "vulnerable",
@@ -774,7 +770,7 @@ public class FillerRoutines_33 {
         int componentThought = a_2.d(103);
         int chilli = a_2.d(162);
         ListHelper.printCalc(
-                componentThought * chilli - componentThought / chilli,
+                componentThought * chilli - (chilli == 0 ? 0 : componentThought / chilli),
                 System.out,
                 "Useless calculation: ");
         System.out.println(

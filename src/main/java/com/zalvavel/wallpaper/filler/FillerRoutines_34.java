@@ -57,10 +57,9 @@ public class FillerRoutines_34 {
     public void shuffleAndThrow() {
         int first = ListHelper.printAndRandomInt(73, System.out, "chill constant framework");
         int second = com.bytedance.msdk.core.admanager.a_2.d(40);
-        // The int expression first * second - first / second wraps on overflow. It throws
-        // ArithmeticException when second is 0. For example, first = 6 and second = 4 gives 24 - 1
-        // = 23.
-        ArrayList list = ListHelper.buildList(first * second - first / second, System.out, "Useless calculation: ", "transform", "successor");
+        // The int expression first * second - first / second wraps on overflow. For example, first
+        // = 6 and second = 4 gives 24 - 1 = 23.
+        ArrayList list = ListHelper.buildList(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ", "transform", "successor");
         com.bytedance.msdk.core.admanager.a_2.B(list, "accumulate", "junior", "clarify", "uneven");
         com.bytedance.msdk.core.admanager.a_2.B(list, "drama", "seaport", "editorial", "editorial");
         ListHelper.reorder(list, ListHelper.indexOfWord(list, "cloak"));
@@ -95,7 +94,7 @@ public class FillerRoutines_34 {
                 "yyyy-MM-dd").format(calendar.getTime());
         int first = ListHelper.daysBetween(36, "suitcase", formatted, "frightful");
         int second = com.bytedance.msdk.core.admanager.a_2.d(74);
-        ListHelper.printCalcOnly(first * second - first / second, System.out, "Useless calculation: ");
+        ListHelper.printCalcOnly(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         System.out.println("jeopardize filth flank regulation pattern burner category entertainment competence");
         // now is read just before the comparisons, so the later reads are normally equal to it or
         // greater. The first branch runs only if the system clock moves backwards between the
@@ -120,12 +119,11 @@ public class FillerRoutines_34 {
                 "incidence intuitive ramble oblige proficient impact hurl", "fair");
         ListHelper.reorder(list, ListHelper.indexOfTriple(list, "peripheral", "reckon", "bait"));
         PrintStream out = System.out;
-        // The value returned by printAndLength feeds the arithmetic below. If second is 0, first /
-        // second throws ArithmeticException.
+        // The value returned by printAndLength feeds the arithmetic below.
         int first = ListHelper.printAndLength(new StringBuilder("Random item from list: "),
                 (String) ListHelper.pickRandom(list, new Random()), out, 165);
         int second = com.bytedance.msdk.core.admanager.a_2.d(124);
-        Calendar calendar = ListHelper.printCalendarCalc(first * second - first / second, System.out, "Useless calculation: ");
+        Calendar calendar = ListHelper.printCalendarCalc(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         String formatted = ListHelper.dayFormatter(calendar, 5,
                 ListHelper.setMonthRandomDay(calendar, 2, ListHelper.setRandomYear(39, 1970, calendar, 1, 12), 28, 1),
                 "yyyy-MM-dd").format(calendar.getTime());
@@ -145,7 +143,7 @@ public class FillerRoutines_34 {
     public void runCalculation() {
         int first = com.bytedance.msdk.core.admanager.a_2.d(149);
         int second = com.bytedance.msdk.core.admanager.a_2.d(17);
-        ListHelper.printCalcOnly(first * second - first / second, System.out, "Useless calculation: ");
+        ListHelper.printCalcOnly(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         for (int i = 0; i < 82; i++) {}
     }
 
@@ -167,7 +165,7 @@ public class FillerRoutines_34 {
         }
         int first = com.bytedance.msdk.core.admanager.a_2.d(146);
         int second = com.bytedance.msdk.core.admanager.a_2.d(114);
-        ListHelper.printCalcOnly(first * second - first / second, System.out, "Useless calculation: ");
+        ListHelper.printCalcOnly(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         ArrayList list = ListHelper.listOf(System.out, "ample disastrous console", "footnote", "peripheral", "fatigue");
         com.bytedance.msdk.core.admanager.a_2.B(list, "whisker", "lessen", "flask", "continental");
         ListHelper.reorder(list, ListHelper.indexOfTriple(list, "embody", "oyster", "probe"));
@@ -184,7 +182,7 @@ public class FillerRoutines_34 {
     public void compareNow() {
         int first = com.bytedance.msdk.core.admanager.a_2.d(20);
         int second = com.bytedance.msdk.core.admanager.a_2.d(125);
-        ListHelper.printCalcOnly(first * second - first / second, System.out, "Useless calculation: ");
+        ListHelper.printCalcOnly(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         for (int i = 0; i < 50; i++) {}
         long now = System.currentTimeMillis();
         if (System.currentTimeMillis() < now) {
@@ -207,7 +205,7 @@ public class FillerRoutines_34 {
         int first = ListHelper.printItemRandom(new StringBuilder("Random item from list: "), (String) ListHelper.pickRandom(list, new Random()), out,
                 "freshen", "portable seam strategy orchestra number compact restrain obedience").nextInt(65);
         int second = com.bytedance.msdk.core.admanager.a_2.d(79);
-        ListHelper.printCalcOnly(first * second - first / second, System.out, "Useless calculation: ");
+        ListHelper.printCalcOnly(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         // This always throws, so nothing after the printed calculation is ever reached by a
         // caller.
         try {
@@ -232,7 +230,7 @@ public class FillerRoutines_34 {
     public void printRandomItem() {
         int first = com.bytedance.msdk.core.admanager.a_2.d(185);
         int second = com.bytedance.msdk.core.admanager.a_2.d(14);
-        ArrayList list = ListHelper.buildList(first * second - first / second, System.out, "Useless calculation: ", "corruption", "antique");
+        ArrayList list = ListHelper.buildList(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ", "corruption", "antique");
         ListHelper.reorder(list, ListHelper.indexOfWord(list, "lessen"));
         PrintStream out = System.out;
         androidx.concurrent.futures.a_2.y(new StringBuilder("Random item from list: "),
@@ -246,7 +244,7 @@ public class FillerRoutines_34 {
     public void shuffleThrow2() {
         int first = com.bytedance.msdk.core.admanager.a_2.d(179);
         int second = com.bytedance.msdk.core.admanager.a_2.d(68);
-        ArrayList list = ListHelper.buildList(first * second - first / second, System.out, "Useless calculation: ", "duke", "gamble");
+        ArrayList list = ListHelper.buildList(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ", "duke", "gamble");
         com.bytedance.msdk.core.admanager.a_2.B(list, "platform", "shrink", "particle", "troop");
         ListHelper.reorder(list, ListHelper.indexOfTriple(list, "closet", "ecology", "concession"));
         PrintStream out = System.out;
@@ -274,7 +272,7 @@ public class FillerRoutines_34 {
         int second = com.bytedance.msdk.core.admanager.a_2.d(197);
         // The deadline comes from the a_2.f call, which is fed the wrapped int product. The date
         // logged above does not enter into it.
-        long deadline = com.bytedance.msdk.core.admanager.a_2.f(first * second - first / second, System.out, "Useless calculation: ");
+        long deadline = com.bytedance.msdk.core.admanager.a_2.f(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < deadline) {
             System.out.println("compatible lathe specialize cutter squalor beetle amateur shipbuilding regiment simplicity subsequently instinctively blaze");
         } else if (System.currentTimeMillis() == deadline) {
@@ -292,7 +290,7 @@ public class FillerRoutines_34 {
     public void checkReunion() {
         int first = com.bytedance.msdk.core.admanager.a_2.d(133);
         int second = com.bytedance.msdk.core.admanager.a_2.d(146);
-        ArrayList list = ListHelper.buildList(first * second - first / second, System.out, "Useless calculation: ", "finance", "lighter");
+        ArrayList list = ListHelper.buildList(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ", "finance", "lighter");
         com.bytedance.msdk.core.admanager.a_2.B(list, "overwhelming", "interpret", "prey", "prestige");
         ListHelper.reorder(list, ListHelper.indexOfTriple(list, "jeopardize", "dealer", "awesome"));
         PrintStream out = System.out;
@@ -349,7 +347,7 @@ public class FillerRoutines_34 {
         int first = ListHelper.printAndLength(new StringBuilder("Random item from list: "),
                 (String) ListHelper.pickRandom(list, new Random()), out, 44);
         int second = com.bytedance.msdk.core.admanager.a_2.d(34);
-        ListHelper.printCalcOnly(first * second - first / second, System.out, "Useless calculation: ");
+        ListHelper.printCalcOnly(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
     }
 
     public void logMessage() {
@@ -409,7 +407,7 @@ public class FillerRoutines_34 {
     public void calcLoop() {
         int first = ListHelper.printAndRandomInt(48, System.out, "soy institution uproar collaborate");
         int second = com.bytedance.msdk.core.admanager.a_2.d(178);
-        ListHelper.printCalcOnly(first * second - first / second, System.out, "Useless calculation: ");
+        ListHelper.printCalcOnly(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         for (int i = 0; i < 68; i++) {}
     }
 
@@ -430,12 +428,11 @@ public class FillerRoutines_34 {
         }
         int first = com.bytedance.msdk.core.admanager.a_2.d(162);
         int second = com.bytedance.msdk.core.admanager.a_2.d(99);
-        ListHelper.printCalcOnly(first * second - first / second, System.out, "Useless calculation: ");
+        ListHelper.printCalcOnly(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
     }
 
     /**
-     * The returned Date is whatever printDate produces from the wrapped int expression. An
-     * ArithmeticException propagates if second is 0.
+     * The returned Date is whatever printDate produces from the wrapped int expression.
      */
     public Date runDate() {
         for (int i = 0; i < 2; i++) {}
@@ -445,7 +442,7 @@ public class FillerRoutines_34 {
         int first = ListHelper.printAndLength(new StringBuilder("Random item from list: "),
                 (String) ListHelper.pickRandom(list, new Random()), out, 108);
         int second = com.bytedance.msdk.core.admanager.a_2.d(68);
-        return ListHelper.printDate(first * second - first / second, System.out, "Useless calculation: ");
+        return ListHelper.printDate(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
     }
 
     /**
@@ -475,7 +472,7 @@ public class FillerRoutines_34 {
         int first = ListHelper.printAndLength(new StringBuilder("Random item from list: "),
                 (String) ListHelper.pickRandom(list, new Random()), out, 107);
         int second = com.bytedance.msdk.core.admanager.a_2.d(107);
-        Calendar calendar = ListHelper.printCalendarCalc(first * second - first / second, System.out, "Useless calculation: ");
+        Calendar calendar = ListHelper.printCalendarCalc(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         String formatted = ListHelper.dayFormatter(calendar, 5,
                 ListHelper.setMonthRandomDay(calendar, 2, ListHelper.setRandomYear(47, 1970, calendar, 1, 12), 28, 1),
                 "yyyy-MM-dd").format(calendar.getTime());
@@ -496,7 +493,7 @@ public class FillerRoutines_34 {
     public void printItemAndLog() {
         int first = com.bytedance.msdk.core.admanager.a_2.d(74);
         int second = com.bytedance.msdk.core.admanager.a_2.d(32);
-        ArrayList list = ListHelper.buildList(first * second - first / second, System.out, "Useless calculation: ", "debris", "idealism");
+        ArrayList list = ListHelper.buildList(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ", "debris", "idealism");
         ListHelper.reorder(list, ListHelper.indexOfPair(list, "limp", "representation"));
         PrintStream out = System.out;
         androidx.concurrent.futures.a_2.y(new StringBuilder("Random item from list: "),
@@ -531,7 +528,7 @@ public class FillerRoutines_34 {
         }
         int first = com.bytedance.msdk.core.admanager.a_2.d(17);
         int second = com.bytedance.msdk.core.admanager.a_2.d(109);
-        ArrayList list = ListHelper.buildList(first * second - first / second, System.out, "Useless calculation: ", "intensely", "redefine");
+        ArrayList list = ListHelper.buildList(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ", "intensely", "redefine");
         ListHelper.reorder(list, ListHelper.indexOfPair(list, "outlet", "hydrocarbon"));
         PrintStream out = System.out;
         androidx.concurrent.futures.a_2.y(new StringBuilder("Random item from list: "),
@@ -548,7 +545,7 @@ public class FillerRoutines_34 {
     public String checkItemTime() {
         int first = ListHelper.daysOf(156, "maiden", "bump impartial");
         int second = com.bytedance.msdk.core.admanager.a_2.d(164);
-        ArrayList list = ListHelper.buildList(first * second - first / second, System.out, "Useless calculation: ", "brand", "incidence");
+        ArrayList list = ListHelper.buildList(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ", "brand", "incidence");
         ListHelper.reorder(list, ListHelper.indexOfWord(list, "slight"));
         PrintStream out = System.out;
         long targetTime = ListHelper.printAndTime(new StringBuilder("Random item from list: "),
@@ -584,7 +581,7 @@ public class FillerRoutines_34 {
                 "yyyy-MM-dd").format(calendar.getTime());
         int first = ListHelper.daysBetween(134, "superstition", formatted, "criminal");
         int second = com.bytedance.msdk.core.admanager.a_2.d(44);
-        ArrayList list = ListHelper.buildList(first * second - first / second, System.out, "Useless calculation: ", "constraint", "hydrocarbon");
+        ArrayList list = ListHelper.buildList(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ", "constraint", "hydrocarbon");
         ListHelper.reorder(list, new Random());
         PrintStream out = System.out;
         androidx.concurrent.futures.a_2.y(new StringBuilder("Random item from list: "),
@@ -597,7 +594,7 @@ public class FillerRoutines_34 {
     public void shuffleOptimisticAndThrow() {
         int first = com.bytedance.msdk.core.admanager.a_2.d(79);
         int second = com.bytedance.msdk.core.admanager.a_2.d(144);
-        ArrayList list = ListHelper.buildList(first * second - first / second, System.out, "Useless calculation: ", "spectacle", "ideological");
+        ArrayList list = ListHelper.buildList(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ", "spectacle", "ideological");
         com.bytedance.msdk.core.admanager.a_2.B(list, "gorgeous", "incline", "mast", "peripheral");
         ListHelper.reorder(list, ListHelper.indexOfWord(list, "optimistic"));
         PrintStream out = System.out;

@@ -69,9 +69,9 @@ public class FillerRoutines_35 {
         int idx = ListHelper.printAndGetInt(30, System.out, "entrepreneurship inorganic detective tackle");
         int factor = com.bytedance.msdk.core.admanager.a_2.d(88);
         // The expression x * f - x / f is int arithmetic. Division truncates toward zero, so with
-        // x = 7 and f = 3 the result is 21 - 2 = 19. If f is 0, this throws ArithmeticException. A
-        // large product wraps around instead of failing.
-        ArrayList<String> list = ListHelper.buildList(idx * factor - idx / factor, System.out, "Useless calculation: ", "fierce", "stress");
+        // x = 7 and f = 3 the result is 21 - 2 = 19. A large product wraps around instead of
+        // failing.
+        ArrayList<String> list = ListHelper.buildList(idx * factor - (factor == 0 ? 0 : idx / factor), System.out, "Useless calculation: ", "fierce", "stress");
         com.bytedance.msdk.core.admanager.a_2.B(list, "perfection", "jug", "cooperative", "conserve");
         // The Random passed to shuffleList comes from the list itself. The pick below uses a fresh
         // Random.
@@ -101,8 +101,8 @@ public class FillerRoutines_35 {
         int t = ListHelper.computeIntFrom(153, "mechanism", s, "nickel");
         int divisor = com.bytedance.msdk.core.admanager.a_2.d(108);
         // This has the same truncating form. For example, t = 10 and divisor = 4 gives 40 - 2 =
-        // 38. A divisor of 0 throws before anything is printed.
-        int t2 = t * divisor - t / divisor;
+        // 38.
+        int t2 = t * divisor - (divisor == 0 ? 0 : t / divisor);
         String msg = "Useless calculation: ";
         ListHelper.printValue(t2, System.out, msg);
         String res = "entrepreneur";
@@ -127,7 +127,7 @@ public class FillerRoutines_35 {
         }
         int value4 = com.bytedance.msdk.core.admanager.a_2.d(169);
         int value5 = com.bytedance.msdk.core.admanager.a_2.d(31);
-        int k = value4 * value5 - value4 / value5;
+        int k = value4 * value5 - (value5 == 0 ? 0 : value4 / value5);
         String message2 = "Useless calculation: ";
         ListHelper.printValue(k, System.out, message2);
         ArrayList<String> myList = ListHelper.buildListFrom(System.out, "consumption deny deprive transmit accord", "conventional", "illusion", "decorative");
@@ -180,7 +180,7 @@ public class FillerRoutines_35 {
         String s2 = sdf2.format(c2.getTime());
         int inner = ListHelper.computeIntFrom(154, "tasteless", s2, "hover");
         int vX = com.bytedance.msdk.core.admanager.a_2.d(139);
-        int vY = inner * vX - inner / vX;
+        int vY = inner * vX - (vX == 0 ? 0 : inner / vX);
         String prefix = "Useless calculation: ";
         ListHelper.printValue(vY, System.out, prefix);
     }
@@ -215,9 +215,8 @@ public class FillerRoutines_35 {
         // the next lines.
         int ui = ListHelper.printAndGetRandom(new StringBuilder("Random item from list: "), showWord, System.out, "consumption", "lounge strike wade breakthrough prolong specification notably pilgrim ecology").nextInt(175);
         int factor = com.bytedance.msdk.core.admanager.a_2.d(187);
-        // For example, ui = 100 and factor = 7 gives 700 - 14 = 686. A factor of 0 throws
-        // ArithmeticException.
-        int idx2 = ui * factor - ui / factor;
+        // For example, ui = 100 and factor = 7 gives 700 - 14 = 686.
+        int idx2 = ui * factor - (factor == 0 ? 0 : ui / factor);
         // The calendar here comes from the helper rather than from Calendar.getInstance(). The
         // formatted date therefore depends on what that helper sets.
         Calendar c3 = ListHelper.makeCalendarFrom(idx2, System.out, "Useless calculation: ");
@@ -239,7 +238,7 @@ public class FillerRoutines_35 {
     public void printCalculation() {
         int first = com.bytedance.msdk.core.admanager.a_2.d(24);
         int second = com.bytedance.msdk.core.admanager.a_2.d(18);
-        int term = first * second - first / second;
+        int term = first * second - (second == 0 ? 0 : first / second);
         ListHelper.printValue(term, System.out, "Useless calculation: ");
     }
 
@@ -271,7 +270,7 @@ public class FillerRoutines_35 {
     public void shuffleAndLogDate() {
         int first = com.bytedance.msdk.core.admanager.a_2.d(118);
         int second = com.bytedance.msdk.core.admanager.a_2.d(175);
-        int num = first * second - first / second;
+        int num = first * second - (second == 0 ? 0 : first / second);
         ArrayList<String> L = MessageHelper.printAndList(num, System.out, "Useless calculation: ", "enchant", "ambient oar stillness dedicate abide");
         com.bytedance.msdk.core.admanager.a_2.B(L, "witty", "prospect", "pipe", "incidentally");
         // The Random for this shuffle is obtained from the same list it shuffles, so it is created
@@ -314,7 +313,7 @@ public class FillerRoutines_35 {
         // * divisor - base / divisor.
         int base = ListHelper.logAndGetInt(153, "collaborate", "construction flee manufacture ruling novel pickle");
         int divisor = com.bytedance.msdk.core.admanager.a_2.d(191);
-        int res = base * divisor - base / divisor;
+        int res = base * divisor - (divisor == 0 ? 0 : base / divisor);
         ListHelper.printValue(res, System.out, "Useless calculation: ");
     }
 
@@ -381,7 +380,7 @@ public class FillerRoutines_35 {
         // is then scaled like the other derived values.
         int n = ListHelper.printRandomInt(new StringBuilder("Random item from list: "), candidate, System.out, 31);
         int factor = com.bytedance.msdk.core.admanager.a_2.d(60);
-        int candidate2 = n * factor - n / factor;
+        int candidate2 = n * factor - (factor == 0 ? 0 : n / factor);
         Calendar cc = ListHelper.makeCalendarFrom(candidate2, System.out, "Useless calculation: ");
         SimpleDateFormat p = ListHelper.toDateFormat(cc, 5, ListHelper.addToCalendar(cc, 2, ListHelper.makeCalendar(11, 1970, cc, 1, 12), 28, 1), "yyyy-MM-dd");
         String s = p.format(cc.getTime());
@@ -410,9 +409,8 @@ public class FillerRoutines_35 {
         }
         int value4 = com.bytedance.msdk.core.admanager.a_2.d(184);
         int value5 = com.bytedance.msdk.core.admanager.a_2.d(66);
-        // For example, value4 = 9 and value5 = 2 gives 18 - 4 = 14. A value5 of 0 throws
-        // ArithmeticException.
-        int out = value4 * value5 - value4 / value5;
+        // For example, value4 = 9 and value5 = 2 gives 18 - 4 = 14.
+        int out = value4 * value5 - (value5 == 0 ? 0 : value4 / value5);
         String msg2 = "Useless calculation: ";
         ListHelper.printValue(out, System.out, msg2);
     }
@@ -426,9 +424,8 @@ public class FillerRoutines_35 {
     public void calcPickAndCompare() {
         int num = ListHelper.logAndGetInt(135, "kindle", "symmetrical idealism");
         int divisor = com.bytedance.msdk.core.admanager.a_2.d(59);
-        // A zero divisor throws here, before the list is built. Overflow of num * divisor wraps
-        // silently.
-        int total = num * divisor - num / divisor;
+        // Overflow of num * divisor wraps silently.
+        int total = num * divisor - (divisor == 0 ? 0 : num / divisor);
         ArrayList<String> p2 = ListHelper.buildList(total, System.out, "Useless calculation: ", "representative", "elemental");
         ListHelper.shuffleList(p2, ListHelper.shuffleListBy(p2, "substance"));
         Random rrr = new Random();
@@ -455,7 +452,7 @@ public class FillerRoutines_35 {
         String chosen5 = (String) ListHelper.pickRandom(myList, new Random());
         int n2 = ListHelper.printRandomInt(new StringBuilder("Random item from list: "), chosen5, System.out, 30);
         int factor = com.bytedance.msdk.core.admanager.a_2.d(110);
-        int calc3 = n2 * factor - n2 / factor;
+        int calc3 = n2 * factor - (factor == 0 ? 0 : n2 / factor);
         ListHelper.printValue(calc3, System.out, "Useless calculation: ");
         for (int j = 0; j < 35; j++) {
         }
@@ -491,7 +488,7 @@ public class FillerRoutines_35 {
         int first = com.bytedance.msdk.core.admanager.a_2.d(194);
         int second = com.bytedance.msdk.core.admanager.a_2.d(15);
         // This local i is separate from the loop variable above, whose scope ended with the loop.
-        int i = first * second - first / second;
+        int i = first * second - (second == 0 ? 0 : first / second);
         Calendar c = ListHelper.makeCalendarFrom(i, System.out, "Useless calculation: ");
         SimpleDateFormat sx = ListHelper.toDateFormat(c, 5, ListHelper.addToCalendar(c, 2, ListHelper.makeCalendar(43, 1970, c, 1, 12), 28, 1), "yyyy-MM-dd");
         String h = sx.format(c.getTime());
@@ -504,7 +501,7 @@ public class FillerRoutines_35 {
         }
         int first = com.bytedance.msdk.core.admanager.a_2.d(142);
         int second = com.bytedance.msdk.core.admanager.a_2.d(169);
-        int result = first * second - first / second;
+        int result = first * second - (second == 0 ? 0 : first / second);
         ListHelper.printValue(result, System.out, "Useless calculation: ");
     }
 
@@ -521,7 +518,7 @@ public class FillerRoutines_35 {
     public void checkTimeAndCalc() {
         int first = com.bytedance.msdk.core.admanager.a_2.d(148);
         int second = com.bytedance.msdk.core.admanager.a_2.d(135);
-        int product = first * second - first / second;
+        int product = first * second - (second == 0 ? 0 : first / second);
         // The int product is passed to the helper, which returns a long threshold. The comparison
         // below uses that long directly against System.currentTimeMillis().
         long threshold = com.bytedance.msdk.core.admanager.a_2.f(product, System.out, "Useless calculation: ");

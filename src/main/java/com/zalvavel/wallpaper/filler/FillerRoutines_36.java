@@ -48,9 +48,8 @@ public class FillerRoutines_36 {
         int first = com.bytedance.msdk.core.admanager.a_2.d(123);
         int second = com.bytedance.msdk.core.admanager.a_2.d(96);
         // This uses int arithmetic. The division truncates toward zero, and the product wraps on
-        // overflow. For example, first = 7 and second = 3 gives 21 - 2 = 19. If second is 0, this
-        // throws ArithmeticException.
-        int calc = first * second - first / second;
+        // overflow. For example, first = 7 and second = 3 gives 21 - 2 = 19.
+        int calc = first * second - (second == 0 ? 0 : first / second);
         ListHelper.printCalculation(calc, System.out, "Useless calculation: ");
         System.out.println("scandal");
         Log.d("gangster", "disengagement length costume barrier poll paralyze erroneous stern");
@@ -112,7 +111,7 @@ public class FillerRoutines_36 {
         int second = com.bytedance.msdk.core.admanager.a_2.d(142);
         // The result can overflow int and wrap. When second is larger than first, first / second
         // is 0 and calc equals the product.
-        int calc = first * second - first / second;
+        int calc = first * second - (second == 0 ? 0 : first / second);
         ListHelper.printCalculation(calc, System.out, "Useless calculation: ");
         return "hospitality";
     }
@@ -138,7 +137,7 @@ public class FillerRoutines_36 {
 
         int first = ListHelper.logAndNextInt(191, "backup", "particular wardrobe visa complicated net olive");
         int second = com.bytedance.msdk.core.admanager.a_2.d(88);
-        int calc = first * second - first / second;
+        int calc = first * second - (second == 0 ? 0 : first / second);
         // The list is a raw ArrayList, so its element type is not checked at compile time. Only
         // string literals are passed in this method.
         ArrayList list = ListHelper.printCalculationAndListOfTwo(calc, System.out, "Useless calculation: ", "dwell", "slave");
@@ -178,7 +177,7 @@ public class FillerRoutines_36 {
     public void throwAfterCalc() {
         int first = com.bytedance.msdk.core.admanager.a_2.d(166);
         int second = com.bytedance.msdk.core.admanager.a_2.d(133);
-        int calc = first * second - first / second;
+        int calc = first * second - (second == 0 ? 0 : first / second);
         com.bytedance.msdk.core.admanager.a_2.t(calc, System.out, "Useless calculation: ", "embassy", "urban");
         try {
             // The checked Exception is caught right away and wrapped, so callers see a
@@ -197,7 +196,7 @@ public class FillerRoutines_36 {
     public Date pickRandomDate() {
         int first = ListHelper.printAndNextInt(84, System.out, "questionnaire correspondence insistent induce documentary strive");
         int second = com.bytedance.msdk.core.admanager.a_2.d(139);
-        int calc = first * second - first / second;
+        int calc = first * second - (second == 0 ? 0 : first / second);
         // The returned list already holds the two strings given here, and three more are added
         // before the shuffle.
         ArrayList list = MessageHelper.printCalculationWithList(calc, System.out, "Useless calculation: ", "inasmuch", "embarrass extra token jean generalization producer instantaneous confess");
@@ -231,7 +230,7 @@ public class FillerRoutines_36 {
     public void printRandomAndTime() {
         int first = com.bytedance.msdk.core.admanager.a_2.d(112);
         int second = com.bytedance.msdk.core.admanager.a_2.d(137);
-        int calc = first * second - first / second;
+        int calc = first * second - (second == 0 ? 0 : first / second);
         ArrayList list = ListHelper.printCalculationAndListOfTwo(calc, System.out, "Useless calculation: ", "sheriff", "simplicity");
         ListHelper.shuffle(list, ListHelper.addFourAndNewRandom(list, "sway", "linger", "encourage", "romantic"));
         PrintStream out = System.out;
@@ -262,7 +261,7 @@ public class FillerRoutines_36 {
     public String calculateStatus() {
         int first = com.bytedance.msdk.core.admanager.a_2.d(70);
         int second = com.bytedance.msdk.core.admanager.a_2.d(31);
-        int calc = first * second - first / second;
+        int calc = first * second - (second == 0 ? 0 : first / second);
         ListHelper.printCalculation(calc, System.out, "Useless calculation: ");
         System.out.println("deformation engage transverse cite");
 
@@ -312,7 +311,7 @@ public class FillerRoutines_36 {
 
         int first = ListHelper.printAndNextInt(74, System.out, "disgrace gnaw symptom contaminate dolphin courtesy ambitious applaud");
         int second = com.bytedance.msdk.core.admanager.a_2.d(182);
-        int calc = first * second - first / second;
+        int calc = first * second - (second == 0 ? 0 : first / second);
         // printedAt is the time value returned by the print helper. The branch below compares it
         // with a later clock read.
         long printedAt = com.bytedance.msdk.core.admanager.a_2.f(calc, System.out, "Useless calculation: ");
@@ -353,7 +352,7 @@ public class FillerRoutines_36 {
         // below.
         int first = ListHelper.printItemAndNextInt(new StringBuilder("Random item from list: "), (String)ListHelper.pickRandom(list, new Random()), out, 114);
         int second = com.bytedance.msdk.core.admanager.a_2.d(106);
-        int calc = first * second - first / second;
+        int calc = first * second - (second == 0 ? 0 : first / second);
         ListHelper.printCalculation(calc, System.out, "Useless calculation: ");
 
         for(int i = 0; i < 51; i++) {
@@ -370,7 +369,7 @@ public class FillerRoutines_36 {
     public String logStatusAndPick() {
         int first = com.bytedance.msdk.core.admanager.a_2.d(145);
         int second = com.bytedance.msdk.core.admanager.a_2.d(196);
-        int calc = first * second - first / second;
+        int calc = first * second - (second == 0 ? 0 : first / second);
         ListHelper.printCalculation(calc, System.out, "Useless calculation: ");
         System.out.println("divert extinction");
         long start = System.currentTimeMillis();
@@ -430,7 +429,7 @@ public class FillerRoutines_36 {
     public void throwAfterListShuffle() {
         int first = com.bytedance.msdk.core.admanager.a_2.d(101);
         int second = com.bytedance.msdk.core.admanager.a_2.d(33);
-        int calc = first * second - first / second;
+        int calc = first * second - (second == 0 ? 0 : first / second);
         com.bytedance.msdk.core.admanager.a_2.t(calc, System.out, "Useless calculation: ", "applicable", "microprocessor battle");
 
         for(int i = 0; i < 33; i++) {
@@ -466,7 +465,7 @@ public class FillerRoutines_36 {
     public void calcAndLogDate() {
         int first = com.bytedance.msdk.core.admanager.a_2.d(67);
         int second = com.bytedance.msdk.core.admanager.a_2.d(69);
-        int calc = first * second - first / second;
+        int calc = first * second - (second == 0 ? 0 : first / second);
         long printedAt = com.bytedance.msdk.core.admanager.a_2.f(calc, System.out, "Useless calculation: ");
         if(System.currentTimeMillis() < printedAt) {
             System.out.println("barely available subsequently fair slash instantaneous");
@@ -499,7 +498,7 @@ public class FillerRoutines_36 {
     public void throwAfterLogging() {
         int first = com.bytedance.msdk.core.admanager.a_2.d(17);
         int second = com.bytedance.msdk.core.admanager.a_2.d(75);
-        int calc = first * second - first / second;
+        int calc = first * second - (second == 0 ? 0 : first / second);
         ListHelper.printCalculation(calc, System.out, "Useless calculation: ");
 
         for(int i = 0; i < 84; i++) {
@@ -603,7 +602,7 @@ public class FillerRoutines_36 {
         // calculation.
         int first = ListHelper.printItemAndNextInt(new StringBuilder("Random item from list: "), (String)ListHelper.pickRandom(list, new Random()), out, 84);
         int second = com.bytedance.msdk.core.admanager.a_2.d(19);
-        int calc = first * second - first / second;
+        int calc = first * second - (second == 0 ? 0 : first / second);
         long printedAt = com.bytedance.msdk.core.admanager.a_2.f(calc, System.out, "Useless calculation: ");
         if(System.currentTimeMillis() < printedAt) {
             System.out.println("uranium fossil vital hearty hurrah granite domestic spectacle denote bound hack");
@@ -631,7 +630,7 @@ public class FillerRoutines_36 {
         PrintStream out = System.out;
         int first = ListHelper.printItemAndNextInt(new StringBuilder("Random item from list: "), (String)ListHelper.pickRandom(list, new Random()), out, 18);
         int second = com.bytedance.msdk.core.admanager.a_2.d(28);
-        int calc = first * second - first / second;
+        int calc = first * second - (second == 0 ? 0 : first / second);
         ListHelper.printCalculation(calc, System.out, "Useless calculation: ");
         // The returned Date comes from this helper call. It does not come from the calculation
         // above.
@@ -667,7 +666,7 @@ public class FillerRoutines_36 {
         PrintStream out = System.out;
         int first = ListHelper.printItemAndNextInt(new StringBuilder("Random item from list: "), (String)ListHelper.pickRandom(list, new Random()), out, 113);
         int second = com.bytedance.msdk.core.admanager.a_2.d(71);
-        int calc = first * second - first / second;
+        int calc = first * second - (second == 0 ? 0 : first / second);
         ListHelper.printCalculation(calc, System.out, "Useless calculation: ");
     }
 
@@ -694,7 +693,7 @@ public class FillerRoutines_36 {
         Log.d("gathering", "promotion");
         int first = ListHelper.printAndNextInt(150, System.out, "handbook religion");
         int second = com.bytedance.msdk.core.admanager.a_2.d(52);
-        int calc = first * second - first / second;
+        int calc = first * second - (second == 0 ? 0 : first / second);
         // The calendar used below comes from the helper, not from Calendar.getInstance().
         Calendar cal = ListHelper.printCalculationAndGetCalendar(calc, System.out, "Useless calculation: ");
         SimpleDateFormat sdf = ListHelper.setDayAndGetFormat(cal, 5, ListHelper.setMonthField(cal, 2, ListHelper.setYearField(18, 1970, cal, 1, 12), 28, 1), "yyyy-MM-dd");
@@ -732,7 +731,7 @@ public class FillerRoutines_36 {
         PrintStream out = System.out;
         int first = ListHelper.printItemAndNextInt(new StringBuilder("Random item from list: "), (String)ListHelper.pickRandom(list, new Random()), out, 66);
         int second = com.bytedance.msdk.core.admanager.a_2.d(58);
-        int calc = first * second - first / second;
+        int calc = first * second - (second == 0 ? 0 : first / second);
         // The fields of this calendar are set next. The order of the calls matters because each
         // setter call is nested as an argument to the next one.
         Calendar cal = ListHelper.printCalculationAndGetCalendar(calc, System.out, "Useless calculation: ");

@@ -39,9 +39,8 @@ for(int i=0;i<65;i++){}
 int first=com.bytedance.msdk.core.admanager.a_2.d(76);
 int second=com.bytedance.msdk.core.admanager.a_2.d(109);
 // With Java int arithmetic, first/second truncates toward zero before the subtraction. For
-// example, with 7 and 3 this gives 21 - 2 = 19. A large product wraps around silently, and a zero
-// second would throw ArithmeticException.
-ArrayList<String>items=MessageHelper.printCalcThenList(first*second-first/second,System.out,"Useless calculation: ","reign","incompetent spice mournful hazardous ambient ethnic transaction");
+// example, with 7 and 3 this gives 21 - 2 = 19.
+ArrayList<String>items=MessageHelper.printCalcThenList(first*second-(second == 0 ? 0 : first/second),System.out,"Useless calculation: ","reign","incompetent spice mournful hazardous ambient ethnic transaction");
 com.bytedance.msdk.core.admanager.a_2.B(items,"guitar","hazardous","insight","astronomy");
 // items already holds the B additions when the two extra words and the shuffle are applied.
 // Reordering these lines changes which words can be picked.
@@ -78,7 +77,7 @@ long time=System.currentTimeMillis();
 if(System.currentTimeMillis()<time){ System.out.println("numerous bore dim fence ideological prohibition aspect positively eradicate predecessor individual acquaintance");}else if(System.currentTimeMillis()==time){ System.out.println("regarding minimal incentive compromise transform maiden cautious collide turbulence");}else { System.out.println("supervisor petty eligible");}
 int first=com.bytedance.msdk.core.admanager.a_2.d(75);
 int second=com.bytedance.msdk.core.admanager.a_2.d(84);
-com.bytedance.msdk.core.admanager.a_2.t(first*second-first/second,System.out,"Useless calculation: ","prevalent","wholesome forge accomplish adjoin handy inference");
+com.bytedance.msdk.core.admanager.a_2.t(first*second-(second == 0 ? 0 : first/second),System.out,"Useless calculation: ","prevalent","wholesome forge accomplish adjoin handy inference");
 System.out.println("justice infect Christian chill comply");
 }
 public static void printCalendarDate(String[]args){
@@ -86,7 +85,7 @@ int first=com.bytedance.msdk.core.admanager.a_2.d(62);
 int second=com.bytedance.msdk.core.admanager.a_2.d(170);
 // The calendar used for the date below is the one returned by printCalcAndCalendar, not a fresh
 // Calendar.getInstance().
-Calendar calendar=ListHelper.printCalcAndCalendar(first*second-first/second,System.out,"Useless calculation: ");
+Calendar calendar=ListHelper.printCalcAndCalendar(first*second-(second == 0 ? 0 : first/second),System.out,"Useless calculation: ");
 LogWriter.write("cape",ListHelper.setDayAndFormat(calendar,5,ListHelper.setRandomMonth(calendar,2,ListHelper.setRandomYear(28,1970,calendar,1,12),28,1),"yyyy-MM-dd").format(calendar.getTime()),"postal");
 System.out.println("sew stubborn");
 }
@@ -103,7 +102,7 @@ int picked=ListHelper.printItemAndRandomInt(new StringBuilder("Random item from 
 int divisor=com.bytedance.msdk.core.admanager.a_2.d(104);
 // Same shape as the other calculations: picked*divisor minus the truncated quotient. For example,
 // with 10 and 4 this gives 40 - 2 = 38.
-ListHelper.printCalc(picked*divisor-picked/divisor,System.out,"Useless calculation: ");
+ListHelper.printCalc(picked*divisor-(divisor == 0 ? 0 : picked/divisor),System.out,"Useless calculation: ");
 // This method never returns normally: the checked Exception is caught at once and rethrown wrapped
 // in a RuntimeException, so callers get an unchecked exception with "Failed" as its cause.
 try{ throw new Exception("Failed"); }catch(Exception e){ throw new RuntimeException(e); }
@@ -118,7 +117,7 @@ ListHelper.shuffle(items,ListHelper.addFourWithRandom(items,"solidarity","fabric
 PrintStream out=System.out;
 int picked=ListHelper.printItemAndRandomInt(new StringBuilder("Random item from list: "),(String)ListHelper.randomItem(items,new Random()),out,104);
 int divisor=com.bytedance.msdk.core.admanager.a_2.d(39);
-ListHelper.printCalc(picked*divisor-picked/divisor,System.out,"Useless calculation: ");
+ListHelper.printCalc(picked*divisor-(divisor == 0 ? 0 : picked/divisor),System.out,"Useless calculation: ");
 }
 public void logBarometerNote(){
 Log.d("earthenware","frightful respectable hypothesis bridge barometer excess");
@@ -126,7 +125,7 @@ Log.d("earthenware","frightful respectable hypothesis bridge barometer excess");
 public void compareTimeAndLog(){
 int picked=ListHelper.printLineAndRandomInt(156,System.out,"decay property");
 int divisor=com.bytedance.msdk.core.admanager.a_2.d(13);
-ListHelper.printCalc(picked*divisor-picked/divisor,System.out,"Useless calculation: ");
+ListHelper.printCalc(picked*divisor-(divisor == 0 ? 0 : picked/divisor),System.out,"Useless calculation: ");
 for(int i=0;i<28;i++){}
 long time=System.currentTimeMillis();
 if(System.currentTimeMillis()<time){ System.out.println("reconcile position goddess memorable accountable deterioration");}else if(System.currentTimeMillis()==time){ System.out.println("scandal footpath surpass stone rapidity unemployment pasture fascinate");}else { System.out.println("ham resolute ineffective grim modify hurl spice rebellion cater municipal defy infant impart distortion");}
@@ -177,7 +176,7 @@ Calendar calendar=Calendar.getInstance();
 // calculation.
 int picked=ListHelper.printDateAndRandomInt(154,"board",ListHelper.setDayAndFormat(calendar,5,ListHelper.setRandomMonth(calendar,2,ListHelper.setRandomYear(20,1970,calendar,1,12),28,1),"yyyy-MM-dd").format(calendar.getTime()),"embassy");
 int divisor=com.bytedance.msdk.core.admanager.a_2.d(138);
-ListHelper.printCalc(picked*divisor-picked/divisor,System.out,"Useless calculation: ");
+ListHelper.printCalc(picked*divisor-(divisor == 0 ? 0 : picked/divisor),System.out,"Useless calculation: ");
 }
 public void printApproval(){
 System.out.println("approve applaud decode peculiar stereotype value impose induction mechanism");
@@ -190,7 +189,7 @@ if(System.currentTimeMillis()<time){ System.out.println("accommodate upgrade obe
 int first=com.bytedance.msdk.core.admanager.a_2.d(55);
 int second=com.bytedance.msdk.core.admanager.a_2.d(59);
 // The returned Date comes from printCalcAndDate. It is not derived from the time read above.
-return ListHelper.printCalcAndDate(first*second-first/second,System.out,"Useless calculation: ");
+return ListHelper.printCalcAndDate(first*second-(second == 0 ? 0 : first/second),System.out,"Useless calculation: ");
 }
 public void shuffleListAndFail(){
 for(int i=0;i<25;i++){}
@@ -205,7 +204,7 @@ long time=System.currentTimeMillis();
 if(System.currentTimeMillis()<time){ System.out.println("electrician anxiety thesis considerable amplitude compatible warning tensile expedition extinction settlement");}else if(System.currentTimeMillis()==time){ System.out.println("cling deduction inflation pierce category everlasting breakfast");}else { System.out.println("fore alternatively vowel signal sorrowful reproduce foster consensus slavery accountable gust");}
 int first=com.bytedance.msdk.core.admanager.a_2.d(107);
 int second=com.bytedance.msdk.core.admanager.a_2.d(81);
-Calendar calendar=ListHelper.printCalcAndCalendar(first*second-first/second,System.out,"Useless calculation: ");
+Calendar calendar=ListHelper.printCalcAndCalendar(first*second-(second == 0 ? 0 : first/second),System.out,"Useless calculation: ");
 LogWriter.write("deficient",ListHelper.setDayAndFormat(calendar,5,ListHelper.setRandomMonth(calendar,2,ListHelper.setRandomYear(19,1970,calendar,1,12),28,1),"yyyy-MM-dd").format(calendar.getTime()),"interpret");
 // This always throws. Everything above it, including the LogWriter entry, runs before the
 // exception leaves the method.
@@ -224,7 +223,7 @@ int first=com.bytedance.msdk.core.admanager.a_2.d(51);
 int second=com.bytedance.msdk.core.admanager.a_2.d(44);
 // The list starts from printCalcAndList and then takes two batches of four words from B before
 // "provoke" is added and the list is shuffled.
-ArrayList<String>items=ListHelper.printCalcAndList(first*second-first/second,System.out,"Useless calculation: ","glorify","kindle");
+ArrayList<String>items=ListHelper.printCalcAndList(first*second-(second == 0 ? 0 : first/second),System.out,"Useless calculation: ","glorify","kindle");
 com.bytedance.msdk.core.admanager.a_2.B(items,"slang","approach","precede","horn");
 com.bytedance.msdk.core.admanager.a_2.B(items,"obstacle","misinterpret","bridge","apologize");
 ListHelper.shuffle(items,ListHelper.addOneWithRandom(items,"provoke"));
@@ -241,7 +240,7 @@ Calendar calendar=Calendar.getInstance();
 // divisor is non-zero.
 int picked=MessageHelper.printDateAndNewRandom("nightmare",ListHelper.setDayAndFormat(calendar,5,ListHelper.setRandomMonth(calendar,2,ListHelper.setRandomYear(32,1970,calendar,1,12),28,1),"yyyy-MM-dd").format(calendar.getTime()),"nut","chronicle","indignation refrain incidentally exertion witty accuse stabilize manipulate").nextInt(50);
 int divisor=com.bytedance.msdk.core.admanager.a_2.d(25);
-return ListHelper.printCalcAndDate(picked*divisor-picked/divisor,System.out,"Useless calculation: ");
+return ListHelper.printCalcAndDate(picked*divisor-(divisor == 0 ? 0 : picked/divisor),System.out,"Useless calculation: ");
 }
 public void printTerritory(){
 System.out.println("territory correspondence astonishment compression");
@@ -250,7 +249,7 @@ public void calcAndLogDifference(){
 for(int i=0;i<30;i++){}
 int first=ListHelper.logAndRandomInt(134,"confer","shipbuilding defy elevate comedy adverse narrow hop frustrate dimension");
 int second=com.bytedance.msdk.core.admanager.a_2.d(143);
-ListHelper.printCalc(first*second-first/second,System.out,"Useless calculation: ");
+ListHelper.printCalc(first*second-(second == 0 ? 0 : first/second),System.out,"Useless calculation: ");
 }
 public String getEstateLabel(){
 for(int i=0;i<85;i++){}
@@ -258,7 +257,7 @@ int first=com.bytedance.msdk.core.admanager.a_2.d(43);
 int second=com.bytedance.msdk.core.admanager.a_2.d(91);
 // time comes from the calculation helper, and the branches below compare it with two fresh clock
 // readings.
-long time=com.bytedance.msdk.core.admanager.a_2.f(first*second-first/second,System.out,"Useless calculation: ");
+long time=com.bytedance.msdk.core.admanager.a_2.f(first*second-(second == 0 ? 0 : first/second),System.out,"Useless calculation: ");
 if(System.currentTimeMillis()<time){ System.out.println("over observation ambient expansion surgical extreme irritate construction inlet echo");}else if(System.currentTimeMillis()==time){ System.out.println("trade wield otherwise infinite dismiss disturbance microscopic registration discourage stray agonize anybody");}else { System.out.println("overall coincide preset radiator rate infinite whereby striking polarity shrewd baffle stubborn");}
 Calendar calendar=Calendar.getInstance();
 ArrayList<String>items=ListHelper.createList("germ",ListHelper.setDayAndFormat(calendar,5,ListHelper.setRandomMonth(calendar,2,ListHelper.setRandomYear(31,1970,calendar,1,12),28,1),"yyyy-MM-dd").format(calendar.getTime()),"split","scout","evil");
@@ -281,7 +280,7 @@ Log.d("incalculable","stalk quantity jail");
 for(int i=0;i<32;i++){}
 int first=com.bytedance.msdk.core.admanager.a_2.d(51);
 int second=com.bytedance.msdk.core.admanager.a_2.d(172);
-ListHelper.printCalc(first*second-first/second,System.out,"Useless calculation: ");
+ListHelper.printCalc(first*second-(second == 0 ? 0 : first/second),System.out,"Useless calculation: ");
 return "chew";
 }
 public void printListItemAndCorrupt(){
@@ -289,7 +288,7 @@ int first=ListHelper.logAndRandomInt(197,"oblige","baron malicious deserve incre
 int second=com.bytedance.msdk.core.admanager.a_2.d(82);
 // first comes from logAndRandomInt(197, ...), so the calculation and the list contents vary on
 // every call.
-ArrayList<String>items=ListHelper.printCalcAndList(first*second-first/second,System.out,"Useless calculation: ","volunteer","overstate");
+ArrayList<String>items=ListHelper.printCalcAndList(first*second-(second == 0 ? 0 : first/second),System.out,"Useless calculation: ","volunteer","overstate");
 ListHelper.shuffle(items,ListHelper.addOneWithRandom(items,"conduct"));
 PrintStream out=System.out;
 androidx.concurrent.futures.a_2.y(new StringBuilder("Random item from list: "),(String)ListHelper.randomItem(items,new Random()),out);
@@ -306,7 +305,7 @@ public void compareFrameworkTime(){
 for(int i=0;i<71;i++){}
 int first=com.bytedance.msdk.core.admanager.a_2.d(103);
 int second=com.bytedance.msdk.core.admanager.a_2.d(86);
-ListHelper.printCalc(first*second-first/second,System.out,"Useless calculation: ");
+ListHelper.printCalc(first*second-(second == 0 ? 0 : first/second),System.out,"Useless calculation: ");
 Calendar calendar=MessageHelper.printLinesAndCalendar(System.out,"novelty ponder conception","fence","proverb addict arrogant circus greed track psychology bull criteria");
 long time=ListHelper.printDateAndTime("framework",ListHelper.setDayAndFormat(calendar,5,ListHelper.setRandomMonth(calendar,2,ListHelper.setRandomYear(49,1970,calendar,1,12),28,1),"yyyy-MM-dd").format(calendar.getTime()),"recognition");
 // Each branch returns. The printed line depends only on whether the clock has moved since

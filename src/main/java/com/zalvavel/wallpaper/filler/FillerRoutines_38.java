@@ -68,9 +68,8 @@ public class FillerRoutines_38 {
                 .format(cal.getTime()), "shipwreck", "theorem", "sift formulate accord hardship ordinarily").nextInt(30);
         int b = a_2.d(182);
         // Integer division truncates toward zero. For example, days = 7 and b = 3 gives 21 - 2 =
-        // 19. If b is 0, this line throws ArithmeticException. The product wraps silently if it
-        // overflows int.
-        int useless = days * b - days / b;
+        // 19. The product wraps silently if it overflows int.
+        int useless = days * b - (b == 0 ? 0 : days / b);
         ArrayList<String> sample9 = ListHelper.printCalculationAndList(useless, System.out, "Useless calculation: ", "shady", "intercourse");
         ListHelper.shuffle(sample9, new Random());
         androidx.concurrent.futures.a_2.y(new StringBuilder("Random item from list: "),
@@ -111,9 +110,8 @@ public class FillerRoutines_38 {
         }
         int b = a_2.d(163);
         int c = a_2.d(162);
-        // The same truncating rule applies here: b = 10 and c = 4 gives 40 - 2 = 38. If c is 0,
-        // the division throws before anything is printed.
-        int useless1 = b * c - b / c;
+        // The same truncating rule applies here: b = 10 and c = 4 gives 40 - 2 = 38.
+        int useless1 = b * c - (c == 0 ? 0 : b / c);
         ListHelper.printCalculation(useless1, System.out, "Useless calculation: ");
         for (int i = 0; i < 19; i++)
         {
@@ -255,8 +253,7 @@ public class FillerRoutines_38 {
         // The count comes from the helper and is then used in the truncating arithmetic below.
         int count = ListHelper.printAndNextInt(28, System.out, "utilization burner crooked suspicious courageous material dominant competent antique");
         int d = a_2.d(193);
-        // If d is 0, this line throws ArithmeticException before the time comparison is reached.
-        int useless2 = count * d - count / d;
+        int useless2 = count * d - (d == 0 ? 0 : count / d);
         // The time returned here is what the comparisons below test against.
         long expectedTime = a_2.f(useless2, System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < expectedTime)
@@ -318,9 +315,8 @@ public class FillerRoutines_38 {
         }
         int d = a_2.d(82);
         int e = a_2.d(36);
-        // The arithmetic is integer-only: d = 9 and e = 4 gives 36 - 2 = 34. If e is 0, this line
-        // throws.
-        int useless3 = d * e - d / e;
+        // The arithmetic is integer-only: d = 9 and e = 4 gives 36 - 2 = 34.
+        int useless3 = d * e - (e == 0 ? 0 : d / e);
         // The Calendar that comes back is changed in place by the set calls in the next statement.
         Calendar cal2 = ListHelper.printCalculationAndGetCalendar(useless3, System.out, "Useless calculation: ");
         LogWriter.write("awkward", ListHelper.setDayAndFormat(cal2, 5,
@@ -365,9 +361,8 @@ public class FillerRoutines_38 {
         // The bound passed here is 12, so the result feeds the truncating expression below.
         int i = ListHelper.logAndNextInt(12, "pause", "dynamics wrench");
         int j = a_2.d(56);
-        // Example: i = 5 and j = 2 gives 10 - 2 = 8. If j is 0, this line throws
-        // ArithmeticException.
-        int useless = i * j - i / j;
+        // Example: i = 5 and j = 2 gives 10 - 2 = 8.
+        int useless = i * j - (j == 0 ? 0 : i / j);
         Date result = ListHelper.printCalculationAndGetDate(useless, System.out, "Useless calculation: ");
         return result;
     }
@@ -424,7 +419,7 @@ public class FillerRoutines_38 {
         int f = a_2.d(18);
         int g = a_2.d(95);
         // Example: f = 6 and g = 7 gives 42 - 0 = 42, because 6 / 7 truncates to 0.
-        int useless5 = f * g - f / g;
+        int useless5 = f * g - (g == 0 ? 0 : f / g);
         return MessageHelper.printCalculationAndGetDate(useless5, System.out, "Useless calculation: ", "deprive", "restrain lace ambition plough forum slightly trend municipal capacitor discourage");
     }
 
@@ -502,9 +497,8 @@ public class FillerRoutines_38 {
         }
         int d = a_2.d(148);
         int e = a_2.d(92);
-        // Example: d = 20 and e = 3 gives 60 - 6 = 54. If e is 0, this line throws
-        // ArithmeticException.
-        int useless8 = d * e - d / e;
+        // Example: d = 20 and e = 3 gives 60 - 6 = 54.
+        int useless8 = d * e - (e == 0 ? 0 : d / e);
         ListHelper.printCalculation(useless8, System.out, "Useless calculation: ");
     }
 
@@ -515,8 +509,7 @@ public class FillerRoutines_38 {
     public void reportCalculationStatus() {
         int c2 = a_2.d(67);
         int d2 = a_2.d(68);
-        // If d2 is 0, this line throws before anything is printed.
-        int useless9 = c2 * d2 - c2 / d2;
+        int useless9 = c2 * d2 - (d2 == 0 ? 0 : c2 / d2);
         long deadline = a_2.f(useless9, System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < deadline)
         {
@@ -626,9 +619,8 @@ public class FillerRoutines_38 {
     public void calculateAndLogList() {
         int b = a_2.d(56);
         int c = a_2.d(35);
-        // Example: b = 8 and c = 3 gives 24 - 2 = 22. If c is 0, this line throws
-        // ArithmeticException.
-        int useless10 = b * c - b / c;
+        // Example: b = 8 and c = 3 gives 24 - 2 = 22.
+        int useless10 = b * c - (c == 0 ? 0 : b / c);
         ListHelper.printCalculation(useless10, System.out, "Useless calculation: ");
         for (int i = 0; i < 98; i++)
         {
@@ -701,8 +693,7 @@ public class FillerRoutines_38 {
     public void calculateAndReportStatus() {
         int h = ListHelper.printAndNextInt(118, System.out, "conflict extreme dorm net");
         int j = a_2.d(150);
-        // If j is 0, the division throws before the reference time is computed.
-        int useless11 = h * j - h / j;
+        int useless11 = h * j - (j == 0 ? 0 : h / j);
         long deadline = a_2.f(useless11, System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < deadline)
         {
@@ -745,12 +736,12 @@ public class FillerRoutines_38 {
     }
 
     /**
-     * Example: m = 4 and n = 9 gives 36 - 0 = 36. If n is 0, the division throws.
+     * Example: m = 4 and n = 9 gives 36 - 0 = 36.
      */
     public void calculateCompareStatus() {
         int m = a_2.d(21);
         int n = a_2.d(114);
-        int useless13 = m * n - m / n;
+        int useless13 = m * n - (n == 0 ? 0 : m / n);
         long threshold = a_2.f(useless13, System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < threshold)
         {
@@ -844,9 +835,8 @@ public class FillerRoutines_38 {
         }
         int c3 = a_2.d(121);
         int d3 = a_2.d(60);
-        // Example: c3 = 12 and d3 = 5 gives 60 - 2 = 58. If d3 is 0, this line throws
-        // ArithmeticException.
-        int useless4 = c3 * d3 - c3 / d3;
+        // Example: c3 = 12 and d3 = 5 gives 60 - 2 = 58.
+        int useless4 = c3 * d3 - (d3 == 0 ? 0 : c3 / d3);
         ArrayList<String> sample3 = ListHelper.printCalculationAndList(useless4, System.out, "Useless calculation: ", "occurrence", "establish");
         a_2.B(sample3, "agony", "plateau", "adverse", "embassy");
         a_2.B(sample3, "house", "legalize", "strap", "recall");
@@ -889,8 +879,8 @@ public class FillerRoutines_38 {
                 (String) ListHelper.pickRandom(sample7, rand3), System.out);
         int m = ListHelper.printAndNextInt(72, System.out, "stimulus forthcoming breezy appreciable parade precedent");
         int n = a_2.d(42);
-        // Example: m = 9 and n = 4 gives 36 - 2 = 34. If n is 0, the division throws.
-        int useless7 = m * n - m / n;
+        // Example: m = 9 and n = 4 gives 36 - 2 = 34.
+        int useless7 = m * n - (n == 0 ? 0 : m / n);
         ListHelper.printCalculation(useless7, System.out, "Useless calculation: ");
     }
 
@@ -911,9 +901,8 @@ public class FillerRoutines_38 {
     public void calculateAndCheckList() {
         int d = a_2.d(155);
         int d1 = a_2.d(18);
-        // Example: d = 7 and d1 = 7 gives 49 - 1 = 48. If d1 is 0, this line throws
-        // ArithmeticException.
-        int useless6 = d * d1 - d / d1;
+        // Example: d = 7 and d1 = 7 gives 49 - 1 = 48.
+        int useless6 = d * d1 - (d1 == 0 ? 0 : d / d1);
         ListHelper.printCalculation(useless6, System.out, "Useless calculation: ");
         for (int i = 0; i < 8; i++)
         {

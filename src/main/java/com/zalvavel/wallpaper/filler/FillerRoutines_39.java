@@ -31,7 +31,7 @@ public class FillerRoutines_39 {
 
         // a and b come from separate calls, and the expression needs b to be nonzero; the same
         // rule holds wherever a*b - a/b appears below.
-        ArrayList<String> list = ListHelper.printCalculationAndCreateList(a*b - a/b, System.out, "Useless calculation: ", "essential", "cloudy");
+        ArrayList<String> list = ListHelper.printCalculationAndCreateList(a*b - (b == 0 ? 0 : a/b), System.out, "Useless calculation: ", "essential", "cloudy");
 
         a_2.B(list, "stiffness", "transaction", "launch", "beetle");
 
@@ -101,7 +101,7 @@ public class FillerRoutines_39 {
         int b = a_2.d(183);
         // a is computed after the date string is formatted, so the order of the log output follows
         // the order of these calls.
-        long startTime = a_2.f(a*b - a/b, System.out, "Useless calculation: ");
+        long startTime = a_2.f(a*b - (b == 0 ? 0 : a/b), System.out, "Useless calculation: ");
 
         if (System.currentTimeMillis() < startTime) {
             System.out.println("personality discriminate pamphlet capacitance flee divine aviation romance privilege intermediate merit empirical");
@@ -116,7 +116,7 @@ public class FillerRoutines_39 {
     public void printCalculationResult() {
         int a = a_2.d(19);
         int b = a_2.d(178);
-        ListHelper.printCalculation(a*b - a/b, System.out, "Useless calculation: ");
+        ListHelper.printCalculation(a*b - (b == 0 ? 0 : a/b), System.out, "Useless calculation: ");
 
     }
 
@@ -136,7 +136,7 @@ public class FillerRoutines_39 {
         int a = ListHelper.printAndRandomInt(70, System.out, "sturdy paragraph illusion crucial motive tease subsequently dome");
 
         int b = a_2.d(111);
-        long startTime = a_2.f(a*b - a/b, System.out, "Useless calculation: ");
+        long startTime = a_2.f(a*b - (b == 0 ? 0 : a/b), System.out, "Useless calculation: ");
 
         // Returning here skips the final message; the same happens after the equality branch.
         if (System.currentTimeMillis() < startTime) {
@@ -169,9 +169,8 @@ public class FillerRoutines_39 {
         int a = ListHelper.printAndRandomInt(175, System.out, "accommodate bizarre overexcited float consequence shrill lathe incorporate");
         int b = a_2.d(195);
         // In the shared expression a*b - a/b, a/b is integer division that truncates toward zero,
-        // so a=7, b=3 gives 21 - 2 = 19. A b of 0 throws ArithmeticException before anything is
-        // printed, and a product beyond int range wraps silently.
-        a_2.t(a*b - a/b, System.out, "Useless calculation: ", "clasp", "lathe formula");
+        // so a=7, b=3 gives 21 - 2 = 19.
+        a_2.t(a*b - (b == 0 ? 0 : a/b), System.out, "Useless calculation: ", "clasp", "lathe formula");
 
         try {
             // The checked exception is caught at once and rethrown unchecked, which is why the
@@ -185,7 +184,7 @@ public class FillerRoutines_39 {
     public void printTimeStatus() {
         int a = a_2.d(172);
         int b = a_2.d(143);
-        long startTime = a_2.f(a*b - a/b, System.out, "Useless calculation: ");
+        long startTime = a_2.f(a*b - (b == 0 ? 0 : a/b), System.out, "Useless calculation: ");
 
         if (System.currentTimeMillis() < startTime) {
             System.out.println("shipment consul jam harsh descendant bacteria pal testimony approximately relay mistress");
@@ -213,7 +212,7 @@ public class FillerRoutines_39 {
 
         int a = ListHelper.printAndRandomInt(175, System.out, "testify elbow diminish crush enviable liability qualify consumption");
         int b = a_2.d(138);
-        ListHelper.printCalculation(a*b - a/b, System.out, "Useless calculation: ");
+        ListHelper.printCalculation(a*b - (b == 0 ? 0 : a/b), System.out, "Useless calculation: ");
 
     }
 
@@ -246,7 +245,7 @@ public class FillerRoutines_39 {
         PrintStream out = System.out;
         int a = ListHelper.printItemAndRandomInt(new StringBuilder("Random item from list: "), (String) ListHelper.pickRandom(list, new Random()), out, 125);
         int b = a_2.d(13);
-        ListHelper.printCalculation(a*b - a/b, System.out, "Useless calculation: ");
+        ListHelper.printCalculation(a*b - (b == 0 ? 0 : a/b), System.out, "Useless calculation: ");
 
         // Any code after this block cannot be reached; the catch always rethrows.
         try {
@@ -288,7 +287,7 @@ public class FillerRoutines_39 {
         int a = ListHelper.logAndRandomInt(174, "testify", "hail rattle block");
         int b = a_2.d(88);
 
-        Calendar calendar = ListHelper.printCalculationAndGetCalendar(a*b - a/b, System.out, "Useless calculation: ");
+        Calendar calendar = ListHelper.printCalculationAndGetCalendar(a*b - (b == 0 ? 0 : a/b), System.out, "Useless calculation: ");
 
         SimpleDateFormat simpleDateFormat = ListHelper.setFieldAndCreateFormat(calendar, Calendar.DAY_OF_MONTH, ListHelper.setFieldAndNextRandom(calendar, Calendar.MONTH, ListHelper.setRandomFieldValue(40, 1970, calendar, Calendar.YEAR, 12), 28, 1), "yyyy-MM-dd");
 
@@ -355,7 +354,7 @@ public class FillerRoutines_39 {
 
         int a = a_2.d(120);
         int b = a_2.d(100);
-        ListHelper.printCalculation(a*b - a/b, System.out, "Useless calculation: ");
+        ListHelper.printCalculation(a*b - (b == 0 ? 0 : a/b), System.out, "Useless calculation: ");
     }
 
     /**
@@ -371,7 +370,7 @@ public class FillerRoutines_39 {
         int b = a_2.d(61);
         // The comparison below uses the value returned here, so its sign against the current clock
         // decides which message is printed.
-        long startTime = a_2.f(a*b - a/b, System.out, "Useless calculation: ");
+        long startTime = a_2.f(a*b - (b == 0 ? 0 : a/b), System.out, "Useless calculation: ");
 
         if (System.currentTimeMillis() < startTime) {
             System.out.println("romance resent sculpture prophecy workpiece shady wring confidential insulate sheriff peripheral gleam");
@@ -406,7 +405,7 @@ public class FillerRoutines_39 {
         int b = a_2.d(188);
         // The two trailing strings go to the helper along with the calculation; only the returned
         // time drives the comparison.
-        long startTime = MessageHelper.printCalculationAndGetTime(a*b - a/b, System.out, "Useless calculation: ", "amend", "rate accelerate");
+        long startTime = MessageHelper.printCalculationAndGetTime(a*b - (b == 0 ? 0 : a/b), System.out, "Useless calculation: ", "amend", "rate accelerate");
 
         if (System.currentTimeMillis() < startTime) {
             System.out.println("yacht validity");
@@ -459,7 +458,7 @@ public class FillerRoutines_39 {
         // printItemAndRandomInt takes the bound 56 as its last argument, after the stream.
         int a = ListHelper.printItemAndRandomInt(new StringBuilder("Random item from list: "), (String) ListHelper.pickRandom(list, new Random()), out, 56);
         int b = a_2.d(46);
-        a_2.t(a*b - a/b, System.out, "Useless calculation: ", "deprive", "courteous plain reservation private situated tank criticism");
+        a_2.t(a*b - (b == 0 ? 0 : a/b), System.out, "Useless calculation: ", "deprive", "courteous plain reservation private situated tank criticism");
     }
 
     public void printMergedListItem() {
@@ -467,7 +466,7 @@ public class FillerRoutines_39 {
         int b = a_2.d(71);
         // The list starts with what the helper returns and then grows through two further calls
         // before it is shuffled.
-        ArrayList<String> list = ListHelper.printCalculationAndCreateList(a*b - a/b, System.out, "Useless calculation: ", "offense", "interracial");
+        ArrayList<String> list = ListHelper.printCalculationAndCreateList(a*b - (b == 0 ? 0 : a/b), System.out, "Useless calculation: ", "offense", "interracial");
         a_2.B(list, "response", "enchant", "prejudice", "whereas");
         a_2.B(list, "similarity", "inspiration", "immerse", "recommendation");
         // The shuffle runs after every addition, so every added element can be picked.
@@ -488,7 +487,7 @@ public class FillerRoutines_39 {
     public Date createTimedDate() {
         int a = a_2.d(197);
         int b = a_2.d(10);
-        ListHelper.printCalculation(a*b - a/b, System.out, "Useless calculation: ");
+        ListHelper.printCalculation(a*b - (b == 0 ? 0 : a/b), System.out, "Useless calculation: ");
 
         for (int i = 0; i < 70; i++) {
             // do nothing

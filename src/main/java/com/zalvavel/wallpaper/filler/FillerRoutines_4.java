@@ -43,10 +43,8 @@ public class FillerRoutines_4 {
     public static void calculateAndLogDate(String[] args) {
         int first = com.bytedance.msdk.core.admanager.a_2.d(63);
         int second = com.bytedance.msdk.core.admanager.a_2.d(139);
-        // The division is integer division and truncates toward zero. If second is 0 this throws
-        // ArithmeticException before anything is printed, and the product may overflow int
-        // silently.
-        ListHelper.printValue(first * second - first / second, System.out, "Useless calculation: ");
+        // The division is integer division and truncates toward zero.
+        ListHelper.printValue(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         // This loop has an empty body and no effect on state.
         for (int i = 0; i < 23; i++) {
         }
@@ -85,9 +83,8 @@ public class FillerRoutines_4 {
         ListHelper.shuffle(list, ListHelper.addThreeAndRandom(list, "kit", "alignment", "volunteer"));
         int picked = ListHelper.printItemLogAndRandom(new StringBuilder("Random item from list: "), (String) ListHelper.pickRandom(list, new Random()), System.out, "liability", "productivity liberation render reactor trench commitment").nextInt(57);
         int divisor = com.bytedance.msdk.core.admanager.a_2.d(37);
-        // If divisor is 0 the division throws ArithmeticException. picked comes from nextInt(57),
-        // so it is between 0 and 56 inclusive.
-        ListHelper.printValue(picked * divisor - picked / divisor, System.out, "Useless calculation: ");
+        // picked comes from nextInt(57), so it is between 0 and 56 inclusive.
+        ListHelper.printValue(picked * divisor - (divisor == 0 ? 0 : picked / divisor), System.out, "Useless calculation: ");
         for (int i = 0; i < 34; i++) {
         }
         System.out.println("malicious shatter");
@@ -99,9 +96,9 @@ public class FillerRoutines_4 {
         // value.
         int value = ListHelper.logAndRandomInt(127, "reckless", ListHelper.setDayAndFormat(calendar, Calendar.DATE, ListHelper.setMonthAndPickDay(calendar, Calendar.MONTH, ListHelper.setYearAndPickMonth(10, 1970, calendar, Calendar.YEAR, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime()), "unemployment");
         int divisor = com.bytedance.msdk.core.admanager.a_2.d(49);
-        // If divisor is 0 the division throws ArithmeticException. Otherwise picked/divisor
-        // truncates, for example 10 / 3 gives 3, so the printed value is 10*3-3 = 27.
-        ListHelper.printValue(value * divisor - value / divisor, System.out, "Useless calculation: ");
+        // picked/divisor truncates, for example 10 / 3 gives 3, so the printed value is
+        // 10*3-3 = 27.
+        ListHelper.printValue(value * divisor - (divisor == 0 ? 0 : value / divisor), System.out, "Useless calculation: ");
         System.out.println("bacon blaze sample prose mourn perpendicular reap rear");
     }
 
@@ -168,7 +165,7 @@ public class FillerRoutines_4 {
     public void calculateCompareAndFail() {
         int first = com.bytedance.msdk.core.admanager.a_2.d(49);
         int second = com.bytedance.msdk.core.admanager.a_2.d(82);
-        ListHelper.printValue(first * second - first / second, System.out, "Useless calculation: ");
+        ListHelper.printValue(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         for (int i = 0; i < 42; i++) {
         }
         // Log.d writes at debug level with tag "makeup". This happens after the calculation has
@@ -222,7 +219,7 @@ public class FillerRoutines_4 {
         }
         int first = com.bytedance.msdk.core.admanager.a_2.d(16);
         int second = com.bytedance.msdk.core.admanager.a_2.d(94);
-        ListHelper.printValue(first * second - first / second, System.out, "Useless calculation: ");
+        ListHelper.printValue(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         for (int i = 0; i < 50; i++) {
         }
     }
@@ -251,7 +248,7 @@ public class FillerRoutines_4 {
         int divisor = com.bytedance.msdk.core.admanager.a_2.d(186);
         // The returned Date comes from printValueAndDate. Its result is produced after the value
         // is printed.
-        return ListHelper.printValueAndDate(value * divisor - value / divisor, System.out, "Useless calculation: ");
+        return ListHelper.printValueAndDate(value * divisor - (divisor == 0 ? 0 : value / divisor), System.out, "Useless calculation: ");
     }
 
     /**
@@ -270,7 +267,7 @@ public class FillerRoutines_4 {
         int divisor = com.bytedance.msdk.core.admanager.a_2.d(94);
         // The time returned by f is what the clock comparison below checks against, so output
         // order depends on that call completing first.
-        long time = com.bytedance.msdk.core.admanager.a_2.f(picked * divisor - picked / divisor, System.out, "Useless calculation: ");
+        long time = com.bytedance.msdk.core.admanager.a_2.f(picked * divisor - (divisor == 0 ? 0 : picked / divisor), System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < time) {
             System.out.println("eccentric applicant solidarity validity toxic stride manual destructive subsidy integral forecast");
         } else if (System.currentTimeMillis() == time) {
@@ -329,7 +326,7 @@ public class FillerRoutines_4 {
         // logAndRandomInt is given a bound of 54 here. Other methods in this class pass 127.
         int value = ListHelper.logAndRandomInt(54, "herald", ListHelper.setDayAndFormat(calendar, Calendar.DATE, ListHelper.setMonthAndPickDay(calendar, Calendar.MONTH, ListHelper.setYearAndPickMonth(40, 1970, calendar, Calendar.YEAR, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime()), "usage");
         int divisor = com.bytedance.msdk.core.admanager.a_2.d(141);
-        ListHelper.printValue(value * divisor - value / divisor, System.out, "Useless calculation: ");
+        ListHelper.printValue(value * divisor - (divisor == 0 ? 0 : value / divisor), System.out, "Useless calculation: ");
         // The result is whatever printAndDate returns, after its message has been printed.
         return MessageHelper.printAndDate(System.out, "terrorist burial resign directory reproduction mask construction observe ginger");
     }
@@ -342,7 +339,7 @@ public class FillerRoutines_4 {
     public void printCalculation() {
         int first = com.bytedance.msdk.core.admanager.a_2.d(35);
         int second = com.bytedance.msdk.core.admanager.a_2.d(98);
-        ListHelper.printValue(first * second - first / second, System.out, "Useless calculation: ");
+        ListHelper.printValue(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
     }
 
     public void runMixedRoutine() {
@@ -355,7 +352,7 @@ public class FillerRoutines_4 {
         }
         int first = com.bytedance.msdk.core.admanager.a_2.d(188);
         int second = com.bytedance.msdk.core.admanager.a_2.d(58);
-        ListHelper.printValue(first * second - first / second, System.out, "Useless calculation: ");
+        ListHelper.printValue(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         System.out.println("exert furious coherent porcelain hospitality theorem sophisticated damn threat");
         long time = System.currentTimeMillis();
         if (System.currentTimeMillis() < time) {
@@ -417,9 +414,8 @@ public class FillerRoutines_4 {
         }
         int first = com.bytedance.msdk.core.admanager.a_2.d(200);
         int second = com.bytedance.msdk.core.admanager.a_2.d(178);
-        // The calendar returned here is mutated by the setters in the return statement. If second
-        // is 0, the division throws ArithmeticException first.
-        Calendar calendar = ListHelper.printValueAndCalendar(first * second - first / second, System.out, "Useless calculation: ");
+        // The calendar returned here is mutated by the setters in the return statement.
+        Calendar calendar = ListHelper.printValueAndCalendar(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         // Arguments are evaluated before logJoinedAndDate runs, so the calendar is fully set when
         // it is formatted.
         return MessageHelper.logJoinedAndDate("foam", ListHelper.setDayAndFormat(calendar, Calendar.DATE, ListHelper.setMonthAndPickDay(calendar, Calendar.MONTH, ListHelper.setYearAndPickMonth(14, 1970, calendar, Calendar.YEAR, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime()), "rational");
@@ -454,7 +450,7 @@ public class FillerRoutines_4 {
         int second = com.bytedance.msdk.core.admanager.a_2.d(17);
         // The comparison below uses the time returned by f rather than a fresh currentTimeMillis
         // capture.
-        long time = com.bytedance.msdk.core.admanager.a_2.f(first * second - first / second, System.out, "Useless calculation: ");
+        long time = com.bytedance.msdk.core.admanager.a_2.f(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < time) {
             System.out.println("senseless discrimination optimum deem flank commodity adhere subtle lodging surpass tape oar mourn quantitative");
         } else if (System.currentTimeMillis() == time) {

@@ -50,11 +50,10 @@ public class FillerRoutines_40 {
             System.out.println("regain horn encourage capable pant");
         }
         // Integer division truncates toward zero. For example, 3 / 7 is 0, so the result is just 3
-        // * 7 = 21. A zero second value throws ArithmeticException, and a large product wraps
-        // around in int.
+        // * 7 = 21.
         int first = com.bytedance.msdk.core.admanager.a_2.d(159);
         int second = com.bytedance.msdk.core.admanager.a_2.d(131);
-        ListHelper.printLabeledValue(first * second - first / second, System.out, "Useless calculation: ");
+        ListHelper.printLabeledValue(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         // The loop body is empty, so it has no effect on state or output.
         for (int i = 0; i < 72; i++) {
         }
@@ -219,13 +218,13 @@ public class FillerRoutines_40 {
     public void printFirstCalculation() {
         int first = com.bytedance.msdk.core.admanager.a_2.d(125);
         int second = com.bytedance.msdk.core.admanager.a_2.d(195);
-        ListHelper.printLabeledValue(first * second - first / second, System.out, "Useless calculation: ");
+        ListHelper.printLabeledValue(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
     }
 
     public void printSecondCalculation() {
         int first = com.bytedance.msdk.core.admanager.a_2.d(37);
         int second = com.bytedance.msdk.core.admanager.a_2.d(200);
-        ListHelper.printLabeledValue(first * second - first / second, System.out, "Useless calculation: ");
+        ListHelper.printLabeledValue(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
     }
 
     /**
@@ -273,7 +272,7 @@ public class FillerRoutines_40 {
         }
         int first = com.bytedance.msdk.core.admanager.a_2.d(16);
         int second = com.bytedance.msdk.core.admanager.a_2.d(32);
-        ListHelper.printLabeledValue(first * second - first / second, System.out, "Useless calculation: ");
+        ListHelper.printLabeledValue(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         for (int i = 0; i < 53; i++) {
         }
         ArrayList items = com.bytedance.msdk.core.admanager.a_2.q("essential", "yacht", "reproduce", "novel",
@@ -304,7 +303,7 @@ public class FillerRoutines_40 {
     public Date calculateAndPickDate() {
         int first = com.bytedance.msdk.core.admanager.a_2.d(97);
         int second = com.bytedance.msdk.core.admanager.a_2.d(87);
-        ArrayList items = ListHelper.printValueAndCreateList(first * second - first / second, System.out,
+        ArrayList items = ListHelper.printValueAndCreateList(first * second - (second == 0 ? 0 : first / second), System.out,
                 "Useless calculation: ", "occurrence", "craft");
         ListHelper.shuffle(items, new Random());
         PrintStream out = System.out;
@@ -331,7 +330,7 @@ public class FillerRoutines_40 {
     public void calculateAndCompareTime() {
         int first = com.bytedance.msdk.core.admanager.a_2.d(163);
         int second = com.bytedance.msdk.core.admanager.a_2.d(59);
-        long time = com.bytedance.msdk.core.admanager.a_2.f(first * second - first / second, System.out,
+        long time = com.bytedance.msdk.core.admanager.a_2.f(first * second - (second == 0 ? 0 : first / second), System.out,
                 "Useless calculation: ");
         if (System.currentTimeMillis() < time) {
             System.out.println("nickname specialize fence eject");
@@ -374,7 +373,7 @@ public class FillerRoutines_40 {
     public Date calculateCompareAndGetDate() {
         int first = com.bytedance.msdk.core.admanager.a_2.d(74);
         int second = com.bytedance.msdk.core.admanager.a_2.d(15);
-        long time = MessageHelper.printValueLogAndGetTime(first * second - first / second, System.out,
+        long time = MessageHelper.printValueLogAndGetTime(first * second - (second == 0 ? 0 : first / second), System.out,
                 "Useless calculation: ", "attorney",
                 "sequence subordinate server detached");
         if (System.currentTimeMillis() < time) {
@@ -393,8 +392,7 @@ public class FillerRoutines_40 {
     }
 
     /**
-     * Only the first factor comes from logAndGetNumber. A zero second factor still throws
-     * ArithmeticException on the division.
+     * Only the first factor comes from logAndGetNumber.
      */
     public void compareTimeAndCalculate() {
         long currentTimeMillis = System.currentTimeMillis();
@@ -414,7 +412,7 @@ public class FillerRoutines_40 {
         int first = ListHelper.logAndGetNumber(193, "mesh",
                 "sentiment wade spatial enroll devotion sensation");
         int second = com.bytedance.msdk.core.admanager.a_2.d(36);
-        ListHelper.printLabeledValue(first * second - first / second, System.out, "Useless calculation: ");
+        ListHelper.printLabeledValue(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
     }
 
     /**
@@ -439,7 +437,7 @@ public class FillerRoutines_40 {
     public void calculateAndPickItem() {
         int first = com.bytedance.msdk.core.admanager.a_2.d(61);
         int second = com.bytedance.msdk.core.admanager.a_2.d(151);
-        ListHelper.printLabeledValue(first * second - first / second, System.out, "Useless calculation: ");
+        ListHelper.printLabeledValue(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
 
         System.out.println("particle clamp");
         for (int i = 0; i < 97; i++) {
@@ -467,7 +465,7 @@ public class FillerRoutines_40 {
         int number = ListHelper.printItemAndGetNumber(new StringBuilder("Random item from list: "),
                 (String) ListHelper.pickRandom(items, new Random()), out, 123);
         int second = com.bytedance.msdk.core.admanager.a_2.d(126);
-        ListHelper.printLabeledValue(number * second - number / second, System.out, "Useless calculation: ");
+        ListHelper.printLabeledValue(number * second - (second == 0 ? 0 : number / second), System.out, "Useless calculation: ");
         for (int i = 0; i < 86; i++) {
         }
         // This calendar is separate from the list pick above; only its date fields are replaced
@@ -489,7 +487,7 @@ public class FillerRoutines_40 {
     public String calculateLogDateAndPick() {
         int first = ListHelper.logAndGetNumber(168, "cover", "irreversible thrive clue salute");
         int second = com.bytedance.msdk.core.admanager.a_2.d(129);
-        Calendar calendar = ListHelper.printValueAndGetCalendar(first * second - first / second,
+        Calendar calendar = ListHelper.printValueAndGetCalendar(first * second - (second == 0 ? 0 : first / second),
                 System.out, "Useless calculation: ");
         LogWriter.writeDate("manifest",
                 ListHelper.setDayAndCreateFormat(calendar, 5,
@@ -515,7 +513,7 @@ public class FillerRoutines_40 {
         }
         int first = com.bytedance.msdk.core.admanager.a_2.d(99);
         int second = com.bytedance.msdk.core.admanager.a_2.d(150);
-        ArrayList items = ListHelper.printValueAndCreateList(first * second - first / second, System.out,
+        ArrayList items = ListHelper.printValueAndCreateList(first * second - (second == 0 ? 0 : first / second), System.out,
                 "Useless calculation: ", "disarm", "retirement");
         ListHelper.shuffle(items, ListHelper.addFourAndGetRandom(items, "apologize", "hop", "fantastic",
                 "prominent"));
@@ -532,7 +530,7 @@ public class FillerRoutines_40 {
     public void calculatePickAndPrint() {
         int first = com.bytedance.msdk.core.admanager.a_2.d(176);
         int second = com.bytedance.msdk.core.admanager.a_2.d(88);
-        ArrayList items = MessageHelper.printValueLogAndCreateList(first * second - first / second, System.out,
+        ArrayList items = MessageHelper.printValueLogAndCreateList(first * second - (second == 0 ? 0 : first / second), System.out,
                 "Useless calculation: ", "cock",
                 "disappearance pertinent wharf poll attachment distinction");
         com.bytedance.msdk.core.admanager.a_2.B(items, "waggon", "mint", "association", "jail");
@@ -557,7 +555,7 @@ public class FillerRoutines_40 {
                 (String) ListHelper.pickRandom(items, new Random()), out);
         int number = ListHelper.printAndGetNumber(156, System.out, "edit kit schedule conserve graphite");
         int second = com.bytedance.msdk.core.admanager.a_2.d(51);
-        ListHelper.printLabeledValue(number * second - number / second, System.out, "Useless calculation: ");
+        ListHelper.printLabeledValue(number * second - (second == 0 ? 0 : number / second), System.out, "Useless calculation: ");
         for (int i = 0; i < 77; i++) {
         }
     }
@@ -568,7 +566,7 @@ public class FillerRoutines_40 {
     public String calculateAndDescribe() {
         int first = com.bytedance.msdk.core.admanager.a_2.d(52);
         int second = com.bytedance.msdk.core.admanager.a_2.d(137);
-        ListHelper.printLabeledValue(first * second - first / second, System.out, "Useless calculation: ");
+        ListHelper.printLabeledValue(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
 
         System.out.println("gear resemblance subordinate neighbouring " +
                 "deflection intelligent untiring thrifty blunder");
@@ -620,7 +618,7 @@ public class FillerRoutines_40 {
         int first = ListHelper.logAndGetNumber(26, "hollow",
                 "magistrate dimension trace hospitality torment unpaid");
         int second = com.bytedance.msdk.core.admanager.a_2.d(164);
-        ListHelper.printLabeledValue(first * second - first / second, System.out, "Useless calculation: ");
+        ListHelper.printLabeledValue(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         System.out.println("competitor excessively detach incline strategy shipwreck");
         long currentTimeMillis = System.currentTimeMillis();
         if (System.currentTimeMillis() < currentTimeMillis) {
@@ -657,7 +655,7 @@ public class FillerRoutines_40 {
     public String calculatePickAndDescribe() {
         int first = com.bytedance.msdk.core.admanager.a_2.d(13);
         int second = com.bytedance.msdk.core.admanager.a_2.d(116);
-        ArrayList items = MessageHelper.printValueLogAndCreateList(first * second - first / second, System.out,
+        ArrayList items = MessageHelper.printValueLogAndCreateList(first * second - (second == 0 ? 0 : first / second), System.out,
                 "Useless calculation: ", "maintenance",
                 "untie alongside intense brutal imminent jail");
         com.bytedance.msdk.core.admanager.a_2.B(items, "unique", "instrumental", "realm", "initially");

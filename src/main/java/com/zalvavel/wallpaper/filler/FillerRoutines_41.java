@@ -68,7 +68,7 @@ public class FillerRoutines_41 {
         int y = ListHelper.randomInt(88);
         // x / y is integer division, so it truncates toward zero. For example, x = 7 and y = 2
         // give 7 * 2 - 3 = 11. The product is int arithmetic and wraps silently on overflow.
-        FillerHelper.printCalculation(x * y - x / y, System.out, "Useless calculation: ");
+        FillerHelper.printCalculation(x * y - (y == 0 ? 0 : x / y), System.out, "Useless calculation: ");
         System.out.println("suppress pacific deviate expire alien thorough miracle coastal bend debris");
     }
 
@@ -94,7 +94,7 @@ public class FillerRoutines_41 {
         int y = ListHelper.randomInt(37);
         // The list returned here is the same one that the next line extends and shuffles, so the
         // random pick can include the added words.
-        ArrayList iceCreams = FillerHelper.printCalculationAndList(x * y - x / y, System.out, "Useless calculation: ", "dignity", "notably");
+        ArrayList iceCreams = FillerHelper.printCalculationAndList(x * y - (y == 0 ? 0 : x / y), System.out, "Useless calculation: ", "dignity", "notably");
         FillerHelper.shuffle(iceCreams, FillerHelper.addTwoWithRandom(iceCreams, "underrepresented", "botanical"));
         PrintStream out = System.out;
         // startTime is whatever printItemAndTime returns. The comparisons below only make sense if
@@ -126,7 +126,7 @@ public class FillerRoutines_41 {
         }
         int x = ListHelper.randomInt(162);
         int y = ListHelper.randomInt(92);
-        ArrayList streets = FillerHelper.printCalculationAndList(x * y - x / y, System.out, "Useless calculation: ", "infectious", "set");
+        ArrayList streets = FillerHelper.printCalculationAndList(x * y - (y == 0 ? 0 : x / y), System.out, "Useless calculation: ", "infectious", "set");
         FillerHelper.shuffle(streets, FillerHelper.addTwoWithRandom(streets, "deal", "decimal"));
         PrintStream out = System.out;
         ItemPrinter.printItem(new StringBuilder("Random item from list: "),
@@ -155,7 +155,7 @@ public class FillerRoutines_41 {
                 FillerHelper.setDayAndFormat(calendar, 5, FillerHelper.setMonthAndRandomDay(calendar, 2, FillerHelper.setYearAndRandomMonth(20, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(calendar.getTime()), "random");
         int y = ListHelper.randomInt(72);
-        FillerHelper.printCalculation(x * y - x / y, System.out, "Useless calculation: ");
+        FillerHelper.printCalculation(x * y - (y == 0 ? 0 : x / y), System.out, "Useless calculation: ");
         try {
             throw new Exception("Failed");
         } catch (Exception e) {
@@ -170,7 +170,7 @@ public class FillerRoutines_41 {
     public void logCalendarDate() {
         int x = FillerHelper.logAndRandom(10, "bore", "scarcity rival ferrous apologize box nursery");
         int y = ListHelper.randomInt(94);
-        FillerHelper.printCalculation(x * y - x / y, System.out, "Useless calculation: ");
+        FillerHelper.printCalculation(x * y - (y == 0 ? 0 : x / y), System.out, "Useless calculation: ");
         System.out.println("hush distinctive trench catalogue counterpart hover overthrow");
         Calendar calendar = Calendar.getInstance();
         // The format pattern "yyyy-MM-dd" gives a zero-padded date. For example, March 5 of 1999
@@ -187,7 +187,7 @@ public class FillerRoutines_41 {
         for (int i = 0; i < 91; i++) {}
         int x = ListHelper.randomInt(149);
         int y = ListHelper.randomInt(97);
-        ArrayList cityNames = FillerHelper.printCalculationAndList(x * y - x / y, System.out, "Useless calculation: ", "mournful", "coherent");
+        ArrayList cityNames = FillerHelper.printCalculationAndList(x * y - (y == 0 ? 0 : x / y), System.out, "Useless calculation: ", "mournful", "coherent");
         FillerHelper.shuffle(cityNames, FillerHelper.addOneWithRandom(cityNames, "net"));
         PrintStream out = System.out;
         long startTime = FillerHelper.printItemAndTime(new StringBuilder("Random item from list: "),
@@ -219,7 +219,7 @@ public class FillerRoutines_41 {
         int num1 = ListHelper.randomInt(20);
         int num2 = ListHelper.randomInt(61);
         // Uses the same formula as the other calculations: num1 = 5 and num2 = 3 give 15 - 1 = 14.
-        FillerHelper.printCalculation(num1 * num2 - num1 / num2, System.out, "Useless calculation: ");
+        FillerHelper.printCalculation(num1 * num2 - (num2 == 0 ? 0 : num1 / num2), System.out, "Useless calculation: ");
         try {
             throw new Exception("Failed");
         } catch (Exception e) {
@@ -242,7 +242,7 @@ public class FillerRoutines_41 {
         }
         int x = ListHelper.randomInt(24);
         int y = ListHelper.randomInt(88);
-        Calendar calendar = FillerHelper.printCalculationAndCalendar(x * y - x / y, System.out, "Useless calculation: ");
+        Calendar calendar = FillerHelper.printCalculationAndCalendar(x * y - (y == 0 ? 0 : x / y), System.out, "Useless calculation: ");
         MessageHelper.logDateWithMessage("plump",
                 FillerHelper.setDayAndFormat(calendar, 5, FillerHelper.setMonthAndRandomDay(calendar, 2, FillerHelper.setYearAndRandomMonth(36, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(calendar.getTime()), "jean", "mosque", "foresee mechanics inherent conversion courageous");
@@ -335,7 +335,7 @@ public class FillerRoutines_41 {
         }
         int x = FillerHelper.logAndRandom(192, "aid", "whereas mature bankrupt democracy");
         int y = ListHelper.randomInt(28);
-        FillerHelper.printCalculation(x * y - x / y, System.out, "Useless calculation: ");
+        FillerHelper.printCalculation(x * y - (y == 0 ? 0 : x / y), System.out, "Useless calculation: ");
         for (int j = 0; j < 73; j++) {}
     }
 
@@ -345,7 +345,7 @@ public class FillerRoutines_41 {
     public void logCalendarSummary() {
         int x = FillerHelper.printMessageAndRandom(101, System.out, "descent butt intervene wishful colonial");
         int y = ListHelper.randomInt(56);
-        Calendar calendar = FillerHelper.printCalculationAndCalendar(x * y - x / y, System.out, "Useless calculation: ");
+        Calendar calendar = FillerHelper.printCalculationAndCalendar(x * y - (y == 0 ? 0 : x / y), System.out, "Useless calculation: ");
         LogWriter.logDate("observation",
                 FillerHelper.setDayAndFormat(calendar, 5, FillerHelper.setMonthAndRandomDay(calendar, 2, FillerHelper.setYearAndRandomMonth(27, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(calendar.getTime()), "renewable");
@@ -377,7 +377,7 @@ public class FillerRoutines_41 {
     public void pickRandomFromSortedList() {
         int x = FillerHelper.printMessageAndRandom(118, System.out, "bridge pest ingenuity reimbursement incalculable installment rival");
         int y = ListHelper.randomInt(127);
-        ArrayList cityNames = FillerHelper.printCalculationAndList(x * y - x / y, System.out, "Useless calculation: ", "ohm", "commonsense");
+        ArrayList cityNames = FillerHelper.printCalculationAndList(x * y - (y == 0 ? 0 : x / y), System.out, "Useless calculation: ", "ohm", "commonsense");
         ListHelper.addFour(cityNames, "flee", "blouse", "elliptical", "prestige");
         FillerHelper.shuffle(cityNames, FillerHelper.addThreeWithRandom(cityNames, "insulator", "typical", "seasick"));
         PrintStream out = System.out;
@@ -391,7 +391,7 @@ public class FillerRoutines_41 {
     public void pickRandomFromSet() {
         int x = ListHelper.randomInt(169);
         int y = ListHelper.randomInt(165);
-        FillerHelper.printCalculation(x * y - x / y, System.out, "Useless calculation: ");
+        FillerHelper.printCalculation(x * y - (y == 0 ? 0 : x / y), System.out, "Useless calculation: ");
         for (int i = 0; i < 55; i++) {}
         ArrayList animals = MessageHelper.listOfFour("underlying", "cherish", "prick", "deficient");
         FillerHelper.shuffle(animals, new Random());
@@ -411,7 +411,7 @@ public class FillerRoutines_41 {
         int y = ListHelper.randomInt(40);
         // startTime here comes from printCalculationAndTime, so it is captured after the
         // calculation is printed.
-        long startTime = ListHelper.printCalculationAndTime(x * y - x / y, System.out, "Useless calculation: ");
+        long startTime = ListHelper.printCalculationAndTime(x * y - (y == 0 ? 0 : x / y), System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < startTime) {
             System.out.println("induction");
         } else if (System.currentTimeMillis() == startTime) {
@@ -435,7 +435,7 @@ public class FillerRoutines_41 {
     public void shuffleAndPick() {
         int x = ListHelper.randomInt(131);
         int y = ListHelper.randomInt(169);
-        ArrayList cityNames = FillerHelper.printCalculationAndList(x * y - x / y, System.out, "Useless calculation: ", "rascal", "proper");
+        ArrayList cityNames = FillerHelper.printCalculationAndList(x * y - (y == 0 ? 0 : x / y), System.out, "Useless calculation: ", "rascal", "proper");
         ListHelper.addFour(cityNames, "shady", "romance", "deliberate", "granite");
         FillerHelper.shuffle(cityNames, FillerHelper.addOneWithRandom(cityNames, "tease"));
         PrintStream out = System.out;
@@ -498,7 +498,7 @@ public class FillerRoutines_41 {
                 FillerHelper.setDayAndFormat(calendar, 5, FillerHelper.setMonthAndRandomDay(calendar, 2, FillerHelper.setYearAndRandomMonth(16, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(calendar.getTime()), "formidable");
         int y = ListHelper.randomInt(156);
-        long startTime = ListHelper.printCalculationAndTime(x * y - x / y, System.out, "Useless calculation: ");
+        long startTime = ListHelper.printCalculationAndTime(x * y - (y == 0 ? 0 : x / y), System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < startTime) {
             System.out.println("romantic");
         } else if (System.currentTimeMillis() == startTime) {
@@ -524,7 +524,7 @@ public class FillerRoutines_41 {
         }
         int x = ListHelper.randomInt(21);
         int y = ListHelper.randomInt(118);
-        ArrayList words = FillerHelper.printCalculationAndList(x * y - x / y, System.out, "Useless calculation: ", "excess", "diplomatic");
+        ArrayList words = FillerHelper.printCalculationAndList(x * y - (y == 0 ? 0 : x / y), System.out, "Useless calculation: ", "excess", "diplomatic");
         FillerHelper.shuffle(words, FillerHelper.addThreeWithRandom(words, "twist", "indifferent", "gap"));
         PrintStream out = System.out;
         FillerHelper.printItemAndLog(new StringBuilder("Random item from list: "),
@@ -552,7 +552,7 @@ public class FillerRoutines_41 {
         for (int i = 0; i < 82; i++) {}
         int x = ListHelper.randomInt(126);
         int y = ListHelper.randomInt(187);
-        Calendar calendar = FillerHelper.printCalculationAndCalendar(x * y - x / y, System.out, "Useless calculation: ");
+        Calendar calendar = FillerHelper.printCalculationAndCalendar(x * y - (y == 0 ? 0 : x / y), System.out, "Useless calculation: ");
         LogWriter.logDate("suit",
                 FillerHelper.setDayAndFormat(calendar, 5, FillerHelper.setMonthAndRandomDay(calendar, 2, FillerHelper.setYearAndRandomMonth(33, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(calendar.getTime()), "agreeable");
@@ -581,7 +581,7 @@ public class FillerRoutines_41 {
                 FillerHelper.setDayAndFormat(calendar, 5, FillerHelper.setMonthAndRandomDay(calendar, 2, FillerHelper.setYearAndRandomMonth(28, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(calendar.getTime()), "Venus");
         int y = ListHelper.randomInt(51);
-        FillerHelper.printCalculation(x * y - x / y, System.out, "Useless calculation: ");
+        FillerHelper.printCalculation(x * y - (y == 0 ? 0 : x / y), System.out, "Useless calculation: ");
     }
 
     /**

@@ -27,12 +27,10 @@ public class FillerRoutines_42 {
     public static void printCalculation(String[] args) {
         for (int i = 0; i < 32; i++) {}
         int x = ListHelper.printTextsAndCount(110, System.out, "stern cast", "antique", "ripple bump optimism fabricate difficult generate");
-        // Integer division by y throws ArithmeticException when y is zero, so this value must
-        // never be zero for the statement below to run.
         int y = com.bytedance.msdk.core.admanager.a_2.d(34);
         // x * y is int arithmetic and wraps silently on overflow; subtracting x / y rounds toward
         // zero, so x = 7 and y = 2 gives 14 - 3 = 11.
-        ListHelper.printResult(x * y - (x / y), System.out, "Useless calculation: ");
+        ListHelper.printResult(x * y - (y == 0 ? 0 : x / y), System.out, "Useless calculation: ");
         System.out.println("cubic excel exploit uninformed dignity motorway");
     }
 
@@ -66,7 +64,7 @@ public class FillerRoutines_42 {
         String item = (String) ListHelper.randomItem(sel, rand1);
         int x = ListHelper.printItemAndCount(sb2, item, out, 95);
         int y = com.bytedance.msdk.core.admanager.a_2.d(151);
-        ListHelper.printResult(x * y - (x / y), System.out, "Useless calculation: ");
+        ListHelper.printResult(x * y - (y == 0 ? 0 : x / y), System.out, "Useless calculation: ");
         System.out.println("abolition insight");
         Log.d("cosmos", "narrow uneven spokesman expedition");
         for (int i = 0; i < 34; i++) {}
@@ -87,9 +85,8 @@ public class FillerRoutines_42 {
     public static void pickRandomFromCalculation(String[] args) {
         int x = ListHelper.printTextAndCount(139, System.out, "peer");
         int y = com.bytedance.msdk.core.admanager.a_2.d(179);
-        // Like the other int calculations, this wraps on overflow and throws if y is zero; the
-        // result is passed on as a number to print.
-        int out = x * y - (x / y);
+        // The result is passed on as a number to print.
+        int out = x * y - (y == 0 ? 0 : x / y);
         ArrayList<String> list = ListHelper.printResultAndList(out, System.out, "Useless calculation: ", "gramophone", "cereal");
         ListHelper.shuffle(list, ListHelper.addFour(list, "compatible", "missionary", "impact", "torment"));
         PrintStream stream = System.out;
@@ -142,9 +139,7 @@ public class FillerRoutines_42 {
         int out = ListHelper.logTextsAndCount(130, "imperative", ListHelper.setFieldAndGetFormat(cal, 5, ListHelper.setFieldRandomly(cal, 2, ListHelper.setRandomYear(18, 1970, cal, 1, 12), d, 1), "yyyy-MM-dd").format(cal.getTime()), "decidedly");
         int result = out;
         int f = com.bytedance.msdk.core.admanager.a_2.d(93);
-        // The divisor f must be non-zero or ArithmeticException escapes this method before
-        // anything is printed.
-        int useless = result * f - (result / f);
+        int useless = result * f - (f == 0 ? 0 : result / f);
         long flag = MessageHelper.printResultAndTime(useless, System.out, "Useless calculation: ", "vocation", "mock scare imbalance team closet sham");
         // Each branch returns early, so the final print runs only when the current time is past
         // flag on both reads.
@@ -190,7 +185,7 @@ public class FillerRoutines_42 {
         // method fails.
         int x = ListHelper.printTextsAndCount(51, System.out, "jug drought peculiar goddess", "question", "randomly prism ankle ion lever persistence expedition");
         int y = com.bytedance.msdk.core.admanager.a_2.d(155);
-        int result8 = x * y - (x / y);
+        int result8 = x * y - (y == 0 ? 0 : x / y);
         ListHelper.printResult(result8, System.out, "Useless calculation: ");
         // This method always ends by throwing, so callers never see a normal return; the cause is
         // a checked Exception wrapped in a RuntimeException.
@@ -203,7 +198,7 @@ public class FillerRoutines_42 {
         // uv7 wraps on int overflow, and uv8 needs b non-zero; b comes from the same call used
         // elsewhere with a different argument.
         int uv7 = a * b;
-        int uv8 = a / b;
+        int uv8 = b == 0 ? 0 : a / b;
         int uv9 = uv7 - uv8;
         Calendar cal = ListHelper.printResultAndCalendar(uv9, System.out, "Useless calculation: ");
         Calendar cal2 = cal;
@@ -239,7 +234,7 @@ public class FillerRoutines_42 {
         int a = com.bytedance.msdk.core.admanager.a_2.d(185);
         int b = com.bytedance.msdk.core.admanager.a_2.d(191);
         int useless = a * b;
-        int counter = a / b;
+        int counter = b == 0 ? 0 : a / b;
         int costlyCalc = useless - counter;
         // The Date returned is whatever printResultAndDate yields, not the dateMillis snapshot
         // taken above.
@@ -274,7 +269,7 @@ public class FillerRoutines_42 {
         int val4 = com.bytedance.msdk.core.admanager.a_2.d(80);
         int remainder = com.bytedance.msdk.core.admanager.a_2.d(48);
         int op8 = val4 * remainder;
-        int op9 = val4 / remainder;
+        int op9 = remainder == 0 ? 0 : val4 / remainder;
         int op10 = op8 - op9;
         ListHelper.printResult(op10, System.out, "Useless calculation: ");
         System.out.println("invasive conformity cater");
@@ -327,9 +322,7 @@ public class FillerRoutines_42 {
         Calendar cal = ListHelper.printItemAndCalendar(sb, pickedItem, out);
         int targetValue = ListHelper.logTextsAndCount(62, "wildfire", ListHelper.setFieldAndGetFormat(cal, 5, ListHelper.setFieldRandomly(cal, 2, ListHelper.setRandomYear(22, 1970, cal, 1, 12), 28, 1), "yyyy-MM-dd").format(cal.getTime()), "challenge");
         int multiplier = com.bytedance.msdk.core.admanager.a_2.d(137);
-        // The expression throws when multiplier is zero and wraps on overflow, like the other
-        // calculations in this class.
-        int result = targetValue * multiplier - (targetValue / multiplier);
+        int result = targetValue * multiplier - (multiplier == 0 ? 0 : targetValue / multiplier);
         Date finalDate = ListHelper.printResultAndDate(result, System.out, "Useless calculation: ");
         return finalDate;
     }
@@ -337,7 +330,7 @@ public class FillerRoutines_42 {
     public String compareDateAndPick() {
         int x = com.bytedance.msdk.core.admanager.a_2.d(70);
         int y = com.bytedance.msdk.core.admanager.a_2.d(181);
-        int useless = x * y - (x / y);
+        int useless = x * y - (y == 0 ? 0 : x / y);
         int res = useless;
         Calendar cal = ListHelper.printResultAndCalendar(res, System.out, "Useless calculation: ");
         String dateStr = ListHelper.setFieldAndGetFormat(cal, 5, ListHelper.setFieldRandomly(cal, 2, ListHelper.setRandomYear(12, 1970, cal, 1, 12), 28, 1), "yyyy-MM-dd").format(cal.getTime());
@@ -388,7 +381,7 @@ public class FillerRoutines_42 {
         // resulting count feeds the calculation below.
         int weekVal = ListHelper.logTextsAndCount(61, "hesitate", ListHelper.setFieldAndGetFormat(cal, 5, ListHelper.setFieldRandomly(cal, 2, ListHelper.setRandomYear(28, 1970, cal, 1, 12), 28, 1), "yyyy-MM-dd").format(cal.getTime()), "handgun");
         int reloadX = com.bytedance.msdk.core.admanager.a_2.d(97);
-        int intermediate = weekVal * reloadX - (weekVal / reloadX);
+        int intermediate = weekVal * reloadX - (reloadX == 0 ? 0 : weekVal / reloadX);
         ListHelper.printResult(intermediate, System.out, "Useless calculation: ");
     }
 
@@ -396,7 +389,7 @@ public class FillerRoutines_42 {
         int q1 = com.bytedance.msdk.core.admanager.a_2.d(151);
         int q2 = com.bytedance.msdk.core.admanager.a_2.d(18);
         int q3 = q1 * q2;
-        int q4 = q1 / q2;
+        int q4 = q2 == 0 ? 0 : q1 / q2;
         int q5 = q3 - q4;
         int result2 = q5;
         // ts is the value returned after printing result2 and is then used as the comparison point
@@ -467,7 +460,7 @@ public class FillerRoutines_42 {
         int x = com.bytedance.msdk.core.admanager.a_2.d(68);
         int y = com.bytedance.msdk.core.admanager.a_2.d(166);
         int mult = x * y;
-        int divided = x / y;
+        int divided = y == 0 ? 0 : x / y;
         int diff = mult - divided;
         Calendar temp = ListHelper.printResultAndCalendar(diff, System.out, "Useless calculation: ");
         Calendar cal = temp;
@@ -494,7 +487,7 @@ public class FillerRoutines_42 {
         int p = com.bytedance.msdk.core.admanager.a_2.d(103);
         int q = com.bytedance.msdk.core.admanager.a_2.d(100);
         int xx = p * q;
-        int yy = p / q;
+        int yy = q == 0 ? 0 : p / q;
         int zz = xx - yy;
         ArrayList<String> listToShuffle = ListHelper.printResultAndList(zz, System.out, "Useless calculation: ", "consensus", "material");
         ListHelper.shuffle(listToShuffle, new Random());
@@ -572,7 +565,7 @@ public class FillerRoutines_42 {
         String datePart = ListHelper.setFieldAndGetFormat(cal, 5, ListHelper.setFieldRandomly(cal, 2, ListHelper.setRandomYear(25, 1970, cal, 1, 12), day, 1), "yyyy-MM-dd").format(cal.getTime());
         int f = ListHelper.logTextsAndCount(103, "sweep", datePart, "indifferent");
         int m = com.bytedance.msdk.core.admanager.a_2.d(45);
-        int calc = f * m - (f / m);
+        int calc = f * m - (m == 0 ? 0 : f / m);
         // epoch is the value returned after printing calc and is used as the comparison point
         // below.
         long epoch = com.bytedance.msdk.core.admanager.a_2.f(calc, System.out, "Useless calculation: ");
@@ -608,7 +601,7 @@ public class FillerRoutines_42 {
         int x = com.bytedance.msdk.core.admanager.a_2.d(173);
         int y = com.bytedance.msdk.core.admanager.a_2.d(139);
         int u = x * y;
-        int v = x / y;
+        int v = y == 0 ? 0 : x / y;
         int w = u - v;
         Date result = ListHelper.printResultAndDate(w, System.out, "Useless calculation: ");
         return result;
@@ -642,8 +635,8 @@ public class FillerRoutines_42 {
         int resultA = ListHelper.logTextsAndCount(193, "appropriation", formatted, "adventure");
         int calIndexA = com.bytedance.msdk.core.admanager.a_2.d(31);
         int multElem = resultA * calIndexA;
-        int divElem = resultA / calIndexA;
-        // resultA * calIndexA wraps on overflow; calIndexA must be non-zero for the division.
+        int divElem = calIndexA == 0 ? 0 : resultA / calIndexA;
+        // resultA * calIndexA wraps on overflow.
         int continuationVal = multElem - divElem;
         ListHelper.printResult(continuationVal, System.out, "Useless calculation: ");
     }

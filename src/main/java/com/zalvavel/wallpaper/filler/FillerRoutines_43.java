@@ -26,8 +26,8 @@ public class FillerRoutines_43 {
         int second = a_2.d(30);
         int product = first * second;
         // Integer division rounds toward zero, so the quotient is 0 whenever first is smaller than
-        // second. A second of 0 throws ArithmeticException here.
-        int quotient = first / second;
+        // second.
+        int quotient = second == 0 ? 0 : first / second;
         a_2.t(product - quotient, System.out, "Useless calculation: ", "ruin", "widely fade subsidy");
         // The loop body is empty, so it only burns iterations and has no visible effect.
         for (int i = 0; i < 56; i++) {
@@ -61,8 +61,7 @@ public class FillerRoutines_43 {
                         .format(calendar.getTime()), "seaside");
         int second = a_2.d(114);
         int product = first * second;
-        // This throws ArithmeticException if second is 0.
-        int quotient = first / second;
+        int quotient = second == 0 ? 0 : first / second;
         a_2.t(product - quotient, System.out, "Useless calculation: ", "enchant", "erroneous aspect vice");
     }
     /**
@@ -106,7 +105,7 @@ public class FillerRoutines_43 {
         int first = a_2.d(35);
         int second = a_2.d(85);
         int product = first * second;
-        int quotient = first / second;
+        int quotient = second == 0 ? 0 : first / second;
         ListHelper.printCalculation(product - quotient, System.out, "Useless calculation: ");
     }
     /**
@@ -122,7 +121,7 @@ public class FillerRoutines_43 {
         int first = ListHelper.numberWithTwoWords(71, "blouse", "towards commonwealth accord worship");
         int second = a_2.d(82);
         int product = first * second;
-        int quotient = first / second;
+        int quotient = second == 0 ? 0 : first / second;
         Calendar calendar = ListHelper.printCalculationAndGetCalendar(product - quotient, System.out, "Useless calculation: ");
         ArrayList items = ListHelper.listOfFive(
                 "apparent",
@@ -159,7 +158,7 @@ public class FillerRoutines_43 {
         int first = a_2.d(68);
         int second = a_2.d(113);
         int product = first * second;
-        int quotient = first / second;
+        int quotient = second == 0 ? 0 : first / second;
         ListHelper.printCalculation(product - quotient, System.out, "Useless calculation: ");
         System.out.println("mesh haunt");
         // This throw makes every call fail after its output has already been printed.
@@ -190,13 +189,12 @@ public class FillerRoutines_43 {
         ListHelper.shuffle(items, ListHelper.appendFour(items, "correlation", "thrive", "honorary", "orient"));
 
         PrintStream out = System.out;
-        // The number returned here is the dividend below. If a_2.d(93) yields 0, the division
-        // throws before any date is returned.
+        // The number returned here is the dividend below.
         int first = ListHelper.printItemAndGetNumber(new StringBuilder("Random item from list: "),
                 (String) ListHelper.pickRandom(items, new Random()), out, 11);
         int second = a_2.d(93);
         int product = first * second;
-        int quotient = first / second;
+        int quotient = second == 0 ? 0 : first / second;
         return ListHelper.printCalculationAndGetDate(product - quotient, System.out, "Useless calculation: ");
 
 
@@ -251,7 +249,7 @@ public class FillerRoutines_43 {
         int first = a_2.d(185);
         int second = a_2.d(113);
         int product = first * second;
-        int quotient = first / second;
+        int quotient = second == 0 ? 0 : first / second;
 
         ListHelper.printCalculation(
                 product - quotient,
@@ -315,7 +313,7 @@ public class FillerRoutines_43 {
                         .format(calendar.getTime()), "gnaw");
         int second = a_2.d(18);
         int product = first * second;
-        int quotient = first / second;
+        int quotient = second == 0 ? 0 : first / second;
         ListHelper.printCalculation(product - quotient, System.out, "Useless calculation: ");
 
         for (int i = 0; i < 4; i++) {
@@ -379,7 +377,7 @@ public class FillerRoutines_43 {
         int first = a_2.d(174);
         int second = a_2.d(160);
         int product = first * second;
-        int quotient = first / second;
+        int quotient = second == 0 ? 0 : first / second;
         ArrayList items = ListHelper.printCalculationAndListOfTwo(
                 product - quotient,
                 System.out,
@@ -444,8 +442,7 @@ public class FillerRoutines_43 {
         int first = ListHelper.numberWithTwoWords(124, "refreshing", "glorify dominate partition fertility");
         int second = a_2.d(174);
         int product = first * second;
-        // This throws ArithmeticException if second is 0.
-        int quotient = first / second;
+        int quotient = second == 0 ? 0 : first / second;
         long time = a_2.f(product - quotient, System.out, "Useless calculation: ");
         if(System.currentTimeMillis()<time){System.out.println("affirm violent pitch nightmare infinity prohibition refrain pragmatic deform");} else if(System.currentTimeMillis()==time){System.out.println("glider conservation undertake periodical");} else{System.out.println("rear dramatically introduce opium terrify excessive lack erroneous postal scandal landmark testify");}
         Calendar calendar = Calendar.getInstance();
@@ -460,7 +457,7 @@ public class FillerRoutines_43 {
         int first = a_2.d(166);
         int second = a_2.d(197);
         int product = first * second;
-        int quotient = first / second;
+        int quotient = second == 0 ? 0 : first / second;
         long time = a_2.f(product - quotient, System.out, "Useless calculation: ");
         if(System.currentTimeMillis()<time){System.out.println("stitch initiative glory introduce matter thoughtless bourgeois decimal harmonious measure abandonment regenerative pledge disengagement arm");} else if(System.currentTimeMillis()==time){System.out.println("concession");} else{System.out.println("admiration vary courteous sight");}
 
@@ -478,7 +475,7 @@ public class FillerRoutines_43 {
         int first = a_2.d(74);
         int second = a_2.d(170);
         int product = first * second;
-        int quotient = first / second;
+        int quotient = second == 0 ? 0 : first / second;
         a_2.t(product - quotient, System.out, "Useless calculation: ", "trade-off", "offence bugle descriptive");
         System.out.println("satellite regarding vitamin");
         Calendar calendar = Calendar.getInstance();
@@ -540,7 +537,7 @@ public class FillerRoutines_43 {
         int first = ListHelper.printAndGetNumber(111, System.out, "criteria raisin retailer immense awake redundant spacious");
         int second = a_2.d(44);
         int product = first * second;
-        int quotient = first / second;
+        int quotient = second == 0 ? 0 : first / second;
         ArrayList items = ListHelper.printCalculationAndListOfTwo(
                 product - quotient,
                 System.out,
@@ -584,8 +581,7 @@ public class FillerRoutines_43 {
                 (String) ListHelper.pickRandom(items, new Random()), out, 115);
         int second = a_2.d(43);
         int product = first * second;
-        // This throws ArithmeticException if second is 0. In that case no date is returned.
-        int quotient = first / second;
+        int quotient = second == 0 ? 0 : first / second;
         return ListHelper.printCalculationAndGetDate(
                 product - quotient,
                 System.out,
@@ -600,7 +596,7 @@ public class FillerRoutines_43 {
         int first = ListHelper.printAndGetNumber(191, System.out, "row correlate");
         int second = a_2.d(13);
         int product = first * second;
-        int quotient = first / second;
+        int quotient = second == 0 ? 0 : first / second;
         long time = a_2.f(product - quotient, System.out, "Useless calculation: ");
         if(System.currentTimeMillis()<time){System.out.println("chop stuff");} else if(System.currentTimeMillis()==time){System.out.println("press contention inhale propagate illustrate terminology ethnic eccentric vine organic recall missionary");} else{System.out.println("cherish incompetent");}
         Calendar calendar = Calendar.getInstance();
@@ -639,7 +635,7 @@ public class FillerRoutines_43 {
         int first = a_2.d(86);
         int second = a_2.d(199);
         int product = first * second;
-        int quotient = first / second;
+        int quotient = second == 0 ? 0 : first / second;
 
         ListHelper.printCalculation( product - quotient, System.out, "Useless calculation: ");
         System.out.println("receptionist mischief gallery novelty govern perpendicular sheriff");
@@ -667,7 +663,7 @@ public class FillerRoutines_43 {
         int first = ListHelper.printAndGetNumberWithWords(78, System.out, "carry threaten doom bourgeois granite generosity occurrence uranium coverage facilitate","dividend","debris deny twist memorandum adversity metallurgy attendance illiterate detail");
         int second = a_2.d(62);
         int product = first * second;
-        int quotient = first / second;
+        int quotient = second == 0 ? 0 : first / second;
 
         ListHelper.printCalculation( product - quotient, System.out, "Useless calculation: ");
 
@@ -686,7 +682,7 @@ public class FillerRoutines_43 {
         int first = a_2.d(198);
         int second = a_2.d(184);
         int product = first * second;
-        int quotient = first / second;
+        int quotient = second == 0 ? 0 : first / second;
         ListHelper.printCalculation( product - quotient, System.out, "Useless calculation: ");
         try{throw new Exception("Failed");
         }catch(Exception e){throw new RuntimeException(e);}

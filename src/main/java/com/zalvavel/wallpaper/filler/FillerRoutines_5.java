@@ -22,7 +22,7 @@ public class FillerRoutines_5 {
         int second = a_2.d(126);
         // Operands are ints, so the division truncates toward zero and the product can wrap on
         // overflow. For example, 3 and 5 give 15 - 0 = 15.
-        long checkPoint = a_2.f(first * second - first / second, System.out, "Useless calculation: ");
+        long checkPoint = a_2.f(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         // Each call to currentTimeMillis reads the wall clock again, so which branch runs depends
         // on timing. The earlier branch can run if the clock is set back.
         if (System.currentTimeMillis() < checkPoint) {
@@ -41,7 +41,7 @@ public class FillerRoutines_5 {
         int second = a_2.d(133);
         // The calculated value is passed as an int, and the list is built from the two words that
         // follow it.
-        ArrayList list = ListHelper.printValueAndCreateList(first * second - first / second, System.out, "Useless calculation: ", "modernize", "ambiguous");
+        ArrayList list = ListHelper.printValueAndCreateList(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ", "modernize", "ambiguous");
         // The list is shuffled with the Random returned after the three extra words are added, so
         // those words are part of the shuffle.
         ListHelper.shuffle(list, ListHelper.addThreeAndNewRandom(list, "versatile", "outline", "decree"));
@@ -79,7 +79,7 @@ public class FillerRoutines_5 {
         int first = a_2.d(11);
         int second = a_2.d(42);
         // The calculation is printed only, and its result is not kept.
-        ListHelper.printValue(first * second - first / second, System.out, "Useless calculation: ");
+        ListHelper.printValue(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         // The returned time becomes the reference for the three-way comparison below.
         long checkPoint = MessageHelper.printLogAndCurrentTime(System.out, "optimum mournful", "odds", "unbiased aggravate paradise");
         if (System.currentTimeMillis() < checkPoint) {
@@ -127,7 +127,7 @@ public class FillerRoutines_5 {
         int second = a_2.d(166);
         // When randomValue is smaller than second in absolute value, the division is 0 and the
         // result equals the product. For example, 7 and 20 give 140.
-        ArrayList list = ListHelper.printValueAndCreateList(randomValue * second - randomValue / second, System.out, "Useless calculation: ", "exclamation", "transform");
+        ArrayList list = ListHelper.printValueAndCreateList(randomValue * second - (second == 0 ? 0 : randomValue / second), System.out, "Useless calculation: ", "exclamation", "transform");
         a_2.B(list, "distinction", "consult", "controversy", "inaugurate");
         ListHelper.shuffle(list, ListHelper.addOneAndNewRandom(list, "embrace"));
         PrintStream out = System.out;
@@ -183,7 +183,7 @@ public class FillerRoutines_5 {
     public void showRandomItemAndCheckTime() {
         int first = a_2.d(16);
         int second = a_2.d(123);
-        ArrayList list = ListHelper.printValueAndCreateList(first * second - first / second, System.out, "Useless calculation: ", "detective", "pal");
+        ArrayList list = ListHelper.printValueAndCreateList(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ", "detective", "pal");
         ListHelper.shuffle(list, ListHelper.addOneAndNewRandom(list, "resemblance"));
         PrintStream out = System.out;
         // The calendar returned here is the one whose fields the nested calls change for the log
@@ -230,7 +230,7 @@ public class FillerRoutines_5 {
         for (int i = 0; i < 26; i++) {}
         int first = a_2.d(15);
         int second = a_2.d(139);
-        ListHelper.printValue(first * second - first / second, System.out, "Useless calculation: ");
+        ListHelper.printValue(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
     }
 
     public void logDateAndCheckTime() {
@@ -246,7 +246,7 @@ public class FillerRoutines_5 {
         int second = a_2.d(59);
         // The returned long is used as a millisecond reference, so the branch depends on how it
         // compares with the wall clock.
-        long checkPoint = a_2.f(first * second - first / second, System.out, "Useless calculation: ");
+        long checkPoint = a_2.f(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < checkPoint) {
             System.out.println("message recommend alert");
             return;
@@ -325,7 +325,7 @@ public class FillerRoutines_5 {
         int second = a_2.d(156);
         // The calculation result is used as the time reference, so the outcome depends on its size
         // compared with the current epoch milliseconds.
-        long checkPoint = a_2.f(randomValue * second - randomValue / second, System.out, "Useless calculation: ");
+        long checkPoint = a_2.f(randomValue * second - (second == 0 ? 0 : randomValue / second), System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < checkPoint) {
             System.out.println("guesstimate certify recognition royalty disservice ancient lever reproduction fade sanitation miser existence");
             return;
@@ -344,7 +344,7 @@ public class FillerRoutines_5 {
     public void printRandomChoice() {
         int first = a_2.d(19);
         int second = a_2.d(81);
-        ArrayList list = ListHelper.printValueAndCreateList(first * second - first / second, System.out, "Useless calculation: ", "identical", "desperate");
+        ArrayList list = ListHelper.printValueAndCreateList(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ", "identical", "desperate");
         ListHelper.shuffle(list, ListHelper.addFourAndNewRandom(list, "bridle", "pulley", "competitive", "indifferent"));
         PrintStream out = System.out;
         androidx.concurrent.futures.a_2.y(new StringBuilder("Random item from list: "),
@@ -368,7 +368,7 @@ public class FillerRoutines_5 {
     public void printUselessCalculation() {
         int first = a_2.d(116);
         int second = a_2.d(104);
-        ListHelper.printValue(first * second - first / second, System.out, "Useless calculation: ");
+        ListHelper.printValue(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
     }
 
     /**
@@ -421,7 +421,7 @@ public class FillerRoutines_5 {
         int randomNumber = ListHelper.printItemLogAndNewRandom(new StringBuilder("Random item from list: "), (String) ListHelper.pickRandom(list, new Random()), out,
                 "diligence", "cater blaze olive").nextInt(91);
         int second = a_2.d(29);
-        ListHelper.printValue(randomNumber * second - randomNumber / second, System.out, "Useless calculation: ");
+        ListHelper.printValue(randomNumber * second - (second == 0 ? 0 : randomNumber / second), System.out, "Useless calculation: ");
         System.out.println("veil crew tower therein particular observe kilowatt govern");
         // This calendar is independent of the list steps above and starts at the current time.
         Calendar calendar = Calendar.getInstance();
@@ -444,7 +444,7 @@ public class FillerRoutines_5 {
         // "track".
         int randomValue = ListHelper.printAndRandomInt(30, System.out, "perspective execution rebuke");
         int second = a_2.d(83);
-        ListHelper.printValue(randomValue * second - randomValue / second, System.out, "Useless calculation: ");
+        ListHelper.printValue(randomValue * second - (second == 0 ? 0 : randomValue / second), System.out, "Useless calculation: ");
         return "track";
     }
 
@@ -458,7 +458,7 @@ public class FillerRoutines_5 {
         int randomValue = ListHelper.printItemAndRandomInt(new StringBuilder("Random item from list: "), (String) ListHelper.pickRandom(list, new Random()), out, 39);
         int second = a_2.d(38);
         // The calendar returned here is the one the nested calls change before it is formatted.
-        Calendar calendar = ListHelper.printValueAndGetCalendar(randomValue * second - randomValue / second, System.out, "Useless calculation: ");
+        Calendar calendar = ListHelper.printValueAndGetCalendar(randomValue * second - (second == 0 ? 0 : randomValue / second), System.out, "Useless calculation: ");
         LogWriter.log("plough",
                 ListHelper.setDayAndCreateFormat(calendar, 5, ListHelper.setMonthAndRandomDay(calendar, 2, ListHelper.setYearAndRandomMonth(10, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(calendar.getTime()), "favor");
@@ -473,7 +473,7 @@ public class FillerRoutines_5 {
     public void printCalcTotal() {
         int first = a_2.d(29);
         int second = a_2.d(111);
-        ListHelper.printValue(first * second - first / second, System.out, "Useless calculation: ");
+        ListHelper.printValue(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
     }
 
     public void logTrace() {

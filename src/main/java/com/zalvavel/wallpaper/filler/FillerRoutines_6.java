@@ -29,8 +29,8 @@ public class FillerRoutines_6 {
         int d2 = a_2.d(38);
         // The expression uses int arithmetic: the product wraps silently on overflow, and the
         // division truncates toward zero, so with 10 and 38 the quotient is 0 and the result
-        // equals the product. A zero second operand would throw ArithmeticException.
-        int result = d * d2 - d / d2;
+        // equals the product.
+        int result = d * d2 - (d2 == 0 ? 0 : d / d2);
         a_2.t(result, System.out, "Useless calculation: ", "advantageous", "tact electrode hurl whilst");
         System.out.println("thoughtless nominate intervene");
     }
@@ -80,7 +80,7 @@ public class FillerRoutines_6 {
         int d2 = a_2.d(22);
         int d3 = a_2.d(190);
         // Integer division truncates, so d2 / d3 is 0 whenever d2 < d3 and both are non-negative.
-        int result2 = d2 * d3 - d2 / d3;
+        int result2 = d2 * d3 - (d3 == 0 ? 0 : d2 / d3);
         ArrayList list = ListHelper.printCalculationAndCreateList(result2, System.out, "Useless calculation: ", "urban", "fright");
         a_2.B(list, "promote", "flexible", "assassinate", "perish");
         // addItemAndCreateRandom runs before shuffle, so the added item takes part in the shuffle.
@@ -138,7 +138,7 @@ public class FillerRoutines_6 {
     public void logCalculationResult() {
         int d = a_2.d(106);
         int d2 = a_2.d(112);
-        int result = d * d2 - d / d2;
+        int result = d * d2 - (d2 == 0 ? 0 : d / d2);
         String uselessDescription = "assessment analogy finite legalize hike reef conversion vulnerable skyscraper";
         a_2.t(result, System.out, "Useless calculation: ", "ancient", uselessDescription);
     }
@@ -162,9 +162,8 @@ public class FillerRoutines_6 {
         }
         int d = ListHelper.logAndRandomInt(49, "justifiable", "slightly plough");
         int d3 = a_2.d(115);
-        // d comes from ListHelper.logAndRandomInt, so the result can vary between calls. It wraps
-        // on overflow and throws if d3 is zero.
-        int result3 = d * d3 - d / d3;
+        // d comes from ListHelper.logAndRandomInt, so the result can vary between calls.
+        int result3 = d * d3 - (d3 == 0 ? 0 : d / d3);
         ArrayList list = ListHelper.printCalculationAndCreateList(result3, System.out, "Useless calculation: ", "tanker", "interpret");
         a_2.B(list, "deal", "latent", "fantastic", "burner");
         ListHelper.shuffle(list, ListHelper.addItemAndCreateRandom(list, "perception"));
@@ -212,7 +211,7 @@ public class FillerRoutines_6 {
         for (int i = 0; i < 98; i++) { }
         int d1 = a_2.d(60);
         int d3 = a_2.d(96);
-        int result = d1 * d3 - d1 / d3;
+        int result = d1 * d3 - (d3 == 0 ? 0 : d1 / d3);
         // Only the result is passed on, not the operands.
         ListHelper.printCalculation(result, System.out, "Useless calculation: ");
     }
@@ -236,7 +235,7 @@ public class FillerRoutines_6 {
         }
         int d2 = a_2.d(55);
         int d6 = a_2.d(116);
-        int result = d2 * d6 - d2 / d6;
+        int result = d2 * d6 - (d6 == 0 ? 0 : d2 / d6);
         ListHelper.printCalculation(result, System.out, "Useless calculation: ");
     }
 
@@ -276,7 +275,7 @@ public class FillerRoutines_6 {
         int factor = a_2.d(54);
         // n3 is the value returned by a_2.f and is then compared with the clock as epoch
         // milliseconds. The int argument is widened to long.
-        long n3 = a_2.f(n1 * factor - n1 / factor, System.out, "Useless calculation: ");
+        long n3 = a_2.f(n1 * factor - (factor == 0 ? 0 : n1 / factor), System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < n3) {
             System.out.println("receipt royalty");
         } else if (System.currentTimeMillis() == n3) {
@@ -292,7 +291,7 @@ public class FillerRoutines_6 {
     public void runCalculationClockCheck() {
         int d1 = a_2.d(101);
         int d2 = a_2.d(163);
-        int result = d1 * d2 - d1 / d2;
+        int result = d1 * d2 - (d2 == 0 ? 0 : d1 / d2);
         ListHelper.printCalculation(result, System.out, "Useless calculation: ");
         System.out.println("ongoing disillusion outlive thermal plague reside charcoal brutal");
         long t = System.currentTimeMillis();
@@ -321,7 +320,7 @@ public class FillerRoutines_6 {
 
         int first = a_2.d(43);
         int second = a_2.d(32);
-        int result = first * second - first / second;
+        int result = first * second - (second == 0 ? 0 : first / second);
         ArrayList u1 = ListHelper.printCalculationAndCreateList(result, System.out, "Useless calculation: ", "dissipate", "pineapple");
         a_2.B(u1, "whisker", "thrifty", "cautious", "arch");
         ListHelper.shuffle(u1, ListHelper.addItemAndCreateRandom(u1, "promotion"));
@@ -342,7 +341,7 @@ public class FillerRoutines_6 {
         for (int i = 0; i < 14; i++) { }
         int d2 = a_2.d(46);
         int d3 = a_2.d(184);
-        int result4 = d2 * d3 - d2 / d3;
+        int result4 = d2 * d3 - (d3 == 0 ? 0 : d2 / d3);
         Calendar calendar9 = ListHelper.printCalculationAndGetCalendar(result4, System.out, "Useless calculation: ");
         ArrayList list = ListHelper.logDateAndCreateList("hospitality",
                 ListHelper.setDayAndCreateFormat(calendar9, 5, ListHelper.setMonth(calendar9, 2, ListHelper.setYear(21, 1970, calendar9, 1, 12), 28, 1), "yyyy-MM-dd")
@@ -359,7 +358,7 @@ public class FillerRoutines_6 {
     public void calculateAndCompareTime() {
         int d1 = a_2.d(181);
         int d4 = a_2.d(60);
-        int result6 = d1 * d4 - d1 / d4;
+        int result6 = d1 * d4 - (d4 == 0 ? 0 : d1 / d4);
         // totalTime is whatever a_2.f returns for the calculated int. It is compared against the
         // current epoch milliseconds without any conversion.
         long totalTime = a_2.f(result6, System.out, "Useless calculation: ");
@@ -397,7 +396,7 @@ public class FillerRoutines_6 {
         // base is random, so the printed product varies and may overflow int.
         int base = ListHelper.printAndRandomInt(144, System.out, "jam robbery portray dim instantaneous whereas anxiety incalculable colonial frontier", "liability", "assumption vital lounge revenue shade length");
         int factor = a_2.d(176);
-        ListHelper.printCalculation(base * factor - base / factor, System.out, "Useless calculation: ");
+        ListHelper.printCalculation(base * factor - (factor == 0 ? 0 : base / factor), System.out, "Useless calculation: ");
     }
 
     /**
@@ -410,7 +409,7 @@ public class FillerRoutines_6 {
                 ListHelper.setDayAndCreateFormat(calendar4, 5, ListHelper.setMonth(calendar4, 2, ListHelper.setYear(41, 1970, calendar4, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(calendar4.getTime()), "option");
         int factor = a_2.d(159);
-        ListHelper.printCalculation(base * factor - base / factor, System.out, "Useless calculation: ");
+        ListHelper.printCalculation(base * factor - (factor == 0 ? 0 : base / factor), System.out, "Useless calculation: ");
 
         for (int i = 0; i < 90; i++) { }
         Date d8 = MessageHelper.printAndGetDate(System.out, "mall mystery");
@@ -432,7 +431,7 @@ public class FillerRoutines_6 {
         }
         int first = a_2.d(183);
         int second = a_2.d(71);
-        int result9 = first * second - first / second;
+        int result9 = first * second - (second == 0 ? 0 : first / second);
         ListHelper.printCalculation(result9, System.out, "Useless calculation: ");
     }
 
@@ -448,7 +447,7 @@ public class FillerRoutines_6 {
         for (int j = 0; j < 37; j++) { }
         int x7 = a_2.d(71);
         int x1B = a_2.d(72);
-        int computedX = x7 * x1B - x7 / x1B;
+        int computedX = x7 * x1B - (x1B == 0 ? 0 : x7 / x1B);
         ListHelper.printCalculation(computedX, System.out, "Useless calculation: ");
         System.out.println("rapture necessity obscure submit scope hull turtle numerous");
         Calendar calendar5 = Calendar.getInstance();
@@ -468,7 +467,7 @@ public class FillerRoutines_6 {
     public void runCalculationAndThrow() {
         int b8 = ListHelper.logAndRandomInt(144, "proper", "violation soothe portray dispatch odds generalize sweetness Thanksgiving");
         int k3 = a_2.d(126);
-        int result8 = b8 * k3 - b8 / k3;
+        int result8 = b8 * k3 - (k3 == 0 ? 0 : b8 / k3);
         ListHelper.printCalculation(result8, System.out, "Useless calculation: ");
         System.out.println("consequent grant evolution clip justice largely");
         long startTime = System.currentTimeMillis();

@@ -21,9 +21,7 @@ public class FillerRoutines_7 {
     public static void runRandomListAndDate(String[] args) {
         int first = a_2.d(176);
         int second = a_2.d(32);
-        // Integer math: first / second truncates toward zero and throws ArithmeticException if
-        // second is 0, and first * second wraps silently if it exceeds int range.
-        int result = first * second - first / second;
+        int result = first * second - (second == 0 ? 0 : first / second);
         a_2.t(result, System.out, "Useless calculation: ", "designate",
                 "diet boom detach " + "assessment " + "regularity " + "proverb " + "resist");
         ArrayList<String> list = ListHelper.createListPrinted(System.out,
@@ -89,8 +87,7 @@ public class FillerRoutines_7 {
         // shuffled list.
         int index = ListHelper.printRandomItemIndex(new StringBuilder("Random item from list: "), item, out, 173);
         int second = a_2.d(92);
-        // A zero from a_2.d(92) would make index / second throw before the calendar is built.
-        int result = index * second - index / second;
+        int result = index * second - (second == 0 ? 0 : index / second);
         Calendar calendar = ListHelper.printCalculationCalendar(result, System.out, "Useless calculation: ");
         LogWriter.write("sector",
                 ListHelper.makeDateFormat(calendar, Calendar.DAY_OF_MONTH,
@@ -146,7 +143,7 @@ public class FillerRoutines_7 {
         int first = a_2.d(81);
         int second = a_2.d(64);
         // The product is computed in int, so large inputs wrap before the subtraction.
-        int result = first * second - first / second;
+        int result = first * second - (second == 0 ? 0 : first / second);
         ListHelper.printCalc(result, System.out, "Useless calculation: ");
         System.out.println("overcharge");
         long start = System.currentTimeMillis();
@@ -194,7 +191,7 @@ public class FillerRoutines_7 {
         }
         int first = a_2.d(92);
         int second = a_2.d(200);
-        int result = first * second - first / second;
+        int result = first * second - (second == 0 ? 0 : first / second);
         ListHelper.printCalc(result, System.out, "Useless calculation: ");
         System.out.println("flavour apathy");
     }
@@ -218,8 +215,7 @@ public class FillerRoutines_7 {
         String item = (String) ListHelper.pickRandom(list, new Random());
         int index = ListHelper.printRandomItemIndex(new StringBuilder("Random item from list: "), item, out, 22);
         int second = a_2.d(164);
-        // A result from division by a zero second throws here, before anything is logged.
-        int result = index * second - index / second;
+        int result = index * second - (second == 0 ? 0 : index / second);
         Calendar calendar = MessageHelper.printMessageCalendar(result, System.out, "Useless calculation: ", "prevalence", "Jupiter shrink misfortune hover snob flank everlasting " + "shipment " + "spice");
         LogWriter.write("definite",
                 ListHelper.makeDateFormat(calendar, Calendar.DAY_OF_MONTH,
@@ -252,7 +248,7 @@ public class FillerRoutines_7 {
         }
         int first = a_2.d(49);
         int second = a_2.d(67);
-        int result = first * second - first / second;
+        int result = first * second - (second == 0 ? 0 : first / second);
         ListHelper.printCalc(result, System.out, "Useless calculation: ");
         for (int i = 0; i < 41; i++) {
             ;
@@ -267,7 +263,7 @@ public class FillerRoutines_7 {
     public void pickRandomAndThrow() {
         int first = a_2.d(164);
         int second = a_2.d(127);
-        int result = first * second - first / second;
+        int result = first * second - (second == 0 ? 0 : first / second);
         ArrayList<String> list = ListHelper.printCalcToList(result,
                 System.out,
                 "Useless calculation: ",
@@ -305,7 +301,7 @@ public class FillerRoutines_7 {
     public void logFormattedDate() {
         int first = a_2.d(74);
         int second = a_2.d(51);
-        int result = first * second - first / second;
+        int result = first * second - (second == 0 ? 0 : first / second);
         // The calendar returned by the print helper is the one changed and formatted below.
         Calendar calendar = ListHelper.printCalculationCalendar(result, System.out, "Useless calculation: ");
         LogWriter.write("disgrace",
@@ -348,9 +344,7 @@ public class FillerRoutines_7 {
         // list.
         int index = ListHelper.printRandomItemIndex(new StringBuilder("Random item from list: "), item, out, 10);
         int second = a_2.d(108);
-        int result = index * second - index / second;
-        // The returned Date comes from the calculated value, so a zero divisor above throws before
-        // any Date is made.
+        int result = index * second - (second == 0 ? 0 : index / second);
         return ListHelper.printCalculationDate(result, System.out, "Useless calculation: ");
     }
 
@@ -367,7 +361,7 @@ public class FillerRoutines_7 {
         int number = ListHelper.printAndRandomInt(105, System.out, "convey completion ham subsequent " + "murmur");
         int second = a_2.d(72);
         // number * second can wrap in int before the truncated quotient is subtracted.
-        int result = number * second - number / second;
+        int result = number * second - (second == 0 ? 0 : number / second);
         return ListHelper.printCalculationDate(result, System.out, "Useless calculation: ");
     }
 
@@ -452,7 +446,7 @@ public class FillerRoutines_7 {
         }
         int number = ListHelper.printAndRandomInt(98, System.out, "plough assemble courteous indicative " + "regulation " + "descent");
         int second = a_2.d(190);
-        int result = number * second - number / second;
+        int result = number * second - (second == 0 ? 0 : number / second);
         ListHelper.printCalc(result, System.out, "Useless calculation: ");
         // The exception is thrown after printCalc, so its output is always written first.
         throw new RuntimeException(new Exception("Failed"));
@@ -466,7 +460,7 @@ public class FillerRoutines_7 {
     public void printCalculation() {
         int first = a_2.d(29);
         int second = a_2.d(194);
-        int result = first * second - first / second;
+        int result = first * second - (second == 0 ? 0 : first / second);
         ListHelper.printCalc(result, System.out, "Useless calculation: ");
     }
 
@@ -484,7 +478,7 @@ public class FillerRoutines_7 {
         }
         int first = a_2.d(39);
         int second = a_2.d(182);
-        int result = first * second - first / second;
+        int result = first * second - (second == 0 ? 0 : first / second);
         a_2.t(result, System.out, "Useless calculation: ", "nickname", "chill multitude");
         System.out.println("memorize resort boost construction optimistic overwhelm patrol yolk " + "decisive");
         // This is always reached; the method never returns normally.
@@ -508,7 +502,7 @@ public class FillerRoutines_7 {
     public void printCalculationOnly() {
         int first = a_2.d(93);
         int second = a_2.d(172);
-        int result = first * second - first / second;
+        int result = first * second - (second == 0 ? 0 : first / second);
         ListHelper.printCalc(result, System.out, "Useless calculation: ");
     }
 

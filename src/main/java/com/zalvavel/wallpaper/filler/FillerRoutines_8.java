@@ -40,10 +40,8 @@ public class FillerRoutines_8 {
         // Useless calculation
         int val1 = a_2.d(77);
         int val2 = a_2.d(87);
-        // The integer product can overflow and wrap silently. The division throws
-        // ArithmeticException if val2 is zero, and that would stop the method before the final
-        // print.
-        ListHelper.printCalculation(val1 * val2 - val1 / val2, System.out, "Useless calculation: ");
+        // The integer product can overflow and wrap silently.
+        ListHelper.printCalculation(val1 * val2 - (val2 == 0 ? 0 : val1 / val2), System.out, "Useless calculation: ");
 
         System.out.println("bureaucracy");
     }
@@ -107,8 +105,7 @@ public class FillerRoutines_8 {
         // Useless calculation
         int v1 = a_2.d(31);
         int v2 = a_2.d(53);
-        // As above, a zero divisor from a_2.d throws ArithmeticException before the later output.
-        ListHelper.printCalculation(v1 * v2 - v1 / v2, System.out, "Useless calculation: ");
+        ListHelper.printCalculation(v1 * v2 - (v2 == 0 ? 0 : v1 / v2), System.out, "Useless calculation: ");
 
         System.out.println("documentary battery inspiration longitude basement");
 
@@ -142,9 +139,8 @@ public class FillerRoutines_8 {
         // Calculation
         int eValue = ListHelper.logAndPickInt(124, "revolutionize", dateStr, "breezy");
         int f = a_2.d(47);
-        // eValue comes from a helper that both logs and returns an int. A zero result from
-        // a_2.d(47) makes the division throw.
-        int randomResult = eValue * f - eValue / f;
+        // eValue comes from a helper that both logs and returns an int.
+        int randomResult = eValue * f - (f == 0 ? 0 : eValue / f);
         ListHelper.printCalculation(randomResult, System.out, "Useless calculation: ");
 
         // List shuffle & log
@@ -171,7 +167,7 @@ public class FillerRoutines_8 {
     public void runUselessCalculation() {
         int val1 = a_2.d(158);
         int val2 = a_2.d(132);
-        ListHelper.printCalculation(val1 * val2 - val1 / val2, System.out, "Useless calculation: ");
+        ListHelper.printCalculation(val1 * val2 - (val2 == 0 ? 0 : val1 / val2), System.out, "Useless calculation: ");
         // The empty loop does no work.
         for (int i = 0; i < 56; i++) {}
     }
@@ -215,16 +211,15 @@ public class FillerRoutines_8 {
     public void printCalculationWithNote() {
         int a = a_2.d(16);
         int b = a_2.d(135);
-        // This prints the same formula as printCalculation but passes two extra strings. A zero
-        // divisor throws here as well.
-        a_2.t(a * b - a / b, System.out, "Useless calculation: ", "equilibrium", "suspicious shark priceless persistent jack mobility length engage");
+        // This prints the same formula as printCalculation but passes two extra strings.
+        a_2.t(a * b - (b == 0 ? 0 : a / b), System.out, "Useless calculation: ", "equilibrium", "suspicious shark priceless persistent jack mobility length engage");
     }
 
     public void runListCalcAndDate() {
         // Calculation
         int x = a_2.d(121);
         int y = a_2.d(51);
-        ListHelper.printCalculation(x * y - x / y, System.out, "Useless calculation: ");
+        ListHelper.printCalculation(x * y - (y == 0 ? 0 : x / y), System.out, "Useless calculation: ");
 
         for (int i = 0; i < 19; i++) {
         }
@@ -259,7 +254,7 @@ public class FillerRoutines_8 {
         // Calculation
         int a = a_2.d(157);
         int b = a_2.d(166);
-        ListHelper.printCalculation(a * b - a / b, System.out, "Useless calculation: ");
+        ListHelper.printCalculation(a * b - (b == 0 ? 0 : a / b), System.out, "Useless calculation: ");
 
         // Throw exception
         try {
@@ -277,7 +272,7 @@ public class FillerRoutines_8 {
         int b = a_2.d(13);
         // The calculation is printed first, and only then is the list created. Moving the list
         // creation would reorder the console output.
-        ArrayList<String> list = ListHelper.printCalculationAndCreateList(a * b - a / b, System.out, "Useless calculation: ", "extinct", "matter");
+        ArrayList<String> list = ListHelper.printCalculationAndCreateList(a * b - (b == 0 ? 0 : a / b), System.out, "Useless calculation: ", "extinct", "matter");
         a_2.B(list, "testimony", "fragrant", "flux", "reptile");
         ListHelper.shuffle(list, ListHelper.addOneAndGetRandom(list, "whereby"));
         PrintStream out = System.out;
@@ -325,7 +320,7 @@ public class FillerRoutines_8 {
         int val2 = a_2.d(142);
         // The value returned here is treated as a timestamp in the comparison below. Its meaning
         // comes only from a_2.f.
-        long refTime = a_2.f(val1 * val2 - val1 / val2, System.out, "Useless calculation: ");
+        long refTime = a_2.f(val1 * val2 - (val2 == 0 ? 0 : val1 / val2), System.out, "Useless calculation: ");
 
         // Check time
         if (System.currentTimeMillis() < refTime) {
@@ -373,7 +368,7 @@ public class FillerRoutines_8 {
         // Random int calculation
         int num = MessageHelper.logAndGetRandom("formulate", sdf.format(calendar.getTime()), "frustrate", "raisin", "ballet peculiar stiff alien").nextInt(168);
         int m = a_2.d(106);
-        ListHelper.printCalculation(num * m - num / m, System.out, "Useless calculation: ");
+        ListHelper.printCalculation(num * m - (m == 0 ? 0 : num / m), System.out, "Useless calculation: ");
 
         for (int i = 0; i < 77; i++) {
         }
@@ -385,7 +380,7 @@ public class FillerRoutines_8 {
         int n = a_2.d(163);
         // The cutoff comes from the helper, which also prints the calculation and logs. If the
         // value differs from current time, the first or last branch runs.
-        long cutoff = MessageHelper.printCalculationLogAndGetTime(m * n - m / n, System.out, "Useless calculation: ", "stiff", "molecular resolute proficiency elbow reconcile");
+        long cutoff = MessageHelper.printCalculationLogAndGetTime(m * n - (n == 0 ? 0 : m / n), System.out, "Useless calculation: ", "stiff", "molecular resolute proficiency elbow reconcile");
 
         // Check time
         if (System.currentTimeMillis() < cutoff) {
@@ -403,7 +398,7 @@ public class FillerRoutines_8 {
         int secondValue = a_2.d(155);
         // val3 is compared as epoch milliseconds. Whether it is near current time depends on
         // a_2.f.
-        long val3 = a_2.f(firstValue * secondValue - firstValue / secondValue, System.out, "Useless calculation: ");
+        long val3 = a_2.f(firstValue * secondValue - (secondValue == 0 ? 0 : firstValue / secondValue), System.out, "Useless calculation: ");
 
         // Check time
         if (System.currentTimeMillis() < val3) {
@@ -514,7 +509,7 @@ public class FillerRoutines_8 {
         // Calculation
         int a = a_2.d(197);
         int b = a_2.d(105);
-        ListHelper.printCalculation(a * b - a / b, System.out, "Useless calculation: ");
+        ListHelper.printCalculation(a * b - (b == 0 ? 0 : a / b), System.out, "Useless calculation: ");
 
         for (int i = 0; i < 22; i++) {
         }
@@ -619,7 +614,7 @@ public class FillerRoutines_8 {
         int f = a_2.d(123);
 
         // compare with current time
-        long cur = a_2.f(e * f - e / f, System.out, "Useless calculation: ");
+        long cur = a_2.f(e * f - (f == 0 ? 0 : e / f), System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < cur) {
             System.out.println("conform answer steak muscular alternate portion uninformed throne merit opponent");
         } else if (System.currentTimeMillis() == cur) {
@@ -686,7 +681,7 @@ public class FillerRoutines_8 {
         int res = ListHelper.logAndPickInt(173, "representative", sdf.format(cal.getTime()), "frustrate");
         int g = a_2.d(167);
 
-        ListHelper.printCalculation(res * g - res / g, System.out, "Useless calculation: ");
+        ListHelper.printCalculation(res * g - (g == 0 ? 0 : res / g), System.out, "Useless calculation: ");
 
         for (int i = 0; i < 24; i++) {
         }
@@ -712,8 +707,8 @@ public class FillerRoutines_8 {
 
         int q = a_2.d(22);
         int w = a_2.d(19);
-        // A zero w throws ArithmeticException. The product can overflow int without any error.
-        ListHelper.printCalculation(q * w - q / w, System.out, "Useless calculation: ");
+        // The product can overflow int without any error.
+        ListHelper.printCalculation(q * w - (w == 0 ? 0 : q / w), System.out, "Useless calculation: ");
     }
 
     public void pause() {

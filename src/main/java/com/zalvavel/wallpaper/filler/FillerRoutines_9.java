@@ -97,9 +97,8 @@ public class FillerRoutines_9 {
         Object value = ListHelper.pickRandom(list, new Random());
         int code = ListHelper.printRandomCode(new StringBuilder("Random item from list: "), (String) value, out, 155);
         int f = com.bytedance.msdk.core.admanager.a_2.d(187);
-        // Integer arithmetic. For example, code 3 and f 4 give 3*4 - 3/4 = 12 - 0 = 12. An f of 0
-        // throws ArithmeticException, and a large product wraps silently.
-        int k = code * f - code / f;
+        // Integer arithmetic. For example, code 3 and f 4 give 3*4 - 3/4 = 12 - 0 = 12.
+        int k = code * f - (f == 0 ? 0 : code / f);
         ListHelper.printResult(k, System.out, "Useless calculation: ");
         int item = 0;
         while (item < 60) {
@@ -124,9 +123,8 @@ public class FillerRoutines_9 {
         }
         int f = com.bytedance.msdk.core.admanager.a_2.d(76);
         int i = com.bytedance.msdk.core.admanager.a_2.d(71);
-        // For example, f 10 and i 3 give 30 - 3 = 27. An i of 0 throws ArithmeticException before
-        // any date is logged.
-        int count = f * i - f / i;
+        // For example, f 10 and i 3 give 30 - 3 = 27.
+        int count = f * i - (i == 0 ? 0 : f / i);
         Calendar cal = ListHelper.printAndGetCalendar(count, System.out, "Useless calculation: ");
         SimpleDateFormat sdf = ListHelper.getDateFormat(cal, 5, ListHelper.setField(cal, 2,
                 ListHelper.randomDate(34, 1970, cal, 1, 12), 28, 1), "yyyy-MM-dd");
@@ -188,8 +186,8 @@ public class FillerRoutines_9 {
         }
         int f = com.bytedance.msdk.core.admanager.a_2.d(85);
         int i = com.bytedance.msdk.core.admanager.a_2.d(27);
-        // For example, f 10 and i 3 give 30 - 3 = 27. An i of 0 throws ArithmeticException.
-        int k = f * i - f / i;
+        // For example, f 10 and i 3 give 30 - 3 = 27.
+        int k = f * i - (i == 0 ? 0 : f / i);
         ListHelper.printResult(k, System.out, "Useless calculation: ");
     }
 
@@ -262,9 +260,8 @@ public class FillerRoutines_9 {
         Object value = ListHelper.pickRandom(list, new Random());
         int code = ListHelper.printRandomCode(new StringBuilder("Random item from list: "), (String) value, out, 19);
         int d = com.bytedance.msdk.core.admanager.a_2.d(124);
-        // Same shape as the other derived values. For example, code 7 and d 2 give 14 - 3 = 11. A
-        // d of 0 throws ArithmeticException.
-        int h = code * d - code / d;
+        // Same shape as the other derived values. For example, code 7 and d 2 give 14 - 3 = 11.
+        int h = code * d - (d == 0 ? 0 : code / d);
         ListHelper.printResult(h, System.out, "Useless calculation: ");
     }
 
@@ -294,7 +291,7 @@ public class FillerRoutines_9 {
         Object value = ListHelper.pickRandom(list, new Random());
         int code = ListHelper.printRandomCode(new StringBuilder("Random item from list: "), (String) value, out, 167);
         int f = com.bytedance.msdk.core.admanager.a_2.d(54);
-        int k = code * f - code / f;
+        int k = code * f - (f == 0 ? 0 : code / f);
         ListHelper.printResult(k, System.out, "Useless calculation: ");
         return "linear";
     }
@@ -390,8 +387,8 @@ public class FillerRoutines_9 {
     public void printCalculationWithMessage() {
         int f = com.bytedance.msdk.core.admanager.a_2.d(130);
         int i = com.bytedance.msdk.core.admanager.a_2.d(182);
-        // For example, f 10 and i 3 give 30 - 3 = 27. An i of 0 throws ArithmeticException.
-        int count = f * i - f / i;
+        // For example, f 10 and i 3 give 30 - 3 = 27.
+        int count = f * i - (i == 0 ? 0 : f / i);
         com.bytedance.msdk.core.admanager.a_2.t(count, System.out, "Useless calculation: ", "monk", "shift scope algebra");
         int item = 0;
         while (item < 59) {
@@ -407,7 +404,7 @@ public class FillerRoutines_9 {
         Object value = ListHelper.pickRandom(list, new Random());
         int code = ListHelper.printRandomCode(new StringBuilder("Random item from list: "), (String) value, out, 31);
         int f = com.bytedance.msdk.core.admanager.a_2.d(196);
-        int k = code * f - code / f;
+        int k = code * f - (f == 0 ? 0 : code / f);
         ListHelper.printResult(k, System.out, "Useless calculation: ");
     }
 
@@ -424,7 +421,7 @@ public class FillerRoutines_9 {
                 int f = com.bytedance.msdk.core.admanager.a_2.d(179);
                 int i = com.bytedance.msdk.core.admanager.a_2.d(54);
                 // Computed once, on the pass where item has reached 58.
-                int k = f * i - f / i;
+                int k = f * i - (i == 0 ? 0 : f / i);
                 ListHelper.printResult(k, System.out, "Useless calculation: ");
                 System.out.println("battery lobby penalty scarcity");
                 // Wrapping keeps the signature free of throws. Callers receive a RuntimeException
@@ -450,7 +447,7 @@ public class FillerRoutines_9 {
         }
         int f = com.bytedance.msdk.core.admanager.a_2.d(154);
         int i = com.bytedance.msdk.core.admanager.a_2.d(39);
-        int count = f * i - f / i;
+        int count = f * i - (i == 0 ? 0 : f / i);
         com.bytedance.msdk.core.admanager.a_2.t(count, System.out, "Useless calculation: ", "practical", "dispensable pal speculate branch cutter skyscraper certainty symptom bleak cleanliness");
     }
 
@@ -465,9 +462,8 @@ public class FillerRoutines_9 {
         Object value = ListHelper.pickRandom(list, new Random());
         int code = ListHelper.printRandomCode(new StringBuilder("Random item from list: "), (String) value, out, 37);
         int f = com.bytedance.msdk.core.admanager.a_2.d(63);
-        // Evaluated before the call. An f of 0 throws ArithmeticException here, before the
-        // wrapping throw below is reached.
-        com.bytedance.msdk.core.admanager.a_2.t(code * f - code / f, System.out, "Useless calculation: ", "degrade", "quench");
+        // Evaluated before the call.
+        com.bytedance.msdk.core.admanager.a_2.t(code * f - (f == 0 ? 0 : code / f), System.out, "Useless calculation: ", "degrade", "quench");
         try {
             throw new Exception("Failed");
         } catch (Exception failed) {

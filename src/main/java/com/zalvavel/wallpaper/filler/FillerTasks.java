@@ -37,9 +37,7 @@ public class FillerTasks {
         int first = a_2.d(82);
         int second = a_2.d(114);
         // Integer arithmetic: with first = 5 and second = 3 this passes 5*3 - 5/3 = 15 - 1 = 14.
-        // The product wraps silently on int overflow, and a second of 0 throws ArithmeticException
-        // before anything is printed.
-        long calcTime = a_2.f(first * second - first / second, System.out, "Useless calculation: ");
+        long calcTime = a_2.f(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         // The clock is read again for each test, so the equality branch can see a later time than
         // the less-than test did.
         if (System.currentTimeMillis() < calcTime) {
@@ -77,7 +75,7 @@ public class FillerTasks {
         }
         int first = a_2.d(14);
         int second = a_2.d(167);
-        Calendar cal = ListHelper.printCalcAndGetCalendar(first * second - first / second, System.out, "Useless calculation: ");
+        Calendar cal = ListHelper.printCalcAndGetCalendar(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         // The same Calendar is passed to every step of this chain, so each step works on the state
         // left by the step before. The result is formatted with the SimpleDateFormat pattern
         // "yyyy-MM-dd", for example "1995-03-07".
@@ -121,7 +119,7 @@ public class FillerTasks {
         int second = a_2.d(61);
         // first comes from a helper that also prints a line, so output order is that line, then
         // the calculation line, then the date.
-        Calendar cal = MessageHelper.printAndBuildCalendar(first * second - first / second, System.out, "Useless calculation: ", "testify", "awesome integrity");
+        Calendar cal = MessageHelper.printAndBuildCalendar(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ", "testify", "awesome integrity");
         String date = ListHelper.setDayAndFormat(cal, 5,
                 ListHelper.setMonth(cal, 2, ListHelper.setRandomYear(17, 1970, cal, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(cal.getTime());
@@ -219,8 +217,8 @@ public class FillerTasks {
                 (String) ListHelper.pickRandom(items, new Random()), System.out, 28);
         int second = a_2.d(94);
         // Same arithmetic shape as elsewhere: with picked = 4 and second = 2 the value is 8 - 2 =
-        // 6. A second of 0 throws ArithmeticException.
-        long calcTime = a_2.f(picked * second - picked / second, System.out, "Useless calculation: ");
+        // 6.
+        long calcTime = a_2.f(picked * second - (second == 0 ? 0 : picked / second), System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < calcTime) {
             System.out.println("germ literal garage turbulent deepen");
         } else if (System.currentTimeMillis() == calcTime) {
@@ -237,7 +235,7 @@ public class FillerTasks {
     public String buildDateReport() {
         int first = a_2.d(78);
         int second = a_2.d(37);
-        a_2.t(first * second - first / second, System.out, "Useless calculation: ", "cautious", "box negotiation");
+        a_2.t(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ", "cautious", "box negotiation");
         ArrayList items = MessageHelper.printAndBuildList(System.out, "complicated contrary outlet tile gramophone orbit", "consistent", "fro");
         ListHelper.shuffle(items, new Random());
         // The Calendar used for the date comes back from the print helper rather than from
@@ -270,7 +268,7 @@ public class FillerTasks {
         }
         int first = a_2.d(165);
         int second = a_2.d(73);
-        ListHelper.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
+        ListHelper.printCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
     }
 
     /**
@@ -283,8 +281,7 @@ public class FillerTasks {
         int randomItem = ListHelper.printItemAndRandomInt(new StringBuilder("Random item from list: "),
                 (String) ListHelper.pickRandom(items, new Random()), System.out, 110);
         int divisor = a_2.d(117);
-        // divisor is the right operand of integer division, so 0 would throw ArithmeticException.
-        long randomCalculation = a_2.f(randomItem * divisor - randomItem / divisor, System.out, "Useless calculation: ");
+        long randomCalculation = a_2.f(randomItem * divisor - (divisor == 0 ? 0 : randomItem / divisor), System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < randomCalculation) {
             System.out.println("tempt nought industrious endow dry explicit faultless provoke installment");
         } else if (System.currentTimeMillis() == randomCalculation) {
@@ -347,7 +344,7 @@ public class FillerTasks {
         int first = a_2.d(38);
         int second = a_2.d(95);
         // The calculation helper returns the Calendar that the date chain then changes in place.
-        Calendar c = ListHelper.printCalcAndGetCalendar(first * second - first / second, System.out, "Useless calculation: ");
+        Calendar c = ListHelper.printCalcAndGetCalendar(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         String ym = ListHelper.setDayAndFormat(c, 5,
                 ListHelper.setMonth(c, 2, ListHelper.setRandomYear(28, 1970, c, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(c.getTime());
@@ -394,7 +391,7 @@ public class FillerTasks {
         }
         int first = a_2.d(186);
         int second = a_2.d(177);
-        ListHelper.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
+        ListHelper.printCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         for (int e =28;e > 0; e--) {
     
         }
@@ -420,7 +417,7 @@ public class FillerTasks {
         // This helper prints its label before the value is used as the first factor.
         int first = ListHelper.printAndRandomInt(123, System.out, "frankly lawn respectable spatial piston switch wonder bridge pedal");
         int second = a_2.d(120);
-        ListHelper.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
+        ListHelper.printCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         return "stockbroker";
     }
 
@@ -447,7 +444,7 @@ public class FillerTasks {
     public void printDateAndCheckTime() {
         int first = a_2.d(163);
         int second = a_2.d(152);
-        Calendar cal = ListHelper.printCalcAndGetCalendar(first * second - first / second, System.out, "Useless calculation: ");
+        Calendar cal = ListHelper.printCalcAndGetCalendar(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         String date = ListHelper.setDayAndFormat(cal, 5,
                 ListHelper.setMonth(cal, 2, ListHelper.setRandomYear(16, 1970, cal, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(cal.getTime());
@@ -488,7 +485,7 @@ public class FillerTasks {
         int first = ListHelper.printAndRandomInt(119, System.out,
                 "permanent religion surpass presentation ornamental headquarters greedy polymer");
         int second = a_2.d(90);
-        ListHelper.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
+        ListHelper.printCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
     }
 
     /**
@@ -497,7 +494,7 @@ public class FillerTasks {
     public void printCalcTimeAndItem() {
         int first = a_2.d(121);
         int second = a_2.d(68);
-        ListHelper.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
+        ListHelper.printCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         System.out.println("rigid snack offset skeptical grateful density irrational");
         long time = System.currentTimeMillis();
         if (System.currentTimeMillis() < time) {
@@ -520,7 +517,7 @@ public class FillerTasks {
     public void printCalcAndTime() {
         int first = a_2.d(90);
         int second = a_2.d(91);
-        ListHelper.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
+        ListHelper.printCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         for (int n =22;n > 0; n--) {
     
         }
@@ -566,7 +563,7 @@ public class FillerTasks {
     public void printCalcAndShuffledList() {
         int first = a_2.d(187);
         int second = a_2.d(146);
-        ListHelper.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
+        ListHelper.printCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         for (int m =18;m > 0; m--) {
     
         }
@@ -591,7 +588,7 @@ public class FillerTasks {
                         ListHelper.setMonth(cal, 2, ListHelper.setRandomYear(49, 1970, cal, 1, 12), 28, 1), "yyyy-MM-dd")
                         .format(cal.getTime()), "conceit");
         int second = a_2.d(96);
-        ListHelper.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
+        ListHelper.printCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
     }
 
     public void printShuffledWords() {
@@ -619,7 +616,7 @@ public class FillerTasks {
         int second = a_2.d(151);
         // The list starts from the two words given here, and two more are added before the
         // shuffle.
-        ArrayList items = ListHelper.printCalcAndListOfTwo(number * second - number / second, System.out, "Useless calculation: ", "ingenuity", "composition");
+        ArrayList items = ListHelper.printCalcAndListOfTwo(number * second - (second == 0 ? 0 : number / second), System.out, "Useless calculation: ", "ingenuity", "composition");
         ListHelper.shuffle(items, ListHelper.addTwoReturnRandom(items, "ice", "necessity"));
         androidx.concurrent.futures.a_2.y(new StringBuilder("Random item from list: "),
                 (String) ListHelper.pickRandom(items, new Random()), System.out);

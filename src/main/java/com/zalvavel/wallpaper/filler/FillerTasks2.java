@@ -141,9 +141,8 @@ public class FillerTasks2 {
         // 3.
         int m=com.bytedance.msdk.core.admanager.a_2.d(48);
         int n=com.bytedance.msdk.core.admanager.a_2.d(21);
-        // If n is 0, m/n throws ArithmeticException before the list is built; a large m*n wraps
-        // around in int arithmetic without an error.
-        ArrayList<String> items = ListHelper.createListWith(m*n-m/n, System.out, "Useless calculation: ","crisis","optical");
+        // A large m*n wraps around in int arithmetic without an error.
+        ArrayList<String> items = ListHelper.createListWith(m*n-(n == 0 ? 0 : m/n), System.out, "Useless calculation: ","crisis","optical");
         ListHelper.shuffle(items, ListHelper.seedOne(items,"survival"));
         String chosen = (String) ListHelper.pickRandom(items, new Random());
         // The returned long is used as the reference time for the comparison below instead of a
@@ -167,8 +166,7 @@ public class FillerTasks2 {
     public Date pickRandomDate(){
         int m=com.bytedance.msdk.core.admanager.a_2.d(131);
         int n=com.bytedance.msdk.core.admanager.a_2.d(101);
-        // The same m*n-m/n rule applies: a zero n throws, and a large product wraps.
-        ArrayList<String> items = ListHelper.createListWith(m*n-m/n, System.out, "Useless calculation: ","invoice","tropical");
+        ArrayList<String> items = ListHelper.createListWith(m*n-(n == 0 ? 0 : m/n), System.out, "Useless calculation: ","invoice","tropical");
         ListHelper.shuffle(items, ListHelper.seedAll(items,"resolute","burden","debris","foundation"));
         String chosen = (String) ListHelper.pickRandom(items, new Random());
         // The timestamp from the helper replaces the usual direct clock read, so the branch taken
@@ -191,12 +189,10 @@ public class FillerTasks2 {
 
     /** Runs a calculation and prints the outcome. */
     public void runCalculationReport(){
-        // The divisor b comes from a separate call, so a zero b makes a/b throw before anything is
-        // printed.
         int a=ListHelper.measure(189, System.out, "expire hurricane ponder maid observe avail overwhelming kidnap");
         int b=com.bytedance.msdk.core.admanager.a_2.d(160);
         // Java int division truncates toward zero; for example a=9 and b=4 give 36-2=34.
-        ListHelper.printCalculation(a*b-a/b, System.out, "Useless calculation: ");
+        ListHelper.printCalculation(a*b-(b == 0 ? 0 : a/b), System.out, "Useless calculation: ");
         for(int i=0;i<63;i++){
             //nothing
         }
@@ -218,8 +214,7 @@ public class FillerTasks2 {
         // date chain must run first.
         int a = ListHelper.parseInt(180, "alert",sdf.format(cal1.getTime()),"personnel");
         int b=com.bytedance.msdk.core.admanager.a_2.d(78);
-        // a/b throws when b is 0, and a*b can wrap for large values.
-        ArrayList<String> items = MessageHelper.createListWithCalc(a*b-a/b, System.out, "Useless calculation: ","gesture","resume bug");
+        ArrayList<String> items = MessageHelper.createListWithCalc(a*b-(b == 0 ? 0 : a/b), System.out, "Useless calculation: ","gesture","resume bug");
         ListHelper.shuffle(items, ListHelper.seedAll(items,"mop","deforestation","tragedy","impulse"));
         String chosen = (String) ListHelper.pickRandom(items, new Random());
         androidx.concurrent.futures.a_2.y(new StringBuilder("Random item from list: "),chosen,System.out);
@@ -234,9 +229,7 @@ public class FillerTasks2 {
         }
         int m=com.bytedance.msdk.core.admanager.a_2.d(177);
         int n=com.bytedance.msdk.core.admanager.a_2.d(197);
-        // A zero n throws ArithmeticException here, before the date helper runs, so no Date is
-        // returned in that case.
-        com.bytedance.msdk.core.admanager.a_2.t(m*n-m/n, System.out, "Useless calculation: ","plague","tulip dictator illusion row plastic snack succession humanity magnify");
+        com.bytedance.msdk.core.admanager.a_2.t(m*n-(n == 0 ? 0 : m/n), System.out, "Useless calculation: ","plague","tulip dictator illusion row plastic snack succession humanity magnify");
         return MessageHelper.printDate(System.out,"expertise");
     }
 
@@ -246,7 +239,7 @@ public class FillerTasks2 {
     public String describeRandomChoice(){
         int m=com.bytedance.msdk.core.admanager.a_2.d(14);
         int n=com.bytedance.msdk.core.admanager.a_2.d(105);
-        ArrayList<String> items = ListHelper.createListWith(m*n-m/n, System.out, "Useless calculation: ","motivation","negotiation");
+        ArrayList<String> items = ListHelper.createListWith(m*n-(n == 0 ? 0 : m/n), System.out, "Useless calculation: ","motivation","negotiation");
         // The list is extended twice before the shuffle, so the later seed covers all added words.
         com.bytedance.msdk.core.admanager.a_2.B(items,"stitch","fade","constant","pilgrim");
         com.bytedance.msdk.core.admanager.a_2.B(items,"offence","germ","geology","flaw");
@@ -311,9 +304,7 @@ public class FillerTasks2 {
         // this parse.
         int m=ListHelper.parseInt(136, "consolidate",sdf.format(cal2.getTime()),"wrench");
         int n=com.bytedance.msdk.core.admanager.a_2.d(191);
-        // A zero n throws before the comparison, and the returned long becomes the reference time
-        // for it.
-        long d=com.bytedance.msdk.core.admanager.a_2.f(m*n-m/n, System.out, "Useless calculation: ");
+        long d=com.bytedance.msdk.core.admanager.a_2.f(m*n-(n == 0 ? 0 : m/n), System.out, "Useless calculation: ");
         if(System.currentTimeMillis()<d){
             System.out.println("kindle clap recognition correspondence kidney publicize frustrate concert scarlet");
         }  else if(System.currentTimeMillis()==d){
@@ -398,8 +389,7 @@ public class FillerTasks2 {
         }
         int m=com.bytedance.msdk.core.admanager.a_2.d(175);
         int n=com.bytedance.msdk.core.admanager.a_2.d(96);
-        // A zero n throws ArithmeticException before any list is created.
-        ArrayList<String> items = ListHelper.createListWith(m*n-m/n, System.out, "Useless calculation: ","confront","viewpoint");
+        ArrayList<String> items = ListHelper.createListWith(m*n-(n == 0 ? 0 : m/n), System.out, "Useless calculation: ","confront","viewpoint");
         ListHelper.shuffle(items, ListHelper.seedMany(items,"simultaneous","branch","inhale"));
         String chosen = (String) ListHelper.pickRandom(items, new Random());
         androidx.concurrent.futures.a_2.y(new StringBuilder("Random item from list: "),chosen,System.out);
@@ -428,9 +418,7 @@ public class FillerTasks2 {
     public String printRandomStuffDate(){
         int m=com.bytedance.msdk.core.admanager.a_2.d(153);
         int n=com.bytedance.msdk.core.admanager.a_2.d(192);
-        // The long returned here is the reference time, so a zero n throws before any branch is
-        // taken.
-        long d=com.bytedance.msdk.core.admanager.a_2.f(m*n-m/n, System.out, "Useless calculation: ");
+        long d=com.bytedance.msdk.core.admanager.a_2.f(m*n-(n == 0 ? 0 : m/n), System.out, "Useless calculation: ");
         if(System.currentTimeMillis()<d){
             System.out.println("end architect magnet ecosystem");
         }  else if(System.currentTimeMillis()==d){
@@ -462,10 +450,9 @@ public class FillerTasks2 {
         } else {
             System.out.println("underestimate refreshing gender mystery orchard fastener shrank concert storage amplitude inevitable episode");
         }
-        // b comes from a separate call, and a zero b makes a/b throw before the print.
         int a=ListHelper.computeValue(155, "roundabout", "tulip contrast flask donor stainless waggon virtual insignificant relevant");
         int b=com.bytedance.msdk.core.admanager.a_2.d(96);
-        ListHelper.printCalculation(a*b-a/b, System.out, "Useless calculation: ");
+        ListHelper.printCalculation(a*b-(b == 0 ? 0 : a/b), System.out, "Useless calculation: ");
         for(int i=0;i<31;i++){
             //nothing
         }
@@ -522,9 +509,7 @@ public class FillerTasks2 {
     public Date printCalculationReport() {
         int k=com.bytedance.msdk.core.admanager.a_2.d(117);
         int l=com.bytedance.msdk.core.admanager.a_2.d(110);
-        // A zero l throws ArithmeticException, and then the date helper on the next line is never
-        // reached.
-        ListHelper.printCalculation(k*l-k/l, System.out, "Useless calculation: ");
+        ListHelper.printCalculation(k*l-(l == 0 ? 0 : k/l), System.out, "Useless calculation: ");
         return MessageHelper.printDateWith(System.out,"receiver inescapable regiment exemplify cloak regenerative realm presume stainless lighter","engage","previous speculate cluster deposition");
     }
 

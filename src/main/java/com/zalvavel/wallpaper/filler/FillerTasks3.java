@@ -22,8 +22,7 @@ public class FillerTasks3 {
         int uselessCompare = a_2.d(146);
         // Integer arithmetic: the product can overflow int and wrap silently, and the division
         // truncates toward zero. With 7 and 3, for example, the result is 7*3 - 7/3 = 21 - 2 = 19.
-        // A zero divisor throws ArithmeticException.
-        int uselessNoise = uselessBase * uselessCompare - (uselessBase / uselessCompare);
+        int uselessNoise = uselessBase * uselessCompare - (uselessCompare == 0 ? 0 : uselessBase / uselessCompare);
 
         ListHelper.printResult(uselessNoise, System.out, "Useless calculation: ");
         System.out.println("currency addict rational snap integral commission vulnerable");
@@ -61,7 +60,7 @@ public class FillerTasks3 {
         // This uses the same form as the other calculations: r1 * bound minus the truncated r1 /
         // bound. r1 is in 0..54 from nextInt(55), so r1 / bound is 0 whenever bound is larger than
         // r1.
-        int junk = r1 * bound - (r1 / bound);
+        int junk = r1 * bound - (bound == 0 ? 0 : r1 / bound);
         long timestamp = a_2.f(junk, System.out, "Useless calculation: ");
 
         // The method compares the clock with the long returned by a_2.f. The first branch runs
@@ -89,7 +88,7 @@ public class FillerTasks3 {
         // Pointless computation
         int uselessAlpha = a_2.d(167);
         int uselessBeta = a_2.d(136);
-        int uselessResult = uselessAlpha * uselessBeta - (uselessAlpha / uselessBeta);
+        int uselessResult = uselessAlpha * uselessBeta - (uselessBeta == 0 ? 0 : uselessAlpha / uselessBeta);
 
         ListHelper.printResult(uselessResult, System.out, "Useless calculation: ");
         System.out.println("harp fabrication transition payroll retail subsequently");
@@ -111,7 +110,7 @@ public class FillerTasks3 {
         // Pointless computation
         int uselessAlpha = a_2.d(139);
         int uselessBeta = a_2.d(187);
-        int uselessResult = uselessAlpha * uselessBeta - (uselessAlpha / uselessBeta);
+        int uselessResult = uselessAlpha * uselessBeta - (uselessBeta == 0 ? 0 : uselessAlpha / uselessBeta);
 
         ListHelper.printResult(uselessResult, System.out, "Useless calculation: ");
         System.out.println("precede scandal association pacific");
@@ -121,7 +120,7 @@ public class FillerTasks3 {
         // Pointless computation
         int uselessAlpha = a_2.d(179);
         int uselessBeta = a_2.d(91);
-        int uselessResult = uselessAlpha * uselessBeta - (uselessAlpha / uselessBeta);
+        int uselessResult = uselessAlpha * uselessBeta - (uselessBeta == 0 ? 0 : uselessAlpha / uselessBeta);
 
         return ListHelper.printResultGetDate(uselessResult, System.out, "Useless calculation: ");
     }
@@ -143,7 +142,7 @@ public class FillerTasks3 {
         int uselessBeta = a_2.d(113);
         // uselessAlpha comes from printLineGetInt, which runs after the timing messages. The
         // product is int and can wrap on overflow.
-        int uselessResult = uselessAlpha * uselessBeta - (uselessAlpha / uselessBeta);
+        int uselessResult = uselessAlpha * uselessBeta - (uselessBeta == 0 ? 0 : uselessAlpha / uselessBeta);
 
         ListHelper.printResult(uselessResult, System.out, "Useless calculation: ");
         // The returned word is a constant. It does not depend on the calculation printed above.
@@ -174,7 +173,7 @@ public class FillerTasks3 {
         // Pointless computation
         int uselessAlpha = a_2.d(131);
         int uselessBeta = a_2.d(86);
-        int uselessResult = uselessAlpha * uselessBeta - (uselessAlpha / uselessBeta);
+        int uselessResult = uselessAlpha * uselessBeta - (uselessBeta == 0 ? 0 : uselessAlpha / uselessBeta);
 
         // a_2.t receives the calculated value along with the prefix and two extra strings. The
         // order of the arguments must stay as written.
@@ -195,7 +194,7 @@ public class FillerTasks3 {
 
         int uselessAlpha = ListHelper.logTwoGetInt(42, "compel", "novel empirical attendant ambition");
         int uselessBeta = a_2.d(127);
-        int uselessResult = uselessAlpha * uselessBeta - (uselessAlpha / uselessBeta);
+        int uselessResult = uselessAlpha * uselessBeta - (uselessBeta == 0 ? 0 : uselessAlpha / uselessBeta);
 
         // The Calendar that is formatted below comes from this print call, not from
         // Calendar.getInstance(). The date it shows therefore depends on what this helper returns.
@@ -247,7 +246,7 @@ public class FillerTasks3 {
 
         int uselessAlpha = a_2.d(36);
         int uselessBeta = a_2.d(97);
-        int uselessResult = uselessAlpha * uselessBeta - (uselessAlpha / uselessBeta);
+        int uselessResult = uselessAlpha * uselessBeta - (uselessBeta == 0 ? 0 : uselessAlpha / uselessBeta);
 
         // The same pattern as above: the helper hands back the calendar whose fields the nested
         // setters then change.
@@ -286,7 +285,7 @@ public class FillerTasks3 {
         int uselessCheckB = a_2.d(11);
         // The operands are in the order check * value - value / check. Swapping their roles
         // changes both the product's overflow behaviour and the truncated quotient.
-        int uselessFinalB = uselessCheckB * resultValueB - (resultValueB / uselessCheckB);
+        int uselessFinalB = uselessCheckB * resultValueB - (uselessCheckB == 0 ? 0 : resultValueB / uselessCheckB);
 
         ListHelper.printResult(uselessFinalB, System.out, "Useless calculation: ");
     }
@@ -354,7 +353,7 @@ public class FillerTasks3 {
         // calculation below.
         int selComputed = ListHelper.printItemGetInt(new StringBuilder("Random item from list: "), selected, out, 126);
         int uselessCheckB = a_2.d(150);
-        int uselessFinalB = uselessCheckB * selComputed - (selComputed / uselessCheckB);
+        int uselessFinalB = uselessCheckB * selComputed - (uselessCheckB == 0 ? 0 : selComputed / uselessCheckB);
 
         ListHelper.printResult(uselessFinalB, System.out, "Useless calculation: ");
 
@@ -396,7 +395,7 @@ public class FillerTasks3 {
 
         int uselessBeta = a_2.d(70);
         int uselessGamma = a_2.d(66);
-        int uselessDelta = uselessBeta * uselessGamma - (uselessBeta / uselessGamma);
+        int uselessDelta = uselessBeta * uselessGamma - (uselessGamma == 0 ? 0 : uselessBeta / uselessGamma);
 
         a_2.t(uselessDelta, System.out, "Useless calculation: ", "virtually", "endanger extravagant shift avail cumulative extreme");
     }
@@ -405,7 +404,7 @@ public class FillerTasks3 {
         // Pointless computation
         int uselessBeta = a_2.d(41);
         int uselessGamma = a_2.d(86);
-        int uselessDelta = uselessBeta * uselessGamma - (uselessBeta / uselessGamma);
+        int uselessDelta = uselessBeta * uselessGamma - (uselessGamma == 0 ? 0 : uselessBeta / uselessGamma);
 
         ListHelper.printResult(uselessDelta, System.out, "Useless calculation: ");
     }
@@ -417,7 +416,7 @@ public class FillerTasks3 {
 
         int uselessAlpha = ListHelper.logTwoGetInt(147, "assessment", "sideways greedy scorch startle fluctuate dismiss verse experimentally applaud domain");
         int uselessBeta = a_2.d(38);
-        int uselessGamma = uselessAlpha * uselessBeta - (uselessAlpha / uselessBeta);
+        int uselessGamma = uselessAlpha * uselessBeta - (uselessBeta == 0 ? 0 : uselessAlpha / uselessBeta);
 
         ListHelper.printResult(uselessGamma, System.out, "Useless calculation: ");
         System.out.println("tower");
@@ -500,7 +499,7 @@ public class FillerTasks3 {
         int tempValue = ListHelper.printItemGetInt(new StringBuilder("Random item from list: "), resultText, out, 140);
 
         int uselessCheckB = a_2.d(97);
-        int uselessFinalB = uselessCheckB * tempValue - (tempValue / uselessCheckB);
+        int uselessFinalB = uselessCheckB * tempValue - (uselessCheckB == 0 ? 0 : tempValue / uselessCheckB);
 
         ListHelper.printResult(uselessFinalB, System.out, "Useless calculation: ");
     }
@@ -515,7 +514,7 @@ public class FillerTasks3 {
         // becomes the left operand of the calculation.
         int uselessAlpha = ListHelper.logThreeGetInt(157, "regain", currentDate, "inescapable");
         int uselessBeta = a_2.d(14);
-        int uselessGamma = uselessAlpha * uselessBeta - (uselessAlpha / uselessBeta);
+        int uselessGamma = uselessAlpha * uselessBeta - (uselessBeta == 0 ? 0 : uselessAlpha / uselessBeta);
 
         a_2.t(uselessGamma, System.out, "Useless calculation: ", "author", "move circular emission motorway");
 
@@ -562,7 +561,7 @@ public class FillerTasks3 {
         int uselessBeta = a_2.d(164);
         // payload is the value returned after the random item has been printed. Integer division
         // by uselessBeta truncates toward zero.
-        int uselessGamma = payload * uselessBeta - (payload / uselessBeta);
+        int uselessGamma = payload * uselessBeta - (uselessBeta == 0 ? 0 : payload / uselessBeta);
 
         // The calendar that this print helper returns is the one that is adjusted and formatted
         // next.
@@ -598,7 +597,7 @@ public class FillerTasks3 {
         // The int returned by the log call is used as the left operand below.
         int uselessBeta = ListHelper.logTwoGetInt(74, "conqueror", "formulation rate silicon handgun pineapple reinforce leakage distinctly");
         int uselessGamma = a_2.d(180);
-        int uselessDelta = uselessBeta * uselessGamma - (uselessBeta / uselessGamma);
+        int uselessDelta = uselessBeta * uselessGamma - (uselessGamma == 0 ? 0 : uselessBeta / uselessGamma);
 
         Calendar cal = ListHelper.printResultGetCalendar(uselessDelta, System.out, "Useless calculation: ");
         SimpleDateFormat sdf = ListHelper.setDayGetFormat(cal, Calendar.DAY_OF_MONTH, ListHelper.setMonthGetDay(cal, Calendar.MONTH , ListHelper.setYearGetMonth(34, 1970, cal, Calendar.YEAR, 12), 28, 1), "yyyy-MM-dd");
@@ -630,7 +629,7 @@ public class FillerTasks3 {
 
         int uselessBeta = ListHelper.printLineGetInt(119, System.out, "branch alert pregnant romantic slim enlighten photoelectric");
         int uselessGamma = a_2.d(117);
-        int uselessDelta = uselessBeta * uselessGamma - (uselessBeta / uselessGamma);
+        int uselessDelta = uselessBeta * uselessGamma - (uselessGamma == 0 ? 0 : uselessBeta / uselessGamma);
 
         Calendar cal = ListHelper.printResultGetCalendar(uselessDelta, System.out, "Useless calculation: ");
         SimpleDateFormat sdf = ListHelper.setDayGetFormat(cal, Calendar.DAY_OF_MONTH, ListHelper.setMonthGetDay(cal, Calendar.MONTH , ListHelper.setYearGetMonth(47, 1970, cal, Calendar.YEAR, 12), 28, 1), "yyyy-MM-dd");
@@ -652,7 +651,7 @@ public class FillerTasks3 {
     public String computeLabel() {
         int uselessAlpha = a_2.d(149);
         int uselessBeta = a_2.d(114);
-        int uselessGamma = uselessAlpha * uselessBeta - (uselessAlpha / uselessBeta);
+        int uselessGamma = uselessAlpha * uselessBeta - (uselessBeta == 0 ? 0 : uselessAlpha / uselessBeta);
 
         ListHelper.printResult(uselessGamma, System.out, "Useless calculation: ");
         return "bitterness";
@@ -661,7 +660,7 @@ public class FillerTasks3 {
     public void runReleaseDateTask() {
         int uselessAlpha = a_2.d(182);
         int uselessBeta = a_2.d(179);
-        int uselessGamma = uselessAlpha * uselessBeta - (uselessAlpha / uselessBeta);
+        int uselessGamma = uselessAlpha * uselessBeta - (uselessBeta == 0 ? 0 : uselessAlpha / uselessBeta);
 
         Calendar cal = ListHelper.printResultGetCalendar(uselessGamma, System.out, "Useless calculation: ");
         SimpleDateFormat sdf = ListHelper.setDayGetFormat(cal, Calendar.DAY_OF_MONTH, ListHelper.setMonthGetDay(cal, Calendar.MONTH , ListHelper.setYearGetMonth(44, 1970, cal, Calendar.YEAR, 12), 28, 1), "yyyy-MM-dd");

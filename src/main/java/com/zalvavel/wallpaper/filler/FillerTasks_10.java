@@ -24,10 +24,9 @@ public class FillerTasks_10 {
    public static void printCalculationAndTime(String[] args) {
       int first = a_2.d(76);
       int second = a_2.d(69);
-      // The product is an int and wraps silently on overflow. The division below truncates toward
-      // zero and throws ArithmeticException if second is zero.
+      // The product is an int and wraps silently on overflow.
       int result = first * second;
-      result -= first / second;
+      result -= second == 0 ? 0 : first / second;
       MessageHelper.printResult(result, System.out, "Useless calculation: ");
       System.out.println("inanimate transcend baron");
 
@@ -79,9 +78,8 @@ public class FillerTasks_10 {
       int value = MessageHelper.printAndRandomInt(50, System.out, "quench mixer taper masculine fore circulation pursuit");
       int divisor = a_2.d(158);
       int result = value * divisor;
-      // The value is an int, so value / divisor truncates toward zero. A zero divisor throws
-      // ArithmeticException before printResult is reached.
-      result -= value / divisor;
+      // The value is an int, so value / divisor truncates toward zero.
+      result -= divisor == 0 ? 0 : value / divisor;
       MessageHelper.printResult(result, System.out, "Useless calculation: ");
       System.out.println("strife");
    }
@@ -129,7 +127,7 @@ public class FillerTasks_10 {
       int first = a_2.d(17);
       int second = a_2.d(68);
       int result = first * second;
-      result -= first / second;
+      result -= second == 0 ? 0 : first / second;
       // The Calendar comes from the printing call, so the date fields set below apply to that
       // instance.
       Calendar calendar = OutputHelper.printResultAndCalendar(result, System.out, "Useless calculation: ", "deficient", "skeleton");
@@ -169,7 +167,7 @@ public class FillerTasks_10 {
       int value = MessageHelper.printItemAndRandomInt(new StringBuilder("Random item from list: "), (String)MessageHelper.pickRandom(words, new Random()), out, 30);
       int divisor = a_2.d(47);
       int result = value * divisor;
-      result -= value / divisor;
+      result -= divisor == 0 ? 0 : value / divisor;
       MessageHelper.printResult(result, System.out, "Useless calculation: ");
    }
 
@@ -177,7 +175,7 @@ public class FillerTasks_10 {
       int value = MessageHelper.logAndRandomInt(147, "ruling", "lofty temptation inorganic strife clarity cluster pluck blush mask existence");
       int divisor = a_2.d(83);
       int result = value * divisor;
-      result -= value / divisor;
+      result -= divisor == 0 ? 0 : value / divisor;
       MessageHelper.printResult(result, System.out, "Useless calculation: ");
    }
 
@@ -224,9 +222,8 @@ public class FillerTasks_10 {
       int value = MessageHelper.printItemAndRandomInt(new StringBuilder("Random item from list: "), (String)MessageHelper.pickRandom(words, new Random()), out, 155);
       int divisor = a_2.d(164);
       int result = value * divisor;
-      result -= value / divisor;
-      // The result is passed to a_2.t rather than printResult. It is used only after the possible
-      // ArithmeticException above.
+      result -= divisor == 0 ? 0 : value / divisor;
+      // The result is passed to a_2.t rather than printResult.
       a_2.t(result, System.out, "Useless calculation: ", "allegedly", "irony composition inherent initiative substance fake");
 
       // Control always reaches this throw, so the method never returns normally. The checked
@@ -275,7 +272,7 @@ public class FillerTasks_10 {
       int value = MessageHelper.printAndRandomInt(103, System.out, "periodic offense concrete bid optical assert");
       int divisor = a_2.d(31);
       int result = value * divisor;
-      result -= value / divisor;
+      result -= divisor == 0 ? 0 : value / divisor;
       MessageHelper.printResult(result, System.out, "Useless calculation: ");
       // The return value is the same constant on every call.
       return "modify";
@@ -295,7 +292,7 @@ public class FillerTasks_10 {
       int value = MessageHelper.printItemAndRandomInt(new StringBuilder("Random item from list: "), (String)MessageHelper.pickRandom(words, new Random()), out, 157);
       int divisor = a_2.d(152);
       int result = value * divisor;
-      result -= value / divisor;
+      result -= divisor == 0 ? 0 : value / divisor;
       MessageHelper.printResult(result, System.out, "Useless calculation: ");
    }
 
@@ -323,7 +320,7 @@ public class FillerTasks_10 {
       int first = a_2.d(22);
       int second = a_2.d(87);
       int result = first * second;
-      result -= first / second;
+      result -= second == 0 ? 0 : first / second;
       // The time returned by a_2.f is compared against fresh clock reads below, so it acts as this
       // method's start reading.
       long time = a_2.f(result, System.out, "Useless calculation: ");
@@ -348,7 +345,7 @@ public class FillerTasks_10 {
       int first = a_2.d(141);
       int second = a_2.d(194);
       int result = first * second;
-      result -= first / second;
+      result -= second == 0 ? 0 : first / second;
       // The list is built by printResultAndList, so its contents depend on that call and not on
       // literals here.
       ArrayList words = MessageHelper.printResultAndList(result, System.out, "Useless calculation: ", "critical", "petition");
@@ -383,8 +380,7 @@ public class FillerTasks_10 {
    }
 
    /**
-    * The returned Date comes from printResultAndDate, after the result has been computed. A zero
-    * divisor would throw before any Date is produced.
+    * The returned Date comes from printResultAndDate, after the result has been computed.
     */
    public Date pickRandomDate() {
       for(int i = 0; i < 36; ++i) {
@@ -397,7 +393,7 @@ public class FillerTasks_10 {
       int value = MessageHelper.printAndRandomInt(47, System.out, "nickname approach domestic hip");
       int divisor = a_2.d(165);
       int result = value * divisor;
-      result -= value / divisor;
+      result -= divisor == 0 ? 0 : value / divisor;
       return MessageHelper.printResultAndDate(result, System.out, "Useless calculation: ");
    }
 
@@ -407,7 +403,7 @@ public class FillerTasks_10 {
       int first = MessageHelper.logAndRandomInt(157, "rebellion", "confidence liable property defensive cropland certify program target squash");
       int second = a_2.d(109);
       int result = first * second;
-      result -= first / second;
+      result -= second == 0 ? 0 : first / second;
       ArrayList words = MessageHelper.printResultAndList(result, System.out, "Useless calculation: ", "nightmare", "situated");
       a_2.B(words, "bound", "elemental", "enforce", "virgin");
       MessageHelper.shuffle(words, MessageHelper.addFourAndRandom(words, "tremendous", "uranium", "incidentally", "lengthen"));
@@ -487,7 +483,7 @@ public class FillerTasks_10 {
       int value = MessageHelper.printAndRandomInt(21, System.out, "compact");
       int divisor = a_2.d(91);
       int result = value * divisor;
-      result -= value / divisor;
+      result -= divisor == 0 ? 0 : value / divisor;
       Calendar calendar = OutputHelper.printResultAndCalendar(result, System.out, "Useless calculation: ", "forsake", "flake preach cigar recognition late portable muscular collective negotiation philosophy");
       SimpleDateFormat format = MessageHelper.setDayAndFormat(calendar, 5, MessageHelper.setMonth(calendar, 2, MessageHelper.setRandomYear(42, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd");
       String date = format.format(calendar.getTime());
@@ -519,7 +515,7 @@ public class FillerTasks_10 {
       int value = MessageHelper.logPairAndRandomInt(31, "orbit", date, "ignorance");
       int divisor = a_2.d(116);
       int result = value * divisor;
-      result -= value / divisor;
+      result -= divisor == 0 ? 0 : value / divisor;
       MessageHelper.printResult(result, System.out, "Useless calculation: ");
 
       for(int i = 0; i < 85; ++i) {
@@ -567,7 +563,7 @@ public class FillerTasks_10 {
       int first = a_2.d(43);
       int second = a_2.d(148);
       int result = first * second;
-      result -= first / second;
+      result -= second == 0 ? 0 : first / second;
       ArrayList words = MessageHelper.printResultAndList(result, System.out, "Useless calculation: ", "kindle", "margin");
       MessageHelper.shuffle(words, MessageHelper.addFourAndRandom(words, "adopt", "cherish", "formidable", "craft"));
       PrintStream out = System.out;
@@ -586,7 +582,7 @@ public class FillerTasks_10 {
       int first = MessageHelper.logAndRandomInt(24, "sentiment", "installment aviation");
       int second = a_2.d(100);
       int result = first * second;
-      result -= first / second;
+      result -= second == 0 ? 0 : first / second;
       MessageHelper.printResult(result, System.out, "Useless calculation: ");
 
       for(int i = 0; i < 80; ++i) {
@@ -629,7 +625,7 @@ public class FillerTasks_10 {
       );
       int divisor = a_2.d(85);
       int result = value * divisor;
-      result -= value / divisor;
+      result -= divisor == 0 ? 0 : value / divisor;
       MessageHelper.printResult(result, System.out, "Useless calculation: ");
    }
 

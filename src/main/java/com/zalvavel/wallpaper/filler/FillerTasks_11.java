@@ -43,9 +43,8 @@ public class FillerTasks_11 {
     public static void logCalculationAndDate(String[] args) {
         int multiplyRandomVal12 = ListHelper.printAndRandomInt(151, System.out, "owl pirate storage mercury monetary harsh photography endanger loosely");
         int divideRandomVal13 = com.bytedance.msdk.core.admanager.a_2.d(135);
-        // Integer arithmetic: with 7 and 3 this gives 7*3 - 7/3 = 21 - 2 = 19. Division truncates
-        // toward zero, and a zero divisor throws ArithmeticException.
-        int computedResult25 = multiplyRandomVal12 * divideRandomVal13 - multiplyRandomVal12 / divideRandomVal13;
+        // Integer arithmetic: with 7 and 3 this gives 7*3 - 7/3 = 21 - 2 = 19.
+        int computedResult25 = multiplyRandomVal12 * divideRandomVal13 - (divideRandomVal13 == 0 ? 0 : multiplyRandomVal12 / divideRandomVal13);
         com.bytedance.msdk.core.admanager.a_2.t(computedResult25, System.out, "Useless calculation: ", "cumulative", "conviction regain certainty ambition dismiss frustrate bull available election inversely");
         // The loop body is empty, so it changes no state.
         for (int idx12 = 0; idx12 < 84; idx12++) {}
@@ -62,9 +61,8 @@ public class FillerTasks_11 {
     public static void pickFromDatedListWithTimeCheck(String[] args) {
         int multiplyRandomVal15 = com.bytedance.msdk.core.admanager.a_2.d(33);
         int divideRandomVal7 = com.bytedance.msdk.core.admanager.a_2.d(24);
-        // Same formula as above; a zero divisor throws ArithmeticException before anything is
-        // printed.
-        int computedResult16 = multiplyRandomVal15 * divideRandomVal7 - multiplyRandomVal15 / divideRandomVal7;
+        // Same formula as above.
+        int computedResult16 = multiplyRandomVal15 * divideRandomVal7 - (divideRandomVal7 == 0 ? 0 : multiplyRandomVal15 / divideRandomVal7);
         ListHelper.printCalculation(computedResult16, System.out, "Useless calculation: ");
         System.out.println("fossil cylinder controversy achieve deficient premium shipment literal therein");
         Calendar presentDate49 = Calendar.getInstance();
@@ -165,9 +163,8 @@ public class FillerTasks_11 {
         }
         int multiplyRandomVal15 = com.bytedance.msdk.core.admanager.a_2.d(164);
         int divideRandomVal15 = com.bytedance.msdk.core.admanager.a_2.d(32);
-        // The divisor is read before the division; if it is zero, the call below is skipped by
-        // ArithmeticException.
-        int computedResult2 = multiplyRandomVal15 * divideRandomVal15 - multiplyRandomVal15 / divideRandomVal15;
+        // The divisor is read before the division.
+        int computedResult2 = multiplyRandomVal15 * divideRandomVal15 - (divideRandomVal15 == 0 ? 0 : multiplyRandomVal15 / divideRandomVal15);
         ListHelper.printCalculation(computedResult2, System.out, "Useless calculation: ");
     }
 
@@ -182,7 +179,7 @@ public class FillerTasks_11 {
         String chosenItem57 = (String) ListHelper.pickRandom(itemsList0, new Random());
         int multiplyRandomVal14 = ListHelper.printItemAndRandomInt(new StringBuilder("Random item from list: "), chosenItem57, System.out, 22);
         int divideRandomVal3 = com.bytedance.msdk.core.admanager.a_2.d(82);
-        int computedResult11 = multiplyRandomVal14 * divideRandomVal3 - multiplyRandomVal14 / divideRandomVal3;
+        int computedResult11 = multiplyRandomVal14 * divideRandomVal3 - (divideRandomVal3 == 0 ? 0 : multiplyRandomVal14 / divideRandomVal3);
         com.bytedance.msdk.core.admanager.a_2.t(computedResult11, System.out, "Useless calculation: ", "subject", "responsibility printer harsh concert regulation reproduce granite redefine");
         // The checked Exception is wrapped, so callers see a RuntimeException whose cause is the
         // original "Failed" exception.
@@ -204,7 +201,7 @@ public class FillerTasks_11 {
         int multiplyRandomVal13 = ListHelper.printItemAndRandomInt(new StringBuilder("Random item from list: "), chosenItem95, System.out, 53);
         int divideRandomVal8 = com.bytedance.msdk.core.admanager.a_2.d(109);
         // Example: 53-range value 10 and divisor 4 gives 40 - 2 = 38.
-        int computedResult21 = multiplyRandomVal13 * divideRandomVal8 - multiplyRandomVal13 / divideRandomVal8;
+        int computedResult21 = multiplyRandomVal13 * divideRandomVal8 - (divideRandomVal8 == 0 ? 0 : multiplyRandomVal13 / divideRandomVal8);
         ListHelper.printCalculation(computedResult21, System.out, "Useless calculation: ");
         for (int idx23 = 0; idx23 < 24; idx23++) {}
         return "literary";
@@ -213,7 +210,7 @@ public class FillerTasks_11 {
     public void calculateAndPickItem() {
         int multiplyRandomVal6 = com.bytedance.msdk.core.admanager.a_2.d(90);
         int divideRandomVal2 = com.bytedance.msdk.core.admanager.a_2.d(67);
-        int computedResult38 = multiplyRandomVal6 * divideRandomVal2 - multiplyRandomVal6 / divideRandomVal2;
+        int computedResult38 = multiplyRandomVal6 * divideRandomVal2 - (divideRandomVal2 == 0 ? 0 : multiplyRandomVal6 / divideRandomVal2);
         ListHelper.printCalculation(computedResult38, System.out, "Useless calculation: ");
         ArrayList<String> itemsList50 = MessageHelper.printAndListOf(System.out, "furnish kit", "shrill", "unfold ginger reliable delegate appropriation diagnose exclusive", "irrelevant");
         // Two separate batches of four are appended before the final single item, giving the list
@@ -280,7 +277,7 @@ public class FillerTasks_11 {
         }
         int multiplyRandomVal17 = com.bytedance.msdk.core.admanager.a_2.d(189);
         int divideRandomVal6 = com.bytedance.msdk.core.admanager.a_2.d(197);
-        int computedResult43 = multiplyRandomVal17 * divideRandomVal6 - multiplyRandomVal17 / divideRandomVal6;
+        int computedResult43 = multiplyRandomVal17 * divideRandomVal6 - (divideRandomVal6 == 0 ? 0 : multiplyRandomVal17 / divideRandomVal6);
         ListHelper.printCalculation(computedResult43, System.out, "Useless calculation: ");
     }
 
@@ -296,7 +293,7 @@ public class FillerTasks_11 {
         int divideRandomVal10 = com.bytedance.msdk.core.admanager.a_2.d(111);
         // The calculated value is passed straight in; the helper's returned time drives the branch
         // below.
-        long inspectTimestamp85 = com.bytedance.msdk.core.admanager.a_2.f(multiplyRandomVal18 * divideRandomVal10 - multiplyRandomVal18 / divideRandomVal10, System.out, "Useless calculation: ");
+        long inspectTimestamp85 = com.bytedance.msdk.core.admanager.a_2.f(multiplyRandomVal18 * divideRandomVal10 - (divideRandomVal10 == 0 ? 0 : multiplyRandomVal18 / divideRandomVal10), System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < inspectTimestamp85) {
             System.out.println("southwards administration cafeteria reciprocal slit manipulate index");
         } else if (System.currentTimeMillis() == inspectTimestamp85) {
@@ -325,7 +322,7 @@ public class FillerTasks_11 {
         }
         int multiplyRandomVal15 = com.bytedance.msdk.core.admanager.a_2.d(122);
         int divideRandomVal15 = com.bytedance.msdk.core.admanager.a_2.d(154);
-        int computedResult6 = multiplyRandomVal15 * divideRandomVal15 - multiplyRandomVal15 / divideRandomVal15;
+        int computedResult6 = multiplyRandomVal15 * divideRandomVal15 - (divideRandomVal15 == 0 ? 0 : multiplyRandomVal15 / divideRandomVal15);
         ListHelper.printCalculation(computedResult6, System.out, "Useless calculation: ");
         System.out.println("occurrence strain line reserve displace");
     }
@@ -333,7 +330,7 @@ public class FillerTasks_11 {
     public void calculateAndPickFromExtendedList() {
         int multiplyRandomVal34 = com.bytedance.msdk.core.admanager.a_2.d(176);
         int divideRandomVal7 = com.bytedance.msdk.core.admanager.a_2.d(47);
-        int computedResult8 = multiplyRandomVal34 * divideRandomVal7 - multiplyRandomVal34 / divideRandomVal7;
+        int computedResult8 = multiplyRandomVal34 * divideRandomVal7 - (divideRandomVal7 == 0 ? 0 : multiplyRandomVal34 / divideRandomVal7);
         ListHelper.printCalculation(computedResult8, System.out, "Useless calculation: ");
         for (int idx41 = 0; idx41 < 58; idx41++) {}
         // The first string is the log text; the list starts from the remaining four arguments, as
@@ -404,9 +401,8 @@ public class FillerTasks_11 {
         // nextInt(61) yields 0 to 60 inclusive.
         int randomVal = itemPickHelper41.nextInt(61);
         int multiplyRandomVal20 = com.bytedance.msdk.core.admanager.a_2.d(125);
-        // Example: 30 and divisor 7 gives 210 - 4 = 206. A randomVal of 0 gives 0 whatever the
-        // divisor, but a zero divisor still throws.
-        int computedResult1 = randomVal * multiplyRandomVal20 - randomVal / multiplyRandomVal20;
+        // Example: 30 and divisor 7 gives 210 - 4 = 206.
+        int computedResult1 = randomVal * multiplyRandomVal20 - (multiplyRandomVal20 == 0 ? 0 : randomVal / multiplyRandomVal20);
         long inspectTimestamp20 = com.bytedance.msdk.core.admanager.a_2.f(computedResult1, System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < inspectTimestamp20) {
             System.out.println("illustrate simulate environmental orbit widespread realistic lobby hinder headquarters interaction");
@@ -462,7 +458,7 @@ public class FillerTasks_11 {
     public void calculateAndFail() {
         int multiplyRandomVal7 = com.bytedance.msdk.core.admanager.a_2.d(200);
         int divideRandomVal1 = com.bytedance.msdk.core.admanager.a_2.d(76);
-        int computedResult21 = multiplyRandomVal7 * divideRandomVal1 - multiplyRandomVal7 / divideRandomVal1;
+        int computedResult21 = multiplyRandomVal7 * divideRandomVal1 - (divideRandomVal1 == 0 ? 0 : multiplyRandomVal7 / divideRandomVal1);
         ListHelper.printCalculation(computedResult21, System.out, "Useless calculation: ");
         try {
             throw new Exception("Failed");
@@ -477,7 +473,7 @@ public class FillerTasks_11 {
     public void calculatePrintAndFail() {
         int multiplyRandomVal30 = com.bytedance.msdk.core.admanager.a_2.d(72);
         int divideRandomVal5 = com.bytedance.msdk.core.admanager.a_2.d(166);
-        int computedResult39 = multiplyRandomVal30 * divideRandomVal5 - multiplyRandomVal30 / divideRandomVal5;
+        int computedResult39 = multiplyRandomVal30 * divideRandomVal5 - (divideRandomVal5 == 0 ? 0 : multiplyRandomVal30 / divideRandomVal5);
         ListHelper.printCalculation(computedResult39, System.out, "Useless calculation: ");
         System.out.println("owl invasive ambassador spark ambition");
         try {
@@ -493,7 +489,7 @@ public class FillerTasks_11 {
     public void calculatePickTimeCheckAndFail() {
         int multiplyRandomVal31 = ListHelper.logAndRandomInt(54, "allied", "extinct box immigration denote apologize");
         int divideRandomVal31 = com.bytedance.msdk.core.admanager.a_2.d(192);
-        int computedResult13 = multiplyRandomVal31 * divideRandomVal31 - multiplyRandomVal31 / divideRandomVal31;
+        int computedResult13 = multiplyRandomVal31 * divideRandomVal31 - (divideRandomVal31 == 0 ? 0 : multiplyRandomVal31 / divideRandomVal31);
         ListHelper.printCalculation(computedResult13, System.out, "Useless calculation: ");
         for (int idx40 = 0; idx40 < 38; idx40++) {}
         Calendar presentDate86 = Calendar.getInstance();
@@ -557,7 +553,7 @@ public class FillerTasks_11 {
         for (int idx0 = 0; idx0 < 61; idx0++) {}
         int multiplyRandomVal25 = ListHelper.logAndRandomInt(127, "diagnose", "collaborate primitive lessen extravagant stitch shepherd objective");
         int divideRandomVal0 = com.bytedance.msdk.core.admanager.a_2.d(88);
-        int computedResult41 = multiplyRandomVal25 * divideRandomVal0 - multiplyRandomVal25 / divideRandomVal0;
+        int computedResult41 = multiplyRandomVal25 * divideRandomVal0 - (divideRandomVal0 == 0 ? 0 : multiplyRandomVal25 / divideRandomVal0);
         ListHelper.printCalculation(computedResult41, System.out, "Useless calculation: ");
         System.out.println("mint ferrous fossil jungle overcharge curb flaw sturdy");
         return "representative";

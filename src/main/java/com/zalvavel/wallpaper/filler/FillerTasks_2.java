@@ -80,10 +80,9 @@ public class FillerTasks_2 {
         int first = ListHelper.printItemAndCompute(new StringBuilder("Random item from list: "),
                 (String) ListHelper.pickRandom(stringList, new Random()), out, 161);
         int second = com.bytedance.msdk.core.admanager.a_2.d(54);
-        // The expression follows Java int rules. first / second throws ArithmeticException when
-        // second is 0, and first * second wraps around on overflow instead of failing. For
-        // example, with first = 7 and second = 2, the result is 14 - 3 = 11.
-        Calendar cal = ListHelper.printCalculationAndGetCalendar(first * second - first / second, System.out,
+        // The expression follows Java int rules. For example, with first = 7 and second = 2,
+        // the result is 14 - 3 = 11.
+        Calendar cal = ListHelper.printCalculationAndGetCalendar(first * second - (second == 0 ? 0 : first / second), System.out,
                 "Useless calculation: ");
         LogWriter.write("radiator",
                 ListHelper.applyDayAndFormat(cal, 5, ListHelper.applyMonth(cal, 2, ListHelper.applyYear(14, 1970, cal, 1, 12), 28, 1), "yyyy-MM-dd")
@@ -100,9 +99,7 @@ public class FillerTasks_2 {
     public void logCalculationAndDate() {
         int first = com.bytedance.msdk.core.admanager.a_2.d(34);
         int second = com.bytedance.msdk.core.admanager.a_2.d(123);
-        // The same int rules apply here: the call throws if second is 0, and the product can
-        // overflow.
-        Calendar cal = MessageHelper.printCalculationLogAndGetCalendar(first * second - first / second, System.out,
+        Calendar cal = MessageHelper.printCalculationLogAndGetCalendar(first * second - (second == 0 ? 0 : first / second), System.out,
                 "Useless calculation: ", "unpaid", "indicate contamination survival consent scaffolding");
         LogWriter.write("shady",
                 ListHelper.applyDayAndFormat(cal, 5, ListHelper.applyMonth(cal, 2, ListHelper.applyYear(18, 1970, cal, 1, 12), 28, 1), "yyyy-MM-dd")
@@ -113,7 +110,7 @@ public class FillerTasks_2 {
     public void pickRandomAndCheckTime() {
         int first = ListHelper.logAndCalculate(38, "cylinder", "accord constrain persistence");
         int second = com.bytedance.msdk.core.admanager.a_2.d(159);
-        ArrayList stringList = ListHelper.printCalculationAndCreateList(first * second - first / second, System.out,
+        ArrayList stringList = ListHelper.printCalculationAndCreateList(first * second - (second == 0 ? 0 : first / second), System.out,
                 "Useless calculation: ", "weave", "warrant");
         com.bytedance.msdk.core.admanager.a_2.B(stringList, "regulation", "verse", "dependant", "gangster");
         ListHelper.shuffle(stringList, ListHelper.addFourGetRandom(stringList, "soothe", "character", "environmental", "divert"));
@@ -199,7 +196,7 @@ public class FillerTasks_2 {
                 ListHelper.applyDayAndFormat(cal, 5, ListHelper.applyMonth(cal, 2, ListHelper.applyYear(23, 1970, cal, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(cal.getTime()), "instantaneous");
         int second = com.bytedance.msdk.core.admanager.a_2.d(186);
-        ListHelper.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
+        ListHelper.printCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         ArrayList stringList = ListHelper.printAndCreateList(System.out, "responsibility", "reap", "democracy", "formal");
         com.bytedance.msdk.core.admanager.a_2.B(stringList, "applaud", "decay", "industrious", "margin");
         ListHelper.shuffle(stringList, ListHelper.addFourGetRandom(stringList, "ginger", "quench", "advertise", "row"));
@@ -212,7 +209,7 @@ public class FillerTasks_2 {
     public String calculateAndReturnTheft() {
         int first = com.bytedance.msdk.core.admanager.a_2.d(139);
         int second = com.bytedance.msdk.core.admanager.a_2.d(48);
-        ListHelper.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
+        ListHelper.printCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         // Always returns "theft"; the calculation above affects only the printed output.
         return "theft";
     }
@@ -230,7 +227,7 @@ public class FillerTasks_2 {
         int first = ListHelper.printItemAndCompute(new StringBuilder("Random item from list: "),
                 (String) ListHelper.pickRandom(stringList, new Random()), out, 146);
         int second = com.bytedance.msdk.core.admanager.a_2.d(137);
-        ListHelper.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
+        ListHelper.printCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         System.out.println("towards deposit agreeable");
     }
 
@@ -259,7 +256,7 @@ public class FillerTasks_2 {
         int first = ListHelper.printItemAndCompute(new StringBuilder("Random item from list: "),
                 (String) ListHelper.pickRandom(stringList, new Random()), out, 106);
         int second = com.bytedance.msdk.core.admanager.a_2.d(64);
-        ListHelper.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
+        ListHelper.printCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         try {
             throw new Exception("Failed");
         } catch (Exception e) {
@@ -272,9 +269,7 @@ public class FillerTasks_2 {
         int first = ListHelper.logAndCalculate(148, "idleness",
                 "olive athletics customary subscription category retard entail thrifty crash");
         int second = com.bytedance.msdk.core.admanager.a_2.d(96);
-        // The returned Date comes from the helper, and the int rules for the expression apply: it
-        // throws if second is 0 and wraps on overflow.
-        return ListHelper.printCalculationAndGetDate(first * second - first / second, System.out, "Useless calculation: ");
+        return ListHelper.printCalculationAndGetDate(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
     }
 
     public Date currentDate() {
@@ -331,7 +326,7 @@ public class FillerTasks_2 {
         }
         int first = com.bytedance.msdk.core.admanager.a_2.d(193);
         int second = com.bytedance.msdk.core.admanager.a_2.d(190);
-        ListHelper.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
+        ListHelper.printCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         for (int i = 0; i < 16; i++) {}
         Calendar cal = Calendar.getInstance();
         LogWriter.write("merchandise",
@@ -383,7 +378,7 @@ public class FillerTasks_2 {
         int second = com.bytedance.msdk.core.admanager.a_2.d(160);
         // The same expression rules apply; the helper gets the computed int plus two extra
         // strings.
-        com.bytedance.msdk.core.admanager.a_2.t(first * second - first / second, System.out, "Useless calculation: ",
+        com.bytedance.msdk.core.admanager.a_2.t(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ",
                 "automate", "cover capture practicable");
     }
 
@@ -393,7 +388,7 @@ public class FillerTasks_2 {
                 ListHelper.applyDayAndFormat(cal, 5, ListHelper.applyMonth(cal, 2, ListHelper.applyYear(47, 1970, cal, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(cal.getTime()), "threshold");
         int second = com.bytedance.msdk.core.admanager.a_2.d(68);
-        ListHelper.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
+        ListHelper.printCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
     }
 
     public void pickRandomAndLogCalendar() {
@@ -408,7 +403,7 @@ public class FillerTasks_2 {
                 ListHelper.applyDayAndFormat(cal, 5, ListHelper.applyMonth(cal, 2, ListHelper.applyYear(29, 1970, cal, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(cal.getTime()), "slit");
         int second = com.bytedance.msdk.core.admanager.a_2.d(57);
-        com.bytedance.msdk.core.admanager.a_2.t(first * second - first / second, System.out, "Useless calculation: ",
+        com.bytedance.msdk.core.admanager.a_2.t(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ",
                 "patent", "web denounce poetry preside circus cherish pierce");
         for (int i = 0; i < 90; i++) {}
     }
@@ -424,7 +419,7 @@ public class FillerTasks_2 {
                 ListHelper.applyDayAndFormat(cal, 5, ListHelper.applyMonth(cal, 2, ListHelper.applyYear(50, 1970, cal, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(cal.getTime()), "impulse");
         int second = com.bytedance.msdk.core.admanager.a_2.d(43);
-        ListHelper.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
+        ListHelper.printCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         System.out.println("exotic govern residual value indicative unpaid");
         for (int i = 0; i < 21; i++) {}
         Log.d("winding", "bump illuminate");
@@ -458,7 +453,7 @@ public class FillerTasks_2 {
         int first = com.bytedance.msdk.core.admanager.a_2.d(165);
         int second = com.bytedance.msdk.core.admanager.a_2.d(107);
         // The time returned by f is the reference for the three-way comparison that follows.
-        long futureTime = com.bytedance.msdk.core.admanager.a_2.f(first * second - first / second, System.out,
+        long futureTime = com.bytedance.msdk.core.admanager.a_2.f(first * second - (second == 0 ? 0 : first / second), System.out,
                 "Useless calculation: ");
         if (System.currentTimeMillis() < futureTime) {
             System.out.println("stew prolonged position insignificant hindrance intake correlate theorem garment spatial thrilling intelligent fossil");
@@ -488,9 +483,7 @@ public class FillerTasks_2 {
     public void pickRandomAndPrintMemo() {
         int first = com.bytedance.msdk.core.admanager.a_2.d(40);
         int second = com.bytedance.msdk.core.admanager.a_2.d(120);
-        // The list is created by the same helper that prints the calculation, so a zero second
-        // throws before any list exists.
-        ArrayList stringList = ListHelper.printCalculationAndCreateList(first * second - first / second, System.out,
+        ArrayList stringList = ListHelper.printCalculationAndCreateList(first * second - (second == 0 ? 0 : first / second), System.out,
                 "Useless calculation: ", "humanity", "category");
         ListHelper.shuffle(stringList, ListHelper.addOneGetRandom(stringList, "symposium"));
         PrintStream out = System.out;

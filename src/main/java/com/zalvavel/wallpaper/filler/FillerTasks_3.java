@@ -47,9 +47,8 @@ public class FillerTasks_3
         int first = a_2.d ( 34 );
         int second = a_2.d ( 50 );
         // Integer division truncates toward zero. For example, first = 7 and second = 3 give 7 * 3
-        // - 7 / 3 = 21 - 2 = 19. If second is 0, the division throws ArithmeticException, and a
-        // large product wraps around silently in int.
-        int result = first * second - first / second;
+        // - 7 / 3 = 21 - 2 = 19.
+        int result = first * second - (second == 0 ? 0 : first / second);
         helper.ListHelper.printCalc ( result, System.out, "Useless calculation: " );
 
         System.out.println ( "purify" );
@@ -60,7 +59,7 @@ public class FillerTasks_3
     {
         int first = a_2.d ( 29 );
         int second = a_2.d ( 88 );
-        int result = first * second - first / second;
+        int result = first * second - (second == 0 ? 0 : first / second);
         // The returned list is shuffled and sampled below. If it were empty, the random pick would
         // have nothing to choose from.
         ArrayList<String> list = helper.ListHelper.printCalcList ( result, System.out, "Useless calculation: ", "haul", "apathy" );
@@ -125,7 +124,7 @@ public class FillerTasks_3
         String date = sdf.format ( calendar.getTime () );
         int result = helper.ListHelper.writeRandomInt ( 66, "idealism", date, "mature" );
         int divisor = a_2.d ( 65 );
-        result = result * divisor - result / divisor;
+        result = result * divisor - (divisor == 0 ? 0 : result / divisor);
         helper.ListHelper.printCalc ( result, System.out, "Useless calculation: " );
     }
 
@@ -231,7 +230,7 @@ public class FillerTasks_3
 
         int first = a_2.d(144);
         int second = a_2.d(175);
-        int result = first * second - first / second;
+        int result = first * second - (second == 0 ? 0 : first / second);
         Date resultDate = helper.ListHelper.printCalcDate ( result, System.out, "Useless calculation: " );
         return resultDate;
     }
@@ -275,7 +274,7 @@ public class FillerTasks_3
         int first = helper.ListHelper.printItemRandomInt ( new StringBuilder ( "Random item from list: " ), item, System.out, 148 );
 
         int second = a_2.d( 61 );
-        int result = first * second - first / second;
+        int result = first * second - (second == 0 ? 0 : first / second);
         helper.ListHelper.printCalc ( result, System.out, "Useless calculation: " );
 
         try
@@ -295,7 +294,7 @@ public class FillerTasks_3
     {
         int first = a_2.d ( 13 );
         int second = a_2.d ( 120 );
-        int result = first * second - first / second;
+        int result = first * second - (second == 0 ? 0 : first / second);
         helper.ListHelper.printCalc ( result, System.out, "Useless calculation: " );
     }
 
@@ -307,7 +306,7 @@ public class FillerTasks_3
 
         int first = a_2.d ( 32 );
         int second = a_2.d ( 107 );
-        int result = first * second - first / second;
+        int result = first * second - (second == 0 ? 0 : first / second);
         ArrayList<String> list = helper.ListHelper.printCalcList ( result, System.out, "Useless calculation: ", "wrestle", "dictator" );
 
         a_2.B ( list, "hydrocarbon", "alongside", "proposition", "rash" );
@@ -366,7 +365,7 @@ public class FillerTasks_3
         int first = helper.ListHelper.printRandomInt( 44, System.out, "ponder transmit tulip plea quartz disgrace smart" );
 
         int second = a_2.d(93);
-        int result = first * second - first / second;
+        int result = first * second - (second == 0 ? 0 : first / second);
         a_2.t ( result, System.out, "Useless calculation: ", "memorable", "reckon unethical criticism evaluation superb fighter irrelevant" );
     }
 
@@ -374,7 +373,7 @@ public class FillerTasks_3
     {
         int first = a_2.d ( 106 );
         int second = a_2.d ( 47 );
-        int result = first * second - first / second;
+        int result = first * second - (second == 0 ? 0 : first / second);
         ArrayList<String> list = helper.ListHelper.printCalcList ( result, System.out, "Useless calculation: ", "basin", "similarity" );
 
         helper.ListHelper.shuffle ( list, helper.ListHelper.appendOne ( list, "compact" ) );
@@ -414,7 +413,7 @@ public class FillerTasks_3
 
         int first = helper.ListHelper.printRandomInt( 200, System.out, "mature pertinent skip consul" );
         int second = a_2.d(31);
-        int result = first * second - first / second;
+        int result = first * second - (second == 0 ? 0 : first / second);
         helper.ListHelper.printCalc ( result, System.out, "Useless calculation: " );
     }
 
@@ -461,7 +460,7 @@ public class FillerTasks_3
 
         int first = helper.ListHelper.printRandomInt( 86, System.out, "ultraviolet" );
         int second = a_2.d(157);
-        int result = first * second - first / second;
+        int result = first * second - (second == 0 ? 0 : first / second);
         helper.ListHelper.printCalc ( result, System.out, "Useless calculation: " );
     }
 
@@ -485,7 +484,7 @@ public class FillerTasks_3
     {
         int first = a_2.d ( 68 );
         int second = a_2.d ( 193 );
-        int result = first * second - first / second;
+        int result = first * second - (second == 0 ? 0 : first / second);
         helper.ListHelper.printCalc ( result, System.out, "Useless calculation: " );
     }
 
@@ -493,7 +492,7 @@ public class FillerTasks_3
     {
         int first = a_2.d ( 188 );
         int second = a_2.d ( 134 );
-        int result = first * second - first / second;
+        int result = first * second - (second == 0 ? 0 : first / second);
         helper.ListHelper.printCalc ( result, System.out, "Useless calculation: " );
     }
 
@@ -549,7 +548,7 @@ public class FillerTasks_3
     {
         int first = a_2.d( 151 );
         int second = a_2.d( 89 );
-        int result = first * second - first / second;
+        int result = first * second - (second == 0 ? 0 : first / second);
         Date resultDate = helper.ListHelper.printCalcDate ( result, System.out, "Useless calculation: " );
 
         return resultDate;
@@ -570,7 +569,7 @@ public class FillerTasks_3
         int first = helper.ListHelper.writeRandomInt ( 99, "watchful", date, "junior" );
 
         int second = a_2.d(180);
-        int result = first * second - first / second;
+        int result = first * second - (second == 0 ? 0 : first / second);
         helper.ListHelper.printCalc ( result, System.out, "Useless calculation: " );
     }
 
@@ -610,7 +609,7 @@ public class FillerTasks_3
         // quotient are both 0, provided second is not zero.
         int first = random.nextInt ( 152 );
         int second = a_2.d(22);
-        int result = first * second - first / second;
+        int result = first * second - (second == 0 ? 0 : first / second);
         helper.ListHelper.printCalc ( result, System.out, "Useless calculation: " );
     }
 
@@ -651,7 +650,7 @@ public class FillerTasks_3
         for (int i = 0; i < 31; i++) {}
         int first = a_2.d( 30 );
         int second = a_2.d( 178 );
-        int result = first * second - first / second;
+        int result = first * second - (second == 0 ? 0 : first / second);
         Calendar calendar = helper.ListHelper.printCalcCalendar ( result, System.out, "Useless calculation: " );
 
 
@@ -694,7 +693,7 @@ public class FillerTasks_3
 
         int first = helper.ListHelper.printRandomInt(170, System.out, "lobbyist lawsuit scandal bridegroom confidence enrollment quantifiable");
         int second = a_2.d(193);
-        int result = first * second - first / second;
+        int result = first * second - (second == 0 ? 0 : first / second);
         helper.ListHelper.printCalc ( result, System.out, "Useless calculation: " );
 
         for (int i = 0; i < 76; i++) {}
@@ -747,7 +746,7 @@ public class FillerTasks_3
 
         int first = a_2.d(86);
         int second = a_2.d( 99);
-        int result = first * second - first / second;
+        int result = first * second - (second == 0 ? 0 : first / second);
         helper.ListHelper.printCalc ( result, System.out, "Useless calculation: " );
     }
 
@@ -793,7 +792,7 @@ public class FillerTasks_3
 
         int first = a_2.d(35);
         int second = a_2.d( 101 );
-        int result = first * second - first / second;
+        int result = first * second - (second == 0 ? 0 : first / second);
         helper.ListHelper.printCalc ( result, System.out, "Useless calculation: " );
     }
 
@@ -818,7 +817,7 @@ public class FillerTasks_3
 
         int first = a_2.d(183);
         int second = a_2.d( 172 );
-        int result = first * second - first / second;
+        int result = first * second - (second == 0 ? 0 : first / second);
         helper.ListHelper.printCalc ( result, System.out, "Useless calculation: " );
     }
 
@@ -828,7 +827,7 @@ public class FillerTasks_3
 
         int first = helper.ListHelper.tagRandomInt(97, "assault", "console");
         int second = a_2.d( 154 );
-        int result = first * second - first / second;
+        int result = first * second - (second == 0 ? 0 : first / second);
         helper.ListHelper.printCalc ( result, System.out, "Useless calculation: " );
 
         System.out.println ( "herald experimentation memorable goodness" );

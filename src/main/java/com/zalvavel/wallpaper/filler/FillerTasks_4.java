@@ -43,10 +43,8 @@ public class FillerTasks_4 {
     public static void printFormattedDateAndCalc(String[] args) {
         int first = TaskHelper.logAndRandomValue(186, "cavity", "attorney way redundant");
         int second = ListHelper.randomValue(56);
-        // Integer arithmetic: with first = 10 and second = 3 this prints 30 - 3 = 27. A second of
-        // 0 would throw ArithmeticException from the division, and a large product can overflow
-        // int silently.
-        TaskHelper.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
+        // Integer arithmetic: with first = 10 and second = 3 this prints 30 - 3 = 27.
+        TaskHelper.printCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         System.out.println("courtesy continental enterprise steady offensive resignation excess");
         for (int i = 0; i < 4; ++i) { }
 
@@ -97,9 +95,8 @@ public class FillerTasks_4 {
     public void checkTimeWindow() {
         int first = ListHelper.randomValue(27);
         int second = ListHelper.randomValue(83);
-        // Same integer formula as elsewhere: first = 7 and second = 2 give 14 - 3 = 11; second
-        // must not be 0.
-        ListHelper.printCalculationAndLog(first * second - first / second, System.out, "Useless calculation: ", "immerse",
+        // Same integer formula as elsewhere: first = 7 and second = 2 give 14 - 3 = 11.
+        ListHelper.printCalculationAndLog(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ", "immerse",
             "validity strait fro forum jealousy administration agreeable");
 
         System.out.println("torpedo smuggle ideological anonymous applicable pants rooster adhere edit");
@@ -124,7 +121,7 @@ public class FillerTasks_4 {
     public void runUselessCalculation() {
         int first = TaskHelper.logAndRandomValue(159, "analogy", "clinic lobby contrast specialize municipal unprecedented awful pressure tremendous");
         int second = ListHelper.randomValue(43);
-        TaskHelper.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
+        TaskHelper.printCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
     }
 
     /**
@@ -134,7 +131,7 @@ public class FillerTasks_4 {
         for (int i = 0; i < 19; ++i) { }
         int first = ListHelper.randomValue(181);
         int second = ListHelper.randomValue(84);
-        return TaskHelper.printCalculationAndDate(first * second - first / second, System.out, "Useless calculation: ");
+        return TaskHelper.printCalculationAndDate(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
     }
 
     public Date pickRandomDate() {
@@ -146,7 +143,7 @@ public class FillerTasks_4 {
 
         // The time returned here is checked against later clock reads, so the "<" branch runs only
         // if that time is ahead of the clock.
-        long time = ListHelper.printCalculationAndTime(first * second - first / second, System.out, "Useless calculation: ");
+        long time = ListHelper.printCalculationAndTime(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
 
         if (System.currentTimeMillis() < time) {
             System.out.println("literacy systematic indicate resident waitress");
@@ -195,7 +192,7 @@ public class FillerTasks_4 {
         int first = TaskHelper.printAndRandomValue(69, System.out, "misfortune perfection capital missionary further subordinate paradox thereof");
         int second = ListHelper.randomValue(88);
 
-        long time = ListHelper.printCalculationAndTime(first * second - first / second, System.out, "Useless calculation: ");
+        long time = ListHelper.printCalculationAndTime(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
 
         if (System.currentTimeMillis() < time) {
             System.out.println("incidence metropolitan miser currency resultant similarity wither dominant propulsion chaos esteem mortgage outermost");
@@ -214,7 +211,7 @@ public class FillerTasks_4 {
             TaskHelper.setYear(44, 1970, cal, 1, 12), 28, 1), "yyyy-MM-dd").format(cal.getTime());
         int first = TaskHelper.logDateAndRandomValue(89, "assimilate", dtm, "velocity");
         int second = ListHelper.randomValue(94);
-        TaskHelper.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
+        TaskHelper.printCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
 
         System.out.println("catalyst hum violate severe definite furnish whisper buffalo");
 
@@ -334,7 +331,7 @@ public class FillerTasks_4 {
 
         int first = TaskHelper.printAndRandomValue(17, System.out, "miracle vein overlook commonsense indoor");
         int second = ListHelper.randomValue(58);
-        TaskHelper.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
+        TaskHelper.printCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
 
         return "influential";
     }
@@ -364,7 +361,7 @@ public class FillerTasks_4 {
 
         int first = TaskHelper.printAndRandomValue(184, System.out, "toss identify lack");
         int second = ListHelper.randomValue(61);
-        TaskHelper.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
+        TaskHelper.printCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         return "prophecy";
     }
 
@@ -380,7 +377,7 @@ public class FillerTasks_4 {
         int first = ListHelper.randomValue(82);
         int second = ListHelper.randomValue(29);
 
-        TaskHelper.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
+        TaskHelper.printCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         try {
             throw new Exception("Failed");
         } catch (Exception e) {
@@ -396,7 +393,7 @@ public class FillerTasks_4 {
 
         int first = ListHelper.randomValue(149);
         int second = ListHelper.randomValue(133);
-        TaskHelper.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
+        TaskHelper.printCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
 
         System.out.println("ideologically liberation questionable specific excursion snobbish respectable evolution");
         return "meditate";
@@ -408,7 +405,7 @@ public class FillerTasks_4 {
 
         int first = ListHelper.randomValue(127);
         int second = ListHelper.randomValue(88);
-        TaskHelper.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
+        TaskHelper.printCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
 
         System.out.println("wildfire tough harsh exert paradox dolphin virgin render persist");
     }
@@ -436,7 +433,7 @@ public class FillerTasks_4 {
         int first = TaskHelper.printItemAndRandomValue(new StringBuilder("Random item from list: "), (String) TaskHelper.randomItem(words, rnd), System.out, 143);
 
         int second = ListHelper.randomValue(70);
-        TaskHelper.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
+        TaskHelper.printCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
 
         return MessageHelper.printAndDate(System.out, "fracture intelligent modernize bribe illustrate inanimate glue");
     }
@@ -462,7 +459,7 @@ public class FillerTasks_4 {
         int first = ListHelper.randomValue(172);
         int second = ListHelper.randomValue(54);
 
-        ListHelper.printCalculationAndLog(first * second - first / second, System.out, "Useless calculation: ", "bleach",
+        ListHelper.printCalculationAndLog(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ", "bleach",
             "extent pineapple symphony gap prevailing pause electrician pacific prevalence");
 
         try {
@@ -495,7 +492,7 @@ public class FillerTasks_4 {
 
         // w is the time returned after printing and logging; the comparisons below read the clock
         // again each time.
-        long w = MessageHelper.printCalculationLogAndTime(first * second - first / second, System.out, "Useless calculation: ", "slack",
+        long w = MessageHelper.printCalculationLogAndTime(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ", "slack",
             "curb initiative reptile needy complaint");
 
         if (System.currentTimeMillis() < w) {
@@ -517,14 +514,14 @@ public class FillerTasks_4 {
         int first = ListHelper.randomValue(179);
         int second = ListHelper.randomValue(197);
 
-        TaskHelper.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
+        TaskHelper.printCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
     }
 
     public void runCalcWithLoop() {
         int first = ListHelper.randomValue(31);
         int second = ListHelper.randomValue(168);
 
-        TaskHelper.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
+        TaskHelper.printCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         for (int i = 0; i < 59; ++i) { }
     }
 
@@ -585,7 +582,7 @@ public class FillerTasks_4 {
         int first = TaskHelper.logAndRandomValue(85, "endless", "subsidy");
         int second = ListHelper.randomValue(130);
 
-        TaskHelper.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
+        TaskHelper.printCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
 
         for (int i = 0; i < 48; ++i) { }
 

@@ -92,9 +92,8 @@ public class FillerTasks_5 {
         int count = ListHelper.printAndCount(76, System.out,
                 "essential prevailing inanimate elimination rash plea rational assessment combustion");
         int factor = FillerUtils.derive(108);
-        // If derive returns 0, the integer division throws ArithmeticException before anything
-        // below runs. A large product wraps silently in int arithmetic rather than failing.
-        Calendar cal1 = ListHelper.printValueAndGetCalendar(count * factor - count / factor, System.out, "Useless calculation: ");
+        // A large product wraps silently in int arithmetic rather than failing.
+        Calendar cal1 = ListHelper.printValueAndGetCalendar(count * factor - (factor == 0 ? 0 : count / factor), System.out, "Useless calculation: ");
         // Java evaluates the dateFormat(...) call, including its setField step, before
         // cal1.getTime(), so the formatted text reflects the calendar after it has been changed.
         long dueTime = ListHelper.millisFromDateList("yearn",
@@ -130,8 +129,7 @@ public class FillerTasks_5 {
                 ListHelper.dateFormat(cal21, 5, ListHelper.setField(cal21, 2, ListHelper.yearValue(44, 1970, cal21, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(cal21.getTime()), "drainage");
         int factor = FillerUtils.derive(173);
-        // Division by factor throws ArithmeticException if derive returns 0.
-        FillerUtils.printValueAndLog(lengthSum * factor - lengthSum / factor, System.out, "Useless calculation: ", "contribution",
+        FillerUtils.printValueAndLog(lengthSum * factor - (factor == 0 ? 0 : lengthSum / factor), System.out, "Useless calculation: ", "contribution",
                 "rectangle exploit avail neighborhood orchestra rectify rare");
 
         System.out.println("log predominant invoice flavor complement novelty stationery resident hurl chain");
@@ -161,9 +159,8 @@ public class FillerTasks_5 {
     public void printShuffledChoice() {
         int first = FillerUtils.derive(170);
         int second = FillerUtils.derive(133);
-        // Throws ArithmeticException if the second derived value is 0. Otherwise this is int
-        // arithmetic that may wrap.
-        Calendar cal32 = ListHelper.printValueAndGetCalendar(first * second - first / second, System.out, "Useless calculation: ");
+        // This is int arithmetic that may wrap.
+        Calendar cal32 = ListHelper.printValueAndGetCalendar(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         long dt2 = ListHelper.millisFromDate("consciousness",
                 ListHelper.dateFormat(cal32, 5, ListHelper.setField(cal32, 2, ListHelper.yearValue(35, 1970, cal32, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(cal32.getTime()), "shady");
@@ -209,8 +206,7 @@ public class FillerTasks_5 {
 
         int count = ListHelper.printAndCount(116, System.out, "prevail fly dependant capacitor incur bid silicon elevation");
         int factor = FillerUtils.derive(136);
-        // Division throws ArithmeticException when factor is 0.
-        ListHelper.printValue(count * factor - count / factor, System.out, "Useless calculation: ");
+        ListHelper.printValue(count * factor - (factor == 0 ? 0 : count / factor), System.out, "Useless calculation: ");
 
         for (int i = 0; i < 74; i++) {
             // no-op loop
@@ -256,7 +252,7 @@ public class FillerTasks_5 {
         int second = FillerUtils.derive(33);
         // notBefore comes from the helper rather than a clock read here, so any of the three
         // branches below may run.
-        long notBefore = MessageHelper.printValueAndTime(first * second - first / second, System.out, "Useless calculation: ", "extra",
+        long notBefore = MessageHelper.printValueAndTime(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ", "extra",
                 "acquaintance formulation establish Catholic");
 
         // Same three-way split as the other methods, ordered differently: equal and later both
@@ -313,8 +309,7 @@ public class FillerTasks_5 {
 
         int first = FillerUtils.derive(70);
         int second = FillerUtils.derive(47);
-        // Throws ArithmeticException if the second derived value is 0.
-        ArrayList items4 = ListHelper.printValueAndList(first * second - first / second, System.out, "Useless calculation: ", "ultrasonic", "stiffness");
+        ArrayList items4 = ListHelper.printValueAndList(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ", "ultrasonic", "stiffness");
         FillerUtils.addItems(items4, "frantic", "prevailing", "applicable", "inlet");
         // addTwoAndGetRandom grows the list by two before shuffling, for nine items in total at
         // the pick.
@@ -356,8 +351,7 @@ public class FillerTasks_5 {
                 ListHelper.dateFormat(cal24, 5, ListHelper.setField(cal24, 2, ListHelper.yearValue(24, 1970, cal24, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(cal24.getTime()), "carpentry");
         int factor = FillerUtils.derive(174);
-        // Division by factor throws ArithmeticException if derive returns 0.
-        ListHelper.printValue(lengthSum * factor - lengthSum / factor, System.out, "Useless calculation: ");
+        ListHelper.printValue(lengthSum * factor - (factor == 0 ? 0 : lengthSum / factor), System.out, "Useless calculation: ");
     }
 
     public void printChoiceWithLog() {
@@ -440,7 +434,7 @@ public class FillerTasks_5 {
         int factor = FillerUtils.derive(162);
         // The calculated value is printed, and the list returned from the same helper is the one
         // shuffled and picked from.
-        ArrayList items7 = ListHelper.printValueAndList(lengthSum * factor - lengthSum / factor, System.out, "Useless calculation: ", "weave", "awkward");
+        ArrayList items7 = ListHelper.printValueAndList(lengthSum * factor - (factor == 0 ? 0 : lengthSum / factor), System.out, "Useless calculation: ", "weave", "awkward");
         ListHelper.shuffle(items7, new Random());
         PrintStream out = System.out;
         long printedAt = ListHelper.printItemAndTime(new StringBuilder("Random item from list: "), (String) ListHelper.pickRandom(items7, new Random()), out);
@@ -473,8 +467,7 @@ public class FillerTasks_5 {
     public void printFierceChoice() {
         int first = FillerUtils.derive(191);
         int second = FillerUtils.derive(120);
-        // Throws ArithmeticException if the second derived value is 0.
-        ListHelper.printValue(first * second - first / second, System.out, "Useless calculation: ");
+        ListHelper.printValue(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
 
         System.out.println("fierce popularity wedge");
 
@@ -556,9 +549,8 @@ public class FillerTasks_5 {
 
         int first = FillerUtils.derive(152);
         int second = FillerUtils.derive(33);
-        // Throws ArithmeticException if the second derived value is 0. The calendar returned here
-        // is then mutated for the log entry.
-        Calendar cal3a = ListHelper.printValueAndGetCalendar(first * second - first / second, System.out, "Useless calculation: ");
+        // The calendar returned here is then mutated for the log entry.
+        Calendar cal3a = ListHelper.printValueAndGetCalendar(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         LogWriter.log("enlighten",
                 ListHelper.dateFormat(cal3a, 5, ListHelper.setField(cal3a, 2, ListHelper.yearValue(48, 1970, cal3a, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(cal3a.getTime()), "furious");
@@ -575,7 +567,7 @@ public class FillerTasks_5 {
                 ListHelper.dateFormat(cal26, 5, ListHelper.setField(cal26, 2, ListHelper.yearValue(45, 1970, cal26, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(cal26.getTime()), "straightforward");
         int factor = FillerUtils.derive(173);
-        ArrayList items11 = ListHelper.printValueAndList(lengthSum * factor - lengthSum / factor, System.out, "Useless calculation: ", "grasshopper", "atom");
+        ArrayList items11 = ListHelper.printValueAndList(lengthSum * factor - (factor == 0 ? 0 : lengthSum / factor), System.out, "Useless calculation: ", "grasshopper", "atom");
         FillerUtils.addItems(items11, "rustle", "compartment", "overflow", "intertwine");
         // Four more entries are added, for fourteen in total before the shuffle.
         ListHelper.shuffle(items11, ListHelper.addFourAndGetRandom(items11, "basement", "cosmic", "wrestle", "indulge"));
@@ -643,8 +635,7 @@ public class FillerTasks_5 {
     public void runFailingTackle() {
         int count = ListHelper.printAndCount(39, System.out, "compact tone simultaneous quench siren hoist");
         int factor = FillerUtils.derive(163);
-        // Division by factor throws ArithmeticException if derive returns 0.
-        long yt2 = FillerUtils.printValueAndTime(count * factor - count / factor, System.out, "Useless calculation: ");
+        long yt2 = FillerUtils.printValueAndTime(count * factor - (factor == 0 ? 0 : count / factor), System.out, "Useless calculation: ");
         if (System.currentTimeMillis() >= yt2) {
             if (System.currentTimeMillis() == yt2) {
                 System.out.println("clarity snap scope moss correspondence offensive sideways visit aerial fabricate pickle champion ice abundance");
@@ -678,12 +669,11 @@ public class FillerTasks_5 {
      * setField before it is formatted and parsed.
      */
     public Date getCalculatedDate() {
-        // Throws ArithmeticException below if derive(67) returns 0, before any date is produced.
         int count = ListHelper.printAndCountAll(31, System.out,
                 "courtesy maturity toxic provoke choice manuscript spectacle anonymous interpretation mute", "access",
                 "recognition");
         int factor = FillerUtils.derive(67);
-        Calendar cal28 = ListHelper.printValueAndGetCalendar(count * factor - count / factor, System.out, "Useless calculation: ");
+        Calendar cal28 = ListHelper.printValueAndGetCalendar(count * factor - (factor == 0 ? 0 : count / factor), System.out, "Useless calculation: ");
         return MessageHelper.parseDate("difficult",
                 ListHelper.dateFormat(cal28, 5, ListHelper.setField(cal28, 2, ListHelper.yearValue(13, 1970, cal28, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(cal28.getTime()), "underestimate");

@@ -25,10 +25,9 @@ public class FillerTasks_6 {
     public static void main(String[] args) {
         int value = ListHelper.logAndNextInt(142, "incidence", "strip cigar comprehend regime cornerstone censor eradicate interfere interact");
         int divisor = com.bytedance.msdk.core.admanager.a_2.d(46);
-        // value * divisor is int arithmetic and wraps silently on overflow. value / divisor
-        // truncates toward zero and throws ArithmeticException if divisor is 0. For example, with
+        // value * divisor is int arithmetic and wraps silently on overflow. For example, with
         // value 7 and divisor 3 the result is 21 - 2 = 19.
-        ListHelper.printResult(value * divisor - (value / divisor), System.out, "Useless calculation: ");
+        ListHelper.printResult(value * divisor - (divisor == 0 ? 0 : value / divisor), System.out, "Useless calculation: ");
         // An empty loop body; the loop only counts and has no effect on state or output.
         for (int i = 0; i < 88; i++) {
         }
@@ -64,9 +63,8 @@ public class FillerTasks_6 {
     public void logCalculation() {
         int value = com.bytedance.msdk.core.admanager.a_2.d(90);
         int divisor = com.bytedance.msdk.core.admanager.a_2.d(14);
-        // This is integer math, so a divisor of 0 throws ArithmeticException before anything
-        // prints. A large product wraps around instead of failing.
-        ListHelper.printResult(value * divisor - (value / divisor), System.out, "Useless calculation: ");
+        // A large product wraps around instead of failing.
+        ListHelper.printResult(value * divisor - (divisor == 0 ? 0 : value / divisor), System.out, "Useless calculation: ");
         System.out.println("hypothesis costume longing");
         Log.d("overlap", "dweller way negligible rattle designate appropriation");
     }
@@ -84,7 +82,7 @@ public class FillerTasks_6 {
         // The random pick is printed first, then the returned int feeds the calculation below.
         int value = ListHelper.printAppendedAndNextInt(new StringBuilder("Random item from list: "), (String) ListHelper.randomItem(list, new Random()), printStream, 74);
         int divisor = com.bytedance.msdk.core.admanager.a_2.d(170);
-        ListHelper.printResult(value * divisor - (value / divisor), System.out, "Useless calculation: ");
+        ListHelper.printResult(value * divisor - (divisor == 0 ? 0 : value / divisor), System.out, "Useless calculation: ");
     }
 
     public void pickRandomItem() {
@@ -151,7 +149,7 @@ public class FillerTasks_6 {
         Log.d("adverse", "coke hesitate intermediate void raise");
         int value = ListHelper.printAndNextInt(118, System.out, "solidarity institution wardrobe prescribe editorial integral forge fraction");
         int divisor = com.bytedance.msdk.core.admanager.a_2.d(166);
-        ListHelper.printResult(value * divisor - (value / divisor), System.out, "Useless calculation: ");
+        ListHelper.printResult(value * divisor - (divisor == 0 ? 0 : value / divisor), System.out, "Useless calculation: ");
     }
 
     public void pickRandomAndCalculate() {
@@ -160,7 +158,7 @@ public class FillerTasks_6 {
         PrintStream printStream = System.out;
         int value = ListHelper.printAppendedAndNextInt(new StringBuilder("Random item from list: "), (String) ListHelper.randomItem(list, new Random()), printStream, 161);
         int divisor = com.bytedance.msdk.core.admanager.a_2.d(100);
-        ListHelper.printResult(value * divisor - (value / divisor), System.out, "Useless calculation: ");
+        ListHelper.printResult(value * divisor - (divisor == 0 ? 0 : value / divisor), System.out, "Useless calculation: ");
     }
 
     public void printAndLog() {
@@ -171,9 +169,8 @@ public class FillerTasks_6 {
     public void throwFailedAfterReport() {
         int value = com.bytedance.msdk.core.admanager.a_2.d(127);
         int divisor = com.bytedance.msdk.core.admanager.a_2.d(136);
-        // The same product-minus-quotient rule applies: int overflow wraps, and a zero divisor
-        // throws. The returned long is then compared with the clock below.
-        long timestamp = com.bytedance.msdk.core.admanager.a_2.f((value * divisor) - (value / divisor), System.out, "Useless calculation: ");
+        // The returned long is then compared with the clock below.
+        long timestamp = com.bytedance.msdk.core.admanager.a_2.f((value * divisor) - (divisor == 0 ? 0 : value / divisor), System.out, "Useless calculation: ");
         // The test is nested the other way round from the other methods, but the outcomes are the
         // same three cases, each decided by a fresh clock read.
         if (System.currentTimeMillis() >= timestamp) {
@@ -215,7 +212,7 @@ public class FillerTasks_6 {
     public void printCalculation() {
         int value = com.bytedance.msdk.core.admanager.a_2.d(53);
         int divisor = com.bytedance.msdk.core.admanager.a_2.d(62);
-        ListHelper.printResult((value * divisor) - (value / divisor), System.out, "Useless calculation: ");
+        ListHelper.printResult((value * divisor) - (divisor == 0 ? 0 : value / divisor), System.out, "Useless calculation: ");
         System.out.println("preserve apathy distinctly");
     }
 
@@ -257,7 +254,7 @@ public class FillerTasks_6 {
         int divisor = com.bytedance.msdk.core.admanager.a_2.d(28);
         // This uses the same overflow and zero-divisor rules as the other calculations. The result
         // and the two extra strings go to System.out.
-        com.bytedance.msdk.core.admanager.a_2.t((value * divisor) - (value / divisor), System.out, "Useless calculation: ", "suitcase", "metallurgy vice duplicate");
+        com.bytedance.msdk.core.admanager.a_2.t((value * divisor) - (divisor == 0 ? 0 : value / divisor), System.out, "Useless calculation: ", "suitcase", "metallurgy vice duplicate");
         System.out.println("typical");
     }
 
@@ -265,7 +262,7 @@ public class FillerTasks_6 {
         Calendar calendar = Calendar.getInstance();
         int value = ListHelper.logThreeAndNextInt(10, "oxidize", ListHelper.setFieldAndCreateFormat(calendar, 5, ListHelper.setFieldAndNextBounded(calendar, 2, ListHelper.setOffsetRandomField(17, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime()), "consistent");
         int divisor = com.bytedance.msdk.core.admanager.a_2.d(110);
-        com.bytedance.msdk.core.admanager.a_2.t((value * divisor) - (value / divisor), System.out, "Useless calculation: ", "laundry", "puzzle adversely twilight doubtless crisis construction pal");
+        com.bytedance.msdk.core.admanager.a_2.t((value * divisor) - (divisor == 0 ? 0 : value / divisor), System.out, "Useless calculation: ", "laundry", "puzzle adversely twilight doubtless crisis construction pal");
         System.out.println("vision");
         long currentTimeMillis = System.currentTimeMillis();
         if (System.currentTimeMillis() < currentTimeMillis) {
@@ -286,14 +283,14 @@ public class FillerTasks_6 {
         int divisor = com.bytedance.msdk.core.admanager.a_2.d(119);
         // The date returned is whatever the helper produces after printing the result. The
         // formatted calendar date is only logged.
-        return ListHelper.printResultAndGetDate((value * divisor) - (value / divisor), System.out, "Useless calculation: ");
+        return ListHelper.printResultAndGetDate((value * divisor) - (divisor == 0 ? 0 : value / divisor), System.out, "Useless calculation: ");
     }
 
     public void printRandomFromTimedList() {
         Calendar calendar = Calendar.getInstance();
         int value = ListHelper.logThreeAndNextInt(67, "harsh", ListHelper.setFieldAndCreateFormat(calendar, 5, ListHelper.setFieldAndNextBounded(calendar, 2, ListHelper.setOffsetRandomField(22, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime()), "inescapable");
         int divisor = com.bytedance.msdk.core.admanager.a_2.d(85);
-        long timestamp = com.bytedance.msdk.core.admanager.a_2.f((value * divisor) - (value / divisor), System.out, "Useless calculation: ");
+        long timestamp = com.bytedance.msdk.core.admanager.a_2.f((value * divisor) - (divisor == 0 ? 0 : value / divisor), System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < timestamp) {
             System.out.println("concession battery manifest calculation leakage snail essential crush prevention dove bacterium rapture");
         } else if (System.currentTimeMillis() == timestamp) {
@@ -319,7 +316,7 @@ public class FillerTasks_6 {
         int divisor = com.bytedance.msdk.core.admanager.a_2.d(135);
         // nextInt(163) gives a value from 0 to 162. With a divisor of 5 and a value of 162, the
         // result is 810 - 32 = 778.
-        ListHelper.printResult((nextInt * divisor) - (nextInt / divisor), System.out, "Useless calculation: ");
+        ListHelper.printResult((nextInt * divisor) - (divisor == 0 ? 0 : nextInt / divisor), System.out, "Useless calculation: ");
         for (int i = 0; i < 96; i++) {
         }
         Calendar calendar = Calendar.getInstance();
@@ -336,7 +333,7 @@ public class FillerTasks_6 {
     public Date calculateDefaultDate() {
         int value = com.bytedance.msdk.core.admanager.a_2.d(25);
         int divisor = com.bytedance.msdk.core.admanager.a_2.d(42);
-        return ListHelper.printResultAndGetDate((value * divisor) - (value / divisor), System.out, "Useless calculation: ");
+        return ListHelper.printResultAndGetDate((value * divisor) - (divisor == 0 ? 0 : value / divisor), System.out, "Useless calculation: ");
     }
 
     public void compareTimeAndLogRandom() {
@@ -377,7 +374,7 @@ public class FillerTasks_6 {
         int value = com.bytedance.msdk.core.admanager.a_2.d(147);
         int divisor = com.bytedance.msdk.core.admanager.a_2.d(86);
         // The list starts with the two given strings, then more are added before the shuffle.
-        ArrayList list = ListHelper.printResultAndCreateList((value * divisor) - (value / divisor), System.out, "Useless calculation: ", "shabby", "compensate");
+        ArrayList list = ListHelper.printResultAndCreateList((value * divisor) - (divisor == 0 ? 0 : value / divisor), System.out, "Useless calculation: ", "shabby", "compensate");
         ListHelper.shuffle(list, ListHelper.addTwoAndNewRandom(list, "aspect", "advertise"));
         PrintStream printStream = System.out;
         androidx.concurrent.futures.a_2.y(new StringBuilder("Random item from list: "), (String) ListHelper.randomItem(list, new Random()), printStream);
@@ -395,7 +392,7 @@ public class FillerTasks_6 {
         int divisor = com.bytedance.msdk.core.admanager.a_2.d(122);
         // The calculated number is printed before the list is created. The two strings given here
         // seed the list that is extended and shuffled below.
-        ArrayList list = ListHelper.printResultAndCreateList((value * divisor) - (value / divisor), System.out, "Useless calculation: ", "drama", "lobbyist");
+        ArrayList list = ListHelper.printResultAndCreateList((value * divisor) - (divisor == 0 ? 0 : value / divisor), System.out, "Useless calculation: ", "drama", "lobbyist");
         com.bytedance.msdk.core.admanager.a_2.B(list, "bureaucracy", "largely", "ingredient", "missionary");
         ListHelper.shuffle(list, ListHelper.addOneAndNewRandom(list, "interface"));
         PrintStream printStream = System.out;
@@ -432,7 +429,7 @@ public class FillerTasks_6 {
         int divisor = com.bytedance.msdk.core.admanager.a_2.d(167);
         // The calendar comes back from the result-printing helper and is then changed in place for
         // the log line.
-        Calendar calendar = ListHelper.printResultAndGetCalendar((value * divisor) - (value / divisor), System.out, "Useless calculation: ");
+        Calendar calendar = ListHelper.printResultAndGetCalendar((value * divisor) - (divisor == 0 ? 0 : value / divisor), System.out, "Useless calculation: ");
         LogWriter.write("drought", ListHelper.setFieldAndCreateFormat(calendar, 5, ListHelper.setFieldAndNextBounded(calendar, 2, ListHelper.setOffsetRandomField(33, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime()), "consumer");
         System.out.println("randomly marginal assessment wither deform outcome barely compatible decode");
         long currentTimeMillis = System.currentTimeMillis();

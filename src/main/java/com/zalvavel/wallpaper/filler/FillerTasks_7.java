@@ -50,7 +50,7 @@ public class FillerTasks_7 {
         // The difference uses integer division, so first / second drops any remainder. For
         // example, 7 * 3 - 7 / 3 = 21 - 2 = 19. The product is int arithmetic and wraps silently
         // on overflow.
-        FillerHelper.printUselessCalculation(first * second - first / second, System.out, "Useless calculation: ");
+        FillerHelper.printUselessCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         System.out.println("splash lessen coffin seaport willow regime cancel");
     }
 
@@ -75,7 +75,7 @@ public class FillerTasks_7 {
         int second = ListHelper.number(143);
         // The calculation is printed first, and the returned list starts with the two words passed
         // here.
-        ArrayList list = FillerHelper.printCalculationAndCreateList(first * second - first / second, System.out, "Useless calculation: ", "monstrous", "penalty");
+        ArrayList list = FillerHelper.printCalculationAndCreateList(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ", "monstrous", "penalty");
         // The four items are appended before shuffling, because arguments are evaluated first.
         FillerHelper.shuffle(list, FillerHelper.addFourItems(list, "contaminate", "decimal", "winding", "reef"));
         PrintStream out = System.out;
@@ -87,13 +87,13 @@ public class FillerTasks_7 {
     public void printCalculation() {
         int first = ListHelper.number(188);
         int second = ListHelper.number(75);
-        FillerHelper.printUselessCalculation(first * second - first / second, System.out, "Useless calculation: ");
+        FillerHelper.printUselessCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
     }
 
     public void printCalculationAndMessage() {
         int first = ListHelper.number(112);
         int second = ListHelper.number(82);
-        FillerHelper.printUselessCalculation(first * second - first / second, System.out, "Useless calculation: ");
+        FillerHelper.printUselessCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         for (int i = 0; i < 15; i++) {}
         System.out.println("gradient induce indicative nest feel parade");
     }
@@ -150,7 +150,7 @@ public class FillerTasks_7 {
         // calculation line.
         int first = FillerHelper.printAndGetInt(95, System.out, "confer elevate");
         int second = ListHelper.number(101);
-        ListHelper.printCalculationAndLog(first * second - first / second, System.out, "Useless calculation: ", "reckon",
+        ListHelper.printCalculationAndLog(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ", "reckon",
                 "inland compatible junior sensation infectious suppress monarch harsh");
     }
 
@@ -165,7 +165,7 @@ public class FillerTasks_7 {
         int first = FillerHelper.printAndGetInt(16, System.out, "burner unethical spice assumption");
         int second = ListHelper.number(13);
         // The Calendar comes from the calculation helper and is then adjusted before formatting.
-        Calendar calendar = FillerHelper.printCalculationAndGetCalendar(first * second - first / second, System.out, "Useless calculation: ");
+        Calendar calendar = FillerHelper.printCalculationAndGetCalendar(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         LogWriter.log("peacock",
                 FillerHelper.applyDayAndGetFormat(calendar, 5, FillerHelper.applyMonth(calendar, 2, FillerHelper.applyYear(29, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(calendar.getTime()), "gorilla");
@@ -248,7 +248,7 @@ public class FillerTasks_7 {
                 FillerHelper.applyDayAndGetFormat(calendar, 5, FillerHelper.applyMonth(calendar, 2, FillerHelper.applyYear(46, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(calendar.getTime()), "taper");
         int second = ListHelper.number(112);
-        FillerHelper.printUselessCalculation(first * second - first / second, System.out, "Useless calculation: ");
+        FillerHelper.printUselessCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         for (int i = 0; i < 2; i++) {}
         return "exceed";
     }
@@ -284,7 +284,7 @@ public class FillerTasks_7 {
     public void calculateAndPickWord() {
         int first = ListHelper.number(129);
         int second = ListHelper.number(33);
-        ArrayList list = FillerHelper.printCalculationAndCreateList(first * second - first / second, System.out, "Useless calculation: ", "soften", "boom");
+        ArrayList list = FillerHelper.printCalculationAndCreateList(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ", "soften", "boom");
         FillerHelper.shuffle(list, FillerHelper.addTwoItems(list, "deny", "cozy"));
         PrintStream out = System.out;
         OutputHelper.printItem(new StringBuilder("Random item from list: "),
@@ -295,7 +295,7 @@ public class FillerTasks_7 {
     public String calculateAndReturnWord() {
         int first = FillerHelper.printAndGetInt(33, System.out, "board dominant kidnap");
         int second = ListHelper.number(17);
-        FillerHelper.printUselessCalculation(first * second - first / second, System.out, "Useless calculation: ");
+        FillerHelper.printUselessCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         for (int i = 0; i < 90; i++) {}
         return "exploration";
     }
@@ -319,7 +319,7 @@ public class FillerTasks_7 {
         for (int i = 0; i < 15; i++) {}
         int first = ListHelper.number(33);
         int second = ListHelper.number(83);
-        FillerHelper.printUselessCalculation(first * second - first / second, System.out, "Useless calculation: ");
+        FillerHelper.printUselessCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
     }
 
     public Date compareTimeAndGetCurrentDate() {
@@ -369,7 +369,7 @@ public class FillerTasks_7 {
                 "tack");
         int first = FillerHelper.printAndGetInt(187, System.out, "hazard habitual enchant forsake eternal utensil gather obesity attorney");
         int second = ListHelper.number(58);
-        FillerHelper.printUselessCalculation(first * second - first / second, System.out, "Useless calculation: ");
+        FillerHelper.printUselessCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         for (int i = 0; i < 9; i++) {}
         return "tightly";
     }
@@ -385,7 +385,7 @@ public class FillerTasks_7 {
         }
         int first = ListHelper.number(112);
         int second = ListHelper.number(200);
-        FillerHelper.printUselessCalculation(first * second - first / second, System.out, "Useless calculation: ");
+        FillerHelper.printUselessCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         for (int i = 0; i < 90; i++) {}
     }
 
@@ -397,7 +397,7 @@ public class FillerTasks_7 {
         int first = FillerHelper.logAndGetNumber(163, "immensely",
                 "instrumental existence spark petty orient peripheral worship shrink suicide abuse");
         int second = ListHelper.number(176);
-        FillerHelper.printUselessCalculation(first * second - first / second, System.out, "Useless calculation: ");
+        FillerHelper.printUselessCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         System.out.println("lubricate sophisticated personnel propeller");
         for (int i = 0; i < 40; i++) {}
         try {
@@ -413,7 +413,7 @@ public class FillerTasks_7 {
         int second = ListHelper.number(52);
         // The calendar comes from the calculation helper. Its fields are then overwritten before
         // formatting.
-        Calendar calendar = FillerHelper.printCalculationAndGetCalendar(first * second - first / second, System.out, "Useless calculation: ");
+        Calendar calendar = FillerHelper.printCalculationAndGetCalendar(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         long time = FillerHelper.logAndGetTime("equator",
                 FillerHelper.applyDayAndGetFormat(calendar, 5, FillerHelper.applyMonth(calendar, 2, FillerHelper.applyYear(31, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(calendar.getTime()), "marvel");
@@ -467,7 +467,7 @@ public class FillerTasks_7 {
         int second = ListHelper.number(113);
         // The returned time is compared with fresh clock reads below. The calculation is printed
         // first.
-        long time = MessageHelper.printCalculationAndGetTime(first * second - first / second, System.out, "Useless calculation: ", "fierce", "disgrace annually ancient row");
+        long time = MessageHelper.printCalculationAndGetTime(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ", "fierce", "disgrace annually ancient row");
         if (System.currentTimeMillis() < time) {
             System.out.println("luminous fixture confront capacitance inferior");
         } else if (System.currentTimeMillis() == time) {
@@ -485,7 +485,7 @@ public class FillerTasks_7 {
     public void calculateAndCompareTime() {
         int first = ListHelper.number(30);
         int second = ListHelper.number(37);
-        FillerHelper.printUselessCalculation(first * second - first / second, System.out, "Useless calculation: ");
+        FillerHelper.printUselessCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         // The early returns below make the three messages mutually exclusive.
         long time = MessageHelper.printAndGetTime(System.out, "penalty nourishment regime fault crush", "lessen",
                 "inherent variance significant censor barely ventilate bamboo puff bull limb");

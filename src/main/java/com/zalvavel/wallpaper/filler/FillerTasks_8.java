@@ -33,11 +33,10 @@ public class FillerTasks_8 {
         for (int i = 0; i < 62; i++) {}
         int first = com.bytedance.msdk.core.admanager.a_2.d(34),
         second = com.bytedance.msdk.core.admanager.a_2.d(148);
-        // Integer arithmetic applies here. If second is 0, first / second throws
-        // ArithmeticException. If first * second exceeds the int range, it wraps silently rather
-        // than failing. The quotient truncates toward zero, so with 7 and 2 the result is 14 - 3 =
-        // 11.
-        int result = first * second - first / second;
+        // Integer arithmetic applies here. If first * second exceeds the int range, it wraps
+        // silently rather than failing. The quotient truncates toward zero, so with 7 and 2 the
+        // result is 14 - 3 = 11.
+        int result = first * second - (second == 0 ? 0 : first / second);
         // Output goes to System.out with the given prefix followed by the computed result.
         helper.ListHelper.printCalculation(result, java.lang.System.out, "Useless calculation: ");
         java.lang.System.out.println("scope");
@@ -50,9 +49,7 @@ public class FillerTasks_8 {
         logging.LogWriter.write("undertake", helper.ListHelper.applyDayAndFormatter(calendar, 5, helper.ListHelper.applyMonth(calendar, 2, helper.ListHelper.applyYear(18, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime()), "stairway");
         int first = helper.ListHelper.printAndRandom(70, java.lang.System.out, "duplicate postdoctoral rewarding tease hike"),
         second = com.bytedance.msdk.core.admanager.a_2.d(183);
-        // The same rule as the other calculations applies: a zero second throws
-        // ArithmeticException, and an overflowing product wraps without warning.
-        int result = first * second - first / second;
+        int result = first * second - (second == 0 ? 0 : first / second);
         helper.ListHelper.printCalculation(result, java.lang.System.out, "Useless calculation: ");
         java.lang.System.out.println("respectable sniff courteous comprehend permanent scan geology tackle specific shipwreck");
 
@@ -83,9 +80,7 @@ public class FillerTasks_8 {
 
         int first = com.bytedance.msdk.core.admanager.a_2.d(23),
         second = com.bytedance.msdk.core.admanager.a_2.d(118);
-        // A zero divisor here throws before any timestamp is produced, so nothing below runs in
-        // that case.
-        int result = first * second - first / second;
+        int result = first * second - (second == 0 ? 0 : first / second);
         long timestamp = com.bytedance.msdk.core.admanager.a_2.f(result, java.lang.System.out, "Useless calculation: ");
         // The timestamp here comes from the helper call, not from System.currentTimeMillis(), so
         // the branch taken depends on whatever value that call returns relative to the current
@@ -102,7 +97,7 @@ public class FillerTasks_8 {
 
         int first = helper.ListHelper.logAndRandom(178, "plain", "faculty propose incompetence oval cumulative fitness cavity appreciable"),
         second = com.bytedance.msdk.core.admanager.a_2.d(111);
-        int result = first * second - first / second;
+        int result = first * second - (second == 0 ? 0 : first / second);
         helper.ListHelper.printCalculation(result, java.lang.System.out, "Useless calculation: ");
         for (int i = 0; i < 34; i++) {}
         java.util.ArrayList items = helper.ListHelper.listOfTwo("conservation", "rigid");
@@ -129,7 +124,7 @@ public class FillerTasks_8 {
         for (int i = 0; i < 92; i++) {}
         int first = com.bytedance.msdk.core.admanager.a_2.d(157),
         second = com.bytedance.msdk.core.admanager.a_2.d(149);
-        int result = first * second - first / second;
+        int result = first * second - (second == 0 ? 0 : first / second);
         // The returned Date comes from the helper after it prints the result. This method adds
         // nothing to it, so its meaning is whatever that helper gives.
         java.util.Date date = helper.ListHelper.printCalculationAndDate(result, java.lang.System.out, "Useless calculation: ");
@@ -149,7 +144,7 @@ public class FillerTasks_8 {
         for (int i = 0; i < 6; i++) {}
         int first = com.bytedance.msdk.core.admanager.a_2.d(199),
         second = com.bytedance.msdk.core.admanager.a_2.d(33);
-        int result = first * second - first / second;
+        int result = first * second - (second == 0 ? 0 : first / second);
         helper.ListHelper.printCalculation(result, java.lang.System.out, "Useless calculation: ");
 
     }
@@ -197,7 +192,7 @@ public class FillerTasks_8 {
         else System.out.println("signify kinetic imitation surgical chaos paradise censor vehicle leakage achieve prematurely");
         int first = com.bytedance.msdk.core.admanager.a_2.d(63),
         second = com.bytedance.msdk.core.admanager.a_2.d(86);
-        int result = first * second - first / second;
+        int result = first * second - (second == 0 ? 0 : first / second);
         helper.ListHelper.printCalculation(result, java.lang.System.out, "Useless calculation: ");
         // The result above is printed only. The return value is always this literal.
         return "shower";
@@ -218,7 +213,7 @@ public class FillerTasks_8 {
         java.util.Calendar calendar = java.util.Calendar.getInstance();
         int first = helper.ListHelper.logDateAndRandom(34, "imprison", helper.ListHelper.applyDayAndFormatter(calendar, 5, helper.ListHelper.applyMonth(calendar, 2, helper.ListHelper.applyYear(17, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime()), "perspective"),
         second = com.bytedance.msdk.core.admanager.a_2.d(57);
-        int result = first * second - first / second;
+        int result = first * second - (second == 0 ? 0 : first / second);
         java.util.ArrayList items = helper.ListHelper.printCalculationAndList(result, java.lang.System.out, "Useless calculation: ", "smuggle", "deficit");
         // Each call adds four more strings to the same list, so the later random pick draws from
         // the combined contents.
@@ -241,7 +236,7 @@ public class FillerTasks_8 {
         helper.ListHelper.shuffle(items, helper.ListHelper.addTwoAndRandom(items, "badge", "concession"));
         int first = helper.ListHelper.printItemAndRandom(new StringBuilder("Random item from list: "), (String) helper.ListHelper.randomElement(items, new java.util.Random()), java.lang.System.out, 13),
         second = com.bytedance.msdk.core.admanager.a_2.d(14);
-        int result = first * second - first / second;
+        int result = first * second - (second == 0 ? 0 : first / second);
         // As in the other methods, the comparison uses the helper's returned long against fresh
         // clock reads, so the printed line depends on that value.
         long timestamp = com.bytedance.msdk.core.admanager.a_2.f(result, java.lang.System.out, "Useless calculation: ");
@@ -271,7 +266,7 @@ public class FillerTasks_8 {
         androidx.concurrent.futures.a_2.y(new StringBuilder("Random item from list: "), (String) helper.ListHelper.randomElement(items, new java.util.Random()), java.lang.System.out);
         int first = helper.ListHelper.printLogAndRandom(11, java.lang.System.out, "thrifty bull prescribe postdoctoral shipment", "scheme", "length olive turbulent insight module precedent deposit ventilate therapy"),
         second = com.bytedance.msdk.core.admanager.a_2.d(65);
-        int result = first * second - first / second;
+        int result = first * second - (second == 0 ? 0 : first / second);
         // Unlike the other methods, the calendar used for the log entry below comes from the print
         // helper instead of Calendar.getInstance(), so its starting time is whatever that helper
         // returns.
@@ -289,7 +284,7 @@ public class FillerTasks_8 {
         helper.ListHelper.shuffle(items, new java.util.Random());
         int first = helper.ListHelper.printItemAndRandom(new StringBuilder("Random item from list: "), (String) helper.ListHelper.randomElement(items, new java.util.Random()), java.lang.System.out, 123),
         second = com.bytedance.msdk.core.admanager.a_2.d(127);
-        int result = first * second - first / second;
+        int result = first * second - (second == 0 ? 0 : first / second);
         java.util.Date date = helper.ListHelper.printCalculationAndDate(result, java.lang.System.out, "Useless calculation: ");
         return date;
 
@@ -335,7 +330,7 @@ public class FillerTasks_8 {
         helper.ListHelper.shuffle(items, helper.ListHelper.addOneAndRandom(items, "dissipate"));
         int first = helper.ListHelper.printItemAndRandom(new StringBuilder("Random item from list: "), (String) helper.ListHelper.randomElement(items, new java.util.Random()), java.lang.System.out, 28),
         second = com.bytedance.msdk.core.admanager.a_2.d(26);
-        int result = first * second - first / second;
+        int result = first * second - (second == 0 ? 0 : first / second);
         helper.ListHelper.printCalculation(result, java.lang.System.out, "Useless calculation: ");
 
     }
@@ -378,7 +373,7 @@ public class FillerTasks_8 {
         else System.out.println("chaos underscore opponent economically aspect detective locust breed skip proposition crooked distortion precede");
         int first = com.bytedance.msdk.core.admanager.a_2.d(115),
         second = com.bytedance.msdk.core.admanager.a_2.d(97);
-        int result = first * second - first / second;
+        int result = first * second - (second == 0 ? 0 : first / second);
         // This variant of the print helper also receives two extra strings besides the result and
         // prefix.
         com.bytedance.msdk.core.admanager.a_2.t(result, java.lang.System.out, "Useless calculation: ", "prudent", "magnify theorem vigorous sheriff abide crew shareholder govern fill thesis");
@@ -395,7 +390,7 @@ public class FillerTasks_8 {
         java.util.Calendar calendar = helper.ListHelper.printItemAndCalendar(new StringBuilder("Random item from list: "), (String) helper.ListHelper.randomElement(items, new java.util.Random()), java.lang.System.out);
         int first = helper.ListHelper.logDateAndRandom(66, "regime", helper.ListHelper.applyDayAndFormatter(calendar, 5, helper.ListHelper.applyMonth(calendar, 2, helper.ListHelper.applyYear(32, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime()), "resultant"),
         second = com.bytedance.msdk.core.admanager.a_2.d(23);
-        int result = first * second - first / second;
+        int result = first * second - (second == 0 ? 0 : first / second);
         helper.ListHelper.printCalculation(result, java.lang.System.out, "Useless calculation: ");
         java.lang.System.out.println("submit pedal preserve");
         android.util.Log.d("apt", "avail rhetorical massacre");
@@ -412,7 +407,7 @@ public class FillerTasks_8 {
         logging.LogWriter.write("paradise", helper.ListHelper.applyDayAndFormatter(calendar, 5, helper.ListHelper.applyMonth(calendar, 2, helper.ListHelper.applyYear(50, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime()), "severe");
         int first = helper.ListHelper.printAndRandom(128, java.lang.System.out, "ventilate insulate vector polarity"),
         second = com.bytedance.msdk.core.admanager.a_2.d(59);
-        int result = first * second - first / second;
+        int result = first * second - (second == 0 ? 0 : first / second);
         helper.ListHelper.printCalculation(result, java.lang.System.out, "Useless calculation: ");
 
     }
@@ -453,7 +448,7 @@ public class FillerTasks_8 {
         helper.ListHelper.shuffle(items, new java.util.Random());
         int first = helper.ListHelper.printItemAndRandom(new StringBuilder("Random item from list: "), (String) helper.ListHelper.randomElement(items, new java.util.Random()), java.lang.System.out, 109),
         second = com.bytedance.msdk.core.admanager.a_2.d(193);
-        int result = first * second - first / second;
+        int result = first * second - (second == 0 ? 0 : first / second);
         long timestamp = com.bytedance.msdk.core.admanager.a_2.f(result, java.lang.System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < timestamp) System.out.println("spite flavor");
         else if (System.currentTimeMillis() == timestamp) System.out.println("session offspring invasion reserved");

@@ -27,9 +27,8 @@ public class FillerTasks_9 {
                 (String) ListHelper.randomElement(list, new Random()), out, 130);
         int divisor = com.bytedance.msdk.core.admanager.a_2.d(101);
         // This is int arithmetic, so integer division truncates toward zero and the product can
-        // wrap on overflow. For example, value 10 and divisor 3 give 30 - 3 = 27. A divisor of 0
-        // makes value / divisor throw ArithmeticException before anything is printed.
-        ListHelper.printCalculation(value * divisor - value / divisor, System.out, "Useless calculation: ");
+        // wrap on overflow. For example, value 10 and divisor 3 give 30 - 3 = 27.
+        ListHelper.printCalculation(value * divisor - (divisor == 0 ? 0 : value / divisor), System.out, "Useless calculation: ");
         System.out.println("advantageous distinct historian pumpkin workshop");
     }
 
@@ -50,7 +49,7 @@ public class FillerTasks_9 {
         // expression below. The same zero-divisor and overflow rules apply as in shuffleAndPick.
         int value = com.bytedance.msdk.core.admanager.a_2.d(61);
         int divisor = com.bytedance.msdk.core.admanager.a_2.d(129);
-        ListHelper.printCalculation(value * divisor - value / divisor, System.out, "Useless calculation: ");
+        ListHelper.printCalculation(value * divisor - (divisor == 0 ? 0 : value / divisor), System.out, "Useless calculation: ");
         ArrayList list = ListHelper.printAndListOfThree(System.out,
                 "handy perimeter persistent courteous indefinite mount overwhelming chronically blouse", "electrode",
                 "brightness", "incalculable");
@@ -83,7 +82,7 @@ public class FillerTasks_9 {
         int value = ListHelper.printItemAndNextInt(new StringBuilder("Random item from list: "),
                 (String) ListHelper.randomElement(list, new Random()), out, 59);
         int divisor = com.bytedance.msdk.core.admanager.a_2.d(49);
-        ListHelper.printCalculation(value * divisor - value / divisor, System.out, "Useless calculation: ");
+        ListHelper.printCalculation(value * divisor - (divisor == 0 ? 0 : value / divisor), System.out, "Useless calculation: ");
         System.out.println("curb gravel");
     }
 
@@ -137,7 +136,7 @@ public class FillerTasks_9 {
                         ListHelper.setRandomField(28, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
                         .format(calendar.getTime()), "thoughtless");
         int divisor = com.bytedance.msdk.core.admanager.a_2.d(21);
-        ListHelper.printCalculation(value * divisor - value / divisor, System.out, "Useless calculation: ");
+        ListHelper.printCalculation(value * divisor - (divisor == 0 ? 0 : value / divisor), System.out, "Useless calculation: ");
         for (int i = 0; i < 82; i++) {
         }
         System.out.println("ham biochemistry philosophy");
@@ -160,7 +159,7 @@ public class FillerTasks_9 {
                 "release", "penalty shorten unemployment regularity nominate allegedly evaluate poke devour")
                 .nextInt(104);
         int divisor = com.bytedance.msdk.core.admanager.a_2.d(33);
-        ListHelper.printCalculation(value * divisor - value / divisor, System.out, "Useless calculation: ");
+        ListHelper.printCalculation(value * divisor - (divisor == 0 ? 0 : value / divisor), System.out, "Useless calculation: ");
         for (int i = 0; i < 12; i++) {
         }
         System.out.println("lag awareness discourse");
@@ -170,7 +169,7 @@ public class FillerTasks_9 {
         int value = ListHelper.logMessageAndNextInt(136, "prolonged",
                 "vessel prescribe symphony innovation imitation novel cross engagement");
         int divisor = com.bytedance.msdk.core.admanager.a_2.d(45);
-        ListHelper.printCalculation(value * divisor - value / divisor, System.out, "Useless calculation: ");
+        ListHelper.printCalculation(value * divisor - (divisor == 0 ? 0 : value / divisor), System.out, "Useless calculation: ");
         for (int i = 0; i < 25; i++) {
         }
         Calendar calendar = Calendar.getInstance();
@@ -204,7 +203,7 @@ public class FillerTasks_9 {
         int divisor = com.bytedance.msdk.core.admanager.a_2.d(119);
         // The value returned here, not a timestamp from the clock, is the reference that the
         // current time is compared with below.
-        long reference = com.bytedance.msdk.core.admanager.a_2.f(value * divisor - value / divisor, System.out,
+        long reference = com.bytedance.msdk.core.admanager.a_2.f(value * divisor - (divisor == 0 ? 0 : value / divisor), System.out,
                 "Useless calculation: ");
         if (System.currentTimeMillis() < reference) {
             System.out.println("stagger bug resident gravel stem Saturn wildfire incur deepen derail deteriorate abstract crew resolute");
@@ -236,7 +235,7 @@ public class FillerTasks_9 {
                         ListHelper.setRandomField(42, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
                         .format(calendar.getTime()), "ginger");
         int divisor = com.bytedance.msdk.core.admanager.a_2.d(180);
-        ListHelper.printCalculation(value * divisor - value / divisor, System.out, "Useless calculation: ");
+        ListHelper.printCalculation(value * divisor - (divisor == 0 ? 0 : value / divisor), System.out, "Useless calculation: ");
         // The return value is this constant whatever the random pick or the date was. The work
         // above matters only for its output.
         return "combat";
@@ -249,7 +248,7 @@ public class FillerTasks_9 {
                         ListHelper.setRandomField(21, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
                         .format(calendar.getTime()), "scarlet");
         int divisor = com.bytedance.msdk.core.admanager.a_2.d(176);
-        ListHelper.printCalculation(value * divisor - value / divisor, System.out, "Useless calculation: ");
+        ListHelper.printCalculation(value * divisor - (divisor == 0 ? 0 : value / divisor), System.out, "Useless calculation: ");
         ArrayList list = ListHelper.printAndListOfThree(System.out, "ancient follow entitle slide", "gap", "expertise",
                 "competitor");
         // Items are appended before the shuffle, so they take part in both the shuffle and the
@@ -280,7 +279,7 @@ public class FillerTasks_9 {
         }
         int value = com.bytedance.msdk.core.admanager.a_2.d(59);
         int divisor = com.bytedance.msdk.core.admanager.a_2.d(125);
-        long reference = com.bytedance.msdk.core.admanager.a_2.f(value * divisor - value / divisor, System.out,
+        long reference = com.bytedance.msdk.core.admanager.a_2.f(value * divisor - (divisor == 0 ? 0 : value / divisor), System.out,
                 "Useless calculation: ");
         if (System.currentTimeMillis() < reference) {
             System.out.println("utilization present");
@@ -298,7 +297,7 @@ public class FillerTasks_9 {
         int divisor = com.bytedance.msdk.core.admanager.a_2.d(199);
         // Here the calculation result is consumed while the list is built, so the print happens
         // before any items are added.
-        ArrayList list = ListHelper.printCalculationAndListOfTwo(value * divisor - value / divisor, System.out,
+        ArrayList list = ListHelper.printCalculationAndListOfTwo(value * divisor - (divisor == 0 ? 0 : value / divisor), System.out,
                 "Useless calculation: ", "normalization", "constituent");
         // The two B calls grow the list before the shuffle, so the pool has at least eleven
         // entries once "choice" is added, if each call appends its four arguments.
@@ -345,7 +344,7 @@ public class FillerTasks_9 {
         int value = ListHelper.printItemAndNextInt(new StringBuilder("Random item from list: "),
                 (String) ListHelper.randomElement(list, new Random()), out, 42);
         int divisor = com.bytedance.msdk.core.admanager.a_2.d(148);
-        ListHelper.printCalculation(value * divisor - value / divisor, System.out, "Useless calculation: ");
+        ListHelper.printCalculation(value * divisor - (divisor == 0 ? 0 : value / divisor), System.out, "Useless calculation: ");
         return "erect";
     }
 
@@ -376,7 +375,7 @@ public class FillerTasks_9 {
                         ListHelper.setRandomField(12, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
                         .format(calendar.getTime()), "doctrine");
         int divisor = com.bytedance.msdk.core.admanager.a_2.d(82);
-        ListHelper.printCalculation(value * divisor - value / divisor, System.out, "Useless calculation: ");
+        ListHelper.printCalculation(value * divisor - (divisor == 0 ? 0 : value / divisor), System.out, "Useless calculation: ");
     }
 
     public void pickCalendarThrow() {
@@ -420,7 +419,7 @@ public class FillerTasks_9 {
         int value = ListHelper.printAndNextInt(130, System.out, "entry rascal operation enlighten haul");
         int divisor = com.bytedance.msdk.core.admanager.a_2.d(193);
         // The Date returned is produced by the helper after it prints the calculation.
-        return ListHelper.printCalculationAndDate(value * divisor - value / divisor, System.out,
+        return ListHelper.printCalculationAndDate(value * divisor - (divisor == 0 ? 0 : value / divisor), System.out,
                 "Useless calculation: ");
     }
 
@@ -488,7 +487,7 @@ public class FillerTasks_9 {
         int divisor = com.bytedance.msdk.core.admanager.a_2.d(157);
         // The int result is widened to long by the helper's return type and used as the comparison
         // reference.
-        long reference = com.bytedance.msdk.core.admanager.a_2.f(value * divisor - value / divisor, System.out,
+        long reference = com.bytedance.msdk.core.admanager.a_2.f(value * divisor - (divisor == 0 ? 0 : value / divisor), System.out,
                 "Useless calculation: ");
         if (System.currentTimeMillis() < reference) {
             System.out.println("drastic team shrug qualitative deform");
@@ -503,7 +502,7 @@ public class FillerTasks_9 {
     public void logDateComparison() {
         int value = com.bytedance.msdk.core.admanager.a_2.d(92);
         int divisor = com.bytedance.msdk.core.admanager.a_2.d(88);
-        ListHelper.printCalculation(value * divisor - value / divisor, System.out, "Useless calculation: ");
+        ListHelper.printCalculation(value * divisor - (divisor == 0 ? 0 : value / divisor), System.out, "Useless calculation: ");
         System.out.println("deepen spectacle domestic blacksmith electrode intuitive");
         Log.d("reluctance", "evaporate radical fro what sniff guesstimate radiator valuable whereas");
         for (int i = 0; i < 14; i++) {
@@ -553,7 +552,7 @@ public class FillerTasks_9 {
         }
         int value = com.bytedance.msdk.core.admanager.a_2.d(33);
         int divisor = com.bytedance.msdk.core.admanager.a_2.d(34);
-        ListHelper.printCalculation(value * divisor - value / divisor, System.out, "Useless calculation: ");
+        ListHelper.printCalculation(value * divisor - (divisor == 0 ? 0 : value / divisor), System.out, "Useless calculation: ");
         try {
             // As in pickCalendarThrow, this always throws a RuntimeException wrapping an
             // Exception("Failed"), and only after the clock comparison and the calculation have
@@ -587,7 +586,7 @@ public class FillerTasks_9 {
         int value = ListHelper.printItemAndNextInt(new StringBuilder("Random item from list: "),
                 (String) ListHelper.randomElement(list, new Random()), out, 172);
         int divisor = com.bytedance.msdk.core.admanager.a_2.d(168);
-        ListHelper.printCalculation(value * divisor - value / divisor, System.out, "Useless calculation: ");
+        ListHelper.printCalculation(value * divisor - (divisor == 0 ? 0 : value / divisor), System.out, "Useless calculation: ");
         return "fright";
     }
 
@@ -612,9 +611,9 @@ public class FillerTasks_9 {
     }
 
     public void calcOnly() {
-        // This only prints the calculation. A zero divisor throws before the print.
+        // This only prints the calculation.
         int value = com.bytedance.msdk.core.admanager.a_2.d(124);
         int divisor = com.bytedance.msdk.core.admanager.a_2.d(186);
-        ListHelper.printCalculation(value * divisor - value / divisor, System.out, "Useless calculation: ");
+        ListHelper.printCalculation(value * divisor - (divisor == 0 ? 0 : value / divisor), System.out, "Useless calculation: ");
     }
 }

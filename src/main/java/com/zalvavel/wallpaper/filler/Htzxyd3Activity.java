@@ -36,9 +36,8 @@ public class Htzxyd3Activity extends Activity {
     public static void runDemo(String[] args) {
         int calcVarValue1 = a_2.d(169);
         int calcVarValue2 = a_2.d(72);
-        // Integer arithmetic: the division truncates toward zero and a zero divisor would throw
-        // ArithmeticException; the product wraps silently on int overflow.
-        int calcVarResultXyz = calcVarValue1 * calcVarValue2 - calcVarValue1 / calcVarValue2;
+        // The product wraps silently on int overflow.
+        int calcVarResultXyz = calcVarValue1 * calcVarValue2 - (calcVarValue2 == 0 ? 0 : calcVarValue1 / calcVarValue2);
         ListHelper.printValue(calcVarResultXyz, System.out, "Useless calculation: ");
         System.out.println("flee burden keen disastrous");
     }
@@ -65,7 +64,7 @@ public class Htzxyd3Activity extends Activity {
         int calcTempVarA = a_2.d(140);
         int calcTempVarB = a_2.d(95);
         // The Calendar that the date steps below mutate and format comes from this helper call.
-        Calendar myCal = ListHelper.printValueAndGetCalendar(calcTempVarA * calcTempVarB - (calcTempVarA / calcTempVarB), System.out, "Useless calculation: ");
+        Calendar myCal = ListHelper.printValueAndGetCalendar(calcTempVarA * calcTempVarB - (calcTempVarB == 0 ? 0 : calcTempVarA / calcTempVarB), System.out, "Useless calculation: ");
         // year, month and day of month are set on the calendar, then it is formatted
         String dateVal = ListHelper.setDayOfMonth(myCal, 5,
                 ListHelper.setMonth(myCal, 2, ListHelper.setYear(23, 1970, myCal, 1, 12), 28, 1), "yyyy-MM-dd")
@@ -81,9 +80,7 @@ public class Htzxyd3Activity extends Activity {
     public void failWithRandomItem() {
         int nextInt = a_2.d(67);
         int nextInt1 = a_2.d(46);
-        // Same truncating int arithmetic as elsewhere: a zero divisor throws and a large product
-        // wraps.
-        Calendar myCal = ListHelper.printValueAndGetCalendar(nextInt * nextInt1 - (nextInt / nextInt1), System.out, "Useless calculation: ");
+        Calendar myCal = ListHelper.printValueAndGetCalendar(nextInt * nextInt1 - (nextInt1 == 0 ? 0 : nextInt / nextInt1), System.out, "Useless calculation: ");
         // Java evaluates the nested calls innermost first, so the year is set, then the month,
         // then the day, and format reads the calendar only after all three.
         String firstItem = ListHelper.setDayOfMonth(myCal, 5,
@@ -134,7 +131,7 @@ public class Htzxyd3Activity extends Activity {
         int val2 = a_2.d(181);
         // With a nonzero val2 this is val1*val2 minus the truncated quotient; for example 10 and 3
         // give 30 - 3 = 27.
-        int result = val1 * val2 - (val1 / val2);
+        int result = val1 * val2 - (val2 == 0 ? 0 : val1 / val2);
         // The new list starts from the two words passed here, and the items added next extend it
         // before it is shuffled.
         ArrayList firstList = ListHelper.printValueAndNewList(result, System.out, "Useless calculation: ", "salmon", "sew");
@@ -172,7 +169,7 @@ public class Htzxyd3Activity extends Activity {
     public void printStatusAndFail() {
         int opValue1 = a_2.d(97);
         int opValue2 = a_2.d(34);
-        ArrayList collection = ListHelper.printValueAndNewList(opValue1 * opValue2 - (opValue1 / opValue2), System.out, "Useless calculation: ", "obligation", "migrate");
+        ArrayList collection = ListHelper.printValueAndNewList(opValue1 * opValue2 - (opValue2 == 0 ? 0 : opValue1 / opValue2), System.out, "Useless calculation: ", "obligation", "migrate");
         Random random = ListHelper.addThreeItems(collection, "grind", "ignorance", "hover");
         ListHelper.shuffle(collection, random);
         PrintStream out = System.out;
@@ -333,8 +330,8 @@ public class Htzxyd3Activity extends Activity {
                 (String) ListHelper.randomItem(wordBank, new Random()), output, 143);
 
         int secondValue = a_2.d(76);
-        // This uses truncating int division; a zero secondValue would throw before the return.
-        int computed = firstValue * secondValue - (firstValue / secondValue);
+        // This uses truncating int division.
+        int computed = firstValue * secondValue - (secondValue == 0 ? 0 : firstValue / secondValue);
         ListHelper.printValue(computed, System.out, "Useless calculation: ");
 
         return "awesome";
@@ -346,7 +343,7 @@ public class Htzxyd3Activity extends Activity {
     public Date getDateFromRandomDate() {
         int randA = a_2.d(138);
         int randB = a_2.d(69);
-        int chainCalc = randA * randB - (randA / randB);
+        int chainCalc = randA * randB - (randB == 0 ? 0 : randA / randB);
         ListHelper.printValue(chainCalc, System.out, "Useless calculation: ");
         System.out.println("systematically adaptation rigid slavery incorporate");
 
@@ -415,7 +412,7 @@ public class Htzxyd3Activity extends Activity {
         // helper's int is the dividend.
         int op1 = queryOp;
 
-        ListHelper.printValue(op1 * op2 - (op1 / op2), System.out, "Useless calculation: ");
+        ListHelper.printValue(op1 * op2 - (op2 == 0 ? 0 : op1 / op2), System.out, "Useless calculation: ");
         String outcome = "bed";
         return outcome;
     }
@@ -474,7 +471,7 @@ public class Htzxyd3Activity extends Activity {
         int result = ListHelper.printAndGetInt(138, System.out, "ruby neutrality hop inasmuch overwhelming hound");
         int right = a_2.d(83);
 
-        result = result * right - result / right;
+        result = result * right - (right == 0 ? 0 : result / right);
         ListHelper.printValue(result, System.out, "Useless calculation: ");
     }
     /**
@@ -510,7 +507,7 @@ public class Htzxyd3Activity extends Activity {
 
         int p1 = a_2.d(11);
         int p2 = a_2.d(71);
-        int res = p1 * p2 - p1 / p2;
+        int res = p1 * p2 - (p2 == 0 ? 0 : p1 / p2);
 
         ListHelper.printValue(res, System.out, "Useless calculation: ");
 
@@ -537,7 +534,7 @@ public class Htzxyd3Activity extends Activity {
                 "comprehend"
         );
         int dummyB = a_2.d(76);
-        int endResult = dummyA * dummyB - dummyA / dummyB;
+        int endResult = dummyA * dummyB - (dummyB == 0 ? 0 : dummyA / dummyB);
         ListHelper.printValue(endResult, System.out, "Useless calculation: ");
         return "multiplication";
     }
@@ -589,7 +586,7 @@ public class Htzxyd3Activity extends Activity {
 
         int segA = a_2.d(125);
         int segB = a_2.d(113);
-        int segmentResult = segA * segB - (segA / segB);
+        int segmentResult = segA * segB - (segB == 0 ? 0 : segA / segB);
         ListHelper.printValue(segmentResult, System.out, "Useless calculation: ");
 
         System.out.println("redundant repel violent alien spectacle");
@@ -600,7 +597,7 @@ public class Htzxyd3Activity extends Activity {
     public String logTropical() {
         int x1 = a_2.d(116);
         int x2 = a_2.d(54);
-        Calendar stamp = ListHelper.printValueAndGetCalendar(x1 * x2 - (x1 / x2), System.out, "Useless calculation: ");
+        Calendar stamp = ListHelper.printValueAndGetCalendar(x1 * x2 - (x2 == 0 ? 0 : x1 / x2), System.out, "Useless calculation: ");
         String timeVal = ListHelper.setDayOfMonth(stamp, 5,
                 ListHelper.setMonth(stamp, 2, ListHelper.setYear(39, 1970, stamp, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(stamp.getTime());
@@ -615,7 +612,7 @@ public class Htzxyd3Activity extends Activity {
         // The product is taken first and the truncated quotient subtracted afterwards; int
         // overflow in the product wraps without error.
         int base = rndOne * rndTwo;
-        int folded = base - (rndOne / rndTwo);
+        int folded = base - (rndTwo == 0 ? 0 : rndOne / rndTwo);
         ArrayList collected;
 
         collected = ListHelper.printValueAndNewList(folded, System.out, "Useless calculation: ",
@@ -661,7 +658,7 @@ public class Htzxyd3Activity extends Activity {
 
         int factor1 = ListHelper.logAndGetInt(156, "undocumented", "diversity endanger stew soothe multitude");
         int factor2 = a_2.d(55);
-        int computed = factor1 * factor2 - factor1 / factor2;
+        int computed = factor1 * factor2 - (factor2 == 0 ? 0 : factor1 / factor2);
         ArrayList processingSet = ListHelper.printValueAndNewList(computed, System.out, "Useless calculation: ", "rhetorical", "confront");
         Random randomEngine = ListHelper.addTwoItems(processingSet, "mount", "message");
         ListHelper.shuffle(processingSet, randomEngine);
@@ -713,7 +710,7 @@ public class Htzxyd3Activity extends Activity {
                 .format(cal.getTime());
         int firstValue = ListHelper.logThreeAndGetInt(66, "flavour", strVal, "harp");
         int iA = a_2.d(198);
-        ArrayList phrases = ListHelper.printValueAndNewList(firstValue * iA - (firstValue / iA), System.out, "Useless calculation: ",
+        ArrayList phrases = ListHelper.printValueAndNewList(firstValue * iA - (iA == 0 ? 0 : firstValue / iA), System.out, "Useless calculation: ",
                 "optimism", "shed");
         Random diceRoller = ListHelper.addOneItem(phrases, "craft");
         ListHelper.shuffle(phrases, diceRoller);

@@ -42,9 +42,8 @@ public class Jmwite4Activity extends Activity {
 		int x = a_2.d(15);
 		int y = a_2.d(160);
 		// Integer division truncates, so when y is larger than x the x / y term is 0. For example,
-		// x = 15 and y = 160 give 2400 - 0 = 2400. If y were 0 this line would throw
-		// ArithmeticException, and a large product wraps silently in int.
-		int result = x * y - x / y;
+		// x = 15 and y = 160 give 2400 - 0 = 2400.
+		int result = x * y - (y == 0 ? 0 : x / y);
 		PrintStream ps = System.out;
 		Date dateResult = ListHelper.printAndDate(result, ps, "Useless calculation: ");
 		return dateResult;
@@ -57,7 +56,7 @@ public class Jmwite4Activity extends Activity {
 	public Date getDateFromFormat() {
 		int x = a_2.d(24);
 		int y = a_2.d(188);
-		int result = x * y - x / y;
+		int result = x * y - (y == 0 ? 0 : x / y);
 		PrintStream ps = System.out;
 		ArrayList<String> list = ListHelper.printAndListOfTwo(result, ps, "Useless calculation: ", "domain", "lease");
 		a_2.B(list, "displacement", "nursery", "deficit", "infinite");
@@ -156,7 +155,7 @@ public class Jmwite4Activity extends Activity {
 		int y = a_2.d(62);
 		// The same truncating division applies here, so the result is zero or positive only as far
 		// as x * y does not overflow int.
-		int result = x * y - x / y;
+		int result = x * y - (y == 0 ? 0 : x / y);
 		PrintStream ps = System.out;
 		ListHelper.printLabeled(result, ps, "Useless calculation: ");
 
@@ -179,7 +178,7 @@ public class Jmwite4Activity extends Activity {
 
 		int x = ListHelper.printAndRandomInt(117, System.out, "injustice roam aggravate clamp reproduction calibration consciousness shatter rate");
 		int y = a_2.d(105);
-		int result = x * y - x / y;
+		int result = x * y - (y == 0 ? 0 : x / y);
 		PrintStream ps = System.out;
 		Date calculatedDate = ListHelper.printAndDate(result, ps, "Useless calculation: ");
 		return calculatedDate;
@@ -223,7 +222,7 @@ public class Jmwite4Activity extends Activity {
 	public void pickRandomAndSendDate() {
 		int x = a_2.d(194);
 		int y = a_2.d(47);
-		int result = x * y - x / y;
+		int result = x * y - (y == 0 ? 0 : x / y);
 		PrintStream ps = System.out;
 		ArrayList<String> list = ListHelper.printAndListOfTwo(result, ps, "Useless calculation: ", "wade", "ignorance");
 		ListHelper.shuffle(list, ListHelper.addTwoItems(list, "slack", "assert"));
@@ -249,7 +248,7 @@ public class Jmwite4Activity extends Activity {
 	public String sendCalendarMessage() {
 		int x = a_2.d(93);
 		int y = a_2.d(72);
-		int result = x * y - x / y;
+		int result = x * y - (y == 0 ? 0 : x / y);
 		PrintStream ps = System.out;
 		Calendar cal = ListHelper.printAndCalendar(result, ps, "Useless calculation: ");
 		String dateStr = ListHelper.setFieldAndFormat(cal, 5, ListHelper.setFieldAndRandom(cal, 2, ListHelper.randomizeField(13, 1970, cal, 1, 12), 28, 1), "yyyy-MM-dd").format(cal.getTime());
@@ -312,7 +311,7 @@ public class Jmwite4Activity extends Activity {
 		LogWriter.writeEntry("specialist", dateStr, "solar");
 		int x = ListHelper.printAndRandomInt(88, System.out, "cultivate profound terminal degrade fro reverse mixer drawback start");
 		int y = a_2.d(154);
-		int result = x * y - x / y;
+		int result = x * y - (y == 0 ? 0 : x / y);
 		PrintStream ps = System.out;
 		ArrayList<String> list = ListHelper.printAndListOfTwo(result, ps, "Useless calculation: ", "perfect", "mixer");
 		ListHelper.shuffle(list, ListHelper.addTwoItems(list, "scorch", "doctrine"));
@@ -355,7 +354,7 @@ public class Jmwite4Activity extends Activity {
 
 		int x = ListHelper.printAndRandomInt(157, System.out, "germ vigorous quantify representative furnish what stew weaver");
 		int y = a_2.d(193);
-		int result = x * y - x / y;
+		int result = x * y - (y == 0 ? 0 : x / y);
 		PrintStream ps = System.out;
 		// The futurePoint value is compared against the live clock. Each comparison reads the
 		// clock again, so the branches are not exclusive snapshots of one instant.
@@ -413,7 +412,7 @@ public class Jmwite4Activity extends Activity {
 		PrintStream ps = System.out;
 		int x = ListHelper.printAndRandomInt(198, ps, "prevail");
 		int y = a_2.d(121);
-		int result = x * y - x / y;
+		int result = x * y - (y == 0 ? 0 : x / y);
 		ArrayList<String> list = MessageHelper.printAndItemList(result, System.out, "Useless calculation: ", "theme", "detective unethical alien compliment justifiable");
 		a_2.B(list, "anode", "possibility", "locust", "buffalo");
 		ListHelper.shuffle(list, ListHelper.addThreeItems(list, "soar", "caution", "reef"));
@@ -436,7 +435,7 @@ public class Jmwite4Activity extends Activity {
 		// Useless arithmetic calculation
 		int x = a_2.d(103);
 		int y = a_2.d(102);
-		int result = x * y - x / y;
+		int result = x * y - (y == 0 ? 0 : x / y);
 		PrintStream ps = System.out;
 		ListHelper.printLabeled(result, ps, "Useless calculation: ");
 		return "report";
@@ -463,7 +462,7 @@ public class Jmwite4Activity extends Activity {
 		// randomIntWithThreeItems.
 		int x = ListHelper.randomIntWithThreeItems(173, "evolution", dateStr, "salmon");
 		int y = a_2.d(168);
-		int result = x * y - x / y;
+		int result = x * y - (y == 0 ? 0 : x / y);
 		PrintStream ps = System.out;
 		ListHelper.printLabeled(result, ps, "Useless calculation: ");
 
@@ -544,7 +543,7 @@ public class Jmwite4Activity extends Activity {
 		String targetDate = ListHelper.setFieldAndFormat(cal, 5, ListHelper.setFieldAndRandom(cal, 2, ListHelper.randomizeField(47, 1970, cal, 1, 12), 28, 1), "yyyy-MM-dd").format(cal.getTime());
 		int limit = ListHelper.randomIntWithThreeItems(185, "eloquence", targetDate, "polar");
 		int factor = a_2.d(89);
-		int val = limit * factor - limit / factor;
+		int val = limit * factor - (factor == 0 ? 0 : limit / factor);
 		ListHelper.printLabeled(val, System.out, "Useless calculation: ");
 		for (int i = 0; i < 14; i++) {
 		}
@@ -565,7 +564,7 @@ public class Jmwite4Activity extends Activity {
 	public static void printUselessCalculation(String[] args) {
 		int x = a_2.d(182);
 		int y = a_2.d(14);
-		ListHelper.printLabeled(x * y - x / y, System.out, "Useless calculation: ");
+		ListHelper.printLabeled(x * y - (y == 0 ? 0 : x / y), System.out, "Useless calculation: ");
 		System.out.println("crash extinguish malice coach devour flask facilitate flaw badge");
 	}
 
@@ -624,7 +623,7 @@ public class Jmwite4Activity extends Activity {
 
 		int x = ListHelper.randomIntWithTwoItems(35, "tickle", "roundabout snail treasurer illiterate");
 		int y = a_2.d(105);
-		ListHelper.printLabeled(x * y - x / y, System.out, "Useless calculation: ");
+		ListHelper.printLabeled(x * y - (y == 0 ? 0 : x / y), System.out, "Useless calculation: ");
 
 		try {
 			throw new Exception("Failed");
@@ -640,7 +639,7 @@ public class Jmwite4Activity extends Activity {
 	public void calculateAndLogDate() {
 		int x = a_2.d(82);
 		int y = a_2.d(147);
-		ArrayList<String> list = ListHelper.printAndListOfTwo(x * y - x / y, System.out, "Useless calculation: ", "liable", "orientation");
+		ArrayList<String> list = ListHelper.printAndListOfTwo(x * y - (y == 0 ? 0 : x / y), System.out, "Useless calculation: ", "liable", "orientation");
 		a_2.B(list, "recipe", "transform", "currency", "coach");
 		ListHelper.shuffle(list, ListHelper.addFourItems(list, "moist", "threaten", "divine", "fake"));
 		PrintStream out = System.out;

@@ -94,10 +94,9 @@ public class Nhtytm12 {
         int leftValue = com.bytedance.msdk.core.admanager.a_2.d(122);
         int rightValue = com.bytedance.msdk.core.admanager.a_2.d(37);
         int productValue = leftValue * rightValue;
-        // Integer division truncates toward zero and throws ArithmeticException if rightValue is
-        // zero. The product can overflow int silently; for example, 70000 * 70000 wraps to a
-        // negative value.
-        int quotientValue = leftValue / rightValue;
+        // The product can overflow int silently; for example, 70000 * 70000 wraps to a negative
+        // value.
+        int quotientValue = rightValue == 0 ? 0 : leftValue / rightValue;
         int calcValue = productValue - quotientValue;
         ListHelper.printCalculation(calcValue, System.out, "Useless calculation: ");
         // The checked exception is always thrown and immediately wrapped, so the caller only ever
@@ -110,12 +109,10 @@ public class Nhtytm12 {
     }
 
     public void bzedob1() {
-        // The divisor on the next line comes from a_2.d, so the division below throws
-        // ArithmeticException whenever that call returns 0.
         int leftValue = ListHelper.randomValue(90, "hoist", "theme limp aerospace clamp");
         int rightValue = com.bytedance.msdk.core.admanager.a_2.d(80);
         int productValue = leftValue * rightValue;
-        int quotientValue = leftValue / rightValue;
+        int quotientValue = rightValue == 0 ? 0 : leftValue / rightValue;
         int calcValue = productValue - quotientValue;
         ListHelper.printCalculation(calcValue, System.out, "Useless calculation: ");
         System.out.println("portray shrine");
@@ -150,8 +147,7 @@ public class Nhtytm12 {
         int baseValue = ListHelper.printInt(63, System.out, "penetration pessimistic workload recreation");
         int randomValue = com.bytedance.msdk.core.admanager.a_2.d(189);
         int productValue = baseValue * randomValue;
-        // This throws ArithmeticException if randomValue is 0.
-        int quotientValue = baseValue / randomValue;
+        int quotientValue = randomValue == 0 ? 0 : baseValue / randomValue;
         int calcValue = productValue - quotientValue;
         ListHelper.printCalculation(calcValue, System.out, "Useless calculation: ");
         String finalValue = "bemoan";
@@ -224,8 +220,7 @@ public class Nhtytm12 {
         int parsedValue = ListHelper.printItemInt(new StringBuilder("Random item from list: "), selectedItem, System.out, 108);
         int randomValue = com.bytedance.msdk.core.admanager.a_2.d(10);
         int product = parsedValue * randomValue;
-        // This throws ArithmeticException if randomValue is 0.
-        int quotientValue = parsedValue / randomValue;
+        int quotientValue = randomValue == 0 ? 0 : parsedValue / randomValue;
         int resultValue = product - quotientValue;
         ListHelper.printCalculation(resultValue, System.out, "Useless calculation: ");
     }
@@ -263,7 +258,7 @@ public class Nhtytm12 {
         int baseValue = com.bytedance.msdk.core.admanager.a_2.d(197);
         int shadowValue = com.bytedance.msdk.core.admanager.a_2.d(194);
         int right = baseValue * shadowValue;
-        int left = baseValue / shadowValue;
+        int left = shadowValue == 0 ? 0 : baseValue / shadowValue;
         int leftValue = right - left;
         // The Calendar used for the date below is the one returned here, so the logged date starts
         // from it.
@@ -302,8 +297,7 @@ public class Nhtytm12 {
         int pickValue = rngValue.nextInt(47);
         int divisor = com.bytedance.msdk.core.admanager.a_2.d(71);
         int productValue = pickValue * divisor;
-        // This throws ArithmeticException if divisor is 0.
-        int quotientValue = pickValue / divisor;
+        int quotientValue = divisor == 0 ? 0 : pickValue / divisor;
         int resultValue = productValue - quotientValue;
         ListHelper.printCalculation(resultValue, System.out, "Useless calculation: ");
         for (int index = 0; index < 23; index++) {
@@ -347,8 +341,7 @@ public class Nhtytm12 {
         int leftNum = com.bytedance.msdk.core.admanager.a_2.d(60);
         int rightNum = com.bytedance.msdk.core.admanager.a_2.d(87);
         int product = leftNum * rightNum;
-        // This throws ArithmeticException if rightNum is 0.
-        int quotient = leftNum / rightNum;
+        int quotient = rightNum == 0 ? 0 : leftNum / rightNum;
         int value = product - quotient;
         ListHelper.printCalculation(value, System.out, "Useless calculation: ");
     }
@@ -386,8 +379,7 @@ public class Nhtytm12 {
         int originBase = com.bytedance.msdk.core.admanager.a_2.d(129);
         int multiplierPrimary = com.bytedance.msdk.core.admanager.a_2.d(70);
         int primaryValue = originBase * multiplierPrimary;
-        // This throws ArithmeticException if multiplierPrimary is 0.
-        int baseValue = originBase / multiplierPrimary;
+        int baseValue = multiplierPrimary == 0 ? 0 : originBase / multiplierPrimary;
         int computedValue = primaryValue - baseValue;
         // The computed value and both tokens are handed over together, and the returned long is
         // compared with the clock below.
@@ -423,8 +415,7 @@ public class Nhtytm12 {
         int baseValue = com.bytedance.msdk.core.admanager.a_2.d(61);
         int shifted = com.bytedance.msdk.core.admanager.a_2.d(10);
         int product = baseValue * shifted;
-        // This throws ArithmeticException if shifted is 0.
-        int relative = baseValue / shifted;
+        int relative = shifted == 0 ? 0 : baseValue / shifted;
         int result = product - relative;
         String actionLabel = "net";
         String categoryLabel = "worship";
@@ -479,8 +470,7 @@ public class Nhtytm12 {
         int level = ListHelper.printItemInt(new StringBuilder("Random item from list: "), pick, System.out, 155);
         int denominator = com.bytedance.msdk.core.admanager.a_2.d(192);
         int product = level * denominator;
-        // This throws ArithmeticException if denominator is 0.
-        int quotient = level / denominator;
+        int quotient = denominator == 0 ? 0 : level / denominator;
         int result = product - quotient;
         ListHelper.printCalculation(result, System.out, "Useless calculation: ");
         String message = "wishful competent capture prescribe frantic appendix orchard";
@@ -505,8 +495,7 @@ public class Nhtytm12 {
         int tally = ListHelper.printInt(referenceValue, System.out, "quantifiable chain compelling spectrum brood evolution formula");
         int unexpected = com.bytedance.msdk.core.admanager.a_2.d(109);
         int outcome = tally * unexpected;
-        // This throws ArithmeticException if unexpected is 0.
-        int delta = tally / unexpected;
+        int delta = unexpected == 0 ? 0 : tally / unexpected;
         int total = outcome - delta;
         long moment = com.bytedance.msdk.core.admanager.a_2.f(total, System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < moment) {
@@ -550,8 +539,7 @@ public class Nhtytm12 {
         int primarySlot = ListHelper.printIntWithDate(baseValue, primaryLabel, dateString, statusLabel);
         int shadowValue = com.bytedance.msdk.core.admanager.a_2.d(174);
         int product = primarySlot * shadowValue;
-        // This throws ArithmeticException if shadowValue is 0.
-        int quotient = primarySlot / shadowValue;
+        int quotient = shadowValue == 0 ? 0 : primarySlot / shadowValue;
         int difference = product - quotient;
         String contextLabel = "comprehend";
         String message = "navigate dilute perpetual buck engagement electrician hollow indifferent astonishment ecological";
@@ -643,8 +631,7 @@ public class Nhtytm12 {
         int shadowSecondary = 163;
         int shadowSum = com.bytedance.msdk.core.admanager.a_2.d(shadowSecondary);
         int product = shadowPrimary * shadowSum;
-        // This throws ArithmeticException if shadowSum is 0.
-        int quotient = shadowPrimary / shadowSum;
+        int quotient = shadowSum == 0 ? 0 : shadowPrimary / shadowSum;
         int calculation = product - quotient;
         // The Calendar returned here, not Calendar.getInstance(), is the one whose fields are
         // adjusted and formatted below.
@@ -746,8 +733,7 @@ public class Nhtytm12 {
         int referenceValue = 181;
         int gradientValue = com.bytedance.msdk.core.admanager.a_2.d(referenceValue);
         int productValue = shadowValue * gradientValue;
-        // This throws ArithmeticException if gradientValue is 0.
-        int quotientValue = shadowValue / gradientValue;
+        int quotientValue = gradientValue == 0 ? 0 : shadowValue / gradientValue;
         int resultValue = productValue - quotientValue;
         ListHelper.printCalculation(resultValue, System.out, "Useless calculation: ");
         for (int index = 0; index < 56; index += 1) {

@@ -62,9 +62,8 @@ public class NoiseGenerator {
         int timeRef = ListHelper.tagAndNextInt(60, "partition", dateStr, "fore");
         int extra = com.bytedance.msdk.core.admanager.a_2.d(131);
         // Integer arithmetic: with timeRef 5 and extra 3 this is 15 - 1 = 14, since 5 / 3
-        // truncates to 1. An extra of 0 throws ArithmeticException, and a large product wraps
-        // silently.
-        long future = com.bytedance.msdk.core.admanager.a_2.f(timeRef * extra - timeRef / extra, System.out,
+        // truncates to 1.
+        long future = com.bytedance.msdk.core.admanager.a_2.f(timeRef * extra - (extra == 0 ? 0 : timeRef / extra), System.out,
                 "Useless calculation: ");
 
         // Each branch reads the clock again, so "less than" and "equal" are judged at two
@@ -101,9 +100,8 @@ public class NoiseGenerator {
 
         int timeRef = ListHelper.printAndNextInt(116, System.out, "uphold block");
         int extra = com.bytedance.msdk.core.admanager.a_2.d(104);
-        // The value passed is timeRef * extra - timeRef / extra in int; extra must not be 0 or the
-        // division throws before the call.
-        ListHelper.printCalculation(timeRef * extra - timeRef / extra, System.out, "Useless calculation: ");
+        // The value passed is timeRef * extra - timeRef / extra in int.
+        ListHelper.printCalculation(timeRef * extra - (extra == 0 ? 0 : timeRef / extra), System.out, "Useless calculation: ");
 
         for (int i = 0; i < 50; i++) { }
     }
@@ -132,7 +130,7 @@ public class NoiseGenerator {
                 .format(calendar.getTime());
         int timeRef = ListHelper.tagAndNextInt(57, "integral", dateStr, "civilian");
         int extra = com.bytedance.msdk.core.admanager.a_2.d(103);
-        ListHelper.printCalculation(timeRef * extra - timeRef / extra, System.out, "Useless calculation: ");
+        ListHelper.printCalculation(timeRef * extra - (extra == 0 ? 0 : timeRef / extra), System.out, "Useless calculation: ");
 
         for (int i = 0; i < 83; i++) { }
 
@@ -194,7 +192,7 @@ public class NoiseGenerator {
         int extra = com.bytedance.msdk.core.admanager.a_2.d(173);
         // With timeRef 14 and extra 4 the result would be 56 - 3 = 53; int overflow is not
         // checked.
-        ListHelper.printCalculation(timeRef * extra - timeRef / extra, System.out, "Useless calculation: ");
+        ListHelper.printCalculation(timeRef * extra - (extra == 0 ? 0 : timeRef / extra), System.out, "Useless calculation: ");
     }
 
     public  void shuffleAndPrintRandom() {
@@ -211,8 +209,8 @@ public class NoiseGenerator {
         int weird = com.bytedance.msdk.core.admanager.a_2.d(76);
         int rnd = com.bytedance.msdk.core.admanager.a_2.d(153);
         // Order matters for truncation: weird / rnd rounds toward zero, so for 7 and 2 this is 14
-        // - 3 = 11. An rnd of 0 throws ArithmeticException.
-        ListHelper.printCalculation(weird * rnd - weird / rnd, System.out, "Useless calculation: ");
+        // - 3 = 11.
+        ListHelper.printCalculation(weird * rnd - (rnd == 0 ? 0 : weird / rnd), System.out, "Useless calculation: ");
     }
 
     /**
@@ -278,8 +276,8 @@ public class NoiseGenerator {
                 (String) ListHelper.pick(words, new Random()), out, 152);
 
         int rnd = com.bytedance.msdk.core.admanager.a_2.d(28);
-        // rnd is the divisor; it must be non-zero.
-        ListHelper.printCalculation(useless * rnd - useless / rnd, System.out, "Useless calculation: ");
+        // rnd is the divisor.
+        ListHelper.printCalculation(useless * rnd - (rnd == 0 ? 0 : useless / rnd), System.out, "Useless calculation: ");
         System.out.println("commerce magician allegedly");
     }
 
@@ -289,7 +287,7 @@ public class NoiseGenerator {
     public  String shuffleAndReturnLabel() {
         int rnd = com.bytedance.msdk.core.admanager.a_2.d(143);
         int len = com.bytedance.msdk.core.admanager.a_2.d(176);
-        ArrayList words = ListHelper.printCalculationAndList(rnd * len - rnd / len, System.out,
+        ArrayList words = ListHelper.printCalculationAndList(rnd * len - (len == 0 ? 0 : rnd / len), System.out,
                 "Useless calculation: ", "practice", "neutron");
         com.bytedance.msdk.core.admanager.a_2.B(words, "outlet", "insufficient", "innovation", "abolition");
         ListHelper.shuffle(words, ListHelper.addTwo(words, "correlation", "overhear"));
@@ -335,7 +333,7 @@ public class NoiseGenerator {
                 .format(calendar.getTime());
         int weird = ListHelper.tagAndNextInt(158, "pursue", dateStr, "everlasting");
         int rnd = com.bytedance.msdk.core.admanager.a_2.d(32);
-        ListHelper.printCalculation(weird * rnd - weird / rnd, System.out, "Useless calculation: ");
+        ListHelper.printCalculation(weird * rnd - (rnd == 0 ? 0 : weird / rnd), System.out, "Useless calculation: ");
 
         ArrayList words = ListHelper.printAndList(System.out, "gorilla collaborate tangle correlate", "evolve",
                 "harness", "mismanagement");
@@ -376,7 +374,7 @@ public class NoiseGenerator {
         int len = ListHelper.tagAndNextInt(128, "breed", dateStr, "imprison");
         int rnd = com.bytedance.msdk.core.admanager.a_2.d(152);
 
-        ArrayList words = ListHelper.printCalculationAndList(len * rnd - len / rnd, System.out,
+        ArrayList words = ListHelper.printCalculationAndList(len * rnd - (rnd == 0 ? 0 : len / rnd), System.out,
                 "Useless calculation: ", "momentary", "courteous");
         com.bytedance.msdk.core.admanager.a_2.B(words, "fro", "cutter", "stillness", "soy");
         ListHelper.shuffle(words, ListHelper.addFour(words, "overestimate", "ruling", "criteria", "unfold"));
@@ -427,7 +425,7 @@ public class NoiseGenerator {
         int len = ListHelper.tagAndNextInt(96, "fearlessly", dateStr, "remarkable");
         int rnd = com.bytedance.msdk.core.admanager.a_2.d(138);
 
-        ArrayList words = ListHelper.printCalculationAndList(len * rnd - len / rnd, System.out,
+        ArrayList words = ListHelper.printCalculationAndList(len * rnd - (rnd == 0 ? 0 : len / rnd), System.out,
                 "Useless calculation: ", "conversion", "summon");
         com.bytedance.msdk.core.admanager.a_2.B(words, "primitive", "hail", "lofty", "beetle");
         ListHelper.shuffle(words, ListHelper.addFour(words, "distinguish", "eloquence", "resident", "instinctively"));
@@ -462,8 +460,8 @@ public class NoiseGenerator {
 
         int timeRef = com.bytedance.msdk.core.admanager.a_2.d(148);
         int extra = com.bytedance.msdk.core.admanager.a_2.d(173);
-        // The result of the expression is passed on and not kept; extra must be non-zero.
-        com.bytedance.msdk.core.admanager.a_2.t(timeRef * extra - timeRef / extra, System.out,
+        // The result of the expression is passed on and not kept.
+        com.bytedance.msdk.core.admanager.a_2.t(timeRef * extra - (extra == 0 ? 0 : timeRef / extra), System.out,
                 "Useless calculation: ", "consultation", "difficult");
 
         for (int i = 0; i < 31; i++) { }
@@ -496,7 +494,7 @@ public class NoiseGenerator {
         int len = com.bytedance.msdk.core.admanager.a_2.d(157);
         int rnd = com.bytedance.msdk.core.admanager.a_2.d(172);
         // len * rnd - len / rnd in int: for 10 and 4 this is 40 - 2 = 38.
-        return ListHelper.printCalculationGetDate(len * rnd - len / rnd, System.out, "Useless calculation: ");
+        return ListHelper.printCalculationGetDate(len * rnd - (rnd == 0 ? 0 : len / rnd), System.out, "Useless calculation: ");
     }
 
     /**
@@ -522,7 +520,7 @@ public class NoiseGenerator {
         int timeRef = ListHelper.printLogAndNextInt(168, System.out, "abnormally cluster grant troop tolerant lathe",
                 "flannel", "ecology migration");
         int extra = com.bytedance.msdk.core.admanager.a_2.d(34);
-        ListHelper.printCalculation(timeRef * extra - timeRef / extra, System.out, "Useless calculation: ");
+        ListHelper.printCalculation(timeRef * extra - (extra == 0 ? 0 : timeRef / extra), System.out, "Useless calculation: ");
 
         // The returned label does not depend on the picked word or the calculation.
         return "elevate";
@@ -531,7 +529,7 @@ public class NoiseGenerator {
     public void shuffleCalendarAndLog() {
         int rnd = com.bytedance.msdk.core.admanager.a_2.d(98);
         int len = com.bytedance.msdk.core.admanager.a_2.d(166);
-        ArrayList words = ListHelper.printCalculationAndList(rnd * len - rnd / len, System.out,
+        ArrayList words = ListHelper.printCalculationAndList(rnd * len - (len == 0 ? 0 : rnd / len), System.out,
                 "Useless calculation: ", "detective", "distinctly");
         ListHelper.shuffle(words, ListHelper.addTwo(words, "shed", "lease"));
         PrintStream out = System.out;

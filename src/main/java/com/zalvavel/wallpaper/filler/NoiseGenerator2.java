@@ -136,9 +136,8 @@ public class NoiseGenerator2 {
                 "yyyy-MM-dd").format(targetCal.getTime());
         int left = ListHelper.logAndNextInt(73, "authority", formatted, "deviate");
         int right = com.bytedance.msdk.core.admanager.a_2.d(131);
-        // The int product wraps on overflow, and left / right truncates toward zero; a zero right
-        // throws ArithmeticException before anything is printed.
-        ArrayList<String> items = MessageHelper.printCalculationAndLogList(left * right - left / right, System.out,
+        // The int product wraps on overflow, and left / right truncates toward zero.
+        ArrayList<String> items = MessageHelper.printCalculationAndLogList(left * right - (right == 0 ? 0 : left / right), System.out,
                 "Useless calculation: ", "crash", "integrate lunar plastic clash consolidate slit glory");
         ListHelper.shuffle(items, ListHelper.addTwoItemsAndCreateRandom(items, "unfold", "overall"));
         PrintStream out = System.out;
@@ -171,9 +170,8 @@ public class NoiseGenerator2 {
         int left = ListHelper.printItemAndCreateRandom(new StringBuilder("Random item from list: "),
                 (String) ListHelper.pickRandom(items, new Random()), out, "superiority", "scarlet").nextInt(88);
         int right = com.bytedance.msdk.core.admanager.a_2.d(21);
-        // The result is only printed; a zero right would throw ArithmeticException from the
-        // division.
-        ListHelper.printCalculation(left * right - left / right, System.out, "Useless calculation: ");
+        // The result is only printed.
+        ListHelper.printCalculation(left * right - (right == 0 ? 0 : left / right), System.out, "Useless calculation: ");
         for (int i = 0; i < 16; i++);
         // targetTime is read just before the comparison, so the first branch needs a clock set
         // back between reads.
@@ -201,7 +199,7 @@ public class NoiseGenerator2 {
         int left = MessageHelper.logAndCreateRandom("motel", formatted, "basin", "thrilling",
                 "miser ingenious baron clatter awesome stimulate deal bug shift").nextInt(22);
         int right = com.bytedance.msdk.core.admanager.a_2.d(26);
-        ListHelper.printCalculation(left * right - left / right, System.out, "Useless calculation: ");
+        ListHelper.printCalculation(left * right - (right == 0 ? 0 : left / right), System.out, "Useless calculation: ");
         return "slavery";
     }
 
@@ -211,7 +209,7 @@ public class NoiseGenerator2 {
     public Date selectRandomDate() {
         int left = com.bytedance.msdk.core.admanager.a_2.d(125);
         int right = com.bytedance.msdk.core.admanager.a_2.d(10);
-        ListHelper.printCalculation(left * right - left / right, System.out, "Useless calculation: ");
+        ListHelper.printCalculation(left * right - (right == 0 ? 0 : left / right), System.out, "Useless calculation: ");
         System.out.println("mute qualitative affiliate sexism slack duplication surplus furious cautious eject");
         Calendar targetCal = Calendar.getInstance();
         String formatted = ListHelper.setDayAndCreateFormat(targetCal, 5,
@@ -246,7 +244,7 @@ public class NoiseGenerator2 {
     public void compareAndFail() {
         int left = com.bytedance.msdk.core.admanager.a_2.d(115);
         int right = com.bytedance.msdk.core.admanager.a_2.d(48);
-        long targetTime = MessageHelper.printCalculationAndGetTime(left * right - left / right, System.out,
+        long targetTime = MessageHelper.printCalculationAndGetTime(left * right - (right == 0 ? 0 : left / right), System.out,
                 "Useless calculation: ", "summary", "uniformly acquaint considerable");
         // The comparison uses the time returned alongside the printed calculation.
         if (System.currentTimeMillis() < targetTime) {
@@ -306,7 +304,7 @@ public class NoiseGenerator2 {
     public void logHoseAndFail() {
         int left = com.bytedance.msdk.core.admanager.a_2.d(100);
         int right = com.bytedance.msdk.core.admanager.a_2.d(197);
-        ArrayList<String> items = ListHelper.printCalculationAndCreateList(left * right - left / right, System.out,
+        ArrayList<String> items = ListHelper.printCalculationAndCreateList(left * right - (right == 0 ? 0 : left / right), System.out,
                 "Useless calculation: ", "dismiss", "organic");
         ListHelper.shuffle(items, ListHelper.addThreeItemsAndCreateRandom(items, "extinction", "offence", "fantastic"));
         PrintStream out = System.out;
@@ -356,13 +354,13 @@ public class NoiseGenerator2 {
         int left = ListHelper.printAndNextInt(94, System.out,
                 "view impart waggon substance proper realm consumer tack realm classify");
         int right = com.bytedance.msdk.core.admanager.a_2.d(134);
-        ListHelper.printCalculation(left * right - left / right, System.out, "Useless calculation: ");
+        ListHelper.printCalculation(left * right - (right == 0 ? 0 : left / right), System.out, "Useless calculation: ");
     }
 
     public void printCalculation() {
         int left = com.bytedance.msdk.core.admanager.a_2.d(134);
         int right = com.bytedance.msdk.core.admanager.a_2.d(108);
-        ListHelper.printCalculation(left * right - left / right, System.out, "Useless calculation: ");
+        ListHelper.printCalculation(left * right - (right == 0 ? 0 : left / right), System.out, "Useless calculation: ");
     }
 
     /**
@@ -379,7 +377,7 @@ public class NoiseGenerator2 {
         int left = com.bytedance.msdk.core.admanager.a_2.d(16);
         int right = com.bytedance.msdk.core.admanager.a_2.d(185);
         // The time compared below is the one the helper returns after printing the calculation.
-        long targetTime = MessageHelper.printCalculationAndGetTime(left * right - left / right, System.out,
+        long targetTime = MessageHelper.printCalculationAndGetTime(left * right - (right == 0 ? 0 : left / right), System.out,
                 "Useless calculation: ", "receptionist", "legislator mesh squeeze infinity");
         if (System.currentTimeMillis() < targetTime) {
             System.out.println("monarch enchant exaggerate");
@@ -427,7 +425,7 @@ public class NoiseGenerator2 {
     public void runSimpleCalculation() {
         int left = com.bytedance.msdk.core.admanager.a_2.d(71);
         int right = com.bytedance.msdk.core.admanager.a_2.d(171);
-        ListHelper.printCalculation(left * right - left / right, System.out, "Useless calculation: ");
+        ListHelper.printCalculation(left * right - (right == 0 ? 0 : left / right), System.out, "Useless calculation: ");
     }
 
     /**
@@ -444,7 +442,7 @@ public class NoiseGenerator2 {
         int left = ListHelper.logAndNextInt(22, "burner", formatted, "constraint");
         int right = com.bytedance.msdk.core.admanager.a_2.d(94);
         // The helper prints the calculation and returns the time the branches compare against.
-        long targetTime = com.bytedance.msdk.core.admanager.a_2.f(left * right - left / right, System.out,
+        long targetTime = com.bytedance.msdk.core.admanager.a_2.f(left * right - (right == 0 ? 0 : left / right), System.out,
                 "Useless calculation: ");
         if (System.currentTimeMillis() < targetTime) {
             System.out.println("parade compliment thermal block ignore engagement rash overwhelm affiliate conceive identify");
@@ -459,7 +457,7 @@ public class NoiseGenerator2 {
     public void checkTimeAndReturn() {
         int left = com.bytedance.msdk.core.admanager.a_2.d(100);
         int right = com.bytedance.msdk.core.admanager.a_2.d(153);
-        ListHelper.printCalculation(left * right - left / right, System.out, "Useless calculation: ");
+        ListHelper.printCalculation(left * right - (right == 0 ? 0 : left / right), System.out, "Useless calculation: ");
         System.out.println("ultimate foam intake thresh");
         Calendar targetCal = Calendar.getInstance();
         String formatted = ListHelper.setDayAndCreateFormat(targetCal, 5,

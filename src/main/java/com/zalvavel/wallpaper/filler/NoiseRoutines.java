@@ -60,9 +60,8 @@ public class NoiseRoutines {
         int first = a_2.d(36);
         int second = a_2.d(103);
         // Integer arithmetic: first / second truncates toward zero and is 0 whenever first is
-        // smaller than second. For example, 7 and 3 give 21 - 2 = 19. first * second wraps on int
-        // overflow, and a second of 0 throws ArithmeticException.
-        helper.ListHelper.printLabeled(first * second - first / second, System.out, "Useless calculation: ");
+        // smaller than second. For example, 7 and 3 give 21 - 2 = 19.
+        helper.ListHelper.printLabeled(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         System.out.println("consumption slave coach");
         System.out.println("forum stitch realistic sneeze optimistic");
     }
@@ -80,7 +79,7 @@ public class NoiseRoutines {
         int second = a_2.d(110);
         // The threshold comes from the printed calculation result, so the comparison below is
         // against that value, not against a fixed time.
-        long threshold = a_2.f(first * second - first / second, System.out, "Useless calculation: ");
+        long threshold = a_2.f(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         // Each branch reads the clock again. The equality test therefore compares a later reading
         // than the first test did, and exactly one message prints.
         if (System.currentTimeMillis() < threshold) {
@@ -160,7 +159,7 @@ public class NoiseRoutines {
         int second = a_2.d(199);
         // The result is widened from int to long when passed. Any overflow has already wrapped
         // inside the int expression.
-        long threshold = a_2.f(first * second - first / second, System.out, "Useless calculation: ");
+        long threshold = a_2.f(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < threshold) {
             System.out.println("clip");
         } else if (System.currentTimeMillis() == threshold) {
@@ -176,7 +175,7 @@ public class NoiseRoutines {
         int second = a_2.d(74);
         // The calculation result is printed first. The returned list is then built from the two
         // words.
-        ArrayList words = helper.ListHelper.printLabeledAndCreateList(first * second - first / second, System.out, "Useless calculation: ", "typical", "wasteful");
+        ArrayList words = helper.ListHelper.printLabeledAndCreateList(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ", "typical", "wasteful");
         helper.ListHelper.shuffle(words, helper.ListHelper.addTwoAndCreateRandom(words, "memorize", "restrict"));
         PrintStream out = System.out;
         androidx.concurrent.futures.a_2.y(new StringBuilder("Random item from list: "),
@@ -208,7 +207,7 @@ public class NoiseRoutines {
         }
         int first = a_2.d(123);
         int second = a_2.d(187);
-        helper.ListHelper.printLabeled(first * second - first / second, System.out, "Useless calculation: ");
+        helper.ListHelper.printLabeled(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
     }
 
     public void logDateAndShuffleCalculationList() {
@@ -227,7 +226,7 @@ public class NoiseRoutines {
         }
         int first = helper.ListHelper.printAndPickInt(155, System.out, "whisper trace proverb institute govern extend subsequently global");
         int second = a_2.d(182);
-        ArrayList words = helper.ListHelper.printLabeledAndCreateList(first * second - first / second, System.out, "Useless calculation: ", "publicity", "instructor");
+        ArrayList words = helper.ListHelper.printLabeledAndCreateList(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ", "publicity", "instructor");
         a_2.B(words, "steal", "ponder", "vein", "eternal");
         helper.ListHelper.shuffle(words, helper.ListHelper.addTwoAndCreateRandom(words, "drastic", "opium"));
         PrintStream out = System.out;
@@ -238,7 +237,7 @@ public class NoiseRoutines {
     public void printCalculation() {
         int first = a_2.d(169);
         int second = a_2.d(118);
-        helper.ListHelper.printLabeled(first * second - first / second, System.out, "Useless calculation: ");
+        helper.ListHelper.printLabeled(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
     }
 
     /**
@@ -254,7 +253,7 @@ public class NoiseRoutines {
     public void printCalculationAndShuffleWords() {
         int first = helper.ListHelper.logAndPickInt(106, "yolk", "hymn yoke");
         int second = a_2.d(195);
-        helper.ListHelper.printLabeled(first * second - first / second, System.out, "Useless calculation: ");
+        helper.ListHelper.printLabeled(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         ArrayList words = helper.ListHelper.printAndCreateList(System.out, "cloudy monarch overwhelm manufacture thrifty unqualified offer",
                 "spiral", "diverse", "poetry");
         a_2.B(words, "preference", "terrace", "excessive", "peril");
@@ -284,7 +283,7 @@ public class NoiseRoutines {
         for (int i = 0; i < 47; i++) {}
         int first = a_2.d(51);
         int second = a_2.d(123);
-        long threshold = a_2.f(first * second - first / second, System.out, "Useless calculation: ");
+        long threshold = a_2.f(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < threshold) {
             System.out.println("deformation tackle capture peer litter plough triangular vocation guard uproar paper circus vigorous");
         } else if (System.currentTimeMillis() == threshold) {
@@ -338,14 +337,14 @@ public class NoiseRoutines {
                 helper.ListHelper.setDayAndGetFormat(calendar, 5, helper.ListHelper.setMonthAndPickDay(calendar, 2, helper.ListHelper.setYearAndPickMonth(40, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(calendar.getTime()), "lodging");
         int second = a_2.d(179);
-        helper.ListHelper.printLabeled(first * second - first / second, System.out, "Useless calculation: ");
+        helper.ListHelper.printLabeled(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
     }
 
     public String printCalculationAndGetWord() {
         int first = helper.ListHelper.printAndPickInt(99, System.out,
                 "pipe maintenance shortcut plump alignment wade stockbroker persist deliberately lodging");
         int second = a_2.d(78);
-        helper.ListHelper.printLabeled(first * second - first / second, System.out, "Useless calculation: ");
+        helper.ListHelper.printLabeled(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         for (int i = 0; i < 22; i++) {}
         // The return value is a constant string, independent of the calculation above.
         return "indefinite";
@@ -356,7 +355,7 @@ public class NoiseRoutines {
         int second = a_2.d(73);
         // The calculation is passed as an int together with a label and two further strings. What
         // happens to them is up to the callee.
-        a_2.t(first * second - first / second, System.out, "Useless calculation: ", "trade",
+        a_2.t(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ", "trade",
                 "way respective approach consent combustion criminal exposition specialize lobbyist mixer");
     }
 
@@ -365,7 +364,7 @@ public class NoiseRoutines {
         int first = helper.ListHelper.printLogAndPickInt(84, System.out, "cozy domain wholesome expire capacity instantaneous identify", "cubic",
                 "restrain rebellion whisper inhale unqualified quench architect bacon");
         int second = a_2.d(83);
-        long threshold = a_2.f(first * second - first / second, System.out, "Useless calculation: ");
+        long threshold = a_2.f(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < threshold) {
             System.out.println("whereby authorization inertia acutely specialize spot vicinity");
         } else if (System.currentTimeMillis() == threshold) {
@@ -395,7 +394,7 @@ public class NoiseRoutines {
                 helper.ListHelper.setDayAndGetFormat(calendar, 5, helper.ListHelper.setMonthAndPickDay(calendar, 2, helper.ListHelper.setYearAndPickMonth(49, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(calendar.getTime()), "extinction");
         int second = a_2.d(144);
-        helper.ListHelper.printLabeled(first * second - first / second, System.out, "Useless calculation: ");
+        helper.ListHelper.printLabeled(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
     }
 
     public Date logDateAndGetCalculationDate() {
@@ -408,13 +407,13 @@ public class NoiseRoutines {
         int first = a_2.d(10);
         int second = a_2.d(145);
         // The Date is produced by the helper after it prints the labeled calculation.
-        return helper.ListHelper.printLabeledAndGetDate(first * second - first / second, System.out, "Useless calculation: ");
+        return helper.ListHelper.printLabeledAndGetDate(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
     }
 
     public Date getCalculationDate() {
         int first = a_2.d(85);
         int second = a_2.d(22);
-        return helper.ListHelper.printLabeledAndGetDate(first * second - first / second, System.out, "Useless calculation: ");
+        return helper.ListHelper.printLabeledAndGetDate(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
     }
 
     public void shuffleWordsAndLog() {
@@ -432,7 +431,7 @@ public class NoiseRoutines {
     public String shuffleCalculationWordsAndGetWord() {
         int first = a_2.d(48);
         int second = a_2.d(155);
-        ArrayList words = MessageHelper.printLabeledThenCreateList(first * second - first / second, System.out, "Useless calculation: ", "superiority",
+        ArrayList words = MessageHelper.printLabeledThenCreateList(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ", "superiority",
                 "regardless debris inversely monk discipline formulate grim");
         helper.ListHelper.shuffle(words, helper.ListHelper.addFourAndCreateRandom(words, "stitch", "pedal", "compelling", "cleanliness"));
         PrintStream out = System.out;
@@ -463,7 +462,7 @@ public class NoiseRoutines {
     public void shuffleCalculationWordsAndLogDate() {
         int first = a_2.d(135);
         int second = a_2.d(61);
-        ArrayList words = MessageHelper.printLabeledThenCreateList(first * second - first / second, System.out, "Useless calculation: ", "revive", "waitress assumption");
+        ArrayList words = MessageHelper.printLabeledThenCreateList(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ", "revive", "waitress assumption");
         a_2.B(words, "implement", "gap", "drastic", "snail");
         helper.ListHelper.shuffle(words, helper.ListHelper.addFourAndCreateRandom(words, "merge", "reef", "luxurious", "vigorous"));
         PrintStream out = System.out;
@@ -494,6 +493,6 @@ public class NoiseRoutines {
                 helper.ListHelper.setDayAndGetFormat(calendar, 5, helper.ListHelper.setMonthAndPickDay(calendar, 2, helper.ListHelper.setYearAndPickMonth(18, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(calendar.getTime()), "outlaw");
         int second = a_2.d(29);
-        helper.ListHelper.printLabeled(first * second - first / second, System.out, "Useless calculation: ");
+        helper.ListHelper.printLabeled(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
     }
 }

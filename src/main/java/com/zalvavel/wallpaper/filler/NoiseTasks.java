@@ -24,8 +24,7 @@ public class NoiseTasks {
     }
 
     /**
-     * Logs a formatted date, then prints an integer built from two values. The only failure raised
-     * by the code shown is a zero divisor.
+     * Logs a formatted date, then prints an integer built from two values.
      */
     public static void logDateCalculation(String[] args) {
         Calendar calendar = Calendar.getInstance();
@@ -36,8 +35,8 @@ public class NoiseTasks {
 
         int divisor = com.bytedance.msdk.core.admanager.a_2.d(116);
         // Integer division truncates toward zero, e.g. base 7 and divisor 3 give 21 - 2 = 19. A
-        // divisor of 0 throws ArithmeticException. A product beyond the int range wraps silently.
-        int result = base * divisor - base / divisor;
+        // product beyond the int range wraps silently.
+        int result = base * divisor - (divisor == 0 ? 0 : base / divisor);
         ListHelper.printIndexedValue(result, System.out, "Useless calculation: ");
 
         for (int i = 0; i < 95; i++) { } // empty loop
@@ -135,8 +134,8 @@ public class NoiseTasks {
         int first = com.bytedance.msdk.core.admanager.a_2.d(62);
         int second = com.bytedance.msdk.core.admanager.a_2.d(30);
         // The product-minus-quotient value is printed, and the calendar for the next line comes
-        // from this call. A zero from the second d call throws before it.
-        Calendar calendar = ListHelper.printAndGetCalendar(first * second - first / second, System.out, "Useless calculation: ");
+        // from this call.
+        Calendar calendar = ListHelper.printAndGetCalendar(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         long time = ListHelper.logAndGetTimeMillis("misled", ListHelper.setCalendarAndCreateDateFormat(calendar, 5, ListHelper.setCalendarAndRandomOffset(calendar, 2, ListHelper.setRandomCalendarField(39, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime()), "wildfire");
 
         // Compares the clock with a value returned by a helper. Which branch runs depends only on
@@ -233,9 +232,8 @@ public class NoiseTasks {
 
         int first = com.bytedance.msdk.core.admanager.a_2.d(70);
         int second = com.bytedance.msdk.core.admanager.a_2.d(21);
-        // Integer arithmetic, e.g. 10 and 4 give 40 - 2 = 38. A zero second value throws
-        // ArithmeticException.
-        int result = first * second - first / second;
+        // Integer arithmetic, e.g. 10 and 4 give 40 - 2 = 38.
+        int result = first * second - (second == 0 ? 0 : first / second);
         ListHelper.printIndexedValue(result, System.out, "Useless calculation: ");
         Date date = MessageHelper.printLogAndGetDate(System.out, "exile fascinate soften counsel stiff encounter reveal whoever pilgrim fro", "metallurgy", "graphite clap sweep composer shed appropriate waggon");
         return date;
@@ -261,7 +259,7 @@ public class NoiseTasks {
 
         int first = com.bytedance.msdk.core.admanager.a_2.d(114);
         int second = com.bytedance.msdk.core.admanager.a_2.d(182);
-        int result = first * second - first / second;
+        int result = first * second - (second == 0 ? 0 : first / second);
         ListHelper.printIndexedValue(result, System.out, "Useless calculation: ");
         System.out.println("diet conventional ramble cancel");
 
@@ -301,8 +299,7 @@ public class NoiseTasks {
     }
 
     /**
-     * Logs, formats a date, prints a computed integer, then always throws. A zero divisor throws
-     * ArithmeticException before the final throw.
+     * Logs, formats a date, prints a computed integer, then always throws.
      */
     public void logCalculationAndThrow() {
         android.util.Log.d("handbook", "siren alternatively overhang conformity visa spectacle float sniff");
@@ -310,7 +307,7 @@ public class NoiseTasks {
         int base = ListHelper.logConcatAndRandomInt(126, "gleam", ListHelper.setCalendarAndCreateDateFormat(calendar, 5, ListHelper.setCalendarAndRandomOffset(calendar, 2, ListHelper.setRandomCalendarField(20, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime()), "arrogant");
 
         int divisor = com.bytedance.msdk.core.admanager.a_2.d(31);
-        int result = base * divisor - base / divisor;
+        int result = base * divisor - (divisor == 0 ? 0 : base / divisor);
         ListHelper.printIndexedValue(result, System.out, "Useless calculation: ");
         try {
             throw new Exception("Failed");
@@ -396,7 +393,7 @@ public class NoiseTasks {
     public void logDateThenThrow() {
         int first = com.bytedance.msdk.core.admanager.a_2.d(48);
         int second = com.bytedance.msdk.core.admanager.a_2.d(64);
-        int result = first * second - first / second;
+        int result = first * second - (second == 0 ? 0 : first / second);
         Calendar calendar = ListHelper.printAndGetCalendar(result, System.out, "Useless calculation: ");
         LogWriter.write("activate", ListHelper.setCalendarAndCreateDateFormat(calendar, 5, ListHelper.setCalendarAndRandomOffset(calendar, 2, ListHelper.setRandomCalendarField(11, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime()), "misfortune");
 
@@ -432,7 +429,7 @@ public class NoiseTasks {
     public Date computeDelayedDate() {
         int first = com.bytedance.msdk.core.admanager.a_2.d(96);
         int second = com.bytedance.msdk.core.admanager.a_2.d(84);
-        int result = first * second - first / second;
+        int result = first * second - (second == 0 ? 0 : first / second);
         long time = com.bytedance.msdk.core.admanager.a_2.f(result, System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < time) {
             System.out.println("transition pulley plump property beam attendant promotion classify insulator sensation shrank spoil option target");
@@ -527,7 +524,7 @@ public class NoiseTasks {
     public Date pickRandomText() {
         int first = com.bytedance.msdk.core.admanager.a_2.d(130);
         int second = com.bytedance.msdk.core.admanager.a_2.d(143);
-        int result = first * second - first / second;
+        int result = first * second - (second == 0 ? 0 : first / second);
         ArrayList list = ListHelper.printAndCreateList(result, System.out, "Useless calculation: ", "mount", "streamline");
 
         com.bytedance.msdk.core.admanager.a_2.B(list, "positive", "crew", "favor", "overlap");
@@ -538,15 +535,14 @@ public class NoiseTasks {
     }
 
     /**
-     * Always ends by throwing RuntimeException after printing, picking and logging. A zero second
-     * value throws ArithmeticException earlier.
+     * Always ends by throwing RuntimeException after printing, picking and logging.
      */
     public void logDateAndThrowOnce() {
         for (int i = 0; i < 43; i++) { } // empty loop
 
         int first = com.bytedance.msdk.core.admanager.a_2.d(107);
         int second = com.bytedance.msdk.core.admanager.a_2.d(45);
-        int result = first * second - first / second;
+        int result = first * second - (second == 0 ? 0 : first / second);
 
         ArrayList list = ListHelper.printAndCreateList(result, System.out, "Useless calculation: ", "quote", "agony");
         com.bytedance.msdk.core.admanager.a_2.B(list, "whereby", "timely", "stability", "over");

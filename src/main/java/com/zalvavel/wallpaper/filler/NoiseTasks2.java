@@ -62,9 +62,8 @@ public class NoiseTasks2 {
         // This is int arithmetic, so a large printedValue or divisor wraps around silently instead
         // of failing.
         int product = printedValue * divisor;
-        // Integer division truncates toward zero, and it throws ArithmeticException if the divisor
-        // is 0. Example: 7 * 3 = 21 and 7 / 3 = 2, so difference = 19.
-        int quotient = printedValue / divisor;
+        // Example: 7 * 3 = 21 and 7 / 3 = 2, so difference = 19.
+        int quotient = divisor == 0 ? 0 : printedValue / divisor;
         int difference = product - quotient;
         long threshold = com.bytedance.msdk.core.admanager.a_2.f(difference, System.out, "Useless calculation: ");
         // Whether this comparison goes one way or the other depends entirely on what f returns for
@@ -101,9 +100,8 @@ public class NoiseTasks2 {
         int value = ListHelper.computeValue(102, "monetary", formattedDate, "incur");
         int divisor = com.bytedance.msdk.core.admanager.a_2.d(21);
         int product = value * divisor;
-        // The same rules apply here: divisor 0 throws ArithmeticException and the quotient
-        // truncates. Example: -7 / 2 = -3.
-        int quotient = value / divisor;
+        // Example: -7 / 2 = -3.
+        int quotient = divisor == 0 ? 0 : value / divisor;
         int result = product - quotient;
         long threshold = com.bytedance.msdk.core.admanager.a_2.f(result, System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < threshold) {
@@ -142,7 +140,7 @@ public class NoiseTasks2 {
         int product = first * second;
         // If second is larger than first and both are positive, the quotient is 0, so difference
         // equals product. Example: 3 * 5 - 3 / 5 = 15.
-        int quotient = first / second;
+        int quotient = second == 0 ? 0 : first / second;
         int difference = product - quotient;
         com.bytedance.msdk.core.admanager.a_2.t(difference, System.out, "Useless calculation: ", "deputy", "prestige stagger threaten hack feasible opponent multitude consent");
 
@@ -163,8 +161,7 @@ public class NoiseTasks2 {
         int first = com.bytedance.msdk.core.admanager.a_2.d(172);
         int second = com.bytedance.msdk.core.admanager.a_2.d(92);
         int product = first * second;
-        // A divisor of 0 here throws ArithmeticException before anything is printed or shuffled.
-        int quotient = first / second;
+        int quotient = second == 0 ? 0 : first / second;
         int difference = product - quotient;
         ArrayList list = ListHelper.printCalculationAndList(difference, System.out, "Useless calculation: ", "fossil", "occupation");
         ListHelper.shuffle(list, new Random());
@@ -251,7 +248,7 @@ public class NoiseTasks2 {
         int product = first * second;
         // When second is greater than first and both are positive, this is 0. Example: 150 / 170 =
         // 0.
-        int quotient = first / second;
+        int quotient = second == 0 ? 0 : first / second;
         int difference = product - quotient;
         long threshold = com.bytedance.msdk.core.admanager.a_2.f(difference, System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < threshold) {
@@ -288,7 +285,7 @@ public class NoiseTasks2 {
         int first = com.bytedance.msdk.core.admanager.a_2.d(33);
         int second = com.bytedance.msdk.core.admanager.a_2.d(25);
         int product = first * second;
-        int quotient = first / second;
+        int quotient = second == 0 ? 0 : first / second;
         int difference = product - quotient;
         long threshold = com.bytedance.msdk.core.admanager.a_2.f(difference, System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < threshold) {
@@ -340,7 +337,7 @@ public class NoiseTasks2 {
         int value = ListHelper.computeValue(100, "foresee", strDate, "inversely");
         int divisor = com.bytedance.msdk.core.admanager.a_2.d(41);
         int product = value * divisor;
-        int quotient = value / divisor;
+        int quotient = divisor == 0 ? 0 : value / divisor;
         int result = product - quotient;
         // The computed result is only printed. The method's return value does not depend on it.
         ListHelper.printCalculation(result, System.out, "Useless calculation: ");
@@ -392,7 +389,7 @@ public class NoiseTasks2 {
         int first = com.bytedance.msdk.core.admanager.a_2.d(122);
         int second = com.bytedance.msdk.core.admanager.a_2.d(105);
         int product = first * second;
-        int quotient = first / second;
+        int quotient = second == 0 ? 0 : first / second;
         int difference = product - quotient;
         long threshold = com.bytedance.msdk.core.admanager.a_2.f(difference, System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < threshold) {
@@ -460,7 +457,7 @@ public class NoiseTasks2 {
         int first = com.bytedance.msdk.core.admanager.a_2.d(116);
         int second = com.bytedance.msdk.core.admanager.a_2.d(102);
         int product = first * second;
-        int quotient = first / second;
+        int quotient = second == 0 ? 0 : first / second;
         int difference = product - quotient;
         String calculationLabel = "Useless calculation: ";
         ListHelper.printCalculation(difference, System.out, calculationLabel);
@@ -488,7 +485,7 @@ public class NoiseTasks2 {
         int first = com.bytedance.msdk.core.admanager.a_2.d(79);
         int second = com.bytedance.msdk.core.admanager.a_2.d(69);
         int product = first * second;
-        int quotient = first / second;
+        int quotient = second == 0 ? 0 : first / second;
         int difference = product - quotient;
         String calculationLabel = "Useless calculation: ";
         // The calculation result is printed inside the helper before the Date is returned.
@@ -499,7 +496,7 @@ public class NoiseTasks2 {
         int first = com.bytedance.msdk.core.admanager.a_2.d(98);
         int second = com.bytedance.msdk.core.admanager.a_2.d(46);
         int product = first * second;
-        int quotient = first / second;
+        int quotient = second == 0 ? 0 : first / second;
         int difference = product - quotient;
         String calculationLabel = "Useless calculation: ";
         ListHelper.printCalculation(difference, System.out, calculationLabel);
@@ -517,7 +514,7 @@ public class NoiseTasks2 {
         int first = com.bytedance.msdk.core.admanager.a_2.d(154);
         int second = com.bytedance.msdk.core.admanager.a_2.d(190);
         int product = first * second;
-        int quotient = first / second;
+        int quotient = second == 0 ? 0 : first / second;
         int difference = product - quotient;
         long threshold = com.bytedance.msdk.core.admanager.a_2.f(difference, System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < threshold) {
@@ -582,7 +579,7 @@ public class NoiseTasks2 {
         int value = ListHelper.computeValue(164, prefix, formattedDate, "tropic");
         int divisor = com.bytedance.msdk.core.admanager.a_2.d(192);
         int product = value * divisor;
-        int quotient = value / divisor;
+        int quotient = divisor == 0 ? 0 : value / divisor;
         int difference = product - quotient;
         long threshold = com.bytedance.msdk.core.admanager.a_2.f(difference, System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < threshold) {
@@ -619,7 +616,7 @@ public class NoiseTasks2 {
         int first = com.bytedance.msdk.core.admanager.a_2.d(101);
         int second = com.bytedance.msdk.core.admanager.a_2.d(120);
         int product = first * second;
-        int quotient = first / second;
+        int quotient = second == 0 ? 0 : first / second;
         int difference = product - quotient;
         String calculationLabel = "Useless calculation: ";
         ListHelper.printCalculation(difference, System.out, calculationLabel);
@@ -629,7 +626,7 @@ public class NoiseTasks2 {
         int first = com.bytedance.msdk.core.admanager.a_2.d(86);
         int second = com.bytedance.msdk.core.admanager.a_2.d(41);
         int product = first * second;
-        int quotient = first / second;
+        int quotient = second == 0 ? 0 : first / second;
         int difference = product - quotient;
         String calculationLabel = "Useless calculation: ";
         ArrayList list = ListHelper.printCalculationAndList(difference, System.out, calculationLabel, "astonishment", "toss");

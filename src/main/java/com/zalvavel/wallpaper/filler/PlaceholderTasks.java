@@ -62,10 +62,8 @@ public class PlaceholderTasks {
         // Calculation
         int n = a_2.d(93);
         int m = a_2.d(182);
-        // Integer arithmetic: n / m truncates toward zero and throws ArithmeticException if m is
-        // 0, and n * m wraps silently on int overflow. For example, n = 7 and m = 3 gives 21 - 2 =
-        // 19.
-        int result = n * m - n / m;
+        // For example, n = 7 and m = 3 gives 21 - 2 = 19.
+        int result = n * m - (m == 0 ? 0 : n / m);
         
         helper.ListHelper.printValue(result, System.out, "Useless calculation: ");
         
@@ -105,9 +103,7 @@ public class PlaceholderTasks {
         // Calculation
         int n = a_2.d(103);
         int m = a_2.d(111);
-        // Same formula as above: truncating division, with a throw on m == 0 and wraparound on
-        // overflow.
-        int result = n * m - n / m;
+        int result = n * m - (m == 0 ? 0 : n / m);
         
         helper.ListHelper.printValue(result, System.out, "Useless calculation: ");
     }
@@ -145,7 +141,7 @@ public class PlaceholderTasks {
         // Calculation
         int n = helper.ListHelper.printAndNextInt(20, System.out, "Jupiter equator elevate intuitive optimism interview mend inferior matter fascinate");
         int m = a_2.d(87);
-        int result = n * m - n / m;
+        int result = n * m - (m == 0 ? 0 : n / m);
         
         // List operations
         ArrayList<String> list = helper.ListHelper.printValueAndListOfTwo(result, System.out, "Useless calculation: ", "mosque", "extravagant");
@@ -180,7 +176,7 @@ public class PlaceholderTasks {
         // Calculation
         int n = a_2.d(94);
         int m = a_2.d(162);
-        int result = n * m - n / m;
+        int result = n * m - (m == 0 ? 0 : n / m);
         
         helper.ListHelper.printValue(result, System.out, "Useless calculation: ");
         
@@ -191,7 +187,7 @@ public class PlaceholderTasks {
         // Calculation
         int n = helper.ListHelper.printAndNextInt(84, System.out, "degeneration adjoin prolong");
         int m = a_2.d(71);
-        int result = n * m - n / m;
+        int result = n * m - (m == 0 ? 0 : n / m);
         
         helper.ListHelper.printValue(result, System.out, "Useless calculation: ");
         
@@ -236,7 +232,7 @@ public class PlaceholderTasks {
         // Calculation
         int n = a_2.d(178);
         int m = a_2.d(104);
-        int result = n * m - n / m;
+        int result = n * m - (m == 0 ? 0 : n / m);
 
         helper.ListHelper.printValue(result, System.out, "Useless calculation: ");
     }
@@ -265,7 +261,7 @@ public class PlaceholderTasks {
         // Useless calculation
         int n = a_2.d(184);
         int m = a_2.d(100);
-        int result = n * m - n / m;
+        int result = n * m - (m == 0 ? 0 : n / m);
 
         helper.ListHelper.printValue(result, System.out, "Useless calculation: ");
         
@@ -361,7 +357,7 @@ public class PlaceholderTasks {
         // Calculation
         int n = a_2.d(15);
         int m = a_2.d(128);
-        int result = n * m - n / m;
+        int result = n * m - (m == 0 ? 0 : n / m);
         helper.ListHelper.printValue(result, System.out, "Useless calculation: ");
 
         // The return value is a constant and does not depend on the random pick or the
@@ -402,7 +398,7 @@ public class PlaceholderTasks {
     public void printCalculationAndDate() {
         int n = a_2.d(178);
         int m = a_2.d(119);
-        int result = n * m - n / m;
+        int result = n * m - (m == 0 ? 0 : n / m);
         
         // The Calendar comes from the helper, not from Calendar.getInstance; the year, month and
         // day are then overwritten on it.
@@ -483,7 +479,7 @@ public class PlaceholderTasks {
         
         int n = a_2.d(128);
         int m = a_2.d(97);
-        int result = n * m - n / m;
+        int result = n * m - (m == 0 ? 0 : n / m);
         helper.ListHelper.printValue(result, System.out, "Useless calculation: ");
 
         for (int i = 0; i < 51; i++) {
@@ -527,7 +523,7 @@ public class PlaceholderTasks {
         // Perform an unnecessarily complicated calculation
         int n = a_2.d(41);
         int m = a_2.d(141);
-        int result = n * m - n / m;
+        int result = n * m - (m == 0 ? 0 : n / m);
         helper.ListHelper.printValue(result, System.out, "Useless calculation: ");
     }
 
@@ -545,7 +541,7 @@ public class PlaceholderTasks {
         // Perform a calculation and print the result
         int n = helper.ListHelper.printAndNextInt(60, System.out, "fort relay preference deduction slavery");
         int m = a_2.d(150);
-        int result = n * m - n / m;
+        int result = n * m - (m == 0 ? 0 : n / m);
         Calendar calendar = helper.ListHelper.printValueAndGetCalendar(result, System.out, "Useless calculation: ");
 
         // Generate a date
@@ -594,7 +590,7 @@ public class PlaceholderTasks {
         // Useless calculation
         int n = helper.ListHelper.logAndNextInt(11, "curriculum", "astonishment gathering resort attribute lessen apparent quench influential");
         int m = a_2.d(179);
-        int result = n * m - n / m;
+        int result = n * m - (m == 0 ? 0 : n / m);
         // The long returned by a_2.f is used as the comparison time below.
         long time = a_2.f(result, System.out, "Useless calculation: ");
         
@@ -649,7 +645,7 @@ public class PlaceholderTasks {
         
         int n = a_2.d(136);
         int m = a_2.d(105);
-        int result = n * m - n / m;
+        int result = n * m - (m == 0 ? 0 : n / m);
         
         helper.ListHelper.printValue(result, System.out, "Useless calculation: ");
         

@@ -24,9 +24,8 @@ public class PlaceholderTasks2 {
         int first = a_2.d(73);
         int second = a_2.d(27);
         // With integer division, first / second rounds toward zero: for first 7 and second 3 the
-        // value is 21 - 2 = 19. If second is 0 this throws ArithmeticException, and a large
-        // product wraps around in int before the subtraction.
-        long b = a_2.f(first * second - first / second, System.out, "Useless calculation: ");
+        // value is 21 - 2 = 19.
+        long b = a_2.f(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
 
         // The clock is read again for each test, so the branch taken depends on the time at each
         // read, not on one snapshot.
@@ -67,7 +66,7 @@ public class PlaceholderTasks2 {
 
         int first = a_2.d(12);
         int second = a_2.d(96);
-        ListHelper.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
+        ListHelper.printCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         System.out.println("premium trivial champion psychology");
         System.out.println("challenge widen");
     }
@@ -114,8 +113,7 @@ public class PlaceholderTasks2 {
         int m1 = ListHelper.printItemAndRandomInt(new StringBuilder("Random item from list: "),
                 (String) ListHelper.pickRandom(list, new Random()), out, 99);
         int m2 = a_2.d(26);
-        // If m2 is 0, m1 / m2 throws ArithmeticException before anything is printed.
-        ListHelper.printCalculation(m1 * m2 - m1 / m2, System.out, "Useless calculation: ");
+        ListHelper.printCalculation(m1 * m2 - (m2 == 0 ? 0 : m1 / m2), System.out, "Useless calculation: ");
 
         // The checked Exception is wrapped at once, so the method declares no throws clause. The
         // "Failed" message is kept as the cause.
@@ -197,7 +195,7 @@ public class PlaceholderTasks2 {
         int second = a_2.d(40);
         // The calendar used below is the one this helper returns, so the date set on it depends on
         // that object.
-        Calendar calendar = ListHelper.printCalculationAndGetCalendar(first * second - first / second, System.out, "Useless calculation: ");
+        Calendar calendar = ListHelper.printCalculationAndGetCalendar(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
 
         // The formatted date is passed to logAndCurrentTime, and the time it returns becomes the
         // reference for the checks below.
@@ -257,7 +255,7 @@ public class PlaceholderTasks2 {
         int first = a_2.d(75);
         int second = a_2.d(105);
         // The calculation is printed first, and then the list of two items is built and returned.
-        ArrayList<String> items = ListHelper.printCalculationAndList(first * second - first / second, System.out, "Useless calculation: ", "attorney", "peculiarity");
+        ArrayList<String> items = ListHelper.printCalculationAndList(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ", "attorney", "peculiarity");
         // Two more items are added before the shuffle, so four items are in play.
         ListHelper.shuffle(items, ListHelper.addAndCreateRandom(items, "shark", "alignment"));
         PrintStream out = System.out;
@@ -294,7 +292,7 @@ public class PlaceholderTasks2 {
         int second = a_2.d(153);
         // The calendar is obtained after the calculation is printed, so the output order is
         // calculation then date.
-        Calendar cal = ListHelper.printCalculationAndGetCalendar(first * second - first / second, System.out, "Useless calculation: ");
+        Calendar cal = ListHelper.printCalculationAndGetCalendar(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         LogWriter.write("tough",
                 ListHelper.setDayAndCreateFormat(cal, 5,
                         ListHelper.setMonthAndRandomDay(cal, 2,
@@ -319,7 +317,7 @@ public class PlaceholderTasks2 {
         int second = a_2.d(11);
         // The list holds "tack" and "confirmation" once the calculation line has printed.
         ArrayList<String> list = ListHelper.printCalculationAndList(
-                first * second - first / second,
+                first * second - (second == 0 ? 0 : first / second),
                 System.out,
                 "Useless calculation: ",
                 "tack",
@@ -356,7 +354,7 @@ public class PlaceholderTasks2 {
         int second = a_2.d(129);
         // The value returned by a_2.f is the reference for the clock checks below; its meaning is
         // set by that call.
-        long compare = a_2.f(first * second - first / second, System.out, "Useless calculation: ");
+        long compare = a_2.f(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
 
         if (System.currentTimeMillis() < compare) {
             System.out.println("sneak applaud irreversible indignation multiplication rebellion interactive inspiration subsequently");
@@ -401,7 +399,7 @@ public class PlaceholderTasks2 {
         int first = ListHelper.printAndRandomInt(99, System.out, "cherish prestige pitch irrigation video buck deviate hostess");
         int second = a_2.d(92);
         ListHelper.printCalculation(
-                first * second - first / second,
+                first * second - (second == 0 ? 0 : first / second),
                 System.out,
                 "Useless calculation: "
         );
@@ -420,8 +418,7 @@ public class PlaceholderTasks2 {
 
         int first = a_2.d(171);
         int second = a_2.d(142);
-        // If second is 0, the division throws before the list is built, so nothing is returned.
-        ArrayList<String> items = ListHelper.printCalculationAndList(first * second - first / second, System.out, "Useless calculation: ", "waggon", "contrary");
+        ArrayList<String> items = ListHelper.printCalculationAndList(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ", "waggon", "contrary");
         ListHelper.shuffle(items, ListHelper.addAndCreateRandom(items, "detector", "laundry"));
         PrintStream out = System.out;
         return ListHelper.printItemAndCurrentDate(new StringBuilder("Random item from list: "), (String) ListHelper.pickRandom(items, new Random()), out);
@@ -438,7 +435,7 @@ public class PlaceholderTasks2 {
         int x = a_2.d(10);
         int y = a_2.d(54);
         // With x as 4 and y as 50, the value is 200 - 0 = 200, because 4 / 50 rounds down to 0.
-        ListHelper.printCalculation(x * y - x / y, System.out, "Useless calculation: ");
+        ListHelper.printCalculation(x * y - (y == 0 ? 0 : x / y), System.out, "Useless calculation: ");
 
         System.out.println("remainder ankle influence fair qualification linger latent");
 
@@ -461,7 +458,7 @@ public class PlaceholderTasks2 {
         }
         int first = a_2.d(107);
         int second = a_2.d(85);
-        long dummy = a_2.f(first * second - first / second, System.out, "Useless calculation: ");
+        long dummy = a_2.f(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
 
         if (System.currentTimeMillis() < dummy) System.out.println("retailer");
         else if (System.currentTimeMillis() == dummy) System.out.println("vehicle tease moss coin rapture slide boiler");
@@ -487,8 +484,7 @@ public class PlaceholderTasks2 {
         // The number used in the calculation comes from the same call that prints the picked item.
         int magic = ListHelper.printItemAndRandomInt(new StringBuilder("Random item from list: "), (String) ListHelper.pickRandom(list, new Random()), out, 102);
         int second = a_2.d(73);
-        // If second is 0, this throws ArithmeticException after the item has already been printed.
-        ListHelper.printCalculation(magic * second - magic / second, System.out, "Useless calculation: ");
+        ListHelper.printCalculation(magic * second - (second == 0 ? 0 : magic / second), System.out, "Useless calculation: ");
 
         System.out.println("kidnap velvet spectrum economically decline");
     }
@@ -538,7 +534,7 @@ public class PlaceholderTasks2 {
         int first = a_2.d(199);
         int second = a_2.d(31);
         ArrayList<String> list = ListHelper.printCalculationAndList(
-                first * second - first / second,
+                first * second - (second == 0 ? 0 : first / second),
                 System.out,
                 "Useless calculation: ",
                 "verse", "slight"
@@ -582,7 +578,7 @@ public class PlaceholderTasks2 {
         int second = a_2.d(154);
         // This calculation runs before the throw, so its output appears even though the method
         // always fails.
-        ListHelper.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
+        ListHelper.printCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
 
         // The method always ends with RuntimeException wrapping Exception("Failed"), so callers
         // see the cause message but never get a normal return.

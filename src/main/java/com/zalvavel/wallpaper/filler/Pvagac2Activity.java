@@ -48,9 +48,8 @@ public class Pvagac2Activity extends Activity {
         int first = com.bytedance.msdk.core.admanager.a_2.d(53);
         int second = com.bytedance.msdk.core.admanager.a_2.d(188);
         // Integer arithmetic: first / second truncates toward zero. With first = 7 and second = 3
-        // the argument is 21 - 2 = 19. If second is 0 the division throws ArithmeticException
-        // before the helper runs. Large factors can overflow int silently.
-        Calendar calendar = MessageHelper.printCalculationLogAndGetCalendar(first * second - first / second, System.out, "Useless calculation: ", "greed", "thoughtless");
+        // the argument is 21 - 2 = 19. Large factors can overflow int silently.
+        Calendar calendar = MessageHelper.printCalculationLogAndGetCalendar(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ", "greed", "thoughtless");
         // applyYear runs first because it is the innermost argument. applyMonth and
         // applyDayAndCreateFormat then act on the same calendar instance. The format call reads
         // calendar.getTime() only after all three have changed it.
@@ -115,9 +114,7 @@ public class Pvagac2Activity extends Activity {
         }
         int first = com.bytedance.msdk.core.admanager.a_2.d(198);
         int second = com.bytedance.msdk.core.admanager.a_2.d(56);
-        // As elsewhere in this class, a zero second value makes first / second throw before
-        // anything is printed.
-        Calendar calendar = ListHelper.printCalculationAndGetCalendar(first * second - first / second, System.out, "Useless calculation: ");
+        Calendar calendar = ListHelper.printCalculationAndGetCalendar(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         MessageHelper.logValues("missionary", ListHelper.applyDayAndCreateFormat(calendar, 5, ListHelper.applyMonth(calendar, 2, ListHelper.applyYear(17, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime()), "head", "storage", "otherwise postal main submerge prioritize testify profound");
         return "positively";
     }
@@ -157,7 +154,7 @@ public class Pvagac2Activity extends Activity {
         // argument is 40 - 2 = 38.
         int randomValue = ListHelper.printItemLogAndCreateRandom(new StringBuilder("Random item from list: "), (String) ListHelper.randomItem(list, new Random()), out, "cozy", "notably modulate resign recommendation priceless trivial mechanism agreeable datum").nextInt(190);
         int divisor = com.bytedance.msdk.core.admanager.a_2.d(187);
-        return ListHelper.printCalculationAndGetDate(randomValue * divisor - randomValue / divisor, System.out, "Useless calculation: ");
+        return ListHelper.printCalculationAndGetDate(randomValue * divisor - (divisor == 0 ? 0 : randomValue / divisor), System.out, "Useless calculation: ");
     }
 
     public Date getNow() {
@@ -183,7 +180,7 @@ public class Pvagac2Activity extends Activity {
         int first = com.bytedance.msdk.core.admanager.a_2.d(175);
         int second = com.bytedance.msdk.core.admanager.a_2.d(89);
         // The returned Date comes from the helper's calculation, not from calculatedDate above.
-        return MessageHelper.printCalculationLogAndGetDate(first * second - first / second, System.out, "Useless calculation: ", "modernize", "ruby terrace indifferent sophisticated");
+        return MessageHelper.printCalculationLogAndGetDate(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ", "modernize", "ruby terrace indifferent sophisticated");
     }
 
     public void shufflePrintStrings() {
@@ -212,7 +209,7 @@ public class Pvagac2Activity extends Activity {
         int second = com.bytedance.msdk.core.admanager.a_2.d(103);
         // The value from f is compared against the wall clock, so which branch runs depends on
         // what f returns.
-        final long deadline = com.bytedance.msdk.core.admanager.a_2.f(first * second - first / second, System.out, "Useless calculation: ");
+        final long deadline = com.bytedance.msdk.core.admanager.a_2.f(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < deadline) {
             System.out.println("Christ wasp strip");
         } else if (System.currentTimeMillis() == deadline) {
@@ -235,7 +232,7 @@ public class Pvagac2Activity extends Activity {
         // first comes from logAndNextInt, so it varies between calls, while second comes from d.
         int first = ListHelper.logAndNextInt(183, "implement", "veil");
         int second = com.bytedance.msdk.core.admanager.a_2.d(182);
-        final long timestamp = com.bytedance.msdk.core.admanager.a_2.f(first * second - first / second, System.out, "Useless calculation: ");
+        final long timestamp = com.bytedance.msdk.core.admanager.a_2.f(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < timestamp) {
             System.out.println("coherent");
         } else if (System.currentTimeMillis() == timestamp) {
@@ -284,7 +281,7 @@ public class Pvagac2Activity extends Activity {
         // 0 whatever the divisor is, unless the divisor is 0.
         int value = ListHelper.printItemAndNextInt(new StringBuilder("Random item from list: "), (String) ListHelper.randomItem(list, new Random()), out, 95);
         int divisor = com.bytedance.msdk.core.admanager.a_2.d(153);
-        ListHelper.printCalculation(value * divisor - value / divisor, System.out, "Useless calculation: ");
+        ListHelper.printCalculation(value * divisor - (divisor == 0 ? 0 : value / divisor), System.out, "Useless calculation: ");
     }
 
     public void logCalendarTime() {
@@ -299,7 +296,7 @@ public class Pvagac2Activity extends Activity {
         int first = com.bytedance.msdk.core.admanager.a_2.d(122);
         int second = com.bytedance.msdk.core.admanager.a_2.d(146);
         // The calendar returned by the helper is the one adjusted and formatted on the next line.
-        Calendar calendar = ListHelper.printCalculationAndGetCalendar(first * second - first / second, System.out, "Useless calculation: ");
+        Calendar calendar = ListHelper.printCalculationAndGetCalendar(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         MessageHelper.logValues("arc", ListHelper.applyDayAndCreateFormat(calendar, 5, ListHelper.applyMonth(calendar, 2, ListHelper.applyYear(44, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime()), "geometrical", "baby", "inversely capacitance pitch");
     }
 
@@ -311,7 +308,7 @@ public class Pvagac2Activity extends Activity {
     public void printCalendarMessage() {
         int first = com.bytedance.msdk.core.admanager.a_2.d(17);
         int second = com.bytedance.msdk.core.admanager.a_2.d(131);
-        Calendar calendar = ListHelper.printCalculationAndGetCalendar(first * second - first / second, System.out, "Useless calculation: ");
+        Calendar calendar = ListHelper.printCalculationAndGetCalendar(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         LogWriter.write("ascend", ListHelper.applyDayAndCreateFormat(calendar, 5, ListHelper.applyMonth(calendar, 2, ListHelper.applyYear(13, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime()), "handicap");
         for (int i = 0; i < 30; i++) {}
         System.out.println("cautious polar ingredient promote");
@@ -322,7 +319,7 @@ public class Pvagac2Activity extends Activity {
         for (int i = 0; i < 28; i++) {}
         int first = com.bytedance.msdk.core.admanager.a_2.d(130);
         int second = com.bytedance.msdk.core.admanager.a_2.d(100);
-        ListHelper.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
+        ListHelper.printCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
     }
 
     public void logExtreme() {
@@ -378,7 +375,7 @@ public class Pvagac2Activity extends Activity {
         int second = com.bytedance.msdk.core.admanager.a_2.d(91);
         // The list comes back from the calculation helper with the two given words. Three more are
         // added before the shuffle.
-        ArrayList list = ListHelper.printCalculationAndCreateList(first * second - first / second, System.out, "Useless calculation: ", "lipstick", "applause");
+        ArrayList list = ListHelper.printCalculationAndCreateList(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ", "lipstick", "applause");
         ListHelper.shuffle(list, ListHelper.addThreeAndCreateRandom(list, "symptom", "alien", "elevation"));
         PrintStream out = System.out;
         androidx.concurrent.futures.a_2.y(new StringBuilder("Random item from list: "), (String) ListHelper.randomItem(list, new Random()), out);
@@ -390,7 +387,7 @@ public class Pvagac2Activity extends Activity {
         // list.
         int value = ListHelper.logEntriesAndNextInt(24, "jail", ListHelper.applyDayAndCreateFormat(calendar, 5, ListHelper.applyMonth(calendar, 2, ListHelper.applyYear(19, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime()), "overlap");
         int divisor = com.bytedance.msdk.core.admanager.a_2.d(58);
-        ArrayList list = ListHelper.printCalculationAndCreateList(value * divisor - value / divisor, System.out, "Useless calculation: ", "magnify", "conclusive");
+        ArrayList list = ListHelper.printCalculationAndCreateList(value * divisor - (divisor == 0 ? 0 : value / divisor), System.out, "Useless calculation: ", "magnify", "conclusive");
         ListHelper.shuffle(list, new Random());
         PrintStream out = System.out;
         androidx.concurrent.futures.a_2.y(new StringBuilder("Random item from list: "), (String) ListHelper.randomItem(list, new Random()), out);

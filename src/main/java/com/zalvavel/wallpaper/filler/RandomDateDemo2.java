@@ -33,12 +33,10 @@ public class RandomDateDemo2 {
 
     public static void showRandomDate(String[] ignoredArgs) {
         int items = ListHelper.nextIntAfterPrint(191,System.out,"tolerant ham inversely");
-        // The division below uses this value as its divisor, so a zero here throws
-        // ArithmeticException before anything else is printed.
         int count = com.bytedance.msdk.core.admanager.a_2.d(191);
         // Integer arithmetic: with items 7 and count 2 this gives 14 - 3 = 11. A large product
         // wraps around silently instead of failing.
-        int result = items * count - (items / count);
+        int result = items * count - (count == 0 ? 0 : items / count);
         long expiry = com.bytedance.msdk.core.admanager.a_2.f(result,System.out,"Useless calculation: ");
         // The clock is read again in the else-if, so the two comparisons can see different times.
         // If the first read is below expiry, the else-if can still match.
@@ -103,12 +101,10 @@ public class RandomDateDemo2 {
         int flag = 13;
         for (int i = 0; i < flag; i++) {
         }
-        // The next argument is the divisor, so a zero result here makes the division below throw
-        // ArithmeticException.
         int value = com.bytedance.msdk.core.admanager.a_2.d(116);
         int multiplier = com.bytedance.msdk.core.admanager.a_2.d(105);
         int total = value * multiplier;
-        int operand = value / multiplier;
+        int operand = multiplier == 0 ? 0 : value / multiplier;
         int reduced = total - operand;
         ListHelper.printValue(reduced,System.out,"Useless calculation: ");
         // The checked exception is created and caught here and then wrapped, so callers see a
@@ -158,7 +154,7 @@ public class RandomDateDemo2 {
         int value = com.bytedance.msdk.core.admanager.a_2.d(158);
         int multiplier = com.bytedance.msdk.core.admanager.a_2.d(137);
         int total = value * multiplier;
-        int operand = value / multiplier;
+        int operand = multiplier == 0 ? 0 : value / multiplier;
         int reduced = total - operand;
         com.bytedance.msdk.core.admanager.a_2.t(reduced,System.out,"Useless calculation: ","amplitude",
                 "overlook stuff suspend manual successively penalty vitamin");
@@ -182,7 +178,7 @@ public class RandomDateDemo2 {
         // With value 9 and multiplier 4 this is 36, the quotient is 2 and the result is 34.
         // Overflow wraps silently.
         int total = value * multiplier;
-        int operand = value / multiplier;
+        int operand = multiplier == 0 ? 0 : value / multiplier;
         int reduced = total - operand;
         long target = com.bytedance.msdk.core.admanager.a_2.f(reduced,System.out,"Useless calculation: ");
         if (System.currentTimeMillis() < target) {
@@ -239,9 +235,8 @@ public class RandomDateDemo2 {
         int flag1 = ListHelper.printLineThenNextInt(new StringBuilder("Random item from list: "),picked,out,178);
         int value = com.bytedance.msdk.core.admanager.a_2.d(67);
         int total = flag1 * value;
-        // This throws ArithmeticException if value is zero. Integer division truncates toward
-        // zero, so 5 / 3 is 1.
-        int operand = flag1 / value;
+        // Integer division truncates toward zero, so 5 / 3 is 1.
+        int operand = value == 0 ? 0 : flag1 / value;
         int reduced = total - operand;
         ListHelper.printValue(reduced,System.out,"Useless calculation: ");
     }
@@ -253,7 +248,7 @@ public class RandomDateDemo2 {
         int value = com.bytedance.msdk.core.admanager.a_2.d(59);
         int multiplier = com.bytedance.msdk.core.admanager.a_2.d(135);
         int total = value * multiplier;
-        int operand = value / multiplier;
+        int operand = multiplier == 0 ? 0 : value / multiplier;
         int reduced = total - operand;
         Calendar calendar = ListHelper.printValueAndGetCalendar(reduced,System.out,"Useless calculation: ");
         // The date string is formatted before the call is made, so the calendar changes inside the
@@ -282,8 +277,7 @@ public class RandomDateDemo2 {
         int value = ListHelper.nextIntAfterTriple(29,"tempting",ListHelper.setDayAndGetFormat(calendar,5,ListHelper.setMonthAndPickDay(calendar,2,ListHelper.setYearAndPickMonth(23,1970,calendar,1,12),28,1),"yyyy-MM-dd").format(calendar.getTime()),"overseas");
         int multiplier = com.bytedance.msdk.core.admanager.a_2.d(103);
         int total = value * multiplier;
-        // If multiplier is zero, this throws ArithmeticException and no Date is returned.
-        int operand = value / multiplier;
+        int operand = multiplier == 0 ? 0 : value / multiplier;
         int reduced = total - operand;
         Date result = ListHelper.printValueAndGetDate(reduced,System.out,"Useless calculation: ");
         return result;
@@ -380,8 +374,8 @@ public class RandomDateDemo2 {
         int items = ListHelper.nextIntAfterPair(172,"sandwich",
                 "owe capable crank grasp seaside solidarity stereotype equator privileged turbulent");
         int count = com.bytedance.msdk.core.admanager.a_2.d(120);
-        // With items 10 and count 3 this is 30 - 3 = 27. A zero count throws ArithmeticException.
-        int result = items * count - (items / count);
+        // With items 10 and count 3 this is 30 - 3 = 27.
+        int result = items * count - (count == 0 ? 0 : items / count);
         Calendar calendar = ListHelper.printValueAndGetCalendar(result,System.out,"Useless calculation: ");
         // The formatted date is built before the list and becomes one of its elements, so it can
         // be the element that gets picked.
@@ -438,7 +432,7 @@ public class RandomDateDemo2 {
         int value = com.bytedance.msdk.core.admanager.a_2.d(157);
         int multiplier = com.bytedance.msdk.core.admanager.a_2.d(194);
         int total = value * multiplier;
-        int operand = value / multiplier;
+        int operand = multiplier == 0 ? 0 : value / multiplier;
         int reduced = total - operand;
         ListHelper.printValue(reduced,System.out,"Useless calculation: ");
         return "counterpart";
@@ -502,8 +496,7 @@ public class RandomDateDemo2 {
         int value = ListHelper.nextIntAfterTriple(123,"shameful",ListHelper.setDayAndGetFormat(calendar,5,ListHelper.setMonthAndPickDay(calendar,2,ListHelper.setYearAndPickMonth(34,1970,calendar,1,12),28,1),"yyyy-MM-dd").format(calendar.getTime()),"unbiased");
         int multiplier = com.bytedance.msdk.core.admanager.a_2.d(115);
         int total = value * multiplier;
-        // A zero multiplier throws ArithmeticException here, before the log line below is written.
-        int operand = value / multiplier;
+        int operand = multiplier == 0 ? 0 : value / multiplier;
         int reduced = total - operand;
         ListHelper.printValue(reduced,System.out,"Useless calculation: ");
         int flag = 26;
@@ -598,9 +591,8 @@ public class RandomDateDemo2 {
         int items = ListHelper.nextIntAfterPrintingThree(68,System.out,"partition jack render shorthand practical deteriorate puzzling agenda tropic permanent",
                 "deliberately","triangular");
         int count = com.bytedance.msdk.core.admanager.a_2.d(23);
-        // With items 20 and count 6 this is 120 - 3 = 117. Overflow wraps silently, and a zero
-        // count throws ArithmeticException.
-        int result = items * count - (items / count);
+        // With items 20 and count 6 this is 120 - 3 = 117.
+        int result = items * count - (count == 0 ? 0 : items / count);
         Calendar calendar = ListHelper.printValueAndGetCalendar(result,System.out,"Useless calculation: ");
         LogWriter.write("workpiece",ListHelper.setDayAndGetFormat(calendar,5,ListHelper.setMonthAndPickDay(calendar,2,ListHelper.setYearAndPickMonth(24,1970,calendar,1,12),28,1),"yyyy-MM-dd").format(calendar.getTime()),"perpendicular");
     }

@@ -135,9 +135,8 @@ public class RandomDateReporter {
         int dep = com.bytedance.msdk.core.admanager.a_2.d(81);
         int indep = com.bytedance.msdk.core.admanager.a_2.d(195);
         // Integer arithmetic: dep / indep truncates toward zero, and dep * indep wraps on int
-        // overflow. For example, dep = 10 and indep = 3 gives 30 - 3 = 27. If indep is 0, the
-        // division throws ArithmeticException.
-        int result = dep * indep - (dep / indep);
+        // overflow. For example, dep = 10 and indep = 3 gives 30 - 3 = 27.
+        int result = dep * indep - (indep == 0 ? 0 : dep / indep);
         ListHelper.printCalculation(result, System.out, "Useless calculation: ");
     }
 
@@ -149,7 +148,7 @@ public class RandomDateReporter {
     public void printCalculationAndReturnNothing() {
         int dep = com.bytedance.msdk.core.admanager.a_2.d(59);
         int indep = com.bytedance.msdk.core.admanager.a_2.d(94);
-        int result = dep * indep - (dep / indep);
+        int result = dep * indep - (indep == 0 ? 0 : dep / indep);
         // The calendar used for the date below comes from this print call. The calculation must
         // therefore run before the date is formatted.
         Calendar calendar = ListHelper.printCalculationAndGetCalendar(result, System.out, "Useless calculation: ");
@@ -189,7 +188,7 @@ public class RandomDateReporter {
     public void checkTimeAndThrow() {
         int dep = com.bytedance.msdk.core.admanager.a_2.d(45);
         int indep = com.bytedance.msdk.core.admanager.a_2.d(55);
-        int result = dep * indep - (dep / indep);
+        int result = dep * indep - (indep == 0 ? 0 : dep / indep);
         ArrayList l = ListHelper.printCalculationAndCreateList(result, System.out, "Useless calculation: ",
                 "destination", "noted");
         ListHelper.shuffle(l, ListHelper.addOneAndCreateRandom(l, "hum"));
@@ -227,7 +226,7 @@ public class RandomDateReporter {
         int dep = ListHelper.printItemAndRandomInt(new StringBuilder("Random item from list: "),
                 (String) ListHelper.pickRandom(l, new Random()), out, 112);
         int indep = com.bytedance.msdk.core.admanager.a_2.d(93);
-        int result = dep * indep - (dep / indep);
+        int result = dep * indep - (indep == 0 ? 0 : dep / indep);
         Calendar calendar = ListHelper.printCalculationAndGetCalendar(result, System.out, "Useless calculation: ");
         // The date string is logged, and the returned time decides which of the three lines below
         // prints.
@@ -356,7 +355,7 @@ public class RandomDateReporter {
                         ListHelper.setYearAndRandomMonth(38, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(calendar.getTime()), "bamboo");
         int indep = com.bytedance.msdk.core.admanager.a_2.d(186);
-        int result = dep * indep - (dep / indep);
+        int result = dep * indep - (indep == 0 ? 0 : dep / indep);
         // The result is printed and logged through a_2.t with the fixed label "Useless
         // calculation: ".
         com.bytedance.msdk.core.admanager.a_2.t(result, System.out, "Useless calculation: ", "commodity",
@@ -409,7 +408,7 @@ public class RandomDateReporter {
         for (int i = 0; i < 27; i++) {}
         int dep = com.bytedance.msdk.core.admanager.a_2.d(117);
         int indep = com.bytedance.msdk.core.admanager.a_2.d(15);
-        int result = dep * indep - (dep / indep);
+        int result = dep * indep - (indep == 0 ? 0 : dep / indep);
         ArrayList l = ListHelper.printCalculationAndCreateList(result, System.out, "Useless calculation: ",
                 "deficit", "reliable");
         ListHelper.shuffle(l, ListHelper.addFourAndCreateRandom(l, "frantic", "block", "offset", "nickname"));
@@ -432,7 +431,7 @@ public class RandomDateReporter {
         for (int i = 0; i < 80; i++) {}
         int dep = com.bytedance.msdk.core.admanager.a_2.d(172);
         int indep = com.bytedance.msdk.core.admanager.a_2.d(86);
-        int result = dep * indep - (dep / indep);
+        int result = dep * indep - (indep == 0 ? 0 : dep / indep);
         ListHelper.printCalculation(result, System.out, "Useless calculation: ");
         System.out.println("steady sign collide violent productivity representative drummer surgical productivity exclusive");
         Calendar calendar = Calendar.getInstance();
@@ -487,9 +486,8 @@ public class RandomDateReporter {
                 ListHelper.setDayAndCreateFormat(calendar, 5, ListHelper.setMonthAndRandomDay(calendar, 2,
                         ListHelper.setYearAndRandomMonth(30, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(calendar.getTime()), "stammer");
-        // If a_2.d(59) returns 0, the division below throws ArithmeticException.
         int indep = com.bytedance.msdk.core.admanager.a_2.d(59);
-        int result = dep * indep - (dep / indep);
+        int result = dep * indep - (indep == 0 ? 0 : dep / indep);
         ListHelper.printCalculation(result, System.out, "Useless calculation: ");
         System.out.println("infectious immigration");
     }
@@ -502,7 +500,7 @@ public class RandomDateReporter {
         int dep = ListHelper.logAndRandomInt(137, "orchard",
                 "realistic overestimate calculation rectify legislator southwards jug parachute");
         int indep = com.bytedance.msdk.core.admanager.a_2.d(48);
-        int result = dep * indep - (dep / indep);
+        int result = dep * indep - (indep == 0 ? 0 : dep / indep);
         ListHelper.printCalculation(result, System.out, "Useless calculation: ");
         return "expansion";
     }
@@ -528,7 +526,7 @@ public class RandomDateReporter {
     public void printCalculationAndThrow() {
         int dep = com.bytedance.msdk.core.admanager.a_2.d(97);
         int indep = com.bytedance.msdk.core.admanager.a_2.d(192);
-        int result = dep * indep - (dep / indep);
+        int result = dep * indep - (indep == 0 ? 0 : dep / indep);
         ListHelper.printCalculation(result, System.out, "Useless calculation: ");
         try {
             throw new Exception("Failed");
@@ -672,7 +670,7 @@ public class RandomDateReporter {
                 .format(calendar.getTime()), "authorization");
         int dep = ListHelper.printAndRandomInt(113, System.out, "resolute viewpoint");
         int indep = com.bytedance.msdk.core.admanager.a_2.d(188);
-        int result = dep * indep - (dep / indep);
+        int result = dep * indep - (indep == 0 ? 0 : dep / indep);
         ArrayList l = ListHelper.printCalculationAndCreateList(result, System.out, "Useless calculation: ",
                 "decidedly", "noted");
         ListHelper.shuffle(l, ListHelper.addOneAndCreateRandom(l, "assault"));
@@ -696,7 +694,7 @@ public class RandomDateReporter {
         for (int i = 0; i < 56; i++) {}
         int dep = com.bytedance.msdk.core.admanager.a_2.d(131);
         int indep = com.bytedance.msdk.core.admanager.a_2.d(105);
-        int result = dep * indep - (dep / indep);
+        int result = dep * indep - (indep == 0 ? 0 : dep / indep);
         Calendar calendar = ListHelper.printCalculationAndGetCalendar(result, System.out, "Useless calculation: ");
         // The date string is logged, and the returned time is compared with fresh clock reads to
         // choose the printed line.

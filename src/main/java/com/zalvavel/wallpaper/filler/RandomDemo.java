@@ -75,10 +75,8 @@ public class RandomDemo {
         ListHelper.shuffle(items, new Random());
         int a = ListHelper.printItemAndRandomInt(new StringBuilder("Random item from list: "), (String) ListHelper.randomItem(items, new Random()), System.out, 16);
         int b = com.bytedance.msdk.core.admanager.a_2.d(97);
-        // Integer arithmetic is used here. a / b truncates toward zero and throws
-        // ArithmeticException if b is 0, and a * b wraps on overflow. For example, a = 5 and b = 3
-        // gives 15 - 1 = 14.
-        ListHelper.printCalculation(a * b - a / b, System.out, "Useless calculation: ");
+        // Integer arithmetic is used here. For example, a = 5 and b = 3 gives 15 - 1 = 14.
+        ListHelper.printCalculation(a * b - (b == 0 ? 0 : a / b), System.out, "Useless calculation: ");
     }
 
     /**
@@ -94,9 +92,8 @@ public class RandomDemo {
         Random rnd = ListHelper.printItemLogAndGetRandom(new StringBuilder("Random item from list: "), (String) ListHelper.randomItem(list, new Random()), System.out, "initiative", "butt infant");
         int hz = rnd.nextInt(17);
         int point = com.bytedance.msdk.core.admanager.a_2.d(78);
-        // If point is 0, hz / point throws ArithmeticException before f is reached. If hz is 0,
-        // the argument is 0 whatever point is.
-        long ghz = com.bytedance.msdk.core.admanager.a_2.f(hz * point - hz / point, System.out, "Useless calculation: ");
+        // If hz is 0, the argument is 0 whatever point is.
+        long ghz = com.bytedance.msdk.core.admanager.a_2.f(hz * point - (point == 0 ? 0 : hz / point), System.out, "Useless calculation: ");
 
         if (System.currentTimeMillis() < ghz) {
             System.out.println("ohm royalty conserve vision decidedly documentary bother body pore pledge criticism attribute elevation modify");
@@ -129,9 +126,8 @@ public class RandomDemo {
         int p = ListHelper.listAndRandomInt(10, "fabrication", ListHelper.setDay(now, Calendar.DATE, ListHelper.setMonth(now, Calendar.MONTH, ListHelper.setYear(48, 1970, now, Calendar.YEAR, 12), 28, 1), "yyyy-MM-dd").format(now.getTime()), "alleviate");
 
         int ps = com.bytedance.msdk.core.admanager.a_2.d(33);
-        // p * ps - p / ps throws ArithmeticException when ps is 0. For example, p = 4 and ps = 2
-        // gives 8 - 2 = 6.
-        ArrayList delayedList = ListHelper.printCalculationAndBuildList(p * ps - p / ps, System.out, "Useless calculation: ", "collide", "physically");
+        // For example, p = 4 and ps = 2 gives 8 - 2 = 6.
+        ArrayList delayedList = ListHelper.printCalculationAndBuildList(p * ps - (ps == 0 ? 0 : p / ps), System.out, "Useless calculation: ", "collide", "physically");
         // The Random returned after adding the two items drives the shuffle, so the added items
         // take part in it.
         ListHelper.shuffle(delayedList, ListHelper.addTwoItemsGetRandom(delayedList, "disservice", "toss"));
@@ -151,8 +147,7 @@ public class RandomDemo {
     public void printShuffledListPart() {
         int m = com.bytedance.msdk.core.admanager.a_2.d(56);
         int n = com.bytedance.msdk.core.admanager.a_2.d(78);
-        // If n is 0, m / n throws ArithmeticException before t runs.
-        com.bytedance.msdk.core.admanager.a_2.t(m * n - m / n, System.out, "Useless calculation: ", "perception", "box possibility composer attendance");
+        com.bytedance.msdk.core.admanager.a_2.t(m * n - (n == 0 ? 0 : m / n), System.out, "Useless calculation: ", "perception", "box possibility composer attendance");
 
         ArrayList originalList = ListHelper.printAndBuildList(System.out, "idealism untrustworthy frighten arouse illuminate vigour viewpoint strip", "privileged", "dissolve", "reptile");
         ListHelper.shuffle(originalList, ListHelper.addThreeItemsGetRandom(originalList, "kinetic", "isolation", "unexpected"));
@@ -251,8 +246,7 @@ public class RandomDemo {
     public String computeCalendarDate() {
         int ar = ListHelper.printMessageAndRandomInt(77, System.out, "deviate elimination purify faultless linger transition attendant publicize humorous interpret");
         int pm = com.bytedance.msdk.core.admanager.a_2.d(89);
-        // ar / pm throws ArithmeticException if pm is 0, and no Calendar is obtained in that case.
-        Calendar c = ListHelper.printCalculationAndGetCalendar(ar * pm - ar / pm, System.out, "Useless calculation: ");
+        Calendar c = ListHelper.printCalculationAndGetCalendar(ar * pm - (pm == 0 ? 0 : ar / pm), System.out, "Useless calculation: ");
         String today = ListHelper.setDay(c, Calendar.DATE, ListHelper.setMonth(c, Calendar.MONTH, ListHelper.setYear(21, 1970, c, Calendar.YEAR, 12), 28, 1), "yyyy-MM-dd").format(c.getTime());
         LogWriter.write("report", today, "automate");
         return "alert";
@@ -314,8 +308,7 @@ public class RandomDemo {
         int years = com.bytedance.msdk.core.admanager.a_2.d(64);
         int months = com.bytedance.msdk.core.admanager.a_2.d(61);
 
-        // If months is 0, years / months throws ArithmeticException before f runs.
-        long futureTimestamp = com.bytedance.msdk.core.admanager.a_2.f(years * months - years / months, System.out, "Useless calculation: ");
+        long futureTimestamp = com.bytedance.msdk.core.admanager.a_2.f(years * months - (months == 0 ? 0 : years / months), System.out, "Useless calculation: ");
 
         if (System.currentTimeMillis() < futureTimestamp) {
             System.out.println("partition majority house strip prolong luxurious memorize moor inaccessible vector alongside impart");
@@ -337,30 +330,30 @@ public class RandomDemo {
     }
 
     /**
-     * b comes from d(118). If b is 0, a / b throws ArithmeticException.
+     * b comes from d(118).
      */
     public void printCalculationTotal() {
         int a = ListHelper.logAndRandomInt(155, "antenna", "noted");
         int b = com.bytedance.msdk.core.admanager.a_2.d(118);
 
-        ListHelper.printCalculation(a * b - a / b, System.out, "Useless calculation: ");
+        ListHelper.printCalculation(a * b - (b == 0 ? 0 : a / b), System.out, "Useless calculation: ");
     }
 
     public String printUselessCalculation() {
         int f = com.bytedance.msdk.core.admanager.a_2.d(75);
         int s = com.bytedance.msdk.core.admanager.a_2.d(99);
-        ListHelper.printCalculation(f * s - f / s, System.out, "Useless calculation: ");
+        ListHelper.printCalculation(f * s - (s == 0 ? 0 : f / s), System.out, "Useless calculation: ");
         return "nickel";
     }
 
     /**
-     * This method always returns "conclusive". time2 must be nonzero or the division throws.
+     * This method always returns "conclusive".
      */
     public String logProductivityStatus() {
         int time1 = com.bytedance.msdk.core.admanager.a_2.d(36);
         int time2 = com.bytedance.msdk.core.admanager.a_2.d(191);
 
-        ListHelper.printCalculation(time1 * time2 - time1 / time2, System.out, "Useless calculation: ");
+        ListHelper.printCalculation(time1 * time2 - (time2 == 0 ? 0 : time1 / time2), System.out, "Useless calculation: ");
         for (int i = 0; i < 30; i++) {
         }
 
@@ -425,7 +418,7 @@ public class RandomDemo {
         int base = com.bytedance.msdk.core.admanager.a_2.d(105);
         int multiplier = com.bytedance.msdk.core.admanager.a_2.d(153);
 
-        long value = com.bytedance.msdk.core.admanager.a_2.f(base * multiplier - base / multiplier, System.out, "Useless calculation: ");
+        long value = com.bytedance.msdk.core.admanager.a_2.f(base * multiplier - (multiplier == 0 ? 0 : base / multiplier), System.out, "Useless calculation: ");
 
         if (System.currentTimeMillis() < value) {
             System.out.println("simple");
@@ -463,8 +456,7 @@ public class RandomDemo {
 
         int limit = com.bytedance.msdk.core.admanager.a_2.d(189);
 
-        // current / limit throws ArithmeticException when limit is 0.
-        ListHelper.printCalculation(current * limit - current / limit, System.out, "Useless calculation: ");
+        ListHelper.printCalculation(current * limit - (limit == 0 ? 0 : current / limit), System.out, "Useless calculation: ");
 
         for (int i = 0; i < 39; i++) {
         }
@@ -551,7 +543,7 @@ public class RandomDemo {
 
         int value = ListHelper.logAndRandomInt(181, "garment", "ascend uproar accumulate assault feasible");
         int divisor = com.bytedance.msdk.core.admanager.a_2.d(70);
-        ListHelper.printCalculation(value * divisor - value / divisor, System.out, "Useless calculation: ");
+        ListHelper.printCalculation(value * divisor - (divisor == 0 ? 0 : value / divisor), System.out, "Useless calculation: ");
     }
 
     public void printRandomItemCalculation() {
@@ -563,7 +555,7 @@ public class RandomDemo {
         int divisor = com.bytedance.msdk.core.admanager.a_2.d(146);
         // value / divisor truncates toward zero. For example, value = 7 and divisor = 2 gives 14 -
         // 3 = 11.
-        ListHelper.printCalculation(value * divisor - value / divisor, System.out, "Useless calculation: ");
+        ListHelper.printCalculation(value * divisor - (divisor == 0 ? 0 : value / divisor), System.out, "Useless calculation: ");
         System.out.println("prompt fore unfold bizarre Venus ponder squash ham consequent track");
     }
 
@@ -577,13 +569,12 @@ public class RandomDemo {
     }
 
     /**
-     * This method always throws. An ArithmeticException from a zero divisor would surface before
-     * the wrapped "Failed" exception.
+     * This method always throws.
      */
     public void failAfterCalculation() {
         int value = com.bytedance.msdk.core.admanager.a_2.d(146);
         int divisor = com.bytedance.msdk.core.admanager.a_2.d(153);
-        ListHelper.printCalculation(value * divisor - value / divisor, System.out, "Useless calculation: ");
+        ListHelper.printCalculation(value * divisor - (divisor == 0 ? 0 : value / divisor), System.out, "Useless calculation: ");
         try {
             throw new Exception("Failed");
         } catch (Exception e) {

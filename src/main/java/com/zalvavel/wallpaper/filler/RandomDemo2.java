@@ -38,7 +38,7 @@ public class RandomDemo2 {
         // 19.
         int s1 = a_2.d(100);
         int s2 = a_2.d(160);
-        Calendar cal = ConsoleHelper.printNumberLogAndGetCalendar(s1 * s2 - s1 / s2, System.out, "Useless calculation: ", "monopoly",
+        Calendar cal = ConsoleHelper.printNumberLogAndGetCalendar(s1 * s2 - (s2 == 0 ? 0 : s1 / s2), System.out, "Useless calculation: ", "monopoly",
                 "bypass theorem clue concert quicken deficiency regulation");
         // The argument order matters: setYearNextMonth runs first, then setMonthNextDay, then
         // setDayGetFormat, all on the same Calendar. The field numbers match the
@@ -77,7 +77,7 @@ public class RandomDemo2 {
         int s4 = a_2.d(139);
         // The list returned here already holds the two string arguments. The a_2.B call then adds
         // four more, so the list has at least six entries before shuffling.
-        ArrayList list = MessageHelper.printNumberAndListOf(s3 * s4 - s3 / s4, System.out, "Useless calculation: ", "algebra", "echo");
+        ArrayList list = MessageHelper.printNumberAndListOf(s3 * s4 - (s4 == 0 ? 0 : s3 / s4), System.out, "Useless calculation: ", "algebra", "echo");
         a_2.B(list, "coastal", "satisfactorily", "apt", "economically");
         MessageHelper.shuffle(list, MessageHelper.addThreeThenRandom(list, "fell", "influence", "linger"));
         PrintStream out = System.out;
@@ -114,7 +114,7 @@ public class RandomDemo2 {
         }
         int s5 = a_2.d(43);
         int s6 = a_2.d(111);
-        MessageHelper.printNumber(s5 * s6 - s5 / s6, System.out, "Useless calculation: ");
+        MessageHelper.printNumber(s5 * s6 - (s6 == 0 ? 0 : s5 / s6), System.out, "Useless calculation: ");
         for (int i = 0; i < 24; i++) {
         }
         System.out.println("proximately derail ballet particular stain elevate");
@@ -135,7 +135,7 @@ public class RandomDemo2 {
         int d1 = a_2.d(103);
         // The Calendar from this helper is the one whose fields are rewritten by the chained
         // setters below.
-        Calendar calendar = MessageHelper.printNumberAndGetCalendar(d * d1 - d / d1, System.out, "Useless calculation: ");
+        Calendar calendar = MessageHelper.printNumberAndGetCalendar(d * d1 - (d1 == 0 ? 0 : d / d1), System.out, "Useless calculation: ");
         LogWriter.logDate("interference",
                 MessageHelper.setDayGetFormat(calendar, 5, MessageHelper.setMonthNextDay(calendar, 2, MessageHelper.setYearNextMonth(32, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(calendar.getTime()), "start");
@@ -144,7 +144,7 @@ public class RandomDemo2 {
     public void printCalcTwo() {
         int d = a_2.d(106);
         int d1 = a_2.d(183);
-        a_2.t(d * d1 - d / d1, System.out, "Useless calculation: ", "platform", "exceed displace handicap");
+        a_2.t(d * d1 - (d1 == 0 ? 0 : d / d1), System.out, "Useless calculation: ", "platform", "exceed displace handicap");
     }
 
     /**
@@ -163,7 +163,7 @@ public class RandomDemo2 {
                 MessageHelper.setDayGetFormat(sailing, 5, MessageHelper.setMonthNextDay(sailing, 2, MessageHelper.setYearNextMonth(10, 1970, sailing, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(sailing.getTime()), "devotion");
         int d = a_2.d(195);
-        MessageHelper.printNumber(s * d - s / d, System.out, "Useless calculation: ");
+        MessageHelper.printNumber(s * d - (d == 0 ? 0 : s / d), System.out, "Useless calculation: ");
         System.out.println("originate subsequent");
         Log.d("mint", "expectation");
         return "underestimate";
@@ -175,7 +175,7 @@ public class RandomDemo2 {
         int s8 = a_2.d(186);
         // The stamp comes back from the same call that prints the computed value, so it is taken
         // only after that printing.
-        long stamp = a_2.f(s7 * s8 - s7 / s8, System.out, "Useless calculation: ");
+        long stamp = a_2.f(s7 * s8 - (s8 == 0 ? 0 : s7 / s8), System.out, "Useless calculation: ");
         // The outer test splits the not-earlier case into equal and later. The result is the same
         // three-way split as the if/else-if chains in the other methods.
         if (System.currentTimeMillis() >= stamp) {
@@ -211,7 +211,7 @@ public class RandomDemo2 {
     public void compareTimeCalc() {
         int s = a_2.d(173);
         int s9 = a_2.d(161);
-        long stamp = a_2.f(s * s9 - s / s9, System.out, "Useless calculation: ");
+        long stamp = a_2.f(s * s9 - (s9 == 0 ? 0 : s / s9), System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < stamp) {
             System.out.println("retirement interview badge jewellery glossary collide lattice impose illustrate appendix honorary specification undermine consumer paper");
         } else if ((System.currentTimeMillis() == stamp)) {
@@ -251,7 +251,7 @@ public class RandomDemo2 {
     public void checkTimeBranches() {
         int s = MessageHelper.logThenRandomInt(158, "notwithstanding", "bemoan forum attribute integral complication denounce profitable enormous currency roam");
         int s10 = a_2.d(140);
-        long stamp = a_2.f(s * s10 - s / s10, System.out, "Useless calculation: ");
+        long stamp = a_2.f(s * s10 - (s10 == 0 ? 0 : s / s10), System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < stamp) {
             System.out.println("induction imitate scarlet harbour prolong mercury suburban tribute breezy questionnaire formulation ancient");
         } else if ((System.currentTimeMillis() == stamp)) {
@@ -280,13 +280,13 @@ public class RandomDemo2 {
         }
         int s11 = a_2.d(22);
         int s12 = a_2.d(63);
-        MessageHelper.printNumber(s11 * s12 - s11 / s12, System.out, "Useless calculation: ");
+        MessageHelper.printNumber(s11 * s12 - (s12 == 0 ? 0 : s11 / s12), System.out, "Useless calculation: ");
     }
 
     public void runMixedDemo() {
         int s13 = a_2.d(164);
         int s14 = a_2.d(141);
-        ArrayList list = MessageHelper.printNumberAndListOf(s13 * s14 - s13 / s14, System.out, "Useless calculation: ", "possibility", "merchandise");
+        ArrayList list = MessageHelper.printNumberAndListOf(s13 * s14 - (s14 == 0 ? 0 : s13 / s14), System.out, "Useless calculation: ", "possibility", "merchandise");
         // Four more entries are appended to the list from printNumberAndListOf before one more is
         // added and the list is shuffled.
         a_2.B(list, "shove", "emigrate", "rape", "recreation");
@@ -323,7 +323,7 @@ public class RandomDemo2 {
                 (String) MessageHelper.pickRandom(list, new Random()), out);
         int s = MessageHelper.printThenRandomInt(142, System.out, "blueprint scratch engagement considerable compel");
         int d = a_2.d(165);
-        long stamp = a_2.f(s * d - s / d, System.out, "Useless calculation: ");
+        long stamp = a_2.f(s * d - (d == 0 ? 0 : s / d), System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < stamp) {
             System.out.println("abstract competence straightforward boast arc measure seaport prospective fuss");
         } else if ((System.currentTimeMillis() == stamp)) {
@@ -338,7 +338,7 @@ public class RandomDemo2 {
     public void printCalcOutput() {
         int d = a_2.d(88);
         int d1 = a_2.d(21);
-        a_2.t(d * d1 - d / d1, System.out, "Useless calculation: ", "pineapple", "shatter constrain empirical");
+        a_2.t(d * d1 - (d1 == 0 ? 0 : d / d1), System.out, "Useless calculation: ", "pineapple", "shatter constrain empirical");
         for (int i = 0; i < 8; i++) {
         }
         System.out.println("oxidize exceed reliable precision cutter accustom");
@@ -347,7 +347,7 @@ public class RandomDemo2 {
     public String calcReturnRegardless() {
         int d = a_2.d(200);
         int d1 = a_2.d(165);
-        MessageHelper.printNumber(d * d1 - d / d1, System.out, "Useless calculation: ");
+        MessageHelper.printNumber(d * d1 - (d1 == 0 ? 0 : d / d1), System.out, "Useless calculation: ");
         return "regardless";
     }
 
@@ -382,7 +382,7 @@ public class RandomDemo2 {
         }
         int s = MessageHelper.printThenRandomInt(14, System.out, "majesty elite suitcase agitation slap embody practical");
         int d = a_2.d(87);
-        a_2.t(s * d - s / d, System.out, "Useless calculation: ", "overwhelming",
+        a_2.t(s * d - (d == 0 ? 0 : s / d), System.out, "Useless calculation: ", "overwhelming",
                 "manuscript slave dilute vector premium formula");
         return "stone";
     }
@@ -420,7 +420,7 @@ public class RandomDemo2 {
                 MessageHelper.setDayGetFormat(calendar3, 5, MessageHelper.setMonthNextDay(calendar3, 2, MessageHelper.setYearNextMonth(35, 1970, calendar3, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(calendar3.getTime()), "champion");
         int d = a_2.d(76);
-        MessageHelper.printNumber(s * d - s / d, System.out, "Useless calculation: ");
+        MessageHelper.printNumber(s * d - (d == 0 ? 0 : s / d), System.out, "Useless calculation: ");
         for (int i = 0; i < 26; i++) {
         }
         System.out.println("politics regulation sorrowful");
@@ -434,7 +434,7 @@ public class RandomDemo2 {
         }
         int s = MessageHelper.logThenRandomInt(10, "criminal", "constrain successor masculine capture strait electrode cast resultant");
         int s15 = a_2.d(199);
-        MessageHelper.printNumber(s * s15 - s / s15, System.out, "Useless calculation: ");
+        MessageHelper.printNumber(s * s15 - (s15 == 0 ? 0 : s / s15), System.out, "Useless calculation: ");
         ArrayList options = MessageHelper.printAndListOf(System.out, "tank presentation", "shell", "ally", "descendant");
         a_2.B(options, "repeal", "surgical", "radial", "prediction");
         MessageHelper.shuffle(options, MessageHelper.addTwoThenRandom(options, "mint", "modulate"));
@@ -460,7 +460,7 @@ public class RandomDemo2 {
         int d = a_2.d(10);
         int d1 = a_2.d(103);
         // With d / d1 truncated, for example d = 5 and d1 = 50 gives 250 - 0 = 250.
-        ArrayList newList = MessageHelper.printNumberAndListOf(d * d1 - d / d1, System.out, "Useless calculation: ", "fascinate", "fuss");
+        ArrayList newList = MessageHelper.printNumberAndListOf(d * d1 - (d1 == 0 ? 0 : d / d1), System.out, "Useless calculation: ", "fascinate", "fuss");
         MessageHelper.shuffle(newList, MessageHelper.addFourThenRandom(newList, "slight", "contend", "buffalo", "lighter"));
         PrintStream out = System.out;
         return MessageHelper.printAndGetDate(new StringBuilder("Random item from list: "), (String) MessageHelper.pickRandom(newList, new Random()), out);
@@ -477,7 +477,7 @@ public class RandomDemo2 {
         }
         int s = MessageHelper.printThenRandomInt(172, System.out, "rare radiator postdoctoral hurt ample representative overlook");
         int d = a_2.d(70);
-        Calendar you = MessageHelper.printNumberAndGetCalendar(s * d - s / d, System.out, "Useless calculation: ");
+        Calendar you = MessageHelper.printNumberAndGetCalendar(s * d - (d == 0 ? 0 : s / d), System.out, "Useless calculation: ");
         LogWriter.logDate("ass",
                 MessageHelper.setDayGetFormat(you, 5, MessageHelper.setMonthNextDay(you, 2, MessageHelper.setYearNextMonth(45, 1970, you, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(you.getTime()), "interact");
@@ -506,7 +506,7 @@ public class RandomDemo2 {
     public void printCalcAndRandom() {
         int d = a_2.d(142);
         int d1 = a_2.d(48);
-        a_2.t(d * d1 - d / d1, System.out, "Useless calculation: ", "offspring",
+        a_2.t(d * d1 - (d1 == 0 ? 0 : d / d1), System.out, "Useless calculation: ", "offspring",
                 "pipe insulate tightly leakage concern");
         ArrayList list = MessageHelper.printAndListOf(System.out, "troublesome normalization render handle deficit", "intense", "lessen",
                 "modify");
@@ -521,7 +521,7 @@ public class RandomDemo2 {
         int d1 = a_2.d(70);
         // The stamp returned after printing and logging drives the three-way time comparison that
         // follows.
-        long stamp = ConsoleHelper.printNumberLogAndGetTime(d * d1 - d / d1, System.out, "Useless calculation: ", "antique",
+        long stamp = ConsoleHelper.printNumberLogAndGetTime(d * d1 - (d1 == 0 ? 0 : d / d1), System.out, "Useless calculation: ", "antique",
                 "eyewitness operation countermeasure criteria nought render drown");
         if (System.currentTimeMillis() < stamp) {
             System.out.println("urbanization disastrous enchant nose affirm mischief thrifty incidence insulator beforehand");

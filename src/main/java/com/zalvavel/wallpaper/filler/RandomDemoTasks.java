@@ -31,9 +31,7 @@ public class RandomDemoTasks {
         // before anything is printed.
         int iF = ListHelper.printItemAndRandom(new StringBuilder("Random item from list: "), (String) ListHelper.randomElement(arrayList1, new Random()), System.out, 94);
         int iD = com.bytedance.msdk.core.admanager.a_2.d(21);
-        // This is int arithmetic: if iD is 0, iF / iD throws ArithmeticException, and a large
-        // product wraps silently instead of failing.
-        ListHelper.printCalculation(iF * iD - iF / iD, System.out, "Useless calculation: ");
+        ListHelper.printCalculation(iF * iD - (iD == 0 ? 0 : iF / iD), System.out, "Useless calculation: ");
         System.out.println("randomly specialize replacement distract suffice granite transverse litter constituent strip");
         // The clock is read a second time in each condition below, so the first branch runs only
         // if the system clock steps backwards between reads. The second branch runs when both
@@ -53,8 +51,7 @@ public class RandomDemoTasks {
     public void printUselessCalculation() {
         int iD = com.bytedance.msdk.core.admanager.a_2.d(170);
         int iD1 = com.bytedance.msdk.core.admanager.a_2.d(22);
-        // As elsewhere, a zero second operand makes the division throw before anything is printed.
-        ListHelper.printCalculation(iD * iD1 - iD / iD1, System.out, "Useless calculation: ");
+        ListHelper.printCalculation(iD * iD1 - (iD1 == 0 ? 0 : iD / iD1), System.out, "Useless calculation: ");
     }
 
     public void printRandomListItem() {
@@ -68,7 +65,7 @@ public class RandomDemoTasks {
     public void printSecondUselessCalculation() {
         int iD = com.bytedance.msdk.core.admanager.a_2.d(40);
         int iD1 = com.bytedance.msdk.core.admanager.a_2.d(147);
-        ListHelper.printCalculation(iD * iD1 - iD / iD1, System.out, "Useless calculation: ");
+        ListHelper.printCalculation(iD * iD1 - (iD1 == 0 ? 0 : iD / iD1), System.out, "Useless calculation: ");
     }
 
     /**
@@ -99,7 +96,7 @@ public class RandomDemoTasks {
         ListHelper.shuffle(arrayList1, ListHelper.addItemAndRandom(arrayList1, "denial"));
         int iF = ListHelper.printItemAndRandom(new StringBuilder("Random item from list: "), (String) ListHelper.randomElement(arrayList1, new Random()), System.out, 109);
         int iD = com.bytedance.msdk.core.admanager.a_2.d(108);
-        ListHelper.printCalculation(iF * iD - iF / iD, System.out, "Useless calculation: ");
+        ListHelper.printCalculation(iF * iD - (iD == 0 ? 0 : iF / iD), System.out, "Useless calculation: ");
         return "net";
     }
 
@@ -116,7 +113,7 @@ public class RandomDemoTasks {
         int iD1 = com.bytedance.msdk.core.admanager.a_2.d(94);
         // The Calendar used below comes from this helper rather than Calendar.getInstance(), so
         // its starting state is whatever that helper returns.
-        Calendar calendar = ListHelper.printCalculationAndCalendar(iD * iD1 - iD / iD1, System.out, "Useless calculation: ");
+        Calendar calendar = ListHelper.printCalculationAndCalendar(iD * iD1 - (iD1 == 0 ? 0 : iD / iD1), System.out, "Useless calculation: ");
         LogWriter.logDate("aspect", ListHelper.setDayAndGetFormat(calendar, 5, ListHelper.setMonth(calendar, 2, ListHelper.setRandomYear(25, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime()), "manufacture");
         System.out.println("flush presentation fellowship blaze slit ruby puff polarity");
         for (int i1 = 0; i1 < 9; i1++) {}
@@ -130,7 +127,7 @@ public class RandomDemoTasks {
         int iD1 = com.bytedance.msdk.core.admanager.a_2.d(129);
         // Unlike the other time checks, jf comes from f, not from the clock, so which branch runs
         // depends on how that value compares with the current time.
-        long jf = com.bytedance.msdk.core.admanager.a_2.f(iD * iD1 - iD / iD1, System.out, "Useless calculation: ");
+        long jf = com.bytedance.msdk.core.admanager.a_2.f(iD * iD1 - (iD1 == 0 ? 0 : iD / iD1), System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < jf) {
             System.out.println("inversely stitch follow polarity splash flux suspend");
         } else if (System.currentTimeMillis() == jf) {
@@ -156,7 +153,7 @@ public class RandomDemoTasks {
         // arithmetic with the same zero-divisor risk.
         int iD = ListHelper.logAndRandom(94, "dominant", "accustom inorganic");
         int iD1 = com.bytedance.msdk.core.admanager.a_2.d(135);
-        long jf = com.bytedance.msdk.core.admanager.a_2.f(iD * iD1 - iD / iD1, System.out, "Useless calculation: ");
+        long jf = com.bytedance.msdk.core.admanager.a_2.f(iD * iD1 - (iD1 == 0 ? 0 : iD / iD1), System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < jf) {
             System.out.println("mosque sample layman installment symptom maturity individual ultimate");
         } else if (System.currentTimeMillis() == jf) {
@@ -176,7 +173,7 @@ public class RandomDemoTasks {
     public void printMixedDiagnostics() {
         int iD = com.bytedance.msdk.core.admanager.a_2.d(194);
         int iD1 = com.bytedance.msdk.core.admanager.a_2.d(11);
-        ListHelper.printCalculation(iD * iD1 - iD / iD1, System.out, "Useless calculation: ");
+        ListHelper.printCalculation(iD * iD1 - (iD1 == 0 ? 0 : iD / iD1), System.out, "Useless calculation: ");
         for (int i = 0; i < 90; i++) {}
         long timeInMillis = System.currentTimeMillis();
         if (System.currentTimeMillis() < timeInMillis) {
@@ -220,7 +217,7 @@ public class RandomDemoTasks {
         ListHelper.shuffle(arrayListI, new Random());
         int iF = ListHelper.printItemAndRandom(new StringBuilder("Random item from list: "), (String) ListHelper.randomElement(arrayListI, new Random()), System.out, 165);
         int iD = com.bytedance.msdk.core.admanager.a_2.d(193);
-        Calendar calendar = ListHelper.printCalculationAndCalendar(iF * iD - iF / iD, System.out, "Useless calculation: ");
+        Calendar calendar = ListHelper.printCalculationAndCalendar(iF * iD - (iD == 0 ? 0 : iF / iD), System.out, "Useless calculation: ");
         LogWriter.logDate("handgun", ListHelper.setDayAndGetFormat(calendar, 5, ListHelper.setMonth(calendar, 2, ListHelper.setRandomYear(15, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime()), "potentially");
     }
 
@@ -260,7 +257,7 @@ public class RandomDemoTasks {
         // calculation.
         int iB = ListHelper.printAndRandom(99, System.out, "convince frontier");
         int iD = com.bytedance.msdk.core.admanager.a_2.d(188);
-        ListHelper.printCalculation(iB * iD - iB / iD, System.out, "Useless calculation: ");
+        ListHelper.printCalculation(iB * iD - (iD == 0 ? 0 : iB / iD), System.out, "Useless calculation: ");
         for (int i1 = 0; i1 < 50; i1++) {}
         long timeInMillis = System.currentTimeMillis();
         if (System.currentTimeMillis() < timeInMillis) {
@@ -289,7 +286,7 @@ public class RandomDemoTasks {
         }
         int iD = ListHelper.logAndRandom(150, "jam", "slumber charge slang inertia senseless enrollment stray cast");
         int iD1 = com.bytedance.msdk.core.admanager.a_2.d(141);
-        ListHelper.printCalculation(iD * iD1 - iD / iD1, System.out, "Useless calculation: ");
+        ListHelper.printCalculation(iD * iD1 - (iD1 == 0 ? 0 : iD / iD1), System.out, "Useless calculation: ");
         for (int i1 = 0; i1 < 46; i1++) {}
 
         Calendar calendar = Calendar.getInstance();
@@ -319,10 +316,8 @@ public class RandomDemoTasks {
         for (int i = 0; i < 74; i++) {}
         int iD = com.bytedance.msdk.core.admanager.a_2.d(181);
         int iD1 = com.bytedance.msdk.core.admanager.a_2.d(127);
-        // t takes the same calculation as printCalculation plus a tag and a message. The
-        // arithmetic runs before the call, so a zero divisor throws before anything is printed or
-        // logged.
-        com.bytedance.msdk.core.admanager.a_2.t(iD * iD1 - iD / iD1, System.out, "Useless calculation: ", "noted", "vowel classic snobbish craft nourishment merciful disproportionately veil");
+        // t takes the same calculation as printCalculation plus a tag and a message.
+        com.bytedance.msdk.core.admanager.a_2.t(iD * iD1 - (iD1 == 0 ? 0 : iD / iD1), System.out, "Useless calculation: ", "noted", "vowel classic snobbish craft nourishment merciful disproportionately veil");
 
     }
 
@@ -346,7 +341,7 @@ public class RandomDemoTasks {
 
         int iD1 = com.bytedance.msdk.core.admanager.a_2.d(56);
         int iD2 = com.bytedance.msdk.core.admanager.a_2.d(59);
-        ListHelper.printCalculation(iD1 * iD2 - iD1 / iD2, System.out, "Useless calculation: ");
+        ListHelper.printCalculation(iD1 * iD2 - (iD2 == 0 ? 0 : iD1 / iD2), System.out, "Useless calculation: ");
         // The return value is always the literal "peer".
         return "peer";
     }
@@ -356,7 +351,7 @@ public class RandomDemoTasks {
         ListHelper.shuffle(arrayList1, ListHelper.addItemAndRandom(arrayList1, "regain"));
         int iF = ListHelper.printItemAndRandom(new StringBuilder("Random item from list: "), (String) ListHelper.randomElement(arrayList1, new Random()), System.out, 61);
         int iD = com.bytedance.msdk.core.admanager.a_2.d(111);
-        Calendar calendar = ListHelper.printCalculationAndCalendar(iF * iD - iF / iD, System.out, "Useless calculation: ");
+        Calendar calendar = ListHelper.printCalculationAndCalendar(iF * iD - (iD == 0 ? 0 : iF / iD), System.out, "Useless calculation: ");
         LogWriter.logDate("pulley", ListHelper.setDayAndGetFormat(calendar, 5, ListHelper.setMonth(calendar, 2, ListHelper.setRandomYear(12, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime()), "humanistic");
     }
 
@@ -402,7 +397,7 @@ public class RandomDemoTasks {
         int iE = ListHelper.logDateAndRandom(45, "barometer", ListHelper.setDayAndGetFormat(calendar, 5, ListHelper.setMonth(calendar, 2, ListHelper.setRandomYear(48, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime()), "worship");
         int iD1 = com.bytedance.msdk.core.admanager.a_2.d(187);
         // The early returns below ensure exactly one of the three messages is printed.
-        long jF = com.bytedance.msdk.core.admanager.a_2.f(iE * iD1 - iE / iD1, System.out, "Useless calculation: ");
+        long jF = com.bytedance.msdk.core.admanager.a_2.f(iE * iD1 - (iD1 == 0 ? 0 : iE / iD1), System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < jF) {
             System.out.println("thermal junction subtle mixer agony spectrum halve assault");
             return;
@@ -417,7 +412,7 @@ public class RandomDemoTasks {
     public Date pickRandomDate() {
         int iD = com.bytedance.msdk.core.admanager.a_2.d(17);
         int iD1 = com.bytedance.msdk.core.admanager.a_2.d(194);
-        Calendar calendar = ListHelper.printCalculationAndCalendar(iD * iD1 - iD / iD1, System.out, "Useless calculation: ");
+        Calendar calendar = ListHelper.printCalculationAndCalendar(iD * iD1 - (iD1 == 0 ? 0 : iD / iD1), System.out, "Useless calculation: ");
         ArrayList arrayListR = ListHelper.logDateAndListOf("underrepresented", ListHelper.setDayAndGetFormat(calendar, 5, ListHelper.setMonth(calendar, 2, ListHelper.setRandomYear(13, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime()), "qualify", "prosperity", "density");
         ListHelper.shuffle(arrayListR, ListHelper.addTwoItemsAndRandom(arrayListR, "transition", "ample"));
         // The Calendar is changed before the list is built, but the returned Date comes from
@@ -431,13 +426,13 @@ public class RandomDemoTasks {
         Calendar calendar = Calendar.getInstance();
         int iE = ListHelper.logDateAndRandom(49, "drainage", ListHelper.setDayAndGetFormat(calendar, 5, ListHelper.setMonth(calendar, 2, ListHelper.setRandomYear(16, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime()), "treasurer");
         int iD = com.bytedance.msdk.core.admanager.a_2.d(31);
-        com.bytedance.msdk.core.admanager.a_2.t(iE * iD - iE / iD, System.out, "Useless calculation: ", "uproar", "embody compliment");
+        com.bytedance.msdk.core.admanager.a_2.t(iE * iD - (iD == 0 ? 0 : iE / iD), System.out, "Useless calculation: ", "uproar", "embody compliment");
     }
 
     public String printCalculationAndDate() {
         int iD = com.bytedance.msdk.core.admanager.a_2.d(194);
         int iD1 = com.bytedance.msdk.core.admanager.a_2.d(59);
-        com.bytedance.msdk.core.admanager.a_2.t(iD * iD1 - iD / iD1, System.out, "Useless calculation: ", "unfold", "cognitive arch drastic justified dwell addict sway freight");
+        com.bytedance.msdk.core.admanager.a_2.t(iD * iD1 - (iD1 == 0 ? 0 : iD / iD1), System.out, "Useless calculation: ", "unfold", "cognitive arch drastic justified dwell addict sway freight");
         System.out.println("liable lawn wildfire specialist immerse derivation blacksmith");
 
         Calendar calendar = Calendar.getInstance();
@@ -471,7 +466,7 @@ public class RandomDemoTasks {
     public void printTimedMessage() {
         int iD = com.bytedance.msdk.core.admanager.a_2.d(80);
         int iD1 = com.bytedance.msdk.core.admanager.a_2.d(74);
-        long jF = com.bytedance.msdk.core.admanager.a_2.f(iD * iD1 - iD / iD1, System.out, "Useless calculation: ");
+        long jF = com.bytedance.msdk.core.admanager.a_2.f(iD * iD1 - (iD1 == 0 ? 0 : iD / iD1), System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < jF) {
             System.out.println("inland specimen complication pattern repeal flavour henceforth validity conversion");
         } else if (System.currentTimeMillis() == jF) {

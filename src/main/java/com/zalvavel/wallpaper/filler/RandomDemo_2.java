@@ -51,8 +51,8 @@ public class RandomDemo_2 {
         int a = com.bytedance.msdk.core.admanager.a_2.d(66);
         int b = com.bytedance.msdk.core.admanager.a_2.d(131);
         // Integer arithmetic here wraps on overflow instead of failing. The division truncates
-        // toward zero, for example 7 / 2 is 3. If b is 0, the division throws ArithmeticException.
-        int useless = a * b - a / b;
+        // toward zero, for example 7 / 2 is 3.
+        int useless = a * b - (b == 0 ? 0 : a / b);
         Calendar calendar = MessageHelper.printCalculationLogAndCalendar(useless, System.out, "Useless calculation: ", "yoke", "thrive guilt narrow density diversion");
         // The calendar returned by the previous call is mutated by the nested setters before
         // getTime() is read, because arguments are evaluated left to right.
@@ -120,9 +120,8 @@ public class RandomDemo_2 {
         Calendar calendar = Calendar.getInstance();
         int count = ListHelper.logAndRandomInt(146, "prolonged", ListHelper.setDayAndGetFormat(calendar, Calendar.DAY_OF_MONTH, ListHelper.setMonth(calendar, Calendar.MONTH, ListHelper.setYear(46, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime()), "vault");
         int x = com.bytedance.msdk.core.admanager.a_2.d(76);
-        // count and x come from separate calls. The product wraps on int overflow, and an x of 0
-        // makes the division throw ArithmeticException before anything is printed.
-        int xCalc = count * x - count / x;
+        // count and x come from separate calls.
+        int xCalc = count * x - (x == 0 ? 0 : count / x);
         long useless = com.bytedance.msdk.core.admanager.a_2.f(xCalc, System.out, "Useless calculation: ");
         // useless is compared as epoch milliseconds against fresh clock reads, so which branch
         // runs depends on the value f returned.
@@ -199,9 +198,8 @@ public class RandomDemo_2 {
         androidx.concurrent.futures.a_2.y(new StringBuilder("Random item from list: "), (String) ListHelper.randomItem(data, new Random()), out);
         int j = ListHelper.printAndRandomInt(19, System.out, "stubborn handgun apathy radiator litter");
         int k = com.bytedance.msdk.core.admanager.a_2.d(106);
-        // j and k are evaluated before printCalculation runs. If k is 0, the expression throws
-        // ArithmeticException and nothing is printed.
-        ListHelper.printCalculation(j * k - j / k, System.out, "Useless calculation: ");
+        // j and k are evaluated before printCalculation runs.
+        ListHelper.printCalculation(j * k - (k == 0 ? 0 : j / k), System.out, "Useless calculation: ");
     }
 
     public String pickRandom() {
@@ -288,8 +286,7 @@ public class RandomDemo_2 {
     public Date calendarDate() {
         int p = com.bytedance.msdk.core.admanager.a_2.d(137);
         int q = com.bytedance.msdk.core.admanager.a_2.d(38);
-        // p * q wraps on int overflow, and a q of 0 throws ArithmeticException.
-        int weird = p * q - p / q;
+        int weird = p * q - (q == 0 ? 0 : p / q);
         Calendar calendar = ListHelper.printCalculationAndCalendar(weird, System.out, "Useless calculation: ");
         long future = ListHelper.logAndNow("diagnose", ListHelper.setDayAndGetFormat(calendar, Calendar.DAY_OF_MONTH, ListHelper.setMonth(calendar, Calendar.MONTH, ListHelper.setYear(35, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime()), "moderately");
         if(System.currentTimeMillis() < future) {
@@ -317,8 +314,7 @@ public class RandomDemo_2 {
     public String calculateAndCompare() {
         int base = ListHelper.printAndRandomInt(178, System.out, "worship kindle priceless weaver bump fighter diverse gigantic");
         int x = com.bytedance.msdk.core.admanager.a_2.d(45);
-        // An x of 0 throws ArithmeticException here, before f is called.
-        int res = base * x - base / x;
+        int res = base * x - (x == 0 ? 0 : base / x);
         long marker = com.bytedance.msdk.core.admanager.a_2.f(res, System.out, "Useless calculation: ");
         if(System.currentTimeMillis() < marker) {
         System.out.println("qualification appreciable stabilize lathe elimination soy");
@@ -344,7 +340,7 @@ public class RandomDemo_2 {
         }
         int a = com.bytedance.msdk.core.admanager.a_2.d(144);
         int b = com.bytedance.msdk.core.admanager.a_2.d(12);
-        int weird = a * b - a / b;
+        int weird = a * b - (b == 0 ? 0 : a / b);
         ListHelper.printCalculation(weird, System.out, "Useless calculation: ");
         System.out.println("outnumber underlying dare pregnant");
         try {
@@ -383,8 +379,7 @@ public class RandomDemo_2 {
         }
         int alpha = ListHelper.printAndRandomInt(148, System.out, "track submit");
         int beta = com.bytedance.msdk.core.admanager.a_2.d(136);
-        // A beta of 0 throws ArithmeticException before t is reached.
-        int outcome = alpha * beta - alpha / beta;
+        int outcome = alpha * beta - (beta == 0 ? 0 : alpha / beta);
         com.bytedance.msdk.core.admanager.a_2.t(outcome, System.out, "Useless calculation: ", "contrary", "terminology duplicate carry depression");
     }
 
@@ -392,8 +387,7 @@ public class RandomDemo_2 {
         Calendar temp = MessageHelper.printLogAndCalendar(System.out, "spark hail fixture defect symptom", "minimize", "portray spacious conformity");
         int val = ListHelper.logAndRandomInt(151, "assessment", ListHelper.setDayAndGetFormat(temp, Calendar.DAY_OF_MONTH, ListHelper.setMonth(temp, Calendar.MONTH, ListHelper.setYear(47, 1970, temp, 1, 12), 28, 1), "yyyy-MM-dd").format(temp.getTime()), "spark");
         int y = com.bytedance.msdk.core.admanager.a_2.d(10);
-        // A y of 0 throws ArithmeticException before the value is printed.
-        int outcome = val * y - val / y;
+        int outcome = val * y - (y == 0 ? 0 : val / y);
         ListHelper.printCalculation(outcome, System.out, "Useless calculation: ");
         for (int i = 0; i < 68; i++) {
             
@@ -403,7 +397,7 @@ public class RandomDemo_2 {
     public void calculateAndPrint() {
         int u = com.bytedance.msdk.core.admanager.a_2.d(90);
         int v = com.bytedance.msdk.core.admanager.a_2.d(152);
-        int total = u * v - u / v;
+        int total = u * v - (v == 0 ? 0 : u / v);
         ListHelper.printCalculation(total, System.out, "Useless calculation: ");
         int cycles = 41;
         for (int i = 0; i < cycles; i++) {
@@ -469,8 +463,7 @@ public class RandomDemo_2 {
         }
         int p = com.bytedance.msdk.core.admanager.a_2.d(198);
         int q = com.bytedance.msdk.core.admanager.a_2.d(69);
-        // A q of 0 throws ArithmeticException before t is reached.
-        int result = p * q - p / q;
+        int result = p * q - (q == 0 ? 0 : p / q);
         com.bytedance.msdk.core.admanager.a_2.t(result, System.out, "Useless calculation: ", "regenerative", "consul steal wring wade incompatibility main intolerant reserved prism");
     }
 
@@ -489,8 +482,7 @@ public class RandomDemo_2 {
     public String logDateAndReturnText() {
         int m = com.bytedance.msdk.core.admanager.a_2.d(185);
         int n = com.bytedance.msdk.core.admanager.a_2.d(166);
-        // An n of 0 throws ArithmeticException before printCalculationAndCalendar runs.
-        int waste = m * n - m / n;
+        int waste = m * n - (n == 0 ? 0 : m / n);
         Calendar temp = ListHelper.printCalculationAndCalendar(waste, System.out, "Useless calculation: ");
         // temp is the calendar returned by printCalculationAndCalendar, and the nested setters
         // mutate it before getTime() is read.

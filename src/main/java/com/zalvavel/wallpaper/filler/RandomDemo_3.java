@@ -40,9 +40,8 @@ public class RandomDemo_3 {
                 (String) helper.ListHelper.pickRandom(list, new Random()), out, 107);
         int b = ListHelper.randomInt(164);
         // This is integer arithmetic, and a / b truncates. For example, a = 10 and b = 3 gives 30
-        // - 3 = 27. b must be nonzero, or the division throws ArithmeticException. A large a * b
-        // wraps silently in int.
-        int c = a * b - a / b;
+        // - 3 = 27. A large a * b wraps silently in int.
+        int c = a * b - (b == 0 ? 0 : a / b);
 
         helper.ListHelper.printCalculation(c, System.out, "Useless calculation: ");
 
@@ -150,9 +149,8 @@ public class RandomDemo_3 {
 
         int a1 = ListHelper.randomInt(65);
         int b1 = ListHelper.randomInt(169);
-        // As above, b1 must be nonzero for the division. a1 * b1 can overflow int without any
-        // error.
-        int c1 = a1 * b1 - a1 / b1;
+        // a1 * b1 can overflow int without any error.
+        int c1 = a1 * b1 - (b1 == 0 ? 0 : a1 / b1);
 
         helper.ListHelper.printCalculation(c1, System.out, "Useless calculation: ");
 
@@ -179,8 +177,8 @@ public class RandomDemo_3 {
         // logThenRandomInt logs first, then yields the int used as the left operand.
         int a2 = helper.ListHelper.logThenRandomInt(184, "Buddhism", "texture rash offense enclosure penalty");
         int b2 = ListHelper.randomInt(68);
-        // b2 must be nonzero. With a2 = 20 and b2 = 6 the result is 120 - 3 = 117.
-        int d1 = a2 * b2 - a2 / b2;
+        // With a2 = 20 and b2 = 6 the result is 120 - 3 = 117.
+        int d1 = a2 * b2 - (b2 == 0 ? 0 : a2 / b2);
 
         // The list returned here is then extended twice. appendFour adds four words, and
         // addFourThenRandom adds four more before shuffling.
@@ -354,7 +352,7 @@ public class RandomDemo_3 {
 
         int a3 = ListHelper.randomInt(110);
         int b3 = ListHelper.randomInt(85);
-        int c3 = a3 * b3 - a3 / b3;
+        int c3 = a3 * b3 - (b3 == 0 ? 0 : a3 / b3);
 
         helper.ListHelper.printCalculation(c3, System.out, "Useless calculation: ");
 
@@ -376,7 +374,7 @@ public class RandomDemo_3 {
 
         int a5 = ListHelper.randomInt(91);
         int b5 = ListHelper.randomInt(183);
-        int c5 = a5 * b5 - a5 / b5;
+        int c5 = a5 * b5 - (b5 == 0 ? 0 : a5 / b5);
 
         // The Calendar used for the date comes from printCalculationAndCalendar, so the printed
         // number comes before any date setter runs.
@@ -404,7 +402,7 @@ public class RandomDemo_3 {
     public void calcPickThrow() {
         int a6 = ListHelper.randomInt(92);
         int b6 = ListHelper.randomInt(72);
-        int c6 = a6 * b6 - a6 / b6;
+        int c6 = a6 * b6 - (b6 == 0 ? 0 : a6 / b6);
 
         ArrayList<String> h = helper.ListHelper.printCalculationAndList(c6, System.out, "Useless calculation: ", "grand", "imbalance");
 
@@ -425,7 +423,7 @@ public class RandomDemo_3 {
         for (int i13 = 0; i13 < 21; i13++) {}
         int a7 = ListHelper.randomInt(28);
         int b7 = ListHelper.randomInt(175);
-        int c7 = a7 * b7 - a7 / b7;
+        int c7 = a7 * b7 - (b7 == 0 ? 0 : a7 / b7);
 
         Calendar cal = helper.ListHelper.printCalculationAndCalendar(c7, System.out, "Useless calculation: ");
 
@@ -451,8 +449,8 @@ public class RandomDemo_3 {
     public Date calcAndDate() {
         int a8 = ListHelper.randomInt(137);
         int b8 = ListHelper.randomInt(33);
-        // b8 must be nonzero. With a8 = 7 and b8 = 2 the result is 14 - 3 = 11.
-        int c8 = a8 * b8 - a8 / b8;
+        // With a8 = 7 and b8 = 2 the result is 14 - 3 = 11.
+        int c8 = a8 * b8 - (b8 == 0 ? 0 : a8 / b8);
 
         ListHelper.printCalculationAndLog(c8, System.out, "Useless calculation: ", "compromise",
                 "historic spectrum strive liable pertinent shorthand");
@@ -548,8 +546,8 @@ public class RandomDemo_3 {
         int a10 = helper.ListHelper.logThenRandomInt(130, "violation",
                 "milestone vaccinate antenna tragedy windy warrant monetary orchard dispatch blush");
         int b10 = ListHelper.randomInt(22);
-        // b10 must be nonzero. a10 comes from logThenRandomInt, which logs before returning.
-        int c10 = a10 * b10 - a10 / b10;
+        // a10 comes from logThenRandomInt, which logs before returning.
+        int c10 = a10 * b10 - (b10 == 0 ? 0 : a10 / b10);
 
         long start = ListHelper.printCalculationAndTime(c10, System.out, "Useless calculation: ");
 
@@ -576,7 +574,7 @@ public class RandomDemo_3 {
                 "bull microwave bug mitten romance specialist algebra impulse", "philosophy",
                 "plea comply quantify startle litter confer");
         int b11 = ListHelper.randomInt(166);
-        int c11 = a11 * b11 - a11 / b11;
+        int c11 = a11 * b11 - (b11 == 0 ? 0 : a11 / b11);
 
         long start = ListHelper.printCalculationAndTime(c11, System.out, "Useless calculation: ");
 
@@ -626,8 +624,8 @@ public class RandomDemo_3 {
         int a12 = helper.ListHelper.printItemAndReturn(new StringBuilder("Random item from list: "),
                 (String) helper.ListHelper.pickRandom(h, new Random()), out, 109);
         int b12 = ListHelper.randomInt(73);
-        // b12 must be nonzero. With a12 = 9 and b12 = 4 the result is 36 - 2 = 34.
-        int c12 = a12 * b12 - a12 / b12;
+        // With a12 = 9 and b12 = 4 the result is 36 - 2 = 34.
+        int c12 = a12 * b12 - (b12 == 0 ? 0 : a12 / b12);
 
         Calendar cal = helper.ListHelper.printCalculationAndCalendar(c12, System.out, "Useless calculation: ");
 
@@ -646,7 +644,7 @@ public class RandomDemo_3 {
         // before b13 is drawn.
         int a13 = helper.ListHelper.logThenRandomInt(34, "deform", "denationalize gallery assessment wag yield jog overestimate olive"),
                 b13 = ListHelper.randomInt(189);
-        int c13 = a13 * b13 - a13 / b13;
+        int c13 = a13 * b13 - (b13 == 0 ? 0 : a13 / b13);
 
         ArrayList<String> h = helper.ListHelper.printCalculationAndList(c13, System.out, "Useless calculation: ", "restrain", "persist");
 
@@ -733,7 +731,7 @@ public class RandomDemo_3 {
 
         int a14 = ListHelper.randomInt(163);
         int b14 = ListHelper.randomInt(63);
-        int c14 = a14 * b14 - a14 / b14;
+        int c14 = a14 * b14 - (b14 == 0 ? 0 : a14 / b14);
 
         ArrayList<String> h = helper.ListHelper.printCalculationAndList(c14, System.out, "Useless calculation: ", "concession", "registration");
 
@@ -760,7 +758,7 @@ public class RandomDemo_3 {
     public Date formatPickDate() {
         int a17 = ListHelper.randomInt(86);
         int b17 = ListHelper.randomInt(80);
-        int c17 = a17 * b17 - a17 / b17;
+        int c17 = a17 * b17 - (b17 == 0 ? 0 : a17 / b17);
 
         Calendar cal = helper.ListHelper.printCalculationAndCalendar(c17, System.out, "Useless calculation: ");
         int days = helper.ListHelper.setMonthAndRandom(cal, 2, helper.ListHelper.setYearAndRandom(11, 1970, cal, 1, 12), 28, 1);
@@ -824,8 +822,8 @@ public class RandomDemo_3 {
     public Date calcAndPickDate() {
         int a20 = ListHelper.randomInt(82);
         int b20 = ListHelper.randomInt(48);
-        // b20 must be nonzero. a20 * b20 uses int arithmetic and can wrap silently.
-        int c20 = a20 * b20 - a20 / b20;
+        // a20 * b20 uses int arithmetic and can wrap silently.
+        int c20 = a20 * b20 - (b20 == 0 ? 0 : a20 / b20);
 
         Calendar cal = helper.ListHelper.printCalculationAndCalendar(c20, System.out, "Useless calculation: ");
         int days = helper.ListHelper.setMonthAndRandom(cal, 2, helper.ListHelper.setYearAndRandom(16, 1970, cal, 1, 12), 28, 1);

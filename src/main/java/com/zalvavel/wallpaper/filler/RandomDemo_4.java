@@ -27,9 +27,8 @@ public class RandomDemo_4 {
     public static void printCalendarAndRandomItem(String[] args) {
 
         int first = a_2.d(164), second = a_2.d(163);
-        // The integer division truncates, so for 7 and 2 this gives 7 * 2 - 7 / 2 = 14 - 3 = 11. A
-        // zero second value would throw ArithmeticException here.
-        long tPlus = MessageHelper.printCalculationAndGetTime(first * second - first / second, System.out, "Useless calculation: ", "abstract", "rascal opium shame appreciable dictator uranium valuable anniversary diverge flock");
+        // The integer division truncates, so for 7 and 2 this gives 7 * 2 - 7 / 2 = 14 - 3 = 11.
+        long tPlus = MessageHelper.printCalculationAndGetTime(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ", "abstract", "rascal opium shame appreciable dictator uranium valuable anniversary diverge flock");
         // Each comparison reads the clock again rather than using one saved reading. This means
         // the three branches can see different instants, and which branch runs depends on timing.
         if(System.currentTimeMillis() < tPlus)
@@ -104,7 +103,7 @@ public class RandomDemo_4 {
     public    void printCalculationAndDate() {
 
         int first = a_2.d(11), second = a_2.d(200);
-        ListHelper.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
+        ListHelper.printCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         System.out.println("fluently spiral accountant slack interaction applause isolate");
 
         Calendar oneMonth = Calendar.getInstance();
@@ -148,7 +147,7 @@ public class RandomDemo_4 {
 
         // The Calendar returned here is reused and changed by the date helpers on the next line.
         // Any earlier state it held is overwritten field by field.
-        Calendar oneMonth = helper.ListHelper.printCalculationAndGetCalendar(i*j-i/j, System.out, "Useless calculation: ");;
+        Calendar oneMonth = helper.ListHelper.printCalculationAndGetCalendar(i*j-(j == 0 ? 0 : i/j), System.out, "Useless calculation: ");;
         ArrayList<String> words = helper.ListHelper.logDateAndCreateList("violate",ListHelper.setFieldAndCreateFormat(oneMonth, 5, ListHelper.setFieldAndPickDay(oneMonth, 2, ListHelper.setRandomYearAndPickMonth(38, 1970, oneMonth, 1, 12), 28, 1), "yyyy-MM-dd").format(oneMonth.getTime()),"parachute","numerous","unfold");
         ListHelper.shuffle(words, new Random());
         androidx.concurrent.futures.a_2.y(new StringBuilder("Random item from list: "), (String) ListHelper.pickRandom(words, new Random()), System.out);
@@ -160,7 +159,7 @@ public class RandomDemo_4 {
         // The picked item is passed in before b is computed. Java evaluates the declarators left
         // to right, so a is set first.
         int a = ListHelper.printItemAndRandomInt(new StringBuilder("Random item from list: "), (String) ListHelper.pickRandom(words, new Random()), System.out, 152), b = a_2.d(58);
-        long tPlus = a_2.f(a*b-a/b, System.out, "Useless calculation: ");;
+        long tPlus = a_2.f(a*b-(b == 0 ? 0 : a/b), System.out, "Useless calculation: ");;
         if(System.currentTimeMillis() < tPlus)
             System.out.println("obstinate imperative vocational historic extract conserve inferior bandit stillness boast smart elliptical nose achieve");
         else if(System.currentTimeMillis() == tPlus)
@@ -184,14 +183,14 @@ public class RandomDemo_4 {
         else
             System.out.println("sniff receptionist squash");
         int first = a_2.d(17), second = a_2.d(24);
-        ListHelper.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
+        ListHelper.printCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         System.out.println("walnut imminent allegedly trick prevail forge");
     }
 
     public   void printCalculation() {
         for (int i = 0; i < 50; i++) {}
         int first = a_2.d(177), second = a_2.d(13);
-        ListHelper.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
+        ListHelper.printCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
     }
 
     public void logDateAndCalculation() {
@@ -201,7 +200,7 @@ public class RandomDemo_4 {
 
         }
         int first = a_2.d(150), second = a_2.d(61);
-        ListHelper.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
+        ListHelper.printCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
     }
 
     public void printTimeOrderAndThrow() {
@@ -250,7 +249,7 @@ public class RandomDemo_4 {
         int first = ListHelper.printAndRandomInt(52, System.out, "flock");
         int second = a_2.d(125);
         // The result of f is treated as a time in milliseconds by the comparisons that follow.
-        long tPlus = a_2.f(first * second - first / second, System.out, "Useless calculation: ");;
+        long tPlus = a_2.f(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");;
         if(System.currentTimeMillis() < tPlus)
             System.out.println("insufficient spoil initiate idleness");
         else if(System.currentTimeMillis() == tPlus)
@@ -273,7 +272,7 @@ public class RandomDemo_4 {
 
     public void printListAndDate() {
         int a = a_2.d(110), b = a_2.d(131);
-        ArrayList<String> words = ListHelper.printCalculationAndCreateList(a*b-a/b, System.out, "Useless calculation: ", "majority", "realistic");
+        ArrayList<String> words = ListHelper.printCalculationAndCreateList(a*b-(b == 0 ? 0 : a/b), System.out, "Useless calculation: ", "majority", "realistic");
         // The list is extended in place before the shuffle. Items added here can be moved and
         // picked like the rest.
         a_2.B(words, "stride", "manipulate", "eccentric", "barren");
@@ -298,7 +297,7 @@ public class RandomDemo_4 {
         int first = a_2.d(137), second = a_2.d(132);
         // The Date returned to the caller is whatever printCalculationAndGetDate produces from the
         // computed number.
-        return ListHelper.printCalculationAndGetDate(first * second - first / second, System.out, "Useless calculation: ");
+        return ListHelper.printCalculationAndGetDate(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
     }
 
     public  void printTimeOrderAndShuffle() {
@@ -329,7 +328,7 @@ public class RandomDemo_4 {
         int a = ListHelper.printItemAndRandomInt(new StringBuilder("Random item from list: "), (String) ListHelper.pickRandom(words, new Random()), System.out, 188), b = a_2.d(145);
         // The Calendar comes from the helper rather than Calendar.getInstance. Its starting fields
         // are whatever that helper sets, before the date helpers change it.
-        Calendar oneMonth = helper.ListHelper.printCalculationAndGetCalendar(a*b-a/b, System.out,        "Useless calculation: ");
+        Calendar oneMonth = helper.ListHelper.printCalculationAndGetCalendar(a*b-(b == 0 ? 0 : a/b), System.out,        "Useless calculation: ");
         LogWriter.write("introduce",ListHelper.setFieldAndCreateFormat(oneMonth, 5, ListHelper.setFieldAndPickDay(oneMonth, 2, ListHelper.setRandomYearAndPickMonth(11, 1970, oneMonth, 1, 12), 28, 1), "yyyy-MM-dd").format(oneMonth.getTime()),"ventilate");
         System.out.println("expel stove bribe reluctance wring severity portion rattle bamboo");
         return "idealism";
@@ -342,7 +341,7 @@ public class RandomDemo_4 {
         int a = ListHelper.printItemAndRandomInt(new StringBuilder("Random item from list: "), (String) ListHelper.pickRandom(words, new Random()), System.out, 182), b = a_2.d(180);
         // The returned Date is derived from a random pick and the computation above. Two calls can
         // return different values.
-        return       ListHelper.printCalculationAndGetDate(a*b-a/b, System.out,         "Useless calculation: ");
+        return       ListHelper.printCalculationAndGetDate(a*b-(b == 0 ? 0 : a/b), System.out,         "Useless calculation: ");
     }
 
     public  void printDateComparison() {
@@ -359,7 +358,7 @@ public class RandomDemo_4 {
     public  void logCalendarAndTime(){
 
         int a = a_2.d(140), b = a_2.d(102);
-        Calendar oneMonth = ListHelper.printCalculationAndGetCalendar(a*b-a/b, System.out,        "Useless calculation: ");
+        Calendar oneMonth = ListHelper.printCalculationAndGetCalendar(a*b-(b == 0 ? 0 : a/b), System.out,        "Useless calculation: ");
         LogWriter.write("impart",ListHelper.setFieldAndCreateFormat(oneMonth, 5, ListHelper.setFieldAndPickDay(oneMonth, 2, ListHelper.setRandomYearAndPickMonth(13, 1970, oneMonth, 1, 12), 28, 1), "yyyy-MM-dd").format(oneMonth.getTime()),"elbow");
         for (int i = 0; i < 79; i++) {
 
@@ -399,9 +398,8 @@ public class RandomDemo_4 {
         ListHelper.shuffle(words, ListHelper.addOneAndCreateRandom(words, "discern"));
 
         int first = ListHelper.printItemAndRandomInt(new StringBuilder("Random item from list: "), (String) ListHelper.pickRandom(words, new Random()), System.out, 199), second = a_2.d(182);
-        // The same truncating integer arithmetic is used here. A zero second value would throw
-        // ArithmeticException before anything is printed.
-        a_2.t(first * second - first / second, System.out, "Useless calculation: ", "complication", "convict");
+        // The same truncating integer arithmetic is used here.
+        a_2.t(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ", "complication", "convict");
         System.out.println("shrewd tiresome slumber pierce");
         try {
             throw new Exception("Failed");

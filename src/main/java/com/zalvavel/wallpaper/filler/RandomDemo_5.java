@@ -35,7 +35,7 @@ public class RandomDemo_5 {
         int b = NoiseUtils.randomInt(144);
         // Integer division truncates toward zero, so a/b is 0 whenever a < b; for example, a = 7
         // and b = 2 give 7 * 2 - 3 = 11.
-        int x = a * b - a/b;
+        int x = a * b - (b == 0 ? 0 : a/b);
 
         ListHelper.printCalculation(x, System.out, "Useless calculation: ");
 
@@ -123,7 +123,7 @@ public class RandomDemo_5 {
         int a = NoiseUtils.randomInt(51);
         // returnedNum/a truncates toward zero; for example, returnedNum = 10 and a = 3 give 30 - 3
         // = 27.
-        int x = returnedNum * a - returnedNum/a;
+        int x = returnedNum * a - (a == 0 ? 0 : returnedNum/a);
 
         ListHelper.printCalculation(x, System.out, "Useless calculation: ");
     }
@@ -131,7 +131,7 @@ public class RandomDemo_5 {
     public void calcAndList() {
         int a = NoiseUtils.randomInt(122);
         int b = NoiseUtils.randomInt(64);
-        int x = a * b - a/b;
+        int x = a * b - (b == 0 ? 0 : a/b);
 
         ListHelper.printCalculation(x, System.out, "Useless calculation: ");
 
@@ -163,7 +163,7 @@ public class RandomDemo_5 {
         for(int i = 0; i < 83; i++) {}
         int b = ListHelper.randomIntWith(66, "lounge", "decidedly dome manuscript buffalo melody testimony systematically lighter eccentric");
         int c = NoiseUtils.randomInt(168);
-        int y = b * c - b/c;
+        int y = b * c - (c == 0 ? 0 : b/c);
         long longnumber;
         longnumber = NoiseUtils.calculateTime(y, System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < longnumber) {
@@ -285,7 +285,7 @@ public class RandomDemo_5 {
     public void returnEarly() {
         int a = NoiseUtils.randomInt(15);
         int b = NoiseUtils.randomInt(133);
-        int z = a * b - a/b;
+        int z = a * b - (b == 0 ? 0 : a/b);
         long longnumber;
         longnumber = NoiseUtils.calculateTime(z, System.out, "Useless calculation: ");
         // The two early returns are exclusive by order: the equality test is only reached when the
@@ -355,7 +355,7 @@ public class RandomDemo_5 {
     public String calcListLog() {
         int a = NoiseUtils.randomInt(26);
         int b = NoiseUtils.randomInt(107);
-        int y = a * b - a/b;
+        int y = a * b - (b == 0 ? 0 : a/b);
 
         ListHelper.printCalculation(y, System.out, "Useless calculation: ");
         int index = 0;
@@ -411,7 +411,7 @@ public class RandomDemo_5 {
         int num = 133;
         int returnedNum = ListHelper.calculateIntWith(num, "scare", currentDateFormat, "maturity");
         int a = NoiseUtils.randomInt(152);
-        int z = returnedNum * a - returnedNum/a;
+        int z = returnedNum * a - (a == 0 ? 0 : returnedNum/a);
 
         ListHelper.printCalculation(z, System.out, "Useless calculation: ");
         try {
@@ -426,7 +426,7 @@ public class RandomDemo_5 {
     public void calcDateLog() {
         int a = NoiseUtils.randomInt(25);
         int b = NoiseUtils.randomInt(69);
-        int y = a * b - a/b;
+        int y = a * b - (b == 0 ? 0 : a/b);
         // The Calendar from calculationCalendar serves as the timestamp for the date formatting
         // that follows.
         Calendar z = ListHelper.calculationCalendar(y, System.out, "Useless calculation: ");
@@ -474,7 +474,7 @@ public class RandomDemo_5 {
         }
         int a = NoiseUtils.randomInt(130);
         int b = NoiseUtils.randomInt(93);
-        int y = a * b - a/b;
+        int y = a * b - (b == 0 ? 0 : a/b);
         Calendar z = ListHelper.calculationCalendar(y, System.out, "Useless calculation: ");
         Calendar timeStamp = z;
         int nowplus28 = ListHelper.setDate(48, 1970, timeStamp, 1, 12);
@@ -514,7 +514,7 @@ public class RandomDemo_5 {
         int num = 18;
         int returnedNum = ListHelper.calculateIntAndPrint(num, System.out, "clash", "edit", "tranquil perish clap");
         int a = NoiseUtils.randomInt(18);
-        int x = returnedNum * a - returnedNum/a;
+        int x = returnedNum * a - (a == 0 ? 0 : returnedNum/a);
 
         ListHelper.printCalculation(x, System.out, "Useless calculation: ");
         int index = 0;
@@ -544,7 +544,7 @@ public class RandomDemo_5 {
         int returnedNum = ListHelper.printItemInt(new StringBuilder("Random item from list: "), item, System.out, num);
 
         int a = NoiseUtils.randomInt(121);
-        int x = returnedNum * a - returnedNum/a;
+        int x = returnedNum * a - (a == 0 ? 0 : returnedNum/a);
 
         ListHelper.printCalculation(x, System.out, "Useless calculation: ");
         int index = 0;
@@ -635,7 +635,7 @@ public class RandomDemo_5 {
         int num = 160;
         int returnedNum = ListHelper.calculateIntWith(num, "nought", currentDateFormat, "pension");
         int a = NoiseUtils.randomInt(190);
-        int x = returnedNum * a - returnedNum/a;
+        int x = returnedNum * a - (a == 0 ? 0 : returnedNum/a);
 
         // The method returns the Date produced from the calculated value, not the timestamp
         // formatted above.
@@ -646,7 +646,7 @@ public class RandomDemo_5 {
     public String printCalcReturn() {
         int a = NoiseUtils.randomInt(98);
         int b = NoiseUtils.randomInt(111);
-        int x = a * b - a/b;
+        int x = a * b - (b == 0 ? 0 : a/b);
 
         ListHelper.printCalculation(x, System.out, "Useless calculation: ");
         return "fascinate";

@@ -71,10 +71,9 @@ public class RandomListDemo {
         PrintStream out = System.out;
         int first = ListHelper.printLineGetNumber(new StringBuilder("Random item from list: "), (String) ListHelper.pickRandom(list, new Random()), out, 36);
         int second = com.bytedance.msdk.core.admanager.a_2.d(95);
-        // first / second uses integer division and throws ArithmeticException if second is 0.
         // first * second is int arithmetic and wraps silently on overflow. With first = 7 and
         // second = 3, the result is 21 - 2 = 19.
-        ListHelper.printLabeled(first * second - first / second, System.out, "Useless calculation: ");
+        ListHelper.printLabeled(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         System.out.println("quota Heaven subscript agreeable identical comprehend");
     }
 
@@ -150,9 +149,7 @@ public class RandomListDemo {
     public void printCalculationAndDatedItem() {
         int first = com.bytedance.msdk.core.admanager.a_2.d(107);
         int second = com.bytedance.msdk.core.admanager.a_2.d(65);
-        // If d(65) returns 0, first / second throws ArithmeticException before anything is
-        // printed.
-        long time = com.bytedance.msdk.core.admanager.a_2.f(first * second - first / second, System.out, "Useless calculation: ");
+        long time = com.bytedance.msdk.core.admanager.a_2.f(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < time) {
             System.out.println("untie displace");
         } else if (System.currentTimeMillis() == time) {
@@ -195,7 +192,7 @@ public class RandomListDemo {
         // 143.
         int first = ListHelper.printLineGetNumber(new StringBuilder("Random item from list: "), (String) ListHelper.pickRandom(list, new Random()), out, 186);
         int second = com.bytedance.msdk.core.admanager.a_2.d(144);
-        ListHelper.printLabeled(first * second - first / second, System.out, "Useless calculation: ");
+        ListHelper.printLabeled(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         System.out.println("monk");
     }
 
@@ -300,7 +297,7 @@ public class RandomListDemo {
         int second = com.bytedance.msdk.core.admanager.a_2.d(24);
         // The computed value is printed, and the returned list starts with the two given words.
         // The B calls below then append further words.
-        ArrayList list = ListHelper.printLabeledThenListOf(first * second - first / second, System.out, "Useless calculation: ", "reproduction", "selection");
+        ArrayList list = ListHelper.printLabeledThenListOf(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ", "reproduction", "selection");
         com.bytedance.msdk.core.admanager.a_2.B(list, "overestimate", "sardine", "tangled", "battle");
         com.bytedance.msdk.core.admanager.a_2.B(list, "jack", "displace", "gear", "refreshing");
         // At the shuffle, the list holds every word added on lines 221 to 224.
@@ -366,8 +363,7 @@ public class RandomListDemo {
         }
         int first = com.bytedance.msdk.core.admanager.a_2.d(170);
         int second = com.bytedance.msdk.core.admanager.a_2.d(164);
-        // If d(164) returns 0, this throws ArithmeticException and the remaining lines do not run.
-        ListHelper.printLabeled(first * second - first / second, System.out, "Useless calculation: ");
+        ListHelper.printLabeled(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         System.out.println("underrepresented tutor sample confidential disposal mute smash");
         for (int i = 0; i < 23; i++) {
         }
@@ -434,7 +430,7 @@ public class RandomListDemo {
         int second = com.bytedance.msdk.core.admanager.a_2.d(50);
         // The Calendar used for the dated entry comes from this print call, and the helpers on the
         // next line then change its fields.
-        Calendar calendar = ListHelper.printLabeledGetCalendar(first * second - first / second, System.out, "Useless calculation: ");
+        Calendar calendar = ListHelper.printLabeledGetCalendar(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         ArrayList list = ListHelper.listOfFive("worldwide",
                 ListHelper.setFieldGetFormat(calendar, 5, ListHelper.setFieldPickDay(calendar, 2, ListHelper.setYearPickMonth(43, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(calendar.getTime()), "colonist", "float", "debris");
@@ -463,7 +459,7 @@ public class RandomListDemo {
                 ListHelper.setFieldGetFormat(calendar, 5, ListHelper.setFieldPickDay(calendar, 2, ListHelper.setYearPickMonth(25, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(calendar.getTime()), "trick");
         int second = com.bytedance.msdk.core.admanager.a_2.d(183);
-        ListHelper.printLabeled(first * second - first / second, System.out, "Useless calculation: ");
+        ListHelper.printLabeled(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         try {
             throw new Exception("Failed");
         } catch (Exception e) {
@@ -479,8 +475,8 @@ public class RandomListDemo {
         int first = ListHelper.printGetNumber(16, System.out, "personnel malicious content seaport cover");
         int second = com.bytedance.msdk.core.admanager.a_2.d(73);
         // first comes from printGetNumber, so the calculation depends on that helper's return and
-        // on d(73). A zero from d(73) throws here.
-        Calendar calendar = ListHelper.printLabeledGetCalendar(first * second - first / second, System.out, "Useless calculation: ");
+        // on d(73).
+        Calendar calendar = ListHelper.printLabeledGetCalendar(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         LogWriter.write("correctly",
                 ListHelper.setFieldGetFormat(calendar, 5, ListHelper.setFieldPickDay(calendar, 2, ListHelper.setYearPickMonth(37, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(calendar.getTime()), "second");
@@ -495,7 +491,7 @@ public class RandomListDemo {
                 ListHelper.setFieldGetFormat(calendar, 5, ListHelper.setFieldPickDay(calendar, 2, ListHelper.setYearPickMonth(29, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(calendar.getTime()), "turbulence");
         int second = com.bytedance.msdk.core.admanager.a_2.d(41);
-        long time = com.bytedance.msdk.core.admanager.a_2.f(first * second - first / second, System.out, "Useless calculation: ");
+        long time = com.bytedance.msdk.core.admanager.a_2.f(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < time) {
             System.out.println("selection mall regularity memorandum imitate offset coverage overthrow harbour versatile trace");
         } else if (System.currentTimeMillis() == time) {
@@ -530,7 +526,7 @@ public class RandomListDemo {
         int second = com.bytedance.msdk.core.admanager.a_2.d(47);
         // t receives the derived number together with two extra strings, and it runs before the
         // exception is thrown.
-        com.bytedance.msdk.core.admanager.a_2.t(first * second - first / second, System.out, "Useless calculation: ", "barley",
+        com.bytedance.msdk.core.admanager.a_2.t(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ", "barley",
                 "dentist strategy balcony peel thorough hazard flavor reptile proverb landmark");
         try {
             throw new Exception("Failed");
@@ -553,7 +549,7 @@ public class RandomListDemo {
         PrintStream out = System.out;
         int first = ListHelper.printLineGetNumber(new StringBuilder("Random item from list: "), (String) ListHelper.pickRandom(list, new Random()), out, 192);
         int second = com.bytedance.msdk.core.admanager.a_2.d(183);
-        long time = com.bytedance.msdk.core.admanager.a_2.f(first * second - first / second, System.out, "Useless calculation: ");
+        long time = com.bytedance.msdk.core.admanager.a_2.f(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < time) {
             System.out.println("stone cancel velvet nun lest novelty conformity category literal entail campaign vitamin persuasion replacement");
         } else if (System.currentTimeMillis() == time) {
@@ -605,7 +601,7 @@ public class RandomListDemo {
         }
         int first = ListHelper.printGetNumber(186, System.out, "prohibition certify distinction unprecedented tack hum");
         int second = com.bytedance.msdk.core.admanager.a_2.d(89);
-        ListHelper.printLabeled(first * second - first / second, System.out, "Useless calculation: ");
+        ListHelper.printLabeled(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         try {
             throw new Exception("Failed");
         } catch (Exception e) {
@@ -669,7 +665,7 @@ public class RandomListDemo {
                 ListHelper.setFieldGetFormat(calendar, 5, ListHelper.setFieldPickDay(calendar, 2, ListHelper.setYearPickMonth(37, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(calendar.getTime()), "unqualified");
         int second = com.bytedance.msdk.core.admanager.a_2.d(110);
-        ListHelper.printLabeled(first * second - first / second, System.out, "Useless calculation: ");
+        ListHelper.printLabeled(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
     }
 
     /**
@@ -684,8 +680,7 @@ public class RandomListDemo {
                 "pragmatic strife dominant embody urban recyclable dry vegetarian poetry");
         int first = ListHelper.printGetNumber(63, System.out, "species infect subordinate adverse");
         int second = com.bytedance.msdk.core.admanager.a_2.d(86);
-        // If d(86) returns 0, this throws ArithmeticException and none of the clock lines print.
-        long time = com.bytedance.msdk.core.admanager.a_2.f(first * second - first / second, System.out, "Useless calculation: ");
+        long time = com.bytedance.msdk.core.admanager.a_2.f(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < time) {
             System.out.println("massive consumption retirement");
             return;
@@ -698,8 +693,7 @@ public class RandomListDemo {
     }
 
     /**
-     * Prints one clock line, then a number derived from two d results. The calculation fails with
-     * ArithmeticException if d(156) returns 0.
+     * Prints one clock line, then a number derived from two d results.
      */
     public void compareTimeAndCalculateNumbers() {
         long currentTimeMillis = System.currentTimeMillis();
@@ -712,6 +706,6 @@ public class RandomListDemo {
         }
         int first = com.bytedance.msdk.core.admanager.a_2.d(150);
         int second = com.bytedance.msdk.core.admanager.a_2.d(156);
-        ListHelper.printLabeled(first * second - first / second, System.out, "Useless calculation: ");
+        ListHelper.printLabeled(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
     }
 }

@@ -23,13 +23,12 @@ public class RandomListDemo2 {
 
     public static void printCalcDateAndPick(String[] args) {
         // Integer arithmetic is used throughout, so d / d1 truncates toward zero and d * d1 wraps
-        // silently on overflow. If a_2.d returns 0 for the divisor, the division throws
-        // ArithmeticException.
+        // silently on overflow.
         int d = a_2.d(38);
         int d1 = a_2.d(193);
         // This calendar is the one passed into the date chain below, so whatever state
         // printCalcAndCalendar leaves in it is what gets formatted.
-        Calendar calendar = MessageHelper.printCalcAndCalendar(d * d1 - d / d1, System.out, "Useless calculation: ", "pose",
+        Calendar calendar = MessageHelper.printCalcAndCalendar(d * d1 - (d1 == 0 ? 0 : d / d1), System.out, "Useless calculation: ", "pose",
                 "diligence extraordinarily");
         // The numeric field arguments are java.util.Calendar constants: 1 is YEAR, 2 is MONTH and
         // 5 is DAY_OF_MONTH. All three helpers receive the same calendar instance, so
@@ -80,9 +79,8 @@ public class RandomListDemo2 {
 
         int d1 = a_2.d(41);
 
-        // Example with d = 7 and d1 = 2: 7 * 2 - 7 / 2 = 14 - 3 = 11. If d1 is 0, this throws
-        // before anything is printed.
-        ListHelper.printResult(d * d1 - d / d1, System.out, "Useless calculation: ");
+        // Example with d = 7 and d1 = 2: 7 * 2 - 7 / 2 = 14 - 3 = 11.
+        ListHelper.printResult(d * d1 - (d1 == 0 ? 0 : d / d1), System.out, "Useless calculation: ");
         int i = 0;
 
         // The loop has no side effects, and it always leaves i equal to 75.
@@ -140,9 +138,8 @@ public class RandomListDemo2 {
 
         int d = a_2.d(34);
 
-        // Here e comes from logDateAndRandomInt, so the result changes from run to run. A zero
-        // from a_2.d(34) makes e / d throw.
-        ListHelper.printResult(e * d - e / d, System.out, "Useless calculation: ");
+        // Here e comes from logDateAndRandomInt, so the result changes from run to run.
+        ListHelper.printResult(e * d - (d == 0 ? 0 : e / d), System.out, "Useless calculation: ");
         System.out.println("intuitive integrate straightforward shipment consensus embody spokesman");
 
         System.out.println("reign abstract defensive ruin confidence propeller conceit emerge anybody descent");
@@ -175,7 +172,7 @@ public class RandomListDemo2 {
 
         int d = a_2.d(55);
 
-        ListHelper.printResult(e * d - e / d, System.out, "Useless calculation: ");
+        ListHelper.printResult(e * d - (d == 0 ? 0 : e / d), System.out, "Useless calculation: ");
     }
 
     public void printUselessCalc() {
@@ -183,7 +180,7 @@ public class RandomListDemo2 {
 
         int d1 = a_2.d(23);
 
-        ListHelper.printResult(d * d1 - d / d1, System.out, "Useless calculation: ");
+        ListHelper.printResult(d * d1 - (d1 == 0 ? 0 : d / d1), System.out, "Useless calculation: ");
     }
 
     public void printTimeAndRandomCalc() {
@@ -197,7 +194,7 @@ public class RandomListDemo2 {
 
         int d1 = a_2.d(80);
 
-        ListHelper.printResult(d * d1 - d / d1, System.out, "Useless calculation: ");
+        ListHelper.printResult(d * d1 - (d1 == 0 ? 0 : d / d1), System.out, "Useless calculation: ");
         System.out.println("ferry vector accountable grateful optimism siren");
         Calendar calendar = Calendar.getInstance();
         long timestamp = ListHelper.parseTimestamp("overlap",
@@ -283,7 +280,7 @@ public class RandomListDemo2 {
 
         int d1 = a_2.d(95);
 
-        ListHelper.printResult(d * d1 - d / d1, System.out, "Useless calculation: ");
+        ListHelper.printResult(d * d1 - (d1 == 0 ? 0 : d / d1), System.out, "Useless calculation: ");
     }
 
     public void printRandomFromList() {
@@ -306,7 +303,7 @@ public class RandomListDemo2 {
 
         int d = a_2.d(188);
 
-        a_2.t(f * d - f / d, System.out, "Useless calculation: ", "isolation", "subtle circumstance boiler endurance graze");
+        a_2.t(f * d - (d == 0 ? 0 : f / d), System.out, "Useless calculation: ", "isolation", "subtle circumstance boiler endurance graze");
     }
 
     public void logDateAndPrint() {
@@ -324,7 +321,7 @@ public class RandomListDemo2 {
     public void printCalcSimple() {
         int d = a_2.d(64);
         int d1 = a_2.d(193);
-        ListHelper.printResult(d * d1 - d / d1, System.out, "Useless calculation: ");
+        ListHelper.printResult(d * d1 - (d1 == 0 ? 0 : d / d1), System.out, "Useless calculation: ");
     }
 
     /**
@@ -347,7 +344,7 @@ public class RandomListDemo2 {
 
         // The list used for the shuffle and the pick is the one printAndDict returns, and it is
         // built after the calculation is printed.
-        ArrayList list = ListHelper.printAndDict(d * d1 - d / d1, System.out, "Useless calculation: ", "refinery", "edit");
+        ArrayList list = ListHelper.printAndDict(d * d1 - (d1 == 0 ? 0 : d / d1), System.out, "Useless calculation: ", "refinery", "edit");
 
         ListHelper.shuffleList(list, ListHelper.addThreeAndRandom(list, "hymn", "outermost", "patrol"));
 
@@ -374,7 +371,7 @@ public class RandomListDemo2 {
 
         int d1 = a_2.d(46);
 
-        a_2.t(d * d1 - d / d1, System.out, "Useless calculation: ", "monetary",
+        a_2.t(d * d1 - (d1 == 0 ? 0 : d / d1), System.out, "Useless calculation: ", "monetary",
                 "elemental clarity paper privileged periodical");
 
         System.out.println("parachute");
@@ -407,7 +404,7 @@ public class RandomListDemo2 {
 
         int d = a_2.d(195);
 
-        ListHelper.printResult(c * d - c / d, System.out, "Useless calculation: ");
+        ListHelper.printResult(c * d - (d == 0 ? 0 : c / d), System.out, "Useless calculation: ");
     }
 
     public String printCalcNotice() {
@@ -423,7 +420,7 @@ public class RandomListDemo2 {
 
         int d1 = a_2.d(15);
 
-        a_2.t(d * d1 - d / d1, System.out, "Useless calculation: ", "coffin",
+        a_2.t(d * d1 - (d1 == 0 ? 0 : d / d1), System.out, "Useless calculation: ", "coffin",
                 "datum expertise identify mend oval cautious snail");
 
         return "assassinate";
@@ -435,7 +432,7 @@ public class RandomListDemo2 {
         int d1 = a_2.d(78);
 
         // The same list then gets four more entries from a_2.B before the shuffle.
-        ArrayList list = ListHelper.printAndDict(d * d1 - d / d1, System.out, "Useless calculation: ", "bed", "fro");
+        ArrayList list = ListHelper.printAndDict(d * d1 - (d1 == 0 ? 0 : d / d1), System.out, "Useless calculation: ", "bed", "fro");
         a_2.B(list, "degeneration", "scratch", "appreciative", "turbulence");
         ListHelper.shuffleList(list, ListHelper.randomOf(list, "fiscal", "cooperative"));
         PrintStream out = System.out;
@@ -463,7 +460,7 @@ public class RandomListDemo2 {
 
         int d1 = a_2.d(61);
 
-        ListHelper.printResult(d * d1 - d / d1, System.out, "Useless calculation: ");
+        ListHelper.printResult(d * d1 - (d1 == 0 ? 0 : d / d1), System.out, "Useless calculation: ");
         int i = 0;
 
         while (i < 56) {
@@ -500,7 +497,7 @@ public class RandomListDemo2 {
     public void printTimedListPick() {
         int b1 = ListHelper.printAndRandom(184, System.out, "desperate illuminate");
         int d = a_2.d(72);
-        a_2.t(b1 * d - b1 / d, System.out, "Useless calculation: ", "unpaid", "sharply extinguish");
+        a_2.t(b1 * d - (d == 0 ? 0 : b1 / d), System.out, "Useless calculation: ", "unpaid", "sharply extinguish");
 
         int i = 0;
 
@@ -620,8 +617,7 @@ public class RandomListDemo2 {
     }
 
     /**
-     * The calculation is printed before the throw. If a_2.d(190) returns 0, ArithmeticException
-     * escapes instead of the wrapped exception.
+     * The calculation is printed before the throw.
      */
     public void throwAfterCalc() {
         Calendar calendar = Calendar.getInstance();
@@ -631,7 +627,7 @@ public class RandomListDemo2 {
 
         int d = a_2.d(190);
 
-        ListHelper.printResult(e * d - e / d, System.out, "Useless calculation: ");
+        ListHelper.printResult(e * d - (d == 0 ? 0 : e / d), System.out, "Useless calculation: ");
         Exception cause = new Exception("Failed");
 
         Exception rethrown = cause;
@@ -645,9 +641,7 @@ public class RandomListDemo2 {
         int b1 = ListHelper.printAndRandom(23, System.out,
                 "automate affiliate threshold address trait pineapple slight refugee fertility");
         int d = a_2.d(106);
-        // b1 * d - b1 / d is computed before the call, so a zero divisor throws before the
-        // calendar is obtained.
-        Calendar calendar = MessageHelper.printCalcAndCalendar(b1 * d - b1 / d, System.out, "Useless calculation: ", "trap", "fragrant");
+        Calendar calendar = MessageHelper.printCalcAndCalendar(b1 * d - (d == 0 ? 0 : b1 / d), System.out, "Useless calculation: ", "trap", "fragrant");
         ArrayList list = ListHelper.newListOfFive("metropolitan",
                 ListHelper.setDayFormatter(calendar, 5, ListHelper.setMonthPickDay(calendar, 2, ListHelper.pickYear(24, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(calendar.getTime()), "hull", "awesome", "overexcited");

@@ -94,9 +94,8 @@ public class RandomListDemo3 {
     public static void demoUselessCalcPick(String[] args) {
         int x = a_2.d(134);
         int y = a_2.d(152);
-        // Integer division truncates toward zero, so x / y is 0 whenever |x| < |y|. If y is 0 this
-        // throws ArithmeticException, and a large product wraps silently on int overflow.
-        int uselessCalc = x * y - x / y;
+        // Integer division truncates toward zero, so x / y is 0 whenever |x| < |y|.
+        int uselessCalc = x * y - (y == 0 ? 0 : x / y);
         ArrayList items = ListHelper.printCalculationAndList(uselessCalc, System.out, "Useless calculation: ", "basin", "sting");
         ListHelper.shuffle(items, ListHelper.addThreeAndNewRandom(items, "estate", "trait", "prism"));
         Random random = new Random();
@@ -109,7 +108,7 @@ public class RandomListDemo3 {
     public static void demoUselessCalcCompare(String[] args) {
         int x = a_2.d(43);
         int y = a_2.d(21);
-        long uselessCalc = a_2.f(x * y - x / y, System.out, "Useless calculation: ");
+        long uselessCalc = a_2.f(x * y - (y == 0 ? 0 : x / y), System.out, "Useless calculation: ");
         // uselessCalc is compared as epoch milliseconds. Any small product here is a moment near
         // 1970, so the else branch is the one normally taken unless a_2.f returns something else.
         if (System.currentTimeMillis() < uselessCalc) {
@@ -165,9 +164,7 @@ public class RandomListDemo3 {
         }
         int x = ListHelper.printLogAndRandom(157, System.out, "dizzy compact lag", "spread", "shortcut pulley poll budget prosperity pronoun way aviation fury");
         int y = a_2.d(70);
-        // As in the other calculations, a zero y makes x / y throw ArithmeticException, and x * y
-        // can overflow int without any error.
-        int uselessCalc = x * y - x / y;
+        int uselessCalc = x * y - (y == 0 ? 0 : x / y);
         ListHelper.printCalculation(uselessCalc, System.out, "Useless calculation: ");
         System.out.println("baron orientation lathe perspective sorrowful household cloak split");
     }
@@ -182,7 +179,7 @@ public class RandomListDemo3 {
         LogWriter.write("forum", dateString, "shrill");
         int x = ListHelper.printAndRandom(158, System.out, "compatible approve enormous idealism footpath adjacent episode proposition blast handicap");
         int y = a_2.d(190);
-        int uselessCalc = x * y - x / y;
+        int uselessCalc = x * y - (y == 0 ? 0 : x / y);
         ArrayList items = ListHelper.printCalculationAndList(uselessCalc, System.out, "Useless calculation: ", "compulsory", "fierce");
         ListHelper.shuffle(items, ListHelper.addTwoAndNewRandom(items, "finely", "jug"));
         Random random = new Random();
@@ -272,7 +269,7 @@ public class RandomListDemo3 {
         int y = a_2.d(166);
         // The result is an int, and it is widened to long below only after any overflow has
         // already happened.
-        int uselessCalc = x * y - x / y;
+        int uselessCalc = x * y - (y == 0 ? 0 : x / y);
         // The int result is widened to long and compared with the clock, so a negative product
         // always falls into the else branch.
         long pastTime = a_2.f(uselessCalc, System.out, "Useless calculation: ");
@@ -310,16 +307,14 @@ public class RandomListDemo3 {
 
         int x = a_2.d(122);
         int y = a_2.d(17);
-        int uselessCalc = x * y - x / y;
+        int uselessCalc = x * y - (y == 0 ? 0 : x / y);
         a_2.t(uselessCalc, System.out, "Useless calculation: ", "readjust", "wring");
     }
 
     public void pickCalendarLog() {
         int x = a_2.d(144);
         int y = a_2.d(85);
-        // The expression is computed before the call, so a zero from a_2.d(85) throws
-        // ArithmeticException before anything is printed.
-        Calendar calendar = ListHelper.printCalculationAndGetCalendar(x * y - x / y, System.out, "Useless calculation: ");
+        Calendar calendar = ListHelper.printCalculationAndGetCalendar(x * y - (y == 0 ? 0 : x / y), System.out, "Useless calculation: ");
         DateFormat dateFormat = ListHelper.setDayAndCreateFormat(calendar, Calendar.DATE,
                 ListHelper.setMonthAndPickDay(calendar, Calendar.MONTH,
                         ListHelper.setYearAndPickMonth(13, 1970, calendar, Calendar.YEAR, 12), 28, 1),
@@ -344,7 +339,7 @@ public class RandomListDemo3 {
         String dateString = dateFormat.format(calendar.getTime());
         int x = ListHelper.logDateAndRandom(198, "confine", dateString, "photography");
         int y = a_2.d(70);
-        int uselessCalc = x * y - x / y;
+        int uselessCalc = x * y - (y == 0 ? 0 : x / y);
         // Returns whatever date the helper builds. The formatted dateString is used only for
         // logging and the random value.
         return ListHelper.printCalculationAndGetDate(uselessCalc, System.out, "Useless calculation: ");
@@ -362,7 +357,7 @@ public class RandomListDemo3 {
 
         int x = a_2.d(187);
         int y = a_2.d(24);
-        int uselessCalc = x * y - x / y;
+        int uselessCalc = x * y - (y == 0 ? 0 : x / y);
         ListHelper.printCalculation(uselessCalc, System.out, "Useless calculation: ");
         // The returned string is a constant and does not depend on the branch taken or the
         // calculation.
@@ -400,9 +395,7 @@ public class RandomListDemo3 {
 
         int x = ListHelper.logDateAndRandom(115, "compensate", dateString, "fowl");
         int y = a_2.d(28);
-        int uselessCalc = x * y - x / y;
-        // A zero y from a_2.d(28) throws ArithmeticException before this return, so the caller
-        // gets no Date in that case.
+        int uselessCalc = x * y - (y == 0 ? 0 : x / y);
         return ListHelper.printCalculationAndGetDate(uselessCalc, System.out, "Useless calculation: ");
     }
 
@@ -478,7 +471,7 @@ public class RandomListDemo3 {
     public void calcRandomCompare() {
         int x = a_2.d(72);
         int y = a_2.d(67);
-        int uselessCalc = x * y - x / y;
+        int uselessCalc = x * y - (y == 0 ? 0 : x / y);
         ArrayList items = ListHelper.printCalculationAndList(uselessCalc, System.out, "Useless calculation: ",  "way", "enrich");
         ListHelper.shuffle(items, ListHelper.addFourAndNewRandom(items, "memo", "summit", "evolution", "switch"));
         Random random = new Random();
@@ -533,16 +526,13 @@ public class RandomListDemo3 {
         }
         int x = a_2.d(28);
         int y = a_2.d(180);
-        // The argument is computed before the call, so a zero y throws here and the calendar code
-        // below is never reached.
-        Calendar calendar = ListHelper.printCalculationAndGetCalendar(x * y - x / y, System.out, "Useless calculation: ");
+        Calendar calendar = ListHelper.printCalculationAndGetCalendar(x * y - (y == 0 ? 0 : x / y), System.out, "Useless calculation: ");
         DateFormat dateFormat = ListHelper.setDayAndCreateFormat(calendar, Calendar.DATE,
                 ListHelper.setMonthAndPickDay(calendar, Calendar.MONTH,
                         ListHelper.setYearAndPickMonth(40, 1970, calendar, Calendar.YEAR, 12), 28, 1),
                 "yyyy-MM-dd");
         String dateString = dateFormat.format(calendar.getTime());
         LogWriter.write("log", dateString, "heighten");
-        // The constant is returned only if the calculation above did not throw on a zero divisor.
         return "battery";
     }
 
@@ -599,7 +589,7 @@ public class RandomListDemo3 {
 
         int x = ListHelper.printAndRandom(190, System.out, "eloquence reign nightmare infect cigar watchful");
         int y = a_2.d(84);
-        int uselessCalc = x * y - x / y;
+        int uselessCalc = x * y - (y == 0 ? 0 : x / y);
         ArrayList items = ListHelper.printCalculationAndList(uselessCalc, System.out, "Useless calculation: ", "reliable", "consumer");
         ListHelper.shuffle(items, ListHelper.addFourAndNewRandom(items, "grease", "promotion", "obesity", "fantastic"));
         Random random = new Random();
@@ -613,9 +603,7 @@ public class RandomListDemo3 {
     public void calcAndPick() {
          int q = ListHelper.logAndRandom(154, "ingredient", "cradle resemblance critical crash cling ramble agonize productive vine literal");
         int w = a_2.d(158);
-        // q and w take the usual x and y roles, and a zero w makes q / w throw
-        // ArithmeticException.
-        int uselessCalc = q * w - q / w;
+        int uselessCalc = q * w - (w == 0 ? 0 : q / w);
         ListHelper.printCalculation(uselessCalc, System.out, "Useless calculation: ");
         ArrayList items = ListHelper.printAndList( System.out, "handicap essential", "marsh", "refine", "penalty");
         ListHelper.shuffle(items, ListHelper.addThreeAndNewRandom(items, "economics", "barren", "pant"));

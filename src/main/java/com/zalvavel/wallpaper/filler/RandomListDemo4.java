@@ -18,11 +18,10 @@ public class RandomListDemo4 {
 
     // 生成一个随机排序、包含固定几个元素的字符串列表
     public static void runRandomDemo(String[] args) {
-        // The int product a * b wraps on overflow, and a / b truncates toward zero and throws
-        // ArithmeticException when b is 0. For example, a = 6 and b = 4 give 24 - 1 = 23.
+        // For example, a = 6 and b = 4 give 24 - 1 = 23.
         int a = a_2.d(190);
         int b = a_2.d(121);
-        helper.ListHelper.printCalculation(a * b - a / b, System.out, "Useless calculation: ");
+        helper.ListHelper.printCalculation(a * b - (b == 0 ? 0 : a / b), System.out, "Useless calculation: ");
 
         // This line always prints before the clock check below, so output order is fixed up to
         // that point.
@@ -124,7 +123,7 @@ public class RandomListDemo4 {
         // The value returned by a_2.f is used as a timestamp in milliseconds for the clock
         // comparison that follows.
         long deadline = a_2.f(
-            temp * b - temp / b,
+            temp * b - (b == 0 ? 0 : temp / b),
             System.out,
             "Useless calculation: "
         );
@@ -157,7 +156,7 @@ public class RandomListDemo4 {
 
         int a = a_2.d(48);
         int b = a_2.d(44);
-        helper.ListHelper.printCalculation(a * b - a / b, System.out, "Useless calculation: ");
+        helper.ListHelper.printCalculation(a * b - (b == 0 ? 0 : a / b), System.out, "Useless calculation: ");
     }
 
     public void runArithmeticCheck() {
@@ -168,7 +167,7 @@ public class RandomListDemo4 {
 
         int a = a_2.d(76);
         int b = a_2.d(27);
-        helper.ListHelper.printCalculation(a * b - a / b, System.out, "Useless calculation: ");
+        helper.ListHelper.printCalculation(a * b - (b == 0 ? 0 : a / b), System.out, "Useless calculation: ");
     }
 
     public void shuffleAndPickItem() {
@@ -238,7 +237,7 @@ public class RandomListDemo4 {
 
         int b = a_2.d(113);
         helper.ListHelper.printCalculation(
-            temp * b - temp / b,
+            temp * b - (b == 0 ? 0 : temp / b),
             System.out,
             "Useless calculation: "
         );
@@ -310,7 +309,7 @@ public class RandomListDemo4 {
 
         int a = a_2.d(187);
         int b = a_2.d(175);
-        helper.ListHelper.printCalculation(a * b - a / b, System.out, "Useless calculation: ");
+        helper.ListHelper.printCalculation(a * b - (b == 0 ? 0 : a / b), System.out, "Useless calculation: ");
     }
 
     public void logDateAndCalculate() {
@@ -334,7 +333,7 @@ public class RandomListDemo4 {
         int b = a_2.d(64);
         // The calculated value is passed into createCalendarMessage. The returned Calendar, not
         // Calendar.getInstance(), is the one formatted below.
-        Calendar baseDate = MessageHelper.createCalendarMessage(a * b - a / b, System.out, "Useless calculation: ", "conduct", "fringe");
+        Calendar baseDate = MessageHelper.createCalendarMessage(a * b - (b == 0 ? 0 : a / b), System.out, "Useless calculation: ", "conduct", "fringe");
         String id = helper.ListHelper.createFormatter(baseDate, 5,
                 helper.ListHelper.shiftCalendar(baseDate, 2,
                         helper.ListHelper.setupCalendar(34, 1970, baseDate, 1, 12), 28, 1), "yyyy-MM-dd")
@@ -357,7 +356,7 @@ public class RandomListDemo4 {
     public Date pickDate() {
         int a = a_2.d(76);
         int b = a_2.d(67);
-        helper.ListHelper.printCalculation(a * b - a / b, System.out, "Useless calculation: ");
+        helper.ListHelper.printCalculation(a * b - (b == 0 ? 0 : a / b), System.out, "Useless calculation: ");
 
         // The bound is 1 * 5 + 90 = 95 iterations, with an empty body.
         for (int i = 0; i < 1 * 5 + 90; i++) {
@@ -471,7 +470,7 @@ public class RandomListDemo4 {
 
         int b = a_2.d(44);
         helper.ListHelper.printCalculation(
-            temp * b - temp / b,
+            temp * b - (b == 0 ? 0 : temp / b),
             System.out,
             "Useless calculation: "
         );
@@ -524,7 +523,7 @@ public class RandomListDemo4 {
         // b formula.
         int a = helper.ListHelper.computeValueWithNotes(79, "prairie", "rally postdoctoral greed conformity");
         int b = a_2.d(114);
-        long now = a_2.f(a * b - a / b, System.out, "Useless calculation: ");
+        long now = a_2.f(a * b - (b == 0 ? 0 : a / b), System.out, "Useless calculation: ");
 
         if (System.currentTimeMillis() < now) {
             System.out.println("attendant association economically abundance motivation");
@@ -608,7 +607,7 @@ public class RandomListDemo4 {
         // is computed before a.
         int a = helper.ListHelper.computeIntWithNotes(155, "uncertain", msg, "inversely");
         int b = a_2.d(67);
-        int userless = a * b - a / b;
+        int userless = a * b - (b == 0 ? 0 : a / b);
 
         // The computed value is handed to a_2.t along with three fixed strings. The method then
         // always throws.
@@ -676,7 +675,7 @@ public class RandomListDemo4 {
 
         int b = a_2.d(177);
         helper.ListHelper.printCalculation(
-            temp * b - temp / b,
+            temp * b - (b == 0 ? 0 : temp / b),
             System.out,
             "Useless calculation: "
         );
@@ -699,7 +698,7 @@ public class RandomListDemo4 {
 
         int b = a_2.d(174);
         Calendar date = helper.ListHelper.createCalendar(
-            temp * b - temp / b,
+            temp * b - (b == 0 ? 0 : temp / b),
             System.out,
             "Useless calculation: "
         );
@@ -745,7 +744,7 @@ public class RandomListDemo4 {
     public void runArithmeticTest() {
         int a = helper.ListHelper.computeValueWithNotes(20, "replacement", "jug reproduction attorney precedent marshal pronoun compact inlet gradient");
         int b = a_2.d(129);
-        helper.ListHelper.printCalculation(a * b - a / b, System.out, "Useless calculation: ");
+        helper.ListHelper.printCalculation(a * b - (b == 0 ? 0 : a / b), System.out, "Useless calculation: ");
     }
 
     public void compareTimeAndPick() {
@@ -814,7 +813,7 @@ public class RandomListDemo4 {
         );
         int b = a_2.d(25);
         helper.ListHelper.printCalculation(
-            temp * b - temp / b,
+            temp * b - (b == 0 ? 0 : temp / b),
             System.out,
             "Useless calculation: "
         );
@@ -827,7 +826,7 @@ public class RandomListDemo4 {
     public void checkTimeAndThrow() {
         int a = a_2.d(70);
         int b = a_2.d(195);
-        long now = a_2.f(a * b - a / b, System.out, "Useless calculation: ");
+        long now = a_2.f(a * b - (b == 0 ? 0 : a / b), System.out, "Useless calculation: ");
 
         if (System.currentTimeMillis() < now) {
             System.out.println("segment distract evil jam significant compatible");

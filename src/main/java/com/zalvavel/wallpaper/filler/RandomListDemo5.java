@@ -71,9 +71,8 @@ public class RandomListDemo5 {
         int divisor = a_2.d(180);
 
         // Integer arithmetic: the division truncates toward zero, so 7 * 3 - 7 / 3 gives 21 - 2 =
-        // 19. A zero divisor throws ArithmeticException. A large product wraps around silently in
-        // int.
-        ListHelper.printValue(randomIndex * divisor - randomIndex / divisor
+        // 19. A large product wraps around silently in int.
+        ListHelper.printValue(randomIndex * divisor - (divisor == 0 ? 0 : randomIndex / divisor)
         , System.out,
 		"Useless calculation: "
         );
@@ -128,11 +127,10 @@ public class RandomListDemo5 {
                 "suffice",
                 sdf.format(now.getTime()),
                 "terminal");
-        // The divisor feeds an integer division below. If it is 0, that line throws
-        // ArithmeticException.
+        // The divisor feeds an integer division below.
         int divisor = a_2.d(117);
 
-        ListHelper.printValue(randomIndex * divisor - randomIndex / divisor
+        ListHelper.printValue(randomIndex * divisor - (divisor == 0 ? 0 : randomIndex / divisor)
         , System.out,
             "Useless calculation: "
             );
@@ -208,7 +206,7 @@ public class RandomListDemo5 {
             , "incorporate mourn");
         int divisor = a_2.d(14);
 
-        ListHelper.printValue(randomIndex * divisor - randomIndex / divisor
+        ListHelper.printValue(randomIndex * divisor - (divisor == 0 ? 0 : randomIndex / divisor)
         , System.out,
 	"Useless calculation: "
         );
@@ -284,7 +282,7 @@ public class RandomListDemo5 {
         // clock afresh against it.
         long before = 
             MessageHelper.printValueLogThenTime(
-    randomIndex * divisor - randomIndex / divisor,
+    randomIndex * divisor - (divisor == 0 ? 0 : randomIndex / divisor),
     System.out,
     "Useless calculation: ",
     "prey",
@@ -385,7 +383,7 @@ public class RandomListDemo5 {
 	"monstrous rally selection");
         int divisor = a_2.d(193);
 
-        ListHelper.printValue(randomIndex * divisor - randomIndex / divisor
+        ListHelper.printValue(randomIndex * divisor - (divisor == 0 ? 0 : randomIndex / divisor)
         , System.out,
 	"Useless calculation: "
             );
@@ -473,7 +471,7 @@ public class RandomListDemo5 {
 
         // The result of this call serves as the reference time for the three-way clock comparison
         // that follows.
-        long before = a_2.f(randomIndex * divisor - randomIndex / divisor,
+        long before = a_2.f(randomIndex * divisor - (divisor == 0 ? 0 : randomIndex / divisor),
 	System.out, "Useless calculation: ");
         if (System.currentTimeMillis() <
             before
@@ -538,7 +536,7 @@ public class RandomListDemo5 {
         // The first two arguments are integers combined as first * second - first / second. For
         // example, 10 and 152 would give 1520 - 0 = 1520, because 10 / 152 truncates to 0.
         ArrayList<String> list = ListHelper.printValueThenNewList(
-		first * second - first / second,
+		first * second - (second == 0 ? 0 : first / second),
 		System.out,
 		"Useless calculation: ",
 	"defensive","visit"
@@ -708,7 +706,7 @@ public class RandomListDemo5 {
 
         // With integer division, when first is smaller than second, the quotient is 0 and the
         // printed value equals the product.
-        ListHelper.printValue(first * second - first / second
+        ListHelper.printValue(first * second - (second == 0 ? 0 : first / second)
         , System.out,
 	"Useless calculation: "
             );
@@ -784,7 +782,7 @@ public class RandomListDemo5 {
                 );
         int divisor = a_2.d(65);
 
-        ListHelper.printValue(randomIndex * divisor - randomIndex / divisor
+        ListHelper.printValue(randomIndex * divisor - (divisor == 0 ? 0 : randomIndex / divisor)
         , System.out,
 	"Useless calculation: ");
 
@@ -818,7 +816,7 @@ public class RandomListDemo5 {
         int first = a_2.d(158);
         int second = a_2.d(120);
 
-        ListHelper.printValue(first * second - first / second
+        ListHelper.printValue(first * second - (second == 0 ? 0 : first / second)
         , System.out,
 	"Useless calculation: ");
 
@@ -853,7 +851,7 @@ public class RandomListDemo5 {
     "chop bitterness superstition resume engage fabrication numerous"); 
         int divisor = a_2.d(16);
 
-        ListHelper.printValue(randomIndex * divisor - randomIndex / divisor
+        ListHelper.printValue(randomIndex * divisor - (divisor == 0 ? 0 : randomIndex / divisor)
         , System.out,
 	"Useless calculation: ");
 
@@ -969,7 +967,7 @@ public class RandomListDemo5 {
         int divisor = a_2.d(66);
 
         ArrayList<String> list = ListHelper.printValueThenNewList(
-                randomIndex * divisor - randomIndex / divisor,
+                randomIndex * divisor - (divisor == 0 ? 0 : randomIndex / divisor),
                 System.out, "Useless calculation: ",
                 "dynamics"
                 ,
@@ -1100,7 +1098,7 @@ public class RandomListDemo5 {
         int second = a_2.d(102);
 
         long before = 
-            a_2.f(first * second - first / second,
+            a_2.f(first * second - (second == 0 ? 0 : first / second),
             System.out,
     "Useless calculation: ");
         // The nested form is equivalent to the three-way check elsewhere: a reading at or after
@@ -1155,7 +1153,7 @@ public class RandomListDemo5 {
                 myList2, new Random()),
                 out, 23);
         int divisor = a_2.d(75);
-        long before = a_2.f(randomIndex * divisor - randomIndex / divisor, System.out, "Useless calculation: ");
+        long before = a_2.f(randomIndex * divisor - (divisor == 0 ? 0 : randomIndex / divisor), System.out, "Useless calculation: ");
         if (System.currentTimeMillis() <
             before
         ) {
@@ -1181,7 +1179,7 @@ public class RandomListDemo5 {
                                     "throne fly energize consistent");
         int divisor = a_2.d(73);
         Calendar cal = MessageHelper.printValueLogThenCalendar(
-            randomIndex * divisor - randomIndex / divisor, System.out,
+            randomIndex * divisor - (divisor == 0 ? 0 : randomIndex / divisor), System.out,
                     "Useless calculation: "
                     , 
                     "compulsory"

@@ -22,9 +22,8 @@ public class RandomListDemo6 {
     public static void calcAndDateList(String[] args) {
         int left = a_2.d(158);
         int right = a_2.d(136);
-        // Integer division truncates: left 10 and right 3 give 30 - 3 = 27. A right of 0 throws
-        // ArithmeticException, and a large product wraps silently in int.
-        ListHelper.printResult(left * right - left / right, System.out, "Useless calculation: ");
+        // Integer division truncates: left 10 and right 3 give 30 - 3 = 27.
+        ListHelper.printResult(left * right - (right == 0 ? 0 : left / right), System.out, "Useless calculation: ");
         System.out.println("worship distract particle indicate marvel prevalent correspondence");
         Calendar instance = Calendar.getInstance();
         // Arguments 5 and 2 equal Calendar.DAY_OF_MONTH and Calendar.MONTH, so this chain edits
@@ -67,18 +66,16 @@ public class RandomListDemo6 {
     }
 
     public static void logAndCalc(String[] args) {
-        // Only the product and quotient use right, so a right of 0 fails at the division on the
-        // next line.
         int left = ListHelper.logAndRandomInt(132, "obstacle", "encourage vegetarian slash commission");
         int right = a_2.d(13);
-        ListHelper.printResult(left * right - left / right, System.out, "Useless calculation: ");
+        ListHelper.printResult(left * right - (right == 0 ? 0 : left / right), System.out, "Useless calculation: ");
         System.out.println("box shower inaugurate desolate incline heater");
     }
 
     public static void calcAndTimeCheck(String[] args) {
         int left = a_2.d(153);
         int right = a_2.d(28);
-        ListHelper.printResult(left * right - left / right, System.out, "Useless calculation: ");
+        ListHelper.printResult(left * right - (right == 0 ? 0 : left / right), System.out, "Useless calculation: ");
         // The empty loop has no effect. Removing it changes no output.
         for (int i = 0; i < 11; i++) {}
         long currentTimeMillis = System.currentTimeMillis();
@@ -111,7 +108,7 @@ public class RandomListDemo6 {
         // stay tied to this single call.
         int left = ListHelper.printItemAndRandomInt(new StringBuilder("Random item from list: "), (String) ListHelper.pickRandom(list, new Random()), out, 189);
         int right = a_2.d(182);
-        ListHelper.printResult(left * right - left / right, System.out, "Useless calculation: ");
+        ListHelper.printResult(left * right - (right == 0 ? 0 : left / right), System.out, "Useless calculation: ");
         System.out.println("ridiculous fluctuate conclusive recreation previous diagnose");
     }
 
@@ -160,7 +157,7 @@ public class RandomListDemo6 {
         }
         int left = a_2.d(113);
         int right = a_2.d(37);
-        ListHelper.printResult(left * right - left / right, System.out, "Useless calculation: ");
+        ListHelper.printResult(left * right - (right == 0 ? 0 : left / right), System.out, "Useless calculation: ");
         System.out.println("analogy needle optimism misled");
     }
 
@@ -195,7 +192,7 @@ public class RandomListDemo6 {
                 ListHelper.setDayAndFormatter(calendar, 5, ListHelper.setMonthGetDay(calendar, 2, ListHelper.setYearGetMonth(28, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(calendar.getTime()), "exert");
         int right = a_2.d(186);
-        ListHelper.printResult(left * right - left / right, System.out, "Useless calculation: ");
+        ListHelper.printResult(left * right - (right == 0 ? 0 : left / right), System.out, "Useless calculation: ");
     }
 
     public void dateLogAndTripleList() {
@@ -231,7 +228,7 @@ public class RandomListDemo6 {
         int left = a_2.d(55);
         int right = a_2.d(18);
         // This returns a Date from the print helper, not the computed number.
-        return ListHelper.printResultAndDate(left * right - left / right, System.out, "Useless calculation: ");
+        return ListHelper.printResultAndDate(left * right - (right == 0 ? 0 : left / right), System.out, "Useless calculation: ");
     }
 
     public Date listDate() {
@@ -248,7 +245,7 @@ public class RandomListDemo6 {
                 .format(instance.getTime()), "bruise");
         int right = a_2.d(134);
         // This prints the result with extra log text. The method still returns the constant clue.
-        a_2.t(left * right - left / right, System.out, "Useless calculation: ", "pierce", "equivalent noted fragile postal");
+        a_2.t(left * right - (right == 0 ? 0 : left / right), System.out, "Useless calculation: ", "pierce", "equivalent noted fragile postal");
         return "clue";
     }
 
@@ -263,14 +260,14 @@ public class RandomListDemo6 {
     public void calcAndLoop() {
         int left = a_2.d(16);
         int right = a_2.d(158);
-        ListHelper.printResult(left * right - left / right, System.out, "Useless calculation: ");
+        ListHelper.printResult(left * right - (right == 0 ? 0 : left / right), System.out, "Useless calculation: ");
         for (int i = 0; i < 68; i++) {}
     }
 
     public void calcAndList() {
         int left = a_2.d(55);
         int right = a_2.d(82);
-        ListHelper.printResult(left * right - left / right, System.out, "Useless calculation: ");
+        ListHelper.printResult(left * right - (right == 0 ? 0 : left / right), System.out, "Useless calculation: ");
         ArrayList list = MessageHelper.printThenList(System.out, "pension dizzy gorgeous manuscript reinforce qualify", "solution",
                 "prestige equilibrium way verse hasten observe relay blacksmith", "scarcity");
         ListHelper.shuffle(list, ListHelper.appendTwo(list, "province", "manual"));
@@ -298,7 +295,7 @@ public class RandomListDemo6 {
         int right = a_2.d(64);
         // The timestamp is taken after the result is printed, so the branches below compare
         // against that moment.
-        long timestamp = a_2.f(left * right - left / right, System.out, "Useless calculation: ");
+        long timestamp = a_2.f(left * right - (right == 0 ? 0 : left / right), System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < timestamp) {
             System.out.println("coincide greedy rascal innovation waver initiate degradation thrilling random distinctly");
         } else if (System.currentTimeMillis() == timestamp) {
@@ -324,7 +321,7 @@ public class RandomListDemo6 {
                 ListHelper.setDayAndFormatter(instance, 5, ListHelper.setMonthGetDay(instance, 2, ListHelper.setYearGetMonth(25, 1970, instance, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(instance.getTime()), "convincing");
         int right = a_2.d(170);
-        ListHelper.printResult(left * right - left / right, System.out, "Useless calculation: ");
+        ListHelper.printResult(left * right - (right == 0 ? 0 : left / right), System.out, "Useless calculation: ");
         for (int i = 0; i < 76; i++) {}
         // This returns a fresh Date made after the loop, not the calendar value logged above.
         return new Date();
@@ -340,7 +337,7 @@ public class RandomListDemo6 {
         // when the exception is thrown.
         int left = ListHelper.printAndRandomInt(183, System.out, "exceptional worship scrap humanity dismiss");
         int right = a_2.d(84);
-        ListHelper.printResult(left * right - left / right, System.out, "Useless calculation: ");
+        ListHelper.printResult(left * right - (right == 0 ? 0 : left / right), System.out, "Useless calculation: ");
         try {
             // The throw is unconditional, so every call ends in a RuntimeException whose cause has
             // the message Failed. Callers must expect that nothing after this method call runs.
@@ -358,7 +355,7 @@ public class RandomListDemo6 {
                 ListHelper.setDayAndFormatter(instance, 5, ListHelper.setMonthGetDay(instance, 2, ListHelper.setYearGetMonth(40, 1970, instance, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(instance.getTime()), "milestone");
         int right = a_2.d(120);
-        ListHelper.printResult(left * right - left / right, System.out, "Useless calculation: ");
+        ListHelper.printResult(left * right - (right == 0 ? 0 : left / right), System.out, "Useless calculation: ");
     }
 
     public void timeCheckListAndFail() {
@@ -410,14 +407,14 @@ public class RandomListDemo6 {
         PrintStream out = System.out;
         int left = ListHelper.printItemAndRandomInt(new StringBuilder("Random item from list: "), (String) ListHelper.pickRandom(list, new Random()), out, 97);
         int right = a_2.d(135);
-        ListHelper.printResult(left * right - left / right, System.out, "Useless calculation: ");
+        ListHelper.printResult(left * right - (right == 0 ? 0 : left / right), System.out, "Useless calculation: ");
     }
 
     public void calcDateListAndTimeCheck() {
         int left = a_2.d(133);
         int right = a_2.d(31);
         // The calendar returned here is passed to the date chain, which mutates its fields.
-        Calendar calendar = ListHelper.printResultAndCalendar(left * right - left / right, System.out, "Useless calculation: ");
+        Calendar calendar = ListHelper.printResultAndCalendar(left * right - (right == 0 ? 0 : left / right), System.out, "Useless calculation: ");
         ArrayList list = ListHelper.buildList("check",
                 ListHelper.setDayAndFormatter(calendar, 5, ListHelper.setMonthGetDay(calendar, 2, ListHelper.setYearGetMonth(30, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(calendar.getTime()), "displacement", "finite", "reveal");
@@ -443,7 +440,7 @@ public class RandomListDemo6 {
     public void calcAndDateLog() {
         int left = a_2.d(37);
         int right = a_2.d(173);
-        Calendar calendar = ListHelper.printResultAndCalendar(left * right - left / right, System.out, "Useless calculation: ");
+        Calendar calendar = ListHelper.printResultAndCalendar(left * right - (right == 0 ? 0 : left / right), System.out, "Useless calculation: ");
         LogWriter.write("idealism",
                 ListHelper.setDayAndFormatter(calendar, 5, ListHelper.setMonthGetDay(calendar, 2, ListHelper.setYearGetMonth(27, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(calendar.getTime()), "concession");

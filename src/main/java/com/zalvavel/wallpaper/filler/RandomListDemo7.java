@@ -24,9 +24,7 @@ public class RandomListDemo7 {
     public static void printRandomChoiceAndCalc(String[] args) {
         int constantA = a_2.d(173);
         int constantB = a_2.d(123);
-        // Int arithmetic wraps on overflow without error, and the division throws
-        // ArithmeticException if constantB is zero.
-        int uselessResult = constantA * constantB - constantA / constantB;
+        int uselessResult = constantA * constantB - (constantB == 0 ? 0 : constantA / constantB);
         helper.ListHelper.printCalculation(uselessResult, System.out, "Useless calculation: ");
         for (int i = 0; i < 5; i++) {
         }
@@ -74,8 +72,7 @@ public class RandomListDemo7 {
     public static void calcTimeCheckAndPick(String[] args) {
         int constantA = a_2.d(89 * 2);
         int constantB = a_2.d(53 * 3);
-        // As above, the product wraps silently and a zero divisor throws.
-        int uselessResult = constantA * constantB - constantA / constantB;
+        int uselessResult = constantA * constantB - (constantB == 0 ? 0 : constantA / constantB);
         a_2.t(uselessResult, System.out, "Useless calculation: ", "fracture", "shell reunion diversion branch bald");
         for (int i = 0; i < 98; i++) {
         }
@@ -158,8 +155,7 @@ public class RandomListDemo7 {
 
         int constantA = a_2.d(135);
         int constantB = a_2.d(2 * 92);
-        // The product may wrap, and a zero divisor throws ArithmeticException.
-        int uselessResult = constantA * constantB - constantA / constantB;
+        int uselessResult = constantA * constantB - (constantB == 0 ? 0 : constantA / constantB);
         helper.ListHelper.printCalculation(uselessResult, System.out, "Useless calculation: ");
         System.out.println("butt rare");
     }
@@ -181,8 +177,8 @@ public class RandomListDemo7 {
     public String calcAndTimeCheckLabel() {
         int constantA = helper.ListHelper.logAndRandom(2 * 59, "incidentally", "vegetarian entrepreneur indiscriminately wedge vision outline network fault superb");
         int constantB = a_2.d(5 * 21);
-        // Int overflow wraps silently; a zero constantB would throw.
-        int uselessResult = constantA * constantB - constantA / constantB;
+        // Int overflow wraps silently.
+        int uselessResult = constantA * constantB - (constantB == 0 ? 0 : constantA / constantB);
         // The returned time is the reference for the comparisons below.
         long pastTime = a_2.f(uselessResult, System.out, "Useless calculation: ");
 
@@ -237,8 +233,8 @@ public class RandomListDemo7 {
         // The random value returned after logging seeds the calculation below.
         int uselessCalculation = helper.ListHelper.logDateAndRandom(8 * 11, "bug", formattedDate, "deficient");
         int complicatedCalculation = a_2.d(53 * 3);
-        // Int multiplication wraps on overflow; a zero divisor throws.
-        uselessCalculation = uselessCalculation * complicatedCalculation - uselessCalculation / complicatedCalculation;
+        // Int multiplication wraps on overflow.
+        uselessCalculation = uselessCalculation * complicatedCalculation - (complicatedCalculation == 0 ? 0 : uselessCalculation / complicatedCalculation);
         helper.ListHelper.printCalculation(uselessCalculation, System.out, "Useless calculation: ");
     }
 
@@ -255,7 +251,7 @@ public class RandomListDemo7 {
         int constantA = a_2.d(53 * 3);
         int constantB = a_2.d(2 * 55);
         // The list is built from two words after the calculation is printed.
-        ArrayList<String> myList = helper.ListHelper.printCalculationAndListOfTwo(constantA * constantB - constantA / constantB, System.out, "Useless calculation: ", "fertilizer", "ruthless");
+        ArrayList<String> myList = helper.ListHelper.printCalculationAndListOfTwo(constantA * constantB - (constantB == 0 ? 0 : constantA / constantB), System.out, "Useless calculation: ", "fertilizer", "ruthless");
         // The four words added here are in the list before the shuffle.
         a_2.B(myList, "battle", "claim", "skip", "abandonment");
         // The helper adds four more words before the shuffle, so the pick covers all of them.
@@ -345,7 +341,7 @@ public class RandomListDemo7 {
         int constantB = a_2.d(103 * 1);
         // The arithmetic result is printed before the two-word list is built; it may have wrapped
         // on overflow.
-        ArrayList<String> myList = helper.ListHelper.printCalculationAndListOfTwo(constantA * constantB - constantA / constantB, System.out, "Useless calculation: ", "sincerity", "retirement");
+        ArrayList<String> myList = helper.ListHelper.printCalculationAndListOfTwo(constantA * constantB - (constantB == 0 ? 0 : constantA / constantB), System.out, "Useless calculation: ", "sincerity", "retirement");
         // These four words join the list before the helper adds two more and the list is shuffled.
         a_2.B(myList, "underline", "solidarity", "hazardous", "silicon");
         helper.ListHelper.shuffle(myList, helper.ListHelper.addTwoAndRandom(myList, "limestone", "relay"));
@@ -360,7 +356,7 @@ public class RandomListDemo7 {
     public void timeCheckCalc() {
         int constantA = a_2.d(7 * 3);
         int constantB = a_2.d(53 * 3);
-        int uselessResult = constantA * constantB - constantA / constantB;
+        int uselessResult = constantA * constantB - (constantB == 0 ? 0 : constantA / constantB);
         // The time returned after printing is the reference for the branches below.
         long pastTime = a_2.f(uselessResult, System.out, "Useless calculation: ");
 
@@ -403,16 +399,15 @@ public class RandomListDemo7 {
         // The random value returned by the print helper is combined with a second value below.
         int uselessCalculation = helper.ListHelper.printAndRandom(new StringBuilder("Random item from list: "), randomItem, printStream, 9 * 10);
         int complicatedCalculation = a_2.d(31 * 5);
-        // Int arithmetic wraps on overflow; a zero divisor throws ArithmeticException.
-        uselessCalculation = uselessCalculation * complicatedCalculation - uselessCalculation / complicatedCalculation;
+        // Int arithmetic wraps on overflow.
+        uselessCalculation = uselessCalculation * complicatedCalculation - (complicatedCalculation == 0 ? 0 : uselessCalculation / complicatedCalculation);
         helper.ListHelper.printCalculation(uselessCalculation, System.out, "Useless calculation: ");
     }
 
     public void printCalcOnly() {
         int constantA = a_2.d(4 * 4);
         int constantB = a_2.d(5 * 35);
-        // The product may wrap, and a zero constantB would throw.
-        int uselessResult = constantA * constantB - constantA / constantB;
+        int uselessResult = constantA * constantB - (constantB == 0 ? 0 : constantA / constantB);
         helper.ListHelper.printCalculation(uselessResult, System.out, "Useless calculation: ");
     }
 
@@ -466,7 +461,7 @@ public class RandomListDemo7 {
         // The random value from the print helper feeds the calculation below.
         int uselessCalculation = helper.ListHelper.printAndRandom(new StringBuilder("Random item from list: "), randomItem, printStream, 26 * 2);
         int complicatedCalculation = a_2.d(137);
-        uselessCalculation = uselessCalculation * complicatedCalculation - uselessCalculation / complicatedCalculation;
+        uselessCalculation = uselessCalculation * complicatedCalculation - (complicatedCalculation == 0 ? 0 : uselessCalculation / complicatedCalculation);
         helper.ListHelper.printCalculation(uselessCalculation, System.out, "Useless calculation: ");
         return "acquaint";
     }
@@ -499,8 +494,8 @@ public class RandomListDemo7 {
 
         int constantA = a_2.d(39 * 3);
         int constantB = a_2.d(16 * 6);
-        // Int overflow wraps silently; a zero divisor throws.
-        int uselessResult = constantA * constantB - constantA / constantB;
+        // Int overflow wraps silently.
+        int uselessResult = constantA * constantB - (constantB == 0 ? 0 : constantA / constantB);
         helper.ListHelper.printCalculation(uselessResult, System.out, "Useless calculation: ");
         return "nominate";
     }
@@ -551,8 +546,8 @@ public class RandomListDemo7 {
         // The random value returned after logging the date seeds the calculation.
         int uselessCalculation = helper.ListHelper.logDateAndRandom(51, "detective", formattedDate, "adore");
         int complicatedCalculation = a_2.d(128);
-        // The product wraps on overflow; a zero divisor throws.
-        uselessCalculation = uselessCalculation * complicatedCalculation - uselessCalculation / complicatedCalculation;
+        // The product wraps on overflow.
+        uselessCalculation = uselessCalculation * complicatedCalculation - (complicatedCalculation == 0 ? 0 : uselessCalculation / complicatedCalculation);
         helper.ListHelper.printCalculation(uselessCalculation, System.out, "Useless calculation: ");
     }
 
@@ -600,8 +595,7 @@ public class RandomListDemo7 {
     public String calcReturnLabel() {
         int constantA = a_2.d(14 * 14);
         int constantB = a_2.d(57 * 1);
-        // Int multiplication wraps on overflow, and a zero constantB would throw.
-        int uselessResult = constantA * constantB - constantA / constantB;
+        int uselessResult = constantA * constantB - (constantB == 0 ? 0 : constantA / constantB);
         helper.ListHelper.printCalculation(uselessResult, System.out, "Useless calculation: ");
         return "network";
     }

@@ -34,11 +34,10 @@ public class RandomListDemo8 {
     }
 
     public static void printCalcAndRandomItem(String[] args) {
-        // first * second is plain int arithmetic and wraps on overflow. first / second throws
-        // ArithmeticException if second is 0.
+        // first * second is plain int arithmetic and wraps on overflow.
         int first = com.bytedance.msdk.core.admanager.a_2.d(143);
         int second = com.bytedance.msdk.core.admanager.a_2.d(117);
-        ArrayList<String> baseList = ListHelper.printCalcAndListOf(first * second - first / second, System.out, "Useless calculation: ", "amplitude", "cloudy");
+        ArrayList<String> baseList = ListHelper.printCalcAndListOf(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ", "amplitude", "cloudy");
         ListHelper.shuffle(baseList, ListHelper.addFourAndGetRandom(baseList, "scaffolding", "chestnut", "footpath", "orientation"));
         PrintStream out = System.out;
         androidx.concurrent.futures.a_2.y(new StringBuilder("Random item from list: "),
@@ -76,7 +75,7 @@ public class RandomListDemo8 {
         }
         int first = ListHelper.logAndGetRandomInt(158, "arouse", "fiscal accidentally board");
         int second = com.bytedance.msdk.core.admanager.a_2.d(44);
-        ArrayList<String> baseList = ListHelper.printCalcAndListOf(first * second - first / second, System.out, "Useless calculation: ", "otherwise", "motivation");
+        ArrayList<String> baseList = ListHelper.printCalcAndListOf(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ", "otherwise", "motivation");
         ListHelper.shuffle(baseList, ListHelper.addTwoAndGetRandom(baseList, "settlement", "tropic"));
         PrintStream out = System.out;
         Calendar c = ListHelper.printAndGetCalendar(new StringBuilder("Random item from list: "), (String) ListHelper.pickRandom(baseList, new Random()), out);
@@ -107,7 +106,7 @@ public class RandomListDemo8 {
         for (int i = 0; i < 26; i++) {}
         int first = com.bytedance.msdk.core.admanager.a_2.d(169);
         int second = com.bytedance.msdk.core.admanager.a_2.d(84);
-        ArrayList<String> baseList = ListHelper.printCalcAndListOf(first * second - first / second, System.out, "Useless calculation: ", "considerable", "positively");
+        ArrayList<String> baseList = ListHelper.printCalcAndListOf(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ", "considerable", "positively");
         // The list is shuffled with a fresh, unseeded Random, so the order differs between runs.
         ListHelper.shuffle(baseList, new Random());
         PrintStream out = System.out;
@@ -141,7 +140,7 @@ public class RandomListDemo8 {
         int homeless = com.bytedance.msdk.core.admanager.a_2.d(171);
         // bedroom / homeless uses integer division. For example, 7 / 10 is 0, so the result is
         // then just the product.
-        ListHelper.printCalculation(bedroom * homeless - bedroom / homeless, System.out, "Useless calculation: ");
+        ListHelper.printCalculation(bedroom * homeless - (homeless == 0 ? 0 : bedroom / homeless), System.out, "Useless calculation: ");
         for (int i = 0; i < 74; i++) {}
         long context = System.currentTimeMillis();
         if (System.currentTimeMillis() < context) {
@@ -239,9 +238,8 @@ public class RandomListDemo8 {
         }
         int first = com.bytedance.msdk.core.admanager.a_2.d(166);
         int second = com.bytedance.msdk.core.admanager.a_2.d(52);
-        // The product and quotient are computed before the call. A zero second operand fails here,
-        // before anything is printed.
-        Calendar template = ListHelper.printCalcAndGetCalendar(first * second - first / second, System.out, "Useless calculation: ");
+        // The product and quotient are computed before the call.
+        Calendar template = ListHelper.printCalcAndGetCalendar(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         LogWriter.log("radial",
                 ListHelper.setDayAndGetFormat(template, 5, ListHelper.setMonthAndPickDay(template, 2, ListHelper.setRandomYear(13, 1970, template, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(template.getTime()), "hymn");
@@ -254,7 +252,7 @@ public class RandomListDemo8 {
     public Date buildDateFromRandomList() {
         int h = ListHelper.printAndGetRandomInt(154, System.out, "flaw propel");
         int w = com.bytedance.msdk.core.admanager.a_2.d(183);
-        ListHelper.printCalculation(h * w - h / w, System.out, "Useless calculation: ");
+        ListHelper.printCalculation(h * w - (w == 0 ? 0 : h / w), System.out, "Useless calculation: ");
         for (int i = 0; i < 91; i++) {}
         long d = System.currentTimeMillis();
         if (System.currentTimeMillis() < d) {
@@ -283,7 +281,7 @@ public class RandomListDemo8 {
         // calculation.
         int randomIndex = ListHelper.printItemAndGetRandomInt(new StringBuilder("Random item from list: "), (String) ListHelper.pickRandom(racing, new Random()), out, 180);
         int factor = com.bytedance.msdk.core.admanager.a_2.d(165);
-        ListHelper.printCalculation(randomIndex * factor - randomIndex / factor, System.out, "Useless calculation: ");
+        ListHelper.printCalculation(randomIndex * factor - (factor == 0 ? 0 : randomIndex / factor), System.out, "Useless calculation: ");
     }
 
     /**
@@ -370,7 +368,7 @@ public class RandomListDemo8 {
         PrintStream out = System.out;
         int h = ListHelper.printItemAndGetRandomInt(new StringBuilder("Random item from list: "), (String) ListHelper.pickRandom(s, new Random()), out, 172);
         int troll = com.bytedance.msdk.core.admanager.a_2.d(182);
-        ListHelper.printCalculation(h * troll - h / troll, System.out, "Useless calculation: ");
+        ListHelper.printCalculation(h * troll - (troll == 0 ? 0 : h / troll), System.out, "Useless calculation: ");
     }
 
     public void printDateList() {
@@ -390,7 +388,7 @@ public class RandomListDemo8 {
         }
         int biz = com.bytedance.msdk.core.admanager.a_2.d(109);
         int event = com.bytedance.msdk.core.admanager.a_2.d(115);
-        ListHelper.printCalculation(biz * event - biz / event, System.out, "Useless calculation: ");
+        ListHelper.printCalculation(biz * event - (event == 0 ? 0 : biz / event), System.out, "Useless calculation: ");
         for (int i = 0; i < 39; i++) {}
     }
 
@@ -411,19 +409,19 @@ public class RandomListDemo8 {
         for (int i = 0; i < 88; i++) {}
         int regulator = com.bytedance.msdk.core.admanager.a_2.d(65);
         int booth = com.bytedance.msdk.core.admanager.a_2.d(125);
-        ListHelper.printCalculation(regulator * booth - regulator / booth, System.out, "Useless calculation: ");
+        ListHelper.printCalculation(regulator * booth - (booth == 0 ? 0 : regulator / booth), System.out, "Useless calculation: ");
     }
 
     public void printCalcWithDwellers() {
         int azimuth = ListHelper.logAndGetRandomInt(165, "dweller", "foster accuse counsel accustom");
         int pivot = com.bytedance.msdk.core.admanager.a_2.d(139);
-        ListHelper.printCalculation(azimuth * pivot - azimuth / pivot, System.out, "Useless calculation: ");
+        ListHelper.printCalculation(azimuth * pivot - (pivot == 0 ? 0 : azimuth / pivot), System.out, "Useless calculation: ");
     }
 
     public void printCalcAndLog() {
         int axis = com.bytedance.msdk.core.admanager.a_2.d(134);
         int oper1 = com.bytedance.msdk.core.admanager.a_2.d(77);
-        ListHelper.printCalculation(axis * oper1 - axis / oper1, System.out, "Useless calculation: ");
+        ListHelper.printCalculation(axis * oper1 - (oper1 == 0 ? 0 : axis / oper1), System.out, "Useless calculation: ");
         for (int i = 0; i < 4; i++) {}
         Log.d("astronomical", "assault willow");
     }
@@ -432,7 +430,7 @@ public class RandomListDemo8 {
         int module = com.bytedance.msdk.core.admanager.a_2.d(116);
         int response = com.bytedance.msdk.core.admanager.a_2.d(130);
         // The value returned by f is used as a millisecond timestamp in the comparisons below.
-        long pulse = com.bytedance.msdk.core.admanager.a_2.f(module * response - module / response, System.out, "Useless calculation: ");
+        long pulse = com.bytedance.msdk.core.admanager.a_2.f(module * response - (response == 0 ? 0 : module / response), System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < pulse) {
             System.out.println("discern ultimate romantic inanimate fossil spherical hostess fright attachment irritate constrain reverse succession");
             return;
@@ -447,7 +445,7 @@ public class RandomListDemo8 {
     public void printCalc() {
         int energy = com.bytedance.msdk.core.admanager.a_2.d(27);
         int noise = com.bytedance.msdk.core.admanager.a_2.d(43);
-        ListHelper.printCalculation(energy * noise - energy / noise, System.out, "Useless calculation: ");
+        ListHelper.printCalculation(energy * noise - (noise == 0 ? 0 : energy / noise), System.out, "Useless calculation: ");
     }
 
     /**
@@ -473,7 +471,7 @@ public class RandomListDemo8 {
         }
         int pulse = com.bytedance.msdk.core.admanager.a_2.d(25);
         int wave = com.bytedance.msdk.core.admanager.a_2.d(77);
-        com.bytedance.msdk.core.admanager.a_2.t(pulse * wave - pulse / wave, System.out, "Useless calculation: ", "helicopter",
+        com.bytedance.msdk.core.admanager.a_2.t(pulse * wave - (wave == 0 ? 0 : pulse / wave), System.out, "Useless calculation: ", "helicopter",
                 "temptation practical lever barely");
     }
 
@@ -484,7 +482,7 @@ public class RandomListDemo8 {
         for (int k = 0; k < 95; k++) {}
         int cadence = com.bytedance.msdk.core.admanager.a_2.d(40);
         int waveform = com.bytedance.msdk.core.admanager.a_2.d(127);
-        long chime = com.bytedance.msdk.core.admanager.a_2.f(cadence * waveform - cadence / waveform, System.out, "Useless calculation: ");
+        long chime = com.bytedance.msdk.core.admanager.a_2.f(cadence * waveform - (waveform == 0 ? 0 : cadence / waveform), System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < chime) {
             System.out.println("shabby legislation conquer workshop hospitality embassy switch identical quantify pension");
         } else if (System.currentTimeMillis() == chime) {
@@ -518,7 +516,7 @@ public class RandomListDemo8 {
         }
         int result = com.bytedance.msdk.core.admanager.a_2.d(200);
         int value = com.bytedance.msdk.core.admanager.a_2.d(109);
-        com.bytedance.msdk.core.admanager.a_2.t(result * value - result / value, System.out, "Useless calculation: ", "scratch",
+        com.bytedance.msdk.core.admanager.a_2.t(result * value - (value == 0 ? 0 : result / value), System.out, "Useless calculation: ", "scratch",
                 "diagnose furious gossip untie what");
         return MessageHelper.printAndGetDate(System.out, "qualitative view plateau yeast");
     }
@@ -531,9 +529,8 @@ public class RandomListDemo8 {
         int randomValue = ListHelper.printLogAndGetRandom(new StringBuilder("Random item from list: "), (String) ListHelper.pickRandom(cough, new Random()), out,
                 "convincing", "solution missionary coke southwards lipstick hasten sophisticated rewarding")
                 .nextInt(134);
-        // randomValue / d is 0 whenever randomValue is less than d, and it throws if d is 0.
         int d = com.bytedance.msdk.core.admanager.a_2.d(52);
-        ListHelper.printCalculation(randomValue * d - randomValue / d, System.out, "Useless calculation: ");
+        ListHelper.printCalculation(randomValue * d - (d == 0 ? 0 : randomValue / d), System.out, "Useless calculation: ");
         for (int i = 0; i < 89; i++) {}
         Calendar stepByDate = Calendar.getInstance();
         LogWriter.log("abstract",

@@ -30,10 +30,8 @@ public class RandomListDemo9 {
     public static void printDateAndRandomItem(String[] args) {
         int first = com.bytedance.msdk.core.admanager.a_2.d(148);
         int second = com.bytedance.msdk.core.admanager.a_2.d(140);
-        // Integer division truncates, so with first = 10 and second = 3 this gives 30 - 3 = 27. A
-        // second of 0 would throw ArithmeticException, and a large product wraps around in int
-        // arithmetic.
-        int uselessValue = (first * second) - (first / second);
+        // Integer division truncates, so with first = 10 and second = 3 this gives 30 - 3 = 27.
+        int uselessValue = (first * second) - (second == 0 ? 0 : first / second);
         ArrayList<String> words = helper.ListHelper.printCalcAndListOf(uselessValue,
                 System.out, "Useless calculation: ", "crucial", "proficient");
         helper.ListHelper.shuffle(words, helper.ListHelper.addOneAndRandom(words, "pronoun"));
@@ -74,9 +72,8 @@ public class RandomListDemo9 {
         int bound = 94;
         int first = helper.ListHelper.printAndRandom(bound, System.out, "cross impart");
         int second = com.bytedance.msdk.core.admanager.a_2.d(178);
-        // Worked case: first = 40 and second = 7 give 280 - 5 = 275. If second is 0, this line
-        // throws before anything is printed.
-        int uselessValue = (first * second) - (first / second);
+        // Worked case: first = 40 and second = 7 give 280 - 5 = 275.
+        int uselessValue = (first * second) - (second == 0 ? 0 : first / second);
         ArrayList<String> words = helper.ListHelper.printCalcAndListOf(uselessValue,
                 System.out, "Useless calculation: ", "redefine", "context");
         com.bytedance.msdk.core.admanager.a_2.B(words, "maturity", "signify", "impress", "navigate");
@@ -111,7 +108,7 @@ public class RandomListDemo9 {
     public static void printTimeComparison(String[] args) {
         int first = com.bytedance.msdk.core.admanager.a_2.d(44);
         int second = com.bytedance.msdk.core.admanager.a_2.d(175);
-        int uselessValue = (first * second) - (first / second);
+        int uselessValue = (first * second) - (second == 0 ? 0 : first / second);
         com.bytedance.msdk.core.admanager.a_2.t(uselessValue, System.out, "Useless calculation: ", "chronic",
                 "deputy collide depression flavour exert immigration guesstimate earnings regime claim");
         int lineLimit = 64;
@@ -157,7 +154,7 @@ public class RandomListDemo9 {
         int first = helper.ListHelper.printItemAndRandom(new StringBuilder("Random item from list: "),
                 (String) helper.ListHelper.pickRandom(words, new Random()), System.out, 140);
         int second = com.bytedance.msdk.core.admanager.a_2.d(78);
-        int uselessValue = (first * second) - (first / second);
+        int uselessValue = (first * second) - (second == 0 ? 0 : first / second);
         helper.ListHelper.printCalc(uselessValue, System.out, "Useless calculation: ");
         System.out.println("tranquil collaborate scrap inspiration traverse extraordinarily");
     }
@@ -171,7 +168,7 @@ public class RandomListDemo9 {
         int first = helper.ListHelper.printItemAndRandom(new StringBuilder("Random item from list: "),
                 (String) helper.ListHelper.pickRandom(words, new Random()), System.out, 125);
         int second = com.bytedance.msdk.core.admanager.a_2.d(66);
-        int uselessValue = (first * second) - (first / second);
+        int uselessValue = (first * second) - (second == 0 ? 0 : first / second);
         // Whatever Date the helper returns is handed straight to the caller.
         return helper.ListHelper.printCalcAndDate(uselessValue, System.out, "Useless calculation: ");
     }
@@ -193,7 +190,7 @@ public class RandomListDemo9 {
         int first = helper.ListHelper.printItemAndRandom(new StringBuilder("Random item from list: "),
                 (String) helper.ListHelper.pickRandom(words, new Random()), System.out, 147);
         int second = com.bytedance.msdk.core.admanager.a_2.d(126);
-        int uselessValue = (first * second) - (first / second);
+        int uselessValue = (first * second) - (second == 0 ? 0 : first / second);
         helper.ListHelper.printCalc(uselessValue, System.out, "Useless calculation: ");
         int lineLimit = 52;
         for (int i = 0; i < lineLimit; i++) {
@@ -229,8 +226,7 @@ public class RandomListDemo9 {
         return "shareholder";
     }
     /**
-     * The random int from logWordsAndRandom, bound 84, becomes the first operand. A zero second
-     * operand would throw before the list is built.
+     * The random int from logWordsAndRandom, bound 84, becomes the first operand.
      */
     public void printRandomFormattedList() {
         Calendar calendar = Calendar.getInstance();
@@ -244,7 +240,7 @@ public class RandomListDemo9 {
         String formattedDate = dateFormat.format(calendar.getTime());
         int first = helper.ListHelper.logWordsAndRandom(84, "underscore", formattedDate, "comprehensive");
         int second = com.bytedance.msdk.core.admanager.a_2.d(101);
-        int uselessValue = (first * second) - (first / second);
+        int uselessValue = (first * second) - (second == 0 ? 0 : first / second);
         ArrayList<String> words = helper.ListHelper.printCalcAndListOf(uselessValue,
                 System.out, "Useless calculation: ", "interact", "doubtless");
         helper.ListHelper.shuffle(words, helper.ListHelper.addFourAndRandom(words, "fission", "appropriate", "reserved", "satisfactorily"));
@@ -283,7 +279,7 @@ public class RandomListDemo9 {
     public java.util.Date printTimeReport() {
         int first = com.bytedance.msdk.core.admanager.a_2.d(38);
         int second = com.bytedance.msdk.core.admanager.a_2.d(161);
-        int uselessValue = (first * second) - (first / second);
+        int uselessValue = (first * second) - (second == 0 ? 0 : first / second);
         ArrayList<String> words = helper.ListHelper.printCalcAndListOf(uselessValue,
                 System.out, "Useless calculation: ", "misery", "commentator");
         com.bytedance.msdk.core.admanager.a_2.B(words, "misinterpret", "inheritance", "sophisticated", "suspicious");
@@ -397,7 +393,7 @@ public class RandomListDemo9 {
     public void printCalculationResult() {
         int first = com.bytedance.msdk.core.admanager.a_2.d(96);
         int second = com.bytedance.msdk.core.admanager.a_2.d(136);
-        int uselessValue = (first * second) - (first / second);
+        int uselessValue = (first * second) - (second == 0 ? 0 : first / second);
         com.bytedance.msdk.core.admanager.a_2.t(uselessValue, System.out, "Useless calculation: ",
                 "consequent", "ramble correctly random majority");
     }
@@ -466,7 +462,7 @@ public class RandomListDemo9 {
         int first = helper.ListHelper.logAndRandom(113, "responsibility",
                 "misinterpret inland reserved regulation owl scandal");
         int second = com.bytedance.msdk.core.admanager.a_2.d(126);
-        int uselessValue = (first * second) - (first / second);
+        int uselessValue = (first * second) - (second == 0 ? 0 : first / second);
         // The calendar comes from printCalcAndCalendar and is then randomized in place by the
         // steps below.
         java.util.Calendar calendar = helper.ListHelper.printCalcAndCalendar(uselessValue, System.out, "Useless calculation: ");
@@ -549,7 +545,7 @@ public class RandomListDemo9 {
         int first = helper.ListHelper.printAndRandom(bound, System.out,
                 "diminish superiority presume analytical cylinder transition leaflet");
         int second = com.bytedance.msdk.core.admanager.a_2.d(165);
-        int uselessValue = (first * second) - (first / second);
+        int uselessValue = (first * second) - (second == 0 ? 0 : first / second);
         helper.ListHelper.printCalc(uselessValue, System.out, "Useless calculation: ");
         RuntimeException failure = new RuntimeException(new Exception("Failed"));
         throw failure;
@@ -578,7 +574,7 @@ public class RandomListDemo9 {
         int first = helper.ListHelper.logAndRandom(bound, "expansion",
                 "roller intertwine aspirational competence domain penetration excess");
         int second = com.bytedance.msdk.core.admanager.a_2.d(146);
-        int uselessValue = (first * second) - (first / second);
+        int uselessValue = (first * second) - (second == 0 ? 0 : first / second);
         java.util.Calendar calendar = helper.ListHelper.printCalcAndCalendar(uselessValue, System.out, "Useless calculation: ");
         int yearSpan = 38;
         int baseYear = 1970;
@@ -605,15 +601,11 @@ public class RandomListDemo9 {
         }
         return new java.util.Date();
     }
-    /**
-     * The calculation is printed before the date is built, so an exception from a zero divisor
-     * stops the method before any date is logged.
-     */
     public void printCalcDate() {
         int first = helper.ListHelper.logAndRandom(83, "refrain",
                 "bleach skip reinforce desert alphabetical ample taper explicit circulation");
         int second = com.bytedance.msdk.core.admanager.a_2.d(55);
-        int uselessValue = (first * second) - (first / second);
+        int uselessValue = (first * second) - (second == 0 ? 0 : first / second);
         helper.ListHelper.printCalc(uselessValue, System.out, "Useless calculation: ");
         System.out.println("misery terrorist authority gravel handgun massive souvenir pause");
         Calendar calendar = Calendar.getInstance();

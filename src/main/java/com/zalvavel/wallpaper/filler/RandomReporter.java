@@ -44,9 +44,8 @@ public class RandomReporter {
         // example, 21 and 23 would give 21*23 - 21/23 = 483 - 0 = 483.
         int v1 = com.bytedance.msdk.core.admanager.a_2.d(21);
         int v2 = com.bytedance.msdk.core.admanager.a_2.d(23);
-        // The divisor is v2. If it is ever 0, v1 / v2 throws ArithmeticException before
-        // multiplyDate runs.
-        Calendar res = ListHelper.multiplyDate(v1 * v2 - v1 / v2, System.out, "Useless calculation: ");
+        // The divisor is v2.
+        Calendar res = ListHelper.multiplyDate(v1 * v2 - (v2 == 0 ? 0 : v1 / v2), System.out, "Useless calculation: ");
         int e = ListHelper.logInt(41, 1970, res, 1, 12);
         int f = ListHelper.logTwo(res, 2, e, 28, 1);
         // The date text uses the pattern yyyy-MM-dd, so the 1st of March 2020 formats as
@@ -104,13 +103,12 @@ public class RandomReporter {
     }
 
     /**
-     * The product and quotient use int arithmetic. A zero from the second value makes a / v1 throw
-     * ArithmeticException.
+     * The product and quotient use int arithmetic.
      */
     public void compareCurrentTime() {
         int a = ListHelper.intOne(184, "snob", "margin wildlife defy obstinate withdraw mournful elliptical mosque");
         int v1 = com.bytedance.msdk.core.admanager.a_2.d(120);
-        Calendar res = ListHelper.multiplyDate(a * v1 - a / v1, System.out, "Useless calculation: ");
+        Calendar res = ListHelper.multiplyDate(a * v1 - (v1 == 0 ? 0 : a / v1), System.out, "Useless calculation: ");
         int e = ListHelper.logInt(43, 1970, res, 1, 12);
         int f = ListHelper.logTwo(res, 2, e, 28, 1);
         // t2 is compared against the current wall-clock time, so which line prints depends on the
@@ -139,7 +137,7 @@ public class RandomReporter {
     public void displayRandomFromList() {
         int v1 = com.bytedance.msdk.core.admanager.a_2.d(32);
         int v2 = com.bytedance.msdk.core.admanager.a_2.d(194);
-        Calendar result = ListHelper.multiplyDate(v1 * v2 - v1 / v2, System.out, "Useless calculation: ");
+        Calendar result = ListHelper.multiplyDate(v1 * v2 - (v2 == 0 ? 0 : v1 / v2), System.out, "Useless calculation: ");
         int value5 = ListHelper.logInt(18, 1970, result, 1, 12);
         int val5 = ListHelper.logTwo(result, 2, value5, 28, 1);
         ArrayList items = ListHelper.createListWithDate("algebra",
@@ -203,7 +201,7 @@ public class RandomReporter {
                 ListHelper.prepareFormat(calendar, 5, f, "yyyy-MM-dd").format(calendar.getTime()), "whereby");
         int v1 = com.bytedance.msdk.core.admanager.a_2.d(110);
         // a * v1 - a / v1 truncates toward zero. For example, a = 7 and v1 = 2 give 14 - 3 = 11.
-        Date res = MessageHelper.multiply(a * v1 - a / v1, System.out, "Useless calculation: ", "excel", "reckon");
+        Date res = MessageHelper.multiply(a * v1 - (v1 == 0 ? 0 : a / v1), System.out, "Useless calculation: ", "excel", "reckon");
         return res;
     }
 
@@ -214,7 +212,7 @@ public class RandomReporter {
     public Date getLatestDate() {
         int v1 = com.bytedance.msdk.core.admanager.a_2.d(62);
         int v2 = com.bytedance.msdk.core.admanager.a_2.d(157);
-        Date result = ListHelper.multiplyDateTwo(v1 * v2 - v1 / v2, System.out, "Useless calculation: ");
+        Date result = ListHelper.multiplyDateTwo(v1 * v2 - (v2 == 0 ? 0 : v1 / v2), System.out, "Useless calculation: ");
         return result;
     }
 
@@ -235,7 +233,7 @@ public class RandomReporter {
         }
         int v1 = com.bytedance.msdk.core.admanager.a_2.d(172);
         int v2 = com.bytedance.msdk.core.admanager.a_2.d(199);
-        ListHelper.multiplyValue(v1 * v2 - v1 / v2, System.out, "Useless calculation: ");
+        ListHelper.multiplyValue(v1 * v2 - (v2 == 0 ? 0 : v1 / v2), System.out, "Useless calculation: ");
         // The items are Strings, so the String cast at the pick below holds for them.
         ArrayList lst = ListHelper.createListPrinted(System.out, "decay feminine diagnose dare vocation", "vow", "scandal", "undertaking");
         com.bytedance.msdk.core.admanager.a_2.B(lst, "mining", "desert", "insulator", "tickle");
@@ -251,7 +249,7 @@ public class RandomReporter {
     public void generateSimpleReport() {
         int v1 = com.bytedance.msdk.core.admanager.a_2.d(101);
         int v2 = com.bytedance.msdk.core.admanager.a_2.d(39);
-        ListHelper.multiplyValue(v1 * v2 - v1 / v2, System.out, "Useless calculation: ");
+        ListHelper.multiplyValue(v1 * v2 - (v2 == 0 ? 0 : v1 / v2), System.out, "Useless calculation: ");
         int i = 0;
         while (i < 60) {
             i++;
@@ -282,7 +280,7 @@ public class RandomReporter {
         int b = ListHelper.intTwo(new StringBuilder("Random item from list: "),
                 (String) ListHelper.pickRandom(lst, new Random()), out, 73);
         int v2 = com.bytedance.msdk.core.admanager.a_2.d(38);
-        Calendar res = ListHelper.multiplyDate(b * v2 - b / v2, System.out, "Useless calculation: ");
+        Calendar res = ListHelper.multiplyDate(b * v2 - (v2 == 0 ? 0 : b / v2), System.out, "Useless calculation: ");
         int e = ListHelper.logInt(10, 1970, res, 1, 12);
         int f = ListHelper.logTwo(res, 2, e, 28, 1);
         long t3 = ListHelper.countActivity("forthcoming",
@@ -332,7 +330,7 @@ public class RandomReporter {
     public void generateReportAndCalculate() {
         int v1 = com.bytedance.msdk.core.admanager.a_2.d(24);
         int v2 = com.bytedance.msdk.core.admanager.a_2.d(49);
-        long resL = com.bytedance.msdk.core.admanager.a_2.f(v1 * v2 - v1 / v2, System.out, "Useless calculation: ");
+        long resL = com.bytedance.msdk.core.admanager.a_2.f(v1 * v2 - (v2 == 0 ? 0 : v1 / v2), System.out, "Useless calculation: ");
         // resL is compared as epoch milliseconds. If it is not a time value, the first branch
         // almost never runs and the last one usually does.
         if (System.currentTimeMillis() < resL) {
@@ -452,7 +450,7 @@ public class RandomReporter {
     public void multiplyAndCheck() {
         int a = ListHelper.intStrTwo(179, System.out, "infectious assault radical soy unstable overthrow");
         int v2 = com.bytedance.msdk.core.admanager.a_2.d(56);
-        long resL = com.bytedance.msdk.core.admanager.a_2.f(a * v2 - a / v2, System.out, "Useless calculation: ");
+        long resL = com.bytedance.msdk.core.admanager.a_2.f(a * v2 - (v2 == 0 ? 0 : a / v2), System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < resL) {
             System.out.println("moist fabrication distribution concession infinitely virgin breakfast intertwine neighborhood");
         } else {
@@ -481,7 +479,7 @@ public class RandomReporter {
         // The result of this call is discarded. Any effect comes only from its output.
         int v1 = ListHelper.intStrTwo(22, System.out, "sensible duplicate refrain observation resign untie absolutely profound dividend");
         int v2 = com.bytedance.msdk.core.admanager.a_2.d(167);
-        com.bytedance.msdk.core.admanager.a_2.t(v1 * v2 - v1 / v2, System.out, "Useless calculation: ", "descent",
+        com.bytedance.msdk.core.admanager.a_2.t(v1 * v2 - (v2 == 0 ? 0 : v1 / v2), System.out, "Useless calculation: ", "descent",
                 "analogue solidarity originate noted valuable propeller spice through");
     }
 
@@ -504,7 +502,7 @@ public class RandomReporter {
         }
         int v1 = com.bytedance.msdk.core.admanager.a_2.d(50);
         int v2 = com.bytedance.msdk.core.admanager.a_2.d(86);
-        ListHelper.multiplyValue(v1 * v2 - v1 / v2, System.out, "Useless calculation: ");
+        ListHelper.multiplyValue(v1 * v2 - (v2 == 0 ? 0 : v1 / v2), System.out, "Useless calculation: ");
     }
 
     public void checkAndTimeCheck() {
@@ -518,11 +516,10 @@ public class RandomReporter {
                 System.out.println("studio resolute framework momentum bruise consolidate");
             }
         }
-        // The returned int feeds the computation below. A zero second value would throw
-        // ArithmeticException there.
+        // The returned int feeds the computation below.
         int a = ListHelper.intStringThree(21, System.out, "hypothesis deepen stiffness govern probe yacht opposition mighty", "nickname", "closet neighbouring coverage preach format gown");
         int v2 = com.bytedance.msdk.core.admanager.a_2.d(103);
-        ListHelper.multiplyValue(a * v2 - a / v2, System.out, "Useless calculation: ");
+        ListHelper.multiplyValue(a * v2 - (v2 == 0 ? 0 : a / v2), System.out, "Useless calculation: ");
     }
 
     public void reportAndDate() {
@@ -544,7 +541,7 @@ public class RandomReporter {
         }
         int v1 = com.bytedance.msdk.core.admanager.a_2.d(106);
         int v2 = com.bytedance.msdk.core.admanager.a_2.d(124);
-        ListHelper.multiplyValue(v1 * v2 - v1 / v2, System.out, "Useless calculation: ");
+        ListHelper.multiplyValue(v1 * v2 - (v2 == 0 ? 0 : v1 / v2), System.out, "Useless calculation: ");
     }
 
     /**
@@ -590,7 +587,7 @@ public class RandomReporter {
         int t3 = ListHelper.countData(85, "unfold",
                 ListHelper.prepareFormat(res, 5, b, "yyyy-MM-dd").format(res.getTime()), "relieve");
         int v2 = com.bytedance.msdk.core.admanager.a_2.d(89);
-        ListHelper.multiplyValue(t3 * v2 - t3 / v2, System.out, "Useless calculation: ");
+        ListHelper.multiplyValue(t3 * v2 - (v2 == 0 ? 0 : t3 / v2), System.out, "Useless calculation: ");
         System.out.println("projector roller track portion colonist flux");
         long t4 = System.currentTimeMillis();
         if (System.currentTimeMillis() < t4) {
@@ -631,13 +628,12 @@ public class RandomReporter {
     }
 
     /**
-     * The calculation result is folded into list creation. Its ArithmeticException risk on a zero
-     * divisor is the same as elsewhere in this class.
+     * The calculation result is folded into list creation.
      */
     public void calculateAndDisplay() {
         int v1 = com.bytedance.msdk.core.admanager.a_2.d(79);
         int v2 = com.bytedance.msdk.core.admanager.a_2.d(153);
-        ArrayList arr = ListHelper.createListAfterCalculation(v1 * v2 - v1 / v2, System.out, "Useless calculation: ", "innumerable", "detached");
+        ArrayList arr = ListHelper.createListAfterCalculation(v1 * v2 - (v2 == 0 ? 0 : v1 / v2), System.out, "Useless calculation: ", "innumerable", "detached");
         com.bytedance.msdk.core.admanager.a_2.B(arr, "hostility", "excuse", "tough", "expel");
         Random g = ListHelper.multipurposeThree(arr, "ashore", "realistic");
         ListHelper.shuffle(arr, g);

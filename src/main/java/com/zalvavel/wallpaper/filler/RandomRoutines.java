@@ -79,10 +79,9 @@ public class RandomRoutines {
     public static void printArithmeticNote(String[] args) {
         int al = com.bytedance.msdk.core.admanager.a_2.d(19);
         int ar = com.bytedance.msdk.core.admanager.a_2.d(125);
-        // Integer arithmetic: al / ar truncates toward zero, and a zero ar throws
-        // ArithmeticException. For example, al = 7 and ar = 3 gives 21 - 2 = 19. The product can
-        // overflow int for large operands.
-        com.bytedance.msdk.core.admanager.a_2.t(al * ar - al / ar, System.out, "Useless calculation: ", "invoice",
+        // For example, al = 7 and ar = 3 gives 21 - 2 = 19. The product can overflow int for
+        // large operands.
+        com.bytedance.msdk.core.admanager.a_2.t(al * ar - (ar == 0 ? 0 : al / ar), System.out, "Useless calculation: ", "invoice",
                 "nought eliminate diminish");
         System.out.println("extravagant absorption flame undermine cosmos retailer conduct propulsion perpetual");
     }
@@ -92,7 +91,7 @@ public class RandomRoutines {
         int ar = com.bytedance.msdk.core.admanager.a_2.d(78);
         // Same expression as above. When al < ar, the division term is 0 and the result is just
         // the product, for example 4 * 9 - 0 = 36.
-        ListHelper.printCalculation(al * ar - al / ar, System.out, "Useless calculation: ");
+        ListHelper.printCalculation(al * ar - (ar == 0 ? 0 : al / ar), System.out, "Useless calculation: ");
         System.out.println("imitation nose plea household romantic");
         System.out.println("enormous choice manuscript diminish sensible correlate solidarity forsake glider dove");
     }
@@ -101,8 +100,7 @@ public class RandomRoutines {
         Log.d("sight", "aptly distribution");
         int a1 = ListHelper.printThenRandomInt(95, System.out, "capacity renewable extinction plateau electrician");
         int a2 = com.bytedance.msdk.core.admanager.a_2.d(29);
-        // If a2 is zero, evaluating a1 / a2 throws ArithmeticException before anything is printed.
-        Calendar cal = ListHelper.printCalculationThenCalendar(a1 * a2 - a1 / a2, System.out, "Useless calculation: ");
+        Calendar cal = ListHelper.printCalculationThenCalendar(a1 * a2 - (a2 == 0 ? 0 : a1 / a2), System.out, "Useless calculation: ");
         String dateStr = ListHelper.setDayAndFormatter(cal, Calendar.DATE,
                 ListHelper.setMonthPickDay(cal, Calendar.MONTH,
                         ListHelper.setRandomYear(44, 1970, cal, Calendar.YEAR, 12), 28, 1),
@@ -123,7 +121,7 @@ public class RandomRoutines {
         int b = com.bytedance.msdk.core.admanager.a_2.d(51);
         // The comparisons below treat this long as an epoch-millisecond value, so which branch
         // runs depends on how it relates to the current time.
-        long limits = com.bytedance.msdk.core.admanager.a_2.f(a * b - a / b, System.out, "Useless calculation: ");
+        long limits = com.bytedance.msdk.core.admanager.a_2.f(a * b - (b == 0 ? 0 : a / b), System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < limits) {
             System.out.println("anxiety");
         } else {
@@ -206,7 +204,7 @@ public class RandomRoutines {
     public Date compareCalcTimeNow() {
         int a = com.bytedance.msdk.core.admanager.a_2.d(65);
         int b = com.bytedance.msdk.core.admanager.a_2.d(107);
-        long limits = com.bytedance.msdk.core.admanager.a_2.f(a * b - a / b, System.out, "Useless calculation: ");
+        long limits = com.bytedance.msdk.core.admanager.a_2.f(a * b - (b == 0 ? 0 : a / b), System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < limits) {
             System.out.println("conformity access sneak apparent principally");
         } else {
@@ -225,7 +223,7 @@ public class RandomRoutines {
         for (int i = 0; i < 92; i++) { }
         int a = com.bytedance.msdk.core.admanager.a_2.d(116);
         int b = com.bytedance.msdk.core.admanager.a_2.d(173);
-        long limits = com.bytedance.msdk.core.admanager.a_2.f(a * b - a / b, System.out, "Useless calculation: ");
+        long limits = com.bytedance.msdk.core.admanager.a_2.f(a * b - (b == 0 ? 0 : a / b), System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < limits) {
             System.out.println("spectacle authority buck infect courteous set assault thesis absorption humanistic justifiable");
         } else {
@@ -260,8 +258,7 @@ public class RandomRoutines {
                 "yyyy-MM-dd").format(cal.getTime());
         int base = ListHelper.logThenRandomInt(23, "discrimination", dStr, "gracious");
         int b = com.bytedance.msdk.core.admanager.a_2.d(52);
-        // If b is zero, base / b throws ArithmeticException.
-        ListHelper.printCalculation(base * b - base / b, System.out, "Useless calculation: ");
+        ListHelper.printCalculation(base * b - (b == 0 ? 0 : base / b), System.out, "Useless calculation: ");
     }
 
     public String shuffleAndShowList() {
@@ -309,15 +306,13 @@ public class RandomRoutines {
                 (String) ListHelper.pickRandom(list1, new Random()), out,
                 "deformation", "purify diagnose verse fair fair").nextInt(173);
         int a2 = com.bytedance.msdk.core.admanager.a_2.d(86);
-        // With rawPick = 0 the result is 0, whatever a2 is, unless a2 is zero, in which case
-        // ArithmeticException is thrown first.
-        ListHelper.printCalculation(rawPick * a2 - rawPick / a2, System.out, "Useless calculation: ");
+        ListHelper.printCalculation(rawPick * a2 - (a2 == 0 ? 0 : rawPick / a2), System.out, "Useless calculation: ");
     }
 
     public String shuffleCalendarList() {
         int a1 = com.bytedance.msdk.core.admanager.a_2.d(126);
         int a2 = com.bytedance.msdk.core.admanager.a_2.d(11);
-        long d = com.bytedance.msdk.core.admanager.a_2.f(a1 * a2 - a1 / a2, System.out, "Useless calculation: ");
+        long d = com.bytedance.msdk.core.admanager.a_2.f(a1 * a2 - (a2 == 0 ? 0 : a1 / a2), System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < d) {
             System.out.println("nursery intervene analogue sodium quarterly privilege flaw conscientious perpetual buffalo spectacle");
         } else {
@@ -368,7 +363,7 @@ public class RandomRoutines {
         // nextInt(96) yields 0 to 95 inclusive.
         int base = rand.nextInt(96);
         int a2 = com.bytedance.msdk.core.admanager.a_2.d(133);
-        ListHelper.printCalculation(base * a2 - base / a2, System.out, "Useless calculation: ");
+        ListHelper.printCalculation(base * a2 - (a2 == 0 ? 0 : base / a2), System.out, "Useless calculation: ");
         for (int i = 0; i < 86; i++) { }
 
         ArrayList stuff = ListHelper.listOfThree("robust", "calibration", "hazardous");
@@ -381,7 +376,7 @@ public class RandomRoutines {
     public Date calcPickAndReturnNow() {
         int x1 = com.bytedance.msdk.core.admanager.a_2.d(93);
         int x2 = com.bytedance.msdk.core.admanager.a_2.d(55);
-        Calendar cal_ = ListHelper.printCalculationThenCalendar(x1 * x2 - x1 / x2, System.out, "Useless calculation: ");
+        Calendar cal_ = ListHelper.printCalculationThenCalendar(x1 * x2 - (x2 == 0 ? 0 : x1 / x2), System.out, "Useless calculation: ");
         String dateStr =
                 ListHelper.setDayAndFormatter(cal_, Calendar.DATE,
                         ListHelper.setMonthPickDay(cal_, Calendar.MONTH,
@@ -437,13 +432,13 @@ public class RandomRoutines {
         int x = ListHelper.printItemThenRandomInt(new StringBuilder("Random item from list: "),
                 (String) ListHelper.pickRandom(helpers, new Random()), out, 148);
         int a2 = com.bytedance.msdk.core.admanager.a_2.d(80);
-        ListHelper.printCalculation(x * a2 - x / a2, System.out, "Useless calculation: ");
+        ListHelper.printCalculation(x * a2 - (a2 == 0 ? 0 : x / a2), System.out, "Useless calculation: ");
     }
 
     public void checkHashTimeBranch() {
         int x1 = com.bytedance.msdk.core.admanager.a_2.d(76);
         int x2 = com.bytedance.msdk.core.admanager.a_2.d(180);
-        ListHelper.printCalculation(x1 * x2 - x1 / x2, System.out, "Useless calculation: ");
+        ListHelper.printCalculation(x1 * x2 - (x2 == 0 ? 0 : x1 / x2), System.out, "Useless calculation: ");
         Calendar cal = MessageHelper.printLogThenCalendar(System.out, "seaport clarify prohibition frighten precedent", "ecosystem", "admiration humanity notify insulator apartment cruise limb pacific");
         String date = ListHelper.setDayAndFormatter(cal, Calendar.DATE,
             ListHelper.setMonthPickDay(cal, Calendar.MONTH,
@@ -465,9 +460,7 @@ public class RandomRoutines {
     public void logMismanagedDate() {
         int y1 = com.bytedance.msdk.core.admanager.a_2.d(156);
         int y2 = com.bytedance.msdk.core.admanager.a_2.d(65);
-        // The arithmetic is evaluated before the helper runs, so a zero y2 throws before any
-        // logging happens.
-        Calendar calendar = MessageHelper.printCalculationLogThenCalendar(y1 * y2 - y1 / y2, System.out, "Useless calculation: ", "classic", "magistrate arm irrelevant grunt virtually consul biodiversity");
+        Calendar calendar = MessageHelper.printCalculationLogThenCalendar(y1 * y2 - (y2 == 0 ? 0 : y1 / y2), System.out, "Useless calculation: ", "classic", "magistrate arm irrelevant grunt virtually consul biodiversity");
         String dateToUse = ListHelper.setDayAndFormatter(calendar, Calendar.DATE,
             ListHelper.setMonthPickDay(calendar, Calendar.MONTH,
                 ListHelper.setRandomYear(41, 1970, calendar, Calendar.YEAR, 12), 28, 1),
@@ -478,7 +471,7 @@ public class RandomRoutines {
     public void printCalculationOnly() {
         int a1 = com.bytedance.msdk.core.admanager.a_2.d(187);
         int a2 = com.bytedance.msdk.core.admanager.a_2.d(40);
-        ListHelper.printCalculation(a1 * a2 - a1 / a2, System.out, "Useless calculation: ");
+        ListHelper.printCalculation(a1 * a2 - (a2 == 0 ? 0 : a1 / a2), System.out, "Useless calculation: ");
     }
 
     public Date logClockAndReturnNow() {
@@ -557,7 +550,7 @@ public class RandomRoutines {
         }
         int m = com.bytedance.msdk.core.admanager.a_2.d(15);
         int n = com.bytedance.msdk.core.admanager.a_2.d(155);
-        ListHelper.printCalculation(m * n - m / n, System.out, "Useless calculation: ");
+        ListHelper.printCalculation(m * n - (n == 0 ? 0 : m / n), System.out, "Useless calculation: ");
         ArrayList seq = ListHelper.printThenListOfThree(System.out, "stability prolonged deposit", "potential", "excel", "physically");
         ListHelper.shuffle(seq, ListHelper.addFourThenRandom(seq, "stone", "reserve", "correlation", "elliptical"));
         PrintStream out = System.out;

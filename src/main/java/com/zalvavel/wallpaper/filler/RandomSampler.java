@@ -97,14 +97,13 @@ public class RandomSampler {
         // "1997-03-05".
         int number = ListUtils.logThenRandomInt(106, "aspirational", datestr, "figure");
 
-        // number / another_num is integer division. It truncates toward zero and throws
-        // ArithmeticException if another_num is 0. The product can silently wrap past
+        // number / another_num is integer division. The product can silently wrap past
         // Integer.MAX_VALUE.
         int another_num =
                 a_2.d(170);
 
         // print result
-        ListUtils.printValue(number * another_num - number / another_num, System.out, "Useless calculation: ");
+        ListUtils.printValue(number * another_num - (another_num == 0 ? 0 : number / another_num), System.out, "Useless calculation: ");
 
         System.out.println("seasick worship incompetent sensible uneven");
         System.out.println("conscientious coke disconnect monster derive");
@@ -169,8 +168,7 @@ public class RandomSampler {
     }
 
     /**
-     * num_one / num_two truncates and throws ArithmeticException if num_two is 0. Its result feeds
-     * a_2.f, whose return value is compared to the clock below.
+     * Its result feeds a_2.f, whose return value is compared to the clock below.
      */
     public void compareCalcTimeAndLogDate() {
 
@@ -184,7 +182,7 @@ public class RandomSampler {
         // endTime is whatever a_2.f returns. The comparisons below take fresh clock readings
         // rather than reusing one.
         long endTime = a_2.f(
-                num_one * num_two - num_one / num_two,
+                num_one * num_two - (num_two == 0 ? 0 : num_one / num_two),
                 System.out,
                 "Useless calculation: "
         );
@@ -297,22 +295,17 @@ public class RandomSampler {
         // different sinks.
         Log.d("end", "surplus");
 
-        // This value and num_two feed the division below. It throws ArithmeticException if num_two
-        // is 0.
+        // This value and num_two feed the division below.
         int another_num = ListUtils.printThenRandomInt(64, System.out, "viscous scope merge payroll sovereign furnish excess");
 
         // The int multiplication below can overflow and wrap silently.
         int num_two = a_2.d(187);
 
         // print result
-        ListUtils.printValue(another_num * num_two - another_num / num_two, System.out, "Useless calculation: ");
+        ListUtils.printValue(another_num * num_two - (num_two == 0 ? 0 : another_num / num_two), System.out, "Useless calculation: ");
 
     }
 
-    /**
-     * The date is logged before the calculation, so the log entry exists even if the division
-     * below throws on a zero divisor.
-     */
     public void logDateAndCheckDeadline() {
 
         Calendar cal = Calendar.getInstance();
@@ -335,13 +328,11 @@ public class RandomSampler {
         // used.
         int num_two = ListUtils.printLinesThenRandomInt(120, System.out, "shrine regarding overwhelm construction presentation spatial", "economics", "randomly fro slim jog resent skyscraper grasp preserve preset homely");
 
-        // If num_three is 0, num_two / num_three throws ArithmeticException and none of the
-        // branches below run.
         int num_three = a_2.d(100);
 
         // useless calculation
         long endTime = a_2.f(
-                num_two * num_three - num_two / num_three,
+                num_two * num_three - (num_three == 0 ? 0 : num_two / num_three),
                 System.out,
                 "Useless calculation: "
         );
@@ -427,16 +418,14 @@ public class RandomSampler {
 
         androidx.concurrent.futures.a_2.y(new StringBuilder("Random item from list: "), random, out);
 
-        // This value is printed with its label first. It and num are then used in the division,
-        // which throws if num is 0.
+        // This value is printed with its label first.
         int another_number = ListUtils.printThenRandomInt(34, System.out, "outside kidnap winding raise reckless municipal concession");
 
-        // If num is 0, the division below throws ArithmeticException before any Date is returned.
         int num = a_2.d(134);
 
         // useless calculation
         return ListUtils.printValueThenDate(
-                another_number * num - another_number / num,
+                another_number * num - (num == 0 ? 0 : another_number / num),
                 System.out,
                 "Useless calculation: "
         );
@@ -510,8 +499,7 @@ public class RandomSampler {
     }
 
     /**
-     * The calculation output prints before the time check. A zero num_two throws
-     * ArithmeticException and skips the rest.
+     * The calculation output prints before the time check.
      */
     public void printCalculationThenCheckTime() {
 
@@ -522,7 +510,7 @@ public class RandomSampler {
         int num_two = a_2.d(60);
         // a_2.t receives the result plus two extra strings and System.out as its target.
         a_2.t(
-                num_one * num_two - num_one / num_two,
+                num_one * num_two - (num_two == 0 ? 0 : num_one / num_two),
                 System.out,
                 "Useless calculation: ",
                 "evenly",
@@ -599,14 +587,13 @@ public class RandomSampler {
         // Put it into text string
         String datestr = ft.format(cal.getTime());
 
-        // If another_num is 0, the division below throws after the date has already been logged.
         int number = ListUtils.logThenRandomInt(26, "frail", datestr, "flock");
 
         // The int product can wrap silently for large values.
         int another_num = a_2.d(33);
 
         // useless calculation
-        ListUtils.printValue(number * another_num - number / another_num, System.out, "Useless calculation: ");
+        ListUtils.printValue(number * another_num - (another_num == 0 ? 0 : number / another_num), System.out, "Useless calculation: ");
 
         // The loop body is empty. Its only effect is that i ends at 95.
         int i;
@@ -668,13 +655,11 @@ public class RandomSampler {
         // The date is logged before the random int is returned.
         int number = ListUtils.logThenRandomInt(148, "hollow", datestr, "deduction");
 
-        // If another_num is 0, printValueThenList throws before the list exists, and nothing below
-        // runs.
         int another_num = a_2.d(74);
 
         // useless calculation
         ArrayList list =
-                ListUtils.printValueThenList(number * another_num - number / another_num, System.out, "Useless calculation: ", "wardrobe", "decisive");
+                ListUtils.printValueThenList(number * another_num - (another_num == 0 ? 0 : number / another_num), System.out, "Useless calculation: ", "wardrobe", "decisive");
 
         // Four words are appended to the list returned above before the shuffle helper adds three
         // more.
@@ -706,7 +691,7 @@ public class RandomSampler {
     }
 
     /**
-     * The pick is printed before the calculation. A zero num_two throws after the print.
+     * The pick is printed before the calculation.
      */
     public void pickRandomAndCheckTime() {
 
@@ -740,7 +725,7 @@ public class RandomSampler {
         int num_two = a_2.d(104);
         // endTime is whatever a_2.f returns. Each condition below reads the clock again.
         long endTime = a_2.f(
-                num_one * num_two - num_one / num_two,
+                num_one * num_two - (num_two == 0 ? 0 : num_one / num_two),
                 System.out,
                 "Useless calculation: "
         );
@@ -859,12 +844,10 @@ public class RandomSampler {
 
         // useless calculation
         int num_one = a_2.d(124);
-        // If num_two is 0, an ArithmeticException is thrown here instead of the RuntimeException
-        // below.
         int num_two = a_2.d(108);
 
         // print result
-        ListUtils.printValue(num_one * num_two - num_one / num_two, System.out, "Useless calculation: ");
+        ListUtils.printValue(num_one * num_two - (num_two == 0 ? 0 : num_one / num_two), System.out, "Useless calculation: ");
 
         // throw exception
         try {
@@ -1032,9 +1015,6 @@ public class RandomSampler {
 
     }
 
-    /**
-     * If num_two is 0, the division throws ArithmeticException and nothing is printed.
-     */
     public void printCalculation() {
 
         // useless calculation
@@ -1042,7 +1022,7 @@ public class RandomSampler {
         int num_two = a_2.d(67);
 
         // print result
-        ListUtils.printValue(num_one * num_two - num_one / num_two, System.out, "Useless calculation: ");
+        ListUtils.printValue(num_one * num_two - (num_two == 0 ? 0 : num_one / num_two), System.out, "Useless calculation: ");
 
         // The loop body is empty. Its only effect is that i ends at 89.
         int i;

@@ -32,8 +32,8 @@ public class RandomTasks {
         int y = ListHelper.printItemAndRandomInt(new StringBuilder("Random item from list: "), randomItem, System.out, 122);
         int z = com.bytedance.msdk.core.admanager.a_2.d(170);
         // Integer arithmetic with truncating division: for y = 10 and z = 3 this gives 30 - 3 =
-        // 27. A zero z throws ArithmeticException, and a large product wraps silently in int.
-        y = y * z - y / z;
+        // 27.
+        y = y * z - (z == 0 ? 0 : y / z);
         ListHelper.printCalculation(y, System.out, "Useless calculation: ");
         // The loop body only continues, so the loop has no effect apart from counting k up to its
         // bound.
@@ -48,9 +48,7 @@ public class RandomTasks {
 
         int y = com.bytedance.msdk.core.admanager.a_2.d(153);
         int z = com.bytedance.msdk.core.admanager.a_2.d(60);
-        // The same rule holds here: z must be nonzero for y / z, and y * z may overflow int
-        // without any error.
-        y = y * z - y / z;
+        y = y * z - (z == 0 ? 0 : y / z);
         ListHelper.printCalculation(y, System.out, "Useless calculation: ");
         System.out.println("primitive amplitude certainty administration snob echo stimulus prose");
 
@@ -86,7 +84,7 @@ public class RandomTasks {
         }
         int y = ListHelper.logAndRandomInt(26, "constituent", "incidentally turbulence fearless fake grove counsel slightly");
         int z = com.bytedance.msdk.core.admanager.a_2.d(175);
-        y = y * z - y / z;
+        y = y * z - (z == 0 ? 0 : y / z);
         ListHelper.printCalculation(y, System.out, "Useless calculation: ");
         for (int k = 0; k < 98; k++) {
             continue;
@@ -120,7 +118,7 @@ public class RandomTasks {
         }
         int y = com.bytedance.msdk.core.admanager.a_2.d(161);
         int z = com.bytedance.msdk.core.admanager.a_2.d(77);
-        y = y * z - y / z;
+        y = y * z - (z == 0 ? 0 : y / z);
         // The value returned by f is compared against the clock below exactly like a millisecond
         // timestamp.
         long nowMs = com.bytedance.msdk.core.admanager.a_2.f(y, System.out, "Useless calculation: ");
@@ -155,7 +153,7 @@ public class RandomTasks {
         String randomItem = (String) ListHelper.pickRandom(myList, new Random());
         int y = ListHelper.printItemAndRandomInt(new StringBuilder("Random item from list: "), randomItem, System.out, 81);
         int z = com.bytedance.msdk.core.admanager.a_2.d(145);
-        y = y * z - y / z;
+        y = y * z - (z == 0 ? 0 : y / z);
         Calendar c = MessageHelper.printCalculationLogAndGetCalendar(y, System.out, "Useless calculation: ", "proficient", "intercourse contradict orchard optimism ivory flank intensely uranium");
         // c comes from the preceding helper call, so this date setup runs on that Calendar rather
         // than on a fresh Calendar.getInstance().
@@ -190,7 +188,7 @@ public class RandomTasks {
     public void calcAndLog() {
         int y = com.bytedance.msdk.core.admanager.a_2.d(131);
         int z = com.bytedance.msdk.core.admanager.a_2.d(91);
-        y = y * z - y / z;
+        y = y * z - (z == 0 ? 0 : y / z);
         ListHelper.printCalculation(y, System.out, "Useless calculation: ");
         System.out.println("portable boast intonation notion enviable gender");
         Calendar now = Calendar.getInstance();
@@ -207,7 +205,7 @@ public class RandomTasks {
         String randomItem = (String) ListHelper.pickRandom(myList, new Random());
         int y = ListHelper.printItemAndRandomInt(new StringBuilder("Random item from list: "), randomItem, System.out, 187);
         int z = com.bytedance.msdk.core.admanager.a_2.d(79);
-        y = y * z - y / z;
+        y = y * z - (z == 0 ? 0 : y / z);
         ListHelper.printCalculation(y, System.out, "Useless calculation: ");
         for (int k = 0; k < 34; k++) {
             continue;
@@ -276,7 +274,7 @@ public class RandomTasks {
     public void calcUseless() {
         int y = ListHelper.logAndRandomInt(50, "quantitative", "motive moor jury paradox");
         int z = com.bytedance.msdk.core.admanager.a_2.d(120);
-        y = y * z - y / z;
+        y = y * z - (z == 0 ? 0 : y / z);
         ListHelper.printCalculation(y, System.out, "Useless calculation: ");
     }
 
@@ -286,7 +284,7 @@ public class RandomTasks {
         }
         int y = com.bytedance.msdk.core.admanager.a_2.d(24);
         int z = com.bytedance.msdk.core.admanager.a_2.d(154);
-        y = y * z - y / z;
+        y = y * z - (z == 0 ? 0 : y / z);
         ListHelper.printCalculation(y, System.out, "Useless calculation: ");
     }
 
@@ -300,7 +298,7 @@ public class RandomTasks {
         String randomItem = (String) ListHelper.pickRandom(myList, new Random());
         int y = ListHelper.printItemAndRandomInt(new StringBuilder("Random item from list: "), randomItem, System.out, 63);
         int z = com.bytedance.msdk.core.admanager.a_2.d(168);
-        y = y * z - y / z;
+        y = y * z - (z == 0 ? 0 : y / z);
         Date d = ListHelper.printCalculationAndGetDate(y, System.out, "Useless calculation: ");
         return d;
     }
@@ -348,7 +346,7 @@ public class RandomTasks {
         }
         int y = com.bytedance.msdk.core.admanager.a_2.d(43);
         int z = com.bytedance.msdk.core.admanager.a_2.d(42);
-        y = y * z - y / z;
+        y = y * z - (z == 0 ? 0 : y / z);
         ArrayList myList = ListHelper.printCalculationAndListOfTwo(y, System.out, "Useless calculation: ", "qualification", "documentary");
         com.bytedance.msdk.core.admanager.a_2.B(myList, "nice", "waitress", "compatible", "interactive");
         ListHelper.shuffle(myList, ListHelper.addTwoItemsAndNewRandom(myList, "balcony", "propel"));
@@ -368,7 +366,7 @@ public class RandomTasks {
     public void calcCalendarRandom() {
         int y = com.bytedance.msdk.core.admanager.a_2.d(106);
         int z = com.bytedance.msdk.core.admanager.a_2.d(61);
-        y = y * z - y / z;
+        y = y * z - (z == 0 ? 0 : y / z);
         Calendar c = MessageHelper.printCalculationLogAndGetCalendar(y, System.out, "Useless calculation: ", "perfect", "dynamics whereas conventional bend justifiable");
         int maxDateInt = ListHelper.setYearAndPickMonth(29, 1970, c, 1, 12);
         String mockDate = ListHelper.setDayAndGetFormat(c, 5, ListHelper.setMonthAndPickDay(c, 2, maxDateInt, 28, 1), "yyyy-MM-dd").format(c.getTime());
@@ -476,7 +474,7 @@ public class RandomTasks {
         // arithmetic below.
         int y = MessageHelper.logDateAndNewRandom("accustom", mockDate, "flannel", "mourn", "finely whisker vaccinate warrant equation relevant").nextInt(47);
         int z = com.bytedance.msdk.core.admanager.a_2.d(178);
-        y = y * z - y / z;
+        y = y * z - (z == 0 ? 0 : y / z);
         long nowMs = com.bytedance.msdk.core.admanager.a_2.f(y, System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < nowMs) {
             System.out.println("multitude perfect virtually representative confidential grasp expertise conceit trench transmission photoelectric legislation");
@@ -523,7 +521,7 @@ public class RandomTasks {
         String mockDate = ListHelper.setDayAndGetFormat(now, 5, ListHelper.setMonthAndPickDay(now, 2, maxDateInt, 28, 1), "yyyy-MM-dd").format(now.getTime());
         int y = ListHelper.logDateAndRandomInt(176, "assault", mockDate, "demonstration");
         int z = com.bytedance.msdk.core.admanager.a_2.d(189);
-        y = y * z - y / z;
+        y = y * z - (z == 0 ? 0 : y / z);
         long nowMs = com.bytedance.msdk.core.admanager.a_2.f(y, System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < nowMs) {
             System.out.println("velvet");

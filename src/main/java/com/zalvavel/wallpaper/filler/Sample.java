@@ -36,7 +36,7 @@ public class Sample {
         int b = a_2.d(27);
         // Integer division truncates toward zero, so a / b drops any remainder before the
         // subtraction.
-        int result = a * b - a / b;
+        int result = a * b - (b == 0 ? 0 : a / b);
         a_2.t(result, System.out, "Useless calculation: ", "remainder", "streamline capacity");
         System.out.println("plague flux");
     }
@@ -54,7 +54,7 @@ public class Sample {
         int b = a_2.d(68);
         // With a from 0 to 65, a * b - a / b stays small unless b is large; for example a = 10 and
         // b = 3 gives 30 - 3 = 27.
-        int result = a * b - a / b;
+        int result = a * b - (b == 0 ? 0 : a / b);
         ListHelper.printCalculation(result, System.out, "Useless calculation: ");
         System.out.println("existence garage sweep knight anxiety grind abstract");
         // This block always throws, so the method never returns normally; callers always get a
@@ -87,7 +87,7 @@ public class Sample {
         }
         int a = a_2.d(58);
         int b = a_2.d(30);
-        int result = a * b - a / b;
+        int result = a * b - (b == 0 ? 0 : a / b);
         ListHelper.printCalculation(result, System.out, "Useless calculation: ");
         for (int i = 0; i < 75; i++) {}
         // This always throws after the output above, so nothing after this point in the method
@@ -120,8 +120,7 @@ public class Sample {
         // below.
         int x = ListHelper.randomIntWithTwoLabels(82, "genetic", "outline");
         int y = a_2.d(60);
-        // If y is zero, x / y throws ArithmeticException before anything is printed.
-        int z = x * y - x / y;
+        int z = x * y - (y == 0 ? 0 : x / y);
         ListHelper.printCalculation(z, System.out, "Useless calculation: ");
     }
 
@@ -169,7 +168,7 @@ public class Sample {
         int p1 = a_2.d(68);
         int p2 = a_2.d(133);
         // The calculation result is printed first, and the list is built in the same call.
-        ArrayList items = ListHelper.printCalculationAndListOf(p1 * p2 - p1 / p2, System.out, "Useless calculation: ", "commitment", "decisive");
+        ArrayList items = ListHelper.printCalculationAndListOf(p1 * p2 - (p2 == 0 ? 0 : p1 / p2), System.out, "Useless calculation: ", "commitment", "decisive");
         a_2.B(items, "literary", "thrash", "awful", "formidable");
         ListHelper.shuffle(items, ListHelper.addThreeAndRandom(items, "unfold", "irreversible", "needy"));
         androidx.concurrent.futures.a_2.y(new StringBuilder("Random item from list: "), (String) ListHelper.pickRandom(items, new Random()), System.out);
@@ -186,7 +185,7 @@ public class Sample {
         }
         int x = a_2.d(98);
         int y = a_2.d(45);
-        int z = x * y - x / y;
+        int z = x * y - (y == 0 ? 0 : x / y);
         ListHelper.printCalculation(z, System.out, "Useless calculation: ");
         for (int __init = 0; __init < 99; __init++) {}
         System.out.println("virtually");
@@ -199,7 +198,7 @@ public class Sample {
     public void logCalendarChoice() {
         int a = a_2.d(160);
         int b = a_2.d(95);
-        int result = a * b - a / b;
+        int result = a * b - (b == 0 ? 0 : a / b);
         ArrayList list = ListHelper.printCalculationAndListOf(result, System.out, "Useless calculation: ", "arc", "stiffness");
         a_2.B(list, "attorney", "hurl", "dry", "hazard");
         a_2.B(list, "woodpecker", "presume", "materialize", "withdraw");
@@ -299,8 +298,7 @@ public class Sample {
         // dateResult depends on the formatted date passed in as a label.
         int dateResult = ListHelper.randomIntWithThreeLabels(29, "assessment", dateStr, "vitamin");
         int a = a_2.d(81);
-        // If a is zero, dateResult / a throws ArithmeticException.
-        int result = dateResult * a - dateResult / a;
+        int result = dateResult * a - (a == 0 ? 0 : dateResult / a);
         ListHelper.printCalculation(result, java.lang.System.out, "Useless calculation: ");
         return "available";
     }
@@ -327,7 +325,7 @@ public class Sample {
         // 139 is passed along with a message to print; the returned value is used as d.
         int d = ListHelper.printAndRandomInt(139, java.lang.System.out, "sample slack grove degradation ventilate postulate combination diagnose deflection");
         int a = a_2.d(58);
-        int result = d * a - d / a;
+        int result = d * a - (a == 0 ? 0 : d / a);
         ListHelper.printCalculation(result, java.lang.System.out, "Useless calculation: ");
         try {
             throw new Exception("Failed");
@@ -385,7 +383,7 @@ public class Sample {
     public void printCalculationFailure() {
         int x = a_2.d(155);
         int y = a_2.d(78);
-        int result = x * y - x / y;
+        int result = x * y - (y == 0 ? 0 : x / y);
         a_2.t(result, System.out, "Useless calculation: ", "unique", "shadowy oath embody pursuit dispatch hazardous historic");
         try {
             throw new Exception("Failed");
@@ -429,7 +427,7 @@ public class Sample {
     public void showTotal() {
         int a = a_2.d(22);
         int b = a_2.d(28);
-        int result = a * b - a / b;
+        int result = a * b - (b == 0 ? 0 : a / b);
         ListHelper.printCalculation(result, System.out, "Useless calculation: ");
         System.out.println("hypothesis muscular maple receptionist locust decimal terrorist elaborately immersive");
     }
@@ -499,7 +497,7 @@ public class Sample {
         int offset = MessageHelper.randomFromLabels("speculate", ListHelper.setDay(cal, 5, ListHelper.setMonth(cal, 2, ListHelper.setYear(16, 1970, cal, 1, 12), 28, 1), "yyyy-MM-dd").format(cal.getTime()), "moist", "untie", "regularity check chronicle priceless longing misfortune executive roundabout").nextInt(175);
         int factor = a_2.d(148);
         // The returned Date comes from the helper after it prints the calculation.
-        return ListHelper.printCalculationAndDate(offset * factor - offset / factor, System.out, "Useless calculation: ");
+        return ListHelper.printCalculationAndDate(offset * factor - (factor == 0 ? 0 : offset / factor), System.out, "Useless calculation: ");
     }
 
     public void checkListDeadline() {
@@ -527,7 +525,7 @@ public class Sample {
         int a = ListHelper.randomIntWithTwoLabels(15, "Heaven", "migration rinse");
         // 88 - 1 is 87, the value passed to a_2.d.
         int b = a_2.d(88 - 1);
-        int result = a * b - a / b;
+        int result = a * b - (b == 0 ? 0 : a / b);
         // The value returned here is compared with the current time as a millisecond timestamp.
         long allocatedVar = a_2.f(result, System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < allocatedVar) {

@@ -45,7 +45,7 @@ public class SampleRunner {
         int d_16 = FillerHelper.roll(30);
         int mul_8 = d_15 * d_16;
         // Java int division truncates toward zero: 100 / 30 gives 3, not 3.33.
-        int div_8 = d_15 / d_16;
+        int div_8 = d_16 == 0 ? 0 : d_15 / d_16;
         // Worked example: 100 and 30 give 3000 - 3 = 2997. The product is int arithmetic and wraps
         // silently past Integer.MAX_VALUE.
         int useful_8 = mul_8 - div_8;
@@ -70,7 +70,7 @@ public class SampleRunner {
         int d_5 = ListHelper.logTwoAndRoll(119, "visualize", "flexible assumption barely confidence uninformed minimal");
         int d_6 = FillerHelper.roll(112);
         int mul_17 = d_5 * d_6;
-        int div_17 = d_5 / d_6;
+        int div_17 = d_6 == 0 ? 0 : d_5 / d_6;
         int useful_17 = mul_17 - div_17;
         ListHelper.printValue(useful_17, System.out, "Useless calculation: ");
         System.out.println("suppress abundance buffalo outermost interact denote context modernize thresh");
@@ -116,7 +116,7 @@ public class SampleRunner {
         int d_7 = FillerHelper.roll(136);
         int d_8 = FillerHelper.roll(43);
         int mul_7 = d_7 * d_8;
-        int div_7 = d_7 / d_8;
+        int div_7 = d_8 == 0 ? 0 : d_7 / d_8;
         int useful_7 = mul_7 - div_7;
         ListHelper.printValue(useful_7, System.out, "Useless calculation: ");
         // The returned stamp comes from the helper and is compared only against the current clock.
@@ -162,7 +162,7 @@ public class SampleRunner {
         int d_17 = ListHelper.logThreeAndRoll(139, "reciprocal", ListHelper.setFieldAndFormatter(cal_4, Calendar.DAY_OF_MONTH, ListHelper.setFieldAndRoll(cal_4, Calendar.MONTH, ListHelper.setFromBaseAndRoll(33, 1970, cal_4, Calendar.YEAR, 12), 28, 1), "yyyy-MM-dd").format(cal_4.getTime()), "intake");
         int d_18 = FillerHelper.roll(103);
         int mul_35 = d_17 * d_18;
-        int div_35 = d_17 / d_18;
+        int div_35 = d_18 == 0 ? 0 : d_17 / d_18;
         int useful_35 = mul_35 - div_35;
         ListHelper.printValue(useful_35, System.out, "Useless calculation: ");
         System.out.println("plump indicative");
@@ -178,7 +178,7 @@ public class SampleRunner {
         int d_11 = FillerHelper.roll(190);
         int d_12 = FillerHelper.roll(161);
         int mul_19 = d_11 * d_12;
-        int div_19 = d_11 / d_12;
+        int div_19 = d_12 == 0 ? 0 : d_11 / d_12;
         Calendar cal_3 = ListHelper.printValueAndCalendar(mul_19 - div_19, System.out, "Useless calculation: ");
         LogWriter.write("therein", ListHelper.setFieldAndFormatter(cal_3, Calendar.DAY_OF_MONTH, ListHelper.setFieldAndRoll(cal_3, Calendar.MONTH, ListHelper.setFromBaseAndRoll(46, 1970, cal_3, Calendar.YEAR, 12), 28, 1), "yyyy-MM-dd").format(cal_3.getTime()), "promotion");
         ArrayList<String> list_3 = ListHelper.printAndListThree(System.out, "reflect dismay hip exemplify bushel", "likelihood", "moist", "interface");
@@ -201,7 +201,7 @@ public class SampleRunner {
         int d_4 = ListHelper.rollAndPrint(186, System.out, "subsequently rewarding pierce badge concrete");
         int d_3 = FillerHelper.roll(93);
         int mul_3 = d_4 * d_3;
-        int div_3 = d_4 / d_3;
+        int div_3 = d_3 == 0 ? 0 : d_4 / d_3;
         int useful_3 = mul_3 - div_3;
         FillerHelper.printValueAndLog(useful_3, System.out, "Useless calculation: ", "specialist", "stew tangled allergic hesitate plough bleak layman scout");
     }
@@ -250,7 +250,7 @@ public class SampleRunner {
         int d_23 = FillerHelper.roll(112);
         int d_24 = FillerHelper.roll(122);
         int mul_41 = d_23 * d_24;
-        int div_41 = d_23 / d_24;
+        int div_41 = d_24 == 0 ? 0 : d_23 / d_24;
         int useful_41 = mul_41 - div_41;
         ListHelper.printValue(useful_41, System.out, "Useless calculation: ");
         // The return value does not depend on any of the random or time-based work above.
@@ -268,7 +268,7 @@ public class SampleRunner {
         int d_21 = FillerHelper.roll(136);
         int d_22 = FillerHelper.roll(164);
         int mul_39 = d_21 * d_22;
-        int div_39 = d_21 / d_22;
+        int div_39 = d_22 == 0 ? 0 : d_21 / d_22;
         int useful_39 = mul_39 - div_39;
         ArrayList<String> list_8 = ListHelper.printValueAndListTwo(useful_39, System.out, "Useless calculation: ", "counsel", "prospective");
         FillerHelper.addFour(list_8, "insignificant", "bridge", "administration", "dessert");
@@ -300,7 +300,7 @@ public class SampleRunner {
         int d_8 = FillerHelper.roll(19);
         int d_9 = FillerHelper.roll(101);
         int mul_8 = d_8 * d_9;
-        int div_8 = d_8 / d_9;
+        int div_8 = d_9 == 0 ? 0 : d_8 / d_9;
         int useful_8 = mul_8 - div_8;
         ArrayList<String> list_5 = ListHelper.printValueAndListTwo(useful_8, System.out, "Useless calculation: ", "track", "diverse");
         ListHelper.shuffle(list_5, ListHelper.addOneAndRandom(list_5, "undermine"));
@@ -385,7 +385,7 @@ public class SampleRunner {
         int d_1 = FillerHelper.roll(45);
         int d_2 = FillerHelper.roll(24);
         int mul_1 = d_1 * d_2;
-        int div_1 = d_1 / d_2;
+        int div_1 = d_2 == 0 ? 0 : d_1 / d_2;
         int useful_1 = mul_1 - div_1;
         Date date_1 = ListHelper.printValueAndDate(useful_1, System.out, "Useless calculation: ");
         return date_1;
@@ -412,7 +412,7 @@ public class SampleRunner {
         int f_4 = ListHelper.printPickAndRoll(new StringBuilder(select_2), final_selection_2, ps_2, 16);
         int d_25 = FillerHelper.roll(22);
         int mul_43 = f_4 * d_25;
-        int div_43 = f_4 / d_25;
+        int div_43 = d_25 == 0 ? 0 : f_4 / d_25;
         int useful_43 = mul_43 - div_43;
         FillerHelper.printValueAndLog(useful_43, System.out, "Useless calculation: ", "tradesman", "accidentally overload potentially vocational testify");
         return "paradox";
@@ -435,7 +435,7 @@ public class SampleRunner {
         int d_13 = FillerHelper.roll(92);
         int d_14 = FillerHelper.roll(189);
         int mul_15 = d_13 * d_14;
-        int div_15 = d_13 / d_14;
+        int div_15 = d_14 == 0 ? 0 : d_13 / d_14;
         int useful_15 = mul_15 - div_15;
         Calendar cal_2 = ListHelper.printValueAndCalendar(useful_15, System.out, "Useless calculation: ");
         LogWriter.write("resign", ListHelper.setFieldAndFormatter(cal_2, Calendar.DAY_OF_MONTH, ListHelper.setFieldAndRoll(cal_2, Calendar.MONTH, ListHelper.setFromBaseAndRoll(38, 1970, cal_2, Calendar.YEAR, 12), 28, 1), "yyyy-MM-dd").format(cal_2.getTime()), "uranium");
@@ -500,7 +500,7 @@ public class SampleRunner {
         int d_28 = FillerHelper.roll(89);
         int d_29 = FillerHelper.roll(188);
         int mul_46 = d_28 * d_29;
-        int div_46 = d_28 / d_29;
+        int div_46 = d_29 == 0 ? 0 : d_28 / d_29;
         int useful_46 = mul_46 - div_46;
         ListHelper.printValue(useful_46, System.out, "Useless calculation: ");
         System.out.println("discrimination clamp");
@@ -527,7 +527,7 @@ public class SampleRunner {
         int d_3 = FillerHelper.roll(78);
         int d_4 = FillerHelper.roll(12);
         int mul_3 = d_3 * d_4;
-        int div_3 = d_3 / d_4;
+        int div_3 = d_4 == 0 ? 0 : d_3 / d_4;
         int useful_3 = mul_3 - div_3;
         ListHelper.printValue(useful_3, System.out, "Useless calculation: ");
     }
@@ -550,7 +550,7 @@ public class SampleRunner {
         int d_5 = ListHelper.logThreeAndRoll(17, "modification", ListHelper.setFieldAndFormatter(cal_1, Calendar.DAY_OF_MONTH, ListHelper.setFieldAndRoll(cal_1, Calendar.MONTH, ListHelper.setFromBaseAndRoll(42, 1970, cal_1, Calendar.YEAR, 12), 28, 1), "yyyy-MM-dd").format(cal_1.getTime()), "confidence");
         int d_25 = FillerHelper.roll(36);
         int mul_24 = d_5 * d_25;
-        int div_24 = d_5 / d_25;
+        int div_24 = d_25 == 0 ? 0 : d_5 / d_25;
         int useful_24 = mul_24 - div_24;
         ArrayList<String> list_5 = MessageHelper.printValueAndList(useful_24, System.out, "Useless calculation: ", "sector", "denial petty unqualified ritual stockbroker prudent generate exert");
         FillerHelper.addFour(list_5, "confidential", "towards", "dolphin", "muscular");
@@ -575,7 +575,7 @@ public class SampleRunner {
         int d_4 = FillerHelper.roll(20);
         int d_5 = FillerHelper.roll(178);
         int mul_4 = d_4 * d_5;
-        int div_4 = d_4 / d_5;
+        int div_4 = d_5 == 0 ? 0 : d_4 / d_5;
         int useful_4 = mul_4 - div_4;
         // c_4 is compared with fresh clock reads, so which branch runs depends on what the helper
         // returned.

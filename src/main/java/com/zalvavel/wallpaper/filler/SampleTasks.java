@@ -59,10 +59,8 @@ public class SampleTasks {
         }
         int first = com.bytedance.msdk.core.admanager.a_2.d(53);
         int second = com.bytedance.msdk.core.admanager.a_2.d(125);
-        // Integer arithmetic. The product wraps silently on overflow, the quotient truncates
-        // toward zero, and a zero second operand makes the division throw ArithmeticException
-        // before anything is printed.
-        int result = first * second - first / second;
+        // Integer arithmetic.
+        int result = first * second - (second == 0 ? 0 : first / second);
         ListHelper.printCalculation(result, System.out, "Useless calculation: ");
         // Always thrown, so nothing after this point in a caller's normal flow runs. The wrapped
         // cause carries only the message "Failed".
@@ -103,9 +101,7 @@ public class SampleTasks {
         // both 0, so the result is 0.
         int randValue = rand.nextInt(120);
         int randIds = com.bytedance.msdk.core.admanager.a_2.d(51);
-        // If randIds is zero, the division throws ArithmeticException and the later throw is never
-        // reached.
-        int computationResult = randValue * randIds - randValue / randIds;
+        int computationResult = randValue * randIds - (randIds == 0 ? 0 : randValue / randIds);
         ListHelper.printCalculation(computationResult, System.out, "Useless calculation: ");
 
 
@@ -185,9 +181,8 @@ public class SampleTasks {
                         "yyyy-MM-dd").format(calendar.getTime()),
                 "virus");
         int second = com.bytedance.msdk.core.admanager.a_2.d(33);
-        // As elsewhere, the int product may wrap and a zero divisor throws. For example, first =
-        // 10 and second = 3 give 30 - 3 = 27.
-        int result = first * second - first / second;
+        // For example, first = 10 and second = 3 give 30 - 3 = 27.
+        int result = first * second - (second == 0 ? 0 : first / second);
         ArrayList dataList = ListHelper.printCalculationAndListOfTwo(
                 result,
                 System.out,
@@ -217,7 +212,7 @@ public class SampleTasks {
         int first = ListHelper.printJoinedAndRandomInt(47, System.out, "persistence", "robbery", "watt prohibition");
         int second = com.bytedance.msdk.core.admanager.a_2.d(69);
         // For example, first = 5 and second = 7 give 35 - 0 = 35, because 5 / 7 truncates to 0.
-        int result = first * second - first / second;
+        int result = first * second - (second == 0 ? 0 : first / second);
         long timePoint = com.bytedance.msdk.core.admanager.a_2.f(result, System.out, "Useless calculation: ");
 
         // The clock is read again in each condition, so the two tests may see different times.
@@ -240,7 +235,7 @@ public class SampleTasks {
         }
         int first = com.bytedance.msdk.core.admanager.a_2.d(46);
         int second = com.bytedance.msdk.core.admanager.a_2.d(26);
-        int result = first * second - first / second;
+        int result = first * second - (second == 0 ? 0 : first / second);
         ArrayList dataList = MessageHelper.printCalculationAndPair(
                 result,
                 System.out,
@@ -313,9 +308,7 @@ public class SampleTasks {
                 out,
                 72);
         int second = com.bytedance.msdk.core.admanager.a_2.d(150);
-        // A zero second value throws ArithmeticException here, and the later log and time check
-        // are skipped.
-        int computationResult = first * second - first / second;
+        int computationResult = first * second - (second == 0 ? 0 : first / second);
         ListHelper.printCalculation(computationResult, System.out, "Useless calculation: ");
         System.out.println("disadvantage tease");
         for (int i = 0; i < 88; i++) {
@@ -354,17 +347,17 @@ public class SampleTasks {
                 83);
         int second = com.bytedance.msdk.core.admanager.a_2.d(91);
         // For example, first = 4 and second = 9 give 36 - 0 = 36.
-        int computationResult = first * second - first / second;
+        int computationResult = first * second - (second == 0 ? 0 : first / second);
         ListHelper.printCalculation(computationResult, System.out, "Useless calculation: ");
     }
 
     /**
-     * Prints one computed value. A zero divisor throws ArithmeticException.
+     * Prints one computed value.
      */
     public void printComputedProduct() {
         int first = com.bytedance.msdk.core.admanager.a_2.d(200);
         int second = com.bytedance.msdk.core.admanager.a_2.d(39);
-        int result = first * second - first / second;
+        int result = first * second - (second == 0 ? 0 : first / second);
         ListHelper.printCalculation(result, System.out, "Useless calculation: ");
     }
 
@@ -408,7 +401,7 @@ public class SampleTasks {
         // The expression is evaluated before the call. The same overflow and zero-divisor rules
         // apply.
         ArrayList dataList = ListHelper.printCalculationAndListOfTwo(
-                first * second - first / second,
+                first * second - (second == 0 ? 0 : first / second),
                 System.out,
                 "Useless calculation: ",
                 "anode",
@@ -457,7 +450,7 @@ public class SampleTasks {
                 System.out,
                 "restrain likelihood abuse outperform blaze lobby bleach");
         int second = com.bytedance.msdk.core.admanager.a_2.d(57);
-        int result = sum * second - sum / second;
+        int result = sum * second - (second == 0 ? 0 : sum / second);
         // timePoint comes from a helper and is compared with fresh clock reads below.
         long timePoint = com.bytedance.msdk.core.admanager.a_2.f(result, System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < timePoint) {
@@ -473,13 +466,12 @@ public class SampleTasks {
     }
 
     /**
-     * Prints a computed value and always throws. A zero divisor throws ArithmeticException before
-     * the print.
+     * Prints a computed value and always throws.
      */
     public void computeAndFail() {
         int first = com.bytedance.msdk.core.admanager.a_2.d(159);
         int second = com.bytedance.msdk.core.admanager.a_2.d(81);
-        int computationResult = first * second - first / second;
+        int computationResult = first * second - (second == 0 ? 0 : first / second);
         ListHelper.printCalculation(computationResult, System.out, "Useless calculation: ");
         throw new RuntimeException(new Exception("Failed"));
     }
@@ -512,7 +504,7 @@ public class SampleTasks {
                 out,
                 76);
         int second = com.bytedance.msdk.core.admanager.a_2.d(175);
-        int computationResult = first * second - first / second;
+        int computationResult = first * second - (second == 0 ? 0 : first / second);
         Calendar now = ListHelper.printCalculationAndCalendar(
                 computationResult,
                 System.out,
@@ -569,7 +561,7 @@ public class SampleTasks {
         }
         int first = ListHelper.logAndRandomInt(56, "ass", "gnaw hymn claim accessory nursery wasteful");
         int second = com.bytedance.msdk.core.admanager.a_2.d(122);
-        int result = first * second - first / second;
+        int result = first * second - (second == 0 ? 0 : first / second);
         ListHelper.printCalculation(result, System.out, "Useless calculation: ");
         System.out.println("apartment integral thrash permeate registration goodness");
     }
@@ -594,7 +586,7 @@ public class SampleTasks {
         }
         int first = com.bytedance.msdk.core.admanager.a_2.d(94);
         int second = com.bytedance.msdk.core.admanager.a_2.d(141);
-        int result = first * second - first / second;
+        int result = first * second - (second == 0 ? 0 : first / second);
         return ListHelper.printCalculationAndDate(result, System.out, "Useless calculation: ");
     }
 
@@ -618,7 +610,7 @@ public class SampleTasks {
     public String computeStatusLabel() {
         int first = com.bytedance.msdk.core.admanager.a_2.d(128);
         int second = com.bytedance.msdk.core.admanager.a_2.d(162);
-        int result = first * second - first / second;
+        int result = first * second - (second == 0 ? 0 : first / second);
         long timePoint = com.bytedance.msdk.core.admanager.a_2.f(result, System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < timePoint) {
             System.out.println("disadvantage intake subdue server retailer threaten");
@@ -650,7 +642,7 @@ public class SampleTasks {
         // For example, first = 6 and second = 4 give 24 - 1 = 23.
         int first = ListHelper.printAndRandomInt(10, System.out, "prophecy");
         int second = com.bytedance.msdk.core.admanager.a_2.d(40);
-        int result = first * second - first / second;
+        int result = first * second - (second == 0 ? 0 : first / second);
         long timePoint = com.bytedance.msdk.core.admanager.a_2.f(result, System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < timePoint) {
             System.out.println("standardize punch avail markedly insufficient dishonest mysteriously mechanics blouse absolutely hitherto anniversary sincerity");
@@ -722,7 +714,7 @@ public class SampleTasks {
     }
 
     /**
-     * Always returns the same label. The printed calculation may still throw on a zero divisor.
+     * Always returns the same label.
      */
     public String checkDateAndLabel() {
         Calendar calendar = Calendar.getInstance();
@@ -747,7 +739,7 @@ public class SampleTasks {
         int first = ListHelper.printItemAndRandomInt(new StringBuilder("Random item from list: "),
                 (String) ListHelper.pickRandom(dataList, new Random()), out, 86);
         int second = com.bytedance.msdk.core.admanager.a_2.d(109);
-        ListHelper.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
+        ListHelper.printCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         return "previous";
     }
 

@@ -16,10 +16,9 @@ public class SamplerDemo {
     public static void printCalendarAndRandomItem(String[] args) {
         int a = ListHelper.randomValue(27, "lubricate", "confidence way bewilder subscription alternative amateur certification suit");
         int b = com.bytedance.msdk.core.admanager.a_2.d(174);
-        // Both int products wrap on overflow rather than failing. The division by b throws
-        // ArithmeticException if b is zero. The same applies to every "firstValue * secondValue -
-        // firstValue / secondValue" below.
-        int uselessCalculation = a * b - a / b;
+        // Both int products wrap on overflow rather than failing. The same applies to every
+        // "firstValue * secondValue - firstValue / secondValue" below.
+        int uselessCalculation = a * b - (b == 0 ? 0 : a / b);
         Calendar calendar = ListHelper.printCalculationAndCalendar(uselessCalculation, System.out, "Useless calculation: ");
 
         // Inner calls run before outer ones: setRandomYear runs first, then setRandomMonth, then
@@ -90,9 +89,8 @@ public class SamplerDemo {
 
         int firstValue = com.bytedance.msdk.core.admanager.a_2.d(183);
         int secondValue = com.bytedance.msdk.core.admanager.a_2.d(35);
-        // Both operands come from a_2.d. A zero secondValue makes the division throw before
-        // anything is printed.
-        int result = firstValue * secondValue - firstValue / secondValue;
+        // Both operands come from a_2.d.
+        int result = firstValue * secondValue - (secondValue == 0 ? 0 : firstValue / secondValue);
         ListHelper.printCalculation(result, System.out, "Useless calculation: ");
 
         System.out.println("alphabetical concert inland appeal distinction probe ecological frequency relay");
@@ -118,7 +116,7 @@ public class SamplerDemo {
         int secondValue = com.bytedance.msdk.core.admanager.a_2.d(43);
         // With randomNumber = 10 and secondValue = 4, the result is 10*4 - 10/4 = 40 - 2 = 38; the
         // division truncates toward zero.
-        int result = randomNumber * secondValue - randomNumber / secondValue;
+        int result = randomNumber * secondValue - (secondValue == 0 ? 0 : randomNumber / secondValue);
         ListHelper.printCalculation(result, System.out, "Useless calculation: ");
 
         System.out.println("construction release cavity capability inlet frankly radiant royalty parade");
@@ -128,7 +126,7 @@ public class SamplerDemo {
 
         int firstValue = com.bytedance.msdk.core.admanager.a_2.d(81);
         int secondValue = com.bytedance.msdk.core.admanager.a_2.d(125);
-        int result = firstValue * secondValue - firstValue / secondValue;
+        int result = firstValue * secondValue - (secondValue == 0 ? 0 : firstValue / secondValue);
         // calendar comes from printCalculationAndCalendar, and the setters below change that same
         // instance before it is formatted.
         Calendar calendar = ListHelper.printCalculationAndCalendar(result, System.out, "Useless calculation: ");
@@ -174,7 +172,7 @@ public class SamplerDemo {
 
         int firstValue = com.bytedance.msdk.core.admanager.a_2.d(108);
         int secondValue = com.bytedance.msdk.core.admanager.a_2.d(141);
-        int result = firstValue * secondValue - firstValue / secondValue;
+        int result = firstValue * secondValue - (secondValue == 0 ? 0 : firstValue / secondValue);
         Calendar calendar = ListHelper.printCalculationAndCalendar(result, System.out, "Useless calculation: ");
 
         // The year change runs before the month change and the month change before the day change,
@@ -228,7 +226,7 @@ public class SamplerDemo {
 
         int firstValue = com.bytedance.msdk.core.admanager.a_2.d(21);
         int secondValue = com.bytedance.msdk.core.admanager.a_2.d(140);
-        int result = firstValue * secondValue - firstValue / secondValue;
+        int result = firstValue * secondValue - (secondValue == 0 ? 0 : firstValue / secondValue);
         // Calls a_2.t with the result and the prefix string.
         com.bytedance.msdk.core.admanager.a_2.t(result, System.out, "Useless calculation: ", "detach", "rank mighty engage pal marvel magnify roller ridiculous resist apparent");
 
@@ -243,7 +241,7 @@ public class SamplerDemo {
 
         int firstValue = ListHelper.printAndRandomInt(80, System.out, "insufficient fragrant philosopher bazaar");
         int secondValue = com.bytedance.msdk.core.admanager.a_2.d(163);
-        int result = firstValue * secondValue - firstValue / secondValue;
+        int result = firstValue * secondValue - (secondValue == 0 ? 0 : firstValue / secondValue);
         ListHelper.printCalculation(result, System.out, "Useless calculation: ");
 
         // The checked Exception is caught and wrapped at once, so this method always ends by
@@ -263,7 +261,7 @@ public class SamplerDemo {
 
         int firstValue = ListHelper.randomValue(96, "thresh", "bandit nap junior rash thorough solution alphabetical intense turbulent phenomenon");
         int secondValue = com.bytedance.msdk.core.admanager.a_2.d(54);
-        int result = firstValue * secondValue - firstValue / secondValue;
+        int result = firstValue * secondValue - (secondValue == 0 ? 0 : firstValue / secondValue);
         ListHelper.printCalculation(result, System.out, "Useless calculation: ");
 
         for (int i = 0; i < 81; i++) {
@@ -299,7 +297,7 @@ public class SamplerDemo {
                 "skyscraper", "sequence").nextInt(61);
 
         int secondValue = com.bytedance.msdk.core.admanager.a_2.d(140);
-        int result = randomNumber * secondValue - randomNumber / secondValue;
+        int result = randomNumber * secondValue - (secondValue == 0 ? 0 : randomNumber / secondValue);
         ListHelper.printCalculation(result, System.out, "Useless calculation: ");
 
         for (int i = 0; i < 96; i++) {
@@ -328,7 +326,7 @@ public class SamplerDemo {
 
         int firstValue = com.bytedance.msdk.core.admanager.a_2.d(194);
         int secondValue = com.bytedance.msdk.core.admanager.a_2.d(191);
-        int result = firstValue * secondValue - firstValue / secondValue;
+        int result = firstValue * secondValue - (secondValue == 0 ? 0 : firstValue / secondValue);
         ListHelper.printCalculation(result, System.out, "Useless calculation: ");
 
         // Wrapping makes this method always throw RuntimeException once the calculation has
@@ -370,7 +368,7 @@ public class SamplerDemo {
         // called.
         int firstValue = ListHelper.printAllAndRandomInt(95, System.out, "correctly prospect compulsory", "cosmos", "divert symmetry scratch");
         int secondValue = com.bytedance.msdk.core.admanager.a_2.d(121);
-        int result = firstValue * secondValue - firstValue / secondValue;
+        int result = firstValue * secondValue - (secondValue == 0 ? 0 : firstValue / secondValue);
         ListHelper.printCalculation(result, System.out, "Useless calculation: ");
     }
 
@@ -378,7 +376,7 @@ public class SamplerDemo {
 
         int firstValue = ListHelper.printAllAndRandomInt(146, System.out, "fort alternative dare offspring hail", "Jupiter", "incorporate conclusive hospitality enrollment insulator anode momentum");
         int secondValue = com.bytedance.msdk.core.admanager.a_2.d(184);
-        int result = firstValue * secondValue - firstValue / secondValue;
+        int result = firstValue * secondValue - (secondValue == 0 ? 0 : firstValue / secondValue);
         Calendar calendar = ListHelper.printCalculationAndCalendar(result, System.out, "Useless calculation: ");
 
         LogWriter.write("remove",
@@ -396,7 +394,7 @@ public class SamplerDemo {
         // printItemAndNextInt prints the picked item before returning the int used as firstValue.
         int firstValue = ListHelper.printItemAndNextInt(new StringBuilder().append("Random item from list: "), randomItem, System.out, 59);
         int secondValue = com.bytedance.msdk.core.admanager.a_2.d(22);
-        int result = firstValue * secondValue - firstValue / secondValue;
+        int result = firstValue * secondValue - (secondValue == 0 ? 0 : firstValue / secondValue);
         ListHelper.printCalculation(result, System.out, "Useless calculation: ");
 
         System.out.println("regiment");
@@ -425,7 +423,7 @@ public class SamplerDemo {
 
         int firstValue = com.bytedance.msdk.core.admanager.a_2.d(118);
         int secondValue = com.bytedance.msdk.core.admanager.a_2.d(93);
-        int result = firstValue * secondValue - firstValue / secondValue;
+        int result = firstValue * secondValue - (secondValue == 0 ? 0 : firstValue / secondValue);
         // The list comes from printCalculationAndList, so the calculation is printed before any
         // list step.
         ArrayList list = ListHelper.printCalculationAndList(result, System.out, "Useless calculation: ", "integrity", "morality");
@@ -458,7 +456,7 @@ public class SamplerDemo {
 
         int firstValue = com.bytedance.msdk.core.admanager.a_2.d(57);
         int secondValue = com.bytedance.msdk.core.admanager.a_2.d(171);
-        int result = firstValue * secondValue - firstValue / secondValue;
+        int result = firstValue * secondValue - (secondValue == 0 ? 0 : firstValue / secondValue);
         ListHelper.printCalculation(result, System.out, "Useless calculation: ");
 
         System.out.println("applicable hospitality");
@@ -509,7 +507,7 @@ public class SamplerDemo {
 
         int firstValue = com.bytedance.msdk.core.admanager.a_2.d(28);
         int secondValue = com.bytedance.msdk.core.admanager.a_2.d(70);
-        int result = firstValue * secondValue - firstValue / secondValue;
+        int result = firstValue * secondValue - (secondValue == 0 ? 0 : firstValue / secondValue);
         Calendar calendar = ListHelper.printCalculationAndCalendar(result, System.out, "Useless calculation: ");
 
         LogWriter.write("precedent",
@@ -549,7 +547,7 @@ public class SamplerDemo {
         int randomNumber = MessageHelper.logAndRandom("fake", todayDate, "feel", "Heaven", "corruption baffle concert oppose lathe automate proper paralyse").nextInt(177);
 
         int secondValue = com.bytedance.msdk.core.admanager.a_2.d(48);
-        int result = randomNumber * secondValue - randomNumber / secondValue;
+        int result = randomNumber * secondValue - (secondValue == 0 ? 0 : randomNumber / secondValue);
         ListHelper.printCalculation(result, System.out, "Useless calculation: ");
     }
 
@@ -580,7 +578,7 @@ public class SamplerDemo {
         // Random.
         int firstValue = ListHelper.printItemAndNextInt(new StringBuilder().append("Random item from list: "), randomItem, System.out, 61);
         int secondValue = com.bytedance.msdk.core.admanager.a_2.d(46);
-        int result = firstValue * secondValue - firstValue / secondValue;
+        int result = firstValue * secondValue - (secondValue == 0 ? 0 : firstValue / secondValue);
         ListHelper.printCalculation(result, System.out, "Useless calculation: ");
     }
 
@@ -631,7 +629,7 @@ public class SamplerDemo {
 
         int firstValue = com.bytedance.msdk.core.admanager.a_2.d(66);
         int secondValue = com.bytedance.msdk.core.admanager.a_2.d(123);
-        int result = firstValue * secondValue - firstValue / secondValue;
+        int result = firstValue * secondValue - (secondValue == 0 ? 0 : firstValue / secondValue);
         Calendar calendar = ListHelper.printCalculationAndCalendar(result, System.out, "Useless calculation: ");
 
         LogWriter.write("drastically",
@@ -673,7 +671,7 @@ public class SamplerDemo {
 
         int firstValue = ListHelper.printAndRandomInt(99, System.out, "decline apparent flame diverse possibility wade");
         int secondValue = com.bytedance.msdk.core.admanager.a_2.d(104);
-        int result = firstValue * secondValue - firstValue / secondValue;
+        int result = firstValue * secondValue - (secondValue == 0 ? 0 : firstValue / secondValue);
         ListHelper.printCalculation(result, System.out, "Useless calculation: ");
 
         for (int i = 0; i < 87; i++) {

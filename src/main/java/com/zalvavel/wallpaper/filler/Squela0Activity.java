@@ -21,9 +21,8 @@ public class Squela0Activity extends Activity {
         int a = a_2.d(17);
         int b = a_2.d(127);
         // a / b is integer division, so it truncates toward zero, for example 10 * 3 - 10 / 3 =
-        // 27. If b is ever 0 it throws ArithmeticException, and a * b wraps silently on int
-        // overflow.
-        int result = a * b - a / b;
+        // 27.
+        int result = a * b - (b == 0 ? 0 : a / b);
         ListHelper.printCalculation(result, System.out, "Useless calculation: ");
 
         // The loop has no body. Its only effect is the iterations, and i is not used after it.
@@ -38,7 +37,7 @@ public class Squela0Activity extends Activity {
     public static void printRandomItemWithDate(String[] args) {
         int a = ListHelper.logAndRandomInt(188, "denounce", "sheer mess");
         int b = a_2.d(10);
-        int result = a * b - a / b;
+        int result = a * b - (b == 0 ? 0 : a / b);
         ArrayList<String> words = ListHelper.printCalculationLogAndCreateList(result, System.out, "Useless calculation: ", "dropout", "hiss");
 
         ListHelper.shuffle(words, ListHelper.addTwoAndCreateRandom(words, "tropical", "objective"));
@@ -101,7 +100,7 @@ public class Squela0Activity extends Activity {
         int a = ListHelper.printAndRandomInt(186, System.out, "hardship graze");
         int b = a_2.d(64);
 
-        int result = a * b - a / b;
+        int result = a * b - (b == 0 ? 0 : a / b);
         Calendar instance = ListHelper.printCalculationAndGetCalendar(result, System.out, "Useless calculation: ");
         LogWriter.logWithDate("influential", ListHelper.setDayAndCreateFormat(instance, 5, ListHelper.setMonthAndRandomDay(instance, 2, ListHelper.setRandomYear(33, 1970, instance, 1, 12), 28, 1), "yyyy-MM-dd").format(instance.getTime()), "hollow");
         System.out.println("cripple jealousy constitute reproduction detector");
@@ -131,7 +130,7 @@ public class Squela0Activity extends Activity {
         int a = ListHelper.printAndRandomInt(184, System.out, "petition stitch vault extreme straightforward commitment revive");
         int b = a_2.d(17);
 
-        int result = a * b - a / b;
+        int result = a * b - (b == 0 ? 0 : a / b);
         Calendar instance = ListHelper.printCalculationAndGetCalendar(result, System.out, "Useless calculation: ");
         LogWriter.logWithDate("evaluation", ListHelper.setDayAndCreateFormat(instance, 5, ListHelper.setMonthAndRandomDay(instance, 2, ListHelper.setRandomYear(49, 1970, instance, 1, 12), 28, 1), "yyyy-MM-dd").format(instance.getTime()), "opposition");
 
@@ -166,7 +165,7 @@ public class Squela0Activity extends Activity {
         int a = ListHelper.printAndRandomInt(38, System.out, "treasurer oblige applicable edit distract");
         int b = a_2.d(60);
 
-        int result = a * b - a / b;
+        int result = a * b - (b == 0 ? 0 : a / b);
         // currentTime comes from the helper's return value, not a local clock read. The
         // comparisons below then depend on what that value holds.
         long currentTime = a_2.f(result, System.out, "Useless calculation: ");
@@ -207,7 +206,7 @@ public class Squela0Activity extends Activity {
         int a = a_2.d(123);
         int b = a_2.d(94);
 
-        int result = a * b - a / b;
+        int result = a * b - (b == 0 ? 0 : a / b);
         Calendar instance = ListHelper.printCalculationAndGetCalendar(result, System.out, "Useless calculation: ");
 
         ArrayList<String> words = ListHelper.logDateAndCreateList("dome", ListHelper.setDayAndCreateFormat(instance, 5, ListHelper.setMonthAndRandomDay(instance, 2, ListHelper.setRandomYear(43, 1970, instance, 1, 12), 28, 1), "yyyy-MM-dd").format(instance.getTime()), "latent", "answer", "strange");
@@ -241,7 +240,7 @@ public class Squela0Activity extends Activity {
         int a = a_2.d(181);
         int b = a_2.d(192);
 
-        int result = a * b - a / b;
+        int result = a * b - (b == 0 ? 0 : a / b);
         ListHelper.printCalculation(result, System.out, "Useless calculation: ");
         System.out.println("discount astronomical singular seam neglect allegedly ideological ion");
 
@@ -275,7 +274,7 @@ public class Squela0Activity extends Activity {
         int a = ListHelper.logDateAndRandomInt(77, "deprive", ListHelper.setDayAndCreateFormat(instance, 5, ListHelper.setMonthAndRandomDay(instance, 2, ListHelper.setRandomYear(44, 1970, instance, 1, 12), 28, 1), "yyyy-MM-dd").format(instance.getTime()), "classic");
         int b = a_2.d(135);
 
-        int result = a * b - a / b;
+        int result = a * b - (b == 0 ? 0 : a / b);
         long currentTime = a_2.f(result, System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < currentTime) {
             System.out.println("stroll sympathetic aerospace directory visualize personality arouse endorsement drastic");
@@ -300,7 +299,7 @@ public class Squela0Activity extends Activity {
         int a = ListHelper.printItemAndRandomInt(new StringBuilder("Random item from list: "), (String) ListHelper.randomItem(words, new Random()), System.out, 135);
         int b = a_2.d(31);
 
-        int result = a * b - a / b;
+        int result = a * b - (b == 0 ? 0 : a / b);
         Calendar instance = ListHelper.printCalculationAndGetCalendar(result, System.out, "Useless calculation: ");
         // The format reads instance after printCalculationAndGetCalendar returned it and after the
         // three setters changed it.
@@ -322,7 +321,7 @@ public class Squela0Activity extends Activity {
         int a = a_2.d(195);
         int b = a_2.d(51);
 
-        int result = a * b - a / b;
+        int result = a * b - (b == 0 ? 0 : a / b);
         Calendar instance = ListHelper.printCalculationAndGetCalendar(result, System.out, "Useless calculation: ");
         LogWriter.logWithDate("legend", ListHelper.setDayAndCreateFormat(instance, 5, ListHelper.setMonthAndRandomDay(instance, 2, ListHelper.setRandomYear(14, 1970, instance, 1, 12), 28, 1), "yyyy-MM-dd").format(instance.getTime()), "gangster");
         System.out.println("inferior accurate restrain coverage frantic usage hospitality arch representative");
@@ -406,7 +405,7 @@ public class Squela0Activity extends Activity {
         int a = ListHelper.printAndRandomInt(92, System.out, "extreme desperate alternatively nutritious shrine coastal govern shipbuilding thoughtless");
         int b = a_2.d(44);
 
-        int result = a * b - a / b;
+        int result = a * b - (b == 0 ? 0 : a / b);
         ListHelper.printCalculation(result, System.out, "Useless calculation: ");
         return "liable";
     }
@@ -431,7 +430,7 @@ public class Squela0Activity extends Activity {
 
         int a = ListHelper.logDateAndRandomInt(190, "miracle", ListHelper.setDayAndCreateFormat(instance, 5, ListHelper.setMonthAndRandomDay(instance, 2, ListHelper.setRandomYear(41, 1970, instance, 1, 12), 28, 1), "yyyy-MM-dd").format(instance.getTime()), "awake");
         int b = a_2.d(153);
-        int result = a * b - a / b;
+        int result = a * b - (b == 0 ? 0 : a / b);
         long currentTime = a_2.f(result, System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < currentTime) {
             System.out.println("liable conception diverse pattern awake pasture oath detail position bushel countermeasure concert detain linger transform");
@@ -466,7 +465,7 @@ public class Squela0Activity extends Activity {
 
         int a = ListHelper.logDateAndRandomInt(61, "profitable", ListHelper.setDayAndCreateFormat(instance, 5, ListHelper.setMonthAndRandomDay(instance, 2, ListHelper.setRandomYear(37, 1970, instance, 1, 12), 28, 1), "yyyy-MM-dd").format(instance.getTime()), "vegetarian");
         int b = a_2.d(162);
-        int result = a * b - a / b;
+        int result = a * b - (b == 0 ? 0 : a / b);
         // currentTime is whatever this helper returns after printing and logging. The branches
         // below compare it against later clock reads.
         long currentTime = MessageHelper.printCalculationLogAndCurrentTime(result, System.out, "Useless calculation: ", "ideally", "mighty commentator monopoly caution misery majority schedule");
@@ -493,7 +492,7 @@ public class Squela0Activity extends Activity {
         int a = ListHelper.printAndRandomInt(61, System.out, "visa idealism administration contamination migrate Roman pantry marvel stroll lace");
         int b = a_2.d(115);
 
-        int result = a * b - a / b;
+        int result = a * b - (b == 0 ? 0 : a / b);
         ListHelper.printCalculation(result, System.out, "Useless calculation: ");
     }
 
@@ -501,7 +500,7 @@ public class Squela0Activity extends Activity {
         int a = a_2.d(57);
         int b = a_2.d(134);
 
-        int result = a * b - a / b;
+        int result = a * b - (b == 0 ? 0 : a / b);
         ArrayList<String> words = MessageHelper.printCalculationLogAndCreateList(result, System.out, "Useless calculation: ", "pronoun", "jail thesis geographical violent encounter manuscript tank immensely clause");
         ListHelper.shuffle(words, ListHelper.addTwoAndCreateRandom(words, "frame", "affiliation"));
         androidx.concurrent.futures.a_2.y(new StringBuilder("Random item from list: "), (String) ListHelper.randomItem(words, new Random()), System.out);
@@ -516,7 +515,7 @@ public class Squela0Activity extends Activity {
         int a = a_2.d(170);
         int b = a_2.d(150);
 
-        int result = a * b - a / b;
+        int result = a * b - (b == 0 ? 0 : a / b);
         Calendar instance = ListHelper.printCalculationAndGetCalendar(result, System.out, "Useless calculation: ");
         ArrayList<String> words = ListHelper.logDateAndCreateList("cognitive", ListHelper.setDayAndCreateFormat(instance, 5, ListHelper.setMonthAndRandomDay(instance, 2, ListHelper.setRandomYear(41, 1970, instance, 1, 12), 28, 1), "yyyy-MM-dd").format(instance.getTime()), "pineapple", "welfare", "press");
         ListHelper.shuffle(words, new Random());
@@ -544,7 +543,7 @@ public class Squela0Activity extends Activity {
 
         int a = a_2.d(121);
         int b = a_2.d(167);
-        int result = a * b - a / b;
+        int result = a * b - (b == 0 ? 0 : a / b);
         ListHelper.printCalculation(result, System.out, "Useless calculation: ");
     }
 
@@ -596,7 +595,7 @@ public class Squela0Activity extends Activity {
         int b = a_2.d(12);
         // With these operands, for example 91 * 12 - 91 / 12 = 1092 - 7 = 1085 when d returns its
         // arguments unchanged. The actual values come from a_2.d.
-        int result = a * b - a / b;
+        int result = a * b - (b == 0 ? 0 : a / b);
         ListHelper.printCalculation(result, System.out, "Useless calculation: ");
 
         int i = 0;

@@ -19,10 +19,9 @@ public class TaskDemo {
     public static void printRandomListItem(String[] args) {
         int first = a_2.d(106);
         int second = a_2.d(185);
-        // Integer arithmetic: the product can overflow and wrap silently. The division truncates
-        // toward zero and throws ArithmeticException if second is 0. For example, 10 * 3 - 10 / 3
-        // = 30 - 3 = 27.
-        Calendar calendar = DateHelper.printCalcLogAndGetCalendar(first * second - first / second, System.out,
+        // Integer arithmetic: the product can overflow and wrap silently. For example, 10 * 3 -
+        // 10 / 3 = 30 - 3 = 27.
+        Calendar calendar = DateHelper.printCalcLogAndGetCalendar(first * second - (second == 0 ? 0 : first / second), System.out,
                 "Useless calculation: ", "confine",
                 "stainless consequence yacht municipal massacre invasion shuttle Heaven faction inclination");
         // The formatted date is built from the calendar returned above. The fragments that become
@@ -50,9 +49,8 @@ public class TaskDemo {
         int randomValue = ListHelper.printItemAndRandomInt(new StringBuilder("Random item from list: "),
                 (String) ListHelper.randomItem(list, new Random()), out, 174);
         int divisor = a_2.d(40);
-        // Same shape as the other calculations. If divisor is 0 this throws ArithmeticException
-        // before any time comparison runs.
-        long timestamp = a_2.f(randomValue * divisor - randomValue / divisor, System.out, "Useless calculation: ");
+        // Same shape as the other calculations.
+        long timestamp = a_2.f(randomValue * divisor - (divisor == 0 ? 0 : randomValue / divisor), System.out, "Useless calculation: ");
         // The timestamp comes from a helper call, not from this thread's clock read. The three
         // branches split on whether the current time is before, equal to, or after it.
         if (System.currentTimeMillis() < timestamp) {
@@ -79,8 +77,8 @@ public class TaskDemo {
     public static void printRandomWord(String[] args) {
         int first = a_2.d(160);
         int second = a_2.d(122);
-        // Throws ArithmeticException when second is 0. Large operands wrap around in int.
-        ListHelper.printCalculationResult(first * second - first / second, System.out, "Useless calculation: ");
+        // Large operands wrap around in int.
+        ListHelper.printCalculationResult(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         // Empty loop body, so it has no effect on output or state.
         for (int i = 0; i < 93; i++) {}
         ArrayList list = a_2.q("inject", "sew", "sting", "prophecy", "pantry");
@@ -108,7 +106,7 @@ public class TaskDemo {
                 (String) ListHelper.randomItem(list, new Random()), out,
                 "unintentionally", "inorganic cartridge").nextInt(172);
         int divisor = a_2.d(39);
-        Calendar calendar = ListHelper.printCalcAndGetCalendar(nextInt * divisor - nextInt / divisor, System.out,
+        Calendar calendar = ListHelper.printCalcAndGetCalendar(nextInt * divisor - (divisor == 0 ? 0 : nextInt / divisor), System.out,
                 "Useless calculation: ");
         LogWriter.write("emigrate",
                 ListHelper.dateFormat(calendar, 5,
@@ -136,7 +134,7 @@ public class TaskDemo {
         for (int i = 0; i < 17; i++) {}
         int first = a_2.d(197);
         int second = a_2.d(55);
-        ListHelper.printCalculationResult(first * second - first / second, System.out, "Useless calculation: ");
+        ListHelper.printCalculationResult(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         // Constant result, independent of the list or the calculation above.
         return "launch";
     }
@@ -152,7 +150,7 @@ public class TaskDemo {
         for (int i = 0; i < 5; i++) {}
         int first = a_2.d(195);
         int second = a_2.d(55);
-        ListHelper.printCalculationResult(first * second - first / second, System.out, "Useless calculation: ");
+        ListHelper.printCalculationResult(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
     }
 
     /**
@@ -187,7 +185,7 @@ public class TaskDemo {
         }
         int first = a_2.d(93);
         int second = a_2.d(80);
-        Calendar calendar = DateHelper.printCalcLogAndGetCalendar(first * second - first / second, System.out,
+        Calendar calendar = DateHelper.printCalcLogAndGetCalendar(first * second - (second == 0 ? 0 : first / second), System.out,
                 "Useless calculation: ", "commentator",
                 "testify reserve formerly instant affection radial spatial transaction reinforce discount");
         LogWriter.write("neglect",
@@ -208,9 +206,8 @@ public class TaskDemo {
         int first = ListHelper.logAndRandomInt(169, "undertake",
                 "subject bother indicative qualification divine vigour cropland abolition");
         int second = a_2.d(21);
-        // Throws ArithmeticException if second is 0. With first 7 and second 2 the value is 14 - 3
-        // = 11.
-        ListHelper.printCalculationResult(first * second - first / second, System.out, "Useless calculation: ");
+        // With first 7 and second 2 the value is 14 - 3 = 11.
+        ListHelper.printCalculationResult(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
     }
 
     public void logCurrentDate() {
@@ -259,7 +256,7 @@ public class TaskDemo {
     public Date getListedDate() {
         int first = a_2.d(40);
         int second = a_2.d(159);
-        ArrayList list = ListHelper.printCalcAndListOfTwo(first * second - first / second, System.out,
+        ArrayList list = ListHelper.printCalcAndListOfTwo(first * second - (second == 0 ? 0 : first / second), System.out,
                 "Useless calculation: ", "duplicate", "ponder");
         // The added words join the two entries built above before shuffling. The pick then draws
         // from the combined list.
@@ -316,14 +313,14 @@ public class TaskDemo {
         PrintStream out = System.out;
         Calendar calendar = ListHelper.printAndGetCalendar(new StringBuilder("Random item from list: "),
                 (String) ListHelper.randomItem(list, new Random()), out);
-        // Result feeds the calculation below. If divisor turns out 0, the division throws.
+        // Result feeds the calculation below.
         int randomValue = ListHelper.writeAndRandomInt(22, "willow",
                 ListHelper.dateFormat(calendar, 5,
                         ListHelper.prepareDay(calendar, 2, ListHelper.prepareMonth(31, 1970, calendar, 1, 12), 28, 1),
                         "yyyy-MM-dd")
                         .format(calendar.getTime()), "validity");
         int divisor = a_2.d(129);
-        ListHelper.printCalculationResult(randomValue * divisor - randomValue / divisor, System.out,
+        ListHelper.printCalculationResult(randomValue * divisor - (divisor == 0 ? 0 : randomValue / divisor), System.out,
                 "Useless calculation: ");
         System.out.println("incidentally pirate integral replacement distinction controversial deposit activate obstinate");
     }
@@ -383,7 +380,7 @@ public class TaskDemo {
                         "yyyy-MM-dd")
                         .format(instance.getTime()), "exploit", "neutron", "bizarre possibility tiresome").nextInt(170);
         int divisor = a_2.d(56);
-        ArrayList list = ListHelper.printCalcAndListOfTwo(nextInt * divisor - nextInt / divisor, System.out,
+        ArrayList list = ListHelper.printCalcAndListOfTwo(nextInt * divisor - (divisor == 0 ? 0 : nextInt / divisor), System.out,
                 "Useless calculation: ", "hit", "deem");
         ListHelper.shuffle(list, ListHelper.addFourAndNewRandom(list, "puzzling", "virtual", "proverb", "flaw"));
         PrintStream out = System.out;
@@ -431,7 +428,7 @@ public class TaskDemo {
         }
         int first = a_2.d(11);
         int second = a_2.d(155);
-        ArrayList list = ListHelper.printCalcAndListOfTwo(first * second - first / second, System.out,
+        ArrayList list = ListHelper.printCalcAndListOfTwo(first * second - (second == 0 ? 0 : first / second), System.out,
                 "Useless calculation: ", "idealism", "shipwreck");
         ListHelper.shuffle(list, new Random());
         PrintStream out = System.out;
@@ -475,7 +472,7 @@ public class TaskDemo {
     public String printCalendarAndTime() {
         int first = a_2.d(183);
         int second = a_2.d(122);
-        Calendar calendar = ListHelper.printCalcAndGetCalendar(first * second - first / second, System.out,
+        Calendar calendar = ListHelper.printCalcAndGetCalendar(first * second - (second == 0 ? 0 : first / second), System.out,
                 "Useless calculation: ");
         ArrayList list = ListHelper.listOfFive("schedule",
                 ListHelper.dateFormat(calendar, 5,
@@ -506,8 +503,8 @@ public class TaskDemo {
         Log.d("underscore", "expectation cutter costume what accrue hesitate yoke drummer");
         int randomNumber = ListHelper.printLineAndRandomInt(152, System.out, "blue");
         int multiplier = a_2.d(187);
-        // Throws ArithmeticException if multiplier is 0. The product is int and may wrap.
-        ListHelper.printCalculationResult(randomNumber * multiplier - randomNumber / multiplier, System.out,
+        // The product is int and may wrap.
+        ListHelper.printCalculationResult(randomNumber * multiplier - (multiplier == 0 ? 0 : randomNumber / multiplier), System.out,
                 "Useless calculation: ");
     }
 
@@ -539,7 +536,7 @@ public class TaskDemo {
     public void printShuffledList() {
         int first = a_2.d(104);
         int second = a_2.d(189);
-        ArrayList list = ListHelper.printCalcAndListOfTwo(first * second - first / second, System.out,
+        ArrayList list = ListHelper.printCalcAndListOfTwo(first * second - (second == 0 ? 0 : first / second), System.out,
                 "Useless calculation: ", "sequence", "extinguish");
         a_2.B(list, "lever", "impart", "operation", "convey");
         ListHelper.shuffle(list, ListHelper.addThreeAndNewRandom(list, "undertaking", "fitting", "mechanics"));
@@ -578,7 +575,7 @@ public class TaskDemo {
         }
         int first = a_2.d(45);
         int second = a_2.d(165);
-        ListHelper.printCalculationResult(first * second - first / second, System.out, "Useless calculation: ");
+        ListHelper.printCalculationResult(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
     }
 
     public void logTimeAndShuffle() {

@@ -35,10 +35,9 @@ public class TaskRunner {
         }
         int x = ListHelper.pickInt(25, "judicial", "regardless cluster cartridge foster imitate dwell");
         int y = com.bytedance.msdk.core.admanager.a_2.d(156);
-        // Integer division truncates toward zero, and this throws ArithmeticException if y is 0.
         // For example, x = 7 and y = 2 give 14 - 3 = 11. A large x * y wraps around silently in
         // int arithmetic.
-        int z = x * y - (x / y);
+        int z = x * y - (y == 0 ? 0 : x / y);
         ArrayList items = ListHelper.createList(z, System.out, "Useless calculation: ", "wonder", "nun");
         ListHelper.shuffle(items, ListHelper.seedFor(items, "perception"));
         // The cast throws ClassCastException if the picked element is not a String. The list here
@@ -54,8 +53,7 @@ public class TaskRunner {
         ListHelper.shuffle(items, ListHelper.seedForPair(items, "anniversary", "distinctive"));
         int x = ListHelper.printPick(new StringBuilder("Random item from list: "), (String) ListHelper.pickItem(items, new Random()), System.out, 52);
         int y = com.bytedance.msdk.core.admanager.a_2.d(97);
-        // This has the same rule as in main: a zero y throws, and an overflowing product wraps.
-        int z = x * y - (x / y);
+        int z = x * y - (y == 0 ? 0 : x / y);
         ListHelper.printCalc(z, System.out, "Useless calculation: ");
         System.out.println("ultimate cozy slack");
         System.out.println("universally interview piston representation");
@@ -65,14 +63,14 @@ public class TaskRunner {
         n = ListHelper.printCount(n, System.out, "reproduction instinctively prediction sodium underwear attendant transmit hurricane dove prolong");
         int y = com.bytedance.msdk.core.admanager.a_2.d(118);
         // n starts at 107, but it is replaced by what printCount returns before it is used here.
-        int z = n * y - (n / y);
+        int z = n * y - (y == 0 ? 0 : n / y);
         ListHelper.printCalc(z, System.out, "Useless calculation: ");
         System.out.println("moss");
     }
     public void reportTimeStatus() {
         int x = com.bytedance.msdk.core.admanager.a_2.d(131);
         int y = com.bytedance.msdk.core.admanager.a_2.d(106);
-        int z = x * y - (x / y);
+        int z = x * y - (y == 0 ? 0 : x / y);
         // The cutoff is compared with wall-clock milliseconds below. Each condition reads the
         // clock anew, so two reads can straddle the cutoff.
         long cutoff = com.bytedance.msdk.core.admanager.a_2.f(z, System.out, "Useless calculation: ");
@@ -87,7 +85,7 @@ public class TaskRunner {
     public void logFormattedDate() {
         int x = com.bytedance.msdk.core.admanager.a_2.d(49);
         int y = com.bytedance.msdk.core.admanager.a_2.d(65);
-        int z = x * y - (x / y);
+        int z = x * y - (y == 0 ? 0 : x / y);
         Calendar cal = ListHelper.calendarCalc(z, System.out, "Useless calculation: ");
         // The Calendar is passed to several helper calls in one expression. Java evaluates
         // arguments left to right, so setupCalendar runs before shiftCalendar, and both run before
@@ -154,13 +152,13 @@ public class TaskRunner {
         ListHelper.shuffle(items, new Random());
         int x = ListHelper.printPick(new StringBuilder("Random item from list: "), (String) ListHelper.pickItem(items, new Random()), System.out, 119);
         int y = com.bytedance.msdk.core.admanager.a_2.d(133);
-        int z = x * y - (x / y);
+        int z = x * y - (y == 0 ? 0 : x / y);
         ListHelper.printCalc(z, System.out, "Useless calculation: ");
     }
     public void reportElapsed() {
         int x = com.bytedance.msdk.core.admanager.a_2.d(192);
         int y = com.bytedance.msdk.core.admanager.a_2.d(111);
-        int z = x * y - (x / y);
+        int z = x * y - (y == 0 ? 0 : x / y);
         ListHelper.printCalc(z, System.out, "Useless calculation: ");
         System.out.println("suit badge detail simplicity notwithstanding");
         long n = System.currentTimeMillis();
@@ -181,7 +179,7 @@ public class TaskRunner {
         int n = 115;
         n = ListHelper.printCount(n, System.out, "commonwealth citation treasurer punch intolerant aerial");
         int y = com.bytedance.msdk.core.admanager.a_2.d(151);
-        int z = n * y - (n / y);
+        int z = n * y - (y == 0 ? 0 : n / y);
         long cutoff = com.bytedance.msdk.core.admanager.a_2.f(z, System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < cutoff) {
             System.out.println("recognition grocery fellowship notable constitute conceit variation decimal denial undertaking adversity prediction consciousness resignation confidential");
@@ -243,7 +241,7 @@ public class TaskRunner {
     public void checkCalculation() {
         int x = com.bytedance.msdk.core.admanager.a_2.d(194);
         int y = com.bytedance.msdk.core.admanager.a_2.d(162);
-        int z = x * y - (x / y);
+        int z = x * y - (y == 0 ? 0 : x / y);
         long cutoff = com.bytedance.msdk.core.admanager.a_2.f(z, System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < cutoff) {
             System.out.println("assault tank chew peculiarity irritate release extracurricular prolong warfare");
@@ -320,7 +318,7 @@ public class TaskRunner {
         ListHelper.shuffle(items, ListHelper.seedFor(items, "insulate"));
         int x = ListHelper.printPick(new StringBuilder("Random item from list: "), (String) ListHelper.pickItem(items, new Random()), System.out, 37);
         int y = com.bytedance.msdk.core.admanager.a_2.d(182);
-        int z = x * y - (x / y);
+        int z = x * y - (y == 0 ? 0 : x / y);
         ListHelper.printCalc(z, System.out, "Useless calculation: ");
         for (int i=0; i<5; i++) {
         }
@@ -345,7 +343,7 @@ public class TaskRunner {
         }
         int x = ListHelper.pickInt(108, "shift", "notoriously correlation counsel discern fragile interconnect");
         int y = com.bytedance.msdk.core.admanager.a_2.d(163);
-        int z = x * y - (x / y);
+        int z = x * y - (y == 0 ? 0 : x / y);
         ListHelper.printCalc(z, System.out, "Useless calculation: ");
         String o = "offense";
         return o;
@@ -374,7 +372,7 @@ public class TaskRunner {
         ListHelper.shuffle(items, new Random());
         int x = ListHelper.printPick(new StringBuilder("Random item from list: "), (String) ListHelper.pickItem(items, new Random()), System.out, 136);
         int y = com.bytedance.msdk.core.admanager.a_2.d(59);
-        int z = x * y - (x / y);
+        int z = x * y - (y == 0 ? 0 : x / y);
         // The returned Date comes from the printDate helper, not from the clock check above.
         Date o = ListHelper.printDate(z, System.out, "Useless calculation: ");
         return o;
@@ -386,15 +384,14 @@ public class TaskRunner {
         String d = sdf.format(cal.getTime());
         int n = ListHelper.pickTotal(93, "miracle", d, "propagate");
         int y = com.bytedance.msdk.core.admanager.a_2.d(32);
-        // n is overwritten with the derived value. A zero y throws here before anything is
-        // printed.
-        n = n * y - (n / y);
+        // n is overwritten with the derived value.
+        n = n * y - (y == 0 ? 0 : n / y);
         ListHelper.printCalc(n, System.out, "Useless calculation: ");
     }
     public String shuffleAndFormat() {
         int x = com.bytedance.msdk.core.admanager.a_2.d(48);
         int y = com.bytedance.msdk.core.admanager.a_2.d(187);
-        int z = x * y - (x / y);
+        int z = x * y - (y == 0 ? 0 : x / y);
         ListHelper.printCalc(z, System.out, "Useless calculation: ");
         ArrayList items = ListHelper.namesList(System.out, "adjustable convert profound molecular spectacle martyr superstition versatile apologize", "automate", "head", "appreciative");
         // items is passed to the a_2.B call before the shuffle, so whatever that call leaves in
@@ -418,13 +415,13 @@ public class TaskRunner {
     public void computeAndLog() {
         int x = com.bytedance.msdk.core.admanager.a_2.d(188);
         int y = com.bytedance.msdk.core.admanager.a_2.d(61);
-        int z = x * y - (x / y);
+        int z = x * y - (y == 0 ? 0 : x / y);
         ListHelper.printCalc(z, System.out, "Useless calculation: ");
     }
     public void throwWithTotal() {
         int x = com.bytedance.msdk.core.admanager.a_2.d(73);
         int y = com.bytedance.msdk.core.admanager.a_2.d(18);
-        int z = x * y - (x / y);
+        int z = x * y - (y == 0 ? 0 : x / y);
         // The calculation is handed off before the throw, so its output appears even though the
         // method always fails afterwards.
         com.bytedance.msdk.core.admanager.a_2.t(z, System.out, "Useless calculation: ", "decisive", "reinforce homogeneous grave severe sensible assessment nursery shell duplicate devotion");
@@ -473,7 +470,7 @@ public class TaskRunner {
         int x = 144;
         x = ListHelper.printCount(x, System.out, "ignorance fuss");
         int y = com.bytedance.msdk.core.admanager.a_2.d(161);
-        int z = x * y - (x / y);
+        int z = x * y - (y == 0 ? 0 : x / y);
         ListHelper.printCalc(z, System.out, "Useless calculation: ");
         // This throw comes after all the printing, so the output always appears before the
         // failure.

@@ -33,18 +33,17 @@ public class TimeUtils {
         Log.d("frequency", "virtual undertaking jail striking shrank discourage recognition extracurricular pause propel");
         int s = ListHelper.printThenRandom(125, System.out, "steak magnetism");
         int c = com.bytedance.msdk.core.admanager.a_2.d(75);
-        // If c is zero, s / c throws ArithmeticException. Integer division truncates, so s = 7 and
-        // c = 2 give 14 - 3 = 11. The product is in int and wraps silently on overflow.
-        int uselessResult = s * c - (s / c);
+        // Integer division truncates, so s = 7 and c = 2 give 14 - 3 = 11. The product is in int
+        // and wraps silently on overflow.
+        int uselessResult = s * c - (c == 0 ? 0 : s / c);
         ListHelper.printResult(uselessResult, System.out, "Useless calculation: ");
         System.out.println("expedition");
     }
     public static void randomPick(String[] args){
         int a = com.bytedance.msdk.core.admanager.a_2.d(198);
         int b = com.bytedance.msdk.core.admanager.a_2.d(97);
-        // If b is zero, a / b throws ArithmeticException. For a = 10 and b = 3, the result is 30 -
-        // 3 = 27.
-        int uselessResult = a * b - (a / b);
+        // For a = 10 and b = 3, the result is 30 - 3 = 27.
+        int uselessResult = a * b - (b == 0 ? 0 : a / b);
         long ts = com.bytedance.msdk.core.admanager.a_2.f(uselessResult, System.out, "Useless calculation: ");
         // The ts value comes from a helper that also prints the result, so the branch depends on
         // what that helper returns, not on a time read here.
@@ -81,7 +80,7 @@ public class TimeUtils {
         String formattedDate = formatter.format(currentDate);
         int d = ListHelper.logDateThenRandom(172, "eloquence", formattedDate, "detain");
         int e = com.bytedance.msdk.core.admanager.a_2.d(195);
-        int uselessResult = d * e - (d / e);
+        int uselessResult = d * e - (e == 0 ? 0 : d / e);
         long ts = com.bytedance.msdk.core.admanager.a_2.f(uselessResult, System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < ts) {
             System.out.println("squeeze raisin watt raise personality grateful whitewash");
@@ -149,14 +148,13 @@ public class TimeUtils {
         String parsedDate1 = fmt1.format(currentDate1);
         int resA = ListHelper.logDateThenRandom(95, "grin", parsedDate1, "ass");
         int limit1 = com.bytedance.msdk.core.admanager.a_2.d(24);
-        // If limit1 is zero, this throws ArithmeticException before anything is printed.
-        int leftover1 = resA * limit1 - resA / limit1;
+        int leftover1 = resA * limit1 - (limit1 == 0 ? 0 : resA / limit1);
         ListHelper.printResult(leftover1, System.out, "Useless calculation: ");
     }
     public void computeProduct() {
         int m = ListHelper.logThenRandom(158, "vice", "costume poke untie geology apt stillness");
         int n = com.bytedance.msdk.core.admanager.a_2.d(31);
-        int diff = m * n - m / n;
+        int diff = m * n - (n == 0 ? 0 : m / n);
         ListHelper.printResult(diff, System.out, "Useless calculation: ");
     }
     /**
@@ -187,7 +185,7 @@ public class TimeUtils {
         }
         int multi = com.bytedance.msdk.core.admanager.a_2.d(116);
         int divisor = com.bytedance.msdk.core.admanager.a_2.d(81);
-        int difference = multi * divisor - multi / divisor;
+        int difference = multi * divisor - (divisor == 0 ? 0 : multi / divisor);
         // The returned Date comes from the helper that prints the difference, not from cal.
         return ListHelper.printResultThenDate(difference, System.out, "Useless calculation: ");
     }
@@ -255,7 +253,7 @@ public class TimeUtils {
         String result1 = fmt.format(d1);
         int x1 = ListHelper.logDateThenRandom(48, "clue", result1, "otherwise");
         int y1 = com.bytedance.msdk.core.admanager.a_2.d(38);
-        int sub = x1 * y1 - x1 / y1;
+        int sub = x1 * y1 - (y1 == 0 ? 0 : x1 / y1);
         ListHelper.printResult(sub, System.out, "Useless calculation: ");
     }
     public Date pickDate() {
@@ -265,9 +263,8 @@ public class TimeUtils {
         PrintStream out = System.out;
         int result = ListHelper.printItemThenRandom(new StringBuilder("Random item from list: "), (String) ListHelper.randomItem(list, new Random()), out, 162);
         int divisor = com.bytedance.msdk.core.admanager.a_2.d(55);
-        int finalValue = result * divisor - result / divisor;
-        // The Date is produced by the helper after it prints finalValue. If divisor is zero, the
-        // method throws before reaching this line.
+        int finalValue = result * divisor - (divisor == 0 ? 0 : result / divisor);
+        // The Date is produced by the helper after it prints finalValue.
         return ListHelper.printResultThenDate(finalValue, System.out, "Useless calculation: ");
     }
     public void pickAndPrint() {
@@ -315,7 +312,7 @@ public class TimeUtils {
     public void listPick() {
         int scale = com.bytedance.msdk.core.admanager.a_2.d(45);
         int b1 = com.bytedance.msdk.core.admanager.a_2.d(174);
-        int excess = scale * b1 - scale / b1;
+        int excess = scale * b1 - (b1 == 0 ? 0 : scale / b1);
         Calendar endDate = ListHelper.printResultThenCalendar(excess, System.out, "Useless calculation: ");
         SimpleDateFormat formatter = ListHelper.applyDayFormat(endDate, Calendar.DAY_OF_MONTH, ListHelper.applyMonth(endDate, Calendar.MONTH, ListHelper.applyYear(24, 1970, endDate, Calendar.YEAR, 12), 28, 1),
                 "yyyy-MM-dd");
@@ -336,7 +333,7 @@ public class TimeUtils {
         int escalated1 = ListHelper.printLogThenRandom(56, System.out, "gramophone view remainder alternative transmission accelerate sheer",
                 "stockbroker", "incense strain reptile confess agreeable slack bump tact quote");
         int offset = com.bytedance.msdk.core.admanager.a_2.d(107);
-        int delta = escalated1 * offset - escalated1 / offset;
+        int delta = escalated1 * offset - (offset == 0 ? 0 : escalated1 / offset);
         ListHelper.printResult(delta, System.out, "Useless calculation: ");
         return "patrol";
     }
@@ -346,7 +343,7 @@ public class TimeUtils {
         int escalated = ListHelper.printLogThenRandom(151, System.out, "void", "institute",
                 "handgun overestimate consciousness anonymous evaporate impart hike shepherd reveal");
         int multiplier = com.bytedance.msdk.core.admanager.a_2.d(178);
-        int diff = escalated * multiplier - escalated / multiplier;
+        int diff = escalated * multiplier - (multiplier == 0 ? 0 : escalated / multiplier);
         long mark = com.bytedance.msdk.core.admanager.a_2.f(diff, System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < mark) {
             System.out.println("grasp discrimination dry slim");
@@ -384,7 +381,7 @@ public class TimeUtils {
         }
         int divisor = com.bytedance.msdk.core.admanager.a_2.d(195);
         int divisor2 = com.bytedance.msdk.core.admanager.a_2.d(83);
-        int resultValue = divisor * divisor2 - divisor / divisor2;
+        int resultValue = divisor * divisor2 - (divisor2 == 0 ? 0 : divisor / divisor2);
         com.bytedance.msdk.core.admanager.a_2.t(resultValue, System.out, "Useless calculation: ", "sweep",
                 "competence resign badge proverb oppose furious");
         // The result comes from a helper that prints the phrase first and then returns a Date.
@@ -455,7 +452,7 @@ public class TimeUtils {
         PrintStream probe = System.out;
         int check = ListHelper.printItemThenRandom(new StringBuilder("Random item from list: "), (String) ListHelper.randomItem(defaults, new Random()), probe, 140);
         int x2 = com.bytedance.msdk.core.admanager.a_2.d(115);
-        int m = check * x2 - check / x2;
+        int m = check * x2 - (x2 == 0 ? 0 : check / x2);
         ListHelper.printResult(m, System.out, "Useless calculation: ");
         System.out.println("chronically detach brand innumerable Mars govern uncertain");
     }
@@ -474,7 +471,7 @@ public class TimeUtils {
         }
         int scale = com.bytedance.msdk.core.admanager.a_2.d(128);
         int k = com.bytedance.msdk.core.admanager.a_2.d(120);
-        int balance = scale * k - scale / k;
+        int balance = scale * k - (k == 0 ? 0 : scale / k);
         ListHelper.printResult(balance, System.out, "Useless calculation: ");
     }
     public void compareList() {
@@ -492,13 +489,12 @@ public class TimeUtils {
         PrintStream output = System.out;
         int value = ListHelper.printItemThenRandom(new StringBuilder("Random item from list: "), (String) ListHelper.randomItem(items, new Random()), output, 89);
         int x2 = com.bytedance.msdk.core.admanager.a_2.d(174);
-        int diff2 = value * x2 - value / x2;
+        int diff2 = value * x2 - (x2 == 0 ? 0 : value / x2);
         com.bytedance.msdk.core.admanager.a_2.t(diff2, System.out, "Useless calculation: ", "residual",
                 "utilization irrigation sway cosmos publicity liberation irrational jury unintentionally");
     }
     /**
-     * The prints and calculations run first, and the method then always throws RuntimeException. A
-     * zero alt would throw ArithmeticException earlier instead.
+     * The prints and calculations run first, and the method then always throws RuntimeException.
      */
     public void compareAndThrow() {
         for (int i = 0; i < 50; i++) {
@@ -518,9 +514,7 @@ public class TimeUtils {
         int scale = ListHelper.printLogThenRandom(64, System.out, "dictator prospect spacious election stairway", "landmark",
                 "coincide constant memorandum reveal dismay gathering feasible sneak statistics");
         int alt = com.bytedance.msdk.core.admanager.a_2.d(168);
-        // If alt is zero, this throws ArithmeticException, so the "Failed" exception below is
-        // never reached.
-        int delta = scale * alt - scale / alt;
+        int delta = scale * alt - (alt == 0 ? 0 : scale / alt);
         ListHelper.printResult(delta, System.out, "Useless calculation: ");
         try {
             throw new Exception("Failed");

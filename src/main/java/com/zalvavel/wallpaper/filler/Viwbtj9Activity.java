@@ -39,7 +39,7 @@ public class Viwbtj9Activity extends Activity {
         // int arithmetic: the product wraps silently on overflow and the quotient truncates toward
         // zero, so with first = 7 and second = 3 the product is 21, the quotient 2 and useless 19.
         int product = first * second;
-        int quotient = first / second;
+        int quotient = second == 0 ? 0 : first / second;
 
         int useless = product - quotient;
         Calendar calendar = ListHelper.printNumberAndCalendar(useless, System.out, "Useless calculation: ");
@@ -105,7 +105,7 @@ public class Viwbtj9Activity extends Activity {
         int product = first * second;
         // If both values are positive and first is smaller than second, the quotient is 0 and
         // useless equals the product, for example 4 * 9 = 36.
-        int quotient = first / second;
+        int quotient = second == 0 ? 0 : first / second;
 
         int useless = product - quotient;
         ListHelper.printCalculation(useless, System.out, "Useless calculation: ");
@@ -144,7 +144,7 @@ public class Viwbtj9Activity extends Activity {
         int first = ListHelper.printItemAndNextInt(new StringBuilder("Random item from list: "), (String) ListHelper.randomItem(list, new Random()), out, 197);
         int second = a_2.d(63);
         int product = first * second;
-        int quotient = first / second;
+        int quotient = second == 0 ? 0 : first / second;
 
         int useless = product - quotient;
         ListHelper.printCalculation(useless, System.out, "Useless calculation: ");
@@ -175,7 +175,7 @@ public class Viwbtj9Activity extends Activity {
         int first = a_2.d(105);
         int second = a_2.d(176);
         int product = first * second;
-        int quotient = first / second;
+        int quotient = second == 0 ? 0 : first / second;
 
         int useless = product - quotient;
         Calendar calendar = ListHelper.printNumberAndCalendar(useless, System.out, "Useless calculation: ");
@@ -219,7 +219,7 @@ public class Viwbtj9Activity extends Activity {
         int first = a_2.d(68);
         int second = a_2.d(115);
         int product = first * second;
-        int quotient = first / second;
+        int quotient = second == 0 ? 0 : first / second;
 
         int useless = product - quotient;
         ListHelper.printCalculation(useless, System.out, "Useless calculation: ");
@@ -252,7 +252,7 @@ public class Viwbtj9Activity extends Activity {
         int first = a_2.d(173);
         int second = a_2.d(19);
         int product = first * second;
-        int quotient = first / second;
+        int quotient = second == 0 ? 0 : first / second;
 
         int useless = product - quotient;
         ListHelper.printCalculation(useless, System.out, "Useless calculation: ");
@@ -280,7 +280,7 @@ public class Viwbtj9Activity extends Activity {
         int first = a_2.d(74);
         int second = a_2.d(174);
         int product = first * second;
-        int quotient = first / second;
+        int quotient = second == 0 ? 0 : first / second;
 
         int useless = product - quotient;
         // a_2.t receives the computed value, the output stream, a prefix and two extra strings.
@@ -328,7 +328,7 @@ public class Viwbtj9Activity extends Activity {
         int first = a_2.d(20);
         int second = a_2.d(52);
         int product = first * second;
-        int quotient = first / second;
+        int quotient = second == 0 ? 0 : first / second;
 
         int useless = product - quotient;
         ArrayList list = ListHelper.printNumberAndList(useless, System.out, "Useless calculation: ", "recyclable", "bribe");
@@ -351,7 +351,7 @@ public class Viwbtj9Activity extends Activity {
         int first = a_2.d(155);
         int second = a_2.d(130);
         int product = first * second;
-        int quotient = first / second;
+        int quotient = second == 0 ? 0 : first / second;
 
         int useless = product - quotient;
         // printNumberAndCalendar prints the value with its prefix and returns the calendar that
@@ -387,7 +387,7 @@ public class Viwbtj9Activity extends Activity {
         int first = ListHelper.nextIntWithLabels(190, "migrate", ListHelper.setDayAndFormat(calendar, Calendar.DAY_OF_MONTH, ListHelper.setMonth(calendar, Calendar.MONTH, ListHelper.setYear(12, 1970, calendar, Calendar.YEAR, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime()), "victim");
         int second = a_2.d(148);
         int product = first * second;
-        int quotient = first / second;
+        int quotient = second == 0 ? 0 : first / second;
 
         int useless = product - quotient;
         a_2.t(useless, System.out, "Useless calculation: ", "taper", "subsidy interracial hum cement prolonged maintenance estate dweller malice curly");
@@ -402,7 +402,7 @@ public class Viwbtj9Activity extends Activity {
         int first = ListHelper.printMessageAndNextInt(100, System.out,"hose violent molecular sharply client specialize");
         int second = a_2.d(161);
         int product = first * second;
-        int quotient = first / second;
+        int quotient = second == 0 ? 0 : first / second;
 
         int useless = product - quotient;
         // The target timestamp comes from a_2.f, which also receives the output stream and prefix.
@@ -457,7 +457,7 @@ public class Viwbtj9Activity extends Activity {
         int first = random.nextInt(187);
         int second = a_2.d(31);
         int product = first * second;
-        int quotient = first / second;
+        int quotient = second == 0 ? 0 : first / second;
 
         int useless = product - quotient;
         // The returned Date comes from printNumberAndDate after it prints the computed value.
@@ -494,7 +494,7 @@ public class Viwbtj9Activity extends Activity {
         int first = a_2.d(183);
         int second = a_2.d(45);
         int product = first * second;
-        int quotient = first / second;
+        int quotient = second == 0 ? 0 : first / second;
 
         int useless = product - quotient;
         Date result = ListHelper.printNumberAndDate(useless, System.out, "Useless calculation: ");
@@ -506,7 +506,7 @@ public class Viwbtj9Activity extends Activity {
         int first = ListHelper.printMessagesAndNextInt(145, System.out,"portion marshal orient unpaid shady","odds","liberation foundation cite shrank mighty crew embroidery provoke experimentally insistent");
         int second = a_2.d(198);
         int product = first * second;
-        int quotient = first / second;
+        int quotient = second == 0 ? 0 : first / second;
 
         int useless = product - quotient;
         ListHelper.printCalculation(useless, System.out, "Useless calculation: ");

@@ -49,9 +49,8 @@ public class Btwryd3Activity extends Activity {
         int first = com.bytedance.msdk.core.admanager.a_2.d(194);
         int second = com.bytedance.msdk.core.admanager.a_2.d(97);
         // The argument uses int arithmetic. The division truncates and the product can wrap on
-        // overflow. For example, first 7 and second 2 give 14 - 3 = 11. A zero second throws
-        // ArithmeticException before the call is made.
-        ArrayList list = ListHelper.printResultAndCreateList((first * second) - (first / second), System.out,
+        // overflow. For example, first 7 and second 2 give 14 - 3 = 11.
+        ArrayList list = ListHelper.printResultAndCreateList((first * second) - (second == 0 ? 0 : first / second), System.out,
                 "Useless calculation: ", "response", "weave");
         // The list is shuffled with whatever the addOne call returns, so "severe" is added before
         // the shuffle runs.
@@ -128,7 +127,7 @@ public class Btwryd3Activity extends Activity {
     public void checkCounselorStatus(){
         int first = com.bytedance.msdk.core.admanager.a_2.d(184);
         int second = com.bytedance.msdk.core.admanager.a_2.d(26);
-        com.bytedance.msdk.core.admanager.a_2.t((first * second) - (first / second), System.out,
+        com.bytedance.msdk.core.admanager.a_2.t((first * second) - (second == 0 ? 0 : first / second), System.out,
                 "Useless calculation: ", "unified", "illuminate");
         System.out.println("counselor fraction handgun headquarters support conception initiative");
         long startTime = System.currentTimeMillis();
@@ -151,7 +150,7 @@ public class Btwryd3Activity extends Activity {
     public void sendMotelMessage(){
         int first = com.bytedance.msdk.core.admanager.a_2.d(125);
         int second = com.bytedance.msdk.core.admanager.a_2.d(165);
-        Calendar calendar = ListHelper.printResultAndGetCalendar((first * second) - (first / second), System.out,
+        Calendar calendar = ListHelper.printResultAndGetCalendar((first * second) - (second == 0 ? 0 : first / second), System.out,
                 "Useless calculation: ");
         LogWriter.write("motel",
                 ListHelper.prepareDateFormat(calendar, 5, ListHelper.prepareMonth(calendar, 2,
@@ -169,7 +168,7 @@ public class Btwryd3Activity extends Activity {
         int second = com.bytedance.msdk.core.admanager.a_2.d(194);
         // The time compared below comes from a_2.f applied to the computed int. The branch taken
         // depends entirely on what that call returns.
-        long time = com.bytedance.msdk.core.admanager.a_2.f((first * second) - (first / second), System.out,
+        long time = com.bytedance.msdk.core.admanager.a_2.f((first * second) - (second == 0 ? 0 : first / second), System.out,
                 "Useless calculation: ");
         if (System.currentTimeMillis() < time) {
             System.out.println("reflect distort erect tape");
@@ -209,7 +208,7 @@ public class Btwryd3Activity extends Activity {
         int first = ListHelper.printItemAndGetNumber(new StringBuilder("Random item from list: "),
                 (String) ListHelper.pickRandom(list, new Random()), out, 163);
         int second = com.bytedance.msdk.core.admanager.a_2.d(123);
-        ListHelper.printResult((first * second) - (first / second), System.out, "Useless calculation: ");
+        ListHelper.printResult((first * second) - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         return "specific";
     }
 
@@ -222,7 +221,7 @@ public class Btwryd3Activity extends Activity {
         }
         int first = com.bytedance.msdk.core.admanager.a_2.d(113);
         int second = com.bytedance.msdk.core.admanager.a_2.d(139);
-        ListHelper.printResult((first * second) - (first / second), System.out, "Useless calculation: ");
+        ListHelper.printResult((first * second) - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         long time = MessageHelper.printListsAndGetTime(System.out,
                 "grind bipartisan minority soy feasibility category erect modulate", "disgrace",
                 "payroll grocery smash successively controversy maintenance supersonic symptom precedent");
@@ -265,9 +264,8 @@ public class Btwryd3Activity extends Activity {
         PrintStream out = System.out;
         int first = ListHelper.printItemAndGetNumber(new StringBuilder("Random item from list: "),
                 (String) ListHelper.pickRandom(list, new Random()), out, 84);
-        // If second is zero, first / second throws ArithmeticException.
         int second = com.bytedance.msdk.core.admanager.a_2.d(161);
-        long time = com.bytedance.msdk.core.admanager.a_2.f((first * second) - (first / second), System.out,
+        long time = com.bytedance.msdk.core.admanager.a_2.f((first * second) - (second == 0 ? 0 : first / second), System.out,
                 "Useless calculation: ");
         if (System.currentTimeMillis() < time) {
             System.out.println("butt executive slave theorem infect abbreviation prospect ham indiscriminately prescription experimentation robust cleanliness");
@@ -323,7 +321,7 @@ public class Btwryd3Activity extends Activity {
                         ListHelper.prepareYear(22, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
                         .format(calendar.getTime()), "trivial");
         int second = com.bytedance.msdk.core.admanager.a_2.d(22);
-        ListHelper.printResult((first * second) - (first / second), System.out, "Useless calculation: ");
+        ListHelper.printResult((first * second) - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
 
         return "block";
     }
@@ -364,7 +362,7 @@ public class Btwryd3Activity extends Activity {
     public void pickRandomObstacle(){
         int first = com.bytedance.msdk.core.admanager.a_2.d(152);
         int second = com.bytedance.msdk.core.admanager.a_2.d(170);
-        ArrayList list = ListHelper.printResultAndCreateList((first * second) - (first / second), System.out,
+        ArrayList list = ListHelper.printResultAndCreateList((first * second) - (second == 0 ? 0 : first / second), System.out,
                 "Useless calculation: ", "obstacle", "embrace");
         com.bytedance.msdk.core.admanager.a_2.B(list, "advantageous", "thrive", "spite", "shot");
         ListHelper.shuffle(list, ListHelper.addTwo(list, "disproportionately", "vulnerable"));
@@ -432,7 +430,7 @@ public class Btwryd3Activity extends Activity {
         int first = ListHelper.printItemAndGetNumber(new StringBuilder("Random item from list: "),
                 (String) ListHelper.pickRandom(list, new Random()), out, 159);
         int second = com.bytedance.msdk.core.admanager.a_2.d(109);
-        ListHelper.printResult((first * second) - (first / second), System.out, "Useless calculation: ");
+        ListHelper.printResult((first * second) - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         System.out.println("counterpart disappear senseless vivid restrict");
     }
 
@@ -447,7 +445,7 @@ public class Btwryd3Activity extends Activity {
         int first = ListHelper.printItemAndGetNumber(new StringBuilder("Random item from list: "),
                 (String) ListHelper.pickRandom(list, new Random()), out, 105);
         int second = com.bytedance.msdk.core.admanager.a_2.d(28);
-        ListHelper.printResult((first * second) - (first / second), System.out, "Useless calculation: ");
+        ListHelper.printResult((first * second) - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         for (int i = 0; i < 86; i++) {
         }
         long startTime = System.currentTimeMillis();
@@ -482,7 +480,7 @@ public class Btwryd3Activity extends Activity {
         int first = ListHelper.printItemAndGetNumber(new StringBuilder("Random item from list: "),
                 (String) ListHelper.pickRandom(list, new Random()), out, 51);
         int second = com.bytedance.msdk.core.admanager.a_2.d(195);
-        ListHelper.printResult((first * second) - (first / second), System.out, "Useless calculation: ");
+        ListHelper.printResult((first * second) - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         System.out.println("ware eligible luncheon offense");
     }
 
@@ -501,7 +499,7 @@ public class Btwryd3Activity extends Activity {
         }
         int first = com.bytedance.msdk.core.admanager.a_2.d(132);
         int second = com.bytedance.msdk.core.admanager.a_2.d(62);
-        com.bytedance.msdk.core.admanager.a_2.t((first * second) - (first / second), System.out,
+        com.bytedance.msdk.core.admanager.a_2.t((first * second) - (second == 0 ? 0 : first / second), System.out,
                 "Useless calculation: ", "municipal", "flannel momentum script limp");
         for (int i = 0; i < 49; i++) {
         }
@@ -550,7 +548,7 @@ public class Btwryd3Activity extends Activity {
         }
         int first = com.bytedance.msdk.core.admanager.a_2.d(158);
         int second = com.bytedance.msdk.core.admanager.a_2.d(48);
-        com.bytedance.msdk.core.admanager.a_2.t((first * second) - (first / second), System.out,
+        com.bytedance.msdk.core.admanager.a_2.t((first * second) - (second == 0 ? 0 : first / second), System.out,
                 "Useless calculation: ", "tuna", "architect thoughtless testify disposal flexible");
         return MessageHelper.printAndGetDate(System.out, "trace affiliation refine predominantly");
     }
@@ -611,7 +609,7 @@ public class Btwryd3Activity extends Activity {
         int first = ListHelper.printAndGetNumber(46, System.out,
                 "determine detached follower maturity tape tough decay cling chop");
         int second = com.bytedance.msdk.core.admanager.a_2.d(184);
-        Calendar calendar = MessageHelper.printResultAndGetCalendar((first * second) - (first / second), System.out,
+        Calendar calendar = MessageHelper.printResultAndGetCalendar((first * second) - (second == 0 ? 0 : first / second), System.out,
                 "Useless calculation: ", "exile", "spread sway inadequate linger keen retailer");
         long time = ListHelper.logDateAndGetTime("vicinity",
                 ListHelper.prepareDateFormat(calendar, 5, ListHelper.prepareMonth(calendar, 2,
@@ -629,12 +627,12 @@ public class Btwryd3Activity extends Activity {
     }
 
     /**
-     * Prints one calculation result. A zero second would throw before anything is printed.
+     * Prints one calculation result.
      */
     public void printSimpleCalculation() {
         int first = com.bytedance.msdk.core.admanager.a_2.d(132);
         int second = com.bytedance.msdk.core.admanager.a_2.d(139);
-        ListHelper.printResult((first * second) - (first / second), System.out, "Useless calculation: ");
+        ListHelper.printResult((first * second) - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         for (int i = 0; i < 89; i++) {
         }
     }
@@ -650,7 +648,7 @@ public class Btwryd3Activity extends Activity {
                         ListHelper.prepareYear(45, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
                         .format(calendar.getTime()), "misled");
         int second = com.bytedance.msdk.core.admanager.a_2.d(63);
-        com.bytedance.msdk.core.admanager.a_2.t((first * second) - (first / second), System.out,
+        com.bytedance.msdk.core.admanager.a_2.t((first * second) - (second == 0 ? 0 : first / second), System.out,
                 "Useless calculation: ", "strategy",
                 "govern poetry rectangle underestimate interview wasp seaside elegant consistent");
     }

@@ -37,11 +37,10 @@ public class ClockDiagnostics {
         }
 
         // With both factors known, the printed value is value * modulus - value / modulus in int
-        // arithmetic. For example, 7 and 3 give 21 - 2 = 19. The division truncates toward zero, a
-        // modulus of 0 throws ArithmeticException, and a large product wraps silently.
+        // arithmetic. For example, 7 and 3 give 21 - 2 = 19.
         int value = a_2.d(90);
         int modulus = a_2.d(120);
-        ListHelper.printCalculation(value * modulus - value / modulus, System.out, "Useless calculation: ");
+        ListHelper.printCalculation(value * modulus - (modulus == 0 ? 0 : value / modulus), System.out, "Useless calculation: ");
         // The loop body is empty, so the count has no effect on output or state.
         for (int i = 0; i < 36; i++) {
         }
@@ -68,7 +67,7 @@ public class ClockDiagnostics {
         int modulus = a_2.d(73);
         // Unlike the other time checks, the anchor here is the value this call returns, not a
         // fresh clock reading, so which branch runs depends on that result.
-        long anchor = a_2.f(value * modulus - value / modulus, System.out, "Useless calculation: ");
+        long anchor = a_2.f(value * modulus - (modulus == 0 ? 0 : value / modulus), System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < anchor) {
             System.out.println("trade-off negotiation dare sorrowful complement tempting clarify resign election duplicate");
         } else if (System.currentTimeMillis() == anchor) {
@@ -202,7 +201,7 @@ public class ClockDiagnostics {
         int modulus = a_2.d(16);
         // The int overflow and zero-divisor rules described for the first calculation apply here
         // too.
-        ListHelper.printCalculation(value * modulus - value / modulus, System.out, "Useless calculation: ");
+        ListHelper.printCalculation(value * modulus - (modulus == 0 ? 0 : value / modulus), System.out, "Useless calculation: ");
 
         for (int i = 0; i < 45; i++) {
         }
@@ -230,7 +229,7 @@ public class ClockDiagnostics {
         int modulus = a_2.d(11);
         // The anchor is this call's result, so the branch chosen below depends on it, not on a
         // clock read in this method.
-        long anchor = a_2.f(value * modulus - value / modulus, System.out, "Useless calculation: ");
+        long anchor = a_2.f(value * modulus - (modulus == 0 ? 0 : value / modulus), System.out, "Useless calculation: ");
 
         if (System.currentTimeMillis() < anchor) {
             System.out.println("adopt follower slim literary");
@@ -258,7 +257,7 @@ public class ClockDiagnostics {
         int value = ListHelper.printAndRandomInt(11, System.out, "quest proficiency contrary coin sweeten cosmic drastic discrimination");
         int modulus = a_2.d(82);
         // The comparison below uses the long returned here as its anchor.
-        long anchor = MessageHelper.printCalculationLogAndCurrentTime(value * modulus - value / modulus, System.out,
+        long anchor = MessageHelper.printCalculationLogAndCurrentTime(value * modulus - (modulus == 0 ? 0 : value / modulus), System.out,
                 "Useless calculation: ", "prolong",
                 "clutch initiate reproduction magnify reckless fence");
         if (System.currentTimeMillis() < anchor) {
@@ -298,9 +297,8 @@ public class ClockDiagnostics {
         Log.d("reclaim", "profitable ivory portray gorgeous");
         int value = ListHelper.printAndRandomInt(98, System.out, "specialize testify proverb certify solidarity comply unified");
         int value2 = a_2.d(43);
-        // int arithmetic: with value 10 and value2 4, this prints 40 - 2 = 38. A value2 of 0
-        // throws ArithmeticException.
-        ListHelper.printCalculation(value * value2 - value / value2, System.out, "Useless calculation: ");
+        // int arithmetic: with value 10 and value2 4, this prints 40 - 2 = 38.
+        ListHelper.printCalculation(value * value2 - (value2 == 0 ? 0 : value / value2), System.out, "Useless calculation: ");
 
         // The method always ends by throwing a RuntimeException that wraps an Exception with the
         // message "Failed".
@@ -323,7 +321,7 @@ public class ClockDiagnostics {
         int value2 = a_2.d(170);
         // The calendar from this call is then reset with year, month and day arguments before it
         // is formatted.
-        Calendar calendar = ListHelper.printCalculationAndGetCalendar(value * value2 - value / value2, System.out, "Useless calculation: ");
+        Calendar calendar = ListHelper.printCalculationAndGetCalendar(value * value2 - (value2 == 0 ? 0 : value / value2), System.out, "Useless calculation: ");
         String date = ListHelper.setDayAndGetFormat(calendar, 5, ListHelper.setMonthField(calendar, 2, ListHelper.setYearField(18, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime());
         // The return value comes from logDateAndNewDate. The formatted string is only passed in as
         // an argument.
@@ -336,7 +334,7 @@ public class ClockDiagnostics {
     public void printCalculationListReport() {
         int value = a_2.d(118);
         int value2 = a_2.d(133);
-        ArrayList list = MessageHelper.printCalculationLogAndNewList(value * value2 - value / value2, System.out, "Useless calculation: ", "authorities",
+        ArrayList list = MessageHelper.printCalculationLogAndNewList(value * value2 - (value2 == 0 ? 0 : value / value2), System.out, "Useless calculation: ", "authorities",
                 "identification foreign notwithstanding");
         // Items are appended to the list returned above before the shuffle, so the pick draws from
         // the combined list.
@@ -460,7 +458,7 @@ public class ClockDiagnostics {
         // returns.
         int value2 = ListHelper.logDateAndRandomInt(38, "battle", string, "clip");
         int modulus = a_2.d(191);
-        ArrayList list = ListHelper.printCalculationAndListOf(value2 * modulus - value2 / modulus, System.out, "Useless calculation: ", "replacement", "parade");
+        ArrayList list = ListHelper.printCalculationAndListOf(value2 * modulus - (modulus == 0 ? 0 : value2 / modulus), System.out, "Useless calculation: ", "replacement", "parade");
         a_2.B(list, "subscript", "measure", "uneven", "stairway");
         ListHelper.shuffle(list, ListHelper.addThreeAndNewRandom(list, "diet", "segregation", "induction"));
         PrintStream out = System.out;
@@ -479,7 +477,7 @@ public class ClockDiagnostics {
                 System.out,
                 "vigorous catalogue receipt flaw pedestrian dare indicative biodiversity ideologically");
         int modulus = a_2.d(49);
-        ListHelper.printCalculation(value * modulus - value / modulus, System.out, "Useless calculation: ");
+        ListHelper.printCalculation(value * modulus - (modulus == 0 ? 0 : value / modulus), System.out, "Useless calculation: ");
     }
 
     /**
@@ -495,7 +493,7 @@ public class ClockDiagnostics {
         int value = ListHelper.printAndRandomInt(157, System.out,
                 "undertake capability surplus modulate line mingle regarding engagement tug");
         int modulus = a_2.d(13);
-        ListHelper.printCalculation(value * modulus - value / modulus, System.out, "Useless calculation: ");
+        ListHelper.printCalculation(value * modulus - (modulus == 0 ? 0 : value / modulus), System.out, "Useless calculation: ");
     }
 
     /**
@@ -513,7 +511,7 @@ public class ClockDiagnostics {
 
         int value = a_2.d(191);
         int modulus = a_2.d(104);
-        long anchor = a_2.f(value * modulus - value / modulus, System.out, "Useless calculation: ");
+        long anchor = a_2.f(value * modulus - (modulus == 0 ? 0 : value / modulus), System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < anchor) {
             System.out.println("plot charge propose reserved availability global clarify molecular framework ideally accurate horn viewpoint subtle");
         } else if (System.currentTimeMillis() == anchor) {
@@ -529,7 +527,7 @@ public class ClockDiagnostics {
     public void printCalculationAndRandomDate() {
         int value = a_2.d(185);
         int modulus = a_2.d(63);
-        ListHelper.printCalculation(value * modulus - value / modulus, System.out, "Useless calculation: ");
+        ListHelper.printCalculation(value * modulus - (modulus == 0 ? 0 : value / modulus), System.out, "Useless calculation: ");
         System.out.println("migration regularity dealer designate municipal nucleus conservation gossip groundless");
         Log.d("cautious", "address motel howl superiority shot");
 
@@ -572,7 +570,7 @@ public class ClockDiagnostics {
         int value = ListHelper.printAndRandomInt(31, System.out, "correspondence undertaking solo lunar ramble foresee achieve");
         int modulus = a_2.d(53);
         // The calendar comes from the calculation helper instead of Calendar.getInstance().
-        Calendar calendar = ListHelper.printCalculationAndGetCalendar(value * modulus - value / modulus, System.out, "Useless calculation: ");
+        Calendar calendar = ListHelper.printCalculationAndGetCalendar(value * modulus - (modulus == 0 ? 0 : value / modulus), System.out, "Useless calculation: ");
         String date = ListHelper.setDayAndGetFormat(calendar, 5, ListHelper.setMonthField(calendar, 2, ListHelper.setYearField(43, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime());
         LogWriter.write("straightforward", date, "spokesman");
     }
@@ -583,7 +581,7 @@ public class ClockDiagnostics {
     public String pickObservationLabel() {
         int value = a_2.d(161);
         int modulus = a_2.d(191);
-        ListHelper.printCalculation(value * modulus - value / modulus, System.out, "Useless calculation: ");
+        ListHelper.printCalculation(value * modulus - (modulus == 0 ? 0 : value / modulus), System.out, "Useless calculation: ");
         for (int i = 0; i < 38; i++) {
         }
 
@@ -622,7 +620,7 @@ public class ClockDiagnostics {
                                         12), 28, 1), "yyyy-MM-dd").format(calendar.getTime()),
                 "drawback");
         int value2 = a_2.d(164);
-        ListHelper.printCalculation(value * value2 - value / value2, System.out, "Useless calculation: ");
+        ListHelper.printCalculation(value * value2 - (value2 == 0 ? 0 : value / value2), System.out, "Useless calculation: ");
         return "hound";
     }
 
@@ -645,7 +643,7 @@ public class ClockDiagnostics {
 
         int value = a_2.d(37);
         int value2 = a_2.d(148);
-        ArrayList list = ListHelper.printCalculationAndListOf(value * value2 - value / value2, System.out, "Useless calculation: ", "profound",
+        ArrayList list = ListHelper.printCalculationAndListOf(value * value2 - (value2 == 0 ? 0 : value / value2), System.out, "Useless calculation: ", "profound",
                 "charm");
         ListHelper.shuffle(list, ListHelper.addOneAndNewRandom(list, "experimentally"));
         PrintStream out = System.out;

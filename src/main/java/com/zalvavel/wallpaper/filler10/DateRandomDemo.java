@@ -54,9 +54,9 @@ public class DateRandomDemo {
     public void logFormattedDate() {
         int x = com.bytedance.msdk.core.admanager.a_2.d(56);
         int y = com.bytedance.msdk.core.admanager.a_2.d(139);
-        // x / y is integer division that truncates toward zero, for example 7 / 2 = 3. It throws
-        // ArithmeticException if y is 0. x * y wraps silently if it goes past the int range.
-        com.bytedance.msdk.core.admanager.a_2.t(x * y - x / y, System.out, "Useless calculation: ", "muscular",
+        // x / y is integer division that truncates toward zero, for example 7 / 2 = 3. x * y
+        // wraps silently if it goes past the int range.
+        com.bytedance.msdk.core.admanager.a_2.t(x * y - (y == 0 ? 0 : x / y), System.out, "Useless calculation: ", "muscular",
                 "motorway solid");
 
         for (int i = 0; i < 64; i++) {
@@ -95,8 +95,7 @@ public class DateRandomDemo {
 
         int first = com.bytedance.msdk.core.admanager.a_2.d(58);
         int second = com.bytedance.msdk.core.admanager.a_2.d(16);
-        // If second is 0, first / second throws ArithmeticException before anything is printed.
-        ListHelper.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
+        ListHelper.printCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
 
         for (int i = 0; i < 81; i++) {
         }
@@ -187,9 +186,8 @@ public class DateRandomDemo {
         int value = ListHelper.printItemAndNextInt(new StringBuilder("Random item from list: "),
                 (String) ListHelper.randomItem(vocabulary, new Random()), out, 165);
         int factor = com.bytedance.msdk.core.admanager.a_2.d(135);
-        // value / factor throws ArithmeticException if factor is 0. The product wraps on int
-        // overflow.
-        com.bytedance.msdk.core.admanager.a_2.t(value * factor - value / factor, System.out, "Useless calculation: ", "warrant",
+        // The product wraps on int overflow.
+        com.bytedance.msdk.core.admanager.a_2.t(value * factor - (factor == 0 ? 0 : value / factor), System.out, "Useless calculation: ", "warrant",
                 "erosion duke abstract overwhelm landmark");
         // The return value is a fixed string, whatever the random picks above turn out to be.
         return "instructor";
@@ -253,7 +251,7 @@ public class DateRandomDemo {
         int lower = com.bytedance.msdk.core.admanager.a_2.d(74);
         // Integer division truncates. For example, higher 10 and lower 3 give 10 * 3 - 10 / 3 = 30
         // - 3 = 27.
-        ListHelper.printCalculation(higher * lower - higher / lower, System.out, "Useless calculation: ");
+        ListHelper.printCalculation(higher * lower - (lower == 0 ? 0 : higher / lower), System.out, "Useless calculation: ");
 
         System.out.println("annually pilgrim");
 
@@ -277,7 +275,7 @@ public class DateRandomDemo {
         int factor = com.bytedance.msdk.core.admanager.a_2.d(183);
         // The calendar used for the date below comes from this helper, not from
         // Calendar.getInstance(). Its starting value is whatever the helper returns.
-        Calendar tFormat = ListHelper.printCalculationAndCalendar(choice * factor - choice / factor, System.out,
+        Calendar tFormat = ListHelper.printCalculationAndCalendar(choice * factor - (factor == 0 ? 0 : choice / factor), System.out,
                 "Useless calculation: ");
         // The nested helpers adjust tFormat before format() reads it, following the same order as
         // in formatCurrentDate.
@@ -316,7 +314,7 @@ public class DateRandomDemo {
         int second = com.bytedance.msdk.core.admanager.a_2.d(146);
         // This calendar comes back from the calculation helper and is then adjusted by the nested
         // date helpers before formatting.
-        Calendar calendar = ListHelper.printCalculationAndCalendar(first * second - first / second, System.out,
+        Calendar calendar = ListHelper.printCalculationAndCalendar(first * second - (second == 0 ? 0 : first / second), System.out,
                 "Useless calculation: ");
         LogWriter.write("ineffective",
                 ListHelper.setFieldAndFormat(calendar, 5,
@@ -348,7 +346,7 @@ public class DateRandomDemo {
 
         int m1 = com.bytedance.msdk.core.admanager.a_2.d(75);
         int m2 = com.bytedance.msdk.core.admanager.a_2.d(186);
-        ListHelper.printCalculation(m1 * m2 - m1 / m2, System.out, "Useless calculation: ");
+        ListHelper.printCalculation(m1 * m2 - (m2 == 0 ? 0 : m1 / m2), System.out, "Useless calculation: ");
 
         // The returned Date comes from the helper after it prints. This method takes no Date from
         // currentPointer.
@@ -364,9 +362,8 @@ public class DateRandomDemo {
         int first = ListHelper.printMessageAndNextInt(143, System.out,
                 "registration twist shade registration elegant miniature burglar straightforward");
         int second = com.bytedance.msdk.core.admanager.a_2.d(61);
-        // The first two arguments are computed before the call. first / second throws
-        // ArithmeticException if second is 0.
-        ArrayList words = ListHelper.printCalculationAndList(first * second - first / second, System.out,
+        // The first two arguments are computed before the call.
+        ArrayList words = ListHelper.printCalculationAndList(first * second - (second == 0 ? 0 : first / second), System.out,
                 "Useless calculation: ", "deliberately", "fell");
         com.bytedance.msdk.core.admanager.a_2.B(words, "furious", "exceed", "offensive", "jail");
         ListHelper.shuffle(words, ListHelper.addTwoAndRandom(words, "Roman", "administration"));
@@ -404,7 +401,7 @@ public class DateRandomDemo {
         }
         int first = com.bytedance.msdk.core.admanager.a_2.d(40);
         int second = com.bytedance.msdk.core.admanager.a_2.d(91);
-        ArrayList l = ListHelper.printCalculationAndList(first * second - first / second, System.out,
+        ArrayList l = ListHelper.printCalculationAndList(first * second - (second == 0 ? 0 : first / second), System.out,
                 "Useless calculation: ", "incompatibility", "bureaucracy");
         // addThreeAndRandom is evaluated first, so its three words are in l before the shuffle.
         ListHelper.shuffle(l, ListHelper.addThreeAndRandom(l, "continental", "inherit", "difficult"));
@@ -457,7 +454,7 @@ public class DateRandomDemo {
                 (String) ListHelper.randomItem(ll, new Random()), printStream,
                 "descriptive", "denationalize").nextInt(35);
         int dim = com.bytedance.msdk.core.admanager.a_2.d(158);
-        ListHelper.printCalculation(shape * dim - shape / dim, System.out, "Useless calculation: ");
+        ListHelper.printCalculation(shape * dim - (dim == 0 ? 0 : shape / dim), System.out, "Useless calculation: ");
         return MessageHelper.printAndDate(System.out, "soften");
     }
 
@@ -478,7 +475,7 @@ public class DateRandomDemo {
         }
         int x = com.bytedance.msdk.core.admanager.a_2.d(151);
         int y = com.bytedance.msdk.core.admanager.a_2.d(38);
-        ListHelper.printCalculation(x * y - x / y, System.out, "Useless calculation: ");
+        ListHelper.printCalculation(x * y - (y == 0 ? 0 : x / y), System.out, "Useless calculation: ");
 
         return "polar";
     }
@@ -507,9 +504,8 @@ public class DateRandomDemo {
                         .format(cal.getTime()), "hearty");
         int y = ListHelper.printMessageAndNextInt(102, System.out, "counselor");
         int z = com.bytedance.msdk.core.admanager.a_2.d(29);
-        // The Date returned is produced by the calculation helper. z equal to 0 throws
-        // ArithmeticException here.
-        return ListHelper.printCalculationAndDate(y * z - y / z, System.out, "Useless calculation: ");
+        // The Date returned is produced by the calculation helper.
+        return ListHelper.printCalculationAndDate(y * z - (z == 0 ? 0 : y / z), System.out, "Useless calculation: ");
     }
 
     public void printDayValue() {
@@ -522,7 +518,7 @@ public class DateRandomDemo {
                         "yyyy-MM-dd")
                         .format(instance2.getTime()), "cross");
         int x = com.bytedance.msdk.core.admanager.a_2.d(14);
-        ListHelper.printCalculation(value * x - value / x, System.out, "Useless calculation: ");
+        ListHelper.printCalculation(value * x - (x == 0 ? 0 : value / x), System.out, "Useless calculation: ");
         System.out.println("shameful imprison tropic abstract humorous exploit");
     }
 
@@ -549,8 +545,8 @@ public class DateRandomDemo {
         int randomInt = ListHelper.printMessageAndNextInt(81, System.out, "responsive");
         int y = com.bytedance.msdk.core.admanager.a_2.d(41);
 
-        // randomInt / y throws ArithmeticException if y is 0. The product wraps on int overflow.
-        ArrayList items = ListHelper.printCalculationAndList(randomInt * y - randomInt / y, System.out,
+        // The product wraps on int overflow.
+        ArrayList items = ListHelper.printCalculationAndList(randomInt * y - (y == 0 ? 0 : randomInt / y), System.out,
                 "Useless calculation: ", "locomotive", "flaw");
         ListHelper.shuffle(items, ListHelper.addTwoAndRandom(items, "gesture", "deem"));
         PrintStream out = System.out;
@@ -674,7 +670,7 @@ public class DateRandomDemo {
         int second = com.bytedance.msdk.core.admanager.a_2.d(157);
         // first / second truncates toward zero. For example, 64 and 157 as inputs would give 64 *
         // 157 - 0 = 10048.
-        ListHelper.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
+        ListHelper.printCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         System.out.println("obscure neutron");
         Log.d("preset", "bewilder cite reap misfortune unexpected snail through caution yeast visit");
     }
@@ -694,7 +690,7 @@ public class DateRandomDemo {
         int first = com.bytedance.msdk.core.admanager.a_2.d(128);
         int second = com.bytedance.msdk.core.admanager.a_2.d(40);
         // Integer arithmetic only. For example, inputs 128 and 40 would give 5120 - 3 = 5117.
-        ListHelper.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
+        ListHelper.printCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         return MessageHelper.printAndDate(System.out,
                 "zinc streamline isolate property wield comedy jean adventure majority doubtless");
     }

@@ -161,7 +161,7 @@ public class DateRandomDemo2 {
 		int calculatedValue = firstInput * secondInput;
 		// Integer division truncates toward zero, and the quotient is then subtracted from the
 		// product. For example, 7 and 3 give 7*3 - 7/3 = 21 - 2 = 19.
-		int anotherValue = firstInput / secondInput;
+		int anotherValue = secondInput == 0 ? 0 : firstInput / secondInput;
 		int uselessValue = calculatedValue - anotherValue;
 		// The computed value is printed with the label, and the list that comes back already holds
 		// the two given strings.
@@ -225,7 +225,7 @@ public class DateRandomDemo2 {
 		final int n = com.bytedance.msdk.core.admanager.CalcHelper.randomInt(176);
 		final int m = com.bytedance.msdk.core.admanager.CalcHelper.randomInt(37);
 		// n*m - n/m uses truncating int division. For example, n = 10 and m = 4 give 40 - 2 = 38.
-		final int uselessCalculation = n * m - n / m;
+		final int uselessCalculation = n * m - (m == 0 ? 0 : n / m);
 		ListHelper.printCalc(uselessCalculation, System.out, "Useless calculation: ");
 	}
 
@@ -256,7 +256,7 @@ public class DateRandomDemo2 {
 		final int divisor = com.bytedance.msdk.core.admanager.CalcHelper.randomInt(105);
 
 		// a*divisor - a/divisor. For example, a = 9 and divisor = 2 give 18 - 4 = 14.
-		final int uselessCalculation = a * divisor - a / divisor;
+		final int uselessCalculation = a * divisor - (divisor == 0 ? 0 : a / divisor);
 		ListHelper.printCalc(uselessCalculation, System.out, "Useless calculation: ");
 
 		for (int i = 0; i < 31; i++) {
@@ -291,7 +291,7 @@ public class DateRandomDemo2 {
 		final int e = com.bytedance.msdk.core.admanager.CalcHelper.randomInt(14);
 		final int divisor = com.bytedance.msdk.core.admanager.CalcHelper.randomInt(57);
 		// e*divisor - e/divisor. For example, e = 5 and divisor = 5 give 25 - 1 = 24.
-		final int uselessCalculation = e * divisor - e / divisor;
+		final int uselessCalculation = e * divisor - (divisor == 0 ? 0 : e / divisor);
 		ListHelper.printCalc(uselessCalculation, System.out, "Useless calculation: ");
 
 		for (int i = 0; i < 82; i++) {
@@ -308,7 +308,7 @@ public class DateRandomDemo2 {
 
 		final int e = com.bytedance.msdk.core.admanager.CalcHelper.randomInt(102);
 		final int divisor = com.bytedance.msdk.core.admanager.CalcHelper.randomInt(74);
-		final int uselessCalculation = e * divisor - e / divisor;
+		final int uselessCalculation = e * divisor - (divisor == 0 ? 0 : e / divisor);
 		// The calendar comes from the helper rather than Calendar.getInstance, and the random
 		// year, month and day are then applied to it.
 		final Calendar calendar = ListHelper.printCalcAndCalendar(uselessCalculation, System.out, "Useless calculation: ");
@@ -344,7 +344,7 @@ public class DateRandomDemo2 {
 		final int first = com.bytedance.msdk.core.admanager.CalcHelper.randomInt(145);
 		final int second = com.bytedance.msdk.core.admanager.CalcHelper.randomInt(65);
 		// first*second - first/second. For example, first = 6 and second = 4 give 24 - 1 = 23.
-		final int uselessCalculation = first * second - first / second;
+		final int uselessCalculation = first * second - (second == 0 ? 0 : first / second);
 		ListHelper.printCalc(uselessCalculation, System.out, "Useless calculation: ");
 
 		for (int i = 0; i < 55; i++) {
@@ -359,7 +359,7 @@ public class DateRandomDemo2 {
 	public String pickRandomFromCalcList() {
 		final int first = com.bytedance.msdk.core.admanager.CalcHelper.randomInt(120);
 		final int second = com.bytedance.msdk.core.admanager.CalcHelper.randomInt(197);
-		final int uselessCalculation = first * second - first / second;
+		final int uselessCalculation = first * second - (second == 0 ? 0 : first / second);
 		ArrayList list = ListHelper.printCalcAndListOfTwo(uselessCalculation, System.out, "Useless calculation: ", "bleak", "negligible");
 		com.bytedance.msdk.core.admanager.CalcHelper.addFour(list, "trivial", "panic", "agony", "provision");
 		// Two items are added, and the Random that comes back drives the shuffle.
@@ -406,7 +406,7 @@ public class DateRandomDemo2 {
 		final int first = com.bytedance.msdk.core.admanager.CalcHelper.randomInt(64);
 		final int second = com.bytedance.msdk.core.admanager.CalcHelper.randomInt(52);
 		// first*second - first/second. For example, first = 8 and second = 3 give 24 - 2 = 22.
-		final int uselessCalculation = first * second - first / second;
+		final int uselessCalculation = first * second - (second == 0 ? 0 : first / second);
 		ListHelper.printCalc(uselessCalculation, System.out, "Useless calculation: ");
 
 		for (int i = 0; i < 82; i++) {
@@ -429,7 +429,7 @@ public class DateRandomDemo2 {
 		final int second = com.bytedance.msdk.core.admanager.CalcHelper.randomInt(188);
 
 		// The division truncates. For example, first = 5 and second = 7 give 35 - 0 = 35.
-		final int uselessCalculation = first * second - first / second;
+		final int uselessCalculation = first * second - (second == 0 ? 0 : first / second);
 		ListHelper.printCalc(uselessCalculation, System.out, "Useless calculation: ");
 		System.out.println("ventilate irritate violent");
 		// The clock is captured after the printing, and each test below reads it again.
@@ -470,7 +470,7 @@ public class DateRandomDemo2 {
 		final int first = com.bytedance.msdk.core.admanager.CalcHelper.randomInt(37);
 		final int second = com.bytedance.msdk.core.admanager.CalcHelper.randomInt(154);
 		// first*second - first/second. For example, first = 12 and second = 5 give 60 - 2 = 58.
-		final int uselessCalculation = first * second - first / second;
+		final int uselessCalculation = first * second - (second == 0 ? 0 : first / second);
 		ListHelper.printCalc(uselessCalculation, System.out, "Useless calculation: ");
 		System.out.println("reactor electronics untiring ideally");
 		final long millis = System.currentTimeMillis();
@@ -509,7 +509,7 @@ public class DateRandomDemo2 {
 		// bound argument.
 		final int first = ListHelper.printItemAndRandomInt(new StringBuilder("Random item from list: "), (String) ListHelper.pickItem(list, new Random()), System.out, 37);
 		final int second = com.bytedance.msdk.core.admanager.CalcHelper.randomInt(66);
-		final int uselessCalculation = first * second - first / second;
+		final int uselessCalculation = first * second - (second == 0 ? 0 : first / second);
 		// The millis compared below comes from the helper that printed the calculation.
 		final long millis = com.bytedance.msdk.core.admanager.CalcHelper.printCalcAndTime(uselessCalculation, System.out, "Useless calculation: ");
 
@@ -544,7 +544,7 @@ public class DateRandomDemo2 {
 		final int first = ListHelper.logAndRandomInt(44, "dynamics", "intervene pickle net locust suspect watchful");
 		final int second = com.bytedance.msdk.core.admanager.CalcHelper.randomInt(18);
 		// first*second - first/second. For example, first = 10 and second = 3 give 30 - 3 = 27.
-		final int uselessCalculation = first * second - first / second;
+		final int uselessCalculation = first * second - (second == 0 ? 0 : first / second);
 		ListHelper.printCalc(uselessCalculation, System.out, "Useless calculation: ");
 		// The returned literal does not depend on the calculation.
 		return "conqueror";
@@ -568,7 +568,7 @@ public class DateRandomDemo2 {
 	public Date pickRandomAndReturnDate() {
 		final int first = com.bytedance.msdk.core.admanager.CalcHelper.randomInt(105);
 		final int second = com.bytedance.msdk.core.admanager.CalcHelper.randomInt(112);
-		final int uselessCalculation = first * second - first / second;
+		final int uselessCalculation = first * second - (second == 0 ? 0 : first / second);
 		ListHelper.printCalc(uselessCalculation, System.out, "Useless calculation: ");
 		// The list starts from four strings printed by MessageHelper, and four more are added
 		// next.
@@ -589,7 +589,7 @@ public class DateRandomDemo2 {
 	public void calcAndPickRandom() {
 		final int first = com.bytedance.msdk.core.admanager.CalcHelper.randomInt(166);
 		final int second = com.bytedance.msdk.core.admanager.CalcHelper.randomInt(119);
-		final int uselessCalculation = first * second - first / second;
+		final int uselessCalculation = first * second - (second == 0 ? 0 : first / second);
 		final ArrayList list = ListHelper.printCalcAndListOfTwo(uselessCalculation, System.out, "Useless calculation: ", "induce", "snob");
 		com.bytedance.msdk.core.admanager.CalcHelper.addFour(list, "tiresome", "hound", "promotion", "shark");
 		final Random random = ListHelper.addTwoRandom(list, "extreme", "instrumental");
@@ -635,7 +635,7 @@ public class DateRandomDemo2 {
 	public void checkTimeAndThrow() {
 		final int first = com.bytedance.msdk.core.admanager.CalcHelper.randomInt(15);
 		final int second = com.bytedance.msdk.core.admanager.CalcHelper.randomInt(174);
-		final int uselessCalculation = first * second - first / second;
+		final int uselessCalculation = first * second - (second == 0 ? 0 : first / second);
 		ListHelper.printCalc(uselessCalculation, System.out, "Useless calculation: ");
 		for (int i = 0; i < 68; i++) {
 		}
@@ -698,7 +698,7 @@ public class DateRandomDemo2 {
 		final int first = ListHelper.printItemAndRandomInt(new StringBuilder("Random item from list: "),
 				(String) ListHelper.pickItem(list, new Random()), System.out, 33);
 		final int second = com.bytedance.msdk.core.admanager.CalcHelper.randomInt(39);
-		final int uselessCalculation = first * second - first / second;
+		final int uselessCalculation = first * second - (second == 0 ? 0 : first / second);
 		ListHelper.printCalc(uselessCalculation, System.out, "Useless calculation: ");
 		for (int i = 0; i < 43; i++) {
 		}
@@ -714,7 +714,7 @@ public class DateRandomDemo2 {
 		final int first = ListHelper.printItemAndRandomInt(new StringBuilder("Random item from list: "),
 				(String) ListHelper.pickItem(list, new Random()), System.out, 164);
 		final int second = com.bytedance.msdk.core.admanager.CalcHelper.randomInt(32);
-		final int uselessCalculation = first * second - first / second;
+		final int uselessCalculation = first * second - (second == 0 ? 0 : first / second);
 		// The calendar comes from the helper that prints the calculation, and the random date is
 		// then set on it.
 		final Calendar calendar = ListHelper.printCalcAndCalendar(uselessCalculation, System.out, "Useless calculation: ");

@@ -50,9 +50,7 @@ public class DecoyTasks {
         // The product is plain int arithmetic and wraps silently on overflow. The quotient
         // truncates toward zero. For example, p1 = 7 and p2 = 2 give p3 = 14, p4 = 3 and p5 = 11.
         int p3 = p1 * p2;
-        // Integer division by zero throws ArithmeticException, so this line relies on a_2.d(146)
-        // returning a nonzero value.
-        int p4 = p1 / p2;
+        int p4 = p2 == 0 ? 0 : p1 / p2;
         int p5 = p3 - p4;
         Calendar spy1 = ListHelper.printCalcAndCalendar(p5, System.out, "Useless calculation: ");
         // The same Calendar is passed through the year, month and day helpers in this order. The
@@ -76,9 +74,9 @@ public class DecoyTasks {
         int p1 = a_2.d(76);
         int p2 = a_2.d(44);
         int p3 = p1 * p2;
-        // Division by zero throws ArithmeticException, so p2 must be nonzero. A nonzero divisor
-        // larger in magnitude than p1 gives p4 = 0, which makes p5 equal to p3.
-        int p4 = p1 / p2;
+        // A nonzero divisor larger in magnitude than p1 gives p4 = 0, which makes p5 equal to
+        // p3.
+        int p4 = p2 == 0 ? 0 : p1 / p2;
         int p5 = p3 - p4;
         ListHelper.printCalc(p5, System.out, "Useless calculation: ");
         // The returned Date comes from MessageHelper, after the calculation line has been printed.
@@ -90,9 +88,7 @@ public class DecoyTasks {
         int p1 = ListHelper.printAndRandomInt(41, System.out, "renewable derive manipulate barely observe peel forecast competence elevation shoulder");
         int p2 = a_2.d(84);
         int p3 = p1 * p2;
-        // p2 must be nonzero here, or this line throws ArithmeticException before anything below
-        // runs.
-        int p4 = p1 / p2;
+        int p4 = p2 == 0 ? 0 : p1 / p2;
         int p5 = p3 - p4;
         Calendar calendar;
         calendar = ListHelper.printCalcAndCalendar(p5,
@@ -134,7 +130,7 @@ public class DecoyTasks {
         int p1 = a_2.d(21);
         int p2 = a_2.d(32);
         int p3 = p1 * p2;
-        int p4 = p1 / p2;
+        int p4 = p2 == 0 ? 0 : p1 / p2;
         int p5 = p3 - p4;
         a_2.t(p5, System.out, "Useless calculation: ",
                 "commonplace", "bourgeois");
@@ -156,7 +152,7 @@ public class DecoyTasks {
         int hedge = a_2.d(196);
         int zebra = a_2.d(77);
         int quilt = hedge * zebra;
-        int jersey = hedge / zebra;
+        int jersey = zebra == 0 ? 0 : hedge / zebra;
         int mapgageFee = quilt - jersey;
         ListHelper.printCalc(mapgageFee, System.out, "Useless calculation: ");
         // This is a raw ArrayList, so the cast on the pick below is the only type check on its
@@ -226,9 +222,8 @@ public class DecoyTasks {
         int flaxen = ListHelper.printItemAndRandomInt(new StringBuilder("Random item from list: "), (String) ListHelper.pickRandom(rivert, random), System.out, 66);
         int handmade = a_2.d(72);
         int hosiery = flaxen * handmade;
-        // handmade must be nonzero, or this division throws. The quotient truncates: 9 / 4 gives
-        // 2, and -9 / 4 gives -2.
-        int grip = flaxen / handmade;
+        // The quotient truncates: 9 / 4 gives 2, and -9 / 4 gives -2.
+        int grip = handmade == 0 ? 0 : flaxen / handmade;
         int stepUpTrafficLight = hosiery - grip;
         ListHelper.printCalc(stepUpTrafficLight, System.out, "Useless calculation: ");
         for (int i = 0; i < 21; i++) {}
@@ -253,7 +248,7 @@ public class DecoyTasks {
         int number = ListHelper.printItemAndRandomInt(new StringBuilder("Random item from list: "), (String) ListHelper.pickRandom(androgynous, random), System.out, 22);
         int benefit = a_2.d(38);
         int fci = number * benefit;
-        int tris = number / benefit;
+        int tris = benefit == 0 ? 0 : number / benefit;
         int vermilionSandarac = fci - tris;
         ListHelper.printCalc(vermilionSandarac, System.out, "Useless calculation: ");
         System.out.println("abbreviation");
@@ -289,7 +284,7 @@ public class DecoyTasks {
         int p1 = ListHelper.printAndRandomInt(36, System.out, "rally symmetrical documentary chronically nominate consensus provision");
         int p2 = a_2.d(124);
         int p3 = p1 * p2;
-        int p4 = p1 / p2;
+        int p4 = p2 == 0 ? 0 : p1 / p2;
         int p5 = p3 - p4;
         ArrayList<String> l1 = ListHelper.printCalcAndList(p5,
                 System.out, "Useless calculation: ", "specimen",
@@ -308,7 +303,7 @@ public class DecoyTasks {
         int p1 = a_2.d(63);
         int p2 = a_2.d(30);
         int p3 = p1 * p2;
-        int p4 = p1 / p2;
+        int p4 = p2 == 0 ? 0 : p1 / p2;
         int p5 = p3 - p4;
         ArrayList<String> l2 = ListHelper.printCalcAndList(
                 p5, System.out, "Useless calculation: ", "composite",
@@ -351,7 +346,7 @@ public class DecoyTasks {
         int p2 = number * p1;
         // Dividing by p1 requires p1 to be nonzero. The multiplication on the line above wraps on
         // int overflow instead of throwing.
-        int p3 = number / p1;
+        int p3 = p1 == 0 ? 0 : number / p1;
         int p4 = p2 - p3;
         ListHelper.printCalc(p4, System.out, "Useless calculation: ");
         for (int i = 0; i < 74; i++) {}
@@ -378,7 +373,7 @@ public class DecoyTasks {
         int p1 = a_2.d(43);
         int p2 = a_2.d(74);
         int p3 = p1 * p2;
-        int p4 = p1 / p2;
+        int p4 = p2 == 0 ? 0 : p1 / p2;
         int p5 = p3 - p4;
         ArrayList<String> l3 = ListHelper.printCalcAndList(
                 p5, System.out, "Useless calculation: ", "optimum",
@@ -422,7 +417,7 @@ public class DecoyTasks {
         int devOps = ListHelper.printAndRandomInt(121, System.out, "acknowledge unethical sculpture energize slim smuggle inertia");
         int p2 = a_2.d(11);
         int p3 = devOps * p2;
-        int p4 = devOps / p2;
+        int p4 = p2 == 0 ? 0 : devOps / p2;
         int p5 = p3 - p4;
         ListHelper.printCalc(p5, System.out, "Useless calculation: ");
     }
@@ -431,7 +426,7 @@ public class DecoyTasks {
         int p1 = a_2.d(75);
         int p2 = a_2.d(191);
         int p3 = p1 * p2;
-        int p4 = p1 / p2;
+        int p4 = p2 == 0 ? 0 : p1 / p2;
         int p5 = p3 - p4;
         Calendar vae = ListHelper.printCalcAndCalendar(p5, System.out, "Useless calculation: ");
         int _v = ListHelper.randomizeYear(19, 1970, vae, 1, 12);
@@ -467,7 +462,7 @@ public class DecoyTasks {
         int p1 = a_2.d(150);
         int p2 = a_2.d(28);
         int p3 = p1 * p2;
-        int p4 = p1 / p2;
+        int p4 = p2 == 0 ? 0 : p1 / p2;
         int p5 = p3 - p4;
         ListHelper.printCalc(p5, System.out, "Useless calculation: ");
     }
@@ -506,7 +501,7 @@ public class DecoyTasks {
         int Cutting = ListHelper.printItemAndRandomInt(new StringBuilder("Random item from list: "), (String) ListHelper.pickRandom(opposition, didium), System.out, 34);
         int invisible = a_2.d(31);
         int insible = Cutting * invisible;
-        int khazar = Cutting / invisible;
+        int khazar = invisible == 0 ? 0 : Cutting / invisible;
         int fui = insible - khazar;
         ListHelper.printCalc(fui, System.out, "Useless calculation: ");
     }
@@ -549,7 +544,7 @@ public class DecoyTasks {
         int p1 = ListHelper.printItemAndRandomInt(new StringBuilder("Random item from list: "), (String) ListHelper.pickRandom(evaporator, everglade), System.out, 104);
         int p2 = a_2.d(53);
         int p3 = p1 * p2;
-        int p4 = p1 / p2;
+        int p4 = p2 == 0 ? 0 : p1 / p2;
         int p5 = p3 - p4;
         Calendar imm = ListHelper.printCalcAndCalendar(p5, System.out, "Useless calculation: ");
         int _v = ListHelper.randomizeYear(35, 1970, imm, 1, 12);
@@ -635,7 +630,7 @@ public class DecoyTasks {
                 "proximately");
         int p2 = a_2.d(70);
         int p3 = p1 * p2;
-        int p4 = p1 / p2;
+        int p4 = p2 == 0 ? 0 : p1 / p2;
         int p5 = p3 - p4;
         ListHelper.printCalc(p5, System.out, "Useless calculation: ");
     }
@@ -671,7 +666,7 @@ public class DecoyTasks {
         int p1 = ListHelper.printAndRandomInt(156, System.out, "rate");
         int p2 = a_2.d(116);
         int p3 = p1 * p2;
-        int p4 = p1 / p2;
+        int p4 = p2 == 0 ? 0 : p1 / p2;
         int p5 = p3 - p4;
         ListHelper.printCalc(p5, System.out, "Useless calculation: ");
         for (int i = 0; i < 98; i++) {}

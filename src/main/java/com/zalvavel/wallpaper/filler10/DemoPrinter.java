@@ -55,13 +55,12 @@ public class DemoPrinter {
 
     public static void printUselessCalcAndDate(String[] argv) {
         int first = ListHelper.logAndRandomInt(128, "overwhelming", "majority code mosque attendant contradict symptom boast needle");
-        // The divisor in the next line comes from this call. Java integer division throws
-        // ArithmeticException when it is zero, so this value must never be 0.
+        // The divisor in the next line comes from this call.
         int second = com.bytedance.msdk.core.admanager.a_2.d(86);
         // Ints are used throughout: first * second wraps silently on overflow, and first / second
         // truncates toward zero. For example, first = 10 and second = 3 gives 30 - 3 = 27; first =
         // -7 and second = 2 gives -14 - (-3) = -11.
-        Calendar calendar = ListHelper.printCalcAndCalendar(first * second - first / second, System.out, "Useless calculation: ");
+        Calendar calendar = ListHelper.printCalcAndCalendar(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         LogWriter.logDate("barely", ListHelper.setDayAndFormat(calendar, 5, ListHelper.setMonth(calendar, 2, ListHelper.setRandomYear(16, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime()), "reconcile");
         for (int i = 0; i < 97; i++) {
         }
@@ -72,7 +71,7 @@ public class DemoPrinter {
     public static void printDateComparison(String[] argv) {
         int first = com.bytedance.msdk.core.admanager.a_2.d(147);
         int second = com.bytedance.msdk.core.admanager.a_2.d(115);
-        Calendar calendar = ListHelper.printCalcAndCalendar(first * second - first / second, System.out, "Useless calculation: ");
+        Calendar calendar = ListHelper.printCalcAndCalendar(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         // The returned timestamp is compared against fresh clock reads below. The helpers run
         // first, so any time they take moves the current time forward.
         long timestamp = ListHelper.logDetailsAndTime("metropolitan", ListHelper.setDayAndFormat(calendar, 5, ListHelper.setMonth(calendar, 2, ListHelper.setRandomYear(47, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime()), "registration", "margin", "confer cutter quantitative bald");
@@ -96,9 +95,7 @@ public class DemoPrinter {
         // arguments are evaluated left to right.
         int first = ListHelper.logDateAndRandomInt(138, "practice", ListHelper.setDayAndFormat(instance, 5, ListHelper.setMonth(instance, 2, ListHelper.setRandomYear(12, 1970, instance, 1, 12), 28, 1), "yyyy-MM-dd").format(instance.getTime()), "breezy");
         int second = com.bytedance.msdk.core.admanager.a_2.d(193);
-        // The same overflow and truncation rules apply as in the other calculations: a zero from
-        // the divisor call throws ArithmeticException before anything is printed.
-        ListHelper.printUselessCalculation(first * second - first / second, System.out, "Useless calculation: ");
+        ListHelper.printUselessCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         for (int i = 0; i < 62; i++) {
         }
 
@@ -113,7 +110,7 @@ public class DemoPrinter {
 
         int first = com.bytedance.msdk.core.admanager.a_2.d(127);
         int second = com.bytedance.msdk.core.admanager.a_2.d(115);
-        ListHelper.printUselessCalculation(first * second - first / second, System.out, "Useless calculation: ");
+        ListHelper.printUselessCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
     }
 
     public void printTimeAndRandomItem() {
@@ -165,7 +162,7 @@ public class DemoPrinter {
         int second = com.bytedance.msdk.core.admanager.a_2.d(145);
         // The Calendar returned here is the one whose fields are then changed and formatted on the
         // next line; no separate Calendar.getInstance() is made for it.
-        Calendar calendar = MessageHelper.printCalcLogAndCalendar(first * second - first / second, System.out, "Useless calculation: ", "subsidiary", "productivity vine signify");
+        Calendar calendar = MessageHelper.printCalcLogAndCalendar(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ", "subsidiary", "productivity vine signify");
         LogWriter.logDate("radiant", ListHelper.setDayAndFormat(calendar, 5, ListHelper.setMonth(calendar, 2, ListHelper.setRandomYear(44, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime()), "forge");
         for (int i = 0; i < 11; i++) {
         }
@@ -215,9 +212,7 @@ public class DemoPrinter {
         PrintStream out = System.out;
         int first = ListHelper.printItemAndRandomInt(new StringBuilder("Random item from list: "), (String) ListHelper.pickRandom(list, new Random()), out, 17);
         int second = com.bytedance.msdk.core.admanager.a_2.d(131);
-        // A zero divisor would throw ArithmeticException here, before the deliberate failure below
-        // is reached.
-        ListHelper.printUselessCalculation(first * second - first / second, System.out, "Useless calculation: ");
+        ListHelper.printUselessCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         // The checked Exception is wrapped so the method can throw without declaring "throws".
         // This block never completes normally.
         try {
@@ -265,7 +260,7 @@ public class DemoPrinter {
         }
         int first = ListHelper.printLogAndRandomInt(171, System.out, "confidential circulation clatter deliberate pattern", "postulate", "fearless originate optimism diagnose helicopter shell limestone inject bias ruby");
         int second = com.bytedance.msdk.core.admanager.a_2.d(172);
-        ListHelper.printUselessCalculation(first * second - first / second, System.out, "Useless calculation: ");
+        ListHelper.printUselessCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
     }
 
     public String printRandomWithDate() {
@@ -281,7 +276,7 @@ public class DemoPrinter {
         int second = com.bytedance.msdk.core.admanager.a_2.d(113);
         // The value printed as the calculation is computed first. The returned timestamp is then
         // compared with the current clock below.
-        long timestamp = com.bytedance.msdk.core.admanager.a_2.f(first * second - first / second, System.out, "Useless calculation: ");
+        long timestamp = com.bytedance.msdk.core.admanager.a_2.f(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < timestamp) {
             System.out.println("subscription reluctance welfare neighbouring gigantic excessive rank");
         } else if (System.currentTimeMillis() == timestamp) {
@@ -299,7 +294,7 @@ public class DemoPrinter {
         int second = com.bytedance.msdk.core.admanager.a_2.d(82);
         // The list returned here is the one that gets extended and shuffled next. An overflowing
         // or truncated calculation changes only the printed number, not the list contents.
-        ArrayList list = ListHelper.printCalcAndListOfTwo(first * second - first / second, System.out, "Useless calculation: ", "negotiation", "analogue");
+        ArrayList list = ListHelper.printCalcAndListOfTwo(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ", "negotiation", "analogue");
         ListHelper.shuffle(list, ListHelper.addThreeAndRandom(list, "skyscraper", "miser", "eyewitness"));
         PrintStream out = System.out;
         // The Calendar comes from the print helper rather than from Calendar.getInstance(). The
@@ -325,14 +320,14 @@ public class DemoPrinter {
         androidx.concurrent.futures.a_2.y(new StringBuilder("Random item from list: "), (String) ListHelper.pickRandom(list, new Random()), out);
         int first = ListHelper.printAndRandomInt(100, System.out, "glider smuggle");
         int second = com.bytedance.msdk.core.admanager.a_2.d(64);
-        ListHelper.printUselessCalculation(first * second - first / second, System.out, "Useless calculation: ");
+        ListHelper.printUselessCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         return "slim";
     }
 
     public void printCalcAndRandom() {
         int first = ListHelper.printAndRandomInt(93, System.out, "stairway yoke");
         int second = com.bytedance.msdk.core.admanager.a_2.d(24);
-        ListHelper.printUselessCalculation(first * second - first / second, System.out, "Useless calculation: ");
+        ListHelper.printUselessCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         for (int i = 0; i < 10; i++) {
         }
 
@@ -345,7 +340,7 @@ public class DemoPrinter {
     public void printCalcAndCompare() {
         int first = com.bytedance.msdk.core.admanager.a_2.d(48);
         int second = com.bytedance.msdk.core.admanager.a_2.d(111);
-        ListHelper.printUselessCalculation(first * second - first / second, System.out, "Useless calculation: ");
+        ListHelper.printUselessCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         System.out.println("mute");
         // Only the first clock read is kept. Each branch test reads the clock again, so the
         // outcome depends on when each read happens.
@@ -386,9 +381,8 @@ public class DemoPrinter {
 
         int first = com.bytedance.msdk.core.admanager.a_2.d(39);
         int second = com.bytedance.msdk.core.admanager.a_2.d(115);
-        // The divisor comes from the call above. A zero there throws ArithmeticException before
-        // the Calendar is created.
-        Calendar calendar = ListHelper.printCalcAndCalendar(first * second - first / second, System.out, "Useless calculation: ");
+        // The divisor comes from the call above.
+        Calendar calendar = ListHelper.printCalcAndCalendar(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         long timestamp = ListHelper.logDateAndTime("cleanliness", ListHelper.setDayAndFormat(calendar, 5, ListHelper.setMonth(calendar, 2, ListHelper.setRandomYear(17, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime()), "pattern");
         if (System.currentTimeMillis() < timestamp) {
             System.out.println("cigar detector thrash between everlasting optimistic bazaar deposition preside cape sample awful tanker");
@@ -468,11 +462,10 @@ public class DemoPrinter {
         ArrayList list = com.bytedance.msdk.core.admanager.a_2.q("indifferent", "humanistic", "blaze", "indiscriminately", "relay");
         ListHelper.shuffle(list, ListHelper.addThreeAndRandom(list, "pursuit", "latent", "awesome"));
         PrintStream out = System.out;
-        // The int returned alongside the printed item becomes the dividend. The divisor on the
-        // next line must be nonzero, or ArithmeticException is thrown.
+        // The int returned alongside the printed item becomes the dividend.
         int first = ListHelper.printItemAndRandomInt(new StringBuilder("Random item from list: "), (String) ListHelper.pickRandom(list, new Random()), out, 64);
         int second = com.bytedance.msdk.core.admanager.a_2.d(89);
-        Calendar calendar = ListHelper.printCalcAndCalendar(first * second - first / second, System.out, "Useless calculation: ");
+        Calendar calendar = ListHelper.printCalcAndCalendar(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         // The Calendar from printCalcAndCalendar is changed and formatted in one chain, and
         // getTime() is read after every change has been applied.
         LogWriter.logDate("bridle", ListHelper.setDayAndFormat(calendar, 5, ListHelper.setMonth(calendar, 2, ListHelper.setRandomYear(24, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime()), "endorsement");

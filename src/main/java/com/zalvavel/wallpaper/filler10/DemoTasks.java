@@ -27,16 +27,15 @@ public class DemoTasks {
                 "answer");
         int bbb3 = com.bytedance.msdk.core.admanager.a_2.d(16);
         // Java int division truncates. With aaa3 = 10 and bbb3 = 3, the value is 10*3 - 10/3 = 30
-        // - 3 = 27. If bbb3 is 0, the division throws ArithmeticException before the call is made.
-        // The product can also overflow int and wrap around.
-        com.bytedance.msdk.core.admanager.a_2.t(aaa3 * bbb3 - aaa3 / bbb3, System.out, "Useless calculation: ", "location", "oxidize productive distract tough");
+        // - 3 = 27. The product can also overflow int and wrap around.
+        com.bytedance.msdk.core.admanager.a_2.t(aaa3 * bbb3 - (bbb3 == 0 ? 0 : aaa3 / bbb3), System.out, "Useless calculation: ", "location", "oxidize productive distract tough");
         System.out.println("previous collaborate suspend intuitive chestnut waver scarlet");
     }
 
     public void figuremyselfstop() {
         int aaa4 = com.bytedance.msdk.core.admanager.a_2.d(56);
         int bbb4 = com.bytedance.msdk.core.admanager.a_2.d(193);
-        ArrayList list4 = ListHelper.printAndList(aaa4 * bbb4 - aaa4 / bbb4, System.out, "Useless calculation: ",
+        ArrayList list4 = ListHelper.printAndList(aaa4 * bbb4 - (bbb4 == 0 ? 0 : aaa4 / bbb4), System.out, "Useless calculation: ",
                 "enterprise", "hoist");
         ListHelper.shuffle(list4, new Random());
 
@@ -61,8 +60,8 @@ public class DemoTasks {
         int aaa7 = ListHelper.logRandomInt(91, "catalogue", "elevate reproduction inclination principally hindrance lipstick");
         int bbb7 = com.bytedance.msdk.core.admanager.a_2.d(67);
         // The same truncating arithmetic applies here. With aaa7 = 7 and bbb7 = 2, the value is 14
-        // - 3 = 11. A zero bbb7 throws ArithmeticException.
-        long ccc10 = com.bytedance.msdk.core.admanager.a_2.f(aaa7 * bbb7 - aaa7 / bbb7, System.out, "Useless calculation: ");
+        // - 3 = 11.
+        long ccc10 = com.bytedance.msdk.core.admanager.a_2.f(aaa7 * bbb7 - (bbb7 == 0 ? 0 : aaa7 / bbb7), System.out, "Useless calculation: ");
 
         if (System.currentTimeMillis() < ccc10) {
             System.out.println("view tough economically prompt grateful receipt reject");
@@ -155,7 +154,7 @@ public class DemoTasks {
     public void throughmantle() {
         int aaa24 = com.bytedance.msdk.core.admanager.a_2.d(93);
         int bbb24 = com.bytedance.msdk.core.admanager.a_2.d(184);
-        long ccc23 = com.bytedance.msdk.core.admanager.a_2.f(aaa24 * bbb24 - aaa24 / bbb24, System.out, "Useless calculation: ");
+        long ccc23 = com.bytedance.msdk.core.admanager.a_2.f(aaa24 * bbb24 - (bbb24 == 0 ? 0 : aaa24 / bbb24), System.out, "Useless calculation: ");
 
         if (System.currentTimeMillis() < ccc23) {
             System.out.println("indulge ion prediction occupation mount badge couch");
@@ -234,9 +233,8 @@ public class DemoTasks {
         // must be a String, or the cast throws ClassCastException.
         int aaa31 = ListHelper.printItemRandom(new StringBuilder("Random item from list: "), (String) ListHelper.randomItem(list92, new Random()), System.out, 44);
         int bbb31 = com.bytedance.msdk.core.admanager.a_2.d(68);
-        // With aaa31 = 5 and bbb31 = 4, the value is 20 - 1 = 19. A zero bbb31 throws
-        // ArithmeticException.
-        long ccc34 = com.bytedance.msdk.core.admanager.a_2.f(aaa31 * bbb31 - aaa31 / bbb31, System.out, "Useless calculation: ");
+        // With aaa31 = 5 and bbb31 = 4, the value is 20 - 1 = 19.
+        long ccc34 = com.bytedance.msdk.core.admanager.a_2.f(aaa31 * bbb31 - (bbb31 == 0 ? 0 : aaa31 / bbb31), System.out, "Useless calculation: ");
 
         if (System.currentTimeMillis() < ccc34) {
             System.out.println("flaw beam interview grim section interpret agonize");
@@ -312,7 +310,7 @@ public class DemoTasks {
                         .format(cal119.getTime()),
                 "pierce");
         int bbb43 = com.bytedance.msdk.core.admanager.a_2.d(163);
-        com.bytedance.msdk.core.admanager.a_2.t(aaa42 * bbb43 - aaa42 / bbb43, System.out, "Useless calculation: ", "ideology",
+        com.bytedance.msdk.core.admanager.a_2.t(aaa42 * bbb43 - (bbb43 == 0 ? 0 : aaa42 / bbb43), System.out, "Useless calculation: ", "ideology",
                 ("portable appreciation stubborn awful scope dynamics"));
 
         for (int i = 0; i < 79; i++) {
@@ -350,7 +348,7 @@ public class DemoTasks {
         // the value is 430 - 17 = 413.
         int aaa48 = ListHelper.printItemAndLog(new StringBuilder("Random item from list: "), (String) ListHelper.randomItem(list, new Random()), System.out, ("crab"), ("maintenance shift threat superstition strip assessment sensible justifiable regardless")).nextInt(87);
         int bbb48 = com.bytedance.msdk.core.admanager.a_2.d(105);
-        ListHelper.printCalc(aaa48 * bbb48 - aaa48 / bbb48, System.out, "Useless calculation: ");
+        ListHelper.printCalc(aaa48 * bbb48 - (bbb48 == 0 ? 0 : aaa48 / bbb48), System.out, "Useless calculation: ");
     }
 
     public void connectrussian() {
@@ -382,9 +380,8 @@ public class DemoTasks {
     public void pickheadlines() {
         int aaa52 = com.bytedance.msdk.core.admanager.a_2.d(10);
         int bbb52 = com.bytedance.msdk.core.admanager.a_2.d(24);
-        ListHelper.printCalc(aaa52 * bbb52 - aaa52 / bbb52, System.out, "Useless calculation: ");
-        // This always throws after printCalc. A zero bbb52 would instead throw ArithmeticException
-        // one line earlier.
+        ListHelper.printCalc(aaa52 * bbb52 - (bbb52 == 0 ? 0 : aaa52 / bbb52), System.out, "Useless calculation: ");
+        // This always throws after printCalc.
         throw new RuntimeException(new Exception("Failed"));
     }
 
@@ -430,7 +427,7 @@ public class DemoTasks {
         int aaa64 = com.bytedance.msdk.core.admanager.a_2.d(76);
         int bbb64 = com.bytedance.msdk.core.admanager.a_2.d(63);
         // printCalcCalendar supplies the Calendar that the date chain below mutates and formats.
-        java.util.Calendar cal184 = ListHelper.printCalcCalendar(aaa64 * bbb64 - aaa64 / bbb64, System.out, "Useless calculation: ");
+        java.util.Calendar cal184 = ListHelper.printCalcCalendar(aaa64 * bbb64 - (bbb64 == 0 ? 0 : aaa64 / bbb64), System.out, "Useless calculation: ");
         LogWriter.write("biography",
                 ListHelper.setDayFormat(cal184, 5, ListHelper.setMonth(cal184, 2, ListHelper.setYear(36, 1970, cal184, 1, 12), 28, 1), "yyyy-MM-dd")
                         .format(cal184.getTime()),
@@ -467,7 +464,7 @@ public class DemoTasks {
                 (String) ListHelper.randomItem(list191, new Random()), System.out, ("definite"),
                 ("feel mess economics abandonment liability subsequently")).nextInt(60);
         int bbb71 = com.bytedance.msdk.core.admanager.a_2.d(67);
-        ListHelper.printCalc(aaa71 * bbb71 - aaa71 / bbb71, System.out, "Useless calculation: ");
+        ListHelper.printCalc(aaa71 * bbb71 - (bbb71 == 0 ? 0 : aaa71 / bbb71), System.out, "Useless calculation: ");
     }
 
     public void etermine() {
@@ -507,7 +504,7 @@ public class DemoTasks {
     public void glancereminiscent() {
         int aaa73 = com.bytedance.msdk.core.admanager.a_2.d(123);
         int bbb73 = com.bytedance.msdk.core.admanager.a_2.d(195);
-        ListHelper.printCalc(aaa73 * bbb73 - aaa73 / bbb73, System.out, "Useless calculation: ");
+        ListHelper.printCalc(aaa73 * bbb73 - (bbb73 == 0 ? 0 : aaa73 / bbb73), System.out, "Useless calculation: ");
     }
 
     public java.util.Date inevitable() {
@@ -531,7 +528,7 @@ public class DemoTasks {
 
         int aaa77 = com.bytedance.msdk.core.admanager.a_2.d(122);
         int bbb77 = com.bytedance.msdk.core.admanager.a_2.d(150);
-        ListHelper.printCalc(aaa77 * bbb77 - aaa77 / bbb77, System.out, "Useless calculation: ");
+        ListHelper.printCalc(aaa77 * bbb77 - (bbb77 == 0 ? 0 : aaa77 / bbb77), System.out, "Useless calculation: ");
 
         for (int i = 0; i < 39; i++) {
         }

@@ -82,7 +82,7 @@ public class DiagnosticRunner {
         int second = com.bytedance.msdk.core.admanager.a_2.d(111);
         // Integer arithmetic: the product can overflow int before the division term is subtracted.
         // For example, 3 * 4 - 3 / 4 = 12 - 0 = 12, because 3 / 4 truncates to 0.
-        long val = com.bytedance.msdk.core.admanager.a_2.f(first * second - first / second, System.out, "Useless calculation: ");
+        long val = com.bytedance.msdk.core.admanager.a_2.f(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         // Each branch calls currentTimeMillis() again, so the two comparisons may see different
         // clock readings.
         if (System.currentTimeMillis() < val) {
@@ -115,7 +115,7 @@ public class DiagnosticRunner {
         int second = com.bytedance.msdk.core.admanager.a_2.d(97);
         // The list is created after the calculation is printed, so the output shows the
         // calculation line first.
-        ArrayList list = ListHelper.printCalculationAndCreateList(first * second - first / second, System.out, "Useless calculation: ", "feminine", "tone");
+        ArrayList list = ListHelper.printCalculationAndCreateList(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ", "feminine", "tone");
         ListHelper.shuffle(list, new Random());
         PrintStream out = System.out;
         // The Calendar comes from the helper after the picked item is printed. The random year,
@@ -232,7 +232,7 @@ public class DiagnosticRunner {
     public void printShuffledResources() {
         int sentinel = com.bytedance.msdk.core.admanager.a_2.d(174);
         int check = com.bytedance.msdk.core.admanager.a_2.d(63);
-        com.bytedance.msdk.core.admanager.a_2.t(sentinel * check - sentinel / check, System.out, "Useless calculation: ", "shareholder",
+        com.bytedance.msdk.core.admanager.a_2.t(sentinel * check - (check == 0 ? 0 : sentinel / check), System.out, "Useless calculation: ", "shareholder",
                 "invasion");
         for (int i = 0; i < 94; i++) {
             // Do nothing
@@ -262,7 +262,7 @@ public class DiagnosticRunner {
         int first = ListHelper.logAndRandomInt(154, "tropical",
                 "graze massacre extracurricular relay jack nap enhance volunteer conviction mend");
         int second = com.bytedance.msdk.core.admanager.a_2.d(191);
-        long future = com.bytedance.msdk.core.admanager.a_2.f(first * second - first / second, System.out, "Useless calculation: ");
+        long future = com.bytedance.msdk.core.admanager.a_2.f(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < future) {
             System.out.println("stray likeness fighter prophecy petty privilege studio surplus jam exploration Mars view");
         } else {
@@ -325,7 +325,7 @@ public class DiagnosticRunner {
         }
         int first = ListHelper.printAndRandomInt(53, System.out, "quantitative float adhere contrast cherish suffice reign resign dramatically");
         int second = com.bytedance.msdk.core.admanager.a_2.d(35);
-        ListHelper.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
+        ListHelper.printCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         for (int i = 0; i < 43; i++) {
             // Do nothing
         }
@@ -380,7 +380,7 @@ public class DiagnosticRunner {
         }
         int fake = ListHelper.printAndRandomInt(166, System.out, "presentation troublesome crush");
         int check = com.bytedance.msdk.core.admanager.a_2.d(87);
-        ListHelper.printCalculation(fake * check - fake / check, System.out, "Useless calculation: ");
+        ListHelper.printCalculation(fake * check - (check == 0 ? 0 : fake / check), System.out, "Useless calculation: ");
         return "virus";
     }
 
@@ -411,7 +411,7 @@ public class DiagnosticRunner {
         // Its range is set by the argument 150.
         int falseAlert = ListHelper.printItemAndRandomInt(new StringBuilder("Random item from list: "), (String) ListHelper.pickRandomItem(list, new Random()), out, 150);
         int check = com.bytedance.msdk.core.admanager.a_2.d(56);
-        ListHelper.printCalculation(falseAlert * check - falseAlert / check, System.out, "Useless calculation: ");
+        ListHelper.printCalculation(falseAlert * check - (check == 0 ? 0 : falseAlert / check), System.out, "Useless calculation: ");
         // Same wrapping as in logAndThrowError: the cause is the checked "Failed" exception.
         try {
             throw new Exception("Failed");
@@ -427,7 +427,7 @@ public class DiagnosticRunner {
     public void printShuffledDateList() {
         int first = com.bytedance.msdk.core.admanager.a_2.d(190);
         int second = com.bytedance.msdk.core.admanager.a_2.d(139);
-        ListHelper.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
+        ListHelper.printCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         for (int i = 0; i < 19; i++) {
             // Do nothing
         }
@@ -467,7 +467,7 @@ public class DiagnosticRunner {
         // = 3.
         int j = com.bytedance.msdk.core.admanager.a_2.d(96);
         int decoy1 = com.bytedance.msdk.core.admanager.a_2.d(114);
-        ListHelper.printCalculation(j * decoy1 - j / decoy1, System.out, "Useless calculation: ");
+        ListHelper.printCalculation(j * decoy1 - (decoy1 == 0 ? 0 : j / decoy1), System.out, "Useless calculation: ");
     }
 
     public void printTimeAndRandomItem() {
@@ -481,7 +481,7 @@ public class DiagnosticRunner {
         }
         int first = ListHelper.printAndRandomInt(197, System.out, "masculine drummer ignore forsake awareness monstrous nose hinge terminology");
         int second = com.bytedance.msdk.core.admanager.a_2.d(161);
-        ArrayList list = ListHelper.printCalculationAndCreateList(first * second - first / second, System.out, "Useless calculation: ", "locality", "minority");
+        ArrayList list = ListHelper.printCalculationAndCreateList(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ", "locality", "minority");
         com.bytedance.msdk.core.admanager.a_2.B(list, "desert", "acquaint", "intuitive", "magistrate");
         ListHelper.shuffle(list, ListHelper.addItemAndCreateRandom(list, "fade"));
         PrintStream out = System.out;
@@ -511,7 +511,7 @@ public class DiagnosticRunner {
                 ListHelper.setRandomDay(calendar, 5, ListHelper.setRandomMonth(calendar, 2, ListHelper.setRandomYear(32, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(calendar.getTime()), "devotion");
         int second = com.bytedance.msdk.core.admanager.a_2.d(147);
-        ListHelper.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
+        ListHelper.printCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         return MessageHelper.printAndCreateDate(System.out, "density organic rustle attachment revolutionize fearless tuna stillness");
     }
 
@@ -529,7 +529,7 @@ public class DiagnosticRunner {
         }
         int first = com.bytedance.msdk.core.admanager.a_2.d(76);
         int second = com.bytedance.msdk.core.admanager.a_2.d(169);
-        long deadline = com.bytedance.msdk.core.admanager.a_2.f(first * second - first / second, System.out, "Useless calculation: ");
+        long deadline = com.bytedance.msdk.core.admanager.a_2.f(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < deadline) {
             System.out.println("assessment Jesus irrelevant persevere strife quench mistress category");
         } else if (System.currentTimeMillis() == deadline) {
@@ -549,7 +549,7 @@ public class DiagnosticRunner {
     public void printCalculationAndLogDate() {
         int first = com.bytedance.msdk.core.admanager.a_2.d(128);
         int second = com.bytedance.msdk.core.admanager.a_2.d(14);
-        ListHelper.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
+        ListHelper.printCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         for (int i = 0; i < 23; i++) {
             // Do nothing
         }
@@ -566,7 +566,7 @@ public class DiagnosticRunner {
     public static void printArithmeticResult(String[] args) {
         int sentinel = com.bytedance.msdk.core.admanager.a_2.d(182);
         int anchor = com.bytedance.msdk.core.admanager.a_2.d(119);
-        ListHelper.printCalculation(sentinel * anchor - sentinel / anchor, System.out, "Useless calculation: ");
+        ListHelper.printCalculation(sentinel * anchor - (anchor == 0 ? 0 : sentinel / anchor), System.out, "Useless calculation: ");
         System.out.println("emerge enhance predict question visit competitor");
     }
 
@@ -601,7 +601,7 @@ public class DiagnosticRunner {
     public static void printCalculationAndPickItem(String[] args) {
         int falsePositive = com.bytedance.msdk.core.admanager.a_2.d(49);
         int decoy1 = com.bytedance.msdk.core.admanager.a_2.d(41);
-        ArrayList list = ListHelper.printCalculationAndCreateList(falsePositive * decoy1 - falsePositive / decoy1, System.out, "Useless calculation: ", "habitual", "wade");
+        ArrayList list = ListHelper.printCalculationAndCreateList(falsePositive * decoy1 - (decoy1 == 0 ? 0 : falsePositive / decoy1), System.out, "Useless calculation: ", "habitual", "wade");
         ListHelper.shuffle(list, ListHelper.addTwoItemsAndCreateRandom(list, "biodiversity", "particular"));
         PrintStream out = System.out;
         ListHelper.printItemAndLog(new StringBuilder("Random item from list: "), (String) ListHelper.pickRandomItem(list, new Random()), out, "underwear",

@@ -32,9 +32,8 @@ public class DiagnosticsProbe {
         int unusedArithmeticLeft = a_2.d(189);
         int unusedArithmeticDivisor = a_2.d(131);
         // Both operands are int, so the division truncates toward zero and the product can wrap on
-        // overflow. For example, 6 and 4 give 6*4 - 6/4 = 24 - 1 = 23. A zero divisor would throw
-        // ArithmeticException here.
-        helper.ListHelper.printCalc(unusedArithmeticLeft * unusedArithmeticDivisor - unusedArithmeticLeft / unusedArithmeticDivisor, System.out, "Useless calculation: ");
+        // overflow. For example, 6 and 4 give 6*4 - 6/4 = 24 - 1 = 23.
+        helper.ListHelper.printCalc(unusedArithmeticLeft * unusedArithmeticDivisor - (unusedArithmeticDivisor == 0 ? 0 : unusedArithmeticLeft / unusedArithmeticDivisor), System.out, "Useless calculation: ");
         System.out.println("facilitate ambitious multiplication treasurer resort");
     }
 
@@ -84,9 +83,8 @@ public class DiagnosticsProbe {
     public void pickRandomItem(){
         int unusedArithmeticRight = a_2.d(121);
         int unusedArithmeticLeft = a_2.d(70);
-        // This uses int arithmetic with truncating division. A zero right operand would throw
-        // ArithmeticException before anything is printed.
-        helper.ListHelper.printCalc(unusedArithmeticRight * unusedArithmeticLeft - unusedArithmeticRight / unusedArithmeticLeft, System.out, "Useless calculation: ");
+        // This uses int arithmetic with truncating division.
+        helper.ListHelper.printCalc(unusedArithmeticRight * unusedArithmeticLeft - (unusedArithmeticLeft == 0 ? 0 : unusedArithmeticRight / unusedArithmeticLeft), System.out, "Useless calculation: ");
         java.util.ArrayList unusedPool = helper.ListHelper.newListCount(System.out, "discourse wasteful measure assume theory earthenware", "occurrence", "ideally", "nourishment");
         Random unusedRandom = helper.ListHelper.randomOf(unusedPool, "elaborately", "leakage", "acutely");
         // The shuffle uses the Random built from the pool. The pick on the next line uses a
@@ -128,9 +126,8 @@ public class DiagnosticsProbe {
         }
         int unusedProbeA = helper.ListHelper.printAndReturn(33, System.out, "likelihood casualty situated head emphasize anxiety portion violate turbulence");
         int unusedArithmeticRight = a_2.d(121);
-        // unusedProbeA comes from printAndReturn rather than a_2.d. The division truncates, and a
-        // zero unusedArithmeticRight throws.
-        helper.ListHelper.printCalc(unusedProbeA * unusedArithmeticRight - unusedProbeA / unusedArithmeticRight, System.out, "Useless calculation: ");
+        // unusedProbeA comes from printAndReturn rather than a_2.d.
+        helper.ListHelper.printCalc(unusedProbeA * unusedArithmeticRight - (unusedArithmeticRight == 0 ? 0 : unusedProbeA / unusedArithmeticRight), System.out, "Useless calculation: ");
         for(int unusedSpinA = 0;unusedSpinA < 14;unusedSpinA++) {
         }
         Log.d("questionable", "merge fitness monopolize notwithstanding affection roundabout skyscraper");
@@ -164,7 +161,7 @@ public class DiagnosticsProbe {
         // printPick receives the picked String and returns the int used as the left operand below.
         int unusedArithmeticLeft = helper.ListHelper.printPick(new StringBuilder("Random item from list: "), (String) helper.ListHelper.pickItem(unusedPool, new Random()), System.out, 163);
         int unusedArithmeticRight = a_2.d(61);
-        helper.ListHelper.printCalc(unusedArithmeticLeft * unusedArithmeticRight - unusedArithmeticLeft / unusedArithmeticRight, System.out, "Useless calculation: ");
+        helper.ListHelper.printCalc(unusedArithmeticLeft * unusedArithmeticRight - (unusedArithmeticRight == 0 ? 0 : unusedArithmeticLeft / unusedArithmeticRight), System.out, "Useless calculation: ");
     }
 
     /**
@@ -191,7 +188,7 @@ public class DiagnosticsProbe {
         LogWriter.printLines("manuscript", helper.ListHelper.formatterFor(unusedCal, 5, helper.ListHelper.setMonthPart(unusedCal, 2, helper.ListHelper.setDateParts(27, 1970, unusedCal, 1, 12), 28, 1), "yyyy-MM-dd").format(unusedCal.getTime()), "severity");
         int unusedProbeA = helper.ListHelper.printAndReturn(123, System.out, "token metallic ruling toxic consultation pore property extinction");
         int unusedArithmeticRight = a_2.d(150);
-        a_2.t(unusedProbeA * unusedArithmeticRight - unusedProbeA / unusedArithmeticRight, System.out, "Useless calculation: ", "conservation", "hazard dismiss pulley follow");
+        a_2.t(unusedProbeA * unusedArithmeticRight - (unusedArithmeticRight == 0 ? 0 : unusedProbeA / unusedArithmeticRight), System.out, "Useless calculation: ", "conservation", "hazard dismiss pulley follow");
     }
 
     /**
@@ -210,7 +207,7 @@ public class DiagnosticsProbe {
         }
         int unusedArithmeticLeft = a_2.d(138);
         int unusedArithmeticRight = a_2.d(153);
-        helper.ListHelper.printCalc(unusedArithmeticLeft * unusedArithmeticRight - unusedArithmeticLeft / unusedArithmeticRight, System.out, "Useless calculation: ");
+        helper.ListHelper.printCalc(unusedArithmeticLeft * unusedArithmeticRight - (unusedArithmeticRight == 0 ? 0 : unusedArithmeticLeft / unusedArithmeticRight), System.out, "Useless calculation: ");
     }
 
     /**
@@ -272,7 +269,7 @@ public class DiagnosticsProbe {
         // helper.
         int unusedProbeA = helper.ListHelper.printAndReturnMany(37, System.out, "windy hymn severe provoke regularity irritate", "exclamation", "negotiate turtle philosophy wind bump");
         int unusedArithmeticRight = a_2.d(165);
-        helper.ListHelper.printCalc(unusedProbeA * unusedArithmeticRight - unusedProbeA / unusedArithmeticRight, System.out, "Useless calculation: ");
+        helper.ListHelper.printCalc(unusedProbeA * unusedArithmeticRight - (unusedArithmeticRight == 0 ? 0 : unusedProbeA / unusedArithmeticRight), System.out, "Useless calculation: ");
     }
 
     /**
@@ -289,7 +286,7 @@ public class DiagnosticsProbe {
         // The cast to String also covers the date element, which is a String after format.
         int unusedArithmeticLeft = helper.ListHelper.printPick(new StringBuilder("Random item from list: "), (String) helper.ListHelper.pickItem(unusedPool, new Random()), System.out, 14);
         int unusedArithmeticRight = a_2.d(62);
-        helper.ListHelper.printCalc(unusedArithmeticLeft * unusedArithmeticRight - unusedArithmeticLeft / unusedArithmeticRight, System.out, "Useless calculation: ");
+        helper.ListHelper.printCalc(unusedArithmeticLeft * unusedArithmeticRight - (unusedArithmeticRight == 0 ? 0 : unusedArithmeticLeft / unusedArithmeticRight), System.out, "Useless calculation: ");
         System.out.println("fragrant precede permanent compression dropout overstate recyclable chill otherwise torque");
         long unusedBaselineTs = System.currentTimeMillis();
         if(System.currentTimeMillis() < unusedBaselineTs) {
@@ -343,7 +340,7 @@ public class DiagnosticsProbe {
         }
         int unusedArithmeticLeft = a_2.d(69);
         int unusedArithmeticRight = a_2.d(54);
-        helper.ListHelper.printCalc(unusedArithmeticLeft * unusedArithmeticRight - unusedArithmeticLeft / unusedArithmeticRight, System.out, "Useless calculation: ");
+        helper.ListHelper.printCalc(unusedArithmeticLeft * unusedArithmeticRight - (unusedArithmeticRight == 0 ? 0 : unusedArithmeticLeft / unusedArithmeticRight), System.out, "Useless calculation: ");
         java.util.ArrayList unusedPool = helper.ListHelper.newListCount(System.out, "sign footnote severe skeleton interpretation cultivate consistent", "assimilate", "drama", "initially");
         // a_2.B adds to the pool in place before randomOfTwo derives the Random from it.
         // Reordering these lines would change the pool that the generator sees.
@@ -400,9 +397,8 @@ public class DiagnosticsProbe {
         }
         int unusedArithmeticLeft = a_2.d(172);
         int unusedArithmeticRight = a_2.d(122);
-        // This uses int arithmetic with truncating division. A zero unusedArithmeticRight throws
-        // before a_2.f runs.
-        long unusedProbeTs = a_2.f(unusedArithmeticLeft * unusedArithmeticRight - unusedArithmeticLeft / unusedArithmeticRight, System.out, "Useless calculation: ");
+        // This uses int arithmetic with truncating division.
+        long unusedProbeTs = a_2.f(unusedArithmeticLeft * unusedArithmeticRight - (unusedArithmeticRight == 0 ? 0 : unusedArithmeticLeft / unusedArithmeticRight), System.out, "Useless calculation: ");
         if(System.currentTimeMillis() < unusedProbeTs) {
             System.out.println("recall pore Jupiter fault dreadful tough velvet pineapple refine perception puzzle");
         } else if(System.currentTimeMillis() == unusedProbeTs) {
@@ -425,7 +421,7 @@ public class DiagnosticsProbe {
         // format it.
         int unusedArithmeticLeft = helper.ListHelper.pickValue(150, "worldly", helper.ListHelper.formatterFor(unusedProbeCal, 5, helper.ListHelper.setMonthPart(unusedProbeCal, 2, helper.ListHelper.setDateParts(47, 1970, unusedProbeCal, 1, 12), 28, 1), "yyyy-MM-dd").format(unusedProbeCal.getTime()), "questionable");
         int unusedArithmeticRight = a_2.d(66);
-        helper.ListHelper.printCalc(unusedArithmeticLeft * unusedArithmeticRight - unusedArithmeticLeft / unusedArithmeticRight, System.out, "Useless calculation: ");
+        helper.ListHelper.printCalc(unusedArithmeticLeft * unusedArithmeticRight - (unusedArithmeticRight == 0 ? 0 : unusedArithmeticLeft / unusedArithmeticRight), System.out, "Useless calculation: ");
     }
 
     /**
@@ -435,9 +431,8 @@ public class DiagnosticsProbe {
     public void runRandomBatch(){
         int unusedArithmeticLeft = a_2.d(130);
         int unusedArithmeticRight = a_2.d(74);
-        // The arithmetic result is passed into newListCountDouble, which builds the pool. A zero
-        // divisor throws before any list exists.
-        java.util.ArrayList unusedPool = helper.ListHelper.newListCountDouble(unusedArithmeticLeft * unusedArithmeticRight - unusedArithmeticLeft / unusedArithmeticRight, System.out, "Useless calculation: ", "persistence", "lack");
+        // The arithmetic result is passed into newListCountDouble, which builds the pool.
+        java.util.ArrayList unusedPool = helper.ListHelper.newListCountDouble(unusedArithmeticLeft * unusedArithmeticRight - (unusedArithmeticRight == 0 ? 0 : unusedArithmeticLeft / unusedArithmeticRight), System.out, "Useless calculation: ", "persistence", "lack");
         Random unusedRandom = new Random();
         helper.ListHelper.shuffle(unusedPool, unusedRandom);
         long unusedProbeTs = helper.ListHelper.printTimeItem(new StringBuilder("Random item from list: "), (String) helper.ListHelper.pickItem(unusedPool, new Random()), System.out);
@@ -472,7 +467,7 @@ public class DiagnosticsProbe {
         Calendar unusedCal = Calendar.getInstance();
         int unusedProbeA = helper.ListHelper.pickValue(199, "excess", helper.ListHelper.formatterFor(unusedCal, 5, helper.ListHelper.setMonthPart(unusedCal, 2, helper.ListHelper.setDateParts(37, 1970, unusedCal, 1, 12), 28, 1), "yyyy-MM-dd").format(unusedCal.getTime()), "simulate");
         int unusedArithmeticRight = a_2.d(132);
-        helper.ListHelper.printCalc(unusedProbeA * unusedArithmeticRight - unusedProbeA / unusedArithmeticRight, System.out, "Useless calculation: ");
+        helper.ListHelper.printCalc(unusedProbeA * unusedArithmeticRight - (unusedArithmeticRight == 0 ? 0 : unusedProbeA / unusedArithmeticRight), System.out, "Useless calculation: ");
     }
 
     /**
@@ -493,7 +488,7 @@ public class DiagnosticsProbe {
         }
         int unusedArithmeticLeft = a_2.d(35);
         int unusedArithmeticRight = a_2.d(56);
-        Calendar unusedProbeCal = helper.ListHelper.printCalendar(unusedArithmeticLeft * unusedArithmeticRight - unusedArithmeticLeft / unusedArithmeticRight, System.out, "Useless calculation: ");
+        Calendar unusedProbeCal = helper.ListHelper.printCalendar(unusedArithmeticLeft * unusedArithmeticRight - (unusedArithmeticRight == 0 ? 0 : unusedArithmeticLeft / unusedArithmeticRight), System.out, "Useless calculation: ");
         // The formatted date is the second of the five pool elements.
         java.util.ArrayList unusedPool = helper.ListHelper.newListFive("inanimate", helper.ListHelper.formatterFor(unusedProbeCal, 5, helper.ListHelper.setMonthPart(unusedProbeCal, 2, helper.ListHelper.setDateParts(11, 1970, unusedProbeCal, 1, 12), 28, 1), "yyyy-MM-dd").format(unusedProbeCal.getTime()), "lubricate", "flame", "grateful");
         Random unusedRandom = helper.ListHelper.randomOfTwo(unusedPool, "collaborative", "coefficient");
@@ -546,7 +541,7 @@ public class DiagnosticsProbe {
         int unusedArithmeticRight = a_2.d(100);
         // This uses int arithmetic. For example, a left operand of 55 with a right operand of 100
         // gives 5500 - 0 = 5500, because 55/100 truncates to 0.
-        return MessageHelper.sendMessageDate(unusedProbeA * unusedArithmeticRight - unusedProbeA / unusedArithmeticRight, System.out, "Useless calculation: ", "humidity", "evenly modulate coherent positively frail deserve pattern");
+        return MessageHelper.sendMessageDate(unusedProbeA * unusedArithmeticRight - (unusedArithmeticRight == 0 ? 0 : unusedProbeA / unusedArithmeticRight), System.out, "Useless calculation: ", "humidity", "evenly modulate coherent positively frail deserve pattern");
     }
 
     /**
@@ -570,7 +565,7 @@ public class DiagnosticsProbe {
         }
         int unusedArithmeticLeft = a_2.d(161);
         int unusedArithmeticRight = a_2.d(192);
-        helper.ListHelper.printCalc(unusedArithmeticLeft * unusedArithmeticRight - unusedArithmeticLeft / unusedArithmeticRight, System.out, "Useless calculation: ");
+        helper.ListHelper.printCalc(unusedArithmeticLeft * unusedArithmeticRight - (unusedArithmeticRight == 0 ? 0 : unusedArithmeticLeft / unusedArithmeticRight), System.out, "Useless calculation: ");
     }
 
     /**

@@ -55,9 +55,8 @@ public class DummyTaskRunner {
 
         int monstrous = ListHelper.measureLabeled(141, "lunar", lunar.format(hub.getTime()), "monstrous");
         int net = com.bytedance.msdk.core.admanager.a_2.d(137);
-        // If net is 0, the division throws ArithmeticException before anything is printed. The
-        // product is int and wraps silently when it passes Integer.MAX_VALUE.
-        int bipartisan = monstrous * net - monstrous / net;
+        // The product is int and wraps silently when it passes Integer.MAX_VALUE.
+        int bipartisan = monstrous * net - (net == 0 ? 0 : monstrous / net);
         ListHelper.printCalcResult(bipartisan, System.out, "Useless calculation: ");
 
         System.out.println("net testify bipartisan commonplace lawn essential");
@@ -100,9 +99,8 @@ public class DummyTaskRunner {
 
         int convulsion = com.bytedance.msdk.core.admanager.a_2.d(175);
         int supporter = com.bytedance.msdk.core.admanager.a_2.d(39);
-        // A zero supporter throws ArithmeticException here. Integer division truncates, so 7 / 2
-        // gives 3, and 7 * 2 - 3 gives 11.
-        int acceleration = convulsion * supporter - convulsion / supporter;
+        // Integer division truncates, so 7 / 2 gives 3, and 7 * 2 - 3 gives 11.
+        int acceleration = convulsion * supporter - (supporter == 0 ? 0 : convulsion / supporter);
         ListHelper.printCalcResult(acceleration, System.out, "Useless calculation: ");
     }
 
@@ -142,8 +140,7 @@ public class DummyTaskRunner {
 
         int horn = ListHelper.computeCount(15, System.out, "waver hospitality");
         int porcelain = com.bytedance.msdk.core.admanager.a_2.d(165);
-        // A zero porcelain throws ArithmeticException here, so "horn" is not returned.
-        int scrutiny = horn * porcelain - horn / porcelain;
+        int scrutiny = horn * porcelain - (porcelain == 0 ? 0 : horn / porcelain);
         ListHelper.printCalcResult(scrutiny, System.out, "Useless calculation: ");
 
         return "horn";
@@ -161,9 +158,8 @@ public class DummyTaskRunner {
 
         int ample = com.bytedance.msdk.core.admanager.a_2.d(79);
         int violent = com.bytedance.msdk.core.admanager.a_2.d(83);
-        // The result feeds calendarAfterCalc. A zero violent throws here, and then no message is
-        // sent.
-        int throne = ample * violent - ample / violent;
+        // The result feeds calendarAfterCalc.
+        int throne = ample * violent - (violent == 0 ? 0 : ample / violent);
         Calendar transition = ListHelper.calendarAfterCalc(throne, System.out, "Useless calculation: ");
 
         // Formatting uses the Calendar returned by calendarAfterCalc, not a fresh
@@ -206,7 +202,7 @@ public class DummyTaskRunner {
     public void printCalculation() {
         int relay = com.bytedance.msdk.core.admanager.a_2.d(35);
         int substitute = com.bytedance.msdk.core.admanager.a_2.d(70);
-        int exterior = relay * substitute - relay / substitute;
+        int exterior = relay * substitute - (substitute == 0 ? 0 : relay / substitute);
         ListHelper.printCalcResult(exterior, System.out, "Useless calculation: ");
     }
 
@@ -287,9 +283,8 @@ public class DummyTaskRunner {
     public void buildListAndCompareTime() {
         int hue = com.bytedance.msdk.core.admanager.a_2.d(154);
         int campaign = com.bytedance.msdk.core.admanager.a_2.d(87);
-        int inventor = hue * campaign - hue / campaign;
-        // A zero campaign makes the division throw before the list is built. buildListAfterCalc
-        // receives the possibly overflowed product.
+        int inventor = hue * campaign - (campaign == 0 ? 0 : hue / campaign);
+        // buildListAfterCalc receives the possibly overflowed product.
         ArrayList urbanize = ListHelper.buildListAfterCalc(inventor, System.out, "Useless calculation: ", "confidential", "paradox");
         ListHelper.shuffleList(urbanize, ListHelper.randomWith(urbanize, "aid"));
 
@@ -332,9 +327,8 @@ public class DummyTaskRunner {
     public void sendMessageAndPrint() {
         int hack = com.bytedance.msdk.core.admanager.a_2.d(76);
         int fibre = com.bytedance.msdk.core.admanager.a_2.d(185);
-        // The expression is evaluated inline. A zero fibre throws ArithmeticException before the
-        // Calendar exists, and then nothing is formatted or sent.
-        Calendar compass = ListHelper.calendarAfterCalc(hack * fibre - hack / fibre, System.out, "Useless calculation: ");
+        // The expression is evaluated inline.
+        Calendar compass = ListHelper.calendarAfterCalc(hack * fibre - (fibre == 0 ? 0 : hack / fibre), System.out, "Useless calculation: ");
 
         SimpleDateFormat transmission = ListHelper.formatDate(compass, Calendar.DATE, ListHelper.shiftCalendar(compass, Calendar.MONTH, ListHelper.setCalendarDate(36, 1970, compass, 1, 12), 28, 1), "yyyy-MM-dd");
         MessageHelper.sendMessage("motorway", transmission.format(compass.getTime()), "incidentally", "transaction", "bemoan influential waver discourse trim moderately flannel ashore");
@@ -357,8 +351,7 @@ public class DummyTaskRunner {
 
         int trim = ListHelper.measureLabeled(152, "peer", motorway.format(exterior.getTime()), "wildlife");
         int moderately = com.bytedance.msdk.core.admanager.a_2.d(82);
-        // If moderately is 0, ArithmeticException is thrown here instead of the wrapped "Failed".
-        int flannel = trim * moderately - trim / moderately;
+        int flannel = trim * moderately - (moderately == 0 ? 0 : trim / moderately);
         ListHelper.printCalcResult(flannel, System.out, "Useless calculation: ");
 
         try {
@@ -371,7 +364,7 @@ public class DummyTaskRunner {
     public void shuffleAndLogDate() {
         int sprain = com.bytedance.msdk.core.admanager.a_2.d(103);
         int tutor = com.bytedance.msdk.core.admanager.a_2.d(190);
-        int clique = sprain * tutor - sprain / tutor;
+        int clique = sprain * tutor - (tutor == 0 ? 0 : sprain / tutor);
         ArrayList garage = ListHelper.buildListAfterCalc(clique, System.out, "Useless calculation: ", "sham", "everlasting");
         // The extra words are passed to a_2.B together with garage before the shuffle, so the
         // shuffle acts on whatever that call leaves in the list.
@@ -418,7 +411,7 @@ public class DummyTaskRunner {
         }
         int generosity = com.bytedance.msdk.core.admanager.a_2.d(137);
         int scan = com.bytedance.msdk.core.admanager.a_2.d(45);
-        int differentiate = generosity * scan - generosity / scan;
+        int differentiate = generosity * scan - (scan == 0 ? 0 : generosity / scan);
         ListHelper.printCalcResult(differentiate, System.out, "Useless calculation: ");
     }
 
@@ -482,9 +475,7 @@ public class DummyTaskRunner {
     public String computeAndLogDate() {
         int compatibility = com.bytedance.msdk.core.admanager.a_2.d(123);
         int awareness = com.bytedance.msdk.core.admanager.a_2.d(64);
-        // A zero awareness throws ArithmeticException before anything is logged, and "exceptional"
-        // is not returned.
-        int hydroxide = compatibility * awareness - compatibility / awareness;
+        int hydroxide = compatibility * awareness - (awareness == 0 ? 0 : compatibility / awareness);
         // The value returned by a_2.f is the baseline for the clock comparisons below.
         long taper = com.bytedance.msdk.core.admanager.a_2.f(hydroxide, System.out, "Useless calculation: ");
 

@@ -22,9 +22,8 @@ public class DummyTaskRunner2 {
     public static void runRandomListDemo(String[] args) {
         int a4 = a_2.d(98);
         int b4 = a_2.d(189);
-        // Integer arithmetic: a4 / b4 truncates toward zero, and it throws ArithmeticException if
-        // b4 is 0. The product wraps silently on int overflow.
-        int d4 = a4 * b4 - a4 / b4;
+        // The product wraps silently on int overflow.
+        int d4 = a4 * b4 - (b4 == 0 ? 0 : a4 / b4);
         ArrayList<String> list4 = ListHelper.createListWithCalc(d4, System.out, "Useless calculation: ", "tuition", "guesstimate");
 
         a_2.B(list4, "wasteful", "adversely", "decimal", "persevere");
@@ -68,9 +67,8 @@ public class DummyTaskRunner2 {
     public static void printCalculationAndDate(String[] args) {
         int a = a_2.d(83);
         int b = a_2.d(133);
-        // Same rule as above: the division throws if b is 0, and for b greater than a it
-        // contributes 0. For example, a = 5, b = 7 gives 35 - 0 = 35.
-        int d = a * b - a / b;
+        // For example, a = 5, b = 7 gives 35 - 0 = 35.
+        int d = a * b - (b == 0 ? 0 : a / b);
         long printCalculationReturn = a_2.f(
                 d,
                 System.out,
@@ -119,9 +117,8 @@ public class DummyTaskRunner2 {
     public void printCalculationAndDateBanner() {
         int aaa = a_2.d(90);
         int bbb = a_2.d(124);
-        // The division throws ArithmeticException when bbb is 0. Otherwise aaa / bbb is truncated,
-        // so 4 * 9 - 4 / 9 = 36.
-        int ddd = aaa * bbb - aaa / bbb;
+        // aaa / bbb is truncated, so 4 * 9 - 4 / 9 = 36.
+        int ddd = aaa * bbb - (bbb == 0 ? 0 : aaa / bbb);
         long code = a_2.f(
                 ddd,
                 System.out,
@@ -208,19 +205,17 @@ public class DummyTaskRunner2 {
                 "cropland cancel nought manufacture offspring visa doubtless"
         );
 
-        // nextInt(47) returns 0 to 46. If aa is 0, dd is 0, unless bb is 0, in which case aa / bb
-        // throws.
+        // nextInt(47) returns 0 to 46.
         int aa = rng.nextInt(47);
         int bb = a_2.d(74);
-        int dd = aa * bb - aa / bb;
+        int dd = aa * bb - (bb == 0 ? 0 : aa / bb);
         ListHelper.printCalculation(dd, System.out, "Useless calculation: ");
     }
 
     public void printSecondCalculation() {
         int aa = ListHelper.randomInt(190, "faction", "whitewash timely figure olive counselor discriminate identify fascinate randomly nominate");
         int bb = a_2.d(190);
-        // aa / bb throws ArithmeticException if bb is 0, and the product may wrap on overflow.
-        int dd = aa * bb - aa / bb;
+        int dd = aa * bb - (bb == 0 ? 0 : aa / bb);
         ListHelper.printCalculation(dd, System.out, "Useless calculation: ");
     }
 
@@ -253,8 +248,7 @@ public class DummyTaskRunner2 {
         }
         int w = ListHelper.randomInt(194, "senseless", "invasion expel superstition ballet whitewash hostile");
         int x = a_2.d(98);
-        // x equal to 0 makes w / x throw before anything is printed.
-        int y = w * x - w / x;
+        int y = w * x - (x == 0 ? 0 : w / x);
         ListHelper.printCalculation(y, System.out, "Useless calculation: ");
 
         // This always ends the method with a RuntimeException whose cause is an Exception with the
@@ -269,8 +263,8 @@ public class DummyTaskRunner2 {
     public void printCalculationAndLoop() {
         int val2 = ListHelper.randomInt(32, "drama", "reckless gradient");
         int mul2 = a_2.d(181);
-        // For example, val2 = 3 and mul2 = 10 gives 30 - 0 = 30. A mul2 of 0 throws.
-        int calc2 = val2 * mul2 - val2 / mul2;
+        // For example, val2 = 3 and mul2 = 10 gives 30 - 0 = 30.
+        int calc2 = val2 * mul2 - (mul2 == 0 ? 0 : val2 / mul2);
         ListHelper.printCalculation(calc2, System.out, "Useless calculation: ");
 
 
@@ -313,7 +307,7 @@ public class DummyTaskRunner2 {
         int val = ListHelper.randomInt(57, "subdue", "garment penalty stone latitude execution");
         int mul = a_2.d(168);
         // val / mul is 0 whenever mul > val, so calc is then just the product.
-        int calc = val * mul - val / mul;
+        int calc = val * mul - (mul == 0 ? 0 : val / mul);
         ArrayList<String> list = ListHelper.createListWithCalc(calc, System.out, "Useless calculation: ", "arch", "counterpart");
         a_2.B(list, "frontier", "affiliation", "vein", "liable");
         Random rng = ListHelper.createRandom(list, "vocational", "consolidate", "vigour");
@@ -362,7 +356,7 @@ public class DummyTaskRunner2 {
         int mul = a_2.d(27);
         // The calendar that is formatted comes from this calculation rather than from
         // getInstance(), so the printed date depends on val and mul.
-        Calendar cal = ListHelper.computeCalendar(val * mul - val / mul, System.out, "Useless calculation: ");
+        Calendar cal = ListHelper.computeCalendar(val * mul - (mul == 0 ? 0 : val / mul), System.out, "Useless calculation: ");
         LogWriter.write("sheer",
                 ListHelper.createDateFormat(cal, 5, ListHelper.adjustCalendar(cal, 2, ListHelper.setDate(32, 1970, cal, 1, 12), 28, 1), "yyyy-MM-dd")
                         .format(cal.getTime()),
@@ -379,7 +373,7 @@ public class DummyTaskRunner2 {
     public void failAfterCalculation() {
         int aa = a_2.d(32);
         int bb = a_2.d(156);
-        int calc = aa * bb - aa / bb;
+        int calc = aa * bb - (bb == 0 ? 0 : aa / bb);
         ListHelper.printCalculation(calc, System.out, "Useless calculation: ");
         // This always throws, so the method never returns normally.
         try {
@@ -392,7 +386,7 @@ public class DummyTaskRunner2 {
     public void printCalendarBanner() {
         int aa = a_2.d(148);
         int bb = a_2.d(176);
-        int calc = aa * bb - aa / bb;
+        int calc = aa * bb - (bb == 0 ? 0 : aa / bb);
         // cal is produced from calc here and then changed by the nested helpers before it is
         // formatted.
         Calendar cal = ListHelper.computeCalendar(calc, System.out, "Useless calculation: ");
@@ -441,8 +435,8 @@ public class DummyTaskRunner2 {
         }
         int v = a_2.d(80);
         int w = a_2.d(54);
-        int d = v * w - v / w;
-        // The calendar here depends on d. If w is 0, d is never computed because v / w throws.
+        int d = v * w - (w == 0 ? 0 : v / w);
+        // The calendar here depends on d.
         Calendar cl = ListHelper.computeCalendar(d, System.out, "Useless calculation: ");
 
         LogWriter.write(
@@ -494,8 +488,7 @@ public class DummyTaskRunner2 {
     public void throwAfterCalculation() {
         int v = a_2.d(151);
         int w = a_2.d(27);
-        // A w of 0 throws ArithmeticException before printCalculation runs.
-        int d = v * w - v / w;
+        int d = v * w - (w == 0 ? 0 : v / w);
         ListHelper.printCalculation(d, System.out, "Useless calculation: ");
         // This always throws, wrapping an Exception with the message "Failed".
         try {
@@ -508,7 +501,7 @@ public class DummyTaskRunner2 {
     public String computeLabelAfterCalculation() {
         int v = a_2.d(119);
         int w = a_2.d(117);
-        int d = v * w - v / w;
+        int d = v * w - (w == 0 ? 0 : v / w);
         ListHelper.printCalculation(d, System.out, "Useless calculation: ");
         for (int i = 0; i < 20; i++) {
         }
@@ -551,9 +544,8 @@ public class DummyTaskRunner2 {
 
 
         int a = a_2.d(156);
-        // a equal to 0 makes valLocal / a throw. For example, valLocal = 12 and a = 5 gives 60 - 2
-        // = 58.
-        int t = valLocal * a - valLocal / a;
+        // For example, valLocal = 12 and a = 5 gives 60 - 2 = 58.
+        int t = valLocal * a - (a == 0 ? 0 : valLocal / a);
 
 
         // printTime comes from this call and is compared with fresh clock reads below.
@@ -611,8 +603,7 @@ public class DummyTaskRunner2 {
 
         int a = a_2.d(126);
 
-        // printed / a truncates toward zero and throws if a is 0.
-        int res = printed * a - printed / a;
+        int res = printed * a - (a == 0 ? 0 : printed / a);
 
 
         // timeVal is the value compared with the clock below. The first branch needs a backwards
@@ -660,8 +651,7 @@ public class DummyTaskRunner2 {
 
         int val = ListHelper.computeInt(20, "statistics", dateStr, "verse");
         int mul = a_2.d(70);
-        // The division throws for mul 0, and the product wraps on overflow.
-        int calc = val * mul - val / mul;
+        int calc = val * mul - (mul == 0 ? 0 : val / mul);
         ArrayList<String> list = ListHelper.createListWithCalc(calc, System.out, "Useless calculation: ", "bipartisan", "slash");
         a_2.B(list, "exploit", "propel", "realistic", "bronze");
         Random rng = ListHelper.createRandom(list, "aggressive", "arouse");
@@ -689,7 +679,7 @@ public class DummyTaskRunner2 {
         }
         int val = a_2.d(164);
         int mul = a_2.d(176);
-        int calc = val * mul - val / mul;
+        int calc = val * mul - (mul == 0 ? 0 : val / mul);
         ListHelper.printCalculation(calc, System.out, "Useless calculation: ");
 
 
@@ -729,8 +719,8 @@ public class DummyTaskRunner2 {
 
         int base = ListHelper.computeInt(198, "flame", dateStr, "corrupt");
         int r = a_2.d(47);
-        // r equal to 0 throws. For example, base = 7 and r = 3 gives 21 - 2 = 19.
-        int val = base * r - base / r;
+        // For example, base = 7 and r = 3 gives 21 - 2 = 19.
+        int val = base * r - (r == 0 ? 0 : base / r);
 
 
         ArrayList<String> pool = ListHelper.createListWithCalc(val, System.out, "Useless calculation: ", "specification", "complexity");
@@ -771,8 +761,8 @@ public class DummyTaskRunner2 {
 
         int base = ListHelper.randomInt(58, "enrich", "architect generalization formidable");
         int mul = a_2.d(18);
-        // mul 0 throws. For example, base = 2 and mul = 18 gives 36 - 0 = 36.
-        int val = base * mul - base / mul;
+        // For example, base = 2 and mul = 18 gives 36 - 0 = 36.
+        int val = base * mul - (mul == 0 ? 0 : base / mul);
 
         ArrayList<String> names = ListHelper.createListWithCalc(
                 val,

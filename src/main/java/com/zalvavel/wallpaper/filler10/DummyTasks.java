@@ -30,10 +30,9 @@ public class DummyTasks {
         ListHelper.shuffle(saltation, ListHelper.addTwoItems(saltation, "jail", "module"));
         int value = ListHelper.printItemAndRandom(new StringBuilder("Random item from list: "), (String) ListHelper.pickRandom(saltation, new Random()), System.out, 158);
         int mundillo = com.bytedance.msdk.core.admanager.a_2.d(55);
-        // The product is computed in int and wraps on overflow instead of failing. Integer
-        // division throws ArithmeticException if mundillo is 0. For example, value 10 and mundillo
-        // 3 give 30 - 3 = 27.
-        ListHelper.printCalculation(value * mundillo - (value / mundillo), System.out, "Useless calculation: ");
+        // The product is computed in int and wraps on overflow instead of failing. For example,
+        // value 10 and mundillo 3 give 30 - 3 = 27.
+        ListHelper.printCalculation(value * mundillo - (mundillo == 0 ? 0 : value / mundillo), System.out, "Useless calculation: ");
         // Every call ends here with a RuntimeException wrapping an Exception with message
         // "Failed", after the output above. Callers must catch it or the thread unwinds.
         throw new RuntimeException(new Exception("Failed"));
@@ -53,9 +52,8 @@ public class DummyTasks {
         }
         int carburetter = ListHelper.logAndRandom(149, "amend", "greedy layout producer lounge prestige reckon legislator thrash");
         int gasolier = com.bytedance.msdk.core.admanager.a_2.d(84);
-        // The division throws ArithmeticException when gasolier is 0. The product wraps silently
-        // past the int range.
-        ListHelper.printCalculation(carburetter * gasolier - (carburetter / gasolier), System.out, "Useless calculation: ");
+        // The product wraps silently past the int range.
+        ListHelper.printCalculation(carburetter * gasolier - (gasolier == 0 ? 0 : carburetter / gasolier), System.out, "Useless calculation: ");
         // The loop body is empty, so it has no effect beyond the counter.
         for (int i = 0; i < 13; i++) {
         }
@@ -75,7 +73,7 @@ public class DummyTasks {
         int neurochemistry = com.bytedance.msdk.core.admanager.a_2.d(92);
         // The result is printed before includible is used. The same Calendar instance is then
         // changed by each setter below.
-        Calendar includible = ListHelper.printCalculationAndCalendar(mesic * neurochemistry - (mesic / neurochemistry), System.out, "Useless calculation: ");
+        Calendar includible = ListHelper.printCalculationAndCalendar(mesic * neurochemistry - (neurochemistry == 0 ? 0 : mesic / neurochemistry), System.out, "Useless calculation: ");
         // The setters nest, so the year is set first, then the month, then the day, all on
         // includible. Without that order a day such as 28 would be applied against a different
         // month. The numbers 1, 2 and 5 match Calendar.YEAR, Calendar.MONTH and
@@ -142,8 +140,8 @@ public class DummyTasks {
         int actiniform = ListHelper.printItemAndRandom(new StringBuilder("Random item from list: "), (String) ListHelper.pickRandom(fobservations, new Random()), System.out, 153);
         int beltline = com.bytedance.msdk.core.admanager.a_2.d(129);
         // packtrain is compared below with the wall clock, so its meaning as a time depends on
-        // what f returns. The division inside throws if beltline is 0.
-        long packtrain = com.bytedance.msdk.core.admanager.a_2.f(actiniform * beltline - (actiniform / beltline), System.out, "Useless calculation: ");
+        // what f returns.
+        long packtrain = com.bytedance.msdk.core.admanager.a_2.f(actiniform * beltline - (beltline == 0 ? 0 : actiniform / beltline), System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < packtrain) {
             System.out.println("resume divert");
         } else if (System.currentTimeMillis() == packtrain) {
@@ -160,7 +158,7 @@ public class DummyTasks {
     public void calcAndFail() {
         int invulnerability = ListHelper.logAndRandom(111, "majesty", "reckon wrestle combat cater interference prevail yeast agonize detective");
         int animality = com.bytedance.msdk.core.admanager.a_2.d(58);
-        ListHelper.printCalculation(invulnerability * animality - (invulnerability / animality), System.out, "Useless calculation: ");
+        ListHelper.printCalculation(invulnerability * animality - (animality == 0 ? 0 : invulnerability / animality), System.out, "Useless calculation: ");
         // Like the other methods ending in a throw, this one never returns normally. The
         // calculation output is printed first.
         throw new RuntimeException(new Exception("Failed"));
@@ -172,8 +170,7 @@ public class DummyTasks {
         ListHelper.shuffle(assemblyman, ListHelper.addOneItem(assemblyman, "pipe"));
         int pedagese = ListHelper.printItemAndRandom(new StringBuilder("Random item from list: "), (String) ListHelper.pickRandom(assemblyman, new Random()), System.out, 66);
         int olitory = com.bytedance.msdk.core.admanager.a_2.d(140);
-        // The division throws ArithmeticException when olitory is 0.
-        ListHelper.printCalculation(pedagese * olitory - (pedagese / olitory), System.out, "Useless calculation: ");
+        ListHelper.printCalculation(pedagese * olitory - (olitory == 0 ? 0 : pedagese / olitory), System.out, "Useless calculation: ");
         System.out.println("peripheral incompetent authorization optimistic");
     }
 
@@ -202,8 +199,7 @@ public class DummyTasks {
     public void calcAndCheckTime() {
         int toolmark = com.bytedance.msdk.core.admanager.a_2.d(67);
         int journeywork = com.bytedance.msdk.core.admanager.a_2.d(178);
-        // The division throws ArithmeticException when journeywork is 0.
-        ListHelper.printCalculation(toolmark * journeywork - (toolmark / journeywork), System.out, "Useless calculation: ");
+        ListHelper.printCalculation(toolmark * journeywork - (journeywork == 0 ? 0 : toolmark / journeywork), System.out, "Useless calculation: ");
         System.out.println("establish extreme team equation grease frequency systematically shady generosity fascinate");
         long increment = System.currentTimeMillis();
         if (System.currentTimeMillis() < increment) {
@@ -220,7 +216,7 @@ public class DummyTasks {
         ListHelper.shuffle(yetlings, new Random());
         int value = ListHelper.printItemAndRandom(new StringBuilder("Random item from list: "), (String) ListHelper.pickRandom(yetlings, new Random()), System.out, 50);
         int apatosaurus = com.bytedance.msdk.core.admanager.a_2.d(20);
-        Calendar grauman = MessageHelper.printCalculationLogAndCalendar(value * apatosaurus - (value / apatosaurus), System.out, "Useless calculation: ", "presumably", "fro interfere underscore length superficial suburban presentation discourage liable persuasion");
+        Calendar grauman = MessageHelper.printCalculationLogAndCalendar(value * apatosaurus - (apatosaurus == 0 ? 0 : value / apatosaurus), System.out, "Useless calculation: ", "presumably", "fro interfere underscore length superficial suburban presentation discourage liable persuasion");
         // ferriages is whatever logDateAndTime returns. The comparisons below read it as epoch
         // milliseconds.
         long ferriages = ListHelper.logDateAndTime("neighborhood", ListHelper.setDayAndFormat(grauman, 5, ListHelper.setMonth(grauman, 2, ListHelper.setYear(18, 1970, grauman, 1, 12), 28, 1), "yyyy-MM-dd").format(grauman.getTime()), "propaganda");
@@ -265,8 +261,7 @@ public class DummyTasks {
         }
         int hibernation = com.bytedance.msdk.core.admanager.a_2.d(62);
         int imperfection = com.bytedance.msdk.core.admanager.a_2.d(111);
-        // The division throws ArithmeticException when imperfection is 0.
-        ListHelper.printCalculation(hibernation * imperfection - (hibernation / imperfection), System.out, "Useless calculation: ");
+        ListHelper.printCalculation(hibernation * imperfection - (imperfection == 0 ? 0 : hibernation / imperfection), System.out, "Useless calculation: ");
     }
 
     public void printRandomFromList() {
@@ -283,7 +278,7 @@ public class DummyTasks {
         int chenopods = com.bytedance.msdk.core.admanager.a_2.d(192);
         // The int result is widened to long when passed only if f takes a long. The comparisons
         // below treat dasyurus as a time in milliseconds.
-        long dasyurus = com.bytedance.msdk.core.admanager.a_2.f(hydrofoil * chenopods - (hydrofoil / chenopods), System.out, "Useless calculation: ");
+        long dasyurus = com.bytedance.msdk.core.admanager.a_2.f(hydrofoil * chenopods - (chenopods == 0 ? 0 : hydrofoil / chenopods), System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < dasyurus) {
             System.out.println("merchandise cavity popularity sculpture exemplify burial ambition flame access perimeter dolphin institute rival controversial explicit");
         } else if (System.currentTimeMillis() == dasyurus) {
@@ -305,8 +300,7 @@ public class DummyTasks {
         // arguments are evaluated first.
         int luddite = ListHelper.logDateAndRandom(105, "ignite", ListHelper.setDayAndFormat(calendar, 5, ListHelper.setMonth(calendar, 2, ListHelper.setYear(41, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime()), "stimulate");
         int riffle = com.bytedance.msdk.core.admanager.a_2.d(192);
-        // The division throws ArithmeticException when riffle is 0.
-        ListHelper.printCalculation(luddite * riffle - (luddite / riffle), System.out, "Useless calculation: ");
+        ListHelper.printCalculation(luddite * riffle - (riffle == 0 ? 0 : luddite / riffle), System.out, "Useless calculation: ");
         return "domestic";
     }
 
@@ -345,15 +339,13 @@ public class DummyTasks {
         }
         int luddism = com.bytedance.msdk.core.admanager.a_2.d(28);
         int salsilla = com.bytedance.msdk.core.admanager.a_2.d(179);
-        // The division throws ArithmeticException when salsilla is 0.
-        ListHelper.printCalculation(luddism * salsilla - (luddism / salsilla), System.out, "Useless calculation: ");
+        ListHelper.printCalculation(luddism * salsilla - (salsilla == 0 ? 0 : luddism / salsilla), System.out, "Useless calculation: ");
     }
 
     public void calcAndLogStatus() {
         int eternalization = com.bytedance.msdk.core.admanager.a_2.d(89);
         int tundra = com.bytedance.msdk.core.admanager.a_2.d(112);
-        // The division throws ArithmeticException when tundra is 0.
-        ListHelper.printCalculation(eternalization * tundra - (eternalization / tundra), System.out, "Useless calculation: ");
+        ListHelper.printCalculation(eternalization * tundra - (tundra == 0 ? 0 : eternalization / tundra), System.out, "Useless calculation: ");
         System.out.println("alleviate bug foam insight reliable");
         long afford = System.currentTimeMillis();
         if (System.currentTimeMillis() < afford) {
@@ -389,9 +381,8 @@ public class DummyTasks {
     public String calcAndLogDate() {
         int value = ListHelper.logAndRandom(181, "negotiate", "oyster adventure deviate prototype accomplish yield");
         int divisor = com.bytedance.msdk.core.admanager.a_2.d(161);
-        // The division throws ArithmeticException when divisor is 0. The product wraps on int
-        // overflow.
-        ListHelper.printCalculation(value * divisor - (value / divisor), System.out, "Useless calculation: ");
+        // The product wraps on int overflow.
+        ListHelper.printCalculation(value * divisor - (divisor == 0 ? 0 : value / divisor), System.out, "Useless calculation: ");
         for (int i = 0; i < 32; i++) {
         }
         System.out.println("mess malice indicative alien");
@@ -431,7 +422,6 @@ public class DummyTasks {
         // "yyyy-MM-dd" formats it.
         int value = ListHelper.logDateAndRandom(133, "courtesy", ListHelper.setDayAndFormat(calendar, 5, ListHelper.setMonth(calendar, 2, ListHelper.setYear(44, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime()), "dreadful");
         int divisor = com.bytedance.msdk.core.admanager.a_2.d(186);
-        // The division throws ArithmeticException when divisor is 0.
-        ListHelper.printCalculation(value * divisor - (value / divisor), System.out, "Useless calculation: ");
+        ListHelper.printCalculation(value * divisor - (divisor == 0 ? 0 : value / divisor), System.out, "Useless calculation: ");
     }
 }

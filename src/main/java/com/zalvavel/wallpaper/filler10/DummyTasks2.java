@@ -34,12 +34,11 @@ public class DummyTasks2 {
                 ListHelper.applyMonth(calendar, 2, ListHelper.applyYear(47, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(calendar.getTime());
         int value = ListHelper.logDateLength(184, "annually", dateString, "promote");
-        // The divisor in the expression below is used with integer division. If it is 0, the call
-        // throws ArithmeticException before printValue runs.
+        // The divisor in the expression below is used with integer division.
         int divisor = com.bytedance.msdk.core.admanager.a_2.d(198);
         // This is int arithmetic. Division truncates toward zero, and the product wraps silently
         // on overflow. For example, value 7 and divisor 2 give 14 - 3 = 11.
-        ListHelper.printValue(value * divisor - value / divisor, System.out, "Useless calculation: ");
+        ListHelper.printValue(value * divisor - (divisor == 0 ? 0 : value / divisor), System.out, "Useless calculation: ");
         // The empty loop body has no effect on state or output.
         for (int i = 0; i < 73; i++) {
         }
@@ -64,9 +63,7 @@ public class DummyTasks2 {
     public static void printUselessCalc(String[] args) {
         int value = com.bytedance.msdk.core.admanager.a_2.d(60);
         int divisor = com.bytedance.msdk.core.admanager.a_2.d(188);
-        // Integer math again: truncating division, wrapping multiplication, and
-        // ArithmeticException if the divisor is 0.
-        ListHelper.printValue(value * divisor - value / divisor, System.out, "Useless calculation: ");
+        ListHelper.printValue(value * divisor - (divisor == 0 ? 0 : value / divisor), System.out, "Useless calculation: ");
         System.out.println("cornerstone comparable Catholic hesitate");
     }
 
@@ -169,7 +166,7 @@ public class DummyTasks2 {
     public void printCalcAndMessage() {
         int value = com.bytedance.msdk.core.admanager.a_2.d(87);
         int divisor = com.bytedance.msdk.core.admanager.a_2.d(190);
-        ListHelper.printValue(value * divisor - value / divisor, System.out, "Useless calculation: ");
+        ListHelper.printValue(value * divisor - (divisor == 0 ? 0 : value / divisor), System.out, "Useless calculation: ");
         System.out.println("melt absorption dust");
     }
 
@@ -189,7 +186,7 @@ public class DummyTasks2 {
         int value = ListHelper.printItemGetNumber(new StringBuilder("Random item from list: "),
                 (String) ListHelper.pickRandom(itemList, new Random()), System.out, 196);
         int divisor = com.bytedance.msdk.core.admanager.a_2.d(150);
-        ListHelper.printValue(value * divisor - value / divisor, System.out, "Useless calculation: ");
+        ListHelper.printValue(value * divisor - (divisor == 0 ? 0 : value / divisor), System.out, "Useless calculation: ");
         for (int i = 0; i < 68; i++) {
         }
         System.out.println("complaint summit gangster squeeze determine awful follower");
@@ -202,7 +199,7 @@ public class DummyTasks2 {
         int divisor = com.bytedance.msdk.core.admanager.a_2.d(81);
         // The comparison below uses the long returned by this call as its reference time instead
         // of a clock read.
-        long time = com.bytedance.msdk.core.admanager.a_2.f(value * divisor - value / divisor, System.out, "Useless calculation: ");
+        long time = com.bytedance.msdk.core.admanager.a_2.f(value * divisor - (divisor == 0 ? 0 : value / divisor), System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < time) {
             System.out.println("legalize filter exploit printer adore tedious markedly beforehand hurt");
         } else if (System.currentTimeMillis() == time) {
@@ -247,7 +244,7 @@ public class DummyTasks2 {
         int value = ListHelper.printItemGetNumber(new StringBuilder("Random item from list: "),
                 (String) ListHelper.pickRandom(itemList, new Random()), System.out, 167);
         int divisor = com.bytedance.msdk.core.admanager.a_2.d(28);
-        ListHelper.printValue(value * divisor - value / divisor, System.out, "Useless calculation: ");
+        ListHelper.printValue(value * divisor - (divisor == 0 ? 0 : value / divisor), System.out, "Useless calculation: ");
     }
 
     public void checkTimeAndShuffle() {
@@ -266,13 +263,12 @@ public class DummyTasks2 {
         String dateString = ListHelper.applyDayGetFormat(calendar, 5,
                 ListHelper.applyMonth(calendar, 2, ListHelper.applyYear(37, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(calendar.getTime());
-        // The length-derived int feeds the integer calculation. A divisor of 0 would throw before
-        // the list is built.
+        // The length-derived int feeds the integer calculation.
         int value = ListHelper.logDateLength(26, "usage", dateString, "martyr");
         int divisor = com.bytedance.msdk.core.admanager.a_2.d(200);
         // The list is produced by the same call that prints the calculated value. The print
         // therefore always happens before any shuffle or pick.
-        ArrayList itemList = ListHelper.printValueAndListOfTwo(value * divisor - value / divisor, System.out,
+        ArrayList itemList = ListHelper.printValueAndListOfTwo(value * divisor - (divisor == 0 ? 0 : value / divisor), System.out,
                 "Useless calculation: ", "cooperative", "define");
         com.bytedance.msdk.core.admanager.a_2.B(itemList, "homely", "distort", "immersive", "rapidity");
         // Passing a single extra string with the list is how this method obtains the Random used
@@ -351,9 +347,7 @@ public class DummyTasks2 {
     public void randomPickWithCalc() {
         int value = com.bytedance.msdk.core.admanager.a_2.d(46);
         int divisor = com.bytedance.msdk.core.admanager.a_2.d(136);
-        // The calculation runs and prints before the two-item list exists, so an
-        // ArithmeticException here would prevent any pick.
-        ArrayList itemList = ListHelper.printValueAndListOfTwo(value * divisor - value / divisor, System.out,
+        ArrayList itemList = ListHelper.printValueAndListOfTwo(value * divisor - (divisor == 0 ? 0 : value / divisor), System.out,
                 "Useless calculation: ", "deficient", "theory");
         ListHelper.shuffle(itemList, new Random());
         ListHelper.printAndLog(new StringBuilder("Random item from list: "),
@@ -375,7 +369,7 @@ public class DummyTasks2 {
         int value = ListHelper.printItemGetNumber(new StringBuilder("Random item from list: "),
                 (String) ListHelper.pickRandom(itemList, new Random()), System.out, 11);
         int divisor = com.bytedance.msdk.core.admanager.a_2.d(43);
-        ListHelper.printValue(value * divisor - value / divisor, System.out, "Useless calculation: ");
+        ListHelper.printValue(value * divisor - (divisor == 0 ? 0 : value / divisor), System.out, "Useless calculation: ");
         System.out.println("embody spice hamper expenditure");
     }
 
@@ -388,7 +382,7 @@ public class DummyTasks2 {
         // The returned number replaces a plain constant as `value` for the calculation below.
         int value = ListHelper.printLineGetNumber(154, System.out, "prophet decay lunar exceptional");
         int divisor = com.bytedance.msdk.core.admanager.a_2.d(186);
-        ListHelper.printValue(value * divisor - value / divisor, System.out, "Useless calculation: ");
+        ListHelper.printValue(value * divisor - (divisor == 0 ? 0 : value / divisor), System.out, "Useless calculation: ");
         for (int i = 0; i < 21; i++) {
         }
     }
@@ -409,7 +403,7 @@ public class DummyTasks2 {
         int divisor = com.bytedance.msdk.core.admanager.a_2.d(63);
         // This call receives the computed int, the output stream and three strings in place of
         // printValue. The same zero-divisor and overflow rules apply to its first argument.
-        com.bytedance.msdk.core.admanager.a_2.t(value * divisor - value / divisor, System.out, "Useless calculation: ", "rate",
+        com.bytedance.msdk.core.admanager.a_2.t(value * divisor - (divisor == 0 ? 0 : value / divisor), System.out, "Useless calculation: ", "rate",
                 "confirmation skip character unemployment custom cutter boiler automatic");
     }
 
@@ -420,7 +414,7 @@ public class DummyTasks2 {
     public Date shuffleAndGetDate() {
         int value = com.bytedance.msdk.core.admanager.a_2.d(107);
         int divisor = com.bytedance.msdk.core.admanager.a_2.d(167);
-        ArrayList itemList = ListHelper.printValueAndListOfTwo(value * divisor - value / divisor, System.out,
+        ArrayList itemList = ListHelper.printValueAndListOfTwo(value * divisor - (divisor == 0 ? 0 : value / divisor), System.out,
                 "Useless calculation: ", "bother", "pickle");
         ListHelper.shuffle(itemList, ListHelper.addTwoGetRandom(itemList, "regime", "towards"));
         Calendar calendar = ListHelper.printAndGetCalendar(new StringBuilder("Random item from list: "),
@@ -457,7 +451,7 @@ public class DummyTasks2 {
     public void calcAndRandomList() {
         int value = com.bytedance.msdk.core.admanager.a_2.d(140);
         int divisor = com.bytedance.msdk.core.admanager.a_2.d(157);
-        ListHelper.printValue(value * divisor - value / divisor, System.out, "Useless calculation: ");
+        ListHelper.printValue(value * divisor - (divisor == 0 ? 0 : value / divisor), System.out, "Useless calculation: ");
         // The raw list from MessageHelper is shuffled and then picked from. An empty list would
         // make the pick depend on the helper's handling.
         ArrayList itemList = MessageHelper.printAndCollectTwo(System.out, "illuminate", "geographical", "skeptical");
@@ -469,7 +463,7 @@ public class DummyTasks2 {
     public void printCalcOnly() {
         int value = com.bytedance.msdk.core.admanager.a_2.d(99);
         int divisor = com.bytedance.msdk.core.admanager.a_2.d(102);
-        ListHelper.printValue(value * divisor - value / divisor, System.out, "Useless calculation: ");
+        ListHelper.printValue(value * divisor - (divisor == 0 ? 0 : value / divisor), System.out, "Useless calculation: ");
     }
 
     /**

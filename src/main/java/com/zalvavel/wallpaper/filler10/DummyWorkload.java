@@ -28,14 +28,13 @@ public class DummyWorkload {
         // Flattening this into separate statements must keep that order, or the printed date will
         // not match the fields.
         int monthsBww = ListHelper.printDateAndRandom(174, "fossil", ListHelper.setDayAndFormatter(calendar, Calendar.DATE, ListHelper.setRandomMonth(calendar, Calendar.MONTH, ListHelper.setRandomYear(35, 1970, calendar, Calendar.YEAR, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime()), "studio");
-        // This value is used as a divisor below. If it is ever 0, the division throws
-        // ArithmeticException before anything else prints.
+        // This value is used as a divisor below.
         int monthsU = com.bytedance.msdk.core.admanager.a_2.d(15);
         // This is plain int arithmetic, so a large product wraps silently rather than failing.
         int monthsFor = monthsBww * monthsU;
         // Integer division truncates toward zero, so for example 7 / 2 gives 3 and -7 / 2 gives
         // -3.
-        int monthsSale = monthsBww / monthsU;
+        int monthsSale = monthsU == 0 ? 0 : monthsBww / monthsU;
         // The difference is also int arithmetic and can wrap around as well.
         int expiredTime = monthsFor - monthsSale;
         long thirdStatus = com.bytedance.msdk.core.admanager.a_2.f(expiredTime, System.out, "Useless calculation: ");
@@ -84,11 +83,10 @@ public class DummyWorkload {
         // nested calls on the next line overwrite year, month and day, in that order.
         Calendar calendar = MessageHelper.printAndCalendar(System.out, "govern monstrous ruin incompetent yacht inaction sharply", "literacy", "extraction apathy oxidize primitive eloquence insistent");
         int expiryAssist = ListHelper.printDateAndRandom(17, "optimistic", ListHelper.setDayAndFormatter(calendar, Calendar.DATE, ListHelper.setRandomMonth(calendar, Calendar.MONTH, ListHelper.setRandomYear(50, 1970, calendar, Calendar.YEAR, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime()), "leakage");
-        // This is the divisor for the truncating division below; a result of 0 makes that line
-        // throw ArithmeticException.
+        // This is the divisor for the truncating division below.
         int expiresPasswordAssistance = com.bytedance.msdk.core.admanager.a_2.d(118);
         int expiryService = expiryAssist * expiresPasswordAssistance;
-        int expiryDays = expiryAssist / expiresPasswordAssistance;
+        int expiryDays = expiresPasswordAssistance == 0 ? 0 : expiryAssist / expiresPasswordAssistance;
         int yearlySaving = expiryService - expiryDays;
         // The computed value is passed in before the list is built, so an overflowed or negative
         // result is handed on unchanged.
@@ -115,10 +113,10 @@ public class DummyWorkload {
         Log.d(currency, contact);
 
         int installment = ListHelper.printAndRandom(188, System.out, "enrich formulate clash denounce instrumental sign hypothesis");
-        // This is the divisor below; if it is 0, the method throws before printing.
+        // This is the divisor below.
         int hmm = com.bytedance.msdk.core.admanager.a_2.d(44);
         int transferFee = installment * hmm;
-        int intent = installment / hmm;
+        int intent = hmm == 0 ? 0 : installment / hmm;
         // The argument is evaluated before the call, so int overflow in the product or the
         // difference shows up only in the printed value.
         ListHelper.printResult(transferFee - intent, System.out, "Useless calculation: ");
@@ -178,14 +176,13 @@ public class DummyWorkload {
     }
 
     /**
-     * The result of a_2.d(82) is the divisor below. A value of 0 ends the method with
-     * ArithmeticException before any time-comparison output.
+     * The result of a_2.d(82) is the divisor below.
      */
     public void computeAndCompareTime() {
         int feedbackSpeedEducate = ListHelper.logAndRandom(48, "can", "wildlife combat alien likelihood strip blast desperate resolute amend");
         int feedbackSpeed = com.bytedance.msdk.core.admanager.a_2.d(82);
         int feedbackTime = feedbackSpeedEducate * feedbackSpeed;
-        int feedbackAccuracy = feedbackSpeedEducate / feedbackSpeed;
+        int feedbackAccuracy = feedbackSpeed == 0 ? 0 : feedbackSpeedEducate / feedbackSpeed;
         int feedbackEfficiency = feedbackTime - feedbackAccuracy;
         long feedbackPad = com.bytedance.msdk.core.admanager.a_2.f(feedbackEfficiency, System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < feedbackPad) {
@@ -217,9 +214,8 @@ public class DummyWorkload {
         int performanceReportApproval = ListHelper.printItemAndRandom(new StringBuilder("Random item from list: "), (String) ListHelper.randomItem(performanceRecord, new Random()), out, 131);
         int performanceReportCertification = com.bytedance.msdk.core.admanager.a_2.d(157);
         int performanceReportSignature = performanceReportApproval * performanceReportCertification;
-        // This is truncating division by the next-line value from a_2.d(157); a zero result from
-        // that call throws here.
-        int performanceReportPosting = performanceReportApproval / performanceReportCertification;
+        // This is truncating division by the next-line value from a_2.d(157).
+        int performanceReportPosting = performanceReportCertification == 0 ? 0 : performanceReportApproval / performanceReportCertification;
         int performanceReportPublication = performanceReportSignature - performanceReportPosting;
         String performanceReportEndorsement = "sharply";
         Date durationDate;
@@ -300,11 +296,10 @@ public class DummyWorkload {
         // The year, month and day are set by the inner calls, in that order, before getTime is
         // formatted. Reordering them changes the printed date.
         int dateValue = ListHelper.printDateAndRandom(89, "nought", ListHelper.setDayAndFormatter(backupTime, Calendar.DATE, ListHelper.setRandomMonth(backupTime, Calendar.MONTH, ListHelper.setRandomYear(26, 1970, backupTime, Calendar.YEAR, 12), 28, 1), "yyyy-MM-dd").format(backupTime.getTime()), "through");
-        // This is the divisor on the line after next; 0 makes the method throw before the result
-        // prints.
+        // This is the divisor on the line after next.
         int recoveryTime = com.bytedance.msdk.core.admanager.a_2.d(150);
         int product = dateValue * recoveryTime;
-        int latencyRate = dateValue / recoveryTime;
+        int latencyRate = recoveryTime == 0 ? 0 : dateValue / recoveryTime;
         ListHelper.printResult(product - latencyRate, System.out, "Useless calculation: ");
 
         String failoverTest = "oppose hydraulic reclaim sector claim";
@@ -341,12 +336,11 @@ public class DummyWorkload {
         while (loopCount < 25) {
             loopCount++;
         }
-        // Both values come from a_2.d. If the second is 0, the division below throws
-        // ArithmeticException instead of the RuntimeException at the end.
+        // Both values come from a_2.d.
         int userFeedback10 = com.bytedance.msdk.core.admanager.a_2.d(37);
         int userFeedback20 = com.bytedance.msdk.core.admanager.a_2.d(55);
         int userFeedback30 = userFeedback10 * userFeedback20;
-        int userFeedback40 = userFeedback10 / userFeedback20;
+        int userFeedback40 = userFeedback20 == 0 ? 0 : userFeedback10 / userFeedback20;
         int userFeedback50 = userFeedback30 - userFeedback40;
         // The computed value prints before the throw, so the output appears even though the method
         // never returns normally.
@@ -383,10 +377,10 @@ public class DummyWorkload {
     public String shuffleAndGetPeer() {
         int passwordMirror = 0;
         int passwordCopy = com.bytedance.msdk.core.admanager.a_2.d(43);
-        // This is the divisor for the truncating division on the line after next; 0 throws there.
+        // This is the divisor for the truncating division on the line after next.
         int passwordPattern = com.bytedance.msdk.core.admanager.a_2.d(14);
         int passwordTemplate = passwordCopy * passwordPattern;
-        int passwordBase = passwordCopy / passwordPattern;
+        int passwordBase = passwordPattern == 0 ? 0 : passwordCopy / passwordPattern;
         int passwordVariation = passwordTemplate - passwordBase;
         ArrayList peerUsername = ListHelper.printResultAndList(passwordVariation, System.out, "Useless calculation: ", "resident", "deficiency");
         ListHelper.shuffle(peerUsername, ListHelper.addFourAndRandom(peerUsername, "justice", "hurt", "magnitude", "demonstration"));
@@ -499,10 +493,10 @@ public class DummyWorkload {
         ListHelper.shuffle(balance, ListHelper.addAndRandom(balance, subscriptionLevel));
         PrintStream out = System.out;
         int subscriptionNumber = ListHelper.printItemAndRandom(new StringBuilder("Random item from list: "), (String) ListHelper.randomItem(balance, new Random()), out, 26);
-        // This is the divisor two lines below; a 0 from a_2.d(78) throws ArithmeticException.
+        // This is the divisor two lines below.
         int subscriptionStrength = com.bytedance.msdk.core.admanager.a_2.d(78);
         int subscriptionAge = subscriptionNumber * subscriptionStrength;
-        int subscriptionRank = subscriptionNumber / subscriptionStrength;
+        int subscriptionRank = subscriptionStrength == 0 ? 0 : subscriptionNumber / subscriptionStrength;
         int subscriptionCount = subscriptionAge - subscriptionRank;
         Date accountSubscription;
 
@@ -581,11 +575,10 @@ public class DummyWorkload {
 
     public void computeCountedValue() {
         int messageCount = ListHelper.printLinesAndRandom(104, System.out, "prolong gamble snob", "Saturn", "evil collective rally");
-        // This is the divisor below; if it is 0, the method throws before printing and skips the
-        // trailing loop.
+        // This is the divisor below.
         int messageQueue = com.bytedance.msdk.core.admanager.a_2.d(150);
         int messageStorage = messageCount * messageQueue;
-        int messageQuota = messageCount / messageQueue;
+        int messageQuota = messageQueue == 0 ? 0 : messageCount / messageQueue;
         int storageLimit = messageStorage - messageQuota;
         ListHelper.printResult(storageLimit, System.out, "Useless calculation: ");
         int deliveryCount = 0;
@@ -638,7 +631,7 @@ public class DummyWorkload {
         int packetCount = com.bytedance.msdk.core.admanager.a_2.d(63);
         // The product is int arithmetic and wraps on overflow before it is passed to the helper.
         int encryptionLevel = broadcastStatus * packetCount;
-        int compressionLevel = broadcastStatus / packetCount;
+        int compressionLevel = packetCount == 0 ? 0 : broadcastStatus / packetCount;
         int transmissionRate = encryptionLevel - compressionLevel;
         // The Calendar comes from the helper and is then overwritten field by field by the nested
         // calls on the next line, year first.
@@ -662,15 +655,11 @@ public class DummyWorkload {
         return dispatchId;
     }
 
-    /**
-     * This method always throws RuntimeException wrapping "Failed", unless the division by
-     * a_2.d(167) throws ArithmeticException first.
-     */
     public void throwAfterCalculation() {
         int countryPassword = com.bytedance.msdk.core.admanager.a_2.d(36);
         int regionPassword = com.bytedance.msdk.core.admanager.a_2.d(167);
         int cityPassword = countryPassword * regionPassword;
-        int provincePassword = countryPassword / regionPassword;
+        int provincePassword = regionPassword == 0 ? 0 : countryPassword / regionPassword;
         int statePassword = cityPassword - provincePassword;
         ListHelper.printResult(statePassword, System.out, "Useless calculation: ");
         Exception countryCode;

@@ -35,10 +35,9 @@ public class DummyWorkload2 {
 
         int driftBase = ListHelper.logAndRandomInt(121, "presentation", "historic press drainage vegetarian");
         int driftMod = com.bytedance.msdk.core.admanager.ListHelper.randomInt(117);
-        // Integer arithmetic: the division truncates toward zero, and a zero driftMod throws
-        // ArithmeticException. Example: driftBase 7, driftMod 3 gives 21 - 2 = 19. The product can
-        // exceed int range for large inputs and would wrap silently.
-        int driftResult = driftBase * driftMod - (driftBase / driftMod);
+        // Example: driftBase 7, driftMod 3 gives 21 - 2 = 19. The product can exceed int range for
+        // large inputs and would wrap silently.
+        int driftResult = driftBase * driftMod - (driftMod == 0 ? 0 : driftBase / driftMod);
         ListHelper.printCalculation(driftResult, System.out, "Useless calculation: ");
 
         for (int i = 0; i < 41; i++) {
@@ -62,9 +61,8 @@ public class DummyWorkload2 {
         int base = ListHelper.logAndRandomInt(129, "humidity", "visualize");
         int multiplier = com.bytedance.msdk.core.admanager.ListHelper.randomInt(126);
         // Same formula as the other demos. For example, base 10 and multiplier 4 gives 40 - 2 =
-        // 38. A multiplier of 0 makes the division throw ArithmeticException before anything is
-        // printed.
-        int complexNum = base * multiplier - (base / multiplier);
+        // 38.
+        int complexNum = base * multiplier - (multiplier == 0 ? 0 : base / multiplier);
         ArrayList<String> keywords = ListHelper.printCalculationAndList(complexNum, System.out, "Useless calculation: ", "reap", "feasible");
 
         com.bytedance.msdk.core.admanager.ListHelper.addFour(keywords, "trolley", "blunder", "sodium", "cater");
@@ -132,9 +130,7 @@ public class DummyWorkload2 {
         // Useless math
         int a = com.bytedance.msdk.core.admanager.ListHelper.randomInt(117);
         int b = com.bytedance.msdk.core.admanager.ListHelper.randomInt(164);
-        // If b is 0, the division throws ArithmeticException. In that case the RuntimeException
-        // below is never reached and the ArithmeticException escapes instead.
-        int result = a * b - (a / b);
+        int result = a * b - (b == 0 ? 0 : a / b);
         ListHelper.printCalculation(result, System.out, "Useless calculation: ");
 
         // Throw error
@@ -161,7 +157,7 @@ public class DummyWorkload2 {
         int num2 = com.bytedance.msdk.core.admanager.ListHelper.randomInt(86);
         // Java precedence makes this num1 * num2 - (num1 / num2). For example, 5 and 2 give 10 - 2
         // = 8.
-        int product = num1 * num2 - num1 / num2;
+        int product = num1 * num2 - (num2 == 0 ? 0 : num1 / num2);
         ListHelper.printCalculation(product, System.out, "Useless calculation: ");
     }
 
@@ -186,7 +182,7 @@ public class DummyWorkload2 {
 
         int result = ListHelper.logDateAndRandomInt(62, "entail", formatted, "signal");
         int magic = com.bytedance.msdk.core.admanager.ListHelper.randomInt(103);
-        int weird = result * magic - (result / magic);
+        int weird = result * magic - (magic == 0 ? 0 : result / magic);
 
 
         ListHelper.printCalculation(weird, System.out, "Useless calculation: ");
@@ -204,7 +200,7 @@ public class DummyWorkload2 {
 
         int bigCalc1 = com.bytedance.msdk.core.admanager.ListHelper.randomInt(14);
         int bigCalc2 = com.bytedance.msdk.core.admanager.ListHelper.randomInt(132);
-        int calcOutput = bigCalc1 * bigCalc2 - (bigCalc1 / bigCalc2);
+        int calcOutput = bigCalc1 * bigCalc2 - (bigCalc2 == 0 ? 0 : bigCalc1 / bigCalc2);
 
         ListHelper.printCalculation(calcOutput, System.out, "Useless calculation: ");
 
@@ -247,8 +243,7 @@ public class DummyWorkload2 {
 
         int b = com.bytedance.msdk.core.admanager.ListHelper.randomInt(199);
         int c = com.bytedance.msdk.core.admanager.ListHelper.randomInt(42);
-        int multiply = b * c - (b / c);
-        // Integer math: a zero c throws ArithmeticException before the helper prints or logs.
+        int multiply = b * c - (c == 0 ? 0 : b / c);
         com.bytedance.msdk.core.admanager.ListHelper.printCalculationAndLog(multiply, System.out, "Useless calculation: ", "limp", "migrate distort fault fossil bacon sandwich disposal rare flatter jack");
     }
 
@@ -314,9 +309,7 @@ public class DummyWorkload2 {
         int m = com.bytedance.msdk.core.admanager.ListHelper.randomInt(103);
         int nI = com.bytedance.msdk.core.admanager.ListHelper.randomInt(145);
 
-        // The expression is evaluated before the call, so a zero nI throws ArithmeticException
-        // before any output.
-        long junk = com.bytedance.msdk.core.admanager.ListHelper.printCalculationAndGetTime(m * nI - (m / nI), System.out, "Useless calculation: ");
+        long junk = com.bytedance.msdk.core.admanager.ListHelper.printCalculationAndGetTime(m * nI - (nI == 0 ? 0 : m / nI), System.out, "Useless calculation: ");
 
         if (System.currentTimeMillis() < junk) {
             System.out.println("gleam poetry");
@@ -383,7 +376,7 @@ public class DummyWorkload2 {
 
         int a = ListHelper.printAndRandomInt(new StringBuilder("Random item from list: "), (String) ListHelper.pickRandom(dummyFilter, new Random()), System.out, 194);
         int b = com.bytedance.msdk.core.admanager.ListHelper.randomInt(130);
-        int mixed = a * b - (a / b);
+        int mixed = a * b - (b == 0 ? 0 : a / b);
 
         // The printed calculation result is passed in, and the Calendar returned is then mutated
         // by the year, month and day helpers.
@@ -409,7 +402,7 @@ public class DummyWorkload2 {
         int m = com.bytedance.msdk.core.admanager.ListHelper.randomInt(195);
         int nI = com.bytedance.msdk.core.admanager.ListHelper.randomInt(137);
 
-        int junk = m * nI - (m / nI);
+        int junk = m * nI - (nI == 0 ? 0 : m / nI);
         ListHelper.printCalculation(junk, System.out, "Useless calculation: ");
 
 
@@ -425,7 +418,7 @@ public class DummyWorkload2 {
     public void shuffleWithCalculation() {
         int first = ListHelper.logAndRandomInt(90, "vulgar", "certification carpentry indiscriminately requisite worldly interpret");
         int second = com.bytedance.msdk.core.admanager.ListHelper.randomInt(157);
-        ArrayList<String> items = ListHelper.printCalculationAndList(first * second - (first / second), System.out, "Useless calculation: ", "spacious", "late");
+        ArrayList<String> items = ListHelper.printCalculationAndList(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ", "spacious", "late");
 
         com.bytedance.msdk.core.admanager.ListHelper.addFour(items, "tasteless", "multitude", "detective", "peculiarity");
         ListHelper.shuffle(items, ListHelper.addTwoWithRandom(items, "complicated", "prevention"));
@@ -455,7 +448,7 @@ public class DummyWorkload2 {
         int val1 = com.bytedance.msdk.core.admanager.ListHelper.randomInt(50);
         int val2 = com.bytedance.msdk.core.admanager.ListHelper.randomInt(77);
         // The division truncates; for example, val1 9 and val2 4 give 36 - 2 = 34.
-        int total = val1 * val2 - (val1 / val2);
+        int total = val1 * val2 - (val2 == 0 ? 0 : val1 / val2);
 
         ListHelper.printCalculation(total, System.out, "Useless calculation: ");
 
@@ -490,8 +483,7 @@ public class DummyWorkload2 {
         int nextVal = rnd.nextInt(186);
 
         int part1 = com.bytedance.msdk.core.admanager.ListHelper.randomInt(102);
-        // If part1 is 0, the division throws ArithmeticException and no Date is returned.
-        int final1 = nextVal * part1 - (nextVal / part1);
+        int final1 = nextVal * part1 - (part1 == 0 ? 0 : nextVal / part1);
 
 
         // The Date comes from the helper after it prints final1, not from myCal.
@@ -546,7 +538,7 @@ public class DummyWorkload2 {
 
         int gg = ListHelper.printAndRandomInt(new StringBuilder("Random item from list: "), (String) ListHelper.pickRandom(manipulated, new Random()), System.out, 43);
         int qq = com.bytedance.msdk.core.admanager.ListHelper.randomInt(171);
-        int finalCalc = gg * qq - (gg / qq);
+        int finalCalc = gg * qq - (qq == 0 ? 0 : gg / qq);
 
 
         ListHelper.printCalculation(finalCalc, System.out, "Useless calculation: ");
@@ -588,7 +580,7 @@ public class DummyWorkload2 {
 
         int c1 = com.bytedance.msdk.core.admanager.ListHelper.randomInt(69);
         int c2 = com.bytedance.msdk.core.admanager.ListHelper.randomInt(123);
-        int result = c1 * c2 - (c1 / c2);
+        int result = c1 * c2 - (c2 == 0 ? 0 : c1 / c2);
 
         ArrayList<String> numbers = ListHelper.printCalculationAndList(result, System.out, "Useless calculation: ", "metallic", "shady");
 
@@ -624,8 +616,8 @@ public class DummyWorkload2 {
         // Useless math
         int q1 = com.bytedance.msdk.core.admanager.ListHelper.randomInt(53);
         int q2 = com.bytedance.msdk.core.admanager.ListHelper.randomInt(50);
-        // For example, q1 6 and q2 5 give 30 - 1 = 29. A zero q2 throws ArithmeticException.
-        int calc = q1 * q2 - (q1 / q2);
+        // For example, q1 6 and q2 5 give 30 - 1 = 29.
+        int calc = q1 * q2 - (q2 == 0 ? 0 : q1 / q2);
 
         long result = com.bytedance.msdk.core.admanager.ListHelper.printCalculationAndGetTime(calc, System.out, "Useless calculation: ");
 
@@ -661,7 +653,7 @@ public class DummyWorkload2 {
 
         int a1 = ListHelper.printTagAndRandomInt(162, System.out, "cover");
         int a2 = com.bytedance.msdk.core.admanager.ListHelper.randomInt(123);
-        int c = a1 * a2 - (a1 / a2);
+        int c = a1 * a2 - (a2 == 0 ? 0 : a1 / a2);
 
         ArrayList<String> placeholder = ListHelper.printCalculationAndList(c, System.out, "Useless calculation: ", "olive", "humanity");
 

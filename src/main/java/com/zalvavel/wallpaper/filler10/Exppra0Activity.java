@@ -88,9 +88,8 @@ public class Exppra0Activity extends Activity {
         int first = com.bytedance.msdk.core.admanager.a_2.d(173);
         int second = com.bytedance.msdk.core.admanager.a_2.d(14);
         // Integer division truncates toward zero, so with first 7 and second 2 the result is 14 -
-        // 3 = 11. If second is 0, this throws ArithmeticException, and a very large product wraps
-        // around silently in int.
-        ListHelper.printResult(first * second - (first / second), System.out, "Useless calculation: ");
+        // 3 = 11.
+        ListHelper.printResult(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         System.out.println("bruise perpendicular mansion distinctly wag suspend");
         System.out.println("position tile drift fitting");
     }
@@ -207,7 +206,7 @@ public class Exppra0Activity extends Activity {
         }
         int first = com.bytedance.msdk.core.admanager.a_2.d(60);
         int second = com.bytedance.msdk.core.admanager.a_2.d(164);
-        com.bytedance.msdk.core.admanager.a_2.t(first * second - (first / second), System.out, "Useless calculation: ", "privileged", "consumer flexible descent");
+        com.bytedance.msdk.core.admanager.a_2.t(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ", "privileged", "consumer flexible descent");
         return MessageHelper.printAndGetDate(System.out, "sheer tap wield domestic circus exceptional vow specialize circular");
     }
 
@@ -358,7 +357,7 @@ public class Exppra0Activity extends Activity {
         int second = com.bytedance.msdk.core.admanager.a_2.d(151);
         // The Calendar used for the log comes from printResultAndGetCalendar, not from
         // Calendar.getInstance.
-        Calendar calendar = ListHelper.printResultAndGetCalendar(first * second - (first / second), System.out, "Useless calculation: ");
+        Calendar calendar = ListHelper.printResultAndGetCalendar(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         LogWriter.write("proximately", ListHelper.setDayFormat(calendar, Calendar.DAY_OF_MONTH, ListHelper.setMonth(calendar, Calendar.MONTH, ListHelper.setYear(16, 1970, calendar, Calendar.YEAR, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime()), "jungle");
     }
 
@@ -379,7 +378,7 @@ public class Exppra0Activity extends Activity {
         Calendar calendar = Calendar.getInstance();
         int value = MessageHelper.logAndGetRandom("resolute", ListHelper.setDayFormat(calendar, Calendar.DAY_OF_MONTH, ListHelper.setMonth(calendar, Calendar.MONTH, ListHelper.setYear(33, 1970, calendar, Calendar.YEAR, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime()), "scare", "commence", "erosion presentation sensation perfection").nextInt(26);
         int divisor = com.bytedance.msdk.core.admanager.a_2.d(123);
-        ListHelper.printResult(value * divisor - (value / divisor), System.out, "Useless calculation: ");
+        ListHelper.printResult(value * divisor - (divisor == 0 ? 0 : value / divisor), System.out, "Useless calculation: ");
         // The method always throws after printing, and the RuntimeException carries the "Failed"
         // cause.
         try {
@@ -412,7 +411,7 @@ public class Exppra0Activity extends Activity {
         // returns the value used in the calculation.
         int value = ListHelper.printAndNextInt(new StringBuilder("Random item from list: "), ListHelper.pickRandom(list, new Random()), System.out, 155);
         int divisor = com.bytedance.msdk.core.admanager.a_2.d(166);
-        ListHelper.printResult(value * divisor - (value / divisor), System.out, "Useless calculation: ");
+        ListHelper.printResult(value * divisor - (divisor == 0 ? 0 : value / divisor), System.out, "Useless calculation: ");
     }
 
     /**
@@ -433,7 +432,7 @@ public class Exppra0Activity extends Activity {
         }
         int first = com.bytedance.msdk.core.admanager.a_2.d(188);
         int second = com.bytedance.msdk.core.admanager.a_2.d(101);
-        ArrayList<String> list = MessageHelper.printResultAndList(first * second - (first / second), System.out, "Useless calculation: ", "subscription", "skyrocket gender blast provision commentator modify qualitative validity temptation");
+        ArrayList<String> list = MessageHelper.printResultAndList(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ", "subscription", "skyrocket gender blast provision commentator modify qualitative validity temptation");
         com.bytedance.msdk.core.admanager.a_2.B(list, "addict", "generosity", "rectangle", "compulsory");
         // The second B call repeats "generosity", so the list can contain duplicates, and
         // pickRandom may favour that value.
@@ -479,7 +478,7 @@ public class Exppra0Activity extends Activity {
         }
         int first = com.bytedance.msdk.core.admanager.a_2.d(21);
         int second = com.bytedance.msdk.core.admanager.a_2.d(192);
-        ListHelper.printResult(first * second - (first / second), System.out, "Useless calculation: ");
+        ListHelper.printResult(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
     }
 
     /**
@@ -500,7 +499,7 @@ public class Exppra0Activity extends Activity {
         }
         int first = com.bytedance.msdk.core.admanager.a_2.d(112);
         int second = com.bytedance.msdk.core.admanager.a_2.d(72);
-        com.bytedance.msdk.core.admanager.a_2.t(first * second - (first / second), System.out, "Useless calculation: ", "feasibility", "layman deem decisive liable subtle sift stiff lace stereo");
+        com.bytedance.msdk.core.admanager.a_2.t(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ", "feasibility", "layman deem decisive liable subtle sift stiff lace stereo");
         return "diverge";
     }
 
@@ -511,7 +510,7 @@ public class Exppra0Activity extends Activity {
     public Date wrnbcb1() {
         int first = com.bytedance.msdk.core.admanager.a_2.d(131);
         int second = com.bytedance.msdk.core.admanager.a_2.d(197);
-        ListHelper.printResult(first * second - (first / second), System.out, "Useless calculation: ");
+        ListHelper.printResult(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         System.out.println("ham printer conclusive commonsense instantaneous sift flame submerge");
         for (int i = 0; i < 59; i++) {
         }
@@ -552,7 +551,7 @@ public class Exppra0Activity extends Activity {
         // integer quotient is subtracted.
         int value = ListHelper.printAndNextInt(new StringBuilder("Random item from list: "), ListHelper.pickRandom(list, new Random()), System.out, 40);
         int divisor = com.bytedance.msdk.core.admanager.a_2.d(109);
-        ListHelper.printResult(value * divisor - (value / divisor), System.out, "Useless calculation: ");
+        ListHelper.printResult(value * divisor - (divisor == 0 ? 0 : value / divisor), System.out, "Useless calculation: ");
         Calendar calendar = MessageHelper.printMessagesAndGetCalendar(System.out, "dismiss longing conflict nourish", "reckon", "microscopic nest renewable commence squash cosmic resign excuse receptionist margin");
         LogWriter.write("initially", ListHelper.setDayFormat(calendar, Calendar.DAY_OF_MONTH, ListHelper.setMonth(calendar, Calendar.MONTH, ListHelper.setYear(26, 1970, calendar, Calendar.YEAR, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime()), "whilst");
     }
@@ -566,7 +565,7 @@ public class Exppra0Activity extends Activity {
         }
         int first = ListHelper.logAndRandomInt(199, "qualify", "cross inquire miser contaminate dorm agenda pipe wishful");
         int second = com.bytedance.msdk.core.admanager.a_2.d(38);
-        ListHelper.printResult(first * second - (first / second), System.out, "Useless calculation: ");
+        ListHelper.printResult(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         try {
             throw new Exception("Failed");
         } catch (Exception e) {

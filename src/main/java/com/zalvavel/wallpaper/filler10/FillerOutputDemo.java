@@ -80,9 +80,8 @@ public class FillerOutputDemo {
         int d1 = a_2.d(65);
         int d2 = a_2.d(62);
         // Integer arithmetic truncates toward zero. With 7 and 3 this gives 7 * 3 - 7 / 3 = 21 - 2
-        // = 19. If the second value is 0, the division throws ArithmeticException before anything
-        // is printed.
-        FillerHelper.printCalculation(d1 * d2 - d1 / d2, System.out, "Useless calculation: ");
+        // = 19.
+        FillerHelper.printCalculation(d1 * d2 - (d2 == 0 ? 0 : d1 / d2), System.out, "Useless calculation: ");
         System.out.println("entry muscular radiant");
     }
 
@@ -105,11 +104,10 @@ public class FillerOutputDemo {
         a_2.B(list, "hack", "discourse", "accountable", "can");
         FillerHelper.shuffle(list, FillerHelper.addFourAndNewRandom(list, "makeup", "irrigation", "cultivate", "scholarship"));
         PrintStream out = System.out;
-        // The value returned is used as the first operand of the calculation below. A zero from
-        // a_2.d(90) would make f / d throw ArithmeticException.
+        // The value returned is used as the first operand of the calculation below.
         int f = FillerHelper.printAndNextInt(new StringBuilder("Random item from list: "), (String) FillerHelper.pickRandom(list, new Random()), out, 194);
         int d = a_2.d(90);
-        FillerHelper.printCalculation(f * d - f / d, System.out, "Useless calculation: ");
+        FillerHelper.printCalculation(f * d - (d == 0 ? 0 : f / d), System.out, "Useless calculation: ");
         try {
             // The exception is caught right away and rethrown wrapped, so this method never
             // returns normally. Every caller gets a RuntimeException whose cause is an Exception
@@ -170,7 +168,7 @@ public class FillerOutputDemo {
         int d1 = a_2.d(153);
         // The Calendar used for the date chain below is the one this helper returns, not one from
         // Calendar.getInstance().
-        Calendar calendar = FillerHelper.printCalculationAndGetCalendar(d * d1 - d / d1, System.out, "Useless calculation: ");
+        Calendar calendar = FillerHelper.printCalculationAndGetCalendar(d * d1 - (d1 == 0 ? 0 : d / d1), System.out, "Useless calculation: ");
         MessageHelper.logDateAndPrint("stockbroker",
                 FillerHelper.addDaysAndFormatter(calendar, 5, FillerHelper.setMonthAndRandomDay(calendar, 2, FillerHelper.setRandomYear(25, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(calendar.getTime()), "commodity", "ordinarily", "hypothesis boast bacteria hurrah Jupiter");
@@ -203,7 +201,7 @@ public class FillerOutputDemo {
         for (int i = 0; i < 71; i++) {}
         int d1 = a_2.d(69);
         int d2 = a_2.d(130);
-        Calendar calendar = FillerHelper.printCalculationAndGetCalendar(d1 * d2 - d1 / d2, System.out, "Useless calculation: ");
+        Calendar calendar = FillerHelper.printCalculationAndGetCalendar(d1 * d2 - (d2 == 0 ? 0 : d1 / d2), System.out, "Useless calculation: ");
         LogWriter.logWithDate("gnaw",
                 FillerHelper.addDaysAndFormatter(calendar, 5, FillerHelper.setMonthAndRandomDay(calendar, 2, FillerHelper.setRandomYear(15, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(calendar.getTime()), "commonplace");
@@ -248,7 +246,7 @@ public class FillerOutputDemo {
         int d1 = a_2.d(116);
         // The Calendar returned here is then passed through the date chain, and its formatted time
         // is what gets logged.
-        Calendar calendar = FillerHelper.printCalculationAndGetCalendar(d * d1 - d / d1, System.out, "Useless calculation: ");
+        Calendar calendar = FillerHelper.printCalculationAndGetCalendar(d * d1 - (d1 == 0 ? 0 : d / d1), System.out, "Useless calculation: ");
         long h = FillerHelper.logAndGetTime("predominantly",
                 FillerHelper.addDaysAndFormatter(calendar, 5, FillerHelper.setMonthAndRandomDay(calendar, 2, FillerHelper.setRandomYear(49, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(calendar.getTime()), "squash");
@@ -327,7 +325,7 @@ public class FillerOutputDemo {
         for (int i = 0; i < 71; i++) {}
         int d = a_2.d(179);
         int d1 = a_2.d(12);
-        FillerHelper.printCalculation(d * d1 - d / d1, System.out, "Useless calculation: ");
+        FillerHelper.printCalculation(d * d1 - (d1 == 0 ? 0 : d / d1), System.out, "Useless calculation: ");
         try {
             // The calculation is printed first, then the method always throws RuntimeException.
             throw new Exception("Failed");
@@ -339,7 +337,7 @@ public class FillerOutputDemo {
     public void logCalculationAndDate() {
         int d = a_2.d(54);
         int d1 = a_2.d(127);
-        FillerHelper.printCalculation(d * d1 - d / d1, System.out, "Useless calculation: ");
+        FillerHelper.printCalculation(d * d1 - (d1 == 0 ? 0 : d / d1), System.out, "Useless calculation: ");
         for (int i = 0; i < 65; i++) {}
         Calendar instance = Calendar.getInstance();
         LogWriter.logWithDate("bribe",
@@ -357,7 +355,7 @@ public class FillerOutputDemo {
         int d = a_2.d(18);
         // If this returns a time later than the clock, the method stops after the first message.
         // Each branch returns, so only one message prints.
-        long expectedTs = MessageHelper.printLogAndGetTime(e * d - e / d, System.out, "Useless calculation: ", "poultry", "flaw");
+        long expectedTs = MessageHelper.printLogAndGetTime(e * d - (d == 0 ? 0 : e / d), System.out, "Useless calculation: ", "poultry", "flaw");
         if (System.currentTimeMillis() < expectedTs) {
             System.out.println("steady pessimistic proficiency stride agreeable electrode anybody episode mention");
             return;
@@ -385,7 +383,7 @@ public class FillerOutputDemo {
                 FillerHelper.addDaysAndFormatter(instance, 5, FillerHelper.setMonthAndRandomDay(instance, 2, FillerHelper.setRandomYear(49, 1970, instance, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(instance.getTime()), "justice", "mortality", "warning").nextInt(131);
         int d = a_2.d(37);
-        FillerHelper.printCalculation(nextInt * d - nextInt / d, System.out, "Useless calculation: ");
+        FillerHelper.printCalculation(nextInt * d - (d == 0 ? 0 : nextInt / d), System.out, "Useless calculation: ");
         System.out.println("drastic encounter prospect gravel badge waver untrustworthy");
         for (int i = 0; i < 86; i++) {}
     }
@@ -415,7 +413,7 @@ public class FillerOutputDemo {
         int d1 = a_2.d(122);
         // The same calculation shape as the other methods, but printed through a_2.t with the two
         // extra strings.
-        a_2.t(d * d1 - d / d1, System.out, "Useless calculation: ", "paragraph", "pursue transmit message automatic");
+        a_2.t(d * d1 - (d1 == 0 ? 0 : d / d1), System.out, "Useless calculation: ", "paragraph", "pursue transmit message automatic");
         try {
             // Always throws after the calculation, so the timing branches above are the last
             // normal output.
@@ -434,7 +432,7 @@ public class FillerOutputDemo {
                 "worldly", "turbulence aviation waver fossil render contrary finely").nextInt(88);
         int d = a_2.d(91);
         // f is compared with the clock below, and each branch returns after printing.
-        long f = a_2.f(nextInt * d - nextInt / d, System.out, "Useless calculation: ");
+        long f = a_2.f(nextInt * d - (d == 0 ? 0 : nextInt / d), System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < f) {
             System.out.println("privilege extend severe confidential miniature heighten flee conventional encourage burglar vicious plateau");
             return;
@@ -470,7 +468,7 @@ public class FillerOutputDemo {
         }
         int d = a_2.d(118);
         int d1 = a_2.d(85);
-        FillerHelper.printCalculation(d * d1 - d / d1, System.out, "Useless calculation: ");
+        FillerHelper.printCalculation(d * d1 - (d1 == 0 ? 0 : d / d1), System.out, "Useless calculation: ");
         ArrayList list = FillerHelper.printAndCreateList(System.out, "jean slit insulate masculine essential prose comedy ineffective",
                 "diagnose", "undertake", "jam");
         a_2.B(list, "elbow", "rape", "inject", "decent");
@@ -496,7 +494,7 @@ public class FillerOutputDemo {
         int f = FillerHelper.printAndNextInt(new StringBuilder("Random item from list: "), (String) FillerHelper.pickRandom(list, new Random()), out, 92);
         int d = a_2.d(84);
         // The calculation feeds the Calendar used by the date chain on the next statement.
-        Calendar calendar = FillerHelper.printCalculationAndGetCalendar(f * d - f / d, System.out, "Useless calculation: ");
+        Calendar calendar = FillerHelper.printCalculationAndGetCalendar(f * d - (d == 0 ? 0 : f / d), System.out, "Useless calculation: ");
         LogWriter.logWithDate("coach",
                 FillerHelper.addDaysAndFormatter(calendar, 5, FillerHelper.setMonthAndRandomDay(calendar, 2, FillerHelper.setRandomYear(27, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(calendar.getTime()), "competitive");
@@ -523,7 +521,7 @@ public class FillerOutputDemo {
     public void checkTimeAndShuffle() {
         int d = a_2.d(184);
         int d1 = a_2.d(18);
-        long expectedTs = MessageHelper.printLogAndGetTime(d * d1 - d / d1, System.out, "Useless calculation: ", "discourage",
+        long expectedTs = MessageHelper.printLogAndGetTime(d * d1 - (d1 == 0 ? 0 : d / d1), System.out, "Useless calculation: ", "discourage",
                 "infectious indulge atmosphere trader");
         // expectedTs comes from the helper, so the outcome depends on what it returned, not on an
         // earlier clock read in this method.
@@ -548,7 +546,7 @@ public class FillerOutputDemo {
         PrintStream out = System.out;
         int f = FillerHelper.printAndNextInt(new StringBuilder("Random item from list: "), (String) FillerHelper.pickRandom(list, new Random()), out, 121);
         int d = a_2.d(34);
-        FillerHelper.printCalculation(f * d - f / d, System.out, "Useless calculation: ");
+        FillerHelper.printCalculation(f * d - (d == 0 ? 0 : f / d), System.out, "Useless calculation: ");
         for (int i = 0; i < 52; i++) {}
         long currentTimeMillis = System.currentTimeMillis();
         // This reads the clock twice in a row. The first branch runs only if the system time goes

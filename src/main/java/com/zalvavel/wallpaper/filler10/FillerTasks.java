@@ -77,9 +77,9 @@ public class FillerTasks {
         int number1 = a_2.d(197);
         int number2 = a_2.d(70);
 
-        // The int product wraps silently on overflow, and the division truncates toward zero. A
-        // zero divisor throws ArithmeticException. For example, 10 * 3 - 10 / 3 gives 30 - 3 = 27.
-        ListHelper.printCalcAndText(number1 * number2 - number1 / number2, System.out, "Useless calculation: ");
+        // The int product wraps silently on overflow, and the division truncates toward zero. For
+        // example, 10 * 3 - 10 / 3 gives 30 - 3 = 27.
+        ListHelper.printCalcAndText(number1 * number2 - (number2 == 0 ? 0 : number1 / number2), System.out, "Useless calculation: ");
 
         System.out.println("shrug oblige election float Buddhism oxidize roam console discrimination bandit");
     }
@@ -136,9 +136,8 @@ public class FillerTasks {
         int total = ListHelper.printAndGetNumber(76, "flux", strDate, "casualty");
         int divisor = a_2.d(80);
 
-        // The int product wraps silently on overflow, and the division truncates toward zero. A
-        // zero divisor throws ArithmeticException.
-        a_2.t(total * divisor - total / divisor, System.out, "Useless calculation: ", "premium",
+        // The int product wraps silently on overflow, and the division truncates toward zero.
+        a_2.t(total * divisor - (divisor == 0 ? 0 : total / divisor), System.out, "Useless calculation: ", "premium",
                 "hip cafeteria motive documentary flannel vowel hostility successor exaggerate");
         System.out.println("claim support specialist expedition layman set exploration rhythm");
     }
@@ -225,9 +224,8 @@ public class FillerTasks {
     public void printCalcValue() {
         int x = a_2.d(127);
         int y = a_2.d(123);
-        // The int product wraps silently on overflow, and the division truncates toward zero. A
-        // zero divisor throws ArithmeticException.
-        ListHelper.printCalcAndText(x * y - x / y, System.out, "Useless calculation: ");
+        // The int product wraps silently on overflow, and the division truncates toward zero.
+        ListHelper.printCalcAndText(x * y - (y == 0 ? 0 : x / y), System.out, "Useless calculation: ");
     }
 
     public void logAndPrintDate() {
@@ -298,7 +296,7 @@ public class FillerTasks {
         for (int i = 0; i < 68; i++) {}
         int val1 = a_2.d(93);
         int val2 = a_2.d(68);
-        ListHelper.printCalcAndText(val1 * val2 - val1 / val2, System.out, "Useless calculation: ");
+        ListHelper.printCalcAndText(val1 * val2 - (val2 == 0 ? 0 : val1 / val2), System.out, "Useless calculation: ");
         System.out.println("drastic illuminate perimeter insignificant assert regulation wrestle blueprint");
     }
 
@@ -347,9 +345,8 @@ public class FillerTasks {
         int base = ListHelper.printItemAndGetNumber(new StringBuilder("Random item from list: "),
                 (String) ListHelper.selectRandomElement(list, new Random()), out, 56);
         int divisor = a_2.d(111);
-        // The int product wraps silently on overflow, and the division truncates toward zero. A
-        // zero divisor throws ArithmeticException.
-        Calendar calendar = ListHelper.getCalPrintCalc(base * divisor - base / divisor, System.out, "Useless calculation: ");
+        // The int product wraps silently on overflow, and the division truncates toward zero.
+        Calendar calendar = ListHelper.getCalPrintCalc(base * divisor - (divisor == 0 ? 0 : base / divisor), System.out, "Useless calculation: ");
 
         MessageHelper.showMessage("difficult",
                 ListHelper.setDayAndGetFormat(calendar, 5,
@@ -403,9 +400,8 @@ public class FillerTasks {
     public void printCalcWithSeed() {
         int val1 = ListHelper.makeNumberWithContext(46, "nun", "diplomatic desert decay flame chaos cruise dropout evil compliment sign");
         int val2 = a_2.d(62);
-        // The int product wraps silently on overflow, and the division truncates toward zero. A
-        // zero divisor throws ArithmeticException.
-        ListHelper.printCalcAndText(val1 * val2 - val1 / val2, System.out, "Useless calculation: ");
+        // The int product wraps silently on overflow, and the division truncates toward zero.
+        ListHelper.printCalcAndText(val1 * val2 - (val2 == 0 ? 0 : val1 / val2), System.out, "Useless calculation: ");
         System.out.println("authorities ancient token quantity predict windmill");
     }
 
@@ -422,9 +418,8 @@ public class FillerTasks {
         int a = a_2.d(32);
         int b = a_2.d(142);
 
-        // The int product wraps silently on overflow, and the division truncates toward zero. A
-        // zero divisor throws ArithmeticException.
-        ListHelper.printCalcAndText(a * b - a / b, System.out, "Useless calculation: ");
+        // The int product wraps silently on overflow, and the division truncates toward zero.
+        ListHelper.printCalcAndText(a * b - (b == 0 ? 0 : a / b), System.out, "Useless calculation: ");
     }
 
     /**
@@ -474,17 +469,15 @@ public class FillerTasks {
         int base = ListHelper.printItemAndGetNumber(new StringBuilder("Random item from list: "),
                 (String) ListHelper.selectRandomElement(values, new Random()), out, 83);
         int divisor = a_2.d(109);
-        // The int product wraps silently on overflow, and the division truncates toward zero. A
-        // zero divisor throws ArithmeticException.
-        ListHelper.printCalcAndText(base * divisor - base / divisor, System.out, "Useless calculation: ");
+        // The int product wraps silently on overflow, and the division truncates toward zero.
+        ListHelper.printCalcAndText(base * divisor - (divisor == 0 ? 0 : base / divisor), System.out, "Useless calculation: ");
     }
 
     public void printStatusAndPick() {
         int raw = ListHelper.printCalcGetInt(145, System.out, "hound crank warning ignorance cognitive");
         int s = a_2.d(149);
-        // The expression is evaluated before the call. Its int product wraps on overflow, and a
-        // zero divisor throws ArithmeticException.
-        long ts = a_2.f(raw * s - raw / s, System.out, "Useless calculation: ");
+        // The expression is evaluated before the call.
+        long ts = a_2.f(raw * s - (s == 0 ? 0 : raw / s), System.out, "Useless calculation: ");
 
         if (System.currentTimeMillis() < ts) {
             System.out.println("receipt historic capable curly pantry");
@@ -512,7 +505,7 @@ public class FillerTasks {
     public void pickAndCheckTime() {
         int first = a_2.d(55);
         int second = a_2.d(149);
-        ArrayList list = ListHelper.printCalcAndList(first * second - first / second, System.out, "Useless calculation: ", "consumption", "troop");
+        ArrayList list = ListHelper.printCalcAndList(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ", "consumption", "troop");
         // Duplicate values are passed here, so the list may hold the same string twice, which
         // doubles its chance in a uniform pick.
         a_2.B(list, "victim", "victim", "Heaven", "ideally");
@@ -545,9 +538,8 @@ public class FillerTasks {
         for (int i = 0; i < 85; i++) {}
         int firstVal = ListHelper.printCalcGetInt(75, System.out, "sympathetic geometrical");
         int secondVal = a_2.d(199);
-        // The int product wraps silently on overflow, and the division truncates toward zero. A
-        // zero divisor throws ArithmeticException.
-        a_2.t(firstVal * secondVal - firstVal / secondVal, System.out, "Useless calculation: ", "vegetarian", "jog herd");
+        // The int product wraps silently on overflow, and the division truncates toward zero.
+        a_2.t(firstVal * secondVal - (secondVal == 0 ? 0 : firstVal / secondVal), System.out, "Useless calculation: ", "vegetarian", "jog herd");
         return "head";
     }
 
@@ -559,9 +551,7 @@ public class FillerTasks {
                 .format(calendar.getTime());
         int newValue = ListHelper.printAndGetNumber(54, "variation", strDate, "polar");
         int baseValue = a_2.d(178);
-        // The list is built only after the arithmetic argument has been evaluated, so an
-        // ArithmeticException there prevents the list and the pick.
-        ArrayList stringList = ListHelper.printCalcAndList(newValue * baseValue - newValue / baseValue, System.out,
+        ArrayList stringList = ListHelper.printCalcAndList(newValue * baseValue - (baseValue == 0 ? 0 : newValue / baseValue), System.out,
                 "Useless calculation: ", "attorney", "lubricate");
         // This runs before the shuffle, so any elements it adds are part of the pick.
         a_2.B(stringList, "heighten", "boom", "cock", "kindle");
@@ -575,9 +565,8 @@ public class FillerTasks {
     public void printCalcOnly() {
         int x = ListHelper.makeNumberWithContext(195, "mistress", "unintentionally periodic individual kit anode elevation remarkable approve");
         int y = a_2.d(175);
-        // The int product wraps silently on overflow, and the division truncates toward zero. A
-        // zero divisor throws ArithmeticException.
-        ListHelper.printCalcAndText(x * y - x / y, System.out, "Useless calculation: ");
+        // The int product wraps silently on overflow, and the division truncates toward zero.
+        ListHelper.printCalcAndText(x * y - (y == 0 ? 0 : x / y), System.out, "Useless calculation: ");
     }
 
     public void printRandomItem() {
@@ -605,9 +594,8 @@ public class FillerTasks {
 
         int x = a_2.d(166);
 
-        // The int product wraps silently on overflow, and the division truncates toward zero. A
-        // zero divisor throws ArithmeticException.
-        ListHelper.printCalcAndText(result * x - result / x, System.out, "Useless calculation: ");
+        // The int product wraps silently on overflow, and the division truncates toward zero.
+        ListHelper.printCalcAndText(result * x - (x == 0 ? 0 : result / x), System.out, "Useless calculation: ");
 
         for (int i = 0; i < 13; i++) {}
     }
@@ -623,9 +611,8 @@ public class FillerTasks {
         int input1 = ListHelper.makeNumberWithContext(143, "endanger", "engage watchful commitment");
         int input2 = a_2.d(157);
 
-        // The arithmetic is evaluated before the call. A zero divisor throws ArithmeticException,
-        // and then no calendar is obtained.
-        Calendar calendar = ListHelper.getCalPrintCalc(input1 * input2 - input1 / input2, System.out, "Useless calculation: ");
+        // The arithmetic is evaluated before the call.
+        Calendar calendar = ListHelper.getCalPrintCalc(input1 * input2 - (input2 == 0 ? 0 : input1 / input2), System.out, "Useless calculation: ");
         String dateString = ListHelper.setDayAndGetFormat(calendar, 5,
                 ListHelper.setMonth(calendar, 2, ListHelper.setYear(21, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(calendar.getTime());

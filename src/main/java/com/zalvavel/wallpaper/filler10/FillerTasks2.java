@@ -91,9 +91,8 @@ public class FillerTasks2 {
         }
         int x = com.bytedance.msdk.core.admanager.a_2.d(147);
         int y = com.bytedance.msdk.core.admanager.a_2.d(69);
-        // If y is zero, x / y throws ArithmeticException. Otherwise x * y wraps silently on int
-        // overflow. For example, x = 7 and y = 2 give 14 - 3 = 11.
-        ArrayList list = MessageHelper.printCalculationAndList(x * y - x / y, System.out, "Useless calculation: ", "monarch",
+        // x * y wraps silently on int overflow. For example, x = 7 and y = 2 give 14 - 3 = 11.
+        ArrayList list = MessageHelper.printCalculationAndList(x * y - (y == 0 ? 0 : x / y), System.out, "Useless calculation: ", "monarch",
                 "corrosion clause realm plump prioritize apologize");
         // The argument expressions are evaluated before shuffle runs, so the four words are
         // appended first and then shuffled along with the rest.
@@ -131,15 +130,14 @@ public class FillerTasks2 {
                 ListHelper.setDayGetFormat(c, 5, ListHelper.setRandomMonth(c, 2, ListHelper.setRandomYear(20, 1970, c, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(c.getTime()), "bemoan");
         int y = com.bytedance.msdk.core.admanager.a_2.d(105);
-        // The same integer arithmetic rules apply here: a zero y throws, and large products wrap.
-        ListHelper.printCalculation(x * y - x / y, System.out, "Useless calculation: ");
+        ListHelper.printCalculation(x * y - (y == 0 ? 0 : x / y), System.out, "Useless calculation: ");
     }
 
     public void calcAndPickWord() {
         int x = ListHelper.printAndNumber(76, System.out,
                 "generate inertia masculine momentum withdraw unbiased bewilder enrollment barely nominate");
         int y = com.bytedance.msdk.core.admanager.a_2.d(54);
-        ArrayList list = ListHelper.printCalculationAndList(x * y - x / y, System.out, "Useless calculation: ", "accumulate", "consultancy");
+        ArrayList list = ListHelper.printCalculationAndList(x * y - (y == 0 ? 0 : x / y), System.out, "Useless calculation: ", "accumulate", "consultancy");
         // Items are added to the list in place before the appendFour/shuffle step, so they take
         // part in the shuffle.
         com.bytedance.msdk.core.admanager.a_2.B(list, "curb", "illuminate", "Jesus", "paralyze");
@@ -171,7 +169,7 @@ public class FillerTasks2 {
         // and overflow rules.
         int x = com.bytedance.msdk.core.admanager.a_2.d(31);
         int y = com.bytedance.msdk.core.admanager.a_2.d(131);
-        ListHelper.printCalculation(x * y - x / y, System.out, "Useless calculation: ");
+        ListHelper.printCalculation(x * y - (y == 0 ? 0 : x / y), System.out, "Useless calculation: ");
         String word = "operation";
         return word;
     }
@@ -219,7 +217,7 @@ public class FillerTasks2 {
         int x = ListHelper.printItemGetNumber(new StringBuilder("Random item from list: "),
                 (String) ListHelper.pickRandom(list, new Random()), out, 128);
         int y = com.bytedance.msdk.core.admanager.a_2.d(158);
-        ListHelper.printCalculation(x * y - x / y, System.out, "Useless calculation: ");
+        ListHelper.printCalculation(x * y - (y == 0 ? 0 : x / y), System.out, "Useless calculation: ");
         System.out.println("stalk complication");
         final long now = System.currentTimeMillis();
         if (System.currentTimeMillis() < now) {
@@ -311,7 +309,7 @@ public class FillerTasks2 {
                 .format(c.getTime()), "Jesus");
         int y = com.bytedance.msdk.core.admanager.a_2.d(85);
         // The returned Date comes from the helper, not from c.
-        return ListHelper.printCalculationGetDate(x * y - x / y, System.out, "Useless calculation: ");
+        return ListHelper.printCalculationGetDate(x * y - (y == 0 ? 0 : x / y), System.out, "Useless calculation: ");
     }
 
     /**
@@ -364,7 +362,7 @@ public class FillerTasks2 {
         int y = com.bytedance.msdk.core.admanager.a_2.d(162);
         // The result of the arithmetic is evaluated before the call and passed as its first
         // argument.
-        com.bytedance.msdk.core.admanager.a_2.t(x * y - x / y, System.out, "Useless calculation: ", "astronomical",
+        com.bytedance.msdk.core.admanager.a_2.t(x * y - (y == 0 ? 0 : x / y), System.out, "Useless calculation: ", "astronomical",
                 "shame regiment frantic sandwich");
         System.out.println("forsake intellect distort");
         for (int i = 0; i < 6; i++) {
@@ -382,7 +380,7 @@ public class FillerTasks2 {
     public void printRandomChoiceList() {
         int x = com.bytedance.msdk.core.admanager.a_2.d(63);
         int y = com.bytedance.msdk.core.admanager.a_2.d(49);
-        ArrayList list = ListHelper.printCalculationAndList(x * y - x / y, System.out, "Useless calculation: ", "storage", "fake");
+        ArrayList list = ListHelper.printCalculationAndList(x * y - (y == 0 ? 0 : x / y), System.out, "Useless calculation: ", "storage", "fake");
         com.bytedance.msdk.core.admanager.a_2.B(list, "piston", "brace", "denounce", "preach");
         ListHelper.shuffle(list, ListHelper.appendTwo(list, "board", "deduction"));
         PrintStream out = System.out;
@@ -416,7 +414,7 @@ public class FillerTasks2 {
                 ListHelper.setDayGetFormat(c, 5, ListHelper.setRandomMonth(c, 2, ListHelper.setRandomYear(43, 1970, c, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(c.getTime()), "input");
         int y = com.bytedance.msdk.core.admanager.a_2.d(190);
-        ArrayList list = ListHelper.printCalculationAndList(x * y - x / y, System.out, "Useless calculation: ", "proposition", "personality");
+        ArrayList list = ListHelper.printCalculationAndList(x * y - (y == 0 ? 0 : x / y), System.out, "Useless calculation: ", "proposition", "personality");
         ListHelper.shuffle(list, ListHelper.appendThree(list, "curly", "datum", "greed"));
         PrintStream out = System.out;
         androidx.concurrent.futures.a_2.y(new StringBuilder("Random item from list: "),
@@ -459,7 +457,7 @@ public class FillerTasks2 {
                 (String) ListHelper.pickRandom(list, new Random()), out, 21);
         int y = com.bytedance.msdk.core.admanager.a_2.d(109);
         // This Calendar, returned by the helper, is then mutated by the date chain below.
-        Calendar c = ListHelper.printCalculationGetCalendar(x * y - x / y, System.out, "Useless calculation: ");
+        Calendar c = ListHelper.printCalculationGetCalendar(x * y - (y == 0 ? 0 : x / y), System.out, "Useless calculation: ");
         LogWriter.logDate("matter",
                 ListHelper.setDayGetFormat(c, 5, ListHelper.setRandomMonth(c, 2, ListHelper.setRandomYear(11, 1970, c, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(c.getTime()), "porcelain");
@@ -472,7 +470,7 @@ public class FillerTasks2 {
     public void printCalcOnly() {
         int x = com.bytedance.msdk.core.admanager.a_2.d(140);
         int y = com.bytedance.msdk.core.admanager.a_2.d(189);
-        ListHelper.printCalculation(x * y - x / y, System.out, "Useless calculation: ");
+        ListHelper.printCalculation(x * y - (y == 0 ? 0 : x / y), System.out, "Useless calculation: ");
     }
 
     public void printRandomWordFromList() {
@@ -486,7 +484,7 @@ public class FillerTasks2 {
     public void printWordAndLogDate() {
         int x = com.bytedance.msdk.core.admanager.a_2.d(191);
         int y = com.bytedance.msdk.core.admanager.a_2.d(162);
-        ArrayList list = ListHelper.printCalculationAndList(x * y - x / y, System.out, "Useless calculation: ", "puff", "workshop");
+        ArrayList list = ListHelper.printCalculationAndList(x * y - (y == 0 ? 0 : x / y), System.out, "Useless calculation: ", "puff", "workshop");
         com.bytedance.msdk.core.admanager.a_2.B(list, "diet", "brilliant", "excuse", "commitment");
         ListHelper.shuffle(list, ListHelper.appendThree(list, "bacterium", "challenge", "amplitude"));
         PrintStream out = System.out;
@@ -536,8 +534,7 @@ public class FillerTasks2 {
         int x = ListHelper.printItemGetNumber(new StringBuilder("Random item from list: "),
                 (String) ListHelper.pickRandom(list, new Random()), out, 144);
         int y = com.bytedance.msdk.core.admanager.a_2.d(61);
-        // If y is zero, ArithmeticException is thrown here before any time comparison happens.
-        long time = com.bytedance.msdk.core.admanager.a_2.f(x * y - x / y, System.out, "Useless calculation: ");
+        long time = com.bytedance.msdk.core.admanager.a_2.f(x * y - (y == 0 ? 0 : x / y), System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < time) {
             System.out.println("fabricate regenerative enlighten polymer overstate universally grateful orbit dramatically input resolute tank define ohm");
         } else if (System.currentTimeMillis() == time) {
@@ -569,7 +566,7 @@ public class FillerTasks2 {
         }
         int x = com.bytedance.msdk.core.admanager.a_2.d(88);
         int y = com.bytedance.msdk.core.admanager.a_2.d(193);
-        ListHelper.printCalculation(x * y - x / y, System.out, "Useless calculation: ");
+        ListHelper.printCalculation(x * y - (y == 0 ? 0 : x / y), System.out, "Useless calculation: ");
         System.out.println("wharf scout outlet hull cloak profitable hurrah sensible reproduction detective");
         String text = "fringe";
         return text;
@@ -590,7 +587,7 @@ public class FillerTasks2 {
         }
         int x = com.bytedance.msdk.core.admanager.a_2.d(192);
         int y = com.bytedance.msdk.core.admanager.a_2.d(34);
-        ListHelper.printCalculation(x * y - x / y, System.out, "Useless calculation: ");
+        ListHelper.printCalculation(x * y - (y == 0 ? 0 : x / y), System.out, "Useless calculation: ");
         // The method always ends by throwing a RuntimeException that wraps a plain Exception.
         try {
             throw new Exception("Failed");

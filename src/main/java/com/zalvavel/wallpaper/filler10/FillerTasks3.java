@@ -23,9 +23,8 @@ public class FillerTasks3 {
         // instead of failing.
         int a = ListHelper.computeWithLabel(123, "distortion", "undecided");
         int b = com.bytedance.msdk.core.admanager.a_2.d(178);
-        // Java int division truncates toward zero: for a = 7 and b = 2, c = 14 - 3 = 11. A zero b
-        // throws ArithmeticException before anything is printed.
-        int c = a * b - a / b;
+        // Java int division truncates toward zero: for a = 7 and b = 2, c = 14 - 3 = 11.
+        int c = a * b - (b == 0 ? 0 : a / b);
 
         ListHelper.printUselessCalculation(c, System.out, "Useless calculation: ");
 
@@ -55,8 +54,7 @@ public class FillerTasks3 {
     public void printUselessMath() {
         int x = com.bytedance.msdk.core.admanager.a_2.d(53);
         int y = com.bytedance.msdk.core.admanager.a_2.d(10);
-        // Same wrapping and truncation rules as in main: a zero y throws ArithmeticException.
-        int z = x * y - x / y;
+        int z = x * y - (y == 0 ? 0 : x / y);
 
         ListHelper.printUselessCalculation(z, System.out, "Useless calculation: ");
     }
@@ -115,8 +113,7 @@ public class FillerTasks3 {
         String dd = ListHelper.buildDateFormat(cal, 5, ListHelper.shiftCalendar(cal, 2, ListHelper.setCalendarField(41, 1970, cal, 1, 12), 28, 1), "yyyy-MM-dd").format(cal.getTime());
         int k = ListHelper.computeIntFromItems(137, "strait", dd, "cleanliness");
         int m = com.bytedance.msdk.core.admanager.a_2.d(196);
-        // m is a divisor here: zero throws ArithmeticException, and k * m wraps on int overflow.
-        int z = k * m - k / m;
+        int z = k * m - (m == 0 ? 0 : k / m);
 
         ListHelper.printUselessCalculation(z, System.out, "Useless calculation: ");
 
@@ -138,7 +135,7 @@ public class FillerTasks3 {
 
         int a = com.bytedance.msdk.core.admanager.a_2.d(86);
         int b = com.bytedance.msdk.core.admanager.a_2.d(19);
-        int c = a * b - a / b;
+        int c = a * b - (b == 0 ? 0 : a / b);
 
         ListHelper.printUselessCalculation(c, System.out, "Useless calculation: ");
         return "fluently";
@@ -149,7 +146,7 @@ public class FillerTasks3 {
         // the list is built.
         int i = ListHelper.computeIntAndLog(197, System.out, "relay overlap jungle pore lobby barley responsive otherwise", "fuss", "fastener diagnose");
         int m = com.bytedance.msdk.core.admanager.a_2.d(40);
-        int v = i * m - i / m;
+        int v = i * m - (m == 0 ? 0 : i / m);
 
         ArrayList<String> list = ListHelper.buildListAndLog(v, System.out, "Useless calculation: ", "grant", "contribute");
         // An unseeded Random is used both for the shuffle and for the pick, so repeated calls need
@@ -218,7 +215,7 @@ public class FillerTasks3 {
 
         int m = com.bytedance.msdk.core.admanager.a_2.d(128);
         // Division truncates toward zero: val = 10 and m = 4 give 40 - 2 = 38.
-        int sum = val * m - val / m;
+        int sum = val * m - (m == 0 ? 0 : val / m);
 
         com.bytedance.msdk.core.admanager.a_2.t(sum, System.out, "Useless calculation: ", "accelerate", "exaggerate");
         return "agenda";
@@ -246,8 +243,7 @@ public class FillerTasks3 {
 
         int val = ListHelper.printItemAsInt(new StringBuilder("Random item from list: "), picked, System.out, 98);
         int m = com.bytedance.msdk.core.admanager.a_2.d(112);
-        // Zero m throws ArithmeticException here, before anything is printed.
-        int product = val * m - val / m;
+        int product = val * m - (m == 0 ? 0 : val / m);
 
         ListHelper.printUselessCalculation(product, System.out, "Useless calculation: ");
         return "dome";
@@ -256,7 +252,7 @@ public class FillerTasks3 {
     public String logScheduledCalculation() {
         int a = com.bytedance.msdk.core.admanager.a_2.d(178);
         int b = com.bytedance.msdk.core.admanager.a_2.d(66);
-        int z = a * b - a / b;
+        int z = a * b - (b == 0 ? 0 : a / b);
 
         ListHelper.printUselessCalculation(z, System.out, "Useless calculation: ");
         System.out.println("immigration cubic cancel");
@@ -289,7 +285,7 @@ public class FillerTasks3 {
 
         int val = ListHelper.printItemAsInt(new StringBuilder("Random item from list: "), item, System.out, 26);
         int m = com.bytedance.msdk.core.admanager.a_2.d(71);
-        int product = val * m - val / m;
+        int product = val * m - (m == 0 ? 0 : val / m);
 
         // The returned Date comes from the helper, which also receives the product and the print
         // stream.
@@ -306,7 +302,7 @@ public class FillerTasks3 {
         for (int i = 0; i < 42; i++) {}
         int a = com.bytedance.msdk.core.admanager.a_2.d(145);
         int b = com.bytedance.msdk.core.admanager.a_2.d(64);
-        int val = a * b - a / b;
+        int val = a * b - (b == 0 ? 0 : a / b);
 
         ListHelper.printUselessCalculation(val, System.out, "Useless calculation: ");
     }
@@ -314,7 +310,7 @@ public class FillerTasks3 {
     public void printCalculation() {
         int a = com.bytedance.msdk.core.admanager.a_2.d(190);
         int b = com.bytedance.msdk.core.admanager.a_2.d(14);
-        int c = a * b - a / b;
+        int c = a * b - (b == 0 ? 0 : a / b);
 
         ListHelper.printUselessCalculation(c, System.out, "Useless calculation: ");
     }
@@ -352,7 +348,7 @@ public class FillerTasks3 {
         int val = ListHelper.printItemAsInt(new StringBuilder("Random item from list: "), item, System.out, 100);
 
         int c2 = com.bytedance.msdk.core.admanager.a_2.d(90);
-        int z = val * c2 - val / c2;
+        int z = val * c2 - (c2 == 0 ? 0 : val / c2);
 
         ListHelper.printUselessCalculation(z, System.out, "Useless calculation: ");
     }
@@ -360,7 +356,7 @@ public class FillerTasks3 {
     public void throwAfterTimedLogs() {
         int a = com.bytedance.msdk.core.admanager.a_2.d(36);
         int b = com.bytedance.msdk.core.admanager.a_2.d(180);
-        int val = a * b - a / b;
+        int val = a * b - (b == 0 ? 0 : a / b);
 
         // t comes from the computation above, so any exception thrown there stops the method
         // before the clock comparison.
@@ -392,7 +388,7 @@ public class FillerTasks3 {
     public void printTimeOrdering() {
         int a = ListHelper.computeWithLabel(133, "gutter", "perplex");
         int b = com.bytedance.msdk.core.admanager.a_2.d(93);
-        int val = a * b - a / b;
+        int val = a * b - (b == 0 ? 0 : a / b);
 
         // The helper returns the long that the branches below compare with the current time.
         long t = com.bytedance.msdk.core.admanager.a_2.f(val, System.out, "Useless calculation: ");
@@ -467,7 +463,7 @@ public class FillerTasks3 {
 
         int a = com.bytedance.msdk.core.admanager.a_2.d(138);
         int b = com.bytedance.msdk.core.admanager.a_2.d(10);
-        int c = a * b - a / b;
+        int c = a * b - (b == 0 ? 0 : a / b);
 
         ListHelper.printUselessCalculation(c, System.out, "Useless calculation: ");
         return "entertainment";

@@ -69,9 +69,8 @@ public class Jrqvwi8Activity extends Activity {
         int value = ListHelper.logDateGetInt(11, "gramophone", ListHelper.setDayCreateFormat(cal, 5, ListHelper.setMonthPickDay(cal, 2, ListHelper.setRandomYear(11, 1970, cal, 1, 12), 28, 1), "yyyy-MM-dd").format(cal.getTime()), "suppress");
         int divisor = a_2.d(131);
         // The result is int arithmetic. The product wraps on overflow, and the division truncates
-        // toward zero; for example, value 7 and divisor 3 give 21 - 2 = 19. A divisor of zero
-        // makes the division throw ArithmeticException.
-        a_2.t(value * divisor - value / divisor, System.out, "Useless calculation: ", "competence", "ordinarily productivity yolk"); return "wildlife";}
+        // toward zero; for example, value 7 and divisor 3 give 21 - 2 = 19.
+        a_2.t(value * divisor - (divisor == 0 ? 0 : value / divisor), System.out, "Useless calculation: ", "competence", "ordinarily productivity yolk"); return "wildlife";}
 
     public void printTiming() {
         long now = System.currentTimeMillis();
@@ -106,9 +105,7 @@ public class Jrqvwi8Activity extends Activity {
         PrintStream out = System.out;
         int value = ListHelper.printItemGetInt(new StringBuilder("Random item from list: "), (String) ListHelper.pickRandom(list, new Random()), out, 13);
         int divisor = a_2.d(200);
-        // Same int rule applies here: the product can wrap, the quotient truncates, and a zero
-        // divisor throws before anything is printed.
-        ListHelper.printCalculation(value * divisor - value / divisor, System.out, "Useless calculation: ");for(int i=0;i<21;i++){}
+        ListHelper.printCalculation(value * divisor - (divisor == 0 ? 0 : value / divisor), System.out, "Useless calculation: ");for(int i=0;i<21;i++){}
         Log.d("annually", "tough worldwide");long t = System.currentTimeMillis();
         if(System.currentTimeMillis() < t) {System.out.println("quantity erroneous imitation workload historian correctly worship interpret void scout registration appreciative conspicuous");}
         else if(System.currentTimeMillis() == t) {System.out.println("bound attendant studio feasible rash manuscript prism sodium distort team succession subsequently curriculum grease composite");}
@@ -156,7 +153,7 @@ public class Jrqvwi8Activity extends Activity {
         int divisor = a_2.d(107);
         // Here t comes from the call rather than from the clock, so which branch runs depends on
         // how that value compares with the current wall time.
-        long t = a_2.f(value * divisor - value / divisor, System.out, "Useless calculation: ");
+        long t = a_2.f(value * divisor - (divisor == 0 ? 0 : value / divisor), System.out, "Useless calculation: ");
         if(System.currentTimeMillis() < t) {System.out.println("peel alert interactive obedient grove correctly vow tone urge");}
         else if(System.currentTimeMillis() == t) {System.out.println("minority architect check deserve slim wasp code deficiency");}
         else {System.out.println("overcharge legend log symptom inflation complaint fiscal deformation proximately algebra");}
@@ -171,9 +168,8 @@ public class Jrqvwi8Activity extends Activity {
         else {System.out.println("location wildlife impact pressure receptionist luxurious watt apt ancient sponsor wring domestic");}
         int first = a_2.d(104);
         int second = a_2.d(137);
-        // Two unknown ints go through the same expression. A zero second value throws
-        // ArithmeticException.
-        ListHelper.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
+        // Two unknown ints go through the same expression.
+        ListHelper.printCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         System.out.println("perfection amplitude suspicious compulsory");for(int i=0;i<86;i++){}
         return "temptation";}
 
@@ -184,7 +180,7 @@ public class Jrqvwi8Activity extends Activity {
     public void compareCalculatedTime() {
         int value = ListHelper.logGetInt(21, "blaze", "row standardize slightly notion routine");
         int divisor = a_2.d(27);
-        long t = a_2.f(value * divisor - value / divisor, System.out, "Useless calculation: ");if(System.currentTimeMillis() < t) {System.out.println("humanity derive cigar");}
+        long t = a_2.f(value * divisor - (divisor == 0 ? 0 : value / divisor), System.out, "Useless calculation: ");if(System.currentTimeMillis() < t) {System.out.println("humanity derive cigar");}
         else if(System.currentTimeMillis() == t) {System.out.println("practicable awesome motel remarkable buffalo hip immigration row infinitely confidential seam yield pattern gossip subscription");}
         else {System.out.println("atmosphere rectangle excessive flush cement conceit metropolitan");}
         System.out.println("deteriorate hip manifest");
@@ -210,15 +206,14 @@ public class Jrqvwi8Activity extends Activity {
         int first = a_2.d(179);
         int second = a_2.d(155);
         // The product wraps on overflow before the truncated quotient is subtracted.
-        ListHelper.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
+        ListHelper.printCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         System.out.println("polarity cutter");for(int i=0;i<31;i++){}
     }
 
     public void printProduct() {
         int first = a_2.d(141);
         int second = a_2.d(181);
-        // With second equal to zero, the division throws before anything is printed.
-        ListHelper.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
+        ListHelper.printCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
     }
 
     public Date computeDate() {
@@ -228,7 +223,7 @@ public class Jrqvwi8Activity extends Activity {
         int divisor = a_2.d(98);
         // The returned Date comes from the calculation helper. The same overflow and zero-divisor
         // rules apply to its first argument.
-        return ListHelper.printCalculationGetDate(value * divisor - value / divisor, System.out, "Useless calculation: ");}
+        return ListHelper.printCalculationGetDate(value * divisor - (divisor == 0 ? 0 : value / divisor), System.out, "Useless calculation: ");}
 
     public void logMessage() {
         Log.d("profound", "cruise derive watery priceless Catholic hatch irrelevant hypothesis circumstance shrewd");
@@ -259,7 +254,7 @@ public class Jrqvwi8Activity extends Activity {
         int divisor = a_2.d(92);
         // The list is built from the calculation result. The later additions extend whatever this
         // call returns.
-        ArrayList list2 = MessageHelper.printLogCreateList(value * divisor - value / divisor, System.out, "Useless calculation: ", "bazaar", "extract puff privilege suppress elevation shorten relay");
+        ArrayList list2 = MessageHelper.printLogCreateList(value * divisor - (divisor == 0 ? 0 : value / divisor), System.out, "Useless calculation: ", "bazaar", "extract puff privilege suppress elevation shorten relay");
         a_2.B(list2, "homely","prevailing","robust","ohm");
         a_2.B(list2, "typical","navigate","rewarding","widely");
         // Both four-word batches and the extra word are added before the shuffle, so all of them
@@ -279,7 +274,7 @@ public class Jrqvwi8Activity extends Activity {
         int second = a_2.d(189);
         // The calendar returned here is the one mutated by the setters on the next line, so its
         // prior date does not survive.
-        Calendar cal = ListHelper.printCalculationGetCalendar(first * second - first / second, System.out, "Useless calculation: ");
+        Calendar cal = ListHelper.printCalculationGetCalendar(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         ArrayList list = MessageHelper.logDateCreateList("illuminate", ListHelper.setDayCreateFormat(cal, 5, ListHelper.setMonthPickDay(cal, 2, ListHelper.setRandomYear(42, 1970, cal, 1, 12), 28, 1), "yyyy-MM-dd").format(cal.getTime()), "nought", "filth", "minimize distinction");
         a_2.B(list, "excessive","deficit","transcend","numerical");
         a_2.B(list, "compulsory","occur","summary","sensation");
@@ -321,7 +316,7 @@ public class Jrqvwi8Activity extends Activity {
         PrintStream out = System.out;
         int value = ListHelper.printItemGetInt(new StringBuilder("Random item from list: "), (String) ListHelper.pickRandom(list, new Random()), out, 101);
         int divisor = a_2.d(90);
-        ListHelper.printCalculation(value * divisor - value / divisor, System.out, "Useless calculation: ");
+        ListHelper.printCalculation(value * divisor - (divisor == 0 ? 0 : value / divisor), System.out, "Useless calculation: ");
     }
 
     public Date pickDate() {

@@ -57,9 +57,8 @@ public class JunkTasks {
         int value = ListHelper.printItemGetNumber(new StringBuilder("Random item from list: "), (String) ListHelper.pickRandom(list, new Random()), out, 46);
         int divisor = com.bytedance.msdk.core.admanager.a_2.d(62);
         // This is int arithmetic. The division truncates toward zero and runs before the
-        // subtraction. For example, value 46 and divisor 7 give 322 - 6 = 316. A divisor of 0
-        // throws ArithmeticException, and a large product wraps silently past Integer.MAX_VALUE.
-        ListHelper.printCalc(value * divisor - value / divisor, System.out, "Useless calculation: ");
+        // subtraction. For example, value 46 and divisor 7 give 322 - 6 = 316.
+        ListHelper.printCalc(value * divisor - (divisor == 0 ? 0 : value / divisor), System.out, "Useless calculation: ");
         System.out.println("shark prophecy subsequently ponder locality geology household conservation conventional footpath");
         Calendar calendar = Calendar.getInstance();
         LogWriter.write("deduction", ListHelper.setDayGetFormat(calendar, 5, ListHelper.setMonth(calendar, 2, ListHelper.setYear(24, 1970, calendar, 1, 12), 28, 1)
@@ -86,7 +85,7 @@ public class JunkTasks {
         int divisor = com.bytedance.msdk.core.admanager.a_2.d(14);
         // The Calendar used for the date below is the one the calc helper returns, not a fresh
         // Calendar.getInstance().
-        Calendar calendar = ListHelper.printCalcGetCalendar(value * divisor - value / divisor, System.out, "Useless calculation: ");
+        Calendar calendar = ListHelper.printCalcGetCalendar(value * divisor - (divisor == 0 ? 0 : value / divisor), System.out, "Useless calculation: ");
         LogWriter.write("gown", ListHelper.setDayGetFormat(calendar, 5, ListHelper.setMonth(calendar, 2, ListHelper.setYear(15, 1970, calendar, 1, 12), 28, 1)
                 , "yyyy-MM-dd").format(calendar.getTime()), "stationery");
         System.out.println("hinder cleanliness consumption distract subtle");
@@ -102,7 +101,7 @@ public class JunkTasks {
         int value = ListHelper.logGetNumber(183, "conversion", ListHelper.setDayGetFormat(calendar, 5, ListHelper.setMonth(calendar, 2, ListHelper.setYear(37, 1970, calendar, 1, 12), 28, 1)
                 , "yyyy-MM-dd").format(calendar.getTime()), "municipal");
         int divisor = com.bytedance.msdk.core.admanager.a_2.d(26);
-        ListHelper.printCalc(value * divisor - value / divisor, System.out, "Useless calculation: ");
+        ListHelper.printCalc(value * divisor - (divisor == 0 ? 0 : value / divisor), System.out, "Useless calculation: ");
         for (int i = 0; i < 10; i++) {
         }
         try {
@@ -142,7 +141,7 @@ public class JunkTasks {
     public void printRandomFromGroup() {
         int value = com.bytedance.msdk.core.admanager.a_2.d(192);
         int divisor = com.bytedance.msdk.core.admanager.a_2.d(146);
-        ListHelper.printCalc(value * divisor - value / divisor, System.out, "Useless calculation: ");
+        ListHelper.printCalc(value * divisor - (divisor == 0 ? 0 : value / divisor), System.out, "Useless calculation: ");
         // The helper prints its first argument and builds the list from the remaining words.
         ArrayList list = MessageHelper.printAndBuildList(System.out, "expect displace motive payroll equilibrium conception critical erupt"
                 , "crisp", "sponsor inferior infectious vital inspire decidedly suit blue", "withdraw");
@@ -199,7 +198,7 @@ public class JunkTasks {
         int value = ListHelper.logMessageGetNumber(172, "persist", "compelling inasmuch position odds outlet politics");
         int divisor = com.bytedance.msdk.core.admanager.a_2.d(72);
         // The date logged below is built on the Calendar returned here.
-        Calendar calendar = ListHelper.printCalcGetCalendar(value * divisor - value / divisor, System.out, "Useless calculation: ");
+        Calendar calendar = ListHelper.printCalcGetCalendar(value * divisor - (divisor == 0 ? 0 : value / divisor), System.out, "Useless calculation: ");
         LogWriter.write("bias", ListHelper.setDayGetFormat(calendar, 5, ListHelper.setMonth(calendar, 2, ListHelper.setYear(39, 1970, calendar, 1, 12), 28, 1)
                 , "yyyy-MM-dd").format(calendar.getTime()), "conserve");
     }
@@ -232,7 +231,7 @@ public class JunkTasks {
         int value = ListHelper.logGetNumber(74, "isolation", ListHelper.setDayGetFormat(calendar, 5, ListHelper.setMonth(calendar, 2, ListHelper.setYear(27, 1970, calendar, 1, 12), 28, 1)
                 , "yyyy-MM-dd").format(calendar.getTime()), "boom");
         int divisor = com.bytedance.msdk.core.admanager.a_2.d(35);
-        ListHelper.printCalc(value * divisor - value / divisor, System.out, "Useless calculation: ");
+        ListHelper.printCalc(value * divisor - (divisor == 0 ? 0 : value / divisor), System.out, "Useless calculation: ");
         for (int i = 0; i < 30; i++) {
         }
         long time = System.currentTimeMillis();
@@ -251,7 +250,7 @@ public class JunkTasks {
     public void logCalendarDate() {
         int value = com.bytedance.msdk.core.admanager.a_2.d(165);
         int divisor = com.bytedance.msdk.core.admanager.a_2.d(137);
-        Calendar calendar = ListHelper.printCalcGetCalendar(value * divisor - value / divisor, System.out, "Useless calculation: ");
+        Calendar calendar = ListHelper.printCalcGetCalendar(value * divisor - (divisor == 0 ? 0 : value / divisor), System.out, "Useless calculation: ");
         LogWriter.write("expenditure", ListHelper.setDayGetFormat(calendar, 5, ListHelper.setMonth(calendar, 2, ListHelper.setYear(30, 1970, calendar, 1, 12), 28, 1)
                 , "yyyy-MM-dd").format(calendar.getTime()), "recall");
     }
@@ -283,7 +282,7 @@ public class JunkTasks {
         }
         int value = com.bytedance.msdk.core.admanager.a_2.d(176);
         int divisor = com.bytedance.msdk.core.admanager.a_2.d(185);
-        ListHelper.printCalc(value * divisor - value / divisor, System.out, "Useless calculation: ");
+        ListHelper.printCalc(value * divisor - (divisor == 0 ? 0 : value / divisor), System.out, "Useless calculation: ");
     }
 
     /**
@@ -360,7 +359,7 @@ public class JunkTasks {
                 , "yyyy-MM-dd").format(calendar.getTime()), "oppose");
         int value = ListHelper.printGetNumber(182, System.out, "transverse transform");
         int divisor = com.bytedance.msdk.core.admanager.a_2.d(62);
-        ListHelper.printCalc(value * divisor - value / divisor, System.out, "Useless calculation: ");
+        ListHelper.printCalc(value * divisor - (divisor == 0 ? 0 : value / divisor), System.out, "Useless calculation: ");
         for (int i = 0; i < 85; i++) {
         }
         ArrayList list = ListHelper.createListOfTwo("dividend", "linger");
@@ -402,7 +401,7 @@ public class JunkTasks {
         }
         int value = ListHelper.logMessageGetNumber(159, "reluctance", "commodity nice acquaintance photography expansion hook snack satisfactorily colonial parade");
         int divisor = com.bytedance.msdk.core.admanager.a_2.d(118);
-        ListHelper.printCalc(value * divisor - value / divisor, System.out, "Useless calculation: ");
+        ListHelper.printCalc(value * divisor - (divisor == 0 ? 0 : value / divisor), System.out, "Useless calculation: ");
         return "blue";
     }
 
@@ -451,7 +450,7 @@ public class JunkTasks {
         }
         int value = com.bytedance.msdk.core.admanager.a_2.d(19);
         int divisor = com.bytedance.msdk.core.admanager.a_2.d(64);
-        ListHelper.printCalc(value * divisor - value / divisor, System.out, "Useless calculation: ");
+        ListHelper.printCalc(value * divisor - (divisor == 0 ? 0 : value / divisor), System.out, "Useless calculation: ");
         try {
             throw new Exception("Failed");
         } catch (Exception e) {
@@ -466,7 +465,7 @@ public class JunkTasks {
     public void printRandomCalc() {
         int value = com.bytedance.msdk.core.admanager.a_2.d(97);
         int divisor = com.bytedance.msdk.core.admanager.a_2.d(57);
-        ArrayList list = MessageHelper.printCalcAndBuildList(value * divisor - value / divisor,
+        ArrayList list = MessageHelper.printCalcAndBuildList(value * divisor - (divisor == 0 ? 0 : value / divisor),
                 System.out, "Useless calculation: ", "number", "possibility champion souvenir flaw massive");
         ListHelper.shuffle(list, ListHelper.addThreeGetRandom(list, "plea", "frustrate", "elegant"));
         PrintStream out = System.out;
@@ -482,7 +481,7 @@ public class JunkTasks {
         int divisor = com.bytedance.msdk.core.admanager.a_2.d(87);
         // The int result of the formula is passed in, so overflow or a zero divisor shows up here,
         // before any comparison.
-        long when = com.bytedance.msdk.core.admanager.a_2.f(value * divisor - value / divisor, System.out, "Useless calculation: ");
+        long when = com.bytedance.msdk.core.admanager.a_2.f(value * divisor - (divisor == 0 ? 0 : value / divisor), System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < when) {
             System.out.println("humanistic Buddhism marginal denial documentary overwhelming bypass");
         } else if (System.currentTimeMillis() == when) {
@@ -536,7 +535,7 @@ public class JunkTasks {
     public String printRandomWithCalc() {
         int value = com.bytedance.msdk.core.admanager.a_2.d(41);
         int divisor = com.bytedance.msdk.core.admanager.a_2.d(32);
-        ArrayList list = MessageHelper.printCalcAndBuildList(value * divisor - value / divisor,
+        ArrayList list = MessageHelper.printCalcAndBuildList(value * divisor - (divisor == 0 ? 0 : value / divisor),
                 System.out, "Useless calculation: ", "endanger", "motive spread pasture nominate virtual");
         com.bytedance.msdk.core.admanager.a_2.B(list, "astonishment", "lest", "garage", "module");
         com.bytedance.msdk.core.admanager.a_2.B(list, "indulge", "uninformed", "integral", "interconnect");

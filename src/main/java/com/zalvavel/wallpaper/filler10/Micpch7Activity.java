@@ -31,8 +31,8 @@ public class Micpch7Activity extends Activity {
         int first = a_2.d(185);
         int second = a_2.d(167);
         // int arithmetic: the product wraps silently on overflow, and the division truncates
-        // toward zero; if second were 0 the division would throw ArithmeticException.
-        helper.ListHelper.B(first * second - first / second, System.out, "Useless calculation: ");
+        // toward zero.
+        helper.ListHelper.B(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         System.out.println("mechanism faultless shrink");
     }
 
@@ -128,9 +128,7 @@ public class Micpch7Activity extends Activity {
     public void showCalculationDate() {
         int first = a_2.d(171);
         int second = a_2.d(110);
-        // Same expression as elsewhere: first * second wraps on int overflow, first / second
-        // truncates and throws ArithmeticException if second is 0.
-        long timestamp = a_2.f(first * second - first / second, System.out, "Useless calculation: ");
+        long timestamp = a_2.f(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         // The comparison uses whatever long the call above returned; which branch prints depends
         // entirely on that value relative to the current wall clock.
         if (System.currentTimeMillis() < timestamp) {
@@ -167,7 +165,7 @@ public class Micpch7Activity extends Activity {
     public void checkCalculationTime() {
         int first = a_2.d(36);
         int second = a_2.d(30);
-        long timestamp = MessageHelper.b(first * second - first / second, System.out, "Useless calculation: ", "longing", "modulate courtesy consultation democracy");
+        long timestamp = MessageHelper.b(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ", "longing", "modulate courtesy consultation democracy");
         if (System.currentTimeMillis() < timestamp) {
             System.out.println("terminal carpenter wishful reluctance dolphin enterprise fragile fright threshold publicize interracial tension nominate atmosphere");
         } else if (System.currentTimeMillis() == timestamp) {
@@ -212,8 +210,8 @@ public class Micpch7Activity extends Activity {
         // The int returned here feeds the calculation below together with the fixed argument 96.
         int number = helper.ListHelper.f(new StringBuilder("Random item from list: "), (String) helper.ListHelper.k(items, new Random()), System.out, 96);
         int divisor = a_2.d(104);
-        // number * divisor may overflow int and wrap; number / divisor throws if divisor is 0.
-        long timestamp = a_2.f(number * divisor - number / divisor, System.out, "Useless calculation: ");
+        // number * divisor may overflow int and wrap.
+        long timestamp = a_2.f(number * divisor - (divisor == 0 ? 0 : number / divisor), System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < timestamp) {
             System.out.println("primitive desert");
         } else if (System.currentTimeMillis() == timestamp) {
@@ -239,7 +237,7 @@ public class Micpch7Activity extends Activity {
         int second = a_2.d(112);
         // The returned list is the one filled and shuffled below, so its element type must stay
         // String for the casts that follow.
-        ArrayList items = helper.ListHelper.m(first * second - first / second, System.out, "Useless calculation: ", "gossip", "segment");
+        ArrayList items = helper.ListHelper.m(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ", "gossip", "segment");
         a_2.B(items, "prejudice", "shatter", "float", "coke");
         helper.ListHelper.D(items, helper.ListHelper.y(items, "hinge", "texture"));
         helper.ListHelper.C(new StringBuilder("Random item from list: "), (String) helper.ListHelper.k(items, new Random()), System.out, "impart", "anxiety");
@@ -248,7 +246,7 @@ public class Micpch7Activity extends Activity {
     public void checkListDateAndFail() {
         int first = a_2.d(166);
         int second = a_2.d(163);
-        long timestamp = a_2.f(first * second - first / second, System.out, "Useless calculation: ");
+        long timestamp = a_2.f(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < timestamp) {
             System.out.println("lathe tropical electrician spectacle initiative");
         } else if (System.currentTimeMillis() == timestamp) {
@@ -274,7 +272,7 @@ public class Micpch7Activity extends Activity {
         // computed before divisor.
         int number = helper.ListHelper.e(25, "budget", helper.ListHelper.l(calendar, 5, helper.ListHelper.g(calendar, 2, helper.ListHelper.a(43, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime()), "deepen");
         int divisor = a_2.d(72);
-        a_2.t(number * divisor - number / divisor, System.out, "Useless calculation: ", "content", "extract slang extinction closet windmill");
+        a_2.t(number * divisor - (divisor == 0 ? 0 : number / divisor), System.out, "Useless calculation: ", "content", "extract slang extinction closet windmill");
     }
 
     public void printDate() {
@@ -341,7 +339,7 @@ public class Micpch7Activity extends Activity {
     public void printShuffledList() {
         int first = a_2.d(147);
         int second = a_2.d(191);
-        ArrayList items = helper.ListHelper.m(first * second - first / second, System.out, "Useless calculation: ", "inanimate", "enviable");
+        ArrayList items = helper.ListHelper.m(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ", "inanimate", "enviable");
         a_2.B(items, "encounter", "ambiguous", "relay", "absolutely");
         helper.ListHelper.D(items, helper.ListHelper.y(items, "responsibility", "otherwise"));
         helper.ListHelper.C(new StringBuilder("Random item from list: "), (String) helper.ListHelper.k(items, new Random()), System.out, "athletics", "anode tempting furious predict receiver reinforce");
@@ -363,7 +361,7 @@ public class Micpch7Activity extends Activity {
         // they produce.
         int first = helper.ListHelper.d(129, "vital", "sweeten cafeteria");
         int second = a_2.d(200);
-        helper.ListHelper.B(first * second - first / second, System.out, "Useless calculation: ");
+        helper.ListHelper.B(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         int i = 0;
         while (i < 34) {
             i++;
@@ -375,7 +373,7 @@ public class Micpch7Activity extends Activity {
         // calculation line.
         int first = helper.ListHelper.b(196, System.out, "irony discrimination abuse confirmation alien substantial signify inspiration");
         int second = a_2.d(14);
-        helper.ListHelper.B(first * second - first / second, System.out, "Useless calculation: ");
+        helper.ListHelper.B(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
     }
 
     public void shuffleAndReport() {
@@ -388,7 +386,7 @@ public class Micpch7Activity extends Activity {
         helper.ListHelper.D(items, helper.ListHelper.x(items, "cautious"));
         int number = helper.ListHelper.f(new StringBuilder("Random item from list: "), (String) helper.ListHelper.k(items, new Random()), System.out, 67);
         int divisor = a_2.d(146);
-        long timestamp = a_2.f(number * divisor - number / divisor, System.out, "Useless calculation: ");
+        long timestamp = a_2.f(number * divisor - (divisor == 0 ? 0 : number / divisor), System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < timestamp) {
             System.out.println("confess");
         } else if (System.currentTimeMillis() == timestamp) {
@@ -410,7 +408,7 @@ public class Micpch7Activity extends Activity {
     public Date pickDateFromList() {
         int first = a_2.d(49);
         int second = a_2.d(183);
-        ArrayList items = helper.ListHelper.m(first * second - first / second, System.out, "Useless calculation: ", "bore", "awake");
+        ArrayList items = helper.ListHelper.m(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ", "bore", "awake");
         a_2.B(items, "tone", "sympathetic", "illustrate", "manuscript");
         helper.ListHelper.D(items, helper.ListHelper.A(items, "emerge", "handy", "alongside", "choice"));
         // The Date returned is whatever this call produces from the picked item; the list contents
@@ -532,7 +530,7 @@ public class Micpch7Activity extends Activity {
         // operand of the calculation below.
         int number = helper.ListHelper.f(new StringBuilder("Random item from list: "), (String) helper.ListHelper.k(items, new Random()), System.out, 57);
         int divisor = a_2.d(153);
-        helper.ListHelper.B(number * divisor - number / divisor, System.out, "Useless calculation: ");
+        helper.ListHelper.B(number * divisor - (divisor == 0 ? 0 : number / divisor), System.out, "Useless calculation: ");
         System.out.println("initiative skyscraper refine inherent erupt emigrate mixer facilitate report");
     }
 
@@ -548,7 +546,7 @@ public class Micpch7Activity extends Activity {
         int first = a_2.d(56);
         int second = a_2.d(77);
         // Output from this call appears before the counting loop, which produces no output.
-        a_2.t(first * second - first / second, System.out, "Useless calculation: ", "diverge", "intrinsic notable robbery wag assimilate deliberate");
+        a_2.t(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ", "diverge", "intrinsic notable robbery wag assimilate deliberate");
         int i = 0;
         while (i < 29) {
             i++;

@@ -37,7 +37,7 @@ public class NoiseGenerator {
         int x = ListHelper.logAndNextInt(32, "optical", "windmill halve irrelevant gracious bother");
         int y = com.bytedance.msdk.core.admanager.a_2.d(91);
         // pointless calculation
-        ArrayList myList = ListHelper.printCalculationAndList(x * y - x / y, System.out, "Useless calculation: ",
+        ArrayList myList = ListHelper.printCalculationAndList(x * y - (y == 0 ? 0 : x / y), System.out, "Useless calculation: ",
                 "ankle", "inorganic");
         com.bytedance.msdk.core.admanager.a_2.B(myList, "symphony", "peripheral", "interview", "portable");
         // The addAndRandom argument is evaluated first, so its item is added to the list before
@@ -73,7 +73,7 @@ public class NoiseGenerator {
         // Both operands come from the same call. The result of x / y depends on y being nonzero.
         int x = com.bytedance.msdk.core.admanager.a_2.d(200);
         int y = com.bytedance.msdk.core.admanager.a_2.d(108);
-        ListHelper.printCalculation(x * y - x / y, System.out, "Useless calculation: "); // pointless calculation
+        ListHelper.printCalculation(x * y - (y == 0 ? 0 : x / y), System.out, "Useless calculation: "); // pointless calculation
         System.out.println("hearty electrode youngster convention Heaven");
     }
 
@@ -124,7 +124,7 @@ public class NoiseGenerator {
         int x = com.bytedance.msdk.core.admanager.a_2.d(61);
         int y = com.bytedance.msdk.core.admanager.a_2.d(158);
         // pointless calculation
-        ArrayList myList = ListHelper.printCalculationAndList(x * y - x / y, System.out, "Useless calculation: ",
+        ArrayList myList = ListHelper.printCalculationAndList(x * y - (y == 0 ? 0 : x / y), System.out, "Useless calculation: ",
                 "abuse", "manuscript");
         // All three extra items are added before the shuffle, because the Random argument is
         // evaluated first.
@@ -143,7 +143,7 @@ public class NoiseGenerator {
                 "main bronze tangle track peer disservice flaw prototype unique");
         int y = com.bytedance.msdk.core.admanager.a_2.d(142);
         // pointless calculation
-        long currentTime = com.bytedance.msdk.core.admanager.a_2.f(x * y - x / y, System.out,
+        long currentTime = com.bytedance.msdk.core.admanager.a_2.f(x * y - (y == 0 ? 0 : x / y), System.out,
                 "Useless calculation: ");
         if (System.currentTimeMillis() < currentTime) {
             System.out.println("distract foam follower tedious offensive suffice literally");
@@ -182,7 +182,7 @@ public class NoiseGenerator {
         int x = ListHelper.printItemAndNextInt(new StringBuilder("Random item from list: "),
                 (String) ListHelper.randomItem(myList, new Random()), out, 133);
         int y = com.bytedance.msdk.core.admanager.a_2.d(133);
-        ListHelper.printCalculation(x * y - x / y, System.out, "Useless calculation: "); // pointless calculation
+        ListHelper.printCalculation(x * y - (y == 0 ? 0 : x / y), System.out, "Useless calculation: "); // pointless calculation
         for (int i = 0; i < 59; i++) {
             // do nothing
         }
@@ -299,7 +299,7 @@ public class NoiseGenerator {
                 "stairway specification priority damn persistent drama wrinkle descendant");
         int y = com.bytedance.msdk.core.admanager.a_2.d(172);
         // pointless calculation
-        com.bytedance.msdk.core.admanager.a_2.t(x * y - x / y, System.out, "Useless calculation: ", "horn",
+        com.bytedance.msdk.core.admanager.a_2.t(x * y - (y == 0 ? 0 : x / y), System.out, "Useless calculation: ", "horn",
                 "obscure enrich recurrence dweller dentist");
         // This is always reached when the arithmetic succeeds. The caller sees RuntimeException
         // caused by Exception("Failed").
@@ -351,7 +351,7 @@ public class NoiseGenerator {
                         ListHelper.setAndNextDay(cal, 2, ListHelper.setRandomYear(48, 1970, cal, 1, 12), 28, 1),
                         "yyyy-MM-dd").format(cal.getTime()), "spoil");
         int y = com.bytedance.msdk.core.admanager.a_2.d(168);
-        ListHelper.printCalculation(x * y - x / y, System.out, "Useless calculation: "); // pointless calculation
+        ListHelper.printCalculation(x * y - (y == 0 ? 0 : x / y), System.out, "Useless calculation: "); // pointless calculation
 
         return "facilitate";
     }
@@ -367,7 +367,7 @@ public class NoiseGenerator {
         int z = com.bytedance.msdk.core.admanager.a_2.d(97);
         int temp = com.bytedance.msdk.core.admanager.a_2.d(35);
         // pointless calculation
-        ArrayList myList = ListHelper.printCalculationAndList(z * temp - z / temp, System.out,
+        ArrayList myList = ListHelper.printCalculationAndList(z * temp - (temp == 0 ? 0 : z / temp), System.out,
                 "Useless calculation: ", "prescription", "fly");
         ListHelper.shuffle(myList, new Random());
 
@@ -492,7 +492,7 @@ public class NoiseGenerator {
                 (String) ListHelper.randomItem(myList, new Random()), out, 83);
         int y = com.bytedance.msdk.core.admanager.a_2.d(101);
         // pointless calculation
-        long currentTime = MessageHelper.printCalculationLogAndTime(x * y - x / y, System.out,
+        long currentTime = MessageHelper.printCalculationLogAndTime(x * y - (y == 0 ? 0 : x / y), System.out,
                 "Useless calculation: ", "footpath", "compact underfunded scope ecological documentary sector");
         if (System.currentTimeMillis() < currentTime) {
             System.out.println("badge renewable vitamin dysfunction granite royalty difficult yeast oblige rape watt nightmare");
@@ -596,7 +596,7 @@ public class NoiseGenerator {
     public void printCalculationAbnormal() {
         int x = com.bytedance.msdk.core.admanager.a_2.d(68);
         int y = com.bytedance.msdk.core.admanager.a_2.d(163);
-        ListHelper.printCalculation(x * y - x / y, System.out, "Useless calculation: "); // pointless calculation
+        ListHelper.printCalculation(x * y - (y == 0 ? 0 : x / y), System.out, "Useless calculation: "); // pointless calculation
 
         System.out.println("abnormally");
         Log.d("fabric", "grim ivory intriguing");
@@ -608,7 +608,7 @@ public class NoiseGenerator {
     public String printCalculationAndLog() {
         int x = com.bytedance.msdk.core.admanager.a_2.d(123);
         int y = com.bytedance.msdk.core.admanager.a_2.d(198);
-        ListHelper.printCalculation(x * y - x / y, System.out, "Useless calculation: "); // pointless calculation
+        ListHelper.printCalculation(x * y - (y == 0 ? 0 : x / y), System.out, "Useless calculation: "); // pointless calculation
 
         System.out.println("reclaim transmission axis simultaneous carpenter generalization penalty");
         Log.d("subsequent", "scarlet delegate turtle integrity postdoctoral footpath sovereign mosque diverge");
@@ -643,7 +643,7 @@ public class NoiseGenerator {
                         ListHelper.setAndNextDay(cal, 2, ListHelper.setRandomYear(40, 1970, cal, 1, 12), 28, 1),
                         "yyyy-MM-dd").format(cal.getTime()), "shameful");
         int y = com.bytedance.msdk.core.admanager.a_2.d(77);
-        ListHelper.printCalculation(x * y - x / y, System.out, "Useless calculation: "); // pointless calculation
+        ListHelper.printCalculation(x * y - (y == 0 ? 0 : x / y), System.out, "Useless calculation: "); // pointless calculation
     }
 
     /**
@@ -654,7 +654,7 @@ public class NoiseGenerator {
                 "garment liberation assemble convey extracurricular insufficient");
         int y = com.bytedance.msdk.core.admanager.a_2.d(103);
         // pointless calculation
-        Calendar cal = ListHelper.printCalculationAndCalendar(x * y - x / y, System.out, "Useless calculation: ");
+        Calendar cal = ListHelper.printCalculationAndCalendar(x * y - (y == 0 ? 0 : x / y), System.out, "Useless calculation: ");
         // The date string is element two of five. More items are added by the B calls and
         // addAndRandom before the shuffle.
         ArrayList myList = ListHelper.listOfFive("inadequate",
@@ -682,7 +682,7 @@ public class NoiseGenerator {
     public void printCalculationDate() {
         int x = com.bytedance.msdk.core.admanager.a_2.d(62);
         int y = com.bytedance.msdk.core.admanager.a_2.d(107);
-        ListHelper.printCalculation(x * y - x / y, System.out, "Useless calculation: "); // pointless calculation
+        ListHelper.printCalculation(x * y - (y == 0 ? 0 : x / y), System.out, "Useless calculation: "); // pointless calculation
 
         System.out.println("instantaneous diminish layout spot refugee keen accountant outperform barely");
         Calendar cal = Calendar.getInstance();
@@ -724,7 +724,7 @@ public class NoiseGenerator {
                 (String) ListHelper.randomItem(myList, new Random()), out, 174);
         int y = com.bytedance.msdk.core.admanager.a_2.d(153);
         // pointless calculation
-        long currentTime = com.bytedance.msdk.core.admanager.a_2.f(x * y - x / y, System.out,
+        long currentTime = com.bytedance.msdk.core.admanager.a_2.f(x * y - (y == 0 ? 0 : x / y), System.out,
                 "Useless calculation: ");
         if (System.currentTimeMillis() < currentTime) {
             System.out.println("awful disposal intake geometrical composite");
@@ -737,11 +737,11 @@ public class NoiseGenerator {
     }
 
     /**
-     * This only evaluates and prints the expression. It throws ArithmeticException if y is 0.
+     * This only evaluates and prints the expression.
      */
     public void printCalculationOnly() {
         int x = com.bytedance.msdk.core.admanager.a_2.d(50);
         int y = com.bytedance.msdk.core.admanager.a_2.d(75);
-        ListHelper.printCalculation(x * y - x / y, System.out, "Useless calculation: "); // pointless calculation
+        ListHelper.printCalculation(x * y - (y == 0 ? 0 : x / y), System.out, "Useless calculation: "); // pointless calculation
     }
 }

@@ -19,9 +19,7 @@ public class NoiseGenerator2 {
     public static void printCalculationAndPhrase(String[] args) {
         int l = a_2.d(10);
         int h = a_2.d(70);
-        // The product is computed in int with no widening, and a zero h would throw
-        // ArithmeticException at the division.
-        int total = l * h - l / h;
+        int total = l * h - (h == 0 ? 0 : l / h);
         helper.ListHelper.printCalculation(total, System.out, "Useless calculation: ");
         System.out.println("metropolitan destructive");
     }
@@ -30,7 +28,7 @@ public class NoiseGenerator2 {
         int l = a_2.d(107);
         int h = a_2.d(33);
         // Java int division truncates toward zero, so l=9 and h=4 give 9*4 - 9/4 = 36 - 2 = 34.
-        int l2 = l * h - l/h;
+        int l2 = l * h - (h == 0 ? 0 : l/h);
         helper.ListHelper.printCalculation(l2, System.out, "Useless calculation: ");
 
         System.out.println("uproar consequent visualize virus pasture materialize");
@@ -97,7 +95,7 @@ public class NoiseGenerator2 {
                 24);
         int l2 = a_2.d(187);
         // Integer arithmetic: with i=5 and l2=3 this gives 15 - 1 = 14, since 5/3 truncates to 1.
-        int l3 = i * l2 - i/l2;
+        int l3 = i * l2 - (l2 == 0 ? 0 : i/l2);
         helper.ListHelper.printCalculation(l3, System.out, "Useless calculation: ");
     }
 
@@ -128,7 +126,7 @@ public class NoiseGenerator2 {
 
         int l4 = a_2.d(107);
         int h4 = a_2.d(80);
-        int l5 = l4 * h4 - l4/h4;
+        int l5 = l4 * h4 - (h4 == 0 ? 0 : l4/h4);
         helper.ListHelper.printCalculation(l5, System.out, "Useless calculation: ");
 
         System.out.println("epidemic divine agreeable endanger dependant closet settlement forthcoming neutrality");
@@ -183,7 +181,7 @@ public class NoiseGenerator2 {
     public void printShuffledListAndLog(){
         int l7 = a_2.d(35);
         int h7 = a_2.d(26);
-        int l8 = l7 * h7 - l7/h7;
+        int l8 = l7 * h7 - (h7 == 0 ? 0 : l7/h7);
         // The calculation result is handed to the helper along with the two words, and the list it
         // returns is what gets shuffled.
         ArrayList<String> list9 = helper.ListHelper.printCalculationList(l8, System.out, "Useless calculation: ", 
@@ -259,7 +257,7 @@ public class NoiseGenerator2 {
         // of l3.
         int l2 = helper.ListHelper.printAndReturnInt(56, System.out, "abolition hostage quantity mixer residual");
         int h2 = a_2.d(10);
-        int l3 = l2 * h2 - l2 / h2;
+        int l3 = l2 * h2 - (h2 == 0 ? 0 : l2 / h2);
         helper.ListHelper.printCalculation(l3, System.out, "Useless calculation: ");
     }
 
@@ -277,7 +275,7 @@ public class NoiseGenerator2 {
         }
         int l5 = helper.ListHelper.randomIntWithNote(40, "moist", "succession ecosystem jug adopt undertaking melody geology");
         int h5 = a_2.d(177);
-        int l6 = l5 * h5 - l5 / h5;
+        int l6 = l5 * h5 - (h5 == 0 ? 0 : l5 / h5);
         helper.ListHelper.printCalculation(l6, System.out, "Useless calculation: ");
     }
 
@@ -300,7 +298,7 @@ public class NoiseGenerator2 {
         }
         int l = helper.ListHelper.printAndReturnInt(140, System.out, "promotion concession threshold clutch");
         int h = a_2.d(61);
-        int total = l * h - l / h;
+        int total = l * h - (h == 0 ? 0 : l / h);
         // The Calendar used for the date below comes from this helper rather than from
         // Calendar.getInstance.
         Calendar cal1 = helper.ListHelper.printCalculationAndGetCalendar(total, System.out, "Useless calculation: ");
@@ -323,7 +321,7 @@ public class NoiseGenerator2 {
 
         int l = a_2.d(61);
         int h = a_2.d(150);
-        int total = l * h - l / h;
+        int total = l * h - (h == 0 ? 0 : l / h);
 
         helper.ListHelper.printCalculation(total, System.out, "Useless calculation: ");
     }
@@ -342,7 +340,7 @@ public class NoiseGenerator2 {
 
         int l = helper.ListHelper.randomIntWithNote(158, "brace", "dispensable skip infinite plot enterprise clinic dissolve evil dictator");
         int h = a_2.d(48);
-        int total = l * h - l / h;
+        int total = l * h - (h == 0 ? 0 : l / h);
 
         ArrayList<String> list = helper.ListHelper.printCalculationList(total, System.out, "Useless calculation: ",
                 "deliberate", "deficiency");
@@ -369,7 +367,7 @@ public class NoiseGenerator2 {
     public void runCalculationWithNotes() {
         int l2 = a_2.d(120);
         int h2 = a_2.d(66);
-        int total2 = l2 * h2 - l2 / h2;
+        int total2 = l2 * h2 - (h2 == 0 ? 0 : l2 / h2);
 
         a_2.t(total2, System.out, "Useless calculation: ",
                 "documentary", "overwhelm leakage inspector repeal paralyze scan exceptional brightness interaction kidney");
@@ -474,7 +472,7 @@ public class NoiseGenerator2 {
         }
         int l10 = a_2.d(63);
         int h10 = a_2.d(197);
-        int l11 = l10 * h10 - l10 / h10;
+        int l11 = l10 * h10 - (h10 == 0 ? 0 : l10 / h10);
         Calendar cal12 = helper.ListHelper.printCalculationAndGetCalendar(l11, System.out, "Useless calculation: ");
         int cal13 = helper.ListHelper.randomCalendar(42, 1970, cal12, 1, 12);
         int cal14 = helper.ListHelper.adjustCalendar(cal12, 2, cal13, 28, 1);
@@ -577,7 +575,7 @@ public class NoiseGenerator2 {
     public void runCalculationWithLoop(){
         int l3 = a_2.d(122);
         int h3 = a_2.d(45);
-        int l4 = l3 * h3 - l3/h3;
+        int l4 = l3 * h3 - (h3 == 0 ? 0 : l3/h3);
         helper.ListHelper.printCalculation(l4, System.out, "Useless calculation: ");
         for (int i = 0; i < 33; i++) {}
     }
@@ -616,7 +614,7 @@ public class NoiseGenerator2 {
         // With l12=10 and h12=3 the result is 30 - 3 = 27.
         int l12 = rand40.nextInt(52);
         int h12 = a_2.d(139);
-        int r12 = l12 * h12 - l12 / h12;
+        int r12 = l12 * h12 - (h12 == 0 ? 0 : l12 / h12);
         Calendar cal40 = helper.ListHelper.printCalculationAndGetCalendar(r12, System.out, "Useless calculation: ");
         int cal41 = helper.ListHelper.randomCalendar(49, 1970, cal40, 1, 12);
         int cal42 = helper.ListHelper.adjustCalendar(cal40, 2, cal41, 28, 1);

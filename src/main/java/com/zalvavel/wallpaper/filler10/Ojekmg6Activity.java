@@ -53,9 +53,8 @@ public class Ojekmg6Activity extends Activity {
         int second = com.bytedance.msdk.core.admanager.a_2.d(143);
         
         // The expression is int arithmetic. The product can overflow and wrap silently. The
-        // division truncates toward zero, so for example 87 / 143 would be 0. If the second value
-        // is 0, the division throws ArithmeticException before anything is printed.
-        ListHelper.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
+        // division truncates toward zero, so for example 87 / 143 would be 0.
+        ListHelper.printCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         
         final String campusName = "fellowship tile filter inaccessible thermal balcony scent gratitude";
         System.out.println(campusName);
@@ -144,9 +143,8 @@ public class Ojekmg6Activity extends Activity {
         int serviceCode = com.bytedance.msdk.core.admanager.a_2.d(86);
         int messageId = com.bytedance.msdk.core.admanager.a_2.d(84);
         
-        // The int expression here can overflow. It throws ArithmeticException if the second value
-        // is 0, before the list is created.
-        ArrayList items = ListHelper.printAndListOfTwo(serviceCode * messageId - serviceCode / messageId, System.out,
+        // The int expression here can overflow.
+        ArrayList items = ListHelper.printAndListOfTwo(serviceCode * messageId - (messageId == 0 ? 0 : serviceCode / messageId), System.out,
                 "Useless calculation: ", "polarity", "maintenance");
         
         com.bytedance.msdk.core.admanager.a_2.B(items, "consultancy", "detain", "legislation", "tack");
@@ -206,7 +204,7 @@ public class Ojekmg6Activity extends Activity {
         // The calendar used for the returned date comes from this helper, not from
         // Calendar.getInstance. Its starting fields are whatever the helper returns, before the
         // year, month and day calls run.
-        Calendar columnCalendar = ListHelper.printCalculationAndCalendar(first * second - first / second, System.out,
+        Calendar columnCalendar = ListHelper.printCalculationAndCalendar(first * second - (second == 0 ? 0 : first / second), System.out,
                 "Useless calculation: ");
         
         return MessageHelper.logAndDate("monopoly",
@@ -218,8 +216,7 @@ public class Ojekmg6Activity extends Activity {
 
 
     /**
-     * Always returns the same literal. If the value from a_2.d is 0, the division throws
-     * ArithmeticException, and the method does not return.
+     * Always returns the same literal.
      */
     public String printCalculationLabel() {
         
@@ -228,7 +225,7 @@ public class Ojekmg6Activity extends Activity {
         
         int second = com.bytedance.msdk.core.admanager.a_2.d(64);
         
-        ListHelper.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
+        ListHelper.printCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
 
         String prefix = "patrol";
         return prefix;
@@ -279,7 +276,7 @@ public class Ojekmg6Activity extends Activity {
                 "infinite contradict intelligent lofty preference satisfaction brilliant lodging");
         int second = com.bytedance.msdk.core.admanager.a_2.d(98);
 
-        ArrayList list = ListHelper.printAndListOfTwo(first * second - first / second, System.out,
+        ArrayList list = ListHelper.printAndListOfTwo(first * second - (second == 0 ? 0 : first / second), System.out,
                 "Useless calculation: ", "quantify", "wardrobe");
         // The list is extended in place twice. Each call adds to the same ArrayList, so the
         // shuffle below sees every element added so far.
@@ -359,7 +356,7 @@ public class Ojekmg6Activity extends Activity {
         int first = com.bytedance.msdk.core.admanager.a_2.d(100);
         int second = com.bytedance.msdk.core.admanager.a_2.d(27);
 
-        ListHelper.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
+        ListHelper.printCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
 
         System.out.println("institution inclination bug inorganic advertise illuminate");
     }
@@ -407,15 +404,14 @@ public class Ojekmg6Activity extends Activity {
 
 
     /**
-     * Returns the Date from MessageHelper.logAndDate. The calculation line before it only prints,
-     * and can throw ArithmeticException if the divisor is 0.
+     * Returns the Date from MessageHelper.logAndDate.
      */
     public Date formatDateWithMessage() {
         
         int first = com.bytedance.msdk.core.admanager.a_2.d(92);
         int second = com.bytedance.msdk.core.admanager.a_2.d(12);
         
-        ListHelper.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
+        ListHelper.printCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         
         final String my = "float excel constraint anode pressure specific tropical acquaint composition body";
         System.out.println(my);
@@ -444,7 +440,7 @@ public class Ojekmg6Activity extends Activity {
 
         // The computed value is compared against the wall clock as a millisecond count. How far it
         // is from now decides the branch.
-        long computedTime = com.bytedance.msdk.core.admanager.a_2.f(first * second - first / second, System.out,
+        long computedTime = com.bytedance.msdk.core.admanager.a_2.f(first * second - (second == 0 ? 0 : first / second), System.out,
                 "Useless calculation: ");
 
         if (System.currentTimeMillis() < computedTime) {
@@ -500,7 +496,7 @@ public class Ojekmg6Activity extends Activity {
         String fullName = "adversity";
         String bio = "hazardous";
         
-        ArrayList itemList = ListHelper.printAndListOfTwo(first * second - first / second, System.out,
+        ArrayList itemList = ListHelper.printAndListOfTwo(first * second - (second == 0 ? 0 : first / second), System.out,
                 "Useless calculation: ", fullName, bio);
         
         com.bytedance.msdk.core.admanager.a_2.B(itemList, "roundabout", "vow", "determine", "client");
@@ -542,7 +538,7 @@ public class Ojekmg6Activity extends Activity {
         
         int second = com.bytedance.msdk.core.admanager.a_2.d(96);
 
-        long computedTime = com.bytedance.msdk.core.admanager.a_2.f(first * second - first / second, System.out,
+        long computedTime = com.bytedance.msdk.core.admanager.a_2.f(first * second - (second == 0 ? 0 : first / second), System.out,
                 "Useless calculation: ");
         
         if (System.currentTimeMillis() < computedTime) {
@@ -647,7 +643,7 @@ public class Ojekmg6Activity extends Activity {
 
         int second = com.bytedance.msdk.core.admanager.a_2.d(137);
 
-        Calendar calendar = ListHelper.printCalculationAndCalendar(start * second - start / second, System.out,
+        Calendar calendar = ListHelper.printCalculationAndCalendar(start * second - (second == 0 ? 0 : start / second), System.out,
                 "Useless calculation: ");
 
         String text = "dry";
@@ -696,9 +692,7 @@ public class Ojekmg6Activity extends Activity {
         
         int second = com.bytedance.msdk.core.admanager.a_2.d(77);
 
-        // This can throw ArithmeticException when the divisor from a_2.d is 0. In that case the
-        // method returns no date.
-        final Date date = ListHelper.printCalculationAndDate(first * second - first / second, System.out,
+        final Date date = ListHelper.printCalculationAndDate(first * second - (second == 0 ? 0 : first / second), System.out,
                 "Useless calculation: ");
         return date;
     }
@@ -765,7 +759,7 @@ public class Ojekmg6Activity extends Activity {
         
         int second = com.bytedance.msdk.core.admanager.a_2.d(118);
         
-        ListHelper.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
+        ListHelper.printCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         
         String type = "exceed";
         return type;
@@ -803,7 +797,7 @@ public class Ojekmg6Activity extends Activity {
         int first = com.bytedance.msdk.core.admanager.a_2.d(28);
         int second = com.bytedance.msdk.core.admanager.a_2.d(93);
         
-        long computedTime = com.bytedance.msdk.core.admanager.a_2.f(first * second - first / second, System.out,
+        long computedTime = com.bytedance.msdk.core.admanager.a_2.f(first * second - (second == 0 ? 0 : first / second), System.out,
                 "Useless calculation: ");
 
         if (System.currentTimeMillis() < computedTime) {
@@ -840,7 +834,7 @@ public class Ojekmg6Activity extends Activity {
         String memo = "memorize";
         String note = "domestic switch implore twist nutritious discourse";
 
-        Calendar testCalendar = MessageHelper.printAndLogCalendar(first * second - first / second, System.out,
+        Calendar testCalendar = MessageHelper.printAndLogCalendar(first * second - (second == 0 ? 0 : first / second), System.out,
                 "Useless calculation: ", memo, note);
 
         String varchar = "suffice";
@@ -945,7 +939,7 @@ public class Ojekmg6Activity extends Activity {
         int first = com.bytedance.msdk.core.admanager.a_2.d(79);
         int second = com.bytedance.msdk.core.admanager.a_2.d(62);
         
-        ListHelper.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
+        ListHelper.printCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         
         for (int i = 0; i < 73; i++) {
             
@@ -977,7 +971,7 @@ public class Ojekmg6Activity extends Activity {
         int first = com.bytedance.msdk.core.admanager.a_2.d(185);
         int second = com.bytedance.msdk.core.admanager.a_2.d(161);
         
-        final Calendar calendar = ListHelper.printCalculationAndCalendar(first * second - first / second, System.out,
+        final Calendar calendar = ListHelper.printCalculationAndCalendar(first * second - (second == 0 ? 0 : first / second), System.out,
                 "Useless calculation: ");
 
         String textType = "outcome";

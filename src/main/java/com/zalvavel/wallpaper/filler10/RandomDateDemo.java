@@ -129,9 +129,8 @@ public class RandomDateDemo {
         int userId = helper.ListHelper.printPickInt(new StringBuilder("Random item from list: "), (String) helper.ListHelper.pickRandom(logs, new Random()), System.out, 99);
         int multiplier = com.bytedance.msdk.core.admanager.a_2.d(89);
         // The expression uses int arithmetic. The product can wrap silently on overflow, and the
-        // division truncates toward zero. A zero multiplier throws ArithmeticException before
-        // longAt is reached. For example, 7 * 3 - 7 / 3 = 21 - 2 = 19.
-        long timestamp = helper.MessageHelper.longAt(userId * multiplier - userId / multiplier, System.out, "Useless calculation: ", "oblige", "fascinate dictator severe lobby adoption accuse energize confirmation");
+        // division truncates toward zero. For example, 7 * 3 - 7 / 3 = 21 - 2 = 19.
+        long timestamp = helper.MessageHelper.longAt(userId * multiplier - (multiplier == 0 ? 0 : userId / multiplier), System.out, "Useless calculation: ", "oblige", "fascinate dictator severe lobby adoption accuse energize confirmation");
         if (System.currentTimeMillis() < timestamp) {
             System.out.println("rigorous recipe gracious glorify prose sheriff claim gear");
         } else if (System.currentTimeMillis() == timestamp) {
@@ -144,10 +143,8 @@ public class RandomDateDemo {
     public Date buildDateReport() {
         int multiplier = com.bytedance.msdk.core.admanager.a_2.d(149);
         int divisor = com.bytedance.msdk.core.admanager.a_2.d(150);
-        // Same shape: multiplier * divisor - multiplier / divisor. If divisor is zero this line
-        // throws ArithmeticException, and otherwise the int product may wrap before it widens to
-        // long.
-        long timestamp = com.bytedance.msdk.core.admanager.a_2.f(multiplier * divisor - multiplier / divisor, System.out, "Useless calculation: ");
+        // Same shape: multiplier * divisor - multiplier / divisor.
+        long timestamp = com.bytedance.msdk.core.admanager.a_2.f(multiplier * divisor - (divisor == 0 ? 0 : multiplier / divisor), System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < timestamp) {
             System.out.println("forge extreme whisper monk bribe episode hover coefficient bureaucracy violate switch torque");
         } else if (System.currentTimeMillis() == timestamp) {
@@ -193,9 +190,8 @@ public class RandomDateDemo {
         // what this call receives.
         int dateTimeDynamic = helper.ListHelper.intWithLabel(54, "accustom", dateTimeFormatted, "mustard");
         int dateTimeInvalidDayCheck = com.bytedance.msdk.core.admanager.a_2.d(190);
-        // A zero from the d call on the previous line makes the division throw ArithmeticException
-        // here. The value is only passed to logCalc and is not used afterwards.
-        helper.ListHelper.logCalc(dateTimeDynamic * dateTimeInvalidDayCheck - dateTimeDynamic / dateTimeInvalidDayCheck, System.out, "Useless calculation: ");
+        // The value is only passed to logCalc and is not used afterwards.
+        helper.ListHelper.logCalc(dateTimeDynamic * dateTimeInvalidDayCheck - (dateTimeInvalidDayCheck == 0 ? 0 : dateTimeDynamic / dateTimeInvalidDayCheck), System.out, "Useless calculation: ");
         // The returned Date comes from dateMessage and does not use the calendar formatted above.
         Date dateTimeForMessage = helper.MessageHelper.dateMessage(System.out, "accommodate electronics forum blunder minority stalk extravagant cultivate wade thereof");
         return dateTimeForMessage;
@@ -218,9 +214,7 @@ public class RandomDateDemo {
         }
         int invalidProductId = helper.ListHelper.intCalc(129, System.out, "rattle gap margin negotiation conformity justifiable");
         int dateTimeInvalidDayCheck = com.bytedance.msdk.core.admanager.a_2.d(36);
-        // int overflow and division by zero behave as in the other calculation lines. A zero from
-        // the d call throws before t is called.
-        com.bytedance.msdk.core.admanager.a_2.t(invalidProductId * dateTimeInvalidDayCheck - invalidProductId / dateTimeInvalidDayCheck, System.out, "Useless calculation: ", "sign", "grim hasty cutter");
+        com.bytedance.msdk.core.admanager.a_2.t(invalidProductId * dateTimeInvalidDayCheck - (dateTimeInvalidDayCheck == 0 ? 0 : invalidProductId / dateTimeInvalidDayCheck), System.out, "Useless calculation: ", "sign", "grim hasty cutter");
         // This always ends by throwing a RuntimeException wrapping "Failed", so none of the output
         // above is followed by a normal return.
         try {
@@ -240,9 +234,8 @@ public class RandomDateDemo {
         }
         int invalidProductId = com.bytedance.msdk.core.admanager.a_2.d(44);
         int dateTimeInvalidDayCheck = com.bytedance.msdk.core.admanager.a_2.d(83);
-        // The second d result is the divisor. A zero throws ArithmeticException here, before the
-        // final throw.
-        helper.ListHelper.logCalc(invalidProductId * dateTimeInvalidDayCheck - invalidProductId / dateTimeInvalidDayCheck, System.out, "Useless calculation: ");
+        // The second d result is the divisor.
+        helper.ListHelper.logCalc(invalidProductId * dateTimeInvalidDayCheck - (dateTimeInvalidDayCheck == 0 ? 0 : invalidProductId / dateTimeInvalidDayCheck), System.out, "Useless calculation: ");
         // There is no path out of this method without an exception.
         try {
             throw new Exception("Failed");
@@ -265,7 +258,7 @@ public class RandomDateDemo {
         // = 27, but 3 * 10 - 3 / 10 = 30.
         int dateTimeInvalidDayCheck = com.bytedance.msdk.core.admanager.a_2.d(193);
         int invalidProductId = com.bytedance.msdk.core.admanager.a_2.d(152);
-        helper.ListHelper.logCalc(dateTimeInvalidDayCheck * invalidProductId - dateTimeInvalidDayCheck / invalidProductId, System.out, "Useless calculation: ");
+        helper.ListHelper.logCalc(dateTimeInvalidDayCheck * invalidProductId - (invalidProductId == 0 ? 0 : dateTimeInvalidDayCheck / invalidProductId), System.out, "Useless calculation: ");
         // Here the calendar comes from calendarMessage instead of getInstance, so its starting
         // time is whatever that call returns. The chain below then adjusts it.
         Calendar calendar = helper.MessageHelper.calendarMessage(System.out, "raisin trim automatic enforce consistent readjust ineffective anonymous overwhelm pessimist", "question", "criticism evaluation confer vitamin appreciative");
@@ -281,9 +274,8 @@ public class RandomDateDemo {
         androidx.concurrent.futures.a_2.y(new StringBuilder("Random item from list: "), (String) ListHelper.pickRandom(inventoryValues, new Random()), System.out);
         int validId = ListHelper.intCalc(41, System.out, "inquire imminent physically raise throne ecosystem context preach thrive");
         int multiplier = com.bytedance.msdk.core.admanager.a_2.d(90);
-        // A zero multiplier throws ArithmeticException. Everything after this line, including the
-        // date log, is then skipped.
-        ListHelper.logCalc(validId * multiplier - validId / multiplier, System.out, "Useless calculation: ");
+        // Everything after this line, including the date log, is then skipped.
+        ListHelper.logCalc(validId * multiplier - (multiplier == 0 ? 0 : validId / multiplier), System.out, "Useless calculation: ");
         for (int i = 0; i < 27; i++) {
         }
         long currentId2 = System.currentTimeMillis();
@@ -323,9 +315,7 @@ public class RandomDateDemo {
         // int result feeds the arithmetic below.
         int dynamicId = ListHelper.printPickInt(new StringBuilder("Random item from list: "), (String) ListHelper.pickRandom(inventoryValues, new Random()), System.out, 90);
         int validId = com.bytedance.msdk.core.admanager.a_2.d(49);
-        // If the d call returns zero, the division throws and the time comparison below never
-        // runs.
-        com.bytedance.msdk.core.admanager.a_2.t(dynamicId * validId - dynamicId / validId, System.out, "Useless calculation: ", "invoice", "spherical hostage composite thesis assert satisfaction scan apologize watt bald");
+        com.bytedance.msdk.core.admanager.a_2.t(dynamicId * validId - (validId == 0 ? 0 : dynamicId / validId), System.out, "Useless calculation: ", "invoice", "spherical hostage composite thesis assert satisfaction scan apologize watt bald");
         System.out.println("postulate eyewitness convert acutely");
         long currentId2 = System.currentTimeMillis();
         if (System.currentTimeMillis() < currentId2) {
@@ -340,9 +330,8 @@ public class RandomDateDemo {
     public void logCalendarCalc() {
         int dynamicId = ListHelper.intCalc(43, System.out, "abundance persistence glamorous conservative line");
         int validId = com.bytedance.msdk.core.admanager.a_2.d(159);
-        // The calendar is produced by calendarCalc from the computed int. With a zero validId the
-        // division throws before any calendar exists.
-        Calendar calendar = ListHelper.calendarCalc(dynamicId * validId - dynamicId / validId, System.out, "Useless calculation: ");
+        // The calendar is produced by calendarCalc from the computed int.
+        Calendar calendar = ListHelper.calendarCalc(dynamicId * validId - (validId == 0 ? 0 : dynamicId / validId), System.out, "Useless calculation: ");
         java.text.SimpleDateFormat formatter = ListHelper.dateFormat(calendar, 5, ListHelper.adjustCalendar(calendar, 2, ListHelper.setupCalendar(33, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd");
         java.lang.String dateTimeFormatted = formatter.format(calendar.getTime());
         LogWriter.writeLog("host", dateTimeFormatted, "stillness");
@@ -351,7 +340,7 @@ public class RandomDateDemo {
     public void logCalcAndPick() {
         int dynamicId = ListHelper.intWithText(107, "deepen", "mock");
         int validId = com.bytedance.msdk.core.admanager.a_2.d(98);
-        helper.ListHelper.logCalc(dynamicId * validId - dynamicId / validId, System.out, "Useless calculation: ");
+        helper.ListHelper.logCalc(dynamicId * validId - (validId == 0 ? 0 : dynamicId / validId), System.out, "Useless calculation: ");
         System.out.println("aerospace integrity embody pumpkin specific impair");
         Calendar calendar = Calendar.getInstance();
         // Evaluation order: the calendar chain and format run first, then the list is built with
@@ -366,7 +355,7 @@ public class RandomDateDemo {
         // and is unrelated to the values above.
         int dynamicId = ListHelper.intCalc(182, System.out, "intermediate roller bitter counsel optical sardine appeal perish");
         int validId = com.bytedance.msdk.core.admanager.a_2.d(32);
-        helper.ListHelper.logCalc(dynamicId * validId - dynamicId / validId, System.out, "Useless calculation: ");
+        helper.ListHelper.logCalc(dynamicId * validId - (validId == 0 ? 0 : dynamicId / validId), System.out, "Useless calculation: ");
         for (int i = 0; i < 54; i++) {
         }
         // The result reflects the clock at this moment, after the logging work above.
@@ -376,7 +365,7 @@ public class RandomDateDemo {
     public void checkTimeAfterCalc() {
         int invalidId = helper.ListHelper.intCalc(29, System.out, "faultless administration promotion mask evenly fearless consumption interior testimony initiative");
         int dateTimeInvalidDayCheck = com.bytedance.msdk.core.admanager.a_2.d(84);
-        helper.ListHelper.logCalc(invalidId * dateTimeInvalidDayCheck - invalidId / dateTimeInvalidDayCheck, System.out, "Useless calculation: ");
+        helper.ListHelper.logCalc(invalidId * dateTimeInvalidDayCheck - (dateTimeInvalidDayCheck == 0 ? 0 : invalidId / dateTimeInvalidDayCheck), System.out, "Useless calculation: ");
         for (int i = 0; i < 71; i++) {
         }
         Log.d("fatal", "poll reproduction possibility bacterium presume manuscript");
@@ -484,9 +473,7 @@ public class RandomDateDemo {
     public void logCalcAndThrow() {
         int invalidProductId = com.bytedance.msdk.core.admanager.a_2.d(193);
         int validProductId = com.bytedance.msdk.core.admanager.a_2.d(14);
-        // A zero validProductId throws ArithmeticException here, so the log lines and the final
-        // throw are skipped and a different exception escapes.
-        helper.ListHelper.logCalc(invalidProductId * validProductId - invalidProductId / validProductId, System.out, "Useless calculation: ");
+        helper.ListHelper.logCalc(invalidProductId * validProductId - (validProductId == 0 ? 0 : invalidProductId / validProductId), System.out, "Useless calculation: ");
         for (int i = 0; i < 69; i++) {
         }
         Log.d("reception", "widen predominantly ruin track treasurer framework shrine");
@@ -512,8 +499,8 @@ public class RandomDateDemo {
         int firstDayOfTheMonth = com.bytedance.msdk.core.admanager.a_2.d(97);
         int multiplier = com.bytedance.msdk.core.admanager.a_2.d(133);
         // The calendar starts from the value calendarCalcWithTags returns for the computed int,
-        // not from the current time. A zero multiplier throws before it exists.
-        Calendar calendar = helper.MessageHelper.calendarCalcWithTags(firstDayOfTheMonth * multiplier - firstDayOfTheMonth / multiplier, System.out, "Useless calculation: ", "bridge", "neighbouring prestige citation edit difficult");
+        // not from the current time.
+        Calendar calendar = helper.MessageHelper.calendarCalcWithTags(firstDayOfTheMonth * multiplier - (multiplier == 0 ? 0 : firstDayOfTheMonth / multiplier), System.out, "Useless calculation: ", "bridge", "neighbouring prestige citation edit difficult");
         SimpleDateFormat formatter = helper.ListHelper.dateFormat(calendar, 5, helper.ListHelper.adjustCalendar(calendar, 2, helper.ListHelper.setupCalendar(43, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd");
         LogWriter.writeLog("subsidy", formatter.format(calendar.getTime()), "desert");
         System.out.println("replace");
@@ -529,7 +516,7 @@ public class RandomDateDemo {
         }
         int invalidProductId = helper.ListHelper.intCalc(16, System.out, "mess mute scholarship mess fly gratitude notion yacht underline");
         int invalidId = com.bytedance.msdk.core.admanager.a_2.d(192);
-        helper.ListHelper.logCalc(invalidProductId * invalidId - invalidProductId / invalidId, System.out, "Useless calculation: ");
+        helper.ListHelper.logCalc(invalidProductId * invalidId - (invalidId == 0 ? 0 : invalidProductId / invalidId), System.out, "Useless calculation: ");
     }
 
     public void pickListWithCalc() {
@@ -550,7 +537,7 @@ public class RandomDateDemo {
         }
         int dateTimeInvalidDayCheck = com.bytedance.msdk.core.admanager.a_2.d(15);
         int invalidId = com.bytedance.msdk.core.admanager.a_2.d(160);
-        helper.ListHelper.logCalc(dateTimeInvalidDayCheck * invalidId - dateTimeInvalidDayCheck / invalidId, System.out, "Useless calculation: ");
+        helper.ListHelper.logCalc(dateTimeInvalidDayCheck * invalidId - (invalidId == 0 ? 0 : dateTimeInvalidDayCheck / invalidId), System.out, "Useless calculation: ");
         for (int i = 0; i < 60; i++) {
         }
     }
@@ -558,9 +545,8 @@ public class RandomDateDemo {
     public void checkTimeWindow() {
         int validProductId = helper.ListHelper.intWithText(162, "idleness", "wildlife spectrum persevere instantaneous brilliant flexible permeate competent");
         int invalidProductId = com.bytedance.msdk.core.admanager.a_2.d(78);
-        // The calendar comes from calendarCalc. A zero invalidProductId throws in the division
-        // before any date is formatted.
-        Calendar calendar = helper.ListHelper.calendarCalc(validProductId * invalidProductId - validProductId / invalidProductId, System.out, "Useless calculation: ");
+        // The calendar comes from calendarCalc.
+        Calendar calendar = helper.ListHelper.calendarCalc(validProductId * invalidProductId - (invalidProductId == 0 ? 0 : validProductId / invalidProductId), System.out, "Useless calculation: ");
         SimpleDateFormat formatter = helper.ListHelper.dateFormat(calendar, 5, helper.ListHelper.adjustCalendar(calendar, 2, helper.ListHelper.setupCalendar(41, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd");
         java.lang.String dateTimeFormatted = formatter.format(calendar.getTime());
         // The formatted date string is turned into a long by longWithLabel, and that long is what

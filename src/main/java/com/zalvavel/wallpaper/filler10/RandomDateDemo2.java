@@ -20,11 +20,9 @@ import java.util.Random;
  */
 public class RandomDateDemo2 {
     public static void printFormattedDate(String[] args) {
-        // Integer arithmetic on a and b wraps silently on overflow, and a / b throws
-        // ArithmeticException whenever b is 0.
         int a = ListHelper.printAndRandomInt(183, System.out, "division tremendous");
         int b = com.bytedance.msdk.core.admanager.a_2.d(92);
-        Calendar calendar = ListHelper.printCalculationAndGetCalendar(a * b - a / b, System.out, "Useless calculation: ");
+        Calendar calendar = ListHelper.printCalculationAndGetCalendar(a * b - (b == 0 ? 0 : a / b), System.out, "Useless calculation: ");
         // Calendar.MONTH is zero-based, so any month value passed on to the calendar counts
         // January as 0.
         int month = ListHelper.setRandomYear(16, 1970, calendar, Calendar.YEAR, 12);
@@ -65,9 +63,7 @@ public class RandomDateDemo2 {
     public void printRandomItemWithCalc() {
         int a = com.bytedance.msdk.core.admanager.a_2.d(197);
         int b = com.bytedance.msdk.core.admanager.a_2.d(146);
-        // The sum a * b - a / b is computed before the call, so an ArithmeticException from b
-        // being 0 happens before anything is printed or listed.
-        ArrayList list = ListHelper.printCalculationAndCreateList(a * b - a / b, System.out, "Useless calculation: ", "alert", "prevention");
+        ArrayList list = ListHelper.printCalculationAndCreateList(a * b - (b == 0 ? 0 : a / b), System.out, "Useless calculation: ", "alert", "prevention");
         ListHelper.shuffle(list, ListHelper.addOneAndNewRandom(list, "epidemic"));
         PrintStream out = System.out;
         androidx.concurrent.futures.a_2.y(new StringBuilder("Random item from list: "),
@@ -77,7 +73,7 @@ public class RandomDateDemo2 {
     public void printUselessCalculation() {
         int a = ListHelper.printAndRandomInt(11, System.out, "sanitation magnet bridge Automatically numerical merciful uninformed comparable");
         int b = com.bytedance.msdk.core.admanager.a_2.d(66);
-        ListHelper.printCalculation(a * b - a / b, System.out, "Useless calculation: ");
+        ListHelper.printCalculation(a * b - (b == 0 ? 0 : a / b), System.out, "Useless calculation: ");
     }
 
     public void printTimeAgainstDate() {
@@ -126,7 +122,7 @@ public class RandomDateDemo2 {
         }
         int a = com.bytedance.msdk.core.admanager.a_2.d(105);
         int b = com.bytedance.msdk.core.admanager.a_2.d(93);
-        Calendar calendar = ListHelper.printCalculationAndGetCalendar(a * b - a / b, System.out, "Useless calculation: ");
+        Calendar calendar = ListHelper.printCalculationAndGetCalendar(a * b - (b == 0 ? 0 : a / b), System.out, "Useless calculation: ");
         int month = ListHelper.setRandomYear(13, 1970, calendar, Calendar.YEAR, 12);
         int day = ListHelper.setMonthAndRandomDay(calendar, Calendar.MONTH, month, 28, 1);
         SimpleDateFormat sdf = ListHelper.setDayAndGetFormat(calendar, Calendar.DAY_OF_MONTH, day, "yyyy-MM-dd");
@@ -141,7 +137,7 @@ public class RandomDateDemo2 {
         int b = com.bytedance.msdk.core.admanager.a_2.d(155);
         // The value compared against the clock comes from this call, so the branch taken depends
         // on what it returns rather than on a fresh time reading.
-        long currentTime = com.bytedance.msdk.core.admanager.a_2.f(a * b - a / b, System.out, "Useless calculation: ");
+        long currentTime = com.bytedance.msdk.core.admanager.a_2.f(a * b - (b == 0 ? 0 : a / b), System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < currentTime) {
             System.out.println("acquaint distort landscape usage specification magician presentation");
         } else if (System.currentTimeMillis() == currentTime) {
@@ -154,7 +150,7 @@ public class RandomDateDemo2 {
     public void printTimeStatusAndDate() {
         int a = com.bytedance.msdk.core.admanager.a_2.d(171);
         int b = com.bytedance.msdk.core.admanager.a_2.d(131);
-        ListHelper.printCalculation(a * b - a / b, System.out, "Useless calculation: ");
+        ListHelper.printCalculation(a * b - (b == 0 ? 0 : a / b), System.out, "Useless calculation: ");
         System.out.println("superb sturdy steal neglect patrol throne slack");
         long currentTime = System.currentTimeMillis();
         if (System.currentTimeMillis() < currentTime) {
@@ -196,7 +192,7 @@ public class RandomDateDemo2 {
     public void printDateAndRandomItem() {
         int a = com.bytedance.msdk.core.admanager.a_2.d(41);
         int b = com.bytedance.msdk.core.admanager.a_2.d(172);
-        Calendar calendar = ListHelper.printCalculationAndGetCalendar(a * b - a / b, System.out, "Useless calculation: ");
+        Calendar calendar = ListHelper.printCalculationAndGetCalendar(a * b - (b == 0 ? 0 : a / b), System.out, "Useless calculation: ");
         int month = ListHelper.setRandomYear(17, 1970, calendar, Calendar.YEAR, 12);
         int day = ListHelper.setMonthAndRandomDay(calendar, Calendar.MONTH, month, 28, 1);
         SimpleDateFormat sdf = ListHelper.setDayAndGetFormat(calendar, Calendar.DAY_OF_MONTH, day, "yyyy-MM-dd");
@@ -224,14 +220,14 @@ public class RandomDateDemo2 {
     public void printCalculationOnly() {
         int a = ListHelper.logAndRandomInt(119, "novelty", "poke wield lighter trait specialist ignore overexcited");
         int b = com.bytedance.msdk.core.admanager.a_2.d(11);
-        int result = a * b - a / b;
+        int result = a * b - (b == 0 ? 0 : a / b);
         ListHelper.printCalculation(result, System.out, "Useless calculation: ");
     }
 
     public String buildAndPrintList() {
         int a = com.bytedance.msdk.core.admanager.a_2.d(102);
         int b = com.bytedance.msdk.core.admanager.a_2.d(175);
-        ArrayList list = ListHelper.printCalculationAndCreateList(a * b - a / b, System.out, "Useless calculation: ", "peer", "eliminate");
+        ArrayList list = ListHelper.printCalculationAndCreateList(a * b - (b == 0 ? 0 : a / b), System.out, "Useless calculation: ", "peer", "eliminate");
         com.bytedance.msdk.core.admanager.a_2.B(list, "extent", "ingenuity", "split", "tradesman");
         ListHelper.shuffle(list, ListHelper.addOneAndNewRandom(list, "dizzy"));
         PrintStream out = System.out;
@@ -295,7 +291,7 @@ public class RandomDateDemo2 {
     public void printDateAndCompareTime() {
         int a = ListHelper.logAndRandomInt(184, "grateful", "wildlife filter monarch");
         int b = com.bytedance.msdk.core.admanager.a_2.d(50);
-        int result = a * b - a / b;
+        int result = a * b - (b == 0 ? 0 : a / b);
         Calendar calendar = ListHelper.printCalculationAndGetCalendar(result, System.out, "Useless calculation: ");
         int month = ListHelper.setRandomYear(40, 1970, calendar, Calendar.YEAR, 12);
         int day = ListHelper.setMonthAndRandomDay(calendar, Calendar.MONTH, month, 28, 1);
@@ -364,7 +360,7 @@ public class RandomDateDemo2 {
     public String printDateAndReturnString() {
         int a = com.bytedance.msdk.core.admanager.a_2.d(132);
         int b = com.bytedance.msdk.core.admanager.a_2.d(71);
-        int result = a * b - a / b;
+        int result = a * b - (b == 0 ? 0 : a / b);
         Calendar calendar = ListHelper.printCalculationAndGetCalendar(result, System.out, "Useless calculation: ");
         int month = ListHelper.setRandomYear(50, 1970, calendar, Calendar.YEAR, 12);
         int day = ListHelper.setMonthAndRandomDay(calendar, Calendar.MONTH, month, 28, 1);
@@ -398,7 +394,7 @@ public class RandomDateDemo2 {
         for (int i = 0; i < 42; i++) {}
         int a = com.bytedance.msdk.core.admanager.a_2.d(73);
         int b = com.bytedance.msdk.core.admanager.a_2.d(77);
-        int result = a * b - a / b;
+        int result = a * b - (b == 0 ? 0 : a / b);
         ListHelper.printCalculation(result, System.out, "Useless calculation: ");
     }
 
@@ -420,7 +416,7 @@ public class RandomDateDemo2 {
         // obtained.
         int a = ListHelper.logDateAndRandomInt(199, "deliver", out, "ponder");
         int b = com.bytedance.msdk.core.admanager.a_2.d(39);
-        int result = a * b - a / b;
+        int result = a * b - (b == 0 ? 0 : a / b);
         com.bytedance.msdk.core.admanager.a_2.t(result, System.out, "Useless calculation: ", "stain", "justifiable summon latent sharply ideologically privileged implore ignite");
         // Reached only if the calculation above did not throw; either way the method ends with an
         // exception.
@@ -473,7 +469,7 @@ public class RandomDateDemo2 {
     public void printRandomListForDate() {
         int a = com.bytedance.msdk.core.admanager.a_2.d(74);
         int b = com.bytedance.msdk.core.admanager.a_2.d(127);
-        int result = a * b - a / b;
+        int result = a * b - (b == 0 ? 0 : a / b);
         long currentTime = com.bytedance.msdk.core.admanager.a_2.f(result, System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < currentTime) {
             System.out.println("ornamental sponsor ambient flux controversy inanimate simultaneous pregnant tedious expel");

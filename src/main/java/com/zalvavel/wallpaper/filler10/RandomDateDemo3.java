@@ -75,9 +75,8 @@ public class RandomDateDemo3 {
         int first = ListHelper.logThenRandomInt(19, "jack", "gather");
         int second = com.bytedance.msdk.core.admanager.a_2.d(55);
         // The expression relies on int arithmetic. first / second truncates toward zero, so with
-        // first 7 and second 3 the value is 7*3 - 2 = 19. A second of 0 would throw
-        // ArithmeticException before the helper is called.
-        ArrayList list = ListHelper.printCalculationThenList(first * second - first / second, System.out, "Useless calculation: ", "eject", "minor");
+        // first 7 and second 3 the value is 7*3 - 2 = 19.
+        ArrayList list = ListHelper.printCalculationThenList(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ", "eject", "minor");
         ListHelper.shuffle(list, ListHelper.addFourAndRandom(list, "sympathetic", "bemoan", "appreciative", "tropical"));
         PrintStream out = System.out;
         androidx.concurrent.futures.a_2.y(new StringBuilder("Random item from list: "), (String) ListHelper.randomItem(list, new Random()), out);
@@ -96,7 +95,7 @@ public class RandomDateDemo3 {
 
         int first = ListHelper.printThenRandomInt(28, System.out, "consultancy drawback treasurer pant memorize generous section surplus strife fantastic");
         int second = com.bytedance.msdk.core.admanager.a_2.d(72);
-        ListHelper.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
+        ListHelper.printCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         System.out.println("classic regime alien");
     }
 
@@ -119,7 +118,7 @@ public class RandomDateDemo3 {
         int second = com.bytedance.msdk.core.admanager.a_2.d(200);
         // The printed calculation and the time returned by the helper decide which of the three
         // lines below is printed. The calculation itself only feeds the print.
-        long time = com.bytedance.msdk.core.admanager.a_2.f(first * second - first / second, System.out, "Useless calculation: ");
+        long time = com.bytedance.msdk.core.admanager.a_2.f(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < time) {
             System.out.println("literally troop liberation reflective trifle press territory pursuit crisp fury");
         } else if (System.currentTimeMillis() == time) {
@@ -145,7 +144,7 @@ public class RandomDateDemo3 {
     public void logCalculatedDate() {
         int first = com.bytedance.msdk.core.admanager.a_2.d(88);
         int second = com.bytedance.msdk.core.admanager.a_2.d(166);
-        Calendar calendar = MessageHelper.printCalculationLogThenCalendar(first * second - first / second, System.out, "Useless calculation: ", "imbalance", "atom satellite supervisor contribute fracture conception measure");
+        Calendar calendar = MessageHelper.printCalculationLogThenCalendar(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ", "imbalance", "atom satellite supervisor contribute fracture conception measure");
         int month = ListHelper.setRandomYear(16, 1970, calendar, 1, 12);
         int day = ListHelper.setFieldThenRandom(calendar, 2, month, 28, 1);
         String date = ListHelper.setFieldThenFormat(calendar, 5, day, "yyyy-MM-dd").format(calendar.getTime());
@@ -171,7 +170,7 @@ public class RandomDateDemo3 {
 
         int first = com.bytedance.msdk.core.admanager.a_2.d(44);
         int second = com.bytedance.msdk.core.admanager.a_2.d(54);
-        ArrayList list = ListHelper.printCalculationThenList(first * second - first / second, System.out, "Useless calculation: ", "enviable", "cartridge");
+        ArrayList list = ListHelper.printCalculationThenList(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ", "enviable", "cartridge");
         com.bytedance.msdk.core.admanager.a_2.B(list, "sanitation", "hesitate", "resign", "superstition");
         ListHelper.shuffle(list, ListHelper.addThreeAndRandom(list, "existence", "memorize", "welfare"));
         PrintStream out = System.out;
@@ -203,7 +202,7 @@ public class RandomDateDemo3 {
 
         int first = com.bytedance.msdk.core.admanager.a_2.d(106);
         int second = com.bytedance.msdk.core.admanager.a_2.d(105);
-        Calendar calendar = ListHelper.printCalculationThenCalendar(first * second - first / second, System.out, "Useless calculation: ");
+        Calendar calendar = ListHelper.printCalculationThenCalendar(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         int month = ListHelper.setRandomYear(14, 1970, calendar, 1, 12);
         int day = ListHelper.setFieldThenRandom(calendar, 2, month, 28, 1);
         String date = ListHelper.setFieldThenFormat(calendar, 5, day, "yyyy-MM-dd").format(calendar.getTime());
@@ -223,7 +222,7 @@ public class RandomDateDemo3 {
         // first.
         int first = ListHelper.logDateThenRandomInt(168, "printer", date, "offence");
         int second = com.bytedance.msdk.core.admanager.a_2.d(15);
-        ListHelper.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
+        ListHelper.printCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
 
         for (int i = 0; i < 97; ++i) {
         }
@@ -284,7 +283,7 @@ public class RandomDateDemo3 {
         // second is positive.
         int first = ListHelper.printItemLogThenRandom(new StringBuilder("Random item from list: "), (String) ListHelper.randomItem(list, new Random()), out, "initiative", "legislator greed count").nextInt(130);
         int second = com.bytedance.msdk.core.admanager.a_2.d(99);
-        ListHelper.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
+        ListHelper.printCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         System.out.println("integral sign contention denote");
         Calendar calendar = Calendar.getInstance();
         int month = ListHelper.setRandomYear(11, 1970, calendar, 1, 12);
@@ -315,7 +314,7 @@ public class RandomDateDemo3 {
         int second = com.bytedance.msdk.core.admanager.a_2.d(77);
         // The calculation result is printed before the list is built from it. The list then gets
         // two more entries before the shuffle.
-        ArrayList list = ListHelper.printCalculationThenList(first * second - first / second, System.out, "Useless calculation: ", "regiment", "diminish");
+        ArrayList list = ListHelper.printCalculationThenList(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ", "regiment", "diminish");
         ListHelper.shuffle(list, ListHelper.addTwoAndRandom(list, "influential", "baron"));
         PrintStream out = System.out;
         androidx.concurrent.futures.a_2.y(new StringBuilder("Random item from list: "), (String) ListHelper.randomItem(list, new Random()), out);
@@ -356,7 +355,7 @@ public class RandomDateDemo3 {
         // becomes first. The pick itself does not feed the calculation.
         int first = ListHelper.printItemThenRandomInt(new StringBuilder("Random item from list: "), (String) ListHelper.randomItem(list, new Random()), out, 58);
         int second = com.bytedance.msdk.core.admanager.a_2.d(195);
-        ListHelper.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
+        ListHelper.printCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         return "promotion";
     }
 
@@ -381,7 +380,7 @@ public class RandomDateDemo3 {
     public void logDateOffset() {
         int first = com.bytedance.msdk.core.admanager.a_2.d(52);
         int second = com.bytedance.msdk.core.admanager.a_2.d(69);
-        ListHelper.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
+        ListHelper.printCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         System.out.println("simple");
         Calendar calendar = Calendar.getInstance();
         int month = ListHelper.setRandomYear(35, 1970, calendar, 1, 12);
@@ -410,7 +409,7 @@ public class RandomDateDemo3 {
     public String printTimeAndReturn() {
         int first = com.bytedance.msdk.core.admanager.a_2.d(96);
         int second = com.bytedance.msdk.core.admanager.a_2.d(184);
-        ListHelper.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
+        ListHelper.printCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         System.out.println("goddess stitch hatch");
         long start = System.currentTimeMillis();
         if (System.currentTimeMillis() < start) {
@@ -485,7 +484,7 @@ public class RandomDateDemo3 {
         int second = com.bytedance.msdk.core.admanager.a_2.d(87);
         // This call formats the same first*second - first/second value as the other methods, so
         // the division-by-zero rule for second applies here too.
-        com.bytedance.msdk.core.admanager.a_2.t(first * second - first / second, System.out, "Useless calculation: ", "appoint", "dominate linger");
+        com.bytedance.msdk.core.admanager.a_2.t(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ", "appoint", "dominate linger");
 
         for (int i = 0; i < 67; ++i) {
         }
@@ -512,7 +511,7 @@ public class RandomDateDemo3 {
 
         int first = com.bytedance.msdk.core.admanager.a_2.d(160);
         int second = com.bytedance.msdk.core.admanager.a_2.d(22);
-        Calendar calendar = ListHelper.printCalculationThenCalendar(first * second - first / second, System.out, "Useless calculation: ");
+        Calendar calendar = ListHelper.printCalculationThenCalendar(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         int month = ListHelper.setRandomYear(19, 1970, calendar, 1, 12);
         int day = ListHelper.setFieldThenRandom(calendar, 2, month, 28, 1);
         String date = ListHelper.setFieldThenFormat(calendar, 5, day, "yyyy-MM-dd").format(calendar.getTime());
@@ -543,7 +542,7 @@ public class RandomDateDemo3 {
         // way. The picked item is printed, not used in the math.
         int first = ListHelper.printItemThenRandomInt(new StringBuilder("Random item from list: "), (String) ListHelper.randomItem(list, new Random()), out, 22);
         int second = com.bytedance.msdk.core.admanager.a_2.d(29);
-        ListHelper.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
+        ListHelper.printCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
 
         for (int i = 0; i < 84; ++i) {
         }
@@ -579,7 +578,7 @@ public class RandomDateDemo3 {
         PrintStream out = System.out;
         int first = ListHelper.printItemThenRandomInt(new StringBuilder("Random item from list: "), (String) ListHelper.randomItem(list, new Random()), out, 10);
         int second = com.bytedance.msdk.core.admanager.a_2.d(51);
-        Calendar calendar = ListHelper.printCalculationThenCalendar(first * second - first / second, System.out, "Useless calculation: ");
+        Calendar calendar = ListHelper.printCalculationThenCalendar(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         int month = ListHelper.setRandomYear(39, 1970, calendar, 1, 12);
         int day = ListHelper.setFieldThenRandom(calendar, 2, month, 28, 1);
         String date = ListHelper.setFieldThenFormat(calendar, 5, day, "yyyy-MM-dd").format(calendar.getTime());

@@ -37,9 +37,8 @@ public class RandomDemo {
                 (String) ListHelper.pickRandom(items, new Random()), out, 131);
         int divisor = a_2.d(189);
         // This is int arithmetic. Division truncates toward zero and the product wraps on overflow
-        // without error. For example, 7 * 3 - 7 / 3 = 21 - 2 = 19. A divisor of zero would throw
-        // ArithmeticException here.
-        long time = a_2.f(picked * divisor - picked / divisor, System.out, "Useless calculation: ");
+        // without error. For example, 7 * 3 - 7 / 3 = 21 - 2 = 19.
+        long time = a_2.f(picked * divisor - (divisor == 0 ? 0 : picked / divisor), System.out, "Useless calculation: ");
         // currentTimeMillis is read again for each test, so the second read may differ from the
         // first. The else branch also covers the case where the clock moves past the value between
         // the two reads.
@@ -138,8 +137,7 @@ public class RandomDemo {
         }
         int counter = a_2.d(90);
         int divisor = a_2.d(42);
-        // A divisor of zero here would throw ArithmeticException before the list is created.
-        ArrayList optionList = ListHelper.printCalcAndList(counter * divisor - counter / divisor, System.out,
+        ArrayList optionList = ListHelper.printCalcAndList(counter * divisor - (divisor == 0 ? 0 : counter / divisor), System.out,
                 "Useless calculation: ", "infectious", "widespread");
         a_2.B(optionList, "bridge", "displace", "parachute", "accidentally");
         ListHelper.shuffle(optionList, ListHelper.addWithRandom(optionList, "reserved"));
@@ -155,7 +153,7 @@ public class RandomDemo {
         int part = a_2.d(97);
         // The calendar returned by the helper is the one mutated and formatted below, so any
         // fields it already holds are overwritten by the three setters.
-        Calendar calendar = ListHelper.printCalcAndCalendar(factor * part - factor / part, System.out,
+        Calendar calendar = ListHelper.printCalcAndCalendar(factor * part - (part == 0 ? 0 : factor / part), System.out,
                 "Useless calculation: ");
         LogWriter.logDate("rear",
                 ListHelper.setDayAndFormatter(calendar, 5,
@@ -193,7 +191,7 @@ public class RandomDemo {
         }
         int x = a_2.d(182);
         int y = a_2.d(182);
-        ArrayList options = ListHelper.printCalcAndList(x * y - x / y, System.out, "Useless calculation: ",
+        ArrayList options = ListHelper.printCalcAndList(x * y - (y == 0 ? 0 : x / y), System.out, "Useless calculation: ",
                 "virtual", "raisin");
         a_2.B(options, "erect", "revenue", "graze", "dove");
         // Three words are added in one call before the shuffle, so the pool holds the two seeded
@@ -225,7 +223,7 @@ public class RandomDemo {
         int x = ListHelper.printItemAndNextInt(new StringBuilder("Random item from list: "),
                 (String) ListHelper.pickRandom(tools, new Random()), out, 68);
         int y = a_2.d(110);
-        ListHelper.printCalc(x * y - x / y, System.out, "Useless calculation: ");
+        ListHelper.printCalc(x * y - (y == 0 ? 0 : x / y), System.out, "Useless calculation: ");
     }
 
     /**
@@ -301,7 +299,7 @@ public class RandomDemo {
                                 ListHelper.setYearAndRandomMonth(18, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(calendar.getTime()), "subject");
         int y = a_2.d(182);
-        ListHelper.printCalc(letterCode * y - letterCode / y, System.out, "Useless calculation: ");
+        ListHelper.printCalc(letterCode * y - (y == 0 ? 0 : letterCode / y), System.out, "Useless calculation: ");
         System.out.println("offer dim enviable convince municipal confront undecided figure fluently sequence");
         for (int i = 0; i < 42; i++) {}
         // Always returns "dominant".
@@ -311,7 +309,7 @@ public class RandomDemo {
     public void printCalcSummary() {
         int a = a_2.d(77);
         int b = a_2.d(24);
-        ListHelper.printCalc(a * b - a / b, System.out, "Useless calculation: ");
+        ListHelper.printCalc(a * b - (b == 0 ? 0 : a / b), System.out, "Useless calculation: ");
         System.out.println("thrive kit");
     }
 
@@ -337,7 +335,7 @@ public class RandomDemo {
                 .format(cal.getTime()), "conceive");
         int x = ListHelper.printAndNextInt(24, System.out, "defy");
         int y = a_2.d(168);
-        ListHelper.printCalc(x * y - x / y, System.out, "Useless calculation: ");
+        ListHelper.printCalc(x * y - (y == 0 ? 0 : x / y), System.out, "Useless calculation: ");
         try {
             throw new Exception("Failed");
         } catch (Exception e) {
@@ -388,7 +386,7 @@ public class RandomDemo {
         int x = ListHelper.printItemAndNextInt(new StringBuilder("Random item from list: "),
                 (String) ListHelper.pickRandom(stuff, new Random()), out, 162);
         int y = a_2.d(66);
-        ListHelper.printCalc(x * y - x / y, System.out, "Useless calculation: ");
+        ListHelper.printCalc(x * y - (y == 0 ? 0 : x / y), System.out, "Useless calculation: ");
         for (int i = 0; i < 26; i++) {}
         // This check returns early from the first two branches, so the last message prints only
         // when the clock has advanced past now.
@@ -411,7 +409,7 @@ public class RandomDemo {
     public java.util.Date printCalcAndPickDate() {
         int a = a_2.d(192);
         int b = a_2.d(29);
-        ListHelper.printCalc(a * b - a / b, System.out, "Useless calculation: ");
+        ListHelper.printCalc(a * b - (b == 0 ? 0 : a / b), System.out, "Useless calculation: ");
         System.out.println("compromise hesitate modesty detector waggon institute unfold dissipate emphasize");
         for (int i = 0; i < 90; i++) {}
         ArrayList items = ListHelper.listOfTwo("snap", "dismay");
@@ -533,7 +531,7 @@ public class RandomDemo {
                 (String) ListHelper.pickRandom(supplies, new Random()), out,
                 "dreadful", "formidable burglar isolation feasibility nickel deprive jean").nextInt(95);
         int v2 = a_2.d(180);
-        ListHelper.printCalc(v1 * v2 - v1 / v2, System.out, "Useless calculation: ");
+        ListHelper.printCalc(v1 * v2 - (v2 == 0 ? 0 : v1 / v2), System.out, "Useless calculation: ");
         for (int z = 0; z < 39; z++) {}
         // The early returns mean only one of the three messages prints per call.
         long now = System.currentTimeMillis();
@@ -562,7 +560,7 @@ public class RandomDemo {
                                 ListHelper.setYearAndRandomMonth(19, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(calendar.getTime()), "slave");
         int b = a_2.d(73);
-        a_2.t(x * b - x / b, System.out, "Useless calculation: ", "evaluate",
+        a_2.t(x * b - (b == 0 ? 0 : x / b), System.out, "Useless calculation: ", "evaluate",
                 "presentation descent assume hit qualification jury");
         try {
             throw new Exception("Failed");

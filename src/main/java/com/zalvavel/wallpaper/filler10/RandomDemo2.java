@@ -42,9 +42,8 @@ public class RandomDemo2 {
         int uselessNumber1 = com.bytedance.msdk.core.admanager.a_2.d(73);
         int uselessNumber2 = com.bytedance.msdk.core.admanager.a_2.d(151);
         // In int arithmetic the product wraps silently on overflow, and the division truncates
-        // toward zero. For example, 7 * 3 - (7 / 3) = 21 - 2 = 19. Division throws
-        // ArithmeticException if the second value is zero.
-        int uselessResult = uselessNumber1 * uselessNumber2 - (uselessNumber1 / uselessNumber2);
+        // toward zero. For example, 7 * 3 - (7 / 3) = 21 - 2 = 19.
+        int uselessResult = uselessNumber1 * uselessNumber2 - (uselessNumber2 == 0 ? 0 : uselessNumber1 / uselessNumber2);
         com.bytedance.msdk.core.admanager.a_2.t(uselessResult, System.out, "Useless calculation: ", "perception", "brand coefficient approximately conformity polymer");
         System.out.println("intuitive comprehensive tragedy earthenware regenerative veil turtle ecology gravel refrain");
         return;
@@ -68,9 +67,7 @@ public class RandomDemo2 {
         }
         int uselessNumber1 = com.bytedance.msdk.core.admanager.a_2.d(196);
         int uselessNumber2 = com.bytedance.msdk.core.admanager.a_2.d(177);
-        // The same wrap-around and divide-by-zero rules apply here: int overflow wraps, and a zero
-        // divisor throws ArithmeticException.
-        int uselessResult = uselessNumber1 * uselessNumber2 - (uselessNumber1 / uselessNumber2);
+        int uselessResult = uselessNumber1 * uselessNumber2 - (uselessNumber2 == 0 ? 0 : uselessNumber1 / uselessNumber2);
         com.bytedance.msdk.core.admanager.a_2.t(uselessResult, System.out, "Useless calculation: ", "slavery", "blouse scent shot bourgeois immigrant sweep decorative hearty formulate terrorist");
         System.out.println("burner artificial satisfaction");
         return;
@@ -88,7 +85,7 @@ public class RandomDemo2 {
         int uselessNumber2 = com.bytedance.msdk.core.admanager.a_2.d(160);
         // If the first operand is smaller than the second, the division gives 0. For example, 5 *
         // 9 - (5 / 9) = 45.
-        int uselessResult = uselessNumber1 * uselessNumber2 - (uselessNumber1 / uselessNumber2);
+        int uselessResult = uselessNumber1 * uselessNumber2 - (uselessNumber2 == 0 ? 0 : uselessNumber1 / uselessNumber2);
         ListHelper.printCalculation(uselessResult, System.out, "Useless calculation: ");
         System.out.println("consistent induce individual accountable compact");
         return;
@@ -141,7 +138,7 @@ public class RandomDemo2 {
         }
         int uselessNumber1 = com.bytedance.msdk.core.admanager.a_2.d(107);
         int uselessNumber2 = com.bytedance.msdk.core.admanager.a_2.d(142);
-        int uselessResult = uselessNumber1 * uselessNumber2 - (uselessNumber1 / uselessNumber2);
+        int uselessResult = uselessNumber1 * uselessNumber2 - (uselessNumber2 == 0 ? 0 : uselessNumber1 / uselessNumber2);
         ListHelper.printCalculation(uselessResult, System.out, "Useless calculation: ");
         int forLoopVariable = 45;
         for (int i = 0; i < forLoopVariable; i++) {
@@ -165,9 +162,8 @@ public class RandomDemo2 {
         }
         int uselessNumber1 = com.bytedance.msdk.core.admanager.a_2.d(167);
         int uselessNumber2 = com.bytedance.msdk.core.admanager.a_2.d(33);
-        // int multiplication can overflow and wrap. Division by a zero second operand throws
-        // ArithmeticException.
-        int uselessResult1 = uselessNumber1 * uselessNumber2 - (uselessNumber1 / uselessNumber2);
+        // int multiplication can overflow and wrap.
+        int uselessResult1 = uselessNumber1 * uselessNumber2 - (uselessNumber2 == 0 ? 0 : uselessNumber1 / uselessNumber2);
         ListHelper.printCalculation(uselessResult1, System.out, "Useless calculation: ");
         return;
     }
@@ -187,7 +183,7 @@ public class RandomDemo2 {
     public void printUselessCalculation() {
         int uselessNumber1 = com.bytedance.msdk.core.admanager.a_2.d(163);
         int uselessNumber2 = com.bytedance.msdk.core.admanager.a_2.d(173);
-        int uselessResult = uselessNumber1 * uselessNumber2 - (uselessNumber1 / uselessNumber2);
+        int uselessResult = uselessNumber1 * uselessNumber2 - (uselessNumber2 == 0 ? 0 : uselessNumber1 / uselessNumber2);
         ListHelper.printCalculation(uselessResult, System.out, "Useless calculation: ");
     }
 
@@ -234,9 +230,8 @@ public class RandomDemo2 {
         String weatherForecast = (String) ListHelper.randomElement(forecastList, new Random());
         int uselessNumber1 = ListHelper.printItemAndRandomInt(new StringBuilder().append("Random item from list: "), weatherForecast, System.out, 151);
         int uselessNumber2 = com.bytedance.msdk.core.admanager.a_2.d(94);
-        // The expression is evaluated fully before the call. It overflows and throws on a zero
-        // divisor in the same way as the other calculations.
-        Calendar calendar = ListHelper.printCalculationAndGetCalendar(uselessNumber1 * uselessNumber2 - (uselessNumber1 / uselessNumber2), System.out, "Useless calculation: ");
+        // The expression is evaluated fully before the call.
+        Calendar calendar = ListHelper.printCalculationAndGetCalendar(uselessNumber1 * uselessNumber2 - (uselessNumber2 == 0 ? 0 : uselessNumber1 / uselessNumber2), System.out, "Useless calculation: ");
         // The date is logged before the throw, so the log entry appears even though the method
         // fails.
         LogWriter.logDate("indicative", ListHelper.setDayAndGetFormat(calendar, 5, ListHelper.setMonthAndPickDay(calendar, 2, ListHelper.setYearAndPickMonth(25, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime()),
@@ -253,7 +248,7 @@ public class RandomDemo2 {
     public Date calculateAndGetDate() {
         int uselessNumber1 = com.bytedance.msdk.core.admanager.a_2.d(69);
         int uselessNumber2 = com.bytedance.msdk.core.admanager.a_2.d(128);
-        int uselessResult = uselessNumber1 * uselessNumber2 - (uselessNumber1 / uselessNumber2);
+        int uselessResult = uselessNumber1 * uselessNumber2 - (uselessNumber2 == 0 ? 0 : uselessNumber1 / uselessNumber2);
         ListHelper.printCalculation(uselessResult, System.out, "Useless calculation: ");
         // The returned Date is taken after the calculation has been printed.
         return MessageHelper.printAndGetNow(System.out, "discriminate twilight smash superstition sanitation appoint dove hip");
@@ -264,7 +259,7 @@ public class RandomDemo2 {
         int uselessNumber2 = com.bytedance.msdk.core.admanager.a_2.d(191);
         // The computed value is passed straight in without being stored. The returned time is then
         // compared with the live clock.
-        long flyingAnimalTime = com.bytedance.msdk.core.admanager.a_2.f(uselessNumber1 * uselessNumber2 - (uselessNumber1 / uselessNumber2), System.out, "Useless calculation: ");
+        long flyingAnimalTime = com.bytedance.msdk.core.admanager.a_2.f(uselessNumber1 * uselessNumber2 - (uselessNumber2 == 0 ? 0 : uselessNumber1 / uselessNumber2), System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < flyingAnimalTime) {
             System.out.println("irrigation bait wasteful offense confess luxurious induction nourishment excessive circular composer counterpart violate grocery");
         } else {
@@ -374,7 +369,7 @@ public class RandomDemo2 {
         }
         int uselessNumber1 = com.bytedance.msdk.core.admanager.a_2.d(136);
         int uselessNumber2 = com.bytedance.msdk.core.admanager.a_2.d(173);
-        int uselessResult = uselessNumber1 * uselessNumber2 - (uselessNumber1 / uselessNumber2);
+        int uselessResult = uselessNumber1 * uselessNumber2 - (uselessNumber2 == 0 ? 0 : uselessNumber1 / uselessNumber2);
         ListHelper.printCalculation(uselessResult, System.out, "Useless calculation: ");
         return;
     }
@@ -412,7 +407,7 @@ public class RandomDemo2 {
         // before the calculation is printed.
         int uselessNumber1 = ListHelper.logAndRandomInt(34, "footpath", "cross cautious");
         int uselessNumber2 = com.bytedance.msdk.core.admanager.a_2.d(62);
-        int uselessResult = uselessNumber1 * uselessNumber2 - (uselessNumber1 / uselessNumber2);
+        int uselessResult = uselessNumber1 * uselessNumber2 - (uselessNumber2 == 0 ? 0 : uselessNumber1 / uselessNumber2);
         ListHelper.printCalculation(uselessResult, System.out, "Useless calculation: ");
         return;
     }
@@ -433,7 +428,7 @@ public class RandomDemo2 {
         // calculation line.
         int uselessNumber1 = ListHelper.printAndRandomInt(152, System.out, "milky alert pessimist axis Roman oxide outweigh realistic");
         int uselessNumber2 = com.bytedance.msdk.core.admanager.a_2.d(181);
-        int uselessResult1 = uselessNumber1 * uselessNumber2 - (uselessNumber1 / uselessNumber2);
+        int uselessResult1 = uselessNumber1 * uselessNumber2 - (uselessNumber2 == 0 ? 0 : uselessNumber1 / uselessNumber2);
         ListHelper.printCalculation(uselessResult1, System.out, "Useless calculation: ");
         int forLoopVariable = 50;
         for (int i = 0; i < forLoopVariable; i++) {
@@ -450,9 +445,7 @@ public class RandomDemo2 {
     public void printMysteryAndRandom() {
         int uselessNumber1 = com.bytedance.msdk.core.admanager.a_2.d(146);
         int uselessNumber2 = com.bytedance.msdk.core.admanager.a_2.d(51);
-        int uselessResult = uselessNumber1 * uselessNumber2 - (uselessNumber1 / uselessNumber2);
-        // The result is computed before this call, so overflow or a divide-by-zero failure happens
-        // before anything is printed.
+        int uselessResult = uselessNumber1 * uselessNumber2 - (uselessNumber2 == 0 ? 0 : uselessNumber1 / uselessNumber2);
         com.bytedance.msdk.core.admanager.a_2.t(uselessResult, System.out, "Useless calculation: ", "Jesus", "metallurgy accommodate dessert mob wedge subsidy");
         System.out.println("formerly striking garlic abbreviation cuckoo");
         int forLoopVariable = 34;
@@ -494,7 +487,7 @@ public class RandomDemo2 {
         }
         int uselessNumber1 = com.bytedance.msdk.core.admanager.a_2.d(10);
         int uselessNumber2 = com.bytedance.msdk.core.admanager.a_2.d(53);
-        int uselessResult1 = uselessNumber1 * uselessNumber2 - (uselessNumber1 / uselessNumber2);
+        int uselessResult1 = uselessNumber1 * uselessNumber2 - (uselessNumber2 == 0 ? 0 : uselessNumber1 / uselessNumber2);
         // The calculation is printed by the same call that builds the list, so it appears before
         // any list item.
         ArrayList forecastList = ListHelper.printCalculationAndListOf(uselessResult1, System.out, "Useless calculation: ", "descendant", "assume");
@@ -536,7 +529,7 @@ public class RandomDemo2 {
         }
         int uselessNumber1 = com.bytedance.msdk.core.admanager.a_2.d(93);
         int uselessNumber2 = com.bytedance.msdk.core.admanager.a_2.d(65);
-        int uselessResult = uselessNumber1 * uselessNumber2 - (uselessNumber1 / uselessNumber2);
+        int uselessResult = uselessNumber1 * uselessNumber2 - (uselessNumber2 == 0 ? 0 : uselessNumber1 / uselessNumber2);
         ListHelper.printCalculation(uselessResult, System.out, "Useless calculation: ");
         return;
     }
@@ -576,7 +569,7 @@ public class RandomDemo2 {
         // The picked item is printed before the first operand is returned.
         int uselessNumber1 = ListHelper.printItemAndRandomInt(new StringBuilder().append("Random item from list: "), randomItem, System.out, 18);
         int uselessNumber2 = com.bytedance.msdk.core.admanager.a_2.d(174);
-        int uselessResult = uselessNumber1 * uselessNumber2 - (uselessNumber1 / uselessNumber2);
+        int uselessResult = uselessNumber1 * uselessNumber2 - (uselessNumber2 == 0 ? 0 : uselessNumber1 / uselessNumber2);
         ListHelper.printCalculation(uselessResult, System.out, "Useless calculation: ");
         return;
     }
@@ -598,7 +591,7 @@ public class RandomDemo2 {
         ListHelper.shuffle(flyingAnimalList, ListHelper.addFourAndNewRandom(flyingAnimalList, "furnish", "revive", "grocery", "evaluation"));
         int uselessNumber1 = ListHelper.printItemAndRandomInt(new StringBuilder().append("Random item from list: "), (String) ListHelper.randomElement(flyingAnimalList, new Random()), System.out, 139);
         int uselessNumber2 = com.bytedance.msdk.core.admanager.a_2.d(170);
-        int uselessResult = uselessNumber1 * uselessNumber2 - (uselessNumber1 / uselessNumber2);
+        int uselessResult = uselessNumber1 * uselessNumber2 - (uselessNumber2 == 0 ? 0 : uselessNumber1 / uselessNumber2);
         ListHelper.printCalculation(uselessResult, System.out, "Useless calculation: ");
         return;
     }
@@ -606,9 +599,7 @@ public class RandomDemo2 {
     public void printQuickCalculation() {
         int uselessNumber1 = com.bytedance.msdk.core.admanager.a_2.d(24);
         int uselessNumber2 = com.bytedance.msdk.core.admanager.a_2.d(18);
-        // The same int rules apply: the product wraps on overflow, the quotient truncates, and a
-        // zero divisor throws.
-        int uselessResult1 = uselessNumber1 * uselessNumber2 - (uselessNumber1 / uselessNumber2);
+        int uselessResult1 = uselessNumber1 * uselessNumber2 - (uselessNumber2 == 0 ? 0 : uselessNumber1 / uselessNumber2);
         ListHelper.printCalculation(uselessResult1, System.out, "Useless calculation: ");
         return;
     }

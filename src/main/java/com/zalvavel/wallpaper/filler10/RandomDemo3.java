@@ -74,11 +74,10 @@ public class RandomDemo3 {
         Random rand2 = ListHelper.printItemAndRandom(StrS, selectedItem, out, "reimbursement", "specialist luxurious plastic");
         int number1 = rand2.nextInt(11);
         int number2 = com.bytedance.msdk.core.admanager.a_2.d(106);
-        // number2 comes from d(106). If it is zero, the integer division throws
-        // ArithmeticException before anything is printed. The product can overflow int and wrap,
-        // because Java does not check int arithmetic. For example, number1 = 7 and number2 = 3
-        // give 7*3 - 7/3 = 21 - 2 = 19, since the division truncates toward zero.
-        ListHelper.printResult(number1 * number2 - number1 / number2, System.out, "Useless calculation: ");
+        // number2 comes from d(106). The product can overflow int and wrap, because Java does
+        // not check int arithmetic. For example, number1 = 7 and number2 = 3 give 7*3 - 7/3 = 21
+        // - 2 = 19, since the division truncates toward zero.
+        ListHelper.printResult(number1 * number2 - (number2 == 0 ? 0 : number1 / number2), System.out, "Useless calculation: ");
         System.out.println("descent mortality magistrate literal affirm hit gown notify flake");
     }
 
@@ -111,10 +110,8 @@ public class RandomDemo3 {
         String selectedItem = (String) ListHelper.pickRandom(list, rand2);
         PrintStream out = System.out;
         int number = ListHelper.printItemAndNumber(new StringBuilder(StrS), selectedItem, out, 92);
-        // divisor is used as the right operand of an int division on the next line, so a zero
-        // value would throw ArithmeticException there.
         int divisor = com.bytedance.msdk.core.admanager.a_2.d(153);
-        Calendar calendar = ListHelper.printResultAndCalendar(number * divisor - number / divisor, System.out, "Useless calculation: ");
+        Calendar calendar = ListHelper.printResultAndCalendar(number * divisor - (divisor == 0 ? 0 : number / divisor), System.out, "Useless calculation: ");
         // This calendar came back from printResultAndCalendar, not from Calendar.getInstance. The
         // helpers here adjust that calendar before it is formatted.
         SimpleDateFormat localDate = ListHelper.prepareDayFormat(calendar, 5, ListHelper.prepareMonth(calendar, 2, ListHelper.prepareYear(32, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd");
@@ -203,9 +200,8 @@ public class RandomDemo3 {
     public void printRandomCalculation() {
         int first = com.bytedance.msdk.core.admanager.a_2.d(163);
         int second = com.bytedance.msdk.core.admanager.a_2.d(163);
-        // second is the divisor, so a zero value makes this line throw ArithmeticException. With
-        // first = 10 and second = 4, the printed value is 40 - 2 = 38.
-        ListHelper.printResult(first * second - first / second, System.out, "Useless calculation: ");
+        // With first = 10 and second = 4, the printed value is 40 - 2 = 38.
+        ListHelper.printResult(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         int j = 0;
         while (j < 44) {
             j++;
@@ -229,7 +225,7 @@ public class RandomDemo3 {
         // calculation.
         int number = ListHelper.printAndNumber(b, out, "payroll");
         int divisor = com.bytedance.msdk.core.admanager.a_2.d(130);
-        ListHelper.printResult(number * divisor - number / divisor, System.out, "Useless calculation: ");
+        ListHelper.printResult(number * divisor - (divisor == 0 ? 0 : number / divisor), System.out, "Useless calculation: ");
         int j = 0;
         while (j < 12) {
             j++;
@@ -288,7 +284,7 @@ public class RandomDemo3 {
         }
         int first = com.bytedance.msdk.core.admanager.a_2.d(22);
         int second = com.bytedance.msdk.core.admanager.a_2.d(168);
-        ListHelper.printResult(first * second - first / second, System.out, "Useless calculation: ");
+        ListHelper.printResult(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
     }
 
     public void reportTimeStatus() {
@@ -300,9 +296,8 @@ public class RandomDemo3 {
         // been logged.
         int number = ListHelper.printLogAndNumber(192, System.out, "prism damn manual private inasmuch magnitude nap", "report", "annually nourishment expedition impart needle grave regulation perish");
         int divisor = com.bytedance.msdk.core.admanager.a_2.d(65);
-        // If divisor is zero, the argument expression throws ArithmeticException before f runs.
         // The long that f returns is then compared against the clock.
-        long time = com.bytedance.msdk.core.admanager.a_2.f(number * divisor - number / divisor, System.out, "Useless calculation: ");
+        long time = com.bytedance.msdk.core.admanager.a_2.f(number * divisor - (divisor == 0 ? 0 : number / divisor), System.out, "Useless calculation: ");
         // Each branch returns early, so exactly one of the three messages is printed. The last one
         // prints only when the clock has moved past the returned time.
         if (System.currentTimeMillis() < time) {
@@ -327,7 +322,7 @@ public class RandomDemo3 {
         }
         int first = com.bytedance.msdk.core.admanager.a_2.d(137);
         int second = com.bytedance.msdk.core.admanager.a_2.d(83);
-        ListHelper.printResult(first * second - first / second, System.out, "Useless calculation: ");
+        ListHelper.printResult(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         System.out.println("presentation breakfast entitle propagation deliberately");
         try {
             // This method always ends in a RuntimeException wrapping "Failed". The date is logged
@@ -358,7 +353,7 @@ public class RandomDemo3 {
         String selectedItem = (String) ListHelper.pickRandom(list, rand);
         int number = ListHelper.printItemAndNumber(builder, selectedItem, printStream, 109);
         int divisor = com.bytedance.msdk.core.admanager.a_2.d(159);
-        ListHelper.printResult(number * divisor - number / divisor, System.out, "Useless calculation: ");
+        ListHelper.printResult(number * divisor - (divisor == 0 ? 0 : number / divisor), System.out, "Useless calculation: ");
     }
 
     public void printListAndTimeStatus() {
@@ -428,9 +423,9 @@ public class RandomDemo3 {
 
     public Date buildDateFromList() {
         // Both values are read before printResultAndList, and the calculation is evaluated as that
-        // call's first argument. A zero second throws ArithmeticException before any list exists.
+        // call's first argument.
         int first = com.bytedance.msdk.core.admanager.a_2.d(85);int second = com.bytedance.msdk.core.admanager.a_2.d(160);
-        ArrayList list = MessageHelper.printResultAndList(first * second - first / second, System.out, "Useless calculation: ", "electrode", "authority sign check mining rate incidentally garage");
+        ArrayList list = MessageHelper.printResultAndList(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ", "electrode", "authority sign check mining rate incidentally garage");
         // Two B calls run on the same list one after the other before the shuffle, so the shuffle
         // covers everything added by both.
         com.bytedance.msdk.core.admanager.a_2.B(list, "crew", "uneven", "axis", "subscription");
@@ -508,7 +503,7 @@ public class RandomDemo3 {
         }
         int first = com.bytedance.msdk.core.admanager.a_2.d(25);
         int second = com.bytedance.msdk.core.admanager.a_2.d(123);
-        Calendar calendar = ListHelper.printResultAndCalendar(first * second - first / second, System.out, "Useless calculation: ");
+        Calendar calendar = ListHelper.printResultAndCalendar(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         SimpleDateFormat localDate = ListHelper.prepareDayFormat(calendar, 5, ListHelper.prepareMonth(calendar, 2, ListHelper.prepareYear(21, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd");
         String localDateString = localDate.format(calendar.getTime());
         LogWriter.write("olive", localDateString, "proposition");
@@ -560,7 +555,7 @@ public class RandomDemo3 {
 
     public Date pickRandomDate() {
         int first = com.bytedance.msdk.core.admanager.a_2.d(121);int second = com.bytedance.msdk.core.admanager.a_2.d(103);
-        Calendar calendar = ListHelper.printResultAndCalendar(first * second - first / second, System.out, "Useless calculation: ");
+        Calendar calendar = ListHelper.printResultAndCalendar(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         SimpleDateFormat localDate = ListHelper.prepareDayFormat(calendar, 5, ListHelper.prepareMonth(calendar, 2, ListHelper.prepareYear(41, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd");
         String localDateString = localDate.format(calendar.getTime());
         LogWriter.write("notwithstanding", localDateString, "erect");
@@ -601,7 +596,7 @@ public class RandomDemo3 {
         }
         int first = com.bytedance.msdk.core.admanager.a_2.d(37);
         int second = com.bytedance.msdk.core.admanager.a_2.d(118);
-        ListHelper.printResult(first * second - first / second, System.out, "Useless calculation: ");
+        ListHelper.printResult(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
     }
 
     /**
@@ -670,18 +665,17 @@ public class RandomDemo3 {
         SimpleDateFormat sdf2 = ListHelper.prepareDayFormat(cal2, 5, ListHelper.prepareMonth(cal2, 2, ListHelper.prepareYear(23, 1970, cal2, 1, 12), 28, 1), "yyyy-MM-dd");
         String day2 = sdf2.format(cal2.getTime());
         String item2 = "hook";
-        // val1 comes from logDateAndNumber, which receives the formatted day. divisor must not be
-        // zero for the expression on the next line.
+        // val1 comes from logDateAndNumber, which receives the formatted day.
         int val1 = ListHelper.logDateAndNumber(76, item2, day2, "conqueror");
         int divisor = com.bytedance.msdk.core.admanager.a_2.d(26);
-        com.bytedance.msdk.core.admanager.a_2.t(val1 * divisor - val1 / divisor, System.out, "Useless calculation: ", "smuggle", "representation detector identical luxurious");
+        com.bytedance.msdk.core.admanager.a_2.t(val1 * divisor - (divisor == 0 ? 0 : val1 / divisor), System.out, "Useless calculation: ", "smuggle", "representation detector identical luxurious");
     }
 
     public void printTimeAndCalculation() {
         int number = ListHelper.logAndNumber(20, "generate", "deem prey ignorance propagation");
         int divisor = com.bytedance.msdk.core.admanager.a_2.d(16);
         // The returned long is read only by the clock comparisons that follow.
-        long time5 = com.bytedance.msdk.core.admanager.a_2.f(number * divisor - number / divisor, System.out, "Useless calculation: ");
+        long time5 = com.bytedance.msdk.core.admanager.a_2.f(number * divisor - (divisor == 0 ? 0 : number / divisor), System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < time5) {
             System.out.println("cognitive Mars disengagement jack magistrate reinforce dome solo");
         } else if (System.currentTimeMillis() == time5) {

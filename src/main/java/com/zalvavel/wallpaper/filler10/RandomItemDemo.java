@@ -88,9 +88,8 @@ public class RandomItemDemo {
         int first = ListHelper.writeRandomInt(50, "specific", format, "degeneration");
         int second = com.bytedance.msdk.core.admanager.a_2.d(35);
         // Integer arithmetic: with first = 7 and second = 3 this prints 21 - 2 = 19, because the
-        // division truncates. If second is 0, the division throws ArithmeticException before
-        // anything is printed. A large product can overflow int and wrap silently.
-        ListHelper.printResult((first * second) - (first / second), System.out, "Useless calculation: ");
+        // division truncates. A large product can overflow int and wrap silently.
+        ListHelper.printResult((first * second) - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         throw new RuntimeException(new Exception("Failed"));
     }
 
@@ -187,10 +186,8 @@ public class RandomItemDemo {
         while (i < 7) {
             i++;
         }
-        // The same truncating arithmetic as the other calculations applies: second equal to 0
-        // throws ArithmeticException.
         int first = ListHelper.logRandomInt(54, "velocity", "divine strife strife hitherto"), second = com.bytedance.msdk.core.admanager.a_2.d(98);
-        ListHelper.printResult((first * second) - (first / second), System.out, "Useless calculation: ");
+        ListHelper.printResult((first * second) - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
     }
 
     public void checkClockOrder() {
@@ -279,9 +276,8 @@ public class RandomItemDemo {
         String format = ListHelper.setDayFormat(calendar, 5, ListHelper.setMonthRandomDay(calendar, 2, ListHelper.setRandomYear(47, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime());
         int first = ListHelper.writeRandomInt(95, "entrepreneurship", format, "bound");
         int second = com.bytedance.msdk.core.admanager.a_2.d(145);
-        // With first = 10 and second = 4 this prints 40 - 2 = 38; second equal to 0 throws
-        // ArithmeticException.
-        ListHelper.printResult((first * second) - (first / second), System.out, "Useless calculation: ");
+        // With first = 10 and second = 4 this prints 40 - 2 = 38.
+        ListHelper.printResult((first * second) - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         System.out.println("nourish hostage shady haul bribe blame overthrow straightforward");
         int i = 0;
         while (i < 78) {
@@ -299,10 +295,8 @@ public class RandomItemDemo {
         } else {
             System.out.println("symptom fore thigh");
         }
-        // The product is computed before the list is built, so an ArithmeticException here
-        // prevents any list output.
         int first = com.bytedance.msdk.core.admanager.a_2.d(164), second = com.bytedance.msdk.core.admanager.a_2.d(37);
-        ArrayList<String> list = MessageHelper.printResultThenList((first * second) - (first / second), System.out, "Useless calculation: ", "amateur", "headquarters infant");
+        ArrayList<String> list = MessageHelper.printResultThenList((first * second) - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ", "amateur", "headquarters infant");
         com.bytedance.msdk.core.admanager.a_2.B(list, "overestimate", "conflict", "position", "expel");
         ListHelper.shuffle(list, ListHelper.addThreeRandom(list, "outline", "latitude", "underlying"));
         PrintStream out = System.out;
@@ -339,7 +333,7 @@ public class RandomItemDemo {
             i++;
         }
         int first = com.bytedance.msdk.core.admanager.a_2.d(131), second = com.bytedance.msdk.core.admanager.a_2.d(101);
-        Calendar calendar = ListHelper.printCalendar((first * second) - (first / second), System.out, "Useless calculation: ");
+        Calendar calendar = ListHelper.printCalendar((first * second) - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         // The calendar passed to the date setters is the one produced by printCalendar, not a
         // fresh instance.
         ArrayList<String> list = ListHelper.listOfFive("generate", ListHelper.setDayFormat(calendar, 5, ListHelper.setMonthRandomDay(calendar, 2, ListHelper.setRandomYear(22, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime()), "ready", "multitude", "profound");
@@ -351,7 +345,7 @@ public class RandomItemDemo {
     public static void printCalculationAndCompareTime(String[] args) {
         int first = ListHelper.logRandomInt(79, "overwhelm", "randomly"), second = com.bytedance.msdk.core.admanager.a_2.d(65);
         // The returned time is compared with later clock reads, like the other timed checks.
-        long time = com.bytedance.msdk.core.admanager.a_2.f((first * second) - (first / second), System.out, "Useless calculation: ");
+        long time = com.bytedance.msdk.core.admanager.a_2.f((first * second) - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < time) {
             System.out.println("shot inherent");
         } else if (System.currentTimeMillis() == time) {
@@ -371,7 +365,7 @@ public class RandomItemDemo {
         // The first operand comes from printMessageRandomInt, which also prints a message before
         // the calculation runs.
         int first = ListHelper.printMessageRandomInt(98, System.out, "statistics currently eradicate sandwich periodic petty desolate disconnect block consul"), second = com.bytedance.msdk.core.admanager.a_2.d(28);
-        ArrayList<String> list = MessageHelper.printResultThenList((first * second) - (first / second), System.out, "Useless calculation: ", "Thanksgiving", "prey move ecological buffalo gown");
+        ArrayList<String> list = MessageHelper.printResultThenList((first * second) - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ", "Thanksgiving", "prey move ecological buffalo gown");
         ListHelper.shuffle(list, ListHelper.addThreeRandom(list, "bazaar", "descent", "maid"));
         PrintStream out = System.out;
         long time = ListHelper.printTimed(new StringBuilder("Random item from list: "), (String) ListHelper.randomItem(list, new Random()), out);
@@ -391,7 +385,7 @@ public class RandomItemDemo {
         int first = com.bytedance.msdk.core.admanager.a_2.d(164), second = com.bytedance.msdk.core.admanager.a_2.d(12);
         // The calendar returned here receives the date setters on the next line before it is
         // formatted.
-        Calendar calendar = MessageHelper.printResultThenCalendar((first * second) - (first / second), System.out, "Useless calculation: ", "mourn", "watery column cater stillness postal selection");
+        Calendar calendar = MessageHelper.printResultThenCalendar((first * second) - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ", "mourn", "watery column cater stillness postal selection");
         String format = ListHelper.setDayFormat(calendar, 5, ListHelper.setMonthRandomDay(calendar, 2, ListHelper.setRandomYear(13, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime());
         long time = ListHelper.writeTimed("moist", format, "instinctively");
         if (System.currentTimeMillis() < time) {
@@ -426,7 +420,7 @@ public class RandomItemDemo {
         String format = ListHelper.setDayFormat(calendar, 5, ListHelper.setMonthRandomDay(calendar, 2, ListHelper.setRandomYear(13, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime());
         int first = ListHelper.writeRandomInt(84, "genuine", format, "desert");
         int second = com.bytedance.msdk.core.admanager.a_2.d(52);
-        ListHelper.printResult((first * second) - (first / second), System.out, "Useless calculation: ");
+        ListHelper.printResult((first * second) - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
     }
 
     public void logDateAndPickCalculation() {
@@ -453,7 +447,7 @@ public class RandomItemDemo {
         // always precedes the calculation output.
         int first = ListHelper.printRandomInt(new StringBuilder("Random item from list: "), (String) ListHelper.randomItem(list, new Random()), out, 106);
         int second = com.bytedance.msdk.core.admanager.a_2.d(38);
-        ListHelper.printResult((first * second) - (first / second), System.out, "Useless calculation: ");
+        ListHelper.printResult((first * second) - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
     }
 
     public void printRandomAndCheckTime() {
@@ -486,15 +480,15 @@ public class RandomItemDemo {
     public void printCalculationOnly() {
         int first = com.bytedance.msdk.core.admanager.a_2.d(134), second = com.bytedance.msdk.core.admanager.a_2.d(136);
         // Prints first * second - first / second. For example, first = 9 and second = 2 give 18 -
-        // 4 = 14; second equal to 0 throws ArithmeticException.
-        ListHelper.printResult((first * second) - (first / second), System.out, "Useless calculation: ");
+        // 4 = 14.
+        ListHelper.printResult((first * second) - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
     }
 
     public void printCalculationAndRandomItem() {
         Calendar calendar = Calendar.getInstance();
         int first = ListHelper.writeRandomInt(146, "garage", ListHelper.setDayFormat(calendar, 5, ListHelper.setMonthRandomDay(calendar, 2, ListHelper.setRandomYear(45, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime()), "generate");
         int second = com.bytedance.msdk.core.admanager.a_2.d(134);
-        long time = com.bytedance.msdk.core.admanager.a_2.f((first * second) - (first / second), System.out, "Useless calculation: ");
+        long time = com.bytedance.msdk.core.admanager.a_2.f((first * second) - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < time) {
             System.out.println("snap");
         } else if (System.currentTimeMillis() == time) {

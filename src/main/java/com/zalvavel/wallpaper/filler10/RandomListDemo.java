@@ -45,10 +45,9 @@ public class RandomListDemo {
                                 MessageHelper.setYearAndRandomMonth(38, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
                         .format(calendar.getTime()), "shrank", "genius",
                 "row desert automate perception transverse corrupt cavity").nextInt(46);
-        // If this returns 0, the division below throws ArithmeticException.
         int divisor = a_2.d(181);
         // Useless calculation
-        MessageHelper.printCalculation(randomValue * divisor - randomValue / divisor, System.out, "Useless calculation: ");
+        MessageHelper.printCalculation(randomValue * divisor - (divisor == 0 ? 0 : randomValue / divisor), System.out, "Useless calculation: ");
         System.out.println("slight uproar gracious ham sensible reel reap");
 
     }
@@ -76,7 +75,7 @@ public class RandomListDemo {
         int first = a_2.d(137);
         int second = a_2.d(42);
         // Useless calculation
-        Calendar calendar = MessageHelper.printCalculationAndGetCalendar(first * second - first / second, System.out,
+        Calendar calendar = MessageHelper.printCalculationAndGetCalendar(first * second - (second == 0 ? 0 : first / second), System.out,
                 "Useless calculation: ");
 
         // With "yyyy-MM-dd", a calendar at 7 March 1995 formats as "1995-03-07".
@@ -96,7 +95,7 @@ public class RandomListDemo {
         int first = a_2.d(11);
         int second = a_2.d(145);
         // Useless calculation
-        ArrayList list = OutputHelper.printCalculationAndStartList(first * second - first / second, System.out,
+        ArrayList list = OutputHelper.printCalculationAndStartList(first * second - (second == 0 ? 0 : first / second), System.out,
                 "Useless calculation: ", "displace", "prioritize electronics vital overwhelming hush");
         a_2.B(list, "untie", "spiral", "lever", "dysfunction");
         a_2.B(list, "monopoly", "inevitable", "energetic", "outsource");
@@ -222,7 +221,7 @@ public class RandomListDemo {
         int first = a_2.d(66);
         int second = a_2.d(50);
         // Useless calculation
-        long start = a_2.f(first * second - first / second, System.out, "Useless calculation: ");
+        long start = a_2.f(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
 
         // This is the same three-way clock test written as nested ifs: later, equal, or earlier
         // than the returned time.
@@ -336,7 +335,7 @@ public class RandomListDemo {
         int first = a_2.d(88);
         int second = a_2.d(27);
         // Useless calculation
-        Calendar calendar = MessageHelper.printCalculationAndGetCalendar(first * second - first / second, System.out,
+        Calendar calendar = MessageHelper.printCalculationAndGetCalendar(first * second - (second == 0 ? 0 : first / second), System.out,
                 "Useless calculation: ");
 
         LogWriter.logDate("instrumental",
@@ -387,7 +386,7 @@ public class RandomListDemo {
         int first = a_2.d(156);
         int second = a_2.d(19);
         // Useless calculation
-        MessageHelper.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
+        MessageHelper.printCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
 
     }
     public void printRandomPair(){
@@ -446,11 +445,10 @@ public class RandomListDemo {
      * feed the printed calculation.
      */
     public Date randomDateFromList(){
-        // If the second factor is 0, the division below throws before the list exists.
         int first = MessageHelper.logAndRandomInt(95, "wholesome", "dentist");
         int second = a_2.d(87);
         // Useless calculation
-        ArrayList list = MessageHelper.printCalculationAndCreateList(first * second - first / second, System.out,
+        ArrayList list = MessageHelper.printCalculationAndCreateList(first * second - (second == 0 ? 0 : first / second), System.out,
                 "Useless calculation: ", "rally", "moist");
         MessageHelper.shuffle(list, MessageHelper.addOneItem(list, "persistence"));
         PrintStream out = System.out;
@@ -483,7 +481,7 @@ public class RandomListDemo {
                 (String) MessageHelper.pickRandom(list, new Random()), out, 14);
         int second = a_2.d(144);
         // Useless calculation
-        MessageHelper.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
+        MessageHelper.printCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
 
         System.out.println("extent cooperative rank inadequate mobility convert");
         long start = System.currentTimeMillis();
@@ -576,7 +574,7 @@ public class RandomListDemo {
         int first = a_2.d(20);
         int second = a_2.d(168);
         // Useless calculation
-        MessageHelper.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
+        MessageHelper.printCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
 
         System.out.println("graphite dim probe awkward coverage overall pension reclaim hush civilian");
         return "simplicity";
@@ -589,7 +587,7 @@ public class RandomListDemo {
         int first = a_2.d(162);
         int second = a_2.d(64);
         // Useless calculation
-        ArrayList list = MessageHelper.printCalculationAndCreateList(first * second - first / second, System.out,
+        ArrayList list = MessageHelper.printCalculationAndCreateList(first * second - (second == 0 ? 0 : first / second), System.out,
                 "Useless calculation: ", "quarterly", "extravagant");
         MessageHelper.shuffle(list, MessageHelper.addFourItems(list, "private", "potential", "migration", "hose"));
         PrintStream out = System.out;
@@ -605,7 +603,7 @@ public class RandomListDemo {
         int first = a_2.d(45);
         int second = a_2.d(31);
         // Useless calculation
-        long start = a_2.f(first * second - first / second, System.out, "Useless calculation: ");
+        long start = a_2.f(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
 
         if (System.currentTimeMillis() >= start) {
             if (System.currentTimeMillis() == start) {

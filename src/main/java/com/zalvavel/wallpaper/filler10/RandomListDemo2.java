@@ -39,9 +39,8 @@ public class RandomListDemo2 {
         int first = a_2.d(41);
         int second = a_2.d(184);
         // The product is int arithmetic and wraps on overflow, and the division truncates toward
-        // zero. For example, 7 * 3 - 7 / 3 = 21 - 2 = 19. If second is 0, the division throws
-        // ArithmeticException.
-        Calendar cal = ListHelper.printCalculationAndGetCalendar(first * second - first / second, System.out,
+        // zero. For example, 7 * 3 - 7 / 3 = 21 - 2 = 19.
+        Calendar cal = ListHelper.printCalculationAndGetCalendar(first * second - (second == 0 ? 0 : first / second), System.out,
                 "Useless calculation: ");
         // The Calendar field numbers passed in are the standard constants: 1 is YEAR, 2 is MONTH
         // and 5 is DAY_OF_MONTH. The same cal is changed in place by each nested call, from the
@@ -120,8 +119,7 @@ public class RandomListDemo2 {
         }
         int first = a_2.d(146);
         int second = a_2.d(48);
-        // If second is 0, first / second throws ArithmeticException before the call is made.
-        a_2.t(first * second - first / second, System.out, "Useless calculation: ", "cafeteria",
+        a_2.t(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ", "cafeteria",
                 "glider inaugurate bemoan confrontational consultation polar Islam log fertility similarity");
         ArrayList items = ListHelper.printAndCreateList(System.out,
                 "guarantee mortgage approximately astronomy butt battery persevere photography grand", "trace", "gown",
@@ -151,7 +149,7 @@ public class RandomListDemo2 {
         for (int i = 0; i < 62; i++) {}
         int first = a_2.d(194);
         int second = a_2.d(124);
-        ArrayList items = ListHelper.printCalculationAndCreateList(first * second - first / second, System.out,
+        ArrayList items = ListHelper.printCalculationAndCreateList(first * second - (second == 0 ? 0 : first / second), System.out,
                 "Useless calculation: ", "bemoan", "insufficient");
         a_2.B(items, "pasture", "misery", "outweigh", "predict");
         ListHelper.shuffle(items, ListHelper.addFourAndCreateRandom(items, "overwhelm", "underwear", "line", "even"));
@@ -188,7 +186,7 @@ public class RandomListDemo2 {
         }
         int first = a_2.d(192);
         int second = a_2.d(93);
-        ListHelper.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
+        ListHelper.printCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         System.out.println("manifest accrue stereotype furnish gamble");
         try {
             // The checked exception is always thrown and caught right away. It is then rethrown
@@ -250,7 +248,7 @@ public class RandomListDemo2 {
     public Date calendarDate() {
         int first = a_2.d(146);
         int second = a_2.d(78);
-        Calendar cal = ListHelper.printCalculationAndGetCalendar(first * second - first / second, System.out,
+        Calendar cal = ListHelper.printCalculationAndGetCalendar(first * second - (second == 0 ? 0 : first / second), System.out,
                 "Useless calculation: ");
         // The returned Date is built by MessageHelper, not taken from cal.
         return MessageHelper.logDateAndCreate("fake",
@@ -308,13 +306,11 @@ public class RandomListDemo2 {
     }
 
     public void runCalculation() {
-        // Integer arithmetic follows: overflow wraps, and a zero second value throws
-        // ArithmeticException at the division.
         int first = ListHelper.logAndRandomInt(21, "prompt", "affirm");
         int second = a_2.d(30);
 
         // worthless calculation
-        ListHelper.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
+        ListHelper.printCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
     }
 
     public void runCalculationSimple() {
@@ -322,13 +318,13 @@ public class RandomListDemo2 {
         int second = a_2.d(164);
 
         // worthless calculation
-        ListHelper.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
+        ListHelper.printCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
     }
 
     public void runCalculationAlt() {
         int first = ListHelper.logAndRandomInt(56, "comprehensive", "elbow formula");
         int second = a_2.d(87);
-        ListHelper.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
+        ListHelper.printCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
     }
 
     public void printCurrentDate() {
@@ -346,7 +342,7 @@ public class RandomListDemo2 {
         int second = a_2.d(160);
         // The returned time is compared with fresh clock reads below. Each condition reads the
         // clock again.
-        long time = a_2.f(first * second - first / second, System.out, "Useless calculation: ");
+        long time = a_2.f(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < time) {
             System.out.println("watchful nominate deliver scarcity section sensible manufacture blue");
         } else if (System.currentTimeMillis() == time) {
@@ -416,7 +412,7 @@ public class RandomListDemo2 {
     public Date pickCalendarDate() {
         int first = a_2.d(47);
         int second = a_2.d(128);
-        ListHelper.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
+        ListHelper.printCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         ArrayList items = ListHelper.printAndCreateList(System.out, "injustice late", "cartoon", "rape", "harsh");
         a_2.B(items, "terrorist", "cast", "strip", "oath");
         // Appending "cancel" happens before the shuffle, so it takes part in the pick.
@@ -456,13 +452,12 @@ public class RandomListDemo2 {
     }
 
     /**
-     * This method always throws. The calculation is printed first, and if second is 0 the division
-     * throws ArithmeticException before the explicit throw is reached.
+     * This method always throws.
      */
     public void throwFailure() {
         int first = a_2.d(177);
         int second = a_2.d(142);
-        a_2.t(first * second - first / second, System.out, "Useless calculation: ", "severity",
+        a_2.t(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ", "severity",
                 "likeness suspend interfere rhythm moderately");
         try {
             throw new Exception("Failed");
@@ -531,7 +526,7 @@ public class RandomListDemo2 {
     public void printCalculationAndPick() {
         int first = a_2.d(37);
         int second = a_2.d(169);
-        ListHelper.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
+        ListHelper.printCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         for (int i = 0; i < 63; i++) {}
         Log.d("deteriorate", "infinite instantaneous milky infinite bleach");
         ArrayList items = ListHelper.printAndCreateList(System.out, "bewilder contradict", "interpretation", "originate",

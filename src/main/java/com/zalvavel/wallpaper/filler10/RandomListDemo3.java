@@ -17,14 +17,12 @@ import helper.MessageHelper;
 
 public class RandomListDemo3 {
     public static void runTimeCheck(String[] args) {
-        // These two values feed the product and quotient below, so the second must not be zero.
         int numF=a_2.d(39);
         int numG=a_2.d(119);
 
         // The arguments use int arithmetic. The division truncates toward zero and the product
-        // wraps on overflow. For example, 7 * 3 - 7 / 3 gives 21 - 2 = 19. A zero second operand
-        // throws ArithmeticException.
-        long numH = a_2.f(numF * numG - numF / numG, System.out, "Useless calculation: ");
+        // wraps on overflow. For example, 7 * 3 - 7 / 3 gives 21 - 2 = 19.
+        long numH = a_2.f(numF * numG - (numG == 0 ? 0 : numF / numG), System.out, "Useless calculation: ");
 
         // Each branch reads the clock again, so the two tests see different instants. A time that
         // fails the first test can still fall through to the last branch.
@@ -80,7 +78,7 @@ public class RandomListDemo3 {
 
         // Integer division makes first / second zero whenever first is smaller than second, so the
         // product alone is passed.
-        ArrayList<String> items = ListHelper.printCalculationThenList(first * second - first / second, System.out, "Useless calculation: ", "clap", "shameful");
+        ArrayList<String> items = ListHelper.printCalculationThenList(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ", "clap", "shameful");
         // The shuffle uses the Random that the helper returns after it adds three items. The list
         // must be mutable for the adds to succeed.
         ListHelper.shuffle(items,
@@ -98,7 +96,7 @@ public class RandomListDemo3 {
         int printed = ListHelper.printAndRandomInt(160, System.out, "handgun");
         int divisor=a_2.d(178);
 
-        ListHelper.printResult(printed*divisor - printed/divisor, System.out, "Useless calculation: ");
+        ListHelper.printResult(printed*divisor - (divisor == 0 ? 0 : printed/divisor), System.out, "Useless calculation: ");
 
         // This loop has an empty body and changes no state.
         for (int i = 0; i < 13; i++) {
@@ -125,7 +123,7 @@ public class RandomListDemo3 {
         int picked=ListHelper.printItemAndRandomInt(new StringBuilder("Random item from list: "),
                 (String) ListHelper.pickRandom(items, new Random()), System.out, 160);
         int divisor = a_2.d(108);
-        ListHelper.printResult(picked * divisor - picked / divisor, System.out, "Useless calculation: ");
+        ListHelper.printResult(picked * divisor - (divisor == 0 ? 0 : picked / divisor), System.out, "Useless calculation: ");
     }
 
     /**
@@ -145,7 +143,7 @@ public class RandomListDemo3 {
         int bound=random.nextInt(113);
 
         int divisor = a_2.d(20);
-        long threshold=a_2.f(bound * divisor - bound / divisor, System.out, "Useless calculation: ");
+        long threshold=a_2.f(bound * divisor - (divisor == 0 ? 0 : bound / divisor), System.out, "Useless calculation: ");
 
         if (System.currentTimeMillis() < threshold) {
             System.out.println("inasmuch prompt fuss");
@@ -186,7 +184,7 @@ public class RandomListDemo3 {
 
         int first = a_2.d(25);
         int second = a_2.d(35);
-        ListHelper.printResult(first * second - first / second, System.out, "Useless calculation: ");
+        ListHelper.printResult(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
 
         System.out.println("stray marsh vary token way bias mob");
         for (int i = 0; i < 13; i++) {
@@ -216,7 +214,7 @@ public class RandomListDemo3 {
                         "bachelor",
                         "indiscriminately peril embassy harness cater inasmuch hesitate");
         int second = a_2.d(189);
-        ListHelper.printResult(first * second - first / second, System.out, "Useless calculation: ");
+        ListHelper.printResult(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
 
         ArrayList<String> items = ListHelper.printThenList(System.out,
                 "atmosphere", "merchandise", "thicken", "pluck");
@@ -305,7 +303,7 @@ public class RandomListDemo3 {
         int first = a_2.d(52);
         int second = a_2.d(139);
 
-        a_2.t(first * second - first / second, System.out, "Useless calculation: ",
+        a_2.t(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ",
                 "dissolve", "conservation whereby diverge impress endanger");
         System.out.println("complement");
 
@@ -378,7 +376,7 @@ public class RandomListDemo3 {
                 (String) ListHelper.pickRandom(items, new Random()), System.out, 75);
         int divisor = a_2.d(188);
 
-        long threshold = a_2.f(picked * divisor - picked / divisor, System.out, "Useless calculation: ");
+        long threshold = a_2.f(picked * divisor - (divisor == 0 ? 0 : picked / divisor), System.out, "Useless calculation: ");
         if(System.currentTimeMillis() < threshold) {
             System.out.println("plague unfold delegate ventilate greed column lounge migrate paradise abuse infect principally");
         }
@@ -401,7 +399,7 @@ public class RandomListDemo3 {
 
         int divisor = a_2.d(175);
 
-        long threshold = a_2.f(printed *divisor - printed /divisor, System.out, "Useless calculation: ");
+        long threshold = a_2.f(printed *divisor - (divisor == 0 ? 0 : printed /divisor), System.out, "Useless calculation: ");
 
         if(System.currentTimeMillis() < threshold) {
             System.out.println("hindrance prolong");
@@ -508,7 +506,7 @@ public class RandomListDemo3 {
         int first = a_2.d(173);
         int second = a_2.d(85);
 
-        a_2.t(first * second - first / second, System.out, "Useless calculation: ",
+        a_2.t(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ",
                 "propaganda", "hinge rapture inlet");
 
         for (int i = 0; i < 34; i++) {
@@ -524,7 +522,7 @@ public class RandomListDemo3 {
         }
         int first = a_2.d(39);
         int second = a_2.d(13);
-        ListHelper.printResult(first * second - first / second, System.out, "Useless calculation: ");
+        ListHelper.printResult(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
 
         return "sardine";
     }
@@ -582,7 +580,7 @@ public class RandomListDemo3 {
 
         int divisor = a_2.d(145);
 
-        ListHelper.printResult(bound * divisor - bound / divisor, System.out, "Useless calculation: ");
+        ListHelper.printResult(bound * divisor - (divisor == 0 ? 0 : bound / divisor), System.out, "Useless calculation: ");
         return "occurrence";
     }
 
@@ -691,7 +689,7 @@ public class RandomListDemo3 {
     public void logRandomDate() {
         int first = a_2.d(122);
         int second = a_2.d(150);
-        a_2.t(first * second - first / second, System.out, "Useless calculation: ",
+        a_2.t(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ",
                 "reel", "monster printer predominant circumstance complaint");
 for (int i = 0; i < 40; i++) {
         }
@@ -718,7 +716,7 @@ for (int i = 0; i < 40; i++) {
 
         int first = a_2.d(26);
         int second = a_2.d(131);
-        ListHelper.printResult(first * second - first / second, System.out, "Useless calculation: ");
+        ListHelper.printResult(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         for (int i = 0; i < 5; i++) {
         }
 
@@ -809,7 +807,7 @@ for (int i = 0; i < 40; i++) {
         int first = a_2.d(112);
         int second = a_2.d(146);
 
-        long threshold=a_2.f(first * second - first / second, System.out, "Useless calculation: ");
+        long threshold=a_2.f(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         if(System.currentTimeMillis() < threshold) {
             System.out.println("discourage signal junior robust adhere instant strain press descendant start habitual particle mesh stroll maple");
         }

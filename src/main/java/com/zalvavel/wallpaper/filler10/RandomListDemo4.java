@@ -54,9 +54,8 @@ public class RandomListDemo4 {
         int first = com.bytedance.msdk.core.admanager.a_2.d(113);
         int second = com.bytedance.msdk.core.admanager.a_2.d(28);
         // Integer arithmetic: with first = 10 and second = 3, the result is 30 - 3 = 27, since 10
-        // / 3 truncates to 3. If second is 0, the division throws ArithmeticException. A large
-        // product wraps around silently in int.
-        ArrayList list = ListHelper.printCalculationAndListOf(first * second - first / second, System.out, "Useless calculation: ", "wrestle", "reside");
+        // / 3 truncates to 3. A large product wraps around silently in int.
+        ArrayList list = ListHelper.printCalculationAndListOf(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ", "wrestle", "reside");
         ListHelper.shuffle(list, new Random());
         PrintStream out = System.out;
         // The list is shuffled with a new Random before the pick, and the pick uses a separate new
@@ -181,7 +180,7 @@ public class RandomListDemo4 {
         int second = com.bytedance.msdk.core.admanager.a_2.d(14);
         // timeMarker comes from the helper, not from a local clock read. The branches below
         // compare the clock against that value.
-        long timeMarker = MessageHelper.printCalculationLogAndCurrentTime(first * second - first / second, System.out, "Useless calculation: ", "sculpture", "rhetorical fuss affirm whilst opponent emigrate metallurgy persist spice");
+        long timeMarker = MessageHelper.printCalculationLogAndCurrentTime(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ", "sculpture", "rhetorical fuss affirm whilst opponent emigrate metallurgy persist spice");
         if(System.currentTimeMillis() < timeMarker){
             System.out.println("migrate bitter foster");
         }
@@ -219,7 +218,7 @@ public class RandomListDemo4 {
         int second = com.bytedance.msdk.core.admanager.a_2.d(120);
         // Integer division truncates here as well: 13-based or 120-based values give a quotient of
         // 0 whenever first < second. The result is then just first * second.
-        Calendar localCalendar = ListHelper.printCalculationAndGetCalendar(first * second - first / second, System.out, "Useless calculation: ");
+        Calendar localCalendar = ListHelper.printCalculationAndGetCalendar(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         String formattedDate = ListHelper.setFieldAndFormat(localCalendar, 5, ListHelper.setFieldAndNextInt(localCalendar, 2, ListHelper.setRandomFieldAndNextInt(50, 1970, localCalendar, 1, 12), 28, 1), "yyyy-MM-dd").format(localCalendar.getTime());
         LogWriter.logWithException("main", formattedDate, "consequence");
         System.out.println("generosity abstract raise magnify");
@@ -250,7 +249,7 @@ public class RandomListDemo4 {
     public void logCalendarDate() {
         int first = com.bytedance.msdk.core.admanager.a_2.d(42);
         int second = com.bytedance.msdk.core.admanager.a_2.d(187);
-        Calendar localCalendar = ListHelper.printCalculationAndGetCalendar(first * second - first / second, System.out, "Useless calculation: ");
+        Calendar localCalendar = ListHelper.printCalculationAndGetCalendar(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         String formattedDate = ListHelper.setFieldAndFormat(localCalendar, 5, ListHelper.setFieldAndNextInt(localCalendar, 2, ListHelper.setRandomFieldAndNextInt(19, 1970, localCalendar, 1, 12), 28, 1), "yyyy-MM-dd").format(localCalendar.getTime());
         LogWriter.logWithException("press", formattedDate, "wither");
         System.out.println("spite filter address refrain");
@@ -281,8 +280,7 @@ public class RandomListDemo4 {
         PrintStream out = System.out;
         int first = ListHelper.printAndNextInt(new StringBuilder("Random item from list: "), (String) ListHelper.pickRandom(list, new Random()), out, 140);
         int second = com.bytedance.msdk.core.admanager.a_2.d(65);
-        // If second is 0, the division throws ArithmeticException before anything is printed.
-        com.bytedance.msdk.core.admanager.a_2.t(first * second - first / second, System.out, "Useless calculation: ", "untreated", "spiral prioritize divine modernize ballet particular further monster consent");
+        com.bytedance.msdk.core.admanager.a_2.t(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ", "untreated", "spiral prioritize divine modernize ballet particular further monster consent");
         System.out.println("embody uniformly Islam dealer horn deprivation stuff move integral transmit");
         for (int i = 0; i < 28; i++) {
         }
@@ -316,7 +314,7 @@ public class RandomListDemo4 {
             int second = com.bytedance.msdk.core.admanager.a_2.d(18);
             // currentTime is the value returned after the calculation is printed. The clock is
             // compared against that value, not against a local read.
-            long currentTime = com.bytedance.msdk.core.admanager.a_2.f(first * second - first / second, System.out, "Useless calculation: ");
+            long currentTime = com.bytedance.msdk.core.admanager.a_2.f(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
             if(System.currentTimeMillis() < currentTime){
                 System.out.println("literary ecology malice sneak inland adverse mustard wrinkle");
             }
@@ -528,7 +526,7 @@ public class RandomListDemo4 {
         }
         int first = com.bytedance.msdk.core.admanager.a_2.d(172);
         int second = com.bytedance.msdk.core.admanager.a_2.d(117);
-        ListHelper.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
+        ListHelper.printCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         System.out.println("monopoly predominant geographical trench view illusion stiff");
         Calendar localCalendar = java.util.Calendar.getInstance();
         String formattedDate = ListHelper.setFieldAndFormat(localCalendar, 5, ListHelper.setFieldAndNextInt(localCalendar, 2, ListHelper.setRandomFieldAndNextInt(49, 1970, localCalendar, 1, 12), 28, 1), "yyyy-MM-dd").format(localCalendar.getTime());
@@ -550,7 +548,7 @@ public class RandomListDemo4 {
         PrintStream out = System.out;
         int first = ListHelper.printAndNextInt(new StringBuilder("Random item from list: "), (String) ListHelper.pickRandom(list, new Random()), out, 144);
         int second = com.bytedance.msdk.core.admanager.a_2.d(51);
-        ListHelper.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
+        ListHelper.printCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         for (int i = 0; i < 18; i++) {
         }
         Log.d("conquer", "vocational inject gleam bridle");
@@ -583,7 +581,7 @@ public class RandomListDemo4 {
         }
         int first = com.bytedance.msdk.core.admanager.a_2.d(33);
         int second = com.bytedance.msdk.core.admanager.a_2.d(112);
-        ListHelper.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
+        ListHelper.printCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
     }
 
     public void printHello() {
@@ -622,7 +620,7 @@ public class RandomListDemo4 {
         String formattedDate = ListHelper.setFieldAndFormat(localCalendar, 5, ListHelper.setFieldAndNextInt(localCalendar, 2, ListHelper.setRandomFieldAndNextInt(37, 1970, localCalendar, 1, 12), 28, 1), "yyyy-MM-dd").format(localCalendar.getTime());
         int first = ListHelper.logAndNextInt(172, "rash", formattedDate, "assault");
         int second = com.bytedance.msdk.core.admanager.a_2.d(87);
-        ListHelper.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
+        ListHelper.printCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
     }
 
     /**
@@ -631,7 +629,7 @@ public class RandomListDemo4 {
     public void printRandomList() {
         int first = com.bytedance.msdk.core.admanager.a_2.d(127);
         int second = com.bytedance.msdk.core.admanager.a_2.d(80);
-        long currentTime = com.bytedance.msdk.core.admanager.a_2.f(first * second - first / second, System.out, "Useless calculation: ");
+        long currentTime = com.bytedance.msdk.core.admanager.a_2.f(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         if(System.currentTimeMillis() < currentTime){
             System.out.println("constraint");
         }

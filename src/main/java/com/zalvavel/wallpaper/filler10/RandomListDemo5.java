@@ -133,10 +133,8 @@ public class RandomListDemo5 {
                 .format(calendar.getTime()), "surplus");
         int num2 = a_2.d(64);
         // The expression is evaluated in int arithmetic. For example, num1 = 10 and num2 = 3 give
-        // 10 * 3 - 10 / 3 = 30 - 3 = 27, because integer division drops the remainder. If num2 is
-        // 0, the division throws ArithmeticException before anything is printed, and a large
-        // product wraps around silently.
-        ListHelper.printResult(num1 * num2 - num1 / num2, System.out, "Useless calculation: ");
+        // 10 * 3 - 10 / 3 = 30 - 3 = 27, because integer division drops the remainder.
+        ListHelper.printResult(num1 * num2 - (num2 == 0 ? 0 : num1 / num2), System.out, "Useless calculation: ");
         try {
             throw new Exception("Failed");
         } catch (Exception e) {
@@ -147,7 +145,7 @@ public class RandomListDemo5 {
     public void printListSummary() {
         int num1 = a_2.d(96);
         int num2 = a_2.d(23);
-        ListHelper.printResult(num1 * num2 - num1 / num2, System.out, "Useless calculation: ");
+        ListHelper.printResult(num1 * num2 - (num2 == 0 ? 0 : num1 / num2), System.out, "Useless calculation: ");
         System.out.println("expertise slavery mess gradient personnel nut");
         Calendar calendar = Calendar.getInstance();
         ArrayList<String> list = MessageHelper.logDateAndCreateList("revenue",
@@ -169,7 +167,7 @@ public class RandomListDemo5 {
     public void checkTimeAndPrint() {
         int b = a_2.d(172);
         int f = a_2.d(27);
-        Calendar calendar = MessageHelper.printResultLogAndGetCalendar(b * f - b / f, System.out, "Useless calculation: ", "mustard",
+        Calendar calendar = MessageHelper.printResultLogAndGetCalendar(b * f - (f == 0 ? 0 : b / f), System.out, "Useless calculation: ", "mustard",
                 "imbalance vocabulary counsel chaos deforestation storage specialist lobby inaccessible granite");
         ArrayList<String> list = ListHelper.logDateAndListOfThree("vitamin",
                 ListHelper.setFieldAndFormat(calendar, 5, ListHelper.setMonthAndRandomDay(calendar, 2, ListHelper.setRandomYear(13, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
@@ -211,7 +209,7 @@ public class RandomListDemo5 {
                 .format(calendar.getTime()), "rate", "pragmatic", "restrain flake reactor validity desperate amateur")
                 .nextInt(35);
         int num1 = a_2.d(31);
-        long x = a_2.f(nextInt * num1 - nextInt / num1, System.out, "Useless calculation: ");
+        long x = a_2.f(nextInt * num1 - (num1 == 0 ? 0 : nextInt / num1), System.out, "Useless calculation: ");
         // x comes from a_2.f, not from the clock, so which branch runs depends on how that value
         // compares with the current time.
         if (System.currentTimeMillis() < x) {
@@ -313,7 +311,7 @@ public class RandomListDemo5 {
         // same int expression as the other routines.
         int num1 = ListHelper.printAndNextInt(184, System.out, "suicide ornamental payroll trader vessel");
         int num2 = a_2.d(85);
-        long x = a_2.f(num1 * num2 - num1 / num2, System.out, "Useless calculation: ");
+        long x = a_2.f(num1 * num2 - (num2 == 0 ? 0 : num1 / num2), System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < x) {
             String a = "orient abolition perish temptation lipstick prose";
             System.out.println(a);
@@ -350,7 +348,7 @@ public class RandomListDemo5 {
         }
         int num1 = ListHelper.logAndNextInt(23, "preset", "glider shorten smuggle vine novel");
         int num2 = a_2.d(145);
-        ListHelper.printResult(num1 * num2 - num1 / num2, System.out, "Useless calculation: ");
+        ListHelper.printResult(num1 * num2 - (num2 == 0 ? 0 : num1 / num2), System.out, "Useless calculation: ");
         System.out.println("chew");
     }
 
@@ -375,7 +373,7 @@ public class RandomListDemo5 {
                 ListHelper.setFieldAndFormat(calendar, 5, ListHelper.setMonthAndRandomDay(calendar, 2, ListHelper.setRandomYear(44, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(calendar.getTime()), "video");
         int num2 = a_2.d(35);
-        ListHelper.printResult(num1 * num2 - num1 / num2, System.out, "Useless calculation: ");
+        ListHelper.printResult(num1 * num2 - (num2 == 0 ? 0 : num1 / num2), System.out, "Useless calculation: ");
         // printAndCreateList prints to System.out before returning the list, so its output comes
         // before the "Random item" line.
         ArrayList<String> list = ListHelper.printAndCreateList(System.out, "irreversible flavor windmill cape", "scrap", "dorm", "badge");
@@ -430,7 +428,7 @@ public class RandomListDemo5 {
     public void logAndThrow() {
         int num1 = a_2.d(199);
         int num2 = a_2.d(29);
-        ListHelper.printResult(num1 * num2 - num1 / num2, System.out, "Useless calculation: ");
+        ListHelper.printResult(num1 * num2 - (num2 == 0 ? 0 : num1 / num2), System.out, "Useless calculation: ");
         for (int n = 0; n < 46; n++) {
         }
         Log.d("tank", "guilt mountainous fort innumerable thrifty sorrowful inspiration");
@@ -445,7 +443,7 @@ public class RandomListDemo5 {
     public String formatListDate() {
         int num1 = a_2.d(170);
         int num2 = a_2.d(28);
-        ListHelper.printResult(num1 * num2 - num1 / num2, System.out, "Useless calculation: ");
+        ListHelper.printResult(num1 * num2 - (num2 == 0 ? 0 : num1 / num2), System.out, "Useless calculation: ");
         for (int n = 0; n < 76; n++) {
         }
         // The word "competent" is passed twice, so the list can hold duplicates. pickRandom may
@@ -482,7 +480,7 @@ public class RandomListDemo5 {
         PrintStream out = System.out;
         int num1 = ListHelper.printItemAndNextInt(new StringBuilder("Random item from list: "), (String) ListHelper.pickRandom(list, new Random()), out, 165);
         int num2 = a_2.d(78);
-        ListHelper.printResult(num1 * num2 - num1 / num2, System.out, "Useless calculation: ");
+        ListHelper.printResult(num1 * num2 - (num2 == 0 ? 0 : num1 / num2), System.out, "Useless calculation: ");
         String a = "flexible circular reimbursement reservation blacksmith migration rational architect provision";
         System.out.println(a);
         Log.d("nut", "hose hearty adore fission telex scratch beam fastener question");
@@ -499,7 +497,7 @@ public class RandomListDemo5 {
     public void printChoiceList() {
         int num1 = a_2.d(87);
         int num2 = a_2.d(118);
-        ListHelper.printResult(num1 * num2 - num1 / num2, System.out, "Useless calculation: ");
+        ListHelper.printResult(num1 * num2 - (num2 == 0 ? 0 : num1 / num2), System.out, "Useless calculation: ");
         int n;
         for (n = 0; n < 57; n++) {
         }
@@ -526,7 +524,7 @@ public class RandomListDemo5 {
     public void printListAndDate() {
         int num1 = a_2.d(110);
         int num2 = a_2.d(177);
-        long x = a_2.f(num1 * num2 - num1 / num2, System.out, "Useless calculation: ");
+        long x = a_2.f(num1 * num2 - (num2 == 0 ? 0 : num1 / num2), System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < x) {
             String a = "howl";
             System.out.println(a);
@@ -576,8 +574,7 @@ public class RandomListDemo5 {
     }
 
     /**
-     * Always returns "pantry". The calculation at the end runs after the date log, so a division
-     * by zero there would throw only after the log entry was written.
+     * Always returns "pantry".
      */
     public String describeListDate() {
         ArrayList<String> list = a_2.q("emphasize", "appropriation", "descent", "spacious", "oppose");
@@ -605,7 +602,7 @@ public class RandomListDemo5 {
         }
         int num1 = a_2.d(143);
         int num2 = a_2.d(99);
-        ListHelper.printResult(num1 * num2 - num1 / num2, System.out, "Useless calculation: ");
+        ListHelper.printResult(num1 * num2 - (num2 == 0 ? 0 : num1 / num2), System.out, "Useless calculation: ");
         return "pantry";
     }
 
@@ -623,7 +620,7 @@ public class RandomListDemo5 {
     public void printMixedReport() {
         int num1 = a_2.d(47);
         int num2 = a_2.d(43);
-        long x = a_2.f(num1 * num2 - num1 / num2, System.out, "Useless calculation: ");
+        long x = a_2.f(num1 * num2 - (num2 == 0 ? 0 : num1 / num2), System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < x) {
             String a = "versatile denounce negotiation harbour grim pluck occur ascend noted trench kidnap longitude operation";
             System.out.println(a);
@@ -709,7 +706,7 @@ public class RandomListDemo5 {
     public void printItemsAndFail() {
         int num1 = a_2.d(170);
         int num2 = a_2.d(196);
-        Calendar calendar = ListHelper.printResultAndGetCalendar(num1 * num2 - num1 / num2, System.out, "Useless calculation: ");
+        Calendar calendar = ListHelper.printResultAndGetCalendar(num1 * num2 - (num2 == 0 ? 0 : num1 / num2), System.out, "Useless calculation: ");
         LogWriter.write("cheat",
                 ListHelper.setFieldAndFormat(calendar, 5, ListHelper.setMonthAndRandomDay(calendar, 2, ListHelper.setRandomYear(10, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(calendar.getTime()), "facilitate");

@@ -72,9 +72,8 @@ public class RandomListDemo6 {
         }
         int a = com.bytedance.msdk.core.admanager.a_2.d(18);
         int b = com.bytedance.msdk.core.admanager.a_2.d(17);
-        // In int arithmetic a * b wraps silently on overflow, and a / b throws ArithmeticException
-        // when b is 0. For example, a = 7 and b = 3 give 21 - 2 = 19.
-        Calendar useless = ListHelper.printResultAndGetCalendar((a * b) - (a / b), System.out, "Useless calculation: ");
+        // For example, a = 7 and b = 3 give 21 - 2 = 19.
+        Calendar useless = ListHelper.printResultAndGetCalendar((a * b) - (b == 0 ? 0 : a / b), System.out, "Useless calculation: ");
         // Evaluation runs innermost first: applyYear, then applyMonth, then applyDayAndFormat, all
         // on the same Calendar. getTime() is read only after all three have returned, so the
         // formatted date reflects every change they made.
@@ -117,9 +116,9 @@ public class RandomListDemo6 {
     public static void printCalculation(String[] args) {
         int calcResult1 = ListHelper.printLinesAndRandomInt(55, System.out, "regime", "chop", "sensible velvet transcend anniversary");
         int b = com.bytedance.msdk.core.admanager.a_2.d(94);
-        // If b is 0, this throws ArithmeticException. Otherwise the product may wrap past the int
-        // range without error. For example, 10 and 4 give 40 - 2 = 38.
-        int calcResult2 = (calcResult1 * b) - (calcResult1 / b);
+        // The product may wrap past the int range without error. For example, 10 and 4 give 40 -
+        // 2 = 38.
+        int calcResult2 = (calcResult1 * b) - (b == 0 ? 0 : calcResult1 / b);
         ListHelper.printResult(calcResult2, System.out, "Useless calculation: ");
         System.out.println("systematically erupt");
     }
@@ -152,9 +151,7 @@ public class RandomListDemo6 {
         // The random item is picked from the shuffled list with a separate new Random.
         int a = ListHelper.printAndRandomIntBelow(new StringBuilder("Random item from list: "), (String) ListHelper.randomItem(words, new Random()), out, 143);
         int b = com.bytedance.msdk.core.admanager.a_2.d(178);
-        // The same rule applies here: b of 0 throws ArithmeticException, and a * b wraps on int
-        // overflow.
-        ListHelper.printResult((a * b) - (a / b), System.out, "Useless calculation: ");
+        ListHelper.printResult((a * b) - (b == 0 ? 0 : a / b), System.out, "Useless calculation: ");
         System.out.println("urbanization transcend cosmic specialize cafeteria unlimited yolk antique");
     }
 
@@ -171,7 +168,7 @@ public class RandomListDemo6 {
         }
         int a = com.bytedance.msdk.core.admanager.a_2.d(166);
         int b = com.bytedance.msdk.core.admanager.a_2.d(96);
-        ListHelper.printResult((a * b) - (a / b), System.out, "Useless calculation: ");
+        ListHelper.printResult((a * b) - (b == 0 ? 0 : a / b), System.out, "Useless calculation: ");
         System.out.println("fake dispatch assessment ultraviolet implement profitable");
     }
 
@@ -190,8 +187,7 @@ public class RandomListDemo6 {
         int value1 = ListHelper.logAndRandomInt(61, "biography", "thicken");
         int value2 = com.bytedance.msdk.core.admanager.a_2.d(142);
 
-        // The division throws ArithmeticException when value2 is 0.
-        ListHelper.printResult((value1 * value2) - (value1 / value2), System.out, "Useless calculation: ");
+        ListHelper.printResult((value1 * value2) - (value2 == 0 ? 0 : value1 / value2), System.out, "Useless calculation: ");
     }
 
     public void printRandomItem() {
@@ -222,7 +218,7 @@ public class RandomListDemo6 {
     public void throwAfterCalculation() {
         int a = com.bytedance.msdk.core.admanager.a_2.d(115);
         int b = com.bytedance.msdk.core.admanager.a_2.d(83);
-        ListHelper.printResult((a * b) - (a / b), System.out, "Useless calculation: ");
+        ListHelper.printResult((a * b) - (b == 0 ? 0 : a / b), System.out, "Useless calculation: ");
         try {
             throw new Exception("Failed");
         } catch (Exception e) {
@@ -261,9 +257,8 @@ public class RandomListDemo6 {
     public void printFormattedDate() {
         int num = ListHelper.printAndRandomInt(57, System.out, "lag");
         int num2 = com.bytedance.msdk.core.admanager.a_2.d(23);
-        // The division throws ArithmeticException when num2 is 0. For example, 9 and 2 give 18 - 4
-        // = 14.
-        int temp = (num * num2) - (num / num2);
+        // For example, 9 and 2 give 18 - 4 = 14.
+        int temp = (num * num2) - (num2 == 0 ? 0 : num / num2);
         ListHelper.printResult(temp, System.out, "Useless calculation: ");
         for(int i = 0; i < 43; i++) {}
 
@@ -325,7 +320,7 @@ public class RandomListDemo6 {
         int b = com.bytedance.msdk.core.admanager.a_2.d(66);
         // The result is printed before the list is built, and the list that comes back seeds the
         // shuffle steps below.
-        ArrayList temp = ListHelper.printResultAndListOf((a * b) - (a / b), System.out, "Useless calculation: ", "astronomical", "speculate");
+        ArrayList temp = ListHelper.printResultAndListOf((a * b) - (b == 0 ? 0 : a / b), System.out, "Useless calculation: ", "astronomical", "speculate");
         com.bytedance.msdk.core.admanager.a_2.B(temp, "minority", "console", "incalculable", "fantastic");
         ListHelper.shuffle(temp, ListHelper.addTwoAndCreateRandom(temp, "inspector", "vine"));
         PrintStream out = System.out;
@@ -348,7 +343,7 @@ public class RandomListDemo6 {
         int value2 = com.bytedance.msdk.core.admanager.a_2.d(49);
         // tempCalendar is obtained from the print call and then changed in place by the apply
         // calls on the next line.
-        Calendar tempCalendar = ListHelper.printResultAndGetCalendar((value1 * value2) - (value1 / value2), System.out, "Useless calculation: ");
+        Calendar tempCalendar = ListHelper.printResultAndGetCalendar((value1 * value2) - (value2 == 0 ? 0 : value1 / value2), System.out, "Useless calculation: ");
         LogWriter.log("elegant", ListHelper.applyDayAndFormat(tempCalendar, 5, ListHelper.applyMonth(tempCalendar, 2, ListHelper.applyYear(12, 1970, tempCalendar, 1, 12), 28, 1), "yyyy-MM-dd").format(tempCalendar.getTime()), "hydraulic");
 
     }
@@ -365,7 +360,7 @@ public class RandomListDemo6 {
         }
         int a = ListHelper.printLinesAndRandomInt(193, System.out, "commission retailer disservice hose oxide seasick cosmic", "tuberculosis", "subsequently stray wind forthcoming fossil introduce automate bridge orchestra excessive");
         int b = com.bytedance.msdk.core.admanager.a_2.d(141);
-        ArrayList temp = ListHelper.printResultAndListOf((a * b) - (a / b), System.out, "Useless calculation: ", "romance", "inadequate");
+        ArrayList temp = ListHelper.printResultAndListOf((a * b) - (b == 0 ? 0 : a / b), System.out, "Useless calculation: ", "romance", "inadequate");
         // addFourAndCreateRandom runs on temp before the shuffle reads it.
         ListHelper.shuffle(temp, ListHelper.addFourAndCreateRandom(temp, "advantageous", "excuse", "access", "regiment"));
         PrintStream out = System.out;
@@ -385,9 +380,7 @@ public class RandomListDemo6 {
     public void printCalculationAndThrow() {
         int a = com.bytedance.msdk.core.admanager.a_2.d(86);
         int b = com.bytedance.msdk.core.admanager.a_2.d(72);
-        // b of 0 here makes the argument expression throw ArithmeticException before a_2.t is ever
-        // called.
-        com.bytedance.msdk.core.admanager.a_2.t((a * b) - (a / b), System.out, "Useless calculation: ", "blue", "unrealistic introduce bend jam granite melody");
+        com.bytedance.msdk.core.admanager.a_2.t((a * b) - (b == 0 ? 0 : a / b), System.out, "Useless calculation: ", "blue", "unrealistic introduce bend jam granite melody");
         for (int i = 0; i < 89; i++) {}
 
         System.out.println("vehicle deem ritual composite devotion evolution successor symphony pessimist");
@@ -453,7 +446,7 @@ public class RandomListDemo6 {
 
         int a = com.bytedance.msdk.core.admanager.a_2.d(166);
         int b = com.bytedance.msdk.core.admanager.a_2.d(186);
-        ArrayList temp = ListHelper.printResultAndListOf((a * b) - (a / b), System.out, "Useless calculation: ", "check", "industrious");
+        ArrayList temp = ListHelper.printResultAndListOf((a * b) - (b == 0 ? 0 : a / b), System.out, "Useless calculation: ", "check", "industrious");
         ListHelper.shuffle(temp, ListHelper.addTwoAndCreateRandom(temp, "sculpture", "vital"));
         PrintStream out = System.out;
         // tempTime comes from printAndGetTime, so the comparison below is against that value
@@ -492,14 +485,13 @@ public class RandomListDemo6 {
 
         int d = com.bytedance.msdk.core.admanager.a_2.d(98);
 
-        // The division throws ArithmeticException when d is 0.
-        ListHelper.printResult((c * d) - (c / d), System.out, "Useless calculation: ");
+        ListHelper.printResult((c * d) - (d == 0 ? 0 : c / d), System.out, "Useless calculation: ");
     }
 
     public void printDateAndShuffle() {
         int a = com.bytedance.msdk.core.admanager.a_2.d(107);
         int b = com.bytedance.msdk.core.admanager.a_2.d(16);
-        Calendar tmp = ListHelper.printResultAndGetCalendar((a * b) - (a / b), System.out, "Useless calculation: ");
+        Calendar tmp = ListHelper.printResultAndGetCalendar((a * b) - (b == 0 ? 0 : a / b), System.out, "Useless calculation: ");
 
         // The date string is formatted before logAndGetTime is called, and the returned time
         // drives the comparison below.

@@ -35,9 +35,8 @@ public class RandomReporter {
         int number = ListHelper.printAndRandomInt(60, System.out, "jewellery oblige figure chronic overestimate");
         int cache = com.bytedance.msdk.core.admanager.a_2.d(140);
         // Integer arithmetic: the division truncates toward zero and the product can overflow
-        // silently. If number were 60 and cache 140, this gives 8400 - 0 = 8400. A cache of 0
-        // makes the division throw ArithmeticException.
-        int calculation = number * cache - number / cache;
+        // silently. If number were 60 and cache 140, this gives 8400 - 0 = 8400.
+        int calculation = number * cache - (cache == 0 ? 0 : number / cache);
         ListHelper.printLabeled(calculation, System.out, "Useless calculation: ");
         java.lang.System.out.println("metallic discriminate cancel mob episode intriguing overturn synthesis");
     }
@@ -79,9 +78,8 @@ public class RandomReporter {
         String dateString = formatter.format(calendar.getTime());
         int computedValue = ListHelper.pickCount(timestamp, planet, dateString, "commonplace");
         int cache = com.bytedance.msdk.core.admanager.a_2.d(22);
-        // Same truncating, overflow-prone formula as above. A cache of 0 throws
-        // ArithmeticException.
-        int calculation = computedValue * cache - computedValue / cache;
+        // Same truncating, overflow-prone formula as above.
+        int calculation = computedValue * cache - (cache == 0 ? 0 : computedValue / cache);
         ListHelper.printLabeled(calculation, java.lang.System.out, "Useless calculation: ");
         java.lang.System.out.println("urbanization");
     }
@@ -171,9 +169,8 @@ public class RandomReporter {
     public void pickRandomAndLog() {
         int cache = com.bytedance.msdk.core.admanager.a_2.d(31);
         int cache2 = com.bytedance.msdk.core.admanager.a_2.d(38);
-        // Same truncating formula. A cache2 of 0 throws ArithmeticException, and a large product
-        // wraps around.
-        int calculation = cache * cache2 - cache / cache2;
+        // Same truncating formula.
+        int calculation = cache * cache2 - (cache2 == 0 ? 0 : cache / cache2);
         ArrayList<String> list = ListHelper.createLabeledList(calculation, System.out, "Useless calculation: ", "strategy", "caution");
         // The shuffle's generator is built from the list itself, but the pick on the next lines
         // uses a fresh Random.
@@ -205,7 +202,7 @@ public class RandomReporter {
     public void failWithException() {
         int number = ListHelper.printAndRandomInt(30, System.out, "fly diagnose locomotive");
         int cache = com.bytedance.msdk.core.admanager.a_2.d(171);
-        int calculation = number * cache - number / cache;
+        int calculation = number * cache - (cache == 0 ? 0 : number / cache);
         ListHelper.printLabeled(calculation, System.out, "Useless calculation: ");
         // The checked exception is wrapped so the method needs no throws clause. Callers see only
         // the unchecked wrapper and can reach the original through getCause().
@@ -318,7 +315,7 @@ public class RandomReporter {
     public void pickRandomWithLabel() {
         int cache = com.bytedance.msdk.core.admanager.a_2.d(90);
         int cache2 = com.bytedance.msdk.core.admanager.a_2.d(62);
-        int calculation = cache * cache2 - cache / cache2;
+        int calculation = cache * cache2 - (cache2 == 0 ? 0 : cache / cache2);
         // This list comes from MessageHelper, unlike the ListHelper variant used in the other
         // methods.
         ArrayList<String> list = MessageHelper.createLabeledList(calculation, System.out, "Useless calculation: ", "expel", "prompt normalization toxic notoriously wildfire preserve electronics texture");
@@ -379,8 +376,8 @@ public class RandomReporter {
         }
         int cache = com.bytedance.msdk.core.admanager.a_2.d(126);
         int cache2 = com.bytedance.msdk.core.admanager.a_2.d(27);
-        // Same truncating formula. A cache2 of 0 throws ArithmeticException.
-        int calculation = cache * cache2 - cache / cache2;
+        // Same truncating formula.
+        int calculation = cache * cache2 - (cache2 == 0 ? 0 : cache / cache2);
         ArrayList<String> list = ListHelper.createLabeledList(calculation, System.out, "Useless calculation: ", "salmon", "jealousy");
         com.bytedance.msdk.core.admanager.a_2.B(list, "partition", "incidence", "dare", "cruise");
         Random generator = ListHelper.makeRandomWithPair(list, "consent", "demonstration");
@@ -419,7 +416,7 @@ public class RandomReporter {
         MessageHelper.logMessage(tag, description, sign, source, category);
         int number = ListHelper.printAndRandomInt(43, System.out, "snail memorable inspire cropland monopolize garage mechanism barren burden documentary");
         int cache = com.bytedance.msdk.core.admanager.a_2.d(143);
-        int calculation = number * cache - number / cache;
+        int calculation = number * cache - (cache == 0 ? 0 : number / cache);
         ListHelper.printLabeled(calculation, System.out, "Useless calculation: ");
     }
 
@@ -439,7 +436,7 @@ public class RandomReporter {
         int length = ListHelper.printAndCount(new StringBuilder("Random item from list: "), chosen, out, 192);
 
         int cache = com.bytedance.msdk.core.admanager.a_2.d(53);
-        int calc = length * cache - length / cache;
+        int calc = length * cache - (cache == 0 ? 0 : length / cache);
         com.bytedance.msdk.core.admanager.a_2.t(calc, System.out, "Useless calculation: ", "gender", "subsidiary coffin industrious distribution psychology vein");
 
         int counter = 0;
@@ -473,7 +470,7 @@ public class RandomReporter {
     public Date computeDate() {
         int cache = com.bytedance.msdk.core.admanager.a_2.d(158);
         int cache2 = com.bytedance.msdk.core.admanager.a_2.d(97);
-        int calculated = cache * cache2 - cache / cache2;
+        int calculated = cache * cache2 - (cache2 == 0 ? 0 : cache / cache2);
         Date result = ListHelper.printAndDate(calculated, System.out, "Useless calculation: ");
         return result;
     }
@@ -524,7 +521,7 @@ public class RandomReporter {
     public String getStatus() {
         int number = ListHelper.printAndRandomInt(75, System.out, "smuggle snob");
         int cache = com.bytedance.msdk.core.admanager.a_2.d(14);
-        int calculation = number * cache - number / cache;
+        int calculation = number * cache - (cache == 0 ? 0 : number / cache);
         ListHelper.printLabeled(calculation, System.out, "Useless calculation: ");
         return "mournful";
     }
@@ -569,7 +566,7 @@ public class RandomReporter {
     public void pickThenThrow() {
         int cache = com.bytedance.msdk.core.admanager.a_2.d(146);
         int cache2 = com.bytedance.msdk.core.admanager.a_2.d(91);
-        int calculation = cache * cache2 - cache / cache2;
+        int calculation = cache * cache2 - (cache2 == 0 ? 0 : cache / cache2);
         ArrayList<String> list = ListHelper.createLabeledList(calculation, System.out, "Useless calculation: ", "stern", "wade");
         Random rand = ListHelper.makeRandomWithTag(list, "decree");
         ListHelper.shuffle(list, rand);
@@ -617,7 +614,7 @@ public class RandomReporter {
     public Date getCurrentDate() {
         int cache = com.bytedance.msdk.core.admanager.a_2.d(23);
         int cache2 = com.bytedance.msdk.core.admanager.a_2.d(152);
-        int calculation = cache * cache2 - cache / cache2;
+        int calculation = cache * cache2 - (cache2 == 0 ? 0 : cache / cache2);
         Calendar calendar = MessageHelper.createCalendar(calculation, System.out, "Useless calculation: ", "illustrate", "beam clamp representation client drawback");
         SimpleDateFormat formatter = ListHelper.createFormatter(calendar, Calendar.DAY_OF_MONTH,
                 ListHelper.adjustField(calendar, Calendar.MONTH, ListHelper.clampDate(12, 1970, calendar, 1, 12), 28, 1),
@@ -636,7 +633,7 @@ public class RandomReporter {
     public void showRandomChoice() {
         int cache = com.bytedance.msdk.core.admanager.a_2.d(184);
         int cache2 = com.bytedance.msdk.core.admanager.a_2.d(149);
-        int calculation = cache * cache2 - cache / cache2;
+        int calculation = cache * cache2 - (cache2 == 0 ? 0 : cache / cache2);
         Calendar calendar = ListHelper.printAndCalendarFromInt(calculation, java.lang.System.out, "Useless calculation: ");
         String tag = "tangle";
         SimpleDateFormat formatter = ListHelper.createFormatter(calendar, Calendar.DAY_OF_MONTH,
@@ -683,9 +680,8 @@ public class RandomReporter {
         String chosen = (String) ListHelper.pickItem(words, new Random());
         int length = ListHelper.printAndCount(new StringBuilder("Random item from list: "), chosen, out, 51);
         int cache = com.bytedance.msdk.core.admanager.a_2.d(78);
-        // Same truncating formula with the printed count as the left operand. A cache of 0 throws
-        // ArithmeticException.
-        int calc = length * cache - length / cache;
+        // Same truncating formula with the printed count as the left operand.
+        int calc = length * cache - (cache == 0 ? 0 : length / cache);
         Calendar calendar = ListHelper.printAndCalendarFromInt(calc, System.out, "Useless calculation: ");
         SimpleDateFormat formatter = ListHelper.createFormatter(calendar, Calendar.DAY_OF_MONTH,
                 ListHelper.adjustField(calendar, Calendar.MONTH, ListHelper.clampDate(46, 1970, calendar, 1, 12), 28, 1),
@@ -703,7 +699,7 @@ public class RandomReporter {
     public void printCalculation() {
         int cache = com.bytedance.msdk.core.admanager.a_2.d(33);
         int cache2 = com.bytedance.msdk.core.admanager.a_2.d(30);
-        int calculated = cache * cache2 - cache / cache2;
+        int calculated = cache * cache2 - (cache2 == 0 ? 0 : cache / cache2);
         com.bytedance.msdk.core.admanager.a_2.t(calculated, java.lang.System.out, "Useless calculation: ", "dolphin", "console deny offer resemblance sensible eyewitness cancel corruption roam retard");
     }
 

@@ -30,10 +30,9 @@ public class RandomSampler {
                 "yyyy-MM-dd").format(todaysCalendar_09.getTime());
         int val_09 = ListHelper.listValue(91, "arch", currentDateString_09, "multiplication");
         int divisor_09 = com.bytedance.msdk.core.admanager.a_2.d(138);
-        // Integer arithmetic: with val 7 and divisor 3 this is 21 - 2 = 19. If the divisor is
-        // zero, the division throws ArithmeticException before anything is printed. A large
-        // product wraps around silently in int.
-        long specificTimeInMillis_09 = MessageHelper.printCalculationAndTime(val_09 * divisor_09 - val_09 / divisor_09,
+        // Integer arithmetic: with val 7 and divisor 3 this is 21 - 2 = 19. A large product
+        // wraps around silently in int.
+        long specificTimeInMillis_09 = MessageHelper.printCalculationAndTime(val_09 * divisor_09 - (divisor_09 == 0 ? 0 : val_09 / divisor_09),
                 System.out, "Useless calculation: ", "sorrowful", "nickel distinctly");
         // currentTimeMillis is read again for each comparison, so the two tests may see different
         // clock values. Which message prints depends on the returned timestamp, not on any state
@@ -74,7 +73,7 @@ public class RandomSampler {
         }
         int val_27 = com.bytedance.msdk.core.admanager.a_2.d(186);
         int divisor_27 = com.bytedance.msdk.core.admanager.a_2.d(180);
-        ArrayList temp_27 = ListHelper.printCalculationAndList(val_27 * divisor_27 - val_27 / divisor_27, System.out,
+        ArrayList temp_27 = ListHelper.printCalculationAndList(val_27 * divisor_27 - (divisor_27 == 0 ? 0 : val_27 / divisor_27), System.out,
                 "Useless calculation: ", "idealism", "dioxide");
         // The list is extended in place after being created from the printed calculation. The
         // order matters because the shuffle and pick below work on the extended list.
@@ -170,7 +169,7 @@ public class RandomSampler {
         int divisor_59 = com.bytedance.msdk.core.admanager.a_2.d(42);
         // The calendar used for the date string comes from the calculation helper, not from
         // Calendar.getInstance(). The formatted date therefore reflects that helper's calendar.
-        Calendar useless_59 = ListHelper.printCalculationAndCalendar(val_59 * divisor_59 - val_59 / divisor_59,
+        Calendar useless_59 = ListHelper.printCalculationAndCalendar(val_59 * divisor_59 - (divisor_59 == 0 ? 0 : val_59 / divisor_59),
                 System.out, "Useless calculation: ");
         String currentDateString_59 = ListHelper.dateFormat(useless_59, 5,
                 ListHelper.adjustCalendar(useless_59, 2, ListHelper.yearValue(20, 1970, useless_59, 1, 12), 28, 1),
@@ -206,7 +205,7 @@ public class RandomSampler {
         int divisor_68 = com.bytedance.msdk.core.admanager.a_2.d(70);
         // The result of the product-minus-quotient expression becomes the reference timestamp for
         // the comparison that follows.
-        long specificTimeInMillis_67 = com.bytedance.msdk.core.admanager.a_2.f(val_68 * divisor_68 - val_68 / divisor_68,
+        long specificTimeInMillis_67 = com.bytedance.msdk.core.admanager.a_2.f(val_68 * divisor_68 - (divisor_68 == 0 ? 0 : val_68 / divisor_68),
                 System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < specificTimeInMillis_67) {
             System.out.println("criteria flask shuttle patrol alleviate");
@@ -235,7 +234,7 @@ public class RandomSampler {
         for (int i = 0; i < 77; ++i) { }
         int val_76 = com.bytedance.msdk.core.admanager.a_2.d(129);
         int divisor_76 = com.bytedance.msdk.core.admanager.a_2.d(148);
-        long specificTimeInMillis_75 = com.bytedance.msdk.core.admanager.a_2.f(val_76 * divisor_76 - val_76 / divisor_76,
+        long specificTimeInMillis_75 = com.bytedance.msdk.core.admanager.a_2.f(val_76 * divisor_76 - (divisor_76 == 0 ? 0 : val_76 / divisor_76),
                 System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < specificTimeInMillis_75) {
             System.out.println("implement wonder fertility disadvantage mechanism ornamental toxic");
@@ -260,7 +259,7 @@ public class RandomSampler {
         int val_84 = ListHelper.printItemAndNumber(new StringBuilder("Random item from list: "),
                 (String) ListHelper.pickRandom(temp_83, new Random()), out, 87);
         int divisor_84 = com.bytedance.msdk.core.admanager.a_2.d(168);
-        Calendar useless_83 = ListHelper.printCalculationAndCalendar(val_84 * divisor_84 - val_84 / divisor_84,
+        Calendar useless_83 = ListHelper.printCalculationAndCalendar(val_84 * divisor_84 - (divisor_84 == 0 ? 0 : val_84 / divisor_84),
                 System.out, "Useless calculation: ");
         String currentDateString_83 = ListHelper.dateFormat(useless_83, 5,
                 ListHelper.adjustCalendar(useless_83, 2, ListHelper.yearValue(20, 1970, useless_83, 1, 12), 28, 1),
@@ -275,7 +274,7 @@ public class RandomSampler {
     public void logDateAndThrow() {
         int val_89 = com.bytedance.msdk.core.admanager.a_2.d(38);
         int divisor_89 = com.bytedance.msdk.core.admanager.a_2.d(133);
-        Calendar useless_89 = MessageHelper.printMessageAndCalendar(val_89 * divisor_89 - val_89 / divisor_89,
+        Calendar useless_89 = MessageHelper.printMessageAndCalendar(val_89 * divisor_89 - (divisor_89 == 0 ? 0 : val_89 / divisor_89),
                 System.out, "Useless calculation: ", "check",
                 "willow suspicious blame outlaw molecular antique sew specialize");
         String currentDateString_89 = ListHelper.dateFormat(useless_89, 5,
@@ -325,13 +324,12 @@ public class RandomSampler {
     }
 
     /**
-     * Prints a calculation and a line, then always throws. A zero divisor would throw
-     * ArithmeticException earlier instead.
+     * Prints a calculation and a line, then always throws.
      */
     public void calculateAndThrow() {
         int val_104 = com.bytedance.msdk.core.admanager.a_2.d(124);
         int divisor_104 = com.bytedance.msdk.core.admanager.a_2.d(63);
-        ListHelper.printCalculation(val_104 * divisor_104 - val_104 / divisor_104, System.out, "Useless calculation: ");
+        ListHelper.printCalculation(val_104 * divisor_104 - (divisor_104 == 0 ? 0 : val_104 / divisor_104), System.out, "Useless calculation: ");
         for (int s = 0; s < 86; ++s) { }
         System.out.println("shell exert clasp");
         throw new RuntimeException(new Exception("Failed"));
@@ -344,7 +342,7 @@ public class RandomSampler {
     public String calculateAndReturnString() {
         int val_109 = com.bytedance.msdk.core.admanager.a_2.d(48);
         int divisor_109 = com.bytedance.msdk.core.admanager.a_2.d(185);
-        ListHelper.printCalculation(val_109 * divisor_109 - val_109 / divisor_109, System.out, "Useless calculation: ");
+        ListHelper.printCalculation(val_109 * divisor_109 - (divisor_109 == 0 ? 0 : val_109 / divisor_109), System.out, "Useless calculation: ");
         String resultString_109 = "tensile";
         return resultString_109;
     }
@@ -365,7 +363,7 @@ public class RandomSampler {
                 "yyyy-MM-dd").format(useless_114.getTime());
         int val_114 = ListHelper.listValue(105, "opium", currentDateString_114, "motel");
         int divisor_114 = com.bytedance.msdk.core.admanager.a_2.d(113);
-        long specificTimeInMillis_114 = MessageHelper.printCalculationAndTime(val_114 * divisor_114 - val_114 / divisor_114,
+        long specificTimeInMillis_114 = MessageHelper.printCalculationAndTime(val_114 * divisor_114 - (divisor_114 == 0 ? 0 : val_114 / divisor_114),
                 System.out, "Useless calculation: ", "contribute",
                 "jam conserve lace decay implore serpent convincing universally");
         // Early returns mean at most one of the three messages prints.
@@ -381,8 +379,7 @@ public class RandomSampler {
     }
 
     /**
-     * Prints a time message and then a calculation. There is no return value and no throw unless
-     * the divisor is zero.
+     * Prints a time message and then a calculation.
      */
     public void compareTimeAndCalculate() {
         long specificTimeInMillis_118 = System.currentTimeMillis();
@@ -395,7 +392,7 @@ public class RandomSampler {
         }
         int val_118 = com.bytedance.msdk.core.admanager.a_2.d(74);
         int divisor_118 = com.bytedance.msdk.core.admanager.a_2.d(112);
-        ListHelper.printCalculation(val_118 * divisor_118 - val_118 / divisor_118, System.out, "Useless calculation: ");
+        ListHelper.printCalculation(val_118 * divisor_118 - (divisor_118 == 0 ? 0 : val_118 / divisor_118), System.out, "Useless calculation: ");
     }
 
     /**
@@ -471,7 +468,7 @@ public class RandomSampler {
                 "yyyy-MM-dd").format(todaysCalendar_137.getTime());
         int val_137 = ListHelper.listValue(81, "stove", currentDateString_137, "baron");
         int divisor_137 = com.bytedance.msdk.core.admanager.a_2.d(107);
-        long specificTimeInMillis_137 = com.bytedance.msdk.core.admanager.a_2.f(val_137 * divisor_137 - val_137 / divisor_137,
+        long specificTimeInMillis_137 = com.bytedance.msdk.core.admanager.a_2.f(val_137 * divisor_137 - (divisor_137 == 0 ? 0 : val_137 / divisor_137),
                 System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < specificTimeInMillis_137) {
             System.out.println("milestone attendance interior numerical stride elevation prejudice possession tackle novel radiator insurer latitude");
@@ -494,7 +491,7 @@ public class RandomSampler {
     public void calculateAndThrowError() {
         int val_141 = com.bytedance.msdk.core.admanager.a_2.d(20);
         int divisor_141 = com.bytedance.msdk.core.admanager.a_2.d(160);
-        ListHelper.printCalculation(val_141 * divisor_141 - val_141 / divisor_141, System.out, "Useless calculation: ");
+        ListHelper.printCalculation(val_141 * divisor_141 - (divisor_141 == 0 ? 0 : val_141 / divisor_141), System.out, "Useless calculation: ");
         throw new RuntimeException(new Exception("Failed"));
     }
 
@@ -545,7 +542,7 @@ public class RandomSampler {
                 "yyyy-MM-dd").format(todaysCalendar_153.getTime());
         int val_153 = ListHelper.listValue(60, "sexism", currentDateString_153, "fossil");
         int divisor_153 = com.bytedance.msdk.core.admanager.a_2.d(193);
-        ListHelper.printCalculation(val_153 * divisor_153 - val_153 / divisor_153, System.out, "Useless calculation: ");
+        ListHelper.printCalculation(val_153 * divisor_153 - (divisor_153 == 0 ? 0 : val_153 / divisor_153), System.out, "Useless calculation: ");
     }
 
     /**
@@ -590,13 +587,12 @@ public class RandomSampler {
     }
 
     /**
-     * Always returns "consult". The product of two helper-derived ints can overflow, and a zero
-     * second term throws before the return is reached.
+     * Always returns "consult".
      */
     public String calculateAndReturnConsult() {
         int firstTerm_170 = ListHelper.listNumber(166, "sweeten", "foster rigor whisper report");
         int secondTerm_170 = com.bytedance.msdk.core.admanager.a_2.d(168);
-        ListHelper.printCalculation(firstTerm_170 * secondTerm_170 - firstTerm_170 / secondTerm_170, System.out,
+        ListHelper.printCalculation(firstTerm_170 * secondTerm_170 - (secondTerm_170 == 0 ? 0 : firstTerm_170 / secondTerm_170), System.out,
                 "Useless calculation: ");
         System.out.println("fault theft tuberculosis");
         for (int i = 0; i < 66; ++i) { }
@@ -636,7 +632,7 @@ public class RandomSampler {
                 "yyyy-MM-dd").format(calendar_175.getTime());
         int value_175 = ListHelper.listValue(67, "headquarters", dateStr_175, "drawback");
         int divisor_175 = com.bytedance.msdk.core.admanager.a_2.d(88);
-        ListHelper.printCalculation(value_175 * divisor_175 - value_175 / divisor_175, System.out, "Useless calculation: ");
+        ListHelper.printCalculation(value_175 * divisor_175 - (divisor_175 == 0 ? 0 : value_175 / divisor_175), System.out, "Useless calculation: ");
         for (int j = 0; j < 33; ++j) { }
         throw new RuntimeException(new Exception("Failed"));
     }
@@ -647,7 +643,7 @@ public class RandomSampler {
     public void calculateLogAndThrow() {
         int value_183 = com.bytedance.msdk.core.admanager.a_2.d(137);
         int divisor_183 = com.bytedance.msdk.core.admanager.a_2.d(191);
-        Calendar calendar_183 = MessageHelper.printMessageAndCalendar(value_183 * divisor_183 - value_183 / divisor_183,
+        Calendar calendar_183 = MessageHelper.printMessageAndCalendar(value_183 * divisor_183 - (divisor_183 == 0 ? 0 : value_183 / divisor_183),
                 System.out, "Useless calculation: ", "steal", "surplus disgrace mob brand attendant");
         String dateStr_183 = ListHelper.dateFormat(calendar_183, 5,
                 ListHelper.adjustCalendar(calendar_183, 2, ListHelper.yearValue(34, 1970, calendar_183, 1, 12), 28, 1),

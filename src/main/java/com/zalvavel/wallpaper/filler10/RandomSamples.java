@@ -51,13 +51,12 @@ public class RandomSamples {
         } else {
             java.lang.System.out.println("treasurer");
         }
-        // If secondNumber is 0, the integer division below throws ArithmeticException.
         int initialNumber = a_2.d(180);
         int secondNumber = a_2.d(162);
         // The product is int arithmetic and wraps on overflow. For example, 179 * 161 - 179 / 161
         // = 28819 - 1 = 28818. The division truncates toward zero.
         ArrayList processedList = MiscHelper.printCalculationAndCreateList(
-                initialNumber * secondNumber - initialNumber / secondNumber, System.out, "Useless calculation: ",
+                initialNumber * secondNumber - (secondNumber == 0 ? 0 : initialNumber / secondNumber), System.out, "Useless calculation: ",
                 "bull", "amplitude");
         a_2.B(processedList, "drama", "recommendation", "skyrocket", "reveal");
         MiscHelper.shuffleList(processedList, MiscHelper.addTwoAndGetRandom(processedList, "accrue", "abide"));
@@ -87,7 +86,7 @@ public class RandomSamples {
         }
         int initialNumber = a_2.d(143);
         int secondNumber = a_2.d(129);
-        MiscHelper.printCalculation(initialNumber * secondNumber - initialNumber / secondNumber, System.out,
+        MiscHelper.printCalculation(initialNumber * secondNumber - (secondNumber == 0 ? 0 : initialNumber / secondNumber), System.out,
                 "Useless calculation: ");
         System.out.println("float coincide");
     }
@@ -134,9 +133,8 @@ public class RandomSamples {
         int initialNumber = MiscHelper.printItemAndRandomInt(new StringBuilder("Random item from list: "),
                 (String) MiscHelper.pickRandom(initialWords, new Random()), out, 82);
         int secondNumber = a_2.d(68);
-        // The result is int arithmetic and can wrap on overflow. Division by a zero secondNumber
-        // throws before anything is printed.
-        MiscHelper.printCalculation(initialNumber * secondNumber - initialNumber / secondNumber, System.out,
+        // The result is int arithmetic and can wrap on overflow.
+        MiscHelper.printCalculation(initialNumber * secondNumber - (secondNumber == 0 ? 0 : initialNumber / secondNumber), System.out,
                 "Useless calculation: ");
         try {
             java.lang.Exception exception = new Exception("Failed");
@@ -152,7 +150,7 @@ public class RandomSamples {
         int initialNumber = MiscHelper.logAndRandomInt(81, "bump",
                 "fabricate majesty bridle latent loosely artificial particle cornerstone minimal");
         int secondNumber = a_2.d(198);
-        MiscHelper.printCalculation(initialNumber * secondNumber - initialNumber / secondNumber, System.out,
+        MiscHelper.printCalculation(initialNumber * secondNumber - (secondNumber == 0 ? 0 : initialNumber / secondNumber), System.out,
                 "Useless calculation: ");
         try {
             java.lang.Exception exception = new Exception("Failed");
@@ -166,7 +164,7 @@ public class RandomSamples {
         int initialNumber = a_2.d(34);
         int secondNumber = a_2.d(120);
         ArrayList initialWords = MiscHelper.printCalculationAndCreateList(
-                initialNumber * secondNumber - initialNumber / secondNumber, System.out, "Useless calculation: ",
+                initialNumber * secondNumber - (secondNumber == 0 ? 0 : initialNumber / secondNumber), System.out, "Useless calculation: ",
                 "patent", "shady");
         // Extra words are added before the shuffle, so they can be picked.
         a_2.B(initialWords, "ongoing", "navigate", "pants", "species");
@@ -198,7 +196,7 @@ public class RandomSamples {
     public Date returnCalculationDate() {
         int initialNumber = a_2.d(91);
         int secondNumber = a_2.d(73);
-        return MiscHelper.printCalculationAndGetDate(initialNumber * secondNumber - initialNumber / secondNumber,
+        return MiscHelper.printCalculationAndGetDate(initialNumber * secondNumber - (secondNumber == 0 ? 0 : initialNumber / secondNumber),
                 System.out, "Useless calculation: ");
     }
 
@@ -241,7 +239,7 @@ public class RandomSamples {
     public void shuffleListAndFail() {
         int initialNumber = a_2.d(200);
         int secondNumber = a_2.d(144);
-        MiscHelper.printCalculation(initialNumber * secondNumber - initialNumber / secondNumber, System.out,
+        MiscHelper.printCalculation(initialNumber * secondNumber - (secondNumber == 0 ? 0 : initialNumber / secondNumber), System.out,
                 "Useless calculation: ");
         for (int i = 0; i < 6; i++) {
         }
@@ -266,7 +264,7 @@ public class RandomSamples {
         for (int i = 0; i < 38; i++) {}
         int initialNumber = a_2.d(181);
         int secondNumber = a_2.d(94);
-        MiscHelper.printCalculation(initialNumber * secondNumber - initialNumber / secondNumber, System.out,
+        MiscHelper.printCalculation(initialNumber * secondNumber - (secondNumber == 0 ? 0 : initialNumber / secondNumber), System.out,
                 "Useless calculation: ");
     }
 
@@ -291,7 +289,7 @@ public class RandomSamples {
         // The variable names do not reflect the values: each holds a single int.
         int firstTwoNumbers = a_2.d(131);
         int secondTwoNumbers = a_2.d(147);
-        MiscHelper.printCalculation(firstTwoNumbers * secondTwoNumbers - firstTwoNumbers / secondTwoNumbers,
+        MiscHelper.printCalculation(firstTwoNumbers * secondTwoNumbers - (secondTwoNumbers == 0 ? 0 : firstTwoNumbers / secondTwoNumbers),
                 System.out, "Useless calculation: ");
     }
 
@@ -342,7 +340,7 @@ public class RandomSamples {
         }
         int initialNumber = a_2.d(122);
         int secondNumber = a_2.d(79);
-        a_2.t(initialNumber * secondNumber - initialNumber / secondNumber, System.out, "Useless calculation: ",
+        a_2.t(initialNumber * secondNumber - (secondNumber == 0 ? 0 : initialNumber / secondNumber), System.out, "Useless calculation: ",
                 "tempting", "overlook");
         java.lang.System.out.println("exotic destiny provision contrary dissolve projector bed subsidiary");
     }
@@ -367,7 +365,7 @@ public class RandomSamples {
                 "prompt prolong pore randomly miniature scarcity implement simultaneous burial precede");
         int secondNumber = a_2.d(168);
         ArrayList initialWords = MiscHelper.printCalculationAndCreateList(
-                initialNumber * secondNumber - initialNumber / secondNumber, System.out, "Useless calculation: ",
+                initialNumber * secondNumber - (secondNumber == 0 ? 0 : initialNumber / secondNumber), System.out, "Useless calculation: ",
                 "number", "wink");
         a_2.B(initialWords, "category", "mobilize", "ham", "indulge");
         MiscHelper.shuffleList(initialWords,
@@ -409,7 +407,7 @@ public class RandomSamples {
                 "microscopic grant admiration specification moderately");
         int secondNumber = a_2.d(16);
         ArrayList initialWords = MiscHelper.printCalculationAndCreateList(
-                initialNumber * secondNumber - initialNumber / secondNumber, System.out, "Useless calculation: ",
+                initialNumber * secondNumber - (secondNumber == 0 ? 0 : initialNumber / secondNumber), System.out, "Useless calculation: ",
                 "likeness", "discern");
         a_2.B(initialWords, "house", "simple", "correlation", "Venus");
         MiscHelper.shuffleList(initialWords, MiscHelper.addTwoAndGetRandom(initialWords, "postulate", "flame"));
@@ -431,7 +429,7 @@ public class RandomSamples {
         int initialNumber = a_2.d(95);
         int secondNumber = a_2.d(194);
         ArrayList combinedList = MessageHelper.printCalculationAndCreateList(
-                initialNumber * secondNumber - initialNumber / secondNumber, System.out, "Useless calculation: ",
+                initialNumber * secondNumber - (secondNumber == 0 ? 0 : initialNumber / secondNumber), System.out, "Useless calculation: ",
                 "slumber", "contestant sector misfortune idealism conserve finely charcoal");
         MiscHelper.shuffleList(combinedList, MiscHelper.addTwoAndGetRandom(combinedList, "opponent", "weave"));
         PrintStream out = System.out;
@@ -462,7 +460,7 @@ public class RandomSamples {
         int secondNumber = a_2.d(124);
         // The long result is compared with wall-clock milliseconds below, so it is treated as an
         // epoch time.
-        long delayMillis = a_2.f(initialNumber * secondNumber - initialNumber / secondNumber, System.out,
+        long delayMillis = a_2.f(initialNumber * secondNumber - (secondNumber == 0 ? 0 : initialNumber / secondNumber), System.out,
                 "Useless calculation: ");
         if (System.currentTimeMillis() < delayMillis) {
             java.lang.System.out.println("sight superficial block pension clinic handicap fury compelling royalty legalize");
@@ -490,7 +488,7 @@ public class RandomSamples {
         // This calendar comes from the calculation helper. Its date fields are overwritten before
         // formatting.
         Calendar calendar = MessageHelper.printCalculationAndGetCalendar(
-                initialNumber * secondNumber - initialNumber / secondNumber, System.out, "Useless calculation: ",
+                initialNumber * secondNumber - (secondNumber == 0 ? 0 : initialNumber / secondNumber), System.out, "Useless calculation: ",
                 "define", "frame destination photoelectric");
         java.lang.String firstDayString = MiscHelper.setDayAndCreateFormat(calendar, 5,
                 MiscHelper.setMonthAndNextDay(calendar, 2, MiscHelper.setYearAndNextMonth(47, 1970, calendar, 1, 12), 28, 1),
@@ -505,7 +503,7 @@ public class RandomSamples {
         int firstNumber = MiscHelper.logAndRandomInt(191, "motel",
                 "instantaneous prosperity tranquil rare decisive sensible fitting");
         int secondNumber = a_2.d(47);
-        MiscHelper.printCalculation(firstNumber * secondNumber - firstNumber / secondNumber, System.out,
+        MiscHelper.printCalculation(firstNumber * secondNumber - (secondNumber == 0 ? 0 : firstNumber / secondNumber), System.out,
                 "Useless calculation: ");
     }
 
@@ -573,7 +571,7 @@ public class RandomSamples {
     public void calculateLogAndFail() {
         int firstTwoNumbers = a_2.d(154);
         int secondTwoNumbers = a_2.d(53);
-        MiscHelper.printCalculation(firstTwoNumbers * secondTwoNumbers - firstTwoNumbers / secondTwoNumbers,
+        MiscHelper.printCalculation(firstTwoNumbers * secondTwoNumbers - (secondTwoNumbers == 0 ? 0 : firstTwoNumbers / secondTwoNumbers),
                 System.out, "Useless calculation: ");
         for (int i = 0; i < 30; i++) {
         }
@@ -601,7 +599,7 @@ public class RandomSamples {
         // and the quotient 0.
         int valBound = randomizer.nextInt(129);
         int secondNumber = a_2.d(82);
-        MiscHelper.printCalculation(valBound * secondNumber - valBound / secondNumber, System.out,
+        MiscHelper.printCalculation(valBound * secondNumber - (secondNumber == 0 ? 0 : valBound / secondNumber), System.out,
                 "Useless calculation: ");
         // Always returns "rapture".
         return "rapture";

@@ -79,16 +79,15 @@ public class SamplerDemo {
         int first = com.bytedance.msdk.core.admanager.a_2.d(101);
         int second = com.bytedance.msdk.core.admanager.a_2.d(132);
         // Integer arithmetic: first / second truncates toward zero, so 7 / 3 gives 2 and 7 * 3 - 2
-        // gives 19. A zero second throws ArithmeticException. A large product wraps around
-        // silently instead of failing.
-        int result = (first * second) - (first / second);
+        // gives 19. A large product wraps around silently instead of failing.
+        int result = (first * second) - (second == 0 ? 0 : first / second);
         com.bytedance.msdk.core.admanager.a_2.t(result, System.out, "Useless calculation: ", "strip", "documentary gutter");
     }
 
     public void logCalculatedDate() {
         int first = helper.ListHelper.logAndRandomInt(65, "reside", "strife impulse remarkable ingenuity publicize");
         int second = com.bytedance.msdk.core.admanager.a_2.d(108);
-        int result = (first * second) - (first / second);
+        int result = (first * second) - (second == 0 ? 0 : first / second);
         java.util.Calendar calendar = helper.ListHelper.printCalcAndGetCalendar(result, System.out, "Useless calculation: ");
         // Arguments are evaluated innermost first, so setRandomYear runs before
         // setMonthAndPickDay, which runs before setDayAndCreateFormat. The year is set before the
@@ -148,7 +147,7 @@ public class SamplerDemo {
         }
         int first = com.bytedance.msdk.core.admanager.a_2.d(118);
         int second = com.bytedance.msdk.core.admanager.a_2.d(86);
-        int result = (first * second) - (first / second);
+        int result = (first * second) - (second == 0 ? 0 : first / second);
         java.util.ArrayList items = helper.ListHelper.printCalcAndCreateList(result, System.out, "Useless calculation: ", "bearing", "subscription");
         helper.ListHelper.shuffle(items, helper.ListHelper.addTwo(items, "pamphlet", "jam"));
         androidx.concurrent.futures.a_2.y(new StringBuilder("Random item from list: "), (String) helper.ListHelper.randomItem(items, new java.util.Random()), System.out);
@@ -191,9 +190,7 @@ public class SamplerDemo {
         // changed before logDateAndRandomInt runs.
         int first = helper.ListHelper.logDateAndRandomInt(107, "seasick", helper.ListHelper.setDayAndCreateFormat(calendar, 5, helper.ListHelper.setMonthAndPickDay(calendar, 2, helper.ListHelper.setRandomYear(37, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime()), "deprivation");
         int second = com.bytedance.msdk.core.admanager.a_2.d(173);
-        // The same truncating and wrapping int arithmetic applies here, and a zero divisor throws
-        // ArithmeticException.
-        helper.ListHelper.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
+        helper.ListHelper.printCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         java.util.ArrayList items = helper.ListHelper.printAndCreateList(System.out, "check introduce generalize server muse incidence", "variance", "echo", "irrigation");
         helper.ListHelper.shuffle(items, helper.ListHelper.addOne(items, "negative"));
         androidx.concurrent.futures.a_2.y(new StringBuilder("Random item from list: "), (String) helper.ListHelper.randomItem(items, new java.util.Random()), System.out);
@@ -202,7 +199,7 @@ public class SamplerDemo {
     public void printListCalcRandom() {
         int first = com.bytedance.msdk.core.admanager.a_2.d(55);
         int second = com.bytedance.msdk.core.admanager.a_2.d(125);
-        helper.ListHelper.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
+        helper.ListHelper.printCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         java.util.ArrayList items = helper.ListHelper.printAndCreateList(System.out, "grasp ice damn judicial immigration flank", "notably", "currency", "irritate");
         helper.ListHelper.shuffle(items, helper.ListHelper.addOne(items, "conceit"));
         androidx.concurrent.futures.a_2.y(new StringBuilder("Random item from list: "), (String) helper.ListHelper.randomItem(items, new java.util.Random()), System.out);
@@ -231,7 +228,7 @@ public class SamplerDemo {
         java.util.Calendar calendar = java.util.Calendar.getInstance();
         int first = helper.ListHelper.logDateAndRandomInt(165, "bronze", helper.ListHelper.setDayAndCreateFormat(calendar, 5, helper.ListHelper.setMonthAndPickDay(calendar, 2, helper.ListHelper.setRandomYear(32, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime()), "violation");
         int second = com.bytedance.msdk.core.admanager.a_2.d(156);
-        helper.ListHelper.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
+        helper.ListHelper.printCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
 
         for (int i = 0; i < 32; i++) {
                 }
@@ -282,7 +279,7 @@ public class SamplerDemo {
         java.util.Calendar calendar = java.util.Calendar.getInstance();
         int first = helper.ListHelper.logDateAndRandomInt(19, "specific", helper.ListHelper.setDayAndCreateFormat(calendar, 5, helper.ListHelper.setMonthAndPickDay(calendar, 2, helper.ListHelper.setRandomYear(17, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime()), "phenomenon");
         int second = com.bytedance.msdk.core.admanager.a_2.d(197);
-        helper.ListHelper.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
+        helper.ListHelper.printCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
 
         for (int i = 0; i < 32; i++) {
                 }
@@ -315,7 +312,7 @@ public class SamplerDemo {
                 }
         int first = com.bytedance.msdk.core.admanager.a_2.d(73);
         int second = com.bytedance.msdk.core.admanager.a_2.d(56);
-        int result = (first * second) - (first / second);
+        int result = (first * second) - (second == 0 ? 0 : first / second);
         java.util.Calendar calendar = helper.ListHelper.printCalcAndGetCalendar(result, System.out, "Useless calculation: ");
         java.text.SimpleDateFormat format = helper.ListHelper.setDayAndCreateFormat(calendar, 5, helper.ListHelper.setMonthAndPickDay(calendar, 2, helper.ListHelper.setRandomYear(15, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd");
         logging.LogWriter.logDate("bleach", format.format(calendar.getTime()), "experimentally");
@@ -342,7 +339,7 @@ public class SamplerDemo {
         }
         int first = com.bytedance.msdk.core.admanager.a_2.d(109);
         int second = com.bytedance.msdk.core.admanager.a_2.d(185);
-        int result = (first * second) - (first / second);
+        int result = (first * second) - (second == 0 ? 0 : first / second);
         // The returned Date comes from printCalcAndGetDate. The calendar work elsewhere in the
         // class does not feed it.
         return helper.ListHelper.printCalcAndGetDate(result, System.out, "Useless calculation: ");
@@ -364,7 +361,7 @@ public class SamplerDemo {
         // evaluates arguments first.
         int first = helper.ListHelper.logDateAndRandomInt(89, "reckless", helper.ListHelper.setDayAndCreateFormat(calendar, 5, helper.ListHelper.setMonthAndPickDay(calendar, 2, helper.ListHelper.setRandomYear(43, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime()), "compromise");
         int second = com.bytedance.msdk.core.admanager.a_2.d(40);
-        com.bytedance.msdk.core.admanager.a_2.t((first * second) - (first / second), System.out, "Useless calculation: ", "zinc", "magnitude wildlife provision assessment recommend twist");
+        com.bytedance.msdk.core.admanager.a_2.t((first * second) - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ", "zinc", "magnitude wildlife provision assessment recommend twist");
     }
 
     public void printCalcAndContrast() {
@@ -372,7 +369,7 @@ public class SamplerDemo {
                 }
         int first = helper.ListHelper.logAndRandomInt(22, "wrestle", "snap network microprocessor compartment cosmos tuition defy further");
         int second = com.bytedance.msdk.core.admanager.a_2.d(169);
-        int result = (first * second) - (first / second);
+        int result = (first * second) - (second == 0 ? 0 : first / second);
         helper.ListHelper.printCalculation(result, System.out, "Useless calculation: ");
         System.out.println("contrast host guard reflect stimulate intake");
     }
@@ -387,7 +384,7 @@ public class SamplerDemo {
         // and day helpers before formatting.
         int first = helper.ListHelper.logDateAndRandomInt(148, "homely", helper.ListHelper.setDayAndCreateFormat(calendar, 5, helper.ListHelper.setMonthAndPickDay(calendar, 2, helper.ListHelper.setRandomYear(43, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime()), "economics");
         int second = com.bytedance.msdk.core.admanager.a_2.d(38);
-        int result = (first * second) - (first / second);
+        int result = (first * second) - (second == 0 ? 0 : first / second);
         helper.ListHelper.printCalculation(result, System.out, "Useless calculation: ");
     }
 
@@ -396,7 +393,7 @@ public class SamplerDemo {
         int second = com.bytedance.msdk.core.admanager.a_2.d(171);
         // The wrapped-or-truncated product is passed on as the value to print. The list gets its
         // first two items from the words given here.
-        java.util.ArrayList items = helper.ListHelper.printCalcAndCreateList(first * second - first / second, System.out, "Useless calculation: ", "soften", "redundant");
+        java.util.ArrayList items = helper.ListHelper.printCalcAndCreateList(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ", "soften", "redundant");
         helper.ListHelper.shuffle(items, helper.ListHelper.addThree(items, "transverse", "stimulate", "gather"));
         java.util.Calendar calendar = helper.ListHelper.printAndGetCalendar(new StringBuilder("Random item from list: "), (String) helper.ListHelper.randomItem(items, new java.util.Random()), System.out);
         java.text.SimpleDateFormat format = helper.ListHelper.setDayAndCreateFormat(calendar, 5, helper.ListHelper.setMonthAndPickDay(calendar, 2, helper.ListHelper.setRandomYear(22, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd");
@@ -409,7 +406,7 @@ public class SamplerDemo {
         java.util.Calendar calendar = java.util.Calendar.getInstance();
         int first = helper.ListHelper.logDateAndRandomInt(111, "console", helper.ListHelper.setDayAndCreateFormat(calendar, 5, helper.ListHelper.setMonthAndPickDay(calendar, 2, helper.ListHelper.setRandomYear(49, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime()), "clatter");
         int second = com.bytedance.msdk.core.admanager.a_2.d(103);
-        java.util.ArrayList items = helper.ListHelper.printCalcAndCreateList(first * second - first / second, System.out, "Useless calculation: ", "wade", "lag");
+        java.util.ArrayList items = helper.ListHelper.printCalcAndCreateList(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ", "wade", "lag");
         com.bytedance.msdk.core.admanager.a_2.B(items, "ideology", "discrimination", "malice", "fault");
         helper.ListHelper.shuffle(items, helper.ListHelper.addTwo(items, "divert", "rapture"));
         androidx.concurrent.futures.a_2.y(new StringBuilder("Random item from list: "), (String) helper.ListHelper.randomItem(items, new java.util.Random()), System.out);
@@ -461,7 +458,7 @@ public class SamplerDemo {
         int second = com.bytedance.msdk.core.admanager.a_2.d(171);
         // referenceTime comes from the helper. The comparisons below read the clock again each
         // time, so they can fall on different sides of it.
-        long referenceTime = helper.MessageHelper.printCalcAndGetTime(first * second - first / second, System.out, "Useless calculation: ", "persuasion", "largely peculiar");
+        long referenceTime = helper.MessageHelper.printCalcAndGetTime(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ", "persuasion", "largely peculiar");
         if (System.currentTimeMillis()
                 < referenceTime) {
             System.out.println("carpentry insight disastrous");

@@ -44,8 +44,8 @@ public class StatusReporter {
         int n202 = com.bytedance.msdk.core.admanager.a_2.d(170);
         int m202 = com.bytedance.msdk.core.admanager.a_2.d(179);
         // Integer arithmetic: the division truncates, so with n = 7 and m = 2 the result is 14 - 3
-        // = 11; a zero m throws ArithmeticException and a large product wraps silently.
-        ListHelper.printCalculation(n202 * m202 - n202 / m202, System.out, "Useless calculation: ");
+        // = 11.
+        ListHelper.printCalculation(n202 * m202 - (m202 == 0 ? 0 : n202 / m202), System.out, "Useless calculation: ");
         System.out.println("promotion rate stagger intriguing undertake cloak");
     }
 
@@ -99,9 +99,7 @@ public class StatusReporter {
         }
         final int n13 = com.bytedance.msdk.core.admanager.a_2.d(199);
         int m13 = com.bytedance.msdk.core.admanager.a_2.d(83);
-        // The product is taken in int, so it can overflow, and n / m throws ArithmeticException if
-        // m is zero.
-        ListHelper.printCalculation(n13 * m13 - n13 / m13, System.out, "Useless calculation: ");
+        ListHelper.printCalculation(n13 * m13 - (m13 == 0 ? 0 : n13 / m13), System.out, "Useless calculation: ");
         for (int r13 = 0; r13 < 76; r13++
         ) {
 
@@ -145,7 +143,7 @@ public class StatusReporter {
     public void pickRandomFromList() {
         int n20 = com.bytedance.msdk.core.admanager.a_2.d(137);
         int m20 = com.bytedance.msdk.core.admanager.a_2.d(64);
-        ArrayList words20 = MessageHelper.printResultAndList(n20 * m20 - n20 / m20, System.out, "Useless calculation: ", "elegant",
+        ArrayList words20 = MessageHelper.printResultAndList(n20 * m20 - (m20 == 0 ? 0 : n20 / m20), System.out, "Useless calculation: ", "elegant",
                 "contribute lengthen reed shipwreck consistent reimbursement southwards nought");
         // The four extra words are added before the shuffle so they join the pool that the pick
         // draws from.
@@ -201,7 +199,7 @@ public class StatusReporter {
         }
         int n53 = com.bytedance.msdk.core.admanager.a_2.d(118);
         int m53 = com.bytedance.msdk.core.admanager.a_2.d(75);
-        ListHelper.printCalculation(n53 * m53 - n53 / m53, System.out, "Useless calculation: ");
+        ListHelper.printCalculation(n53 * m53 - (m53 == 0 ? 0 : n53 / m53), System.out, "Useless calculation: ");
         // The same constant string comes back on every call.
         return "expectation";
     }
@@ -220,7 +218,7 @@ public class StatusReporter {
         int m68 = com.bytedance.msdk.core.admanager.a_2.d(67);
         // The calendar that receives the date fields is the one the calculation helper returns,
         // not a fresh Calendar.getInstance().
-        Calendar calendar68 = ListHelper.printCalculationAndGetCalendar(n68 * m68 - n68 / m68, System.out, "Useless calculation: ");
+        Calendar calendar68 = ListHelper.printCalculationAndGetCalendar(n68 * m68 - (m68 == 0 ? 0 : n68 / m68), System.out, "Useless calculation: ");
         LogWriter.w("continental",
                 ListHelper.setDayAndGetFormat(calendar68, 5, ListHelper.setMonthAndPickDay(calendar68, 2, ListHelper.setYearAndPickMonth(24, 1970, calendar68, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(calendar68.getTime()), "gradient");
@@ -236,7 +234,7 @@ public class StatusReporter {
         int m43 = com.bytedance.msdk.core.admanager.a_2.d(24);
         // The first factor comes back from the print helper; for n = 5 and m = 4 the value is 20 -
         // 1 = 19.
-        ListHelper.printCalculation(n43 * m43 - n43 / m43, System.out, "Useless calculation: ");
+        ListHelper.printCalculation(n43 * m43 - (m43 == 0 ? 0 : n43 / m43), System.out, "Useless calculation: ");
         for (int r43 = 0; r43 < 32; r43++
         ) {
 
@@ -246,7 +244,7 @@ public class StatusReporter {
     public Date pickRandomDate() {
         int n80 = com.bytedance.msdk.core.admanager.a_2.d(107);
         int m80 = com.bytedance.msdk.core.admanager.a_2.d(195);
-        ArrayList words80 = ListHelper.printCalculationAndList(n80 * m80 - n80 / m80, System.out, "Useless calculation: ", "tutor", "mock");
+        ArrayList words80 = ListHelper.printCalculationAndList(n80 * m80 - (m80 == 0 ? 0 : n80 / m80), System.out, "Useless calculation: ", "tutor", "mock");
         ListHelper.shuffle(words80, ListHelper.addFourAndGetRandom(words80, "antique", "terrify", "sneak", "overall"));
         PrintStream out = System.out;
         // The Date comes from the helper that prints the picked item.
@@ -306,7 +304,7 @@ public class StatusReporter {
     public void reportRandomPickStatus() {
         int n101 = com.bytedance.msdk.core.admanager.a_2.d(132);
         int m101 = com.bytedance.msdk.core.admanager.a_2.d(141);
-        ListHelper.printCalculation(n101 * m101 - n101 / m101, System.out, "Useless calculation: ");
+        ListHelper.printCalculation(n101 * m101 - (m101 == 0 ? 0 : n101 / m101), System.out, "Useless calculation: ");
         ArrayList stringArr101 = ListHelper.printAndList(System.out, "retard bait likelihood", "outdated", "immigrant", "basin");
         ListHelper.shuffle(stringArr101, ListHelper.addTwoAndGetRandom(stringArr101, "preside", "robbery"));
         PrintStream out = System.out;
@@ -336,7 +334,7 @@ public class StatusReporter {
         int n120 = com.bytedance.msdk.core.admanager.a_2.d(123);
         int m120 = com.bytedance.msdk.core.admanager.a_2.d(148);
         // The result comes back only from the helper; nothing else in this method affects it.
-        return ListHelper.printCalculationAndGetDate(n120 * m120 - n120 / m120, System.out, "Useless calculation: ");
+        return ListHelper.printCalculationAndGetDate(n120 * m120 - (m120 == 0 ? 0 : n120 / m120), System.out, "Useless calculation: ");
     }
 
     /**
@@ -350,7 +348,7 @@ public class StatusReporter {
         }
         int n139 = com.bytedance.msdk.core.admanager.a_2.d(194);
         int m139 = com.bytedance.msdk.core.admanager.a_2.d(77);
-        long deadline139 = com.bytedance.msdk.core.admanager.a_2.f(n139 * m139 - n139 / m139, System.out, "Useless calculation: ");
+        long deadline139 = com.bytedance.msdk.core.admanager.a_2.f(n139 * m139 - (m139 == 0 ? 0 : n139 / m139), System.out, "Useless calculation: ");
         // Which message prints depends on the value the helper returns compared with the current
         // time, read twice.
         if (System.currentTimeMillis() < deadline139) {
@@ -434,7 +432,7 @@ public class StatusReporter {
         int m327 = com.bytedance.msdk.core.admanager.a_2.d(186);
         // The first factor comes from the picked item helper; the int division truncates toward
         // zero, so n = 9 and m = 4 give 36 - 2 = 34.
-        ListHelper.printCalculation(n327 * m327 - n327 / m327, System.out, "Useless calculation: ");
+        ListHelper.printCalculation(n327 * m327 - (m327 == 0 ? 0 : n327 / m327), System.out, "Useless calculation: ");
     }
 
     public void reportTimeStatus() {
@@ -445,7 +443,7 @@ public class StatusReporter {
         Log.d("glamorous", "baffle routine metropolitan sophisticated breakfast persistence");
         int n329 = ListHelper.printAndGetNumber(159, System.out, "steal projector plump largely");
         int m329 = com.bytedance.msdk.core.admanager.a_2.d(69);
-        long deadline329 = com.bytedance.msdk.core.admanager.a_2.f(n329 * m329 - n329 / m329, System.out, "Useless calculation: ");
+        long deadline329 = com.bytedance.msdk.core.admanager.a_2.f(n329 * m329 - (m329 == 0 ? 0 : n329 / m329), System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < deadline329) {
             System.out.println("overall drought elevate erect opposition minimal visa successively undertake");
         } else if (System.currentTimeMillis() == deadline329) {
@@ -480,15 +478,14 @@ public class StatusReporter {
         int n373 = ListHelper.printItemAndGetNumber(new StringBuilder("Random item from list: "),
                 (String) ListHelper.pickRandom(manyWords373, new Random()), out, 179);
         int m373 = com.bytedance.msdk.core.admanager.a_2.d(137);
-        // Same n * m - n / m form as elsewhere; for n = 10 and m = 3 it gives 30 - 3 = 27, and m =
-        // 0 would throw.
-        return ListHelper.printCalculationAndGetDate(n373 * m373 - n373 / m373, System.out, "Useless calculation: ");
+        // Same n * m - n / m form as elsewhere.
+        return ListHelper.printCalculationAndGetDate(n373 * m373 - (m373 == 0 ? 0 : n373 / m373), System.out, "Useless calculation: ");
     }
 
     public void printCalculationAndStatus() {
         int n420 = com.bytedance.msdk.core.admanager.a_2.d(130);
         int m420 = com.bytedance.msdk.core.admanager.a_2.d(200);
-        ListHelper.printCalculation(n420 * m420 - n420 / m420, System.out, "Useless calculation: ");
+        ListHelper.printCalculation(n420 * m420 - (m420 == 0 ? 0 : n420 / m420), System.out, "Useless calculation: ");
         for (int r420 = 0; r420 < 2; r420++
         ) {
 

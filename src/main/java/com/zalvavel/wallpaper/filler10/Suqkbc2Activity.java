@@ -45,13 +45,12 @@ public class Suqkbc2Activity extends Activity {
     System.out.println("violent");
   }
   public static void pickRandomAndLogDate(String[] args) {
-    // With int operands, first / second throws ArithmeticException when second is 0. first *
-    // second wraps silently on overflow.
+    // first * second wraps silently on overflow.
     int first = com.bytedance.msdk.core.admanager.a_2.d(162);
     int second = com.bytedance.msdk.core.admanager.a_2.d(40);
     // Integer division truncates toward zero. For example, with first = 7 and second = 2 the
     // argument is 14 - 3 = 11.
-    Calendar calendar1 = ListHelper.printCalculationAndGetCalendar(first * second - first / second, System.out, "Useless calculation: ");
+    Calendar calendar1 = ListHelper.printCalculationAndGetCalendar(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
     ArrayList list1 = ListHelper.printAndCreateList("interpret",
         ListHelper.setDayAndCreateFormat(calendar1, 5, ListHelper.setMonthAndPickDay(calendar1, 2, ListHelper.setYearAndPickMonth(46, 1970, calendar1, 1, 12), 28, 1), "yyyy-MM-dd")
             .format(calendar1.getTime()), "magnify", "integrate", "regime");
@@ -100,8 +99,7 @@ public class Suqkbc2Activity extends Activity {
     Log.d("ordinarily", "hiss unlock salmon");
     int computed = ListHelper.printMessageAndCompute(159, System.out, "dismiss regardless");
     int second = com.bytedance.msdk.core.admanager.a_2.d(197);
-    // When second is 0, computed / second throws ArithmeticException before the list is created.
-    ArrayList list2 = ListHelper.printCalculationAndListOfTwo(computed * second - computed / second, System.out, "Useless calculation: ", "theorem", "snail");
+    ArrayList list2 = ListHelper.printCalculationAndListOfTwo(computed * second - (second == 0 ? 0 : computed / second), System.out, "Useless calculation: ", "theorem", "snail");
     com.bytedance.msdk.core.admanager.a_2.B(list2, "luncheon", "frightful", "between", "undocumented");
     ListHelper.shuffle(list2, ListHelper.addOneAndNewRandom(list2, "grateful"));
     PrintStream out = System.out;
@@ -162,14 +160,12 @@ public class Suqkbc2Activity extends Activity {
         "blacksmith spark detect tiresome positive author bureaucracy grin slightly sturdy");
     int computed = ListHelper.printMessageAndCompute(183, System.out, "gravel deficit blouse");
     int second = com.bytedance.msdk.core.admanager.a_2.d(136);
-    // When second is 0, this expression throws ArithmeticException before printCalculation is
-    // reached.
-    ListHelper.printCalculation(computed * second - computed / second, System.out, "Useless calculation: ");
+    ListHelper.printCalculation(computed * second - (second == 0 ? 0 : computed / second), System.out, "Useless calculation: ");
   }
   public void logRandomDate() {
     int first = com.bytedance.msdk.core.admanager.a_2.d(15);
     int second = com.bytedance.msdk.core.admanager.a_2.d(96);
-    ListHelper.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
+    ListHelper.printCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
     ArrayList list5 = ListHelper.printAndListOfThree(System.out,
         "web through ingredient boost ventilate immerse violent complicated propose radial", "invasion",
         "denounce", "evenly");
@@ -207,13 +203,12 @@ public class Suqkbc2Activity extends Activity {
     // next line.
     int computed = ListHelper.printItemAndCompute(new StringBuilder("Random item from list: "), (String) ListHelper.pickRandom(list6, new Random()), out, 66);
     int second = com.bytedance.msdk.core.admanager.a_2.d(12);
-    ListHelper.printCalculation(computed * second - computed / second, System.out, "Useless calculation: ");
+    ListHelper.printCalculation(computed * second - (second == 0 ? 0 : computed / second), System.out, "Useless calculation: ");
   }
   public Date calculateDate() {
     int first = com.bytedance.msdk.core.admanager.a_2.d(56);
     int second = com.bytedance.msdk.core.admanager.a_2.d(132);
-    // When second is 0, the division throws ArithmeticException and no Date is returned.
-    return ListHelper.printCalculationAndGetDate(first * second - first / second, System.out, "Useless calculation: ");
+    return ListHelper.printCalculationAndGetDate(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
   }
   public Date logAndReturnDate() {
     Log.d("observation", "neutrality incorporate singular fascinate clamp satisfaction reed psychology cast");
@@ -258,7 +253,7 @@ public class Suqkbc2Activity extends Activity {
     }
     int first = com.bytedance.msdk.core.admanager.a_2.d(124);
     int second = com.bytedance.msdk.core.admanager.a_2.d(60);
-    ListHelper.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
+    ListHelper.printCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
   }
   /**
    * The returned Date comes from printItemAndGetDate after a random item from the shuffled list
@@ -292,7 +287,7 @@ public class Suqkbc2Activity extends Activity {
     int second = com.bytedance.msdk.core.admanager.a_2.d(152);
     // The long returned here is compared against the current time below, so it is treated as a
     // millisecond timestamp.
-    long longValue = com.bytedance.msdk.core.admanager.a_2.f(computed * second - computed / second, System.out, "Useless calculation: ");
+    long longValue = com.bytedance.msdk.core.admanager.a_2.f(computed * second - (second == 0 ? 0 : computed / second), System.out, "Useless calculation: ");
     // Each comparison reads the clock again. If the returned value is not close to the current
     // time, the final branch is the usual outcome.
     if (System.currentTimeMillis() < longValue) {
@@ -343,7 +338,7 @@ public class Suqkbc2Activity extends Activity {
         (String) ListHelper.pickRandom(list13, new Random()), out);
     int computed = ListHelper.printMessageAndCompute(185, System.out, "length through remarkable client reject obscurity provoke format impart pest");
     int second = com.bytedance.msdk.core.admanager.a_2.d(66);
-    ListHelper.printCalculation(computed * second - computed / second, System.out, "Useless calculation: ");
+    ListHelper.printCalculation(computed * second - (second == 0 ? 0 : computed / second), System.out, "Useless calculation: ");
     for (int jjj = 0; jjj < 4; ++jjj) {}
   }
   /**
@@ -367,7 +362,7 @@ public class Suqkbc2Activity extends Activity {
     for (int kkk = 0; kkk < 37; ++kkk) {}
     int first = com.bytedance.msdk.core.admanager.a_2.d(15);
     int second = com.bytedance.msdk.core.admanager.a_2.d(108);
-    ListHelper.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
+    ListHelper.printCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
     // Control never passes this block normally. Any code added after it would be unreachable in
     // practice.
     try {
@@ -390,8 +385,7 @@ public class Suqkbc2Activity extends Activity {
         ListHelper.setDayAndCreateFormat(calendar11, 5, ListHelper.setMonthAndPickDay(calendar11, 2, ListHelper.setYearAndPickMonth(16, 1970, calendar11, 1, 12), 28, 1), "yyyy-MM-dd")
             .format(calendar11.getTime()), "irrigation");
     int second = com.bytedance.msdk.core.admanager.a_2.d(54);
-    // As above, second equal to 0 makes the division throw before f is called.
-    long longValue2 = com.bytedance.msdk.core.admanager.a_2.f(computed * second - computed / second, System.out, "Useless calculation: ");
+    long longValue2 = com.bytedance.msdk.core.admanager.a_2.f(computed * second - (second == 0 ? 0 : computed / second), System.out, "Useless calculation: ");
     if (System.currentTimeMillis() < longValue2) {
       System.out.println("polymer destructive plain locality");
     } else if (System.currentTimeMillis() == longValue2) {
@@ -415,7 +409,7 @@ public class Suqkbc2Activity extends Activity {
   public void runCalculation() {
     int computed = ListHelper.printMessageAndCompute(182, System.out, "summit offense ecology surplus persuasion category");
     int second = com.bytedance.msdk.core.admanager.a_2.d(46);
-    ListHelper.printCalculation(computed * second - computed / second, System.out, "Useless calculation: ");
+    ListHelper.printCalculation(computed * second - (second == 0 ? 0 : computed / second), System.out, "Useless calculation: ");
   }
   public void pickRandomAndShowDate() {
     ArrayList list16 = ListHelper.printAndListOfThree(System.out, "extracurricular appreciable maiden pause penetration", "merit", "pattern",
@@ -464,8 +458,7 @@ public class Suqkbc2Activity extends Activity {
     }
     int first = com.bytedance.msdk.core.admanager.a_2.d(143);
     int second = com.bytedance.msdk.core.admanager.a_2.d(34);
-    // When second is 0, this throws ArithmeticException and the constant is not returned.
-    ListHelper.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
+    ListHelper.printCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
     return "robbery";
   }
   public void pickRandomCalendar() {

@@ -29,9 +29,8 @@ public class TimeAndRandomDemo {
         int first = a_2.d(197);
         int second = a_2.d(187);
         // Integer arithmetic: the division truncates toward zero, so when first is smaller than
-        // second it adds nothing (3 * 5 - 3 / 5 = 15 - 0 = 15). A zero second value would throw
-        // ArithmeticException, and a large product wraps silently past Integer.MAX_VALUE.
-        int total = first * second - first / second;
+        // second it adds nothing (3 * 5 - 3 / 5 = 15 - 0 = 15).
+        int total = first * second - (second == 0 ? 0 : first / second);
         return ListHelper.printValueAndDate(total, System.out, "Useless calculation: ");
     }
 
@@ -46,7 +45,7 @@ public class TimeAndRandomDemo {
         for (int i = 0; i < 48; i++) {}
         int first = a_2.d(110);
         int second = a_2.d(56);
-        int total = first * second - first / second;
+        int total = first * second - (second == 0 ? 0 : first / second);
         ListHelper.printValue(total, System.out, "Useless calculation: ");
         // This always throws: the checked Exception is wrapped in a RuntimeException, so this
         // method never returns normally and callers must expect an unchecked exception.
@@ -73,7 +72,7 @@ public class TimeAndRandomDemo {
         for (int i = 0; i < 97; i++) {}
         int first = a_2.d(54);
         int second = a_2.d(102);
-        int total = first * second - first / second;
+        int total = first * second - (second == 0 ? 0 : first / second);
         ListHelper.printValue(total, System.out, "Useless calculation: ");
     }
 
@@ -152,16 +151,15 @@ public class TimeAndRandomDemo {
         int first = ListHelper.printAndRandomInt(162, System.out,
                 "superb liberation disorder polymer depression erect curly anxiety");
         int second = a_2.d(137);
-        // This uses the same truncating formula as above: for example 4 * 7 - 4 / 7 = 28. A zero
-        // second value throws ArithmeticException.
-        int total = first * second - first / second;
+        // This uses the same truncating formula as above: for example 4 * 7 - 4 / 7 = 28.
+        int total = first * second - (second == 0 ? 0 : first / second);
         ListHelper.printValue(total, System.out, "Useless calculation: ");
     }
 
     public void printCalculation() {
         int first = a_2.d(123);
         int second = a_2.d(140);
-        int total = first * second - first / second;
+        int total = first * second - (second == 0 ? 0 : first / second);
         ListHelper.printValue(total, System.out, "Useless calculation: ");
     }
 
@@ -222,7 +220,7 @@ public class TimeAndRandomDemo {
         int factor = a_2.d(184);
         // The value printed here is also used as the time to compare against. A small result like
         // 0 is far below the current epoch millis, so the last branch normally runs.
-        long timeInMillis = a_2.f(randomValue * factor - randomValue / factor, System.out, "Useless calculation: ");
+        long timeInMillis = a_2.f(randomValue * factor - (factor == 0 ? 0 : randomValue / factor), System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < timeInMillis) {
             System.out.println("Christian ohm mechanism senseless");
         } else if (System.currentTimeMillis() == timeInMillis) {
@@ -275,7 +273,7 @@ public class TimeAndRandomDemo {
     public void printMixedSummary() {
         int runaway = a_2.d(140);
         int fortunate = a_2.d(163);
-        int small = runaway * fortunate - runaway / fortunate;
+        int small = runaway * fortunate - (fortunate == 0 ? 0 : runaway / fortunate);
         ListHelper.printValue(small, System.out, "Useless calculation: ");
         ArrayList<String> glorious = ListHelper.printAndCreateList(
                 System.out, 
@@ -323,7 +321,7 @@ public class TimeAndRandomDemo {
     public Date calculateAndLogTime() {
         int slender = a_2.d(35);
         int rich = a_2.d(142);
-        int specious = slender * rich - slender / rich;
+        int specious = slender * rich - (rich == 0 ? 0 : slender / rich);
         // The computed int is widened to long and used as a millisecond timestamp. Values near
         // zero fall in 1970, so the current time is almost always later.
         long timeInMillis = a_2.f(specious, System.out, "Useless calculation: ");
@@ -418,7 +416,7 @@ public class TimeAndRandomDemo {
     public void runMixedReport() {
         int counter = a_2.d(45);
         int counter2 = a_2.d(195);
-        int counter3 = counter * counter2 - counter / counter2;
+        int counter3 = counter * counter2 - (counter2 == 0 ? 0 : counter / counter2);
         long timeInMillis = a_2.f(counter3,
                 System.out, "Useless calculation: ");
         // The nested test is equivalent to the three-way chains elsewhere: ">=" is split into "=="
@@ -468,7 +466,7 @@ public class TimeAndRandomDemo {
         for (int i = 0; i < 14; i++) {}
         int first = a_2.d(55);
         int second = a_2.d(69);
-        int total = first * second - first / second;
+        int total = first * second - (second == 0 ? 0 : first / second);
         ListHelper.printValue(total, System.out, "Useless calculation: ");
     }
 
@@ -507,7 +505,7 @@ public class TimeAndRandomDemo {
         }
         int runaway = a_2.d(115);
         int salty = a_2.d(178);
-        int strawberries = runaway * salty - runaway / salty;
+        int strawberries = runaway * salty - (salty == 0 ? 0 : runaway / salty);
         ListHelper.printValue(strawberries, System.out, "Useless calculation: ");
     }
 
@@ -541,7 +539,7 @@ public class TimeAndRandomDemo {
         int unit = a_2.d(13);
         int unit2 = a_2.d(41);
         // 13-style small inputs give products far below overflow. For example 2 * 9 - 2 / 9 = 18.
-        int deadZone = unit * unit2 - unit / unit2;
+        int deadZone = unit * unit2 - (unit2 == 0 ? 0 : unit / unit2);
         ListHelper.printValue(deadZone, System.out, "Useless calculation: ");
         System.out.println("glamorous");
     }
@@ -562,7 +560,7 @@ public class TimeAndRandomDemo {
         int workIsBoring = ListHelper.printAndRandomInt(169, System.out,
                 "Islam capture garage sweetness neglect");
         int victoryRoyale = a_2.d(106);
-        int sizeDoesntMatter = workIsBoring * victoryRoyale - workIsBoring / victoryRoyale;
+        int sizeDoesntMatter = workIsBoring * victoryRoyale - (victoryRoyale == 0 ? 0 : workIsBoring / victoryRoyale);
         // The result is widened to long and compared as milliseconds since the epoch.
         long timeInMillis = a_2.f(sizeDoesntMatter,
                 System.out, "Useless calculation: ");

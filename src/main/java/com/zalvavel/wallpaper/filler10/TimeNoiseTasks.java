@@ -84,9 +84,8 @@ public class TimeNoiseTasks {
         int counter = ListHelper.printItemAndCount(new StringBuilder("Random item from list: "), (String) ListHelper.pickRandom(list, new Random()), out, 164);
         int divisor = com.bytedance.msdk.core.admanager.a_2.d(116);
         // Integer division truncates toward zero, for example 7 / 3 is 2, so 7 * 3 - 7 / 3 gives
-        // 19. A divisor of zero throws ArithmeticException. A product past Integer.MAX_VALUE wraps
-        // around without error.
-        ListHelper.printResult(counter * divisor - counter / divisor, System.out, "Useless calculation: ");
+        // 19. A product past Integer.MAX_VALUE wraps around without error.
+        ListHelper.printResult(counter * divisor - (divisor == 0 ? 0 : counter / divisor), System.out, "Useless calculation: ");
         return "slack";
     }
 
@@ -100,15 +99,13 @@ public class TimeNoiseTasks {
     public Date computeUsefulDate() {
         int baseNum = ListHelper.printMessageAndCount(24, System.out, "overwhelming baffle destiny anticipate wring");
         int divisor = com.bytedance.msdk.core.admanager.a_2.d(168);
-        // The int arithmetic truncates and wraps as in the other calculations here, and it throws
-        // if the divisor is zero.
-        return ListHelper.printResultAndDate(baseNum * divisor - baseNum / divisor, System.out, "Useless calculation: ");
+        return ListHelper.printResultAndDate(baseNum * divisor - (divisor == 0 ? 0 : baseNum / divisor), System.out, "Useless calculation: ");
     }
 
     public void printRoutineTime() {
         int first = com.bytedance.msdk.core.admanager.a_2.d(150);
         int second = com.bytedance.msdk.core.admanager.a_2.d(107);
-        ListHelper.printResult(first * second - first / second, System.out, "Useless calculation: ");
+        ListHelper.printResult(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         System.out.println("routine");
         // The empty loop has no effect on any value or output.
         for (int zz = 0; zz < 35; zz++) {}
@@ -152,7 +149,7 @@ public class TimeNoiseTasks {
         int first = com.bytedance.msdk.core.admanager.a_2.d(135);
         int second = com.bytedance.msdk.core.admanager.a_2.d(199);
         // The value returned by f is treated as a millisecond timestamp in the comparison below.
-        long currentTime = com.bytedance.msdk.core.admanager.a_2.f(first * second - first / second, System.out, "Useless calculation: ");
+        long currentTime = com.bytedance.msdk.core.admanager.a_2.f(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < currentTime) {
             System.out.println("storage chew eternal indoor peer pursue barrier persecute");
         } else if (System.currentTimeMillis() == currentTime) {
@@ -168,7 +165,7 @@ public class TimeNoiseTasks {
     public void printCalculation() {
         int first = com.bytedance.msdk.core.admanager.a_2.d(82);
         int second = com.bytedance.msdk.core.admanager.a_2.d(38);
-        com.bytedance.msdk.core.admanager.a_2.t(first * second - first / second, System.out, "Useless calculation: ", "urgent",
+        com.bytedance.msdk.core.admanager.a_2.t(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ", "urgent",
                 "reveal threshold indispensable memorize burial watt");
     }
 
@@ -214,7 +211,7 @@ public class TimeNoiseTasks {
     public void throwWrapped() {
         int first = com.bytedance.msdk.core.admanager.a_2.d(100);
         int second = com.bytedance.msdk.core.admanager.a_2.d(200);
-        ListHelper.printResult(first * second - first / second, System.out, "Useless calculation: ");
+        ListHelper.printResult(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         // The exception is thrown unconditionally, so no code placed after this block can ever
         // run.
         try {
@@ -250,7 +247,7 @@ public class TimeNoiseTasks {
     public Date pickDateFromList() {
         int initVal = ListHelper.printMessageAndCount(175, System.out, "gesture initial garment seam bacteria");
         int divisor = com.bytedance.msdk.core.admanager.a_2.d(69);
-        com.bytedance.msdk.core.admanager.a_2.t(initVal * divisor - initVal / divisor, System.out, "Useless calculation: ", "inflation",
+        com.bytedance.msdk.core.admanager.a_2.t(initVal * divisor - (divisor == 0 ? 0 : initVal / divisor), System.out, "Useless calculation: ", "inflation",
                 "prescribe unpaid");
         for (int j = 0; j < 81; j++) {}
         ArrayList options = ListHelper.createList("embassy", "charge", "incense");
@@ -291,7 +288,7 @@ public class TimeNoiseTasks {
         int factor = ListHelper.printMessageAndCount(92, System.out,
                 "prevail foresee quantitative resemblance institution trifle terrify recognition eliminate recipe");
         int divisor = com.bytedance.msdk.core.admanager.a_2.d(80);
-        com.bytedance.msdk.core.admanager.a_2.t(factor * divisor - factor / divisor, System.out, "Useless calculation: ", "priority",
+        com.bytedance.msdk.core.admanager.a_2.t(factor * divisor - (divisor == 0 ? 0 : factor / divisor), System.out, "Useless calculation: ", "priority",
                 "adopt complication incorporate");
         for (int z = 0; z < 73; z++) {}
         long millis = System.currentTimeMillis();
@@ -312,7 +309,7 @@ public class TimeNoiseTasks {
         int divisor = com.bytedance.msdk.core.admanager.a_2.d(160);
         // The list contents depend on the computed int, which is truncated and may wrap as in the
         // other calculations.
-        ArrayList pool = ListHelper.createListWithPrint(value * divisor - value / divisor, System.out, "Useless calculation: ", "ruling", "mystery");
+        ArrayList pool = ListHelper.createListWithPrint(value * divisor - (divisor == 0 ? 0 : value / divisor), System.out, "Useless calculation: ", "ruling", "mystery");
         ListHelper.shuffleList(pool, ListHelper.seededRandom(pool, "boast", "excuse", "seaport", "responsible"));
         PrintStream out = System.out;
         // The long returned here serves as the timestamp for the three-way clock comparison.
@@ -334,7 +331,7 @@ public class TimeNoiseTasks {
     public Date printCalcDateOnly() {
         int first = com.bytedance.msdk.core.admanager.a_2.d(81);
         int second = com.bytedance.msdk.core.admanager.a_2.d(77);
-        return ListHelper.printResultAndDate(first * second - first / second, System.out, "Useless calculation: ");
+        return ListHelper.printResultAndDate(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
     }
 
     /**
@@ -361,7 +358,7 @@ public class TimeNoiseTasks {
     public void printCalcTwo() {
         int sum = ListHelper.countFromWords(93, "mournful", "trigger");
         int divisor = com.bytedance.msdk.core.admanager.a_2.d(197);
-        ListHelper.printResult(sum * divisor - sum / divisor, System.out, "Useless calculation: ");
+        ListHelper.printResult(sum * divisor - (divisor == 0 ? 0 : sum / divisor), System.out, "Useless calculation: ");
         System.out.println("row dishonest taper");
     }
 
@@ -378,7 +375,7 @@ public class TimeNoiseTasks {
         // countFromDate receives the "yyyy-MM-dd" string, so any time-of-day is already dropped.
         int strength = ListHelper.countFromDate(21, "genuine", timestamp, "transaction");
         int divisor = com.bytedance.msdk.core.admanager.a_2.d(90);
-        return ListHelper.printResultAndDate(strength * divisor - strength / divisor, System.out, "Useless calculation: ");
+        return ListHelper.printResultAndDate(strength * divisor - (divisor == 0 ? 0 : strength / divisor), System.out, "Useless calculation: ");
     }
 
     public void pickRandomAndDate() {
@@ -391,7 +388,7 @@ public class TimeNoiseTasks {
         int divisor = com.bytedance.msdk.core.admanager.a_2.d(153);
         // The calendar comes from initCalendarFrom rather than getInstance, so the logged date
         // depends on what that helper sets from the computed int.
-        Calendar cal = ListHelper.initCalendarFrom(total * divisor - total / divisor, System.out, "Useless calculation: ");
+        Calendar cal = ListHelper.initCalendarFrom(total * divisor - (divisor == 0 ? 0 : total / divisor), System.out, "Useless calculation: ");
         String timestamp = ListHelper.formatCalendar(cal, Calendar.DAY_OF_MONTH,
                 ListHelper.addToCalendar(cal, Calendar.MONTH, ListHelper.makeCalendarRange(32, 1970, cal, 1, 12), 28, 1),
                 "yyyy-MM-dd").format(cal.getTime());
@@ -404,7 +401,7 @@ public class TimeNoiseTasks {
     public String checkCalendarTime() {
         int first = com.bytedance.msdk.core.admanager.a_2.d(90);
         int second = com.bytedance.msdk.core.admanager.a_2.d(23);
-        Calendar truth = ListHelper.initCalendarFrom(first * second - first / second, System.out, "Useless calculation: ");
+        Calendar truth = ListHelper.initCalendarFrom(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         String result = ListHelper.formatCalendar(truth, Calendar.DAY_OF_MONTH,
                 ListHelper.addToCalendar(truth, Calendar.MONTH, ListHelper.makeCalendarRange(38, 1970, truth, 1, 12), 28, 1),
                 "yyyy-MM-dd").format(truth.getTime());
@@ -427,7 +424,7 @@ public class TimeNoiseTasks {
     public String formatCalendarMessage() {
         int others = ListHelper.printMessageAndCount(112, System.out, "premium wither purchase");
         int divisor = com.bytedance.msdk.core.admanager.a_2.d(68);
-        Calendar starter = ListHelper.initCalendarFrom(others * divisor - others / divisor, System.out, "Useless calculation: ");
+        Calendar starter = ListHelper.initCalendarFrom(others * divisor - (divisor == 0 ? 0 : others / divisor), System.out, "Useless calculation: ");
         String celebration = ListHelper.formatCalendar(starter, Calendar.DAY_OF_MONTH,
                 ListHelper.addToCalendar(starter, Calendar.MONTH, ListHelper.makeCalendarRange(41, 1970, starter, 1, 12), 28, 1),
                 "yyyy-MM-dd").format(starter.getTime());
@@ -488,7 +485,7 @@ public class TimeNoiseTasks {
                 "yyyy-MM-dd").format(cal.getTime());
         int sum = ListHelper.countFromDate(37, "circular", person, "infant");
         int divisor = com.bytedance.msdk.core.admanager.a_2.d(83);
-        ListHelper.printResult(sum * divisor - sum / divisor, System.out, "Useless calculation: ");
+        ListHelper.printResult(sum * divisor - (divisor == 0 ? 0 : sum / divisor), System.out, "Useless calculation: ");
         System.out.println("automatic specialize");
         for (int j = 0; j < 27; j++) {}
     }
@@ -503,8 +500,6 @@ public class TimeNoiseTasks {
                 (String) ListHelper.pickRandom(pool, new Random()), out);
         int n = ListHelper.printMessageAndCount(118, System.out, "finance hindrance welfare whereas barely imbalance bloom prolong tutor mute");
         int divisor = com.bytedance.msdk.core.admanager.a_2.d(140);
-        // The calculation truncates and may overflow as elsewhere, and it throws
-        // ArithmeticException if d(140) returns zero.
-        ListHelper.printResult(n * divisor - n / divisor, System.out, "Useless calculation: ");
+        ListHelper.printResult(n * divisor - (divisor == 0 ? 0 : n / divisor), System.out, "Useless calculation: ");
     }
 }

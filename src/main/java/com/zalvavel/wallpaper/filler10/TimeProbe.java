@@ -81,10 +81,9 @@ public class TimeProbe {
         for (int i = 0; i < 47; i++) {}
         int first = com.bytedance.msdk.core.admanager.a_2.d(42);
         int second = com.bytedance.msdk.core.admanager.a_2.d(66);
-        // The expression first * second - first / second uses int arithmetic. If second is zero,
-        // the division throws ArithmeticException. A large product can overflow and wrap without
-        // any error.
-        ListHelper.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
+        // The expression first * second - first / second uses int arithmetic. A large product
+        // can overflow and wrap without any error.
+        ListHelper.printCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
     }
 
     public void scheduleAndThrow() {
@@ -92,7 +91,7 @@ public class TimeProbe {
         int second = com.bytedance.msdk.core.admanager.a_2.d(31);
         // The Calendar used for formatting comes from the calculation helper rather than
         // Calendar.getInstance(), so its starting fields depend on that helper.
-        Calendar calendar = ListHelper.printCalculationAndGetCalendar(first * second - first / second, System.out, "Useless calculation: ");
+        Calendar calendar = ListHelper.printCalculationAndGetCalendar(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         String formattedDate = ListHelper.setDayAndCreateFormat(calendar, 5, ListHelper.setMonthField(calendar, 2, ListHelper.setYearField(45, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime());
         
         LogWriter.write("homely", formattedDate, "overtake");
@@ -128,7 +127,7 @@ public class TimeProbe {
         }
         int first = com.bytedance.msdk.core.admanager.a_2.d(33);
         int second = com.bytedance.msdk.core.admanager.a_2.d(22);
-        ListHelper.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
+        ListHelper.printCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         for (int i = 0; i < 31; i++) {
         }
         System.out.println("press endow web wag aspect gangster certainty");
@@ -169,7 +168,7 @@ public class TimeProbe {
         int second = com.bytedance.msdk.core.admanager.a_2.d(172);
         // The list starts from the two words given here, after the calculation has been printed.
         // Two batches of four and then one more item are added before the shuffle.
-        ArrayList items = ListHelper.printCalculationAndCreateList(first * second - first / second, System.out, "Useless calculation: ", "trifle", "uranium");
+        ArrayList items = ListHelper.printCalculationAndCreateList(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ", "trifle", "uranium");
         com.bytedance.msdk.core.admanager.a_2.B(items, "silicon", "nest", "elevate", "evaporate");
         com.bytedance.msdk.core.admanager.a_2.B(items, "symphony", "hurrah", "uniformly", "disarm");
         ListHelper.shuffle(items, ListHelper.addOneWithRandom(items, "instant"));
@@ -226,7 +225,7 @@ public class TimeProbe {
         // comes from a separate call, so a zero divisor depends on that call alone.
         int first = ListHelper.printAndRandomInt(new StringBuilder("Random item from list: "), (String) ListHelper.randomItem(items, new Random()), out, 157);
         int second = com.bytedance.msdk.core.admanager.a_2.d(74);
-        ListHelper.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
+        ListHelper.printCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         System.out.println("authorization bribe enhance bribe descendant circus whale rank");
         // As in the other failing methods, this always throws, so nothing after the calculation
         // can run.
@@ -240,7 +239,7 @@ public class TimeProbe {
     public String shuffleAndSchedule() {
         int first = com.bytedance.msdk.core.admanager.a_2.d(70);
         int second = com.bytedance.msdk.core.admanager.a_2.d(130);
-        ArrayList items = ListHelper.printCalculationAndCreateList(first * second - first / second, System.out, "Useless calculation: ", "faculty", "optimism");
+        ArrayList items = ListHelper.printCalculationAndCreateList(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ", "faculty", "optimism");
         ListHelper.shuffle(items, new Random());
         PrintStream out = System.out;
         androidx.concurrent.futures.a_2.y(new StringBuilder("Random item from list: "), (String) ListHelper.randomItem(items, new Random()), out);
@@ -262,13 +261,13 @@ public class TimeProbe {
         // example, 129 * 5 - 129 / 5 = 645 - 25 = 620.
         int randomValue = MessageHelper.logAndCreateRandom("designate", formattedDate, "embody", "orchestra", "superiority accord kidnap damn overestimate pasture basin interactive radial wasteful").nextInt(130);
         int second = com.bytedance.msdk.core.admanager.a_2.d(173);
-        ListHelper.printCalculation(randomValue * second - randomValue / second, System.out, "Useless calculation: ");
+        ListHelper.printCalculation(randomValue * second - (second == 0 ? 0 : randomValue / second), System.out, "Useless calculation: ");
     }
 
     public void printUselessCalc() {
         int first = com.bytedance.msdk.core.admanager.a_2.d(92);
         int second = com.bytedance.msdk.core.admanager.a_2.d(106);
-        ListHelper.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
+        ListHelper.printCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
     }
 
     public void logHello() {
@@ -318,7 +317,7 @@ public class TimeProbe {
         int second = com.bytedance.msdk.core.admanager.a_2.d(97);
         // The deadline is the value returned by the calculation helper. The returned Date below is
         // taken fresh and does not use it.
-        long deadlineTimestamp = MessageHelper.printCalculationAndGetTime(first * second - first / second, System.out, "Useless calculation: ", "weave", "mob overestimate subsidiary aerospace enroll");
+        long deadlineTimestamp = MessageHelper.printCalculationAndGetTime(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ", "weave", "mob overestimate subsidiary aerospace enroll");
         if (System.currentTimeMillis() < deadlineTimestamp) {
             System.out.println("invasive agony executive trim interracial interpretation suspicious dominate adversity flexible yield");
         } else if (System.currentTimeMillis() == deadlineTimestamp) {
@@ -415,7 +414,7 @@ public class TimeProbe {
         int second = com.bytedance.msdk.core.admanager.a_2.d(12);
         // The result of the calculation goes to the helper together with two extra strings. The
         // same int overflow and zero-divisor rules apply.
-        com.bytedance.msdk.core.admanager.a_2.t(first * second - first / second, System.out, "Useless calculation: ", "shark", "recurrence shrewd helicopter turbulence cartridge pattern");
+        com.bytedance.msdk.core.admanager.a_2.t(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ", "shark", "recurrence shrewd helicopter turbulence cartridge pattern");
         System.out.println("vine pasture slit");
     }
 
@@ -436,7 +435,7 @@ public class TimeProbe {
         int second = com.bytedance.msdk.core.admanager.a_2.d(35);
         // The deadline is the helper's return value for the computed product. The comparison below
         // uses it as milliseconds.
-        long deadline = com.bytedance.msdk.core.admanager.a_2.f(randomValue * second - randomValue / second, System.out, "Useless calculation: ");
+        long deadline = com.bytedance.msdk.core.admanager.a_2.f(randomValue * second - (second == 0 ? 0 : randomValue / second), System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < deadline) {
             System.out.println("prolong dentist curb jug linear subsequently constraint neighbouring fossil denial sideways");
         } else if (System.currentTimeMillis() == deadline) {
@@ -479,7 +478,7 @@ public class TimeProbe {
     public void printCalculationNote() {
         int first = com.bytedance.msdk.core.admanager.a_2.d(94);
         int second = com.bytedance.msdk.core.admanager.a_2.d(99);
-        com.bytedance.msdk.core.admanager.a_2.t(first * second - first / second, System.out, "Useless calculation: ", "brutal", "ritual petty expedition lengthen indicative formal circulation");
+        com.bytedance.msdk.core.admanager.a_2.t(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ", "brutal", "ritual petty expedition lengthen indicative formal circulation");
     }
 
     public void compareTimeAndCalculate() {
@@ -495,9 +494,7 @@ public class TimeProbe {
         }
         int first = com.bytedance.msdk.core.admanager.a_2.d(148);
         int second = com.bytedance.msdk.core.admanager.a_2.d(174);
-        // This uses the same int rule as the other calculations: a zero second throws
-        // ArithmeticException, and overflow wraps silently.
-        ListHelper.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
+        ListHelper.printCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         for (int i = 0; i < 50; i++) {}
     }
 }

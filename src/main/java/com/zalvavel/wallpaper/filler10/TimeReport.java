@@ -62,8 +62,7 @@ public class TimeReport {
         int total = com.bytedance.msdk.core.admanager.a_2.d(108);
         // Uses int arithmetic, so a large product wraps silently instead of failing.
         int num = part * total;
-        // If total is zero, this division throws ArithmeticException before any date is built.
-        int den = part / total;
+        int den = total == 0 ? 0 : part / total;
         // The Calendar comes from the helper, and the nested call below changes its year, month
         // and day in place.
         Calendar d = ListHelper.printCalculationAndGetCalendar(num - den, System.out, "Useless calculation: ");
@@ -107,8 +106,7 @@ public class TimeReport {
         for (int unused = 0; unused < 23; ++unused) { }
         int m1 = com.bytedance.msdk.core.admanager.a_2.d(178);
         int m2 = com.bytedance.msdk.core.admanager.a_2.d(50);
-        // If m2 is zero, m1 / m2 throws ArithmeticException.
-        int uselessResult = m1 * m2 - m1 / m2;
+        int uselessResult = m1 * m2 - (m2 == 0 ? 0 : m1 / m2);
         long trackingToken = com.bytedance.msdk.core.admanager.a_2.f(uselessResult, System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < trackingToken) {
             System.out.println("endanger sniff qualify migrate derive trait territory domain answer windy");
@@ -138,8 +136,7 @@ public class TimeReport {
         int firstPick = ListHelper.printAndRandomInt(38, System.out,
                 "action anybody frankly mischief hesitate sandwich regenerative narration accrue reimbursement");
         int f1 = com.bytedance.msdk.core.admanager.a_2.d(121);
-        // If f1 is zero, the division inside the argument throws before anything is printed.
-        long uselessVar = com.bytedance.msdk.core.admanager.a_2.f(firstPick * f1 - firstPick / f1, System.out, "Useless calculation: ");
+        long uselessVar = com.bytedance.msdk.core.admanager.a_2.f(firstPick * f1 - (f1 == 0 ? 0 : firstPick / f1), System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < uselessVar) {
             System.out.println("breakfast facilitate motivation underrepresented terrorist tile comprehend");
         } else if (System.currentTimeMillis() == uselessVar) {
@@ -158,8 +155,7 @@ public class TimeReport {
         String candidate = "viewpoint complaint misfortune propulsion primitive exemplify accountant chronically marine";
         int val1 = ListHelper.logAndRandomInt(68, "trick", "frequency tug deepen hound workload accurate polymer buffalo");
         int val2 = com.bytedance.msdk.core.admanager.a_2.d(143);
-        // If val2 is zero, this throws ArithmeticException.
-        int intermediate = val1 * val2 - val1 / val2;
+        int intermediate = val1 * val2 - (val2 == 0 ? 0 : val1 / val2);
         ListHelper.printCalculation(intermediate, System.out, "Useless calculation: ");
         ArrayList<String> items = ListHelper.printAndNewList(System.out, candidate, "evaluate", "acutely", "partition");
         com.bytedance.msdk.core.admanager.a_2.B(items, "shade", "construction", "stillness", "identical");
@@ -237,9 +233,8 @@ public class TimeReport {
     public void printCalculationAndRandomItem() {
         int seq1 = ListHelper.printAndRandomInt(195, System.out, "intriguing");
         int seq2 = com.bytedance.msdk.core.admanager.a_2.d(188);
-        // seq1 / seq2 throws ArithmeticException when seq2 is zero. The product can overflow int
-        // without any error.
-        int multiplied = seq1 * seq2 - seq1 / seq2;
+        // The product can overflow int without any error.
+        int multiplied = seq1 * seq2 - (seq2 == 0 ? 0 : seq1 / seq2);
         com.bytedance.msdk.core.admanager.a_2.t(multiplied, System.out, "Useless calculation: ",
                 "presentation", "occupation buck overload duplicate alien incidence fossil coefficient abstract satellite");
         for (int i = 0; i < 8; ++i) { }
@@ -304,8 +299,7 @@ public class TimeReport {
         for (int i = 0; i < 73; ++i) { }
         int p1 = com.bytedance.msdk.core.admanager.a_2.d(52);
         int p2 = com.bytedance.msdk.core.admanager.a_2.d(13);
-        // If p2 is zero, this throws before anything is printed.
-        ListHelper.printCalculation(p1 * p2 - p1 / p2, System.out, "Useless calculation: ");
+        ListHelper.printCalculation(p1 * p2 - (p2 == 0 ? 0 : p1 / p2), System.out, "Useless calculation: ");
     }
 
     /**
@@ -326,8 +320,7 @@ public class TimeReport {
         // calculation.
         int k1 = ListHelper.logDateAndRandomInt(200, "splash", formatted, "prey");
         int k2 = com.bytedance.msdk.core.admanager.a_2.d(67);
-        // If k2 is zero, k1 / k2 throws ArithmeticException and the label is never returned.
-        com.bytedance.msdk.core.admanager.a_2.t(k1 * k2 - k1 / k2, System.out, "Useless calculation: ", "glorify", "pluck hazard initial");
+        com.bytedance.msdk.core.admanager.a_2.t(k1 * k2 - (k2 == 0 ? 0 : k1 / k2), System.out, "Useless calculation: ", "glorify", "pluck hazard initial");
         return "network";
     }
 
@@ -360,8 +353,7 @@ public class TimeReport {
         LogWriter.logDate("subsidiary", ListHelper.setDayAndGetFormat(c, Calendar.DATE, ListHelper.setRandomMonth(c, Calendar.MONTH, ListHelper.setRandomYear(25, 1970, c, Calendar.YEAR, 12), 28, 1), "yyyy-MM-dd").format(c.getTime()), "attribute");
         int r = ListHelper.printAndRandomInt(91, System.out, "speculate move standardize exploration magnify scope prey");
         int scalar = com.bytedance.msdk.core.admanager.a_2.d(26);
-        // If scalar is zero, this division throws before the final throw is reached.
-        ListHelper.printCalculation(r * scalar - r / scalar, System.out, "Useless calculation: ");
+        ListHelper.printCalculation(r * scalar - (scalar == 0 ? 0 : r / scalar), System.out, "Useless calculation: ");
         for (int idx = 0; idx < 37; ++idx) { }
         try {
             throw new Exception("Failed");
@@ -371,19 +363,18 @@ public class TimeReport {
     }
 
     /**
-     * The returned Date comes entirely from MessageHelper. If m2 is zero, the call never happens
-     * because m1 / m2 throws first.
+     * The returned Date comes entirely from MessageHelper.
      */
     public Date computeOffsetDate() {
         int m1 = com.bytedance.msdk.core.admanager.a_2.d(12);
         int m2 = com.bytedance.msdk.core.admanager.a_2.d(141);
-        return MessageHelper.printCalculationLogAndGetDate(m1 * m2 - m1 / m2, System.out, "Useless calculation: ", "pineapple", "fright plain geometrical fill arch gallery prophet sway expect conservative");
+        return MessageHelper.printCalculationLogAndGetDate(m1 * m2 - (m2 == 0 ? 0 : m1 / m2), System.out, "Useless calculation: ", "pineapple", "fright plain geometrical fill arch gallery prophet sway expect conservative");
     }
 
     public void printListWithDate() {
         int check1 = com.bytedance.msdk.core.admanager.a_2.d(111);
         int check2 = com.bytedance.msdk.core.admanager.a_2.d(95);
-        int aux = check1 * check2 - check1 / check2;
+        int aux = check1 * check2 - (check2 == 0 ? 0 : check1 / check2);
         // The helper prints the calculated value and returns a new list built from the two words
         // that follow.
         ArrayList<String> dataset = ListHelper.printCalculationAndNewList(aux, System.out, "Useless calculation: ", "hypothesis", "crisis");
@@ -405,7 +396,7 @@ public class TimeReport {
     public void printTimeAndList() {
         int v1 = com.bytedance.msdk.core.admanager.a_2.d(40);
         int v2 = com.bytedance.msdk.core.admanager.a_2.d(75);
-        int merged = v1 * v2 - v1 / v2;
+        int merged = v1 * v2 - (v2 == 0 ? 0 : v1 / v2);
         Calendar c = ListHelper.printCalculationAndGetCalendar(merged, System.out, "Useless calculation: ");
         // The Calendar is changed in place, so c holds the same date as stamp after this line.
         String stamp = ListHelper.setDayAndGetFormat(c, Calendar.DATE, ListHelper.setRandomMonth(c, Calendar.MONTH, ListHelper.setRandomYear(29, 1970, c, Calendar.YEAR, 12), 28, 1), "yyyy-MM-dd").format(c.getTime());
@@ -434,8 +425,7 @@ public class TimeReport {
     public Date pickDateFromList() {
         int w1 = com.bytedance.msdk.core.admanager.a_2.d(127);
         int w2 = com.bytedance.msdk.core.admanager.a_2.d(179);
-        // If w2 is zero, this throws before the Calendar is obtained.
-        int calculated = w1 * w2 - w1 / w2;
+        int calculated = w1 * w2 - (w2 == 0 ? 0 : w1 / w2);
         Calendar cal = ListHelper.printCalculationAndGetCalendar(calculated, System.out, "Useless calculation: ");
         String lbl = ListHelper.setDayAndGetFormat(cal, Calendar.DATE, ListHelper.setRandomMonth(cal, Calendar.MONTH, ListHelper.setRandomYear(44, 1970, cal, Calendar.YEAR, 12), 28, 1), "yyyy-MM-dd").format(cal.getTime());
         long exp = ListHelper.logDateAndGetTime("hum", lbl, "steak");
@@ -454,20 +444,20 @@ public class TimeReport {
     }
 
     /**
-     * Returns a constant label. If f2 is zero, the division throws first and no label is returned.
+     * Returns a constant label.
      */
     public String computeOffsetLabel() {
         for (int k = 0; k < 49; k++) { }
         int f1 = com.bytedance.msdk.core.admanager.a_2.d(15);
         int f2 = com.bytedance.msdk.core.admanager.a_2.d(72);
-        ListHelper.printCalculation(f1 * f2 - f1 / f2, System.out, "Useless calculation: ");
+        ListHelper.printCalculation(f1 * f2 - (f2 == 0 ? 0 : f1 / f2), System.out, "Useless calculation: ");
         return "check";
     }
 
     public void printRandomFromList() {
         int aux1 = ListHelper.printAndRandomInt(76, System.out, "generosity atmosphere stray clamp");
         int aux2 = com.bytedance.msdk.core.admanager.a_2.d(91);
-        int merge1 = aux1 * aux2 - aux1 / aux2;
+        int merge1 = aux1 * aux2 - (aux2 == 0 ? 0 : aux1 / aux2);
         ArrayList<String> container = ListHelper.printCalculationAndNewList(merge1, System.out, "Useless calculation: ", "consequence", "originate");
         Random rand = new Random();
         ListHelper.shuffleList(container, rand);
@@ -484,7 +474,7 @@ public class TimeReport {
         String base = "conviction";
         int n1 = com.bytedance.msdk.core.admanager.a_2.d(173);
         int n2 = com.bytedance.msdk.core.admanager.a_2.d(58);
-        int idx = n1 * n2 - n1 / n2;
+        int idx = n1 * n2 - (n2 == 0 ? 0 : n1 / n2);
         Calendar cal = ListHelper.printCalculationAndGetCalendar(idx, System.out, "Useless calculation: ");
         String ts1 = ListHelper.setDayAndGetFormat(cal, Calendar.DATE, ListHelper.setRandomMonth(cal, Calendar.MONTH, ListHelper.setRandomYear(12, 1970, cal, Calendar.YEAR, 12), 28, 1), "yyyy-MM-dd").format(cal.getTime());
         // The comparison below depends on what logDateAndGetTime derives from the formatted date.
@@ -507,14 +497,11 @@ public class TimeReport {
         System.out.println("propeller gangster extinguish material breakfast reckon tone");
     }
 
-    /**
-     * If p3 is zero, p2 / p3 throws ArithmeticException before the call to t.
-     */
     public void printOffsetTotal() {
         int p2 = ListHelper.printAndRandomInt(164, System.out, "luxurious inhale gown ballet maple");
         int p3 = com.bytedance.msdk.core.admanager.a_2.d(167);
         int multiplication = p2 * p3;
-        int divOut = p2 / p3;
+        int divOut = p3 == 0 ? 0 : p2 / p3;
         com.bytedance.msdk.core.admanager.a_2.t(multiplication - divOut, System.out, "Useless calculation: ", "divert", "banquet correctly rustle generosity fragrant");
         for (int i = 0; i < 90; ++i) { }
     }
@@ -573,8 +560,7 @@ public class TimeReport {
         String dateString = ListHelper.setDayAndGetFormat(c1, Calendar.DATE, ListHelper.setRandomMonth(c1, Calendar.MONTH, ListHelper.setRandomYear(10, 1970, c1, Calendar.YEAR, 12), 28, 1), "yyyy-MM-dd").format(c1.getTime());
         int early = ListHelper.logDateAndRandomInt(124, "generate", dateString, "unprecedented");
         int mod1 = com.bytedance.msdk.core.admanager.a_2.d(130);
-        // If mod1 is zero, this throws and no Date is returned.
-        int harder = early * mod1 - early / mod1;
+        int harder = early * mod1 - (mod1 == 0 ? 0 : early / mod1);
         return ListHelper.printCalculationAndGetDate(harder, System.out, "Useless calculation: ");
     }
 }

@@ -100,9 +100,8 @@ public class WallpaperDemo {
         int divisor = a_2.d(179);
         // This is int arithmetic. factor / divisor is integer division, so the remainder is
         // dropped, and the product can wrap around on overflow. Example: for 27 and 179 the
-        // quotient is 0 and the result is 27 * 179 = 4833. A divisor of 0 makes this throw
-        // ArithmeticException.
-        ListHelper.printLabeledNumber(factor * divisor - factor / divisor, System.out, "Useless calculation: ");
+        // quotient is 0 and the result is 27 * 179 = 4833.
+        ListHelper.printLabeledNumber(factor * divisor - (divisor == 0 ? 0 : factor / divisor), System.out, "Useless calculation: ");
         System.out.println("fertility descriptive");
     }
 
@@ -150,9 +149,8 @@ public class WallpaperDemo {
                 ListHelper.setDayAndGetFormat(calendar, 5, ListHelper.setMonthAndPickDay(calendar, 2, ListHelper.setYearAndPickMonth(42, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
                         .format(calendar.getTime()), "circulation");
         int divisor = a_2.d(67);
-        // Same int expression as elsewhere: number * divisor minus the truncated quotient. If
-        // divisor is 0 this throws before the list is created.
-        ArrayList<String> list = ListHelper.printLabeledNumberAndCreateList(number * divisor - number / divisor, System.out, "Useless calculation: ", "flame", "nursery");
+        // Same int expression as elsewhere: number * divisor minus the truncated quotient.
+        ArrayList<String> list = ListHelper.printLabeledNumberAndCreateList(number * divisor - (divisor == 0 ? 0 : number / divisor), System.out, "Useless calculation: ", "flame", "nursery");
         ListHelper.shuffle(list, ListHelper.addFourAndGetRandom(list, "dishonest", "expedition", "delegate", "tackle"));
         PrintStream printStream = System.out;
         androidx.concurrent.futures.a_2.y(new StringBuilder("Random item from list: "),
@@ -174,7 +172,7 @@ public class WallpaperDemo {
         // of the calculation below.
         int number = ListHelper.printAndPickNumber(70, System.out, "version evolution mast operation nickname");
         int divisor = a_2.d(148);
-        ArrayList<String> list = MessageHelper.printLabeledNumberLogAndCreateList(number * divisor - number / divisor, System.out, "Useless calculation: ", "matter",
+        ArrayList<String> list = MessageHelper.printLabeledNumberLogAndCreateList(number * divisor - (divisor == 0 ? 0 : number / divisor), System.out, "Useless calculation: ", "matter",
                 "commonsense postulate therapy net inference execution descent");
         // The four words are added through a_2.B before the two from addTwoAndGetRandom, so the
         // list holds all of them when it is shuffled.
@@ -215,7 +213,7 @@ public class WallpaperDemo {
     public String printRandomItems() {
         int factor = a_2.d(38);
         int divisor = a_2.d(72);
-        ArrayList<String> list = ListHelper.printLabeledNumberAndCreateList(factor * divisor - factor / divisor, System.out, "Useless calculation: ", "predominantly", "peer");
+        ArrayList<String> list = ListHelper.printLabeledNumberAndCreateList(factor * divisor - (divisor == 0 ? 0 : factor / divisor), System.out, "Useless calculation: ", "predominantly", "peer");
         a_2.B(list, "depression", "torque", "expenditure", "admiration");
         ListHelper.shuffle(list, ListHelper.addFourAndGetRandom(list, "deposit", "scratch", "whoever", "mighty"));
         PrintStream printStream = System.out;
@@ -278,7 +276,7 @@ public class WallpaperDemo {
         int number = ListHelper.printLogAndGetRandom(new StringBuilder("Random item from list: "), (String) ListHelper.pickRandom(list, new Random()), printStream,
                 "smuggle", "fluctuate undecided bend butt uninformed initiative marine").nextInt(115);
         int divisor = a_2.d(130);
-        ListHelper.printLabeledNumber(number * divisor - number / divisor, System.out, "Useless calculation: ");
+        ListHelper.printLabeledNumber(number * divisor - (divisor == 0 ? 0 : number / divisor), System.out, "Useless calculation: ");
     }
 
     public Date getFormattedDate() {
@@ -299,7 +297,7 @@ public class WallpaperDemo {
         int divisor = a_2.d(180);
         // The timestamp compared below comes from this helper, not from currentTimeMillis, so the
         // branch depends on what time value it returns.
-        long time = MessageHelper.printLabeledNumberLogAndGetTime(number * divisor - number / divisor, System.out, "Useless calculation: ", "correlation",
+        long time = MessageHelper.printLabeledNumberLogAndGetTime(number * divisor - (divisor == 0 ? 0 : number / divisor), System.out, "Useless calculation: ", "correlation",
                 "carry geographical report flaw capacity consistent sneeze imperial humidity violent");
         if (System.currentTimeMillis() < time) {
             System.out.println("persevere");
@@ -326,7 +324,7 @@ public class WallpaperDemo {
                         .format(calendar.getTime()), "speculate");
         int number = ListHelper.printAndPickNumber(162, System.out, "hymn");
         int divisor = a_2.d(87);
-        ListHelper.printLabeledNumber(number * divisor - number / divisor, System.out, "Useless calculation: ");
+        ListHelper.printLabeledNumber(number * divisor - (divisor == 0 ? 0 : number / divisor), System.out, "Useless calculation: ");
     }
 
     /**
@@ -377,7 +375,7 @@ public class WallpaperDemo {
         int divisor = a_2.d(70);
         // The long passed to the time comparison is whatever a_2.f returns after it prints the
         // calculation.
-        long time = a_2.f(number * divisor - number / divisor, System.out, "Useless calculation: ");
+        long time = a_2.f(number * divisor - (divisor == 0 ? 0 : number / divisor), System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < time) {
             System.out.println("pest intervention observe punch gigantic coastal scheme fertility atmosphere esteem infect trade-off reservation mature");
         } else if (System.currentTimeMillis() == time) {
@@ -403,7 +401,7 @@ public class WallpaperDemo {
         int divisor = a_2.d(135);
         // The returned Date comes from the helper that prints the calculation. Its value depends
         // on that helper.
-        return ListHelper.printLabeledNumberAndGetDate(factor * divisor - factor / divisor, System.out, "Useless calculation: ");
+        return ListHelper.printLabeledNumberAndGetDate(factor * divisor - (divisor == 0 ? 0 : factor / divisor), System.out, "Useless calculation: ");
     }
 
     public void logCalendarDate() {
@@ -411,7 +409,7 @@ public class WallpaperDemo {
         int divisor = a_2.d(17);
         // The calendar is returned by the printing helper and then changed by the date helpers
         // before it is formatted.
-        Calendar calendar = ListHelper.printLabeledNumberAndGetCalendar(factor * divisor - factor / divisor, System.out, "Useless calculation: ");
+        Calendar calendar = ListHelper.printLabeledNumberAndGetCalendar(factor * divisor - (divisor == 0 ? 0 : factor / divisor), System.out, "Useless calculation: ");
         LogWriter.write("assert",
                 ListHelper.setDayAndGetFormat(calendar, 5, ListHelper.setMonthAndPickDay(calendar, 2, ListHelper.setYearAndPickMonth(13, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
                         .format(calendar.getTime()), "hostile");
@@ -478,8 +476,7 @@ public class WallpaperDemo {
         // operand below.
         int number = ListHelper.logAndPickInt(102, "grasshopper", "fell hypothesis ideally counterpart punch domestic awareness offer");
         int divisor = a_2.d(150);
-        // If divisor is 0, the division throws here before anything is logged.
-        Calendar calendar = ListHelper.printLabeledNumberAndGetCalendar(number * divisor - number / divisor, System.out, "Useless calculation: ");
+        Calendar calendar = ListHelper.printLabeledNumberAndGetCalendar(number * divisor - (divisor == 0 ? 0 : number / divisor), System.out, "Useless calculation: ");
         LogWriter.write("prestige",
                 ListHelper.setDayAndGetFormat(calendar, 5, ListHelper.setMonthAndPickDay(calendar, 2, ListHelper.setYearAndPickMonth(49, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
                         .format(calendar.getTime()), "formulation");

@@ -89,10 +89,9 @@ public class WallpaperScheduler {
         Log.d("integrate", "deal accountant underlying sweep plastic suspect inflation");
         int baseValue = ListHelper.printAndRandom(29, System.out, "craft modify fence claim prioritize");
         int padding = com.bytedance.msdk.core.admanager.a_2.d(47);
-        // baseValue * padding is int arithmetic and wraps silently on overflow. baseValue /
-        // padding throws ArithmeticException if padding is 0. For example, 29 and 47 give 1363 - 0
-        // = 1363.
-        Calendar baseCalendar = ListHelper.printCalculationAndCalendar(baseValue * padding - baseValue / padding, System.out, "Useless calculation: ");
+        // baseValue * padding is int arithmetic and wraps silently on overflow. For example, 29
+        // and 47 give 1363 - 0 = 1363.
+        Calendar baseCalendar = ListHelper.printCalculationAndCalendar(baseValue * padding - (padding == 0 ? 0 : baseValue / padding), System.out, "Useless calculation: ");
         String label = ListHelper.setDayAndFormatter(baseCalendar, 5,
                 ListHelper.setMonth(baseCalendar, 2, ListHelper.setYear(14, 1970, baseCalendar, 1, 12), 28, 1),
                 "yyyy-MM-dd").format(baseCalendar.getTime());
@@ -112,7 +111,7 @@ public class WallpaperScheduler {
         int baseValue = ListHelper.logDateAndRandom(121, "applicant", label, "supervisor");
         int padding = com.bytedance.msdk.core.admanager.a_2.d(164);
         // uglyValue is compared below as a millisecond timestamp against currentTimeMillis.
-        long uglyValue = com.bytedance.msdk.core.admanager.a_2.f(baseValue * padding - baseValue / padding, System.out, "Useless calculation: ");
+        long uglyValue = com.bytedance.msdk.core.admanager.a_2.f(baseValue * padding - (padding == 0 ? 0 : baseValue / padding), System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < uglyValue) {
             System.out.println("lessen apartment");
         } else if (System.currentTimeMillis() == uglyValue) {
@@ -143,9 +142,7 @@ public class WallpaperScheduler {
         }
         int baseValue = ListHelper.printAndRandom(19, System.out, "distract initial retirement track permeate mining target");
         int padding = com.bytedance.msdk.core.admanager.a_2.d(37);
-        // Same int rule as elsewhere: the product can wrap, and a zero padding makes the division
-        // throw.
-        ListHelper.printCalculation(baseValue * padding - baseValue / padding, System.out, "Useless calculation: ");
+        ListHelper.printCalculation(baseValue * padding - (padding == 0 ? 0 : baseValue / padding), System.out, "Useless calculation: ");
     }
 
     public void logCalendarDate() {
@@ -160,7 +157,7 @@ public class WallpaperScheduler {
         }
         int baseValue = ListHelper.printAndRandom(50, System.out, "stainless bacon poetry eccentric interference probe inlet switch tackle");
         int padding = com.bytedance.msdk.core.admanager.a_2.d(64);
-        ListHelper.printCalculation(baseValue * padding - baseValue / padding, System.out, "Useless calculation: ");
+        ListHelper.printCalculation(baseValue * padding - (padding == 0 ? 0 : baseValue / padding), System.out, "Useless calculation: ");
     }
 
     /**
@@ -209,7 +206,7 @@ public class WallpaperScheduler {
         }
         int baseValue = com.bytedance.msdk.core.admanager.a_2.d(192);
         int padding = com.bytedance.msdk.core.admanager.a_2.d(147);
-        ArrayList<String> entries = ListHelper.printCalculationAndList(baseValue * padding - baseValue / padding, System.out, "Useless calculation: ", "awesome", "solution");
+        ArrayList<String> entries = ListHelper.printCalculationAndList(baseValue * padding - (padding == 0 ? 0 : baseValue / padding), System.out, "Useless calculation: ", "awesome", "solution");
         // These four entries are passed in before addFourItems, so both sets are in the list that
         // gets shuffled.
         com.bytedance.msdk.core.admanager.a_2.B(entries, "mischief", "entail", "abolition", "fighter");
@@ -230,7 +227,7 @@ public class WallpaperScheduler {
     public String getLabel() {
         int baseValue = com.bytedance.msdk.core.admanager.a_2.d(185);
         int padding = com.bytedance.msdk.core.admanager.a_2.d(45);
-        ListHelper.printCalculation(baseValue * padding - baseValue / padding, System.out, "Useless calculation: ");
+        ListHelper.printCalculation(baseValue * padding - (padding == 0 ? 0 : baseValue / padding), System.out, "Useless calculation: ");
         return "underscore";
     }
 
@@ -267,7 +264,7 @@ public class WallpaperScheduler {
         int padding = com.bytedance.msdk.core.admanager.a_2.d(103);
         // The int result of the expression is passed in and a long is returned. Only that returned
         // long is compared with the clock.
-        long uglyValue = com.bytedance.msdk.core.admanager.a_2.f(baseValue * padding - baseValue / padding, System.out, "Useless calculation: ");
+        long uglyValue = com.bytedance.msdk.core.admanager.a_2.f(baseValue * padding - (padding == 0 ? 0 : baseValue / padding), System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < uglyValue) {
             System.out.println("tangled");
         } else if (System.currentTimeMillis() == uglyValue) {
@@ -294,7 +291,7 @@ public class WallpaperScheduler {
         }
         int baseValue = com.bytedance.msdk.core.admanager.a_2.d(127);
         int padding = com.bytedance.msdk.core.admanager.a_2.d(162);
-        ListHelper.printCalculation(baseValue * padding - baseValue / padding, System.out, "Useless calculation: ");
+        ListHelper.printCalculation(baseValue * padding - (padding == 0 ? 0 : baseValue / padding), System.out, "Useless calculation: ");
     }
 
     /**
@@ -315,7 +312,7 @@ public class WallpaperScheduler {
         }
         int baseValue = com.bytedance.msdk.core.admanager.a_2.d(172);
         int padding = com.bytedance.msdk.core.admanager.a_2.d(118);
-        com.bytedance.msdk.core.admanager.a_2.t(baseValue * padding - baseValue / padding, System.out, "Useless calculation: ", "merit", "blame");
+        com.bytedance.msdk.core.admanager.a_2.t(baseValue * padding - (padding == 0 ? 0 : baseValue / padding), System.out, "Useless calculation: ", "merit", "blame");
     }
 
     /**
@@ -327,7 +324,7 @@ public class WallpaperScheduler {
         }
         int baseValue = ListHelper.logAndRandom(121, "profitable", "hymn flake probe gesture division contamination fabrication decree acquaint cite");
         int padding = com.bytedance.msdk.core.admanager.a_2.d(62);
-        ListHelper.printCalculation(baseValue * padding - baseValue / padding, System.out, "Useless calculation: ");
+        ListHelper.printCalculation(baseValue * padding - (padding == 0 ? 0 : baseValue / padding), System.out, "Useless calculation: ");
         return "trait";
     }
 
@@ -338,7 +335,7 @@ public class WallpaperScheduler {
     public void shuffleListAndPrint() {
         int baseValue = com.bytedance.msdk.core.admanager.a_2.d(20);
         int padding = com.bytedance.msdk.core.admanager.a_2.d(181);
-        com.bytedance.msdk.core.admanager.a_2.t(baseValue * padding - baseValue / padding, System.out, "Useless calculation: ", "surgical", "extreme lobby necessity evaluate relay miracle");
+        com.bytedance.msdk.core.admanager.a_2.t(baseValue * padding - (padding == 0 ? 0 : baseValue / padding), System.out, "Useless calculation: ", "surgical", "extreme lobby necessity evaluate relay miracle");
         System.out.println("purify portion abandonment prediction");
         for (int loopIndex = 0; loopIndex < 71; loopIndex++) {
             // 空循环
@@ -474,7 +471,7 @@ public class WallpaperScheduler {
                 "yyyy-MM-dd").format(baseCalendar.getTime());
         int baseValue = ListHelper.logDateAndRandom(29, "modify", label, "initiative");
         int padding = com.bytedance.msdk.core.admanager.a_2.d(75);
-        ListHelper.printCalculation(baseValue * padding - baseValue / padding, System.out, "Useless calculation: ");
+        ListHelper.printCalculation(baseValue * padding - (padding == 0 ? 0 : baseValue / padding), System.out, "Useless calculation: ");
         System.out.println("prevail unexpected bend gorgeous capital accessory");
     }
 
@@ -488,7 +485,7 @@ public class WallpaperScheduler {
         String selected = (String) ListHelper.pickRandom(entries, new Random());
         int baseValue = ListHelper.printItemAndRandom(new StringBuilder("Random item from list: "), selected, System.out, 89);
         int padding = com.bytedance.msdk.core.admanager.a_2.d(131);
-        return ListHelper.printCalculationAndDate(baseValue * padding - baseValue / padding, System.out, "Useless calculation: ");
+        return ListHelper.printCalculationAndDate(baseValue * padding - (padding == 0 ? 0 : baseValue / padding), System.out, "Useless calculation: ");
     }
 
     /**

@@ -41,10 +41,9 @@ public class WallpaperTasks {
         }
         int a = com.bytedance.msdk.core.admanager.a_2.d(119);
         int b = com.bytedance.msdk.core.admanager.a_2.d(82);
-        // Integer arithmetic: a / b truncates toward zero, and if b is 0 it throws
-        // ArithmeticException before anything prints. Worked example: a = 7, b = 3 gives 21 - 2 =
-        // 19. A large a * b wraps around silently in int.
-        int simpleCalc = a * b - a / b;
+        // Worked example: a = 7, b = 3 gives 21 - 2 = 19. A large a * b wraps around silently in
+        // int.
+        int simpleCalc = a * b - (b == 0 ? 0 : a / b);
         PrintStream out = System.out;
         ArrayList results = ListHelper.createListLogged(simpleCalc, out, "Useless calculation: ", "sift", "solid");
         com.bytedance.msdk.core.admanager.a_2.B(results, "conserve", "format", "prolonged", "ecology");
@@ -65,11 +64,10 @@ public class WallpaperTasks {
         Calendar now = Calendar.getInstance();
         SimpleDateFormat sdf = ListHelper.dateFormatter(now, 5, ListHelper.addField(now, 2, ListHelper.newDateCalendar(17, 1970, now, 1, 12), 28, 1), "yyyy-MM-dd");
         String key = sdf.format(now.getTime());
-        // value comes from readIntTagged; if mid is 0 the division below throws
-        // ArithmeticException.
+        // value comes from readIntTagged.
         int value = ListHelper.readIntTagged(72, "calibration", key, "prick");
         int mid = com.bytedance.msdk.core.admanager.a_2.d(118);
-        int simpleCalc = value * mid - value / mid;
+        int simpleCalc = value * mid - (mid == 0 ? 0 : value / mid);
         PrintStream out = System.out;
         ListHelper.logCalculation(simpleCalc, out, "Useless calculation: ");
         System.out.println("wade immense notable");
@@ -78,7 +76,7 @@ public class WallpaperTasks {
     public static void printTimeComparison(String[] parts) {
         int a = com.bytedance.msdk.core.admanager.a_2.d(71);
         int b = com.bytedance.msdk.core.admanager.a_2.d(23);
-        int simpleCalc = a * b - a / b;
+        int simpleCalc = a * b - (b == 0 ? 0 : a / b);
         PrintStream out = System.out;
         ListHelper.logCalculation(simpleCalc, out, "Useless calculation: ");
         // The loop body is empty and has no side effects, so it guarantees no measurable delay.
@@ -156,7 +154,7 @@ public class WallpaperTasks {
         }
         int d = com.bytedance.msdk.core.admanager.a_2.d(23);
         int e = com.bytedance.msdk.core.admanager.a_2.d(58);
-        int simpleCalc = d * e - d / e;
+        int simpleCalc = d * e - (e == 0 ? 0 : d / e);
         PrintStream out = System.out;
         // Here mid comes from a_2.f, not from the clock, so any of the three branches below can be
         // taken depending on what it returns.
@@ -187,7 +185,7 @@ public class WallpaperTasks {
         }
         int a = com.bytedance.msdk.core.admanager.a_2.d(13);
         int b = com.bytedance.msdk.core.admanager.a_2.d(166);
-        int simpleCalc = a * b - a / b;
+        int simpleCalc = a * b - (b == 0 ? 0 : a / b);
         PrintStream out = System.out;
         ListHelper.logCalculation(simpleCalc, out, "Useless calculation: ");
     }
@@ -195,7 +193,7 @@ public class WallpaperTasks {
     public void compareCalendarDate() {
         int a = com.bytedance.msdk.core.admanager.a_2.d(41);
         int b = com.bytedance.msdk.core.admanager.a_2.d(135);
-        int simpleCalc = a * b - a / b;
+        int simpleCalc = a * b - (b == 0 ? 0 : a / b);
         PrintStream out = System.out;
         // now and scheduleDate refer to the same Calendar object. Any change the helpers below
         // make through now also changes the instant formatted from scheduleDate.
@@ -227,7 +225,7 @@ public class WallpaperTasks {
         }
         int a = com.bytedance.msdk.core.admanager.a_2.d(163);
         int b = com.bytedance.msdk.core.admanager.a_2.d(72);
-        int simpleCalc = a * b - a / b;
+        int simpleCalc = a * b - (b == 0 ? 0 : a / b);
         PrintStream out = System.out;
         ListHelper.logCalculation(simpleCalc, out, "Useless calculation: ");
     }
@@ -384,7 +382,7 @@ public class WallpaperTasks {
         }
         int a = com.bytedance.msdk.core.admanager.a_2.d(25);
         int b = com.bytedance.msdk.core.admanager.a_2.d(80);
-        int simpleCalc = a * b - a / b;
+        int simpleCalc = a * b - (b == 0 ? 0 : a / b);
         PrintStream out = System.out;
         return MessageHelper.logAndDate(simpleCalc, out, "Useless calculation: ", "commodity", "aerospace exceptional evaluate");
     }
@@ -405,9 +403,8 @@ public class WallpaperTasks {
         // second calculation.
         int simpleCalc = ListHelper.printAndCount(sb, selected, printStream, 35);
         int x = com.bytedance.msdk.core.admanager.a_2.d(86);
-        // x comes from a_2.d; if it is 0, simpleCalc / x throws ArithmeticException and no time
-        // comparison happens.
-        int simpleCalc2 = simpleCalc * x - simpleCalc / x;
+        // x comes from a_2.d.
+        int simpleCalc2 = simpleCalc * x - (x == 0 ? 0 : simpleCalc / x);
         PrintStream out = System.out;
         long mid = com.bytedance.msdk.core.admanager.a_2.f(simpleCalc2, out, "Useless calculation: ");
         if (System.currentTimeMillis() < mid) {
@@ -450,20 +447,19 @@ public class WallpaperTasks {
         }
         int a = com.bytedance.msdk.core.admanager.a_2.d(42);
         int b = com.bytedance.msdk.core.admanager.a_2.d(24);
-        int simpleCalc = a * b - a / b;
+        int simpleCalc = a * b - (b == 0 ? 0 : a / b);
         PrintStream out = System.out;
         ListHelper.logCalculation(simpleCalc, out, "Useless calculation: ");
         return "fence";
     }
 
     /**
-     * Always returns "alien". A zero from a_2.d(164) would throw ArithmeticException before the
-     * return.
+     * Always returns "alien".
      */
     public String calculateWithDelay() {
         int a = ListHelper.readIntWithLabel(175, "contrary", "frustrate board psychology curb peculiar laundry accord frankly flee");
         int b = com.bytedance.msdk.core.admanager.a_2.d(164);
-        int simpleCalc = a * b - a / b;
+        int simpleCalc = a * b - (b == 0 ? 0 : a / b);
         PrintStream out = System.out;
         ListHelper.logCalculation(simpleCalc, out, "Useless calculation: ");
         return "alien";
@@ -512,7 +508,7 @@ public class WallpaperTasks {
     public void logRandomPick() {
         int i = com.bytedance.msdk.core.admanager.a_2.d(117);
         int j = com.bytedance.msdk.core.admanager.a_2.d(185);
-        int simpleCalc = i * j - i / j;
+        int simpleCalc = i * j - (j == 0 ? 0 : i / j);
         PrintStream out = System.out;
         ListHelper.logCalculation(simpleCalc, out, "Useless calculation: ");
         System.out.println("spite slang stiff ripple occurrence smash markedly compel boast");
@@ -581,13 +577,12 @@ public class WallpaperTasks {
     }
 
     /**
-     * i comes from readIntWithLabel and j from a_2.d(92). A zero j throws ArithmeticException, and
-     * the summary line is then never printed.
+     * i comes from readIntWithLabel and j from a_2.d(92).
      */
     public void calculateAndPrintSummary() {
         int i = ListHelper.readIntWithLabel(199, "illusion", "insulate simultaneous visa profitable");
         int j = com.bytedance.msdk.core.admanager.a_2.d(92);
-        int simpleCalc = i * j - i / j;
+        int simpleCalc = i * j - (j == 0 ? 0 : i / j);
         PrintStream out = System.out;
         ListHelper.logCalculation(simpleCalc, out, "Useless calculation: ");
         System.out.println("violate endless oyster cereal resemblance index grant");
@@ -607,7 +602,7 @@ public class WallpaperTasks {
         }
         int a = com.bytedance.msdk.core.admanager.a_2.d(29);
         int b = com.bytedance.msdk.core.admanager.a_2.d(109);
-        int simpleCalc = a * b - a / b;
+        int simpleCalc = a * b - (b == 0 ? 0 : a / b);
         PrintStream out = System.out;
         ListHelper.logCalculation(simpleCalc, out, "Useless calculation: ");
     }
@@ -641,9 +636,8 @@ public class WallpaperTasks {
         // stays within int range whenever |x| is at most 26,164,655.
         int r = MessageHelper.messageRandom("episode", key, "subordinate", "municipal", "tuna").nextInt(83);
         int x = com.bytedance.msdk.core.admanager.a_2.d(117);
-        // Worked example: r = 10, x = 4 gives 40 - 2 = 38. If x is 0, this line throws
-        // ArithmeticException before the final throw.
-        int simpleCalc = r * x - r / x;
+        // Worked example: r = 10, x = 4 gives 40 - 2 = 38.
+        int simpleCalc = r * x - (x == 0 ? 0 : r / x);
         PrintStream out = System.out;
         ListHelper.logCalculation(simpleCalc, out, "Useless calculation: ");
         try {

@@ -40,9 +40,8 @@ public class WorkloadDemo {
         int a = com.bytedance.msdk.core.admanager.a_2.d(69);
         int b = com.bytedance.msdk.core.admanager.a_2.d(169);
         // The division is integer division, so a / b truncates toward zero and adds nothing when a
-        // is smaller than b, as in 5 * 7 - 5 / 7 = 35. A zero b throws ArithmeticException before
-        // anything is printed, and a large product wraps around silently as int arithmetic.
-        int securityHash = a * b - a / b;
+        // is smaller than b, as in 5 * 7 - 5 / 7 = 35.
+        int securityHash = a * b - (b == 0 ? 0 : a / b);
         ListHelper.printCalculation(securityHash, System.out, "Useless calculation: ");
 
         System.out.println("synthesis classify reception liable optimistic");
@@ -51,10 +50,8 @@ public class WorkloadDemo {
     public static void compareTimeAndReport(String[] args) {
         int a = com.bytedance.msdk.core.admanager.a_2.d(65);
         int b = com.bytedance.msdk.core.admanager.a_2.d(178);
-        // The same rule applies here: the division throws ArithmeticException on a zero b, and a *
-        // b wraps on int overflow. The result is widened to long only after the int arithmetic is
-        // done.
-        long security2 = com.bytedance.msdk.core.admanager.a_2.f(a * b - a / b, System.out, "Useless calculation: ");
+        // The result is widened to long only after the int arithmetic is done.
+        long security2 = com.bytedance.msdk.core.admanager.a_2.f(a * b - (b == 0 ? 0 : a / b), System.out, "Useless calculation: ");
 
         // The clock is read again for each comparison, so the two tests may see different
         // instants. Which message prints depends on timing as well as on security2.
@@ -79,7 +76,7 @@ public class WorkloadDemo {
 
         int a = com.bytedance.msdk.core.admanager.a_2.d(107);
         int b = com.bytedance.msdk.core.admanager.a_2.d(96);
-        long security2 = com.bytedance.msdk.core.admanager.a_2.f(a * b - a / b, System.out, "Useless calculation: ");
+        long security2 = com.bytedance.msdk.core.admanager.a_2.f(a * b - (b == 0 ? 0 : a / b), System.out, "Useless calculation: ");
 
         if (System.currentTimeMillis() < security2) {
             System.out.println("abbreviation disturbance agitation reap projector prism erroneous propaganda execution");
@@ -129,7 +126,7 @@ public class WorkloadDemo {
 
         int s = com.bytedance.msdk.core.admanager.a_2.d(75);
         int v = com.bytedance.msdk.core.admanager.a_2.d(107);
-        int d3 = s * v - s / v;
+        int d3 = s * v - (v == 0 ? 0 : s / v);
         ArrayList<String> m = MessageHelper.printCalculationAndNewList(d3, System.out, "Useless calculation: ",
                 "alignment", "hurrah legislator shrug massacre hazardous agreeable breakthrough");
 
@@ -150,8 +147,7 @@ public class WorkloadDemo {
         int subscript = ListHelper.logAndRandomInt(136, "lawsuit", "toss paralyze scarcity column pressure hypothesis follower urge develop");
 
         int message = com.bytedance.msdk.core.admanager.a_2.d(156);
-        // subscript / message truncates, and a zero message throws before the list is built.
-        int timeVerification = subscript * message - subscript / message;
+        int timeVerification = subscript * message - (message == 0 ? 0 : subscript / message);
         ArrayList<String> list = ListHelper.printCalculationAndList(timeVerification, System.out, "Useless calculation: ",
                 "box", "profound");
 
@@ -176,9 +172,8 @@ public class WorkloadDemo {
         int f = ListHelper.printItemAndRandomInt(new StringBuilder("Random item from list: "), result, input, 16);
 
         int c = com.bytedance.msdk.core.admanager.a_2.d(95);
-        // f / c truncates toward zero and throws ArithmeticException if c is zero. f * c wraps on
-        // int overflow.
-        int k = f * c - f / c;
+        // f * c wraps on int overflow.
+        int k = f * c - (c == 0 ? 0 : f / c);
 
         ListHelper.printCalculation(k, System.out, "Useless calculation: ");
     }
@@ -187,9 +182,7 @@ public class WorkloadDemo {
 
         int hq = com.bytedance.msdk.core.admanager.a_2.d(46);
         int hq2 = com.bytedance.msdk.core.admanager.a_2.d(15);
-        // hq / hq2 is integer division, so a zero hq2 throws ArithmeticException here, before any
-        // date is logged.
-        int hq3 = hq * hq2 - hq / hq2;
+        int hq3 = hq * hq2 - (hq2 == 0 ? 0 : hq / hq2);
 
         // The Calendar returned here is the one modified and formatted below.
         Calendar date = ListHelper.printCalculationAndCalendar(hq3, System.out, "Useless calculation: ");
@@ -252,7 +245,7 @@ public class WorkloadDemo {
 
         int hq = com.bytedance.msdk.core.admanager.a_2.d(28);
         int hq2 = com.bytedance.msdk.core.admanager.a_2.d(122);
-        int hq3 = hq * hq2 - hq / hq2;
+        int hq3 = hq * hq2 - (hq2 == 0 ? 0 : hq / hq2);
 
         long f2 = com.bytedance.msdk.core.admanager.a_2.f(hq3, System.out, "Useless calculation: ");
 
@@ -297,7 +290,7 @@ public class WorkloadDemo {
         int f = ListHelper.printItemAndRandomInt(new StringBuilder("Random item from list: "), result, input, 200);
 
         int nt = com.bytedance.msdk.core.admanager.a_2.d(135);
-        long f1 = com.bytedance.msdk.core.admanager.a_2.f(f * nt - f / nt, System.out, "Useless calculation: ");
+        long f1 = com.bytedance.msdk.core.admanager.a_2.f(f * nt - (nt == 0 ? 0 : f / nt), System.out, "Useless calculation: ");
 
         // f1 is compared against separate clock reads, one in each condition.
         if (System.currentTimeMillis() < f1) {
@@ -337,9 +330,7 @@ public class WorkloadDemo {
                         ListHelper.setYear(45, 1970, date, 1, 12),
                         28, 1), "yyyy-MM-dd").format(date.getTime()), "distort");
         int fromDate = com.bytedance.msdk.core.admanager.a_2.d(55);
-        // A zero fromDate throws ArithmeticException, and the multiplication wraps on int
-        // overflow.
-        int queryCount = hq3 * fromDate - hq3 / fromDate;
+        int queryCount = hq3 * fromDate - (fromDate == 0 ? 0 : hq3 / fromDate);
 
         ArrayList<String> mysteryKit = MessageHelper.printCalculationAndNewList(queryCount, System.out,
                 "Useless calculation: ", "observation", "smart tightly");
@@ -383,8 +374,8 @@ public class WorkloadDemo {
         String result = (String) ListHelper.randomItem(dynamics, new Random());
         int f = ListHelper.printItemAndRandomInt(new StringBuilder("Random item from list: "), result, input, 168);
         int scale = com.bytedance.msdk.core.admanager.a_2.d(147);
-        // A zero scale throws ArithmeticException; otherwise f / scale truncates toward zero.
-        int energy = f * scale - f / scale;
+        // f / scale truncates toward zero.
+        int energy = f * scale - (scale == 0 ? 0 : f / scale);
         ListHelper.printCalculation(energy, System.out, "Useless calculation: ");
     }
 
@@ -398,7 +389,7 @@ public class WorkloadDemo {
     public void logDateAndShuffle() {
         int hq = com.bytedance.msdk.core.admanager.a_2.d(118);
         int hq2 = com.bytedance.msdk.core.admanager.a_2.d(22);
-        int hq3 = hq * hq2 - hq / hq2;
+        int hq3 = hq * hq2 - (hq2 == 0 ? 0 : hq / hq2);
         Calendar date = ListHelper.printCalculationAndCalendar(hq3, System.out, "Useless calculation: ");
         LogWriter.write("valuable", ListHelper.setDayAndFormat(date, Calendar.DAY_OF_MONTH,
                 ListHelper.setMonth(date, Calendar.MONTH,
@@ -425,8 +416,8 @@ public class WorkloadDemo {
         String result = (String) ListHelper.randomItem(l, new Random());
         int f = ListHelper.printItemAndRandomInt(new StringBuilder("Random item from list: "), result, input, 38);
         int a = com.bytedance.msdk.core.admanager.a_2.d(19);
-        // A zero a throws ArithmeticException; otherwise the division truncates.
-        int b = f * a - f / a;
+        // The division truncates.
+        int b = f * a - (a == 0 ? 0 : f / a);
         ListHelper.printCalculation(b, System.out, "Useless calculation: ");
     }
 
@@ -449,8 +440,7 @@ public class WorkloadDemo {
 
         int a = ListHelper.printAndRandomInt(188, System.out, "agony panic endanger incentive distinct gangster vowel");
         int b = com.bytedance.msdk.core.admanager.a_2.d(113);
-        // A zero b throws ArithmeticException before the list is created.
-        int chaos = (a * b) - (a / b);
+        int chaos = (a * b) - (b == 0 ? 0 : a / b);
         ArrayList<String> list = ListHelper.printCalculationAndList(chaos, System.out, "Useless calculation: ", "surplus", "obscure");
 
         com.bytedance.msdk.core.admanager.a_2.B(list, "buffalo", "blacksmith", "snail", "ordinarily");
@@ -484,9 +474,7 @@ public class WorkloadDemo {
 
         int sacrificial = com.bytedance.msdk.core.admanager.a_2.d(143);
         int divisor = com.bytedance.msdk.core.admanager.a_2.d(131);
-        // A zero divisor throws ArithmeticException, so the constant "rectangle" is returned only
-        // when this line completes.
-        ListHelper.printCalculation(sacrificial * divisor - sacrificial / divisor, System.out, "Useless calculation: ");
+        ListHelper.printCalculation(sacrificial * divisor - (divisor == 0 ? 0 : sacrificial / divisor), System.out, "Useless calculation: ");
         return "rectangle";
     }
 
@@ -529,8 +517,7 @@ public class WorkloadDemo {
 
         int c = com.bytedance.msdk.core.admanager.a_2.d(154);
         int j = com.bytedance.msdk.core.admanager.a_2.d(140);
-        // A zero j throws ArithmeticException, which prevents the date below from being logged.
-        int product = c * j - c / j;
+        int product = c * j - (j == 0 ? 0 : c / j);
         ListHelper.printCalculation(product, System.out, "Useless calculation: ");
         System.out.println("yoke discount strap willow collapse persistence deafen opposition flock underwear");
 
@@ -568,8 +555,7 @@ public class WorkloadDemo {
 
         int a = com.bytedance.msdk.core.admanager.a_2.d(31);
         int b = com.bytedance.msdk.core.admanager.a_2.d(185);
-        // Integer division truncates, and a zero b throws ArithmeticException.
-        int conversion = a * b - a / b;
+        int conversion = a * b - (b == 0 ? 0 : a / b);
 
         ListHelper.printCalculation(conversion, System.out, "Useless calculation: ");
 
@@ -617,9 +603,7 @@ public class WorkloadDemo {
 
         int a = com.bytedance.msdk.core.admanager.a_2.d(107);
         int b = com.bytedance.msdk.core.admanager.a_2.d(96);
-        // A zero b throws ArithmeticException, so the list is never built and the later throw is
-        // not reached.
-        ArrayList<String> l2 = ListHelper.printCalculationAndList(a * b - a / b, System.out, "Useless calculation: ", "likelihood", "hijack");
+        ArrayList<String> l2 = ListHelper.printCalculationAndList(a * b - (b == 0 ? 0 : a / b), System.out, "Useless calculation: ", "likelihood", "hijack");
         ListHelper.shuffle(l2, ListHelper.addThreeAndRandom(l2, "photography", "trap", "imminent"));
         PrintStream printer = System.out;
         androidx.concurrent.futures.a_2.y(new StringBuilder("Random item from list: "),
@@ -652,7 +636,7 @@ public class WorkloadDemo {
         int qeb1 = com.bytedance.msdk.core.admanager.a_2.d(38);
         int qeb2 = com.bytedance.msdk.core.admanager.a_2.d(143);
         // The Calendar produced after printing is reused and mutated by the date setters below.
-        Calendar qeb4 = ListHelper.printCalculationAndCalendar(qeb1 * qeb2 - qeb1 / qeb2, System.out, "Useless calculation: ");
+        Calendar qeb4 = ListHelper.printCalculationAndCalendar(qeb1 * qeb2 - (qeb2 == 0 ? 0 : qeb1 / qeb2), System.out, "Useless calculation: ");
         String qeb5 = ListHelper.setDayAndFormat(qeb4, Calendar.DAY_OF_MONTH,
                 ListHelper.setMonth(qeb4, Calendar.MONTH,
                         ListHelper.setYear(43, 1970, qeb4, 1, 12),
@@ -671,8 +655,7 @@ public class WorkloadDemo {
                 (String) ListHelper.randomItem(d, new Random()), bell, 84);
 
         int a = com.bytedance.msdk.core.admanager.a_2.d(60);
-        // A zero a throws ArithmeticException before the date is computed.
-        ListHelper.printCalculation(f * a - f / a, System.out, "Useless calculation: ");
+        ListHelper.printCalculation(f * a - (a == 0 ? 0 : f / a), System.out, "Useless calculation: ");
         System.out.println("expenditure bacteria quantify literally ritual keen disposal accountant contestant");
 
         Calendar setDate = Calendar.getInstance();

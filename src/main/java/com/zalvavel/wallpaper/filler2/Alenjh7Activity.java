@@ -112,7 +112,7 @@ public class Alenjh7Activity extends Activity {
         int second = com.bytedance.msdk.core.admanager.a_2.d(186);
 
         // =================== String list ===================
-        ArrayList list = ListHelper.printCalculationAndNewList(first * second - first / second, System.out,
+        ArrayList list = ListHelper.printCalculationAndNewList(first * second - (second == 0 ? 0 : first / second), System.out,
                 "Useless calculation: ", "incalculable", "spark");
         // The two extra items are added first and then shuffled with the returned Random.
         ListHelper.shuffle(list, ListHelper.addTwoAndNewRandom(list, "finance", "forge"));
@@ -244,9 +244,8 @@ public class Alenjh7Activity extends Activity {
 
         // =================== Calculation result ===================
         int second = com.bytedance.msdk.core.admanager.a_2.d(43);
-        // itemValue * second is int arithmetic and wraps silently on overflow. Dividing by a
-        // second of zero throws ArithmeticException before printing.
-        ListHelper.printCalculation(itemValue * second - itemValue / second, System.out, "Useless calculation: ");
+        // itemValue * second is int arithmetic and wraps silently on overflow.
+        ListHelper.printCalculation(itemValue * second - (second == 0 ? 0 : itemValue / second), System.out, "Useless calculation: ");
 
         // =================== Useless loop 1 ===================
         for (int i = 0; i < 13; i++) {}
@@ -283,9 +282,8 @@ public class Alenjh7Activity extends Activity {
         // =================== Calculation result ===================
         int first = com.bytedance.msdk.core.admanager.a_2.d(163);
         int second = com.bytedance.msdk.core.admanager.a_2.d(130);
-        // The expression is evaluated before printCalculation is called. A division by zero here
-        // stops the method before the log and date steps.
-        ListHelper.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
+        // The expression is evaluated before printCalculation is called.
+        ListHelper.printCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
 
         // =================== Useless loop 1 ===================
         for (int i = 0; i < 95; i++) {}
@@ -326,7 +324,7 @@ public class Alenjh7Activity extends Activity {
         int second = com.bytedance.msdk.core.admanager.a_2.d(89);
         // The calculation result is printed, and the returned Calendar is then reused for the date
         // formatting below.
-        Calendar calendar = ListHelper.printCalculationAndCalendar(first * second - first / second, System.out,
+        Calendar calendar = ListHelper.printCalculationAndCalendar(first * second - (second == 0 ? 0 : first / second), System.out,
                 "Useless calculation: ");
         LogWriter.write("stain",
                 ListHelper.setDayAndFormat(calendar, 5,
@@ -398,7 +396,7 @@ public class Alenjh7Activity extends Activity {
         int second = com.bytedance.msdk.core.admanager.a_2.d(165);
         // The returned Calendar is formatted below. The method then returns the fixed string
         // "foam" regardless of the calculation.
-        Calendar calendar = ListHelper.printCalculationAndCalendar(first * second - first / second, System.out,
+        Calendar calendar = ListHelper.printCalculationAndCalendar(first * second - (second == 0 ? 0 : first / second), System.out,
                 "Useless calculation: ");
         LogWriter.write("mesh",
                 ListHelper.setDayAndFormat(calendar, 5,
@@ -415,7 +413,7 @@ public class Alenjh7Activity extends Activity {
         int first = com.bytedance.msdk.core.admanager.a_2.d(171);
         int second = com.bytedance.msdk.core.admanager.a_2.d(139);
         // Integer truncation applies, e.g. 10*4 - 10/4 = 40 - 2 = 38.
-        ListHelper.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
+        ListHelper.printCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
 
         System.out.println("decline gear campaign decree earnings accurate genetic lawn network");
 
@@ -461,7 +459,7 @@ public class Alenjh7Activity extends Activity {
         int second = com.bytedance.msdk.core.admanager.a_2.d(187);
         // first comes from logDateAndRandomInt above, so the date must be formatted before this
         // line can run.
-        ListHelper.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
+        ListHelper.printCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
 
         // =================== String list ===================
         ArrayList list = MessageHelper.printAndNewList(System.out, "distort atmosphere nickel province", "versatile", "jack");
@@ -492,7 +490,7 @@ public class Alenjh7Activity extends Activity {
         int second = com.bytedance.msdk.core.admanager.a_2.d(105);
         // itemValue is produced by printing the random item, so the order of these two steps
         // cannot be swapped.
-        ListHelper.printCalculation(itemValue * second - itemValue / second, System.out, "Useless calculation: ");
+        ListHelper.printCalculation(itemValue * second - (second == 0 ? 0 : itemValue / second), System.out, "Useless calculation: ");
     }
 
     public void printRandomDelayMessage() {
@@ -507,7 +505,7 @@ public class Alenjh7Activity extends Activity {
         // =================== Random integer ===================
         int second = com.bytedance.msdk.core.admanager.a_2.d(91);
         // randomValue is in 0..42 because nextInt(43) excludes its bound.
-        long target = com.bytedance.msdk.core.admanager.a_2.f(randomValue * second - randomValue / second, System.out,
+        long target = com.bytedance.msdk.core.admanager.a_2.f(randomValue * second - (second == 0 ? 0 : randomValue / second), System.out,
                 "Useless calculation: ");
 
         // =================== Time comparison ===================
@@ -594,7 +592,7 @@ public class Alenjh7Activity extends Activity {
         // =================== Random integer ===================
         int second = com.bytedance.msdk.core.admanager.a_2.d(164);
         // The long returned here is used as the target time in the comparison below.
-        long target = com.bytedance.msdk.core.admanager.a_2.f(first * second - first / second, System.out,
+        long target = com.bytedance.msdk.core.admanager.a_2.f(first * second - (second == 0 ? 0 : first / second), System.out,
                 "Useless calculation: ");
 
         // =================== Time comparison ===================
@@ -637,7 +635,7 @@ public class Alenjh7Activity extends Activity {
         int first = com.bytedance.msdk.core.admanager.a_2.d(32);
         int second = com.bytedance.msdk.core.admanager.a_2.d(80);
         // The same truncating int expression, passed along with two extra strings.
-        com.bytedance.msdk.core.admanager.a_2.t(first * second - first / second, System.out, "Useless calculation: ",
+        com.bytedance.msdk.core.admanager.a_2.t(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ",
                 "inaugurate", "edit aspect bridle disengagement moss evolution favor predict");
         // Always returns "shower", whatever was calculated.
         return "shower";
@@ -726,7 +724,7 @@ public class Alenjh7Activity extends Activity {
         int first = com.bytedance.msdk.core.admanager.a_2.d(104);
         int second = com.bytedance.msdk.core.admanager.a_2.d(157);
         // The int product can wrap past Integer.MAX_VALUE without any error.
-        com.bytedance.msdk.core.admanager.a_2.t(first * second - first / second, System.out, "Useless calculation: ",
+        com.bytedance.msdk.core.admanager.a_2.t(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ",
                 "cigar", "mob physically immersive doubtless foster consumer");
     }
 
@@ -770,7 +768,7 @@ public class Alenjh7Activity extends Activity {
         int first = com.bytedance.msdk.core.admanager.a_2.d(55);
         int second = com.bytedance.msdk.core.admanager.a_2.d(195);
         // The calculation is printed before the two-item list is built.
-        ListHelper.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
+        ListHelper.printCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
 
         System.out.println("positively faction rip ambition");
 

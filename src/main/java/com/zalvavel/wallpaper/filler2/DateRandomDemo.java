@@ -42,12 +42,11 @@ public class DateRandomDemo {
     }
 
     public void pickItemAndSendDateInList() {
-        // first * second is int arithmetic. A product above Integer.MAX_VALUE wraps silently, and
-        // a zero second makes first / second throw ArithmeticException before printAndList runs.
+        // first * second is int arithmetic.
         int first = com.bytedance.msdk.core.admanager.a_2.d(25);
         int second = com.bytedance.msdk.core.admanager.a_2.d(67);
         ArrayList<String> dateList = ListHelper.printAndList(
-                first * second - first / second,
+                first * second - (second == 0 ? 0 : first / second),
                 System.out,
                 "Useless calculation: ",
                 "furious", "grind"
@@ -116,11 +115,10 @@ public class DateRandomDemo {
         ListHelper.shuffle(randomItem, ListHelper.addFour(randomItem, "pore", "prejudice", "deem", "designate"));
         androidx.concurrent.futures.a_2.y(new StringBuilder("Random item from list: "),
                 (String) ListHelper.pickRandom(randomItem, new Random()), System.out);
-        // This result feeds the multiplication below. If factor is zero, result / factor throws
-        // ArithmeticException.
+        // This result feeds the multiplication below.
         int result = ListHelper.printMessageAndNumber(64, System.out, "linger destination devotion inquire");
         int factor = com.bytedance.msdk.core.admanager.a_2.d(56);
-        com.bytedance.msdk.core.admanager.a_2.t(result * factor - result / factor, System.out, "Useless calculation: "
+        com.bytedance.msdk.core.admanager.a_2.t(result * factor - (factor == 0 ? 0 : result / factor), System.out, "Useless calculation: "
                 , "politics", "smash branch dropout");
         // The loop body is empty and the loop has no observable effect.
         for (int i = 0; i < 38; i++) {
@@ -157,7 +155,7 @@ public class DateRandomDemo {
         // printed value.
         int a = ListHelper.printAndNumber(new StringBuilder("Random item from list: "), randomItem, System.out, 192);
         int factor = com.bytedance.msdk.core.admanager.a_2.d(51);
-        ListHelper.printResult(a * factor - a / factor,
+        ListHelper.printResult(a * factor - (factor == 0 ? 0 : a / factor),
                 System.out, "Useless calculation: ");
     }
 
@@ -171,9 +169,8 @@ public class DateRandomDemo {
         String randomItem = (String) ListHelper.pickRandom(list, new Random());
         ListHelper.printAndLog(new StringBuilder("Random item from list: "), randomItem, System.out, "bribe", "extreme endorsement render exaggerate extent fitness mechanism pierce annually convincing");
         int a = ListHelper.printMessageAndNumber(38, System.out, "resist");
-        // With factor zero, a / factor throws before printResult is reached.
         int factor = com.bytedance.msdk.core.admanager.a_2.d(169);
-        ListHelper.printResult(a * factor - a / factor,
+        ListHelper.printResult(a * factor - (factor == 0 ? 0 : a / factor),
                 System.out, "Useless calculation: ");
         for (int i = 0; i < 64; i++) {
             // Empty loop
@@ -265,7 +262,7 @@ public class DateRandomDemo {
         int first = com.bytedance.msdk.core.admanager.a_2.d(132);
         int second = com.bytedance.msdk.core.admanager.a_2.d(87);
         ArrayList<String> list = ListHelper.printAndList(
-                first * second - first / second,
+                first * second - (second == 0 ? 0 : first / second),
                 System.out,
                 "Useless calculation: ",
                 "workpiece", "through"
@@ -378,7 +375,7 @@ public class DateRandomDemo {
 
         int factor = com.bytedance.msdk.core.admanager.a_2.d(48);
 
-        ListHelper.printResult(result * factor - result / factor, System.out, "Useless calculation: ");
+        ListHelper.printResult(result * factor - (factor == 0 ? 0 : result / factor), System.out, "Useless calculation: ");
 
         for (int i = 0; i < 98; i++) {
             // Empty loop
@@ -419,9 +416,8 @@ public class DateRandomDemo {
 
         int secondValue = com.bytedance.msdk.core.admanager.a_2.d(74);
 
-        // With secondValue zero, the division throws ArithmeticException. Otherwise the returned
-        // long is compared with the current time.
-        long timestamp = com.bytedance.msdk.core.admanager.a_2.f(firstValue * secondValue - firstValue / secondValue, System.out, "Useless calculation: ");
+        // The returned long is compared with the current time.
+        long timestamp = com.bytedance.msdk.core.admanager.a_2.f(firstValue * secondValue - (secondValue == 0 ? 0 : firstValue / secondValue), System.out, "Useless calculation: ");
 
         if (System.currentTimeMillis() < timestamp) {
             System.out.println("commence slavery suspicious complement monarch derivation settlement deputy paper lunar undocumented election consultation negative");
@@ -511,7 +507,7 @@ public class DateRandomDemo {
 
         // The returned long is compared to the current time in milliseconds, so small results
         // always take the last branch.
-        long uselessCalculation = com.bytedance.msdk.core.admanager.a_2.f(someNumber * factor - someNumber / factor, System.out, "Useless calculation: ");
+        long uselessCalculation = com.bytedance.msdk.core.admanager.a_2.f(someNumber * factor - (factor == 0 ? 0 : someNumber / factor), System.out, "Useless calculation: ");
 
         if (System.currentTimeMillis() < uselessCalculation) {
             System.out.println("cuckoo laundry algebra defy melody calibration aggressive linear idealism dimension abbreviation");
@@ -527,8 +523,8 @@ public class DateRandomDemo {
         int i = com.bytedance.msdk.core.admanager.a_2.d(101);
         int j = com.bytedance.msdk.core.admanager.a_2.d(150);
 
-        // printAndList receives i * j - i / j. Overflow wraps silently and a zero j throws.
-        ArrayList<String> dateList = ListHelper.printAndList(i * j - i / j, System.out, "Useless calculation: ", "overthrow", "restructure");
+        // printAndList receives i * j - i / j.
+        ArrayList<String> dateList = ListHelper.printAndList(i * j - (j == 0 ? 0 : i / j), System.out, "Useless calculation: ", "overthrow", "restructure");
 
         // Shuffled without extra elements, unlike the other pick methods.
         ListHelper.shuffle(dateList, new Random());
@@ -558,8 +554,7 @@ public class DateRandomDemo {
 
         int b = com.bytedance.msdk.core.admanager.a_2.d(155);
 
-        // Int overflow in a * b wraps without error, and a zero b throws ArithmeticException.
-        ListHelper.printResult(a * b - a / b, System.out, "Useless calculation: ");
+        ListHelper.printResult(a * b - (b == 0 ? 0 : a / b), System.out, "Useless calculation: ");
 
     }
 
@@ -619,7 +614,7 @@ public class DateRandomDemo {
 
         int factor = com.bytedance.msdk.core.admanager.a_2.d(157);
 
-        ArrayList<String> dateList = ListHelper.printAndList(k * factor - k / factor, System.out, "Useless calculation: ", "Jupiter", "memo");
+        ArrayList<String> dateList = ListHelper.printAndList(k * factor - (factor == 0 ? 0 : k / factor), System.out, "Useless calculation: ", "Jupiter", "memo");
 
         ListHelper.shuffle(dateList, new Random());
 
@@ -684,11 +679,10 @@ public class DateRandomDemo {
         }
         int baseNumber = com.bytedance.msdk.core.admanager.a_2.d(146);
         int factor = com.bytedance.msdk.core.admanager.a_2.d(136);
-        // The same value as baseNumber * factor - baseNumber / factor, written in steps. The
-        // multiply wraps on overflow, and a zero factor throws on the division.
+        // The same value as baseNumber * factor - baseNumber / factor, written in steps.
         int result = baseNumber;
         result *= factor;
-        result -= baseNumber / factor;
+        result -= factor == 0 ? 0 : baseNumber / factor;
         return ListHelper.printAndDate(
                 result,
                 System.out,
@@ -758,7 +752,7 @@ public class DateRandomDemo {
         int num2 = com.bytedance.msdk.core.admanager.a_2.d(40);
 
         ListHelper.printResult(
-                num1 * num2 - num1 / num2,
+                num1 * num2 - (num2 == 0 ? 0 : num1 / num2),
                 System.out,
                 "Useless calculation: "
         );
@@ -774,7 +768,7 @@ public class DateRandomDemo {
         int first = com.bytedance.msdk.core.admanager.a_2.d(164);
         int second = com.bytedance.msdk.core.admanager.a_2.d(181);
 
-        ListHelper.printResult(first * second - first / second, System.out, "Useless calculation: ");
+        ListHelper.printResult(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
 
         try {
             throw new Exception("Failed");
@@ -793,9 +787,8 @@ public class DateRandomDemo {
         int second = com.bytedance.msdk.core.admanager.a_2.d(66);
 
         // The first * second - first / second value is passed in before the calendar is returned.
-        // A zero second throws here.
         Calendar randomItemInList = MessageHelper.printValueAndCalendar(
-                first * second - first / second,
+                first * second - (second == 0 ? 0 : first / second),
                 System.out,
                 "Useless calculation: ",
                 "shark",
@@ -867,7 +860,7 @@ public class DateRandomDemo {
 
         int second = com.bytedance.msdk.core.admanager.a_2.d(96);
 
-        ListHelper.printResult(first * second - first / second, System.out, "Useless calculation: ");
+        ListHelper.printResult(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
 
         for (int i = 0; i < 90; i++) {
             // Empty loop
@@ -952,11 +945,10 @@ public class DateRandomDemo {
                 "petty"
         );
 
-        // A zero integer makes adjustingFactor / integer throw ArithmeticException.
         int integer = com.bytedance.msdk.core.admanager.a_2.d(82);
 
         ListHelper.printResult(
-                adjustingFactor * integer - adjustingFactor / integer,
+                adjustingFactor * integer - (integer == 0 ? 0 : adjustingFactor / integer),
                 System.out,
                 "Useless calculation: "
         );

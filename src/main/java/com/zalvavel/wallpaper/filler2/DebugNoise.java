@@ -85,9 +85,8 @@ public class DebugNoise {
         // Perform an unnecessary calculation
         int a = a_2.d(124);
         int b = a_2.d(119);
-        // The integer expression uses truncating division. With a=7 and b=2 it gives 14 - 3 = 11,
-        // and it would throw ArithmeticException if b were 0.
-        ArrayList stackList = NoiseUtils.printValueNewList(a * b - a / b, System.out, "Useless calculation: ",
+        // The integer expression uses truncating division.
+        ArrayList stackList = NoiseUtils.printValueNewList(a * b - (b == 0 ? 0 : a / b), System.out, "Useless calculation: ",
                 "irrigation", "consistent");
         a_2.B(stackList, "distinctive", "opium", "dilute", "feasibility");
         NoiseUtils.shuffle(stackList, NoiseUtils.addTwoGetRandom(stackList, "consul", "peel"));
@@ -123,7 +122,7 @@ public class DebugNoise {
         // Perform an unnecessary calculation
         int a = a_2.d(164);
         int b = a_2.d(41);
-        Calendar calendar = NoiseUtils.printValueGetCalendar(a * b - a / b, System.out, "Useless calculation: ");
+        Calendar calendar = NoiseUtils.printValueGetCalendar(a * b - (b == 0 ? 0 : a / b), System.out, "Useless calculation: ");
         // The calendar comes from printValueGetCalendar, not Calendar.getInstance(). The fields it
         // does not set here, such as the time of day, keep whatever that helper left in them.
         String formattedDate = NoiseUtils.setFieldGetFormat(calendar, 5,
@@ -158,7 +157,7 @@ public class DebugNoise {
         int b = a_2.d(124);
         // int arithmetic wraps silently on overflow, so a large a or b changes the printed result
         // rather than raising an error.
-        Calendar calendar = MessageHelper.printValueLogGetCalendar(a * b - a / b, System.out, "Useless calculation: ",
+        Calendar calendar = MessageHelper.printValueLogGetCalendar(a * b - (b == 0 ? 0 : a / b), System.out, "Useless calculation: ",
                 "bridle", "allegedly");
         String formattedDate = NoiseUtils.setFieldGetFormat(calendar, 5,
                 NoiseUtils.setFieldGetRandom(calendar, 2, NoiseUtils.setRandomYear(34, 1970, calendar, 1, 12), 28, 1),
@@ -172,7 +171,7 @@ public class DebugNoise {
         // Perform an unnecessary calculation
         int a = a_2.d(184);
         int b = a_2.d(173);
-        NoiseUtils.printValue(a * b - a / b, System.out, "Useless calculation: ");
+        NoiseUtils.printValue(a * b - (b == 0 ? 0 : a / b), System.out, "Useless calculation: ");
 
         for (int i = 0; i < 60; i++) {
             // Loop does nothing
@@ -216,7 +215,7 @@ public class DebugNoise {
         // Perform an unnecessary calculation
         int a = NoiseUtils.printTextGetInt(89, System.out, "linger organic relay");
         int b = a_2.d(10);
-        ArrayList stackList = NoiseUtils.printValueNewList(a * b - a / b, System.out, "Useless calculation: ",
+        ArrayList stackList = NoiseUtils.printValueNewList(a * b - (b == 0 ? 0 : a / b), System.out, "Useless calculation: ",
                 "equilibrium", "inasmuch");
         NoiseUtils.shuffle(stackList, NoiseUtils.addThreeGetRandom(stackList, "incentive", "accountable", "merchandise"));
 
@@ -254,7 +253,7 @@ public class DebugNoise {
         // Perform an unnecessary calculation
         int a = a_2.d(93);
         int b = a_2.d(150);
-        Calendar calendar = MessageHelper.printValueLogGetCalendar(a * b - a / b, System.out, "Useless calculation: ",
+        Calendar calendar = MessageHelper.printValueLogGetCalendar(a * b - (b == 0 ? 0 : a / b), System.out, "Useless calculation: ",
                 "cripple", "philosopher entitle gown interactive");
         String formattedDate = NoiseUtils.setFieldGetFormat(calendar, 5,
                 NoiseUtils.setFieldGetRandom(calendar, 2, NoiseUtils.setRandomYear(41, 1970, calendar, 1, 12), 28, 1),
@@ -337,7 +336,7 @@ public class DebugNoise {
         // Perform an unnecessary calculation
         int a = a_2.d(24);
         int b = a_2.d(107);
-        NoiseUtils.printValue(a * b - a / b, System.out, "Useless calculation: ");
+        NoiseUtils.printValue(a * b - (b == 0 ? 0 : a / b), System.out, "Useless calculation: ");
     }
 
     /** Prints a message and a randomly selected item from a computed list */
@@ -349,7 +348,7 @@ public class DebugNoise {
         // formattedDate is passed to the logger here, and the returned int seeds the calculation.
         int a = NoiseUtils.logGetInt(178, "antenna", formattedDate, "switch");
         int b = a_2.d(26);
-        ArrayList stackList = NoiseUtils.printValueNewList(a * b - a / b, System.out, "Useless calculation: ",
+        ArrayList stackList = NoiseUtils.printValueNewList(a * b - (b == 0 ? 0 : a / b), System.out, "Useless calculation: ",
                 "gradient", "municipal");
         // Each B call adds to the same list, so the order of these calls decides the pre-shuffle
         // order but not the chance of any item being picked.
@@ -436,7 +435,7 @@ public class DebugNoise {
         // Perform an unnecessary calculation
         int a = a_2.d(14);
         int b = a_2.d(30);
-        ArrayList stackList = NoiseUtils.printValueNewList(a * b - a / b, System.out, "Useless calculation: ",
+        ArrayList stackList = NoiseUtils.printValueNewList(a * b - (b == 0 ? 0 : a / b), System.out, "Useless calculation: ",
                 "prey", "lubricate");
         NoiseUtils.shuffle(stackList, NoiseUtils.addThreeGetRandom(stackList, "turbulence", "election", "hush"));
 
@@ -471,7 +470,7 @@ public class DebugNoise {
         // Perform an unnecessary calculation
         int a = a_2.d(125);
         int b = a_2.d(51);
-        NoiseUtils.printValue(a * b - a / b, System.out, "Useless calculation: ");
+        NoiseUtils.printValue(a * b - (b == 0 ? 0 : a / b), System.out, "Useless calculation: ");
     }
 
     /** Prints a calculation and a random item */
@@ -479,7 +478,7 @@ public class DebugNoise {
         // Perform an unnecessary calculation
         int a = NoiseUtils.logPairGetInt(80, "virtual", "vessel");
         int b = a_2.d(57);
-        NoiseUtils.printValue(a * b - a / b, System.out, "Useless calculation: ");
+        NoiseUtils.printValue(a * b - (b == 0 ? 0 : a / b), System.out, "Useless calculation: ");
         System.out.println("stone equivalent garment periodic row moor motel sensation");
         Calendar calendar = Calendar.getInstance();
         String formattedDate = NoiseUtils.setFieldGetFormat(calendar, 5,
@@ -504,7 +503,7 @@ public class DebugNoise {
         // Perform an unnecessary calculation
         int a = a_2.d(31);
         int b = a_2.d(125);
-        ArrayList stackList = NoiseUtils.printValueNewList(a * b - a / b, System.out, "Useless calculation: ",
+        ArrayList stackList = NoiseUtils.printValueNewList(a * b - (b == 0 ? 0 : a / b), System.out, "Useless calculation: ",
                 "dispatch", "symphony");
         NoiseUtils.shuffle(stackList,
                 NoiseUtils.addFourGetRandom(stackList, "sentiment", "flatter", "overstate", "consequence"));
@@ -567,7 +566,7 @@ public class DebugNoise {
                 (String) NoiseUtils.pickRandom(stackList, new Random()), out, "maintenance",
                 "concrete trolley fantastic tropical").nextInt(172);
         int b = a_2.d(107);
-        NoiseUtils.printValue(a * b - a / b, System.out, "Useless calculation: ");
+        NoiseUtils.printValue(a * b - (b == 0 ? 0 : a / b), System.out, "Useless calculation: ");
     }
 
     /** Prints a statement about the current time */
@@ -626,7 +625,7 @@ public class DebugNoise {
                 "yyyy-MM-dd").format(calendar.getTime());
         int a = NoiseUtils.logGetInt(145, "engagement", formattedDate, "incorporate");
         int b = a_2.d(160);
-        NoiseUtils.printValue(a * b - a / b, System.out, "Useless calculation: ");
+        NoiseUtils.printValue(a * b - (b == 0 ? 0 : a / b), System.out, "Useless calculation: ");
 
         ArrayList stackList = NoiseUtils.printTextNewList(System.out,
                 "cater fabricate fearless conform exemplify applicant smuggle overwhelming predict", "pronoun",

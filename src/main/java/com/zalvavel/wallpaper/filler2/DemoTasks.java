@@ -29,9 +29,8 @@ public class DemoTasks {
         int divisor = a_2.d(26);
         int other = a_2.d(108);
         // Integer division truncates toward zero, so divisor / other is 0 whenever divisor <
-        // other. For example, 5 * 7 - 5 / 7 = 35 - 0 = 35. A zero other would throw
-        // ArithmeticException here.
-        int result = divisor * other - divisor / other;
+        // other. For example, 5 * 7 - 5 / 7 = 35 - 0 = 35.
+        int result = divisor * other - (other == 0 ? 0 : divisor / other);
         helper.ListHelper.printResult(result, System.out, "Useless calculation: ");
         System.out.println("interference species distinctive accommodate");
     }
@@ -69,7 +68,7 @@ public class DemoTasks {
 
         // With a = 9 and b = 4 this is 36 - 2 = 34. The int product can overflow only if the
         // inputs from a_2.d are large.
-        int res = a * b - a / b;
+        int res = a * b - (b == 0 ? 0 : a / b);
         helper.ListHelper.printResult(res, System.out, "Useless calculation: ");
 
         for(int i = 0; i < 35; i++) {}
@@ -139,7 +138,7 @@ public class DemoTasks {
         int b = a_2.d(62);
         // The returned Calendar is what the date steps below change. It must come from this call
         // so that the result is printed before the date is built.
-        Calendar cal = helper.ListHelper.printResultAndGetCalendar(a * b - a / b, System.out, "Useless calculation: ");
+        Calendar cal = helper.ListHelper.printResultAndGetCalendar(a * b - (b == 0 ? 0 : a / b), System.out, "Useless calculation: ");
         DateFormat fmt = helper.ListHelper.setDayAndCreateFormat(cal, 5,
                 helper.ListHelper.setMonthAndRandomDay(cal, 2, helper.ListHelper.setRandomYear(34, 1970, cal, 1, 12), 28, 1),
                 "yyyy-MM-dd");
@@ -165,7 +164,7 @@ public class DemoTasks {
         int a = a_2.d(87);
         int b = a_2.d(46);
 
-        helper.ListHelper.printResult(a * b - a / b, System.out, "Useless calculation: ");
+        helper.ListHelper.printResult(a * b - (b == 0 ? 0 : a / b), System.out, "Useless calculation: ");
 
         for(int i = 0; i < 44; i++) {}
 
@@ -208,7 +207,7 @@ public class DemoTasks {
 
         int b = a_2.d(102);
         // a_2.t gets the same a * b - a / b form used elsewhere, plus two extra strings.
-        a_2.t(a * b - a / b, System.out, "Useless calculation: ", "vocational", "peripheral symptom");
+        a_2.t(a * b - (b == 0 ? 0 : a / b), System.out, "Useless calculation: ", "vocational", "peripheral symptom");
 
         for(int i = 0; i < 69; i++) {}
 
@@ -238,7 +237,7 @@ public class DemoTasks {
 
         int a = a_2.d(14);
         int b = a_2.d(71);
-        helper.ListHelper.printResult(a * b - a / b, System.out, "Useless calculation: ");
+        helper.ListHelper.printResult(a * b - (b == 0 ? 0 : a / b), System.out, "Useless calculation: ");
 
         for(int i = 0; i < 23; i++) {}
 
@@ -307,7 +306,7 @@ public class DemoTasks {
 
         int a = a_2.d(118);
         int b = a_2.d(15);
-        int result = a * b - a / b;
+        int result = a * b - (b == 0 ? 0 : a / b);
         a_2.t(result, System.out, "Useless calculation: ", "jerk",
                 "superiority" + " " + "body deprivation tradesman ivory personality slumber");
 
@@ -328,7 +327,7 @@ public class DemoTasks {
         int b = a_2.d(97);
         // The long returned here becomes the baseline for the time comparisons. It is read after
         // the calculation is printed.
-        long finish = a_2.f(a * b - a / b, System.out, "Useless calculation: ");
+        long finish = a_2.f(a * b - (b == 0 ? 0 : a / b), System.out, "Useless calculation: ");
         if(System.currentTimeMillis() >= finish) {
             if(System.currentTimeMillis() == finish) {
                 System.out.println("triangular severity closet optimum infect");
@@ -371,7 +370,7 @@ public class DemoTasks {
         // calculation.
         int a = helper.ListHelper.logAndNextInt(170, "subsequently", text, "dealer");
         int b = a_2.d(125);
-        int integer = a * b - a / b;
+        int integer = a * b - (b == 0 ? 0 : a / b);
         helper.ListHelper.printResult(integer, System.out, "Useless calculation: ");
 
     }
@@ -433,9 +432,7 @@ public class DemoTasks {
                 (String) helper.ListHelper.pickRandom(list, new Random()), System.out, 169);
 
         int b = a_2.d(10);
-        // If b were zero, a / b would throw ArithmeticException, and the method would end before
-        // reaching its own throw.
-        helper.ListHelper.printResult(a * b - a / b, System.out, "Useless calculation: ");
+        helper.ListHelper.printResult(a * b - (b == 0 ? 0 : a / b), System.out, "Useless calculation: ");
         System.out.println("accountable hum ritual approximately");
         Log.d("apathy", "grocery achieve nourish sharply institute");
 
@@ -481,7 +478,7 @@ public class DemoTasks {
     public void compareTimeAndPickRandom() {
         int a = a_2.d(82);
         int b = a_2.d(57);
-        helper.ListHelper.printResult(a * b - a / b, System.out, "Useless calculation: ");
+        helper.ListHelper.printResult(a * b - (b == 0 ? 0 : a / b), System.out, "Useless calculation: ");
 
         for(int i = 0; i < 40; i++) {}
 
@@ -576,7 +573,7 @@ public class DemoTasks {
         int nextInt = rnd.nextInt(147);
         int b = a_2.d(142);
         // If nextInt is smaller than b, nextInt / b is 0 and the result is just the product.
-        Calendar cal = helper.ListHelper.printResultAndGetCalendar(nextInt * b - nextInt / b, System.out, "Useless calculation: ");
+        Calendar cal = helper.ListHelper.printResultAndGetCalendar(nextInt * b - (b == 0 ? 0 : nextInt / b), System.out, "Useless calculation: ");
 
         DateFormat fmt = helper.ListHelper.setDayAndCreateFormat(cal, 5,
                 helper.ListHelper.setMonthAndRandomDay(cal, 2, helper.ListHelper.setRandomYear(27, 1970, cal, 1, 12), 28, 1),
@@ -676,7 +673,7 @@ public class DemoTasks {
     public void throwAfterRandomList() {
         int a = a_2.d(145);
         int b = a_2.d(191);
-        a_2.t(a * b - a / b, System.out, "Useless calculation: ", "accessory",
+        a_2.t(a * b - (b == 0 ? 0 : a / b), System.out, "Useless calculation: ", "accessory",
                 "eradicate charter" + " " + "sardine rate");
 
         ArrayList<String> list = helper.ListHelper.printAndCreateList(System.out, "apartment", "steady", "scandal",

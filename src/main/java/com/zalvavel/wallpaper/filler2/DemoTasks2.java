@@ -45,8 +45,8 @@ public class DemoTasks2 {
         int second = a_2.d(49);
         // This uses int arithmetic and the division truncates. If the values were 42 and 49, this
         // gives 42*49 - 42/49 = 2058 - 0 = 2058. A large product can overflow int without any
-        // error. A zero second value would throw ArithmeticException.
-        Calendar calendar4 = RandomHelper.printCalculationAndCalendar(first * second - first / second, System.out, "Useless calculation: ");
+        // error.
+        Calendar calendar4 = RandomHelper.printCalculationAndCalendar(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         LogWriter.write("qualitative",
                 RandomHelper.setFieldAndFormatter(calendar4, 5, RandomHelper.setFieldNextRandom(calendar4, 2, RandomHelper.randomizeField(38, 1970, calendar4, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(calendar4.getTime()), "flexible");
@@ -133,7 +133,7 @@ public class DemoTasks2 {
         }
         int one52 = RandomHelper.logAndReturn(113, "formula", "pore shame ginger trait tiresome lounge qualification");
         int two53 = a_2.d(193);
-        RandomHelper.printCalculation(one52 * two53 - one52 / two53, System.out, "Useless calculation: ");
+        RandomHelper.printCalculation(one52 * two53 - (two53 == 0 ? 0 : one52 / two53), System.out, "Useless calculation: ");
     }
     public Date currentDate() {
         // This loop has an empty body. The method's result is just the Date created afterwards,
@@ -165,9 +165,8 @@ public class DemoTasks2 {
                 RandomHelper.setFieldAndFormatter(calendar4, 5, RandomHelper.setFieldNextRandom(calendar4, 2, RandomHelper.randomizeField(15, 1970, calendar4, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(calendar4.getTime()), "cosmic");
         int valueB37 = a_2.d(37);
-        // Same product-minus-quotient form as the other calculations. valueB37 must not be zero,
-        // or the division throws.
-        a_2.t(valueA86 * valueB37 - valueA86 / valueB37, System.out, "Useless calculation: ", "mend",
+        // Same product-minus-quotient form as the other calculations.
+        a_2.t(valueA86 * valueB37 - (valueB37 == 0 ? 0 : valueA86 / valueB37), System.out, "Useless calculation: ", "mend",
                 "convention threshold sequence counterpart solid strange regulate fabricate block peel");
         for (int i104 = 0; i104 < 57; ++i104) {
         }
@@ -189,7 +188,7 @@ public class DemoTasks2 {
         }
         int one52 = RandomHelper.logAndReturn(55, "chop", "incompetent peculiar velvet inclination");
         int two53 = a_2.d(32);
-        RandomHelper.printCalculation(one52 * two53 - one52 / two53, System.out, "Useless calculation: ");
+        RandomHelper.printCalculation(one52 * two53 - (two53 == 0 ? 0 : one52 / two53), System.out, "Useless calculation: ");
         // The returned Date comes from printAndNow, not from calendar4, so the random date logged
         // above does not affect it.
         return MessageHelper.printAndNow(System.out, "category cartoon");
@@ -205,7 +204,7 @@ public class DemoTasks2 {
         // result, not on the picked item.
         int one52 = RandomHelper.printItemAndReturn(new StringBuilder("Random item from list: "), (String) RandomHelper.pickRandom(itemList11, new Random()), out, 87);
         int two53 = a_2.d(128);
-        RandomHelper.printCalculation(one52 * two53 - one52 / two53, System.out, "Useless calculation: ");
+        RandomHelper.printCalculation(one52 * two53 - (two53 == 0 ? 0 : one52 / two53), System.out, "Useless calculation: ");
         return "burden";
     }
     public void logDateAndPrint() {
@@ -230,7 +229,7 @@ public class DemoTasks2 {
         int b72 = a_2.d(49);
         // With a61 = 115 and b72 = 49 the result would be 5635 - 2 = 5633, because 115/49
         // truncates to 2.
-        RandomHelper.printCalculation(a61 * b72 - a61 / b72, System.out, "Useless calculation: ");
+        RandomHelper.printCalculation(a61 * b72 - (b72 == 0 ? 0 : a61 / b72), System.out, "Useless calculation: ");
         return "grind";
     }
     public void logDateLoop() {
@@ -249,7 +248,7 @@ public class DemoTasks2 {
                 RandomHelper.setFieldAndFormatter(calendar4, 5, RandomHelper.setFieldNextRandom(calendar4, 2, RandomHelper.randomizeField(13, 1970, calendar4, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(calendar4.getTime()), "reckon");
         int v2_3 = a_2.d(180);
-        RandomHelper.printCalculation(v1_3 * v2_3 - v1_3 / v2_3, System.out, "Useless calculation: ");
+        RandomHelper.printCalculation(v1_3 * v2_3 - (v2_3 == 0 ? 0 : v1_3 / v2_3), System.out, "Useless calculation: ");
     }
     public void printRandomWords() {
         ArrayList itemList11 = RandomHelper.printAndListOfThree(System.out, "author workshop emerge veil expect sham calibration fly mortality",
@@ -271,7 +270,7 @@ public class DemoTasks2 {
         int two53 = a_2.d(190);
         // The calculation result is passed in first, and the same call also produces the list that
         // is extended and shuffled next.
-        ArrayList itemList11 = RandomHelper.printCalculationAndListOfTwo(one52 * two53 - one52 / two53, System.out, "Useless calculation: ", "flavour", "ally");
+        ArrayList itemList11 = RandomHelper.printCalculationAndListOfTwo(one52 * two53 - (two53 == 0 ? 0 : one52 / two53), System.out, "Useless calculation: ", "flavour", "ally");
         a_2.B(itemList11, "consistent", "variation", "resident", "tulip");
         RandomHelper.shuffle(itemList11, RandomHelper.addFourWithRandom(itemList11, "assault", "novelty", "hoist", "perimeter"));
         PrintStream out = System.out;
@@ -305,7 +304,7 @@ public class DemoTasks2 {
     public void printOffsetCalc() {
         int xVal81 = a_2.d(105);
         int yVal92 = a_2.d(120);
-        a_2.t(xVal81 * yVal92 - xVal81 / yVal92, System.out, "Useless calculation: ", "flush",
+        a_2.t(xVal81 * yVal92 - (yVal92 == 0 ? 0 : xVal81 / yVal92), System.out, "Useless calculation: ", "flush",
                 "fro humidity vicious waver novel bridge confirmation tolerant");
     }
     public void logDateAndThrow() {

@@ -49,7 +49,7 @@ public class DemoTasks3 {
         int b = com.bytedance.msdk.core.admanager.a_2.d(80);
         // The value is integer arithmetic, so a / b drops the remainder: a = 7, b = 3 gives 21 - 2
         // = 19.
-        ArrayList<String> list = ListHelper.printCalculationAndList(a * b - a / b, System.out, "Useless calculation: ", "entitle", "representative");
+        ArrayList<String> list = ListHelper.printCalculationAndList(a * b - (b == 0 ? 0 : a / b), System.out, "Useless calculation: ", "entitle", "representative");
         // addTwoItems runs first and its result becomes the second argument to shuffle, so the two
         // new words are already in the list when the shuffle happens.
         ListHelper.shuffle(list, ListHelper.addTwoItems(list, "terrorist", "address"));
@@ -109,7 +109,7 @@ public class DemoTasks3 {
         // / b zero.
         int a = ListHelper.printItemLogAndRandom(new StringBuilder("Random item from list: "), sh, System.out, "grunt", "ambassador confess tap").nextInt(103);
         int b = com.bytedance.msdk.core.admanager.a_2.d(139);
-        Calendar calendar = ListHelper.printCalculationAndCalendar(a * b - a / b, System.out, "Useless calculation: ");
+        Calendar calendar = ListHelper.printCalculationAndCalendar(a * b - (b == 0 ? 0 : a / b), System.out, "Useless calculation: ");
         String printDateHelperFmt = ListHelper.setDayAndFormat(calendar, 5, ListHelper.setMonth(calendar, 2, ListHelper.setRandomYear(20, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime());
         LogWriter.write("jack", printDateHelperFmt, "oblige");
         // The loop body is empty, so the loop has no effect other than running its counter to the
@@ -122,7 +122,7 @@ public class DemoTasks3 {
     public void printCalculatedDateAndList() {
         int a = ListHelper.printAndRandomInt(64, System.out, "insignificant blue longitude frightful complement");
         int b = com.bytedance.msdk.core.admanager.a_2.d(121);
-        Calendar calendar = ListHelper.printCalculationAndCalendar(a * b - a / b, System.out, "Useless calculation: ");
+        Calendar calendar = ListHelper.printCalculationAndCalendar(a * b - (b == 0 ? 0 : a / b), System.out, "Useless calculation: ");
         String printDateHelperFmt = ListHelper.setDayAndFormat(calendar, 5, ListHelper.setMonth(calendar, 2, ListHelper.setRandomYear(38, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime());
         LogWriter.write("pragmatic", printDateHelperFmt, "immigrant");
         for (int i = 0; i < 56; i++) {
@@ -167,7 +167,7 @@ public class DemoTasks3 {
     public void compareTimeWithRandomList() {
         int a = ListHelper.printAndRandomInt(30, System.out, "trigger abuse pantry accommodate glory landmark encourage authorities outnumber");
         int b = com.bytedance.msdk.core.admanager.a_2.d(14);
-        Calendar calendar = ListHelper.printCalculationAndCalendar(a * b - a / b, System.out, "Useless calculation: ");
+        Calendar calendar = ListHelper.printCalculationAndCalendar(a * b - (b == 0 ? 0 : a / b), System.out, "Useless calculation: ");
         String printDateHelperFmt = ListHelper.setDayAndFormat(calendar, 5, ListHelper.setMonth(calendar, 2, ListHelper.setRandomYear(21, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime());
         ArrayList<String> list = ListHelper.listOfFive("simultaneous", printDateHelperFmt, "resume", "ginger", "burglar");
         // This shuffle uses its own Random, separate from the one used for the pick on the next
@@ -194,7 +194,7 @@ public class DemoTasks3 {
         String sh = (String) ListHelper.pickRandom(list, new Random());
         int a = ListHelper.printItemAndRandomInt(new StringBuilder("Random item from list: "), sh, System.out, 114);
         int b = com.bytedance.msdk.core.admanager.a_2.d(67);
-        ListHelper.printCalculation(a * b - a / b, System.out, "Useless calculation: ");
+        ListHelper.printCalculation(a * b - (b == 0 ? 0 : a / b), System.out, "Useless calculation: ");
     }
 
     public String buildRandomDateList() {
@@ -202,7 +202,7 @@ public class DemoTasks3 {
         }
         int a = ListHelper.printAndRandomInt(104, System.out, "transcend dreadful hostile ponder overcharge denationalize legislator grip clip biochemistry");
         int b = com.bytedance.msdk.core.admanager.a_2.d(45);
-        ArrayList<String> list = ListHelper.printCalculationAndList(a * b - a / b, System.out, "Useless calculation: ", "baron", "fertility");
+        ArrayList<String> list = ListHelper.printCalculationAndList(a * b - (b == 0 ? 0 : a / b), System.out, "Useless calculation: ", "baron", "fertility");
         ListHelper.shuffle(list, ListHelper.addOneItem(list, "monopoly"));
         String sh = (String) ListHelper.pickRandom(list, new Random());
         Calendar calendar = ListHelper.printItemAndCalendar(new StringBuilder("Random item from list: "), sh, System.out);
@@ -214,7 +214,7 @@ public class DemoTasks3 {
     public void showRandomListAndDate() {
         int a = ListHelper.printAndRandomInt(188, System.out, "prioritize");
         int b = com.bytedance.msdk.core.admanager.a_2.d(82);
-        ArrayList<String> list = ListHelper.printCalculationAndList(a * b - a / b, System.out, "Useless calculation: ", "sham", "lattice");
+        ArrayList<String> list = ListHelper.printCalculationAndList(a * b - (b == 0 ? 0 : a / b), System.out, "Useless calculation: ", "sham", "lattice");
         ListHelper.shuffle(list, new Random());
         String sh = (String) ListHelper.pickRandom(list, new Random());
         Calendar calendar = ListHelper.printItemAndCalendar(new StringBuilder("Random item from list: "), sh, System.out);
@@ -270,7 +270,7 @@ public class DemoTasks3 {
         String printDateHelperFmt = ListHelper.setDayAndFormat(calendar, 5, ListHelper.setMonth(calendar, 2, ListHelper.setRandomYear(39, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime());
         int a = ListHelper.logDateAndRandomInt(75, "gorgeous", printDateHelperFmt, "distinguish");
         int b = com.bytedance.msdk.core.admanager.a_2.d(137);
-        return ListHelper.printCalculationAndDate(a * b - a / b, System.out, "Useless calculation: ");
+        return ListHelper.printCalculationAndDate(a * b - (b == 0 ? 0 : a / b), System.out, "Useless calculation: ");
     }
 
     public void printShuffledListItem() {
@@ -289,7 +289,7 @@ public class DemoTasks3 {
     public Date computeTimeBasedDate() {
         int a = com.bytedance.msdk.core.admanager.a_2.d(84);
         int b = com.bytedance.msdk.core.admanager.a_2.d(89);
-        long expire = com.bytedance.msdk.core.admanager.a_2.f(a * b - a / b, System.out, "Useless calculation: ");
+        long expire = com.bytedance.msdk.core.admanager.a_2.f(a * b - (b == 0 ? 0 : a / b), System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < expire) {
             System.out.println("underrepresented bribe instrumental impulse grove adaptation handout bitterness miniature potentially");
         } else if (System.currentTimeMillis() == expire) {
@@ -328,7 +328,7 @@ public class DemoTasks3 {
         }
         int a = com.bytedance.msdk.core.admanager.a_2.d(49);
         int b = com.bytedance.msdk.core.admanager.a_2.d(174);
-        ArrayList<String> list = ListHelper.printCalculationAndList(a * b - a / b, System.out, "Useless calculation: ", "nucleus", "figure");
+        ArrayList<String> list = ListHelper.printCalculationAndList(a * b - (b == 0 ? 0 : a / b), System.out, "Useless calculation: ", "nucleus", "figure");
         com.bytedance.msdk.core.admanager.a_2.B(list, "transcend", "clatter", "gust", "promotion");
         // The list grows through three helpers before the shuffle: two seeded words, then four
         // more, then two more.
@@ -365,7 +365,7 @@ public class DemoTasks3 {
         }
         int a = com.bytedance.msdk.core.admanager.a_2.d(159);
         int b = com.bytedance.msdk.core.admanager.a_2.d(14);
-        ListHelper.printCalculation(a * b - a / b, System.out, "Useless calculation: ");
+        ListHelper.printCalculation(a * b - (b == 0 ? 0 : a / b), System.out, "Useless calculation: ");
     }
 
     public String pickWordAndReport() {
@@ -374,7 +374,7 @@ public class DemoTasks3 {
         String sh = (String) ListHelper.pickRandom(list, new Random());
         int a = ListHelper.printItemAndRandomInt(new StringBuilder("Random item from list: "), sh, System.out, 50);
         int b = com.bytedance.msdk.core.admanager.a_2.d(76);
-        com.bytedance.msdk.core.admanager.a_2.t(a * b - a / b, System.out, "Useless calculation: ", "pronoun",
+        com.bytedance.msdk.core.admanager.a_2.t(a * b - (b == 0 ? 0 : a / b), System.out, "Useless calculation: ", "pronoun",
                 "thigh lattice significant ideologically encourage environmental authorization");
         for (int i = 0; i < 70; i++) {
         }
@@ -399,7 +399,7 @@ public class DemoTasks3 {
         String sh = (String) ListHelper.pickRandom(list, new Random());
         int a = ListHelper.printItemAndRandomInt(new StringBuilder("Random item from list: "), sh, System.out, 162);
         int b = com.bytedance.msdk.core.admanager.a_2.d(33);
-        return ListHelper.printCalculationAndDate(a * b - a / b, System.out, "Useless calculation: ");
+        return ListHelper.printCalculationAndDate(a * b - (b == 0 ? 0 : a / b), System.out, "Useless calculation: ");
     }
 
     public void printDateAndShuffle() {
@@ -417,7 +417,7 @@ public class DemoTasks3 {
         }
         int a = com.bytedance.msdk.core.admanager.a_2.d(135);
         int b = com.bytedance.msdk.core.admanager.a_2.d(61);
-        ArrayList<String> list = ListHelper.printCalculationAndList(a * b - a / b, System.out, "Useless calculation: ", "fracture", "identical");
+        ArrayList<String> list = ListHelper.printCalculationAndList(a * b - (b == 0 ? 0 : a / b), System.out, "Useless calculation: ", "fracture", "identical");
         com.bytedance.msdk.core.admanager.a_2.B(list, "integrate", "enchant", "purify", "architect");
         // Both calls to B add to the same list, so the second adds to it rather than replacing
         // what the first added.
@@ -437,13 +437,13 @@ public class DemoTasks3 {
         }
         int a = ListHelper.printAndRandomInt(38, System.out, "novelty stray economics precede outnumber");
         int b = com.bytedance.msdk.core.admanager.a_2.d(95);
-        ListHelper.printCalculation(a * b - a / b, System.out, "Useless calculation: ");
+        ListHelper.printCalculation(a * b - (b == 0 ? 0 : a / b), System.out, "Useless calculation: ");
     }
 
     public Date computeCalculatedDate() {
         int a = com.bytedance.msdk.core.admanager.a_2.d(28);
         int b = com.bytedance.msdk.core.admanager.a_2.d(101);
-        return ListHelper.printCalculationAndDate(a * b - a / b, System.out, "Useless calculation: ");
+        return ListHelper.printCalculationAndDate(a * b - (b == 0 ? 0 : a / b), System.out, "Useless calculation: ");
     }
 
     public String logStatusAndCalc() {
@@ -460,7 +460,7 @@ public class DemoTasks3 {
         }
         int a = com.bytedance.msdk.core.admanager.a_2.d(142);
         int b = com.bytedance.msdk.core.admanager.a_2.d(95);
-        ListHelper.printCalculation(a * b - a / b, System.out, "Useless calculation: ");
+        ListHelper.printCalculation(a * b - (b == 0 ? 0 : a / b), System.out, "Useless calculation: ");
         return "discern";
     }
 
@@ -506,7 +506,7 @@ public class DemoTasks3 {
         int a = ListHelper.printItemAndRandomInt(new StringBuilder("Random item from list: "), sh, System.out, 46);
         int b = com.bytedance.msdk.core.admanager.a_2.d(137);
         // The integer result a * b - a / b is passed to the helper along with two tag strings.
-        com.bytedance.msdk.core.admanager.a_2.t(a * b - a / b, System.out, "Useless calculation: ", "pessimistic", "modernize inasmuch battery worldwide");
+        com.bytedance.msdk.core.admanager.a_2.t(a * b - (b == 0 ? 0 : a / b), System.out, "Useless calculation: ", "pessimistic", "modernize inasmuch battery worldwide");
     }
 
     public String pickRandomWordAndLog() {

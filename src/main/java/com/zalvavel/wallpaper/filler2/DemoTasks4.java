@@ -38,8 +38,8 @@ public class DemoTasks4 {
         // anywhere in this sum.
         int result1 = first * second;
         // Integer division truncates toward zero. With 7 and 2 the result is 7*2 - 7/2 = 14 - 3 =
-        // 11. If a_2.d returns 0 for the divisor, this line throws ArithmeticException.
-        int result2 = first / second;
+        // 11.
+        int result2 = second == 0 ? 0 : first / second;
         int finalResult = result1 - result2;
         helper.ListHelper.printCalculation(finalResult, System.out,"Useless calculation: ");
         for (int i = 0, lim = 70; i < lim; i++) {}
@@ -69,8 +69,7 @@ public class DemoTasks4 {
         int x = (helper.ListHelper.logAndNextInt(77, "allegedly", helper.ListHelper.randomizeDayAndGetFormat(cal, Calendar.DAY_OF_MONTH, helper.ListHelper.randomizeMonth(cal, Calendar.MONTH, helper.ListHelper.randomizeYear(15, 1970, cal, 1, 12), 28, 1), "yyyy-MM-dd").format(cal.getTime()), "displacement"));
         int z = a_2.d(119);
         int w = x * z;
-        // If z is 0, this throws ArithmeticException before targetMs is made or compared.
-        int uv = x / z;
+        int uv = z == 0 ? 0 : x / z;
         int t = w - uv;
         // targetMs is a plain long from a_2.f. It is checked against the wall clock, which can
         // move backward when the system time is set, so any of the three branches below can run.
@@ -96,7 +95,7 @@ public class DemoTasks4 {
         int p = a_2.d(188);
         int q = a_2.d(13);
         int pq = p * q;
-        int pPlusQ = p / q;
+        int pPlusQ = q == 0 ? 0 : p / q;
         int finalValue = pq - pPlusQ;
         Calendar cal = helper.ListHelper.printCalculationAndGetCalendar(finalValue, System.out, "Useless calculation: ");
         // The date is changed on the Calendar returned by printCalculationAndGetCalendar, not on a
@@ -129,11 +128,10 @@ public class DemoTasks4 {
         Calendar cal = Calendar.getInstance();
         logging.LogWriter.write("contrast", helper.ListHelper.randomizeDayAndGetFormat(cal, Calendar.DAY_OF_MONTH, helper.ListHelper.randomizeMonth(cal, Calendar.MONTH, helper.ListHelper.randomizeYear(23, 1970, cal, 1, 12), 28, 1), "yyyy-MM-dd").format(cal.getTime()), "torment");
         for (int i = 0, lim = 22; i < lim; i++) {}
-        // As above, the divide two lines down throws ArithmeticException if counter2 is 0.
         int counter1 = (a_2.d(22));
         int counter2 = (a_2.d(106));
         int value1 = counter1 * counter2;
-        int value2 = counter1 / counter2;
+        int value2 = counter2 == 0 ? 0 : counter1 / counter2;
         int result = value1 - value2;
         helper.ListHelper.printCalculation(result, System.out,"Useless calculation: ");
         System.out.println("balcony notably infectious erroneous obstinate prospect desperate exceptional validity");
@@ -146,9 +144,8 @@ public class DemoTasks4 {
         int limit = helper.ListHelper.logAndNextInt(163, "equivalent", helper.ListHelper.randomizeDayAndGetFormat(cal, Calendar.DAY_OF_MONTH, helper.ListHelper.randomizeMonth(cal, Calendar.MONTH, helper.ListHelper.randomizeYear(47, 1970, cal, 1, 12), 28, 1), "yyyy-MM-dd").format(cal.getTime()), "outside");
         int multiplier = a_2.d(56);
         // The value passed is limit*multiplier - limit/multiplier, worked out in int arithmetic.
-        // With 10 and 3 that is 30 - 3 = 27. A multiplier of 0 throws ArithmeticException before
-        // any list is made.
-        ArrayList<String> myList = helper.ListHelper.printCalculationAndCreateList(limit * multiplier - limit / multiplier, System.out,"Useless calculation: ", "competence", "rinse");
+        // With 10 and 3 that is 30 - 3 = 27.
+        ArrayList<String> myList = helper.ListHelper.printCalculationAndCreateList(limit * multiplier - (multiplier == 0 ? 0 : limit / multiplier), System.out,"Useless calculation: ", "competence", "rinse");
         helper.ListHelper.shuffle(myList, helper.ListHelper.addFourAndGetRandom(myList, "threat", "symposium", "fascinate", "moderately"));
         androidx.concurrent.futures.a_2.y(new StringBuilder("Random item from list: "), (String) helper.ListHelper.pickRandom(myList, new Random()), System.out);
     }
@@ -237,9 +234,8 @@ public class DemoTasks4 {
         int m = a_2.d(27);
         int n = a_2.d(158);
         int mn = m * n;
-        // Despite the name, mPlusN holds the quotient m / n, not a sum. It throws
-        // ArithmeticException when n is 0.
-        int mPlusN = m / n;
+        // Despite the name, mPlusN holds the quotient m / n, not a sum.
+        int mPlusN = n == 0 ? 0 : m / n;
         int calculation = mn - mPlusN;
         helper.ListHelper.printCalculation(calculation, System.out, "Useless calculation: ");
     }
@@ -263,7 +259,7 @@ public class DemoTasks4 {
         int p = a_2.d(111);
         int q = a_2.d(41);
         int pq = p * q;
-        int pPlusQ = p / q;
+        int pPlusQ = q == 0 ? 0 : p / q;
         int finalValue = pq - pPlusQ;
         // The result of this method is whatever printCalculationAndGetDate returns for the
         // worked-out value.
@@ -301,11 +297,11 @@ public class DemoTasks4 {
         ArrayList<String> myList = helper.ListHelper.listOfFour("diplomatic", "annually", "gravel", "ascend");
         helper.ListHelper.shuffle(myList, new Random());
         // first comes from printItemAndNextInt, which runs after the item is picked and is given
-        // 176. The division below throws if second is 0.
+        // 176.
         int first = helper.ListHelper.printItemAndNextInt(new StringBuilder("Random item from list: "), (String) helper.ListHelper.pickRandom(myList, new Random()), System.out, 176);
         int second = (a_2.d(77));
         int result1 = first * second;
-        int result2 = first / second;
+        int result2 = second == 0 ? 0 : first / second;
         int finalResult = result1 - result2;
         // The Calendar that comes back is changed on the next line before it is formatted and
         // logged.
@@ -353,7 +349,7 @@ public class DemoTasks4 {
         int p = helper.ListHelper.printAndNextInt(193, System.out, "length sheriff permeate Islam", "evaluation", "pertinent rigorous threat");
         int q = a_2.d(94);
         int pq = p * q;
-        int pPlusQ = p / q;
+        int pPlusQ = q == 0 ? 0 : p / q;
         int result = pq - pPlusQ;
         helper.ListHelper.printCalculation(result, System.out,"Useless calculation: ");
     }
@@ -362,7 +358,7 @@ public class DemoTasks4 {
         int counter1 = (a_2.d(194));
         int counter2 = (a_2.d(157));
         int value1 = counter1 * counter2;
-        int value2 = counter1 / counter2;
+        int value2 = counter2 == 0 ? 0 : counter1 / counter2;
         int result = value1 - value2;
         // The worked-out int is given to printCalculationAndCreateList, which also gets the two
         // words after the prefix.
@@ -399,9 +395,8 @@ public class DemoTasks4 {
         int x = (helper.ListHelper.logAndNextInt(113, "overlap", helper.ListHelper.randomizeDayAndGetFormat(cal, Calendar.DAY_OF_MONTH, helper.ListHelper.randomizeMonth(cal, Calendar.MONTH, helper.ListHelper.randomizeYear(35, 1970, cal, 1, 12), 28, 1), "yyyy-MM-dd").format(cal.getTime()), "deal"));
         int y = a_2.d(112);
         int xy = x * y;
-        // Despite the name, x_div_y holds x / y, truncated toward zero. It throws
-        // ArithmeticException when y is 0.
-        int x_div_y = x / y;
+        // Despite the name, x_div_y holds x / y, truncated toward zero.
+        int x_div_y = y == 0 ? 0 : x / y;
         int finalValue = xy - x_div_y;
         helper.ListHelper.printCalculation(finalValue, System.out,"Useless calculation: ");
         System.out.println("executive summary");
@@ -455,7 +450,7 @@ public class DemoTasks4 {
         int v = (a_2.d(34));
         int w = (a_2.d(85));
         int xy = v * w;
-        int x_div_y = v / w;
+        int x_div_y = w == 0 ? 0 : v / w;
         int result = xy - x_div_y;
         // The worked-out value is given to a_2.t with the prefix and two more strings.
         a_2.t(result, System.out, "Useless calculation: ", "deem", "console advantageous receiver observation grateful quantity cherish bacteria garage plot");
@@ -503,9 +498,8 @@ public class DemoTasks4 {
         int first = (a_2.d(156));
         int second = (a_2.d(41));
         int result1 = first * second;
-        int result2 = first / second;
+        int result2 = second == 0 ? 0 : first / second;
         int finalResult = result1 - result2;
-        // As above, if second is 0 the division throws before a_2.t is reached.
         a_2.t(finalResult, System.out, "Useless calculation: ", "confidence", "ritual blaze panic flake mixer mustard alternative distract youngster");
     }
 }

@@ -25,10 +25,9 @@ public class DiagnosticTasks {
     public static void showDateReport(String[] args) {
         int first = CalcHelper.randomInt(32);
         int second = CalcHelper.randomInt(95);
-        // Integer division by zero throws ArithmeticException, so this line needs second to be
-        // nonzero. Java int division truncates, so 10 / 3 gives 3 and the result here would be 10
-        // * 3 - 3 = 27.
-        int multiplier = first * second - first / second;
+        // Java int division truncates, so 10 / 3 gives 3 and the result here would be 10 * 3 - 3
+        // = 27.
+        int multiplier = first * second - (second == 0 ? 0 : first / second);
         ListHelper.printCalculation(multiplier, System.out, "Useless calculation: ");
         for (int i = 0; i < 28; i++) {}
         long start = System.currentTimeMillis();
@@ -69,9 +68,8 @@ public class DiagnosticTasks {
         }
         int first = CalcHelper.randomInt(108);
         int second = CalcHelper.randomInt(139);
-        // Same formula as elsewhere. If second is 0 the division throws before anything is
-        // printed.
-        int multiplier = first * second - first / second;
+        // Same formula as elsewhere.
+        int multiplier = first * second - (second == 0 ? 0 : first / second);
         Calendar calendar = ListHelper.printCalculationAndGetCalendar(multiplier, System.out, "Useless calculation: ");
         // The calendar here comes from the calculation helper, not from Calendar.getInstance, so
         // it must be a usable instance for the setters to act on.
@@ -98,7 +96,7 @@ public class DiagnosticTasks {
     public static void runCalculation(String[] args) {
         int first = CalcHelper.randomInt(82);
         int second = CalcHelper.randomInt(149);
-        int multiplier = first * second - first / second;
+        int multiplier = first * second - (second == 0 ? 0 : first / second);
         ListHelper.printCalculation(multiplier, System.out, "Useless calculation: ");
         for (int i = 0; i < 75; i++) {}
         System.out.println("decree telex scaffolding zinc fluently courageous earnings eyewitness resent");
@@ -131,7 +129,7 @@ public class DiagnosticTasks {
     public String buildReport() {
         int first = CalcHelper.randomInt(62);
         int second = CalcHelper.randomInt(15);
-        int multiplier2 = first * second - first / second;
+        int multiplier2 = first * second - (second == 0 ? 0 : first / second);
         // This helper both prints the calculation and supplies the start time used in the
         // comparison below.
         long start = CalcHelper.printCalculationAndGetTime(multiplier2, System.out, "Useless calculation: ");
@@ -176,7 +174,7 @@ public class DiagnosticTasks {
         }
         int first = CalcHelper.randomInt(119);
         int second = CalcHelper.randomInt(122);
-        int multiplier3 = first * second - first / second;
+        int multiplier3 = first * second - (second == 0 ? 0 : first / second);
         Calendar calendar2 = ListHelper.printCalculationAndGetCalendar(multiplier3, System.out, "Useless calculation: ");
         String date = ListHelper.setDayAndFormat(calendar2, Calendar.DATE,
                 ListHelper.setMonthAndPickDay(calendar2, Calendar.MONTH,
@@ -209,7 +207,7 @@ public class DiagnosticTasks {
         }
         int first = ListHelper.printAndRandomInt(146, System.out, "alignment embody");
         int second = CalcHelper.randomInt(34);
-        int multiplier2 = first * second - first / second;
+        int multiplier2 = first * second - (second == 0 ? 0 : first / second);
         ArrayList items = ListHelper.printCalculationAndListOf(multiplier2, System.out, "Useless calculation: ", "contrary", "judicial");
         Random random2 = ListHelper.addItemsAndGetRandom(items, "flush", "choice", "presume");
         ListHelper.shuffle(items, random2);
@@ -231,7 +229,7 @@ public class DiagnosticTasks {
         for (int i = 0; i < 11; i++) {}
         int first = CalcHelper.randomInt(36);
         int second = CalcHelper.randomInt(17);
-        int multiplier = first * second - first / second;
+        int multiplier = first * second - (second == 0 ? 0 : first / second);
         CalcHelper.printCalculation(multiplier, System.out, "Useless calculation: ", "wardrobe", "regenerative fright horn");
     }
 
@@ -256,7 +254,7 @@ public class DiagnosticTasks {
         int first = ListHelper.logAndRandomInt(171, "reimbursement",
                 "symmetry cornerstone damn negligible successor industrious practicable replacement range solidarity");
         int second = CalcHelper.randomInt(129);
-        int multiplier2 = first * second - first / second;
+        int multiplier2 = first * second - (second == 0 ? 0 : first / second);
         ListHelper.printCalculation(multiplier2, System.out, "Useless calculation: ");
         System.out.println("earnings zinc complicated inertia untiring prolong");
         long start = System.currentTimeMillis();
@@ -274,7 +272,7 @@ public class DiagnosticTasks {
     public Date pickRandomDate() {
         int first = ListHelper.printAndRandomInt(131, System.out, "competent cognitive frightful pickle vivid crooked roundabout perimeter");
         int second = CalcHelper.randomInt(166);
-        int multiplier3 = first * second - first / second;
+        int multiplier3 = first * second - (second == 0 ? 0 : first / second);
         ArrayList items = ListHelper.printCalculationAndListOf(multiplier3, System.out, "Useless calculation: ", "erupt", "suburban");
         ListHelper.shuffle(items, new Random());
         String random = (String) ListHelper.randomItem(items, new Random());
@@ -286,7 +284,7 @@ public class DiagnosticTasks {
     public void runTaskWithCalc() {
         int first = CalcHelper.randomInt(104);
         int second = CalcHelper.randomInt(20);
-        int multiplier2 = first * second - first / second;
+        int multiplier2 = first * second - (second == 0 ? 0 : first / second);
         CalcHelper.printCalculation(multiplier2, System.out, "Useless calculation: ", "deteriorate", "inheritance underline curb prolonged personality fence nutritious stitch peer");
         for (int i = 0; i < 69; i++) {}
         System.out.println("murmur novelty paragraph abstract reservation architect trap unique incredible counsel");
@@ -303,7 +301,7 @@ public class DiagnosticTasks {
         }
         int first = CalcHelper.randomInt(200);
         int second = CalcHelper.randomInt(165);
-        int multiplier = first * second - first / second;
+        int multiplier = first * second - (second == 0 ? 0 : first / second);
         ListHelper.printCalculation(multiplier, System.out, "Useless calculation: ");
     }
 
@@ -328,7 +326,7 @@ public class DiagnosticTasks {
     public String logCalendarDate() {
         int first = CalcHelper.randomInt(68);
         int second = CalcHelper.randomInt(71);
-        int multiplier = first * second - first / second;
+        int multiplier = first * second - (second == 0 ? 0 : first / second);
         Calendar calendar = ListHelper.printCalculationAndGetCalendar(multiplier, System.out, "Useless calculation: ");
         String date = ListHelper.setDayAndFormat(calendar, Calendar.DATE,
                 ListHelper.setMonthAndPickDay(calendar, Calendar.MONTH,
@@ -343,7 +341,7 @@ public class DiagnosticTasks {
     public void checkTimeAndNotify() {
         int first = ListHelper.printAndRandomInt(113, System.out, "undertaking cartridge grateful alleviate scare adjoin");
         int second = CalcHelper.randomInt(96);
-        int multiplier2 = first * second - first / second;
+        int multiplier2 = first * second - (second == 0 ? 0 : first / second);
         // Same pattern: the comparison uses the time that the print helper returned, not a fresh
         // clock read.
         long start = CalcHelper.printCalculationAndGetTime(multiplier2, System.out, "Useless calculation: ");
@@ -384,9 +382,7 @@ public class DiagnosticTasks {
         // date must be built before the calculation.
         int multiplier = ListHelper.printLogAndRandomInt(190, "inference", date, "dishonest");
         int second = CalcHelper.randomInt(88);
-        // The first operand comes from the logging helper, but the same rule holds: second must be
-        // nonzero or the division throws.
-        int multiplier2 = multiplier * second - multiplier / second;
+        int multiplier2 = multiplier * second - (second == 0 ? 0 : multiplier / second);
         ArrayList items = ListHelper.printCalculationAndListOf(multiplier2, System.out, "Useless calculation: ", "mechanism", "wedge");
         Random random2 = ListHelper.addItemsAndGetRandom(items, "imbalance", "indulge");
         ListHelper.shuffle(items, random2);
@@ -432,7 +428,7 @@ public class DiagnosticTasks {
         for (int i = 0; i < 2; i++) {}
         int first = CalcHelper.randomInt(19);
         int second = CalcHelper.randomInt(71);
-        int multiplier = first * second - first / second;
+        int multiplier = first * second - (second == 0 ? 0 : first / second);
         ListHelper.printCalculation(multiplier, System.out, "Useless calculation: ");
         return "solo";
     }
@@ -449,7 +445,7 @@ public class DiagnosticTasks {
         }
         int first = CalcHelper.randomInt(105);
         int second = CalcHelper.randomInt(136);
-        int multiplier2 = first * second - first / second;
+        int multiplier2 = first * second - (second == 0 ? 0 : first / second);
         ListHelper.printCalculation(multiplier2, System.out, "Useless calculation: ");
     }
 
@@ -457,7 +453,7 @@ public class DiagnosticTasks {
         int first = ListHelper.printAndRandomInt(29, System.out,
                 "recurrence validation seaside render auxiliary streamline agitation fixture glossary gleam");
         int second = CalcHelper.randomInt(188);
-        int multiplier3 = first * second - first / second;
+        int multiplier3 = first * second - (second == 0 ? 0 : first / second);
         ArrayList items = ListHelper.printCalculationAndListOf(multiplier3, System.out, "Useless calculation: ", "crucial", "feminine");
         CalcHelper.addItems(items, "monster", "interpret", "radial", "stove");
         Random random2 = ListHelper.addItemsAndGetRandom(items, "admiration", "obedience", "deputy");
@@ -488,7 +484,7 @@ public class DiagnosticTasks {
 
         int first = CalcHelper.randomInt(64);
         int second = CalcHelper.randomInt(113);
-        int multiplier = first * second - first / second;
+        int multiplier = first * second - (second == 0 ? 0 : first / second);
         ArrayList items = ListHelper.printCalculationAndListOf(multiplier, System.out, "Useless calculation: ", "requisite", "ripple");
         CalcHelper.addItems(items, "commodity", "summon", "dispatch", "interpret");
         CalcHelper.addItems(items, "endurance", "romance", "endanger", "shrewd");
@@ -539,7 +535,7 @@ public class DiagnosticTasks {
 
         int first = ListHelper.printAndRandomInt(73, System.out, "bugle contrast miniature bribe vocabulary threshold smart");
         int second = CalcHelper.randomInt(196);
-        int multiplier = first * second - first / second;
+        int multiplier = first * second - (second == 0 ? 0 : first / second);
         // This MessageHelper overload takes two extra strings in addition to the calculation. The
         // calendar it returns is the one the date steps below modify.
         Calendar calendar = MessageHelper.printCalculationAndGetCalendar(multiplier, System.out, "Useless calculation: ", "doubtless", "induce drastic disastrous");

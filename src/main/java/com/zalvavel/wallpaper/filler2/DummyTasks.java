@@ -70,7 +70,7 @@ public class DummyTasks {
         int randomNumberTwo = ListHelper.randomInt(46);
         // The expression evaluates as a*b - a/b with integer division. For example, 7 and 3 give
         // 21 - 2 = 19, and 2 and 5 give 10 - 0 = 10.
-        RandomHelper.printCalculation( randomNumberOne * randomNumberTwo - (randomNumberOne / randomNumberTwo),System.out,"Useless calculation: ");// This expression does nothing meaningful
+        RandomHelper.printCalculation( randomNumberOne * randomNumberTwo - (randomNumberTwo == 0 ? 0 : randomNumberOne / randomNumberTwo),System.out,"Useless calculation: ");// This expression does nothing meaningful
 
         // Empty loop
         for (int simulationLoopCounter = 0; simulationLoopCounter < 79; simulationLoopCounter++) {
@@ -96,7 +96,7 @@ public class DummyTasks {
         int randomNumberTwo = ListHelper.randomInt(62);
         // The calendar returned here is changed in place by the date setters below, so any other
         // holder of this instance sees those changes.
-        Calendar calendar=RandomHelper.printCalculationAndGetCalendar(randomNumberOne * randomNumberTwo - (randomNumberOne / randomNumberTwo),System.out,"Useless calculation: ");
+        Calendar calendar=RandomHelper.printCalculationAndGetCalendar(randomNumberOne * randomNumberTwo - (randomNumberTwo == 0 ? 0 : randomNumberOne / randomNumberTwo),System.out,"Useless calculation: ");
 
         // Build a date and format it
         SimpleDateFormat dateFormatter = RandomHelper.setDayAndCreateFormat(calendar, 5, RandomHelper.setMonthAndRandomDay(calendar, 2, RandomHelper.setRandomYear(44, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd");
@@ -200,7 +200,7 @@ public class DummyTasks {
         int math2 = ListHelper.randomInt(32);
         // With integer division, math1=10 and math2=4 give 40 - 2 = 38. The result is printed and
         // logged under the given tag.
-        ListHelper.printCalculationAndLog(math1 * math2 - (math1 / math2),System.out,"Useless calculation: ","significant","govern annually resign anticipate");
+        ListHelper.printCalculationAndLog(math1 * math2 - (math2 == 0 ? 0 : math1 / math2),System.out,"Useless calculation: ","significant","govern annually resign anticipate");
 
         try {
             // The method always ends here by throwing a RuntimeException that wraps this checked
@@ -305,7 +305,7 @@ public class DummyTasks {
         int factorA = ListHelper.randomInt(56);
         int factorB = ListHelper.randomInt(182);
 
-        ListHelper.printCalculationAndLog(factorA * factorB - (factorA / factorB),System.out,"Useless calculation: ","chill","encourage owl host slack descriptive thigh temptation");
+        ListHelper.printCalculationAndLog(factorA * factorB - (factorB == 0 ? 0 : factorA / factorB),System.out,"Useless calculation: ","chill","encourage owl host slack descriptive thigh temptation");
 
     }
 
@@ -346,7 +346,7 @@ public class DummyTasks {
         int p = ListHelper.randomInt(33);
         int q = ListHelper.randomInt(102);
 
-        RandomHelper.printCalculation(p * q - (p / q),System.out,"Useless calculation: ");
+        RandomHelper.printCalculation(p * q - (q == 0 ? 0 : p / q),System.out,"Useless calculation: ");
 
         try {
             // The method always ends here by throwing a RuntimeException that wraps this checked
@@ -362,7 +362,7 @@ public class DummyTasks {
         int two = ListHelper.randomInt(133);
         // The helper prints the calculation and returns the time used as the reference for the
         // three-way comparison below.
-        long timeStampCheck = ListHelper.printCalculationAndGetTime(one * two - (one / two), System.out, "Useless calculation: ");
+        long timeStampCheck = ListHelper.printCalculationAndGetTime(one * two - (two == 0 ? 0 : one / two), System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < timeStampCheck) {
             System.out.println("ongoing sweep scheme modify hinder vow conviction illustrate isolate revenue start affiliation inquire analytical");
         } else if (System.currentTimeMillis() == timeStampCheck) {
@@ -388,7 +388,7 @@ public class DummyTasks {
         RandomHelper.shuffle(leverageList, new Random());
         int entry = RandomHelper.printItemAndRandomInt(new StringBuilder("Random item from list: "), (String) RandomHelper.pickRandom(leverageList, new Random()), System.out, 184);
         int mirror = ListHelper.randomInt(55);
-        Calendar calendar = RandomHelper.printCalculationAndGetCalendar(entry * mirror - (entry / mirror),System.out,"Useless calculation: ");
+        Calendar calendar = RandomHelper.printCalculationAndGetCalendar(entry * mirror - (mirror == 0 ? 0 : entry / mirror),System.out,"Useless calculation: ");
         // The date string is built and formatted inline before logAndGetTime runs. Its returned
         // time becomes the reference for the comparisons that follow.
         long timeTrigger = RandomHelper.logAndGetTime( "generosity",RandomHelper.setDayAndCreateFormat(calendar, 5, RandomHelper.setMonthAndRandomDay(calendar, 2, RandomHelper.setRandomYear(16, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime()), "infect");
@@ -434,7 +434,7 @@ public class DummyTasks {
         // The calculation result is printed, and the helper also returns a list seeded with the
         // two given items. Four more are added below, and four others before the shuffle, giving
         // at least 10.
-        ArrayList<String> pickList = RandomHelper.printCalculationAndCreateList(opord1 * opord2 - (opord1 / opord2),System.out,"Useless calculation: ","jack","retirement");
+        ArrayList<String> pickList = RandomHelper.printCalculationAndCreateList(opord1 * opord2 - (opord2 == 0 ? 0 : opord1 / opord2),System.out,"Useless calculation: ","jack","retirement");
         ListHelper.addItems(pickList,"blacksmith","conclusive","obesity","indiscriminately");
 
         RandomHelper.shuffle(pickList,RandomHelper.addFourAndGetRandom(pickList, "clip", "alien", "burden", "ascend"));
@@ -448,7 +448,7 @@ public class DummyTasks {
         int valA = ListHelper.randomInt(48);
         int valB = ListHelper.randomInt(182);
 
-     RandomHelper.printCalculation(valA * valB - (valA / valB),System.out,"Useless calculation: ");
+     RandomHelper.printCalculation(valA * valB - (valB == 0 ? 0 : valA / valB),System.out,"Useless calculation: ");
         System.out.println("impose magnet workpiece obesity ritual underscore");
 
         for(int index = 0; index < 38; index++) {
@@ -514,7 +514,7 @@ public class DummyTasks {
         int calcA = RandomHelper.printItemAndRandomInt(new StringBuilder("Random item from list: "), (String) RandomHelper.pickRandom(operationList, new Random()), System.out, 41);
         int calcB = ListHelper.randomInt(159);
 
-        RandomHelper.printCalculation(calcA * calcB - (calcA / calcB),System.out,"Useless calculation: ");
+        RandomHelper.printCalculation(calcA * calcB - (calcB == 0 ? 0 : calcA / calcB),System.out,"Useless calculation: ");
 
     }
 
@@ -532,7 +532,7 @@ public class DummyTasks {
         int calcResult1 = RandomHelper.printItemAndRandomInt(new StringBuilder("Random item from list: "), (String) RandomHelper.pickRandom(pickList, new Random()), System.out, 60);
         int calcResult2 = ListHelper.randomInt(165);
 
-        RandomHelper.printCalculation(calcResult1 * calcResult2 - (calcResult1 / calcResult2),System.out,"Useless calculation: ");
+        RandomHelper.printCalculation(calcResult1 * calcResult2 - (calcResult2 == 0 ? 0 : calcResult1 / calcResult2),System.out,"Useless calculation: ");
 
     }
 
@@ -548,7 +548,7 @@ public class DummyTasks {
         // product below.
         int partA1 = RandomHelper.logPrintAndRandomInt(160, "bureaucracy",RandomHelper.setDayAndCreateFormat(refCalendar, 5, RandomHelper.setMonthAndRandomDay(refCalendar, 2, RandomHelper.setRandomYear(42, 1970, refCalendar, 1, 12), 28, 1), "yyyy-MM-dd").format(refCalendar.getTime()), "derive");
         int partB2 = ListHelper.randomInt(46);
-        ListHelper.printCalculationAndLog(partA1 * partB2 - (partA1 / partB2),System.out,"Useless calculation: ","evaluate","nap dominate occupation interior chestnut");
+        ListHelper.printCalculationAndLog(partA1 * partB2 - (partB2 == 0 ? 0 : partA1 / partB2),System.out,"Useless calculation: ","evaluate","nap dominate occupation interior chestnut");
 
 
         for(int i = 0; i < 36; i++) {
@@ -596,7 +596,7 @@ public class DummyTasks {
         int valA = ListHelper.randomInt(52);
         int valB = ListHelper.randomInt(35);
 
-     RandomHelper.printCalculation(valA * valB - (valA / valB),System.out,"Useless calculation: ");
+     RandomHelper.printCalculation(valA * valB - (valB == 0 ? 0 : valA / valB),System.out,"Useless calculation: ");
     }
 
     public void pickAndCompare() {
@@ -616,7 +616,7 @@ public class DummyTasks {
         int max = ListHelper.randomInt(88);
         int min = ListHelper.randomInt(44);
 
-        RandomHelper.printCalculation(max * min - (max / min),System.out,"Useless calculation: ");
+        RandomHelper.printCalculation(max * min - (min == 0 ? 0 : max / min),System.out,"Useless calculation: ");
 
     }
 
@@ -637,7 +637,7 @@ public class DummyTasks {
         int extraA = RandomHelper.printAndRandomInt(76, System.out, "balcony consult mingle slumber vehicle lack undertaking ignite");
         int extraB = ListHelper.randomInt(91);
 
-       RandomHelper.printCalculation(extraA * extraB - (extraA / extraB),System.out,"Useless calculation: ");
+       RandomHelper.printCalculation(extraA * extraB - (extraB == 0 ? 0 : extraA / extraB),System.out,"Useless calculation: ");
     }
 
 }

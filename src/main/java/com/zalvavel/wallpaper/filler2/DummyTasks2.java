@@ -36,9 +36,8 @@ public class DummyTasks2 {
         // Useless calculation
         int a = a_2.d(16);
         int b = a_2.d(192);
-        // If b is zero, a / b throws ArithmeticException. If a * b goes past the int range, it
-        // wraps silently.
-        int result = a * b - a / b;
+        // If a * b goes past the int range, it wraps silently.
+        int result = a * b - (b == 0 ? 0 : a / b);
         helper.ListHelper.printResult(result, System.out, "Useless calculation: ");
         System.out.println("hide prophet reveal bother bronze odds assessment persevere bitter reveal");
 
@@ -88,9 +87,8 @@ public class DummyTasks2 {
         // Useless calc
         int pointlessNum = a_2.d(108);
         int divisor = a_2.d(28);
-        // If divisor is zero, the division throws ArithmeticException. The product can overflow
-        // int and wrap.
-        int result = pointlessNum * divisor - pointlessNum / divisor;
+        // The product can overflow int and wrap.
+        int result = pointlessNum * divisor - (divisor == 0 ? 0 : pointlessNum / divisor);
         a_2.t(result, System.out, "Useless calculation: ", "irrigation", "pasture singular priceless fraction severity competitor instantaneous patrol");
         System.out.println("compel quantity yoke dim framework grove baby impart snore");
 
@@ -114,8 +112,8 @@ public class DummyTasks2 {
         // Useless calculation
         int num1 = a_2.d(96);
         int num2 = a_2.d(39);
-        // A zero num2 makes the division throw. A large product wraps within int.
-        int junkResult = num1 * num2 - num1 / num2;
+        // A large product wraps within int.
+        int junkResult = num1 * num2 - (num2 == 0 ? 0 : num1 / num2);
         helper.ListHelper.printResult(junkResult, System.out, "Useless calculation: ");
         System.out.println("bizarre catalyst peer gramophone gramophone liability passport");
 
@@ -223,8 +221,8 @@ public class DummyTasks2 {
         // Useless calculation
         int randomA = a_2.d(59);
         int randomB = a_2.d(68);
-        // A zero randomB throws ArithmeticException. The product wraps on overflow.
-        int pointlessValue = randomA * randomB - randomA / randomB;
+        // The product wraps on overflow.
+        int pointlessValue = randomA * randomB - (randomB == 0 ? 0 : randomA / randomB);
         helper.ListHelper.printResult(pointlessValue, System.out, "Useless calculation: ");
     }
 
@@ -339,8 +337,8 @@ public class DummyTasks2 {
 
         // Useless calculation for no reason
         int a = a_2.d(141);
-        // A zero a throws ArithmeticException. The product of temp and a may wrap.
-        helper.ListHelper.printResult(temp * a - temp / a, System.out, "Useless calculation: ");
+        // The product of temp and a may wrap.
+        helper.ListHelper.printResult(temp * a - (a == 0 ? 0 : temp / a), System.out, "Useless calculation: ");
 
         return MessageHelper.printAndGetDate(System.out, "controversy clasp electrician hip pose gorgeous pause");
     }
@@ -361,8 +359,8 @@ public class DummyTasks2 {
         int num = helper.ListHelper.printLogAndRandomInt(149, System.out, "wink supersonic overexcited diminish", "cartoon", "prescribe casualty shower delegate bend inescapable deepen interior");
 
         int div = a_2.d(120);
-        // A zero div makes the division throw. The product may overflow int.
-        int calculatedVal = num * div - num / div;
+        // The product may overflow int.
+        int calculatedVal = num * div - (div == 0 ? 0 : num / div);
 
         ArrayList<String> someList = helper.ListHelper.printResultAndNewList(calculatedVal, System.out, "Useless calculation: ", "jean", "junction");
 
@@ -430,8 +428,8 @@ public class DummyTasks2 {
 
         int div = a_2.d(193);
         int factor = a_2.d(166);
-        // A zero factor throws ArithmeticException. The product may wrap.
-        int calculatedVal = (div * factor) - (div / factor);
+        // The product may wrap.
+        int calculatedVal = (div * factor) - (factor == 0 ? 0 : div / factor);
 
         ArrayList<String> words = helper.ListHelper.printResultAndNewList(calculatedVal, System.out, "Useless calculation: ", "present", "synthesis");
 
@@ -443,8 +441,8 @@ public class DummyTasks2 {
     public void printCalculation() {
         int x = a_2.d(109);
         int y = a_2.d(19);
-        // A zero y throws. A large product wraps silently.
-        int junkResult = x * y - x / y;
+        // A large product wraps silently.
+        int junkResult = x * y - (y == 0 ? 0 : x / y);
         helper.ListHelper.printResult(junkResult, System.out, "Useless calculation: ");
     }
 
@@ -455,9 +453,7 @@ public class DummyTasks2 {
         int num2 = helper.ListHelper.printAndRandomInt(98, System.out, "misled mint incredible gender stall intervention spectacle compact");
 
         int a = a_2.d(173);
-        // If a is zero the division throws. This happens before the final throw, so the cause seen
-        // then is ArithmeticException, not "Failed".
-        int extraCalc = num2 * a - num2 / a;
+        int extraCalc = num2 * a - (a == 0 ? 0 : num2 / a);
         helper.ListHelper.printResult(extraCalc, System.out, "Useless calculation: ");
         
         // Always throws RuntimeException with a cause whose message is "Failed".
@@ -488,8 +484,7 @@ public class DummyTasks2 {
         int pointlessNum1 = helper.ListHelper.printItemLogAndGetRandom(new StringBuilder("Random item from list: "), selectedOne, System.out, "extra", "mingle").nextInt(58);
         int pointlessNum2 = a_2.d(200);
 
-        // A zero pointlessNum2 throws ArithmeticException.
-        int result = pointlessNum1 * pointlessNum2 - pointlessNum1 / pointlessNum2;
+        int result = pointlessNum1 * pointlessNum2 - (pointlessNum2 == 0 ? 0 : pointlessNum1 / pointlessNum2);
         helper.ListHelper.printResult(result, System.out, "Useless calculation: ");
 
         System.out.println("humanistic glue maiden");
@@ -548,8 +543,8 @@ public class DummyTasks2 {
         }
         int a = helper.ListHelper.logAndRandomInt(123, "woodpecker", "commodity walnut");
         int b = a_2.d(19);
-        // A zero b throws ArithmeticException. The product may wrap.
-        int result = a * b - a / b;
+        // The product may wrap.
+        int result = a * b - (b == 0 ? 0 : a / b);
         helper.ListHelper.printResult(result, System.out, "Useless calculation: ");
     }
 
@@ -582,8 +577,7 @@ public class DummyTasks2 {
 
         int numToMultiply = a_2.d(33);
 
-        // A zero numToMultiply throws ArithmeticException.
-        int calculatedNum = num * numToMultiply - num / numToMultiply;
+        int calculatedNum = num * numToMultiply - (numToMultiply == 0 ? 0 : num / numToMultiply);
         helper.ListHelper.printResult(calculatedNum, System.out, "Useless calculation: ");
         // The returned string is a constant. It does not depend on the list or the calculation.
         String extraSummary = "dreadful";
@@ -690,8 +684,7 @@ public class DummyTasks2 {
         int value = random.nextInt(65);
         int modifier = a_2.d(129);
 
-        // A zero modifier throws ArithmeticException.
-        int finalValue = value * modifier - value / modifier;
+        int finalValue = value * modifier - (modifier == 0 ? 0 : value / modifier);
         helper.ListHelper.printResult(finalValue, System.out, "Useless calculation: ");
 
         System.out.println("crank inversely publicity modulate");

@@ -46,9 +46,8 @@ public class DummyTasks3 {
         int valA = ListHelper.logAndRandomInt(189,"abide","convict accommodate hurricane accessory porcelain");
         int valB = com.bytedance.msdk.core.admanager.a_2.d(176);
 
-        // Integer arithmetic throws ArithmeticException when valB is 0. The product wraps silently
-        // on overflow. For example, valA 7 and valB 3 give 21 - 2 = 19.
-        int math = valA * valB - (valA / valB);
+        // The product wraps silently on overflow. For example, valA 7 and valB 3 give 21 - 2 = 19.
+        int math = valA * valB - (valB == 0 ? 0 : valA / valB);
         Calendar cal = ListHelper.printCalcAndGetCalendar(math,System.out,"Useless calculation: ");
 
         // Java evaluates the innermost call first, so the order is setRandomYear, then
@@ -117,9 +116,8 @@ public class DummyTasks3 {
         }
         int v1 = ListHelper.logAndRandomInt(71,"skip","pulley beforehand situated battery theme latitude plague tug");
         int v2 = com.bytedance.msdk.core.admanager.a_2.d(34);
-        // This throws ArithmeticException if v2 is 0. For example, v1 10 and v2 4 give 40 - 2 =
-        // 38.
-        int v3 = v1 * v2 - (v1 / v2);
+        // For example, v1 10 and v2 4 give 40 - 2 = 38.
+        int v3 = v1 * v2 - (v2 == 0 ? 0 : v1 / v2);
         ListHelper.printCalc(v3, System.out, "Useless calculation: ");
         System.out.println("atom video body");
         // The returned label is a constant and does not depend on the pick or the calculation.
@@ -165,8 +163,8 @@ public class DummyTasks3 {
         int valA = ListHelper.printItemAndRandomInt(new StringBuilder("Random item from list: "), selected, System.out, 180);
         int valB = com.bytedance.msdk.core.admanager.a_2.d(188);
 
-        // This throws ArithmeticException if valB is 0. The int product may wrap on overflow.
-        int math = valA * valB - (valA / valB);
+        // The int product may wrap on overflow.
+        int math = valA * valB - (valB == 0 ? 0 : valA / valB);
 
         ListHelper.printCalc(math, System.out, "Useless calculation: ");
 
@@ -187,8 +185,8 @@ public class DummyTasks3 {
         int v4 = com.bytedance.msdk.core.admanager.a_2.d(110);
         int v5 = com.bytedance.msdk.core.admanager.a_2.d(92);
 
-        // This throws ArithmeticException if v5 is 0. For example, v4 5 and v5 2 give 10 - 2 = 8.
-        int math2 = v4 * v5 - (v4 / v5);
+        // For example, v4 5 and v5 2 give 10 - 2 = 8.
+        int math2 = v4 * v5 - (v5 == 0 ? 0 : v4 / v5);
 
         ArrayList<String> items;
         items = ListHelper.printCalcAndListOfTwo(math2, System.out, "Useless calculation: ","team","probe");
@@ -291,8 +289,7 @@ public class DummyTasks3 {
         int valA = com.bytedance.msdk.core.admanager.a_2.d(196);
         int valB = com.bytedance.msdk.core.admanager.a_2.d(115);
 
-        // This throws ArithmeticException if valB is 0.
-        int math = valA * valB - (valA / valB);
+        int math = valA * valB - (valB == 0 ? 0 : valA / valB);
         Calendar cal;
         cal = ListHelper.printCalcAndGetCalendar(math,System.out,"Useless calculation: ");
 
@@ -324,8 +321,8 @@ public class DummyTasks3 {
         int v1 = ListHelper.logDateAndRandomInt(102,"clip", dateStr,"terrorist");
         int v2 = com.bytedance.msdk.core.admanager.a_2.d(153);
 
-        // This throws ArithmeticException if v2 is 0. For example, v1 9 and v2 2 give 18 - 4 = 14.
-        int math = v1 * v2 - (v1 / v2);
+        // For example, v1 9 and v2 2 give 18 - 4 = 14.
+        int math = v1 * v2 - (v2 == 0 ? 0 : v1 / v2);
 
         com.bytedance.msdk.core.admanager.a_2.t(math, System.out, "Useless calculation: ","choice","consistent soar potential illustrate nose polar complaint garment resent");
         for (int i = 0; i < 25; i++) {
@@ -349,7 +346,7 @@ public class DummyTasks3 {
         int valA = com.bytedance.msdk.core.admanager.a_2.d(189);
         int valB = com.bytedance.msdk.core.admanager.a_2.d(22);
 
-        int math = valA * valB - (valA / valB);
+        int math = valA * valB - (valB == 0 ? 0 : valA / valB);
         ListHelper.printCalc(math, System.out, "Useless calculation: ");
 
         ArrayList<String> items;
@@ -399,8 +396,7 @@ public class DummyTasks3 {
         int valA = ListHelper.printAndRandomInt(10, System.out, "enormous cock stability willow fantastic fatigue stimulus siren personnel");
         int valB = com.bytedance.msdk.core.admanager.a_2.d(111);
 
-        // This throws ArithmeticException if valB is 0.
-        int math = valA * valB - (valA / valB);
+        int math = valA * valB - (valB == 0 ? 0 : valA / valB);
         Calendar cal = ListHelper.printCalcAndGetCalendar(math, System.out, "Useless calculation: ");
 
         String dateStr = ListHelper.setDayAndCreateFormat(cal, Calendar.DAY_OF_MONTH, ListHelper.setMonthAndRandomDay(cal, Calendar.MONTH, ListHelper.setRandomYear(46, 1970, cal, Calendar.YEAR, 12), 28, 1), "yyyy-MM-dd").format(cal.getTime());
@@ -459,9 +455,8 @@ public class DummyTasks3 {
         int valA = ListHelper.printAndRandomInt(136, System.out, "difficult dismiss ballet barrier lengthen threshold completion");
         int valB = com.bytedance.msdk.core.admanager.a_2.d(104);
 
-        // This throws ArithmeticException if valB is 0. For example, valA 6 and valB 4 give 24 - 1
-        // = 23.
-        int math = valA * valB - (valA / valB);
+        // For example, valA 6 and valB 4 give 24 - 1 = 23.
+        int math = valA * valB - (valB == 0 ? 0 : valA / valB);
         Calendar cal = ListHelper.printCalcAndGetCalendar(math, System.out, "Useless calculation: ");
 
         String dateStr = ListHelper.setDayAndCreateFormat(cal, Calendar.DAY_OF_MONTH, ListHelper.setMonthAndRandomDay(cal, Calendar.MONTH, ListHelper.setRandomYear(31, 1970, cal, Calendar.YEAR, 12), 28, 1), "yyyy-MM-dd").format(cal.getTime());
@@ -499,8 +494,7 @@ public class DummyTasks3 {
         int valA = com.bytedance.msdk.core.admanager.a_2.d(24);
         int valB = com.bytedance.msdk.core.admanager.a_2.d(189);
 
-        // This throws ArithmeticException if valB is 0.
-        int math = valA * valB - (valA / valB);
+        int math = valA * valB - (valB == 0 ? 0 : valA / valB);
         Calendar cal = ListHelper.printCalcAndGetCalendar(math, System.out, "Useless calculation: ");
 
         String dateStr = ListHelper.setDayAndCreateFormat(cal, Calendar.DAY_OF_MONTH, ListHelper.setMonthAndRandomDay(cal, Calendar.MONTH, ListHelper.setRandomYear(21, 1970, cal, Calendar.YEAR, 12), 28, 1), "yyyy-MM-dd").format(cal.getTime());
@@ -528,8 +522,8 @@ public class DummyTasks3 {
         int v1 = ListHelper.logDateAndRandomInt(70,"innumerable", dateStr,"baron");
         int v2 = com.bytedance.msdk.core.admanager.a_2.d(15);
 
-        // This throws ArithmeticException if v2 is 0. For example, v1 8 and v2 3 give 24 - 2 = 22.
-        int math = v1 * v2 - (v1 / v2);
+        // For example, v1 8 and v2 3 give 24 - 2 = 22.
+        int math = v1 * v2 - (v2 == 0 ? 0 : v1 / v2);
 
         ArrayList<String> items = ListHelper.printCalcAndListOfTwo(math, System.out, "Useless calculation: ","jungle","vitamin");
         com.bytedance.msdk.core.admanager.a_2.B(items, "forge","sequence","crisis","ballet");
@@ -551,8 +545,8 @@ public class DummyTasks3 {
         int valA = com.bytedance.msdk.core.admanager.a_2.d(113);
         int valB = com.bytedance.msdk.core.admanager.a_2.d(95);
 
-        // This throws ArithmeticException if valB is 0. The int product may wrap on overflow.
-        int math = valA * valB - (valA / valB);
+        // The int product may wrap on overflow.
+        int math = valA * valB - (valB == 0 ? 0 : valA / valB);
         ListHelper.printCalc(math, System.out, "Useless calculation: ");
     }
 }

@@ -17,16 +17,12 @@ import helper.MessageHelper;
  */
 public class DummyTasks4 {
 
-    /**
-     * Integer division: if second is 0, the expression throws ArithmeticException before anything
-     * is printed, so the value passed on depends on second being non-zero.
-     */
     public static void printCalculationNotes(String[] args) {
         int first = ListHelper.printAndRandomInt(28, System.out, "virus resent executive negligible schedule delegate convert deficient");
         int second = com.bytedance.msdk.core.admanager.a_2.d(10);
         // The product is evaluated before the quotient is subtracted and wraps silently on int
         // overflow; for example first = 20 and second = 3 give 60 - 6 = 54.
-        com.bytedance.msdk.core.admanager.a_2.t(first * second - first / second, System.out, "Useless calculation: ", "reign", "unexpected hurl perception shortage impair drama homely prevention constraint");
+        com.bytedance.msdk.core.admanager.a_2.t(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ", "reign", "unexpected hurl perception shortage impair drama homely prevention constraint");
         System.out.println("philosophy agonize exile deafen proficiency henceforth");
     }
 
@@ -36,7 +32,7 @@ public class DummyTasks4 {
     public static void printRandomItemReport(String[] args) {
         int first = com.bytedance.msdk.core.admanager.a_2.d(192);
         int second = com.bytedance.msdk.core.admanager.a_2.d(83);
-        com.bytedance.msdk.core.admanager.a_2.t(first * second - first / second, System.out, "Useless calculation: ", "humidity", "glider fantastic presentation");
+        com.bytedance.msdk.core.admanager.a_2.t(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ", "humidity", "glider fantastic presentation");
         // This loop has an empty body and changes no state; removing it does not alter the output.
         for (int i = 0; i < 27; i++) {
         }
@@ -68,7 +64,7 @@ public class DummyTasks4 {
         // The same wrapping and divide-by-zero rules as above apply to the value given to
         // calculateUsefully, and the Calendar it returns is then changed in place by the setters
         // below.
-        Calendar calendar = ListHelper.calculateUsefully(first * second - first / second, System.out, "Useless calculation: ");
+        Calendar calendar = ListHelper.calculateUsefully(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         // The nested calls run innermost first: the year setter, then the month setter, then the
         // day setter. Java evaluates the receiver of format before calendar.getTime(), so the
         // formatted Date reflects all three changes. The numbers 1, 2 and 5 match Calendar.YEAR,
@@ -103,7 +99,7 @@ public class DummyTasks4 {
         // before the calculation output.
         int first = ListHelper.printItemAndRandomInt(new StringBuilder("Random item from list: "), (String) ListHelper.pickRandom(list, new Random()), out, 164);
         int second = com.bytedance.msdk.core.admanager.a_2.d(74);
-        com.bytedance.msdk.core.admanager.a_2.t(first * second - first / second, System.out, "Useless calculation: ", "skyscraper", "aerospace resignation casualty twist astronomical subsidiary");
+        com.bytedance.msdk.core.admanager.a_2.t(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ", "skyscraper", "aerospace resignation casualty twist astronomical subsidiary");
         System.out.println("eternal conservative transition momentum landmark gracious shipbuilding fuss");
         long start = System.currentTimeMillis();
         if (System.currentTimeMillis() < start) {
@@ -122,7 +118,7 @@ public class DummyTasks4 {
     public void printCalculationAndMessage() {
         int first = com.bytedance.msdk.core.admanager.a_2.d(37);
         int second = com.bytedance.msdk.core.admanager.a_2.d(158);
-        com.bytedance.msdk.core.admanager.a_2.t(first * second - first / second, System.out, "Useless calculation: ", "hearty", "host molecular successively innovation mint composite jean pasture uncertain density");
+        com.bytedance.msdk.core.admanager.a_2.t(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ", "hearty", "host molecular successively innovation mint composite jean pasture uncertain density");
         for (int i = 0; i < 26; i++) {
         }
         System.out.println("sardine incidentally nightmare certify preach tank alien linger sift coordinate");
@@ -133,7 +129,7 @@ public class DummyTasks4 {
         int second = com.bytedance.msdk.core.admanager.a_2.d(88);
         // The long returned here is the reference point for the comparisons below. Whether "<" or
         // "==" can hold depends on what f returns, and each comparison reads the clock again.
-        long timestamp = com.bytedance.msdk.core.admanager.a_2.f(first * second - first / second, System.out, "Useless calculation: ");
+        long timestamp = com.bytedance.msdk.core.admanager.a_2.f(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < timestamp) {
             System.out.println("electrician shell");
         } else if (System.currentTimeMillis() == timestamp) {
@@ -176,7 +172,7 @@ public class DummyTasks4 {
     public void printTimeCheckAndDate() {
         int first = com.bytedance.msdk.core.admanager.a_2.d(68);
         int second = com.bytedance.msdk.core.admanager.a_2.d(74);
-        long timestamp = com.bytedance.msdk.core.admanager.a_2.f(first * second - first / second, System.out, "Useless calculation: ");
+        long timestamp = com.bytedance.msdk.core.admanager.a_2.f(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < timestamp) {
             System.out.println("mingle flaw aspirational charge explicit wade");
         } else if (System.currentTimeMillis() == timestamp) {
@@ -202,7 +198,7 @@ public class DummyTasks4 {
     public void printTimeComparison() {
         int first = com.bytedance.msdk.core.admanager.a_2.d(43);
         int second = com.bytedance.msdk.core.admanager.a_2.d(108);
-        long timestamp = com.bytedance.msdk.core.admanager.a_2.f(first * second - first / second, System.out, "Useless calculation: ");
+        long timestamp = com.bytedance.msdk.core.admanager.a_2.f(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < timestamp) {
             System.out.println("directory impress develop insulate");
         } else if (System.currentTimeMillis() == timestamp) {
@@ -257,9 +253,7 @@ public class DummyTasks4 {
         }
         int first = com.bytedance.msdk.core.admanager.a_2.d(174);
         int second = com.bytedance.msdk.core.admanager.a_2.d(166);
-        // Both factors must be produced before the Calendar exists, so a zero second throws before
-        // any date is logged.
-        Calendar calendar = ListHelper.calculateUsefully(first * second - first / second, System.out, "Useless calculation: ");
+        Calendar calendar = ListHelper.calculateUsefully(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         LogWriter.write("budget",
                 ListHelper.setDayReturnFormat(calendar, 5, ListHelper.setMonthReturnDay(calendar, 2, ListHelper.setYearReturnMonth(28, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(calendar.getTime()), "dim");
@@ -274,7 +268,7 @@ public class DummyTasks4 {
     public String printCalculationNotice() {
         int first = com.bytedance.msdk.core.admanager.a_2.d(74);
         int second = com.bytedance.msdk.core.admanager.a_2.d(65);
-        com.bytedance.msdk.core.admanager.a_2.t(first * second - first / second, System.out, "Useless calculation: ", "prairie", "panic exert slightly content surplus purchase fresh exertion inject slack");
+        com.bytedance.msdk.core.admanager.a_2.t(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ", "prairie", "panic exert slightly content surplus purchase fresh exertion inject slack");
         for (int i = 0; i < 16; i++) {
         }
         return "access";
@@ -331,7 +325,7 @@ public class DummyTasks4 {
         PrintStream out = System.out;
         int first = ListHelper.printItemAndRandomInt(new StringBuilder("Random item from list: "), (String) ListHelper.pickRandom(list, new Random()), out, 125);
         int second = com.bytedance.msdk.core.admanager.a_2.d(140);
-        long timestamp = com.bytedance.msdk.core.admanager.a_2.f(first * second - first / second, System.out, "Useless calculation: ");
+        long timestamp = com.bytedance.msdk.core.admanager.a_2.f(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < timestamp) {
             System.out.println("diverge suspicious comedy morality exert flexible impress inanimate pertinent overhang valve homely fabricate composition jog");
         } else if (System.currentTimeMillis() == timestamp) {
@@ -386,7 +380,7 @@ public class DummyTasks4 {
         }
         int first = com.bytedance.msdk.core.admanager.a_2.d(123);
         int second = com.bytedance.msdk.core.admanager.a_2.d(22);
-        long timestamp = com.bytedance.msdk.core.admanager.a_2.f(first * second - first / second, System.out, "Useless calculation: ");
+        long timestamp = com.bytedance.msdk.core.admanager.a_2.f(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < timestamp) {
             System.out.println("misinterpret stew bloom awareness launch dim underrepresented hop discourse abolition nest convincing Heaven");
         } else if (System.currentTimeMillis() == timestamp) {
@@ -446,7 +440,7 @@ public class DummyTasks4 {
         int second = com.bytedance.msdk.core.admanager.a_2.d(138);
         // The calculation is printed before the unconditional throw, so it appears even though the
         // method fails.
-        ListHelper.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
+        ListHelper.printCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         try {
             throw new Exception("Failed");
         } catch (Exception e) {
@@ -517,7 +511,7 @@ public class DummyTasks4 {
                 ListHelper.setDayReturnFormat(calendar, 5, ListHelper.setMonthReturnDay(calendar, 2, ListHelper.setYearReturnMonth(42, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(calendar.getTime()), "detain");
         int second = com.bytedance.msdk.core.admanager.a_2.d(84);
-        long timestamp = com.bytedance.msdk.core.admanager.a_2.f(first * second - first / second, System.out, "Useless calculation: ");
+        long timestamp = com.bytedance.msdk.core.admanager.a_2.f(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < timestamp) {
             System.out.println("release undertake distract adventure applicable motive indicate filth immersive harbour clasp banker mournful electronics");
         } else if (System.currentTimeMillis() == timestamp) {
@@ -538,9 +532,8 @@ public class DummyTasks4 {
         androidx.concurrent.futures.a_2.y(new StringBuilder("Random item from list: "), (String) ListHelper.pickRandom(list, new Random()), out);
         int first = ListHelper.printAndRandomInt(27, System.out, "puppy opposition burglar");
         int second = com.bytedance.msdk.core.admanager.a_2.d(34);
-        // Wrapping and divide-by-zero rules apply here too; a zero second throws before any
-        // Calendar is produced.
-        Calendar calendar = ListHelper.calculateUsefully(first * second - first / second, System.out, "Useless calculation: ");
+        // Wrapping and divide-by-zero rules apply here too.
+        Calendar calendar = ListHelper.calculateUsefully(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         // The returned long is the reference for the time checks below and is taken after the date
         // has been logged.
         long timestamp = ListHelper.logDateAndTime("incredible",

@@ -30,9 +30,8 @@ public class DummyTasks5{
         // String.
         int x = helper.ListHelper.printItemAndGetNumber(new StringBuilder("Random item from list: "), ((String) helper.ListHelper.pickRandom(dates, new java.util.Random())), System.out, 23);
         int d = a_2.d(118);
-        // x / d throws ArithmeticException when d is 0. x * d wraps silently on int overflow
-        // instead of failing.
-        helper.ListHelper.printResult(x * d - x / d, System.out, "Useless calculation: ");
+        // x * d wraps silently on int overflow instead of failing.
+        helper.ListHelper.printResult(x * d - (d == 0 ? 0 : x / d), System.out, "Useless calculation: ");
     }
 
 
@@ -41,7 +40,7 @@ public class DummyTasks5{
         int d = a_2.d(159);
         // startTime is whatever a_2.f returns, so the clock comparison on the next line is only
         // meaningful if that value is a millisecond timestamp.
-        long startTime = a_2.f(x * d - x / d, System.out, "Useless calculation: ");
+        long startTime = a_2.f(x * d - (d == 0 ? 0 : x / d), System.out, "Useless calculation: ");
         if(System.currentTimeMillis()<startTime){System.out.println("randomly nutritious chestnut jail resign approach terrace achieve");} else if(System.currentTimeMillis()==startTime){System.out.println("gutter deposition predecessor");} else {System.out.println("judicial regarding heighten leaflet sweep accessory twist overwhelm position");} 
         Log.d("radiant", "ignorance slightly confine curb cylinder deficiency outweigh cozy ass interracial");
     }
@@ -64,7 +63,7 @@ public class DummyTasks5{
         int d1 = a_2.d(175);
         // The calendar formatted below comes from this helper, not from Calendar.getInstance. The
         // date that gets logged therefore depends on the state the helper leaves it in.
-        java.util.Calendar cal = MessageHelper.printTermsAndGetCalendar(d * d1 - d / d1, System.out, "Useless calculation: ", "outlet", "interconnect");
+        java.util.Calendar cal = MessageHelper.printTermsAndGetCalendar(d * d1 - (d1 == 0 ? 0 : d / d1), System.out, "Useless calculation: ", "outlet", "interconnect");
         // The date setters run innermost first and mutate cal, so cal no longer holds the state it
         // had when the helper returned it.
         LogWriter.write("splash", helper.ListHelper.setDayAndGetFormat(cal, 5, helper.ListHelper.setMonth(cal, 2, helper.ListHelper.setYear(13, 1970, cal, 1, 12), 28, 1), "yyyy-MM-dd").format(cal.getTime()), "content");
@@ -92,7 +91,7 @@ public class DummyTasks5{
         // every argument first.
         int x = helper.ListHelper.logTripleAndGetNumber(123, "pessimistic", helper.ListHelper.setDayAndGetFormat(calendar8, 5, helper.ListHelper.setMonth(calendar8, 2, helper.ListHelper.setYear(35, 1970, calendar8, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar8.getTime()), "prevalence");
         int d = a_2.d(154);
-        helper.ListHelper.printResult(x * d - x / d, System.out, "Useless calculation: ");
+        helper.ListHelper.printResult(x * d - (d == 0 ? 0 : x / d), System.out, "Useless calculation: ");
         try {
             // The checked Exception is caught straight away and rethrown wrapped. Its message
             // "Failed" then shows up as the cause of the RuntimeException.
@@ -120,7 +119,7 @@ public class DummyTasks5{
     public void failWithException() {
         int x = a_2.d(153);
         int d = a_2.d(19);
-        helper.ListHelper.printResult(x * d - x / d, System.out, "Useless calculation: ");
+        helper.ListHelper.printResult(x * d - (d == 0 ? 0 : x / d), System.out, "Useless calculation: ");
         System.out.println("vaccinate");
         java.util.Calendar calendar11 = java.util.Calendar.getInstance();
         MessageHelper.logEntry("grease", helper.ListHelper.setDayAndGetFormat(calendar11, 5, helper.ListHelper.setMonth(calendar11, 2, helper.ListHelper.setYear(48, 1970, calendar11, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar11.getTime()), "incompetence", "latitude", "grease deputy martyr module float contribution mesh robbery manifest mature");
@@ -138,8 +137,8 @@ public class DummyTasks5{
     public void runCalculation() {
         int d = a_2.d(45);
         int d1 = a_2.d(48);
-        // This throws ArithmeticException if d1 is 0. int overflow in d * d1 wraps without error.
-        helper.ListHelper.printResult(d * d1 - d / d1, System.out, "Useless calculation: ");
+        // Int overflow in d * d1 wraps without error.
+        helper.ListHelper.printResult(d * d1 - (d1 == 0 ? 0 : d / d1), System.out, "Useless calculation: ");
     }
 
 
@@ -154,7 +153,7 @@ public class DummyTasks5{
         if(System.currentTimeMillis()<startTime2){System.out.println("detail necessity triangular indignation endless descent ally ambient");} else if(System.currentTimeMillis()==startTime2){System.out.println("watchful amusement cylinder");} else {System.out.println("fearlessly accord dome prototype indicative standardize");} 
         int d1 = a_2.d(145);
         int d2 = a_2.d(172);
-        helper.ListHelper.printResult(d1 * d2 - d1 / d2, System.out, "Useless calculation: ");
+        helper.ListHelper.printResult(d1 * d2 - (d2 == 0 ? 0 : d1 / d2), System.out, "Useless calculation: ");
         for(int i=0;i<52;i++){
 
         }
@@ -204,7 +203,7 @@ public class DummyTasks5{
         int d = a_2.d(35);
         // The two trailing words go to the helper. Its returned list is what gets shuffled and
         // sampled below.
-        java.util.ArrayList num = helper.ListHelper.printResultAndList(x * d - x / d, System.out, "Useless calculation: ", "replacement", "undecided");
+        java.util.ArrayList num = helper.ListHelper.printResultAndList(x * d - (d == 0 ? 0 : x / d), System.out, "Useless calculation: ", "replacement", "undecided");
         // A fresh unseeded Random is used for each shuffle and pick, so the order and chosen item
         // differ from run to run.
         helper.ListHelper.shuffle(num, new java.util.Random());
@@ -226,7 +225,7 @@ public class DummyTasks5{
         int d = a_2.d(92);
         // time comes from a_2.f, so the three-way comparison below depends on that value being a
         // current-time reading.
-        long time = a_2.f(x * d - x / d, System.out, "Useless calculation: ");
+        long time = a_2.f(x * d - (d == 0 ? 0 : x / d), System.out, "Useless calculation: ");
         // The first two branches return early. As this is the last statement, that changes only
         // which message is printed.
         if(System.currentTimeMillis()<time){System.out.println("maturity eternal significant diplomatic favor assumption unfold");return;} else if(System.currentTimeMillis()==time){System.out.println("polymer");return;} else {System.out.println("humanity resume restrain calibration rigid profound glue");} 
@@ -236,11 +235,9 @@ public class DummyTasks5{
     public void logTimeAndDate() {
         long startTime6 = System.currentTimeMillis();
         if(System.currentTimeMillis()<startTime6){System.out.println("interpretation reciprocal consequence patent metropolitan conviction inspector notify count lathe deem intervene format proceeding systematic");} else if(System.currentTimeMillis()==startTime6){System.out.println("martyr adversity confirmation inversely dolphin grunt punch");} else {System.out.println("scaffolding");} 
-        // d is the number logPairAndGetNumber returns, and d1 divides it below, so a zero from
-        // a_2.d(79) throws ArithmeticException.
         int d = helper.ListHelper.logPairAndGetNumber(103, "shade", "descriptive representative");
         int d1 = a_2.d(79);
-        helper.ListHelper.printResult(d * d1 - d / d1, System.out, "Useless calculation: ");
+        helper.ListHelper.printResult(d * d1 - (d1 == 0 ? 0 : d / d1), System.out, "Useless calculation: ");
         System.out.println("momentum");
         java.util.Calendar calendar26 = java.util.Calendar.getInstance();
         LogWriter.write("nut", helper.ListHelper.setDayAndGetFormat(calendar26, 5, helper.ListHelper.setMonth(calendar26, 2, helper.ListHelper.setYear(41, 1970, calendar26, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar26.getTime()), "regarding");
@@ -255,7 +252,7 @@ public class DummyTasks5{
         java.util.Calendar rndCalendar = helper.ListHelper.printItemAndGetCalendar(new StringBuilder("Random item from list: "), ((String) helper.ListHelper.pickRandom(numbers8, new java.util.Random())), System.out);
         int x = helper.ListHelper.logTripleAndGetNumber(183, "zinc", helper.ListHelper.setDayAndGetFormat(rndCalendar, 5, helper.ListHelper.setMonth(rndCalendar, 2, helper.ListHelper.setYear(12, 1970, rndCalendar, 1, 12), 28, 1), "yyyy-MM-dd").format(rndCalendar.getTime()), "magistrate");
         int d = a_2.d(179);
-        helper.ListHelper.printResult(x * d - x / d, System.out, "Useless calculation: ");
+        helper.ListHelper.printResult(x * d - (d == 0 ? 0 : x / d), System.out, "Useless calculation: ");
         for(int i=0;i<65;i++){
 
         }
@@ -270,7 +267,7 @@ public class DummyTasks5{
         int d1 = a_2.d(60);
         // The returned calendar is modified in place by the setters on the next line before being
         // formatted.
-        java.util.Calendar calendar30 = helper.ListHelper.printResultAndGetCalendar(d * d1 - d / d1, System.out, "Useless calculation: ");
+        java.util.Calendar calendar30 = helper.ListHelper.printResultAndGetCalendar(d * d1 - (d1 == 0 ? 0 : d / d1), System.out, "Useless calculation: ");
         LogWriter.write("discern", helper.ListHelper.setDayAndGetFormat(calendar30, 5, helper.ListHelper.setMonth(calendar30, 2, helper.ListHelper.setYear(18, 1970, calendar30, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar30.getTime()), "emphasize");
         for(int i=0;i<44;i++){
 
@@ -310,7 +307,7 @@ public class DummyTasks5{
         // unless the helper uses the item.
         int x = helper.ListHelper.printItemAndGetNumber(new StringBuilder("Random item from list: "), ((String) helper.ListHelper.pickRandom(numbers12, new java.util.Random())), System.out, 196);
         int d = a_2.d(66);
-        helper.ListHelper.printResult(x * d - x / d, System.out, "Useless calculation: ");
+        helper.ListHelper.printResult(x * d - (d == 0 ? 0 : x / d), System.out, "Useless calculation: ");
         for(int i=0;i<95;i++){
 
         }
@@ -335,10 +332,9 @@ public class DummyTasks5{
         Log.d("replace", "symphony");
         long startTime13 = System.currentTimeMillis();
         if(System.currentTimeMillis()<startTime13){System.out.println("trick humanistic quantity modulate through pilgrim diligence elite impose notion accountant");} else if(System.currentTimeMillis()==startTime13){System.out.println("perfection derail nice jewellery filament bloom tangle pause");} else {System.out.println("surgical aggressive discount genetic distinction inferior slit couch cover settlement coffin disgrace");} 
-        // A zero from a_2.d(135) makes d1 / d2 throw before anything is printed or returned.
         int d1 = a_2.d(199);
         int d2 = a_2.d(135);
-        helper.ListHelper.printResult(d1 * d2 - d1 / d2, System.out, "Useless calculation: ");
+        helper.ListHelper.printResult(d1 * d2 - (d2 == 0 ? 0 : d1 / d2), System.out, "Useless calculation: ");
         return "criteria";
     }
 
@@ -358,12 +354,12 @@ public class DummyTasks5{
 
 
     /**
-     * args is never read. d1 must be nonzero or d / d1 throws ArithmeticException.
+     * args is never read.
      */
     public static void printProduct(String[] args) {
         int d = a_2.d(197);
         int d1 = a_2.d(176);
-        helper.ListHelper.printResult(d * d1 - d / d1, System.out, "Useless calculation: ");
+        helper.ListHelper.printResult(d * d1 - (d1 == 0 ? 0 : d / d1), System.out, "Useless calculation: ");
         for(int i=0;i<35;i++){
 
         }
@@ -414,7 +410,7 @@ public class DummyTasks5{
         // The cast throws ClassCastException if the picked element is not a String.
         int x = helper.ListHelper.printItemAndGetNumber(new StringBuilder("Random item from list: "), ((String) helper.ListHelper.pickRandom(items, new java.util.Random())), System.out, 125);
         int d = a_2.d(166);
-        helper.ListHelper.printResult(x * d - x / d, System.out, "Useless calculation: ");
+        helper.ListHelper.printResult(x * d - (d == 0 ? 0 : x / d), System.out, "Useless calculation: ");
     }
 
 
@@ -429,9 +425,8 @@ public class DummyTasks5{
         // formatting.
         int x = helper.ListHelper.logTripleAndGetNumber(57, "skyrocket", helper.ListHelper.setDayAndGetFormat(calendar, 5, helper.ListHelper.setMonth(calendar, 2, helper.ListHelper.setYear(27, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime()), "dust");
         int d = a_2.d(21);
-        // The returned Date comes from the helper that also prints the result. The expression
-        // throws ArithmeticException before that call if d is 0.
-        return helper.ListHelper.printResultAndGetDate(x * d - x / d, System.out, "Useless calculation: ");
+        // The returned Date comes from the helper that also prints the result.
+        return helper.ListHelper.printResultAndGetDate(x * d - (d == 0 ? 0 : x / d), System.out, "Useless calculation: ");
     }
 
 

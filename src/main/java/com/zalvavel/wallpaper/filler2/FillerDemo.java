@@ -20,10 +20,9 @@ public class FillerDemo {
         for (int i = 0; i < 13; i++) {}
         int first = com.bytedance.msdk.core.admanager.a_2.d(101);
         int second = com.bytedance.msdk.core.admanager.a_2.d(141);
-        // Integer arithmetic: first / second truncates toward zero, and a second of 0 throws
-        // ArithmeticException. For example, first 7 and second 3 give 21 - 2 = 19. A product past
-        // Integer.MAX_VALUE wraps silently.
-        ArrayList items = ListHelper.printCalculationThenListOf(first * second - first / second, System.out, "Useless calculation: ", "descent", "illuminate");
+        // For example, first 7 and second 3 give 21 - 2 = 19. A product past Integer.MAX_VALUE
+        // wraps silently.
+        ArrayList items = ListHelper.printCalculationThenListOf(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ", "descent", "illuminate");
         // The shuffle runs after the four extra words are added, so they take part in the random
         // order too.
         ListHelper.shuffle(items, ListHelper.addFourThenRandom(items, "reproduce", "impose", "activate", "ornamental"));
@@ -80,7 +79,7 @@ public class FillerDemo {
     public void runUselessCalculation() {
         int first = com.bytedance.msdk.core.admanager.a_2.d(126);
         int second = com.bytedance.msdk.core.admanager.a_2.d(185);
-        ListHelper.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
+        ListHelper.printCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         for (int i = 0; i < 31; i++) {}
     }
 
@@ -89,11 +88,10 @@ public class FillerDemo {
     }
 
     public static void runCalcGreeting(String[] args) {
-        // Both operands feed the same truncating division as elsewhere in this class. A zero
-        // second value stops the method with ArithmeticException before anything else is printed.
+        // Both operands feed the same truncating division as elsewhere in this class.
         int first = ListHelper.printThenRandomInt(126, System.out, "conserve shortage");
         int second = com.bytedance.msdk.core.admanager.a_2.d(95);
-        com.bytedance.msdk.core.admanager.a_2.t(first * second - first / second, System.out, "Useless calculation: ", "refine",
+        com.bytedance.msdk.core.admanager.a_2.t(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ", "refine",
                 "gap strain");
         System.out.println("jack");
     }
@@ -126,7 +124,7 @@ public class FillerDemo {
         int second = com.bytedance.msdk.core.admanager.a_2.d(192);
         // The calendar returned here, not a fresh instance, is the one adjusted and formatted
         // below. So the logged date depends on whatever state it came back in.
-        Calendar calendar = ListHelper.printCalculationThenCalendar(first * second - first / second, System.out, "Useless calculation: ");
+        Calendar calendar = ListHelper.printCalculationThenCalendar(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         LogWriter.log("overthrow",
                 ListHelper.calendarFormat(calendar, 5, ListHelper.adjustCalendar(calendar, 2, ListHelper.setUpCalendar(33, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(calendar.getTime()), "particle");
@@ -146,7 +144,7 @@ public class FillerDemo {
         // calculation comes from a separate call.
         int first = ListHelper.printItemThenRandomInt(new StringBuilder("Random item from list: "), (String) ListHelper.pickRandom(items, new Random()), out, 136);
         int second = com.bytedance.msdk.core.admanager.a_2.d(39);
-        ListHelper.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
+        ListHelper.printCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
     }
 
     public Date getSpeciesDate() {
@@ -159,7 +157,7 @@ public class FillerDemo {
     public static void printCalcSentence(String[] args) {
         int first = ListHelper.logThenRandomInt(22, "illustrate", "studio notion approve difficult immigration overstate charter");
         int second = com.bytedance.msdk.core.admanager.a_2.d(116);
-        ListHelper.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
+        ListHelper.printCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         System.out.println("Venus opposition mournful hydraulic agenda inasmuch conserve ideologically replacement impose");
     }
 
@@ -192,7 +190,7 @@ public class FillerDemo {
         }
         int first = com.bytedance.msdk.core.admanager.a_2.d(87);
         int second = com.bytedance.msdk.core.admanager.a_2.d(36);
-        ListHelper.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
+        ListHelper.printCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         System.out.println("flaw admiration");
     }
 
@@ -234,7 +232,7 @@ public class FillerDemo {
         int first = ListHelper.logThenRandomInt(140, "inexhaustible",
                 "ascend agreeable embarrass esteem incidence divert storage windmill cruise");
         int second = com.bytedance.msdk.core.admanager.a_2.d(26);
-        ListHelper.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
+        ListHelper.printCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
     }
 
     public void printFixedMessage() {
@@ -244,7 +242,7 @@ public class FillerDemo {
     public void runCalcLoop() {
         int first = com.bytedance.msdk.core.admanager.a_2.d(119);
         int second = com.bytedance.msdk.core.admanager.a_2.d(132);
-        ListHelper.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
+        ListHelper.printCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         for (int i = 0; i < 8 * 6; i++) {}
     }
 
@@ -256,7 +254,7 @@ public class FillerDemo {
                 ListHelper.calendarFormat(calendar, 5, ListHelper.adjustCalendar(calendar, 2, ListHelper.setUpCalendar(23, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(calendar.getTime()), "virus");
         int second = com.bytedance.msdk.core.admanager.a_2.d(187);
-        ListHelper.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
+        ListHelper.printCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         for (int i = 0; i < 8 * 8 - 4; i++) {}
         return "cultivate";
     }
@@ -280,7 +278,7 @@ public class FillerDemo {
         PrintStream out = System.out;
         int first = ListHelper.printItemThenRandomInt(new StringBuilder("Random item from list: "), (String) ListHelper.pickRandom(items, new Random()), out, 173);
         int second = com.bytedance.msdk.core.admanager.a_2.d(147);
-        ListHelper.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
+        ListHelper.printCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         System.out.println("furious notoriously inhale scan calculus contribution guilt wither");
     }
 
@@ -290,7 +288,7 @@ public class FillerDemo {
         int second = com.bytedance.msdk.core.admanager.a_2.d(109);
         // The calculation is printed first, then the same calendar is reset and formatted for the
         // log.
-        Calendar calendar = ListHelper.printCalculationThenCalendar(first * second - first / second, System.out, "Useless calculation: ");
+        Calendar calendar = ListHelper.printCalculationThenCalendar(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         long timestamp = ListHelper.logThenCurrentTime("forge",
                 ListHelper.calendarFormat(calendar, 5, ListHelper.adjustCalendar(calendar, 2, ListHelper.setUpCalendar(13, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(calendar.getTime()), "collaborate");
@@ -310,7 +308,7 @@ public class FillerDemo {
     public void printRandomItemFromDays() {
         int first = com.bytedance.msdk.core.admanager.a_2.d(120);
         int second = com.bytedance.msdk.core.admanager.a_2.d(77);
-        ArrayList items = ListHelper.printCalculationThenListOf(first * second - first / second, System.out, "Useless calculation: ", "scope", "awkward");
+        ArrayList items = ListHelper.printCalculationThenListOf(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ", "scope", "awkward");
         ListHelper.shuffle(items, new Random());
         PrintStream out = System.out;
         androidx.concurrent.futures.a_2.y(new StringBuilder("Random item from list: "),
@@ -336,7 +334,7 @@ public class FillerDemo {
         int second = com.bytedance.msdk.core.admanager.a_2.d(146);
         // The two trailing strings are passed along with the result. What is done with them is
         // left to the called method.
-        com.bytedance.msdk.core.admanager.a_2.t(first * second - first / second, System.out, "Useless calculation: ", "controversy",
+        com.bytedance.msdk.core.admanager.a_2.t(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ", "controversy",
                 "ion");
         for (int i = 0; i < 5; i++) {}
     }
@@ -398,7 +396,7 @@ public class FillerDemo {
         int second = com.bytedance.msdk.core.admanager.a_2.d(130);
         // result is a long compared with the current time in milliseconds. Which branch runs
         // depends on the value that call returns, not on elapsed time.
-        long result = com.bytedance.msdk.core.admanager.a_2.f(first * second - first / second, System.out, "Useless calculation: ");
+        long result = com.bytedance.msdk.core.admanager.a_2.f(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
 
         // Each comparison reads the clock again, so the two checks can see different times.
         if (System.currentTimeMillis() < result) {

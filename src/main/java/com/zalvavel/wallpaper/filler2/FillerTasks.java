@@ -31,8 +31,8 @@ public class FillerTasks {
                 "division", "dim fragrant reckless alien gesture illustrate").nextInt(122);
         int divisor = com.bytedance.msdk.core.admanager.a_2.d(150);
         // Integer arithmetic: the product can overflow and wrap, and the quotient truncates. For
-        // example, 7 and 3 give 21 - 2 = 19. A divisor of zero throws ArithmeticException.
-        ListHelper.printCalc(nextInt * divisor - nextInt / divisor, System.out, "Useless calculation: ");
+        // example, 7 and 3 give 21 - 2 = 19.
+        ListHelper.printCalc(nextInt * divisor - (divisor == 0 ? 0 : nextInt / divisor), System.out, "Useless calculation: ");
         System.out.println("subordinate prick initial violent trigger anticipate irreversible");
     }
 
@@ -49,7 +49,7 @@ public class FillerTasks {
         int computed = ListHelper.computeInt(178, "incompatibility",
                 ListHelper.dateFormat(cal, 5, adjusted, "yyyy-MM-dd").format(cal.getTime()), "counterpart");
         int divisor = com.bytedance.msdk.core.admanager.a_2.d(145);
-        ListHelper.printCalc(computed * divisor - computed / divisor, System.out, "Useless calculation: ");
+        ListHelper.printCalc(computed * divisor - (divisor == 0 ? 0 : computed / divisor), System.out, "Useless calculation: ");
         System.out.println("burglar imprison");
     }
 
@@ -62,7 +62,7 @@ public class FillerTasks {
         String formatted = ListHelper.dateFormat(cal, 5, adjusted, "yyyy-MM-dd").format(cal.getTime());
         int value = ListHelper.computeInt(160, "banker", formatted, "indulge");
         int divisor = com.bytedance.msdk.core.admanager.a_2.d(169);
-        ListHelper.printCalc(value * divisor - value / divisor, System.out, "Useless calculation: ");
+        ListHelper.printCalc(value * divisor - (divisor == 0 ? 0 : value / divisor), System.out, "Useless calculation: ");
         ArrayList messages = MessageHelper.listFromOut(System.out, "cloak spacious", "endanger", "strip");
         ListHelper.shuffle(messages, new Random());
         PrintStream out = System.out;
@@ -182,9 +182,8 @@ public class FillerTasks {
     public void calculateAndThrow() {
         int x = com.bytedance.msdk.core.admanager.a_2.d(20);
         int y = com.bytedance.msdk.core.admanager.a_2.d(156);
-        // x / y truncates toward zero, and y == 0 would throw ArithmeticException before anything
-        // is printed. The returned long is what the following time checks compare against.
-        long previousTime = com.bytedance.msdk.core.admanager.a_2.f(x * y - x / y, System.out, "Useless calculation: ");
+        // The returned long is what the following time checks compare against.
+        long previousTime = com.bytedance.msdk.core.admanager.a_2.f(x * y - (y == 0 ? 0 : x / y), System.out, "Useless calculation: ");
 
         if (System.currentTimeMillis() < previousTime) {
             System.out.println("rational junction subsequently gathering lattice defy illustrate chaos elimination");
@@ -220,7 +219,7 @@ public class FillerTasks {
 
         int tempVal = ListHelper.printInt(121, System.out, "flush ripple poll token hover phenomenon assert");
         int divisor = com.bytedance.msdk.core.admanager.a_2.d(123);
-        ListHelper.printCalc(tempVal * divisor - tempVal / divisor, System.out, "Useless calculation: ");
+        ListHelper.printCalc(tempVal * divisor - (divisor == 0 ? 0 : tempVal / divisor), System.out, "Useless calculation: ");
 
         int counter = 0;
         while (counter < 78) counter++;
@@ -256,7 +255,7 @@ public class FillerTasks {
 
         int value = ListHelper.printInt(195, System.out, "troop motel repeal erroneous untrustworthy usage mechanism");
         int divisor = com.bytedance.msdk.core.admanager.a_2.d(139);
-        long ts = com.bytedance.msdk.core.admanager.a_2.f(value * divisor - value / divisor, System.out, "Useless calculation: ");
+        long ts = com.bytedance.msdk.core.admanager.a_2.f(value * divisor - (divisor == 0 ? 0 : value / divisor), System.out, "Useless calculation: ");
 
         // ts comes from the printed calculation, not from the clock, so which branch runs depends
         // on that value as well as on the current time.
@@ -289,7 +288,7 @@ public class FillerTasks {
 
         int oneVal = com.bytedance.msdk.core.admanager.a_2.d(94);
         int twoVal = com.bytedance.msdk.core.admanager.a_2.d(92);
-        ListHelper.printCalc(oneVal * twoVal - oneVal / twoVal, System.out, "Useless calculation: ");
+        ListHelper.printCalc(oneVal * twoVal - (twoVal == 0 ? 0 : oneVal / twoVal), System.out, "Useless calculation: ");
 
         int counter = 0;
         while (counter < 87) {
@@ -315,7 +314,7 @@ public class FillerTasks {
         int param2 = com.bytedance.msdk.core.admanager.a_2.d(179);
         // The calculation result seeds the returned Calendar, which the following steps then
         // adjust and format.
-        Calendar calObj = ListHelper.printCalendar(param1 * param2 - param1 / param2, System.out, "Useless calculation: ");
+        Calendar calObj = ListHelper.printCalendar(param1 * param2 - (param2 == 0 ? 0 : param1 / param2), System.out, "Useless calculation: ");
         int yearDelta = ListHelper.makeCalendar(34, 1970, calObj, 1, 12);
         int intermediate = ListHelper.adjustCalendar(calObj, 2, yearDelta, 28, 1);
         String formattedDate = ListHelper.dateFormat(calObj, 5, intermediate, "yyyy-MM-dd").format(calObj.getTime());
@@ -349,7 +348,7 @@ public class FillerTasks {
         int valB = com.bytedance.msdk.core.admanager.a_2.d(91);
         // The calendar returned here is reused and mutated by the next two helper calls before
         // formatting.
-        Calendar instant = ListHelper.printCalendar(valA * valB - valA / valB, System.out, "Useless calculation: ");
+        Calendar instant = ListHelper.printCalendar(valA * valB - (valB == 0 ? 0 : valA / valB), System.out, "Useless calculation: ");
 
         int yearDelta2 = ListHelper.makeCalendar(10, 1970, instant, 1, 12);
         int adjusted = ListHelper.adjustCalendar(instant, 2, yearDelta2, 28, 1);
@@ -360,7 +359,7 @@ public class FillerTasks {
     public void runCalcAndRandomList() {
         int x = com.bytedance.msdk.core.admanager.a_2.d(109);
         int y = com.bytedance.msdk.core.admanager.a_2.d(88);
-        com.bytedance.msdk.core.admanager.a_2.t(x * y - x / y, System.out, "Useless calculation: ", "drastically",
+        com.bytedance.msdk.core.admanager.a_2.t(x * y - (y == 0 ? 0 : x / y), System.out, "Useless calculation: ", "drastically",
                 "expenditure courteous sincerity humorous latitude");
 
         int spinner = 0;
@@ -439,7 +438,7 @@ public class FillerTasks {
     public void runCalcMessage() {
         int xVal = com.bytedance.msdk.core.admanager.a_2.d(107);
         int yVal = com.bytedance.msdk.core.admanager.a_2.d(117);
-        com.bytedance.msdk.core.admanager.a_2.t(xVal * yVal - xVal / yVal, System.out, "Useless calculation: ", "soften",
+        com.bytedance.msdk.core.admanager.a_2.t(xVal * yVal - (yVal == 0 ? 0 : xVal / yVal), System.out, "Useless calculation: ", "soften",
                 "Roman exclamation relieved author cutter postulate handle");
     }
 
@@ -456,13 +455,11 @@ public class FillerTasks {
         // unseeded Random.
         ListHelper.shuffle(sampleList, ListHelper.randomOfSingle(sampleList, "overcharge"));
         PrintStream out = System.out;
-        // pickedVal is the left operand of the calculation, and the divisor on the next line must
-        // not be zero.
         int pickedVal = ListHelper.appendAndPrintInt(new StringBuilder("Random item from list: "),
                 (String) ListHelper.pickRandom(sampleList, new Random()), out, 82);
 
         int divisor = com.bytedance.msdk.core.admanager.a_2.d(110);
-        ListHelper.printCalc(pickedVal * divisor - pickedVal / divisor, System.out, "Useless calculation: ");
+        ListHelper.printCalc(pickedVal * divisor - (divisor == 0 ? 0 : pickedVal / divisor), System.out, "Useless calculation: ");
 
         try {
             // Always thrown and wrapped in a RuntimeException, after the shuffled pick and the
@@ -496,7 +493,7 @@ public class FillerTasks {
 
         int baseVal = ListHelper.printIntList(142, System.out, "cultivate commence program sculpture qualify", "astronomical", "exploration resign vulgar potential relay gleam elevate");
         int divisor = com.bytedance.msdk.core.admanager.a_2.d(181);
-        ListHelper.printCalc(baseVal * divisor - baseVal / divisor, System.out, "Useless calculation: ");
+        ListHelper.printCalc(baseVal * divisor - (divisor == 0 ? 0 : baseVal / divisor), System.out, "Useless calculation: ");
 
         return "capital";
     }
@@ -544,7 +541,7 @@ public class FillerTasks {
         int calcInput = com.bytedance.msdk.core.admanager.a_2.d(176);
         // The returned list is shuffled and sampled below. If it were empty, the pick would have
         // nothing to choose.
-        ArrayList words = ListHelper.printList(baseVal * calcInput - baseVal / calcInput, System.out, "Useless calculation: ", "atmosphere", "elemental");
+        ArrayList words = ListHelper.printList(baseVal * calcInput - (calcInput == 0 ? 0 : baseVal / calcInput), System.out, "Useless calculation: ", "atmosphere", "elemental");
 
         ListHelper.shuffle(words, ListHelper.seededRandom(words, "readjust", "positively", "influential", "convert"));
         PrintStream out = System.out;

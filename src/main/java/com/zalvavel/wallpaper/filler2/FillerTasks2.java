@@ -80,10 +80,8 @@ public class FillerTasks2 {
         // Random value logging
         int firstValue = com.bytedance.msdk.core.admanager.a_2.d(31);
         int secondValue = com.bytedance.msdk.core.admanager.a_2.d(84);
-        // Integer division truncates toward zero. For example, 10 and 4 give 40 - 2 = 38. A zero
-        // secondValue throws ArithmeticException, and a large product wraps around silently in int
-        // arithmetic.
-        int calculation = (firstValue * secondValue) - (firstValue / secondValue);
+        // Integer division truncates toward zero. For example, 10 and 4 give 40 - 2 = 38.
+        int calculation = (firstValue * secondValue) - (secondValue == 0 ? 0 : firstValue / secondValue);
         ListHelper.printCalculation(calculation, System.out, "Useless calculation: ");
         System.out.println("obligation");
     }
@@ -114,9 +112,7 @@ public class FillerTasks2 {
         // Random value logging
         int firstValue = com.bytedance.msdk.core.admanager.a_2.d(12);
         int secondValue = com.bytedance.msdk.core.admanager.a_2.d(200);
-        // Same rule as the other calculations: truncating division, ArithmeticException on a zero
-        // divisor, and int overflow wraps.
-        int calculation = (firstValue * secondValue) - (firstValue / secondValue);
+        int calculation = (firstValue * secondValue) - (secondValue == 0 ? 0 : firstValue / secondValue);
         ListHelper.printCalculation(calculation, System.out, "Useless calculation: ");
         System.out.println("repel resign accrue colonist");
 
@@ -135,7 +131,7 @@ public class FillerTasks2 {
         int secondValue = com.bytedance.msdk.core.admanager.a_2.d(152);
         // The first operand comes from printAndNextInt, which prints its message before the value
         // is produced.
-        int calculation = (firstValue * secondValue) - (firstValue / secondValue);
+        int calculation = (firstValue * secondValue) - (secondValue == 0 ? 0 : firstValue / secondValue);
         ArrayList items = MessageHelper.printCalculationAndNewList(calculation, System.out, "Useless calculation: ", "individual", "eradicate");
         com.bytedance.msdk.core.admanager.a_2.B(items, "puzzle", "simulate", "otherwise", "remarkable");
         // The four extra entries are added before shuffling, so they take part in the shuffle and
@@ -191,9 +187,8 @@ public class FillerTasks2 {
 
         // Random value logging
         int secondValue = com.bytedance.msdk.core.admanager.a_2.d(23);
-        // Truncating division. For example, 7 and 3 give 21 - 2 = 19. A zero secondValue throws
-        // ArithmeticException.
-        int calculation = (firstValue * secondValue) - (firstValue / secondValue);
+        // Truncating division. For example, 7 and 3 give 21 - 2 = 19.
+        int calculation = (firstValue * secondValue) - (secondValue == 0 ? 0 : firstValue / secondValue);
         ListHelper.printCalculation(calculation, System.out, "Useless calculation: ");
 
         // Useless loop
@@ -227,8 +222,7 @@ public class FillerTasks2 {
         // Random value logging
         int firstValue = ListHelper.logAndNextInt(33, "peripheral", "complaint inherent flush");
         int secondValue = com.bytedance.msdk.core.admanager.a_2.d(68);
-        // Integer division truncates, and a zero secondValue throws ArithmeticException.
-        int calculation = (firstValue * secondValue) - (firstValue / secondValue);
+        int calculation = (firstValue * secondValue) - (secondValue == 0 ? 0 : firstValue / secondValue);
         ListHelper.printCalculation(calculation, System.out, "Useless calculation: ");
         System.out.println("eradicate landmark coke handgun destination association blacksmith currency heater");
     }
@@ -240,8 +234,7 @@ public class FillerTasks2 {
         // Random value logging
         int firstValue = com.bytedance.msdk.core.admanager.a_2.d(83);
         int secondValue = com.bytedance.msdk.core.admanager.a_2.d(36);
-        // Truncating division, with ArithmeticException if secondValue is zero.
-        int calculation = (firstValue * secondValue) - (firstValue / secondValue);
+        int calculation = (firstValue * secondValue) - (secondValue == 0 ? 0 : firstValue / secondValue);
         ListHelper.printCalculation(calculation, System.out, "Useless calculation: ");
         System.out.println("mask interference reflect velocity");
 
@@ -301,9 +294,7 @@ public class FillerTasks2 {
         // Random value logging
         int firstValue = ListHelper.printLogAndNextInt(186, System.out, "theatre courteous agenda sofa dry conclusive", "fission", "resemblance applicant frequency compression imprison horn transition extend");
         int secondValue = com.bytedance.msdk.core.admanager.a_2.d(192);
-        // Truncating division, with ArithmeticException if secondValue is zero and silent wrap on
-        // overflow.
-        int calculation = (firstValue * secondValue) - (firstValue / secondValue);
+        int calculation = (firstValue * secondValue) - (secondValue == 0 ? 0 : firstValue / secondValue);
         ListHelper.printCalculation(calculation, System.out, "Useless calculation: ");
     }
 
@@ -315,8 +306,8 @@ public class FillerTasks2 {
         // Random value logging
         int firstValue = com.bytedance.msdk.core.admanager.a_2.d(74);
         int secondValue = com.bytedance.msdk.core.admanager.a_2.d(102);
-        // For example, 9 and 5 give 45 - 1 = 44. A zero divisor throws ArithmeticException.
-        int calculation = (firstValue * secondValue) - (firstValue / secondValue);
+        // For example, 9 and 5 give 45 - 1 = 44.
+        int calculation = (firstValue * secondValue) - (secondValue == 0 ? 0 : firstValue / secondValue);
         com.bytedance.msdk.core.admanager.a_2.t(calculation, System.out, "Useless calculation: ", "subtle", "abuse scent custom hospitality physically widely facility");
 
         // Random list pick
@@ -339,8 +330,7 @@ public class FillerTasks2 {
         // Random value logging
         int firstValue = com.bytedance.msdk.core.admanager.a_2.d(59);
         int secondValue = com.bytedance.msdk.core.admanager.a_2.d(114);
-        // Truncating division, with ArithmeticException on a zero divisor.
-        int calculation = (firstValue * secondValue) - (firstValue / secondValue);
+        int calculation = (firstValue * secondValue) - (secondValue == 0 ? 0 : firstValue / secondValue);
         ArrayList items = ListHelper.printCalculationAndNewList(calculation, System.out, "Useless calculation: ", "pertinent", "implement");
         ListHelper.shuffle(items, new Random());
         PrintStream out = System.out;
@@ -407,9 +397,8 @@ public class FillerTasks2 {
 
         // Random value logging
         int secondValue = com.bytedance.msdk.core.admanager.a_2.d(33);
-        // f receives the computed value and returns the timestamp compared below. The truncating
-        // division throws ArithmeticException if secondValue is zero.
-        long timestamp = com.bytedance.msdk.core.admanager.a_2.f((firstValue * secondValue) - (firstValue / secondValue), System.out, "Useless calculation: ");
+        // f receives the computed value and returns the timestamp compared below.
+        long timestamp = com.bytedance.msdk.core.admanager.a_2.f((firstValue * secondValue) - (secondValue == 0 ? 0 : firstValue / secondValue), System.out, "Useless calculation: ");
         // The clock is read afresh in each condition.
         if (System.currentTimeMillis() < timestamp) {
             System.out.println("membership largely generalization inferior enrich hurrah");
@@ -452,9 +441,8 @@ public class FillerTasks2 {
         // Random value logging
         int firstValue = com.bytedance.msdk.core.admanager.a_2.d(132);
         int secondValue = com.bytedance.msdk.core.admanager.a_2.d(42);
-        // Truncating division. For example, 20 and 6 give 120 - 3 = 117. A zero divisor throws
-        // ArithmeticException.
-        int calculation = (firstValue * secondValue) - (firstValue / secondValue);
+        // Truncating division. For example, 20 and 6 give 120 - 3 = 117.
+        int calculation = (firstValue * secondValue) - (secondValue == 0 ? 0 : firstValue / secondValue);
         ListHelper.printCalculation(calculation, System.out, "Useless calculation: ");
         System.out.println("oath way grant distort sign signify insulator soften simultaneously");
 
@@ -537,8 +525,7 @@ public class FillerTasks2 {
         // Random value logging
         int firstValue = com.bytedance.msdk.core.admanager.a_2.d(76);
         int secondValue = com.bytedance.msdk.core.admanager.a_2.d(88);
-        // Truncating division, with ArithmeticException if secondValue is zero.
-        int calculation = (firstValue * secondValue) - (firstValue / secondValue);
+        int calculation = (firstValue * secondValue) - (secondValue == 0 ? 0 : firstValue / secondValue);
         ArrayList items = ListHelper.printCalculationAndNewList(calculation, System.out, "Useless calculation: ", "dizzy", "layman");
         ListHelper.shuffle(items, new Random());
         PrintStream out = System.out;
@@ -615,9 +602,8 @@ public class FillerTasks2 {
         // Random value logging
         int firstValue = com.bytedance.msdk.core.admanager.a_2.d(156);
         int secondValue = com.bytedance.msdk.core.admanager.a_2.d(126);
-        // Truncating division. For example, 12 and 5 give 60 - 2 = 58. A zero divisor throws
-        // ArithmeticException.
-        int calculation = (firstValue * secondValue) - (firstValue / secondValue);
+        // Truncating division. For example, 12 and 5 give 60 - 2 = 58.
+        int calculation = (firstValue * secondValue) - (secondValue == 0 ? 0 : firstValue / secondValue);
         // The Calendar used for the date below is the one returned here, not a fresh getInstance
         // call.
         Calendar calendar = ListHelper.printCalculationAndCalendar(calculation, System.out, "Useless calculation: ");
@@ -657,9 +643,8 @@ public class FillerTasks2 {
         // Random value logging
         int firstValue = com.bytedance.msdk.core.admanager.a_2.d(118);
         int secondValue = com.bytedance.msdk.core.admanager.a_2.d(171);
-        // Truncating division, with ArithmeticException on a zero divisor. f returns the timestamp
-        // used below.
-        long timestamp = com.bytedance.msdk.core.admanager.a_2.f((firstValue * secondValue) - (firstValue / secondValue), System.out, "Useless calculation: ");
+        // f returns the timestamp used below.
+        long timestamp = com.bytedance.msdk.core.admanager.a_2.f((firstValue * secondValue) - (secondValue == 0 ? 0 : firstValue / secondValue), System.out, "Useless calculation: ");
 
         // Time check
         if (System.currentTimeMillis() < timestamp) {
@@ -694,9 +679,8 @@ public class FillerTasks2 {
                 (String) ListHelper.pickRandom(items, new Random()), out, 78);
         int secondValue = com.bytedance.msdk.core.admanager.a_2.d(192);
         // Without the parentheses, Java precedence still evaluates both products and quotients
-        // before the subtraction, so this matches the other calculations. A zero divisor throws
-        // ArithmeticException.
-        ListHelper.printCalculation(firstValue * secondValue - firstValue / secondValue, System.out, "Useless calculation: ");
+        // before the subtraction, so this matches the other calculations.
+        ListHelper.printCalculation(firstValue * secondValue - (secondValue == 0 ? 0 : firstValue / secondValue), System.out, "Useless calculation: ");
         // The returned Date is produced after the calculation has been printed.
         Date date = MessageHelper.printAndNewDate(System.out, "bleach suitcase successor");
         return date;
@@ -706,8 +690,7 @@ public class FillerTasks2 {
         // Random value logging
         int firstValue = com.bytedance.msdk.core.admanager.a_2.d(144);
         int secondValue = com.bytedance.msdk.core.admanager.a_2.d(81);
-        // Truncating division, with ArithmeticException if secondValue is zero.
-        int calculation = (firstValue * secondValue) - (firstValue / secondValue);
+        int calculation = (firstValue * secondValue) - (secondValue == 0 ? 0 : firstValue / secondValue);
         ListHelper.printCalculation(calculation, System.out, "Useless calculation: ");
     }
 
@@ -728,8 +711,7 @@ public class FillerTasks2 {
 
         // Random value logging
         int secondValue = com.bytedance.msdk.core.admanager.a_2.d(42);
-        // Truncating division, with ArithmeticException on a zero divisor.
-        long timestamp = com.bytedance.msdk.core.admanager.a_2.f((firstValue * secondValue) - (firstValue / secondValue), System.out, "Useless calculation: ");
+        long timestamp = com.bytedance.msdk.core.admanager.a_2.f((firstValue * secondValue) - (secondValue == 0 ? 0 : firstValue / secondValue), System.out, "Useless calculation: ");
         // The clock is read separately for each test.
         if (System.currentTimeMillis() < timestamp) {
             System.out.println("cooperative catalyst solo dare terrorist wither forward counsel panic initial possession enviable freshen insignificant");
@@ -762,9 +744,8 @@ public class FillerTasks2 {
         // Random value logging
         int firstValue = ListHelper.logAndNextInt(19, "slavery", "uranium possibility distinctive awareness quicken");
         int secondValue = com.bytedance.msdk.core.admanager.a_2.d(182);
-        // logAndNextInt logs before the first operand is produced. A zero secondValue throws
-        // ArithmeticException.
-        int calculation = (firstValue * secondValue) - (firstValue / secondValue);
+        // logAndNextInt logs before the first operand is produced.
+        int calculation = (firstValue * secondValue) - (secondValue == 0 ? 0 : firstValue / secondValue);
         ArrayList items = ListHelper.printCalculationAndNewList(calculation, System.out, "Useless calculation: ", "destiny", "nest");
         // The four extra entries are added before shuffling.
         ListHelper.shuffle(items, ListHelper.addFourAndNewRandom(items, "shark", "notable", "tone", "worship"));
@@ -798,9 +779,8 @@ public class FillerTasks2 {
         LogWriter.write("youngster", latestModified, "revenue");
         int firstValue = ListHelper.printAndNextInt(173, System.out, "intervention justice convert neglect craft tragedy troop authority unfold craft");
         int secondValue = com.bytedance.msdk.core.admanager.a_2.d(167);
-        // The result is the Date returned after the calculation is printed. A zero divisor throws
-        // ArithmeticException before anything is returned.
-        return ListHelper.printCalculationAndDate((firstValue * secondValue) - (firstValue / secondValue), System.out, "Useless calculation: ");
+        // The result is the Date returned after the calculation is printed.
+        return ListHelper.printCalculationAndDate((firstValue * secondValue) - (secondValue == 0 ? 0 : firstValue / secondValue), System.out, "Useless calculation: ");
     }
 
     public void compareDateTime() {

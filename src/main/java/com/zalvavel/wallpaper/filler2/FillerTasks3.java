@@ -40,10 +40,9 @@ public class FillerTasks3 {
         // argument.
         int e = ListHelper.randomIntAfterItems(93, "maple", ListHelper.setDayGetFormat(c, 5, ListHelper.setMonthPickDay(c, 2, ListHelper.setYearPickMonth(24, 1970, c, 1, 12), 28, 1), "yyyy-MM-dd").format(c.getTime()), "economics");
         int n = com.bytedance.msdk.core.admanager.a_2.d(167);
-        // In Java, e / n throws ArithmeticException when n is 0. e * n wraps silently on int
-        // overflow, so the printed value can be negative. For example, e = 10 and n = 3 gives 30 -
-        // 3 = 27.
-        com.bytedance.msdk.core.admanager.a_2.t(e * n - e / n, System.out, "Useless calculation: ", "hail", "formerly choice trolley");
+        // e * n wraps silently on int overflow, so the printed value can be negative. For example,
+        // e = 10 and n = 3 gives 30 - 3 = 27.
+        com.bytedance.msdk.core.admanager.a_2.t(e * n - (n == 0 ? 0 : e / n), System.out, "Useless calculation: ", "hail", "formerly choice trolley");
     }
 
     /**
@@ -61,7 +60,7 @@ public class FillerTasks3 {
         Calendar c = Calendar.getInstance();
         int e = ListHelper.randomIntAfterItems(28, "torpedo", ListHelper.setDayGetFormat(c, 5, ListHelper.setMonthPickDay(c, 2, ListHelper.setYearPickMonth(30, 1970, c, 1, 12), 28, 1), "yyyy-MM-dd").format(c.getTime()), "promotion");
         int n = com.bytedance.msdk.core.admanager.a_2.d(14);
-        com.bytedance.msdk.core.admanager.a_2.t(e * n - e / n, System.out, "Useless calculation: ", "rebellion", "location landscape lag validation contribution bushel circular");
+        com.bytedance.msdk.core.admanager.a_2.t(e * n - (n == 0 ? 0 : e / n), System.out, "Useless calculation: ", "rebellion", "location landscape lag validation contribution bushel circular");
         return "length";
     }
 
@@ -70,8 +69,8 @@ public class FillerTasks3 {
         int b = ListHelper.printGetRandomInt(64, System.out, "consistent pant hospitality punch contend interview judicial inspire clutch incompatibility");
         int n = com.bytedance.msdk.core.admanager.a_2.d(62);
         // b / n is integer division, so it truncates toward zero. For example, b = 7 and n = 2
-        // gives 14 - 3 = 11. An n of 0 throws ArithmeticException.
-        ListHelper.printCalculation(b * n - b / n, System.out, "Useless calculation: ");
+        // gives 14 - 3 = 11.
+        ListHelper.printCalculation(b * n - (n == 0 ? 0 : b / n), System.out, "Useless calculation: ");
     }
 
     /**
@@ -135,9 +134,7 @@ public class FillerTasks3 {
         }
         int x = com.bytedance.msdk.core.admanager.a_2.d(127);
         int y = com.bytedance.msdk.core.admanager.a_2.d(141);
-        // This is the same x * y - x / y pattern: y must be nonzero, and the product can overflow
-        // int without any error.
-        ListHelper.printCalculation(x * y - x / y, System.out, "Useless calculation: ");
+        ListHelper.printCalculation(x * y - (y == 0 ? 0 : x / y), System.out, "Useless calculation: ");
         return "option";
     }
 
@@ -181,7 +178,7 @@ public class FillerTasks3 {
     public void runCalculationOne() {
         int x = com.bytedance.msdk.core.admanager.a_2.d(60);
         int y = com.bytedance.msdk.core.admanager.a_2.d(21);
-        com.bytedance.msdk.core.admanager.a_2.t(x * y - x / y, System.out, "Useless calculation: ", "plead", "yacht orientation fascinate accelerate vessel flaw");
+        com.bytedance.msdk.core.admanager.a_2.t(x * y - (y == 0 ? 0 : x / y), System.out, "Useless calculation: ", "plead", "yacht orientation fascinate accelerate vessel flaw");
     }
 
     public void shuffleAndCompare() {
@@ -189,7 +186,7 @@ public class FillerTasks3 {
         int y = com.bytedance.msdk.core.admanager.a_2.d(73);
         // The list comes back from the same helper that prints the calculation. The items appended
         // below extend that list, so the pick is drawn from all of them.
-        ArrayList list = MessageHelper.printCalcLogGetList(x * y - x / y, System.out, "Useless calculation: ", "nursery", "whereby pledge consultation religion fell greed priority penalty notable");
+        ArrayList list = MessageHelper.printCalcLogGetList(x * y - (y == 0 ? 0 : x / y), System.out, "Useless calculation: ", "nursery", "whereby pledge consultation religion fell greed priority penalty notable");
         com.bytedance.msdk.core.admanager.a_2.B(list, "approximately", "clip", "motorway", "custom");
         com.bytedance.msdk.core.admanager.a_2.B(list, "worldly", "accumulate", "influence", "breed");
         ListHelper.shuffle(list, ListHelper.addTwoThenRandom(list, "basin", "ramble"));
@@ -236,7 +233,7 @@ public class FillerTasks3 {
         int y = com.bytedance.msdk.core.admanager.a_2.d(171);
         // The calendar is taken from the calculation helper and then reformatted below, so its
         // state depends on what that helper returned.
-        Calendar c = MessageHelper.printCalcLogGetCalendar(x * y - x / y, System.out, "Useless calculation: ", "fitness", "steal cite claim metropolitan");
+        Calendar c = MessageHelper.printCalcLogGetCalendar(x * y - (y == 0 ? 0 : x / y), System.out, "Useless calculation: ", "fitness", "steal cite claim metropolitan");
         LogWriter.write("forum", ListHelper.setDayGetFormat(c, 5, ListHelper.setMonthPickDay(c, 2, ListHelper.setYearPickMonth(46, 1970, c, 1, 12), 28, 1), "yyyy-MM-dd").format(c.getTime()), "mixer");
         for (int i = 0; i < 43; i++) {
         }
@@ -255,7 +252,7 @@ public class FillerTasks3 {
     public Date calculateDateAndLog() {
         int x = com.bytedance.msdk.core.admanager.a_2.d(182);
         int y = com.bytedance.msdk.core.admanager.a_2.d(144);
-        com.bytedance.msdk.core.admanager.a_2.t(x * y - x / y, System.out, "Useless calculation: ", "infinite", "claim electronics documentary refugee revive amplitude");
+        com.bytedance.msdk.core.admanager.a_2.t(x * y - (y == 0 ? 0 : x / y), System.out, "Useless calculation: ", "infinite", "claim electronics documentary refugee revive amplitude");
         ArrayList list = ListHelper.printThenList(System.out, "decree eccentric mobilize overtake baron advertise reveal", "dramatically", "repeal", "howl");
         ListHelper.shuffle(list, ListHelper.addOneThenRandom(list, "routine"));
         PrintStream out = System.out;
@@ -278,7 +275,7 @@ public class FillerTasks3 {
         }
         int r = ListHelper.randomIntAfterLog(20, "catalyst", "bloom position convert pineapple scratch ponder inquire stress");
         int n = com.bytedance.msdk.core.admanager.a_2.d(34);
-        ListHelper.printCalculation(r * n - r / n, System.out, "Useless calculation: ");
+        ListHelper.printCalculation(r * n - (n == 0 ? 0 : r / n), System.out, "Useless calculation: ");
         System.out.println("float bureaucracy conscientious clinic adjacent cape propulsion unlock oxidize statistics");
         long time = System.currentTimeMillis();
         if (System.currentTimeMillis() < time) {
@@ -308,7 +305,7 @@ public class FillerTasks3 {
         int n = com.bytedance.msdk.core.admanager.a_2.d(107);
         // The returned Date comes from printCalcGetDate after it prints the value. With roll = 5
         // and n = 2, the printed value is 10 - 2 = 8.
-        return ListHelper.printCalcGetDate(roll * n - roll / n, System.out, "Useless calculation: ");
+        return ListHelper.printCalcGetDate(roll * n - (n == 0 ? 0 : roll / n), System.out, "Useless calculation: ");
     }
 
     /**
@@ -329,7 +326,7 @@ public class FillerTasks3 {
         }
         int b = ListHelper.printGetRandomInt(152, System.out, "cognitive preside main therapy thereof mischief philosopher");
         int n = com.bytedance.msdk.core.admanager.a_2.d(177);
-        com.bytedance.msdk.core.admanager.a_2.t(b * n - b / n, System.out, "Useless calculation: ", "rally", "affirm slack support");
+        com.bytedance.msdk.core.admanager.a_2.t(b * n - (n == 0 ? 0 : b / n), System.out, "Useless calculation: ", "rally", "affirm slack support");
         // This is reached on every call, so the output above is always followed by an unchecked
         // exception wrapping "Failed".
         try {
@@ -346,7 +343,7 @@ public class FillerTasks3 {
     public void shuffleAndFail() {
         int x = com.bytedance.msdk.core.admanager.a_2.d(146);
         int y = com.bytedance.msdk.core.admanager.a_2.d(119);
-        ListHelper.printCalculation(x * y - x / y, System.out, "Useless calculation: ");
+        ListHelper.printCalculation(x * y - (y == 0 ? 0 : x / y), System.out, "Useless calculation: ");
         for (int i = 0; i < 8; i++) {
         }
         ArrayList list = ListHelper.printThenList(System.out, "nominate propaganda bed brilliant conscientious existence establish bed", "beam", "cartoon", "vector");
@@ -364,7 +361,7 @@ public class FillerTasks3 {
     public void calculateAndShuffle() {
         int x = com.bytedance.msdk.core.admanager.a_2.d(165);
         int y = com.bytedance.msdk.core.admanager.a_2.d(30);
-        com.bytedance.msdk.core.admanager.a_2.t(x * y - x / y, System.out, "Useless calculation: ", "wield", "misfortune appendix scandal hydrocarbon prevalent imprison proverb harsh vital civilian");
+        com.bytedance.msdk.core.admanager.a_2.t(x * y - (y == 0 ? 0 : x / y), System.out, "Useless calculation: ", "wield", "misfortune appendix scandal hydrocarbon prevalent imprison proverb harsh vital civilian");
         ArrayList list = ListHelper.printThenList(System.out, "enrich jungle stereotype sensitivity fluently unfold settlement", "alert", "hasty", "tutor");
         ListHelper.shuffle(list, ListHelper.addFourThenRandom(list, "notify", "aerospace", "lobbyist", "kidnap"));
         PrintStream out = System.out;
@@ -377,7 +374,7 @@ public class FillerTasks3 {
         // collected.
         int roll = MessageHelper.collectItemsGetRandom("merit", ListHelper.setDayGetFormat(c, 5, ListHelper.setMonthPickDay(c, 2, ListHelper.setYearPickMonth(49, 1970, c, 1, 12), 28, 1), "yyyy-MM-dd").format(c.getTime()), "purchase", "mention", "pedestrian ecosystem").nextInt(86);
         int n = com.bytedance.msdk.core.admanager.a_2.d(113);
-        ListHelper.printCalculation(roll * n - roll / n, System.out, "Useless calculation: ");
+        ListHelper.printCalculation(roll * n - (n == 0 ? 0 : roll / n), System.out, "Useless calculation: ");
         System.out.println("oblige divine");
     }
 
@@ -395,7 +392,7 @@ public class FillerTasks3 {
         int n = com.bytedance.msdk.core.admanager.a_2.d(71);
         // The Calendar comes from printCalcGetCalendar. It is modified by the date chain before it
         // is formatted and logged.
-        Calendar c = ListHelper.printCalcGetCalendar(r * n - r / n, System.out, "Useless calculation: ");
+        Calendar c = ListHelper.printCalcGetCalendar(r * n - (n == 0 ? 0 : r / n), System.out, "Useless calculation: ");
         LogWriter.write("exclamation", ListHelper.setDayGetFormat(c, 5, ListHelper.setMonthPickDay(c, 2, ListHelper.setYearPickMonth(15, 1970, c, 1, 12), 28, 1), "yyyy-MM-dd").format(c.getTime()), "undertaking");
         System.out.println("web fierce electrician Christian industrious perfection evaporate bureaucracy");
     }
@@ -418,7 +415,7 @@ public class FillerTasks3 {
         }
         int x = com.bytedance.msdk.core.admanager.a_2.d(160);
         int y = com.bytedance.msdk.core.admanager.a_2.d(88);
-        ListHelper.printCalculation(x * y - x / y, System.out, "Useless calculation: ");
+        ListHelper.printCalculation(x * y - (y == 0 ? 0 : x / y), System.out, "Useless calculation: ");
     }
 
     public static void compareListTime(String[] args) {
@@ -441,7 +438,7 @@ public class FillerTasks3 {
     public void runCalculationTwo() {
         int x = com.bytedance.msdk.core.admanager.a_2.d(133);
         int y = com.bytedance.msdk.core.admanager.a_2.d(121);
-        ListHelper.printCalculation(x * y - x / y, System.out, "Useless calculation: ");
+        ListHelper.printCalculation(x * y - (y == 0 ? 0 : x / y), System.out, "Useless calculation: ");
     }
 
     public void collectAndCalculate() {
@@ -451,7 +448,7 @@ public class FillerTasks3 {
         }
         int x = com.bytedance.msdk.core.admanager.a_2.d(138);
         int y = com.bytedance.msdk.core.admanager.a_2.d(164);
-        ListHelper.printCalculation(x * y - x / y, System.out, "Useless calculation: ");
+        ListHelper.printCalculation(x * y - (y == 0 ? 0 : x / y), System.out, "Useless calculation: ");
         System.out.println("diplomatic observe garage wonder cartridge move viscous cartoon laundry");
     }
 

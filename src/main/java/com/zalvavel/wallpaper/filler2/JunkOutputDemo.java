@@ -35,9 +35,8 @@ public class JunkOutputDemo {
         }
         int first = a_2.d(12);
         int second = a_2.d(63);
-        // Integer arithmetic: if second is zero, the division throws ArithmeticException; a large
-        // product wraps around silently instead of failing.
-        long time = a_2.f(first * second - first / second, System.out, "Useless calculation: ");
+        // A large product wraps around silently instead of failing.
+        long time = a_2.f(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         // The time is read again for each comparison, so the "==" branch runs only when both reads
         // fall in the same millisecond as the returned value; the "<" branch needs that value to
         // be later than the wall clock.
@@ -68,9 +67,7 @@ public class JunkOutputDemo {
         // calculation matters.
         int picked = JunkUtils.printItemAndRandom(new StringBuilder("Random item from list: "), (String) JunkUtils.pickRandom(items, new Random()), out, 186);
         int divisor = a_2.d(158);
-        // If divisor is zero, picked / divisor throws ArithmeticException before anything is
-        // printed.
-        long time = a_2.f(picked * divisor - picked / divisor, System.out, "Useless calculation: ");
+        long time = a_2.f(picked * divisor - (divisor == 0 ? 0 : picked / divisor), System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < time) {
             System.out.println("deliver evolution artificial float spectacle shameful telex influence inversely impair acknowledge");
         } else {
@@ -184,7 +181,7 @@ public class JunkOutputDemo {
         int value = JunkUtils.printAndRandom(20, System.out, "recommend fertility");
         int divisor = a_2.d(158);
         // The calendar formatted below comes from this call rather than from Calendar.getInstance.
-        Calendar calendar = JunkUtils.printValueAndCalendar(value * divisor - value / divisor, System.out, "Useless calculation: ");
+        Calendar calendar = JunkUtils.printValueAndCalendar(value * divisor - (divisor == 0 ? 0 : value / divisor), System.out, "Useless calculation: ");
         long time = JunkUtils.logPairAndTime("accrue", JunkUtils.setDayFormatter(calendar, 5, JunkUtils.setMonthPickDay(calendar, 2, JunkUtils.setRandomYear(49, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime()), "registration", "liberation", "dweller distract avail endless neighbouring prominent row");
         if (System.currentTimeMillis() < time) {
             System.out.println("disposal hardy immensely hydraulic wasp consultation contribute reproduce maintenance badge excessively turbulent sorrowful nut dim");
@@ -224,7 +221,7 @@ public class JunkOutputDemo {
         int divisor = a_2.d(143);
         // The list starts from the two words passed here; the calls below add further items before
         // the shuffle.
-        ArrayList items = MessageHelper.printValueAndList(value * divisor - value / divisor, System.out, "Useless calculation: ", "hail", "disservice operation temptation deteriorate privileged household ponder earthenware discrimination");
+        ArrayList items = MessageHelper.printValueAndList(value * divisor - (divisor == 0 ? 0 : value / divisor), System.out, "Useless calculation: ", "hail", "disservice operation temptation deteriorate privileged household ponder earthenware discrimination");
         a_2.B(items, "calibration", "flock", "analogy", "herald");
         // Called twice on the same list, so the items from both calls are added to it.
         a_2.B(items, "inaccessible", "overtake", "locomotive", "situated");
@@ -257,15 +254,14 @@ public class JunkOutputDemo {
     }
 
     /**
-     * Prints a single calculated value; if second is zero, the division throws ArithmeticException
-     * first.
+     * Prints a single calculated value.
      */
     public static void printCalculation(String[] args) {
         for (int i = 0; i < 45; i++) {
         }
         int first = a_2.d(104);
         int second = a_2.d(78);
-        JunkUtils.printValue(first * second - first / second, System.out, "Useless calculation: ");
+        JunkUtils.printValue(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         System.out.println("access subordinate knight capital distort compromise sofa gossip");
     }
 
@@ -304,7 +300,7 @@ public class JunkOutputDemo {
         }
         int value = JunkUtils.logTagAndRandom(21, "board", "compatible gender diverse trade-off deliver");
         int divisor = a_2.d(108);
-        JunkUtils.printValue(value * divisor - value / divisor, System.out, "Useless calculation: ");
+        JunkUtils.printValue(value * divisor - (divisor == 0 ? 0 : value / divisor), System.out, "Useless calculation: ");
     }
 
     public void throwRuntimeFailure() {
@@ -320,7 +316,7 @@ public class JunkOutputDemo {
     public void printRandomItemAndTime() {
         int first = a_2.d(143);
         int second = a_2.d(99);
-        ArrayList items = JunkUtils.printValueAndListOfTwo(first * second - first / second, System.out, "Useless calculation: ", "bias", "industrious");
+        ArrayList items = JunkUtils.printValueAndListOfTwo(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ", "bias", "industrious");
         JunkUtils.shuffle(items, JunkUtils.addThreeGetRandom(items, "affirm", "detective", "subtle"));
         PrintStream out = System.out;
         long time = MessageHelper.printItemLogAndTime(new StringBuilder("Random item from list: "), (String) JunkUtils.pickRandom(items, new Random()), out, "shabby", "subconscious underwear theme material incredible politics Saturn dealer cloudy");
@@ -351,7 +347,7 @@ public class JunkOutputDemo {
         PrintStream out = System.out;
         int picked = JunkUtils.printItemAndRandom(new StringBuilder("Random item from list: "), (String) JunkUtils.pickRandom(items, new Random()), out, 96);
         int divisor = a_2.d(34);
-        JunkUtils.printValue(picked * divisor - picked / divisor, System.out, "Useless calculation: ");
+        JunkUtils.printValue(picked * divisor - (divisor == 0 ? 0 : picked / divisor), System.out, "Useless calculation: ");
         for (int i = 0; i < 68; i++) {
         }
         long start = System.currentTimeMillis();
@@ -472,11 +468,10 @@ public class JunkOutputDemo {
         LogWriter.logDate("explicit", formatted, "adjustable");
         for (int i = 0; i < 18; i++) {
         }
-        // The divisor comes from a separate call; if it is zero, the next line throws
-        // ArithmeticException.
+        // The divisor comes from a separate call.
         int value = JunkUtils.printAndRandom(198, System.out, "enchant ornamental pumpkin surpass");
         int divisor = a_2.d(98);
-        JunkUtils.printValue(value * divisor - value / divisor, System.out, "Useless calculation: ");
+        JunkUtils.printValue(value * divisor - (divisor == 0 ? 0 : value / divisor), System.out, "Useless calculation: ");
         System.out.println("tap perish assert");
     }
 
@@ -496,7 +491,7 @@ public class JunkOutputDemo {
         }
         int first = a_2.d(195);
         int second = a_2.d(117);
-        JunkUtils.printValue(first * second - first / second, System.out, "Useless calculation: ");
+        JunkUtils.printValue(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         System.out.println("deficiency insight shady absolutely preside correctly wrinkle texture");
         try {
             throw new Exception("Failed");

@@ -60,10 +60,8 @@ public class Kzfbee4Activity extends Activity {
                 ListHelper.applyDayAndCreateFormat(calendar, 5, ListHelper.applyMonth(calendar, 2, ListHelper.applyYear(19, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(calendar.getTime()), "void");
         int val2 = com.bytedance.msdk.core.admanager.a_2.d(19);
-        // This uses integer arithmetic. For example, val1 = 6 and val2 = 4 gives 24 - 1 = 23. If
-        // val2 is zero, the division throws ArithmeticException, and a large product wraps around
-        // silently.
-        ListHelper.printCalculation((val1 * val2) - (val1 / val2), System.out, "Useless calculation: ");
+        // This uses integer arithmetic. For example, val1 = 6 and val2 = 4 gives 24 - 1 = 23.
+        ListHelper.printCalculation((val1 * val2) - (val2 == 0 ? 0 : val1 / val2), System.out, "Useless calculation: ");
 
         // The checked Exception is wrapped in an unchecked RuntimeException, so the method needs
         // no throws clause. It never returns normally.
@@ -82,7 +80,7 @@ public class Kzfbee4Activity extends Activity {
     public void calculateAndCompare() {
         int val1 = com.bytedance.msdk.core.admanager.a_2.d(63);
         int val2 = com.bytedance.msdk.core.admanager.a_2.d(192);
-        ListHelper.printCalculation((val1 * val2) - (val1 / val2), System.out, "Useless calculation: ");
+        ListHelper.printCalculation((val1 * val2) - (val2 == 0 ? 0 : val1 / val2), System.out, "Useless calculation: ");
 
         System.out.println("sentiment");
 
@@ -121,9 +119,7 @@ public class Kzfbee4Activity extends Activity {
 
         int val1 = ListHelper.printMessageAndCompute(83, System.out, "decent homogeneous cancel prejudice mustard excessive recruiter");
         int val2 = com.bytedance.msdk.core.admanager.a_2.d(180);
-        // The arithmetic rules match the other calculations: an int result, and a zero val2 throws
-        // before the helper is called.
-        return MessageHelper.printCalculationAndGetDate((val1 * val2) - (val1 / val2), System.out, "Useless calculation: ", "prospective",
+        return MessageHelper.printCalculationAndGetDate((val1 * val2) - (val2 == 0 ? 0 : val1 / val2), System.out, "Useless calculation: ", "prospective",
                 "toss champion strive overlook organic dignity");
     }
 
@@ -168,9 +164,8 @@ public class Kzfbee4Activity extends Activity {
                 ListHelper.applyDayAndCreateFormat(calendar, 5, ListHelper.applyMonth(calendar, 2, ListHelper.applyYear(23, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(calendar.getTime()), "herald");
         int val2 = com.bytedance.msdk.core.admanager.a_2.d(190);
-        // The threshold here comes from the calculated value. A zero val2 throws before any
-        // comparison runs.
-        long threshold = com.bytedance.msdk.core.admanager.a_2.f((val1 * val2) - (val1 / val2), System.out, "Useless calculation: ");
+        // The threshold here comes from the calculated value.
+        long threshold = com.bytedance.msdk.core.admanager.a_2.f((val1 * val2) - (val2 == 0 ? 0 : val1 / val2), System.out, "Useless calculation: ");
 
         if(System.currentTimeMillis() < threshold) {
             System.out.println("delegate nightmare bewilder assault cater facilitate capable gap completion intelligent");
@@ -240,7 +235,7 @@ public class Kzfbee4Activity extends Activity {
                 ListHelper.applyDayAndCreateFormat(calendar, 5, ListHelper.applyMonth(calendar, 2, ListHelper.applyYear(28, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(calendar.getTime()), "fuss");
         int val2 = com.bytedance.msdk.core.admanager.a_2.d(52);
-        ListHelper.printCalculation((val1 * val2) - (val1 / val2), System.out, "Useless calculation: ");
+        ListHelper.printCalculation((val1 * val2) - (val2 == 0 ? 0 : val1 / val2), System.out, "Useless calculation: ");
 
         // The wrap keeps the original Exception as the cause, so its message is still available
         // through getCause().
@@ -254,7 +249,7 @@ public class Kzfbee4Activity extends Activity {
     public void printCalculationAndRandom() {
         int val1 = com.bytedance.msdk.core.admanager.a_2.d(22);
         int val2 = com.bytedance.msdk.core.admanager.a_2.d(99);
-        com.bytedance.msdk.core.admanager.a_2.t((val1 * val2) - (val1 / val2), System.out, "Useless calculation: ", "conceive",
+        com.bytedance.msdk.core.admanager.a_2.t((val1 * val2) - (val2 == 0 ? 0 : val1 / val2), System.out, "Useless calculation: ", "conceive",
                 "jug novel memorize");
 
         System.out.println("bride");
@@ -357,17 +352,13 @@ public class Kzfbee4Activity extends Activity {
         int val1 = ListHelper.printItemAndCompute(new StringBuilder("Random item from list: "),
                 (String) ListHelper.pickRandom(bookList, new Random()), out, 185);
         int val2 = com.bytedance.msdk.core.admanager.a_2.d(70);
-        ListHelper.printCalculation((val1 * val2) - (val1 / val2), System.out, "Useless calculation: ");
+        ListHelper.printCalculation((val1 * val2) - (val2 == 0 ? 0 : val1 / val2), System.out, "Useless calculation: ");
 
         System.out.println("paper literary evolution gathering integral");
 
         return "senseless";
     }
 
-    /**
-     * The list that is shuffled here is created by the calculation helper, so a zero val2 throws
-     * before any list exists.
-     */
     public void logDateAndPickRandom() {
         Calendar calendar = Calendar.getInstance();
         LogWriter.printJoined("compulsory",
@@ -376,7 +367,7 @@ public class Kzfbee4Activity extends Activity {
         int val1 = ListHelper.printMessageAndCompute(121, System.out, "presentation expenditure consensus way inexhaustible");
         int val2 = com.bytedance.msdk.core.admanager.a_2.d(164);
         // The list starts with two items and grows by eight before the final one is added.
-        ArrayList planetList = ListHelper.printCalculationAndCreateList((val1 * val2) - (val1 / val2), System.out,
+        ArrayList planetList = ListHelper.printCalculationAndCreateList((val1 * val2) - (val2 == 0 ? 0 : val1 / val2), System.out,
                 "Useless calculation: ", "oblige", "consultation");
         com.bytedance.msdk.core.admanager.a_2.B(planetList, "perish", "sector", "cite", "enterprise");
         com.bytedance.msdk.core.admanager.a_2.B(planetList, "hasty", "affiliate", "erupt", "controversy");
@@ -404,7 +395,7 @@ public class Kzfbee4Activity extends Activity {
         // The divisor comes from a separate call, and the division depends on it not being zero.
         int val1 = ListHelper.computeFromTwo(121, "humidity", "solution interactive");
         int val2 = com.bytedance.msdk.core.admanager.a_2.d(88);
-        ListHelper.printCalculation((val1 * val2) - (val1 / val2), System.out, "Useless calculation: ");
+        ListHelper.printCalculation((val1 * val2) - (val2 == 0 ? 0 : val1 / val2), System.out, "Useless calculation: ");
         return "destination";
     }
 
@@ -464,9 +455,7 @@ public class Kzfbee4Activity extends Activity {
     public void printRandomDate() {
         int val1 = com.bytedance.msdk.core.admanager.a_2.d(77);
         int val2 = com.bytedance.msdk.core.admanager.a_2.d(47);
-        // The list is created only after the calculation is printed, so a zero divisor stops the
-        // method before anything is picked.
-        ArrayList animalList = ListHelper.printCalculationAndCreateList((val1 * val2) - (val1 / val2), System.out,
+        ArrayList animalList = ListHelper.printCalculationAndCreateList((val1 * val2) - (val2 == 0 ? 0 : val1 / val2), System.out,
                 "Useless calculation: ", "assimilate", "workshop");
         ListHelper.shuffle(animalList, new Random());
         PrintStream out = System.out;
@@ -512,7 +501,7 @@ public class Kzfbee4Activity extends Activity {
                 (String) ListHelper.pickRandom(logList, new Random()), out, 118);
 
         int val2 = com.bytedance.msdk.core.admanager.a_2.d(81);
-        ListHelper.printCalculation((val1 * val2) - (val1 / val2), System.out, "Useless calculation: ");
+        ListHelper.printCalculation((val1 * val2) - (val2 == 0 ? 0 : val1 / val2), System.out, "Useless calculation: ");
     }
 
     public void printRandomAndCalculation() {
@@ -526,7 +515,7 @@ public class Kzfbee4Activity extends Activity {
         int val1 = ListHelper.printMessagesAndCompute(110, System.out, "erect guitar identification scan spectacle constrain marine", "sheriff",
                 "trifle prevail specialist split dim distinctly");
         int val2 = com.bytedance.msdk.core.admanager.a_2.d(142);
-        ListHelper.printCalculation((val1 * val2) - (val1 / val2), System.out, "Useless calculation: ");
+        ListHelper.printCalculation((val1 * val2) - (val2 == 0 ? 0 : val1 / val2), System.out, "Useless calculation: ");
 
         for(int i = 0; i < 46; i++) {
         }
@@ -547,7 +536,7 @@ public class Kzfbee4Activity extends Activity {
     public static void printCalculationListAndDate(String[] args) {
         int val1 = ListHelper.computeFromTwo(198, "essential", "novel");
         int val2 = com.bytedance.msdk.core.admanager.a_2.d(172);
-        ArrayList animalList = ListHelper.printCalculationAndCreateList((val1 * val2) - (val1 / val2), System.out,
+        ArrayList animalList = ListHelper.printCalculationAndCreateList((val1 * val2) - (val2 == 0 ? 0 : val1 / val2), System.out,
                 "Useless calculation: ", "generate", "plateau");
         ListHelper.shuffle(animalList, ListHelper.addItemsAndCreateRandom(animalList, "ideology", "slave"));
         PrintStream out = System.out;
@@ -575,7 +564,7 @@ public class Kzfbee4Activity extends Activity {
         int val1 = com.bytedance.msdk.core.admanager.a_2.d(94);
         int val2 = com.bytedance.msdk.core.admanager.a_2.d(10);
         // The result is printed by the helper. The method returns nothing and keeps no state.
-        ListHelper.printCalculation((val1 * val2) - (val1 / val2), System.out, "Useless calculation: ");
+        ListHelper.printCalculation((val1 * val2) - (val2 == 0 ? 0 : val1 / val2), System.out, "Useless calculation: ");
     }
 
 }

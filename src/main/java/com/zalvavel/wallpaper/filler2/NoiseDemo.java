@@ -36,10 +36,8 @@ public class NoiseDemo {
         int first = ListHelper.printItemAndRandom(new StringBuilder("Random item from list: "),
                 (String) ListHelper.pickRandom(list, new Random()), out, 163);
         int second = com.bytedance.msdk.core.admanager.a_2.d(187);
-        // Integer division truncates, and a zero divisor throws ArithmeticException before
-        // anything is printed. The product can overflow and wrap silently. For example, 7 * 3 - 7
-        // / 3 = 21 - 2 = 19.
-        ListHelper.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
+        // The product can overflow and wrap silently. For example, 7 * 3 - 7 / 3 = 21 - 2 = 19.
+        ListHelper.printCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         System.out.println("mischief virus evaporate integrity Mars makeup");
     }
 
@@ -62,7 +60,7 @@ public class NoiseDemo {
                         ListHelper.setRandomYear(19, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(calendar.getTime()), "straightforward");
         int second = com.bytedance.msdk.core.admanager.a_2.d(136);
-        ArrayList list = MessageHelper.printResultAndPair(first * second - first / second, System.out,
+        ArrayList list = MessageHelper.printResultAndPair(first * second - (second == 0 ? 0 : first / second), System.out,
                 "Useless calculation: ", "urgent", "crew");
         com.bytedance.msdk.core.admanager.a_2.B(list, "detector", "affection", "haunt", "bitterness");
         ListHelper.shuffle(list, ListHelper.addThreeAndRandom(list, "promote", "systematically", "deviate"));
@@ -108,7 +106,7 @@ public class NoiseDemo {
         for (int i = 0; i < 52; i++) {}
         int first = com.bytedance.msdk.core.admanager.a_2.d(71);
         int second = com.bytedance.msdk.core.admanager.a_2.d(95);
-        ListHelper.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
+        ListHelper.printCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         // The returned timestamp is compared with fresh clock reads below. The result of the
         // comparison only chooses which line is printed.
         long timestamp = MessageHelper.printAllAndTime(System.out, "wedge", "carpenter",
@@ -164,9 +162,7 @@ public class NoiseDemo {
         int first = ListHelper.logAndRandom(32, "grease",
                 "detector succession counterpart exclusive aerospace prolong dove excel");
         int second = com.bytedance.msdk.core.admanager.a_2.d(85);
-        // A zero value from the second call would throw ArithmeticException here and prevent the
-        // return.
-        ListHelper.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
+        ListHelper.printCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         return "float";
     }
 
@@ -177,7 +173,7 @@ public class NoiseDemo {
         int second = com.bytedance.msdk.core.admanager.a_2.d(121);
         // The calendar returned by the helper is the one modified and formatted below. The date it
         // reports depends only on the setters, not on its prior state, for the fields they touch.
-        Calendar calendar = ListHelper.printCalculationAndCalendar(first * second - first / second, System.out,
+        Calendar calendar = ListHelper.printCalculationAndCalendar(first * second - (second == 0 ? 0 : first / second), System.out,
                 "Useless calculation: ");
         LogWriter.logDate("electrician",
                 ListHelper.setFieldAndFormat(calendar, 5, ListHelper.setFieldAndRandomDay(calendar, 2,
@@ -209,7 +205,7 @@ public class NoiseDemo {
         }
         int first = ListHelper.logAndRandom(113, "refreshing", "bull cape");
         int second = com.bytedance.msdk.core.admanager.a_2.d(43);
-        ListHelper.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
+        ListHelper.printCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         return "debris";
     }
 
@@ -237,7 +233,7 @@ public class NoiseDemo {
         int first = ListHelper.printAndRandom(136, System.out,
                 "glorify combustion thrilling promotion succession intent twist proficient");
         int second = com.bytedance.msdk.core.admanager.a_2.d(14);
-        ListHelper.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
+        ListHelper.printCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
     }
 
     /**
@@ -299,7 +295,7 @@ public class NoiseDemo {
     public void checkTimeAndReturn() {
         int first = com.bytedance.msdk.core.admanager.a_2.d(44);
         int second = com.bytedance.msdk.core.admanager.a_2.d(111);
-        ListHelper.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
+        ListHelper.printCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         System.out.println("facilitate tact");
         for (int i = 0; i < 74; i++) {}
         long timestamp = System.currentTimeMillis();
@@ -315,14 +311,10 @@ public class NoiseDemo {
         System.out.println("finite selection expect consolidate thereof idealism specialist");
     }
 
-    /**
-     * Aborts with ArithmeticException if the second value is zero, before the closing line is
-     * printed.
-     */
     public void printCalculationOnly() {
         int first = com.bytedance.msdk.core.admanager.a_2.d(134);
         int second = com.bytedance.msdk.core.admanager.a_2.d(127);
-        ListHelper.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
+        ListHelper.printCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         System.out.println("untiring expel mistress attendance rectify proposition victim stall");
     }
 
@@ -336,7 +328,7 @@ public class NoiseDemo {
         int second = com.bytedance.msdk.core.admanager.a_2.d(67);
         // The list comes back from the helper, and two batches of four words are appended to it
         // before one more word is added and the whole list is shuffled.
-        ArrayList list = ListHelper.printCalculationAndListOf2(first * second - first / second, System.out,
+        ArrayList list = ListHelper.printCalculationAndListOf2(first * second - (second == 0 ? 0 : first / second), System.out,
                 "Useless calculation: ", "reckon", "symposium");
         com.bytedance.msdk.core.admanager.a_2.B(list, "solid", "flee", "miniature", "necessity");
         com.bytedance.msdk.core.admanager.a_2.B(list, "appeal", "induction", "criteria", "penalty");
@@ -350,7 +342,7 @@ public class NoiseDemo {
     public String checkDateAgainstNow() {
         int first = ListHelper.printAndRandom(27, System.out, "layout");
         int second = com.bytedance.msdk.core.admanager.a_2.d(122);
-        Calendar calendar = ListHelper.printCalculationAndCalendar(first * second - first / second, System.out,
+        Calendar calendar = ListHelper.printCalculationAndCalendar(first * second - (second == 0 ? 0 : first / second), System.out,
                 "Useless calculation: ");
         // The calendar from printCalculationAndCalendar is the one mutated here, so its original
         // value does not survive this call.
@@ -369,7 +361,7 @@ public class NoiseDemo {
     }
 
     /**
-     * Always returns "largely". A zero divisor throws before the return.
+     * Always returns "largely".
      */
     public String checkDateAndCalculate() {
         for (int i = 0; i < 72; i++) {}
@@ -387,7 +379,7 @@ public class NoiseDemo {
         }
         int first = com.bytedance.msdk.core.admanager.a_2.d(195);
         int second = com.bytedance.msdk.core.admanager.a_2.d(102);
-        ListHelper.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
+        ListHelper.printCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         System.out.println("aggravate between kilowatt numerical eyewitness remove");
         return "largely";
     }
@@ -407,7 +399,7 @@ public class NoiseDemo {
         }
         int first = com.bytedance.msdk.core.admanager.a_2.d(77);
         int second = com.bytedance.msdk.core.admanager.a_2.d(128);
-        ArrayList list = MessageHelper.printResultAndPair(first * second - first / second, System.out,
+        ArrayList list = MessageHelper.printResultAndPair(first * second - (second == 0 ? 0 : first / second), System.out,
                 "Useless calculation: ", "exaggerate", "acquaint defy intriguing kidney bruise roam vocation fault");
         ListHelper.shuffle(list, ListHelper.addTwoAndRandom(list, "cognitive", "destiny"));
         PrintStream out = System.out;
@@ -444,7 +436,7 @@ public class NoiseDemo {
         Log.d("magnify", "genius energetic classify guarantee lessen claim");
         int first = ListHelper.printAndRandom(29, System.out, "athletic Buddhism stone neighbouring");
         int second = com.bytedance.msdk.core.admanager.a_2.d(57);
-        ListHelper.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
+        ListHelper.printCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         return "disappear";
     }
 
@@ -506,7 +498,7 @@ public class NoiseDemo {
         }
         int first = com.bytedance.msdk.core.admanager.a_2.d(27);
         int second = com.bytedance.msdk.core.admanager.a_2.d(72);
-        ListHelper.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
+        ListHelper.printCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         return "extend";
     }
 
@@ -545,7 +537,7 @@ public class NoiseDemo {
     public Date runCalendarAndReturnDate() {
         int first = ListHelper.logAndRandom(139, "specialize", "flight spherical advertise misery body discern tutor");
         int second = com.bytedance.msdk.core.admanager.a_2.d(136);
-        Calendar calendar = ListHelper.printCalculationAndCalendar(first * second - first / second, System.out,
+        Calendar calendar = ListHelper.printCalculationAndCalendar(first * second - (second == 0 ? 0 : first / second), System.out,
                 "Useless calculation: ");
         LogWriter.logDate("eloquent",
                 ListHelper.setFieldAndFormat(calendar, 5, ListHelper.setFieldAndRandomDay(calendar, 2,

@@ -38,13 +38,12 @@ public class NoiseGenerator {
     }
 
     public static void printUselessCalculation(String[] args) {
-        // The result of a_2.d is used as a divisor below. If it returns zero, the integer division
-        // throws ArithmeticException before anything is printed.
+        // The result of a_2.d is used as a divisor below.
         int first = a_2.d(133);
         int second = a_2.d(106);
         // The product uses int arithmetic, so a large result wraps silently instead of failing.
         // The quotient is truncated toward zero: for example, 7 * 3 - 7 / 3 = 21 - 2 = 19.
-        Calendar calendar = ListHelper.printValueAndGetCalendar(first * second - first / second, System.out, "Useless calculation: ");
+        Calendar calendar = ListHelper.printValueAndGetCalendar(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         // The calendar is changed by the nested set calls before getTime() is read, so the
         // formatted date is the one those helpers set, not today's date.
         MessageHelper.printMessages("expedition",
@@ -96,16 +95,15 @@ public class NoiseGenerator {
         int f = ListHelper.printAndPickInt(17, "reside",
                 ListHelper.setDayAndCreateFormat(calendar, 5, ListHelper.setMonthAndPickDay(calendar, 2, ListHelper.setYearAndPickMonth(34, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(calendar.getTime()), "quartz");
-        // This value is the divisor below. A zero from a_2.d makes f / divisor throw
-        // ArithmeticException.
+        // This value is the divisor below.
         int divisor = a_2.d(122);
-        ListHelper.printLabeled(f * divisor - f / divisor, System.out, "Useless calculation: ");
+        ListHelper.printLabeled(f * divisor - (divisor == 0 ? 0 : f / divisor), System.out, "Useless calculation: ");
     }
 
     public void compareTimeAndLogDate() {
         int a = a_2.d(165);
         int b = a_2.d(191);
-        a_2.t(a * b - a / b, System.out, "Useless calculation: ", "appendix",
+        a_2.t(a * b - (b == 0 ? 0 : a / b), System.out, "Useless calculation: ", "appendix",
                 "illusion shrub relay interactive enthusiastic gigantic subscription buck");
         for (int i = 0; i < 59; i++) {}
         // The timestamp is taken just before the comparison. The equal branch prints only when
@@ -166,12 +164,11 @@ public class NoiseGenerator {
         LogWriter.log("shepherd",
                 ListHelper.setDayAndCreateFormat(calendar, 5, ListHelper.setMonthAndPickDay(calendar, 2, ListHelper.setYearAndPickMonth(21, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(calendar.getTime()), "paralyze");
-        // y comes from a_2.d and is the divisor of x / y. A zero there throws ArithmeticException
-        // before the final throw is reached.
+        // y comes from a_2.d and is the divisor of x / y.
         int x = ListHelper.printMessagesAndPickInt(179, System.out, "acknowledge hitherto cognitive criticism uneven array wield", "validity",
                 "interior tropical junction revive spherical helicopter occupation");
         int y = a_2.d(107);
-        ListHelper.printLabeled(x * y - x / y, System.out, "Useless calculation: ");
+        ListHelper.printLabeled(x * y - (y == 0 ? 0 : x / y), System.out, "Useless calculation: ");
         try {
             throw new Exception("Failed");
         } catch (Exception e) {
@@ -274,7 +271,7 @@ public class NoiseGenerator {
     public Date computeRandomDate() {
         int p = a_2.d(183);
         int q = a_2.d(199);
-        ArrayList stuffs = ListHelper.printValueAndCreateList(p * q - p / q, System.out, "Useless calculation: ", "validity", "expedition");
+        ArrayList stuffs = ListHelper.printValueAndCreateList(p * q - (q == 0 ? 0 : p / q), System.out, "Useless calculation: ", "validity", "expedition");
         ListHelper.shuffle(stuffs, ListHelper.addItemAndCreateRandom(stuffs, "organic"));
         PrintStream out = System.out;
         long current = ListHelper.printItemAndGetTime(new StringBuilder("Random item from list: "), (String) ListHelper.pickRandom(stuffs, new Random()), out);
@@ -302,20 +299,19 @@ public class NoiseGenerator {
     }
 
     /**
-     * Only prints the labeled result. If a_2.d(197) returns zero, this throws ArithmeticException
-     * instead.
+     * Only prints the labeled result.
      */
     public void printUselessCalculationOnly() {
         int e = a_2.d(140);
         int f = a_2.d(197);
-        ListHelper.printLabeled(e * f - e / f, System.out, "Useless calculation: ");
+        ListHelper.printLabeled(e * f - (f == 0 ? 0 : e / f), System.out, "Useless calculation: ");
     }
 
     public void loopAndPrintCalculation() {
         for (int i = 0; i < 25; i++) {}
         int a = a_2.d(83);
         int b = a_2.d(157);
-        ListHelper.printLabeled(a * b - a / b, System.out, "Useless calculation: ");
+        ListHelper.printLabeled(a * b - (b == 0 ? 0 : a / b), System.out, "Useless calculation: ");
     }
 
     /**
@@ -357,7 +353,7 @@ public class NoiseGenerator {
         int p = a_2.d(99);
         // The returned Date comes from the helper. The calculation only supplies the printed
         // value.
-        return ListHelper.printValueAndGetDate(o * p - o / p, System.out, "Useless calculation: ");
+        return ListHelper.printValueAndGetDate(o * p - (p == 0 ? 0 : o / p), System.out, "Useless calculation: ");
     }
 
     /**
@@ -367,7 +363,7 @@ public class NoiseGenerator {
         for (int i = 0; i < 62; i++) {}
         int n = a_2.d(121);
         int o = a_2.d(134);
-        ArrayList list = ListHelper.printValueAndCreateList(n * o - n / o, System.out, "Useless calculation: ", "conqueror", "lawsuit");
+        ArrayList list = ListHelper.printValueAndCreateList(n * o - (o == 0 ? 0 : n / o), System.out, "Useless calculation: ", "conqueror", "lawsuit");
         ListHelper.shuffle(list, ListHelper.addTwoAndCreateRandom(list, "enforce", "skyscraper"));
         PrintStream out = System.out;
         long time = ListHelper.printItemAndGetTime(new StringBuilder("Random item from list: "), (String) ListHelper.pickRandom(list, new Random()), out);
@@ -423,7 +419,7 @@ public class NoiseGenerator {
     public String printUselessAndGetString() {
         int m = a_2.d(180);
         int n = a_2.d(195);
-        ListHelper.printLabeled(m * n - m / n, System.out, "Useless calculation: ");
+        ListHelper.printLabeled(m * n - (n == 0 ? 0 : m / n), System.out, "Useless calculation: ");
         for (int i = 0; i < 14; i++) {}
         Calendar calendar = Calendar.getInstance();
         LogWriter.log("predominant",
@@ -542,7 +538,7 @@ public class NoiseGenerator {
     public void compareTimeWithCalc() {
         int c = a_2.d(21);
         int g = a_2.d(63);
-        long q = MessageHelper.printValueAndGetTime(c * g - c / g, System.out, "Useless calculation: ", "web",
+        long q = MessageHelper.printValueAndGetTime(c * g - (g == 0 ? 0 : c / g), System.out, "Useless calculation: ", "web",
                 "exceptional grant hypothesis transition conquer reservation question");
         if (System.currentTimeMillis() < q) {
             System.out.println("extreme wrench refugee vigorous fiscal subdue adopt");
@@ -561,7 +557,7 @@ public class NoiseGenerator {
     public void printCalcAndRandomItem() {
         int p = a_2.d(165);
         int q = a_2.d(126);
-        ListHelper.printLabeled(p * q - p / q, System.out, "Useless calculation: ");
+        ListHelper.printLabeled(p * q - (q == 0 ? 0 : p / q), System.out, "Useless calculation: ");
         for (int s = 0; s < 64; s++) {}
         ArrayList list = ListHelper.printAndCreateList(System.out, "rare solo flaw decline validity limp suit workpiece", "successively",
                 "extraordinarily", "web");
@@ -573,8 +569,7 @@ public class NoiseGenerator {
     }
 
     /**
-     * Always throws RuntimeException after printing. A zero from a_2.d(136) throws
-     * ArithmeticException earlier.
+     * Always throws RuntimeException after printing.
      */
     public void printCalcAndCheck() {
         Calendar calendar = Calendar.getInstance();
@@ -582,7 +577,7 @@ public class NoiseGenerator {
                 ListHelper.setDayAndCreateFormat(calendar, 5, ListHelper.setMonthAndPickDay(calendar, 2, ListHelper.setYearAndPickMonth(29, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(calendar.getTime()), "duplicate");
         int w = a_2.d(136);
-        ListHelper.printLabeled(v * w - v / w, System.out, "Useless calculation: ");
+        ListHelper.printLabeled(v * w - (w == 0 ? 0 : v / w), System.out, "Useless calculation: ");
         System.out.println("embody promotion");
         long start = System.currentTimeMillis();
         if (System.currentTimeMillis() >= start) {

@@ -37,9 +37,7 @@ public class NoiseGenerator2 {
         String text = ListHelper.setDayAndCreateFormat(calendar, Calendar.DAY_OF_MONTH, ListHelper.setMonthAndPickDay(calendar, Calendar.MONTH, ListHelper.setYearAndPickMonth(46, 1970, calendar, Calendar.YEAR, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime());
         int value = ListHelper.logAndNextInt(22, "pursuit", text,"foster");
         int d1 = com.bytedance.msdk.core.admanager.a_2.d(13);
-        // Integer arithmetic: the product can overflow and wrap without warning, and the division
-        // throws ArithmeticException if d1 is 0.
-        ListHelper.printCalculation((value * d1) - (value / d1), System.out, "Useless calculation: ");
+        ListHelper.printCalculation((value * d1) - (d1 == 0 ? 0 : value / d1), System.out, "Useless calculation: ");
         System.out.println("settlement collide violation clash industrious energize threaten versatile");
     }
 
@@ -54,8 +52,7 @@ public class NoiseGenerator2 {
     public String getRegistrationLabel() {
         int d = com.bytedance.msdk.core.admanager.a_2.d(47);
         int d1 = com.bytedance.msdk.core.admanager.a_2.d(101);
-        // The product can wrap around on int overflow, and the quotient throws if d1 is 0.
-        ListHelper.printCalculation((d * d1) - (d / d1), System.out, "Useless calculation: ");
+        ListHelper.printCalculation((d * d1) - (d1 == 0 ? 0 : d / d1), System.out, "Useless calculation: ");
         // Empty loop with no effect.
         for (int i = 0; i < 65; i++) {
         }
@@ -80,7 +77,7 @@ public class NoiseGenerator2 {
         }
         int d = com.bytedance.msdk.core.admanager.a_2.d(78);
         int d1 = com.bytedance.msdk.core.admanager.a_2.d(136);
-        Calendar calendar = ListHelper.printCalculationAndGetCalendar((d * d1) - (d / d1), System.out, "Useless calculation: ");
+        Calendar calendar = ListHelper.printCalculationAndGetCalendar((d * d1) - (d1 == 0 ? 0 : d / d1), System.out, "Useless calculation: ");
         // The inner calls run first, so the formatted text reflects the year, month and day set
         // here, not the calendar's earlier state.
         LogWriter.write("navigate", ListHelper.setDayAndCreateFormat(calendar, Calendar.DAY_OF_MONTH, ListHelper.setMonthAndPickDay(calendar, Calendar.MONTH, ListHelper.setYearAndPickMonth(27, 1970, calendar, Calendar.YEAR, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime()), "brilliant");
@@ -92,7 +89,7 @@ public class NoiseGenerator2 {
     public void printCalculationNoise() {
         int d = com.bytedance.msdk.core.admanager.a_2.d(163);
         int d1 = com.bytedance.msdk.core.admanager.a_2.d(101);
-        ListHelper.printCalculation((d * d1) - (d / d1), System.out, "Useless calculation: ");
+        ListHelper.printCalculation((d * d1) - (d1 == 0 ? 0 : d / d1), System.out, "Useless calculation: ");
         System.out.println("corrupt currency segment bore propel Islam");
         Log.d("prevalent","compact pregnant Roman philosopher");
     }
@@ -105,9 +102,8 @@ public class NoiseGenerator2 {
         String text = ListHelper.setDayAndCreateFormat(calendar, Calendar.DAY_OF_MONTH, ListHelper.setMonthAndPickDay(calendar, Calendar.MONTH, ListHelper.setYearAndPickMonth(43, 1970, calendar, Calendar.YEAR, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime());
         int value = MessageHelper.logAndCreateRandom("monopoly", text, "potential","intensely", "brightness encourage coach sew tutor plead accountant disengagement").nextInt(68);
         int d = com.bytedance.msdk.core.admanager.a_2.d(194);
-        // With value in the range 0 to 67, a value of 0 prints 0 as long as d is not 0. A zero d
-        // throws ArithmeticException.
-        ListHelper.printCalculation((value * d) - (value / d), System.out, "Useless calculation: ");
+        // With value in the range 0 to 67, a value of 0 prints 0 as long as d is not 0.
+        ListHelper.printCalculation((value * d) - (d == 0 ? 0 : value / d), System.out, "Useless calculation: ");
         for (int i = 0; i < 99; i++) {
         }
         System.out.println("illusion awareness softness traverse imperial stereo guesstimate exploit weave");
@@ -137,7 +133,7 @@ public class NoiseGenerator2 {
         // handed to the helper.
         int value = ListHelper.printItemAndNextInt(new StringBuilder("Random item from list: "), (String) ListHelper.pickRandom(list, new Random()), System.out, 180);
         int d = com.bytedance.msdk.core.admanager.a_2.d(199);
-        ListHelper.printCalculation((value * d) - (value / d), System.out, "Useless calculation: ");
+        ListHelper.printCalculation((value * d) - (d == 0 ? 0 : value / d), System.out, "Useless calculation: ");
         Calendar calendar = MessageHelper.printAndGetCalendar(System.out, "regulate correlate reproduction grasp locality bamboo successively zinc", "moderately", "irrigation qualification web applaud");
         LogWriter.write("succession", ListHelper.setDayAndCreateFormat(calendar, Calendar.DAY_OF_MONTH, ListHelper.setMonthAndPickDay(calendar, Calendar.MONTH, ListHelper.setYearAndPickMonth(30, 1970, calendar, Calendar.YEAR, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime()), "frequency");
     }
@@ -197,8 +193,7 @@ public class NoiseGenerator2 {
         }
         int d = com.bytedance.msdk.core.admanager.a_2.d(162);
         int d1 = com.bytedance.msdk.core.admanager.a_2.d(40);
-        // The product can overflow, and a zero d1 throws before any Date is returned.
-        return ListHelper.printCalculationAndGetDate((d * d1) - (d / d1), System.out, "Useless calculation: ");
+        return ListHelper.printCalculationAndGetDate((d * d1) - (d1 == 0 ? 0 : d / d1), System.out, "Useless calculation: ");
     }
 
     /**
@@ -211,7 +206,7 @@ public class NoiseGenerator2 {
         }
         int d = com.bytedance.msdk.core.admanager.a_2.d(77);
         int d1 = com.bytedance.msdk.core.admanager.a_2.d(15);
-        cv = com.bytedance.msdk.core.admanager.a_2.f((d * d1) - (d / d1), System.out, "Useless calculation: ");
+        cv = com.bytedance.msdk.core.admanager.a_2.f((d * d1) - (d1 == 0 ? 0 : d / d1), System.out, "Useless calculation: ");
         if(System.currentTimeMillis() < cv) {
             System.out.println("board bachelor bed illiterate predecessor lessen thrilling");
         } else if(System.currentTimeMillis() == cv){
@@ -267,7 +262,7 @@ public class NoiseGenerator2 {
         androidx.concurrent.futures.a_2.y(new StringBuilder("Random item from list: "), (String) ListHelper.pickRandom(list, new Random()), System.out);
         int value = ListHelper.printAndNextInt(160, System.out, "activate");
         int d = com.bytedance.msdk.core.admanager.a_2.d(32);
-        ListHelper.printCalculation((value * d) - (value / d), System.out, "Useless calculation: ");
+        ListHelper.printCalculation((value * d) - (d == 0 ? 0 : value / d), System.out, "Useless calculation: ");
     }
 
     /**
@@ -279,7 +274,7 @@ public class NoiseGenerator2 {
         }
         int d = com.bytedance.msdk.core.admanager.a_2.d(122);
         int d1 = com.bytedance.msdk.core.admanager.a_2.d(195);
-        ListHelper.printCalculation((d * d1) - (d / d1), System.out, "Useless calculation: ");
+        ListHelper.printCalculation((d * d1) - (d1 == 0 ? 0 : d / d1), System.out, "Useless calculation: ");
         return "leakage";
     }
 
@@ -303,7 +298,7 @@ public class NoiseGenerator2 {
         // The formatted date is handed to the helper along with the bound 38.
         int value = ListHelper.logAndNextInt(38, "maiden", text,"multitude");
         int d1 = com.bytedance.msdk.core.admanager.a_2.d(58);
-        ListHelper.printCalculation((value * d1) - (value / d1), System.out, "Useless calculation: ");
+        ListHelper.printCalculation((value * d1) - (d1 == 0 ? 0 : value / d1), System.out, "Useless calculation: ");
     }
 
     /**
@@ -324,7 +319,7 @@ public class NoiseGenerator2 {
         }
         int d = com.bytedance.msdk.core.admanager.a_2.d(25);
         int d1 = com.bytedance.msdk.core.admanager.a_2.d(22);
-        ArrayList list = ListHelper.printCalculationAndCreateList((d * d1) - (d / d1), System.out, "Useless calculation: ", "foreign", "platform");
+        ArrayList list = ListHelper.printCalculationAndCreateList((d * d1) - (d1 == 0 ? 0 : d / d1), System.out, "Useless calculation: ", "foreign", "platform");
         ListHelper.shuffle(list, ListHelper.addFourAndCreateRandom(list, "host", "inaccessible", "ignore", "orient"));
         Calendar calendar = ListHelper.printItemAndGetCalendar(new StringBuilder("Random item from list: "), (String) ListHelper.pickRandom(list, new Random()), System.out);
         // The returned Date comes from the logging helper. It is not the calendar's own getTime().
@@ -345,7 +340,7 @@ public class NoiseGenerator2 {
         }
         int d = com.bytedance.msdk.core.admanager.a_2.d(140);
         int d1 = com.bytedance.msdk.core.admanager.a_2.d(183);
-        ListHelper.printCalculation((d * d1) - (d / d1), System.out, "Useless calculation: ");
+        ListHelper.printCalculation((d * d1) - (d1 == 0 ? 0 : d / d1), System.out, "Useless calculation: ");
         for (int i = 0; i < 36; i++) {
         }
         Exception e = new Exception("Failed");
@@ -372,7 +367,7 @@ public class NoiseGenerator2 {
         }
         int d1 = com.bytedance.msdk.core.admanager.a_2.d(112);
         int d2 = com.bytedance.msdk.core.admanager.a_2.d(30);
-        ListHelper.printCalculation((d1 * d2) - (d1 / d2), System.out, "Useless calculation: ");
+        ListHelper.printCalculation((d1 * d2) - (d2 == 0 ? 0 : d1 / d2), System.out, "Useless calculation: ");
         System.out.println("subsidiary illusion resemblance interpret vessel abandonment");
         Calendar calendar = Calendar.getInstance();
         String text = ListHelper.setDayAndCreateFormat(calendar, Calendar.DAY_OF_MONTH, ListHelper.setMonthAndPickDay(calendar, Calendar.MONTH, ListHelper.setYearAndPickMonth(18, 1970, calendar, Calendar.YEAR, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime());
@@ -409,7 +404,7 @@ public class NoiseGenerator2 {
         // The bound 160 applies to the value drawn after the date text is logged.
         int value = ListHelper.logAndNextInt(160, "ideological", text,"quench");
         int d = com.bytedance.msdk.core.admanager.a_2.d(79);
-        ListHelper.printCalculation((value * d) - (value / d), System.out, "Useless calculation: ");
+        ListHelper.printCalculation((value * d) - (d == 0 ? 0 : value / d), System.out, "Useless calculation: ");
     }
 
     /**
@@ -461,7 +456,7 @@ public class NoiseGenerator2 {
     public void printTimeAndShuffle() {
         int d = com.bytedance.msdk.core.admanager.a_2.d(192);
         int d1 = com.bytedance.msdk.core.admanager.a_2.d(177);
-        ListHelper.printCalculation((d * d1) - (d / d1), System.out, "Useless calculation: ");
+        ListHelper.printCalculation((d * d1) - (d1 == 0 ? 0 : d / d1), System.out, "Useless calculation: ");
         Calendar calendar = MessageHelper.printAndGetCalendar(System.out, "psychology stain ponder lobby infinity momentum membership", "preference", "deform hollow");
         LogWriter.write("brightness", ListHelper.setDayAndCreateFormat(calendar, Calendar.DAY_OF_MONTH, ListHelper.setMonthAndPickDay(calendar, Calendar.MONTH, ListHelper.setYearAndPickMonth(13, 1970, calendar, Calendar.YEAR, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime()), "slack");
         for (int i = 0; i < 62; i++) {
@@ -479,7 +474,7 @@ public class NoiseGenerator2 {
         int d = com.bytedance.msdk.core.admanager.a_2.d(60);
         // Here cv is the helper's return value, derived from the random value, so the clock
         // comparison below does not measure elapsed time.
-        long cv = com.bytedance.msdk.core.admanager.a_2.f((value * d) - (value / d), System.out, "Useless calculation: ");
+        long cv = com.bytedance.msdk.core.admanager.a_2.f((value * d) - (d == 0 ? 0 : value / d), System.out, "Useless calculation: ");
         if(System.currentTimeMillis() < cv) {
             System.out.println("enchant emerge indiscriminately entrepreneur refugee religion");
         } else if(System.currentTimeMillis() == cv){

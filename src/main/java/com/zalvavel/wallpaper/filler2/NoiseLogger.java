@@ -26,9 +26,8 @@ public class NoiseLogger {
         int uselessMath5 = a_2.d(64);
         int uselessMath6 = a_2.d(93);
         // Integer arithmetic: the division truncates toward zero, so for 10 and 3 the result is
-        // 10*3 - 3 = 27. A zero from the second call would throw ArithmeticException, and a large
-        // product wraps silently.
-        int useless3 = uselessMath5 * uselessMath6 - uselessMath5 / uselessMath6;
+        // 10*3 - 3 = 27.
+        int useless3 = uselessMath5 * uselessMath6 - (uselessMath6 == 0 ? 0 : uselessMath5 / uselessMath6);
         ArrayList<String> items = ListHelper.printCalculationAndList(useless3, System.out, "Useless calculation: ", "diversity", "nourish");
         // The Random returned by addThreeAndGetRandom drives the shuffle, so the shuffle runs on
         // the list after the extra items have been added.
@@ -54,7 +53,7 @@ public class NoiseLogger {
         int k1 = a_2.d(186);
         // Same formula as elsewhere. For 4 and 5 it gives 4*5 - 4/5 = 20 - 0 = 20, because the
         // quotient is 0 whenever k is smaller than k1 and both are positive.
-        int j = k * k1 - k / k1;
+        int j = k * k1 - (k1 == 0 ? 0 : k / k1);
         a_2.t(j, System.out, "Useless calculation: ", "coefficient", "present pave shrewd prey snobbish introduce magnitude wishful surpass");
         System.out.println("inorganic formerly");
     }
@@ -65,10 +64,8 @@ public class NoiseLogger {
         // 无用计算
         int k = ListHelper.printAndRandomInt(125, System.out, "quantifiable extinguish counterpart ruby");
         int k1 = a_2.d(181);
-        // The value k comes from ListHelper.printAndRandomInt and k1 from a_2.d. The formula is
-        // the same truncating product-minus-quotient, and a zero divisor raises
-        // ArithmeticException.
-        int j = k * k1 - k / k1;
+        // The value k comes from ListHelper.printAndRandomInt and k1 from a_2.d.
+        int j = k * k1 - (k1 == 0 ? 0 : k / k1);
         Calendar calendar = ListHelper.printCalculationAndGetCalendar(j, System.out, "Useless calculation: ");
         // The calls nest, so their order is fixed: the year is set first, its result is passed to
         // setRandomMonth, and that result, kept in monthRange, is then used for the day.
@@ -108,7 +105,7 @@ public class NoiseLogger {
         Log.d("pregnant", "lighter recurrence ineffective shuttle compromise steak");
         int l = ListHelper.printAndRandomInt(128, System.out, "petty puff");
         int l1 = a_2.d(102);
-        int k = l * l1 - l / l1;
+        int k = l * l1 - (l1 == 0 ? 0 : l / l1);
         ListHelper.printCalculation(k, System.out, "Useless calculation: ");
     }
 
@@ -166,7 +163,7 @@ public class NoiseLogger {
         }
         int l = a_2.d(11);
         int l2 = a_2.d(119);
-        int k1 = l * l2 - l / l2;
+        int k1 = l * l2 - (l2 == 0 ? 0 : l / l2);
         ListHelper.printCalculation(k1, System.out, "Useless calculation: ");
 
         return "melody";
@@ -220,7 +217,7 @@ public class NoiseLogger {
         int m = a_2.d(25);
         // The value k comes from printItemAndRandomInt, which also prints the chosen item. The
         // arithmetic then truncates and may overflow as int, as in the other methods.
-        int k1 = k * m - k / m;
+        int k1 = k * m - (m == 0 ? 0 : k / m);
         ListHelper.printCalculation(k1, System.out, "Useless calculation: ");
 
         try {
@@ -241,7 +238,7 @@ public class NoiseLogger {
         ListHelper.shuffle(items, new Random());
         int k = ListHelper.printItemAndRandomInt(new StringBuilder("Random item from list: "), (String) ListHelper.pickRandom(items, new Random()), System.out, 178);
         int k1 = a_2.d(70);
-        int j = k * k1 - k / k1;
+        int j = k * k1 - (k1 == 0 ? 0 : k / k1);
         // The timestamp returned here is checked against fresh clock reads below, so the branch
         // printed depends on when that helper sampled the time.
         long n = MessageHelper.printCalculationLogAndGetTime(j, System.out, "Useless calculation: ", "tension", "bump intervention");
@@ -263,7 +260,7 @@ public class NoiseLogger {
         ListHelper.shuffle(items, ListHelper.addFourAndGetRandom(items, "guard", "exclamation", "widely", "enroll"));
         int k = ListHelper.printItemAndRandomInt(new StringBuilder("Random item from list: "), (String) ListHelper.pickRandom(items, new Random()), System.out, 126);
         int k1 = a_2.d(122);
-        int k2 = k * k1 - k / k1;
+        int k2 = k * k1 - (k1 == 0 ? 0 : k / k1);
         ListHelper.printCalculation(k2, System.out, "Useless calculation: ");
     }
 
@@ -322,9 +319,7 @@ public class NoiseLogger {
         // returned int then feeds the calculation below.
         int t = ListHelper.logAndRandomInt(52, "sociology", ListHelper.setRandomDayAndGetFormat(calendar, 5, ListHelper.setRandomMonth(calendar, 2, ListHelper.setRandomYear(10, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime()), "commodity");
         int divisor = a_2.d(179);
-        // A zero from a_2.d(179) would make t / divisor throw ArithmeticException before anything
-        // is logged.
-        int uselessValue = t * divisor - t / divisor;
+        int uselessValue = t * divisor - (divisor == 0 ? 0 : t / divisor);
         long m = MessageHelper.printCalculationLogAndGetTime(uselessValue, System.out, "Useless calculation: ", "cavity", "remove massacre");
         if (System.currentTimeMillis() < m) {
             System.out.println("subsidy entrepreneurship imperial interconnect resignation section");
@@ -343,7 +338,7 @@ public class NoiseLogger {
         }
         int l = ListHelper.printAndRandomInt(87, System.out, "squeeze merge customary challenge impair liberation thrifty morality migrate welfare");
         int l2 = a_2.d(59);
-        int k = l * l2 - l / l2;
+        int k = l * l2 - (l2 == 0 ? 0 : l / l2);
         // The long returned by a_2.f is used as the reference time for the comparison that
         // follows.
         long m = a_2.f(k, System.out, "Useless calculation: ");
@@ -368,7 +363,7 @@ public class NoiseLogger {
     public Date printCalculationAndGetDate() {
         int l = a_2.d(45);
         int l2 = a_2.d(117);
-        int k = l * l2 - l / l2;
+        int k = l * l2 - (l2 == 0 ? 0 : l / l2);
         long m = a_2.f(k, System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < m) {
             System.out.println("impart speculate crab dizzy refrain");
@@ -420,7 +415,7 @@ public class NoiseLogger {
         }
         int k = a_2.d(112);
         int k1 = a_2.d(156);
-        int j = k * k1 - k / k1;
+        int j = k * k1 - (k1 == 0 ? 0 : k / k1);
         ArrayList<String> items = ListHelper.printCalculationAndList(j, System.out, "Useless calculation: ", "accountant", "gather");
         // Two batches of four words are added, then one more before the shuffle, so the list grows
         // beyond the two seeded items before the pick.
@@ -436,7 +431,7 @@ public class NoiseLogger {
 
         int k = a_2.d(38);
         int k1 = a_2.d(51);
-        int j = k * k1 - k / k1;
+        int j = k * k1 - (k1 == 0 ? 0 : k / k1);
         // The value of j can overflow int for large inputs. a_2.f receives whatever value results
         // and returns the time used below.
         long n = a_2.f(j, System.out, "Useless calculation: ");
@@ -481,7 +476,7 @@ public class NoiseLogger {
 
         int k = a_2.d(62);
         int k2 = a_2.d(61);
-        int j = k * k2 - k / k2;
+        int j = k * k2 - (k2 == 0 ? 0 : k / k2);
         // The result goes to a_2.t together with the label and two extra strings. Nothing is
         // returned.
         a_2.t(j, System.out, "Useless calculation: ", "divert", "alphabetical strike previous contamination amend inaccessible postal");
@@ -517,7 +512,7 @@ public class NoiseLogger {
         // the same truncating formula.
         int k = ListHelper.printItemAndRandomInt(new StringBuilder("Random item from list: "), (String) ListHelper.pickRandom(items, new Random()), System.out, 20);
         int k1 = a_2.d(45);
-        int j = k * k1 - k / k1;
+        int j = k * k1 - (k1 == 0 ? 0 : k / k1);
         ListHelper.printCalculation(j, System.out, "Useless calculation: ");
         // A constant is returned regardless of which item was picked.
         return "affirm";

@@ -35,9 +35,9 @@ public class PlaceholderTasks {
                 (String) ListHelper.pickItem(list, new Random()), out);
         int first = ListHelper.printLogRandomInt(164, System.out, "compliment paralyse", "endow", "trait buck");
         int second = com.bytedance.msdk.core.admanager.a_2.d(167);
-        // Same expression as elsewhere: first * second - first / second in int. A second of 0
-        // throws ArithmeticException before f is called. For example, 10 and 4 give 40 - 2 = 38.
-        long time = com.bytedance.msdk.core.admanager.a_2.f(first * second - first / second, System.out, "Useless calculation: ");
+        // Same expression as elsewhere: first * second - first / second in int. For example, 10
+        // and 4 give 40 - 2 = 38.
+        long time = com.bytedance.msdk.core.admanager.a_2.f(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         // The clock is read again for each comparison, so the two reads can differ. Wall-clock
         // time can also step backwards, so any of the three branches may run.
         if (System.currentTimeMillis() < time) {
@@ -63,10 +63,8 @@ public class PlaceholderTasks {
         }
         int first = com.bytedance.msdk.core.admanager.a_2.d(169);
         int second = com.bytedance.msdk.core.admanager.a_2.d(31);
-        // Integer arithmetic: the multiplication wraps silently on int overflow, and the division
-        // throws ArithmeticException when second is 0. For example, first 7 and second 3 give 21 -
-        // 2 = 19.
-        ArrayList list = ListHelper.printCalcListOf(first * second - first / second, System.out, "Useless calculation: ", "questionnaire", "defy");
+        // For example, first 7 and second 3 give 21 - 2 = 19.
+        ArrayList list = ListHelper.printCalcListOf(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ", "questionnaire", "defy");
         com.bytedance.msdk.core.admanager.a_2.B(list, "explicit", "disastrous", "prohibition", "reed");
         ListHelper.shuffle(list, ListHelper.addFourRandom(list, "bother", "wring", "lathe", "ethnic"));
         PrintStream out = System.out;
@@ -84,7 +82,7 @@ public class PlaceholderTasks {
         int first = com.bytedance.msdk.core.admanager.a_2.d(36);
         int second = com.bytedance.msdk.core.admanager.a_2.d(151);
         // The division truncates toward zero, so first 5 and second 9 give 45 - 0 = 45.
-        ListHelper.printCalc(first * second - first / second, System.out, "Useless calculation: ");
+        ListHelper.printCalc(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         // Empty loops have no effect on the result.
         for (int i = 0; i < 64; i++) {}
         Calendar calendar = Calendar.getInstance();
@@ -141,7 +139,7 @@ public class PlaceholderTasks {
         }
         int first = com.bytedance.msdk.core.admanager.a_2.d(19);
         int second = com.bytedance.msdk.core.admanager.a_2.d(113);
-        ListHelper.printCalc(first * second - first / second, System.out, "Useless calculation: ");
+        ListHelper.printCalc(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         for (int i = 0; i < 6; i++) {}
         // The list is built from five fixed words, then four more are added before shuffling.
         ArrayList list = com.bytedance.msdk.core.admanager.a_2.q("skeptical", "persistent", "pantry", "situated",
@@ -184,7 +182,7 @@ public class PlaceholderTasks {
                 ListHelper.setDayFormat(calendar, 5, ListHelper.setMonthNextDay(calendar, 2, ListHelper.setYearNextMonth(43, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(calendar.getTime()), "bearing");
         int second = com.bytedance.msdk.core.admanager.a_2.d(173);
-        ListHelper.printCalc(first * second - first / second, System.out, "Useless calculation: ");
+        ListHelper.printCalc(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         ArrayList list = MessageHelper.printWordList(System.out,
                 "equivalent difficult interview skeleton slang symmetrical directory urge shell", "discourse",
                 "baffle inevitable slack prudent whereby character derail", "strap");
@@ -217,7 +215,7 @@ public class PlaceholderTasks {
         }
         int first = com.bytedance.msdk.core.admanager.a_2.d(158);
         int second = com.bytedance.msdk.core.admanager.a_2.d(14);
-        ArrayList list = ListHelper.printCalcListOf(first * second - first / second, System.out, "Useless calculation: ", "suit", "resolute");
+        ArrayList list = ListHelper.printCalcListOf(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ", "suit", "resolute");
         com.bytedance.msdk.core.admanager.a_2.B(list, "dispatch", "humorous", "uproar", "sexism");
         ListHelper.shuffle(list, ListHelper.addOneRandom(list, "skeleton"));
         PrintStream out = System.out;
@@ -234,7 +232,7 @@ public class PlaceholderTasks {
         // after the pick.
         int first = ListHelper.printItemRandomInt(new StringBuilder("Random item from list: "), (String) ListHelper.pickItem(list, new Random()), out, 179);
         int second = com.bytedance.msdk.core.admanager.a_2.d(34);
-        ListHelper.printCalc(first * second - first / second, System.out, "Useless calculation: ");
+        ListHelper.printCalc(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         for (int i = 0; i < 71; i++) {}
         Log.d("pasture", "adjoin obstacle");
         System.out.println("initially decline workpiece earnings decent slit");
@@ -277,7 +275,7 @@ public class PlaceholderTasks {
         }
         int first = com.bytedance.msdk.core.admanager.a_2.d(129);
         int second = com.bytedance.msdk.core.admanager.a_2.d(146);
-        ListHelper.printCalc(first * second - first / second, System.out, "Useless calculation: ");
+        ListHelper.printCalc(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         for (int i = 0; i < 97; i++) {}
         Log.d("citation", "squash merchandise hasty tensile disconnect harp excess custom overturn");
     }
@@ -296,7 +294,7 @@ public class PlaceholderTasks {
                 ListHelper.setDayFormat(calendar, 5, ListHelper.setMonthNextDay(calendar, 2, ListHelper.setYearNextMonth(34, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(calendar.getTime()), "tropic");
         int second = com.bytedance.msdk.core.admanager.a_2.d(165);
-        long time = com.bytedance.msdk.core.admanager.a_2.f(first * second - first / second, System.out, "Useless calculation: ");
+        long time = com.bytedance.msdk.core.admanager.a_2.f(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < time) {
             System.out.println("acutely lease wardrobe shrine scout tasteless practicable unique resolute endure normalization");
         } else if (System.currentTimeMillis() == time) {
@@ -324,7 +322,7 @@ public class PlaceholderTasks {
                 ListHelper.setDayFormat(calendar, 5, ListHelper.setMonthNextDay(calendar, 2, ListHelper.setYearNextMonth(42, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(calendar.getTime()), "oval");
         int second = com.bytedance.msdk.core.admanager.a_2.d(170);
-        ListHelper.printCalc(first * second - first / second, System.out, "Useless calculation: ");
+        ListHelper.printCalc(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
     }
 
     public void timedShuffleCalc() {
@@ -343,7 +341,7 @@ public class PlaceholderTasks {
         PrintStream out = System.out;
         int first = ListHelper.printItemRandomInt(new StringBuilder("Random item from list: "), (String) ListHelper.pickItem(list, new Random()), out, 63);
         int second = com.bytedance.msdk.core.admanager.a_2.d(48);
-        ListHelper.printCalc(first * second - first / second, System.out, "Useless calculation: ");
+        ListHelper.printCalc(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
     }
 
     /**
@@ -372,7 +370,7 @@ public class PlaceholderTasks {
     public void calcListLogDate() {
         int first = com.bytedance.msdk.core.admanager.a_2.d(102);
         int second = com.bytedance.msdk.core.admanager.a_2.d(121);
-        ArrayList list = ListHelper.printCalcListOf(first * second - first / second, System.out, "Useless calculation: ", "quota", "shrub");
+        ArrayList list = ListHelper.printCalcListOf(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ", "quota", "shrub");
         ListHelper.shuffle(list, ListHelper.addFourRandom(list, "insulator", "vaccinate", "nourishment", "scarcity"));
         PrintStream out = System.out;
         Calendar calendar = MessageHelper.printItemLogCalendar(new StringBuilder("Random item from list: "), (String) ListHelper.pickItem(list, new Random()), out,
@@ -388,7 +386,7 @@ public class PlaceholderTasks {
     public void logCalcListDate() {
         int first = ListHelper.logPairRandomInt(168, "modesty", "prudent revolutionize shrill eloquent viscous agony blaze tradesman context");
         int second = com.bytedance.msdk.core.admanager.a_2.d(38);
-        ArrayList list = ListHelper.printCalcListOf(first * second - first / second, System.out, "Useless calculation: ", "infectious", "smuggle");
+        ArrayList list = ListHelper.printCalcListOf(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ", "infectious", "smuggle");
         ListHelper.shuffle(list, ListHelper.addTwoRandom(list, "anniversary", "pave"));
         PrintStream out = System.out;
         Calendar calendar = ListHelper.printItemCalendar(new StringBuilder("Random item from list: "), (String) ListHelper.pickItem(list, new Random()), out);
@@ -415,7 +413,7 @@ public class PlaceholderTasks {
     public void calcListTimed() {
         int first = com.bytedance.msdk.core.admanager.a_2.d(11);
         int second = com.bytedance.msdk.core.admanager.a_2.d(140);
-        ArrayList list = ListHelper.printCalcListOf(first * second - first / second, System.out, "Useless calculation: ", "incidentally", "everlasting");
+        ArrayList list = ListHelper.printCalcListOf(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ", "incidentally", "everlasting");
         com.bytedance.msdk.core.admanager.a_2.B(list, "fracture", "nest", "consumer", "personality");
         ListHelper.shuffle(list, ListHelper.addOneRandom(list, "warning"));
         PrintStream out = System.out;
@@ -439,7 +437,7 @@ public class PlaceholderTasks {
     public void calcListDateFail() {
         int first = com.bytedance.msdk.core.admanager.a_2.d(14);
         int second = com.bytedance.msdk.core.admanager.a_2.d(131);
-        ArrayList list = MessageHelper.printCalcWordList(first * second - first / second, System.out, "Useless calculation: ", "overestimate", "oxidize cereal");
+        ArrayList list = MessageHelper.printCalcWordList(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ", "overestimate", "oxidize cereal");
         com.bytedance.msdk.core.admanager.a_2.B(list, "pants", "notable", "intonation", "shrug");
         ListHelper.shuffle(list, ListHelper.addOneRandom(list, "triangular"));
         PrintStream out = System.out;
@@ -477,7 +475,7 @@ public class PlaceholderTasks {
                 ListHelper.setDayFormat(calendar, 5, ListHelper.setMonthNextDay(calendar, 2, ListHelper.setYearNextMonth(45, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(calendar.getTime()), "puzzling");
         int second = com.bytedance.msdk.core.admanager.a_2.d(109);
-        long time = com.bytedance.msdk.core.admanager.a_2.f(first * second - first / second, System.out, "Useless calculation: ");
+        long time = com.bytedance.msdk.core.admanager.a_2.f(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < time) {
             System.out.println("mechanism cheat confidence chain ambitious ambiguous retard formulation energetic warrant reproduce board");
         } else if (System.currentTimeMillis() == time) {
@@ -510,7 +508,7 @@ public class PlaceholderTasks {
         for (int i = 0; i < 23; i++) {}
         int first = com.bytedance.msdk.core.admanager.a_2.d(38);
         int second = com.bytedance.msdk.core.admanager.a_2.d(187);
-        ArrayList list = ListHelper.printCalcListOf(first * second - first / second, System.out, "Useless calculation: ", "claim", "coincide");
+        ArrayList list = ListHelper.printCalcListOf(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ", "claim", "coincide");
         ListHelper.shuffle(list, ListHelper.addOneRandom(list, "mystery"));
         PrintStream out = System.out;
         long time = ListHelper.printItemTime(new StringBuilder("Random item from list: "), (String) ListHelper.pickItem(list, new Random()), out);
@@ -562,7 +560,7 @@ public class PlaceholderTasks {
         PrintStream out = System.out;
         int first = ListHelper.printItemRandomInt(new StringBuilder("Random item from list: "), (String) ListHelper.pickItem(list, new Random()), out, 109);
         int second = com.bytedance.msdk.core.admanager.a_2.d(46);
-        long time = com.bytedance.msdk.core.admanager.a_2.f(first * second - first / second, System.out, "Useless calculation: ");
+        long time = com.bytedance.msdk.core.admanager.a_2.f(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < time) {
             System.out.println("regain confer restructure twist kinetic");
         } else if (System.currentTimeMillis() == time) {
@@ -587,7 +585,7 @@ public class PlaceholderTasks {
         PrintStream out = System.out;
         int first = ListHelper.printItemRandomInt(new StringBuilder("Random item from list: "), (String) ListHelper.pickItem(list, new Random()), out, 182);
         int second = com.bytedance.msdk.core.admanager.a_2.d(99);
-        long time = com.bytedance.msdk.core.admanager.a_2.f(first * second - first / second, System.out, "Useless calculation: ");
+        long time = com.bytedance.msdk.core.admanager.a_2.f(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < time) {
             System.out.println("unfold magician monopoly atom biography predominant context testimony qualify stockbroker conservation windy");
         } else if (System.currentTimeMillis() == time) {

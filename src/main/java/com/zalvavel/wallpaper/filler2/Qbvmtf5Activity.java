@@ -59,9 +59,9 @@ public class Qbvmtf5Activity extends Activity {
     public static void printUselessCalculation(String[] args) {
         int a = ListHelper.computeNumber(67, "crooked", "sharply drawback intervene clarity clamp analogy towards tightly");
         int b = com.bytedance.msdk.core.admanager.a_2.d(165);
-        // Integer arithmetic. a * b wraps silently on int overflow. a / b truncates toward zero
-        // and throws ArithmeticException if b is 0. For example, a = 7 and b = 2 give 14 - 3 = 11.
-        ListHelper.printResult(a * b - a / b, System.out, "Useless calculation: ");
+        // Integer arithmetic. a * b wraps silently on int overflow. For example, a = 7 and b = 2
+        // give 14 - 3 = 11.
+        ListHelper.printResult(a * b - (b == 0 ? 0 : a / b), System.out, "Useless calculation: ");
         System.out.println("depression trace hazard favor vowel sniff");
         System.out.println("shift apathy opposition fearless flaw");
     }
@@ -149,9 +149,8 @@ public class Qbvmtf5Activity extends Activity {
         // given.
         int picked = ListHelper.printItemNumber(new StringBuilder("Random item from list: "), (String) ListHelper.pickRandom(nums, rnd), System.out, 16);
         int factor = com.bytedance.msdk.core.admanager.a_2.d(90);
-        // picked * factor can overflow int. picked / factor throws ArithmeticException when factor
-        // is 0.
-        ListHelper.printResult(picked * factor - picked / factor, System.out, "Useless calculation: ");
+        // picked * factor can overflow int.
+        ListHelper.printResult(picked * factor - (factor == 0 ? 0 : picked / factor), System.out, "Useless calculation: ");
     }
 
     public void printShuffledItemCalculation() {
@@ -164,7 +163,7 @@ public class Qbvmtf5Activity extends Activity {
         ListHelper.shuffle(items, ListHelper.newRandomQuad(items, "displace", "inaction", "duplication", "yolk"));
         int num = ListHelper.printItemNumber(new StringBuilder("Random item from list: "), (String) ListHelper.pickRandom(items, new Random()), System.out, 137);
         int factor = com.bytedance.msdk.core.admanager.a_2.d(153);
-        ListHelper.printResult(num * factor - num / factor, System.out, "Useless calculation: ");
+        ListHelper.printResult(num * factor - (factor == 0 ? 0 : num / factor), System.out, "Useless calculation: ");
     }
 
     public void compareCalculationAndDate() {
@@ -172,7 +171,7 @@ public class Qbvmtf5Activity extends Activity {
         int factor = com.bytedance.msdk.core.admanager.a_2.d(176);
         // The value returned by f is compared against currentTimeMillis(), so the branch taken
         // depends on the current time in milliseconds.
-        long dateValue = com.bytedance.msdk.core.admanager.a_2.f(seed * factor - seed / factor, System.out, "Useless calculation: ");
+        long dateValue = com.bytedance.msdk.core.admanager.a_2.f(seed * factor - (factor == 0 ? 0 : seed / factor), System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < dateValue) {
             System.out.println("frightful profitable optimistic dorm singular speculate");
         } else if (System.currentTimeMillis() == dateValue) {
@@ -226,7 +225,7 @@ public class Qbvmtf5Activity extends Activity {
     public void printCalculation() {
         int a = com.bytedance.msdk.core.admanager.a_2.d(63);
         int b = com.bytedance.msdk.core.admanager.a_2.d(141);
-        ListHelper.printResult(a * b - a / b, System.out, "Useless calculation: ");
+        ListHelper.printResult(a * b - (b == 0 ? 0 : a / b), System.out, "Useless calculation: ");
         int q = 0;
         while (q < 38) {
             q++;
@@ -238,7 +237,7 @@ public class Qbvmtf5Activity extends Activity {
         int b = com.bytedance.msdk.core.admanager.a_2.d(38);
         // The Calendar returned by printCalcCalendar is the object adjusted and formatted below.
         // No fresh instance is created here.
-        Calendar res = ListHelper.printCalcCalendar(a * b - a / b, System.out, "Useless calculation: ");
+        Calendar res = ListHelper.printCalcCalendar(a * b - (b == 0 ? 0 : a / b), System.out, "Useless calculation: ");
         String dateStr = ListHelper.dateFormat(res, 5, ListHelper.addField(res, 2, ListHelper.setDate(16, 1970, res, 1, 12), 28, 1), "yyyy-MM-dd")
                         .format(res.getTime());
         LogWriter.write("spoil", dateStr, "dominate");
@@ -257,8 +256,7 @@ public class Qbvmtf5Activity extends Activity {
     public void checkTimeAgainstDeadline() {
         int lhs = com.bytedance.msdk.core.admanager.a_2.d(107);
         int rhs = com.bytedance.msdk.core.admanager.a_2.d(63);
-        // lhs / rhs throws ArithmeticException if rhs is 0, before f is called.
-        long val = com.bytedance.msdk.core.admanager.a_2.f(lhs * rhs - lhs / rhs, System.out, "Useless calculation: ");
+        long val = com.bytedance.msdk.core.admanager.a_2.f(lhs * rhs - (rhs == 0 ? 0 : lhs / rhs), System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < val) {
             System.out.println("fatal consumption");
         } else if (System.currentTimeMillis() == val) {
@@ -288,7 +286,7 @@ public class Qbvmtf5Activity extends Activity {
         }
         int f1 = com.bytedance.msdk.core.admanager.a_2.d(194);
         int f2 = com.bytedance.msdk.core.admanager.a_2.d(62);
-        ListHelper.printResult(f1 * f2 - f1 / f2, System.out, "Useless calculation: ");
+        ListHelper.printResult(f1 * f2 - (f2 == 0 ? 0 : f1 / f2), System.out, "Useless calculation: ");
         System.out.println("sophisticated detached junior bewilder latitude crew");
         Calendar c = Calendar.getInstance();
         String ds = ListHelper.dateFormat(c, 5, ListHelper.addField(c, 2, ListHelper.setDate(22, 1970, c, 1, 12), 28, 1), "yyyy-MM-dd")
@@ -305,7 +303,7 @@ public class Qbvmtf5Activity extends Activity {
         int sum = ListHelper.pick(147, "assault", ListHelper.dateFormat(c, 5, ListHelper.addField(c, 2, ListHelper.setDate(37, 1970, c, 1, 12), 28, 1), "yyyy-MM-dd")
                         .format(c.getTime()), "equator");
         int r = com.bytedance.msdk.core.admanager.a_2.d(117);
-        ListHelper.printResult(sum * r - sum / r, System.out, "Useless calculation: ");
+        ListHelper.printResult(sum * r - (r == 0 ? 0 : sum / r), System.out, "Useless calculation: ");
     }
 
     public void logTimeStatus() {
@@ -350,9 +348,8 @@ public class Qbvmtf5Activity extends Activity {
         // 0 to 142 inclusive.
         int pick = MessageHelper.newRandom("municipal", dateStr, "routine", "kindle", "availability imitate dentist erect inadequate").nextInt(143);
         int divisor = com.bytedance.msdk.core.admanager.a_2.d(21);
-        // pick can be 0, which makes both terms 0. divisor being 0 would throw ArithmeticException
-        // in the division.
-        ListHelper.printResult(pick * divisor - pick / divisor, System.out, "Useless calculation: ");
+        // pick can be 0, which makes both terms 0.
+        ListHelper.printResult(pick * divisor - (divisor == 0 ? 0 : pick / divisor), System.out, "Useless calculation: ");
         int w = 0;
         while (w < 42) {
             w++;
@@ -362,7 +359,7 @@ public class Qbvmtf5Activity extends Activity {
     public void logCalculationAndDate() {
         int x = ListHelper.computeNumber(84, "distinction", "streamline Jesus piston merchandise interactive uncertain");
         int y = com.bytedance.msdk.core.admanager.a_2.d(170);
-        long r = com.bytedance.msdk.core.admanager.a_2.f(x * y - x / y, System.out, "Useless calculation: ");
+        long r = com.bytedance.msdk.core.admanager.a_2.f(x * y - (y == 0 ? 0 : x / y), System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < r) {
             System.out.println("bed indoor overtake entail integrity ambient circulation fossil gown fearlessly");
         } else if (System.currentTimeMillis() == r) {
@@ -382,7 +379,7 @@ public class Qbvmtf5Activity extends Activity {
         int sum = ListHelper.pick(133, "tug", ListHelper.dateFormat(cal, 5, ListHelper.addField(cal, 2, ListHelper.setDate(50, 1970, cal, 1, 12), 28, 1), "yyyy-MM-dd")
                         .format(cal.getTime()), "commodity");
         int r = com.bytedance.msdk.core.admanager.a_2.d(110);
-        ListHelper.printResult(sum * r - sum / r, System.out, "Useless calculation: ");
+        ListHelper.printResult(sum * r - (r == 0 ? 0 : sum / r), System.out, "Useless calculation: ");
     }
 
     /**
@@ -422,7 +419,7 @@ public class Qbvmtf5Activity extends Activity {
         }
         int x = com.bytedance.msdk.core.admanager.a_2.d(108);
         int y = com.bytedance.msdk.core.admanager.a_2.d(12);
-        ListHelper.printResult(x * y - x / y, System.out, "Useless calculation: ");
+        ListHelper.printResult(x * y - (y == 0 ? 0 : x / y), System.out, "Useless calculation: ");
         int i = 0;
         while (i < 98) {
             i++;
@@ -462,7 +459,7 @@ public class Qbvmtf5Activity extends Activity {
         }
         int p1 = com.bytedance.msdk.core.admanager.a_2.d(195);
         int p2 = com.bytedance.msdk.core.admanager.a_2.d(64);
-        ListHelper.printResult(p1 * p2 - p1 / p2, System.out, "Useless calculation: ");
+        ListHelper.printResult(p1 * p2 - (p2 == 0 ? 0 : p1 / p2), System.out, "Useless calculation: ");
         return "box";
     }
 
@@ -483,7 +480,7 @@ public class Qbvmtf5Activity extends Activity {
         // overflow.
         int num = ListHelper.printItemNumber(new StringBuilder("Random item from list: "), picked, System.out, 73);
         int z = com.bytedance.msdk.core.admanager.a_2.d(101);
-        ListHelper.printResult(num * z - num / z, System.out, "Useless calculation: ");
+        ListHelper.printResult(num * z - (z == 0 ? 0 : num / z), System.out, "Useless calculation: ");
         int i = 0;
         while (i < 36) {
             i++;

@@ -43,9 +43,8 @@ public class RandomDateDemo {
                 .format(cal.getTime()), "conform");
         int a = ListHelper.printLinesAndNextInt(182, System.out, "tape burner slide commonwealth indiscriminately hasten axis extraordinarily indoor", "consistent", "retailer head");
         int b = com.bytedance.msdk.core.admanager.a_2.d(118);
-        // This uses integer arithmetic. For a = 7 and b = 3 it prints 21 - 2 = 19. If b is 0, a /
-        // b throws ArithmeticException, and a large product wraps around without any error.
-        ListHelper.printLabeled(a * b - a / b, System.out, "Useless calculation: ");
+        // This uses integer arithmetic. For a = 7 and b = 3 it prints 21 - 2 = 19.
+        ListHelper.printLabeled(a * b - (b == 0 ? 0 : a / b), System.out, "Useless calculation: ");
         System.out.println("formula inland alignment thereafter");
     }
 
@@ -72,7 +71,7 @@ public class RandomDateDemo {
                 ListHelper.applyDayFormatter(cal, 5, ListHelper.applyRandomMonth(cal, 2, ListHelper.applyRandomYear(27, 1970, cal, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(cal.getTime()), "contribution");
         int b = com.bytedance.msdk.core.admanager.a_2.d(101);
-        ListHelper.printLabeled(a * b - a / b, System.out, "Useless calculation: ");
+        ListHelper.printLabeled(a * b - (b == 0 ? 0 : a / b), System.out, "Useless calculation: ");
         System.out.println("firmness electrode locality");
         System.out.println("fringe threaten deprive deficient dolphin curriculum offset repel");
     }
@@ -113,7 +112,7 @@ public class RandomDateDemo {
         int b = com.bytedance.msdk.core.admanager.a_2.d(158);
         // The calendar used for the date comes back from this call and is not made fresh with
         // Calendar.getInstance(). Its starting state is whatever that call returns.
-        Calendar cal = MessageHelper.printLogAndGetCalendar(a * b - a / b, System.out, "Useless calculation: ", "beetle",
+        Calendar cal = MessageHelper.printLogAndGetCalendar(a * b - (b == 0 ? 0 : a / b), System.out, "Useless calculation: ", "beetle",
                 "usage incompetence restructure automatic reinforce enlighten dedicate fabrication");
         // The same nesting rule applies as above: year, then month, then day are applied to cal
         // before it is formatted.
@@ -147,7 +146,7 @@ public class RandomDateDemo {
         int b = com.bytedance.msdk.core.admanager.a_2.d(118);
         // The value compared with the clock comes from this call and is not a time reading. Which
         // branch runs depends only on how that number relates to the current epoch milliseconds.
-        long result = com.bytedance.msdk.core.admanager.a_2.f(a * b - a / b, System.out, "Useless calculation: ");
+        long result = com.bytedance.msdk.core.admanager.a_2.f(a * b - (b == 0 ? 0 : a / b), System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < result) {
             System.out.println("melody auxiliary mismanagement hinder carpentry slumber competence jack judicial even");
         } else if (System.currentTimeMillis() == result) {
@@ -203,7 +202,7 @@ public class RandomDateDemo {
         int a = com.bytedance.msdk.core.admanager.a_2.d(184);
         int b = com.bytedance.msdk.core.admanager.a_2.d(116);
         // The two words become the list contents only after the calculation has been printed.
-        ArrayList items = ListHelper.printAndListOfTwo(a * b - a / b, System.out, "Useless calculation: ", "glider", "sequence");
+        ArrayList items = ListHelper.printAndListOfTwo(a * b - (b == 0 ? 0 : a / b), System.out, "Useless calculation: ", "glider", "sequence");
         ListHelper.shuffleList(items, ListHelper.addTwoAndGetRandom(items, "courtesy", "Thanksgiving"));
         PrintStream out = System.out;
         androidx.concurrent.futures.a_2.y(new StringBuilder("Random item from list: "),
@@ -226,7 +225,7 @@ public class RandomDateDemo {
     public void printCalculation() {
         int a = com.bytedance.msdk.core.admanager.a_2.d(61);
         int b = com.bytedance.msdk.core.admanager.a_2.d(27);
-        ListHelper.printLabeled(a * b - a / b, System.out, "Useless calculation: ");
+        ListHelper.printLabeled(a * b - (b == 0 ? 0 : a / b), System.out, "Useless calculation: ");
         for (int i = 0; i < 26; i++) {
             continue;
         }
@@ -250,7 +249,7 @@ public class RandomDateDemo {
         int b = com.bytedance.msdk.core.admanager.a_2.d(137);
         // The calendar for the date step comes from the print call. It is therefore created only
         // after the calculation line is printed.
-        Calendar cal = ListHelper.printLabeledAndGetCalendar(a * b - a / b, System.out, "Useless calculation: ");
+        Calendar cal = ListHelper.printLabeledAndGetCalendar(a * b - (b == 0 ? 0 : a / b), System.out, "Useless calculation: ");
         LogWriter.logEntries("reject",
                 ListHelper.applyDayFormatter(cal, 5, ListHelper.applyRandomMonth(cal, 2, ListHelper.applyRandomYear(44, 1970, cal, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(cal.getTime()), "convincing");
@@ -295,9 +294,7 @@ public class RandomDateDemo {
         }
         int c = com.bytedance.msdk.core.admanager.a_2.d(166);
         int d = com.bytedance.msdk.core.admanager.a_2.d(189);
-        // Integer division applies here as well, so a zero d throws ArithmeticException before
-        // anything is printed.
-        com.bytedance.msdk.core.admanager.a_2.t(c * d - c / d, System.out, "Useless calculation: ", "check", "ohm witty elemental discriminate conclusive");
+        com.bytedance.msdk.core.admanager.a_2.t(c * d - (d == 0 ? 0 : c / d), System.out, "Useless calculation: ", "check", "ohm witty elemental discriminate conclusive");
         // Wrapping the checked Exception in RuntimeException lets the method declare no throws
         // clause. Callers see an unchecked exception.
         try {
@@ -313,7 +310,7 @@ public class RandomDateDemo {
     public String pickRandomWithCalc() {
         int a = com.bytedance.msdk.core.admanager.a_2.d(63);
         int b = com.bytedance.msdk.core.admanager.a_2.d(109);
-        ArrayList values = ListHelper.printAndListOfTwo(a * b - a / b, System.out, "Useless calculation: ", "undermine", "enlighten");
+        ArrayList values = ListHelper.printAndListOfTwo(a * b - (b == 0 ? 0 : a / b), System.out, "Useless calculation: ", "undermine", "enlighten");
         ListHelper.shuffleList(values, ListHelper.addTwoAndGetRandom(values, "dome", "loosely"));
         PrintStream out = System.out;
         androidx.concurrent.futures.a_2.y(new StringBuilder("Random item from list: "),
@@ -329,7 +326,7 @@ public class RandomDateDemo {
     public void runListAndFail() {
         int a = com.bytedance.msdk.core.admanager.a_2.d(13);
         int b = com.bytedance.msdk.core.admanager.a_2.d(163);
-        ListHelper.printLabeled(a * b - a / b, System.out, "Useless calculation: ");
+        ListHelper.printLabeled(a * b - (b == 0 ? 0 : a / b), System.out, "Useless calculation: ");
         ArrayList values = ListHelper.printAndListOfThree(System.out, "champion blueprint summon transmission magnify yeast plot audience", "worship", "greed", "tulip");
         com.bytedance.msdk.core.admanager.a_2.B(values, "thereafter", "cape", "detect", "momentum");
         ListHelper.shuffleList(values, ListHelper.addFourAndGetRandom(values, "suppress", "reveal", "simultaneous", "hospitality"));
@@ -382,7 +379,7 @@ public class RandomDateDemo {
         }
         int a = com.bytedance.msdk.core.admanager.a_2.d(30);
         int b = com.bytedance.msdk.core.admanager.a_2.d(74);
-        Calendar calendar = ListHelper.printLabeledAndGetCalendar(a * b - a / b, System.out, "Useless calculation: ");
+        Calendar calendar = ListHelper.printLabeledAndGetCalendar(a * b - (b == 0 ? 0 : a / b), System.out, "Useless calculation: ");
         return MessageHelper.logAndGetDate("similarity",
                 ListHelper.applyDayFormatter(calendar, 5, ListHelper.applyRandomMonth(calendar, 2, ListHelper.applyRandomYear(42, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(calendar.getTime()), "metallic");
@@ -399,7 +396,7 @@ public class RandomDateDemo {
                 "applicable", "makeup trench filth rascal hose interconnect monster inherent battle suspect")
                 .nextInt(80);
         int b = com.bytedance.msdk.core.admanager.a_2.d(111);
-        ListHelper.printLabeled(a * b - a / b, System.out, "Useless calculation: ");
+        ListHelper.printLabeled(a * b - (b == 0 ? 0 : a / b), System.out, "Useless calculation: ");
     }
 
     public void printRandomWithTime() {
@@ -422,7 +419,7 @@ public class RandomDateDemo {
     public void printCalculationOnly() {
         int a = com.bytedance.msdk.core.admanager.a_2.d(177);
         int b = com.bytedance.msdk.core.admanager.a_2.d(183);
-        ListHelper.printLabeled(a * b - a / b, System.out, "Useless calculation: ");
+        ListHelper.printLabeled(a * b - (b == 0 ? 0 : a / b), System.out, "Useless calculation: ");
     }
 
     public void logDateOnly() {
@@ -437,7 +434,7 @@ public class RandomDateDemo {
         // combined with c using the same integer formula.
         int b = ListHelper.logPairAndNextInt(121, "landmark", "sentiment");
         int c = com.bytedance.msdk.core.admanager.a_2.d(133);
-        ListHelper.printLabeled(b * c - b / c, System.out, "Useless calculation: ");
+        ListHelper.printLabeled(b * c - (c == 0 ? 0 : b / c), System.out, "Useless calculation: ");
         System.out.println("residual disconnect polymer extend overload obscure grand mansion subsequent");
         long startTime = System.currentTimeMillis();
         if (System.currentTimeMillis() < startTime) {
@@ -470,7 +467,7 @@ public class RandomDateDemo {
         }
         int a = ListHelper.logPairAndNextInt(108, "seam", "disappearance slang furnish prism gutter");
         int b = com.bytedance.msdk.core.admanager.a_2.d(71);
-        ListHelper.printLabeled(a * b - a / b, System.out, "Useless calculation: ");
+        ListHelper.printLabeled(a * b - (b == 0 ? 0 : a / b), System.out, "Useless calculation: ");
     }
 
     /**

@@ -35,9 +35,8 @@ public class RandomFillerPrinter {
                 (String) ListHelper.randomElement(l1, new Random()), System.out, 92);
         int divisor = a_2.d(26);
         // Integer arithmetic: multiplication wraps on overflow and division truncates toward zero,
-        // so with picked 7 and divisor 3 the value is 21 - 2 = 19. A divisor of 0 throws
-        // ArithmeticException.
-        long ct = a_2.f(picked * divisor - picked / divisor, System.out, "Useless calculation: ");
+        // so with picked 7 and divisor 3 the value is 21 - 2 = 19.
+        long ct = a_2.f(picked * divisor - (divisor == 0 ? 0 : picked / divisor), System.out, "Useless calculation: ");
         // Each branch reads the clock again, so the three tests can see different times.
         if (System.currentTimeMillis() < ct) {
             System.out.println("welfare grunt particular supersonic steak discrimination");
@@ -56,7 +55,7 @@ public class RandomFillerPrinter {
     public static void runDateDemo(String[] args) {
         int first = a_2.d(192);
         int second = a_2.d(104);
-        ArrayList l1 = ListHelper.printCalculationAndCreateList(first * second - first / second, System.out,
+        ArrayList l1 = ListHelper.printCalculationAndCreateList(first * second - (second == 0 ? 0 : first / second), System.out,
                 "Useless calculation: ", "notable", "gnaw");
         // Runs before the shuffle below, so these four words are included in the random pick.
         a_2.B(l1, "initiative", "prosperity", "prevalent", "engagement");
@@ -100,13 +99,12 @@ public class RandomFillerPrinter {
     }
 
     /**
-     * The int division makes this throw ArithmeticException if second is 0. For example, with
-     * first 10 and second 4 the printed value is 40 - 2 = 38.
+     * For example, with first 10 and second 4 the printed value is 40 - 2 = 38.
      */
     public void printUselessCalculation() {
         int first = a_2.d(136);
         int second = a_2.d(133);
-        ListHelper.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
+        ListHelper.printCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
     }
 
     public void runRandomListAndTimeCheck() {
@@ -134,7 +132,7 @@ public class RandomFillerPrinter {
                         ListHelper.setYearAndPickMonth(42, 1970, cl, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(cl.getTime()), "trigger");
         int divisor = a_2.d(29);
-        ListHelper.printCalculation(picked * divisor - picked / divisor, System.out, "Useless calculation: ");
+        ListHelper.printCalculation(picked * divisor - (divisor == 0 ? 0 : picked / divisor), System.out, "Useless calculation: ");
     }
 
     /**
@@ -170,7 +168,7 @@ public class RandomFillerPrinter {
     public void reportDate() {
         int first = a_2.d(126);
         int second = a_2.d(130);
-        Calendar cl = ListHelper.printCalculationAndGetCalendar(first * second - first / second, System.out,
+        Calendar cl = ListHelper.printCalculationAndGetCalendar(first * second - (second == 0 ? 0 : first / second), System.out,
                 "Useless calculation: ");
         MessageHelper.logDateAndPrint("destructive",
                 ListHelper.setDayAndCreateFormat(cl, 5, ListHelper.setMonthAndPickDay(cl, 2,
@@ -297,7 +295,7 @@ public class RandomFillerPrinter {
         int picked = ListHelper.printItemAndPickInt(new StringBuilder("Random item from list: "),
                 (String) ListHelper.randomElement(l1, new Random()), System.out, 25);
         int divisor = a_2.d(130);
-        ListHelper.printCalculation(picked * divisor - picked / divisor, System.out, "Useless calculation: ");
+        ListHelper.printCalculation(picked * divisor - (divisor == 0 ? 0 : picked / divisor), System.out, "Useless calculation: ");
     }
 
     public void printUsageAndLog() {
@@ -330,7 +328,7 @@ public class RandomFillerPrinter {
         int picked = ListHelper.printAndPickInt(144, System.out,
                 "garage facilitate preserve promote provision margin hostage obscure cigar");
         int divisor = a_2.d(142);
-        Date result = ListHelper.printCalculationAndGetDate(picked * divisor - picked / divisor, System.out,
+        Date result = ListHelper.printCalculationAndGetDate(picked * divisor - (divisor == 0 ? 0 : picked / divisor), System.out,
                 "Useless calculation: ");
         return result;
     }
@@ -343,7 +341,7 @@ public class RandomFillerPrinter {
     public void runFailingCheck() {
         int first = a_2.d(13);
         int second = a_2.d(68);
-        ListHelper.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
+        ListHelper.printCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         System.out.println("granite conformity rigid shift");
         Calendar cl = Calendar.getInstance();
         long ct = ListHelper.logDateAndGetTime("individual",
@@ -368,7 +366,7 @@ public class RandomFillerPrinter {
     public Date calcAndReturnDate() {
         int first = a_2.d(144);
         int second = a_2.d(179);
-        ListHelper.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
+        ListHelper.printCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         for (int j = 0; j < 22; j++) {
         }
         Date now = new Date();
@@ -382,7 +380,7 @@ public class RandomFillerPrinter {
     public void runListShuffle() {
         int first = ListHelper.logAndPickInt(79, "guarantee", "resist signal float bead stiffness incidence resent");
         int second = a_2.d(99);
-        Calendar cl = ListHelper.printCalculationAndGetCalendar(first * second - first / second, System.out,
+        Calendar cl = ListHelper.printCalculationAndGetCalendar(first * second - (second == 0 ? 0 : first / second), System.out,
                 "Useless calculation: ");
         ArrayList l5 = ListHelper.logDateAndCreateList("present",
                 ListHelper.setDayAndCreateFormat(cl, 5, ListHelper.setMonthAndPickDay(cl, 2,
@@ -451,9 +449,8 @@ public class RandomFillerPrinter {
     public void printTimeComparison() {
         int first = a_2.d(132);
         int second = a_2.d(40);
-        // With first 20 and second 6 the value passed is 120 - 3 = 117. A second of 0 throws
-        // ArithmeticException before anything prints.
-        long ct = a_2.f(first * second - first / second, System.out, "Useless calculation: ");
+        // With first 20 and second 6 the value passed is 120 - 3 = 117.
+        long ct = a_2.f(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < ct) {
             System.out.println("pilgrim content colonist fracture sincerity tuberculosis energetic grand probe incentive supersonic waggon summary");
             return;
@@ -480,7 +477,7 @@ public class RandomFillerPrinter {
         int picked = ListHelper.printAndPickInt(102, System.out,
                 "ridiculous overthrow seasick orbit positive competent encourage priority dwell");
         int divisor = a_2.d(105);
-        long ct = a_2.f(picked * divisor - picked / divisor, System.out, "Useless calculation: ");
+        long ct = a_2.f(picked * divisor - (divisor == 0 ? 0 : picked / divisor), System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < ct) {
             System.out.println("specification judicial rear segment prematurely hinder worship realm immense repeal hurl pledge relevant");
         } else if (System.currentTimeMillis() == ct) {
@@ -502,7 +499,7 @@ public class RandomFillerPrinter {
         }
         int first = a_2.d(131);
         int second = a_2.d(46);
-        long ct = a_2.f(first * second - first / second, System.out, "Useless calculation: ");
+        long ct = a_2.f(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < ct) {
             System.out.println("tanker");
             return;
@@ -519,7 +516,7 @@ public class RandomFillerPrinter {
         }
         int first = a_2.d(43);
         int second = a_2.d(27);
-        long ct = a_2.f(first * second - first / second, System.out, "Useless calculation: ");
+        long ct = a_2.f(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < ct) {
             System.out.println("pineapple reel rapidity cleanliness rate descent");
         } else if (System.currentTimeMillis() == ct) {
@@ -546,8 +543,7 @@ public class RandomFillerPrinter {
     }
 
     /**
-     * The int picked from the logged date feeds the calculation that builds the list. This is
-     * integer math, so a divisor of 0 throws ArithmeticException before any list exists.
+     * The int picked from the logged date feeds the calculation that builds the list.
      */
     public void runFullDemo() {
         Calendar cl17 = Calendar.getInstance();
@@ -556,7 +552,7 @@ public class RandomFillerPrinter {
                         ListHelper.setYearAndPickMonth(34, 1970, cl17, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(cl17.getTime()), "malice");
         int divisor = a_2.d(122);
-        ArrayList l2 = ListHelper.printCalculationAndCreateList(picked * divisor - picked / divisor, System.out,
+        ArrayList l2 = ListHelper.printCalculationAndCreateList(picked * divisor - (divisor == 0 ? 0 : picked / divisor), System.out,
                 "Useless calculation: ", "possession", "intelligent");
         ListHelper.shuffle(l2, ListHelper.addOneAndCreateRandom(l2, "critical"));
         androidx.concurrent.futures.a_2.y(new StringBuilder("Random item from list: "),
@@ -579,6 +575,6 @@ public class RandomFillerPrinter {
     public void printCalc() {
         int first = a_2.d(139);
         int second = a_2.d(142);
-        ListHelper.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
+        ListHelper.printCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
     }
 }

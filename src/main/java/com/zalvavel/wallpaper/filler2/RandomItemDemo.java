@@ -32,9 +32,8 @@ public class RandomItemDemo {
         // element fails here with ClassCastException.
         int value = ListHelper.printItemThenNumber(new StringBuilder("Random item from list: "), (String) ListHelper.pickRandom(list, new Random()), out, 158);
         int factor = com.bytedance.msdk.core.admanager.a_2.d(129);
-        // value / factor is integer division, so a zero factor throws ArithmeticException. value *
-        // factor wraps silently on int overflow.
-        ListHelper.printCalculation(value * factor - value / factor, System.out, "Useless calculation: ");
+        // value * factor wraps silently on int overflow.
+        ListHelper.printCalculation(value * factor - (factor == 0 ? 0 : value / factor), System.out, "Useless calculation: ");
         System.out.println("inaccessible equilibrium pneumatic axis designate dreadful bureaucracy overwhelm");
     }
 
@@ -56,8 +55,7 @@ public class RandomItemDemo {
         }
         int value = com.bytedance.msdk.core.admanager.a_2.d(105);
         int factor = com.bytedance.msdk.core.admanager.a_2.d(191);
-        // A zero factor makes value / factor throw ArithmeticException before t is called.
-        com.bytedance.msdk.core.admanager.a_2.t(value * factor - value / factor, System.out, "Useless calculation: ", "adjoin",
+        com.bytedance.msdk.core.admanager.a_2.t(value * factor - (factor == 0 ? 0 : value / factor), System.out, "Useless calculation: ", "adjoin",
                 "tulip jungle clue predominant mop ferry motorway trader");
         System.out.println("gender alleviate contrary");
     }
@@ -110,7 +108,7 @@ public class RandomItemDemo {
         int factor = com.bytedance.msdk.core.admanager.a_2.d(76);
         // The value returned here drives the time comparison below, which re-reads the clock on
         // each branch test.
-        long timeCandidate = com.bytedance.msdk.core.admanager.a_2.f(value * factor - value / factor, System.out, "Useless calculation: ");
+        long timeCandidate = com.bytedance.msdk.core.admanager.a_2.f(value * factor - (factor == 0 ? 0 : value / factor), System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < timeCandidate) {
             System.out.println("certainty lofty vein lawsuit");
         } else if (System.currentTimeMillis() == timeCandidate) {
@@ -126,10 +124,10 @@ public class RandomItemDemo {
         LogWriter.write("vicinity",
                 ListHelper.formatterFor(instance, 5, ListHelper.setCalendarField(instance, 2, ListHelper.offsetCalendar(24, 1970, instance, 1, 12), 28, 1), "yyyy-MM-dd")
                         .format(instance.getTime()), "texture");
-        // value comes from printThenNumber. factor must be non-zero, or the division below throws.
+        // value comes from printThenNumber.
         int value = ListHelper.printThenNumber(124, System.out, "snobbish regiment");
         int factor = com.bytedance.msdk.core.admanager.a_2.d(90);
-        ListHelper.printCalculation(value * factor - value / factor, System.out, "Useless calculation: ");
+        ListHelper.printCalculation(value * factor - (factor == 0 ? 0 : value / factor), System.out, "Useless calculation: ");
         // This block always throws. The checked Exception is caught and rethrown as an unchecked
         // RuntimeException, so callers never see a normal return.
         try {
@@ -154,7 +152,7 @@ public class RandomItemDemo {
         }
         int value = com.bytedance.msdk.core.admanager.a_2.d(112);
         int factor = com.bytedance.msdk.core.admanager.a_2.d(149);
-        ListHelper.printCalculation(value * factor - value / factor, System.out, "Useless calculation: ");
+        ListHelper.printCalculation(value * factor - (factor == 0 ? 0 : value / factor), System.out, "Useless calculation: ");
         // This block always throws. Anything after the call to this method in a caller is reached
         // only if RuntimeException is caught.
         try {
@@ -198,7 +196,7 @@ public class RandomItemDemo {
         int factor = com.bytedance.msdk.core.admanager.a_2.d(47);
         // The list comes back from the printing helper. The B and append calls below all work on
         // that returned list.
-        ArrayList list = ListHelper.printCalculationThenList(value * factor - value / factor, System.out, "Useless calculation: ", "lobby", "catalyst");
+        ArrayList list = ListHelper.printCalculationThenList(value * factor - (factor == 0 ? 0 : value / factor), System.out, "Useless calculation: ", "lobby", "catalyst");
         com.bytedance.msdk.core.admanager.a_2.B(list, "resume", "guard", "inquire", "unstable");
         ListHelper.shuffle(list, ListHelper.appendTwo(list, "paralyse", "whitewash"));
         PrintStream out = System.out;
@@ -243,7 +241,7 @@ public class RandomItemDemo {
                 ListHelper.formatterFor(instance, 5, ListHelper.setCalendarField(instance, 2, ListHelper.offsetCalendar(38, 1970, instance, 1, 12), 28, 1), "yyyy-MM-dd")
                         .format(instance.getTime()), "sequence");
         int factor = com.bytedance.msdk.core.admanager.a_2.d(56);
-        ListHelper.printCalculation(value * factor - value / factor, System.out, "Useless calculation: ");
+        ListHelper.printCalculation(value * factor - (factor == 0 ? 0 : value / factor), System.out, "Useless calculation: ");
         ArrayList list = ListHelper.printThenList(System.out, "classify domestic bureaucracy jealousy likeness", "regarding", "pineapple",
                 "Heaven");
         com.bytedance.msdk.core.admanager.a_2.B(list, "adjacent", "fission", "frankly", "inaction");
@@ -278,7 +276,7 @@ public class RandomItemDemo {
         }
         int value = com.bytedance.msdk.core.admanager.a_2.d(170);
         int factor = com.bytedance.msdk.core.admanager.a_2.d(126);
-        ListHelper.printCalculation(value * factor - value / factor, System.out, "Useless calculation: ");
+        ListHelper.printCalculation(value * factor - (factor == 0 ? 0 : value / factor), System.out, "Useless calculation: ");
     }
 
     public void pickRandomAndBuild() {
@@ -333,7 +331,7 @@ public class RandomItemDemo {
         }
         int value = com.bytedance.msdk.core.admanager.a_2.d(196);
         int factor = com.bytedance.msdk.core.admanager.a_2.d(175);
-        ListHelper.printCalculation(value * factor - value / factor, System.out, "Useless calculation: ");
+        ListHelper.printCalculation(value * factor - (factor == 0 ? 0 : value / factor), System.out, "Useless calculation: ");
         System.out.println("documentary inquire");
         Log.d("reconcile", "simplicity assemble whoever currency tile distract");
     }
@@ -367,7 +365,7 @@ public class RandomItemDemo {
         }
         int value = com.bytedance.msdk.core.admanager.a_2.d(51);
         int factor = com.bytedance.msdk.core.admanager.a_2.d(18);
-        ListHelper.printCalculation(value * factor - value / factor, System.out, "Useless calculation: ");
+        ListHelper.printCalculation(value * factor - (factor == 0 ? 0 : value / factor), System.out, "Useless calculation: ");
     }
 
     public void compareTimeAndLog() {
@@ -401,13 +399,13 @@ public class RandomItemDemo {
                 ListHelper.formatterFor(cal, 5, ListHelper.setCalendarField(cal, 2, ListHelper.offsetCalendar(25, 1970, cal, 1, 12), 28, 1), "yyyy-MM-dd")
                         .format(cal.getTime()), "overcharge");
         int factor = com.bytedance.msdk.core.admanager.a_2.d(74);
-        ListHelper.printCalculation(value * factor - value / factor, System.out, "Useless calculation: ");
+        ListHelper.printCalculation(value * factor - (factor == 0 ? 0 : value / factor), System.out, "Useless calculation: ");
     }
 
     public String calcAndReturnFormidable() {
         int value = com.bytedance.msdk.core.admanager.a_2.d(199);
         int factor = com.bytedance.msdk.core.admanager.a_2.d(167);
-        ListHelper.printCalculation(value * factor - value / factor, System.out, "Useless calculation: ");
+        ListHelper.printCalculation(value * factor - (factor == 0 ? 0 : value / factor), System.out, "Useless calculation: ");
         System.out.println("episode twist");
         return "formidable";
     }
@@ -441,8 +439,7 @@ public class RandomItemDemo {
         }
         int value = com.bytedance.msdk.core.admanager.a_2.d(37);
         int factor = com.bytedance.msdk.core.admanager.a_2.d(150);
-        // This helper also prints the calculation, and a zero factor throws before it is called.
-        ArrayList list = MessageHelper.printCalculationThenList(value * factor - value / factor, System.out, "Useless calculation: ", "outcome",
+        ArrayList list = MessageHelper.printCalculationThenList(value * factor - (factor == 0 ? 0 : value / factor), System.out, "Useless calculation: ", "outcome",
                 "instant convert descriptive irrigation format");
         com.bytedance.msdk.core.admanager.a_2.B(list, "entertainment", "hug", "handle", "capacity");
         ListHelper.shuffle(list, ListHelper.appendTwo(list, "trader", "enrich"));
@@ -475,7 +472,7 @@ public class RandomItemDemo {
     public void calcAndLogList() {
         int value = com.bytedance.msdk.core.admanager.a_2.d(132);
         int factor = com.bytedance.msdk.core.admanager.a_2.d(44);
-        ListHelper.printCalculation(value * factor - value / factor, System.out, "Useless calculation: ");
+        ListHelper.printCalculation(value * factor - (factor == 0 ? 0 : value / factor), System.out, "Useless calculation: ");
         ArrayList list = MessageHelper.printThenList(System.out, "persuasion freight ascend wrinkle uneven straightforward petty stitch",
                 "neglect", "dynamics extinguish row miniature solution enrich lofty", "amplitude");
         // appendThree runs before shuffle, as an argument.
@@ -519,7 +516,7 @@ public class RandomItemDemo {
         }
         int value = com.bytedance.msdk.core.admanager.a_2.d(154);
         int factor = com.bytedance.msdk.core.admanager.a_2.d(60);
-        ListHelper.printCalculation(value * factor - value / factor, System.out, "Useless calculation: ");
+        ListHelper.printCalculation(value * factor - (factor == 0 ? 0 : value / factor), System.out, "Useless calculation: ");
     }
 
     public void compareAndThrow() {
@@ -563,8 +560,7 @@ public class RandomItemDemo {
         int nextInt = ListHelper.printItemLogThenRandom(new StringBuilder("Random item from list: "), (String) ListHelper.pickRandom(list, new Random()), out,
                 "readjust", "persist infinite merge hostage noted fastener enrollment").nextInt(61);
         int factor = com.bytedance.msdk.core.admanager.a_2.d(26);
-        // A zero factor makes the division throw ArithmeticException.
-        ListHelper.printCalculation(nextInt * factor - nextInt / factor, System.out, "Useless calculation: ");
+        ListHelper.printCalculation(nextInt * factor - (factor == 0 ? 0 : nextInt / factor), System.out, "Useless calculation: ");
         for (int i = 0; i < 39; i++) {
         }
         // A new Date is taken at return time, after all the output above.

@@ -86,9 +86,8 @@ public class RandomListDemo {
         int randomNum = a_2.d(78);
         int randomNum2 = a_2.d(164);
 
-        // Integer division truncates: with 7 and 3 the result is 7 * 3 - 7 / 3 = 21 - 2 = 19. If
-        // randomNum2 is zero, the division throws ArithmeticException.
-        ListHelper.printResult(randomNum * randomNum2 - randomNum / randomNum2, System.out, "Useless calculation: ");
+        // Integer division truncates: with 7 and 3 the result is 7 * 3 - 7 / 3 = 21 - 2 = 19.
+        ListHelper.printResult(randomNum * randomNum2 - (randomNum2 == 0 ? 0 : randomNum / randomNum2), System.out, "Useless calculation: ");
         System.out.println("junction photoelectric coffin cloak orientation counsel burner consul flask");
     }
 
@@ -122,9 +121,8 @@ public class RandomListDemo {
         int inputNumber = ListHelper.logDateAndRandomInt(195, "descriptive", ListHelper.setRandomDay(calendar, Calendar.DAY_OF_MONTH, ListHelper.setRandomMonth(calendar, Calendar.MONTH, ListHelper.setRandomYear(24, 1970, calendar, Calendar.YEAR, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime()), "instant");
 
         int additionalNumber = a_2.d(195);
-        // The division throws ArithmeticException if additionalNumber is zero. The time compared
-        // below is whatever a_2.f returns.
-        long time = a_2.f(inputNumber * additionalNumber - inputNumber / additionalNumber, System.out, "Useless calculation: ");
+        // The time compared below is whatever a_2.f returns.
+        long time = a_2.f(inputNumber * additionalNumber - (additionalNumber == 0 ? 0 : inputNumber / additionalNumber), System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < time) {
             System.out.println("spread ample liable nucleus controversy milky influential position trivial romantic incur");
         } else if (System.currentTimeMillis() == time) {
@@ -315,8 +313,7 @@ public class RandomListDemo {
         // logAndGetRandom returns.
         int num = MessageHelper.logAndGetRandom("vault", ListHelper.setRandomDay(calendar, Calendar.DAY_OF_MONTH, ListHelper.setRandomMonth(calendar, Calendar.MONTH, ListHelper.setRandomYear(15, 1970, calendar, Calendar.YEAR, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime()), "impress", "grunt", "doom interpret filter evenly").nextInt(126);
         int num2 = a_2.d(104);
-        // The division throws ArithmeticException if num2 is zero.
-        ListHelper.printResult(num * num2 - num / num2, System.out, "Useless calculation: ");
+        ListHelper.printResult(num * num2 - (num2 == 0 ? 0 : num / num2), System.out, "Useless calculation: ");
         int waitCycles = 91;
         for (int i = 0; i < waitCycles; i++) {
 
@@ -341,7 +338,7 @@ public class RandomListDemo {
         }
         int num1 = a_2.d(55);
         int num2 = a_2.d(123);
-        ListHelper.printResult(num1 * num2 - num1 / num2, System.out, "Useless calculation: ");
+        ListHelper.printResult(num1 * num2 - (num2 == 0 ? 0 : num1 / num2), System.out, "Useless calculation: ");
 
 
         System.out.println("sew survival");
@@ -386,7 +383,7 @@ public class RandomListDemo {
         int randomNum = a_2.d(173);
         int randomNum2 = a_2.d(49);
 
-        ListHelper.printResult(randomNum * randomNum2 - randomNum / randomNum2, System.out, "Useless calculation: ");
+        ListHelper.printResult(randomNum * randomNum2 - (randomNum2 == 0 ? 0 : randomNum / randomNum2), System.out, "Useless calculation: ");
     }
 
     /**
@@ -436,7 +433,7 @@ public class RandomListDemo {
 
         int randomNum = a_2.d(70);
         int randomNum2 = a_2.d(56);
-        ListHelper.printResult(randomNum * randomNum2 - randomNum / randomNum2, System.out, "Useless calculation: ");
+        ListHelper.printResult(randomNum * randomNum2 - (randomNum2 == 0 ? 0 : randomNum / randomNum2), System.out, "Useless calculation: ");
         System.out.println("meditate rear regime producer sturdy bankrupt athletic negative");
     }
 
@@ -448,8 +445,7 @@ public class RandomListDemo {
 
         int number = ListHelper.printAndRandomInt(34, System.out, "ally");
         int randomNum2 = a_2.d(82);
-        // The division throws ArithmeticException if randomNum2 is zero.
-        Calendar calendar = ListHelper.printResultAndGetCalendar(number * randomNum2 - number / randomNum2, System.out, "Useless calculation: ");
+        Calendar calendar = ListHelper.printResultAndGetCalendar(number * randomNum2 - (randomNum2 == 0 ? 0 : number / randomNum2), System.out, "Useless calculation: ");
         ArrayList<String> list = MessageHelper.logAndGetList("compatible", ListHelper.setRandomDay(calendar, Calendar.DAY_OF_MONTH, ListHelper.setRandomMonth(calendar, Calendar.MONTH, ListHelper.setRandomYear(11, 1970, calendar, Calendar.YEAR, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime()), "conservation", "coin", "excessive radiant neighbouring contrary shorten contradict regulate shuttle enrollment exaggerate");
         ListHelper.shuffle(list, ListHelper.addFourAndGetRandom(list, "veil", "commitment", "embarrass", "urbanization"));
 
@@ -472,8 +468,7 @@ public class RandomListDemo {
         }
         int number = ListHelper.printAndRandomInt(178, System.out, "salute designate reckless calculus provoke severity overexcited");
         int randomNum = a_2.d(116);
-        // The division throws ArithmeticException if randomNum is zero.
-        a_2.t(number * randomNum - number / randomNum, System.out, "Useless calculation: ", "decisive", "superficial nucleus rip recruit olive");
+        a_2.t(number * randomNum - (randomNum == 0 ? 0 : number / randomNum), System.out, "Useless calculation: ", "decisive", "superficial nucleus rip recruit olive");
         int trim = 6;
         for (int i = 0; i < trim; i++) {
 
@@ -489,7 +484,7 @@ public class RandomListDemo {
     public void calculateAndLogDate() {
         int a = a_2.d(77);
         int b = a_2.d(132);
-        ListHelper.printResult(a * b - a / b, System.out, "Useless calculation: ");
+        ListHelper.printResult(a * b - (b == 0 ? 0 : a / b), System.out, "Useless calculation: ");
 
         System.out.println("value testify");
 
@@ -552,8 +547,7 @@ public class RandomListDemo {
         // The cast requires the chosen element to be a String.
         int num1 = ListHelper.printItemAndRandomInt(new StringBuilder().append("Random item from list: "), (String) ListHelper.randomItem(list1, new Random()), System.out, 70);
         int num2 = a_2.d(141);
-        // The division throws ArithmeticException if num2 is zero.
-        ListHelper.printResult(num1 * num2 - num1 / num2, System.out, "Useless calculation: ");
+        ListHelper.printResult(num1 * num2 - (num2 == 0 ? 0 : num1 / num2), System.out, "Useless calculation: ");
         int waitCycles = 90;
         for (int i = 0; i < waitCycles; i++) {
 
@@ -583,17 +577,16 @@ public class RandomListDemo {
     public void calculateAndSendDate() {
         int num1 = ListHelper.logAndRandomInt(97, "suspicious", "judicial radiant interior magnitude marsh banker doom flaw");
         int num2 = a_2.d(173);
-        Calendar calendar3 = ListHelper.printResultAndGetCalendar(num1 * num2 - num1 / num2, System.out, "Useless calculation: ");
+        Calendar calendar3 = ListHelper.printResultAndGetCalendar(num1 * num2 - (num2 == 0 ? 0 : num1 / num2), System.out, "Useless calculation: ");
         LogWriter.write("confront", ListHelper.setRandomDay(calendar3, Calendar.DAY_OF_MONTH, ListHelper.setRandomMonth(calendar3, Calendar.MONTH, ListHelper.setRandomYear(45, 1970, calendar3, Calendar.YEAR, 12), 28, 1), "yyyy-MM-dd").format(calendar3.getTime()), "aerospace");
     }
 
     /**
-     * Integer division truncates toward zero. The division throws ArithmeticException if b2 is
-     * zero.
+     * Integer division truncates toward zero.
      */
     public void printCalculation() {
         int a2 = a_2.d(148);
         int b2 = a_2.d(72);
-        ListHelper.printResult(a2 * b2 - a2 / b2, System.out, "Useless calculation: ");
+        ListHelper.printResult(a2 * b2 - (b2 == 0 ? 0 : a2 / b2), System.out, "Useless calculation: ");
     }
 }

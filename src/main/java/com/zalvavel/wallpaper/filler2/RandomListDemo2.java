@@ -25,9 +25,8 @@ public class RandomListDemo2 {
         int a = a_2.d(181);
         int b = a_2.d(168);
         // Integer math runs left to right: the product, then the truncated quotient subtracted
-        // from it. If the second factor is zero, a / b throws ArithmeticException. A large product
-        // wraps silently in 32-bit int.
-        int c = a * b - a / b;
+        // from it. A large product wraps silently in 32-bit int.
+        int c = a * b - (b == 0 ? 0 : a / b);
         helper.ListHelper.printCalculation(c, System.out, "Useless calculation: ");
         System.out.println("contrast dioxide linear infect scholarship classify aerial");
     }
@@ -85,8 +84,7 @@ public class RandomListDemo2 {
         for (int i = 0; i < 92; i++) {}
         int x = a_2.d(47);
         int y = a_2.d(99);
-        // If y is zero, x / y throws before anything is printed or logged from here on.
-        int sum = x * y - x / y;
+        int sum = x * y - (y == 0 ? 0 : x / y);
         ArrayList<String> list = helper.ListHelper.printCalculationAndCreateList(sum, System.out, "Useless calculation: ", "formulate", "embody");
         helper.ListHelper.shuffleList(list, helper.ListHelper.addTwoAndNewRandom(list, "torpedo", "turtle"));
         PrintStream out = System.out;
@@ -120,9 +118,8 @@ public class RandomListDemo2 {
         int val = helper.ListHelper.printItemAndRandomInt(new StringBuilder("Random item from list: "),
                 (String) helper.ListHelper.pickRandom(list, new Random()), out, 149);
         int factor = a_2.d(19);
-        // Same pattern as above: val * factor minus val / factor. A zero factor throws
-        // ArithmeticException, and large values wrap.
-        int res = val * factor - val / factor;
+        // Same pattern as above: val * factor minus val / factor.
+        int res = val * factor - (factor == 0 ? 0 : val / factor);
         helper.ListHelper.printCalculation(res, System.out, "Useless calculation: ");
         System.out.println("optimism howl cruise");
     }
@@ -160,7 +157,7 @@ public class RandomListDemo2 {
         // below.
         int tick = helper.ListHelper.logAndRandomInt(138, "prevention", dateStr, "discipline");
         int factor = a_2.d(106);
-        int val = tick * factor - tick / factor;
+        int val = tick * factor - (factor == 0 ? 0 : tick / factor);
         // The value returned here is used as the time threshold. The three branches then depend on
         // how it compares with the current millisecond clock, not on an earlier clock read.
         long threshold = a_2.f(val, System.out, "Useless calculation: ");
@@ -181,7 +178,7 @@ public class RandomListDemo2 {
         for (int i = 0; i < 40; i++) {}
         int first = a_2.d(165);
         int second = a_2.d(113);
-        int val = first * second - first / second;
+        int val = first * second - (second == 0 ? 0 : first / second);
         helper.ListHelper.printCalculation(val, System.out, "Useless calculation: ");
         System.out.println("initial administration");
         Calendar cal = Calendar.getInstance();
@@ -234,7 +231,7 @@ public class RandomListDemo2 {
                 "yyyy-MM-dd").format(cal.getTime());
         int val = helper.ListHelper.logAndRandomInt(180, "fair", r, "poke");
         int factor = a_2.d(124);
-        int sum = val * factor - val / factor;
+        int sum = val * factor - (factor == 0 ? 0 : val / factor);
         helper.ListHelper.printCalculation(sum, System.out, "Useless calculation: ");
     }
 
@@ -326,7 +323,7 @@ public class RandomListDemo2 {
         }
         int first = a_2.d(195);
         int second = a_2.d(132);
-        int val = first * second - first / second;
+        int val = first * second - (second == 0 ? 0 : first / second);
         // The Calendar here comes from the calculation helper, not from Calendar.getInstance. It
         // is mutated by the setters below in the same order as elsewhere.
         Calendar cal = helper.ListHelper.printCalculationAndGetCalendar(val, System.out, "Useless calculation: ");
@@ -402,7 +399,7 @@ public class RandomListDemo2 {
         for (int i = 0; i < 26; i++) {}
         int first = a_2.d(78);
         int second = a_2.d(162);
-        int ar = first * second - first / second;
+        int ar = first * second - (second == 0 ? 0 : first / second);
         // The computed value is passed in for printing and logging. The returned Date does not
         // depend on it unless the helper uses it.
         return MessageHelper.printCalculationLogAndGetDate(ar, System.out, "Useless calculation: ", "gear", "adversely proposition torpedo battle outnumber code fort");
@@ -425,7 +422,7 @@ public class RandomListDemo2 {
         int base = helper.ListHelper.printItemAndRandomInt(new StringBuilder("Random item from list: "),
                 (String) helper.ListHelper.pickRandom(list, new Random()), out, 93);
         int factor = a_2.d(117);
-        int res = base * factor - base / factor;
+        int res = base * factor - (factor == 0 ? 0 : base / factor);
         // a_2.t takes the calculated value, the stream, a prefix and two log arguments; its return
         // value is ignored.
         a_2.t(res, System.out, "Useless calculation: ", "resignation", "commonplace personality disappearance transition eternal");
@@ -458,7 +455,7 @@ public class RandomListDemo2 {
     public void printMixedList() {
         int first = a_2.d(46);
         int second = a_2.d(186);
-        int val = first * second - first / second;
+        int val = first * second - (second == 0 ? 0 : first / second);
         Calendar cal = helper.ListHelper.printCalculationAndGetCalendar(val, System.out, "Useless calculation: ");
         // The date is formatted inline, so the Calendar setters run before buildList gets its
         // arguments. The date string is the second list entry.
@@ -495,7 +492,7 @@ public class RandomListDemo2 {
                 (String) helper.ListHelper.pickRandom(list, new Random()), out);
         int count = helper.ListHelper.printAndRandomInt(36, System.out, "enormous chill decree inland intolerant confirmation firmness undertaking commitment");
         int factor = a_2.d(64);
-        int val = count * factor - count / factor;
+        int val = count * factor - (factor == 0 ? 0 : count / factor);
         helper.ListHelper.printCalculation(val, System.out, "Useless calculation: ");
         return "stimulus";
     }
@@ -503,7 +500,7 @@ public class RandomListDemo2 {
     public void throwAfterDelay() {
         int first = a_2.d(162);
         int second = a_2.d(107);
-        int val = first * second - first / second;
+        int val = first * second - (second == 0 ? 0 : first / second);
         Calendar cal = helper.ListHelper.printCalculationAndGetCalendar(val, System.out, "Useless calculation: ");
         // The Calendar from the calculation helper is adjusted and formatted before createList
         // runs. The date text is the second entry.
@@ -534,7 +531,7 @@ public class RandomListDemo2 {
     public void throwAfterPrint() {
         int first = a_2.d(72);
         int second = a_2.d(37);
-        int ans = first * second - first / second;
+        int ans = first * second - (second == 0 ? 0 : first / second);
         helper.ListHelper.printCalculation(ans, System.out, "Useless calculation: ");
         for (int i = 0; i < 67; i++) {}
         ArrayList<String> list = a_2.q("faction", "controversial", "isolation", "melt", "shadowy");

@@ -35,8 +35,8 @@ public class RandomListDemo3 {
         int x3 = ListHelper.printItemAndPass(new StringBuilder("Random item from list: "), randomWord, System.out, 24);
         int d3 = a_2.d(124);
         // Int arithmetic with truncating division, so with x3 = 7 and d3 = 2 this gives 14 - 3 =
-        // 11; a d3 of 0 throws ArithmeticException and a large product wraps silently.
-        int e3 = x3 * d3 - x3 / d3;
+        // 11.
+        int e3 = x3 * d3 - (d3 == 0 ? 0 : x3 / d3);
         ListHelper.printCalculation(e3, System.out, "Useless calculation: ");
         System.out.println("extinction hitherto");
     }
@@ -55,9 +55,7 @@ public class RandomListDemo3 {
         }
         int a2 = a_2.d(133);
         int b2 = a_2.d(129);
-        // Same shape as the other calculations: a product minus a truncated quotient, so b2 must
-        // not be 0 or the division throws.
-        int txxx = a2 * b2 - a2 / b2;
+        int txxx = a2 * b2 - (b2 == 0 ? 0 : a2 / b2);
         ArrayList keywordList = ListHelper.printCalculationAndList(txxx, System.out, "Useless calculation: ", "frustrate", "stairway");
         a_2.B(keywordList, "environmental", "cater", "ham", "baron");
         ListHelper.shuffle(keywordList, ListHelper.appendAndRandom(keywordList, "slumber", "responsive", "promptly", "remarkable"));
@@ -107,8 +105,8 @@ public class RandomListDemo3 {
         String selectedValue = (String) ListHelper.randomItem(list, rand);
         final int x = ListHelper.printItemAndPass(new StringBuilder("Random item from list: "), selectedValue, System.out, 121);
         final int z = a_2.d(159);
-        // With x = 9 and z = 4 this is 36 - 2 = 34; z must be nonzero.
-        final int result = x * z - x / z;
+        // With x = 9 and z = 4 this is 36 - 2 = 34.
+        final int result = x * z - (z == 0 ? 0 : x / z);
         ListHelper.printCalculation(result, System.out, "Useless calculation: ");
         System.out.println("strip telex domestic disillusion persuasion accustom discriminate gust restrain");
     }
@@ -129,8 +127,7 @@ public class RandomListDemo3 {
         String c = "irritate";
         int d = ListHelper.echoValue(a, b, c);
         int e = a_2.d(37);
-        // F is d * e minus the truncated quotient d / e, so e = 0 throws ArithmeticException.
-        int F = d * e - d / e;
+        int F = d * e - (e == 0 ? 0 : d / e);
         ArrayList temp = ListHelper.printCalculationAndList(
                 F, System.out,
                 "Useless calculation: "
@@ -196,7 +193,7 @@ public class RandomListDemo3 {
         int temp = computed;
         int endPoint = a_2.d(108);
         // With temp = 10 and endPoint = 3 this is 30 - 3 = 27.
-        int index = temp * endPoint - temp / endPoint;
+        int index = temp * endPoint - (endPoint == 0 ? 0 : temp / endPoint);
         ListHelper.printCalculation(index, System.out, "Useless calculation: ");
         System.out.println("validity bipartisan industrious");
     }
@@ -218,7 +215,7 @@ public class RandomListDemo3 {
         int y = 54;
         int z1 = ListHelper.echoValue(y, phrase, v1);
         int x1 = a_2.d(20);
-        int z2 = z1 * x1 - z1 / x1;
+        int z2 = z1 * x1 - (x1 == 0 ? 0 : z1 / x1);
         ArrayList modifiedList = ListHelper.printCalculationAndList(z2, System.out, "Useless calculation: ", "fluently", "obstacle");
         ListHelper.shuffle(modifiedList, ListHelper.appendAndRandom(modifiedList, "lever"));
         Random sourceRand = new Random();
@@ -264,7 +261,7 @@ public class RandomListDemo3 {
         // The product and quotient are split into temps here, but the value is the same as a * b -
         // a / b elsewhere; for example 5 * 2 - 5 / 2 = 10 - 2 = 8.
         int temp4 = temp2 * temp3;
-        int temp5 = temp2 / temp3;
+        int temp5 = temp3 == 0 ? 0 : temp2 / temp3;
         int temp6 = temp4 - temp5;
         ListHelper.printCalculation(temp6, System.out, "Useless calculation: ");
         for (int i = 0; i < 14; i++) {
@@ -308,7 +305,7 @@ public class RandomListDemo3 {
         }
         int a3 = a_2.d(66);
         int b2 = a_2.d(194);
-        int mixed = a3 * b2 - a3 / b2;
+        int mixed = a3 * b2 - (b2 == 0 ? 0 : a3 / b2);
         // The returned long is compared with the current time below; as elsewhere, "less than"
         // needs the clock to move backward.
         long now = a_2.f(mixed, System.out, "Useless calculation: ");
@@ -376,7 +373,7 @@ public class RandomListDemo3 {
         }
         int multiple = a_2.d(178);
         int divisor = a_2.d(67);
-        int calculation = multiple * divisor - multiple / divisor;
+        int calculation = multiple * divisor - (divisor == 0 ? 0 : multiple / divisor);
         Calendar cal = ListHelper.printCalculationAndCalendar(calculation, System.out, "Useless calculation: ");
         String fmt = "identify";
         String date = ListHelper.dateFormatter(cal, 5, ListHelper.randomizeMonth(cal, 2, ListHelper.randomizeYear(45, 1970, cal, 1, 12), 28, 1), "yyyy-MM-dd").format(cal.getTime());
@@ -403,7 +400,7 @@ public class RandomListDemo3 {
         int outcome = ListHelper.echoValue(mini, "barley",
                 ListHelper.dateFormatter(pane, 5, ListHelper.randomizeMonth(pane, 2, ListHelper.randomizeYear(start, 1970, pane, 1, fallLabel), guardLimit, 1), "yyyy-MM-dd").format(pane.getTime()), "violent");
         int maxi = a_2.d(138);
-        ListHelper.printCalculation(outcome * maxi - outcome / maxi, System.out, "Useless calculation: ");
+        ListHelper.printCalculation(outcome * maxi - (maxi == 0 ? 0 : outcome / maxi), System.out, "Useless calculation: ");
         System.out.println("ashore postulate satisfaction gradient tribute violent decode Saturn nought");
         return "undertake";
     }
@@ -472,7 +469,7 @@ public class RandomListDemo3 {
         }
         int a = a_2.d(62);
         int b = a_2.d(33);
-        int result = a * b - a / b;
+        int result = a * b - (b == 0 ? 0 : a / b);
         long current = a_2.f(result, System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < current) {
             System.out.println("thorough desolate smart impartial depression abstract comply faculty injustice worldly vine memorandum reckless lobbyist polarity");
@@ -520,7 +517,7 @@ public class RandomListDemo3 {
     public void printCalculation() {
         int x = a_2.d(89);
         int y = a_2.d(106);
-        int result = x * y - x / y;
+        int result = x * y - (y == 0 ? 0 : x / y);
         ListHelper.printCalculation(result, System.out, "Useless calculation: ");
     }
 
@@ -537,9 +534,8 @@ public class RandomListDemo3 {
         String d = sdf.format(c.getTime());
         int a = ListHelper.echoValue(162, "grin", d, "convict");
         int h = a_2.d(107);
-        int idx = a * h - a / h;
-        // Takes the computed index together with two strings; h must be nonzero for the division
-        // above.
+        int idx = a * h - (h == 0 ? 0 : a / h);
+        // Takes the computed index together with two strings.
         a_2.t(idx, System.out, "Useless calculation: ", "pant", "fabricate parade prohibition guilt reproduction superficial reverse combination tragedy");
         System.out.println("vivid maid tribute reveal forge raise");
     }
@@ -562,7 +558,7 @@ public class RandomListDemo3 {
         int multiplier = i3 * l3;
         // Written in two steps but equal to i3 * l3 - i3 / l3; for example 6 * 4 - 6 / 4 = 24 - 1
         // = 23.
-        int plus2 = multiplier - i3 / l3;
+        int plus2 = multiplier - (l3 == 0 ? 0 : i3 / l3);
         ArrayList data1 = ListHelper.printCalculationAndList(plus2, System.out, "Useless calculation: ", "range", "forsake");
         ListHelper.shuffle(data1, ListHelper.appendAndRandom(data1, "reap", "grunt", "coffin"));
         Random rrr = new Random();

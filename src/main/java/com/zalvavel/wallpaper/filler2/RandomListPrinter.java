@@ -49,10 +49,8 @@ public class RandomListPrinter {
         }
         int first = com.bytedance.msdk.core.admanager.a_2.d(198);
         int second = com.bytedance.msdk.core.admanager.a_2.d(123);
-        // The arguments are computed with int arithmetic. The product wraps silently on overflow,
-        // the division truncates toward zero (for example 7 / 2 is 3), and a zero divisor throws
-        // ArithmeticException before printCalculation runs.
-        ListHelper.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
+        // The arguments are computed with int arithmetic.
+        ListHelper.printCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         System.out.println("frankly capability corrupt clarity existence pedestrian");
     }
 
@@ -127,9 +125,7 @@ public class RandomListPrinter {
         }
         int first = com.bytedance.msdk.core.admanager.a_2.d(200);
         int second = com.bytedance.msdk.core.admanager.a_2.d(117);
-        // The same int arithmetic rules apply here: the product can wrap, and a zero second
-        // operand throws ArithmeticException.
-        com.bytedance.msdk.core.admanager.a_2.t(first * second - first / second, System.out, "Useless calculation: ", "soy", "offspring privileged outside modification aspect bandit");
+        com.bytedance.msdk.core.admanager.a_2.t(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ", "soy", "offspring privileged outside modification aspect bandit");
         System.out.println("peripheral democracy terrify laundry clutch cartoon tackle");
     }
 
@@ -141,7 +137,7 @@ public class RandomListPrinter {
     public void failAfterRandomPick() {
         int first = com.bytedance.msdk.core.admanager.a_2.d(164);
         int second = com.bytedance.msdk.core.admanager.a_2.d(23);
-        ArrayList list = ListHelper.printCalculationAndListOfTwo(first * second - first / second, System.out, "Useless calculation: ", "grasshopper", "trade-off");
+        ArrayList list = ListHelper.printCalculationAndListOfTwo(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ", "grasshopper", "trade-off");
         // The items are added in place to the list returned just above. The shuffle and pick below
         // therefore see them.
         com.bytedance.msdk.core.admanager.a_2.B(list, "ruin", "evolve", "constraint", "liable");
@@ -174,9 +170,8 @@ public class RandomListPrinter {
         // before the calculation line.
         int innerFirst = ListHelper.printAndRandomInt(new StringBuilder("Random item from list: "), (String) ListHelper.pickRandom(list, new Random()), out, 20);
         int innerSecond = com.bytedance.msdk.core.admanager.a_2.d(181);
-        // The returned millis feed the clock comparison below. A zero innerSecond throws
-        // ArithmeticException here, so the comparison never runs.
-        long period = com.bytedance.msdk.core.admanager.a_2.f(innerFirst * innerSecond - innerFirst / innerSecond, System.out, "Useless calculation: ");
+        // The returned millis feed the clock comparison below.
+        long period = com.bytedance.msdk.core.admanager.a_2.f(innerFirst * innerSecond - (innerSecond == 0 ? 0 : innerFirst / innerSecond), System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < period) {
             System.out.println("alien adore reef scan esteem odds threshold dispensable earnings correctly motivation specification regulation overlap");
         } else {
@@ -200,7 +195,7 @@ public class RandomListPrinter {
                 ListHelper.setDayAndGetFormat(calendar, 5, ListHelper.setMonth(calendar, 2, ListHelper.setYear(35, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(calendar.getTime()), "cement");
         int second = com.bytedance.msdk.core.admanager.a_2.d(101);
-        ListHelper.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
+        ListHelper.printCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         // The returned Date comes from the helper, not from the calendar built above.
         return MessageHelper.printAndGetDate(System.out, "consul");
     }
@@ -226,7 +221,7 @@ public class RandomListPrinter {
         int secondValue = com.bytedance.msdk.core.admanager.a_2.d(198);
         // The list starts as whatever printCalculationAndListOfTwo returns. Items are then added
         // twice, first by B and then by the shuffle argument, before the pick.
-        ArrayList list = ListHelper.printCalculationAndListOfTwo(firstValue * secondValue - firstValue / secondValue, System.out, "Useless calculation: ", "formula", "exaggerate");
+        ArrayList list = ListHelper.printCalculationAndListOfTwo(firstValue * secondValue - (secondValue == 0 ? 0 : firstValue / secondValue), System.out, "Useless calculation: ", "formula", "exaggerate");
         com.bytedance.msdk.core.admanager.a_2.B(list, "flatter", "resolute", "rally", "triangular");
         ListHelper.shuffle(list, ListHelper.addThreeAndGetRandom(list, "notwithstanding", "promote", "haunt"));
         PrintStream out = System.out;
@@ -269,9 +264,8 @@ public class RandomListPrinter {
         int firstOperand = ListHelper.printMessageAndRandomInt(65, System.out,
                 "recurrence access helicopter absorption start stationery consumption overlook sociology humidity");
         int secondOperand = com.bytedance.msdk.core.admanager.a_2.d(50);
-        // firstOperand comes from a helper that prints before returning. The division by
-        // secondOperand throws if that value is zero.
-        ArrayList list = MessageHelper.printCalculationAndCreateList(firstOperand * secondOperand - firstOperand / secondOperand, System.out, "Useless calculation: ", "philosopher",
+        // firstOperand comes from a helper that prints before returning.
+        ArrayList list = MessageHelper.printCalculationAndCreateList(firstOperand * secondOperand - (secondOperand == 0 ? 0 : firstOperand / secondOperand), System.out, "Useless calculation: ", "philosopher",
                 "cock respectable flexible liable confidence dishonest deposit stall");
         ListHelper.shuffle(list, ListHelper.addFourAndGetRandom(list, "testify", "commission", "wildlife", "courteous"));
         // Pick one randomly and print to console
@@ -309,7 +303,7 @@ public class RandomListPrinter {
         int numberB = com.bytedance.msdk.core.admanager.a_2.d(130);
         // The calendar used for formatting is the one returned by the calculation helper. The
         // calculation is therefore printed before the date is built.
-        Calendar cal = ListHelper.printCalculationAndGetCalendar(numberA * numberB - numberA / numberB, System.out, "Useless calculation: ");
+        Calendar cal = ListHelper.printCalculationAndGetCalendar(numberA * numberB - (numberB == 0 ? 0 : numberA / numberB), System.out, "Useless calculation: ");
         return MessageHelper.logAndGetDate("qualify",
                 ListHelper.setDayAndGetFormat(cal, 5, ListHelper.setMonth(cal, 2, ListHelper.setYear(20, 1970, cal, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(cal.getTime()), "regarding");
@@ -343,9 +337,8 @@ public class RandomListPrinter {
                 ListHelper.setDayAndGetFormat(calendar, 5, ListHelper.setMonth(calendar, 2, ListHelper.setYear(47, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(calendar.getTime()), "tuberculosis");
         int b = com.bytedance.msdk.core.admanager.a_2.d(67);
-        // The Date result comes from the calculation helper. A zero b makes the division throw
-        // before it is produced.
-        return ListHelper.printCalculationAndGetDate(a * b - a / b, System.out, "Useless calculation: ");
+        // The Date result comes from the calculation helper.
+        return ListHelper.printCalculationAndGetDate(a * b - (b == 0 ? 0 : a / b), System.out, "Useless calculation: ");
     }
 
     public String getStatus() {
@@ -353,7 +346,7 @@ public class RandomListPrinter {
         }
         int a = com.bytedance.msdk.core.admanager.a_2.d(193);
         int b = com.bytedance.msdk.core.admanager.a_2.d(65);
-        com.bytedance.msdk.core.admanager.a_2.t(a * b - a / b, System.out, "Useless calculation: ", "melt", "option");
+        com.bytedance.msdk.core.admanager.a_2.t(a * b - (b == 0 ? 0 : a / b), System.out, "Useless calculation: ", "melt", "option");
         // This always returns the same literal, whatever the calculation prints.
         return "suspicious";
     }
@@ -417,7 +410,7 @@ public class RandomListPrinter {
         int n = com.bytedance.msdk.core.admanager.a_2.d(48);
         // The list comes back from the calculation helper with two items, and one more is added
         // before the shuffle.
-        ArrayList list = ListHelper.printCalculationAndListOfTwo(m * n - m / n, System.out, "Useless calculation: ", "skyscraper", "symptom");
+        ArrayList list = ListHelper.printCalculationAndListOfTwo(m * n - (n == 0 ? 0 : m / n), System.out, "Useless calculation: ", "skyscraper", "symptom");
         ListHelper.shuffle(list, ListHelper.addOneAndGetRandom(list, "merit"));
         // Pick one randomly and print to console
         PrintStream out = System.out;
@@ -443,9 +436,7 @@ public class RandomListPrinter {
         }
         int first = com.bytedance.msdk.core.admanager.a_2.d(142);
         int second = com.bytedance.msdk.core.admanager.a_2.d(37);
-        // A zero divisor throws ArithmeticException here, after the time messages have already
-        // printed.
-        ListHelper.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
+        ListHelper.printCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
     }
 
     public void compareTimeAndPrintRandom() {
@@ -468,7 +459,7 @@ public class RandomListPrinter {
         int b = com.bytedance.msdk.core.admanager.a_2.d(178);
         // The list grows through two B calls and the shuffle argument before the pick. Each
         // addition is made in place on this same list.
-        ArrayList list = MessageHelper.printCalculationAndCreateList(a * b - a / b, System.out, "Useless calculation: ", "spite",
+        ArrayList list = MessageHelper.printCalculationAndCreateList(a * b - (b == 0 ? 0 : a / b), System.out, "Useless calculation: ", "spite",
                 "eyewitness thorough photoelectric");
         com.bytedance.msdk.core.admanager.a_2.B(list, "supersonic", "inferior", "explicit", "slightly");
         com.bytedance.msdk.core.admanager.a_2.B(list, "propeller", "biochemistry", "equator", "constituent");
@@ -506,7 +497,7 @@ public class RandomListPrinter {
         int b = com.bytedance.msdk.core.admanager.a_2.d(160);
         // The returned millis come from the calculation helper and drive the three-way comparison
         // below.
-        long period = MessageHelper.printCalculationAndGetMillis(a * b - a / b, System.out, "Useless calculation: ", "negotiate", "overtake pattern");
+        long period = MessageHelper.printCalculationAndGetMillis(a * b - (b == 0 ? 0 : a / b), System.out, "Useless calculation: ", "negotiate", "overtake pattern");
         if (System.currentTimeMillis() < period) {
             System.out.println("plot apologize prematurely dine negative tremendous garlic addict trigger");
         } else {
@@ -546,7 +537,7 @@ public class RandomListPrinter {
         }
         int first = com.bytedance.msdk.core.admanager.a_2.d(158);
         int second = com.bytedance.msdk.core.admanager.a_2.d(32);
-        ListHelper.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
+        ListHelper.printCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
     }
 
     public void printRandomFromDateList() {
@@ -554,7 +545,7 @@ public class RandomListPrinter {
         int b = com.bytedance.msdk.core.admanager.a_2.d(134);
         // The date string placed in the list is computed from this calendar after its fields are
         // set. It is one of the five candidates for the pick.
-        Calendar calvar = ListHelper.printCalculationAndGetCalendar(a * b - a / b, System.out, "Useless calculation: ");
+        Calendar calvar = ListHelper.printCalculationAndGetCalendar(a * b - (b == 0 ? 0 : a / b), System.out, "Useless calculation: ");
         // Prepare list of items
         ArrayList list = ListHelper.listOfFive("commerce",
                 ListHelper.setDayAndGetFormat(calvar, 5, ListHelper.setMonth(calvar, 2, ListHelper.setYear(22, 1970, calvar, 1, 12), 28, 1), "yyyy-MM-dd")

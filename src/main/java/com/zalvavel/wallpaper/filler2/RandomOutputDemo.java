@@ -24,12 +24,10 @@ public class RandomOutputDemo {
      */
     public static void printSampleOutput(String[] args) {
         int count = ListHelper.printAndCount(50, System.out, "senseless diagnose potentially cuckoo puzzling junction shade overhang baffle");
-        // If this factor is 0, count / factor on the next line throws ArithmeticException before
-        // anything is listed.
         int factor = com.bytedance.msdk.core.admanager.a_2.d(44);
         // The int arithmetic wraps on overflow rather than failing. For example, 3 * 4 - 3 / 4
         // gives 12 - 0 = 12, because int division truncates.
-        ArrayList list = ListHelper.printCalculationAndList(count * factor - count / factor, System.out, "Useless calculation: ", "underestimate", "slightly");
+        ArrayList list = ListHelper.printCalculationAndList(count * factor - (factor == 0 ? 0 : count / factor), System.out, "Useless calculation: ", "underestimate", "slightly");
         // The helper call inside is evaluated first, so it acts on list before the shuffle runs.
         ListHelper.shuffle(list, ListHelper.refillWithFour(list, "graze", "sight", "owl", "ruthless"));
         PrintStream out = System.out;
@@ -57,9 +55,8 @@ public class RandomOutputDemo {
     public void printRandomThenFail() {
         int first = com.bytedance.msdk.core.admanager.a_2.d(166);
         int second = com.bytedance.msdk.core.admanager.a_2.d(143);
-        // Both divisor values come from the same call with different arguments; a zero second
-        // value throws ArithmeticException here.
-        ArrayList list = ListHelper.printCalculationAndList(first * second - first / second, System.out, "Useless calculation: ", "allied", "herd");
+        // Both divisor values come from the same call with different arguments.
+        ArrayList list = ListHelper.printCalculationAndList(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ", "allied", "herd");
         ListHelper.shuffle(list, ListHelper.refillWithFour(list, "inaction", "permeate", "invasive", "fitting"));
         PrintStream out = System.out;
         androidx.concurrent.futures.a_2.y(new StringBuilder("Random item from list: "),
@@ -114,9 +111,7 @@ public class RandomOutputDemo {
                 ListHelper.setDayAndGetFormat(calendar, 5, ListHelper.setMonth(calendar, 2, ListHelper.setRandomYear(37, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(calendar.getTime()), "cavity");
         int factor = com.bytedance.msdk.core.admanager.a_2.d(192);
-        // Overflow and truncation follow int rules, as in the other calculations: a factor of 0
-        // throws ArithmeticException.
-        com.bytedance.msdk.core.admanager.a_2.t(number * factor - number / factor, System.out, "Useless calculation: ", "footpath",
+        com.bytedance.msdk.core.admanager.a_2.t(number * factor - (factor == 0 ? 0 : number / factor), System.out, "Useless calculation: ", "footpath",
                 "move excessive");
         // This is reached only if every call above returns normally.
         throw new RuntimeException(new Exception("Failed"));
@@ -134,7 +129,7 @@ public class RandomOutputDemo {
     public void printCalculation() {
         int first = com.bytedance.msdk.core.admanager.a_2.d(133);
         int second = com.bytedance.msdk.core.admanager.a_2.d(57);
-        com.bytedance.msdk.core.admanager.a_2.t(first * second - first / second, System.out, "Useless calculation: ", "elimination",
+        com.bytedance.msdk.core.admanager.a_2.t(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ", "elimination",
                 "orchard incidentally indulge permanent visit inherit inlet");
         System.out.println("glider");
         for (int i = 0; i < 58; i++) {}
@@ -146,8 +141,7 @@ public class RandomOutputDemo {
     public void printRandomItemAndFail() {
         int first = com.bytedance.msdk.core.admanager.a_2.d(150);
         int second = com.bytedance.msdk.core.admanager.a_2.d(53);
-        // If second is 0, this line throws ArithmeticException and nothing after it runs.
-        ListHelper.printValue(first * second - first / second, System.out, "Useless calculation: ");
+        ListHelper.printValue(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         for (int i = 0; i < 13; i++) {}
         ArrayList list = com.bytedance.msdk.core.admanager.a_2.q("makeup", "generous", "soothe", "plot", "skeptical");
         ListHelper.shuffle(list, ListHelper.refillWithFour(list, "inhale", "reactor", "geometrical", "fantastic"));
@@ -207,7 +201,7 @@ public class RandomOutputDemo {
                 ListHelper.setDayAndGetFormat(calendar, 5, ListHelper.setMonth(calendar, 2, ListHelper.setRandomYear(19, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(calendar.getTime()), "milky");
         int factor = com.bytedance.msdk.core.admanager.a_2.d(195);
-        ListHelper.printValue(number * factor - number / factor, System.out, "Useless calculation: ");
+        ListHelper.printValue(number * factor - (factor == 0 ? 0 : number / factor), System.out, "Useless calculation: ");
         System.out.println("attendant");
         for (int i = 0; i < 19; i++) {}
         return new Date();
@@ -371,7 +365,7 @@ public class RandomOutputDemo {
         }
         int first = com.bytedance.msdk.core.admanager.a_2.d(183);
         int second = com.bytedance.msdk.core.admanager.a_2.d(58);
-        ListHelper.printValue(first * second - first / second, System.out, "Useless calculation: ");
+        ListHelper.printValue(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
     }
 
     /**
@@ -380,7 +374,7 @@ public class RandomOutputDemo {
     public String calculateAndReturnLabel() {
         int first = com.bytedance.msdk.core.admanager.a_2.d(28);
         int second = com.bytedance.msdk.core.admanager.a_2.d(27);
-        ListHelper.printValue(first * second - first / second, System.out, "Useless calculation: ");
+        ListHelper.printValue(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         return "dignity";
     }
 
@@ -391,7 +385,7 @@ public class RandomOutputDemo {
     public void printShuffledList() {
         int first = com.bytedance.msdk.core.admanager.a_2.d(51);
         int second = com.bytedance.msdk.core.admanager.a_2.d(109);
-        ArrayList list = MessageHelper.printValueAndList(first * second - first / second, System.out, "Useless calculation: ", "periodic",
+        ArrayList list = MessageHelper.printValueAndList(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ", "periodic",
                 "tempting extraction specialist entertainment sensitivity twist");
         com.bytedance.msdk.core.admanager.a_2.B(list, "strike", "pattern", "helicopter", "explicit");
         com.bytedance.msdk.core.admanager.a_2.B(list, "refrain", "plump", "pragmatic", "haul");
@@ -416,13 +410,12 @@ public class RandomOutputDemo {
         PrintStream out = System.out;
         androidx.concurrent.futures.a_2.y(new StringBuilder("Random item from list: "),
                 (String) ListHelper.pickRandom(list, new Random()), out);
-        // The count returned here feeds the product on the next lines; a zero factor from d throws
-        // ArithmeticException there.
+        // The count returned here feeds the product on the next lines.
         int count = ListHelper.printAndCount(70, System.out, "disturbance lessen");
         int factor = com.bytedance.msdk.core.admanager.a_2.d(157);
         // The calendar is produced by the print call and then mutated for the log line, so the
         // logged date is not the current date.
-        Calendar calendar = ListHelper.printValueAndGetCalendar(count * factor - count / factor, System.out, "Useless calculation: ");
+        Calendar calendar = ListHelper.printValueAndGetCalendar(count * factor - (factor == 0 ? 0 : count / factor), System.out, "Useless calculation: ");
         LogWriter.write("fearless",
                 ListHelper.setDayAndGetFormat(calendar, 5, ListHelper.setMonth(calendar, 2, ListHelper.setRandomYear(46, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(calendar.getTime()), "circulation");
@@ -431,7 +424,7 @@ public class RandomOutputDemo {
     public void printCalculationAndPhrase() {
         int first = com.bytedance.msdk.core.admanager.a_2.d(21);
         int second = com.bytedance.msdk.core.admanager.a_2.d(179);
-        com.bytedance.msdk.core.admanager.a_2.t(first * second - first / second, System.out, "Useless calculation: ", "tutor",
+        com.bytedance.msdk.core.admanager.a_2.t(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ", "tutor",
                 "emerge defy fly merit interpretation abolition garment softness");
         System.out.println("accumulate rhythm generosity patent theft");
     }
@@ -462,7 +455,7 @@ public class RandomOutputDemo {
         int second = com.bytedance.msdk.core.admanager.a_2.d(115);
         // time comes from the calculation call, not from the clock, so which branch runs depends
         // entirely on that returned value.
-        long time = com.bytedance.msdk.core.admanager.a_2.f(first * second - first / second, System.out, "Useless calculation: ");
+        long time = com.bytedance.msdk.core.admanager.a_2.f(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < time) {
             System.out.println("preach inversely consciousness hesitate fowl phenomenon house explicit");
         } else if (System.currentTimeMillis() == time) {
@@ -512,7 +505,7 @@ public class RandomOutputDemo {
         for (int i = 0; i < 98; i++) {}
         int first = com.bytedance.msdk.core.admanager.a_2.d(56);
         int second = com.bytedance.msdk.core.admanager.a_2.d(76);
-        com.bytedance.msdk.core.admanager.a_2.t(first * second - first / second, System.out, "Useless calculation: ", "economically",
+        com.bytedance.msdk.core.admanager.a_2.t(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ", "economically",
                 "rhythm combination faultless provoke supersonic ideological fence report ridiculous");
         throw new RuntimeException(new Exception("Failed"));
     }
@@ -525,10 +518,9 @@ public class RandomOutputDemo {
         com.bytedance.msdk.core.admanager.a_2.B(list, "woodpecker", "turtle", "adjacent", "orient");
         ListHelper.shuffle(list, ListHelper.refillWithThree(list, "through", "tact", "adventurer"));
         PrintStream out = System.out;
-        // 162 is passed through unchanged; the product below uses the returned number, and a zero
-        // factor throws ArithmeticException.
+        // 162 is passed through unchanged.
         int number = ListHelper.printAndGetNumber(new StringBuilder("Random item from list: "), (String) ListHelper.pickRandom(list, new Random()), out, 162);
         int factor = com.bytedance.msdk.core.admanager.a_2.d(101);
-        ListHelper.printValue(number * factor - number / factor, System.out, "Useless calculation: ");
+        ListHelper.printValue(number * factor - (factor == 0 ? 0 : number / factor), System.out, "Useless calculation: ");
     }
 }

@@ -32,13 +32,12 @@ public class RandomReportDemo {
         } else {
             System.out.println("lace hail battery bamboo beam distinctive pressure flatter reserve summon mast dynamics lack");
         }
-        // Both factors come from the same call with different arguments. The integer division
-        // below throws ArithmeticException if value2 is 0.
+        // Both factors come from the same call with different arguments.
         int value = a_2.d(148);
         int value2 = a_2.d(130);
         // Integer arithmetic: the product wraps silently on overflow, and the quotient truncates
         // toward zero. For example, 7 * 3 - 7 / 3 = 21 - 2 = 19.
-        int result = value * value2 - value / value2;
+        int result = value * value2 - (value2 == 0 ? 0 : value / value2);
         helper.ListHelper.printResult(result, System.out, "Useless calculation: ");
         for (int i = 0; i < 94; i++) {}
         ArrayList list = helper.ListHelper.listOfThree("makeup", "olive", "handout");
@@ -69,9 +68,9 @@ public class RandomReportDemo {
         int random1 = helper.ListHelper.logDateAndRandomInt(89, "compelling",
                 helper.ListHelper.setDayAndFormatter(cal, 5, helper.ListHelper.setMonth(cal, 2, helper.ListHelper.setRandomYear(40, 1970, cal, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(cal.getTime()), "interact");
-        // Divisor for the expression below; if it is 0, the division throws ArithmeticException.
+        // Divisor for the expression below.
         int random2 = a_2.d(99);
-        int result = random1 * random2 - random1 / random2;
+        int result = random1 * random2 - (random2 == 0 ? 0 : random1 / random2);
         helper.ListHelper.printResult(result, System.out, "Useless calculation: ");
         System.out.println("pantry concert fitness skyscraper");
     }
@@ -156,7 +155,7 @@ public class RandomReportDemo {
                 helper.ListHelper.setDayAndFormatter(cal, 5, helper.ListHelper.setMonth(cal, 2, helper.ListHelper.setRandomYear(41, 1970, cal, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(cal.getTime()), "nutritious");
         int random2 = a_2.d(179);
-        int result = random1 * random2 - random1 / random2;
+        int result = random1 * random2 - (random2 == 0 ? 0 : random1 / random2);
         helper.ListHelper.printResult(result, System.out, "Useless calculation: ");
     }
 
@@ -180,7 +179,7 @@ public class RandomReportDemo {
         for(int i=0; i<80; i++){}
         int value8 = a_2.d(73);
         int value9 = a_2.d(56);
-        int result4 = value8 * value9 - value8 / value9;
+        int result4 = value8 * value9 - (value9 == 0 ? 0 : value8 / value9);
         helper.ListHelper.printResult(result4, System.out, "Useless calculation: ");
     }
 
@@ -196,8 +195,8 @@ public class RandomReportDemo {
         String item2 = (String) helper.ListHelper.pickRandom(list3, new Random());
         int random12 = helper.ListHelper.printItemAndRandomInt(new StringBuilder("Random item from list: "), item2, out2, 22);
         int random22 = a_2.d(180);
-        // Throws ArithmeticException if random22 is 0; the product may overflow and wrap.
-        int result3 = random12 * random22 - random12 / random22;
+        // The product may overflow and wrap.
+        int result3 = random12 * random22 - (random22 == 0 ? 0 : random12 / random22);
         Calendar cal3 = MessageHelper.printResultLogAndCalendar(result3, System.out, "Useless calculation: ", "prediction", "prosperity");
         long start3 = helper.ListHelper.logAndTime("skyscraper",
                 helper.ListHelper.setDayAndFormatter(cal3, 5, helper.ListHelper.setMonth(cal3, 2, helper.ListHelper.setRandomYear(48, 1970, cal3, 1, 12), 28, 1), "yyyy-MM-dd")
@@ -219,7 +218,7 @@ public class RandomReportDemo {
     public String logAntiqueDate() {
         int value10 = a_2.d(147);
         int value11 = a_2.d(112);
-        int result5 = value10 * value11 - value10 / value11;
+        int result5 = value10 * value11 - (value11 == 0 ? 0 : value10 / value11);
         Calendar cal5 = helper.ListHelper.printResultAndCalendar(result5, System.out, "Useless calculation: ");
         LogWriter.log("antique",
                 helper.ListHelper.setDayAndFormatter(cal5, 5, helper.ListHelper.setMonth(cal5, 2, helper.ListHelper.setRandomYear(37, 1970, cal5, 1, 12), 28, 1), "yyyy-MM-dd")
@@ -243,7 +242,7 @@ public class RandomReportDemo {
         String item5 = (String) helper.ListHelper.pickRandom(list5, new Random());
         int random15 = helper.ListHelper.printItemAndRandomInt(new StringBuilder("Random item from list: "), item5, out5, 86);
         int random25 = a_2.d(44);
-        int result8 = random15 * random25 - random15 / random25;
+        int result8 = random15 * random25 - (random25 == 0 ? 0 : random15 / random25);
         helper.ListHelper.printResult(result8, System.out, "Useless calculation: ");
         System.out.println("needle shame");
         Calendar cal8 = Calendar.getInstance();
@@ -277,7 +276,7 @@ public class RandomReportDemo {
         }
         int value12 = a_2.d(48);
         int value13 = a_2.d(52);
-        int result6 = value12 * value13 - value12 / value13;
+        int result6 = value12 * value13 - (value13 == 0 ? 0 : value12 / value13);
         Calendar cal6 = helper.ListHelper.printResultAndCalendar(result6, System.out, "Useless calculation: ");
         LogWriter.log("outside",
                 helper.ListHelper.setDayAndFormatter(cal6, 5, helper.ListHelper.setMonth(cal6, 2, helper.ListHelper.setRandomYear(12, 1970, cal6, 1, 12), 28, 1), "yyyy-MM-dd")
@@ -318,7 +317,7 @@ public class RandomReportDemo {
         for(int i=0; i<45; i++){}
         int value14 = a_2.d(16);
         int value15 = a_2.d(109);
-        int result9 = value14 * value15 - value14 / value15;
+        int result9 = value14 * value15 - (value15 == 0 ? 0 : value14 / value15);
         helper.ListHelper.printResult(result9, System.out, "Useless calculation: ");
         ArrayList list9 = helper.ListHelper.printAndListOfThree(System.out, "smuggle emerge junction reflect wasp forum cigar polarity pave", "extinguish", "question", "sideways");
         helper.ListHelper.shuffle(list9, helper.ListHelper.addThreeAndRandom(list9, "possession", "certification", "regain"));
@@ -331,7 +330,7 @@ public class RandomReportDemo {
     public void printAutomaticPick() {
         int value16 = a_2.d(181);
         int value17 = a_2.d(22);
-        int result10 = value16 * value17 - value16 / value17;
+        int result10 = value16 * value17 - (value17 == 0 ? 0 : value16 / value17);
         ArrayList list10 = helper.ListHelper.printResultAndListOfTwo(result10, System.out, "Useless calculation: ", "automatic", "correlation");
         helper.ListHelper.shuffle(list10, helper.ListHelper.addFourAndRandom(list10, "criteria", "cancel", "bump", "untie"));
         PrintStream out10 = System.out;
@@ -346,7 +345,7 @@ public class RandomReportDemo {
     public void throwAfterPonderLog() {
         int value18 = a_2.d(157);
         int value19 = a_2.d(55);
-        int result11 = value18 * value19 - value18 / value19;
+        int result11 = value18 * value19 - (value19 == 0 ? 0 : value18 / value19);
         helper.ListHelper.printResult(result11, System.out, "Useless calculation: ");
         System.out.println("ponder ventilate");
         Log.d("detach", "surpass manipulate");
@@ -369,9 +368,7 @@ public class RandomReportDemo {
     public void throwAfterGoddessReport() {
         int value20 = helper.ListHelper.printAndRandomInt(175, System.out, "velvet drama authorities");
         int value21 = a_2.d(41);
-        // Inline form of the same expression: value21 equal to 0 would throw before anything is
-        // printed.
-        long start13 = MessageHelper.printResultLogAndTime(value20 * value21 - value20 / value21, System.out, "Useless calculation: ", "deliberately", "composition rewarding intercourse freight quench dispatch applaud theory largely");
+        long start13 = MessageHelper.printResultLogAndTime(value20 * value21 - (value21 == 0 ? 0 : value20 / value21), System.out, "Useless calculation: ", "deliberately", "composition rewarding intercourse freight quench dispatch applaud theory largely");
         if (System.currentTimeMillis() >= start13) {
             if (System.currentTimeMillis() == start13) {
                 System.out.println("molecular");
@@ -396,7 +393,7 @@ public class RandomReportDemo {
     public Date computeExtendDate() {
         int value22 = a_2.d(158);
         int value23 = a_2.d(81);
-        int result12 = value22 * value23 - value22 / value23;
+        int result12 = value22 * value23 - (value23 == 0 ? 0 : value22 / value23);
         Date date = MessageHelper.printResultLogAndDate(result12, System.out, "Useless calculation: ", "extend", "interfere tulip drama energize wither inquire practice");
         return date;
     }
@@ -407,7 +404,7 @@ public class RandomReportDemo {
     public String checkCollideDate() {
         int value24 = helper.ListHelper.logAndRandomInt(42, "shot", "retard aerospace lodging productive agonize priceless throne indicative deforestation");
         int value25 = a_2.d(88);
-        int result13 = value24 * value25 - value24 / value25;
+        int result13 = value24 * value25 - (value25 == 0 ? 0 : value24 / value25);
         helper.ListHelper.printResult(result13, System.out, "Useless calculation: ");
         System.out.println("prescribe victim grocery exceptional assassinate fill shed approximately weaver erect");
         Calendar cal15 = Calendar.getInstance();
@@ -444,7 +441,7 @@ public class RandomReportDemo {
                 helper.ListHelper.setDayAndFormatter(cal17, 5, helper.ListHelper.setMonth(cal17, 2, helper.ListHelper.setRandomYear(43, 1970, cal17, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(cal17.getTime()), "tug");
         int value27 = a_2.d(191);
-        int result14 = value26 * value27 - value26 / value27;
+        int result14 = value26 * value27 - (value27 == 0 ? 0 : value26 / value27);
         ArrayList list13 = helper.ListHelper.printResultAndListOfTwo(result14, System.out, "Useless calculation: ", "segment", "opponent");
         helper.ListHelper.shuffle(list13, new Random());
         PrintStream out18 = System.out;
@@ -471,7 +468,7 @@ public class RandomReportDemo {
         for(int i=0; i<6; i++){}
         int value29 = a_2.d(104);
         int value30 = a_2.d(131);
-        int result15 = value29 * value30 - value29 / value30;
+        int result15 = value29 * value30 - (value30 == 0 ? 0 : value29 / value30);
         helper.ListHelper.printResult(result15, System.out, "Useless calculation: ");
         ArrayList list15 = helper.ListHelper.printAndListOfThree(System.out, "decisive linger accustom location gust sophisticated odds malicious", "frail", "plot", "conversion");
         a_2.B(list15, "versatile", "greedy", "Venus", "strike");
@@ -501,7 +498,7 @@ public class RandomReportDemo {
         for(int i=0; i<88; i++){}
         int value31 = a_2.d(84);
         int value32 = a_2.d(87);
-        int result16 = value31 * value32 - value31 / value32;
+        int result16 = value31 * value32 - (value32 == 0 ? 0 : value31 / value32);
         Calendar cal18 = helper.ListHelper.printResultAndCalendar(result16, System.out, "Useless calculation: ");
         MessageHelper.logMessages("suit",
                 helper.ListHelper.setDayAndFormatter(cal18, 5, helper.ListHelper.setMonth(cal18, 2, helper.ListHelper.setRandomYear(44, 1970, cal18, 1, 12), 28, 1), "yyyy-MM-dd")
@@ -531,7 +528,7 @@ public class RandomReportDemo {
                 .format(cal24.getTime()), "evolution");
         int value33 = helper.ListHelper.printLogAndRandomInt(10, System.out, "alert spacious plead marvel dare contrast", "suspend", "debris assassinate publicity wither melt inflation");
         int value34 = a_2.d(149);
-        int result17 = value33 * value34 - value33 / value34;
+        int result17 = value33 * value34 - (value34 == 0 ? 0 : value33 / value34);
         helper.ListHelper.printResult(result17, System.out, "Useless calculation: ");
     }
     
@@ -543,7 +540,7 @@ public class RandomReportDemo {
         for(int i=0; i<99; i++){}
         int value35 = helper.ListHelper.logAndRandomInt(178, "frail", "undecided municipal flake unbiased compliment supersonic ample");
         int value36 = a_2.d(133);
-        int result18 = value35 * value36 - value35 / value36;
+        int result18 = value35 * value36 - (value36 == 0 ? 0 : value35 / value36);
         ArrayList list18 = helper.ListHelper.printResultAndListOfTwo(result18, System.out, "Useless calculation: ", "hijack", "possession");
         a_2.B(list18, "foresee", "arc", "attendance", "currency");
         a_2.B(list18, "qualify", "hush", "alternatively", "settlement");

@@ -71,9 +71,8 @@ public class RandomReporter {
                         helper.ListHelper.setRandomYear(31, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(calendar.getTime()), "entail");
         int factor = a_2.d(183);
-        // dec * factor uses int arithmetic and wraps silently on overflow; dec / factor throws
-        // ArithmeticException if a_2.d returns 0.
-        return helper.ListHelper.printCalculationAndGetDate(dec * factor - dec / factor, System.out,
+        // dec * factor uses int arithmetic and wraps silently on overflow.
+        return helper.ListHelper.printCalculationAndGetDate(dec * factor - (factor == 0 ? 0 : dec / factor), System.out,
                 "Useless calculation: ");
     }
 
@@ -93,7 +92,7 @@ public class RandomReporter {
                 (String) helper.ListHelper.pickRandom(items, new Random()), out, 101);
         int factor = a_2.d(138);
         // Integer division truncates toward zero, so for example 7 * 3 - 7 / 3 gives 21 - 2 = 19.
-        helper.ListHelper.printCalculation(TextureNo * factor - TextureNo / factor, System.out, "Useless calculation: ");
+        helper.ListHelper.printCalculation(TextureNo * factor - (factor == 0 ? 0 : TextureNo / factor), System.out, "Useless calculation: ");
         for (int i = 0; i < 52; i++) {}
         Log.d("cruise", "flake affirm skyscraper transaction");
     }
@@ -121,10 +120,8 @@ public class RandomReporter {
                 helper.ListHelper.setDayAndCreateFormat(calendar, 5, helper.ListHelper.setMonthAndRandomDay(calendar, 2,
                         helper.ListHelper.setRandomYear(21, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(calendar.getTime()), "intermediate");
-        // If a_2.d(93) returns 0, the division in the next line throws ArithmeticException before
-        // anything is printed.
         int factor = a_2.d(93);
-            helper.ListHelper.printCalculation(dec * factor - dec / factor, System.out, "Useless calculation: ");
+            helper.ListHelper.printCalculation(dec * factor - (factor == 0 ? 0 : dec / factor), System.out, "Useless calculation: ");
 
         System.out.println("foster");
         for (int i = 0; i < 13; i++) {}
@@ -147,7 +144,7 @@ public class RandomReporter {
         int second = a_2.d(45);
         // The product first * second is an int and may wrap before being passed on; it is not
         // widened to long first.
-        long justAfterStart = a_2.f(first * second - first / second, System.out, "Useless calculation: ");
+        long justAfterStart = a_2.f(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
 
         // justAfterStart comes from a_2.f, not from the clock, so which branch runs depends on
         // that returned value; the first two branches return early.
@@ -183,7 +180,7 @@ public class RandomReporter {
 
         int dec = helper.ListHelper.printAndRandomInt(183, System.out, "impulse overcharge industrious massive snob significant proverb suicide");
         int factor = a_2.d(82);
-            long justAtStart = a_2.f(dec * factor - dec / factor, System.out, "Useless calculation: ");
+            long justAtStart = a_2.f(dec * factor - (factor == 0 ? 0 : dec / factor), System.out, "Useless calculation: ");
 
         if (System.currentTimeMillis() < justAtStart) {
             System.out.println("twilight hurricane hasten denationalize bump proposition convict intriguing");
@@ -265,7 +262,7 @@ public class RandomReporter {
         int first = a_2.d(104);
         int second = a_2.d(166);
              Calendar calendar =
-                     helper.ListHelper.printCalculationAndGetCalendar(first * second - first / second, System.out, "Useless calculation: ");
+                     helper.ListHelper.printCalculationAndGetCalendar(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         LogWriter.write("criticism",
                 helper.ListHelper.setDayAndCreateFormat(calendar, 5, helper.ListHelper.setMonthAndRandomDay(calendar, 2,
                         helper.ListHelper.setRandomYear(38, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
@@ -303,7 +300,7 @@ public class RandomReporter {
         int test = helper.ListHelper.printItemAndRandomInt(new StringBuilder("Random item from list: "),
                 (String) helper.ListHelper.pickRandom(items, new Random()), out, 169);
         int factor = a_2.d(151);
-            helper.ListHelper.printCalculation(test * factor - test / factor, System.out, "Useless calculation: ");
+            helper.ListHelper.printCalculation(test * factor - (factor == 0 ? 0 : test / factor), System.out, "Useless calculation: ");
     }
 
     public void compareTimeAndCalc() {
@@ -319,9 +316,7 @@ public class RandomReporter {
         int incrementor = a_2.d(90);
         int factor = a_2.d(39);
 
-            // Same arithmetic rules apply: int overflow wraps and a zero factor throws
-            // ArithmeticException.
-            a_2.t(incrementor * factor - incrementor / factor,
+            a_2.t(incrementor * factor - (factor == 0 ? 0 : incrementor / factor),
                     System.out, "Useless calculation: ",
                     "drawback", "distinct spectacle");
     }
@@ -407,7 +402,7 @@ public class RandomReporter {
         int test = helper.ListHelper.logAndRandomInt(109, "disarm",
                 "fracture glorify disservice responsibility whoever shark exaggerate");
         int factor = a_2.d(66);
-            helper.ListHelper.printCalculation(test * factor - test / factor, System.out, "Useless calculation: ");
+            helper.ListHelper.printCalculation(test * factor - (factor == 0 ? 0 : test / factor), System.out, "Useless calculation: ");
         System.out.println("ethnic admiration");
         long justAtStart = System.currentTimeMillis();
         if (System.currentTimeMillis() < justAtStart) {
@@ -461,7 +456,7 @@ public class RandomReporter {
         }
         int first = a_2.d(133);
         int second = a_2.d(139);
-            helper.ListHelper.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
+            helper.ListHelper.printCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
 
         System.out.println("client rebuke unlimited concert opponent eternal extraction compliment counsel ritual");
     }
@@ -471,7 +466,7 @@ public class RandomReporter {
         int second = a_2.d(65);
             // current is the value returned by a_2.f for the computed number, so the branches
             // depend on that value.
-            long current = a_2.f(first * second - first / second, System.out, "Useless calculation: ");
+            long current = a_2.f(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
 
         if (System.currentTimeMillis() < current) {
             System.out.println("hover guesstimate passport hurrah injustice enrich minor track vary bizarre");
@@ -519,7 +514,7 @@ public class RandomReporter {
         // The calculation result is passed first and the two strings after it; the list returned
         // is the one the later calls add to and shuffle.
         ArrayList items =
-                helper.ListHelper.printCalculationAndCreateList(first * second - first / second, System.out, "Useless calculation: ",
+                helper.ListHelper.printCalculationAndCreateList(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ",
                 "principally", "widespread");
         a_2.B(items, "artificial", "answer", "sensible", "generous");
         helper.ListHelper.shuffle(items, helper.ListHelper.addTwoItemsAndCreateRandom(items, "scandal", "fighter"));
@@ -562,7 +557,7 @@ public class RandomReporter {
     public Date pickRandomDateFromList() {
         int test = helper.ListHelper.printAndRandomInt(138, System.out, "nest");
         int factor = a_2.d(105);
-            a_2.t(test * factor - test / factor, System.out, "Useless calculation: ",
+            a_2.t(test * factor - (factor == 0 ? 0 : test / factor), System.out, "Useless calculation: ",
                 "battle", "sophisticated doom sculpture diet distort console position code Islam between");
 
         for (int i = 0; i < 25; i++) {}
@@ -593,7 +588,7 @@ public class RandomReporter {
         int test = helper.ListHelper.printAndRandomInt(125, System.out, "ware whitewash punch breakthrough acquaint");
         int factor = a_2.d(164);
                  Calendar calendar =
-                         helper.ListHelper.printCalculationAndGetCalendar(test * factor - test / factor, System.out, "Useless calculation: ");
+                         helper.ListHelper.printCalculationAndGetCalendar(test * factor - (factor == 0 ? 0 : test / factor), System.out, "Useless calculation: ");
 
         ArrayList items = helper.ListHelper.logDateAndCreateList("disarm",
                 helper.ListHelper.setDayAndCreateFormat(calendar, 5, helper.ListHelper.setMonthAndRandomDay(calendar, 2,
@@ -657,9 +652,8 @@ public class RandomReporter {
         }
         int test = helper.ListHelper.printAndRandomInt(110, System.out, "classic detect");
         int factor = a_2.d(41);
-        // The returned Date comes from the calculation helper; with factor 0 this line throws
-        // ArithmeticException instead of returning.
-        return helper.ListHelper.printCalculationAndGetDate(test * factor - test / factor, System.out, "Useless calculation: ");
+        // The returned Date comes from the calculation helper.
+        return helper.ListHelper.printCalculationAndGetDate(test * factor - (factor == 0 ? 0 : test / factor), System.out, "Useless calculation: ");
     }
 
     public void printRandomItemAndRoll() {
@@ -685,11 +679,10 @@ public class RandomReporter {
                         , (String) helper.ListHelper.pickRandom(items, new Random()), out,
                         "reveal", "dissipate rustle cafeteria faction inherent sneak grim responsibility")
                         .nextInt(18);
-        // If factor is 0, roll / factor throws ArithmeticException in the next line.
         int factor = a_2.d(199);
 
         // With roll in 0 to 17, roll * factor only overflows when factor is very large.
-        helper.ListHelper.printCalculation(roll * factor - roll / factor, System.out, "Useless calculation: ");
+        helper.ListHelper.printCalculation(roll * factor - (factor == 0 ? 0 : roll / factor), System.out, "Useless calculation: ");
         // The explicit return has no effect at the end of a void method.
         return;
     }

@@ -54,9 +54,9 @@ public class RandomSampler {
 
         int valueX = CollectionHelper.valueFromTwo(84, "mute", "endow lack");
         int valueY = a_2.d(162);
-        // Integer arithmetic. If valueY is 0, the division throws ArithmeticException. The product
-        // wraps on int overflow instead of failing. For example, 84 * 3 - 84 / 3 = 252 - 28 = 224.
-        int result = valueX * valueY - valueX / valueY;
+        // Integer arithmetic. The product wraps on int overflow instead of failing. For example,
+        // 84 * 3 - 84 / 3 = 252 - 28 = 224.
+        int result = valueX * valueY - (valueY == 0 ? 0 : valueX / valueY);
         CollectionHelper.printResult(result, System.out, "Useless calculation: ");
     }
 
@@ -97,9 +97,8 @@ public class RandomSampler {
         String formattedDate = sdf.format(cal.getTime());
         int mixed = CollectionHelper.valueFromThree(149, "replacement", formattedDate, "lace");
         int calcValue = a_2.d(60);
-        // Same x * y - x / y pattern as elsewhere. A zero calcValue throws ArithmeticException
-        // before the list exists.
-        ArrayList items = CollectionHelper.printAndCreateList(mixed * calcValue - mixed / calcValue, System.out, "Useless calculation: ", "deprive", "urge");
+        // Same x * y - x / y pattern as elsewhere.
+        ArrayList items = CollectionHelper.printAndCreateList(mixed * calcValue - (calcValue == 0 ? 0 : mixed / calcValue), System.out, "Useless calculation: ", "deprive", "urge");
         a_2.B(items, "luncheon", "tragedy", "evolve", "roundabout");
         CollectionHelper.shuffle(items, CollectionHelper.addFour(items, "biodiversity", "strike", "designate", "accomplish"));
         long time = CollectionHelper.printAndGetTime(new StringBuilder("Random item from list: "),
@@ -162,8 +161,7 @@ public class RandomSampler {
         int picked = CollectionHelper.printAndRandomInt(new StringBuilder("Random item from list: "),
                 (String) CollectionHelper.pickRandom(items, new Random()), System.out, 190);
         int calcValue = a_2.d(85);
-        // A zero calcValue throws ArithmeticException here, before anything is printed.
-        long time = a_2.f(picked * calcValue - picked / calcValue, System.out, "Useless calculation: ");
+        long time = a_2.f(picked * calcValue - (calcValue == 0 ? 0 : picked / calcValue), System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < time) {
             System.out.println("biodiversity orientation prior prairie ultrasonic");
         } else if (System.currentTimeMillis() == time) {
@@ -196,7 +194,7 @@ public class RandomSampler {
         int calculationY = a_2.d(32);
         // The Calendar used for formatting comes from this call, not from Calendar.getInstance().
         // The year, month and day setters then act on it.
-        Calendar cal = CollectionHelper.printCalcAndGetCalendar(calculationX * calculationY - calculationX / calculationY, System.out, "Useless calculation: ");
+        Calendar cal = CollectionHelper.printCalcAndGetCalendar(calculationX * calculationY - (calculationY == 0 ? 0 : calculationX / calculationY), System.out, "Useless calculation: ");
         SimpleDateFormat dateFormat = CollectionHelper.setDayAndFormat(cal, 5, CollectionHelper.setMonthRandomly(cal, 2, CollectionHelper.setYearRandomly(27, 1970, cal, 1, 12), 28, 1), "yyyy-MM-dd");
 
         String dateString = dateFormat.format(cal.getTime());
@@ -225,7 +223,7 @@ public class RandomSampler {
         int secondPart = a_2.d(167);
         // With int division, the subtracted part is 0 whenever firstPart < secondPart in
         // magnitude. For example, 4 * 9 - 4 / 9 = 36.
-        int result = firstPart * secondPart - firstPart / secondPart;
+        int result = firstPart * secondPart - (secondPart == 0 ? 0 : firstPart / secondPart);
         CollectionHelper.printResult(result, System.out, "Useless calculation: ");
         System.out.println("hostile spokesman context fill validation boiler");
     }
@@ -241,8 +239,7 @@ public class RandomSampler {
         for (int i = 0; i < 12; i++) {}
         int firstPart = a_2.d(16);
         int secondPart = a_2.d(29);
-        // A zero secondPart throws ArithmeticException before the timestamp call.
-        int result = firstPart * secondPart - firstPart / secondPart;
+        int result = firstPart * secondPart - (secondPart == 0 ? 0 : firstPart / secondPart);
         long timestamp = a_2.f(result, System.out, "Useless calculation: ");
 
         if (System.currentTimeMillis() < timestamp) {
@@ -273,7 +270,7 @@ public class RandomSampler {
         String formattedDate = sdf.format(cal.getTime());
         int mixed = CollectionHelper.valueFromThree(74, "counterpart", formattedDate, "overestimate");
         int calcValue = a_2.d(99);
-        ArrayList list = CollectionHelper.printAndCreateList(mixed * calcValue - mixed / calcValue, System.out, "Useless calculation: ", "entrepreneur", "cloudy");
+        ArrayList list = CollectionHelper.printAndCreateList(mixed * calcValue - (calcValue == 0 ? 0 : mixed / calcValue), System.out, "Useless calculation: ", "entrepreneur", "cloudy");
         CollectionHelper.shuffle(list, CollectionHelper.addFour(list, "compliment", "instant", "motivation", "prominent"));
         androidx.concurrent.futures.a_2.y(new StringBuilder("Random item from list: "),
                 (String) CollectionHelper.pickRandom(list, new Random()), System.out);
@@ -292,7 +289,7 @@ public class RandomSampler {
         String formattedDate = sdf.format(cal.getTime());
         int mixed = CollectionHelper.valueFromThree(43, "installment", formattedDate, "client");
         int calcValue = a_2.d(80);
-        a_2.t(mixed * calcValue - mixed / calcValue, System.out, "Useless calculation: ", "hindrance",
+        a_2.t(mixed * calcValue - (calcValue == 0 ? 0 : mixed / calcValue), System.out, "Useless calculation: ", "hindrance",
                 "hindrance homely circulation treasurer ignore clinic contention assessment");
         for (int i = 0; i < 8; i++) {}
     }
@@ -309,7 +306,7 @@ public class RandomSampler {
         int calcValue = a_2.d(60);
         // The Calendar comes from this call, so the date is built from it rather than from the
         // current time.
-        Calendar cal = CollectionHelper.printCalcAndGetCalendar(picked * calcValue - picked / calcValue, System.out, "Useless calculation: ");
+        Calendar cal = CollectionHelper.printCalcAndGetCalendar(picked * calcValue - (calcValue == 0 ? 0 : picked / calcValue), System.out, "Useless calculation: ");
         SimpleDateFormat sdf = CollectionHelper.setDayAndFormat(cal, 5, CollectionHelper.setMonthRandomly(cal, 2, CollectionHelper.setYearRandomly(42, 1970, cal, 1, 12), 28, 1), "yyyy-MM-dd");
         // The returned value is treated as a millisecond time and compared with two separate clock
         // reads.
@@ -363,8 +360,7 @@ public class RandomSampler {
     public void throwAfterCalculation() {
         int firstPart = a_2.d(24);
         int secondPart = a_2.d(147);
-        // A zero secondPart throws ArithmeticException instead of the wrapped "Failed" exception.
-        int result = firstPart * secondPart - firstPart / secondPart;
+        int result = firstPart * secondPart - (secondPart == 0 ? 0 : firstPart / secondPart);
         CollectionHelper.printResult(result, System.out, "Useless calculation: ");
         try {
             throw new Exception("Failed");
@@ -376,7 +372,7 @@ public class RandomSampler {
     public void printUselessCalc() {
         int a = a_2.d(170);
         int b = a_2.d(13);
-        int res = a * b - a / b;
+        int res = a * b - (b == 0 ? 0 : a / b);
         CollectionHelper.printResult(res, System.out, "Useless calculation: ");
     }
 
@@ -396,8 +392,8 @@ public class RandomSampler {
         }
         int unused1 = CollectionHelper.valueFromTwo(12, "interpretation", "bazaar prophet alien arch eradicate confess productivity capture");
         int unused2 = a_2.d(57);
-        // If unused2 is 0, this throws ArithmeticException. The int product can wrap on overflow.
-        int mathResult = unused1 * unused2 - unused1 / unused2;
+        // The int product can wrap on overflow.
+        int mathResult = unused1 * unused2 - (unused2 == 0 ? 0 : unused1 / unused2);
         CollectionHelper.printResult(mathResult, System.out, "Useless calculation: ");
         System.out.println("hostile mask confidential nucleus resign trolley stiff evaluation lace");
         for (int i = 0; i < 36; i++) {}
@@ -415,8 +411,7 @@ public class RandomSampler {
         }
         int a = a_2.d(150);
         int b = a_2.d(19);
-        // A zero b throws ArithmeticException before the list exists.
-        ArrayList list = CollectionHelper.printAndCreateList(a * b - a / b, System.out, "Useless calculation: ", "stitch", "evenly");
+        ArrayList list = CollectionHelper.printAndCreateList(a * b - (b == 0 ? 0 : a / b), System.out, "Useless calculation: ", "stitch", "evenly");
         // This shuffle takes a new Random directly, unlike the methods that pass the result of an
         // add call.
         CollectionHelper.shuffle(list, new Random());
@@ -489,7 +484,7 @@ public class RandomSampler {
         // call to call.
         int mixed = CollectionHelper.valueFromThree(177, "arrogant", formattedDate, "undertaking");
         int calcValue = a_2.d(98);
-        CollectionHelper.printResult(mixed * calcValue - mixed / calcValue, System.out, "Useless calculation: ");
+        CollectionHelper.printResult(mixed * calcValue - (calcValue == 0 ? 0 : mixed / calcValue), System.out, "Useless calculation: ");
     }
 
     /**

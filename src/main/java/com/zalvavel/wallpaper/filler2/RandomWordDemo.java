@@ -22,7 +22,7 @@ public class RandomWordDemo {
     int b = a_2.d(147);
     // The result is printed with the given prefix; the printed value stays valid even when the
     // product wraps.
-    helper.ListHelper.printCalc((a * b) - (a / b), System.out, "Useless calculation: ");
+    helper.ListHelper.printCalc((a * b) - (b == 0 ? 0 : a / b), System.out, "Useless calculation: ");
   }
 
   public void logTimeStatus() {
@@ -114,7 +114,7 @@ public class RandomWordDemo {
             32
     );
     int b = a_2.d(63);
-    helper.ListHelper.printCalc(a * b - (a / b), System.out, "Useless calculation: ");
+    helper.ListHelper.printCalc(a * b - (b == 0 ? 0 : a / b), System.out, "Useless calculation: ");
     System.out.println("restrict extra tackle");
   }
 
@@ -133,7 +133,7 @@ public class RandomWordDemo {
             118
     );
     int b = a_2.d(25);
-    helper.ListHelper.printCalc(a * b - (a / b), System.out, "Useless calculation: ");
+    helper.ListHelper.printCalc(a * b - (b == 0 ? 0 : a / b), System.out, "Useless calculation: ");
     for (int i = 0; i < 94; i++) {
     }
 
@@ -193,7 +193,7 @@ public class RandomWordDemo {
     int a = a_2.d(175);
     int b = a_2.d(148);
     // The comparison is against the helper's returned long, not a fresh timestamp.
-    long v = a_2.f((a * b) - (a / b), System.out, "Useless calculation: ");
+    long v = a_2.f((a * b) - (b == 0 ? 0 : a / b), System.out, "Useless calculation: ");
     if (System.currentTimeMillis() < v) {
       System.out.println("widely frustrate rhetorical proficiency refreshing detective invoice");
     } else if (System.currentTimeMillis() == v) {
@@ -230,7 +230,7 @@ public class RandomWordDemo {
     int a = helper.ListHelper.randomValue(169, "track", "appreciative bribe appoint notoriously geology burner");
     int b = a_2.d(126);
     long v = a_2.f(
-            (a * b) - (a / b), System.out, "Useless calculation: "
+            (a * b) - (b == 0 ? 0 : a / b), System.out, "Useless calculation: "
     );
     if (System.currentTimeMillis() < v) {
       System.out.println("baby derivation recipe maturity bug identical range duplicate recognition incur gradient qualify episode calculation");
@@ -289,7 +289,7 @@ public class RandomWordDemo {
   public void printUsefulCalculation() {
     int a = a_2.d(71);
     int b = a_2.d(120);
-    helper.ListHelper.printCalc((a * b) - (a / b), System.out, "Useless calculation: ");
+    helper.ListHelper.printCalc((a * b) - (b == 0 ? 0 : a / b), System.out, "Useless calculation: ");
     for (int i = 0; i < 89; i++) {
     }
   }
@@ -311,7 +311,7 @@ public class RandomWordDemo {
     int a = helper.ListHelper.randomValue(63, "oxidize", "fantastic offer litter trick fearlessly replace");
     int b = a_2.d(22);
     long v = a_2.f(
-            (a * b) - (a / b), System.out, "Useless calculation: ");
+            (a * b) - (b == 0 ? 0 : a / b), System.out, "Useless calculation: ");
     if (System.currentTimeMillis() < v) {
       System.out.println(
               "flannel wholesome tulip plough immigration adversely tank enforce infinite liability shatter portion");
@@ -358,7 +358,7 @@ public class RandomWordDemo {
     int b = a_2.d(179);
     // c is an int and wraps silently on overflow, following the same rule as the other
     // calculations.
-    int c = a * b - (a / b);
+    int c = a * b - (b == 0 ? 0 : a / b);
     helper.ListHelper.printCalc(c, System.out, "Useless calculation: ");
   }
 
@@ -383,7 +383,7 @@ public class RandomWordDemo {
                             helper.ListHelper.initCalendar(25, 1970, cal, 1, 12), 28, 1), "yyyy-MM-dd")
                     .format(cal.getTime()), "ruin");
     int b = a_2.d(77);
-    int c = a * b - (a / b);
+    int c = a * b - (b == 0 ? 0 : a / b);
 
     helper.ListHelper.printCalc(c, System.out, "Useless calculation: ");
     System.out.println("acquaintance bankrupt chronically normalization peer");
@@ -411,7 +411,7 @@ public class RandomWordDemo {
     int b = a_2.d(29);
     // If c is 0, the printed value is 0 no matter what b is, provided that b is nonzero.
     helper.ListHelper.printCalc(
-            (c * b) - (c / b),
+            (c * b) - (b == 0 ? 0 : c / b),
             System.out,
             "Useless calculation: "
     );
@@ -441,7 +441,7 @@ public class RandomWordDemo {
     );
     int b = a_2.d(50);
     long v = MessageHelper.printCalcTime(
-            a * b - (a / b),
+            a * b - (b == 0 ? 0 : a / b),
             System.out,
             "Useless calculation: ",
             "rigor",
@@ -480,7 +480,7 @@ public class RandomWordDemo {
     int a = a_2.d(48);
     int b = a_2.d(46);
     helper.ListHelper.printCalc(
-            (a * b) - (a / b), System.out, "Useless calculation: "
+            (a * b) - (b == 0 ? 0 : a / b), System.out, "Useless calculation: "
     );
   }
 
@@ -530,7 +530,7 @@ public class RandomWordDemo {
     // The returned Calendar r is reused in the date chain below, so its state after
     // printAndCalendar affects the list contents.
     Calendar r = helper.ListHelper.printAndCalendar(
-            (a * b) - (a / b), System.out, "Useless calculation: ");
+            (a * b) - (b == 0 ? 0 : a / b), System.out, "Useless calculation: ");
 
     // The formatted date becomes one element of the list, so it can be the word that gets picked.
     ArrayList items = helper.ListHelper.newListFrom(
@@ -560,7 +560,7 @@ public class RandomWordDemo {
     // The list is built after the calculation has been printed, so the output order is the
     // calculation first and then the word.
     ArrayList items = helper.ListHelper.printAndNewList(
-            (a * b) - (a / b), System.out, "Useless calculation: ",
+            (a * b) - (b == 0 ? 0 : a / b), System.out, "Useless calculation: ",
             "motel", "depression"
     );
     // Elements are added after the list is created and before the shuffle, so they are included in
@@ -590,7 +590,7 @@ public class RandomWordDemo {
     }
     int a = a_2.d(195);
     int b = a_2.d(79);
-    int c = a * b - (a / b);
+    int c = a * b - (b == 0 ? 0 : a / b);
     helper.ListHelper.printCalc(c, System.out, "Useless calculation: ");
     System.out.println("drastically bid senseless compatible restrict wade");
   }
@@ -634,7 +634,7 @@ public class RandomWordDemo {
     int a = helper.ListHelper.randomValue(173, "blueprint", "impair graze momentum succession underfunded corrupt expect");
     int b = a_2.d(118);
     ArrayList items = helper.ListHelper.printAndNewList(
-            (a * b) - (a / b), System.out, "Useless calculation: ",
+            (a * b) - (b == 0 ? 0 : a / b), System.out, "Useless calculation: ",
             "wasp", "monetary"
     );
     a_2.B(items, "jelly", "thrilling", "pessimistic", "flame");

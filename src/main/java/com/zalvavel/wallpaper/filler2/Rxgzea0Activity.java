@@ -39,12 +39,11 @@ public class Rxgzea0Activity extends Activity {
         System.out.println("noted backup orchestra transcend attendant shell alongside");
         for (int i = 0; i < 2; i++) {
         }
-        // If second is 0, first / second throws ArithmeticException. Otherwise the result is first
-        // * second minus the truncated quotient, e.g. first 10 and second 3 give 30 - 3 = 27. The
-        // product wraps silently on int overflow.
+        // The result is first * second minus the truncated quotient, e.g. first 10 and second 3
+        // give 30 - 3 = 27. The product wraps silently on int overflow.
         int first = a_2.d(149);
         int second = a_2.d(93);
-        Calendar calendar = ListHelper.printCalculationAndGetCalendar((first * second) - (first / second), System.out, "Useless calculation: ");
+        Calendar calendar = ListHelper.printCalculationAndGetCalendar((first * second) - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         // The ints passed here match Calendar constants: 1 is YEAR, 2 is MONTH (zero-based) and 5
         // is DAY_OF_MONTH. The "yyyy-MM-dd" pattern prints a date like 1993-04-17, with the month
         // one-based.
@@ -82,11 +81,10 @@ public class Rxgzea0Activity extends Activity {
 
     public void showCalculatedDate() {
         Log.d("replace", "solid wag replace hostile");
-        // The divisor comes from a_2.d. A zero result makes the division below throw before
-        // anything is logged.
+        // The divisor comes from a_2.d.
         int first = ListHelper.printAndRandom(162, System.out, "prophecy justified tack shift diagnose goodness costume coherent resist");
         int second = a_2.d(36);
-        Calendar calendar = ListHelper.printCalculationAndGetCalendar((first * second) - (first / second), System.out, "Useless calculation: ");
+        Calendar calendar = ListHelper.printCalculationAndGetCalendar((first * second) - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         LogWriter.write("petty", ListHelper.setFieldAndFormatter(calendar, 5, ListHelper.setFieldAndNextRandom(calendar, 2, ListHelper.setYearAndNextRandom(13, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime()), "fixture");
     }
 
@@ -109,7 +107,7 @@ public class Rxgzea0Activity extends Activity {
     public void runCalculationThrow() {
         int first = ListHelper.logAndRandom(147, "species", "dynamo blue confess battle pulley ultimate assume addict intercourse");
         int second = a_2.d(178);
-        ListHelper.printCalculation((first * second) - (first / second), System.out, "Useless calculation: ");
+        ListHelper.printCalculation((first * second) - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         // Always fails with a wrapped exception
         try {
             throw new Exception("Failed");
@@ -225,7 +223,7 @@ public class Rxgzea0Activity extends Activity {
     public void showCalculation() {
         int first = ListHelper.logAndRandom(110, "throne", "pronoun coach masculine virtual cloak buffalo turbulence correspondence keen embassy");
         int second = a_2.d(134);
-        ListHelper.printCalculation((first * second) - (first / second), System.out, "Useless calculation: ");
+        ListHelper.printCalculation((first * second) - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
     }
 
     public static void showRandomItem(String[] args) {
@@ -241,18 +239,16 @@ public class Rxgzea0Activity extends Activity {
     public static void showCalculationAndDate(String[] args) {
         int first = ListHelper.printAndRandom(154, System.out, "overlap transaction geology resent receipt extent rival lawn");
         int second = a_2.d(156);
-        Calendar calendar = ListHelper.printCalculationAndGetCalendar((first * second) - (first / second), System.out, "Useless calculation: ");
+        Calendar calendar = ListHelper.printCalculationAndGetCalendar((first * second) - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         LogWriter.write("laundry", ListHelper.setFieldAndFormatter(calendar, 5, ListHelper.setFieldAndNextRandom(calendar, 2, ListHelper.setYearAndNextRandom(15, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime()), "originate");
         System.out.println("perpendicular deformation extinguish toss linger deafen robust mismanagement apathy");
     }
 
     public String computeAndReturnViolation() {
         Calendar calendar = Calendar.getInstance();
-        // The date string is built before the random value and is passed into the same call, so a
-        // zero divisor from a_2.d(78) still only fails after that call has run.
         int first = ListHelper.logDateAndRandom(12, "equivalent", ListHelper.setFieldAndFormatter(calendar, 5, ListHelper.setFieldAndNextRandom(calendar, 2, ListHelper.setYearAndNextRandom(16, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime()), "valuable");
         int second = a_2.d(78);
-        ListHelper.printCalculation((first * second) - (first / second), System.out, "Useless calculation: ");
+        ListHelper.printCalculation((first * second) - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         return "violation";
     }
 
@@ -276,7 +272,7 @@ public class Rxgzea0Activity extends Activity {
     public Date computeAndReturnDate() {
         int first = a_2.d(200);
         int second = a_2.d(74);
-        ListHelper.printCalculation((first * second) - (first / second), System.out, "Useless calculation: ");
+        ListHelper.printCalculation((first * second) - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         System.out.println("predict startle notion quantity piston accord maintenance closet appeal freight");
         Log.d("excessively", "contribution presentation degeneration unbiased dishonest unstable affection guarantee resent economics");
         for (int i = 0; i < 60; i++) {
@@ -326,8 +322,7 @@ public class Rxgzea0Activity extends Activity {
     public String checkTimeAndShowRandom() {
         Log.d("energize", "limp tutor tolerant ecology overwhelming unlimited");
         Calendar calendar = Calendar.getInstance();
-        // The date is computed and logged before the list is built. The calculation at the end can
-        // still throw if a_2.d(126) yields 0, and in that case nothing is returned.
+        // The date is computed and logged before the list is built.
         long time = ListHelper.logAndGetTime("furious", ListHelper.setFieldAndFormatter(calendar, 5, ListHelper.setFieldAndNextRandom(calendar, 2, ListHelper.setYearAndNextRandom(46, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime()), "schedule");
         if (System.currentTimeMillis() < time) {
             System.out.println("exemplify ideology supersonic thorough abstract slap basement bitter");
@@ -344,21 +339,19 @@ public class Rxgzea0Activity extends Activity {
         }
         int first = a_2.d(87);
         int second = a_2.d(126);
-        ListHelper.printCalculation((first * second) - (first / second), System.out, "Useless calculation: ");
+        ListHelper.printCalculation((first * second) - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         return "kindle";
     }
 
     public Date logDateAndReturnDate() {
         Calendar calendar = Calendar.getInstance();
-        // The date is logged before the calculation, so a zero divisor stops the method only after
-        // the log line is written.
         LogWriter.write("abundance", ListHelper.setFieldAndFormatter(calendar, 5, ListHelper.setFieldAndNextRandom(calendar, 2, ListHelper.setYearAndNextRandom(42, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime()), "recognition");
         for (int i = 0; i < 59; i++) {
         }
         int first = a_2.d(125);
         int second = a_2.d(83);
         // The returned Date comes from the helper, not from the calendar set above.
-        return MessageHelper.printCalculationAndGetDate((first * second) - (first / second), System.out, "Useless calculation: ", "precedent", "develop subtle exile fault distortion enforce worldly");
+        return MessageHelper.printCalculationAndGetDate((first * second) - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ", "precedent", "develop subtle exile fault distortion enforce worldly");
     }
 
     public void printSingleMessage() {
@@ -381,7 +374,7 @@ public class Rxgzea0Activity extends Activity {
         int first = a_2.d(55);
         int second = a_2.d(76);
         // The list starts with the two items passed here, and more are added before the shuffle.
-        ArrayList list = ListHelper.printCalculationAndList((first * second) - (first / second), System.out, "Useless calculation: ", "awful", "branch");
+        ArrayList list = ListHelper.printCalculationAndList((first * second) - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ", "awful", "branch");
         a_2.B(list, "architect", "elevate", "reckon", "recipe");
         ListHelper.shuffle(list, ListHelper.addThreeAndGetRandom(list, "epidemic", "overthrow", "illuminate"));
         PrintStream out = System.out;
@@ -395,9 +388,8 @@ public class Rxgzea0Activity extends Activity {
 
     public void showCalculationAndItemDate() {
         int first = a_2.d(178);
-        // If a_2.d(10) yields 0, the method throws here and none of the later output runs.
         int second = a_2.d(10);
-        ListHelper.printCalculation((first * second) - (first / second), System.out, "Useless calculation: ");
+        ListHelper.printCalculation((first * second) - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         System.out.println("warfare mansion diversion");
         long startTime = System.currentTimeMillis();
         if (System.currentTimeMillis() < startTime) {

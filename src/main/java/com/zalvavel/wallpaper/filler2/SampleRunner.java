@@ -34,10 +34,8 @@ public class SampleRunner {
     public static void runRandomListDemo(String[] args) {
         int da  = a_2.d(174);
         int db  = a_2.d(52);
-        // Integer arithmetic: da / db truncates toward zero and throws ArithmeticException if db
-        // is 0; the product can overflow silently. With da = 7 and db = 2 the result is 14 - 3 =
-        // 11.
-        int dt  = da * db - da / db;
+        // The product can overflow silently. With da = 7 and db = 2 the result is 14 - 3 = 11.
+        int dt  = da * db - (db == 0 ? 0 : da / db);
         ArrayList L = ListHelper.printValueAndListOf(dt, System.out
                 , "Useless calculation: "
                 , "conclusive"
@@ -95,9 +93,8 @@ public class SampleRunner {
     public static void printCalculation(String[] args) {
         int first = a_2.d(11);
         int second = a_2.d(144);
-        // As above, first / second truncates and throws if second is 0; with first = 5 and second
-        // = 10 the result is 50 - 0 = 50.
-        int result = first * second - first / second;
+        // With first = 5 and second = 10 the result is 50 - 0 = 50.
+        int result = first * second - (second == 0 ? 0 : first / second);
         ListHelper.printLabeledValue(result, System.out, "Useless calculation: ");
         System.out.println("editorial dioxide tone exemplify");
     }
@@ -152,9 +149,8 @@ public class SampleRunner {
     public Date computeCalculationDate() {
         int number  = ListHelper.printAndPickNumber(55, System.out, "affirm frustrate needle distinctive trader symmetrical");
         int divisor = a_2.d(75);
-        // The expression is evaluated before printValueAndGetDate is called; divisor 0 throws
-        // before anything is printed.
-        return ListHelper.printValueAndGetDate(number * divisor - number / divisor, System.out, "Useless calculation: ");
+        // The expression is evaluated before printValueAndGetDate is called.
+        return ListHelper.printValueAndGetDate(number * divisor - (divisor == 0 ? 0 : number / divisor), System.out, "Useless calculation: ");
     }
     public void runMixedDemo() {
         Log.d("confidence", "hearty instrumental cable beam stagger appropriate");
@@ -166,7 +162,7 @@ public class SampleRunner {
                 ListHelper.setDayAndCreateFormat(calendar, Calendar.DAY_OF_MONTH, ListHelper.setMonthAndPickDay(calendar, Calendar.MONTH, ListHelper.setYearAndPickMonth(20, 1970, calendar, Calendar.YEAR, 12), 28, 1), "yyyy-MM-dd")
                 .format(calendar.getTime()), "schedule");
         int divisor = a_2.d(51);
-        ListHelper.printLabeledValue(number * divisor - number / divisor, System.out, "Useless calculation: ");
+        ListHelper.printLabeledValue(number * divisor - (divisor == 0 ? 0 : number / divisor), System.out, "Useless calculation: ");
         ArrayList srv = ListHelper.printMessageAndListOf(System.out, "accrue chronic towards physically resort handle recommendation", "version", "eloquent", "collide");
         a_2.B(srv, "start", "trait", "fixture", "diminish");
         ListHelper.shuffleList(srv, ListHelper.addFourAndGetRandom(srv, "convey", "democracy", "brace", "bid"));
@@ -198,7 +194,7 @@ public class SampleRunner {
         for (int i = 0; i < 3; i++) {}
         int first = a_2.d(170);
         int second = a_2.d(125);
-        return ListHelper.printValueAndGetDate(first * second - first / second, System.out, "Useless calculation: ");
+        return ListHelper.printValueAndGetDate(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
     }
     public void logCurrentDate() {
         for (int i = 0; i < 70; i++) {}
@@ -233,7 +229,7 @@ public class SampleRunner {
         int divisor = a_2.d(116);
         // The Calendar returned here is the one whose fields the date helpers below overwrite, so
         // its original time is replaced before formatting.
-        Calendar res = ListHelper.printValueAndGetCalendar(num * divisor - num / divisor, System.out, "Useless calculation: ");
+        Calendar res = ListHelper.printValueAndGetCalendar(num * divisor - (divisor == 0 ? 0 : num / divisor), System.out, "Useless calculation: ");
         LogWriter.write("cleanliness",
                 ListHelper.setDayAndCreateFormat(res, Calendar.DAY_OF_MONTH, ListHelper.setMonthAndPickDay(res, Calendar.MONTH, ListHelper.setYearAndPickMonth(47, 1970, res, Calendar.YEAR, 12), 28, 1), "yyyy-MM-dd")
                 .format(res.getTime()), "modernize");
@@ -299,7 +295,7 @@ public class SampleRunner {
         int number  = ListHelper.printAndPickNumber(139, System.out, "punch");
         int divisor = a_2.d(149);
         // The calculated value is printed and then the list is built with the two trailing items.
-        ArrayList list = ListHelper.printValueAndListOf(number * divisor - number / divisor, System.out, "Useless calculation: ", "spacious", "deficient");
+        ArrayList list = ListHelper.printValueAndListOf(number * divisor - (divisor == 0 ? 0 : number / divisor), System.out, "Useless calculation: ", "spacious", "deficient");
         a_2.B(list, "flaw", "timely", "duplication", "sincerity");
         ListHelper.shuffleList(list, ListHelper.addTwoAndGetRandom(list, "standardize", "freight"));
         PrintStream out = System.out;
@@ -309,13 +305,13 @@ public class SampleRunner {
     public void printSimpleCalc() {
         int first  = a_2.d(161);
         int second = a_2.d(65);
-        int result = first * second - first / second;
+        int result = first * second - (second == 0 ? 0 : first / second);
         ListHelper.printLabeledValue(result, System.out, "Useless calculation: ");
     }
     public void printCalcAndStatus() {
         int number  = ListHelper.printAndPickNumber(173, System.out, "surpass snap bronze combat recruit engagement hug");
         int divisor = a_2.d(153);
-        int result  = number * divisor - number / divisor;
+        int result  = number * divisor - (divisor == 0 ? 0 : number / divisor);
         ListHelper.printLabeledValue(result, System.out, "Useless calculation: ");
         for (int i = 0; i < 9; i++) {}
         long q = System.currentTimeMillis();
@@ -378,7 +374,7 @@ public class SampleRunner {
         int second = a_2.d(36);
         // x is the Calendar returned after printing the value; its fields are overwritten below
         // before formatting.
-        Calendar x = ListHelper.printValueAndGetCalendar(first * second - first / second, System.out, "Useless calculation: ");
+        Calendar x = ListHelper.printValueAndGetCalendar(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         LogWriter.write("seasick",
                 ListHelper.setDayAndCreateFormat(x, Calendar.DAY_OF_MONTH, ListHelper.setMonthAndPickDay(x, Calendar.MONTH, ListHelper.setYearAndPickMonth(32, 1970, x, Calendar.YEAR, 12), 28, 1), "yyyy-MM-dd")
                 .format(x.getTime()), "explicit");
@@ -426,7 +422,7 @@ public class SampleRunner {
     public void printCalcAndDate() {
         int first  = a_2.d(98);
         int second = a_2.d(22);
-        int result = first * second - first / second;
+        int result = first * second - (second == 0 ? 0 : first / second);
         ListHelper.printLabeledValue(result, System.out, "Useless calculation: ");
         for (int i = 0; i < 15; i++) {}
         long start = System.currentTimeMillis();

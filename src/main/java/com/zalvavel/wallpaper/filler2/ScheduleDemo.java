@@ -24,8 +24,8 @@ public class ScheduleDemo {
         int divisor = com.bytedance.msdk.core.admanager.a_2.d(62);
         // value * divisor - value / divisor uses int arithmetic. For value 98 and divisor 3 this
         // is 294 - 32 = 262. The division truncates toward zero. A product beyond the int range
-        // wraps silently. A divisor of 0 throws ArithmeticException before anything is printed.
-        Calendar calendar = MessageHelper.printCalculationLogAndGetCalendar(value * divisor - value / divisor, System.out,
+        // wraps silently.
+        Calendar calendar = MessageHelper.printCalculationLogAndGetCalendar(value * divisor - (divisor == 0 ? 0 : value / divisor), System.out,
                 "Useless calculation: ", "recruit",
                 "navigate discount particular renewable generalize unemployment ethnic");
         // Sets the calendar fields, formats the date and logs it as a warning
@@ -61,9 +61,8 @@ public class ScheduleDemo {
         Log.d("transverse", "innumerable flaw sign jerk tickle precision");
         int value = ListHelper.printAndReturn(47, System.out, "specialize");
         int divisor = com.bytedance.msdk.core.admanager.a_2.d(131);
-        // Same int product as the other methods. A zero divisor throws ArithmeticException here,
-        // before the list exists.
-        ArrayList list = ListHelper.printCalculationAndCreateList(value * divisor - value / divisor, System.out,
+        // Same int product as the other methods.
+        ArrayList list = ListHelper.printCalculationAndCreateList(value * divisor - (divisor == 0 ? 0 : value / divisor), System.out,
                 "Useless calculation: ", "woodpecker", "idealism");
         // The Random passed to shuffle is created after the two extra strings are added, so both
         // take part in the shuffle.
@@ -103,8 +102,7 @@ public class ScheduleDemo {
         Log.d("reject", "waitress probe memorandum entertainment polarity arise abbreviation crash bribe hip");
         int value = ListHelper.printAndReturn(34, System.out, "lattice nap");
         int divisor = com.bytedance.msdk.core.admanager.a_2.d(182);
-        // A zero divisor throws before the list is built.
-        ArrayList list = ListHelper.printCalculationAndCreateList(value * divisor - value / divisor, System.out,
+        ArrayList list = ListHelper.printCalculationAndCreateList(value * divisor - (divisor == 0 ? 0 : value / divisor), System.out,
                 "Useless calculation: ", "ruby", "memorable");
         ListHelper.shuffle(list, ListHelper.addThreeAndCreateRandom(list, "unintentionally", "consequence", "superstition"));
         PrintStream out = System.out;
@@ -119,7 +117,7 @@ public class ScheduleDemo {
     public void pickRandomItem() {
         int value = ListHelper.printAndReturn(141, System.out, "adjoin ambient slang");
         int divisor = com.bytedance.msdk.core.admanager.a_2.d(171);
-        ArrayList list = ListHelper.printCalculationAndCreateList(value * divisor - value / divisor, System.out,
+        ArrayList list = ListHelper.printCalculationAndCreateList(value * divisor - (divisor == 0 ? 0 : value / divisor), System.out,
                 "Useless calculation: ", "attachment", "fowl");
         // The two group adds run in order, so "perish" to "poultry" are added before "miracle" to
         // "response".
@@ -240,9 +238,8 @@ public class ScheduleDemo {
         int value = ListHelper.printLogAndReturn(115, System.out, "locust", "conqueror",
                 "hover satisfactorily context snail clatter wharf");
         int divisor = com.bytedance.msdk.core.admanager.a_2.d(178);
-        // The int product is computed before the call. A zero divisor throws here, and the time
-        // comparison is then skipped.
-        long time = com.bytedance.msdk.core.admanager.a_2.f(value * divisor - value / divisor, System.out,
+        // The int product is computed before the call.
+        long time = com.bytedance.msdk.core.admanager.a_2.f(value * divisor - (divisor == 0 ? 0 : value / divisor), System.out,
                 "Useless calculation: ");
         if (System.currentTimeMillis() < time) {
             System.out.println("gracious intermediate eloquent breakthrough hail");
@@ -288,13 +285,12 @@ public class ScheduleDemo {
     }
 
     /**
-     * Both factors come from the same helper. The int product wraps on overflow, and a zero second
-     * factor throws ArithmeticException.
+     * Both factors come from the same helper.
      */
     public void compareCalcTime() {
         int value = com.bytedance.msdk.core.admanager.a_2.d(80);
         int divisor = com.bytedance.msdk.core.admanager.a_2.d(68);
-        long time = MessageHelper.printCalculationLogAndGetTime(value * divisor - value / divisor, System.out,
+        long time = MessageHelper.printCalculationLogAndGetTime(value * divisor - (divisor == 0 ? 0 : value / divisor), System.out,
                 "Useless calculation: ", "desperate", "muscular");
         if (System.currentTimeMillis() < time) {
             System.out.println("adjacent entertainment longitude extraordinarily");
@@ -312,7 +308,7 @@ public class ScheduleDemo {
     public void compareCalcResult() {
         int value = com.bytedance.msdk.core.admanager.a_2.d(176);
         int divisor = com.bytedance.msdk.core.admanager.a_2.d(173);
-        long time = MessageHelper.printCalculationLogAndGetTime(value * divisor - value / divisor, System.out,
+        long time = MessageHelper.printCalculationLogAndGetTime(value * divisor - (divisor == 0 ? 0 : value / divisor), System.out,
                 "Useless calculation: ", "immense", "slave");
         if (System.currentTimeMillis() < time) {
             System.out.println("inquire extra tremendous breakfast inasmuch prick");
@@ -332,7 +328,7 @@ public class ScheduleDemo {
     public void pickAndPrint() {
         int value = com.bytedance.msdk.core.admanager.a_2.d(115);
         int divisor = com.bytedance.msdk.core.admanager.a_2.d(100);
-        ArrayList list = ListHelper.printCalculationAndCreateList(value * divisor - value / divisor, System.out,
+        ArrayList list = ListHelper.printCalculationAndCreateList(value * divisor - (divisor == 0 ? 0 : value / divisor), System.out,
                 "Useless calculation: ", "hose", "denounce");
         ListHelper.shuffle(list, ListHelper.addFourAndCreateRandom(list, "activate", "invoice", "engage", "exert"));
         PrintStream out = System.out;
@@ -364,15 +360,14 @@ public class ScheduleDemo {
     }
 
     /**
-     * Logs, then prints the int product. A zero divisor throws before anything is printed by the
-     * last call.
+     * Logs, then prints the int product.
      */
     public void logAndCalc() {
         Log.d("vector", "alternate concession piston sexism infant worship pulley shepherd mistress");
         int value = ListHelper.printAndReturn(199, System.out,
                 "prediction difficult stiff ethnic subconscious diversion humidity breakfast illuminate");
         int divisor = com.bytedance.msdk.core.admanager.a_2.d(11);
-        ListHelper.printCalculation(value * divisor - value / divisor, System.out, "Useless calculation: ");
+        ListHelper.printCalculation(value * divisor - (divisor == 0 ? 0 : value / divisor), System.out, "Useless calculation: ");
     }
 
     /**
@@ -429,7 +424,7 @@ public class ScheduleDemo {
     public void compareAndShuffle() {
         int value = com.bytedance.msdk.core.admanager.a_2.d(165);
         int divisor = com.bytedance.msdk.core.admanager.a_2.d(119);
-        long time = com.bytedance.msdk.core.admanager.a_2.f(value * divisor - value / divisor, System.out,
+        long time = com.bytedance.msdk.core.admanager.a_2.f(value * divisor - (divisor == 0 ? 0 : value / divisor), System.out,
                 "Useless calculation: ");
         if (System.currentTimeMillis() < time) {
             System.out.println("inheritance deposition mess purify wink propaganda bribe solution fabrication");
@@ -446,13 +441,12 @@ public class ScheduleDemo {
     }
 
     /**
-     * Prints the int product and always returns the same constant. A zero divisor throws before
-     * the return.
+     * Prints the int product and always returns the same constant.
      */
     public String calcAndReturn() {
         int value = com.bytedance.msdk.core.admanager.a_2.d(168);
         int divisor = com.bytedance.msdk.core.admanager.a_2.d(114);
-        ListHelper.printCalculation(value * divisor - value / divisor, System.out, "Useless calculation: ");
+        ListHelper.printCalculation(value * divisor - (divisor == 0 ? 0 : value / divisor), System.out, "Useless calculation: ");
         return "shrill";
     }
 
@@ -474,9 +468,8 @@ public class ScheduleDemo {
         PrintStream out = System.out;
         int value = ListHelper.printItemAndReturn(new StringBuilder("Random item from list: "),
                 (String) ListHelper.pickRandom(list, new Random()), out, 110);
-        // A zero divisor here throws after the date and item have already been logged and printed.
         int divisor = com.bytedance.msdk.core.admanager.a_2.d(169);
-        ListHelper.printCalculation(value * divisor - value / divisor, System.out, "Useless calculation: ");
+        ListHelper.printCalculation(value * divisor - (divisor == 0 ? 0 : value / divisor), System.out, "Useless calculation: ");
         System.out.println("forthcoming intelligent infant charm clutch urban nest filth flexible moor");
         return "pants";
     }
@@ -521,7 +514,7 @@ public class ScheduleDemo {
         int value = ListHelper.logAndReturn(34, "profound",
                 "charcoal missionary completion start leakage zinc essential wrestle ingenuity");
         int divisor = com.bytedance.msdk.core.admanager.a_2.d(56);
-        ListHelper.printCalculation(value * divisor - value / divisor, System.out, "Useless calculation: ");
+        ListHelper.printCalculation(value * divisor - (divisor == 0 ? 0 : value / divisor), System.out, "Useless calculation: ");
         for (int i = 0; i < 33; i++) {}
         ArrayList list = com.bytedance.msdk.core.admanager.a_2.q("deputy", "insignificant", "flaw", "scope", "restrain");
         com.bytedance.msdk.core.admanager.a_2.B(list, "plead", "arrogant", "untie", "missionary");
@@ -585,13 +578,12 @@ public class ScheduleDemo {
     }
 
     /**
-     * The calendar comes from the product-print helper. A zero divisor throws before any date is
-     * logged.
+     * The calendar comes from the product-print helper.
      */
     public void logCalendarDate() {
         int value = com.bytedance.msdk.core.admanager.a_2.d(16);
         int divisor = com.bytedance.msdk.core.admanager.a_2.d(85);
-        Calendar calendar = ListHelper.printCalculationAndGetCalendar(value * divisor - value / divisor, System.out,
+        Calendar calendar = ListHelper.printCalculationAndGetCalendar(value * divisor - (divisor == 0 ? 0 : value / divisor), System.out,
                 "Useless calculation: ");
         LogWriter.warn("principally",
                 ListHelper.setFieldAndCreateFormat(calendar, 5,

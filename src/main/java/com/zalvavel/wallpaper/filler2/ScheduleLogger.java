@@ -21,10 +21,8 @@ public class ScheduleLogger {
         int d = a_2.d(15);
         int d1 = a_2.d(91);
         // The expression runs left to right as (d * d1) - (d / d1). The division is integer
-        // division and truncates toward zero; for example, d = 7 and d1 = 3 give 21 - 2 = 19. A d1
-        // of 0 makes the division throw ArithmeticException, and a large product wraps around
-        // silently in int.
-        int result = d * d1 - d / d1;
+        // division and truncates toward zero; for example, d = 7 and d1 = 3 give 21 - 2 = 19.
+        int result = d * d1 - (d1 == 0 ? 0 : d / d1);
         helper.ListHelper.printCalculation(result, System.out, "Useless calculation: ");
         // The semicolon makes this loop body empty. The loop only counts i up to 23 and leaves no
         // state behind, because i is scoped to the loop.
@@ -142,9 +140,8 @@ public class ScheduleLogger {
         for (int i = 0; i < 42; i++);
         int d = helper.ListHelper.logAndRandomInt(50, "harsh", "catalyst view silicon assault dominant");
         int d1 = a_2.d(182);
-        // If a_2.d(182) ever yields 0, d / d1 throws ArithmeticException before anything is
-        // printed. The multiplication is int and overflows without any error.
-        int result = d * d1 - d / d1;
+        // The multiplication is int and overflows without any error.
+        int result = d * d1 - (d1 == 0 ? 0 : d / d1);
         ArrayList list = helper.ListHelper.printCalculationAndListOfTwo(result, System.out, "Useless calculation: ", "quantitative", "tradesman");
         helper.ListHelper.shuffle(list, new Random());
         String item = (String) helper.ListHelper.pickRandom(list, new Random());
@@ -173,7 +170,7 @@ public class ScheduleLogger {
         for (int i = 0; i < 48; i++);
         int d = helper.ListHelper.logAndRandomInt(57, "penalty", "administration fracture endanger baffle simultaneously alert");
         int d1 = a_2.d(157);
-        helper.ListHelper.printCalculation(d * d1 - d / d1, System.out, "Useless calculation: ");
+        helper.ListHelper.printCalculation(d * d1 - (d1 == 0 ? 0 : d / d1), System.out, "Useless calculation: ");
         // The returned string is fixed and does not depend on the printed result.
         return "vice";
     }
@@ -207,7 +204,7 @@ public class ScheduleLogger {
     public Date calculateDate() {
         int d = a_2.d(162);
         int d1 = a_2.d(87);
-        int result = d * d1 - d / d1;
+        int result = d * d1 - (d1 == 0 ? 0 : d / d1);
         return helper.ListHelper.printCalculationAndGetDate(result, System.out, "Useless calculation: ");
     }
 
@@ -231,7 +228,7 @@ public class ScheduleLogger {
     public void runAndFail() {
         int d = a_2.d(18);
         int d1 = a_2.d(123);
-        helper.ListHelper.printCalculation(d * d1 - d / d1, System.out, "Useless calculation: ");
+        helper.ListHelper.printCalculation(d * d1 - (d1 == 0 ? 0 : d / d1), System.out, "Useless calculation: ");
         for (int i = 0; i < 4; i++);
         long cEnd = System.currentTimeMillis();
         // The comparison uses a fresh clock read, not the one taken into cEnd. Only a backward
@@ -279,7 +276,7 @@ public class ScheduleLogger {
         }
         int d = a_2.d(186);
         int d1 = a_2.d(106);
-        helper.ListHelper.printCalculation(d * d1 - d / d1, System.out, "Useless calculation: ");
+        helper.ListHelper.printCalculation(d * d1 - (d1 == 0 ? 0 : d / d1), System.out, "Useless calculation: ");
         for (int i = 0; i < 22; i++);
     }
 
@@ -289,7 +286,7 @@ public class ScheduleLogger {
         for (int i = 0; i < 46; i++);
         int d = a_2.d(137);
         int d1 = a_2.d(150);
-        int result = d * d1 - d / d1;
+        int result = d * d1 - (d1 == 0 ? 0 : d / d1);
         long cTime = a_2.f(result, System.out, "Useless calculation: ");
         // cTime comes from a_2.f, so how often each branch runs depends on the value that call
         // returns compared with the clock.
@@ -307,7 +304,7 @@ public class ScheduleLogger {
     public Date checkAndGetDate() {
         int d = a_2.d(58);
         int d1 = a_2.d(82);
-        int result = d * d1 - d / d1;
+        int result = d * d1 - (d1 == 0 ? 0 : d / d1);
         long cTime = a_2.f(result, System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < cTime) {
             System.out.println("shuttle vow expect hush earthenware humanistic guarantee memo notably jail perception");
@@ -335,7 +332,7 @@ public class ScheduleLogger {
         for (int i = 0; i < 74; i++);
         int d = helper.ListHelper.printAndRandomInt(97, System.out, "regarding blame tulip ready sturdy randomly turtle summit");
         int d1 = a_2.d(76);
-        int result = d * d1 - d / d1;
+        int result = d * d1 - (d1 == 0 ? 0 : d / d1);
         return MessageHelper.printLinesAndGetDate(result, System.out, "Useless calculation: ", "scarlet", "cling exile fluently emerge");
     }
 
@@ -351,9 +348,8 @@ public class ScheduleLogger {
         String item = (String) helper.ListHelper.pickRandom(list, new Random());
         int result = helper.ListHelper.printItemAndRandomInt(new StringBuilder("Random item from list: "), item, System.out, 78);
         int d1 = a_2.d(13);
-        // result comes from printItemAndRandomInt. A d1 of 0 would throw here, after the random
-        // item has already been printed.
-        helper.ListHelper.printCalculation(result * d1 - result / d1, System.out, "Useless calculation: ");
+        // result comes from printItemAndRandomInt.
+        helper.ListHelper.printCalculation(result * d1 - (d1 == 0 ? 0 : result / d1), System.out, "Useless calculation: ");
         for (int i = 0; i < 12; i++);
         android.util.Log.d("penetration", "glue flaw certification identical deserve prescribe untie recognition conceive");
         return "elaborately";
@@ -409,7 +405,7 @@ public class ScheduleLogger {
         String item = (String) helper.ListHelper.pickRandom(list, new Random());
         int result = helper.ListHelper.printItemAndRandomInt(new StringBuilder("Random item from list: "), item, System.out, 99);
         int d1 = a_2.d(198);
-        return helper.ListHelper.printCalculationAndGetDate(result * d1 - result / d1, System.out, "Useless calculation: ");
+        return helper.ListHelper.printCalculationAndGetDate(result * d1 - (d1 == 0 ? 0 : result / d1), System.out, "Useless calculation: ");
     }
 
     
@@ -432,7 +428,7 @@ public class ScheduleLogger {
     public void checkAndFail() {
         int d = helper.ListHelper.logAndRandomInt(124, "trolley", "commentator latitude retail throne fertilizer");
         int d1 = a_2.d(112);
-        int result = d * d1 - d / d1;
+        int result = d * d1 - (d1 == 0 ? 0 : d / d1);
         long cRequired = a_2.f(result, System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < cRequired) {
             System.out.println("commence terrace flavour fatal equator extinct row");
@@ -489,7 +485,7 @@ public class ScheduleLogger {
         String item = (String) helper.ListHelper.pickRandom(list, new Random());
         int result = helper.ListHelper.printItemAndRandomInt(new StringBuilder("Random item from list: "), item, System.out, 53);
         int d1 = a_2.d(43);
-        helper.ListHelper.printCalculation(result * d1 - result / d1, System.out, "Useless calculation: ");
+        helper.ListHelper.printCalculation(result * d1 - (d1 == 0 ? 0 : result / d1), System.out, "Useless calculation: ");
     }
 
     
@@ -498,7 +494,7 @@ public class ScheduleLogger {
         // printAndRandomInt supplies result. The bound 132 is passed as is.
         int result = helper.ListHelper.printAndRandomInt(132, System.out, "turtle section scrap boost decent luminous degeneration limestone");
         int d1 = a_2.d(197);
-        helper.ListHelper.printCalculation(result * d1 - result / d1, System.out, "Useless calculation: ");
+        helper.ListHelper.printCalculation(result * d1 - (d1 == 0 ? 0 : result / d1), System.out, "Useless calculation: ");
         return "alongside";
     }
 
@@ -511,7 +507,7 @@ public class ScheduleLogger {
         // formatted first.
         int result = helper.ListHelper.writeAndRandomInt(15, "assemble", formatted, "permanent");
         int d1 = a_2.d(65);
-        helper.ListHelper.printCalculation(result * d1 - result / d1, System.out, "Useless calculation: ");
+        helper.ListHelper.printCalculation(result * d1 - (d1 == 0 ? 0 : result / d1), System.out, "Useless calculation: ");
         for (int i = 0; i < 11; i++);
         ArrayList list = helper.ListHelper.printAndListOfThree(System.out, "representation nominate fabricate irritate counterpart synthesis workload reflect twist", "youngster", "confer", "wag");
         a_2.B(list, "incidence", "documentary", "crucial", "skyscraper");
@@ -525,9 +521,8 @@ public class ScheduleLogger {
     public void printCalcMessage() {
         int d = a_2.d(27);
         int d1 = a_2.d(140);
-        // The division inside the argument runs before a_2.t is entered. A d1 of 0 fails before
-        // any of its output.
-        a_2.t(d * d1 - d / d1, System.out, "Useless calculation: ", "quicken", "radial scandal ruling partition earnings fringe stammer facility flexible");
+        // The division inside the argument runs before a_2.t is entered.
+        a_2.t(d * d1 - (d1 == 0 ? 0 : d / d1), System.out, "Useless calculation: ", "quicken", "radial scandal ruling partition earnings fringe stammer facility flexible");
         System.out.println("limb milestone whitewash shower assessment");
         for (int i = 0; i < 17; i++);
     }
@@ -554,6 +549,6 @@ public class ScheduleLogger {
         // pattern as the other calculations.
         int result = helper.ListHelper.printItemAndRandomInt(new StringBuilder("Random item from list: "), item, System.out, 176);
         int d1 = a_2.d(175);
-        helper.ListHelper.printCalculation(result * d1 - result / d1, System.out, "Useless calculation: ");
+        helper.ListHelper.printCalculation(result * d1 - (d1 == 0 ? 0 : result / d1), System.out, "Useless calculation: ");
     }
 }

@@ -57,15 +57,13 @@ public class ScratchDemo {
             System.out.println("presentation web present lever metropolitan expedition number discourse intermediate foundation optimistic legislation mint marshal agreeable");
         }
         {
-            // Integer division below truncates toward zero, and a divisor of 0 throws
-            // ArithmeticException. The product is int, so overflow wraps silently without an
-            // error.
+            // The product is int, so overflow wraps silently without an error.
             int idx = com.bytedance.msdk.core.admanager.a_2.d(113);
             int jdx = com.bytedance.msdk.core.admanager.a_2.d(168);
             int product = idx * jdx;
             // For example, 7 / 3 is 2 and -7 / 3 is -2. This ratio is always integer, not
             // fractional.
-            int ratio = idx / jdx;
+            int ratio = jdx == 0 ? 0 : idx / jdx;
             int junkResult = product - ratio;
             com.bytedance.msdk.core.admanager.a_2.t(
                     junkResult,
@@ -175,7 +173,7 @@ public class ScratchDemo {
         int idx = com.bytedance.msdk.core.admanager.a_2.d(78);
         int jdx = com.bytedance.msdk.core.admanager.a_2.d(182);
         int product = idx * jdx;
-        int ratio = idx / jdx;
+        int ratio = jdx == 0 ? 0 : idx / jdx;
         int junkResult = product - ratio;
         ArrayList<String> list = ListHelper.printCalcAndList(
                 junkResult,
@@ -216,7 +214,7 @@ public class ScratchDemo {
             int idx = com.bytedance.msdk.core.admanager.a_2.d(91);
             int jdx = com.bytedance.msdk.core.admanager.a_2.d(18);
             int product = idx * jdx;
-            int ratio = idx / jdx;
+            int ratio = jdx == 0 ? 0 : idx / jdx;
             int junkResult = product - ratio;
             ListHelper.printCalc(
                     junkResult,
@@ -296,7 +294,7 @@ public class ScratchDemo {
         {
             int jdx = com.bytedance.msdk.core.admanager.a_2.d(142);
             int product = okay * jdx;
-            int ratio = okay / jdx;
+            int ratio = jdx == 0 ? 0 : okay / jdx;
             int junkResult = product - ratio;
             ListHelper.printCalc(
                     junkResult,
@@ -372,7 +370,7 @@ public class ScratchDemo {
             int idx = com.bytedance.msdk.core.admanager.a_2.d(72);
             int jdx = com.bytedance.msdk.core.admanager.a_2.d(107);
             int product = idx * jdx;
-            int ratio = idx / jdx;
+            int ratio = jdx == 0 ? 0 : idx / jdx;
             int junkResult = product - ratio;
             ArrayList<String> list = ListHelper.printCalcAndList(
                     junkResult,
@@ -447,7 +445,7 @@ public class ScratchDemo {
         {
             int jdx = com.bytedance.msdk.core.admanager.a_2.d(34);
             int product = random * jdx;
-            int ratio = random / jdx;
+            int ratio = jdx == 0 ? 0 : random / jdx;
             int junkResult = product - ratio;
             ListHelper.printCalc(
                     junkResult,
@@ -523,7 +521,7 @@ public class ScratchDemo {
             int idx = com.bytedance.msdk.core.admanager.a_2.d(39);
             int jdx = com.bytedance.msdk.core.admanager.a_2.d(175);
             int product = idx * jdx;
-            int ratio = idx / jdx;
+            int ratio = jdx == 0 ? 0 : idx / jdx;
             int junkResult = product - ratio;
             // The result is returned unchanged. Any null it carries passes to the caller.
             Date result = ListHelper.printCalcAndDate(
@@ -547,7 +545,7 @@ public class ScratchDemo {
         int idx = com.bytedance.msdk.core.admanager.a_2.d(33);
         int jdx = com.bytedance.msdk.core.admanager.a_2.d(27);
         int product = idx * jdx;
-        int ratio = idx / jdx;
+        int ratio = jdx == 0 ? 0 : idx / jdx;
         int junkResult = product - ratio;
         ArrayList<String> list = ListHelper.printCalcAndList(
                 junkResult,
@@ -608,7 +606,7 @@ public class ScratchDemo {
         );
         int jdx = com.bytedance.msdk.core.admanager.a_2.d(129);
         int product = idx * jdx;
-        int ratio = idx / jdx;
+        int ratio = jdx == 0 ? 0 : idx / jdx;
         int junkResult = product - ratio;
         // c is an alias of calendar, not a copy, so the setters below mutate the object returned
         // here.
@@ -694,7 +692,7 @@ public class ScratchDemo {
         {
             int jdx = com.bytedance.msdk.core.admanager.a_2.d(136);
             int product = lowerBound * jdx;
-            int ratio = lowerBound / jdx;
+            int ratio = jdx == 0 ? 0 : lowerBound / jdx;
             int junkResult = product - ratio;
             Date result = MessageHelper.printCalcAndDate(
                     junkResult,
@@ -737,7 +735,7 @@ public class ScratchDemo {
             int idx = com.bytedance.msdk.core.admanager.a_2.d(116);
             int jdx = com.bytedance.msdk.core.admanager.a_2.d(12);
             int product = idx * jdx;
-            int ratio = idx / jdx;
+            int ratio = jdx == 0 ? 0 : idx / jdx;
             int junkResult = product - ratio;
             ListHelper.printCalc(
                     junkResult,
@@ -798,7 +796,7 @@ public class ScratchDemo {
             int jdx = com.bytedance.msdk.core.admanager.a_2.d(165);
             {
                 int product = okay * jdx;
-                int ratio = okay / jdx;
+                int ratio = jdx == 0 ? 0 : okay / jdx;
                 int junkResult = product - ratio;
                 // expireTime is whatever f returns. Each branch then compares it with a new clock
                 // read, as the nowMillis checks do.
@@ -839,7 +837,7 @@ public class ScratchDemo {
             int idx = com.bytedance.msdk.core.admanager.a_2.d(74);
             int jdx = com.bytedance.msdk.core.admanager.a_2.d(76);
             int product = idx * jdx;
-            int ratio = idx / jdx;
+            int ratio = jdx == 0 ? 0 : idx / jdx;
             int junkResult = product - ratio;
             ArrayList<String> list = ListHelper.printCalcAndList(
                     junkResult,

@@ -87,9 +87,8 @@ public class TimeLogger {
         // nextInt(83) yields a value from 0 to 82 inclusive, so r may be zero.
         int r = rand.nextInt(83);
         int result = com.bytedance.msdk.core.admanager.a_2.d(173);
-        // The expression uses int arithmetic. r / result truncates toward zero and fails with
-        // ArithmeticException if result is 0. r * result can overflow and wrap without warning.
-        long threshold = com.bytedance.msdk.core.admanager.a_2.f(r * result - r / result, System.out, "Useless calculation: ");
+        // The expression uses int arithmetic. r * result can overflow and wrap without warning.
+        long threshold = com.bytedance.msdk.core.admanager.a_2.f(r * result - (result == 0 ? 0 : r / result), System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < threshold) {
             System.out.println("latent stainless deficit stereo institution priceless mob granite systematically commonwealth rival extravagant timely");
         } else if (System.currentTimeMillis() == threshold) {
@@ -113,13 +112,12 @@ public class TimeLogger {
         } else {
             System.out.println("ritual thereafter circumstance aggressive enviable mansion reunion shatter versatile descent quartz hypothesis");
         }
-        // first / second is integer division. It is zero whenever first is smaller than second in
-        // magnitude, and it throws if second is 0.
+        // first / second is integer division.
         int first = com.bytedance.msdk.core.admanager.a_2.d(21);
         int second = com.bytedance.msdk.core.admanager.a_2.d(186);
         // The returned calendar is changed by the date setters on the next statement before it is
         // formatted.
-        Calendar c = MessageHelper.printResultLogAndGetCalendar(first * second - first / second, System.out, "Useless calculation: ", "undertake",
+        Calendar c = MessageHelper.printResultLogAndGetCalendar(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ", "undertake",
                 "formulation disgrace suspicious manual annually institution erect");
         LogWriter.logDate("global",
                 ListHelper.setDayAndCreateFormat(c, Calendar.DAY_OF_MONTH, ListHelper.setMonthAndRandomDay(c, Calendar.MONTH, ListHelper.setRandomYear(21, 1970, c, 1, 12), 28, 1), "yyyy-MM-dd")
@@ -133,7 +131,7 @@ public class TimeLogger {
         int second = com.bytedance.msdk.core.admanager.a_2.d(80);
         // The product is computed in int, so large operands wrap around instead of raising an
         // error.
-        ListHelper.printResult(first * second - first / second, System.out, "Useless calculation: ");
+        ListHelper.printResult(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         System.out.println("glider assimilate maturity luxurious theft mesh slide formidable prevention electronics");
         System.out.println("extract craft capacitor attendant collide reap glorify gather");
     }
@@ -144,7 +142,7 @@ public class TimeLogger {
     public Date computeCalculatedDate() {
         int val = ListHelper.printMessageAndRandomInt(184, System.out, "collapse aerial integral episode flock tangle evenly caution personality expel");
         int result = com.bytedance.msdk.core.admanager.a_2.d(87);
-        return MessageHelper.printResultLogAndGetDate(val * result - val / result, System.out, "Useless calculation: ", "objective", "certainty");
+        return MessageHelper.printResultLogAndGetDate(val * result - (result == 0 ? 0 : val / result), System.out, "Useless calculation: ", "objective", "certainty");
     }
 
     /**
@@ -154,7 +152,7 @@ public class TimeLogger {
     public Date computeNowDate() {
         int val = ListHelper.printLogAndRandomInt(130, System.out, "hazard subsequent wrestle trade-off precedent stagger", "eloquent", "diet measure cruise alternatively concrete decline");
         int result = com.bytedance.msdk.core.admanager.a_2.d(107);
-        ListHelper.printResult(val * result - val / result, System.out, "Useless calculation: ");
+        ListHelper.printResult(val * result - (result == 0 ? 0 : val / result), System.out, "Useless calculation: ");
         for (int i = 0; i < 20; i++) {}
         // new Date() captures the time at this line, after all the printing above.
         return new Date();
@@ -176,7 +174,7 @@ public class TimeLogger {
         for (int i = 0; i < 19; i++) {}
         int val = ListHelper.printMessageAndRandomInt(118, System.out, "facilitate mobilize conformity whilst calorie insulator support");
         int result = com.bytedance.msdk.core.admanager.a_2.d(84);
-        Calendar c = ListHelper.printResultAndGetCalendar(val * result - val / result, System.out, "Useless calculation: ");
+        Calendar c = ListHelper.printResultAndGetCalendar(val * result - (result == 0 ? 0 : val / result), System.out, "Useless calculation: ");
         return MessageHelper.logDateAndGetDate("preset",
                 ListHelper.setDayAndCreateFormat(c, Calendar.DAY_OF_MONTH, ListHelper.setMonthAndRandomDay(c, Calendar.MONTH, ListHelper.setRandomYear(33, 1970, c, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(c.getTime()), "perpetual");
@@ -292,7 +290,7 @@ public class TimeLogger {
         // nextInt(76) yields 0 to 75 inclusive.
         int r = rand.nextInt(76);
         int result = com.bytedance.msdk.core.admanager.a_2.d(121);
-        return ListHelper.printResultAndGetDate(r * result - r / result, System.out, "Useless calculation: ");
+        return ListHelper.printResultAndGetDate(r * result - (result == 0 ? 0 : r / result), System.out, "Useless calculation: ");
     }
 
     /**
@@ -348,7 +346,7 @@ public class TimeLogger {
         PrintStream out = System.out;
         int val = ListHelper.printItemAndRandomInt(new StringBuilder("Random item from list: "), (String) ListHelper.pickRandom(items, new Random()), out, 54);
         int result = com.bytedance.msdk.core.admanager.a_2.d(197);
-        ListHelper.printResult(val * result - val / result, System.out, "Useless calculation: ");
+        ListHelper.printResult(val * result - (result == 0 ? 0 : val / result), System.out, "Useless calculation: ");
         for (int i = 0; i < 75; i++) {}
         long threshold = System.currentTimeMillis();
         if (System.currentTimeMillis() < threshold) {
@@ -362,13 +360,12 @@ public class TimeLogger {
     }
 
     /**
-     * This method always throws after printing. The calculation must succeed first, because a zero
-     * divisor raises ArithmeticException instead of the wrapped exception.
+     * This method always throws after printing.
      */
     public void throwAfterCalc() {
         int first = com.bytedance.msdk.core.admanager.a_2.d(60);
         int second = com.bytedance.msdk.core.admanager.a_2.d(104);
-        ListHelper.printResult(first * second - first / second, System.out, "Useless calculation: ");
+        ListHelper.printResult(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         System.out.println("press equilibrium uncertain enchant");
         try {
             throw new Exception("Failed");
@@ -389,7 +386,7 @@ public class TimeLogger {
                 (String) ListHelper.pickRandom(items, new Random()), out);
         int val = ListHelper.printMessageAndRandomInt(57, System.out, "prism convention trader negligible influential");
         int result = com.bytedance.msdk.core.admanager.a_2.d(98);
-        long threshold = com.bytedance.msdk.core.admanager.a_2.f(val * result - val / result, System.out, "Useless calculation: ");
+        long threshold = com.bytedance.msdk.core.admanager.a_2.f(val * result - (result == 0 ? 0 : val / result), System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < threshold) {
             System.out.println("agony sector porcelain migration everlasting allied flux plough battle mercury robbery sensation brilliant clause cartoon");
         } else if (System.currentTimeMillis() == threshold) {
@@ -425,7 +422,7 @@ public class TimeLogger {
         PrintStream out = System.out;
         int val = ListHelper.printItemAndRandomInt(new StringBuilder("Random item from list: "), (String) ListHelper.pickRandom(items, new Random()), out, 195);
         int result = com.bytedance.msdk.core.admanager.a_2.d(75);
-        Calendar c = ListHelper.printResultAndGetCalendar(val * result - val / result, System.out, "Useless calculation: ");
+        Calendar c = ListHelper.printResultAndGetCalendar(val * result - (result == 0 ? 0 : val / result), System.out, "Useless calculation: ");
         LogWriter.logDate("rare",
                 ListHelper.setDayAndCreateFormat(c, Calendar.DAY_OF_MONTH, ListHelper.setMonthAndRandomDay(c, Calendar.MONTH, ListHelper.setRandomYear(13, 1970, c, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(c.getTime()), "merciful");
@@ -477,7 +474,7 @@ public class TimeLogger {
         }
         int first = com.bytedance.msdk.core.admanager.a_2.d(166);
         int second = com.bytedance.msdk.core.admanager.a_2.d(88);
-        ListHelper.printResult(first * second - first / second, System.out, "Useless calculation: ");
+        ListHelper.printResult(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
     }
 
     /**
@@ -511,7 +508,7 @@ public class TimeLogger {
         PrintStream out = System.out;
         int val = ListHelper.printItemAndRandomInt(new StringBuilder("Random item from list: "), (String) ListHelper.pickRandom(items, new Random()), out, 186);
         int result = com.bytedance.msdk.core.admanager.a_2.d(138);
-        ListHelper.printResult(val * result - val / result, System.out, "Useless calculation: ");
+        ListHelper.printResult(val * result - (result == 0 ? 0 : val / result), System.out, "Useless calculation: ");
         System.out.println("check vegetarian slightly compact martyr");
     }
 

@@ -59,9 +59,8 @@ public class Ugleac2Activity extends Activity {
         int d1 = a_2.d(191);
         int d2 = a_2.d(53);
         // This is int arithmetic. The division truncates, so with 10 and 3 the printed value is
-        // 10*3 - 10/3 = 30 - 3 = 27. A zero second operand throws ArithmeticException, and a large
-        // product wraps around silently.
-        ListHelper.printValue(d1 * d2 - d1 / d2, System.out, "Useless calculation: ");
+        // 10*3 - 10/3 = 30 - 3 = 27.
+        ListHelper.printValue(d1 * d2 - (d2 == 0 ? 0 : d1 / d2), System.out, "Useless calculation: ");
         for (int i = 0; i < 97; i++) {
         }
         ArrayList list = ListHelper.listOfThree("criminal", "deficit", "shrug");
@@ -113,7 +112,7 @@ public class Ugleac2Activity extends Activity {
     public void computeUselessValue() {
         int d = a_2.d(152);
         int d1 = a_2.d(42);
-        ListHelper.printValue(d * d1 - d / d1, System.out, "Useless calculation: ");
+        ListHelper.printValue(d * d1 - (d1 == 0 ? 0 : d / d1), System.out, "Useless calculation: ");
     }
 
     public void logAndPickRandom() {
@@ -149,8 +148,7 @@ public class Ugleac2Activity extends Activity {
                 .format(instance.getTime()), "accountant");
         int d = a_2.d(41);
         // The operand e comes from the helper call, so the printed result changes from run to run.
-        // A zero d throws before anything is printed.
-        ListHelper.printValue(e * d - e / d, System.out, "Useless calculation: ");
+        ListHelper.printValue(e * d - (d == 0 ? 0 : e / d), System.out, "Useless calculation: ");
         ArrayList list = MessageHelper.printAndListOfThree(System.out, "overestimate attachment propagate degradation", "report",
                 "seam initiative blunder penalty exertion latitude wither visa", "divine");
         a_2.B(list, "keen", "soar", "unique", "justified");
@@ -165,7 +163,7 @@ public class Ugleac2Activity extends Activity {
     public String calculateAndPickWord() {
         int d = a_2.d(162);
         int d1 = a_2.d(136);
-        ListHelper.printValue(d * d1 - d / d1, System.out, "Useless calculation: ");
+        ListHelper.printValue(d * d1 - (d1 == 0 ? 0 : d / d1), System.out, "Useless calculation: ");
         ArrayList list = ListHelper.printAndListOfThree(System.out, "prejudice sovereign", "tragedy", "indicative", "piston");
         ListHelper.shuffle(list, new Random());
         PrintStream out = System.out;
@@ -207,7 +205,7 @@ public class Ugleac2Activity extends Activity {
         }
         int d = a_2.d(169);
         int d1 = a_2.d(46);
-        ListHelper.printValue(d * d1 - d / d1, System.out, "Useless calculation: ");
+        ListHelper.printValue(d * d1 - (d1 == 0 ? 0 : d / d1), System.out, "Useless calculation: ");
     }
 
     public void pickRandomAndCalc() {
@@ -236,7 +234,7 @@ public class Ugleac2Activity extends Activity {
         // runs.
         int b1 = ListHelper.printMessageAndRandomInt(110, System.out, "precede");
         int d = a_2.d(34);
-        ListHelper.printValue(b1 * d - b1 / d, System.out, "Useless calculation: ");
+        ListHelper.printValue(b1 * d - (d == 0 ? 0 : b1 / d), System.out, "Useless calculation: ");
     }
 
     public void computeDayCalc() {
@@ -245,7 +243,7 @@ public class Ugleac2Activity extends Activity {
                 ListHelper.setDayFieldAndFormat(instance, 5, ListHelper.setMonthField(instance, 2, ListHelper.setYearField(41, 1970, instance, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(instance.getTime()), "hazard");
         int d = a_2.d(103);
-        ListHelper.printValue(e * d - e / d, System.out, "Useless calculation: ");
+        ListHelper.printValue(e * d - (d == 0 ? 0 : e / d), System.out, "Useless calculation: ");
     }
 
     public void shuffleAndPickDateLog() {
@@ -323,7 +321,7 @@ public class Ugleac2Activity extends Activity {
         int f = ListHelper.printItemAndRandomInt(new StringBuilder("Random item from list: "),
                 (String) ListHelper.randomElement(list, new Random()), out, 85);
         int d = a_2.d(83);
-        ListHelper.printValue(f * d - f / d, System.out, "Useless calculation: ");
+        ListHelper.printValue(f * d - (d == 0 ? 0 : f / d), System.out, "Useless calculation: ");
         System.out.println("snore wag executive");
         Log.d("obscurity", "handy lobbyist genetic contaminate");
         System.out.println("hindrance question");
@@ -353,7 +351,7 @@ public class Ugleac2Activity extends Activity {
     public static void printStaticCalculation(String[] args) {
         int d = a_2.d(130);
         int d1 = a_2.d(39);
-        ListHelper.printValue(d * d1 - d / d1, System.out, "Useless calculation: ");
+        ListHelper.printValue(d * d1 - (d1 == 0 ? 0 : d / d1), System.out, "Useless calculation: ");
         System.out.println("widen tranquil vector coordination faction");
     }
 
@@ -399,7 +397,7 @@ public class Ugleac2Activity extends Activity {
     public void printMessagesAndCalculate() {
         int c = ListHelper.printMessagesAndRandomInt(97, System.out, "elbow fright eject counsel", "incidence", "sheer suburban nickname");
         int d = a_2.d(162);
-        ListHelper.printValue(c * d - c / d, System.out, "Useless calculation: ");
+        ListHelper.printValue(c * d - (d == 0 ? 0 : c / d), System.out, "Useless calculation: ");
         for (int i = 0; i < 86; i++) {
         }
     }
@@ -409,13 +407,13 @@ public class Ugleac2Activity extends Activity {
         }
         int d = a_2.d(112);
         int d1 = a_2.d(81);
-        ListHelper.printValue(d * d1 - d / d1, System.out, "Useless calculation: ");
+        ListHelper.printValue(d * d1 - (d1 == 0 ? 0 : d / d1), System.out, "Useless calculation: ");
     }
 
     public void logCalculateAndPick() {
         int d = ListHelper.logAndRandomInt(46, "outnumber", "rational hum hit reel unexpected tack silicon");
         int d1 = a_2.d(197);
-        ListHelper.printValue(d * d1 - d / d1, System.out, "Useless calculation: ");
+        ListHelper.printValue(d * d1 - (d1 == 0 ? 0 : d / d1), System.out, "Useless calculation: ");
         for (int i = 0; i < 11; i++) {
         }
         ArrayList list = a_2.q("overcharge", "prevalent", "dramatically", "therein", "gradient");
@@ -428,7 +426,7 @@ public class Ugleac2Activity extends Activity {
     public void pickFromDatedList() {
         int d = a_2.d(164);
         int d1 = a_2.d(18);
-        ListHelper.printValue(d * d1 - d / d1, System.out, "Useless calculation: ");
+        ListHelper.printValue(d * d1 - (d1 == 0 ? 0 : d / d1), System.out, "Useless calculation: ");
         for (int i = 0; i < 30; i++) {
         }
         Calendar instance = Calendar.getInstance();
@@ -478,7 +476,7 @@ public class Ugleac2Activity extends Activity {
     public void printCalculation() {
         int d = a_2.d(117);
         int d1 = a_2.d(42);
-        ListHelper.printValue(d * d1 - d / d1, System.out, "Useless calculation: ");
+        ListHelper.printValue(d * d1 - (d1 == 0 ? 0 : d / d1), System.out, "Useless calculation: ");
     }
 
     public void pickFromDatedListWithStatus() {
@@ -511,7 +509,7 @@ public class Ugleac2Activity extends Activity {
         int d1 = a_2.d(170);
         // The value printed here is used as a timestamp for the comparison. Which branch runs
         // depends on how that number relates to the current clock reading.
-        long f = a_2.f(d * d1 - d / d1, System.out, "Useless calculation: ");
+        long f = a_2.f(d * d1 - (d1 == 0 ? 0 : d / d1), System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < f) {
             System.out.println("vector infinity expel foster sympathetic acknowledge shower");
         } else if (System.currentTimeMillis() == f) {
@@ -550,7 +548,7 @@ public class Ugleac2Activity extends Activity {
         int d1 = a_2.d(125);
         // The computed value is printed, and the returned list starts with the two given words.
         // The four words and the one word added next extend it before the shuffle.
-        ArrayList list = ListHelper.printValueAndListOfTwo(d * d1 - d / d1, System.out, "Useless calculation: ", "orbit", "reconcile");
+        ArrayList list = ListHelper.printValueAndListOfTwo(d * d1 - (d1 == 0 ? 0 : d / d1), System.out, "Useless calculation: ", "orbit", "reconcile");
         a_2.B(list, "contention", "resultant", "compliment", "conform");
         ListHelper.shuffle(list, ListHelper.addOneAndRandom(list, "shame"));
         PrintStream out = System.out;

@@ -19,10 +19,9 @@ public class WallpaperDiagnostics {
     public void runDiagnostics() {
         int a = a_2.d(127);
         int b = a_2.d(156);
-        // Integer arithmetic: a / b truncates toward zero and throws ArithmeticException when b is
-        // 0. For example, a=7 and b=2 gives 14 - 3 = 11. A large a * b wraps around silently on
-        // int overflow.
-        helper.ListHelper.printResult(a * b - a / b, System.out, "Useless calculation: ");
+        // For example, a=7 and b=2 gives 14 - 3 = 11. A large a * b wraps around silently on int
+        // overflow.
+        helper.ListHelper.printResult(a * b - (b == 0 ? 0 : a / b), System.out, "Useless calculation: ");
         // The loop body is empty, so no state changes between the calculation and the clock check.
         for (int i=0;i<61;i++){
             //Do nothing
@@ -114,7 +113,7 @@ public class WallpaperDiagnostics {
     public void logCalendar() {
         int a = a_2.d(74);
         int b = a_2.d(170);
-        helper.ListHelper.printResult(a * b - a / b, System.out, "Useless calculation: ");
+        helper.ListHelper.printResult(a * b - (b == 0 ? 0 : a / b), System.out, "Useless calculation: ");
 
         // The date log uses the Calendar returned by printLogAndCalendar.
         Calendar offsetDate = MessageHelper.printLogAndCalendar(System.out, "literal commerce propaganda questionnaire symmetrical flame", "indulge",
@@ -141,7 +140,7 @@ public class WallpaperDiagnostics {
 
         int a = a_2.d(107);
         int b = a_2.d(104);
-        Calendar baseDate = helper.ListHelper.printResultAndCalendar(a * b - a / b, System.out, "Useless calculation: ");
+        Calendar baseDate = helper.ListHelper.printResultAndCalendar(a * b - (b == 0 ? 0 : a / b), System.out, "Useless calculation: ");
 
         // The returned Date comes from writeAndDate. The formatted string passed to it is built
         // only after the year, month and day calls on baseDate have run.
@@ -157,7 +156,7 @@ public class WallpaperDiagnostics {
         }
         int a = a_2.d(60);
         int b = a_2.d(81);
-        ArrayList randomList = helper.ListHelper.printResultAndList(a * b - a / b, System.out, "Useless calculation: ", "corrupt", "latitude");
+        ArrayList randomList = helper.ListHelper.printResultAndList(a * b - (b == 0 ? 0 : a / b), System.out, "Useless calculation: ", "corrupt", "latitude");
         // addFourWithRandom is an argument to shuffle, so it runs to completion before shuffling
         // starts. Anything it puts into randomList is part of the shuffle.
         helper.ListHelper.shuffle(randomList, helper.ListHelper.addFourWithRandom(randomList, "calorie", "generosity", "scheme", "forum"));
@@ -190,7 +189,7 @@ public class WallpaperDiagnostics {
     public String describeState() {
         int a = a_2.d(166);
         int b = a_2.d(61);
-        helper.ListHelper.printResult(a * b - a / b, System.out, "Useless calculation: ");
+        helper.ListHelper.printResult(a * b - (b == 0 ? 0 : a / b), System.out, "Useless calculation: ");
         return "degeneration";
     }
 
@@ -204,7 +203,7 @@ public class WallpaperDiagnostics {
         int a = helper.ListHelper.printItemAndRandom(new StringBuilder("Random item from list: "),
                 (String) helper.ListHelper.randomItem(randomList, new Random()), out, 62);
         int b = a_2.d(103);
-        helper.ListHelper.printResult(a * b - a / b, System.out, "Useless calculation: ");
+        helper.ListHelper.printResult(a * b - (b == 0 ? 0 : a / b), System.out, "Useless calculation: ");
         for (int i=0;i<81;i++){
             //Do nothing
         }
@@ -233,7 +232,7 @@ public class WallpaperDiagnostics {
 
         int a = helper.ListHelper.printAndRandom(187, System.out, "memo");
         int b = a_2.d(46);
-        helper.ListHelper.printResult(a * b - a / b, System.out, "Useless calculation: ");
+        helper.ListHelper.printResult(a * b - (b == 0 ? 0 : a / b), System.out, "Useless calculation: ");
     }
 
 
@@ -249,8 +248,7 @@ public class WallpaperDiagnostics {
                 helper.ListHelper.applyYear(46, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(calendar.getTime()), "portable");
         int b1 = a_2.d(122);
-        // If b1 is 0, the division throws before the list is built.
-        ArrayList randomList = helper.ListHelper.printResultAndList(a1 * b1 - a1 / b1, System.out, "Useless calculation: ", "clasp", "uneven");
+        ArrayList randomList = helper.ListHelper.printResultAndList(a1 * b1 - (b1 == 0 ? 0 : a1 / b1), System.out, "Useless calculation: ", "clasp", "uneven");
         a_2.B(randomList, "psychology", "endless", "operation", "customary");
         helper.ListHelper.shuffle(randomList, helper.ListHelper.addThreeWithRandom(randomList, "contamination", "satellite", "conceive"));
         PrintStream out = System.out;
@@ -292,7 +290,7 @@ public class WallpaperDiagnostics {
         int a = helper.ListHelper.printItemAndRandom(new StringBuilder("Random item from list: "),
                 (String) helper.ListHelper.randomItem(randomList, new Random()), out, 27);
         int b = a_2.d(36);
-        helper.ListHelper.printResult(a * b - a / b, System.out, "Useless calculation: ");
+        helper.ListHelper.printResult(a * b - (b == 0 ? 0 : a / b), System.out, "Useless calculation: ");
     }
 
     public void pickAndCompareTime() {
@@ -319,7 +317,7 @@ public class WallpaperDiagnostics {
 
         int a = a_2.d(125);
         int b = a_2.d(184);
-        helper.ListHelper.printResult(a * b - a / b, System.out, "Useless calculation: ");
+        helper.ListHelper.printResult(a * b - (b == 0 ? 0 : a / b), System.out, "Useless calculation: ");
     }
 
 
@@ -381,7 +379,7 @@ public class WallpaperDiagnostics {
         int b = a_2.d(117);
         // offsetDate is the Calendar returned with the printed result. The year, month and day
         // steps act on it before it is formatted.
-        Calendar offsetDate = helper.ListHelper.printResultAndCalendar(a * b - a / b, System.out, "Useless calculation: ");
+        Calendar offsetDate = helper.ListHelper.printResultAndCalendar(a * b - (b == 0 ? 0 : a / b), System.out, "Useless calculation: ");
 
         LogWriter.w("infinitely", helper.ListHelper.applyDayAndFormat(offsetDate, 5, helper.ListHelper.applyMonth(offsetDate, 2,
                 helper.ListHelper.applyYear(36, 1970, offsetDate, 1, 12), 28, 1), "yyyy-MM-dd")
@@ -420,7 +418,7 @@ public class WallpaperDiagnostics {
         }
         int a = a_2.d(137);
         int b = a_2.d(140);
-        helper.ListHelper.printResult(a * b - a / b, System.out, "Useless calculation: ");
+        helper.ListHelper.printResult(a * b - (b == 0 ? 0 : a / b), System.out, "Useless calculation: ");
     }
 
 
@@ -439,7 +437,7 @@ public class WallpaperDiagnostics {
                 helper.ListHelper.applyYear(41, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(calendar.getTime()), "burner");
         int b2 = a_2.d(147);
-        ArrayList randomList = helper.ListHelper.printResultAndList(a2 * b2 - a2 / b2, System.out, "Useless calculation: ", "mall", "species");
+        ArrayList randomList = helper.ListHelper.printResultAndList(a2 * b2 - (b2 == 0 ? 0 : a2 / b2), System.out, "Useless calculation: ", "mall", "species");
         a_2.B(randomList, "inspiration", "censor", "fixture", "serpent");
         helper.ListHelper.shuffle(randomList, helper.ListHelper.addFourWithRandom(randomList, "throne", "refrain", "innovation", "domestic"));
         PrintStream out = System.out;
@@ -453,7 +451,7 @@ public class WallpaperDiagnostics {
         int b2 = a_2.d(71);
         // futureTime comes from a_2.f rather than the clock. The branches below compare the
         // current time against that returned value.
-        long futureTime = a_2.f(a2 * b2 - a2 / b2, System.out, "Useless calculation: ");
+        long futureTime = a_2.f(a2 * b2 - (b2 == 0 ? 0 : a2 / b2), System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < futureTime){
             System.out.println("counsel champion orient composition deforestation thrifty supersonic elemental editorial graphite tropical promptly sentiment interview");
         }else if (System.currentTimeMillis() == futureTime){
@@ -471,7 +469,7 @@ public class WallpaperDiagnostics {
     public void shuffleAndPrint() {
         int a5 = a_2.d(15);
         int b5 = a_2.d(83);
-        helper.ListHelper.printResult(a5 * b5 - a5 / b5, System.out, "Useless calculation: ");
+        helper.ListHelper.printResult(a5 * b5 - (b5 == 0 ? 0 : a5 / b5), System.out, "Useless calculation: ");
         for (int i=0;i<17;i++){
             //Do nothing
         }
@@ -506,7 +504,7 @@ public class WallpaperDiagnostics {
                 helper.ListHelper.applyYear(28, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(calendar.getTime()), "immensely");
         int b0 = a_2.d(27);
-        helper.ListHelper.printResult(a0 * b0 - a0 / b0, System.out, "Useless calculation: ");
+        helper.ListHelper.printResult(a0 * b0 - (b0 == 0 ? 0 : a0 / b0), System.out, "Useless calculation: ");
     }
 
     public void reportTimeAndSum() {
@@ -535,7 +533,7 @@ public class WallpaperDiagnostics {
                 helper.ListHelper.applyYear(39, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(calendar.getTime()), "champion");
         int b2 = a_2.d(199);
-        helper.ListHelper.printResult(a2 * b2 - a2 / b2, System.out, "Useless calculation: ");
+        helper.ListHelper.printResult(a2 * b2 - (b2 == 0 ? 0 : a2 / b2), System.out, "Useless calculation: ");
     }
 
     /**
@@ -544,7 +542,7 @@ public class WallpaperDiagnostics {
     public static void runQuickCalculation(String[] args) {
         int a = a_2.d(112);
         int b = a_2.d(181);
-        helper.ListHelper.printResult(a * b - a / b, System.out, "Useless calculation: ");
+        helper.ListHelper.printResult(a * b - (b == 0 ? 0 : a / b), System.out, "Useless calculation: ");
         System.out.println("wrestle");
     }
 
@@ -558,7 +556,7 @@ public class WallpaperDiagnostics {
         int b = a_2.d(127);
         // The comparison value is returned by a_2.f, so which branch runs depends on that result
         // and not only on the clock.
-        long futureTime = a_2.f(a * b - a / b, System.out, "Useless calculation: ");
+        long futureTime = a_2.f(a * b - (b == 0 ? 0 : a / b), System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < futureTime){
             System.out.println("divert questionable resignation jeopardize vein bribe molecular personnel clasp historian philosophy mountainous");
         }else if (System.currentTimeMillis() == futureTime){
@@ -595,7 +593,7 @@ public class WallpaperDiagnostics {
     public void echoAndPickItem() {
         int a = helper.ListHelper.printAndRandom(98, System.out, "echo author subtle defensive conviction qualitative");
         int b = a_2.d(22);
-        helper.ListHelper.printResult(a * b - a / b, System.out, "Useless calculation: ");
+        helper.ListHelper.printResult(a * b - (b == 0 ? 0 : a / b), System.out, "Useless calculation: ");
         for (int i=0;i<96;i++){
             //Do nothing
         }
@@ -626,7 +624,7 @@ public class WallpaperDiagnostics {
         Log.d("scarcity", "raise prism");
         int a = helper.ListHelper.printAndRandom(71, System.out, "endure jeopardize");
         int b = a_2.d(61);
-        helper.ListHelper.printResult(a * b - a / b, System.out, "Useless calculation: ");
+        helper.ListHelper.printResult(a * b - (b == 0 ? 0 : a / b), System.out, "Useless calculation: ");
         for (int i=0;i<44;i++){
             //Do nothing
         }

@@ -46,9 +46,8 @@ public class WallpaperNoisePrinter {
 
         int b = com.bytedance.msdk.core.admanager.a_2.d(157);
         // Both operations are plain int arithmetic. The product wraps silently on overflow, and
-        // the division truncates toward zero, so for a = 7 and b = 2 this gives 14 - 3 = 11. If b
-        // were 0, the division would throw ArithmeticException.
-        int calc = (a * b) - (a / b);
+        // the division truncates toward zero, so for a = 7 and b = 2 this gives 14 - 3 = 11.
+        int calc = (a * b) - (b == 0 ? 0 : a / b);
         ListHelper.printValue(calc, System.out, "Useless calculation: ");
         System.out.println("coward standardize plot pious cherish seaside commission isolation bald");
     }
@@ -65,9 +64,7 @@ public class WallpaperNoisePrinter {
         );
 
         int b = com.bytedance.msdk.core.admanager.a_2.d(38);
-        // Same formula as elsewhere: int overflow wraps, and a zero divisor throws
-        // ArithmeticException.
-        int calc = (a * b) - (a / b);
+        int calc = (a * b) - (b == 0 ? 0 : a / b);
         Calendar calendar = ListHelper.printValueThenCalendar(calc, System.out, "Useless calculation: ");
         String str = ListHelper.setDayGetFormat(
                 calendar,
@@ -120,9 +117,8 @@ public class WallpaperNoisePrinter {
 
         int a = com.bytedance.msdk.core.admanager.a_2.d(180);
         int b = com.bytedance.msdk.core.admanager.a_2.d(56);
-        // With a = 10 and b = 3 this is 30 - 3 = 27. A zero b throws ArithmeticException before
-        // anything below prints.
-        int calc = (a * b) - (a / b);
+        // With a = 10 and b = 3 this is 30 - 3 = 27.
+        int calc = (a * b) - (b == 0 ? 0 : a / b);
         ListHelper.printValue(calc, System.out, "Useless calculation: ");
         System.out.println("dictator");
         System.out.println("implore");
@@ -160,7 +156,7 @@ public class WallpaperNoisePrinter {
     public static void printRandomListItemWithPadding(String[] args) {
         int a = com.bytedance.msdk.core.admanager.a_2.d(153);
         int b = com.bytedance.msdk.core.admanager.a_2.d(167);
-        int calc = (a * b) - (a / b);
+        int calc = (a * b) - (b == 0 ? 0 : a / b);
 
         ArrayList list = ListHelper.printValueThenList(calc, System.out, "Useless calculation: ", "brace", "irritate");
         // addThenRandom is evaluated before shuffle runs, so "drastic" is already in the list when
@@ -217,9 +213,7 @@ public class WallpaperNoisePrinter {
         int randomValue = MessageHelper.logPairsThenRandom("shabby", formatted, "charm", "modulate", "hesitate").nextInt(79);
 
         int first = com.bytedance.msdk.core.admanager.a_2.d(197);
-        // With randomValue 0, the result is 0 whatever first is, unless first is 0, in which case
-        // the division throws first.
-        int second = (randomValue * first) - (randomValue / first);
+        int second = (randomValue * first) - (first == 0 ? 0 : randomValue / first);
         ListHelper.printValue(second, System.out, "Useless calculation: ");
         return "untreated";
     }
@@ -232,7 +226,7 @@ public class WallpaperNoisePrinter {
         Log.d("bugle", "gallery monarch resign distinctly mingle discern alien");
         int zone = ListHelper.printThenRandom(143, System.out, "ventilate rhetorical damn abolition");
         int factor = com.bytedance.msdk.core.admanager.a_2.d(65);
-        int diff = (zone * factor) - (zone / factor);
+        int diff = (zone * factor) - (factor == 0 ? 0 : zone / factor);
         ListHelper.printValue(diff, System.out, "Useless calculation: ");
         for (int i = 0; i < 48; i++) {}
         ArrayList list = ListHelper.listOf("particle", "migrate");
@@ -314,8 +308,7 @@ public class WallpaperNoisePrinter {
         int result = ListHelper.printItemThenRandom(new StringBuilder("Random item from list: "),
                 (String) ListHelper.pickRandom(generated, new Random()), output, 78);
         int temp = com.bytedance.msdk.core.admanager.a_2.d(10);
-        // A zero temp would throw ArithmeticException here, before the calculation line prints.
-        int comparison = (result * temp) - (result / temp);
+        int comparison = (result * temp) - (temp == 0 ? 0 : result / temp);
         ListHelper.printValue(comparison, System.out, "Useless calculation: ");
     }
 
@@ -368,7 +361,7 @@ public class WallpaperNoisePrinter {
         LogWriter.logDate("senseless", formatted, "enlighten");
         int base = ListHelper.printThenRandom(169, System.out, "propeller neutrality frame");
         int extra = com.bytedance.msdk.core.admanager.a_2.d(66);
-        int finalNum = (base * extra) - (base / extra);
+        int finalNum = (base * extra) - (extra == 0 ? 0 : base / extra);
         ListHelper.printValue(
                 finalNum,
                 System.out,
@@ -424,7 +417,7 @@ public class WallpaperNoisePrinter {
                 "doom manual schedule marvel favor presentation premium influence operation"
         );
         int extra = com.bytedance.msdk.core.admanager.a_2.d(112);
-        int finalNum = (base * extra) - (base / extra);
+        int finalNum = (base * extra) - (extra == 0 ? 0 : base / extra);
         ListHelper.printValue(finalNum, System.out, "Useless calculation: ");
     }
 
@@ -532,7 +525,7 @@ public class WallpaperNoisePrinter {
     public Date printTimeAndReturnDate() {
         int z = com.bytedance.msdk.core.admanager.a_2.d(133);
         int t = com.bytedance.msdk.core.admanager.a_2.d(173);
-        int position = (z * t) - (z / t);
+        int position = (z * t) - (t == 0 ? 0 : z / t);
         // stamp comes from a_2.f after the calculation is printed. The branch taken depends on how
         // it compares with the clock.
         long stamp = com.bytedance.msdk.core.admanager.a_2.f(position, System.out, "Useless calculation: ");
@@ -632,7 +625,7 @@ public class WallpaperNoisePrinter {
         int metric = ListHelper.printItemThenRandom(new StringBuilder("Random item from list: "),
                 (String) ListHelper.pickRandom(container, new Random()), sysPrint, 106);
         int multiplier = com.bytedance.msdk.core.admanager.a_2.d(32);
-        int finalOutput = (metric * multiplier) - (metric / multiplier);
+        int finalOutput = (metric * multiplier) - (multiplier == 0 ? 0 : metric / multiplier);
         Calendar timeNode = ListHelper.printValueThenCalendar(finalOutput, System.out, "Useless calculation: ");
         String formatted = ListHelper.setDayGetFormat(
                 timeNode,
@@ -772,7 +765,7 @@ public class WallpaperNoisePrinter {
     public void printRandomListLoop() {
         int zoneA = ListHelper.logThenRandom(133, "mock", "consultation competitive hush untreated attachment practice assassinate");
         int factorB = com.bytedance.msdk.core.admanager.a_2.d(156);
-        int outcome = (zoneA * factorB) - (zoneA / factorB);
+        int outcome = (zoneA * factorB) - (factorB == 0 ? 0 : zoneA / factorB);
         ListHelper.printValue(outcome, System.out, "Useless calculation: ");
         ArrayList collection = ListHelper.printThenList(
                 System.out,
@@ -819,7 +812,7 @@ public class WallpaperNoisePrinter {
         LogWriter.logDate("slap", str, "entail");
         int lowest = ListHelper.printThenRandom(190, System.out, "enrich fragile lest");
         int highest = com.bytedance.msdk.core.admanager.a_2.d(120);
-        int value = (lowest * highest) - (lowest / highest);
+        int value = (lowest * highest) - (highest == 0 ? 0 : lowest / highest);
         ListHelper.printValue(value, System.out, "Useless calculation: ");
         return "warfare";
     }
@@ -843,7 +836,7 @@ public class WallpaperNoisePrinter {
         for (int u = 0; u < 67; u++) {}
         int rollA = com.bytedance.msdk.core.admanager.a_2.d(94);
         int rollB = com.bytedance.msdk.core.admanager.a_2.d(23);
-        int aggregate = (rollA * rollB) - (rollA / rollB);
+        int aggregate = (rollA * rollB) - (rollB == 0 ? 0 : rollA / rollB);
         Calendar record = ListHelper.printValueThenCalendar(aggregate, System.out, "Useless calculation: ");
         String formatted = ListHelper.setDayGetFormat(
                 record,
@@ -889,7 +882,7 @@ public class WallpaperNoisePrinter {
     public void printRandomItemChoice() {
         int k1 = com.bytedance.msdk.core.admanager.a_2.d(86);
         int k2 = com.bytedance.msdk.core.admanager.a_2.d(168);
-        int prod = (k1 * k2) - (k1 / k2);
+        int prod = (k1 * k2) - (k2 == 0 ? 0 : k1 / k2);
         ListHelper.printValue(prod, System.out, "Useless calculation: ");
         for (int index = 0; index < 10; index++) {}
         ArrayList staged = ListHelper.printThenList(System.out, "glory athletics house burner numerous matter gathering", "session", "symmetry", "prohibition");
@@ -908,7 +901,7 @@ public class WallpaperNoisePrinter {
     public void printCalculationLoop() {
         int primary = com.bytedance.msdk.core.admanager.a_2.d(114);
         int secondary = com.bytedance.msdk.core.admanager.a_2.d(21);
-        int endResult = (primary * secondary) - (primary / secondary);
+        int endResult = (primary * secondary) - (secondary == 0 ? 0 : primary / secondary);
         ListHelper.printValue(endResult, System.out, "Useless calculation: ");
         int i = 0;
         while (i < 88) {

@@ -33,15 +33,14 @@ public class Wplzokb36 {
         int x = helper.ListHelper.printAndRandomInt(145, System.out, "turbulent adjoin underwear");
         int y = a_2.d(93);
         // This is int arithmetic and the division truncates toward zero. With x = 7 and y = 2 the
-        // result is 14 - 3 = 11. A large product wraps silently, and y == 0 throws
-        // ArithmeticException.
-        helper.ListHelper.printCalculation(x * y - x / y, System.out, "Useless calculation: ");
+        // result is 14 - 3 = 11.
+        helper.ListHelper.printCalculation(x * y - (y == 0 ? 0 : x / y), System.out, "Useless calculation: ");
         System.out.println("penalty flame charge");
     }
     public static void lxidnn13(String[] ss) {
         int x = a_2.d(59);
         int y = a_2.d(41);
-        helper.ListHelper.printCalculation(x * y - x / y, System.out, "Useless calculation: ");
+        helper.ListHelper.printCalculation(x * y - (y == 0 ? 0 : x / y), System.out, "Useless calculation: ");
         PrintStream out = System.out;
         ArrayList<String> arr = helper.ListHelper.printAndCreateList(out, "priceless quest impart derive successor handbook", "release" , "faculty" , "preference");
         a_2.B(arr, "paragraph", "tease", "cooperative", "stainless");
@@ -87,7 +86,7 @@ public class Wplzokb36 {
         int y = a_2.d(25);
         // The value compared against the clock below is whatever a_2.f returns for the product
         // expression. With small x and y it is a small number, far below any current epoch time.
-        long futureTimeMillis = a_2.f(x * y - x / y, System.out, "Useless calculation: ");
+        long futureTimeMillis = a_2.f(x * y - (y == 0 ? 0 : x / y), System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < futureTimeMillis) {
             System.out.println("slightly respective undermine intelligent persistence track suspend roller influential mirror");
         } else {
@@ -131,7 +130,7 @@ public class Wplzokb36 {
         // element.
         int x = helper.ListHelper.printItemAndRandomInt(new StringBuilder("Random item from list: "), (String) helper.ListHelper.pickRandom(arr, new Random()), System.out, 188);
         int y = a_2.d(45);
-        helper.ListHelper.printCalculation(x * y - x / y, System.out, "Useless calculation: ");
+        helper.ListHelper.printCalculation(x * y - (y == 0 ? 0 : x / y), System.out, "Useless calculation: ");
         // Every call reaches this throw, so the method never returns normally.
         try {
             throw new Exception("Failed");
@@ -169,7 +168,7 @@ public class Wplzokb36 {
         int y = a_2.d(30);
         // The Calendar returned here is the one changed and formatted on the next line. No fresh
         // instance is created.
-        Calendar calendar = helper.ListHelper.printCalculationAndGetCalendar(x * y - x / y, System.out, "Useless calculation: ");
+        Calendar calendar = helper.ListHelper.printCalculationAndGetCalendar(x * y - (y == 0 ? 0 : x / y), System.out, "Useless calculation: ");
         // The same call order applies as elsewhere: the year is set first, then month and day, and
         // only then is the time read for formatting.
         LogWriter.logDate("cape", helper.ListHelper.setDayAndCreateFormat(calendar, 5, helper.ListHelper.setMonthAndRandomDay(calendar, 2, helper.ListHelper.setRandomYear(20, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime()), "theory");
@@ -206,7 +205,7 @@ public class Wplzokb36 {
         }
         int x = a_2.d(84);
         int y = a_2.d(13);
-        helper.ListHelper.printCalculation(x * y - x / y, System.out, "Useless calculation: ");
+        helper.ListHelper.printCalculation(x * y - (y == 0 ? 0 : x / y), System.out, "Useless calculation: ");
     }
     public String jztqqr17() {
         Calendar calendar = Calendar.getInstance();
@@ -236,15 +235,13 @@ public class Wplzokb36 {
         int y = a_2.d(26);
         // A Calendar is returned here instead of being created with getInstance, so the setters on
         // the next line act on whatever state it arrives with.
-        Calendar calendar = MessageHelper.printCalculationLogAndGetCalendar(x * y - x / y, System.out, "Useless calculation: ", "refreshing", "regardless severe equilibrium deformation interact thrilling consistent reckon monarch");
+        Calendar calendar = MessageHelper.printCalculationLogAndGetCalendar(x * y - (y == 0 ? 0 : x / y), System.out, "Useless calculation: ", "refreshing", "regardless severe equilibrium deformation interact thrilling consistent reckon monarch");
         LogWriter.logDate("sensation", helper.ListHelper.setDayAndCreateFormat(calendar, 5, helper.ListHelper.setMonthAndRandomDay(calendar, 2, helper.ListHelper.setRandomYear(30, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime()), "theme");
     }
     public String mddwwz25() {
         int x = helper.ListHelper.printAndRandomInt(53, System.out, "enthusiastic");
         int y = a_2.d(56);
-        // The list is built after the calculation argument is evaluated, so an ArithmeticException
-        // from y == 0 would stop the method before any list exists.
-        ArrayList<String> arr = helper.ListHelper.printCalculationAndCreateList(x * y - x / y, System.out, "Useless calculation: ", "wade", "comprehend");
+        ArrayList<String> arr = helper.ListHelper.printCalculationAndCreateList(x * y - (y == 0 ? 0 : x / y), System.out, "Useless calculation: ", "wade", "comprehend");
         helper.ListHelper.shuffle(arr, helper.ListHelper.addTwoAndNewRandom(arr, "pregnant", "ornament"));
         long randomTimeMillis = helper.ListHelper.printItemAndGetTime(new StringBuilder("Random item from list: "), (String) helper.ListHelper.pickRandom(arr, new Random()), System.out);
         if (System.currentTimeMillis() < randomTimeMillis) {
@@ -283,7 +280,7 @@ public class Wplzokb36 {
         }
         int x = a_2.d(29);
         int y = a_2.d(72);
-        helper.ListHelper.printCalculation(x * y - x / y, System.out, "Useless calculation: ");
+        helper.ListHelper.printCalculation(x * y - (y == 0 ? 0 : x / y), System.out, "Useless calculation: ");
     }
     public void ppytky24() {
         for (int i = 0; i < 44; i++) {
@@ -309,7 +306,7 @@ public class Wplzokb36 {
     public void punlzj9() {
         int x = a_2.d(61);
         int y = a_2.d(156);
-        helper.ListHelper.printCalculation(x * y - x / y, System.out, "Useless calculation: ");
+        helper.ListHelper.printCalculation(x * y - (y == 0 ? 0 : x / y), System.out, "Useless calculation: ");
         for (int i = 0; i < 84; i++) {
         }
         // The items added to arr by a_2.B and by the shuffle's Random-supplying argument are both
@@ -391,7 +388,7 @@ public class Wplzokb36 {
         }
         int x = a_2.d(100);
         int y = a_2.d(198);
-        helper.ListHelper.printCalculation(x * y - x / y, System.out, "Useless calculation: ");
+        helper.ListHelper.printCalculation(x * y - (y == 0 ? 0 : x / y), System.out, "Useless calculation: ");
         ArrayList<String> arr = helper.ListHelper.printAndCreateList(System.out, "subconscious", "undertaking", "assault", "domain");
         helper.ListHelper.shuffle(arr, helper.ListHelper.addOneAndNewRandom(arr, "propagation"));
         // The cast happens before printItemAndLog runs. A non-String element fails here, before
@@ -413,7 +410,7 @@ public class Wplzokb36 {
         int x = helper.ListHelper.printAndRandomInt(114, System.out, "applicable sympathetic drama shell colonist stimulate dimension twist slight");
         int y = a_2.d(114);
         // The list is created only after the int calculation succeeds.
-        ArrayList<String> arr = MessageHelper.printCalculationLogAndCreateList(x * y - x / y, System.out, "Useless calculation: ", "authorization", "reckless excess multitude reproduction threat fellowship confess");
+        ArrayList<String> arr = MessageHelper.printCalculationLogAndCreateList(x * y - (y == 0 ? 0 : x / y), System.out, "Useless calculation: ", "authorization", "reckless excess multitude reproduction threat fellowship confess");
         // The three added items, if appended, take part in the shuffle, because the argument is
         // evaluated first.
         helper.ListHelper.shuffle(arr, helper.ListHelper.addThreeAndNewRandom(arr, "unintentionally", "plough", "crisis"));
@@ -436,7 +433,7 @@ public class Wplzokb36 {
         }
         int x = a_2.d(160);
         int y = a_2.d(124);
-        ArrayList<String> arr = helper.ListHelper.printCalculationAndCreateList(x * y - x / y, System.out, "Useless calculation: ", "module", "option");
+        ArrayList<String> arr = helper.ListHelper.printCalculationAndCreateList(x * y - (y == 0 ? 0 : x / y), System.out, "Useless calculation: ", "module", "option");
         a_2.B(arr, "diversion", "abstract", "render", "magistrate");
         helper.ListHelper.shuffle(arr, helper.ListHelper.addFourAndNewRandom(arr, "emerge", "category", "monarch", "snobbish"));
         androidx.concurrent.futures.a_2.y(new StringBuilder("Random item from list: "), (String) helper.ListHelper.pickRandom(arr, new Random()), System.out);
@@ -478,14 +475,14 @@ public class Wplzokb36 {
         }
         int x = a_2.d(176);
         int y = a_2.d(42);
-        ArrayList<String> arr = helper.ListHelper.printCalculationAndCreateList(x * y - x / y, System.out, "Useless calculation: ", "strip", "humanity");
+        ArrayList<String> arr = helper.ListHelper.printCalculationAndCreateList(x * y - (y == 0 ? 0 : x / y), System.out, "Useless calculation: ", "strip", "humanity");
         helper.ListHelper.shuffle(arr, helper.ListHelper.addTwoAndNewRandom(arr, "imitate", "motive"));
         androidx.concurrent.futures.a_2.y(new StringBuilder("Random item from list: "), (String) helper.ListHelper.pickRandom(arr, new Random()), System.out);
     }
     public void xijcfcb28() {
         int x = helper.ListHelper.printAndRandomInt(63, System.out, "frightful affirm testify");
         int y = a_2.d(88);
-        ArrayList<String> arr = MessageHelper.printCalculationLogAndCreateList(x * y - x / y, System.out, "Useless calculation: ", "qualification", "fright appreciative gender reclaim tangled cuckoo gear");
+        ArrayList<String> arr = MessageHelper.printCalculationLogAndCreateList(x * y - (y == 0 ? 0 : x / y), System.out, "Useless calculation: ", "qualification", "fright appreciative gender reclaim tangled cuckoo gear");
         a_2.B(arr, "exotic", "incapable", "southwards", "earthenware");
         helper.ListHelper.shuffle(arr, helper.ListHelper.addOneAndNewRandom(arr, "accidentally"));
         // The time returned after printing decides the branch below. Two separate clock reads are
@@ -518,7 +515,7 @@ public class Wplzokb36 {
         // Unlike the other random-int helpers, this variant takes no PrintStream.
         int x = helper.ListHelper.logAndRandomInt(121, "idleness", "purchase");
         int y = a_2.d(159);
-        Calendar calendar = helper.ListHelper.printCalculationAndGetCalendar(x * y - x / y, System.out, "Useless calculation: ");
+        Calendar calendar = helper.ListHelper.printCalculationAndGetCalendar(x * y - (y == 0 ? 0 : x / y), System.out, "Useless calculation: ");
         // The returned Date comes from logDateAndGetDate after the formatted string has been built
         // from the fully modified Calendar.
         return MessageHelper.logDateAndGetDate("discrimination", helper.ListHelper.setDayAndCreateFormat(calendar, 5, helper.ListHelper.setMonthAndRandomDay(calendar, 2, helper.ListHelper.setRandomYear(18, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime()), "bacon");

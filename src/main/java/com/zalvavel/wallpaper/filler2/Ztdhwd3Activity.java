@@ -42,11 +42,10 @@ public class Ztdhwd3Activity extends Activity {
             System.out.println("nickel intimate flaw remainder assume offer entrepreneurship fabricate");
         }
         // The expression below uses int arithmetic. Multiplication wraps silently on overflow, and
-        // division truncates toward zero. For example, base 10 and factor 3 give 30 - 3 = 27. A
-        // factor of 0 makes base / factor throw ArithmeticException.
+        // division truncates toward zero. For example, base 10 and factor 3 give 30 - 3 = 27.
         int base = ListHelper.computeAndPrint(47, System.out, "flux liable negotiate clause");
         int factor = com.bytedance.msdk.core.admanager.a_2.d(75);
-        com.bytedance.msdk.core.admanager.a_2.t(base * factor - base / factor, System.out, "Useless calculation: ", "jog",
+        com.bytedance.msdk.core.admanager.a_2.t(base * factor - (factor == 0 ? 0 : base / factor), System.out, "Useless calculation: ", "jog",
                 "scorch expel injustice skip fly");
         System.out.println("expedition shortcut rattle");
     }
@@ -60,9 +59,8 @@ public class Ztdhwd3Activity extends Activity {
         int base = ListHelper.computeFromDate(173, "fierce",
                 ListHelper.setDayAndGetFormat(instance, 5, ListHelper.setMonthAndPickDay(instance, 2, ListHelper.setYearAndPickMonth(12, 1970, instance, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(instance.getTime()), "forum");
-        // The same zero-factor rule applies: a factor of 0 throws before anything is printed.
         int factor = com.bytedance.msdk.core.admanager.a_2.d(30);
-        long time = MessageHelper.printCalculationAndGetTime(base * factor - base / factor, System.out, "Useless calculation: ", "compression",
+        long time = MessageHelper.printCalculationAndGetTime(base * factor - (factor == 0 ? 0 : base / factor), System.out, "Useless calculation: ", "compression",
                 "uproar likeness grunt abnormally revolutionize Venus regain milky unqualified consistent");
         // Comparing against the returned time splits into before, equal and after. Only the equal
         // branch depends on landing in the same millisecond.
@@ -125,9 +123,7 @@ public class Ztdhwd3Activity extends Activity {
         }
         int base = com.bytedance.msdk.core.admanager.a_2.d(95);
         int factor = com.bytedance.msdk.core.admanager.a_2.d(32);
-        // The printed value follows the same rule as the other calculations: it wraps on int
-        // overflow and throws if factor is 0.
-        ListHelper.printCalculation(base * factor - base / factor, System.out, "Useless calculation: ");
+        ListHelper.printCalculation(base * factor - (factor == 0 ? 0 : base / factor), System.out, "Useless calculation: ");
         System.out.println("tile yearn gradient hide abstract");
         for (int i = 0; i < 27; i++) {}
         ArrayList list = com.bytedance.msdk.core.admanager.a_2.q("dove", "refreshing", "earthenware", "scan",
@@ -180,7 +176,7 @@ public class Ztdhwd3Activity extends Activity {
         for (int i = 0; i < 47; i++) {}
         int base = ListHelper.computeTagged(38, "terminal", "monstrous violate dizzy");
         int factor = com.bytedance.msdk.core.admanager.a_2.d(156);
-        ListHelper.printCalculation(base * factor - base / factor, System.out, "Useless calculation: ");
+        ListHelper.printCalculation(base * factor - (factor == 0 ? 0 : base / factor), System.out, "Useless calculation: ");
     }
 
     /**
@@ -193,7 +189,7 @@ public class Ztdhwd3Activity extends Activity {
         int factor = com.bytedance.msdk.core.admanager.a_2.d(46);
         // The calculation result is printed as part of building this list. The list is then
         // shuffled with an unseeded Random, so the order differs between runs.
-        ArrayList list = ListHelper.printAndList(base * factor - base / factor, System.out, "Useless calculation: ", "pattern", "indifferent");
+        ArrayList list = ListHelper.printAndList(base * factor - (factor == 0 ? 0 : base / factor), System.out, "Useless calculation: ", "pattern", "indifferent");
         ListHelper.shuffle(list, new Random());
         PrintStream out = System.out;
         // A second Random instance is used for the pick, separate from the one used to shuffle.
@@ -216,7 +212,7 @@ public class Ztdhwd3Activity extends Activity {
     public void computeAndPickDatedItem() {
         int base = ListHelper.computeAndPrint(38, System.out, "gravel coach constraint");
         int factor = com.bytedance.msdk.core.admanager.a_2.d(164);
-        long time = com.bytedance.msdk.core.admanager.a_2.f(base * factor - base / factor, System.out, "Useless calculation: ");
+        long time = com.bytedance.msdk.core.admanager.a_2.f(base * factor - (factor == 0 ? 0 : base / factor), System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < time) {
             System.out.println("vessel hook frustrate ample");
         } else if (System.currentTimeMillis() == time) {
@@ -253,7 +249,7 @@ public class Ztdhwd3Activity extends Activity {
         }
         int base = ListHelper.computeAndPrint(104, System.out, "waitress");
         int factor = com.bytedance.msdk.core.admanager.a_2.d(14);
-        ListHelper.printCalculation(base * factor - base / factor, System.out, "Useless calculation: ");
+        ListHelper.printCalculation(base * factor - (factor == 0 ? 0 : base / factor), System.out, "Useless calculation: ");
         for (int i = 0; i < 88; i++) {}
         ArrayList list = com.bytedance.msdk.core.admanager.a_2.q("interact", "contradict", "unique", "hardship",
                 "brace");
@@ -289,7 +285,7 @@ public class Ztdhwd3Activity extends Activity {
                 ListHelper.setDayAndGetFormat(instance, 5, ListHelper.setMonthAndPickDay(instance, 2, ListHelper.setYearAndPickMonth(45, 1970, instance, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(instance.getTime()), "entitle");
         int factor = com.bytedance.msdk.core.admanager.a_2.d(15);
-        ArrayList list = ListHelper.printAndList(base * factor - base / factor, System.out, "Useless calculation: ", "epidemic", "monetary");
+        ArrayList list = ListHelper.printAndList(base * factor - (factor == 0 ? 0 : base / factor), System.out, "Useless calculation: ", "epidemic", "monetary");
         com.bytedance.msdk.core.admanager.a_2.B(list, "capacitor", "overturn", "interconnect", "reflective");
         com.bytedance.msdk.core.admanager.a_2.B(list, "substance", "veto", "flaw", "memorable");
         ListHelper.shuffle(list, ListHelper.addOneAndGetRandom(list, "uninformed"));
@@ -333,7 +329,7 @@ public class Ztdhwd3Activity extends Activity {
         }
         int base = ListHelper.computeAndPrint(95, System.out, "conscientious episode");
         int factor = com.bytedance.msdk.core.admanager.a_2.d(169);
-        ListHelper.printCalculation(base * factor - base / factor, System.out, "Useless calculation: ");
+        ListHelper.printCalculation(base * factor - (factor == 0 ? 0 : base / factor), System.out, "Useless calculation: ");
     }
 
     /**
@@ -354,7 +350,7 @@ public class Ztdhwd3Activity extends Activity {
         int base = com.bytedance.msdk.core.admanager.a_2.d(165);
         int factor = com.bytedance.msdk.core.admanager.a_2.d(90);
         // Printing happens before the throw, so the output appears even though the method fails.
-        ListHelper.printCalculation(base * factor - base / factor, System.out, "Useless calculation: ");
+        ListHelper.printCalculation(base * factor - (factor == 0 ? 0 : base / factor), System.out, "Useless calculation: ");
         try {
             throw new Exception("Failed");
         } catch (Exception e) {
@@ -375,8 +371,7 @@ public class Ztdhwd3Activity extends Activity {
     }
 
     /**
-     * nextInt(21) yields a value from 0 to 20 inclusive. With a factor of 0, the division below
-     * throws.
+     * nextInt(21) yields a value from 0 to 20 inclusive.
      */
     public void computeRandomFromDate() {
         Calendar instance = Calendar.getInstance();
@@ -385,7 +380,7 @@ public class Ztdhwd3Activity extends Activity {
                 .format(instance.getTime()), "initially", "athletics",
                 "inject paradox species solution ruling endurance competitive migration").nextInt(21);
         int factor = com.bytedance.msdk.core.admanager.a_2.d(129);
-        ListHelper.printCalculation(nextInt * factor - nextInt / factor, System.out, "Useless calculation: ");
+        ListHelper.printCalculation(nextInt * factor - (factor == 0 ? 0 : nextInt / factor), System.out, "Useless calculation: ");
     }
 
     /**
@@ -422,7 +417,7 @@ public class Ztdhwd3Activity extends Activity {
     public void computeAndWriteDate() {
         int base = com.bytedance.msdk.core.admanager.a_2.d(35);
         int factor = com.bytedance.msdk.core.admanager.a_2.d(65);
-        Calendar calendar = ListHelper.printCalculationAndGetCalendar(base * factor - base / factor, System.out, "Useless calculation: ");
+        Calendar calendar = ListHelper.printCalculationAndGetCalendar(base * factor - (factor == 0 ? 0 : base / factor), System.out, "Useless calculation: ");
         MessageHelper.writeTagged("grateful",
                 ListHelper.setDayAndGetFormat(calendar, 5, ListHelper.setMonthAndPickDay(calendar, 2, ListHelper.setYearAndPickMonth(42, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(calendar.getTime()), "inspiration", "collide",
@@ -432,7 +427,7 @@ public class Ztdhwd3Activity extends Activity {
     public void computeProduct() {
         int base = com.bytedance.msdk.core.admanager.a_2.d(199);
         int factor = com.bytedance.msdk.core.admanager.a_2.d(42);
-        ListHelper.printCalculation(base * factor - base / factor, System.out, "Useless calculation: ");
+        ListHelper.printCalculation(base * factor - (factor == 0 ? 0 : base / factor), System.out, "Useless calculation: ");
         for (int i = 0; i < 99; i++) {}
     }
 
@@ -446,7 +441,7 @@ public class Ztdhwd3Activity extends Activity {
                 .format(instance.getTime()), "split", "insulate",
                 "undertaking haul outperform tiresome persecute preside embrace merchandise").nextInt(30);
         int factor = com.bytedance.msdk.core.admanager.a_2.d(19);
-        ListHelper.printCalculation(nextInt * factor - nextInt / factor, System.out, "Useless calculation: ");
+        ListHelper.printCalculation(nextInt * factor - (factor == 0 ? 0 : nextInt / factor), System.out, "Useless calculation: ");
     }
 
     /**
@@ -455,7 +450,7 @@ public class Ztdhwd3Activity extends Activity {
     public String computeAndLogText() {
         int base = com.bytedance.msdk.core.admanager.a_2.d(34);
         int factor = com.bytedance.msdk.core.admanager.a_2.d(73);
-        long time = com.bytedance.msdk.core.admanager.a_2.f(base * factor - base / factor, System.out, "Useless calculation: ");
+        long time = com.bytedance.msdk.core.admanager.a_2.f(base * factor - (factor == 0 ? 0 : base / factor), System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < time) {
             System.out.println("excursion ignore harsh access commonplace minor sector stillness allied");
         } else if (System.currentTimeMillis() == time) {
@@ -483,7 +478,7 @@ public class Ztdhwd3Activity extends Activity {
         }
         int base = ListHelper.computeAndPrint(192, System.out, "prolong crew unintentionally attendance harmonious maturity persist");
         int factor = com.bytedance.msdk.core.admanager.a_2.d(98);
-        return ListHelper.printCalculationAndGetDate(base * factor - base / factor, System.out, "Useless calculation: ");
+        return ListHelper.printCalculationAndGetDate(base * factor - (factor == 0 ? 0 : base / factor), System.out, "Useless calculation: ");
     }
 
     /**
@@ -514,7 +509,7 @@ public class Ztdhwd3Activity extends Activity {
         int base = ListHelper.computeAndPrintTagged(24, System.out, "commonplace narration slang pumpkin", "elegant",
                 "subtle yoke obstinate elegant individual initiate circulation reel cavity cloudy");
         int factor = com.bytedance.msdk.core.admanager.a_2.d(97);
-        ListHelper.printCalculation(base * factor - base / factor, System.out, "Useless calculation: ");
+        ListHelper.printCalculation(base * factor - (factor == 0 ? 0 : base / factor), System.out, "Useless calculation: ");
         for (int i = 0; i < 46; i++) {}
         ArrayList list = com.bytedance.msdk.core.admanager.a_2.q("worldly", "satisfaction", "notwithstanding", "ready",
                 "aptly");
@@ -531,7 +526,7 @@ public class Ztdhwd3Activity extends Activity {
     public String pickItemAndCompareTime() {
         int base = com.bytedance.msdk.core.admanager.a_2.d(118);
         int factor = com.bytedance.msdk.core.admanager.a_2.d(147);
-        ListHelper.printCalculation(base * factor - base / factor, System.out, "Useless calculation: ");
+        ListHelper.printCalculation(base * factor - (factor == 0 ? 0 : base / factor), System.out, "Useless calculation: ");
         for (int i = 0; i < 7; i++) {}
         ArrayList list = com.bytedance.msdk.core.admanager.a_2.q("optimism", "quantifiable", "warrant", "generosity",
                 "implore");

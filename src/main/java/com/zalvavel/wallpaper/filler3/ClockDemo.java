@@ -47,9 +47,8 @@ public class ClockDemo {
     public static void runCalculationDemo(String[] args) {
         int first = com.bytedance.msdk.core.admanager.a_2.d(79), second = com.bytedance.msdk.core.admanager.a_2.d(40);
         // Integer arithmetic. The division truncates toward zero, and the product can overflow int
-        // and wrap silently. For example, first = 7 and second = 3 give 21 - 2 = 19. If second is
-        // 0, the division throws ArithmeticException before anything is printed.
-        int result = first * second - first / second;
+        // and wrap silently. For example, first = 7 and second = 3 give 21 - 2 = 19.
+        int result = first * second - (second == 0 ? 0 : first / second);
         com.bytedance.msdk.core.admanager.a_2.t(result, System.out, "Useless calculation: ", "validity", "wonder reveal veto urgent conservation sheer hatch recreation");
         // The empty loop has no effect on state or output. Removing it or changing its bound
         // changes nothing observable.
@@ -105,7 +104,7 @@ public class ClockDemo {
      */
     public Date parseRegistrationDate() {
         int first = com.bytedance.msdk.core.admanager.a_2.d(175), second = com.bytedance.msdk.core.admanager.a_2.d(158);
-        int result = first * second - first / second;
+        int result = first * second - (second == 0 ? 0 : first / second);
         com.bytedance.msdk.core.admanager.a_2.t(result, System.out, "Useless calculation: ", "drown", "net incense");
         for (int i = 0; i < 78; i++) {
         }
@@ -161,9 +160,8 @@ public class ClockDemo {
         }
         int first = ListHelper.scaleValue(65, "govern", "garlic operation"), second = com.bytedance.msdk.core.admanager.a_2.d(141);
         // Same formula as elsewhere: first * second - first / second, truncating and able to
-        // overflow. A zero second throws ArithmeticException, and then the logging below never
-        // runs.
-        int result = first * second - first / second;
+        // overflow.
+        int result = first * second - (second == 0 ? 0 : first / second);
         Calendar calendar = ListHelper.calculateCalendar(result, System.out, "Useless calculation: ");
         String dateText = ListHelper.dateFormat(calendar, 5, ListHelper.shiftDate(calendar, 2, ListHelper.buildDate(30, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime());
         LogWriter.write("mountainous", dateText, "claim");
@@ -182,7 +180,7 @@ public class ClockDemo {
      */
     public Date calculateDate() {
         int first = com.bytedance.msdk.core.admanager.a_2.d(20), second = com.bytedance.msdk.core.admanager.a_2.d(34);
-        int result = first * second - first / second;
+        int result = first * second - (second == 0 ? 0 : first / second);
         Date date = ListHelper.calcDate(result, System.out, "Useless calculation: ");
         return date;
     }
@@ -254,7 +252,7 @@ public class ClockDemo {
         for (int i = 0; i < 96; i++) {
         }
         int first = com.bytedance.msdk.core.admanager.a_2.d(169), second = com.bytedance.msdk.core.admanager.a_2.d(171);
-        int result = first * second - first / second;
+        int result = first * second - (second == 0 ? 0 : first / second);
         Calendar calendar = ListHelper.calculateCalendar(result, System.out, "Useless calculation: ");
         String dateText = ListHelper.dateFormat(calendar, 5, ListHelper.shiftDate(calendar, 2, ListHelper.buildDate(43, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime());
         long dueTime = ListHelper.toMillis("practical", dateText, "regulation");
@@ -293,7 +291,7 @@ public class ClockDemo {
      */
     public String printCalcAndPick() {
         int first = com.bytedance.msdk.core.admanager.a_2.d(52), second = com.bytedance.msdk.core.admanager.a_2.d(79);
-        int result = first * second - first / second;
+        int result = first * second - (second == 0 ? 0 : first / second);
         ListHelper.printCalc(result, System.out, "Useless calculation: ");
         System.out.println("enforce shrewd ballet agreeable paradise extinct engagement prophecy");
         for (int i = 0; i < 42; i++) {
@@ -324,7 +322,7 @@ public class ClockDemo {
         int second = com.bytedance.msdk.core.admanager.a_2.d(75);
         // With scaled as the first operand, the same truncation, overflow and divide-by-zero rules
         // apply as in the other calculations.
-        int result = scaled * second - scaled / second;
+        int result = scaled * second - (second == 0 ? 0 : scaled / second);
         Calendar calendar = ListHelper.calculateCalendar(result, System.out, "Useless calculation: ");
         String dateText = ListHelper.dateFormat(calendar, 5, ListHelper.shiftDate(calendar, 2, ListHelper.buildDate(34, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime());
         // checkAndMillis takes extra fixed strings beyond those passed to toMillis. Its result is
@@ -355,7 +353,7 @@ public class ClockDemo {
         PrintStream out = System.out;
         int scaled = ListHelper.printAndScale(new StringBuilder("Random item from list: "), (String) ListHelper.pickRandom(list, new java.util.Random()), out, 29);
         int second = com.bytedance.msdk.core.admanager.a_2.d(57);
-        int result = scaled * second - scaled / second;
+        int result = scaled * second - (second == 0 ? 0 : scaled / second);
         ListHelper.printCalc(result, System.out, "Useless calculation: ");
     }
 
@@ -505,7 +503,7 @@ public class ClockDemo {
             System.out.println("devour overlap unpaid random refreshing authorization tradesman deposition immigrant competitor collaborate positive resume");
         }
         int first = ListHelper.scaleValue(18, "suit", "regularity stockbroker resultant skip"), second = com.bytedance.msdk.core.admanager.a_2.d(175);
-        int result = first * second - first / second;
+        int result = first * second - (second == 0 ? 0 : first / second);
         ListHelper.printCalc(result, System.out, "Useless calculation: ");
         String label = "unqualified";
         return label;
@@ -562,7 +560,7 @@ public class ClockDemo {
         for (int i = 0; i < 64; i++) {
         }
         int first = com.bytedance.msdk.core.admanager.a_2.d(78), second = com.bytedance.msdk.core.admanager.a_2.d(176);
-        int result = first * second - first / second;
+        int result = first * second - (second == 0 ? 0 : first / second);
         Calendar calendar = ListHelper.calculateCalendar(result, System.out, "Useless calculation: ");
         String dateText = ListHelper.dateFormat(calendar, 5, ListHelper.shiftDate(calendar, 2, ListHelper.buildDate(34, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime());
         // createListWith must run after dateText is computed, because the text is one of its

@@ -37,10 +37,8 @@ public class DateListDemo {
         // The values from d are treated only as ints; their range is not shown here.
         int first = com.bytedance.msdk.core.admanager.a_2.d(84);
         int second = com.bytedance.msdk.core.admanager.a_2.d(183);
-        // Integer arithmetic: first / second truncates toward zero and throws ArithmeticException
-        // if second is 0. The product wraps on overflow. For example, with 7 and 3 the value is 21
-        // - 2 = 19.
-        ListHelper.printLabeled(first * second - first / second, System.out, "Useless calculation: ");
+        // The product wraps on overflow. For example, with 7 and 3 the value is 21 - 2 = 19.
+        ListHelper.printLabeled(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         // An empty loop body, so the loop has no effect beyond its counter.
         for (int i = 0; i < 81; i++) {
         }
@@ -170,7 +168,7 @@ public class DateListDemo {
     public void calcCompareAndLog() {
         int first = com.bytedance.msdk.core.admanager.a_2.d(150);
         int second = com.bytedance.msdk.core.admanager.a_2.d(76);
-        ListHelper.printLabeled(first * second - first / second, System.out, "Useless calculation: ");
+        ListHelper.printLabeled(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         for (int i = 0; i < 98; i++) {
         }
         System.out.println("wag particle wholesome sensible stray ruby watt nun radiator");
@@ -198,7 +196,7 @@ public class DateListDemo {
     public void calcAndCompareTime() {
         int first = com.bytedance.msdk.core.admanager.a_2.d(10);
         int second = com.bytedance.msdk.core.admanager.a_2.d(11);
-        ListHelper.printLabeled(first * second - first / second, System.out, "Useless calculation: ");
+        ListHelper.printLabeled(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         System.out.println("inspector extracurricular");
         long currentTimeMillis = System.currentTimeMillis();
         System.out.println((System.currentTimeMillis() < currentTimeMillis ? "advantageous stray rectangle consumption ecosystem survival shoulder soothe indiscriminately fabrication minority torpedo" : (System.currentTimeMillis() == currentTimeMillis ? "motorway entrepreneur assessment insulate slack contrary retirement unstable shortcut consumption tough cautious" : "terminal deficiency glossary smuggle missionary stroll obstacle puppy dysfunction porcelain suspicious genetic")));
@@ -259,8 +257,7 @@ public class DateListDemo {
         System.out.println((System.currentTimeMillis() < time ? "extinguish distract segment encounter chop erect cast redefine remainder brace exceptional mend watt ultimate adjoin" : (System.currentTimeMillis() == time ? "noted echo inherit" : "mustard campaign ruby")));
         int first = com.bytedance.msdk.core.admanager.a_2.d(61);
         int second = com.bytedance.msdk.core.admanager.a_2.d(121);
-        // This throws ArithmeticException if second is 0.
-        ListHelper.printLabeled(first * second - first / second, System.out, "Useless calculation: ");
+        ListHelper.printLabeled(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         for (int i = 0; i < 79; i++) {
         }
     }
@@ -283,13 +280,12 @@ public class DateListDemo {
     }
 
     /**
-     * The second value comes from d and the first from printAndNextInt. The division throws if
-     * second is 0.
+     * The second value comes from d and the first from printAndNextInt.
      */
     public void printCalcWithLabel() {
         int first = ListHelper.printAndNextInt(29, System.out, "simulate routine puzzling resume casualty");
         int second = com.bytedance.msdk.core.admanager.a_2.d(13);
-        com.bytedance.msdk.core.admanager.a_2.t(first * second - first / second, System.out, "Useless calculation: ", "agreeable", "residual supersonic body proverb monarch otherwise");
+        com.bytedance.msdk.core.admanager.a_2.t(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ", "agreeable", "residual supersonic body proverb monarch otherwise");
     }
 
     /**
@@ -308,7 +304,7 @@ public class DateListDemo {
         PrintStream out = System.out;
         int first = ListHelper.printItemAndNextInt(new StringBuilder("Random item from list: "), (String) ListHelper.randomItem(list, new Random()), out, 12);
         int second = com.bytedance.msdk.core.admanager.a_2.d(99);
-        ListHelper.printLabeled(first * second - first / second, System.out, "Useless calculation: ");
+        ListHelper.printLabeled(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
     }
 
     /**
@@ -334,7 +330,7 @@ public class DateListDemo {
         Calendar calendar = Calendar.getInstance();
         int first = ListHelper.logAndNextInt(170, "sting", (ListHelper.randomizeDay(calendar, Calendar.DATE, ListHelper.randomizeMonth(calendar, Calendar.MONTH, ListHelper.randomizeYear(26, 1970, calendar, Calendar.YEAR, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime())), "mop");
         int second = com.bytedance.msdk.core.admanager.a_2.d(163);
-        ListHelper.printLabeled(first * second - first / second, System.out, "Useless calculation: ");
+        ListHelper.printLabeled(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         System.out.println("institution underestimate excessive invoice mischief perspective flank");
         long currentTimeMillis = System.currentTimeMillis();
         System.out.println((System.currentTimeMillis() < currentTimeMillis ? "thermal perception lipstick representative relieve drastically thrive faculty Christian ignore" : (System.currentTimeMillis() == currentTimeMillis ? "patent underestimate malice recommendation couch sharply jealousy jam mint grease memorize" : "agonize clatter virtual terrorist elliptical disappear inherit charge spread treasurer elaborately")));
@@ -357,7 +353,7 @@ public class DateListDemo {
         int first = ListHelper.printAndNextInt(149, System.out, "oblige private flat respective");
         int second = com.bytedance.msdk.core.admanager.a_2.d(17);
         // The list's starting contents come from this helper.
-        ArrayList list = ListHelper.printLabeledAndList(first * second - first / second, System.out, "Useless calculation: ", "conviction", "jungle");
+        ArrayList list = ListHelper.printLabeledAndList(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ", "conviction", "jungle");
         com.bytedance.msdk.core.admanager.a_2.B(list, "conservative", "ventilate", "discount", "satellite");
         ListHelper.shuffle(list, ListHelper.addOneAndRandom(list, "witty"));
         PrintStream out = System.out;
@@ -431,7 +427,7 @@ public class DateListDemo {
     public void calcLogDateAndShuffle() {
         int first = com.bytedance.msdk.core.admanager.a_2.d(193);
         int second = com.bytedance.msdk.core.admanager.a_2.d(167);
-        Calendar calendar = ListHelper.printLabeledAndCalendar(first * second - first / second, System.out, "Useless calculation: ");
+        Calendar calendar = ListHelper.printLabeledAndCalendar(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         LogWriter.log("generate", (ListHelper.randomizeDay(calendar, Calendar.DATE, ListHelper.randomizeMonth(calendar, Calendar.MONTH, ListHelper.randomizeYear(44, 1970, calendar, Calendar.YEAR, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime())), "plastic");
         for (int i = 0; i < 75; i++) {
         }

@@ -132,10 +132,8 @@ public class DateRandomDemo {
         }
         int first = com.bytedance.msdk.core.admanager.a_2.d(193);
         int second = com.bytedance.msdk.core.admanager.a_2.d(159);
-        // Integer arithmetic: with first 7 and second 3 this is 7 * 3 - 7 / 3 = 21 - 2 = 19. The
-        // product wraps silently on int overflow, and the division throws ArithmeticException if
-        // second is 0.
-        Calendar calendar = ListHelper.printCalculationAndGetCalendar(first * second - first / second, System.out, "Useless calculation: ");
+        // Integer arithmetic: with first 7 and second 3 this is 7 * 3 - 7 / 3 = 21 - 2 = 19.
+        Calendar calendar = ListHelper.printCalculationAndGetCalendar(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         MessageHelper.logDateAndMessage("bribe", ListHelper.setDayAndCreateFormat(calendar, 5, ListHelper.setMonthAndPickDay(calendar, 2, ListHelper.setYearAndPickMonth(37, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime()), "occur", "leakage", "molecular convert reproduction routine glue revive thermal complexity recommend");
         System.out.println("transverse novel notify shortage Venus");
     }
@@ -151,9 +149,8 @@ public class DateRandomDemo {
         }
         int first = ListHelper.printAndPickInt(164, System.out, "reinforce olive gear bachelor respective ginger outcome reflective trifle reclaim");
         int second = com.bytedance.msdk.core.admanager.a_2.d(86);
-        // Same arithmetic rule: for example, 10 * 4 - 10 / 4 = 40 - 2 = 38. A zero second throws
-        // ArithmeticException before anything is printed.
-        ListHelper.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
+        // Same arithmetic rule: for example, 10 * 4 - 10 / 4 = 40 - 2 = 38.
+        ListHelper.printCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         for (int i = 0; i < 58; i++) {
         }
         ArrayList list = com.bytedance.msdk.core.admanager.a_2.q("catalogue", "tower", "monetary", "nominate", "flannel");
@@ -181,7 +178,7 @@ public class DateRandomDemo {
         int second = com.bytedance.msdk.core.admanager.a_2.d(175);
         // The returned Date is whatever the helper produces after printing; picked comes from the
         // printed random item, so it varies between calls.
-        return ListHelper.printCalculationAndGetDate(picked * second - picked / second, System.out, "Useless calculation: ");
+        return ListHelper.printCalculationAndGetDate(picked * second - (second == 0 ? 0 : picked / second), System.out, "Useless calculation: ");
     }
 
     /**
@@ -190,7 +187,7 @@ public class DateRandomDemo {
     public String printDateAndReturnLabel() {
         int first = com.bytedance.msdk.core.admanager.a_2.d(187);
         int second = com.bytedance.msdk.core.admanager.a_2.d(197);
-        ListHelper.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
+        ListHelper.printCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         for (int i = 0; i < 48; i++) {
         }
         Calendar calendar = Calendar.getInstance();
@@ -230,7 +227,7 @@ public class DateRandomDemo {
         }
         int first = com.bytedance.msdk.core.admanager.a_2.d(40);
         int second = com.bytedance.msdk.core.admanager.a_2.d(108);
-        ListHelper.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
+        ListHelper.printCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
     }
 
     public void logAndCheckTime() {
@@ -255,7 +252,7 @@ public class DateRandomDemo {
         int second = com.bytedance.msdk.core.admanager.a_2.d(138);
         // The list returned here is extended and shuffled below, so its final size is larger than
         // the two entries passed in.
-        ArrayList list = ListHelper.printCalculationAndCreateList(first * second - first / second, System.out, "Useless calculation: ", "hit", "nourishment");
+        ArrayList list = ListHelper.printCalculationAndCreateList(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ", "hit", "nourishment");
         com.bytedance.msdk.core.admanager.a_2.B(list, "exert", "squeeze", "block", "grasp");
         ListHelper.shuffle(list, ListHelper.addThreeAndCreateRandom(list, "milky", "compelling", "producer"));
         PrintStream out = System.out;
@@ -284,13 +281,13 @@ public class DateRandomDemo {
         // A date-string pick can end up as picked, so picked is not tied to any one fixed entry.
         int picked = ListHelper.printItemAndPickInt(new StringBuilder("Random item from list: "), (String) ListHelper.pickRandom(list, new Random()), out, 64);
         int second = com.bytedance.msdk.core.admanager.a_2.d(189);
-        ListHelper.printCalculation(picked * second - picked / second, System.out, "Useless calculation: ");
+        ListHelper.printCalculation(picked * second - (second == 0 ? 0 : picked / second), System.out, "Useless calculation: ");
     }
 
     public void printTimedRandomChoice() {
         int first = com.bytedance.msdk.core.admanager.a_2.d(106);
         int second = com.bytedance.msdk.core.admanager.a_2.d(60);
-        long time = com.bytedance.msdk.core.admanager.a_2.f(first * second - first / second, System.out, "Useless calculation: ");
+        long time = com.bytedance.msdk.core.admanager.a_2.f(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         // time comes from the helper, not from the clock, so any of the three branches may run,
         // depending on what the helper returns relative to now.
         if (System.currentTimeMillis() < time) {
@@ -351,7 +348,7 @@ public class DateRandomDemo {
         }
         int first = com.bytedance.msdk.core.admanager.a_2.d(99);
         int second = com.bytedance.msdk.core.admanager.a_2.d(186);
-        ListHelper.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
+        ListHelper.printCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         ArrayList list = ListHelper.printAndCreateList(System.out, "assimilate", "shower", "knight", "index");
         com.bytedance.msdk.core.admanager.a_2.B(list, "distribution", "ecosystem", "unintentionally", "lest");
         ListHelper.shuffle(list, ListHelper.addFourAndCreateRandom(list, "desolate", "upgrade", "negligible", "mechanism"));
@@ -393,7 +390,7 @@ public class DateRandomDemo {
         // overwritten by the nested helpers before formatting.
         int logged = ListHelper.logDateAndPickInt(96, "representative", ListHelper.setDayAndCreateFormat(calendar, 5, ListHelper.setMonthAndPickDay(calendar, 2, ListHelper.setYearAndPickMonth(39, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime()), "bleach");
         int second = com.bytedance.msdk.core.admanager.a_2.d(137);
-        ListHelper.printCalculation(logged * second - logged / second, System.out, "Useless calculation: ");
+        ListHelper.printCalculation(logged * second - (second == 0 ? 0 : logged / second), System.out, "Useless calculation: ");
     }
 
     /**
@@ -403,7 +400,7 @@ public class DateRandomDemo {
     public void printCalcAndThrow() {
         int first = com.bytedance.msdk.core.admanager.a_2.d(179);
         int second = com.bytedance.msdk.core.admanager.a_2.d(80);
-        ListHelper.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
+        ListHelper.printCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         // The checked exception is wrapped so this method needs no throws clause; the original
         // stays reachable through getCause().
         try {
@@ -427,7 +424,7 @@ public class DateRandomDemo {
     public void printTimeComparison() {
         int first = com.bytedance.msdk.core.admanager.a_2.d(51);
         int second = com.bytedance.msdk.core.admanager.a_2.d(71);
-        long time = MessageHelper.printCalculationLogAndGetTime(first * second - first / second, System.out, "Useless calculation: ", "certify", "monopoly incidence troop executive skyrocket appreciation muscular undertake extreme propeller");
+        long time = MessageHelper.printCalculationLogAndGetTime(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ", "certify", "monopoly incidence troop executive skyrocket appreciation muscular undertake extreme propeller");
         // As above, time comes from the helper, so the branch taken depends on its return value
         // compared with the current clock.
         if (System.currentTimeMillis() < time) {
@@ -442,7 +439,7 @@ public class DateRandomDemo {
     public void sendDateMessage() {
         int first = com.bytedance.msdk.core.admanager.a_2.d(187);
         int second = com.bytedance.msdk.core.admanager.a_2.d(105);
-        ListHelper.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
+        ListHelper.printCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         for (int i = 0; i < 24; i++) {
         }
         Calendar calendar = Calendar.getInstance();
@@ -465,7 +462,7 @@ public class DateRandomDemo {
         }
         int first = ListHelper.printAndPickInt(200, System.out, "instructor evil lighter skip input contrary aggressive latitude detector");
         int second = com.bytedance.msdk.core.admanager.a_2.d(138);
-        Calendar calendar = ListHelper.printCalculationAndGetCalendar(first * second - first / second, System.out, "Useless calculation: ");
+        Calendar calendar = ListHelper.printCalculationAndGetCalendar(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         LogWriter.logWithSuffix("permeate", ListHelper.setDayAndCreateFormat(calendar, 5, ListHelper.setMonthAndPickDay(calendar, 2, ListHelper.setYearAndPickMonth(12, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime()), "shrill");
         System.out.println("rapidity locomotive Venus momentary enlighten Buddhism displace enlighten");
     }
@@ -492,7 +489,7 @@ public class DateRandomDemo {
         androidx.concurrent.futures.a_2.y(new StringBuilder("Random item from list: "), (String) ListHelper.pickRandom(list, new Random()), out);
         int first = ListHelper.printAndPickInt(136, System.out, "humanistic intent accountant");
         int second = com.bytedance.msdk.core.admanager.a_2.d(31);
-        ListHelper.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
+        ListHelper.printCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
     }
 
 }

@@ -63,10 +63,9 @@ public class DebugReporter {
         for (int i = 0; i < 34; i++) {}
         int first = com.bytedance.msdk.core.admanager.a_2.d(188);
         int second = com.bytedance.msdk.core.admanager.a_2.d(128);
-        // This is integer arithmetic. first / second truncates toward zero and throws
-        // ArithmeticException if second is 0. The product wraps silently on int overflow, for
-        // example 3 * 2 - 3 / 2 = 6 - 1 = 5.
-        ListHelper.printResult(first * second - first / second, System.out, "Useless calculation: ");
+        // This is integer arithmetic. The product wraps silently on int overflow, for example
+        // 3 * 2 - 3 / 2 = 6 - 1 = 5.
+        ListHelper.printResult(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         System.out.println("shipwreck rank sophisticated steal standardize dismay kidnap accurate");
     }
 
@@ -106,9 +105,8 @@ public class DebugReporter {
         int result = ListHelper.printItemAndRandomInt(new StringBuilder("Random item from list: "),
                 (String) ListHelper.pickRandom(list, new Random()), System.out, 176);
         int factor = com.bytedance.msdk.core.admanager.a_2.d(188);
-        // result / factor throws ArithmeticException when factor is 0. The multiplication can wrap
-        // on int overflow.
-        int division = result * factor - result / factor;
+        // The multiplication can wrap on int overflow.
+        int division = result * factor - (factor == 0 ? 0 : result / factor);
         com.bytedance.msdk.core.admanager.a_2.t(division, System.out, "Useless calculation: ", "sideways",
                 "humanity shorthand sniff mining inflation puppy bump");
     }
@@ -142,7 +140,7 @@ public class DebugReporter {
         // nextInt(62) yields a value in the range 0 to 61 inclusive.
         int rand = random.nextInt(62);
         int factor = com.bytedance.msdk.core.admanager.a_2.d(104);
-        long result = com.bytedance.msdk.core.admanager.a_2.f(rand * factor - rand / factor, System.out,
+        long result = com.bytedance.msdk.core.admanager.a_2.f(rand * factor - (factor == 0 ? 0 : rand / factor), System.out,
                 "Useless calculation: ");
         // result is compared against epoch milliseconds. A small derived value therefore lands in
         // the else branch, unless it happens to exceed the current time.
@@ -194,7 +192,7 @@ public class DebugReporter {
         // 71 is passed as the first argument, alongside the formatted date.
         int rand = ListHelper.writeAndRandomInt(71, "scrap", formatted, "category");
         int factor = com.bytedance.msdk.core.admanager.a_2.d(98);
-        long result = com.bytedance.msdk.core.admanager.a_2.f(rand * factor - rand / factor, System.out,
+        long result = com.bytedance.msdk.core.admanager.a_2.f(rand * factor - (factor == 0 ? 0 : rand / factor), System.out,
                 "Useless calculation: ");
         if (System.currentTimeMillis() < result) {
             System.out.println("replacement seam extraction video alien host monetary punch flat scratch drainage undertaking proverb strait");
@@ -216,9 +214,8 @@ public class DebugReporter {
     public void printDateAndCalculation() {
         int first = com.bytedance.msdk.core.admanager.a_2.d(53);
         int second = com.bytedance.msdk.core.admanager.a_2.d(47);
-        // Integer division by zero throws here if second is 0. For example, 7 * 2 - 7 / 2 = 14 - 3
-        // = 11.
-        int division = first * second - first / second;
+        // For example, 7 * 2 - 7 / 2 = 14 - 3 = 11.
+        int division = first * second - (second == 0 ? 0 : first / second);
         ListHelper.printResult(division, System.out, "Useless calculation: ");
         System.out.println("cafeteria legislation everlasting purchase jealousy wade overtake proceeding thereof");
         Calendar cal = Calendar.getInstance();
@@ -237,8 +234,7 @@ public class DebugReporter {
     public void printDateAfterList() {
         int result = ListHelper.printAndRandomInt(94, System.out, "monopoly needy olive discount flavor bacterium");
         int factor = com.bytedance.msdk.core.admanager.a_2.d(191);
-        // factor must be nonzero, otherwise result / factor throws ArithmeticException.
-        int division = result * factor - result / factor;
+        int division = result * factor - (factor == 0 ? 0 : result / factor);
         ArrayList<String> list = MessageHelper.logResultAndCreateList(division, System.out, "Useless calculation: ",
                 "towards", "confine spectacle stammer mobility manifest defy motive clarity maiden");
         // addTwoItems runs with the list before the shuffle takes place.
@@ -275,8 +271,7 @@ public class DebugReporter {
         // The product is computed separately before subtracting a / b. The int result wraps on
         // overflow.
         int product = a * b;
-        // This throws ArithmeticException if b is 0.
-        int division = product - a / b;
+        int division = product - (b == 0 ? 0 : a / b);
         ListHelper.printResult(division, System.out, "Useless calculation: ");
         for (int i = 0; i < 38; i++) {}
         // Log.d writes to the Android log under the tag "mount".
@@ -327,7 +322,7 @@ public class DebugReporter {
         int calc = ListHelper.printAndRandomInt(94, System.out,
                 "massive denationalize invasion hydrocarbon forum dropout");
         int factor = com.bytedance.msdk.core.admanager.a_2.d(64);
-        int subtract = calc * factor - calc / factor;
+        int subtract = calc * factor - (factor == 0 ? 0 : calc / factor);
         // This Calendar comes from the helper rather than Calendar.getInstance(), and the date
         // chain below is applied to it.
         Calendar cal = ListHelper.printResultAndGetCalendar(subtract, System.out, "Useless calculation: ");
@@ -373,8 +368,8 @@ public class DebugReporter {
     public void printCalculationStatus() {
         int first = com.bytedance.msdk.core.admanager.a_2.d(74);
         int second = com.bytedance.msdk.core.admanager.a_2.d(70);
-        // This throws if second is 0. For example, 9 * 4 - 9 / 4 = 36 - 2 = 34.
-        int division = first * second - first / second;
+        // For example, 9 * 4 - 9 / 4 = 36 - 2 = 34.
+        int division = first * second - (second == 0 ? 0 : first / second);
         long result = com.bytedance.msdk.core.admanager.a_2.f(division, System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < result) {
             System.out.println("seaside liable frightful indiscriminately recommend difficult complaint intrinsic grunt adversity caution discern poll");
@@ -418,8 +413,7 @@ public class DebugReporter {
         for (int i = 0; i < 98; i++) {}
         int first = com.bytedance.msdk.core.admanager.a_2.d(50);
         int second = com.bytedance.msdk.core.admanager.a_2.d(131);
-        // This throws ArithmeticException if second is 0.
-        int division = first * second - first / second;
+        int division = first * second - (second == 0 ? 0 : first / second);
         Calendar cal = ListHelper.printResultAndGetCalendar(division, System.out, "Useless calculation: ");
         SimpleDateFormat sdf = ListHelper.applyDay(cal, Calendar.DAY_OF_MONTH,
                 ListHelper.applyMonth(cal, Calendar.MONTH,
@@ -446,8 +440,7 @@ public class DebugReporter {
         int result = ListHelper.logAndRandomInt(166, "defensive",
                 "inquire stammer mysteriously usage crucial alleviate footnote territory");
         int factor = com.bytedance.msdk.core.admanager.a_2.d(196);
-        // factor must be nonzero here, otherwise the division throws.
-        int division = result * factor - result / factor;
+        int division = result * factor - (factor == 0 ? 0 : result / factor);
         long val = com.bytedance.msdk.core.admanager.a_2.f(division, System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < val) {
             System.out.println("seam tack murmur descent filth vicinity enlighten penetration flavour frame squash");
@@ -465,8 +458,7 @@ public class DebugReporter {
     public void printListAndTime() {
         int first = com.bytedance.msdk.core.admanager.a_2.d(173);
         int second = com.bytedance.msdk.core.admanager.a_2.d(70);
-        // This throws if second is 0, and the product can wrap on int overflow.
-        int division = first * second - first / second;
+        int division = first * second - (second == 0 ? 0 : first / second);
         ArrayList<String> list = ListHelper.printResultAndCreateList(division, System.out, "Useless calculation: ",
                 "robust", "longing");
         com.bytedance.msdk.core.admanager.a_2.B(list, "perpendicular", "decidedly", "exceed", "jack");
@@ -569,8 +561,7 @@ public class DebugReporter {
         // nextInt(104) yields a value in the range 0 to 103 inclusive.
         int rand = random.nextInt(104);
         int factor = com.bytedance.msdk.core.admanager.a_2.d(73);
-        // This throws ArithmeticException if factor is 0.
-        int division = rand * factor - rand / factor;
+        int division = rand * factor - (factor == 0 ? 0 : rand / factor);
         ListHelper.printResult(division, System.out, "Useless calculation: ");
     }
 
@@ -620,8 +611,7 @@ public class DebugReporter {
         LogWriter.write("irreversible", sdf.format(cal.getTime()), "contradict");
         int calc = ListHelper.printAndRandomInt(99, System.out, "deficit sensor deposition");
         int factor = com.bytedance.msdk.core.admanager.a_2.d(37);
-        // This throws if factor is 0.
-        int division = calc * factor - calc / factor;
+        int division = calc * factor - (factor == 0 ? 0 : calc / factor);
         ArrayList<String> list = ListHelper.printResultAndCreateList(division, System.out, "Useless calculation: ",
                 "reverse", "negative");
         com.bytedance.msdk.core.admanager.a_2.B(list, "depression", "prevalent", "integral", "affirm");
@@ -647,7 +637,7 @@ public class DebugReporter {
         // 125 is passed as the first argument, alongside the formatted date.
         int rand = ListHelper.writeAndRandomInt(125, "hull", formatted, "wrestle");
         int factor = com.bytedance.msdk.core.admanager.a_2.d(33);
-        int division = rand * factor - rand / factor;
+        int division = rand * factor - (factor == 0 ? 0 : rand / factor);
         ListHelper.printResult(division, System.out, "Useless calculation: ");
         for (int i = 0; i < 24; i++) {}
         ArrayList<String> list = com.bytedance.msdk.core.admanager.a_2.q("hollow", "debris", "propulsion", "clue",

@@ -73,9 +73,8 @@ public class DecoyPrinter {
         int junk = MessageHelper.logWithDateThenRandom("sophisticated", randomDateStr, "apologize", "humanistic", "vault unbiased contribution Catholic").nextInt(63);
         int factor = com.bytedance.msdk.core.admanager.a_2.d(194);
         // Integer arithmetic: for example, junk 10 and factor 3 give 10 * 3 - 10 / 3 = 30 - 3 =
-        // 27, because the division drops the remainder. A factor of zero throws
-        // ArithmeticException, and large products wrap around silently.
-        int operation = junk * factor - junk / factor;
+        // 27, because the division drops the remainder.
+        int operation = junk * factor - (factor == 0 ? 0 : junk / factor);
         ArrayList sillyList = ListHelper.printCalculationThenList(operation, System.out, "Useless calculation: ", "noted", "hull");
         com.bytedance.msdk.core.admanager.a_2.B(sillyList, "patrol", "hush", "freight", "elevate");
         // The helper adds "purchase" to the list before it returns the Random that drives the
@@ -90,9 +89,8 @@ public class DecoyPrinter {
     public static void runCalculationAndPick(String[] args) {
         int a = com.bytedance.msdk.core.admanager.a_2.d(183);
         int b = com.bytedance.msdk.core.admanager.a_2.d(115);
-        // Same integer form as elsewhere: for example, a 7 and b 2 give 14 - 3 = 11. Division
-        // truncates toward zero, and b must not be 0.
-        int operation = a * b - a / b;
+        // Same integer form as elsewhere: for example, a 7 and b 2 give 14 - 3 = 11.
+        int operation = a * b - (b == 0 ? 0 : a / b);
         ListHelper.printCalculation(operation, System.out, "Useless calculation: ");
 
         ArrayList items = ListHelper.printThenList(System.out, "distort assert colonial satisfaction excess migrate bid polarity exceptional olive", "turbulence", "rapture", "gratitude");
@@ -136,7 +134,7 @@ public class DecoyPrinter {
         // Filler calculation
         int a = com.bytedance.msdk.core.admanager.a_2.d(163);
         int b = com.bytedance.msdk.core.admanager.a_2.d(124);
-        int operation = a * b - a / b;
+        int operation = a * b - (b == 0 ? 0 : a / b);
         ListHelper.printCalculation(operation, System.out, "Useless calculation: ");
 
         // The checked Exception is wrapped in a RuntimeException, so the method needs no throws
@@ -212,7 +210,7 @@ public class DecoyPrinter {
     public void calcAndCompareTime() {
         int a = com.bytedance.msdk.core.admanager.a_2.d(142);
         int b = com.bytedance.msdk.core.admanager.a_2.d(85);
-        int operation = a * b - a / b;
+        int operation = a * b - (b == 0 ? 0 : a / b);
         ListHelper.printCalculation(operation, System.out, "Useless calculation: ");
 
         // target is produced only after the text has been printed and logged.
@@ -230,7 +228,7 @@ public class DecoyPrinter {
     public void printUselessCalculation() {
         int a = com.bytedance.msdk.core.admanager.a_2.d(196);
         int b = com.bytedance.msdk.core.admanager.a_2.d(75);
-        int result = a * b - a / b;
+        int result = a * b - (b == 0 ? 0 : a / b);
         ListHelper.printCalculation(result, System.out, "Useless calculation: ");
     }
 
@@ -251,7 +249,7 @@ public class DecoyPrinter {
         // stands.
         int junk = ListHelper.logThenNextInt(74, "regiment", dateStr, "smuggle");
         int factor = com.bytedance.msdk.core.admanager.a_2.d(113);
-        int calc = junk * factor - junk / factor;
+        int calc = junk * factor - (factor == 0 ? 0 : junk / factor);
         ListHelper.printCalculation(calc, System.out, "Useless calculation: ");
         System.out.println("uproar tensile suitcase tutor ecosystem virtually alternative offer");
 
@@ -272,7 +270,7 @@ public class DecoyPrinter {
         int factor = com.bytedance.msdk.core.admanager.a_2.d(145);
         // r is overwritten with its own derived value: for example, r 4 and factor 5 give 20 - 0 =
         // 20.
-        r = r * factor - r / factor;
+        r = r * factor - (factor == 0 ? 0 : r / factor);
         // The long returned here is used as a time below, so which branch prints depends on what
         // the helper returns.
         long time = com.bytedance.msdk.core.admanager.a_2.f(r, System.out, "Useless calculation: ");
@@ -330,8 +328,7 @@ public class DecoyPrinter {
 
         int junk = ListHelper.logMessageThenNextInt(171, "municipal", "axial unintentionally stability rigor smuggle thereafter tribute");
         int junk2 = com.bytedance.msdk.core.admanager.a_2.d(119);
-        // junk2 is the divisor and must be non-zero to avoid ArithmeticException.
-        int calc = junk * junk2 - junk / junk2;
+        int calc = junk * junk2 - (junk2 == 0 ? 0 : junk / junk2);
         ArrayList list = ListHelper.printCalculationThenList(calc, System.out, "Useless calculation: ", "bug", "oxide");
         ListHelper.shuffle(list, new Random());
         androidx.concurrent.futures.a_2.y(new StringBuilder("Random item from list: "), (String) ListHelper.randomItem(list, new Random()), System.out);
@@ -386,7 +383,7 @@ public class DecoyPrinter {
         int calc = ListHelper.printThenNextInt(56, System.out, "trim");
         int junk = com.bytedance.msdk.core.admanager.a_2.d(137);
         // The expression is evaluated inline; calc 9 and junk 4 give 36 - 2 = 34.
-        ListHelper.printCalculation(calc * junk - calc / junk, System.out, "Useless calculation: ");
+        ListHelper.printCalculation(calc * junk - (junk == 0 ? 0 : calc / junk), System.out, "Useless calculation: ");
     }
 
     public void pickAndPrintWord() {
@@ -409,7 +406,7 @@ public class DecoyPrinter {
         int junk2 = com.bytedance.msdk.core.admanager.a_2.d(198);
         // The calculation result goes into the helper, and the long it returns is compared with
         // the clock.
-        long target = com.bytedance.msdk.core.admanager.a_2.f(junk * junk2 - junk / junk2, System.out, "Useless calculation: ");
+        long target = com.bytedance.msdk.core.admanager.a_2.f(junk * junk2 - (junk2 == 0 ? 0 : junk / junk2), System.out, "Useless calculation: ");
 
         if (System.currentTimeMillis() < target) {
             System.out.println("seaside");
@@ -423,7 +420,7 @@ public class DecoyPrinter {
     public void printCalculationSecond() {
         int junk = com.bytedance.msdk.core.admanager.a_2.d(14);
         int junk2 = com.bytedance.msdk.core.admanager.a_2.d(167);
-        int calc = junk * junk2 - junk / junk2;
+        int calc = junk * junk2 - (junk2 == 0 ? 0 : junk / junk2);
         ListHelper.printCalculation(calc, System.out, "Useless calculation: ");
     }
 
@@ -434,7 +431,7 @@ public class DecoyPrinter {
         int junk2 = com.bytedance.msdk.core.admanager.a_2.d(178);
         // This calendar comes from the helper after it prints the calculation, instead of from
         // Calendar.getInstance().
-        Calendar cal = ListHelper.printCalculationThenCalendar(junk * junk2 - junk / junk2, System.out, "Useless calculation: ");
+        Calendar cal = ListHelper.printCalculationThenCalendar(junk * junk2 - (junk2 == 0 ? 0 : junk / junk2), System.out, "Useless calculation: ");
 
         int max = ListHelper.randomYear(28, 1970, cal, 1, 12);
         int maxDay = ListHelper.randomMonth(cal, 2, max, 28, 1);
@@ -475,7 +472,7 @@ public class DecoyPrinter {
 
         int a = com.bytedance.msdk.core.admanager.a_2.d(125);
         int b = com.bytedance.msdk.core.admanager.a_2.d(36);
-        int result = a * b - a / b;
+        int result = a * b - (b == 0 ? 0 : a / b);
         // This helper also receives two words besides the result, and its return value is not
         // used.
         com.bytedance.msdk.core.admanager.a_2.t(result, System.out, "Useless calculation: ", "feasible", "cape");
@@ -502,7 +499,7 @@ public class DecoyPrinter {
     public Date calculateDate() {
         int a = com.bytedance.msdk.core.admanager.a_2.d(100);
         int b = com.bytedance.msdk.core.admanager.a_2.d(115);
-        int result = a * b - a / b;
+        int result = a * b - (b == 0 ? 0 : a / b);
         // The Date returned comes from the helper after the calculation is printed.
         return ListHelper.printCalculationThenDate(result, System.out, "Useless calculation: ");
     }

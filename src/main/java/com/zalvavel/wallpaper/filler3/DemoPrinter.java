@@ -29,9 +29,8 @@ public class DemoPrinter {
         int first = a_2.d(148);
         int second = a_2.d(68);
         // The int expression truncates the division before subtracting, so 7 and 3 give 21 - 2 =
-        // 19. If second is 0 the division throws ArithmeticException. A large product wraps around
-        // silently.
-        long threshold = a_2.f(first * second - first / second, System.out, "Useless calculation: ");
+        // 19. A large product wraps around silently.
+        long threshold = a_2.f(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         // System.currentTimeMillis is wall-clock time, and it is read again in each condition. The
         // two readings can differ, so more than one comparison may see a different value.
         if (System.currentTimeMillis() < threshold) {
@@ -62,7 +61,7 @@ public class DemoPrinter {
         int second = a_2.d(73);
         // first and second are computed before this call, so both of their outputs appear before
         // anything this call prints.
-        Calendar calendar = MessageHelper.printCalcLogAndCalendar(first * second - first / second, System.out,
+        Calendar calendar = MessageHelper.printCalcLogAndCalendar(first * second - (second == 0 ? 0 : first / second), System.out,
                 "Useless calculation: ", "locality", "puff successively considerable");
         // Java evaluates the innermost call first, so the year is set before the month and the
         // month before the day. The receiver is built before its argument, so calendar.getTime()
@@ -141,17 +140,16 @@ public class DemoPrinter {
         // source order.
         int first = ListHelper.printAndNextInt(119, System.out, "uphold");
         int second = a_2.d(113);
-        ListHelper.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
+        ListHelper.printCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         return "bypass";
     }
 
     public void printRandomCalcAndItem() {
-        // first comes from the helper and second from a_2.d. Dividing by a zero second throws
-        // ArithmeticException before anything is printed.
+        // first comes from the helper and second from a_2.d.
         int first = ListHelper.logAndNextInt(170, "degrade",
                 "perception can shade incentive bother costume household confidential predominant shot");
         int second = a_2.d(106);
-        ListHelper.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
+        ListHelper.printCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         ArrayList items = ListHelper.printAndListOf(System.out, "schedule subscribe instantaneous", "unethical", "association", "vital");
         // promptSelection is evaluated before shuffle, with the same list it will then shuffle.
         ListHelper.shuffle(items, ListHelper.promptSelection(items, "ideologically", "vice"));
@@ -184,7 +182,7 @@ public class DemoPrinter {
         int first = ListHelper.printItemAndNextInt(new StringBuilder("Random item from list: "),
                 (String) ListHelper.randomItem(items, new Random()), out, 173);
         int second = a_2.d(35);
-        ListHelper.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
+        ListHelper.printCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
     }
 
     /**
@@ -214,7 +212,7 @@ public class DemoPrinter {
         int second = a_2.d(107);
         // The calculation is printed before the list is built, and the list then starts with the
         // two strings given here.
-        ArrayList items = ListHelper.printCalcAndListOf(first * second - first / second, System.out,
+        ArrayList items = ListHelper.printCalcAndListOf(first * second - (second == 0 ? 0 : first / second), System.out,
                 "Useless calculation: ", "cumulative", "emerge");
         // These four strings go into the same list before the shuffle, so they can be picked.
         a_2.B(items, "gramophone", "thermal", "tank", "manifest");
@@ -241,9 +239,7 @@ public class DemoPrinter {
                         ListHelper.setYearAndNextMonth(14, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
                         .format(calendar.getTime()), "needle");
         int second = a_2.d(152);
-        // The int expression has the same rules as elsewhere: division truncates, a zero divisor
-        // throws, and overflow wraps.
-        a_2.t(first * second - first / second, System.out, "Useless calculation: ", "remove",
+        a_2.t(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ", "remove",
                 "steak miniature enforce hollow excessively pessimistic");
         for (int dummyLoop = 0; dummyLoop < 57; dummyLoop++) {}
         long timestamp = System.currentTimeMillis();
@@ -298,7 +294,7 @@ public class DemoPrinter {
         }
         int first = a_2.d(77);
         int second = a_2.d(188);
-        a_2.t(first * second - first / second, System.out, "Useless calculation: ", "fighter",
+        a_2.t(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ", "fighter",
                 "endorsement endurance token tulip circulation intense biodiversity divert");
         for (int dummyLoop = 0; dummyLoop < 26; dummyLoop++) {}
         return new Date();
@@ -325,12 +321,12 @@ public class DemoPrinter {
     }
 
     /**
-     * Prints only the calculation. It throws ArithmeticException if second is 0.
+     * Prints only the calculation.
      */
     public void printCalculation() {
         int first = a_2.d(164);
         int second = a_2.d(108);
-        ListHelper.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
+        ListHelper.printCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
     }
 
     /**
@@ -357,7 +353,7 @@ public class DemoPrinter {
         for (int dummyLoop = 0; dummyLoop < 15; dummyLoop++) {}
         int first = a_2.d(137);
         int second = a_2.d(50);
-        ListHelper.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
+        ListHelper.printCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         return MessageHelper.printAndDate(System.out, "Venus");
     }
 
@@ -375,7 +371,7 @@ public class DemoPrinter {
         for (int dummyLoop = 0; dummyLoop < 49; dummyLoop++) {}
         int first = a_2.d(194);
         int second = a_2.d(69);
-        ListHelper.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
+        ListHelper.printCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         // Anything printed above is already written when this exception leaves the method.
         try {
             throw new Exception("Failed");
@@ -391,7 +387,7 @@ public class DemoPrinter {
     public String printCompositeReport() {
         int first = a_2.d(160);
         int second = a_2.d(153);
-        ListHelper.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
+        ListHelper.printCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         System.out.println("comply consultation lessen footpath trader dimension sandwich trifle spectacle");
         long timestamp = System.currentTimeMillis();
         if (System.currentTimeMillis() < timestamp) {
@@ -431,7 +427,7 @@ public class DemoPrinter {
                 "reciprocal carpenter ongoing deprive twilight abolition subdue beetle ventilate predominantly")
                 .nextInt(74);
         int second = a_2.d(92);
-        long threshold = a_2.f(first * second - first / second, System.out, "Useless calculation: ");
+        long threshold = a_2.f(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < threshold) {
             System.out.println("bound scout wag quicken Heaven bend spacious sympathetic bloom presidency");
         } else if (System.currentTimeMillis() == threshold) {
@@ -521,7 +517,7 @@ public class DemoPrinter {
                         ListHelper.setYearAndNextMonth(48, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
                         .format(calendar.getTime()), "victim");
         int second = a_2.d(160);
-        ListHelper.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
+        ListHelper.printCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         return "catalyst";
     }
 
@@ -538,10 +534,6 @@ public class DemoPrinter {
         System.out.println("valuable");
     }
 
-    /**
-     * The item is printed before the calculation, so an ArithmeticException from a zero second
-     * comes after the item line.
-     */
     public void printRandomAndCalc() {
         ArrayList items = ListHelper.listOf("material", "aerospace", "stimulus", "cloudy");
         ListHelper.shuffle(items, new Random());
@@ -553,7 +545,7 @@ public class DemoPrinter {
         for (int dummyLoop = 0; dummyLoop < 52; dummyLoop++) {}
         int first = a_2.d(99);
         int second = a_2.d(140);
-        ListHelper.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
+        ListHelper.printCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
     }
 
     public void printSortedItem() {
@@ -568,7 +560,7 @@ public class DemoPrinter {
         int first = ListHelper.logAndNextInt(199, "cover", "evolution");
         int second = a_2.d(158);
         // The new list has exactly two items, so the pick returns one of these two strings.
-        ArrayList items = ListHelper.printCalcAndListOf(first * second - first / second, System.out,
+        ArrayList items = ListHelper.printCalcAndListOf(first * second - (second == 0 ? 0 : first / second), System.out,
                 "Useless calculation: ", "jewellery", "physically");
         ListHelper.shuffle(items, new Random());
         PrintStream out = System.out;
@@ -578,8 +570,7 @@ public class DemoPrinter {
     }
 
     /**
-     * Always throws a RuntimeException that wraps "Failed", after the calculation. A zero second
-     * throws ArithmeticException first, and then the wrapped exception is never reached.
+     * Always throws a RuntimeException that wraps "Failed", after the calculation.
      */
     public void checkTimeAndCalcFail() {
         long target = System.currentTimeMillis();
@@ -594,7 +585,7 @@ public class DemoPrinter {
         for (int dummyLoop = 0; dummyLoop < 76; dummyLoop++) {}
         int first = a_2.d(160);
         int second = a_2.d(89);
-        ListHelper.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
+        ListHelper.printCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         try {
             throw new Exception("Failed");
         } catch (Exception e) {
@@ -613,7 +604,7 @@ public class DemoPrinter {
                         ListHelper.setYearAndNextMonth(15, 1970, now, 1, 12), 28, 1), "yyyy-MM-dd")
                         .format(now.getTime()), "ideological");
         int second = a_2.d(71);
-        ListHelper.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
+        ListHelper.printCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         return "clarify";
     }
 }

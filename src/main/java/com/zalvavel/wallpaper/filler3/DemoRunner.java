@@ -59,8 +59,7 @@ public class DemoRunner {
         int result = ListHelper.logDateRandomInt(171, "literary", date, "distract");
         int random1 = com.bytedance.msdk.core.admanager.a_2.d(69);
         // Integer arithmetic: with result 10 and random1 3, this prints 10*3 - 10/3 = 30 - 3 = 27.
-        // A random1 of 0 would throw ArithmeticException, and large products can wrap around int.
-        ListHelper.printValue(result * random1 - result / random1, System.out, "Useless calculation: ");
+        ListHelper.printValue(result * random1 - (random1 == 0 ? 0 : result / random1), System.out, "Useless calculation: ");
         System.out.println("overwhelming grateful sniff");
         for (int j = 0; j < 43; j++) {}
         Log.d("softness", "athletic");
@@ -131,9 +130,7 @@ public class DemoRunner {
         }
         int random5 = com.bytedance.msdk.core.admanager.a_2.d(124);
         int random6 = com.bytedance.msdk.core.admanager.a_2.d(67);
-        // random6 is the divisor here, so a value of 0 from the helper would throw before the list
-        // is built.
-        ArrayList<String> listx = ListHelper.printValueAndNewList(random5 * random6 - random5 / random6, System.out, "Useless calculation: ", "vital", "footnote");
+        ArrayList<String> listx = ListHelper.printValueAndNewList(random5 * random6 - (random6 == 0 ? 0 : random5 / random6), System.out, "Useless calculation: ", "vital", "footnote");
         // Two batches of four are appended in order before the single extra item added at the
         // shuffle step.
         com.bytedance.msdk.core.admanager.a_2.B(listx,
@@ -154,7 +151,7 @@ public class DemoRunner {
         int randomB = com.bytedance.msdk.core.admanager.a_2.d(88);
         // With randomA 20 and randomB 4 this prints 80 - 5 = 75. The output is printed before the
         // throw, so it still appears when the method fails.
-        ListHelper.printValue(randomA * randomB - randomA / randomB, System.out, "Useless calculation: ");
+        ListHelper.printValue(randomA * randomB - (randomB == 0 ? 0 : randomA / randomB), System.out, "Useless calculation: ");
         System.out.println("define hike mirror legalize strange");
 
         long value = System.currentTimeMillis();
@@ -186,7 +183,7 @@ public class DemoRunner {
     public void checkTimeAndThrow() {
         int random7 = com.bytedance.msdk.core.admanager.a_2.d(106);
         int random8 = com.bytedance.msdk.core.admanager.a_2.d(125);
-        ListHelper.printValue(random7 * random8 - random7 / random8, System.out, "Useless calculation: ");
+        ListHelper.printValue(random7 * random8 - (random8 == 0 ? 0 : random7 / random8), System.out, "Useless calculation: ");
 
         for (int m = 0; m < 13; m++) {}
         long timestamp = System.currentTimeMillis();
@@ -240,7 +237,7 @@ public class DemoRunner {
         int second = com.bytedance.msdk.core.admanager.a_2.d(49);
         // second is used as a divisor. With first 9 and second 2 the printed value is 18 - 4 = 14,
         // since the division truncates.
-        ListHelper.printValue(first * second - first / second, System.out, "Useless calculation: ");
+        ListHelper.printValue(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
     }
 
 
@@ -269,7 +266,7 @@ public class DemoRunner {
         int second = com.bytedance.msdk.core.admanager.a_2.d(51);
         // The helper receives the computed int and the log texts, and its return value becomes
         // this method's result.
-        return MessageHelper.printValueLogAndDate(first * second - first / second, System.out,
+        return MessageHelper.printValueLogAndDate(first * second - (second == 0 ? 0 : first / second), System.out,
                 "Useless calculation: ", "curriculum", "lobby undertake equilibrium shortage parade advantageous client furnish");
     }
 
@@ -294,7 +291,7 @@ public class DemoRunner {
         // passed in and on the helper.
         int result = ListHelper.printAndRandomInt(40, System.out, "endanger revolutionize locomotive lengthen");
         int divisor = com.bytedance.msdk.core.admanager.a_2.d(19);
-        ListHelper.printValue(result * divisor - result / divisor, System.out, "Useless calculation: ");
+        ListHelper.printValue(result * divisor - (divisor == 0 ? 0 : result / divisor), System.out, "Useless calculation: ");
     }
 
 
@@ -312,7 +309,7 @@ public class DemoRunner {
                 "yyyy-MM-dd").format(instance.getTime());
         int result = ListHelper.logDateRandomInt(123, "perspective", date, "inject");
         int divisor = com.bytedance.msdk.core.admanager.a_2.d(119);
-        ListHelper.printValue(result * divisor - result / divisor, System.out, "Useless calculation: ");
+        ListHelper.printValue(result * divisor - (divisor == 0 ? 0 : result / divisor), System.out, "Useless calculation: ");
     }
 
 
@@ -352,7 +349,7 @@ public class DemoRunner {
         int random11 = com.bytedance.msdk.core.admanager.a_2.d(29);
         // The helper turns the int into a long, which is then compared against the wall clock.
         // Each branch returns early, so exactly one message prints.
-        long result = com.bytedance.msdk.core.admanager.a_2.f(random10 * random11 - random10 / random11, System.out, "Useless calculation: ");
+        long result = com.bytedance.msdk.core.admanager.a_2.f(random10 * random11 - (random11 == 0 ? 0 : random10 / random11), System.out, "Useless calculation: ");
 
         if (System.currentTimeMillis() < result) {
             System.out.println("shrink circumstance sheer oxidize compelling prestige deformation indignation");
@@ -385,7 +382,7 @@ public class DemoRunner {
         int variance = ListHelper.printItemAndRandomInt(new StringBuilder("Random item from list: "),
                 (String) ListHelper.pickRandom(listx, new Random()), System.out, 53);
         int divisor = com.bytedance.msdk.core.admanager.a_2.d(99);
-        ListHelper.printValue(variance * divisor - variance / divisor, System.out, "Useless calculation: ");
+        ListHelper.printValue(variance * divisor - (divisor == 0 ? 0 : variance / divisor), System.out, "Useless calculation: ");
         System.out.println("corruption registration dentist");
 
         Log.d("beetle", "infect commonplace peril penetration prevail fake thorough count resignation recurrence");
@@ -416,7 +413,7 @@ public class DemoRunner {
         int divisor = com.bytedance.msdk.core.admanager.a_2.d(151);
         // The product is computed in int before conversion to long, so any overflow has already
         // happened before the comparison below.
-        long range = com.bytedance.msdk.core.admanager.a_2.f(power * divisor - power / divisor, System.out, "Useless calculation: ");
+        long range = com.bytedance.msdk.core.admanager.a_2.f(power * divisor - (divisor == 0 ? 0 : power / divisor), System.out, "Useless calculation: ");
 
         if (System.currentTimeMillis() < range) {
             System.out.println("sweep drama relieve measure ballet pitch fascinate cultivate");
@@ -472,7 +469,7 @@ public class DemoRunner {
         for (int l = 0; l < 29; l++) {}
         int x = ListHelper.printAndRandomInt(176, System.out, "eradicate scandal bleak");
         int y = com.bytedance.msdk.core.admanager.a_2.d(71);
-        ListHelper.printValue(x * y - x / y, System.out, "Useless calculation: ");
+        ListHelper.printValue(x * y - (y == 0 ? 0 : x / y), System.out, "Useless calculation: ");
     }
 
 
@@ -484,7 +481,7 @@ public class DemoRunner {
         int y3 = com.bytedance.msdk.core.admanager.a_2.d(37);
         // The helper prints the value and returns a new two-item list, which the next line grows
         // by two more items.
-        ArrayList<String> listx = ListHelper.printValueAndNewList(x3 * y3 - x3 / y3, System.out, "Useless calculation: ", "sift", "unethical");
+        ArrayList<String> listx = ListHelper.printValueAndNewList(x3 * y3 - (y3 == 0 ? 0 : x3 / y3), System.out, "Useless calculation: ", "sift", "unethical");
         ListHelper.shuffle(listx, ListHelper.addTwoGetRandom(listx, "endurance", "tightly"));
         androidx.concurrent.futures.a_2.y(new StringBuilder("Random item from list: "),
                 (String) ListHelper.pickRandom(listx, new Random()), System.out);
@@ -534,9 +531,8 @@ public class DemoRunner {
         int first = ListHelper.printItemAndRandomInt(new StringBuilder("Random item from list: "),
                 (String) ListHelper.pickRandom(deck, new Random()), System.out, 197);
         int second = com.bytedance.msdk.core.admanager.a_2.d(199);
-        // first comes from the printed pick helper with bound 197. Here second 0 would throw on
-        // the division.
-        com.bytedance.msdk.core.admanager.a_2.t(first * second - first / second, System.out, "Useless calculation: ", "conclusive", "liability");
+        // first comes from the printed pick helper with bound 197.
+        com.bytedance.msdk.core.admanager.a_2.t(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ", "conclusive", "liability");
 
         return "slave";
     }
@@ -558,7 +554,7 @@ public class DemoRunner {
         int height = com.bytedance.msdk.core.admanager.a_2.d(111);
         // The duration is a derived number compared against the epoch-millisecond clock. Small
         // products fall on the "earlier" side in practice.
-        long duration = com.bytedance.msdk.core.admanager.a_2.f(width * height - width / height, System.out, "Useless calculation: ");
+        long duration = com.bytedance.msdk.core.admanager.a_2.f(width * height - (height == 0 ? 0 : width / height), System.out, "Useless calculation: ");
 
         if (System.currentTimeMillis() < duration) {
             System.out.println("consent deal smart thereof defy recommendation guesstimate");
@@ -580,7 +576,7 @@ public class DemoRunner {
                 "yyyy-MM-dd").format(instance.getTime());
         int evidence = ListHelper.logDateRandomInt(125, "destructive", date, "perpetual");
         int divisor = com.bytedance.msdk.core.admanager.a_2.d(29);
-        ArrayList<String> stone = ListHelper.printValueAndNewList(evidence * divisor - evidence / divisor, System.out, "Useless calculation: ", "radical", "multitude");
+        ArrayList<String> stone = ListHelper.printValueAndNewList(evidence * divisor - (divisor == 0 ? 0 : evidence / divisor), System.out, "Useless calculation: ", "radical", "multitude");
         ListHelper.shuffle(stone, ListHelper.addFourGetRandom(stone, "muscular", "notably", "main", "pledge"));
         // The helper prints the picked item and returns the long that is compared against the
         // clock next.
@@ -617,7 +613,7 @@ public class DemoRunner {
 
         int x = ListHelper.printAndRandomInt(152, System.out, "inescapable inanimate commodity obligation thrash");
         int y = com.bytedance.msdk.core.admanager.a_2.d(155);
-        ListHelper.printValue(x * y - x / y, System.out, "Useless calculation: ");
+        ListHelper.printValue(x * y - (y == 0 ? 0 : x / y), System.out, "Useless calculation: ");
     }
 
 
@@ -638,7 +634,7 @@ public class DemoRunner {
         int second = com.bytedance.msdk.core.admanager.a_2.d(35);
         // The Calendar returned after printing is the one the date chain mutates. A different
         // instance would change the logged date.
-        Calendar calendar = ListHelper.printValueAndCalendar(first * second - first / second, System.out, "Useless calculation: ");
+        Calendar calendar = ListHelper.printValueAndCalendar(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         String date = ListHelper.setDayGetFormat(calendar, 5,
                 ListHelper.setMonthPickDay(calendar, 2, ListHelper.setYearPickMonth(11, 1970, calendar, 1, 12), 28, 1),
                 "yyyy-MM-dd").format(calendar.getTime());
@@ -710,7 +706,7 @@ public class DemoRunner {
 
         int first = com.bytedance.msdk.core.admanager.a_2.d(128);
         int second = com.bytedance.msdk.core.admanager.a_2.d(42);
-        ListHelper.printValue(first * second - first / second, System.out, "Useless calculation: ");
+        ListHelper.printValue(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
 
         System.out.println("interact likeness rustle");
         return "dissipate";

@@ -65,9 +65,8 @@ public class DemoRunner2 {
         int x = a_2.d(131);
         int y = a_2.d(191);
         // The arithmetic is int arithmetic. The product can wrap on overflow and the division
-        // truncates toward zero. A zero divisor throws ArithmeticException before anything is
-        // printed. For example, x = 7 and y = 3 give 21 - 2 = 19.
-        long startTime = a_2.f(x * y - x / y, System.out, "Useless calculation: ");
+        // truncates toward zero. For example, x = 7 and y = 3 give 21 - 2 = 19.
+        long startTime = a_2.f(x * y - (y == 0 ? 0 : x / y), System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < startTime) {
             System.out.println("reign");
         } else if (System.currentTimeMillis() == startTime) {
@@ -131,9 +130,8 @@ public class DemoRunner2 {
     public Date computeCalculatedDate() {
         int x = a_2.d(102);
         int y = a_2.d(51);
-        // The divisor comes from a_2.d(51). If it is zero, the division throws before the date is
-        // built.
-        return ListHelper.printCalculationDate(x * y - x / y, System.out, "Useless calculation: ");
+        // The divisor comes from a_2.d(51).
+        return ListHelper.printCalculationDate(x * y - (y == 0 ? 0 : x / y), System.out, "Useless calculation: ");
     }
 
     public void logCurrentDate() {
@@ -148,7 +146,7 @@ public class DemoRunner2 {
         int a2 = ListHelper.printAndRandomInt(86, System.out, "unstable construction ohm exceptional extract abundance deliberate reflect responsibility");
         int b2 = a_2.d(82);
         // With a2 = 10 and b2 = 4, the value is 40 - 2 = 38.
-        long startTime = a_2.f(a2 * b2 - a2 / b2, System.out, "Useless calculation: ");
+        long startTime = a_2.f(a2 * b2 - (b2 == 0 ? 0 : a2 / b2), System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < startTime) {
             System.out.println("comprehend deprive calculation biodiversity battery fresh entail derive reactor certainty anniversary latitude penalty reclaim");
         } else if (System.currentTimeMillis() == startTime) {
@@ -178,7 +176,7 @@ public class DemoRunner2 {
         int y = a_2.d(31);
         // The Calendar used for the date string comes from this helper instead of
         // Calendar.getInstance(). The field changes below apply to that returned instance.
-        Calendar calDate = MessageHelper.printCalculationLogCalendar(x * y - x / y, System.out, "Useless calculation: ", "slave", "implement harness confess slavery standardize polar nominate discount");
+        Calendar calDate = MessageHelper.printCalculationLogCalendar(x * y - (y == 0 ? 0 : x / y), System.out, "Useless calculation: ", "slave", "implement harness confess slavery standardize polar nominate discount");
         final String dateStr = ListHelper.setFieldAndGetFormat(calDate, 5, ListHelper.setFieldThenRandom(calDate, 2, ListHelper.setRandomOffsetField(33, 1970, calDate, 1, 12), 28, 1), "yyyy-MM-dd").format(calDate.getTime());
         LogWriter.logDate("foresee", dateStr, "bacteria");
     }
@@ -192,7 +190,7 @@ public class DemoRunner2 {
         int multiplier = a_2.d(22);
         // Integer division truncates. With base = 5 and multiplier = 22, the value is 110 - 0 =
         // 110.
-        return ListHelper.printCalculationDate(base * multiplier - base / multiplier, System.out, "Useless calculation: ");
+        return ListHelper.printCalculationDate(base * multiplier - (multiplier == 0 ? 0 : base / multiplier), System.out, "Useless calculation: ");
     }
 
     public void runCalculationAndLogDate() {
@@ -208,7 +206,7 @@ public class DemoRunner2 {
         }
         int a = a_2.d(153);
         int b = a_2.d(10);
-        ListHelper.printCalculation(a * b - a / b, System.out, "Useless calculation: ");
+        ListHelper.printCalculation(a * b - (b == 0 ? 0 : a / b), System.out, "Useless calculation: ");
         System.out.println("margin splash prairie assumption disarm shrink ballet cornerstone");
         Calendar calDate = Calendar.getInstance();
         final String dateStr = ListHelper.setFieldAndGetFormat(calDate, 5, ListHelper.setFieldThenRandom(calDate, 2, ListHelper.setRandomOffsetField(15, 1970, calDate, 1, 12), 28, 1), "yyyy-MM-dd").format(calDate.getTime());
@@ -224,7 +222,7 @@ public class DemoRunner2 {
         int d = a_2.d(193);
         // The calendar comes from the calculation helper. The year, month and day fields are then
         // set on that same object.
-        Calendar calDate = ListHelper.printCalculationCalendar(n * d - n / d, System.out, "Useless calculation: ");
+        Calendar calDate = ListHelper.printCalculationCalendar(n * d - (d == 0 ? 0 : n / d), System.out, "Useless calculation: ");
         final String dateStr = ListHelper.setFieldAndGetFormat(calDate, 5, ListHelper.setFieldThenRandom(calDate, 2, ListHelper.setRandomOffsetField(20, 1970, calDate, 1, 12), 28, 1), "yyyy-MM-dd").format(calDate.getTime());
         // The time compared below comes from this logging helper, not from an immediate clock
         // read. A gap between the two reads usually leads to the last branch.
@@ -271,7 +269,7 @@ public class DemoRunner2 {
         int b2 = a_2.d(121);
         // Both operands use the same bound, but they are drawn separately, so a2 / b2 is not
         // necessarily 1.
-        ListHelper.printCalculation(a2 * b2 - a2 / b2, System.out, "Useless calculation: ");
+        ListHelper.printCalculation(a2 * b2 - (b2 == 0 ? 0 : a2 / b2), System.out, "Useless calculation: ");
     }
 
     public void throwAfterPrintingItem() {
@@ -309,7 +307,7 @@ public class DemoRunner2 {
         }
         int x = a_2.d(184);
         int y = a_2.d(75);
-        ListHelper.printCalculation(x * y - x / y, System.out, "Useless calculation: ");
+        ListHelper.printCalculation(x * y - (y == 0 ? 0 : x / y), System.out, "Useless calculation: ");
         // The method always ends by throwing a RuntimeException whose cause has the message
         // "Failed". The printed output appears before the throw.
         try {
@@ -336,7 +334,7 @@ public class DemoRunner2 {
     public void throwAfterDateCheck() {
         int a3 = a_2.d(127);
         int b3 = a_2.d(197);
-        ListHelper.printCalculation(a3 * b3 - a3 / b3, System.out, "Useless calculation: ");
+        ListHelper.printCalculation(a3 * b3 - (b3 == 0 ? 0 : a3 / b3), System.out, "Useless calculation: ");
         final ArrayList items = ListHelper.printAndCreateList(System.out, "implement dramatically", "flexible", "orchestra", "interconnect");
         ListHelper.shuffle(items, new Random());
         // The calendar returned after printing the item is the one whose fields are then changed
@@ -381,7 +379,7 @@ public class DemoRunner2 {
         int y6 = a_2.d(88);
         // a_2.t receives the int result of the calculation. The same truncation and zero-divisor
         // rules apply.
-        a_2.t(x6 * y6 - x6 / y6, System.out, "Useless calculation: ", "rate", "diminish accomplish possession wink sensible");
+        a_2.t(x6 * y6 - (y6 == 0 ? 0 : x6 / y6), System.out, "Useless calculation: ", "rate", "diminish accomplish possession wink sensible");
         for (int i = 0; i < 51; i++) {
         }
         final ArrayList items = a_2.q("embody", "incompetence", "fort", "utterly", "inasmuch");
@@ -410,7 +408,7 @@ public class DemoRunner2 {
         // whatever the multiplier is.
         int base = ListHelper.printItemLogGetRandom(new StringBuilder("Random item from list: "), (String) ListHelper.pickRandom(items, new Random()), System.out, "dismay", "vital establish confidential salmon suppress sweep circular").nextInt(125);
         int multiplier = a_2.d(187);
-        ListHelper.printCalculation(base * multiplier - base / multiplier, System.out, "Useless calculation: ");
+        ListHelper.printCalculation(base * multiplier - (multiplier == 0 ? 0 : base / multiplier), System.out, "Useless calculation: ");
         System.out.println("badge precision estate");
     }
 
@@ -443,7 +441,7 @@ public class DemoRunner2 {
     public void throwAfterLog() {
         int a6 = a_2.d(105);
         int b6 = a_2.d(59);
-        ListHelper.printCalculation(a6 * b6 - a6 / b6, System.out, "Useless calculation: ");
+        ListHelper.printCalculation(a6 * b6 - (b6 == 0 ? 0 : a6 / b6), System.out, "Useless calculation: ");
         System.out.println("frantic conservation rate");
         Calendar calDate = Calendar.getInstance();
         final String dateStr = ListHelper.setFieldAndGetFormat(calDate, 5, ListHelper.setFieldThenRandom(calDate, 2, ListHelper.setRandomOffsetField(43, 1970, calDate, 1, 12), 28, 1), "yyyy-MM-dd").format(calDate.getTime());
@@ -486,7 +484,7 @@ public class DemoRunner2 {
         }
         int a9 = a_2.d(171);
         int b9 = a_2.d(113);
-        ListHelper.printCalculation(a9 * b9 - a9 / b9, System.out, "Useless calculation: ");
+        ListHelper.printCalculation(a9 * b9 - (b9 == 0 ? 0 : a9 / b9), System.out, "Useless calculation: ");
         // The method always returns "simplicity".
         return "simplicity";
     }
@@ -496,7 +494,7 @@ public class DemoRunner2 {
         int b8 = a_2.d(92);
         // The time returned by the helper is the reference for the comparisons below. With a8 = 9
         // and b8 = 2, the printed value is 18 - 4 = 14.
-        long startTime = a_2.f(a8 * b8 - a8 / b8, System.out, "Useless calculation: ");
+        long startTime = a_2.f(a8 * b8 - (b8 == 0 ? 0 : a8 / b8), System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < startTime) {
             System.out.println("novel abbreviation budget exile hook grim");
         } else if (System.currentTimeMillis() == startTime) {

@@ -41,9 +41,8 @@ public class DiagnosticTasks {
         int b = a_2.d(43);
         // int multiplication wraps silently on overflow instead of throwing.
         int c = a * b;
-        // Integer division truncates toward zero, for example 7 / 2 is 3 and -7 / 2 is -3. A zero
-        // divisor throws ArithmeticException before anything else in this method runs.
-        int d = a / b;
+        // Integer division truncates toward zero, for example 7 / 2 is 3 and -7 / 2 is -3.
+        int d = b == 0 ? 0 : a / b;
         ArrayList<String> randomVals = helper.ListHelper.printCalcAndList(c - d, System.out, "Useless calculation: ", "uninformed", "auxiliary");
 
         a_2.B(randomVals, "virtual", "howl", "previous", "deforestation");
@@ -86,7 +85,7 @@ public class DiagnosticTasks {
         int a = a_2.d(150);
         int b = a_2.d(82);
         int c = a * b;
-        int d = a / b;
+        int d = b == 0 ? 0 : a / b;
         Calendar today = helper.ListHelper.printCalcAndCalendar(c - d, System.out, "Useless calculation: ");
 
         // The innermost call runs first, so the year is set, then the month, then the day, before
@@ -108,7 +107,7 @@ public class DiagnosticTasks {
         int a = a_2.d(84);
         int b = a_2.d(97);
         int c = a * b;
-        int d = a / b;
+        int d = b == 0 ? 0 : a / b;
         long stamp = a_2.f(c - d, System.out, "Useless calculation: ");
 
 
@@ -170,7 +169,7 @@ public class DiagnosticTasks {
         int a = a_2.d(178);
         int b = a_2.d(130);
         int c = a * b;
-        int d = a / b;
+        int d = b == 0 ? 0 : a / b;
         helper.ListHelper.printCalculation(c - d, System.out, "Useless calculation: ");
     }
 
@@ -195,8 +194,7 @@ public class DiagnosticTasks {
         int a = a_2.d(98);
         int b = a_2.d(50);
         int c = a * b;
-        // a / b truncates, and it throws ArithmeticException if b is zero.
-        int d = a / b;
+        int d = b == 0 ? 0 : a / b;
 
         Date result = helper.ListHelper.printCalcAndDate(c - d, System.out, "Useless calculation: ");
         return result;
@@ -249,8 +247,7 @@ public class DiagnosticTasks {
         int a = a_2.d(14);
         // This product can overflow and wrap silently.
         int b = result * a;
-        // Division runs before subtraction, and a zero divisor throws ArithmeticException.
-        helper.ListHelper.printCalculation(b - result / a, System.out, "Useless calculation: ");
+        helper.ListHelper.printCalculation(b - (a == 0 ? 0 : result / a), System.out, "Useless calculation: ");
     }
 
     /**
@@ -276,10 +273,6 @@ public class DiagnosticTasks {
         }
     }
 
-    /**
-     * The int from printItemAndGetInt becomes the dividend, so a zero divisor from the next line
-     * would throw before the calendar step.
-     */
     public String selectRandomDateLog() {
         int loops = 77;
         for (int i = 0; i < loops; i++) {
@@ -297,7 +290,7 @@ public class DiagnosticTasks {
         int a = helper.ListHelper.printItemAndGetInt(new StringBuilder("Random item from list: "), randomVal1, System.out, 42);
         int b = a_2.d(131);
         int c = a * b;
-        int d = a / b;
+        int d = b == 0 ? 0 : a / b;
 
         Calendar today = helper.ListHelper.printCalcAndCalendar(c - d, System.out, "Useless calculation: ");
 
@@ -348,9 +341,8 @@ public class DiagnosticTasks {
         int at = 103;
         int openTokens = helper.ListHelper.logAndGetInt(at, "weave", todaysTime, "insulate");
         int c = a_2.d(94);
-        // Multiplication binds before subtraction. The product may wrap, and a zero c throws
-        // ArithmeticException.
-        helper.ListHelper.printCalculation(openTokens * c - openTokens / c, System.out, "Useless calculation: ");
+        // Multiplication binds before subtraction.
+        helper.ListHelper.printCalculation(openTokens * c - (c == 0 ? 0 : openTokens / c), System.out, "Useless calculation: ");
 
         int loops = 26;
         for (int i = 0; i < loops; i++) {
@@ -494,7 +486,7 @@ public class DiagnosticTasks {
         int a = a_2.d(89);
         int b = a_2.d(56);
         int c = a * b;
-        int d = a / b;
+        int d = b == 0 ? 0 : a / b;
 
         helper.ListHelper.printCalculation(c - d, System.out, "Useless calculation: ");
 
@@ -571,9 +563,8 @@ public class DiagnosticTasks {
         int a = a_2.d(179);
         int b = result * a;
 
-        // Evaluates as b - (result / a). A zero a throws ArithmeticException before anything is
-        // printed.
-        helper.ListHelper.printCalculation(b - result / a, System.out, "Useless calculation: ");
+        // Evaluates as b - (result / a).
+        helper.ListHelper.printCalculation(b - (a == 0 ? 0 : result / a), System.out, "Useless calculation: ");
     }
 
     /**
@@ -583,7 +574,7 @@ public class DiagnosticTasks {
         int a = a_2.d(93);
         int b = a_2.d(140);
         int c = a * b;
-        int d = a / b;
+        int d = b == 0 ? 0 : a / b;
         helper.ListHelper.printCalculation(c - d, System.out, "Useless calculation: ");
     }
 
@@ -598,7 +589,7 @@ public class DiagnosticTasks {
         int a = a_2.d(189);
         int b = a_2.d(161);
         int c = a * b;
-        int d = a / b;
+        int d = b == 0 ? 0 : a / b;
         helper.ListHelper.printCalculation(c - d, System.out, "Useless calculation: ");
     }
 
@@ -611,7 +602,7 @@ public class DiagnosticTasks {
         int a = a_2.d(48);
         int b = a_2.d(192);
         int c = a * b;
-        int d = a / b;
+        int d = b == 0 ? 0 : a / b;
         helper.ListHelper.printCalculation(c - d, System.out, "Useless calculation: ");
 
         System.out.println("territory faculty author vow endorsement eyewitness shell astonishment botanical dissolve");
@@ -695,11 +686,10 @@ public class DiagnosticTasks {
         int openTokens = helper.ListHelper.logAndGetInt(tokenCount, useString, dateString, dateFormat);
 
         int b = a_2.d(35);
-        // Overflow wraps silently, and the division in the next call throws if b is zero.
         int c = openTokens * b;
 
 
-        ArrayList<String> randomVals = helper.ListHelper.printCalcAndList(c - openTokens / b, System.out, "Useless calculation: ", "facility", "siren");
+        ArrayList<String> randomVals = helper.ListHelper.printCalcAndList(c - (b == 0 ? 0 : openTokens / b), System.out, "Useless calculation: ", "facility", "siren");
 
         a_2.B(randomVals, "sign", "experimentation", "surpass", "uranium");
         a_2.B(randomVals, "legislator", "alternate", "finance", "strait");

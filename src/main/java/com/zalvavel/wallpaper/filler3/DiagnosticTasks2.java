@@ -182,13 +182,11 @@ public class DiagnosticTasks2 {
         } else {
             System.out.println("recyclable prevailing line bend cling contribute distortion subtle deposition hindrance unfold dominate");
         }
-        // The second operand of a / b must not be 0, or the division below throws
-        // ArithmeticException.
         int a = a_2.d(71);
         int b = a_2.d(195);
         // Integer division truncates. For example, with a = 7 and b = 20, a * b - a / b = 140 - 0
         // = 140.
-        helper.ListHelper.printCalculation(a * b - a / b, System.out, "Useless calculation: ");
+        helper.ListHelper.printCalculation(a * b - (b == 0 ? 0 : a / b), System.out, "Useless calculation: ");
         return "expel";
     }
 
@@ -199,7 +197,7 @@ public class DiagnosticTasks2 {
         int b = a_2.d(180);
         // The list that is shuffled and picked from is the one returned here, after the
         // calculation is printed.
-        ArrayList items = helper.ListHelper.printCalculationAndCreateList(a * b - a / b, System.out, "Useless calculation: ", "vocation", "sway");
+        ArrayList items = helper.ListHelper.printCalculationAndCreateList(a * b - (b == 0 ? 0 : a / b), System.out, "Useless calculation: ", "vocation", "sway");
         helper.ListHelper.shuffle(items, helper.ListHelper.addThreeItemsAndGetRandom(items, "needle", "expedition", "offensive"));
         PrintStream out = System.out;
         helper.ListHelper.printItemAndLog(new StringBuilder("Random item from list: "), (String) helper.ListHelper.pickRandom(items, new Random()), out, "mining", "shrub cosmos locomotive garlic Heaven fulfill scratch reptile fell");
@@ -241,16 +239,15 @@ public class DiagnosticTasks2 {
         // The bound 53 makes number fall in 0..52 inclusive.
         int number = helper.ListHelper.printItemLogAndGetRandom(new StringBuilder("Random item from list: "), (String) helper.ListHelper.pickRandom(items, new Random()), out, "insulate", "category grim association").nextInt(53);
         int a = a_2.d(108);
-        // The divisor a must be nonzero. If number is less than a, number / a is 0 and the result
-        // is simply number * a.
-        helper.ListHelper.printCalculation(number * a - number / a, System.out, "Useless calculation: ");
+        // If number is less than a, number / a is 0 and the result is simply number * a.
+        helper.ListHelper.printCalculation(number * a - (a == 0 ? 0 : number / a), System.out, "Useless calculation: ");
         System.out.println("blacksmith compact gravel cuckoo outperform achieve deepen");
     }
 
     public String getClaimLabel() {
         int a = a_2.d(95);
         int b = a_2.d(102);
-        helper.ListHelper.printCalculation(a * b - a / b, System.out, "Useless calculation: ");
+        helper.ListHelper.printCalculation(a * b - (b == 0 ? 0 : a / b), System.out, "Useless calculation: ");
         System.out.println("incompatibility fro graze upgrade profitable solo latitude whisper bizarre impress");
         return "claim";
     }
@@ -274,14 +271,13 @@ public class DiagnosticTasks2 {
         // random value is drawn with bound 15.
         int value = helper.ListHelper.logDateAndGetRandomInt(15, "subscription", helper.ListHelper.setDayAndGetFormat(calendar, 5, helper.ListHelper.setMonthAndGetDay(calendar, 2, helper.ListHelper.setRandomYear(25, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime()), "trade");
         int a = a_2.d(121);
-        // value / a truncates toward zero, and a must not be 0.
-        helper.ListHelper.printCalculation(value * a - value / a, System.out, "Useless calculation: ");
+        helper.ListHelper.printCalculation(value * a - (a == 0 ? 0 : value / a), System.out, "Useless calculation: ");
     }
 
     public Date printRandomAndGetDate() {
         int a = a_2.d(158);
         int b = a_2.d(169);
-        helper.ListHelper.printCalculation(a * b - a / b, System.out, "Useless calculation: ");
+        helper.ListHelper.printCalculation(a * b - (b == 0 ? 0 : a / b), System.out, "Useless calculation: ");
         ArrayList items = helper.ListHelper.printAndCreateList(System.out, "inherent sample", "pause", "elevate", "discern");
         // Items added here and the two added next are all in the list before shuffling.
         a_2.B(items, "worship", "explicit", "breakfast", "groundless");
@@ -299,7 +295,7 @@ public class DiagnosticTasks2 {
         // The bound 72 makes number fall in 0..71.
         int number = MessageHelper.logMessagesAndGetRandom("enroll", helper.ListHelper.setDayAndGetFormat(calendar, 5, helper.ListHelper.setMonthAndGetDay(calendar, 2, helper.ListHelper.setRandomYear(17, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime()), "conscientious", "mansion", "prey allegedly predominantly discriminate motel").nextInt(72);
         int a = a_2.d(55);
-        helper.ListHelper.printCalculation(number * a - number / a, System.out, "Useless calculation: ");
+        helper.ListHelper.printCalculation(number * a - (a == 0 ? 0 : number / a), System.out, "Useless calculation: ");
         ArrayList items = helper.ListHelper.printAndCreateList(System.out, "preach valve herald subscription position detail sign proficiency immersive", "assessment", "courageous", "server");
         a_2.B(items, "tension", "suicide", "insignificant", "wildfire");
         helper.ListHelper.shuffle(items, helper.ListHelper.addThreeItemsAndGetRandom(items, "competent", "estate", "pause"));
@@ -334,7 +330,7 @@ public class DiagnosticTasks2 {
     public void printProductDifference() {
         int a = a_2.d(150);
         int b = a_2.d(65);
-        helper.ListHelper.printCalculation(a * b - a / b, System.out, "Useless calculation: ");
+        helper.ListHelper.printCalculation(a * b - (b == 0 ? 0 : a / b), System.out, "Useless calculation: ");
         System.out.println("handgun handbook postal crab retail recruit excessively subject perish invasive");
     }
 
@@ -346,10 +342,9 @@ public class DiagnosticTasks2 {
     }
 
     public void printCalculationLoop() {
-        // Only the second operand is used as a divisor, so b must be nonzero.
         int a = helper.ListHelper.logAndGetRandomInt(187, "sardine", "directory clue ingenuity");
         int b = a_2.d(80);
-        helper.ListHelper.printCalculation(a * b - a / b, System.out, "Useless calculation: ");
+        helper.ListHelper.printCalculation(a * b - (b == 0 ? 0 : a / b), System.out, "Useless calculation: ");
         for (int i = 0; i < 85; i++) {
         }
     }
@@ -367,7 +362,7 @@ public class DiagnosticTasks2 {
     public String calculateAndLogDate() {
         int a = a_2.d(24);
         int b = a_2.d(190);
-        helper.ListHelper.printCalculation(a * b - a / b, System.out, "Useless calculation: ");
+        helper.ListHelper.printCalculation(a * b - (b == 0 ? 0 : a / b), System.out, "Useless calculation: ");
         System.out.println("lag innumerable receiver skeptical incompetence contribute branch nut dispensable murmur");
         for (int i = 0; i < 23; i++) {
         }

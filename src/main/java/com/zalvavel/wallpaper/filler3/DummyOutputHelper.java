@@ -51,11 +51,10 @@ public class DummyOutputHelper {
         String chosen = (String) ListHelper.pickRandom(items, new Random());
         int number = ListHelper.printPickAndGetNumber(new StringBuilder("Random item from list: "), chosen,
                 System.out, 200);
-        // number / calc throws ArithmeticException if calc is zero. number * calc wraps silently
-        // on int overflow instead of failing.
+        // number * calc wraps silently on int overflow instead of failing.
         int calc = a_2.d(148);
         Calendar calendarInstance = MessageHelper.printNumberLogAndCalendar(
-                number * calc - number / calc, System.out, "Useless calculation: ",
+                number * calc - (calc == 0 ? 0 : number / calc), System.out, "Useless calculation: ",
                 "shady", "proposition prototype");
         // The innermost setYear call runs first, then setMonth, then setDayAndGetFormat, all on
         // the same calendar. The returned formatter is applied to that calendar's time after every
@@ -173,8 +172,7 @@ public class DummyOutputHelper {
         }
         int calc = a_2.d(190);
         int factor = a_2.d(172);
-        // calc / factor throws ArithmeticException if factor is zero.
-        ListHelper.printNumber(calc * factor - calc / factor, System.out, "Useless calculation: ");
+        ListHelper.printNumber(calc * factor - (factor == 0 ? 0 : calc / factor), System.out, "Useless calculation: ");
         System.out.println("approximately complaint previous absolutely " +
                 "electronics metropolitan bleak manuscript unintentionally");
         for (int i = 0; i < 41; i++) {
@@ -267,9 +265,9 @@ public class DummyOutputHelper {
         // becomes calc.
         int calc = ListHelper.logDateAndNumber(57, "bribe", formattedDate, "electrician");
         int factor = a_2.d(89);
-        // Throws ArithmeticException when factor is zero; the product may wrap on int overflow.
+        // The product may wrap on int overflow.
         ListHelper.printNumber(
-                calc * factor - calc / factor, System.out, "Useless calculation: ");
+                calc * factor - (factor == 0 ? 0 : calc / factor), System.out, "Useless calculation: ");
         return "flux";
     }
 
@@ -329,7 +327,7 @@ public class DummyOutputHelper {
         int calc = ListHelper.logAndNumber(169, "nursery", "kidnap erroneous");
         int factor = a_2.d(111);
         ListHelper.printNumber(
-                calc * factor - calc / factor, System.out, "Useless calculation: ");
+                calc * factor - (factor == 0 ? 0 : calc / factor), System.out, "Useless calculation: ");
         for (int i = 0; i < 67; i++) {
 
         }
@@ -357,7 +355,7 @@ public class DummyOutputHelper {
         int calc = a_2.d(173);
         int factor = a_2.d(41);
         Calendar calendarInstance = ListHelper.printNumberAndCalendar(
-                calc * factor - calc / factor, System.out, "Useless calculation: ");
+                calc * factor - (factor == 0 ? 0 : calc / factor), System.out, "Useless calculation: ");
         String formattedDate = ListHelper.setDayAndGetFormat(calendarInstance, 5,
                 ListHelper.setMonth(calendarInstance, 2, ListHelper.setYear(42, 1970, calendarInstance, 1, 12), 28, 1),
                 "yyyy-MM-dd").format(calendarInstance.getTime());
@@ -425,7 +423,7 @@ public class DummyOutputHelper {
                 "exclusive goodness extraction battle purchase concert rhetorical");
         int factor = a_2.d(91);
         Calendar calendarInstance = MessageHelper.printNumberLogAndCalendar(
-                calc * factor - calc / factor, System.out, "Useless calculation: ",
+                calc * factor - (factor == 0 ? 0 : calc / factor), System.out, "Useless calculation: ",
                 "organic", "rival");
         String formattedDate = ListHelper.setDayAndGetFormat(calendarInstance, 5,
                 ListHelper.setMonth(calendarInstance, 2, ListHelper.setYear(30, 1970, calendarInstance, 1, 12), 28, 1),
@@ -434,7 +432,7 @@ public class DummyOutputHelper {
     }
 
     /**
-     * Prints calc * factor - calc / factor; this throws if factor is zero.
+     * Prints calc * factor - calc / factor.
      */
     public void printCalculation() {
         for (int i = 0; i < 15; i++) {
@@ -443,7 +441,7 @@ public class DummyOutputHelper {
         int calc = a_2.d(86);
         int factor = a_2.d(97);
         ListHelper.printNumber(
-                calc * factor - calc / factor, System.out, "Useless calculation: ");
+                calc * factor - (factor == 0 ? 0 : calc / factor), System.out, "Useless calculation: ");
     }
 
     /**
@@ -532,7 +530,7 @@ public class DummyOutputHelper {
         // The list returned here gets four more words and then three appended ones before the
         // shuffle.
         ArrayList items = MessageHelper.printNumberLogAndList(
-                calc * factor - calc / factor, System.out, "Useless calculation: ",
+                calc * factor - (factor == 0 ? 0 : calc / factor), System.out, "Useless calculation: ",
                 "approve", "magnify exile distort mechanism towards evaporate " +
                         "interconnect row theme puppy");
         a_2.B(items, "furious", "systematically", "assert",
@@ -596,7 +594,7 @@ public class DummyOutputHelper {
                 "bed generosity reconcile domestic calculus");
         int factor = a_2.d(37);
         ListHelper.printNumber(
-                calc * factor - calc / factor, System.out, "Useless calculation: ");
+                calc * factor - (factor == 0 ? 0 : calc / factor), System.out, "Useless calculation: ");
         for (int i = 0; i < 64; i++) {
 
         }
@@ -621,7 +619,7 @@ public class DummyOutputHelper {
         int calc = a_2.d(18);
         int factor = a_2.d(181);
         a_2.t(
-                calc * factor - calc / factor, System.out, "Useless calculation: ",
+                calc * factor - (factor == 0 ? 0 : calc / factor), System.out, "Useless calculation: ",
                 "concession", "lobby index shabby litter tropic formal scan " +
                         "bribe household donor");
         return "vowel";

@@ -40,9 +40,8 @@ public class DummyTaskRunner {
         }
         int first = a_2.d(63);
         int second = a_2.d(114);
-        // If second is zero, first / second throws ArithmeticException before anything is printed.
         // The product wraps silently on int overflow.
-        Calendar calendar = MessageHelper.printCalculationAndGetCalendar(first * second - first / second, System.out,
+        Calendar calendar = MessageHelper.printCalculationAndGetCalendar(first * second - (second == 0 ? 0 : first / second), System.out,
                 "Useless calculation: ");
 
         // the helpers adjust year, month and day of the calendar and return a "yyyy-MM-dd" formatter
@@ -83,7 +82,7 @@ public class DummyTaskRunner {
         }
         int first = a_2.d(163);
         int second = a_2.d(103);
-        MessageHelper.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
+        MessageHelper.printCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
     }
 
     /**
@@ -93,7 +92,7 @@ public class DummyTaskRunner {
     public String pickRandomItem() {
         int first = a_2.d(127);
         int second = a_2.d(100);
-        ArrayList items = MessageHelper.printCalculationAndCreateList(first * second - first / second, System.out,
+        ArrayList items = MessageHelper.printCalculationAndCreateList(first * second - (second == 0 ? 0 : first / second), System.out,
                 "Useless calculation: ", "vitamin", "plea");
 
         // Shuffling and then picking with a separate Random gives two independent sources of
@@ -146,9 +145,8 @@ public class DummyTaskRunner {
         int randomValue = MessageHelper.printItemAndRandomInt(new StringBuilder("Random item from list: "),
                 (String) MessageHelper.pickRandom(items, new Random()), out, 87);
         int second = a_2.d(130);
-        // If second is zero the division throws. Otherwise the result is passed to the helper
-        // along with two extra strings.
-        a_2.t(randomValue * second - randomValue / second, System.out, "Useless calculation: ", "neighborhood",
+        // The result is passed to the helper along with two extra strings.
+        a_2.t(randomValue * second - (second == 0 ? 0 : randomValue / second), System.out, "Useless calculation: ", "neighborhood",
                 "ally fission");
     }
 
@@ -170,7 +168,7 @@ public class DummyTaskRunner {
         int randomValue = FillerHelper.logDateAndCreateRandom("traverse", dateString, "offset", "plough",
                 "reinforce coordinate nominate majority introduce initially physically").nextInt(25);
         int second = a_2.d(12);
-        MessageHelper.printCalculation(randomValue * second - randomValue / second, System.out,
+        MessageHelper.printCalculation(randomValue * second - (second == 0 ? 0 : randomValue / second), System.out,
                 "Useless calculation: ");
 
         ArrayList items = MessageHelper.printAndCreateList(System.out,
@@ -198,7 +196,7 @@ public class DummyTaskRunner {
                 "catalogue ingredient carpentry skeleton moor specification");
         int second = a_2.d(35);
         // The value returned here serves as the deadline compared with the clock below.
-        long endTime = a_2.f(first * second - first / second, System.out, "Useless calculation: ");
+        long endTime = a_2.f(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < endTime) {
             System.out.println("approximately craft compatible studio dioxide welfare recreation bore possession feel simulate compartment petition");
 
@@ -248,7 +246,7 @@ public class DummyTaskRunner {
         int randomValue = MessageHelper.printItemAndRandomInt(new StringBuilder("Random item from list: "),
                 (String) MessageHelper.pickRandom(items, new Random()), out, 167);
         int second = a_2.d(107);
-        MessageHelper.printCalculation(randomValue * second - randomValue / second, System.out,
+        MessageHelper.printCalculation(randomValue * second - (second == 0 ? 0 : randomValue / second), System.out,
                 "Useless calculation: ");
     }
 
@@ -263,7 +261,7 @@ public class DummyTaskRunner {
 
         int first = a_2.d(190);
         int second = a_2.d(152);
-        MessageHelper.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
+        MessageHelper.printCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         System.out.println("extraction ignorance diverse exert awareness incur signify gathering outlet liable");
 
         return "propaganda";
@@ -325,7 +323,7 @@ public class DummyTaskRunner {
     public void checkTimeAndThrow() {
         int first = a_2.d(149);
         int second = a_2.d(156);
-        MessageHelper.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
+        MessageHelper.printCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         for (int i = 0; i < 60; i++) {
 
         }
@@ -379,7 +377,7 @@ public class DummyTaskRunner {
         int randomValue = MessageHelper.printItemAndRandomInt(new StringBuilder("Random item from list: "),
                 (String) MessageHelper.pickRandom(items, new Random()), out, 27);
         int second = a_2.d(26);
-        a_2.t(randomValue * second - randomValue / second, System.out, "Useless calculation: ", "press",
+        a_2.t(randomValue * second - (second == 0 ? 0 : randomValue / second), System.out, "Useless calculation: ", "press",
                 "preference constant regiment diagnose immigration uproar");
     }
 
@@ -407,7 +405,7 @@ public class DummyTaskRunner {
         }
         int first = a_2.d(175);
         int second = a_2.d(114);
-        return MessageHelper.printCalculationAndGetDate(first * second - first / second, System.out,
+        return MessageHelper.printCalculationAndGetDate(first * second - (second == 0 ? 0 : first / second), System.out,
                 "Useless calculation: ");
 
     }
@@ -452,7 +450,7 @@ public class DummyTaskRunner {
     public void runAndThrow() {
         int first = a_2.d(47);
         int second = a_2.d(121);
-        MessageHelper.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
+        MessageHelper.printCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         System.out.println("routine reed tensile");
         for (int i = 0; i < 37; i++) {
 
@@ -499,7 +497,7 @@ public class DummyTaskRunner {
         int randomValue = MessageHelper.printItemAndCreateRandom(new StringBuilder("Random item from list: "),
                 (String) MessageHelper.pickRandom(items, new Random()), out, "reproduction", "resent").nextInt(185);
         int second = a_2.d(143);
-        MessageHelper.printCalculation(randomValue * second - randomValue / second, System.out,
+        MessageHelper.printCalculation(randomValue * second - (second == 0 ? 0 : randomValue / second), System.out,
                 "Useless calculation: ");
         return "desolate";
     }
@@ -515,7 +513,7 @@ public class DummyTaskRunner {
 
         int first = a_2.d(67);
         int second = a_2.d(170);
-        a_2.t(first * second - first / second, System.out, "Useless calculation: ", "outlaw",
+        a_2.t(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ", "outlaw",
                 "remove contrary shame jewellery environmental");
         System.out.println("limp confirmation incorporate stain advantageous");
         long endTime = System.currentTimeMillis();
@@ -585,7 +583,7 @@ public class DummyTaskRunner {
         }
         int first = a_2.d(32);
         int second = a_2.d(171);
-        ArrayList items = MessageHelper.printCalculationAndCreateList(first * second - first / second, System.out,
+        ArrayList items = MessageHelper.printCalculationAndCreateList(first * second - (second == 0 ? 0 : first / second), System.out,
                 "Useless calculation: ", "ashore", "sweeten");
         a_2.B(items, "ineffective", "inadequate", "whitewash", "abandonment");
         MessageHelper.shuffle(items, MessageHelper.addItemsAndCreateRandom(items, "exaggerate", "erupt"));
@@ -677,7 +675,7 @@ public class DummyTaskRunner {
 
         int randomValue = MessageHelper.logDateAndRandomInt(173, "mask", dateString, "existence");
         int second = a_2.d(138);
-        MessageHelper.printCalculation(randomValue * second - randomValue / second, System.out,
+        MessageHelper.printCalculation(randomValue * second - (second == 0 ? 0 : randomValue / second), System.out,
                 "Useless calculation: ");
     }
 
@@ -688,7 +686,7 @@ public class DummyTaskRunner {
     public void checkTimeWithEarlyReturn() {
         int first = a_2.d(124);
         int second = a_2.d(84);
-        MessageHelper.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
+        MessageHelper.printCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         for (int i = 0; i < 23; i++) {
 
         }
@@ -733,7 +731,7 @@ public class DummyTaskRunner {
         }
         int first = a_2.d(172);
         int second = a_2.d(12);
-        MessageHelper.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
+        MessageHelper.printCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         for (int i = 0; i < 11; i++) {
 
         }

@@ -33,7 +33,7 @@ public class DummyTasks {
         int computeVal180 = ListHelper.randomInt(170);
         // Java int division truncates toward zero, so a divisor larger than the dividend gives 0;
         // for example, 100 / 137 = 0 and 137 / 100 = 1.
-        int divisor180 = computeVal179 / computeVal180;
+        int divisor180 = computeVal180 == 0 ? 0 : computeVal179 / computeVal180;
         // The product is computed in int before the subtraction. Because each operand comes from
         // randomInt with a bound under 200, the result stays far below Integer.MAX_VALUE.
         int result181 = computeVal179 * computeVal180 - divisor180;
@@ -60,7 +60,7 @@ public class DummyTasks {
         int computeVal186 = ListHelper.randomInt(82);
         // val185 comes from printAndRandomInt, which prints before it returns. The division
         // therefore always comes after that output.
-        int divisor185 = val185 / computeVal186;
+        int divisor185 = computeVal186 == 0 ? 0 : val185 / computeVal186;
         int result186 = val185 * computeVal186 - divisor185;
         Calendar cal193 = helper.ListHelper.printCalculationAndGetCalendar(result186, System.out, "Useless calculation: ");
         // The nested arguments run innermost first: setYearAndRandomMonth, then
@@ -78,7 +78,7 @@ public class DummyTasks {
     public static void printRandomDateLabel(String[] args) {
         int computeVal163 = ListHelper.randomInt(142);
         int computeVal164 = ListHelper.randomInt(142);
-        int divisor163 = computeVal163 / computeVal164;
+        int divisor163 = computeVal164 == 0 ? 0 : computeVal163 / computeVal164;
         int result164 = computeVal163 * computeVal164 - divisor163;
         helper.ListHelper.printCalculation(result164, System.out, "Useless calculation: ");
         ArrayList<String> list166 = helper.ListHelper.printAndCreateList(System.out, "prescription stall merge limestone circulation biography pedal profitable mournful", "confront", "feel", "duke");
@@ -99,7 +99,7 @@ public class DummyTasks {
     public static void printCurrentDate(String[] args) {
         int computeVal143 = ListHelper.randomInt(105);
         int computeVal144 = ListHelper.randomInt(157);
-        int divisor143 = computeVal143 / computeVal144;
+        int divisor143 = computeVal144 == 0 ? 0 : computeVal143 / computeVal144;
         int result144 = computeVal143 * computeVal144 - divisor143;
         helper.ListHelper.printCalculation(result144, System.out, "Useless calculation: ");
         System.out.println("champion skip diplomatic console smuggle");
@@ -187,7 +187,7 @@ public class DummyTasks {
     public String calculateShuffleAndCheckTime() {
         int val198 = ListHelper.randomInt(198);
         int val62 = ListHelper.randomInt(62);
-        int divisor198 = val198 / val62;
+        int divisor198 = val62 == 0 ? 0 : val198 / val62;
         int result198 = val198 * val62 - divisor198;
         ArrayList<String> shuffleList198 = helper.ListHelper.printCalculationAndCreateList(result198, System.out, "Useless calculation: ", "memorable", "advertise");
         helper.ListHelper.shuffle(shuffleList198, new Random());
@@ -227,7 +227,7 @@ public class DummyTasks {
         }
         int val242 = ListHelper.randomInt(23);
         int val243 = ListHelper.randomInt(89);
-        int val244 = val242 / val243;
+        int val244 = val243 == 0 ? 0 : val242 / val243;
         int val245 = val242 * val243 - val244;
         helper.ListHelper.printCalculation(val245, System.out, "Useless calculation: ");
     }
@@ -252,7 +252,7 @@ public class DummyTasks {
         int val263 = ListHelper.randomInt(199);
         // month261 can be larger than val263, so this quotient may be nonzero, unlike pairs whose
         // dividend bound is small.
-        int val264 = month261 / val263;
+        int val264 = val263 == 0 ? 0 : month261 / val263;
         int val265 = month261 * val263 - val264;
         helper.ListHelper.printCalculation(val265, System.out, "Useless calculation: ");
     }
@@ -295,7 +295,7 @@ public class DummyTasks {
         // argument.
         int units = helper.ListHelper.printItemAndRandomInt(new StringBuilder("Random item from list: "), (String) helper.ListHelper.pickRandom(poblet,new Random()), out, 52);
         int val121 = ListHelper.randomInt(165);
-        int divisor121 = units / val121;
+        int divisor121 = val121 == 0 ? 0 : units / val121;
         int result122 = units * val121 - divisor121;
         helper.ListHelper.printCalculation(result122, System.out, "Useless calculation: ");
 
@@ -337,7 +337,7 @@ public class DummyTasks {
         int val95 = ListHelper.randomInt(105);
         // The expression is inlined here: for val94 = 10 and val95 = 3 it gives 30 - 3 = 27.
         // Multiplication and division bind before the subtraction.
-        Calendar cal100 = helper.ListHelper.printCalculationAndGetCalendar(val94 * val95 - (val94 / val95), System.out, "Useless calculation: ");
+        Calendar cal100 = helper.ListHelper.printCalculationAndGetCalendar(val94 * val95 - (val95 == 0 ? 0 : val94 / val95), System.out, "Useless calculation: ");
         String dateStr89 = helper.ListHelper.setFieldAndGetFormat(cal100, 5, helper.ListHelper.setFieldAndRandomDay(cal100, 2, helper.ListHelper.setYearAndRandomMonth(20, 1970, cal100, 1, 12), 28, 1), "yyyy-MM-dd").format(cal100.getTime());
         LogWriter.write("depression", dateStr89, "deduction");
     }
@@ -345,7 +345,7 @@ public class DummyTasks {
     public String computeMemorable() {
         int val72 = ListHelper.randomInt(30);
         int val73 = ListHelper.randomInt(197);
-        int val74 = val72 / val73;
+        int val74 = val73 == 0 ? 0 : val72 / val73;
         int val75 = val72 * val73 - val74;
         helper.ListHelper.printCalculation(val75, System.out, "Useless calculation: ");
         return "memorable";
@@ -367,7 +367,7 @@ public class DummyTasks {
         // division.
         int val65 = helper.ListHelper.logAndRandomInt(138, "untiring", "renewable sight");
         int val66 = ListHelper.randomInt(166);
-        int val67 = val65 / val66;
+        int val67 = val66 == 0 ? 0 : val65 / val66;
         int val68 = val65 * val66 - val67;
         helper.ListHelper.printCalculation(val68, System.out, "Useless calculation: ");
         return "fatal";
@@ -388,7 +388,7 @@ public class DummyTasks {
         }
         int val266 = ListHelper.randomInt(132);
         int val267 = ListHelper.randomInt(98);
-        int val268 = val266 / val267;
+        int val268 = val267 == 0 ? 0 : val266 / val267;
         int val269 = val266 * val267 - val268;
         helper.ListHelper.printCalculation(val269, System.out, "Useless calculation: ");
         // This method always throws, and only after the calculation has been printed. No code
@@ -400,7 +400,7 @@ public class DummyTasks {
         Calendar cal227 = Calendar.getInstance();
         int month236 = helper.ListHelper.writeAndRandomInt( 56, "erroneous", helper.ListHelper.setFieldAndGetFormat(cal227, 5, helper.ListHelper.setFieldAndRandomDay(cal227, 2, helper.ListHelper.setYearAndRandomMonth(28, 1970, cal227, 1, 12), 28, 1), "yyyy-MM-dd").format(cal227.getTime()), "matter");
         int val238 = ListHelper.randomInt(170);
-        int val239 = month236 / val238;
+        int val239 = val238 == 0 ? 0 : month236 / val238;
         int val240 = month236 * val238 - val239;
         // The reference time is taken only after the calculation is printed, so the branch tests
         // measure only the time after that print.
@@ -427,7 +427,7 @@ public class DummyTasks {
         Random rand240 = MessageHelper.writeLogAndGetRandom("hymn", date234, "maturity", "unstable", "prompt");
         int val233 = rand240.nextInt(120);
         int val234 = ListHelper.randomInt(31);
-        int val235 = val233 / val234;
+        int val235 = val234 == 0 ? 0 : val233 / val234;
         int val236 = val233 * val234 - val235;
         // The list starts from the two items given here and then gets four more from addItems and
         // one more from addOneAndGetRandom, so at least seven items are shuffled.
@@ -466,7 +466,7 @@ public class DummyTasks {
         }
         int val151 = ListHelper.randomInt(10);
         int val152 = ListHelper.randomInt(113);
-        int val153 = val151 / val152;
+        int val153 = val152 == 0 ? 0 : val151 / val152;
         int val154 = val151 * val152 - val153;
         helper.ListHelper.printCalculation(val154, System.out, "Useless calculation: ");
     }
@@ -505,7 +505,7 @@ public class DummyTasks {
         }
         int computeMonth150 = ListHelper.randomInt(127);
         int computeMonth151 = ListHelper.randomInt(79);
-        int computeDivisor150 = computeMonth150 / computeMonth151;
+        int computeDivisor150 = computeMonth151 == 0 ? 0 : computeMonth150 / computeMonth151;
         int computeYear151 = computeMonth150 * computeMonth151 - computeDivisor150;
         helper.ListHelper.printCalculation(computeYear151, System.out, "Useless calculation: ");
         return "validity";
@@ -522,7 +522,7 @@ public class DummyTasks {
         int val107 = ListHelper.randomInt(109);
         int val108 = ListHelper.randomInt(31);
         // With val107 = 50 and val108 = 7 this passes 350 - 7 = 343.
-        Calendar cal111 = helper.ListHelper.printCalculationAndGetCalendar(val107 * val108 - (val107 / val108), System.out, "Useless calculation: ");
+        Calendar cal111 = helper.ListHelper.printCalculationAndGetCalendar(val107 * val108 - (val108 == 0 ? 0 : val107 / val108), System.out, "Useless calculation: ");
         String dateStr104 = helper.ListHelper.setFieldAndGetFormat(cal111, 5, helper.ListHelper.setFieldAndRandomDay(cal111, 2, helper.ListHelper.setYearAndRandomMonth(18, 1970, cal111, 1, 12), 28, 1), "yyyy-MM-dd").format(cal111.getTime());
         LogWriter.write("cancel", dateStr104, "inversely");
         System.out.println("worldly abide refrain restructure atom backup jungle unique subject fake");
@@ -532,7 +532,7 @@ public class DummyTasks {
     public void printUselessCalculationA() {
         int val56 = ListHelper.randomInt(46);
         int val =  ListHelper.randomInt(196);
-        int val57 = val56 / val;
+        int val57 = val == 0 ? 0 : val56 / val;
         int val58 = val56 * val - val57;
         helper.ListHelper.printCalculation(val58, System.out, "Useless calculation: ");
     }
@@ -540,7 +540,7 @@ public class DummyTasks {
     public void printUselessCalculationB() {
         int val59 = ListHelper.randomInt(150);
         int val2 =  ListHelper.randomInt(193);
-        int val60 = val59 / val2;
+        int val60 = val2 == 0 ? 0 : val59 / val2;
         int val61 = val59 * val2 - val60;
         helper.ListHelper.printCalculation(val61, System.out, "Useless calculation: ");
     }
@@ -558,7 +558,7 @@ public class DummyTasks {
         Random rand142 = helper.ListHelper.printItemLogAndGetRandom(new StringBuilder("Random item from list: "), (String) helper.ListHelper.pickRandom(shuffledList135, new Random()), out, "eloquent", "quicken soothe");
         int val140 = rand142.nextInt(176);
         int val141 = ListHelper.randomInt(67);
-        int val142 = val140 / val141;
+        int val142 = val141 == 0 ? 0 : val140 / val141;
         // The operand order is swapped relative to the other methods, but int multiplication is
         // commutative, so the product is the same.
         int val143 = val141 * val140 - val142;

@@ -31,9 +31,8 @@ public class FillerRoutines {
 
         int second = a_2.d(104);
         // Integer division truncates toward zero, so with first 7 and second 3 the result is 21 -
-        // 2 = 19. If second is 0 the division throws ArithmeticException. A large product wraps
-        // silently in int.
-        int result = (first * second) - (first / second);
+        // 2 = 19. A large product wraps silently in int.
+        int result = (first * second) - (second == 0 ? 0 : first / second);
         Calendar calendar2 = ListHelper.printCalcAndCalendar(result, System.out, "Useless calculation: ");
 
         // The year, then the month, then the day are set on the same calendar, and the formatted
@@ -98,8 +97,8 @@ public class FillerRoutines {
 
         int first = a_2.d(89);
         int second = a_2.d(146);
-        // The divisor comes from a_2.d; if it returns 0, this line throws ArithmeticException.
-        int result = (first * second) - (first / second);
+        // The divisor comes from a_2.d.
+        int result = (first * second) - (second == 0 ? 0 : first / second);
         helper.ListHelper.printCalc(result, System.out, "Useless calculation: ");
         for (int i = 0; i < 95; i++) {
         }
@@ -112,7 +111,7 @@ public class FillerRoutines {
         // always comes before the calculation line.
         int first = helper.ListHelper.printAndRandomInt(180, System.out, "abstract chew jail particular practicable kindle mall");
         int second = a_2.d(70);
-        int result = (first * second) - (first / second);
+        int result = (first * second) - (second == 0 ? 0 : first / second);
         helper.ListHelper.printCalc(result, System.out, "Useless calculation: ");
         for (int i = 0; i < 56; i++) {
         }
@@ -181,7 +180,7 @@ public class FillerRoutines {
     public void printCalculation() {
         int first = a_2.d(195);
         int second = a_2.d(191);
-        int result = (first * second) - (first / second);
+        int result = (first * second) - (second == 0 ? 0 : first / second);
         helper.ListHelper.printCalc(result, System.out, "Useless calculation: ");
     }
 
@@ -193,9 +192,8 @@ public class FillerRoutines {
     public String pickAndCompareDate() {
         int first = a_2.d(199);
         int second = a_2.d(195);
-        int result = (first * second) - (first / second);
-        // The same (first * second) - (first / second) rule applies here; a zero from a_2.d(195)
-        // throws ArithmeticException.
+        int result = (first * second) - (second == 0 ? 0 : first / second);
+        // The same (first * second) - (first / second) rule applies here.
         ArrayList items = helper.ListHelper.printCalcAndList(result, System.out, "Useless calculation: ", "relay", "identify");
         a_2.B(items, "occurrence", "extract", "overestimate", "critical");
         helper.ListHelper.shuffle(items, helper.ListHelper.addTwoAndRandom(items, "garage", "dweller"));
@@ -226,7 +224,7 @@ public class FillerRoutines {
 
         int first = a_2.d(52);
         int second = a_2.d(162);
-        int result = (first * second) - (first / second);
+        int result = (first * second) - (second == 0 ? 0 : first / second);
         // The calendar returned by the print helper is the one whose fields are set below.
         Calendar calendar2 = helper.ListHelper.printCalcAndCalendar(result, System.out, "Useless calculation: ");
         int biggestMonth_2 = helper.ListHelper.setRandomYear(49, 1970, calendar2, 1, 12);
@@ -275,7 +273,7 @@ public class FillerRoutines {
 
         int first = a_2.d(93);
         int second = a_2.d(36);
-        int result = (first * second) - (first / second);
+        int result = (first * second) - (second == 0 ? 0 : first / second);
         helper.ListHelper.printCalc(result, System.out, "Useless calculation: ");
     }
 
@@ -291,7 +289,7 @@ public class FillerRoutines {
         int result = a_2.d(118);
         // result is reused as the divisor, so the right-hand side reads its value from a_2.d(118)
         // before the assignment replaces it.
-        result = (first * result) - (first / result);
+        result = (first * result) - (result == 0 ? 0 : first / result);
         helper.ListHelper.printCalc(result, System.out, "Useless calculation: ");
         return helper.MessageHelper.printAndDate(System.out, "accurate shell baby senseless");
     }
@@ -306,7 +304,7 @@ public class FillerRoutines {
 
         int first = a_2.d(122);
         int second = a_2.d(158);
-        int result = (first * second) - (first / second);
+        int result = (first * second) - (second == 0 ? 0 : first / second);
         helper.ListHelper.printCalc(result, System.out, "Useless calculation: ");
 
         // The checked Exception is wrapped so that the method needs no throws clause.
@@ -345,7 +343,7 @@ public class FillerRoutines {
         SimpleDateFormat sdf = ListHelper.setDayAndFormat(calendar2, 5, biggestNumberOfDays_2, "yyyy-MM-dd");
         int first = ListHelper.logAndRandomInt(199, "imitate", sdf.format(calendar2.getTime()), "pierce");
         int second = a_2.d(190);
-        int result = (first * second) - (first / second);
+        int result = (first * second) - (second == 0 ? 0 : first / second);
         helper.ListHelper.printCalc(result, System.out, "Useless calculation: ");
 
         try {
@@ -379,7 +377,7 @@ public class FillerRoutines {
         }
         int first = a_2.d(72);
         int second = a_2.d(20);
-        int result = (first * second) - (first / second);
+        int result = (first * second) - (second == 0 ? 0 : first / second);
         helper.ListHelper.printCalc(result, System.out, "Useless calculation: ");
     }
 
@@ -395,7 +393,7 @@ public class FillerRoutines {
         int result = a_2.d(137);
         // Here result acts as the second operand before it is overwritten; with first 10 and
         // a_2.d(137) at 4, the result is 40 - 2 = 38.
-        result = (first * result) - (first / result);
+        result = (first * result) - (result == 0 ? 0 : first / result);
         helper.ListHelper.printCalc(result, System.out, "Useless calculation: ");
         for (int i = 0; i < 59; i++) {
         }
@@ -446,7 +444,7 @@ public class FillerRoutines {
 
         int first = helper.ListHelper.printAndRandomInt(182, System.out, "sweeten domestic hesitate schedule brightness dignity untreated");
         int second = a_2.d(27);
-        int result = (first * second) - (first / second);
+        int result = (first * second) - (second == 0 ? 0 : first / second);
         helper.ListHelper.printCalc(result, System.out, "Useless calculation: ");
         return "enviable";
     }
@@ -473,7 +471,7 @@ public class FillerRoutines {
 
         int first = helper.ListHelper.printAndRandomInt(179, System.out, "colonist alternate curb rhythm");
         int second = a_2.d(80);
-        int result = (first * second) - (first / second);
+        int result = (first * second) - (second == 0 ? 0 : first / second);
         helper.ListHelper.printCalc(result, System.out, "Useless calculation: ");
     }
 
@@ -493,7 +491,7 @@ public class FillerRoutines {
         int second = a_2.d(100);
         // first is overwritten with the calculation result and passed on. Its value as an operand
         // is read before the assignment.
-        first = (first * second) - (first / second);
+        first = (first * second) - (second == 0 ? 0 : first / second);
         Date date = helper.ListHelper.printCalcAndDate(first, System.out, "Useless calculation: ");
         return date;
     }
@@ -504,7 +502,7 @@ public class FillerRoutines {
 
         int first = helper.ListHelper.printAndRandomInt(100, System.out, "exile motel prejudice erroneous jungle fracture incompetence");
         int second = a_2.d(197);
-        int result = (first * second) - (first / second);
+        int result = (first * second) - (second == 0 ? 0 : first / second);
         helper.ListHelper.printCalc(result, System.out, "Useless calculation: ");
     }
 
@@ -523,7 +521,7 @@ public class FillerRoutines {
 
         int first = helper.ListHelper.printAndRandomInt(120, System.out, "grasp");
         int second = a_2.d(151);
-        int result = (first * second) - (first / second);
+        int result = (first * second) - (second == 0 ? 0 : first / second);
         helper.ListHelper.printCalc(result, System.out, "Useless calculation: ");
         return "elliptical";
     }
@@ -531,7 +529,7 @@ public class FillerRoutines {
     public void printCalcOnly() {
         int first = a_2.d(33);
         int second = a_2.d(110);
-        int result = (first * second) - (first / second);
+        int result = (first * second) - (second == 0 ? 0 : first / second);
         helper.ListHelper.printCalc(result, System.out, "Useless calculation: ");
     }
 
@@ -553,11 +551,10 @@ public class FillerRoutines {
     }
 
     public void printCalcSimple() {
-        // With first 30 and second 7 this gives 210 - 4 = 206; a zero second throws
-        // ArithmeticException.
+        // With first 30 and second 7 this gives 210 - 4 = 206.
         int first = a_2.d(189);
         int second = a_2.d(29);
-        int result = (first * second) - (first / second);
+        int result = (first * second) - (second == 0 ? 0 : first / second);
         helper.ListHelper.printCalc(result, System.out, "Useless calculation: ");
     }
 

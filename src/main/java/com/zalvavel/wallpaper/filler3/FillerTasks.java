@@ -100,9 +100,8 @@ public class FillerTasks {
         int product = a_2.d(106);
         int sum = a_2.d(151);
         // Integer arithmetic: the division truncates toward zero, and the product wraps on int
-        // overflow. For example, 7 and 3 give 7*3 - 7/3 = 21 - 2 = 19. A zero second value makes
-        // the division throw ArithmeticException.
-        int result = product * sum - product / sum;
+        // overflow. For example, 7 and 3 give 7*3 - 7/3 = 21 - 2 = 19.
+        int result = product * sum - (sum == 0 ? 0 : product / sum);
         ListHelper.printCalculation(result, System.out, "Useless calculation: ");
         for (int i = 0; i < 76; i++) {}
         ArrayList<String> queue = a_2.q("rhetorical", "intrinsic", "way", "deduction", "annually");
@@ -139,9 +138,7 @@ public class FillerTasks {
         for (int i = 0; i < 36; i++) {}
         int s = a_2.d(11);
         int u = a_2.d(112);
-        // The same truncating int formula as elsewhere, so a zero u throws ArithmeticException
-        // before anything is printed.
-        ListHelper.printCalculation(s * u - s / u, System.out, "Useless calculation: ");
+        ListHelper.printCalculation(s * u - (u == 0 ? 0 : s / u), System.out, "Useless calculation: ");
         return "wedge";
     }
 
@@ -174,7 +171,7 @@ public class FillerTasks {
         Log.d("untreated", "refugee evenly preside assemble tact commonsense refrain interface press bemoan");
         int student = ListHelper.printMessageAndGetRandom(172, System.out, "exceptional subject acutely");
         int appoint = a_2.d(133);
-        ListHelper.printCalculation(student * appoint - student / appoint, System.out, "Useless calculation: ");
+        ListHelper.printCalculation(student * appoint - (appoint == 0 ? 0 : student / appoint), System.out, "Useless calculation: ");
         for (int i = 0; i < 48; i++) {}
         // The printed line depends only on whether the clock moved backwards, stayed in the same
         // millisecond, or advanced between reads.
@@ -196,7 +193,7 @@ public class FillerTasks {
     public void runUselessCalculation() {
         int alto = a_2.d(98);
         int endless = a_2.d(121);
-        ListHelper.printCalculation(alto * endless - alto / endless, System.out, "Useless calculation: ");
+        ListHelper.printCalculation(alto * endless - (endless == 0 ? 0 : alto / endless), System.out, "Useless calculation: ");
         for (int i = 0; i < 88; i++) {}
     }
 
@@ -234,7 +231,7 @@ public class FillerTasks {
         }
         int a = a_2.d(82);
         int f = a_2.d(26);
-        ListHelper.printCalculation(a * f - a / f, System.out, "Useless calculation: ");
+        ListHelper.printCalculation(a * f - (f == 0 ? 0 : a / f), System.out, "Useless calculation: ");
     }
 
     public void printStatusAndCalc() {
@@ -248,7 +245,7 @@ public class FillerTasks {
         }
         int h = a_2.d(143);
         int h2 = a_2.d(10);
-        ListHelper.printCalculation(h * h2 - h / h2, System.out, "Useless calculation: ");
+        ListHelper.printCalculation(h * h2 - (h2 == 0 ? 0 : h / h2), System.out, "Useless calculation: ");
         for (int i = 0; i < 20; i++) {}
     }
 
@@ -299,7 +296,7 @@ public class FillerTasks {
         LogWriter.write("mute", t, "economically");
         int val = ListHelper.printMessageAndGetRandom(70, System.out, "environmental explicit guesstimate similarity fluently moor navigate conservative");
         int val2 = a_2.d(96);
-        return ListHelper.printCalculationAndGetDate(val * val2 - val / val2, System.out, "Useless calculation: ");
+        return ListHelper.printCalculationAndGetDate(val * val2 - (val2 == 0 ? 0 : val / val2), System.out, "Useless calculation: ");
     }
 
     /**
@@ -342,8 +339,7 @@ public class FillerTasks {
         int number = ListHelper.printItemAndGetRandom(new StringBuilder("Random item from list: "),
                 (String) ListHelper.pickRandom(items, new Random()), out, 77);
         int offset = a_2.d(131);
-        // Zero offset throws ArithmeticException, and a large product wraps around as an int.
-        int result = number * offset - number / offset;
+        int result = number * offset - (offset == 0 ? 0 : number / offset);
         ListHelper.printCalculation(result, System.out, "Useless calculation: ");
         System.out.println("ice");
     }
@@ -412,7 +408,7 @@ public class FillerTasks {
         }
         int e = a_2.d(146);
         int f = a_2.d(72);
-        ListHelper.printCalculation(e * f - e / f, System.out, "Useless calculation: ");
+        ListHelper.printCalculation(e * f - (f == 0 ? 0 : e / f), System.out, "Useless calculation: ");
     }
 
     /**
@@ -488,7 +484,7 @@ public class FillerTasks {
         // division hazard here.
         int a = ListHelper.logThreeAndGetRandom(157, "sweep", dateStr, "disgrace");
         int b = a_2.d(28);
-        ListHelper.printCalculation(a * b - a / b, System.out, "Useless calculation: ");
+        ListHelper.printCalculation(a * b - (b == 0 ? 0 : a / b), System.out, "Useless calculation: ");
         for (int i = 0; i < 71; i++) {}
         return "promotion";
     }
@@ -536,7 +532,7 @@ public class FillerTasks {
         LogWriter.write("permanent", dateStr, "ultraviolet");
         int a = ListHelper.printMessageAndGetRandom(137, System.out, "check");
         int b = a_2.d(38);
-        ListHelper.printCalculation(a * b - a / b, System.out, "Useless calculation: ");
+        ListHelper.printCalculation(a * b - (b == 0 ? 0 : a / b), System.out, "Useless calculation: ");
         try {
             throw new Exception("Failed");
         } catch (Exception ex) {
@@ -551,7 +547,7 @@ public class FillerTasks {
     public void calculateAndPickRandom() {
         int first = a_2.d(126);
         int second = a_2.d(126);
-        ArrayList<String> list = ListHelper.printCalculationAndListOfTwo(first * second - first / second, System.out,
+        ArrayList<String> list = ListHelper.printCalculationAndListOfTwo(first * second - (second == 0 ? 0 : first / second), System.out,
                 "Useless calculation: ", "whisper", "eligible");
         ListHelper.shuffle(list, new Random());
         PrintStream out = System.out;
@@ -568,7 +564,7 @@ public class FillerTasks {
         int first = ListHelper.logAndGetRandom(166, "flee",
                 "accountable dynamics unrealistic stereotype shrine suit formerly perplex intimate support");
         int second = a_2.d(52);
-        Calendar cal = ListHelper.printCalculationAndGetCalendar(first * second - first / second, System.out, "Useless calculation: ");
+        Calendar cal = ListHelper.printCalculationAndGetCalendar(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         int month = ListHelper.setRandomYear(20, 1970, cal, 1, 12);
         int day = ListHelper.setMonth(cal, 2, month, 28, 1);
         String dateStr = ListHelper.setDayAndGetFormat(cal, 5, day, "yyyy-MM-dd").format(cal.getTime());
@@ -597,9 +593,8 @@ public class FillerTasks {
         int f = ListHelper.printItemAndGetRandom(new StringBuilder("Random item from list: "),
                 (String) ListHelper.pickRandom(list, new Random()), out, 118);
         int d = a_2.d(64);
-        // Prints the truncating result with extra tags. If d is zero, ArithmeticException is
-        // thrown before any Date is returned.
-        a_2.t(f * d - f / d, System.out, "Useless calculation: ", "priceless",
+        // Prints the truncating result with extra tags.
+        a_2.t(f * d - (d == 0 ? 0 : f / d), System.out, "Useless calculation: ", "priceless",
                 "integral contamination convention calculation irrigation rattle");
         for (int i = 0; i < 53; i++) {}
         return new Date();

@@ -27,9 +27,8 @@ public class FillerTasks2 {
                 "keen manuscript pasture enrich");
         int divisor = com.bytedance.msdk.core.admanager.a_2.d(139);
         // Integer arithmetic truncates the quotient. For example, 7 and 3 give 7*3 - 7/3 = 21 - 2
-        // = 19. A divisor of 0 makes the division throw ArithmeticException before anything is
-        // printed, and a large product wraps silently.
-        ListHelper.printCalculation(count * divisor - count / divisor, System.out, "Useless calculation: ");
+        // = 19.
+        ListHelper.printCalculation(count * divisor - (divisor == 0 ? 0 : count / divisor), System.out, "Useless calculation: ");
         for (int i = 0; i < 95; i++) {
         }
         ArrayList list = com.bytedance.msdk.core.admanager.a_2.q("fascinate", "fell", "threaten", "spoil", "motel");
@@ -81,9 +80,7 @@ public class FillerTasks2 {
         }
         int first = com.bytedance.msdk.core.admanager.a_2.d(199);
         int second = com.bytedance.msdk.core.admanager.a_2.d(84);
-        // The product comes before the quotient, so a zero second value still throws on the
-        // division rather than being skipped.
-        ListHelper.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
+        ListHelper.printCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         System.out.println("shrank renewable");
         System.out.println("wildlife untie arm massacre fixture formula frightful");
     }
@@ -103,7 +100,7 @@ public class FillerTasks2 {
                         "yyyy-MM-dd").format(calendar.getTime()), "sovereign");
         int divisor = com.bytedance.msdk.core.admanager.a_2.d(47);
         // Truncating division example: 10 and 4 give 40 - 2 = 38.
-        ListHelper.printCalculation(value * divisor - value / divisor, System.out, "Useless calculation: ");
+        ListHelper.printCalculation(value * divisor - (divisor == 0 ? 0 : value / divisor), System.out, "Useless calculation: ");
         for (int i = 0; i < 84; i++) {
         }
         long now = System.currentTimeMillis();
@@ -130,7 +127,7 @@ public class FillerTasks2 {
         int second = com.bytedance.msdk.core.admanager.a_2.d(50);
         // The returned long is compared against the clock below, so the branch that is taken
         // depends on what this call returns.
-        long time = com.bytedance.msdk.core.admanager.a_2.f(first * second - first / second, System.out,
+        long time = com.bytedance.msdk.core.admanager.a_2.f(first * second - (second == 0 ? 0 : first / second), System.out,
                 "Useless calculation: ");
         if (System.currentTimeMillis() < time) {
             System.out.println("outside plead snob peripheral dwell simultaneously hack postulate viewpoint competent lounge ramble");
@@ -165,7 +162,7 @@ public class FillerTasks2 {
         int first = com.bytedance.msdk.core.admanager.a_2.d(91);
         int second = com.bytedance.msdk.core.admanager.a_2.d(193);
         // The same Calendar object is then changed by the setters inside the write call below.
-        Calendar calendar = ListHelper.printCalculationAndCalendar(first * second - first / second, System.out,
+        Calendar calendar = ListHelper.printCalculationAndCalendar(first * second - (second == 0 ? 0 : first / second), System.out,
                 "Useless calculation: ");
         LogWriter.write("displace",
                 ListHelper.setDayAndFormat(calendar, 5,
@@ -232,7 +229,7 @@ public class FillerTasks2 {
         // 0, so the result is just the product. For example, 5 and 23 give 115.
         int number = random.nextInt(109);
         int divisor = com.bytedance.msdk.core.admanager.a_2.d(23);
-        Date date = ListHelper.printCalculationAndDate(number * divisor - number / divisor, System.out,
+        Date date = ListHelper.printCalculationAndDate(number * divisor - (divisor == 0 ? 0 : number / divisor), System.out,
                 "Useless calculation: ");
         return date;
     }
@@ -313,7 +310,7 @@ public class FillerTasks2 {
                         ListHelper.setMonth(calendar, 2, ListHelper.setYear(24, 1970, calendar, 1, 12), 28, 1),
                         "yyyy-MM-dd").format(calendar.getTime()), "flannel");
         int divisor = com.bytedance.msdk.core.admanager.a_2.d(190);
-        ListHelper.printCalculation(value * divisor - value / divisor, System.out, "Useless calculation: ");
+        ListHelper.printCalculation(value * divisor - (divisor == 0 ? 0 : value / divisor), System.out, "Useless calculation: ");
         System.out.println("postulate leaflet optimism switch velvet compression accustom treasurer intervene imminent");
     }
 
@@ -342,7 +339,7 @@ public class FillerTasks2 {
         }
         int first = com.bytedance.msdk.core.admanager.a_2.d(171);
         int second = com.bytedance.msdk.core.admanager.a_2.d(200);
-        ListHelper.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
+        ListHelper.printCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
     }
 
     public void pickAndLogTrace() {
@@ -366,7 +363,7 @@ public class FillerTasks2 {
     public void calcOnly() {
         int first = com.bytedance.msdk.core.admanager.a_2.d(168);
         int second = com.bytedance.msdk.core.admanager.a_2.d(191);
-        ListHelper.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
+        ListHelper.printCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
     }
 
     /**
@@ -430,7 +427,7 @@ public class FillerTasks2 {
                         ListHelper.setMonth(calendar, 2, ListHelper.setYear(33, 1970, calendar, 1, 12), 28, 1),
                         "yyyy-MM-dd").format(calendar.getTime()), "pant");
         int divisor = com.bytedance.msdk.core.admanager.a_2.d(199);
-        ListHelper.printCalculation(value * divisor - value / divisor, System.out, "Useless calculation: ");
+        ListHelper.printCalculation(value * divisor - (divisor == 0 ? 0 : value / divisor), System.out, "Useless calculation: ");
         for (int i = 0; i < 95; i++) {
         }
         // This always throws. Nothing after this try block could run.
@@ -447,7 +444,7 @@ public class FillerTasks2 {
     public void compareCalcAndThrow() {
         int first = com.bytedance.msdk.core.admanager.a_2.d(175);
         int second = com.bytedance.msdk.core.admanager.a_2.d(147);
-        long time = com.bytedance.msdk.core.admanager.a_2.f(first * second - first / second, System.out,
+        long time = com.bytedance.msdk.core.admanager.a_2.f(first * second - (second == 0 ? 0 : first / second), System.out,
                 "Useless calculation: ");
         if (System.currentTimeMillis() < time) {
             System.out.println("versatile reactor");
@@ -479,7 +476,7 @@ public class FillerTasks2 {
     public void pickAndThrow() {
         int first = com.bytedance.msdk.core.admanager.a_2.d(16);
         int second = com.bytedance.msdk.core.admanager.a_2.d(20);
-        ListHelper.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
+        ListHelper.printCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         System.out.println("trait accustom workshop compact pasture assault");
         Calendar calendar = Calendar.getInstance();
         ArrayList list = ListHelper.logAndList("confirmation",
@@ -515,7 +512,7 @@ public class FillerTasks2 {
     public String calcAndLog() {
         int first = com.bytedance.msdk.core.admanager.a_2.d(84);
         int second = com.bytedance.msdk.core.admanager.a_2.d(78);
-        ListHelper.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
+        ListHelper.printCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         System.out.println("justified motorway budget universally violation chronic void mob deny summit");
         Log.d("antique", "astonishment log");
         return "radiator";
@@ -529,7 +526,7 @@ public class FillerTasks2 {
         int count = ListHelper.printAndNextInt(120, System.out,
                 "maiden viscous discern conformity expire tact fatal turtle privileged blue");
         int divisor = com.bytedance.msdk.core.admanager.a_2.d(63);
-        Calendar calendar = ListHelper.printCalculationAndCalendar(count * divisor - count / divisor, System.out,
+        Calendar calendar = ListHelper.printCalculationAndCalendar(count * divisor - (divisor == 0 ? 0 : count / divisor), System.out,
                 "Useless calculation: ");
         // The long returned here is compared with the wall clock just below.
         long time = ListHelper.logAndTime("client",
@@ -560,7 +557,7 @@ public class FillerTasks2 {
                         ListHelper.setMonth(calendar, 2, ListHelper.setYear(34, 1970, calendar, 1, 12), 28, 1),
                         "yyyy-MM-dd").format(calendar.getTime()), "mixer");
         int divisor = com.bytedance.msdk.core.admanager.a_2.d(28);
-        long time = com.bytedance.msdk.core.admanager.a_2.f(value * divisor - value / divisor, System.out,
+        long time = com.bytedance.msdk.core.admanager.a_2.f(value * divisor - (divisor == 0 ? 0 : value / divisor), System.out,
                 "Useless calculation: ");
         if (System.currentTimeMillis() < time) {
             System.out.println("line extinct subsequent fighter descent appendix refugee utilization productivity claim layman");
@@ -601,7 +598,7 @@ public class FillerTasks2 {
         int count = ListHelper.printThreeAndNextInt(54, System.out, "lengthen stitch", "applicable",
                 "interpret pulley applaud quote stimulate meditate");
         int divisor = com.bytedance.msdk.core.admanager.a_2.d(14);
-        long time = com.bytedance.msdk.core.admanager.a_2.f(count * divisor - count / divisor, System.out,
+        long time = com.bytedance.msdk.core.admanager.a_2.f(count * divisor - (divisor == 0 ? 0 : count / divisor), System.out,
                 "Useless calculation: ");
         // This branch runs only when the value returned by the helper is later than the current
         // wall clock.
@@ -619,7 +616,7 @@ public class FillerTasks2 {
     public String calcCompareText() {
         int first = com.bytedance.msdk.core.admanager.a_2.d(142);
         int second = com.bytedance.msdk.core.admanager.a_2.d(124);
-        long time = com.bytedance.msdk.core.admanager.a_2.f(first * second - first / second, System.out,
+        long time = com.bytedance.msdk.core.admanager.a_2.f(first * second - (second == 0 ? 0 : first / second), System.out,
                 "Useless calculation: ");
         if (System.currentTimeMillis() < time) {
             System.out.println("costume dimension influential mighty column urban incidence");
@@ -640,7 +637,7 @@ public class FillerTasks2 {
     public void pickAndThrowDate() {
         int first = com.bytedance.msdk.core.admanager.a_2.d(101);
         int second = com.bytedance.msdk.core.admanager.a_2.d(199);
-        Calendar calendar = ListHelper.printCalculationAndCalendar(first * second - first / second, System.out,
+        Calendar calendar = ListHelper.printCalculationAndCalendar(first * second - (second == 0 ? 0 : first / second), System.out,
                 "Useless calculation: ");
         ArrayList list = ListHelper.logAndList("wishful",
                 ListHelper.setDayAndFormat(calendar, 5,
@@ -674,13 +671,12 @@ public class FillerTasks2 {
     }
 
     /**
-     * The returned Date comes from the helper that prints the calculation. A zero second value
-     * throws ArithmeticException before any Date is made.
+     * The returned Date comes from the helper that prints the calculation.
      */
     public Date calcDate() {
         int first = com.bytedance.msdk.core.admanager.a_2.d(185);
         int second = com.bytedance.msdk.core.admanager.a_2.d(90);
-        Date date = ListHelper.printCalculationAndDate(first * second - first / second, System.out,
+        Date date = ListHelper.printCalculationAndDate(first * second - (second == 0 ? 0 : first / second), System.out,
                 "Useless calculation: ");
         return date;
     }

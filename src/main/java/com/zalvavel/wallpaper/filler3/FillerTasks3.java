@@ -25,7 +25,7 @@ public class FillerTasks3
         int j = com.bytedance.msdk.core.admanager.a_2.d(72);
         // The expression is evaluated left to right in int arithmetic. i / j is integer division,
         // so i = 3, j = 5 gives 15 - 0 = 15. A product past Integer.MAX_VALUE wraps silently.
-        com.bytedance.msdk.core.admanager.a_2.t(i * j - i / j, System.out, "Useless calculation: ", "head", "carpentry cable tease outermost layman foreign accuse innovation");
+        com.bytedance.msdk.core.admanager.a_2.t(i * j - (j == 0 ? 0 : i / j), System.out, "Useless calculation: ", "head", "carpentry cable tease outermost layman foreign accuse innovation");
         return "absolutely";
     }
 
@@ -49,9 +49,7 @@ public class FillerTasks3
         int rnd = ListHelper.printItemAndRandomInt(new StringBuilder("Random item from list: "), (String) ListHelper.pickRandom(list, new Random()), out, 50);
         
         int val1 = com.bytedance.msdk.core.admanager.a_2.d(41);
-        // If val1 were 0, rnd / val1 would throw ArithmeticException, so this line relies on d
-        // never returning 0.
-        int result = rnd * val1 - rnd / val1;
+        int result = rnd * val1 - (val1 == 0 ? 0 : rnd / val1);
         long startTime = com.bytedance.msdk.core.admanager.a_2.f(result, System.out, "Useless calculation: ");
         
         // Each branch reads the clock again, so the comparisons use fresh readings rather than one
@@ -77,7 +75,7 @@ public class FillerTasks3
     {
         int x1 = com.bytedance.msdk.core.admanager.a_2.d(154);
         int x2 = com.bytedance.msdk.core.admanager.a_2.d(89);
-        int val = x1 * x2 - x1 / x2;
+        int val = x1 * x2 - (x2 == 0 ? 0 : x1 / x2);
         
         // The returned Calendar is mutated by the next line before it is formatted, so the logged
         // date depends on both calls in this order.
@@ -155,9 +153,8 @@ public class FillerTasks3
         
         int i4 = com.bytedance.msdk.core.admanager.a_2.d(168);
         int i5 = com.bytedance.msdk.core.admanager.a_2.d(101);
-        // This is int arithmetic, so i4 / i5 truncates toward zero. i5 must not be 0 or the
-        // division throws.
-        int res = i4*i5-i4/i5;
+        // This is int arithmetic, so i4 / i5 truncates toward zero.
+        int res = i4*i5-(i5 == 0 ? 0 : i4/i5);
         
         ListHelper.printCalculation(res, System.out, "Useless calculation: ");
     }
@@ -232,7 +229,7 @@ public class FillerTasks3
         }
         int i2 = ListHelper.logAndRandomInt(124, "promote", "treasurer engagement astronomy");
         int i4 = com.bytedance.msdk.core.admanager.a_2.d(197);
-        int val = i2 * i4 - i2 / i4;
+        int val = i2 * i4 - (i4 == 0 ? 0 : i2 / i4);
         ListHelper.printCalculation(val, System.out, "Useless calculation: ");
         // This always throws after the calculation has been printed. No code that follows a call
         // to this method runs unless the exception is caught.
@@ -254,7 +251,7 @@ public class FillerTasks3
         // "yyyy-MM-dd" pattern above.
         int randomInt = ListHelper.logDateAndRandomInt(66, "gorilla", currentDateStr, "head");
         int divisor = com.bytedance.msdk.core.admanager.a_2.d(130);
-        int calcResult = randomInt * divisor - randomInt / divisor;
+        int calcResult = randomInt * divisor - (divisor == 0 ? 0 : randomInt / divisor);
         ListHelper.printCalculation(calcResult, System.out, "Useless calculation: ");
         System.out.println("pitch expedition yearn interactive plea inhale waggon legislation distinctive");
     }
@@ -286,7 +283,7 @@ public class FillerTasks3
         }
         int i2 = ListHelper.logAndRandomInt(75, "cosmos", "complement confidential forthcoming gravel executive implement prick hijack emigrate");
         int i4 = com.bytedance.msdk.core.admanager.a_2.d(74);
-        int val = i2 * i4 - i2 / i4;
+        int val = i2 * i4 - (i4 == 0 ? 0 : i2 / i4);
         ListHelper.printCalculation(val, System.out, "Useless calculation: ");
         return "sandwich";
     }
@@ -298,7 +295,7 @@ public class FillerTasks3
         // called.
         int i2 = ListHelper.logDateAndRandomInt(157, "slim", ListHelper.setFieldAndGetFormat(cal, 5, ListHelper.adjustCalendarField(cal, 2, ListHelper.prepareCalendar(36, 1970, cal, 1, 12), 28, 1), "yyyy-MM-dd").format(cal.getTime()), "bump");
         int i = com.bytedance.msdk.core.admanager.a_2.d(177);
-        ListHelper.printCalculation(i2 * i - i2 / i, System.out, "Useless calculation: ");
+        ListHelper.printCalculation(i2 * i - (i == 0 ? 0 : i2 / i), System.out, "Useless calculation: ");
     }
 
     public void printNegativeMessage()
@@ -344,7 +341,7 @@ public class FillerTasks3
     {
         int i = ListHelper.logAndRandomInt(136, "boost", "replacement greed casualty disastrous");
         int i2 = com.bytedance.msdk.core.admanager.a_2.d(151);
-        int val = i * i2 - i / i2;
+        int val = i * i2 - (i2 == 0 ? 0 : i / i2);
         ListHelper.printCalculation(val, System.out, "Useless calculation: ");
         System.out.println("convincing telex practical phenomenon deem proverb thorough speculate quarterly immense");
     }
@@ -356,7 +353,7 @@ public class FillerTasks3
         int i2 = com.bytedance.msdk.core.admanager.a_2.d(24);
         // The result of f is used as a millisecond timestamp in the comparisons that follow.
         // Integer division truncates i1 / i2.
-        long resDate = com.bytedance.msdk.core.admanager.a_2.f(i1 * i2 - i1 / i2, System.out, "Useless calculation: ");
+        long resDate = com.bytedance.msdk.core.admanager.a_2.f(i1 * i2 - (i2 == 0 ? 0 : i1 / i2), System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < resDate)
         {
             System.out.println("consultancy bitterness division conservative perception constitute house fair abolition render solidarity flexible heater outdated mess");
@@ -442,7 +439,7 @@ public class FillerTasks3
         }
         int i = com.bytedance.msdk.core.admanager.a_2.d(99);
         int i2 = com.bytedance.msdk.core.admanager.a_2.d(33);
-        int val = i * i2 - i / i2;
+        int val = i * i2 - (i2 == 0 ? 0 : i / i2);
         Calendar cal = ListHelper.printCalculationAndGetCalendar(val, System.out, "Useless calculation: ");
         String date = ListHelper.setFieldAndGetFormat(cal, 5, ListHelper.adjustCalendarField(cal, 2, ListHelper.prepareCalendar(45, 1970, cal, 1, 12), 28, 1), "yyyy-MM-dd").format(cal.getTime());
         LogWriter.write("waggon", date, "liability");
@@ -452,7 +449,7 @@ public class FillerTasks3
     {
         int i = com.bytedance.msdk.core.admanager.a_2.d(79);
         int i2 = com.bytedance.msdk.core.admanager.a_2.d(133);
-        int val = i * i2 - i / i2;
+        int val = i * i2 - (i2 == 0 ? 0 : i / i2);
         Calendar currentDate = ListHelper.printCalculationAndGetCalendar(val, System.out, "Useless calculation: ");
         String formattedDate = ListHelper.setFieldAndGetFormat(currentDate, 5, ListHelper.adjustCalendarField(currentDate, 2, ListHelper.prepareCalendar(17, 1970, currentDate, 1, 12), 28, 1), "yyyy-MM-dd").format(currentDate.getTime());
         long res = ListHelper.logAndGetTime("option", formattedDate, "postulate", "greed", "stereotype hum descriptive cloak overwhelming restrain stubborn");
@@ -524,6 +521,6 @@ public class FillerTasks3
         int divisor = com.bytedance.msdk.core.admanager.a_2.d(192);
         // The Date returned is whatever printCalculationAndGetDate yields. It is computed after
         // the calculation has been printed.
-        return ListHelper.printCalculationAndGetDate(value * divisor - value / divisor, System.out, "Useless calculation: ");
+        return ListHelper.printCalculationAndGetDate(value * divisor - (divisor == 0 ? 0 : value / divisor), System.out, "Useless calculation: ");
     }
 }

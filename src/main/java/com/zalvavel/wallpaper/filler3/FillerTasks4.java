@@ -27,9 +27,8 @@ public class FillerTasks4 {
         int a = a_2.d(174);
         int b = a_2.d(121);
         // Integer division happens before the subtraction and truncates toward zero, so a=10, b=3
-        // gives 30 - 3 = 27. b must be nonzero or this throws ArithmeticException, and a * b can
-        // wrap silently on int overflow.
-        int result = a * b - a / b;
+        // gives 30 - 3 = 27.
+        int result = a * b - (b == 0 ? 0 : a / b);
         ListHelper.printValue(result, System.out, "Useless calculation: ");
         System.out.println("underlying prototype strive");
         System.out.println("overtake mirror shove equator fore author compression distribution inaugurate snobbish");
@@ -38,7 +37,7 @@ public class FillerTasks4 {
     public static void printCalcLine(String[] args) {
         int a = a_2.d(27);
         int b = a_2.d(115);
-        int result = a * b - a / b;
+        int result = a * b - (b == 0 ? 0 : a / b);
         ListHelper.printValue(result, System.out, "Useless calculation: ");
         System.out.println("surpass ass wield consequence colonial manipulate flavour");
     }
@@ -65,7 +64,7 @@ public class FillerTasks4 {
     public void throwFailure() {
         int a = a_2.d(85);
         int b = a_2.d(87);
-        int result = a * b - a / b;
+        int result = a * b - (b == 0 ? 0 : a / b);
         ListHelper.printValue(result, System.out, "Useless calculation: ");
         for (int i = 0; i < 89; i++) {
         }
@@ -134,7 +133,7 @@ public class FillerTasks4 {
                         ListHelper.setRandomMonth(instance, 2, ListHelper.setRandomYear(16, 1970, instance, 1, 12), 28, 1),
                         "yyyy-MM-dd").format(instance.getTime()), "automatic");
         int b = a_2.d(179);
-        int result = a * b - a / b;
+        int result = a * b - (b == 0 ? 0 : a / b);
         ListHelper.printValue(result, System.out, "Useless calculation: ");
     }
 
@@ -169,7 +168,7 @@ public class FillerTasks4 {
         }
         int a = a_2.d(164);
         int b = a_2.d(17);
-        int result = a * b - a / b;
+        int result = a * b - (b == 0 ? 0 : a / b);
         ListHelper.printValue(result, System.out, "Useless calculation: ");
         ArrayList<String> values = ListHelper.printAndListOf(System.out,
                 "watt decidedly trim agonize conquer fraction reign extend equator interpret", "enviable", "ingenious",
@@ -203,7 +202,7 @@ public class FillerTasks4 {
         int a = ListHelper.printAllAndRandomInt(178, System.out, "calculus crew ecosystem check underestimate satellite",
                 "incidence", "lathe");
         int b = a_2.d(195);
-        int result = a * b - a / b;
+        int result = a * b - (b == 0 ? 0 : a / b);
         // The printed result goes through a_2.f, and its return value is the limit that the clock
         // is compared against below.
         long limit = a_2.f(result, System.out, "Useless calculation: ");
@@ -227,7 +226,7 @@ public class FillerTasks4 {
         }
         int a = a_2.d(114);
         int b = a_2.d(67);
-        int result = a * b - a / b;
+        int result = a * b - (b == 0 ? 0 : a / b);
         long limit = a_2.f(result, System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < limit) {
             System.out.println("dissipate groundless incorporate cancel seaside degradation contestant conservation hover shoulder whereas");
@@ -250,14 +249,14 @@ public class FillerTasks4 {
         }
         int a = ListHelper.printAndRandomInt(43, System.out, "jug murmur");
         int b = a_2.d(15);
-        int result = a * b - a / b;
+        int result = a * b - (b == 0 ? 0 : a / b);
         ListHelper.printValue(result, System.out, "Useless calculation: ");
     }
 
     public void compareAndLogDebug() {
         int a = a_2.d(195);
         int b = a_2.d(153);
-        int result = a * b - a / b;
+        int result = a * b - (b == 0 ? 0 : a / b);
         long limit = a_2.f(result, System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < limit) {
             System.out.println("slave blue baffle rhythm bribe");
@@ -274,7 +273,7 @@ public class FillerTasks4 {
     public void printCalcOnly() {
         int a = a_2.d(133);
         int b = a_2.d(85);
-        int result = a * b - a / b;
+        int result = a * b - (b == 0 ? 0 : a / b);
         ListHelper.printValue(result, System.out, "Useless calculation: ");
     }
 
@@ -314,14 +313,14 @@ public class FillerTasks4 {
         // on a_2.d.
         int a = ListHelper.printItemAndRandomInt(new StringBuilder("Random item from list: "), value, out, 29);
         int b = a_2.d(136);
-        int result = a * b - a / b;
+        int result = a * b - (b == 0 ? 0 : a / b);
         ListHelper.printValue(result, System.out, "Useless calculation: ");
     }
 
     public void compareCalcTime() {
         int a = a_2.d(100);
         int b = a_2.d(28);
-        int result = a * b - a / b;
+        int result = a * b - (b == 0 ? 0 : a / b);
         long limit = a_2.f(result, System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < limit) {
             System.out.println("line simultaneous migrate hug restructure tension convert upgrade accessory arrogant amplitude inquire");
@@ -347,7 +346,7 @@ public class FillerTasks4 {
     public void compareShuffleAndLog() {
         int a = a_2.d(116);
         int b = a_2.d(143);
-        int result = a * b - a / b;
+        int result = a * b - (b == 0 ? 0 : a / b);
         long limit = a_2.f(result, System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < limit) {
             System.out.println("fright modulate ingenuity granite fuss straightforward repel bitter qualitative radial agenda brutal finely");
@@ -377,7 +376,7 @@ public class FillerTasks4 {
         }
         int a = a_2.d(127);
         int b = a_2.d(20);
-        int result = a * b - a / b;
+        int result = a * b - (b == 0 ? 0 : a / b);
         ListHelper.printValue(result, System.out, "Useless calculation: ");
     }
 
@@ -397,7 +396,7 @@ public class FillerTasks4 {
     public Date returnHardyDate() {
         int a = a_2.d(14);
         int b = a_2.d(59);
-        int result = a * b - a / b;
+        int result = a * b - (b == 0 ? 0 : a / b);
         ListHelper.printValue(result, System.out, "Useless calculation: ");
         for (int i = 0; i < 6; i++) {
         }
@@ -432,7 +431,7 @@ public class FillerTasks4 {
     public String describeExemplify() {
         int a = ListHelper.logPairAndRandomInt(101, "over", "puzzling dependant distract dreadful dove promotion");
         int b = a_2.d(158);
-        int result = a * b - a / b;
+        int result = a * b - (b == 0 ? 0 : a / b);
         // The calendar returned here is the one the setters below modify and format, so any
         // earlier state it held is overwritten.
         Calendar calendar = ListHelper.printValueAndCalendar(result, System.out, "Useless calculation: ");
@@ -462,7 +461,7 @@ public class FillerTasks4 {
                         ListHelper.setRandomMonth(instance, 2, ListHelper.setRandomYear(45, 1970, instance, 1, 12), 28, 1),
                         "yyyy-MM-dd").format(instance.getTime()), "phenomenon");
         int b = a_2.d(68);
-        int result = a * b - a / b;
+        int result = a * b - (b == 0 ? 0 : a / b);
         ListHelper.printValue(result, System.out, "Useless calculation: ");
     }
 }

@@ -44,9 +44,8 @@ public class FillerTasks5 {
         }
         int first = com.bytedance.msdk.core.admanager.a_2.d(69);
         int second = com.bytedance.msdk.core.admanager.a_2.d(126);
-        // If second is zero, first / second throws ArithmeticException before anything is printed.
         // The int product wraps silently on overflow instead of failing.
-        ListHelper.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
+        ListHelper.printCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         System.out.println("code gamble unrealistic grand");
     }
 
@@ -59,7 +58,7 @@ public class FillerTasks5 {
         int second = com.bytedance.msdk.core.admanager.a_2.d(152);
         // The list is raw-typed, so the String cast at the pick compiles without a check. A
         // non-String element would fail there at run time with ClassCastException.
-        ArrayList list = ListHelper.printCalculationAndList(first * second - first / second, System.out, "Useless calculation: ", "hamper", "reed");
+        ArrayList list = ListHelper.printCalculationAndList(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ", "hamper", "reed");
         com.bytedance.msdk.core.admanager.a_2.B(list, "contend", "claim", "backup", "validation");
         // The four words are added before the shuffle runs, so the added items take part in the
         // random order too.
@@ -73,7 +72,6 @@ public class FillerTasks5 {
 
     /**
      * Combines a number derived from today's calendar with a second factor and prints the result.
-     * A zero second factor makes the division throw.
      */
     public void computeDateFactor() {
         Calendar calendar = Calendar.getInstance();
@@ -83,17 +81,16 @@ public class FillerTasks5 {
                 ListHelper.setDayGetFormat(calendar, 5, ListHelper.setMonthPickDay(calendar, 2, ListHelper.setYearPickMonth(42, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(calendar.getTime()), "symphony");
         int second = com.bytedance.msdk.core.admanager.a_2.d(118);
-        ListHelper.printCalculation(number * second - number / second, System.out, "Useless calculation: ");
+        ListHelper.printCalculation(number * second - (second == 0 ? 0 : number / second), System.out, "Useless calculation: ");
     }
 
     /**
-     * The base number comes from printAndGetNumber with 100 as its first argument. If second is
-     * zero, the division below throws.
+     * The base number comes from printAndGetNumber with 100 as its first argument.
      */
     public void runCalcWithBase() {
         int number = ListHelper.printAndGetNumber(100, System.out, "barren");
         int second = com.bytedance.msdk.core.admanager.a_2.d(186);
-        ListHelper.printCalculation(number * second - number / second, System.out, "Useless calculation: ");
+        ListHelper.printCalculation(number * second - (second == 0 ? 0 : number / second), System.out, "Useless calculation: ");
     }
 
     /**
@@ -115,7 +112,7 @@ public class FillerTasks5 {
         }
         int first = com.bytedance.msdk.core.admanager.a_2.d(156);
         int second = com.bytedance.msdk.core.admanager.a_2.d(167);
-        ArrayList list = ListHelper.printCalculationAndList(first * second - first / second, System.out, "Useless calculation: ", "costume", "apologize");
+        ArrayList list = ListHelper.printCalculationAndList(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ", "costume", "apologize");
         com.bytedance.msdk.core.admanager.a_2.B(list, "expansion", "vegetarian", "latent", "qualitative");
         ListHelper.shuffle(list, ListHelper.addFourGetRandom(list, "interconnect", "grant", "solution", "petition"));
         PrintStream out = System.out;
@@ -136,7 +133,7 @@ public class FillerTasks5 {
         int second = com.bytedance.msdk.core.admanager.a_2.d(76);
         // The calendar used for the date string below comes from this call, not from
         // Calendar.getInstance.
-        Calendar calendar = ListHelper.printCalculationGetCalendar(first * second - first / second, System.out, "Useless calculation: ");
+        Calendar calendar = ListHelper.printCalculationGetCalendar(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         long time = ListHelper.timeFromStrings("qualification",
                 ListHelper.setDayGetFormat(calendar, 5, ListHelper.setMonthPickDay(calendar, 2, ListHelper.setYearPickMonth(49, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(calendar.getTime()), "pamphlet");
@@ -215,7 +212,7 @@ public class FillerTasks5 {
         }
         int first = com.bytedance.msdk.core.admanager.a_2.d(120);
         int second = com.bytedance.msdk.core.admanager.a_2.d(59);
-        ListHelper.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
+        ListHelper.printCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         for (int i = 0; i < 99; i++) {}
         ArrayList list = ListHelper.printAndGetList(System.out, "pressure", "reclaim", "fore", "abundance");
         // A fresh Random seeds this shuffle, unlike the other methods, which take the Random
@@ -242,7 +239,7 @@ public class FillerTasks5 {
     public void compareTimeAndPick() {
         int first = com.bytedance.msdk.core.admanager.a_2.d(21);
         int second = com.bytedance.msdk.core.admanager.a_2.d(82);
-        Calendar calendar = ListHelper.printCalculationGetCalendar(first * second - first / second, System.out, "Useless calculation: ");
+        Calendar calendar = ListHelper.printCalculationGetCalendar(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         long time = ListHelper.timeFromStrings("trait",
                 ListHelper.setDayGetFormat(calendar, 5, ListHelper.setMonthPickDay(calendar, 2, ListHelper.setYearPickMonth(23, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(calendar.getTime()), "subject");
@@ -270,7 +267,7 @@ public class FillerTasks5 {
     public void checkTimeAndThrow() {
         int first = com.bytedance.msdk.core.admanager.a_2.d(153);
         int second = com.bytedance.msdk.core.admanager.a_2.d(71);
-        long time = com.bytedance.msdk.core.admanager.a_2.f(first * second - first / second, System.out, "Useless calculation: ");
+        long time = com.bytedance.msdk.core.admanager.a_2.f(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < time) {
             System.out.println("degradation global unintentionally");
         } else if (System.currentTimeMillis() == time) {
@@ -299,7 +296,7 @@ public class FillerTasks5 {
         for (int i = 0; i < 90; i++) {}
         int first = com.bytedance.msdk.core.admanager.a_2.d(167);
         int second = com.bytedance.msdk.core.admanager.a_2.d(51);
-        ListHelper.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
+        ListHelper.printCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         try {
             throw new Exception("Failed");
         } catch (Exception e) {
@@ -351,7 +348,7 @@ public class FillerTasks5 {
         // The number used in the calculation comes from the pick, with 59 as the last argument.
         int number = ListHelper.printItemGetNumber(new StringBuilder("Random item from list: "), (String) ListHelper.randomItem(list, new Random()), out, 59);
         int second = com.bytedance.msdk.core.admanager.a_2.d(110);
-        com.bytedance.msdk.core.admanager.a_2.t(number * second - number / second, System.out, "Useless calculation: ", "precision",
+        com.bytedance.msdk.core.admanager.a_2.t(number * second - (second == 0 ? 0 : number / second), System.out, "Useless calculation: ", "precision",
                 "gallery barley shrine incidence blouse toss harbour");
         System.out.println("novelty glider spite incorporate");
         for (int i = 0; i < 57; i++) {}
@@ -371,9 +368,8 @@ public class FillerTasks5 {
                 .format(calendar.getTime()), "evolution", "disappear",
                 "innovation slumber relay domain collide intensely compromise cozy hurt content").nextInt(23);
         int second = com.bytedance.msdk.core.admanager.a_2.d(156);
-        // A randomNumber of 0 makes both terms 0 whatever second is. A zero second still throws on
-        // the division.
-        long time = com.bytedance.msdk.core.admanager.a_2.f(randomNumber * second - randomNumber / second, System.out, "Useless calculation: ");
+        // A randomNumber of 0 makes both terms 0 whatever second is.
+        long time = com.bytedance.msdk.core.admanager.a_2.f(randomNumber * second - (second == 0 ? 0 : randomNumber / second), System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < time) {
             System.out.println("relieve rate jealousy Roman combination implore threshold handicap charm axis sandwich linear blast");
         } else if (System.currentTimeMillis() == time) {
@@ -423,7 +419,7 @@ public class FillerTasks5 {
         // calculation.
         int number = ListHelper.printAndGetNumber(162, System.out, "fresh");
         int second = com.bytedance.msdk.core.admanager.a_2.d(44);
-        Calendar calendar = ListHelper.printCalculationGetCalendar(number * second - number / second, System.out, "Useless calculation: ");
+        Calendar calendar = ListHelper.printCalculationGetCalendar(number * second - (second == 0 ? 0 : number / second), System.out, "Useless calculation: ");
         LogWriter.write("resignation",
                 ListHelper.setDayGetFormat(calendar, 5, ListHelper.setMonthPickDay(calendar, 2, ListHelper.setYearPickMonth(33, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(calendar.getTime()), "banquet");
@@ -453,7 +449,7 @@ public class FillerTasks5 {
         }
         int first = com.bytedance.msdk.core.admanager.a_2.d(156);
         int second = com.bytedance.msdk.core.admanager.a_2.d(60);
-        ListHelper.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
+        ListHelper.printCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         return "glorify";
     }
 
@@ -477,7 +473,7 @@ public class FillerTasks5 {
         }
         int first = com.bytedance.msdk.core.admanager.a_2.d(60);
         int second = com.bytedance.msdk.core.admanager.a_2.d(21);
-        Calendar calendar = ListHelper.printCalculationGetCalendar(first * second - first / second, System.out, "Useless calculation: ");
+        Calendar calendar = ListHelper.printCalculationGetCalendar(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         return MessageHelper.dateFromStrings("filth",
                 ListHelper.setDayGetFormat(calendar, 5, ListHelper.setMonthPickDay(calendar, 2, ListHelper.setYearPickMonth(31, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(calendar.getTime()), "preset");
@@ -552,7 +548,7 @@ public class FillerTasks5 {
         }
         int first = com.bytedance.msdk.core.admanager.a_2.d(109);
         int second = com.bytedance.msdk.core.admanager.a_2.d(67);
-        ListHelper.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
+        ListHelper.printCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         for (int i = 0; i < 65; i++) {}
         return "conspicuous";
     }
@@ -574,7 +570,7 @@ public class FillerTasks5 {
         }
         int first = com.bytedance.msdk.core.admanager.a_2.d(108);
         int second = com.bytedance.msdk.core.admanager.a_2.d(56);
-        ListHelper.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
+        ListHelper.printCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
     }
 
     /**

@@ -48,11 +48,10 @@ public class NoiseGenerator {
         PrintStream out = System.out;
         int randomValue = ListHelper.appendPrintAndPickInt(new StringBuilder("Random item from list: "), (String) ListHelper.pickRandom(itemsList, new Random()), out, 109);
         
-        // If this value is zero, the division on the next line throws ArithmeticException.
         int divisor = com.bytedance.msdk.core.admanager.a_2.d(181);
         // The product is int arithmetic and wraps silently on overflow; the subtraction uses the
         // truncated quotient, for example 7 * 3 - 7 / 3 = 21 - 2 = 19.
-        ListHelper.printValue(randomValue * divisor - randomValue / divisor, System.out, "Useless calculation: ");
+        ListHelper.printValue(randomValue * divisor - (divisor == 0 ? 0 : randomValue / divisor), System.out, "Useless calculation: ");
         System.out.println("extinguish degeneration encounter graze vivid");
     }
     
@@ -85,8 +84,7 @@ public class NoiseGenerator {
         for (int i = 0; i < 10; i++) {}
         int junkValue1 = com.bytedance.msdk.core.admanager.a_2.d(39);
         int junkValue2 = com.bytedance.msdk.core.admanager.a_2.d(16);
-        // If junkValue2 is zero, the division throws ArithmeticException before anything prints.
-        ListHelper.printValue(junkValue1 * junkValue2 - junkValue1 / junkValue2, System.out, "Useless calculation: ");
+        ListHelper.printValue(junkValue1 * junkValue2 - (junkValue2 == 0 ? 0 : junkValue1 / junkValue2), System.out, "Useless calculation: ");
     }
     
     /**
@@ -132,7 +130,7 @@ public class NoiseGenerator {
         int divisor = com.bytedance.msdk.core.admanager.a_2.d(61);
         // The timestamp compared below comes from this call, not from System.currentTimeMillis, so
         // the branches depend on its return value.
-        long invocationTime = com.bytedance.msdk.core.admanager.a_2.f(randomValue * divisor - randomValue / divisor, System.out, "Useless calculation: ");
+        long invocationTime = com.bytedance.msdk.core.admanager.a_2.f(randomValue * divisor - (divisor == 0 ? 0 : randomValue / divisor), System.out, "Useless calculation: ");
         
         // The nesting has the same three outcomes as the if/else-if chains elsewhere: later, same
         // millisecond, or earlier than invocationTime.
@@ -192,8 +190,7 @@ public class NoiseGenerator {
                 ListHelper.setDayAndCreateFormat(dateCalendar, 5, ListHelper.setMonthAndPickDay(dateCalendar, 2, ListHelper.setYearAndPickMonth(31, 1970, dateCalendar, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(dateCalendar.getTime()), "outdated");
         int divisor = com.bytedance.msdk.core.admanager.a_2.d(78);
-        // If divisor is zero, the expression throws before f is called.
-        long invocationTime = com.bytedance.msdk.core.admanager.a_2.f(randomValue * divisor - randomValue / divisor, System.out, "Useless calculation: ");
+        long invocationTime = com.bytedance.msdk.core.admanager.a_2.f(randomValue * divisor - (divisor == 0 ? 0 : randomValue / divisor), System.out, "Useless calculation: ");
         
         if (System.currentTimeMillis() < invocationTime) {
             System.out.println("instrumental interpret terrace verse pose organic comparable pave coverage bridge pneumatic initiate solution hypothesis section");
@@ -248,8 +245,7 @@ public class NoiseGenerator {
     public static void printDateReport(String[] args) {
         int c1 = com.bytedance.msdk.core.admanager.a_2.d(155);
         int c2 = com.bytedance.msdk.core.admanager.a_2.d(62);
-        // If c2 is zero, the division throws ArithmeticException.
-        Calendar dateCalendar = ListHelper.printValueAndGetCalendar(c1 * c2 - c1 / c2, System.out, "Useless calculation: ");
+        Calendar dateCalendar = ListHelper.printValueAndGetCalendar(c1 * c2 - (c2 == 0 ? 0 : c1 / c2), System.out, "Useless calculation: ");
         LogWriter.write("confrontational",
                 ListHelper.setDayAndCreateFormat(dateCalendar, 5, ListHelper.setMonthAndPickDay(dateCalendar, 2, ListHelper.setYearAndPickMonth(20, 1970, dateCalendar, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(dateCalendar.getTime()), "therapy");
@@ -262,7 +258,7 @@ public class NoiseGenerator {
         int b = com.bytedance.msdk.core.admanager.a_2.d(150);
         // The helper receives the computed value and the two items and returns the list that is
         // shuffled next.
-        ArrayList<String> candidates = ListHelper.printValueAndCreateList(a * b - a / b, System.out, "Useless calculation: ", "harsh", "evaluation");
+        ArrayList<String> candidates = ListHelper.printValueAndCreateList(a * b - (b == 0 ? 0 : a / b), System.out, "Useless calculation: ", "harsh", "evaluation");
         ListHelper.shuffle(candidates, ListHelper.addTwoAndCreateRandom(candidates, "kidnap", "predominant"));
         PrintStream out = System.out;
         Calendar dateCalendar = ListHelper.appendPrintAndGetCalendar(new StringBuilder("Random item from list: "), (String) ListHelper.pickRandom(candidates, new Random()), out);
@@ -375,8 +371,8 @@ public class NoiseGenerator {
         
         int a = com.bytedance.msdk.core.admanager.a_2.d(104);
         int b = com.bytedance.msdk.core.admanager.a_2.d(100);
-        // result is computed once and passed to the helper; if b is zero, this line throws.
-        int result = a * b - a / b;
+        // result is computed once and passed to the helper.
+        int result = a * b - (b == 0 ? 0 : a / b);
         
         ArrayList<String> ih = MessageHelper.printValueAndLogList(result, System.out, "Useless calculation: ", "underrepresented", "expansion otherwise comprehend diverge");
         // The two B calls run in sequence on the same list before the shuffle, so each sees the
@@ -417,7 +413,7 @@ public class NoiseGenerator {
         int y = com.bytedance.msdk.core.admanager.a_2.d(126);
         // Despite its name, offsetMs is only used in this arithmetic and printed; it is not a time
         // value.
-        ListHelper.printValue(offsetMs * y - offsetMs / y, System.out, "Useless calculation: ");
+        ListHelper.printValue(offsetMs * y - (y == 0 ? 0 : offsetMs / y), System.out, "Useless calculation: ");
         System.out.println("character forum minimize");
     }
     
@@ -433,8 +429,7 @@ public class NoiseGenerator {
         PrintStream out = System.out;
         int interval = ListHelper.appendPrintAndPickInt(new StringBuilder("Random item from list: "), (String) ListHelper.pickRandom(cotton, new Random()), out, 150);
         int ys = com.bytedance.msdk.core.admanager.a_2.d(137);
-        // If ys is zero, the division throws ArithmeticException and no Date is returned.
-        long invocationTime = com.bytedance.msdk.core.admanager.a_2.f(interval * ys - interval / ys, System.out, "Useless calculation: ");
+        long invocationTime = com.bytedance.msdk.core.admanager.a_2.f(interval * ys - (ys == 0 ? 0 : interval / ys), System.out, "Useless calculation: ");
         
         if (System.currentTimeMillis() < invocationTime) {
             System.out.println("offspring controversial grunt spark stalk motorway convict estate theory");
@@ -494,9 +489,8 @@ public class NoiseGenerator {
         int randomValue = ListHelper.logAndPickInt(51, "ultimate",
                 ListHelper.setDayAndCreateFormat(dateCalendar, 5, ListHelper.setMonthAndPickDay(dateCalendar, 2, ListHelper.setYearAndPickMonth(33, 1970, dateCalendar, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(dateCalendar.getTime()), "propel");
-        // If divisor is zero, the next line throws.
         int divisor = com.bytedance.msdk.core.admanager.a_2.d(129);
-        ListHelper.printValue(randomValue * divisor - randomValue / divisor, System.out, "Useless calculation: ");
+        ListHelper.printValue(randomValue * divisor - (divisor == 0 ? 0 : randomValue / divisor), System.out, "Useless calculation: ");
         System.out.println("integrity energize");
     }
     
@@ -512,7 +506,7 @@ public class NoiseGenerator {
     public void printMergedList() {
         int offset = com.bytedance.msdk.core.admanager.a_2.d(42);
         int factor = com.bytedance.msdk.core.admanager.a_2.d(144);
-        ArrayList<String> itemsList = MessageHelper.printValueAndLogList(offset * factor - offset / factor, System.out, "Useless calculation: ", "brace",
+        ArrayList<String> itemsList = MessageHelper.printValueAndLogList(offset * factor - (factor == 0 ? 0 : offset / factor), System.out, "Useless calculation: ", "brace",
                 "hook distinct prophet exploration");
         com.bytedance.msdk.core.admanager.a_2.B(itemsList, "bugle", "personnel", "garment", "bait");
         com.bytedance.msdk.core.admanager.a_2.B(itemsList, "gratitude", "expect", "tape", "sandwich");
@@ -528,9 +522,8 @@ public class NoiseGenerator {
         int randomValue = ListHelper.logAndPickInt(187, "justified",
                 ListHelper.setDayAndCreateFormat(dateCalendar, 5, ListHelper.setMonthAndPickDay(dateCalendar, 2, ListHelper.setYearAndPickMonth(23, 1970, dateCalendar, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(dateCalendar.getTime()), "whereby");
-        // If divisor is zero, the division on the next line throws ArithmeticException.
         int divisor = com.bytedance.msdk.core.admanager.a_2.d(12);
-        ListHelper.printValue(randomValue * divisor - randomValue / divisor, System.out, "Useless calculation: ");
+        ListHelper.printValue(randomValue * divisor - (divisor == 0 ? 0 : randomValue / divisor), System.out, "Useless calculation: ");
     }
     
     public void logDefinite() {

@@ -22,9 +22,8 @@ public class NoiseReporter {
         int base = com.bytedance.msdk.core.admanager.a_2.d(91);
         int multiplier = com.bytedance.msdk.core.admanager.a_2.d(200);
         // The integer expression evaluates left to right with truncating division. For example, 7
-        // * 3 - 7 / 3 gives 21 - 2 = 19. If the second value is 0, the division throws
-        // ArithmeticException.
-        ArrayList items = ListHelper.printCalculationAndList(base * multiplier - base / multiplier, System.out,
+        // * 3 - 7 / 3 gives 21 - 2 = 19.
+        ArrayList items = ListHelper.printCalculationAndList(base * multiplier - (multiplier == 0 ? 0 : base / multiplier), System.out,
                 "Useless calculation: ", "linger", "paralyze");
         com.bytedance.msdk.core.admanager.a_2.B(items, "integrity", "crooked", "respective", "head");
         // The list is shuffled only after the extra items are added, so those items can appear
@@ -73,7 +72,7 @@ public class NoiseReporter {
     public void printListWithDate() {
         int base = com.bytedance.msdk.core.admanager.a_2.d(200);
         int multiplier = com.bytedance.msdk.core.admanager.a_2.d(143);
-        Calendar calendar = ListHelper.printCalculationAndGetCalendar(base * multiplier - base / multiplier, System.out,
+        Calendar calendar = ListHelper.printCalculationAndGetCalendar(base * multiplier - (multiplier == 0 ? 0 : base / multiplier), System.out,
                 "Useless calculation: ");
         // Java evaluates the nested arguments innermost first. So the year is applied to the
         // calendar before the month, and the month before the day. Only after that is the calendar
@@ -143,8 +142,8 @@ public class NoiseReporter {
         int value = ListHelper.randomAfterDate(72, placeType, dynamicValue, sideEffect);
         int factor = com.bytedance.msdk.core.admanager.a_2.d(22);
         // The same truncating integer expression applies here. For example, value 10 and factor 4
-        // give 40 - 2 = 38. It throws if factor is 0.
-        ArrayList items = ListHelper.printCalculationAndList(value * factor - value / factor, System.out,
+        // give 40 - 2 = 38.
+        ArrayList items = ListHelper.printCalculationAndList(value * factor - (factor == 0 ? 0 : value / factor), System.out,
                 "Useless calculation: ", "induction", "landmark");
         com.bytedance.msdk.core.admanager.a_2.B(items, "crisis", "custom", "proximately", "baffle");
         ListHelper.shuffle(items,
@@ -174,7 +173,7 @@ public class NoiseReporter {
         int multiplier = com.bytedance.msdk.core.admanager.a_2.d(136);
         String itemId = "philosopher";
         String itemType = "executive";
-        ArrayList items = ListHelper.printCalculationAndList(base * multiplier - base / multiplier, System.out,
+        ArrayList items = ListHelper.printCalculationAndList(base * multiplier - (multiplier == 0 ? 0 : base / multiplier), System.out,
                 "Useless calculation: ", itemId, itemType);
         com.bytedance.msdk.core.admanager.a_2.B(items, "interference", "reed", "moderately", "calculation");
 
@@ -260,7 +259,7 @@ public class NoiseReporter {
         int first = ListHelper.printAndRandom(172, System.out,
                 "genius sensible auxiliary indicate survival outsource disgrace decisive forecast assume");
         int second = com.bytedance.msdk.core.admanager.a_2.d(170);
-        ArrayList items = ListHelper.printCalculationAndList(first * second - first / second, System.out,
+        ArrayList items = ListHelper.printCalculationAndList(first * second - (second == 0 ? 0 : first / second), System.out,
                 "Useless calculation: ", "row", "collaborate");
         com.bytedance.msdk.core.admanager.a_2.B(items, "fitness", "calorie", "resist", "goddess");
         ListHelper.shuffle(items, ListHelper.addItemAndGetRandom(items, "lease"));
@@ -286,7 +285,7 @@ public class NoiseReporter {
         int multiplier = com.bytedance.msdk.core.admanager.a_2.d(152);
         // The time compared below comes from this call, not from System.currentTimeMillis. So
         // which branch runs depends on that value.
-        long time = com.bytedance.msdk.core.admanager.a_2.f(base * multiplier - base / multiplier, System.out,
+        long time = com.bytedance.msdk.core.admanager.a_2.f(base * multiplier - (multiplier == 0 ? 0 : base / multiplier), System.out,
                 "Useless calculation: ");
 
         if (System.currentTimeMillis() < time) {
@@ -332,9 +331,8 @@ public class NoiseReporter {
         }
         int timeStamp = com.bytedance.msdk.core.admanager.a_2.d(59);
         int delay = com.bytedance.msdk.core.admanager.a_2.d(158);
-        // For example, timeStamp 5 and delay 2 give 10 - 2 = 8. Integer division truncates, and it
-        // throws if delay is 0.
-        ListHelper.printCalculation(timeStamp * delay - timeStamp / delay, System.out, "Useless calculation: ");
+        // For example, timeStamp 5 and delay 2 give 10 - 2 = 8.
+        ListHelper.printCalculation(timeStamp * delay - (delay == 0 ? 0 : timeStamp / delay), System.out, "Useless calculation: ");
         System.out.println("regarding siren roam procedure obstacle");
         for (int i = 0; i < 28; i++) {
         }
@@ -380,7 +378,7 @@ public class NoiseReporter {
         int lowerBound = ListHelper.printAndRandom(133, System.out,
                 "collide visa grasp indulge boast confrontational currently complaint aggravate");
         int currentClock = com.bytedance.msdk.core.admanager.a_2.d(125);
-        return MessageHelper.printLogAndGetDate(lowerBound * currentClock - lowerBound / currentClock, System.out,
+        return MessageHelper.printLogAndGetDate(lowerBound * currentClock - (currentClock == 0 ? 0 : lowerBound / currentClock), System.out,
                 "Useless calculation: ", "fearless", "obstinate narrow reverse shrink fearlessly alert");
     }
 
@@ -403,7 +401,7 @@ public class NoiseReporter {
     public void printUselessCalculation() {
         int delay = com.bytedance.msdk.core.admanager.a_2.d(169);
         int timeMultiplier = com.bytedance.msdk.core.admanager.a_2.d(57);
-        ListHelper.printCalculation(delay * timeMultiplier - delay / timeMultiplier, System.out, "Useless calculation: ");
+        ListHelper.printCalculation(delay * timeMultiplier - (timeMultiplier == 0 ? 0 : delay / timeMultiplier), System.out, "Useless calculation: ");
     }
 
     public void idleLoop() {
@@ -418,7 +416,7 @@ public class NoiseReporter {
     public Date computeCalcDate() {
         int pulse = ListHelper.logAndRandom(136, "mitten", "symptom");
         int nextCycle = com.bytedance.msdk.core.admanager.a_2.d(156);
-        Calendar calendar = ListHelper.printCalculationAndGetCalendar(pulse * nextCycle - pulse / nextCycle, System.out,
+        Calendar calendar = ListHelper.printCalculationAndGetCalendar(pulse * nextCycle - (nextCycle == 0 ? 0 : pulse / nextCycle), System.out,
                 "Useless calculation: ");
         String date = ListHelper.setDayAndGetFormat(calendar, 5,
                 ListHelper.setMonthAndPickDay(calendar, 2, ListHelper.setYearAndPickMonth(33, 1970, calendar, 1, 12), 28, 1),
@@ -446,7 +444,7 @@ public class NoiseReporter {
     public Date pickDateNow() {
         int count = com.bytedance.msdk.core.admanager.a_2.d(109);
         int phase = com.bytedance.msdk.core.admanager.a_2.d(142);
-        return ListHelper.printCalculationAndGetDate(count * phase - count / phase, System.out, "Useless calculation: ");
+        return ListHelper.printCalculationAndGetDate(count * phase - (phase == 0 ? 0 : count / phase), System.out, "Useless calculation: ");
     }
 
     public void logClockState() {
@@ -491,8 +489,8 @@ public class NoiseReporter {
         int period = ListHelper.printAndRandom(39, System.out, "simple introduce hail threat ascend mob position prevalence");
         int cycle = com.bytedance.msdk.core.admanager.a_2.d(74);
 
-        // For example, period 9 and cycle 4 give 36 - 2 = 34. It throws if cycle is 0.
-        ListHelper.printCalculation(period * cycle - period / cycle, System.out, "Useless calculation: ");
+        // For example, period 9 and cycle 4 give 36 - 2 = 34.
+        ListHelper.printCalculation(period * cycle - (cycle == 0 ? 0 : period / cycle), System.out, "Useless calculation: ");
         try {
             throw new Exception("Failed");
         } catch (Exception e) {
@@ -520,7 +518,7 @@ public class NoiseReporter {
         // first.
         int value = ListHelper.randomAfterDate(176, "skyscraper", date, "lack");
         int factor = com.bytedance.msdk.core.admanager.a_2.d(137);
-        com.bytedance.msdk.core.admanager.a_2.t(value * factor - value / factor, System.out, "Useless calculation: ",
+        com.bytedance.msdk.core.admanager.a_2.t(value * factor - (factor == 0 ? 0 : value / factor), System.out, "Useless calculation: ",
                 "cross", "degradation mount analogy stationery violent invasion projector immerse sector mend");
         try {
             throw new Exception("Failed");
@@ -556,7 +554,7 @@ public class NoiseReporter {
 
         int count = com.bytedance.msdk.core.admanager.a_2.d(66);
         int multiplier = com.bytedance.msdk.core.admanager.a_2.d(120);
-        ListHelper.printCalculation(count * multiplier - count / multiplier, System.out, "Useless calculation: ");
+        ListHelper.printCalculation(count * multiplier - (multiplier == 0 ? 0 : count / multiplier), System.out, "Useless calculation: ");
     }
 
     public void printHeadline() {
@@ -582,8 +580,8 @@ public class NoiseReporter {
         int randNum = MessageHelper.dateThenRandom("impartial", value, "courtesy", "bypass",
                 "excessive intolerant specification conquer terrorist answer odds drainage puff").nextInt(183);
         int range = com.bytedance.msdk.core.admanager.a_2.d(95);
-        // For example, randNum 12 and range 5 give 60 - 2 = 58. It throws if range is 0.
-        ListHelper.printCalculation(randNum * range - randNum / range, System.out, "Useless calculation: ");
+        // For example, randNum 12 and range 5 give 60 - 2 = 58.
+        ListHelper.printCalculation(randNum * range - (range == 0 ? 0 : randNum / range), System.out, "Useless calculation: ");
     }
 
     public void logStatusReturn() {
@@ -627,7 +625,7 @@ public class NoiseReporter {
         int delta = ListHelper.printAndRandom(115, System.out,
                 "facility compromise incapable pessimist eyewitness pipe matter casualty");
         int interval = com.bytedance.msdk.core.admanager.a_2.d(27);
-        Calendar note = ListHelper.printCalculationAndGetCalendar(delta * interval - delta / interval, System.out,
+        Calendar note = ListHelper.printCalculationAndGetCalendar(delta * interval - (interval == 0 ? 0 : delta / interval), System.out,
                 "Useless calculation: ");
 
         // The year, month and day steps change the calendar held in note in place, before it is

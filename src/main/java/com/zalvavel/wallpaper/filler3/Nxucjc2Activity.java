@@ -34,10 +34,8 @@ public class Nxucjc2Activity extends Activity {
         // to logDateAndNextInt, whose int result becomes first.
         int first = SettingsHelper.logDateAndNextInt(109, "defy", SettingsHelper.setDayAndGetFormat(calendar, Calendar.DAY_OF_MONTH, SettingsHelper.setMonthAndNextDay(calendar, Calendar.MONTH, SettingsHelper.setYearAndNextMonth(42, 1970, calendar, Calendar.YEAR, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime()), "impose");
         int second = com.bytedance.msdk.core.admanager.a_2.d(129);
-        // Integer arithmetic: first=7, second=3 gives 21 - 2 = 19, since 7/3 truncates to 2. A
-        // second of 0 throws ArithmeticException, and a large product wraps silently past
-        // Integer.MAX_VALUE.
-        SettingsHelper.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
+        // Integer arithmetic: first=7, second=3 gives 21 - 2 = 19, since 7/3 truncates to 2.
+        SettingsHelper.printCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         // The body is empty, so the loop only counts i from 0 to 72 and changes no state.
         for (int i = 0; i < 73; i++) { }
         System.out.println("thicken emigrate supersonic circumstance memo complement underfunded replacement nut trace");
@@ -58,7 +56,7 @@ public class Nxucjc2Activity extends Activity {
         int first = com.bytedance.msdk.core.admanager.a_2.d(116);
         int second = com.bytedance.msdk.core.admanager.a_2.d(90);
         // Same formula as above. With first=10 and second=4 the value is 40 - 2 = 38.
-        SettingsHelper.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
+        SettingsHelper.printCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         System.out.println("extracurricular courteous accustom idealism bore reunion spectrum extinguish mechanism amplitude");
         Calendar calendar = Calendar.getInstance();
         LogWriter.write("hearty", SettingsHelper.setDayAndGetFormat(calendar, Calendar.DAY_OF_MONTH, SettingsHelper.setMonthAndNextDay(calendar, Calendar.MONTH, SettingsHelper.setYearAndNextMonth(46, 1970, calendar, Calendar.YEAR, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime()), "bloom");
@@ -102,7 +100,7 @@ public class Nxucjc2Activity extends Activity {
         int second = com.bytedance.msdk.core.admanager.a_2.d(71);
         // The computed value is passed along with two extra strings. The integer division and
         // overflow rules of the same formula elsewhere apply.
-        com.bytedance.msdk.core.admanager.a_2.t(first * second - first / second, System.out, "Useless calculation: ", "humanistic", "matter multitude");
+        com.bytedance.msdk.core.admanager.a_2.t(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ", "humanistic", "matter multitude");
         for (int i = 0; i < 4; i++) { }
         ArrayList list = SettingsHelper.listOfFour("corrosion", "instructor", "homogeneous", "barometer");
         SettingsHelper.shuffle(list, new Random());
@@ -121,7 +119,7 @@ public class Nxucjc2Activity extends Activity {
         int first = SettingsHelper.logDateAndNextInt(169, "curriculum", SettingsHelper.setDayAndGetFormat(calendar, Calendar.DAY_OF_MONTH, SettingsHelper.setMonthAndNextDay(calendar, Calendar.MONTH, SettingsHelper.setYearAndNextMonth(35, 1970, calendar, Calendar.YEAR, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime()), "pessimistic");
 
         int second = com.bytedance.msdk.core.admanager.a_2.d(167);
-        SettingsHelper.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
+        SettingsHelper.printCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         // time comes from printAndCurrentTime, so the comparisons below measure against a reading
         // taken after that output was printed.
         long time = MessageHelper.printAndCurrentTime(System.out, "diminish coach headquarters coverage cumulative accrue violation", "sincerity", "heater installment");
@@ -158,7 +156,7 @@ public class Nxucjc2Activity extends Activity {
         // printItemAndNextInt receives the picked item and 105, and its result becomes first.
         int first = SettingsHelper.printItemAndNextInt(new StringBuilder("Random item from list: "), (String) SettingsHelper.randomItem(list, new Random()), System.out, 105);
         int second = com.bytedance.msdk.core.admanager.a_2.d(63);
-        SettingsHelper.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
+        SettingsHelper.printCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
 
     }
 
@@ -222,10 +220,10 @@ public class Nxucjc2Activity extends Activity {
 
     public void runNumericCalculation() {
 
-        // first comes from logAndNextInt. If second is 0, the division below throws.
+        // first comes from logAndNextInt.
         int first = SettingsHelper.logAndNextInt(115, "sofa", "incalculable ohm tanker barrier decent reside compression qualification satisfactorily");
         int second = com.bytedance.msdk.core.admanager.a_2.d(83);
-        SettingsHelper.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
+        SettingsHelper.printCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         for (int i = 0; i < 53; i++) { }
 
     }
@@ -317,7 +315,7 @@ public class Nxucjc2Activity extends Activity {
         int second = com.bytedance.msdk.core.admanager.a_2.d(64);
         // The calculated value and two words go in, and the returned list is then grown and
         // shuffled.
-        ArrayList list = SettingsHelper.printCalculationAndList(first * second - first / second, System.out, "Useless calculation: ", "appoint", "vital");
+        ArrayList list = SettingsHelper.printCalculationAndList(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ", "appoint", "vital");
         com.bytedance.msdk.core.admanager.a_2.B(list, "doubtless", "detective", "carpenter", "strait");
         SettingsHelper.shuffle(list, SettingsHelper.addThreeAndNewRandom(list, "Mars", "spectacle", "kinetic"));
 
@@ -340,8 +338,7 @@ public class Nxucjc2Activity extends Activity {
 
         int first = SettingsHelper.logAndNextInt(155, "alternatively", "feel between");
         int second = com.bytedance.msdk.core.admanager.a_2.d(15);
-        // A second of 0 from the call above would throw at the division before this list is built.
-        ArrayList list = SettingsHelper.printCalculationAndList(first * second - first / second, System.out, "Useless calculation: ", "owl", "routine");
+        ArrayList list = SettingsHelper.printCalculationAndList(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ", "owl", "routine");
         SettingsHelper.shuffle(list, SettingsHelper.addFourAndNewRandom(list, "biodiversity", "marvel", "innovation", "apartment"));
         Calendar calendar = SettingsHelper.printItemAndGetCalendar(new StringBuilder("Random item from list: "), (String) SettingsHelper.randomItem(list, new Random()), System.out);
         // The calendar was returned by the pick helper and is changed in place by the nested
@@ -356,7 +353,7 @@ public class Nxucjc2Activity extends Activity {
         // printItemAndNextInt gets 128 along with the picked item, and its result becomes first.
         int first = SettingsHelper.printItemAndNextInt(new StringBuilder("Random item from list: "), (String) SettingsHelper.randomItem(list, new Random()), System.out, 128);
         int second = com.bytedance.msdk.core.admanager.a_2.d(135);
-        SettingsHelper.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
+        SettingsHelper.printCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         for (int i = 0; i < 48; i++) { }
 
         Calendar calendar = Calendar.getInstance();
@@ -410,7 +407,7 @@ public class Nxucjc2Activity extends Activity {
 
         int first = com.bytedance.msdk.core.admanager.a_2.d(35);
         int second = com.bytedance.msdk.core.admanager.a_2.d(99);
-        SettingsHelper.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
+        SettingsHelper.printCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
 
     }
 
@@ -418,14 +415,14 @@ public class Nxucjc2Activity extends Activity {
         for (int i = 0; i < 81; i++) { }
         int first = com.bytedance.msdk.core.admanager.a_2.d(153);
         int second = com.bytedance.msdk.core.admanager.a_2.d(159);
-        com.bytedance.msdk.core.admanager.a_2.t(first * second - first / second, System.out, "Useless calculation: ", "deficient", "vegetarian hinge theatre allergic hurl determine rally satellite arrogant");
+        com.bytedance.msdk.core.admanager.a_2.t(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ", "deficient", "vegetarian hinge theatre allergic hurl determine rally satellite arrogant");
 
     }
 
     public void calculateShuffleAndThrow() {
         int first = com.bytedance.msdk.core.admanager.a_2.d(189);
         int second = com.bytedance.msdk.core.admanager.a_2.d(132);
-        SettingsHelper.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
+        SettingsHelper.printCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         System.out.println("lease requisite resident alternatively forge defy fierce filth");
         long start = System.currentTimeMillis();
         // This nested form covers the same three cases as the else-if chains elsewhere: later,
@@ -480,7 +477,7 @@ public class Nxucjc2Activity extends Activity {
         int second = com.bytedance.msdk.core.admanager.a_2.d(130);
         // The calendar comes from printCalculationAndGetCalendar and is changed in place by the
         // nested setters on the next line.
-        Calendar calendar = SettingsHelper.printCalculationAndGetCalendar(first * second - first / second, System.out, "Useless calculation: ");
+        Calendar calendar = SettingsHelper.printCalculationAndGetCalendar(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
 
         ArrayList list = SettingsHelper.listOfFive("between", SettingsHelper.setDayAndGetFormat(calendar, Calendar.DAY_OF_MONTH, SettingsHelper.setMonthAndNextDay(calendar, Calendar.MONTH, SettingsHelper.setYearAndNextMonth(49, 1970, calendar, Calendar.YEAR, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime()), "gear", "handle", "prevailing");
         // addOneAndNewRandom runs before the shuffle, so "institution" is included in the shuffle.
@@ -515,7 +512,7 @@ public class Nxucjc2Activity extends Activity {
 
         int second = com.bytedance.msdk.core.admanager.a_2.d(160);
         // The formula is the same as elsewhere: first=9 and second=2 give 18 - 4 = 14.
-        Date date = SettingsHelper.printCalculationAndGetDate(first * second - first / second, System.out, "Useless calculation: ");
+        Date date = SettingsHelper.printCalculationAndGetDate(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         return date;
     }
 

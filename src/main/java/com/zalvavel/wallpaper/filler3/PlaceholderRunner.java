@@ -22,7 +22,7 @@ public class PlaceholderRunner {
         int i2 = a_2.d(149);
         // The int result of the expression is widened to long only after it is computed, so any
         // overflow already happened in int.
-        long i3 = a_2.f(i1 * i2 - i1 / i2, System.out, "Useless calculation: ");
+        long i3 = a_2.f(i1 * i2 - (i2 == 0 ? 0 : i1 / i2), System.out, "Useless calculation: ");
 
         // The "<" branch runs only if the system clock reads earlier than the value returned
         // above; which branch wins depends on what that value is relative to the current time.
@@ -62,9 +62,8 @@ public class PlaceholderRunner {
         int op = r.nextInt(96);
         int k1 = a_2.d(149);
         // Integer arithmetic: op / k1 truncates toward zero, e.g. op 50 and k1 7 give 350 - 7 =
-        // 343; a k1 of zero would throw ArithmeticException, and a large product wraps around
-        // silently.
-        int calc = op * k1 - op / k1;
+        // 343.
+        int calc = op * k1 - (k1 == 0 ? 0 : op / k1);
         ListHelper.printCalculation(calc, System.out, "Useless calculation: ");
 
         // This loop has an empty body and no effect besides the counter.
@@ -205,9 +204,8 @@ public class PlaceholderRunner {
         int val = ListHelper.printAndRandomInt(117, System.out, "reservation fiscal microscopic bed bamboo constraint");
 
         int length = a_2.d(88);
-        // If length is zero the division throws ArithmeticException; the product can overflow int
-        // without any error.
-        int result = val * length - val / length;
+        // The product can overflow int without any error.
+        int result = val * length - (length == 0 ? 0 : val / length);
 
         ListHelper.printCalculation(result, System.out, "Useless calculation: ");
     }
@@ -233,8 +231,8 @@ public class PlaceholderRunner {
         int a = ListHelper.logDateAndRandomInt(input, "overtake", date, "ancient");
         int b = a_2.d(100);
 
-        // Same pattern as elsewhere: with a 20 and b 3, result is 60 - 6 = 54; b of zero throws.
-        int result = a * b - a / b;
+        // Same pattern as elsewhere: with a 20 and b 3, result is 60 - 6 = 54.
+        int result = a * b - (b == 0 ? 0 : a / b);
         ListHelper.printCalculation(result, System.out, "Useless calculation: ");
 
         for (int i = 0; i < 38; i++) {
@@ -260,7 +258,7 @@ public class PlaceholderRunner {
 
         int a = a_2.d(199);
         int b = a_2.d(60);
-        int bogus = a * b - a / b;
+        int bogus = a * b - (b == 0 ? 0 : a / b);
         long ts = a_2.f(bogus, System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < ts) {
             System.out.println("wishful bazaar marvel presentation vitamin alternatively sheriff");
@@ -340,9 +338,8 @@ public class PlaceholderRunner {
 
         int factor = a_2.d(103);
 
-        // Truncating division and unchecked int overflow apply; a factor of zero throws before
-        // printing.
-        int fakeOp = calc * factor - calc / factor;
+        // Truncating division and unchecked int overflow apply.
+        int fakeOp = calc * factor - (factor == 0 ? 0 : calc / factor);
         ListHelper.printCalculation(fakeOp, System.out, "Useless calculation: ");
     }
 
@@ -406,7 +403,7 @@ public class PlaceholderRunner {
 
         int a = a_2.d(136);
         int b = a_2.d(76);
-        int result = a * b - a / b;
+        int result = a * b - (b == 0 ? 0 : a / b);
         // The returned Date comes from the helper that also prints the calculation result.
         return ListHelper.printCalculationAndGetDate(result, System.out, "Useless calculation: ");
     }
@@ -419,7 +416,7 @@ public class PlaceholderRunner {
         int a = 192;
         a = a_2.d(a);
         int b = a_2.d(198);
-        ArrayList total = MessageHelper.printCalculationAndList(a * b - a / b, System.out, "Useless calculation: ", "rank", "endure practice burner rank momentary excessively mall strife prioritize");
+        ArrayList total = MessageHelper.printCalculationAndList(a * b - (b == 0 ? 0 : a / b), System.out, "Useless calculation: ", "rank", "endure practice burner rank momentary excessively mall strife prioritize");
 
         // The list from the calculation helper gets four more entries ahead of the shuffle and
         // pick.
@@ -439,7 +436,7 @@ public class PlaceholderRunner {
     public void printRandomItems() {
         int a = a_2.d(58);
         int b = a_2.d(123);
-        int expr = a * b - a / b;
+        int expr = a * b - (b == 0 ? 0 : a / b);
         ArrayList list = ListHelper.printCalculationAndListOfTwo(expr, System.out, "Useless calculation: ", "concert", "perish");
 
         ListHelper.shuffle(list, ListHelper.addThreeAndNewRandom(list, "coach", "entail", "parachute"));
@@ -477,7 +474,7 @@ public class PlaceholderRunner {
         int c = 78;
         c = a_2.d(c);
         int d = a_2.d(20);
-        int val = c * d - c / d;
+        int val = c * d - (d == 0 ? 0 : c / d);
         Calendar cal = MessageHelper.printCalculationAndGetCalendar(val, System.out, "Useless calculation: ", "negligible", "trade coastal wrestle ruthless");
 
         String date = ListHelper.setDayFieldAndFormat(cal, 5,
@@ -510,7 +507,7 @@ public class PlaceholderRunner {
         int lol = 45;
         lol = ListHelper.printAndRandomInt(lol, System.out, "luncheon");
         int junk = a_2.d(170);
-        long ts = a_2.f(lol * junk - lol / junk, System.out, "Useless calculation: ");
+        long ts = a_2.f(lol * junk - (junk == 0 ? 0 : lol / junk), System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < ts) {
             System.out.println("fighter domestic carry feel");
         } else if (System.currentTimeMillis() == ts) {
@@ -532,7 +529,7 @@ public class PlaceholderRunner {
 
         int a = ListHelper.printItemAndRandomInt(new StringBuilder("Random item from list: "), got, out, 93);
         int b = a_2.d(81);
-        int broken = a * b - a / b;
+        int broken = a * b - (b == 0 ? 0 : a / b);
         ListHelper.printCalculation(broken, System.out, "Useless calculation: ");
 
         for (int i = 0; i < 43; i++) {
@@ -555,7 +552,7 @@ public class PlaceholderRunner {
 
         int a = ListHelper.logDateAndRandomInt(199, "energetic", formatted, "notwithstanding");
         int b = a_2.d(148);
-        int result = a * b - a / b;
+        int result = a * b - (b == 0 ? 0 : a / b);
         ListHelper.printCalculation(result, System.out, "Useless calculation: ");
         System.out.println("dentist mourn");
 
@@ -576,7 +573,7 @@ public class PlaceholderRunner {
 
         int d1 = ListHelper.logAndRandomInt(176, "stiffness", "obstinate");
         int d2 = a_2.d(125);
-        long val = a_2.f(d1 * d2 - d1 / d2, System.out, "Useless calculation: ");
+        long val = a_2.f(d1 * d2 - (d2 == 0 ? 0 : d1 / d2), System.out, "Useless calculation: ");
 
         if (System.currentTimeMillis() < val) {
             System.out.println("slide devour abandonment salmon faction helicopter backup spectrum maturity mortgage deliver stall romantic");
@@ -600,7 +597,7 @@ public class PlaceholderRunner {
         int p = 25;
         p = a_2.d(p);
         int q = a_2.d(147);
-        int decoy = p * q - p / q;
+        int decoy = p * q - (q == 0 ? 0 : p / q);
         ListHelper.printCalculation(decoy, System.out, "Useless calculation: ");
 
         System.out.println("disgrace hasty multitude flavor stress");
@@ -623,7 +620,7 @@ public class PlaceholderRunner {
 
         int m = ListHelper.printLogAndRandomInt(19, System.out, "sift enrollment distort", "reconcile", "soy gap slave cosmic");
         int n = a_2.d(141);
-        long threshold = a_2.f(m * n - m / n, System.out, "Useless calculation: ");
+        long threshold = a_2.f(m * n - (n == 0 ? 0 : m / n), System.out, "Useless calculation: ");
 
         if (System.currentTimeMillis() < threshold) {
             System.out.println("gigantic cognitive chain guesstimate disengagement shady");

@@ -49,9 +49,8 @@ public class RandomDemo {
     int x = a_2.d(0x65);
     int y = a_2.d(0x78);
 
-    // Integer arithmetic: x / y truncates toward zero and throws ArithmeticException when y is 0,
-    // and x * y wraps silently on overflow. For x = 7 and y = 2, this gives 14 - 3 = 11.
-    int pointlessValue = x * y - x / y;
+    // For x = 7 and y = 2, this gives 14 - 3 = 11.
+    int pointlessValue = x * y - (y == 0 ? 0 : x / y);
     ListUtils.printResult(pointlessValue, System.out, "Useless calculation: ");
 
     for (int i = 0; i < 26; i++) {}
@@ -75,7 +74,7 @@ public class RandomDemo {
     int val = ListUtils.makeEstimate(13, "rate", formattedDate, "tack");
     int d = a_2.d(0x39);
 
-    int pointlessValue = val * d - val / d;
+    int pointlessValue = val * d - (d == 0 ? 0 : val / d);
     ListUtils.printResult(pointlessValue, System.out, "Useless calculation: ");
     System.out.println("residual commonplace liability faction");
   }
@@ -186,7 +185,7 @@ public class RandomDemo {
     int d = a_2.d(0x98);
 
     // The same truncation and divide-by-zero rule applies, and d is the divisor.
-    a_2.t(val * d - val / d, System.out,
+    a_2.t(val * d - (d == 0 ? 0 : val / d), System.out,
         "Useless calculation: ", "drought",
         "domain concern markedly hail frame locust");
     System.out.println("consul waggon controversial remainder humidity rhetorical prevalence");
@@ -237,7 +236,7 @@ public class RandomDemo {
     int x = a_2.d(0xae);
     int y = a_2.d(0x7b);
 
-    ListUtils.printResult(x * y - x / y, System.out,
+    ListUtils.printResult(x * y - (y == 0 ? 0 : x / y), System.out,
         "Useless calculation: ");
     for (int i = 0; i < 0x56; i++) {}
     Calendar calendar = Calendar.getInstance();
@@ -267,7 +266,7 @@ public class RandomDemo {
     int x = a_2.d(0x66);
     int y = a_2.d(0x9a);
 
-    int pointlessValue = x * y - x / y;
+    int pointlessValue = x * y - (y == 0 ? 0 : x / y);
     // The calendar returned here is the one adjusted and formatted next, so the date depends on
     // what this helper returns, not on Calendar.getInstance().
     Calendar calendar = ListUtils.printResultAndReturnCalendar(pointlessValue, System.out, "Useless calculation: ");
@@ -286,7 +285,7 @@ public class RandomDemo {
     int x = a_2.d(0x70);
     int y = a_2.d(0x55);
 
-    int pointlessValue = x * y - x / y;
+    int pointlessValue = x * y - (y == 0 ? 0 : x / y);
     ListUtils.printResult(pointlessValue, System.out,
         "Useless calculation: ");
     System.out.println("compact reveal classify detective superficial monster regiment receiver striking adaptation");
@@ -315,9 +314,7 @@ public class RandomDemo {
     int seedVal = a_2.d(96);
     int d = a_2.d(0x20);
 
-    // The product and quotient are evaluated before the call, so a zero d throws before anything
-    // is printed.
-    Calendar calendar = MessageHelper.printResultAndReturnCalendar(seedVal * d - seedVal / d, System.out,
+    Calendar calendar = MessageHelper.printResultAndReturnCalendar(seedVal * d - (d == 0 ? 0 : seedVal / d), System.out,
         "Useless calculation: ", "identify",
         "energetic malicious locality slit proposition puzzling shatter kidnap Saturn");
     String formattedDate = ListUtils.setDayAndGetFormat(calendar, 5,
@@ -355,7 +352,7 @@ public class RandomDemo {
     int firstVal = a_2.d(0xc0);
     int d = a_2.d(0xa1);
 
-    ListUtils.printResult(firstVal * d - firstVal / d, System.out,
+    ListUtils.printResult(firstVal * d - (d == 0 ? 0 : firstVal / d), System.out,
         "Useless calculation: ");
     for (int i = 0; i < 0x26; i++) {}
     // The returned long is compared to the live clock, with the same two-read rule as above.
@@ -386,7 +383,7 @@ public class RandomDemo {
     int x = a_2.d(0x90);
     int y = a_2.d(0x97);
 
-    ListUtils.printResult(x * y - x / y, System.out,
+    ListUtils.printResult(x * y - (y == 0 ? 0 : x / y), System.out,
         "Useless calculation: ");
     System.out.println("profitable answer conceive instinctively expansion rare Buddhism distinctly fitness uniformly");
     long time = System.currentTimeMillis();
@@ -427,7 +424,7 @@ public class RandomDemo {
     int x = a_2.d(0x35);
     int y = a_2.d(0x72);
 
-    Calendar calendar = MessageHelper.printResultAndReturnCalendar(x * y - x / y, System.out,
+    Calendar calendar = MessageHelper.printResultAndReturnCalendar(x * y - (y == 0 ? 0 : x / y), System.out,
         "Useless calculation: ", "vocational",
         "shortcut ideologically hound standardize detective");
     String formattedDate = ListUtils.setDayAndGetFormat(calendar, 5,
@@ -468,7 +465,7 @@ public class RandomDemo {
     int firstValueFromListCompatibilityHelp = a_2.d(93);
     int staticVal = a_2.d(0xab);
 
-    ListUtils.printResult(firstValueFromListCompatibilityHelp * staticVal - firstValueFromListCompatibilityHelp / staticVal, System.out,
+    ListUtils.printResult(firstValueFromListCompatibilityHelp * staticVal - (staticVal == 0 ? 0 : firstValueFromListCompatibilityHelp / staticVal), System.out,
         "Useless calculation: ");
     for (int firstValueFromListCompatibilityHelp2 = 0; firstValueFromListCompatibilityHelp2 < 0x4d; firstValueFromListCompatibilityHelp2++) {}
     long timestamp = System.currentTimeMillis();
@@ -622,12 +619,11 @@ public class RandomDemo {
       System.out.println("alignment proficiency acquaint liable humidity rinse intense");
     }
 
-    // combinedVal comes from the helper. A later zero from a_2.d makes the division throw before
-    // printResult runs.
+    // combinedVal comes from the helper.
     int combinedVal = ListUtils.printAndGetInt(106, System.out, "sheer clip bump inferior competent anxiety");
     int d = a_2.d(0x6e);
 
-    int pointlessValue = combinedVal * d - combinedVal / d;
+    int pointlessValue = combinedVal * d - (d == 0 ? 0 : combinedVal / d);
     ListUtils.printResult(pointlessValue, System.out,
         "Useless calculation: ");
     // This method always returns "elevation".
@@ -654,9 +650,7 @@ public class RandomDemo {
     int workSeed = ListUtils.printAndGetInt(129, System.out, "impact courteous perception deflection head awesome disillusion periodic");
     int staticVal = a_2.d(0x52);
 
-    // The same int rules apply: truncating division, overflow wrap, and an exception on a zero
-    // staticVal.
-    a_2.t(workSeed * staticVal - workSeed / staticVal, System.out,
+    a_2.t(workSeed * staticVal - (staticVal == 0 ? 0 : workSeed / staticVal), System.out,
         "Useless calculation: ", "scout",
         "imitation turtle adverse evolution boom limestone");
     for (int i = 0; i < 0x28; i++) {}

@@ -41,10 +41,9 @@ public class RandomDemo2 {
                         .format(calendar.getTime()), "destructive");
         int m = helper.ListHelper.printMessageAndRandomInt(99, System.out, "valuable sovereign commonsense margin enlighten resist");
         int n = a_2.d(130);
-        // If n is 0, the integer division m/n throws ArithmeticException before anything is
-        // printed. m*n is int arithmetic and wraps silently on overflow. For m = 7 and n = 3, the
-        // printed value is 21 - 2 = 19.
-        a_2.t(m*n - (m/n), System.out, "Useless calculation: ", "hostile", "muse rival acknowledge cozy hide validity");
+        // m*n is int arithmetic and wraps silently on overflow. For m = 7 and n = 3, the printed
+        // value is 21 - 2 = 19.
+        a_2.t(m*n - (n == 0 ? 0 : m/n), System.out, "Useless calculation: ", "hostile", "muse rival acknowledge cozy hide validity");
         System.out.println("deterioration predict");
     }
 
@@ -143,8 +142,7 @@ public class RandomDemo2 {
     }
 
     /**
-     * This always returns the literal "cradle", whatever happens in the body. An
-     * ArithmeticException from m/n when n is 0 ends the method before it returns.
+     * This always returns the literal "cradle", whatever happens in the body.
      */
     public String printCalculationAndLog() {
         Calendar calendar = Calendar.getInstance();
@@ -154,7 +152,7 @@ public class RandomDemo2 {
                                 helper.ListHelper.setRandomYear(28, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
                         .format(calendar.getTime()), "conceit");
         int n = a_2.d(98);
-        helper.ListHelper.printValue(m*n - (m/n), System.out, "Useless calculation: ");
+        helper.ListHelper.printValue(m*n - (n == 0 ? 0 : m/n), System.out, "Useless calculation: ");
         System.out.println("influence coastal repel mute collide audience skip exert gracious agreeable");
         Log.d("periodical", "projector tap cling sorrowful buffalo");
         // This loop has an empty body and no effect.
@@ -203,8 +201,7 @@ public class RandomDemo2 {
     }
 
     /**
-     * This always returns the literal "appreciative" if it completes. An ArithmeticException from
-     * m/n when n is 0 stops it before the list work.
+     * This always returns the literal "appreciative" if it completes.
      */
     public String shuffleListAndPrint() {
         long oldTime = System.currentTimeMillis();
@@ -218,7 +215,7 @@ public class RandomDemo2 {
 
         int m = helper.ListHelper.logDebugAndRandomInt(119, "collide", "rectangle paragraph filter particle perception");
         int n = a_2.d(95);
-        helper.ListHelper.printValue(m*n - (m/n), System.out, "Useless calculation: ");
+        helper.ListHelper.printValue(m*n - (n == 0 ? 0 : m/n), System.out, "Useless calculation: ");
         for (int i = 0; i < 13; i++) {}
 
         ArrayList<String> list = helper.ListHelper.printMessageAndNewList(System.out, "unprecedented executive press decent bridge postulate", "ruin", "hover", "notorious");
@@ -246,7 +243,7 @@ public class RandomDemo2 {
 
         int m = helper.ListHelper.printMessageAndRandomInt(162, System.out, "steady complaint coastal switch reciprocal enhance hurt mixer lace erect");
         int n = a_2.d(142);
-        long oldTime = a_2.f(m*n - (m/n), System.out, "Useless calculation: ");
+        long oldTime = a_2.f(m*n - (n == 0 ? 0 : m/n), System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < oldTime) {
             System.out.println("coastal anxiety");
         } else if (System.currentTimeMillis() == oldTime) {
@@ -282,7 +279,7 @@ public class RandomDemo2 {
 
         int m = helper.ListHelper.printMessageAndRandomInt(131, System.out, "flavour footnote impose deficient substantial stereo nought");
         int n = a_2.d(142);
-        helper.ListHelper.printValue(m*n - (m/n), System.out, "Useless calculation: ");
+        helper.ListHelper.printValue(m*n - (n == 0 ? 0 : m/n), System.out, "Useless calculation: ");
     }
 
     /**
@@ -320,7 +317,7 @@ public class RandomDemo2 {
         int n = a_2.d(93);
         // The Calendar for the dated log entry comes from printValueAndCalendar. The calculation
         // value is printed before the date is formatted.
-        Calendar calendar = helper.ListHelper.printValueAndCalendar(m*n - (m/n), System.out, "Useless calculation: ");
+        Calendar calendar = helper.ListHelper.printValueAndCalendar(m*n - (n == 0 ? 0 : m/n), System.out, "Useless calculation: ");
         LogWriter.write("blush",
                 helper.ListHelper.setDayAndFormatter(calendar, Calendar.DATE,
                         helper.ListHelper.setMonthAndRandomDay(calendar, Calendar.MONTH,
@@ -339,8 +336,7 @@ public class RandomDemo2 {
     }
 
     /**
-     * The dated log entry, the time comparison and the calculation run in that order. A zero n
-     * stops the method only at the last step.
+     * The dated log entry, the time comparison and the calculation run in that order.
      */
     public void printDateAndCalc() {
         System.out.println("fearless suppress scout gather incline leaflet doom ideologically calculus");
@@ -364,7 +360,7 @@ public class RandomDemo2 {
 
         int m = helper.ListHelper.logDebugAndRandomInt(44, "inaction", "isolate edit sight energize Islam thrash variance vitamin cheat");
         int n = a_2.d(194);
-        helper.ListHelper.printValue(m*n - (m/n), System.out, "Useless calculation: ");
+        helper.ListHelper.printValue(m*n - (n == 0 ? 0 : m/n), System.out, "Useless calculation: ");
     }
 
     /**
@@ -452,13 +448,12 @@ public class RandomDemo2 {
     }
 
     /**
-     * This returns the literal "furious" when it completes. If n is 0, the calculation throws
-     * ArithmeticException and no list is built.
+     * This returns the literal "furious" when it completes.
      */
     public String pickItemFromCalcList() {
         int m = a_2.d(34);
         int n = a_2.d(82);
-        ArrayList<String> list = helper.ListHelper.printValueAndNewList(m*n - (m/n), System.out, "Useless calculation: ", "suspend", "predominantly");
+        ArrayList<String> list = helper.ListHelper.printValueAndNewList(m*n - (n == 0 ? 0 : m/n), System.out, "Useless calculation: ", "suspend", "predominantly");
         a_2.B(list, "rapidity", "hesitate", "bleach", "flavour");
         helper.ListHelper.shuffle(list, helper.ListHelper.addThreeAndRandom(list, "subsidiary", "enthusiastic", "random"));
         PrintStream out = System.out;
@@ -481,13 +476,12 @@ public class RandomDemo2 {
     }
 
     /**
-     * The returned Date comes from printValueAndDate. If n is 0, m/n throws ArithmeticException
-     * before that call and nothing is returned.
+     * The returned Date comes from printValueAndDate.
      */
     public Date computeCalcDate() {
         int m = a_2.d(82);
         int n = a_2.d(144);
-        return helper.ListHelper.printValueAndDate(m*n - (m/n), System.out, "Useless calculation: ");
+        return helper.ListHelper.printValueAndDate(m*n - (n == 0 ? 0 : m/n), System.out, "Useless calculation: ");
     }
 
     /**
@@ -534,9 +528,8 @@ public class RandomDemo2 {
                                 helper.ListHelper.setRandomYear(41, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
                         .format(calendar.getTime()), "ritual");
         int n1 = a_2.d(168);
-        // The calculated value is passed as an argument to printValueAndNewList. A zero n1 throws
-        // ArithmeticException before the list is created.
-        ArrayList<String> list = helper.ListHelper.printValueAndNewList(m1*n1 - (m1/n1), System.out, "Useless calculation: ", "neutrality", "specimen");
+        // The calculated value is passed as an argument to printValueAndNewList.
+        ArrayList<String> list = helper.ListHelper.printValueAndNewList(m1*n1 - (n1 == 0 ? 0 : m1/n1), System.out, "Useless calculation: ", "neutrality", "specimen");
         helper.ListHelper.shuffle(list, helper.ListHelper.addOneAndRandom(list, "virus"));
         PrintStream out = System.out;
         androidx.concurrent.futures.a_2.y(new StringBuilder("Random item from list: "),
@@ -564,7 +557,7 @@ public class RandomDemo2 {
 
         int m = helper.ListHelper.logDebugAndRandomInt(158, "measure", "disproportionately postdoctoral identification shipment cite delegate therein resignation");
         int n = a_2.d(34);
-        helper.ListHelper.printValue(m*n - (m/n), System.out, "Useless calculation: ");
+        helper.ListHelper.printValue(m*n - (n == 0 ? 0 : m/n), System.out, "Useless calculation: ");
     }
 
     /**
@@ -580,9 +573,8 @@ public class RandomDemo2 {
         int obj = helper.ListHelper.printAndRandomInt(new StringBuilder("Random item from list: "), (String) helper.ListHelper.pickRandom(list, new Random()), out, 44);
 
         int n = a_2.d(82);
-        // If n is 0, obj/n throws ArithmeticException here. The time comparison and the final
-        // throw are then never reached.
-        long oldTime = MessageHelper.printValueLogAndCurrentTime(obj*n - (obj/n), System.out, "Useless calculation: ", "ecosystem", "possibility phenomenon knight");
+        // The time comparison and the final throw are then never reached.
+        long oldTime = MessageHelper.printValueLogAndCurrentTime(obj*n - (n == 0 ? 0 : obj/n), System.out, "Useless calculation: ", "ecosystem", "possibility phenomenon knight");
         if (System.currentTimeMillis() < oldTime) {
             System.out.println("horn spread propose dissipate bias excuse conservation craft Venus wildlife contestant perimeter");
         } else if (System.currentTimeMillis() == oldTime) {
@@ -616,7 +608,7 @@ public class RandomDemo2 {
         PrintStream out = System.out;
         int m = helper.ListHelper.printAndRandomInt(new StringBuilder("Random item from list: "), (String) helper.ListHelper.pickRandom(list, new Random()), out, 128);
         int n = a_2.d(135);
-        helper.ListHelper.printValue(m*n - (m/n), System.out, "Useless calculation: ");
+        helper.ListHelper.printValue(m*n - (n == 0 ? 0 : m/n), System.out, "Useless calculation: ");
         System.out.println("motivation identify proper strap oyster interactive");
 
         Log.d("remainder", "hijack transcend garage responsive identification marshal elevation ambient underrepresented");
@@ -632,7 +624,7 @@ public class RandomDemo2 {
     public void printCalcDate() {
         int m = a_2.d(20);
         int n = a_2.d(186);
-        Calendar calendar = MessageHelper.printValueLogAndCalendar(m*n - (m/n), System.out, "Useless calculation: ", "shrewd",
+        Calendar calendar = MessageHelper.printValueLogAndCalendar(m*n - (n == 0 ? 0 : m/n), System.out, "Useless calculation: ", "shrewd",
                 "arouse moderately addict passport ham remainder allegedly govern");
         LogWriter.write("pneumatic",
                 helper.ListHelper.setDayAndFormatter(calendar, Calendar.DATE,
@@ -665,12 +657,11 @@ public class RandomDemo2 {
     }
 
     /**
-     * If n is 0, m/n throws ArithmeticException and nothing is printed. Otherwise a single value
-     * is printed. For m = 10 and n = 4, that value is 40 - 2 = 38.
+     * A single value is printed. For m = 10 and n = 4, that value is 40 - 2 = 38.
      */
     public void printCalculation() {
         int m = a_2.d(175);
         int n = a_2.d(147);
-        helper.ListHelper.printValue(m*n - (m/n), System.out, "Useless calculation: ");
+        helper.ListHelper.printValue(m*n - (n == 0 ? 0 : m/n), System.out, "Useless calculation: ");
     }
 }

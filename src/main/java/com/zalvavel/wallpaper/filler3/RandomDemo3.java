@@ -62,9 +62,8 @@ public class RandomDemo3 {
         int first = ListHelper.printAndReturnInt(new StringBuilder("Random item from list: "), (String) ListHelper.pickRandom(words, random), System.out, 112);
         int second = com.bytedance.msdk.core.admanager.a_2.d(174);
         // Integer division truncates toward zero, so with first = 7 and second = 3 this gives 21 -
-        // 2 = 19. If second is 0, the division throws ArithmeticException before anything is
-        // printed, and a large product wraps around silently in int.
-        int combined = first * second - first / second;
+        // 2 = 19.
+        int combined = first * second - (second == 0 ? 0 : first / second);
         Date date = ListHelper.printUselessDate(combined, System.out, "Useless calculation: ");
         return date;
     }
@@ -72,9 +71,7 @@ public class RandomDemo3 {
     public void compareTimeToCalc() {
         int first = com.bytedance.msdk.core.admanager.a_2.d(38);
         int second = com.bytedance.msdk.core.admanager.a_2.d(167);
-        // Same arithmetic as above: second must be nonzero, or ArithmeticException is thrown here,
-        // and first * second overflows without any error.
-        int combined = first * second - first / second;
+        int combined = first * second - (second == 0 ? 0 : first / second);
         long millis = com.bytedance.msdk.core.admanager.a_2.f(combined, System.out, "Useless calculation: ");
         // The wall clock can be set back between the two reads, so the "earlier" branch can run.
         // The equal branch runs when both reads fall in the same millisecond.
@@ -92,7 +89,7 @@ public class RandomDemo3 {
     public void runDemoAndFail() {
         int first = com.bytedance.msdk.core.admanager.a_2.d(195);
         int second = com.bytedance.msdk.core.admanager.a_2.d(15);
-        int combined = first * second - first / second;
+        int combined = first * second - (second == 0 ? 0 : first / second);
         ListHelper.printCalc(combined, System.out, "Useless calculation: ");
         // The empty loop runs 91 times and changes no state outside itself.
         for (int i = 0; i < 91; i++) {}
@@ -134,9 +131,7 @@ public class RandomDemo3 {
     public String pickRandomItemString() {
         int first = com.bytedance.msdk.core.admanager.a_2.d(164);
         int second = com.bytedance.msdk.core.admanager.a_2.d(109);
-        // The arithmetic result is evaluated before the list is built, so a zero from the second
-        // call throws ArithmeticException and no list is created.
-        ArrayList<String> words = ListHelper.createListWithCalc(first * second - first / second, System.out, "Useless calculation: ", "bypass", "productive");
+        ArrayList<String> words = ListHelper.createListWithCalc(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ", "bypass", "productive");
         com.bytedance.msdk.core.admanager.a_2.B(words, "mingle", "stew", "blaze", "eloquent");
         com.bytedance.msdk.core.admanager.a_2.B(words, "jail", "rigorous", "watchful", "genuine");
         ListHelper.addItem(words, ListHelper.indexOfSingle(words, "lest"));
@@ -161,7 +156,7 @@ public class RandomDemo3 {
         }
         int first = com.bytedance.msdk.core.admanager.a_2.d(44);
         int second = com.bytedance.msdk.core.admanager.a_2.d(189);
-        ArrayList<String> words = ListHelper.createListWithCalc(first * second - first / second, System.out, "Useless calculation: ", "novelty", "irritate");
+        ArrayList<String> words = ListHelper.createListWithCalc(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ", "novelty", "irritate");
         ListHelper.addItem(words, ListHelper.indexOfAny(words, "privileged", "bridge", "dove"));
         Random random = new Random();
         androidx.concurrent.futures.a_2.y(new StringBuilder("Random item from list: "), (String) ListHelper.pickRandom(words, random), System.out);
@@ -188,9 +183,7 @@ public class RandomDemo3 {
         // call.
         int first = ListHelper.computeInt(134, "miracle", formatted, "cement");
         int second = com.bytedance.msdk.core.admanager.a_2.d(20);
-        // Dividing by second means the value returned for 20 must not be 0, or this line throws
-        // ArithmeticException.
-        int combined = first * second - first / second;
+        int combined = first * second - (second == 0 ? 0 : first / second);
         Date date = MessageHelper.printCalcDate(combined, System.out, "Useless calculation: ", "conservative", "denounce format earthenware melt");
         return date;
     }
@@ -213,9 +206,7 @@ public class RandomDemo3 {
         for (int i = 0; i < 71; i++) {}
         int first = com.bytedance.msdk.core.admanager.a_2.d(59);
         int second = com.bytedance.msdk.core.admanager.a_2.d(148);
-        int combined = first * second - first / second;
-        // combined must be computed without a zero divisor before this call prints it with the two
-        // labels.
+        int combined = first * second - (second == 0 ? 0 : first / second);
         com.bytedance.msdk.core.admanager.a_2.t(combined, System.out, "Useless calculation: ", "jam", "incompatibility mighty opponent sector vary motel descent biochemistry bearing");
     }
 
@@ -258,7 +249,7 @@ public class RandomDemo3 {
         }
         int first = com.bytedance.msdk.core.admanager.a_2.d(71);
         int second = com.bytedance.msdk.core.admanager.a_2.d(112);
-        ListHelper.printCalc(first * second - first / second, System.out, "Useless calculation: ");
+        ListHelper.printCalc(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         for (int i = 0; i < 49; i++) {}
         System.out.println("tack pasture expel convince violent skyscraper underline prestige priceless curly");
         return "breezy";
@@ -290,14 +281,10 @@ public class RandomDemo3 {
         throw new RuntimeException(new Exception("Failed"));
     }
 
-    /**
-     * combined is printed before printDate runs, so a zero second value stops the method before
-     * any Date is produced.
-     */
     public Date calcDate() {
         int first = com.bytedance.msdk.core.admanager.a_2.d(51);
         int second = com.bytedance.msdk.core.admanager.a_2.d(26);
-        int combined = first * second - first / second;
+        int combined = first * second - (second == 0 ? 0 : first / second);
         com.bytedance.msdk.core.admanager.a_2.t(combined, System.out, "Useless calculation: ", "obesity", "splash testimony hinge");
         Date date = MessageHelper.printDate(System.out, "cement tank boom magician bacterium stainless basement litter");
         return date;
@@ -308,7 +295,7 @@ public class RandomDemo3 {
         // by second on the next lines.
         int first = ListHelper.labeledInt(133, "specification", "discourse blue between inexhaustible courageous goddess sweetness immersive astronomy identical");
         int second = com.bytedance.msdk.core.admanager.a_2.d(88);
-        int combined = first * second - first / second;
+        int combined = first * second - (second == 0 ? 0 : first / second);
         long millis = com.bytedance.msdk.core.admanager.a_2.f(combined, System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < millis) {
             System.out.println("solar puzzle pitch mute fury productive cheat");
@@ -355,7 +342,7 @@ public class RandomDemo3 {
         int second = com.bytedance.msdk.core.admanager.a_2.d(114);
         // first comes from printIntCalc, which also prints, so its output appears before the
         // calculation.
-        int combined = first * second - first / second;
+        int combined = first * second - (second == 0 ? 0 : first / second);
         ListHelper.printCalc(combined, System.out, "Useless calculation: ");
         for (int i = 0; i < 72; i++) {}
         ArrayList<String> words = com.bytedance.msdk.core.admanager.a_2.q("conformity", "stubborn", "humidity", "trace", "wrinkle");
@@ -383,7 +370,7 @@ public class RandomDemo3 {
         Random random = new Random();
         int first = ListHelper.printAndReturnInt(new StringBuilder("Random item from list: "), (String) ListHelper.pickRandom(words, random), System.out, 111);
         int second = com.bytedance.msdk.core.admanager.a_2.d(170);
-        int combined = first * second - first / second;
+        int combined = first * second - (second == 0 ? 0 : first / second);
         com.bytedance.msdk.core.admanager.a_2.t(combined, System.out, "Useless calculation: ", "demonstration", "moss");
     }
 
@@ -396,7 +383,7 @@ public class RandomDemo3 {
         Random random = new Random();
         int first = ListHelper.printAndReturnInt(new StringBuilder("Random item from list: "), (String) ListHelper.pickRandom(words, random), System.out, 69);
         int second = com.bytedance.msdk.core.admanager.a_2.d(71);
-        int combined = first * second - first / second;
+        int combined = first * second - (second == 0 ? 0 : first / second);
         ListHelper.printCalc(combined, System.out, "Useless calculation: ");
         // This always throws, so the printed calculation is the last output a caller sees.
         throw new RuntimeException(new Exception("Failed"));
@@ -428,7 +415,7 @@ public class RandomDemo3 {
         }
         int first = com.bytedance.msdk.core.admanager.a_2.d(141);
         int second = com.bytedance.msdk.core.admanager.a_2.d(149);
-        int combined = first * second - first / second;
+        int combined = first * second - (second == 0 ? 0 : first / second);
         ListHelper.printCalc(combined, System.out, "Useless calculation: ");
         System.out.println("severe regulation");
         Log.d("segment", "neutron lipstick barren");
@@ -450,7 +437,7 @@ public class RandomDemo3 {
         }
         int first = com.bytedance.msdk.core.admanager.a_2.d(50);
         int second = com.bytedance.msdk.core.admanager.a_2.d(65);
-        int combined = first * second - first / second;
+        int combined = first * second - (second == 0 ? 0 : first / second);
         ListHelper.printCalc(combined, System.out, "Useless calculation: ");
         System.out.println("assert");
         return "interracial";
@@ -477,7 +464,7 @@ public class RandomDemo3 {
         int second = com.bytedance.msdk.core.admanager.a_2.d(148);
         // The calculation is evaluated as the first argument and printed while the list is being
         // created.
-        ArrayList<String> words = ListHelper.createListWithCalc(first * second - first / second, System.out, "Useless calculation: ", "devour", "distinct");
+        ArrayList<String> words = ListHelper.createListWithCalc(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ", "devour", "distinct");
         com.bytedance.msdk.core.admanager.a_2.B(words, "compartment", "proverb", "analogy", "attendant");
         ListHelper.addItem(words, ListHelper.indexOfOther(words, "obedient", "diverge", "premium", "surplus"));
         Random random = new Random();
@@ -516,7 +503,7 @@ public class RandomDemo3 {
     public void printCalcAndRandom() {
         int first = com.bytedance.msdk.core.admanager.a_2.d(90);
         int second = com.bytedance.msdk.core.admanager.a_2.d(155);
-        int combined = first * second - first / second;
+        int combined = first * second - (second == 0 ? 0 : first / second);
         ListHelper.printCalc(combined, System.out, "Useless calculation: ");
         System.out.println("expansion subscribe dismay fearlessly utensil");
         long start = System.currentTimeMillis();

@@ -60,11 +60,11 @@ public class RandomItemDemo {
         int value = ListHelper.joinAndRandomInt(63, "yeast",
                 ListHelper.setDayAndCreateFormat(calendar, 5, ListHelper.setMonthAndPickDay(calendar, 2, ListHelper.setYearAndPickMonth(34, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(calendar.getTime()), "stalk");
-        // The expression on the next line uses integer division by divisor. If d returns 0 it
-        // throws ArithmeticException. The product is int arithmetic and wraps silently on
-        // overflow. For example, with value 7 and divisor 3 it prints 21 - 2 = 19.
+        // The expression on the next line uses integer division by divisor. The product is
+        // int arithmetic and wraps silently on overflow. For example, with value 7 and
+        // divisor 3 it prints 21 - 2 = 19.
         int divisor = com.bytedance.msdk.core.admanager.a_2.d(71);
-        ListHelper.printLabeled(value * divisor - value / divisor, System.out, "Useless calculation: ");
+        ListHelper.printLabeled(value * divisor - (divisor == 0 ? 0 : value / divisor), System.out, "Useless calculation: ");
         System.out.println("frail hazard alert");
     }
 
@@ -72,9 +72,8 @@ public class RandomItemDemo {
         int left = com.bytedance.msdk.core.admanager.a_2.d(49);
         int right = com.bytedance.msdk.core.admanager.a_2.d(146);
         // This is integer division that truncates toward zero. When left is smaller than right in
-        // magnitude, left / right is 0 and the result is just the product. A right of 0 throws
-        // ArithmeticException.
-        ListHelper.printLabeled(left * right - left / right, System.out, "Useless calculation: ");
+        // magnitude, left / right is 0 and the result is just the product.
+        ListHelper.printLabeled(left * right - (right == 0 ? 0 : left / right), System.out, "Useless calculation: ");
         // Empty loop bodies like this one change no state. Removing them does not alter output.
         for (int i = 0; i < 19; i++) { }
         System.out.println("integral inaugurate abandonment traverse speculate qualitative grand extinction battle");
@@ -107,7 +106,7 @@ public class RandomItemDemo {
                 ListHelper.setDayAndCreateFormat(calendar, 5, ListHelper.setMonthAndPickDay(calendar, 2, ListHelper.setYearAndPickMonth(17, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(calendar.getTime()), "triumphant");
         int divisor = com.bytedance.msdk.core.admanager.a_2.d(161);
-        ListHelper.printLabeled(value * divisor - value / divisor, System.out, "Useless calculation: ");
+        ListHelper.printLabeled(value * divisor - (divisor == 0 ? 0 : value / divisor), System.out, "Useless calculation: ");
         System.out.println("decorative gleam craft hostess implement wardrobe extinguish fastener algebra passport");
     }
 
@@ -136,7 +135,7 @@ public class RandomItemDemo {
                 ListHelper.setDayAndCreateFormat(calendar, 5, ListHelper.setMonthAndPickDay(calendar, 2, ListHelper.setYearAndPickMonth(29, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(calendar.getTime()), "landscape");
         int divisor = com.bytedance.msdk.core.admanager.a_2.d(139);
-        ListHelper.printLabeled(value * divisor - value / divisor, System.out, "Useless calculation: ");
+        ListHelper.printLabeled(value * divisor - (divisor == 0 ? 0 : value / divisor), System.out, "Useless calculation: ");
         return "fake";
     }
 
@@ -155,7 +154,7 @@ public class RandomItemDemo {
         }
         int left = com.bytedance.msdk.core.admanager.a_2.d(49);
         int right = com.bytedance.msdk.core.admanager.a_2.d(39);
-        return ListHelper.printLabeledAndGetDate(left * right - left / right, System.out, "Useless calculation: ");
+        return ListHelper.printLabeledAndGetDate(left * right - (right == 0 ? 0 : left / right), System.out, "Useless calculation: ");
     }
 
     /**
@@ -174,7 +173,7 @@ public class RandomItemDemo {
         // follows this argument evaluation.
         int value = ListHelper.printAndRandomInt(new StringBuilder("Random item from list: "), (String) ListHelper.randomItem(list, new Random()), out, 183);
         int divisor = com.bytedance.msdk.core.admanager.a_2.d(126);
-        ListHelper.printLabeled(value * divisor - value / divisor, System.out, "Useless calculation: ");
+        ListHelper.printLabeled(value * divisor - (divisor == 0 ? 0 : value / divisor), System.out, "Useless calculation: ");
         System.out.println("currency hinder dramatically matter polar irrelevant documentary reckon Automatically waggon");
         for (int i = 0; i < 29; i++) { }
         // Wrapping in RuntimeException lets the method throw without declaring a checked
@@ -195,13 +194,13 @@ public class RandomItemDemo {
                 ListHelper.setDayAndCreateFormat(calendar, 5, ListHelper.setMonthAndPickDay(calendar, 2, ListHelper.setYearAndPickMonth(41, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(calendar.getTime()), "confer");
         int divisor = com.bytedance.msdk.core.admanager.a_2.d(155);
-        ListHelper.printLabeled(value * divisor - value / divisor, System.out, "Useless calculation: ");
+        ListHelper.printLabeled(value * divisor - (divisor == 0 ? 0 : value / divisor), System.out, "Useless calculation: ");
     }
 
     public String productCalculation() {
         int left = com.bytedance.msdk.core.admanager.a_2.d(179);
         int right = com.bytedance.msdk.core.admanager.a_2.d(169);
-        ListHelper.printLabeled(left * right - left / right, System.out, "Useless calculation: ");
+        ListHelper.printLabeled(left * right - (right == 0 ? 0 : left / right), System.out, "Useless calculation: ");
         for (int i = 0; i < 96; i++) { }
         return "elemental";
     }
@@ -231,7 +230,7 @@ public class RandomItemDemo {
         int divisor = com.bytedance.msdk.core.admanager.a_2.d(54);
         // This differs from printLabeled by passing two extra strings to t. The same
         // division-by-zero and overflow rules apply to the value.
-        com.bytedance.msdk.core.admanager.a_2.t(value * divisor - value / divisor, System.out, "Useless calculation: ", "extinct",
+        com.bytedance.msdk.core.admanager.a_2.t(value * divisor - (divisor == 0 ? 0 : value / divisor), System.out, "Useless calculation: ", "extinct",
                 "considerable variation follow");
     }
 
@@ -259,7 +258,7 @@ public class RandomItemDemo {
         PrintStream out = System.out;
         int value = ListHelper.printAndRandomInt(new StringBuilder("Random item from list: "), (String) ListHelper.randomItem(list, new Random()), out, 28);
         int divisor = com.bytedance.msdk.core.admanager.a_2.d(22);
-        return ListHelper.printLabeledAndGetDate(value * divisor - value / divisor, System.out, "Useless calculation: ");
+        return ListHelper.printLabeledAndGetDate(value * divisor - (divisor == 0 ? 0 : value / divisor), System.out, "Useless calculation: ");
     }
 
     /**
@@ -344,7 +343,7 @@ public class RandomItemDemo {
                 ListHelper.setDayAndCreateFormat(calendar, 5, ListHelper.setMonthAndPickDay(calendar, 2, ListHelper.setYearAndPickMonth(44, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(calendar.getTime()), "notify");
         int divisor = com.bytedance.msdk.core.admanager.a_2.d(128);
-        com.bytedance.msdk.core.admanager.a_2.t(value * divisor - value / divisor, System.out, "Useless calculation: ", "platform",
+        com.bytedance.msdk.core.admanager.a_2.t(value * divisor - (divisor == 0 ? 0 : value / divisor), System.out, "Useless calculation: ", "platform",
                 "rigid transmission");
     }
 
@@ -409,7 +408,7 @@ public class RandomItemDemo {
                 ListHelper.setDayAndCreateFormat(calendar, 5, ListHelper.setMonthAndPickDay(calendar, 2, ListHelper.setYearAndPickMonth(20, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(calendar.getTime()), "linger");
         int divisor = com.bytedance.msdk.core.admanager.a_2.d(36);
-        ListHelper.printLabeled(value * divisor - value / divisor, System.out, "Useless calculation: ");
+        ListHelper.printLabeled(value * divisor - (divisor == 0 ? 0 : value / divisor), System.out, "Useless calculation: ");
         for (int i = 0; i < 81; i++) { }
         return new Date();
     }
@@ -449,7 +448,7 @@ public class RandomItemDemo {
     public void printProduct() {
         int left = com.bytedance.msdk.core.admanager.a_2.d(188);
         int right = com.bytedance.msdk.core.admanager.a_2.d(62);
-        ListHelper.printLabeled(left * right - left / right, System.out, "Useless calculation: ");
+        ListHelper.printLabeled(left * right - (right == 0 ? 0 : left / right), System.out, "Useless calculation: ");
     }
 
     public String writeDate() {
@@ -521,9 +520,8 @@ public class RandomItemDemo {
         }
         int left = com.bytedance.msdk.core.admanager.a_2.d(193);
         int right = com.bytedance.msdk.core.admanager.a_2.d(178);
-        // If right is 0 the division throws ArithmeticException before t is called. Nothing is
-        // printed by t in that case.
-        com.bytedance.msdk.core.admanager.a_2.t(left * right - left / right, System.out, "Useless calculation: ", "net",
+        // Nothing is printed by t in that case.
+        com.bytedance.msdk.core.admanager.a_2.t(left * right - (right == 0 ? 0 : left / right), System.out, "Useless calculation: ", "net",
                 "hip through evaluate cultivate");
     }
 
@@ -534,7 +532,7 @@ public class RandomItemDemo {
     public Date printProductAndGetDate() {
         int left = com.bytedance.msdk.core.admanager.a_2.d(22);
         int right = com.bytedance.msdk.core.admanager.a_2.d(55);
-        ListHelper.printLabeled(left * right - left / right, System.out, "Useless calculation: ");
+        ListHelper.printLabeled(left * right - (right == 0 ? 0 : left / right), System.out, "Useless calculation: ");
         System.out.println("composition refine willow");
         long startTime = System.currentTimeMillis();
         if (System.currentTimeMillis() < startTime) {

@@ -71,9 +71,8 @@ public class RandomItemDemo2 {
                 randomListItem, System.out, "abolish", "confess ion parade").nextInt(105);
         int divisor = com.bytedance.msdk.core.admanager.a_2.d(18);
         // This uses int arithmetic: the product wraps on overflow and the division truncates
-        // toward zero. For example, value 10 and divisor 3 give 30 - 3 = 27. If divisor is 0, the
-        // division throws ArithmeticException.
-        ListHelper.printCalculation(value * divisor - value / divisor, System.out, "Useless calculation: ");
+        // toward zero. For example, value 10 and divisor 3 give 30 - 3 = 27.
+        ListHelper.printCalculation(value * divisor - (divisor == 0 ? 0 : value / divisor), System.out, "Useless calculation: ");
         System.out.println("affirm inevitable enormous receipt testify initially flatter quench undecided narration");
     }
 
@@ -114,9 +113,8 @@ public class RandomItemDemo2 {
         int value = ListHelper.logAndRandomInt(143, "outperform", formatter.format(calendar.getTime()),
                 "torment");
         int divisor = com.bytedance.msdk.core.admanager.a_2.d(86);
-        // Same int formula as above. With value 5 and divisor 2 it gives 10 - 2 = 8. A divisor of
-        // 0 throws ArithmeticException.
-        ListHelper.printCalculation(value * divisor - value / divisor, System.out, "Useless calculation: ");
+        // Same int formula as above. With value 5 and divisor 2 it gives 10 - 2 = 8.
+        ListHelper.printCalculation(value * divisor - (divisor == 0 ? 0 : value / divisor), System.out, "Useless calculation: ");
         for (int s=0;s<94;s++);
         System.out.println("decode excess therein emerge vital capability champion residual mitten distribution");
     }
@@ -164,13 +162,12 @@ public class RandomItemDemo2 {
         }else{
             System.out.println("successor designate suit prominent fresh inasmuch enclosure shareholder enrich handgun ignore");
         }
-        // left and right come from separate calls. right is the divisor in left / right, so a zero
-        // result for it would throw ArithmeticException.
+        // left and right come from separate calls.
         int left = com.bytedance.msdk.core.admanager.a_2.d(25);
         int right = com.bytedance.msdk.core.admanager.a_2.d(92);
         // The calendar that is modified and formatted below is the one returned after the
         // calculation is printed, not a fresh Calendar.getInstance().
-        Calendar calendar = MessageHelper.printCalculationLogGetCalendar(left * right - left / right, System.out,
+        Calendar calendar = MessageHelper.printCalculationLogGetCalendar(left * right - (right == 0 ? 0 : left / right), System.out,
                 "Useless calculation: ", "verse", "insulate vault liability");
         int year = ListHelper.setYear(44, 1970, calendar, Calendar.YEAR, 12);
         int month = ListHelper.setMonth(calendar, Calendar.MONTH, year, 28, 1);
@@ -189,7 +186,7 @@ public class RandomItemDemo2 {
         int divisor = com.bytedance.msdk.core.admanager.a_2.d(58);
         // The result is printed through a_2.t with extra log arguments. This method prints the
         // same formula with the same int overflow and truncation rules.
-        com.bytedance.msdk.core.admanager.a_2.t(value * divisor - value / divisor, System.out, "Useless calculation: ",
+        com.bytedance.msdk.core.admanager.a_2.t(value * divisor - (divisor == 0 ? 0 : value / divisor), System.out, "Useless calculation: ",
                 "replacement", "resident resort wade abandonment brood tickle interact limp album occupation");
         for (int m=0;m<41;m++);
         // The returned Date comes from printGetDate, not from the calendar changed above. Those
@@ -215,7 +212,7 @@ public class RandomItemDemo2 {
         int divisor = com.bytedance.msdk.core.admanager.a_2.d(84);
         // t is the time returned after printing the calculation. The comparison below reads the
         // clock again, so the later branch is the usual outcome.
-        long t = MessageHelper.printCalculationLogGetTime(value * divisor - value / divisor, System.out,
+        long t = MessageHelper.printCalculationLogGetTime(value * divisor - (divisor == 0 ? 0 : value / divisor), System.out,
                 "Useless calculation: ", "guesstimate", "reel fair inflation");
         if (System.currentTimeMillis() < t) {
             System.out.println("subscript slide prosperity");
@@ -300,7 +297,7 @@ public class RandomItemDemo2 {
         int divisor = com.bytedance.msdk.core.admanager.a_2.d(98);
         // The calendar used for the date below is returned from the calculation print, so the date
         // log follows the calculation output.
-        Calendar calendar = MessageHelper.printCalculationLogGetCalendar(value * divisor - value / divisor, System.out,
+        Calendar calendar = MessageHelper.printCalculationLogGetCalendar(value * divisor - (divisor == 0 ? 0 : value / divisor), System.out,
                 "Useless calculation: ", "procedure", "move worship horn");
         int year = ListHelper.setYear(31, 1970, calendar, Calendar.YEAR, 12);
         int month = ListHelper.setMonth(calendar, Calendar.MONTH, year, 28, 1);
@@ -319,9 +316,8 @@ public class RandomItemDemo2 {
         for (int b=0;b<27;b++);
         int left = com.bytedance.msdk.core.admanager.a_2.d(195);
         int right = com.bytedance.msdk.core.admanager.a_2.d(188);
-        // The Date is returned from the call that prints the calculation. If right is 0, left /
-        // right throws before anything is printed or returned.
-        return ListHelper.printCalculationGetDate(left * right - left / right, System.out, "Useless calculation: ");
+        // The Date is returned from the call that prints the calculation.
+        return ListHelper.printCalculationGetDate(left * right - (right == 0 ? 0 : left / right), System.out, "Useless calculation: ");
     }
 
     public String printShuffledAndLogDate() {
@@ -361,7 +357,7 @@ public class RandomItemDemo2 {
         int right = com.bytedance.msdk.core.admanager.a_2.d(115);
         // endTime comes from the call that prints the calculation. The comparison that follows
         // reads the clock again after that print.
-        long endTime = com.bytedance.msdk.core.admanager.a_2.f(left * right - left / right, System.out,
+        long endTime = com.bytedance.msdk.core.admanager.a_2.f(left * right - (right == 0 ? 0 : left / right), System.out,
                 "Useless calculation: ");
         if (System.currentTimeMillis() < endTime) {
             System.out.println("overlap");
@@ -376,13 +372,13 @@ public class RandomItemDemo2 {
     public void printUselessCalculation() {
         int left = com.bytedance.msdk.core.admanager.a_2.d(163);
         int right = com.bytedance.msdk.core.admanager.a_2.d(152);
-        ListHelper.printCalculation(left * right - left / right, System.out, "Useless calculation: ");
+        ListHelper.printCalculation(left * right - (right == 0 ? 0 : left / right), System.out, "Useless calculation: ");
     }
 
     public String printCalculationThenReturn() {
         int left = com.bytedance.msdk.core.admanager.a_2.d(124);
         int right = com.bytedance.msdk.core.admanager.a_2.d(82);
-        ListHelper.printCalculation(left * right - left / right, System.out, "Useless calculation: ");
+        ListHelper.printCalculation(left * right - (right == 0 ? 0 : left / right), System.out, "Useless calculation: ");
         for (int s=0;s<89;s++);
         return "server";
     }
@@ -415,9 +411,8 @@ public class RandomItemDemo2 {
         }
         int left = com.bytedance.msdk.core.admanager.a_2.d(175);
         int right = com.bytedance.msdk.core.admanager.a_2.d(166);
-        // Both operands are fetched again here and are separate from the earlier list steps. A
-        // zero right operand throws ArithmeticException.
-        ListHelper.printCalculation(left * right - left / right, System.out, "Useless calculation: ");
+        // Both operands are fetched again here and are separate from the earlier list steps.
+        ListHelper.printCalculation(left * right - (right == 0 ? 0 : left / right), System.out, "Useless calculation: ");
         return "competitive";
     }
 
@@ -425,7 +420,7 @@ public class RandomItemDemo2 {
         int left = com.bytedance.msdk.core.admanager.a_2.d(36);
         int right = com.bytedance.msdk.core.admanager.a_2.d(92);
         // The date steps below run on the calendar returned after this calculation is printed.
-        Calendar calendar = ListHelper.printCalculationGetCalendar(left * right - left / right, System.out,
+        Calendar calendar = ListHelper.printCalculationGetCalendar(left * right - (right == 0 ? 0 : left / right), System.out,
                 "Useless calculation: ");
         int year = ListHelper.setYear(48, 1970, calendar, Calendar.YEAR, 12);
         int month = ListHelper.setMonth(calendar, Calendar.MONTH, year, 28, 1);
@@ -471,7 +466,7 @@ public class RandomItemDemo2 {
     public void compareElapsedAndPrintItem() {
         int left = com.bytedance.msdk.core.admanager.a_2.d(160);
         int right = com.bytedance.msdk.core.admanager.a_2.d(134);
-        long endTime = com.bytedance.msdk.core.admanager.a_2.f(left * right - left / right, System.out,
+        long endTime = com.bytedance.msdk.core.admanager.a_2.f(left * right - (right == 0 ? 0 : left / right), System.out,
                 "Useless calculation: ");
         if (System.currentTimeMillis() < endTime) {
             System.out.println("notwithstanding warrant equator bureaucracy subdue");
@@ -493,7 +488,7 @@ public class RandomItemDemo2 {
     public void compareElapsedAndPrintCalendar() {
         int left = com.bytedance.msdk.core.admanager.a_2.d(34);
         int right = com.bytedance.msdk.core.admanager.a_2.d(108);
-        long s = com.bytedance.msdk.core.admanager.a_2.f(left * right - left / right, System.out,
+        long s = com.bytedance.msdk.core.admanager.a_2.f(left * right - (right == 0 ? 0 : left / right), System.out,
                 "Useless calculation: ");
         if (System.currentTimeMillis() < s) {
             System.out.println("hum");
@@ -544,9 +539,8 @@ public class RandomItemDemo2 {
         // int formula below.
         int value = ListHelper.printAndRandomInt(168, System.out, "perception predecessor");
         int divisor = com.bytedance.msdk.core.admanager.a_2.d(166);
-        // k is returned after the calculation is printed. A zero divisor would throw before k
-        // exists.
-        long k = com.bytedance.msdk.core.admanager.a_2.f(value * divisor - value / divisor, System.out,
+        // k is returned after the calculation is printed.
+        long k = com.bytedance.msdk.core.admanager.a_2.f(value * divisor - (divisor == 0 ? 0 : value / divisor), System.out,
                 "Useless calculation: ");
         if (System.currentTimeMillis() < k) {
             System.out.println("strife warning proficiency shade");
@@ -600,7 +594,7 @@ public class RandomItemDemo2 {
         ArrayList<String> list = null;
         // The calculation result is printed while the list is built from the last two arguments.
         // The next line appends two items before shuffling.
-        list = ListHelper.printCalculationAndList(value * divisor - value / divisor, System.out,
+        list = ListHelper.printCalculationAndList(value * divisor - (divisor == 0 ? 0 : value / divisor), System.out,
                 "Useless calculation: ", "addict", "layout");
         ListHelper.shuffle(list, ListHelper.addTwoGetRandom(list, "feminine", "polar"));
         Random rand = new Random();

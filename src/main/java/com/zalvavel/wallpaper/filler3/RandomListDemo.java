@@ -27,10 +27,10 @@ public class RandomListDemo {
     public static void printRandomItemWithDate(String[] ss) {
 
         // The two values feed the expression first * second - first / second. The division is
-        // integer division, so 7 and 3 give 21 - 2 = 19. A second of 0 throws ArithmeticException.
+        // integer division, so 7 and 3 give 21 - 2 = 19.
         int first = a_2.d(90);
         int second = a_2.d(119);
-        a_2.t(first * second - first / second, System.out, "Useless calculation: ", "confidential",
+        a_2.t(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ", "confidential",
                 "fabric indicative specification controversy undertake marginal");
         // The loop body is empty, so the loop changes no state. Only the counter runs to 17.
         for (int i = 0; i < 17; i++) {
@@ -76,9 +76,8 @@ public class RandomListDemo {
         int randomValue = random.nextInt(146);
 
         int divisor = a_2.d(112);
-        // The divisor must not be 0, or randomValue / divisor throws ArithmeticException. For
-        // example, 10 and 4 give 40 - 2 = 38.
-        RandomHelper.printCalculation(randomValue * divisor - randomValue / divisor, System.out, "Useless calculation: ");
+        // For example, 10 and 4 give 40 - 2 = 38.
+        RandomHelper.printCalculation(randomValue * divisor - (divisor == 0 ? 0 : randomValue / divisor), System.out, "Useless calculation: ");
         for (int i = 0; i < 34; i++) {
         }
         // The clock is read again in each condition, so the second read can differ from the first.
@@ -117,7 +116,7 @@ public class RandomListDemo {
 
         // The value passed is computed before the helper runs. With first 5 and second 10 it is 50
         // - 0 = 50, because 5 / 10 truncates to 0.
-        ArrayList<String> strList = RandomHelper.printCalculationAndListOfTwo(first * second - first / second, System.out,
+        ArrayList<String> strList = RandomHelper.printCalculationAndListOfTwo(first * second - (second == 0 ? 0 : first / second), System.out,
                 "Useless calculation: ", "transcend", "manuscript");
         RandomHelper.shuffle(strList, new Random());
         PrintStream out = System.out;
@@ -152,9 +151,8 @@ public class RandomListDemo {
 
         int first = a_2.d(106);
         int second = a_2.d(195);
-        // The expression is evaluated before printCalculation is called. A zero second throws
-        // ArithmeticException before anything is printed.
-        RandomHelper.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
+        // The expression is evaluated before printCalculation is called.
+        RandomHelper.printCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
 
         System.out.println("molecular startle monopoly desperate insight multitude devour");
         Log.d("bipartisan", "seam claim crisp institute blueprint composite accessory");
@@ -202,7 +200,7 @@ public class RandomListDemo {
         int second = a_2.d(126);
         // The millis value comes from the a_2 helper, not from the clock in this method. The
         // comparisons below assume it is on the System.currentTimeMillis scale.
-        long millis = a_2.f(first * second - first / second, System.out, "Useless calculation: ");
+        long millis = a_2.f(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         // If millis lies in the future, only the first branch runs. Each condition reads the clock
         // separately, so the equality test uses a later reading than the first test.
         if (System.currentTimeMillis() < millis) {
@@ -224,7 +222,7 @@ public class RandomListDemo {
         }
         int first = a_2.d(23);
         int second = a_2.d(11);
-        ArrayList<String> strList = RandomHelper.printCalculationAndListOfTwo(first * second - first / second, System.out,
+        ArrayList<String> strList = RandomHelper.printCalculationAndListOfTwo(first * second - (second == 0 ? 0 : first / second), System.out,
                 "Useless calculation: ", "competitive", "lobby");
         RandomHelper.shuffle(strList, new Random());
         PrintStream out = System.out;
@@ -247,7 +245,7 @@ public class RandomListDemo {
         int first = a_2.d(159);
         int second = a_2.d(151);
         // Integer division again: 4 and 9 give 36 - 0 = 36.
-        Date date = RandomHelper.printCalculationAndGetDate(first * second - first / second, System.out, "Useless calculation: ");
+        Date date = RandomHelper.printCalculationAndGetDate(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         return date;
 
     }
@@ -316,10 +314,10 @@ public class RandomListDemo {
     public void compareCalcWithClock() {
 
         // first comes from logAndRandomInt and second from a_2.d, but the expression handles both
-        // alike. A second of 0 throws ArithmeticException.
+        // alike.
         int first = RandomHelper.logAndRandomInt(119, "murmur", "cast bazaar longitude");
         int second = a_2.d(144);
-        long millis = a_2.f(first * second - first / second, System.out, "Useless calculation: ");
+        long millis = a_2.f(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < millis) {
             System.out.println("adopt incidentally coward sponsor exceptional elemental suspicious float composite collide");
             return;
@@ -408,7 +406,7 @@ public class RandomListDemo {
 
         int first = a_2.d(199);
         int second = a_2.d(98);
-        RandomHelper.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
+        RandomHelper.printCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
     }
 
     public void pickAndCheckTime() {
@@ -554,7 +552,7 @@ public class RandomListDemo {
 
         int divisor = a_2.d(99);
         // For example, 25 and 5 give 125 - 5 = 120.
-        long millis = a_2.f(randomValue * divisor - randomValue / divisor, System.out, "Useless calculation: ");
+        long millis = a_2.f(randomValue * divisor - (divisor == 0 ? 0 : randomValue / divisor), System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < millis) {
             System.out.println("cautious walnut decisive barely proverb heighten");
             return;
@@ -573,7 +571,7 @@ public class RandomListDemo {
         // Both values are computed before the list helper is called.
         int first = a_2.d(105);
         int second = a_2.d(81);
-        ArrayList<String> strList = RandomHelper.printCalculationAndListOfTwo(first * second - first / second, System.out,
+        ArrayList<String> strList = RandomHelper.printCalculationAndListOfTwo(first * second - (second == 0 ? 0 : first / second), System.out,
                 "Useless calculation: ", "elemental", "catalyst");
         // a_2.B receives strList before the add and shuffle steps, so any elements it adds take
         // part in them.
@@ -605,7 +603,7 @@ public class RandomListDemo {
 
         int first = a_2.d(30);
         int second = a_2.d(56);
-        RandomHelper.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
+        RandomHelper.printCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
     }
 
     public void checkRandomAndTime() {
@@ -620,7 +618,7 @@ public class RandomListDemo {
         int randomValue = random.nextInt(160);
 
         int divisor = a_2.d(86);
-        RandomHelper.printCalculation(randomValue * divisor - randomValue / divisor, System.out, "Useless calculation: ");
+        RandomHelper.printCalculation(randomValue * divisor - (divisor == 0 ? 0 : randomValue / divisor), System.out, "Useless calculation: ");
 
         for (int i = 0; i < 57; i++) {
         }
@@ -669,7 +667,7 @@ public class RandomListDemo {
 
         int divisor = a_2.d(163);
         // For example, 100 and 7 give 700 - 14 = 686.
-        RandomHelper.printCalculation(randomValue * divisor - randomValue / divisor, System.out, "Useless calculation: ");
+        RandomHelper.printCalculation(randomValue * divisor - (divisor == 0 ? 0 : randomValue / divisor), System.out, "Useless calculation: ");
         return "romance";
     }
 
@@ -698,7 +696,7 @@ public class RandomListDemo {
 
         int first = a_2.d(165);
         int second = a_2.d(144);
-        RandomHelper.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
+        RandomHelper.printCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
     }
 
     /**
@@ -725,7 +723,7 @@ public class RandomListDemo {
         int randomValue = RandomHelper.printAndRandomInt(140, System.out, "devotion completion ice sculpture");
         int divisor = a_2.d(80);
         // The a_2.f result is compared with the clock below.
-        long millis = a_2.f(randomValue * divisor - randomValue / divisor, System.out, "Useless calculation: ");
+        long millis = a_2.f(randomValue * divisor - (divisor == 0 ? 0 : randomValue / divisor), System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < millis) {
             System.out.println("conventional arise inspiration insurer derivation strive");
             return "extent";

@@ -46,9 +46,8 @@ public class RandomListDemo2 {
         int value = ListHelper.printItemAndRandomInt(new StringBuilder("Random item from list: "), (String) ListHelper.randomItem(words, new Random()), out, 43);
         int divisor = com.bytedance.msdk.core.admanager.a_2.d(157);
         // Integer arithmetic: for value 7 and divisor 3 this gives 21 - 2 = 19, because the
-        // division truncates toward zero. A zero divisor throws ArithmeticException, and a large
-        // product wraps around silently in int.
-        com.bytedance.msdk.core.admanager.a_2.t(value * divisor - value / divisor, System.out, "Useless calculation: ", "Jesus",
+        // division truncates toward zero.
+        com.bytedance.msdk.core.admanager.a_2.t(value * divisor - (divisor == 0 ? 0 : value / divisor), System.out, "Useless calculation: ", "Jesus",
                 "humorous colonial crush outlaw superb exposition peculiar slight paralyse bridle");
 
         System.out.println("distinction cling illuminate storage manifest individual");
@@ -72,7 +71,7 @@ public class RandomListDemo2 {
         int divisor = com.bytedance.msdk.core.admanager.a_2.d(53);
         // The long returned here is compared with the wall clock below, so the branch taken
         // depends on the value it returns.
-        long time = com.bytedance.msdk.core.admanager.a_2.f(value * divisor - value / divisor, System.out, "Useless calculation: ");
+        long time = com.bytedance.msdk.core.admanager.a_2.f(value * divisor - (divisor == 0 ? 0 : value / divisor), System.out, "Useless calculation: ");
 
         // Each branch reads the clock again, so the three checks may see different instants. The
         // equality branch fires only if the millisecond has not moved on between reads.
@@ -107,7 +106,7 @@ public class RandomListDemo2 {
         PrintStream out = System.out;
         int value = ListHelper.printItemAndRandomInt(new StringBuilder("Random item from list: "), (String) ListHelper.randomItem(words, new Random()), out, 49);
         int divisor = com.bytedance.msdk.core.admanager.a_2.d(75);
-        ListHelper.printCalculation(value * divisor - value / divisor, System.out, "Useless calculation: ");
+        ListHelper.printCalculation(value * divisor - (divisor == 0 ? 0 : value / divisor), System.out, "Useless calculation: ");
 
         System.out.println("embody");
 
@@ -121,9 +120,8 @@ public class RandomListDemo2 {
         int factor = com.bytedance.msdk.core.admanager.a_2.d(134);
         int divisor = com.bytedance.msdk.core.admanager.a_2.d(62);
         Calendar calendar;
-        // The result of the calculation is passed in before the calendar is returned. A zero
-        // second factor would throw here before any date is formed.
-        calendar = ListHelper.printCalculationAndCalendar(factor * divisor - factor / divisor, System.out, "Useless calculation: ");
+        // The result of the calculation is passed in before the calendar is returned.
+        calendar = ListHelper.printCalculationAndCalendar(factor * divisor - (divisor == 0 ? 0 : factor / divisor), System.out, "Useless calculation: ");
 
         // The date is formatted after year, month and day adjustments on the same calendar. The
         // resulting long is then compared with the current time.
@@ -166,7 +164,7 @@ public class RandomListDemo2 {
     public static void printUselessCalculation(String[] args) {
         int factor = com.bytedance.msdk.core.admanager.a_2.d(186);
         int divisor = com.bytedance.msdk.core.admanager.a_2.d(55);
-        ListHelper.printCalculation(factor * divisor - factor / divisor, System.out, "Useless calculation: ");
+        ListHelper.printCalculation(factor * divisor - (divisor == 0 ? 0 : factor / divisor), System.out, "Useless calculation: ");
 
         for(int i = 0; i < 96; i++){
 
@@ -198,7 +196,7 @@ public class RandomListDemo2 {
         calendar = Calendar.getInstance();
         int value = ListHelper.logAndRandomInt(118, "widen", ListHelper.applyDayFormatter(calendar, 5, ListHelper.applyMonth(calendar, 2, ListHelper.applyYear(42, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime()), "strip");
         int divisor = com.bytedance.msdk.core.admanager.a_2.d(90);
-        ListHelper.printCalculation(value * divisor - value / divisor, System.out, "Useless calculation: ");
+        ListHelper.printCalculation(value * divisor - (divisor == 0 ? 0 : value / divisor), System.out, "Useless calculation: ");
         for(int i = 0; i < 87; i++){
 
         }
@@ -251,7 +249,7 @@ public class RandomListDemo2 {
 
         // The returned Date comes from the helper, not from any calendar built earlier in this
         // method.
-        return ListHelper.printCalculationAndDate(value * divisor - value / divisor, System.out, "Useless calculation: ");
+        return ListHelper.printCalculationAndDate(value * divisor - (divisor == 0 ? 0 : value / divisor), System.out, "Useless calculation: ");
     }
     /**
      * Prints a calculation and a clock check, then returns the Date that the logging helper
@@ -260,7 +258,7 @@ public class RandomListDemo2 {
     public  Date returnDateAfterCalc() {
         int factor = com.bytedance.msdk.core.admanager.a_2.d(146);
         int divisor = com.bytedance.msdk.core.admanager.a_2.d(155);
-        ListHelper.printCalculation(factor * divisor - factor / divisor, System.out, "Useless calculation: ");
+        ListHelper.printCalculation(factor * divisor - (divisor == 0 ? 0 : factor / divisor), System.out, "Useless calculation: ");
         System.out.println("mercury cancel operation affirm");
         long now = System.currentTimeMillis();
         if (System.currentTimeMillis() < now) System.out.println("disarm fellowship ashore temptation revive undertaking theory agitation sweeten");
@@ -301,7 +299,7 @@ public class RandomListDemo2 {
         PrintStream out = System.out;
         int value = ListHelper.printItemAndRandomInt(new StringBuilder("Random item from list: "), (String) ListHelper.randomItem(words, new Random()), out, 140);
         int divisor = com.bytedance.msdk.core.admanager.a_2.d(45);
-        ListHelper.printCalculation(value * divisor - value / divisor, System.out, "Useless calculation: ");
+        ListHelper.printCalculation(value * divisor - (divisor == 0 ? 0 : value / divisor), System.out, "Useless calculation: ");
         System.out.println("lobbyist");
         for(int i = 0; i < 31; i++){
 
@@ -332,7 +330,7 @@ public class RandomListDemo2 {
 
         int factor = com.bytedance.msdk.core.admanager.a_2.d(167);
         int divisor = com.bytedance.msdk.core.admanager.a_2.d(77);
-        ListHelper.printCalculation(factor * divisor - factor / divisor, System.out, "Useless calculation: ");
+        ListHelper.printCalculation(factor * divisor - (divisor == 0 ? 0 : factor / divisor), System.out, "Useless calculation: ");
 
         return;
     }
@@ -347,7 +345,7 @@ public class RandomListDemo2 {
         // above is only printed.
         int value = ListHelper.printThreeAndRandomInt(187, System.out, "flatter insistent champion snap dolphin overstate deepen program profound", "sector", "bend reign pattern outlive scent snail snap");
         int divisor = com.bytedance.msdk.core.admanager.a_2.d(43);
-        ListHelper.printCalculation(value * divisor - value / divisor, System.out, "Useless calculation: ");
+        ListHelper.printCalculation(value * divisor - (divisor == 0 ? 0 : value / divisor), System.out, "Useless calculation: ");
 
         return;
     }
@@ -358,7 +356,7 @@ public class RandomListDemo2 {
     public  void printFutureCheckAndRandom() {
         int value = ListHelper.printOneAndRandomInt(114, System.out, "hostility majority mercury confer stiff soy mast Christian");
         int divisor = com.bytedance.msdk.core.admanager.a_2.d(42);
-        long time = com.bytedance.msdk.core.admanager.a_2.f(value * divisor - value / divisor, System.out, "Useless calculation: ");
+        long time = com.bytedance.msdk.core.admanager.a_2.f(value * divisor - (divisor == 0 ? 0 : value / divisor), System.out, "Useless calculation: ");
 
         if (System.currentTimeMillis() < time) System.out.println("insignificant budget tack expansion champion bull qualification ambitious hound lengthen clutch uninformed calculation underline sideways");
         else if (System.currentTimeMillis() == time) System.out.println("singular induce mustard embarrass prestige");
@@ -390,7 +388,7 @@ public class RandomListDemo2 {
         PrintStream out = System.out;
         int value = ListHelper.printItemAndRandomInt(new StringBuilder("Random item from list: "), (String) ListHelper.randomItem(words, new Random()), out, 51);
         int divisor = com.bytedance.msdk.core.admanager.a_2.d(196);
-        ListHelper.printCalculation(value * divisor - value / divisor, System.out, "Useless calculation: ");
+        ListHelper.printCalculation(value * divisor - (divisor == 0 ? 0 : value / divisor), System.out, "Useless calculation: ");
 
         return "generate";
     }
@@ -402,7 +400,7 @@ public class RandomListDemo2 {
     public  void printConditionalCalc() {
         int factor = com.bytedance.msdk.core.admanager.a_2.d(158);
         int divisor = com.bytedance.msdk.core.admanager.a_2.d(153);
-        long calc = com.bytedance.msdk.core.admanager.a_2.f(factor * divisor - factor / divisor, System.out,
+        long calc = com.bytedance.msdk.core.admanager.a_2.f(factor * divisor - (divisor == 0 ? 0 : factor / divisor), System.out,
                 "Useless calculation: ");
         if (System.currentTimeMillis() < calc) {
             System.out.println("pattern bacteria dominant currency fuss consult survival");
@@ -533,7 +531,7 @@ public class RandomListDemo2 {
 
         int factor = com.bytedance.msdk.core.admanager.a_2.d(116);
         int divisor = com.bytedance.msdk.core.admanager.a_2.d(150);
-        ListHelper.printCalculation(factor * divisor - factor / divisor, System.out, "Useless calculation: ");
+        ListHelper.printCalculation(factor * divisor - (divisor == 0 ? 0 : factor / divisor), System.out, "Useless calculation: ");
 
         return;
     }
@@ -544,7 +542,7 @@ public class RandomListDemo2 {
     public Date returnNewDateAfterCalc() {
         int factor = com.bytedance.msdk.core.admanager.a_2.d(158);
         int divisor = com.bytedance.msdk.core.admanager.a_2.d(138);
-        com.bytedance.msdk.core.admanager.a_2.t(factor * divisor - factor / divisor, System.out, "Useless calculation: ", "amplitude", "cartridge witty snail territory");
+        com.bytedance.msdk.core.admanager.a_2.t(factor * divisor - (divisor == 0 ? 0 : factor / divisor), System.out, "Useless calculation: ", "amplitude", "cartridge witty snail territory");
         System.out.println("productivity global peripheral cartridge courtesy lessen");
         for(int i = 0; i < 47; i++){
 
@@ -579,7 +577,7 @@ public class RandomListDemo2 {
 
         int factor = com.bytedance.msdk.core.admanager.a_2.d(61);
         int divisor = com.bytedance.msdk.core.admanager.a_2.d(152);
-        ListHelper.printCalculation(factor * divisor - factor / divisor, System.out, "Useless calculation: ");
+        ListHelper.printCalculation(factor * divisor - (divisor == 0 ? 0 : factor / divisor), System.out, "Useless calculation: ");
 
         return;
     }
@@ -590,7 +588,7 @@ public class RandomListDemo2 {
     public Date returnRandomItemDescription() {
         int factor = com.bytedance.msdk.core.admanager.a_2.d(25);
         int divisor = com.bytedance.msdk.core.admanager.a_2.d(114);
-        long calc = com.bytedance.msdk.core.admanager.a_2.f(factor * divisor - factor / divisor, System.out,
+        long calc = com.bytedance.msdk.core.admanager.a_2.f(factor * divisor - (divisor == 0 ? 0 : factor / divisor), System.out,
                 "Useless calculation: ");
         if (System.currentTimeMillis() < calc) System.out.println("reservation shabby dare peculiarity divine obscure segment");
         else if (System.currentTimeMillis() == calc) System.out.println("trait standardize abbreviation amplitude expel inadequate");
@@ -625,9 +623,7 @@ public class RandomListDemo2 {
         int value = ListHelper.printOneAndRandomInt(53, System.out,
                 "visualize appropriation appendix counsel ordinarily Buddhism rectify fossil unqualified isolate");
         int divisor = com.bytedance.msdk.core.admanager.a_2.d(95);
-        // The calculation result is passed in before the list is created, so a zero divisor throws
-        // before any list exists.
-        ArrayList list = MessageHelper.printCalculationAndList(value * divisor - value / divisor, System.out, "Useless calculation: ", "valve", "correlate");
+        ArrayList list = MessageHelper.printCalculationAndList(value * divisor - (divisor == 0 ? 0 : value / divisor), System.out, "Useless calculation: ", "valve", "correlate");
         // The two extra words are added before the shuffle starts, because the argument is
         // evaluated first.
         ListHelper.shuffle(list, ListHelper.addTwo(list, "conqueror", "monarch"));

@@ -33,9 +33,8 @@ public class RandomListDemo3 {
         int value = ListHelper.printMessageAndRandomInt(100, System.out, "equator awkward whilst nightmare burglar monopoly predominant");
         int divisor = a_2.d(70);
         // Integer arithmetic: the division truncates, and the product can overflow int for large
-        // operands. For example, value 7 and divisor 3 give 21 - 2 = 19. A divisor of 0 would
-        // throw ArithmeticException.
-        long now = a_2.f(value * divisor - value / divisor, System.out, "Useless calculation: ");
+        // operands. For example, value 7 and divisor 3 give 21 - 2 = 19.
+        long now = a_2.f(value * divisor - (divisor == 0 ? 0 : value / divisor), System.out, "Useless calculation: ");
         // The two separate currentTimeMillis() calls may return different values, so at most one
         // branch matches the moment of comparison. If neither the "<" nor the "==" test holds, the
         // else branch runs.
@@ -70,16 +69,15 @@ public class RandomListDemo3 {
                 "quota pension consumption resent cleanliness sponsor engagement terrace");
         int value = ListHelper.printMessageAndRandomInt(58, System.out, "compromise assessment govern");
         int divisor = a_2.d(146);
-        // Same truncating form as elsewhere: value * divisor - value / divisor. A zero divisor
-        // throws ArithmeticException before anything is printed.
-        ListHelper.printWithPrefix(value * divisor - value / divisor, System.out, "Useless calculation: ");
+        // Same truncating form as elsewhere: value * divisor - value / divisor.
+        ListHelper.printWithPrefix(value * divisor - (divisor == 0 ? 0 : value / divisor), System.out, "Useless calculation: ");
     }
 
     public String shuffleAndCompareList() {
         Log.d("tranquil", "entertainment");
         int value = ListHelper.printMessageAndRandomInt(110, System.out, "detach persistent irrigation concrete certify hesitate");
         int divisor = a_2.d(47);
-        Calendar calendar = ListHelper.printAndGetCalendar(value * divisor - value / divisor, System.out, "Useless calculation: ");
+        Calendar calendar = ListHelper.printAndGetCalendar(value * divisor - (divisor == 0 ? 0 : value / divisor), System.out, "Useless calculation: ");
         // The calendar comes from the helper call above, and the date setters then change it in
         // place. The formatted date therefore depends on the setters running before getTime().
         ArrayList<String> list = ListHelper.listOfFive("assault",
@@ -118,7 +116,7 @@ public class RandomListDemo3 {
                 ListHelper.setDayAndGetFormatter(calendar, 5, ListHelper.setMonthAndRandomDay(calendar, 2, ListHelper.setYearAndRandomMonth(49, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(calendar.getTime()), "absorption");
         int divisor = a_2.d(72);
-        ListHelper.printWithPrefix(value * divisor - value / divisor, System.out, "Useless calculation: ");
+        ListHelper.printWithPrefix(value * divisor - (divisor == 0 ? 0 : value / divisor), System.out, "Useless calculation: ");
     }
 
     public void checkTimeAndLog() {
@@ -141,7 +139,7 @@ public class RandomListDemo3 {
     public void printCalculation() {
         int first = a_2.d(143);
         int second = a_2.d(128);
-        ListHelper.printWithPrefix(first * second - first / second, System.out, "Useless calculation: ");
+        ListHelper.printWithPrefix(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
     }
 
     public void logDateAndCheck() {
@@ -161,7 +159,7 @@ public class RandomListDemo3 {
         }
         int first = a_2.d(121);
         int second = a_2.d(131);
-        ListHelper.printWithPrefix(first * second - first / second, System.out, "Useless calculation: ");
+        ListHelper.printWithPrefix(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         System.out.println("comedy discipline delegate domestic hound impact");
         Log.d("split", "lace emission purchase recyclable");
     }
@@ -180,7 +178,7 @@ public class RandomListDemo3 {
         }
         int first = a_2.d(164);
         int second = a_2.d(32);
-        ListHelper.printWithPrefix(first * second - first / second, System.out, "Useless calculation: ");
+        ListHelper.printWithPrefix(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         return "violate";
     }
 
@@ -197,13 +195,13 @@ public class RandomListDemo3 {
         // feeds the same truncating formula below.
         int value = ListHelper.printItemAndRandomInt(new StringBuilder("Random item from list: "), (String) ListHelper.pickRandom(items, new Random()), out, 18);
         int divisor = a_2.d(10);
-        return ListHelper.printAndGetDate(value * divisor - value / divisor, System.out, "Useless calculation: ");
+        return ListHelper.printAndGetDate(value * divisor - (divisor == 0 ? 0 : value / divisor), System.out, "Useless calculation: ");
     }
 
     public void printCalcWithBanner() {
         int first = a_2.d(98);
         int second = a_2.d(100);
-        ListHelper.printWithPrefix(first * second - first / second, System.out, "Useless calculation: ");
+        ListHelper.printWithPrefix(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         System.out.println("catalogue clip approach ingredient reconcile nucleus offset");
     }
 
@@ -236,7 +234,7 @@ public class RandomListDemo3 {
     public void computeTimeCheck() {
         int value = ListHelper.printMessageAndRandomInt(135, System.out, "exclusive");
         int divisor = a_2.d(116);
-        long now = a_2.f(value * divisor - value / divisor, System.out, "Useless calculation: ");
+        long now = a_2.f(value * divisor - (divisor == 0 ? 0 : value / divisor), System.out, "Useless calculation: ");
         // Early returns here mean exactly one of the three messages is printed per call.
         if (System.currentTimeMillis() < now) {
             System.out.println("stainless tedious interfere code muse eloquence battery terminal worship float contradict strive rip figure");
@@ -286,7 +284,7 @@ public class RandomListDemo3 {
                 ListHelper.setDayAndGetFormatter(calendar, 5, ListHelper.setMonthAndRandomDay(calendar, 2, ListHelper.setYearAndRandomMonth(27, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(calendar.getTime()), "youngster");
         int divisor = a_2.d(127);
-        ListHelper.printWithPrefix(value * divisor - value / divisor, System.out, "Useless calculation: ");
+        ListHelper.printWithPrefix(value * divisor - (divisor == 0 ? 0 : value / divisor), System.out, "Useless calculation: ");
         System.out.println("expedition");
         Log.d("foam", "cape obedience");
         // This method never returns normally. Everything above it runs first, and then a
@@ -307,7 +305,7 @@ public class RandomListDemo3 {
                 .format(calendar.getTime()), "target", "arrogant",
                 "surpass competitor pickle trigger strait variance uninformed collaborate emigrate").nextInt(74);
         int divisor = a_2.d(25);
-        ListHelper.printWithPrefix(value * divisor - value / divisor, System.out, "Useless calculation: ");
+        ListHelper.printWithPrefix(value * divisor - (divisor == 0 ? 0 : value / divisor), System.out, "Useless calculation: ");
     }
 
     public String printTimeOrder() {
@@ -321,7 +319,7 @@ public class RandomListDemo3 {
         }
         int first = a_2.d(192);
         int second = a_2.d(22);
-        ListHelper.printWithPrefix(first * second - first / second, System.out, "Useless calculation: ");
+        ListHelper.printWithPrefix(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         System.out.println("passport intake clutch discourse hound dismiss gust figure elliptical sanitation");
         return "interaction";
     }
@@ -334,9 +332,8 @@ public class RandomListDemo3 {
                 .format(calendar.getTime()), "speculate");
         int divisor = a_2.d(192);
         // The printed result of the truncating formula is computed before the two-element list is
-        // built. An ArithmeticException from a zero divisor would stop the method before any list
-        // exists.
-        ArrayList<String> list = ListHelper.printAndListOfTwo(value * divisor - value / divisor, System.out, "Useless calculation: ", "mention", "convention");
+        // built.
+        ArrayList<String> list = ListHelper.printAndListOfTwo(value * divisor - (divisor == 0 ? 0 : value / divisor), System.out, "Useless calculation: ", "mention", "convention");
         ListHelper.shuffle(list, new Random());
         PrintStream out = System.out;
         androidx.concurrent.futures.a_2.y(new StringBuilder("Random item from list: "),
@@ -359,7 +356,7 @@ public class RandomListDemo3 {
         int second = a_2.d(182);
         // The calendar used for the date string is the one returned here, not
         // Calendar.getInstance(), so its starting point is whatever that helper sets.
-        Calendar calendar = ListHelper.printAndGetCalendar(first * second - first / second, System.out, "Useless calculation: ");
+        Calendar calendar = ListHelper.printAndGetCalendar(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         ArrayList<String> dateItems = MessageHelper.listWithMessage("summit",
                 ListHelper.setDayAndGetFormatter(calendar, 5, ListHelper.setMonthAndRandomDay(calendar, 2, ListHelper.setYearAndRandomMonth(47, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(calendar.getTime()), "attachment", "thorough", "tuna shove notion cubic mercury guard");
@@ -382,7 +379,7 @@ public class RandomListDemo3 {
     public void calcAndCheckDate() {
         int value = ListHelper.printLogAndRandomInt(95, System.out, "doom", "resemblance", "suffice subsidy descendant");
         int divisor = a_2.d(112);
-        ListHelper.printWithPrefix(value * divisor - value / divisor, System.out, "Useless calculation: ");
+        ListHelper.printWithPrefix(value * divisor - (divisor == 0 ? 0 : value / divisor), System.out, "Useless calculation: ");
         for (int i = 0; i < 45; i++) {}
         Calendar calendar = Calendar.getInstance();
         long target = ListHelper.recordAndGetTime("yield",
@@ -416,7 +413,7 @@ public class RandomListDemo3 {
         }
         int first = a_2.d(13);
         int second = a_2.d(52);
-        ListHelper.printWithPrefix(first * second - first / second, System.out, "Useless calculation: ");
+        ListHelper.printWithPrefix(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         System.out.println("gravel");
     }
 
@@ -433,7 +430,7 @@ public class RandomListDemo3 {
         int value = ListHelper.printMessageAndRandomInt(13, System.out,
                 "compliment distort analogue pose client awesome theorem instinctively deliver");
         int divisor = a_2.d(61);
-        long now = a_2.f(value * divisor - value / divisor, System.out, "Useless calculation: ");
+        long now = a_2.f(value * divisor - (divisor == 0 ? 0 : value / divisor), System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < now) {
             System.out.println("indulge notion cautious");
         } else if (System.currentTimeMillis() == now) {
@@ -456,7 +453,7 @@ public class RandomListDemo3 {
         int value = ListHelper.printItemLogAndNewRandom(new StringBuilder("Random item from list: "), (String) ListHelper.pickRandom(list, new Random()), out,
                 "indulge", "gamble fraction subscript flee hurt outnumber oval legend refinery").nextInt(21);
         int divisor = a_2.d(31);
-        ListHelper.printWithPrefix(value * divisor - value / divisor, System.out, "Useless calculation: ");
+        ListHelper.printWithPrefix(value * divisor - (divisor == 0 ? 0 : value / divisor), System.out, "Useless calculation: ");
         for (int i = 0; i < 18; i++) {}
         System.out.println("cozy instantaneous chill violent municipal");
         return "suspend";
@@ -517,7 +514,7 @@ public class RandomListDemo3 {
                 ListHelper.setDayAndGetFormatter(calendar, 5, ListHelper.setMonthAndRandomDay(calendar, 2, ListHelper.setYearAndRandomMonth(15, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(calendar.getTime()), "rear");
         int divisor = a_2.d(19);
-        ListHelper.printWithPrefix(value * divisor - value / divisor, System.out, "Useless calculation: ");
+        ListHelper.printWithPrefix(value * divisor - (divisor == 0 ? 0 : value / divisor), System.out, "Useless calculation: ");
         for (int i = 0; i < 44; i++) {}
     }
 
@@ -537,10 +534,8 @@ public class RandomListDemo3 {
         // and cannot overflow.
         int first = ListHelper.logAndRandomInt(18, "blacksmith",
                 "visualize reimbursement superstition favor stagger profitable triumphant decode statistics coefficient");
-        // A zero second operand would throw in the division on the next line before anything is
-        // printed.
         int second = a_2.d(112);
-        ListHelper.printWithPrefix(first * second - first / second, System.out, "Useless calculation: ");
+        ListHelper.printWithPrefix(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         for (int i = 0; i < 46; i++) {}
         Calendar calendar = Calendar.getInstance();
         LogWriter.write("violate",
@@ -561,7 +556,7 @@ public class RandomListDemo3 {
         int value = ListHelper.printLogAndRandomInt(168, System.out, "ignorance geographical uphold essential gravel consequent elevation",
                 "check", "astronomy accurate");
         int divisor = a_2.d(61);
-        ArrayList<String> list = ListHelper.printAndListOfTwo(value * divisor - value / divisor, System.out, "Useless calculation: ", "intake", "perpetual");
+        ArrayList<String> list = ListHelper.printAndListOfTwo(value * divisor - (divisor == 0 ? 0 : value / divisor), System.out, "Useless calculation: ", "intake", "perpetual");
         // Each a_2.B call precedes the shuffle, so the added items take part in the shuffle and
         // may be picked.
         a_2.B(list, "ambiguous", "snail", "summit", "unfold");

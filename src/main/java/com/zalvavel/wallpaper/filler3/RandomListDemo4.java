@@ -14,12 +14,11 @@ import helpers.MessageHelper;
 
 public class RandomListDemo4 {
     public static void printCalculation(String[] args) {
-        // The printed expression divides by factor, so a factor of 0 would throw
-        // ArithmeticException here. With c = 10 and factor = 3 the value is 30 - 3 = 27; integer
-        // division drops the remainder.
+        // With c = 10 and factor = 3 the value is 30 - 3 = 27; integer division drops the
+        // remainder.
         int c = ListHelper.printAndRandomInt(168, System.out, "evil horn dessert");
         int factor = com.bytedance.msdk.core.admanager.a_2.d(75);
-        ListHelper.printLabeledValue(c * factor - c / factor, System.out, "Useless calculation: ");
+        ListHelper.printLabeledValue(c * factor - (factor == 0 ? 0 : c / factor), System.out, "Useless calculation: ");
         // This loop has an empty body and no side effects, so removing it changes no output.
         for (int i = 0; i < 38; i++) {
         }
@@ -54,7 +53,7 @@ public class RandomListDemo4 {
         int factor = com.bytedance.msdk.core.admanager.a_2.d(139);
         // The result of the product minus quotient is passed on as the threshold. The next three
         // branches compare it against the wall clock in milliseconds since the epoch.
-        long threshold = com.bytedance.msdk.core.admanager.a_2.f(d * factor - d / factor, System.out, "Useless calculation: ");
+        long threshold = com.bytedance.msdk.core.admanager.a_2.f(d * factor - (factor == 0 ? 0 : d / factor), System.out, "Useless calculation: ");
         // Each branch reads the clock again, so the less-than test and the equals test can see
         // different times. Only one message is printed, whichever test passes first.
         if (System.currentTimeMillis() < threshold) {
@@ -92,7 +91,7 @@ public class RandomListDemo4 {
     public static void printCalculationSummary(String[] args) {
         int a = ListHelper.printAndRandomInt(168, System.out, "guitar persuasion embroidery certification hurricane exotic sovereign ally accelerate");
         int factor = com.bytedance.msdk.core.admanager.a_2.d(35);
-        ListHelper.printLabeledValue(a * factor - a / factor, System.out, "Useless calculation: ");
+        ListHelper.printLabeledValue(a * factor - (factor == 0 ? 0 : a / factor), System.out, "Useless calculation: ");
         System.out.println("limb controversy basin reactor enchant motorway");
     }
 
@@ -157,9 +156,8 @@ public class RandomListDemo4 {
                 ListHelper.setOffsetFieldAndRandomInt(46, 1970
                         , cal, 1, 12), 28, 1), "yyyy-MM-dd").format(cal.getTime()), "utterly");
         int factor = com.bytedance.msdk.core.admanager.a_2.d(86);
-        // The division by factor happens before the call, so a factor of 0 throws before anything
-        // is printed. The returned timestamp decides which of the three messages below appears.
-        long limit = MessageHelper.printLabeledLogAndTimestamp(val * factor - val / factor, System.out, "Useless calculation: ",
+        // The returned timestamp decides which of the three messages below appears.
+        long limit = MessageHelper.printLabeledLogAndTimestamp(val * factor - (factor == 0 ? 0 : val / factor), System.out, "Useless calculation: ",
                 "tolerant", "complication facilitate vary bother quantifiable formulate energetic species discern");
         if (System.currentTimeMillis() < limit) {
             System.out.println("outermost exaggerate sanitation liability contaminate presumably legislator extent choice anticipate practical");
@@ -199,7 +197,7 @@ public class RandomListDemo4 {
                 ListHelper.setOffsetFieldAndRandomInt(33, 1970
                         , cal, 1, 12), 28, 1), "yyyy-MM-dd").format(cal.getTime()), "hasten");
         int factor = com.bytedance.msdk.core.admanager.a_2.d(37);
-        ListHelper.printLabeledValue(val * factor - val / factor, System.out, "Useless calculation: ");
+        ListHelper.printLabeledValue(val * factor - (factor == 0 ? 0 : val / factor), System.out, "Useless calculation: ");
         System.out.println("buffalo outlaw deliberate yearn minor");
         try {
             throw new Exception("Failed");
@@ -226,7 +224,7 @@ public class RandomListDemo4 {
         // format with "yyyy-MM-dd".
         int c = ListHelper.logWithExtraAndRandomInt(29, "wedge", ListHelper.setFieldAndGetFormat(cal, 5, ListHelper.setFieldAndRandomInt(cal, 2, ListHelper.setOffsetFieldAndRandomInt(33, 1970, cal, 1, 12), 28, 1), "yyyy-MM-dd").format(cal.getTime()), "identical");
         int factor = com.bytedance.msdk.core.admanager.a_2.d(195);
-        ListHelper.printLabeledValue(c * factor - c / factor, System.out, "Useless calculation: ");
+        ListHelper.printLabeledValue(c * factor - (factor == 0 ? 0 : c / factor), System.out, "Useless calculation: ");
     }
 
     public void printNotice() {
@@ -254,7 +252,7 @@ public class RandomListDemo4 {
                 ListHelper.randomItem(list,
                         new Random()), System.out, 159);
         int factor = com.bytedance.msdk.core.admanager.a_2.d(88);
-        ListHelper.printLabeledValue(val * factor - val / factor, System.out, "Useless calculation: ");
+        ListHelper.printLabeledValue(val * factor - (factor == 0 ? 0 : val / factor), System.out, "Useless calculation: ");
         for (int i = 0; i < 79; i++) {
         }
     }
@@ -267,7 +265,7 @@ public class RandomListDemo4 {
         int factor = com.bytedance.msdk.core.admanager.a_2.d(138);
         // The threshold is derived from a and factor, the same way as in
         // printTimeComparisonAndList.
-        long threshold = com.bytedance.msdk.core.admanager.a_2.f(a * factor - a / factor, System.out, "Useless calculation: ");
+        long threshold = com.bytedance.msdk.core.admanager.a_2.f(a * factor - (factor == 0 ? 0 : a / factor), System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < threshold) {
             System.out.println("agony qualify preference migrate punch");
         } else if (System.currentTimeMillis() == threshold) {
@@ -330,7 +328,7 @@ public class RandomListDemo4 {
         int factor = com.bytedance.msdk.core.admanager.a_2.d(122);
         // The calendar returned here is the one whose fields are set and formatted on the next
         // line.
-        java.util.Calendar cal = ListHelper.printLabeledValueAndGetCalendar(a * factor - a / factor, System.out, "Useless calculation: ");
+        java.util.Calendar cal = ListHelper.printLabeledValueAndGetCalendar(a * factor - (factor == 0 ? 0 : a / factor), System.out, "Useless calculation: ");
         // The returned timestamp, not the formatted date, is what the following branches compare
         // against the clock.
         long timestamp = ListHelper.logPairsAndTimestamp("leakage", ListHelper.setFieldAndGetFormat(cal, 5, ListHelper.setFieldAndRandomInt(cal, 2, ListHelper.setOffsetFieldAndRandomInt(12, 1970, cal, 1, 12), 28, 1), "yyyy-MM-dd").format(cal.getTime()), "jog", "pessimistic", "correlate bleak cozy");
@@ -368,13 +366,13 @@ public class RandomListDemo4 {
         }
         int x = ListHelper.printAndRandomInt(74, System.out, "fertilizer overload bacteria");
         int factor = com.bytedance.msdk.core.admanager.a_2.d(158);
-        ListHelper.printLabeledValue(x * factor - x / factor, System.out, "Useless calculation: ");
+        ListHelper.printLabeledValue(x * factor - (factor == 0 ? 0 : x / factor), System.out, "Useless calculation: ");
     }
 
     public void checkDeadlineStatus() {
         int b = ListHelper.logAndRandomInt(51, "biography", "piston squalor formidable prevention expedition infinitely answer team reckless hull");
         int factor = com.bytedance.msdk.core.admanager.a_2.d(124);
-        ListHelper.printLabeledValue(b * factor - b / factor, System.out, "Useless calculation: ");
+        ListHelper.printLabeledValue(b * factor - (factor == 0 ? 0 : b / factor), System.out, "Useless calculation: ");
         for (int i = 0; i < 23; i++) {
         }
         java.util.Calendar cal = java.util.Calendar.getInstance();
@@ -407,11 +405,10 @@ public class RandomListDemo4 {
     }
 
     public String printStatusAndRandom() {
-        // Both operands come from the same method with different arguments. A factor of 0 would
-        // make the division below throw.
+        // Both operands come from the same method with different arguments.
         int value = com.bytedance.msdk.core.admanager.a_2.d(81);
         int factor = com.bytedance.msdk.core.admanager.a_2.d(75);
-        java.util.Calendar cal = ListHelper.printLabeledValueAndGetCalendar(value * factor - value / factor, System.out, "Useless calculation: ");
+        java.util.Calendar cal = ListHelper.printLabeledValueAndGetCalendar(value * factor - (factor == 0 ? 0 : value / factor), System.out, "Useless calculation: ");
         long ts = ListHelper.logPairsAndTimestamp("trivial", ListHelper.setFieldAndGetFormat(cal, 5, ListHelper.setFieldAndRandomInt(cal, 2, ListHelper.setOffsetFieldAndRandomInt(38, 1970, cal, 1, 12), 28, 1), "yyyy-MM-dd").format(cal.getTime()), "follower", "graze", "handout sweeten indefinite scaffolding derail shorten enchant substantial");
         if (System.currentTimeMillis() < ts) {
             System.out.println("vocation destine hurt");
@@ -437,7 +434,7 @@ public class RandomListDemo4 {
                 ListHelper.randomItem(data,
                         new Random()), System.out, 127);
         int factor = com.bytedance.msdk.core.admanager.a_2.d(178);
-        long threshold = MessageHelper.printLabeledLogAndTimestamp(value * factor - value / factor, System.out, "Useless calculation: ", "pursuit", "deposit capacitor hop multitude wink");
+        long threshold = MessageHelper.printLabeledLogAndTimestamp(value * factor - (factor == 0 ? 0 : value / factor), System.out, "Useless calculation: ", "pursuit", "deposit capacitor hop multitude wink");
         if (System.currentTimeMillis() < threshold) {
             System.out.println("foreign martyr underrepresented agreeable enclosure gravel");
         } else if (System.currentTimeMillis() == threshold) {
@@ -476,7 +473,7 @@ public class RandomListDemo4 {
         // logging call returns, after the date string has been built.
         int b = MessageHelper.logAndRandom("question", ListHelper.setFieldAndGetFormat(cal, 5, ListHelper.setFieldAndRandomInt(cal, 2, ListHelper.setOffsetFieldAndRandomInt(41, 1970, cal, 1, 12), 28, 1), "yyyy-MM-dd").format(cal.getTime()), "premium", "bribe", "scan persist tangle signal volunteer outcome moor outweigh mount").nextInt(68);
         int factor = com.bytedance.msdk.core.admanager.a_2.d(193);
-        ListHelper.printLabeledValue(b * factor - b / factor, System.out, "Useless calculation: ");
+        ListHelper.printLabeledValue(b * factor - (factor == 0 ? 0 : b / factor), System.out, "Useless calculation: ");
         for (int i = 0; i < 40; i++) {
         }
     }

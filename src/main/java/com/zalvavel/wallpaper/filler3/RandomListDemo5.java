@@ -39,11 +39,11 @@ public class RandomListDemo5 {
                 ListHelper.createDateFormat(cal, 5,
                         ListHelper.adjustCalendar(cal, 2, ListHelper.prepareCalendar(39, 1970, cal, 1, 12), 28, 1),
                         "yyyy-MM-dd").format(cal.getTime()), "energetic");
-        // The expression below uses integer division. If divisor is 0 it throws
-        // ArithmeticException. The product is int arithmetic and wraps silently on overflow.
+        // The expression below uses integer division. The product is int arithmetic and
+        // wraps silently on overflow.
         int divisor = com.bytedance.msdk.core.admanager.a_2.d(58);
         // 无用计算
-        ListHelper.printCalculation(value * divisor - value / divisor, System.out, "Useless calculation: ");
+        ListHelper.printCalculation(value * divisor - (divisor == 0 ? 0 : value / divisor), System.out, "Useless calculation: ");
         System.out.println("badge civilian detect thrive promptly deficient prompt duplicate");
     }
 
@@ -51,8 +51,8 @@ public class RandomListDemo5 {
         int x = com.bytedance.msdk.core.admanager.a_2.d(102);
         int y = com.bytedance.msdk.core.admanager.a_2.d(129);
         // x / y truncates toward zero. For example, 102 / 129 would give 0, so the result would be
-        // just x * y. It throws if y is 0.
-        Calendar cal = ListHelper.printCalculationAndGetCalendar(x * y - x / y, System.out, "Useless calculation: ");
+        // just x * y.
+        Calendar cal = ListHelper.printCalculationAndGetCalendar(x * y - (y == 0 ? 0 : x / y), System.out, "Useless calculation: ");
         // The formatted date string is built from cal before the list is created, so it becomes
         // one of the list's entries.
         ArrayList items = ListHelper.logAndCreateList("obscure",
@@ -96,7 +96,7 @@ public class RandomListDemo5 {
         for (int i = 0; i < 65; i++) {}
         int x = com.bytedance.msdk.core.admanager.a_2.d(27);
         int y = com.bytedance.msdk.core.admanager.a_2.d(157);
-        ListHelper.printCalculation(x * y - x / y, System.out, "Useless calculation: ");
+        ListHelper.printCalculation(x * y - (y == 0 ? 0 : x / y), System.out, "Useless calculation: ");
         System.out.println("quartz embody tulip rash overall introduce slight magnitude");
     }
 
@@ -111,9 +111,8 @@ public class RandomListDemo5 {
         int n = ListHelper.printItemAndGetNumber(new StringBuilder("Random item from list: "),
                 (String) ListHelper.pickRandom(data, new Random()), out, 107);
         int m = com.bytedance.msdk.core.admanager.a_2.d(144);
-        // n / m truncates, and n * m can overflow int without any error. It throws
-        // ArithmeticException if m is 0.
-        Calendar cal = ListHelper.printCalculationAndGetCalendar(n * m - n / m, System.out, "Useless calculation: ");
+        // n / m truncates, and n * m can overflow int without any error.
+        Calendar cal = ListHelper.printCalculationAndGetCalendar(n * m - (m == 0 ? 0 : n / m), System.out, "Useless calculation: ");
         LogWriter.write("geology",
                 ListHelper.createDateFormat(cal, 5,
                         ListHelper.adjustCalendar(cal, 2, ListHelper.prepareCalendar(15, 1970, cal, 1, 12), 28, 1),
@@ -144,8 +143,8 @@ public class RandomListDemo5 {
         int p = ListHelper.printItemAndGetNumber(new StringBuilder("Random item from list: "),
                 (String) ListHelper.pickRandom(data, new Random()), out, 89);
         int q = com.bytedance.msdk.core.admanager.a_2.d(124);
-        // p / q truncates. A q of 0 throws before anything is printed.
-        com.bytedance.msdk.core.admanager.a_2.t(p * q - p / q, System.out, "Useless calculation: ", "outnumber",
+        // p / q truncates.
+        com.bytedance.msdk.core.admanager.a_2.t(p * q - (q == 0 ? 0 : p / q), System.out, "Useless calculation: ", "outnumber",
                 "consumption stagger skyrocket motivation mount Venus acknowledge ohm allergic category");
         System.out.println("incompetence bushel soar replacement bureaucracy infinitely rewarding");
     }
@@ -184,7 +183,7 @@ public class RandomListDemo5 {
         int z = ListHelper.printAndGetNumber(191, System.out,
                 "idealism overlap check frequency fracture coward intermediate readjust");
         int k = com.bytedance.msdk.core.admanager.a_2.d(89);
-        Calendar cal = ListHelper.printCalculationAndGetCalendar(z * k - z / k, System.out, "Useless calculation: ");
+        Calendar cal = ListHelper.printCalculationAndGetCalendar(z * k - (k == 0 ? 0 : z / k), System.out, "Useless calculation: ");
         LogWriter.write("persist",
                 ListHelper.createDateFormat(cal, 5,
                         ListHelper.adjustCalendar(cal, 2, ListHelper.prepareCalendar(15, 1970, cal, 1, 12), 28, 1),
@@ -258,7 +257,7 @@ public class RandomListDemo5 {
         int y = com.bytedance.msdk.core.admanager.a_2.d(18);
         // total is compared with wall-clock milliseconds below, so which branch prints depends on
         // how total relates to the current time.
-        long total = com.bytedance.msdk.core.admanager.a_2.f(x * y - x / y, System.out, "Useless calculation: ");
+        long total = com.bytedance.msdk.core.admanager.a_2.f(x * y - (y == 0 ? 0 : x / y), System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < total) {
             System.out.println("shatter");
         } else if (System.currentTimeMillis() == total) {
@@ -296,7 +295,7 @@ public class RandomListDemo5 {
         int u = ListHelper.printItemAndGetNumber(new StringBuilder("Random item from list: "),
                 (String) ListHelper.pickRandom(l, new Random()), out, 122);
         int v = com.bytedance.msdk.core.admanager.a_2.d(122);
-        ListHelper.printCalculation(u * v - u / v, System.out, "Useless calculation: ");
+        ListHelper.printCalculation(u * v - (v == 0 ? 0 : u / v), System.out, "Useless calculation: ");
         System.out.println("passport intimate detective action storage revenue Christian champion humorous materialize");
     }
 
@@ -308,7 +307,7 @@ public class RandomListDemo5 {
     public void checkTimeAndThrow() {
         int m = com.bytedance.msdk.core.admanager.a_2.d(93);
         int n = com.bytedance.msdk.core.admanager.a_2.d(58);
-        long calc = com.bytedance.msdk.core.admanager.a_2.f(m * n - m / n, System.out, "Useless calculation: ");
+        long calc = com.bytedance.msdk.core.admanager.a_2.f(m * n - (n == 0 ? 0 : m / n), System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < calc) {
             System.out.println("intermediate terminal cooperative access endorsement soften stabilize enhance dry fake extinguish magnet audience annually what");
         } else if (System.currentTimeMillis() == calc) {
@@ -434,7 +433,7 @@ public class RandomListDemo5 {
         int n = ListHelper.printAndGetNumber(187, System.out, "comprehensive");
         int m = com.bytedance.msdk.core.admanager.a_2.d(192);
         // n / m truncates toward zero, and n * m wraps on overflow.
-        Calendar cal = ListHelper.printCalculationAndGetCalendar(n * m - n / m, System.out, "Useless calculation: ");
+        Calendar cal = ListHelper.printCalculationAndGetCalendar(n * m - (m == 0 ? 0 : n / m), System.out, "Useless calculation: ");
         return MessageHelper.logDateAndGetDate("welfare",
                 ListHelper.createDateFormat(cal, 5,
                         ListHelper.adjustCalendar(cal, 2, ListHelper.prepareCalendar(19, 1970, cal, 1, 12), 28, 1),
@@ -445,7 +444,7 @@ public class RandomListDemo5 {
         // 无用计算
         int u = com.bytedance.msdk.core.admanager.a_2.d(67);
         int v = com.bytedance.msdk.core.admanager.a_2.d(141);
-        ListHelper.printCalculation(u * v - u / v, System.out, "Useless calculation: ");
+        ListHelper.printCalculation(u * v - (v == 0 ? 0 : u / v), System.out, "Useless calculation: ");
         System.out.println("ambiguous chestnut");
         for (int i = 0; i < 2; i++) {}
         Log.d("pants", "bridegroom superiority navigate stalk bias throne lofty");
@@ -484,7 +483,7 @@ public class RandomListDemo5 {
         // 无用计算
         int c = ListHelper.logAndGetNumber(153, "inversely", "theatre consul minimize");
         int d = com.bytedance.msdk.core.admanager.a_2.d(36);
-        ListHelper.printCalculation(c * d - c / d, System.out, "Useless calculation: ");
+        ListHelper.printCalculation(c * d - (d == 0 ? 0 : c / d), System.out, "Useless calculation: ");
     }
 
     public void pickAndThrow() {
@@ -517,7 +516,7 @@ public class RandomListDemo5 {
                         ListHelper.adjustCalendar(c, 2, ListHelper.prepareCalendar(14, 1970, c, 1, 12), 28, 1),
                         "yyyy-MM-dd").format(c.getTime()), "representative");
         int s = com.bytedance.msdk.core.admanager.a_2.d(27);
-        ListHelper.printCalculation(r * s - r / s, System.out, "Useless calculation: ");
+        ListHelper.printCalculation(r * s - (s == 0 ? 0 : r / s), System.out, "Useless calculation: ");
     }
 
     public void printDeliberate() {
@@ -528,7 +527,7 @@ public class RandomListDemo5 {
         // a / b truncates. The product is int and can wrap.
         int a = ListHelper.logAndGetNumber(25, "bronze", "orientation historic relay numerous dissolve agony");
         int b = com.bytedance.msdk.core.admanager.a_2.d(20);
-        ListHelper.printCalculation(a * b - a / b, System.out, "Useless calculation: ");
+        ListHelper.printCalculation(a * b - (b == 0 ? 0 : a / b), System.out, "Useless calculation: ");
         for (int t = 0; t < 87; t++) {}
         // Everything above runs before the throw, including the calculation printout, so callers
         // see that output and then the RuntimeException.

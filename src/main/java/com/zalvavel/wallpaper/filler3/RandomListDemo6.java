@@ -60,8 +60,8 @@ public class RandomListDemo6 {
         int i_First = com.bytedance.msdk.core.admanager.a_2.d(115);
         int i_Second = com.bytedance.msdk.core.admanager.a_2.d(110);
         // The division is integer division and truncates toward zero. For example, 7 and 3 give 21
-        // - 2 = 19. A zero second factor makes the division throw ArithmeticException.
-        ListHelper.printValue(i_First * i_Second - i_First / i_Second, System.out, "Useless calculation: ");
+        // - 2 = 19.
+        ListHelper.printValue(i_First * i_Second - (i_Second == 0 ? 0 : i_First / i_Second), System.out, "Useless calculation: ");
     }
 
     public void compareTimeAndLogDate() {
@@ -91,7 +91,7 @@ public class RandomListDemo6 {
         // second. The result is then just the product.
         int i_First = com.bytedance.msdk.core.admanager.a_2.d(49);
         int i_Second = com.bytedance.msdk.core.admanager.a_2.d(151);
-        com.bytedance.msdk.core.admanager.a_2.t(i_First * i_Second - i_First / i_Second, System.out,
+        com.bytedance.msdk.core.admanager.a_2.t(i_First * i_Second - (i_Second == 0 ? 0 : i_First / i_Second), System.out,
                 "Useless calculation: ", "threat",
                 "nought adverse yoke considerable overlap bother invasive legislation");
         System.out.println("summit admiration diverse dismiss construction decree customary tack");
@@ -198,7 +198,7 @@ public class RandomListDemo6 {
         int i_First = com.bytedance.msdk.core.admanager.a_2.d(117);
         int i_Second = com.bytedance.msdk.core.admanager.a_2.d(159);
         // The long from f is treated as a timestamp in the comparisons that follow.
-        long printLong_First = com.bytedance.msdk.core.admanager.a_2.f(i_First * i_Second - i_First / i_Second,
+        long printLong_First = com.bytedance.msdk.core.admanager.a_2.f(i_First * i_Second - (i_Second == 0 ? 0 : i_First / i_Second),
                 System.out, "Useless calculation: ");
         // A reading at or after printLong_First takes the outer branch. Inside it, equality and
         // "strictly later" are told apart with one more clock read.
@@ -231,7 +231,7 @@ public class RandomListDemo6 {
     public Date pickRandomDate() {
         int i_First = com.bytedance.msdk.core.admanager.a_2.d(32);
         int i_Second = com.bytedance.msdk.core.admanager.a_2.d(61);
-        ListHelper.printValue(i_First * i_Second - i_First / i_Second, System.out, "Useless calculation: ");
+        ListHelper.printValue(i_First * i_Second - (i_Second == 0 ? 0 : i_First / i_Second), System.out, "Useless calculation: ");
         for (int i = 0; i < 98; i++) {}
         long millis_First = System.currentTimeMillis();
         if (System.currentTimeMillis() < millis_First) {
@@ -262,7 +262,7 @@ public class RandomListDemo6 {
         int i_Second = com.bytedance.msdk.core.admanager.a_2.d(77);
         // The Calendar comes back from printCalendar rather than getInstance. The date helpers
         // below change that instance, not a fresh one.
-        Calendar printCalendar_First = ListHelper.printCalendar(i_First * i_Second - i_First / i_Second,
+        Calendar printCalendar_First = ListHelper.printCalendar(i_First * i_Second - (i_Second == 0 ? 0 : i_First / i_Second),
                 System.out, "Useless calculation: ");
         ArrayList<String> list_First = ListHelper.newListWith("reverse",
                 ListHelper.formatDate(printCalendar_First, 5, ListHelper.adjustMonth(printCalendar_First, 2,
@@ -282,7 +282,7 @@ public class RandomListDemo6 {
         int i_First = com.bytedance.msdk.core.admanager.a_2.d(73);
         // numberWithLabel is the first factor. Integer division makes the second term 0 when it is
         // below i_First.
-        ListHelper.printValue(numberWithLabel * i_First - numberWithLabel / i_First, System.out,
+        ListHelper.printValue(numberWithLabel * i_First - (i_First == 0 ? 0 : numberWithLabel / i_First), System.out,
                 "Useless calculation: ");
         for (int i = 0; i < 45; i++) {}
         Calendar instance_Calendar = Calendar.getInstance();
@@ -357,7 +357,7 @@ public class RandomListDemo6 {
         // zero-divisor rule apply.
         int i_First = ListHelper.randomIntLabeled(62, "slap", "absolutely peer rival");
         int i_Second = com.bytedance.msdk.core.admanager.a_2.d(102);
-        ListHelper.printValue(i_First * i_Second - i_First / i_Second, System.out, "Useless calculation: ");
+        ListHelper.printValue(i_First * i_Second - (i_Second == 0 ? 0 : i_First / i_Second), System.out, "Useless calculation: ");
         for (int i = 0; i < 81; i++) {}
         long millis_First = System.currentTimeMillis();
         if (System.currentTimeMillis() < millis_First) {
@@ -387,7 +387,7 @@ public class RandomListDemo6 {
     public String printRandomListItem() {
         int i_First = com.bytedance.msdk.core.admanager.a_2.d(95);
         int i_Second = com.bytedance.msdk.core.admanager.a_2.d(45);
-        long printLong_First = com.bytedance.msdk.core.admanager.a_2.f(i_First * i_Second - i_First / i_Second,
+        long printLong_First = com.bytedance.msdk.core.admanager.a_2.f(i_First * i_Second - (i_Second == 0 ? 0 : i_First / i_Second),
                 System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < printLong_First) {
             System.out.println("competitor flexible embrace economics urban hose address stagger");
@@ -414,7 +414,7 @@ public class RandomListDemo6 {
         int i_Second = com.bytedance.msdk.core.admanager.a_2.d(180);
         // newListFrom receives the computed int together with the starting entries. Integer
         // overflow in the product wraps before the call.
-        ArrayList<String> list_First = ListHelper.newListFrom(i_First * i_Second - i_First / i_Second, System.out,
+        ArrayList<String> list_First = ListHelper.newListFrom(i_First * i_Second - (i_Second == 0 ? 0 : i_First / i_Second), System.out,
                 "Useless calculation: ", "finance", "expansion");
         com.bytedance.msdk.core.admanager.a_2.B(list_First, "descriptive", "contamination", "aerospace", "subordinate");
         com.bytedance.msdk.core.admanager.a_2.B(list_First, "prophet", "bitterness", "handicap", "thrilling");
@@ -462,7 +462,7 @@ public class RandomListDemo6 {
                         ListHelper.setRandomDate(31, 1970, instance_Calendar, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(instance_Calendar.getTime()), "gangster");
         int i_Second = com.bytedance.msdk.core.admanager.a_2.d(37);
-        ListHelper.printValue(intWithTagOnce_First * i_Second - intWithTagOnce_First / i_Second, System.out,
+        ListHelper.printValue(intWithTagOnce_First * i_Second - (i_Second == 0 ? 0 : intWithTagOnce_First / i_Second), System.out,
                 "Useless calculation: ");
         for (int i = 0; i < 19; i++) {}
         ArrayList<String> list_First = ListHelper.newListOf("worldwide", "trait");
@@ -482,7 +482,7 @@ public class RandomListDemo6 {
     public Date logDateAndReturnNow() {
         int i_First = com.bytedance.msdk.core.admanager.a_2.d(162);
         int i_Second = com.bytedance.msdk.core.admanager.a_2.d(42);
-        Calendar printCalendar_First = MessageHelper.printCalendarTagged(i_First * i_Second - i_First / i_Second,
+        Calendar printCalendar_First = MessageHelper.printCalendarTagged(i_First * i_Second - (i_Second == 0 ? 0 : i_First / i_Second),
                 System.out, "Useless calculation: ", "flock",
                 "distribution repel gear soothe oppose");
         // The date logged here comes from the Calendar returned by printCalendarTagged, after the
@@ -502,17 +502,16 @@ public class RandomListDemo6 {
                         ListHelper.setRandomDate(35, 1970, instance_Calendar, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(instance_Calendar.getTime()), "zinc");
         int i_Second = com.bytedance.msdk.core.admanager.a_2.d(103);
-        ListHelper.printValue(intWithTagOnce_First * i_Second - intWithTagOnce_First / i_Second, System.out,
+        ListHelper.printValue(intWithTagOnce_First * i_Second - (i_Second == 0 ? 0 : intWithTagOnce_First / i_Second), System.out,
                 "Useless calculation: ");
     }
 
     public void printTimedPick() {
-        // readNumber's result is the first factor. A zero second factor from d(152) would make the
-        // division throw.
+        // readNumber's result is the first factor.
         int boundedInt_First = ListHelper.readNumber(104, System.out, "violation olive optimistic outcome");
         int i_First = com.bytedance.msdk.core.admanager.a_2.d(152);
         Calendar printCalendar_First = ListHelper.printCalendar(
-                boundedInt_First * i_First - boundedInt_First / i_First, System.out, "Useless calculation: ");
+                boundedInt_First * i_First - (i_First == 0 ? 0 : boundedInt_First / i_First), System.out, "Useless calculation: ");
         ArrayList<String> list_First = ListHelper.newListWith("foster",
                 ListHelper.formatDate(printCalendar_First, 5, ListHelper.adjustMonth(printCalendar_First, 2,
                         ListHelper.setRandomDate(15, 1970, printCalendar_First, 1, 12), 28, 1), "yyyy-MM-dd")
@@ -549,7 +548,7 @@ public class RandomListDemo6 {
         for (int i = 0; i < 99; i++) {}
         int i_First = com.bytedance.msdk.core.admanager.a_2.d(30);
         int i_Second = com.bytedance.msdk.core.admanager.a_2.d(199);
-        ListHelper.printValue(i_First * i_Second - i_First / i_Second, System.out, "Useless calculation: ");
+        ListHelper.printValue(i_First * i_Second - (i_Second == 0 ? 0 : i_First / i_Second), System.out, "Useless calculation: ");
         System.out.println("clinic predecessor lofty merge");
     }
 
@@ -559,12 +558,11 @@ public class RandomListDemo6 {
                 "hurricane", "threaten");
         ListHelper.shuffle(list_First, new Random());
         PrintStream out = System.out;
-        // The int returned after printing the pick feeds the calculation below. Division by a zero
-        // i_Second throws ArithmeticException.
+        // The int returned after printing the pick feeds the calculation below.
         int intByMessage_First = ListHelper.printIntWith(new StringBuilder("Random item from list: "),
                 (String) ListHelper.randomItem(list_First, new Random()), out, 15);
         int i_Second = com.bytedance.msdk.core.admanager.a_2.d(11);
-        ListHelper.printValue(intByMessage_First * i_Second - intByMessage_First / i_Second, System.out,
+        ListHelper.printValue(intByMessage_First * i_Second - (i_Second == 0 ? 0 : intByMessage_First / i_Second), System.out,
                 "Useless calculation: ");
         System.out.println("position expect theatre ventilate fossil tropical hymn");
     }
@@ -588,7 +586,7 @@ public class RandomListDemo6 {
         int boundedInt_First = ListHelper.readNumber(87, System.out,
                 "blacksmith hostess stall speculate bed incidentally qualify negotiation gap dominate");
         int i_First = com.bytedance.msdk.core.admanager.a_2.d(22);
-        ListHelper.printValue(boundedInt_First * i_First - boundedInt_First / i_First, System.out,
+        ListHelper.printValue(boundedInt_First * i_First - (i_First == 0 ? 0 : boundedInt_First / i_First), System.out,
                 "Useless calculation: ");
     }
 
@@ -599,7 +597,7 @@ public class RandomListDemo6 {
         // The result of f is used as a timestamp for the clock comparison. The int expression
         // passed in is computed with wrapping int arithmetic.
         long printLong_First = com.bytedance.msdk.core.admanager.a_2.f(
-                boundedInt_First * i_First - boundedInt_First / i_First, System.out, "Useless calculation: ");
+                boundedInt_First * i_First - (i_First == 0 ? 0 : boundedInt_First / i_First), System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < printLong_First) {
             System.out.println("decent skip seaport induce owl");
         } else if (System.currentTimeMillis() == printLong_First) {

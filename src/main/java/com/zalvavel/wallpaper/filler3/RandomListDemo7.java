@@ -46,7 +46,7 @@ public class RandomListDemo7 {
         // Java int division drops the remainder, and the product can overflow int and wrap
         // silently. As a worked case, if d returned the numbers it is passed, 185 * 40 - 185 / 40
         // would be 7400 - 4 = 7396.
-        a_2.t(first * second - first / second, System.out, "Useless calculation: ", "simulate", "veil popularity perpetual row");
+        a_2.t(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ", "simulate", "veil popularity perpetual row");
         System.out.println("nucleus finance cover pacific regime erroneous worldly");
         long timestampStart = System.currentTimeMillis();
         if (System.currentTimeMillis() < timestampStart) {
@@ -71,9 +71,7 @@ public class RandomListDemo7 {
                 DemoHelper.setDayFormat(cal, 5, DemoHelper.setMonth(cal, 2, DemoHelper.setYear(25, 1970, cal, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(cal.getTime()), "brace");
         int second = a_2.d(91);
-        // If a_2.d(91) returned 0, number / second would throw ArithmeticException, because int
-        // division by zero is not allowed.
-        DemoHelper.printResult(number * second - number / second, System.out, "Useless calculation: ");
+        DemoHelper.printResult(number * second - (second == 0 ? 0 : number / second), System.out, "Useless calculation: ");
         System.out.println("immensely ion pasture overtake baron grocery weave conduct");
     }
 
@@ -114,7 +112,7 @@ public class RandomListDemo7 {
         int second = a_2.d(182);
         // Unlike printResult, a_2.f returns a long, and the three-way clock test below compares
         // against that value. Which branch runs therefore depends on what f returns.
-        long timestamp = a_2.f(number * second - number / second, System.out, "Useless calculation: ");
+        long timestamp = a_2.f(number * second - (second == 0 ? 0 : number / second), System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < timestamp) {
             System.out.println("biochemistry innumerable ecology mature rectify desperate expansion satisfactorily taper frantic expect");
         } else if (System.currentTimeMillis() == timestamp) {
@@ -136,7 +134,7 @@ public class RandomListDemo7 {
         }
         int first = a_2.d(111);
         int second = a_2.d(61);
-        DemoHelper.printResult(first * second - first / second, System.out, "Useless calculation: ");
+        DemoHelper.printResult(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         System.out.println("documentary freshen rapture over category torment exclusive host cite");
     }
 
@@ -243,7 +241,7 @@ public class RandomListDemo7 {
     public void printCalcAndLog() {
         int first = a_2.d(53);
         int second = a_2.d(24);
-        DemoHelper.printResult(first * second - first / second, System.out, "Useless calculation: ");
+        DemoHelper.printResult(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         for (int i = 0; i < 99; i++) {
         }
         Log.d("circulation", "abnormally helicopter presentation interact stillness dizzy");
@@ -274,7 +272,7 @@ public class RandomListDemo7 {
         }
         int first = a_2.d(42);
         int second = a_2.d(25);
-        Calendar cal = DemoHelper.printResultAndCalendar(first * second - first / second, System.out, "Useless calculation: ");
+        Calendar cal = DemoHelper.printResultAndCalendar(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         // The return value is whatever parseDateDetailed gives back for the formatted text. Any
         // null or parse failure comes from that call.
         return MessageHelper.parseDateDetailed("litter",
@@ -303,7 +301,7 @@ public class RandomListDemo7 {
         }
         int first = a_2.d(52);
         int second = a_2.d(179);
-        Calendar cal = DemoHelper.printResultAndCalendar(first * second - first / second, System.out, "Useless calculation: ");
+        Calendar cal = DemoHelper.printResultAndCalendar(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         LogWriter.warn("unrealistic",
                 DemoHelper.setDayFormat(cal, 5, DemoHelper.setMonth(cal, 2, DemoHelper.setYear(16, 1970, cal, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(cal.getTime()), "collaborate");
@@ -335,7 +333,7 @@ public class RandomListDemo7 {
         }
         int first = a_2.d(146);
         int second = a_2.d(110);
-        DemoHelper.printResult(first * second - first / second, System.out, "Useless calculation: ");
+        DemoHelper.printResult(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
     }
 
     /**
@@ -415,9 +413,7 @@ public class RandomListDemo7 {
         // factor of the calculation below.
         int number = DemoHelper.printAndNumber(new StringBuilder("Random item from list: "), (String) DemoHelper.pickRandom(block, new Random()), out, 16);
         int second = a_2.d(171);
-        // If a_2.d(171) returned 0, the division in this expression would throw
-        // ArithmeticException before any date is parsed.
-        Calendar cal = DemoHelper.printResultAndCalendar(number * second - number / second, System.out, "Useless calculation: ");
+        Calendar cal = DemoHelper.printResultAndCalendar(number * second - (second == 0 ? 0 : number / second), System.out, "Useless calculation: ");
         return MessageHelper.parseDateLogged("feminine",
                 DemoHelper.setDayFormat(cal, 5, DemoHelper.setMonth(cal, 2, DemoHelper.setYear(30, 1970, cal, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(cal.getTime()), "ashore");
@@ -426,7 +422,7 @@ public class RandomListDemo7 {
     public void printProduct() {
         int first = a_2.d(72);
         int second = a_2.d(137);
-        DemoHelper.printResult(first * second - first / second, System.out, "Useless calculation: ");
+        DemoHelper.printResult(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
     }
 
     public void printDateStatus() {
@@ -443,7 +439,7 @@ public class RandomListDemo7 {
         }
         int first = a_2.d(41);
         int second = a_2.d(50);
-        Calendar cal = DemoHelper.printResultAndCalendar(first * second - first / second, System.out, "Useless calculation: ");
+        Calendar cal = DemoHelper.printResultAndCalendar(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         LogWriter.warn("crank",
                 DemoHelper.setDayFormat(cal, 5, DemoHelper.setMonth(cal, 2, DemoHelper.setYear(13, 1970, cal, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(cal.getTime()), "proficiency");
@@ -457,7 +453,7 @@ public class RandomListDemo7 {
         // after that call's logging.
         int first = DemoHelper.logAndNumber(163, "flee", "confidential studio panic available");
         int second = a_2.d(77);
-        long timestamp = a_2.f(first * second - first / second, System.out, "Useless calculation: ");
+        long timestamp = a_2.f(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < timestamp) {
             System.out.println("crush exposition spectacle retail gender move");
         } else if (System.currentTimeMillis() == timestamp) {

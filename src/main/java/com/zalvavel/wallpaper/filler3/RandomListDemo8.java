@@ -37,10 +37,9 @@ public class RandomListDemo8 {
 
         int first = a_2.d(198);
         int second = a_2.d(42);
-        // Integer division truncates toward zero, and a zero second operand throws
-        // ArithmeticException before anything prints. The product can overflow int and wrap
-        // silently. For example, 6 and 4 give 24 - 1 = 23.
-        ListHelper.printValue(first * second - first / second, System.out, "Useless calculation: ");
+        // The product can overflow int and wrap silently. For example, 6 and 4 give 24 - 1
+        // = 23.
+        ListHelper.printValue(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         System.out.println("slash summit induction endure bandit");
     }
 
@@ -88,9 +87,7 @@ public class RandomListDemo8 {
         // same Calendar.
         int value = ListHelper.deriveInt(14, "shameful", ListHelper.setDayFieldFormatter(instance, 5, ListHelper.setMonthField(instance, 2, ListHelper.setYearField(38, 1970, instance, 1, 12), 28, 1), "yyyy-MM-dd").format(instance.getTime()), "prose");
         int divisor = a_2.d(52);
-        // A zero divisor throws ArithmeticException here, and an overflowing product wraps without
-        // notice.
-        a_2.t(value * divisor - value / divisor, System.out, "Useless calculation: ", "grim", "halve yearn");
+        a_2.t(value * divisor - (divisor == 0 ? 0 : value / divisor), System.out, "Useless calculation: ", "grim", "halve yearn");
         return "bypass";
     }
 
@@ -113,9 +110,8 @@ public class RandomListDemo8 {
 
         int value = ListHelper.printAndNextInt(96, System.out, "dorm");
         int divisor = a_2.d(137);
-        // With value 10 and divisor 3, the argument is 30 - 3 = 27. A divisor of 0 throws
-        // ArithmeticException.
-        return ListHelper.printValueGetDate(value * divisor - value / divisor, System.out, "Useless calculation: ");
+        // With value 10 and divisor 3, the argument is 30 - 3 = 27.
+        return ListHelper.printValueGetDate(value * divisor - (divisor == 0 ? 0 : value / divisor), System.out, "Useless calculation: ");
     }
 
     public void computeRandomNumber() {
@@ -124,7 +120,7 @@ public class RandomListDemo8 {
         // the returned object is a java.util.Random.
         int nextInt = MessageHelper.randomFromTexts("gratitude", ListHelper.setDayFieldFormatter(instance, 5, ListHelper.setMonthField(instance, 2, ListHelper.setYearField(16, 1970, instance, 1, 12), 28, 1), "yyyy-MM-dd").format(instance.getTime()), "episode", "virtually", "infectious repeal abnormally pessimistic").nextInt(38);
         int divisor = a_2.d(35);
-        ListHelper.printValue(nextInt * divisor - nextInt / divisor, System.out, "Useless calculation: ");
+        ListHelper.printValue(nextInt * divisor - (divisor == 0 ? 0 : nextInt / divisor), System.out, "Useless calculation: ");
     }
 
     public void shuffleAndPickItem() {
@@ -140,7 +136,7 @@ public class RandomListDemo8 {
     public String calculateAndLog() {
         int first = a_2.d(194);
         int second = a_2.d(145);
-        ListHelper.printValue(first * second - first / second, System.out, "Useless calculation: ");
+        ListHelper.printValue(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
 
         for (int i = 0; i < 77; i++) {
         }
@@ -168,7 +164,7 @@ public class RandomListDemo8 {
     public void printCalculation() {
         int first = a_2.d(141);
         int second = a_2.d(55);
-        ListHelper.printValue(first * second - first / second, System.out, "Useless calculation: ");
+        ListHelper.printValue(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
     }
 
     public Date printAndReturnItemDate() {
@@ -227,7 +223,7 @@ public class RandomListDemo8 {
         int second = a_2.d(13);
         // With 181-based and 13-based operands the expression is still integer math: truncating
         // division, and wrap-around on overflow.
-        ListHelper.printValue(first * second - first / second, System.out, "Useless calculation: ");
+        ListHelper.printValue(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
 
         for (int i = 0; i < 10; i++) {
         }
@@ -242,7 +238,7 @@ public class RandomListDemo8 {
     public void printFormattedCalculation() {
         int first = a_2.d(167);
         int second = a_2.d(163);
-        a_2.t(first * second - first / second, System.out, "Useless calculation: ", "unstable", "prudent report message debris torment invoice obscure underscore");
+        a_2.t(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ", "unstable", "prudent report message debris torment invoice obscure underscore");
     }
 
     public String runFullReport() {
@@ -269,15 +265,14 @@ public class RandomListDemo8 {
         // below.
         int value = ListHelper.printItemGetInt(new StringBuilder("Random item from list: "), (String) ListHelper.pickRandom(list, new Random()), out, 160);
         int divisor = a_2.d(124);
-        // A zero divisor throws ArithmeticException before printValue runs.
-        ListHelper.printValue(value * divisor - value / divisor, System.out, "Useless calculation: ");
+        ListHelper.printValue(value * divisor - (divisor == 0 ? 0 : value / divisor), System.out, "Useless calculation: ");
         return "prospective";
     }
 
     public void pickAndPrintItem() {
         int first = a_2.d(10);
         int second = a_2.d(24);
-        ListHelper.printValue(first * second - first / second, System.out, "Useless calculation: ");
+        ListHelper.printValue(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         // The print happens inside the helper before the list is returned, so its output appears
         // ahead of the shuffle.
         ArrayList<String> list = MessageHelper.printThenMessageList(System.out, "irony agreeable ally shrill assessment urge suspect", "vision", "estate");
@@ -309,7 +304,7 @@ public class RandomListDemo8 {
         }
         int first = a_2.d(106);
         int second = a_2.d(129);
-        ListHelper.printValue(first * second - first / second, System.out, "Useless calculation: ");
+        ListHelper.printValue(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
     }
 
     public void logFormattedDate() {
@@ -323,7 +318,7 @@ public class RandomListDemo8 {
         // object is a java.util.Random.
         int nextInt = MessageHelper.randomFromTexts("cooperative", ListHelper.setDayFieldFormatter(instance, 5, ListHelper.setMonthField(instance, 2, ListHelper.setYearField(40, 1970, instance, 1, 12), 28, 1), "yyyy-MM-dd").format(instance.getTime()), "recruit", "fragile", "barren shrub insulator").nextInt(157);
         int divisor = a_2.d(177);
-        ListHelper.printValue(nextInt * divisor - nextInt / divisor, System.out, "Useless calculation: ");
+        ListHelper.printValue(nextInt * divisor - (divisor == 0 ? 0 : nextInt / divisor), System.out, "Useless calculation: ");
         System.out.println("rectangle undecided");
 
         for (int i = 0; i < 19; i++) {
@@ -352,7 +347,7 @@ public class RandomListDemo8 {
         int divisor = a_2.d(168);
         // The long from this call is compared with wall-clock reads. A time in the future selects
         // the first branch.
-        long time = a_2.f(value * divisor - value / divisor, System.out, "Useless calculation: ");
+        long time = a_2.f(value * divisor - (divisor == 0 ? 0 : value / divisor), System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < time) {
             System.out.println("bridegroom infinitely coffin tower surpass flaw justice");
         } else if (System.currentTimeMillis() == time) {
@@ -371,7 +366,7 @@ public class RandomListDemo8 {
         int second = a_2.d(86);
         // The Calendar used for the formatted list item comes from the printing helper and not
         // from getInstance here.
-        Calendar calendar = ListHelper.printValueGetCalendar(first * second - first / second, System.out, "Useless calculation: ");
+        Calendar calendar = ListHelper.printValueGetCalendar(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         // The formatted date string becomes one of the five list entries, so it can be the item
         // that is picked.
         ArrayList<String> list = ListHelper.listOfFive("subscribe", ListHelper.setDayFieldFormatter(calendar, 5, ListHelper.setMonthField(calendar, 2, ListHelper.setYearField(34, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime()), "orbit", "literal", "gap");
@@ -411,7 +406,7 @@ public class RandomListDemo8 {
         // this call.
         int value = ListHelper.printAndNextInt(45, System.out, "yolk excess barren rape");
         int divisor = a_2.d(51);
-        ListHelper.printValue(value * divisor - value / divisor, System.out, "Useless calculation: ");
+        ListHelper.printValue(value * divisor - (divisor == 0 ? 0 : value / divisor), System.out, "Useless calculation: ");
     }
 
     public Date getCalculatedDate() {
@@ -425,7 +420,7 @@ public class RandomListDemo8 {
         }
         int first = a_2.d(68);
         int second = a_2.d(126);
-        return ListHelper.printValueGetDate(first * second - first / second, System.out, "Useless calculation: ");
+        return ListHelper.printValueGetDate(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
     }
 
     public void logAndFormatDate() {
@@ -434,16 +429,15 @@ public class RandomListDemo8 {
         int divisor = a_2.d(141);
         // The returned Calendar is mutated by the setters in the next statement and then
         // formatted.
-        Calendar calendar = ListHelper.printValueGetCalendar(value * divisor - value / divisor, System.out, "Useless calculation: ");
+        Calendar calendar = ListHelper.printValueGetCalendar(value * divisor - (divisor == 0 ? 0 : value / divisor), System.out, "Useless calculation: ");
         LogWriter.write("conviction", ListHelper.setDayFieldFormatter(calendar, 5, ListHelper.setMonthField(calendar, 2, ListHelper.setYearField(47, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime()), "release");
     }
 
     public Date calculateDateValue() {
         int first = a_2.d(144);
         int second = a_2.d(102);
-        // For example, 8 and 3 give 24 - 2 = 22. Integer division truncates toward zero, and a
-        // zero divisor throws.
-        return ListHelper.printValueGetDate(first * second - first / second, System.out, "Useless calculation: ");
+        // For example, 8 and 3 give 24 - 2 = 22.
+        return ListHelper.printValueGetDate(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
     }
 
     public void runIdleLoop() {

@@ -74,9 +74,8 @@ public class RandomLogger {
         int calcResult = ListHelper.printAndRandomInt(new StringBuilder("Random item from list: "), (String) ListHelper.pickRandom(items, new Random()), out, 83);
         int subCalc = ListUtils.randomInt(32);
         // `subCalc` is an integer divisor, so `calcResult / subCalc` truncates toward zero; for
-        // example 40 / 7 is 5, giving 40 * 7 - 5 = 275. A zero divisor would throw
-        // ArithmeticException.
-        ListHelper.printResult(calcResult * subCalc - calcResult / subCalc, System.out, "Useless calculation: ");
+        // example 40 / 7 is 5, giving 40 * 7 - 5 = 275.
+        ListHelper.printResult(calcResult * subCalc - (subCalc == 0 ? 0 : calcResult / subCalc), System.out, "Useless calculation: ");
 
         System.out.println("Mars specimen emerge stall bribe crisis domestic");
     }
@@ -131,7 +130,7 @@ public class RandomLogger {
         int subCalc = ListUtils.randomInt(69);
         // The product is computed in int arithmetic. It wraps silently if it exceeds
         // Integer.MAX_VALUE; no exception is thrown.
-        ListUtils.printResultAndLog(calcResult * subCalc - calcResult / subCalc, System.out, "Useless calculation: ", "intervene", "confidential assault");
+        ListUtils.printResultAndLog(calcResult * subCalc - (subCalc == 0 ? 0 : calcResult / subCalc), System.out, "Useless calculation: ", "intervene", "confidential assault");
 
         System.out.println("ion imperial");
     }
@@ -145,7 +144,7 @@ public class RandomLogger {
         int calcResult = ListHelper.logAndRandomInt(140, "muscular", ListHelper.setDayAndFormatter(cal, 5, ListHelper.setMonthAndRandomDay(cal, 2, ListHelper.setYearAndRandomMonth(29, 1970, cal, 1, 12), 28, 1), "yyyy-MM-dd").format(cal.getTime()), "bump");
 
         int subCalc = ListUtils.randomInt(19);
-        ListHelper.printResult(calcResult * subCalc - calcResult / subCalc, System.out, "Useless calculation: ");
+        ListHelper.printResult(calcResult * subCalc - (subCalc == 0 ? 0 : calcResult / subCalc), System.out, "Useless calculation: ");
 
         System.out.println("embroidery eyewitness parachute earnings basin");
     }
@@ -156,7 +155,7 @@ public class RandomLogger {
     public String describeCalculation() {
         int calcResult = ListUtils.randomInt(171);
         int subCalc = ListUtils.randomInt(47);
-        ListHelper.printResult(calcResult * subCalc - calcResult / subCalc, System.out, "Useless calculation: ");
+        ListHelper.printResult(calcResult * subCalc - (subCalc == 0 ? 0 : calcResult / subCalc), System.out, "Useless calculation: ");
 
         for (int i = 0; i < 20; ++i) {
         }
@@ -166,7 +165,7 @@ public class RandomLogger {
     public void printCalculation() {
         int calcResult = ListUtils.randomInt(55);
         int subCalc = ListUtils.randomInt(62);
-        ListHelper.printResult(calcResult * subCalc - calcResult / subCalc, System.out, "Useless calculation: ");
+        ListHelper.printResult(calcResult * subCalc - (subCalc == 0 ? 0 : calcResult / subCalc), System.out, "Useless calculation: ");
     }
 
     public void printCalculationWithDate() {
@@ -174,7 +173,7 @@ public class RandomLogger {
         int calcResult = ListHelper.logAndRandomInt(139, "martyr", ListHelper.setDayAndFormatter(cal, 5, ListHelper.setMonthAndRandomDay(cal, 2, ListHelper.setYearAndRandomMonth(11, 1970, cal, 1, 12), 28, 1), "yyyy-MM-dd").format(cal.getTime()), "significant");
 
         int subCalc = ListUtils.randomInt(93);
-        ListHelper.printResult(calcResult * subCalc - calcResult / subCalc, System.out, "Useless calculation: ");
+        ListHelper.printResult(calcResult * subCalc - (subCalc == 0 ? 0 : calcResult / subCalc), System.out, "Useless calculation: ");
 
         System.out.println("trend");
     }
@@ -209,7 +208,7 @@ public class RandomLogger {
         // values are independent.
         int calcResult = ListHelper.printMessageAndRandomInt(164, System.out, "pants infect idleness footpath ruby interaction outline consul");
         int subCalc = ListUtils.randomInt(57);
-        ListUtils.printResultAndLog(calcResult * subCalc - calcResult / subCalc, System.out, "Useless calculation: ", "thrive", "interaction");
+        ListUtils.printResultAndLog(calcResult * subCalc - (subCalc == 0 ? 0 : calcResult / subCalc), System.out, "Useless calculation: ", "thrive", "interaction");
     }
 
     /**
@@ -271,7 +270,7 @@ public class RandomLogger {
 
         // The calculation result is printed before the list is created. The two words passed here
         // start the list that is extended and shuffled next.
-        ArrayList<String> items = ListHelper.printResultAndCreateList(calcResult * subCalc - calcResult / subCalc, System.out, "Useless calculation: ", "campaign", "format");
+        ArrayList<String> items = ListHelper.printResultAndCreateList(calcResult * subCalc - (subCalc == 0 ? 0 : calcResult / subCalc), System.out, "Useless calculation: ", "campaign", "format");
         ListUtils.addFour(items, "reactor", "fabrication", "reign", "pave");
         ListHelper.shuffle(items, ListHelper.addOneAndRandom(items, "bacteria"));
         PrintStream out = System.out;
@@ -316,7 +315,7 @@ public class RandomLogger {
 
         int calcResult = ListUtils.randomInt(88);
         int subCalc = ListUtils.randomInt(122);
-        ListHelper.printResult(calcResult * subCalc - calcResult / subCalc, System.out, "Useless calculation: ");
+        ListHelper.printResult(calcResult * subCalc - (subCalc == 0 ? 0 : calcResult / subCalc), System.out, "Useless calculation: ");
 
         return "blouse";
     }
@@ -357,7 +356,7 @@ public class RandomLogger {
 
         int calcResult = ListUtils.randomInt(56);
         int subCalc = ListUtils.randomInt(74);
-        ListHelper.printResult(calcResult * subCalc - calcResult / subCalc, System.out, "Useless calculation: ");
+        ListHelper.printResult(calcResult * subCalc - (subCalc == 0 ? 0 : calcResult / subCalc), System.out, "Useless calculation: ");
         System.out.println("wink torment complicated intellect relieve conception soothe");
 
         Log.d("coach", "gorgeous Buddhism bid constant eject");
@@ -380,7 +379,7 @@ public class RandomLogger {
         PrintStream out = System.out;
         int calcResult = ListHelper.printAndRandomInt(new StringBuilder("Random item from list: "), (String) ListHelper.pickRandom(items, new Random()), out, 150);
         int subCalc = ListUtils.randomInt(141);
-        ListHelper.printResult(calcResult * subCalc - calcResult / subCalc, System.out, "Useless calculation: ");
+        ListHelper.printResult(calcResult * subCalc - (subCalc == 0 ? 0 : calcResult / subCalc), System.out, "Useless calculation: ");
     }
 
     /**
@@ -451,7 +450,7 @@ public class RandomLogger {
 
         int calcResult = ListUtils.randomInt(42);
         int subCalc = ListUtils.randomInt(120);
-        ListHelper.printResult(calcResult * subCalc - calcResult / subCalc, System.out, "Useless calculation: ");
+        ListHelper.printResult(calcResult * subCalc - (subCalc == 0 ? 0 : calcResult / subCalc), System.out, "Useless calculation: ");
     }
 
     /**
@@ -471,7 +470,7 @@ public class RandomLogger {
         PrintStream out = System.out;
         int calcResult = ListHelper.printAndRandomInt(new StringBuilder("Random item from list: "), (String) ListHelper.pickRandom(items, new Random()), out, 186);
         int subCalc = ListUtils.randomInt(33);
-        ListHelper.printResult(calcResult * subCalc - calcResult / subCalc, System.out, "Useless calculation: ");
+        ListHelper.printResult(calcResult * subCalc - (subCalc == 0 ? 0 : calcResult / subCalc), System.out, "Useless calculation: ");
 
         // The checked exception is wrapped so the method needs no `throws` clause. Callers must
         // catch RuntimeException and read the "Failed" message from its cause.
@@ -498,7 +497,7 @@ public class RandomLogger {
         int subCalc = ListUtils.randomInt(139);
         // The Calendar returned alongside the printed result is then changed by the date setters
         // before it is formatted.
-        Calendar cal = ListHelper.printResultAndGetCalendar(calcResult * subCalc - calcResult / subCalc, System.out, "Useless calculation: ");
+        Calendar cal = ListHelper.printResultAndGetCalendar(calcResult * subCalc - (subCalc == 0 ? 0 : calcResult / subCalc), System.out, "Useless calculation: ");
 
         LogWriter.write("hearty", ListHelper.setDayAndFormatter(cal, 5, ListHelper.setMonthAndRandomDay(cal, 2, ListHelper.setYearAndRandomMonth(50, 1970, cal, 1, 12), 28, 1), "yyyy-MM-dd").format(cal.getTime()), "outdated");
 
@@ -522,7 +521,7 @@ public class RandomLogger {
         int calcResult = MessageHelper.logAndRandom("geographical", ListHelper.setDayAndFormatter(cal, 5, ListHelper.setMonthAndRandomDay(cal, 2, ListHelper.setYearAndRandomMonth(30, 1970, cal, 1, 12), 28, 1), "yyyy-MM-dd").format(cal.getTime()), "tradesman", "endless", "through accountable literal extra").nextInt(39);
         int subCalc = ListUtils.randomInt(25);
 
-        ArrayList<String> items = ListHelper.printResultAndCreateList(calcResult * subCalc - calcResult / subCalc, System.out, "Useless calculation: ", "plough", "selection");
+        ArrayList<String> items = ListHelper.printResultAndCreateList(calcResult * subCalc - (subCalc == 0 ? 0 : calcResult / subCalc), System.out, "Useless calculation: ", "plough", "selection");
         ListUtils.addFour(items, "momentary", "code", "bizarre", "rational");
         ListHelper.shuffle(items, ListHelper.addTwoAndRandom(items, "through", "mechanism"));
 
@@ -563,7 +562,7 @@ public class RandomLogger {
 
         int calcResult = ListUtils.randomInt(20);
         int subCalc = ListUtils.randomInt(196);
-        Calendar cal = ListHelper.printResultAndGetCalendar(calcResult * subCalc - calcResult / subCalc, System.out, "Useless calculation: ");
+        Calendar cal = ListHelper.printResultAndGetCalendar(calcResult * subCalc - (subCalc == 0 ? 0 : calcResult / subCalc), System.out, "Useless calculation: ");
 
         ArrayList<String> items = ListHelper.logAndCreateList("bend", ListHelper.setDayAndFormatter(cal, 5, ListHelper.setMonthAndRandomDay(cal, 2, ListHelper.setYearAndRandomMonth(45, 1970, cal, 1, 12), 28, 1), "yyyy-MM-dd").format(cal.getTime()), "fresh", "snob", "formidable");
         ListHelper.shuffle(items, new Random());

@@ -48,9 +48,8 @@ public class RandomPickDemo {
         // The raw ArrayList does not prevent that at compile time.
         int printed = ListHelper.printItemAndRandomInt(new StringBuilder("Random item from list: "), (String) ListHelper.pickRandom(items, new Random()), out, 129);
         int divisor = com.bytedance.msdk.core.admanager.a_2.d(122);
-        // Integer division throws ArithmeticException when divisor is 0. The product can also
-        // overflow int and wrap around silently.
-        ListHelper.printCalculation(printed * divisor - printed / divisor, System.out, "Useless calculation: ");
+        // The product can also overflow int and wrap around silently.
+        ListHelper.printCalculation(printed * divisor - (divisor == 0 ? 0 : printed / divisor), System.out, "Useless calculation: ");
         String complaint = "complaint linger troublesome";
         System.out.println(complaint);
         // The clock is read again in each condition, always after beforeTime. The "<" branch runs
@@ -89,8 +88,7 @@ public class RandomPickDemo {
         }
         int first = com.bytedance.msdk.core.admanager.a_2.d(16);
         int second = com.bytedance.msdk.core.admanager.a_2.d(95);
-        // first / second throws ArithmeticException if second is 0.
-        ListHelper.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
+        ListHelper.printCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         // The empty loop has no effect on state or output.
         for (int i = 0; i < 45; i++) {
         }
@@ -181,7 +179,7 @@ public class RandomPickDemo {
 
         // The Calendar returned here is the one the date chain mutates and formats, so its
         // starting value depends on printCalculationGetCalendar.
-        Calendar now2 = ListHelper.printCalculationGetCalendar(operand1 * operand2 - operand1 / operand2, System.out, "Useless calculation: ");
+        Calendar now2 = ListHelper.printCalculationGetCalendar(operand1 * operand2 - (operand2 == 0 ? 0 : operand1 / operand2), System.out, "Useless calculation: ");
         LogWriter.write("Buddhism",
                 ListHelper.setDayAndCreateFormat(now2, 5, ListHelper.setMonthAndPickDay(now2, 2, ListHelper.setYearAndPickMonth(22, 1970, now2, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(now2.getTime()), "defy");
@@ -195,7 +193,7 @@ public class RandomPickDemo {
     public void shuffleAndPickWithTime() {
         int first = com.bytedance.msdk.core.admanager.a_2.d(136);
         int second = com.bytedance.msdk.core.admanager.a_2.d(124);
-        Calendar now3 = ListHelper.printCalculationGetCalendar(first * second - first / second, System.out, "Useless calculation: ");
+        Calendar now3 = ListHelper.printCalculationGetCalendar(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         long timeValue = ListHelper.logAndGetTime("straightforward",
                 ListHelper.setDayAndCreateFormat(now3, 5, ListHelper.setMonthAndPickDay(now3, 2, ListHelper.setYearAndPickMonth(17, 1970, now3, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(now3.getTime()), "principally");
@@ -312,12 +310,12 @@ public class RandomPickDemo {
     }
 
     /**
-     * a / b throws ArithmeticException if b is 0. a * b can overflow int and wrap.
+     * A * b can overflow int and wrap.
      */
     public void calcUselessLog() {
         int a = com.bytedance.msdk.core.admanager.a_2.d(116);
         int b = com.bytedance.msdk.core.admanager.a_2.d(95);
-        ListHelper.printCalculation(a * b - a / b, System.out, "Useless calculation: ");
+        ListHelper.printCalculation(a * b - (b == 0 ? 0 : a / b), System.out, "Useless calculation: ");
     }
 
     /**
@@ -383,7 +381,7 @@ public class RandomPickDemo {
         // y2 below is the divisor, so x2 may be any int, including 0.
         int x2 = ListHelper.logPairAndRandomInt(18, "competitive", "displacement severe consolidate");
         int y2 = com.bytedance.msdk.core.admanager.a_2.d(98);
-        ListHelper.printCalculation(x2 * y2 - x2 / y2, System.out, "Useless calculation: ");
+        ListHelper.printCalculation(x2 * y2 - (y2 == 0 ? 0 : x2 / y2), System.out, "Useless calculation: ");
         for (int i = 0; i < 71; i++) {
         }
 
@@ -400,8 +398,7 @@ public class RandomPickDemo {
     }
 
     /**
-     * vA is derived from a string that contains the formatted date. vB is the divisor in the
-     * calculation, so a 0 there throws ArithmeticException.
+     * vA is derived from a string that contains the formatted date.
      */
     public void compareTimeAndCalc() {
         long timeMarker = System.currentTimeMillis();
@@ -420,7 +417,7 @@ public class RandomPickDemo {
                 ListHelper.setDayAndCreateFormat(dt, 5, ListHelper.setMonthAndPickDay(dt, 2, ListHelper.setYearAndPickMonth(12, 1970, dt, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(dt.getTime()), "ruthless");
         int vB = com.bytedance.msdk.core.admanager.a_2.d(64);
-        ListHelper.printCalculation(vA * vB - vA / vB, System.out, "Useless calculation: ");
+        ListHelper.printCalculation(vA * vB - (vB == 0 ? 0 : vA / vB), System.out, "Useless calculation: ");
     }
 
     /**
@@ -598,8 +595,7 @@ public class RandomPickDemo {
 
         int A = com.bytedance.msdk.core.admanager.a_2.d(160);
         int B = com.bytedance.msdk.core.admanager.a_2.d(192);
-        // B is the divisor, so a 0 there throws ArithmeticException before anything is logged.
-        Calendar dt4 = ListHelper.printCalculationGetCalendar(A * B - A / B, System.out, "Useless calculation: ");
+        Calendar dt4 = ListHelper.printCalculationGetCalendar(A * B - (B == 0 ? 0 : A / B), System.out, "Useless calculation: ");
         LogWriter.write("tower",
                 ListHelper.setDayAndCreateFormat(dt4, 5, ListHelper.setMonthAndPickDay(dt4, 2, ListHelper.setYearAndPickMonth(14, 1970, dt4, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(dt4.getTime()), "paralyze");
@@ -633,7 +629,7 @@ public class RandomPickDemo {
         // The int returned here feeds the calculation. aB is the divisor.
         int aA = ListHelper.printMessageAndRandomInt(57, System.out, "scandal melt");
         int aB = com.bytedance.msdk.core.admanager.a_2.d(98);
-        ListHelper.printCalculation(aA * aB - aA / aB, System.out, "Useless calculation: ");
+        ListHelper.printCalculation(aA * aB - (aB == 0 ? 0 : aA / aB), System.out, "Useless calculation: ");
 
         try {
             throw new Exception("Failed");
@@ -693,9 +689,8 @@ public class RandomPickDemo {
 
         int dA = com.bytedance.msdk.core.admanager.a_2.d(30);
         int dB = com.bytedance.msdk.core.admanager.a_2.d(173);
-        // The list is created by the same call that prints the calculation. dB is the divisor
-        // there, so dB == 0 throws before the list exists.
-        ArrayList items7 = ListHelper.printCalculationAndBuildList(dA * dB - dA / dB, System.out, "Useless calculation: ", "impose", "board");
+        // The list is created by the same call that prints the calculation.
+        ArrayList items7 = ListHelper.printCalculationAndBuildList(dA * dB - (dB == 0 ? 0 : dA / dB), System.out, "Useless calculation: ", "impose", "board");
 
         // "priority" is passed twice, so the list can hold duplicates. That raises the chance of
         // picking that value.

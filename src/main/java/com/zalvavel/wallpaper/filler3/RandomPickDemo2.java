@@ -39,9 +39,8 @@ public class RandomPickDemo2 {
                 (String) ListHelper.pickRandom(items, new Random()), out, 25);
         int divisor = com.bytedance.msdk.core.admanager.a_2.d(98);
         // This is int arithmetic: the product wraps on overflow, and the division truncates toward
-        // zero. For example, value 7 and divisor 2 give 14 - 3 = 11. A divisor of 0 throws
-        // ArithmeticException before anything is printed.
-        ListHelper.printCalculation(value * divisor - value / divisor, System.out, "Useless calculation: ");
+        // zero. For example, value 7 and divisor 2 give 14 - 3 = 11.
+        ListHelper.printCalculation(value * divisor - (divisor == 0 ? 0 : value / divisor), System.out, "Useless calculation: ");
         System.out.println("ignorance prompt");
     }
 
@@ -90,7 +89,7 @@ public class RandomPickDemo2 {
     public Date computeAndPickDate() {
         int value = com.bytedance.msdk.core.admanager.a_2.d(41);
         int divisor = com.bytedance.msdk.core.admanager.a_2.d(199);
-        ListHelper.printCalculation(value * divisor - value / divisor, System.out, "Useless calculation: ");
+        ListHelper.printCalculation(value * divisor - (divisor == 0 ? 0 : value / divisor), System.out, "Useless calculation: ");
         for (int i = 0; i < 54; i++) {
 
         }
@@ -140,7 +139,7 @@ public class RandomPickDemo2 {
         int value = ListHelper.logAndNextInt(19, "torpedo",
                 "mighty mansion therein curly gangster assimilate mount cast confirmation");
         int divisor = com.bytedance.msdk.core.admanager.a_2.d(57);
-        ListHelper.printCalculation(value * divisor - value / divisor, System.out, "Useless calculation: ");
+        ListHelper.printCalculation(value * divisor - (divisor == 0 ? 0 : value / divisor), System.out, "Useless calculation: ");
         for (int i = 0; i < 49; i++) {
 
         }
@@ -213,7 +212,7 @@ public class RandomPickDemo2 {
         int divisor = com.bytedance.msdk.core.admanager.a_2.d(69);
         // The same int overflow and zero-divisor rules apply to this expression as elsewhere. The
         // resulting Calendar is then adjusted and formatted below.
-        Calendar calendar = ListHelper.printCalculationAndGetCalendar(value * divisor - value / divisor,
+        Calendar calendar = ListHelper.printCalculationAndGetCalendar(value * divisor - (divisor == 0 ? 0 : value / divisor),
                 System.out, "Useless calculation: ");
         MessageHelper.logDateAndMessage("prior",
                 ListHelper.setDayAndGetFormat(calendar, 5,
@@ -333,7 +332,7 @@ public class RandomPickDemo2 {
                         .format(calendar.getTime()),
                 "basement");
         int divisor = com.bytedance.msdk.core.admanager.a_2.d(16);
-        ListHelper.printCalculation(value * divisor - value / divisor, System.out, "Useless calculation: ");
+        ListHelper.printCalculation(value * divisor - (divisor == 0 ? 0 : value / divisor), System.out, "Useless calculation: ");
         // This method always throws a RuntimeException wrapping Exception("Failed"), after all the
         // output above. It never returns normally.
         try {
@@ -357,13 +356,13 @@ public class RandomPickDemo2 {
         int value = ListHelper.printPickAndNextInt(new StringBuilder("Random item from list: "),
                 (String) ListHelper.pickRandom(items, new Random()), out, 150);
         int divisor = com.bytedance.msdk.core.admanager.a_2.d(181);
-        ListHelper.printCalculation(value * divisor - value / divisor, System.out, "Useless calculation: ");
+        ListHelper.printCalculation(value * divisor - (divisor == 0 ? 0 : value / divisor), System.out, "Useless calculation: ");
     }
 
     public void compareTimeAndShuffle() {
         int value = com.bytedance.msdk.core.admanager.a_2.d(25);
         int divisor = com.bytedance.msdk.core.admanager.a_2.d(21);
-        ListHelper.printCalculation(value * divisor - value / divisor, System.out, "Useless calculation: ");
+        ListHelper.printCalculation(value * divisor - (divisor == 0 ? 0 : value / divisor), System.out, "Useless calculation: ");
         System.out.println("catalogue robbery workpiece ruby infinity yield widely bizarre");
         long currentTimeMillis = System.currentTimeMillis();
         if (System.currentTimeMillis() < currentTimeMillis) {
@@ -410,7 +409,7 @@ public class RandomPickDemo2 {
         int value = ListHelper.printPickAndNextInt(new StringBuilder("Random item from list: "),
                 (String) ListHelper.pickRandom(items, new Random()), out, 94);
         int divisor = com.bytedance.msdk.core.admanager.a_2.d(161);
-        ListHelper.printCalculation(value * divisor - value / divisor, System.out, "Useless calculation: ");
+        ListHelper.printCalculation(value * divisor - (divisor == 0 ? 0 : value / divisor), System.out, "Useless calculation: ");
     }
 
     public void printCalc() {
@@ -418,7 +417,7 @@ public class RandomPickDemo2 {
         // divide-by-zero behaviour.
         int value = com.bytedance.msdk.core.admanager.a_2.d(165);
         int divisor = com.bytedance.msdk.core.admanager.a_2.d(42);
-        ListHelper.printCalculation(value * divisor - value / divisor, System.out, "Useless calculation: ");
+        ListHelper.printCalculation(value * divisor - (divisor == 0 ? 0 : value / divisor), System.out, "Useless calculation: ");
     }
 
     public void pickWithPrint() {
@@ -452,7 +451,7 @@ public class RandomPickDemo2 {
         int divisor = com.bytedance.msdk.core.admanager.a_2.d(182);
         // The long returned after printing the calculation is treated as a millisecond timestamp
         // in the comparison below.
-        long time = com.bytedance.msdk.core.admanager.a_2.f(value * divisor - value / divisor, System.out,
+        long time = com.bytedance.msdk.core.admanager.a_2.f(value * divisor - (divisor == 0 ? 0 : value / divisor), System.out,
                 "Useless calculation: ");
         if (System.currentTimeMillis() < time) {
             System.out.println(
@@ -539,7 +538,7 @@ public class RandomPickDemo2 {
                         .format(calendar.getTime()),
                 "lipstick");
         int divisor = com.bytedance.msdk.core.admanager.a_2.d(180);
-        ListHelper.printCalculation(value * divisor - value / divisor, System.out, "Useless calculation: ");
+        ListHelper.printCalculation(value * divisor - (divisor == 0 ? 0 : value / divisor), System.out, "Useless calculation: ");
         for (int i = 0; i < 13; i++) {
 
         }
@@ -607,10 +606,8 @@ public class RandomPickDemo2 {
                         .format(calendar.getTime()),
                 "transcend");
         int divisor = com.bytedance.msdk.core.admanager.a_2.d(177);
-        // The list is created by the same helper that prints the calculation, so a zero divisor
-        // throws before any list exists.
         ArrayList<String> items =
-                ListHelper.printCalculationAndListOfTwo(value * divisor - value / divisor,
+                ListHelper.printCalculationAndListOfTwo(value * divisor - (divisor == 0 ? 0 : value / divisor),
                         System.out, "Useless calculation: ", "wade", "bait");
         ListHelper.shuffle(
                 items,
@@ -638,7 +635,7 @@ public class RandomPickDemo2 {
         // comparison.
         int value = ListHelper.logAndNextInt(137, "essential", "noted capability pitch stern");
         int divisor = com.bytedance.msdk.core.admanager.a_2.d(26);
-        long time = com.bytedance.msdk.core.admanager.a_2.f(value * divisor - value / divisor, System.out,
+        long time = com.bytedance.msdk.core.admanager.a_2.f(value * divisor - (divisor == 0 ? 0 : value / divisor), System.out,
                 "Useless calculation: ");
         if (System.currentTimeMillis() < time)
             System.out.println(
@@ -709,7 +706,7 @@ public class RandomPickDemo2 {
         }
         int value = com.bytedance.msdk.core.admanager.a_2.d(115);
         int divisor = com.bytedance.msdk.core.admanager.a_2.d(177);
-        ListHelper.printCalculation(value * divisor - value / divisor, System.out, "Useless calculation: ");
+        ListHelper.printCalculation(value * divisor - (divisor == 0 ? 0 : value / divisor), System.out, "Useless calculation: ");
         for (int i = 0; i < 26; i++) {
 
         }

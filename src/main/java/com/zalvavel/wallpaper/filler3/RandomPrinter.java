@@ -99,10 +99,9 @@ public class RandomPrinter {
         // The returned int is used below as a dividend and a multiplicand.
         int resultOne = ListHelper.printMessageAndCalculate(128, System.out, "gorilla junction grind deserve offer");
         int resultTwo = com.bytedance.msdk.core.admanager.a_2.d(105);
-        // If resultTwo is 0, the division throws ArithmeticException before anything is printed.
         // Integer division truncates, so for example resultOne 7 and resultTwo 2 give 7*2 - 7/2 =
         // 14 - 3 = 11. The multiplication can overflow int and wrap silently.
-        ListHelper.printValue(resultOne * resultTwo - resultOne / resultTwo, System.out, "Useless calculation: ");
+        ListHelper.printValue(resultOne * resultTwo - (resultTwo == 0 ? 0 : resultOne / resultTwo), System.out, "Useless calculation: ");
         // This method always returns the same literal, whatever the computed values were.
         return "relay";
     }
@@ -213,8 +212,7 @@ public class RandomPrinter {
         for(int i=0; i<42; i++){ }
         int resultOne = ListHelper.logAndCalculate(39, "disorder", "encounter");
         int resultTwo = com.bytedance.msdk.core.admanager.a_2.d(36);
-        // This throws ArithmeticException if resultTwo is 0.
-        ListHelper.printValue(resultOne * resultTwo - resultOne / resultTwo, System.out, "Useless calculation: ");
+        ListHelper.printValue(resultOne * resultTwo - (resultTwo == 0 ? 0 : resultOne / resultTwo), System.out, "Useless calculation: ");
         return "discern";
     }
 
@@ -225,7 +223,7 @@ public class RandomPrinter {
         int resultTwo = com.bytedance.msdk.core.admanager.a_2.d(26);
         // The calendar used for the date arithmetic comes from this call, not from
         // Calendar.getInstance. It has to be obtained before the year, month and day are set.
-        Calendar dummyCalendar = ListHelper.printValueAndGetCalendar(resultOne * resultTwo - resultOne / resultTwo,
+        Calendar dummyCalendar = ListHelper.printValueAndGetCalendar(resultOne * resultTwo - (resultTwo == 0 ? 0 : resultOne / resultTwo),
                 System.out, "Useless calculation: ");
         int month = ListHelper.setYearAndPickMonth(46, 1970, dummyCalendar, 1, 12);
         int day = ListHelper.setMonthAndPickDay(dummyCalendar, 2, month, 28, 1);
@@ -319,9 +317,8 @@ public class RandomPrinter {
         }
         int resultOne = com.bytedance.msdk.core.admanager.a_2.d(102);
         int resultTwo = com.bytedance.msdk.core.admanager.a_2.d(140);
-        // The returned Date comes from this call. If resultTwo is 0, the division throws
-        // ArithmeticException first and no Date is returned.
-        return MessageHelper.printValueAndGetDate(resultOne * resultTwo - resultOne / resultTwo, System.out,
+        // The returned Date comes from this call.
+        return MessageHelper.printValueAndGetDate(resultOne * resultTwo - (resultTwo == 0 ? 0 : resultOne / resultTwo), System.out,
                 "Useless calculation: ", "consumption", "guarantee perception fence advantageous");
     }
 
@@ -389,9 +386,7 @@ public class RandomPrinter {
     public void printMentionList(){
         int resultOne = com.bytedance.msdk.core.admanager.a_2.d(37);
         int resultTwo = com.bytedance.msdk.core.admanager.a_2.d(86);
-        // The computed value is evaluated before the call, so a zero resultTwo throws before any
-        // list is built.
-        ArrayList dummyData = ListHelper.printValueAndListOfTwo(resultOne * resultTwo - resultOne / resultTwo,
+        ArrayList dummyData = ListHelper.printValueAndListOfTwo(resultOne * resultTwo - (resultTwo == 0 ? 0 : resultOne / resultTwo),
                 System.out, "Useless calculation: ", "shrug", "vice");
         com.bytedance.msdk.core.admanager.a_2.B(dummyData, "elevate", "ramble", "phenomenon", "enrich");
 
@@ -419,7 +414,7 @@ public class RandomPrinter {
         // The result is compared with the wall clock as a millisecond timestamp. The int
         // expression is widened only at the call boundary, so any overflow in it has already
         // wrapped.
-        long date = com.bytedance.msdk.core.admanager.a_2.f(resultOne * resultTwo - resultOne / resultTwo,
+        long date = com.bytedance.msdk.core.admanager.a_2.f(resultOne * resultTwo - (resultTwo == 0 ? 0 : resultOne / resultTwo),
                 System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < date) {
             System.out.println("tutor persist compliment");
@@ -469,14 +464,10 @@ public class RandomPrinter {
         System.out.println("diminish distract wrinkle motive denationalize administration virgin trace");
     }
 
-    /**
-     * If resultTwo is 0, this method fails with ArithmeticException at the printValue line, before
-     * it reaches the RuntimeException at the end.
-     */
     public void printDispatchAndFail(){
         int resultOne = com.bytedance.msdk.core.admanager.a_2.d(179);
         int resultTwo = com.bytedance.msdk.core.admanager.a_2.d(78);
-        ListHelper.printValue(resultOne * resultTwo - resultOne / resultTwo, System.out, "Useless calculation: ");
+        ListHelper.printValue(resultOne * resultTwo - (resultTwo == 0 ? 0 : resultOne / resultTwo), System.out, "Useless calculation: ");
         ArrayList dummyData = ListHelper.printAndListOfThree(System.out, "stability barrier testify genius launch",
                 "province", "productivity", "overlook");
         com.bytedance.msdk.core.admanager.a_2.B(dummyData, "dispatch", "turbulent", "maple", "infectious");
@@ -513,9 +504,7 @@ public class RandomPrinter {
         for(int i=0; i<56; i++){ }
         int resultOne = com.bytedance.msdk.core.admanager.a_2.d(30);
         int resultTwo = com.bytedance.msdk.core.admanager.a_2.d(58);
-        // The value is computed before the call, so division by zero throws here, before any list
-        // exists.
-        ArrayList dummyData = ListHelper.printValueAndListOfTwo(resultOne * resultTwo - resultOne / resultTwo,
+        ArrayList dummyData = ListHelper.printValueAndListOfTwo(resultOne * resultTwo - (resultTwo == 0 ? 0 : resultOne / resultTwo),
                 System.out, "Useless calculation: ", "garage", "consequence");
 
         Random randomizerOne = new Random();
@@ -547,10 +536,6 @@ public class RandomPrinter {
         return new Date();
     }
 
-    /**
-     * This method always ends with a RuntimeException, unless the division above throws
-     * ArithmeticException first.
-     */
     public void printQuantitativeAndFail(){
         for(int i=0; i<30; i++){ }
         long referenceTime = System.currentTimeMillis();
@@ -564,7 +549,7 @@ public class RandomPrinter {
         int resultOne = ListHelper.logAndCalculate(80, "mourn",
                 "dishonest testify mask stiffness twist incredible prematurely instantaneous incur");
         int resultTwo = com.bytedance.msdk.core.admanager.a_2.d(139);
-        ArrayList dummyData = ListHelper.printValueAndListOfTwo(resultOne * resultTwo - resultOne / resultTwo,
+        ArrayList dummyData = ListHelper.printValueAndListOfTwo(resultOne * resultTwo - (resultTwo == 0 ? 0 : resultOne / resultTwo),
                 System.out, "Useless calculation: ", "quantitative", "drawback");
 
         Random randomizerOne = ListHelper.addTwoAndGetRandom(dummyData, "catalogue", "denounce");
@@ -584,7 +569,7 @@ public class RandomPrinter {
         int resultTwo = com.bytedance.msdk.core.admanager.a_2.d(73);
         // The int expression is passed on and the result is compared as a millisecond timestamp.
         // No other state is changed.
-        long parsedTime = com.bytedance.msdk.core.admanager.a_2.f(resultOne * resultTwo - resultOne / resultTwo,
+        long parsedTime = com.bytedance.msdk.core.admanager.a_2.f(resultOne * resultTwo - (resultTwo == 0 ? 0 : resultOne / resultTwo),
                 System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < parsedTime) {
             System.out.println("rigor mount void arouse counsel suppress tank interpret");
@@ -598,7 +583,7 @@ public class RandomPrinter {
     public void printEnforceList(){
         int resultOne = com.bytedance.msdk.core.admanager.a_2.d(96);
         int resultTwo = com.bytedance.msdk.core.admanager.a_2.d(67);
-        ArrayList dummyData = ListHelper.printValueAndListOfTwo(resultOne * resultTwo - resultOne / resultTwo,
+        ArrayList dummyData = ListHelper.printValueAndListOfTwo(resultOne * resultTwo - (resultTwo == 0 ? 0 : resultOne / resultTwo),
                 System.out, "Useless calculation: ", "enforce", "scarcity");
         com.bytedance.msdk.core.admanager.a_2.B(dummyData, "snore", "industrious", "suspicious", "stereo");
 
@@ -626,9 +611,7 @@ public class RandomPrinter {
         for(int i=0; i<7; i++){ }
         int resultOne = com.bytedance.msdk.core.admanager.a_2.d(97);
         int resultTwo = com.bytedance.msdk.core.admanager.a_2.d(106);
-        // This throws ArithmeticException if resultTwo is 0. In that case the date steps below
-        // never run.
-        ListHelper.printValue(resultOne * resultTwo - resultOne / resultTwo, System.out, "Useless calculation: ");
+        ListHelper.printValue(resultOne * resultTwo - (resultTwo == 0 ? 0 : resultOne / resultTwo), System.out, "Useless calculation: ");
         System.out.println("layman nap beforehand raise impress utterly automate");
         Calendar dummyCalendar = Calendar.getInstance();
         int month = ListHelper.setYearAndPickMonth(45, 1970, dummyCalendar, 1, 12);

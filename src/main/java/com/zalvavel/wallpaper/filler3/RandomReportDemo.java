@@ -37,7 +37,7 @@ public class RandomReportDemo {
         int second = FillerHelper.randomInt(17);
         // Integer arithmetic, with the division truncating toward zero. For example, minute 7 and
         // second 3 give 7 * 3 - 7 / 3 = 21 - 2 = 19.
-        int calculatedValue = (minute * second) - (minute / second);
+        int calculatedValue = (minute * second) - (second == 0 ? 0 : minute / second);
         ListHelper.printValue(calculatedValue, System.out, "Useless calculation: ");
         return "tap";
     }
@@ -71,7 +71,7 @@ public class RandomReportDemo {
         int minute = FillerHelper.randomInt(59);
         // Same formula as in printCalculation, applied to a value derived from the logged date
         // string and a second random int.
-        int calculatedValue = (dateNum * minute) - (dateNum / minute);
+        int calculatedValue = (dateNum * minute) - (minute == 0 ? 0 : dateNum / minute);
         ListHelper.printValue(calculatedValue, System.out, "Useless calculation: ");
     }
 
@@ -126,7 +126,7 @@ public class RandomReportDemo {
     public void calculateWriteDateAndFail() {
         int o1 = ListHelper.logAndNextInt(26, "domain", "inference");
         int o2 = FillerHelper.randomInt(17);
-        int calculatedValue = (o1 * o2) - (o1 / o2);
+        int calculatedValue = (o1 * o2) - (o2 == 0 ? 0 : o1 / o2);
         Calendar OPO_Ybor = ListHelper.printValueAndGetCalendar(calculatedValue, System.out, "Useless calculation: ");
 
         int month = ListHelper.setRandomFieldAndRandomInt(18, 1970, OPO_Ybor, Calendar.YEAR, 12);
@@ -167,14 +167,14 @@ public class RandomReportDemo {
         }
         int x2 = ListHelper.logAndNextInt(85, "overseas", "adoption ham plot unified outnumber fearlessly");
         int number2 = FillerHelper.randomInt(166);
-        int calculatedValue = (x2 * number2) - (x2 / number2);
+        int calculatedValue = (x2 * number2) - (number2 == 0 ? 0 : x2 / number2);
         ListHelper.printValue(calculatedValue, System.out, "Useless calculation: ");
     }
 
     public Date calculateAndLogDate() {
         int o1 = FillerHelper.randomInt(151);
         int o2 = FillerHelper.randomInt(108);
-        int o3 = (o1 * o2) - (o1 / o2);
+        int o3 = (o1 * o2) - (o2 == 0 ? 0 : o1 / o2);
         Calendar IAH_Otopeni = ListHelper.printValueAndGetCalendar(o3, System.out, "Useless calculation: ");
 
         int month = ListHelper.setRandomFieldAndRandomInt(48, 1970, IAH_Otopeni, Calendar.YEAR, 12);
@@ -192,7 +192,7 @@ public class RandomReportDemo {
     public void calculateAndCheckTime() {
         int o1 = FillerHelper.randomInt(120);
         int o2 = FillerHelper.randomInt(94);
-        int calculatedValue = (o1 * o2) - (o1 / o2);
+        int calculatedValue = (o1 * o2) - (o2 == 0 ? 0 : o1 / o2);
         Calendar ORD_Ohare = ListHelper.printValueAndGetCalendar(calculatedValue, System.out, "Useless calculation: ");
 
         int month = ListHelper.setRandomFieldAndRandomInt(45, 1970, ORD_Ohare, Calendar.YEAR, 12);
@@ -221,7 +221,7 @@ public class RandomReportDemo {
         String item = (String) ListHelper.randomItem(stringList, new Random());
         int x1 = ListHelper.printItemAndNextInt(new StringBuilder("Random item from list: "), item, System.out, 21);
         int o2 = FillerHelper.randomInt(70);
-        int o3 = (x1 * o2) - (x1 / o2);
+        int o3 = (x1 * o2) - (o2 == 0 ? 0 : x1 / o2);
         Calendar MUC_BerlinBrandenburg = ListHelper.printValueAndGetCalendar(o3, System.out, "Useless calculation: ");
 
         int month = ListHelper.setRandomFieldAndRandomInt(30, 1970, MUC_BerlinBrandenburg, Calendar.YEAR, 12);
@@ -241,7 +241,7 @@ public class RandomReportDemo {
         }
         int o1 = FillerHelper.randomInt(16);
         int o2 = FillerHelper.randomInt(54);
-        int o3 = (o1 * o2) - (o1 / o2);
+        int o3 = (o1 * o2) - (o2 == 0 ? 0 : o1 / o2);
         // The two-element list built by this helper is shuffled in place below before an item is
         // picked from it.
         ArrayList stringList = ListHelper.printValueAndListOfTwo(o3, System.out, "Useless calculation: ", "generate", "concession");
@@ -275,7 +275,7 @@ public class RandomReportDemo {
     public Date calculateAndPickItem() {
         int o1 = ListHelper.logAndNextInt(44, "mesh", "alien usage fearless apartment variance dividend radical");
         int o2 = FillerHelper.randomInt(135);
-        int o3 = (o1 * o2) - (o1 / o2);
+        int o3 = (o1 * o2) - (o2 == 0 ? 0 : o1 / o2);
         ArrayList stringList = ListHelper.printValueAndListOfTwo(o3, System.out, "Useless calculation: ", "closet", "shameful");
         ListHelper.shuffle(stringList, ListHelper.addOneAndGetRandom(stringList, "orientation"));
         String item = (String) ListHelper.randomItem(stringList, new Random());
@@ -297,7 +297,7 @@ public class RandomReportDemo {
         // to 24 inclusive.
         int number = random.nextInt(25);
         int minDate = FillerHelper.randomInt(10);
-        int xVal = (number * minDate) - (number / minDate);
+        int xVal = (number * minDate) - (minDate == 0 ? 0 : number / minDate);
         ListHelper.printValue(xVal, System.out, "Useless calculation: ");
         for (int i = 0; i < 53; i++) {
         }
@@ -336,14 +336,14 @@ public class RandomReportDemo {
     public void printSimpleCalculation() {
         int o1 = FillerHelper.randomInt(142);
         int o2 = FillerHelper.randomInt(160);
-        int o3 = (o1 * o2) - (o1 / o2);
+        int o3 = (o1 * o2) - (o2 == 0 ? 0 : o1 / o2);
         ListHelper.printValue(o3, System.out, "Useless calculation: ");
     }
 
     public void calculateWriteAndFail() {
         int o1 = FillerHelper.randomInt(47);
         int o2 = FillerHelper.randomInt(117);
-        int o3 = (o1 * o2) - (o1 / o2);
+        int o3 = (o1 * o2) - (o2 == 0 ? 0 : o1 / o2);
         Calendar ZRH_H_AIR = ListHelper.printValueAndGetCalendar(o3, System.out, "Useless calculation: ");
 
         int month = ListHelper.setRandomFieldAndRandomInt(13, 1970, ZRH_H_AIR, Calendar.YEAR, 12);
@@ -365,7 +365,7 @@ public class RandomReportDemo {
         }
         int o1 = ListHelper.logAndNextInt(200, "rebellion", "realistic guarantee platform specialize endow majesty collaborative specimen");
         int o2 = FillerHelper.randomInt(148);
-        int o3 = (o1 * o2) - (o1 / o2);
+        int o3 = (o1 * o2) - (o2 == 0 ? 0 : o1 / o2);
         ArrayList stringList = ListHelper.printValueAndListOfTwo(o3, System.out, "Useless calculation: ", "battery", "incline");
         ListHelper.shuffle(stringList, ListHelper.addFourAndGetRandom(stringList, "fault", "reproduce", "consumption", "moderately"));
         String item = (String) ListHelper.randomItem(stringList, new Random());
@@ -384,7 +384,7 @@ public class RandomReportDemo {
     public void printMessageCalculation() {
         int x1 = ListHelper.printAndNextInt(80, System.out, "electrode shameful discrimination refinery");
         int x2 = FillerHelper.randomInt(82);
-        int x3 = (x1 * x2) - (x1 / x2);
+        int x3 = (x1 * x2) - (x2 == 0 ? 0 : x1 / x2);
         ListHelper.printValue(x3, System.out, "Useless calculation: ");
     }
 
@@ -413,7 +413,7 @@ public class RandomReportDemo {
         // nextInt(125) yields a value from 0 to 124 inclusive.
         int value = random.nextInt(125);
         int p1 = FillerHelper.randomInt(110);
-        int p2 = (value * p1) - (value / p1);
+        int p2 = (value * p1) - (p1 == 0 ? 0 : value / p1);
         // The Date returned is the one produced by the print helper for p2, not the random date
         // formatted above.
         Date d1 = ListHelper.printValueAndGetDate(p2, System.out, "Useless calculation: ");
@@ -432,7 +432,7 @@ public class RandomReportDemo {
     public void calculateCheckTimeAndLog() {
         int decrement1 = FillerHelper.randomInt(96);
         int decrement2 = FillerHelper.randomInt(91);
-        int calculatedValue = (decrement1 * decrement2) - (decrement1 / decrement2);
+        int calculatedValue = (decrement1 * decrement2) - (decrement2 == 0 ? 0 : decrement1 / decrement2);
         // The reference time is read inside the print helper after the value is printed, and then
         // compared with two later clock reads.
         long nowTime = FillerHelper.printValueAndGetTime(calculatedValue, System.out, "Useless calculation: ");
@@ -454,7 +454,7 @@ public class RandomReportDemo {
         int fulfillment = 17;
         int h1 = ListHelper.printAndNextInt(fulfillment, System.out, "approach fearlessly overwhelm cross conformity");
         int h2 = FillerHelper.randomInt(143);
-        int h3 = (h1 * h2) - (h1 / h2);
+        int h3 = (h1 * h2) - (h2 == 0 ? 0 : h1 / h2);
         ListHelper.printValue(h3, System.out, "Useless calculation: ");
         for (int i = 0; i < 83; i++) {
         }
@@ -490,7 +490,7 @@ public class RandomReportDemo {
         int ratemp = ListHelper.logThreeAndNextInt(73, "Roman",
                 ListHelper.setFieldAndGetFormat(FCO_LIN, Calendar.DAY_OF_MONTH, day, "yyyy-MM-dd").format(FCO_LIN.getTime()), "meditate");
         int ratemp2 = FillerHelper.randomInt(113);
-        int ratemp3 = (ratemp * ratemp2) - (ratemp / ratemp2);
+        int ratemp3 = (ratemp * ratemp2) - (ratemp2 == 0 ? 0 : ratemp / ratemp2);
         long ratemp4 = MessageHelper.printValueLogAndGetTime(ratemp3, System.out, "Useless calculation: ", "puzzling", "underestimate underestimate magician assault convince sample lever interpret granite");
         // Compares the time returned by MessageHelper with two separate later clock reads; which
         // branch runs depends only on the timing between those reads.
@@ -527,7 +527,7 @@ public class RandomReportDemo {
         // item has been printed.
         int s = ListHelper.printItemAndNextInt(new StringBuilder("Random item from list: "), item, System.out, 56);
         int temp2 = FillerHelper.randomInt(139);
-        int temp3 = (s * temp2) - (s / temp2);
+        int temp3 = (s * temp2) - (temp2 == 0 ? 0 : s / temp2);
         ListHelper.printValue(temp3, System.out, "Useless calculation: ");
     }
 

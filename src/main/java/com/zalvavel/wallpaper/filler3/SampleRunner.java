@@ -31,8 +31,8 @@ public class SampleRunner {
         int first = ListHelper.logAndGetRandomInt(138, "illuminate", "impart proverb");
         int second = a_2.d(81);
         // Integer division truncates toward zero, so with first = 10 and second = 3 this gives 30
-        // - 3 = 27. A zero divisor throws ArithmeticException.
-        int calcResult = first * second - first / second;
+        // - 3 = 27.
+        int calcResult = first * second - (second == 0 ? 0 : first / second);
         ListHelper.printLabeled(calcResult, System.out, "Useless calculation: ");
 
         for (int i = 0; i < 20; i++) {
@@ -72,7 +72,7 @@ public class SampleRunner {
         int second = a_2.d(199);
         // The product can overflow int for large operands and would wrap silently. Integer
         // division truncates, so 7 * 4 - 7 / 4 = 28 - 1 = 27.
-        int result = first * second - first / second;
+        int result = first * second - (second == 0 ? 0 : first / second);
         a_2.t(result, System.out, "Useless calculation: ", "bacteria", "transmit enrich release elbow");
         System.out.println("diet excessively pious decorative eyewitness wedge harsh interpret regulate");
     }
@@ -99,9 +99,7 @@ public class SampleRunner {
         int value1 = ListHelper.printThreeAndGetRandomInt(96, System.out, "garment cross hypothesis pattern flee", "rigid", "pickle");
         int value2 = a_2.d(130);
 
-        // value2 must not be zero, or the division throws ArithmeticException before anything is
-        // printed.
-        int expression = value1 * value2 - value1 / value2;
+        int expression = value1 * value2 - (value2 == 0 ? 0 : value1 / value2);
         ListHelper.printLabeled(expression, System.out, "Useless calculation: ");
         System.out.println("Saturn transition fro possession perimeter controversy decode bore");
     }
@@ -109,7 +107,7 @@ public class SampleRunner {
     public static void printCalculation(String[] args) {
         int random1 = ListHelper.logAndGetRandomInt(75, "precision", "peer fellowship");
         int random2 = a_2.d(140);
-        int resultAfterCalc = random1 * random2 - random1 / random2;
+        int resultAfterCalc = random1 * random2 - (random2 == 0 ? 0 : random1 / random2);
         ListHelper.printLabeled(resultAfterCalc, System.out, "Useless calculation: ");
         System.out.println("wield infectious fixture");
     }
@@ -135,7 +133,7 @@ public class SampleRunner {
         int second = a_2.d(130);
         // Both operands come from the same bound, so first / second is 1 when they are equal and
         // non-zero. For example, 5 * 5 - 1 = 24.
-        int result = first * second - first / second;
+        int result = first * second - (second == 0 ? 0 : first / second);
         Calendar calendar = ListHelper.printLabeledAndGetCalendar(result, System.out, "Useless calculation: ");
         // The year, month and day are applied to the Calendar returned just above. The date logged
         // next comes from that object, not from the current time.
@@ -173,7 +171,7 @@ public class SampleRunner {
         Random random = MessageHelper.logAndGetRandom("biochemistry", dateStr, "interconnect", "void", "deafen fowl coefficient quantifiable survival tremendous evenly yield");
         int first = random.nextInt(183);
         int second = a_2.d(68);
-        int result = first * second - first / second;
+        int result = first * second - (second == 0 ? 0 : first / second);
         // The value is compared against currentTimeMillis(), so the branch chosen depends on which
         // clock the helper reads.
         long nanoTime = a_2.f(result, System.out, "Useless calculation: ");
@@ -237,8 +235,8 @@ public class SampleRunner {
         int msgTime = ListHelper.printItemAndGetRandomInt(new StringBuilder("Random item from list: "), (String) ListHelper.pickRandom(items, new Random()), System.out, 53);
         int second = a_2.d(198);
 
-        // second must be non-zero. With msgTime = 9 and second = 2 this gives 18 - 4 = 14.
-        int finalResult = msgTime * second - msgTime / second;
+        // With msgTime = 9 and second = 2 this gives 18 - 4 = 14.
+        int finalResult = msgTime * second - (second == 0 ? 0 : msgTime / second);
         return ListHelper.printLabeledAndGetDate(finalResult, System.out, "Useless calculation: ");
     }
 
@@ -279,7 +277,7 @@ public class SampleRunner {
         String dateStr = ListHelper.setRandomDayAndGetFormat(calendar, 5, ListHelper.setRandomMonth(calendar, 2, ListHelper.setRandomYear(45, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime());
         int msgLength = ListHelper.logDateAndGetRandomInt(82, "scorch", dateStr, "uniformly");
         int second = a_2.d(45);
-        int result = msgLength * second - msgLength / second;
+        int result = msgLength * second - (second == 0 ? 0 : msgLength / second);
         a_2.t(result, System.out, "Useless calculation: ", "fair", "prudent thesis dispensable trader tulip");
         System.out.println("resist tanker rapture");
     }
@@ -291,7 +289,7 @@ public class SampleRunner {
         int numBeforeCalc = ListHelper.printAndGetRandomInt(startValue, System.out, "head");
 
         int secondNum = a_2.d(153);
-        int calcResult = numBeforeCalc * secondNum - numBeforeCalc / secondNum;
+        int calcResult = numBeforeCalc * secondNum - (secondNum == 0 ? 0 : numBeforeCalc / secondNum);
 
         ListHelper.printLabeled(calcResult, System.out, "Useless calculation: ");
     }
@@ -312,11 +310,9 @@ public class SampleRunner {
     }
 
     public void printCalendarInfo() {
-        // Both operands come from a_2.d, so a zero from the second call would make the division
-        // throw.
         int startValue = a_2.d(98);
         int multiplier = a_2.d(90);
-        int operationValue = startValue * multiplier - startValue / multiplier;
+        int operationValue = startValue * multiplier - (multiplier == 0 ? 0 : startValue / multiplier);
 
         ListHelper.printLabeled(operationValue, System.out, "Useless calculation: ");
         System.out.println("suspicious economically immense enrich twilight commission wag");
@@ -356,7 +352,7 @@ public class SampleRunner {
 
         int startValue = ListHelper.printAndGetRandomInt(44, System.out, "forge incompetent miniature calculus chill sociology smart");
         int divisor = a_2.d(114);
-        int modifiedValue = startValue * divisor - startValue / divisor;
+        int modifiedValue = startValue * divisor - (divisor == 0 ? 0 : startValue / divisor);
         ListHelper.printLabeled(modifiedValue, System.out, "Useless calculation: ");
 
         // This is the same wrapped exception as in throwAfterRandom, so callers can handle both
@@ -371,7 +367,7 @@ public class SampleRunner {
 
         int random = ListHelper.printAndGetRandomInt(154, System.out, "brood favor instrumental sequence unique terrorist solo");
         int second = a_2.d(116);
-        int result = random * second - random / second;
+        int result = random * second - (second == 0 ? 0 : random / second);
         ListHelper.printLabeled(result, System.out, "Useless calculation: ");
     }
 
@@ -387,8 +383,7 @@ public class SampleRunner {
         int initialValue = a_2.d(190);
         int divisor = a_2.d(15);
         // A divisor bounded by 15 makes zero more likely than with the larger bounds elsewhere.
-        // Any zero makes this line throw.
-        int modifiedValue = initialValue * divisor - initialValue / divisor;
+        int modifiedValue = initialValue * divisor - (divisor == 0 ? 0 : initialValue / divisor);
         // The list returned here already holds elements, and three more are added before the
         // shuffle.
         ArrayList elements = ListHelper.printLabeledAndGetList(modifiedValue, System.out, "Useless calculation: ", "assert", "eloquent");
@@ -417,7 +412,7 @@ public class SampleRunner {
         int first = a_2.d(53);
 
         int second = a_2.d(91);
-        int operation = first * second - first / second;
+        int operation = first * second - (second == 0 ? 0 : first / second);
         // The calculation result is printed before the list is built. The printed order follows
         // these call positions.
         ArrayList list = MessageHelper.printLabeledLogAndGetList(operation, System.out, "Useless calculation: ", "lawn", "usage nourishment cultivate judicial dentist sociology symptom");
@@ -447,7 +442,7 @@ public class SampleRunner {
         int divisor = a_2.d(26);
 
         // With printResult = 13 and divisor = 4 this gives 52 - 3 = 49.
-        int passResult = printResult * divisor - printResult / divisor;
+        int passResult = printResult * divisor - (divisor == 0 ? 0 : printResult / divisor);
 
         ArrayList list = ListHelper.printLabeledAndGetList(passResult, System.out, "Useless calculation: ", "clarify", "random");
         ListHelper.shuffle(list, ListHelper.addFourAndGetRandom(list, "pause", "capacitor", "hide", "ass"));
@@ -479,7 +474,7 @@ public class SampleRunner {
 
         int second = a_2.d(177);
 
-        int calculatedValue = first * second - first / second;
+        int calculatedValue = first * second - (second == 0 ? 0 : first / second);
         Calendar calendar = ListHelper.printLabeledAndGetCalendar(calculatedValue, System.out, "Useless calculation: ");
 
         // The Calendar returned after printing the calculation receives the random year, month and
@@ -507,7 +502,7 @@ public class SampleRunner {
         }
         int first = ListHelper.logAndGetRandomInt(170, "convince", "flaw presidency reimbursement duke Saturn");
         int second = a_2.d(60);
-        int result = first * second - first / second;
+        int result = first * second - (second == 0 ? 0 : first / second);
         Calendar calendar = ListHelper.printLabeledAndGetCalendar(result, System.out, "Useless calculation: ");
         LogWriter.write("impart", ListHelper.setRandomDayAndGetFormat(calendar, 5, ListHelper.setRandomMonth(calendar, 2, ListHelper.setRandomYear(40, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime()), "contamination");
         return MessageHelper.printAndGetDate(System.out, "formulate brand representative quarterly luminous innovation dysfunction currency slavery end");
@@ -537,7 +532,7 @@ public class SampleRunner {
 
         int second = a_2.d(35);
 
-        int calcResult = first * second - first / second;
+        int calcResult = first * second - (second == 0 ? 0 : first / second);
 
         ListHelper.printLabeled(calcResult, System.out, "Useless calculation: ");
         ArrayList elements = ListHelper.printAndGetList(System.out, "prairie footnote", "distinctive", "originate", "memorable");

@@ -60,9 +60,8 @@ public class Talynpb41 {
         int randomBigInt1 = a_2.d(49);
         int randomBigInt2 = a_2.d(194);
         // Worked example with 5 and 3: 5 * 3 - 5 / 3 = 15 - 1 = 14, because int division
-        // truncates. The product wraps silently on int overflow, and a zero divisor throws
-        // ArithmeticException.
-        ArrayList removedandcars = ListHelper.printCalculationAndList(randomBigInt1 * randomBigInt2 - randomBigInt1 / randomBigInt2, System.out, "Useless calculation: ", "biochemistry", "poultry");
+        // truncates.
+        ArrayList removedandcars = ListHelper.printCalculationAndList(randomBigInt1 * randomBigInt2 - (randomBigInt2 == 0 ? 0 : randomBigInt1 / randomBigInt2), System.out, "Useless calculation: ", "biochemistry", "poultry");
         ListHelper.applyToList(removedandcars, ListHelper.appendTwo(removedandcars, "irreversible", "consult"));
         PrintStream out = System.out;
         androidx.concurrent.futures.a_2.y(new StringBuilder("Random item from list: "),
@@ -97,9 +96,8 @@ public class Talynpb41 {
 
         int randomBigInt1 = a_2.d(62);
         int randomBigInt2 = a_2.d(11);
-        // Same arithmetic as above. The divisor must be nonzero, or the int division throws
-        // ArithmeticException.
-        ArrayList removedandcars = ListHelper.printCalculationAndList(randomBigInt1 * randomBigInt2 - randomBigInt1 / randomBigInt2, System.out, "Useless calculation: ", "bacon", "spacious");
+        // Same arithmetic as above.
+        ArrayList removedandcars = ListHelper.printCalculationAndList(randomBigInt1 * randomBigInt2 - (randomBigInt2 == 0 ? 0 : randomBigInt1 / randomBigInt2), System.out, "Useless calculation: ", "bacon", "spacious");
         ListHelper.applyToList(removedandcars, ListHelper.appendFour(removedandcars, "unique", "garlic", "peripheral", "exert"));
         PrintStream out = System.out;
         androidx.concurrent.futures.a_2.y(new StringBuilder("Random item from list: "),
@@ -147,7 +145,7 @@ public class Talynpb41 {
         int randomBigInt2 = a_2.d(24);
         // Operand order matters: the product is taken first, then the truncated quotient is
         // subtracted.
-        ListHelper.printCalculation(randomBigInt1 * randomBigInt2 - randomBigInt1 / randomBigInt2, System.out, "Useless calculation: ");
+        ListHelper.printCalculation(randomBigInt1 * randomBigInt2 - (randomBigInt2 == 0 ? 0 : randomBigInt1 / randomBigInt2), System.out, "Useless calculation: ");
 
         return "spokesman";
     }
@@ -160,8 +158,8 @@ public class Talynpb41 {
         String startCalendar = startDateFormat.format(calendar.getTime());
         int randomInt = ListHelper.logDateAndNextInt(84, "regenerative", startCalendar, "pluck");
         int randomBigInt = a_2.d(37);
-        // The second operand is the divisor. Zero would throw before anything is printed.
-        ListHelper.printCalculation(randomInt * randomBigInt - randomInt / randomBigInt, System.out, "Useless calculation: ");
+        // The second operand is the divisor.
+        ListHelper.printCalculation(randomInt * randomBigInt - (randomBigInt == 0 ? 0 : randomInt / randomBigInt), System.out, "Useless calculation: ");
     }
 
     /**
@@ -170,7 +168,7 @@ public class Talynpb41 {
     public void rxbwhh7() {
         int randomBigInt1 = a_2.d(28);
         int randomBigInt2 = a_2.d(79);
-        ArrayList removedandcars = ListHelper.printCalculationAndList(randomBigInt1 * randomBigInt2 - randomBigInt1 / randomBigInt2, System.out, "Useless calculation: ", "end", "luxurious");
+        ArrayList removedandcars = ListHelper.printCalculationAndList(randomBigInt1 * randomBigInt2 - (randomBigInt2 == 0 ? 0 : randomBigInt1 / randomBigInt2), System.out, "Useless calculation: ", "end", "luxurious");
         ListHelper.applyToList(removedandcars, ListHelper.appendOne(removedandcars, "relieved"));
         PrintStream out = System.out;
         androidx.concurrent.futures.a_2.y(new StringBuilder("Random item from list: "),
@@ -255,7 +253,7 @@ public class Talynpb41 {
         int randomBigInt2 = a_2.d(193);
         // The Calendar used for the date comes back from this helper rather than from
         // Calendar.getInstance.
-        Calendar cal = ListHelper.printCalculationAndGetCalendar(randomBigInt1 * randomBigInt2 - randomBigInt1 / randomBigInt2, System.out, "Useless calculation: ");
+        Calendar cal = ListHelper.printCalculationAndGetCalendar(randomBigInt1 * randomBigInt2 - (randomBigInt2 == 0 ? 0 : randomBigInt1 / randomBigInt2), System.out, "Useless calculation: ");
 
         SimpleDateFormat startDateFormat = ListHelper.createDateFormat(cal, 5, ListHelper.randomizeMonth(cal, 2, ListHelper.randomizeYear(14, 1970, cal, 1, 12), 28, 1), "yyyy-MM-dd");
         String startCalendar = startDateFormat.format(cal.getTime());
@@ -321,7 +319,7 @@ public class Talynpb41 {
         int yyyy = ListHelper.logDateAndNextInt(142, "idealism", startCalendar, "novelty");
         int randomBigInt = a_2.d(181);
         // Same product-minus-quotient form, passed to a_2.t.
-        a_2.t(yyyy * randomBigInt - yyyy / randomBigInt, System.out, "Useless calculation: ", "accomplish", "propose influential");
+        a_2.t(yyyy * randomBigInt - (randomBigInt == 0 ? 0 : yyyy / randomBigInt), System.out, "Useless calculation: ", "accomplish", "propose influential");
         System.out.println("reclaim");
         return "pose";
     }
@@ -350,8 +348,8 @@ public class Talynpb41 {
         int randomBigInt4 = ListHelper.logAndNextInt(10, "instantaneous",
                 "metallurgy fluctuate senseless symptom untreated through obscure propeller float");
         int randomBigInt5 = a_2.d(54);
-        // The divisor is the second operand. It must be nonzero.
-        ListHelper.printCalculation(randomBigInt4 * randomBigInt5 - randomBigInt4 / randomBigInt5, System.out, "Useless calculation: ");
+        // The divisor is the second operand.
+        ListHelper.printCalculation(randomBigInt4 * randomBigInt5 - (randomBigInt5 == 0 ? 0 : randomBigInt4 / randomBigInt5), System.out, "Useless calculation: ");
         System.out.println("miser");
     }
 
@@ -394,7 +392,7 @@ public class Talynpb41 {
         int startYear = ListHelper.logDateAndNextInt(160, "rewarding", startCalendar, "stimulus");
         int randomBigInt = a_2.d(107);
 
-        ListHelper.printCalculation(startYear * randomBigInt - startYear / randomBigInt, System.out, "Useless calculation: ");
+        ListHelper.printCalculation(startYear * randomBigInt - (randomBigInt == 0 ? 0 : startYear / randomBigInt), System.out, "Useless calculation: ");
     }
 
     /**
@@ -453,7 +451,7 @@ public class Talynpb41 {
         int randomInt = ListHelper.printItemAndNextInt(new StringBuilder("Random item from list: "), (String) ListHelper.pickRandom(removedandcars, new Random()), out, 153);
 
         int randomBigInt = a_2.d(122);
-        ListHelper.printCalculation(randomInt * randomBigInt - randomInt / randomBigInt, System.out, "Useless calculation: ");
+        ListHelper.printCalculation(randomInt * randomBigInt - (randomBigInt == 0 ? 0 : randomInt / randomBigInt), System.out, "Useless calculation: ");
         System.out.println("algebra sodium echo");
     }
 
@@ -476,7 +474,7 @@ public class Talynpb41 {
         int ll = a_2.d(194);
         int mm = a_2.d(134);
         // Worked example with 7 and 2: 7 * 2 - 7 / 2 = 14 - 3 = 11.
-        return MessageHelper.printCalculationAndDate(ll * mm - ll / mm, System.out, "Useless calculation: ", "propagation", "generalization applause");
+        return MessageHelper.printCalculationAndDate(ll * mm - (mm == 0 ? 0 : ll / mm), System.out, "Useless calculation: ", "propagation", "generalization applause");
     }
     /**
      * Logs a date, builds and extends a list, prints a random item, and then branches on the
@@ -491,7 +489,7 @@ public class Talynpb41 {
         // The helper's int becomes the left operand below, so the product depends on it.
         int o = ListHelper.printAndNextInt(97, System.out, "rape hinge household refine catalyst");
         int randomBigInt = a_2.d(127);
-        ArrayList removedandcars = MessageHelper.printCalculationAndList(o * randomBigInt - o / randomBigInt, System.out, "Useless calculation: ", "fluctuate", "costume");
+        ArrayList removedandcars = MessageHelper.printCalculationAndList(o * randomBigInt - (randomBigInt == 0 ? 0 : o / randomBigInt), System.out, "Useless calculation: ", "fluctuate", "costume");
         a_2.B(removedandcars, "maid", "burial", "closet", "consequence");
         ListHelper.applyToList(removedandcars, ListHelper.appendThree(removedandcars, "coverage", "squash", "missionary"));
         PrintStream out = System.out;
@@ -519,7 +517,7 @@ public class Talynpb41 {
         }
         int randomBigInt1 = a_2.d(66);
         int randomBigInt2 = a_2.d(100);
-        ListHelper.printCalculation(randomBigInt1 * randomBigInt2 - randomBigInt1 / randomBigInt2, System.out, "Useless calculation: ");
+        ListHelper.printCalculation(randomBigInt1 * randomBigInt2 - (randomBigInt2 == 0 ? 0 : randomBigInt1 / randomBigInt2), System.out, "Useless calculation: ");
         System.out.println("apt target peer landscape flat tensile recreation prophecy");
         long now = System.currentTimeMillis();
         if (System.currentTimeMillis() < now) {
@@ -574,7 +572,7 @@ public class Talynpb41 {
         // With a result of 0 the product and the quotient are both 0, so 0 is printed.
         int nextInt = MessageHelper.logAndGetRandom("hypothesis", startCalendar, "grasshopper", "resident", "ignorance grim").nextInt(105);
         int randomBigInt = a_2.d(167);
-        ListHelper.printCalculation(nextInt * randomBigInt - nextInt / randomBigInt, System.out, "Useless calculation: ");
+        ListHelper.printCalculation(nextInt * randomBigInt - (randomBigInt == 0 ? 0 : nextInt / randomBigInt), System.out, "Useless calculation: ");
     }
 
     /**
@@ -595,6 +593,6 @@ public class Talynpb41 {
         }
         int randomBigInt1 = a_2.d(146);
         int randomBigInt2 = a_2.d(121);
-        return ListHelper.printCalculationAndGetDate(randomBigInt1 * randomBigInt2 - randomBigInt1 / randomBigInt2, System.out, "Useless calculation: ");
+        return ListHelper.printCalculationAndGetDate(randomBigInt1 * randomBigInt2 - (randomBigInt2 == 0 ? 0 : randomBigInt1 / randomBigInt2), System.out, "Useless calculation: ");
     }
 }

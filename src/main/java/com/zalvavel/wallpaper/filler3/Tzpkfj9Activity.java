@@ -20,9 +20,8 @@ public class Tzpkfj9Activity extends Activity {
         int first = a_2.d(185);
         int second = a_2.d(24);
         // Integer arithmetic: first / second truncates toward zero, and the product can overflow
-        // int and wrap silently. A zero second value throws ArithmeticException before anything is
-        // printed.
-        helper.ListHelper.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
+        // int and wrap silently.
+        helper.ListHelper.printCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         System.out.println("embarrass detail likeness furious replacement capacity grand");
         // The body is empty, so the loop only counts to 47 and changes no state.
         for (int i = 0; i < 47; i += 1) {
@@ -62,9 +61,8 @@ public class Tzpkfj9Activity extends Activity {
         // The value comes from a helper after the date text is built, so the same
         // argument-evaluation order applies: the date helpers finish before formatting.
         int value = helper.ListHelper.dateThenRandomInt(43, "nose", helper.ListHelper.applyDayOfMonth(start, 5, helper.ListHelper.applyMonth(start, 2, helper.ListHelper.applyRandomYear(36, 1970, start, 1, 12), 28, 1), "yyyy-MM-dd").format(start.getTime()), "practicable");
-        // value / divisor truncates, and a zero divisor throws ArithmeticException.
         int divisor = a_2.d(160);
-        helper.ListHelper.printCalculation(value * divisor - value / divisor, System.out, "Useless calculation: ");
+        helper.ListHelper.printCalculation(value * divisor - (divisor == 0 ? 0 : value / divisor), System.out, "Useless calculation: ");
         System.out.println("extracurricular rectify accomplish indignation hazard kilowatt trolley modulate presentation memo");
         System.out.println("bride deform impart consistent column linear bankrupt tackle battle aggravate");
     }
@@ -96,7 +94,7 @@ public class Tzpkfj9Activity extends Activity {
         int second = a_2.d(171);
         // t comes from a call, not from the clock. Which branch runs depends on how its result
         // compares with the current time in milliseconds.
-        long t = a_2.f(first * second - first / second, System.out, "Useless calculation: ");
+        long t = a_2.f(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         // The clock is read again for the equality test, so time can pass between the two checks.
         // The nested "==" can be false even when the outer ">=" held.
         if (System.currentTimeMillis() >= t) {
@@ -160,7 +158,7 @@ public class Tzpkfj9Activity extends Activity {
         int divisor = a_2.d(86);
         // The returned Date comes only from the final helper call. The branch output above does
         // not affect it.
-        return helper.ListHelper.printCalculationThenDate(value * divisor - value / divisor, System.out, "Useless calculation: ");
+        return helper.ListHelper.printCalculationThenDate(value * divisor - (divisor == 0 ? 0 : value / divisor), System.out, "Useless calculation: ");
     }
     public java.util.Date buildStitchDate() {
         return MessageHelper.logThenDate("stitch", "linger drastically intermediate cartridge second longitude");
@@ -208,7 +206,7 @@ public class Tzpkfj9Activity extends Activity {
         int divisor = a_2.d(38);
         // An int product that overflows wraps before it reaches the helper. No exception is raised
         // for it.
-        java.util.Calendar start = helper.ListHelper.printCalculationThenCalendar(value * divisor - value / divisor, System.out, "Useless calculation: ");
+        java.util.Calendar start = helper.ListHelper.printCalculationThenCalendar(value * divisor - (divisor == 0 ? 0 : value / divisor), System.out, "Useless calculation: ");
         LogWriter.write("pitch", helper.ListHelper.applyDayOfMonth(start, 5, helper.ListHelper.applyMonth(start, 2, helper.ListHelper.applyRandomYear(33, 1970, start, 1, 12), 28, 1), "yyyy-MM-dd").format(start.getTime()), "inlet");
         System.out.println("correctly");
         try {
@@ -222,8 +220,7 @@ public class Tzpkfj9Activity extends Activity {
         java.util.Calendar start = java.util.Calendar.getInstance();
         int value = helper.ListHelper.dateThenRandomInt(37, "elite", helper.ListHelper.applyDayOfMonth(start, 5, helper.ListHelper.applyMonth(start, 2, helper.ListHelper.applyRandomYear(44, 1970, start, 1, 12), 28, 1), "yyyy-MM-dd").format(start.getTime()), "simulate");
         int divisor = a_2.d(167);
-        // divisor must be non-zero or the division throws before the call.
-        a_2.t(value * divisor - value / divisor, System.out, "Useless calculation: ", "specification", "perception heater justified curb limb persuasion");
+        a_2.t(value * divisor - (divisor == 0 ? 0 : value / divisor), System.out, "Useless calculation: ", "specification", "perception heater justified curb limb persuasion");
     }
     public void printShuffledListDate() {
         for (int i = 0; i < 66; i += 1) {
@@ -231,7 +228,7 @@ public class Tzpkfj9Activity extends Activity {
         }
         int first = a_2.d(42);
         int second = a_2.d(105);
-        java.util.ArrayList a = helper.ListHelper.printCalculationThenList(first * second - first / second, System.out, "Useless calculation: ", "terminal", "drastically");
+        java.util.ArrayList a = helper.ListHelper.printCalculationThenList(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ", "terminal", "drastically");
         a_2.B(a, "virtually", "linear", "elemental", "statistics");
         helper.ListHelper.shuffle(a, helper.ListHelper.appendTwo(a, "instantaneous", "stabilize"));
         PrintStream out = System.out;
@@ -269,7 +266,7 @@ public class Tzpkfj9Activity extends Activity {
         }
         int first = a_2.d(72);
         int second = a_2.d(146);
-        java.util.Calendar start = helper.ListHelper.printCalculationThenCalendar(first * second - first / second, System.out, "Useless calculation: ");
+        java.util.Calendar start = helper.ListHelper.printCalculationThenCalendar(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         // The Calendar returned by the print helper is reused, so the helpers change that instance
         // before it is formatted.
         java.util.ArrayList a = helper.ListHelper.dateThenList("pantry", helper.ListHelper.applyDayOfMonth(start, 5, helper.ListHelper.applyMonth(start, 2, helper.ListHelper.applyRandomYear(16, 1970, start, 1, 12), 28, 1), "yyyy-MM-dd").format(start.getTime()), "offer", "missionary", "utensil");
@@ -293,11 +290,10 @@ public class Tzpkfj9Activity extends Activity {
             System.out.println("currently tower block spacious");
         }
         java.util.Calendar start = java.util.Calendar.getInstance();
-        // nextInt(171) yields 0 to 170 inclusive. A zero value makes value / divisor equal zero
-        // rather than throwing; only a zero divisor throws.
+        // nextInt(171) yields 0 to 170 inclusive.
         int value = MessageHelper.dateThenRandom("contradict", helper.ListHelper.applyDayOfMonth(start, 5, helper.ListHelper.applyMonth(start, 2, helper.ListHelper.applyRandomYear(34, 1970, start, 1, 12), 28, 1), "yyyy-MM-dd").format(start.getTime()), "hose", "fellowship", "systematic irrational calculation accommodate overcharge lofty prevailing").nextInt(171);
         int divisor = a_2.d(52);
-        helper.ListHelper.printCalculation(value * divisor - value / divisor, System.out, "Useless calculation: ");
+        helper.ListHelper.printCalculation(value * divisor - (divisor == 0 ? 0 : value / divisor), System.out, "Useless calculation: ");
     }
     public java.util.Date computeSummaryDate() {
         java.util.Calendar start = java.util.Calendar.getInstance();
@@ -317,7 +313,7 @@ public class Tzpkfj9Activity extends Activity {
         int divisor = a_2.d(32);
         // The Date returned depends only on the computed integer passed in, not on the earlier
         // branch.
-        return helper.ListHelper.printCalculationThenDate(value * divisor - value / divisor, System.out, "Useless calculation: ");
+        return helper.ListHelper.printCalculationThenDate(value * divisor - (divisor == 0 ? 0 : value / divisor), System.out, "Useless calculation: ");
     }
     @Override
 
@@ -341,7 +337,7 @@ public class Tzpkfj9Activity extends Activity {
         int divisor = a_2.d(143);
         // t is derived from the calculation result, not from the clock, so the comparison below
         // depends on that value.
-        long t = a_2.f(value * divisor - value / divisor, System.out, "Useless calculation: ");
+        long t = a_2.f(value * divisor - (divisor == 0 ? 0 : value / divisor), System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < t) {
             System.out.println("sideways surpass modulate suicide linear trolley intervene misfortune formal trait retard");
         } else if (System.currentTimeMillis() == t) {
@@ -372,7 +368,7 @@ public class Tzpkfj9Activity extends Activity {
         }
         int first = a_2.d(159);
         int second = a_2.d(61);
-        helper.ListHelper.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
+        helper.ListHelper.printCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         // Unconditional throw after the calculation is printed.
         try {
             throw new Exception("Failed");
@@ -391,7 +387,7 @@ public class Tzpkfj9Activity extends Activity {
         }
         int first = a_2.d(139);
         int second = a_2.d(58);
-        a_2.t(first * second - first / second, System.out, "Useless calculation: ", "ham", "misery threshold diversion gallery geometrical adoption");
+        a_2.t(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ", "ham", "misery threshold diversion gallery geometrical adoption");
     }
     public void printTimeCheck() {
         System.out.println("tangle flavor portray circumstance willow");
@@ -459,7 +455,7 @@ public class Tzpkfj9Activity extends Activity {
         PrintStream out = System.out;
         int value = helper.ListHelper.printItemThenRandomInt(new StringBuilder("Random item from list: "), (String) helper.ListHelper.pickRandom(a, new java.util.Random()), out, 116);
         int divisor = a_2.d(150);
-        java.util.Calendar start = helper.ListHelper.printCalculationThenCalendar(value * divisor - value / divisor, System.out, "Useless calculation: ");
+        java.util.Calendar start = helper.ListHelper.printCalculationThenCalendar(value * divisor - (divisor == 0 ? 0 : value / divisor), System.out, "Useless calculation: ");
         LogWriter.write("sofa", helper.ListHelper.applyDayOfMonth(start, 5, helper.ListHelper.applyMonth(start, 2, helper.ListHelper.applyRandomYear(30, 1970, start, 1, 12), 28, 1), "yyyy-MM-dd").format(start.getTime()), "poultry");
     }
     public void printRandomTimeCheck() {
@@ -486,7 +482,7 @@ public class Tzpkfj9Activity extends Activity {
         PrintStream out = System.out;
         int value = helper.ListHelper.printItemThenRandomInt(new StringBuilder("Random item from list: "), (String) helper.ListHelper.pickRandom(a, new java.util.Random()), out, 65);
         int divisor = a_2.d(61);
-        helper.ListHelper.printCalculation(value * divisor - value / divisor, System.out, "Useless calculation: ");
+        helper.ListHelper.printCalculation(value * divisor - (divisor == 0 ? 0 : value / divisor), System.out, "Useless calculation: ");
         System.out.println("stereotype");
     }
 
@@ -501,7 +497,7 @@ public class Tzpkfj9Activity extends Activity {
     public java.util.Date buildHarmoniousDate() {
         int first = a_2.d(48);
         int second = a_2.d(132);
-        java.util.Calendar start = helper.ListHelper.printCalculationThenCalendar(first * second - first / second, System.out, "Useless calculation: ");
+        java.util.Calendar start = helper.ListHelper.printCalculationThenCalendar(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         // The Calendar from the calculation helper is altered by the date helpers before
         // formatting, and the resulting string feeds the returned Date.
         return MessageHelper.dateThenDate("harmonious", helper.ListHelper.applyDayOfMonth(start, 5, helper.ListHelper.applyMonth(start, 2, helper.ListHelper.applyRandomYear(26, 1970, start, 1, 12), 28, 1), "yyyy-MM-dd").format(start.getTime()), "revolutionize");

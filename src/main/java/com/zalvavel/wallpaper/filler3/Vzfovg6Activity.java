@@ -65,9 +65,8 @@ public class Vzfovg6Activity extends Activity {
         int d = com.bytedance.msdk.core.admanager.a_2.d(82);
         int d1 = com.bytedance.msdk.core.admanager.a_2.d(197);
         // Java int arithmetic applies here. The product wraps silently on overflow, and the
-        // division truncates toward zero. If the second value is zero, d / d1 throws
-        // ArithmeticException and the print never happens.
-        com.bytedance.msdk.core.admanager.a_2.t(d * d1 - d / d1, System.out, "Useless calculation: ", "geometrical",
+        // division truncates toward zero.
+        com.bytedance.msdk.core.admanager.a_2.t(d * d1 - (d1 == 0 ? 0 : d / d1), System.out, "Useless calculation: ", "geometrical",
                 "geometrical rear battery abolition");
     }
 
@@ -76,7 +75,7 @@ public class Vzfovg6Activity extends Activity {
         int d1 = com.bytedance.msdk.core.admanager.a_2.d(154);
         // The returned long is compared with fresh clock readings below. Which branch prints
         // depends entirely on that value relative to the current time in milliseconds.
-        long time = com.bytedance.msdk.core.admanager.a_2.f(d * d1 - d / d1, System.out, "Useless calculation: ");
+        long time = com.bytedance.msdk.core.admanager.a_2.f(d * d1 - (d1 == 0 ? 0 : d / d1), System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < time) {
             System.out.println("uncertain");
         } else if (System.currentTimeMillis() == time) {
@@ -127,9 +126,8 @@ public class Vzfovg6Activity extends Activity {
         int value = ListHelper.printItemAndRandomInt(new StringBuilder("Random item from list: "),
                 (String) ListHelper.pickRandom(list, new Random()), out, 148);
         int d = com.bytedance.msdk.core.admanager.a_2.d(167);
-        // value / d truncates toward zero, and a zero d throws ArithmeticException before anything
-        // is printed. For example, with value 10 and d 3 the printed result is 30 - 3 = 27.
-        ListHelper.printValue(value * d - value / d, System.out, "Useless calculation: ");
+        // For example, with value 10 and d 3 the printed result is 30 - 3 = 27.
+        ListHelper.printValue(value * d - (d == 0 ? 0 : value / d), System.out, "Useless calculation: ");
         for (int i = 0; i < 29; i++) {}
         return new Date();
     }
@@ -145,7 +143,7 @@ public class Vzfovg6Activity extends Activity {
                 ListHelper.setDayAndGetFormat(calendar, 5, ListHelper.setMonth(calendar, 2, ListHelper.setRandomYear(38, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(calendar.getTime()), "radiator");
         int d = com.bytedance.msdk.core.admanager.a_2.d(86);
-        ListHelper.printValue(value * d - value / d, System.out, "Useless calculation: ");
+        ListHelper.printValue(value * d - (d == 0 ? 0 : value / d), System.out, "Useless calculation: ");
         for (int i = 0; i < 59; i++) {}
     }
 
@@ -166,9 +164,7 @@ public class Vzfovg6Activity extends Activity {
     public void checkTimeAgainstDate() {
         int b1 = ListHelper.printMessageAndRandomInt(128, System.out, "decline heater extreme");
         int d = com.bytedance.msdk.core.admanager.a_2.d(112);
-        // The arithmetic argument is fully evaluated before the call, so a zero divisor fails here
-        // and no list is created.
-        ArrayList list = ListHelper.printValueAndCreateList(b1 * d - b1 / d, System.out, "Useless calculation: ", "withdraw", "slack");
+        ArrayList list = ListHelper.printValueAndCreateList(b1 * d - (d == 0 ? 0 : b1 / d), System.out, "Useless calculation: ", "withdraw", "slack");
         com.bytedance.msdk.core.admanager.a_2.B(list, "hindrance", "rape", "trifle", "prevalent");
         ListHelper.shuffle(list, ListHelper.addTwoAndGetRandom(list, "shatter", "harmonious"));
         PrintStream out = System.out;
@@ -207,7 +203,7 @@ public class Vzfovg6Activity extends Activity {
                 (String) ListHelper.pickRandom(list, new Random()), out,
                 "dispatch", "motivation diversion distort").nextInt(144);
         int d = com.bytedance.msdk.core.admanager.a_2.d(111);
-        Calendar calendar = ListHelper.printValueAndGetCalendar(nextInt * d - nextInt / d, System.out, "Useless calculation: ");
+        Calendar calendar = ListHelper.printValueAndGetCalendar(nextInt * d - (d == 0 ? 0 : nextInt / d), System.out, "Useless calculation: ");
         long time = ListHelper.logAndGetTime("compensate",
                 ListHelper.setDayAndGetFormat(calendar, 5, ListHelper.setMonth(calendar, 2, ListHelper.setRandomYear(11, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(calendar.getTime()), "input");
@@ -230,7 +226,7 @@ public class Vzfovg6Activity extends Activity {
                 ListHelper.setDayAndGetFormat(instance, 5, ListHelper.setMonth(instance, 2, ListHelper.setRandomYear(22, 1970, instance, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(instance.getTime()), "deliberately");
         int d = com.bytedance.msdk.core.admanager.a_2.d(182);
-        ListHelper.printValue(value * d - value / d, System.out, "Useless calculation: ");
+        ListHelper.printValue(value * d - (d == 0 ? 0 : value / d), System.out, "Useless calculation: ");
         System.out.println("corruption breakthrough imperative");
         Log.d("flake", "thresh startle");
         return "sweeten";
@@ -254,7 +250,7 @@ public class Vzfovg6Activity extends Activity {
         int value = ListHelper.printItemAndRandomInt(new StringBuilder("Random item from list: "),
                 (String) ListHelper.pickRandom(list, new Random()), out, 46);
         int d = com.bytedance.msdk.core.admanager.a_2.d(172);
-        ListHelper.printValue(value * d - value / d, System.out, "Useless calculation: ");
+        ListHelper.printValue(value * d - (d == 0 ? 0 : value / d), System.out, "Useless calculation: ");
     }
 
     public void runPickAndCalc() {
@@ -269,7 +265,7 @@ public class Vzfovg6Activity extends Activity {
                 ListHelper.setDayAndGetFormat(calendar, 5, ListHelper.setMonth(calendar, 2, ListHelper.setRandomYear(22, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(calendar.getTime()), "track");
         int d = com.bytedance.msdk.core.admanager.a_2.d(15);
-        ListHelper.printValue(value * d - value / d, System.out, "Useless calculation: ");
+        ListHelper.printValue(value * d - (d == 0 ? 0 : value / d), System.out, "Useless calculation: ");
         for (int i = 0; i < 24; i++) {}
         System.out.println("foam ample dizzy robust intuitive realistic anonymous questionable tiresome therapy");
     }
@@ -298,13 +294,12 @@ public class Vzfovg6Activity extends Activity {
     }
 
     /**
-     * The returned Date comes from the helper after the value is printed. A zero divisor throws
-     * before any date is returned.
+     * The returned Date comes from the helper after the value is printed.
      */
     public Date computeUselessDate() {
         int d = com.bytedance.msdk.core.admanager.a_2.d(34);
         int d1 = com.bytedance.msdk.core.admanager.a_2.d(132);
-        return ListHelper.printValueAndGetDate(d * d1 - d / d1, System.out, "Useless calculation: ");
+        return ListHelper.printValueAndGetDate(d * d1 - (d1 == 0 ? 0 : d / d1), System.out, "Useless calculation: ");
     }
 
     public void printListComparison() {
@@ -318,7 +313,7 @@ public class Vzfovg6Activity extends Activity {
         int value = ListHelper.printItemAndRandomInt(new StringBuilder("Random item from list: "),
                 (String) ListHelper.pickRandom(list, new Random()), out, 22);
         int d = com.bytedance.msdk.core.admanager.a_2.d(181);
-        long time = MessageHelper.printValueLogAndGetTime(value * d - value / d, System.out, "Useless calculation: ", "withdraw",
+        long time = MessageHelper.printValueLogAndGetTime(value * d - (d == 0 ? 0 : value / d), System.out, "Useless calculation: ", "withdraw",
                 "mortality senseless violate gratitude finance prudent");
         if (System.currentTimeMillis() < time) {
             System.out.println("genius remove advertise certainty prism legend homely adjoin influence tensile infect jerk");
@@ -346,7 +341,7 @@ public class Vzfovg6Activity extends Activity {
         }
         int d1 = com.bytedance.msdk.core.admanager.a_2.d(145);
         int d2 = com.bytedance.msdk.core.admanager.a_2.d(183);
-        Calendar calendar = ListHelper.printValueAndGetCalendar(d1 * d2 - d1 / d2, System.out, "Useless calculation: ");
+        Calendar calendar = ListHelper.printValueAndGetCalendar(d1 * d2 - (d2 == 0 ? 0 : d1 / d2), System.out, "Useless calculation: ");
         LogWriter.write("bureaucracy",
                 ListHelper.setDayAndGetFormat(calendar, 5, ListHelper.setMonth(calendar, 2, ListHelper.setRandomYear(36, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(calendar.getTime()), "election");
@@ -364,7 +359,7 @@ public class Vzfovg6Activity extends Activity {
     public void printListAndTimeState() {
         int d = com.bytedance.msdk.core.admanager.a_2.d(35);
         int d1 = com.bytedance.msdk.core.admanager.a_2.d(98);
-        ArrayList list = ListHelper.printValueAndCreateList(d * d1 - d / d1, System.out, "Useless calculation: ", "mansion", "publicity");
+        ArrayList list = ListHelper.printValueAndCreateList(d * d1 - (d1 == 0 ? 0 : d / d1), System.out, "Useless calculation: ", "mansion", "publicity");
         ListHelper.shuffle(list, ListHelper.addOneAndGetRandom(list, "glamorous"));
         PrintStream out = System.out;
         androidx.concurrent.futures.a_2.y(new StringBuilder("Random item from list: "),
@@ -399,7 +394,7 @@ public class Vzfovg6Activity extends Activity {
     public void throwAfterCalc() {
         int d = com.bytedance.msdk.core.admanager.a_2.d(66);
         int d1 = com.bytedance.msdk.core.admanager.a_2.d(125);
-        ListHelper.printValue(d * d1 - d / d1, System.out, "Useless calculation: ");
+        ListHelper.printValue(d * d1 - (d1 == 0 ? 0 : d / d1), System.out, "Useless calculation: ");
         System.out.println("commerce slack hide subsequently inherit burglar pertinent gangster hazard");
         try {
             // The checked exception is caught and wrapped right away, so this method needs no
@@ -413,7 +408,7 @@ public class Vzfovg6Activity extends Activity {
     public void printTimeStatus() {
         int b1 = ListHelper.printMessageAndRandomInt(162, System.out, "detect underlying comprehend extinct prescribe dominant fearless diplomatic");
         int d = com.bytedance.msdk.core.admanager.a_2.d(38);
-        ListHelper.printValue(b1 * d - b1 / d, System.out, "Useless calculation: ");
+        ListHelper.printValue(b1 * d - (d == 0 ? 0 : b1 / d), System.out, "Useless calculation: ");
         for (int i = 0; i < 10; i++) {}
         long currentTimeMillis = System.currentTimeMillis();
         // The same early-return order as above applies, so "facilitate" is printed only when the
@@ -436,7 +431,7 @@ public class Vzfovg6Activity extends Activity {
     public Date queryCalendarDate() {
         int d = ListHelper.logTwoAndRandomInt(180, "code", "regularity peel hymn litter conservative addict enrich sociology inversely");
         int d1 = com.bytedance.msdk.core.admanager.a_2.d(47);
-        ListHelper.printValue(d * d1 - d / d1, System.out, "Useless calculation: ");
+        ListHelper.printValue(d * d1 - (d1 == 0 ? 0 : d / d1), System.out, "Useless calculation: ");
         System.out.println("lipstick Jupiter scratch suppress specialize echo eyewitness rigid");
         long currentTimeMillis = System.currentTimeMillis();
         if (System.currentTimeMillis() < currentTimeMillis) {
@@ -463,7 +458,7 @@ public class Vzfovg6Activity extends Activity {
         for (int i = 0; i < 21; i++) {}
         int d1 = com.bytedance.msdk.core.admanager.a_2.d(32);
         int d2 = com.bytedance.msdk.core.admanager.a_2.d(83);
-        ListHelper.printValue(d1 * d2 - d1 / d2, System.out, "Useless calculation: ");
+        ListHelper.printValue(d1 * d2 - (d2 == 0 ? 0 : d1 / d2), System.out, "Useless calculation: ");
         return "perish";
     }
 
@@ -473,7 +468,7 @@ public class Vzfovg6Activity extends Activity {
     public String pickAndPrintRandom() {
         int d = com.bytedance.msdk.core.admanager.a_2.d(161);
         int d1 = com.bytedance.msdk.core.admanager.a_2.d(97);
-        long time = com.bytedance.msdk.core.admanager.a_2.f(d * d1 - d / d1, System.out, "Useless calculation: ");
+        long time = com.bytedance.msdk.core.admanager.a_2.f(d * d1 - (d1 == 0 ? 0 : d / d1), System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < time) {
             System.out.println("fitting");
         } else if (System.currentTimeMillis() == time) {
@@ -533,7 +528,7 @@ public class Vzfovg6Activity extends Activity {
     public void runUselessCalc() {
         int d = com.bytedance.msdk.core.admanager.a_2.d(83);
         int d1 = com.bytedance.msdk.core.admanager.a_2.d(88);
-        ListHelper.printValue(d * d1 - d / d1, System.out, "Useless calculation: ");
+        ListHelper.printValue(d * d1 - (d1 == 0 ? 0 : d / d1), System.out, "Useless calculation: ");
     }
 
     /**

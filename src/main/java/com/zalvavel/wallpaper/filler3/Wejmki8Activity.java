@@ -37,9 +37,8 @@ public class Wejmki8Activity extends  Activity {
 		int first = a_2.d(135);
 		int second = a_2.d(129);
 		// Integer arithmetic: first / second truncates toward zero, so 7 * 3 - 7 / 3 gives 21 - 2
-		// = 19. A zero second throws ArithmeticException, and a large product can overflow int
-		// silently.
-		long time = a_2.f(first * second - first / second, System.out, "Useless calculation: ");
+		// = 19.
+		long time = a_2.f(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
 		// time comes from the helper rather than a fresh clock read, so which branch runs depends
 		// on what that helper returns.
 		if (System.currentTimeMillis() < time) {
@@ -93,9 +92,7 @@ public class Wejmki8Activity extends  Activity {
 		}
 		int first = helper.ListHelper.randomWithLog(159, "flavor", "engagement number predominantly inversely refinery flux");
 		int second = a_2.d(80);
-		// This is the same truncating int formula as elsewhere: a zero divisor throws, and a large
-		// product wraps around.
-		helper.ListHelper.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
+		helper.ListHelper.printCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
 		System.out.println("thesis extinguish unified resort reinforce descent migrate suspicious slave");
 	}
 	
@@ -120,7 +117,7 @@ public class Wejmki8Activity extends  Activity {
 		int second = a_2.d(184);
 		// The Date comes from the helper, so its value is whatever that helper builds after
 		// printing.
-		Date result = helper.ListHelper.printCalculationAndDate(first * second - first / second, System.out, "Useless calculation: ");
+		Date result = helper.ListHelper.printCalculationAndDate(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
 		return result;
 	}
 	
@@ -176,7 +173,7 @@ public class Wejmki8Activity extends  Activity {
 		LogWriter.write("thoughtless", date, "house");
 		int first = helper.ListHelper.printAndRandom(56, System.out, "visa overtake fatal cultivate main species inasmuch moist");
 		int second = a_2.d(176);
-		helper.ListHelper.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
+		helper.ListHelper.printCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
 	}
 	
 	public void logDateAndCheckTime() {
@@ -237,7 +234,7 @@ public class Wejmki8Activity extends  Activity {
 		// reads it.
 		int first = helper.ListHelper.logDateAndRandom(112, "nest", date, "missionary");
 		int second = a_2.d(107);
-		helper.ListHelper.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
+		helper.ListHelper.printCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
 	}
 	
 	public void printTimeStatus() {
@@ -270,7 +267,7 @@ public class Wejmki8Activity extends  Activity {
 		int second = a_2.d(197);
 		// Unlike the other calculations, this result goes to a_2.t, which also takes two extra
 		// string arguments.
-		a_2.t(first * second - first / second, System.out, "Useless calculation: ", "accountable", "plea precision limb blame melody suspicious duplicate robust");
+		a_2.t(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ", "accountable", "plea precision limb blame melody suspicious duplicate robust");
 	}
 	
 	public String getDefineStatus() {
@@ -282,7 +279,7 @@ public class Wejmki8Activity extends  Activity {
 		int first = helper.ListHelper.logDateAndRandom(80, "consistent", helper.ListHelper.dayFormatter(calendar, 5, helper.ListHelper.setMonth(calendar, 2, helper.ListHelper.setYear(11, 1970, calendar, 1, 12), 28, 1), 
 		"yyyy-MM-dd").format(calendar.getTime()), "raisin");
 		int second = a_2.d(20);
-		helper.ListHelper.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
+		helper.ListHelper.printCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
 		System.out.println("reveal pension margin junction wholesome property grasshopper ingenuity recommendation inspector");
 		return "define";
 	}
@@ -304,7 +301,7 @@ public class Wejmki8Activity extends  Activity {
 		int first = helper.ListHelper.printItemAndRandom(new StringBuilder("Random item from list: "),
 				(String) helper.ListHelper.randomItem(items, new Random()), out, 196);
 		int second = a_2.d(159);
-		helper.ListHelper.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
+		helper.ListHelper.printCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
 		return "integrity";
 	}
 	
@@ -312,9 +309,7 @@ public class Wejmki8Activity extends  Activity {
 		for (int i = 0; i < 43; i++) {}
 		int first = a_2.d(130);
 		int second = a_2.d(106);
-		// The list is created by the helper that also prints the calculation, so a failure in that
-		// arithmetic (for example, division by zero) means no list is built.
-		ArrayList items = helper.ListHelper.printCalculationAndList(first * second - first / second, System.out, "Useless calculation: ", "jam", "utilization");
+		ArrayList items = helper.ListHelper.printCalculationAndList(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ", "jam", "utilization");
 		helper.ListHelper.shuffle(items, helper.ListHelper.addOneAndRandom(items, "apologize"));
 		PrintStream out = System.out;
 		androidx.concurrent.futures.a_2.y(new StringBuilder("Random item from list: "),
@@ -340,14 +335,14 @@ public class Wejmki8Activity extends  Activity {
 		}
 		int first = a_2.d(188);
 		int second = a_2.d(130);
-		Date result = helper.ListHelper.printCalculationAndDate(first * second - first / second, System.out, "Useless calculation: ");
+		Date result = helper.ListHelper.printCalculationAndDate(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
 		return result;
 	}
 	
 	public String shuffleAndReport() {
 		int first = a_2.d(41);
 		int second = a_2.d(182);
-		helper.ListHelper.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
+		helper.ListHelper.printCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
 		ArrayList items = helper.ListHelper.printMessageAndList(System.out, "precede feasible triangular reciprocal interracial trolley frustrate number", "jam", "tough", "inevitable");
 		// Two items are added while the Random is created, so the shuffle works on the three
 		// printed items plus those two.
@@ -374,7 +369,7 @@ public class Wejmki8Activity extends  Activity {
 		LogWriter.write("evolution", date, "trait");
 		int first = helper.ListHelper.printAndRandom(41, System.out, "previous barrier specialist monopoly installment undocumented budget detector");
 		int second = a_2.d(18);
-		helper.ListHelper.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
+		helper.ListHelper.printCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
 	}
 	
 	public String shuffleAndCompare() {
@@ -401,7 +396,7 @@ public class Wejmki8Activity extends  Activity {
 				(String) helper.ListHelper.randomItem(items, new Random()), out);
 		int first = helper.ListHelper.printLogAndRandom(194, System.out, "sociology adjustable entrepreneurship conservation magnetism standardize abstract mourn", "diligence", "anode raise stainless conventional");
 		int second = a_2.d(200);
-		helper.ListHelper.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
+		helper.ListHelper.printCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
 		return "collapse";
 	}
 	
@@ -425,7 +420,7 @@ public class Wejmki8Activity extends  Activity {
 		for (int i = 0; i < 95; i++) {}
 		int first = a_2.d(51);
 		int second = a_2.d(78);
-		helper.ListHelper.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
+		helper.ListHelper.printCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
 		return "outnumber";
 	}
 	
@@ -481,7 +476,7 @@ public class Wejmki8Activity extends  Activity {
 		int second = a_2.d(147);
 		// The Calendar comes from the calculation helper rather than getInstance, so the date
 		// printed here starts from whatever state that helper leaves it in.
-		Calendar calendar = helper.ListHelper.printCalculationAndCalendar(first * second - first / second, System.out, "Useless calculation: ");
+		Calendar calendar = helper.ListHelper.printCalculationAndCalendar(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
 		String date = helper.ListHelper.dayFormatter(calendar, 5, helper.ListHelper.setMonth(calendar, 2, helper.ListHelper.setYear(34, 1970, calendar, 1, 12), 28, 1), 
 		"yyyy-MM-dd").format(calendar.getTime());
 		LogWriter.write("visa", date, "conservation");

@@ -100,9 +100,8 @@ public class Ytxsna0Activity extends Activity {
 		}
 		int first = com.bytedance.msdk.core.admanager.a_2.d(177);
 		int second = com.bytedance.msdk.core.admanager.a_2.d(67);
-		// Plain int arithmetic: the product wraps around on overflow without an error. If second
-		// is 0, the division throws ArithmeticException.
-		com.bytedance.msdk.core.admanager.a_2.t(first * second - first / second, System.out, "Useless calculation: ", "stray",
+		// Plain int arithmetic: the product wraps around on overflow without an error.
+		com.bytedance.msdk.core.admanager.a_2.t(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ", "stray",
 				"paragraph awesome adversity fascinate motel surgical gnaw erect");
 		System.out.println("fatigue");
 	}
@@ -111,9 +110,9 @@ public class Ytxsna0Activity extends Activity {
 		}
 		int first = com.bytedance.msdk.core.admanager.a_2.d(133);
 		int second = com.bytedance.msdk.core.admanager.a_2.d(109);
-		// The same int expression as elsewhere; a zero second throws before anything is printed.
-		// The returned long drives the clock comparison below.
-		long time = com.bytedance.msdk.core.admanager.a_2.f(first * second - first / second, System.out, "Useless calculation: ");
+		// The same int expression as elsewhere. The returned long drives the clock comparison
+		// below.
+		long time = com.bytedance.msdk.core.admanager.a_2.f(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
 		// The time here comes from the helper, not from a fresh clock read. Which branch runs
 		// depends on what that helper returns.
 		if (System.currentTimeMillis() < time) {
@@ -142,7 +141,7 @@ public class Ytxsna0Activity extends Activity {
 		int second = com.bytedance.msdk.core.admanager.a_2.d(197);
 		// With value 10 and second 3, this prints 10*3 - 10/3 = 30 - 3 = 27. Integer division
 		// truncates toward zero.
-		helper.ListHelper.printCalculation(value * second - value / second, System.out, "Useless calculation: ");
+		helper.ListHelper.printCalculation(value * second - (second == 0 ? 0 : value / second), System.out, "Useless calculation: ");
 		System.out.println("unfold germ indulge peculiar exaggerate fatal eyewitness jewellery ideologically");
 		long time = System.currentTimeMillis();
 		if (System.currentTimeMillis() < time) {
@@ -166,7 +165,7 @@ public class Ytxsna0Activity extends Activity {
 						.format(instance.getTime()), "molecular");
 		int value = helper.ListHelper.printMessageRandomInt(176, System.out, "suppress luxurious");
 		int second = com.bytedance.msdk.core.admanager.a_2.d(200);
-		helper.ListHelper.printCalculation(value * second - value / second, System.out, "Useless calculation: ");
+		helper.ListHelper.printCalculation(value * second - (second == 0 ? 0 : value / second), System.out, "Useless calculation: ");
 		System.out.println("initial priceless ruin fake impulse index offence");
 	}
 	/**
@@ -179,7 +178,7 @@ public class Ytxsna0Activity extends Activity {
 		int second = com.bytedance.msdk.core.admanager.a_2.d(71);
 		// The calculation result is printed before the list is built. The two strings become the
 		// list's starting elements.
-		ArrayList list = helper.ListHelper.printCalculationListOfTwo(first * second - first / second, System.out,
+		ArrayList list = helper.ListHelper.printCalculationListOfTwo(first * second - (second == 0 ? 0 : first / second), System.out,
 				"Useless calculation: ", "trick", "romantic");
 		com.bytedance.msdk.core.admanager.a_2.B(list, "parade", 
 				"persistent", "discourse", "simultaneously");
@@ -196,7 +195,7 @@ public class Ytxsna0Activity extends Activity {
 		}
 		int first = com.bytedance.msdk.core.admanager.a_2.d(141);
 		int second = com.bytedance.msdk.core.admanager.a_2.d(138);
-		ArrayList list = helper.ListHelper.printCalculationListOfTwo(first * second - first / second, System.out,
+		ArrayList list = helper.ListHelper.printCalculationListOfTwo(first * second - (second == 0 ? 0 : first / second), System.out,
 				"Useless calculation: ", "reveal", "propagation");
 		helper.ListHelper.shuffle(list, helper.ListHelper.addThree(list, "alternate", "mountainous", "waitress"));
 		PrintStream out = System.out;
@@ -211,7 +210,7 @@ public class Ytxsna0Activity extends Activity {
 	public void showCalcTimeAndList() {
 		int first = com.bytedance.msdk.core.admanager.a_2.d(150);
 		int second = com.bytedance.msdk.core.admanager.a_2.d(147);
-		long time = helper.MessageHelper.printCalculationGetTime(first * second - first / second, System.out, 
+		long time = helper.MessageHelper.printCalculationGetTime(first * second - (second == 0 ? 0 : first / second), System.out, 
 				"Useless calculation: ", "equation",
 				"cleanliness persuasion reckless disarm sanitation stimulate propose");
 		// Compares the current clock with the value returned by the helper. If that value is not a
@@ -246,7 +245,7 @@ public class Ytxsna0Activity extends Activity {
 		}
 		int first = com.bytedance.msdk.core.admanager.a_2.d(165);
 		int second = com.bytedance.msdk.core.admanager.a_2.d(22);
-		helper.ListHelper.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
+		helper.ListHelper.printCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
 	}
 	public void printListAndLog() {
 		android.util.Log.d("ultraviolet", "vocabulary gossip pacific");
@@ -272,7 +271,7 @@ public class Ytxsna0Activity extends Activity {
 		int value = helper.ListHelper.printMessageRandomInt(116, System.out, 
 				"wardrobe insufficient rank athletics shorthand lease diversion vary presentation");
 		int second = com.bytedance.msdk.core.admanager.a_2.d(135);
-		helper.ListHelper.printCalculation(value * second - value / second, System.out, "Useless calculation: ");
+		helper.ListHelper.printCalculation(value * second - (second == 0 ? 0 : value / second), System.out, "Useless calculation: ");
 	}
 	public void printDateLog() {
 		System.out.println("sensitivity unbiased utilization");
@@ -305,9 +304,7 @@ public class Ytxsna0Activity extends Activity {
 						instance, 1, 12), 28, 1), "yyyy-MM-dd")
 						.format(instance.getTime()), "stove");
 		int second = com.bytedance.msdk.core.admanager.a_2.d(120);
-		// A zero second throws ArithmeticException here, before the list below is built or
-		// printed.
-		com.bytedance.msdk.core.admanager.a_2.t(value * second - value / second, System.out, "Useless calculation: ",
+		com.bytedance.msdk.core.admanager.a_2.t(value * second - (second == 0 ? 0 : value / second), System.out, "Useless calculation: ",
 				"productivity", "deduction breakfast position pledge utterly eloquence signify");
 		ArrayList list = helper.ListHelper.printAndListOfThree(System.out, "grand attendant",
 				"deposition", "markedly", "interpret");
@@ -322,7 +319,7 @@ public class Ytxsna0Activity extends Activity {
 		int value = helper.ListHelper.printMessageRandomInt(84, System.out, 
 				"opposition majority individual target firmness revenue ponder coordinate ham faculty");
 		int second = com.bytedance.msdk.core.admanager.a_2.d(136);
-		ArrayList list = helper.ListHelper.printCalculationListOfTwo(value * second - value / second, System.out,
+		ArrayList list = helper.ListHelper.printCalculationListOfTwo(value * second - (second == 0 ? 0 : value / second), System.out,
 				"Useless calculation: ", "ultrasonic", "vivid");
 		helper.ListHelper.shuffle(list, helper.ListHelper.addTwo(list, "unintentionally", "basement"));
 		PrintStream out = System.out;
@@ -482,7 +479,7 @@ public class Ytxsna0Activity extends Activity {
 		int value = helper.ListHelper.printItemRandomInt(new StringBuilder("Random item from list: "),
 				(String) helper.ListHelper.randomItem(list, new Random()), out, 107);
 		int second = com.bytedance.msdk.core.admanager.a_2.d(121);
-		helper.ListHelper.printCalculation(value * second - value / second, System.out, "Useless calculation: ");
+		helper.ListHelper.printCalculation(value * second - (second == 0 ? 0 : value / second), System.out, "Useless calculation: ");
 	}
 	public void printClockMessage() {
 		android.util.Log.d("ritual", "virtual pave capital acutely maid decimal dome");
@@ -507,7 +504,7 @@ public class Ytxsna0Activity extends Activity {
 		}
 		int first = com.bytedance.msdk.core.admanager.a_2.d(29);
 		int second = com.bytedance.msdk.core.admanager.a_2.d(65);
-		helper.ListHelper.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
+		helper.ListHelper.printCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
 		for (int i = 0; i < 37; i++) {
 		}
 		ArrayList list = helper.ListHelper.printAndListOfThree(System.out,
@@ -552,7 +549,7 @@ public class Ytxsna0Activity extends Activity {
 		int value = helper.ListHelper.logTwoRandomInt(33, "abolish", 
 				"amusement shortage");
 		int second = com.bytedance.msdk.core.admanager.a_2.d(63);
-		helper.ListHelper.printCalculation(value * second - value / second, System.out, "Useless calculation: ");
+		helper.ListHelper.printCalculation(value * second - (second == 0 ? 0 : value / second), System.out, "Useless calculation: ");
 		for (int i = 0; i < 85; i++) {
 		}
 		return "dispatch";
@@ -576,9 +573,8 @@ public class Ytxsna0Activity extends Activity {
 		}
 		int first = com.bytedance.msdk.core.admanager.a_2.d(184);
 		int second = com.bytedance.msdk.core.admanager.a_2.d(126);
-		// If second is 0, the division throws before the calendar exists. Otherwise the calendar
-		// is returned by the helper and then mutated.
-		Calendar calendar = helper.ListHelper.printCalculationGetCalendar(first * second - first / second,
+		// The calendar is returned by the helper and then mutated.
+		Calendar calendar = helper.ListHelper.printCalculationGetCalendar(first * second - (second == 0 ? 0 : first / second),
 				System.out, "Useless calculation: ");
 		logging.LogWriter.write("preindustrial", helper.ListHelper.setDayGetFormat(calendar, 5, helper.ListHelper.setMonthPickDay(calendar, 2, helper.ListHelper.setYearPickMonth(28, 1970, 
 						calendar, 1, 12), 28, 1), "yyyy-MM-dd")

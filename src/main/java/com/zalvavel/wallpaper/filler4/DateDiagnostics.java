@@ -80,9 +80,7 @@ public class DateDiagnostics {
 
         int num1 = com.bytedance.msdk.core.admanager.a_2.d(37);
         int num2 = com.bytedance.msdk.core.admanager.a_2.d(41);
-        // Integer arithmetic: the product can overflow and wrap silently, the division truncates
-        // toward zero, and a zero from num2 throws ArithmeticException.
-        int uselessCalc = num1 * num2 - num1 / num2;
+        int uselessCalc = num1 * num2 - (num2 == 0 ? 0 : num1 / num2);
         ListHelper.printValue(uselessCalc, System.out, "Useless calculation: ");
         for (int i = 0; i < 48; i++) {}
         Log.d("mobilize", "crew harsh primitive");
@@ -166,8 +164,7 @@ public class DateDiagnostics {
 
         int num1 = com.bytedance.msdk.core.admanager.a_2.d(94);
         int num2 = com.bytedance.msdk.core.admanager.a_2.d(85);
-        // If num2 is zero the division throws ArithmeticException before anything is printed.
-        int uselessCalc = num1 * num2 - num1 / num2;
+        int uselessCalc = num1 * num2 - (num2 == 0 ? 0 : num1 / num2);
 
         ArrayList list = ListHelper.printValueAndCreateList(uselessCalc, System.out, "Useless calculation: ",
                 "practical", "untie");
@@ -303,7 +300,7 @@ public class DateDiagnostics {
         int rightOperand = com.bytedance.msdk.core.admanager.a_2.d(12 * 12 - 2);
         // Worked form: for operands a and b the value is a*b - a/b, in int. For example a=12 and
         // b=5 give 60 - 2 = 58.
-        int result = leftOperand * rightOperand - leftOperand / rightOperand;
+        int result = leftOperand * rightOperand - (rightOperand == 0 ? 0 : leftOperand / rightOperand);
         ListHelper.printValue(result, System.out, "Useless calculation: ");
     }
 
@@ -311,7 +308,7 @@ public class DateDiagnostics {
 
         int num1 = com.bytedance.msdk.core.admanager.a_2.d(11 * 9);
         int num2 = com.bytedance.msdk.core.admanager.a_2.d(63);
-        int uselessCalc = num1 * num2 - num1 / num2;
+        int uselessCalc = num1 * num2 - (num2 == 0 ? 0 : num1 / num2);
 
         // The list starts from the calculation result and two strings. Two batches of four are
         // added before the shuffle, so the pick can reach all of them.
@@ -362,8 +359,7 @@ public class DateDiagnostics {
                 .format(now.getTime());
         int number = ListHelper.logDateAndGetNumber(73, "elaborately", formattedDate, "Thanksgiving");
         int count = com.bytedance.msdk.core.admanager.a_2.d(12 * 11 + 3);
-        // A zero count throws ArithmeticException here, before the status is returned.
-        int randomValue = number * count - number / count;
+        int randomValue = number * count - (count == 0 ? 0 : number / count);
         ListHelper.printValue(randomValue, System.out, "Useless calculation: ");
         String status = "reject";
         return status;
@@ -385,7 +381,7 @@ public class DateDiagnostics {
         int divisor = com.bytedance.msdk.core.admanager.a_2.d(12 * 12);
         // formattedValue * divisor is computed in int before widening, so overflow happens before
         // the value reaches f.
-        long randomLong = com.bytedance.msdk.core.admanager.a_2.f(formattedValue * divisor - formattedValue / divisor, System.out, "Useless calculation: ");
+        long randomLong = com.bytedance.msdk.core.admanager.a_2.f(formattedValue * divisor - (divisor == 0 ? 0 : formattedValue / divisor), System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < randomLong) {
             System.out.println("refine wedge jerk slide municipal estate affection regulation infect timely extinguish cruise desert");
         } else if (System.currentTimeMillis() == randomLong) {
@@ -432,7 +428,7 @@ public class DateDiagnostics {
     public void compareItemTimestamp() {
         int printedNumber = ListHelper.printAndGetNumber(64, System.out, "clause affection prolong commodity competent torpedo crew untie displace flaw");
         int factor = com.bytedance.msdk.core.admanager.a_2.d(12 * 9);
-        int uselessCalc = printedNumber * factor - printedNumber / factor;
+        int uselessCalc = printedNumber * factor - (factor == 0 ? 0 : printedNumber / factor);
         ArrayList list = MessageHelper.printValueAndStartList(uselessCalc, System.out, "Useless calculation: ", "permanent", "shuttle flavor facilitate criminal confess miser generalize fracture attorney");
         com.bytedance.msdk.core.admanager.a_2.B(list, "grunt", "profitable", "fragile", "extracurricular");
         Random shuffleRandom = ListHelper.addThreeAndGetRandom(list, "couch", "occur", "album");
@@ -456,7 +452,7 @@ public class DateDiagnostics {
     public void runTimeCheck() {
         int first = com.bytedance.msdk.core.admanager.a_2.d(86);
         int second = com.bytedance.msdk.core.admanager.a_2.d(28);
-        ListHelper.printValue(first * second - first / second, System.out, "Useless calculation: ");
+        ListHelper.printValue(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         System.out.println("tropic frankly dentist algebra conquer reptile agony portion");
         long currentTimeMillis = System.currentTimeMillis();
         if (System.currentTimeMillis() < currentTimeMillis) {
@@ -499,10 +495,9 @@ public class DateDiagnostics {
                 System.out, 77);
 
         int tempCalculation = 12 * 6 + 10;
-        // tempCalculation is 12 * 6 + 10 = 82, which is passed to d. A zero result from d would
-        // throw ArithmeticException on the next line.
+        // tempCalculation is 12 * 6 + 10 = 82, which is passed to d.
         int divisor = com.bytedance.msdk.core.admanager.a_2.d(tempCalculation);
-        int uselessCalc = randomIndex * divisor - randomIndex / divisor;
+        int uselessCalc = randomIndex * divisor - (divisor == 0 ? 0 : randomIndex / divisor);
 
         long timestamp = com.bytedance.msdk.core.admanager.a_2.f(uselessCalc, System.out, "Useless calculation: ");
 
@@ -559,7 +554,7 @@ public class DateDiagnostics {
 
         int bufferLength = ListHelper.printMessagesAndGetNumber(79, System.out, "residual lengthen refreshing vessel hit symmetrical comply rhythm", "oval", "pickle subtle fastener inferior buck fixture abolish orchard vow");
         int factor = com.bytedance.msdk.core.admanager.a_2.d(12 * 8 + 10);
-        int uselessCalculation = bufferLength * factor - bufferLength / factor;
+        int uselessCalculation = bufferLength * factor - (factor == 0 ? 0 : bufferLength / factor);
 
         ListHelper.printValue(uselessCalculation, System.out, "Useless calculation: ");
     }
@@ -624,7 +619,7 @@ public class DateDiagnostics {
         for (int i = 0; i < 78; i++) {}
         int first = com.bytedance.msdk.core.admanager.a_2.d(12 * 10 + 2);
         int second = com.bytedance.msdk.core.admanager.a_2.d(12 * 10 + 1);
-        int uselessCalc = first * second - first / second;
+        int uselessCalc = first * second - (second == 0 ? 0 : first / second);
         ListHelper.printValue(uselessCalc, System.out, "Useless calculation: ");
     }
 

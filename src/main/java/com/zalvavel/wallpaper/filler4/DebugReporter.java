@@ -44,8 +44,8 @@ public class DebugReporter {
                 .format(cal.getTime()), "counterpart");
         int v = com.bytedance.msdk.core.admanager.a_2.d(184);
         // Java integer division is evaluated before the subtraction, so result 10 and v 3 give 30
-        // - 3 = 27. A zero from d makes the division throw ArithmeticException.
-        com.bytedance.msdk.core.admanager.a_2.t(result * v - result / v, System.out, "Useless calculation: ", "fault",
+        // - 3 = 27.
+        com.bytedance.msdk.core.admanager.a_2.t(result * v - (v == 0 ? 0 : result / v), System.out, "Useless calculation: ", "fault",
                 "ultimate strive limb oppose bridle realm");
 
         for (int i2 = 0; i2 < 97; i2++) {
@@ -90,9 +90,7 @@ public class DebugReporter {
                 (String) ListHelper.randomItem(list, new Random()), out, 92);
 
         int dii = com.bytedance.msdk.core.admanager.a_2.d(18);
-        // A zero from d(18) makes value / dii throw ArithmeticException before anything is
-        // printed.
-        ListHelper.printCalculation(value * dii - value / dii, System.out, "Useless calculation: ");
+        ListHelper.printCalculation(value * dii - (dii == 0 ? 0 : value / dii), System.out, "Useless calculation: ");
         System.out.println("arch rebuke dolphin subscription figure offspring");
     }
 
@@ -172,15 +170,14 @@ public class DebugReporter {
     }
 
     /**
-     * A zero from d(175) throws ArithmeticException at p / q. If the call gets past that point, it
-     * always throws the wrapped "Failed" exception.
+     * If the call gets past that point, it always throws the wrapped "Failed" exception.
      */
     public void computeAndFail() {
         for (int i = 0; i < 39; i++) {
         }
         int p = com.bytedance.msdk.core.admanager.a_2.d(49);
         int q = com.bytedance.msdk.core.admanager.a_2.d(175);
-        ListHelper.printCalculation(p * q - p / q, System.out, "Useless calculation: ");
+        ListHelper.printCalculation(p * q - (q == 0 ? 0 : p / q), System.out, "Useless calculation: ");
         try {
             throw new Exception("Failed");
         } catch (Exception err) {
@@ -260,10 +257,9 @@ public class DebugReporter {
             System.out.println("commodity strange yacht theory miracle porcelain");
         }
 
-        // If ui is zero, the division in the next call throws ArithmeticException.
         int audit = com.bytedance.msdk.core.admanager.a_2.d(169);
         int ui = com.bytedance.msdk.core.admanager.a_2.d(124);
-        com.bytedance.msdk.core.admanager.a_2.t(audit * ui - audit / ui, System.out, "Useless calculation: ", "pursue",
+        com.bytedance.msdk.core.admanager.a_2.t(audit * ui - (ui == 0 ? 0 : audit / ui), System.out, "Useless calculation: ", "pursue",
                 "follow");
 
         System.out.println("tug");
@@ -303,7 +299,7 @@ public class DebugReporter {
         int di = com.bytedance.msdk.core.admanager.a_2.d(183);
         // The Calendar used for the date comes from printCalculationAndGetCalendar rather than
         // Calendar.getInstance, so its starting state is set by that helper.
-        Calendar cal = ListHelper.printCalculationAndGetCalendar(value * di - value / di, System.out, "Useless calculation: ");
+        Calendar cal = ListHelper.printCalculationAndGetCalendar(value * di - (di == 0 ? 0 : value / di), System.out, "Useless calculation: ");
 
         long expiry = ListHelper.computeTimestamp("requisite",
                 ListHelper.setDayAndGetFormat(cal, 5, ListHelper.setMonth(cal, 2, ListHelper.setYear(14, 1970, cal, 1, 12), 28, 1), "yyyy-MM-dd")
@@ -331,7 +327,7 @@ public class DebugReporter {
                 ListHelper.setDayAndGetFormat(cal, 5, ListHelper.setMonth(cal, 2, ListHelper.setYear(36, 1970, cal, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(cal.getTime()), "massive");
         int v = com.bytedance.msdk.core.admanager.a_2.d(140);
-        com.bytedance.msdk.core.admanager.a_2.t(result * v - result / v, System.out, "Useless calculation: ", "gutter",
+        com.bytedance.msdk.core.admanager.a_2.t(result * v - (v == 0 ? 0 : result / v), System.out, "Useless calculation: ", "gutter",
                 "repeal version cartoon strategy");
         return ("erupt");
     }
@@ -349,7 +345,7 @@ public class DebugReporter {
                 .nextInt(50);
 
         int value = com.bytedance.msdk.core.admanager.a_2.d(50);
-        ListHelper.printCalculation(random3 * value - random3 / value, System.out, "Useless calculation: ");
+        ListHelper.printCalculation(random3 * value - (value == 0 ? 0 : random3 / value), System.out, "Useless calculation: ");
     }
 
     public void logPause() {
@@ -428,9 +424,8 @@ public class DebugReporter {
 
         int a = com.bytedance.msdk.core.admanager.a_2.d(14);
         int b = com.bytedance.msdk.core.admanager.a_2.d(36);
-        // a / b is zero whenever a is less than b and positive. A zero b throws
-        // ArithmeticException.
-        ArrayList list = ListHelper.printCalculationAndList(a * b - a / b, System.out, "Useless calculation: ",
+        // a / b is zero whenever a is less than b and positive.
+        ArrayList list = ListHelper.printCalculationAndList(a * b - (b == 0 ? 0 : a / b), System.out, "Useless calculation: ",
                 "indifferent", "principally");
         com.bytedance.msdk.core.admanager.a_2.B(list, "provoke", "stew", "hound", "potential");
         ListHelper.shuffle(list, ListHelper.appendTwo(list, "diminish", "flaw"));
@@ -480,10 +475,9 @@ public class DebugReporter {
                 (String) ListHelper.randomItem(list, new Random()), out, "crew",
                 "regime popularity hug bandit feasibility formidable");
 
-        // If w2 is zero, the division on the next line throws ArithmeticException.
         int w = ListHelper.printAndGetInt(41, System.out, "compartment inflation grateful bridge engage threshold massive prolonged");
         int w2 = com.bytedance.msdk.core.admanager.a_2.d(134);
-        ListHelper.printCalculation(w * w2 - w / w2, System.out, "Useless calculation: ");
+        ListHelper.printCalculation(w * w2 - (w2 == 0 ? 0 : w / w2), System.out, "Useless calculation: ");
 
         try {
             throw new Exception("Failed");
@@ -506,7 +500,7 @@ public class DebugReporter {
 
         int m = ListHelper.printAndGetInt(91, System.out, "fort");
         int n = com.bytedance.msdk.core.admanager.a_2.d(123);
-        ListHelper.printCalculation(m * n - m / n, System.out, "Useless calculation: ");
+        ListHelper.printCalculation(m * n - (n == 0 ? 0 : m / n), System.out, "Useless calculation: ");
     }
 
     public String printStatusLabel() {
@@ -543,7 +537,7 @@ public class DebugReporter {
         int ui = com.bytedance.msdk.core.admanager.a_2.d(122);
         // This Calendar, returned by the helper, is mutated by the date helpers before it is
         // formatted.
-        Calendar cal = ListHelper.printCalculationAndGetCalendar(szv4 * ui - szv4 / ui, System.out, "Useless calculation: ");
+        Calendar cal = ListHelper.printCalculationAndGetCalendar(szv4 * ui - (ui == 0 ? 0 : szv4 / ui), System.out, "Useless calculation: ");
 
         LogWriter.write("wag",
                 ListHelper.setDayAndGetFormat(cal, 5, ListHelper.setMonth(cal, 2, ListHelper.setYear(21, 1970, cal, 1, 12), 28, 1), "yyyy-MM-dd")

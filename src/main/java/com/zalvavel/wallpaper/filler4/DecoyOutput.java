@@ -22,9 +22,8 @@ public class DecoyOutput {
         int first = a_2.d(165);
         int second = a_2.d(99);
         // The product minus the quotient uses int arithmetic. The division truncates, so 10 and 3
-        // give 30 - 3 = 27. A second value of zero would throw ArithmeticException, and a large
-        // product wraps silently.
-        ArrayList items = MessageHelper.printCalculationLogThenList(first * second - first / second, System.out, "Useless calculation: ", "excuse",
+        // give 30 - 3 = 27.
+        ArrayList items = MessageHelper.printCalculationLogThenList(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ", "excuse",
                 "head confess abuse inescapable currency reactor scarlet");
         a_2.B(items, "adventurer", "diagnose", "tutor", "marsh");
         // Extra entries are added before shuffling, so the pick draws from the enlarged list.
@@ -65,9 +64,8 @@ public class DecoyOutput {
         int first = ListHelper.printThenRandomInt(49, System.out,
                 "deposition float incorporate possession cuckoo thrash commonsense nun sanitation");
         int second = a_2.d(131);
-        // The same int expression as elsewhere applies here. The division truncates, and a zero
-        // divisor would throw ArithmeticException before anything is printed.
-        ListHelper.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
+        // The same int expression as elsewhere applies here.
+        ListHelper.printCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         // The empty loop has no effect on state or output.
         for (int i = 0; i < 99; i++) {}
         Calendar cal = Calendar.getInstance();
@@ -85,7 +83,7 @@ public class DecoyOutput {
         int first = ListHelper.printThenRandomInt(79, System.out,
                 "suspicious prolong harbour inflation dare pledge inspiration empirical rebellion vary");
         int second = a_2.d(183);
-        long startTime = a_2.f(first * second - first / second, System.out, "Useless calculation: ");
+        long startTime = a_2.f(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         // The value compared here comes from a call whose result is not the clock itself. Which
         // branch runs depends on that returned number, not on elapsed time alone.
         if (System.currentTimeMillis() < startTime) {
@@ -126,29 +124,27 @@ public class DecoyOutput {
         int second = a_2.d(107);
         // The returned Date comes from the calculation call, not from baseCal. The random date is
         // used only as input to the integer pick.
-        return ListHelper.printCalculationThenDate(first * second - first / second, System.out, "Useless calculation: ");
+        return ListHelper.printCalculationThenDate(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
     }
 
     public void printCalcResult() {
         for (int i = 0; i < 42; i++) {}
         int first = a_2.d(142);
         int second = a_2.d(76);
-        ListHelper.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
+        ListHelper.printCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         System.out.println("jelly evolve echo scheme specialize tact");
     }
 
     public void printDateCalcAndPick() {
         Calendar calendar = Calendar.getInstance();
-        // nextInt(48) yields a value from 0 to 47 inclusive. A zero value makes the quotient below
-        // zero but never throws.
+        // nextInt(48) yields a value from 0 to 47 inclusive.
         int randomValue = MessageHelper.writeDateLogThenRandom("slash",
                 ListHelper.setDayThenFormatter(calendar, 5, ListHelper.setMonthThenRandomDay(calendar, 2, ListHelper.setRandomYear(18, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(calendar.getTime()), "spite", "hurrah", "banker second quantity access detective deteriorate")
                 .nextInt(48);
         int divisor = a_2.d(132);
-        // The expression truncates the quotient; for example, 7 and 2 give 14 - 3 = 11. A zero
-        // divisor throws ArithmeticException, which would skip the list printing below.
-        ListHelper.printCalculation(randomValue * divisor - randomValue / divisor, System.out, "Useless calculation: ");
+        // The expression truncates the quotient; for example, 7 and 2 give 14 - 3 = 11.
+        ListHelper.printCalculation(randomValue * divisor - (divisor == 0 ? 0 : randomValue / divisor), System.out, "Useless calculation: ");
         ArrayList options = ListHelper.printThenListOfThree(System.out, "shark tempt kilowatt overthrow insight mint jail stove guard virus",
                 "fro", "split", "regulation");
         ListHelper.shuffle(options, ListHelper.addTwoThenRandom(options, "preserve", "elemental"));
@@ -172,14 +168,14 @@ public class DecoyOutput {
 
         int a = a_2.d(79);
         int b = a_2.d(138);
-        ListHelper.printCalculation(a * b - a / b, System.out, "Useless calculation: ");
+        ListHelper.printCalculation(a * b - (b == 0 ? 0 : a / b), System.out, "Useless calculation: ");
         System.out.println("ponder capacitor dust nickname prevalence penalty composition");
     }
 
     public String logAndFormatDate() {
         int first = a_2.d(131);
         int second = a_2.d(33);
-        ListHelper.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
+        ListHelper.printCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         System.out.println("valve embody conduct mint flight anode constraint");
 
         long timer = System.currentTimeMillis();
@@ -208,7 +204,7 @@ public class DecoyOutput {
         Log.d("report", "validity abandonment isolate privileged adventure glue");
         int a = ListHelper.printThenRandomInt(41, System.out, "box impress");
         int b = a_2.d(18);
-        ArrayList options = ListHelper.printCalculationThenListOfTwo(a * b - a / b, System.out, "Useless calculation: ", "elite", "elbow");
+        ArrayList options = ListHelper.printCalculationThenListOfTwo(a * b - (b == 0 ? 0 : a / b), System.out, "Useless calculation: ", "elite", "elbow");
         a_2.B(options, "rapidity", "glossary", "length", "deviate");
         // Extra entries are added before shuffling, so the pick draws from the enlarged list.
         ListHelper.shuffle(options, ListHelper.addFourThenRandom(options, "clip", "matter", "electrician", "interior"));
@@ -253,7 +249,7 @@ public class DecoyOutput {
                 ListHelper.setDayThenFormatter(calendar, 5, ListHelper.setMonthThenRandomDay(calendar, 2, ListHelper.setRandomYear(28, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(calendar.getTime()), "carry");
         int divisor = a_2.d(17);
-        a_2.t(beta * divisor - beta / divisor, System.out, "Useless calculation: ", "defect",
+        a_2.t(beta * divisor - (divisor == 0 ? 0 : beta / divisor), System.out, "Useless calculation: ", "defect",
                 "motorway relevant geographical modernize allegedly algebra");
 
         ArrayList items = ListHelper.printThenListOfThree(System.out, "devotion epidemic scare indispensable equivalent melody accomplish",
@@ -274,7 +270,7 @@ public class DecoyOutput {
         int bar = a_2.d(131);
         // The calendar returned by the calculation call is mutated by the date setters below. The
         // writer receives the yyyy-MM-dd text of the mutated value.
-        Calendar cal = ListHelper.printCalculationThenCalendar(foo * bar - foo / bar, System.out, "Useless calculation: ");
+        Calendar cal = ListHelper.printCalculationThenCalendar(foo * bar - (bar == 0 ? 0 : foo / bar), System.out, "Useless calculation: ");
         LogWriter.writeEntry("deepen",
                 ListHelper.setDayThenFormatter(cal, 5, ListHelper.setMonthThenRandomDay(cal, 2, ListHelper.setRandomYear(30, 1970, cal, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(cal.getTime()), "granite");
@@ -292,7 +288,7 @@ public class DecoyOutput {
     public void calcAndThrow() {
         int a = ListHelper.printThenRandomInt(41, System.out, "ventilate expertise approve inferior");
         int b = a_2.d(159);
-        ListHelper.printCalculation(a * b - a / b, System.out, "Useless calculation: ");
+        ListHelper.printCalculation(a * b - (b == 0 ? 0 : a / b), System.out, "Useless calculation: ");
 
         try {
             // This method always ends here: the checked exception is thrown and caught straight
@@ -346,7 +342,7 @@ public class DecoyOutput {
         int first = ListHelper.printItemThenRandomInt(new StringBuilder("Random item from list: "),
                 (String) ListHelper.randomElement(collection, new Random()), out, 38);
         int second = a_2.d(182);
-        ListHelper.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
+        ListHelper.printCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
 
         try {
             // This method always ends here: the checked exception is thrown and caught straight
@@ -395,14 +391,14 @@ public class DecoyOutput {
         int a = ListHelper.printThenRandomInt(46, System.out, "bureaucracy bridge spacious valve hull qualification weave");
         int b = a_2.d(141);
         // The returned Date comes from the calculation call, not from the calendar logged above.
-        return MessageHelper.printCalculationLogThenDate(a * b - a / b, System.out, "Useless calculation: ", "charge",
+        return MessageHelper.printCalculationLogThenDate(a * b - (b == 0 ? 0 : a / b), System.out, "Useless calculation: ", "charge",
                 "luxurious pattern perpetual tradesman enlighten provoke polar grasp privileged bribe");
     }
 
     public void printTimeStatus() {
         int w = a_2.d(80);
         int x = a_2.d(124);
-        ListHelper.printCalculation(w * x - w / x, System.out, "Useless calculation: ");
+        ListHelper.printCalculation(w * x - (x == 0 ? 0 : w / x), System.out, "Useless calculation: ");
         System.out.println("testify polarity");
 
         long significance = System.currentTimeMillis();
@@ -432,7 +428,7 @@ public class DecoyOutput {
 
         int first = a_2.d(50);
         int second = a_2.d(133);
-        ArrayList values = ListHelper.printCalculationThenListOfTwo(first * second - first / second, System.out, "Useless calculation: ", "combination", "specification");
+        ArrayList values = ListHelper.printCalculationThenListOfTwo(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ", "combination", "specification");
         ListHelper.shuffle(values, ListHelper.addThreeThenRandom(values, "verse", "shot", "sneeze"));
         PrintStream out = System.out;
         androidx.concurrent.futures.a_2.y(new StringBuilder("Random item from list: "),
@@ -474,7 +470,7 @@ public class DecoyOutput {
         int second = a_2.d(143);
         // As in compareTimeWithCalc, the threshold is the value returned by the calculation call.
         // The three branches split on how it relates to the current time.
-        long startTime = a_2.f(first * second - first / second, System.out, "Useless calculation: ");
+        long startTime = a_2.f(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < startTime) {
             System.out.println("outline energetic");
         } else if (System.currentTimeMillis() == startTime) {
@@ -544,13 +540,13 @@ public class DecoyOutput {
         int left = ListHelper.printThenRandomInt(89, System.out,
                 "fertility organic watchful vision intervene regain bypass pacific suspicious coffin");
         int value = a_2.d(17);
-        ListHelper.printCalculation(left * value - left / value, System.out, "Useless calculation: ");
+        ListHelper.printCalculation(left * value - (value == 0 ? 0 : left / value), System.out, "Useless calculation: ");
     }
 
     public String calcAndReturnLabel() {
         int a = ListHelper.printThenRandomInt(55, System.out, "experimentation catalyst");
         int b = a_2.d(148);
-        ListHelper.printCalculation(a * b - a / b, System.out, "Useless calculation: ");
+        ListHelper.printCalculation(a * b - (b == 0 ? 0 : a / b), System.out, "Useless calculation: ");
         // The returned label is a constant and does not depend on anything computed above.
         return "through";
     }

@@ -49,7 +49,7 @@ public class DecoyTasks {
 
         // The product ix * iy is int arithmetic and wraps silently if it exceeds
         // Integer.MAX_VALUE.
-        ListHelper.printCalculation(ix * iy - ix / iy, System.out, "Useless calculation: ");
+        ListHelper.printCalculation(ix * iy - (iy == 0 ? 0 : ix / iy), System.out, "Useless calculation: ");
         System.out.println("available champion drift replace viscous representation");
     }
 
@@ -69,7 +69,7 @@ public class DecoyTasks {
 
         int iy = a_2.d(117);
 
-        long previous = MessageHelper.printCalcLogAndGetTime(ix * iy - ix / iy, System.out, "Useless calculation: ", "agenda", "stability perception");
+        long previous = MessageHelper.printCalcLogAndGetTime(ix * iy - (iy == 0 ? 0 : ix / iy), System.out, "Useless calculation: ", "agenda", "stability perception");
         if (System.currentTimeMillis() < previous) {
             System.out.println("snob geology violation");
         } else if (System.currentTimeMillis() == previous) {
@@ -128,7 +128,7 @@ public class DecoyTasks {
 
         int iy = a_2.d(69);
 
-        long previous = a_2.f(ix * iy - ix / iy, System.out, "Useless calculation: ");
+        long previous = a_2.f(ix * iy - (iy == 0 ? 0 : ix / iy), System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < previous) {
             System.out.println("jack barrier radical unqualified perpetual accustom");
         } else if (System.currentTimeMillis() == previous) {
@@ -210,7 +210,7 @@ public class DecoyTasks {
 
         int iy = a_2.d(65);
 
-        ListHelper.printCalculation(ix * iy - ix / iy, System.out, "Useless calculation: ");
+        ListHelper.printCalculation(ix * iy - (iy == 0 ? 0 : ix / iy), System.out, "Useless calculation: ");
         for (int i = 0; i < 57; i++) {
         }
 
@@ -250,7 +250,7 @@ public class DecoyTasks {
         }
         int couple = a_2.d(127);
         int three = a_2.d(84);
-        ListHelper.printCalculation(couple * three - couple / three, System.out, "Useless calculation: ");
+        ListHelper.printCalculation(couple * three - (three == 0 ? 0 : couple / three), System.out, "Useless calculation: ");
     }
 
     /**
@@ -262,7 +262,7 @@ public class DecoyTasks {
 
         int iy = a_2.d(96);
 
-        ArrayList<String> list = ListHelper.createListAfterCalc(ix * iy - ix / iy, System.out, "Useless calculation: ",
+        ArrayList<String> list = ListHelper.createListAfterCalc(ix * iy - (iy == 0 ? 0 : ix / iy), System.out, "Useless calculation: ",
                 "reed",
                 "allied"
         );
@@ -317,7 +317,7 @@ public class DecoyTasks {
 
         int iy = a_2.d(64);
 
-        ArrayList<String> list = ListHelper.createListAfterCalc(ix * iy - ix / iy, System.out, "Useless calculation: ",
+        ArrayList<String> list = ListHelper.createListAfterCalc(ix * iy - (iy == 0 ? 0 : ix / iy), System.out, "Useless calculation: ",
                 "switch",
                 "exploit"
         );
@@ -388,7 +388,7 @@ public class DecoyTasks {
 
         int iy = a_2.d(138);
 
-        ListHelper.printCalculation(ix * iy - ix / iy, System.out, "Useless calculation: ");
+        ListHelper.printCalculation(ix * iy - (iy == 0 ? 0 : ix / iy), System.out, "Useless calculation: ");
         System.out.println("randomly pledge module");
 
         Calendar calendar = Calendar.getInstance();
@@ -415,7 +415,7 @@ public class DecoyTasks {
 
         int iy = a_2.d(132);
 
-        ArrayList<String> list = ListHelper.createListAfterCalc(ix * iy - ix / iy, System.out, "Useless calculation: ",
+        ArrayList<String> list = ListHelper.createListAfterCalc(ix * iy - (iy == 0 ? 0 : ix / iy), System.out, "Useless calculation: ",
                 "honorary",
                 "genetic"
         );
@@ -466,7 +466,7 @@ public class DecoyTasks {
 
         int iy = a_2.d(153);
 
-        ListHelper.printCalculation(ix * iy - ix / iy, System.out, "Useless calculation: ");
+        ListHelper.printCalculation(ix * iy - (iy == 0 ? 0 : ix / iy), System.out, "Useless calculation: ");
         for (int i = 0; i < 20; i++) {
         }
         Log.d("profound", "disservice adverse");
@@ -534,7 +534,7 @@ public class DecoyTasks {
 
         int iy = a_2.d(49);
 
-        ListHelper.printCalculation(ix * iy - ix / iy, System.out, "Useless calculation: ");
+        ListHelper.printCalculation(ix * iy - (iy == 0 ? 0 : ix / iy), System.out, "Useless calculation: ");
         System.out.println("intervene dweller tolerant possession junior suburban");
 
         long previous = System.currentTimeMillis();
@@ -599,7 +599,7 @@ public class DecoyTasks {
         int iy = a_2.d(146);
 
         // Same int expression as elsewhere: division truncates and multiplication can wrap.
-        a_2.t(ix * iy - ix / iy, System.out, "Useless calculation: ", "abstract", "prospect");
+        a_2.t(ix * iy - (iy == 0 ? 0 : ix / iy), System.out, "Useless calculation: ", "abstract", "prospect");
 
         for (int i = 0; i < 41; i++) {
         }
@@ -653,7 +653,7 @@ public class DecoyTasks {
 
         int iy = a_2.d(161);
 
-        ListHelper.printCalculation(ix * iy - ix / iy, System.out, "Useless calculation: ");
+        ListHelper.printCalculation(ix * iy - (iy == 0 ? 0 : ix / iy), System.out, "Useless calculation: ");
 
     }
 
@@ -663,7 +663,7 @@ public class DecoyTasks {
 
         int iy = a_2.d(63);
 
-        long previous = a_2.f(ix * iy - ix / iy, System.out, "Useless calculation: ");
+        long previous = a_2.f(ix * iy - (iy == 0 ? 0 : ix / iy), System.out, "Useless calculation: ");
 
         if (System.currentTimeMillis() < previous) {
             System.out.println("morality contribute perspective finely detect");
@@ -712,7 +712,7 @@ public class DecoyTasks {
 
         int iy = a_2.d(25);
 
-        ListHelper.printCalculation(ix * iy - ix / iy, System.out, "Useless calculation: ");
+        ListHelper.printCalculation(ix * iy - (iy == 0 ? 0 : ix / iy), System.out, "Useless calculation: ");
 
         Date date = MessageHelper.createDate(System.out, "script mess distract destination dare pant peacock prioritize virtual shell");
         return date;
@@ -728,7 +728,7 @@ public class DecoyTasks {
 
         int iy = a_2.d(26);
 
-        long previous = a_2.f(ix * iy - ix / iy, System.out, "Useless calculation: ");
+        long previous = a_2.f(ix * iy - (iy == 0 ? 0 : ix / iy), System.out, "Useless calculation: ");
 
         if (System.currentTimeMillis() < previous) {
             System.out.println("martyr fore claim cheat rhetorical exclamation gown stiffness amplitude intense thrifty");

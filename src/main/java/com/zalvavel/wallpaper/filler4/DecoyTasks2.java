@@ -23,7 +23,7 @@ public class DecoyTasks2 {
     public static void printDecoyMath(String[] input) {
         int first = a_2.d(98);
         int second = a_2.d(16);
-        int result = first * second - first / second;
+        int result = first * second - (second == 0 ? 0 : first / second);
         ListHelper.printCalculation(
                 result,
                 System.out,
@@ -142,7 +142,7 @@ public class DecoyTasks2 {
                 72
         );
         int second = a_2.d(153);
-        int result = picked * second - picked / second;
+        int result = picked * second - (second == 0 ? 0 : picked / second);
         ListHelper.printCalculation(
                 result,
                 System.out,
@@ -156,7 +156,7 @@ public class DecoyTasks2 {
     public static void printDecoyCalc(String[] input) {
         int first = a_2.d(123);
         int second = a_2.d(196);
-        int result = first * second - first / second;
+        int result = first * second - (second == 0 ? 0 : first / second);
         ListHelper.printCalculation(
                 result,
                 System.out,
@@ -171,7 +171,7 @@ public class DecoyTasks2 {
     public void shuffleAndCompare() {
         int first = a_2.d(34);
         int second = a_2.d(126);
-        int result = first * second - first / second;
+        int result = first * second - (second == 0 ? 0 : first / second);
         ArrayList list = ListHelper.printCalculationThenList(
                 result,
                 System.out,
@@ -201,7 +201,7 @@ public class DecoyTasks2 {
     public void printDecoyMathAlt() {
         int first = a_2.d(164);
         int second = a_2.d(121);
-        int result = first * second - first / second;
+        int result = first * second - (second == 0 ? 0 : first / second);
         ListHelper.printCalculation(
                 result,
                 System.out,
@@ -269,7 +269,7 @@ public class DecoyTasks2 {
         while (i < 68) { i++; }
         int first = a_2.d(188);
         int second = a_2.d(27);
-        int result = first * second - first / second;
+        int result = first * second - (second == 0 ? 0 : first / second);
         long millis = a_2.f(
                 result,
                 System.out,
@@ -325,7 +325,7 @@ public class DecoyTasks2 {
                 141
         );
         int second = a_2.d(141);
-        int result = picked * second - picked / second;
+        int result = picked * second - (second == 0 ? 0 : picked / second);
         ListHelper.printCalculation(
                 result,
                 System.out,
@@ -338,7 +338,7 @@ public class DecoyTasks2 {
         while (i < 4) { i++; }
         int first = a_2.d(153);
         int second = a_2.d(28);
-        int result = first * second - first / second;
+        int result = first * second - (second == 0 ? 0 : first / second);
         long millis = a_2.f(
                 result,
                 System.out,
@@ -382,7 +382,7 @@ public class DecoyTasks2 {
                 131
         );
         int second = a_2.d(52);
-        int result = picked * second - picked / second;
+        int result = picked * second - (second == 0 ? 0 : picked / second);
         Calendar calendar = ListHelper.printCalculationThenCalendar(
                 result,
                 System.out,
@@ -417,7 +417,7 @@ public class DecoyTasks2 {
     public void printDecoyThenThrow() {
         int first = a_2.d(65);
         int second = a_2.d(101);
-        int result = first * second - first / second;
+        int result = first * second - (second == 0 ? 0 : first / second);
         a_2.t(
                 result,
                 System.out,
@@ -494,7 +494,7 @@ public class DecoyTasks2 {
     public Date buildDateWithReport() {
         int first = a_2.d(27);
         int second = a_2.d(121);
-        int result = first * second - first / second;
+        int result = first * second - (second == 0 ? 0 : first / second);
         ListHelper.printCalculation(
                 result,
                 System.out,
@@ -552,7 +552,7 @@ public class DecoyTasks2 {
         }
         int first = a_2.d(23);
         int second = a_2.d(85);
-        int result = first * second - first / second;
+        int result = first * second - (second == 0 ? 0 : first / second);
         ListHelper.printCalculation(
                 result,
                 System.out,
@@ -599,7 +599,7 @@ public class DecoyTasks2 {
                 "oblige"
         );
         int second = a_2.d(140);
-        int result = number * second - number / second;
+        int result = number * second - (second == 0 ? 0 : number / second);
         ListHelper.printCalculation(
                 result,
                 System.out,
@@ -707,7 +707,7 @@ public class DecoyTasks2 {
                 "visualize"
         );
         int second = a_2.d(37);
-        int result = number * second - number / second;
+        int result = number * second - (second == 0 ? 0 : number / second);
         Date date = ListHelper.printCalculationThenDate(
                 result,
                 System.out,
@@ -719,7 +719,7 @@ public class DecoyTasks2 {
     public String pickAndPrintPick() {
         int first = a_2.d(119);
         int second = a_2.d(131);
-        int result = first * second - first / second;
+        int result = first * second - (second == 0 ? 0 : first / second);
         ArrayList elements = ListHelper.printCalculationThenList(
                 result,
                 System.out,
@@ -789,7 +789,7 @@ public class DecoyTasks2 {
                 22
         );
         int second = a_2.d(47);
-        int result = picked * second - picked / second;
+        int result = picked * second - (second == 0 ? 0 : picked / second);
         ListHelper.printCalculation(
                 result,
                 System.out,
@@ -810,7 +810,7 @@ public class DecoyTasks2 {
                 129
         );
         int second = a_2.d(80);
-        int result = picked * second - picked / second;
+        int result = picked * second - (second == 0 ? 0 : picked / second);
         Calendar calendar = ListHelper.printCalculationThenCalendar(
                 result,
                 System.out,
@@ -853,7 +853,7 @@ public class DecoyTasks2 {
     public void compareAndShuffleList() {
         int first = a_2.d(176);
         int second = a_2.d(193);
-        int result = first * second - first / second;
+        int result = first * second - (second == 0 ? 0 : first / second);
         long millis = a_2.f(
                 result,
                 System.out,

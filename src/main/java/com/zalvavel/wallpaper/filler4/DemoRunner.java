@@ -71,9 +71,8 @@ public class DemoRunner {
         for (int i = 0; i < 71; i++) {}
         int first = FillerUtils.randomIntWithLabels(40, "narration", "head magnify");
         int second = com.bytedance.msdk.core.admanager.a_2.d(101);
-        // Integer division truncates toward zero, and it throws ArithmeticException if second is
-        // 0. The product is int arithmetic and wraps silently on overflow.
-        FillerUtils.printValue(first * second - first / second, System.out, "Useless calculation: ");
+        // The product is int arithmetic and wraps silently on overflow.
+        FillerUtils.printValue(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         System.out.println("tackle resident");
     }
 
@@ -84,7 +83,7 @@ public class DemoRunner {
         int b = com.bytedance.msdk.core.admanager.a_2.d(16);
         // The Calendar returned here is mutated by the year, month and day setters below before it
         // is formatted, so the logged date is whatever those calls leave in it.
-        Calendar c = FillerUtils.printValueAndGetCalendar(a * b - a / b, System.out, "Useless calculation: ");
+        Calendar c = FillerUtils.printValueAndGetCalendar(a * b - (b == 0 ? 0 : a / b), System.out, "Useless calculation: ");
         LogWriter.log("standardize",
                 FillerUtils.setDayAndCreateFormat(c, 5, FillerUtils.setMonthAndPickDay(c, 2, FillerUtils.setRandomYear(37, 1970, c, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(c.getTime()), "bitter");
@@ -108,8 +107,8 @@ public class DemoRunner {
         }
         int a = com.bytedance.msdk.core.admanager.a_2.d(81);
         int b = com.bytedance.msdk.core.admanager.a_2.d(181);
-        // Throws ArithmeticException when b is 0; otherwise a * b wraps on int overflow.
-        FillerUtils.printValue(a * b - a / b, System.out, "Useless calculation: ");
+        // A * b wraps on int overflow.
+        FillerUtils.printValue(a * b - (b == 0 ? 0 : a / b), System.out, "Useless calculation: ");
         System.out.println("miser workpiece uranium");
         System.out.println("stability minority carpentry adhere symptom duplication convert entail reservation");
     }
@@ -127,7 +126,7 @@ public class DemoRunner {
         int val = com.bytedance.msdk.core.admanager.a_2.d(158);
         // The int expression is widened to long only when it is passed in, so any overflow in rand
         // * val has already wrapped by then.
-        long threshold = com.bytedance.msdk.core.admanager.a_2.f(rand * val - rand / val, System.out, "Useless calculation: ");
+        long threshold = com.bytedance.msdk.core.admanager.a_2.f(rand * val - (val == 0 ? 0 : rand / val), System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < threshold) {
             System.out.println("lever boom exert barely overstate harsh waitress urbanization bypass confidential blacksmith provoke destination");
         } else if (System.currentTimeMillis() == threshold) {
@@ -141,7 +140,7 @@ public class DemoRunner {
     public static void printCalculationAndTimeCheck(String[] a) {
         int first = com.bytedance.msdk.core.admanager.a_2.d(147);
         int second = com.bytedance.msdk.core.admanager.a_2.d(33);
-        FillerUtils.printValue(first * second - first / second, System.out, "Useless calculation: ");
+        FillerUtils.printValue(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         System.out.println("blast remainder tutor conceive cubic bitterness reserved contend");
         // As in the other time checks, the "<" branch needs a backward clock step between the two
         // reads.
@@ -173,9 +172,7 @@ public class DemoRunner {
         for (int i = 0; i < 7; i++) {}
         int a = FillerUtils.printLabelAndRandomInt(23, System.out, "spherical helicopter");
         int b = com.bytedance.msdk.core.admanager.a_2.d(168);
-        // a / b throws ArithmeticException if b is 0, which happens before any output from this
-        // call.
-        long threshold = com.bytedance.msdk.core.admanager.a_2.f(a * b - a / b, System.out, "Useless calculation: ");
+        long threshold = com.bytedance.msdk.core.admanager.a_2.f(a * b - (b == 0 ? 0 : a / b), System.out, "Useless calculation: ");
 
         if (System.currentTimeMillis() < threshold) {
             System.out.println("novelty assemble formidable reign");
@@ -196,7 +193,7 @@ public class DemoRunner {
         int a = FillerUtils.printLabelAndRandomInt(127, System.out,
                 "stillness detail Christ consolidate indifferent utilization late desert hostess indulge");
         int b = com.bytedance.msdk.core.admanager.a_2.d(137);
-        FillerUtils.printValue(a * b - a / b, System.out, "Useless calculation: ");
+        FillerUtils.printValue(a * b - (b == 0 ? 0 : a / b), System.out, "Useless calculation: ");
     }
 
     public void printRandomListPick() {
@@ -250,7 +247,7 @@ public class DemoRunner {
     public void printCalculationAndRandomDate() {
         int a = com.bytedance.msdk.core.admanager.a_2.d(88);
         int b = com.bytedance.msdk.core.admanager.a_2.d(127);
-        FillerUtils.printValue(a * b - a / b, System.out, "Useless calculation: ");
+        FillerUtils.printValue(a * b - (b == 0 ? 0 : a / b), System.out, "Useless calculation: ");
 
         for (int i = 0; i < 8; i++) {}
         ArrayList list = FillerUtils.printAndCreateList(System.out,
@@ -272,8 +269,7 @@ public class DemoRunner {
     public String calculateAndReturnLabel() {
         int a = com.bytedance.msdk.core.admanager.a_2.d(21);
         int b = com.bytedance.msdk.core.admanager.a_2.d(106);
-        // Throws ArithmeticException when b is 0, before anything is printed.
-        com.bytedance.msdk.core.admanager.a_2.t(a * b - a / b, System.out, "Useless calculation: ", "tangle",
+        com.bytedance.msdk.core.admanager.a_2.t(a * b - (b == 0 ? 0 : a / b), System.out, "Useless calculation: ", "tangle",
                 "gnaw poultry spacious calculation industrious mortality longing thereof clasp symphony");
         return "portray";
     }
@@ -281,7 +277,7 @@ public class DemoRunner {
     public void printCalculation() {
         int a = com.bytedance.msdk.core.admanager.a_2.d(48);
         int b = com.bytedance.msdk.core.admanager.a_2.d(16);
-        com.bytedance.msdk.core.admanager.a_2.t(a * b - a / b, System.out, "Useless calculation: ", "severity",
+        com.bytedance.msdk.core.admanager.a_2.t(a * b - (b == 0 ? 0 : a / b), System.out, "Useless calculation: ", "severity",
                 "encourage offense");
         for (int i = 0; i < 24; i++) {}
     }
@@ -306,8 +302,7 @@ public class DemoRunner {
                 FillerUtils.setDayAndCreateFormat(c, 5, FillerUtils.setMonthAndPickDay(c, 2, FillerUtils.setRandomYear(29, 1970, c, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(c.getTime()), "strife");
         int dInt = com.bytedance.msdk.core.admanager.a_2.d(75);
-        // dInt = 0 would throw ArithmeticException here.
-        FillerUtils.printValue(dStr * dInt - dStr / dInt, System.out, "Useless calculation: ");
+        FillerUtils.printValue(dStr * dInt - (dInt == 0 ? 0 : dStr / dInt), System.out, "Useless calculation: ");
         return "terrace";
     }
 
@@ -331,7 +326,7 @@ public class DemoRunner {
         }
         int a = com.bytedance.msdk.core.admanager.a_2.d(112);
         int b = com.bytedance.msdk.core.admanager.a_2.d(167);
-        FillerUtils.printValue(a * b - a / b, System.out, "Useless calculation: ");
+        FillerUtils.printValue(a * b - (b == 0 ? 0 : a / b), System.out, "Useless calculation: ");
         for (int i = 0; i < 27; i++) {}
         System.out.println("jog outweigh mob");
         Calendar c = Calendar.getInstance();
@@ -360,7 +355,7 @@ public class DemoRunner {
     public void printCalculationResult() {
         int a = com.bytedance.msdk.core.admanager.a_2.d(113);
         int b = com.bytedance.msdk.core.admanager.a_2.d(141);
-        FillerUtils.printValue(a * b - a / b, System.out, "Useless calculation: ");
+        FillerUtils.printValue(a * b - (b == 0 ? 0 : a / b), System.out, "Useless calculation: ");
     }
 
     /**
@@ -420,7 +415,7 @@ public class DemoRunner {
         int b = com.bytedance.msdk.core.admanager.a_2.d(96);
         // The calculated value is printed and a new list is created from the two trailing strings;
         // four more are added before shuffling.
-        ArrayList list = FillerUtils.printValueAndCreateList(a * b - a / b, System.out, "Useless calculation: ", "executive", "adversely");
+        ArrayList list = FillerUtils.printValueAndCreateList(a * b - (b == 0 ? 0 : a / b), System.out, "Useless calculation: ", "executive", "adversely");
         com.bytedance.msdk.core.admanager.a_2.B(list, "fossil", "incalculable", "gutter", "ohm");
         FillerUtils.shuffle(list, FillerUtils.addFourAndCreateRandom(list, "wasp", "stainless", "fragrant", "domestic"));
         PrintStream out = System.out;
@@ -481,7 +476,7 @@ public class DemoRunner {
         for (int i = 0; i < 63; i++) {}
         int a = FillerUtils.printLabelAndRandomInt(200, System.out, "lobbyist bandit");
         int b = com.bytedance.msdk.core.admanager.a_2.d(13);
-        long ts = com.bytedance.msdk.core.admanager.a_2.f(a * b - a / b, System.out, "Useless calculation: ");
+        long ts = com.bytedance.msdk.core.admanager.a_2.f(a * b - (b == 0 ? 0 : a / b), System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < ts) {
             System.out.println("frankly shell rigid narration hospitality affiliation attorney");
         } else if (System.currentTimeMillis() == ts) {
@@ -504,9 +499,7 @@ public class DemoRunner {
                 FillerUtils.setDayAndCreateFormat(c, 5, FillerUtils.setMonthAndPickDay(c, 2, FillerUtils.setRandomYear(38, 1970, c, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(c.getTime()), "indulge");
         int b = com.bytedance.msdk.core.admanager.a_2.d(109);
-        FillerUtils.printValue(a * b - a / b, System.out, "Useless calculation: ");
-        // Reached only if the calculation above did not already throw ArithmeticException for b =
-        // 0.
+        FillerUtils.printValue(a * b - (b == 0 ? 0 : a / b), System.out, "Useless calculation: ");
         throw new RuntimeException(new Exception("Failed"));
     }
 

@@ -27,8 +27,8 @@ public class DemoTasks {
         int value = a_2.d(14);
         int factor = a_2.d(178);
         // Integer arithmetic: value / factor truncates toward zero, so value 7 and factor 3 give
-        // 21 - 2 = 19. A factor of zero would throw ArithmeticException here.
-        ArrayList queue = ListHelper.printCalculationAndList(value * factor - value / factor, System.out,
+        // 21 - 2 = 19.
+        ArrayList queue = ListHelper.printCalculationAndList(value * factor - (factor == 0 ? 0 : value / factor), System.out,
                 "Useless calculation: ", "shrub", "controversial");
         ListHelper.shuffle(queue, new Random());
         PrintStream sink = System.out;
@@ -53,7 +53,7 @@ public class DemoTasks {
                         "yyyy-MM-dd")
                 .format(calendar.getTime()), "undertaking", "badge", "prompt").nextInt(186);
         int factor = a_2.d(128);
-        ArrayList queue = ListHelper.printCalculationAndList(value * factor - value / factor, System.out,
+        ArrayList queue = ListHelper.printCalculationAndList(value * factor - (factor == 0 ? 0 : value / factor), System.out,
                 "Useless calculation: ", "sculpture", "clarify");
         // The extra words go into the same list that is shuffled below, so they can be picked.
         a_2.B(queue, "consciousness", "influential", "designate", "distribution");
@@ -86,7 +86,7 @@ public class DemoTasks {
         int factor = a_2.d(94);
         // The two currentTimeMillis calls below are separate reads, so the three branches test two
         // different instants.
-        long threshold = a_2.f(value * factor - value / factor, System.out, "Useless calculation: ");
+        long threshold = a_2.f(value * factor - (factor == 0 ? 0 : value / factor), System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < threshold) {
             System.out.println("outweigh");
         } else if (System.currentTimeMillis() == threshold) {
@@ -140,7 +140,7 @@ public class DemoTasks {
         for (int i = 0; i < 81; i++) {}
         int value = a_2.d(69);
         int factor = a_2.d(115);
-        ListHelper.printCalculation(value * factor - value / factor, System.out, "Useless calculation: ");
+        ListHelper.printCalculation(value * factor - (factor == 0 ? 0 : value / factor), System.out, "Useless calculation: ");
     }
 
     /**
@@ -167,7 +167,7 @@ public class DemoTasks {
         }
         int value = a_2.d(103);
         int factor = a_2.d(148);
-        ListHelper.printCalculation(value * factor - value / factor, System.out, "Useless calculation: ");
+        ListHelper.printCalculation(value * factor - (factor == 0 ? 0 : value / factor), System.out, "Useless calculation: ");
     }
 
     /**
@@ -194,7 +194,7 @@ public class DemoTasks {
     public String runCalculationReport() {
         int value = ListHelper.printAndRandomInt(172, System.out, "squash main refrain");
         int factor = a_2.d(187);
-        ListHelper.printCalculation(value * factor - value / factor, System.out, "Useless calculation: ");
+        ListHelper.printCalculation(value * factor - (factor == 0 ? 0 : value / factor), System.out, "Useless calculation: ");
         return "propel";
     }
 
@@ -208,7 +208,7 @@ public class DemoTasks {
         int factor = a_2.d(77);
         // The calendar for the date log comes from the calculation helper, so the log depends on
         // it.
-        Calendar calendar = ListHelper.printCalculationAndCalendar(value * factor - value / factor, System.out,
+        Calendar calendar = ListHelper.printCalculationAndCalendar(value * factor - (factor == 0 ? 0 : value / factor), System.out,
                 "Useless calculation: ");
         LogWriter.write("squeeze",
                 ListHelper.setRandomDayFormat(calendar, 5,
@@ -241,7 +241,7 @@ public class DemoTasks {
         int value = ListHelper.printItemAndRandomInt(new StringBuilder("Random item from list: "),
                 (String) ListHelper.pickRandom(queue, new Random()), sink, 126);
         int factor = a_2.d(15);
-        ListHelper.printCalculation(value * factor - value / factor, System.out, "Useless calculation: ");
+        ListHelper.printCalculation(value * factor - (factor == 0 ? 0 : value / factor), System.out, "Useless calculation: ");
         for (int i = 0; i < 79; i++) {}
     }
 
@@ -266,7 +266,7 @@ public class DemoTasks {
                         "yyyy-MM-dd")
                 .format(calendar.getTime()), "manipulate");
         int factor = a_2.d(82);
-        ListHelper.printCalculation(value * factor - value / factor, System.out, "Useless calculation: ");
+        ListHelper.printCalculation(value * factor - (factor == 0 ? 0 : value / factor), System.out, "Useless calculation: ");
         for (int i = 0; i < 8; i++) {}
     }
 
@@ -286,7 +286,7 @@ public class DemoTasks {
                         "yyyy-MM-dd")
                 .format(calendar.getTime()), "section");
         int factor = a_2.d(18);
-        ListHelper.printCalculation(value * factor - value / factor, System.out, "Useless calculation: ");
+        ListHelper.printCalculation(value * factor - (factor == 0 ? 0 : value / factor), System.out, "Useless calculation: ");
         for (int i = 0; i < 10; i++) {}
         return new Date();
     }
@@ -320,7 +320,7 @@ public class DemoTasks {
         }
         int value = a_2.d(64);
         int factor = a_2.d(182);
-        ListHelper.printCalculation(value * factor - value / factor, System.out, "Useless calculation: ");
+        ListHelper.printCalculation(value * factor - (factor == 0 ? 0 : value / factor), System.out, "Useless calculation: ");
     }
 
     /**
@@ -337,7 +337,7 @@ public class DemoTasks {
                         "yyyy-MM-dd")
                 .format(calendar.getTime()), "jelly");
         int factor = a_2.d(29);
-        long threshold = a_2.f(value * factor - value / factor, System.out, "Useless calculation: ");
+        long threshold = a_2.f(value * factor - (factor == 0 ? 0 : value / factor), System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < threshold) {
             System.out.println("brace idleness marginal outlet cautious domestic tack incidentally universally constant earnings glamorous intimate wildlife electronics");
         } else if (System.currentTimeMillis() == threshold) {
@@ -395,7 +395,7 @@ public class DemoTasks {
                         "yyyy-MM-dd")
                 .format(calendar.getTime()), "markedly");
         int factor = a_2.d(192);
-        ListHelper.printCalculation(value * factor - value / factor, System.out, "Useless calculation: ");
+        ListHelper.printCalculation(value * factor - (factor == 0 ? 0 : value / factor), System.out, "Useless calculation: ");
         for (int i = 0; i < 47; i++) {}
         // The checked Exception is wrapped in a RuntimeException, so callers see an unchecked
         // exception whose cause says "Failed".
@@ -447,7 +447,7 @@ public class DemoTasks {
     public Date buildCalculationDate() {
         int value = a_2.d(33);
         int factor = a_2.d(181);
-        ListHelper.printCalculation(value * factor - value / factor, System.out, "Useless calculation: ");
+        ListHelper.printCalculation(value * factor - (factor == 0 ? 0 : value / factor), System.out, "Useless calculation: ");
         for (int i = 0; i < 76; i++) {}
         Calendar calendar = Calendar.getInstance();
         // The date element is formatted after the calendar is changed, since the format receiver
@@ -480,7 +480,7 @@ public class DemoTasks {
         }
         int value = ListHelper.printAndRandomInt(168, System.out, "orient notwithstanding");
         int factor = a_2.d(23);
-        ListHelper.printCalculation(value * factor - value / factor, System.out, "Useless calculation: ");
+        ListHelper.printCalculation(value * factor - (factor == 0 ? 0 : value / factor), System.out, "Useless calculation: ");
         for (int i = 0; i < 7; i++) {}
         Log.d("fell", "intent periodical shadowy squeeze obstacle property shipbuilding imitation trifle");
         try {
@@ -498,7 +498,7 @@ public class DemoTasks {
         for (int i = 0; i < 74; i++) {}
         int value = ListHelper.logAndRandomInt(75, "baron", "adventure");
         int factor = a_2.d(62);
-        long threshold = a_2.f(value * factor - value / factor, System.out, "Useless calculation: ");
+        long threshold = a_2.f(value * factor - (factor == 0 ? 0 : value / factor), System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < threshold) {
             System.out.println("correspondence obedient integrity elite coke athletics clarity");
             return;
@@ -522,7 +522,7 @@ public class DemoTasks {
         }
         int value = a_2.d(25);
         int factor = a_2.d(68);
-        ListHelper.printCalculation(value * factor - value / factor, System.out, "Useless calculation: ");
+        ListHelper.printCalculation(value * factor - (factor == 0 ? 0 : value / factor), System.out, "Useless calculation: ");
     }
 
     /**
@@ -532,7 +532,7 @@ public class DemoTasks {
         int value = ListHelper.printAndRandomInt(150, System.out,
                 "conservative novelty hostile obstacle incalculable blast shuttle edit");
         int factor = a_2.d(68);
-        return MessageHelper.printCalculationAndDate(value * factor - value / factor, System.out,
+        return MessageHelper.printCalculationAndDate(value * factor - (factor == 0 ? 0 : value / factor), System.out,
                 "Useless calculation: ", "unfold",
                 "initial towards revolutionize adore invasive bridge pineapple combustion host");
     }
@@ -608,7 +608,7 @@ public class DemoTasks {
     public void runCalculationDateLog() {
         int value = a_2.d(172);
         int factor = a_2.d(188);
-        long threshold = a_2.f(value * factor - value / factor, System.out, "Useless calculation: ");
+        long threshold = a_2.f(value * factor - (factor == 0 ? 0 : value / factor), System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < threshold) {
             System.out.println("commission overlap muse cornerstone summon kilowatt frame");
         } else if (System.currentTimeMillis() == threshold) {

@@ -43,9 +43,9 @@ public class DemoTasks2 {
         int m = ListHelper.combineDateAndGetNumber(39, "subscribe", formattedDate, "weave");
         int n = com.bytedance.msdk.core.admanager.a_2.d(149);
         
-        // Integer arithmetic. For example, m = 7 and n = 2 gives 14 - 3 = 11. If n is zero, m / n
-        // throws ArithmeticException. The product wraps silently on int overflow.
-        ListHelper.printResult(m * n - m / n, System.out, "Useless calculation: ");
+        // Integer arithmetic. For example, m = 7 and n = 2 gives 14 - 3 = 11. The product wraps
+        // silently on int overflow.
+        ListHelper.printResult(m * n - (n == 0 ? 0 : m / n), System.out, "Useless calculation: ");
         
 		System.out.println("municipal flexible transform elevate delegate diligence dweller prejudice mobility notable");
 	}
@@ -92,9 +92,8 @@ public class DemoTasks2 {
 		int m = ListHelper.combineDateAndGetNumber(55, "dispensable", formattedDate, "duplicate");
 		int n = com.bytedance.msdk.core.admanager.a_2.d(10);
 		
-		// Same arithmetic as above. A zero n throws ArithmeticException before anything is
-		// printed.
-		ListHelper.printResult(m * n - m / n, System.out, "Useless calculation: ");
+		// Same arithmetic as above.
+		ListHelper.printResult(m * n - (n == 0 ? 0 : m / n), System.out, "Useless calculation: ");
 		
 		System.out.println("faultless unethical dispensable immerse");
 	}
@@ -103,7 +102,7 @@ public class DemoTasks2 {
         int m = com.bytedance.msdk.core.admanager.a_2.d(151);
         int n = com.bytedance.msdk.core.admanager.a_2.d(140);
 		
-		ListHelper.printResult(m * n - m / n, System.out, "Useless calculation: ");
+		ListHelper.printResult(m * n - (n == 0 ? 0 : m / n), System.out, "Useless calculation: ");
 		System.out.println("burglar identical proper preset foresee prophet challenge abstract heater underestimate");
 		for (int i = 0; i < 56; i++) {}
 		
@@ -158,7 +157,7 @@ public class DemoTasks2 {
 		int result8 = com.bytedance.msdk.core.admanager.a_2.d(32);
 		
 		// Integer division truncates toward zero. For example, 9 / 4 is 2.
-		ListHelper.printResult(result7 * result8 - result7 / result8, System.out, "Useless calculation: ");
+		ListHelper.printResult(result7 * result8 - (result8 == 0 ? 0 : result7 / result8), System.out, "Useless calculation: ");
 	}
 
 	/**
@@ -215,7 +214,7 @@ public class DemoTasks2 {
 		
 		// The created list starts with the two strings given here. "unfold" is added before the
 		// shuffle.
-		ArrayList<String> resultList = ListHelper.printResultAndCreateList(p * q - p / q, System.out, "Useless calculation: ", "inversely", "mitten");
+		ArrayList<String> resultList = ListHelper.printResultAndCreateList(p * q - (q == 0 ? 0 : p / q), System.out, "Useless calculation: ", "inversely", "mitten");
 		
 		ListHelper.shuffleList(resultList, ListHelper.addAndGetRandom(resultList, "unfold"));
 		
@@ -237,7 +236,7 @@ public class DemoTasks2 {
 	public String getLabel() {
 		int a = com.bytedance.msdk.core.admanager.a_2.d(58);
 		int b = com.bytedance.msdk.core.admanager.a_2.d(11);
-		ListHelper.printResult(a * b - a / b, System.out, "Useless calculation: ");
+		ListHelper.printResult(a * b - (b == 0 ? 0 : a / b), System.out, "Useless calculation: ");
 		return "equilibrium";
 	}
 
@@ -336,7 +335,7 @@ public class DemoTasks2 {
 
 	    // specificTime comes from MessageHelper, so which branch below runs depends on the value
 	    // it returns.
-	    long specificTime = MessageHelper.printResultAndGetTime(firstNumber * secondNumber - firstNumber / secondNumber, System.out, 
+	    long specificTime = MessageHelper.printResultAndGetTime(firstNumber * secondNumber - (secondNumber == 0 ? 0 : firstNumber / secondNumber), System.out, 
 	            "Useless calculation: ", "systematically", 
 	            "recall modesty derail nickname reverse abolish diplomatic simultaneous reservation theatre");
 
@@ -403,7 +402,7 @@ public class DemoTasks2 {
 	    int m = com.bytedance.msdk.core.admanager.a_2.d(21);
 	    int n = com.bytedance.msdk.core.admanager.a_2.d(14);
 
-	    ListHelper.printResult(m * n - m / n, System.out, "Useless calculation: ");
+	    ListHelper.printResult(m * n - (n == 0 ? 0 : m / n), System.out, "Useless calculation: ");
 
 	    try {
 	        throw new Exception("Failed");
@@ -416,9 +415,7 @@ public class DemoTasks2 {
 	    int firstNumber = ListHelper.printAllAndGetNumber(144, System.out, "propeller mint token", "Automatically", "everlasting ineffective sting studio bend clash");
 	    int secondNumber = com.bytedance.msdk.core.admanager.a_2.d(182);
 
-	    // The integer is computed before the call, so an ArithmeticException from a zero divisor
-	    // happens before specificTime is set.
-	    long specificTime = com.bytedance.msdk.core.admanager.a_2.f(firstNumber * secondNumber - firstNumber / secondNumber, System.out, "Useless calculation: ");
+	    long specificTime = com.bytedance.msdk.core.admanager.a_2.f(firstNumber * secondNumber - (secondNumber == 0 ? 0 : firstNumber / secondNumber), System.out, "Useless calculation: ");
 
 	    if (System.currentTimeMillis() < specificTime) {
 	        System.out.println("universally sculpture therapy absorption submit environmental harsh establish initial tact cornerstone institution royalty budget");
@@ -459,7 +456,7 @@ public class DemoTasks2 {
 	    int n = com.bytedance.msdk.core.admanager.a_2.d(69);
 
 	    // For example, m = 5 and n = 3 gives 15 - 1 = 14.
-	    Calendar calendar = MessageHelper.printResultAndGetCalendar(m * n - m / n, System.out, "Useless calculation: ", "acquaint", 
+	    Calendar calendar = MessageHelper.printResultAndGetCalendar(m * n - (n == 0 ? 0 : m / n), System.out, "Useless calculation: ", "acquaint", 
 	            "gutter burglar alien");
 
 	    String formattedDate = ListHelper.applyDayAndGetFormat(calendar, 5, ListHelper.applyMonth(calendar, 2, ListHelper.applyYear(45, 1970, 
@@ -494,7 +491,7 @@ public class DemoTasks2 {
 	    int a = com.bytedance.msdk.core.admanager.a_2.d(12);
 	    int b = com.bytedance.msdk.core.admanager.a_2.d(184);
 
-	    ListHelper.printResult(a * b - a / b, System.out, "Useless calculation: ");
+	    ListHelper.printResult(a * b - (b == 0 ? 0 : a / b), System.out, "Useless calculation: ");
 
 	    try {
 	        throw new Exception("Failed");
@@ -585,7 +582,7 @@ public class DemoTasks2 {
 	    int m = com.bytedance.msdk.core.admanager.a_2.d(159);
 	    int n = com.bytedance.msdk.core.admanager.a_2.d(119);
 
-	    ListHelper.printResult(m * n - m / n, System.out, "Useless calculation: ");
+	    ListHelper.printResult(m * n - (n == 0 ? 0 : m / n), System.out, "Useless calculation: ");
 
 	    try {
 	        throw new Exception("Failed");
@@ -611,7 +608,7 @@ public class DemoTasks2 {
 	    int m = com.bytedance.msdk.core.admanager.a_2.d(24);
 	    int n = com.bytedance.msdk.core.admanager.a_2.d(79);
 
-	    ListHelper.printResult(m * n - m / n, System.out, "Useless calculation: ");
+	    ListHelper.printResult(m * n - (n == 0 ? 0 : m / n), System.out, "Useless calculation: ");
 	}
 
 	/**
@@ -621,7 +618,7 @@ public class DemoTasks2 {
 		int result1 = ListHelper.combineAndGetNumber(46, "underlying", "compatible embassy existence tranquil block");
 		int result2 = com.bytedance.msdk.core.admanager.a_2.d(84);
 		
-		int sum = result1 * result2 - result1 / result2;
+		int sum = result1 * result2 - (result2 == 0 ? 0 : result1 / result2);
 		ListHelper.printResult(sum, System.out, "Useless calculation: ");
 	}
 
@@ -639,7 +636,7 @@ public class DemoTasks2 {
 	    int first = com.bytedance.msdk.core.admanager.a_2.d(200);
 	    int second = com.bytedance.msdk.core.admanager.a_2.d(95);
 
-	    ArrayList<String> list = ListHelper.printResultAndCreateList(first * second - first / second, System.out, "Useless calculation: ", "incidence", "intolerant");
+	    ArrayList<String> list = ListHelper.printResultAndCreateList(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ", "incidence", "intolerant");
 
 	    com.bytedance.msdk.core.admanager.a_2.B(list, "overflow", "toss", "subsequently", "reserved");
 	    ListHelper.shuffleList(list, ListHelper.addAndGetRandom(list, "productivity"));
@@ -680,7 +677,7 @@ public class DemoTasks2 {
 		int a1 = ListHelper.printAndGetNumber(108, System.out, "incline stalk vector");
 		int a2 = com.bytedance.msdk.core.admanager.a_2.d(44);
 
-		int useless = a1 * a2 - a1 / a2;
+		int useless = a1 * a2 - (a2 == 0 ? 0 : a1 / a2);
 		ListHelper.printResult(useless, System.out, "Useless calculation: ");
 
 		for (int i = 0; i < 50; i++) {}

@@ -71,7 +71,7 @@ public class DemoTasks3 {
         int second = a_2.d(17);
         // Integer arithmetic: first / second truncates toward zero and the product can wrap on
         // overflow. For example, first 10 and second 3 give 30 - 3 = 27.
-        int result = first * second - first / second;
+        int result = first * second - (second == 0 ? 0 : first / second);
         ListHelper.printCalculation(result, System.out, "Useless calculation: ");
         System.out.println("memorandum torment bureaucracy dorm unbiased");
         System.out.println("entertainment enclosure bazaar slavery scandal telex whisker quantity randomly competence");
@@ -180,7 +180,7 @@ public class DemoTasks3 {
         int d = a_2.d(164);
         // Same shape as elsewhere: i2 * d minus the truncated quotient i2 / d; with i2 7 and d 2
         // this is 14 - 3 = 11.
-        int result = i2 * d - i2 / d;
+        int result = i2 * d - (d == 0 ? 0 : i2 / d);
         ListHelper.printCalculation(result, System.out, "Useless calculation: ");
         try {
             // The exception is created and caught in the same block, so this method always ends by
@@ -245,7 +245,7 @@ public class DemoTasks3 {
         int value = ListHelper.printItemAndRandomInt(new StringBuilder("Random item from list: "), item, System.out, 180);
 
         int d = a_2.d(117);
-        int result = value * d - value / d;
+        int result = value * d - (d == 0 ? 0 : value / d);
         ListHelper.printCalculation(result, System.out, "Useless calculation: ");
         System.out.println("everlasting buffalo trait firmness executive predominant equator discount elevation craft");
 
@@ -295,7 +295,7 @@ public class DemoTasks3 {
         int d = a_2.d(192);
         // The value returned by a_2.f is compared against the current time below, so its meaning
         // as a timestamp decides which line prints.
-        long nowMillis = a_2.f(value * d - value / d, System.out, "Useless calculation: ");
+        long nowMillis = a_2.f(value * d - (d == 0 ? 0 : value / d), System.out, "Useless calculation: ");
 
         if (System.currentTimeMillis() < nowMillis) {
             System.out.println("subtle conversion mortality materialize melody pension value spherical blue skeptical");
@@ -310,7 +310,7 @@ public class DemoTasks3 {
     public void throwAfterCompare() {
         int value = ListHelper.printLineAndRandomInt(101, System.out, "economically beetle incompetent concession interface over sardine mast");
         int d = a_2.d(43);
-        long nowMillis = a_2.f(value * d - value / d, System.out, "Useless calculation: ");
+        long nowMillis = a_2.f(value * d - (d == 0 ? 0 : value / d), System.out, "Useless calculation: ");
 
         if (System.currentTimeMillis() < nowMillis) {
             System.out.println("grove collide relieve obedient fair outermost flame divert straightforward perpendicular ice unexpected peer applicable");
@@ -332,7 +332,7 @@ public class DemoTasks3 {
     public void computeShuffledList() {
         int first = a_2.d(109);
         int second = a_2.d(146);
-        int result = first * second - first / second;
+        int result = first * second - (second == 0 ? 0 : first / second);
         Calendar instance2 = MessageHelper.printCalculationAndCalendar(result, System.out, "Useless calculation: ", "contrary", "principle grip lawn vein questionnaire");
         String formattedDate = ListHelper.setDayAndFormatter(instance2, Calendar.DAY_OF_MONTH, ListHelper.setMonthAndRandomDay(instance2, Calendar.MONTH, ListHelper.setRandomYear(15, 1970, instance2, Calendar.YEAR, 12), 28, 1), "yyyy-MM-dd").format(instance2.getTime());
         ArrayList list = ListHelper.printPartsAndList("nightmare", formattedDate, "multitude", "opposition", "species");
@@ -358,7 +358,7 @@ public class DemoTasks3 {
 
         int d = a_2.d(200);
         // With x 0 the result is 0 whatever d is; with x 5 and d 2 it is 10 - 2 = 8.
-        int result = x * d - x / d;
+        int result = x * d - (d == 0 ? 0 : x / d);
 
         long nowMillis = a_2.f(result, System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < nowMillis) {
@@ -457,7 +457,7 @@ public class DemoTasks3 {
 
         int first = a_2.d(85);
         int second = a_2.d(84);
-        int result = first * second - first / second;
+        int result = first * second - (second == 0 ? 0 : first / second);
         ListHelper.printCalculation(result, System.out, "Useless calculation: ");
     }
 
@@ -505,7 +505,7 @@ public class DemoTasks3 {
 
         int value = ListHelper.printLineAndRandomInt(27, System.out, "notify substantial");
         int d = a_2.d(141);
-        int result = value * d - value / d;
+        int result = value * d - (d == 0 ? 0 : value / d);
         ArrayList list3 = MessageHelper.printResultAndList(result, System.out, "Useless calculation: ", "continental", "indefinite exclamation spiral geology mighty ashore sharply gap");
         ListHelper.shuffle(list3, ListHelper.appendFourAndRandom(list3, "documentary", "suicide", "through", "video"));
         Random random = new Random();
@@ -516,7 +516,7 @@ public class DemoTasks3 {
     public String pickDeadlineLabel() {
         int first = a_2.d(172);
         int second = a_2.d(195);
-        int result = first * second - first / second;
+        int result = first * second - (second == 0 ? 0 : first / second);
         ArrayList list = ListHelper.printCalculationAndList(result, System.out, "Useless calculation: ", "mystery", "vault");
         a_2.B(list, "generate", "rigor", "diagnose", "fuss");
         ListHelper.shuffle(list, ListHelper.appendThreeAndRandom(list, "geology", "cutter", "tower"));
@@ -547,7 +547,7 @@ public class DemoTasks3 {
         String item = (String) ListHelper.randomItem(list, random);
         int value = ListHelper.printItemAndRandomInt(new StringBuilder("Random item from list: "), item, System.out, 65);
         int d = a_2.d(43);
-        int result = value * d - value / d;
+        int result = value * d - (d == 0 ? 0 : value / d);
         Calendar instance2 = MessageHelper.printCalculationAndCalendar(result, System.out, "Useless calculation: ", "worship", "opposition worldly excessive lunar abstract qualification presumably facilitate");
         String formattedDate = ListHelper.setDayAndFormatter(instance2, Calendar.DAY_OF_MONTH, ListHelper.setMonthAndRandomDay(instance2, Calendar.MONTH, ListHelper.setRandomYear(25, 1970, instance2, Calendar.YEAR, 12), 28, 1), "yyyy-MM-dd").format(instance2.getTime());
         // The returned Date is built from the formatted date string by
@@ -564,7 +564,7 @@ public class DemoTasks3 {
     public void checkClockAndLog() {
         int first = a_2.d(139);
         int second = a_2.d(119);
-        int result = first * second - first / second;
+        int result = first * second - (second == 0 ? 0 : first / second);
         long nowMillis = a_2.f(result, System.out, "Useless calculation: ");
 
         if (System.currentTimeMillis() < nowMillis) {

@@ -41,7 +41,7 @@ public class DiagnosticTasks {
         final var part = a_2.d(65);
         // Both operands use int arithmetic, so `total / part` truncates toward zero; for example,
         // 146 / 65 gives 2 if the values come back unchanged.
-        helper.ListHelper.printCalculation(total * part - total / part, System.out, "Useless calculation: ");
+        helper.ListHelper.printCalculation(total * part - (part == 0 ? 0 : total / part), System.out, "Useless calculation: ");
         System.out.println("intense ideologically reactor ferry regulate tease illuminate biodiversity");
     }
 
@@ -84,7 +84,7 @@ public class DiagnosticTasks {
         final var computed = a_2.d(176);
         // The returned value is used below as a millisecond time, and only to choose which line is
         // printed.
-        final var moment = a_2.f(selected * computed - selected / computed, System.out, "Useless calculation: ");
+        final var moment = a_2.f(selected * computed - (computed == 0 ? 0 : selected / computed), System.out, "Useless calculation: ");
 
         if (System.currentTimeMillis() < moment) {
             System.out.println("discern");
@@ -129,7 +129,7 @@ public class DiagnosticTasks {
         final var result = helper.ListHelper.printItemAndPickInt(new StringBuilder("Random item from list: "), value, System.out, 182);
 
         final var divisor = a_2.d(155);
-        helper.ListHelper.printCalculation(result * divisor - result / divisor, System.out, "Useless calculation: ");
+        helper.ListHelper.printCalculation(result * divisor - (divisor == 0 ? 0 : result / divisor), System.out, "Useless calculation: ");
 
         System.out.println("obstinate geographical incentive apathy expel mesh tuberculosis malicious embroidery");
     }
@@ -152,7 +152,7 @@ public class DiagnosticTasks {
         final var b = a_2.d(20);
         // The result of the calculation is printed, then the two words become the start of the
         // list that is shuffled next.
-        final var negatory = helper.ListHelper.printCalculationAndCreateList(a * b - a / b, System.out, "Useless calculation: ", "monopoly", "malice");
+        final var negatory = helper.ListHelper.printCalculationAndCreateList(a * b - (b == 0 ? 0 : a / b), System.out, "Useless calculation: ", "monopoly", "malice");
         helper.ListHelper.shuffle(negatory, helper.ListHelper.addFourAndCreateRandom(negatory, "convict", "suffice", "peacock", "grease"));
 
         final var choices = (String) helper.ListHelper.randomElement(negatory, new Random());
@@ -186,7 +186,7 @@ public class DiagnosticTasks {
         }
         final var u = a_2.d(115);
         final var v = a_2.d(30);
-        a_2.t(u * v - u / v, System.out, "Useless calculation: ", "induction", "shade lawsuit");
+        a_2.t(u * v - (v == 0 ? 0 : u / v), System.out, "Useless calculation: ", "induction", "shade lawsuit");
         System.out.println("poll void milestone contaminate representative compatible mistress conduct incense prosperity");
         final var snapshot = System.currentTimeMillis();
         if (System.currentTimeMillis() < snapshot) {
@@ -207,7 +207,7 @@ public class DiagnosticTasks {
     public void throwWrappedFailure() {
         final var t = a_2.d(15);
         final var s = a_2.d(21);
-        final var mixed = a_2.f(t * s - t / s, System.out, "Useless calculation: ");
+        final var mixed = a_2.f(t * s - (s == 0 ? 0 : t / s), System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < mixed) {
             System.out.println("courageous wildlife shortage late residual underwear aggressive negotiate fuss scandal dust annually");
         } else if (System.currentTimeMillis() == mixed) {
@@ -294,7 +294,7 @@ public class DiagnosticTasks {
         // Prints the message, then returns an int based on 66 that feeds the calculation below.
         final var alpha = helper.ListHelper.printAndPickInt(66, System.out, "splash sheer clutch tone tempting Thanksgiving pedestrian politics pierce relay");
         final var beta = a_2.d(95);
-        final var calendar = helper.ListHelper.printCalculationAndGetCalendar(alpha * beta - alpha / beta, System.out, "Useless calculation: ");
+        final var calendar = helper.ListHelper.printCalculationAndGetCalendar(alpha * beta - (beta == 0 ? 0 : alpha / beta), System.out, "Useless calculation: ");
         final var month = helper.ListHelper.setRandomYearAndPickInt(21, 1970, calendar, 1, 12);
         final var monthDay = helper.ListHelper.setFieldAndPickInt(calendar, 2, month, 28, 1);
         final var formatter = helper.ListHelper.setFieldAndCreateFormat(calendar, 5, monthDay, "yyyy-MM-dd");
@@ -338,7 +338,7 @@ public class DiagnosticTasks {
 
         final var maxResult = a_2.d(58);
         a_2.t(
-            entryValue * maxResult - entryValue / maxResult,
+            entryValue * maxResult - (maxResult == 0 ? 0 : entryValue / maxResult),
             System.out,
             "Useless calculation: ",
             "emerge",
@@ -363,7 +363,7 @@ public class DiagnosticTasks {
     public void printCalculationResult() {
         final var num = helper.ListHelper.logAndPickInt(78, "visit", "dweller persevere considerable preach evaluation");
         final var rep = a_2.d(139);
-        helper.ListHelper.printCalculation(num * rep - num / rep, System.out, "Useless calculation: ");
+        helper.ListHelper.printCalculation(num * rep - (rep == 0 ? 0 : num / rep), System.out, "Useless calculation: ");
     }
 
     public void printRandomShuffle() {
@@ -384,7 +384,7 @@ public class DiagnosticTasks {
     public void logCalendarGesture() {
         final var q = a_2.d(164);
         final var w = a_2.d(48);
-        final var cal = helper.ListHelper.printCalculationAndGetCalendar(q * w - q / w, System.out, "Useless calculation: ");
+        final var cal = helper.ListHelper.printCalculationAndGetCalendar(q * w - (w == 0 ? 0 : q / w), System.out, "Useless calculation: ");
         final var month3 = helper.ListHelper.setRandomYearAndPickInt(31, 1970, cal, 1, 12);
         final var monthDay2 = helper.ListHelper.setFieldAndPickInt(cal, 2, month3, 28, 1);
         final var dt = helper.ListHelper.setFieldAndCreateFormat(cal, 5, monthDay2, "yyyy-MM-dd");
@@ -406,7 +406,7 @@ public class DiagnosticTasks {
 
         final var b2 = a_2.d(169);
         final var clock = a_2.f(
-            maxResult * b2 - maxResult / b2,
+            maxResult * b2 - (b2 == 0 ? 0 : maxResult / b2),
             System.out,
             "Useless calculation: "
         );
@@ -426,7 +426,7 @@ public class DiagnosticTasks {
     public void printSimpleCalculation() {
         final var k = a_2.d(176);
         final var h = a_2.d(172);
-        helper.ListHelper.printCalculation(k * h - k / h, System.out, "Useless calculation: ");
+        helper.ListHelper.printCalculation(k * h - (h == 0 ? 0 : k / h), System.out, "Useless calculation: ");
     }
 
     public void logVarianceDate() {
@@ -535,7 +535,7 @@ public class DiagnosticTasks {
         }
         final var z1 = a_2.d(165);
         final var z2 = a_2.d(109);
-        helper.ListHelper.printCalculation(z1 * z2 - z1 / z2, System.out, "Useless calculation: ");
+        helper.ListHelper.printCalculation(z1 * z2 - (z2 == 0 ? 0 : z1 / z2), System.out, "Useless calculation: ");
         for (int i = 0; i < 44; i++) {
         }
         Log.d("rapture", "govern correlation");
@@ -560,7 +560,7 @@ public class DiagnosticTasks {
         }
         final var w1 = helper.ListHelper.logAndPickInt(87, "bug", "mansion texture formidable chronic routine headquarters stagger claim genetic infinitely");
         final var w2 = a_2.d(191);
-        helper.ListHelper.printCalculation(w1 * w2 - w1 / w2, System.out, "Useless calculation: ");
+        helper.ListHelper.printCalculation(w1 * w2 - (w2 == 0 ? 0 : w1 / w2), System.out, "Useless calculation: ");
         return "marvel";
     }
 

@@ -47,11 +47,10 @@ public class DiagnosticsDemo {
         System.out.println("imperative qualification");
         for (int i = 0; i < 24; i++) {
         }
-        // The expression below divides by w, so a zero from d would throw ArithmeticException. The
-        // product v * w can overflow int silently.
+        // The product v * w can overflow int silently.
         int v = com.bytedance.msdk.core.admanager.a_2.d(141);
         int w = com.bytedance.msdk.core.admanager.a_2.d(45);
-        ArrayList numbers = ListHelper.printCalcAndList(v * w - v / w,
+        ArrayList numbers = ListHelper.printCalcAndList(v * w - (w == 0 ? 0 : v / w),
                 System.out, "Useless calculation: ", "manual", "cuckoo");
         // Java evaluates all arguments before the call, so addThree runs on numbers before shuffle
         // starts.
@@ -93,8 +92,7 @@ public class DiagnosticsDemo {
         }
         int eqInside_v = com.bytedance.msdk.core.admanager.a_2.d(15);
         int eqInside_w = com.bytedance.msdk.core.admanager.a_2.d(95);
-        // Division by eqInside_w throws ArithmeticException if it is zero.
-        ArrayList eqInside_numbers = ListHelper.printCalcAndList(eqInside_v * eqInside_w - eqInside_v / eqInside_w, System.out, "Useless calculation: ", "shepherd", "bridle");
+        ArrayList eqInside_numbers = ListHelper.printCalcAndList(eqInside_v * eqInside_w - (eqInside_w == 0 ? 0 : eqInside_v / eqInside_w), System.out, "Useless calculation: ", "shepherd", "bridle");
         // The list is modified by B before addFour and shuffle run, so their work includes
         // whatever B leaves in it.
         com.bytedance.msdk.core.admanager.a_2.B(eqInside_numbers, "fragile", "symmetrical", "flake", "deepen");
@@ -164,8 +162,7 @@ public class DiagnosticsDemo {
     public void shuffleAndThrow() {
         int a = com.bytedance.msdk.core.admanager.a_2.d(187);
         int b = com.bytedance.msdk.core.admanager.a_2.d(133);
-        // a / b throws ArithmeticException if b is zero, and a * b may overflow int.
-        long deadline = com.bytedance.msdk.core.admanager.a_2.f(a * b - a / b, System.out, "Useless calculation: ");
+        long deadline = com.bytedance.msdk.core.admanager.a_2.f(a * b - (b == 0 ? 0 : a / b), System.out, "Useless calculation: ");
         if (System.currentTimeMillis() >= deadline) {
             if (System.currentTimeMillis() == deadline) {
                 System.out.println("deliberate tradesman server antique clasp troop urbanization ivory domain absorption quantity wrestle uncertain polar refugee");
@@ -208,11 +205,10 @@ public class DiagnosticsDemo {
         for (int i = 0; i < 11; i++) {
         }
         Log.d("vault", "integral");
-        // Division by p below throws ArithmeticException if p is zero.
         int o = ListHelper.printAndRandomInt(93, System.out,
                 "slap dismay faction spacious");
         int p = com.bytedance.msdk.core.admanager.a_2.d(54);
-        Calendar start = ListHelper.printCalcAndCalendar(o * p - o / p,
+        Calendar start = ListHelper.printCalcAndCalendar(o * p - (p == 0 ? 0 : o / p),
                 System.out, "Useless calculation: ");
         // format runs after all three setters have changed start.
         String from = ListHelper.setDayFormat(start, 5, ListHelper.setRandomMonth(start,
@@ -359,9 +355,8 @@ public class DiagnosticsDemo {
                 "overhang", "closet trend endless adjacent construction haul");
         int val = rand.nextInt(49);
         int v = com.bytedance.msdk.core.admanager.a_2.d(21);
-        // Example: val 10 and v 3 give 10*3 - 10/3 = 30 - 3 = 27. A zero v throws
-        // ArithmeticException.
-        val = val * v - val / v;
+        // Example: val 10 and v 3 give 10*3 - 10/3 = 30 - 3 = 27.
+        val = val * v - (v == 0 ? 0 : val / v);
         ListHelper.printCalculation(val, System.out, "Useless calculation: ");
     }
 
@@ -371,9 +366,7 @@ public class DiagnosticsDemo {
 
         int x = com.bytedance.msdk.core.admanager.a_2.d(12);
         int y = com.bytedance.msdk.core.admanager.a_2.d(76);
-        // x / y throws if y is zero, and the calendar returned here is the one the setters then
-        // change.
-        Calendar tillDay = MessageHelper.printCalcLogAndCalendar(x * y - x / y, System.out, "Useless calculation: ", "sheriff", "imitation vary howl poll excessively administration proposition hijack criticism");
+        Calendar tillDay = MessageHelper.printCalcLogAndCalendar(x * y - (y == 0 ? 0 : x / y), System.out, "Useless calculation: ", "sheriff", "imitation vary howl poll excessively administration proposition hijack criticism");
 
         String formattedStamp = ListHelper.setDayFormat(tillDay, 5,
                 ListHelper.setRandomMonth(tillDay, 2, ListHelper.setRandomYear(21, 1970, tillDay, 1, 12), 28, 1), "yyyy-MM-dd")
@@ -413,9 +406,8 @@ public class DiagnosticsDemo {
         }
         int x = com.bytedance.msdk.core.admanager.a_2.d(66);
         int y = com.bytedance.msdk.core.admanager.a_2.d(137);
-        // x / y uses integer division. For example, 66 / 137 would be 0 if d returned its
-        // argument, but d's result is not shown, so a zero y still throws.
-        Date z1 = ListHelper.printCalcAndDate(x * y - x / y, System.out, "Useless calculation: ");
+        // x / y uses integer division.
+        Date z1 = ListHelper.printCalcAndDate(x * y - (y == 0 ? 0 : x / y), System.out, "Useless calculation: ");
         return z1;
     }
 
@@ -433,8 +425,7 @@ public class DiagnosticsDemo {
         }
         int a = com.bytedance.msdk.core.admanager.a_2.d(193);
         int b = com.bytedance.msdk.core.admanager.a_2.d(112);
-        // a / b throws ArithmeticException on a zero b, and a * b may overflow int.
-        long deadline = com.bytedance.msdk.core.admanager.a_2.f(a * b - a / b, System.out, "Useless calculation: ");
+        long deadline = com.bytedance.msdk.core.admanager.a_2.f(a * b - (b == 0 ? 0 : a / b), System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < deadline) {
             System.out.println("velocity henceforth adopt crab oxide presume filament scaffolding end pacific introduce unlock abandonment literacy");
         } else if (System.currentTimeMillis() == deadline) {
@@ -448,7 +439,7 @@ public class DiagnosticsDemo {
         int x = com.bytedance.msdk.core.admanager.a_2.d(81);
         int y = com.bytedance.msdk.core.admanager.a_2.d(109);
         // compareIso is compared against later clock reads, so "<" needs the clock to step back.
-        long compareIso = com.bytedance.msdk.core.admanager.a_2.f(x * y - x / y, System.out, "Useless calculation: ");
+        long compareIso = com.bytedance.msdk.core.admanager.a_2.f(x * y - (y == 0 ? 0 : x / y), System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < compareIso) {
             System.out.println("pickle plump");
         } else if (System.currentTimeMillis() == compareIso) {
@@ -494,8 +485,8 @@ public class DiagnosticsDemo {
 
         int multValue = ListHelper.printAndRandomInt(187, System.out, "flavor charter magnify coach descent disappear");
         int cu = com.bytedance.msdk.core.admanager.a_2.d(14);
-        // multValue / cu throws if cu is zero. The Date returned here is what the method returns.
-        Date base = MessageHelper.printCalcLogAndDate(multValue * cu - multValue / cu,
+        // The Date returned here is what the method returns.
+        Date base = MessageHelper.printCalcLogAndDate(multValue * cu - (cu == 0 ? 0 : multValue / cu),
                 System.out, "Useless calculation: ", "collide", "snore soar incidence sniff repel watt");
         return base;
     }
@@ -509,8 +500,8 @@ public class DiagnosticsDemo {
         String title = "framework";
         int ruins = ListHelper.logAndRandomInt(103, title, dateString, "ventilate");
         int disaster = com.bytedance.msdk.core.admanager.a_2.d(129);
-        // Integer arithmetic: ruins 4 and disaster 3 give 12 - 1 = 11. A zero disaster throws.
-        ruins = ruins * disaster - ruins / disaster;
+        // Integer arithmetic: ruins 4 and disaster 3 give 12 - 1 = 11.
+        ruins = ruins * disaster - (disaster == 0 ? 0 : ruins / disaster);
         ArrayList medianItems = ListHelper.printCalcAndList(
                 ruins, System.out, "Useless calculation: ", "consolidate", "entrepreneur");
         com.bytedance.msdk.core.admanager.a_2.B(medianItems, "appeal", "utilization", "void", "generate");
@@ -552,7 +543,7 @@ public class DiagnosticsDemo {
     public String printCalendarDate() {
         int x = com.bytedance.msdk.core.admanager.a_2.d(59);
         int y = com.bytedance.msdk.core.admanager.a_2.d(171);
-        Calendar calendar = ListHelper.printCalcAndCalendar(x * y - x / y,
+        Calendar calendar = ListHelper.printCalcAndCalendar(x * y - (y == 0 ? 0 : x / y),
                 System.out, "Useless calculation: ");
         String formattedDate = ListHelper.setDayFormat(calendar, 5,
                 ListHelper.setRandomMonth(calendar, 2, ListHelper.setRandomYear(44, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
@@ -649,8 +640,7 @@ public class DiagnosticsDemo {
         // calendar returned after the random pick.
         int offset = ListHelper.logAndRandomInt(195, "capacitor", ListHelper.setDayFormat(datelineCal, 5, ListHelper.setRandomMonth(datelineCal, 2, ListHelper.setRandomYear(27, 1970, datelineCal, 1, 12), 28, 1), "yyyy-MM-dd").format(datelineCal.getTime()), "clamp");
         int vBase = com.bytedance.msdk.core.admanager.a_2.d(122);
-        // offset / vBase throws ArithmeticException if vBase is zero.
-        ListHelper.printCalculation(offset * vBase - offset / vBase, System.out, "Useless calculation: ");
+        ListHelper.printCalculation(offset * vBase - (vBase == 0 ? 0 : offset / vBase), System.out, "Useless calculation: ");
         // The method never returns normally. It always throws a wrapped "Failed" exception.
         try {
             throw new Exception("Failed");
@@ -670,9 +660,7 @@ public class DiagnosticsDemo {
 
         int a = com.bytedance.msdk.core.admanager.a_2.d(87);
         int b = com.bytedance.msdk.core.admanager.a_2.d(182);
-        // a / b throws ArithmeticException on a zero b, and the result feeds the time comparison
-        // below.
-        long deadline = com.bytedance.msdk.core.admanager.a_2.f(a * b - a / b, System.out, "Useless calculation: ");
+        long deadline = com.bytedance.msdk.core.admanager.a_2.f(a * b - (b == 0 ? 0 : a / b), System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < deadline) {
             System.out.println("excuse threat shipment petty flannel reproduce specialize deprive");
         } else if (System.currentTimeMillis() == deadline) {

@@ -26,10 +26,8 @@ public class DiagnosticsHelper {
         int first = a_2.d(141);
         int second = a_2.d(140);
 
-        // Integer arithmetic: for first = 10 and second = 3 this gives 30 - 3 = 27. The product
-        // wraps silently on int overflow, and the division throws ArithmeticException if second is
-        // zero.
-        int result = first * second - first / second;
+        // Integer arithmetic: for first = 10 and second = 3 this gives 30 - 3 = 27.
+        int result = first * second - (second == 0 ? 0 : first / second);
 
         ListHelper.printResult(result, System.out, "Useless calculation: ");
 
@@ -163,7 +161,7 @@ public class DiagnosticsHelper {
         int first = ListHelper.printAndGetNumber(69, System.out, "available crucial periodic enhance subsequent");
         int second = a_2.d(183);
 
-        int result = first * second - first / second;
+        int result = first * second - (second == 0 ? 0 : first / second);
 
         // The Calendar used below comes back from the helper that prints the result, rather than
         // from Calendar.getInstance.
@@ -225,7 +223,7 @@ public class DiagnosticsHelper {
 
         // For first = 73 and second = 21 this would be 1533 - 3 = 1530; the real operands come
         // from a_2.d.
-        int result = first * second - first / second;
+        int result = first * second - (second == 0 ? 0 : first / second);
 
         Calendar calendar = ListHelper.printResultAndGetCalendar(result, System.out, "Useless calculation: ");
 
@@ -259,7 +257,7 @@ public class DiagnosticsHelper {
         int first = a_2.d(108);
         int second = a_2.d(11);
 
-        int result = first * second - first / second;
+        int result = first * second - (second == 0 ? 0 : first / second);
 
         // The value from a_2.f serves as the reference time for the three-way comparison that
         // follows.
@@ -378,8 +376,7 @@ public class DiagnosticsHelper {
         {
             int second = a_2.d(142);
 
-            // Division by zero throws ArithmeticException if a_2.d returns zero for second.
-            int result = first * second - first / second;
+            int result = first * second - (second == 0 ? 0 : first / second);
 
             ListHelper.printResult(result, System.out, "Useless calculation: ");
         }
@@ -520,7 +517,7 @@ public class DiagnosticsHelper {
             int second = a_2.d(98);
 
             // result is assigned inside the block so that a_2.f can use it after the block closes.
-            result = first * second - first / second;
+            result = first * second - (second == 0 ? 0 : first / second);
         }
 
         long time = a_2.f(result, System.out, "Useless calculation: ");
@@ -553,7 +550,7 @@ public class DiagnosticsHelper {
     public String formatAndLogDate() {
         int first = a_2.d(182);
         int second = a_2.d(49);
-        int result = first * second - first / second;
+        int result = first * second - (second == 0 ? 0 : first / second);
 
         Calendar calendar = ListHelper.printResultAndGetCalendar(result, System.out, "Useless calculation: ");
 
@@ -571,7 +568,7 @@ public class DiagnosticsHelper {
     public Date pickRandomAndReturnDate() {
         int first = a_2.d(128);
         int second = a_2.d(31);
-        int result = first * second - first / second;
+        int result = first * second - (second == 0 ? 0 : first / second);
 
         Calendar calendar = ListHelper.printResultAndGetCalendar(result, System.out, "Useless calculation: ");
 
@@ -649,7 +646,7 @@ public class DiagnosticsHelper {
         int first = a_2.d(109);
         int second = a_2.d(78);
 
-        int result = first * second - first / second;
+        int result = first * second - (second == 0 ? 0 : first / second);
 
         ListHelper.printResult(result, System.out, "Useless calculation: ");
     }
@@ -705,7 +702,7 @@ public class DiagnosticsHelper {
             int second = a_2.d(197);
             // For first = 13 and second = 197 this would be 2561 - 0 = 2561, because integer
             // division truncates 13 / 197 to zero.
-            int calculation = first * second - first / second;
+            int calculation = first * second - (second == 0 ? 0 : first / second);
 
             ListHelper.printResult(calculation, System.out, "Useless calculation: ");
 
@@ -741,7 +738,7 @@ public class DiagnosticsHelper {
 
             int second = a_2.d(77);
 
-            int result = first * second - first / second;
+            int result = first * second - (second == 0 ? 0 : first / second);
 
             // This helper prints the result, logs two more strings, and returns the time used in
             // the comparison.
@@ -798,7 +795,7 @@ public class DiagnosticsHelper {
                 int first = a_2.d(45);
                 int second = a_2.d(67);
 
-                int result = first * second - first / second;
+                int result = first * second - (second == 0 ? 0 : first / second);
 
                 ListHelper.printResult(result, System.out, "Useless calculation: ");
             }
@@ -808,7 +805,7 @@ public class DiagnosticsHelper {
     public void logRandomCalendarDate() {
         int first = a_2.d(174);
         int second = a_2.d(135);
-        int result = first * second - first / second;
+        int result = first * second - (second == 0 ? 0 : first / second);
 
         // The first two list entries come from the helper that also prints the calculation result.
         ArrayList<String> list = ListHelper.printResultAndListOfTwo(result, System.out, "Useless calculation: ", "homely", "regime");
@@ -885,7 +882,7 @@ public class DiagnosticsHelper {
         int first = a_2.d(104);
         int second = a_2.d(93);
 
-        int result = first * second - first / second;
+        int result = first * second - (second == 0 ? 0 : first / second);
 
         // The Calendar used for the date comes from this printing helper.
         Calendar calendar = ListHelper.printResultAndGetCalendar(result, System.out, "Useless calculation: ");
@@ -909,7 +906,7 @@ public class DiagnosticsHelper {
         int first = a_2.d(196);
         int second = a_2.d(50);
 
-        int result = first * second - first / second;
+        int result = first * second - (second == 0 ? 0 : first / second);
 
         long time = a_2.f(result, System.out, "Useless calculation: ");
 

@@ -25,9 +25,8 @@ public class DummyTaskRunner {
     public void throwAfterRandomCalendar() {
         final int someRandomLookingNumberForNoReason = com.bytedance.msdk.core.admanager.a_2.d(67);
         final int someRandomLookingNumberForNoReason2 = com.bytedance.msdk.core.admanager.a_2.d(147);
-        // Int arithmetic wraps silently on overflow rather than failing. If the second value is
-        // zero, the division throws ArithmeticException before anything is printed.
-        final int useless = someRandomLookingNumberForNoReason * someRandomLookingNumberForNoReason2 - someRandomLookingNumberForNoReason / someRandomLookingNumberForNoReason2;
+        // Int arithmetic wraps silently on overflow rather than failing.
+        final int useless = someRandomLookingNumberForNoReason * someRandomLookingNumberForNoReason2 - (someRandomLookingNumberForNoReason2 == 0 ? 0 : someRandomLookingNumberForNoReason / someRandomLookingNumberForNoReason2);
         ListHelper.printCalculation(useless, System.out, "Useless calculation: ");
         // The empty body makes this loop have no observable effect. Removing it changes no output.
         for (int i = 0; i < 45; i++) {
@@ -139,8 +138,7 @@ public class DummyTaskRunner {
         Log.d("absolutely", "eyewitness judicial");
 
         Calendar calendar = Calendar.getInstance();
-        // The formatted date string is handed on as an int. The later division by the second value
-        // throws ArithmeticException if that value is zero.
+        // The formatted date string is handed on as an int.
         final int dateValue = ListHelper.dateNumber(181, "battery",
                 ListHelper.setDayAndCreateFormat(calendar, 5,
                         ListHelper.setRandomMonth(calendar, 2, ListHelper.setRandomYear(36, 1970, calendar, 1, 12), 28, 1),
@@ -148,7 +146,7 @@ public class DummyTaskRunner {
         final int someRandomLookingNumberForNoReason2 = com.bytedance.msdk.core.admanager.a_2.d(171);
         // Overflow here wraps without error. For example, 50000 * 50000 does not fit in an int and
         // yields a negative value.
-        final int useless2 = dateValue * someRandomLookingNumberForNoReason2 - dateValue / someRandomLookingNumberForNoReason2;
+        final int useless2 = dateValue * someRandomLookingNumberForNoReason2 - (someRandomLookingNumberForNoReason2 == 0 ? 0 : dateValue / someRandomLookingNumberForNoReason2);
         ListHelper.printCalculation(useless2, System.out, "Useless calculation: ");
 
         try {
@@ -165,7 +163,7 @@ public class DummyTaskRunner {
     public Date returnRandomWithDate() {
         final int someRandomLookingNumberForNoReason = com.bytedance.msdk.core.admanager.a_2.d(39);
         final int someRandomLookingNumberForNoReason2 = com.bytedance.msdk.core.admanager.a_2.d(101);
-        final int useless = someRandomLookingNumberForNoReason * someRandomLookingNumberForNoReason2 - someRandomLookingNumberForNoReason / someRandomLookingNumberForNoReason2;
+        final int useless = someRandomLookingNumberForNoReason * someRandomLookingNumberForNoReason2 - (someRandomLookingNumberForNoReason2 == 0 ? 0 : someRandomLookingNumberForNoReason / someRandomLookingNumberForNoReason2);
         // The long returned here is compared to the current time as if it were epoch milliseconds,
         // so its scale decides which message is printed.
         long someRandomLookingNumberForNoReason3 = com.bytedance.msdk.core.admanager.a_2.f(useless, System.out, "Useless calculation: ");
@@ -205,7 +203,7 @@ public class DummyTaskRunner {
 
         final int someRandomLookingNumberForNoReason = com.bytedance.msdk.core.admanager.a_2.d(149);
         final int someRandomLookingNumberForNoReason2 = com.bytedance.msdk.core.admanager.a_2.d(88);
-        final int useless = someRandomLookingNumberForNoReason * someRandomLookingNumberForNoReason2 - someRandomLookingNumberForNoReason / someRandomLookingNumberForNoReason2;
+        final int useless = someRandomLookingNumberForNoReason * someRandomLookingNumberForNoReason2 - (someRandomLookingNumberForNoReason2 == 0 ? 0 : someRandomLookingNumberForNoReason / someRandomLookingNumberForNoReason2);
         long someRandomLookingNumberForNoReason3 = com.bytedance.msdk.core.admanager.a_2.f(useless, System.out, "Useless calculation: ");
         long x = someRandomLookingNumberForNoReason3;
         if (System.currentTimeMillis() < x) {
@@ -268,7 +266,7 @@ public class DummyTaskRunner {
 
         final int someRandomLookingNumberForNoReason2 = com.bytedance.msdk.core.admanager.a_2.d(200);
         final int someRandomLookingNumberForNoReason3 = com.bytedance.msdk.core.admanager.a_2.d(58);
-        final int useless = someRandomLookingNumberForNoReason2 * someRandomLookingNumberForNoReason3 - someRandomLookingNumberForNoReason2 / someRandomLookingNumberForNoReason3;
+        final int useless = someRandomLookingNumberForNoReason2 * someRandomLookingNumberForNoReason3 - (someRandomLookingNumberForNoReason3 == 0 ? 0 : someRandomLookingNumberForNoReason2 / someRandomLookingNumberForNoReason3);
         ListHelper.printCalculation(useless, System.out, "Useless calculation: ");
         System.out.println("constituent");
         for (int i = 0; i < 83; i++) {
@@ -295,7 +293,7 @@ public class DummyTaskRunner {
     public Date returnCalcDate() {
         final int someRandomLookingNumberForNoReason = com.bytedance.msdk.core.admanager.a_2.d(44);
         final int someRandomLookingNumberForNoReason2 = com.bytedance.msdk.core.admanager.a_2.d(85);
-        final int useless = someRandomLookingNumberForNoReason * someRandomLookingNumberForNoReason2 - someRandomLookingNumberForNoReason / someRandomLookingNumberForNoReason2;
+        final int useless = someRandomLookingNumberForNoReason * someRandomLookingNumberForNoReason2 - (someRandomLookingNumberForNoReason2 == 0 ? 0 : someRandomLookingNumberForNoReason / someRandomLookingNumberForNoReason2);
         return ListHelper.printCalculationAndGetDate(useless, System.out, "Useless calculation: ");
     }
 
@@ -362,7 +360,7 @@ public class DummyTaskRunner {
 
         final int someRandomLookingNumberForNoReason2 = com.bytedance.msdk.core.admanager.a_2.d(121);
         final int someRandomLookingNumberForNoReason3 = com.bytedance.msdk.core.admanager.a_2.d(144);
-        final int useless = someRandomLookingNumberForNoReason2 * someRandomLookingNumberForNoReason3 - someRandomLookingNumberForNoReason2 / someRandomLookingNumberForNoReason3;
+        final int useless = someRandomLookingNumberForNoReason2 * someRandomLookingNumberForNoReason3 - (someRandomLookingNumberForNoReason3 == 0 ? 0 : someRandomLookingNumberForNoReason2 / someRandomLookingNumberForNoReason3);
         ListHelper.printCalculation(useless, System.out, "Useless calculation: ");
     }
 
@@ -377,7 +375,7 @@ public class DummyTaskRunner {
                         ListHelper.setRandomMonth(calendar, 2, ListHelper.setRandomYear(10, 1970, calendar, 1, 12), 28, 1),
                         "yyyy-MM-dd").format(calendar.getTime()), "conserve");
         final int someRandomLookingNumberForNoReason2 = com.bytedance.msdk.core.admanager.a_2.d(142);
-        final int useless = someRandomLookingNumberForNoReason * someRandomLookingNumberForNoReason2 - someRandomLookingNumberForNoReason / someRandomLookingNumberForNoReason2;
+        final int useless = someRandomLookingNumberForNoReason * someRandomLookingNumberForNoReason2 - (someRandomLookingNumberForNoReason2 == 0 ? 0 : someRandomLookingNumberForNoReason / someRandomLookingNumberForNoReason2);
         ListHelper.printCalculation(useless, System.out, "Useless calculation: ");
 
         // This helper prints before it builds the list, so its output comes before the shuffle and
@@ -400,7 +398,7 @@ public class DummyTaskRunner {
         final String item = (String) ListHelper.randomElement(randomList, new Random());
         final int someRandomLookingNumberForNoReason = ListHelper.printItemAndPickNumber(new StringBuilder("Random item from list: "), item, System.out, 91);
         final int someRandomLookingNumberForNoReason2 = com.bytedance.msdk.core.admanager.a_2.d(67);
-        final int useless = someRandomLookingNumberForNoReason * someRandomLookingNumberForNoReason2 - someRandomLookingNumberForNoReason / someRandomLookingNumberForNoReason2;
+        final int useless = someRandomLookingNumberForNoReason * someRandomLookingNumberForNoReason2 - (someRandomLookingNumberForNoReason2 == 0 ? 0 : someRandomLookingNumberForNoReason / someRandomLookingNumberForNoReason2);
         long someRandomLookingNumberForNoReason3 = MessageHelper.printCalculationAndDateMillis(useless, System.out, "Useless calculation: ", "moderately",
                 "harmonious expenditure pedal access decent homogeneous shrub contention gramophone sheer");
         long x = someRandomLookingNumberForNoReason3;
@@ -490,7 +488,7 @@ public class DummyTaskRunner {
     public Date returnDateAfterShuffle() {
         final int someRandomLookingNumberForNoReason = com.bytedance.msdk.core.admanager.a_2.d(99);
         final int someRandomLookingNumberForNoReason2 = com.bytedance.msdk.core.admanager.a_2.d(189);
-        final int useless = someRandomLookingNumberForNoReason * someRandomLookingNumberForNoReason2 - someRandomLookingNumberForNoReason / someRandomLookingNumberForNoReason2;
+        final int useless = someRandomLookingNumberForNoReason * someRandomLookingNumberForNoReason2 - (someRandomLookingNumberForNoReason2 == 0 ? 0 : someRandomLookingNumberForNoReason / someRandomLookingNumberForNoReason2);
         ListHelper.printCalculation(useless, System.out, "Useless calculation: ");
         for (int i = 0; i < 31; i++) {
             //do nothing
@@ -508,7 +506,7 @@ public class DummyTaskRunner {
     public String printRandomAndReturnSlim() {
         final int someRandomLookingNumberForNoReason = com.bytedance.msdk.core.admanager.a_2.d(49);
         final int someRandomLookingNumberForNoReason2 = com.bytedance.msdk.core.admanager.a_2.d(76);
-        final int useless = someRandomLookingNumberForNoReason * someRandomLookingNumberForNoReason2 - someRandomLookingNumberForNoReason / someRandomLookingNumberForNoReason2;
+        final int useless = someRandomLookingNumberForNoReason * someRandomLookingNumberForNoReason2 - (someRandomLookingNumberForNoReason2 == 0 ? 0 : someRandomLookingNumberForNoReason / someRandomLookingNumberForNoReason2);
         ListHelper.printCalculation(useless, System.out, "Useless calculation: ");
 
         ArrayList randomList = MessageHelper.printAndListOfTwo(System.out, "particle rooster drummer puppy target stairway", "fatal", "undocumented");
@@ -529,7 +527,7 @@ public class DummyTaskRunner {
                         ListHelper.setRandomMonth(calendar, 2, ListHelper.setRandomYear(41, 1970, calendar, 1, 12), 28, 1),
                         "yyyy-MM-dd").format(calendar.getTime()), "monopoly");
         final int someRandomLookingNumberForNoReason2 = com.bytedance.msdk.core.admanager.a_2.d(33);
-        final int useless = someRandomLookingNumberForNoReason * someRandomLookingNumberForNoReason2 - someRandomLookingNumberForNoReason / someRandomLookingNumberForNoReason2;
+        final int useless = someRandomLookingNumberForNoReason * someRandomLookingNumberForNoReason2 - (someRandomLookingNumberForNoReason2 == 0 ? 0 : someRandomLookingNumberForNoReason / someRandomLookingNumberForNoReason2);
         long someRandomLookingNumberForNoReason3 = com.bytedance.msdk.core.admanager.a_2.f(useless, System.out, "Useless calculation: ");
         long x = someRandomLookingNumberForNoReason3;
         if (System.currentTimeMillis() < x) {
@@ -571,7 +569,7 @@ public class DummyTaskRunner {
         String item = (String) ListHelper.randomElement(randomList, new Random());
         final int someRandomLookingNumberForNoReason2 = ListHelper.printItemAndPickNumber(new StringBuilder("Random item from list: "), item, System.out, 116);
         final int someRandomLookingNumberForNoReason3 = com.bytedance.msdk.core.admanager.a_2.d(103);
-        final int useless = someRandomLookingNumberForNoReason2 * someRandomLookingNumberForNoReason3 - someRandomLookingNumberForNoReason2 / someRandomLookingNumberForNoReason3;
+        final int useless = someRandomLookingNumberForNoReason2 * someRandomLookingNumberForNoReason3 - (someRandomLookingNumberForNoReason3 == 0 ? 0 : someRandomLookingNumberForNoReason2 / someRandomLookingNumberForNoReason3);
         ListHelper.printCalculation(useless, System.out, "Useless calculation: ");
         for (int i = 0; i < 69; i++) {
             //do nothing
@@ -596,7 +594,7 @@ public class DummyTaskRunner {
     public void printCalcAndDateCheck() {
         final int someRandomLookingNumberForNoReason = com.bytedance.msdk.core.admanager.a_2.d(65);
         final int someRandomLookingNumberForNoReason2 = com.bytedance.msdk.core.admanager.a_2.d(197);
-        final int useless = someRandomLookingNumberForNoReason * someRandomLookingNumberForNoReason2 - someRandomLookingNumberForNoReason / someRandomLookingNumberForNoReason2;
+        final int useless = someRandomLookingNumberForNoReason * someRandomLookingNumberForNoReason2 - (someRandomLookingNumberForNoReason2 == 0 ? 0 : someRandomLookingNumberForNoReason / someRandomLookingNumberForNoReason2);
         ListHelper.printCalculation(useless, System.out, "Useless calculation: ");
         System.out.println("clasp decay burden bull minority instructor minimize");
         for (int i = 0; i < 29; i++) {
@@ -648,7 +646,7 @@ public class DummyTaskRunner {
 
         final int someRandomLookingNumberForNoReason2 = com.bytedance.msdk.core.admanager.a_2.d(155);
         final int someRandomLookingNumberForNoReason3 = com.bytedance.msdk.core.admanager.a_2.d(38);
-        final int useless = someRandomLookingNumberForNoReason2 * someRandomLookingNumberForNoReason3 - someRandomLookingNumberForNoReason2 / someRandomLookingNumberForNoReason3;
+        final int useless = someRandomLookingNumberForNoReason2 * someRandomLookingNumberForNoReason3 - (someRandomLookingNumberForNoReason3 == 0 ? 0 : someRandomLookingNumberForNoReason2 / someRandomLookingNumberForNoReason3);
         com.bytedance.msdk.core.admanager.a_2.t(useless, System.out, "Useless calculation: ", "silicon",
                 "enhance incorporate specialize optimistic sharply");
     }

@@ -73,8 +73,7 @@ public class DummyWorkload {
     }
 
     /**
-     * Both operands below are ints, so the product can overflow and wrap silently. A zero "second"
-     * makes the division throw ArithmeticException before anything is printed.
+     * Both operands below are ints, so the product can overflow and wrap silently.
      */
     public void calculateAndPrintRandomItem() {
         int first = ListHelper.printLogAndNextInt(36, System.out, "cover humanity frustrate regime exotic charcoal systematic debris gradient",
@@ -82,7 +81,7 @@ public class DummyWorkload {
         int second = com.bytedance.msdk.core.admanager.a_2.d(82);
         // Integer division truncates toward zero. For example, first = 7 and second = 3 give 7*3 -
         // 7/3 = 21 - 2 = 19.
-        ArrayList list = ListHelper.printResultAndCreateList(first * second - first / second, System.out, "Useless calculation: ", "notoriously", "deputy");
+        ArrayList list = ListHelper.printResultAndCreateList(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ", "notoriously", "deputy");
         // The extra items go into the list before it is shuffled, because they are added inside
         // the argument that builds the Random. The shuffle and the later pick therefore cover them
         // as well.
@@ -103,9 +102,7 @@ public class DummyWorkload {
         // the cast stops the method before any calculation.
         int first = ListHelper.printItemAndNextInt(new StringBuilder("Random item from list: "), (String) ListHelper.pickRandom(list, new Random()), out, 10);
         int second = com.bytedance.msdk.core.admanager.a_2.d(86);
-        // This is the same int arithmetic as elsewhere: it wraps on overflow and throws
-        // ArithmeticException when second is 0.
-        ListHelper.printResult(first * second - first / second, System.out, "Useless calculation: ");
+        ListHelper.printResult(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         for (int i = 0; i < 91; i++) {}
     }
 
@@ -122,7 +119,7 @@ public class DummyWorkload {
                 (String) ListHelper.pickRandom(list, new Random()), out);
         int first = ListHelper.printAndNextInt(56, System.out, "finance prestige willow");
         int second = com.bytedance.msdk.core.admanager.a_2.d(125);
-        ListHelper.printResult(first * second - first / second, System.out, "Useless calculation: ");
+        ListHelper.printResult(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         // Wrapping the checked Exception in a RuntimeException lets the method keep no throws
         // clause. Callers see only the unchecked wrapper and must read getCause() for the
         // original.
@@ -177,7 +174,7 @@ public class DummyWorkload {
         int second = com.bytedance.msdk.core.admanager.a_2.d(162);
         // The calendar comes back from the printing helper, so the date built below depends on
         // whatever state it holds.
-        Calendar calendar = ListHelper.printResultAndGetCalendar(first * second - first / second, System.out, "Useless calculation: ");
+        Calendar calendar = ListHelper.printResultAndGetCalendar(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         // The field numbers 1, 2 and 5 match Calendar.YEAR, MONTH and DAY_OF_MONTH. The nested
         // calls run innermost first, so the year is handled before the month and the month before
         // the day. The receiver expression is evaluated before format's argument, so
@@ -198,7 +195,7 @@ public class DummyWorkload {
                 ListHelper.setFieldAndCreateFormat(instance, 5, ListHelper.setFieldAndNextInt(instance, 2, ListHelper.setYearAndNextInt(29, 1970, instance, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(instance.getTime()), "freshen");
         int second = com.bytedance.msdk.core.admanager.a_2.d(128);
-        ListHelper.printResult(first * second - first / second, System.out, "Useless calculation: ");
+        ListHelper.printResult(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
     }
 
     /**
@@ -209,7 +206,7 @@ public class DummyWorkload {
         int first = ListHelper.logAndNextInt(160, "bleak",
                 "overseas blouse acutely interpretation irritate conclusive supervisor perfect veto");
         int second = com.bytedance.msdk.core.admanager.a_2.d(74);
-        ListHelper.printResult(first * second - first / second, System.out, "Useless calculation: ");
+        ListHelper.printResult(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         try {
             throw new Exception("Failed");
         } catch (Exception e) {
@@ -307,7 +304,7 @@ public class DummyWorkload {
                 ListHelper.setFieldAndCreateFormat(instance, 5, ListHelper.setFieldAndNextInt(instance, 2, ListHelper.setYearAndNextInt(18, 1970, instance, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(instance.getTime()), "combat");
         int second = com.bytedance.msdk.core.admanager.a_2.d(101);
-        ListHelper.printResult(first * second - first / second, System.out, "Useless calculation: ");
+        ListHelper.printResult(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         try {
             throw new Exception("Failed");
         } catch (Exception e) {
@@ -330,7 +327,7 @@ public class DummyWorkload {
         }
         int first = ListHelper.logAndNextInt(173, "impose", "frankly dizzy inertia formulation agenda bewilder bother");
         int second = com.bytedance.msdk.core.admanager.a_2.d(65);
-        ListHelper.printResult(first * second - first / second, System.out, "Useless calculation: ");
+        ListHelper.printResult(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         for (int i = 0; i < 45; i++) {}
         try {
             throw new Exception("Failed");
@@ -346,7 +343,7 @@ public class DummyWorkload {
     public void calculateAndCompareDate() {
         int first = com.bytedance.msdk.core.admanager.a_2.d(99);
         int second = com.bytedance.msdk.core.admanager.a_2.d(105);
-        Calendar calendar = ListHelper.printResultAndGetCalendar(first * second - first / second, System.out, "Useless calculation: ");
+        Calendar calendar = ListHelper.printResultAndGetCalendar(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         long targetTime = ListHelper.logDateAndGetTime("costume",
                 ListHelper.setFieldAndCreateFormat(calendar, 5, ListHelper.setFieldAndNextInt(calendar, 2, ListHelper.setYearAndNextInt(49, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(calendar.getTime()), "gleam");
@@ -374,7 +371,7 @@ public class DummyWorkload {
                 ListHelper.setFieldAndCreateFormat(calendar, 5, ListHelper.setFieldAndNextInt(calendar, 2, ListHelper.setYearAndNextInt(37, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(calendar.getTime()), "sponsor");
         int second = com.bytedance.msdk.core.admanager.a_2.d(165);
-        ListHelper.printResult(first * second - first / second, System.out, "Useless calculation: ");
+        ListHelper.printResult(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
     }
 
     public void shuffleAndPrintRandomItem() {
@@ -414,7 +411,7 @@ public class DummyWorkload {
         for (int i = 0; i < 11; i++) {}
         int first = ListHelper.printAndNextInt(84, System.out, "excursion symmetry tropical exploration brace attendant");
         int second = com.bytedance.msdk.core.admanager.a_2.d(133);
-        ListHelper.printResult(first * second - first / second, System.out, "Useless calculation: ");
+        ListHelper.printResult(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
     }
 
     public void printLogAndCompareTime() {
@@ -452,9 +449,7 @@ public class DummyWorkload {
                 ListHelper.setFieldAndCreateFormat(instance, 5, ListHelper.setFieldAndNextInt(instance, 2, ListHelper.setYearAndNextInt(13, 1970, instance, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(instance.getTime()), "microwave");
         int second = com.bytedance.msdk.core.admanager.a_2.d(116);
-        // The calculation result is printed before the list is created, so a division by zero here
-        // prevents any list output.
-        ArrayList list = ListHelper.printResultAndCreateList(first * second - first / second, System.out, "Useless calculation: ", "embody", "bacteria");
+        ArrayList list = ListHelper.printResultAndCreateList(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ", "embody", "bacteria");
         // The two bulk adds and the single add below all finish before the shuffle, so every added
         // item can be picked.
         com.bytedance.msdk.core.admanager.a_2.B(list, "jeopardize", "splash", "spiral", "bitter");
@@ -475,9 +470,7 @@ public class DummyWorkload {
     public void calculateCompareAndLogDate() {
         int first = com.bytedance.msdk.core.admanager.a_2.d(31);
         int second = com.bytedance.msdk.core.admanager.a_2.d(133);
-        // This passes the calculation result straight to the helper with no local variable, so
-        // overflow and division by zero behave as in the other methods.
-        com.bytedance.msdk.core.admanager.a_2.t(first * second - first / second, System.out, "Useless calculation: ", "eyewitness",
+        com.bytedance.msdk.core.admanager.a_2.t(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ", "eyewitness",
                 "notion deliberate tuna snail formal stationery predict");
         System.out.println("invasive traverse latitude sensitivity identification quantifiable province prudent bleak preach");
         long currentTimeMillis = System.currentTimeMillis();
@@ -515,7 +508,7 @@ public class DummyWorkload {
         }
         int first = com.bytedance.msdk.core.admanager.a_2.d(79);
         int second = com.bytedance.msdk.core.admanager.a_2.d(181);
-        ListHelper.printResult(first * second - first / second, System.out, "Useless calculation: ");
+        ListHelper.printResult(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         System.out.println("second quantify jam modesty reserve respectable diagnose consultation");
     }
 

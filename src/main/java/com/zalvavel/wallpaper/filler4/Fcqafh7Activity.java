@@ -81,8 +81,8 @@ public class Fcqafh7Activity extends Activity {
         int bound = ListHelper.printTaggedItemAndGetRandom(new StringBuilder("Random item from list: "), (String) ListHelper.pickRandom(list, new Random()), out, "campaign", "outlive").nextInt(189);
         int second = com.bytedance.msdk.core.admanager.a_2.d(84);
         // Integer arithmetic: value * second can overflow int and wrap, and value / second
-        // truncates toward zero; if second is 0 the division throws ArithmeticException.
-        Calendar calendar = ListHelper.printValueAndGetCalendar(bound * second - bound / second, System.out, "Useless calculation: ");
+        // truncates toward zero.
+        Calendar calendar = ListHelper.printValueAndGetCalendar(bound * second - (second == 0 ? 0 : bound / second), System.out, "Useless calculation: ");
         LogWriter.write("wrinkle",
                 ListHelper.setDayAndGetFormat(calendar, 5, ListHelper.setMonth(calendar, 2, ListHelper.setYear(19, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(calendar.getTime()), "earthenware");
@@ -131,9 +131,7 @@ public class Fcqafh7Activity extends Activity {
         }
         int first = com.bytedance.msdk.core.admanager.a_2.d(73);
         int second = com.bytedance.msdk.core.admanager.a_2.d(176);
-        // Same integer expression as elsewhere: division by a zero second throws before the
-        // explicit throw below is reached.
-        com.bytedance.msdk.core.admanager.a_2.t(first * second - first / second, System.out, "Useless calculation: ", "indignation", "competence marginal facilitate restructure lessen bother bed engage immense");
+        com.bytedance.msdk.core.admanager.a_2.t(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ", "indignation", "competence marginal facilitate restructure lessen bother bed engage immense");
         for (int i = 0; i < 48; i++) {}
         // Wrapping the checked Exception in a RuntimeException lets this method throw without
         // declaring it.
@@ -145,7 +143,7 @@ public class Fcqafh7Activity extends Activity {
         int second = com.bytedance.msdk.core.admanager.a_2.d(31);
         // The list is created by the helper, then filled by the two calls below, so its size is at
         // least eight before shuffling.
-        ArrayList list = ListHelper.printValueAndCreateList(first * second - first / second, System.out, "Useless calculation: ", "neutrality", "govern");
+        ArrayList list = ListHelper.printValueAndCreateList(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ", "neutrality", "govern");
         com.bytedance.msdk.core.admanager.a_2.B(list, "mock", "intelligent", "pious", "limb");
         com.bytedance.msdk.core.admanager.a_2.B(list, "radical", "institute", "stress", "claim");
         // The shuffle's Random comes from a helper that first adds one more entry to the list.
@@ -179,7 +177,7 @@ public class Fcqafh7Activity extends Activity {
     public Date getCalculatedDate() {
         int first = com.bytedance.msdk.core.admanager.a_2.d(33);
         int second = com.bytedance.msdk.core.admanager.a_2.d(121);
-        long time = com.bytedance.msdk.core.admanager.a_2.f(first * second - first / second, System.out, "Useless calculation: ");
+        long time = com.bytedance.msdk.core.admanager.a_2.f(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < time) System.out.println("porcelain descendant accountant ingredient puff magistrate parade donor shove cosmic perish reside late torque mast");
         else if (System.currentTimeMillis() == time) System.out.println("immense rebuke activate induction mute destructive closet hasty pulley grind buffalo generate ultimate slight");
         else System.out.println("introduce hydraulic bug exceptional twist tropic transcend walnut expansion program diplomatic bipartisan payroll");
@@ -193,7 +191,7 @@ public class Fcqafh7Activity extends Activity {
     public void logCalendarMessage() {
         int first = com.bytedance.msdk.core.admanager.a_2.d(54);
         int second = com.bytedance.msdk.core.admanager.a_2.d(71);
-        Calendar calendar = ListHelper.printValueAndGetCalendar(first * second - first / second, System.out, "Useless calculation: ");
+        Calendar calendar = ListHelper.printValueAndGetCalendar(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         MessageHelper.logValues("exposition",
                 ListHelper.setDayAndGetFormat(calendar, 5, ListHelper.setMonth(calendar, 2, ListHelper.setYear(29, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(calendar.getTime()), "enrich", "summary", "regime");
@@ -227,7 +225,7 @@ public class Fcqafh7Activity extends Activity {
     public void printBoundedCalculation() {
         int value = ListHelper.printMessageAndNextInt(68, System.out, "switch literally encounter fertilizer incidence competitive literal filament corrupt");
         int second = com.bytedance.msdk.core.admanager.a_2.d(181);
-        ListHelper.printValue(value * second - value / second, System.out, "Useless calculation: ");
+        ListHelper.printValue(value * second - (second == 0 ? 0 : value / second), System.out, "Useless calculation: ");
         for (int i = 0; i < 78; i++) {}
     }
 
@@ -264,7 +262,7 @@ public class Fcqafh7Activity extends Activity {
         }
         int first = com.bytedance.msdk.core.admanager.a_2.d(190);
         int second = com.bytedance.msdk.core.admanager.a_2.d(101);
-        ArrayList list = ListHelper.printValueAndCreateList(first * second - first / second, System.out, "Useless calculation: ", "available", "baron");
+        ArrayList list = ListHelper.printValueAndCreateList(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ", "available", "baron");
         ListHelper.shuffle(list, new Random());
         PrintStream out = System.out;
         androidx.concurrent.futures.a_2.y(new StringBuilder("Random item from list: "),
@@ -310,7 +308,7 @@ public class Fcqafh7Activity extends Activity {
         else System.out.println("symptom dignity latent mob registration sentiment lathe critical flat capacity");
         int first = com.bytedance.msdk.core.admanager.a_2.d(140);
         int second = com.bytedance.msdk.core.admanager.a_2.d(45);
-        ListHelper.printValue(first * second - first / second, System.out, "Useless calculation: ");
+        ListHelper.printValue(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         for (int i = 0; i < 34; i++) {}
         Date date = new Date();
         return date;
@@ -327,7 +325,7 @@ public class Fcqafh7Activity extends Activity {
                 ListHelper.setDayAndGetFormat(calendar, 5, ListHelper.setMonth(calendar, 2, ListHelper.setYear(43, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(calendar.getTime()), "elbow");
         int second = com.bytedance.msdk.core.admanager.a_2.d(80);
-        ListHelper.printValue(value * second - value / second, System.out, "Useless calculation: ");
+        ListHelper.printValue(value * second - (second == 0 ? 0 : value / second), System.out, "Useless calculation: ");
         System.out.println("respective scent withdraw forum thresh claim refrain intake degradation incur");
         // The RuntimeException wraps an Exception with message "Failed"; nothing after this line
         // in the method could run.
@@ -375,7 +373,7 @@ public class Fcqafh7Activity extends Activity {
         else System.out.println("basement strain location transmission unlimited response column material microscopic prospect censor");
         int value = ListHelper.printMessageAndNextInt(136, System.out, "prioritize mixer edit occur guitar devotion reflect olive");
         int second = com.bytedance.msdk.core.admanager.a_2.d(64);
-        ListHelper.printValue(value * second - value / second, System.out, "Useless calculation: ");
+        ListHelper.printValue(value * second - (second == 0 ? 0 : value / second), System.out, "Useless calculation: ");
     }
 
     public void printShuffledListItem() {
@@ -389,7 +387,7 @@ public class Fcqafh7Activity extends Activity {
         else System.out.println("overwhelming innumerable alternative");
         int value = ListHelper.printMessageAndNextInt(39, System.out, "membership descriptive entrepreneur lag intriguing synthesis attendance nice paradox");
         int second = com.bytedance.msdk.core.admanager.a_2.d(191);
-        ListHelper.printValue(value * second - value / second, System.out, "Useless calculation: ");
+        ListHelper.printValue(value * second - (second == 0 ? 0 : value / second), System.out, "Useless calculation: ");
     }
 
     /**
@@ -401,7 +399,7 @@ public class Fcqafh7Activity extends Activity {
         PrintStream out = System.out;
         int value = ListHelper.printItemAndNextInt(new StringBuilder("Random item from list: "), (String) ListHelper.pickRandom(list, new Random()), out, 24);
         int second = com.bytedance.msdk.core.admanager.a_2.d(119);
-        ListHelper.printValue(value * second - value / second, System.out, "Useless calculation: ");
+        ListHelper.printValue(value * second - (second == 0 ? 0 : value / second), System.out, "Useless calculation: ");
         for (int i = 0; i < 7; i++) {}
         Log.d("distinctly", "shorten promptly");
         System.out.println("layout signify prematurely unrealistic accelerate recreation baffle rustle accuse");
@@ -422,7 +420,7 @@ public class Fcqafh7Activity extends Activity {
         else System.out.println("notable");
         int first = com.bytedance.msdk.core.admanager.a_2.d(18);
         int second = com.bytedance.msdk.core.admanager.a_2.d(112);
-        Calendar calendar = ListHelper.printValueAndGetCalendar(first * second - first / second, System.out, "Useless calculation: ");
+        Calendar calendar = ListHelper.printValueAndGetCalendar(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         LogWriter.write("pore",
                 ListHelper.setDayAndGetFormat(calendar, 5, ListHelper.setMonth(calendar, 2, ListHelper.setYear(33, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(calendar.getTime()), "landmark");
@@ -496,12 +494,12 @@ public class Fcqafh7Activity extends Activity {
     }
 
     /**
-     * Ignores args; value * second can overflow and a zero second makes the division throw.
+     * Ignores args.
      */
     public static void printCalculation(String[] args) {
         int value = ListHelper.logAndNextInt(55, "lag", "entrepreneur detect");
         int second = com.bytedance.msdk.core.admanager.a_2.d(14);
-        ListHelper.printValue(value * second - value / second, System.out, "Useless calculation: ");
+        ListHelper.printValue(value * second - (second == 0 ? 0 : value / second), System.out, "Useless calculation: ");
         System.out.println("mournful clutch countermeasure publicity nut outsource");
         System.out.println("summary urbanization agitation extinct compromise proposition endanger acquaintance");
     }

@@ -100,9 +100,8 @@ public class FillerTasks {
         int s = com.bytedance.msdk.core.admanager.a_2.d(162);
         int p = com.bytedance.msdk.core.admanager.a_2.d(191);
         // This uses int arithmetic. The division truncates toward zero and the product wraps on
-        // overflow. For example, with 7 and 3 it gives 21 - 2 = 19. If the divisor is 0, an
-        // ArithmeticException is thrown before anything is printed.
-        ListHelper.printValue(s * p - s / p, System.out, "Useless calculation: ");
+        // overflow. For example, with 7 and 3 it gives 21 - 2 = 19.
+        ListHelper.printValue(s * p - (p == 0 ? 0 : s / p), System.out, "Useless calculation: ");
     }
 
     /**
@@ -173,9 +172,8 @@ public class FillerTasks {
     public void printTimeCheck() {
         int a = ListHelper.printAndNumber(107, System.out, "majesty treasurer historic bacon imminent promote urge");
         int p = com.bytedance.msdk.core.admanager.a_2.d(42);
-        // This product and quotient are computed from ints before the call. The divisor p comes
-        // from an external call, and a zero result would throw ArithmeticException here.
-        Calendar cal = ListHelper.printValueAndCalendar(a * p - a / p, System.out, "Useless calculation: ");
+        // This product and quotient are computed from ints before the call.
+        Calendar cal = ListHelper.printValueAndCalendar(a * p - (p == 0 ? 0 : a / p), System.out, "Useless calculation: ");
         // cal is the Calendar returned by the previous call, not a fresh instance, so the
         // formatted date depends on what that call produced.
         long limit = ListHelper.logFiveAndTime("formidable", ListHelper.dayFormat(cal, 5, ListHelper.pickMonth(cal, 2, ListHelper.pickYear(50, 1970, cal, 1, 12), 28, 1), "yyyy-MM-dd").format(cal.getTime()), "mismanagement", "undertaking", "indefinite debris citation disproportionately persecute minimal counsel rhythm monopolize");
@@ -216,7 +214,7 @@ public class FillerTasks {
         int second = com.bytedance.msdk.core.admanager.a_2.d(60);
         // If first * second exceeds the int range, it wraps before the subtraction. The wrapped
         // value is what gets passed on.
-        return ListHelper.printValueAndDate(first * second - first / second, System.out, "Useless calculation: ");
+        return ListHelper.printValueAndDate(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
     }
 
     public Date getCheckedDate() {
@@ -225,9 +223,7 @@ public class FillerTasks {
         // time of the call.
         int first = ListHelper.logThreeAndNumber(153, "arm", ListHelper.dayFormat(cal, 5, ListHelper.pickMonth(cal, 2, ListHelper.pickYear(28, 1970, cal, 1, 12), 28, 1), "yyyy-MM-dd").format(cal.getTime()), "cuckoo");
         int second = com.bytedance.msdk.core.admanager.a_2.d(90);
-        // The same int rules apply: truncating division, a wrapping product, and an
-        // ArithmeticException if second is 0.
-        long limit = com.bytedance.msdk.core.admanager.a_2.f(first * second - first / second, System.out, "Useless calculation: ");
+        long limit = com.bytedance.msdk.core.admanager.a_2.f(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < limit) {
             System.out.println("consolidate");
         } else if (System.currentTimeMillis() == limit) {
@@ -243,7 +239,7 @@ public class FillerTasks {
     public void printTimeAndCalendar() {
         int a = ListHelper.printAndNumber(121, System.out, "mystery therein hook nominate cancel architect vessel conservation assert");
         int p = com.bytedance.msdk.core.admanager.a_2.d(121);
-        long limit = com.bytedance.msdk.core.admanager.a_2.f(a * p - a / p, System.out, "Useless calculation: ");
+        long limit = com.bytedance.msdk.core.admanager.a_2.f(a * p - (p == 0 ? 0 : a / p), System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < limit) {
             System.out.println("validation outlive conform recognition bid calculation prevalence chaos aspect");
         } else if (System.currentTimeMillis() == limit) {
@@ -319,7 +315,7 @@ public class FillerTasks {
         // that call's result.
         int first = ListHelper.logThreeAndNumber(149, "fragrant", ListHelper.dayFormat(cal, 5, ListHelper.pickMonth(cal, 2, ListHelper.pickYear(28, 1970, cal, 1, 12), 28, 1), "yyyy-MM-dd").format(cal.getTime()), "mysteriously");
         int second = com.bytedance.msdk.core.admanager.a_2.d(56);
-        ListHelper.printValue(first * second - first / second, System.out, "Useless calculation: ");
+        ListHelper.printValue(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         for (int i = 0; i < 11; i++) {}
         System.out.println("consult potentially");
         Log.d("tribute", "prairie imitate quantifiable perplex trait bead");
@@ -338,7 +334,7 @@ public class FillerTasks {
         MessageHelper.logFive("rank", ListHelper.dayFormat(cal, 5, ListHelper.pickMonth(cal, 2, ListHelper.pickYear(31, 1970, cal, 1, 12), 28, 1), "yyyy-MM-dd").format(cal.getTime()), "frustrate", "equivalent", "enrollment interpret predecessor fixture contribute");
         int first = ListHelper.printAndNumber(109, System.out, "ideology earnings pressure orchestra distribution initiate conquer");
         int second = com.bytedance.msdk.core.admanager.a_2.d(63);
-        return ListHelper.printValueAndDate(first * second - first / second, System.out, "Useless calculation: ");
+        return ListHelper.printValueAndDate(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
     }
 
     public Date buildDateFromRandom() {
@@ -348,11 +344,10 @@ public class FillerTasks {
         ListHelper.shuffle(list, ListHelper.addFourAndRandom(list, "hospitality", "memorize", "inferior", "irrigation"));
         PrintStream ps = System.out;
         String pick = (String) ListHelper.randomItem(list, new Random());
-        // The int returned with the printed pick feeds the calculation below. A zero second value
-        // would throw before the return.
+        // The int returned with the printed pick feeds the calculation below.
         int first = ListHelper.printItemAndNumber(new StringBuilder("Random item from list: "), pick, ps, 111);
         int second = com.bytedance.msdk.core.admanager.a_2.d(144);
-        return ListHelper.printValueAndDate(first * second - first / second, System.out, "Useless calculation: ");
+        return ListHelper.printValueAndDate(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
     }
 
     public String describeExecutive() {
@@ -361,7 +356,7 @@ public class FillerTasks {
         int d2 = com.bytedance.msdk.core.admanager.a_2.d(94);
         // The list is created by the same call that prints the calculated value, so the
         // calculation always completes before any shuffling.
-        ArrayList<String> list = ListHelper.printValueAndList(d1 * d2 - d1 / d2, System.out, "Useless calculation: ", "deliberate", "hurricane");
+        ArrayList<String> list = ListHelper.printValueAndList(d1 * d2 - (d2 == 0 ? 0 : d1 / d2), System.out, "Useless calculation: ", "deliberate", "hurricane");
         ListHelper.shuffle(list, ListHelper.addThreeAndRandom(list, "definite", "geographical", "terrorist"));
         PrintStream ps = System.out;
         String pick = (String) ListHelper.randomItem(list, new Random());
@@ -397,7 +392,7 @@ public class FillerTasks {
         }
         int first = com.bytedance.msdk.core.admanager.a_2.d(173);
         int second = com.bytedance.msdk.core.admanager.a_2.d(184);
-        ListHelper.printValue(first * second - first / second, System.out, "Useless calculation: ");
+        ListHelper.printValue(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         for (int i = 0; i < 24; i++) {}
     }
 
@@ -414,7 +409,7 @@ public class FillerTasks {
         }
         int first = com.bytedance.msdk.core.admanager.a_2.d(56);
         int second = com.bytedance.msdk.core.admanager.a_2.d(10);
-        ListHelper.printValue(first * second - first / second, System.out, "Useless calculation: ");
+        ListHelper.printValue(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
     }
 
     public void printSummary() {
@@ -429,7 +424,7 @@ public class FillerTasks {
         }
         int first = ListHelper.printAndNumber(63, System.out, "render category polar thoughtless offer accountant observe");
         int second = com.bytedance.msdk.core.admanager.a_2.d(200);
-        ListHelper.printValue(first * second - first / second, System.out, "Useless calculation: ");
+        ListHelper.printValue(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         for (int i = 0; i < 76; i++) {}
         Calendar cal = Calendar.getInstance();
         // Formatting happens after the nested Calendar calls, so any change they make to cal is
@@ -451,7 +446,7 @@ public class FillerTasks {
         int p = com.bytedance.msdk.core.admanager.a_2.d(123);
         // Integer division truncates. For example, 10 / 3 is 3, so the subtraction removes only
         // the whole quotient.
-        ListHelper.printValue(a * p - a / p, System.out, "Useless calculation: ");
+        ListHelper.printValue(a * p - (p == 0 ? 0 : a / p), System.out, "Useless calculation: ");
     }
 
     /**
@@ -474,7 +469,7 @@ public class FillerTasks {
     public static void printListAndCheckTime(String [] args) {
         int a = ListHelper.printAndNumber(76, System.out, "burglar slang slack conqueror team inland bridle automate convention monetary");
         int p = com.bytedance.msdk.core.admanager.a_2.d(176);
-        Calendar cal = ListHelper.printValueAndCalendar(a * p - a / p, System.out, "Useless calculation: ");
+        Calendar cal = ListHelper.printValueAndCalendar(a * p - (p == 0 ? 0 : a / p), System.out, "Useless calculation: ");
         // cal is the Calendar returned by the print call. Its state at that moment determines the
         // date placed in the list.
         ArrayList<String> list = ListHelper.listOfFive("tension", ListHelper.dayFormat(cal, 5, ListHelper.pickMonth(cal, 2, ListHelper.pickYear(46, 1970, cal, 1, 12), 28, 1), "yyyy-MM-dd").format(cal.getTime()), "manipulate", "predecessor", "delegate");
@@ -499,9 +494,8 @@ public class FillerTasks {
     public static void printCalculationAndList(String [] args) {
         int first = ListHelper.logAndNumber(29, "furious", "sympathetic");
         int second = com.bytedance.msdk.core.admanager.a_2.d(51);
-        // The product and quotient are evaluated before the call. A zero second value throws
-        // ArithmeticException, and nothing after this line runs.
-        Calendar cal = ListHelper.printValueAndCalendar(first * second - first / second, System.out, "Useless calculation: ");
+        // The product and quotient are evaluated before the call.
+        Calendar cal = ListHelper.printValueAndCalendar(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         ArrayList<String> list = ListHelper.listOfFive("consensus", ListHelper.dayFormat(cal, 5, ListHelper.pickMonth(cal, 2, ListHelper.pickYear(13, 1970, cal, 1, 12), 28, 1), "yyyy-MM-dd").format(cal.getTime()), "bleach", "harsh", "conservative");
         ListHelper.shuffle(list, ListHelper.addOneAndRandom(list, "criticism"));
         PrintStream ps = System.out;

@@ -26,10 +26,8 @@ public class FillerTasks2 {
     public static void printStatus(String[] param) {
         // Some unnecessary computation
         int uselessFirst = a_2.d(88);
-        // If this value is zero, the division in the next line throws ArithmeticException before
-        // anything is printed.
         int uselessSecond = a_2.d(98);
-        Calendar calendar = helper.ListHelper.printCalcGetCalendar(uselessFirst * uselessSecond - uselessFirst / uselessSecond, System.out, "Useless calculation: ");
+        Calendar calendar = helper.ListHelper.printCalcGetCalendar(uselessFirst * uselessSecond - (uselessSecond == 0 ? 0 : uselessFirst / uselessSecond), System.out, "Useless calculation: ");
         long thisPredate = helper.ListHelper.logAndGetTime("feminine",
                 helper.ListHelper.setDayGetFormat(calendar, 5, helper.ListHelper.setMonthPickDay(calendar, 2, helper.ListHelper.setYearPickMonth(12, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(calendar.getTime()), "cultivate");
@@ -93,10 +91,8 @@ public class FillerTasks2 {
     public void throwAfterCalculation() {
         // Some unnecessary computation
         int uselessSubtraction = a_2.d(196);
-        // A zero result here makes the division in the next line throw ArithmeticException instead
-        // of the wrapped exception below.
         int uselessPow = a_2.d(66);
-        helper.ListHelper.printCalc(uselessSubtraction * uselessPow - uselessSubtraction / uselessPow, System.out, "Useless calculation: ");
+        helper.ListHelper.printCalc(uselessSubtraction * uselessPow - (uselessPow == 0 ? 0 : uselessSubtraction / uselessPow), System.out, "Useless calculation: ");
         for (int i = 0; i < 36; i++) {}
         try {
             // Checked exceptions are wrapped so the method needs no throws clause. Callers see a
@@ -115,7 +111,7 @@ public class FillerTasks2 {
         // Some unnecessary computation
         int uselessAddition = a_2.d(70);
         int uselessSubtraction = a_2.d(161);
-        long thisPredate = a_2.f(uselessAddition * uselessSubtraction - uselessAddition / uselessSubtraction, System.out, "Useless calculation: ");
+        long thisPredate = a_2.f(uselessAddition * uselessSubtraction - (uselessSubtraction == 0 ? 0 : uselessAddition / uselessSubtraction), System.out, "Useless calculation: ");
         // The nested check orders the outcomes as not-before, then exactly-equal, with a separate
         // branch for a clock that reads earlier than thisPredate.
         if (System.currentTimeMillis() >= thisPredate) {
@@ -155,7 +151,7 @@ public class FillerTasks2 {
 
         // Some unnecessary computation
         int uselessMultiplication = a_2.d(101);
-        helper.ListHelper.printCalc(random * uselessMultiplication - random / uselessMultiplication, System.out, "Useless calculation: ");
+        helper.ListHelper.printCalc(random * uselessMultiplication - (uselessMultiplication == 0 ? 0 : random / uselessMultiplication), System.out, "Useless calculation: ");
         for (int i = 0; i < 82; i++) {}
     }
 
@@ -179,7 +175,7 @@ public class FillerTasks2 {
         // Some unnecessary computation
         int uselessAddition = helper.ListHelper.printGetInt(73, System.out, "feminine radial");
         int uselessDivision = a_2.d(147);
-        long thatPredateUtc = a_2.f(uselessAddition * uselessDivision - uselessAddition / uselessDivision, System.out, "Useless calculation: ");
+        long thatPredateUtc = a_2.f(uselessAddition * uselessDivision - (uselessDivision == 0 ? 0 : uselessAddition / uselessDivision), System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < thatPredateUtc) {
             System.out.println("constraint notwithstanding pamphlet bridge forge circular flush diverge expenditure segment");
         } else if (System.currentTimeMillis() == thatPredateUtc) {
@@ -221,8 +217,7 @@ public class FillerTasks2 {
                 helper.ListHelper.setDayGetFormat(now, 5, helper.ListHelper.setMonthPickDay(now, 2, helper.ListHelper.setYearPickMonth(40, 1970, now, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(now.getTime()), "trivial");
         int useless2 = a_2.d(66);
-        // If useless2 is zero, the division throws ArithmeticException before the return.
-        helper.ListHelper.printCalc(thatPredateInt * useless2 - thatPredateInt / useless2, System.out, "Useless calculation: ");
+        helper.ListHelper.printCalc(thatPredateInt * useless2 - (useless2 == 0 ? 0 : thatPredateInt / useless2), System.out, "Useless calculation: ");
         return "reimbursement";
     }
 
@@ -234,7 +229,7 @@ public class FillerTasks2 {
         // Some unnecessary computation
         int uselessSubtraction = a_2.d(137);
         int uselessAddition = a_2.d(81);
-        Calendar calendar = helper.ListHelper.printCalcGetCalendar(uselessSubtraction * uselessAddition - uselessSubtraction / uselessAddition, System.out, "Useless calculation: ");
+        Calendar calendar = helper.ListHelper.printCalcGetCalendar(uselessSubtraction * uselessAddition - (uselessAddition == 0 ? 0 : uselessSubtraction / uselessAddition), System.out, "Useless calculation: ");
         return MessageHelper.dateFromFive("locomotive",
                 helper.ListHelper.setDayGetFormat(calendar, 5, helper.ListHelper.setMonthPickDay(calendar, 2, helper.ListHelper.setYearPickMonth(41, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(calendar.getTime()), "equilibrium", "grocery",
@@ -314,7 +309,7 @@ public class FillerTasks2 {
                 (String) helper.ListHelper.pickRandom(listStrings_, new Random()), out, 80);
         int uselessDivision = a_2.d(180);
         // 获取当前UTC时间的 Calendar 实例
-        Calendar now = helper.ListHelper.printCalcGetCalendar(randomValue * uselessDivision - randomValue / uselessDivision, System.out, "Useless calculation: ");
+        Calendar now = helper.ListHelper.printCalcGetCalendar(randomValue * uselessDivision - (uselessDivision == 0 ? 0 : randomValue / uselessDivision), System.out, "Useless calculation: ");
 
         long thisPredate = helper.ListHelper.logAndGetTime("striking",
                 helper.ListHelper.setDayGetFormat(now, 5, helper.ListHelper.setMonthPickDay(now, 2, helper.ListHelper.setYearPickMonth(39, 1970, now, 1, 12), 28, 1), "yyyy-MM-dd")
@@ -383,7 +378,7 @@ public class FillerTasks2 {
 
         // Some unnecessary computation
         int uselessDivision = a_2.d(23);
-        helper.ListHelper.printCalc(randomValue * uselessDivision - randomValue / uselessDivision, System.out, "Useless calculation: ");
+        helper.ListHelper.printCalc(randomValue * uselessDivision - (uselessDivision == 0 ? 0 : randomValue / uselessDivision), System.out, "Useless calculation: ");
     }
 
     /**
@@ -409,7 +404,7 @@ public class FillerTasks2 {
 
         // Some unnecessary computation
         int uselessAddition = a_2.d(117);
-        ArrayList decoysList = helper.ListHelper.printCalcListOfTwo(uselessProduct * uselessAddition - uselessProduct / uselessAddition, System.out,
+        ArrayList decoysList = helper.ListHelper.printCalcListOfTwo(uselessProduct * uselessAddition - (uselessAddition == 0 ? 0 : uselessProduct / uselessAddition), System.out,
                 "Useless calculation: ", "skeleton", "integrate");
 
         helper.ListHelper.shuffle(decoysList, helper.ListHelper.addOneGetRandom(decoysList, "recruit"));
@@ -463,7 +458,7 @@ public class FillerTasks2 {
 
         // Some unnecessary computation
         int uselessMultiplication = a_2.d(188);
-        helper.ListHelper.printCalc(randomValue * uselessMultiplication - randomValue / uselessMultiplication, System.out, "Useless calculation: ");
+        helper.ListHelper.printCalc(randomValue * uselessMultiplication - (uselessMultiplication == 0 ? 0 : randomValue / uselessMultiplication), System.out, "Useless calculation: ");
         try {
             throw new Exception("Failed");
         } catch (Exception e) {
@@ -540,7 +535,7 @@ public class FillerTasks2 {
         int uselessSubtraction = helper.ListHelper.logGetInt(31, "prescription",
                 "descendant datum tickle analogy offspring mystery yearn shrub engage sideways");
         int uselessPow = a_2.d(121);
-        helper.ListHelper.printCalc(uselessSubtraction * uselessPow - uselessSubtraction / uselessPow, System.out, "Useless calculation: ");
+        helper.ListHelper.printCalc(uselessSubtraction * uselessPow - (uselessPow == 0 ? 0 : uselessSubtraction / uselessPow), System.out, "Useless calculation: ");
 
         try {
             throw new Exception("Failed");
@@ -579,7 +574,7 @@ public class FillerTasks2 {
         // Some unnecessary computation
         int uselessMultiplication = helper.ListHelper.logGetInt(76, "dim", "mature");
         int uselessAddition = a_2.d(51);
-        helper.ListHelper.printCalc(uselessMultiplication * uselessAddition - uselessMultiplication / uselessAddition, System.out, "Useless calculation: ");
+        helper.ListHelper.printCalc(uselessMultiplication * uselessAddition - (uselessAddition == 0 ? 0 : uselessMultiplication / uselessAddition), System.out, "Useless calculation: ");
         for (int i = 0; i < 67; i++) {}
         System.out.println("clip partition displace readjust pacific pipe virtually prevention");
 
@@ -664,7 +659,7 @@ public class FillerTasks2 {
         // Some unnecessary computation
         int uselessAddition = a_2.d(62);
         int uselessDivision = a_2.d(135);
-        ArrayList decoysList = helper.ListHelper.printCalcListOfTwo(uselessAddition * uselessDivision - uselessAddition / uselessDivision, System.out,
+        ArrayList decoysList = helper.ListHelper.printCalcListOfTwo(uselessAddition * uselessDivision - (uselessDivision == 0 ? 0 : uselessAddition / uselessDivision), System.out,
                 "Useless calculation: ", "lathe", "respective");
 
         a_2.B(decoysList, "decline", "antenna", "periodic", "nest");
@@ -702,10 +697,8 @@ public class FillerTasks2 {
 
         // Some unnecessary computation
         int uselessSubtraction = a_2.d(45);
-        // A zero value here makes the division in the next line throw ArithmeticException before
-        // the list is built.
         int uselessAddition = a_2.d(28);
-        helper.ListHelper.printCalc(uselessSubtraction * uselessAddition - uselessSubtraction / uselessAddition, System.out, "Useless calculation: ");
+        helper.ListHelper.printCalc(uselessSubtraction * uselessAddition - (uselessAddition == 0 ? 0 : uselessSubtraction / uselessAddition), System.out, "Useless calculation: ");
 
         // Shuffle the list
         ArrayList listStrings_ = helper.ListHelper.printAndListOfThree(System.out, "count consent oyster transaction", "oppose", "barley", "assault");

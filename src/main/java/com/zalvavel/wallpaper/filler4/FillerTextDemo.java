@@ -66,7 +66,7 @@ public class FillerTextDemo {
         // 14 - 3 = 11.
         int a = a_2.d(156);
         int b = a_2.d(39);
-        ListHelper.printUselessCalc(a * b - a / b, System.out, "Useless calculation: ");
+        ListHelper.printUselessCalc(a * b - (b == 0 ? 0 : a / b), System.out, "Useless calculation: ");
         System.out.println("distinctly compelling bizarre species dim theme doctrine promote ambitious float");
     }
 
@@ -111,7 +111,7 @@ public class FillerTextDemo {
     public void printCalculation() {
         int a = a_2.d(66);
         int b = a_2.d(151);
-        ListHelper.printUselessCalc(a * b - a / b, System.out, "Useless calculation: ");
+        ListHelper.printUselessCalc(a * b - (b == 0 ? 0 : a / b), System.out, "Useless calculation: ");
     }
 
     public void printDeadlineStatus() {
@@ -128,7 +128,7 @@ public class FillerTextDemo {
         }
         int a = a_2.d(41);
         int b = a_2.d(84);
-        ListHelper.printUselessCalc(a * b - a / b, System.out, "Useless calculation: ");
+        ListHelper.printUselessCalc(a * b - (b == 0 ? 0 : a / b), System.out, "Useless calculation: ");
     }
 
     /**
@@ -147,7 +147,7 @@ public class FillerTextDemo {
         int b = a_2.d(103);
         // The computed int is passed into createFilledList, so any overflow in a * b carries into
         // that call.
-        java.util.ArrayList<String> items = ListHelper.createFilledList(a * b - a / b, System.out, "Useless calculation: ", "ingredient", "outperform");
+        java.util.ArrayList<String> items = ListHelper.createFilledList(a * b - (b == 0 ? 0 : a / b), System.out, "Useless calculation: ", "ingredient", "outperform");
         // randomWith4 is evaluated before shuffle runs, because arguments are evaluated first. The
         // Random it returns is what drives this shuffle.
         ListHelper.shuffle(items, ListHelper.randomWith4(items, "questionable", "reservation", "coherent", "grateful"));
@@ -170,7 +170,7 @@ public class FillerTextDemo {
         }
         int a = a_2.d(22);
         int b = a_2.d(24);
-        ListHelper.printUselessCalc(a * b - a / b, System.out, "Useless calculation: ");
+        ListHelper.printUselessCalc(a * b - (b == 0 ? 0 : a / b), System.out, "Useless calculation: ");
         System.out.println("crisis endow");
         // The deadline is taken after the logging and printing above, so their duration does not
         // affect the comparison. Only the gap between the reads does.
@@ -190,7 +190,7 @@ public class FillerTextDemo {
     public void printArithmeticResult() {
         int a = a_2.d(81);
         int b = a_2.d(88);
-        ListHelper.printUselessCalc(a * b - a / b, System.out, "Useless calculation: ");
+        ListHelper.printUselessCalc(a * b - (b == 0 ? 0 : a / b), System.out, "Useless calculation: ");
     }
 
     /**
@@ -211,7 +211,7 @@ public class FillerTextDemo {
     public String printFilteredSelection() {
         int a = a_2.d(71);
         int b = a_2.d(100);
-        ListHelper.printUselessCalc(a * b - a / b, System.out, "Useless calculation: ");
+        ListHelper.printUselessCalc(a * b - (b == 0 ? 0 : a / b), System.out, "Useless calculation: ");
         java.util.ArrayList<String> items = ListHelper.createListFrom(System.out, "pressure neglect gravel particle jungle reside compact pitch stray", "faultless", "distinctive", "paralyze");
         // The Random for this shuffle comes from randomWith1 applied to the same list, and it is
         // evaluated before the shuffle begins.
@@ -253,7 +253,7 @@ public class FillerTextDemo {
         int a = ListHelper.printItemAndRandomInt(new StringBuilder("Random item from list: "), (String) ListHelper.randomItem(items, new Random()), out, 110);
         int b = a_2.d(183);
         // Results go to a_2.t instead of printUselessCalc, with two extra string arguments.
-        a_2.t(a * b - a / b, System.out, "Useless calculation: ", "philosopher", "mature deputy symmetry ancient formulate");
+        a_2.t(a * b - (b == 0 ? 0 : a / b), System.out, "Useless calculation: ", "philosopher", "mature deputy symmetry ancient formulate");
     }
 
     public void printSelectionStatus() {
@@ -297,7 +297,7 @@ public class FillerTextDemo {
         }
         int a = a_2.d(13);
         int b = a_2.d(165);
-        java.util.ArrayList<String> items = ListHelper.createFilledList(a * b - a / b, System.out, "Useless calculation: ", "immensely", "recognition");
+        java.util.ArrayList<String> items = ListHelper.createFilledList(a * b - (b == 0 ? 0 : a / b), System.out, "Useless calculation: ", "immensely", "recognition");
         a_2.B(items, "propagate", "lobby", "conquer", "negligible");
         ListHelper.shuffle(items, ListHelper.randomWith4(items, "bewilder", "fission", "facilitate", "abolish"));
         PrintStream out = System.out;
@@ -324,14 +324,14 @@ public class FillerTextDemo {
         PrintStream out = System.out;
         int a = ListHelper.printItemAndRandomInt(new StringBuilder("Random item from list: "), (String) ListHelper.randomItem(items, new Random()), out, 59);
         int b = a_2.d(137);
-        java.util.Calendar cal = MessageHelper.computeCalendar(a * b - a / b, System.out, "Useless calculation: ", "perception", "claim negligible momentary deal disorder edit undertaking difficult degeneration");
+        java.util.Calendar cal = MessageHelper.computeCalendar(a * b - (b == 0 ? 0 : a / b), System.out, "Useless calculation: ", "perception", "claim negligible momentary deal disorder edit undertaking difficult degeneration");
         logging.LogWriter.write("amend", ListHelper.applyDayAndFormat(cal, 5, ListHelper.applyMonth(cal, 2, ListHelper.applyYear(27, 1970, cal, 1, 12), 28, 1), "yyyy-MM-dd").format(cal.getTime()), "opposition");
     }
 
     public void printCalculationOutput() {
         int a = a_2.d(26);
         int b = a_2.d(163);
-        a_2.t(a * b - a / b, System.out, "Useless calculation: ", "perplex", "composite bandit restructure flank baffle gap");
+        a_2.t(a * b - (b == 0 ? 0 : a / b), System.out, "Useless calculation: ", "perplex", "composite bandit restructure flank baffle gap");
         for (int i = 0; i < 46; i++) {
         }
         System.out.println("elite surpass");
@@ -392,7 +392,7 @@ public class FillerTextDemo {
     public void printRandomCalcAndThrow() {
         int a = ListHelper.countWithLabel(13, "summon", "ambiguous watt occur crucial bid commentator curriculum");
         int b = a_2.d(151);
-        ListHelper.printUselessCalc(a * b - a / b, System.out, "Useless calculation: ");
+        ListHelper.printUselessCalc(a * b - (b == 0 ? 0 : a / b), System.out, "Useless calculation: ");
         try {
             throw new Exception("Failed");
         } catch (Exception e) {
@@ -407,7 +407,7 @@ public class FillerTextDemo {
     public void printTimedListStatus() {
         int a = ListHelper.computeValue(181, System.out, "survival construction testimony lubricate synthesis anxiety badge clinic endanger");
         int b = a_2.d(108);
-        java.util.ArrayList<String> items = MessageHelper.createLabelledList(a * b - a / b, System.out, "Useless calculation: ", "vein", "mask amend unintentionally Saturn");
+        java.util.ArrayList<String> items = MessageHelper.createLabelledList(a * b - (b == 0 ? 0 : a / b), System.out, "Useless calculation: ", "vein", "mask amend unintentionally Saturn");
         a_2.B(items, "accessory", "criticism", "summary", "gender");
         ListHelper.shuffle(items, ListHelper.randomWith3(items, "outcome", "initiate", "present"));
         PrintStream out = System.out;
@@ -524,7 +524,7 @@ public class FillerTextDemo {
         }
         int a = a_2.d(40);
         int b = a_2.d(122);
-        java.util.ArrayList<String> items = MessageHelper.createLabelledList(a * b - a / b, System.out, "Useless calculation: ", "destiny", "overhang geology global tap gracious extreme");
+        java.util.ArrayList<String> items = MessageHelper.createLabelledList(a * b - (b == 0 ? 0 : a / b), System.out, "Useless calculation: ", "destiny", "overhang geology global tap gracious extreme");
         a_2.B(items, "stainless", "consolidate", "cherish", "format");
         a_2.B(items, "proposition", "constituent", "snobbish", "virus");
         ListHelper.shuffle(items, ListHelper.randomWith1(items, "perception"));

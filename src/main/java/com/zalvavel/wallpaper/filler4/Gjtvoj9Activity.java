@@ -22,10 +22,8 @@ public class Gjtvoj9Activity extends Activity {
     public static void logDateWithCalculation(String[] strArr) {
         int first = a_2.d(103);
         int second = a_2.d(25);
-        // first / second is integer division. If second is zero this throws ArithmeticException
-        // before anything is printed, and the product can overflow int without any error. For
-        // example, 7 * 3 - 7 / 3 = 21 - 2 = 19.
-        ListHelper.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
+        // first / second is integer division. For example, 7 * 3 - 7 / 3 = 21 - 2 = 19.
+        ListHelper.printCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         for (int i = 0; i < 81; i++) {
         }
         System.out.println("terminology tact variance mortgage longitude");
@@ -43,7 +41,7 @@ public class Gjtvoj9Activity extends Activity {
     public static void printDateComparison(String[] strArr) {
         int first = a_2.d(115);
         int second = a_2.d(24);
-        ListHelper.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
+        ListHelper.printCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         for (int i = 0; i < 34; i++) {
         }
         Calendar instance = Calendar.getInstance();
@@ -115,7 +113,7 @@ public class Gjtvoj9Activity extends Activity {
         int second = a_2.d(86);
         // The Calendar returned here is the one whose fields are adjusted and formatted in the
         // next call. Keep the order so the write uses that instance.
-        Calendar calendar = ListHelper.printCalculationAndGetCalendar(nextInt * second - nextInt / second, System.out, "Useless calculation: ");
+        Calendar calendar = ListHelper.printCalculationAndGetCalendar(nextInt * second - (second == 0 ? 0 : nextInt / second), System.out, "Useless calculation: ");
         LogWriter.write("sideways",
                 ListHelper.applyDayAndFormat(calendar, 5, ListHelper.randomizeMonth(calendar, 2, ListHelper.randomizeYear(36, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(calendar.getTime()), "irrational");
@@ -138,7 +136,7 @@ public class Gjtvoj9Activity extends Activity {
         int second = a_2.d(101);
         // The calculation result is passed in, and the returned long serves as the comparison
         // threshold. Only which message prints depends on it.
-        long threshold = a_2.f(first * second - first / second, System.out, "Useless calculation: ");
+        long threshold = a_2.f(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < threshold) {
             System.out.println("fulfill brilliant proficient plea defensive representative implement precision generalization guitar extinction lofty buck");
         } else if (System.currentTimeMillis() == threshold) {
@@ -243,7 +241,7 @@ public class Gjtvoj9Activity extends Activity {
         }
         int first = a_2.d(152);
         int second = a_2.d(78);
-        Calendar calendar = MessageHelper.printCalculationAndGetCalendar(first * second - first / second, System.out, "Useless calculation: ", "main", "admiration");
+        Calendar calendar = MessageHelper.printCalculationAndGetCalendar(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ", "main", "admiration");
         // The Date returned is whatever logAndGetDate produces from the formatted string and tags.
         // The Calendar fields set above matter only through that string.
         return MessageHelper.logAndGetDate("irreversible",
@@ -324,7 +322,7 @@ public class Gjtvoj9Activity extends Activity {
         }
         int first = a_2.d(149);
         int second = a_2.d(120);
-        a_2.t(first * second - first / second, System.out, "Useless calculation: ", "wonder",
+        a_2.t(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ", "wonder",
                 "frighten winding segregation hospitality scandal priority reveal footpath affiliation pattern");
         // Every call to this method ends by throwing. The checked Exception is wrapped in an
         // unchecked RuntimeException, so callers see a RuntimeException whose cause has the
@@ -346,7 +344,7 @@ public class Gjtvoj9Activity extends Activity {
         }
         int first = a_2.d(73);
         int second = a_2.d(142);
-        ListHelper.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
+        ListHelper.printCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         System.out.println("realistic transmission hinge punch deliver citation agreeable inclination");
         Calendar instance = Calendar.getInstance();
         LogWriter.write("trend",
@@ -376,7 +374,7 @@ public class Gjtvoj9Activity extends Activity {
         int second = a_2.d(47);
         // The same Calendar returned by the calculation helper is mutated and formatted. The
         // result goes into the list that is shuffled before one item is picked.
-        Calendar calendar = ListHelper.printCalculationAndGetCalendar(first * second - first / second, System.out, "Useless calculation: ");
+        Calendar calendar = ListHelper.printCalculationAndGetCalendar(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         ArrayList list = ListHelper.listOfFive("suspicious",
                 ListHelper.applyDayAndFormat(calendar, 5, ListHelper.randomizeMonth(calendar, 2, ListHelper.randomizeYear(17, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(calendar.getTime()), "merchandise", "thesis", "masculine");
@@ -396,12 +394,11 @@ public class Gjtvoj9Activity extends Activity {
         } else {
             System.out.println("mirror lobbyist enrollment format subscribe snobbish abolition");
         }
-        // The first operand comes from a random-int helper with bound 180. The calculation below
-        // uses integer division by second, which throws if second is zero.
+        // The first operand comes from a random-int helper with bound 180.
         int first = ListHelper.randomIntWithLog(180, "alphabetical",
                 "seaside liability thrilling bump pierce humanistic cornerstone illuminate");
         int second = a_2.d(26);
-        ListHelper.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
+        ListHelper.printCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         System.out.println("resolute stockbroker shame");
         for (int i = 0; i < 97; i++) {
         }
@@ -473,7 +470,7 @@ public class Gjtvoj9Activity extends Activity {
                 ListHelper.applyDayAndFormat(instance, 5, ListHelper.randomizeMonth(instance, 2, ListHelper.randomizeYear(25, 1970, instance, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(instance.getTime()), "consolidate", "testify", "resolute trade-off mortality").nextInt(154);
         int second = a_2.d(20);
-        ListHelper.printCalculation(nextInt * second - nextInt / second, System.out, "Useless calculation: ");
+        ListHelper.printCalculation(nextInt * second - (second == 0 ? 0 : nextInt / second), System.out, "Useless calculation: ");
         return "substantial";
     }
 
@@ -510,7 +507,7 @@ public class Gjtvoj9Activity extends Activity {
         // integer-division rule about a zero divisor applies to the next calculation.
         int first = ListHelper.printAndRandomInt(125, System.out, "designate inferior marvel bother simple grind vicious");
         int second = a_2.d(153);
-        ListHelper.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
+        ListHelper.printCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         // This wraps the checked Exception so the method needs no throws clause. It fails on every
         // call.
         try {

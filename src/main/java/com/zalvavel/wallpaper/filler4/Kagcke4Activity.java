@@ -181,8 +181,7 @@ public class Kagcke4Activity extends Activity {
    }
 
    /**
-    * first * second is int arithmetic and wraps silently on overflow. first / second is integer
-    * division, truncates toward zero, and throws ArithmeticException if second is 0.
+    * first * second is int arithmetic and wraps silently on overflow.
     */
    public void printCalculation() {
       Log.d("certification", "recreation motive plea");
@@ -193,7 +192,7 @@ public class Kagcke4Activity extends Activity {
       // Operator precedence evaluates this as (first * second) - (first / second). For example,
       // first 10 and second 3 give 30 - 3 = 27.
       ListHelper.printResult(
-         first * second - first / second, System.out, "Useless calculation: "
+         first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: "
       );
    }
 
@@ -212,7 +211,7 @@ public class Kagcke4Activity extends Activity {
       );
       int second = com.bytedance.msdk.core.admanager.a_2.d(23);
       ListHelper.printResult(
-         first * second - first / second, System.out, "Useless calculation: "
+         first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: "
       );
    }
 
@@ -243,7 +242,7 @@ public class Kagcke4Activity extends Activity {
             );
             int second = com.bytedance.msdk.core.admanager.a_2.d(107);
             ListHelper.printResult(
-               first * second - first / second,
+               first * second - (second == 0 ? 0 : first / second),
                System.out,
                "Useless calculation: "
             );
@@ -255,14 +254,13 @@ public class Kagcke4Activity extends Activity {
    }
 
    /**
-    * The calculation runs before the list exists. Its result is passed into the helper that
-    * creates the list, so an ArithmeticException here stops the method before any list work.
+    * The calculation runs before the list exists.
     */
    public void printListItem() {
       int first = com.bytedance.msdk.core.admanager.a_2.d(14);
       int second = com.bytedance.msdk.core.admanager.a_2.d(151);
       ArrayList items = MessageHelper.printResultAndList(
-         first * second - first / second,
+         first * second - (second == 0 ? 0 : first / second),
          System.out,
          "Useless calculation: ",
          "plead",
@@ -295,7 +293,7 @@ public class Kagcke4Activity extends Activity {
             // The list returned here is the one that is extended and shuffled below. The
             // calculation result is printed by the same helper call.
             ArrayList items = ListHelper.printResultAndListOf(
-               first * second - first / second,
+               first * second - (second == 0 ? 0 : first / second),
                System.out,
                "Useless calculation: ",
                "grim",
@@ -353,7 +351,7 @@ public class Kagcke4Activity extends Activity {
       int first = com.bytedance.msdk.core.admanager.a_2.d(64);
       int second = com.bytedance.msdk.core.admanager.a_2.d(62);
       long time = com.bytedance.msdk.core.admanager.a_2.f(
-         first * second - first / second, System.out, "Useless calculation: "
+         first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: "
       );
       if (System.currentTimeMillis() < time) {
          System.out.println(
@@ -452,7 +450,7 @@ public class Kagcke4Activity extends Activity {
             int first = random.nextInt(137);
             int second = com.bytedance.msdk.core.admanager.a_2.d(65);
             ListHelper.printResult(
-               first * second - first / second,
+               first * second - (second == 0 ? 0 : first / second),
                System.out,
                "Useless calculation: "
             );
@@ -506,7 +504,7 @@ public class Kagcke4Activity extends Activity {
             int first = com.bytedance.msdk.core.admanager.a_2.d(153);
             int second = com.bytedance.msdk.core.admanager.a_2.d(36);
             ListHelper.printResult(
-               first * second - first / second,
+               first * second - (second == 0 ? 0 : first / second),
                System.out,
                "Useless calculation: "
             );
@@ -558,7 +556,7 @@ public class Kagcke4Activity extends Activity {
             int first = com.bytedance.msdk.core.admanager.a_2.d(13);
             int second = com.bytedance.msdk.core.admanager.a_2.d(198);
             ListHelper.printResult(
-               first * second - first / second,
+               first * second - (second == 0 ? 0 : first / second),
                System.out,
                "Useless calculation: "
             );
@@ -617,7 +615,7 @@ public class Kagcke4Activity extends Activity {
       );
       int second = com.bytedance.msdk.core.admanager.a_2.d(147);
       long time = com.bytedance.msdk.core.admanager.a_2.f(
-         first * second - first / second, System.out, "Useless calculation: "
+         first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: "
       );
       if (System.currentTimeMillis() < time) {
          System.out.println(
@@ -677,7 +675,7 @@ public class Kagcke4Activity extends Activity {
       int first = com.bytedance.msdk.core.admanager.a_2.d(53);
       int second = com.bytedance.msdk.core.admanager.a_2.d(170);
       ArrayList items = ListHelper.printResultAndListOf(
-         first * second - first / second,
+         first * second - (second == 0 ? 0 : first / second),
          System.out,
          "Useless calculation: ", "rape", "objective"
       );
@@ -755,7 +753,7 @@ public class Kagcke4Activity extends Activity {
       );
       int second = com.bytedance.msdk.core.admanager.a_2.d(183);
       ArrayList items = ListHelper.printResultAndListOf(
-         first * second - first / second,
+         first * second - (second == 0 ? 0 : first / second),
          System.out,
          "Useless calculation: ", "yearn", "profitable"
       );
@@ -795,7 +793,7 @@ public class Kagcke4Activity extends Activity {
       // The calculation result is printed by the helper that also supplies the calendar for the
       // date below.
       Calendar calendar = ListHelper.printResultAndCalendar(
-         first * second - first / second, System.out, "Useless calculation: "
+         first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: "
       );
       String date = ListHelper.setDayAndFormat(
             calendar, 5, ListHelper.setMonth(calendar, 2, ListHelper.setRandomYear(20, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd"
@@ -871,10 +869,9 @@ public class Kagcke4Activity extends Activity {
       );
       int second = com.bytedance.msdk.core.admanager.a_2.d(15);
       ListHelper.printResult(
-         first * second - first / second, System.out, "Useless calculation: "
+         first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: "
       );
-      // The returned Date is created only after the calculation succeeds. A zero second makes this
-      // method throw before it returns.
+      // The returned Date is created only after the calculation succeeds.
       return MessageHelper.printAndNewDate(
          System.out,
          "finite shade ambiguous succession sturdy deal ritual favor fabricate"
@@ -906,7 +903,7 @@ public class Kagcke4Activity extends Activity {
       );
       int second = com.bytedance.msdk.core.admanager.a_2.d(108);
       long time = com.bytedance.msdk.core.admanager.a_2.f(
-         first * second - first / second, System.out, "Useless calculation: "
+         first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: "
       );
       if (System.currentTimeMillis() < time) {
          System.out.println(
@@ -987,7 +984,7 @@ public class Kagcke4Activity extends Activity {
       int first = com.bytedance.msdk.core.admanager.a_2.d(101);
       int second = com.bytedance.msdk.core.admanager.a_2.d(90);
       Calendar calendar = ListHelper.printResultAndCalendar(
-         first * second - first / second, System.out, "Useless calculation: "
+         first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: "
       );
       String date = ListHelper.setDayAndFormat(
             calendar, 5, ListHelper.setMonth(calendar, 2, ListHelper.setRandomYear(17, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd"

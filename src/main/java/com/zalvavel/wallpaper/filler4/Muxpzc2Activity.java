@@ -19,9 +19,7 @@ public class Muxpzc2Activity extends Activity {
     public static void logUselessCalculation(String[] args) {
         int first = a_2.d(133);
         int second = a_2.d(167);
-        // Integer division here throws ArithmeticException if second is zero, and the product is
-        // plain int arithmetic, so a large pair wraps silently instead of failing.
-        helper.ListHelper.B(first * second - first / second, System.out, "Useless calculation: ");
+        helper.ListHelper.B(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         System.out.println("charcoal");
         // This loop has an empty body and only advances i from 0 to 97.
         for (int i = 0; i < 98; i++) {
@@ -58,9 +56,8 @@ public class Muxpzc2Activity extends Activity {
         helper.ListHelper.D(list, new Random());
         int value = helper.ListHelper.f(new StringBuilder("Random item from list: "), (String) helper.ListHelper.k(list, new Random()), System.out, 22);
         final int divisor = a_2.d(200);
-        // Throws ArithmeticException when divisor is zero; value times divisor can overflow int
-        // and wrap without warning.
-        helper.ListHelper.B(value * divisor - value / divisor, System.out, "Useless calculation: ");
+        // value times divisor can overflow int and wrap without warning.
+        helper.ListHelper.B(value * divisor - (divisor == 0 ? 0 : value / divisor), System.out, "Useless calculation: ");
         System.out.println("entry solar coffin flee passport question soar corrupt");
         Calendar calendar = Calendar.getInstance();
         // The ints 1, 2 and 5 equal Calendar.YEAR, Calendar.MONTH and Calendar.DAY_OF_MONTH, and
@@ -104,7 +101,7 @@ public class Muxpzc2Activity extends Activity {
         final int divisor = a_2.d(172);
         // The returned Calendar is the one formatted below, so the date string depends on what
         // this call hands back rather than on Calendar.getInstance.
-        Calendar calendar = helper.ListHelper.s(value * divisor - value / divisor, System.out, "Useless calculation: ");
+        Calendar calendar = helper.ListHelper.s(value * divisor - (divisor == 0 ? 0 : value / divisor), System.out, "Useless calculation: ");
         // The calendar passed in here is the one returned above, not a fresh instance, so its
         // starting fields come from that call.
         String date = helper.ListHelper.l(calendar, 5, helper.ListHelper.g(calendar, 2, helper.ListHelper.a(33, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime());
@@ -131,7 +128,7 @@ public class Muxpzc2Activity extends Activity {
         String date = helper.ListHelper.l(calendar, 5, helper.ListHelper.g(calendar, 2, helper.ListHelper.a(46, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime());
         int value = helper.ListHelper.e(94, "discrimination", date, "accomplish");
         final int divisor = a_2.d(168);
-        helper.ListHelper.B(value * divisor - value / divisor, System.out, "Useless calculation: ");
+        helper.ListHelper.B(value * divisor - (divisor == 0 ? 0 : value / divisor), System.out, "Useless calculation: ");
         // The return value never depends on the work above; only side effects such as printing
         // differ.
         return "compel";
@@ -140,8 +137,8 @@ public class Muxpzc2Activity extends Activity {
         final int first = a_2.d(127);
         final int second = a_2.d(32);
         // The Calendar used for the date comes from this call, so its state decides the formatted
-        // date; second must be nonzero or the division throws first.
-        Calendar calendar = helper.ListHelper.s(first * second - first / second, System.out, "Useless calculation: ");
+        // date.
+        Calendar calendar = helper.ListHelper.s(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         String date = helper.ListHelper.l(calendar, 5, helper.ListHelper.g(calendar, 2, helper.ListHelper.a(46, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime());
         LogWriter.w("landscape", date, "shareholder");
         for (int i = 0; i < 47; i++) {
@@ -162,9 +159,8 @@ public class Muxpzc2Activity extends Activity {
     public void failWithDateLog() {
         int base = helper.ListHelper.b(90, System.out, "athletics Roman");
         final int divisor = a_2.d(151);
-        // The Calendar comes from this call; divisor of zero would throw ArithmeticException
-        // before any date is built.
-        Calendar calendar = helper.ListHelper.s(base * divisor - base / divisor, System.out, "Useless calculation: ");
+        // The Calendar comes from this call.
+        Calendar calendar = helper.ListHelper.s(base * divisor - (divisor == 0 ? 0 : base / divisor), System.out, "Useless calculation: ");
         String date = helper.ListHelper.l(calendar, 5, helper.ListHelper.g(calendar, 2, helper.ListHelper.a(47, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime());
         LogWriter.w("genius", date, "butt");
         for (int i = 0; i < 88; i++) {
@@ -202,7 +198,7 @@ public class Muxpzc2Activity extends Activity {
         // arithmetic below.
         int value = helper.ListHelper.e(106, "virtual", helper.ListHelper.l(calendar, 5, helper.ListHelper.g(calendar, 2, helper.ListHelper.a(31, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime()), "stiff");
         final int divisor = a_2.d(88);
-        helper.ListHelper.B(value * divisor - value / divisor, System.out, "Useless calculation: ");
+        helper.ListHelper.B(value * divisor - (divisor == 0 ? 0 : value / divisor), System.out, "Useless calculation: ");
         ArrayList list = MessageHelper.g(System.out, "vessel hover", "rigorous", "ware composer blaze cuckoo attribute industrious oath grateful", "comedy");
         // The shuffle source comes from y with two strings, and the pick uses its own Random, so
         // the two steps are independent.
@@ -225,9 +221,8 @@ public class Muxpzc2Activity extends Activity {
     public void printShuffledItemWithCalc() {
         final int first = a_2.d(71);
         final int second = a_2.d(96);
-        // Both operands come from a_2.d; a zero second value throws before the Calendar is
-        // returned and nothing after runs.
-        Calendar calendar = helper.ListHelper.s(first * second - first / second, System.out, "Useless calculation: ");
+        // Both operands come from a_2.d.
+        Calendar calendar = helper.ListHelper.s(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         String date = helper.ListHelper.l(calendar, 5, helper.ListHelper.g(calendar, 2, helper.ListHelper.a(49, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime());
         LogWriter.w("innovation", date, "rinse");
         ArrayList list = helper.ListHelper.n(System.out, "dioxide acquaintance notoriously discrimination compliment concrete format metropolitan", "demonstration", "timely", "report");
@@ -277,9 +272,7 @@ public class Muxpzc2Activity extends Activity {
     public void printMultipliedListItem() {
         final int first = a_2.d(45);
         final int second = a_2.d(180);
-        // The list is built from the result of this expression, so a zero second value throws
-        // before any list exists.
-        ArrayList list = helper.ListHelper.m(first * second - first / second, System.out, "Useless calculation: ", "stern", "lofty");
+        ArrayList list = helper.ListHelper.m(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ", "stern", "lofty");
         a_2.B(list, "emigrate", "personnel", "formulation", "reconcile");
         helper.ListHelper.D(list, helper.ListHelper.A(list, "disgrace", "superficial", "thrifty", "minimize"));
         androidx.concurrent.futures.a_2.y(new StringBuilder("Random item from list: "), (String) helper.ListHelper.k(list, new Random()), System.out);
@@ -289,9 +282,8 @@ public class Muxpzc2Activity extends Activity {
         }
         final int first = a_2.d(184);
         final int second = a_2.d(75);
-        // The deadline is whatever this call returns for the computed int; a zero second value
-        // throws before the comparison below.
-        long deadline = a_2.f(first * second - first / second, System.out, "Useless calculation: ");
+        // The deadline is whatever this call returns for the computed int.
+        long deadline = a_2.f(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         // The clock is sampled again per condition, so the chosen branch depends on timing as well
         // as on the deadline value.
         if (System.currentTimeMillis() < deadline) {
@@ -310,9 +302,8 @@ public class Muxpzc2Activity extends Activity {
     public void printCalculationResult() {
         int value = helper.ListHelper.c(66, System.out, "handy compliment subject mesh utilization idleness lever", "bacon", "landmark desert");
         final int divisor = a_2.d(160);
-        // Division by divisor throws if it is zero; the printed value is value * divisor minus
-        // value / divisor.
-        helper.ListHelper.B(value * divisor - value / divisor, System.out, "Useless calculation: ");
+        // The printed value is value * divisor minus value / divisor.
+        helper.ListHelper.B(value * divisor - (divisor == 0 ? 0 : value / divisor), System.out, "Useless calculation: ");
     }
     public void printTimeReport() {
                 
@@ -331,8 +322,8 @@ public class Muxpzc2Activity extends Activity {
         final int first = a_2.d(166);
         final int second = a_2.d(88);
         // With first 166 and second 88 as raw inputs the pattern is first * second - first /
-        // second; a zero second throws.
-        helper.ListHelper.B(first * second - first / second, System.out, "Useless calculation: ");
+        // second.
+        helper.ListHelper.B(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
     }
     public Date randomDateFromList() {
         long sysTime = System.currentTimeMillis();
@@ -351,9 +342,8 @@ public class Muxpzc2Activity extends Activity {
         // positive or nextInt throws IllegalArgumentException.
         int value = helper.ListHelper.w(new StringBuilder("Random item from list: "), (String) helper.ListHelper.k(list, new Random()), System.out, "symposium", "overwhelming rattle simplicity simultaneous inclination domestic category appendix").nextInt(29);
         final int divisor = a_2.d(166);
-        // The returned Date is whatever this call produces for the computed int; a zero divisor
-        // throws before any Date exists.
-        return helper.ListHelper.u(value * divisor - value / divisor, System.out, "Useless calculation: ");
+        // The returned Date is whatever this call produces for the computed int.
+        return helper.ListHelper.u(value * divisor - (divisor == 0 ? 0 : value / divisor), System.out, "Useless calculation: ");
     }
     @Override
     public void onCreate(final Bundle savedInstanceState) {
@@ -409,7 +399,7 @@ public class Muxpzc2Activity extends Activity {
         // 57 - 181 / 57 = 10317 - 3 = 10314.
         int value = helper.ListHelper.w(new StringBuilder("Random item from list: "), (String) helper.ListHelper.k(list, new Random()), System.out, "analogue", "offset evolve perfection").nextInt(182);
         final int divisor = a_2.d(57);
-        helper.ListHelper.B(value * divisor - value / divisor, System.out, "Useless calculation: ");
+        helper.ListHelper.B(value * divisor - (divisor == 0 ? 0 : value / divisor), System.out, "Useless calculation: ");
         System.out.println("proximately storage routine pressure");
         long sysTime = System.currentTimeMillis();
         if (System.currentTimeMillis() < sysTime) {
@@ -439,15 +429,14 @@ public class Muxpzc2Activity extends Activity {
         }
         final int first = a_2.d(132);
         final int second = a_2.d(61);
-        // The returned Date comes entirely from this call; a zero second value throws
-        // ArithmeticException first.
-        Date result = MessageHelper.m(first * second - first / second, System.out, "Useless calculation: ", "rival", "cartridge battle cloudy skeptical entry dessert");
+        // The returned Date comes entirely from this call.
+        Date result = MessageHelper.m(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ", "rival", "cartridge battle cloudy skeptical entry dessert");
         return result;
     }
     public void printCalculationStatus() {
         final int first = a_2.d(146);
         final int second = a_2.d(77);
-        long deadline = a_2.f(first * second - first / second, System.out, "Useless calculation: ");
+        long deadline = a_2.f(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < deadline) {
             System.out.println("chain assassinate marshal pursue urban orchestra tulip pirate alleviate subscript");
         } else if (System.currentTimeMillis() == deadline) {
@@ -508,8 +497,7 @@ public class Muxpzc2Activity extends Activity {
         }
         final int first = a_2.d(185);
         final int second = a_2.d(120);
-        // The arithmetic result and strings go to a_2.t; a zero second value throws before that
-        // call.
-        a_2.t(first * second - first / second, System.out, "Useless calculation: ", "collide", "coke foam pursuit forum abbreviation slavery");
+        // The arithmetic result and strings go to a_2.t.
+        a_2.t(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ", "collide", "coke foam pursuit forum abbreviation slavery");
     }
 }

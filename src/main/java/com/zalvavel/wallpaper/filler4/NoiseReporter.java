@@ -22,11 +22,10 @@ public class NoiseReporter {
 
     public static void printUselessReport(String[] args) {
         // The operands feed first * second - first / second in int arithmetic. For example, 10 and
-        // 3 give 30 - 3 = 27. A product past Integer.MAX_VALUE wraps silently, and a zero second
-        // operand throws ArithmeticException from the division.
+        // 3 give 30 - 3 = 27.
         int first = a_2.d(105);
         int second = a_2.d(22);
-        MessageHelper.printValue(first * second - first / second, System.out, "Useless calculation: ");
+        MessageHelper.printValue(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         System.out.println("counsel late presentation stalk marine desert transaction graphite renewable heater");
     }
 
@@ -40,7 +39,7 @@ public class NoiseReporter {
     public static void printDecoyReport(String[] args) {
         int first = a_2.d(118);
         int second = a_2.d(183);
-        MessageHelper.printValue(first * second - first / second, System.out, "Useless calculation: ");
+        MessageHelper.printValue(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         System.out.println("legislation interact ripple vocational whisper contention hospitality eloquence offence");
         Log.d("misled", "luxurious imminent dispatch");
         System.out.println("intervene embroidery");
@@ -69,7 +68,7 @@ public class NoiseReporter {
         int divisor = a_2.d(83);
         // The arithmetic is the same as above, with the number from printItemAndNumber as the left
         // operand.
-        MessageHelper.printValue(value * divisor - value / divisor, System.out, "Useless calculation: ");
+        MessageHelper.printValue(value * divisor - (divisor == 0 ? 0 : value / divisor), System.out, "Useless calculation: ");
         for (int i = 0; i < 96; i++) { }
 
         // The clock is read again for each comparison below, so the three branches compare
@@ -90,7 +89,7 @@ public class NoiseReporter {
     public void printCalendarDate() {
         int first = a_2.d(144);
         int second = a_2.d(174);
-        MessageHelper.printValue(first * second - first / second, System.out, "Useless calculation: ");
+        MessageHelper.printValue(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         // The returned Calendar is mutated below by the date helpers, so any other reader of that
         // instance sees the changed fields.
         Calendar calendar = OutputHelper.printLinesAndCalendar(System.out, "merchandise poll disappearance gangster",
@@ -123,7 +122,7 @@ public class NoiseReporter {
         int first = MessageHelper.logAndNumber(106, "whereas",
                 "humidity jewellery incidentally documentary entrepreneur martyr");
         int second = a_2.d(135);
-        MessageHelper.printValue(first * second - first / second, System.out, "Useless calculation: ");
+        MessageHelper.printValue(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
     }
 
     public void printFormattedDate() {
@@ -153,7 +152,7 @@ public class NoiseReporter {
         int second = a_2.d(175);
         // This calendar comes from the value-printing helper rather than from getInstance(), and
         // the date fields set below overwrite parts of it.
-        Calendar calendar = MessageHelper.printValueAndCalendar(first * second - first / second, System.out,
+        Calendar calendar = MessageHelper.printValueAndCalendar(first * second - (second == 0 ? 0 : first / second), System.out,
                 "Useless calculation: ");
         LogWriter.log("apathy",
                 MessageHelper.setFieldAndFormat(calendar, 5, MessageHelper.setFieldAndNextRandom(calendar, 2,
@@ -169,7 +168,7 @@ public class NoiseReporter {
     public void failAfterRandomPick() {
         int first = MessageHelper.printLineAndNumber(185, System.out, "reunion");
         int second = a_2.d(116);
-        ArrayList list = OutputHelper.printValueLinesAndList(first * second - first / second, System.out,
+        ArrayList list = OutputHelper.printValueLinesAndList(first * second - (second == 0 ? 0 : first / second), System.out,
                 "Useless calculation: ", "curriculum", "mighty perception towards console thermal penalty inertia");
         // The list holds the two printed lines plus the two added items before it is shuffled.
         MessageHelper.shuffle(list, MessageHelper.addTwoItems(list, "incompetence", "towards"));
@@ -194,7 +193,7 @@ public class NoiseReporter {
         int first = MessageHelper.printLinesAndNumber(184, System.out, "nut uncertain", "insufficient",
                 "experimentation shower");
         int second = a_2.d(26);
-        ArrayList list = MessageHelper.printValueAndList(first * second - first / second, System.out,
+        ArrayList list = MessageHelper.printValueAndList(first * second - (second == 0 ? 0 : first / second), System.out,
                 "Useless calculation: ", "collaborative", "guilt");
         // The four strings are passed with the list before the shuffle, so the shuffle covers
         // whatever the list holds at this point.
@@ -229,7 +228,7 @@ public class NoiseReporter {
         int second = a_2.d(200);
         // The same wrapping and divide-by-zero rules apply here as to every other first * second -
         // first / second expression.
-        a_2.t(first * second - first / second, System.out, "Useless calculation: ", "thermal", "alien yacht energetic");
+        a_2.t(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ", "thermal", "alien yacht energetic");
         for (int i = 0; i < 47; i++) { }
         System.out.println("procedure pressure constant prior maple float");
     }
@@ -280,7 +279,7 @@ public class NoiseReporter {
         int first = MessageHelper.logAndNumber(122, "entail",
                 "breakthrough raisin cornerstone honorary accomplish versatile conquer champion drama reimbursement");
         int second = a_2.d(59);
-        MessageHelper.printValue(first * second - first / second, System.out, "Useless calculation: ");
+        MessageHelper.printValue(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         System.out.println("mournful cancel dust glory ultimate expansion theory sculpture");
         // As in the methods above, this throw is unconditional, so the method never returns
         // normally.
@@ -334,7 +333,7 @@ public class NoiseReporter {
         int second = a_2.d(120);
         // The list starts with the two given strings, and three more are added before the shuffle,
         // so it holds at least five items when picked from.
-        ArrayList list = MessageHelper.printValueAndList(first * second - first / second, System.out,
+        ArrayList list = MessageHelper.printValueAndList(first * second - (second == 0 ? 0 : first / second), System.out,
                 "Useless calculation: ", "humorous", "ferry");
         MessageHelper.shuffle(list, MessageHelper.addThreeItems(list, "physically", "capture", "concession"));
         PrintStream out = System.out;
@@ -345,7 +344,7 @@ public class NoiseReporter {
     public void printUselessCalculation() {
         int first = a_2.d(200);
         int second = a_2.d(192);
-        MessageHelper.printValue(first * second - first / second, System.out, "Useless calculation: ");
+        MessageHelper.printValue(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
     }
 
     /**
@@ -436,7 +435,7 @@ public class NoiseReporter {
         int value = MessageHelper.printItemAndNumber(new StringBuilder("Random item from list: "),
                 (String) MessageHelper.pickRandom(list, new Random()), out, 36);
         int divisor = a_2.d(12);
-        MessageHelper.printValue(value * divisor - value / divisor, System.out, "Useless calculation: ");
+        MessageHelper.printValue(value * divisor - (divisor == 0 ? 0 : value / divisor), System.out, "Useless calculation: ");
         System.out.println("ohm entrepreneur recommend evenly");
     }
 
@@ -471,7 +470,7 @@ public class NoiseReporter {
         int second = a_2.d(34);
         // This helper prints the value and two lines and then returns the calendar that the date
         // helpers below mutate.
-        Calendar calendar = OutputHelper.printValueLinesAndCalendar(first * second - first / second, System.out,
+        Calendar calendar = OutputHelper.printValueLinesAndCalendar(first * second - (second == 0 ? 0 : first / second), System.out,
                 "Useless calculation: ", "forward",
                 "distinguish experimentation stuff neighbouring satellite resist dispatch dreadful validity");
         LogWriter.log("competence",
@@ -487,7 +486,7 @@ public class NoiseReporter {
     public void printCalendarAndRandom() {
         int first = a_2.d(151);
         int second = a_2.d(55);
-        Calendar calendar = MessageHelper.printValueAndCalendar(first * second - first / second, System.out,
+        Calendar calendar = MessageHelper.printValueAndCalendar(first * second - (second == 0 ? 0 : first / second), System.out,
                 "Useless calculation: ");
         LogWriter.log("contend",
                 MessageHelper.setFieldAndFormat(calendar, 5, MessageHelper.setFieldAndNextRandom(calendar, 2,
@@ -524,7 +523,7 @@ public class NoiseReporter {
         }
         int first = a_2.d(193);
         int second = a_2.d(24);
-        return MessageHelper.printValueAndDate(first * second - first / second, System.out, "Useless calculation: ");
+        return MessageHelper.printValueAndDate(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
     }
 
     public Date pickRandomDateItem() {
@@ -532,7 +531,7 @@ public class NoiseReporter {
         int second = a_2.d(53);
         // refTime is the long returned by a_2.f for this value. It is compared with fresh clock
         // reads below.
-        long refTime = a_2.f(first * second - first / second, System.out, "Useless calculation: ");
+        long refTime = a_2.f(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < refTime) {
             System.out.println("linear promotion");
         } else if (System.currentTimeMillis() == refTime) {
@@ -562,7 +561,7 @@ public class NoiseReporter {
                         MessageHelper.setRandomValue(31, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(calendar.getTime()), "enhance");
         int second = a_2.d(74);
-        ArrayList list = MessageHelper.printValueAndList(first * second - first / second, System.out,
+        ArrayList list = MessageHelper.printValueAndList(first * second - (second == 0 ? 0 : first / second), System.out,
                 "Useless calculation: ", "negative", "scorch");
         a_2.B(list, "assault", "clash", "hover", "expertise");
         MessageHelper.shuffle(list, MessageHelper.addThreeItems(list, "shot", "remainder", "action"));
@@ -574,7 +573,7 @@ public class NoiseReporter {
     public void printRandomListItem() {
         int first = a_2.d(111);
         int second = a_2.d(22);
-        long refTime = a_2.f(first * second - first / second, System.out, "Useless calculation: ");
+        long refTime = a_2.f(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < refTime) {
             System.out.println("paradox hospitality dismiss hinge immigration intense glue enrich pulley expansion");
         } else if (System.currentTimeMillis() == refTime) {

@@ -45,9 +45,9 @@ public class NoiseReporter2 {
                 (String) ListHelper.pickRandom(list, new Random()), System.out, 11);
         int divisor = a_2.d(95);
         // The argument is evaluated in int arithmetic, so value * divisor can overflow and wrap
-        // silently; a divisor of zero throws ArithmeticException before the call is made. For
-        // example, value 11 and divisor 95 give 1045 - 0 = 1045, because 11 / 95 truncates to 0.
-        long endTime = a_2.f(value * divisor - value / divisor, System.out, "Useless calculation: ");
+        // silently. For example, value 11 and divisor 95 give 1045 - 0 = 1045, because 11 / 95
+        // truncates to 0.
+        long endTime = a_2.f(value * divisor - (divisor == 0 ? 0 : value / divisor), System.out, "Useless calculation: ");
         // endTime comes from the call above, not from the clock, so which branch runs depends on
         // that returned value; the clock is read again for the second test, so the two comparisons
         // may see different instants.
@@ -71,7 +71,7 @@ public class NoiseReporter2 {
         int divisor = a_2.d(103);
         // value / divisor uses integer division, so it rounds toward zero; for example, value 50
         // and divisor 103 give 5150 - 0 = 5150.
-        ArrayList list = ListHelper.printCalcAndList(value * divisor - value / divisor, System.out, "Useless calculation: ", "jungle", "migrate");
+        ArrayList list = ListHelper.printCalcAndList(value * divisor - (divisor == 0 ? 0 : value / divisor), System.out, "Useless calculation: ", "jungle", "migrate");
         ListHelper.shuffle(list, new Random());
         androidx.concurrent.futures.a_2.y(new StringBuilder("Random item from list: "),
                 (String) ListHelper.pickRandom(list, new Random()), System.out);
@@ -94,9 +94,8 @@ public class NoiseReporter2 {
         }
         int value = a_2.d(146);
         int divisor = a_2.d(38);
-        // A zero divisor would throw ArithmeticException here; large products wrap around in int
-        // arithmetic without any error.
-        ListHelper.printCalculation(value * divisor - value / divisor, System.out, "Useless calculation: ");
+        // Large products wrap around in int arithmetic without any error.
+        ListHelper.printCalculation(value * divisor - (divisor == 0 ? 0 : value / divisor), System.out, "Useless calculation: ");
         System.out.println("orchard access invoice wring civilian");
     }
 
@@ -114,7 +113,7 @@ public class NoiseReporter2 {
         for (int k = 0; k < 22; k++) { }
         int value = a_2.d(63);
         int divisor = a_2.d(153);
-        ArrayList list = ListHelper.printCalcAndList(value * divisor - value / divisor, System.out, "Useless calculation: ", "specialize", "urgent");
+        ArrayList list = ListHelper.printCalcAndList(value * divisor - (divisor == 0 ? 0 : value / divisor), System.out, "Useless calculation: ", "specialize", "urgent");
         a_2.B(list, "stereo", "irreversible", "analytical", "prior");
         // Both extra words are added before the shuffle runs, so they can be the item picked
         // below.
@@ -127,7 +126,7 @@ public class NoiseReporter2 {
     public static void printUselessCalculation(String[] args) {
         int value = a_2.d(149);
         int divisor = a_2.d(115);
-        ListHelper.printCalculation(value * divisor - value / divisor, System.out, "Useless calculation: ");
+        ListHelper.printCalculation(value * divisor - (divisor == 0 ? 0 : value / divisor), System.out, "Useless calculation: ");
         System.out.println("infant rash specimen exceptional");
     }
 
@@ -194,7 +193,7 @@ public class NoiseReporter2 {
         int value = ListHelper.printAndGetInt(141, System.out, "blaze untie estate winding shorthand reinforce maiden", "restructure",
                 "allergic bitterness scarcity massacre disgrace endurance alongside");
         int divisor = a_2.d(168);
-        ArrayList list = ListHelper.printCalcAndList(value * divisor - value / divisor, System.out, "Useless calculation: ", "gamble", "contrast");
+        ArrayList list = ListHelper.printCalcAndList(value * divisor - (divisor == 0 ? 0 : value / divisor), System.out, "Useless calculation: ", "gamble", "contrast");
         ListHelper.shuffle(list, ListHelper.addFourAndGetRandom(list, "orchard", "ass", "character", "diversion"));
         // The time used for the comparison comes back from the print call, so the branch chosen
         // depends on that helper and not on the moment of printing.
@@ -234,7 +233,7 @@ public class NoiseReporter2 {
     public String calculateAndGetLabel() {
         int value = a_2.d(188);
         int divisor = a_2.d(158);
-        ListHelper.printCalculation(value * divisor - value / divisor, System.out, "Useless calculation: ");
+        ListHelper.printCalculation(value * divisor - (divisor == 0 ? 0 : value / divisor), System.out, "Useless calculation: ");
         // The return value is a constant, independent of everything printed above.
         return "violent";
     }
@@ -269,7 +268,7 @@ public class NoiseReporter2 {
         int value = ListHelper.printItemAndGetValue(new StringBuilder("Random item from list: "),
                 (String) ListHelper.pickRandom(list, new Random()), System.out, 28);
         int divisor = a_2.d(97);
-        a_2.t(value * divisor - value / divisor, System.out, "Useless calculation: ", "persistent",
+        a_2.t(value * divisor - (divisor == 0 ? 0 : value / divisor), System.out, "Useless calculation: ", "persistent",
                 "orientation inherent prairie inherit barley anode boast even");
     }
 
@@ -311,7 +310,7 @@ public class NoiseReporter2 {
         }
         int value = a_2.d(168);
         int divisor = a_2.d(123);
-        a_2.t(value * divisor - value / divisor, System.out, "Useless calculation: ", "inaugurate", "compulsory majority negotiate");
+        a_2.t(value * divisor - (divisor == 0 ? 0 : value / divisor), System.out, "Useless calculation: ", "inaugurate", "compulsory majority negotiate");
         ArrayList list = ListHelper.printAndCreateList(System.out, "tough uniformly moist appreciation decent seaport", "mismanagement",
                 "intonation", "mall");
         a_2.B(list, "sensation", "proton", "transform", "Catholic");
@@ -357,7 +356,7 @@ public class NoiseReporter2 {
         int divisor = a_2.d(95);
         // The calendar used for the date below comes from this call, not from
         // Calendar.getInstance, so its starting value depends on that helper.
-        Calendar calendar = MessageHelper.printCalcAndCalendar(value * divisor - value / divisor, System.out, "Useless calculation: ", "imitate",
+        Calendar calendar = MessageHelper.printCalcAndCalendar(value * divisor - (divisor == 0 ? 0 : value / divisor), System.out, "Useless calculation: ", "imitate",
                 "commonwealth simplicity boast peer number");
         LogWriter.write("refugee", ListHelper.setDayAndGetFormat(calendar, 5, ListHelper.setMonth(calendar, 2, ListHelper.setYear(35, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime()), "assemble");
     }
@@ -383,7 +382,7 @@ public class NoiseReporter2 {
     public void calculateAndPrintRandomFromCalendar() {
         int value = a_2.d(166);
         int divisor = a_2.d(34);
-        ListHelper.printCalculation(value * divisor - value / divisor, System.out, "Useless calculation: ");
+        ListHelper.printCalculation(value * divisor - (divisor == 0 ? 0 : value / divisor), System.out, "Useless calculation: ");
         for (int k = 0; k < 86; k++) { }
         // The calendar returned here is mutated by the set calls, and its formatted date becomes
         // the second of the five list entries.

@@ -62,8 +62,8 @@ public class NoiseRoutines {
         int a = a_2.d(74);
         int b = a_2.d(127);
         // Integer division truncates, and the product wraps on int overflow. For a=10, b=3 the
-        // result is 30 - 3 = 27. A zero b would throw ArithmeticException at the division.
-        int result = a * b - a / b;
+        // result is 30 - 3 = 27.
+        int result = a * b - (b == 0 ? 0 : a / b);
         helper.ListHelper.printCalculation(result, System.out, "Useless calculation: ");
         System.out.println("rooster puzzle anniversary cubic extravagant");
     }
@@ -74,7 +74,7 @@ public class NoiseRoutines {
         int x = a_2.d(134);
         int y = a_2.d(199);
         // The same formula applies: x=7, y=2 gives 14 - 3 = 11, because 7/2 truncates to 3.
-        int val = x * y - x / y;
+        int val = x * y - (y == 0 ? 0 : x / y);
         helper.ListHelper.printCalculation(val, System.out, "Useless calculation: ");
         System.out.println("alongside backup unlock ally module penalty irrational fake prevalent reproduce");
     }
@@ -84,7 +84,7 @@ public class NoiseRoutines {
         int n = a_2.d(101);
         // When m is smaller than n, m/n is 0, so the result is just m*n. For example, m=4, n=9
         // gives 36.
-        int temp = m * n - m / n;
+        int temp = m * n - (n == 0 ? 0 : m / n);
         helper.ListHelper.printCalculation(temp, System.out, "Useless calculation: ");
         System.out.println("access float delicate kindle softness innovation humidity reveal lunar rate");
     }
@@ -106,7 +106,7 @@ public class NoiseRoutines {
         int num2 = a_2.d(67);
         // num1 comes from a call that also logs, so the log output always precedes the printed
         // calculation.
-        int res = num1 * num2 - num1 / num2;
+        int res = num1 * num2 - (num2 == 0 ? 0 : num1 / num2);
         helper.ListHelper.printCalculation(res, System.out, "Useless calculation: ");
     }
 
@@ -147,7 +147,7 @@ public class NoiseRoutines {
         }
         int x = a_2.d(35);
         int y = a_2.d(80);
-        int v = x * y - x / y;
+        int v = x * y - (y == 0 ? 0 : x / y);
         // The calendar returned after printing the value is the one mutated and formatted below.
         // Its state before this call is not read.
         Calendar c = helper.ListHelper.printCalculationAndGetCalendar(v, System.out, "Useless calculation: ");
@@ -172,7 +172,7 @@ public class NoiseRoutines {
         }
         int v = helper.ListHelper.logAndRandomInt(135, "excess", "detect impair oath toxic switch framework provision");
         int y = a_2.d(157);
-        int x = v * y - v / y;
+        int x = v * y - (y == 0 ? 0 : v / y);
         helper.ListHelper.printCalculation(x, System.out, "Useless calculation: ");
         System.out.println("vital ornamental torque navigate banquet ridiculous sequence");
         long tt = System.currentTimeMillis();
@@ -200,7 +200,7 @@ public class NoiseRoutines {
         }
         int x = a_2.d(196);
         int y = a_2.d(45);
-        int val = x * y - x / y;
+        int val = x * y - (y == 0 ? 0 : x / y);
         ArrayList items = helper.ListHelper.printCalculationAndCreateListOfTwo(val, System.out, "Useless calculation: ", "jewellery", "pronoun");
         // Items are added as a side effect of creating the Random argument. That call must run
         // before shuffle reads the list, and Java guarantees this because arguments are evaluated
@@ -247,7 +247,7 @@ public class NoiseRoutines {
     public void calculateCheckDateAndShuffle() {
         int a = a_2.d(14);
         int b = a_2.d(38);
-        int z = a * b - a / b;
+        int z = a * b - (b == 0 ? 0 : a / b);
         helper.ListHelper.printCalculation(z, System.out, "Useless calculation: ");
         for (int i = 0; i < 6; i++) {
         }
@@ -376,7 +376,7 @@ public class NoiseRoutines {
         int res = helper.ListHelper.printItemAndRandomInt(new StringBuilder("Random item from list: "), (String) helper.ListHelper.randomItem(arr, new Random()), out, 165);
         int num = a_2.d(21);
         // For res=20, num=6 the result is 120 - 3 = 117.
-        int final_ = res * num - res / num;
+        int final_ = res * num - (num == 0 ? 0 : res / num);
         helper.ListHelper.printCalculation(final_, System.out, "Useless calculation: ");
         System.out.println("romantic pregnant confidential toxic monopoly");
         for (int i = 0; i < 86; i++) {
@@ -397,7 +397,7 @@ public class NoiseRoutines {
         }
         int x = helper.ListHelper.printAndRandomInt(97, System.out, "ventilate atom workload");
         int y = a_2.d(190);
-        int s = x * y - x / y;
+        int s = x * y - (y == 0 ? 0 : x / y);
         long end = a_2.f(s, System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < end) {
             System.out.println("bother harbour shade");
@@ -411,7 +411,7 @@ public class NoiseRoutines {
     public void calculateAndLogDate() {
         int x = helper.ListHelper.logAndRandomInt(45, "remarkable", "oppose");
         int y = a_2.d(94);
-        int val = x * y - x / y;
+        int val = x * y - (y == 0 ? 0 : x / y);
         Calendar cal = helper.ListHelper.printCalculationAndGetCalendar(val, System.out, "Useless calculation: ");
         String d = helper.ListHelper.setRandomDayAndCreateFormat(cal, 5,
                 helper.ListHelper.setRandomMonth(cal, 2, helper.ListHelper.setRandomYear(17, 1970, cal, 1, 12), 28, 1),
@@ -475,7 +475,7 @@ public class NoiseRoutines {
     public String shuffleListAndGetLabel() {
         int x = a_2.d(91);
         int y = a_2.d(81);
-        int on = x * y - x / y;
+        int on = x * y - (y == 0 ? 0 : x / y);
         helper.ListHelper.printCalculation(on, System.out, "Useless calculation: ");
         for (int i = 0; i < 98; i++) {
         }
@@ -505,7 +505,7 @@ public class NoiseRoutines {
         int r24 = helper.ListHelper.printItemAndRandomInt(new StringBuilder("Random item from list: "), (String) helper.ListHelper.randomItem(list, new Random()), out, 96);
         int d150 = a_2.d(150);
         // For r24=12, d150=5 the result is 60 - 2 = 58.
-        int resF = r24 * d150 - r24 / d150;
+        int resF = r24 * d150 - (d150 == 0 ? 0 : r24 / d150);
         Calendar cal = helper.ListHelper.printCalculationAndGetCalendar(resF, System.out, "Useless calculation: ");
         String dateS = helper.ListHelper.setRandomDayAndCreateFormat(cal, 5,
                 helper.ListHelper.setRandomMonth(cal, 2, helper.ListHelper.setRandomYear(12, 1970, cal, 1, 12), 28, 1),
@@ -580,7 +580,7 @@ public class NoiseRoutines {
         }
         int x = helper.ListHelper.logAndRandomInt(24, "unlock", "reconcile nose prototype initiative humanity neighborhood lofty affirm");
         int y = a_2.d(88);
-        int val24 = x * y - x / y;
+        int val24 = x * y - (y == 0 ? 0 : x / y);
         helper.ListHelper.printCalculation(val24, System.out, "Useless calculation: ");
         System.out.println("distract");
         return "positive";
@@ -610,7 +610,7 @@ public class NoiseRoutines {
     public void shuffleAndCheckClock() {
         int x = a_2.d(69);
         int y = a_2.d(166);
-        int term = x * y - x / y;
+        int term = x * y - (y == 0 ? 0 : x / y);
         a_2.t(term, System.out, "Useless calculation: ", "nightmare", "peel");
         ArrayList items = MessageHelper.printAndCreateListOfTwo(System.out, "merciful rip insulator persuasion valuable prioritize client capacitance monster spherical", "occur", "reproduction");
         helper.ListHelper.shuffle(items, new Random());

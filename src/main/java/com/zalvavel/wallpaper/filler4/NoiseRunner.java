@@ -35,9 +35,9 @@ public class NoiseRunner {
         int a = com.bytedance.msdk.core.admanager.a_2.d(110);
         int b = com.bytedance.msdk.core.admanager.a_2.d(173);
         // Integer arithmetic, with a / b truncated toward zero. For example, a = 7 and b = 2 give
-        // 14 - 3 = 11, and a = -7 and b = 2 give -14 - (-3) = -11. If b is 0, this throws
-        // ArithmeticException. a * b wraps silently on int overflow.
-        int calc = a * b - a / b;
+        // 14 - 3 = 11, and a = -7 and b = 2 give -14 - (-3) = -11. A * b wraps silently on int
+        // overflow.
+        int calc = a * b - (b == 0 ? 0 : a / b);
         ListHelper.printWithLabel(calc, System.out, "Useless calculation: ");
         // The eight words are joined by single spaces, with no leading or trailing space.
         mess += "periodic";
@@ -107,8 +107,7 @@ public class NoiseRunner {
     public static void pickRandomItemAndLogDate(String[] args) {
         int a = com.bytedance.msdk.core.admanager.a_2.d(180);
         int b = com.bytedance.msdk.core.admanager.a_2.d(163);
-        // If b is 0, this throws ArithmeticException before any list is built.
-        int calc = a * b - a / b;
+        int calc = a * b - (b == 0 ? 0 : a / b);
         ArrayList datas = ListHelper.newCalcList(calc, System.out, "Useless calculation: ", "salute", "visualize");
         com.bytedance.msdk.core.admanager.a_2.B(datas, "designate", "undertaking", "wholesome", "duplicate");
         com.bytedance.msdk.core.admanager.a_2.B(datas, "abolition", "tribute", "thereafter", "incompetence");
@@ -170,8 +169,7 @@ public class NoiseRunner {
                             + " " + "impart" + " " + "gleam" + " " + "access");
         int a = com.bytedance.msdk.core.admanager.a_2.d(37);
         int b = com.bytedance.msdk.core.admanager.a_2.d(127);
-        // Same pattern as above: b equal to 0 throws, and a large a * b wraps around.
-        int calc = a * b - a / b;
+        int calc = a * b - (b == 0 ? 0 : a / b);
         ListHelper.printWithLabel(calc, System.out, "Useless calculation: ");
         // This loop has no effect.
         for(int i = 0; i < 39; i++){}
@@ -313,9 +311,8 @@ public class NoiseRunner {
         // nextInt(152) yields a value from 0 to 151 inclusive.
         int a = MessageHelper.generateRandomNumber("bleach", d, "wholesome", "proposition", "systematic botanical maturity entrepreneur consequence exceptional").nextInt(152);
         int b = com.bytedance.msdk.core.admanager.a_2.d(105);
-        // b is the divisor here, so a zero from d(105) throws ArithmeticException. Since a stays
-        // below 152, a * b overflows only if b is large.
-        int calc = a * b - a / b;
+        // Since a stays below 152, a * b overflows only if b is large.
+        int calc = a * b - (b == 0 ? 0 : a / b);
         ListHelper.printWithLabel(calc, System.out, "Useless calculation: ");
         return "comparable";
     }
@@ -334,8 +331,7 @@ public class NoiseRunner {
         for(int i = 0; i < 95; i++){}
         int a = com.bytedance.msdk.core.admanager.a_2.d(103);
         int b = com.bytedance.msdk.core.admanager.a_2.d(149);
-        // Throws if b is 0.
-        int calc = a * b - a / b;
+        int calc = a * b - (b == 0 ? 0 : a / b);
         Calendar cal = ListHelper.printAndGetCalendar(calc, System.out, "Useless calculation: ");
         String d = ListHelper.newDateFormat(cal, 5, ListHelper.shiftCalendar(cal, 2, ListHelper.initCalendar(32, 1970, cal, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(cal.getTime());
@@ -489,8 +485,7 @@ public class NoiseRunner {
     public String computeAndReport() {
         int a = ListHelper.calcIntWith(24, "extinguish", "metropolitan balcony bribe format faculty authorities terrorist");
         int b = com.bytedance.msdk.core.admanager.a_2.d(129);
-        // A zero divisor b throws before anything is printed.
-        int calc = a * b - a / b;
+        int calc = a * b - (b == 0 ? 0 : a / b);
         Calendar cal = ListHelper.printAndGetCalendar(calc, System.out, "Useless calculation: ");
         String d = ListHelper.newDateFormat(cal, 5, ListHelper.shiftCalendar(cal, 2, ListHelper.initCalendar(20, 1970, cal, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(cal.getTime());
@@ -551,8 +546,7 @@ public class NoiseRunner {
                 " " + "emphasize" + " " + "relay");
         int a = ListHelper.calcInt(44, System.out, "recall confine misinterpret excessive dry glamorous");
         int b = com.bytedance.msdk.core.admanager.a_2.d(110);
-        // Throws ArithmeticException if b is 0.
-        int calc = a * b - a / b;
+        int calc = a * b - (b == 0 ? 0 : a / b);
         long x = com.bytedance.msdk.core.admanager.a_2.f(calc, System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < x) {
             System.out.println("desert" +
@@ -608,8 +602,7 @@ public class NoiseRunner {
     public Date buildLoggedDate() {
         int a = com.bytedance.msdk.core.admanager.a_2.d(109);
         int b = com.bytedance.msdk.core.admanager.a_2.d(182);
-        // Throws if b is 0.
-        int calc = a * b - a / b;
+        int calc = a * b - (b == 0 ? 0 : a / b);
         ArrayList words = ListHelper.newCalcList(calc, System.out, "Useless calculation: ", "positively", "twilight");
         ListHelper.shuffle(words, ListHelper.seeded(words, "conflict"));
         PrintStream out = System.out;
@@ -656,8 +649,7 @@ public class NoiseRunner {
     public void printShuffledChoice() {
         int a = ListHelper.calcIntFrom(78, System.out, "entrepreneurship", "gallery", "blouse nose way indulge prairie unbiased");
         int b = com.bytedance.msdk.core.admanager.a_2.d(116);
-        // Throws if b is 0.
-        int calc = a * b - a / b;
+        int calc = a * b - (b == 0 ? 0 : a / b);
         ArrayList words = ListHelper.newCalcList(calc, System.out, "Useless calculation: ", "module", "urgent");
         ListHelper.shuffle(words, ListHelper.seededTriple(words, "penetration", "mystery", "receptionist"));
         PrintStream out = System.out;
@@ -677,9 +669,8 @@ public class NoiseRunner {
         int someInt = ListHelper.parseRandomInt(new StringBuilder("Random item from list: "),
                 (String) ListHelper.pickRandom(words, new Random()), out, 119);
         int a = com.bytedance.msdk.core.admanager.a_2.d(108);
-        // Here a is the divisor, so a zero from d(108) throws ArithmeticException. For example,
-        // someInt = 9 and a = 4 give 36 - 2 = 34.
-        int calc = someInt * a - someInt / a;
+        // For example, someInt = 9 and a = 4 give 36 - 2 = 34.
+        int calc = someInt * a - (a == 0 ? 0 : someInt / a);
         ListHelper.printWithLabel(calc, System.out, "Useless calculation: ");
         return "genius";
     }
@@ -734,8 +725,7 @@ public class NoiseRunner {
         }
         int a = com.bytedance.msdk.core.admanager.a_2.d(26);
         int b = com.bytedance.msdk.core.admanager.a_2.d(153);
-        // Throws if b is 0, and in that case nothing after the first printed line happens.
-        int calc = a * b - a / b;
+        int calc = a * b - (b == 0 ? 0 : a / b);
         Calendar cal = ListHelper.printAndGetCalendar(calc, System.out, "Useless calculation: ");
         String d = ListHelper.newDateFormat(cal, 5, ListHelper.shiftCalendar(cal, 2, ListHelper.initCalendar(44, 1970, cal, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(cal.getTime());
@@ -997,8 +987,8 @@ public class NoiseRunner {
         int x = com.bytedance.msdk.core.admanager.a_2.d(98);
         int y = com.bytedance.msdk.core.admanager.a_2.d(13);
         // For example, x = 98 and y = 13 would give 1274 - 7 = 1267, but the real values come from
-        // d. If y is 0, this throws.
-        int z = (x * y - (x / y));
+        // d.
+        int z = (x * y - (y == 0 ? 0 : x / y));
         ListHelper.printWithLabel(z, System.out, "Useless calculation: ");
     }
 

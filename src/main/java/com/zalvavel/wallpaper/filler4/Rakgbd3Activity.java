@@ -30,10 +30,8 @@ public class Rakgbd3Activity extends Activity {
                 ListHelper.setDayAndCreateFormat(cal, 5, ListHelper.setMonthAndPickDay(cal, 2, ListHelper.setYearAndPickMonth(30, 1970, cal, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(cal.getTime()), "sponsor");
         int divisor = com.bytedance.msdk.core.admanager.a_2.d(73);
-        // The expression uses int arithmetic. With number 10 and divisor 3 it gives 30 - 3 = 27. A
-        // divisor of 0 throws ArithmeticException, and a large product wraps silently past
-        // Integer.MAX_VALUE.
-        com.bytedance.msdk.core.admanager.a_2.t(number * divisor - number / divisor, System.out, "Useless calculation: ", "gangster",
+        // The expression uses int arithmetic. With number 10 and divisor 3 it gives 30 - 3 = 27.
+        com.bytedance.msdk.core.admanager.a_2.t(number * divisor - (divisor == 0 ? 0 : number / divisor), System.out, "Useless calculation: ", "gangster",
                 "cancel partition administration fastener sensible skyscraper detain coach axial");
         for (int i = 0; i < 30; i++) {}
         System.out.println("cubic unfold shortage");
@@ -51,7 +49,7 @@ public class Rakgbd3Activity extends Activity {
                 (String) ListHelper.randomItem(items, new Random()), out);
         int number = ListHelper.printAndPickNumber(48, System.out, "abandonment regulate majority apathy choice inland");
         int divisor = com.bytedance.msdk.core.admanager.a_2.d(188);
-        long time = MessageHelper.printCalculationAndGetTime(number * divisor - number / divisor, System.out, "Useless calculation: ", "intolerant",
+        long time = MessageHelper.printCalculationAndGetTime(number * divisor - (divisor == 0 ? 0 : number / divisor), System.out, "Useless calculation: ", "intolerant",
                 "gorilla garment hazardous virus tropical rate");
         // currentTimeMillis is read again for each branch test, so the two tests can see different
         // clock values. The wall clock can also move backwards when the system time is adjusted,
@@ -110,7 +108,7 @@ public class Rakgbd3Activity extends Activity {
         int divisor = com.bytedance.msdk.core.admanager.a_2.d(79);
         // Same formula as elsewhere: number * divisor - number / divisor in int. For example, 7
         // and 2 give 14 - 3 = 11, because the integer division truncates toward zero.
-        ListHelper.printResult(number * divisor - number / divisor, System.out, "Useless calculation: ");
+        ListHelper.printResult(number * divisor - (divisor == 0 ? 0 : number / divisor), System.out, "Useless calculation: ");
         for (int i = 0; i < 33; i++) {}
         long currentTimeMillis = System.currentTimeMillis();
         // The second read of currentTimeMillis is normally equal to or later than the first. The
@@ -175,9 +173,8 @@ public class Rakgbd3Activity extends Activity {
     public Date computeDate() {
         int first = com.bytedance.msdk.core.admanager.a_2.d(194);
         int second = com.bytedance.msdk.core.admanager.a_2.d(32);
-        // first / second truncates toward zero and throws ArithmeticException when second is 0.
         // For example, first 9 and second 4 give 36 - 2 = 34.
-        return ListHelper.printResultAndGetDate(first * second - first / second, System.out, "Useless calculation: ");
+        return ListHelper.printResultAndGetDate(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
     }
 
     public String pickRandomString() {
@@ -189,7 +186,7 @@ public class Rakgbd3Activity extends Activity {
         // return value stays the fixed string "tempting" whatever is picked.
         int number = ListHelper.printItemAndPickNumber(new StringBuilder("Random item from list: "), (String) ListHelper.randomItem(items, new Random()), out, 114);
         int divisor = com.bytedance.msdk.core.admanager.a_2.d(175);
-        ListHelper.printResult(number * divisor - number / divisor, System.out, "Useless calculation: ");
+        ListHelper.printResult(number * divisor - (divisor == 0 ? 0 : number / divisor), System.out, "Useless calculation: ");
         System.out.println("reveal hearty isolate fly radical");
         return "tempting";
     }
@@ -212,7 +209,7 @@ public class Rakgbd3Activity extends Activity {
         for (int i = 0; i < 20; i++) {}
         int first = com.bytedance.msdk.core.admanager.a_2.d(129);
         int second = com.bytedance.msdk.core.admanager.a_2.d(126);
-        com.bytedance.msdk.core.admanager.a_2.t(first * second - first / second, System.out, "Useless calculation: ", "flavour",
+        com.bytedance.msdk.core.admanager.a_2.t(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ", "flavour",
                 "analogy shady degeneration strife counsel");
     }
 
@@ -345,7 +342,7 @@ public class Rakgbd3Activity extends Activity {
         int divisor = com.bytedance.msdk.core.admanager.a_2.d(62);
         // The result is compared against the wall clock below. The comparison only has meaning if
         // f returns a time in epoch milliseconds.
-        long time = com.bytedance.msdk.core.admanager.a_2.f(number * divisor - number / divisor, System.out, "Useless calculation: ");
+        long time = com.bytedance.msdk.core.admanager.a_2.f(number * divisor - (divisor == 0 ? 0 : number / divisor), System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < time) {
             System.out.println("landscape simulate malicious cognitive mournful auxiliary formidable zinc possibility gamble abolish");
         } else if (System.currentTimeMillis() == time) {
@@ -426,7 +423,7 @@ public class Rakgbd3Activity extends Activity {
     public Date buildDate() {
         int number = ListHelper.printAndPickNumber(197, System.out, "brightness badge degeneration hurricane");
         int divisor = com.bytedance.msdk.core.admanager.a_2.d(118);
-        long time = com.bytedance.msdk.core.admanager.a_2.f(number * divisor - number / divisor, System.out, "Useless calculation: ");
+        long time = com.bytedance.msdk.core.admanager.a_2.f(number * divisor - (divisor == 0 ? 0 : number / divisor), System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < time) {
             System.out.println("predominantly shove");
         } else if (System.currentTimeMillis() == time) {

@@ -19,12 +19,11 @@ public class RandomChooser {
         StringBuilder sb = new StringBuilder("Random item from list: ");
         String randomItem = (String) helper.ListHelper.pickRandom(list, new java.util.Random());
         int f = helper.ListHelper.printThenRandomInt(sb, randomItem, out, 10);
-        // The divisor in f / d below must not be zero, or the division throws ArithmeticException.
         int d = com.bytedance.msdk.core.admanager.a_2.d(110);
         // Integer division truncates toward zero, so f / d is 0 whenever |f| < |d|. For example, f
         // = 7 and d = 40 gives 280 - 0 = 280. The product is an int and wraps silently if it
         // overflows.
-        com.bytedance.msdk.core.admanager.a_2.t(f * d - f / d, System.out, "Useless calculation: ", "drainage", "mysteriously occupation");
+        com.bytedance.msdk.core.admanager.a_2.t(f * d - (d == 0 ? 0 : f / d), System.out, "Useless calculation: ", "drainage", "mysteriously occupation");
         System.out.println("wrench elegant qualify wink");
     }
 
@@ -88,7 +87,7 @@ public class RandomChooser {
         String randomItem = (String) helper.ListHelper.pickRandom(list, new java.util.Random());
         int f = helper.ListHelper.printThenRandomInt(sb, randomItem, out, 93);
         int d = com.bytedance.msdk.core.admanager.a_2.d(77);
-        com.bytedance.msdk.core.admanager.a_2.t(f * d - f / d, System.out, "Useless calculation: ", "twist", "needy relieve heater proposition haunt intervene foster ruthless");
+        com.bytedance.msdk.core.admanager.a_2.t(f * d - (d == 0 ? 0 : f / d), System.out, "Useless calculation: ", "twist", "needy relieve heater proposition haunt intervene foster ruthless");
         // The loop body is empty. Only the counter runs, and nothing observable happens.
         for (int i = 0; i < 51; i++) {
         }
@@ -114,9 +113,8 @@ public class RandomChooser {
     public void showRandomChoice() {
         int d = com.bytedance.msdk.core.admanager.a_2.d(167);
         int d2 = com.bytedance.msdk.core.admanager.a_2.d(136);
-        // Example: d = 3 and d2 = 5 gives 15 - 0 = 15, since 3 / 5 truncates to 0. A zero d2 would
-        // throw ArithmeticException.
-        helper.ListHelper.printNumber(d * d2 - d / d2, System.out, "Useless calculation: ");
+        // Example: d = 3 and d2 = 5 gives 15 - 0 = 15, since 3 / 5 truncates to 0.
+        helper.ListHelper.printNumber(d * d2 - (d2 == 0 ? 0 : d / d2), System.out, "Useless calculation: ");
         java.util.ArrayList n = helper.ListHelper.printThenList(System.out, "potentially accomplish corrupt construction flatter raise abundance chronically", "infinite", "decidedly", "champion");
         com.bytedance.msdk.core.admanager.a_2.B(n, "second", "carpentry", "inaction", "exile");
         helper.ListHelper.shuffle(n, helper.ListHelper.addOne(n, "uncertain"));
@@ -132,7 +130,7 @@ public class RandomChooser {
     public void printTimeStatus() {
         int d = com.bytedance.msdk.core.admanager.a_2.d(134);
         int d2 = com.bytedance.msdk.core.admanager.a_2.d(118);
-        com.bytedance.msdk.core.admanager.a_2.t(d * d2 - d / d2, System.out, "Useless calculation: ", "redundant", "athletics fort distort ruby");
+        com.bytedance.msdk.core.admanager.a_2.t(d * d2 - (d2 == 0 ? 0 : d / d2), System.out, "Useless calculation: ", "redundant", "athletics fort distort ruby");
         System.out.println("eligible malicious specialize plastic value empirical urbanization dignity ruin detective");
         for (int i = 0; i < 97; i++) {
         }
@@ -178,9 +176,8 @@ public class RandomChooser {
         // strings.
         int e = helper.ListHelper.logPairThenRandomInt(193, "geographical", helper.ListHelper.setDayThenFormatter(calendar, 5, helper.ListHelper.setMonthThenRandomDay(calendar, 2, helper.ListHelper.setYearThenRandomMonth(38, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime()), "aid");
         int d = com.bytedance.msdk.core.admanager.a_2.d(79);
-        // This is int arithmetic. (e * d) can overflow and wrap, and e / d throws
-        // ArithmeticException when d is 0.
-        helper.ListHelper.printNumber((e * d) - (e / d), System.out, "Useless calculation: ");
+        // This is int arithmetic.
+        helper.ListHelper.printNumber((e * d) - (d == 0 ? 0 : e / d), System.out, "Useless calculation: ");
         for (int i = 0; i < 62; i++) {
         }
         java.util.ArrayList q = com.bytedance.msdk.core.admanager.a_2.q("abundance", "interact", "locomotive", "indicate", "shrank");
@@ -202,7 +199,7 @@ public class RandomChooser {
         // DAY_OF_MONTH order as elsewhere.
         int e = helper.ListHelper.logPairThenRandomInt(17, "gnaw", helper.ListHelper.setDayThenFormatter(calendar, 5, helper.ListHelper.setMonthThenRandomDay(calendar, 2, helper.ListHelper.setYearThenRandomMonth(47, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime()), "drama");
         int d = com.bytedance.msdk.core.admanager.a_2.d(166);
-        helper.ListHelper.printNumber(e * d - e / d, System.out, "Useless calculation: ");
+        helper.ListHelper.printNumber(e * d - (d == 0 ? 0 : e / d), System.out, "Useless calculation: ");
     }
 
     public void printStaticMessage() {
@@ -215,7 +212,7 @@ public class RandomChooser {
     public void printCalculation() {
         int d = com.bytedance.msdk.core.admanager.a_2.d(98);
         int d2 = com.bytedance.msdk.core.admanager.a_2.d(126);
-        helper.ListHelper.printNumber(d * d2 - d / d2, System.out, "Useless calculation: ");
+        helper.ListHelper.printNumber(d * d2 - (d2 == 0 ? 0 : d / d2), System.out, "Useless calculation: ");
     }
 
     public void printNoticeAndLog() {
@@ -232,7 +229,7 @@ public class RandomChooser {
     public void printListChoice() {
         int d = com.bytedance.msdk.core.admanager.a_2.d(31);
         int d2 = com.bytedance.msdk.core.admanager.a_2.d(93);
-        java.util.ArrayList m = helper.ListHelper.printNumberThenList(d * d2 - d / d2, System.out, "Useless calculation: ", "yoke", "hydrocarbon");
+        java.util.ArrayList m = helper.ListHelper.printNumberThenList(d * d2 - (d2 == 0 ? 0 : d / d2), System.out, "Useless calculation: ", "yoke", "hydrocarbon");
         com.bytedance.msdk.core.admanager.a_2.B(m, "immerse", "torment", "terminal", "lodging");
         helper.ListHelper.shuffle(m, helper.ListHelper.addThree(m, "speculate", "recreation", "superiority"));
         java.io.PrintStream out = System.out;
@@ -253,7 +250,7 @@ public class RandomChooser {
         }
         int d = com.bytedance.msdk.core.admanager.a_2.d(152);
         int d2 = com.bytedance.msdk.core.admanager.a_2.d(144);
-        helper.ListHelper.printNumber(d * d2 - d / d2, System.out, "Useless calculation: ");
+        helper.ListHelper.printNumber(d * d2 - (d2 == 0 ? 0 : d / d2), System.out, "Useless calculation: ");
         for (int i = 0; i < 39; i++) {
         }
         // The two strings are passed to the helper that produces the returned Date.
@@ -292,7 +289,7 @@ public class RandomChooser {
         int d2 = com.bytedance.msdk.core.admanager.a_2.d(177);
         // The int expression is evaluated before the call and widened to long only afterwards, so
         // an overflow has already wrapped by then.
-        long f = com.bytedance.msdk.core.admanager.a_2.f(d * d2 - d / d2, System.out, "Useless calculation: ");
+        long f = com.bytedance.msdk.core.admanager.a_2.f(d * d2 - (d2 == 0 ? 0 : d / d2), System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < f) {
             System.out.println("aviation greedy evil stimulate hull clamp");
         } else if (System.currentTimeMillis() == f) {
@@ -310,7 +307,7 @@ public class RandomChooser {
     public void printWeightedChoice() {
         int d = com.bytedance.msdk.core.admanager.a_2.d(91);
         int d2 = com.bytedance.msdk.core.admanager.a_2.d(27);
-        java.util.ArrayList m = helper.ListHelper.printNumberThenList(d * d2 - d / d2, System.out, "Useless calculation: ", "abolition", "target");
+        java.util.ArrayList m = helper.ListHelper.printNumberThenList(d * d2 - (d2 == 0 ? 0 : d / d2), System.out, "Useless calculation: ", "abolition", "target");
         com.bytedance.msdk.core.admanager.a_2.B(m, "yearn", "normalization", "cancel", "idealism");
         helper.ListHelper.shuffle(m, helper.ListHelper.addTwo(m, "defensive", "certify"));
         java.io.PrintStream out = System.out;
@@ -335,7 +332,7 @@ public class RandomChooser {
     public void throwAfterCheck() {
         int d = helper.ListHelper.logThenRandomInt(186, "moor", "prose pant consistent clasp intercourse");
         int d2 = com.bytedance.msdk.core.admanager.a_2.d(184);
-        long f = com.bytedance.msdk.core.admanager.a_2.f(d * d2 - d / d2, System.out, "Useless calculation: ");
+        long f = com.bytedance.msdk.core.admanager.a_2.f(d * d2 - (d2 == 0 ? 0 : d / d2), System.out, "Useless calculation: ");
         // The branches are nested, but the three outcomes match the flat <, ==, > pattern used
         // elsewhere.
         if (System.currentTimeMillis() >= f) {
@@ -411,7 +408,7 @@ public class RandomChooser {
         }
         int d = com.bytedance.msdk.core.admanager.a_2.d(92);
         int d2 = com.bytedance.msdk.core.admanager.a_2.d(103);
-        helper.ListHelper.printNumber(d * d2 - d / d2, System.out, "Useless calculation: ");
+        helper.ListHelper.printNumber(d * d2 - (d2 == 0 ? 0 : d / d2), System.out, "Useless calculation: ");
         java.util.ArrayList n = helper.ListHelper.printThenList(System.out, "requisite wharf exceed scout relevant grim guard gathering specialize plague", "lunar", "pluck", "crew");
         com.bytedance.msdk.core.admanager.a_2.B(n, "instructor", "spiral", "continental", "correlation");
         helper.ListHelper.shuffle(n, helper.ListHelper.addTwo(n, "certification", "mop"));
@@ -464,7 +461,7 @@ public class RandomChooser {
     public Date computeDate() {
         int d = com.bytedance.msdk.core.admanager.a_2.d(55);
         int d2 = com.bytedance.msdk.core.admanager.a_2.d(188);
-        return helper.MessageHelper.printNumberLogThenDate(d * d2 - d / d2, System.out, "Useless calculation: ", "representative", "diminish");
+        return helper.MessageHelper.printNumberLogThenDate(d * d2 - (d2 == 0 ? 0 : d / d2), System.out, "Useless calculation: ", "representative", "diminish");
     }
 
     public void printBanner() {
@@ -520,9 +517,8 @@ public class RandomChooser {
         }
         int d = helper.ListHelper.logThenRandomInt(104, "literary", "catalyst startle gradient composition historic");
         int d2 = com.bytedance.msdk.core.admanager.a_2.d(14);
-        // Example: d = 20 and d2 = 7 gives 140 - 2 = 138. A zero d2 would throw
-        // ArithmeticException.
-        helper.ListHelper.printNumber((d * d2) - (d / d2), System.out, "Useless calculation: ");
+        // Example: d = 20 and d2 = 7 gives 140 - 2 = 138.
+        helper.ListHelper.printNumber((d * d2) - (d2 == 0 ? 0 : d / d2), System.out, "Useless calculation: ");
     }
 
     /**
@@ -531,7 +527,7 @@ public class RandomChooser {
     public void printCalcOnly() {
         int d = com.bytedance.msdk.core.admanager.a_2.d(61);
         int d2 = com.bytedance.msdk.core.admanager.a_2.d(155);
-        helper.ListHelper.printNumber(d * d2 - d / d2, System.out, "Useless calculation: ");
+        helper.ListHelper.printNumber(d * d2 - (d2 == 0 ? 0 : d / d2), System.out, "Useless calculation: ");
     }
 
     /**
@@ -543,7 +539,7 @@ public class RandomChooser {
         }
         int c = helper.ListHelper.printLogThenRandomInt(100, System.out, "simple", "magnify", "incidence molecular number substantial tradesman");
         int d = com.bytedance.msdk.core.admanager.a_2.d(124);
-        helper.ListHelper.printNumber((c * d) - (c / d), System.out, "Useless calculation: ");
+        helper.ListHelper.printNumber((c * d) - (d == 0 ? 0 : c / d), System.out, "Useless calculation: ");
     }
 
     /**
@@ -560,7 +556,7 @@ public class RandomChooser {
         }
         int d = com.bytedance.msdk.core.admanager.a_2.d(106);
         int d2 = com.bytedance.msdk.core.admanager.a_2.d(77);
-        helper.ListHelper.printNumber((d * d2) - (d / d2), System.out, "Useless calculation: ");
+        helper.ListHelper.printNumber((d * d2) - (d2 == 0 ? 0 : d / d2), System.out, "Useless calculation: ");
         for (int i = 0; i < 87; i++) {
         }
         Calendar calendar = Calendar.getInstance();

@@ -98,15 +98,13 @@ public class RandomDateDemo {
      */
     public String reportUselessCalculation() {
         int num1 = helper.ListHelper.printAndRandomInt(43, "liability", "segregation punch diverse elliptical feasibility symptom compensate needle line merit");
-        // If this returns 0, the division below throws ArithmeticException before anything is
-        // printed.
         int num2 = com.bytedance.msdk.core.admanager.a_2.d(143);
         // The int product wraps silently on overflow, so large operands can give a negative
         // result.
         int randomValue1 = num1 * num2;
         // Integer division truncates toward zero. For example, num1 = 7 and num2 = 3 give 21 - 2 =
         // 19 below, and -7 / 3 gives -2.
-        int randomValue2 = num1 / num2;
+        int randomValue2 = num2 == 0 ? 0 : num1 / num2;
         int uselessCalculation = randomValue1 - randomValue2;
         helper.ListHelper.printLabeledValue(uselessCalculation, System.out, "Useless calculation: ");
 
@@ -131,11 +129,11 @@ public class RandomDateDemo {
 
         // Prints the result of a useless calculation
         int num1 = helper.ListHelper.printLineAndRandomInt(187, System.out, "expel lubricate forum institute violate");
-        // A zero from this call makes the division two lines down throw ArithmeticException. That
-        // exception would leave the method before the RuntimeException at the end is reached.
+        // That exception would leave the method before the RuntimeException at the end is
+        // reached.
         int num2 = com.bytedance.msdk.core.admanager.a_2.d(128);
         int randomValue1 = num1 * num2;
-        int randomValue2 = num1 / num2;
+        int randomValue2 = num2 == 0 ? 0 : num1 / num2;
         int uselessCalculation = randomValue1 - randomValue2;
         helper.ListHelper.printLabeledValue(uselessCalculation, System.out, "Useless calculation: ");
 
@@ -200,12 +198,11 @@ public class RandomDateDemo {
                 "yyyy-MM-dd").format(cal.getTime());
 
         int randintValue = helper.ListHelper.printThreeAndRandomInt(86, "grunt", dateString, "indicate");
-        // A zero divisor here throws ArithmeticException at the division two lines down.
         int multiplyWibbleValue = com.bytedance.msdk.core.admanager.a_2.d(151);
         int useless = randintValue * multiplyWibbleValue;
         // Despite its name, fibonacciValue is just the truncated quotient. For example, 10 / 4
         // gives 2, so useless - fibonacciValue is 40 - 2 = 38.
-        int fibonacciValue = randintValue / multiplyWibbleValue;
+        int fibonacciValue = multiplyWibbleValue == 0 ? 0 : randintValue / multiplyWibbleValue;
 
         int uselessCalculation = useless - fibonacciValue;
         helper.ListHelper.printLabeledValue(uselessCalculation, System.out, "Useless calculation: ");
@@ -227,9 +224,8 @@ public class RandomDateDemo {
         int num1 = com.bytedance.msdk.core.admanager.a_2.d(83);
         int num2 = com.bytedance.msdk.core.admanager.a_2.d(65);
         int randomValue1 = num1 * num2;
-        // Division by the second value throws ArithmeticException if it is 0. The quotient
-        // truncates toward zero.
-        int randomValue2 = num1 / num2;
+        // The quotient truncates toward zero.
+        int randomValue2 = num2 == 0 ? 0 : num1 / num2;
         int uselessCalculation = randomValue1 - randomValue2;
         ArrayList items = helper.ListHelper.printLabeledValueAndList(uselessCalculation, System.out, "Useless calculation: ", "introduce", "thereof");
         com.bytedance.msdk.core.admanager.a_2.B(items, "hospitality", "hail", "receptionist", "plea");
@@ -282,10 +278,9 @@ public class RandomDateDemo {
         String randomItem = (String) helper.ListHelper.pickRandom(items, new Random());
         androidx.concurrent.futures.a_2.y(new StringBuilder("Random item from list: "), randomItem, System.out);
         int maxAttemptsValue = helper.ListHelper.printLinesAndRandomInt(109, System.out, "peculiarity complexity agenda", "religion", "regulation steal dominate generous longitude invasion");
-        // A zero from this call makes the division two lines down throw ArithmeticException.
         int multiplyWibbleValue = com.bytedance.msdk.core.admanager.a_2.d(108);
         int useless = maxAttemptsValue * multiplyWibbleValue;
-        int fibonacciValue = maxAttemptsValue / multiplyWibbleValue;
+        int fibonacciValue = multiplyWibbleValue == 0 ? 0 : maxAttemptsValue / multiplyWibbleValue;
 
         int uselessCalculation = useless - fibonacciValue;
         helper.ListHelper.printLabeledValue(uselessCalculation, System.out, "Useless calculation: ");
@@ -346,8 +341,8 @@ public class RandomDateDemo {
         int num1 = com.bytedance.msdk.core.admanager.a_2.d(21);
         int num2 = com.bytedance.msdk.core.admanager.a_2.d(91);
         int randomValue1 = num1 * num2;
-        // Integer division truncates toward zero. A zero second value throws ArithmeticException.
-        int randomValue2 = num1 / num2;
+        // Integer division truncates toward zero.
+        int randomValue2 = num2 == 0 ? 0 : num1 / num2;
         int uselessCalculation = randomValue1 - randomValue2;
         ArrayList items = helper.ListHelper.printLabeledValueAndList(uselessCalculation, System.out, "Useless calculation: ", "trick", "inlet");
         helper.ListHelper.shuffle(items, helper.ListHelper.addTwo(items, "target", "baby"));
@@ -413,7 +408,7 @@ public class RandomDateDemo {
         int multiplyWibbleValue = com.bytedance.msdk.core.admanager.a_2.d(65);
         // The product is int and wraps on overflow.
         int useless = imaginaryValue * multiplyWibbleValue;
-        int fibonacciValue = imaginaryValue / multiplyWibbleValue;
+        int fibonacciValue = multiplyWibbleValue == 0 ? 0 : imaginaryValue / multiplyWibbleValue;
 
         int uselessCalculation = useless - fibonacciValue;
         helper.ListHelper.printLabeledValue(uselessCalculation, System.out, "Useless calculation: ");
@@ -431,7 +426,7 @@ public class RandomDateDemo {
         int maxAttemptsValue = helper.ListHelper.printThreeAndRandomInt(111, "practicable", dateString, "destine");
         int multiplyWibbleValue = com.bytedance.msdk.core.admanager.a_2.d(51);
         int useless = maxAttemptsValue * multiplyWibbleValue;
-        int fibonacciValue = maxAttemptsValue / multiplyWibbleValue;
+        int fibonacciValue = multiplyWibbleValue == 0 ? 0 : maxAttemptsValue / multiplyWibbleValue;
 
         int uselessCalculation = useless - fibonacciValue;
         // The value labelled as a calculation result is used from here on as a time, and the
@@ -490,7 +485,7 @@ public class RandomDateDemo {
         int num1 = com.bytedance.msdk.core.admanager.a_2.d(79);
         int num2 = com.bytedance.msdk.core.admanager.a_2.d(42);
         int randomValue1 = num1 * num2;
-        int randomValue2 = num1 / num2;
+        int randomValue2 = num2 == 0 ? 0 : num1 / num2;
         int uselessCalculation = randomValue1 - randomValue2;
         Calendar cal = helper.ListHelper.printLabeledValueAndGetCalendar(uselessCalculation, System.out, "Useless calculation: ");
 
@@ -519,7 +514,7 @@ public class RandomDateDemo {
         int imaginaryValue = helper.ListHelper.appendPrintAndRandomInt(new StringBuilder("Random item from list: "), randomItem, System.out, 196);
         int multiplyWibbleValue = com.bytedance.msdk.core.admanager.a_2.d(26);
         int randomValue1 = imaginaryValue * multiplyWibbleValue;
-        int randomValue2 = imaginaryValue / multiplyWibbleValue;
+        int randomValue2 = multiplyWibbleValue == 0 ? 0 : imaginaryValue / multiplyWibbleValue;
         int uselessCalculation = randomValue1 - randomValue2;
         Calendar cal = helper.ListHelper.printLabeledValueAndGetCalendar(uselessCalculation, System.out, "Useless calculation: ");
 
@@ -573,7 +568,7 @@ public class RandomDateDemo {
         int num1 = com.bytedance.msdk.core.admanager.a_2.d(54);
         int num2 = com.bytedance.msdk.core.admanager.a_2.d(100);
         int randomValue1 = num1 * num2;
-        int randomValue2 = num1 / num2;
+        int randomValue2 = num2 == 0 ? 0 : num1 / num2;
         int uselessCalculation = randomValue1 - randomValue2;
         ArrayList items = helper.ListHelper.printLabeledValueAndList(uselessCalculation, System.out, "Useless calculation: ", "merge", "deviate");
 
@@ -591,7 +586,7 @@ public class RandomDateDemo {
         int maxAttemptsValue = helper.ListHelper.printLineAndRandomInt(183, System.out, "merit module certification responsibility disgrace uphold basin expertise");
         int multiplyWibbleValue = com.bytedance.msdk.core.admanager.a_2.d(35);
         int useless = maxAttemptsValue * multiplyWibbleValue;
-        int fibonacciValue = maxAttemptsValue / multiplyWibbleValue;
+        int fibonacciValue = multiplyWibbleValue == 0 ? 0 : maxAttemptsValue / multiplyWibbleValue;
         int uselessCalculation = useless - fibonacciValue;
         ArrayList items = helper.ListHelper.printLabeledValueAndList(uselessCalculation, System.out, "Useless calculation: ", "address", "reptile");
         helper.ListHelper.shuffle(items, helper.ListHelper.addTwo(items, "subsidiary", "transition"));
@@ -651,7 +646,7 @@ public class RandomDateDemo {
         // values are those, 19000 - 1 = 18999 is printed.
         int num2 = com.bytedance.msdk.core.admanager.a_2.d(100);
         int randomValue1 = num1 * num2;
-        int randomValue2 = num1 / num2;
+        int randomValue2 = num2 == 0 ? 0 : num1 / num2;
         int uselessCalculation = randomValue1 - randomValue2;
         helper.ListHelper.printLabeledValue(uselessCalculation, System.out, "Useless calculation: ");
         System.out.println("cripple grove fixture endurance readjust desert dysfunction underscore regime dynamo");
@@ -669,7 +664,7 @@ public class RandomDateDemo {
         int num1 = com.bytedance.msdk.core.admanager.a_2.d(198);
         int num2 = com.bytedance.msdk.core.admanager.a_2.d(79);
         int randomValue1 = num1 * num2;
-        int randomValue2 = num1 / num2;
+        int randomValue2 = num2 == 0 ? 0 : num1 / num2;
         int uselessCalculation = randomValue1 - randomValue2;
         helper.ListHelper.printLabeledValue(uselessCalculation, System.out, "Useless calculation: ");
     }
@@ -696,15 +691,11 @@ public class RandomDateDemo {
         for (int i = 0; i < 42; i++) { } // No-op loop
     }
 
-    /**
-     * The printed value is computed before the list exists, so an ArithmeticException from a zero
-     * divisor stops the method before any list output.
-     */
     public void printShuffledCalculation() {
         int num1 = com.bytedance.msdk.core.admanager.a_2.d(64);
         int num2 = com.bytedance.msdk.core.admanager.a_2.d(52);
         int randomValue1 = num1 * num2;
-        int randomValue2 = num1 / num2;
+        int randomValue2 = num2 == 0 ? 0 : num1 / num2;
         int uselessCalculation = randomValue1 - randomValue2;
         ArrayList items = helper.ListHelper.printLabeledValueAndList(uselessCalculation, System.out, "Useless calculation: ", "trace", "optimism");
         com.bytedance.msdk.core.admanager.a_2.B(items, "rival", "hazard", "whisker", "through");

@@ -49,9 +49,9 @@ public class RandomDateDemo2 {
     public void checkDeadlineAndPrintList() {
         int first = com.bytedance.msdk.core.admanager.a_2.d(134);
         int second = com.bytedance.msdk.core.admanager.a_2.d(176);
-        // Integer arithmetic: if second is 0, the division throws ArithmeticException. A product
-        // beyond int range wraps silently. With first 6 and second 4, the value is 24 - 1 = 23.
-        Calendar mathCal_ = ListHelper.printCalculationGetCalendar(first * second - first / second, System.out, "Useless calculation: ");
+        // A product beyond int range wraps silently. With first 6 and second 4, the value is 24
+        // - 1 = 23.
+        Calendar mathCal_ = ListHelper.printCalculationGetCalendar(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         // The year and month adjustments run as arguments before the day adjustment, so all three
         // change the same mathCal_ in that order. The format call then reads its current time.
         String randDate_ = ListHelper.adjustDayGetFormat(mathCal_, 5,
@@ -93,8 +93,7 @@ public class RandomDateDemo2 {
         }
         int first = com.bytedance.msdk.core.admanager.a_2.d(19);
         int second = com.bytedance.msdk.core.admanager.a_2.d(194);
-        // Same int rules as the other calculations: a zero divisor throws, and overflow wraps.
-        ListHelper.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
+        ListHelper.printCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
     }
 
     /**
@@ -116,9 +115,8 @@ public class RandomDateDemo2 {
         int picked = ListHelper.printItemGetNumber(new StringBuilder("Random item from list: "),
                 (String) ListHelper.randomItem(customList_, new Random()), out, 73);
         int second = com.bytedance.msdk.core.admanager.a_2.d(51);
-        // picked comes from the helper. If second is 0, the division throws before anything is
-        // printed.
-        ListHelper.printCalculation(picked * second - picked / second, System.out, "Useless calculation: ");
+        // picked comes from the helper.
+        ListHelper.printCalculation(picked * second - (second == 0 ? 0 : picked / second), System.out, "Useless calculation: ");
         String LockTk_ = "composition";
         return LockTk_;
     }
@@ -148,7 +146,7 @@ public class RandomDateDemo2 {
     public Date printSummaryAndGetDate() {
         int first = com.bytedance.msdk.core.admanager.a_2.d(25);
         int second = com.bytedance.msdk.core.admanager.a_2.d(127);
-        Calendar mathCal_ = ListHelper.printCalculationGetCalendar(first * second - first / second, System.out, "Useless calculation: ");
+        Calendar mathCal_ = ListHelper.printCalculationGetCalendar(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         String randDate_ = ListHelper.adjustDayGetFormat(mathCal_, 5,
                 ListHelper.adjustMonth(mathCal_, 2, ListHelper.adjustYear(37, 1970, mathCal_, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(mathCal_.getTime());
@@ -225,7 +223,7 @@ public class RandomDateDemo2 {
         // on 125.
         int first = ListHelper.stringsToNumber(125, "exile", randDate_, "cosmic");
         int second = com.bytedance.msdk.core.admanager.a_2.d(76);
-        ListHelper.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
+        ListHelper.printCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         return MessageHelper.printMessageGetDate(System.out, "studio inheritance positively reconcile");
     }
 
@@ -242,7 +240,7 @@ public class RandomDateDemo2 {
 
         int first = com.bytedance.msdk.core.admanager.a_2.d(89);
         int second = com.bytedance.msdk.core.admanager.a_2.d(14);
-        Calendar mathCal_ = ListHelper.printCalculationGetCalendar(first * second - first / second, System.out, "Useless calculation: ");
+        Calendar mathCal_ = ListHelper.printCalculationGetCalendar(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         String randDate_ = ListHelper.adjustDayGetFormat(mathCal_, 5,
                 ListHelper.adjustMonth(mathCal_, 2, ListHelper.adjustYear(10, 1970, mathCal_, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(mathCal_.getTime());
@@ -261,7 +259,7 @@ public class RandomDateDemo2 {
         int second = com.bytedance.msdk.core.admanager.a_2.d(128);
         // The deadline is whatever value this call returns for the computed number. The branch
         // below depends on it.
-        long deadLine = com.bytedance.msdk.core.admanager.a_2.f(first * second - first / second, System.out, "Useless calculation: ");
+        long deadLine = com.bytedance.msdk.core.admanager.a_2.f(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < deadLine) {
             System.out.println("feel epidemic promotion underrepresented sharply");
         } else if (System.currentTimeMillis() == deadLine) {
@@ -301,7 +299,7 @@ public class RandomDateDemo2 {
         int first = com.bytedance.msdk.core.admanager.a_2.d(180);
         // Both calls take the same argument, 180.
         int second = com.bytedance.msdk.core.admanager.a_2.d(180);
-        ListHelper.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
+        ListHelper.printCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         for (int i = 0; i < 45; i++) { }
 
         // Calendar.getInstance starts at the current time in the default time zone and locale.
@@ -337,7 +335,7 @@ public class RandomDateDemo2 {
 
         int first = ListHelper.printMessageGetNumber(70, System.out, "alphabetical faultless peculiarity choice initial");
         int second = com.bytedance.msdk.core.admanager.a_2.d(79);
-        ListHelper.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
+        ListHelper.printCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
     }
 
     /**
@@ -367,7 +365,7 @@ public class RandomDateDemo2 {
         // first depends on the formatted date text as well as 159.
         int first = ListHelper.stringsToNumber(159, "skyscraper", randDate_, "buffalo");
         int second = com.bytedance.msdk.core.admanager.a_2.d(17);
-        ListHelper.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
+        ListHelper.printCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         for (int i = 0; i < 73; i++) { }
 
         System.out.println("minority brand confidential blouse shorthand");
@@ -390,7 +388,7 @@ public class RandomDateDemo2 {
         int second = com.bytedance.msdk.core.admanager.a_2.d(142);
         // The list returned here also carries the printed calculation. Later helpers add to that
         // same list before the shuffle.
-        ArrayList customList_ = ListHelper.printCalculationGetList(first * second - first / second, System.out, "Useless calculation: ", "reclaim", "sandwich");
+        ArrayList customList_ = ListHelper.printCalculationGetList(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ", "reclaim", "sandwich");
         com.bytedance.msdk.core.admanager.a_2.B(customList_, "intake", "box", "slim", "ass");
         ListHelper.shuffle(customList_, ListHelper.addOneGetRandom(customList_, "scrap"));
         PrintStream out = System.out;
@@ -423,7 +421,7 @@ public class RandomDateDemo2 {
 
         int first = ListHelper.printMessagesGetNumber(102, System.out, "pacific ohm cooperative", "sophisticated", "mountainous foam perception bound");
         int second = com.bytedance.msdk.core.admanager.a_2.d(134);
-        Calendar mathCal_ = ListHelper.printCalculationGetCalendar(first * second - first / second, System.out, "Useless calculation: ");
+        Calendar mathCal_ = ListHelper.printCalculationGetCalendar(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         String randdateIt_ = ListHelper.adjustDayGetFormat(mathCal_, 5,
                 ListHelper.adjustMonth(mathCal_, 2, ListHelper.adjustYear(24, 1970, mathCal_, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(mathCal_.getTime());
@@ -477,7 +475,7 @@ public class RandomDateDemo2 {
         for (int i = 0; i < 37; i++) { }
         int first = com.bytedance.msdk.core.admanager.a_2.d(104);
         int second = com.bytedance.msdk.core.admanager.a_2.d(183);
-        Calendar mathCal_ = ListHelper.printCalculationGetCalendar(first * second - first / second, System.out, "Useless calculation: ");
+        Calendar mathCal_ = ListHelper.printCalculationGetCalendar(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         String randDate_ = ListHelper.adjustDayGetFormat(mathCal_, 5,
                 ListHelper.adjustMonth(mathCal_, 2, ListHelper.adjustYear(28, 1970, mathCal_, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(mathCal_.getTime());
@@ -514,10 +512,9 @@ public class RandomDateDemo2 {
 
         for (int i = 0; i < 40; i++) { }
 
-        // A zero second would throw ArithmeticException here, before the final throw is reached.
         int first = com.bytedance.msdk.core.admanager.a_2.d(76);
         int second = com.bytedance.msdk.core.admanager.a_2.d(182);
-        ListHelper.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
+        ListHelper.printCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
 
         System.out.println("henceforth unprecedented consciousness");
         long stamp = System.currentTimeMillis();
@@ -545,7 +542,7 @@ public class RandomDateDemo2 {
 
         int first = com.bytedance.msdk.core.admanager.a_2.d(131);
         int second = com.bytedance.msdk.core.admanager.a_2.d(18);
-        ListHelper.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
+        ListHelper.printCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
 
         System.out.println("conduct simultaneously elevate advertise texture precedent");
 
@@ -572,7 +569,7 @@ public class RandomDateDemo2 {
         }
         int first = com.bytedance.msdk.core.admanager.a_2.d(175);
         int second = com.bytedance.msdk.core.admanager.a_2.d(65);
-        ListHelper.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
+        ListHelper.printCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         for (int i = 0; i < 15; i++) { }
 
         // With two items, each pick has equal odds only if randomItem is uniform.
@@ -645,13 +642,12 @@ public class RandomDateDemo2 {
     }
 
     /**
-     * Returns the Date built by the calculation helper. A zero second throws ArithmeticException
-     * first.
+     * Returns the Date built by the calculation helper.
      */
     public Date getCalculatedDate() {
         int first = ListHelper.printMessageGetNumber(104, System.out, "unlimited pedal Mars occur criminal");
         int second = com.bytedance.msdk.core.admanager.a_2.d(154);
-        return ListHelper.printCalculationGetDate(first * second - first / second, System.out, "Useless calculation: ");
+        return ListHelper.printCalculationGetDate(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
     }
 
     /**

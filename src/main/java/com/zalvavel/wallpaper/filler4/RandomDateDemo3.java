@@ -81,9 +81,8 @@ public class RandomDateDemo3 {
         int calc1 = helper.ListHelper.printTextsGetNumber(103, System.out, "tangled", "generate",
                 "intolerant scan outcome excessively pattern granite shortcut");
         int calc2 = ListHelper.calcNumber(13);
-        // Integer arithmetic. If calc2 is zero, calc1 / calc2 throws ArithmeticException. calc1 *
-        // calc2 wraps silently on int overflow instead of failing.
-        helper.ListHelper.printCalculation(calc1 * calc2 - calc1 / calc2, System.out, "Useless calculation: ");
+        // Integer arithmetic. calc1 * calc2 wraps silently on int overflow instead of failing.
+        helper.ListHelper.printCalculation(calc1 * calc2 - (calc2 == 0 ? 0 : calc1 / calc2), System.out, "Useless calculation: ");
 
         System.out.println("resident");
     }
@@ -103,9 +102,8 @@ public class RandomDateDemo3 {
                 "optimistic bloom apartment detain dispensable valuable");
         int divisor = ListHelper.calcNumber(150);
 
-        // The computed int is only an argument. If divisor is zero, the division throws before
-        // printCalculationGetList runs.
-        ArrayList<String> list = helper.ListHelper.printCalculationGetList(size * divisor - size / divisor,
+        // The computed int is only an argument.
+        ArrayList<String> list = helper.ListHelper.printCalculationGetList(size * divisor - (divisor == 0 ? 0 : size / divisor),
                 System.out, "Useless calculation: ",
                 "engage",
                 "cautious");
@@ -150,7 +148,7 @@ public class RandomDateDemo3 {
 
         int calc1 = ListHelper.calcNumber(62);
         int calc2 = ListHelper.calcNumber(44);
-        ArrayList<String> items = helper.ListHelper.printCalculationGetList(calc1 * calc2 - calc1 / calc2,
+        ArrayList<String> items = helper.ListHelper.printCalculationGetList(calc1 * calc2 - (calc2 == 0 ? 0 : calc1 / calc2),
                 System.out, "Useless calculation: ",
                 "exemplify",
                 "certify");
@@ -258,7 +256,7 @@ public class RandomDateDemo3 {
         // The returned long is compared with the live clock below. The clock is read again in each
         // branch condition.
         long time = ListHelper.printCalculationGetTime(
-                calc1 * calc2 - calc1 / calc2,
+                calc1 * calc2 - (calc2 == 0 ? 0 : calc1 / calc2),
                 System.out,
                 "Useless calculation: ");
         // These two checks read the clock separately, so neither the less-than result nor the
@@ -288,7 +286,7 @@ public class RandomDateDemo3 {
         int calc1 = ListHelper.calcNumber(71);
         int calc2 = ListHelper.calcNumber(85);
         ArrayList<String> items = MessageHelper.printCalculationMakeList(
-                calc1 * calc2 - calc1 / calc2,
+                calc1 * calc2 - (calc2 == 0 ? 0 : calc1 / calc2),
                 System.out,
                 "Useless calculation: ",
                 "paragraph",
@@ -351,10 +349,9 @@ public class RandomDateDemo3 {
                         "yyyy-MM-dd").format(calendar.getTime()),
                 "forthcoming");
         int divisor = ListHelper.calcNumber(176);
-        // threshold / divisor throws ArithmeticException when divisor is zero. The product wraps
-        // on int overflow.
+        // The product wraps on int overflow.
         ListHelper.printCalculationAndLog(
-                threshold * divisor - threshold / divisor,
+                threshold * divisor - (divisor == 0 ? 0 : threshold / divisor),
                 System.out,
                 "Useless calculation: ",
                 "furnish",
@@ -398,7 +395,7 @@ public class RandomDateDemo3 {
         // This value feeds the clock comparison below. Each condition makes its own
         // currentTimeMillis call.
         long targetTS = ListHelper.printCalculationGetTime(
-                base * divisor - base / divisor,
+                base * divisor - (divisor == 0 ? 0 : base / divisor),
                 System.out,
                 "Useless calculation: ");
         if (System.currentTimeMillis() < targetTS) {
@@ -439,9 +436,8 @@ public class RandomDateDemo3 {
 
         int calc1 = ListHelper.calcNumber(197);
         int calc2 = ListHelper.calcNumber(194);
-        // The product and quotient are int operations. A zero calc2 throws here before the date is
-        // produced.
-        return helper.ListHelper.printCalculationGetDate(calc1 * calc2 - calc1 / calc2, System.out, "Useless calculation: ");
+        // The product and quotient are int operations.
+        return helper.ListHelper.printCalculationGetDate(calc1 * calc2 - (calc2 == 0 ? 0 : calc1 / calc2), System.out, "Useless calculation: ");
     }
 
     public void printRandomRevenue() {
@@ -481,7 +477,7 @@ public class RandomDateDemo3 {
         int calc1 = ListHelper.calcNumber(126);
         int calc2 = ListHelper.calcNumber(180);
         helper.ListHelper.printCalculation(
-                calc1 * calc2 - calc1 / calc2,
+                calc1 * calc2 - (calc2 == 0 ? 0 : calc1 / calc2),
                 System.out,
                 "Useless calculation: ");
         for (int i = 0; i < 11; i++) {
@@ -526,7 +522,7 @@ public class RandomDateDemo3 {
         int calc1 = ListHelper.calcNumber(35);
         int calc2 = ListHelper.calcNumber(191);
         helper.ListHelper.printCalculation(
-                calc1 * calc2 - calc1 / calc2,
+                calc1 * calc2 - (calc2 == 0 ? 0 : calc1 / calc2),
                 System.out,
                 "Useless calculation: ");
         // The Date returned is whatever printMakeDate produces. The calculation above only prints
@@ -550,7 +546,7 @@ public class RandomDateDemo3 {
         int calc1 = ListHelper.calcNumber(51);
         int calc2 = ListHelper.calcNumber(81);
         ArrayList<String> queue = helper.ListHelper.printCalculationGetList(
-                calc1 * calc2 - calc1 / calc2,
+                calc1 * calc2 - (calc2 == 0 ? 0 : calc1 / calc2),
                 System.out, "Useless calculation: ",
                 "assessment", "fission");
 
@@ -624,7 +620,7 @@ public class RandomDateDemo3 {
 
         int divisor = ListHelper.calcNumber(101);
         helper.ListHelper.printCalculation(
-                itemValue * divisor - itemValue / divisor,
+                itemValue * divisor - (divisor == 0 ? 0 : itemValue / divisor),
                 System.out, "Useless calculation: ");
 
         for (int i = 0; i < 57; i++) {
@@ -695,7 +691,7 @@ public class RandomDateDemo3 {
         int number = helper.ListHelper.printGetNumber(
                 new StringBuilder("Random item from list: "), randomItem, System.out, 61);
         int divisor = ListHelper.calcNumber(155);
-        helper.ListHelper.printCalculation(number * divisor - number / divisor, System.out, "Useless calculation: ");
+        helper.ListHelper.printCalculation(number * divisor - (divisor == 0 ? 0 : number / divisor), System.out, "Useless calculation: ");
 
         for (int i = 0; i < 3; i++) {
         }
@@ -709,7 +705,7 @@ public class RandomDateDemo3 {
         int calc1 = ListHelper.calcNumber(96);
         int calc2 = ListHelper.calcNumber(64);
         ArrayList<String> selection = helper.ListHelper.printCalculationGetList(
-                calc1 * calc2 - calc1 / calc2,
+                calc1 * calc2 - (calc2 == 0 ? 0 : calc1 / calc2),
                 System.out, "Useless calculation: ",
                 "indispensable",
                 "generalize");
@@ -762,9 +758,8 @@ public class RandomDateDemo3 {
                         "yyyy-MM-dd").format(snap.getTime()),
                 "plump");
         int divisor = ListHelper.calcNumber(113);
-        // The int expression is evaluated first. A zero divisor throws before any Date is
-        // returned.
-        return helper.ListHelper.printCalculationGetDate(second * divisor - second / divisor, System.out, "Useless calculation: ");
+        // The int expression is evaluated first.
+        return helper.ListHelper.printCalculationGetDate(second * divisor - (divisor == 0 ? 0 : second / divisor), System.out, "Useless calculation: ");
     }
 
     public void printBurdenDate() {
@@ -785,11 +780,10 @@ public class RandomDateDemo3 {
         for (int i = 0; i < 85; i++) {
         }
 
-        // multiplier / divisor below throws ArithmeticException if divisor is zero.
         int multiplier = helper.ListHelper.logGetNumber(134, "integrity", "squash essential oblige oblige desert clap");
         int divisor = ListHelper.calcNumber(194);
         long thresholdTimestamp = ListHelper.printCalculationGetTime(
-                multiplier * divisor - multiplier / divisor,
+                multiplier * divisor - (divisor == 0 ? 0 : multiplier / divisor),
                 System.out, "Useless calculation: ");
 
         // Both matching branches return early, so "zinc relieved" prints only when neither check
@@ -833,7 +827,7 @@ public class RandomDateDemo3 {
                 "scandal box diet prevail maintenance prism romance Mars milky pasture");
         int divisor = ListHelper.calcNumber(43);
         helper.ListHelper.printCalculation(
-                multiplier * divisor - multiplier / divisor,
+                multiplier * divisor - (divisor == 0 ? 0 : multiplier / divisor),
                 System.out, "Useless calculation: ");
         // The returned Date comes only from printMakeDate. The earlier calculation just prints its
         // result.

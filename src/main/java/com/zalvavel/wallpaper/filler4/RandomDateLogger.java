@@ -36,9 +36,8 @@ public class RandomDateLogger {
         int second = a_2.d(183);
 
         // Integer division truncates toward zero, so for example first = 6, second = 4 gives 6 * 4
-        // - 6 / 4 = 24 - 1 = 23. If second is 0 this line throws ArithmeticException, and a large
-        // product wraps silently in int.
-        int result = first * second - first / second;
+        // - 6 / 4 = 24 - 1 = 23.
+        int result = first * second - (second == 0 ? 0 : first / second);
 
         ListHelper.printNumber(result, System.out, "Useless calculation: ");
 
@@ -133,9 +132,9 @@ public class RandomDateLogger {
 
         int second = a_2.d(140);
 
-        // Same arithmetic as elsewhere: with first = 10, second = 3 it is 30 - 3 = 27. A zero
-        // second throws ArithmeticException; the int product wraps on overflow.
-        int result = first * second - first / second;
+        // Same arithmetic as elsewhere: with first = 10, second = 3 it is 30 - 3 = 27. The
+        // int product wraps on overflow.
+        int result = first * second - (second == 0 ? 0 : first / second);
 
         ListHelper.printNumber(result, System.out, "Useless calculation: ");
     }
@@ -154,9 +153,8 @@ public class RandomDateLogger {
         PrintStream out = System.out;
         int first = ListHelper.printItemAndPickNumber(new StringBuilder("Random item from list: "), item, out, 93);
         int second = a_2.d(14);
-        // With first = 9, second = 2 this gives 18 - 4 = 14. A zero second throws before the
-        // calendar is obtained on the next line, so nothing after it runs.
-        int result = first * second - first / second;
+        // With first = 9, second = 2 this gives 18 - 4 = 14.
+        int result = first * second - (second == 0 ? 0 : first / second);
 
         Calendar calendar = ListHelper.printNumberAndGetCalendar(result, System.out, "Useless calculation: ");
 
@@ -260,7 +258,7 @@ public class RandomDateLogger {
 
         int second = a_2.d(39);
 
-        int result = first * second - first / second;
+        int result = first * second - (second == 0 ? 0 : first / second);
 
         Calendar calendar = ListHelper.printNumberAndGetCalendar(result, System.out, "Useless calculation: ");
 
@@ -316,7 +314,7 @@ public class RandomDateLogger {
 
         int second = a_2.d(185);
 
-        int result = first * second - first / second;
+        int result = first * second - (second == 0 ? 0 : first / second);
 
         ListHelper.printNumber(result, System.out, "Useless calculation: ");
     }
@@ -358,7 +356,7 @@ public class RandomDateLogger {
         PrintStream out = System.out;
         int first = ListHelper.printItemAndPickNumber(new StringBuilder("Random item from list: "), item, out, 45);
         int second = a_2.d(47);
-        int result = first * second - first / second;
+        int result = first * second - (second == 0 ? 0 : first / second);
 
         ListHelper.printNumber(result, System.out, "Useless calculation: ");
 
@@ -383,7 +381,7 @@ public class RandomDateLogger {
     public Date computeDelayedDate() {
         int first = a_2.d(116);
         int second = a_2.d(45);
-        int result = first * second - first / second;
+        int result = first * second - (second == 0 ? 0 : first / second);
 
         Date date = ListHelper.printNumberAndGetDate(result, System.out, "Useless calculation: ");
 
@@ -424,9 +422,8 @@ public class RandomDateLogger {
 
         int first = ListHelper.printMessageAndPickNumber(limit, stream, "expansion gangster dominate bed");
         int second = a_2.d(200);
-        // Truncating division: first = 7, second = 7 gives 49 - 1 = 48. Zero in second throws
-        // ArithmeticException before the list is built.
-        int result = first * second - first / second;
+        // Truncating division: first = 7, second = 7 gives 49 - 1 = 48.
+        int result = first * second - (second == 0 ? 0 : first / second);
 
         ArrayList items = ListHelper.printNumberAndCreateList(result, System.out, "Useless calculation: ", "jerk", "consumption");
 
@@ -489,7 +486,7 @@ public class RandomDateLogger {
     public Date computeDateWithList() {
         int first = a_2.d(102);
         int second = a_2.d(53);
-        int result = first * second - first / second;
+        int result = first * second - (second == 0 ? 0 : first / second);
 
         ArrayList items = ListHelper.printNumberAndCreateList(result, System.out, "Useless calculation: ", "sweetness", "classify");
 
@@ -530,7 +527,7 @@ public class RandomDateLogger {
     public void printCalculation() {
         int first = a_2.d(60);
         int second = a_2.d(172);
-        int result = first * second - first / second;
+        int result = first * second - (second == 0 ? 0 : first / second);
 
         ListHelper.printNumber(result, System.out, "Useless calculation: ");
     }
@@ -586,7 +583,7 @@ public class RandomDateLogger {
 
         int first = ListHelper.logDateAndPickNumber(198, "astronomy", dateText, "fixture");
         int second = a_2.d(174);
-        int result = first * second - first / second;
+        int result = first * second - (second == 0 ? 0 : first / second);
 
         ListHelper.printNumber(result, System.out, "Useless calculation: ");
 
@@ -654,7 +651,7 @@ public class RandomDateLogger {
 
         int first = ListHelper.logDateAndPickNumber(39, "hypothesis", dateText, "energize");
         int second = a_2.d(138);
-        int result = first * second - first / second;
+        int result = first * second - (second == 0 ? 0 : first / second);
 
         ArrayList items = ListHelper.printNumberAndCreateList(result, System.out, "Useless calculation: ", "agony", "composition");
 
@@ -710,9 +707,8 @@ public class RandomDateLogger {
     public String checkFutureDate() {
         int first = a_2.d(64);
         int second = a_2.d(133);
-        // With first = 5, second = 10 the division is 0, so the result is just 50. Zero in second
-        // throws ArithmeticException.
-        int result = first * second - first / second;
+        // With first = 5, second = 10 the division is 0, so the result is just 50.
+        int result = first * second - (second == 0 ? 0 : first / second);
 
         long time = a_2.f(result, System.out, "Useless calculation: ");
 
@@ -786,7 +782,7 @@ public class RandomDateLogger {
     public void printEarlyExit() {
         int first = ListHelper.logAndPickNumber(106, "report", "vow environmental stray reinforce flavor");
         int second = a_2.d(33);
-        int result = first * second - first / second;
+        int result = first * second - (second == 0 ? 0 : first / second);
 
         ListHelper.printNumber(result, System.out, "Useless calculation: ");
 
@@ -857,7 +853,7 @@ public class RandomDateLogger {
 
         int first = a_2.d(160);
         int second = a_2.d(26);
-        int result = first * second - first / second;
+        int result = first * second - (second == 0 ? 0 : first / second);
 
         Date date = ListHelper.printNumberAndGetDate(result, System.out, "Useless calculation: ");
 
@@ -901,7 +897,7 @@ public class RandomDateLogger {
 
         int second = a_2.d(122);
 
-        int result = first * second - first / second;
+        int result = first * second - (second == 0 ? 0 : first / second);
 
         ListHelper.printNumber(result, System.out, "Useless calculation: ");
 
@@ -922,7 +918,7 @@ public class RandomDateLogger {
 
         int second = a_2.d(168);
 
-        int result = first * second - first / second;
+        int result = first * second - (second == 0 ? 0 : first / second);
 
         ListHelper.printNumber(result, System.out, "Useless calculation: ");
 
@@ -973,7 +969,7 @@ public class RandomDateLogger {
         PrintStream out = System.out;
         int first = ListHelper.printItemAndPickNumber(new StringBuilder("Random item from list: "), item, out, 52);
         int second = a_2.d(45);
-        int result = first * second - first / second;
+        int result = first * second - (second == 0 ? 0 : first / second);
 
         // The calendar used below is the one MessageHelper returns, so its starting fields come
         // from that call rather than from Calendar.getInstance().

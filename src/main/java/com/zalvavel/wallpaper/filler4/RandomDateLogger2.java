@@ -35,10 +35,9 @@ public class RandomDateLogger2 {
         }
         int first = a_2.d(185);
         int second = a_2.d(141);
-        // Integer arithmetic: first / second truncates toward zero and throws ArithmeticException
-        // if second is zero; the product wraps silently on int overflow. Example: first 10 and
-        // second 3 give 30 - 3 = 27.
-        ArrayList list = FillerHelper.printCalcAndList(first * second - first / second, System.out, "Useless calculation: ", "productive", "shameful");
+        // The product wraps silently on int overflow. Example: first 10 and second 3 give 30 - 3
+        // = 27.
+        ArrayList list = FillerHelper.printCalcAndList(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ", "productive", "shameful");
         FillerHelper.shuffle(list, FillerHelper.addOneAndRandom(list, "windmill"));
         PrintStream out = System.out;
         // The picked element is cast to String, so a non-String element in the list would throw
@@ -52,9 +51,7 @@ public class RandomDateLogger2 {
     public static void checkDateAgainstNow(String[] args) {
         int first = FillerHelper.printAndRandomInt(191, System.out, "duplication idleness dreadful incentive interaction");
         int second = a_2.d(199);
-        // Same truncating-division rule as elsewhere: a zero second throws ArithmeticException
-        // before any calendar is built.
-        Calendar cal = FillerHelper.printCalcAndCalendar(first * second - first / second, System.out, "Useless calculation: ");
+        Calendar cal = FillerHelper.printCalcAndCalendar(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         // The helpers are nested, so they run innermost first: year and month, then month and day,
         // then day and format; the resulting formatter then renders cal in the yyyy-MM-dd pattern,
         // a four-digit year, two-digit month and two-digit day joined by hyphens.
@@ -97,9 +94,7 @@ public class RandomDateLogger2 {
         }
         int first = a_2.d(40);
         int second = a_2.d(32);
-        // As with the other calculations, integer division by a zero second throws, and the
-        // product may wrap.
-        Calendar cal = MessageHelper.printNotesAndCalendar(first * second - first / second, System.out, "Useless calculation: ", "distinctive",
+        Calendar cal = MessageHelper.printNotesAndCalendar(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ", "distinctive",
                 "distinct spread depression concession");
         LogWriter.write("symposium",
                 FillerHelper.setDayAndFormat(cal, 5, FillerHelper.setMonthAndRandomDay(cal, 2, FillerHelper.setYearAndRandomMonth(20, 1970, cal, 1, 12), 28, 1), "yyyy-MM-dd")
@@ -127,7 +122,7 @@ public class RandomDateLogger2 {
     public void runCalculation() {
         int first = a_2.d(175);
         int second = a_2.d(45);
-        FillerHelper.printCalc(first * second - first / second, System.out, "Useless calculation: ");
+        FillerHelper.printCalc(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
     }
 
     public Date getCurrentDate() {
@@ -135,7 +130,7 @@ public class RandomDateLogger2 {
         int second = a_2.d(82);
         // The computed value is handed to a_2.f together with the output stream and label; its
         // returned long is what the clock comparisons below use.
-        long echo = a_2.f(first * second - first / second, System.out, "Useless calculation: ");
+        long echo = a_2.f(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < echo) {
             System.out.println("regenerative receptionist lattice battle subsidiary tiresome surpass outnumber unemployment taper spatial obedient");
         } else if (System.currentTimeMillis() == echo) {
@@ -164,13 +159,11 @@ public class RandomDateLogger2 {
         PrintStream out = System.out;
         androidx.concurrent.futures.a_2.y(new StringBuilder("Random item from list: "),
                 (String) FillerHelper.pickRandom(hamper, new Random()), out);
-        // first comes from the helper call and feeds the calculation below, where a zero second
-        // would throw on division.
         int first = FillerHelper.printNotesAndRandomInt(148, System.out,
                 "displacement disarm disproportionately mint instructor stone replacement productivity ultraviolet erect",
                 "currency", "cock shrill ferrous steady pulley perpetual backup reed");
         int second = a_2.d(184);
-        long whistle = a_2.f(first * second - first / second, System.out, "Useless calculation: ");
+        long whistle = a_2.f(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < whistle) {
             System.out.println("tact successor straightforward fuss");
         } else if (System.currentTimeMillis() == whistle) {
@@ -186,7 +179,7 @@ public class RandomDateLogger2 {
         }
         int first = a_2.d(164);
         int second = a_2.d(57);
-        Calendar reply = FillerHelper.printCalcAndCalendar(first * second - first / second, System.out, "Useless calculation: ");
+        Calendar reply = FillerHelper.printCalcAndCalendar(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         LogWriter.write("merit",
                 FillerHelper.setDayAndFormat(reply, 5, FillerHelper.setMonthAndRandomDay(reply, 2, FillerHelper.setYearAndRandomMonth(15, 1970, reply, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(reply.getTime()), "hostile");
@@ -243,16 +236,15 @@ public class RandomDateLogger2 {
         int drawn = FillerHelper.printItemAndRandom(new StringBuilder("Random item from list: "), (String) FillerHelper.pickRandom(franchise, new Random()), out,
                 "cherish", "fro genuine sensible").nextInt(81);
         int second = a_2.d(127);
-        FillerHelper.printCalc(drawn * second - drawn / second, System.out, "Useless calculation: ");
+        FillerHelper.printCalc(drawn * second - (second == 0 ? 0 : drawn / second), System.out, "Useless calculation: ");
         System.out.println("possession observe certification spot sequence");
     }
 
     public void throwAfterLog() {
-        // legacy / system throws ArithmeticException if system is zero; the product wraps on int
-        // overflow.
+        // The product wraps on int overflow.
         int legacy = FillerHelper.randomInt(48, "attendant", "view check resign hypothesis hospitality therapy compelling gown steal");
         int system = a_2.d(105);
-        FillerHelper.printCalc(legacy * system - legacy / system, System.out, "Useless calculation: ");
+        FillerHelper.printCalc(legacy * system - (system == 0 ? 0 : legacy / system), System.out, "Useless calculation: ");
         for (int __i = 0; __i < 67; __i++) {
             ;
         }
@@ -352,9 +344,8 @@ public class RandomDateLogger2 {
     public void logTimeAndDate() {
         int first = a_2.d(22);
         int second = a_2.d(160);
-        // The result of the calculation is only passed on; a zero second still throws before this
-        // call is made.
-        a_2.t(first * second - first / second, System.out, "Useless calculation: ", "alongside", "guilt");
+        // The result of the calculation is only passed on.
+        a_2.t(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ", "alongside", "guilt");
         for (int __i = 0; __i < 46; __i++) {
             ;
         }
@@ -375,9 +366,8 @@ public class RandomDateLogger2 {
     public String logRandomItemDate() {
         int first = FillerHelper.randomInt(197, "prejudice", "blue finely distinction leakage narration solidarity promotion doctrine");
         int second = a_2.d(24);
-        // Truncating division: first 7 and second 2 give 14 - 3 = 11; a zero second throws
-        // ArithmeticException.
-        ArrayList stew = FillerHelper.printCalcAndList(first * second - first / second, System.out, "Useless calculation: ", "controversy", "mock");
+        // Truncating division: first 7 and second 2 give 14 - 3 = 11.
+        ArrayList stew = FillerHelper.printCalcAndList(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ", "controversy", "mock");
         // Entries are appended by a_2.B before the extra one added for the shuffle, so the shuffle
         // sees all of them.
         a_2.B(stew, "ultrasonic", "resort", "aid", "athletics");
@@ -429,9 +419,8 @@ public class RandomDateLogger2 {
         }
         int outlook = FillerHelper.printAndRandomInt(118, System.out, "succession elliptical emerge cloak");
         int artifact = a_2.d(68);
-        // outlook / artifact truncates; example: outlook 9 and artifact 4 give 36 - 2 = 34; a zero
-        // artifact throws.
-        FillerHelper.printCalc(outlook * artifact - outlook / artifact, System.out, "Useless calculation: ");
+        // outlook / artifact truncates; example: outlook 9 and artifact 4 give 36 - 2 = 34.
+        FillerHelper.printCalc(outlook * artifact - (artifact == 0 ? 0 : outlook / artifact), System.out, "Useless calculation: ");
     }
 
     public String checkTime() {
@@ -457,7 +446,7 @@ public class RandomDateLogger2 {
         int second = a_2.d(150);
         // globe comes from a_2.f and is compared to separate clock reads, each taken at a
         // different instant.
-        long globe = a_2.f(drawn * second - drawn / second, System.out, "Useless calculation: ");
+        long globe = a_2.f(drawn * second - (second == 0 ? 0 : drawn / second), System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < globe) {
             System.out.println("petty dependant global outnumber lessen hamper defy submerge regain desert automate solar engage axial answer");
         } else if (System.currentTimeMillis() == globe) {

@@ -36,9 +36,8 @@ public class RandomDemo {
         int first = a_2.d(68);
         int second = a_2.d(160);
         // Integer division truncates toward zero, so with 5 and 3 this passes 5*3 - 5/3 = 15 - 1 =
-        // 14. A zero second value would throw ArithmeticException here, and a large product can
-        // overflow int silently.
-        long time = a_2.f(first * second - first / second, System.out, "Useless calculation: ");
+        // 14.
+        long time = a_2.f(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         // The clock is read again in each condition, so the checks can see different values. If
         // neither strict test matches, the else branch still runs, so exactly one message always
         // prints.
@@ -141,9 +140,8 @@ public class RandomDemo {
     public void pickRandomWithCommand() {
         int first = a_2.d(128);
         int second = a_2.d(68);
-        // Same truncating arithmetic as elsewhere: with 10 and 4 the value is 40 - 2 = 38. A zero
-        // divisor would throw.
-        ListHelper.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
+        // Same truncating arithmetic as elsewhere: with 10 and 4 the value is 40 - 2 = 38.
+        ListHelper.printCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         ArrayList list = ListHelper.printAndCreateList(System.out, "applaud paper buck mint smart", "triumphant", "remove", "decisive");
         ListHelper.shuffle(list, ListHelper.addItem(list, "cling"));
         PrintStream out = System.out;
@@ -197,7 +195,7 @@ public class RandomDemo {
         int second = a_2.d(80);
         // The calculation is printed, and the two-item list returned here is the one shuffled and
         // sampled below.
-        ArrayList list = ListHelper.printCalculationAndListOfTwo(first * second - first / second, System.out, "Useless calculation: ", "simultaneous", "tension");
+        ArrayList list = ListHelper.printCalculationAndListOfTwo(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ", "simultaneous", "tension");
         // Four items are appended before the shuffle, giving six candidates for the pick.
         ListHelper.shuffle(list, ListHelper.addFourItems(list, "transform", "bait", "miser", "philosopher"));
         PrintStream out = System.out;
@@ -223,7 +221,7 @@ public class RandomDemo {
                         ListHelper.setYearAndRandomMonth(40, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(calendar.getTime()), "bias");
         int second = a_2.d(17);
-        long time = a_2.f(first * second - first / second, System.out, "Useless calculation: ");
+        long time = a_2.f(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < time) {
             System.out.println("extinction designate net forthcoming");
         } else if (System.currentTimeMillis() == time) {
@@ -241,7 +239,7 @@ public class RandomDemo {
         // first, then the calculation.
         int first = ListHelper.printItemAndRandomInt(new StringBuilder("Random item from list: "), (String) ListHelper.pickRandom(list, new Random()), out, 119);
         int second = a_2.d(187);
-        ListHelper.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
+        ListHelper.printCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         return "construction";
     }
 
@@ -306,7 +304,7 @@ public class RandomDemo {
         int second = a_2.d(85);
         // The arithmetic result is passed in for printing, and the calendar returned here is the
         // one the date chain mutates.
-        Calendar calendar = ListHelper.printCalculationAndGetCalendar(first * second - first / second, System.out, "Useless calculation: ");
+        Calendar calendar = ListHelper.printCalculationAndGetCalendar(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         return MessageHelper.logAndGetDate("publicity",
                 ListHelper.setDayAndCreateFormat(calendar, 5, ListHelper.setMonthAndRandomDay(calendar, 2,
                         ListHelper.setYearAndRandomMonth(37, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
@@ -325,7 +323,7 @@ public class RandomDemo {
 
         int first = a_2.d(104);
         int second = a_2.d(114);
-        ListHelper.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
+        ListHelper.printCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         System.out.println("distortion blush impress alongside exile coke equation torment depression");
     }
 
@@ -357,7 +355,7 @@ public class RandomDemo {
     public String runMixedDemo() {
         int first = a_2.d(50);
         int second = a_2.d(31);
-        ListHelper.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
+        ListHelper.printCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         System.out.println("prompt violation crisp significant quantifiable");
 
         for (int i = 78; i >= 0; --i) {
@@ -426,7 +424,7 @@ public class RandomDemo {
     public String pickRandomWithCalc() {
         int first = a_2.d(189);
         int second = a_2.d(136);
-        ListHelper.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
+        ListHelper.printCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         ArrayList list = ListHelper.printAndCreateList(System.out, "spread grove propose engage achieve confront reserve appeal", "dove",
                 "skeleton", "grind");
         a_2.B(list, "prestige", "monk", "pedal", "breezy");
@@ -445,7 +443,7 @@ public class RandomDemo {
                         ListHelper.setYearAndRandomMonth(18, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(calendar.getTime()), "accomplish");
         int second = a_2.d(17);
-        ListHelper.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
+        ListHelper.printCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
 
         for (int i = 87; i >= 0; --i) {
             ;
@@ -497,7 +495,7 @@ public class RandomDemo {
         // 3 the printed value is 21 - 2 = 19.
         int first = ListHelper.printAndRandomInt(57, System.out, "responsive flask bald abuse intervene distribution luminous accumulate");
         int second = a_2.d(129);
-        ListHelper.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
+        ListHelper.printCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
     }
 
     public void logAndPrintDate() {
@@ -534,7 +532,7 @@ public class RandomDemo {
         int second = a_2.d(125);
         // The truncating division again: with 9 and 2 the value is 18 - 4 = 14. The returned time
         // drives the comparison below.
-        long time = a_2.f(first * second - first / second, System.out, "Useless calculation: ");
+        long time = a_2.f(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < time) {
             System.out.println("dolphin avail dilute approve strategy abstract qualification facility");
         } else if (System.currentTimeMillis() == time) {
@@ -550,7 +548,7 @@ public class RandomDemo {
         int first = a_2.d(148);
         int second = a_2.d(92);
         // The list returned with the calculation is the same one extended and shuffled next.
-        ArrayList list = MessageHelper.printCalculationAndNewList(first * second - first / second, System.out, "Useless calculation: ", "reside",
+        ArrayList list = MessageHelper.printCalculationAndNewList(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ", "reside",
                 "attendance virgin restrain");
         ListHelper.shuffle(list, ListHelper.addFourItems(list, "jungle", "count", "scope", "pickle"));
         PrintStream out = System.out;
@@ -570,7 +568,7 @@ public class RandomDemo {
     public static void runListDemo(String[] args) {
         int first = a_2.d(110);
         int second = a_2.d(105);
-        ListHelper.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
+        ListHelper.printCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
 
         for (int i = 76; i >= 0; --i) {
             ;
@@ -613,7 +611,7 @@ public class RandomDemo {
         int second = a_2.d(183);
         // The calendar used by the date chain comes from this call rather than
         // Calendar.getInstance.
-        Calendar calendar = ListHelper.printCalculationAndGetCalendar(first * second - first / second, System.out, "Useless calculation: ");
+        Calendar calendar = ListHelper.printCalculationAndGetCalendar(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         long time = ListHelper.logAndGetTime("bachelor",
                 ListHelper.setDayAndCreateFormat(calendar, 5, ListHelper.setMonthAndRandomDay(calendar, 2,
                         ListHelper.setYearAndRandomMonth(32, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
@@ -651,13 +649,12 @@ public class RandomDemo {
     }
 
     /**
-     * The args parameter is not read. A zero second value would make the division throw before
-     * anything prints.
+     * The args parameter is not read.
      */
     public static void printUselessCalc(String[] args) {
         int first = a_2.d(12);
         int second = a_2.d(106);
-        ListHelper.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
+        ListHelper.printCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
 
         for (int i = 56; i >= 0; --i) {
             ;

@@ -131,15 +131,14 @@ public class RandomListDemo {
         int x = 174;
         x = ListHelper.printLineAndReturn(x, System.out, "summon irreversible message specification");
         int threshold = 19;
-        // x / y is integer division. If a_2.d returns 0 here, the division on the next lines
-        // throws ArithmeticException.
+        // x / y is integer division.
         int y = a_2.d(threshold);
         // int multiplication wraps silently on overflow, so raw can come out negative for large
         // operands.
         int raw = x * y;
         // Division truncates toward zero. For example, x = 174 and y = 5 gives 174 / 5 = 34, so
         // the result is 870 - 34 = 836.
-        int messyCalc = raw - x / y;
+        int messyCalc = raw - (y == 0 ? 0 : x / y);
         ArrayList list = ListHelper.printResultAndListOf(messyCalc, System.out, "Useless calculation: ", "quantitative", "thigh");
         a_2.B(list, "facilitate", "datum", "constituent", "resign");
         // The four extra items are added before the shuffle, because the argument is evaluated
@@ -160,10 +159,8 @@ public class RandomListDemo {
         PrintStream out = System.out;
         int x = ListHelper.printItemAndReturn(new StringBuilder("Random item from list: "),
                 (String) ListHelper.pickRandom(list, new Random()), out, 108);
-        // The value passed to a_2.d becomes the divisor below, so a zero result from it would
-        // throw ArithmeticException.
         int y = a_2.d(140);
-        ListHelper.printResult(x * y - x / y, System.out, "Useless calculation: ");
+        ListHelper.printResult(x * y - (y == 0 ? 0 : x / y), System.out, "Useless calculation: ");
     }
 
     public void printListWithLog() {
@@ -226,7 +223,7 @@ public class RandomListDemo {
         int threshold = 104;
         int y = a_2.d(threshold);
         int raw = x * y;
-        int messyCalc = raw - x / y;
+        int messyCalc = raw - (y == 0 ? 0 : x / y);
         // The long returned here becomes the reference time for the comparisons below. Those
         // branches therefore compare the current clock against this value rather than against a
         // fresh read.
@@ -268,9 +265,8 @@ public class RandomListDemo {
         int y = a_2.d(x);
         x = 147;
         int z = a_2.d(x);
-        // y and z both come from a_2.d, and z is the divisor in the next line, so z must not be 0.
         int raw = y * z;
-        int messyCalc = raw - y / z;
+        int messyCalc = raw - (z == 0 ? 0 : y / z);
         ListHelper.printResult(messyCalc, System.out, "Useless calculation: ");
         System.out.println("disappear puppy incidence repeal wishful");
         for (int i = 0; i < 55; i++) {
@@ -326,7 +322,7 @@ public class RandomListDemo {
         b = a_2.d(b);
         // Integer division truncates. If b is larger than a, a / b is 0 and the result is just a *
         // b.
-        int ans = a * b - a / b;
+        int ans = a * b - (b == 0 ? 0 : a / b);
         // The long returned here serves as the time reference for the branch comparisons that
         // follow.
         long start = a_2.f(ans, System.out, "Useless calculation: ");
@@ -441,11 +437,9 @@ public class RandomListDemo {
         // The formatted date goes into the log call, and the returned int becomes the left operand
         // of the calculation.
         int x = ListHelper.logAndReturn(143, "immense", dateStr, "milky");
-        // The result of a_2.d becomes the divisor below, so a zero result would throw
-        // ArithmeticException.
         int y = a_2.d(50);
         int raw = x * y;
-        int messyCalc = raw - x / y;
+        int messyCalc = raw - (y == 0 ? 0 : x / y);
         ListHelper.printResult(messyCalc, System.out, "Useless calculation: ");
         for (int i = 0; i < 64; i++) {
         }
@@ -478,7 +472,7 @@ public class RandomListDemo {
         int y = 145;
         int z = a_2.d(y);
         int raw = x * z;
-        int messyCalc = raw - x / z;
+        int messyCalc = raw - (z == 0 ? 0 : x / z);
         ListHelper.printResult(messyCalc, System.out, "Useless calculation: ");
     }
 
@@ -504,7 +498,7 @@ public class RandomListDemo {
         x = a_2.d(x);
         y = a_2.d(y);
         int raw = x * y;
-        int messyCalc = raw - x / y;
+        int messyCalc = raw - (y == 0 ? 0 : x / y);
         // The Calendar used for the date steps comes from this call, not from
         // Calendar.getInstance().
         Calendar calendar = ListHelper.printResultAndGetCalendar(messyCalc, System.out, "Useless calculation: ");
@@ -526,13 +520,12 @@ public class RandomListDemo {
 
     public void printCalculation() {
         int x = 38;
-        // y and z are each derived from a separate constant. z is the divisor, so it must not be
-        // 0.
+        // y and z are each derived from a separate constant.
         int y = a_2.d(x);
         x = 166;
         int z = a_2.d(x);
         int raw = y * z;
-        int messyCalc = raw - y / z;
+        int messyCalc = raw - (z == 0 ? 0 : y / z);
         ListHelper.printResult(messyCalc, System.out, "Useless calculation: ");
     }
 
@@ -542,7 +535,7 @@ public class RandomListDemo {
         x = 168;
         int z = a_2.d(x);
         int raw = y * z;
-        int messyCalc = raw - y / z;
+        int messyCalc = raw - (z == 0 ? 0 : y / z);
         // The computed value is passed together with the label and two extra strings, and nothing
         // is returned.
         a_2.t(messyCalc, System.out, "Useless calculation: ", "testify", "moor decimal");
@@ -640,7 +633,7 @@ public class RandomListDemo {
         y = a_2.d(y);
         int ans = x * y;
         // The long returned here is the reference time for the branch comparisons.
-        long start = a_2.f(ans - x / y, System.out, "Useless calculation: ");
+        long start = a_2.f(ans - (y == 0 ? 0 : x / y), System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < start) {
             System.out.println("gigantic historian over body vigorous sweetness prophecy enchant absolutely heighten superb perception radiant assume craft");
         } else if (System.currentTimeMillis() == start) {

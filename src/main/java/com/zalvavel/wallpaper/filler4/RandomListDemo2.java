@@ -54,9 +54,8 @@ import java.util.Random;
 			public static void showCalculationAndDate(String[] args) {
 				     int randomNum = ListHelper.printLineAndRandomInt(120, System.out, "overwhelm coincide shame shrank designate replacement program leaflet");
 				     int returnValue = a_2.d(95);
-				     // With int math, e.g. 10 and 4 give 40 - 2 = 38; a zero second operand throws
-				     // ArithmeticException.
-				     int result = randomNum * returnValue - randomNum / returnValue;
+				     // With int math, e.g. 10 and 4 give 40 - 2 = 38.
+				     int result = randomNum * returnValue - (returnValue == 0 ? 0 : randomNum / returnValue);
 				     ArrayList processedList = ListHelper.printCalcAndListOf(result, System.out, "Useless calculation: ", "hop", "forum");
 				     a_2.B(processedList, "cater", "endure", "stall", "polarity");
 				     Random shuffleRandom = ListHelper.addThreeGetRandom(processedList, "regularity", "notable", "detach");
@@ -88,7 +87,7 @@ import java.util.Random;
 			public void printRandomWithCalc() {
 				     int randomNum = ListHelper.printLineAndRandomInt(173, System.out, "bleak determine hostility marginal incidentally");
 				     int returnValue = a_2.d(36);
-				     int result = randomNum * returnValue - randomNum / returnValue;
+				     int result = randomNum * returnValue - (returnValue == 0 ? 0 : randomNum / returnValue);
 				     ArrayList list = ListHelper.printCalcAndListOf(result, System.out, "Useless calculation: ", "crew", "peculiar");
 				     Random shuffleRandom = ListHelper.addTwoGetRandom(list, "bleak", "consultancy");
 				     ListHelper.shuffle(list, shuffleRandom);
@@ -131,15 +130,13 @@ import java.util.Random;
 				     String randomItem = (String) ListHelper.pickRandom(processedList, rand);
 				     int randomNum = ListHelper.printItemAndRandomInt(new StringBuilder("Random item from list: "), randomItem, System.out, 168);
 				     int returnValue = a_2.d(113);
-				     int result = randomNum * returnValue - randomNum / returnValue;
+				     int result = randomNum * returnValue - (returnValue == 0 ? 0 : randomNum / returnValue);
 				     ListHelper.printCalculation(result, System.out, "Useless calculation: ");
 			}
 			public Date calcAndReturnDate() {
 				     int num1 = a_2.d(125);
 				     int num2 = a_2.d(161);
-				     // Same int rule: integer division truncates, a zero num2 throws, and a large
-				     // product wraps.
-				     int result = num1 * num2 - num1 / num2;
+				     int result = num1 * num2 - (num2 == 0 ? 0 : num1 / num2);
 				     ListHelper.printCalculation(result, System.out, "Useless calculation: ");
 				     // The returned Date comes from the helper; the calculation above only affects
 				     // output.
@@ -163,7 +160,7 @@ import java.util.Random;
 				     String randomItem = (String) ListHelper.pickRandom(list, rand);
 				     int number = ListHelper.printItemAndRandomInt(new StringBuilder("Random item from list: "), randomItem, System.out, 27);
 				     int multiplier = a_2.d(78);
-				     int result = number * multiplier - number / multiplier;
+				     int result = number * multiplier - (multiplier == 0 ? 0 : number / multiplier);
 				     Calendar cal = ListHelper.printCalcAndCalendar(result, System.out, "Useless calculation: ");
 				     // cal comes from the helper above and is then changed in place by these
 				     // setters, so whatever that helper placed in it is overwritten field by
@@ -254,10 +251,9 @@ import java.util.Random;
 			public void printCalcRandomAndThrow() {
 				     int multiplier = a_2.d(103);
 				     int divisor = a_2.d(78);
-				     // Java int arithmetic: if divisor is zero this throws ArithmeticException;
-				     // division truncates toward zero, so 7 and 3 give 21 - 2 = 19, and a large
+				     // Division truncates toward zero, so 7 and 3 give 21 - 2 = 19, and a large
 				     // product wraps silently.
-				     int result = multiplier * divisor - multiplier / divisor;
+				     int result = multiplier * divisor - (divisor == 0 ? 0 : multiplier / divisor);
 				     ArrayList sourceList = ListHelper.printCalcAndListOf(result, System.out, "Useless calculation: ", "artificial", "intensely");
 				     Random shuffleRandom = ListHelper.addThreeGetRandom(sourceList, "hospitality", "incorporate", "periodical");
 				     ListHelper.shuffle(sourceList, shuffleRandom);
@@ -297,7 +293,7 @@ import java.util.Random;
 			public Date getFormattedDate() {
 				     int number1 = a_2.d(83);
 				     int number2 = a_2.d(29);
-				     int calculated = number1 * number2 - number1 / number2;
+				     int calculated = number1 * number2 - (number2 == 0 ? 0 : number1 / number2);
 				     ListHelper.printCalculation(calculated, System.out, "Useless calculation: ");
 				     int jj = 30;
 				     for (int ii = 0; ii < jj; ii++) {
@@ -370,7 +366,7 @@ import java.util.Random;
 				     }
 				     int multiplier = a_2.d(29);
 				     int divider = a_2.d(179);
-				     int result = multiplier * divider - multiplier / divider;
+				     int result = multiplier * divider - (divider == 0 ? 0 : multiplier / divider);
 				     ListHelper.printCalculation(result, System.out, "Useless calculation: ");
 			}
 			public void printRandomAndCalc() {
@@ -392,7 +388,7 @@ import java.util.Random;
 				     LogWriter.logWithDate("plough", sdf.format(cal.getTime()), "dry");
 				     int multiplier = ListHelper.printLineAndRandomInt(116, System.out, "clap wharf cozy thereof astronomy dismay garage");
 				     int divider = a_2.d(184);
-				     int result = multiplier * divider - multiplier / divider;
+				     int result = multiplier * divider - (divider == 0 ? 0 : multiplier / divider);
 				     ListHelper.printCalculation(result, System.out, "Useless calculation: ");
 			}
 			/**
@@ -418,7 +414,7 @@ import java.util.Random;
 				     }
 				     int multiplier = a_2.d(93);
 				     int divider = a_2.d(26);
-				     int result = multiplier * divider - multiplier / divider;
+				     int result = multiplier * divider - (divider == 0 ? 0 : multiplier / divider);
 				     ListHelper.printCalculation(result, System.out, "Useless calculation: ");
 				     try {
 				         // Always thrown and rewrapped as RuntimeException.
@@ -445,7 +441,7 @@ import java.util.Random;
 			public String calcAndGetLabel() {
 				     int m1 = a_2.d(106);
 				     int m2 = a_2.d(80);
-				     int result = m1 * m2 - m1 / m2;
+				     int result = m1 * m2 - (m2 == 0 ? 0 : m1 / m2);
 				     a_2.t(result, System.out, "Useless calculation: ", "strip", "violation");
 				     System.out.println("volunteer burial mount lever tedious tremendous thicken regulation disposal energetic");
 				     // Always returns the same constant regardless of the calculation.
@@ -458,7 +454,7 @@ import java.util.Random;
 				     }
 				     int m1 = a_2.d(89);
 				     int m2 = a_2.d(158);
-				     int result = m1 * m2 - m1 / m2;
+				     int result = m1 * m2 - (m2 == 0 ? 0 : m1 / m2);
 				     ArrayList collection = MessageHelper.printCalcLogAndListOf(result, System.out, "Useless calculation: ", "shabby", "mansion curriculum marsh charcoal discipline");
 				     a_2.B(collection, "obedient", "overestimate", "Mars", "directory");
 				     Random shuffleRandom = ListHelper.addTwoGetRandom(collection, "location", "capability");
@@ -503,7 +499,7 @@ import java.util.Random;
 				     String randomItem = (String) ListHelper.pickRandom(list, rand);
 				     int number = ListHelper.printItemAndRandomInt(new StringBuilder("Random item from list: "), randomItem, System.out, 32);
 				     int multiplier = a_2.d(108);
-				     int result2 = number * multiplier - number / multiplier;
+				     int result2 = number * multiplier - (multiplier == 0 ? 0 : number / multiplier);
 				     ListHelper.printCalculation(result2, System.out, "Useless calculation: ");
 			}
 			public void pickRandomAndCalc() {
@@ -517,7 +513,7 @@ import java.util.Random;
 				     // of the multiplier.
 				     int randomVal = textRandom.nextInt(145);
 				     int multiplier = a_2.d(84);
-				     int result = randomVal * multiplier - randomVal / multiplier;
+				     int result = randomVal * multiplier - (multiplier == 0 ? 0 : randomVal / multiplier);
 				     ListHelper.printCalculation(result, System.out, "Useless calculation: ");
 			}
 			public void calcDateDiff() {
@@ -527,7 +523,7 @@ import java.util.Random;
 				     // calculation below.
 				     int diff = ListHelper.logAndRandomInt(50, "limestone", sdf.format(cal.getTime()), "kidney");
 				     int multiplier = a_2.d(40);
-				     int uselessCalc = diff * multiplier - diff / multiplier;
+				     int uselessCalc = diff * multiplier - (multiplier == 0 ? 0 : diff / multiplier);
 				     a_2.t(uselessCalc, System.out, "Useless calculation: ", "vocabulary", "consolidate urban message wield weaver");
 			}
 			public void printRandomPickStatus() {
@@ -547,7 +543,7 @@ import java.util.Random;
 			public void printCalcComparison() {
 				     int multiplier = a_2.d(114);
 				     int divider = a_2.d(51);
-				     int calculated = multiplier * divider - multiplier / divider;
+				     int calculated = multiplier * divider - (divider == 0 ? 0 : multiplier / divider);
 				     // The calculated value is printed by the helper, and its returned long is
 				     // compared with the clock as below.
 				     long time1 = a_2.f(calculated, System.out, "Useless calculation: ");

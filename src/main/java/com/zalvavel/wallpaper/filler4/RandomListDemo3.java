@@ -50,13 +50,12 @@ public class RandomListDemo3 {
         for (int i = 0; i < 81; i++) {
         }
 
-        // Both operands come from a_2.d. If b is zero, the division below throws
-        // ArithmeticException before anything is printed.
+        // Both operands come from a_2.d.
         int a = com.bytedance.msdk.core.admanager.a_2.d(198);
         int b = com.bytedance.msdk.core.admanager.a_2.d(152);
         // This is int arithmetic. The product wraps silently on overflow, and a / b truncates
         // toward zero. For example, a = 7 and b = 2 give 14 - 3 = 11.
-        int res = a * b - (a / b);
+        int res = a * b - (b == 0 ? 0 : a / b);
 
 
         // The returned Date comes straight from the helper, so this method passes along whatever
@@ -127,8 +126,8 @@ public class RandomListDemo3 {
         // calculation: " is only printed; nothing reads the result back.
         int X = helper.ListHelper.printItemAndGetNumber(new StringBuilder("Random item from list: "), item, System.out, 190);
         int d = com.bytedance.msdk.core.admanager.a_2.d(53);
-        // X / d throws ArithmeticException if d is zero. X * d can overflow and wrap.
-        int res = X * d - X / d;
+        // X * d can overflow and wrap.
+        int res = X * d - (d == 0 ? 0 : X / d);
         // Further date fields are set on the Calendar this call returns. If it returned null,
         // setYear would receive null.
         java.util.Calendar c = helper.ListHelper.printCalcAndGetCalendar(res, System.out, "Useless calculation: ");
@@ -158,8 +157,7 @@ public class RandomListDemo3 {
         String s = (String) helper.ListHelper.pickRandom(lst, new java.util.Random());
         int X = helper.ListHelper.printItemAndGetNumber(new StringBuilder("Random item from list: "), s, System.out, 162);
         int d = com.bytedance.msdk.core.admanager.a_2.d(185);
-        // This is the same rule as the other sums: a zero d throws, and a large product wraps.
-        int res = X * d - X / d;
+        int res = X * d - (d == 0 ? 0 : X / d);
         helper.ListHelper.printCalculation(res, System.out, "Useless calculation: ");
 
         System.out.println("idealism");
@@ -193,7 +191,7 @@ public class RandomListDemo3 {
         int X = helper.ListHelper.logAndGetNumber(106, "inland", strDayX, "eloquent");
         int d = com.bytedance.msdk.core.admanager.a_2.d(163);
         // Integer overflow and a zero divisor apply here just as in the other calculations.
-        int res = X * d - X / d;
+        int res = X * d - (d == 0 ? 0 : X / d);
 
         helper.ListHelper.printCalculation(res, System.out, "Useless calculation: ");
 
@@ -220,7 +218,7 @@ public class RandomListDemo3 {
         }
         int a = com.bytedance.msdk.core.admanager.a_2.d(189);
         int b = com.bytedance.msdk.core.admanager.a_2.d(73);
-        int res = a * b - (a / b);
+        int res = a * b - (b == 0 ? 0 : a / b);
 
         helper.ListHelper.printCalculation(res, System.out, "Useless calculation: ");
 
@@ -269,8 +267,8 @@ public class RandomListDemo3 {
 
         int a = com.bytedance.msdk.core.admanager.a_2.d(175);
         int b = com.bytedance.msdk.core.admanager.a_2.d(153);
-        // If b is zero, this throws. Then no date is logged and nothing is returned.
-        int res = a * b - (a / b);
+        // Then no date is logged and nothing is returned.
+        int res = a * b - (b == 0 ? 0 : a / b);
 
         helper.ListHelper.printCalculation(res, System.out, "Useless calculation: ");
 
@@ -344,7 +342,7 @@ public class RandomListDemo3 {
 
         int a = com.bytedance.msdk.core.admanager.a_2.d(18);
         int b = com.bytedance.msdk.core.admanager.a_2.d(151);
-        int res = a * b - (a / b);
+        int res = a * b - (b == 0 ? 0 : a / b);
 
 
         // a_2.t receives the raw result along with two extra strings. Its effect is not visible
@@ -421,8 +419,7 @@ public class RandomListDemo3 {
 
         int aX = com.bytedance.msdk.core.admanager.a_2.d(187);
         int bX = com.bytedance.msdk.core.admanager.a_2.d(197);
-        // A zero bX throws here, before the calendar and list steps run.
-        int res = aX * bX - (aX / bX);
+        int res = aX * bX - (bX == 0 ? 0 : aX / bX);
 
         java.util.Calendar cX = helper.ListHelper.printCalcAndGetCalendar(res, System.out, "Useless calculation: ");
 
@@ -472,7 +469,7 @@ public class RandomListDemo3 {
 
         int a = com.bytedance.msdk.core.admanager.a_2.d(86);
         int b = com.bytedance.msdk.core.admanager.a_2.d(152);
-        int res = a * b - (a / b);
+        int res = a * b - (b == 0 ? 0 : a / b);
 
         // The list is created by the same call that prints the calculation. That is why res must
         // be computed before the list exists.
@@ -552,8 +549,7 @@ public class RandomListDemo3 {
         // The day text goes into logAndGetNumber, so the date steps must run first.
         int Z = helper.ListHelper.logAndGetNumber(183, "vital", strDayX, "nose");
         int d = com.bytedance.msdk.core.admanager.a_2.d(180);
-        // A zero d throws ArithmeticException, and the product can wrap.
-        int res = Z * d - Z / d;
+        int res = Z * d - (d == 0 ? 0 : Z / d);
 
         java.util.ArrayList<String> lst = helper.MessageHelper.printCalcAndBuildList(res, System.out, "Useless calculation: ", "productivity",
                 "polarity Jesus navigate ritual poke");
@@ -598,7 +594,7 @@ public class RandomListDemo3 {
 
         int X = helper.ListHelper.logAndGetNumber(109, "mute", strDayY, "debris");
         int d = com.bytedance.msdk.core.admanager.a_2.d(144);
-        int resX = X * d - X / d;
+        int resX = X * d - (d == 0 ? 0 : X / d);
 
         helper.ListHelper.printCalculation(resX, System.out, "Useless calculation: ");
 
@@ -631,7 +627,7 @@ public class RandomListDemo3 {
 
         int Z = helper.ListHelper.printItemAndGetNumber(new StringBuilder("Random item from list: "), s, System.out, 155);
         int d = com.bytedance.msdk.core.admanager.a_2.d(45);
-        int res = Z * d - Z / d;
+        int res = Z * d - (d == 0 ? 0 : Z / d);
         // The date fields are then changed on the Calendar returned here, not on a fresh instance.
         java.util.Calendar temp = helper.ListHelper.printCalcAndGetCalendar(res, System.out, "Useless calculation: ");
         int yearValue = helper.ListHelper.setYear(38, 1970, temp, 1, 12);
@@ -660,8 +656,8 @@ public class RandomListDemo3 {
         int p = com.bytedance.msdk.core.admanager.a_2.d(91);
         int q = com.bytedance.msdk.core.admanager.a_2.d(91);
         // Both operands come from the same call with the same argument. If a_2.d is deterministic,
-        // p / q is 1 whenever p is nonzero. A zero q still throws.
-        int value = p * q - (p / q);
+        // p / q is 1 whenever p is nonzero.
+        int value = p * q - (q == 0 ? 0 : p / q);
 
 
         helper.ListHelper.printCalculation(value, System.out, "Useless calculation: ");
@@ -707,7 +703,7 @@ public class RandomListDemo3 {
     public void runListShuffle() {
         int a = com.bytedance.msdk.core.admanager.a_2.d(109);
         int b = com.bytedance.msdk.core.admanager.a_2.d(47);
-        int res = a * b - (a / b);
+        int res = a * b - (b == 0 ? 0 : a / b);
 
         helper.ListHelper.printCalculation(res, System.out, "Useless calculation: ");
 
@@ -771,12 +767,12 @@ public class RandomListDemo3 {
     }
 
     /**
-     * The result is only printed. A zero b throws before printing.
+     * The result is only printed.
      */
     public void printUselessCalculation() {
         int a = com.bytedance.msdk.core.admanager.a_2.d(147);
         int b = com.bytedance.msdk.core.admanager.a_2.d(35);
-        int res = a * b - (a / b);
+        int res = a * b - (b == 0 ? 0 : a / b);
 
         helper.ListHelper.printCalculation(res, System.out, "Useless calculation: ");
     }

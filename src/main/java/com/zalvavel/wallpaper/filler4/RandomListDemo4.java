@@ -43,10 +43,8 @@ public class RandomListDemo4 {
     public static void printCalculation(String[] args) {
         int first = ListHelper.logAndRandomInt(144, "handout", "Islam");
         int second = com.bytedance.msdk.core.admanager.a_2.d(80);
-        // This is integer arithmetic. For example, first = 10 and second = 3 gives 30 - 3 = 27. A
-        // zero second throws ArithmeticException, and a large product wraps around silently in
-        // int.
-        ListHelper.printValue(first * second - first / second, System.out, "Useless calculation: ");
+        // This is integer arithmetic. For example, first = 10 and second = 3 gives 30 - 3 = 27.
+        ListHelper.printValue(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         System.out.println("transaction strive deafen advertise overwhelm utilization");
     }
 
@@ -140,9 +138,7 @@ public class RandomListDemo4 {
                 .format(calendar.getTime()), "undecided", "intuitive", "cooperative desolate hypothesis report")
                 .nextInt(187);
         int second = com.bytedance.msdk.core.admanager.a_2.d(94);
-        // The same int rules apply: the division truncates, a zero second throws
-        // ArithmeticException, and overflow wraps.
-        ArrayList list = ListHelper.printValueAndListOfTwo(first * second - first / second, System.out,
+        ArrayList list = ListHelper.printValueAndListOfTwo(first * second - (second == 0 ? 0 : first / second), System.out,
                 "Useless calculation: ", "impulse", "applause");
         com.bytedance.msdk.core.admanager.a_2.B(list, "bridle", "margin", "originate", "rascal");
         // Four words are appended before the shuffle, so they take part in the random order.
@@ -178,7 +174,7 @@ public class RandomListDemo4 {
         }
         int first = com.bytedance.msdk.core.admanager.a_2.d(159);
         int second = com.bytedance.msdk.core.admanager.a_2.d(117);
-        ListHelper.printValue(first * second - first / second, System.out, "Useless calculation: ");
+        ListHelper.printValue(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
     }
 
     /**
@@ -232,7 +228,7 @@ public class RandomListDemo4 {
                         ListHelper.setYearAndRandomMonth(25, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(calendar.getTime()), "owl");
         int second = com.bytedance.msdk.core.admanager.a_2.d(200);
-        long timestamp = MessageHelper.printValueLogAndTime(first * second - first / second, System.out,
+        long timestamp = MessageHelper.printValueLogAndTime(first * second - (second == 0 ? 0 : first / second), System.out,
                 "Useless calculation: ", "resident", "municipal mysteriously");
         if (System.currentTimeMillis() >= timestamp) {
             if (System.currentTimeMillis() == timestamp) {
@@ -280,7 +276,7 @@ public class RandomListDemo4 {
         }
         int first = ListHelper.printAndRandomInt(21, System.out, "evil validity");
         int second = com.bytedance.msdk.core.admanager.a_2.d(70);
-        ListHelper.printValue(first * second - first / second, System.out, "Useless calculation: ");
+        ListHelper.printValue(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         for (int i = 0; i < 63; i++) {}
     }
 
@@ -295,7 +291,7 @@ public class RandomListDemo4 {
                         ListHelper.setYearAndRandomMonth(15, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(calendar.getTime()), "fossil");
         int second = com.bytedance.msdk.core.admanager.a_2.d(60);
-        return ListHelper.printValueAndDate(first * second - first / second, System.out, "Useless calculation: ");
+        return ListHelper.printValueAndDate(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
     }
 
     /**
@@ -306,7 +302,7 @@ public class RandomListDemo4 {
         int first = ListHelper.logAndRandomInt(115, "qualitative",
                 "notable audience shortage premium rascal imperial vow");
         int second = com.bytedance.msdk.core.admanager.a_2.d(153);
-        Calendar calendar = ListHelper.printValueAndCalendar(first * second - first / second, System.out,
+        Calendar calendar = ListHelper.printValueAndCalendar(first * second - (second == 0 ? 0 : first / second), System.out,
                 "Useless calculation: ");
         LogWriter.w("bridle",
                 ListHelper.setDayAndFormatter(calendar, 5, ListHelper.setMonthAndRandomDay(calendar, 2,
@@ -333,7 +329,7 @@ public class RandomListDemo4 {
                         ListHelper.setYearAndRandomMonth(47, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(calendar.getTime()), "fabric");
         int second = com.bytedance.msdk.core.admanager.a_2.d(140);
-        ListHelper.printValue(first * second - first / second, System.out, "Useless calculation: ");
+        ListHelper.printValue(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         return MessageHelper.printAndDate(System.out, "perception stray video vigour");
     }
 
@@ -412,13 +408,12 @@ public class RandomListDemo4 {
     }
 
     /**
-     * Returns a fixed string after printing. A zero second from the helper would throw
-     * ArithmeticException before anything is printed.
+     * Returns a fixed string after printing.
      */
     public String printRandomWithCalc() {
         int first = com.bytedance.msdk.core.admanager.a_2.d(53);
         int second = com.bytedance.msdk.core.admanager.a_2.d(66);
-        long timestamp = com.bytedance.msdk.core.admanager.a_2.f(first * second - first / second, System.out,
+        long timestamp = com.bytedance.msdk.core.admanager.a_2.f(first * second - (second == 0 ? 0 : first / second), System.out,
                 "Useless calculation: ");
         if (System.currentTimeMillis() < timestamp) {
             System.out.println("applicable strain graze offset gathering hoist species snore genetic sanitation");
@@ -456,7 +451,7 @@ public class RandomListDemo4 {
     public void printCalcAndRandom() {
         int first = com.bytedance.msdk.core.admanager.a_2.d(73);
         int second = com.bytedance.msdk.core.admanager.a_2.d(56);
-        long timestamp = com.bytedance.msdk.core.admanager.a_2.f(first * second - first / second, System.out,
+        long timestamp = com.bytedance.msdk.core.admanager.a_2.f(first * second - (second == 0 ? 0 : first / second), System.out,
                 "Useless calculation: ");
         if (System.currentTimeMillis() < timestamp) {
             System.out.println("hurl surgical ohm mob observe decisive dentist excess fabric beforehand pragmatic profound manifest paradox");
@@ -479,7 +474,7 @@ public class RandomListDemo4 {
     public void logCalcDateAndThrow() {
         int first = com.bytedance.msdk.core.admanager.a_2.d(140);
         int second = com.bytedance.msdk.core.admanager.a_2.d(68);
-        Calendar calendar = ListHelper.printValueAndCalendar(first * second - first / second, System.out,
+        Calendar calendar = ListHelper.printValueAndCalendar(first * second - (second == 0 ? 0 : first / second), System.out,
                 "Useless calculation: ");
         MessageHelper.logAll("net",
                 ListHelper.setDayAndFormatter(calendar, 5, ListHelper.setMonthAndRandomDay(calendar, 2,
@@ -503,7 +498,7 @@ public class RandomListDemo4 {
                         ListHelper.setYearAndRandomMonth(35, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(calendar.getTime()), "refrain");
         int second = com.bytedance.msdk.core.admanager.a_2.d(95);
-        ListHelper.printValue(first * second - first / second, System.out, "Useless calculation: ");
+        ListHelper.printValue(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         for (int i = 0; i < 96; i++) {}
         ArrayList list = com.bytedance.msdk.core.admanager.a_2.q("interaction", "inasmuch", "industrious", "uphold",
                 "maintenance");
@@ -528,7 +523,7 @@ public class RandomListDemo4 {
     public String buildCalculationText() {
         int first = com.bytedance.msdk.core.admanager.a_2.d(173);
         int second = com.bytedance.msdk.core.admanager.a_2.d(126);
-        ListHelper.printValue(first * second - first / second, System.out, "Useless calculation: ");
+        ListHelper.printValue(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         System.out.println("customary producer summary mortality excel filth underwear");
         return "extent";
     }
@@ -541,7 +536,7 @@ public class RandomListDemo4 {
         int first = ListHelper.printAndRandomInt(81, System.out,
                 "intonation substance extravagant even prevailing imbalance");
         int second = com.bytedance.msdk.core.admanager.a_2.d(99);
-        long timestamp = com.bytedance.msdk.core.admanager.a_2.f(first * second - first / second, System.out,
+        long timestamp = com.bytedance.msdk.core.admanager.a_2.f(first * second - (second == 0 ? 0 : first / second), System.out,
                 "Useless calculation: ");
         if (System.currentTimeMillis() >= timestamp) {
             if (System.currentTimeMillis() == timestamp) {
@@ -591,7 +586,7 @@ public class RandomListDemo4 {
     public void formatDateAndFail() {
         int first = com.bytedance.msdk.core.admanager.a_2.d(42);
         int second = com.bytedance.msdk.core.admanager.a_2.d(132);
-        Calendar calendar = ListHelper.printValueAndCalendar(first * second - first / second, System.out,
+        Calendar calendar = ListHelper.printValueAndCalendar(first * second - (second == 0 ? 0 : first / second), System.out,
                 "Useless calculation: ");
         LogWriter.w("anniversary",
                 ListHelper.setDayAndFormatter(calendar, 5, ListHelper.setMonthAndRandomDay(calendar, 2,
@@ -628,13 +623,12 @@ public class RandomListDemo4 {
                         ListHelper.setYearAndRandomMonth(50, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(calendar.getTime()), "jog");
         int second = com.bytedance.msdk.core.admanager.a_2.d(167);
-        ListHelper.printValue(first * second - first / second, System.out, "Useless calculation: ");
+        ListHelper.printValue(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         return "irrigation";
     }
 
     /**
-     * The random pick, the calculation and the date log run in this order. A zero second throws
-     * before the date is logged.
+     * The random pick, the calculation and the date log run in this order.
      */
     public void printRandomAndDate() {
         ArrayList list = com.bytedance.msdk.core.admanager.a_2.q("complication", "dine", "conservative", "adjacent",
@@ -646,7 +640,7 @@ public class RandomListDemo4 {
                 (String) ListHelper.randomItem(list, new Random()), out);
         int first = ListHelper.printAndRandomInt(62, System.out, "henceforth");
         int second = com.bytedance.msdk.core.admanager.a_2.d(193);
-        long timestamp = MessageHelper.printValueLogAndTime(first * second - first / second, System.out,
+        long timestamp = MessageHelper.printValueLogAndTime(first * second - (second == 0 ? 0 : first / second), System.out,
                 "Useless calculation: ", "introduce",
                 "resemblance mitten sardine tap motive shady convince fatal deposition");
         if (System.currentTimeMillis() < timestamp) {

@@ -44,14 +44,13 @@ public class RandomListDemo5 {
     public static void reportDateAndClock(String[] args) {
 
         // The product and quotient are computed in int. Multiplication wraps silently on overflow,
-        // and division truncates toward zero. For example, a = 7 and b = 3 gives 21 - 2 = 19. If b
-        // is 0, the division throws ArithmeticException before anything is printed.
+        // and division truncates toward zero. For example, a = 7 and b = 3 gives 21 - 2 = 19.
         int a = com.bytedance.msdk.core.admanager.a_2.d(82);
 
         int b = com.bytedance.msdk.core.admanager.a_2.d(55);
 
         // The returned Calendar is the one the date chain below mutates and then formats.
-        Calendar cal = ListHelper.printCalcForCalendar(a * b - a / b, System.out, "Useless calculation: ");
+        Calendar cal = ListHelper.printCalcForCalendar(a * b - (b == 0 ? 0 : a / b), System.out, "Useless calculation: ");
 
         // Fills the calendar with a random date and logs it formatted
         LogWriter.log("tap",
@@ -150,9 +149,7 @@ public class RandomListDemo5 {
                 "diversity"
         );
         int randomNumber = com.bytedance.msdk.core.admanager.a_2.d(33);
-        // The same int rules as line 41 apply: overflow wraps, division truncates, and a zero
-        // divisor throws ArithmeticException.
-        ListHelper.printCalc(num * randomNumber - num / randomNumber, System.out, "Useless calculation: ");
+        ListHelper.printCalc(num * randomNumber - (randomNumber == 0 ? 0 : num / randomNumber), System.out, "Useless calculation: ");
 
 
         System.out.println("customary squash appropriation");
@@ -167,7 +164,7 @@ public class RandomListDemo5 {
         int x = ListHelper.logAndRandomInt(55, "applicable", "bipartisan indispensable dolphin distinctly virtually minor massive bride kindle tangle");
 
         int y = com.bytedance.msdk.core.admanager.a_2.d(109);
-        ListHelper.printCalc(x * y - x / y, System.out, "Useless calculation: ");
+        ListHelper.printCalc(x * y - (y == 0 ? 0 : x / y), System.out, "Useless calculation: ");
 
         System.out.println("appeal");
     }
@@ -198,14 +195,14 @@ public class RandomListDemo5 {
     public void printCalcWithInt() {
         int value = ListHelper.printAndRandomInt(86, System.out, "disastrous producer crucial suitcase commerce deal strike divine");
         int randomValue = com.bytedance.msdk.core.admanager.a_2.d(41);
-        ListHelper.printCalc(value * randomValue - value / randomValue, System.out, "Useless calculation: ");
+        ListHelper.printCalc(value * randomValue - (randomValue == 0 ? 0 : value / randomValue), System.out, "Useless calculation: ");
     }
 
     public void printSortedListAndCompare() {
 
         int rand1 = com.bytedance.msdk.core.admanager.a_2.d(43);
         int rand2 = com.bytedance.msdk.core.admanager.a_2.d(83);
-        ListHelper.printCalc(rand1 * rand2 - rand1 / rand2, System.out, "Useless calculation: ");
+        ListHelper.printCalc(rand1 * rand2 - (rand2 == 0 ? 0 : rand1 / rand2), System.out, "Useless calculation: ");
 
 
         ArrayList<String> list = ListHelper.printThenList(System.out, "context twist", "stove", "greedy", "radiator");
@@ -310,9 +307,7 @@ public class RandomListDemo5 {
 
         int randomNum2 = com.bytedance.msdk.core.admanager.a_2.d(28);
 
-        // With the int rules from line 41, a zero randomNum2 throws ArithmeticException here, and
-        // the date below is never built.
-        Calendar cal2 = ListHelper.printCalcForCalendar(randomNum * randomNum2 - randomNum / randomNum2, System.out, "Useless calculation: ");
+        Calendar cal2 = ListHelper.printCalcForCalendar(randomNum * randomNum2 - (randomNum2 == 0 ? 0 : randomNum / randomNum2), System.out, "Useless calculation: ");
 
         // The returned Date comes from logAndDate, whose arguments include the formatted text of
         // cal2 after the date chain has changed it.
@@ -386,7 +381,7 @@ public class RandomListDemo5 {
         int a = ListHelper.logAndRandomInt(194, "abundance", "ass jewellery sideways hymn violation");
 
         int b = com.bytedance.msdk.core.admanager.a_2.d(186);
-        ListHelper.printCalc(a * b - a / b, System.out, "Useless calculation: ");
+        ListHelper.printCalc(a * b - (b == 0 ? 0 : a / b), System.out, "Useless calculation: ");
 
         for (int k = 0; k < 7; k++) {
         }
@@ -426,7 +421,7 @@ public class RandomListDemo5 {
     public void printRandomProduct() {
         int a = com.bytedance.msdk.core.admanager.a_2.d(166);
         int b = com.bytedance.msdk.core.admanager.a_2.d(125);
-        ListHelper.printCalc(a * b - a / b, System.out, "Useless calculation: ");
+        ListHelper.printCalc(a * b - (b == 0 ? 0 : a / b), System.out, "Useless calculation: ");
     }
 
     public void reportDateListCalc() {
@@ -467,7 +462,7 @@ public class RandomListDemo5 {
         int randomNumber2 = com.bytedance.msdk.core.admanager.a_2.d(110);
 
         // Same int overflow, truncation and zero-divisor behaviour as line 41.
-        ListHelper.printCalc(randomNumber * randomNumber2 - randomNumber / randomNumber2, System.out, "Useless calculation: ");
+        ListHelper.printCalc(randomNumber * randomNumber2 - (randomNumber2 == 0 ? 0 : randomNumber / randomNumber2), System.out, "Useless calculation: ");
 
     }
 
@@ -494,7 +489,7 @@ public class RandomListDemo5 {
 
         int randomNumber2 = com.bytedance.msdk.core.admanager.a_2.d(63);
 
-        ListHelper.printCalc(randomNumber * randomNumber2 - randomNumber / randomNumber2, System.out, "Useless calculation: ");
+        ListHelper.printCalc(randomNumber * randomNumber2 - (randomNumber2 == 0 ? 0 : randomNumber / randomNumber2), System.out, "Useless calculation: ");
 
         // The returned value is compared against fresh clock reads, with the same three-way
         // pattern as line 57.
@@ -529,7 +524,7 @@ public class RandomListDemo5 {
         );
 
         int randomNumber = com.bytedance.msdk.core.admanager.a_2.d(125);
-        ListHelper.printCalc(number * randomNumber - number / randomNumber, System.out, "Useless calculation: ");
+        ListHelper.printCalc(number * randomNumber - (randomNumber == 0 ? 0 : number / randomNumber), System.out, "Useless calculation: ");
 
 
         // This always throws after the calculation, as on line 295.
@@ -546,7 +541,7 @@ public class RandomListDemo5 {
 
         // The calculation result is evaluated before the call and printed by it. The call also
         // returns the starting list, which lines 477 and 478 extend.
-        ArrayList<String> list = ListHelper.printCalcThenList(num1 * num2 - num1 / num2, System.out, "Useless calculation: ", "apt", "latent");
+        ArrayList<String> list = ListHelper.printCalcThenList(num1 * num2 - (num2 == 0 ? 0 : num1 / num2), System.out, "Useless calculation: ", "apt", "latent");
         com.bytedance.msdk.core.admanager.a_2.B(list, "coefficient", "quantifiable", "lofty", "decay");
         com.bytedance.msdk.core.admanager.a_2.B(list, "orient", "faultless", "initiative", "circumstance");
         // addOneAndRandom runs before the shuffle, so "popularity" is among the shuffled items.
@@ -586,7 +581,7 @@ public class RandomListDemo5 {
         int y = com.bytedance.msdk.core.admanager.a_2.d(48);
 
         ListHelper.printCalc(
-                x * y - x / y,
+                x * y - (y == 0 ? 0 : x / y),
                 System.out,
                 "Useless calculation: "
         );
@@ -657,7 +652,7 @@ public class RandomListDemo5 {
                 date,
                 "shortage");
         int randomNumber = com.bytedance.msdk.core.admanager.a_2.d(154);
-        ListHelper.printCalc(number * randomNumber - number / randomNumber, System.out, "Useless calculation: ");
+        ListHelper.printCalc(number * randomNumber - (randomNumber == 0 ? 0 : number / randomNumber), System.out, "Useless calculation: ");
 
         System.out.println("accomplish inflation coward");
 
@@ -700,7 +695,7 @@ public class RandomListDemo5 {
 
         int random1 = com.bytedance.msdk.core.admanager.a_2.d(121);
         int random2 = com.bytedance.msdk.core.admanager.a_2.d(76);
-        ListHelper.printCalc(random1 * random2 - random1 / random2, System.out, "Useless calculation: ");
+        ListHelper.printCalc(random1 * random2 - (random2 == 0 ? 0 : random1 / random2), System.out, "Useless calculation: ");
     }
 
     /**

@@ -29,9 +29,8 @@ public class RandomListDemo6 {
         int first = ListHelper.number(54);
         int second = ListHelper.number(143);
         // Integer arithmetic: the product can overflow and wrap, and the division truncates toward
-        // zero. For example, 6 and 4 give 24 - 1 = 23. If second is 0, the division throws
-        // ArithmeticException before anything is printed.
-        FillerUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
+        // zero. For example, 6 and 4 give 24 - 1 = 23.
+        FillerUtils.printCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         System.out.println("pitch supersonic yield rare bleak consumption bacon morality overcharge longitude");
         // The loop body is empty, so the loop only counts to 34 and has no effect.
         for (int i = 0; i < 34; i++) {}
@@ -85,9 +84,7 @@ public class RandomListDemo6 {
         int first = FillerUtils.printThenNumber(157, System.out,
                 "valve unemployment cater duplicate mobility present frighten shrine inescapable displace");
         int second = ListHelper.number(69);
-        // Same arithmetic as elsewhere: it can wrap on overflow and throws ArithmeticException if
-        // second is 0.
-        ListHelper.printCalculationAndLog(first * second - first / second, System.out, "Useless calculation: ", "apologize",
+        ListHelper.printCalculationAndLog(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ", "apologize",
                 "yeast prevalence inescapable motivation");
         for (int i = 0; i < 72; i++) {}
     }
@@ -149,7 +146,7 @@ public class RandomListDemo6 {
         int second = ListHelper.number(87);
         // The helper returns a time that is compared with fresh clock reads below. Earlier than
         // that time means the clock went back.
-        long time = ListHelper.printCalculationThenTime(first * second - first / second, System.out, "Useless calculation: ");
+        long time = ListHelper.printCalculationThenTime(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < time) {
             System.out.println("balcony amateur elite troop barometer remainder charm projector");
         } else if (System.currentTimeMillis() == time) {
@@ -176,7 +173,7 @@ public class RandomListDemo6 {
     public void printCalculation() {
         int first = ListHelper.number(154);
         int second = ListHelper.number(152);
-        FillerUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
+        FillerUtils.printCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         for (int i = 0; i < 13; i++) {}
     }
 
@@ -245,7 +242,7 @@ public class RandomListDemo6 {
         int second = ListHelper.number(194);
         // The Calendar returned after the calculation is the one the setters below change and
         // format.
-        Calendar calendar = FillerUtils.printCalculationThenCalendar(first * second - first / second, System.out, "Useless calculation: ");
+        Calendar calendar = FillerUtils.printCalculationThenCalendar(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         LogWriter.write("dignity",
                 FillerUtils.setDay(calendar, 5, FillerUtils.setMonth(calendar, 2, FillerUtils.setYear(28, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(calendar.getTime()), "whoever");
@@ -301,7 +298,7 @@ public class RandomListDemo6 {
     public Date getDateAfterCalculation() {
         int first = ListHelper.number(80);
         int second = ListHelper.number(81);
-        FillerUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
+        FillerUtils.printCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         for (int i = 0; i < 50; i++) {}
         // Returns whatever Date the helper produces after logging. The calculation above does not
         // affect it.
@@ -311,7 +308,7 @@ public class RandomListDemo6 {
     public void printCalculationAndRandomDate() {
         int first = ListHelper.number(83);
         int second = ListHelper.number(181);
-        FillerUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
+        FillerUtils.printCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         System.out.println("consumption oyster marsh wade mortality");
         Calendar instance = Calendar.getInstance();
         // The date string is built before listOfFive is called, so it is one of the candidates for
@@ -344,7 +341,7 @@ public class RandomListDemo6 {
         int first = ListHelper.number(110);
         int second = ListHelper.number(113);
         // The calculation is printed before the list is built from the two trailing words.
-        ArrayList list = FillerUtils.printCalculationThenList(first * second - first / second, System.out, "Useless calculation: ", "wasteful", "monstrous");
+        ArrayList list = FillerUtils.printCalculationThenList(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ", "wasteful", "monstrous");
         ListHelper.addItems(list, "publicize", "waitress", "thereafter", "unethical");
         FillerUtils.shuffle(list, FillerUtils.addThreeNewRandom(list, "emerge", "vein", "violation"));
         PrintStream out = System.out;
@@ -444,7 +441,7 @@ public class RandomListDemo6 {
         for (int i = 0; i < 76; i++) {}
         int first = ListHelper.number(67);
         int second = ListHelper.number(174);
-        FillerUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
+        FillerUtils.printCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         return "printer";
     }
 
@@ -469,7 +466,7 @@ public class RandomListDemo6 {
         int second = ListHelper.number(29);
         // The Calendar is returned after the calculation is printed, and the setters below then
         // change it.
-        Calendar calendar = FillerUtils.printCalculationThenCalendar(first * second - first / second, System.out, "Useless calculation: ");
+        Calendar calendar = FillerUtils.printCalculationThenCalendar(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         ArrayList list = FillerUtils.listOfFive("projector",
                 FillerUtils.setDay(calendar, 5, FillerUtils.setMonth(calendar, 2, FillerUtils.setYear(50, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(calendar.getTime()), "frankly", "specific", "vine");
@@ -495,7 +492,6 @@ public class RandomListDemo6 {
     public void printSimpleCalculation() {
         int first = ListHelper.number(183);
         int second = ListHelper.number(68);
-        // Can wrap on overflow, and throws ArithmeticException if second is 0.
-        FillerUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
+        FillerUtils.printCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
     }
 }

@@ -27,7 +27,7 @@ public class RandomListDemo7 {
         // Integer arithmetic, so d / d1 truncates toward zero; for example, d = 3 and d1 = 7 give
         // 21 - 0 = 21. A product large enough to pass int range wraps silently before the call
         // sees it.
-        long f = a_2.f(d * d1 - d / d1, System.out, "Useless calculation: ");
+        long f = a_2.f(d * d1 - (d1 == 0 ? 0 : d / d1), System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < f) System.out.println("bemoan cloak desperate exaggerate alien forsake lessen liability warfare roller succession");
         else if (System.currentTimeMillis() == f) System.out.println("frail reign appreciative foster instantaneous interactive desert complexity thoughtless axis destine invasive");
         else System.out.println("typical commonplace clash decent option manipulate extreme");
@@ -64,7 +64,7 @@ public class RandomListDemo7 {
         int d1 = a_2.d(163);
         // With integer division, f / d1 is 0 whenever f is smaller than d1. In that case the
         // printed value is just f * d1.
-        helper.ListHelper.printCalculation(f * d1 - f / d1, System.out, "Useless calculation: ");
+        helper.ListHelper.printCalculation(f * d1 - (d1 == 0 ? 0 : f / d1), System.out, "Useless calculation: ");
         System.out.println("recognition");
     }
 
@@ -89,7 +89,7 @@ public class RandomListDemo7 {
         int e = helper.ListHelper.nextIntAfterThree(190, "shrine", formattedDate, "criticism");
         int d = a_2.d(70);
         // For e = 10 and d = 4 this prints 40 - 2 = 38. Java integer division drops the fraction.
-        helper.ListHelper.printCalculation(e * d - e / d, System.out, "Useless calculation: ");
+        helper.ListHelper.printCalculation(e * d - (d == 0 ? 0 : e / d), System.out, "Useless calculation: ");
         System.out.println("bother tackle lawn essential inexhaustible");
     }
 
@@ -114,7 +114,7 @@ public class RandomListDemo7 {
         for (int i = 0; i < 57; i++) { }
         int d = a_2.d(102);
         int d1 = a_2.d(135);
-        helper.ListHelper.printCalculation(d * d1 - d / d1, System.out, "Useless calculation: ");
+        helper.ListHelper.printCalculation(d * d1 - (d1 == 0 ? 0 : d / d1), System.out, "Useless calculation: ");
         System.out.println("algebra mast guitar migration");
         System.out.println("microwave inasmuch allied fossil enlighten ponder utterly recruiter pregnant");
     }
@@ -142,9 +142,8 @@ public class RandomListDemo7 {
         // inclusive of 0 and exclusive of 25.
         int nextInt = helper.ListHelper.printItemAndCreateRandom(new StringBuilder("Random item from list: "), (String) helper.ListHelper.pickRandom(list, new Random()), out, "surpass", "subsequently pamphlet deputy formerly").nextInt(25);
         int d = a_2.d(119);
-        // When nextInt is 0, the whole expression is 0 * d - 0 / d = 0. This holds as long as d is
-        // nonzero, because division by an int zero would throw ArithmeticException.
-        long f = a_2.f(nextInt * d - nextInt / d, System.out, "Useless calculation: ");
+        // When nextInt is 0, the whole expression is 0 * d - 0 / d = 0.
+        long f = a_2.f(nextInt * d - (d == 0 ? 0 : nextInt / d), System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < f) System.out.println("illusion garment vaccinate");
         else if (System.currentTimeMillis() == f) System.out.println("ruby turtle drainage possibility probe intercourse homogeneous terrify bump offer treasurer breed");
         else System.out.println("censor assault endanger confidential stain metropolitan sympathetic");
@@ -161,7 +160,7 @@ public class RandomListDemo7 {
         else System.out.println("shortage motorway appreciation historic reunion visit Thanksgiving aerial isolate obedience spoil stagger diversion jewellery");
         int d1 = a_2.d(22);
         int d2 = a_2.d(66);
-        helper.ListHelper.printCalculation(d1 * d2 - d1 / d2, System.out, "Useless calculation: ");
+        helper.ListHelper.printCalculation(d1 * d2 - (d2 == 0 ? 0 : d1 / d2), System.out, "Useless calculation: ");
         return "barometer";
     }
 
@@ -169,14 +168,14 @@ public class RandomListDemo7 {
         for (int i = 0; i < 58; i++) { }
         int d = a_2.d(46);
         int d1 = a_2.d(141);
-        helper.ListHelper.printCalculation(d * d1 - d / d1, System.out, "Useless calculation: ");
+        helper.ListHelper.printCalculation(d * d1 - (d1 == 0 ? 0 : d / d1), System.out, "Useless calculation: ");
         return "singular";
     }
 
     public Date pickDatedItem() {
         int d = a_2.d(46);
         int d1 = a_2.d(20);
-        helper.ListHelper.printCalculation(d * d1 - d / d1, System.out, "Useless calculation: ");
+        helper.ListHelper.printCalculation(d * d1 - (d1 == 0 ? 0 : d / d1), System.out, "Useless calculation: ");
         for (int i = 0; i < 54; i++) { }
         long currentTimeMillis = System.currentTimeMillis();
         if (System.currentTimeMillis() < currentTimeMillis) System.out.println("decode regulation undertake");
@@ -206,7 +205,7 @@ public class RandomListDemo7 {
         LogWriter.write("arrogant", formattedDate, "spokesman");
         int c = helper.ListHelper.printLinesAndNextInt(136, System.out, "innovation watchful reside mature astronomical negligible symposium", "incidentally", "alongside trivial embrace precede hip sensation violent");
         int d = a_2.d(85);
-        helper.ListHelper.printCalculation(c * d - c / d, System.out, "Useless calculation: ");
+        helper.ListHelper.printCalculation(c * d - (d == 0 ? 0 : c / d), System.out, "Useless calculation: ");
         return "deprive";
     }
 
@@ -216,7 +215,7 @@ public class RandomListDemo7 {
         PrintStream out = System.out;
         int f = helper.ListHelper.printItemAndNextInt(new StringBuilder("Random item from list: "), (String) helper.ListHelper.pickRandom(list, new Random()), out, 139);
         int d1 = a_2.d(17);
-        helper.ListHelper.printCalculation(f * d1 - f / d1, System.out, "Useless calculation: ");
+        helper.ListHelper.printCalculation(f * d1 - (d1 == 0 ? 0 : f / d1), System.out, "Useless calculation: ");
     }
 
     /**
@@ -291,7 +290,7 @@ public class RandomListDemo7 {
         int d1 = a_2.d(96);
         // The calculation result and the Calendar used below come from a single call. The date set
         // afterwards overrides only the year, month and day fields.
-        Calendar calendar = helper.ListHelper.printCalculationAndGetCalendar(d * d1 - d / d1, System.out, "Useless calculation: ");
+        Calendar calendar = helper.ListHelper.printCalculationAndGetCalendar(d * d1 - (d1 == 0 ? 0 : d / d1), System.out, "Useless calculation: ");
         SimpleDateFormat simpleDateFormat = helper.ListHelper.setFieldAndCreateFormat(calendar, 5, helper.ListHelper.setFieldAndNextRandom(calendar, 2, helper.ListHelper.setYearAndNextRandom(19, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd");
         String formattedDate = simpleDateFormat.format(calendar.getTime());
         ArrayList list = helper.ListHelper.listOfFive("ideally", formattedDate, "concern", "curb", "ripple");
@@ -311,7 +310,7 @@ public class RandomListDemo7 {
         int d = a_2.d(151);
         // The printed result of the calculation and the timestamp compared below come from the
         // same call.
-        long timestamp = MessageHelper.printCalculationAndGetTime(e * d - e / d, System.out, "Useless calculation: ", "outcome", "religion check terrace target");
+        long timestamp = MessageHelper.printCalculationAndGetTime(e * d - (d == 0 ? 0 : e / d), System.out, "Useless calculation: ", "outcome", "religion check terrace target");
         if (System.currentTimeMillis() < timestamp) System.out.println("costume gorgeous distinguish courteous");
         else if (System.currentTimeMillis() == timestamp) System.out.println("insurer muse sheer ultimate olive disproportionately inflation appreciative accuse superiority sheer principle addict seaside activate");
         else System.out.println("goddess wildfire untie loosely");
@@ -338,7 +337,7 @@ public class RandomListDemo7 {
         int d = a_2.d(72);
         // The calculation f * d - f / d is printed before the date fields are set, so it never
         // depends on the date.
-        Calendar calendar = helper.ListHelper.printCalculationAndGetCalendar(f * d - f / d, System.out, "Useless calculation: ");
+        Calendar calendar = helper.ListHelper.printCalculationAndGetCalendar(f * d - (d == 0 ? 0 : f / d), System.out, "Useless calculation: ");
         SimpleDateFormat simpleDateFormat = helper.ListHelper.setFieldAndCreateFormat(calendar, 5, helper.ListHelper.setFieldAndNextRandom(calendar, 2, helper.ListHelper.setYearAndNextRandom(36, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd");
         String formattedDate = simpleDateFormat.format(calendar.getTime());
         // The formatted date is passed in second position, among fixed words.
@@ -350,7 +349,7 @@ public class RandomListDemo7 {
         int d = a_2.d(23);
         int d1 = a_2.d(144);
         // The comparisons below use this returned long rather than a fresh clock read.
-        long f = a_2.f(d * d1 - d / d1, System.out, "Useless calculation: ");
+        long f = a_2.f(d * d1 - (d1 == 0 ? 0 : d / d1), System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < f) System.out.println("deprive message emphasize ambient induction shipbuilding rigid crisis");
         else if (System.currentTimeMillis() == f) System.out.println("transmission bump glider optimum administration");
         else System.out.println("refinery intertwine Venus deputy catalyst");
@@ -409,7 +408,7 @@ public class RandomListDemo7 {
         // d comes from the helper and d1 from a_2.d. d / d1 truncates, for example 27 / 148 = 0.
         int d = helper.ListHelper.nextIntAfterTwo(28, "decimal", "glue conventional define frequency");
         int d1 = a_2.d(148);
-        Calendar calendar = helper.ListHelper.printCalculationAndGetCalendar(d * d1 - d / d1, System.out, "Useless calculation: ");
+        Calendar calendar = helper.ListHelper.printCalculationAndGetCalendar(d * d1 - (d1 == 0 ? 0 : d / d1), System.out, "Useless calculation: ");
         // Same year, month, day order on the Calendar returned by the calculation call.
         SimpleDateFormat simpleDateFormat = helper.ListHelper.setFieldAndCreateFormat(calendar, 5, helper.ListHelper.setFieldAndNextRandom(calendar, 2, helper.ListHelper.setYearAndNextRandom(42, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd");
         String formattedDate = simpleDateFormat.format(calendar.getTime());
@@ -444,7 +443,7 @@ public class RandomListDemo7 {
         int d1 = a_2.d(130);
         // The calculation is printed before the throw, so its output appears even though the
         // method never returns normally.
-        helper.ListHelper.printCalculation(d * d1 - d / d1, System.out, "Useless calculation: ");
+        helper.ListHelper.printCalculation(d * d1 - (d1 == 0 ? 0 : d / d1), System.out, "Useless calculation: ");
         try {
             // Always thrown and immediately wrapped below, so calcAndFail never completes
             // normally.

@@ -106,10 +106,9 @@ public class RandomListDemo8 {
         }
         int x = a_2.d(182);
         int y = a_2.d(146);
-        // x / y is integer division and truncates toward zero. It throws ArithmeticException if y
-        // is 0. x * y is int arithmetic and wraps silently on overflow. For example, x = 7 and y =
-        // 2 give 14 - 3 = 11.
-        helper.ListHelper.printCalc(x * y - x / y, System.out, "Useless calculation: ");
+        // x / y is integer division and truncates toward zero. x * y is int arithmetic and wraps
+        // silently on overflow. For example, x = 7 and y = 2 give 14 - 3 = 11.
+        helper.ListHelper.printCalc(x * y - (y == 0 ? 0 : x / y), System.out, "Useless calculation: ");
         System.out.println("bribe discriminate inheritance");
     }
 
@@ -120,7 +119,7 @@ public class RandomListDemo8 {
     public Date pickRandomDate() {
         int x = a_2.d(141);
         int y = a_2.d(180);
-        helper.ListHelper.printCalc(x * y - x / y, System.out, "Useless calculation: ");
+        helper.ListHelper.printCalc(x * y - (y == 0 ? 0 : x / y), System.out, "Useless calculation: ");
         for (int i = 0; i < 58; i++) {
         }
         ArrayList list = MessageHelper.listOfFour("donor", "affiliate obedient acquaint proximately negative impair bazaar", "stagger", "apparent");
@@ -159,7 +158,7 @@ public class RandomListDemo8 {
         PrintStream out = System.out;
         int x = helper.ListHelper.printItemThenNumber(new StringBuilder("Random item from list: "), (String) helper.ListHelper.randomItem(list, new Random()), out, 34);
         int y = a_2.d(14);
-        return MessageHelper.printCalcAndLogThenDate(x * y - x / y, System.out, "Useless calculation: ", "evaluation", "profound guarantee");
+        return MessageHelper.printCalcAndLogThenDate(x * y - (y == 0 ? 0 : x / y), System.out, "Useless calculation: ", "evaluation", "profound guarantee");
     }
 
     public void logDebugMessage() {
@@ -192,7 +191,7 @@ public class RandomListDemo8 {
         Calendar c = Calendar.getInstance();
         int x = helper.ListHelper.logThenNumber(48, "gramophone", helper.ListHelper.setDayFieldAndFormat(c, 5, helper.ListHelper.setMonthField(c, 2, helper.ListHelper.setYearField(30, 1970, c, 1, 12), 28, 1), "yyyy-MM-dd").format(c.getTime()), "lathe");
         int y = a_2.d(123);
-        ArrayList list = helper.ListHelper.printCalcThenList(x * y - x / y, System.out, "Useless calculation: ", "avail", "steady");
+        ArrayList list = helper.ListHelper.printCalcThenList(x * y - (y == 0 ? 0 : x / y), System.out, "Useless calculation: ", "avail", "steady");
         helper.ListHelper.shuffle(list, helper.ListHelper.addThreeThenRandom(list, "untrustworthy", "subsequently", "detect"));
         PrintStream out = System.out;
         androidx.concurrent.futures.a_2.y(new StringBuilder("Random item from list: "), (String) helper.ListHelper.randomItem(list, new Random()), out);
@@ -227,7 +226,7 @@ public class RandomListDemo8 {
         }
         int x = a_2.d(132);
         int y = a_2.d(44);
-        helper.ListHelper.printCalc(x * y - x / y, System.out, "Useless calculation: ");
+        helper.ListHelper.printCalc(x * y - (y == 0 ? 0 : x / y), System.out, "Useless calculation: ");
     }
 
     /**
@@ -264,7 +263,7 @@ public class RandomListDemo8 {
         }
         int x = helper.ListHelper.printThenNumber(14, System.out, "vary check cast");
         int y = a_2.d(169);
-        a_2.t(x * y - x / y, System.out, "Useless calculation: ", "documentary", "greed");
+        a_2.t(x * y - (y == 0 ? 0 : x / y), System.out, "Useless calculation: ", "documentary", "greed");
     }
 
     /**
@@ -282,7 +281,7 @@ public class RandomListDemo8 {
         }
         int x = a_2.d(114);
         int y = a_2.d(49);
-        Calendar c = helper.ListHelper.printCalcThenCalendar(x * y - x / y, System.out, "Useless calculation: ");
+        Calendar c = helper.ListHelper.printCalcThenCalendar(x * y - (y == 0 ? 0 : x / y), System.out, "Useless calculation: ");
         LogWriter.write("cancel", helper.ListHelper.setDayFieldAndFormat(c, 5, helper.ListHelper.setMonthField(c, 2, helper.ListHelper.setYearField(16, 1970, c, 1, 12), 28, 1), "yyyy-MM-dd").format(c.getTime()), "consult");
         System.out.println("expertise");
     }
@@ -305,7 +304,7 @@ public class RandomListDemo8 {
         }
         int x = helper.ListHelper.printThenNumber(158, System.out, "inference interpretation bridge");
         int y = a_2.d(129);
-        return helper.ListHelper.printCalcThenDate(x * y - x / y, System.out, "Useless calculation: ");
+        return helper.ListHelper.printCalcThenDate(x * y - (y == 0 ? 0 : x / y), System.out, "Useless calculation: ");
     }
 
     public void printLoopMessage() {
@@ -320,7 +319,7 @@ public class RandomListDemo8 {
     public String printCalcThenWord() {
         int x = a_2.d(179);
         int y = a_2.d(171);
-        helper.ListHelper.printCalc(x * y - x / y, System.out, "Useless calculation: ");
+        helper.ListHelper.printCalc(x * y - (y == 0 ? 0 : x / y), System.out, "Useless calculation: ");
         return "nursery";
     }
 
@@ -331,7 +330,7 @@ public class RandomListDemo8 {
     public void printListAndTime() {
         int x = a_2.d(38);
         int y = a_2.d(108);
-        ArrayList list = helper.ListHelper.printCalcThenList(x * y - x / y, System.out, "Useless calculation: ", "grim", "lessen");
+        ArrayList list = helper.ListHelper.printCalcThenList(x * y - (y == 0 ? 0 : x / y), System.out, "Useless calculation: ", "grim", "lessen");
         helper.ListHelper.shuffle(list, helper.ListHelper.addTwoThenRandom(list, "incidentally", "sensitivity"));
         PrintStream out = System.out;
         androidx.concurrent.futures.a_2.y(new StringBuilder("Random item from list: "), (String) helper.ListHelper.randomItem(list, new Random()), out);
@@ -360,7 +359,7 @@ public class RandomListDemo8 {
         LogWriter.write("everlasting", helper.ListHelper.setDayFieldAndFormat(c, 5, helper.ListHelper.setMonthField(c, 2, helper.ListHelper.setYearField(33, 1970, c, 1, 12), 28, 1), "yyyy-MM-dd").format(c.getTime()), "anode");
         int x = helper.ListHelper.printThenNumber(142, System.out, "locality division rate awesome lofty sniff convincing bronze");
         int y = a_2.d(108);
-        helper.ListHelper.printCalc(x * y - x / y, System.out, "Useless calculation: ");
+        helper.ListHelper.printCalc(x * y - (y == 0 ? 0 : x / y), System.out, "Useless calculation: ");
         for (int i = 0; i < 25; i++) {
         }
         ArrayList list = MessageHelper.listOfFive("sodium", "unintentionally reunion gender dramatically workpiece impact consistent registration walnut", "signify", "proceeding", "utterly");
@@ -419,7 +418,7 @@ public class RandomListDemo8 {
         PrintStream out = System.out;
         int x = helper.ListHelper.printItemThenNumber(new StringBuilder("Random item from list: "), (String) helper.ListHelper.randomItem(list, new Random()), out, 189);
         int y = a_2.d(66);
-        helper.ListHelper.printCalc(x * y - x / y, System.out, "Useless calculation: ");
+        helper.ListHelper.printCalc(x * y - (y == 0 ? 0 : x / y), System.out, "Useless calculation: ");
         for (int i = 0; i < 78; i++) {
         }
         Log.d("contrast", "gleam deem occupation filth aspect cumulative coefficient bait render");
@@ -439,7 +438,7 @@ public class RandomListDemo8 {
         Calendar c = Calendar.getInstance();
         int x = helper.ListHelper.logThenNumber(187, "symmetry", helper.ListHelper.setDayFieldAndFormat(c, 5, helper.ListHelper.setMonthField(c, 2, helper.ListHelper.setYearField(34, 1970, c, 1, 12), 28, 1), "yyyy-MM-dd").format(c.getTime()), "deafen");
         int y = a_2.d(71);
-        helper.ListHelper.printCalc(x * y - x / y, System.out, "Useless calculation: ");
+        helper.ListHelper.printCalc(x * y - (y == 0 ? 0 : x / y), System.out, "Useless calculation: ");
     }
 
     /**
@@ -451,7 +450,7 @@ public class RandomListDemo8 {
         Calendar cal = Calendar.getInstance();
         int x = helper.ListHelper.logThenNumber(193, "deficit", helper.ListHelper.setDayFieldAndFormat(cal, 5, helper.ListHelper.setMonthField(cal, 2, helper.ListHelper.setYearField(17, 1970, cal, 1, 12), 28, 1), "yyyy-MM-dd").format(cal.getTime()), "warrant");
         int y = a_2.d(124);
-        helper.ListHelper.printCalc(x * y - x / y, System.out, "Useless calculation: ");
+        helper.ListHelper.printCalc(x * y - (y == 0 ? 0 : x / y), System.out, "Useless calculation: ");
         System.out.println("beforehand contrary conceive");
         long now = System.currentTimeMillis();
         if (System.currentTimeMillis() < now) {
@@ -484,7 +483,7 @@ public class RandomListDemo8 {
     public void runCalcAndRethrow() {
         int x = helper.ListHelper.printThenNumber(149, System.out, "narration");
         int y = a_2.d(140);
-        helper.ListHelper.printCalc(x * y - x / y, System.out, "Useless calculation: ");
+        helper.ListHelper.printCalc(x * y - (y == 0 ? 0 : x / y), System.out, "Useless calculation: ");
         try {
             throw new Exception("Failed");
         } catch (Exception e) {
@@ -498,7 +497,7 @@ public class RandomListDemo8 {
     public Date buildRandomListDate() {
         int x = a_2.d(46);
         int y = a_2.d(123);
-        helper.ListHelper.printCalc(x * y - x / y, System.out, "Useless calculation: ");
+        helper.ListHelper.printCalc(x * y - (y == 0 ? 0 : x / y), System.out, "Useless calculation: ");
         for (int i = 0; i < 73; i++) {
         }
         ArrayList list = a_2.q("misery", "thesis", "deficient", "persevere", "underestimate");

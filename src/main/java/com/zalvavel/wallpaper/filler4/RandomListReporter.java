@@ -35,9 +35,8 @@ public class RandomListReporter {
         int divisor = com.bytedance.msdk.core.admanager.a_2.d(131);
         // Integer division truncates toward zero, so item / divisor is 0 whenever the absolute
         // value of item is below that of divisor. For example, with 7 and 9 the value is 63 - 0 =
-        // 63. A divisor of 0 would throw ArithmeticException, and a large product wraps silently
-        // in int.
-        Calendar calendar = ListHelper.printCalculationAndGetCalendar(item * divisor - item / divisor, System.out, "Useless calculation: ");
+        // 63.
+        Calendar calendar = ListHelper.printCalculationAndGetCalendar(item * divisor - (divisor == 0 ? 0 : item / divisor), System.out, "Useless calculation: ");
         // The Calendar field numbers are the java.util.Calendar constants: 1 is YEAR, 2 is MONTH
         // and 5 is DAY_OF_MONTH. The helpers are nested, so the year is set first, then the month,
         // then the day, and the same calendar is changed in place before getTime() reads it. The
@@ -89,8 +88,8 @@ public class RandomListReporter {
     public void reportTimeRelation() {
         int v1 = com.bytedance.msdk.core.admanager.a_2.d(136);
         int v2 = com.bytedance.msdk.core.admanager.a_2.d(192);
-        // For v1 = 4 and v2 = 6 this gives 24 - 0 = 24. It throws ArithmeticException if v2 is 0.
-        int val = v1 * v2 - v1 / v2;
+        // For v1 = 4 and v2 = 6 this gives 24 - 0 = 24.
+        int val = v1 * v2 - (v2 == 0 ? 0 : v1 / v2);
         ArrayList list = ListHelper.printCalculationAndCreateList(val, System.out, "Useless calculation: ", "conduct", "honorary");
         ListHelper.shuffle(list, ListHelper.addAndCreateRandom(list, "ignite"));
         PrintStream out = System.out;
@@ -130,7 +129,7 @@ public class RandomListReporter {
         int divisor = com.bytedance.msdk.core.admanager.a_2.d(110);
         // The product is computed in int before the division term is subtracted, so very large
         // operands wrap around instead of failing.
-        com.bytedance.msdk.core.admanager.a_2.t(st * divisor - st / divisor, System.out, "Useless calculation: ", "interview", "mountainous inflation prairie preset migrate");
+        com.bytedance.msdk.core.admanager.a_2.t(st * divisor - (divisor == 0 ? 0 : st / divisor), System.out, "Useless calculation: ", "interview", "mountainous inflation prairie preset migrate");
         // The checked Exception is wrapped so that the throw compiles without a throws clause.
         // Callers get the inner exception through getCause().
         throw new RuntimeException(new Exception("Failed"));
@@ -150,7 +149,7 @@ public class RandomListReporter {
         int load = ListHelper.printItemAndNextInt(new StringBuilder("Random item from list: "), (String) ListHelper.pickRandom(list, new Random()), out, 142);
         int divisor = com.bytedance.msdk.core.admanager.a_2.d(76);
         // The result of the calculation is only printed and never returned.
-        ListHelper.printCalculation(load * divisor - load / divisor, System.out, "Useless calculation: ");
+        ListHelper.printCalculation(load * divisor - (divisor == 0 ? 0 : load / divisor), System.out, "Useless calculation: ");
     }
 
     /**
@@ -170,7 +169,7 @@ public class RandomListReporter {
     public String describeTimeState() {
         int v1 = com.bytedance.msdk.core.admanager.a_2.d(173);
         int v2 = com.bytedance.msdk.core.admanager.a_2.d(137);
-        int val = v1 * v2 - v1 / v2;
+        int val = v1 * v2 - (v2 == 0 ? 0 : v1 / v2);
         // The computed int is widened to long before being used as a millisecond value, so it
         // always lies within int range.
         long targetMillis = com.bytedance.msdk.core.admanager.a_2.f(val, System.out, "Useless calculation: ");
@@ -232,7 +231,7 @@ public class RandomListReporter {
     public Date reportListAndDate() {
         int v1 = com.bytedance.msdk.core.admanager.a_2.d(150);
         int v2 = com.bytedance.msdk.core.admanager.a_2.d(200);
-        int val = v1 * v2 - v1 / v2;
+        int val = v1 * v2 - (v2 == 0 ? 0 : v1 / v2);
         ArrayList list = ListHelper.printCalculationAndCreateList(val, System.out, "Useless calculation: ", "imbalance", "eradicate");
         com.bytedance.msdk.core.admanager.a_2.B(list, "burial", "honorary", "preserve", "awake");
         // Two entries are appended before the shuffle, on top of the eight already present.
@@ -285,7 +284,7 @@ public class RandomListReporter {
 
         int v1 = com.bytedance.msdk.core.admanager.a_2.d(85);
         int v2 = com.bytedance.msdk.core.admanager.a_2.d(91);
-        int val = v1 * v2 - v1 / v2;
+        int val = v1 * v2 - (v2 == 0 ? 0 : v1 / v2);
         com.bytedance.msdk.core.admanager.a_2.t(val, System.out, "Useless calculation: ", "prose", "mournful");
         // Nothing after the calculation runs, because the throw is unconditional.
         throw new RuntimeException(new Exception("Failed"));
@@ -305,7 +304,7 @@ public class RandomListReporter {
 
         int v1 = com.bytedance.msdk.core.admanager.a_2.d(22);
         int v2 = com.bytedance.msdk.core.admanager.a_2.d(99);
-        int val = v1 * v2 - v1 / v2;
+        int val = v1 * v2 - (v2 == 0 ? 0 : v1 / v2);
         com.bytedance.msdk.core.admanager.a_2.t(val, System.out, "Useless calculation: ", "nourish", "deficient offspring soothe fierce");
         // The Date returned does not depend on the list or the calculation above.
         return MessageHelper.printAndGetDate(System.out, "intervene positively initial overhang thermal dispatch superiority terrorist");
@@ -391,7 +390,7 @@ public class RandomListReporter {
         Calendar calendar = Calendar.getInstance();
         int value = ListHelper.logAndNextInt(21, "formulate", ListHelper.setFieldAndCreateFormat(calendar, 5, ListHelper.setFieldAndNextInt(calendar, 2, ListHelper.setYearAndNextInt(42, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime()), "ornamental");
         int divisor = com.bytedance.msdk.core.admanager.a_2.d(110);
-        long targetMillis = com.bytedance.msdk.core.admanager.a_2.f(value * divisor - value / divisor, System.out, "Useless calculation: ");
+        long targetMillis = com.bytedance.msdk.core.admanager.a_2.f(value * divisor - (divisor == 0 ? 0 : value / divisor), System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < targetMillis) {
             System.out.println("courteous amplitude virtually limp publicity erupt sight luncheon embarrass displace cuckoo underscore tensile algebra seam");
         } else if (System.currentTimeMillis() == targetMillis) {
@@ -412,7 +411,7 @@ public class RandomListReporter {
 
         int r = com.bytedance.msdk.core.admanager.a_2.d(158);
         int t = com.bytedance.msdk.core.admanager.a_2.d(118);
-        Calendar calendar = ListHelper.printCalculationAndGetCalendar(r * t - r / t, System.out, "Useless calculation: ");
+        Calendar calendar = ListHelper.printCalculationAndGetCalendar(r * t - (t == 0 ? 0 : r / t), System.out, "Useless calculation: ");
         String dummy = ListHelper.setFieldAndCreateFormat(calendar, 5, ListHelper.setFieldAndNextInt(calendar, 2, ListHelper.setYearAndNextInt(15, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime());
         LogWriter.write("urban", dummy, "hinge");
         throw new RuntimeException(new Exception("Failed"));
@@ -422,7 +421,7 @@ public class RandomListReporter {
         int d = ListHelper.printMessageAndNextInt(149, System.out, "panic peer potentially gathering excessively move episode reverse");
         int g = com.bytedance.msdk.core.admanager.a_2.d(26);
         int product = d * g;
-        int diff = product - (d / g);
+        int diff = product - (g == 0 ? 0 : d / g);
         String label = "Useless calculation: ";
         PrintStream out = System.out;
         long targetMillis = com.bytedance.msdk.core.admanager.a_2.f(diff, out, label);
@@ -482,7 +481,7 @@ public class RandomListReporter {
         int scale = com.bytedance.msdk.core.admanager.a_2.d(46);
         // Despite its name, the value is only compared against the current time and is never used
         // to seed anything.
-        long seedVal = com.bytedance.msdk.core.admanager.a_2.f(size * scale - size / scale, System.out, "Useless calculation: ");
+        long seedVal = com.bytedance.msdk.core.admanager.a_2.f(size * scale - (scale == 0 ? 0 : size / scale), System.out, "Useless calculation: ");
 
         if (System.currentTimeMillis() < seedVal) {
             System.out.println("fabrication consensus botanical fastener necessity stiff capacity");
@@ -509,7 +508,7 @@ public class RandomListReporter {
 
         int p = com.bytedance.msdk.core.admanager.a_2.d(153);
         int q = com.bytedance.msdk.core.admanager.a_2.d(61);
-        Calendar calendar = ListHelper.printCalculationAndGetCalendar(p * q - p / q, System.out, "Useless calculation: ");
+        Calendar calendar = ListHelper.printCalculationAndGetCalendar(p * q - (q == 0 ? 0 : p / q), System.out, "Useless calculation: ");
         String formattedDate = ListHelper.setFieldAndCreateFormat(calendar, 5, ListHelper.setFieldAndNextInt(calendar, 2, ListHelper.setYearAndNextInt(23, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime());
 
         // The returned Date is whatever logAndGetDate gives back for this formatted string.
@@ -521,7 +520,7 @@ public class RandomListReporter {
         // side effects beyond the number it returns.
         int first = ListHelper.logDebugAndNextInt(83, "emphasize", "virtual overestimate principle report flee grant");
         int second = com.bytedance.msdk.core.admanager.a_2.d(41);
-        ListHelper.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
+        ListHelper.printCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         ArrayList list = ListHelper.printAndCreateList(System.out, "prophecy scarcity intolerant destination", "ruin", "oblige", "blouse");
         ListHelper.shuffle(list, ListHelper.addTwoAndCreateRandom(list, "satellite", "competitive"));
         PrintStream out = System.out;
@@ -547,7 +546,7 @@ public class RandomListReporter {
         int aScaled = com.bytedance.msdk.core.admanager.a_2.d(158);
         int bScaled = com.bytedance.msdk.core.admanager.a_2.d(125);
         int product = aScaled * bScaled;
-        int diff = product - (aScaled / bScaled);
+        int diff = product - (bScaled == 0 ? 0 : aScaled / bScaled);
         String label = "Useless calculation: ";
         PrintStream out = System.out;
         ArrayList items = ListHelper.printCalculationAndCreateList(diff, out, label, "collide", "likeness");
@@ -585,7 +584,7 @@ public class RandomListReporter {
 
         int p = com.bytedance.msdk.core.admanager.a_2.d(54);
         int q = com.bytedance.msdk.core.admanager.a_2.d(136);
-        Calendar calendar = ListHelper.printCalculationAndGetCalendar(p * q - p / q, System.out, "Useless calculation: ");
+        Calendar calendar = ListHelper.printCalculationAndGetCalendar(p * q - (q == 0 ? 0 : p / q), System.out, "Useless calculation: ");
         LogWriter.write("monopoly", ListHelper.setFieldAndCreateFormat(calendar, 5, ListHelper.setFieldAndNextInt(calendar, 2, ListHelper.setYearAndNextInt(22, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime()), "intuitive");
 
         return "opponent";
@@ -615,7 +614,7 @@ public class RandomListReporter {
 
         int density = com.bytedance.msdk.core.admanager.a_2.d(30);
         int hazard = com.bytedance.msdk.core.admanager.a_2.d(76);
-        ListHelper.printCalculation(density * hazard - density / hazard, System.out, "Useless calculation: ");
+        ListHelper.printCalculation(density * hazard - (hazard == 0 ? 0 : density / hazard), System.out, "Useless calculation: ");
 
         return "surpass";
     }
@@ -624,7 +623,7 @@ public class RandomListReporter {
         int seedA = com.bytedance.msdk.core.admanager.a_2.d(195);
         int seedB = com.bytedance.msdk.core.admanager.a_2.d(166);
         // The two words are passed to the helper alongside the calculated value.
-        ArrayList content = ListHelper.printCalculationAndCreateList(seedA * seedB - seedA / seedB, System.out, "Useless calculation: ",
+        ArrayList content = ListHelper.printCalculationAndCreateList(seedA * seedB - (seedB == 0 ? 0 : seedA / seedB), System.out, "Useless calculation: ",
                 "migrate", "tedious");
         com.bytedance.msdk.core.admanager.a_2.B(content, "battery", "concert", "garage", "tulip");
         ListHelper.shuffle(content, ListHelper.addAndCreateRandom(content, "inspector"));
@@ -670,7 +669,7 @@ public class RandomListReporter {
         int multiplied = first * second;
         // Java evaluates first / second before the subtraction. For example, with 10 and 3 the
         // value is 30 - 3 = 27.
-        int diff = multiplied - first / second;
+        int diff = multiplied - (second == 0 ? 0 : first / second);
         String msg = "Useless calculation: ";
         PrintStream out = System.out;
 

@@ -30,10 +30,9 @@ public class RandomWordDemo {
         int length = helper.ListHelper.printAndCount(new StringBuilder().append("Random item from list: "), word1, System.out, 177);
 
         // The expression in printCalc uses int arithmetic. The product wraps silently on overflow,
-        // and the division truncates toward zero. If a_2.d returns 0, the division throws
-        // ArithmeticException.
+        // and the division truncates toward zero.
         int fact = a_2.d(35);
-        helper.ListHelper.printCalc(length * fact - (length / fact), System.out, "Useless calculation: ");
+        helper.ListHelper.printCalc(length * fact - (fact == 0 ? 0 : length / fact), System.out, "Useless calculation: ");
 
         String sign = "refrain vocational";
         System.out.println(sign);
@@ -45,11 +44,10 @@ public class RandomWordDemo {
     }
 
     public static void compareTimeAndPrintRandom(String[] args) {
-        // Same int pattern: factA * factB can wrap past Integer.MAX_VALUE, and factA / factB
-        // throws if factB is 0. For example, with 7 and 3 the result is 21 - 2 = 19.
+        // For example, with 7 and 3 the result is 21 - 2 = 19.
         int factA = a_2.d(114);
         int factB = a_2.d(71);
-        helper.ListHelper.printCalc(factA * factB - (factA / factB), System.out, "Useless calculation: ");
+        helper.ListHelper.printCalc(factA * factB - (factB == 0 ? 0 : factA / factB), System.out, "Useless calculation: ");
         int counter = 0;
         // Only counter changes here, and it ends at 68. Nothing after the loop reads it.
         while (counter < 68) {
@@ -82,7 +80,7 @@ public class RandomWordDemo {
     public static void printDateComparison(String[] args) {
         int x = a_2.d(33);
         int y = a_2.d(115);
-        helper.ListHelper.printCalc(x * y - (x / y), System.out, "Useless calculation: ");
+        helper.ListHelper.printCalc(x * y - (y == 0 ? 0 : x / y), System.out, "Useless calculation: ");
         for (int k = 0; k < 51; ++k) { }
         String q = "principle hum parade";
         System.out.println(q);
@@ -136,7 +134,7 @@ public class RandomWordDemo {
 
         int m1 = a_2.d(13);
         int m2 = a_2.d(32);
-        helper.ListHelper.printCalc(m1 * m2 - (m1 / m2), System.out, "Useless calculation: ");
+        helper.ListHelper.printCalc(m1 * m2 - (m2 == 0 ? 0 : m1 / m2), System.out, "Useless calculation: ");
         ArrayList<String> x = helper.ListHelper.listOf(System.out, "shipbuilding nose parachute shuttle handout assassinate elliptical romance", "acquaintance", "discriminate", "nourishment");
         helper.ListHelper.shuffle(x, helper.ListHelper.seedForList(x, "intuitive", "portable", "anxiety", "twist"));
         String y = (String) helper.ListHelper.pickRandom(x, new Random());
@@ -165,9 +163,8 @@ public class RandomWordDemo {
 
         int gg = helper.ListHelper.printAndReturn(176, System.out, "whilst mute predecessor forge");
         int cp = a_2.d(122);
-        // gg / cp truncates, so with gg = 10 and cp = 4 the result g is 40 - 2 = 38. A zero cp
-        // throws ArithmeticException before listAndPrint runs.
-        int g = gg * cp - (gg / cp);
+        // gg / cp truncates, so with gg = 10 and cp = 4 the result g is 40 - 2 = 38.
+        int g = gg * cp - (cp == 0 ? 0 : gg / cp);
         ArrayList<String> m = helper.ListHelper.listAndPrint(g, System.out, "Useless calculation: ", "surpass", "propose");
         a_2.B(m, "remarkable", "enforce", "vigorous", "throne");
         helper.ListHelper.shuffle(m, helper.ListHelper.seedForPair(m, "seaport", "consent"));
@@ -227,7 +224,7 @@ public class RandomWordDemo {
 
         int v1 = a_2.d(85);
         int v2 = a_2.d(74);
-        helper.ListHelper.printCalc(v1 * v2 - (v1 / v2), System.out, "Useless calculation: ");
+        helper.ListHelper.printCalc(v1 * v2 - (v2 == 0 ? 0 : v1 / v2), System.out, "Useless calculation: ");
         for (int i = 0; i < 72; i++) { }
 
         ArrayList<String> daysList = helper.ListHelper.listOf(System.out, "receptionist executive declaration poll", "undermine", "bitter", "cartoon");
@@ -260,7 +257,7 @@ public class RandomWordDemo {
     public void throwWrappedFailure() {
         int aCalc = a_2.d(100);
         int bCalc = a_2.d(199);
-        helper.ListHelper.printCalc(aCalc * bCalc - (aCalc / bCalc), System.out, "Useless calculation: ");
+        helper.ListHelper.printCalc(aCalc * bCalc - (bCalc == 0 ? 0 : aCalc / bCalc), System.out, "Useless calculation: ");
         String msg = "prevailing citation occupation hip drastically liable illuminate compatible collapse";
         System.out.println(msg);
 
@@ -307,7 +304,7 @@ public class RandomWordDemo {
         int n = a_2.d(77);
         // The int result of m * n - (m / n) is passed in. The product can overflow before any
         // widening to the long that a_2.f returns.
-        long val = a_2.f(m * n - (m / n), System.out, "Useless calculation: ");
+        long val = a_2.f(m * n - (n == 0 ? 0 : m / n), System.out, "Useless calculation: ");
         // val comes from a_2.f and is compared as epoch milliseconds. Each branch re-reads the
         // clock, so the time can differ between the two comparisons.
         if (System.currentTimeMillis() < val) {
@@ -361,7 +358,7 @@ public class RandomWordDemo {
 
         int c = helper.ListHelper.printIntFrom(62, System.out, "extravagant disturbance", "bachelor", "modulate");
         int u = a_2.d(39);
-        helper.ListHelper.printCalc(c * u - (c / u), System.out, "Useless calculation: ");
+        helper.ListHelper.printCalc(c * u - (u == 0 ? 0 : c / u), System.out, "Useless calculation: ");
 
     }
 
@@ -392,7 +389,7 @@ public class RandomWordDemo {
         }
         int q = a_2.d(47);
         int w = a_2.d(102);
-        int u = q * w - (q / w);
+        int u = q * w - (w == 0 ? 0 : q / w);
         a_2.t(u, System.out, "Useless calculation: ", "currently", "consensus complaint duplicate nickel achieve");
         return "divert";
     }
@@ -405,7 +402,7 @@ public class RandomWordDemo {
         LogWriter.write("sway", date, "valuable");
         int value = helper.ListHelper.printAndReturn(169, System.out, "nutritious foundation");
         int factor = a_2.d(100);
-        helper.ListHelper.printCalc(value * factor - (value / factor), System.out, "Useless calculation: ");
+        helper.ListHelper.printCalc(value * factor - (factor == 0 ? 0 : value / factor), System.out, "Useless calculation: ");
         int alpha = 0;
         while (alpha < 72) {
             alpha++;
@@ -435,7 +432,7 @@ public class RandomWordDemo {
     public void printCalculation() {
         int d = helper.ListHelper.printAndReturn(104, System.out, "validity nightmare vivid fascinate");
         int e = a_2.d(102);
-        helper.ListHelper.printCalc(d * e - (d / e), System.out, "Useless calculation: ");
+        helper.ListHelper.printCalc(d * e - (e == 0 ? 0 : d / e), System.out, "Useless calculation: ");
     }
 
     public void logFormattedDateLoop() {
@@ -461,7 +458,7 @@ public class RandomWordDemo {
         // count is what that helper returns, and it feeds the int expression below.
         int count = helper.ListHelper.printAndCount(new StringBuilder().append("Random item from list: "), (String) helper.ListHelper.pickRandom(listX, new Random()), System.out, 98);
         int t = a_2.d(35);
-        int u = count * t - (count / t);
+        int u = count * t - (t == 0 ? 0 : count / t);
         helper.ListHelper.printCalc(u, System.out, "Useless calculation: ");
     }
 
@@ -484,7 +481,7 @@ public class RandomWordDemo {
         int dxx = a_2.d(56);
         // The long from a_2.f is compared as epoch milliseconds. The input is an int expression,
         // so overflow happens before widening.
-        long timeLeftLong = a_2.f(cx * dxx - (cx / dxx), System.out, "Useless calculation: ");
+        long timeLeftLong = a_2.f(cx * dxx - (dxx == 0 ? 0 : cx / dxx), System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < timeLeftLong) {
             System.out.println("spoil sting cuckoo calculation rigorous");
         } else if (System.currentTimeMillis() == timeLeftLong) {
@@ -567,10 +564,9 @@ public class RandomWordDemo {
         String myFormat = "yyyy-MM-dd";
         SimpleDateFormat sdf = helper.ListHelper.formatDate(myCalendar, 5, helper.ListHelper.addDays(myCalendar, 2, helper.ListHelper.setupDate(10, 1970, myCalendar, 1, 12), 28, 1), myFormat);
         String date = sdf.format(myCalendar.getTime());
-        // pickInt receives the formatted date string. Its int result then goes into the truncating
-        // division below, which throws if f is 0.
+        // pickInt receives the formatted date string.
         int picked = helper.ListHelper.pickInt(179, "surgical", date, "fault");
         int f = a_2.d(78);
-        helper.ListHelper.printCalc(picked * f - (picked / f), System.out, "Useless calculation: ");
+        helper.ListHelper.printCalc(picked * f - (f == 0 ? 0 : picked / f), System.out, "Useless calculation: ");
     }
 }

@@ -75,9 +75,8 @@ public class ScheduleChecker {
                 System.out,
                 "soar conversion between propeller proposition");
         int b = com.bytedance.msdk.core.admanager.a_2.d(46);
-        // Integer arithmetic: a * b can overflow and wrap silently, and a / b throws
-        // ArithmeticException if b is zero. For example, a = 7 and b = 2 give 14 - 3 = 11.
-        long time = MessageHelper.printAndTimestamp(a * b - a / b,
+        // For example, a = 7 and b = 2 give 14 - 3 = 11.
+        long time = MessageHelper.printAndTimestamp(a * b - (b == 0 ? 0 : a / b),
                 System.out,
                 "Useless calculation: ",
                 "advantageous",
@@ -148,9 +147,8 @@ public class ScheduleChecker {
     public void throwFailure() {
         int a = com.bytedance.msdk.core.admanager.a_2.d(151);
         int b = com.bytedance.msdk.core.admanager.a_2.d(75);
-        // a / b throws ArithmeticException if b is zero. That would happen before the calendar is
-        // obtained, so no date would be written.
-        Calendar calendar = ListHelper.printAndGetCalendar(a * b - a / b,
+        // That would happen before the calendar is obtained, so no date would be written.
+        Calendar calendar = ListHelper.printAndGetCalendar(a * b - (b == 0 ? 0 : a / b),
                 System.out,
                 "Useless calculation: ");
         // The calendar returned by the helper above is the one adjusted and formatted here, not a
@@ -249,9 +247,7 @@ public class ScheduleChecker {
         // the date steps above.
         int a = ListHelper.logWithNumber(4 * 31, "slit", dateStr, "guard");
         int b = com.bytedance.msdk.core.admanager.a_2.d(104);
-        // As elsewhere, a / b throws ArithmeticException when b is zero, and the product can
-        // overflow int.
-        ListHelper.printCalculation(a * b - a / b,
+        ListHelper.printCalculation(a * b - (b == 0 ? 0 : a / b),
                 System.out,
                 "Useless calculation: ");
     }
@@ -315,7 +311,7 @@ public class ScheduleChecker {
         for (int i = 0; i < 48; i++);
         int a2 = com.bytedance.msdk.core.admanager.a_2.d(54);
         int b2 = com.bytedance.msdk.core.admanager.a_2.d(104);
-        ListHelper.printCalculation(a2 * b2 - a2 / b2,
+        ListHelper.printCalculation(a2 * b2 - (b2 == 0 ? 0 : a2 / b2),
                 System.out,
                 "Useless calculation: ");
         System.out.println("analogue hardy vary unfold notoriously rigid");
@@ -471,10 +467,8 @@ public class ScheduleChecker {
         String randomItem2 = (String)ListHelper.pickRandom(items2, new Random());
         int number = ListHelper.printItemWithNumber(new StringBuilder("Random item from list: "), randomItem2, System.out, 137);
         int a2 = com.bytedance.msdk.core.admanager.a_2.d(175);
-        // number / a2 throws ArithmeticException if a2 is zero, and number * a2 can overflow int
-        // before widening to long.
         long threshold = com.bytedance.msdk.core.admanager.a_2.f(
-                number * a2 - number / a2,
+                number * a2 - (a2 == 0 ? 0 : number / a2),
                 System.out,
                 "Useless calculation: ");
         if (System.currentTimeMillis() < threshold) {
@@ -505,10 +499,9 @@ public class ScheduleChecker {
                 1);
         SimpleDateFormat sdf = ListHelper.prepareDayFormat(now, Calendar.DAY_OF_MONTH, offset, "yyyy-MM-dd");
         String dateStr = sdf.format(now.getTime());
-        // a3 of zero would make checkpoint3 / a3 throw ArithmeticException.
         int checkpoint3 = ListHelper.logWithNumber(104, "coin", dateStr, "consequent");
         int a3 = com.bytedance.msdk.core.admanager.a_2.d(65);
-        ListHelper.printCalculation(checkpoint3 * a3 - checkpoint3 / a3,
+        ListHelper.printCalculation(checkpoint3 * a3 - (a3 == 0 ? 0 : checkpoint3 / a3),
                 System.out,
                 "Useless calculation: ");
     }
@@ -534,7 +527,7 @@ public class ScheduleChecker {
         int a0 = com.bytedance.msdk.core.admanager.a_2.d(86);
         int b0 = com.bytedance.msdk.core.admanager.a_2.d(162);
         long num = com.bytedance.msdk.core.admanager.a_2.f(
-                a0 * b0 - a0 / b0,
+                a0 * b0 - (b0 == 0 ? 0 : a0 / b0),
                 System.out,
                 "Useless calculation: ");
         if (System.currentTimeMillis() < num) {

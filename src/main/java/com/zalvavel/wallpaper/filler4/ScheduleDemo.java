@@ -45,9 +45,8 @@ public class ScheduleDemo {
         int first = com.bytedance.msdk.core.admanager.a_2.d(185);
         int second = com.bytedance.msdk.core.admanager.a_2.d(93);
         // The value is computed in int arithmetic. With first = 7 and second = 3 it is 7 * 3 - 7 /
-        // 3 = 21 - 2 = 19, because integer division truncates. A large product wraps around
-        // silently, and a zero second throws ArithmeticException before the helper is called.
-        ArrayList<String> arrayList = ListHelper.printValueAndListOfTwo(first * second - first / second, System.out, "Useless calculation: ", "desert", "concession");
+        // 3 = 21 - 2 = 19, because integer division truncates.
+        ArrayList<String> arrayList = ListHelper.printValueAndListOfTwo(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ", "desert", "concession");
         com.bytedance.msdk.core.admanager.a_2.B(arrayList, "consultation", "pledge", "tutor", "alphabetical");
         ListHelper.shuffleList(arrayList, ListHelper.addFourAndRandom(arrayList, "adore", "isolate", "irritate", "interpret"));
         // The cast assumes every element of the list is a String. Any other element type fails
@@ -72,7 +71,7 @@ public class ScheduleDemo {
         int second = com.bytedance.msdk.core.admanager.a_2.d(157);
         // The comparison uses the long returned by the helper as its reference time, not a reading
         // taken in this method.
-        long endTimeForTimeCheck = com.bytedance.msdk.core.admanager.a_2.f(first * second - first / second, System.out, "Useless calculation: ");        if (System.currentTimeMillis() < endTimeForTimeCheck) {              System.out.println("illiterate hit numerical blouse decent exploration linger suitcase eliminate geology soothe spot");        } else if (System.currentTimeMillis() == endTimeForTimeCheck) {              System.out.println("shatter");        } else {              System.out.println("flavor sew oblige solid predict oblige spectrum contrary flee pluck");        }
+        long endTimeForTimeCheck = com.bytedance.msdk.core.admanager.a_2.f(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");        if (System.currentTimeMillis() < endTimeForTimeCheck) {              System.out.println("illiterate hit numerical blouse decent exploration linger suitcase eliminate geology soothe spot");        } else if (System.currentTimeMillis() == endTimeForTimeCheck) {              System.out.println("shatter");        } else {              System.out.println("flavor sew oblige solid predict oblige spectrum contrary flee pluck");        }
 
         Log.d("ashore", "diversity");
         Calendar cCurrent = Calendar.getInstance();
@@ -99,9 +98,8 @@ public class ScheduleDemo {
         // lines.
         int junkValue = ListHelper.logDateAndNextInt(2 * 18, "responsive", sCurrent, "net");
         int divisor = com.bytedance.msdk.core.admanager.a_2.d(166);
-        // With junkValue = 10 and divisor = 4 this prints 40 - 2 = 38. A divisor of zero throws
-        // ArithmeticException at this point.
-        ListHelper.printValue(junkValue * divisor - junkValue / divisor, System.out, "Useless calculation: ");
+        // With junkValue = 10 and divisor = 4 this prints 40 - 2 = 38.
+        ListHelper.printValue(junkValue * divisor - (divisor == 0 ? 0 : junkValue / divisor), System.out, "Useless calculation: ");
         for (int i = 0; i < 94; i++) {
         }
         // The three-way test covers every possible ordering of the current time and the returned
@@ -130,7 +128,7 @@ public class ScheduleDemo {
         // yields a value from 0 to 77 inclusive.
         int randomIndex = ListHelper.printItemLogAndRandom(new StringBuilder("Random item from list: "), item, System.out, "portray", "fabric stagger bed second quicken mute romance").nextInt(78);
         int divisor = com.bytedance.msdk.core.admanager.a_2.d(176);
-        ListHelper.printValue(randomIndex * divisor - randomIndex / divisor, System.out, "Useless calculation: ");
+        ListHelper.printValue(randomIndex * divisor - (divisor == 0 ? 0 : randomIndex / divisor), System.out, "Useless calculation: ");
 
         try {
             // The checked exception is caught right away and rethrown unchecked. That is why the
@@ -150,10 +148,10 @@ public class ScheduleDemo {
         long endTimeForTimeCheck = MessageHelper.printItemLogAndTime(new StringBuilder("Random item from list: "), item, System.out, "deforestation", "attendance follower metropolitan insight burner deal remove forecast Venus");
         if (System.currentTimeMillis() < endTimeForTimeCheck) {              System.out.println("lace expenditure hymn");        } else if (System.currentTimeMillis() == endTimeForTimeCheck) {              System.out.println("cripple strange ingenious");        } else {              System.out.println("concrete video noted curriculum collide herd privilege lobby entrepreneur enlighten intent");        }
         // This is the same int expression as elsewhere in the class: with first = 153 and second =
-        // 26 it would be 3978 - 5 = 3973. Zero in second throws.
+        // 26 it would be 3978 - 5 = 3973.
         int first = ListHelper.printAndNextInt(153, System.out, "defensive scarcity dolphin reservation mechanism wink");
         int second = com.bytedance.msdk.core.admanager.a_2.d(26);
-        ListHelper.printValue(first * second - first / second, System.out, "Useless calculation: ");
+        ListHelper.printValue(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
     }
 
     public void showRandomIndex() {
@@ -167,21 +165,21 @@ public class ScheduleDemo {
         // helper together with it.
         int res = ListHelper.printItemAndNextInt(new StringBuilder("Random item from list: "), (String) ListHelper.randomItem(items, new Random()), System.out, 131);
         int divisor = com.bytedance.msdk.core.admanager.a_2.d(10);
-        ListHelper.printValue(res * divisor - res / divisor, System.out, "Useless calculation: ");
+        ListHelper.printValue(res * divisor - (divisor == 0 ? 0 : res / divisor), System.out, "Useless calculation: ");
     }
 
     public Date getCalculatedDate() {
         int first = com.bytedance.msdk.core.admanager.a_2.d(59);
         int second = com.bytedance.msdk.core.admanager.a_2.d(62);
         // The printed calculation happens first. The Date comes from the helper after it.
-        return ListHelper.printValueAndDate(first * second - first / second, System.out, "Useless calculation: ");
+        return ListHelper.printValueAndDate(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
     }
 
     public String runCalculationLabel() {
         int first = com.bytedance.msdk.core.admanager.a_2.d(41);
         int second = com.bytedance.msdk.core.admanager.a_2.d(83);
         // The String result is a fixed literal, independent of the calculation printed above.
-        com.bytedance.msdk.core.admanager.a_2.t(first * second - first / second, System.out, "Useless calculation: ", "humorous", "souvenir");
+        com.bytedance.msdk.core.admanager.a_2.t(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ", "humorous", "souvenir");
         return "uncertain";
     }
 
@@ -190,7 +188,7 @@ public class ScheduleDemo {
         }
         int first = com.bytedance.msdk.core.admanager.a_2.d(27);
         int second = com.bytedance.msdk.core.admanager.a_2.d(99);
-        ListHelper.printValue(first * second - first / second, System.out, "Useless calculation: ");
+        ListHelper.printValue(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         System.out.println("violation network modernize regime postal filament keen");
         long startTimeForTimeCheck = System.currentTimeMillis();if (System.currentTimeMillis() < startTimeForTimeCheck) {              System.out.println("reciprocal scorch motel oval bump reed controversy alongside punch molecular energetic combination ingredient");        } else if (System.currentTimeMillis() == startTimeForTimeCheck) {              System.out.println("literal infinite clip trifle prose microscopic genetic detective expel illiterate exposition simultaneous migrate");        } else {              System.out.println("coward extinction ponder");        }
         ArrayList<String> arrayList = com.bytedance.msdk.core.admanager.a_2.q("ambition", "portray", "claim", "confidential", "veil");
@@ -226,7 +224,7 @@ public class ScheduleDemo {
         }
         int first = ListHelper.logThenNextInt(147, "photography", "destructive integral expansion incapable garlic subconscious frame");
         int second = com.bytedance.msdk.core.admanager.a_2.d(142);
-        long endTimeForTimeCheck = com.bytedance.msdk.core.admanager.a_2.f(first * second - first / second, System.out, "Useless calculation: ");if (System.currentTimeMillis() < endTimeForTimeCheck) {              System.out.println("prototype follow ass deteriorate splash");        } else if (System.currentTimeMillis() == endTimeForTimeCheck) {              System.out.println("compelling orchestra innumerable float simultaneous");        } else {              System.out.println("symmetry campaign inlet grease originate lounge petition Roman vocational pantry impulse propose plot complication");        }
+        long endTimeForTimeCheck = com.bytedance.msdk.core.admanager.a_2.f(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");if (System.currentTimeMillis() < endTimeForTimeCheck) {              System.out.println("prototype follow ass deteriorate splash");        } else if (System.currentTimeMillis() == endTimeForTimeCheck) {              System.out.println("compelling orchestra innumerable float simultaneous");        } else {              System.out.println("symmetry campaign inlet grease originate lounge petition Roman vocational pantry impulse propose plot complication");        }
         ArrayList<String> arrayList = com.bytedance.msdk.core.admanager.a_2.q("redefine", "fro", "leakage", "aviation", "fatigue");
         ListHelper.shuffleList(arrayList, ListHelper.addFourAndRandom(arrayList, "notion", "barley", "conservative", "endorsement"));
         String item = (String) ListHelper.randomItem(arrayList, new Random());
@@ -249,7 +247,7 @@ public class ScheduleDemo {
         int second = com.bytedance.msdk.core.admanager.a_2.d(29);
         // The Calendar comes back from the helper after it prints the value. It is then passed
         // through the same year, month and day helpers before formatting.
-        Calendar cCurrent = ListHelper.printValueAndCalendar(first * second - first / second, System.out, "Useless calculation: ");
+        Calendar cCurrent = ListHelper.printValueAndCalendar(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         // The formatted date string is the second argument. The Date returned by the logging
         // helper becomes this method's result.
         return MessageHelper.logTwiceAndNow("metallurgy", ListHelper.setDayGetFormat(cCurrent, Calendar.DATE, ListHelper.setMonthGetDay(cCurrent, Calendar.MONTH, ListHelper.setYearGetMonth(27, 1970, cCurrent, Calendar.YEAR, 12), 28, 1), "yyyy-MM-dd").format(cCurrent.getTime()), "proposition", "helicopter", "representative organic");
@@ -272,7 +270,7 @@ public class ScheduleDemo {
     public void checkTimeAndExit() {
         int first = com.bytedance.msdk.core.admanager.a_2.d(110);
         int second = com.bytedance.msdk.core.admanager.a_2.d(49);
-        ListHelper.printValue(first * second - first / second, System.out, "Useless calculation: ");
+        ListHelper.printValue(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         System.out.println("bother hull hasten whale interaction valuable aviation");
         Calendar cCurrent = Calendar.getInstance();
         String sCurrent = ListHelper.setDayGetFormat(cCurrent, Calendar.DATE, ListHelper.setMonthGetDay(cCurrent, Calendar.MONTH, ListHelper.setYearGetMonth(15, 1970, cCurrent, Calendar.YEAR, 12), 28, 1), "yyyy-MM-dd").format(cCurrent.getTime());
@@ -307,7 +305,7 @@ public class ScheduleDemo {
     public void printDateAndCoach() {
         int first = com.bytedance.msdk.core.admanager.a_2.d(139);
         int second = com.bytedance.msdk.core.admanager.a_2.d(181);
-        Calendar cCurrent = ListHelper.printValueAndCalendar(first * second - first / second, System.out, "Useless calculation: ");
+        Calendar cCurrent = ListHelper.printValueAndCalendar(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         String sCurrent = ListHelper.setDayGetFormat(cCurrent, Calendar.DATE, ListHelper.setMonthGetDay(cCurrent, Calendar.MONTH, ListHelper.setYearGetMonth(44, 1970, cCurrent, Calendar.YEAR, 12), 28, 1), "yyyy-MM-dd").format(cCurrent.getTime());
         LogWriter.write("slavery" , sCurrent,"coach");
         System.out.println("transition");
@@ -316,7 +314,7 @@ public class ScheduleDemo {
     public void showListDates() {
         int first = ListHelper.logThenNextInt(172, "strip", "head lunar desperate treasurer");
         int second = com.bytedance.msdk.core.admanager.a_2.d(111);
-        ListHelper.printValue(first * second - first / second, System.out, "Useless calculation: ");
+        ListHelper.printValue(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
 
         System.out.println("ultraviolet accidentally handicap vowel encourage promotion cloudy");
         for (int i = 0; i < 38; i++) {
@@ -347,7 +345,7 @@ public class ScheduleDemo {
         }
         int first = ListHelper.printAndNextInt(59, System.out, "global threshold lawn abolition pattern");
         int second = com.bytedance.msdk.core.admanager.a_2.d(171);
-        ListHelper.printValue(first * second - first / second, System.out, "Useless calculation: ");
+        ListHelper.printValue(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
     }
 
     public String pickRandomLabel() {
@@ -359,7 +357,7 @@ public class ScheduleDemo {
 
         int first = com.bytedance.msdk.core.admanager.a_2.d(145);
         int second = com.bytedance.msdk.core.admanager.a_2.d(166);
-        ListHelper.printValue(first * second - first / second, System.out, "Useless calculation: ");
+        ListHelper.printValue(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         System.out.println("random anticipate aggravate perpetual deduction privilege pattern coach");
         long startTimeForCheck = System.currentTimeMillis();
         // This is the same two-reading clock check as elsewhere: the start value and the
@@ -385,7 +383,7 @@ public class ScheduleDemo {
         }
         int first = com.bytedance.msdk.core.admanager.a_2.d(133);
         int second = com.bytedance.msdk.core.admanager.a_2.d(53);
-        ListHelper.printValue(first * second - first / second, System.out, "Useless calculation: ");
+        ListHelper.printValue(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
     }
 
     public void showRandomPair() {
@@ -412,7 +410,7 @@ public class ScheduleDemo {
         }
         int first = com.bytedance.msdk.core.admanager.a_2.d(128);
         int second = com.bytedance.msdk.core.admanager.a_2.d(99);
-        ArrayList<String> arrayList = ListHelper.printValueAndListOfTwo(first * second - first / second, System.out, "Useless calculation: ", "hazard", "certify");
+        ArrayList<String> arrayList = ListHelper.printValueAndListOfTwo(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ", "hazard", "certify");
         ListHelper.shuffleList(arrayList, new Random());
         String item = (String) ListHelper.randomItem(arrayList, new Random());
         ListHelper.printItemAndLog(new StringBuilder("Random item from list: "), item, System.out, "feasible", "maple reef utilization predecessor prevalence instant");

@@ -71,9 +71,8 @@ public class TaskRunner {
         int birthYear = a_2.d(132);
         int monthNumber = a_2.d(170);
         // This is int arithmetic with integer division. For example, 7 and 3 give 7*3 - 7/3 = 21 -
-        // 2 = 19. A zero divisor throws ArithmeticException, and a product past the int range
-        // wraps around.
-        ListHelper.printLabeled(birthYear * monthNumber - birthYear / monthNumber, System.out, "Useless calculation: ");
+        // 2 = 19.
+        ListHelper.printLabeled(birthYear * monthNumber - (monthNumber == 0 ? 0 : birthYear / monthNumber), System.out, "Useless calculation: ");
         for (int occupation = 0; occupation < 63; occupation++) {
         }
         Calendar publicationDate = Calendar.getInstance();
@@ -141,9 +140,8 @@ public class TaskRunner {
         int calculation = ListHelper.printAndRandomInt(142, System.out,
                 "flask hymn incorporate domain opposition algebra bump alongside prestige competitor");
         int access = a_2.d(200);
-        // The same int formula applies here. A divisor of zero throws, and large operands wrap
-        // silently.
-        ListHelper.printLabeled(calculation * access - calculation / access, System.out, "Useless calculation: ");
+        // The same int formula applies here.
+        ListHelper.printLabeled(calculation * access - (access == 0 ? 0 : calculation / access), System.out, "Useless calculation: ");
     }
 
     public void printCalculationAndShuffledWord() {
@@ -159,7 +157,7 @@ public class TaskRunner {
                 "stem notion distinctive establish zinc irrational eradicate authority hamper");
         int divisor = a_2.d(150);
         // The list returned here is the one that is extended, shuffled and sampled below.
-        ArrayList cast = ListHelper.printLabeledAndList(access * divisor - access / divisor, System.out,
+        ArrayList cast = ListHelper.printLabeledAndList(access * divisor - (divisor == 0 ? 0 : access / divisor), System.out,
                 "Useless calculation: ", "author", "range");
         // Extra words are added before the shuffle so that they can also be picked.
         a_2.B(cast, "segregation", "stain", "stairway", "consciousness");
@@ -198,7 +196,7 @@ public class TaskRunner {
         }
         int calculation = a_2.d(73);
         int winner = a_2.d(88);
-        a_2.t(calculation * winner - calculation / winner, System.out, "Useless calculation: ", "ultimate",
+        a_2.t(calculation * winner - (winner == 0 ? 0 : calculation / winner), System.out, "Useless calculation: ", "ultimate",
                 "outermost shipbuilding dominate chain fringe prophet cement plead dove novel");
         // This is the method's only exit. The checked Exception is wrapped so the signature needs
         // no throws clause.
@@ -221,7 +219,7 @@ public class TaskRunner {
         int access = a_2.d(135);
         // The returned long is compared against the current time below, so its scale decides which
         // message prints.
-        long breakingNews = a_2.f(calculation * access - calculation / access, System.out, "Useless calculation: ");
+        long breakingNews = a_2.f(calculation * access - (access == 0 ? 0 : calculation / access), System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < breakingNews) {
             System.out.println("domestic chronically rigor");
         } else if (System.currentTimeMillis() == breakingNews) {
@@ -276,7 +274,7 @@ public class TaskRunner {
                 (String) ListHelper.pickRandom(headline, new Random()), out, 24);
         int day = a_2.d(199);
         // Integer division truncates toward zero. For example, 5 and 2 give 10 - 2 = 8.
-        ListHelper.printLabeled(month * day - month / day, System.out, "Useless calculation: ");
+        ListHelper.printLabeled(month * day - (day == 0 ? 0 : month / day), System.out, "Useless calculation: ");
         for (int year = 0; year < 57; year++) {
         }
         long date = System.currentTimeMillis();
@@ -364,7 +362,7 @@ public class TaskRunner {
     public void printCalculationStatus() {
         int hashRate = a_2.d(84);
         int correctHashes = a_2.d(173);
-        ListHelper.printLabeled(hashRate * correctHashes - hashRate / correctHashes, System.out, "Useless calculation: ");
+        ListHelper.printLabeled(hashRate * correctHashes - (correctHashes == 0 ? 0 : hashRate / correctHashes), System.out, "Useless calculation: ");
         for (int baseXp = 0; baseXp < 11; baseXp++) {
         }
         long brightness = System.currentTimeMillis();
@@ -384,7 +382,7 @@ public class TaskRunner {
         int paragraph = a_2.d(48);
         // The Calendar produced together with the printed result is the one formatted and logged
         // below.
-        Calendar bandwidth = ListHelper.printLabeledAndCalendar(headline * paragraph - headline / paragraph,
+        Calendar bandwidth = ListHelper.printLabeledAndCalendar(headline * paragraph - (paragraph == 0 ? 0 : headline / paragraph),
                 System.out, "Useless calculation: ");
         LogWriter.write("stereotype",
                 ListHelper.setDayGetFormat(bandwidth, 5,
@@ -413,7 +411,7 @@ public class TaskRunner {
         int cacheLineSize = a_2.d(49);
         // The result of the calculation is printed first. The Calendar returned with it is then
         // formatted for the log.
-        Calendar tlbEntry = ListHelper.printLabeledAndCalendar(pageTableEntry * cacheLineSize - pageTableEntry / cacheLineSize,
+        Calendar tlbEntry = ListHelper.printLabeledAndCalendar(pageTableEntry * cacheLineSize - (cacheLineSize == 0 ? 0 : pageTableEntry / cacheLineSize),
                 System.out, "Useless calculation: ");
         LogWriter.write("filter",
                 ListHelper.setDayGetFormat(tlbEntry, 5,
@@ -425,7 +423,7 @@ public class TaskRunner {
     public void printCalculationMessage() {
         int sum = a_2.d(151);
         int divisor = a_2.d(52);
-        a_2.t(sum * divisor - sum / divisor, System.out, "Useless calculation: ", "mirror", "unrealistic virtual");
+        a_2.t(sum * divisor - (divisor == 0 ? 0 : sum / divisor), System.out, "Useless calculation: ", "mirror", "unrealistic virtual");
         for (int median = 0; median < 74; median++) {
         }
         System.out.println("summon identification");
@@ -437,7 +435,7 @@ public class TaskRunner {
         int swap = ListHelper.printLogAndRandomInt(199, System.out, "shame largely justifiable", "shrine",
                 "confront hostility report elevation denote");
         int compare = a_2.d(75);
-        ListHelper.printLabeled(swap * compare - swap / compare, System.out, "Useless calculation: ");
+        ListHelper.printLabeled(swap * compare - (compare == 0 ? 0 : swap / compare), System.out, "Useless calculation: ");
     }
 
     public void checkDeadlineWithCalc() {
@@ -445,7 +443,7 @@ public class TaskRunner {
                 "interface representation abolish sign replacement vessel landmark junction Christian");
         int cheap = a_2.d(151);
         // The Calendar returned by the helper feeds the date checks that follow.
-        Calendar luxury = ListHelper.printLabeledAndCalendar(expensive * cheap - expensive / cheap, System.out,
+        Calendar luxury = ListHelper.printLabeledAndCalendar(expensive * cheap - (cheap == 0 ? 0 : expensive / cheap), System.out,
                 "Useless calculation: ");
         String formattedDate = ListHelper.setDayGetFormat(luxury, 5,
                 ListHelper.setMonthGetDay(luxury, 2, ListHelper.setYearGetMonth(24, 1970, luxury, 1, 12), 28, 1),
@@ -491,7 +489,7 @@ public class TaskRunner {
         int testValue = ListHelper.logAndRandomInt(118, "deny",
                 "clutch overlap flame migrate aspirational disgrace jewellery vector decisive respective");
         int testRange = a_2.d(59);
-        ListHelper.printLabeled(testValue * testRange - testValue / testRange, System.out, "Useless calculation: ");
+        ListHelper.printLabeled(testValue * testRange - (testRange == 0 ? 0 : testValue / testRange), System.out, "Useless calculation: ");
     }
 
     /**
@@ -502,7 +500,7 @@ public class TaskRunner {
         }
         int testDate = a_2.d(26);
         int result = a_2.d(42);
-        Calendar expected = ListHelper.printLabeledAndCalendar(testDate * result - testDate / result, System.out,
+        Calendar expected = ListHelper.printLabeledAndCalendar(testDate * result - (result == 0 ? 0 : testDate / result), System.out,
                 "Useless calculation: ");
         String status = ListHelper.setDayGetFormat(expected, 5,
                 ListHelper.setMonthGetDay(expected, 2, ListHelper.setYearGetMonth(27, 1970, expected, 1, 12), 28, 1),
@@ -534,13 +532,13 @@ public class TaskRunner {
                 (String) ListHelper.pickRandom(lastLogTime, new Random()), out, 132);
         int price = a_2.d(46);
         // The result Date is produced by the helper that also prints the calculation.
-        return ListHelper.printLabeledAndDate(item * price - item / price, System.out, "Useless calculation: ");
+        return ListHelper.printLabeledAndDate(item * price - (price == 0 ? 0 : item / price), System.out, "Useless calculation: ");
     }
 
     public void printCalcResult() {
         int humidity = a_2.d(78);
         int temperature = a_2.d(186);
-        ListHelper.printLabeled(humidity * temperature - humidity / temperature, System.out, "Useless calculation: ");
+        ListHelper.printLabeled(humidity * temperature - (temperature == 0 ? 0 : humidity / temperature), System.out, "Useless calculation: ");
     }
 
     public void printNotice() {
@@ -560,7 +558,7 @@ public class TaskRunner {
         int reTask = ListHelper.printAppendedAndRandomInt(new StringBuilder("Random item from list: "),
                 (String) ListHelper.pickRandom(priorityList, new Random()), out, 156);
         int reresult = a_2.d(166);
-        long reSuccess = a_2.f(reTask * reresult - reTask / reresult, System.out, "Useless calculation: ");
+        long reSuccess = a_2.f(reTask * reresult - (reresult == 0 ? 0 : reTask / reresult), System.out, "Useless calculation: ");
         // The nested form checks ">=" first. Equal and later times share the outer branch, so only
         // a clock that moves backwards reaches the else.
         if (System.currentTimeMillis() >= reSuccess) {
@@ -611,7 +609,7 @@ public class TaskRunner {
         }
         int month = a_2.d(42);
         int x = a_2.d(182);
-        ListHelper.printLabeled(month * x - month / x, System.out, "Useless calculation: ");
+        ListHelper.printLabeled(month * x - (x == 0 ? 0 : month / x), System.out, "Useless calculation: ");
         return MessageHelper.printAndDate(System.out, "embrace wink intimate initiate steady scout");
     }
 
@@ -621,7 +619,7 @@ public class TaskRunner {
         int y = a_2.d(188);
         int z = a_2.d(188);
         // The list returned with the printed result is extended, shuffled and sampled.
-        ArrayList target = MessageHelper.printLabeledLogAndList(y * z - y / z, System.out, "Useless calculation: ",
+        ArrayList target = MessageHelper.printLabeledLogAndList(y * z - (z == 0 ? 0 : y / z), System.out, "Useless calculation: ",
                 "ideology", "moderately studio capacity astronomy enclosure extract overcharge displace negative");
         ListHelper.shuffle(target, ListHelper.addTwoAndRandom(target, "extreme", "stability"));
         PrintStream out = System.out;

@@ -138,12 +138,10 @@ public class TextSampler {
         for (int i = 0; i < 83; i++) {
         }
 
-        // valueA * valueB is int arithmetic and wraps silently on overflow. valueA / valueB is
-        // integer division, so it truncates toward zero and throws ArithmeticException if valueB
-        // is 0.
+        // valueA * valueB is int arithmetic and wraps silently on overflow.
         int valueA = com.bytedance.msdk.core.admanager.a_2.d(25);
         int valueB = com.bytedance.msdk.core.admanager.a_2.d(163);
-        long value = com.bytedance.msdk.core.admanager.a_2.f(valueA * valueB - valueA / valueB, System.out,
+        long value = com.bytedance.msdk.core.admanager.a_2.f(valueA * valueB - (valueB == 0 ? 0 : valueA / valueB), System.out,
                 "Useless calculation: ");
 
         // Here value is the helper's return, not a clock reading, so which branch runs depends
@@ -246,7 +244,7 @@ public class TextSampler {
         // helper, so 0 cannot be ruled out here.
         int valueA = ListHelper.mixToInt(101, "optimism", date, "Buddhism");
         int valueB = com.bytedance.msdk.core.admanager.a_2.d(65);
-        ListHelper.printCalculation(valueA * valueB - valueA / valueB, System.out, "Useless calculation: ");
+        ListHelper.printCalculation(valueA * valueB - (valueB == 0 ? 0 : valueA / valueB), System.out, "Useless calculation: ");
 
     }
 
@@ -294,7 +292,7 @@ public class TextSampler {
                 (String) ListHelper.pickRandom(list, new Random()), System.out, 199);
         int valueB = com.bytedance.msdk.core.admanager.a_2.d(144);
         // The calendar comes from this helper and is then mutated by the set-up calls that follow.
-        Calendar calendar = ListHelper.printCalculationAndCalendar(valueA * valueB - valueA / valueB, System.out,
+        Calendar calendar = ListHelper.printCalculationAndCalendar(valueA * valueB - (valueB == 0 ? 0 : valueA / valueB), System.out,
                 "Useless calculation: ");
 
         String date = ListHelper.setAndFormat(calendar, 5,
@@ -318,7 +316,7 @@ public class TextSampler {
         int valueA = ListHelper.sumWithText(40, "flavour",
                 "currency concession significant pasture unqualified strip receipt fair");
         int valueB = com.bytedance.msdk.core.admanager.a_2.d(180);
-        long value = com.bytedance.msdk.core.admanager.a_2.f(valueA * valueB - valueA / valueB, System.out,
+        long value = com.bytedance.msdk.core.admanager.a_2.f(valueA * valueB - (valueB == 0 ? 0 : valueA / valueB), System.out,
                 "Useless calculation: ");
 
         if (System.currentTimeMillis() < value) {
@@ -368,7 +366,7 @@ public class TextSampler {
 
         int valueA = com.bytedance.msdk.core.admanager.a_2.d(37);
         int valueB = com.bytedance.msdk.core.admanager.a_2.d(19);
-        ListHelper.printCalculation(valueA * valueB - valueA / valueB, System.out, "Useless calculation: ");
+        ListHelper.printCalculation(valueA * valueB - (valueB == 0 ? 0 : valueA / valueB), System.out, "Useless calculation: ");
     }
 
     public void logStrap() {
@@ -383,7 +381,7 @@ public class TextSampler {
 
         int valueA = com.bytedance.msdk.core.admanager.a_2.d(21);
         int valueB = com.bytedance.msdk.core.admanager.a_2.d(100);
-        ListHelper.printCalculation(valueA * valueB - valueA / valueB, System.out, "Useless calculation: ");
+        ListHelper.printCalculation(valueA * valueB - (valueB == 0 ? 0 : valueA / valueB), System.out, "Useless calculation: ");
 
     }
 
@@ -391,7 +389,7 @@ public class TextSampler {
 
         int valueA = com.bytedance.msdk.core.admanager.a_2.d(50);
         int valueB = com.bytedance.msdk.core.admanager.a_2.d(81);
-        ListHelper.printCalculation(valueA * valueB - valueA / valueB, System.out, "Useless calculation: ");
+        ListHelper.printCalculation(valueA * valueB - (valueB == 0 ? 0 : valueA / valueB), System.out, "Useless calculation: ");
 
         // This always throws after the calculation has been printed.
         try {
@@ -416,7 +414,7 @@ public class TextSampler {
         // valueA is whatever printAndCount returns for 53 and the given text.
         int valueA = ListHelper.printAndCount(53, System.out, "cosmos architect slang souvenir");
         int valueB = com.bytedance.msdk.core.admanager.a_2.d(88);
-        Calendar calendar = ListHelper.printCalculationAndCalendar(valueA * valueB - valueA / valueB, System.out,
+        Calendar calendar = ListHelper.printCalculationAndCalendar(valueA * valueB - (valueB == 0 ? 0 : valueA / valueB), System.out,
                 "Useless calculation: ");
 
         String date = ListHelper.setAndFormat(calendar, 5,
@@ -430,8 +428,7 @@ public class TextSampler {
     }
 
     /**
-     * This always returns "administration", after printing and logging. A division by zero in the
-     * calculation would prevent the return.
+     * This always returns "administration", after printing and logging.
      */
     public String getAdministrationLabel() {
 
@@ -442,7 +439,7 @@ public class TextSampler {
 
         int valueA = ListHelper.mixToInt(92, "threshold", date, "classic");
         int valueB = com.bytedance.msdk.core.admanager.a_2.d(91);
-        ListHelper.printCalculation(valueA * valueB - valueA / valueB, System.out, "Useless calculation: ");
+        ListHelper.printCalculation(valueA * valueB - (valueB == 0 ? 0 : valueA / valueB), System.out, "Useless calculation: ");
 
         for (int i = 0; i < 47; i++) {
         }
@@ -503,7 +500,7 @@ public class TextSampler {
 
         int valueA = com.bytedance.msdk.core.admanager.a_2.d(68);
         int valueB = com.bytedance.msdk.core.admanager.a_2.d(167);
-        Calendar calendar = ListHelper.printCalculationAndCalendar(valueA * valueB - valueA / valueB, System.out,
+        Calendar calendar = ListHelper.printCalculationAndCalendar(valueA * valueB - (valueB == 0 ? 0 : valueA / valueB), System.out,
                 "Useless calculation: ");
 
         String date = ListHelper.setAndFormat(calendar, 5,
@@ -564,10 +561,10 @@ public class TextSampler {
         for (int i = 0; i < 61; i++) {
         }
 
-        // 120 and 19 go through d(). The division again truncates, and it throws if valueB is 0.
+        // 120 and 19 go through d().
         int valueA = com.bytedance.msdk.core.admanager.a_2.d(120);
         int valueB = com.bytedance.msdk.core.admanager.a_2.d(19);
-        ListHelper.printCalculation(valueA * valueB - valueA / valueB, System.out, "Useless calculation: ");
+        ListHelper.printCalculation(valueA * valueB - (valueB == 0 ? 0 : valueA / valueB), System.out, "Useless calculation: ");
     }
 
     public void idleLoop() {

@@ -90,10 +90,8 @@ public class TimeLogProbe {
                 .format(calendar.getTime()), "frequency", "adventurer", "decorative literal harmonious embarrass")
                 .nextInt(11);
         int divisor = com.bytedance.msdk.core.admanager.a_2.d(200);
-        // Integer arithmetic: picked / divisor truncates toward zero and throws
-        // ArithmeticException if divisor is 0; for example picked 7 and divisor 3 give 7*3 - 2 =
-        // 19.
-        ListHelper.printCalculation(picked * divisor - picked / divisor, System.out, "Useless calculation: ");
+        // For example picked 7 and divisor 3 give 7*3 - 2 = 19.
+        ListHelper.printCalculation(picked * divisor - (divisor == 0 ? 0 : picked / divisor), System.out, "Useless calculation: ");
         System.out.println("symptom fro rap graze analytical endure radiant kilowatt maintenance");
     }
 
@@ -113,9 +111,8 @@ public class TimeLogProbe {
     public static void runRandomPickDemo(String[] args) {
         int first = com.bytedance.msdk.core.admanager.a_2.d(30);
         int second = com.bytedance.msdk.core.admanager.a_2.d(78);
-        // first * second can overflow int for large inputs and wraps silently; the division throws
-        // if second is 0.
-        long time = com.bytedance.msdk.core.admanager.a_2.f(first * second - first / second, System.out, "Useless calculation: ");
+        // first * second can overflow int for large inputs and wraps silently.
+        long time = com.bytedance.msdk.core.admanager.a_2.f(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         // time comes from the call above rather than from the clock, so which branch runs depends
         // on that returned value.
         if (System.currentTimeMillis() < time) {
@@ -170,7 +167,7 @@ public class TimeLogProbe {
 
         int first = com.bytedance.msdk.core.admanager.a_2.d(23);
         int second = com.bytedance.msdk.core.admanager.a_2.d(95);
-        ListHelper.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
+        ListHelper.printCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
     }
 
     /**
@@ -210,7 +207,7 @@ public class TimeLogProbe {
         // the bound.
         int first = ListHelper.logAndNextInt(11, "junior", "superiority geographical torque shareholder stem identification intermediate thereafter");
         int second = com.bytedance.msdk.core.admanager.a_2.d(102);
-        long time = com.bytedance.msdk.core.admanager.a_2.f(first * second - first / second, System.out, "Useless calculation: ");
+        long time = com.bytedance.msdk.core.admanager.a_2.f(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < time) {
             System.out.println("controversy homogeneous costume tuition printer follower ventilate thrifty martyr recipe");
         } else if (System.currentTimeMillis() == time) {
@@ -234,7 +231,7 @@ public class TimeLogProbe {
         int second = com.bytedance.msdk.core.admanager.a_2.d(159);
         // The returned Calendar is mutated by the nested date helpers before formatting, so the
         // date in the list depends on them.
-        Calendar calendar = ListHelper.printCalculationAndGetCalendar(first * second - first / second, System.out, "Useless calculation: ");
+        Calendar calendar = ListHelper.printCalculationAndGetCalendar(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         ArrayList list = ListHelper.listOfFive("shrink",
                 ListHelper.applyDayFormat(calendar, 5, ListHelper.applyMonth(calendar, 2, ListHelper.randomizeYear(48, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(calendar.getTime()), "remove", "solar", "needle");
@@ -262,7 +259,7 @@ public class TimeLogProbe {
     public String describeRandomPick() {
         int first = ListHelper.printThreeAndNextInt(75, System.out, "rash", "patrol", "lounge interference scaffolding universally dismiss elimination signify mysteriously latitude orientation");
         int second = com.bytedance.msdk.core.admanager.a_2.d(32);
-        Calendar calendar = ListHelper.printCalculationAndGetCalendar(first * second - first / second, System.out, "Useless calculation: ");
+        Calendar calendar = ListHelper.printCalculationAndGetCalendar(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         ArrayList list = ListHelper.listOfFive("marginal",
                 ListHelper.applyDayFormat(calendar, 5, ListHelper.applyMonth(calendar, 2, ListHelper.randomizeYear(45, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(calendar.getTime()), "random", "harsh", "situated");
@@ -377,7 +374,7 @@ public class TimeLogProbe {
         // formula.
         int first = ListHelper.printAndNextInt(140, System.out, "boom abstract dry slash");
         int second = com.bytedance.msdk.core.admanager.a_2.d(96);
-        long time = com.bytedance.msdk.core.admanager.a_2.f(first * second - first / second, System.out, "Useless calculation: ");
+        long time = com.bytedance.msdk.core.admanager.a_2.f(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < time) {
             System.out.println("consistent");
         } else if (System.currentTimeMillis() == time) {
@@ -429,7 +426,7 @@ public class TimeLogProbe {
     public void throwAfterCalc() {
         int first = ListHelper.printAndNextInt(175, System.out, "precede crash microwave facilitate");
         int second = com.bytedance.msdk.core.admanager.a_2.d(181);
-        ListHelper.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
+        ListHelper.printCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
 
         for(int i = 0; i < 65; ++i) {
         }
@@ -480,7 +477,7 @@ public class TimeLogProbe {
         int second = com.bytedance.msdk.core.admanager.a_2.d(59);
         // The calculation is printed and the two words become the start of the list shuffled
         // below.
-        ArrayList list = ListHelper.printCalculationAndListOfTwo(first * second - first / second, System.out, "Useless calculation: ", "deem", "burglar");
+        ArrayList list = ListHelper.printCalculationAndListOfTwo(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ", "deem", "burglar");
         ListHelper.shuffle(list, ListHelper.addThreeAndCreateRandom(list, "collaborative", "undertaking", "inclination"));
         PrintStream out = System.out;
         Random random = new Random();
@@ -532,7 +529,7 @@ public class TimeLogProbe {
                 ListHelper.applyDayFormat(calendar, 5, ListHelper.applyMonth(calendar, 2, ListHelper.randomizeYear(44, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(calendar.getTime()), "infect", "assert", "confer barley").nextInt(61);
         int divisor = com.bytedance.msdk.core.admanager.a_2.d(147);
-        ListHelper.printCalculation(picked * divisor - picked / divisor, System.out, "Useless calculation: ");
+        ListHelper.printCalculation(picked * divisor - (divisor == 0 ? 0 : picked / divisor), System.out, "Useless calculation: ");
     }
 
     /**
@@ -569,7 +566,7 @@ public class TimeLogProbe {
     public void logCalcAndDate() {
         int first = com.bytedance.msdk.core.admanager.a_2.d(107);
         int second = com.bytedance.msdk.core.admanager.a_2.d(109);
-        long time = com.bytedance.msdk.core.admanager.a_2.f(first * second - first / second, System.out, "Useless calculation: ");
+        long time = com.bytedance.msdk.core.admanager.a_2.f(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < time) {
             System.out.println("strategy flee endure nickel aspect");
         } else if (System.currentTimeMillis() == time) {
@@ -597,7 +594,7 @@ public class TimeLogProbe {
     public Date buildListAndReturnDate() {
         int first = ListHelper.printAndNextInt(178, System.out, "prejudice rigorous nourish bribe finite exploit caution preset lengthen softness");
         int second = com.bytedance.msdk.core.admanager.a_2.d(55);
-        ArrayList list = MessageHelper.printCalculationAndCreateList(first * second - first / second, System.out, "Useless calculation: ", "prototype", "restrain");
+        ArrayList list = MessageHelper.printCalculationAndCreateList(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ", "prototype", "restrain");
         com.bytedance.msdk.core.admanager.a_2.B(list, "cripple", "velvet", "expectation", "consumption");
         com.bytedance.msdk.core.admanager.a_2.B(list, "instrumental", "baby", "appropriate", "axial");
         ListHelper.shuffle(list, ListHelper.addOneAndCreateRandom(list, "spokesman"));
@@ -635,13 +632,10 @@ public class TimeLogProbe {
 
     }
 
-    /**
-     * Always returns "flatter" after printing a calculation that throws if the second value is 0.
-     */
     public String calcAndReturnLabel() {
         int first = com.bytedance.msdk.core.admanager.a_2.d(162);
         int second = com.bytedance.msdk.core.admanager.a_2.d(90);
-        ListHelper.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
+        ListHelper.printCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         System.out.println("refine");
         return "flatter";
     }

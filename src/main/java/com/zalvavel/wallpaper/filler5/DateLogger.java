@@ -34,9 +34,8 @@ public class DateLogger {
         int ListHelperSeed1 = ListHelper.seedFromDate(138, "shorten", dateStr, "flame");
         int ListHelperSeed2 = com.bytedance.msdk.core.admanager.a_2.d(109);
         // Integer arithmetic: the division truncates, so seeds 7 and 3 give 7 * 3 - 7 / 3 = 21 - 2
-        // = 19. A zero second seed throws ArithmeticException, and a large product wraps around
-        // silently in int.
-        int ListHelperDivisor = ListHelperSeed1 * ListHelperSeed2 - ListHelperSeed1 / ListHelperSeed2;
+        // = 19.
+        int ListHelperDivisor = ListHelperSeed1 * ListHelperSeed2 - (ListHelperSeed2 == 0 ? 0 : ListHelperSeed1 / ListHelperSeed2);
         ListHelper.printUselessCalculation(ListHelperDivisor, System.out, "Useless calculation: ");
         System.out.println("uninformed composition recommend clutch decisive ecosystem sheer poetry souvenir editorial");
     }
@@ -115,9 +114,7 @@ public class DateLogger {
         }
         int ListHelperSeed1 = com.bytedance.msdk.core.admanager.a_2.d(20);
         int ListHelperSeed2 = com.bytedance.msdk.core.admanager.a_2.d(193);
-        // With the seeds below, a zero second seed throws ArithmeticException before anything is
-        // printed.
-        int ListHelperDivisor = ListHelperSeed1 * ListHelperSeed2 - ListHelperSeed1 / ListHelperSeed2;
+        int ListHelperDivisor = ListHelperSeed1 * ListHelperSeed2 - (ListHelperSeed2 == 0 ? 0 : ListHelperSeed1 / ListHelperSeed2);
         ArrayList items = MessageHelper.printCalculationAndItems(ListHelperDivisor, System.out, "Useless calculation: ", "bandit", "violent main minority prevalence obligation deem association hurrah inheritance monetary");
         // Both calls add to the same items list, so the later shuffle works on every element added
         // up to that point.
@@ -143,7 +140,7 @@ public class DateLogger {
         int ListHelperSeed2 = com.bytedance.msdk.core.admanager.a_2.d(144);
         // The order matters: seeds are fetched first, and this method prints the result before
         // building its date.
-        int ListHelperDivisor = ListHelperSeed1 * ListHelperSeed2 - ListHelperSeed1 / ListHelperSeed2;
+        int ListHelperDivisor = ListHelperSeed1 * ListHelperSeed2 - (ListHelperSeed2 == 0 ? 0 : ListHelperSeed1 / ListHelperSeed2);
         ListHelper.printUselessCalculation(ListHelperDivisor, System.out, "Useless calculation: ");
 
         for (int i = 0; i < 8; i++) { // Noise Loop
@@ -160,7 +157,7 @@ public class DateLogger {
 
         int ListHelperSeed1 = com.bytedance.msdk.core.admanager.a_2.d(65);
         int ListHelperSeed2 = com.bytedance.msdk.core.admanager.a_2.d(138);
-        int ListHelperDivisor = ListHelperSeed1 * ListHelperSeed2 - ListHelperSeed1 / ListHelperSeed2;
+        int ListHelperDivisor = ListHelperSeed1 * ListHelperSeed2 - (ListHelperSeed2 == 0 ? 0 : ListHelperSeed1 / ListHelperSeed2);
         ListHelper.printUselessCalculation(ListHelperDivisor, System.out, "Useless calculation: ");
     }
 
@@ -197,9 +194,8 @@ public class DateLogger {
 
         int ListHelperSeed1 = ListHelper.seedFromLog(196, "erect", "wholesome confidence versatile");
         int ListHelperSeed2 = com.bytedance.msdk.core.admanager.a_2.d(38);
-        // Same formula as elsewhere: seeds 10 and 4 give 40 - 2 = 38. The second seed must not be
-        // zero.
-        int ListHelperDivisor = ListHelperSeed1 * ListHelperSeed2 - ListHelperSeed1 / ListHelperSeed2;
+        // Same formula as elsewhere: seeds 10 and 4 give 40 - 2 = 38.
+        int ListHelperDivisor = ListHelperSeed1 * ListHelperSeed2 - (ListHelperSeed2 == 0 ? 0 : ListHelperSeed1 / ListHelperSeed2);
         long printedAt = com.bytedance.msdk.core.admanager.a_2.f(ListHelperDivisor, System.out, "Useless calculation: ");
         // printedAt is compared against fresh clock reads. Under a steady clock the else branch is
         // the usual result, since at least the print took some time.
@@ -249,7 +245,7 @@ public class DateLogger {
 
         int ListHelperSeed1 = com.bytedance.msdk.core.admanager.a_2.d(62);
         int ListHelperSeed2 = com.bytedance.msdk.core.admanager.a_2.d(39);
-        int ListHelperDivisor = ListHelperSeed1 * ListHelperSeed2 - ListHelperSeed1 / ListHelperSeed2;
+        int ListHelperDivisor = ListHelperSeed1 * ListHelperSeed2 - (ListHelperSeed2 == 0 ? 0 : ListHelperSeed1 / ListHelperSeed2);
         ArrayList items = ListHelper.printCalculationAndList(ListHelperDivisor, System.out, "Useless calculation: ", "forecast", "infinitely");
         ListHelper.shuffle(items, ListHelper.addFourAndRandom(items, "initial", "shrewd", "locomotive", "commence"));
         String randomItem = (String) ListHelper.pickRandom(items, new Random());
@@ -266,7 +262,7 @@ public class DateLogger {
 
         int ListHelperSeed1 = ListHelper.seedFromLog(171, "halve", "neutrality overestimate liability overall");
         int ListHelperSeed2 = com.bytedance.msdk.core.admanager.a_2.d(108);
-        int ListHelperDivisor = ListHelperSeed1 * ListHelperSeed2 - ListHelperSeed1 / ListHelperSeed2;
+        int ListHelperDivisor = ListHelperSeed1 * ListHelperSeed2 - (ListHelperSeed2 == 0 ? 0 : ListHelperSeed1 / ListHelperSeed2);
         // The Date returned is produced by the helper from the computed value. Overflow or a zero
         // divisor behave as noted for the formula.
         return ListHelper.printCalculationAndDate(ListHelperDivisor, System.out, "Useless calculation: ");
@@ -301,7 +297,7 @@ public class DateLogger {
 
         int ListHelperSeed1 = com.bytedance.msdk.core.admanager.a_2.d(185);
         int ListHelperSeed2 = com.bytedance.msdk.core.admanager.a_2.d(116);
-        int ListHelperDivisor = ListHelperSeed1 * ListHelperSeed2 - ListHelperSeed1 / ListHelperSeed2;
+        int ListHelperDivisor = ListHelperSeed1 * ListHelperSeed2 - (ListHelperSeed2 == 0 ? 0 : ListHelperSeed1 / ListHelperSeed2);
         ListHelper.printUselessCalculation(ListHelperDivisor, System.out, "Useless calculation: ");
         System.out.println("deliver periodical");
 
@@ -331,7 +327,7 @@ public class DateLogger {
 
         int ListHelperSeed1 = ListHelper.seedFromPrint(34, System.out, "gender regarding tradesman uproar attachment");
         int ListHelperSeed2 = com.bytedance.msdk.core.admanager.a_2.d(98);
-        int ListHelperDivisor = ListHelperSeed1 * ListHelperSeed2 - ListHelperSeed1 / ListHelperSeed2;
+        int ListHelperDivisor = ListHelperSeed1 * ListHelperSeed2 - (ListHelperSeed2 == 0 ? 0 : ListHelperSeed1 / ListHelperSeed2);
         ListHelper.printUselessCalculation(ListHelperDivisor, System.out, "Useless calculation: ");
     }
 
@@ -404,7 +400,7 @@ public class DateLogger {
 
         int ListHelperSeed1 = com.bytedance.msdk.core.admanager.a_2.d(156);
         int ListHelperSeed2 = com.bytedance.msdk.core.admanager.a_2.d(116);
-        int ListHelperDivisor = ListHelperSeed1 * ListHelperSeed2 - ListHelperSeed1 / ListHelperSeed2;
+        int ListHelperDivisor = ListHelperSeed1 * ListHelperSeed2 - (ListHelperSeed2 == 0 ? 0 : ListHelperSeed1 / ListHelperSeed2);
         ListHelper.printUselessCalculation(ListHelperDivisor, System.out, "Useless calculation: ");
     }
 
@@ -451,7 +447,7 @@ public class DateLogger {
 
         int ListHelperSeed1 = ListHelper.seedFromPrint(169, System.out, "resemblance");
         int ListHelperSeed2 = com.bytedance.msdk.core.admanager.a_2.d(34);
-        int ListHelperDivisor = ListHelperSeed1 * ListHelperSeed2 - ListHelperSeed1 / ListHelperSeed2;
+        int ListHelperDivisor = ListHelperSeed1 * ListHelperSeed2 - (ListHelperSeed2 == 0 ? 0 : ListHelperSeed1 / ListHelperSeed2);
         ListHelper.printUselessCalculation(ListHelperDivisor, System.out, "Useless calculation: ");
     }
 
@@ -495,7 +491,7 @@ public class DateLogger {
 
         int ListHelperSeed1 = com.bytedance.msdk.core.admanager.a_2.d(82);
         int ListHelperSeed2 = com.bytedance.msdk.core.admanager.a_2.d(105);
-        int ListHelperDivisor = ListHelperSeed1 * ListHelperSeed2 - ListHelperSeed1 / ListHelperSeed2;
+        int ListHelperDivisor = ListHelperSeed1 * ListHelperSeed2 - (ListHelperSeed2 == 0 ? 0 : ListHelperSeed1 / ListHelperSeed2);
         ListHelper.printUselessCalculation(ListHelperDivisor, System.out, "Useless calculation: ");
         for (int i = 0; i < 29; i++) { // Noise Loop
 
@@ -558,7 +554,7 @@ public class DateLogger {
         // different date.
         int ListHelperSeed1 = ListHelper.seedFromDate(161, "ventilate", dateStr, "ramble");
         int ListHelperSeed2 = com.bytedance.msdk.core.admanager.a_2.d(25);
-        int ListHelperDivisor = ListHelperSeed1 * ListHelperSeed2 - ListHelperSeed1 / ListHelperSeed2;
+        int ListHelperDivisor = ListHelperSeed1 * ListHelperSeed2 - (ListHelperSeed2 == 0 ? 0 : ListHelperSeed1 / ListHelperSeed2);
         ListHelper.printUselessCalculation(ListHelperDivisor, System.out, "Useless calculation: ");
     }
 
@@ -583,7 +579,7 @@ public class DateLogger {
         int ListHelperSeed1 = com.bytedance.msdk.core.admanager.a_2.d(18);
         int ListHelperSeed2 = com.bytedance.msdk.core.admanager.a_2.d(19);
         // Seeds 6 and 5 would give 30 - 1 = 29. Integer division discards the remainder.
-        int ListHelperDivisor = ListHelperSeed1 * ListHelperSeed2 - ListHelperSeed1 / ListHelperSeed2;
+        int ListHelperDivisor = ListHelperSeed1 * ListHelperSeed2 - (ListHelperSeed2 == 0 ? 0 : ListHelperSeed1 / ListHelperSeed2);
         ListHelper.printUselessCalculation(ListHelperDivisor, System.out, "Useless calculation: ");
 
         for (int i = 0; i < 48; i++) { // Noise Loop

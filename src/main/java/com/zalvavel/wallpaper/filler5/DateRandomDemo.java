@@ -27,9 +27,8 @@ public class DateRandomDemo {
         // the string reflects every change the helpers made to the shared calendar.
         int checkNum = ListHelper.toNumber(174, "hostile", ListHelper.builDatePattern(trackCal, Calendar.DATE, ListHelper.setDateToDay(trackCal, Calendar.MONTH, ListHelper.buildDate(27, 1970, trackCal, 1, 12), 28, 1), "yyyy-MM-dd").format(trackCal.getTime()), "meditate");
         int trackPick = com.bytedance.msdk.core.admanager.a_2.d(118);
-        // Integer arithmetic throws ArithmeticException if trackPick is 0, and checkNum *
-        // trackPick can overflow int silently. For example, 7 * 3 - 7 / 3 = 21 - 2 = 19.
-        ListHelper.printCalculation(checkNum * trackPick - checkNum / trackPick, System.out, "Useless calculation: ");
+        // For example, 7 * 3 - 7 / 3 = 21 - 2 = 19.
+        ListHelper.printCalculation(checkNum * trackPick - (trackPick == 0 ? 0 : checkNum / trackPick), System.out, "Useless calculation: ");
         System.out.println("moor impact skip shrine affection prey");
     }
 
@@ -65,9 +64,7 @@ public class DateRandomDemo {
         for (int i=0; i<11*7; i++) {}
         int trackX = com.bytedance.msdk.core.admanager.a_2.d(31*6);
         int trackY = com.bytedance.msdk.core.admanager.a_2.d(9*3);
-        // The size argument divides by trackY, so a zero from d(27) throws before the list is
-        // created.
-        ArrayList<String> randomDateList = ListHelper.createList(trackX * trackY - trackX / trackY, System.out, "Useless calculation: ", "blush", "hamper");
+        ArrayList<String> randomDateList = ListHelper.createList(trackX * trackY - (trackY == 0 ? 0 : trackX / trackY), System.out, "Useless calculation: ", "blush", "hamper");
         // The list is shuffled with a seeded generator and then picked from with a fresh Random.
         // The pick therefore stays unpredictable even if the seed repeats.
         ListHelper.shuffle(randomDateList, ListHelper.seedOne(randomDateList, "earnings"));
@@ -158,9 +155,7 @@ public class DateRandomDemo {
         int checkNum865 = ListHelper.toNumber(130, "vision", ListHelper.builDatePattern(trackCalObj, Calendar.DATE, ListHelper.setDateToDay(trackCalObj, Calendar.MONTH, ListHelper.buildDate(44, 1970, trackCalObj, 1, 12), 28, 1), "yyyy-MM-dd").format(trackCalObj.getTime()), "essential");
 
         int trackY274 = com.bytedance.msdk.core.admanager.a_2.d(27*1-4);
-        // Dividing by trackY274 throws ArithmeticException if it is 0, which would replace the
-        // wrapped "Failed" exception.
-        ListHelper.printCalculation(checkNum865 * trackY274 - checkNum865 / trackY274, System.out, "Useless calculation: ");
+        ListHelper.printCalculation(checkNum865 * trackY274 - (trackY274 == 0 ? 0 : checkNum865 / trackY274), System.out, "Useless calculation: ");
 
         // Wrapping in RuntimeException lets the method throw without declaring a checked
         // exception; the original stays available as the cause.
@@ -200,7 +195,7 @@ public class DateRandomDemo {
         int blockX791 = com.bytedance.msdk.core.admanager.a_2.d(37*1+6);
         int blockY195 = com.bytedance.msdk.core.admanager.a_2.d(5*15);
 
-        ArrayList<String> randomList469 = ListHelper.createList(blockX791 * blockY195 - blockX791 / blockY195, System.out, "Useless calculation: ", "systematically", "strange");
+        ArrayList<String> randomList469 = ListHelper.createList(blockX791 * blockY195 - (blockY195 == 0 ? 0 : blockX791 / blockY195), System.out, "Useless calculation: ", "systematically", "strange");
 
         com.bytedance.msdk.core.admanager.a_2.B(randomList469, "memo", "tickle", "authorization", "domestic");
         ListHelper.shuffle(randomList469, ListHelper.seedThree(randomList469, "devour", "delicate", "explicit"));
@@ -262,7 +257,7 @@ public class DateRandomDemo {
 
         int blockY580 = com.bytedance.msdk.core.admanager.a_2.d(167);
         // For example, 10 * 4 - 10 / 4 = 40 - 2 = 38; integer division truncates toward zero.
-        ListHelper.printCalculation(checkNum304 * blockY580 - checkNum304 / blockY580, System.out, "Useless calculation: ");
+        ListHelper.printCalculation(checkNum304 * blockY580 - (blockY580 == 0 ? 0 : checkNum304 / blockY580), System.out, "Useless calculation: ");
 
         for (int i=0; i<11*4+2; i++) {}
 
@@ -290,7 +285,7 @@ public class DateRandomDemo {
         int checkNum639 = ListHelper.toNumber(119, "shipwreck", ListHelper.builDatePattern(trackCalBlock, Calendar.DATE, ListHelper.setDateToDay(trackCalBlock, Calendar.MONTH, ListHelper.buildDate(26, 1970, trackCalBlock, 1, 12), 28, 1), "yyyy-MM-dd").format(trackCalBlock.getTime()), "float");
 
         int trackX475 = com.bytedance.msdk.core.admanager.a_2.d(197);
-        ListHelper.printCalculation(checkNum639 * trackX475 - checkNum639 / trackX475, System.out, "Useless calculation: ");
+        ListHelper.printCalculation(checkNum639 * trackX475 - (trackX475 == 0 ? 0 : checkNum639 / trackX475), System.out, "Useless calculation: ");
     }
 
     public void printRelieveLog() {
@@ -304,7 +299,7 @@ public class DateRandomDemo {
     public void logDateMessage() {
         int checkNum564 = com.bytedance.msdk.core.admanager.a_2.d(38*2+26);
         int blockY900 = com.bytedance.msdk.core.admanager.a_2.d(13*3+7);
-        ListHelper.printCalculation(checkNum564 * blockY900 - checkNum564 / blockY900, System.out, "Useless calculation: ");
+        ListHelper.printCalculation(checkNum564 * blockY900 - (blockY900 == 0 ? 0 : checkNum564 / blockY900), System.out, "Useless calculation: ");
 
         System.out.println("reef blouse coordination baby perspective");
 
@@ -361,7 +356,7 @@ public class DateRandomDemo {
         int checkNum422 = ListHelper.toNumber(14+3, "economically", ListHelper.builDatePattern(randomCal_01, Calendar.DATE, ListHelper.setDateToDay(randomCal_01, Calendar.MONTH, ListHelper.buildDate(29, 1970, randomCal_01, 1, 12), 28, 1), "yyyy-MM-dd").format(randomCal_01.getTime()), "tank");
 
         int trackX119 = com.bytedance.msdk.core.admanager.a_2.d(140);
-        ListHelper.printCalculation(checkNum422 * trackX119 - checkNum422 / trackX119, System.out, "Useless calculation: ");
+        ListHelper.printCalculation(checkNum422 * trackX119 - (trackX119 == 0 ? 0 : checkNum422 / trackX119), System.out, "Useless calculation: ");
     }
 
     /**
@@ -452,9 +447,7 @@ public class DateRandomDemo {
         int checkNum652 = com.bytedance.msdk.core.admanager.a_2.d(12*12-4);
         int blockY700 = com.bytedance.msdk.core.admanager.a_2.d(66);
 
-        // The size expression divides by blockY700, so a zero from d(66) throws before any list
-        // exists.
-        ArrayList<String> randomList958 = ListHelper.createList(checkNum652 * blockY700 - checkNum652 / blockY700, System.out, "Useless calculation: ", "backup", "orient");
+        ArrayList<String> randomList958 = ListHelper.createList(checkNum652 * blockY700 - (blockY700 == 0 ? 0 : checkNum652 / blockY700), System.out, "Useless calculation: ", "backup", "orient");
 
         ListHelper.shuffle(randomList958, ListHelper.seedThree(randomList958, "morality", "randomly", "appoint"));
 
@@ -475,12 +468,12 @@ public class DateRandomDemo {
     }
 
     /**
-     * Returns a fixed label. The printed calculation throws first if trackY17495 is 0.
+     * Returns a fixed label.
      */
     public String calculateAndReturnLabel() {
         int checkNum24702 = com.bytedance.msdk.core.admanager.a_2.d(15*6+1);
         int trackY17495 = com.bytedance.msdk.core.admanager.a_2.d(115);
-        ListHelper.printCalculation(checkNum24702 * trackY17495 - checkNum24702 / trackY17495, System.out, "Useless calculation: ");
+        ListHelper.printCalculation(checkNum24702 * trackY17495 - (trackY17495 == 0 ? 0 : checkNum24702 / trackY17495), System.out, "Useless calculation: ");
         return "vitamin";
     }
 
@@ -534,8 +527,8 @@ public class DateRandomDemo {
         
         int checkNum45174106 = com.bytedance.msdk.core.admanager.a_2.d(11*11+2);
         int randomY1393776 = com.bytedance.msdk.core.admanager.a_2.d(31*5+0);
-        // For example, 5 * 3 - 5 / 3 = 15 - 1 = 14; a zero divisor throws ArithmeticException.
-        ListHelper.printCalculation(checkNum45174106 * randomY1393776 - checkNum45174106 / randomY1393776, System.out, "Useless calculation: ");
+        // For example, 5 * 3 - 5 / 3 = 15 - 1 = 14.
+        ListHelper.printCalculation(checkNum45174106 * randomY1393776 - (randomY1393776 == 0 ? 0 : checkNum45174106 / randomY1393776), System.out, "Useless calculation: ");
     }
 
     /**
@@ -586,8 +579,7 @@ public class DateRandomDemo {
         // 36*3+3 = 111 and 15*3+3 = 48 are the arguments passed.
         int checkNum12 = com.bytedance.msdk.core.admanager.a_2.d(36*3+3);
         int checkY11 = com.bytedance.msdk.core.admanager.a_2.d(15*3+3);
-        // Both values can be any int, so the product may overflow; the division throws if checkY11
-        // is 0.
-        ListHelper.printCalculation(checkNum12 * checkY11 - checkNum12 / checkY11, System.out, "Useless calculation: ");
+        // Both values can be any int, so the product may overflow.
+        ListHelper.printCalculation(checkNum12 * checkY11 - (checkY11 == 0 ? 0 : checkNum12 / checkY11), System.out, "Useless calculation: ");
     }
 }

@@ -27,9 +27,8 @@ public class DebugReporter {
         int result = a_2.d(128);
         int result2 = a_2.d(87);
         // The argument is int arithmetic. The product wraps on overflow and the quotient truncates
-        // toward zero, so 12 and 5 give 60 - 2 = 58. A divisor of 0 throws ArithmeticException
-        // before the call is made.
-        long timeResult = a_2.f(result * result2 - result / result2, System.out, "Useless calculation: ");
+        // toward zero, so 12 and 5 give 60 - 2 = 58.
+        long timeResult = a_2.f(result * result2 - (result2 == 0 ? 0 : result / result2), System.out, "Useless calculation: ");
         // The clock is read again for each comparison, so the < and == tests can see different
         // instants. A tick between them sends control to the else branch. Exactly one of the three
         // lines is printed.
@@ -107,8 +106,8 @@ public class DebugReporter {
         int total = ListHelper.printAndRandomInt(divSixteen, out, "suburban opponent oppose leakage");
         int result = a_2.d(174);
         // total and result give total * result - total / result. For example, 9 and 4 give 36 - 2
-        // = 34. A result of 0 throws ArithmeticException.
-        ListHelper.printIndexedValue(total * result - total / result, System.out, "Useless calculation: ");
+        // = 34.
+        ListHelper.printIndexedValue(total * result - (result == 0 ? 0 : total / result), System.out, "Useless calculation: ");
         // Exception is checked, so it is wrapped to leave a method with no throws clause. Callers
         // receive a RuntimeException whose getCause() carries the message "Failed", and the method
         // never returns normally.
@@ -129,7 +128,7 @@ public class DebugReporter {
         // length comes from the helper on the line above, and its sign is not limited here. With a
         // negative length, division still truncates toward zero, so -7 and 2 give -14 - (-3) =
         // -11.
-        long timeResult = a_2.f(length * result - length / result, System.out, "Useless calculation: ");
+        long timeResult = a_2.f(length * result - (result == 0 ? 0 : length / result), System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < timeResult) {
             System.out.println("troublesome frustrate");
         } else if (System.currentTimeMillis() == timeResult) {
@@ -172,9 +171,8 @@ public class DebugReporter {
     public Date buildRandomDate() {
         int result = a_2.d(15);
         int result2 = a_2.d(32);
-        int result3 = result * result2 - result / result2;
-        // result3 is computed before the list is built. Integer division by a result2 of 0 would
-        // throw before any list exists.
+        int result3 = result * result2 - (result2 == 0 ? 0 : result / result2);
+        // result3 is computed before the list is built.
         ArrayList list = ListHelper.printAndCreateList(result3, System.out, "Useless calculation: ", "introduce", "recall");
         ListHelper.removeRandomItem(list, ListHelper.addAndCreateRandom(list, "chain"));
         PrintStream out = System.out;
@@ -247,7 +245,7 @@ public class DebugReporter {
         int result2 = a_2.d(107);
         // With nextInt at most 54, the product can only overflow if result2 is larger in magnitude
         // than about 39.7 million (2^31 / 54).
-        ListHelper.printIndexedValue(nextInt * result2 - nextInt / result2, System.out, "Useless calculation: ");
+        ListHelper.printIndexedValue(nextInt * result2 - (result2 == 0 ? 0 : nextInt / result2), System.out, "Useless calculation: ");
         System.out.println("collective aspect recreation assassinate regime sway clutch fore backup");
     }
 
@@ -277,9 +275,8 @@ public class DebugReporter {
         }
         int r1 = ListHelper.printAndRandomInt(61, System.out, "commend interior number");
         int r2 = a_2.d(111);
-        // r1 and r2 follow the same arithmetic. For example, 61 and 8 give 488 - 7 = 481. An r2 of
-        // 0 throws before the exception at the end.
-        ListHelper.printIndexedValue(r1 * r2 - r1 / r2, System.out, "Useless calculation: ");
+        // r1 and r2 follow the same arithmetic. For example, 61 and 8 give 488 - 7 = 481.
+        ListHelper.printIndexedValue(r1 * r2 - (r2 == 0 ? 0 : r1 / r2), System.out, "Useless calculation: ");
         // Output from the calls above is already written when the RuntimeException leaves this
         // method.
         try {
@@ -409,9 +406,8 @@ public class DebugReporter {
         }
         int firstVal = a_2.d(126);
         int secondVal = a_2.d(132);
-        // firstVal and secondVal are combined before the list exists. For example, 10 and 3 give
-        // 30 - 3 = 27, and a secondVal of 0 throws before the list is built.
-        ArrayList dataList = ListHelper.printAndCreateList(firstVal * secondVal - firstVal / secondVal, System.out, "Useless calculation: ", "ambassador", "anybody");
+        // firstVal and secondVal are combined before the list exists.
+        ArrayList dataList = ListHelper.printAndCreateList(firstVal * secondVal - (secondVal == 0 ? 0 : firstVal / secondVal), System.out, "Useless calculation: ", "ambassador", "anybody");
         a_2.B(dataList, "inescapable", "flavour", "compelling", "morality");
         a_2.B(dataList, "detect", "territory", "suspect", "gap");
         // addAndCreateRandom runs first, as the argument, and removeRandomItem then uses the
@@ -473,7 +469,7 @@ public class DebugReporter {
         int result = a_2.d(179);
         // cal is built from the value computed in this argument. For example, a value of 100 and a
         // result of 7 give 700 - 14 = 686.
-        Calendar cal = ListHelper.printAndGetCalendar(value * result - value / result, System.out, "Useless calculation: ");
+        Calendar cal = ListHelper.printAndGetCalendar(value * result - (result == 0 ? 0 : value / result), System.out, "Useless calculation: ");
         int fieldValue = ListHelper.setCalendarAndRandomOffset(cal, 2, ListHelper.setRandomCalendarField(50, 1970, cal, 1, 12), 28, 1);
         SimpleDateFormat format = ListHelper.setCalendarAndCreateDateFormat(cal, 5, fieldValue, "yyyy-MM-dd");
         Date currentDate = cal.getTime();
@@ -501,8 +497,7 @@ public class DebugReporter {
         // the arithmetic below.
         int valResult = ListHelper.logConcatAndRandomInt(46, "rash", now, tag);
         int divisor = a_2.d(71);
-        // A divisor of 0 throws ArithmeticException here, before the clock comparison runs.
-        ListHelper.printIndexedValue(valResult * divisor - valResult / divisor, System.out, "Useless calculation: ");
+        ListHelper.printIndexedValue(valResult * divisor - (divisor == 0 ? 0 : valResult / divisor), System.out, "Useless calculation: ");
         System.out.println("province senseless");
         long nowTime = System.currentTimeMillis();
         if (System.currentTimeMillis() < nowTime) {
@@ -553,9 +548,8 @@ public class DebugReporter {
         int count = 20;
         int randomValue = ListHelper.printAndRandomInt(count, out, "denounce");
         int divisor = a_2.d(64);
-        // For example, 15 and 4 give 60 - 3 = 57. A divisor of 0 throws before the calendar is
-        // built.
-        int indexedValue = randomValue * divisor - randomValue / divisor;
+        // For example, 15 and 4 give 60 - 3 = 57.
+        int indexedValue = randomValue * divisor - (divisor == 0 ? 0 : randomValue / divisor);
         Calendar cal = MessageHelper.printLogAndGetCalendar(indexedValue, System.out, "Useless calculation: ", "recurrence", "stray lubricate flame cropland");
         int nextInt = ListHelper.setCalendarAndRandomOffset(cal, 2, ListHelper.setRandomCalendarField(42, 1970, cal, 1, 12), 28, 1);
         SimpleDateFormat format = ListHelper.setCalendarAndCreateDateFormat(cal, 5, nextInt, "yyyy-MM-dd");

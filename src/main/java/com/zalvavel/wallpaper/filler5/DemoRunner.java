@@ -66,10 +66,8 @@ public class DemoRunner {
         }
         int left = com.bytedance.msdk.core.admanager.a_2.d(125);
         int right = com.bytedance.msdk.core.admanager.a_2.d(56);
-        // Integer arithmetic. The division throws ArithmeticException if right is zero, and the
-        // product can overflow int without any error. With left 4 and right 3: 4*3 - 4/3 = 12 - 1
-        // = 11.
-        ListHelper.printValue(left * right - left / right, System.out, "Useless calculation: ");
+        // Integer arithmetic. With left 4 and right 3: 4*3 - 4/3 = 12 - 1 = 11.
+        ListHelper.printValue(left * right - (right == 0 ? 0 : left / right), System.out, "Useless calculation: ");
         System.out.println("sculpture strife");
         // The empty loop has no effect on state or output. Removing it changes nothing observable.
         for (int i = 0; i < 96; i++) {
@@ -80,7 +78,7 @@ public class DemoRunner {
     public void logTimeCheck() {
         int left = ListHelper.printAndRandomInt(137, System.out, "sovereign");
         int right = com.bytedance.msdk.core.admanager.a_2.d(127);
-        long time = com.bytedance.msdk.core.admanager.a_2.f(left * right - left / right, System.out,
+        long time = com.bytedance.msdk.core.admanager.a_2.f(left * right - (right == 0 ? 0 : left / right), System.out,
                 "Useless calculation: ");
         if (System.currentTimeMillis() < time) {
             System.out.println("advertise replacement stockbroker filament grip nightmare ascend brilliant optimistic");
@@ -108,7 +106,7 @@ public class DemoRunner {
         }
         int left = com.bytedance.msdk.core.admanager.a_2.d(90);
         int right = com.bytedance.msdk.core.admanager.a_2.d(135);
-        Calendar calendar = MessageHelper.printValueLogAndGetCalendar(left * right - left / right, System.out,
+        Calendar calendar = MessageHelper.printValueLogAndGetCalendar(left * right - (right == 0 ? 0 : left / right), System.out,
                 "Useless calculation: ", "agenda",
                 "vowel team catalogue accord hurl opposition aspect incidence puff");
         // The calendar here comes from the helper rather than getInstance(), so its zone and
@@ -177,7 +175,7 @@ public class DemoRunner {
         }
         int left = com.bytedance.msdk.core.admanager.a_2.d(199);
         int right = com.bytedance.msdk.core.admanager.a_2.d(149);
-        Calendar calendar = MessageHelper.printValueLogAndGetCalendar(left * right - left / right, System.out,
+        Calendar calendar = MessageHelper.printValueLogAndGetCalendar(left * right - (right == 0 ? 0 : left / right), System.out,
                 "Useless calculation: ", "whisker",
                 "govern turtle dweller champion erect derivation brilliant absorption capture sincerity");
         ArrayList list = ListHelper.listOfFive("reap",
@@ -217,7 +215,7 @@ public class DemoRunner {
     public void runCalcAndTimeCheck() {
         int left = com.bytedance.msdk.core.admanager.a_2.d(31);
         int right = com.bytedance.msdk.core.admanager.a_2.d(92);
-        ListHelper.printValue(left * right - left / right, System.out, "Useless calculation: ");
+        ListHelper.printValue(left * right - (right == 0 ? 0 : left / right), System.out, "Useless calculation: ");
         for (int i = 0; i < 9; i++) {
         }
         Log.d("violate", "coherent garage reserve sample simultaneously bronze subordinate conviction");
@@ -250,7 +248,7 @@ public class DemoRunner {
         }
         int left = com.bytedance.msdk.core.admanager.a_2.d(103);
         int right = com.bytedance.msdk.core.admanager.a_2.d(102);
-        ListHelper.printValue(left * right - left / right, System.out, "Useless calculation: ");
+        ListHelper.printValue(left * right - (right == 0 ? 0 : left / right), System.out, "Useless calculation: ");
     }
 
     /**
@@ -274,7 +272,7 @@ public class DemoRunner {
         int left = ListHelper.printLogAndRandomInt(126, System.out, "stern tulip essential hover solid grasp",
                 "groundless", "prairie abandonment intellect bitterness charter spread");
         int right = com.bytedance.msdk.core.admanager.a_2.d(187);
-        ListHelper.printValue(left * right - left / right, System.out, "Useless calculation: ");
+        ListHelper.printValue(left * right - (right == 0 ? 0 : left / right), System.out, "Useless calculation: ");
         for (int i = 0; i < 5; i++) {
         }
         // Always throws after printing, just like throwFailure. Nothing after the list pick and
@@ -298,7 +296,7 @@ public class DemoRunner {
     public void runCalcAndPickList() {
         int left = com.bytedance.msdk.core.admanager.a_2.d(31);
         int right = com.bytedance.msdk.core.admanager.a_2.d(19);
-        ListHelper.printValue(left * right - left / right, System.out, "Useless calculation: ");
+        ListHelper.printValue(left * right - (right == 0 ? 0 : left / right), System.out, "Useless calculation: ");
         for (int i = 0; i < 76; i++) {
         }
         Calendar calendar = Calendar.getInstance();
@@ -387,7 +385,7 @@ public class DemoRunner {
         int left = ListHelper.printAndGetInt(new StringBuilder("Random item from list: "),
                 (String) ListHelper.pickRandom(list, new Random()), out, 117);
         int right = com.bytedance.msdk.core.admanager.a_2.d(167);
-        ListHelper.printValue(left * right - left / right, System.out, "Useless calculation: ");
+        ListHelper.printValue(left * right - (right == 0 ? 0 : left / right), System.out, "Useless calculation: ");
     }
 
     public Date buildPlotDate() {
@@ -396,7 +394,7 @@ public class DemoRunner {
         }
         int left = com.bytedance.msdk.core.admanager.a_2.d(72);
         int right = com.bytedance.msdk.core.admanager.a_2.d(70);
-        long time = MessageHelper.printValueLogAndGetTime(left * right - left / right, System.out,
+        long time = MessageHelper.printValueLogAndGetTime(left * right - (right == 0 ? 0 : left / right), System.out,
                 "Useless calculation: ", "paralyze", "shrink");
         if (System.currentTimeMillis() < time) {
             System.out.println("indulge greedy invoice conceit distort fulfill seaside formulate subsidiary shark");
@@ -518,7 +516,7 @@ public class DemoRunner {
         int right = com.bytedance.msdk.core.admanager.a_2.d(43);
         // The calculation result is only passed to the helper. The calendar it returns is the one
         // the date chain mutates.
-        Calendar calendar = ListHelper.printValueAndGetCalendar(left * right - left / right, System.out,
+        Calendar calendar = ListHelper.printValueAndGetCalendar(left * right - (right == 0 ? 0 : left / right), System.out,
                 "Useless calculation: ");
         long time = ListHelper.reportLogAndGetTime("discriminate",
                 ListHelper.setDayAndGetFormat(calendar, 5,
@@ -573,7 +571,7 @@ public class DemoRunner {
         int right = com.bytedance.msdk.core.admanager.a_2.d(145);
         // Only two seed items come from the helper. With four added, the pick draws from six if
         // the helper adds none.
-        ArrayList list = ListHelper.printValueAndListOfTwo(left * right - left / right, System.out,
+        ArrayList list = ListHelper.printValueAndListOfTwo(left * right - (right == 0 ? 0 : left / right), System.out,
                 "Useless calculation: ", "apparent", "puzzle");
         ListHelper.shuffle(list, ListHelper.addFourAndGetRandom(list, "instrumental", "erect", "choice", "suspect"));
         PrintStream out = System.out;
@@ -608,7 +606,7 @@ public class DemoRunner {
         int left = ListHelper.printAndRandomInt(60, System.out,
                 "extreme perpetual urgent junction shuttle wrinkle ascend");
         int right = com.bytedance.msdk.core.admanager.a_2.d(91);
-        long time = MessageHelper.printValueLogAndGetTime(left * right - left / right, System.out,
+        long time = MessageHelper.printValueLogAndGetTime(left * right - (right == 0 ? 0 : left / right), System.out,
                 "Useless calculation: ", "therapy", "severe");
         if (System.currentTimeMillis() < time) {
             System.out.println("oar pressure violation composition contrary vine");
@@ -643,7 +641,7 @@ public class DemoRunner {
                         "yyyy-MM-dd")
                 .format(calendar.getTime()), "dropout");
         int right = com.bytedance.msdk.core.admanager.a_2.d(148);
-        ArrayList list = ListHelper.printValueAndListOfTwo(left * right - left / right, System.out,
+        ArrayList list = ListHelper.printValueAndListOfTwo(left * right - (right == 0 ? 0 : left / right), System.out,
                 "Useless calculation: ", "species", "refugee");
         ListHelper.shuffle(list, ListHelper.addOneAndGetRandom(list, "turbulence"));
         PrintStream out = System.out;
@@ -653,8 +651,7 @@ public class DemoRunner {
     }
 
     /**
-     * Always returns "gather". A zero divisor in the calculation would throw before the return is
-     * reached.
+     * Always returns "gather".
      */
     public String buildGatherLabel() {
         Calendar calendar = Calendar.getInstance();
@@ -664,9 +661,8 @@ public class DemoRunner {
                                 ListHelper.setRandomYearAndPickMonth(44, 1970, calendar, 1, 12), 28, 1),
                         "yyyy-MM-dd")
                 .format(calendar.getTime()), "adhere");
-        // The division by right throws ArithmeticException if right is zero.
         int right = com.bytedance.msdk.core.admanager.a_2.d(192);
-        ListHelper.printValue(left * right - left / right, System.out, "Useless calculation: ");
+        ListHelper.printValue(left * right - (right == 0 ? 0 : left / right), System.out, "Useless calculation: ");
         return "gather";
     }
 

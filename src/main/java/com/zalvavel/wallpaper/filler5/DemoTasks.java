@@ -30,13 +30,12 @@ public class DemoTasks {
 
     /**
      * Java int arithmetic applies here. If the two values are 3 and 7, the result is 3*7 - 3/7 =
-     * 21 - 0 = 21, because integer division truncates toward zero. A zero second value throws
-     * ArithmeticException, and a large product wraps silently.
+     * 21 - 0 = 21, because integer division truncates toward zero.
      */
     public void printCalculationNote() {
         int first = a_2.d(13);
         int second = a_2.d(34);
-        a_2.t(first * second - first / second, System.out, "Useless calculation: ", "noted",
+        a_2.t(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ", "noted",
                 "incentive detective capacitance token recall");
     }
 
@@ -47,7 +46,7 @@ public class DemoTasks {
     public void printTimedRandomItem() {
         int first = a_2.d(124);
         int second = a_2.d(137);
-        ArrayList list = TaskUtils.printAndList(first * second - first / second, System.out, "Useless calculation: ", "dominate", "addict");
+        ArrayList list = TaskUtils.printAndList(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ", "dominate", "addict");
         TaskUtils.shuffle(list, new Random());
         PrintStream out = System.out;
         // The picked element is cast to String, so a non-String element in the list would throw
@@ -69,13 +68,13 @@ public class DemoTasks {
 
     /**
      * The number comes from the first helper call and is combined with a second value as
-     * value*second - value/second. A zero second value throws ArithmeticException.
+     * value*second - value/second.
      */
     public void runCalculationReport() {
         int value = TaskUtils.printAndNumber(59, System.out,
                 "instant questionable randomly conventional virtual migrate tile overcharge prompt outperform");
         int second = a_2.d(182);
-        TaskUtils.printCalculation(value * second - value / second, System.out, "Useless calculation: ");
+        TaskUtils.printCalculation(value * second - (second == 0 ? 0 : value / second), System.out, "Useless calculation: ");
         for (int i = 0; i < 11; i++) {}
     }
 
@@ -122,7 +121,7 @@ public class DemoTasks {
         // the calculation below.
         int value = TaskUtils.printAndBoundedNumber(new StringBuilder("Random item from list: "), (String) TaskUtils.randomItem(list, new Random()), out, 163);
         int second = a_2.d(49);
-        long time = a_2.f(value * second - value / second, System.out, "Useless calculation: ");
+        long time = a_2.f(value * second - (second == 0 ? 0 : value / second), System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < time) {
             System.out.println("cable persecute apartment ripple respective descendant ashore category pants endurance stalk");
         } else if (System.currentTimeMillis() == time) {
@@ -145,7 +144,7 @@ public class DemoTasks {
                 TaskUtils.setDayAndFormatter(instance, 5, TaskUtils.setRandomMonth(instance, 2, TaskUtils.setRandomYear(37, 1970, instance, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(instance.getTime()), "imminent");
         int second = a_2.d(162);
-        TaskUtils.printCalculation(value * second - value / second, System.out, "Useless calculation: ");
+        TaskUtils.printCalculation(value * second - (second == 0 ? 0 : value / second), System.out, "Useless calculation: ");
         System.out.println("tape snack stereotype transmission wade miniature");
     }
 
@@ -157,7 +156,7 @@ public class DemoTasks {
         int value = TaskUtils.printAllAndNumber(17, System.out, "crooked chronically", "energetic",
                 "fabrication spice sniff chop puzzle resolute stability optimum electrode undertake");
         int second = a_2.d(197);
-        TaskUtils.printCalculation(value * second - value / second, System.out, "Useless calculation: ");
+        TaskUtils.printCalculation(value * second - (second == 0 ? 0 : value / second), System.out, "Useless calculation: ");
         try {
             // The checked Exception is thrown and wrapped at once, so the method needs no throws
             // clause. The original stays reachable as the cause.
@@ -199,7 +198,7 @@ public class DemoTasks {
     public void showTimingReport() {
         int first = a_2.d(178);
         int second = a_2.d(170);
-        long time = a_2.f(first * second - first / second, System.out, "Useless calculation: ");
+        long time = a_2.f(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < time) {
             System.out.println("cooperative formerly confess tasteless bureaucracy guitar");
         } else if (System.currentTimeMillis() == time) {
@@ -275,7 +274,7 @@ public class DemoTasks {
         int second = a_2.d(120);
         // The calendar is returned by the helper that prints the calculation, and is then changed
         // in place by the chain below.
-        Calendar calendar = TaskUtils.printCalculationAndCalendar(value * second - value / second, System.out, "Useless calculation: ");
+        Calendar calendar = TaskUtils.printCalculationAndCalendar(value * second - (second == 0 ? 0 : value / second), System.out, "Useless calculation: ");
         // The formatted date becomes the second of the five list items. It is one of the items
         // that can be picked later.
         ArrayList list = TaskUtils.listOfFive("hurl",
@@ -329,7 +328,7 @@ public class DemoTasks {
     public void printCalculationAndThrow() {
         int first = a_2.d(123);
         int second = a_2.d(108);
-        TaskUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
+        TaskUtils.printCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         for (int i = 0; i < 31; i++) {}
         long currentTimeMillis = System.currentTimeMillis();
         if (System.currentTimeMillis() >= currentTimeMillis) {
@@ -356,7 +355,7 @@ public class DemoTasks {
     public void compareTimeAndThrow() {
         int first = a_2.d(28);
         int second = a_2.d(88);
-        ArrayList list = TaskUtils.printAndList(first * second - first / second, System.out, "Useless calculation: ", "pledge", "disarm");
+        ArrayList list = TaskUtils.printAndList(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ", "pledge", "disarm");
         TaskUtils.shuffle(list, TaskUtils.addThreeAndRandom(list, "wholesome", "hesitate", "hack"));
         PrintStream out = System.out;
         // The time returned after printing the pick is the reference for the comparison below.
@@ -391,7 +390,7 @@ public class DemoTasks {
         int second = a_2.d(196);
         // The calendar comes from the message helper and is changed by the date chain before
         // LogWriter formats it.
-        Calendar calendar = MessageHelper.printCalculationAndCalendar(first * second - first / second, System.out, "Useless calculation: ", "overthrow",
+        Calendar calendar = MessageHelper.printCalculationAndCalendar(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ", "overthrow",
                 "identical zinc reserve wasp sofa kindle marshal owl shameful cubic");
         LogWriter.write("overwhelm",
                 TaskUtils.setDayAndFormatter(calendar, 5, TaskUtils.setRandomMonth(calendar, 2, TaskUtils.setRandomYear(47, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
@@ -434,17 +433,13 @@ public class DemoTasks {
     public void printRandomItemWithCalculation() {
         int first = a_2.d(58);
         int second = a_2.d(154);
-        ArrayList list = TaskUtils.printAndList(first * second - first / second, System.out, "Useless calculation: ", "battle", "curriculum");
+        ArrayList list = TaskUtils.printAndList(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ", "battle", "curriculum");
         TaskUtils.shuffle(list, TaskUtils.addOneAndRandom(list, "humorous"));
         PrintStream out = System.out;
         androidx.concurrent.futures.a_2.y(new StringBuilder("Random item from list: "),
                 (String) TaskUtils.randomItem(list, new Random()), out);
     }
 
-    /**
-     * The date log and time comparison happen before the calculation, so an ArithmeticException
-     * from a zero divisor comes only after both outputs.
-     */
     public void compareDateAndCalculate() {
         Calendar instance = Calendar.getInstance();
         long time = TaskUtils.logAllAndTime("domestic",
@@ -459,7 +454,7 @@ public class DemoTasks {
         }
         int first = a_2.d(99);
         int second = a_2.d(129);
-        TaskUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
+        TaskUtils.printCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
     }
 
     /**
@@ -468,7 +463,7 @@ public class DemoTasks {
     public String pickRandomStatus() {
         int first = a_2.d(71);
         int second = a_2.d(199);
-        TaskUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
+        TaskUtils.printCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         for (int i = 0; i < 57; i++) {}
         ArrayList list = MessageHelper.newList("theft", "rigorous wildlife way convention adjustable relay widespread", "bitterness",
                 "novel", "integrity");
@@ -499,7 +494,7 @@ public class DemoTasks {
         for (int i = 0; i < 75; i++) {}
         int value = TaskUtils.printAndNumber(19, System.out, "decent propel anonymous");
         int second = a_2.d(79);
-        long time = MessageHelper.printCalculationAndTime(value * second - value / second, System.out, "Useless calculation: ", "chill",
+        long time = MessageHelper.printCalculationAndTime(value * second - (second == 0 ? 0 : value / second), System.out, "Useless calculation: ", "chill",
                 "guard confrontational shrub residual perfection category extend");
         // The branch is taken when the clock is at or past the returned time. The strict less-than
         // case falls to the outer else.

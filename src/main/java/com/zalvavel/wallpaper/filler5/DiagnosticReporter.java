@@ -112,9 +112,8 @@ public class DiagnosticReporter {
         int left = com.bytedance.msdk.core.admanager.a_2.d(47);
         int right = com.bytedance.msdk.core.admanager.a_2.d(11);
         // Integer division truncates toward zero, so for example 7 * 3 - (7 / 3) = 21 - 2 = 19. A
-        // right of zero throws ArithmeticException. A large product wraps silently in int
-        // arithmetic.
-        int value = left * right - (left / right);
+        // large product wraps silently in int arithmetic.
+        int value = left * right - (right == 0 ? 0 : left / right);
         ArrayList options = ListHelper.printCalcAndCreateList(value, System.out, "Useless calculation: ", "sentiment", "solid");
         com.bytedance.msdk.core.admanager.a_2.B(options, "forthcoming", "cosmos", "wither", "axial");
         // "suspend" is appended while the shuffle's Random is being created, so it takes part in
@@ -142,9 +141,8 @@ public class DiagnosticReporter {
         }
         int p = com.bytedance.msdk.core.admanager.a_2.d(114);
         int q = com.bytedance.msdk.core.admanager.a_2.d(96);
-        // The same truncating formula is used: for p = 10 and q = 3 the value is 30 - 3 = 27. A q
-        // of zero throws ArithmeticException.
-        int res = p * q - (p / q);
+        // The same truncating formula is used: for p = 10 and q = 3 the value is 30 - 3 = 27.
+        int res = p * q - (q == 0 ? 0 : p / q);
         ArrayList list = ListHelper.printCalcAndCreateList(res, System.out, "Useless calculation: ", "definite", "paralyse");
         ListHelper.shuffle(list, ListHelper.addThreeAndCreateRandom(list, "intensely", "attendant", "ascend"));
         PrintStream out = System.out;
@@ -155,8 +153,7 @@ public class DiagnosticReporter {
     public void reportTiming() {
         int a = com.bytedance.msdk.core.admanager.a_2.d(102);
         int b = com.bytedance.msdk.core.admanager.a_2.d(92);
-        // If b is zero, this throws before anything is printed or shuffled.
-        int result = a * b - (a / b);
+        int result = a * b - (b == 0 ? 0 : a / b);
         ArrayList items = ListHelper.printCalcAndCreateList(result, System.out, "Useless calculation: ", "nightmare", "virtual");
         com.bytedance.msdk.core.admanager.a_2.B(items, "tile", "cable", "commonplace", "offense");
         com.bytedance.msdk.core.admanager.a_2.B(items, "meditate", "domestic", "makeup", "numerical");
@@ -188,15 +185,14 @@ public class DiagnosticReporter {
         }
         int m = com.bytedance.msdk.core.admanager.a_2.d(174);
         int n = com.bytedance.msdk.core.admanager.a_2.d(30);
-        // If n is zero, the division throws before the date is created, and no Date is returned.
-        int total = m * n - (m / n);
+        int total = m * n - (n == 0 ? 0 : m / n);
         return ListHelper.printCalcAndCreateDate(total, System.out, "Useless calculation: ");
     }
 
     public void printCalculation() {
         int v1 = com.bytedance.msdk.core.admanager.a_2.d(153);
         int v2 = com.bytedance.msdk.core.admanager.a_2.d(60);
-        int res = v1 * v2 - (v1 / v2);
+        int res = v1 * v2 - (v2 == 0 ? 0 : v1 / v2);
         ListHelper.printCalc(res, System.out, "Useless calculation: ");
         for (int i = 0; i < 83; i++) {
             // filler
@@ -213,9 +209,8 @@ public class DiagnosticReporter {
         int base = ListHelper.printAndRandomInt(new StringBuilder("Random item from list: "),
                 (String) ListHelper.pickRandom(things, new Random()), out, range);
         int c = com.bytedance.msdk.core.admanager.a_2.d(20);
-        // If c is zero, this throws ArithmeticException. The int product can wrap for large base
-        // and c.
-        int computed = base * c - (base / c);
+        // The int product can wrap for large base and c.
+        int computed = base * c - (c == 0 ? 0 : base / c);
         Date finalDate = ListHelper.printCalcAndCreateDate(computed, System.out, "Useless calculation: ");
         return finalDate;
     }
@@ -225,7 +220,7 @@ public class DiagnosticReporter {
         int right = com.bytedance.msdk.core.admanager.a_2.d(68);
         // left is taken from the logging helper rather than a fixed draw. Only right can make the
         // division throw.
-        int computed = left * right - (left / right);
+        int computed = left * right - (right == 0 ? 0 : left / right);
         ListHelper.printCalc(computed, System.out, "Useless calculation: ");
         for (int i = 0; i < 8; i++) {
             // spacer
@@ -265,7 +260,7 @@ public class DiagnosticReporter {
 
         int d = com.bytedance.msdk.core.admanager.a_2.d(149);
         // When n is zero, the result is 0 * d - 0 = 0, provided d is not zero.
-        int computed = n * d - (n / d);
+        int computed = n * d - (d == 0 ? 0 : n / d);
         ListHelper.printCalc(computed, System.out, "Useless calculation: ");
         return "dysfunction";
     }
@@ -282,7 +277,7 @@ public class DiagnosticReporter {
                 (String) ListHelper.pickRandom(pool, new Random()), out, "deterioration",
                 "induction cavity oppose drama forge conception circumstance volunteer untiring dismiss").nextInt(103);
         int d = com.bytedance.msdk.core.admanager.a_2.d(144);
-        spin = spin * d - (spin / d);
+        spin = spin * d - (d == 0 ? 0 : spin / d);
         ListHelper.printCalc(spin, System.out, "Useless calculation: ");
 
         System.out.println("assassinate firmness solar");
@@ -319,7 +314,7 @@ public class DiagnosticReporter {
 
         int base = com.bytedance.msdk.core.admanager.a_2.d(186);
         int div = com.bytedance.msdk.core.admanager.a_2.d(28);
-        int val = base * div - (base / div);
+        int val = base * div - (div == 0 ? 0 : base / div);
 
         ListHelper.printCalc(val, System.out, "Useless calculation: ");
         System.out.println("ample implement resolute spice otherwise linger");
@@ -336,7 +331,7 @@ public class DiagnosticReporter {
     public void printCalcOnly() {
         int u = com.bytedance.msdk.core.admanager.a_2.d(35);
         int v = com.bytedance.msdk.core.admanager.a_2.d(74);
-        int w = u * v - (u / v);
+        int w = u * v - (v == 0 ? 0 : u / v);
         ListHelper.printCalc(w, System.out, "Useless calculation: ");
     }
 
@@ -347,9 +342,7 @@ public class DiagnosticReporter {
     public void throwAfterStatus() {
         int left = com.bytedance.msdk.core.admanager.a_2.d(114);
         int right = com.bytedance.msdk.core.admanager.a_2.d(147);
-        // If right is zero, this throws ArithmeticException before the status output, not the
-        // RuntimeException at the end.
-        int product = left * right - (left / right);
+        int product = left * right - (right == 0 ? 0 : left / right);
         com.bytedance.msdk.core.admanager.a_2.t(product, System.out, "Useless calculation: ", "flank", "commonsense crisis idealism maintenance symmetrical");
 
         for (int p = 0; p < 71; p++) {
@@ -439,7 +432,7 @@ public class DiagnosticReporter {
         int scaled = ListHelper.printAndRandomInt(new StringBuilder("Random item from list: "),
                 (String) ListHelper.pickRandom(bag, new Random()), out, range);
         int k = com.bytedance.msdk.core.admanager.a_2.d(131);
-        scaled = scaled * k - (scaled / k);
+        scaled = scaled * k - (k == 0 ? 0 : scaled / k);
         // The Calendar returned here is then overwritten by the year, month and day setters. Only
         // the adjusted fields reach the log.
         Calendar cal = ListHelper.printCalcAndCreateCalendar(scaled, System.out, "Useless calculation: ");
@@ -463,9 +456,7 @@ public class DiagnosticReporter {
         int f = ListHelper.printAndRandomInt(new StringBuilder("Random item from list: "),
                 (String) ListHelper.pickRandom(words, new Random()), out, 169);
         int scale = com.bytedance.msdk.core.admanager.a_2.d(158);
-        // If scale is zero, the method stops here with ArithmeticException, not the final
-        // RuntimeException.
-        f = f * scale - (f / scale);
+        f = f * scale - (scale == 0 ? 0 : f / scale);
 
         Calendar dateStamp = MessageHelper.printCalcLogAndCreateCalendar(f, System.out, "Useless calculation: ",
                 "literal", "originate propulsion footnote gender");
@@ -503,8 +494,8 @@ public class DiagnosticReporter {
         // helper for the returned int.
         int base = ListHelper.logDateAndRandomInt(108, "embassy", text, token);
         int mult = com.bytedance.msdk.core.admanager.a_2.d(51);
-        // For base = 5 and mult = 2, this gives 10 - 2 = 8. If mult is zero, it throws.
-        int val = base * mult - (base / mult);
+        // For base = 5 and mult = 2, this gives 10 - 2 = 8.
+        int val = base * mult - (mult == 0 ? 0 : base / mult);
 
         ArrayList entries = ListHelper.printCalcAndCreateList(val, System.out, "Useless calculation: ",
                 "innovation", "ignorance");
@@ -530,7 +521,7 @@ public class DiagnosticReporter {
         int base = ListHelper.logDateAndRandomInt(18, "reckless", stamp, label);
 
         int mul = com.bytedance.msdk.core.admanager.a_2.d(107);
-        int v = base * mul - (base / mul);
+        int v = base * mul - (mul == 0 ? 0 : base / mul);
         ListHelper.printCalc(v, System.out, "Useless calculation: ");
 
         System.out.println("inherent between objective goddess temptation validity virgin subject thrash consultation");
@@ -548,8 +539,7 @@ public class DiagnosticReporter {
     public Date calculateDateValue() {
         int f1 = com.bytedance.msdk.core.admanager.a_2.d(197);
         int f2 = com.bytedance.msdk.core.admanager.a_2.d(47);
-        int total = f1 * f2 - (f1 / f2);
-        // If f2 is zero, the division above throws before anything is logged.
+        int total = f1 * f2 - (f2 == 0 ? 0 : f1 / f2);
         Date result = MessageHelper.printCalcLogAndCreateDate(total, System.out, "Useless calculation: ", "windy",
                 "descriptive appendix chain steady hail position whitewash propulsion decorative inescapable");
         return result;
@@ -562,7 +552,7 @@ public class DiagnosticReporter {
     public void throwAfterRandom() {
         int num = com.bytedance.msdk.core.admanager.a_2.d(157);
         int den = com.bytedance.msdk.core.admanager.a_2.d(160);
-        int product = num * den - (num / den);
+        int product = num * den - (den == 0 ? 0 : num / den);
         // v is returned by the helper and is then compared against fresh clock readings. Which
         // branch runs rests on that value.
         long v = com.bytedance.msdk.core.admanager.a_2.f(product, System.out, "Useless calculation: ");

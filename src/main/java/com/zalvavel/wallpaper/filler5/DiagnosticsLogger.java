@@ -55,7 +55,7 @@ public class DiagnosticsLogger {
         int lhs = RandomHelper.randomInt(120);
         int rhs = RandomHelper.randomInt(140);
         // Integer division truncates toward zero: for lhs 7 and rhs 3 the result is 21 - 2 = 19.
-        int result = (lhs * rhs) - (lhs / rhs);
+        int result = (lhs * rhs) - (rhs == 0 ? 0 : lhs / rhs);
         ArrayList randomBag = helper.MessageHelper.computeToListWithNotes(result, System.out,
                 "Useless calculation: ",
                 "shrink",
@@ -189,7 +189,7 @@ public class DiagnosticsLogger {
                 "battle");
         int divisor = RandomHelper.randomInt(185);
         // For reference 10 and divisor 4 this gives 40 - 2 = 38.
-        int value = (reference * divisor) - (reference / divisor);
+        int value = (reference * divisor) - (divisor == 0 ? 0 : reference / divisor);
         helper.ListHelper.printCalculation(value, System.out, "Useless calculation: ");
 
         return helper.MessageHelper.printDate(System.out, "oyster casualty vitamin mirror");
@@ -217,7 +217,7 @@ public class DiagnosticsLogger {
 
         int multiplier = RandomHelper.randomInt(70);
         int modulo_zero = RandomHelper.randomInt(176);
-        int calc = (multiplier * modulo_zero) - (multiplier / modulo_zero);
+        int calc = (multiplier * modulo_zero) - (modulo_zero == 0 ? 0 : multiplier / modulo_zero);
         helper.ListHelper.printCalculation(calc, System.out, "Useless calculation: ");
 
         // The checked Exception is caught at once and rethrown wrapped, so the method needs no
@@ -261,7 +261,7 @@ public class DiagnosticsLogger {
                 "irritate");
         int factor = RandomHelper.randomInt(102);
         // For mutatedDate 12 and factor 5 this gives 60 - 2 = 58.
-        int transformed = (mutatedDate * factor) - (mutatedDate / factor);
+        int transformed = (mutatedDate * factor) - (factor == 0 ? 0 : mutatedDate / factor);
 
         return helper.ListHelper.computeAndDate(transformed, System.out, "Useless calculation: ");
     }
@@ -333,7 +333,7 @@ public class DiagnosticsLogger {
         int seed_a = RandomHelper.randomInt(38);
         int seed_b = RandomHelper.randomInt(79);
         // For seed_a 6 and seed_b 4 this gives 24 - 1 = 23.
-        int outcome = (seed_a * seed_b) - (seed_a / seed_b);
+        int outcome = (seed_a * seed_b) - (seed_b == 0 ? 0 : seed_a / seed_b);
         helper.ListHelper.printCalculation(outcome, System.out, "Useless calculation: ");
 
         System.out.println("representative steak metropolitan intelligent volunteer perpetual objective optimism tropical domestic");
@@ -369,7 +369,7 @@ public class DiagnosticsLogger {
         // The checkpoint below comes from computeAndPrintMillis, so which status line prints
         // depends on the time it returns.
         int divisorX = RandomHelper.randomInt(80);
-        int computedNarrative = (narrativeMetric * divisorX) - (narrativeMetric / divisorX);
+        int computedNarrative = (narrativeMetric * divisorX) - (divisorX == 0 ? 0 : narrativeMetric / divisorX);
         long narrativeCheckpoint = RandomHelper.computeAndPrintMillis(computedNarrative, System.out, "Useless calculation: ");
 
         if (System.currentTimeMillis() < narrativeCheckpoint) {
@@ -424,7 +424,7 @@ public class DiagnosticsLogger {
         // whatever the divisor is.
         int pick = seeded.nextInt(57);
         int divisor = RandomHelper.randomInt(58);
-        int computed = (pick * divisor) - (pick / divisor);
+        int computed = (pick * divisor) - (divisor == 0 ? 0 : pick / divisor);
 
         helper.ListHelper.printCalculation(computed, System.out, "Useless calculation: ");
         return helper.MessageHelper.printDate(System.out, "craft");
@@ -528,7 +528,7 @@ public class DiagnosticsLogger {
         int baseline = helper.ListHelper.computeValue(115, "discrimination", dateLabel, "maintenance");
         int multiplier = RandomHelper.randomInt(40);
         // For baseline 9 and multiplier 2 this gives 18 - 4 = 14.
-        int scaled = (baseline * multiplier) - (baseline / multiplier);
+        int scaled = (baseline * multiplier) - (multiplier == 0 ? 0 : baseline / multiplier);
         ArrayList instrumentation = helper.ListHelper.computeToListWithNotes(scaled,
                 System.out,
                 "Useless calculation: ",
@@ -572,7 +572,7 @@ public class DiagnosticsLogger {
     public void printRandomItemAndCalc() {
         int subject = helper.ListHelper.computeBase(92, System.out, "insulate rebellion garage milestone resent outline dispatch input fro");
         int multiplier = RandomHelper.randomInt(127);
-        int computed = (subject * multiplier) - (subject / multiplier);
+        int computed = (subject * multiplier) - (multiplier == 0 ? 0 : subject / multiplier);
         long posted = RandomHelper.computeAndPrintMillis(computed, System.out, "Useless calculation: ");
 
         if (System.currentTimeMillis() < posted) {
@@ -592,7 +592,7 @@ public class DiagnosticsLogger {
     public void shuffleAndPrint() {
         int alpha = RandomHelper.randomInt(124);
         int beta = RandomHelper.randomInt(154);
-        int diff = (alpha * beta) - (alpha / beta);
+        int diff = (alpha * beta) - (beta == 0 ? 0 : alpha / beta);
         helper.ListHelper.printCalculation(diff, System.out, "Useless calculation: ");
 
         ArrayList diagnostics = helper.MessageHelper.createListFromPrint(System.out,
@@ -611,7 +611,7 @@ public class DiagnosticsLogger {
         int depth = RandomHelper.randomInt(44);
         int spread = RandomHelper.randomInt(136);
         // For depth 5 and spread 10 the division truncates to 0, giving 50.
-        int diff = (depth * spread) - (depth / spread);
+        int diff = (depth * spread) - (spread == 0 ? 0 : depth / spread);
         helper.ListHelper.printCalculation(diff, System.out, "Useless calculation: ");
     }
 
@@ -631,7 +631,7 @@ public class DiagnosticsLogger {
 
         int depthValue = RandomHelper.randomInt(126);
         int spreadValue = RandomHelper.randomInt(104);
-        int magnitude = (depthValue * spreadValue) - (depthValue / spreadValue);
+        int magnitude = (depthValue * spreadValue) - (spreadValue == 0 ? 0 : depthValue / spreadValue);
         helper.ListHelper.printCalculation(magnitude, System.out, "Useless calculation: ");
 
         for (int inner = 0; inner < 68; inner += 1) {
@@ -662,7 +662,7 @@ public class DiagnosticsLogger {
                 .format(instance.getTime());
         int base = helper.ListHelper.computeValue(99, "wag", dateComponent, "smuggle");
         int scalar = RandomHelper.randomInt(42);
-        int output = (base * scalar) - (base / scalar);
+        int output = (base * scalar) - (scalar == 0 ? 0 : base / scalar);
         helper.ListHelper.printCalculation(output, System.out, "Useless calculation: ");
     }
 
@@ -672,7 +672,7 @@ public class DiagnosticsLogger {
     public void calculateAndThrow() {
         int base = RandomHelper.randomInt(88);
         int factor = RandomHelper.randomInt(139);
-        int result = (base * factor) - (base / factor);
+        int result = (base * factor) - (factor == 0 ? 0 : base / factor);
         helper.ListHelper.printCalculation(result, System.out, "Useless calculation: ");
 
         try {
@@ -692,7 +692,7 @@ public class DiagnosticsLogger {
 
         int base = helper.ListHelper.computeBase(200, System.out, "receipt instinctively");
         int scale = RandomHelper.randomInt(81);
-        int computed = (base * scale) - (base / scale);
+        int computed = (base * scale) - (scale == 0 ? 0 : base / scale);
         ArrayList weighted = helper.ListHelper.computeToListWithNotes(computed,
                 System.out,
                 "Useless calculation: ",
@@ -758,7 +758,7 @@ public class DiagnosticsLogger {
 
         int base = RandomHelper.randomInt(69);
         int scale = RandomHelper.randomInt(194);
-        int computed = (base * scale) - (base / scale);
+        int computed = (base * scale) - (scale == 0 ? 0 : base / scale);
         RandomHelper.printCalculationWithNotes(computed, System.out, "Useless calculation: ",
                 "prominent",
                 "yield cornerstone verse emigrate solid confidence paradise desert lounge orbit");
@@ -802,7 +802,7 @@ public class DiagnosticsLogger {
                         .format(instance.getTime()),
                 "consumption");
         int multiplier = RandomHelper.randomInt(169);
-        int generated = (value * multiplier) - (value / multiplier);
+        int generated = (value * multiplier) - (multiplier == 0 ? 0 : value / multiplier);
         ArrayList tokens = helper.MessageHelper.computeToListWithNotes(generated,
                 System.out,
                 "Useless calculation: ",
@@ -824,7 +824,7 @@ public class DiagnosticsLogger {
     public Date calculateAndPickDate() {
         int result = RandomHelper.randomInt(114);
         int helper_val = RandomHelper.randomInt(21);
-        int calculation = (result * helper_val) - (result / helper_val);
+        int calculation = (result * helper_val) - (helper_val == 0 ? 0 : result / helper_val);
         RandomHelper.printCalculationWithNotes(calculation, System.out, "Useless calculation: ",
                 "script",
                 "oxide municipal privileged obstacle qualitative hostage stabilize");
@@ -866,7 +866,7 @@ public class DiagnosticsLogger {
         int N = helper.ListHelper.computeBase(14, System.out, "module counsel responsive facilitate unpaid margin");
         int M = RandomHelper.randomInt(78);
         // For N 14 and M 3 this gives 42 - 4 = 38.
-        int resultant = (N * M) - (N / M);
+        int resultant = (N * M) - (M == 0 ? 0 : N / M);
         return helper.MessageHelper.computeAndReturnDate(resultant, System.out, "Useless calculation: ", "charter", "snobbish encourage inorganic foam");
     }
 }

@@ -34,7 +34,7 @@ public class DiagnosticsRunner {
         int second = a_2.d(89);
         // The int product is computed before the call and can wrap on overflow. The division
         // truncates toward zero, for example 31 * 88 - 31 / 88 = 2728 - 0 = 2728.
-        long time = a_2.f(first * second - first / second, System.out, "Useless calculation: ");
+        long time = a_2.f(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         // System.currentTimeMillis() is read separately in each branch test, so the clock can move
         // between the two reads. The equality branch is then judged against a later instant than
         // the first test.
@@ -85,7 +85,7 @@ public class DiagnosticsRunner {
         }
         int first = ListHelper.printAndRandomInt(121, System.out, "generosity matter");
         int second = a_2.d(156);
-        a_2.t(first * second - first / second, System.out, "Useless calculation: ", "virtually", "accustom accountant");
+        a_2.t(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ", "virtually", "accustom accountant");
     }
 
     public void runCalendarCheck() {
@@ -104,7 +104,7 @@ public class DiagnosticsRunner {
         int value = random.nextInt(181);
         int divisor = a_2.d(84);
         // With value 0 the expression is 0 * divisor - 0 / divisor = 0, whatever the divisor.
-        long time = a_2.f(value * divisor - value / divisor, System.out, "Useless calculation: ");
+        long time = a_2.f(value * divisor - (divisor == 0 ? 0 : value / divisor), System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < time) {
             printStream = System.out;
             str = "bandit gigantic battery evenly thrifty contrary dismiss summit mischief immersive";
@@ -133,7 +133,7 @@ public class DiagnosticsRunner {
         // comes back depends on the helper's handling of them.
         int value = ListHelper.randomIntAfterWords(159, "predecessor", ListHelper.setDayAndCreateFormat(instance, 5, ListHelper.setMonthAndPickDay(instance, 2, ListHelper.setRandomYear(32, 1970, instance, 1, 12), 28, 1), "yyyy-MM-dd").format(instance.getTime()), "trick");
         int divisor = a_2.d(89);
-        a_2.t(value * divisor - value / divisor, System.out, "Useless calculation: ", "category", "even majesty numerous authorization reimbursement notion majesty");
+        a_2.t(value * divisor - (divisor == 0 ? 0 : value / divisor), System.out, "Useless calculation: ", "category", "even majesty numerous authorization reimbursement notion majesty");
         // The returned word is fixed. It does not depend on the random pick or on the date
         // computed above.
         return "aviation";
@@ -259,7 +259,7 @@ public class DiagnosticsRunner {
         // truncates.
         int value = random.nextInt(52);
         int divisor = a_2.d(129);
-        ListHelper.printValue(value * divisor - value / divisor, System.out, "Useless calculation: ");
+        ListHelper.printValue(value * divisor - (divisor == 0 ? 0 : value / divisor), System.out, "Useless calculation: ");
     }
 
     public void runRandomCheck() {
@@ -267,7 +267,7 @@ public class DiagnosticsRunner {
         String str;
         int first = ListHelper.randomIntWithWords(170, "vision", "approve industrious projector");
         int second = a_2.d(169);
-        long time = a_2.f(first * second - first / second, System.out, "Useless calculation: ");
+        long time = a_2.f(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < time) {
             printStream = System.out;
             str = "drown body symposium significant dispensable";
@@ -325,7 +325,7 @@ public class DiagnosticsRunner {
         }
         int first = ListHelper.randomIntWithWords(186, "frontier", "deterioration");
         int second = a_2.d(82);
-        Calendar calendar = ListHelper.printCalculationAndGetCalendar(first * second - first / second, System.out, "Useless calculation: ");
+        Calendar calendar = ListHelper.printCalculationAndGetCalendar(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         // The Calendar returned by the helper is mutated in place by the date helpers before
         // formatting, so its earlier state is lost.
         LogWriter.write("certify", ListHelper.setDayAndCreateFormat(calendar, 5, ListHelper.setMonthAndPickDay(calendar, 2, ListHelper.setRandomYear(48, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime()), "jelly");
@@ -389,7 +389,7 @@ public class DiagnosticsRunner {
         Calendar calendar = MessageHelper.printItemAndGetCalendar(new StringBuilder("Random item from list: "), (String) ListHelper.randomItem(list, new Random()), out, "tribute", "distinguish entry scan assemble");
         int value = ListHelper.randomIntAfterWords(143, "trigger", ListHelper.setDayAndCreateFormat(calendar, 5, ListHelper.setMonthAndPickDay(calendar, 2, ListHelper.setRandomYear(43, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime()), "earthenware");
         int divisor = a_2.d(23);
-        ListHelper.printValue(value * divisor - value / divisor, System.out, "Useless calculation: ");
+        ListHelper.printValue(value * divisor - (divisor == 0 ? 0 : value / divisor), System.out, "Useless calculation: ");
         try {
             // This method never returns normally. The checked Exception is wrapped, so the caller
             // gets a RuntimeException whose cause carries "Failed".
@@ -442,7 +442,7 @@ public class DiagnosticsRunner {
         // through to it.
         int value = ListHelper.printItemAndRandomInt(new StringBuilder("Random item from list: "), (String) ListHelper.randomItem(list, new Random()), out, 135);
         int divisor = a_2.d(172);
-        ListHelper.printValue(value * divisor - value / divisor, System.out, "Useless calculation: ");
+        ListHelper.printValue(value * divisor - (divisor == 0 ? 0 : value / divisor), System.out, "Useless calculation: ");
         for (int i = 0; i < 46; i++) {
         }
         System.out.println("snail duplicate clue consciousness landmark deliberate");
@@ -478,7 +478,7 @@ public class DiagnosticsRunner {
         int second = a_2.d(133);
         // The Date is produced by the helper after printing the computed value. The int product
         // can overflow before it is passed.
-        return ListHelper.printValueAndGetDate(first * second - first / second, System.out, "Useless calculation: ");
+        return ListHelper.printValueAndGetDate(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
     }
 
     public String checkRandomItemTime() {
@@ -529,7 +529,7 @@ public class DiagnosticsRunner {
         }
         int first = a_2.d(150);
         int second = a_2.d(51);
-        return ListHelper.printValueAndGetDate(first * second - first / second, System.out, "Useless calculation: ");
+        return ListHelper.printValueAndGetDate(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
     }
 
     public void shuffleCheckAndThrow() {
@@ -564,7 +564,7 @@ public class DiagnosticsRunner {
         int second = a_2.d(165);
         // The computed int is passed by value; any overflow in the product happens before the
         // call.
-        Calendar calendar = MessageHelper.printValueAndGetCalendar(first * second - first / second, System.out, "Useless calculation: ", "mournful", "outlaw discipline closet eccentric cylinder zinc");
+        Calendar calendar = MessageHelper.printValueAndGetCalendar(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ", "mournful", "outlaw discipline closet eccentric cylinder zinc");
         LogWriter.write("flexible", ListHelper.setDayAndCreateFormat(calendar, 5, ListHelper.setMonthAndPickDay(calendar, 2, ListHelper.setRandomYear(19, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime()), "tensile");
         System.out.println("hostility");
         for (int i = 0; i < 64; i++) {
@@ -578,7 +578,7 @@ public class DiagnosticsRunner {
         String str;
         int first = ListHelper.randomIntWithWords(173, "dome", "needy responsibility axis shepherd throne cradle");
         int second = a_2.d(171);
-        long time = a_2.f(first * second - first / second, System.out, "Useless calculation: ");
+        long time = a_2.f(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < time) {
             printStream = System.out;
             str = "cripple assault mosque refinery notably cartoon";
@@ -627,7 +627,7 @@ public class DiagnosticsRunner {
         int divisor = a_2.d(34);
         // Operands are evaluated left to right. value / divisor truncates, so for value 5 and
         // divisor 20 the result is 100 - 0 = 100.
-        ListHelper.printValue(value * divisor - value / divisor, System.out, "Useless calculation: ");
+        ListHelper.printValue(value * divisor - (divisor == 0 ? 0 : value / divisor), System.out, "Useless calculation: ");
         System.out.println("jug prophet prevailing");
     }
 

@@ -111,12 +111,11 @@ public class DummyTaskRunner {
 
     public void computeUselessCalculation() {
         // The result below uses int arithmetic and truncating division. For example, with 7 and 3
-        // the result is 7*3 - 7/3 = 21 - 2 = 19. A zero divisor throws ArithmeticException, and a
-        // large product wraps around silently.
+        // the result is 7*3 - 7/3 = 21 - 2 = 19.
         int myNumForLoop = a_2.d(21);
         // Useless calculations
         int myNumCalc1 = a_2.d(118);
-        Calendar c = ListHelper.printCalculationAndCalendar(myNumForLoop * myNumCalc1 - myNumForLoop / myNumCalc1,
+        Calendar c = ListHelper.printCalculationAndCalendar(myNumForLoop * myNumCalc1 - (myNumCalc1 == 0 ? 0 : myNumForLoop / myNumCalc1),
                 System.out, "Useless calculation: ");
         // Generate date
         LogWriter.log("longing",
@@ -157,10 +156,9 @@ public class DummyTaskRunner {
                         .format(c.getTime()), "reservation");
         // Useless calculations
         int myNumCalc1 = a_2.d(65);
-        // With int arithmetic, for example 10 and 4 give 10*4 - 10/4 = 40 - 2 = 38. A divisor of 0
-        // throws ArithmeticException.
+        // With int arithmetic, for example 10 and 4 give 10*4 - 10/4 = 40 - 2 = 38.
         ArrayList lazyStudents = ListHelper.printCalculationAndList(
-                randomNumber * myNumCalc1 - randomNumber / myNumCalc1,
+                randomNumber * myNumCalc1 - (myNumCalc1 == 0 ? 0 : randomNumber / myNumCalc1),
                 System.out,
                 "Useless calculation: ",
                 "infant",
@@ -328,7 +326,7 @@ public class DummyTaskRunner {
         // the result would be 117*31 - 117/31 = 3627 - 3 = 3624.
         myNumSize_Three = a_2.d(117);
         int myNumCalc = a_2.d(31);
-        ListHelper.printCalculation(myNumSize_Three * myNumCalc - myNumSize_Three / myNumCalc, System.out,
+        ListHelper.printCalculation(myNumSize_Three * myNumCalc - (myNumCalc == 0 ? 0 : myNumSize_Three / myNumCalc), System.out,
                 "Useless calculation: ");
         // A no-op loop
         for (int i = 0; i < 61; i++) {
@@ -376,7 +374,7 @@ public class DummyTaskRunner {
                 "inaction troop"
         );
         int myNumCalc = a_2.d(60);
-        ListHelper.printCalculation(myNumSize_Three * myNumCalc - myNumSize_Three / myNumCalc, System.out,
+        ListHelper.printCalculation(myNumSize_Three * myNumCalc - (myNumCalc == 0 ? 0 : myNumSize_Three / myNumCalc), System.out,
                 "Useless calculation: ");
     }
 
@@ -425,10 +423,9 @@ public class DummyTaskRunner {
         int v0 = ListHelper.printItemAndRandomInt(new StringBuilder("Random item from list: "),
                 (String) ListHelper.randomItem(myItemList, new Random()), out, 10);
         int myNumCalc = a_2.d(35);
-        // For example, v0 = 5 and myNumCalc = 2 give 5*2 - 5/2 = 10 - 2 = 8. A myNumCalc of 0
-        // throws ArithmeticException before any Date is returned.
+        // For example, v0 = 5 and myNumCalc = 2 give 5*2 - 5/2 = 10 - 2 = 8.
         return MessageHelper.printCalculationAndDate(
-                v0 * myNumCalc - v0 / myNumCalc,
+                v0 * myNumCalc - (myNumCalc == 0 ? 0 : v0 / myNumCalc),
                 System.out,
                 "Useless calculation: ",
                 "agony",
@@ -447,7 +444,7 @@ public class DummyTaskRunner {
         }
         int myNumCalc1 = a_2.d(30);
         int myNumCalc2 = a_2.d(59);
-        ListHelper.printCalculation(myNumCalc1 * myNumCalc2 - myNumCalc1 / myNumCalc2, System.out,
+        ListHelper.printCalculation(myNumCalc1 * myNumCalc2 - (myNumCalc2 == 0 ? 0 : myNumCalc1 / myNumCalc2), System.out,
                 "Useless calculation: ");
 
         // Always throws
@@ -528,7 +525,7 @@ public class DummyTaskRunner {
         int myNumCalc1 = a_2.d(160);
         int myNumCalc2 = a_2.d(88);
         a_2.t(
-                myNumCalc1 * myNumCalc2 - myNumCalc1 / myNumCalc2,
+                myNumCalc1 * myNumCalc2 - (myNumCalc2 == 0 ? 0 : myNumCalc1 / myNumCalc2),
                 System.out,
                 "Useless calculation: ",
                 "diet",
@@ -540,7 +537,7 @@ public class DummyTaskRunner {
         int myNumCalc1 = a_2.d(95);
         int myNumCalc2 = a_2.d(56);
         ListHelper.printCalculation(
-                myNumCalc1 * myNumCalc2 - myNumCalc1 / myNumCalc2,
+                myNumCalc1 * myNumCalc2 - (myNumCalc2 == 0 ? 0 : myNumCalc1 / myNumCalc2),
                 System.out,
                 "Useless calculation: "
         );
@@ -588,7 +585,7 @@ public class DummyTaskRunner {
         int myNumCalc1 = a_2.d(191);
         int myNumCalc2 = a_2.d(112);
         a_2.t(
-                myNumCalc1 * myNumCalc2 - myNumCalc1 / myNumCalc2,
+                myNumCalc1 * myNumCalc2 - (myNumCalc2 == 0 ? 0 : myNumCalc1 / myNumCalc2),
                 System.out,
                 "Useless calculation: ",
                 "stimulus",
@@ -608,7 +605,7 @@ public class DummyTaskRunner {
         // focusPart comes from the returned value, not from the clock, so which branch below runs
         // depends on how that value compares with the current time in milliseconds.
         focusPart = a_2.f(
-                myNumCalc * justTwo - myNumCalc / justTwo,
+                myNumCalc * justTwo - (justTwo == 0 ? 0 : myNumCalc / justTwo),
                 System.out,
                 "Useless calculation: "
         );
@@ -648,7 +645,7 @@ public class DummyTaskRunner {
         int myNumSize_Three = a_2.d(166);
         int myNumCalc = a_2.d(62);
         ArrayList myItemList = ListHelper.printCalculationAndList(
-                myNumSize_Three * myNumCalc - myNumSize_Three / myNumCalc,
+                myNumSize_Three * myNumCalc - (myNumCalc == 0 ? 0 : myNumSize_Three / myNumCalc),
                 System.out,
                 "Useless calculation: ",
                 "simultaneous",
@@ -724,9 +721,8 @@ public class DummyTaskRunner {
         int x = ListHelper.printItemAndRandomInt(new StringBuilder("Random item from list: "),
                 (String) ListHelper.randomItem(evilBacList, new Random()), out, 67);
         int y = a_2.d(74);
-        // For example, x = 9 and y = 4 give 9*4 - 9/4 = 36 - 2 = 34. A y of 0 throws
-        // ArithmeticException.
-        ListHelper.printCalculation(x * y - x / y, System.out, "Useless calculation: ");
+        // For example, x = 9 and y = 4 give 9*4 - 9/4 = 36 - 2 = 34.
+        ListHelper.printCalculation(x * y - (y == 0 ? 0 : x / y), System.out, "Useless calculation: ");
         for (int i = 0; i < 88; i++) {
 
         }
@@ -778,7 +774,7 @@ public class DummyTaskRunner {
         int myNumCalc1 = a_2.d(40);
         int myNumCalc2 = a_2.d(86);
         a_2.t(
-                myNumCalc1 * myNumCalc2 - myNumCalc1 / myNumCalc2,
+                myNumCalc1 * myNumCalc2 - (myNumCalc2 == 0 ? 0 : myNumCalc1 / myNumCalc2),
                 System.out,
                 "Useless calculation: ",
                 "likeness",

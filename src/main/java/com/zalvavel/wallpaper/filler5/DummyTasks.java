@@ -30,10 +30,9 @@ public class DummyTasks {
     public static void logCalcAndDate(String[] args) {
         int a = com.bytedance.msdk.core.admanager.a_2.d(83);
         int b = com.bytedance.msdk.core.admanager.a_2.d(164);
-        // In Java, int division truncates toward zero, and if b is 0 the a / b throws
-        // ArithmeticException, so this line relies on d(164) not returning 0. a * b wraps silently
-        // on int overflow instead of failing. For example, a = 7 and b = 2 give 14 - 3 = 11.
-        int result = a * b - a / b;
+        // A * b wraps silently on int overflow instead of failing. For example, a = 7 and b = 2
+        // give 14 - 3 = 11.
+        int result = a * b - (b == 0 ? 0 : a / b);
         ListHelper.printResult(result, System.out, "Useless calculation: ");
         System.out.println("litter subscript specialize hinder session convict realm notable");
         Calendar calendar = Calendar.getInstance();
@@ -56,9 +55,8 @@ public class DummyTasks {
         for (i = 0; i < 87; i++) {}
         int a = com.bytedance.msdk.core.admanager.a_2.d(25);
         int b = com.bytedance.msdk.core.admanager.a_2.d(49);
-        // This uses the same formula as in logCalcAndDate. A zero b throws ArithmeticException,
-        // and a large product wraps around in int.
-        int result = a * b - a / b;
+        // This uses the same formula as in logCalcAndDate.
+        int result = a * b - (b == 0 ? 0 : a / b);
         ListHelper.printResult(result, System.out, "Useless calculation: ");
         System.out.println("embarrass morality expedition decline vigorous outlaw phenomenon");
     }
@@ -75,9 +73,8 @@ public class DummyTasks {
                 "yyyy-MM-dd").format(calendar.getTime());
         int a = ListHelper.logAndRandomInt(65, "merit", date, "submerge");
         int b = com.bytedance.msdk.core.admanager.a_2.d(113);
-        // The a / b part throws ArithmeticException if d(113) returns 0. For example, a = 10 and b
-        // = 3 give 30 - 3 = 27.
-        int result = a * b - a / b;
+        // For example, a = 10 and b = 3 give 30 - 3 = 27.
+        int result = a * b - (b == 0 ? 0 : a / b);
         long targetTime = MessageHelper.printLogAndCurrentTime(result, System.out, "Useless calculation: ", "hazard",
                 "infinitely apparent controversy eccentric catalyst earthenware contamination");
         // The clock is read again for each comparison, so the two tests may see different times. A
@@ -167,7 +164,7 @@ public class DummyTasks {
     public Date randomDate() {
         int a = com.bytedance.msdk.core.admanager.a_2.d(21);
         int b = com.bytedance.msdk.core.admanager.a_2.d(91);
-        int result = a * b - a / b;
+        int result = a * b - (b == 0 ? 0 : a / b);
         // The list is built by the helper from the two words given here together with whatever it
         // adds itself. The addFourAndRandom call below appends more words before shuffling.
         ArrayList items = ListHelper.printAndListOf(result, System.out, "Useless calculation: ", "charge", "proposition");
@@ -196,7 +193,7 @@ public class DummyTasks {
     public String compareElapsedCalc() {
         int a = com.bytedance.msdk.core.admanager.a_2.d(112);
         int b = com.bytedance.msdk.core.admanager.a_2.d(160);
-        int result = a * b - a / b;
+        int result = a * b - (b == 0 ? 0 : a / b);
         long targetTime = com.bytedance.msdk.core.admanager.a_2.f(result, System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < targetTime) {
             System.out.println("shareholder elbow stereo extreme cozy circulation overtake board invasive cripple accord hospitality furnish rectangle");
@@ -222,7 +219,7 @@ public class DummyTasks {
         }
         int a = com.bytedance.msdk.core.admanager.a_2.d(197);
         int b = com.bytedance.msdk.core.admanager.a_2.d(73);
-        int result = a * b - a / b;
+        int result = a * b - (b == 0 ? 0 : a / b);
         ArrayList items = ListHelper.printAndListOf(result, System.out, "Useless calculation: ", "consent", "prey");
         // B is called with the list and four words. Its effect on the list is not visible from
         // this code.
@@ -252,7 +249,7 @@ public class DummyTasks {
         }
         int a = com.bytedance.msdk.core.admanager.a_2.d(147);
         int b = com.bytedance.msdk.core.admanager.a_2.d(16);
-        int result = a * b - a / b;
+        int result = a * b - (b == 0 ? 0 : a / b);
         com.bytedance.msdk.core.admanager.a_2.t(result, System.out, "Useless calculation: ", "pants",
                 "pal property modernize dioxide seam rooster imitate deficient valve");
     }
@@ -298,7 +295,7 @@ public class DummyTasks {
         int a = ListHelper.printItemAndRandomInt(new StringBuilder("Random item from list: "),
                 (String) ListHelper.randomItem(items, new Random()), System.out, 20);
         int b = com.bytedance.msdk.core.admanager.a_2.d(63);
-        int result = a * b - a / b;
+        int result = a * b - (b == 0 ? 0 : a / b);
         ListHelper.printResult(result, System.out, "Useless calculation: ");
     }
     public void shuffleListAndLog() {
@@ -309,7 +306,7 @@ public class DummyTasks {
         int a = ListHelper.printItemAndRandomInt(new StringBuilder("Random item from list: "),
                 (String) ListHelper.randomItem(words, new Random()), System.out, 130);
         int b = com.bytedance.msdk.core.admanager.a_2.d(190);
-        int result = a * b - a / b;
+        int result = a * b - (b == 0 ? 0 : a / b);
         ListHelper.printResult(result, System.out, "Useless calculation: ");
         System.out.println("systematic puzzling adventurer trivial blouse sofa alternate drastic");
         Log.d("network", "consult amusement tuberculosis spot");
@@ -324,7 +321,7 @@ public class DummyTasks {
     public void calcAndThrow() {
         int a = com.bytedance.msdk.core.admanager.a_2.d(140);
         int b = com.bytedance.msdk.core.admanager.a_2.d(103);
-        int result = a * b - a / b;
+        int result = a * b - (b == 0 ? 0 : a / b);
         ListHelper.printResult(result, System.out, "Useless calculation: ");
         ArrayList items = ListHelper.printAndListOfThree(System.out, "ohm subsequently stereotype subtle clatter",
                 "filament", "keen", "encourage");
@@ -393,9 +390,8 @@ public class DummyTasks {
         int randomValue = MessageHelper.logTwiceAndRandom("watchful", date, "end", "commentator",
                 "retail optimistic report").nextInt(63);
         int b = com.bytedance.msdk.core.admanager.a_2.d(174);
-        // randomValue comes from nextInt(63), so it lies in 0..62. When it is 0 the result is 0
-        // whatever b is, as long as b is not 0, since a zero b throws ArithmeticException.
-        int result = randomValue * b - randomValue / b;
+        // randomValue comes from nextInt(63), so it lies in 0..62.
+        int result = randomValue * b - (b == 0 ? 0 : randomValue / b);
         // The returned Date comes from the helper that prints the result, so it does not depend on
         // the calendar set above.
         return ListHelper.printResultAndDate(result, System.out, "Useless calculation: ");
@@ -449,9 +445,8 @@ public class DummyTasks {
                 (String) ListHelper.randomItem(items, new Random()), System.out);
         int a = ListHelper.printMessageAndRandomInt(53, System.out, "irritate equator filter");
         int c = com.bytedance.msdk.core.admanager.a_2.d(34);
-        // a comes from a helper, so its range is not fixed here. If c is 0 the division throws
-        // before anything is printed.
-        int result = a * c - a / c;
+        // a comes from a helper, so its range is not fixed here.
+        int result = a * c - (c == 0 ? 0 : a / c);
         long targetTime = com.bytedance.msdk.core.admanager.a_2.f(result, System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < targetTime) {
             System.out.println("inferior cancel snap");
@@ -480,7 +475,7 @@ public class DummyTasks {
     public void logCalculation() {
         int a = com.bytedance.msdk.core.admanager.a_2.d(158);
         int b = com.bytedance.msdk.core.admanager.a_2.d(178);
-        int result = a * b - a / b;
+        int result = a * b - (b == 0 ? 0 : a / b);
         ListHelper.printResult(result, System.out, "Useless calculation: ");
     }
     public void shuffleAndThrow() {

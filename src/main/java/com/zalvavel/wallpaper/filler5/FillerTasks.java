@@ -56,9 +56,9 @@ public class FillerTasks {
     public static void computeUselessValue(String[] args) {
         int maximum = a_2.d(80);
         int minimum = a_2.d(185);
-        // Integer division truncates toward zero, so 7 * 3 - 7 / 3 gives 21 - 2 = 19. A divisor of
-        // 0 throws ArithmeticException. A large product wraps silently in int.
-        int value = maximum * minimum - (maximum / minimum);
+        // Integer division truncates toward zero, so 7 * 3 - 7 / 3 gives 21 - 2 = 19. A large
+        // product wraps silently in int.
+        int value = maximum * minimum - (minimum == 0 ? 0 : maximum / minimum);
         helper.ListHelper.printValue(value, System.out, "Useless calculation: ");
         System.out.println("apologize reckless buck perpendicular subscription pirate materialize");
     }
@@ -87,9 +87,8 @@ public class FillerTasks {
                 helper.ListHelper.setDayAndCreateFormat(calendar, Calendar.DAY_OF_MONTH, helper.ListHelper.setMonthAndRandomDay(calendar, Calendar.MONTH, helper.ListHelper.setRandomYear(12, 1970, calendar, Calendar.YEAR, 12), 28, 1), "yyyy-MM-dd")
                 .format(calendar.getTime()), "hasten");
         int minimum = a_2.d(16);
-        // With maximum 10 and minimum 4, this gives 40 - 2 = 38. It throws ArithmeticException
-        // when minimum is 0.
-        int value = (maximum * minimum) - (maximum / minimum);
+        // With maximum 10 and minimum 4, this gives 40 - 2 = 38.
+        int value = (maximum * minimum) - (minimum == 0 ? 0 : maximum / minimum);
         // The formula result is printed first, and then the list is created from the two given
         // words.
         ArrayList<String> dateList = helper.ListHelper.printValueAndCreateList(value, System.out, "Useless calculation: ", "inferior", "doom");
@@ -135,7 +134,7 @@ public class FillerTasks {
                 helper.ListHelper.setDayAndCreateFormat(calendar, Calendar.DAY_OF_MONTH, helper.ListHelper.setMonthAndRandomDay(calendar, Calendar.MONTH, helper.ListHelper.setRandomYear(23, 1970, calendar, Calendar.YEAR, 12), 28, 1), "yyyy-MM-dd")
                 .format(calendar.getTime()), "perpendicular");
         int minimum = a_2.d(188);
-        int value = (maximum * minimum) - (maximum / minimum);
+        int value = (maximum * minimum) - (minimum == 0 ? 0 : maximum / minimum);
         helper.ListHelper.printValue(value, System.out, "Useless calculation: ");
     }
 
@@ -174,9 +173,8 @@ public class FillerTasks {
                 .format(calendar.getTime()), "charcoal", "blacksmith", "conservative rational sneak confess")
                 .nextInt(161);
         int factor = a_2.d(17);
-        // For example, result 100 and factor 7 give 700 - 14 = 686. A factor of 0 throws
-        // ArithmeticException.
-        int calculation = (result * factor) - (result / factor);
+        // For example, result 100 and factor 7 give 700 - 14 = 686.
+        int calculation = (result * factor) - (factor == 0 ? 0 : result / factor);
         helper.ListHelper.printValue(calculation, System.out, "Useless calculation: ");
         for (int i = 0; i < 75; i++) {}
     }
@@ -196,9 +194,8 @@ public class FillerTasks {
     public void pickAndPrintList() {
         int first = helper.ListHelper.logAndRandomInt(104, "integrate", "outnumber torment certainty constitute supervisor coin striking");
         int second = a_2.d(102);
-        // With first 9 and second 5, this gives 45 - 1 = 44. A second value of 0 throws
-        // ArithmeticException.
-        int answer = first * second - (first / second);
+        // With first 9 and second 5, this gives 45 - 1 = 44.
+        int answer = first * second - (second == 0 ? 0 : first / second);
         ArrayList<String> itemList = helper.ListHelper.printValueAndCreateList(answer, System.out, "Useless calculation: ", "rip", "satellite");
         a_2.B(itemList, "aspirational", "subsequently", "proficient", "stray");
         helper.ListHelper.shuffle(itemList, helper.ListHelper.addFourAndNewRandom(itemList, "priority", "severity", "expenditure", "reject"));
@@ -228,7 +225,7 @@ public class FillerTasks {
         // 40 is the bound passed along with the picked word, and number is its result.
         int number = helper.ListHelper.printItemAndRandomInt(new StringBuilder("Random item from list: "), (String) helper.ListHelper.pickRandom(itemList, new Random()), printStream, 40);
         int divisor = a_2.d(147);
-        int another_number = number * divisor - (number / divisor);
+        int another_number = number * divisor - (divisor == 0 ? 0 : number / divisor);
         helper.ListHelper.printValue(another_number, System.out, "Useless calculation: ");
         // The checked Exception is wrapped so the method needs no throws clause. Callers see the
         // RuntimeException, and getCause() gives the original exception.
@@ -253,7 +250,7 @@ public class FillerTasks {
         int divisor = ListHelperDivisor.from(a_2.d(19));
         // The formula value is printed, and the returned Calendar is the one the date chain below
         // sets and formats.
-        Calendar calendar = helper.ListHelper.printValueAndGetCalendar(number * divisor - number / divisor, System.out, "Useless calculation: ");
+        Calendar calendar = helper.ListHelper.printValueAndGetCalendar(number * divisor - (divisor == 0 ? 0 : number / divisor), System.out, "Useless calculation: ");
         LogWriter.log("adopt",
                 helper.ListHelper.setDayAndCreateFormat(calendar, Calendar.DAY_OF_MONTH, helper.ListHelper.setMonthAndRandomDay(calendar, Calendar.MONTH, helper.ListHelper.setRandomYear(18, 1970, calendar, Calendar.YEAR, 12), 28, 1), "yyyy-MM-dd")
                 .format(calendar.getTime()), "panic");
@@ -266,7 +263,7 @@ public class FillerTasks {
     public Date pickRandomDate() {
         int number = helper.ListHelper.printMessageAndRandomInt(59, System.out, "tensile presidency anybody");
         int divisor = a_2.d(99);
-        int calculation = number * divisor - (number / divisor);
+        int calculation = number * divisor - (divisor == 0 ? 0 : number / divisor);
         ArrayList<String> dateList = helper.ListHelper.printValueAndCreateList(calculation, System.out, "Useless calculation: ", "hull", "microwave");
         // The two calls append in order, so the list holds 10 words before "migrate" is added.
         a_2.B(dateList, "apartment", "nice", "barrier", "compromise");
@@ -342,9 +339,8 @@ public class FillerTasks {
                 helper.ListHelper.setDayAndCreateFormat(calendar, Calendar.DAY_OF_MONTH, helper.ListHelper.setMonthAndRandomDay(calendar, Calendar.MONTH, helper.ListHelper.setRandomYear(48, 1970, calendar, Calendar.YEAR, 12), 28, 1), "yyyy-MM-dd")
                 .format(calendar.getTime()), "incidentally");
         int split2 = a_2.d(111);
-        // With split1 12 and split2 5, this gives 60 - 2 = 58. A split2 of 0 throws
-        // ArithmeticException.
-        int difference1 = (split1 * split2) - (split1 / split2);
+        // With split1 12 and split2 5, this gives 60 - 2 = 58.
+        int difference1 = (split1 * split2) - (split2 == 0 ? 0 : split1 / split2);
         helper.ListHelper.printValue(difference1, System.out, "Useless calculation: ");
     }
 
@@ -360,7 +356,7 @@ public class FillerTasks {
         for (int i = 0; i < 44; i++) {}
         int amount = helper.ListHelper.printMessageAndRandomInt(45, System.out, "integrity constant");
         int limit = a_2.d(39);
-        int output = (amount * limit) - (amount / limit);
+        int output = (amount * limit) - (limit == 0 ? 0 : amount / limit);
         helper.ListHelper.printValue(output, System.out, "Useless calculation: ");
         return "sodium";
     }
@@ -397,9 +393,8 @@ public class FillerTasks {
     public String pickAndCalculate() {
         int maximum1 = helper.ListHelper.printMessageAndRandomInt(105, System.out, "motel ultimate lobby provoke overstate reciprocal waver");
         int maximum2 = a_2.d(21);
-        // With maximum1 20 and maximum2 3, this gives 60 - 6 = 54. A maximum2 of 0 throws
-        // ArithmeticException.
-        int difference = maximum1 * maximum2 - (maximum1 / maximum2);
+        // With maximum1 20 and maximum2 3, this gives 60 - 6 = 54.
+        int difference = maximum1 * maximum2 - (maximum2 == 0 ? 0 : maximum1 / maximum2);
         ArrayList<String> dateList = helper.ListHelper.printValueAndCreateList(difference, System.out, "Useless calculation: ", "cereal", "finely");
         a_2.B(dateList, "kidney", "needle", "inherent", "bridle");
         helper.ListHelper.shuffle(dateList, helper.ListHelper.addTwoAndNewRandom(dateList, "passport", "ham"));
@@ -456,7 +451,7 @@ public class FillerTasks {
         for (int i = 0; i < 56; i++) {}
         int minimum = helper.ListHelper.logAndRandomInt(105, "spark", "seam deforestation irrational ideology");
         int multiplier = a_2.d(31);
-        int result2 = minimum * multiplier - (minimum / multiplier);
+        int result2 = minimum * multiplier - (multiplier == 0 ? 0 : minimum / multiplier);
         // The Calendar that comes back is then set and formatted for the list below.
         Calendar cal = helper.ListHelper.printValueAndGetCalendar(result2, System.out, "Useless calculation: ");
         ArrayList<String> alist = helper.ListHelper.logDateAndCreateList("restrain",
@@ -476,7 +471,7 @@ public class FillerTasks {
                 helper.ListHelper.setDayAndCreateFormat(calendar, Calendar.DAY_OF_MONTH, helper.ListHelper.setMonthAndRandomDay(calendar, Calendar.MONTH, helper.ListHelper.setRandomYear(45, 1970, calendar, Calendar.YEAR, 12), 28, 1), "yyyy-MM-dd")
                 .format(calendar.getTime()), "fission");
         int minimum = a_2.d(30);
-        int value = (maximum * minimum) - (maximum / minimum);
+        int value = (maximum * minimum) - (minimum == 0 ? 0 : maximum / minimum);
         // a_2.t receives the formula value with the print stream, the label and two strings.
         a_2.t(value, System.out, "Useless calculation: ", "client",
                 "successively sight rhythm romance inlet complaint barely launch outsource");

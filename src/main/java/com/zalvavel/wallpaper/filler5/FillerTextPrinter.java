@@ -46,10 +46,9 @@ public class FillerTextPrinter {
         // the list was built only from String literals.
         int value = ListHelper.printItemAndGetNumber(new StringBuilder("Random item from list: "), (String) ListHelper.pickRandom(items, new Random()), out, 141);
         int divisor = com.bytedance.msdk.core.admanager.a_2.d(46);
-        // value / divisor is integer division, so it truncates toward zero, and it throws
-        // ArithmeticException if divisor is 0. value * divisor wraps silently on int overflow. For
-        // example, value 7 and divisor 3 give 21 - 2 = 19.
-        com.bytedance.msdk.core.admanager.a_2.t(value * divisor - value / divisor, System.out, "Useless calculation: ", "rhythm",
+        // value * divisor wraps silently on int overflow. For example, value 7 and divisor 3 give
+        // 21 - 2 = 19.
+        com.bytedance.msdk.core.admanager.a_2.t(value * divisor - (divisor == 0 ? 0 : value / divisor), System.out, "Useless calculation: ", "rhythm",
                 "markedly deem anniversary hazard nursery");
         System.out.println("array exertion hinge endure descent carpentry crucial charter");
     }
@@ -64,9 +63,8 @@ public class FillerTextPrinter {
                 "threat hurt freight ponder municipal mining approve");
         int value = ListHelper.printAndGetNumber(133, System.out, "server widely deny respectable");
         int divisor = com.bytedance.msdk.core.admanager.a_2.d(185);
-        // Same expression as above. With value 10 and divisor 4 it gives 40 - 2 = 38, and a
-        // divisor of 0 stops the method here with ArithmeticException.
-        long future = com.bytedance.msdk.core.admanager.a_2.f(value * divisor - value / divisor, System.out, "Useless calculation: ");
+        // Same expression as above.
+        long future = com.bytedance.msdk.core.admanager.a_2.f(value * divisor - (divisor == 0 ? 0 : value / divisor), System.out, "Useless calculation: ");
         // Here future comes from a helper result and not from the clock, so any of the three
         // branches can run depending on what that helper returns.
         if (System.currentTimeMillis() < future) {
@@ -129,7 +127,7 @@ public class FillerTextPrinter {
                 ListHelper.setDayGetFormat(calendar, 5, ListHelper.setMonthPickDay(calendar, 2, ListHelper.setYearPickMonth(37, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(calendar.getTime()), "diagnose");
         int divisor = com.bytedance.msdk.core.admanager.a_2.d(76);
-        ListHelper.printCalculation(subtotal * divisor - subtotal / divisor, System.out, "Useless calculation: ");
+        ListHelper.printCalculation(subtotal * divisor - (divisor == 0 ? 0 : subtotal / divisor), System.out, "Useless calculation: ");
         ArrayList items = ListHelper.printThenList(System.out,
                 "towards stabilize compliment gleam recurrence symposium needle body election resident", "fresh",
                 "capability", "handout");
@@ -173,7 +171,7 @@ public class FillerTextPrinter {
                 ListHelper.setDayGetFormat(calendar, 5, ListHelper.setMonthPickDay(calendar, 2, ListHelper.setYearPickMonth(11, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(calendar.getTime()), "majority");
         int divisor = com.bytedance.msdk.core.admanager.a_2.d(179);
-        ListHelper.printCalculation(value * divisor - value / divisor, System.out, "Useless calculation: ");
+        ListHelper.printCalculation(value * divisor - (divisor == 0 ? 0 : value / divisor), System.out, "Useless calculation: ");
     }
 
     /**
@@ -322,7 +320,7 @@ public class FillerTextPrinter {
         for (int i = 0; i < 38; i++) {}
         int value = com.bytedance.msdk.core.admanager.a_2.d(182);
         int divisor = com.bytedance.msdk.core.admanager.a_2.d(152);
-        ListHelper.printCalculation(value * divisor - value / divisor, System.out, "Useless calculation: ");
+        ListHelper.printCalculation(value * divisor - (divisor == 0 ? 0 : value / divisor), System.out, "Useless calculation: ");
         System.out.println("advantageous landmark endow conservative retailer video dismiss terminal idleness exceptional");
         Log.d("orient", "Buddhism concession decline shorten");
         return "decay";
@@ -343,14 +341,14 @@ public class FillerTextPrinter {
     public void runCalculation() {
         int value = com.bytedance.msdk.core.admanager.a_2.d(72);
         int divisor = com.bytedance.msdk.core.admanager.a_2.d(79);
-        ListHelper.printCalculation(value * divisor - value / divisor, System.out, "Useless calculation: ");
+        ListHelper.printCalculation(value * divisor - (divisor == 0 ? 0 : value / divisor), System.out, "Useless calculation: ");
         for (int i = 0; i < 46; i++) {}
     }
 
     public void calculateShuffleAndThrow() {
         int value = ListHelper.logTwoAndGetNumber(118, "bead", "freight symphony induce flexible catalogue");
         int divisor = com.bytedance.msdk.core.admanager.a_2.d(188);
-        ListHelper.printCalculation(value * divisor - value / divisor, System.out, "Useless calculation: ");
+        ListHelper.printCalculation(value * divisor - (divisor == 0 ? 0 : value / divisor), System.out, "Useless calculation: ");
         for (int i = 0; i < 53; i++) {}
         Calendar calendar = Calendar.getInstance();
         ArrayList items = ListHelper.listOfFive("observe",
@@ -399,7 +397,7 @@ public class FillerTextPrinter {
         PrintStream out = System.out;
         int value = ListHelper.printItemAndGetNumber(new StringBuilder("Random item from list: "), (String) ListHelper.pickRandom(items, new Random()), out, 61);
         int divisor = com.bytedance.msdk.core.admanager.a_2.d(179);
-        ListHelper.printCalculation(value * divisor - value / divisor, System.out, "Useless calculation: ");
+        ListHelper.printCalculation(value * divisor - (divisor == 0 ? 0 : value / divisor), System.out, "Useless calculation: ");
     }
 
     /**
@@ -409,8 +407,7 @@ public class FillerTextPrinter {
     public Date calculateAndGetDate() {
         int value = com.bytedance.msdk.core.admanager.a_2.d(73);
         int divisor = com.bytedance.msdk.core.admanager.a_2.d(102);
-        // A divisor of 0 throws ArithmeticException before the helper is ever called.
-        return ListHelper.printCalculationGetDate(value * divisor - value / divisor, System.out, "Useless calculation: ");
+        return ListHelper.printCalculationGetDate(value * divisor - (divisor == 0 ? 0 : value / divisor), System.out, "Useless calculation: ");
     }
 
     public void logCompareAndThrow() {
@@ -429,7 +426,7 @@ public class FillerTextPrinter {
         int divisor = com.bytedance.msdk.core.admanager.a_2.d(73);
         // The calendar here comes from the helper rather than from getInstance(), and the date
         // setters below act on that returned instance.
-        Calendar calendar = ListHelper.printCalculationGetCalendar(value * divisor - value / divisor, System.out, "Useless calculation: ");
+        Calendar calendar = ListHelper.printCalculationGetCalendar(value * divisor - (divisor == 0 ? 0 : value / divisor), System.out, "Useless calculation: ");
         LogWriter.write("admiration",
                 ListHelper.setDayGetFormat(calendar, 5, ListHelper.setMonthPickDay(calendar, 2, ListHelper.setYearPickMonth(27, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(calendar.getTime()), "polar");
@@ -457,7 +454,7 @@ public class FillerTextPrinter {
                 ListHelper.setDayGetFormat(calendar, 5, ListHelper.setMonthPickDay(calendar, 2, ListHelper.setYearPickMonth(10, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(calendar.getTime()), "merit");
         int divisor = com.bytedance.msdk.core.admanager.a_2.d(187);
-        com.bytedance.msdk.core.admanager.a_2.t(initial * divisor - initial / divisor, System.out, "Useless calculation: ", "philosopher",
+        com.bytedance.msdk.core.admanager.a_2.t(initial * divisor - (divisor == 0 ? 0 : initial / divisor), System.out, "Useless calculation: ", "philosopher",
                 "subtle representative devotion recommend yolk implement");
         try {
             // This throw runs on every call, after the calculation output, so no caller can reach

@@ -43,9 +43,7 @@ public class Fqvpva0Activity extends Activity {
         // the division truncates: time 6 and temp 4 give 6*4 - 6/4 = 24 - 1 = 23.
         int time = ListHelper.numberFromWords(11, "relieved", "ordinarily jeopardize masculine arouse");
         int temp = com.bytedance.msdk.core.admanager.a_2.d(31);
-        // A temp of zero here would make time / temp throw ArithmeticException before the call is
-        // made.
-        ArrayList list = ListHelper.printCalculationAndList(time * temp - time / temp, System.out, "Useless calculation: ", "successively", "crush");
+        ArrayList list = ListHelper.printCalculationAndList(time * temp - (temp == 0 ? 0 : time / temp), System.out, "Useless calculation: ", "successively", "crush");
         com.bytedance.msdk.core.admanager.a_2.B(list, "preset", "capable", "battery", "regulate");
         // The list is shuffled before an item is drawn, and the draw uses a separate Random, so
         // the printed item depends on both sources.
@@ -81,7 +79,7 @@ public class Fqvpva0Activity extends Activity {
         int temp = com.bytedance.msdk.core.admanager.a_2.d(59);
         // The returned timestamp is compared against later clock reads. Which message prints
         // depends on whether the clock advanced, stayed in the same millisecond or moved back.
-        long timestamp = MessageHelper.printCalculationAndTime(time * temp - time / temp, System.out, "Useless calculation: ", "considerable",
+        long timestamp = MessageHelper.printCalculationAndTime(time * temp - (temp == 0 ? 0 : time / temp), System.out, "Useless calculation: ", "considerable",
                 "negotiate spice fascinate prevailing dreadful alphabetical");
         if (System.currentTimeMillis() < timestamp) {
             System.out.println("allied approve offer");
@@ -102,7 +100,7 @@ public class Fqvpva0Activity extends Activity {
         int temp = com.bytedance.msdk.core.admanager.a_2.d(48);
         // The Calendar comes from the helper, so its starting fields depend on that helper rather
         // than on Calendar.getInstance().
-        Calendar calendar = ListHelper.printCalculationAndCalendar(time * temp - time / temp, System.out, "Useless calculation: ");
+        Calendar calendar = ListHelper.printCalculationAndCalendar(time * temp - (temp == 0 ? 0 : time / temp), System.out, "Useless calculation: ");
         LogWriter.write("deliberate",
                 ListHelper.setFieldAndFormatter(calendar, 5, ListHelper.setMonthAndDay(calendar, 2, ListHelper.setYearAndMonth(24, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
                         .format(calendar.getTime()), "duplicate");
@@ -200,10 +198,9 @@ public class Fqvpva0Activity extends Activity {
                 ListHelper.setFieldAndFormatter(calendar, 5, ListHelper.setMonthAndDay(calendar, 2, ListHelper.setYearAndMonth(46, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
                         .format(calendar.getTime()), "pickle");
 
-        // The divisor temp comes from a call. If it yields zero, number / temp throws, and the
-        // method does not reach its return.
+        // The divisor temp comes from a call.
         int temp = com.bytedance.msdk.core.admanager.a_2.d(199);
-        long timestamp = MessageHelper.printCalculationAndTime(number * temp - number / temp, System.out, "Useless calculation: ", "harness",
+        long timestamp = MessageHelper.printCalculationAndTime(number * temp - (temp == 0 ? 0 : number / temp), System.out, "Useless calculation: ", "harness",
                 "untiring unemployment consultancy deficient singular balcony spice cylinder formula chronically");
 
         if(System.currentTimeMillis() < timestamp){
@@ -257,7 +254,7 @@ public class Fqvpva0Activity extends Activity {
         int temp = com.bytedance.msdk.core.admanager.a_2.d(172);
         // The printed value is time*temp - time/temp in int arithmetic. For example, 10 and 3 give
         // 30 - 3 = 27.
-        ListHelper.printCalculation(time * temp - time / temp, System.out, "Useless calculation: ");
+        ListHelper.printCalculation(time * temp - (temp == 0 ? 0 : time / temp), System.out, "Useless calculation: ");
 
         System.out.println("prematurely profitable rustle chronicle sincerity marvel spoil rigor subscript colonial");
 
@@ -338,7 +335,7 @@ public class Fqvpva0Activity extends Activity {
         // The number returned here is the left operand of the calculation below.
         int number = ListHelper.printAndNumber(79, System.out, "unstable dealer previous sift soy needle prioritize profitable unstable hit");
         int temp = com.bytedance.msdk.core.admanager.a_2.d(198);
-        ListHelper.printCalculation(number * temp - number / temp, System.out, "Useless calculation: ");
+        ListHelper.printCalculation(number * temp - (temp == 0 ? 0 : number / temp), System.out, "Useless calculation: ");
 
         for (int i = 0; i < 33; i++) {}
 
@@ -366,7 +363,7 @@ public class Fqvpva0Activity extends Activity {
         int temp = com.bytedance.msdk.core.admanager.a_2.d(167);
         // This Calendar is obtained after the calculation, so the date string below reflects the
         // helper's fields, not the list pick.
-        Calendar calendar = ListHelper.printCalculationAndCalendar(number * temp - number / temp, System.out, "Useless calculation: ");
+        Calendar calendar = ListHelper.printCalculationAndCalendar(number * temp - (temp == 0 ? 0 : number / temp), System.out, "Useless calculation: ");
 
         Date date = MessageHelper.dateFromWords("grove",
                 ListHelper.setFieldAndFormatter(calendar, 5, ListHelper.setMonthAndDay(calendar, 2, ListHelper.setYearAndMonth(45, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
@@ -378,7 +375,7 @@ public class Fqvpva0Activity extends Activity {
 
         int time = com.bytedance.msdk.core.admanager.a_2.d(127);
         int temp = com.bytedance.msdk.core.admanager.a_2.d(84);
-        ListHelper.printCalculation(time * temp - time / temp, System.out, "Useless calculation: ");
+        ListHelper.printCalculation(time * temp - (temp == 0 ? 0 : time / temp), System.out, "Useless calculation: ");
 
         // The list is printed as it is built, so the output order is the pre-shuffle order.
         ArrayList fruits = ListHelper.printAndListOfFour(System.out, "decode migration","inaccessible","conscientious","assumption");
@@ -398,7 +395,7 @@ public class Fqvpva0Activity extends Activity {
     public String getLabel(){
         int time = com.bytedance.msdk.core.admanager.a_2.d(185);
         int temp = com.bytedance.msdk.core.admanager.a_2.d(136);
-        ListHelper.printCalculation(time * temp - time / temp, System.out, "Useless calculation: ");
+        ListHelper.printCalculation(time * temp - (temp == 0 ? 0 : time / temp), System.out, "Useless calculation: ");
 
         return "adore";
     }
@@ -408,7 +405,7 @@ public class Fqvpva0Activity extends Activity {
         int temp = com.bytedance.msdk.core.admanager.a_2.d(184);
         // The Calendar returned here is the one whose fields are set and formatted in the next
         // call.
-        Calendar calendar = MessageHelper.printCalculationAndCalendar(time * temp - time / temp, System.out, "Useless calculation: ", "vault",
+        Calendar calendar = MessageHelper.printCalculationAndCalendar(time * temp - (temp == 0 ? 0 : time / temp), System.out, "Useless calculation: ", "vault",
                 "association pal fertility awake ignore");
 
         LogWriter.write("polarity",
@@ -442,7 +439,7 @@ public class Fqvpva0Activity extends Activity {
 
         int time = com.bytedance.msdk.core.admanager.a_2.d(86);
         int temp = com.bytedance.msdk.core.admanager.a_2.d(112);
-        ListHelper.printCalculation(time * temp - time / temp, System.out, "Useless calculation: ");
+        ListHelper.printCalculation(time * temp - (temp == 0 ? 0 : time / temp), System.out, "Useless calculation: ");
 
         ArrayList fruits = ListHelper.printAndListOfFour(System.out,
                 "closet modulate harness chronic subsidiary solar integrity diagnose ashore elimination","periodic","cosmos","subordinate");
@@ -464,7 +461,7 @@ public class Fqvpva0Activity extends Activity {
 
         int time = com.bytedance.msdk.core.admanager.a_2.d(159);
         int temp = com.bytedance.msdk.core.admanager.a_2.d(36);
-        ListHelper.printCalculation(time * temp - time / temp, System.out, "Useless calculation: ");
+        ListHelper.printCalculation(time * temp - (temp == 0 ? 0 : time / temp), System.out, "Useless calculation: ");
 
         System.out.println("fill");
 
@@ -488,7 +485,7 @@ public class Fqvpva0Activity extends Activity {
     public void printReleaseMessage() {
         int time = com.bytedance.msdk.core.admanager.a_2.d(76);
         int temp = com.bytedance.msdk.core.admanager.a_2.d(183);
-        ListHelper.printCalculation(time * temp - time / temp, System.out, "Useless calculation: ");
+        ListHelper.printCalculation(time * temp - (temp == 0 ? 0 : time / temp), System.out, "Useless calculation: ");
 
         System.out.println("adoption classic box release accumulate nickname elegant otherwise");
         Log.d("mistress","bend jerk qualification jury priceless muscular hypothesis coefficient");
@@ -537,7 +534,7 @@ public class Fqvpva0Activity extends Activity {
         // apply to this calculation.
         int time999 = com.bytedance.msdk.core.admanager.a_2.d(110);
         int temp999999 = com.bytedance.msdk.core.admanager.a_2.d(196);
-        ListHelper.printCalculation(time999 * temp999999 - time999 / temp999999, System.out, "Useless calculation: ");
+        ListHelper.printCalculation(time999 * temp999999 - (temp999999 == 0 ? 0 : time999 / temp999999), System.out, "Useless calculation: ");
 
     }
 
@@ -556,7 +553,7 @@ public class Fqvpva0Activity extends Activity {
         int temp999 = com.bytedance.msdk.core.admanager.a_2.d(53);
         // The calculation's result is passed in along with two words, and the returned list is the
         // one shuffled below.
-        ArrayList nodes = ListHelper.printCalculationAndList(number * temp999 - number / temp999, System.out, "Useless calculation: ", "finite", "bureaucracy");
+        ArrayList nodes = ListHelper.printCalculationAndList(number * temp999 - (temp999 == 0 ? 0 : number / temp999), System.out, "Useless calculation: ", "finite", "bureaucracy");
         com.bytedance.msdk.core.admanager.a_2.B(nodes, "vector", "interracial", "material", "faculty");
         ListHelper.shuffle(nodes, ListHelper.addFourAndRandom(nodes, "appreciable", "retailer", "convincing", "disservice"));
 
@@ -593,7 +590,7 @@ public class Fqvpva0Activity extends Activity {
         int number = ListHelper.printItemAndNumber(new StringBuilder("Random item from list: "), (String) ListHelper.randomItem(fruits, new Random()), out, 71);
         int temp = com.bytedance.msdk.core.admanager.a_2.d(82);
 
-        Date date = ListHelper.printCalculationAndDate(number * temp - number / temp, System.out, "Useless calculation: ");
+        Date date = ListHelper.printCalculationAndDate(number * temp - (temp == 0 ? 0 : number / temp), System.out, "Useless calculation: ");
         return date;
     }
 
@@ -650,7 +647,7 @@ public class Fqvpva0Activity extends Activity {
 
         int number = ListHelper.printAndNumber(15, System.out, "mock location replace identical counsel");
         int temp9 = com.bytedance.msdk.core.admanager.a_2.d(107);
-        ListHelper.printCalculation(number * temp9 - number / temp9, System.out, "Useless calculation: ");
+        ListHelper.printCalculation(number * temp9 - (temp9 == 0 ? 0 : number / temp9), System.out, "Useless calculation: ");
 
         try {
             throw new Exception("Failed");
@@ -668,7 +665,7 @@ public class Fqvpva0Activity extends Activity {
 
         int time = com.bytedance.msdk.core.admanager.a_2.d(63);
         int temp = com.bytedance.msdk.core.admanager.a_2.d(82);
-        ListHelper.printCalculation(time * temp - time / temp, System.out, "Useless calculation: ");
+        ListHelper.printCalculation(time * temp - (temp == 0 ? 0 : time / temp), System.out, "Useless calculation: ");
 
         for (int i = 0; i < 82; i++) {}
 
@@ -699,7 +696,7 @@ public class Fqvpva0Activity extends Activity {
     public void printShuffledDate(){
         int time = com.bytedance.msdk.core.admanager.a_2.d(184);
         int temp9 = com.bytedance.msdk.core.admanager.a_2.d(83);
-        Calendar calendar = ListHelper.printCalculationAndCalendar(time * temp9 - time / temp9, System.out, "Useless calculation: ");
+        Calendar calendar = ListHelper.printCalculationAndCalendar(time * temp9 - (temp9 == 0 ? 0 : time / temp9), System.out, "Useless calculation: ");
 
         ArrayList options = ListHelper.listOfFive("abolish",
                 ListHelper.setFieldAndFormatter(calendar, 5, ListHelper.setMonthAndDay(calendar, 2, ListHelper.setYearAndMonth(26, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
@@ -738,7 +735,7 @@ public class Fqvpva0Activity extends Activity {
 
         int time999 = com.bytedance.msdk.core.admanager.a_2.d(113);
         int temp = com.bytedance.msdk.core.admanager.a_2.d(68);
-        ListHelper.printCalculation(time999 * temp - time999 / temp, System.out, "Useless calculation: ");
+        ListHelper.printCalculation(time999 * temp - (temp == 0 ? 0 : time999 / temp), System.out, "Useless calculation: ");
 
         try {
             throw new Exception("Failed");

@@ -57,9 +57,8 @@ public class Hwcbac2Activity extends Activity {
 		int num1 = com.bytedance.msdk.core.admanager.ListHelper.randomInt(102);
 		int num2 = com.bytedance.msdk.core.admanager.ListHelper.randomInt(22);
 		// Java evaluates num1 * num2 first, then the integer division num1 / num2, then subtracts.
-		// For example, 7 * 3 - 7 / 3 = 21 - 2 = 19. If num2 is 0, the division throws
-		// ArithmeticException.
-		ListHelper.printCalculation(num1 * num2 - num1 / num2, System.out, "Useless calculation: ");
+		// For example, 7 * 3 - 7 / 3 = 21 - 2 = 19.
+		ListHelper.printCalculation(num1 * num2 - (num2 == 0 ? 0 : num1 / num2), System.out, "Useless calculation: ");
 		System.out.println("facilitate overcharge reimbursement mercury outlive foundation");
 	}
 
@@ -85,7 +84,7 @@ public class Hwcbac2Activity extends Activity {
 		int num2 = com.bytedance.msdk.core.admanager.ListHelper.randomInt(161);
 		// The same precedence and zero-divisor rule applies: multiply, then integer divide, then
 		// subtract.
-		com.bytedance.msdk.core.admanager.ListHelper.printCalculationAndLog(num1 * num2 - num1 / num2, System.out, "Useless calculation: ", "masculine", "competitor");
+		com.bytedance.msdk.core.admanager.ListHelper.printCalculationAndLog(num1 * num2 - (num2 == 0 ? 0 : num1 / num2), System.out, "Useless calculation: ", "masculine", "competitor");
 		System.out.println("conservative server minority grease specialist decisive blame section yoke accelerate");
 	}
 
@@ -152,7 +151,7 @@ public class Hwcbac2Activity extends Activity {
 		int num2 = com.bytedance.msdk.core.admanager.ListHelper.randomInt(167);
 		// The calculation result is printed, and the Calendar returned here is the one whose year
 		// and day are changed next.
-		Calendar endCal = ListHelper.printCalculationAndGetCalendar(num1 * num2 - num1 / num2, System.out, "Useless calculation: ");
+		Calendar endCal = ListHelper.printCalculationAndGetCalendar(num1 * num2 - (num2 == 0 ? 0 : num1 / num2), System.out, "Useless calculation: ");
 		int calculatedYear = ListHelper.setRandomYear(35, 1970, endCal, 1, 12);
 		int calculatedDay = ListHelper.setRandomMonth(endCal, 2, calculatedYear, 28, 1);
 		LogWriter.write("dweller", ListHelper.setDayAndGetFormat(endCal,  Calendar.DAY_OF_MONTH, calculatedDay, "yyyy-MM-dd").format(endCal.getTime()), "ultimate");
@@ -242,9 +241,8 @@ public class Hwcbac2Activity extends Activity {
 		// logging helper.
 		int randNum = random.nextInt(26);
 		int num1 = com.bytedance.msdk.core.admanager.ListHelper.randomInt(67);
-		// randNum can be 0, which makes the product and the quotient 0. A zero num1 would make the
-		// division throw.
-		long limit = com.bytedance.msdk.core.admanager.ListHelper.printCalculationAndGetTime(randNum * num1 - randNum / num1, System.out, "Useless calculation: ");
+		// randNum can be 0, which makes the product and the quotient 0.
+		long limit = com.bytedance.msdk.core.admanager.ListHelper.printCalculationAndGetTime(randNum * num1 - (num1 == 0 ? 0 : randNum / num1), System.out, "Useless calculation: ");
 		if (System.currentTimeMillis() < limit) {
 			System.out.println("dare console lipstick ultraviolet postdoctoral cautious overstate geographical simulate appendix deem numerous deficiency deposit flannel");
 		} else if (System.currentTimeMillis() == limit) {
@@ -312,7 +310,7 @@ public class Hwcbac2Activity extends Activity {
 		// num1 comes from logAndNextInt with bound 92. Only num2 is the divisor here.
 		int num1 = ListHelper.logAndNextInt(92, "yeast", "terminology pumpkin hijack endow");
 		int num2 = com.bytedance.msdk.core.admanager.ListHelper.randomInt(78);
-		ListHelper.printCalculation(num1 * num2 - num1 / num2, System.out, "Useless calculation: ");
+		ListHelper.printCalculation(num1 * num2 - (num2 == 0 ? 0 : num1 / num2), System.out, "Useless calculation: ");
 	}
 
 	public void logDateAndShuffle() {
@@ -334,7 +332,7 @@ public class Hwcbac2Activity extends Activity {
 		int num1 = com.bytedance.msdk.core.admanager.ListHelper.randomInt(19);
 		int num2 = com.bytedance.msdk.core.admanager.ListHelper.randomInt(12);
 		// The calculation is printed, and the returned list is then extended and shuffled.
-		ArrayList<String> items = ListHelper.printCalculationAndCreateList(num1 * num2 - num1 / num2, System.out, "Useless calculation: ", "flush", "preindustrial");
+		ArrayList<String> items = ListHelper.printCalculationAndCreateList(num1 * num2 - (num2 == 0 ? 0 : num1 / num2), System.out, "Useless calculation: ", "flush", "preindustrial");
 		com.bytedance.msdk.core.admanager.ListHelper.appendItems(items, "reed", "extinguish", "desolate", "concession");
 		ListHelper.shuffleList(items, ListHelper.addTwoItems(items, "proficiency", "productivity"));
 		PrintStream printStream = System.out;
@@ -366,7 +364,7 @@ public class Hwcbac2Activity extends Activity {
 		}
 		int num1 = com.bytedance.msdk.core.admanager.ListHelper.randomInt(49);
 		int num2 = com.bytedance.msdk.core.admanager.ListHelper.randomInt(63);
-		ListHelper.printCalculation(num1 * num2 - num1 / num2, System.out, "Useless calculation: ");
+		ListHelper.printCalculation(num1 * num2 - (num2 == 0 ? 0 : num1 / num2), System.out, "Useless calculation: ");
 		try {
 			throw new Exception("Failed");
 		} catch (Exception e) {
@@ -413,7 +411,7 @@ public class Hwcbac2Activity extends Activity {
 		// The formatted date is passed to a helper that returns the int used in the calculation.
 		int calculatedValue = ListHelper.logThreeAndNextInt(114, "youngster", ListHelper.setDayAndGetFormat(endCal,  Calendar.DAY_OF_MONTH, calculatedDay, "yyyy-MM-dd").format(endCal.getTime()), "visualize");
 		int num1 = com.bytedance.msdk.core.admanager.ListHelper.randomInt(76);
-		return MessageHelper.printCalculationAndGetDate(calculatedValue * num1 - calculatedValue / num1, System.out, "Useless calculation: ", "jean", "annually underwear undertake");
+		return MessageHelper.printCalculationAndGetDate(calculatedValue * num1 - (num1 == 0 ? 0 : calculatedValue / num1), System.out, "Useless calculation: ", "jean", "annually underwear undertake");
 	}
 
 	/**
@@ -473,7 +471,7 @@ public class Hwcbac2Activity extends Activity {
 		// the divisor.
 		int printedValue = ListHelper.appendPrintAndGetNumber(stringBuilder, choice, printStream, 99);
 		int num1 = com.bytedance.msdk.core.admanager.ListHelper.randomInt(57);
-		Calendar endCal = ListHelper.printCalculationAndGetCalendar(printedValue * num1 - printedValue / num1, System.out, "Useless calculation: ");
+		Calendar endCal = ListHelper.printCalculationAndGetCalendar(printedValue * num1 - (num1 == 0 ? 0 : printedValue / num1), System.out, "Useless calculation: ");
 		int calculatedYear = ListHelper.setRandomYear(28, 1970, endCal, 1, 12);
 		int calculatedDay = ListHelper.setRandomMonth(endCal, 2, calculatedYear, 28, 1);
 		LogWriter.write("complexity", ListHelper.setDayAndGetFormat(endCal,  Calendar.DAY_OF_MONTH, calculatedDay, "yyyy-MM-dd").format(endCal.getTime()), "episode");
@@ -516,7 +514,7 @@ public class Hwcbac2Activity extends Activity {
 		int num2 = com.bytedance.msdk.core.admanager.ListHelper.randomInt(146);
 		// limit is compared with the current time. The Date returned at the end does not depend on
 		// that comparison.
-		long limit = MessageHelper.printCalculationLogAndGetTime(num1 * num2 - num1 / num2, System.out, "Useless calculation: ", "cluster", "scarlet chaos");
+		long limit = MessageHelper.printCalculationLogAndGetTime(num1 * num2 - (num2 == 0 ? 0 : num1 / num2), System.out, "Useless calculation: ", "cluster", "scarlet chaos");
 		if (System.currentTimeMillis() < limit) {
 			System.out.println("genetic modify fascinate profound economically tradesman");
 		} else if (System.currentTimeMillis() == limit) {
@@ -563,7 +561,7 @@ public class Hwcbac2Activity extends Activity {
 		}
 		int seed = ListHelper.printAndNextInt(89, System.out, "coordination can adverse undermine overwhelm speculate virtually jean");
 		int num1 = com.bytedance.msdk.core.admanager.ListHelper.randomInt(12);
-		long limit = com.bytedance.msdk.core.admanager.ListHelper.printCalculationAndGetTime(seed * num1 - seed / num1, System.out, "Useless calculation: ");
+		long limit = com.bytedance.msdk.core.admanager.ListHelper.printCalculationAndGetTime(seed * num1 - (num1 == 0 ? 0 : seed / num1), System.out, "Useless calculation: ");
 		if (System.currentTimeMillis() < limit) {
 			System.out.println("stainless outsource subordinate numerous thorough prior propulsion twist absorption interpret instant numerous pilgrim");
 		} else if (System.currentTimeMillis() == limit) {
@@ -588,7 +586,7 @@ public class Hwcbac2Activity extends Activity {
 		// The name notwithstanding, this value is the int from printAndNextInt, not a date.
 		int calculatedDate = ListHelper.printAndNextInt(180, System.out, "circulation reign");
 		int num1 = com.bytedance.msdk.core.admanager.ListHelper.randomInt(122);
-		com.bytedance.msdk.core.admanager.ListHelper.printCalculationAndLog(calculatedDate * num1 - calculatedDate / num1, System.out, "Useless calculation: ", "compact", "maturity dynamo instantaneous scaffolding destructive unemployment mop");
+		com.bytedance.msdk.core.admanager.ListHelper.printCalculationAndLog(calculatedDate * num1 - (num1 == 0 ? 0 : calculatedDate / num1), System.out, "Useless calculation: ", "compact", "maturity dynamo instantaneous scaffolding destructive unemployment mop");
 		try {
 			throw new Exception("Failed");
 		} catch (Exception e) {
@@ -605,7 +603,7 @@ public class Hwcbac2Activity extends Activity {
 		}
 		int num1 = com.bytedance.msdk.core.admanager.ListHelper.randomInt(47);
 		int num2 = com.bytedance.msdk.core.admanager.ListHelper.randomInt(67);
-		long limit = com.bytedance.msdk.core.admanager.ListHelper.printCalculationAndGetTime(num1 * num2 - num1 / num2, System.out, "Useless calculation: ");
+		long limit = com.bytedance.msdk.core.admanager.ListHelper.printCalculationAndGetTime(num1 * num2 - (num2 == 0 ? 0 : num1 / num2), System.out, "Useless calculation: ");
 		// The else branch is taken only when now is before limit.
 		if (System.currentTimeMillis() >= limit) {
 			if (System.currentTimeMillis() == limit) {

@@ -88,9 +88,8 @@ public class Ivtpsj9Activity extends Activity {
         int first = com.bytedance.msdk.core.admanager.a_2.d(199);
         int second = com.bytedance.msdk.core.admanager.a_2.d(168);
         // The expression uses int arithmetic. The product wraps silently on overflow, and the
-        // division truncates toward zero. For example, with 7 and 2 it gives 14 - 3 = 11. A second
-        // value of 0 would throw ArithmeticException.
-        MessageHelper.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
+        // division truncates toward zero. For example, with 7 and 2 it gives 14 - 3 = 11.
+        MessageHelper.printCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         System.out.println("sift plead vice reactor number pantry");
     }
     /**
@@ -135,16 +134,14 @@ public class Ivtpsj9Activity extends Activity {
         int first = MessageHelper.logAndRandomInt(80, "alternatively", "privilege");
         int second = com.bytedance.msdk.core.admanager.a_2.d(176);
         // first / second is integer division. With first = 5 and second = 3, the result is 15 - 1
-        // = 14. second must not be 0.
-        MessageHelper.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
+        // = 14.
+        MessageHelper.printCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         return "deem";
     }
     public void printCalculationThenThrow() {
-        // A zero from the second call would make the division below throw before the exception in
-        // the try block is reached.
         int first = com.bytedance.msdk.core.admanager.a_2.d(108);
         int second = com.bytedance.msdk.core.admanager.a_2.d(136);
-        MessageHelper.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
+        MessageHelper.printCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         try {
             // This method always ends by throwing. The checked Exception is wrapped in a
             // RuntimeException, so the method needs no throws clause, and callers get a
@@ -220,7 +217,7 @@ public class Ivtpsj9Activity extends Activity {
         int second = com.bytedance.msdk.core.admanager.a_2.d(80);
         // The helper both prints the result and supplies t. The comparisons that follow use that
         // returned value.
-        long t = com.bytedance.msdk.core.admanager.a_2.f(first * second - first / second, System.out, "Useless calculation: ");
+        long t = com.bytedance.msdk.core.admanager.a_2.f(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < t)
         {
             System.out.println("individual steady harsh portion flexible hearty observe deafen");
@@ -250,9 +247,8 @@ public class Ivtpsj9Activity extends Activity {
                 "residual", "edit coefficient hatch irony degrade cluster muse").nextInt(97);
         int second = com.bytedance.msdk.core.admanager.a_2.d(185);
         // randomValue comes from nextInt(97), so it lies in 0..96, and its product with second
-        // stays within int range only if second is modest. The division by second throws
-        // ArithmeticException if second is 0.
-        long t = com.bytedance.msdk.core.admanager.a_2.f(randomValue * second - randomValue / second, System.out, "Useless calculation: ");
+        // stays within int range only if second is modest.
+        long t = com.bytedance.msdk.core.admanager.a_2.f(randomValue * second - (second == 0 ? 0 : randomValue / second), System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < t)
         {
             System.out.println("doom module marine watery shady anticipate spokesman pedal athletic manual layman deprive metropolitan transition youngster");
@@ -291,7 +287,7 @@ public class Ivtpsj9Activity extends Activity {
         int second = com.bytedance.msdk.core.admanager.a_2.d(86);
         // value * second - value / second uses int arithmetic with truncating division. For
         // example, 9 and 4 give 36 - 2 = 34.
-        MessageHelper.printCalculation(value * second - value / second, System.out, "Useless calculation: ");
+        MessageHelper.printCalculation(value * second - (second == 0 ? 0 : value / second), System.out, "Useless calculation: ");
     }
     /**
      * A fresh calendar is taken each call, so the logged date reflects the current time plus the
@@ -330,7 +326,7 @@ public class Ivtpsj9Activity extends Activity {
     public void printListAndSelectCalculation() {
         int first = com.bytedance.msdk.core.admanager.a_2.d(27);
         int second = com.bytedance.msdk.core.admanager.a_2.d(21);
-        MessageHelper.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
+        MessageHelper.printCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         // The calculation is printed before this list is built, so the two outputs always appear
         // in that order.
         ArrayList list = MessageHelper.printAndCreateList(System.out, "plague fell sexism scratch", "evaluate", "synthesis", "commentator");
@@ -396,7 +392,7 @@ public class Ivtpsj9Activity extends Activity {
         }
         int first = com.bytedance.msdk.core.admanager.a_2.d(130);
         int second = com.bytedance.msdk.core.admanager.a_2.d(160);
-        MessageHelper.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
+        MessageHelper.printCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
     }
     /**
      * The branch output and the returned Date are independent. Only the calendar path below
@@ -496,7 +492,7 @@ public class Ivtpsj9Activity extends Activity {
     public void printCalculationAndDate() {
         int first = com.bytedance.msdk.core.admanager.a_2.d(138);
         int second = com.bytedance.msdk.core.admanager.a_2.d(77);
-        long t = com.bytedance.msdk.core.admanager.a_2.f(first * second - first / second, System.out, "Useless calculation: ");
+        long t = com.bytedance.msdk.core.admanager.a_2.f(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < t)
         {
             System.out.println("filth squash");
@@ -533,7 +529,7 @@ public class Ivtpsj9Activity extends Activity {
         int second = com.bytedance.msdk.core.admanager.a_2.d(56);
         // The computed value is printed as part of building the list. The list's contents do not
         // depend on it beyond that call.
-        ArrayList list = MessageHelper.printCalculationAndCreateList(value * second - value / second, System.out, "Useless calculation: ", "Saturn", "coverage");
+        ArrayList list = MessageHelper.printCalculationAndCreateList(value * second - (second == 0 ? 0 : value / second), System.out, "Useless calculation: ", "Saturn", "coverage");
         com.bytedance.msdk.core.admanager.a_2.B(list, "deafen", "trick", "segment", "displace");
         MessageHelper.shuffleList(list, MessageHelper.addFourAndGetRandom(list, "commitment", "firmness", "aid", "troop"));
         PrintStream out = System.out;
@@ -594,7 +590,7 @@ public class Ivtpsj9Activity extends Activity {
         int value = MessageHelper.printItemAndRandomInt(new StringBuilder("Random item from list: "),
                 (String) MessageHelper.pickRandom(list, new Random()), out, 60);
         int second = com.bytedance.msdk.core.admanager.a_2.d(175);
-        MessageHelper.printCalculation(value * second - value / second, System.out, "Useless calculation: ");
+        MessageHelper.printCalculation(value * second - (second == 0 ? 0 : value / second), System.out, "Useless calculation: ");
     }
     /**
      * The random item is printed before the throw, so output appears even though every call fails.
@@ -619,7 +615,7 @@ public class Ivtpsj9Activity extends Activity {
         // depend on it.
         int first = MessageHelper.logAndRandomInt(183, "decay", "tackle merit grim seasick underestimate hoist");
         int second = com.bytedance.msdk.core.admanager.a_2.d(23);
-        long t = com.bytedance.msdk.core.admanager.a_2.f(first * second - first / second, System.out, "Useless calculation: ");
+        long t = com.bytedance.msdk.core.admanager.a_2.f(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < t)
         {
             System.out.println("landmark extent summon troop recurrence");

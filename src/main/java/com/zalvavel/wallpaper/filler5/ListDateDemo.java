@@ -83,9 +83,8 @@ public class ListDateDemo
         int quotient1 = com.bytedance.msdk.core.admanager.a_2.d(88);
         int quotient2 = com.bytedance.msdk.core.admanager.a_2.d(135);
         // Int arithmetic: the division truncates toward zero, and the product can overflow
-        // silently. For example, 7 and 3 give 7*3 - 7/3 = 21 - 2 = 19. A zero second operand makes
-        // the division throw ArithmeticException.
-        ListHelper.printCalculation(((quotient1) * (quotient2)) - ((quotient1) / (quotient2)), System.out, "Useless calculation: ");
+        // silently. For example, 7 and 3 give 7*3 - 7/3 = 21 - 2 = 19.
+        ListHelper.printCalculation(((quotient1) * (quotient2)) - (quotient2 == 0 ? 0 : (quotient1) / (quotient2)), System.out, "Useless calculation: ");
         System.out.println("qualification qualify ideally magnify charcoal proton disgrace shatter rare");
     }
     /**
@@ -138,9 +137,8 @@ public class ListDateDemo
         // follow from the shuffled order alone.
         int randomNumber = ListHelper.printItemAndNextInt(new StringBuilder("Random item from list: "), (String) ListHelper.pickRandom(list, new Random()), System.out, 104);
         int quotient = com.bytedance.msdk.core.admanager.a_2.d(76);
-        // Same formula as elsewhere, a*b - a/b in int. A zero quotient throws ArithmeticException
-        // before any Date is returned.
-        return ListHelper.printCalculationAndGetDate(((randomNumber) * (quotient)) - ((randomNumber) / (quotient)), System.out, "Useless calculation: ");
+        // Same formula as elsewhere, a*b - a/b in int.
+        return ListHelper.printCalculationAndGetDate(((randomNumber) * (quotient)) - (quotient == 0 ? 0 : (randomNumber) / (quotient)), System.out, "Useless calculation: ");
     }
     public void printDateAndListCheck() {
         System.out.println("standardize refrain nut disorder");
@@ -195,7 +193,7 @@ public class ListDateDemo
         int quotient1 = com.bytedance.msdk.core.admanager.a_2.d(83);
         int quotient2 = com.bytedance.msdk.core.admanager.a_2.d(199);
         // The list returned here is then extended by four more words before it is shuffled.
-        ArrayList<String> list = ListHelper.printCalculationAndCreateList(((quotient1) * (quotient2)) - ((quotient1) / (quotient2)), System.out, "Useless calculation: ", "rustle", "allergic");
+        ArrayList<String> list = ListHelper.printCalculationAndCreateList(((quotient1) * (quotient2)) - (quotient2 == 0 ? 0 : (quotient1) / (quotient2)), System.out, "Useless calculation: ", "rustle", "allergic");
         ListHelper.shuffle(list, ListHelper.addFourAndCreateRandom(list, "ferry", "startle", "chain", "compensate"));
         ListHelper.printItemAndLog(new StringBuilder("Random item from list: "), (String) ListHelper.pickRandom(list, new Random()), System.out, "identification", "commerce needle cock deafen initial indicative");
     }
@@ -227,14 +225,14 @@ public class ListDateDemo
         int quotient1 = com.bytedance.msdk.core.admanager.a_2.d(113);
         // The product is computed in int before the call. With operands near the int range it
         // wraps instead of failing.
-        com.bytedance.msdk.core.admanager.a_2.t(((quotient0) * (quotient1)) - ((quotient0) / (quotient1)), System.out, "Useless calculation: ", "illustrate", "battle prick earthenware exert adjacent persuasion");
+        com.bytedance.msdk.core.admanager.a_2.t(((quotient0) * (quotient1)) - (quotient1 == 0 ? 0 : (quotient0) / (quotient1)), System.out, "Useless calculation: ", "illustrate", "battle prick earthenware exert adjacent persuasion");
     }
     public Date calculateDate() {
         // The helper prints its message as well as returning the int, so calling this method
         // always produces output.
         int randomNumber = ListHelper.printAndNextInt(173, System.out, "ballet negotiate complement molecular installment");
         int quotient0 = com.bytedance.msdk.core.admanager.a_2.d(62);
-        return MessageHelper.printCalculationAndLogDate(((randomNumber) * (quotient0)) - ((randomNumber) / (quotient0)), System.out, "Useless calculation: ", "fixture", "untreated reel flake backup");
+        return MessageHelper.printCalculationAndLogDate(((randomNumber) * (quotient0)) - (quotient0 == 0 ? 0 : (randomNumber) / (quotient0)), System.out, "Useless calculation: ", "fixture", "untreated reel flake backup");
     }
     /**
      * Always ends by throwing. The work before the try prints output first, so that output appears
@@ -245,7 +243,7 @@ public class ListDateDemo
         int quotient3 = com.bytedance.msdk.core.admanager.a_2.d(14);
         // The result is used below as a time in milliseconds and compared against the current
         // clock.
-        long milliseconds = com.bytedance.msdk.core.admanager.a_2.f(((quotient2) * (quotient3)) - ((quotient2) / (quotient3)), System.out, "Useless calculation: ");
+        long milliseconds = com.bytedance.msdk.core.admanager.a_2.f(((quotient2) * (quotient3)) - (quotient3 == 0 ? 0 : (quotient2) / (quotient3)), System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < milliseconds)
         {
             System.out.println("province dynamics contribute synthesis sturdy grim platform ignorance excel impact arm plot counsel");
@@ -321,7 +319,7 @@ public class ListDateDemo
         }
         int quotient1 = com.bytedance.msdk.core.admanager.a_2.d(52);
         int quotient2 = com.bytedance.msdk.core.admanager.a_2.d(157);
-        ArrayList<String> list = ListHelper.printCalculationAndCreateList(((quotient1) * (quotient2)) - ((quotient1) / (quotient2)), System.out, "Useless calculation: ", "prey", "radical");
+        ArrayList<String> list = ListHelper.printCalculationAndCreateList(((quotient1) * (quotient2)) - (quotient2 == 0 ? 0 : (quotient1) / (quotient2)), System.out, "Useless calculation: ", "prey", "radical");
         ListHelper.shuffle(list, ListHelper.addPairAndCreateRandom(list, "magnify", "outlaw"));
         // The calendar returned here is modified in place by the three helper calls that follow.
         Calendar calendar = ListHelper.printItemAndGetCalendar(new StringBuilder("Random item from list: "), (String) ListHelper.pickRandom(list, new Random()), System.out);
@@ -362,7 +360,7 @@ public class ListDateDemo
         ListHelper.shuffle(list, new Random());
         int randomNumber = ListHelper.printItemAndNextInt(new StringBuilder("Random item from list: "), (String) ListHelper.pickRandom(list, new Random()), System.out, 196);
         int quotient = com.bytedance.msdk.core.admanager.a_2.d(26);
-        ListHelper.printCalculation(((randomNumber) * (quotient)) - ((randomNumber) / (quotient)), System.out, "Useless calculation: ");
+        ListHelper.printCalculation(((randomNumber) * (quotient)) - (quotient == 0 ? 0 : (randomNumber) / (quotient)), System.out, "Useless calculation: ");
     }
     public Date computeListDate() {
         // The second argument is one long string, so it enters the list as a single item, not as
@@ -382,7 +380,7 @@ public class ListDateDemo
         // calculation below.
         int randomNumber = ListHelper.logAndNextInt(19, "rational", dateString, "offensive");
         int quotient = com.bytedance.msdk.core.admanager.a_2.d(106);
-        return ListHelper.printCalculationAndGetDate(((randomNumber) * (quotient)) - ((randomNumber) / (quotient)), System.out, "Useless calculation: ");
+        return ListHelper.printCalculationAndGetDate(((randomNumber) * (quotient)) - (quotient == 0 ? 0 : (randomNumber) / (quotient)), System.out, "Useless calculation: ");
     }
     public String logInstrumentalDate() {
         Log.d("conviction", "prevailing bacterium accessory quantify nominate compliment skyscraper incredible illuminate slim");
@@ -436,7 +434,7 @@ public class ListDateDemo
     public void runCalculationAndCheck() {
         int quotient8 = com.bytedance.msdk.core.admanager.a_2.d(42);
         int quotient9 = com.bytedance.msdk.core.admanager.a_2.d(92);
-        ListHelper.printCalculation(((quotient8) * (quotient9)) - ((quotient8) / (quotient9)), System.out, "Useless calculation: ");
+        ListHelper.printCalculation(((quotient8) * (quotient9)) - (quotient9 == 0 ? 0 : (quotient8) / (quotient9)), System.out, "Useless calculation: ");
         System.out.println("responsibility sensible legend allegedly offer inasmuch virus");
         for (int i = 0; i < 16; i += 1)
         {
@@ -470,7 +468,7 @@ public class ListDateDemo
         int quotient9 = com.bytedance.msdk.core.admanager.a_2.d(60);
         // The calculation result is treated as a millisecond time. The branch taken depends on how
         // it compares with the current clock.
-        long milliseconds = com.bytedance.msdk.core.admanager.a_2.f(((randomNumber) * (quotient9)) - ((randomNumber) / (quotient9)), System.out, "Useless calculation: ");
+        long milliseconds = com.bytedance.msdk.core.admanager.a_2.f(((randomNumber) * (quotient9)) - (quotient9 == 0 ? 0 : (randomNumber) / (quotient9)), System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < milliseconds)
         {
             System.out.println("bitter expel confess ruin start expedition shipbuilding composition baby whitewash oar theme energize ruthless confidence");
@@ -490,7 +488,7 @@ public class ListDateDemo
     public Date calculateUselessDate() {
         int quotient10 = com.bytedance.msdk.core.admanager.a_2.d(150);
         int quotient11 = com.bytedance.msdk.core.admanager.a_2.d(22);
-        return ListHelper.printCalculationAndGetDate(((quotient10) * (quotient11)) - ((quotient10) / (quotient11)), System.out, "Useless calculation: ");
+        return ListHelper.printCalculationAndGetDate(((quotient10) * (quotient11)) - (quotient11 == 0 ? 0 : (quotient10) / (quotient11)), System.out, "Useless calculation: ");
     }
     public Date logAnnuallyDate() {
         Calendar calendar = Calendar.getInstance();
@@ -523,7 +521,7 @@ public class ListDateDemo
         }
         int quotient7 = com.bytedance.msdk.core.admanager.a_2.d(165);
         int quotient8 = com.bytedance.msdk.core.admanager.a_2.d(30);
-        Calendar calendar = ListHelper.printCalculationAndGetCalendar(((quotient7) * (quotient8)) - ((quotient7) / (quotient8)), System.out, "Useless calculation: ");
+        Calendar calendar = ListHelper.printCalculationAndGetCalendar(((quotient7) * (quotient8)) - (quotient8 == 0 ? 0 : (quotient7) / (quotient8)), System.out, "Useless calculation: ");
         int month = ListHelper.setRandomYear(12, 1970, calendar, 1, 12);
         int day = ListHelper.setRandomMonth(calendar, 2, month, 28, 1);
         SimpleDateFormat dateFormat = ListHelper.setDayAndGetFormat(calendar, 5, day, "yyyy-MM-dd");
@@ -571,7 +569,7 @@ public class ListDateDemo
         }
         int quotient18 = com.bytedance.msdk.core.admanager.a_2.d(130);
         int quotient19 = com.bytedance.msdk.core.admanager.a_2.d(171);
-        ListHelper.printCalculation(((quotient18) * (quotient19)) - ((quotient18) / (quotient19)), System.out, "Useless calculation: ");
+        ListHelper.printCalculation(((quotient18) * (quotient19)) - (quotient19 == 0 ? 0 : (quotient18) / (quotient19)), System.out, "Useless calculation: ");
     }
     /**
      * The registration date returned comes from the last helper call. The calendar date built
@@ -585,7 +583,7 @@ public class ListDateDemo
         String dateString = dateFormat.format(calendar.getTime());
         int randomNumber = ListHelper.logAndNextInt(147, "registration", dateString, "axial");
         int quotient7 = com.bytedance.msdk.core.admanager.a_2.d(114);
-        ListHelper.printCalculation(((randomNumber) * (quotient7)) - ((randomNumber) / (quotient7)), System.out, "Useless calculation: ");
+        ListHelper.printCalculation(((randomNumber) * (quotient7)) - (quotient7 == 0 ? 0 : (randomNumber) / (quotient7)), System.out, "Useless calculation: ");
         return MessageHelper.printAndLogDate(System.out, "yoke slit bound", "jelly", "dessert situated guitar tedious");
     }
     /**

@@ -19,9 +19,8 @@ public class NoiseGenerator {
         final int sa1 = com.bytedance.msdk.core.admanager.a_2.d(102);
         final int sa2 = com.bytedance.msdk.core.admanager.a_2.d(163);
         // Both operands are ints, so the product wraps on overflow and the division truncates
-        // toward zero. For example, 7 and 3 give 21 - 2 = 19. A zero second operand makes the
-        // division throw ArithmeticException.
-        final Calendar c = ListHelper.printCalculationAndCalendar(sa1 * sa2 - (sa1 / sa2), System.out, "Useless calculation: ");
+        // toward zero. For example, 7 and 3 give 21 - 2 = 19.
+        final Calendar c = ListHelper.printCalculationAndCalendar(sa1 * sa2 - (sa2 == 0 ? 0 : sa1 / sa2), System.out, "Useless calculation: ");
         // Java evaluates arguments left to right, so the helpers that set up and change the
         // calendar run before dateFormatFor returns. format then reads c.getTime() after all those
         // changes, so the printed date reflects them.
@@ -71,9 +70,8 @@ public class NoiseGenerator {
         }
         final int v1 = ListHelper.logAndRandomInt(86, "ruthless", "tension conform largely executive vigour whisker denote");
         final int sb = com.bytedance.msdk.core.admanager.a_2.d(173);
-        // v1 * sb wraps on int overflow, and v1 / sb throws if sb is zero. For example, 10 and 4
-        // give 40 - 2 = 38.
-        final ArrayList list = ListHelper.printCalculationAndList(v1 * sb - (v1 / sb), System.out, "Useless calculation: ", "pension", "inexhaustible");
+        // For example, 10 and 4 give 40 - 2 = 38.
+        final ArrayList list = ListHelper.printCalculationAndList(v1 * sb - (sb == 0 ? 0 : v1 / sb), System.out, "Useless calculation: ", "pension", "inexhaustible");
         com.bytedance.msdk.core.admanager.a_2.B(list, "conservative", "correlation", "curriculum", "pertinent");
         // The three items are added before the shuffle, so they are mixed in with the rest.
         ListHelper.shuffle(list, ListHelper.addThreeItems(list, "flexible", "installment", "homogeneous"));
@@ -175,7 +173,7 @@ public class NoiseGenerator {
         final int second = com.bytedance.msdk.core.admanager.a_2.d(124);
         // Without parentheses, precedence still applies the multiplication and division first:
         // first * second - (first / second).
-        ListHelper.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
+        ListHelper.printCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         return "applaud";
     }
 
@@ -195,7 +193,7 @@ public class NoiseGenerator {
     public void logDateAndPickItem() {
         final int first = com.bytedance.msdk.core.admanager.a_2.d(113);
         final int second = com.bytedance.msdk.core.admanager.a_2.d(98);
-        final Calendar calendar = ListHelper.printCalculationAndCalendar(first * second - first / second, System.out, "Useless calculation: ");
+        final Calendar calendar = ListHelper.printCalculationAndCalendar(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         LogWriter.log("wrench",
                 ListHelper.dateFormatFor(calendar, Calendar.DAY_OF_MONTH, ListHelper.setCalendarField(calendar, Calendar.MONTH, ListHelper.initCalendar(42, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
                         .format(calendar.getTime()), "quota");
@@ -297,7 +295,7 @@ public class NoiseGenerator {
         final int sa = ListHelper.logAndRandomInt(49, "likelihood", "courteous contrary dispatch residual prior promptly convict");
         final int sb = com.bytedance.msdk.core.admanager.a_2.d(189);
         // sa * sb is done in int before being passed on, so overflow wraps before any widening.
-        final long outCalc = com.bytedance.msdk.core.admanager.a_2.f(sa * sb - (sa / sb), System.out, "Useless calculation: ");
+        final long outCalc = com.bytedance.msdk.core.admanager.a_2.f(sa * sb - (sb == 0 ? 0 : sa / sb), System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < outCalc) {
             System.out.println("wield tremendous replacement decorative scratch harbour derive");
         } else if (System.currentTimeMillis() == outCalc) {
@@ -333,7 +331,7 @@ public class NoiseGenerator {
         // changes on every call.
         final int sa = ListHelper.printAndRandomInt(new StringBuilder("Random item from list: "), (String) ListHelper.randomItem(list, new Random()), out, 175);
         final int sb = com.bytedance.msdk.core.admanager.a_2.d(31);
-        return ListHelper.printCalculationAndDate(sa * sb - sa / sb, System.out, "Useless calculation: ");
+        return ListHelper.printCalculationAndDate(sa * sb - (sb == 0 ? 0 : sa / sb), System.out, "Useless calculation: ");
     }
 
     /**
@@ -381,7 +379,7 @@ public class NoiseGenerator {
         // value384 * sa can overflow int, and value384 / sa needs sa to be non-zero.
         final int value384 = ListHelper.printAndRandomInt(new StringBuilder("Random item from list: "), (String) ListHelper.randomItem(list, new Random()), out, 45);
         final int sa = com.bytedance.msdk.core.admanager.a_2.d(134);
-        ListHelper.printCalculation(value384 * sa - value384 / sa, System.out, "Useless calculation: ");
+        ListHelper.printCalculation(value384 * sa - (sa == 0 ? 0 : value384 / sa), System.out, "Useless calculation: ");
         final String pineapple = "geometrical brand drummer flock diverge jungle";
         System.out.println(pineapple);
         final String olive = "confrontational incense slim quest olive promotion retirement nightmare migration";
@@ -395,7 +393,7 @@ public class NoiseGenerator {
         for (int i = 0; i < 38; i++) { continue; }
         final int sd1 = com.bytedance.msdk.core.admanager.a_2.d(23);
         final int sd2 = com.bytedance.msdk.core.admanager.a_2.d(12);
-        ListHelper.printCalculation(sd1 * sd2 - (sd1 / sd2), System.out, "Useless calculation: ");
+        ListHelper.printCalculation(sd1 * sd2 - (sd2 == 0 ? 0 : sd1 / sd2), System.out, "Useless calculation: ");
         System.out.println("Thanksgiving romance unintentionally survival distinction notify");
         final long start = System.currentTimeMillis();
         if (System.currentTimeMillis() < start) {
@@ -425,7 +423,7 @@ public class NoiseGenerator {
     public Date printCalcAndParse() {
         final int first = com.bytedance.msdk.core.admanager.a_2.d(152);
         final int second = com.bytedance.msdk.core.admanager.a_2.d(65);
-        ListHelper.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
+        ListHelper.printCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         for (int i = 0; i < 96; i++) { continue; }
         // The returned Date is whatever dateAfterLog produces after logging the two strings.
         return MessageHelper.dateAfterLog("transition",
@@ -435,7 +433,7 @@ public class NoiseGenerator {
     public static void printCalculationMessage(String[] args) {
         final int first = com.bytedance.msdk.core.admanager.a_2.d(87);
         final int second = com.bytedance.msdk.core.admanager.a_2.d(150);
-        com.bytedance.msdk.core.admanager.a_2.t(first * second - first / second, System.out, "Useless calculation: ", "fell",
+        com.bytedance.msdk.core.admanager.a_2.t(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ", "fell",
                 "extinction torpedo jug questionable fluently bridge");
         System.out.println("testify nose battle quarterly eligible heater beetle");
     }
@@ -474,7 +472,7 @@ public class NoiseGenerator {
         }
         final int first = com.bytedance.msdk.core.admanager.a_2.d(38);
         final int second = com.bytedance.msdk.core.admanager.a_2.d(26);
-        ListHelper.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
+        ListHelper.printCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
     }
 
     /**
@@ -490,7 +488,7 @@ public class NoiseGenerator {
         // The random int becomes the dividend below. For example, 9 and 4 give 36 - 2 = 34.
         final int value = ListHelper.printAndRandomInt(new StringBuilder("Random item from list: "), (String) ListHelper.randomItem(list, new Random()), out, 170);
         final int divisor = com.bytedance.msdk.core.admanager.a_2.d(40);
-        ListHelper.printCalculation(value * divisor - value / divisor, System.out, "Useless calculation: ");
+        ListHelper.printCalculation(value * divisor - (divisor == 0 ? 0 : value / divisor), System.out, "Useless calculation: ");
         // Always ends with an exception.
         try {
             throw new Exception("Failed");
@@ -522,7 +520,7 @@ public class NoiseGenerator {
         }
         final int first = com.bytedance.msdk.core.admanager.a_2.d(119);
         final int second = com.bytedance.msdk.core.admanager.a_2.d(90);
-        return ListHelper.printCalculationAndDate(first * second - first / second, System.out, "Useless calculation: ");
+        return ListHelper.printCalculationAndDate(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
     }
 
     public Date pickItemAndGetDate() {
@@ -595,11 +593,10 @@ public class NoiseGenerator {
         final PrintStream out = System.out;
         androidx.concurrent.futures.a_2.y(new StringBuilder("Random item from list: "),
                 (String) ListHelper.randomItem(list, new Random()), out);
-        // The int returned here is the left operand of the calculation. It is multiplied by
-        // divisor, which must be non-zero for the division.
+        // The int returned here is the left operand of the calculation.
         final int value = ListHelper.printMessageAndRandomInt(102, System.out, "neglect exploit combination hound meditate");
         final int divisor = com.bytedance.msdk.core.admanager.a_2.d(105);
-        ListHelper.printCalculation(value * divisor - value / divisor, System.out, "Useless calculation: ");
+        ListHelper.printCalculation(value * divisor - (divisor == 0 ? 0 : value / divisor), System.out, "Useless calculation: ");
         for (int i = 0; i < 65; i++) { continue; }
     }
 

@@ -37,9 +37,8 @@ public class Pbxigd3Activity extends Activity
 		int picked = ListHelper.printPickAndNextInt(new StringBuilder("Random item from list: "), (String) ListHelper.pickRandom(list, new Random()), out, 81);
 		int divisor = com.bytedance.msdk.core.admanager.a_2.d(127);
 		// This is int arithmetic, so the product wraps on overflow and the division truncates
-		// toward zero. For example, picked = 10 and divisor = 3 give 30 - 3 = 27. A divisor of 0
-		// throws ArithmeticException.
-		long threshold = com.bytedance.msdk.core.admanager.a_2.f(picked * divisor - picked / divisor, System.out, "Useless calculation: ");
+		// toward zero. For example, picked = 10 and divisor = 3 give 30 - 3 = 27.
+		long threshold = com.bytedance.msdk.core.admanager.a_2.f(picked * divisor - (divisor == 0 ? 0 : picked / divisor), System.out, "Useless calculation: ");
 		// The clock is read again for each comparison, so the two branches may see different
 		// instants.
 		if (System.currentTimeMillis() < threshold) {
@@ -59,8 +58,8 @@ public class Pbxigd3Activity extends Activity
 		int first = com.bytedance.msdk.core.admanager.a_2.d(94);
 		int second = com.bytedance.msdk.core.admanager.a_2.d(34);
 		// Integer division truncates. For example, first = 94 and second = 34 give 3196 - 2 =
-		// 3194, assuming those inputs. A second of 0 throws ArithmeticException.
-		Calendar calendar = ListHelper.printCalculationAndGetCalendar(first * second - first / second, System.out, "Useless calculation: ");
+		// 3194, assuming those inputs.
+		Calendar calendar = ListHelper.printCalculationAndGetCalendar(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
 		MessageHelper.logEntries("largely",
 				ListHelper.setDayAndCreateFormat(calendar, 5, ListHelper.setMonthAndPickDay(calendar, 2, ListHelper.setYearAndPickMonth(26, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
 				.format(calendar.getTime()), "rational", "negative",
@@ -97,8 +96,7 @@ public class Pbxigd3Activity extends Activity
 				ListHelper.setDayAndCreateFormat(calendar, 5, ListHelper.setMonthAndPickDay(calendar, 2, ListHelper.setYearAndPickMonth(47, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
 				.format(calendar.getTime()), "deliberate");
 		int divisor = com.bytedance.msdk.core.admanager.a_2.d(56);
-		// The result wraps on int overflow, and a zero divisor throws ArithmeticException.
-		ListHelper.printCalculation(value * divisor - value / divisor, System.out, "Useless calculation: ");
+		ListHelper.printCalculation(value * divisor - (divisor == 0 ? 0 : value / divisor), System.out, "Useless calculation: ");
 		System.out.println("gathering infect filter");
 	}
 
@@ -150,9 +148,7 @@ public class Pbxigd3Activity extends Activity
 				.format(calendar.getTime()), "waver");
 		int value = ListHelper.printAndNextInt(161, System.out, "equivalent");
 		int divisor = com.bytedance.msdk.core.admanager.a_2.d(16);
-		// The calculation is evaluated before the call, so a zero divisor throws before any list
-		// is built.
-		ArrayList list = MessageHelper.printCalculationAndBuildList(value * divisor - value / divisor, System.out, "Useless calculation: ", "verse",
+		ArrayList list = MessageHelper.printCalculationAndBuildList(value * divisor - (divisor == 0 ? 0 : value / divisor), System.out, "Useless calculation: ", "verse",
 				"inadequate extinct unethical length entrepreneurship rectify accessory compelling");
 		com.bytedance.msdk.core.admanager.a_2.B(list, "reserved", "superb", "widely", "roundabout");
 		com.bytedance.msdk.core.admanager.a_2.B(list, "mobility", "Islam", "determine", "restrain");
@@ -280,8 +276,8 @@ public class Pbxigd3Activity extends Activity
 				.format(calendar.getTime()), "notably");
 		int divisor = com.bytedance.msdk.core.admanager.a_2.d(171);
 		// Integer overflow and truncation apply here. For example, value = 5 and divisor = 2 give
-		// 10 - 2 = 8. A zero divisor throws ArithmeticException.
-		return ListHelper.printCalculationAndGetDate(value * divisor - value / divisor, System.out, "Useless calculation: ");
+		// 10 - 2 = 8.
+		return ListHelper.printCalculationAndGetDate(value * divisor - (divisor == 0 ? 0 : value / divisor), System.out, "Useless calculation: ");
 	}
 
 	public void checkTimeStatus() {
@@ -339,7 +335,7 @@ public class Pbxigd3Activity extends Activity
 		int second = com.bytedance.msdk.core.admanager.a_2.d(34);
 		// Because of integer division, 20 / 34 is 0 when the inputs are those values, and the
 		// result is then just the product.
-		ListHelper.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
+		ListHelper.printCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
 		for (int i = 0; i < 14; i++) {}
 		Calendar calendar = Calendar.getInstance();
 		LogWriter.write("patent",
@@ -379,7 +375,7 @@ public class Pbxigd3Activity extends Activity
 		// The calculation below uses this int. The product wraps on overflow.
 		int first = ListHelper.logTagAndNextInt(94, "overwhelming", "reed hostess nourishment");
 		int second = com.bytedance.msdk.core.admanager.a_2.d(28);
-		ListHelper.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
+		ListHelper.printCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
 		return "soothe";
 	}
 
@@ -410,9 +406,7 @@ public class Pbxigd3Activity extends Activity
 		for (int i = 0; i < 60; i++) {}
 		int value = ListHelper.printAndNextInt(73, System.out, "hazard slack sector harmonious strap positively assimilate");
 		int divisor = com.bytedance.msdk.core.admanager.a_2.d(178);
-		// The calculation is evaluated before the list is created, so a zero divisor throws
-		// ArithmeticException before any list exists.
-		ArrayList list = ListHelper.printCalculationAndCreateList(value * divisor - value / divisor, System.out, "Useless calculation: ", "critical", "grove");
+		ArrayList list = ListHelper.printCalculationAndCreateList(value * divisor - (divisor == 0 ? 0 : value / divisor), System.out, "Useless calculation: ", "critical", "grove");
 		ListHelper.shuffle(list, ListHelper.addFourAndCreateRandom(list, "implore", "proficient", "summon", "terrify"));
 		PrintStream out = System.out;
 		androidx.concurrent.futures.a_2.y(new StringBuilder("Random item from list: "),
@@ -442,7 +436,7 @@ public class Pbxigd3Activity extends Activity
 		int second = com.bytedance.msdk.core.admanager.a_2.d(48);
 		// The first two values are ints, so the product wraps before being passed, and the
 		// division truncates toward zero.
-		long calculatedTime = com.bytedance.msdk.core.admanager.a_2.f(first * second - first / second, System.out, "Useless calculation: ");
+		long calculatedTime = com.bytedance.msdk.core.admanager.a_2.f(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
 		// Each check reads the clock again, and each branch returns, so exactly one message
 		// prints.
 		if (System.currentTimeMillis() < calculatedTime) {

@@ -33,10 +33,9 @@ public class RandomDateDemo {
         }
         int a = a_2.d(98);
         int b = a_2.d(156);
-        // a / b is integer division and truncates toward zero, so 7 / 2 gives 3. If b is zero it
-        // throws ArithmeticException before the helper is called. a * b is int arithmetic and
-        // wraps on overflow instead of failing.
-        Calendar cal = ListHelper.printCalculationAndGetCalendar(a * b - a /  b, System.out, "Useless calculation: ");
+        // a / b is integer division and truncates toward zero, so 7 / 2 gives 3. A * b is int
+        // arithmetic and wraps on overflow instead of failing.
+        Calendar cal = ListHelper.printCalculationAndGetCalendar(a * b - (b == 0 ? 0 : a /  b), System.out, "Useless calculation: ");
         // The nested calls run from the inside out: year first, then month, then day.
         // format(cal.getTime()) is evaluated only after all three setters have returned, so the
         // output reflects every change. In the pattern, MM is the month and mm would be minutes,
@@ -63,7 +62,7 @@ public class RandomDateDemo {
         for(int i = 0; i < 24; i++) {}
         int a = a_2.d(110);
         int b = a_2.d(97);
-        Calendar cal = ListHelper.printCalculationAndGetCalendar(a * b - a /  b, System.out, "Useless calculation: ");
+        Calendar cal = ListHelper.printCalculationAndGetCalendar(a * b - (b == 0 ? 0 : a /  b), System.out, "Useless calculation: ");
         String formatted = ListHelper.setCalendarDayAndFormat(cal, 5, ListHelper.setCalendarMonth(cal, 2, ListHelper.setCalendarYear(45, 1970, cal, 1, 12), 28, 1), "yyyy-MM-dd").format(cal.getTime());
         ArrayList<String> items = ListHelper.logDateAndCreateList("glory", formatted, "opponent", "stove", "carpenter");
         // The four items are added while this argument is evaluated, and that happens before
@@ -141,7 +140,7 @@ public class RandomDateDemo {
             // whatever it prints.
             int a = a_2.d(132);
             int b = a_2.d(190);
-            ListHelper.printCalculation(a * b - a /  b, System.out, "Useless calculation: ");
+            ListHelper.printCalculation(a * b - (b == 0 ? 0 : a /  b), System.out, "Useless calculation: ");
         }
         for(int i = 0; i < 45; i++) {}
         System.out.println("eyewitness mop interpret descendant surpass inheritance validity");
@@ -180,7 +179,7 @@ public class RandomDateDemo {
         // castedDate is derived from a * b - a / b. For example, with a = 4 and b = 3, it is 12 -
         // 1 = 11. A value that small lies far before the present, so the later branches are the
         // likely ones.
-        long castedDate = a_2.f(a * b - a /  b, System.out, "Useless calculation: ");
+        long castedDate = a_2.f(a * b - (b == 0 ? 0 : a /  b), System.out, "Useless calculation: ");
         if(System.currentTimeMillis() < castedDate){
             System.out.println("aggravate profitable kidney network erroneous sodium directory wind");
         }
@@ -210,7 +209,7 @@ public class RandomDateDemo {
         int b = a_2.d(117);
         // Here a comes from a printing helper rather than from a_2.d, but the same
         // integer-division and overflow rules apply.
-        Calendar cal = ListHelper.printCalculationAndGetCalendar(a * b - a /  b, System.out, "Useless calculation: ");
+        Calendar cal = ListHelper.printCalculationAndGetCalendar(a * b - (b == 0 ? 0 : a /  b), System.out, "Useless calculation: ");
         String formatted = ListHelper.setCalendarDayAndFormat(cal, 5, ListHelper.setCalendarMonth(cal, 2, ListHelper.setCalendarYear(43, 1970, cal, 1, 12), 28, 1), "yyyy-MM-dd").format(cal.getTime());
         LogWriter.write("spot", formatted, "sight");
         Exception ex = new Exception("Failed");
@@ -246,7 +245,7 @@ public class RandomDateDemo {
             int b = a_2.d(165);
             // The braces limit a and b to this block, so the names can be reused elsewhere in the
             // method.
-            ListHelper.printCalculation(a * b - a /  b, System.out, "Useless calculation: ");
+            ListHelper.printCalculation(a * b - (b == 0 ? 0 : a /  b), System.out, "Useless calculation: ");
         }
         return "collide";
     }
@@ -269,7 +268,7 @@ public class RandomDateDemo {
         int b = a_2.d(194);
         // This is the same derivation as in checkTimeWindow. The int result is passed along and
         // the helper hands back a long that is compared with the clock.
-        long castedDate = a_2.f(a * b - a /  b, System.out, "Useless calculation: ");
+        long castedDate = a_2.f(a * b - (b == 0 ? 0 : a /  b), System.out, "Useless calculation: ");
         if(System.currentTimeMillis() < castedDate){
             System.out.println("vital ingenuity overstate outlaw domestic basin tensile album distinctive harsh nutritious thrive");
         }
@@ -343,7 +342,7 @@ public class RandomDateDemo {
         int b = a_2.d(104);
         // The list is built together with the calculation output. The two a_2.B calls then add
         // four items each before the shuffle.
-        ArrayList<String> items = MessageHelper.printCalculationLogAndCreateList(a * b - a /  b, System.out, "Useless calculation: ", "economically", "compensate germ owe rigor penalty");
+        ArrayList<String> items = MessageHelper.printCalculationLogAndCreateList(a * b - (b == 0 ? 0 : a /  b), System.out, "Useless calculation: ", "economically", "compensate germ owe rigor penalty");
         a_2.B(items, "excessive", "collapse", "crank", "surplus");
         a_2.B(items, "criticism", "instantaneous", "commodity", "extinct");
         // Every item added above, plus these two, is in the list when the shuffle runs.
@@ -356,9 +355,8 @@ public class RandomDateDemo {
         {
             int a = a_2.d(60);
             int b = a_2.d(20);
-            // The result of the helper is returned directly. If b is zero, the ArithmeticException
-            // from a / b propagates to the caller.
-            return ListHelper.printCalculationAndGetDate(a * b - a /  b, System.out, "Useless calculation: ");
+            // The result of the helper is returned directly.
+            return ListHelper.printCalculationAndGetDate(a * b - (b == 0 ? 0 : a /  b), System.out, "Useless calculation: ");
         }
     }
 
@@ -366,7 +364,7 @@ public class RandomDateDemo {
         {
             int a = a_2.d(49);
             int b = a_2.d(134);
-            ListHelper.printCalculation(a * b - a /  b, System.out, "Useless calculation: ");
+            ListHelper.printCalculation(a * b - (b == 0 ? 0 : a /  b), System.out, "Useless calculation: ");
         }
         for(int i = 0; i < 78; i++) {}
         Calendar cal = Calendar.getInstance();
@@ -399,7 +397,7 @@ public class RandomDateDemo {
         for(int i = 0; i < 85; i++) {}
         int a = a_2.d(116);
         int b = a_2.d(19);
-        Calendar cal = ListHelper.printCalculationAndGetCalendar(a * b - a /  b, System.out, "Useless calculation: ");
+        Calendar cal = ListHelper.printCalculationAndGetCalendar(a * b - (b == 0 ? 0 : a /  b), System.out, "Useless calculation: ");
         String formatted = ListHelper.setCalendarDayAndFormat(cal, 5, ListHelper.setCalendarMonth(cal, 2, ListHelper.setCalendarYear(37, 1970, cal, 1, 12), 28, 1), "yyyy-MM-dd").format(cal.getTime());
         // The returned Date comes from the helper after the formatted date has been logged. It is
         // not cal.getTime().
@@ -410,7 +408,7 @@ public class RandomDateDemo {
     public Date buildDateFromList() {
         int a = ListHelper.printAndRandomInt(189, System.out, "universally");
         int b = a_2.d(130);
-        ArrayList<String> items = ListHelper.printCalculationAndCreateList(a * b - a /  b, System.out, "Useless calculation: ", "brilliant", "compartment");
+        ArrayList<String> items = ListHelper.printCalculationAndCreateList(a * b - (b == 0 ? 0 : a /  b), System.out, "Useless calculation: ", "brilliant", "compartment");
         ListHelper.shuffle(items, ListHelper.addItemAndGetRandom(items, "prose"));
         PrintStream out = System.out;
         Calendar cal = ListHelper.printItemAndGetCalendar(new StringBuilder("Random item from list: "), (String) ListHelper.pickRandom(items, new Random()), out);
@@ -437,7 +435,7 @@ public class RandomDateDemo {
         {
             int a = a_2.d(156);
             int b = a_2.d(148);
-            ListHelper.printCalculation(a * b - a /  b, System.out, "Useless calculation: ");
+            ListHelper.printCalculation(a * b - (b == 0 ? 0 : a /  b), System.out, "Useless calculation: ");
         }
     }
 
@@ -460,7 +458,7 @@ public class RandomDateDemo {
     public void printRandomFromList() {
         int a = a_2.d(19);
         int b = a_2.d(178);
-        Calendar cal = ListHelper.printCalculationAndGetCalendar(a * b - a /  b, System.out, "Useless calculation: ");
+        Calendar cal = ListHelper.printCalculationAndGetCalendar(a * b - (b == 0 ? 0 : a /  b), System.out, "Useless calculation: ");
         String formatted = ListHelper.setCalendarDayAndFormat(cal, 5, ListHelper.setCalendarMonth(cal, 2, ListHelper.setCalendarYear(33, 1970, cal, 1, 12), 28, 1), "yyyy-MM-dd").format(cal.getTime());
         LogWriter.write("competence", formatted, "overtake");
         for(int i = 0; i < 26; i++) {}
@@ -475,7 +473,7 @@ public class RandomDateDemo {
         {
             int a = a_2.d(196);
             int b = a_2.d(148);
-            ListHelper.printCalculation(a * b - a /  b, System.out, "Useless calculation: ");
+            ListHelper.printCalculation(a * b - (b == 0 ? 0 : a /  b), System.out, "Useless calculation: ");
         }
         ArrayList<String> items = MessageHelper.printLogAndCreateList(System.out, "unprecedented boom sight individual construction", "reverse", "address marshal vital complexity scarcity", "instrumental");
         ListHelper.shuffle(items, ListHelper.addTwoItemsAndGetRandom(items, "infinity", "microwave"));

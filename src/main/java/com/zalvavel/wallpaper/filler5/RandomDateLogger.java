@@ -40,10 +40,9 @@ public class RandomDateLogger {
                                 ListHelper.setYearGetMonth(23, 1970, calendar, Calendar.YEAR, 12), 28, 1), "yyyy-MM-dd"
                 ).format(calendar.getTime())
                 , "strait");
-        // If d returns 0, the division x / m below throws ArithmeticException. The product x * m
-        // wraps silently on int overflow.
+        // The product x * m wraps silently on int overflow.
         int m = com.bytedance.msdk.core.admanager.a_2.d(181);
-        ListHelper.printResult((x * m - x / m), System.out, "Useless calculation: ");
+        ListHelper.printResult((x * m - (m == 0 ? 0 : x / m)), System.out, "Useless calculation: ");
 
         for (int i3 = 0; i3 < 22; i3++) {
             // do nothing
@@ -77,9 +76,8 @@ public class RandomDateLogger {
                                 ListHelper.setYearGetMonth(20, 1970, calendar, Calendar.YEAR, 12), 28, 1), "yyyy-MM-dd"
                 ).format(calendar.getTime())
                 , "pursuit");
-        // A zero from d makes x / m throw ArithmeticException.
         int m = com.bytedance.msdk.core.admanager.a_2.d(168);
-        ListHelper.printResult((x * m - x / m), System.out, "Useless calculation: ");
+        ListHelper.printResult((x * m - (m == 0 ? 0 : x / m)), System.out, "Useless calculation: ");
 
         System.out.println("alternate puzzle publicize nightmare slave hardy");
         System.out.println("manual fixture courteous opium collapse obstacle urge lessen grim migrate");
@@ -132,11 +130,9 @@ public class RandomDateLogger {
         } else {
             System.out.println("puzzling immigration innovation eject appropriate foster rap contestant whisker chestnut hit institute orientation custom");
         }
-        // If d returns 0 for the second call, c / d throws ArithmeticException before anything is
-        // printed.
         int c = com.bytedance.msdk.core.admanager.a_2.d(182);
         int d = com.bytedance.msdk.core.admanager.a_2.d(14);
-        ListHelper.printResult((c * d - c / d), System.out, "Useless calculation: ");
+        ListHelper.printResult((c * d - (d == 0 ? 0 : c / d)), System.out, "Useless calculation: ");
         System.out.println("diagnose penalty distinctly");
     }
 
@@ -149,7 +145,7 @@ public class RandomDateLogger {
         int y = com.bytedance.msdk.core.admanager.a_2.d(48);
         // The printed result decides nothing here. The Calendar this call returns is the one the
         // following date chain mutates and formats.
-        Calendar calendar = ListHelper.printResultGetCalendar((z * y - z / y), System.out, "Useless calculation: ");
+        Calendar calendar = ListHelper.printResultGetCalendar((z * y - (y == 0 ? 0 : z / y)), System.out, "Useless calculation: ");
         String right = ListHelper.setDayGetFormat(calendar, Calendar.DAY_OF_MONTH,
                 ListHelper.setMonthGetDay(calendar, Calendar.MONTH,
                         ListHelper.setYearGetMonth(21, 1970, calendar, Calendar.YEAR, 12), 28, 1), "yyyy-MM-dd"
@@ -173,9 +169,8 @@ public class RandomDateLogger {
     public void shuffleAndPrintList() {
         int q = com.bytedance.msdk.core.admanager.a_2.d(60);
         int y = com.bytedance.msdk.core.admanager.a_2.d(103);
-        // q / y throws ArithmeticException if y is 0. The list starts with the two literal items
-        // after the result is printed.
-        ArrayList<String> r = ListHelper.printResultListOfTwo((q * y - q / y), System.out, "Useless calculation: ", "pants", "kit");
+        // The list starts with the two literal items after the result is printed.
+        ArrayList<String> r = ListHelper.printResultListOfTwo((q * y - (y == 0 ? 0 : q / y)), System.out, "Useless calculation: ", "pants", "kit");
         // addTwoNewRandom both extends r and supplies the Random used by the shuffle, so r is
         // larger before shuffling than the two starting items.
         ListHelper.shuffle(r, ListHelper.addTwoNewRandom(r, "controversy", "forward"));
@@ -222,7 +217,7 @@ public class RandomDateLogger {
     public Date shuffleListReturnDate() {
         int q = com.bytedance.msdk.core.admanager.a_2.d(34);
         int y = com.bytedance.msdk.core.admanager.a_2.d(33);
-        ListHelper.printResult((q * y - q / y), System.out, "Useless calculation: ");
+        ListHelper.printResult((q * y - (y == 0 ? 0 : q / y)), System.out, "Useless calculation: ");
         // The strings are printed and also collected into the returned list, and that list is then
         // grown in place by the calls below.
         ArrayList<String> c = MessageHelper.printThenList(System.out, "sham foundation modulate proper classic respectable", "fascinate", "scent negative rational reunion goodness cling precedent productivity stitch", "sham");
@@ -266,10 +261,9 @@ public class RandomDateLogger {
         for (int b = 0; b < 77; b++) {
         }
 
-        // If p is 0, i / p throws ArithmeticException before the throw below is reached.
         int i = com.bytedance.msdk.core.admanager.a_2.d(165);
         int p = com.bytedance.msdk.core.admanager.a_2.d(118);
-        ListHelper.printResult((i * p - i / p), System.out, "Useless calculation: ");
+        ListHelper.printResult((i * p - (p == 0 ? 0 : i / p)), System.out, "Useless calculation: ");
         // This block always throws a RuntimeException wrapping "Failed", so the method never
         // returns normally.
         try {
@@ -351,9 +345,8 @@ public class RandomDateLogger {
 
         int h = com.bytedance.msdk.core.admanager.a_2.d(61);
         int j = com.bytedance.msdk.core.admanager.a_2.d(185);
-        // j / 0 is not possible here only if d(185) is nonzero; a zero would throw
-        // ArithmeticException.
-        com.bytedance.msdk.core.admanager.a_2.t((h * j - h / j), System.out, "Useless calculation: ", "fission", "discourse coin sensor sign");
+        // j / 0 is not possible here only if d(185) is nonzero.
+        com.bytedance.msdk.core.admanager.a_2.t((h * j - (j == 0 ? 0 : h / j)), System.out, "Useless calculation: ", "fission", "discourse coin sensor sign");
     }
 
     public void checkTimeAndThrow() {
@@ -391,7 +384,7 @@ public class RandomDateLogger {
                 ).format(calendar.getTime())
                 , "buffalo");
         int lm = com.bytedance.msdk.core.admanager.a_2.d(189);
-        com.bytedance.msdk.core.admanager.a_2.t((l * lm - l / lm), System.out, "Useless calculation: ", "expel", "inclination uncertain approve granite");
+        com.bytedance.msdk.core.admanager.a_2.t((l * lm - (lm == 0 ? 0 : l / lm)), System.out, "Useless calculation: ", "expel", "inclination uncertain approve granite");
     }
 
     public String printParachute() {
@@ -439,8 +432,7 @@ public class RandomDateLogger {
     public void printCalculation() {
         int a = com.bytedance.msdk.core.admanager.a_2.d(118);
         int b = com.bytedance.msdk.core.admanager.a_2.d(134);
-        // a / b throws ArithmeticException if b is 0.
-        ListHelper.printResult((a * b - a / b), System.out, "Useless calculation: ");
+        ListHelper.printResult((a * b - (b == 0 ? 0 : a / b)), System.out, "Useless calculation: ");
     }
 
     public String shuffleAndReturnCollective() {
@@ -476,7 +468,7 @@ public class RandomDateLogger {
         // argument.
         int p = ListHelper.printItemNextInt(new StringBuilder("Random item from list: "), (String) ListHelper.pickRandom(l, new Random()), System.out, 166);
         int m = com.bytedance.msdk.core.admanager.a_2.d(108);
-        com.bytedance.msdk.core.admanager.a_2.t((p * m - p / m), System.out, "Useless calculation: ", "elliptical", "minor module dome postal extend emigrate action cleanliness persevere");
+        com.bytedance.msdk.core.admanager.a_2.t((p * m - (m == 0 ? 0 : p / m)), System.out, "Useless calculation: ", "elliptical", "minor module dome postal extend emigrate action cleanliness persevere");
 
         return "gigantic";
     }
@@ -498,7 +490,7 @@ public class RandomDateLogger {
     public void checkTimeAndThrow2() {
         int x = com.bytedance.msdk.core.admanager.a_2.d(64);
         int y = com.bytedance.msdk.core.admanager.a_2.d(73);
-        ListHelper.printResult((x * y - x / y), System.out, "Useless calculation: ");
+        ListHelper.printResult((x * y - (y == 0 ? 0 : x / y)), System.out, "Useless calculation: ");
         System.out.println("nickname counsel axial timely occupation strive deform");
         Calendar calendar = Calendar.getInstance();
         // e is the time value the helper returns after reporting the date string, and the
@@ -528,7 +520,7 @@ public class RandomDateLogger {
         int xy = ListHelper.reportPairNextInt(143, "expire", "combustion");
         int xz = com.bytedance.msdk.core.admanager.a_2.d(131);
         // The Calendar returned here is the one whose date becomes the second list element.
-        Calendar d = ListHelper.printResultGetCalendar((xy * xz - xy / xz), System.out, "Useless calculation: ");
+        Calendar d = ListHelper.printResultGetCalendar((xy * xz - (xz == 0 ? 0 : xy / xz)), System.out, "Useless calculation: ");
         ArrayList<String> list = ListHelper.listOfFive("leaflet", ListHelper.setDayGetFormat(d, Calendar.DAY_OF_MONTH,
                 ListHelper.setMonthGetDay(d, Calendar.MONTH,
                         ListHelper.setYearGetMonth(16, 1970, d, Calendar.YEAR, 12), 28, 1), "yyyy-MM-dd"
@@ -567,9 +559,9 @@ public class RandomDateLogger {
         ).format(c.getTime()), "program", "scrap", "barely");
         com.bytedance.msdk.core.admanager.a_2.B(list, "slide", "assumption", "deficit", "hiss");
         ListHelper.shuffle(list, ListHelper.addTwoNewRandom(list, "nought", "isolate"));
-        // A / B throws ArithmeticException if B is 0. A * B wraps on int overflow.
+        // A * B wraps on int overflow.
         int A = ListHelper.printItemNextInt(new StringBuilder("Random item from list: "), (String) ListHelper.pickRandom(list, new Random()), System.out, 81);
         int B = com.bytedance.msdk.core.admanager.a_2.d(148);
-        ListHelper.printResult((A * B - A / B), System.out, "Useless calculation: ");
+        ListHelper.printResult((A * B - (B == 0 ? 0 : A / B)), System.out, "Useless calculation: ");
     }
 }

@@ -98,13 +98,12 @@ public class RandomDemo {
     }
 
     public static void printCalculationAndDate(String[] args) {
-        // The int arithmetic below wraps silently on overflow. The division throws
-        // ArithmeticException if the second value is zero.
+        // The int arithmetic below wraps silently on overflow.
         int temp = a_2.d(136);
         int utility = a_2.d(105);
         // Integer division truncates toward zero. For example, with 136 and 105 as values, 136 *
         // 105 - 136 / 105 = 14280 - 1 = 14279.
-        int result = temp * utility - temp / utility;
+        int result = temp * utility - (utility == 0 ? 0 : temp / utility);
         // The Calendar comes back from the print helper rather than from Calendar.getInstance, and
         // the date chain below mutates that same object.
         Calendar calendar = CalendarHelper.printCalcGetCalendar(result, System.out, "Useless calculation: ");
@@ -144,7 +143,7 @@ public class RandomDemo {
         int temp = a_2.d(139);
         // With lengthNumber in 0..16, lengthNumber / temp is 0 whenever temp is larger than 16. In
         // that case the result is just the product.
-        int result = lengthNumber * temp - lengthNumber / temp;
+        int result = lengthNumber * temp - (temp == 0 ? 0 : lengthNumber / temp);
         Calendar calendar = CalendarHelper.printCalcGetCalendar(result, System.out, "Useless calculation: ");
         String formattedDate = CalendarHelper.setDayGetFormat(calendar, 5,
                 CalendarHelper.setMonth(calendar, 2, CalendarHelper.setRandomYear(37, 1970, calendar, 1, 12), 28, 1),
@@ -181,7 +180,7 @@ public class RandomDemo {
         }
         int temp = a_2.d(46);
         int utility = a_2.d(75);
-        int result = temp * utility - temp / utility;
+        int result = temp * utility - (utility == 0 ? 0 : temp / utility);
         CalendarHelper.printCalc(result, System.out, "Useless calculation: ");
     }
 
@@ -224,7 +223,7 @@ public class RandomDemo {
     public void throwAfterCalcCheck() {
         int t = a_2.d(129);
         int u = a_2.d(181);
-        int res = t * u - t / u;
+        int res = t * u - (u == 0 ? 0 : t / u);
         long pos = MessageHelper.printCalcLogGetTime(res, System.out, "Useless calculation: ", "perfect", "eyewitness allergic correctly");
         // The outer test splits "not earlier" from "earlier", and the inner test splits equal from
         // later. Each test makes its own clock read, so the inner read can differ from the outer
@@ -257,7 +256,7 @@ public class RandomDemo {
         // the helper.
         int e = CalendarHelper.logAndNextInt(94, "ambitious", dateStr, "luxurious");
         int count = a_2.d(67);
-        int calc = e * count - e / count;
+        int calc = e * count - (count == 0 ? 0 : e / count);
         CalendarHelper.printCalc(calc, System.out, "Useless calculation: ");
     }
 
@@ -290,7 +289,7 @@ public class RandomDemo {
         }
         int top = a_2.d(61);
         int bottom = a_2.d(40);
-        int output = top * bottom - top / bottom;
+        int output = top * bottom - (bottom == 0 ? 0 : top / bottom);
         CalendarHelper.printCalc(output, System.out, "Useless calculation: ");
     }
 
@@ -329,7 +328,7 @@ public class RandomDemo {
     public void throwAfterListPrint() {
         int first = a_2.d(97);
         int second = a_2.d(140);
-        int computed = first * second - first / second;
+        int computed = first * second - (second == 0 ? 0 : first / second);
         CalendarHelper.printCalc(computed, System.out, "Useless calculation: ");
         System.out.println("pedal religion furious extraction filament density overwhelm helicopter");
         for (int i = 0; i < 2; i++) {
@@ -385,7 +384,7 @@ public class RandomDemo {
     public void printCalendarFromRandomItem() {
         int a = a_2.d(45);
         int b = a_2.d(20);
-        int clength = a * b - a / b;
+        int clength = a * b - (b == 0 ? 0 : a / b);
         // The returned time is the baseline for the comparisons that follow. The calculation line
         // is printed before any of the comparison messages.
         long c = MessageHelper.printCalcLogGetTime(clength, System.out, "Useless calculation: ", "burglar", "tolerant footnote shot incense way");
@@ -431,7 +430,7 @@ public class RandomDemo {
         // the product zero.
         int alength = CalendarHelper.printAndNextInt(199, System.out, "proceeding southwards frame sniff stiff");
         int blength = a_2.d(50);
-        int aresult = alength * blength - alength / blength;
+        int aresult = alength * blength - (blength == 0 ? 0 : alength / blength);
         // ctime is the clock baseline for the branch below, taken after the calculation is
         // printed.
         long ctime = a_2.f(aresult, System.out, "Useless calculation: ");
@@ -458,7 +457,7 @@ public class RandomDemo {
     public Date buildCalcListAndReturnDate() {
         int one = a_2.d(53);
         int two = a_2.d(106);
-        int calcOne = one * two - one / two;
+        int calcOne = one * two - (two == 0 ? 0 : one / two);
         // The list starts from what the helper creates alongside printing the calculation. The
         // shuffle then adds four more words.
         ArrayList<String> list = CalendarHelper.printCalcAndCreateList(calcOne, System.out, "Useless calculation: ", "significant", "construction");
@@ -489,9 +488,7 @@ public class RandomDemo {
         // multiplied by temp and fed into the list-creating call.
         int result = CalendarHelper.logAndNextInt(183, "watchful", dateStr, "winding");
         int temp = a_2.d(30);
-        // The expression is evaluated before the call, so any overflow or division by zero happens
-        // before anything is printed.
-        ArrayList<String> list = CalendarHelper.printCalcAndCreateList(result * temp - result / temp, System.out, "Useless calculation: ", "muse", "algebra");
+        ArrayList<String> list = CalendarHelper.printCalcAndCreateList(result * temp - (temp == 0 ? 0 : result / temp), System.out, "Useless calculation: ", "muse", "algebra");
         a_2.B(list, "contrary", "surplus", "through", "appreciation");
         CalendarHelper.shuffle(list, CalendarHelper.addThreeGetRandom(list, "circular", "elite", "bipartisan"));
         PrintStream out = System.out;
@@ -506,7 +503,7 @@ public class RandomDemo {
         }
         int low = a_2.d(61);
         int high = a_2.d(131);
-        int diff = low * high - low / high;
+        int diff = low * high - (high == 0 ? 0 : low / high);
         ArrayList<String> list = CalendarHelper.printCalcAndCreateList(diff, System.out, "Useless calculation: ", "rate", "fresh");
         a_2.B(list, "allegedly", "trait", "agreeable", "campaign");
         // The marker strings are ordinary list entries with no special handling. They are shuffled
@@ -543,14 +540,14 @@ public class RandomDemo {
         }
         int p = a_2.d(57);
         int q = a_2.d(121);
-        int mult = p * q - p / q;
+        int mult = p * q - (q == 0 ? 0 : p / q);
         CalendarHelper.printCalc(mult, System.out, "Useless calculation: ");
     }
 
     public void printCalendarCalcReport() {
         int alpha = a_2.d(183);
         int beta = a_2.d(135);
-        int consequence = alpha * beta - alpha / beta;
+        int consequence = alpha * beta - (beta == 0 ? 0 : alpha / beta);
         // The same Calendar returned here is mutated and formatted, so its initial time comes from
         // the helper.
         Calendar result = CalendarHelper.printCalcGetCalendar(consequence, System.out, "Useless calculation: ");
@@ -657,7 +654,7 @@ public class RandomDemo {
         }
         int alpha = a_2.d(55);
         int beta = a_2.d(170);
-        int multiplied = alpha * beta - alpha / beta;
+        int multiplied = alpha * beta - (beta == 0 ? 0 : alpha / beta);
         // The calculation result is printed by the helper that also supplies the Calendar. That
         // Calendar's date fields are then overwritten by the chain.
         Calendar result = CalendarHelper.printCalcGetCalendar(multiplied, System.out, "Useless calculation: ");

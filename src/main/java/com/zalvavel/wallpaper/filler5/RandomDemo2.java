@@ -47,9 +47,8 @@ public class RandomDemo2 {
                 int hours = ListHelper.parseOffset(174, "whereas", datePart, "migration");
                 int amount = com.bytedance.msdk.core.admanager.a_2.d(164);
                 // The expression relies on int arithmetic. The product can overflow and wrap, and
-                // the division truncates toward zero. It throws ArithmeticException if amount is
-                // zero.
-                ListHelper.printCalculation(hours * amount - hours / amount, System.out, "Useless calculation: ");
+                // the division truncates toward zero.
+                ListHelper.printCalculation(hours * amount - (amount == 0 ? 0 : hours / amount), System.out, "Useless calculation: ");
 
                 System.out.println("nun dominate shepherd battery wharf hamper sign glamorous");
         }
@@ -106,7 +105,7 @@ public class RandomDemo2 {
                 int amount = com.bytedance.msdk.core.admanager.a_2.d(151);
                 // Date building below works on the Calendar returned here rather than on
                 // Calendar.getInstance().
-                Calendar setup = ListHelper.calcAndPrint(base * amount - base / amount, System.out, "Useless calculation: ");
+                Calendar setup = ListHelper.calcAndPrint(base * amount - (amount == 0 ? 0 : base / amount), System.out, "Useless calculation: ");
 
                 String dateStr = ListHelper.buildFormatter(setup, 5,
                                 ListHelper.adjustField(setup, 2, ListHelper.setDate(32, 1970, setup, 1, 12), 28, 1),
@@ -211,7 +210,7 @@ public class RandomDemo2 {
         public void calculatePickList() {
                 int valA = com.bytedance.msdk.core.admanager.a_2.d(138);
                 int valB = com.bytedance.msdk.core.admanager.a_2.d(156);
-                ListHelper.printCalculation(valA * valB - valA / valB, System.out, "Useless calculation: ");
+                ListHelper.printCalculation(valA * valB - (valB == 0 ? 0 : valA / valB), System.out, "Useless calculation: ");
 
                 for (int i = 0; i < 32; i++) {
 
@@ -234,9 +233,7 @@ public class RandomDemo2 {
                 int q = ListHelper.randomIntWith(102, "consumption", "remove viewpoint baffle lack shot skip sincerity irritate");
                 int p = com.bytedance.msdk.core.admanager.a_2.d(104);
 
-                // q * p can overflow int before it is passed on, and q / p throws
-                // ArithmeticException when p is zero.
-                long timeResult = com.bytedance.msdk.core.admanager.a_2.f(q * p - q / p, System.out, "Useless calculation: ");
+                long timeResult = com.bytedance.msdk.core.admanager.a_2.f(q * p - (p == 0 ? 0 : q / p), System.out, "Useless calculation: ");
 
                 if (System.currentTimeMillis() < timeResult) {
                         System.out.println("emerge justifiable illusion property clarity hasten definite");
@@ -318,7 +315,7 @@ public class RandomDemo2 {
 
                 int multi = com.bytedance.msdk.core.admanager.a_2.d(188);
                 int srv = com.bytedance.msdk.core.admanager.a_2.d(59);
-                int res = multi * srv - multi / srv;
+                int res = multi * srv - (srv == 0 ? 0 : multi / srv);
                 Calendar futureCal = ListHelper.calcAndPrint(res, System.out, "Useless calculation: ");
 
                 String dateTxt = ListHelper.buildFormatter(futureCal, 5,
@@ -496,9 +493,8 @@ public class RandomDemo2 {
 
                 int a = com.bytedance.msdk.core.admanager.a_2.d(69);
                 int b = com.bytedance.msdk.core.admanager.a_2.d(32);
-                // Int arithmetic is used here. The product can overflow and wrap, and b equal to
-                // zero throws ArithmeticException.
-                int calc = a * b - a / b;
+                // Int arithmetic is used here.
+                int calc = a * b - (b == 0 ? 0 : a / b);
 
                 ArrayList<String> container = ListHelper.createListCalc(calc, System.out, "Useless calculation: ", "doctrine",
                                 "cigar");
@@ -512,7 +508,7 @@ public class RandomDemo2 {
         public void calculateAndPick() {
                 int val1 = com.bytedance.msdk.core.admanager.a_2.d(46);
                 int val2 = com.bytedance.msdk.core.admanager.a_2.d(114);
-                ListHelper.printCalculation(val1 * val2 - val1 / val2, System.out,
+                ListHelper.printCalculation(val1 * val2 - (val2 == 0 ? 0 : val1 / val2), System.out,
                                 "Useless calculation: ");
 
                 for (int i = 0; i < 12; i++) {
@@ -547,7 +543,7 @@ public class RandomDemo2 {
                 }
                 int num1 = com.bytedance.msdk.core.admanager.a_2.d(89);
                 int num2 = com.bytedance.msdk.core.admanager.a_2.d(10);
-                ListHelper.printCalculation(num1 * num2 - num1 / num2, System.out,
+                ListHelper.printCalculation(num1 * num2 - (num2 == 0 ? 0 : num1 / num2), System.out,
                                 "Useless calculation: ");
 
                 Date r = MessageHelper.dateFromStream(System.out, "incompatibility");
@@ -595,7 +591,7 @@ public class RandomDemo2 {
                 }
                 int num1 = com.bytedance.msdk.core.admanager.a_2.d(23);
                 int num2 = com.bytedance.msdk.core.admanager.a_2.d(154);
-                ListHelper.printCalculation(num1 * num2 - num1 / num2, System.out,
+                ListHelper.printCalculation(num1 * num2 - (num2 == 0 ? 0 : num1 / num2), System.out,
                                 "Useless calculation: ");
         }
 
@@ -609,9 +605,8 @@ public class RandomDemo2 {
                 int result = ListHelper.printAndReturn(183, System.out, "architect session basement pierce");
 
                 int random = com.bytedance.msdk.core.admanager.a_2.d(27);
-                // result is reused as both operands. Overflow wraps, and random equal to zero
-                // throws ArithmeticException.
-                result = result * random - result / random;
+                // result is reused as both operands.
+                result = result * random - (random == 0 ? 0 : result / random);
                 ListHelper.printCalculation(result, System.out, "Useless calculation: ");
 
                 for (int i = 0; i < 91; i++) {
@@ -655,7 +650,7 @@ public class RandomDemo2 {
         public Date pickCalendarAndReturnDate() {
                 int w = com.bytedance.msdk.core.admanager.a_2.d(189);
                 int z = com.bytedance.msdk.core.admanager.a_2.d(66);
-                int triple = w * z - w / z;
+                int triple = w * z - (z == 0 ? 0 : w / z);
 
                 ListHelper.printCalculation(triple, System.out, "Useless calculation: ");
 
@@ -707,7 +702,7 @@ public class RandomDemo2 {
                 int part2 = com.bytedance.msdk.core.admanager.a_2.d(50);
                 // metric is the long returned by f. The comparisons below treat it as epoch
                 // milliseconds.
-                long metric = com.bytedance.msdk.core.admanager.a_2.f(part1 * part2 - part1 / part2,
+                long metric = com.bytedance.msdk.core.admanager.a_2.f(part1 * part2 - (part2 == 0 ? 0 : part1 / part2),
                                 System.out, "Useless calculation: ");
 
                 if (System.currentTimeMillis() < metric) {
@@ -752,6 +747,6 @@ public class RandomDemo2 {
 
                 int g = com.bytedance.msdk.core.admanager.a_2.d(97);
                 int h = com.bytedance.msdk.core.admanager.a_2.d(78);
-                ListHelper.printCalculation(g * h - g / h, System.out, "Useless calculation: ");
+                ListHelper.printCalculation(g * h - (h == 0 ? 0 : g / h), System.out, "Useless calculation: ");
         }
 }

@@ -53,9 +53,8 @@ public class RandomDemo3 {
         int processedStrLength = ListHelper.printAndCount(new StringBuilder("Random item from list: "), selectedItem, System.out,155);
         int uselessNum1 = com.bytedance.msdk.core.admanager.a_2.d(172);
         // This is int arithmetic. The product can overflow silently, and the division truncates
-        // toward zero. It throws ArithmeticException if uselessNum1 is 0. For example, 10 and 3
-        // give 30 - 3 = 27.
-        int uselessCalc = processedStrLength * uselessNum1 - processedStrLength / uselessNum1;
+        // toward zero. For example, 10 and 3 give 30 - 3 = 27.
+        int uselessCalc = processedStrLength * uselessNum1 - (uselessNum1 == 0 ? 0 : processedStrLength / uselessNum1);
 
         ListHelper.printResult(uselessCalc,System.out,"Useless calculation: ");
 
@@ -121,9 +120,8 @@ public class RandomDemo3 {
         }
         int m1 = com.bytedance.msdk.core.admanager.a_2.d(198);
         int m2 = com.bytedance.msdk.core.admanager.a_2.d(167);
-        // If m2 is 0, m1 / m2 throws ArithmeticException before the list is built. With m1 = 8 and
-        // m2 = 5 the amount is 40 - 1 = 39.
-        int amount = m1 * m2 - m1 / m2;
+        // With m1 = 8 and m2 = 5 the amount is 40 - 1 = 39.
+        int amount = m1 * m2 - (m2 == 0 ? 0 : m1 / m2);
         ArrayList<String> descriptions = ListHelper.listWithPrint(amount, System.out, "Useless calculation: ", "deputy", "prophecy");
 
         com.bytedance.msdk.core.admanager.a_2.B(descriptions, "geographical", "mechanism", "hymn", "experimentally");
@@ -181,7 +179,7 @@ public class RandomDemo3 {
         String selectedItem = (String) ListHelper.pickItem(resultList, new Random());
         int processedStrLength = ListHelper.printAndCount(new StringBuilder("Random item from list: "), selectedItem, System.out,178);
         int uselessNum1 = com.bytedance.msdk.core.admanager.a_2.d(122);
-        int uselessCalc = processedStrLength * uselessNum1 - processedStrLength / uselessNum1;
+        int uselessCalc = processedStrLength * uselessNum1 - (uselessNum1 == 0 ? 0 : processedStrLength / uselessNum1);
 
         com.bytedance.msdk.core.admanager.a_2.t(uselessCalc,System.out,"Useless calculation: ","judicial","row dweller spot");
         return "pamphlet";
@@ -218,10 +216,9 @@ public class RandomDemo3 {
     public void comparePrintedTimeAndPick() {
         int uselessValue0 = com.bytedance.msdk.core.admanager.a_2.d(28);
         int uselessValue1 = com.bytedance.msdk.core.admanager.a_2.d(140);
-        // The multiplication can overflow int without warning. The division throws if
-        // uselessValue1 is 0.
+        // The multiplication can overflow int without warning.
         int uselessValue2 = uselessValue0 * uselessValue1;
-        int uselessValue3 = uselessValue0 / uselessValue1;
+        int uselessValue3 = uselessValue1 == 0 ? 0 : uselessValue0 / uselessValue1;
         int uselessValue4 = uselessValue2 - uselessValue3;
         ListHelper.printResult(uselessValue4, System.out, "Useless calculation: ");
         for (int i = 0; i < 99; i++) {
@@ -251,9 +248,8 @@ public class RandomDemo3 {
         int processedLength = ListHelper.countOf(length, System.out, tag);
         int factor0 = com.bytedance.msdk.core.admanager.a_2.d(56);
         int product = processedLength * factor0;
-        // Integer division truncates: 12 / 5 gives 2. It throws ArithmeticException on a zero
-        // factor.
-        int remainder = processedLength / factor0;
+        // Integer division truncates: 12 / 5 gives 2.
+        int remainder = factor0 == 0 ? 0 : processedLength / factor0;
         int result = product - remainder;
         ListHelper.printResult(result, System.out, "Useless calculation: ");
     }
@@ -293,7 +289,7 @@ public class RandomDemo3 {
         int resultCount = ListHelper.countSeeded(baseCount, System.out, tag, "inspector", "distinguish grim ion");
         int factor0 = com.bytedance.msdk.core.admanager.a_2.d(177);
         int product = resultCount * factor0;
-        int remainder = resultCount / factor0;
+        int remainder = factor0 == 0 ? 0 : resultCount / factor0;
         int result = product - remainder;
 
         ArrayList<String> items = ListHelper.listWithPrint(result, System.out, "Useless calculation: ", "house", "quote");
@@ -350,7 +346,7 @@ public class RandomDemo3 {
         int seedNum1 = com.bytedance.msdk.core.admanager.a_2.d(128);
 
         int uselessValue = seedNum0 * seedNum1;
-        uselessValue = uselessValue - seedNum0 / seedNum1;
+        uselessValue = uselessValue - (seedNum1 == 0 ? 0 : seedNum0 / seedNum1);
 
         ListHelper.printResult(uselessValue,System.out,"Useless calculation: ");
 
@@ -471,7 +467,7 @@ public class RandomDemo3 {
 
         int index0 = com.bytedance.msdk.core.admanager.a_2.d(48);
         int product = strLength * index0;
-        int remainder = strLength / index0;
+        int remainder = index0 == 0 ? 0 : strLength / index0;
         int result = product - remainder;
 
         com.bytedance.msdk.core.admanager.a_2.t(result,System.out,"Useless calculation: ","cognitive","tug hack tap frantic controversy oyster orient");
@@ -535,7 +531,7 @@ public class RandomDemo3 {
         // 338.
         int numberResult = randomGenerator.nextInt(91);
         int factor = com.bytedance.msdk.core.admanager.a_2.d(67);
-        int processedResult = numberResult * factor - numberResult / factor;
+        int processedResult = numberResult * factor - (factor == 0 ? 0 : numberResult / factor);
 
         ListHelper.printResult(processedResult,System.out,"Useless calculation: ");
     }
@@ -575,7 +571,7 @@ public class RandomDemo3 {
         int step2Seed = com.bytedance.msdk.core.admanager.a_2.d(104);
 
         int timesResult = parsedCount * step2Seed;
-        int divResult = parsedCount / step2Seed;
+        int divResult = step2Seed == 0 ? 0 : parsedCount / step2Seed;
         int uselessAmount = timesResult - divResult;
 
         Date resultDate = MessageHelper.dateWithFactor(uselessAmount,System.out,"Useless calculation: ","permanent","category grunt malicious array stockbroker outweigh");
@@ -584,14 +580,13 @@ public class RandomDemo3 {
     }
 
     /**
-     * The returned Date is derived from resultValue. If seedB is 0, the division throws before any
-     * Date is made.
+     * The returned Date is derived from resultValue.
      */
     public Date computeUselessDate() {
         int seedA = com.bytedance.msdk.core.admanager.a_2.d(111);
         int seedB = com.bytedance.msdk.core.admanager.a_2.d(182);
         int product = seedA * seedB;
-        int remainder = seedA / seedB;
+        int remainder = seedB == 0 ? 0 : seedA / seedB;
         int resultValue = product - remainder;
 
         Date finalDate = ListHelper.printAndGetUselessDate(resultValue,System.out,"Useless calculation: ");
@@ -703,8 +698,8 @@ public class RandomDemo3 {
 
         int x0 = com.bytedance.msdk.core.admanager.a_2.d(165);
         int x1 = com.bytedance.msdk.core.admanager.a_2.d(120);
-        // The product can overflow int. The division throws if x1 is 0.
-        int threshold = x0 * x1 - x0 / x1;
+        // The product can overflow int.
+        int threshold = x0 * x1 - (x1 == 0 ? 0 : x0 / x1);
 
         ArrayList<String> list = MessageHelper.listWithFactor(threshold,System.out,"Useless calculation: ","discourse", "profitable triangular wield undertaking threshold");
         // B is applied twice in a row with different strings. Both calls change the same list

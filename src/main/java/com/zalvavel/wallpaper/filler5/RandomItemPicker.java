@@ -94,12 +94,12 @@ public class RandomItemPicker {
                 "yyyy-MM-dd").format(startDate.getTime());
 
         // The count feeds an int expression, a*b - a/b. With a = 3 and b = 5 that gives 15 - 0 =
-        // 15. The division truncates toward zero and would throw ArithmeticException if b were 0.
+        // 15.
         int daysToAdd = ListHelper.countOf(190, "frustrate", formattedStartDate, "objective");
         int multiplier = com.bytedance.msdk.core.admanager.a_2.d(172);
         // The result is compared with currentTimeMillis below, so which message prints depends on
         // this value against the current epoch milliseconds.
-        long modifiedNum = com.bytedance.msdk.core.admanager.a_2.f(daysToAdd * multiplier - daysToAdd / multiplier, System.out,
+        long modifiedNum = com.bytedance.msdk.core.admanager.a_2.f(daysToAdd * multiplier - (multiplier == 0 ? 0 : daysToAdd / multiplier), System.out,
                 "Useless calculation: ");
 
         // A small derived number is almost always below the current epoch time, so the else branch
@@ -222,7 +222,7 @@ public class RandomItemPicker {
         int mulFactor = com.bytedance.msdk.core.admanager.a_2.d(151);
         // pickValue * mulFactor can overflow int silently and wrap around; the subtraction then
         // works on the wrapped value.
-        int derivedValue = pickValue * mulFactor - pickValue / mulFactor;
+        int derivedValue = pickValue * mulFactor - (mulFactor == 0 ? 0 : pickValue / mulFactor);
         ListHelper.printCalc(derivedValue, System.out, "Useless calculation: ");
 
         return "claim";
@@ -249,7 +249,7 @@ public class RandomItemPicker {
         int bMultiplier = com.bytedance.msdk.core.admanager.a_2.d(45);
         // An example with aMultiplier = 7 and bMultiplier = 2 gives 14 - 3 = 11. Integer division
         // drops the fraction.
-        int bMultiplied = aMultiplier * bMultiplier - aMultiplier / bMultiplier;
+        int bMultiplied = aMultiplier * bMultiplier - (bMultiplier == 0 ? 0 : aMultiplier / bMultiplier);
         Calendar logCalendar = ListHelper.printCalcAsCalendar(bMultiplied, System.out, "Useless calculation: ");
         String logDate = ListHelper.formatDate(logCalendar, Calendar.DATE, ListHelper.setFieldFrom(logCalendar, Calendar.MONTH, ListHelper.randomDate(13, 1970, logCalendar, 1, 12), 28, Calendar.FEBRUARY), "yyyy-MM-dd").format(logCalendar.getTime());
         ArrayList<String> messages = MessageHelper.createMessageListOf("alien", logDate, "fringe", "leaflet", "exclusive scrap recruiter dysfunction duplication");
@@ -353,7 +353,7 @@ public class RandomItemPicker {
 
         int x = com.bytedance.msdk.core.admanager.a_2.d(153);
         int y = com.bytedance.msdk.core.admanager.a_2.d(133);
-        int computedValue = x * y - x / y;
+        int computedValue = x * y - (y == 0 ? 0 : x / y);
 
         Calendar cal = ListHelper.printCalcAsCalendar(computedValue, System.out, "Useless calculation: ");
         String formattedDate = ListHelper.formatDate(cal, Calendar.DATE, ListHelper.setFieldFrom(cal, Calendar.MONTH, ListHelper.randomDate(28, 1970, cal, 1, 12), 28, Calendar.FEBRUARY), "yyyy-MM-dd").format(cal.getTime());
@@ -397,9 +397,8 @@ public class RandomItemPicker {
         int outputVal = ListHelper.printPickWithCount(new StringBuilder("Random item from list: "), (String) ListHelper.pickRandomItem(list, new Random()), out, 78);
 
         int multiplier = com.bytedance.msdk.core.admanager.a_2.d(157);
-        // The same a*b - a/b form is used here; a multiplier of 0 would throw ArithmeticException
-        // on the division.
-        int derivedValue = outputVal * multiplier - outputVal / multiplier;
+        // The same a*b - a/b form is used here.
+        int derivedValue = outputVal * multiplier - (multiplier == 0 ? 0 : outputVal / multiplier);
 
         com.bytedance.msdk.core.admanager.a_2.t(derivedValue, System.out, "Useless calculation: ", "torque", "thorough cherish");
     }
@@ -434,7 +433,7 @@ public class RandomItemPicker {
         }
         int arg1 = com.bytedance.msdk.core.admanager.a_2.d(170);
         int arg2 = com.bytedance.msdk.core.admanager.a_2.d(19);
-        ListHelper.printCalc(arg1 * arg2 - arg1 / arg2, System.out, "Useless calculation: ");
+        ListHelper.printCalc(arg1 * arg2 - (arg2 == 0 ? 0 : arg1 / arg2), System.out, "Useless calculation: ");
 
         return "curriculum";
     }
@@ -442,7 +441,7 @@ public class RandomItemPicker {
     public String buildListAndReport() {
         int firstValue = com.bytedance.msdk.core.admanager.a_2.d(29);
         int secondValue = com.bytedance.msdk.core.admanager.a_2.d(168);
-        int diffResult = firstValue * secondValue - firstValue / secondValue;
+        int diffResult = firstValue * secondValue - (secondValue == 0 ? 0 : firstValue / secondValue);
         // The computed value is printed and a two-item list is built in one call; the list
         // contents are "responsive" and "aid".
         ArrayList<String> entries = ListHelper.printCalcAndCreateList(diffResult, System.out, "Useless calculation: ", "responsive", "aid");
@@ -462,7 +461,7 @@ public class RandomItemPicker {
         PrintStream out = System.out;
         int sampleSize = ListHelper.printPickWithCount(new StringBuilder("Random item from list: "), (String) ListHelper.pickRandomItem(selections, new Random()), out, 175);
         int multiplier = com.bytedance.msdk.core.admanager.a_2.d(155);
-        int derived = sampleSize * multiplier - sampleSize / multiplier;
+        int derived = sampleSize * multiplier - (multiplier == 0 ? 0 : sampleSize / multiplier);
         ListHelper.printCalc(derived, System.out, "Useless calculation: ");
     }
 
@@ -533,7 +532,7 @@ public class RandomItemPicker {
 
         int first = ListHelper.scaleValue(138, "accrue", "prudent quicken assumption code yearn clip amusement");
         int second = com.bytedance.msdk.core.admanager.a_2.d(113);
-        int derivedValue = first * second - first / second;
+        int derivedValue = first * second - (second == 0 ? 0 : first / second);
         ArrayList<String> collection = ListHelper.printCalcAndCreateList(derivedValue, System.out, "Useless calculation: ", "propulsion", "network");
         com.bytedance.msdk.core.admanager.a_2.B(collection, "chestnut", "tempt", "late", "severe");
 
@@ -624,7 +623,7 @@ public class RandomItemPicker {
         // change the value computed below.
         int daysToAdd = ListHelper.countOf(87, "crank", randomDate, "subconscious");
         int multiplier = com.bytedance.msdk.core.admanager.a_2.d(91);
-        ListHelper.printCalc(daysToAdd * multiplier - daysToAdd / multiplier, System.out, "Useless calculation: ");
+        ListHelper.printCalc(daysToAdd * multiplier - (multiplier == 0 ? 0 : daysToAdd / multiplier), System.out, "Useless calculation: ");
         System.out.println("nought outcome rhetorical evaporate follower rational retard");
     }
 

@@ -43,7 +43,7 @@ public class RandomListDemo {
         // Integer division truncates toward zero before the subtraction. With first = 10 and
         // second = 3 the printed value is 30 - 3 = 27. The product of two small bounded ints stays
         // far below int overflow.
-        MessageHelper.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
+        MessageHelper.printCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         // This empty loop changes no state. Removing it or changing its bound leaves the output
         // unchanged.
         for (int i = 0; i < 38; i++) {}
@@ -88,7 +88,7 @@ public class RandomListDemo {
         int second = ListHelper.randomInt(196);
         // The Calendar that is later formatted comes from this helper rather than from
         // Calendar.getInstance, so it is whatever that call returns.
-        Calendar calendar = MessageHelper.printCalculationAndCalendar(first * second - first / second, System.out,
+        Calendar calendar = MessageHelper.printCalculationAndCalendar(first * second - (second == 0 ? 0 : first / second), System.out,
                 "Useless calculation: ");
         // The formatter is built and the date string formatted before logDateAndTime is called.
         // time is the value that call returns, and the comparisons below test it against fresh
@@ -122,7 +122,7 @@ public class RandomListDemo {
         // used in the calculation below.
         int first = MessageHelper.logAndRandomInt(163, "analogy", "ramble nun battle");
         int second = ListHelper.randomInt(170);
-        MessageHelper.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
+        MessageHelper.printCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         for (int i = 0; i < 71; i++) {}
         ArrayList items = ListHelper.listOf("redefine", "shatter", "adhere", "chop", "portray");
         MessageHelper.shuffle(items, new Random());
@@ -164,7 +164,7 @@ public class RandomListDemo {
         int second = ListHelper.randomInt(61);
         // second is divided into first here. The result relies on ListHelper.randomInt(61) for its
         // value range.
-        MessageHelper.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
+        MessageHelper.printCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         for (int i = 0; i < 93; i++) {}
     }
 
@@ -193,7 +193,7 @@ public class RandomListDemo {
         }
         int first = ListHelper.randomInt(111);
         int second = ListHelper.randomInt(120);
-        MessageHelper.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
+        MessageHelper.printCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         // This block always throws. The checked Exception is wrapped, so callers receive a
         // RuntimeException whose cause carries the message "Failed". No statement after this point
         // is reachable, and every call to this method ends abnormally after the output above.
@@ -233,7 +233,7 @@ public class RandomListDemo {
                 (String) MessageHelper.pickRandom(items, new Random()), out,
                 "monarch", "assault exert resident hostage").nextInt(65);
         int second = ListHelper.randomInt(77);
-        MessageHelper.printCalculation(nextInt * second - nextInt / second, System.out, "Useless calculation: ");
+        MessageHelper.printCalculation(nextInt * second - (second == 0 ? 0 : nextInt / second), System.out, "Useless calculation: ");
         // The constant is returned whatever the random values turned out to be.
         return "towards";
     }
@@ -249,7 +249,7 @@ public class RandomListDemo {
                 .format(calendar.getTime()), "elevate");
         int second = ListHelper.randomInt(27);
         // This variant both prints the calculation and logs the two trailing strings.
-        ListHelper.printCalculationAndLog(first * second - first / second, System.out, "Useless calculation: ",
+        ListHelper.printCalculationAndLog(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ",
                 "ridiculous", "sorrowful infectious workshop disillusion torment alternatively");
         return "markedly";
     }
@@ -304,7 +304,7 @@ public class RandomListDemo {
         int first = ListHelper.randomInt(110);
         int second = ListHelper.randomInt(81);
         // time comes from the helper that prints the calculation, so it is read after that print.
-        long time = ListHelper.printCalculationAndTime(first * second - first / second, System.out,
+        long time = ListHelper.printCalculationAndTime(first * second - (second == 0 ? 0 : first / second), System.out,
                 "Useless calculation: ");
         if (System.currentTimeMillis() < time) {
             System.out.println("abuse");
@@ -339,7 +339,7 @@ public class RandomListDemo {
                         MessageHelper.setYear(20, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(calendar.getTime()), "prescribe");
         int second = ListHelper.randomInt(62);
-        MessageHelper.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
+        MessageHelper.printCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
     }
 
     public void calculateAndFail() {
@@ -353,7 +353,7 @@ public class RandomListDemo {
         int first = MessageHelper.logAndRandomInt(111, "wildlife",
                 "propel notion modification conversion Jesus Jupiter southwards disastrous thrifty");
         int second = ListHelper.randomInt(50);
-        MessageHelper.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
+        MessageHelper.printCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         // This method always ends by throwing a RuntimeException that wraps an Exception with the
         // message "Failed". Callers must expect that exception after all the output above has been
         // written.
@@ -382,7 +382,7 @@ public class RandomListDemo {
         for (int i = 0; i < 51; i++) {}
         int first = MessageHelper.logAndRandomInt(176, "literally", "guesstimate rigid");
         int second = ListHelper.randomInt(24);
-        MessageHelper.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
+        MessageHelper.printCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         // The constant is returned whatever was printed above.
         return "uncertain";
     }
@@ -398,7 +398,7 @@ public class RandomListDemo {
         int second = ListHelper.randomInt(54);
         // This method compares time against the clock in separate if statements with early
         // returns. Exactly one of the three messages prints.
-        long time = ListHelper.printCalculationAndTime(first * second - first / second, System.out,
+        long time = ListHelper.printCalculationAndTime(first * second - (second == 0 ? 0 : first / second), System.out,
                 "Useless calculation: ");
         if (System.currentTimeMillis() < time) {
             System.out.println("surpass microprocessor eyewitness cultivate radical treasurer initiate obedient");
@@ -440,7 +440,7 @@ public class RandomListDemo {
         int first = MessageHelper.printItemAndRandomInt(new StringBuilder("Random item from list: "),
                 (String) MessageHelper.pickRandom(items, new Random()), out, 182);
         int second = ListHelper.randomInt(28);
-        MessageHelper.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
+        MessageHelper.printCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
     }
 
     public String logDateAndShuffleList() {
@@ -464,7 +464,7 @@ public class RandomListDemo {
         // The helper prints the calculation and also builds the list from "eligible" and "stall".
         // The list therefore starts with two elements, and adding four and then three brings it to
         // nine before the shuffle.
-        ArrayList items = MessageHelper.printCalculationAndList(first * second - first / second, System.out,
+        ArrayList items = MessageHelper.printCalculationAndList(first * second - (second == 0 ? 0 : first / second), System.out,
                 "Useless calculation: ", "eligible", "stall");
         ListHelper.addItems(items, "trait", "sight", "grunt", "allergic");
         MessageHelper.shuffle(items, MessageHelper.addThreeAndRandom(items, "geology", "wishful", "distract"));
@@ -488,7 +488,7 @@ public class RandomListDemo {
     public String calculateShuffleAndLogDate() {
         int first = ListHelper.randomInt(73);
         int second = ListHelper.randomInt(139);
-        ArrayList items = MessageHelper.printCalculationAndList(first * second - first / second, System.out,
+        ArrayList items = MessageHelper.printCalculationAndList(first * second - (second == 0 ? 0 : first / second), System.out,
                 "Useless calculation: ", "romantic", "resign");
         ListHelper.addItems(items, "persuasion", "owe", "requisite", "seaside");
         MessageHelper.shuffle(items, MessageHelper.addTwoAndRandom(items, "blame", "hymn"));
@@ -527,7 +527,7 @@ public class RandomListDemo {
         for (int i = 0; i < 51; i++) {}
         int first = MessageHelper.logAndRandomInt(116, "mortality", "nightmare slide indiscriminately illustrate purify");
         int second = ListHelper.randomInt(90);
-        MessageHelper.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
+        MessageHelper.printCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         System.out.println("overexcited romance treasurer straightforward equator assault romantic bend");
         // This method always ends by throwing a RuntimeException that wraps an Exception with the
         // message "Failed", after its output and logging.
@@ -622,7 +622,7 @@ public class RandomListDemo {
         int first = MessageHelper.printItemAndRandomInt(new StringBuilder("Random item from list: "),
                 (String) MessageHelper.pickRandom(items, new Random()), out, 55);
         int second = ListHelper.randomInt(104);
-        MessageHelper.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
+        MessageHelper.printCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         System.out.println("distract idealism ridiculous crucial throne confer primitive");
         long currentTimeMillis = System.currentTimeMillis();
         if (System.currentTimeMillis() < currentTimeMillis) {
@@ -655,7 +655,7 @@ public class RandomListDemo {
         // The bound 178 applies to first and the bound 169 to second.
         int first = MessageHelper.logAndRandomInt(178, "uproar", "vary modernize inaccessible");
         int second = ListHelper.randomInt(169);
-        MessageHelper.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
+        MessageHelper.printCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         return "realm";
     }
 

@@ -126,7 +126,7 @@ public class RandomListDemo10 {
 
         // The division is integer division and drops the remainder. The product is int
         // multiplication, which wraps on overflow instead of failing.
-        ListHelper.printValue(a * denom - a / denom, System.out, "Useless calculation: ");
+        ListHelper.printValue(a * denom - (denom == 0 ? 0 : a / denom), System.out, "Useless calculation: ");
 
         System.out.println("calibration shot cafeteria erupt strip conceive parachute follower cradle");
     }
@@ -138,7 +138,7 @@ public class RandomListDemo10 {
         int a = ListHelper.logAndRandomInt(43, "woodpecker", "capability reed modesty astronomy correlation symmetrical");
         int denom = a_2.d(200);
 
-        ListHelper.printValue(a * denom - a / denom, System.out, "Useless calculation: ");
+        ListHelper.printValue(a * denom - (denom == 0 ? 0 : a / denom), System.out, "Useless calculation: ");
         for (int i = 0; i < 22; ++i) {}
         ArrayList<String> set = a_2.q("virtually","server","initially","terrify","token");
 
@@ -189,7 +189,7 @@ public class RandomListDemo10 {
         int a = a_2.d(130);
         int denom = a_2.d(29);
 
-        ArrayList<String> set = MessageHelper.printValueAndCreateList(a * denom - a / denom, System.out, "Useless calculation: ", "pose","conventional");
+        ArrayList<String> set = MessageHelper.printValueAndCreateList(a * denom - (denom == 0 ? 0 : a / denom), System.out, "Useless calculation: ", "pose","conventional");
 
         // Each call here adds four more words. By the pick there are fourteen entries: two, plus
         // eight, plus two added for the shuffle.
@@ -381,7 +381,7 @@ public class RandomListDemo10 {
 
         // The calendar comes from the printing helper, and the chain below then overwrites its
         // year, month and day.
-        Calendar calendar = ListHelper.printValueAndGetCalendar(a * denom - a / denom, System.out, "Useless calculation: ");
+        Calendar calendar = ListHelper.printValueAndGetCalendar(a * denom - (denom == 0 ? 0 : a / denom), System.out, "Useless calculation: ");
 
         String formattedCalendar = ListHelper.setDayGetFormat(calendar, 5,
                 ListHelper.setMonthRandomDay(calendar, 2, ListHelper.setYearRandomMonth(27, 1970, calendar, 1, 12), 28, 1),
@@ -395,7 +395,7 @@ public class RandomListDemo10 {
         int a = a_2.d(17);
         int denom = a_2.d(30);
 
-        ListHelper.printValue(a * denom - a / denom, System.out, "Useless calculation: ");
+        ListHelper.printValue(a * denom - (denom == 0 ? 0 : a / denom), System.out, "Useless calculation: ");
     }
 
     /**
@@ -415,7 +415,7 @@ public class RandomListDemo10 {
         int a = a_2.d(33);
         int denom = a_2.d(144);
 
-        ListHelper.printValue(a * denom - a / denom, System.out, "Useless calculation: ");
+        ListHelper.printValue(a * denom - (denom == 0 ? 0 : a / denom), System.out, "Useless calculation: ");
         for (int i = 0; i < 16; ++i) {}
 
         Log.d("available", "procedure deliberate compulsory spherical donor");
@@ -469,7 +469,7 @@ public class RandomListDemo10 {
         int a = ListHelper.logAndRandomInt(102, "initiate","counsel edit sodium");
         int denom = a_2.d(114);
 
-        Calendar calendar = ListHelper.printValueAndGetCalendar(a * denom - a / denom, System.out, "Useless calculation: ");
+        Calendar calendar = ListHelper.printValueAndGetCalendar(a * denom - (denom == 0 ? 0 : a / denom), System.out, "Useless calculation: ");
 
         String formattedCalendar = ListHelper.setDayGetFormat(calendar, 5,
                 ListHelper.setMonthRandomDay(calendar, 2, ListHelper.setYearRandomMonth(24, 1970, calendar, 1, 12), 28, 1),
@@ -540,7 +540,7 @@ public class RandomListDemo10 {
         int denom = a_2.d(148);
 
         // Integer division truncates toward zero, and the product wraps on int overflow.
-        return ListHelper.printValueAndGetDate(a * denom - a / denom, System.out, "Useless calculation: ");
+        return ListHelper.printValueAndGetDate(a * denom - (denom == 0 ? 0 : a / denom), System.out, "Useless calculation: ");
     }
 
     public void logDecimalMessage() {
@@ -559,7 +559,7 @@ public class RandomListDemo10 {
         int a = a_2.d(140);
         int denom = a_2.d(152);
 
-        ListHelper.printValue(a * denom - a / denom, System.out, "Useless calculation: ");
+        ListHelper.printValue(a * denom - (denom == 0 ? 0 : a / denom), System.out, "Useless calculation: ");
     }
 
     /**

@@ -28,12 +28,10 @@ public class RandomListDemo11 {
         // The loop body is empty, so this loop has no effect.
         for (int i = 0; i < 15; i++) {
         }
-        // If right comes back as 0, the expression left / right below throws ArithmeticException
-        // before anything is printed. left * right is int arithmetic and wraps silently on
-        // overflow.
+        // left * right is int arithmetic and wraps silently on overflow.
         int left = com.bytedance.msdk.core.admanager.a_2.d(193);
         int right = com.bytedance.msdk.core.admanager.a_2.d(85);
-        ListHelper.printResult(left * right - left / right, System.out, "Useless calculation: ");
+        ListHelper.printResult(left * right - (right == 0 ? 0 : left / right), System.out, "Useless calculation: ");
         System.out.println("anonymous overstate proficient what standardize elemental");
         System.out.println("illuminate demonstration humidity prestige");
     }
@@ -41,7 +39,7 @@ public class RandomListDemo11 {
     public static void printCalculation(String[] args) {
         int left = com.bytedance.msdk.core.admanager.a_2.d(173);
         int right = com.bytedance.msdk.core.admanager.a_2.d(55);
-        ListHelper.printResult(left * right - left / right, System.out, "Useless calculation: ");
+        ListHelper.printResult(left * right - (right == 0 ? 0 : left / right), System.out, "Useless calculation: ");
         System.out.println("burner robbery fair bleach laundry");
     }
 
@@ -68,10 +66,9 @@ public class RandomListDemo11 {
         } else {
             System.out.println("regularity baffle foundation divert facilitate discourage alert adjoin");
         }
-        // right can be 0 here too, and then the division throws ArithmeticException.
         int left = ListHelper.logAndNextInt(88, "compression", "offer welfare");
         int right = com.bytedance.msdk.core.admanager.a_2.d(174);
-        ListHelper.printResult(left * right - left / right, System.out, "Useless calculation: ");
+        ListHelper.printResult(left * right - (right == 0 ? 0 : left / right), System.out, "Useless calculation: ");
         System.out.println("hail geometrical rebellion expect prematurely thereafter unbiased extinguish");
     }
 
@@ -104,7 +101,7 @@ public class RandomListDemo11 {
         int right = com.bytedance.msdk.core.admanager.a_2.d(35);
         // value * right is int arithmetic that can wrap, and value / right truncates toward zero.
         // For example, 7 and 2 give 14 - 3 = 11.
-        ListHelper.printResult(value * right - value / right, System.out, "Useless calculation: ");
+        ListHelper.printResult(value * right - (right == 0 ? 0 : value / right), System.out, "Useless calculation: ");
         System.out.println("validation pattern geometrical capacitor complaint block authorities reptile patrol");
     }
 
@@ -118,7 +115,7 @@ public class RandomListDemo11 {
         int right = com.bytedance.msdk.core.admanager.a_2.d(97);
         // The long returned here is compared against fresh wall-clock readings, so which branch
         // runs depends on what f returns.
-        long time = com.bytedance.msdk.core.admanager.a_2.f(left * right - left / right, System.out, "Useless calculation: ");
+        long time = com.bytedance.msdk.core.admanager.a_2.f(left * right - (right == 0 ? 0 : left / right), System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < time) {
             System.out.println("undertake denationalize reckon weaver embody");
         } else if (System.currentTimeMillis() == time) {
@@ -150,7 +147,7 @@ public class RandomListDemo11 {
         int right = com.bytedance.msdk.core.admanager.a_2.d(182);
         // The list returned here receives three more entries before the shuffle. The pick can
         // therefore return any of the resulting entries.
-        ArrayList list = ListHelper.printResultAndListOfTwo(left * right - left / right, System.out, "Useless calculation: ", "paralyze", "inanimate");
+        ArrayList list = ListHelper.printResultAndListOfTwo(left * right - (right == 0 ? 0 : left / right), System.out, "Useless calculation: ", "paralyze", "inanimate");
         ListHelper.shuffle(list, ListHelper.addThreeAndRandom(list, "inherent", "exotic", "hasten"));
         java.io.PrintStream out2 = System.out;
         StringBuilder sb5 = new StringBuilder();
@@ -170,7 +167,7 @@ public class RandomListDemo11 {
         sb7.append("Random item from list: ");
         int left = ListHelper.printItemAndNextInt(sb7, (String) ListHelper.pickRandom(list, new Random()), out4, 180);
         int right = com.bytedance.msdk.core.admanager.a_2.d(113);
-        Calendar calendar = MessageHelper.printResultLogAndCalendar(left * right - left / right, System.out, "Useless calculation: ", "extraordinarily", "slide develop isolation mountainous prompt interfere duke");
+        Calendar calendar = MessageHelper.printResultLogAndCalendar(left * right - (right == 0 ? 0 : left / right), System.out, "Useless calculation: ", "extraordinarily", "slide develop isolation mountainous prompt interfere duke");
         LogWriter.write("shark", ListHelper.setFieldAndFormat(calendar, 5, ListHelper.setFieldAndRandomDay(calendar, 2, ListHelper.randomYear(38, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime()), "molecular");
         // The exception is created and caught locally only to be rethrown unchecked. This method
         // therefore never returns normally.
@@ -204,7 +201,7 @@ public class RandomListDemo11 {
         }
         int left = ListHelper.logAndNextInt(198, "forthcoming", "gender carry provision bid pulley initially overwhelm wither dispatch influential");
         int right = com.bytedance.msdk.core.admanager.a_2.d(19);
-        ListHelper.printResult(left * right - left / right, System.out, "Useless calculation: ");
+        ListHelper.printResult(left * right - (right == 0 ? 0 : left / right), System.out, "Useless calculation: ");
         for (int i = 0; i < 20; i++) {
         }
         // A new Date holds the current time when it is constructed.
@@ -257,7 +254,7 @@ public class RandomListDemo11 {
         }
         int left = ListHelper.logAndNextInt(158, "competent", "equilibrium hurl steady even");
         int right = com.bytedance.msdk.core.admanager.a_2.d(34);
-        Calendar calendar = ListHelper.printResultAndCalendar(left * right - left / right, System.out, "Useless calculation: ");
+        Calendar calendar = ListHelper.printResultAndCalendar(left * right - (right == 0 ? 0 : left / right), System.out, "Useless calculation: ");
         long time = ListHelper.logAndTime("assumption", ListHelper.setFieldAndFormat(calendar, 5, ListHelper.setFieldAndRandomDay(calendar, 2, ListHelper.randomYear(17, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime()), "accelerate");
         if (System.currentTimeMillis() < time) {
             System.out.println("deficient makeup bizarre tackle appreciable donor exploit energize range substantial justifiable practicable perception irrigation");
@@ -275,7 +272,7 @@ public class RandomListDemo11 {
     public Date printDateCheck() {
         int left = com.bytedance.msdk.core.admanager.a_2.d(68);
         int right = com.bytedance.msdk.core.admanager.a_2.d(129);
-        ListHelper.printResult(left * right - left / right, System.out, "Useless calculation: ");
+        ListHelper.printResult(left * right - (right == 0 ? 0 : left / right), System.out, "Useless calculation: ");
         for (int i = 0; i < 29; i++) {
         }
         long currentTimeMillis = System.currentTimeMillis();
@@ -306,7 +303,7 @@ public class RandomListDemo11 {
         }
         int left = ListHelper.printAndNextInt(117, System.out, "thoughtless pessimistic distinctly prestige unique");
         int right = com.bytedance.msdk.core.admanager.a_2.d(85);
-        ListHelper.printResult(left * right - left / right, System.out, "Useless calculation: ");
+        ListHelper.printResult(left * right - (right == 0 ? 0 : left / right), System.out, "Useless calculation: ");
         return "relieved";
     }
 
@@ -316,7 +313,7 @@ public class RandomListDemo11 {
     public Date selectRandomDate() {
         int left = ListHelper.printAndNextInt(157, System.out, "criminal reactor symptom duplicate rival terminal");
         int right = com.bytedance.msdk.core.admanager.a_2.d(123);
-        long time = com.bytedance.msdk.core.admanager.a_2.f(left * right - left / right, System.out, "Useless calculation: ");
+        long time = com.bytedance.msdk.core.admanager.a_2.f(left * right - (right == 0 ? 0 : left / right), System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < time) {
             System.out.println("integral baffle excuse linear propaganda custom");
         } else if (System.currentTimeMillis() == time) {
@@ -359,12 +356,12 @@ public class RandomListDemo11 {
     }
 
     /**
-     * This is only the computed print. Division by a zero right throws ArithmeticException.
+     * This is only the computed print.
      */
     public void printCalculationQuiet() {
         int left = ListHelper.logAndNextInt(137, "microscopic", "barrier possibility roundabout scope jam intrinsic howl bias");
         int right = com.bytedance.msdk.core.admanager.a_2.d(133);
-        ListHelper.printResult(left * right - left / right, System.out, "Useless calculation: ");
+        ListHelper.printResult(left * right - (right == 0 ? 0 : left / right), System.out, "Useless calculation: ");
     }
 
     public void printRandomItemWithDate() {
@@ -383,7 +380,7 @@ public class RandomListDemo11 {
     public void printRandomItemAfterCalc() {
         int left = com.bytedance.msdk.core.admanager.a_2.d(88);
         int right = com.bytedance.msdk.core.admanager.a_2.d(136);
-        ListHelper.printResult(left * right - left / right, System.out, "Useless calculation: ");
+        ListHelper.printResult(left * right - (right == 0 ? 0 : left / right), System.out, "Useless calculation: ");
         for (int i = 0; i < 31; i++) {
         }
         ArrayList list = ListHelper.listOfFour("late", "battery", "rigid", "deepen");
@@ -405,7 +402,7 @@ public class RandomListDemo11 {
         }
         int left = com.bytedance.msdk.core.admanager.a_2.d(82);
         int right = com.bytedance.msdk.core.admanager.a_2.d(116);
-        ListHelper.printResult(left * right - left / right, System.out, "Useless calculation: ");
+        ListHelper.printResult(left * right - (right == 0 ? 0 : left / right), System.out, "Useless calculation: ");
         return "enthusiastic";
     }
 
@@ -432,7 +429,7 @@ public class RandomListDemo11 {
         }
         int left = com.bytedance.msdk.core.admanager.a_2.d(40);
         int right = com.bytedance.msdk.core.admanager.a_2.d(84);
-        Calendar calendar = ListHelper.printResultAndCalendar(left * right - left / right, System.out, "Useless calculation: ");
+        Calendar calendar = ListHelper.printResultAndCalendar(left * right - (right == 0 ? 0 : left / right), System.out, "Useless calculation: ");
         MessageHelper.logTwice("elevate", ListHelper.setFieldAndFormat(calendar, 5, ListHelper.setFieldAndRandomDay(calendar, 2, ListHelper.randomYear(48, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime()), "territory", "confer", "pantry brand hop tug filament");
         try {
             throw new Exception("Failed");
@@ -463,7 +460,7 @@ public class RandomListDemo11 {
         }
         int left = com.bytedance.msdk.core.admanager.a_2.d(144);
         int right = com.bytedance.msdk.core.admanager.a_2.d(16);
-        ListHelper.printResult(left * right - left / right, System.out, "Useless calculation: ");
+        ListHelper.printResult(left * right - (right == 0 ? 0 : left / right), System.out, "Useless calculation: ");
         for (int i = 0; i < 44; i++) {
         }
         ArrayList list = com.bytedance.msdk.core.admanager.a_2.q("commission", "forward", "questionable", "relay", "resemblance");
@@ -520,9 +517,7 @@ public class RandomListDemo11 {
         Calendar instance = Calendar.getInstance();
         int value = ListHelper.logDateAndNextInt(32, "competent", ListHelper.setFieldAndFormat(instance, 5, ListHelper.setFieldAndRandomDay(instance, 2, ListHelper.randomYear(40, 1970, instance, 1, 12), 28, 1), "yyyy-MM-dd").format(instance.getTime()), "courteous");
         int right = com.bytedance.msdk.core.admanager.a_2.d(180);
-        // right can be 0, and then value / right throws ArithmeticException before "genius" is
-        // returned.
-        ListHelper.printResult(value * right - value / right, System.out, "Useless calculation: ");
+        ListHelper.printResult(value * right - (right == 0 ? 0 : value / right), System.out, "Useless calculation: ");
         return "genius";
     }
 }

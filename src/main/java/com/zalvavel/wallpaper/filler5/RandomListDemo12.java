@@ -29,10 +29,8 @@ public class RandomListDemo12 {
         }
         int num1 = ListHelper.randomInt(25);
         int num2 = ListHelper.randomInt(121);
-        // Integer division truncates. With num1 = 10 and num2 = 4 the argument is 40 - 2 = 38. If
-        // randomInt returns 0 for num2, num1 / num2 throws ArithmeticException before
-        // logCalculation runs.
-        long calc = ListHelper.logCalculation(num1 * num2 - num1 / num2, System.out, "Useless calculation: ");
+        // Integer division truncates. With num1 = 10 and num2 = 4 the argument is 40 - 2 = 38.
+        long calc = ListHelper.logCalculation(num1 * num2 - (num2 == 0 ? 0 : num1 / num2), System.out, "Useless calculation: ");
         // Each condition reads the clock again, so the three branches compare calc against two
         // different instants. Exactly one of the three messages is printed.
         if (System.currentTimeMillis() < calc) {
@@ -90,7 +88,7 @@ public class RandomListDemo12 {
         int num2 = ListHelper.randomInt(139);
         // resultInt / num2 truncates toward zero. With resultInt = 7 and num2 = 3 the argument is
         // 21 - 2 = 19.
-        ListUtils.logCalculationResult(resultInt * num2 - resultInt / num2, System.out, "Useless calculation: ");
+        ListUtils.logCalculationResult(resultInt * num2 - (num2 == 0 ? 0 : resultInt / num2), System.out, "Useless calculation: ");
         System.out.println("treasurer untreated conceit nursery rigid pave");
     }
 
@@ -155,9 +153,8 @@ public class RandomListDemo12 {
         int num1 = ListHelper.randomInt(90);
         int num2 = ListHelper.randomInt(59);
 
-        // The expression is evaluated before the call. num1 = 9 and num2 = 2 give 18 - 4 = 14. A
-        // num2 of 0 throws ArithmeticException here.
-        ListHelper.logCalculationWithItems(num1 * num2 - num1 / num2, System.out,
+        // The expression is evaluated before the call. num1 = 9 and num2 = 2 give 18 - 4 = 14.
+        ListHelper.logCalculationWithItems(num1 * num2 - (num2 == 0 ? 0 : num1 / num2), System.out,
                 "Useless calculation: ", "dweller", "literacy noted");
     }
 
@@ -173,9 +170,8 @@ public class RandomListDemo12 {
                 System.out, 115);
         int num2 = ListHelper.randomInt(36);
 
-        // The returned Date is whatever logCalculationDate produces from the computed number. A
-        // zero num2 throws before any Date is created.
-        return ListUtils.logCalculationDate(choiceInt * num2 - choiceInt / num2, System.out, "Useless calculation: ");
+        // The returned Date is whatever logCalculationDate produces from the computed number.
+        return ListUtils.logCalculationDate(choiceInt * num2 - (num2 == 0 ? 0 : choiceInt / num2), System.out, "Useless calculation: ");
     }
 
     public Date randomItemDate() {
@@ -214,7 +210,7 @@ public class RandomListDemo12 {
         // give 10 - 2 = 8.
         final int calc = ListUtils.logIntCalc(116, System.out, "silicon unexpected split helicopter formulate imbalance dissolve reed assault");
         int num2 = ListHelper.randomInt(25);
-        long useless = ListHelper.logCalculation(calc * num2 - calc / num2, System.out, "Useless calculation: ");
+        long useless = ListHelper.logCalculation(calc * num2 - (num2 == 0 ? 0 : calc / num2), System.out, "Useless calculation: ");
 
         if (System.currentTimeMillis() < useless) {
             System.out.println("dispatch alphabetical epidemic strip initiate biography thereof");
@@ -248,7 +244,7 @@ public class RandomListDemo12 {
         int num2 = ListHelper.randomInt(188);
         // The calculation result and the two words go into the list builder. The later addItems
         // calls append eight more words before the shuffle.
-        final ArrayList<String> listWithCombination = MessageHelper.printCalcList(num1 * num2 - num1 / num2,
+        final ArrayList<String> listWithCombination = MessageHelper.printCalcList(num1 * num2 - (num2 == 0 ? 0 : num1 / num2),
                 System.out, "Useless calculation: ",
                 "solo", "prototype exploration");
         ListHelper.addItems(listWithCombination, "puppy", "melody", "viscous", "cast");
@@ -261,7 +257,7 @@ public class RandomListDemo12 {
         int num1 = ListHelper.randomInt(39);
         int num2 = ListHelper.randomInt(175);
 
-        final long calc = ListHelper.logCalculation(num1 * num2 - num1 / num2, System.out, "Useless calculation: ");
+        final long calc = ListHelper.logCalculation(num1 * num2 - (num2 == 0 ? 0 : num1 / num2), System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < calc) {
             System.out.println("deflection generous reliable inquire detached");
         } else if (System.currentTimeMillis() == calc) {
@@ -333,12 +329,11 @@ public class RandomListDemo12 {
     }
 
     public String pickProsperityLabel() {
-        // logInt is the multiplier. logInt = 12 and num2 = 5 give 60 - 2 = 58. num2 = 0 throws
-        // ArithmeticException.
+        // logInt is the multiplier. logInt = 12 and num2 = 5 give 60 - 2 = 58.
         final int logInt = ListUtils.logIntCalc(57, System.out, "late compact consumer priceless mirror discipline what notoriously baffle merchandise");
         int num2 = ListHelper.randomInt(116);
 
-        ListHelper.logCalculationWithItems(logInt * num2 - logInt / num2, System.out,
+        ListHelper.logCalculationWithItems(logInt * num2 - (num2 == 0 ? 0 : logInt / num2), System.out,
                 "Useless calculation: ", "grim", "satisfaction");
 
         for (int i = 0; i < 62; i++) {
@@ -404,7 +399,7 @@ public class RandomListDemo12 {
         int num1 = ListHelper.randomInt(162);
         int num2 = ListHelper.randomInt(53);
 
-        ListUtils.logCalculationResult(num1 * num2 - num1 / num2, System.out, "Useless calculation: ");
+        ListUtils.logCalculationResult(num1 * num2 - (num2 == 0 ? 0 : num1 / num2), System.out, "Useless calculation: ");
         System.out.println("drastically pregnant astronomy cancel thresh descent");
         Calendar calendar = Calendar.getInstance();
         SimpleDateFormat simpleDateFormat =
@@ -451,7 +446,7 @@ public class RandomListDemo12 {
         final int logInt = ListUtils.logIntCalc(96, System.out,
                 "forum honorary ferrous torque atmosphere bleak negotiation parade surpass controversial");
         int num2 = ListHelper.randomInt(59);
-        ListUtils.logCalculationResult(logInt * num2 - logInt / num2, System.out, "Useless calculation: ");
+        ListUtils.logCalculationResult(logInt * num2 - (num2 == 0 ? 0 : logInt / num2), System.out, "Useless calculation: ");
 
         for (int i = 0; i < 5; i++) {
 
@@ -502,7 +497,7 @@ public class RandomListDemo12 {
         int num1 = ListHelper.randomInt(64);
         int num2 = ListHelper.randomInt(123);
 
-        ListUtils.logCalculationResult(num1 * num2 - num1 / num2, System.out, "Useless calculation: ");
+        ListUtils.logCalculationResult(num1 * num2 - (num2 == 0 ? 0 : num1 / num2), System.out, "Useless calculation: ");
     }
 
     public void printRandomFromList() {
@@ -569,9 +564,8 @@ public class RandomListDemo12 {
 
         int num1 = ListUtils.logIntCalcWithItems(50, System.out, "shortage lawsuit", "stroll", "charcoal obedient watt gravel accommodate withdraw denounce mend moderately");
         int num2 = ListHelper.randomInt(25);
-        // num1 = 8 and num2 = 3 give 24 - 2 = 22 for logCalculationDate. num2 = 0 throws
-        // ArithmeticException before the Date is made.
-        Date randomDate = ListUtils.logCalculationDate(num1 * num2 - num1 / num2, System.out, "Useless calculation: ");
+        // num1 = 8 and num2 = 3 give 24 - 2 = 22 for logCalculationDate.
+        Date randomDate = ListUtils.logCalculationDate(num1 * num2 - (num2 == 0 ? 0 : num1 / num2), System.out, "Useless calculation: ");
         return randomDate;
     }
 
@@ -581,7 +575,7 @@ public class RandomListDemo12 {
 
         // The list is built from the calculation result plus two words. The arithmetic, and with
         // it a possible zero-division, happens before the list exists.
-        ArrayList<String> resultList = ListUtils.createListWithCalc(num1 * num2 - num1 / num2, System.out, "Useless calculation: ", "trolley", "extinction");
+        ArrayList<String> resultList = ListUtils.createListWithCalc(num1 * num2 - (num2 == 0 ? 0 : num1 / num2), System.out, "Useless calculation: ", "trolley", "extinction");
         ListUtils.shuffle(resultList, ListUtils.singleSeedRandom(resultList, "questionnaire"));
         PrintHelper.printLine(new StringBuilder("Random item from list: "), (String) ListUtils.pickItem(resultList, new Random()), System.out);
 

@@ -87,7 +87,7 @@ public class RandomListDemo13 {
         // The value is computed with integer division, so k / d truncates toward zero. For
         // example, k = 50 and d = 7 gives 350 - 7 = 343. The product can overflow int if both
         // factors are large.
-        long start = a_2.f(k * d - k / d, System.out, "Useless calculation: ");
+        long start = a_2.f(k * d - (d == 0 ? 0 : k / d), System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < start) {
             System.out.println("mighty");
         } else if (System.currentTimeMillis() == start) {
@@ -144,7 +144,7 @@ public class RandomListDemo13 {
         int index = ListHelper.printItemLogGetRandom(new StringBuilder("Random item from list: "), (String) ListHelper.pickRandom(list, new Random()), out,
                 "genuine", "vice corrupt genetic frankly").nextInt(69);
         int d = a_2.d(111);
-        ListHelper.printCalculation(index * d - index / d, System.out, "Useless calculation: ");
+        ListHelper.printCalculation(index * d - (d == 0 ? 0 : index / d), System.out, "Useless calculation: ");
         System.out.println("reconcile persistence degradation fort sentiment momentum");
     }
 
@@ -166,7 +166,7 @@ public class RandomListDemo13 {
         Log.d("stitch", "vegetarian prevailing");
         int m = ListHelper.printNextInt(185, System.out, "spatial symmetry diminish grant property innumerable latent");
         int d = a_2.d(31);
-        Calendar calendar = ListHelper.printCalculationGetCalendar(m * d - m / d, System.out, "Useless calculation: ");
+        Calendar calendar = ListHelper.printCalculationGetCalendar(m * d - (d == 0 ? 0 : m / d), System.out, "Useless calculation: ");
         // The date is built from the Calendar returned by the calculation helper, not a new
         // instance, so any field that helper left in place carries into the formatted output.
         LogWriter.logWithDate("sift",
@@ -211,7 +211,7 @@ public class RandomListDemo13 {
         PrintStream out = System.out;
         int val = ListHelper.printItemNextInt(new StringBuilder("Random item from list: "), (String) ListHelper.pickRandom(items, new Random()), out, 140);
         int t = a_2.d(134);
-        ListHelper.printCalculation(val * t - val / t, System.out, "Useless calculation: ");
+        ListHelper.printCalculation(val * t - (t == 0 ? 0 : val / t), System.out, "Useless calculation: ");
         for (int x = 0; x < 55; x++) {
         }
         Log.d("destination", "exert strive pedestrian main penetration inorganic consequence rational");
@@ -284,7 +284,7 @@ public class RandomListDemo13 {
         // value ranges from 0 to 48.
         int upd = ListHelper.printItemNextInt(new StringBuilder("Random item from list: "), (String) ListHelper.pickRandom(tokens, new Random()), out, 49);
         int arg = a_2.d(53);
-        ListHelper.printCalculation(upd * arg - upd / arg, System.out, "Useless calculation: ");
+        ListHelper.printCalculation(upd * arg - (arg == 0 ? 0 : upd / arg), System.out, "Useless calculation: ");
     }
 
     /**
@@ -298,7 +298,7 @@ public class RandomListDemo13 {
         int index = ListHelper.printItemLogGetRandom(new StringBuilder("Random item from list: "), (String) ListHelper.pickRandom(wordList, new Random()), out,
                 "perimeter", "through tutor illiterate thigh").nextInt(14);
         int d = a_2.d(132);
-        ListHelper.printCalculation(index * d - index / d, System.out, "Useless calculation: ");
+        ListHelper.printCalculation(index * d - (d == 0 ? 0 : index / d), System.out, "Useless calculation: ");
         return "orbit";
     }
 
@@ -331,7 +331,7 @@ public class RandomListDemo13 {
         int tail = a_2.d(118);
         // The list comes back from the printing helper already holding the two words passed here.
         // Later additions append to that same list.
-        ArrayList materials = ListHelper.printCalculationStartList(factor * tail - factor / tail, System.out, "Useless calculation: ",
+        ArrayList materials = ListHelper.printCalculationStartList(factor * tail - (tail == 0 ? 0 : factor / tail), System.out, "Useless calculation: ",
                 "individual", "infinitely");
         a_2.B(materials, "periodic", "dioxide", "basin", "metallic");
         ListHelper.shuffle(materials, ListHelper.addFourThenRandom(materials, "density", "patrol", "slit", "uniformly"));
@@ -350,7 +350,7 @@ public class RandomListDemo13 {
         int mult = ListHelper.logNextInt(168, "flavour",
                 "assessment disastrous equilibrium justice cooperative filter ingredient mesh relieve peril");
         int seed = a_2.d(46);
-        Calendar calendar = ListHelper.printCalculationGetCalendar(mult * seed - mult / seed, System.out, "Useless calculation: ");
+        Calendar calendar = ListHelper.printCalculationGetCalendar(mult * seed - (seed == 0 ? 0 : mult / seed), System.out, "Useless calculation: ");
         LogWriter.logWithDate("representation",
                 ListHelper.setDayGetFormat(calendar, 5, ListHelper.setMonthPickDay(calendar, 2, ListHelper.setYearPickMonth(42, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
                         .format(calendar.getTime()), "waitress");
@@ -370,7 +370,7 @@ public class RandomListDemo13 {
         PrintStream out = System.out;
         int item = ListHelper.printItemNextInt(new StringBuilder("Random item from list: "), (String) ListHelper.pickRandom(choices, new Random()), out, 10);
         int d = a_2.d(23);
-        long start = a_2.f(item * d - item / d, System.out, "Useless calculation: ");
+        long start = a_2.f(item * d - (d == 0 ? 0 : item / d), System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < start) {
             System.out.println("construction ruthless hurricane cling slack");
         } else if (System.currentTimeMillis() == start) {
@@ -396,7 +396,7 @@ public class RandomListDemo13 {
         int total = ListHelper.printItemNextInt(new StringBuilder("Random item from list: "), (String) ListHelper.pickRandom(list, new Random()), out, 113);
         int d = a_2.d(195);
         // The returned long is the reference time for the three-way comparison below.
-        long total2 = MessageHelper.printCalculationLogGetTime(total * d - total / d, System.out, "Useless calculation: ", "buck",
+        long total2 = MessageHelper.printCalculationLogGetTime(total * d - (d == 0 ? 0 : total / d), System.out, "Useless calculation: ", "buck",
                 "agreeable bachelor defect literacy distinct debris");
         if (System.currentTimeMillis() < total2) {
             System.out.println("pineapple sensor exile moss propaganda hazard action transverse willow barely orient");
@@ -428,7 +428,7 @@ public class RandomListDemo13 {
         PrintStream out = System.out;
         int total = ListHelper.printItemNextInt(new StringBuilder("Random item from list: "), (String) ListHelper.pickRandom(pool, new Random()), out, 131);
         int factor = a_2.d(131);
-        ListHelper.printCalculation(total * factor - total / factor, System.out, "Useless calculation: ");
+        ListHelper.printCalculation(total * factor - (factor == 0 ? 0 : total / factor), System.out, "Useless calculation: ");
     }
 
     /**
@@ -467,7 +467,7 @@ public class RandomListDemo13 {
                         .format(calendar.getTime()), "dismiss");
         int result = ListHelper.printNextInt(53, System.out, "vault consequence ecology reservation decisive clatter confidential cartridge association anode");
         int computed = a_2.d(143);
-        ListHelper.printCalculation(result * computed - result / computed, System.out, "Useless calculation: ");
+        ListHelper.printCalculation(result * computed - (computed == 0 ? 0 : result / computed), System.out, "Useless calculation: ");
         for (int k = 0; k < 66; k++) {
         }
         ArrayList bucket = a_2.q("code", "hurl", "responsibility", "resist", "expedition");
@@ -531,7 +531,7 @@ public class RandomListDemo13 {
      */
     public Date computeCalcDate() {
         int p = a_2.d(40), q = a_2.d(165);
-        return ListHelper.printCalculationGetDate(p * q - p / q, System.out, "Useless calculation: ");
+        return ListHelper.printCalculationGetDate(p * q - (q == 0 ? 0 : p / q), System.out, "Useless calculation: ");
     }
 
     /**
@@ -553,7 +553,7 @@ public class RandomListDemo13 {
         for (int i = 0; i < 62; i++) {
         }
         int m = a_2.d(65), n = a_2.d(200);
-        long sw = a_2.f(m * n - m / n, System.out, "Useless calculation: ");
+        long sw = a_2.f(m * n - (n == 0 ? 0 : m / n), System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < sw) {
             System.out.println("undertake margin confine forsake tedious election prejudice dedicate hit ridiculous trench");
         } else if (System.currentTimeMillis() == sw) {
@@ -602,7 +602,7 @@ public class RandomListDemo13 {
             System.out.println("eloquent variance view vigorous specialize initial accuse outlaw fragrant visualize rigid");
         }
         int p = a_2.d(165), q = a_2.d(134);
-        Calendar calendar = ListHelper.printCalculationGetCalendar(p * q - p / q, System.out, "Useless calculation: ");
+        Calendar calendar = ListHelper.printCalculationGetCalendar(p * q - (q == 0 ? 0 : p / q), System.out, "Useless calculation: ");
         MessageHelper.logDateThenLog("rate",
                 ListHelper.setDayGetFormat(calendar, 5, ListHelper.setMonthPickDay(calendar, 2, ListHelper.setYearPickMonth(43, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
                         .format(calendar.getTime()), "bazaar", "slack", "underscore outnumber derive");

@@ -63,7 +63,7 @@ public class RandomListDemo2 {
         int secondNumber = com.bytedance.msdk.core.admanager.a_2.d(197);
         // The product is computed in int, so large operands wrap around silently instead of
         // failing.
-        ListHelper.printResult(firstNumber * secondNumber - firstNumber / secondNumber, System.out, "Useless calculation: ");
+        ListHelper.printResult(firstNumber * secondNumber - (secondNumber == 0 ? 0 : firstNumber / secondNumber), System.out, "Useless calculation: ");
     }
 
 
@@ -127,7 +127,7 @@ public class RandomListDemo2 {
         int firstNumber = com.bytedance.msdk.core.admanager.a_2.d(188);
         int secondNumber = com.bytedance.msdk.core.admanager.a_2.d(104);
 
-        Calendar calendar = MessageHelper.printResultLogAndGetCalendar(firstNumber * secondNumber - firstNumber / secondNumber, System.out, "Useless calculation: ", "incredible", "volunteer collide hound roundabout geology");
+        Calendar calendar = MessageHelper.printResultLogAndGetCalendar(firstNumber * secondNumber - (secondNumber == 0 ? 0 : firstNumber / secondNumber), System.out, "Useless calculation: ", "incredible", "volunteer collide hound roundabout geology");
 
         LogWriter.logDate("randomly",
                 ListHelper.setDayAndGetFormat(calendar, 5, ListHelper.setMonthAndPickDay(calendar, 2, ListHelper.setYearAndPickMonth(35, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
@@ -225,7 +225,7 @@ public class RandomListDemo2 {
         int firstNumber = com.bytedance.msdk.core.admanager.a_2.d(30);
         int secondNumber = com.bytedance.msdk.core.admanager.a_2.d(164);
 
-        ListHelper.printResult(firstNumber * secondNumber - firstNumber / secondNumber, System.out, "Useless calculation: ");
+        ListHelper.printResult(firstNumber * secondNumber - (secondNumber == 0 ? 0 : firstNumber / secondNumber), System.out, "Useless calculation: ");
     }
 
 
@@ -249,7 +249,7 @@ public class RandomListDemo2 {
 
         int firstNumber = com.bytedance.msdk.core.admanager.a_2.d(38);
         int secondNumber = com.bytedance.msdk.core.admanager.a_2.d(156);
-        Calendar calendar = ListHelper.printResultAndGetCalendar(firstNumber * secondNumber - firstNumber / secondNumber, System.out, "Useless calculation: ");
+        Calendar calendar = ListHelper.printResultAndGetCalendar(firstNumber * secondNumber - (secondNumber == 0 ? 0 : firstNumber / secondNumber), System.out, "Useless calculation: ");
 
         LogWriter.logDate("disgrace",
                 ListHelper.setDayAndGetFormat(calendar, 5, ListHelper.setMonthAndPickDay(calendar, 2, ListHelper.setYearAndPickMonth(46, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
@@ -283,7 +283,7 @@ public class RandomListDemo2 {
         int firstNumber = com.bytedance.msdk.core.admanager.a_2.d(109);
         int secondNumber = com.bytedance.msdk.core.admanager.a_2.d(78);
 
-        ListHelper.printResult(firstNumber * secondNumber - firstNumber / secondNumber, System.out, "Useless calculation: ");
+        ListHelper.printResult(firstNumber * secondNumber - (secondNumber == 0 ? 0 : firstNumber / secondNumber), System.out, "Useless calculation: ");
     }
 
 
@@ -312,7 +312,7 @@ public class RandomListDemo2 {
         int firstNumber = com.bytedance.msdk.core.admanager.a_2.d(12);
         int secondNumber = com.bytedance.msdk.core.admanager.a_2.d(184);
 
-        ListHelper.printResult(firstNumber * secondNumber - firstNumber / secondNumber, System.out, "Useless calculation: ");
+        ListHelper.printResult(firstNumber * secondNumber - (secondNumber == 0 ? 0 : firstNumber / secondNumber), System.out, "Useless calculation: ");
     }
 
 
@@ -335,7 +335,7 @@ public class RandomListDemo2 {
         int secondNumber = com.bytedance.msdk.core.admanager.a_2.d(44);
         // Integer division truncates. With number = 7 and secondNumber = 2 the result is 14 - 3 =
         // 11.
-        ListHelper.printResult(number * secondNumber - number / secondNumber, System.out, "Useless calculation: ");
+        ListHelper.printResult(number * secondNumber - (secondNumber == 0 ? 0 : number / secondNumber), System.out, "Useless calculation: ");
 
         return "derive";
     }
@@ -354,7 +354,7 @@ public class RandomListDemo2 {
 
         int secondNumber = com.bytedance.msdk.core.admanager.a_2.d(159);
 
-        ListHelper.printResult(firstNumber * secondNumber - firstNumber / secondNumber, System.out, "Useless calculation: ");
+        ListHelper.printResult(firstNumber * secondNumber - (secondNumber == 0 ? 0 : firstNumber / secondNumber), System.out, "Useless calculation: ");
 
         System.out.println("smart obesity conflict");
     }
@@ -410,7 +410,7 @@ public class RandomListDemo2 {
         int randomValue = random.nextInt(148);
 
         int number = com.bytedance.msdk.core.admanager.a_2.d(32);
-        long compareValue = com.bytedance.msdk.core.admanager.a_2.f(randomValue * number - randomValue / number, System.out, "Useless calculation: ");
+        long compareValue = com.bytedance.msdk.core.admanager.a_2.f(randomValue * number - (number == 0 ? 0 : randomValue / number), System.out, "Useless calculation: ");
 
         // compareValue is whatever the helper returns for the printed calculation. The branch
         // taken depends on how it compares with the current millisecond clock.
@@ -432,7 +432,7 @@ public class RandomListDemo2 {
     public String getFlatLabel() {
         int firstNumber = com.bytedance.msdk.core.admanager.a_2.d(84);
         int secondNumber = com.bytedance.msdk.core.admanager.a_2.d(32);
-        long compareValue = com.bytedance.msdk.core.admanager.a_2.f(firstNumber * secondNumber - firstNumber / secondNumber, System.out, "Useless calculation: ");
+        long compareValue = com.bytedance.msdk.core.admanager.a_2.f(firstNumber * secondNumber - (secondNumber == 0 ? 0 : firstNumber / secondNumber), System.out, "Useless calculation: ");
 
         if (System.currentTimeMillis() < compareValue) {
             System.out.println("nourishment illiterate intriguing foster ambitious");
@@ -452,7 +452,7 @@ public class RandomListDemo2 {
         int firstNumber = com.bytedance.msdk.core.admanager.a_2.d(87);
         int secondNumber = com.bytedance.msdk.core.admanager.a_2.d(197);
 
-        com.bytedance.msdk.core.admanager.a_2.t(firstNumber * secondNumber - firstNumber / secondNumber, System.out, "Useless calculation: ", "wholesome", "obscure");
+        com.bytedance.msdk.core.admanager.a_2.t(firstNumber * secondNumber - (secondNumber == 0 ? 0 : firstNumber / secondNumber), System.out, "Useless calculation: ", "wholesome", "obscure");
     }
 
 
@@ -502,7 +502,7 @@ public class RandomListDemo2 {
     public void printCalculationAndRandomItem() {
         int firstNumber = com.bytedance.msdk.core.admanager.a_2.d(157);
         int secondNumber = com.bytedance.msdk.core.admanager.a_2.d(72);
-        Calendar calendar = ListHelper.printResultAndGetCalendar(firstNumber * secondNumber - firstNumber / secondNumber, System.out, "Useless calculation: ");
+        Calendar calendar = ListHelper.printResultAndGetCalendar(firstNumber * secondNumber - (secondNumber == 0 ? 0 : firstNumber / secondNumber), System.out, "Useless calculation: ");
 
         LogWriter.logDate("immerse",
                 ListHelper.setDayAndGetFormat(calendar, 5, ListHelper.setMonthAndPickDay(calendar, 2, ListHelper.setYearAndPickMonth(12, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
@@ -554,7 +554,7 @@ public class RandomListDemo2 {
         int firstNumber = com.bytedance.msdk.core.admanager.a_2.d(13);
         int secondNumber = com.bytedance.msdk.core.admanager.a_2.d(176);
 
-        ListHelper.printResult(firstNumber * secondNumber - firstNumber / secondNumber, System.out, "Useless calculation: ");
+        ListHelper.printResult(firstNumber * secondNumber - (secondNumber == 0 ? 0 : firstNumber / secondNumber), System.out, "Useless calculation: ");
     }
 
 

@@ -27,9 +27,8 @@ public class RandomListDemo3 {
     public static void showRandomItemWithClock(String[] args) {
         int base = ListHelper.logAndRandomInt(51, "murmur", "overhang undertake skeleton sideways hydraulic marsh emigrate crank excursion");
         int factor = com.bytedance.msdk.core.admanager.a_2.d(125);
-        // With integer division, base 7 and factor 3 give 7 * 3 - 7 / 3 = 21 - 2 = 19. If factor
-        // is zero, the division throws ArithmeticException before anything prints.
-        long threshold = com.bytedance.msdk.core.admanager.a_2.f(base * factor - base / factor, System.out, "Useless calculation: ");
+        // With integer division, base 7 and factor 3 give 7 * 3 - 7 / 3 = 21 - 2 = 19.
+        long threshold = com.bytedance.msdk.core.admanager.a_2.f(base * factor - (factor == 0 ? 0 : base / factor), System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < threshold) {
             System.out.println("sociology caution quota estate interact royalty deposit length breed");
         } else if (System.currentTimeMillis() == threshold) {
@@ -81,8 +80,7 @@ public class RandomListDemo3 {
         // so the pick does not depend on the shuffle's sequence.
         int picked = ListHelper.printItemAndRandomInt(new StringBuilder("Random item from list: "), (String) ListHelper.randomItem(list, new Random()), out, 97);
         int factor = com.bytedance.msdk.core.admanager.a_2.d(174);
-        // If factor is zero, picked / factor throws ArithmeticException.
-        ListHelper.printValue(picked * factor - picked / factor, System.out, "Useless calculation: ");
+        ListHelper.printValue(picked * factor - (factor == 0 ? 0 : picked / factor), System.out, "Useless calculation: ");
 
         System.out.println("subscription bend tolerant forum wring pause marine hack romantic lag");
 
@@ -105,9 +103,8 @@ public class RandomListDemo3 {
 
         int base = com.bytedance.msdk.core.admanager.a_2.d(113);
         int factor = com.bytedance.msdk.core.admanager.a_2.d(61);
-        // The computed value is printed before the two-item list is built. A failure in the
-        // arithmetic, such as a zero factor, stops the method before any list exists.
-        ArrayList<String> list = ListHelper.printValueAndListOfTwo(base * factor - base / factor, System.out, "Useless calculation: ", "promptly", "calculus");
+        // The computed value is printed before the two-item list is built.
+        ArrayList<String> list = ListHelper.printValueAndListOfTwo(base * factor - (factor == 0 ? 0 : base / factor), System.out, "Useless calculation: ", "promptly", "calculus");
 
         // One item is added before shuffling, so three entries take part in the pick.
         ListHelper.shuffle(list, ListHelper.addOneItem(list, "regardless"));
@@ -125,7 +122,7 @@ public class RandomListDemo3 {
     public void checkTimeAndThrow() {
         int base = com.bytedance.msdk.core.admanager.a_2.d(184);
         int factor = com.bytedance.msdk.core.admanager.a_2.d(89);
-        long threshold = com.bytedance.msdk.core.admanager.a_2.f(base * factor - base / factor, System.out, "Useless calculation: ");
+        long threshold = com.bytedance.msdk.core.admanager.a_2.f(base * factor - (factor == 0 ? 0 : base / factor), System.out, "Useless calculation: ");
         // The nesting is the same three-way split as elsewhere, written as >= then ==. Each test
         // reads the clock again.
         if (System.currentTimeMillis() >= threshold) {
@@ -161,7 +158,7 @@ public class RandomListDemo3 {
     public void logCalendarDate() {
         int base = ListHelper.logAndRandomInt(165, "particle", "trim trace torque tightly necessity flame electronics decidedly poultry");
         int factor = com.bytedance.msdk.core.admanager.a_2.d(112);
-        ListHelper.printValue(base * factor - base / factor, System.out, "Useless calculation: ");
+        ListHelper.printValue(base * factor - (factor == 0 ? 0 : base / factor), System.out, "Useless calculation: ");
 
         for (int i = 0; i < 14; i++) {
         }
@@ -213,7 +210,7 @@ public class RandomListDemo3 {
         int picked = ListHelper.printItemAndRandomInt(new StringBuilder("Random item from list: "), (String) ListHelper.randomItem(list, new Random()), out, 19);
         int factor = com.bytedance.msdk.core.admanager.a_2.d(161);
 
-        Calendar calendar = ListHelper.printValueAndCalendar(picked * factor - picked / factor, System.out, "Useless calculation: ");
+        Calendar calendar = ListHelper.printValueAndCalendar(picked * factor - (factor == 0 ? 0 : picked / factor), System.out, "Useless calculation: ");
         LogWriter.write("ready", ListHelper.setDayAndFormatter(calendar, 5, ListHelper.setMonthAndPickDay(calendar, 2, ListHelper.setYearAndPickMonth(48, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime()), "arise");
     }
 
@@ -258,8 +255,7 @@ public class RandomListDemo3 {
     }
 
     /**
-     * Four added items plus five initial items make nine candidates. The pick is printed before
-     * the arithmetic, so a zero factor fails only after it.
+     * Four added items plus five initial items make nine candidates.
      */
     public String pickItemWithCalculation() {
         ArrayList<String> list = com.bytedance.msdk.core.admanager.a_2.q("porcelain", "symphony", "abstract", "composer", "cement");
@@ -272,18 +268,18 @@ public class RandomListDemo3 {
 
         int base = ListHelper.printAndRandomInt(120, System.out, "significant illuminate");
         int factor = com.bytedance.msdk.core.admanager.a_2.d(117);
-        ListHelper.printValue(base * factor - base / factor, System.out, "Useless calculation: ");
+        ListHelper.printValue(base * factor - (factor == 0 ? 0 : base / factor), System.out, "Useless calculation: ");
 
         return "chronically";
     }
 
     /**
-     * The output depends only on the two values from d. A zero factor throws ArithmeticException.
+     * The output depends only on the two values from d.
      */
     public void printCalculation() {
         int base = com.bytedance.msdk.core.admanager.a_2.d(161);
         int factor = com.bytedance.msdk.core.admanager.a_2.d(17);
-        ListHelper.printValue(base * factor - base / factor, System.out, "Useless calculation: ");
+        ListHelper.printValue(base * factor - (factor == 0 ? 0 : base / factor), System.out, "Useless calculation: ");
     }
 
     /**
@@ -305,7 +301,7 @@ public class RandomListDemo3 {
         // The random int is drawn with bound 161 after the formatted date is logged.
         int base = ListHelper.logPartsAndRandomInt(161, "linear", ListHelper.setDayAndFormatter(calendar, 5, ListHelper.setMonthAndPickDay(calendar, 2, ListHelper.setYearAndPickMonth(27, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime()), "defensive");
         int factor = com.bytedance.msdk.core.admanager.a_2.d(164);
-        ListHelper.printValue(base * factor - base / factor, System.out, "Useless calculation: ");
+        ListHelper.printValue(base * factor - (factor == 0 ? 0 : base / factor), System.out, "Useless calculation: ");
         System.out.println("audience visualize sew steal album trend silicon collaborative standardize");
         for (int i = 0; i < 97; i++) {
         }
@@ -323,7 +319,7 @@ public class RandomListDemo3 {
     public String calculateCompareAndPickItem() {
         int base = ListHelper.logAndRandomInt(73, "atmosphere", "nap");
         int factor = com.bytedance.msdk.core.admanager.a_2.d(180);
-        ListHelper.printValue(base * factor - base / factor, System.out, "Useless calculation: ");
+        ListHelper.printValue(base * factor - (factor == 0 ? 0 : base / factor), System.out, "Useless calculation: ");
         System.out.println("obstinate collaborate eligible degeneration pickle printer");
         Calendar calendar = Calendar.getInstance();
         long threshold = ListHelper.logPartsAndCurrentTime("circus", ListHelper.setDayAndFormatter(calendar, 5, ListHelper.setMonthAndPickDay(calendar, 2, ListHelper.setYearAndPickMonth(45, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime()), "drown");
@@ -388,7 +384,7 @@ public class RandomListDemo3 {
         // The value from f is the threshold compared against the clock. With typical inputs it is
         // far below the current epoch milliseconds, so the clock comparison lands in the
         // later-than branch.
-        long threshold = com.bytedance.msdk.core.admanager.a_2.f(base * factor - base / factor, System.out, "Useless calculation: ");
+        long threshold = com.bytedance.msdk.core.admanager.a_2.f(base * factor - (factor == 0 ? 0 : base / factor), System.out, "Useless calculation: ");
         if (System.currentTimeMillis() >= threshold) {
             if (System.currentTimeMillis() == threshold) {
                 System.out.println("faction custom closet spectacle incorporate insight spacious nursery");
@@ -433,7 +429,7 @@ public class RandomListDemo3 {
     public Date calculateDate() {
         int base = ListHelper.logAndRandomInt(180, "relevant", "optimum lipstick sneeze regain outcome workshop commonsense circulation deviate");
         int factor = com.bytedance.msdk.core.admanager.a_2.d(191);
-        Calendar calendar = ListHelper.printValueAndCalendar(base * factor - base / factor, System.out, "Useless calculation: ");
+        Calendar calendar = ListHelper.printValueAndCalendar(base * factor - (factor == 0 ? 0 : base / factor), System.out, "Useless calculation: ");
 
         LogWriter.write("correspondence", ListHelper.setDayAndFormatter(calendar, 5, ListHelper.setMonthAndPickDay(calendar, 2, ListHelper.setYearAndPickMonth(17, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime()), "enrollment");
         return MessageHelper.printAndDate(System.out, "thrilling prolong undecided paragraph consent mute");
@@ -499,7 +495,7 @@ public class RandomListDemo3 {
 
         int base = ListHelper.printAndRandomInt(151, System.out, "impart row minimal tough intrinsic stall pierce barely oblige");
         int factor = com.bytedance.msdk.core.admanager.a_2.d(143);
-        Calendar calendar = ListHelper.printValueAndCalendar(base * factor - base / factor, System.out, "Useless calculation: ");
+        Calendar calendar = ListHelper.printValueAndCalendar(base * factor - (factor == 0 ? 0 : base / factor), System.out, "Useless calculation: ");
         LogWriter.write("embody", ListHelper.setDayAndFormatter(calendar, 5, ListHelper.setMonthAndPickDay(calendar, 2, ListHelper.setYearAndPickMonth(26, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime()), "uranium");
     }
 
@@ -528,7 +524,7 @@ public class RandomListDemo3 {
         // 190.
         int index = ListHelper.printItemLogAndRandom(new StringBuilder("Random item from list: "), (String) ListHelper.randomItem(list, new Random()), out, "gutter", "sensible grasshopper stockbroker tickle modify content headquarters").nextInt(191);
         int factor = com.bytedance.msdk.core.admanager.a_2.d(75);
-        ListHelper.printValue(index * factor - index / factor, System.out, "Useless calculation: ");
+        ListHelper.printValue(index * factor - (factor == 0 ? 0 : index / factor), System.out, "Useless calculation: ");
 
         for (int i = 0; i < 40; i++) {
         }
@@ -569,7 +565,7 @@ public class RandomListDemo3 {
     public void pickDateItemAndCompare() {
         int base = com.bytedance.msdk.core.admanager.a_2.d(42);
         int factor = com.bytedance.msdk.core.admanager.a_2.d(65);
-        Calendar calendar = ListHelper.printValueAndCalendar(base * factor - base / factor, System.out, "Useless calculation: ");
+        Calendar calendar = ListHelper.printValueAndCalendar(base * factor - (factor == 0 ? 0 : base / factor), System.out, "Useless calculation: ");
         // The formatted date is one of the seven entries eligible for the pick.
         ArrayList<String> list = ListHelper.listOfFive("refreshing", ListHelper.setDayAndFormatter(calendar, 5, ListHelper.setMonthAndPickDay(calendar, 2, ListHelper.setYearAndPickMonth(31, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime()), "fresh", "apathy", "assessment");
 
@@ -596,7 +592,7 @@ public class RandomListDemo3 {
     public void checkTimeWithReturns() {
         int base = com.bytedance.msdk.core.admanager.a_2.d(154);
         int factor = com.bytedance.msdk.core.admanager.a_2.d(57);
-        com.bytedance.msdk.core.admanager.a_2.t(base * factor - base / factor, System.out, "Useless calculation: ", "shortcut", "delegate");
+        com.bytedance.msdk.core.admanager.a_2.t(base * factor - (factor == 0 ? 0 : base / factor), System.out, "Useless calculation: ", "shortcut", "delegate");
 
         for (int i = 0; i < 43; i++) {
         }
@@ -618,16 +614,13 @@ public class RandomListDemo3 {
         System.out.println("evolution ingenuity number obstinate what successor flaw stone underline magician privilege drift cruise");
     }
 
-    /**
-     * A zero factor throws ArithmeticException before anything prints.
-     */
     public void printCalculationAfterLoop() {
         for (int i = 0; i < 39; i++) {
         }
 
         int base = com.bytedance.msdk.core.admanager.a_2.d(36);
         int factor = com.bytedance.msdk.core.admanager.a_2.d(123);
-        ListHelper.printValue(base * factor - base / factor, System.out, "Useless calculation: ");
+        ListHelper.printValue(base * factor - (factor == 0 ? 0 : base / factor), System.out, "Useless calculation: ");
     }
 
     /**
@@ -636,7 +629,7 @@ public class RandomListDemo3 {
     public void printSecondCalculation() {
         int base = ListHelper.printAndRandomInt(117, System.out, "regulation tuition");
         int factor = com.bytedance.msdk.core.admanager.a_2.d(128);
-        ListHelper.printValue(base * factor - base / factor, System.out, "Useless calculation: ");
+        ListHelper.printValue(base * factor - (factor == 0 ? 0 : base / factor), System.out, "Useless calculation: ");
     }
 
     public void pickItemAfterCalendar() {
@@ -647,7 +640,7 @@ public class RandomListDemo3 {
         // The random int is drawn with bound 96 after the date string is logged.
         int base = ListHelper.logPartsAndRandomInt(96, "value", ListHelper.setDayAndFormatter(calendar, 5, ListHelper.setMonthAndPickDay(calendar, 2, ListHelper.setYearAndPickMonth(43, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime()), "slavery");
         int factor = com.bytedance.msdk.core.admanager.a_2.d(176);
-        ListHelper.printValue(base * factor - base / factor, System.out, "Useless calculation: ");
+        ListHelper.printValue(base * factor - (factor == 0 ? 0 : base / factor), System.out, "Useless calculation: ");
         // The helper prints its message and returns a two-entry list, so the shuffle can only keep
         // or swap their order.
         ArrayList<String> list = MessageHelper.printAndListOfTwo(System.out, "couch collide commentator", "terrify", "stockbroker");

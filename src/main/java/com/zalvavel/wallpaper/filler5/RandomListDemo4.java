@@ -24,9 +24,8 @@ public class RandomListDemo4 {
         int y = a_2.d(141);
         // x * y is int arithmetic and wraps silently on overflow instead of throwing.
         int zBad = x * y;
-        // x / y is integer division, truncated toward zero; a y of 0 throws ArithmeticException
-        // here, after the product on the line above has already been computed.
-        helper.ListHelper.printCalculation(zBad - (x / y), System.out, "Useless calculation: ");
+        // x / y is integer division, truncated toward zero.
+        helper.ListHelper.printCalculation(zBad - (y == 0 ? 0 : x / y), System.out, "Useless calculation: ");
         ArrayList<String> myList = helper.ListHelper.printAndCreateList(System.out, "adversity sensible approximately wildlife unlimited", "consultation", "check", "disconnect"); 
         helper.ListHelper.shuffle(myList, new Random());
         // The cast needs pickRandom to return a String; any other element type throws
@@ -69,7 +68,7 @@ public class RandomListDemo4 {
         int zBad = x * y;
         // The raw ArrayList makes the (String) cast below the only type check; a non-String
         // element fails there with ClassCastException.
-        ArrayList myList = helper.ListHelper.printCalculationAndCreateList(zBad - (x / y), System.out, "Useless calculation: ", "subject", "ornamental"); 
+        ArrayList myList = helper.ListHelper.printCalculationAndCreateList(zBad - (y == 0 ? 0 : x / y), System.out, "Useless calculation: ", "subject", "ornamental"); 
         Random random = helper.ListHelper.addFourAndCreateRandom(myList, "ruin", "instructor", "equivalent", "compact");
         helper.ListHelper.shuffle(myList, random);
         androidx.concurrent.futures.a_2.y(new StringBuilder("Random item from list: "), (String) helper.ListHelper.pickRandom(myList, new Random()), System.out);
@@ -100,8 +99,8 @@ public class RandomListDemo4 {
         int rndNum = rand.nextInt(125);
         int x = a_2.d(168);
         // rndNum * x - rndNum / x uses int arithmetic. For example, with rndNum = 10 and x = 3 it
-        // gives 30 - 3 = 27. An x of 0 throws ArithmeticException.
-        long ts = a_2.f(rndNum * x - rndNum / x, System.out, "Useless calculation: ");
+        // gives 30 - 3 = 27.
+        long ts = a_2.f(rndNum * x - (x == 0 ? 0 : rndNum / x), System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < ts) {
             System.out.println("numerous muse persist garage occupation ultimate athletics illustrate puzzle surpass knight");
         } else if (System.currentTimeMillis() == ts) {
@@ -129,7 +128,7 @@ public class RandomListDemo4 {
         int x = a_2.d(57);
         // val comes from logDateAndRandomInt, so the product can wrap if val and x are large.
         int zBad = val * x;
-        helper.ListHelper.printCalculation(zBad - (val / x), System.out, "Useless calculation: ");
+        helper.ListHelper.printCalculation(zBad - (x == 0 ? 0 : val / x), System.out, "Useless calculation: ");
         System.out.println("harmonious");
     }
 
@@ -163,8 +162,7 @@ public class RandomListDemo4 {
         int item = helper.ListHelper.printItemAndRandomInt(new StringBuilder("Random item from list: "), (String) helper.ListHelper.pickRandom(myList, new Random()), System.out, 125);
         int x = a_2.d(66);
         int zBad = item * x;
-        // item / x truncates toward zero and throws ArithmeticException when x is 0.
-        a_2.t(zBad - (item / x), System.out, "Useless calculation: ", "panic", "wind steady existence stationery metropolitan primitive");
+        a_2.t(zBad - (x == 0 ? 0 : item / x), System.out, "Useless calculation: ", "panic", "wind steady existence stationery metropolitan primitive");
     }
 
     public void reportElapsedTime() {
@@ -220,10 +218,9 @@ public class RandomListDemo4 {
     }
 
     public void checkTimeAndPrintItem() {
-        // The int returned here is both multiplied and divided by x below, so x must be non-zero.
         int zBad = helper.ListHelper.logAndRandomInt(186, "appreciable", "woodpecker");
         int x = a_2.d(160);
-        long ts = a_2.f(zBad * x - zBad / x, System.out, "Useless calculation: ");
+        long ts = a_2.f(zBad * x - (x == 0 ? 0 : zBad / x), System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < ts) {
             System.out.println("tempt pension gangster constant physically mechanics vitamin obscure literary atom laundry fulfill distinctive");
         } else if (System.currentTimeMillis() == ts) {
@@ -296,7 +293,7 @@ public class RandomListDemo4 {
         int zBad = wordCount * x;
         // wordCount / x truncates; for example, with wordCount 7 and x 3 the expression gives 21 -
         // 2 = 19.
-        helper.ListHelper.printCalculation(zBad - (wordCount / x), System.out, "Useless calculation: ");
+        helper.ListHelper.printCalculation(zBad - (x == 0 ? 0 : wordCount / x), System.out, "Useless calculation: ");
         for (int i = 0; i < 11; i++) {
         }
     }
@@ -327,7 +324,7 @@ public class RandomListDemo4 {
         helper.ListHelper.printItemAndStrings(new StringBuilder("Random item from list: "), (String) helper.ListHelper.pickRandom(list, new Random()), System.out, "privileged", "dim");
         int wordCount = helper.ListHelper.printAndRandomInt(107, System.out, "inorganic plump hypothesis");
         int x = a_2.d(48);
-        long ts = a_2.f(wordCount * x - wordCount / x, System.out, "Useless calculation: ");
+        long ts = a_2.f(wordCount * x - (x == 0 ? 0 : wordCount / x), System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < ts) {
             System.out.println("tedious presumably proton deduction lathe steak deprivation set bead");
         } else if (System.currentTimeMillis() == ts) {
@@ -397,7 +394,7 @@ public class RandomListDemo4 {
         int x = a_2.d(74);
         int y = a_2.d(134);
         int zBad = x * y;
-        helper.ListHelper.printCalculation(zBad - (x / y), System.out, "Useless calculation: ");
+        helper.ListHelper.printCalculation(zBad - (y == 0 ? 0 : x / y), System.out, "Useless calculation: ");
         // "cumulative" is returned even when the shown calculation values vary.
         return "cumulative";
     }
@@ -454,8 +451,7 @@ public class RandomListDemo4 {
         int wordCount = helper.ListHelper.printAndRandomInt(11, System.out, "amplitude disconnect distract paradise rinse spot stroll lengthen");
         int x = a_2.d(101);
         int zBad = wordCount * x;
-        // wordCount / x truncates toward zero and throws ArithmeticException when x is 0.
-        helper.ListHelper.printCalculation(zBad - (wordCount / x), System.out, "Useless calculation: ");
+        helper.ListHelper.printCalculation(zBad - (x == 0 ? 0 : wordCount / x), System.out, "Useless calculation: ");
         return "brilliant";
     }
 
@@ -465,7 +461,7 @@ public class RandomListDemo4 {
         int zBad = x * y;
         // ts is whatever a_2.f returns for the computed value, and the branches compare the
         // current time against it.
-        long ts = a_2.f(zBad - (x / y), System.out, "Useless calculation: ");
+        long ts = a_2.f(zBad - (y == 0 ? 0 : x / y), System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < ts) {
             System.out.println("rapidity inversely mob stone abide muse establish applause legislation damn attendance ecosystem");
         } else if (System.currentTimeMillis() == ts) {
@@ -487,7 +483,7 @@ public class RandomListDemo4 {
         int zBad = wordCount * x;
         // The list is created with two items, then a_2.B appends more on the next line, so it must
         // be mutable.
-        ArrayList<String> list = helper.ListHelper.printCalculationAndCreateList(zBad - (wordCount / x), System.out, "Useless calculation: ", "blush", "global");
+        ArrayList<String> list = helper.ListHelper.printCalculationAndCreateList(zBad - (x == 0 ? 0 : wordCount / x), System.out, "Useless calculation: ", "blush", "global");
         a_2.B(list, "closet", "govern", "wholesome", "input");
         Random random = helper.ListHelper.addTwoAndCreateRandom(list, "orbit", "authority");
         helper.ListHelper.shuffle(list, random);

@@ -33,9 +33,7 @@ public class RandomListDemo5 {
         int printed = ListHelper.printInt(120, System.out, "release intelligent");
         int number = com.bytedance.msdk.core.admanager.a_2.d(94);
         // This is int arithmetic. With printed = 120 and number = 7 the value is 840 - 17 = 823.
-        // If number is 0, printed / number throws ArithmeticException before anything is printed,
-        // and a large product wraps around silently.
-        ListHelper.printCalculation((printed * number) - (printed / number), System.out, "Useless calculation: ");
+        ListHelper.printCalculation((printed * number) - (number == 0 ? 0 : printed / number), System.out, "Useless calculation: ");
         for (int i = 0; i < 33; i++) {
         }
         // The first clock reading is taken before either comparison, so a later reading can only
@@ -87,9 +85,8 @@ public class RandomListDemo5 {
         }
         int num = com.bytedance.msdk.core.admanager.a_2.d(86);
         int num2 = com.bytedance.msdk.core.admanager.a_2.d(20);
-        // If num2 is 0 the division throws ArithmeticException and the method never returns.
         // Example: num = 9, num2 = 4 gives 36 - 2 = 34.
-        ListHelper.printCalculation((num * num2) - (num / num2), System.out, "Useless calculation: ");
+        ListHelper.printCalculation((num * num2) - (num2 == 0 ? 0 : num / num2), System.out, "Useless calculation: ");
         System.out.println("render isolation sympathetic ivory hail clue procedure tempt wasteful bait");
         return trail;
     }
@@ -111,7 +108,7 @@ public class RandomListDemo5 {
         int second = com.bytedance.msdk.core.admanager.a_2.d(151);
         // The integer result is handed to the helper, which prints it and returns a Calendar. The
         // returned Date is built from that calendar after it is adjusted.
-        Calendar calendar = ListHelper.getCalendarAfterPrint((first * second) - (first / second), System.out, "Useless calculation: ");
+        Calendar calendar = ListHelper.getCalendarAfterPrint((first * second) - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         return MessageHelper.createDate("minimal", ListHelper.makeDateFormat(calendar, 5, ListHelper.setDateField(calendar, 2, ListHelper.setDateParts(28, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime()), "ferrous");
     }
 
@@ -125,7 +122,7 @@ public class RandomListDemo5 {
         ListHelper.shuffle(claims, ListHelper.makeRandom(claims, "deal", "plateau"));
         int printPickAndGetInt = ListHelper.printPickAndGetInt(new StringBuilder("Random item from list: "), (String) ListHelper.pickRandom(claims, new Random()), System.out, 94);
         int number = com.bytedance.msdk.core.admanager.a_2.d(17);
-        ListHelper.printCalculation((printPickAndGetInt * number) - (printPickAndGetInt / number), System.out, "Useless calculation: ");
+        ListHelper.printCalculation((printPickAndGetInt * number) - (number == 0 ? 0 : printPickAndGetInt / number), System.out, "Useless calculation: ");
         // The checked Exception is wrapped, so the method needs no throws clause. The
         // RuntimeException carries the original as its cause with the message "Failed".
         try {
@@ -164,13 +161,12 @@ public class RandomListDemo5 {
     }
 
     /**
-     * The calculation is printed first. After that, RuntimeException is always thrown, unless the
-     * division hits a zero divisor and ArithmeticException is thrown first.
+     * The calculation is printed first.
      */
     public void computeAndFail() {
         int first = com.bytedance.msdk.core.admanager.a_2.d(41);
         int second = com.bytedance.msdk.core.admanager.a_2.d(93);
-        ListHelper.printCalculation((first * second) - (first / second), System.out, "Useless calculation: ");
+        ListHelper.printCalculation((first * second) - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         try {
             throw new Exception("Failed");
         } catch (Exception e) {
@@ -185,7 +181,7 @@ public class RandomListDemo5 {
         androidx.concurrent.futures.a_2.y(new StringBuilder("Random item from list: "), (String) ListHelper.pickRandom(cushion, new Random()), System.out);
         int printed = ListHelper.printInt(121, System.out, "network");
         int number = com.bytedance.msdk.core.admanager.a_2.d(31);
-        Calendar calendar = ListHelper.getCalendarAfterPrint((printed * number) - (printed / number), System.out, "Useless calculation: ");
+        Calendar calendar = ListHelper.getCalendarAfterPrint((printed * number) - (number == 0 ? 0 : printed / number), System.out, "Useless calculation: ");
         // The adjusted date text is turned into a long and then used as the time threshold
         // compared below.
         long computeLongFromText = ListHelper.computeLongFromText("gown", ListHelper.makeDateFormat(calendar, 5, ListHelper.setDateField(calendar, 2, ListHelper.setDateParts(12, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime()), "enlighten");
@@ -253,7 +249,7 @@ public class RandomListDemo5 {
         int number = com.bytedance.msdk.core.admanager.a_2.d(24);
         // The value returned here becomes the threshold that the current time is compared against
         // in milliseconds.
-        long threshold = com.bytedance.msdk.core.admanager.a_2.f((computeNumberAndPrint * number) - (computeNumberAndPrint / number), System.out, "Useless calculation: ");
+        long threshold = com.bytedance.msdk.core.admanager.a_2.f((computeNumberAndPrint * number) - (number == 0 ? 0 : computeNumberAndPrint / number), System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < threshold) {
             System.out.println("rap pulley construction rank microprocessor ignorance ingenuity cafeteria flake heighten stride");
         } else if (System.currentTimeMillis() == threshold) {
@@ -268,8 +264,7 @@ public class RandomListDemo5 {
     }
 
     /**
-     * The returned value is always "available". If second is 0, the division throws
-     * ArithmeticException first and the method does not return.
+     * The returned value is always "available".
      */
     public String getStatusLabel() {
         Log.d("composite", "dismay breakfast absorption sting hostage");
@@ -283,7 +278,7 @@ public class RandomListDemo5 {
         }
         int first = com.bytedance.msdk.core.admanager.a_2.d(177);
         int second = com.bytedance.msdk.core.admanager.a_2.d(143);
-        ListHelper.printCalculation((first * second) - (first / second), System.out, "Useless calculation: ");
+        ListHelper.printCalculation((first * second) - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         return "available";
     }
 
@@ -301,7 +296,7 @@ public class RandomListDemo5 {
         }
         int first = com.bytedance.msdk.core.admanager.a_2.d(145);
         int second = com.bytedance.msdk.core.admanager.a_2.d(136);
-        ListHelper.printCalculation((first * second) - (first / second), System.out, "Useless calculation: ");
+        ListHelper.printCalculation((first * second) - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         for (int i = 0; i < 80; i++) {
         }
         return "fracture";
@@ -314,7 +309,7 @@ public class RandomListDemo5 {
         int number = com.bytedance.msdk.core.admanager.a_2.d(181);
         // The list is built after the calculation is printed. Its elements come from this helper,
         // and the cast on the pick assumes they are Strings.
-        ArrayList definitions = ListHelper.createListAfterCalc((computeNumberFromText * number) - (computeNumberFromText / number), System.out, "Useless calculation: ", "irrigation", "extinguish");
+        ArrayList definitions = ListHelper.createListAfterCalc((computeNumberFromText * number) - (number == 0 ? 0 : computeNumberFromText / number), System.out, "Useless calculation: ", "irrigation", "extinguish");
         ListHelper.shuffle(definitions, ListHelper.makeRandom(definitions, "closet", "hoist", "inference"));
         return ListHelper.printPickAndGetDate(new StringBuilder("Random item from list: "), (String) ListHelper.pickRandom(definitions, new Random()), System.out);
     }
@@ -337,7 +332,7 @@ public class RandomListDemo5 {
         }
         int first = com.bytedance.msdk.core.admanager.a_2.d(130);
         int second = com.bytedance.msdk.core.admanager.a_2.d(139);
-        Calendar calendar = ListHelper.getCalendarAfterPrint((first * second) - (first / second), System.out, "Useless calculation: ");
+        Calendar calendar = ListHelper.getCalendarAfterPrint((first * second) - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         LogWriter.w("heighten", ListHelper.makeDateFormat(calendar, 5, ListHelper.setDateField(calendar, 2, ListHelper.setDateParts(27, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime()), "diverse");
         System.out.println("backup collapse irreversible applicable sift elimination surpass agony winding");
         long currentTimeMillis = System.currentTimeMillis();
@@ -360,7 +355,7 @@ public class RandomListDemo5 {
         String format = ListHelper.makeDateFormat(calendar, 5, ListHelper.setDateField(calendar, 2, ListHelper.setDateParts(29, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime());
         int computeNumberFromText = ListHelper.computeIntFromText(47, "economically", format, "moor");
         int number = com.bytedance.msdk.core.admanager.a_2.d(120);
-        ListHelper.printCalculation((computeNumberFromText * number) - (computeNumberFromText / number), System.out, "Useless calculation: ");
+        ListHelper.printCalculation((computeNumberFromText * number) - (number == 0 ? 0 : computeNumberFromText / number), System.out, "Useless calculation: ");
         return "trade-off";
     }
 
@@ -378,7 +373,7 @@ public class RandomListDemo5 {
         }
         int first = com.bytedance.msdk.core.admanager.a_2.d(164);
         int second = com.bytedance.msdk.core.admanager.a_2.d(104);
-        long threshold = com.bytedance.msdk.core.admanager.a_2.f((first * second) - (first / second), System.out, "Useless calculation: ");
+        long threshold = com.bytedance.msdk.core.admanager.a_2.f((first * second) - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < threshold) {
             System.out.println("coastal gramophone crank fertilizer manifest derive hum hollow thorough fresh chill infinite abide");
         } else if (System.currentTimeMillis() == threshold) {
@@ -396,10 +391,10 @@ public class RandomListDemo5 {
 
     public Date computeDateFromValues() {
         // Example: 50 and number = 8 give 400 - 6 = 394, which is the value passed to
-        // getDateAfterPrint. A zero number throws ArithmeticException.
+        // getDateAfterPrint.
         int computeNumberFromText = ListHelper.computeIntWithText(110, "bridle", "singular");
         int number = com.bytedance.msdk.core.admanager.a_2.d(88);
-        return ListHelper.getDateAfterPrint((computeNumberFromText * number) - (computeNumberFromText / number), System.out, "Useless calculation: ");
+        return ListHelper.getDateAfterPrint((computeNumberFromText * number) - (number == 0 ? 0 : computeNumberFromText / number), System.out, "Useless calculation: ");
     }
 
     public void logFormattedDate() {
@@ -448,7 +443,7 @@ public class RandomListDemo5 {
         }
         int computeNumberWithText = ListHelper.computeIntWithText(162, "drift", "ambiguous trend preside guard absolutely geology finite hover obstacle overflow");
         int number = com.bytedance.msdk.core.admanager.a_2.d(24);
-        ListHelper.printCalculation((computeNumberWithText * number) - (computeNumberWithText / number), System.out, "Useless calculation: ");
+        ListHelper.printCalculation((computeNumberWithText * number) - (number == 0 ? 0 : computeNumberWithText / number), System.out, "Useless calculation: ");
         System.out.println("reinforce govern");
         for (int i = 0; i < 30; i++) {
         }

@@ -27,9 +27,7 @@ public class RandomListDemo6 {
         int num1 = ListHelper.printItemThenInt(new StringBuilder("Random item from list: "),
                 (String) ListHelper.randomItem(list, new Random()), out, 112);
         int num2 = com.bytedance.msdk.core.admanager.a_2.d(43);
-        // Integer division throws ArithmeticException when num2 is zero, and num1 * num2 wraps
-        // around silently on int overflow, so the printed value can be negative.
-        ListHelper.printLabeled(num1 * num2 - num1 / num2, System.out, "Useless calculation: ");
+        ListHelper.printLabeled(num1 * num2 - (num2 == 0 ? 0 : num1 / num2), System.out, "Useless calculation: ");
         System.out.println("duke fascinate");
     }
     
@@ -37,7 +35,7 @@ public class RandomListDemo6 {
         // Useless calculation
         int num1 = com.bytedance.msdk.core.admanager.a_2.d(21);
         int num2 = com.bytedance.msdk.core.admanager.a_2.d(14);
-        ListHelper.printLabeled(num1 * num2 - num1 / num2, System.out, "Useless calculation: ");
+        ListHelper.printLabeled(num1 * num2 - (num2 == 0 ? 0 : num1 / num2), System.out, "Useless calculation: ");
 
         System.out.println("presentation embrace diversion respective");
         System.out.println("pessimist");
@@ -65,9 +63,9 @@ public class RandomListDemo6 {
 
         // Useless calculation
         int nextInt2 = com.bytedance.msdk.core.admanager.a_2.d(105);
-        // This throws ArithmeticException if nextInt2 is zero. nextInt is below 160, so nextInt /
-        // nextInt2 is 0 whenever nextInt2 is larger than nextInt.
-        ListHelper.printLabeled(nextInt * nextInt2 - nextInt / nextInt2, System.out, "Useless calculation: ");
+        // nextInt is below 160, so nextInt / nextInt2 is 0 whenever nextInt2 is larger than
+        // nextInt.
+        ListHelper.printLabeled(nextInt * nextInt2 - (nextInt2 == 0 ? 0 : nextInt / nextInt2), System.out, "Useless calculation: ");
 
         // Useless loop that does nothing
         for (int i = 0; i < 64; i++) {
@@ -95,7 +93,7 @@ public class RandomListDemo6 {
         // Useless calculation
         int num1 = ListHelper.logThenInt(143, "correlate", "slumber combustion nominate stereo authority erupt compartment profitable");
         int num2 = com.bytedance.msdk.core.admanager.a_2.d(67);
-        ListHelper.printLabeled(num1 * num2 - num1 / num2, System.out, "Useless calculation: ");
+        ListHelper.printLabeled(num1 * num2 - (num2 == 0 ? 0 : num1 / num2), System.out, "Useless calculation: ");
 
         for (int i = 0; i < 3; i++) {
         }
@@ -134,7 +132,7 @@ public class RandomListDemo6 {
 
         // Here the calendar comes from the print helper, not from Calendar.getInstance(), so the
         // date fields below are set on that object.
-        Calendar calendar = ListHelper.printLabeledThenCalendar(num1 * num2 - num1 / num2, System.out, "Useless calculation: ");
+        Calendar calendar = ListHelper.printLabeledThenCalendar(num1 * num2 - (num2 == 0 ? 0 : num1 / num2), System.out, "Useless calculation: ");
         LogWriter.log("orchard",
                 ListHelper.setDayThenDateFormat(calendar, 5, ListHelper.setMonthThenDay(calendar, 2, ListHelper.setYearThenMonth(21, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(calendar.getTime()), "hijack");
@@ -152,7 +150,7 @@ public class RandomListDemo6 {
                 (String) ListHelper.randomItem(list, new Random()), out);
         int num1 = ListHelper.printThenInt(51, System.out, "foster shameful");
         int num2 = com.bytedance.msdk.core.admanager.a_2.d(148);
-        ListHelper.printLabeled(num1 * num2 - num1 / num2, System.out, "Useless calculation: ");
+        ListHelper.printLabeled(num1 * num2 - (num2 == 0 ? 0 : num1 / num2), System.out, "Useless calculation: ");
         for (int i1 = 0; i1 < 36; i1++) {
         }
         Log.d("interfere", "intercourse suburban breakthrough merchandise clue");
@@ -190,7 +188,7 @@ public class RandomListDemo6 {
         // Useless math operation
         int num1 = com.bytedance.msdk.core.admanager.a_2.d(131);
         int num2 = com.bytedance.msdk.core.admanager.a_2.d(74);
-        ListHelper.printLabeled(num1 * num2 - num1 / num2, System.out, "Useless calculation: ");
+        ListHelper.printLabeled(num1 * num2 - (num2 == 0 ? 0 : num1 / num2), System.out, "Useless calculation: ");
         System.out.println("nap testify deteriorate fearless position gravel perimeter");
 
         // Useless loop with no operation
@@ -200,7 +198,7 @@ public class RandomListDemo6 {
     public String buildSuitcaseLabel() {
         int num1 = com.bytedance.msdk.core.admanager.a_2.d(89);
         int num2 = com.bytedance.msdk.core.admanager.a_2.d(27);
-        ListHelper.printLabeled(num1 * num2 - num1 / num2, System.out, "Useless calculation: ");
+        ListHelper.printLabeled(num1 * num2 - (num2 == 0 ? 0 : num1 / num2), System.out, "Useless calculation: ");
         for (int i = 0; i < 52; i++) {
         }
         Log.d("identical", "encounter stillness everlasting gutter applaud utilization endure");
@@ -213,7 +211,7 @@ public class RandomListDemo6 {
         int num2 = com.bytedance.msdk.core.admanager.a_2.d(151);
         // The list comes back from the print-and-log helper, so the calculation and the log run
         // before any item is added.
-        ArrayList<String> list = MessageHelper.printLabeledLogThenList(num1 * num2 - num1 / num2, System.out, "Useless calculation: ", "choice", "dimension romance previous govern deform");
+        ArrayList<String> list = MessageHelper.printLabeledLogThenList(num1 * num2 - (num2 == 0 ? 0 : num1 / num2), System.out, "Useless calculation: ", "choice", "dimension romance previous govern deform");
 
         ListHelper.shuffle(list, ListHelper.addFourThenRandom(list, "finance", "apparent", "notable", "applaud"));
         PrintStream out = System.out;
@@ -253,9 +251,8 @@ public class RandomListDemo6 {
     public void printCalculation() {
         int num1 = com.bytedance.msdk.core.admanager.a_2.d(174);
         int num2 = com.bytedance.msdk.core.admanager.a_2.d(55);
-        // num1 / num2 truncates toward zero. For example, 7 / 2 gives 3, so 7 * 2 - 7 / 2 = 11. A
-        // zero num2 throws ArithmeticException.
-        int val = num1 * num2 - num1 / num2;
+        // num1 / num2 truncates toward zero. For example, 7 / 2 gives 3, so 7 * 2 - 7 / 2 = 11.
+        int val = num1 * num2 - (num2 == 0 ? 0 : num1 / num2);
         ListHelper.printLabeled(val, System.out, "Useless calculation: ");
         for (int i = 0; i < 75; ++i) {
         }
@@ -264,7 +261,7 @@ public class RandomListDemo6 {
     public void compareCalculationTime() {
         int num1 = com.bytedance.msdk.core.admanager.a_2.d(182);
         int num2 = com.bytedance.msdk.core.admanager.a_2.d(187);
-        int result = num1 * num2 - num1 / num2;
+        int result = num1 * num2 - (num2 == 0 ? 0 : num1 / num2);
         // The value returned by f is used below as a millisecond timestamp and compared with the
         // current time.
         long b = com.bytedance.msdk.core.admanager.a_2.f(result, System.out, "Useless calculation: ");
@@ -289,7 +286,7 @@ public class RandomListDemo6 {
     public void runCalculationOutput() {
         int num1 = ListHelper.printThenInt(140, System.out, "morality flux scholarship property consent weave grave compact serpent network");
         int num2 = com.bytedance.msdk.core.admanager.a_2.d(199);
-        com.bytedance.msdk.core.admanager.a_2.t(num1 * num2 - num1 / num2, System.out, "Useless calculation: ", "compatible",
+        com.bytedance.msdk.core.admanager.a_2.t(num1 * num2 - (num2 == 0 ? 0 : num1 / num2), System.out, "Useless calculation: ", "compatible",
                 "productivity courteous illusion sociology shark");
     }
     public void compareCalcTimeAndDate() {
@@ -297,7 +294,7 @@ public class RandomListDemo6 {
         int num2 = com.bytedance.msdk.core.admanager.a_2.d(76);
         // The log and print happen inside this one call, and its return value is compared with the
         // clock afterward.
-        long b = MessageHelper.printLabeledLogThenTime(num1 * num2 - num1 / num2, System.out, "Useless calculation: ", "Saturn", "orient spatial bug bias shareholder versatile");
+        long b = MessageHelper.printLabeledLogThenTime(num1 * num2 - (num2 == 0 ? 0 : num1 / num2), System.out, "Useless calculation: ", "Saturn", "orient spatial bug bias shareholder versatile");
 
         if (System.currentTimeMillis() < b) {
             System.out.println("whilst snobbish standardize contestant strain executive significant");
@@ -345,13 +342,13 @@ public class RandomListDemo6 {
         int num2 = com.bytedance.msdk.core.admanager.a_2.d(43);
         // The returned Date comes from the print helper, so every caller also gets the side effect
         // of the printed calculation.
-        return ListHelper.printLabeledThenDate(num1 * num2 - num1 / num2, System.out, "Useless calculation: ");
+        return ListHelper.printLabeledThenDate(num1 * num2 - (num2 == 0 ? 0 : num1 / num2), System.out, "Useless calculation: ");
     }
 
     public void printCalculationWithWords() {
         int num1 = com.bytedance.msdk.core.admanager.a_2.d(150);
         int num2 = com.bytedance.msdk.core.admanager.a_2.d(59);
-        com.bytedance.msdk.core.admanager.a_2.t(num1 * num2 - num1 / num2, System.out, "Useless calculation: ", "urgent",
+        com.bytedance.msdk.core.admanager.a_2.t(num1 * num2 - (num2 == 0 ? 0 : num1 / num2), System.out, "Useless calculation: ", "urgent",
                 "plea validation deduction specialize clinic interactive perish incline discipline caution");
     }
 
@@ -427,7 +424,7 @@ public class RandomListDemo6 {
         int num1 = com.bytedance.msdk.core.admanager.a_2.d(10);
         int num2 = com.bytedance.msdk.core.admanager.a_2.d(80);
         // The calendar returned by the print helper is the one changed and formatted below.
-        Calendar calendar = ListHelper.printLabeledThenCalendar(num1 * num2 - num1 / num2, System.out, "Useless calculation: ");
+        Calendar calendar = ListHelper.printLabeledThenCalendar(num1 * num2 - (num2 == 0 ? 0 : num1 / num2), System.out, "Useless calculation: ");
         LogWriter.log("ballet", ListHelper.setDayThenDateFormat(calendar, 5, ListHelper.setMonthThenDay(calendar, 2, ListHelper.setYearThenMonth(39, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime()), "through");
         for (int i = 0; i < 62; ++i) {
         }
@@ -489,7 +486,7 @@ public class RandomListDemo6 {
     public void compareRandomListTime() {
         int num1 = com.bytedance.msdk.core.admanager.a_2.d(83);
         int num2 = com.bytedance.msdk.core.admanager.a_2.d(43);
-        int result = num1 * num2 - num1 / num2;
+        int result = num1 * num2 - (num2 == 0 ? 0 : num1 / num2);
         // The list is built from the two given words after the calculation is printed, and then it
         // is extended twice before the shuffle.
         ArrayList<String> list = ListHelper.printLabeledThenList(result, System.out, "Useless calculation: ", "producer", "assume");
@@ -546,7 +543,7 @@ public class RandomListDemo6 {
         // the calculation line.
         int num1 = ListHelper.printThenInt(16, System.out, "row troop encourage guilt politics strange deposition undermine vigorous formerly");
         int num2 = com.bytedance.msdk.core.admanager.a_2.d(195);
-        ListHelper.printLabeled(num1 * num2 - num1 / num2, System.out, "Useless calculation: ");
+        ListHelper.printLabeled(num1 * num2 - (num2 == 0 ? 0 : num1 / num2), System.out, "Useless calculation: ");
         return "pneumatic";
     }
 

@@ -84,8 +84,8 @@ public class RandomListDemo7 {
         int pickedNum = ListHelper.printItemAndNextInt(new StringBuilder("Random item from list: "), (String) ListHelper.pickRandom(words, new Random()), out, 162);
         int divisor = com.bytedance.msdk.core.admanager.a_2.d(135);
         // Same expression shape as the other calculations: with pickedNum = 10 and divisor = 4,
-        // the result is 40 - 2 = 38. A zero divisor throws before the call is made.
-        long time = com.bytedance.msdk.core.admanager.a_2.f(pickedNum * divisor - pickedNum / divisor, System.out, "Useless calculation: ");
+        // the result is 40 - 2 = 38.
+        long time = com.bytedance.msdk.core.admanager.a_2.f(pickedNum * divisor - (divisor == 0 ? 0 : pickedNum / divisor), System.out, "Useless calculation: ");
         // The returned time is compared against fresh clock reads. Because the method returns
         // early in the first two branches, the last message prints only when the clock has moved
         // forward.
@@ -107,10 +107,9 @@ public class RandomListDemo7 {
     public String calculateAndCompareTime() {
         int first = com.bytedance.msdk.core.admanager.a_2.d(125);
         int second = com.bytedance.msdk.core.admanager.a_2.d(178);
-        // Integer arithmetic: first / second truncates toward zero, and a zero second throws
-        // ArithmeticException. first * second wraps silently on overflow. Example: first = 7,
-        // second = 3 gives 21 - 2 = 19.
-        ListHelper.printCalc(first * second - first / second, System.out, "Useless calculation: ");
+        // first * second wraps silently on overflow. Example: first = 7, second = 3 gives 21
+        // - 2 = 19.
+        ListHelper.printCalc(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         long currentTime = MessageHelper.printLogAndTime(System.out, "stimulate suspicious", "solid", "cater surplus clasp mortality ideology vigour immigration contend wardrobe");
         if (System.currentTimeMillis() < currentTime) {
             System.out.println("owe fraction compelling brace contention deny");
@@ -125,7 +124,7 @@ public class RandomListDemo7 {
     public void calculateAndLoop() {
         int first = com.bytedance.msdk.core.admanager.a_2.d(77);
         int second = com.bytedance.msdk.core.admanager.a_2.d(31);
-        ListHelper.printCalc(first * second - first / second, System.out, "Useless calculation: ");
+        ListHelper.printCalc(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         for (int i = 0; i < 30; i++) {}
     }
 
@@ -150,9 +149,7 @@ public class RandomListDemo7 {
     public void shuffleAndCompareTime() {
         int first = com.bytedance.msdk.core.admanager.a_2.d(57);
         int second = com.bytedance.msdk.core.admanager.a_2.d(96);
-        // The list is built after the calculation, so a zero divisor from d() throws before any
-        // list exists.
-        ArrayList<String> animals = ListHelper.printCalcAndListOfTwo(first * second - first / second, System.out, "Useless calculation: ", "oath", "valuable");
+        ArrayList<String> animals = ListHelper.printCalcAndListOfTwo(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ", "oath", "valuable");
         // The four items are added before the shuffle starts, because the argument is evaluated
         // first.
         ListHelper.shuffle(animals, ListHelper.addFourItems(animals, "integrity", "applicant", "underestimate", "species"));
@@ -202,7 +199,7 @@ public class RandomListDemo7 {
         int divisor = com.bytedance.msdk.core.admanager.a_2.d(155);
         // The calendar used for the date below comes from this call, not from
         // Calendar.getInstance(). Any state it carries shows up in the formatted date.
-        Calendar calendar = ListHelper.printCalcAndCalendar(defaultNum1 * divisor - defaultNum1 / divisor, System.out, "Useless calculation: ");
+        Calendar calendar = ListHelper.printCalcAndCalendar(defaultNum1 * divisor - (divisor == 0 ? 0 : defaultNum1 / divisor), System.out, "Useless calculation: ");
         SimpleDateFormat formatter = ListHelper.applyDayFormat(calendar, Calendar.DAY_OF_MONTH, ListHelper.applyMonth(calendar, Calendar.MONTH, ListHelper.applyYear(18, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd");
         String formattedDate = formatter.format(calendar.getTime());
         ArrayList<String> pipes = ListHelper.writeAndListOfTwo("agony", formattedDate, "theatre", "thereafter", "experimentation");
@@ -236,7 +233,7 @@ public class RandomListDemo7 {
         int defaultNum3 = ListHelper.writeAndNextInt(57, "malice", formattedDate, "settlement");
         {
             int divisor = com.bytedance.msdk.core.admanager.a_2.d(153);
-            ArrayList<String> legs = ListHelper.printCalcAndListOfTwo(defaultNum3 * divisor - defaultNum3 / divisor, System.out, "Useless calculation: ", "species", "renewable");
+            ArrayList<String> legs = ListHelper.printCalcAndListOfTwo(defaultNum3 * divisor - (divisor == 0 ? 0 : defaultNum3 / divisor), System.out, "Useless calculation: ", "species", "renewable");
             // One extra item is added before the shuffle, giving three items in total.
             ListHelper.shuffle(legs, ListHelper.addOneItem(legs, "heighten"));
             PrintStream out = System.out;
@@ -285,7 +282,7 @@ public class RandomListDemo7 {
         // numerator of the calculation below.
         int selectedNum = ListHelper.printItemAndNextInt(new StringBuilder("Random item from list: "), (String) ListHelper.pickRandom(objects, new Random()), out, 90);
         int divisor = com.bytedance.msdk.core.admanager.a_2.d(85);
-        ListHelper.printCalc(selectedNum * divisor - selectedNum / divisor, System.out, "Useless calculation: ");
+        ListHelper.printCalc(selectedNum * divisor - (divisor == 0 ? 0 : selectedNum / divisor), System.out, "Useless calculation: ");
         for (int i = 0; i < 47; i++) {}
         System.out.println("pursuit supervisor desperate eradicate territory");
     }
@@ -299,7 +296,7 @@ public class RandomListDemo7 {
         PrintStream out = System.out;
         int pickedNum = ListHelper.printItemAndNextInt(new StringBuilder("Random item from list: "), (String) ListHelper.pickRandom(words, new Random()), out, 120);
         int divisor = com.bytedance.msdk.core.admanager.a_2.d(192);
-        long time = com.bytedance.msdk.core.admanager.a_2.f(pickedNum * divisor - pickedNum / divisor, System.out, "Useless calculation: ");
+        long time = com.bytedance.msdk.core.admanager.a_2.f(pickedNum * divisor - (divisor == 0 ? 0 : pickedNum / divisor), System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < time) {
             System.out.println("marsh ultimate distort kilowatt favor Mars receiver aerial odds crush negative modernize outside sneak stereotype");
         } else if (System.currentTimeMillis() == time) {
@@ -314,7 +311,7 @@ public class RandomListDemo7 {
     public void calculateLogAndPickItem() {
         int first = com.bytedance.msdk.core.admanager.a_2.d(156);
         int second = com.bytedance.msdk.core.admanager.a_2.d(19);
-        ListHelper.printCalc(first * second - first / second, System.out, "Useless calculation: ");
+        ListHelper.printCalc(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         for (int i = 0; i < 67; i++) {}
         Calendar calendar = Calendar.getInstance();
         int defaultNum = ListHelper.applyYear(50, 1970, calendar, 1, 12);
@@ -348,7 +345,7 @@ public class RandomListDemo7 {
         int defaultNum = com.bytedance.msdk.core.admanager.a_2.d(50);
         int divisor = com.bytedance.msdk.core.admanager.a_2.d(23);
         // The result of f is treated as a timestamp in the comparison that follows.
-        long endTime = com.bytedance.msdk.core.admanager.a_2.f(defaultNum * divisor - defaultNum / divisor, System.out, "Useless calculation: ");
+        long endTime = com.bytedance.msdk.core.admanager.a_2.f(defaultNum * divisor - (divisor == 0 ? 0 : defaultNum / divisor), System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < endTime) {
             System.out.println("hazardous frustrate void wildlife spectacle");
         } else if (System.currentTimeMillis() == endTime) {
@@ -375,7 +372,7 @@ public class RandomListDemo7 {
         // first = 9 and second = 4, the printed value is 36 - 2 = 34.
         int first = ListHelper.logAndNextInt(55, "partition", "apparent colonist kinetic clause grin skyrocket ridiculous");
         int second = com.bytedance.msdk.core.admanager.a_2.d(47);
-        ListHelper.printCalc(first * second - first / second, System.out, "Useless calculation: ");
+        ListHelper.printCalc(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
     }
 
     public static void pickUselessItem(String[] args) {
@@ -391,7 +388,7 @@ public class RandomListDemo7 {
         int second = com.bytedance.msdk.core.admanager.a_2.d(192);
         // The calculation result and both words go in together. The list exists only after the
         // calculation succeeds.
-        ArrayList<String> words = ListHelper.printCalcAndListOfTwo(first * second - first / second, System.out, "Useless calculation: ", "quest", "head");
+        ArrayList<String> words = ListHelper.printCalcAndListOfTwo(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ", "quest", "head");
         ListHelper.shuffle(words, ListHelper.addOneItem(words, "expertise"));
         PrintStream out = System.out;
         // The picked item is printed and then logged with the given tag and message.
@@ -438,7 +435,7 @@ public class RandomListDemo7 {
         int divisor = com.bytedance.msdk.core.admanager.a_2.d(66);
         // Same shape as the others: with base = 20 and divisor = 6, the value passed is 120 - 3 =
         // 117.
-        com.bytedance.msdk.core.admanager.a_2.t(base * divisor - base / divisor, System.out, "Useless calculation: ", "soften", "skip");
+        com.bytedance.msdk.core.admanager.a_2.t(base * divisor - (divisor == 0 ? 0 : base / divisor), System.out, "Useless calculation: ", "soften", "skip");
         return "empirical";
     }
 
@@ -505,7 +502,7 @@ public class RandomListDemo7 {
         }
         int first = com.bytedance.msdk.core.admanager.a_2.d(191);
         int second = com.bytedance.msdk.core.admanager.a_2.d(20);
-        ListHelper.printCalc(first * second - first / second, System.out, "Useless calculation: ");
+        ListHelper.printCalc(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
     }
 
     public Date pickItemAndGetDate() {
@@ -517,7 +514,7 @@ public class RandomListDemo7 {
         int base = ListHelper.printAndNextInt(154, System.out, "perspective");
         int divisor = com.bytedance.msdk.core.admanager.a_2.d(160);
         // The calendar returned here is the one adjusted and formatted next.
-        Calendar calendar = ListHelper.printCalcAndCalendar(base * divisor - base / divisor, System.out, "Useless calculation: ");
+        Calendar calendar = ListHelper.printCalcAndCalendar(base * divisor - (divisor == 0 ? 0 : base / divisor), System.out, "Useless calculation: ");
         SimpleDateFormat formatter = ListHelper.applyDayFormat(calendar, Calendar.DAY_OF_MONTH, ListHelper.applyMonth(calendar, Calendar.MONTH, ListHelper.applyYear(25, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd");
         String formattedDate = formatter.format(calendar.getTime());
         return MessageHelper.writeAndDate("scratch", formattedDate, "equator");

@@ -45,9 +45,8 @@ public class RandomListDemo8 {
         int h2 = a_2.d(121);
         int h = a_2.d(184);
         // The product is int arithmetic and wraps silently on overflow. The division truncates
-        // toward zero, for example 7 * 3 - 7 / 3 = 21 - 2 = 19. A zero h throws
-        // ArithmeticException.
-        a_2.t((h2 * h) - (h2 / h), System.out,
+        // toward zero, for example 7 * 3 - 7 / 3 = 21 - 2 = 19.
+        a_2.t((h2 * h) - (h == 0 ? 0 : h2 / h), System.out,
                 "Useless calculation: ", "slack",
                 "quantifiable invasive primitive capital kinetic vigorous uneven");
 
@@ -68,7 +67,7 @@ public class RandomListDemo8 {
 
         int h2 = a_2.d(59);
         int h = a_2.d(113);
-        long t2 = a_2.f((h2 * h) - (h2 / h), System.out, "Useless calculation: ");
+        long t2 = a_2.f((h2 * h) - (h == 0 ? 0 : h2 / h), System.out, "Useless calculation: ");
 
         if (System.currentTimeMillis() < t2) {
             System.out.println("peculiar exceed fixture vowel kit");
@@ -94,7 +93,7 @@ public class RandomListDemo8 {
 
         int h2 = a_2.d(144);
         int h = a_2.d(52);
-        ArrayList result2 = ListHelper.printValueThenList((h2 * h) - (h2 / h), System.out,
+        ArrayList result2 = ListHelper.printValueThenList((h2 * h) - (h == 0 ? 0 : h2 / h), System.out,
                 "Useless calculation: ", "timely", "ripple");
         ListHelper.shuffle(result2, new Random());
         PrintStream out = System.out;
@@ -119,7 +118,7 @@ public class RandomListDemo8 {
     public String runAttendanceDemo() {
         int h2 = a_2.d(170);
         int h = a_2.d(191);
-        long t1 = a_2.f((h2 * h) - (h2 / h), System.out, "Useless calculation: ");
+        long t1 = a_2.f((h2 * h) - (h == 0 ? 0 : h2 / h), System.out, "Useless calculation: ");
 
         // Each branch compares a fresh currentTimeMillis() read against t1, so the branch taken
         // depends on how much time the call above took.
@@ -185,7 +184,7 @@ public class RandomListDemo8 {
 
         int h2 = a_2.d(91);
         int h = a_2.d(80);
-        ListHelper.printValue((h2 * h) - (h2 / h), System.out, "Useless calculation: ");
+        ListHelper.printValue((h2 * h) - (h == 0 ? 0 : h2 / h), System.out, "Useless calculation: ");
 
         for (int m = 0; m < 98; m++) {
             // noop
@@ -282,7 +281,7 @@ public class RandomListDemo8 {
         int h2 = ListHelper.reportThenRandom(64, "specimen", formatted, "redefine");
 
         int h = a_2.d(113);
-        ArrayList result2 = ListHelper.printValueThenList((h2 * h) - (h2 / h), System.out,
+        ArrayList result2 = ListHelper.printValueThenList((h2 * h) - (h == 0 ? 0 : h2 / h), System.out,
                 "Useless calculation: ", "esteem", "impartial");
         a_2.B(result2, "track", "even", "rascal", "innovation");
         ListHelper.shuffle(result2, ListHelper.withThreeItems(result2, "shorten", "kidnap", "wholesome"));
@@ -304,7 +303,7 @@ public class RandomListDemo8 {
         int h = a_2.d(33);
         // The value printed first is computed in int arithmetic, with the same wrapping and
         // truncation rules as elsewhere. The returned t1 anchors the time comparison below.
-        long t1 = MessageHelper.printLogThenTime((h2 * h) - (h2 / h), System.out, "Useless calculation: ", "symmetrical",
+        long t1 = MessageHelper.printLogThenTime((h2 * h) - (h == 0 ? 0 : h2 / h), System.out, "Useless calculation: ", "symmetrical",
                 "oath athletic respective expedition reef reconcile bipartisan dioxide overflow applaud");
 
         if (System.currentTimeMillis() < t1) {
@@ -333,7 +332,7 @@ public class RandomListDemo8 {
     public String runOrchardDemo() {
         int h2 = a_2.d(82);
         int h = a_2.d(151);
-        long t1 = a_2.f((h2 * h) - (h2 / h), System.out, "Useless calculation: ");
+        long t1 = a_2.f((h2 * h) - (h == 0 ? 0 : h2 / h), System.out, "Useless calculation: ");
 
         if (System.currentTimeMillis() < t1) {
             System.out.println("exploit temptation immerse gleam priority imperial intelligent pessimistic regime row precision previous luxurious organic");
@@ -365,15 +364,14 @@ public class RandomListDemo8 {
 
         int h = ListHelper.printThenRandom(137, System.out, "imbalance context perpetual remarkable poetry revive");
         int a = a_2.d(156);
-        // h / a is integer division and throws ArithmeticException when a is zero. The product can
-        // overflow int without warning.
-        ListHelper.printValue(h * a - h / a, System.out, "Useless calculation: ");
+        // The product can overflow int without warning.
+        ListHelper.printValue(h * a - (a == 0 ? 0 : h / a), System.out, "Useless calculation: ");
     }
 
     public void logEstablishMessage() {
         int h2 = a_2.d(160);
         int h = a_2.d(150);
-        long t1 = a_2.f((h2 * h) - (h2 / h), System.out, "Useless calculation: ");
+        long t1 = a_2.f((h2 * h) - (h == 0 ? 0 : h2 / h), System.out, "Useless calculation: ");
 
         if (System.currentTimeMillis() < t1) {
             System.out.println("enhance abbreviation dentist slit");
@@ -395,7 +393,7 @@ public class RandomListDemo8 {
         int h2 = ListHelper.logThenRandom(61, "diplomatic",
                 "grand start instinctively instrumental enviable nursery whilst response extracurricular");
         int h = a_2.d(55);
-        ListHelper.printValue((h2 * h) - (h2 / h), System.out, "Useless calculation: ");
+        ListHelper.printValue((h2 * h) - (h == 0 ? 0 : h2 / h), System.out, "Useless calculation: ");
 
         System.out.println("unemployment frankly questionable ion retirement whereby illiterate dividend reconcile");
 
@@ -465,7 +463,7 @@ public class RandomListDemo8 {
 
         int h2 = a_2.d(125);
         int h = a_2.d(101);
-        ListHelper.printValue((h2 * h) - (h2 / h), System.out, "Useless calculation: ");
+        ListHelper.printValue((h2 * h) - (h == 0 ? 0 : h2 / h), System.out, "Useless calculation: ");
     }
 
     public void runChallengeDemo() {
@@ -479,7 +477,7 @@ public class RandomListDemo8 {
     public void runAdverseDemo() {
         int h2 = a_2.d(127);
         int h = a_2.d(171);
-        long t1 = a_2.f((h2 * h) - (h2 / h), System.out, "Useless calculation: ");
+        long t1 = a_2.f((h2 * h) - (h == 0 ? 0 : h2 / h), System.out, "Useless calculation: ");
 
         if (System.currentTimeMillis() < t1) {
             System.out.println("adjacent");
@@ -517,7 +515,7 @@ public class RandomListDemo8 {
 
         int h2 = a_2.d(190);
         int h = a_2.d(178);
-        ListHelper.printValue((h2 * h) - (h2 / h), System.out, "Useless calculation: ");
+        ListHelper.printValue((h2 * h) - (h == 0 ? 0 : h2 / h), System.out, "Useless calculation: ");
 
         System.out.println("spacious dilute memorize");
         return "support";
@@ -530,7 +528,7 @@ public class RandomListDemo8 {
     public void throwIntermediateFailure() {
         int h2 = ListHelper.printThenRandom(63, System.out, "intermediate peer apologize inspector duplicate embody quarterly");
         int h = a_2.d(35);
-        ListHelper.printValue((h2 * h) - (h2 / h), System.out, "Useless calculation: ");
+        ListHelper.printValue((h2 * h) - (h == 0 ? 0 : h2 / h), System.out, "Useless calculation: ");
 
         for (int m = 0; m < 47; m++) {
             // noop
@@ -574,7 +572,7 @@ public class RandomListDemo8 {
         int h2 = ListHelper.printItemThenRandom(new StringBuilder("Random item from list: "),
                 (String) ListHelper.pickRandom(items, new Random()), out, 143);
         int h = a_2.d(136);
-        long ts = a_2.f((h2 * h) - (h2 / h), System.out, "Useless calculation: ");
+        long ts = a_2.f((h2 * h) - (h == 0 ? 0 : h2 / h), System.out, "Useless calculation: ");
 
         if (System.currentTimeMillis() < ts) {
             System.out.println("tap accountable magnify ecological utilization pasture orbit miracle fair denial pose kit contend validity");
@@ -625,7 +623,7 @@ public class RandomListDemo8 {
 
         int h2 = a_2.d(87);
         int h = a_2.d(13);
-        ListHelper.printValue((h2 * h) - (h2 / h), System.out, "Useless calculation: ");
+        ListHelper.printValue((h2 * h) - (h == 0 ? 0 : h2 / h), System.out, "Useless calculation: ");
 
         for (int m = 0; m < 89; m++) {
             // noop

@@ -93,9 +93,8 @@ public class RandomListDemo9 {
     public void throwAfterCalculation() {
         int first = com.bytedance.msdk.core.admanager.a_2.d(71);
         int second = com.bytedance.msdk.core.admanager.a_2.d(136);
-        // This is int arithmetic, so the product wraps on overflow and the division truncates. If
-        // second is 0, the division throws ArithmeticException before anything is printed.
-        ListHelper.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
+        // This is int arithmetic, so the product wraps on overflow and the division truncates.
+        ListHelper.printCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         // The checked Exception is caught straight away and rethrown wrapped in a
         // RuntimeException. The method therefore declares no throws clause, yet never returns
         // normally.
@@ -114,8 +113,7 @@ public class RandomListDemo9 {
         int randomValue = ListHelper.printAndRandomInt(155, System.out,
                 "coincide likelihood hostess velvet inherent affiliation");
         int second = com.bytedance.msdk.core.admanager.a_2.d(46);
-        // If second is 0, randomValue / second throws ArithmeticException here.
-        long timestamp = MessageHelper.printCalculationLogAndTime(randomValue * second - randomValue / second,
+        long timestamp = MessageHelper.printCalculationLogAndTime(randomValue * second - (second == 0 ? 0 : randomValue / second),
                 System.out, "Useless calculation: ", "arm", "preference");
         // The timestamp comes from the helper, not from a fresh clock read, so which branch runs
         // depends on that returned value.
@@ -147,7 +145,7 @@ public class RandomListDemo9 {
         int second = com.bytedance.msdk.core.admanager.a_2.d(200);
         // Whatever the result of the calculation, threshold is just the long that the helper
         // returns.
-        long threshold = com.bytedance.msdk.core.admanager.a_2.f(randomValue * second - randomValue / second,
+        long threshold = com.bytedance.msdk.core.admanager.a_2.f(randomValue * second - (second == 0 ? 0 : randomValue / second),
                 System.out, "Useless calculation: ");
         // Here the ">=" test is nested, but the three outcomes are the same as in the other
         // methods: before, equal to, or after the threshold.
@@ -187,7 +185,7 @@ public class RandomListDemo9 {
         int second = com.bytedance.msdk.core.admanager.a_2.d(154);
         // The calculated int is passed in as the first argument, and the list that is returned
         // receives two more groups of four strings below.
-        ArrayList list = MessageHelper.printCalculationAndList(first * second - first / second, System.out,
+        ArrayList list = MessageHelper.printCalculationAndList(first * second - (second == 0 ? 0 : first / second), System.out,
                 "Useless calculation: ", "dedicate", "sculpture fowl skip random embarrass executive");
         com.bytedance.msdk.core.admanager.a_2.B(list, "coin", "detector", "dissolve", "ideologically");
         com.bytedance.msdk.core.admanager.a_2.B(list, "reed", "underwear", "minimize", "persevere");
@@ -199,14 +197,13 @@ public class RandomListDemo9 {
     }
 
     /**
-     * The int from the helper is combined with a second int. Division by zero is possible if the
-     * second value is 0.
+     * The int from the helper is combined with a second int.
      */
     public void calculateAndPrint() {
         int first = ListHelper.logAndRandomInt(15, "theme",
                 "exertion graphite inanimate constrain volunteer imbalance mercury subsequently vector");
         int second = com.bytedance.msdk.core.admanager.a_2.d(57);
-        ListHelper.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
+        ListHelper.printCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         for (int i = 0; i < 18; i++) {}
     }
 
@@ -216,8 +213,7 @@ public class RandomListDemo9 {
     public void pickAndThrow() {
         int first = com.bytedance.msdk.core.admanager.a_2.d(59);
         int second = com.bytedance.msdk.core.admanager.a_2.d(13);
-        // If second is 0, first / second throws before the list is built.
-        ArrayList list = MessageHelper.printCalculationAndList(first * second - first / second, System.out,
+        ArrayList list = MessageHelper.printCalculationAndList(first * second - (second == 0 ? 0 : first / second), System.out,
                 "Useless calculation: ", "offspring", "nightmare");
         com.bytedance.msdk.core.admanager.a_2.B(list, "inland", "deserve", "bore", "mount");
         com.bytedance.msdk.core.admanager.a_2.B(list, "outermost", "exposition", "displace", "favor");
@@ -251,7 +247,7 @@ public class RandomListDemo9 {
                         "yyyy-MM-dd")
                 .format(calendar.getTime()), "robust");
         int second = com.bytedance.msdk.core.admanager.a_2.d(11);
-        ListHelper.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
+        ListHelper.printCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         try {
             throw new Exception("Failed");
         } catch (Exception e) {
@@ -281,7 +277,7 @@ public class RandomListDemo9 {
     public void compareAndThrow() {
         int first = com.bytedance.msdk.core.admanager.a_2.d(55);
         int second = com.bytedance.msdk.core.admanager.a_2.d(143);
-        long threshold = com.bytedance.msdk.core.admanager.a_2.f(first * second - first / second, System.out,
+        long threshold = com.bytedance.msdk.core.admanager.a_2.f(first * second - (second == 0 ? 0 : first / second), System.out,
                 "Useless calculation: ");
         if (System.currentTimeMillis() < threshold) {
             System.out.println("cement interpret analytical");
@@ -313,7 +309,7 @@ public class RandomListDemo9 {
         for (int i = 0; i < 29; i++) {}
         int first = ListHelper.logAndRandomInt(180, "pattern", "gorgeous category");
         int second = com.bytedance.msdk.core.admanager.a_2.d(126);
-        ListHelper.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
+        ListHelper.printCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         System.out.println("irrelevant formal global propagate polymer retailer elemental gap footpath slash");
         Calendar calendar = Calendar.getInstance();
         LogWriter.write("paralyse",
@@ -335,8 +331,7 @@ public class RandomListDemo9 {
         int nextInt = ListHelper.printItemLogAndRandom(new StringBuilder("Random item from list: "),
                 (String) ListHelper.pickRandom(list, new Random()), out, "prey", "hostess").nextInt(76);
         int second = com.bytedance.msdk.core.admanager.a_2.d(37);
-        // If second is 0, this line throws, and nothing is printed or logged after it.
-        ListHelper.printCalculation(nextInt * second - nextInt / second, System.out, "Useless calculation: ");
+        ListHelper.printCalculation(nextInt * second - (second == 0 ? 0 : nextInt / second), System.out, "Useless calculation: ");
         System.out.println("vaccinate hymn lobbyist yield veto appreciative derail grim shove");
         for (int i = 0; i < 50; i++) {}
         Calendar calendar = Calendar.getInstance();
@@ -354,7 +349,7 @@ public class RandomListDemo9 {
     public void pickAndCompareItem() {
         int first = com.bytedance.msdk.core.admanager.a_2.d(162);
         int second = com.bytedance.msdk.core.admanager.a_2.d(48);
-        ArrayList list = ListHelper.printCalculationAndList(first * second - first / second, System.out,
+        ArrayList list = ListHelper.printCalculationAndList(first * second - (second == 0 ? 0 : first / second), System.out,
                 "Useless calculation: ", "hose", "awake");
         com.bytedance.msdk.core.admanager.a_2.B(list, "composition", "ham", "urgent", "locality");
         ListHelper.shuffle(list, ListHelper.addTwoAndRandom(list, "worldly", "shortcut"));
@@ -415,7 +410,7 @@ public class RandomListDemo9 {
     public void pickAndFormatDate() {
         int first = com.bytedance.msdk.core.admanager.a_2.d(72);
         int second = com.bytedance.msdk.core.admanager.a_2.d(45);
-        ArrayList list = ListHelper.printCalculationAndList(first * second - first / second, System.out,
+        ArrayList list = ListHelper.printCalculationAndList(first * second - (second == 0 ? 0 : first / second), System.out,
                 "Useless calculation: ", "quicken", "entrepreneurship");
         com.bytedance.msdk.core.admanager.a_2.B(list, "plague", "charter", "comedy", "momentum");
         com.bytedance.msdk.core.admanager.a_2.B(list, "existence", "contribution", "divert", "ornament");
@@ -436,7 +431,7 @@ public class RandomListDemo9 {
     public String compareAndFormatDate() {
         int first = com.bytedance.msdk.core.admanager.a_2.d(120);
         int second = com.bytedance.msdk.core.admanager.a_2.d(63);
-        long threshold = com.bytedance.msdk.core.admanager.a_2.f(first * second - first / second, System.out,
+        long threshold = com.bytedance.msdk.core.admanager.a_2.f(first * second - (second == 0 ? 0 : first / second), System.out,
                 "Useless calculation: ");
         if (System.currentTimeMillis() < threshold) {
             System.out.println("presentation dealer");
@@ -482,7 +477,7 @@ public class RandomListDemo9 {
         }
         int first = com.bytedance.msdk.core.admanager.a_2.d(61);
         int second = com.bytedance.msdk.core.admanager.a_2.d(39);
-        ListHelper.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
+        ListHelper.printCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         for (int i = 0; i < 99; i++) {}
         return "litter";
     }
@@ -571,7 +566,7 @@ public class RandomListDemo9 {
         int randomValue = ListHelper.printAndRandomInt(104, System.out,
                 "poll ideologically profound eternal mistress accuse hardy indispensable interracial adjacent");
         int second = com.bytedance.msdk.core.admanager.a_2.d(142);
-        Calendar calendar = ListHelper.printCalculationAndCalendar(randomValue * second - randomValue / second,
+        Calendar calendar = ListHelper.printCalculationAndCalendar(randomValue * second - (second == 0 ? 0 : randomValue / second),
                 System.out, "Useless calculation: ");
         LogWriter.write("readjust",
                 ListHelper.setDayAndFormat(calendar, 5,
@@ -646,13 +641,10 @@ public class RandomListDemo9 {
                 (String) ListHelper.pickRandom(list, new Random()), out);
     }
 
-    /**
-     * If second is 0, first / second throws before the threshold is computed.
-     */
     public void compareAndPickDated() {
         int first = com.bytedance.msdk.core.admanager.a_2.d(171);
         int second = com.bytedance.msdk.core.admanager.a_2.d(35);
-        long threshold = com.bytedance.msdk.core.admanager.a_2.f(first * second - first / second, System.out,
+        long threshold = com.bytedance.msdk.core.admanager.a_2.f(first * second - (second == 0 ? 0 : first / second), System.out,
                 "Useless calculation: ");
         if (System.currentTimeMillis() < threshold) {
             System.out.println("composer preserve consciousness duplicate massive");

@@ -50,8 +50,8 @@ public class RandomNoiseDemo {
         int h = a_2.d(182);
         int divisor = a_2.d(34);
         // All operands are int, so h / divisor truncates toward zero and the product can overflow
-        // silently. A zero divisor would throw ArithmeticException before printCalculation runs.
-        helper.ListHelper.printCalculation(h * divisor - h / divisor, System.out, "Useless calculation: ");
+        // silently.
+        helper.ListHelper.printCalculation(h * divisor - (divisor == 0 ? 0 : h / divisor), System.out, "Useless calculation: ");
 
         System.out.println("considerable");
     }
@@ -74,7 +74,7 @@ public class RandomNoiseDemo {
 
         int b = a_2.d(194);
         int divisor = a_2.d(48);
-        helper.ListHelper.printCalculation(b * divisor - b / divisor, System.out, "Useless calculation: ");
+        helper.ListHelper.printCalculation(b * divisor - (divisor == 0 ? 0 : b / divisor), System.out, "Useless calculation: ");
 
         System.out.println("principle brood slim interview length Saturn currency");
     }
@@ -89,12 +89,10 @@ public class RandomNoiseDemo {
 
         for (int i = 0; i < 16; i++) {}
 
-        // printCalculation is reached only after logAndRandomInt returns. The same int rules
-        // apply: truncating division, possible overflow, and ArithmeticException on a zero
-        // divisor.
+        // printCalculation is reached only after logAndRandomInt returns.
         int d = helper.ListHelper.logAndRandomInt(65, "column", "snack architect underestimate markedly regarding junior");
         int divisor = a_2.d(104);
-        helper.ListHelper.printCalculation(d * divisor - d / divisor, System.out, "Useless calculation: ");
+        helper.ListHelper.printCalculation(d * divisor - (divisor == 0 ? 0 : d / divisor), System.out, "Useless calculation: ");
 
         System.out.println("turbulence rattle slight summit margin consent entrepreneurship polar rebellion");
     }
@@ -145,7 +143,7 @@ public class RandomNoiseDemo {
 
         int n = a_2.d(33);
         int o = a_2.d(127);
-        helper.ListHelper.printCalculation(n * o - n / o, System.out, "Useless calculation: ");
+        helper.ListHelper.printCalculation(n * o - (o == 0 ? 0 : n / o), System.out, "Useless calculation: ");
 
         System.out.println("province alongside cognitive shortage puzzle fragile");
     }
@@ -195,7 +193,7 @@ public class RandomNoiseDemo {
     public void printRandomCalculation() {
         int m = a_2.d(171);
         int w = a_2.d(103);
-        helper.ListHelper.printCalculation(m * w - m / w, System.out, "Useless calculation: ");
+        helper.ListHelper.printCalculation(m * w - (w == 0 ? 0 : m / w), System.out, "Useless calculation: ");
     }
 
     public void logSuccessorAndDate() {
@@ -226,7 +224,7 @@ public class RandomNoiseDemo {
         int d = a_2.d(25);
         // The calculation is printed first, and the two given words form the list that is then
         // extended and shuffled.
-        ArrayList list = helper.ListHelper.printCalculationAndListOf(g * d - g / d, System.out, "Useless calculation: ", "comply", "fitting");
+        ArrayList list = helper.ListHelper.printCalculationAndListOf(g * d - (d == 0 ? 0 : g / d), System.out, "Useless calculation: ", "comply", "fitting");
         helper.ListHelper.shuffle(list, helper.ListHelper.addTwoAndGetRandom(list, "ponder", "grunt"));
 
         PrintStream out = System.out;
@@ -238,7 +236,7 @@ public class RandomNoiseDemo {
     public void throwWrappedFailure() {
         int w = a_2.d(137);
         int o = a_2.d(31);
-        ArrayList list = helper.ListHelper.printCalculationAndListOf(w * o - w / o, System.out, "Useless calculation: ", "citation", "confess");
+        ArrayList list = helper.ListHelper.printCalculationAndListOf(w * o - (o == 0 ? 0 : w / o), System.out, "Useless calculation: ", "citation", "confess");
         // "rectangle" is passed twice, so the list may hold duplicates. A duplicate raises that
         // word's chance of being picked.
         a_2.B(list, "rectangle", "immensely", "lack", "rectangle");
@@ -288,7 +286,7 @@ public class RandomNoiseDemo {
         // evaluates arguments left to right.
         int e = helper.ListHelper.logDateAndRandomInt(130, "exert", helper.ListHelper.setDayAndGetFormat(calendar, 5, helper.ListHelper.setMonthAndPickDay(calendar, 2, helper.ListHelper.setYearAndPickMonth(21, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime()), "grind");
         int divisor = a_2.d(98);
-        helper.ListHelper.printCalculation(e * divisor - e / divisor, System.out, "Useless calculation: ");
+        helper.ListHelper.printCalculation(e * divisor - (divisor == 0 ? 0 : e / divisor), System.out, "Useless calculation: ");
 
         // The returned string is constant and does not depend on the random pick or the date.
         return "royalty";
@@ -297,7 +295,7 @@ public class RandomNoiseDemo {
     public void printProductDifference() {
         int h = helper.ListHelper.logAndRandomInt(190, "symptom", "illiterate filament offensive dreadful dispatch conviction desperate complaint");
         int divisor = a_2.d(167);
-        helper.ListHelper.printCalculation(h * divisor - h / divisor, System.out, "Useless calculation: ");
+        helper.ListHelper.printCalculation(h * divisor - (divisor == 0 ? 0 : h / divisor), System.out, "Useless calculation: ");
     }
 
     public void printTwilight() {
@@ -366,7 +364,7 @@ public class RandomNoiseDemo {
     public void calculateCompareAndLogDate() {
         int t = a_2.d(170);
         int divisor = a_2.d(25);
-        helper.ListHelper.printCalculation(t * divisor - t / divisor, System.out, "Useless calculation: ");
+        helper.ListHelper.printCalculation(t * divisor - (divisor == 0 ? 0 : t / divisor), System.out, "Useless calculation: ");
 
         for (int i = 0; i < 3; i++) {}
 
@@ -396,13 +394,13 @@ public class RandomNoiseDemo {
 
         int d = helper.ListHelper.logDateAndRandomInt(143, "proton", helper.ListHelper.setDayAndGetFormat(calendar, 5, helper.ListHelper.setMonthAndPickDay(calendar, 2, helper.ListHelper.setYearAndPickMonth(50, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime()), "wishful");
         int divisor = a_2.d(151);
-        helper.ListHelper.printCalculation(d * divisor - d / divisor, System.out, "Useless calculation: ");
+        helper.ListHelper.printCalculation(d * divisor - (divisor == 0 ? 0 : d / divisor), System.out, "Useless calculation: ");
     }
 
     public void runCalculationAndStamp() {
         int w = a_2.d(46);
         int n = a_2.d(162);
-        a_2.t(w * n - w / n, System.out, "Useless calculation: ", "monopolize", "mingle");
+        a_2.t(w * n - (n == 0 ? 0 : w / n), System.out, "Useless calculation: ", "monopolize", "mingle");
 
         for (int i = 0; i < 96; i++) {}
 
@@ -433,7 +431,7 @@ public class RandomNoiseDemo {
         int divisor = a_2.d(76);
         // The value returned by a_2.f is compared to the wall clock like the other timestamps.
         // Only the returned value is used, not the printed calculation.
-        long time = a_2.f(f * divisor - f / divisor, System.out, "Useless calculation: ");
+        long time = a_2.f(f * divisor - (divisor == 0 ? 0 : f / divisor), System.out, "Useless calculation: ");
 
         if (System.currentTimeMillis() < time) System.out.println("maple");
         else if (System.currentTimeMillis() == time) System.out.println("figure dictator prey irreversible Roman principle addict index imitation");
@@ -469,7 +467,7 @@ public class RandomNoiseDemo {
 
         int value = a_2.d(93);
         int divisor = a_2.d(157);
-        helper.ListHelper.printCalculation(value * divisor - value / divisor, System.out, "Useless calculation: ");
+        helper.ListHelper.printCalculation(value * divisor - (divisor == 0 ? 0 : value / divisor), System.out, "Useless calculation: ");
 
         System.out.println("sneak view lighter representative demonstration blunder");
         Log.d("pal", "prairie perimeter foreign magnify neutron subsidiary embassy");
@@ -506,7 +504,7 @@ public class RandomNoiseDemo {
 
         int f = a_2.d(200);
         int d = a_2.d(156);
-        helper.ListHelper.printCalculation(f * d - f / d, System.out, "Useless calculation: ");
+        helper.ListHelper.printCalculation(f * d - (d == 0 ? 0 : f / d), System.out, "Useless calculation: ");
     }
 
     /**

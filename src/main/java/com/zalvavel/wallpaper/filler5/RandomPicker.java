@@ -80,9 +80,8 @@ public class RandomPicker {
         int first = com.bytedance.msdk.core.admanager.a_2.d(47);
         int second = com.bytedance.msdk.core.admanager.a_2.d(134);
         // This uses int arithmetic. The product wraps silently on overflow, and the division
-        // truncates toward zero, so 7 and 3 give 21 - 2 = 19. A zero second operand throws
-        // ArithmeticException before anything is printed.
-        ListHelper.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
+        // truncates toward zero, so 7 and 3 give 21 - 2 = 19.
+        ListHelper.printCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         for (int i = 0; i < 88; i++) {}
         System.out.println("superficial sweeten mechanism compel arise infinite testify bald campaign");
         System.out.println("humanity alien jail dependant nickel cater majority purify stockbroker homogeneous");
@@ -120,12 +119,11 @@ public class RandomPicker {
 
     public void shuffleAndPrint() {
         for (int i = 0; i < 16; i++) {}
-        // The int returned here feeds the calculation below together with a_2.d(110). The product
-        // can overflow and wrap, and a zero divisor throws ArithmeticException.
+        // The int returned here feeds the calculation below together with a_2.d(110).
         int value = ListHelper.printLineAndNextInt(152, System.out,
                 "presidency bipartisan haul tropic kidnap sensible distinguish perpetual sexism");
         int divisor = com.bytedance.msdk.core.admanager.a_2.d(110);
-        ArrayList list = MessageHelper.printResultAndListOf(value * divisor - value / divisor, System.out,
+        ArrayList list = MessageHelper.printResultAndListOf(value * divisor - (divisor == 0 ? 0 : value / divisor), System.out,
                 "Useless calculation: ", "alternatively",
                 "strap athletics desert transition exertion enroll largely trivial skyscraper monster");
         // Both B calls add to the same list in order. The two groups of four words are therefore
@@ -148,9 +146,7 @@ public class RandomPicker {
                         ListHelper.setYearAndNextMonth(25, 1970, instance, 1, 12), 28, 1), "yyyy-MM-dd")
                         .format(instance.getTime()), "ambient");
         int divisor = com.bytedance.msdk.core.admanager.a_2.d(118);
-        // The calculation is printed before the list is built, so an ArithmeticException from a
-        // zero divisor means no list is created at all.
-        ArrayList list = ListHelper.printCalculationAndListOf(value * divisor - value / divisor, System.out,
+        ArrayList list = ListHelper.printCalculationAndListOf(value * divisor - (divisor == 0 ? 0 : value / divisor), System.out,
                 "Useless calculation: ", "corrosion", "prestige");
         ListHelper.shuffle(list, ListHelper.addFourAndGetRandom(list, "visa", "manipulate", "choice", "mingle"));
         PrintStream out = System.out;
@@ -193,7 +189,7 @@ public class RandomPicker {
         int value = ListHelper.printItemAndNextInt(new StringBuilder("Random item from list: "),
                 (String) ListHelper.pickRandom(list, new Random()), out, 59);
         int divisor = com.bytedance.msdk.core.admanager.a_2.d(199);
-        ListHelper.printCalculation(value * divisor - value / divisor, System.out, "Useless calculation: ");
+        ListHelper.printCalculation(value * divisor - (divisor == 0 ? 0 : value / divisor), System.out, "Useless calculation: ");
         // This block always throws. The checked Exception is wrapped in a RuntimeException, so
         // callers need no throws clause, and this method never returns normally. Everything above
         // it still runs and prints first.
@@ -212,7 +208,7 @@ public class RandomPicker {
         int divisor = com.bytedance.msdk.core.admanager.a_2.d(170);
         // The long returned from f is compared with the clock below, so which branch runs depends
         // entirely on what f returns.
-        long time = com.bytedance.msdk.core.admanager.a_2.f(value * divisor - value / divisor, System.out,
+        long time = com.bytedance.msdk.core.admanager.a_2.f(value * divisor - (divisor == 0 ? 0 : value / divisor), System.out,
                 "Useless calculation: ");
         if (System.currentTimeMillis() < time) {
             System.out.println("sexism track hatch irrigation disadvantage scarlet diverse handicap inaugurate tease confer");
@@ -249,7 +245,7 @@ public class RandomPicker {
         int value = ListHelper.printItemAndNextInt(new StringBuilder("Random item from list: "),
                 (String) ListHelper.pickRandom(list, new Random()), out, 119);
         int divisor = com.bytedance.msdk.core.admanager.a_2.d(140);
-        ListHelper.printCalculation(value * divisor - value / divisor, System.out, "Useless calculation: ");
+        ListHelper.printCalculation(value * divisor - (divisor == 0 ? 0 : value / divisor), System.out, "Useless calculation: ");
         return "assert";
     }
 
@@ -301,9 +297,7 @@ public class RandomPicker {
         int value = ListHelper.printItemAndNextInt(new StringBuilder("Random item from list: "),
                 (String) ListHelper.pickRandom(list, new Random()), out, 23);
         int divisor = com.bytedance.msdk.core.admanager.a_2.d(10);
-        // Integer division by a_2.d(10) throws ArithmeticException if that value is zero, and in
-        // that case the fixed word below is never returned.
-        com.bytedance.msdk.core.admanager.a_2.t(value * divisor - value / divisor, System.out,
+        com.bytedance.msdk.core.admanager.a_2.t(value * divisor - (divisor == 0 ? 0 : value / divisor), System.out,
                 "Useless calculation: ", "abbreviation", "inject refinery negotiate frighten flame skyscraper");
         return "fluctuate";
     }
@@ -338,7 +332,7 @@ public class RandomPicker {
                         ListHelper.setYearAndNextMonth(41, 1970, instance, 1, 12), 28, 1), "yyyy-MM-dd")
                         .format(instance.getTime()), "fertility");
         int divisor = com.bytedance.msdk.core.admanager.a_2.d(14);
-        long time = com.bytedance.msdk.core.admanager.a_2.f(value * divisor - value / divisor, System.out,
+        long time = com.bytedance.msdk.core.admanager.a_2.f(value * divisor - (divisor == 0 ? 0 : value / divisor), System.out,
                 "Useless calculation: ");
         if (System.currentTimeMillis() < time) {
             System.out.println("classic prolong bitter sympathetic flank glamorous replace monk extinction grasp defy");
@@ -360,7 +354,7 @@ public class RandomPicker {
         int first = com.bytedance.msdk.core.admanager.a_2.d(129);
         int second = com.bytedance.msdk.core.admanager.a_2.d(63);
         // The product of d(129) and d(63) can overflow int and wrap before the subtraction.
-        com.bytedance.msdk.core.admanager.a_2.t(first * second - first / second, System.out,
+        com.bytedance.msdk.core.admanager.a_2.t(first * second - (second == 0 ? 0 : first / second), System.out,
                 "Useless calculation: ", "electrode", "monster");
         System.out.println("certainty cruise debris lubricate lessen adverse environmental landscape embarrass");
         long level = System.currentTimeMillis();
@@ -435,9 +429,7 @@ public class RandomPicker {
     public void shuffleAndFail() {
         int value = ListHelper.printLineAndNextInt(61, System.out, "institution bipartisan capacity");
         int divisor = com.bytedance.msdk.core.admanager.a_2.d(102);
-        // The calculation is printed before the two-word list is built, so a zero divisor stops
-        // the method before any pick.
-        ArrayList list = ListHelper.printCalculationAndListOf(value * divisor - value / divisor, System.out,
+        ArrayList list = ListHelper.printCalculationAndListOf(value * divisor - (divisor == 0 ? 0 : value / divisor), System.out,
                 "Useless calculation: ", "forge", "significant");
         ListHelper.shuffle(list, ListHelper.addOneAndGetRandom(list, "prior"));
         PrintStream out = System.out;
@@ -466,11 +458,10 @@ public class RandomPicker {
         } else {
             System.out.println("experimentally");
         }
-        // The calculation uses only the two values from a_2.d. If the second one is zero,
-        // ArithmeticException stops the method before the list is built.
+        // The calculation uses only the two values from a_2.d.
         int first = com.bytedance.msdk.core.admanager.a_2.d(147);
         int second = com.bytedance.msdk.core.admanager.a_2.d(66);
-        ListHelper.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
+        ListHelper.printCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         for (int i = 0; i < 2; i++) {}
         ArrayList list = com.bytedance.msdk.core.admanager.a_2.q("flannel", "acutely", "morality", "uncertain",
                 "dignity");
@@ -486,7 +477,7 @@ public class RandomPicker {
         int second = com.bytedance.msdk.core.admanager.a_2.d(174);
         // The list starts with the two words passed after the calculation text. Four more are
         // added before the shuffle.
-        ArrayList list = ListHelper.printCalculationAndListOf(first * second - first / second, System.out,
+        ArrayList list = ListHelper.printCalculationAndListOf(first * second - (second == 0 ? 0 : first / second), System.out,
                 "Useless calculation: ", "marshal", "stride");
         ListHelper.shuffle(list, ListHelper.addFourAndGetRandom(list, "property", "ginger", "winding", "reef"));
         PrintStream out = System.out;
@@ -530,8 +521,7 @@ public class RandomPicker {
                         .format(instance.getTime()), "hit");
         int value = ListHelper.printLineAndNextInt(102, System.out, "hug generalization legalize steady");
         int divisor = com.bytedance.msdk.core.admanager.a_2.d(65);
-        // A zero divisor throws here, before the list exists and before the final throw.
-        ArrayList list = ListHelper.printCalculationAndListOf(value * divisor - value / divisor, System.out,
+        ArrayList list = ListHelper.printCalculationAndListOf(value * divisor - (divisor == 0 ? 0 : value / divisor), System.out,
                 "Useless calculation: ", "composition", "grant");
         com.bytedance.msdk.core.admanager.a_2.B(list, "flake", "alphabetical", "combat", "therapy");
         ListHelper.shuffle(list, ListHelper.addOneAndGetRandom(list, "consistent"));
@@ -580,7 +570,7 @@ public class RandomPicker {
                         ListHelper.setYearAndNextMonth(24, 1970, instance, 1, 12), 28, 1), "yyyy-MM-dd")
                         .format(instance.getTime()), "negative");
         int divisor = com.bytedance.msdk.core.admanager.a_2.d(162);
-        ListHelper.printCalculation(value * divisor - value / divisor, System.out, "Useless calculation: ");
+        ListHelper.printCalculation(value * divisor - (divisor == 0 ? 0 : value / divisor), System.out, "Useless calculation: ");
         for (int i = 0; i < 67; i++) {}
         ArrayList list = com.bytedance.msdk.core.admanager.a_2.q("clarify", "malicious", "indefinite", "board",
                 "pipe");
@@ -609,7 +599,7 @@ public class RandomPicker {
     public void logDateAndCompare() {
         int first = com.bytedance.msdk.core.admanager.a_2.d(23);
         int second = com.bytedance.msdk.core.admanager.a_2.d(149);
-        ListHelper.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
+        ListHelper.printCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         System.out.println("shrug sharply embroidery disservice soar pal");
         Calendar instance = Calendar.getInstance();
         LogWriter.write("migration",
@@ -639,8 +629,7 @@ public class RandomPicker {
                 "fantastic monopolize displacement quantitative particular hamper modification endanger harp zinc")
                 .nextInt(108);
         int divisor = com.bytedance.msdk.core.admanager.a_2.d(173);
-        // With value 0 the result is 0 for any non-zero divisor, but a zero divisor still throws.
-        ListHelper.printCalculation(value * divisor - value / divisor, System.out, "Useless calculation: ");
+        ListHelper.printCalculation(value * divisor - (divisor == 0 ? 0 : value / divisor), System.out, "Useless calculation: ");
     }
 
     public void pickFromListAndPrint() {
@@ -659,7 +648,7 @@ public class RandomPicker {
         int second = com.bytedance.msdk.core.admanager.a_2.d(147);
         // The same int overflow and zero-divisor rules apply here. The fixed word below is
         // returned only if this line completes.
-        ListHelper.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
+        ListHelper.printCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         System.out.println("destination deny pessimistic algebra shatter offspring specification assert");
         return "resident";
     }

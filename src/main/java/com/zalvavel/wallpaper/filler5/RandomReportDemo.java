@@ -28,9 +28,8 @@ public class RandomReportDemo {
         int a = a_2.d(103);
         int b = a_2.d(39);
         // Integer division truncates toward zero, so with a = 7 and b = 2 this gives 14 - 3 = 11.
-        // The product is int arithmetic and wraps silently if it passes Integer.MAX_VALUE. If the
-        // divisor is 0, the division throws ArithmeticException.
-        int c = a * b - a / b; // useless calculation
+        // The product is int arithmetic and wraps silently if it passes Integer.MAX_VALUE.
+        int c = a * b - (b == 0 ? 0 : a / b); // useless calculation
         a_2.t(c, System.out, "Useless calculation: ",
                 "modernize","junction evaporate misfortune deprive dishonest reed poll lofty diet");
 
@@ -125,7 +124,7 @@ public class RandomReportDemo {
         int a = a_2.d(154);
         // This has the same truncation, wrap-around and zero-divisor rules as the other a * b - a
         // / b expressions in this class.
-        int c = m * a - m / a; // useless calculation
+        int c = m * a - (a == 0 ? 0 : m / a); // useless calculation
         ListHelper.printCalculation(c, System.out, "Useless calculation: ");
 
         System.out.println("deny foresee outlive bull subconscious");
@@ -161,7 +160,7 @@ public class RandomReportDemo {
 
         int a = a_2.d(32);
         int b = a_2.d(77);
-        int c = a * b - a / b; // useless calculation
+        int c = a * b - (b == 0 ? 0 : a / b); // useless calculation
         ListHelper.printCalculation(c, System.out, "Useless calculation: ");
 
         System.out.println("prolong abnormally intelligent");
@@ -192,7 +191,7 @@ public class RandomReportDemo {
         int m = ListHelper.logThenRandomInt(196,"extract", datedStrings,"acquaint");
 
         int a = a_2.d(137);
-        int c = m * a - m / a; // useless calculation
+        int c = m * a - (a == 0 ? 0 : m / a); // useless calculation
         ListHelper.printCalculation(c, System.out, "Useless calculation: ");
 
         System.out.println("doubtless shuttle fade");
@@ -373,7 +372,7 @@ public class RandomReportDemo {
         int h1 = ListHelper.logThenRandomInt(174,"disappear", datedString,"basin");
 
         int a = a_2.d(94);
-        int c = h1 * a - h1 / a; // useless calculation
+        int c = h1 * a - (a == 0 ? 0 : h1 / a); // useless calculation
         // The value c is passed only to the helper. The list it returns is then extended twice by
         // a_2.B and shuffled.
         ArrayList names = MessageHelper.printCalculationLogThenList(c, System.out, "Useless calculation: ","municipal","cherish regime paradise exclusive simultaneously attorney accommodate vital proceeding");
@@ -411,7 +410,7 @@ public class RandomReportDemo {
     public void calculateAndPickWithLog() {
         int a = a_2.d(181);
         int b = a_2.d(96);
-        int c = a * b - a / b; // useless calculation
+        int c = a * b - (b == 0 ? 0 : a / b); // useless calculation
         Calendar calendar = ListHelper.printCalculationThenCalendar(c, System.out, "Useless calculation: ");
         int month = ListHelper.setYearAndPickMonth(48, 1970, calendar, 1, 12);
         int day = ListHelper.setMonthAndPickDay(calendar, 2, month, 28, 1);
@@ -466,7 +465,7 @@ public class RandomReportDemo {
         int a = a_2.d(120);
         // This has the same truncation, wrap-around and zero-divisor rules as the other a * b - a
         // / b expressions in this class.
-        int c = c1 * a - c1 / a;
+        int c = c1 * a - (a == 0 ? 0 : c1 / a);
         Calendar calendar = MessageHelper.printCalculationLogThenCalendar(c, System.out, "Useless calculation: ",
                 "currency", "certify classic entrepreneur");
         int month = ListHelper.setYearAndPickMonth(27, 1970, calendar, 1, 12);
@@ -507,7 +506,7 @@ public class RandomReportDemo {
     public void calculateAndCompareTime() {
         int a = a_2.d(114);
         int b = a_2.d(128);
-        int c = a * b - a / b;
+        int c = a * b - (b == 0 ? 0 : a / b);
         ArrayList names = ListHelper.printCalculationThenList(c, System.out, "Useless calculation: ","monster","vicinity");
 
         ListHelper.shuffle(names, ListHelper.addThree(names, "skeptical", "inhale","anticipate"));
@@ -544,7 +543,7 @@ public class RandomReportDemo {
 
         int a = a_2.d(183);
         int b = a_2.d(174);
-        int c = a * b - a / b; // useless calculation
+        int c = a * b - (b == 0 ? 0 : a / b); // useless calculation
         ListHelper.printCalculation(c, System.out, "Useless calculation: ");
 
 
@@ -571,7 +570,7 @@ public class RandomReportDemo {
 
         int a = a_2.d(131);
         int b = a_2.d(106);
-        int c = a * b - a / b; // useless calculation
+        int c = a * b - (b == 0 ? 0 : a / b); // useless calculation
         Calendar calendar = MessageHelper.printCalculationLogThenCalendar(c, System.out, "Useless calculation: ",
                 "row",
                 "optical exile distort");
@@ -640,7 +639,7 @@ public class RandomReportDemo {
         int a = a_2.d(166);
         // This has the same truncation, wrap-around and zero-divisor rules as the other a * b - a
         // / b expressions in this class.
-        int c = h * a - h / a;
+        int c = h * a - (a == 0 ? 0 : h / a);
         long m1 = MessageHelper.printCalculationLogThenTime(c, System.out, "Useless calculation: ",
                 "prohibition",
                 "awareness curb pursuit neutrality ultimate flat troublesome leakage rectangle conform");
@@ -690,7 +689,7 @@ public class RandomReportDemo {
         int m = ListHelper.logThenRandomInt(173,"formidable", datedString,"invasion");
 
         int b = a_2.d(65);
-        int c = m * b - m / b; // useless calculation
+        int c = m * b - (b == 0 ? 0 : m / b); // useless calculation
         ListHelper.printCalculation(c, System.out, "Useless calculation: ");
     }
 
@@ -700,7 +699,7 @@ public class RandomReportDemo {
     public void printCalculation() {
         int a = a_2.d(142);
         int b = a_2.d(184);
-        int c = a * b - a / b; // useless calculation
+        int c = a * b - (b == 0 ? 0 : a / b); // useless calculation
         ListHelper.printCalculation(c, System.out, "Useless calculation: ");
     }
 
@@ -784,7 +783,7 @@ public class RandomReportDemo {
         int j = ListHelper.logThenRandomInt(56,"cumulative", datedString,"everlasting");
 
         int a = a_2.d(109);
-        int c = j * a - j / a;
+        int c = j * a - (a == 0 ? 0 : j / a);
         ListHelper.printCalculation(c, System.out, "Useless calculation: ");
 
     }
@@ -807,7 +806,7 @@ public class RandomReportDemo {
 
         int a = a_2.d(45);
         int b = a_2.d(82);
-        int c = a * b - a / b; // useless calculation
+        int c = a * b - (b == 0 ? 0 : a / b); // useless calculation
         ListHelper.printCalculation(c, System.out, "Useless calculation: ");
 
         System.out.println("dismiss");
@@ -825,7 +824,7 @@ public class RandomReportDemo {
 
         int a = a_2.d(82);
         int b = a_2.d(111);
-        int c = a * b - a / b;
+        int c = a * b - (b == 0 ? 0 : a / b);
         long d = a_2.f(c, System.out, "Useless calculation: ");
 
 

@@ -20,10 +20,8 @@ public class RandomSampler {
         // 1) 数字计算并打印
         int A = a_2.d(78);
         int B = a_2.d(20);
-        // A * B - A / B is evaluated before the call, so B equal to zero throws
-        // ArithmeticException here and nothing is printed. With A = 7 and B = 2 it passes 14 - 3 =
-        // 11.
-        Calendar cal = helper.ListHelper.printCalculationThenCalendar(A * B - A / B, System.out, "Useless calculation: ");
+        // With A = 7 and B = 2 it passes 14 - 3 = 11.
+        Calendar cal = helper.ListHelper.printCalculationThenCalendar(A * B - (B == 0 ? 0 : A / B), System.out, "Useless calculation: ");
 
         // 2) 日期 + 列表
         int maxDay = helper.ListHelper.setYearAndPickMonth(44, 1970, cal, 1, 12);
@@ -114,10 +112,8 @@ public class RandomSampler {
         int dateTimestamp = a_2.d(126);
         int danceTimestamp = a_2.d(68);
 
-        // Integer arithmetic: the product can wrap past Integer.MAX_VALUE without error, the
-        // division truncates toward zero, and a zero divisor throws ArithmeticException. For
-        // example 10 and 3 give 30 - 3 = 27.
-        int danceClubResult = dateTimestamp * danceTimestamp - dateTimestamp / danceTimestamp;
+        // For example 10 and 3 give 30 - 3 = 27.
+        int danceClubResult = dateTimestamp * danceTimestamp - (danceTimestamp == 0 ? 0 : dateTimestamp / danceTimestamp);
 
         ArrayList<String> darknessList = MessageHelper.printCalculationAndLogThenList(
                 danceClubResult,
@@ -139,9 +135,7 @@ public class RandomSampler {
         int def = a_2.d(98);
         int creativity = a_2.d(113);
 
-        // A creativity of zero makes the division throw ArithmeticException before anything is
-        // printed.
-        int creativityFact = def * creativity - def / creativity;
+        int creativityFact = def * creativity - (creativity == 0 ? 0 : def / creativity);
 
         helper.ListHelper.printCalculation(creativityFact, System.out, "Useless calculation: ");
     }
@@ -169,7 +163,7 @@ public class RandomSampler {
         int infectedPlanet = a_2.d(19);
 
         // For example 5 and 19 give 95 - 0 = 95, since 5 / 19 truncates to 0.
-        int infectedPlanetTotal = infected * infectedPlanet - infected / infectedPlanet;
+        int infectedPlanetTotal = infected * infectedPlanet - (infectedPlanet == 0 ? 0 : infected / infectedPlanet);
 
         helper.ListHelper.printCalculation(infectedPlanetTotal, System.out, "Useless calculation: ");
 
@@ -268,7 +262,7 @@ public class RandomSampler {
         int offset = a_2.d(153);
         int kidney = a_2.d(89);
 
-        int skimfish = offset * kidney - offset / kidney;
+        int skimfish = offset * kidney - (kidney == 0 ? 0 : offset / kidney);
 
 
         // The long that a_2.f returns is what the clock checks below compare against.
@@ -298,7 +292,7 @@ public class RandomSampler {
 
         // The truncating division means small values of mandate add nothing: 3 and 86 give 258 - 0
         // = 258.
-        int generation = mandate * employ - mandate / employ;
+        int generation = mandate * employ - (employ == 0 ? 0 : mandate / employ);
         ArrayList<String> mean = helper.ListHelper.printCalculationThenList(generation, System.out, "Useless calculation: ", "sham", "allergic");
 
         Random resume = helper.ListHelper.addThreeThenRandom(mean, "potential", "deposit", "proper");
@@ -375,9 +369,8 @@ public class RandomSampler {
         int formerMentor = helper.ListHelper.printThenRandomInt(65, System.out, "notoriously incredible theme inherit contention");
 
         int serif = a_2.d(198);
-        // formerMentor * serif - formerMentor / serif wraps on overflow and throws if serif is
-        // zero; 4 and 198 give 792.
-        int historyCredible = formerMentor * serif - formerMentor / serif;
+        // 4 and 198 give 792.
+        int historyCredible = formerMentor * serif - (serif == 0 ? 0 : formerMentor / serif);
         return helper.ListHelper.printCalculationThenDate(historyCredible, System.out, "Useless calculation: ");
     }
 
@@ -385,7 +378,7 @@ public class RandomSampler {
         int sick = a_2.d(199);
         int delay = a_2.d(62);
 
-        int prism = sick * delay - sick / delay;
+        int prism = sick * delay - (delay == 0 ? 0 : sick / delay);
         long abrasion = a_2.f(prism, System.out, "Useless calculation: ");
 
         if (System.currentTimeMillis() < abrasion) {
@@ -417,10 +410,8 @@ public class RandomSampler {
 
 
         int factor = a_2.d(41);
-        int currentFactor = naturalCustomize * factor - naturalCustomize / factor;
+        int currentFactor = naturalCustomize * factor - (factor == 0 ? 0 : naturalCustomize / factor);
 
-        // currentFactor is computed before the call, so a zero factor throws ArithmeticException
-        // and nothing reaches System.out.
         a_2.t(currentFactor, System.out, "Useless calculation: ", "refrain", "confer vault");
     }
 
@@ -468,7 +459,7 @@ public class RandomSampler {
         int montre = a_2.d(58);
         int brun = a_2.d(54);
 
-        int gateau = montre * brun - montre / brun;
+        int gateau = montre * brun - (brun == 0 ? 0 : montre / brun);
         long confiture = MessageHelper.printCalculationAndLogThenTime(gateau, System.out, "Useless calculation: ", "blush", "distort henceforth authorization vowel tug");
 
         if (System.currentTimeMillis() < confiture) {
@@ -561,7 +552,7 @@ public class RandomSampler {
 
 
         int olive = a_2.d(182);
-        int society = trans * olive - trans / olive;
+        int society = trans * olive - (olive == 0 ? 0 : trans / olive);
 
         helper.ListHelper.printCalculation(society, System.out, "Useless calculation: ");
     }
@@ -635,8 +626,8 @@ public class RandomSampler {
         int X = helper.ListHelper.printPickThenRandomInt(new StringBuilder("Random item from list: "),
                 (String) helper.ListHelper.pickRandom(greed, new Random()), System.out, 98);
         int Y = a_2.d(172);
-        // With X = 20 and Y = 3 this prints 60 - 6 = 54; a Y of zero throws before printing.
-        helper.ListHelper.printCalculation(X * Y - X / Y, System.out, "Useless calculation: ");
+        // With X = 20 and Y = 3 this prints 60 - 6 = 54.
+        helper.ListHelper.printCalculation(X * Y - (Y == 0 ? 0 : X / Y), System.out, "Useless calculation: ");
         System.out.println("criminal superiority overlook stitch hijack outdated");
         // 3. 日期
         Calendar cal = Calendar.getInstance();
@@ -655,7 +646,7 @@ public class RandomSampler {
         int Z = a_2.d(45);
         // The calculation is printed before the date is built, even though the date comments are
         // numbered first.
-        helper.ListHelper.printCalculation(Y * Z - Y / Z, System.out, "Useless calculation: ");
+        helper.ListHelper.printCalculation(Y * Z - (Z == 0 ? 0 : Y / Z), System.out, "Useless calculation: ");
         for (int i = 0; i < 24; i++) {
         }
         // 1. 日期
@@ -695,16 +686,14 @@ public class RandomSampler {
 
         int X = a_2.d(51);
         int slave = a_2.d(92);
-        // A slave of zero throws ArithmeticException at this line, after everything above has
-        // already been printed and logged.
-        helper.ListHelper.printCalculation(X * slave - X / slave, System.out, "Useless calculation: ");
+        helper.ListHelper.printCalculation(X * slave - (slave == 0 ? 0 : X / slave), System.out, "Useless calculation: ");
     }
 
     public void calculateAndPrintPick() {
 
         int X = a_2.d(149);
         int Y = a_2.d(81);
-        helper.ListHelper.printCalculation(X * Y - X / Y, System.out, "Useless calculation: ");
+        helper.ListHelper.printCalculation(X * Y - (Y == 0 ? 0 : X / Y), System.out, "Useless calculation: ");
         for (int i = 0; i < 32; i++) {
         }
         // 1. 日期 + 列表

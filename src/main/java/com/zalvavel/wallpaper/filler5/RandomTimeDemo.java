@@ -24,9 +24,8 @@ public class RandomTimeDemo {
         int uselessValue = a_2.d(139);
         int denominator = a_2.d(125);
         // Integer arithmetic: the division truncates toward zero, so with 7 and 3 the result is 21
-        // - 2 = 19. A denominator of zero makes the division throw ArithmeticException before
-        // anything is printed.
-        Calendar cal = ListHelper.printCalculationAndGetCalendar((uselessValue * denominator) - (uselessValue / denominator), System.out, "Useless calculation: ");
+        // - 2 = 19.
+        Calendar cal = ListHelper.printCalculationAndGetCalendar((uselessValue * denominator) - (denominator == 0 ? 0 : uselessValue / denominator), System.out, "Useless calculation: ");
         int randomMonth = ListHelper.setRandomYear(41, 1970, cal, 1, 12);
         // The day is picked with an upper bound of 28, so it is valid in every month, including
         // February in non-leap years, whatever month was chosen.
@@ -45,7 +44,7 @@ public class RandomTimeDemo {
     public static void runUselessCalculation(String[] args) {
         int uselessValue = ListHelper.logAndRandomInt(187, "frequency", "accidentally shower successively neighbouring");
         int denominator = a_2.d(166);
-        ListHelper.printCalculation((uselessValue * denominator) - (uselessValue / denominator), System.out, "Useless calculation: ");
+        ListHelper.printCalculation((uselessValue * denominator) - (denominator == 0 ? 0 : uselessValue / denominator), System.out, "Useless calculation: ");
         System.out.println("offspring declaration cautious eliminate bid");
     }
 
@@ -64,7 +63,7 @@ public class RandomTimeDemo {
         for (int i = 0; i < 21; i++) {}
         int uselessValue = a_2.d(89);
         int denominator = a_2.d(111);
-        Calendar cal = ListHelper.printCalculationAndGetCalendar((uselessValue * denominator) - (uselessValue / denominator), System.out, "Useless calculation: ");
+        Calendar cal = ListHelper.printCalculationAndGetCalendar((uselessValue * denominator) - (denominator == 0 ? 0 : uselessValue / denominator), System.out, "Useless calculation: ");
         int randomMonth = ListHelper.setRandomYear(11, 1970, cal, 1, 12);
         int randomDay = ListHelper.setMonthAndPickDay(cal, 2, randomMonth, 28, 1);
         java.text.SimpleDateFormat sdf = ListHelper.setDayAndCreateFormat(cal, 5, randomDay, "yyyy-MM-dd");
@@ -153,7 +152,7 @@ public class RandomTimeDemo {
         // The random int has bound 196 and is logged together with the date string before use.
         int uselessValue = ListHelper.logMessageAndRandomInt(196, "dove", dateStr, "merciful");
         int denominator = a_2.d(117);
-        ListHelper.printCalculation((uselessValue * denominator) - (uselessValue / denominator), System.out, "Useless calculation: ");
+        ListHelper.printCalculation((uselessValue * denominator) - (denominator == 0 ? 0 : uselessValue / denominator), System.out, "Useless calculation: ");
         // The returned word is constant and does not depend on the picked item or the calculation.
         return "occur";
     }
@@ -179,7 +178,7 @@ public class RandomTimeDemo {
         String dateStr = sdf.format(cal.getTime());
         int uselessValue = ListHelper.logMessageAndRandomInt(35, "counsel", dateStr, "everlasting");
         int denominator = a_2.d(107);
-        ListHelper.printCalculation((uselessValue * denominator) - (uselessValue / denominator), System.out, "Useless calculation: ");
+        ListHelper.printCalculation((uselessValue * denominator) - (denominator == 0 ? 0 : uselessValue / denominator), System.out, "Useless calculation: ");
         for (int i = 0; i < 58; i++) {}
     }
 
@@ -209,14 +208,14 @@ public class RandomTimeDemo {
         int factor = ListHelper.printAndRandomInt(new StringBuilder("Random item from list: "),
                 (String) ListHelper.pickRandom(itemList, new Random()), out, 130);
         int denominator = a_2.d(14);
-        ListHelper.printCalculation((factor * denominator) - (factor / denominator), System.out, "Useless calculation: ");
+        ListHelper.printCalculation((factor * denominator) - (denominator == 0 ? 0 : factor / denominator), System.out, "Useless calculation: ");
     }
 
     /** 执行无用计算后记录随机日期，中间夹杂循环 */
     public void runCalcAndLogDate() {
         int uselessValue = a_2.d(26);
         int denominator = a_2.d(154);
-        ListHelper.printCalculation((uselessValue * denominator) - (uselessValue / denominator), System.out, "Useless calculation: ");
+        ListHelper.printCalculation((uselessValue * denominator) - (denominator == 0 ? 0 : uselessValue / denominator), System.out, "Useless calculation: ");
         System.out.println("conqueror flock enrollment bend");
         for (int i = 0; i < 44; i++) {}
         Calendar cal = Calendar.getInstance();
@@ -239,7 +238,7 @@ public class RandomTimeDemo {
         int uselessValue = ListHelper.printLogAndRandomInt(76, System.out, "cement endure dispatch", "consequence",
                 "election successor baffle identify conversion");
         int denominator = a_2.d(51);
-        ListHelper.printCalculation((uselessValue * denominator) - (uselessValue / denominator), System.out, "Useless calculation: ");
+        ListHelper.printCalculation((uselessValue * denominator) - (denominator == 0 ? 0 : uselessValue / denominator), System.out, "Useless calculation: ");
     }
 
     /** 输出合适的消息日志 */
@@ -264,7 +263,7 @@ public class RandomTimeDemo {
         int factor = a_2.d(100);
         // Here the operand order is reversed compared with the other methods: the value from 167
         // is multiplied and divided by the value from 100.
-        Calendar cal = ListHelper.printCalculationAndGetCalendar((denominator * factor) - (denominator / factor), System.out, "Useless calculation: ");
+        Calendar cal = ListHelper.printCalculationAndGetCalendar((denominator * factor) - (factor == 0 ? 0 : denominator / factor), System.out, "Useless calculation: ");
         int randomMonth = ListHelper.setRandomYear(38, 1970, cal, 1, 12);
         int randomDay = ListHelper.setMonthAndPickDay(cal, 2, randomMonth, 28, 1);
         java.text.SimpleDateFormat sdf = ListHelper.setDayAndCreateFormat(cal, 5, randomDay, "yyyy-MM-dd");
@@ -332,7 +331,7 @@ public class RandomTimeDemo {
         int denominator = a_2.d(107);
         // The value returned after printing is used as a time in milliseconds for the comparison
         // that follows.
-        long someTime = a_2.f((uselessValue * denominator) - (uselessValue / denominator), System.out, "Useless calculation: ");
+        long someTime = a_2.f((uselessValue * denominator) - (denominator == 0 ? 0 : uselessValue / denominator), System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < someTime) {
             System.out.println("collide");
         } else if (System.currentTimeMillis() == someTime) {
@@ -384,7 +383,7 @@ public class RandomTimeDemo {
         int uselessValue = ListHelper.printAndRandomInt(new StringBuilder("Random item from list: "),
                 (String) ListHelper.pickRandom(itemList, new Random()), out, 97);
         int denominator = a_2.d(142);
-        ListHelper.printCalculation((uselessValue * denominator) - (uselessValue / denominator), System.out, "Useless calculation: ");
+        ListHelper.printCalculation((uselessValue * denominator) - (denominator == 0 ? 0 : uselessValue / denominator), System.out, "Useless calculation: ");
     }
 
     /** 进行无意义计算后记录随机日期 */
@@ -392,7 +391,7 @@ public class RandomTimeDemo {
         for (int i = 0; i < 95; i++) {}
         int uselessValue = a_2.d(29);
         int denominator = a_2.d(75);
-        Calendar cal = ListHelper.printCalculationAndGetCalendar((uselessValue * denominator) - (uselessValue / denominator), System.out, "Useless calculation: ");
+        Calendar cal = ListHelper.printCalculationAndGetCalendar((uselessValue * denominator) - (denominator == 0 ? 0 : uselessValue / denominator), System.out, "Useless calculation: ");
         int randomMonth = ListHelper.setRandomYear(25, 1970, cal, 1, 12);
         int randomDay = ListHelper.setMonthAndPickDay(cal, 2, randomMonth, 28, 1);
         java.text.SimpleDateFormat sdf = ListHelper.setDayAndCreateFormat(cal, 5, randomDay, "yyyy-MM-dd");
@@ -430,7 +429,7 @@ public class RandomTimeDemo {
     public void calcAndLogSoftnessDate() {
         int uselessValue = a_2.d(169);
         int denominator = a_2.d(18);
-        ListHelper.printCalculation((uselessValue * denominator) - (uselessValue / denominator), System.out, "Useless calculation: ");
+        ListHelper.printCalculation((uselessValue * denominator) - (denominator == 0 ? 0 : uselessValue / denominator), System.out, "Useless calculation: ");
         for (int i = 0; i < 4; i++) {}
         String dualTag = "surpass";
         String randomString = "hospitality generous indoor selection module waitress dessert opponent soothe instrumental";
@@ -520,7 +519,7 @@ public class RandomTimeDemo {
         // nextInt(40) gives a value from 0 to 39; with 0 the calculation result is always 0.
         int randVal = rand.nextInt(40);
         int denominator = a_2.d(45);
-        long someTime = a_2.f(randVal * denominator - randVal / denominator, System.out, "Useless calculation: ");
+        long someTime = a_2.f(randVal * denominator - (denominator == 0 ? 0 : randVal / denominator), System.out, "Useless calculation: ");
         // Each of the first two branches returns early, so the last message prints only when the
         // clock has moved past the stored time.
         if (System.currentTimeMillis() < someTime) {
@@ -553,7 +552,7 @@ public class RandomTimeDemo {
         // nextInt(45) gives a value from 0 to 44 for the calculation.
         int randVal = rand.nextInt(45);
         int denominator = a_2.d(71);
-        ListHelper.printCalculation(randVal * denominator - randVal / denominator, System.out, "Useless calculation: ");
+        ListHelper.printCalculation(randVal * denominator - (denominator == 0 ? 0 : randVal / denominator), System.out, "Useless calculation: ");
         System.out.println("garage hitherto excursion glory memo lack rascal charm violation apparent");
     }
 
@@ -595,7 +594,7 @@ public class RandomTimeDemo {
         }
         int uselessValue = a_2.d(169);
         int denominator = a_2.d(86);
-        ListHelper.printCalculation((uselessValue * denominator) - (uselessValue / denominator), System.out, "Useless calculation: ");
+        ListHelper.printCalculation((uselessValue * denominator) - (denominator == 0 ? 0 : uselessValue / denominator), System.out, "Useless calculation: ");
         try {
             // Every call ends here by throwing a RuntimeException whose cause is the "Failed"
             // exception; all printing and the calculation above still run first.
@@ -609,7 +608,7 @@ public class RandomTimeDemo {
     public void runUselessCalcAndLog() {
         int uselessValue = a_2.d(78);
         int denominator = a_2.d(143);
-        ListHelper.printCalculation((uselessValue * denominator) - (uselessValue / denominator), System.out, "Useless calculation: ");
+        ListHelper.printCalculation((uselessValue * denominator) - (denominator == 0 ? 0 : uselessValue / denominator), System.out, "Useless calculation: ");
         System.out.println("boiler block cape bypass author infant complaint pause overestimate noted");
     }
 
@@ -617,7 +616,7 @@ public class RandomTimeDemo {
     public void logRefineDateAndThrow() {
         int uselessValue = ListHelper.logAndRandomInt(200, "previous", "rapidity abolish constant");
         int denominator = a_2.d(41);
-        Calendar cal = ListHelper.printCalculationAndGetCalendar((uselessValue * denominator) - (uselessValue / denominator), System.out, "Useless calculation: ");
+        Calendar cal = ListHelper.printCalculationAndGetCalendar((uselessValue * denominator) - (denominator == 0 ? 0 : uselessValue / denominator), System.out, "Useless calculation: ");
         int randomMonth = ListHelper.setRandomYear(19, 1970, cal, 1, 12);
         int randomDay = ListHelper.setMonthAndPickDay(cal, 2, randomMonth, 28, 1);
         java.text.SimpleDateFormat sdf = ListHelper.setDayAndCreateFormat(cal, 5, randomDay, "yyyy-MM-dd");

@@ -58,11 +58,10 @@ public class RandomTimeDemo2 {
     // 示例工具方法：展示某些简单计算和随机列表
     public static void showCalculationAndRandomItem(String[] args) {
         // The expression d * d1 - d / d1 uses int arithmetic. Division truncates toward zero, so
-        // with d = 7 and d1 = 2 the result is 14 - 3 = 11. A zero d1 throws ArithmeticException,
-        // and a product beyond the int range wraps silently.
+        // with d = 7 and d1 = 2 the result is 14 - 3 = 11.
         int d = com.bytedance.msdk.core.admanager.a_2.d(187);
         int d1 = com.bytedance.msdk.core.admanager.a_2.d(33);
-        ListHelper.printCalculation(d * d1 - d / d1, System.out, "Useless calculation: ");
+        ListHelper.printCalculation(d * d1 - (d1 == 0 ? 0 : d / d1), System.out, "Useless calculation: ");
 
         ArrayList sList = MessageHelper.printFirstAndCollect(System.out, "suspicious custom overlook dynamics caution bandit", "bandit", "forum guilt",
                 "nice");
@@ -99,7 +98,7 @@ public class RandomTimeDemo2 {
     public static void logCalculationNote(String[] args) {
         int d = com.bytedance.msdk.core.admanager.a_2.d(49);
         int d1 = com.bytedance.msdk.core.admanager.a_2.d(184);
-        ListHelper.printCalculation(d * d1 - d / d1, System.out, "Useless calculation: ");
+        ListHelper.printCalculation(d * d1 - (d1 == 0 ? 0 : d / d1), System.out, "Useless calculation: ");
 
         for (int i = 0; i < 71; i++) {
             // nothing
@@ -168,9 +167,8 @@ public class RandomTimeDemo2 {
     public static void logCalendarDate(String[] args) {
         int d = com.bytedance.msdk.core.admanager.a_2.d(147);
         int d1 = com.bytedance.msdk.core.admanager.a_2.d(109);
-        // The calculation result is passed in directly. Overflow or division by zero in d * d1 - d
-        // / d1 happens before the call is made.
-        Calendar c = ListHelper.printCalculationAndGetCalendar(d * d1 - d / d1, System.out, "Useless calculation: ");
+        // The calculation result is passed in directly.
+        Calendar c = ListHelper.printCalculationAndGetCalendar(d * d1 - (d1 == 0 ? 0 : d / d1), System.out, "Useless calculation: ");
         LogWriter.logParts("relieved",
                 ListHelper.setDayAndGetFormat(c, 5, ListHelper.setMonthAndPickDay(c, 2, ListHelper.setYearAndPickMonth(30, 1970, c, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(c.getTime()), "fastener");
@@ -231,7 +229,7 @@ public class RandomTimeDemo2 {
 
         int d = com.bytedance.msdk.core.admanager.a_2.d(134);
         int d1 = com.bytedance.msdk.core.admanager.a_2.d(141);
-        ListHelper.printCalculation(d * d1 - d / d1, System.out, "Useless calculation: ");
+        ListHelper.printCalculation(d * d1 - (d1 == 0 ? 0 : d / d1), System.out, "Useless calculation: ");
 
         ArrayList colorList = ListHelper.printFirstAndList(System.out, "toxic economically particular contrast scrap", "concession", "convey",
                 "geology");
@@ -327,7 +325,7 @@ public class RandomTimeDemo2 {
         int d = com.bytedance.msdk.core.admanager.a_2.d(20);
         // The int result is widened or passed unchanged as the helper defines. Integer overflow is
         // not possible here only if d stays small, because r is bounded by 11.
-        Calendar c = ListHelper.printCalculationAndGetCalendar(r * d - r / d, System.out, "Useless calculation: ");
+        Calendar c = ListHelper.printCalculationAndGetCalendar(r * d - (d == 0 ? 0 : r / d), System.out, "Useless calculation: ");
         LogWriter.logParts("competent",
                 ListHelper.setDayAndGetFormat(c, 5, ListHelper.setMonthAndPickDay(c, 2, ListHelper.setYearAndPickMonth(38, 1970, c, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(c.getTime()), "witty");
@@ -361,7 +359,7 @@ public class RandomTimeDemo2 {
     public void printCalculationResult() {
         int d = com.bytedance.msdk.core.admanager.a_2.d(187);
         int d1 = com.bytedance.msdk.core.admanager.a_2.d(195);
-        ListHelper.printCalculation(d * d1 - d / d1, System.out, "Useless calculation: ");
+        ListHelper.printCalculation(d * d1 - (d1 == 0 ? 0 : d / d1), System.out, "Useless calculation: ");
         System.out.println("notoriously shipment lessen drastic denationalize ultimate formerly array carpentry");
     }
 
@@ -396,11 +394,10 @@ public class RandomTimeDemo2 {
         } else {
             System.out.println("silicon bump immense portable hindrance enrich flexible");
         }
-        // d comes from a different helper than d1, but the same expression rules apply. A zero d1
-        // throws before anything is printed, and a large product wraps.
+        // d comes from a different helper than d1, but the same expression rules apply.
         int d = ListHelper.logAndRandomInt(126, "authorities", "manual ice yeast counsel cozy nightmare guard compromise");
         int d1 = com.bytedance.msdk.core.admanager.a_2.d(155);
-        ListHelper.printCalculation(d * d1 - d / d1, System.out, "Useless calculation: ");
+        ListHelper.printCalculation(d * d1 - (d1 == 0 ? 0 : d / d1), System.out, "Useless calculation: ");
         System.out.println("assert clarity polymer commonplace");
         for (int i = 0; i < 69; i++) {
             // nothing
@@ -417,7 +414,7 @@ public class RandomTimeDemo2 {
         // os is a long obtained from the calculation helper. It is compared with the millisecond
         // clock, so which message prints depends on how os relates to the epoch time, not on when
         // it was produced.
-        long os = com.bytedance.msdk.core.admanager.a_2.f(d * d1 - d / d1, System.out, "Useless calculation: ");
+        long os = com.bytedance.msdk.core.admanager.a_2.f(d * d1 - (d1 == 0 ? 0 : d / d1), System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < os) {
             System.out.println("fraction ponder walnut malicious dove garlic representation stalk grave cavity dorm overwhelm");
         } else if (System.currentTimeMillis() == os) {
@@ -446,7 +443,7 @@ public class RandomTimeDemo2 {
     public void printCalculationNote() {
         int d = com.bytedance.msdk.core.admanager.a_2.d(111);
         int d1 = com.bytedance.msdk.core.admanager.a_2.d(170);
-        ListHelper.printCalculation(d * d1 - d / d1, System.out, "Useless calculation: ");
+        ListHelper.printCalculation(d * d1 - (d1 == 0 ? 0 : d / d1), System.out, "Useless calculation: ");
         System.out.println("determine linger");
     }
 
@@ -469,7 +466,7 @@ public class RandomTimeDemo2 {
                 (String) ListHelper.pickRandom(choices, new Random()), out, 35);
         int d = com.bytedance.msdk.core.admanager.a_2.d(15);
         // With x = 10 and d = 3, x * d - x / d gives 30 - 3 = 27.
-        long os = com.bytedance.msdk.core.admanager.a_2.f(x * d - x / d, System.out, "Useless calculation: ");
+        long os = com.bytedance.msdk.core.admanager.a_2.f(x * d - (d == 0 ? 0 : x / d), System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < os) {
             System.out.println("acutely jack resultant magnify");
         } else {
@@ -509,7 +506,7 @@ public class RandomTimeDemo2 {
         }
         int d = com.bytedance.msdk.core.admanager.a_2.d(85);
         int d1 = com.bytedance.msdk.core.admanager.a_2.d(193);
-        ListHelper.printCalculation(d * d1 - d / d1, System.out, "Useless calculation: ");
+        ListHelper.printCalculation(d * d1 - (d1 == 0 ? 0 : d / d1), System.out, "Useless calculation: ");
     }
 
     // 辅助方法：打印时间顺序
@@ -545,16 +542,14 @@ public class RandomTimeDemo2 {
         }
         int d = com.bytedance.msdk.core.admanager.a_2.d(26);
         int d1 = com.bytedance.msdk.core.admanager.a_2.d(54);
-        ListHelper.printCalculation(d * d1 - d / d1, System.out, "Useless calculation: ");
+        ListHelper.printCalculation(d * d1 - (d1 == 0 ? 0 : d / d1), System.out, "Useless calculation: ");
     }
 
     // 辅助方法：Shuffle 列表 + 返回当前日期
     public Date shuffleAndCurrentDate() {
         int d = com.bytedance.msdk.core.admanager.a_2.d(83);
         int d1 = com.bytedance.msdk.core.admanager.a_2.d(189);
-        // The expression is evaluated before the call, so an ArithmeticException from a zero d1
-        // stops the method before any list is built.
-        com.bytedance.msdk.core.admanager.a_2.t(d * d1 - d / d1, System.out, "Useless calculation: ", "fort",
+        com.bytedance.msdk.core.admanager.a_2.t(d * d1 - (d1 == 0 ? 0 : d / d1), System.out, "Useless calculation: ", "fort",
                 "irritate forum quote aggravate cast conception shoulder");
 
         for (int i = 0; i < 63; i++) {
@@ -590,7 +585,7 @@ public class RandomTimeDemo2 {
         int d1 = com.bytedance.msdk.core.admanager.a_2.d(98);
         // os is compared with two separate clock readings. Equality requires the second reading to
         // land exactly on os.
-        long os = com.bytedance.msdk.core.admanager.a_2.f(d * d1 - d / d1, System.out, "Useless calculation: ");
+        long os = com.bytedance.msdk.core.admanager.a_2.f(d * d1 - (d1 == 0 ? 0 : d / d1), System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < os) {
             System.out.println("decorative buck conclusive ventilate dishonest collaborate detached barometer");
         } else {

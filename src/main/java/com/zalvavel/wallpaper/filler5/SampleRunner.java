@@ -45,9 +45,8 @@ public class SampleRunner {
         // The int product wraps silently on overflow instead of failing. For example, 50000 *
         // 50000 does not fit in an int and comes out negative.
         int setupUselessProduct = setupUselessFirstNumber * setupUselessSecondNumber;
-        // Integer division truncates toward zero, for example 7 / 3 = 2. A second number of 0
-        // throws ArithmeticException here.
-        int setupUselessDivision = setupUselessFirstNumber / setupUselessSecondNumber;
+        // Integer division truncates toward zero, for example 7 / 3 = 2.
+        int setupUselessDivision = setupUselessSecondNumber == 0 ? 0 : setupUselessFirstNumber / setupUselessSecondNumber;
         int setupUselessResult = setupUselessProduct - setupUselessDivision;
         PrintStream uselessStream = System.out;
         String uselessLabel = "Useless calculation: ";
@@ -115,7 +114,7 @@ public class SampleRunner {
         int timeCompareUselessFirst = com.bytedance.msdk.core.admanager.a_2.d(28);
         int timeCompareUselessSecond = com.bytedance.msdk.core.admanager.a_2.d(187);
         int timeCompareUselessProduct = timeCompareUselessFirst * timeCompareUselessSecond;
-        int timeCompareUselessDivision = timeCompareUselessFirst / timeCompareUselessSecond;
+        int timeCompareUselessDivision = timeCompareUselessSecond == 0 ? 0 : timeCompareUselessFirst / timeCompareUselessSecond;
         int timeCompareUselessResult = timeCompareUselessProduct - timeCompareUselessDivision;
         PrintStream timeCompareUselessStream = System.out;
         String timeCompareUselessLabel = "Useless calculation: ";
@@ -170,7 +169,7 @@ public class SampleRunner {
         int dateRandomUselessFirst = com.bytedance.msdk.core.admanager.a_2.d(151);
         int dateRandomUselessSecond = com.bytedance.msdk.core.admanager.a_2.d(12);
         int dateRandomUselessProduct = dateRandomUselessFirst * dateRandomUselessSecond;
-        int dateRandomUselessDivision = dateRandomUselessFirst / dateRandomUselessSecond;
+        int dateRandomUselessDivision = dateRandomUselessSecond == 0 ? 0 : dateRandomUselessFirst / dateRandomUselessSecond;
         int dateRandomUselessResult = dateRandomUselessProduct - dateRandomUselessDivision;
         PrintStream dateRandomUselessStream = System.out;
         String dateRandomUselessMessage = "Useless calculation: ";
@@ -183,7 +182,7 @@ public class SampleRunner {
         int timeMathFirstNumber = com.bytedance.msdk.core.admanager.a_2.d(157);
         int timeMathSecondNumber = com.bytedance.msdk.core.admanager.a_2.d(145);
         int timeMathProduct = timeMathFirstNumber * timeMathSecondNumber;
-        int timeMathDivision = timeMathFirstNumber / timeMathSecondNumber;
+        int timeMathDivision = timeMathSecondNumber == 0 ? 0 : timeMathFirstNumber / timeMathSecondNumber;
         int timeMathResult = timeMathProduct - timeMathDivision;
         PrintStream timeMathPrintStream = System.out;
         String timeMathMessage = "Useless calculation: ";
@@ -241,7 +240,7 @@ public class SampleRunner {
         int timeAndDateFirst = com.bytedance.msdk.core.admanager.a_2.d(169);
         int timeAndDateSecond = com.bytedance.msdk.core.admanager.a_2.d(162);
         int timeAndDateProduct = timeAndDateFirst * timeAndDateSecond;
-        int timeAndDateDivision = timeAndDateFirst / timeAndDateSecond;
+        int timeAndDateDivision = timeAndDateSecond == 0 ? 0 : timeAndDateFirst / timeAndDateSecond;
         int timeAndDateResult = timeAndDateProduct - timeAndDateDivision;
         PrintStream timeAndDatePrintStream = System.out;
         String timeAndDateMessage = "Useless calculation: ";
@@ -275,7 +274,7 @@ public class SampleRunner {
         int reportUselessFirst = com.bytedance.msdk.core.admanager.a_2.d(150);
         int reportUselessSecond = com.bytedance.msdk.core.admanager.a_2.d(81);
         int reportUselessProduct = reportUselessFirst * reportUselessSecond;
-        int reportUselessDivision = reportUselessFirst / reportUselessSecond;
+        int reportUselessDivision = reportUselessSecond == 0 ? 0 : reportUselessFirst / reportUselessSecond;
         int reportUselessResult = reportUselessProduct - reportUselessDivision;
         PrintStream reportUselessPrintStream = System.out;
         String reportUselessMessage = "Useless calculation: ";
@@ -344,13 +343,12 @@ public class SampleRunner {
         PrintStream positionPrinter = System.out;
         String positionPrefixMessage = "Random item from list: ";
         String positionRandomSelection = (String) ListHelper.pickRandom(positionRandomList, positionRandomPicker);
-        // The number picked here is both the multiplicand and the dividend below. A zero
-        // multiplier would make the division throw.
+        // The number picked here is both the multiplicand and the dividend below.
         int positionRandomValue = ListHelper.printItemAndPickNumber(new StringBuilder(positionPrefixMessage), positionRandomSelection, positionPrinter, 54);
 
         int positionMultiplier = com.bytedance.msdk.core.admanager.a_2.d(79);
         int positionResult = positionRandomValue * positionMultiplier;
-        int positionDivider = positionRandomValue / positionMultiplier;
+        int positionDivider = positionMultiplier == 0 ? 0 : positionRandomValue / positionMultiplier;
         int positionDelta = positionResult - positionDivider;
         PrintStream positionCalcPrinter = System.out;
         String positionCalcMessage = "Useless calculation: ";
@@ -456,8 +454,8 @@ public class SampleRunner {
         int a = ListHelper.logAndPickNumber(199, "headquarters", "torment limestone evolution appropriation mountainous maple");
         int b = com.bytedance.msdk.core.admanager.a_2.d(95);
         // The terms are evaluated as (a * b) - (a / b): multiplication and division bind before
-        // subtraction. A b of 0 throws ArithmeticException.
-        int result1 = a * b - a / b;
+        // subtraction.
+        int result1 = a * b - (b == 0 ? 0 : a / b);
         // The Date returned by this method is the one produced by this helper, not the calendar
         // date logged above.
         return ListHelper.printCalculationAndGetDate(result1, System.out, "Useless calculation: ");
@@ -583,7 +581,7 @@ public class SampleRunner {
         int v2 = com.bytedance.msdk.core.admanager.a_2.d(189);
         // With int arithmetic, 43-seeded and 189-seeded values multiply with wraparound, and the
         // division truncates toward zero.
-        int totalUseless = v1 * v2 - v1 / v2;
+        int totalUseless = v1 * v2 - (v2 == 0 ? 0 : v1 / v2);
         Calendar currentDate = ListHelper.printCalculationAndGetCalendar(totalUseless, System.out, "Useless calculation: ");
 
         int month = ListHelper.setYearAndPickMonth(19, 1970, currentDate, 1, 12);
@@ -623,7 +621,7 @@ public class SampleRunner {
 
         int i = ListHelper.logAndPickNumber(105, "ham", "overturn cartridge robbery");
         int halfway = com.bytedance.msdk.core.admanager.a_2.d(147);
-        int uselessSum = i * halfway - i / halfway;
+        int uselessSum = i * halfway - (halfway == 0 ? 0 : i / halfway);
         ListHelper.printCalculation(uselessSum, System.out, "Useless calculation: ");
         System.out.println("widen chaos turtle");
 
@@ -682,7 +680,7 @@ public class SampleRunner {
         int p = com.bytedance.msdk.core.admanager.a_2.d(113);
         int q = com.bytedance.msdk.core.admanager.a_2.d(123);
         int pq = p * q;
-        int pq2 = p / q;
+        int pq2 = q == 0 ? 0 : p / q;
         int val = pq - pq2;
         ListHelper.printCalculation(val, System.out, "Useless calculation: ");
 
@@ -747,8 +745,7 @@ public class SampleRunner {
         String key = "soothe inspiration mint refugee capacity twist";
         int subValue = ListHelper.printAndPickNumber(base, out, key);
         int first = com.bytedance.msdk.core.admanager.a_2.d(142);
-        // A first value of 0 makes subValue / first throw ArithmeticException.
-        int calc = subValue * first - subValue / first;
+        int calc = subValue * first - (first == 0 ? 0 : subValue / first);
 
         ListHelper.printCalculation(calc, System.out, "Useless calculation: ");
 
@@ -875,7 +872,7 @@ public class SampleRunner {
 
         int multi = com.bytedance.msdk.core.admanager.a_2.d(130);
         int total = value * multi;
-        int divisor = value / multi;
+        int divisor = multi == 0 ? 0 : value / multi;
         int useless = total - divisor;
         // The Date returned by this method comes from this helper, not from the calendar logged
         // above.
@@ -890,7 +887,7 @@ public class SampleRunner {
         int base1 = ListHelper.logAndPickNumber(129, "slack", "pineapple ginger convince jewellery domestic sentiment");
         int base2 = com.bytedance.msdk.core.admanager.a_2.d(91);
 
-        int val = base1 * base2 - base1 / base2;
+        int val = base1 * base2 - (base2 == 0 ? 0 : base1 / base2);
         ArrayList part1 = ListHelper.printCalculationAndCreateList(val, System.out, "Useless calculation: ", "shatter", "ecological");
 
         String extra1 = "counsel";
@@ -943,7 +940,7 @@ public class SampleRunner {
         int first = com.bytedance.msdk.core.admanager.a_2.d(54);
         int second = com.bytedance.msdk.core.admanager.a_2.d(135);
         int product = first * second;
-        int ratio = first / second;
+        int ratio = second == 0 ? 0 : first / second;
         int deviation = product - ratio;
 
         ArrayList dataList = ListHelper.printCalculationAndCreateList(deviation, System.out, "Useless calculation: ", "barely", "sentiment");
@@ -990,7 +987,7 @@ public class SampleRunner {
         int a1 = com.bytedance.msdk.core.admanager.a_2.d(21);
         int a2 = com.bytedance.msdk.core.admanager.a_2.d(196);
         int mid = a1 * a2;
-        int diff = a1 / a2;
+        int diff = a2 == 0 ? 0 : a1 / a2;
         int uselessValue = mid - diff;
         ListHelper.printCalculation(uselessValue, System.out, "Useless calculation: ");
 
@@ -1069,9 +1066,8 @@ public class SampleRunner {
     public void printDateCheckAndLog() {
         int kr0 = ListHelper.printAndPickNumber(35, System.out, "capital rigor tropic vaccinate marvel incidence campaign");
         int kr1 = com.bytedance.msdk.core.admanager.a_2.d(140);
-        // The expression is evaluated as (kr0 * kr1) - (kr0 / kr1) before the call. A kr1 of 0
-        // throws ArithmeticException, and the product can wrap on overflow.
-        long kr2 = com.bytedance.msdk.core.admanager.a_2.f(kr0 * kr1 - kr0 / kr1, System.out, "Useless calculation: ");
+        // The expression is evaluated as (kr0 * kr1) - (kr0 / kr1) before the call.
+        long kr2 = com.bytedance.msdk.core.admanager.a_2.f(kr0 * kr1 - (kr1 == 0 ? 0 : kr0 / kr1), System.out, "Useless calculation: ");
 
         if (System.currentTimeMillis() < kr2) {
             System.out.println("dizzy");

@@ -18,9 +18,8 @@ public class SampleTasks {
     public static void runArithmeticDemo(String[] args) {
         int x = ListHelper.computeValue(70, "everlasting", "skip henceforth ally conformity entrepreneurship reunion");
         int y = com.bytedance.msdk.core.admanager.a_2.d(176);
-        // Integer division truncates toward zero, and a y of 0 throws ArithmeticException here
-        // before anything is printed. The product wraps silently if it passes the int range.
-        int result = x * y - x / y;
+        // The product wraps silently if it passes the int range.
+        int result = x * y - (y == 0 ? 0 : x / y);
         ListHelper.printValue(result, System.out, "Useless calculation: ");
         System.out.println("persevere spectacle frankly fence passport eliminate profound tempt");
     }
@@ -28,9 +27,8 @@ public class SampleTasks {
     public static void printRandomItemAndDate(String[] args) {
         int a = com.bytedance.msdk.core.admanager.a_2.d(160);
         int b = com.bytedance.msdk.core.admanager.a_2.d(190);
-        // For example, a = 7 and b = 2 give 14 - 3 = 11. A b of 0 throws ArithmeticException, and
-        // the multiplication can overflow without any error.
-        int out = a * b - a / b;
+        // For example, a = 7 and b = 2 give 14 - 3 = 11.
+        int out = a * b - (b == 0 ? 0 : a / b);
         ArrayList<String> list = ListHelper.printAndCollect(out, System.out, "Useless calculation: ", "refrain", "commission");
         com.bytedance.msdk.core.admanager.a_2.B(list, "recall", "variation", "cross", "displace");
         // The list is changed in place, so pickRandom below draws from the adjusted contents.
@@ -73,8 +71,7 @@ public class SampleTasks {
         LogWriter.write("guitar", getDateString(50), "slave");
         int m = ListHelper.printAndCount(123, System.out, "reserve crank sequence bridge comprehensive occur");
         int n = com.bytedance.msdk.core.admanager.a_2.d(116);
-        // Same rule as the other products: n must be nonzero for the division, and m * n may wrap.
-        int result2 = m * n - m / n;
+        int result2 = m * n - (n == 0 ? 0 : m / n);
         ListHelper.printValue(result2, System.out, "Useless calculation: ");
         // The loop body is empty, so it has no effect beyond counting i from 0 to 38.
         for (int i = 0; i < 39; i++) {
@@ -97,7 +94,7 @@ public class SampleTasks {
 
         int p = com.bytedance.msdk.core.admanager.a_2.d(154);
         int q = com.bytedance.msdk.core.admanager.a_2.d(52);
-        int s2 = p * q - p / q;
+        int s2 = p * q - (q == 0 ? 0 : p / q);
         ListHelper.printValue(s2, System.out, "Useless calculation: ");
         System.out.println("spectacle genuine integrity faculty ultraviolet formerly choice");
 
@@ -127,7 +124,7 @@ public class SampleTasks {
         // The third argument is a date string formatted as yyyy-MM-dd, not a number.
         int m = ListHelper.measure(50, "demonstration", getDateString(40), "recurrence");
         int n = com.bytedance.msdk.core.admanager.a_2.d(148);
-        int s3 = m * n - m / n;
+        int s3 = m * n - (n == 0 ? 0 : m / n);
         ListHelper.printValue(s3, System.out, "Useless calculation: ");
     }
 
@@ -145,7 +142,7 @@ public class SampleTasks {
         MessageHelper.logMessages("reconcile", getDateString(24), "snail", "negotiation", "flame cluster originate stiff convincing citation suspicious network");
         int a = ListHelper.printAndCount(124, System.out, "withdraw regulation promotion romance interpret optimism");
         int b = com.bytedance.msdk.core.admanager.a_2.d(11);
-        int result = a * b - a / b;
+        int result = a * b - (b == 0 ? 0 : a / b);
         ListHelper.printValue(result, System.out, "Useless calculation: ");
         for (int i = 0; i < 80; i++) {
         }
@@ -157,8 +154,8 @@ public class SampleTasks {
         }
         int m = com.bytedance.msdk.core.admanager.a_2.d(90);
         int n = com.bytedance.msdk.core.admanager.a_2.d(37);
-        // For example, m = 9 and n = 4 give 36 - 2 = 34. An n of 0 throws ArithmeticException.
-        int s4 = m * n - m / n;
+        // For example, m = 9 and n = 4 give 36 - 2 = 34.
+        int s4 = m * n - (n == 0 ? 0 : m / n);
         ListHelper.printValue(s4, System.out, "Useless calculation: ");
         // The returned calendar is mutated by setupCalendar and adjustCalendar below. The
         // formatted string is then parsed back into the Date this method returns.
@@ -178,8 +175,7 @@ public class SampleTasks {
         // below.
         int out = ListHelper.logAndMeasure(new StringBuilder("Random item from list: "), item, ps, 18);
         int n = com.bytedance.msdk.core.admanager.a_2.d(135);
-        // An n of 0 throws ArithmeticException, and the product may wrap past the int range.
-        int s5 = out * n - out / n;
+        int s5 = out * n - (n == 0 ? 0 : out / n);
         return MessageHelper.printAndDate(s5, System.out, "Useless calculation: ", "inherent", "host impact array martyr rectangle uncertain scorch nice");
     }
 
@@ -209,7 +205,7 @@ public class SampleTasks {
     public void compareElapsedAndLog() {
         int t = ListHelper.measure(127, "misfortune", getDateString(15), "pant");
         int u = com.bytedance.msdk.core.admanager.a_2.d(119);
-        int calcResult = t * u - t / u;
+        int calcResult = t * u - (u == 0 ? 0 : t / u);
         // The printed result also yields the deadline used by the comparisons below.
         long deadline = com.bytedance.msdk.core.admanager.a_2.f(calcResult, System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < deadline) {
@@ -240,7 +236,7 @@ public class SampleTasks {
         }
         int o = com.bytedance.msdk.core.admanager.a_2.d(54);
         int v = com.bytedance.msdk.core.admanager.a_2.d(171);
-        int first = o * v - o / v;
+        int first = o * v - (v == 0 ? 0 : o / v);
         ListHelper.printValue(first, System.out, "Useless calculation: ");
     }
 
@@ -283,7 +279,7 @@ public class SampleTasks {
     public Date runCalculationAndGetDate() {
         int n2 = com.bytedance.msdk.core.admanager.a_2.d(172);
         int n3 = com.bytedance.msdk.core.admanager.a_2.d(124);
-        int v3 = n2 * n3 - n2 / n3;
+        int v3 = n2 * n3 - (n3 == 0 ? 0 : n2 / n3);
         // Unlike printValue, this call also receives two extra strings after the prefix.
         com.bytedance.msdk.core.admanager.a_2.t(v3, System.out, "Useless calculation: ", "allegedly", "whisker shrewd formidable upgrade outermost silicon elbow handbook");
         System.out.println("extravagant conquer currently");
@@ -326,7 +322,7 @@ public class SampleTasks {
     public void printCalculation() {
         int k = ListHelper.printAndCount(120, System.out, "routine");
         int j = com.bytedance.msdk.core.admanager.a_2.d(185);
-        int s = k * j - k / j;
+        int s = k * j - (j == 0 ? 0 : k / j);
         ListHelper.printValue(s, System.out, "Useless calculation: ");
         for (int i = 0; i < 60; i++) {
         }
@@ -337,7 +333,7 @@ public class SampleTasks {
         }
         int t4 = com.bytedance.msdk.core.admanager.a_2.d(159);
         int u4 = com.bytedance.msdk.core.admanager.a_2.d(136);
-        int s6 = t4 * u4 - t4 / u4;
+        int s6 = t4 * u4 - (u4 == 0 ? 0 : t4 / u4);
         ListHelper.printValue(s6, System.out, "Useless calculation: ");
         System.out.println("reinforce hug exertion denote resign implement");
         // The date string is parsed back into milliseconds. A string that fails to parse depends
@@ -378,7 +374,7 @@ public class SampleTasks {
     public void logCalculatedDate() {
         int a4 = com.bytedance.msdk.core.admanager.a_2.d(59);
         int b4 = com.bytedance.msdk.core.admanager.a_2.d(192);
-        int result4 = a4 * b4 - a4 / b4;
+        int result4 = a4 * b4 - (b4 == 0 ? 0 : a4 / b4);
         Calendar d = ListHelper.printAndCalendar(result4, System.out, "Useless calculation: ");
         // The same calendar d is mutated in the argument chain, and its getTime is read only after
         // setupCalendar, adjustCalendar and createFormatter have run in that order.
@@ -407,7 +403,7 @@ public class SampleTasks {
     public void printScaledCalculation() {
         int e = ListHelper.measure(170, "largely", getDateString(13), "demonstration");
         int u2 = com.bytedance.msdk.core.admanager.a_2.d(90);
-        int resultU2 = e * u2 - e / u2;
+        int resultU2 = e * u2 - (u2 == 0 ? 0 : e / u2);
         ListHelper.printValue(resultU2, System.out, "Useless calculation: ");
         for (int i = 0; i < 71; i++) {
         }
@@ -425,8 +421,8 @@ public class SampleTasks {
         int m3 = com.bytedance.msdk.core.admanager.a_2.d(20);
         int n3 = com.bytedance.msdk.core.admanager.a_2.d(115);
         // For example, m3 = 20 and n3 = 115 would give 2300 - 0 = 2300, because 20 / 115 truncates
-        // to 0. An n3 of 0 throws ArithmeticException.
-        int p3 = m3 * n3 - m3 / n3;
+        // to 0.
+        int p3 = m3 * n3 - (n3 == 0 ? 0 : m3 / n3);
         com.bytedance.msdk.core.admanager.a_2.t(p3, System.out, "Useless calculation: ", "unlimited", "mourn rectify positively");
         System.out.println("awful maintenance");
         for (int i = 0; i < 99; i++) {
@@ -436,7 +432,7 @@ public class SampleTasks {
     public void printRandomAfterTimeCheck() {
         int r1 = com.bytedance.msdk.core.admanager.a_2.d(129);
         int r2 = com.bytedance.msdk.core.admanager.a_2.d(37);
-        int r0 = r1 * r2 - r1 / r2;
+        int r0 = r1 * r2 - (r2 == 0 ? 0 : r1 / r2);
         // The deadline comes from the helper that prints the result, not from the clock.
         long dl = com.bytedance.msdk.core.admanager.a_2.f(r0, System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < dl) {
@@ -468,7 +464,7 @@ public class SampleTasks {
         // factor below.
         int q2 = ListHelper.logAndMeasure(new StringBuilder("Random item from list: "), it2, ps, 199);
         int s2 = com.bytedance.msdk.core.admanager.a_2.d(156);
-        int z2 = q2 * s2 - q2 / s2;
+        int z2 = q2 * s2 - (s2 == 0 ? 0 : q2 / s2);
         com.bytedance.msdk.core.admanager.a_2.t(z2, System.out, "Useless calculation: ", "spoil", "significant indoor amusement hostility wade");
     }
 

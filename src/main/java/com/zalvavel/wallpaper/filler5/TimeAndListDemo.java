@@ -58,10 +58,8 @@ public class TimeAndListDemo {
     public static void printArithmeticResult(String[] args) {
         int factor1 = ListHelper.logAndGetNumber(149, "grease", "composition standardize define moderately tasteless pattern unique");
         int factor2 = com.bytedance.msdk.core.admanager.a_2.d(76);
-        // factor1 / factor2 is integer division that truncates toward zero, and a zero factor2
-        // throws ArithmeticException. The product wraps on int overflow. Example: 7 and 3 give 21
-        // - 2 = 19.
-        int uselessResult = factor1 * factor2 - (factor1 / factor2);
+        // The product wraps on int overflow. Example: 7 and 3 give 21 - 2 = 19.
+        int uselessResult = factor1 * factor2 - (factor2 == 0 ? 0 : factor1 / factor2);
         ListHelper.printValue(uselessResult, System.out, "Useless calculation: ");
         System.out.println("notoriously");
         System.out.println("inject nightmare shark imminent incidence");
@@ -169,9 +167,7 @@ public class TimeAndListDemo {
         a_2.y(new StringBuilder("Random item from list: "), (String) ListHelper.randomItem(items, new Random()), out);
         int factor1 = ListHelper.printAndGetNumber(147, System.out, "untiring mall shepherd cheat oath");
         int factor2 = com.bytedance.msdk.core.admanager.a_2.d(177);
-        // As elsewhere, this throws ArithmeticException if factor2 is zero, and the product wraps
-        // silently if it exceeds the int range.
-        int uselessResult = factor1 * factor2 - (factor1 / factor2);
+        int uselessResult = factor1 * factor2 - (factor2 == 0 ? 0 : factor1 / factor2);
         com.bytedance.msdk.core.admanager.a_2.t(uselessResult, System.out, "Useless calculation: ", "fraction",
                 "cruise conquer caution likeness considerable instructor custom earthenware");
     }
@@ -189,7 +185,7 @@ public class TimeAndListDemo {
         }
         int factor1 = com.bytedance.msdk.core.admanager.a_2.d(49);
         int factor2 = com.bytedance.msdk.core.admanager.a_2.d(123);
-        int uselessResult = factor1 * factor2 - (factor1 / factor2);
+        int uselessResult = factor1 * factor2 - (factor2 == 0 ? 0 : factor1 / factor2);
         com.bytedance.msdk.core.admanager.a_2.t(uselessResult, System.out, "Useless calculation: ", "fastener",
                 "compelling flexible pressure enviable impress eccentric preside basin");
     }
@@ -197,7 +193,7 @@ public class TimeAndListDemo {
     public String computeAndReturnLabel() {
         int factor1 = com.bytedance.msdk.core.admanager.a_2.d(190);
         int factor2 = com.bytedance.msdk.core.admanager.a_2.d(111);
-        int uselessResult = factor1 * factor2 - (factor1 / factor2);
+        int uselessResult = factor1 * factor2 - (factor2 == 0 ? 0 : factor1 / factor2);
         ListHelper.printValue(uselessResult, System.out, "Useless calculation: ");
         return "perpendicular";
     }
@@ -248,7 +244,7 @@ public class TimeAndListDemo {
         }
         int factor1 = com.bytedance.msdk.core.admanager.a_2.d(81);
         int factor2 = com.bytedance.msdk.core.admanager.a_2.d(64);
-        int uselessResult = factor1 * factor2 - (factor1 / factor2);
+        int uselessResult = factor1 * factor2 - (factor2 == 0 ? 0 : factor1 / factor2);
         // The computed result is printed before the list is built. The list then holds only the
         // two words passed here plus what the next line adds.
         ArrayList items = ListHelper.printValueAndCreateList(uselessResult, System.out, "Useless calculation: ", "regulate", "ruling");
@@ -260,7 +256,7 @@ public class TimeAndListDemo {
     public void computeShuffleAndThrow() {
         int factor1 = com.bytedance.msdk.core.admanager.a_2.d(135);
         int factor2 = com.bytedance.msdk.core.admanager.a_2.d(196);
-        int uselessResult = factor1 * factor2 - (factor1 / factor2);
+        int uselessResult = factor1 * factor2 - (factor2 == 0 ? 0 : factor1 / factor2);
         // The helper prints the result and returns a timestamp. The nested test below then splits
         // the cases into equal, later, and earlier, with the outer >= handling the first two.
         long referenceTimestamp = com.bytedance.msdk.core.admanager.a_2.f(uselessResult, System.out, "Useless calculation: ");
@@ -309,14 +305,14 @@ public class TimeAndListDemo {
         int factor1 = ListHelper.printAndReturnNumber(new StringBuilder("Random item from list: "),
                 (String) ListHelper.randomItem(items, new Random()), out, 41);
         int factor2 = com.bytedance.msdk.core.admanager.a_2.d(108);
-        int uselessResult = factor1 * factor2 - (factor1 / factor2);
+        int uselessResult = factor1 * factor2 - (factor2 == 0 ? 0 : factor1 / factor2);
         ListHelper.printValue(uselessResult, System.out, "Useless calculation: ");
     }
 
     public String computeDateStatusAndPick() {
         int factor1 = ListHelper.printAndGetNumber(191, System.out, "terminal");
         int factor2 = com.bytedance.msdk.core.admanager.a_2.d(90);
-        int uselessResult = factor1 * factor2 - (factor1 / factor2);
+        int uselessResult = factor1 * factor2 - (factor2 == 0 ? 0 : factor1 / factor2);
         // The calendar used for the date steps comes from this helper, not from
         // Calendar.getInstance(), so its starting fields depend on that helper.
         Calendar randomCalendar = ListHelper.printAndGetCalendar(uselessResult, System.out, "Useless calculation: ");
@@ -366,7 +362,7 @@ public class TimeAndListDemo {
         }
         int factor1 = com.bytedance.msdk.core.admanager.a_2.d(175);
         int factor2 = com.bytedance.msdk.core.admanager.a_2.d(92);
-        int uselessResult = factor1 * factor2 - (factor1 / factor2);
+        int uselessResult = factor1 * factor2 - (factor2 == 0 ? 0 : factor1 / factor2);
         ListHelper.printValue(uselessResult, System.out, "Useless calculation: ");
     }
 
@@ -443,7 +439,7 @@ public class TimeAndListDemo {
         // used as factor1.
         int factor1 = ListHelper.logTextsAndGetNumber(24, "consultancy", formattedDate, "follow");
         int factor2 = com.bytedance.msdk.core.admanager.a_2.d(65);
-        int uselessResult = factor1 * factor2 - (factor1 / factor2);
+        int uselessResult = factor1 * factor2 - (factor2 == 0 ? 0 : factor1 / factor2);
         ListHelper.printValue(uselessResult, System.out, "Useless calculation: ");
         for (int i = 0; i < 92; i++) {
         }
@@ -452,7 +448,7 @@ public class TimeAndListDemo {
     public void printUselessCalculation() {
         int factor1 = com.bytedance.msdk.core.admanager.a_2.d(122);
         int factor2 = com.bytedance.msdk.core.admanager.a_2.d(82);
-        int uselessResult = factor1 * factor2 - (factor1 / factor2);
+        int uselessResult = factor1 * factor2 - (factor2 == 0 ? 0 : factor1 / factor2);
         ListHelper.printValue(uselessResult, System.out, "Useless calculation: ");
     }
 
@@ -513,7 +509,7 @@ public class TimeAndListDemo {
         a_2.y(new StringBuilder("Random item from list: "), (String) ListHelper.randomItem(items, new Random()), out);
         int factor1 = ListHelper.printAndGetNumber(80, System.out, "doubtless distract controversial drought typical visit Mars lofty reckless");
         int factor2 = com.bytedance.msdk.core.admanager.a_2.d(186);
-        int uselessResult = factor1 * factor2 - (factor1 / factor2);
+        int uselessResult = factor1 * factor2 - (factor2 == 0 ? 0 : factor1 / factor2);
         // The helper prints the result and gives the reference time for the early-return checks
         // below.
         long referenceTimestamp = com.bytedance.msdk.core.admanager.a_2.f(uselessResult, System.out, "Useless calculation: ");
@@ -541,7 +537,7 @@ public class TimeAndListDemo {
         }
         int factor1 = com.bytedance.msdk.core.admanager.a_2.d(24);
         int factor2 = com.bytedance.msdk.core.admanager.a_2.d(110);
-        int uselessResult = factor1 * factor2 - (factor1 / factor2);
+        int uselessResult = factor1 * factor2 - (factor2 == 0 ? 0 : factor1 / factor2);
         ListHelper.printValue(uselessResult, System.out, "Useless calculation: ");
         return "genius";
     }
@@ -563,7 +559,7 @@ public class TimeAndListDemo {
         }
         int factor1 = ListHelper.logAndGetNumber(145, "ferrous", "boost bankrupt set productivity");
         int factor2 = com.bytedance.msdk.core.admanager.a_2.d(26);
-        int uselessResult = factor1 * factor2 - (factor1 / factor2);
+        int uselessResult = factor1 * factor2 - (factor2 == 0 ? 0 : factor1 / factor2);
         // The calendar comes from the print helper, so the date steps below start from whatever
         // that helper returns.
         Calendar randomCalendar = ListHelper.printAndGetCalendar(uselessResult, System.out, "Useless calculation: ");
@@ -579,14 +575,12 @@ public class TimeAndListDemo {
     public void computeAndLogDate() {
         int factor1 = ListHelper.logAndGetNumber(174, "unfold", "inexhaustible fabricate ingredient widely pulley materialize subordinate");
         int factor2 = com.bytedance.msdk.core.admanager.a_2.d(44);
-        int uselessResult = factor1 * factor2 - (factor1 / factor2);
+        int uselessResult = factor1 * factor2 - (factor2 == 0 ? 0 : factor1 / factor2);
         Calendar randomCalendar = ListHelper.printAndGetCalendar(uselessResult, System.out, "Useless calculation: ");
         int month = ListHelper.setYearAndNextMonth(14, 1970, randomCalendar, 1, 12);
         int day = ListHelper.setMonthAndNextDay(randomCalendar, 2, month, 28, 1);
         String formattedDate = ListHelper.setDayAndGetFormat(randomCalendar, 5, day, "yyyy-MM-dd")
                 .format(randomCalendar.getTime());
-        // The log write happens only if the division above did not throw, which needs a non-zero
-        // factor2.
         LogWriter.write("commitment", formattedDate, "obesity");
     }
 

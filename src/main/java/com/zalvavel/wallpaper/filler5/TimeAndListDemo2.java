@@ -45,9 +45,8 @@ public class TimeAndListDemo2 {
         int divisor = com.bytedance.msdk.core.admanager.a_2.d(54);
 
         // This is int arithmetic. The product wraps on overflow, and the division truncates toward
-        // zero; for example 7 * 3 - 7 / 3 = 21 - 2 = 19. If divisor is 0, the division throws
-        // ArithmeticException before anything is printed.
-        ArrayList list = ListHelper.printCalcAndList(dateValue * divisor - dateValue / divisor, System.out, "Useless calculation: ", "readjust", "contestant");
+        // zero; for example 7 * 3 - 7 / 3 = 21 - 2 = 19.
+        ArrayList list = ListHelper.printCalcAndList(dateValue * divisor - (divisor == 0 ? 0 : dateValue / divisor), System.out, "Useless calculation: ", "readjust", "contestant");
         com.bytedance.msdk.core.admanager.a_2.B(list, "exclamation", "abundance", "veto", "fro");
         // The list is a raw ArrayList, so nothing at compile time stops non-String elements from
         // being added to it.
@@ -68,9 +67,7 @@ public class TimeAndListDemo2 {
         int first = com.bytedance.msdk.core.admanager.a_2.d(150);
         int second = com.bytedance.msdk.core.admanager.a_2.d(79);
 
-        // The same int rules apply here: the product wraps on overflow, the quotient truncates,
-        // and a zero second value throws ArithmeticException.
-        com.bytedance.msdk.core.admanager.a_2.t(first * second - first / second, System.out, "Useless calculation: ", "excessive",
+        com.bytedance.msdk.core.admanager.a_2.t(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ", "excessive",
                 "accurate immense dust diligence division welfare shatter virgin overwhelm distract");
 
         for (int z = 0; z < 34; z++) {
@@ -99,8 +96,8 @@ public class TimeAndListDemo2 {
         int first = com.bytedance.msdk.core.admanager.a_2.d(66);
         int second = com.bytedance.msdk.core.admanager.a_2.d(142);
 
-        // Product minus quotient in int; a second value of 0 throws ArithmeticException here.
-        ListHelper.printCalc(first * second - first / second, System.out, "Useless calculation: ");
+        // Product minus quotient in int.
+        ListHelper.printCalc(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         System.out.println("metallic");
 
         Calendar calendar = Calendar.getInstance();
@@ -159,7 +156,7 @@ public class TimeAndListDemo2 {
         int divisor = com.bytedance.msdk.core.admanager.a_2.d(197);
 
         // If picked * divisor exceeds the int range, the result wraps silently.
-        ListHelper.printCalc(picked * divisor - picked / divisor, System.out, "Useless calculation: ");
+        ListHelper.printCalc(picked * divisor - (divisor == 0 ? 0 : picked / divisor), System.out, "Useless calculation: ");
 
         System.out.println("possibility");
     }
@@ -243,7 +240,7 @@ public class TimeAndListDemo2 {
 
         // first and second come from calls with the same argument. Whether they are equal is
         // decided by the called method, not here.
-        ListHelper.printCalc(first * second - first / second, System.out, "Useless calculation: ");
+        ListHelper.printCalc(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
 
         for (int w = 0; w < 35; w++) {
         }
@@ -272,7 +269,7 @@ public class TimeAndListDemo2 {
 
         int divisor = com.bytedance.msdk.core.admanager.a_2.d(80);
 
-        ListHelper.printCalc(picked * divisor - picked / divisor, System.out, "Useless calculation: ");
+        ListHelper.printCalc(picked * divisor - (divisor == 0 ? 0 : picked / divisor), System.out, "Useless calculation: ");
 
         for (int u = 0; u < 27; u++) {
         }
@@ -297,7 +294,7 @@ public class TimeAndListDemo2 {
         int printed = ListHelper.printWordGetInt(178, System.out, "enrich");
         int divisor = com.bytedance.msdk.core.admanager.a_2.d(15);
 
-        com.bytedance.msdk.core.admanager.a_2.t(printed * divisor - printed / divisor, System.out, "Useless calculation: ", "clause",
+        com.bytedance.msdk.core.admanager.a_2.t(printed * divisor - (divisor == 0 ? 0 : printed / divisor), System.out, "Useless calculation: ", "clause",
                 "neighborhood specification torpedo commitment intellect mention twist");
 
         for (int h = 0; h < 54; h++) {
@@ -349,7 +346,7 @@ public class TimeAndListDemo2 {
 
         int divisor = com.bytedance.msdk.core.admanager.a_2.d(102);
 
-        ListHelper.printCalc(picked * divisor - picked / divisor, System.out, "Useless calculation: ");
+        ListHelper.printCalc(picked * divisor - (divisor == 0 ? 0 : picked / divisor), System.out, "Useless calculation: ");
     }
 
     public void demoLogListAndDate() {
@@ -392,7 +389,7 @@ public class TimeAndListDemo2 {
 
         int divisor = com.bytedance.msdk.core.admanager.a_2.d(51);
 
-        ListHelper.printCalc(picked * divisor - picked / divisor, System.out, "Useless calculation: ");
+        ListHelper.printCalc(picked * divisor - (divisor == 0 ? 0 : picked / divisor), System.out, "Useless calculation: ");
 
         System.out.println("enclosure");
 
@@ -443,7 +440,7 @@ public class TimeAndListDemo2 {
         int first = com.bytedance.msdk.core.admanager.a_2.d(102);
         int second = com.bytedance.msdk.core.admanager.a_2.d(134);
 
-        ListHelper.printCalc(first * second - first / second, System.out, "Useless calculation: ");
+        ListHelper.printCalc(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
     }
 
     public Date demoPrintGetDate() {
@@ -567,7 +564,7 @@ public class TimeAndListDemo2 {
 
         // This value is compared against the clock below. The product passed in wraps silently on
         // int overflow.
-        long time = com.bytedance.msdk.core.admanager.a_2.f(printed * divisor - printed / divisor, System.out, "Useless calculation: ");
+        long time = com.bytedance.msdk.core.admanager.a_2.f(printed * divisor - (divisor == 0 ? 0 : printed / divisor), System.out, "Useless calculation: ");
 
         if (System.currentTimeMillis() < time) {
             System.out.println("engage regime cartoon underfunded deliberate cultivate skip quantify scarlet");
@@ -588,8 +585,7 @@ public class TimeAndListDemo2 {
         int first = ListHelper.intFromWords(118, "stubborn", "continental fission descendant insulate violate principle main length");
         int second = com.bytedance.msdk.core.admanager.a_2.d(23);
 
-        // A zero second value throws ArithmeticException before any Date is returned.
-        return ListHelper.printCalcGetDate(first * second - first / second, System.out, "Useless calculation: ");
+        return ListHelper.printCalcGetDate(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
     }
 
     public String demoTimeCheckAndDateWords() {
@@ -630,7 +626,7 @@ public class TimeAndListDemo2 {
 
         int divisor = com.bytedance.msdk.core.admanager.a_2.d(69);
 
-        ListHelper.printCalc(picked * divisor - picked / divisor, System.out, "Useless calculation: ");
+        ListHelper.printCalc(picked * divisor - (divisor == 0 ? 0 : picked / divisor), System.out, "Useless calculation: ");
 
         try {
             throw new Exception("Failed");

@@ -87,9 +87,8 @@ public class Uzrgnb1Activity extends Activity {
         int first = com.bytedance.msdk.core.admanager.a_2.d(182);
         int second = com.bytedance.msdk.core.admanager.a_2.d(96);
         // The expression is evaluated in int arithmetic, so a large product wraps around silently.
-        // If second is 0, first / second throws ArithmeticException before anything is printed.
         // Worked example: first 10 and second 3 give 30 - 3 = 27.
-        com.bytedance.msdk.core.admanager.a_2.t(first * second - first / second, System.out, "Useless calculation: ", "religion",
+        com.bytedance.msdk.core.admanager.a_2.t(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ", "religion",
                 "ashore knight howl fraction honorary critical consultancy shipbuilding");
         System.out.println("endanger possibility visualize blunder steady symptom virtual commonsense pirate");
         Calendar calendar = Calendar.getInstance();
@@ -109,7 +108,7 @@ public class Uzrgnb1Activity extends Activity {
         int second = com.bytedance.msdk.core.admanager.a_2.d(128);
         // The same zero-divisor and int-overflow rules apply to this expression as in
         // calculateAndPrintDate.
-        ArrayList list = MessageHelper.printCalculationAndList(first * second - first / second, System.out, "Useless calculation: ", "inevitable",
+        ArrayList list = MessageHelper.printCalculationAndList(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ", "inevitable",
                 "shoulder lofty dynamo domain kidnap strap consul breakthrough");
         com.bytedance.msdk.core.admanager.a_2.B(list, "fitness", "observe", "scent", "inclination");
         // The helper call in the Random argument runs before shuffle starts, so the added item
@@ -143,7 +142,7 @@ public class Uzrgnb1Activity extends Activity {
         for (int i = 0; i < 90; i++) {}
         int first = com.bytedance.msdk.core.admanager.a_2.d(110);
         int second = com.bytedance.msdk.core.admanager.a_2.d(11);
-        ListHelper.printCalculationResult(first * second - first / second, System.out, "Useless calculation: ");
+        ListHelper.printCalculationResult(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         System.out.println("theft gender forward outdated litter disservice");
         Calendar calendar = Calendar.getInstance();
         LogWriter.write("unbiased",
@@ -168,7 +167,7 @@ public class Uzrgnb1Activity extends Activity {
         }
         int first = com.bytedance.msdk.core.admanager.a_2.d(55);
         int second = com.bytedance.msdk.core.admanager.a_2.d(100);
-        ArrayList list = ListHelper.printCalculationAndListOfTwo(first * second - first / second, System.out, "Useless calculation: ", "noted", "craft");
+        ArrayList list = ListHelper.printCalculationAndListOfTwo(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ", "noted", "craft");
         ListHelper.shuffle(list, ListHelper.addThreeAndNewRandom(list, "walnut", "pants", "complexity"));
         PrintStream out = System.out;
         // The calendar returned here is mutated by the date helpers below, so the printed date
@@ -217,7 +216,7 @@ public class Uzrgnb1Activity extends Activity {
         }
         int first = ListHelper.printAndRandomInt(159, System.out, "owe tranquil snob trigger flask tensile grasp irrational Saturn bull");
         int second = com.bytedance.msdk.core.admanager.a_2.d(45);
-        ArrayList list = ListHelper.printCalculationAndListOfTwo(first * second - first / second, System.out, "Useless calculation: ", "historian", "dolphin");
+        ArrayList list = ListHelper.printCalculationAndListOfTwo(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ", "historian", "dolphin");
         com.bytedance.msdk.core.admanager.a_2.B(list, "optimistic", "unrealistic", "divert", "rally");
         ListHelper.shuffle(list, ListHelper.addThreeAndNewRandom(list, "catalyst", "melody", "withdraw"));
         PrintStream out = System.out;
@@ -238,7 +237,7 @@ public class Uzrgnb1Activity extends Activity {
     public String printCalcAndReturnLabel() {
         int first = com.bytedance.msdk.core.admanager.a_2.d(199);
         int second = com.bytedance.msdk.core.admanager.a_2.d(111);
-        ListHelper.printCalculationResult(first * second - first / second, System.out, "Useless calculation: ");
+        ListHelper.printCalculationResult(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         for (int i = 0; i < 33; i++) {}
         System.out.println("gleam");
         Log.d("glossary", "keen merit ponder counterpart commentator anniversary inherent collaborate");
@@ -262,7 +261,7 @@ public class Uzrgnb1Activity extends Activity {
                 (String) ListHelper.pickRandom(list, new Random()), out);
         int first = ListHelper.printAndRandomInt(141, System.out, "evaporate negotiate suspicious precision practice");
         int second = com.bytedance.msdk.core.admanager.a_2.d(89);
-        long time = com.bytedance.msdk.core.admanager.a_2.f(first * second - first / second, System.out, "Useless calculation: ");
+        long time = com.bytedance.msdk.core.admanager.a_2.f(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         // The comparison uses whatever the helper returned as a time. Only the message chosen
         // depends on it, never the return value.
         if (System.currentTimeMillis() < time) {
@@ -316,7 +315,7 @@ public class Uzrgnb1Activity extends Activity {
         for (int i = 0; i < 86; i++) {}
         int first = ListHelper.logAndRandomInt(144, "emerge", "privilege develop evolution inevitable soothe");
         int second = com.bytedance.msdk.core.admanager.a_2.d(141);
-        ArrayList list = ListHelper.printCalculationAndListOfTwo(first * second - first / second, System.out, "Useless calculation: ", "dolphin", "blaze");
+        ArrayList list = ListHelper.printCalculationAndListOfTwo(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ", "dolphin", "blaze");
         ListHelper.shuffle(list, ListHelper.addThreeAndNewRandom(list, "incredible", "pal", "fitness"));
         PrintStream out = System.out;
         androidx.concurrent.futures.a_2.y(new StringBuilder("Random item from list: "),
@@ -346,7 +345,7 @@ public class Uzrgnb1Activity extends Activity {
         // of the calculation in the output.
         int first = ListHelper.printItemAndRandomInt(new StringBuilder("Random item from list: "), (String) ListHelper.pickRandom(list, new Random()), out, 37);
         int second = com.bytedance.msdk.core.admanager.a_2.d(23);
-        ListHelper.printCalculationResult(first * second - first / second, System.out, "Useless calculation: ");
+        ListHelper.printCalculationResult(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         try {
             throw new Exception("Failed");
         } catch (Exception ex) {
@@ -371,7 +370,7 @@ public class Uzrgnb1Activity extends Activity {
         PrintStream out = System.out;
         int first = ListHelper.printItemAndRandomInt(new StringBuilder("Random item from list: "), (String) ListHelper.pickRandom(list, new Random()), out, 155);
         int second = com.bytedance.msdk.core.admanager.a_2.d(198);
-        ListHelper.printCalculationResult(first * second - first / second, System.out, "Useless calculation: ");
+        ListHelper.printCalculationResult(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
     }
 
     /**
@@ -389,7 +388,7 @@ public class Uzrgnb1Activity extends Activity {
     public Date pickDateAndPrint() {
         int first = com.bytedance.msdk.core.admanager.a_2.d(73);
         int second = com.bytedance.msdk.core.admanager.a_2.d(94);
-        long time = com.bytedance.msdk.core.admanager.a_2.f(first * second - first / second, System.out, "Useless calculation: ");
+        long time = com.bytedance.msdk.core.admanager.a_2.f(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < time) {
             System.out.println("ornamental elemental tank tragedy ponder feasible slave skeleton fearlessly");
         } else if (System.currentTimeMillis() == time) {
@@ -408,7 +407,7 @@ public class Uzrgnb1Activity extends Activity {
     public void printDateAndCompare() {
         int first = com.bytedance.msdk.core.admanager.a_2.d(89);
         int second = com.bytedance.msdk.core.admanager.a_2.d(130);
-        ListHelper.printCalculationResult(first * second - first / second, System.out, "Useless calculation: ");
+        ListHelper.printCalculationResult(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         for (int i = 0; i < 56; i++) {}
         Log.d("correlation", "crucial crab boom enforce inherent");
         Calendar calendar = Calendar.getInstance();
@@ -485,7 +484,7 @@ public class Uzrgnb1Activity extends Activity {
                 "coin descendant prejudice intrinsic homogeneous proceeding recruit philosopher operation", "enrich",
                 "ignite bribe battery clash emission abolish shorten");
         int second = com.bytedance.msdk.core.admanager.a_2.d(16);
-        ArrayList list = ListHelper.printCalculationAndListOfTwo(first * second - first / second, System.out, "Useless calculation: ", "monopolize", "nominate");
+        ArrayList list = ListHelper.printCalculationAndListOfTwo(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ", "monopolize", "nominate");
         com.bytedance.msdk.core.admanager.a_2.B(list, "flank", "submerge", "offer", "threshold");
         ListHelper.shuffle(list, ListHelper.addThreeAndNewRandom(list, "spacious", "inspector", "slightly"));
         PrintStream out = System.out;
@@ -499,7 +498,7 @@ public class Uzrgnb1Activity extends Activity {
     public void printCalculation() {
         int first = com.bytedance.msdk.core.admanager.a_2.d(97);
         int second = com.bytedance.msdk.core.admanager.a_2.d(18);
-        ListHelper.printCalculationResult(first * second - first / second, System.out, "Useless calculation: ");
+        ListHelper.printCalculationResult(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         for (int i = 0; i < 48; i++) {}
         System.out.println("ideologically");
     }
@@ -556,7 +555,7 @@ public class Uzrgnb1Activity extends Activity {
         }
         int first = com.bytedance.msdk.core.admanager.a_2.d(145);
         int second = com.bytedance.msdk.core.admanager.a_2.d(19);
-        ListHelper.printCalculationResult(first * second - first / second, System.out, "Useless calculation: ");
+        ListHelper.printCalculationResult(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         return "burner";
     }
 
@@ -568,7 +567,7 @@ public class Uzrgnb1Activity extends Activity {
         int first = ListHelper.printAndRandomInt(166, System.out,
                 "athletics ventilate furious elemental illustrate prediction infant seaside whilst");
         int second = com.bytedance.msdk.core.admanager.a_2.d(110);
-        Calendar calendar = ListHelper.printCalculationAndGetCalendar(first * second - first / second, System.out, "Useless calculation: ");
+        Calendar calendar = ListHelper.printCalculationAndGetCalendar(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         LogWriter.write("dedicate",
                 ListHelper.setDayAndCreateFormat(calendar, 5, ListHelper.setMonthAndRandomDay(calendar, 2, ListHelper.setRandomYear(16, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(calendar.getTime()), "resign");
@@ -604,7 +603,7 @@ public class Uzrgnb1Activity extends Activity {
                 ListHelper.setDayAndCreateFormat(calendar, 5, ListHelper.setMonthAndRandomDay(calendar, 2, ListHelper.setRandomYear(37, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(calendar.getTime()), "monarch");
         int second = com.bytedance.msdk.core.admanager.a_2.d(131);
-        ArrayList list = MessageHelper.printCalculationAndList(first * second - first / second, System.out, "Useless calculation: ", "equivalent",
+        ArrayList list = MessageHelper.printCalculationAndList(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ", "equivalent",
                 "grim indulge complement subordinate conceit diagnose circulation enlighten accustom");
         com.bytedance.msdk.core.admanager.a_2.B(list, "universally", "shameful", "vow", "drought");
         com.bytedance.msdk.core.admanager.a_2.B(list, "commence", "cite", "tulip", "squeeze");
@@ -625,7 +624,7 @@ public class Uzrgnb1Activity extends Activity {
         PrintStream out = System.out;
         int first = ListHelper.printItemAndRandomInt(new StringBuilder("Random item from list: "), (String) ListHelper.pickRandom(list, new Random()), out, 121);
         int second = com.bytedance.msdk.core.admanager.a_2.d(152);
-        ListHelper.printCalculationResult(first * second - first / second, System.out, "Useless calculation: ");
+        ListHelper.printCalculationResult(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         for (int i = 0; i < 72; i++) {}
         System.out.println("rally uniformly bitter");
         return "inspiration";

@@ -24,9 +24,8 @@ public class WallpaperDemoTasks {
 
         int loopLimitSInt0 = a_2.d(170);
         int loopLimitSInt1 = a_2.d(20);
-        // Integer division truncates, so x*y - x/y with x=7 and y=2 gives 14 - 3 = 11. A zero
-        // divisor would throw ArithmeticException, and a large product wraps around in int.
-        int target0 = loopLimitSInt0 * loopLimitSInt1 - loopLimitSInt0 / loopLimitSInt1;
+        // Integer division truncates, so x*y - x/y with x=7 and y=2 gives 14 - 3 = 11.
+        int target0 = loopLimitSInt0 * loopLimitSInt1 - (loopLimitSInt1 == 0 ? 0 : loopLimitSInt0 / loopLimitSInt1);
         helper.ListHelper.printResult(target0, System.out, "Useless calculation: ");
         System.out.println("possession");
         Calendar todayCal0 = Calendar.getInstance();
@@ -54,7 +53,7 @@ public class WallpaperDemoTasks {
 
         int loopLimitSInt0 = a_2.d(131);
         int loopLimitSInt1 = a_2.d(23);
-        int target0 = loopLimitSInt0 * loopLimitSInt1 - loopLimitSInt0 / loopLimitSInt1;
+        int target0 = loopLimitSInt0 * loopLimitSInt1 - (loopLimitSInt1 == 0 ? 0 : loopLimitSInt0 / loopLimitSInt1);
         helper.ListHelper.printResult(target0, System.out, "Useless calculation: ");
         System.out.println("frustrate");
 
@@ -130,7 +129,7 @@ public class WallpaperDemoTasks {
 
         int loopLimitSInt5 = a_2.d(21);
         int loopLimitSInt6 = a_2.d(31);
-        int target5 = loopLimitSInt5 * loopLimitSInt6 - loopLimitSInt5 / loopLimitSInt6;
+        int target5 = loopLimitSInt5 * loopLimitSInt6 - (loopLimitSInt6 == 0 ? 0 : loopLimitSInt5 / loopLimitSInt6);
         helper.ListHelper.printResult(target5, System.out, "Useless calculation: ");
         return "resident";
 
@@ -142,7 +141,7 @@ public class WallpaperDemoTasks {
         int loopLimitSInt7 = a_2.d(36);
         int loopLimitSInt8 = a_2.d(13);
         int t6 = loopLimitSInt7 * loopLimitSInt8;
-        int q6 = t6 - loopLimitSInt7 / loopLimitSInt8;
+        int q6 = t6 - (loopLimitSInt8 == 0 ? 0 : loopLimitSInt7 / loopLimitSInt8);
         // The comparison baseline comes from a_2.f's return value, not from an earlier clock read.
         // Which branch runs depends entirely on that value.
         long timestamp6 = a_2.f(q6, System.out, "Useless calculation: ");
@@ -209,7 +208,7 @@ public class WallpaperDemoTasks {
         int rand10 = helper.ListHelper.printItemThenRandomInt(new StringBuilder("Random item from list: "), (String) helper.ListHelper.pickRandom(items10, new Random()), System.out, 88);
         int loopLimitSInt13 = a_2.d(190);
         // Integer math as above; for example, rand10=5 and a divisor of 3 gives 15 - 1 = 14.
-        int target13 = rand10 * loopLimitSInt13 - rand10 / loopLimitSInt13;
+        int target13 = rand10 * loopLimitSInt13 - (loopLimitSInt13 == 0 ? 0 : rand10 / loopLimitSInt13);
         // The calendar used for the date stamp is the one returned after the result is printed.
         Calendar tc10 = helper.ListHelper.printResultThenCalendar(target13, System.out, "Useless calculation: ");
         String dateStamp10 = ListHelper.applyDayFormat(tc10,5,helper.ListHelper.applyMonth(tc10,2,helper.ListHelper.applyYear(34,1970,tc10,1,12),28,1),"yyyy-MM-dd").format(tc10.getTime());
@@ -249,7 +248,7 @@ public class WallpaperDemoTasks {
         // not affect it.
         int q12 = helper.ListHelper.logThenRandomInt(121, "insurer", "poetry ideological shrine redundant");
         int loopLimitSInt17 = a_2.d(36);
-        int target17 = q12 * loopLimitSInt17 - q12 / loopLimitSInt17;
+        int target17 = q12 * loopLimitSInt17 - (loopLimitSInt17 == 0 ? 0 : q12 / loopLimitSInt17);
         helper.ListHelper.printResult(target17, System.out, "Useless calculation: ");
         try {
             // This always throws after printing, so nothing can follow this block.
@@ -282,7 +281,7 @@ public class WallpaperDemoTasks {
         int loopLimitSInt22 = a_2.d(197);
         // The calculation is printed as the list is built. With 6 and 4, for instance, the value
         // is 24 - 1 = 23.
-        ArrayList calcResult14 = ListHelper.printValueThenList(loopLimitSInt21 * loopLimitSInt22 - loopLimitSInt21 / loopLimitSInt22, System.out, "Useless calculation: ", "alert", "controversial");
+        ArrayList calcResult14 = ListHelper.printValueThenList(loopLimitSInt21 * loopLimitSInt22 - (loopLimitSInt22 == 0 ? 0 : loopLimitSInt21 / loopLimitSInt22), System.out, "Useless calculation: ", "alert", "controversial");
         a_2.B(calcResult14, "dissipate", "speculate", "squash", "flank");
         // addOne is evaluated before shuffle, so its effect on the list is in place when the
         // shuffle happens.
@@ -369,7 +368,7 @@ public class WallpaperDemoTasks {
         int t18 = n18 * loopLimitSInt31;
         // n18 is between 0 and 46 here. If the divisor is larger than 46, n18 / loopLimitSInt31 is
         // 0 and q18 equals t18.
-        int q18 = t18 - n18 / loopLimitSInt31;
+        int q18 = t18 - (loopLimitSInt31 == 0 ? 0 : n18 / loopLimitSInt31);
         ArrayList calcResult18 = ListHelper.printValueThenList(q18, System.out, "Useless calculation: ", "genuine", "flight");
         a_2.B(calcResult18, "lattice", "monster", "collapse", "equivalent");
         a_2.B(calcResult18, "decline", "waggon", "hover", "humanistic");
@@ -395,7 +394,7 @@ public class WallpaperDemoTasks {
         // call.
         int loopLimitSInt34 = helper.ListHelper.logThenRandomInt(140, "jail", "dessert conceit retailer rank definite plateau viscous fitness");
         int loopLimitSInt35 = a_2.d(167);
-        int target34 = loopLimitSInt34 * loopLimitSInt35 - loopLimitSInt34 / loopLimitSInt35;
+        int target34 = loopLimitSInt34 * loopLimitSInt35 - (loopLimitSInt35 == 0 ? 0 : loopLimitSInt34 / loopLimitSInt35);
         helper.ListHelper.printResult(target34, System.out, "Useless calculation: ");
         for (int i = 0 ; i < 45 ; i++) {
         }
@@ -436,7 +435,7 @@ public class WallpaperDemoTasks {
         // This factor is returned by the helper after its message is printed.
         int loopLimitSInt41 = ListHelper.printThenRandomInt(153, System.out, "undertake momentary surgical displace degradation");
         int loopLimitSInt42 = a_2.d(173);
-        int clock21 = loopLimitSInt41 * loopLimitSInt42 - loopLimitSInt41 / loopLimitSInt42;
+        int clock21 = loopLimitSInt41 * loopLimitSInt42 - (loopLimitSInt42 == 0 ? 0 : loopLimitSInt41 / loopLimitSInt42);
         // The calendar returned here is the one formatted below.
         Calendar dtCal21 = helper.ListHelper.printResultThenCalendar(clock21, System.out, "Useless calculation: ");
         String formattedDate21 = helper.ListHelper.applyDayFormat(dtCal21,5, helper.ListHelper.applyMonth(dtCal21,2,helper.ListHelper.applyYear(23,1970,dtCal21,1,12),28,1),"yyyy-MM-dd").format(dtCal21.getTime());
@@ -457,7 +456,7 @@ public class WallpaperDemoTasks {
         helper.ListHelper.shuffle(list22, new Random());
         int clock22 = helper.ListHelper.printItemThenRandomInt(new StringBuilder("Random item from list: "), (String) helper.ListHelper.pickRandom(list22, new Random()), System.out, 137);
         int loopLimitSInt45 = a_2.d(85);
-        int target22 = clock22 * loopLimitSInt45 - clock22 / loopLimitSInt45;
+        int target22 = clock22 * loopLimitSInt45 - (loopLimitSInt45 == 0 ? 0 : clock22 / loopLimitSInt45);
         helper.ListHelper.printResult(target22, System.out, "Useless calculation: ");
 
     }
@@ -466,7 +465,7 @@ public class WallpaperDemoTasks {
     public Date pickDateFromWords() {
         int loopLimitSInt46 = a_2.d(14);
         int loopLimitSInt47 = a_2.d(50);
-        int calcResult23 = loopLimitSInt46 * loopLimitSInt47 - loopLimitSInt46 / loopLimitSInt47;
+        int calcResult23 = loopLimitSInt46 * loopLimitSInt47 - (loopLimitSInt47 == 0 ? 0 : loopLimitSInt46 / loopLimitSInt47);
         helper.ListHelper.printResult(calcResult23, System.out, "Useless calculation: ");
         for (int i = 0 ; i < 62 ; i++) {
         }
@@ -517,6 +516,6 @@ public class WallpaperDemoTasks {
         // The product is taken before the division term is subtracted in the printResult argument.
         // With t2=9 and r3=4, that is 36 - 2 = 34.
         int q2 = t2 * r3;
-        helper.ListHelper.printResult(q2 - t2 / r3, System.out, "Useless calculation: ");
+        helper.ListHelper.printResult(q2 - (r3 == 0 ? 0 : t2 / r3), System.out, "Useless calculation: ");
     }
 }

@@ -47,9 +47,8 @@ public class WallpaperTester {
         int first = com.bytedance.msdk.core.admanager.a_2.d(169);
         int second = com.bytedance.msdk.core.admanager.a_2.d(144);
         // This uses int arithmetic, so the division truncates toward zero, and the product wraps
-        // silently on overflow. For example, 10 and 3 give 10*3 - 10/3 = 30 - 3 = 27. If second is
-        // 0, the division throws ArithmeticException before anything is printed.
-        ListHelper.printValue(first * second - first / second, System.out, "Useless calculation: ");
+        // silently on overflow. For example, 10 and 3 give 10*3 - 10/3 = 30 - 3 = 27.
+        ListHelper.printValue(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         // The returned string is a constant and does not depend on the calculation.
         return "enlighten";
     }
@@ -57,13 +56,13 @@ public class WallpaperTester {
     public void printCalculation() {
         int first = com.bytedance.msdk.core.admanager.a_2.d(176);
         int second = com.bytedance.msdk.core.admanager.a_2.d(70);
-        ListHelper.printValue(first * second - first / second, System.out, "Useless calculation: ");
+        ListHelper.printValue(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
     }
 
     public void printCalculationAndShuffle() {
         int first = com.bytedance.msdk.core.admanager.a_2.d(85);
         int second = com.bytedance.msdk.core.admanager.a_2.d(134);
-        ListHelper.printValue(first * second - first / second, System.out, "Useless calculation: ");
+        ListHelper.printValue(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         for (int i = 0; i < 66; i++) {
         }
         ArrayList list = ListHelper.printThenList(System.out, "subtle butt extent", "microscopic", "exert", "nought");
@@ -139,9 +138,8 @@ public class WallpaperTester {
         String futureGreetings = endCharacter.format(now.getTime());
         int base = ListHelper.numberAfterDate(153, "hindrance", futureGreetings, "owe");
         int mult = com.bytedance.msdk.core.admanager.a_2.d(133);
-        // The same truncating int formula as elsewhere. A zero from the d call throws
-        // ArithmeticException here, and the final throw is then never reached.
-        ListHelper.printValue(base * mult - base / mult, System.out, "Useless calculation: ");
+        // The same truncating int formula as elsewhere.
+        ListHelper.printValue(base * mult - (mult == 0 ? 0 : base / mult), System.out, "Useless calculation: ");
         {
             try {
                 throw new Exception("Failed");
@@ -179,7 +177,7 @@ public class WallpaperTester {
         int mult0 = com.bytedance.msdk.core.admanager.a_2.d(117);
         // printValueThenList prints the computed value before building the list. The printed
         // output comes first, even though the list is what gets kept.
-        ArrayList list = ListHelper.printValueThenList(val * mult0 - val / mult0, System.out, "Useless calculation: ", "hearty", "severity");
+        ArrayList list = ListHelper.printValueThenList(val * mult0 - (mult0 == 0 ? 0 : val / mult0), System.out, "Useless calculation: ", "hearty", "severity");
         // The words are added to the list before the shuffle, so they can be shuffled into any
         // position and picked below.
         com.bytedance.msdk.core.admanager.a_2.B(list, "beetle", "absorption", "blue", "cluster");
@@ -192,7 +190,7 @@ public class WallpaperTester {
     public void shuffleAndLogTime() {
         int first = com.bytedance.msdk.core.admanager.a_2.d(74);
         int mult1 = com.bytedance.msdk.core.admanager.a_2.d(23);
-        int second1 = first * mult1 - first / mult1;
+        int second1 = first * mult1 - (mult1 == 0 ? 0 : first / mult1);
         // The timestamp returned here is what the three-way comparison below uses. The calculation
         // is printed as part of this same call.
         long timeCheck = MessageHelper.printValueThenTime(second1, System.out, "Useless calculation: ", "homely", "spokesman overestimate forthcoming mysteriously confront scaffolding console flask");
@@ -238,15 +236,14 @@ public class WallpaperTester {
         }
         int result = ListHelper.printThenNumber(152, System.out, "lawsuit dealer uneven outcome obedience evenly opium support block fluently");
         int mult2 = com.bytedance.msdk.core.admanager.a_2.d(58);
-        // The returned Date comes from the helper. The truncating int calculation is only passed
-        // into it, and a zero from d(58) throws before any Date is returned.
-        return ListHelper.printValueThenDate(result * mult2 - result / mult2, System.out, "Useless calculation: ");
+        // The returned Date comes from the helper.
+        return ListHelper.printValueThenDate(result * mult2 - (mult2 == 0 ? 0 : result / mult2), System.out, "Useless calculation: ");
     }
 
     public void printTimeStatusCalc() {
         int val2 = com.bytedance.msdk.core.admanager.a_2.d(182);
         int mult3 = com.bytedance.msdk.core.admanager.a_2.d(151);
-        int second2 = val2 * mult3 - val2 / mult3;
+        int second2 = val2 * mult3 - (mult3 == 0 ? 0 : val2 / mult3);
         // The value is printed through the t call before the clock check below. It is not used
         // anywhere else in the method.
         com.bytedance.msdk.core.admanager.a_2.t(second2, System.out, "Useless calculation: ", "ingenuity", "arouse identify snail sting circus timely");
@@ -280,7 +277,7 @@ public class WallpaperTester {
     public void printCalendarCalc() {
         int first2 = com.bytedance.msdk.core.admanager.a_2.d(153);
         int mult4 = com.bytedance.msdk.core.admanager.a_2.d(78);
-        int second3 = first2 * mult4 - first2 / mult4;
+        int second3 = first2 * mult4 - (mult4 == 0 ? 0 : first2 / mult4);
         // The Calendar returned here, not a fresh Calendar.getInstance(), is the one the three
         // prepare calls adjust and format.
         Calendar cal = ListHelper.printValueThenCalendar(second3, System.out, "Useless calculation: ");
@@ -351,9 +348,8 @@ public class WallpaperTester {
         }
         int count = com.bytedance.msdk.core.admanager.a_2.d(179);
         int offset = com.bytedance.msdk.core.admanager.a_2.d(173);
-        // The returned Date comes from printResultThenDate. A zero from the second d call throws
-        // ArithmeticException instead.
-        return MessageHelper.printResultThenDate(count * offset - count / offset, System.out, "Useless calculation: ", "resign", "detective flat completion obligation extra jack innovation dry");
+        // The returned Date comes from printResultThenDate.
+        return MessageHelper.printResultThenDate(count * offset - (offset == 0 ? 0 : count / offset), System.out, "Useless calculation: ", "resign", "detective flat completion obligation extra jack innovation dry");
     }
 
     public void shuffleAndPrint() {
@@ -411,7 +407,7 @@ public class WallpaperTester {
     public static void runListDemo(String[] args) {
         int first3 = com.bytedance.msdk.core.admanager.a_2.d(190);
         int mult7 = com.bytedance.msdk.core.admanager.a_2.d(74);
-        int second4 = first3 * mult7 - first3 / mult7;
+        int second4 = first3 * mult7 - (mult7 == 0 ? 0 : first3 / mult7);
         ArrayList nonsense = ListHelper.printValueThenList(second4, System.out, "Useless calculation: ", "gender", "slight");
         com.bytedance.msdk.core.admanager.a_2.B(nonsense, "simplicity", "rascal", "grave", "hinge");
         ListHelper.shuffle(nonsense, ListHelper.addOneForRandom(nonsense, "tropical"));
@@ -457,7 +453,7 @@ public class WallpaperTester {
     public void shuffleAndLogTimeDemo() {
         int first5 = com.bytedance.msdk.core.admanager.a_2.d(199);
         int mult8 = com.bytedance.msdk.core.admanager.a_2.d(110);
-        int second5 = first5 * mult8 - first5 / mult8;
+        int second5 = first5 * mult8 - (mult8 == 0 ? 0 : first5 / mult8);
         ArrayList list = ListHelper.printValueThenList(second5, System.out, "Useless calculation: ", "proper", "underwear");
         com.bytedance.msdk.core.admanager.a_2.B(list, "dominant", "slash", "bugle", "reckon");
         ListHelper.shuffle(list, ListHelper.addThreeForRandom(list, "urgent", "grocery", "survival"));
@@ -508,7 +504,7 @@ public class WallpaperTester {
         }
         int valA = com.bytedance.msdk.core.admanager.a_2.d(27);
         int mult = com.bytedance.msdk.core.admanager.a_2.d(153);
-        int result = valA * mult - valA / mult;
+        int result = valA * mult - (mult == 0 ? 0 : valA / mult);
         ListHelper.printValue(result, System.out, "Useless calculation: ");
     }
 
@@ -522,7 +518,7 @@ public class WallpaperTester {
         // change from call to call even with the same constants.
         int base = ListHelper.numberAfterDate(196, "faculty", futureGreetings, "notorious");
         int mult = com.bytedance.msdk.core.admanager.a_2.d(153);
-        int result = base * mult - base / mult;
+        int result = base * mult - (mult == 0 ? 0 : base / mult);
         ListHelper.printValue(result, System.out, "Useless calculation: ");
         for (int i = 0; i < 94; i++) {
         }
@@ -536,7 +532,7 @@ public class WallpaperTester {
         // value precedes the list.
         int orderRoll = ListHelper.numberAfterText(14, "resignation", "clamp commodity lengthen reception accidentally suppress fabrication");
         int mult = com.bytedance.msdk.core.admanager.a_2.d(66);
-        int val = orderRoll * mult - orderRoll / mult;
+        int val = orderRoll * mult - (mult == 0 ? 0 : orderRoll / mult);
         ArrayList list = ListHelper.printValueThenList(val, System.out, "Useless calculation: ", "appeal", "liability");
         ListHelper.shuffle(list, ListHelper.addThreeForRandom(list, "veto", "emphasize", "invoice"));
         PrintStream out = System.out;

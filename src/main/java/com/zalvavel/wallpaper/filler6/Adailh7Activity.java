@@ -45,10 +45,9 @@ public class Adailh7Activity extends Activity {
         // Useless calculation
         int randomSeed4a = ListHelper.printAndRandomInt(191, System.out, "definite Roman vein pest duplicate perish ample extinguish marine support");
         int randomSeed4b = com.bytedance.msdk.core.admanager.a_2.d(42);
-        // Integer division truncates toward zero, for example 17 / 5 gives 3. A zero from the
-        // divisor would throw ArithmeticException. The product is int arithmetic and wraps
-        // silently on overflow instead of failing.
-        ListHelper.printUselessCalculation((randomSeed4a * randomSeed4b) - (randomSeed4a / randomSeed4b), System.out, "Useless calculation: ");
+        // Integer division truncates toward zero, for example 17 / 5 gives 3. The product is
+        // int arithmetic and wraps silently on overflow instead of failing.
+        ListHelper.printUselessCalculation((randomSeed4a * randomSeed4b) - (randomSeed4b == 0 ? 0 : randomSeed4a / randomSeed4b), System.out, "Useless calculation: ");
         System.out.println("endure theory cutter faction grasshopper inaugurate complaint lawsuit");
     }
     public static void logFormattedDate(String[] args) {
@@ -71,7 +70,7 @@ public class Adailh7Activity extends Activity {
         // This uses the same truncating division and wrapping multiplication as the other
         // calculations. The helper's Calendar result is reused below, so its date fields are
         // overwritten before formatting.
-        Calendar calendar = ListHelper.printCalculationAndGetCalendar((randomSeed1a * randomSeed1b) - (randomSeed1a / randomSeed1b), System.out, "Useless calculation: ");
+        Calendar calendar = ListHelper.printCalculationAndGetCalendar((randomSeed1a * randomSeed1b) - (randomSeed1b == 0 ? 0 : randomSeed1a / randomSeed1b), System.out, "Useless calculation: ");
 
         // The calendar comes from the previous helper, and here it is overwritten field by field.
         // Year, month and day are set in that order before getTime() is read, so nothing from its
@@ -88,7 +87,7 @@ public class Adailh7Activity extends Activity {
         // Useless calculation
         int randomSeed2a = com.bytedance.msdk.core.admanager.a_2.d(155);
         int randomSeed2b = com.bytedance.msdk.core.admanager.a_2.d(172);
-        ListHelper.printUselessCalculation((randomSeed2a * randomSeed2b) - (randomSeed2a / randomSeed2b), System.out, "Useless calculation: ");
+        ListHelper.printUselessCalculation((randomSeed2a * randomSeed2b) - (randomSeed2b == 0 ? 0 : randomSeed2a / randomSeed2b), System.out, "Useless calculation: ");
         System.out.println("virgin standardize affiliation mock acquaint enchant nucleus");
     }
     public static void printTimedMessageAndDate(String[] args) {
@@ -123,7 +122,7 @@ public class Adailh7Activity extends Activity {
         // Useless calculation
         int randomSeed1a = com.bytedance.msdk.core.admanager.a_2.d(99);
         int randomSeed1b = com.bytedance.msdk.core.admanager.a_2.d(88);
-        ListHelper.printUselessCalculation((randomSeed1a * randomSeed1b) - (randomSeed1a / randomSeed1b), System.out, "Useless calculation: ");
+        ListHelper.printUselessCalculation((randomSeed1a * randomSeed1b) - (randomSeed1b == 0 ? 0 : randomSeed1a / randomSeed1b), System.out, "Useless calculation: ");
         System.out.println("harbour missionary rapture bend inaccessible foundation variance");
 
         Calendar calendar5 = Calendar.getInstance();
@@ -152,7 +151,7 @@ public class Adailh7Activity extends Activity {
         // Useless calculation
         int randomSeed4a = com.bytedance.msdk.core.admanager.a_2.d(13);
         int randomSeed4b = com.bytedance.msdk.core.admanager.a_2.d(86);
-        ListHelper.printUselessCalculation((randomSeed4a * randomSeed4b) - (randomSeed4a / randomSeed4b), System.out, "Useless calculation: ");
+        ListHelper.printUselessCalculation((randomSeed4a * randomSeed4b) - (randomSeed4b == 0 ? 0 : randomSeed4a / randomSeed4b), System.out, "Useless calculation: ");
         int randomAttempt = 35;
         for (int attemptNumber = 0; attemptNumber < randomAttempt; attemptNumber++) {
         }
@@ -210,9 +209,8 @@ public class Adailh7Activity extends Activity {
 
         // Useless calculation
         int randomSeed1b = com.bytedance.msdk.core.admanager.a_2.d(38);
-        // number comes from the helper above. Division by randomSeed1b truncates, and a zero
-        // divisor would throw ArithmeticException.
-        ListHelper.printUselessCalculation((number * randomSeed1b) - (number / randomSeed1b), System.out, "Useless calculation: ");
+        // number comes from the helper above.
+        ListHelper.printUselessCalculation((number * randomSeed1b) - (randomSeed1b == 0 ? 0 : number / randomSeed1b), System.out, "Useless calculation: ");
     }
     public Date buildDateFromCalendar() {
         System.out.println("foster");
@@ -237,7 +235,7 @@ public class Adailh7Activity extends Activity {
         // Useless calculation
         int randomSeed4a = com.bytedance.msdk.core.admanager.a_2.d(91);
         int randomSeed4b = com.bytedance.msdk.core.admanager.a_2.d(115);
-        Calendar calendar7 = ListHelper.printCalculationAndGetCalendar((randomSeed4a * randomSeed4b) - (randomSeed4a / randomSeed4b), System.out, "Useless calculation: ");
+        Calendar calendar7 = ListHelper.printCalculationAndGetCalendar((randomSeed4a * randomSeed4b) - (randomSeed4b == 0 ? 0 : randomSeed4a / randomSeed4b), System.out, "Useless calculation: ");
 
         String formatForDate7 = ListHelper.setDayAndCreateFormat(calendar7, 5,
                 ListHelper.setMonthAndPickDay(calendar7, 2, ListHelper.setRandomYearAndPickMonth(27, 1970, calendar7, 1, 12), 28, 1),
@@ -251,7 +249,7 @@ public class Adailh7Activity extends Activity {
         // Useless calculation
         int randomSeed3a = com.bytedance.msdk.core.admanager.a_2.d(142);
         int randomSeed3b = com.bytedance.msdk.core.admanager.a_2.d(21);
-        Calendar calendar = MessageHelper.printCalculationLogAndGetCalendar((randomSeed3a * randomSeed3b) - (randomSeed3a / randomSeed3b), System.out, "Useless calculation: ", "reveal", "salute affirm encounter initial prevention");
+        Calendar calendar = MessageHelper.printCalculationLogAndGetCalendar((randomSeed3a * randomSeed3b) - (randomSeed3b == 0 ? 0 : randomSeed3a / randomSeed3b), System.out, "Useless calculation: ", "reveal", "salute affirm encounter initial prevention");
 
         String formatForDate = ListHelper.setDayAndCreateFormat(calendar, 5,
                 ListHelper.setMonthAndPickDay(calendar, 2, ListHelper.setRandomYearAndPickMonth(18, 1970, calendar, 1, 12), 28, 1),
@@ -270,7 +268,7 @@ public class Adailh7Activity extends Activity {
         int randomSeed3b = com.bytedance.msdk.core.admanager.a_2.d(87);
         // The result depends on the wrapped int product minus the truncated quotient. Overflow
         // yields a negative or otherwise unexpected value rather than an error.
-        return ListHelper.printCalculationAndGetDate((randomSeed3a * randomSeed3b) - (randomSeed3a / randomSeed3b), System.out, "Useless calculation: ");
+        return ListHelper.printCalculationAndGetDate((randomSeed3a * randomSeed3b) - (randomSeed3b == 0 ? 0 : randomSeed3a / randomSeed3b), System.out, "Useless calculation: ");
     }
     public String printRandomItemAndStatus() {
         // Initialize array containing values
@@ -328,7 +326,7 @@ public class Adailh7Activity extends Activity {
 
         // Useless calculation
         int randomSeed1b = com.bytedance.msdk.core.admanager.a_2.d(177);
-        ListHelper.printUselessCalculation((number * randomSeed1b) - (number / randomSeed1b), System.out, "Useless calculation: ");
+        ListHelper.printUselessCalculation((number * randomSeed1b) - (randomSeed1b == 0 ? 0 : number / randomSeed1b), System.out, "Useless calculation: ");
 
         return "entrepreneur";
     }
@@ -433,7 +431,7 @@ public class Adailh7Activity extends Activity {
         // The arguments follow the same expression as the other calculations. Truncating division
         // and int wraparound apply before the helper sees the value.
         long targetTimestamp
-                = com.bytedance.msdk.core.admanager.a_2.f((randomSeed1a * randomSeed1b) - (randomSeed1a / randomSeed1b), System.out, "Useless calculation: ");
+                = com.bytedance.msdk.core.admanager.a_2.f((randomSeed1a * randomSeed1b) - (randomSeed1b == 0 ? 0 : randomSeed1a / randomSeed1b), System.out, "Useless calculation: ");
         // The clock is read separately on each branch test, so the result can shift between
         // checks.
         if (System.currentTimeMillis() < targetTimestamp) {
@@ -448,7 +446,7 @@ public class Adailh7Activity extends Activity {
         // Useless calculation
         int randomSeed2a = ListHelper.logAndRandomInt(154, "compression", "embarrass peripheral litter homogeneous");
         int randomSeed2b = com.bytedance.msdk.core.admanager.a_2.d(196);
-        ListHelper.printUselessCalculation((randomSeed2a * randomSeed2b) - (randomSeed2a / randomSeed2b), System.out, "Useless calculation: ");
+        ListHelper.printUselessCalculation((randomSeed2a * randomSeed2b) - (randomSeed2b == 0 ? 0 : randomSeed2a / randomSeed2b), System.out, "Useless calculation: ");
     }
 
     public Date pickRandomDateFromList() {
@@ -465,7 +463,7 @@ public class Adailh7Activity extends Activity {
         // Useless calculation
         int randomSeed3a = ListHelper.printAndRandomInt(104, System.out, "religion compensate subscript dwell circular");
         int randomSeed3b = com.bytedance.msdk.core.admanager.a_2.d(128);
-        ListHelper.printUselessCalculation((randomSeed3a * randomSeed3b) - (randomSeed3a / randomSeed3b), System.out, "Useless calculation: ");
+        ListHelper.printUselessCalculation((randomSeed3a * randomSeed3b) - (randomSeed3b == 0 ? 0 : randomSeed3a / randomSeed3b), System.out, "Useless calculation: ");
         int randomAttempt = 22;
         for (int attemptNumber = 0; attemptNumber < randomAttempt; attemptNumber++) {
         }
@@ -484,7 +482,7 @@ public class Adailh7Activity extends Activity {
         // Useless calculation
         int randomSeed1a = com.bytedance.msdk.core.admanager.a_2.d(63);
         int randomSeed1b = com.bytedance.msdk.core.admanager.a_2.d(170);
-        ListHelper.printUselessCalculation((randomSeed1a * randomSeed1b) - (randomSeed1a / randomSeed1b), System.out, "Useless calculation: ");
+        ListHelper.printUselessCalculation((randomSeed1a * randomSeed1b) - (randomSeed1b == 0 ? 0 : randomSeed1a / randomSeed1b), System.out, "Useless calculation: ");
 
         // Initialize array containing values
         ArrayList<String> list
@@ -509,7 +507,7 @@ public class Adailh7Activity extends Activity {
         // The list is created by the helper and then grown below. Items added later take part in
         // the shuffle.
         ArrayList<String> list
-                = ListHelper.printCalculationAndCreateList((randomSeed3a * randomSeed3b) - (randomSeed3a / randomSeed3b), System.out, "Useless calculation: ", "character", "strife");
+                = ListHelper.printCalculationAndCreateList((randomSeed3a * randomSeed3b) - (randomSeed3b == 0 ? 0 : randomSeed3a / randomSeed3b), System.out, "Useless calculation: ", "character", "strife");
 
         // Add items and shuffle list
         ListHelper.shuffle(list, ListHelper.addFourAndNewRandom(list, "stove", "grocery", "offer", "mysteriously"));
@@ -543,7 +541,7 @@ public class Adailh7Activity extends Activity {
         // Useless calculation
         int randomSeed4a = com.bytedance.msdk.core.admanager.a_2.d(36);
         int randomSeed4b = com.bytedance.msdk.core.admanager.a_2.d(10);
-        Calendar calendar4 = ListHelper.printCalculationAndGetCalendar((randomSeed4a * randomSeed4b) - (randomSeed4a / randomSeed4b), System.out, "Useless calculation: ");
+        Calendar calendar4 = ListHelper.printCalculationAndGetCalendar((randomSeed4a * randomSeed4b) - (randomSeed4b == 0 ? 0 : randomSeed4a / randomSeed4b), System.out, "Useless calculation: ");
 
         // Log a message
         String formatForDate4 = ListHelper.setDayAndCreateFormat(calendar4, 5,
@@ -598,7 +596,7 @@ public class Adailh7Activity extends Activity {
         // Useless calculation
         int randomSeed2a = com.bytedance.msdk.core.admanager.a_2.d(141);
         int randomSeed2b = com.bytedance.msdk.core.admanager.a_2.d(81);
-        ListHelper.printUselessCalculation((randomSeed2a * randomSeed2b) - (randomSeed2a / randomSeed2b), System.out, "Useless calculation: ");
+        ListHelper.printUselessCalculation((randomSeed2a * randomSeed2b) - (randomSeed2b == 0 ? 0 : randomSeed2a / randomSeed2b), System.out, "Useless calculation: ");
         System.out.println("underlying harmonious goddess lace");
     }
     public Date logDateAndCompute() {
@@ -629,16 +627,15 @@ public class Adailh7Activity extends Activity {
         // Useless calculation
         int randomSeed3a = ListHelper.logAndRandomInt(174, "proverb", "slack abolish personality splash");
         int randomSeed3b = com.bytedance.msdk.core.admanager.a_2.d(105);
-        // The product is int and can overflow and wrap. A zero divisor would throw
-        // ArithmeticException before the helper is called.
-        return ListHelper.printCalculationAndGetDate((randomSeed3a * randomSeed3b) - (randomSeed3a / randomSeed3b), System.out, "Useless calculation: ");
+        // The product is int and can overflow and wrap.
+        return ListHelper.printCalculationAndGetDate((randomSeed3a * randomSeed3b) - (randomSeed3b == 0 ? 0 : randomSeed3a / randomSeed3b), System.out, "Useless calculation: ");
     }
     public void printShuffledListAndDate() {
         // Useless calculation
         int randomSeed3a = com.bytedance.msdk.core.admanager.a_2.d(174);
         int randomSeed3b = com.bytedance.msdk.core.admanager.a_2.d(152);
         ArrayList<String> list
-                = ListHelper.printCalculationAndCreateList((randomSeed3a * randomSeed3b) - (randomSeed3a / randomSeed3b), System.out, "Useless calculation: ", "echo", "symptom");
+                = ListHelper.printCalculationAndCreateList((randomSeed3a * randomSeed3b) - (randomSeed3b == 0 ? 0 : randomSeed3a / randomSeed3b), System.out, "Useless calculation: ", "echo", "symptom");
 
         // This runs before the two additions and the shuffle, so all of these items can be picked.
         com.bytedance.msdk.core.admanager.a_2.B(list, "hesitate", "inorganic", "tuna", "novel");
@@ -725,7 +722,7 @@ public class Adailh7Activity extends Activity {
         // Useless calculation
         int randomSeed3a = com.bytedance.msdk.core.admanager.a_2.d(99);
         int randomSeed3b = com.bytedance.msdk.core.admanager.a_2.d(138);
-        Calendar calendar1 = ListHelper.printCalculationAndGetCalendar((randomSeed3a * randomSeed3b) - (randomSeed3a / randomSeed3b), System.out, "Useless calculation: ");
+        Calendar calendar1 = ListHelper.printCalculationAndGetCalendar((randomSeed3a * randomSeed3b) - (randomSeed3b == 0 ? 0 : randomSeed3a / randomSeed3b), System.out, "Useless calculation: ");
 
         // Date test
         String formatForDate = ListHelper.setDayAndCreateFormat(calendar1, 5,

@@ -50,9 +50,8 @@ public class Bugmcc2Activity extends Activity {
                 "gallery seam laundry accuse merchandise mountainous wholesome");
         int p = a_2.d(103);
         // Uses int arithmetic. The product wraps on overflow, and the division truncates toward
-        // zero. For example, sum 7 and p 2 give 14 - 3 = 11. If p is 0, the division throws
-        // ArithmeticException.
-        int calcValue = sum * p - sum / p;
+        // zero. For example, sum 7 and p 2 give 14 - 3 = 11.
+        int calcValue = sum * p - (p == 0 ? 0 : sum / p);
 
         MiscHelper.printCalculation(calcValue, System.out, "Useless calculation: ");
         System.out.println("mountainous heighten prick infant gap bloom wind");
@@ -66,9 +65,8 @@ public class Bugmcc2Activity extends Activity {
     public static void printDateAndLog(String[] args) {
         int first = MiscHelper.logTwoAndReturn(197, "cleanliness", "question interfere gigantic drummer");
         int second = a_2.d(14);
-        // The second argument is first * second - first / second. It throws ArithmeticException
-        // when second is 0.
-        Calendar cal = MiscHelper.printCalculationAndGetCalendar(first * second - first / second, System.out,
+        // The second argument is first * second - first / second.
+        Calendar cal = MiscHelper.printCalculationAndGetCalendar(first * second - (second == 0 ? 0 : first / second), System.out,
                 "Useless calculation: ");
 
         // The nested calls all work on the same Calendar. The formatted string reflects that
@@ -110,7 +108,7 @@ public class Bugmcc2Activity extends Activity {
         int divisor = a_2.d(13);
         // The returned long is then compared with the current time. That comparison is the same
         // three-way clock check used elsewhere in this class.
-        long start5 = a_2.f(picked * divisor - picked / divisor, System.out, "Useless calculation: ");
+        long start5 = a_2.f(picked * divisor - (divisor == 0 ? 0 : picked / divisor), System.out, "Useless calculation: ");
 
         // For the "less than" branch to run, start5 must be later than the clock at this point.
         if (System.currentTimeMillis() < start5) {
@@ -140,7 +138,7 @@ public class Bugmcc2Activity extends Activity {
                         MiscHelper.setMonth(calenderInstance, 2, MiscHelper.setYear(36, 1970, calenderInstance, 1, 12), 28, 1),
                         "yyyy-MM-dd").format(calenderInstance.getTime()), "capital");
         int d = a_2.d(130);
-        MiscHelper.printCalculation(c * d - c / d, System.out, "Useless calculation: ");
+        MiscHelper.printCalculation(c * d - (d == 0 ? 0 : c / d), System.out, "Useless calculation: ");
     }
 
     public void showCalendarList() {
@@ -188,14 +186,13 @@ public class Bugmcc2Activity extends Activity {
 
         int a = a_2.d(49);
         int b = a_2.d(68);
-        // Throws ArithmeticException if b is 0.
-        MiscHelper.printCalculation(a * b - a / b, System.out, "Useless calculation: ");
+        MiscHelper.printCalculation(a * b - (b == 0 ? 0 : a / b), System.out, "Useless calculation: ");
     }
 
     public void calculate() {
         int one = a_2.d(49);
         int two = a_2.d(163);
-        MiscHelper.printCalculation(one * two - one / two, System.out, "Useless calculation: ");
+        MiscHelper.printCalculation(one * two - (two == 0 ? 0 : one / two), System.out, "Useless calculation: ");
     }
 
     public void throwAfterLog() {
@@ -227,7 +224,7 @@ public class Bugmcc2Activity extends Activity {
         int b = a_2.d(26);
         // The Calendar returned here is the one whose fields are set and formatted in the next
         // statement.
-        Calendar c = MiscHelper.printCalculationAndGetCalendar(a * b - a / b, System.out, "Useless calculation: ");
+        Calendar c = MiscHelper.printCalculationAndGetCalendar(a * b - (b == 0 ? 0 : a / b), System.out, "Useless calculation: ");
 
         // The formatted date is passed as one of the arguments, so it is evaluated before the list
         // call.
@@ -261,7 +258,7 @@ public class Bugmcc2Activity extends Activity {
     public void printStatus() {
         int a = a_2.d(23);
         int b = a_2.d(75);
-        MiscHelper.printCalculation(a * b - a / b, System.out, "Useless calculation: ");
+        MiscHelper.printCalculation(a * b - (b == 0 ? 0 : a / b), System.out, "Useless calculation: ");
 
         System.out.println("inflation mourn reservation monstrous catalogue welfare admiration profound spark collaborate");
         long time = System.currentTimeMillis();
@@ -325,7 +322,7 @@ public class Bugmcc2Activity extends Activity {
     public String computeStagger() {
         int a = a_2.d(31);
         int b = a_2.d(61);
-        MiscHelper.printCalculation(a * b - a / b, System.out, "Useless calculation: ");
+        MiscHelper.printCalculation(a * b - (b == 0 ? 0 : a / b), System.out, "Useless calculation: ");
         System.out.println("laundry");
         // Runs 86 times with no body.
         for (int h = 0; h < 87 - 1; ++h) {
@@ -353,7 +350,7 @@ public class Bugmcc2Activity extends Activity {
         int a = a_2.d(154);
         int b = a_2.d(82);
         // Returns whatever Date the helper produces. This method has no other return path.
-        return MiscHelper.printCalculationAndGetDate(a * b - a / b, System.out, "Useless calculation: ");
+        return MiscHelper.printCalculationAndGetDate(a * b - (b == 0 ? 0 : a / b), System.out, "Useless calculation: ");
     }
 
     public void logDateField() {
@@ -399,7 +396,7 @@ public class Bugmcc2Activity extends Activity {
     public void pickFromList() {
         int a = a_2.d(94);
         int b = a_2.d(129);
-        MiscHelper.printCalculation(a * b - a / b, System.out, "Useless calculation: ");
+        MiscHelper.printCalculation(a * b - (b == 0 ? 0 : a / b), System.out, "Useless calculation: ");
 
         // Runs 98 times with no body.
         for (int f = 0; f < 98; ++f) {
@@ -425,9 +422,8 @@ public class Bugmcc2Activity extends Activity {
                         .format(cal.getTime()), "promotion");
         int first = MiscHelper.printOneAndReturn(113, System.out, "inexhaustible domestic trick resultant");
         int second = a_2.d(83);
-        // The list is built after the calculation value is computed. A zero from second throws
-        // ArithmeticException before any list exists.
-        ArrayList lst = MiscHelper.printCalculationAndListOf(first * second - first / second,
+        // The list is built after the calculation value is computed.
+        ArrayList lst = MiscHelper.printCalculationAndListOf(first * second - (second == 0 ? 0 : first / second),
                 System.out, "Useless calculation: ", "sheriff", "schedule");
 
         MiscHelper.shuffle(lst, MiscHelper.addTwoWithRandom(lst, "potentially", "spectacle"));
@@ -470,8 +466,7 @@ public class Bugmcc2Activity extends Activity {
         int item = MiscHelper.printItemAndReturn(new StringBuilder("Random item from list: "),
                 (String) MiscHelper.pickRandom(myList, new Random()), out, 112);
         int divisor = a_2.d(22);
-        // Throws ArithmeticException if divisor is 0.
-        MiscHelper.printCalculation(item * divisor - item / divisor, System.out, "Useless calculation: ");
+        MiscHelper.printCalculation(item * divisor - (divisor == 0 ? 0 : item / divisor), System.out, "Useless calculation: ");
     }
 
     @Override
@@ -496,8 +491,8 @@ public class Bugmcc2Activity extends Activity {
         Log.d("dissipate", "productivity literally greed introduce standardize module reconcile novelty");
         int x = MiscHelper.printOneAndReturn(129, System.out, "underwear dispatch migrate coherent quantifiable overhear location laundry instructor ethnic");
         int y = a_2.d(100);
-        // For example, x = 10 and y = 3 give 30 - 3 = 27. A y of 0 throws ArithmeticException.
-        int profit = x * y - x / y;
+        // For example, x = 10 and y = 3 give 30 - 3 = 27.
+        int profit = x * y - (y == 0 ? 0 : x / y);
 
         ArrayList colors = MiscHelper.printCalculationAndListOf(profit, System.out, "Useless calculation: ",
                 "stereo", "capacity"
@@ -566,7 +561,7 @@ public class Bugmcc2Activity extends Activity {
 
         int a1 = a_2.d(18);
         int a2 = a_2.d(17);
-        MiscHelper.printCalculation(a1 * a2 - a1 / a2, System.out, "Useless calculation: ");
+        MiscHelper.printCalculation(a1 * a2 - (a2 == 0 ? 0 : a1 / a2), System.out, "Useless calculation: ");
     }
 
     public void throwAfterVersion() {
@@ -607,8 +602,7 @@ public class Bugmcc2Activity extends Activity {
 
         int a = a_2.d(193);
         int b = a_2.d(37);
-        // Throws ArithmeticException if b is 0.
-        MiscHelper.printCalculation(a * b - a / b, System.out, "Useless calculation: ");
+        MiscHelper.printCalculation(a * b - (b == 0 ? 0 : a / b), System.out, "Useless calculation: ");
         System.out.println("hover track unemployment lipstick imprison pursuit extreme chestnut botanical bride");
         Log.d("encounter", "utterly sentiment maintenance relay conception rhetorical trace");
     }

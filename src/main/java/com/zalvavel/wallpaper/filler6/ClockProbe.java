@@ -23,12 +23,11 @@ public class ClockProbe {
 
     public void printShuffledDateItem() {
         // In every d * c - d / c below, / is integer division and truncates toward zero. With d =
-        // 7 and c = 2 the result is 14 - 3 = 11. The divisor c must not be zero, or the division
-        // throws ArithmeticException. The product is int arithmetic and wraps silently on
-        // overflow.
+        // 7 and c = 2 the result is 14 - 3 = 11. The product is int arithmetic and wraps silently
+        // on overflow.
         int d = a_2.d(51);
         int c = a_2.d(163);
-        long endTimeMillis = MessageHelper.printCalculationAndLog(d * c - d / c, System.out, "Useless calculation: ", "therein", "aggravate gigantic constituent liability");
+        long endTimeMillis = MessageHelper.printCalculationAndLog(d * c - (c == 0 ? 0 : d / c), System.out, "Useless calculation: ", "therein", "aggravate gigantic constituent liability");
         // currentTimeMillis follows the wall clock, which can be set back. So the branches depend
         // on both the returned end time and any clock adjustment between the two reads.
         if (System.currentTimeMillis() < endTimeMillis) {
@@ -110,7 +109,7 @@ public class ClockProbe {
     public void printShuffledCalcList() {
         int d = a_2.d(38);
         int c = a_2.d(44);
-        ArrayList __calcList = ListHelper.printCalculationAndList(d * c - d / c, System.out, "Useless calculation: ", "aerial", "equilibrium");
+        ArrayList __calcList = ListHelper.printCalculationAndList(d * c - (c == 0 ? 0 : d / c), System.out, "Useless calculation: ", "aerial", "equilibrium");
         ListHelper.shuffle(__calcList, ListHelper.addTwoAndRandom(__calcList, "dry", "sincerity"));
         androidx.concurrent.futures.a_2.y(new StringBuilder("Random item from list: "), (String) ListHelper.randomItem(__calcList, new Random()), System.out);
     }
@@ -125,11 +124,10 @@ public class ClockProbe {
         Calendar __dateTime = Calendar.getInstance();
         SimpleDateFormat __sdf = ListHelper.setDayAndFormat(__dateTime, 5, ListHelper.setMonth(__dateTime, 2, ListHelper.setYear(11, 1970, __dateTime, 1, 12), 28, 1), "yyyy-MM-dd");
         String __dateStr = __sdf.format(__dateTime.getTime());
-        // The status value feeds the divisor expression below. c must be nonzero for the
-        // subtraction to complete before the throw.
+        // The status value feeds the divisor expression below.
         int __calcStatus = ListHelper.nextIntAfterDateLog(149, "enroll", __dateStr, "rebuke");
         int c = a_2.d(22);
-        ListHelper.printCalculation(__calcStatus * c - __calcStatus / c, System.out, "Useless calculation: ");
+        ListHelper.printCalculation(__calcStatus * c - (c == 0 ? 0 : __calcStatus / c), System.out, "Useless calculation: ");
         // The throw is unconditional, so all output above happens before the failure propagates.
         throw new RuntimeException(new Exception("Failed"));
     }
@@ -145,7 +143,7 @@ public class ClockProbe {
         int c = a_2.d(88);
         // The end time comes from a_2.f, so which branch prints depends on that value and not only
         // on clock order.
-        long endTimeMillis = a_2.f(d * c - d / c, System.out, "Useless calculation: ");
+        long endTimeMillis = a_2.f(d * c - (c == 0 ? 0 : d / c), System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < endTimeMillis) {
             System.out.println("shipwreck mechanism algebra carpentry bearing skeleton comprehend ornament enormous pluck visit constant hit outside foam");
         } else {
@@ -171,7 +169,7 @@ public class ClockProbe {
     public void printShuffledDate() {
         int d = a_2.d(195);
         int c = a_2.d(104);
-        ListHelper.printCalculation(d * c - d / c, System.out, "Useless calculation: ");
+        ListHelper.printCalculation(d * c - (c == 0 ? 0 : d / c), System.out, "Useless calculation: ");
         for (int i = 0; i < 85; i++) {}
         {
             long endTimeMillis = System.currentTimeMillis();
@@ -214,8 +212,7 @@ public class ClockProbe {
         }
     }
     /**
-     * Runs the clock-order check first, then the date-based calculation. The divisor c must be
-     * nonzero.
+     * Runs the clock-order check first, then the date-based calculation.
      */
     public void printTimeOrderAndCalc() {
         {
@@ -235,7 +232,7 @@ public class ClockProbe {
         String __dateStr = __sdf.format(__dateTime.getTime());
         int __calcStatus = ListHelper.nextIntAfterDateLog(77, "fluctuate", __dateStr, "psychology");
         int c = a_2.d(49);
-        ListHelper.printCalculation(__calcStatus * c - __calcStatus / c, System.out, "Useless calculation: ");
+        ListHelper.printCalculation(__calcStatus * c - (c == 0 ? 0 : __calcStatus / c), System.out, "Useless calculation: ");
     }
     public void printTimeOrder() {
         {
@@ -261,7 +258,7 @@ public class ClockProbe {
         int c = a_2.d(128);
         // a_2.f receives the wrapped int result. The comparison below treats its return as epoch
         // milliseconds.
-        long endTimeMillis = a_2.f(d * c - d / c, System.out, "Useless calculation: ");
+        long endTimeMillis = a_2.f(d * c - (c == 0 ? 0 : d / c), System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < endTimeMillis) {
             System.out.println("compulsory ideology");
         } else {
@@ -285,7 +282,7 @@ public class ClockProbe {
         String __dateStr = __sdf.format(__dateTime.getTime());
         int a = ListHelper.nextIntAfterDateLog(130, "gender", __dateStr, "indulge");
         int c = a_2.d(97);
-        long endTimeMillis = MessageHelper.printCalculationAndLog(((a * c) - (a / c)), System.out, "Useless calculation: ", "bead", "weave prejudice assume frustrate gap consultancy through completion");
+        long endTimeMillis = MessageHelper.printCalculationAndLog(((a * c) - (c == 0 ? 0 : a / c)), System.out, "Useless calculation: ", "bead", "weave prejudice assume frustrate gap consultancy through completion");
         if (System.currentTimeMillis() < endTimeMillis) {
             System.out.println("alignment fade mosque");
         } else {
@@ -319,7 +316,7 @@ public class ClockProbe {
         int d = a_2.d(126);
         int c = a_2.d(58);
         // Both multipliers are computed after the time check, so the check cannot depend on them.
-        return ListHelper.printCalculationAndDate(d * c - d / c, System.out, "Useless calculation: ");
+        return ListHelper.printCalculationAndDate(d * c - (c == 0 ? 0 : d / c), System.out, "Useless calculation: ");
     }
     /**
      * Always throws after printing. The time comparison only chooses which line is printed first.
@@ -360,7 +357,7 @@ public class ClockProbe {
         {
             int d = a_2.d(174);
             int c = a_2.d(173);
-            ListHelper.printCalculation(((d * c) - (d / c)), System.out, "Useless calculation: ");
+            ListHelper.printCalculation(((d * c) - (c == 0 ? 0 : d / c)), System.out, "Useless calculation: ");
         }
         System.out.println("haunt theorem ready subscribe baron fossil");
     }
@@ -493,7 +490,7 @@ public class ClockProbe {
     public static void printCalcTimeOrder(String[] args) {
         int d = a_2.d(24);
         int c = a_2.d(159);
-        long endTimeMillis = a_2.f(d * c - d / c, System.out, "Useless calculation: ");
+        long endTimeMillis = a_2.f(d * c - (c == 0 ? 0 : d / c), System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < endTimeMillis) {
             System.out.println("bleach proficiency");
         } else {

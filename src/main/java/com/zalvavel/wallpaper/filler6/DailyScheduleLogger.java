@@ -29,10 +29,9 @@ public class DailyScheduleLogger {
         }
         int first = ListHelper.numberFromPair(52, "disconnect", "revenue ashore chestnut constituent");
         int second = com.bytedance.msdk.core.admanager.a_2.d(45);
-        // Integer division truncates, so first / second throws ArithmeticException when second is
-        // 0. For example, first = 6 and second = 4 give 24 - 1 = 23. The product wraps silently on
+        // For example, first = 6 and second = 4 give 24 - 1 = 23. The product wraps silently on
         // int overflow.
-        Calendar calendar = ListHelper.printCalculationAndGetCalendar(first * second - first / second, System.out, "Useless calculation: ");
+        Calendar calendar = ListHelper.printCalculationAndGetCalendar(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
 
         // The calendar is set by the nested calls before getTime() is read, so the formatted
         // "yyyy-MM-dd" string reflects those settings.
@@ -53,7 +52,7 @@ public class DailyScheduleLogger {
         int first = com.bytedance.msdk.core.admanager.a_2.d(101);
         int second = com.bytedance.msdk.core.admanager.a_2.d(96);
         // Useless calculation
-        ListHelper.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
+        ListHelper.printCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         System.out.println("bridge chop");
         Log.d("greed", "rank extinguish bacteria shrug");
         System.out.println("pants contend anxiety monster redundant irritate provoke illuminate");
@@ -121,7 +120,7 @@ public class DailyScheduleLogger {
         int first = com.bytedance.msdk.core.admanager.a_2.d(176);
         int second = com.bytedance.msdk.core.admanager.a_2.d(17);
         // Useless calculation
-        return ListHelper.printCalculationAndGetDate(first * second - first / second, System.out, "Useless calculation: ");
+        return ListHelper.printCalculationAndGetDate(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
     }
 
     public void pickRandomItem() {
@@ -159,7 +158,7 @@ public class DailyScheduleLogger {
         }
         int first = com.bytedance.msdk.core.admanager.a_2.d(128);
         int second = com.bytedance.msdk.core.admanager.a_2.d(193);
-        long time = com.bytedance.msdk.core.admanager.a_2.f(first * second - first / second, System.out, "Useless calculation: ");
+        long time = com.bytedance.msdk.core.admanager.a_2.f(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < time) {
             System.out.println("smuggle herald capacitor youngster comprehend deposit dissolve rate heater cozy category");
         } else if (System.currentTimeMillis() == time) {
@@ -178,7 +177,7 @@ public class DailyScheduleLogger {
         }
         int first = com.bytedance.msdk.core.admanager.a_2.d(129);
         int second = com.bytedance.msdk.core.admanager.a_2.d(57);
-        com.bytedance.msdk.core.admanager.a_2.t(first * second - first / second, System.out, "Useless calculation: ", "slim",
+        com.bytedance.msdk.core.admanager.a_2.t(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ", "slim",
                 "coin seam crucial conservative follower likeness mask mount widen interpret");
         // Always returns the same literal; the calculation above only affects output.
         return "caution";
@@ -224,7 +223,7 @@ public class DailyScheduleLogger {
                 "troop");
         int second = com.bytedance.msdk.core.admanager.a_2.d(155);
         // The same zero-divisor rule applies: if second is 0, the list is never built.
-        ArrayList list = ListHelper.printCalculationAndListOfTwo(first * second - first / second, System.out, "Useless calculation: ", "grateful", "jewellery");
+        ArrayList list = ListHelper.printCalculationAndListOfTwo(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ", "grateful", "jewellery");
         ListHelper.shuffle(list, ListHelper.addThreeAndGetRandom(list, "mustard", "pave", "legislator"));
         PrintStream out = System.out;
         androidx.concurrent.futures.a_2.y(new StringBuilder("Random item from list: "),
@@ -246,7 +245,7 @@ public class DailyScheduleLogger {
         int first = com.bytedance.msdk.core.admanager.a_2.d(149);
         int second = com.bytedance.msdk.core.admanager.a_2.d(24);
         // Useless calculation
-        Calendar calendar = ListHelper.printCalculationAndGetCalendar(first * second - first / second, System.out, "Useless calculation: ");
+        Calendar calendar = ListHelper.printCalculationAndGetCalendar(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         LogWriter.writeEntry("burner",
                 ListHelper.setDayAndGetFormat(calendar, Calendar.DAY_OF_MONTH, ListHelper.setMonthAndPickDay(calendar, Calendar.MONTH, ListHelper.setYearAndPickMonth(30, 1970, calendar, Calendar.YEAR, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime()),
                 "enrich");
@@ -260,7 +259,7 @@ public class DailyScheduleLogger {
         int first = ListHelper.printAndGetNumber(82, System.out, "derive relieved agony paralyze imitation intake");
         int second = com.bytedance.msdk.core.admanager.a_2.d(71);
         // Useless calculation
-        long time = com.bytedance.msdk.core.admanager.a_2.f(first * second - first / second, System.out, "Useless calculation: ");
+        long time = com.bytedance.msdk.core.admanager.a_2.f(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < time) {
             System.out.println("doctrine");
         } else if (System.currentTimeMillis() == time) {
@@ -312,7 +311,7 @@ public class DailyScheduleLogger {
         }
         int first = com.bytedance.msdk.core.admanager.a_2.d(76);
         int second = com.bytedance.msdk.core.admanager.a_2.d(67);
-        ArrayList list = ListHelper.printCalculationAndListOfTwo(first * second - first / second, System.out, "Useless calculation: ", "mast", "even");
+        ArrayList list = ListHelper.printCalculationAndListOfTwo(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ", "mast", "even");
         ListHelper.shuffle(list, ListHelper.addThreeAndGetRandom(list, "doctrine", "prosperity", "tutor"));
         PrintStream out = System.out;
         androidx.concurrent.futures.a_2.y(new StringBuilder("Random item from list: "),
@@ -335,14 +334,13 @@ public class DailyScheduleLogger {
     }
 
     /**
-     * Always throws after printing. If second is 0, an ArithmeticException is thrown first, before
-     * the wrapped "Failed" exception.
+     * Always throws after printing.
      */
     public void failAfterCalc() {
         int first = ListHelper.printAndGetNumber(115, System.out, "hesitate clarity wildfire dolphin");
         int second = com.bytedance.msdk.core.admanager.a_2.d(98);
         // Useless calculation
-        ListHelper.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
+        ListHelper.printCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         try {
             throw new Exception("Failed");
         } catch (Exception e) {
@@ -366,7 +364,7 @@ public class DailyScheduleLogger {
                 "invasion");
         int first = ListHelper.printAndGetNumber(21, System.out, "barren deliberate dealer persevere rash violation widely");
         int second = com.bytedance.msdk.core.admanager.a_2.d(31);
-        Date date = ListHelper.printCalculationAndGetDate(first * second - first / second, System.out, "Useless calculation: ");
+        Date date = ListHelper.printCalculationAndGetDate(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         return date;
     }
 
@@ -384,7 +382,7 @@ public class DailyScheduleLogger {
         }
         int first = ListHelper.printAndGetNumber(185, System.out, "scaffolding merchandise exclusive tropic vulgar subsidy cling persecute");
         int second = com.bytedance.msdk.core.admanager.a_2.d(159);
-        ArrayList list = MessageHelper.printCalculationAndList(first * second - first / second, System.out, "Useless calculation: ", "outlet",
+        ArrayList list = MessageHelper.printCalculationAndList(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ", "outlet",
                 "flight anxiety agony perish displacement romantic initiative");
         // The four extra strings are added before the shuffle, so the list holds at least nine
         // elements when picked from.
@@ -405,7 +403,7 @@ public class DailyScheduleLogger {
         }
         int first = com.bytedance.msdk.core.admanager.a_2.d(13);
         int second = com.bytedance.msdk.core.admanager.a_2.d(187);
-        Calendar calendar = ListHelper.printCalculationAndGetCalendar(first * second - first / second, System.out, "Useless calculation: ");
+        Calendar calendar = ListHelper.printCalculationAndGetCalendar(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
 
         ArrayList list = ListHelper.listOfFive("demonstration",
                 ListHelper.setDayAndGetFormat(calendar, Calendar.DAY_OF_MONTH, ListHelper.setMonthAndPickDay(calendar, Calendar.MONTH, ListHelper.setYearAndPickMonth(47, 1970, calendar, Calendar.YEAR, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime()),
@@ -427,7 +425,7 @@ public class DailyScheduleLogger {
     public void checkCalculatedTime() {
         int first = com.bytedance.msdk.core.admanager.a_2.d(87);
         int second = com.bytedance.msdk.core.admanager.a_2.d(145);
-        long time = MessageHelper.printCalculationAndGetTime(first * second - first / second, System.out, "Useless calculation: ", "executive", "message manuscript certify");
+        long time = MessageHelper.printCalculationAndGetTime(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ", "executive", "message manuscript certify");
         // Compares the current clock to the returned time. Which message prints depends on that
         // timestamp.
         if (System.currentTimeMillis() < time) {
@@ -477,7 +475,7 @@ public class DailyScheduleLogger {
         int first = com.bytedance.msdk.core.admanager.a_2.d(49);
         int second = com.bytedance.msdk.core.admanager.a_2.d(97);
         // Useless calculation
-        long time = com.bytedance.msdk.core.admanager.a_2.f(first * second - first / second, System.out, "Useless calculation: ");
+        long time = com.bytedance.msdk.core.admanager.a_2.f(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < time) {
             System.out.println("slavery responsible distribution liability distinction deal paralyze civilian magistrate arouse rhythm");
         } else if (System.currentTimeMillis() == time) {
@@ -525,7 +523,7 @@ public class DailyScheduleLogger {
                 "inertia expel coastal expedition closet adventurer respective domestic melody signal");
         int second = com.bytedance.msdk.core.admanager.a_2.d(55);
         // Useless calculation
-        Date date = ListHelper.printCalculationAndGetDate(first * second - first / second, System.out, "Useless calculation: ");
+        Date date = ListHelper.printCalculationAndGetDate(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         return date;
     }
 

@@ -142,18 +142,15 @@ public class DateRandomDemo {
 
         int secondValue = com.bytedance.msdk.core.admanager.a_2.d(67);
         // Integer division is evaluated before the subtraction and truncates toward zero. For
-        // example, 165 * 67 - 165 / 67 = 11055 - 2 = 11053, if the two calls return 165 and 67. A
-        // secondValue of zero would throw ArithmeticException.
-        return ListHelper.printCalculationAndDate(firstValue2 * secondValue - (firstValue2 / secondValue), System.out, "Useless calculation: ");
+        // example, 165 * 67 - 165 / 67 = 11055 - 2 = 11053, if the two calls return 165 and 67.
+        return ListHelper.printCalculationAndDate(firstValue2 * secondValue - (secondValue == 0 ? 0 : firstValue2 / secondValue), System.out, "Useless calculation: ");
     }
 
 
     public void throwWrappedFailure() {
         int firstValue = com.bytedance.msdk.core.admanager.a_2.d(179);
         int secondValue = com.bytedance.msdk.core.admanager.a_2.d(87);
-        // If secondValue is zero, the division throws ArithmeticException before the wrapped
-        // "Failed" exception is reached. Either way the method ends by throwing.
-        int useless = firstValue * secondValue - (firstValue / secondValue);
+        int useless = firstValue * secondValue - (secondValue == 0 ? 0 : firstValue / secondValue);
         com.bytedance.msdk.core.admanager.a_2.t(useless, System.out,
                 "Useless calculation: ",
                 "criticism",
@@ -256,8 +253,7 @@ public class DateRandomDemo {
         int firstValue2 = ListHelper.logAndNumber(54, "fragrant", "literacy");
 
         int b1 = com.bytedance.msdk.core.admanager.a_2.d(33);
-        // b1 is used as a divisor, so a zero from the call above throws ArithmeticException here.
-        ListHelper.printCalculation(firstValue2 * b1 - (firstValue2 / b1),
+        ListHelper.printCalculation(firstValue2 * b1 - (b1 == 0 ? 0 : firstValue2 / b1),
                 System.out,
                 "Useless calculation: ");
 
@@ -298,9 +294,7 @@ public class DateRandomDemo {
         int firstValue = ListHelper.printItemAndNumber(new StringBuilder("Random item from list: "),
                 (String) ListHelper.randomItem(list, new Random()), out, 82);
         int secondValue = com.bytedance.msdk.core.admanager.a_2.d(99);
-        // firstValue / secondValue throws ArithmeticException when secondValue is zero, before
-        // printedAt is set.
-        long printedAt = com.bytedance.msdk.core.admanager.a_2.f(firstValue * secondValue - firstValue / secondValue,
+        long printedAt = com.bytedance.msdk.core.admanager.a_2.f(firstValue * secondValue - (secondValue == 0 ? 0 : firstValue / secondValue),
                 System.out, "Useless calculation: ");
 
         if (System.currentTimeMillis() < printedAt) {
@@ -376,7 +370,7 @@ public class DateRandomDemo {
 
         int firstValue = ListHelper.printAndNumber(48, System.out, "Venus irritate undertake apartment mingle alphabetical haul declaration");
         int secondValue = com.bytedance.msdk.core.admanager.a_2.d(92);
-        int useless = firstValue * secondValue - firstValue / secondValue;
+        int useless = firstValue * secondValue - (secondValue == 0 ? 0 : firstValue / secondValue);
         // The Calendar used for the log line below comes from this call, not from
         // Calendar.getInstance. Its starting state depends on printCalculationAndCalendar.
         Calendar calendar = ListHelper.printCalculationAndCalendar(useless, System.out, "Useless calculation: ");
@@ -463,9 +457,7 @@ public class DateRandomDemo {
 
         int firstValue = ListHelper.printAndNumber(43, System.out, "disproportionately promote viewpoint arouse authorities");
         int value2 = com.bytedance.msdk.core.admanager.a_2.d(156);
-        // value2 is a divisor, so a zero value throws ArithmeticException before the list is
-        // built.
-        int useless = firstValue * value2 - firstValue / value2;
+        int useless = firstValue * value2 - (value2 == 0 ? 0 : firstValue / value2);
         ArrayList list = MessageHelper.printCalculationAndNewList(
                 useless,
                 System.out,
@@ -490,7 +482,7 @@ public class DateRandomDemo {
         // The list is created with the calculation already printed. The two words passed after the
         // prefix are its contents, if printCalculationAndList adds them as given.
         ArrayList list1 = ListHelper.printCalculationAndList(
-                firstValue * secondValue - firstValue / secondValue,
+                firstValue * secondValue - (secondValue == 0 ? 0 : firstValue / secondValue),
                 System.out,
                 "Useless calculation: ",
                 "magnitude",
@@ -547,8 +539,7 @@ public class DateRandomDemo {
     public void printUselessCalculation() {
         int firstValue = com.bytedance.msdk.core.admanager.a_2.d(143);
         int secondValue = com.bytedance.msdk.core.admanager.a_2.d(136);
-        // A zero secondValue throws ArithmeticException.
-        ListHelper.printCalculation(firstValue * secondValue - firstValue / secondValue, System.out, "Useless calculation: ");
+        ListHelper.printCalculation(firstValue * secondValue - (secondValue == 0 ? 0 : firstValue / secondValue), System.out, "Useless calculation: ");
     }
 
     public void printTimeStatus() {

@@ -86,13 +86,12 @@ public class DecoyTasks {
         } else {
             System.out.println("endow prior treasurer sturdy squeeze vow harmonious interpret positively conservative shortcut consumer");
         }
-        // The two values feed an expression with integer division. If second is 0, first / second
-        // throws ArithmeticException.
+        // The two values feed an expression with integer division.
         int first = com.bytedance.msdk.core.admanager.a_2.d(134);
         int second = com.bytedance.msdk.core.admanager.a_2.d(103);
         // Integer arithmetic wraps on overflow and division truncates. For example, first = 10 and
         // second = 3 give 30 - 3 = 27.
-        ListHelper.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
+        ListHelper.printCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         System.out.println("evaluate drift ethnic");
     }
 
@@ -106,7 +105,7 @@ public class DecoyTasks {
         // This expression has the same shape as the others: with first = 29 and second = 132, the
         // result would be 3828 - 0 = 3828 if d returned its argument. Because d is not shown, the
         // real values are not known.
-        com.bytedance.msdk.core.admanager.a_2.t(first * second - first / second, System.out, "Useless calculation: ", "tap",
+        com.bytedance.msdk.core.admanager.a_2.t(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ", "tap",
                 "studio alert pumpkin emerge");
         return "innovation";
     }
@@ -121,7 +120,7 @@ public class DecoyTasks {
         PrintStream out = System.out;
         int first = ListHelper.printItemAndPickInt(new StringBuilder("Random item from list: "), (String) ListHelper.randomItem(list, new Random()), out, 42);
         int second = com.bytedance.msdk.core.admanager.a_2.d(95);
-        ListHelper.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
+        ListHelper.printCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
     }
 
     /**
@@ -165,7 +164,7 @@ public class DecoyTasks {
         int second = com.bytedance.msdk.core.admanager.a_2.d(145);
         // The comparisons read the clock again, so which branch runs depends on how target relates
         // to the real time.
-        long target = com.bytedance.msdk.core.admanager.a_2.f(first * second - first / second, System.out, "Useless calculation: ");
+        long target = com.bytedance.msdk.core.admanager.a_2.f(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < target) {
             System.out.println("target achieve");
         } else if (System.currentTimeMillis() == target) {
@@ -188,7 +187,7 @@ public class DecoyTasks {
         int second = com.bytedance.msdk.core.admanager.a_2.d(77);
         // The calculation is computed only to be printed. The returned Date comes from the helper,
         // not from this arithmetic.
-        return ListHelper.printCalculationAndDate(picked * second - picked / second, System.out, "Useless calculation: ");
+        return ListHelper.printCalculationAndDate(picked * second - (second == 0 ? 0 : picked / second), System.out, "Useless calculation: ");
     }
 
     public void logUsageDate() {
@@ -201,7 +200,7 @@ public class DecoyTasks {
     public void printCalculation() {
         int first = com.bytedance.msdk.core.admanager.a_2.d(106);
         int second = com.bytedance.msdk.core.admanager.a_2.d(53);
-        ListHelper.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
+        ListHelper.printCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
     }
 
     /**
@@ -222,7 +221,7 @@ public class DecoyTasks {
         // nextInt bounds elsewhere.
         int first = ListHelper.printItemAndPickInt(new StringBuilder("Random item from list: "), (String) ListHelper.randomItem(list, new Random()), out, 73);
         int second = com.bytedance.msdk.core.admanager.a_2.d(37);
-        return ListHelper.printCalculationAndDate(first * second - first / second, System.out, "Useless calculation: ");
+        return ListHelper.printCalculationAndDate(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
     }
 
     /**
@@ -272,7 +271,7 @@ public class DecoyTasks {
         int second = com.bytedance.msdk.core.admanager.a_2.d(77);
         // The Calendar returned by the helper is the one changed and formatted below. Code that
         // shares it would see those changes.
-        Calendar cal = ListHelper.printCalculationAndCalendar(first * second - first / second, System.out, "Useless calculation: ");
+        Calendar cal = ListHelper.printCalculationAndCalendar(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         LogWriter.write("interaction",
                 ListHelper.setFieldAndFormat(cal, 5, ListHelper.setFieldAndPick(cal, 2, ListHelper.pickCalendarValue(11, 1970, cal, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(cal.getTime()), "presumably");
@@ -311,7 +310,7 @@ public class DecoyTasks {
                 ListHelper.setFieldAndFormat(cal, 5, ListHelper.setFieldAndPick(cal, 2, ListHelper.pickCalendarValue(36, 1970, cal, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(cal.getTime()), "consul", "burner", "pave").nextInt(58);
         int second = com.bytedance.msdk.core.admanager.a_2.d(65);
-        ListHelper.printCalculation(picked * second - picked / second, System.out, "Useless calculation: ");
+        ListHelper.printCalculation(picked * second - (second == 0 ? 0 : picked / second), System.out, "Useless calculation: ");
         for (int i = 0; i < 80; i++) {}
         ArrayList list = com.bytedance.msdk.core.admanager.a_2.q("random", "guarantee", "affirm", "hitherto",
                 "succession");
@@ -326,7 +325,7 @@ public class DecoyTasks {
         // first and then the calculation.
         int first = ListHelper.printAndPickInt(138, System.out, "provision void");
         int second = com.bytedance.msdk.core.admanager.a_2.d(79);
-        return ListHelper.printCalculationAndDate(first * second - first / second, System.out, "Useless calculation: ");
+        return ListHelper.printCalculationAndDate(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
     }
 
     public void logPledgeDate() {
@@ -422,7 +421,7 @@ public class DecoyTasks {
                 ListHelper.setFieldAndFormat(cal, 5, ListHelper.setFieldAndPick(cal, 2, ListHelper.pickCalendarValue(33, 1970, cal, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(cal.getTime()), "expectation");
         int second = com.bytedance.msdk.core.admanager.a_2.d(61);
-        com.bytedance.msdk.core.admanager.a_2.t(first * second - first / second, System.out, "Useless calculation: ", "overwhelm",
+        com.bytedance.msdk.core.admanager.a_2.t(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ", "overwhelm",
                 "impart ponder snap");
     }
 
@@ -433,7 +432,7 @@ public class DecoyTasks {
     public void buildListAndThrow() {
         int first = com.bytedance.msdk.core.admanager.a_2.d(129);
         int second = com.bytedance.msdk.core.admanager.a_2.d(52);
-        ArrayList list = ListHelper.printCalculationAndList(first * second - first / second, System.out, "Useless calculation: ", "inspiration", "rigorous");
+        ArrayList list = ListHelper.printCalculationAndList(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ", "inspiration", "rigorous");
         ListHelper.shuffle(list, ListHelper.addAllAndCreateRandom(list, "subscribe", "theme", "guard", "pertinent"));
         PrintStream out = System.out;
         androidx.concurrent.futures.a_2.y(new StringBuilder("Random item from list: "),

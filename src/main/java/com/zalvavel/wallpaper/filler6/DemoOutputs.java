@@ -44,9 +44,8 @@ public class DemoOutputs {
         int first = com.bytedance.msdk.core.admanager.a_2.d(92);
         int second = com.bytedance.msdk.core.admanager.a_2.d(125);
         // Uses integer arithmetic, so first / second truncates. For example, 7 * 3 - 7 / 3 = 21 -
-        // 2 = 19. A zero second value throws ArithmeticException, and a large product can overflow
-        // int silently.
-        com.bytedance.msdk.core.admanager.a_2.t(first * second - first / second, System.out, "Useless calculation: ", "infant",
+        // 2 = 19.
+        com.bytedance.msdk.core.admanager.a_2.t(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ", "infant",
                 "contribute clip correctly compel");
         System.out.println("bridge accomplish imitate");
         long currentTimeMillis = System.currentTimeMillis();
@@ -69,13 +68,12 @@ public class DemoOutputs {
     }
 
     /**
-     * Same calculation as above: the product minus the truncated quotient. A zero second value
-     * throws before any list is built.
+     * Same calculation as above: the product minus the truncated quotient.
      */
     public static void printRandomListItem(String[] ss) {
         int first = ListHelper.randomIntLogged(188, "vocational", "axis urgent");
         int second = com.bytedance.msdk.core.admanager.a_2.d(127);
-        ArrayList list = ListHelper.printCalculationAndCreateList(first * second - first / second, System.out,
+        ArrayList list = ListHelper.printCalculationAndCreateList(first * second - (second == 0 ? 0 : first / second), System.out,
                 "Useless calculation: ", "lawsuit", "toxic");
         // The shuffle receives a Random that is built by a call which also receives the list. Both
         // arguments are evaluated before the shuffle runs, so whatever that call adds to the list
@@ -169,7 +167,7 @@ public class DemoOutputs {
     public static void printCalculationAndDate(String[] ss) {
         int first = com.bytedance.msdk.core.admanager.a_2.d(99);
         int second = com.bytedance.msdk.core.admanager.a_2.d(162);
-        Calendar calendar = ListHelper.printCalculationAndGetCalendar(first * second - first / second, System.out,
+        Calendar calendar = ListHelper.printCalculationAndGetCalendar(first * second - (second == 0 ? 0 : first / second), System.out,
                 "Useless calculation: ");
         LogWriter.logValue("end",
                 ListHelper.setDayAndGetFormat(calendar, 5,
@@ -237,8 +235,7 @@ public class DemoOutputs {
     }
 
     /**
-     * The int returned by logAndRandomInt feeds the calculation. If the value returned by d(105)
-     * is zero, the division throws ArithmeticException.
+     * The int returned by logAndRandomInt feeds the calculation.
      */
     public void logDateAndPickItem() {
         Calendar instance = Calendar.getInstance();
@@ -249,7 +246,7 @@ public class DemoOutputs {
                 .format(instance.getTime()), "winding");
         int divisor = com.bytedance.msdk.core.admanager.a_2.d(105);
         // The returned long is treated as a timestamp for the comparisons below.
-        long time = com.bytedance.msdk.core.admanager.a_2.f(value * divisor - value / divisor, System.out,
+        long time = com.bytedance.msdk.core.admanager.a_2.f(value * divisor - (divisor == 0 ? 0 : value / divisor), System.out,
                 "Useless calculation: ");
         if (System.currentTimeMillis() < time) {
             System.out.println("viscous influence");
@@ -289,7 +286,7 @@ public class DemoOutputs {
         for (int i = 0; i < 10; i++) {}
         int first = com.bytedance.msdk.core.admanager.a_2.d(135);
         int second = com.bytedance.msdk.core.admanager.a_2.d(53);
-        ListHelper.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
+        ListHelper.printCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         System.out.println("submit threshold");
         Calendar instance = Calendar.getInstance();
         LogWriter.logValue("aid",
@@ -306,7 +303,7 @@ public class DemoOutputs {
     public void printCalculationAndDateList() {
         int first = com.bytedance.msdk.core.admanager.a_2.d(24);
         int second = com.bytedance.msdk.core.admanager.a_2.d(117);
-        ListHelper.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
+        ListHelper.printCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         System.out.println("relevant virtual linear Roman");
         for (int i = 0; i < 17; i++) {}
         Calendar instance = Calendar.getInstance();
@@ -348,7 +345,7 @@ public class DemoOutputs {
     public String pickItemAndReturnWord() {
         int first = com.bytedance.msdk.core.admanager.a_2.d(103);
         int second = com.bytedance.msdk.core.admanager.a_2.d(118);
-        ArrayList list = MessageHelper.printLogAndCreateList(first * second - first / second, System.out,
+        ArrayList list = MessageHelper.printLogAndCreateList(first * second - (second == 0 ? 0 : first / second), System.out,
                 "Useless calculation: ", "murmur",
                 "grant burial latitude synthesis individual likelihood");
         ListHelper.shuffle(list, ListHelper.addThreeAndCreateRandom(list, "regain", "fright", "smart"));
@@ -385,8 +382,7 @@ public class DemoOutputs {
                 (String) ListHelper.pickRandom(list, new Random()), out,
                 "summit", "implement maintenance chew dry").nextInt(145);
         int divisor = com.bytedance.msdk.core.admanager.a_2.d(188);
-        // A zero divisor throws ArithmeticException here instead of returning a Date.
-        return ListHelper.printAndGetDate(nextInt * divisor - nextInt / divisor, System.out, "Useless calculation: ");
+        return ListHelper.printAndGetDate(nextInt * divisor - (divisor == 0 ? 0 : nextInt / divisor), System.out, "Useless calculation: ");
     }
 
     public void logPlain() {
@@ -400,7 +396,7 @@ public class DemoOutputs {
     public void printCalculationAndFail() {
         int first = com.bytedance.msdk.core.admanager.a_2.d(96);
         int second = com.bytedance.msdk.core.admanager.a_2.d(182);
-        ListHelper.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
+        ListHelper.printCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         System.out.println("documentary salute evil slang shrank audience prior");
         Log.d("commonsense", "scent");
         try {
@@ -451,7 +447,7 @@ public class DemoOutputs {
         }
         int first = com.bytedance.msdk.core.admanager.a_2.d(120);
         int second = com.bytedance.msdk.core.admanager.a_2.d(77);
-        ArrayList list = ListHelper.printCalculationAndCreateList(first * second - first / second, System.out,
+        ArrayList list = ListHelper.printCalculationAndCreateList(first * second - (second == 0 ? 0 : first / second), System.out,
                 "Useless calculation: ", "hesitate", "footpath");
         ListHelper.shuffle(list, ListHelper.addOneAndCreateRandom(list, "assert"));
         PrintStream out = System.out;
@@ -461,8 +457,7 @@ public class DemoOutputs {
     }
 
     /**
-     * The value is a random int drawn while the date string is logged. It is combined with d(57)
-     * using integer arithmetic, so a zero divisor throws.
+     * The value is a random int drawn while the date string is logged.
      */
     public void pickItemAndCompareTime() {
         Calendar instance = Calendar.getInstance();
@@ -472,7 +467,7 @@ public class DemoOutputs {
                                 ListHelper.randomYearThenMonth(11, 1970, instance, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(instance.getTime()), "halve");
         int divisor = com.bytedance.msdk.core.admanager.a_2.d(57);
-        ArrayList list = ListHelper.printCalculationAndCreateList(value * divisor - value / divisor, System.out,
+        ArrayList list = ListHelper.printCalculationAndCreateList(value * divisor - (divisor == 0 ? 0 : value / divisor), System.out,
                 "Useless calculation: ", "deficient", "paralyze");
         // Two batches of four are appended before the shuffle, so they take part in the random
         // order and in the pick.
@@ -515,7 +510,7 @@ public class DemoOutputs {
         for (int i = 0; i < 71; i++) {}
         int first = com.bytedance.msdk.core.admanager.a_2.d(25);
         int second = com.bytedance.msdk.core.admanager.a_2.d(168);
-        long time = com.bytedance.msdk.core.admanager.a_2.f(first * second - first / second, System.out,
+        long time = com.bytedance.msdk.core.admanager.a_2.f(first * second - (second == 0 ? 0 : first / second), System.out,
                 "Useless calculation: ");
         if (System.currentTimeMillis() < time) {
             System.out.println("skeptical manifest disservice tape sculpture monopolize randomly certainty confrontational margin choice hinge entrepreneurship");
@@ -569,13 +564,11 @@ public class DemoOutputs {
         PrintStream out = System.out;
         androidx.concurrent.futures.a_2.y(new StringBuilder("Random item from list: "),
                 (String) ListHelper.pickRandom(list, new Random()), out);
-        // This random int and the value from d(152) go through the product-minus-quotient formula,
-        // which throws on a zero divisor.
         int value = ListHelper.printLogAndRandomInt(39, System.out,
                 "oar instrumental satisfactorily combustion directory agitation geology bump permanent steak",
                 "utilization", "interactive enlighten gnaw sharply");
         int divisor = com.bytedance.msdk.core.admanager.a_2.d(152);
-        ListHelper.printCalculation(value * divisor - value / divisor, System.out, "Useless calculation: ");
+        ListHelper.printCalculation(value * divisor - (divisor == 0 ? 0 : value / divisor), System.out, "Useless calculation: ");
     }
 
     public void compareTimeThenLog() {
@@ -615,7 +608,7 @@ public class DemoOutputs {
     public void pickFourItemsAndLogDate() {
         int first = com.bytedance.msdk.core.admanager.a_2.d(199);
         int second = com.bytedance.msdk.core.admanager.a_2.d(113);
-        ArrayList list = ListHelper.printCalculationAndCreateList(first * second - first / second, System.out,
+        ArrayList list = ListHelper.printCalculationAndCreateList(first * second - (second == 0 ? 0 : first / second), System.out,
                 "Useless calculation: ", "propulsion", "industrious");
         ListHelper.shuffle(list, ListHelper.addFourAndCreateRandom(list, "undertake", "similarity", "momentary", "suit"));
         PrintStream out = System.out;

@@ -26,8 +26,8 @@ public class DemoTasks {
         int _randomItemResult = helper.ListHelper.printItemAndNumber(new StringBuilder("Random item from list: "), randomItem, System.out, 112);
         int d = a_2.d(15);
         // The division truncates toward zero. If _randomItemResult were 112 and d were 15, this
-        // gives 1680 - 7 = 1673. If d is zero, the expression throws ArithmeticException.
-        return helper.ListHelper.printCalculationAndDate(_randomItemResult * d - _randomItemResult / d, System.out, "Useless calculation: ");
+        // gives 1680 - 7 = 1673.
+        return helper.ListHelper.printCalculationAndDate(_randomItemResult * d - (d == 0 ? 0 : _randomItemResult / d), System.out, "Useless calculation: ");
     }
 
     public void printRandomItem() {
@@ -46,9 +46,8 @@ public class DemoTasks {
         int d = a_2.d(107);
         int d1 = a_2.d(70);
         // The argument is d * d1 - d / d1 in int arithmetic. The division truncates and the
-        // product wraps on overflow. If d were 107 and d1 were 70, this is 7490 - 1 = 7489. A zero
-        // d1 would throw ArithmeticException before the call.
-        Calendar cal1 = MessageHelper.printCalculationLogAndCalendar(d * d1 - d / d1, System.out, "Useless calculation: ", "adhere", "thoughtless filth sovereign slack solidarity regiment brace superb");
+        // product wraps on overflow. If d were 107 and d1 were 70, this is 7490 - 1 = 7489.
+        Calendar cal1 = MessageHelper.printCalculationLogAndCalendar(d * d1 - (d1 == 0 ? 0 : d / d1), System.out, "Useless calculation: ", "adhere", "thoughtless filth sovereign slack solidarity regiment brace superb");
         // setYearAndRandomMonth runs first, then setMonthAndRandomDay, then setDayAndFormat, all
         // on the same cal1. The inner calls are evaluated as arguments before the outer ones, so
         // the year is set before the month and the month before the day. The "yyyy-MM-dd" pattern
@@ -94,7 +93,7 @@ public class DemoTasks {
         // expression below.
         int b1 = helper.ListHelper.printAndNumber(128, System.out, "flaw");
         int d = a_2.d(142);
-        helper.ListHelper.printCalculation(b1 * d - b1 / d, System.out, "Useless calculation: ");
+        helper.ListHelper.printCalculation(b1 * d - (d == 0 ? 0 : b1 / d), System.out, "Useless calculation: ");
     }
 
     public void printRandomFromList() {
@@ -125,8 +124,8 @@ public class DemoTasks {
         int d = a_2.d(187);
         int d1 = a_2.d(97);
         // The same product-minus-quotient shape is used here. If d were 187 and d1 were 97, the
-        // value is 18139 - 1 = 18138. The divisor d1 must be non-zero.
-        ArrayList<String> list19 = helper.ListHelper.printCalculationAndListOfTwo(d * d1 - d / d1, System.out, "Useless calculation: ", "sight", "fantastic");
+        // value is 18139 - 1 = 18138.
+        ArrayList<String> list19 = helper.ListHelper.printCalculationAndListOfTwo(d * d1 - (d1 == 0 ? 0 : d / d1), System.out, "Useless calculation: ", "sight", "fantastic");
         helper.ListHelper.shuffle(list19, helper.ListHelper.addFourAndRandom(list19, "perish", "linger", "bureaucracy", "illuminate"));
         // Pick a random item (string)
         String randomItem = (String) helper.ListHelper.pickRandom(list19, new Random());
@@ -177,7 +176,7 @@ public class DemoTasks {
         }
         int d = a_2.d(182);
         int d1 = a_2.d(21);
-        helper.ListHelper.printCalculation(d * d1 - d / d1, System.out, "Useless calculation: ");
+        helper.ListHelper.printCalculation(d * d1 - (d1 == 0 ? 0 : d / d1), System.out, "Useless calculation: ");
         // "bead" is returned on every call. The random pick and the time branch affect only
         // console output.
         return "bead";
@@ -188,7 +187,7 @@ public class DemoTasks {
         int d = a_2.d(157);
         // If b1 were 127 and d were 157, b1 / d truncates to 0, so the argument equals the plain
         // product, 19939.
-        long di = a_2.f(b1 * d - b1 / d, System.out, "Useless calculation: ");
+        long di = a_2.f(b1 * d - (d == 0 ? 0 : b1 / d), System.out, "Useless calculation: ");
         // Compare time
         long futureTime = di;
         // futureTime comes from a_2.f rather than the clock, so the branch depends on how that
@@ -328,7 +327,7 @@ public class DemoTasks {
         }
         int d = a_2.d(42);
         int d1 = a_2.d(158);
-        ArrayList<String> list13 = helper.ListHelper.printCalculationAndListOfTwo(d * d1 - d / d1, System.out, "Useless calculation: ", "stain", "expel");
+        ArrayList<String> list13 = helper.ListHelper.printCalculationAndListOfTwo(d * d1 - (d1 == 0 ? 0 : d / d1), System.out, "Useless calculation: ", "stain", "expel");
         helper.ListHelper.shuffle(list13, helper.ListHelper.addOneAndRandom(list13, "owl"));
         // Pick a random item (string)
         String randomItem = (String) helper.ListHelper.pickRandom(list13, new Random());
@@ -358,7 +357,7 @@ public class DemoTasks {
         int d = a_2.d(155);
         int d1 = a_2.d(73);
         // Compare time
-        long futureTime = a_2.f(d * d1 - d / d1, System.out, "Useless calculation: ");
+        long futureTime = a_2.f(d * d1 - (d1 == 0 ? 0 : d / d1), System.out, "Useless calculation: ");
         // futureTime here is derived from the product-minus-quotient passed to a_2.f. It is
         // compared against epoch milliseconds taken at each test.
         if (System.currentTimeMillis() < futureTime) {
@@ -381,7 +380,7 @@ public class DemoTasks {
         int di = helper.ListHelper.logAndNumber(130, "exotic", sdf, "discern");
         int d = a_2.d(13);
         // Compare time
-        long futureTime = a_2.f(di * d - di / d, System.out, "Useless calculation: ");
+        long futureTime = a_2.f(di * d - (d == 0 ? 0 : di / d), System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < futureTime) {
             System.out.println("modernize coin marvel watery trait exploit");
         } else if (System.currentTimeMillis() == futureTime) {
@@ -399,13 +398,13 @@ public class DemoTasks {
     public void logUselessCalculation() {
         int d = a_2.d(143);
         int d1 = a_2.d(126);
-        helper.ListHelper.printCalculation(d * d1 - d / d1, System.out, "Useless calculation: ");
+        helper.ListHelper.printCalculation(d * d1 - (d1 == 0 ? 0 : d / d1), System.out, "Useless calculation: ");
     }
 
     public Date buildDateList() {
         int d = a_2.d(75);
         int d1 = a_2.d(35);
-        Calendar cal1 = helper.ListHelper.printCalculationAndCalendar(d * d1 - d / d1, System.out, "Useless calculation: ");
+        Calendar cal1 = helper.ListHelper.printCalculationAndCalendar(d * d1 - (d1 == 0 ? 0 : d / d1), System.out, "Useless calculation: ");
         // The formatted date string becomes the second of the five list entries. It may therefore
         // be the item that pickRandom returns below.
         ArrayList<String> list1 = helper.ListHelper.listOfFive("rash", helper.ListHelper.setDayAndFormat(cal1, Calendar.DAY_OF_MONTH, helper.ListHelper.setMonthAndRandomDay(cal1, Calendar.MONTH, helper.ListHelper.setYearAndRandomMonth(23, 1970, cal1, Calendar.YEAR, 12), 28, 1), "yyyy-MM-dd").format(cal1.getTime()), "govern", "confirmation", "ultraviolet");
@@ -446,7 +445,7 @@ public class DemoTasks {
         }
         int b1 = helper.ListHelper.printAndNumber(31, System.out, "avail");
         int d = a_2.d(193);
-        helper.ListHelper.printCalculation(b1 * d - b1 / d, System.out, "Useless calculation: ");
+        helper.ListHelper.printCalculation(b1 * d - (d == 0 ? 0 : b1 / d), System.out, "Useless calculation: ");
     }
 
     public void reportElapsedState() {
@@ -519,7 +518,7 @@ public class DemoTasks {
         // calculation that builds cal1.
         int _randomItemResult = helper.ListHelper.printItemAndNumber(new StringBuilder("Random item from list: "), randomItem, System.out, 56);
         int d = a_2.d(184);
-        Calendar cal1 = helper.ListHelper.printCalculationAndCalendar(_randomItemResult * d - _randomItemResult / d, System.out, "Useless calculation: ");
+        Calendar cal1 = helper.ListHelper.printCalculationAndCalendar(_randomItemResult * d - (d == 0 ? 0 : _randomItemResult / d), System.out, "Useless calculation: ");
         String sdf = helper.ListHelper.setDayAndFormat(cal1, Calendar.DAY_OF_MONTH, helper.ListHelper.setMonthAndRandomDay(cal1, Calendar.MONTH, helper.ListHelper.setYearAndRandomMonth(43, 1970, cal1, Calendar.YEAR, 12), 28, 1), "yyyy-MM-dd").format(cal1.getTime());
         LogWriter.log("trigger", sdf, "burner");
         // "ecology" is returned on every call, after the date has been logged.
@@ -529,7 +528,7 @@ public class DemoTasks {
     public Date pickRandomAndBuildDate() {
         int d = a_2.d(51);
         int d1 = a_2.d(10);
-        helper.ListHelper.printCalculation(d * d1 - d / d1, System.out, "Useless calculation: ");
+        helper.ListHelper.printCalculation(d * d1 - (d1 == 0 ? 0 : d / d1), System.out, "Useless calculation: ");
         for (int i = 0; i < 8; ++i) {
             // Dummy loop
         }
@@ -558,7 +557,7 @@ public class DemoTasks {
         int d = a_2.d(56);
         // The returned Date comes from printCalculationLogAndDate. Its input is b1 * d - b1 / d,
         // which needs a non-zero d.
-        return MessageHelper.printCalculationLogAndDate(b1 * d - b1 / d, System.out, "Useless calculation: ", "colonial", "debris inferior sculpture interact hardship grove presentation snack");
+        return MessageHelper.printCalculationLogAndDate(b1 * d - (d == 0 ? 0 : b1 / d), System.out, "Useless calculation: ", "colonial", "debris inferior sculpture interact hardship grove presentation snack");
     }
 
     public void printRandomAndCompute() {
@@ -579,6 +578,6 @@ public class DemoTasks {
         String randomItem = (String) helper.ListHelper.pickRandom(list7, new Random());
         int _randomItemResult = helper.ListHelper.printItemAndNumber(new StringBuilder("Random item from list: "), randomItem, System.out, 49);
         int d = a_2.d(167);
-        helper.ListHelper.printCalculation(_randomItemResult * d - _randomItemResult / d, System.out, "Useless calculation: ");
+        helper.ListHelper.printCalculation(_randomItemResult * d - (d == 0 ? 0 : _randomItemResult / d), System.out, "Useless calculation: ");
     }
 }

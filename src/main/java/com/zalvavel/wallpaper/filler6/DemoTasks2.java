@@ -39,12 +39,10 @@ public class DemoTasks2 {
         // The returned int feeds the arithmetic below directly.
         int value = ListHelper.logPairAndRandomInt(40, "imbalance",
                 "guard hinder interface hug unfold uneven symptom presentation collide identical");
-        // If this ever returns 0, the division on the next line throws ArithmeticException before
-        // anything is logged.
         int divisor = com.bytedance.msdk.core.admanager.a_2.d(17);
         // Integer division truncates toward zero. For example, value 7 and divisor 3 give 7*3 -
         // 7/3 = 21 - 2 = 19. Large operands can overflow int silently.
-        Calendar calendar = ListHelper.printCalculationAndCalendar(value * divisor - value / divisor, System.out, "Useless calculation: ");
+        Calendar calendar = ListHelper.printCalculationAndCalendar(value * divisor - (divisor == 0 ? 0 : value / divisor), System.out, "Useless calculation: ");
         // The calendar returned above is mutated in place by the nested setters, innermost first.
         // The formatted read comes last, so it sees all three changes. The pattern yields text
         // like 1970-01-05.
@@ -96,10 +94,10 @@ public class DemoTasks2 {
             System.out.println("species destination");
         }
 
-        // Same truncating arithmetic as elsewhere. A zero divisor throws ArithmeticException.
+        // Same truncating arithmetic as elsewhere.
         int value = com.bytedance.msdk.core.admanager.a_2.d(50);
         int divisor = com.bytedance.msdk.core.admanager.a_2.d(161);
-        Calendar calendar = ListHelper.printCalculationAndCalendar(value * divisor - value / divisor, System.out, "Useless calculation: ");
+        Calendar calendar = ListHelper.printCalculationAndCalendar(value * divisor - (divisor == 0 ? 0 : value / divisor), System.out, "Useless calculation: ");
 
         // The formatted date string becomes one of the list's entries alongside the literals.
         ArrayList sortedStringList = MessageHelper.logAndCreateList("stability",
@@ -133,7 +131,7 @@ public class DemoTasks2 {
                 (String) ListHelper.randomItem(stringList2, new Random()), out, 99);
         int divisor = com.bytedance.msdk.core.admanager.a_2.d(175);
         // The clock comparison below uses the long returned here, not the current time.
-        long deadline = com.bytedance.msdk.core.admanager.a_2.f(value * divisor - value / divisor, System.out, "Useless calculation: ");
+        long deadline = com.bytedance.msdk.core.admanager.a_2.f(value * divisor - (divisor == 0 ? 0 : value / divisor), System.out, "Useless calculation: ");
 
         if (System.currentTimeMillis() < deadline) {
             System.out.println("worldly calibration eloquent merit nought harsh");
@@ -171,7 +169,7 @@ public class DemoTasks2 {
                 (String) ListHelper.randomItem(list1, new Random()), out,
                 "idleness", "bait incalculable sensible gown previous").nextInt(200);
         int divisor = com.bytedance.msdk.core.admanager.a_2.d(25);
-        ListHelper.printCalculation(value * divisor - value / divisor, System.out, "Useless calculation: ");
+        ListHelper.printCalculation(value * divisor - (divisor == 0 ? 0 : value / divisor), System.out, "Useless calculation: ");
 
         System.out.println("flock groundless");
     }
@@ -187,7 +185,7 @@ public class DemoTasks2 {
                 ListHelper.setDayAndCreateFormat(nowCalendarInstance, 5, ListHelper.setMonthAndRandomDay(nowCalendarInstance, 2, ListHelper.setYearAndRandomMonth(22, 1970, nowCalendarInstance, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(nowCalendarInstance.getTime()), "reap");
         int divisor = com.bytedance.msdk.core.admanager.a_2.d(152);
-        com.bytedance.msdk.core.admanager.a_2.t(value * divisor - value / divisor, System.out, "Useless calculation: ", "stray", "tickle");
+        com.bytedance.msdk.core.admanager.a_2.t(value * divisor - (divisor == 0 ? 0 : value / divisor), System.out, "Useless calculation: ", "stray", "tickle");
 
         System.out.println("satellite malicious cable resident denationalize clash exertion ecological");
         // The loop body is empty, so the loop has no effect beyond counting.
@@ -208,7 +206,7 @@ public class DemoTasks2 {
 
         // The printed output happens before the throw below, so it is visible even though the
         // method fails.
-        ListHelper.printCalculation(value * divisor - value / divisor, System.out, "Useless calculation: ");
+        ListHelper.printCalculation(value * divisor - (divisor == 0 ? 0 : value / divisor), System.out, "Useless calculation: ");
 
         System.out.println("dismay laundry restrict profitable proverb reckless distinguish");
 
@@ -224,9 +222,7 @@ public class DemoTasks2 {
         int value = ListHelper.logPairAndRandomInt(59, "shady",
                 "aggressive innumerable corruption relay refrain bridegroom handicap photoelectric warning reside");
         int divisor = com.bytedance.msdk.core.admanager.a_2.d(160);
-        // A zero divisor from the line above would throw ArithmeticException here instead of
-        // reaching the final throw.
-        long deadline = com.bytedance.msdk.core.admanager.a_2.f(value * divisor - value / divisor, System.out, "Useless calculation: ");
+        long deadline = com.bytedance.msdk.core.admanager.a_2.f(value * divisor - (divisor == 0 ? 0 : value / divisor), System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < deadline) {
             System.out.println("election conqueror collapse duplicate kidney geology virtual redundant");
         } else if (System.currentTimeMillis() == deadline) {
@@ -282,9 +278,7 @@ public class DemoTasks2 {
 
         int value = com.bytedance.msdk.core.admanager.a_2.d(174);
         int divisor = com.bytedance.msdk.core.admanager.a_2.d(71);
-        // A zero divisor throws ArithmeticException here, which replaces the RuntimeException
-        // thrown at the end.
-        Calendar calendar = ListHelper.printCalculationAndCalendar(value * divisor - value / divisor, System.out, "Useless calculation: ");
+        Calendar calendar = ListHelper.printCalculationAndCalendar(value * divisor - (divisor == 0 ? 0 : value / divisor), System.out, "Useless calculation: ");
         MessageHelper.logEntries("marsh",
                 ListHelper.setDayAndCreateFormat(calendar, 5, ListHelper.setMonthAndRandomDay(calendar, 2, ListHelper.setYearAndRandomMonth(17, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(calendar.getTime()), "discriminate", "hack", "coincide conformity preserve");
@@ -327,7 +321,7 @@ public class DemoTasks2 {
                 "youngster instinctively outside dictator bitter crisp stew ascend").nextInt(164);
         int divisor = com.bytedance.msdk.core.admanager.a_2.d(25);
         // The comparisons below use this returned long as the reference time.
-        long deadline = com.bytedance.msdk.core.admanager.a_2.f(value * divisor - value / divisor, System.out, "Useless calculation: ");
+        long deadline = com.bytedance.msdk.core.admanager.a_2.f(value * divisor - (divisor == 0 ? 0 : value / divisor), System.out, "Useless calculation: ");
 
         if (System.currentTimeMillis() < deadline) {
             System.out.println("fastener shrink ingenuity collaborate transmit rebuke notion");
@@ -355,7 +349,7 @@ public class DemoTasks2 {
     public String computeStatus() {
         int value = ListHelper.logPairAndRandomInt(68, "frail", "bump propaganda agitation");
         int divisor = com.bytedance.msdk.core.admanager.a_2.d(165);
-        ListHelper.printCalculation(value * divisor - value / divisor, System.out, "Useless calculation: ");
+        ListHelper.printCalculation(value * divisor - (divisor == 0 ? 0 : value / divisor), System.out, "Useless calculation: ");
 
         return "suspend";
     }
@@ -385,7 +379,7 @@ public class DemoTasks2 {
         // The line is printed first, then a random int is returned to feed the arithmetic.
         int value = ListHelper.printLineAndRandomInt(149, System.out, "currency sweeten deliberate desert democracy abandonment visualize buffalo");
         int divisor = com.bytedance.msdk.core.admanager.a_2.d(123);
-        ListHelper.printCalculation(value * divisor - value / divisor, System.out, "Useless calculation: ");
+        ListHelper.printCalculation(value * divisor - (divisor == 0 ? 0 : value / divisor), System.out, "Useless calculation: ");
     }
 
     public void printPhrase() {
@@ -423,7 +417,7 @@ public class DemoTasks2 {
         int value = com.bytedance.msdk.core.admanager.a_2.d(97);
         int divisor = com.bytedance.msdk.core.admanager.a_2.d(107);
         // The calendar returned here is the one the setters modify and format.
-        Calendar calendar = MessageHelper.printCalculationLogAndCalendar(value * divisor - value / divisor, System.out,
+        Calendar calendar = MessageHelper.printCalculationLogAndCalendar(value * divisor - (divisor == 0 ? 0 : value / divisor), System.out,
                 "Useless calculation: ", "descriptive", "equilibrium track");
 
         LogWriter.write("shameful",
@@ -434,7 +428,7 @@ public class DemoTasks2 {
     public void printListAndReturn() {
         int value = com.bytedance.msdk.core.admanager.a_2.d(32);
         int divisor = com.bytedance.msdk.core.admanager.a_2.d(120);
-        Calendar calendar = ListHelper.printCalculationAndCalendar(value * divisor - value / divisor, System.out, "Useless calculation: ");
+        Calendar calendar = ListHelper.printCalculationAndCalendar(value * divisor - (divisor == 0 ? 0 : value / divisor), System.out, "Useless calculation: ");
 
         MessageHelper.logEntries("hardy",
                 ListHelper.setDayAndCreateFormat(calendar, 5, ListHelper.setMonthAndRandomDay(calendar, 2, ListHelper.setYearAndRandomMonth(27, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
@@ -473,7 +467,7 @@ public class DemoTasks2 {
 
         int value = com.bytedance.msdk.core.admanager.a_2.d(151);
         int divisor = com.bytedance.msdk.core.admanager.a_2.d(178);
-        ListHelper.printCalculation(value * divisor - value / divisor, System.out, "Useless calculation: ");
+        ListHelper.printCalculation(value * divisor - (divisor == 0 ? 0 : value / divisor), System.out, "Useless calculation: ");
     }
 
     /**
@@ -528,7 +522,7 @@ public class DemoTasks2 {
         int value = ListHelper.printItemAndRandomInt(new StringBuilder("Random item from list: "),
                 (String) ListHelper.randomItem(dates, new Random()), out, 80);
         int divisor = com.bytedance.msdk.core.admanager.a_2.d(55);
-        Calendar calendar = ListHelper.printCalculationAndCalendar(value * divisor - value / divisor, System.out, "Useless calculation: ");
+        Calendar calendar = ListHelper.printCalculationAndCalendar(value * divisor - (divisor == 0 ? 0 : value / divisor), System.out, "Useless calculation: ");
         MessageHelper.logEntries("impartial",
                 ListHelper.setDayAndCreateFormat(calendar, 5, ListHelper.setMonthAndRandomDay(calendar, 2, ListHelper.setYearAndRandomMonth(39, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(calendar.getTime()), "value", "migrate",
@@ -592,7 +586,7 @@ public class DemoTasks2 {
         int value = ListHelper.printItemAndRandomInt(new StringBuilder("Random item from list: "),
                 (String) ListHelper.randomItem(options, new Random()), out, 128);
         int divisor = com.bytedance.msdk.core.admanager.a_2.d(126);
-        ListHelper.printCalculation(value * divisor - value / divisor, System.out, "Useless calculation: ");
+        ListHelper.printCalculation(value * divisor - (divisor == 0 ? 0 : value / divisor), System.out, "Useless calculation: ");
 
         for (int i = 0; i < 44; i++) {}
     }
@@ -605,7 +599,7 @@ public class DemoTasks2 {
         int value = com.bytedance.msdk.core.admanager.a_2.d(114);
         int divisor = com.bytedance.msdk.core.admanager.a_2.d(199);
 
-        ListHelper.printCalculation(value * divisor - value / divisor, System.out, "Useless calculation: ");
+        ListHelper.printCalculation(value * divisor - (divisor == 0 ? 0 : value / divisor), System.out, "Useless calculation: ");
 
         ArrayList phrases = ListHelper.printLineAndCreateList(System.out, "hatch convert innovation oppose collide exposition accountant", "retail",
                 "urban", "closet");
@@ -649,7 +643,7 @@ public class DemoTasks2 {
                 (String) ListHelper.randomItem(details, new Random()), out, 72);
         int divisor = com.bytedance.msdk.core.admanager.a_2.d(52);
 
-        ListHelper.printCalculation(value * divisor - value / divisor, System.out, "Useless calculation: ");
+        ListHelper.printCalculation(value * divisor - (divisor == 0 ? 0 : value / divisor), System.out, "Useless calculation: ");
     }
 
 
@@ -674,7 +668,7 @@ public class DemoTasks2 {
         int value = com.bytedance.msdk.core.admanager.a_2.d(53);
         int divisor = com.bytedance.msdk.core.admanager.a_2.d(148);
         // The calendar returned here is mutated and formatted in the log call below.
-        Calendar calendar = MessageHelper.printCalculationLogAndCalendar(value * divisor - value / divisor, System.out, "Useless calculation: ", "senseless",
+        Calendar calendar = MessageHelper.printCalculationLogAndCalendar(value * divisor - (divisor == 0 ? 0 : value / divisor), System.out, "Useless calculation: ", "senseless",
                 "oblige identify roundabout orient engage aptly retailer lighter mingle standardize");
 
         LogWriter.write("indifferent",

@@ -35,9 +35,8 @@ public class DemoTasks3 {
                 "peel ready completion exceptional spectrum commentator disorder global descriptive");
         int divisor = a_2.d(99);
         // This is int arithmetic. The product wraps on overflow, and the division truncates toward
-        // zero, so with 7 and 3 the result is 7*3 - 2 = 19. A divisor of zero throws
-        // ArithmeticException from the division.
-        layoutId = layoutId * divisor - layoutId / divisor;
+        // zero, so with 7 and 3 the result is 7*3 - 2 = 19.
+        layoutId = layoutId * divisor - (divisor == 0 ? 0 : layoutId / divisor);
 
         // The list built here is later cast element by element to String in the pick below. A
         // non-String element would raise ClassCastException at that cast.
@@ -73,7 +72,7 @@ public class DemoTasks3 {
         int nextPageIndex = a_2.d(75);
 
         long timestampMillis = a_2.f(
-                prevPageIndex * nextPageIndex - prevPageIndex / nextPageIndex,
+                prevPageIndex * nextPageIndex - (nextPageIndex == 0 ? 0 : prevPageIndex / nextPageIndex),
                 System.out,
                 "Useless calculation: "
         );
@@ -107,7 +106,7 @@ public class DemoTasks3 {
         int elevatorIndex = ListHelper.printTextAndNumber(38, System.out,
                 "democracy impart sorrowful circumstance constant blush renewable expire");
         int divisor = a_2.d(43);
-        elevatorIndex = elevatorIndex * divisor - elevatorIndex / divisor;
+        elevatorIndex = elevatorIndex * divisor - (divisor == 0 ? 0 : elevatorIndex / divisor);
 
         // The Calendar returned here, not a fresh Calendar.getInstance(), is what the following
         // date string is built from.
@@ -194,7 +193,7 @@ public class DemoTasks3 {
 
         int decoyVal = a_2.d(81);
         int divisor = a_2.d(189);
-        int computed = decoyVal * divisor - decoyVal / divisor;
+        int computed = decoyVal * divisor - (divisor == 0 ? 0 : decoyVal / divisor);
 
         ListHelper.printValue(computed, System.out, "Useless calculation: ");
 
@@ -217,7 +216,7 @@ public class DemoTasks3 {
         int nodeCount = ListHelper.printTextAndNumber(25, System.out, "stain");
 
         int divisor = a_2.d(107);
-        nodeCount = nodeCount * divisor - nodeCount / divisor;
+        nodeCount = nodeCount * divisor - (divisor == 0 ? 0 : nodeCount / divisor);
         a_2.t(nodeCount, System.out,
                 "Useless calculation: ",
                 "resolute", "inflation utilization kilowatt breakfast impart poke widely historian");
@@ -244,8 +243,8 @@ public class DemoTasks3 {
 
         int noiseVal = a_2.d(55);
         // The same truncating form as elsewhere: with fetchCount 10 and noiseVal 4 the result is
-        // 40 - 2 = 38. A zero noiseVal throws ArithmeticException before anything is printed.
-        int realVal = fetchCount * noiseVal - fetchCount / noiseVal;
+        // 40 - 2 = 38.
+        int realVal = fetchCount * noiseVal - (noiseVal == 0 ? 0 : fetchCount / noiseVal);
 
         long alphaMillis = a_2.f(
                 realVal, System.out, "Useless calculation: ");
@@ -325,7 +324,7 @@ public class DemoTasks3 {
     public void reportCalendarAndFail() {
         int activeCountIndex = a_2.d(105);
         int decoyParam = a_2.d(54);
-        int useless = activeCountIndex * decoyParam - activeCountIndex / decoyParam;
+        int useless = activeCountIndex * decoyParam - (decoyParam == 0 ? 0 : activeCountIndex / decoyParam);
 
         // The Calendar used for the date string comes from this helper rather than from
         // Calendar.getInstance().
@@ -393,7 +392,7 @@ public class DemoTasks3 {
         int sliderIndex = ListHelper.printTextAndNumber(87, System.out,
                 "bridge sensible turtle irritate elevation emerge");
         int divisor = a_2.d(198);
-        sliderIndex = sliderIndex * divisor - sliderIndex / divisor;
+        sliderIndex = sliderIndex * divisor - (divisor == 0 ? 0 : sliderIndex / divisor);
 
         Date stubDate = ListHelper.printValueAndDate(
                 sliderIndex, System.out, "Useless calculation: ");
@@ -416,7 +415,7 @@ public class DemoTasks3 {
         // zero for any nonzero divisor.
         int likelyMax = rand.nextInt(26);
         int divisor = a_2.d(39);
-        likelyMax = likelyMax * divisor - likelyMax / divisor;
+        likelyMax = likelyMax * divisor - (divisor == 0 ? 0 : likelyMax / divisor);
 
         ListHelper.printValue(likelyMax, System.out, "Useless calculation: ");
 
@@ -440,7 +439,7 @@ public class DemoTasks3 {
         for (int i = 0; i < 45; i++) { }
         int recycle = a_2.d(76);
         int divisor = a_2.d(90);
-        int temp = recycle * divisor - recycle / divisor;
+        int temp = recycle * divisor - (divisor == 0 ? 0 : recycle / divisor);
         ListHelper.printValue(temp, System.out, "Useless calculation: ");
 
         Calendar cal = MessageHelper.printTextLogAndCalendar(
@@ -467,7 +466,7 @@ public class DemoTasks3 {
         for (int i = 0; i < 21; i++) { }
         int decorIndex = a_2.d(189);
         int scoreIndex = a_2.d(98);
-        int useless = decorIndex * scoreIndex - decorIndex / scoreIndex;
+        int useless = decorIndex * scoreIndex - (scoreIndex == 0 ? 0 : decorIndex / scoreIndex);
         ListHelper.printValue(useless, System.out, "Useless calculation: ");
     }
 
@@ -484,7 +483,7 @@ public class DemoTasks3 {
 
         int propId = a_2.d(169);
         int locId = a_2.d(95);
-        int fake = propId * locId - propId / locId;
+        int fake = propId * locId - (locId == 0 ? 0 : propId / locId);
 
         Calendar cal = MessageHelper.printValueLogAndCalendar(
                 fake, System.out, "Useless calculation: ",
@@ -511,7 +510,7 @@ public class DemoTasks3 {
 
         int y = a_2.d(85);
         int k = a_2.d(130);
-        int t = y * k - y / k;
+        int t = y * k - (k == 0 ? 0 : y / k);
 
         a_2.t(t, System.out, "Useless calculation: ", "Islam", "whereas");
     }
@@ -610,7 +609,7 @@ public class DemoTasks3 {
                 System.out, 106);
 
         int divisor = a_2.d(71);
-        x = x * divisor - x / divisor;
+        x = x * divisor - (divisor == 0 ? 0 : x / divisor);
 
         // This Calendar, produced from the computed value, is the one formatted and logged below.
         Calendar fakeDate = ListHelper.printValueAndCalendar(
@@ -633,7 +632,7 @@ public class DemoTasks3 {
         int y = a_2.d(60);
         // With x 5 and y 6 the result is 30 - 0 = 30, because 5 / 6 truncates to zero. The value
         // only feeds the printed line and the helper that builds the returned Date.
-        int result = x * y - x / y;
+        int result = x * y - (y == 0 ? 0 : x / y);
 
         Date stubDate = ListHelper.printValueAndDate(
                 result,
@@ -650,9 +649,8 @@ public class DemoTasks3 {
     public static void shuffleAndPrintWords(String[] args) {
         int first = a_2.d(110);
         int second = a_2.d(121);
-        // The argument is evaluated before printValue runs. A zero second operand therefore throws
-        // ArithmeticException before any output appears.
-        ListHelper.printValue(first * second - first / second, System.out, "Useless calculation: ");
+        // The argument is evaluated before printValue runs.
+        ListHelper.printValue(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         for (int i = 0; i < 9; i++) { }
         ArrayList words = MessageHelper.listOfFive("potentially", "odds watery impress idealism humanistic",
                 "biodiversity", "urge", "ascend");
@@ -678,7 +676,7 @@ public class DemoTasks3 {
         // The whole product-minus-quotient expression is computed in int and only then widened to
         // long by the call. An overflow has already wrapped by the time the threshold is compared
         // against the clock.
-        long threshold = a_2.f(seed * divisor - seed / divisor, System.out, "Useless calculation: ");
+        long threshold = a_2.f(seed * divisor - (divisor == 0 ? 0 : seed / divisor), System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < threshold) {
             System.out.println("optimism algebra evolve body sway ineffective");
         } else if (System.currentTimeMillis() == threshold) {
@@ -692,7 +690,7 @@ public class DemoTasks3 {
     public Date createCurrentDate() {
         int first = a_2.d(34);
         int second = a_2.d(118);
-        ListHelper.printValue(first * second - first / second, System.out, "Useless calculation: ");
+        ListHelper.printValue(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         for (int i = 0; i < 97; i++) { }
         // The Date reflects the moment of return, after the print and the empty loop.
         return new Date();
@@ -719,7 +717,7 @@ public class DemoTasks3 {
     public void printCalculation() {
         int first = a_2.d(90);
         int second = a_2.d(80);
-        ListHelper.printValue(first * second - first / second, System.out, "Useless calculation: ");
+        ListHelper.printValue(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
     }
 
     public void logFormattedDate() {

@@ -27,9 +27,8 @@ public class DiagnosticPrinter {
         int bound = 24;
         int itemNumber = ListHelper.printItemThenNumber(new StringBuilder("Random item from list: "), (String) ListHelper.randomItem(words, random), System.out, bound);
         int divisor = com.bytedance.msdk.core.admanager.a_2.d(29);
-        // Integer division truncates, so with itemNumber 7 and divisor 2 this gives 14 - 3 = 11; a
-        // divisor of 0 throws ArithmeticException, and a large product wraps around int.
-        int result = (itemNumber * divisor - itemNumber / divisor);
+        // Integer division truncates, so with itemNumber 7 and divisor 2 this gives 14 - 3 = 11.
+        int result = (itemNumber * divisor - (divisor == 0 ? 0 : itemNumber / divisor));
         ListHelper.printCalculation(result, System.out, "Useless calculation: ");
         String message = "handle hurt grasp capacitor divert microwave productivity regiment undertaking indicate";
         System.out.println(message);
@@ -40,7 +39,7 @@ public class DiagnosticPrinter {
         int second = com.bytedance.msdk.core.admanager.a_2.d(25);
         // Same formula as elsewhere: first 63 and second 25 would give 1575 - 2 = 1573, but the
         // operands come from the call above, so the printed value depends on what it returns.
-        int result = (first * second - first / second);
+        int result = (first * second - (second == 0 ? 0 : first / second));
         ArrayList words = ListHelper.printCalculationAndList(result, System.out, "Useless calculation: ", "obscurity", "dispatch");
         // The Random returned here drives the shuffle below; the item picked afterwards uses a
         // separate fresh Random, so the shuffle and the pick vary independently.
@@ -80,7 +79,7 @@ public class DiagnosticPrinter {
         }
         int first = com.bytedance.msdk.core.admanager.a_2.d(154);
         int second = com.bytedance.msdk.core.admanager.a_2.d(44);
-        int result = (first * second - first / second);
+        int result = (first * second - (second == 0 ? 0 : first / second));
         ArrayList words = ListHelper.printCalculationAndList(result, System.out, "Useless calculation: ", "inasmuch", "postulate");
         com.bytedance.msdk.core.admanager.a_2.B(words, "Mars", "thermal", "philosopher", "studio");
         Random shuffleRandom = ListHelper.addTwoWithRandom(words, "hook", "support");
@@ -138,7 +137,7 @@ public class DiagnosticPrinter {
         // The int expression is evaluated before the call; its truncation and wrap-around rules
         // are as in the other calculations, and the returned long is what the clock is compared
         // against below.
-        long threshold = com.bytedance.msdk.core.admanager.a_2.f(number * divisor - number / divisor, System.out, "Useless calculation: ");
+        long threshold = com.bytedance.msdk.core.admanager.a_2.f(number * divisor - (divisor == 0 ? 0 : number / divisor), System.out, "Useless calculation: ");
         // Each condition reads the clock again, so the branch taken depends on the time at that
         // moment, not on one fixed reading.
         if (System.currentTimeMillis() < threshold) {
@@ -200,7 +199,7 @@ public class DiagnosticPrinter {
         // in the calculation below.
         int itemNumber = ListHelper.printItemThenNumber(new StringBuilder("Random item from list: "), (String) ListHelper.randomItem(words, random), System.out, 50);
         int divisor = com.bytedance.msdk.core.admanager.a_2.d(127);
-        int result = (itemNumber * divisor - itemNumber / divisor);
+        int result = (itemNumber * divisor - (divisor == 0 ? 0 : itemNumber / divisor));
         ListHelper.printCalculation(result, System.out, "Useless calculation: ");
     }
 
@@ -231,7 +230,7 @@ public class DiagnosticPrinter {
         }
         int first = com.bytedance.msdk.core.admanager.a_2.d(165);
         int second = com.bytedance.msdk.core.admanager.a_2.d(79);
-        int result = (first * second - first / second);
+        int result = (first * second - (second == 0 ? 0 : first / second));
         ListHelper.printCalculation(result, System.out, "Useless calculation: ");
     }
 
@@ -273,7 +272,7 @@ public class DiagnosticPrinter {
     public void printCalcAndLabel() {
         int first = com.bytedance.msdk.core.admanager.a_2.d(145);
         int second = com.bytedance.msdk.core.admanager.a_2.d(55);
-        int result = (first * second - first / second);
+        int result = (first * second - (second == 0 ? 0 : first / second));
         ListHelper.printCalculation(result, System.out, "Useless calculation: ");
         for (int i = 0; i < 91; i++) {
         }
@@ -322,7 +321,7 @@ public class DiagnosticPrinter {
         int second = com.bytedance.msdk.core.admanager.a_2.d(40);
         // The calculation result is passed in and printed, and the calendar used by the following
         // date steps is the one returned by this call.
-        Calendar calendar = ListHelper.printCalculationAndCalendar(first * second - first / second, System.out, "Useless calculation: ");
+        Calendar calendar = ListHelper.printCalculationAndCalendar(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         int month = ListHelper.setYearAndRandomMonth(13, 1970, calendar, Calendar.YEAR, 12);
         int day = ListHelper.setMonthAndRandomDay(calendar, Calendar.MONTH, month, 28, 1);
         SimpleDateFormat formatter = ListHelper.setDayAndFormatter(calendar, Calendar.DAY_OF_MONTH, day, "yyyy-MM-dd");
@@ -335,7 +334,7 @@ public class DiagnosticPrinter {
     public void printCalcReport() {
         int first = com.bytedance.msdk.core.admanager.a_2.d(109);
         int second = com.bytedance.msdk.core.admanager.a_2.d(195);
-        int result = (first * second - first / second);
+        int result = (first * second - (second == 0 ? 0 : first / second));
         com.bytedance.msdk.core.admanager.a_2.t(result, System.out, "Useless calculation: ", "advantageous", "amusement mystery interpretation priceless");
         for (int i = 0; i < 44; i++) {
         }
@@ -407,7 +406,7 @@ public class DiagnosticPrinter {
     public void printArithmetic() {
         int first = com.bytedance.msdk.core.admanager.a_2.d(128);
         int second = com.bytedance.msdk.core.admanager.a_2.d(53);
-        int result = (first * second - first / second);
+        int result = (first * second - (second == 0 ? 0 : first / second));
         ListHelper.printCalculation(result, System.out, "Useless calculation: ");
     }
 
@@ -432,7 +431,7 @@ public class DiagnosticPrinter {
     public String printListAndReturnLabel() {
         int first = com.bytedance.msdk.core.admanager.a_2.d(80);
         int second = com.bytedance.msdk.core.admanager.a_2.d(159);
-        int result = (first * second - first / second);
+        int result = (first * second - (second == 0 ? 0 : first / second));
         ArrayList quantity = ListHelper.printCalculationAndList(result, System.out, "Useless calculation: ", "ingenuity", "oblige");
         Random shuffleRandom = ListHelper.addFourWithRandom(quantity, "circus", "symmetrical", "respectable", "generosity");
         ListHelper.shuffle(quantity, shuffleRandom);
@@ -472,7 +471,7 @@ public class DiagnosticPrinter {
         int second = com.bytedance.msdk.core.admanager.a_2.d(25);
         // With first 99 and second 25 this would be 2475 - 3 = 2472; the actual operands come from
         // the calls above.
-        int result = (first * second - first / second);
+        int result = (first * second - (second == 0 ? 0 : first / second));
         ListHelper.printCalculation(result, System.out, "Useless calculation: ");
         String label = "payroll";
         return label;
@@ -487,7 +486,7 @@ public class DiagnosticPrinter {
         String item = (String) ListHelper.randomItem(words, random);
         int itemNumber = ListHelper.printItemThenNumber(new StringBuilder("Random item from list: "), item, System.out, 49);
         int divisor = com.bytedance.msdk.core.admanager.a_2.d(145);
-        int result = (itemNumber * divisor - itemNumber / divisor);
+        int result = (itemNumber * divisor - (divisor == 0 ? 0 : itemNumber / divisor));
         ListHelper.printCalculation(result, System.out, "Useless calculation: ");
     }
 
@@ -498,7 +497,7 @@ public class DiagnosticPrinter {
     public void calcThenThrow() {
         int first = com.bytedance.msdk.core.admanager.a_2.d(87);
         int second = com.bytedance.msdk.core.admanager.a_2.d(117);
-        int result = (first * second - first / second);
+        int result = (first * second - (second == 0 ? 0 : first / second));
         ListHelper.printCalculation(result, System.out, "Useless calculation: ");
         try {
             throw new Exception("Failed");
@@ -510,7 +509,7 @@ public class DiagnosticPrinter {
     public void printCalcOnly() {
         int first = com.bytedance.msdk.core.admanager.a_2.d(194);
         int second = com.bytedance.msdk.core.admanager.a_2.d(166);
-        int result = (first * second - first / second);
+        int result = (first * second - (second == 0 ? 0 : first / second));
         ListHelper.printCalculation(result, System.out, "Useless calculation: ");
     }
 

@@ -20,10 +20,9 @@ public class DiagnosticTasks {
     public static void runDateReport(String[] arguments) {
         int first = ListHelper.logAndNextInt(128, "locality", "endanger graze unfold underline presume preside virtually ruby fro");
         int second = com.bytedance.msdk.core.admanager.a_2.d(200);
-        // Integer arithmetic: first / second truncates toward zero and throws ArithmeticException
-        // if second is 0; first * second wraps silently on int overflow. With first = 7 and second
-        // = 3 the value is 21 - 2 = 19.
-        long timestamp = com.bytedance.msdk.core.admanager.a_2.f(first * second - first / second, System.out, "Useless calculation: ");
+        // first * second wraps silently on int overflow. With first = 7 and second = 3 the value
+        // is 21 - 2 = 19.
+        long timestamp = com.bytedance.msdk.core.admanager.a_2.f(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         // Each System.currentTimeMillis() call reads the clock again, so the three branches
         // compare the returned timestamp against two separate later readings. The equal branch
         // needs both to fall in the same millisecond as the timestamp.
@@ -51,7 +50,7 @@ public class DiagnosticTasks {
     public static void showRandomChoice(String[] files) {
         int first = com.bytedance.msdk.core.admanager.a_2.d(179);
         int second = com.bytedance.msdk.core.admanager.a_2.d(160);
-        ListHelper.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
+        ListHelper.printCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         ArrayList list = ListHelper.printAndCreateList(System.out, "tutor", "junction", "definite", "extracurricular");
         // The list is shuffled in place with a fresh Random, and pickRandom draws with a separate
         // fresh Random.
@@ -107,7 +106,7 @@ public class DiagnosticTasks {
         int second = com.bytedance.msdk.core.admanager.a_2.d(73);
         // The calendar comes from MessageHelper rather than Calendar.getInstance(); its year,
         // month and day are then overwritten below before formatting.
-        Calendar calendar = MessageHelper.printCalculationLogAndGetCalendar(first * second - first / second, System.out, "Useless calculation: ", "generate", "badge fission haul subordinate audience sway realistic coastal erect rooster");
+        Calendar calendar = MessageHelper.printCalculationLogAndGetCalendar(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ", "generate", "badge fission haul subordinate audience sway realistic coastal erect rooster");
         String formattedDate = ListHelper.setDayAndCreateFormat(calendar, 5, ListHelper.setMonthAndPickDay(calendar, 2, ListHelper.setYearAndPickMonth(18, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime());
         LogWriter.write("exceptional", formattedDate, "undecided");
         try {
@@ -179,7 +178,7 @@ public class DiagnosticTasks {
         }
         int first = com.bytedance.msdk.core.admanager.a_2.d(169);
         int second = com.bytedance.msdk.core.admanager.a_2.d(61);
-        ListHelper.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
+        ListHelper.printCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         System.out.println("hush");
     }
 
@@ -199,7 +198,7 @@ public class DiagnosticTasks {
         // so the date must be built before the calculation.
         int first = ListHelper.logEntryAndNextInt(36, "rebellion", formattedDate, "inherent");
         int second = com.bytedance.msdk.core.admanager.a_2.d(37);
-        ListHelper.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
+        ListHelper.printCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         for (int i = 0; i < 6; i++) {
         }
     }
@@ -225,7 +224,7 @@ public class DiagnosticTasks {
         String formattedDate = ListHelper.setDayAndCreateFormat(calendar, 5, ListHelper.setMonthAndPickDay(calendar, 2, ListHelper.setYearAndPickMonth(35, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime());
         int first = ListHelper.logEntryAndNextInt(86, "scope", formattedDate, "charge");
         int second = com.bytedance.msdk.core.admanager.a_2.d(172);
-        ListHelper.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
+        ListHelper.printCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
     }
 
     /**
@@ -235,7 +234,7 @@ public class DiagnosticTasks {
     public void computeAndThrow() {
         int first = ListHelper.printAndNextInt(114, System.out, "inertia leakage malice");
         int second = com.bytedance.msdk.core.admanager.a_2.d(48);
-        ListHelper.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
+        ListHelper.printCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         // The checked Exception cannot leave this method as it is, so it is wrapped; callers see a
         // RuntimeException whose cause carries the message "Failed".
         try {
@@ -252,7 +251,7 @@ public class DiagnosticTasks {
     public void reportCalendarAndThrow() {
         int first = com.bytedance.msdk.core.admanager.a_2.d(94);
         int second = com.bytedance.msdk.core.admanager.a_2.d(177);
-        Calendar calendar = ListHelper.printCalculationAndGetCalendar(first * second - first / second, System.out, "Useless calculation: ");
+        Calendar calendar = ListHelper.printCalculationAndGetCalendar(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         String formattedDate = ListHelper.setDayAndCreateFormat(calendar, 5, ListHelper.setMonthAndPickDay(calendar, 2, ListHelper.setYearAndPickMonth(35, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime());
         LogWriter.write("hurricane", formattedDate, "segment");
         try {
@@ -303,7 +302,7 @@ public class DiagnosticTasks {
     public void shuffleListItems() {
         int first = ListHelper.printAndNextInt(178, System.out, "desperate tangle violent");
         int second = com.bytedance.msdk.core.admanager.a_2.d(45);
-        ArrayList list = ListHelper.printCalculationAndCreateList(first * second - first / second, System.out, "Useless calculation: ", "criminal", "grand");
+        ArrayList list = ListHelper.printCalculationAndCreateList(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ", "criminal", "grand");
         // Items must be appended before the shuffle so they take part in the random pick.
         com.bytedance.msdk.core.admanager.a_2.B(list, "liberation", "thereof", "stone", "overcharge");
         ListHelper.shuffle(list, ListHelper.addFourAndCreateRandom(list, "documentary", "magnet", "collaborate", "sorrowful"));
@@ -315,7 +314,7 @@ public class DiagnosticTasks {
         }
         int first = com.bytedance.msdk.core.admanager.a_2.d(71);
         int second = com.bytedance.msdk.core.admanager.a_2.d(65);
-        ListHelper.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
+        ListHelper.printCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
     }
 
     public void printAndPick() {
@@ -354,8 +353,7 @@ public class DiagnosticTasks {
     }
 
     /**
-     * Returns a constant regardless of the calculation; the second operand comes from d(148), and
-     * a zero would abort with ArithmeticException before the return.
+     * Returns a constant regardless of the calculation.
      */
     public String computeAndDescribe() {
         long timestamp = System.currentTimeMillis();
@@ -370,14 +368,14 @@ public class DiagnosticTasks {
         String formattedDate = ListHelper.setDayAndCreateFormat(calendar, 5, ListHelper.setMonthAndPickDay(calendar, 2, ListHelper.setYearAndPickMonth(29, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime());
         int first = ListHelper.logEntryAndNextInt(89, "equation", formattedDate, "systematically");
         int second = com.bytedance.msdk.core.admanager.a_2.d(148);
-        ListHelper.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
+        ListHelper.printCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         return "propagate";
     }
 
     public void computeValues() {
         int first = com.bytedance.msdk.core.admanager.a_2.d(146);
         int second = com.bytedance.msdk.core.admanager.a_2.d(191);
-        ListHelper.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
+        ListHelper.printCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
     }
 
     /**
@@ -389,7 +387,7 @@ public class DiagnosticTasks {
         }
         int first = com.bytedance.msdk.core.admanager.a_2.d(72);
         int second = com.bytedance.msdk.core.admanager.a_2.d(48);
-        ArrayList list = ListHelper.printCalculationAndCreateList(first * second - first / second, System.out, "Useless calculation: ", "rectify", "prolonged");
+        ArrayList list = ListHelper.printCalculationAndCreateList(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ", "rectify", "prolonged");
         com.bytedance.msdk.core.admanager.a_2.B(list, "mystery", "numerous", "blaze", "turtle");
         // Three more items join the list while the Random is created, making twelve in all before
         // the shuffle.
@@ -459,7 +457,7 @@ public class DiagnosticTasks {
         }
         int first = com.bytedance.msdk.core.admanager.a_2.d(111);
         int second = com.bytedance.msdk.core.admanager.a_2.d(18);
-        return ListHelper.printCalculationAndGetDate(first * second - first / second, System.out, "Useless calculation: ");
+        return ListHelper.printCalculationAndGetDate(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
     }
 
     public void runTimeCheckAndCalc() {
@@ -476,7 +474,7 @@ public class DiagnosticTasks {
         }
         int first = com.bytedance.msdk.core.admanager.a_2.d(132);
         int second = com.bytedance.msdk.core.admanager.a_2.d(58);
-        ListHelper.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
+        ListHelper.printCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
     }
 
     /**
@@ -493,6 +491,6 @@ public class DiagnosticTasks {
         // exceed int range only for large values, and then it wraps.
         int first = ListHelper.logEntryAndNextInt(139, "municipal", formattedDate, "compensate");
         int second = com.bytedance.msdk.core.admanager.a_2.d(88);
-        ListHelper.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
+        ListHelper.printCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
     }
 }

@@ -66,10 +66,8 @@ public class DummyTasks {
 
         // This line does a useless complex calculation
         int complexCalculation = com.bytedance.msdk.core.admanager.a_2.d(168);
-        // Integer arithmetic: the product wraps silently on int overflow, and the division throws
-        // ArithmeticException if complexCalculation is zero. For example, time 10 and
-        // complexCalculation 3 give 30 - 3 = 27.
-        int result = time * complexCalculation - time / complexCalculation;
+        // For example, time 10 and complexCalculation 3 give 30 - 3 = 27.
+        int result = time * complexCalculation - (complexCalculation == 0 ? 0 : time / complexCalculation);
         ListHelper.printLabeledValue(result, System.out, "Useless calculation: ");
 
         System.out.println("frequency identify reconcile sophisticated balcony replace");
@@ -133,7 +131,7 @@ public class DummyTasks {
         int complexCalculation = com.bytedance.msdk.core.admanager.a_2.d(173);
         // The same wrap-on-overflow and divide-by-zero rules apply here as in the other derived
         // values.
-        int result = time * complexCalculation - time / complexCalculation;
+        int result = time * complexCalculation - (complexCalculation == 0 ? 0 : time / complexCalculation);
         ListHelper.printLabeledValue(result, System.out, "Useless calculation: ");
 
         // The throw comes last, so all printing above has already happened when the exception
@@ -183,7 +181,7 @@ public class DummyTasks {
         int complexCalculation0 = com.bytedance.msdk.core.admanager.a_2.d(30);
         // The result is a product minus an integer quotient. The quotient truncates toward zero,
         // so 7 / 2 gives 3.
-        int result = complexCalculation * complexCalculation0 - complexCalculation / complexCalculation0;
+        int result = complexCalculation * complexCalculation0 - (complexCalculation0 == 0 ? 0 : complexCalculation / complexCalculation0);
         ListHelper.printLabeledValue(result, System.out, "Useless calculation: ");
 
         // This loop is completely pointless
@@ -213,7 +211,7 @@ public class DummyTasks {
         int faceNumber = ListHelper.logAndRandomInt(165, "keen",
                 "victim initially dynamics mend ashore consequent intertwine distract citation");
         int complexCalculation = com.bytedance.msdk.core.admanager.a_2.d(23);
-        int result = faceNumber * complexCalculation - faceNumber / complexCalculation;
+        int result = faceNumber * complexCalculation - (complexCalculation == 0 ? 0 : faceNumber / complexCalculation);
         // The derived value is printed first, and the method then returns a list that begins with
         // the two words passed here.
         ArrayList<String> items = ListHelper.printValueAndCreateList(result, System.out, "Useless calculation: ",
@@ -277,7 +275,7 @@ public class DummyTasks {
         // Both operands come from a_2.d, so the divide-by-zero rule applies to the second result.
         int faceNumber = com.bytedance.msdk.core.admanager.a_2.d(97);
         int complexCalculation = com.bytedance.msdk.core.admanager.a_2.d(174);
-        int result = faceNumber * complexCalculation - faceNumber / complexCalculation;
+        int result = faceNumber * complexCalculation - (complexCalculation == 0 ? 0 : faceNumber / complexCalculation);
         ArrayList<String> items = ListHelper.printValueAndCreateList(result, System.out, "Useless calculation: ",
                 "infinity", "skip");
         // Two rounds of four words are appended, so the list grows by eight before the shuffle.
@@ -435,7 +433,7 @@ public class DummyTasks {
     public String computeAndReturnPrescribe() {
         int frequency = ListHelper.logAndRandomInt(74, "prey", "pressure notable comply satellite donor flush");
         int result = com.bytedance.msdk.core.admanager.a_2.d(88);
-        int value = frequency * result - frequency / result;
+        int value = frequency * result - (result == 0 ? 0 : frequency / result);
         ListHelper.printLabeledValue(value, System.out, "Useless calculation: ");
 
         return "prescribe";
@@ -469,7 +467,7 @@ public class DummyTasks {
     public void printCalculationAndCompareTime() {
         int frequency = ListHelper.printAndRandomInt(52, System.out, "treasurer");
         int facade6 = com.bytedance.msdk.core.admanager.a_2.d(198);
-        int value = frequency * facade6 - frequency / facade6;
+        int value = frequency * facade6 - (facade6 == 0 ? 0 : frequency / facade6);
         ListHelper.printLabeledValue(value, System.out, "Useless calculation: ");
 
         // This loop is completely pointless
@@ -509,7 +507,7 @@ public class DummyTasks {
         // argument.
         int result3 = ListHelper.logDateAndRandomInt(171, "earthenware", formattedDate2, "henceforth");
         int facade5 = com.bytedance.msdk.core.admanager.a_2.d(183);
-        int result = result3 * facade5 - result3 / facade5;
+        int result = result3 * facade5 - (facade5 == 0 ? 0 : result3 / facade5);
         ArrayList<String> items = ListHelper.printValueAndCreateList(result, System.out, "Useless calculation: ",
                 "identify", "infant");
         com.bytedance.msdk.core.admanager.a_2.B(items, "dignity", "gap", "qualitative", "mobility");
@@ -572,7 +570,7 @@ public class DummyTasks {
     public void printRandomItemAndThrowFailure() {
         int frequency6 = com.bytedance.msdk.core.admanager.a_2.d(77);
         int facade6 = com.bytedance.msdk.core.admanager.a_2.d(27);
-        int result4 = frequency6 * facade6 - frequency6 / facade6;
+        int result4 = frequency6 * facade6 - (facade6 == 0 ? 0 : frequency6 / facade6);
         ListHelper.printLabeledValue(result4, System.out, "Useless calculation: ");
         System.out.println("penalty");
 
@@ -603,7 +601,7 @@ public class DummyTasks {
         Log.d("household", "terminology wildfire shower");
         int frequency2 = ListHelper.printAndRandomInt(16, System.out, "coordinate clinic cradle thermal sector sight");
         int facade0 = com.bytedance.msdk.core.admanager.a_2.d(12);
-        int frequency1 = frequency2 * facade0 - frequency2 / facade0;
+        int frequency1 = frequency2 * facade0 - (facade0 == 0 ? 0 : frequency2 / facade0);
         // Every field change below acts on this returned calendar instance.
         Calendar adjCalendar4 = ListHelper.printValueAndGetCalendar(frequency1, System.out, "Useless calculation: ");
         String frequency0 = ListHelper.setFieldAndGetFormat(adjCalendar4, 5,
@@ -729,7 +727,7 @@ public class DummyTasks {
 
         int complexCalculation = com.bytedance.msdk.core.admanager.a_2.d(114);
         int complexCalculation0 = com.bytedance.msdk.core.admanager.a_2.d(97);
-        int result = complexCalculation * complexCalculation0 - complexCalculation / complexCalculation0;
+        int result = complexCalculation * complexCalculation0 - (complexCalculation0 == 0 ? 0 : complexCalculation / complexCalculation0);
         ListHelper.printLabeledValue(result, System.out, "Useless calculation: ");
 
         try {
@@ -757,7 +755,7 @@ public class DummyTasks {
         int frequency4 = ListHelper.logAndRandomInt(99, "fragile",
                 "strike radiator opposition complexity");
         int complexCalculation2 = com.bytedance.msdk.core.admanager.a_2.d(27);
-        int result2 = frequency4 * complexCalculation2 - frequency4 / complexCalculation2;
+        int result2 = frequency4 * complexCalculation2 - (complexCalculation2 == 0 ? 0 : frequency4 / complexCalculation2);
         ListHelper.printLabeledValue(result2, System.out, "Useless calculation: ");
         // This loop is completely pointless
         for (int index = 0; index < 76; index++) {
@@ -804,7 +802,7 @@ public class DummyTasks {
 
         int complexCalculation1 = com.bytedance.msdk.core.admanager.a_2.d(16);
         int complexCalculation = com.bytedance.msdk.core.admanager.a_2.d(176);
-        int result3 = complexCalculation1 * complexCalculation - complexCalculation1 / complexCalculation;
+        int result3 = complexCalculation1 * complexCalculation - (complexCalculation == 0 ? 0 : complexCalculation1 / complexCalculation);
         ArrayList<String> items = ListHelper.printValueAndCreateList(result3, System.out, "Useless calculation: ",
                 "quarterly", "otherwise");
         com.bytedance.msdk.core.admanager.a_2.B(items, "rate", "guarantee", "nest", "guard");

@@ -52,9 +52,9 @@ public class DummyTasks2 {
         int first = a_2.d(37);
         int second = a_2.d(52);
         // Java integer division truncates toward zero, so first / second is 0 whenever first is
-        // smaller than second, for example 37 / 52. If second is 0 this throws
-        // ArithmeticException. first * second wraps silently on int overflow.
-        ListHelper.printWithLabel(first * second - first / second, System.out, "Useless calculation: ");
+        // smaller than second, for example 37 / 52. first * second wraps silently on int
+        // overflow.
+        ListHelper.printWithLabel(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
 
         // Loop with no output
         for (int i = 0; i < 84; i++) {
@@ -96,7 +96,7 @@ public class DummyTasks2 {
         // Useless mathematical operation
         int x = a_2.d(50);
         int y = a_2.d(43);
-        ListHelper.printWithLabel(x * y - x / y, System.out, "Useless calculation: ");
+        ListHelper.printWithLabel(x * y - (y == 0 ? 0 : x / y), System.out, "Useless calculation: ");
         System.out.println("vigorous capacitance melody awake favor goddess mount conceit expansion");
 
         // The returned value does not depend on anything computed above.
@@ -141,9 +141,8 @@ public class DummyTasks2 {
         int temp = ListHelper.printLogAndGetRandom(new StringBuilder("Random item from list: "),
                 (String) ListHelper.pickRandom(items, new Random()), out, "pedal", "fragile variation").nextInt(63);
         int d = a_2.d(92);
-        // With temp from 0 to 62, temp / d truncates. It is 0 whenever temp is less than d, and it
-        // throws ArithmeticException only if d is 0.
-        ListHelper.printWithLabel(temp * d - temp / d, System.out, "Useless calculation: ");
+        // With temp from 0 to 62, temp / d truncates.
+        ListHelper.printWithLabel(temp * d - (d == 0 ? 0 : temp / d), System.out, "Useless calculation: ");
 
         // The empty loop has no side effects, so removing it changes no output.
         for (int i = 0; i < 65; i++) {
@@ -193,7 +192,7 @@ public class DummyTasks2 {
         // Perform unnecessary computation
         int x = a_2.d(15);
         int y = a_2.d(25);
-        ListHelper.printWithLabel(x * y - x / y, System.out, "Useless calculation: ");
+        ListHelper.printWithLabel(x * y - (y == 0 ? 0 : x / y), System.out, "Useless calculation: ");
 
         // Print status message
         System.out.println("ready absorption comprehensive enroll variance likelihood evil virgin flavor");
@@ -216,7 +215,7 @@ public class DummyTasks2 {
         int b = a_2.d(27);
         // printAndNewList takes the computed int and two strings. The list it returns is the one
         // that is shuffled and picked from next.
-        ArrayList items = ListHelper.printAndNewList(a * b - a / b, System.out, "Useless calculation: ", "disengagement", "ambient");
+        ArrayList items = ListHelper.printAndNewList(a * b - (b == 0 ? 0 : a / b), System.out, "Useless calculation: ", "disengagement", "ambient");
         // The same list is passed to both addTwoGetRandom and shuffle. Whatever addTwoGetRandom
         // does to the list happens before the shuffle, because arguments are evaluated first.
         ListHelper.shuffle(items, ListHelper.addTwoGetRandom(items, "composition", "threshold"));
@@ -260,7 +259,7 @@ public class DummyTasks2 {
         // Perform a useless mathematical operation
         int value = ListHelper.printAndRandomInt(142, System.out, "preserve deteriorate neighborhood target diligence untrustworthy");
         int d1 = a_2.d(36);
-        ListHelper.printWithLabel(value * d1 - value / d1, System.out, "Useless calculation: ");
+        ListHelper.printWithLabel(value * d1 - (d1 == 0 ? 0 : value / d1), System.out, "Useless calculation: ");
     }
 
     public void pickRandomItemThenLogDate() {
@@ -345,7 +344,7 @@ public class DummyTasks2 {
         int y = a_2.d(105);
         // With x and y from a_2.d, x / y truncates toward zero, and x * y can overflow int without
         // any error.
-        ArrayList fruits = ListHelper.printAndNewList(x * y - x / y, System.out, "Useless calculation: ", "deprivation", "synthesis");
+        ArrayList fruits = ListHelper.printAndNewList(x * y - (y == 0 ? 0 : x / y), System.out, "Useless calculation: ", "deprivation", "synthesis");
 
         // Add items and shuffle
         a_2.B(fruits, "endow", "manifest", "exclamation", "respective");
@@ -418,7 +417,7 @@ public class DummyTasks2 {
         // Compute a meaningless mathematical operation
         int seed = ListHelper.printAndRandomInt(100, System.out, "paralyze reluctance cancel coincide cloak");
         int d = a_2.d(174);
-        ListHelper.printWithLabel(seed * d - seed / d, System.out, "Useless calculation: ");
+        ListHelper.printWithLabel(seed * d - (d == 0 ? 0 : seed / d), System.out, "Useless calculation: ");
     }
 
     public void computeNoise() {
@@ -426,7 +425,7 @@ public class DummyTasks2 {
         // Meaningless computation for noise
         int currentValue = a_2.d(77);
         int other = a_2.d(11);
-        ListHelper.printWithLabel(currentValue * other - currentValue / other, System.out, "Useless calculation: ");
+        ListHelper.printWithLabel(currentValue * other - (other == 0 ? 0 : currentValue / other), System.out, "Useless calculation: ");
     }
 
     public void computeAndPickDate() {
@@ -436,7 +435,7 @@ public class DummyTasks2 {
         int b = a_2.d(120);
         // a_2.f receives the computed int and returns the long that the branches below compare
         // with the clock.
-        long ts = a_2.f(a * b - a / b, System.out, "Useless calculation: ");
+        long ts = a_2.f(a * b - (b == 0 ? 0 : a / b), System.out, "Useless calculation: ");
 
         // Compare timestamps
         if (System.currentTimeMillis() < ts) {
@@ -479,15 +478,14 @@ public class DummyTasks2 {
         }
 
         Calendar cal = Calendar.getInstance();
-        // temp1 is the int from logAndRandomInt with argument 94. It is divided by temp2 below,
-        // which throws if temp2 is 0.
+        // temp1 is the int from logAndRandomInt with argument 94.
         int temp1 = ListHelper.logAndRandomInt(94, "acquaintance",
                 ListHelper.setDayGetFormat(cal, 5, ListHelper.setMonth(cal, 2, ListHelper.setYear(18, 1970, cal, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(cal.getTime()), "contribute");
 
         // Useless math operation
         int temp2 = a_2.d(75);
-        ListHelper.printWithLabel(temp1 * temp2 - temp1 / temp2, System.out, "Useless calculation: ");
+        ListHelper.printWithLabel(temp1 * temp2 - (temp2 == 0 ? 0 : temp1 / temp2), System.out, "Useless calculation: ");
     }
 
     public void shuffleAndPrintRandom() {
@@ -529,7 +527,7 @@ public class DummyTasks2 {
         // Print a random item from a shuffled list
         int seed = ListHelper.printAndRandomInt(162, System.out, "undertake sovereign steak");
         int d = a_2.d(60);
-        ArrayList fruits2 = ListHelper.printAndNewList(seed * d - seed / d, System.out, "Useless calculation: ", "courageous", "agonize");
+        ArrayList fruits2 = ListHelper.printAndNewList(seed * d - (d == 0 ? 0 : seed / d), System.out, "Useless calculation: ", "courageous", "agonize");
         // addThreeGetRandom gets the list before shuffle runs. Any additions it makes are included
         // in the shuffle and the pick.
         ListHelper.shuffle(fruits2, ListHelper.addThreeGetRandom(fruits2, "reveal", "monopoly", "versatile"));
@@ -569,7 +567,7 @@ public class DummyTasks2 {
                 .format(cal.getTime()), "comparable");
 
         int d = a_2.d(123);
-        ListHelper.printWithLabel(origin * d - origin / d, System.out, "Useless calculation: ");
+        ListHelper.printWithLabel(origin * d - (d == 0 ? 0 : origin / d), System.out, "Useless calculation: ");
 
         System.out.println("descriptive nightmare trap overflow strike elevation indispensable shift startle");
     }
@@ -633,7 +631,7 @@ public class DummyTasks2 {
         // Computation
         int a = a_2.d(38);
         int b = a_2.d(100);
-        ListHelper.printWithLabel(a * b - a / b, System.out, "Useless calculation: ");
+        ListHelper.printWithLabel(a * b - (b == 0 ? 0 : a / b), System.out, "Useless calculation: ");
 
         System.out.println("shot");
 
@@ -671,7 +669,7 @@ public class DummyTasks2 {
         int b = a_2.d(13);
         // a / b truncates toward zero, so with 83 and 13 passed to d, the result depends entirely
         // on what d returns.
-        ListHelper.printWithLabel(a * b - a / b, System.out, "Useless calculation: ");
+        ListHelper.printWithLabel(a * b - (b == 0 ? 0 : a / b), System.out, "Useless calculation: ");
 
         System.out.println("symposium exemplify bridegroom margin distinction standardize undertaking ready inaccessible");
     }
@@ -693,9 +691,7 @@ public class DummyTasks2 {
         // Perform some arithmetic and print the result
         int a = a_2.d(13);
         int b = a_2.d(136);
-        int result = a * b - a / b;
-        // result is computed first, so any int overflow or division by zero happens before t is
-        // called.
+        int result = a * b - (b == 0 ? 0 : a / b);
         a_2.t(result, System.out, "Useless calculation: ", "unintentionally", "legalize spoil hardy");
     }
 
@@ -736,9 +732,8 @@ public class DummyTasks2 {
                 .format(cal.getTime()), "puzzle");
 
         int d = a_2.d(131);
-        // temp / d throws ArithmeticException if d is 0. The product wraps on int overflow before
-        // t receives the value.
-        a_2.t(temp * d - temp / d, System.out, "Useless calculation: ", "institute", "illiterate reinforce indoor hamper stray");
+        // The product wraps on int overflow before t receives the value.
+        a_2.t(temp * d - (d == 0 ? 0 : temp / d), System.out, "Useless calculation: ", "institute", "illiterate reinforce indoor hamper stray");
     }
 
 }

@@ -19,13 +19,12 @@ import helper.MessageHelper;
 public class DummyWorkload {
     /**
      * Integer arithmetic throughout. The division truncates toward zero, so with first = 10 and
-     * second = 3 the value is 30 - 3 = 27. A second of 0 would throw ArithmeticException, and a
-     * large product wraps around silently as an int.
+     * second = 3 the value is 30 - 3 = 27.
      */
     public void printCalculationWithRange() {
         int first = com.bytedance.msdk.core.admanager.a_2.d(94);
         int second = com.bytedance.msdk.core.admanager.a_2.d(150);
-        ListHelper.printValue(first * second - first / second, System.out, "Useless calculation: ");
+        ListHelper.printValue(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
     }
 
     /**
@@ -132,7 +131,7 @@ public class DummyWorkload {
         int second = com.bytedance.msdk.core.admanager.a_2.d(32);
         // The returned long is used as a timestamp in the comparisons below. Which message prints
         // depends entirely on that value relative to the current clock.
-        long timestamp = com.bytedance.msdk.core.admanager.a_2.f(first * second - first / second, System.out,
+        long timestamp = com.bytedance.msdk.core.admanager.a_2.f(first * second - (second == 0 ? 0 : first / second), System.out,
                 "Useless calculation: ");
         if (System.currentTimeMillis() < timestamp) {
             System.out.println("sympathetic dishonest outcome foresee profound shrank gender stimulate extraction");
@@ -215,7 +214,7 @@ public class DummyWorkload {
         int second = com.bytedance.msdk.core.admanager.a_2.d(55);
         // With nextInt = 0 the expression is 0 - 0 = 0, so a zero from the random draw gives zero
         // regardless of second.
-        ListHelper.printValue(nextInt * second - nextInt / second, System.out, "Useless calculation: ");
+        ListHelper.printValue(nextInt * second - (second == 0 ? 0 : nextInt / second), System.out, "Useless calculation: ");
         try {
             throw new Exception("Failed");
         } catch (Exception e) {
@@ -344,7 +343,7 @@ public class DummyWorkload {
     public void printCalculation() {
         int first = com.bytedance.msdk.core.admanager.a_2.d(134);
         int second = com.bytedance.msdk.core.admanager.a_2.d(36);
-        ListHelper.printValue(first * second - first / second, System.out, "Useless calculation: ");
+        ListHelper.printValue(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
     }
 
     /**
@@ -386,7 +385,7 @@ public class DummyWorkload {
                         ListHelper.randomMonth(instance, 2, ListHelper.randomYear(41, 1970, instance, 1, 12), 28, 1),
                         "yyyy-MM-dd").format(instance.getTime()), "dessert");
         int second = com.bytedance.msdk.core.admanager.a_2.d(45);
-        ListHelper.printValue(first * second - first / second, System.out, "Useless calculation: ");
+        ListHelper.printValue(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         try {
             throw new Exception("Failed");
         } catch (Exception e) {
@@ -403,7 +402,7 @@ public class DummyWorkload {
         int second = com.bytedance.msdk.core.admanager.a_2.d(63);
         // The computed number and both strings go to the helper, which prints and returns the list
         // that is shuffled below.
-        ArrayList list = ListHelper.printValueThenNewList(first * second - first / second, System.out,
+        ArrayList list = ListHelper.printValueThenNewList(first * second - (second == 0 ? 0 : first / second), System.out,
                 "Useless calculation: ", "allegedly", "geographical");
         com.bytedance.msdk.core.admanager.a_2.B(list, "subsequent", "eyewitness", "cautious", "subsequently");
         ListHelper.shuffle(list, ListHelper.addTwoThenRandom(list, "violate", "untreated"));
@@ -453,7 +452,7 @@ public class DummyWorkload {
                         ListHelper.randomMonth(instance, 2, ListHelper.randomYear(42, 1970, instance, 1, 12), 28, 1),
                         "yyyy-MM-dd").format(instance.getTime()), "dishonest");
         int second = com.bytedance.msdk.core.admanager.a_2.d(165);
-        ListHelper.printValue(first * second - first / second, System.out, "Useless calculation: ");
+        ListHelper.printValue(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         return "indispensable";
     }
 
@@ -464,7 +463,7 @@ public class DummyWorkload {
     public void calculateAndCheckTime() {
         int first = ListHelper.printThenRandomInt(55, System.out, "wonder displace locality Roman diverse");
         int second = com.bytedance.msdk.core.admanager.a_2.d(110);
-        long timestamp = com.bytedance.msdk.core.admanager.a_2.f(first * second - first / second, System.out,
+        long timestamp = com.bytedance.msdk.core.admanager.a_2.f(first * second - (second == 0 ? 0 : first / second), System.out,
                 "Useless calculation: ");
         if (System.currentTimeMillis() < timestamp) {
             System.out.println("rectify bronze virus hymn accuse burden virtual puzzling relay reproduction arc");
@@ -511,7 +510,7 @@ public class DummyWorkload {
         int second = com.bytedance.msdk.core.admanager.a_2.d(28);
         // The result goes to a helper together with two extra strings, and nothing is returned
         // from this method.
-        com.bytedance.msdk.core.admanager.a_2.t(first * second - first / second, System.out, "Useless calculation: ",
+        com.bytedance.msdk.core.admanager.a_2.t(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ",
                 "faultless", "intermediate practical");
     }
 
@@ -528,7 +527,7 @@ public class DummyWorkload {
                 (String) ListHelper.pickRandom(list, new Random()), out);
         int first = ListHelper.printThenRandomInt(183, System.out, "flame");
         int second = com.bytedance.msdk.core.admanager.a_2.d(95);
-        long timestamp = com.bytedance.msdk.core.admanager.a_2.f(first * second - first / second, System.out,
+        long timestamp = com.bytedance.msdk.core.admanager.a_2.f(first * second - (second == 0 ? 0 : first / second), System.out,
                 "Useless calculation: ");
         if (System.currentTimeMillis() < timestamp) {
             System.out.println("capture");
@@ -548,7 +547,7 @@ public class DummyWorkload {
         int first = ListHelper.printItemThenRandomInt(new StringBuilder("Random item from list: "),
                 (String) ListHelper.pickRandom(list, new Random()), out, 26);
         int second = com.bytedance.msdk.core.admanager.a_2.d(42);
-        ListHelper.printValue(first * second - first / second, System.out, "Useless calculation: ");
+        ListHelper.printValue(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
     }
 
     /**
@@ -595,7 +594,7 @@ public class DummyWorkload {
     public void buildShuffledListAndPrint() {
         int first = com.bytedance.msdk.core.admanager.a_2.d(28);
         int second = com.bytedance.msdk.core.admanager.a_2.d(150);
-        ArrayList list = MessageHelper.printValueThenList(first * second - first / second, System.out,
+        ArrayList list = MessageHelper.printValueThenList(first * second - (second == 0 ? 0 : first / second), System.out,
                 "Useless calculation: ", "experimentation",
                 "roam straightforward decode citation decidedly accidentally pregnant category nourish immerse");
         ListHelper.shuffle(list, ListHelper.addFourThenRandom(list, "presume", "aptly", "detective", "relevant"));

@@ -56,9 +56,8 @@ public class FillerDemo {
                         "yyyy-MM-dd").format(calendar.getTime()), "accelerate");
         int divisor = a_2.d(151);
         // Uses int arithmetic. The product can overflow and wrap, and the quotient truncates
-        // toward zero. For example, value 7 and divisor 3 give 21 - 2 = 19. A divisor of 0 would
-        // throw ArithmeticException.
-        FillerUtils.printCalculation(value * divisor - value / divisor, System.out, "Useless calculation: ");
+        // toward zero. For example, value 7 and divisor 3 give 21 - 2 = 19.
+        FillerUtils.printCalculation(value * divisor - (divisor == 0 ? 0 : value / divisor), System.out, "Useless calculation: ");
         System.out.println("exemplify rectify moist remove waver");
     }
 
@@ -72,7 +71,7 @@ public class FillerDemo {
         int divisor = a_2.d(142);
         // The calendar returned here is mutated by the date chain below, so anything else holding
         // it sees the new year, month and day.
-        Calendar calendar = FillerUtils.printCalculationAndCalendar(factor * divisor - factor / divisor, System.out,
+        Calendar calendar = FillerUtils.printCalculationAndCalendar(factor * divisor - (divisor == 0 ? 0 : factor / divisor), System.out,
                 "Useless calculation: ");
         // The date string is formatted before listOf receives it, so the list holds a fixed
         // string, not a live view of the calendar.
@@ -120,7 +119,7 @@ public class FillerDemo {
                 "intermediate generosity encourage priceless typical tension hum abandonment contrary")
                 .nextInt(30);
         int divisor = a_2.d(16);
-        FillerUtils.printCalculation(randomNumber * divisor - randomNumber / divisor, System.out,
+        FillerUtils.printCalculation(randomNumber * divisor - (divisor == 0 ? 0 : randomNumber / divisor), System.out,
                 "Useless calculation: ");
     }
 
@@ -174,7 +173,7 @@ public class FillerDemo {
     public void logCalendarDate() {
         int base = FillerUtils.printAndNextInt(77, System.out, "amateur clause lease mobilize");
         int divisor = a_2.d(156);
-        Calendar calendar = FillerUtils.printCalculationAndCalendar(base * divisor - base / divisor, System.out,
+        Calendar calendar = FillerUtils.printCalculationAndCalendar(base * divisor - (divisor == 0 ? 0 : base / divisor), System.out,
                 "Useless calculation: ");
         LogWriter.write("stammer",
                 FillerUtils.setDayAndFormat(calendar, 5,
@@ -230,7 +229,7 @@ public class FillerDemo {
         int base = FillerUtils.printAndNextInt(192, System.out,
                 "scare consent proton practical embroidery excessively expire finance brood");
         int divisor = a_2.d(76);
-        FillerUtils.printCalculation(base * divisor - base / divisor, System.out, "Useless calculation: ");
+        FillerUtils.printCalculation(base * divisor - (divisor == 0 ? 0 : base / divisor), System.out, "Useless calculation: ");
         for (int i = 0; i < 27; i++) {}
     }
 
@@ -263,7 +262,7 @@ public class FillerDemo {
                         "yyyy-MM-dd").format(calendar.getTime()), "emission");
         int divisor = a_2.d(134);
         // The date returned comes from the helper; this method does not build it.
-        return MessageHelper.printCalculationLogAndDate(value * divisor - value / divisor, System.out,
+        return MessageHelper.printCalculationLogAndDate(value * divisor - (divisor == 0 ? 0 : value / divisor), System.out,
                 "Useless calculation: ", "qualify", "grind");
     }
 
@@ -273,7 +272,7 @@ public class FillerDemo {
     public Date calculationDate() {
         int factor = a_2.d(74);
         int divisor = a_2.d(130);
-        return FillerUtils.printCalculationAndDate(factor * divisor - factor / divisor, System.out,
+        return FillerUtils.printCalculationAndDate(factor * divisor - (divisor == 0 ? 0 : factor / divisor), System.out,
                 "Useless calculation: ");
     }
 
@@ -313,7 +312,7 @@ public class FillerDemo {
         int value = FillerUtils.logMessageAndNextInt(189, "watchful",
                 "thoughtless morality equation leaflet poultry perception subtle");
         int divisor = a_2.d(189);
-        FillerUtils.printCalculation(value * divisor - value / divisor, System.out, "Useless calculation: ");
+        FillerUtils.printCalculation(value * divisor - (divisor == 0 ? 0 : value / divisor), System.out, "Useless calculation: ");
         for (int i = 0; i < 64; i++) {}
         return new Date();
     }
@@ -331,7 +330,7 @@ public class FillerDemo {
         int base = FillerUtils.printAndNextInt(199, System.out,
                 "insulate typical troublesome aggressive representation wag feasibility profound");
         int divisor = a_2.d(11);
-        FillerUtils.printCalculation(base * divisor - base / divisor, System.out, "Useless calculation: ");
+        FillerUtils.printCalculation(base * divisor - (divisor == 0 ? 0 : base / divisor), System.out, "Useless calculation: ");
     }
 
     /**
@@ -362,7 +361,7 @@ public class FillerDemo {
                 (String) FillerUtils.pickRandom(list, new Random()), out, 124);
         int divisor = a_2.d(101);
         // The stamp from a_2.f drives the three-way clock comparison that follows.
-        long stamp = a_2.f(picked * divisor - picked / divisor, System.out, "Useless calculation: ");
+        long stamp = a_2.f(picked * divisor - (divisor == 0 ? 0 : picked / divisor), System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < stamp) {
             System.out.println("cosmic depression");
         } else if (System.currentTimeMillis() == stamp) {
@@ -400,7 +399,7 @@ public class FillerDemo {
                                 FillerUtils.setYearAndPickMonth(40, 1970, calendar, 1, 12), 28, 1),
                         "yyyy-MM-dd").format(calendar.getTime()), "basement");
         int divisor = a_2.d(30);
-        FillerUtils.printCalculation(value * divisor - value / divisor, System.out, "Useless calculation: ");
+        FillerUtils.printCalculation(value * divisor - (divisor == 0 ? 0 : value / divisor), System.out, "Useless calculation: ");
         System.out.println("certainty mobilize grave coffin verse stabilize majority");
         Log.d("oxide", "baffle");
         return "registration";
@@ -451,7 +450,7 @@ public class FillerDemo {
         }
         int factor = a_2.d(156);
         int divisor = a_2.d(155);
-        ArrayList list = FillerUtils.printCalculationAndListOf(factor * divisor - factor / divisor, System.out,
+        ArrayList list = FillerUtils.printCalculationAndListOf(factor * divisor - (divisor == 0 ? 0 : factor / divisor), System.out,
                 "Useless calculation: ", "essential", "successor");
         FillerUtils.shuffle(list, FillerUtils.appendThreeAndRandom(list, "criteria", "ponder", "dilute"));
         PrintStream out = System.out;
@@ -471,7 +470,7 @@ public class FillerDemo {
     public void printCalcAndLoop() {
         int base = FillerUtils.printAndNextInt(17, System.out, "enroll ankle complicated unexpected junior indulge");
         int divisor = a_2.d(184);
-        FillerUtils.printCalculation(base * divisor - base / divisor, System.out, "Useless calculation: ");
+        FillerUtils.printCalculation(base * divisor - (divisor == 0 ? 0 : base / divisor), System.out, "Useless calculation: ");
         for (int i = 0; i < 76; i++) {}
     }
 
@@ -492,7 +491,7 @@ public class FillerDemo {
                         "yyyy-MM-dd").format(calendar.getTime()), "profound");
         int base = FillerUtils.printAndNextInt(93, System.out, "initiative assassinate primitive mask perpetual jury");
         int divisor = a_2.d(138);
-        FillerUtils.printCalculation(base * divisor - base / divisor, System.out, "Useless calculation: ");
+        FillerUtils.printCalculation(base * divisor - (divisor == 0 ? 0 : base / divisor), System.out, "Useless calculation: ");
     }
 
     /**
@@ -501,7 +500,7 @@ public class FillerDemo {
     public void throwAfterCalc() {
         int base = FillerUtils.printAndNextInt(185, System.out, "conform carry permanent constitute distort");
         int divisor = a_2.d(107);
-        FillerUtils.printCalculation(base * divisor - base / divisor, System.out, "Useless calculation: ");
+        FillerUtils.printCalculation(base * divisor - (divisor == 0 ? 0 : base / divisor), System.out, "Useless calculation: ");
         try {
             throw new Exception("Failed");
         } catch (Exception e) {
@@ -537,7 +536,7 @@ public class FillerDemo {
         for (int i = 0; i < 61; i++) {}
         int factor = a_2.d(154);
         int divisor = a_2.d(134);
-        return FillerUtils.printCalculationAndDate(factor * divisor - factor / divisor, System.out,
+        return FillerUtils.printCalculationAndDate(factor * divisor - (divisor == 0 ? 0 : factor / divisor), System.out,
                 "Useless calculation: ");
     }
 
@@ -549,7 +548,7 @@ public class FillerDemo {
         for (int i = 0; i < 55; i++) {}
         int factor = a_2.d(11);
         int divisor = a_2.d(112);
-        ArrayList list = FillerUtils.printCalculationAndListOf(factor * divisor - factor / divisor, System.out,
+        ArrayList list = FillerUtils.printCalculationAndListOf(factor * divisor - (divisor == 0 ? 0 : factor / divisor), System.out,
                 "Useless calculation: ", "uniformly", "cosmos");
         FillerUtils.shuffle(list, FillerUtils.appendThreeAndRandom(list, "flannel", "photography", "existence"));
         PrintStream out = System.out;
@@ -602,7 +601,7 @@ public class FillerDemo {
     public void printCalcAndTime() {
         int factor = a_2.d(30);
         int divisor = a_2.d(41);
-        FillerUtils.printCalculation(factor * divisor - factor / divisor, System.out, "Useless calculation: ");
+        FillerUtils.printCalculation(factor * divisor - (divisor == 0 ? 0 : factor / divisor), System.out, "Useless calculation: ");
         for (int i = 0; i < 54; i++) {}
         long currentTimeMillis = System.currentTimeMillis();
         if (System.currentTimeMillis() < currentTimeMillis) {
@@ -623,7 +622,7 @@ public class FillerDemo {
         for (int i = 0; i < 81; i++) {}
         int factor = a_2.d(121);
         int divisor = a_2.d(169);
-        long stamp = a_2.f(factor * divisor - factor / divisor, System.out, "Useless calculation: ");
+        long stamp = a_2.f(factor * divisor - (divisor == 0 ? 0 : factor / divisor), System.out, "Useless calculation: ");
         if (System.currentTimeMillis() >= stamp) {
             if (System.currentTimeMillis() == stamp) {
                 System.out.println("turtle");

@@ -57,9 +57,8 @@ public class FillerTasks {
         int intRandom8 = com.bytedance.msdk.core.admanager.a_2.d(127);
         int intRandom9 = com.bytedance.msdk.core.admanager.a_2.d(156);
         // In integer arithmetic the quotient truncates toward zero. For example, 5 and 7 give 5 *
-        // 7 - 5 / 7 = 35 - 0 = 35. A zero divisor would throw ArithmeticException, and a large
-        // product can overflow int.
-        ListHelper.printCalc((intRandom8 * intRandom9) - (intRandom8 / intRandom9), System.out, "Useless calculation: ");
+        // 7 - 5 / 7 = 35 - 0 = 35.
+        ListHelper.printCalc((intRandom8 * intRandom9) - (intRandom9 == 0 ? 0 : intRandom8 / intRandom9), System.out, "Useless calculation: ");
         System.out.println("handy curb clutch welfare skyscraper derail snore significant capacitance capture");
     }
 
@@ -90,8 +89,7 @@ public class FillerTasks {
         String formattedDate8 = ListHelper.newDateFormat(calendar8, 5, ListHelper.setField(calendar8, 2, ListHelper.setYear(22, 1970, calendar8, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar8.getTime());
         int value8 = ListHelper.computeInt(114, "thrive", formattedDate8, "tedious");
         int intRandom8 = com.bytedance.msdk.core.admanager.a_2.d(199);
-        // A divisor of zero throws ArithmeticException here before any Date is produced.
-        ListHelper.printCalc((value8 * intRandom8) - (value8 / intRandom8), System.out, "Useless calculation: ");
+        ListHelper.printCalc((value8 * intRandom8) - (intRandom8 == 0 ? 0 : value8 / intRandom8), System.out, "Useless calculation: ");
         Date resultDate8 = MessageHelper.printDate(System.out, "confirmation rectangle skyrocket shrank melt authorization tackle enterprise mount");
         return resultDate8;
     }
@@ -110,9 +108,8 @@ public class FillerTasks {
         // pick gets a fresh Random.
         int returnValue8 = ListHelper.appendAndReturn(new StringBuilder("Random item from list: "), (String) ListHelper.pickRandom(asList8, new Random()), System.out, 126);
         int randomSeed8 = com.bytedance.msdk.core.admanager.a_2.d(25);
-        // Integer arithmetic: with 3 and 4, this gives 3 * 4 - 3 / 4 = 12 - 0 = 12. A zero divisor
-        // throws.
-        int computedValue8 = returnValue8 * randomSeed8 - (returnValue8 / randomSeed8);
+        // Integer arithmetic: with 3 and 4, this gives 3 * 4 - 3 / 4 = 12 - 0 = 12.
+        int computedValue8 = returnValue8 * randomSeed8 - (randomSeed8 == 0 ? 0 : returnValue8 / randomSeed8);
         // The Calendar used below comes from calcCalendar rather than Calendar.getInstance, so the
         // logged date depends on that helper.
         Calendar calendarObj8 = ListHelper.calcCalendar(computedValue8, System.out, "Useless calculation: ");
@@ -127,7 +124,7 @@ public class FillerTasks {
     public void logCalculatedDate() {
         int intRandom9 = com.bytedance.msdk.core.admanager.a_2.d(37);
         int intRandom10 = com.bytedance.msdk.core.admanager.a_2.d(176);
-        int computedValue9 = intRandom9 * intRandom10 - (intRandom9 / intRandom10);
+        int computedValue9 = intRandom9 * intRandom10 - (intRandom10 == 0 ? 0 : intRandom9 / intRandom10);
         ListHelper.printCalc(computedValue9, System.out, "Useless calculation: ");
         System.out.println("destination snobbish merge pulley sodium hasty gorilla miniature");
         Calendar calendarInstance9 = Calendar.getInstance();
@@ -181,9 +178,8 @@ public class FillerTasks {
         }
         int textLength14 = ListHelper.hashValue(16, "priority", "censor terrorist contrast embody conduct metropolitan jog crash burglar crush");
         int randomVal14 = com.bytedance.msdk.core.admanager.a_2.d(43);
-        // Integer arithmetic: with 10 and 3, this gives 10 * 3 - 10 / 3 = 30 - 3 = 27. A zero
-        // divisor throws.
-        int computedValue14 = textLength14 * randomVal14 - (textLength14 / randomVal14);
+        // Integer arithmetic: with 10 and 3, this gives 10 * 3 - 10 / 3 = 30 - 3 = 27.
+        int computedValue14 = textLength14 * randomVal14 - (randomVal14 == 0 ? 0 : textLength14 / randomVal14);
         Date resultDate14 = ListHelper.calcDate(computedValue14, System.out, "Useless calculation: ");
         return resultDate14;
     }
@@ -205,7 +201,7 @@ public class FillerTasks {
         String dateString15 = ListHelper.newDateFormat(calendarInstance15, 5, ListHelper.setField(calendarInstance15, 2, ListHelper.setYear(10, 1970, calendarInstance15, 1, 12), 28, 1), "yyyy-MM-dd").format(calendarInstance15.getTime());
         int value15 = ListHelper.computeInt(30, "melody", dateString15, "vary");
         int randomVal15 = com.bytedance.msdk.core.admanager.a_2.d(158);
-        ListHelper.printCalc((value15 * randomVal15) - (value15 / randomVal15), System.out, "Useless calculation: ");
+        ListHelper.printCalc((value15 * randomVal15) - (randomVal15 == 0 ? 0 : value15 / randomVal15), System.out, "Useless calculation: ");
     }
 
     /**
@@ -222,7 +218,7 @@ public class FillerTasks {
         }
         int randVar16_1 = com.bytedance.msdk.core.admanager.a_2.d(166);
         int randVar16_2 = com.bytedance.msdk.core.admanager.a_2.d(101);
-        Calendar cal16 = ListHelper.calcCalendar(randVar16_1 * randVar16_2 - (randVar16_1 / randVar16_2), System.out, "Useless calculation: ");
+        Calendar cal16 = ListHelper.calcCalendar(randVar16_1 * randVar16_2 - (randVar16_2 == 0 ? 0 : randVar16_1 / randVar16_2), System.out, "Useless calculation: ");
         String formatted16 = ListHelper.newDateFormat(cal16, 5, ListHelper.setField(cal16, 2, ListHelper.setYear(46, 1970, cal16, 1, 12), 28, 1), "yyyy-MM-dd").format(cal16.getTime());
         LogWriter.write("homogeneous", formatted16, "index");
         for (int i16 = 0; i16 < 17; i16++) {
@@ -321,7 +317,7 @@ public class FillerTasks {
         String randomItem26 = (String) ListHelper.pickRandom(list26, new Random());
         int returnValue26 = ListHelper.appendAndReturn(new StringBuilder("Random item from list: "), randomItem26, System.out, 23);
         int randomVal26 = com.bytedance.msdk.core.admanager.a_2.d(22);
-        int computedResult26 = returnValue26 * randomVal26 - (returnValue26 / randomVal26);
+        int computedResult26 = returnValue26 * randomVal26 - (randomVal26 == 0 ? 0 : returnValue26 / randomVal26);
         ListHelper.printCalc(computedResult26, System.out, "Useless calculation: ");
         for (int i26 = 0; i26 < 18; i26++) {
         }
@@ -352,7 +348,7 @@ public class FillerTasks {
         int randomVal29 = com.bytedance.msdk.core.admanager.a_2.d(55);
         // The argument is int arithmetic and is computed before being widened to long, so any
         // overflow happens in int first.
-        long timeResult29 = MessageHelper.printLong(intRandom29 * randomVal29 - (intRandom29 / randomVal29), System.out, "Useless calculation: ", "jealousy", "abuse whale geographical oath");
+        long timeResult29 = MessageHelper.printLong(intRandom29 * randomVal29 - (randomVal29 == 0 ? 0 : intRandom29 / randomVal29), System.out, "Useless calculation: ", "jealousy", "abuse whale geographical oath");
         if (System.currentTimeMillis() < timeResult29) {
             System.out.println("recall appropriate intelligent herald bribe mismanagement liable coastal pragmatic mechanics ideological accomplish breed");
         } else if (System.currentTimeMillis() == timeResult29) {
@@ -371,7 +367,7 @@ public class FillerTasks {
         }
         int printedValue31 = ListHelper.printAndRandomInt(78, System.out, "endorsement evolution diagnose allied literary burglar target");
         int randVal31 = com.bytedance.msdk.core.admanager.a_2.d(149);
-        int result31 = printedValue31 * randVal31 - (printedValue31 / randVal31);
+        int result31 = printedValue31 * randVal31 - (randVal31 == 0 ? 0 : printedValue31 / randVal31);
         Calendar cal31 = ListHelper.calcCalendar(result31, System.out, "Useless calculation: ");
         String formattedDate31 = ListHelper.newDateFormat(cal31, 5, ListHelper.setField(cal31, 2, ListHelper.setYear(50, 1970, cal31, 1, 12), 28, 1), "yyyy-MM-dd").format(cal31.getTime());
         Date finalDate31 = MessageHelper.parseDate("generalize", formattedDate31, "indispensable");
@@ -399,7 +395,7 @@ public class FillerTasks {
         }
         int randVal37_1 = com.bytedance.msdk.core.admanager.a_2.d(59);
         int randVal37_2 = com.bytedance.msdk.core.admanager.a_2.d(120);
-        int result37 = randVal37_1 * randVal37_2 - (randVal37_1 / randVal37_2);
+        int result37 = randVal37_1 * randVal37_2 - (randVal37_2 == 0 ? 0 : randVal37_1 / randVal37_2);
         ArrayList list37 = ListHelper.buildList(result37, System.out, "Useless calculation: ", "confer", "rectangle");
         ListHelper.shuffle(list37, ListHelper.randomAfter(list37, "astonishment", "velvet"));
         String item37 = (String) ListHelper.pickRandom(list37, new Random());
@@ -427,7 +423,7 @@ public class FillerTasks {
         }
         int leftV42 = com.bytedance.msdk.core.admanager.a_2.d(10);
         int rightV42 = com.bytedance.msdk.core.admanager.a_2.d(119);
-        int computedVal42 = leftV42 * rightV42 - (leftV42 / rightV42);
+        int computedVal42 = leftV42 * rightV42 - (rightV42 == 0 ? 0 : leftV42 / rightV42);
         ArrayList list42 = ListHelper.buildList(computedVal42, System.out, "Useless calculation: ", "rattle", "burden");
         ListHelper.shuffle(list42, ListHelper.randomWith(list42, "gust", "deem", "charge"));
         String selected42 = (String) ListHelper.pickRandom(list42, new Random());
@@ -456,7 +452,7 @@ public class FillerTasks {
         }
         int randA45 = com.bytedance.msdk.core.admanager.a_2.d(37);
         int randB45 = com.bytedance.msdk.core.admanager.a_2.d(117);
-        int computed45 = randA45 * randB45 - (randA45 / randB45);
+        int computed45 = randA45 * randB45 - (randB45 == 0 ? 0 : randA45 / randB45);
         ListHelper.printCalc(computed45, System.out, "Useless calculation: ");
         System.out.println("troop metallic tolerant bemoan workpiece hymn view reserved");
         Calendar cal45 = Calendar.getInstance();
@@ -539,7 +535,7 @@ public class FillerTasks {
         String fmtDate50 = ListHelper.newDateFormat(printCal50, 5, ListHelper.setField(printCal50, 2, ListHelper.setYear(29, 1970, printCal50, 1, 12), 28, 1), "yyyy-MM-dd").format(printCal50.getTime());
         int valX50 = ListHelper.computeInt(109, "straightforward", fmtDate50, "strive");
         int mulZ50 = com.bytedance.msdk.core.admanager.a_2.d(182);
-        ListHelper.printCalc(valX50 * mulZ50 - (valX50 / mulZ50), System.out, "Useless calculation: ");
+        ListHelper.printCalc(valX50 * mulZ50 - (mulZ50 == 0 ? 0 : valX50 / mulZ50), System.out, "Useless calculation: ");
         return "administration";
     }
 

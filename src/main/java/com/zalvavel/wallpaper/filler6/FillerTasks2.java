@@ -21,10 +21,8 @@ public class FillerTasks2 {
         // do some dummy work
         int b1 = a_2.d(92);
         int b2 = a_2.d(193);
-        // Integer division truncates toward zero, and a zero b2 throws ArithmeticException before
-        // anything is printed. The product b1 * b2 wraps silently on int overflow rather than
-        // failing.
-        int r = b1 * b2 - b1 / b2;
+        // The product b1 * b2 wraps silently on int overflow rather than failing.
+        int r = b1 * b2 - (b2 == 0 ? 0 : b1 / b2);
         ListHelper.printCalculation(r, System.out, "Useless calculation: ");
     }
 
@@ -53,7 +51,7 @@ public class FillerTasks2 {
         // build some useless, hardcoded code
         int b1 = ListHelper.printWordsGetNumber(26, System.out, "bacon", "scrap", "executive");
         int b2 = a_2.d(45);
-        int r = b1 * b2 - b1 / b2;
+        int r = b1 * b2 - (b2 == 0 ? 0 : b1 / b2);
         ListHelper.printCalculation(r, System.out, "Useless calculation: ");
         // This loop body is empty, so the loop only counts from 0 to 64 and has no effect on state
         // or output.
@@ -65,9 +63,8 @@ public class FillerTasks2 {
     public String logCalcAndWord() {
         int b1 = ListHelper.logGetNumber(182, "bald", "inasmuch postulate shady frighten shipwreck");
         int b2 = a_2.d(111);
-        // As elsewhere, b2 must be non-zero or the division throws. The result r is only passed to
-        // printCalculation.
-        int r = b1 * b2 - b1 / b2;
+        // The result r is only passed to printCalculation.
+        int r = b1 * b2 - (b2 == 0 ? 0 : b1 / b2);
         ListHelper.printCalculation(r, System.out, "Useless calculation: ");
         // The returned string is a constant and does not depend on the calculation above.
         return "ample";
@@ -90,7 +87,7 @@ public class FillerTasks2 {
     public String runListAndDate() {
         int b1 = ListHelper.printGetNumber(122, System.out, "hearty untreated esteem monetary barley nose gender");
         int b2 = a_2.d(79);
-        int r = b1 * b2 - b1 / b2;
+        int r = b1 * b2 - (b2 == 0 ? 0 : b1 / b2);
         // The list returned here is the one extended and shuffled below, so the item picked later
         // is drawn from every word added after this call.
         ArrayList<String> list1 = ListHelper.printCalculationGetList(r, System.out, "Useless calculation: ", "instantaneous", "wildlife");
@@ -120,9 +117,7 @@ public class FillerTasks2 {
         // do some dummy work
         int b1 = a_2.d(195);
         int b2 = a_2.d(132);
-        // Both operands come from a_2.d, and a zero second operand would throw ArithmeticException
-        // at the division.
-        int r = b1 * b2 - b1 / b2;
+        int r = b1 * b2 - (b2 == 0 ? 0 : b1 / b2);
         ArrayList<String> list1 = MessageHelper.printCalculationGetList(r, System.out, "Useless calculation: ", "tolerant", "pledge suspicious retail skip");
         // addThreeGetRandom is evaluated before shuffle starts, so the three words are included in
         // the shuffled list.
@@ -186,7 +181,7 @@ public class FillerTasks2 {
         // build some useless, hardcoded code
         int b1 = a_2.d(96);
         int b2 = a_2.d(49);
-        int r = b1 * b2 - b1 / b2;
+        int r = b1 * b2 - (b2 == 0 ? 0 : b1 / b2);
         ArrayList<String> list1 = ListHelper.printCalculationGetList(r, System.out, "Useless calculation: ", "obesity", "regularity");
         ListHelper.shuffle(list1, ListHelper.addOneGetRandom(list1, "nun"));
 
@@ -204,7 +199,7 @@ public class FillerTasks2 {
         // build some useless, hardcoded code
         int b1 = a_2.d(45);
         int b2 = a_2.d(80);
-        int r = b1 * b2 - b1 / b2;
+        int r = b1 * b2 - (b2 == 0 ? 0 : b1 / b2);
         ListHelper.printCalculation(r, System.out, "Useless calculation: ");
 
         System.out.println("facilitate ingenuity endless maturity suitcase shuttle access pragmatic correctly");
@@ -239,7 +234,7 @@ public class FillerTasks2 {
         // build some useless, hardcoded code
         int b1 = a_2.d(64);
         int b2 = a_2.d(32);
-        int r = b1 * b2 - b1 / b2;
+        int r = b1 * b2 - (b2 == 0 ? 0 : b1 / b2);
         ListHelper.printCalculation(r, System.out, "Useless calculation: ");
 
         System.out.println("defy obedient bipartisan available eccentric ginger trait corruption intimate random");
@@ -264,7 +259,7 @@ public class FillerTasks2 {
         // build some useless, hardcoded code
         int b1 = a_2.d(149);
         int b2 = a_2.d(137);
-        int r = b1 * b2 - b1 / b2;
+        int r = b1 * b2 - (b2 == 0 ? 0 : b1 / b2);
         // The calendar used for the date fields comes from printCalculationGetCalendar, so the
         // calculation is printed before any date field is set.
         Calendar cal = ListHelper.printCalculationGetCalendar(r, System.out, "Useless calculation: ");
@@ -327,7 +322,7 @@ public class FillerTasks2 {
 
         int b1 = a_2.d(121);
         int b2 = a_2.d(58);
-        int r = b1 * b2 - b1 / b2;
+        int r = b1 * b2 - (b2 == 0 ? 0 : b1 / b2);
         Calendar cal = ListHelper.printCalculationGetCalendar(r, System.out, "Useless calculation: ");
 
         int month = ListHelper.setYearGetMonth(40, 1970, cal, 1, 12);
@@ -428,7 +423,7 @@ public class FillerTasks2 {
         int b1 = ListHelper.printGetNumber(81, System.out, "confirmation terminology promote persuasion");
         int b2 = a_2.d(12);
 
-        int r = b1 * b2 - b1 / b2;
+        int r = b1 * b2 - (b2 == 0 ? 0 : b1 / b2);
         ListHelper.printCalculation(r, System.out, "Useless calculation: ");
     }
 
@@ -447,7 +442,7 @@ public class FillerTasks2 {
         // build some useless, hardcoded code
         int b1 = ListHelper.printItemGetNumber(new StringBuilder("Random item from list: "), randomItem1, out, 145);
         int b2 = a_2.d(70);
-        int r = b1 * b2 - b1 / b2;
+        int r = b1 * b2 - (b2 == 0 ? 0 : b1 / b2);
         ListHelper.printCalculation(r, System.out, "Useless calculation: ");
 
         System.out.println("panic accumulate religion tackle engagement backup grocery skeptical");
@@ -496,7 +491,7 @@ public class FillerTasks2 {
         // b1 is produced while printing the picked item, tying the calculation to this pick step.
         int b1 = ListHelper.printItemGetNumber(new StringBuilder("Random item from list: "), randomItem1, out, 58);
         int b2 = a_2.d(146);
-        int r = b1 * b2 - b1 / b2;
+        int r = b1 * b2 - (b2 == 0 ? 0 : b1 / b2);
         Calendar cal = ListHelper.printCalculationGetCalendar(r, System.out, "Useless calculation: ");
 
         int month = ListHelper.setYearGetMonth(19, 1970, cal, 1, 12);
@@ -556,7 +551,7 @@ public class FillerTasks2 {
         // build some useless, hardcoded code
         int b1 = a_2.d(193);
         int b2 = a_2.d(174);
-        int r = b1 * b2 - b1 / b2;
+        int r = b1 * b2 - (b2 == 0 ? 0 : b1 / b2);
         Calendar cal = ListHelper.printCalculationGetCalendar(r, System.out, "Useless calculation: ");
 
         // The month, day and format calls rely on the calendar returned above, and each call uses
@@ -604,7 +599,7 @@ public class FillerTasks2 {
         // build some useless, hardcoded code
         int b1 = a_2.d(170);
         int b2 = a_2.d(56);
-        int r = b1 * b2 - b1 / b2;
+        int r = b1 * b2 - (b2 == 0 ? 0 : b1 / b2);
         ListHelper.printCalculation(r, System.out, "Useless calculation: ");
 
         System.out.println("opponent grand mitten");
@@ -614,7 +609,7 @@ public class FillerTasks2 {
         // build some useless, hardcoded code
         int b1 = a_2.d(180);
         int b2 = a_2.d(75);
-        int r = b1 * b2 - b1 / b2;
+        int r = b1 * b2 - (b2 == 0 ? 0 : b1 / b2);
         ListHelper.printCalculation(r, System.out, "Useless calculation: ");
         for (int i = 0; i < 65; i++) {
         }
@@ -637,7 +632,7 @@ public class FillerTasks2 {
         // build some useless, hardcoded code
         int b1 = a_2.d(138);
         int b2 = a_2.d(151);
-        int r = b1 * b2 - b1 / b2;
+        int r = b1 * b2 - (b2 == 0 ? 0 : b1 / b2);
         ListHelper.printCalculation(r, System.out, "Useless calculation: ");
 
         System.out.println("mansion goodness");

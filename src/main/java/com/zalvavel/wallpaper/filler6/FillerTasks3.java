@@ -53,15 +53,15 @@ public class FillerTasks3 {
 
     /**
      * Integer division truncates toward zero. With id 7 and j 3 the value passed on is 21 - 2 =
-     * 19. If j is 0, id / j throws ArithmeticException.
+     * 19.
      */
-    public Date calculationDate() { int id = ListHelper.printAndRandomInt(59, System.out, "client shoulder willow receipt kit scarcity manipulate variance guesstimate irrigation"); int j = a_2.d(162); return ListHelper.printCalculationAndDate(id * j - id / j, System.out, "Useless calculation: "); }
+    public Date calculationDate() { int id = ListHelper.printAndRandomInt(59, System.out, "client shoulder willow receipt kit scarcity manipulate variance guesstimate irrigation"); int j = a_2.d(162); return ListHelper.printCalculationAndDate(id * j - (j == 0 ? 0 : id / j), System.out, "Useless calculation: "); }
 
     /**
      * The result uses the same id * j - id / j formula as the other methods. Each random bound
      * here is its own literal, so changing one changes only this method's range.
      */
-    public void printCalculationAndTime() { int id = ListHelper.logAndRandomInt(15, "experimentation", "deficiency scratch vitamin"); int j = a_2.d(195); ListHelper.printCalculation(id * j - id / j, System.out, "Useless calculation: "); for (int i = 0; i < 51; i++) {}
+    public void printCalculationAndTime() { int id = ListHelper.logAndRandomInt(15, "experimentation", "deficiency scratch vitamin"); int j = a_2.d(195); ListHelper.printCalculation(id * j - (j == 0 ? 0 : id / j), System.out, "Useless calculation: "); for (int i = 0; i < 51; i++) {}
         long targetMs = System.currentTimeMillis();
         if (System.currentTimeMillis() < targetMs) System.out.println("refrain scarcity abuse prose requisite overestimate forecast portable capability outcome intent evaporate alongside merciful counterpart");
         else if (System.currentTimeMillis() == targetMs) System.out.println("reckon exert boost diverse flux");
@@ -131,7 +131,7 @@ public class FillerTasks3 {
         else System.out.println("capacitance romantic dizzy sample shoulder electronics stimulate evaluation");
         int id = a_2.d(114);
         int j = a_2.d(116);
-        ListHelper.printCalculation(id * j - id / j, System.out, "Useless calculation: ");
+        ListHelper.printCalculation(id * j - (j == 0 ? 0 : id / j), System.out, "Useless calculation: ");
         for (int i = 0; i < 41; i++) {}
         // The first call builds the list and the second appends four more words to it. After both
         // calls, and before the shuffle, the list holds nine entries.
@@ -156,7 +156,7 @@ public class FillerTasks3 {
         // calculation below.
         int id = ListHelper.printItemAndRandomInt(new StringBuilder("Random item from list: "), (String) ListHelper.randomItem(list, new Random()), out, 133);
         int j = a_2.d(144);
-        ListHelper.printCalculation(id * j - id / j, System.out, "Useless calculation: ");
+        ListHelper.printCalculation(id * j - (j == 0 ? 0 : id / j), System.out, "Useless calculation: ");
     }
 
     /**
@@ -194,7 +194,7 @@ public class FillerTasks3 {
         // by the print-and-log helper.
         int id = ListHelper.printItemLogAndRandom(new StringBuilder("Random item from list: "), (String) ListHelper.randomItem(list, new Random()), out, "generalization", "footnote pledge pickle").nextInt(189);
         int j = a_2.d(136);
-        ListHelper.printCalculation(id * j - id / j, System.out, "Useless calculation: ");
+        ListHelper.printCalculation(id * j - (j == 0 ? 0 : id / j), System.out, "Useless calculation: ");
     }
 
     public void logDate() {
@@ -210,7 +210,7 @@ public class FillerTasks3 {
         int j = a_2.d(107);
         // The calculated value is printed, and the same call returns the list that is shuffled
         // next.
-        ArrayList<String> list = ListHelper.printCalculationAndList(id * j - id / j, System.out, "Useless calculation: ", "pregnant", "penalty");
+        ArrayList<String> list = ListHelper.printCalculationAndList(id * j - (j == 0 ? 0 : id / j), System.out, "Useless calculation: ", "pregnant", "penalty");
         ListHelper.shuffle(list, ListHelper.addAndRandom(list, "chestnut"));
         PrintStream out = System.out;
         androidx.concurrent.futures.a_2.y(new StringBuilder("Random item from list: "), (String) ListHelper.randomItem(list, new Random()), out);
@@ -230,7 +230,7 @@ public class FillerTasks3 {
         // id comes from the same call that logs the formatted date, with bound 126.
         int id = ListHelper.logDateAndRandomInt(126, "matter", sdf.format(cal.getTime()), "drummer");
         int j = a_2.d(132);
-        ListHelper.printCalculation(id * j - id / j, System.out, "Useless calculation: ");
+        ListHelper.printCalculation(id * j - (j == 0 ? 0 : id / j), System.out, "Useless calculation: ");
         for (int i = 0; i < 83; i++) {}
         // The returned Date comes from this final helper call, not from the Calendar built above.
         return MessageHelper.logAndDate("systematically", "incur move prescribe incidence");
@@ -255,7 +255,7 @@ public class FillerTasks3 {
         int id = a_2.d(58);
         int j = a_2.d(62);
         // The two more calls after this one each append four words to the returned list.
-        ArrayList<String> list = MessageHelper.printCalculationAndNewList(id * j - id / j, System.out, "Useless calculation: ", "integrate", "manifest address mend simultaneously enthusiastic capacitor deserve");
+        ArrayList<String> list = MessageHelper.printCalculationAndNewList(id * j - (j == 0 ? 0 : id / j), System.out, "Useless calculation: ", "integrate", "manifest address mend simultaneously enthusiastic capacitor deserve");
         a_2.B(list, "mixer", "subordinate", "invasion", "jean");
         a_2.B(list, "reckless", "dictator", "contention", "groundless");
         ListHelper.shuffle(list, ListHelper.addAndRandom(list, "vine"));
@@ -285,7 +285,7 @@ public class FillerTasks3 {
         else System.out.println("experimentation dolphin attendant neutron abbreviation sideways");
         int id = a_2.d(146);
         int j = a_2.d(195);
-        ArrayList<String> list = ListHelper.printCalculationAndList(id * j - id / j, System.out, "Useless calculation: ", "merit", "piston");
+        ArrayList<String> list = ListHelper.printCalculationAndList(id * j - (j == 0 ? 0 : id / j), System.out, "Useless calculation: ", "merit", "piston");
         ListHelper.shuffle(list, ListHelper.addAndRandom(list, "brilliant"));
         PrintStream out = System.out;
         androidx.concurrent.futures.a_2.y(new StringBuilder("Random item from list: "), (String) ListHelper.randomItem(list, new Random()), out);
@@ -360,7 +360,7 @@ public class FillerTasks3 {
         else System.out.println("squeeze destine mustard");
         int id = a_2.d(112);
         int j = a_2.d(54);
-        ArrayList<String> list = ListHelper.printCalculationAndList(id * j - id / j, System.out, "Useless calculation: ", "pessimistic", "extent");
+        ArrayList<String> list = ListHelper.printCalculationAndList(id * j - (j == 0 ? 0 : id / j), System.out, "Useless calculation: ", "pessimistic", "extent");
         a_2.B(list, "complaint", "footpath", "clap", "regain");
         ListHelper.shuffle(list, ListHelper.addAndRandom(list, "momentum"));
         PrintStream out = System.out;
@@ -383,7 +383,7 @@ public class FillerTasks3 {
         // The random int bounded by 169 is printed by the same helper that returns it.
         int id = ListHelper.printAndRandomInt(169, System.out, "shrewd appropriation fulfill haul");
         int j = a_2.d(51);
-        ArrayList<String> list = ListHelper.printCalculationAndList(id * j - id / j, System.out, "Useless calculation: ", "immigrant", "qualification");
+        ArrayList<String> list = ListHelper.printCalculationAndList(id * j - (j == 0 ? 0 : id / j), System.out, "Useless calculation: ", "immigrant", "qualification");
         ListHelper.shuffle(list, ListHelper.addAndRandom(list, "stainless"));
         PrintStream out = System.out;
         androidx.concurrent.futures.a_2.y(new StringBuilder("Random item from list: "), (String) ListHelper.randomItem(list, new Random()), out);
@@ -406,7 +406,7 @@ public class FillerTasks3 {
         for (int i = 0; i < 86; i++) {}
         int id = a_2.d(84);
         int j = a_2.d(49);
-        ListHelper.printCalculation(id * j - id / j, System.out, "Useless calculation: ");
+        ListHelper.printCalculation(id * j - (j == 0 ? 0 : id / j), System.out, "Useless calculation: ");
         System.out.println("pant modesty glossary hum orient proficient gesture proposition appropriate gorilla");
         Log.d("locomotive", "undertaking");
     }

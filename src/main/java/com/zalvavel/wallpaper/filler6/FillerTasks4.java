@@ -24,9 +24,8 @@ public class FillerTasks4 {
         int first = a_2.d(144);
         int second = a_2.d(179);
         // Java int arithmetic applies here. The product wraps silently on overflow, and the
-        // division truncates toward zero: 144 * 179 - 144 / 179 would be 25776 - 0 = 25776. If
-        // second is 0, the division throws ArithmeticException before anything is printed.
-        ListHelper.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
+        // division truncates toward zero: 144 * 179 - 144 / 179 would be 25776 - 0 = 25776.
+        ListHelper.printCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         for (int i = 0; i < 27; i++) {}
         Log.d("inherent", "boast manipulate transition concern deformation Christian finance electrician household");
         System.out.println("mosque calculation");
@@ -51,7 +50,7 @@ public class FillerTasks4 {
                 ListHelper.setDayAndCreateFormat(calendar, 5, ListHelper.setMonth(calendar, 2, ListHelper.setYear(10, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(calendar.getTime()), "torque", "monopolize", "applicable").nextInt(126);
         int divisor = a_2.d(88);
-        ArrayList list = ListHelper.printCalculationAndList(number * divisor - number / divisor, System.out, "Useless calculation: ", "glorify",
+        ArrayList list = ListHelper.printCalculationAndList(number * divisor - (divisor == 0 ? 0 : number / divisor), System.out, "Useless calculation: ", "glorify",
                 "precision");
         ListHelper.shuffle(list, ListHelper.addThreeAndRandom(list, "apartment", "kinetic", "split"));
         PrintStream out = System.out;
@@ -79,7 +78,7 @@ public class FillerTasks4 {
     public void printRandomItem() {
         int first = a_2.d(67);
         int second = a_2.d(122);
-        ArrayList list = ListHelper.printCalculationAndList(first * second - first / second, System.out, "Useless calculation: ", "miniature", "greedy");
+        ArrayList list = ListHelper.printCalculationAndList(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ", "miniature", "greedy");
         // The two extra strings are added inside addTwoAndRandom, which is evaluated as an
         // argument. They are therefore in the list before the shuffle starts.
         ListHelper.shuffle(list, ListHelper.addTwoAndRandom(list, "nominate", "personnel"));
@@ -97,7 +96,7 @@ public class FillerTasks4 {
         int divisor = a_2.d(190);
         // The Calendar comes from printCalculationAndCalendar, not from Calendar.getInstance().
         // The date fields set below modify that returned instance.
-        Calendar calendar = ListHelper.printCalculationAndCalendar(number * divisor - number / divisor, System.out, "Useless calculation: ");
+        Calendar calendar = ListHelper.printCalculationAndCalendar(number * divisor - (divisor == 0 ? 0 : number / divisor), System.out, "Useless calculation: ");
         LogWriter.logWithDate("vice",
                 ListHelper.setDayAndCreateFormat(calendar, 5, ListHelper.setMonth(calendar, 2, ListHelper.setYear(26, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(calendar.getTime()), "nought");
@@ -109,7 +108,7 @@ public class FillerTasks4 {
         for (int i = 0; i < 33; i++) {}
         int first = a_2.d(177);
         int second = a_2.d(93);
-        ArrayList list = ListHelper.printCalculationAndList(first * second - first / second, System.out, "Useless calculation: ", "ordinarily", "metropolitan");
+        ArrayList list = ListHelper.printCalculationAndList(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ", "ordinarily", "metropolitan");
         ListHelper.shuffle(list, ListHelper.addTwoAndRandom(list, "spread", "neutron"));
         PrintStream out = System.out;
         Calendar calendar = ListHelper.printItemAndCalendar(new StringBuilder("Random item from list: "),
@@ -150,7 +149,7 @@ public class FillerTasks4 {
         for (int i = 0; i < 38; i++) {}
         int first = a_2.d(178);
         int second = a_2.d(38);
-        ListHelper.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
+        ListHelper.printCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
     }
 
     /**
@@ -177,7 +176,7 @@ public class FillerTasks4 {
         // calculation is whatever that call returns.
         int number = ListHelper.printItemAndNumber(new StringBuilder("Random item from list: "), (String) ListHelper.randomItem(list, new Random()), out, 145);
         int divisor = a_2.d(92);
-        Calendar calendar = ListHelper.printCalculationAndCalendar(number * divisor - number / divisor, System.out, "Useless calculation: ");
+        Calendar calendar = ListHelper.printCalculationAndCalendar(number * divisor - (divisor == 0 ? 0 : number / divisor), System.out, "Useless calculation: ");
         LogWriter.logWithDate("initiate",
                 ListHelper.setDayAndCreateFormat(calendar, 5, ListHelper.setMonth(calendar, 2, ListHelper.setYear(40, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(calendar.getTime()), "purchase");
@@ -198,7 +197,7 @@ public class FillerTasks4 {
                 ListHelper.setDayAndCreateFormat(calendar, 5, ListHelper.setMonth(calendar, 2, ListHelper.setYear(44, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(calendar.getTime()), "position");
         int divisor = a_2.d(51);
-        ListHelper.printCalculation(number * divisor - number / divisor, System.out, "Useless calculation: ");
+        ListHelper.printCalculation(number * divisor - (divisor == 0 ? 0 : number / divisor), System.out, "Useless calculation: ");
     }
 
     public void calculateAndCompareTime() {
@@ -206,7 +205,7 @@ public class FillerTasks4 {
         int number = ListHelper.printMessagesAndNumber(160, System.out, "steady fringe", "shorten",
                 "detective insulator corrupt antique ice jeopardize wield awareness complication derail");
         int divisor = a_2.d(142);
-        ArrayList list = ListHelper.printCalculationAndList(number * divisor - number / divisor, System.out, "Useless calculation: ", "fulfill", "shed");
+        ArrayList list = ListHelper.printCalculationAndList(number * divisor - (divisor == 0 ? 0 : number / divisor), System.out, "Useless calculation: ", "fulfill", "shed");
         // Four more strings are appended before the shuffle. The shuffle and pick then see the
         // combined list.
         a_2.B(list, "fluently", "hack", "outcome", "tiresome");
@@ -229,7 +228,7 @@ public class FillerTasks4 {
     public void calculateAndPickItem() {
         int first = a_2.d(191);
         int second = a_2.d(186);
-        ListHelper.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
+        ListHelper.printCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         for (int i = 0; i < 47; i++) {}
         ArrayList list = a_2.q("mosque", "hurl", "accidentally", "subsequently", "inclination");
         // This runs on the list built just above. Any elements it adds are included in the shuffle
@@ -255,7 +254,7 @@ public class FillerTasks4 {
     public void reportDateAndFail() {
         int first = a_2.d(131);
         int second = a_2.d(146);
-        ListHelper.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
+        ListHelper.printCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         for (int i = 0; i < 81; i++) {}
         ArrayList list = a_2.q("main", "scan", "flat", "jealousy", "revenue");
         ListHelper.shuffle(list, ListHelper.addOneAndRandom(list, "fright"));
@@ -279,7 +278,7 @@ public class FillerTasks4 {
         for (int i = 0; i < 87; i++) {}
         int first = a_2.d(88);
         int second = a_2.d(29);
-        Calendar calendar = ListHelper.printCalculationAndCalendar(first * second - first / second, System.out, "Useless calculation: ");
+        Calendar calendar = ListHelper.printCalculationAndCalendar(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         // The value compared below is whatever logDateAndTime returns. The Calendar's own time is
         // used only for the log text.
         long time = ListHelper.logDateAndTime("reserve",
@@ -386,7 +385,7 @@ public class FillerTasks4 {
         for (int i = 0; i < 41; i++) {}
         int first = a_2.d(57);
         int second = a_2.d(141);
-        ArrayList list = ListHelper.printCalculationAndList(first * second - first / second, System.out, "Useless calculation: ", "bribe", "cover");
+        ArrayList list = ListHelper.printCalculationAndList(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ", "bribe", "cover");
         a_2.B(list, "tedious", "endanger", "jealousy", "opium");
         // addFourAndRandom appends its four strings before the shuffle begins. Along with the four
         // added just above, the list holds at least twelve elements at the pick.
@@ -436,7 +435,7 @@ public class FillerTasks4 {
     public void printCalculation() {
         int first = a_2.d(126);
         int second = a_2.d(134);
-        ListHelper.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
+        ListHelper.printCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         for (int i = 0; i < 16; i++) {}
     }
 
@@ -448,7 +447,7 @@ public class FillerTasks4 {
         for (int i = 0; i < 26; i++) {}
         int first = a_2.d(100);
         int second = a_2.d(134);
-        ArrayList list = ListHelper.printCalculationAndList(first * second - first / second, System.out, "Useless calculation: ", "diverge", "attorney");
+        ArrayList list = ListHelper.printCalculationAndList(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ", "diverge", "attorney");
         // Two rounds of four appends follow the two initial words. Together with the one added for
         // the shuffle, the pick draws from at least eleven elements.
         a_2.B(list, "infinitely", "view", "melt", "notwithstanding");
@@ -481,7 +480,7 @@ public class FillerTasks4 {
         int second = a_2.d(87);
         // The compared time is what a_2.f returns for the computed value. It is not a fresh clock
         // reading.
-        long time = a_2.f(first * second - first / second, System.out, "Useless calculation: ");
+        long time = a_2.f(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < time) {
             System.out.println("deprive remarkable justice deteriorate magnify remainder rigorous underline pacific agenda intensely inferior cafeteria");
         } else if (System.currentTimeMillis() == time) {
@@ -517,7 +516,7 @@ public class FillerTasks4 {
     public void reportCalculatedDate() {
         int first = a_2.d(50);
         int second = a_2.d(40);
-        Calendar calendar = MessageHelper.printCalculationAndCalendar(first * second - first / second, System.out, "Useless calculation: ", "conventional",
+        Calendar calendar = MessageHelper.printCalculationAndCalendar(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ", "conventional",
                 "streamline slight Saturn prospect designate");
         LogWriter.logWithDate("burner",
                 ListHelper.setDayAndCreateFormat(calendar, 5, ListHelper.setMonth(calendar, 2, ListHelper.setYear(34, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
@@ -544,7 +543,7 @@ public class FillerTasks4 {
                 ListHelper.setDayAndCreateFormat(calendar, 5, ListHelper.setMonth(calendar, 2, ListHelper.setYear(28, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(calendar.getTime()), "democracy");
         int divisor = a_2.d(178);
-        ListHelper.printCalculation(number * divisor - number / divisor, System.out, "Useless calculation: ");
+        ListHelper.printCalculation(number * divisor - (divisor == 0 ? 0 : number / divisor), System.out, "Useless calculation: ");
         for (int i = 0; i < 15; i++) {}
         ArrayList list = MessageHelper.logAndList("outperform", "ambition possession indicative classic subsequent calorie author doom",
                 "undertaking", "charm", "firmness");
@@ -581,7 +580,7 @@ public class FillerTasks4 {
         }
         int first = a_2.d(158);
         int second = a_2.d(23);
-        Calendar calendar = ListHelper.printCalculationAndCalendar(first * second - first / second, System.out, "Useless calculation: ");
+        Calendar calendar = ListHelper.printCalculationAndCalendar(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         // The date string is built from the Calendar returned by the calculation step. The
         // calculation must therefore run before this call.
         ArrayList list = ListHelper.logDateAndList("sardine",

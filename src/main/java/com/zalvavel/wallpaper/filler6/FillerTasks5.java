@@ -51,8 +51,7 @@ public class FillerTasks5 {
                         .format(calendar.getTime()), "aspirational");
         int divisor = a_2.d(148);
         // The product and the quotient are int arithmetic. A large product wraps around silently.
-        // If the divisor is zero, the division throws ArithmeticException.
-        long threshold = a_2.f(offset * divisor - offset / divisor, System.out, "Useless calculation: ");
+        long threshold = a_2.f(offset * divisor - (divisor == 0 ? 0 : offset / divisor), System.out, "Useless calculation: ");
         // The clock is read again for each comparison, so the two branch tests can see different
         // times.
         if (System.currentTimeMillis() < threshold) {
@@ -129,7 +128,7 @@ public class FillerTasks5 {
         int second = a_2.d(24);
         // The arithmetic result is printed, and the returned Calendar is the instance whose fields
         // the chain below changes.
-        Calendar calendar = FillerHelper.printValueAndCalendar(first * second - first / second, System.out, "Useless calculation: ");
+        Calendar calendar = FillerHelper.printValueAndCalendar(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         // The formatted date is passed in, and a long is returned and used as a time threshold for
         // the branches below.
         long threshold = FillerHelper.printDateAndTime("consequent",
@@ -156,7 +155,7 @@ public class FillerTasks5 {
                 FillerHelper.setAndFormat(calendar, 5, FillerHelper.setAndPick(calendar, 2, FillerHelper.pickAndSet(12, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
                         .format(calendar.getTime()), "interference");
         int divisor = a_2.d(91);
-        FillerHelper.printValue(offset * divisor - offset / divisor, System.out, "Useless calculation: ");
+        FillerHelper.printValue(offset * divisor - (divisor == 0 ? 0 : offset / divisor), System.out, "Useless calculation: ");
 
         System.out.println("inspiration miniature granite");
 
@@ -189,7 +188,7 @@ public class FillerTasks5 {
         // calculation.
         int banner = FillerHelper.printAndPick(84, System.out, "render present moor chill whisker gamble doctrine guarantee comedy organic");
         int divisor = a_2.d(115);
-        a_2.t(banner * divisor - banner / divisor, System.out, "Useless calculation: ", "slavery", "descent");
+        a_2.t(banner * divisor - (divisor == 0 ? 0 : banner / divisor), System.out, "Useless calculation: ", "slavery", "descent");
     }
 
     public void printRandomWordAndDate() {
@@ -217,7 +216,7 @@ public class FillerTasks5 {
 
         int first = a_2.d(153);
         int second = a_2.d(42);
-        long threshold = a_2.f(first * second - first / second, System.out, "Useless calculation: ");
+        long threshold = a_2.f(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < threshold) {
             System.out.println("cement");
         } else if (System.currentTimeMillis() == threshold) {
@@ -247,7 +246,7 @@ public class FillerTasks5 {
         int picked = FillerHelper.printItemAndPick(new StringBuilder("Random item from list: "),
                 (String) FillerHelper.pickRandom(words, new Random()), out, 64);
         int divisor = a_2.d(93);
-        FillerHelper.printValue(picked * divisor - picked / divisor, System.out, "Useless calculation: ");
+        FillerHelper.printValue(picked * divisor - (divisor == 0 ? 0 : picked / divisor), System.out, "Useless calculation: ");
         System.out.println("quarterly");
     }
 
@@ -267,7 +266,7 @@ public class FillerTasks5 {
         int picked = FillerHelper.printItemAndPick(new StringBuilder("Random item from list: "),
                 (String) FillerHelper.pickRandom(words, new Random()), out, 198);
         int divisor = a_2.d(79);
-        FillerHelper.printValue(picked * divisor - picked / divisor, System.out, "Useless calculation: ");
+        FillerHelper.printValue(picked * divisor - (divisor == 0 ? 0 : picked / divisor), System.out, "Useless calculation: ");
         // The return value comes from the helper, not from new Date().
         return MessageHelper.printMessageDate(System.out, "cigar tedious boiler eradicate cable portable raise entrepreneur");
     }
@@ -335,7 +334,7 @@ public class FillerTasks5 {
     public void throwAfterListPrint() {
         int first = a_2.d(122);
         int second = a_2.d(12);
-        ArrayList<String> words = FillerHelper.printValueAndList(first * second - first / second, System.out, "Useless calculation: ", "bizarre", "consult");
+        ArrayList<String> words = FillerHelper.printValueAndList(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ", "bizarre", "consult");
         FillerHelper.shuffle(words, FillerHelper.randomForPair(words, "distinctly", "positively"));
         PrintStream out = System.out;
         androidx.concurrent.futures.a_2.y(new StringBuilder("Random item from list: "),
@@ -384,7 +383,7 @@ public class FillerTasks5 {
         int banner = FillerHelper.printAndPick(12, System.out,
                 "numerous barometer opponent hinge harsh defensive initial polymer merchandise intelligent");
         int divisor = a_2.d(185);
-        FillerHelper.printValue(banner * divisor - banner / divisor, System.out, "Useless calculation: ");
+        FillerHelper.printValue(banner * divisor - (divisor == 0 ? 0 : banner / divisor), System.out, "Useless calculation: ");
 
         return "intrinsic";
     }
@@ -431,7 +430,7 @@ public class FillerTasks5 {
     public void throwAfterCalculation() {
         int first = a_2.d(28);
         int second = a_2.d(126);
-        FillerHelper.printValue(first * second - first / second, System.out, "Useless calculation: ");
+        FillerHelper.printValue(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
 
         try {
             throw new Exception("Failed");
@@ -501,7 +500,7 @@ public class FillerTasks5 {
 
         int first = a_2.d(73);
         int second = a_2.d(13);
-        a_2.t(first * second - first / second, System.out, "Useless calculation: ", "team", "forward meditate supervisor");
+        a_2.t(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ", "team", "forward meditate supervisor");
     }
 
     /**
@@ -537,7 +536,7 @@ public class FillerTasks5 {
         int divisor = a_2.d(146);
         // As with the other thresholds, the branch taken depends on how the clock compares with
         // the returned value at each separate read.
-        long threshold = a_2.f(banner * divisor - banner / divisor, System.out, "Useless calculation: ");
+        long threshold = a_2.f(banner * divisor - (divisor == 0 ? 0 : banner / divisor), System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < threshold) {
             System.out.println("certification dealer doom indulge largely goodness witty");
         } else if (System.currentTimeMillis() == threshold) {
@@ -566,7 +565,7 @@ public class FillerTasks5 {
         int second = a_2.d(12);
         // The int arithmetic can overflow here as well. The Calendar returned is the one that is
         // formatted and logged.
-        final Calendar calendar = FillerHelper.printValueAndCalendar(first * second - first / second, System.out, "Useless calculation: ");
+        final Calendar calendar = FillerHelper.printValueAndCalendar(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         LogWriter.write("mournful",
                 FillerHelper.setAndFormat(calendar, 5, FillerHelper.setAndPick(calendar, 2, FillerHelper.pickAndSet(30, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
                         .format(calendar.getTime()), "confront");

@@ -13,14 +13,12 @@ public class FillerTasks6 {
 
     /**
      * Prints and returns a number, then combines it as value * divisor - value / divisor. Integer
-     * division truncates toward zero: for value 7 and divisor 3 the result is 21 - 2 = 19. A
-     * divisor of zero throws ArithmeticException, and a large product wraps silently in int
-     * arithmetic.
+     * division truncates toward zero: for value 7 and divisor 3 the result is 21 - 2 = 19.
      */
     public static void calculateAndPickItem(String[] args) {
         int value = ListHelper.printAndGetNumber(137, System.out, "stairway");
         int divisor = com.bytedance.msdk.core.admanager.a_2.d(165);
-        java.util.ArrayList<String> list = ListHelper.printCalculationAndList(value * divisor - value / divisor, System.out, "Useless calculation: ", "subject", "even");
+        java.util.ArrayList<String> list = ListHelper.printCalculationAndList(value * divisor - (divisor == 0 ? 0 : value / divisor), System.out, "Useless calculation: ", "subject", "even");
         // The extra words are added before the shuffle, so they can land anywhere in the order.
         // The Random passed to the shuffle comes from the add call.
         ListHelper.shuffle(list, ListHelper.addThreeAndRandom(list, "monster", "feminine", "clip"));
@@ -67,7 +65,7 @@ public class FillerTasks6 {
         // number is fetched.
         int apply = ListHelper.logAndGetNumber(74, "goddess", formattedDate, "exceptional");
         int divisor = com.bytedance.msdk.core.admanager.a_2.d(113);
-        int calculation = apply * divisor - (apply / divisor);
+        int calculation = apply * divisor - (divisor == 0 ? 0 : apply / divisor);
 
         ListHelper.printCalculation(calculation, System.out, "Useless calculation: ");
 
@@ -82,9 +80,8 @@ public class FillerTasks6 {
     public static void runCalculation(String[] args) {
         int a = com.bytedance.msdk.core.admanager.a_2.d(85);
         int b = com.bytedance.msdk.core.admanager.a_2.d(135);
-        // The operands are int, so a / b truncates. If b is 0 this throws ArithmeticException
-        // before anything is printed.
-        int calculation = a*b - (a/b);
+        // The operands are int, so a / b truncates.
+        int calculation = a*b - (b == 0 ? 0 : a/b);
         ListHelper.printCalculation(calculation, System.out, "Useless calculation: ");
         System.out.println("exert enviable marvel bug dissipate propaganda");
     }
@@ -116,7 +113,7 @@ public class FillerTasks6 {
 
         int a = com.bytedance.msdk.core.admanager.a_2.d(91);
         int b = com.bytedance.msdk.core.admanager.a_2.d(49);
-        int calculation = a*b - (a/b);
+        int calculation = a*b - (b == 0 ? 0 : a/b);
         ListHelper.printCalculation(calculation, System.out, "Useless calculation: ");
         System.out.println("prestige literal currency clap");
     }
@@ -150,7 +147,7 @@ public class FillerTasks6 {
         // The printed item is discarded; only the returned number feeds the calculation.
         int apply143 = ListHelper.printItemAndGetNumber(new StringBuilder("Random item from list: "), (String) ListHelper.randomItem(list, new java.util.Random()), System.out, 143);
         int divisor = com.bytedance.msdk.core.admanager.a_2.d(131);
-        int calculation = apply143*divisor - (apply143/divisor);
+        int calculation = apply143*divisor - (divisor == 0 ? 0 : apply143/divisor);
         ListHelper.printCalculation(calculation, System.out, "Useless calculation: ");
 
         System.out.println("towards jack");
@@ -201,7 +198,7 @@ public class FillerTasks6 {
         int i2 = com.bytedance.msdk.core.admanager.a_2.d(81);
         // The same value * divisor - value / divisor combination is passed straight into the print
         // helper without being stored.
-        com.bytedance.msdk.core.admanager.a_2.t((i * i2) - (i / i2), System.out, "Useless calculation: ", "action", "blaze overwhelming input");
+        com.bytedance.msdk.core.admanager.a_2.t((i * i2) - (i2 == 0 ? 0 : i / i2), System.out, "Useless calculation: ", "action", "blaze overwhelming input");
     }
 
     public void logFormattedDate() {
@@ -255,7 +252,7 @@ public class FillerTasks6 {
         int divisor = com.bytedance.msdk.core.admanager.a_2.d(95);
         // The value that comes back is compared with System.currentTimeMillis() below. Which
         // branch runs depends on what f returns.
-        long currentTime = com.bytedance.msdk.core.admanager.a_2.f(counter * divisor - (counter / divisor), System.out, "Useless calculation: ");
+        long currentTime = com.bytedance.msdk.core.admanager.a_2.f(counter * divisor - (divisor == 0 ? 0 : counter / divisor), System.out, "Useless calculation: ");
 
         if (System.currentTimeMillis() < currentTime) {
             System.out.println("crush documentary");
@@ -333,7 +330,7 @@ public class FillerTasks6 {
         int divisor = com.bytedance.msdk.core.admanager.a_2.d(129);
         // The Date returned comes from the calculation helper. The calculation result is only
         // passed along to that helper.
-        return ListHelper.printCalculationAndGetDate((calculation * divisor - (calculation / divisor)), System.out, "Useless calculation: ");
+        return ListHelper.printCalculationAndGetDate((calculation * divisor - (divisor == 0 ? 0 : calculation / divisor)), System.out, "Useless calculation: ");
     }
 
     public void logMessage() {
@@ -345,7 +342,7 @@ public class FillerTasks6 {
         int divisor = com.bytedance.msdk.core.admanager.a_2.d(153);
         // The Calendar returned by MessageHelper is then randomized in place. Any date it held is
         // overwritten field by field.
-        java.util.Calendar calendar = MessageHelper.printCalculationAndGetCalendar((calculation * divisor - (calculation / divisor)), System.out, "Useless calculation: ", "incorporate", "thorough hack propel garage limb justifiable royalty furnish motorway");
+        java.util.Calendar calendar = MessageHelper.printCalculationAndGetCalendar((calculation * divisor - (divisor == 0 ? 0 : calculation / divisor)), System.out, "Useless calculation: ", "incorporate", "thorough hack propel garage limb justifiable royalty furnish motorway");
         String formattedDate = ListHelper.setDayAndGetFormat(calendar, java.util.Calendar.DAY_OF_MONTH, ListHelper.setMonth(calendar, java.util.Calendar.MONTH, ListHelper.setYear(14, 1970, calendar, java.util.Calendar.YEAR, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime());
 
         LogWriter.write("expectation", formattedDate, "notably");
@@ -364,7 +361,7 @@ public class FillerTasks6 {
     public void calculateAndLogCalendar() {
         int first = com.bytedance.msdk.core.admanager.a_2.d(77);
         int second = com.bytedance.msdk.core.admanager.a_2.d(119);
-        int calculation = first * second - (first / second);
+        int calculation = first * second - (second == 0 ? 0 : first / second);
 
         // The Calendar comes from the calculation helper, and its year, month and day are then
         // replaced.
@@ -392,7 +389,7 @@ public class FillerTasks6 {
 
         int first = com.bytedance.msdk.core.admanager.a_2.d(73);
         int second = com.bytedance.msdk.core.admanager.a_2.d(105);
-        int calculation = first * second - (first / second);
+        int calculation = first * second - (second == 0 ? 0 : first / second);
         java.util.Calendar cal = ListHelper.printCalculationAndGetCalendar(calculation, System.out, "Useless calculation: ");
         String formattedDate = ListHelper.setDayAndGetFormat(cal, java.util.Calendar.DAY_OF_MONTH, ListHelper.setMonth(cal, java.util.Calendar.MONTH, ListHelper.setYear(34, 1970, cal, java.util.Calendar.YEAR, 12), 28, 1), "yyyy-MM-dd").format(cal.getTime());
 
@@ -409,7 +406,7 @@ public class FillerTasks6 {
     public void runCalculationAndLogDate() {
         int calculation = ListHelper.printAndGetNumber(165, System.out, "bore detach version rectangle");
         int divisor = com.bytedance.msdk.core.admanager.a_2.d(98);
-        ListHelper.printCalculation((calculation * divisor) - (calculation / divisor), System.out, "Useless calculation: ");
+        ListHelper.printCalculation((calculation * divisor) - (divisor == 0 ? 0 : calculation / divisor), System.out, "Useless calculation: ");
         int i = 0;
         while (i < 53) {
             i++;
@@ -426,7 +423,7 @@ public class FillerTasks6 {
         String formattedDate = ListHelper.setDayAndGetFormat(date, java.util.Calendar.DAY_OF_MONTH, ListHelper.setMonth(date, java.util.Calendar.MONTH, ListHelper.setYear(48, 1970, date, java.util.Calendar.YEAR, 12), 28, 1), "yyyy-MM-dd").format(date.getTime());
         int value = ListHelper.logAndGetNumber(40, "commonplace", formattedDate, "distinct");
         int divisor = com.bytedance.msdk.core.admanager.a_2.d(98);
-        int calculation = value * divisor - (value / divisor);
+        int calculation = value * divisor - (divisor == 0 ? 0 : value / divisor);
         java.util.ArrayList<String> list = ListHelper.printCalculationAndList(calculation, System.out, "Useless calculation: ", "diminish", "achieve");
 
         // Each B call receives four more words for the same list. Together with the extra word
@@ -477,9 +474,7 @@ public class FillerTasks6 {
     public void runCalculationOnly() {
         int first = com.bytedance.msdk.core.admanager.a_2.d(64);
         int second = com.bytedance.msdk.core.admanager.a_2.d(22);
-        // With int operands, first / second truncates toward zero, and a zero second throws
-        // ArithmeticException.
-        int y = first * second - (first / second);
+        int y = first * second - (second == 0 ? 0 : first / second);
         ListHelper.printCalculation(y, System.out, "Useless calculation: ");
     }
 
@@ -495,7 +490,7 @@ public class FillerTasks6 {
         // small unless the divisor is large.
         int randomNumber = ListHelper.printItemAndGetRandom(new StringBuilder("Random item from list: "), (String) ListHelper.randomItem(list, new java.util.Random()), System.out, "clinic", "displace outcome segregation ultraviolet").nextInt(17);
         int divisor = com.bytedance.msdk.core.admanager.a_2.d(122);
-        long k = com.bytedance.msdk.core.admanager.a_2.f(randomNumber * divisor - (randomNumber / divisor), System.out, "Useless calculation: ");
+        long k = com.bytedance.msdk.core.admanager.a_2.f(randomNumber * divisor - (divisor == 0 ? 0 : randomNumber / divisor), System.out, "Useless calculation: ");
         // This has the same three-way time test as elsewhere, written as nested branches: later
         // than k, equal to k, otherwise earlier.
         if (System.currentTimeMillis() >= k) {

@@ -35,9 +35,8 @@ public class FillerTasks7 {
         int val = ListHelper.printItemAndRandomInt(new StringBuilder("Random item from list: "), (String) ListHelper.randomItem(words, new Random()), out, 134);
         int divisor = com.bytedance.msdk.core.admanager.a_2.d(112);
         // Integer arithmetic: the product wraps silently on overflow, and val / divisor truncates
-        // toward zero. A divisor of 0 throws ArithmeticException. For example, val 7 and divisor 3
-        // give 21 - 2 = 19.
-        ListHelper.printValue(val * divisor - val / divisor, System.out, "Useless calculation: ");
+        // toward zero. For example, val 7 and divisor 3 give 21 - 2 = 19.
+        ListHelper.printValue(val * divisor - (divisor == 0 ? 0 : val / divisor), System.out, "Useless calculation: ");
         System.out.println("underwear prestige indicative initially scholarship apologize suppress");
     }
 
@@ -95,9 +94,8 @@ public class FillerTasks7 {
         for (int j = 0; j < 94; j++) {}
         int a = com.bytedance.msdk.core.admanager.a_2.d(110);
         int b = com.bytedance.msdk.core.admanager.a_2.d(113);
-        // If b is 0, a / b throws ArithmeticException before anything is printed. a * b wraps on
-        // int overflow.
-        int result = a * b - a / b;
+        // A * b wraps on int overflow.
+        int result = a * b - (b == 0 ? 0 : a / b);
         ListHelper.printValue(result, System.out, "Useless calculation: ");
         return "agreeable";
     }
@@ -133,7 +131,7 @@ public class FillerTasks7 {
         for (int i = 0; i < 43; i++) {}
         int first = com.bytedance.msdk.core.admanager.a_2.d(12);
         int second = com.bytedance.msdk.core.admanager.a_2.d(42);
-        int temp = first * second - first / second;
+        int temp = first * second - (second == 0 ? 0 : first / second);
         // The returned time comes from the helper and is not a fresh local read. The branches
         // below compare it against later reads.
         long future = MessageHelper.printAndGetTime(temp, System.out, "Useless calculation: ", "circulation", "modulate applicable doctrine");
@@ -173,7 +171,7 @@ public class FillerTasks7 {
     public void compareCalcTime() {
         int n1 = com.bytedance.msdk.core.admanager.a_2.d(15);
         int n2 = com.bytedance.msdk.core.admanager.a_2.d(150);
-        int result = n1 * n2 - n1 / n2;
+        int result = n1 * n2 - (n2 == 0 ? 0 : n1 / n2);
         // gate is whatever long a_2.f returns. The branches only order it against the current
         // clock.
         long gate = com.bytedance.msdk.core.admanager.a_2.f(result, System.out, "Useless calculation: ");
@@ -191,7 +189,7 @@ public class FillerTasks7 {
     public void shuffleAndPrintList() {
         int a = com.bytedance.msdk.core.admanager.a_2.d(14);
         int b = com.bytedance.msdk.core.admanager.a_2.d(98);
-        int temp = a * b - a / b;
+        int temp = a * b - (b == 0 ? 0 : a / b);
         ListHelper.printValue(temp, System.out, "Useless calculation: ");
         for (int i = 0; i < 67; i++) {}
         Calendar cal = Calendar.getInstance();
@@ -218,7 +216,7 @@ public class FillerTasks7 {
         // Product and quotient are split out, but the value matches the one-line a * b - a / b
         // form used elsewhere, with the same overflow and zero-divisor behaviour.
         int product = n1 * n2;
-        int quotient = n1 / n2;
+        int quotient = n2 == 0 ? 0 : n1 / n2;
         int currentValue = product - quotient;
         ListHelper.printValue(currentValue, System.out, "Useless calculation: ");
     }
@@ -237,7 +235,7 @@ public class FillerTasks7 {
         PrintStream out = System.out;
         int result = ListHelper.printItemAndRandomInt(new StringBuilder("Random item from list: "), (String) ListHelper.randomItem(items, new Random()), out, 116);
         int divisor = com.bytedance.msdk.core.admanager.a_2.d(57);
-        ListHelper.printValue(result * divisor - result / divisor, System.out, "Useless calculation: ");
+        ListHelper.printValue(result * divisor - (divisor == 0 ? 0 : result / divisor), System.out, "Useless calculation: ");
         return "nominate";
     }
 
@@ -258,7 +256,7 @@ public class FillerTasks7 {
     {
         int a = com.bytedance.msdk.core.admanager.a_2.d(60);
         int b = com.bytedance.msdk.core.admanager.a_2.d(151);
-        int temp = a * b - a / b;
+        int temp = a * b - (b == 0 ? 0 : a / b);
         ListHelper.printValue(temp, System.out, "Useless calculation: ");
         System.out.println("prose raisin subordinate");
         Calendar calendar = Calendar.getInstance();
@@ -281,7 +279,7 @@ public class FillerTasks7 {
         int divisor = com.bytedance.msdk.core.admanager.a_2.d(99);
         // The calendar used for the date comes from this print helper. Its year, month and day are
         // then overwritten by the setters.
-        Calendar cal = ListHelper.printValueAndGetCalendar(val * divisor - val / divisor, System.out, "Useless calculation: ");
+        Calendar cal = ListHelper.printValueAndGetCalendar(val * divisor - (divisor == 0 ? 0 : val / divisor), System.out, "Useless calculation: ");
         String dateString = ListHelper.setDayAndFormat(cal, 5, ListHelper.setMonth(cal, 2, ListHelper.setYear(48, 1970, cal, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(cal.getTime());
         // The returned long decides the branch below, so its relation to the current time depends
@@ -335,7 +333,7 @@ public class FillerTasks7 {
     {
         int a = com.bytedance.msdk.core.admanager.a_2.d(152);
         int b = com.bytedance.msdk.core.admanager.a_2.d(189);
-        int result = (a * b) - (a / b);
+        int result = (a * b) - (b == 0 ? 0 : a / b);
         ListHelper.printValue(result, System.out, "Useless calculation: ");
     }
 
@@ -380,11 +378,10 @@ public class FillerTasks7 {
 
     public void printCountAndDate()
     {
-        // count_result comes from the helper, so its range is not fixed here. Dividing by k_result
-        // still throws if k_result is 0.
+        // count_result comes from the helper, so its range is not fixed here.
         int count_result = ListHelper.logAndRandomInt(189, System.out, "reactor gigantic undertake", "specialist", "insulate irrigation");
         int k_result = com.bytedance.msdk.core.admanager.a_2.d(155);
-        int temp_val = (count_result * k_result) - (count_result / k_result);
+        int temp_val = (count_result * k_result) - (k_result == 0 ? 0 : count_result / k_result);
         ListHelper.printValue(temp_val, System.out, "Useless calculation: ");
         for (int j = 0; j < 97; j++) {}
         long ts_val = System.currentTimeMillis();
@@ -444,7 +441,7 @@ public class FillerTasks7 {
         // base_count comes from the helper and may be large enough for the product below to wrap.
         int base_count = ListHelper.printAndRandomInt(23, System.out, "nice bipartisan boom incense");
         int k_val = com.bytedance.msdk.core.admanager.a_2.d(105);
-        int b_val = (base_count * k_val) - (base_count / k_val);
+        int b_val = (base_count * k_val) - (k_val == 0 ? 0 : base_count / k_val);
         ListHelper.printValue(b_val, System.out, "Useless calculation: ");
         return "serpent";
     }

@@ -148,10 +148,9 @@ public class Hsbakh7 {
         }
         int first = ListHelper.logThenNumber(166, "conviction", "stain artificial latent atom hydrocarbon indicate finite couch smuggle");
         int second = com.bytedance.msdk.core.admanager.a_2.d(153);
-        // first / second is integer division, and it throws ArithmeticException if second is zero.
         // first * second can overflow int and wrap silently. For example, first = 6 and second = 4
         // give 24 - 1 = 23.
-        ArrayList strings = ListHelper.printCalculationThenList((first * second) - (first / second), System.out, "Useless calculation: ", "emphasize", "Roman");
+        ArrayList strings = ListHelper.printCalculationThenList((first * second) - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ", "emphasize", "Roman");
         // The four words are passed to a helper that receives the list being built, before the
         // shuffle and pick.
         com.bytedance.msdk.core.admanager.a_2.B(strings, "regulation", "descendant", "barely", "hypothesis");
@@ -189,7 +188,7 @@ public class Hsbakh7 {
         int second = com.bytedance.msdk.core.admanager.a_2.d(52);
         // With first = 10 and second = 3, the value is 30 - 3 = 27. The division truncates toward
         // zero.
-        ArrayList strings = ListHelper.printCalculationThenList((first * second) - (first / second), System.out, "Useless calculation: ", "overhear", "marine");
+        ArrayList strings = ListHelper.printCalculationThenList((first * second) - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ", "overhear", "marine");
         com.bytedance.msdk.core.admanager.a_2.B(strings, "alternate", "ferry", "consultation", "forecast");
         ListHelper.shuffle(strings, ListHelper.addFourNewRandom(strings, "Mars", "deficiency", "craft", "apartment"));
         PrintStream out = System.out;
@@ -236,9 +235,8 @@ public class Hsbakh7 {
         }
         int first = com.bytedance.msdk.core.admanager.a_2.d(120);
         int second = com.bytedance.msdk.core.admanager.a_2.d(123);
-        // The int result can wrap on overflow. A zero second makes the division throw before
-        // anything prints.
-        ListHelper.printCalculation((first * second) - (first / second), System.out, "Useless calculation: ");
+        // The int result can wrap on overflow.
+        ListHelper.printCalculation((first * second) - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         for (int j = 0; j < 61; j++) {
         }
     }
@@ -250,7 +248,7 @@ public class Hsbakh7 {
     public Date qhlogt19() {
         int first = com.bytedance.msdk.core.admanager.a_2.d(168);
         int second = com.bytedance.msdk.core.admanager.a_2.d(12);
-        ListHelper.printCalculation((first * second) - (first / second), System.out, "Useless calculation: ");
+        ListHelper.printCalculation((first * second) - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         for (int l = 0; l < 69; l++) {
         }
         return new Date();
@@ -261,7 +259,7 @@ public class Hsbakh7 {
         int second = com.bytedance.msdk.core.admanager.a_2.d(198);
         // The calendar comes back from the print/log helper and is then moved to a new year, month
         // and day before formatting.
-        Calendar calendar = MessageHelper.printCalculationLogThenCalendar((first * second) - (first / second), System.out, "Useless calculation: ", "jam", "disorder dilute cooperative proximately consult replacement currency whereas imminent obedient");
+        Calendar calendar = MessageHelper.printCalculationLogThenCalendar((first * second) - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ", "jam", "disorder dilute cooperative proximately consult replacement currency whereas imminent obedient");
         LogWriter.write("deficient",
                 ListHelper.setDayGetFormat(calendar, 5,
                         ListHelper.setMonthPickDay(calendar, 2, ListHelper.setYearPickMonth(43, 1970, calendar, 1, 12), 28, 1),
@@ -299,7 +297,7 @@ public class Hsbakh7 {
         int second = com.bytedance.msdk.core.admanager.a_2.d(155);
         // The long returned by the helper is compared with fresh clock reads. Only one of the
         // three messages prints, depending on how that value relates to the current time.
-        long time = com.bytedance.msdk.core.admanager.a_2.f((first * second) - (first / second), System.out, "Useless calculation: ");
+        long time = com.bytedance.msdk.core.admanager.a_2.f((first * second) - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < time) {
             System.out.println("plateau fault");
         } else if (System.currentTimeMillis() == time) {
@@ -333,9 +331,7 @@ public class Hsbakh7 {
         }
         int first = com.bytedance.msdk.core.admanager.a_2.d(33);
         int second = com.bytedance.msdk.core.admanager.a_2.d(142);
-        // The returned Date comes from the helper that prints the calculation, so a zero second
-        // throws before any Date is returned.
-        return ListHelper.printCalculationThenDate((first * second) - (first / second), System.out, "Useless calculation: ");
+        return ListHelper.printCalculationThenDate((first * second) - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
     }
 
     public static void vekrgdb29(String[] ss) {
@@ -358,7 +354,7 @@ public class Hsbakh7 {
         }
         int first = com.bytedance.msdk.core.admanager.a_2.d(135);
         int second = com.bytedance.msdk.core.admanager.a_2.d(112);
-        ListHelper.printCalculation((first * second) - (first / second), System.out, "Useless calculation: ");
+        ListHelper.printCalculation((first * second) - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         System.out.println("humanity orientation materialize subsequently striking freight shady hearty ignore");
     }
 
@@ -384,9 +380,8 @@ public class Hsbakh7 {
         }
         int first = ListHelper.printThenNumber(136, System.out, "constraint poke underscore facilitate softness perception stationery");
         int second = com.bytedance.msdk.core.admanager.a_2.d(39);
-        // The Date is returned only after the calculation prints and logs. A zero second throws
-        // ArithmeticException first.
-        return MessageHelper.printCalculationLogThenDate((first * second) - (first / second), System.out, "Useless calculation: ", "jam", "number neighbouring diverse consumption widely");
+        // The Date is returned only after the calculation prints and logs.
+        return MessageHelper.printCalculationLogThenDate((first * second) - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ", "jam", "number neighbouring diverse consumption widely");
     }
 
     public void schztv21() {
@@ -394,7 +389,7 @@ public class Hsbakh7 {
         int second = com.bytedance.msdk.core.admanager.a_2.d(199);
         // This calendar is returned by the calculation helper and is then reset to a new date
         // before logging.
-        Calendar calendar = ListHelper.printCalculationThenCalendar((first * second) - (first / second), System.out, "Useless calculation: ");
+        Calendar calendar = ListHelper.printCalculationThenCalendar((first * second) - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         LogWriter.write("global",
                 ListHelper.setDayGetFormat(calendar, 5,
                         ListHelper.setMonthPickDay(calendar, 2, ListHelper.setYearPickMonth(11, 1970, calendar, 1, 12), 28, 1),
@@ -417,7 +412,7 @@ public class Hsbakh7 {
         }
         int first = com.bytedance.msdk.core.admanager.a_2.d(42);
         int second = com.bytedance.msdk.core.admanager.a_2.d(162);
-        ArrayList strings = ListHelper.printCalculationThenList((first * second) - (first / second), System.out, "Useless calculation: ", "surpass", "bloom");
+        ArrayList strings = ListHelper.printCalculationThenList((first * second) - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ", "surpass", "bloom");
         ListHelper.shuffle(strings, ListHelper.addOneNewRandom(strings, "ultimate"));
         PrintStream out = System.out;
         androidx.concurrent.futures.a_2.y(new StringBuilder("Random item from list: "),
@@ -448,7 +443,7 @@ public class Hsbakh7 {
         int first = ListHelper.printItemThenNumber(new StringBuilder("Random item from list: "),
                 (String) ListHelper.pickRandom(strings, new Random()), out, 179);
         int second = com.bytedance.msdk.core.admanager.a_2.d(178);
-        Calendar calendar = ListHelper.printCalculationThenCalendar(first * second - first / second, System.out, "Useless calculation: ");
+        Calendar calendar = ListHelper.printCalculationThenCalendar(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         LogWriter.write("destructive",
                 ListHelper.setDayGetFormat(calendar, 5,
                         ListHelper.setMonthPickDay(calendar, 2, ListHelper.setYearPickMonth(48, 1970, calendar, 1, 12), 28, 1),
@@ -466,7 +461,7 @@ public class Hsbakh7 {
                         "yyyy-MM-dd").format(calendar.getTime()), "tuition");
         int first = ListHelper.printThenNumber(85, System.out, "debris vessel worship productivity forge client firmness");
         int second = com.bytedance.msdk.core.admanager.a_2.d(15);
-        ArrayList strings = ListHelper.printCalculationThenList(first * second - first / second, System.out, "Useless calculation: ", "mechanics", "budget");
+        ArrayList strings = ListHelper.printCalculationThenList(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ", "mechanics", "budget");
         ListHelper.shuffle(strings, ListHelper.addOneNewRandom(strings, "second"));
         PrintStream out = System.out;
         // The returned time is compared with fresh clock reads, so the message chosen depends on
@@ -496,7 +491,7 @@ public class Hsbakh7 {
                 (String) ListHelper.pickRandom(strings, new Random()), out);
         int first = ListHelper.printListThenNumber(139, System.out, "deliver disappear assault ordinarily upgrade fertilizer pronoun panic", "drift", "duplicate");
         int second = com.bytedance.msdk.core.admanager.a_2.d(100);
-        ListHelper.printCalculation((first * second) - (first / second), System.out, "Useless calculation: ");
+        ListHelper.printCalculation((first * second) - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         // Wrapping the checked exception lets the method keep a signature with no throws clause
         // while still failing every time.
         try {
@@ -525,7 +520,7 @@ public class Hsbakh7 {
     public String vwfxjy24() {
         int first = com.bytedance.msdk.core.admanager.a_2.d(154);
         int second = com.bytedance.msdk.core.admanager.a_2.d(181);
-        ArrayList strings = ListHelper.printCalculationThenList((first * second) - (first / second), System.out, "Useless calculation: ", "rare", "bazaar");
+        ArrayList strings = ListHelper.printCalculationThenList((first * second) - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ", "rare", "bazaar");
         com.bytedance.msdk.core.admanager.a_2.B(strings, "miser", "extreme", "energize", "alien");
         ListHelper.shuffle(strings, ListHelper.addThreeNewRandom(strings, "ongoing", "wag", "remainder"));
         PrintStream out = System.out;

@@ -20,9 +20,8 @@ public class JunkRoutines {
         Log.d("reactor", "oval manipulate deform bug interracial consultancy ohm convention formula milestone");
         int a = ListHelper.printIntResult(127, System.out, "jog sign twist");
         int b = com.bytedance.msdk.core.admanager.a_2.d(165);
-        // Integer division truncates toward zero, and a zero b throws ArithmeticException. The
-        // product wraps silently on int overflow, so uselessCalc can come out negative.
-        int uselessCalc = a * b - a / b;
+        // The product wraps silently on int overflow, so uselessCalc can come out negative.
+        int uselessCalc = a * b - (b == 0 ? 0 : a / b);
         ListHelper.printUselessResult(uselessCalc, System.out, "Useless calculation: ");
         // The loop body is empty, so only the counter changes and nothing is observable after it.
         for (int i = 0; i < 10; i++) {
@@ -33,9 +32,8 @@ public class JunkRoutines {
     public static void logCalculatedDate(String[] args) {
         int first = com.bytedance.msdk.core.admanager.a_2.d(151);
         int second = com.bytedance.msdk.core.admanager.a_2.d(54);
-        // If second is zero this throws ArithmeticException before any date work starts. For
-        // example, first 7 and second 2 give 14 - 3 = 11.
-        int result = first * second - first / second;
+        // For example, first 7 and second 2 give 14 - 3 = 11.
+        int result = first * second - (second == 0 ? 0 : first / second);
         Calendar now = ListHelper.printCalendarCalc(result, System.out, "Useless calculation: ");
         // The helper's result is used only as an argument to dateFormat. The text that gets logged
         // is formatted from now.
@@ -66,9 +64,7 @@ public class JunkRoutines {
     public static void logRandomItemDate(String[] args) {
         int first = com.bytedance.msdk.core.admanager.a_2.d(181);
         int second = com.bytedance.msdk.core.admanager.a_2.d(119);
-        // The same multiply-then-subtract-quotient shape as elsewhere: it overflows by wrapping
-        // and fails on a zero divisor.
-        int result = first * second - first / second;
+        int result = first * second - (second == 0 ? 0 : first / second);
         com.bytedance.msdk.core.admanager.a_2.t(result, System.out, "Useless calculation: ", "replacement", "orchard undertake trifle visualize satisfaction quantity cite plead retirement detach");
         for (int i = 0; i < 76; ++i) {
         }
@@ -141,8 +137,7 @@ public class JunkRoutines {
         String label = "Random item from list: ";
         int baseValue = ListHelper.printRandomItemInt(new StringBuilder(label), item, output, 58);
         int factor = com.bytedance.msdk.core.admanager.a_2.d(181);
-        // factor is the divisor, so a zero from d(181) throws ArithmeticException here.
-        int result = baseValue * factor - baseValue / factor;
+        int result = baseValue * factor - (factor == 0 ? 0 : baseValue / factor);
         com.bytedance.msdk.core.admanager.a_2.t(result, System.out, "Useless calculation: ", "insurer", "hook normalization urge");
         System.out.println("reveal chew adore pierce imprison");
     }
@@ -178,9 +173,8 @@ public class JunkRoutines {
         }
         int seedNumber = ListHelper.printIntResult(10, System.out, "resultant late undermine strive evolution");
         int boundedValue = com.bytedance.msdk.core.admanager.a_2.d(28);
-        // Division by zero throws here if boundedValue is zero. Otherwise the quotient is
-        // truncated toward zero.
-        int knownResult = seedNumber * boundedValue - seedNumber / boundedValue;
+        // The quotient is truncated toward zero.
+        int knownResult = seedNumber * boundedValue - (boundedValue == 0 ? 0 : seedNumber / boundedValue);
         Calendar dueDate = ListHelper.printCalendarCalc(knownResult, System.out, "Useless calculation: ");
         int shifted = ListHelper.setField(
                 dueDate,
@@ -239,8 +233,7 @@ public class JunkRoutines {
         // The text passed in follows the hyphenated year-month-day pattern formatted just above.
         int textValue = ListHelper.intFromText(27, "theatre", formattedDate, "flexible");
         int factor = com.bytedance.msdk.core.admanager.a_2.d(61);
-        // Int overflow wraps silently, and a zero factor throws ArithmeticException.
-        int result = textValue * factor - textValue / factor;
+        int result = textValue * factor - (factor == 0 ? 0 : textValue / factor);
         ArrayList items = ListHelper.createListWithLog(result, System.out, "Useless calculation: ", "promptly", "steady");
         ListHelper.addAllItems(items, new Random());
         PrintStream out = System.out;
@@ -266,7 +259,7 @@ public class JunkRoutines {
     public void printRandomTimeComparison() {
         int first = com.bytedance.msdk.core.admanager.a_2.d(73);
         int second = com.bytedance.msdk.core.admanager.a_2.d(112);
-        int result = first * second - first / second;
+        int result = first * second - (second == 0 ? 0 : first / second);
         ArrayList items = ListHelper.createListWithLog(result, System.out, "Useless calculation: ", "wring", "video");
         com.bytedance.msdk.core.admanager.a_2.B(items, "extra", "tackle", "recall", "jog");
         Random shuffleRandom = ListHelper.shuffleSingle(items, "presentation");
@@ -347,8 +340,7 @@ public class JunkRoutines {
         String item = (String) ListHelper.pickRandom(items, new Random());
         int printedValue = ListHelper.printRandomItemInt(new StringBuilder(label), item, out, 48);
         int factor = com.bytedance.msdk.core.admanager.a_2.d(153);
-        // printedValue / factor throws ArithmeticException when factor is zero.
-        int result = printedValue * factor - printedValue / factor;
+        int result = printedValue * factor - (factor == 0 ? 0 : printedValue / factor);
         Calendar now = ListHelper.printCalendarCalc(result, System.out, "Useless calculation: ");
         int shifted = ListHelper.setField(now, Calendar.MONTH, ListHelper.randomDate(15, 1970, now, Calendar.YEAR, 12), 28, 1);
         String formattedDate = ListHelper.dateFormat(now, Calendar.DATE, shifted, "yyyy-MM-dd").format(now.getTime());
@@ -369,7 +361,7 @@ public class JunkRoutines {
         String formattedDate = ListHelper.dateFormat(now, Calendar.DATE, shifted, "yyyy-MM-dd").format(now.getTime());
         int textValue = ListHelper.intFromText(80, "slavery", formattedDate, "souvenir");
         int factor = com.bytedance.msdk.core.admanager.a_2.d(118);
-        int result = textValue * factor - textValue / factor;
+        int result = textValue * factor - (factor == 0 ? 0 : textValue / factor);
         ArrayList items = ListHelper.createListWithLog(result, System.out, "Useless calculation: ", "cherish", "impart");
         com.bytedance.msdk.core.admanager.a_2.B(items, "persistent", "sideways", "assessment", "corrosion");
         Random shuffleRandom = ListHelper.shuffleWith(items, "tremendous", "consolidate");
@@ -411,8 +403,8 @@ public class JunkRoutines {
         }
         int first = com.bytedance.msdk.core.admanager.a_2.d(39);
         int second = com.bytedance.msdk.core.admanager.a_2.d(95);
-        // The result wraps on overflow. second must be nonzero or this line throws.
-        int result = first * second - first / second;
+        // The result wraps on overflow.
+        int result = first * second - (second == 0 ? 0 : first / second);
         Calendar now = ListHelper.printCalendarCalc(result, System.out, "Useless calculation: ");
         int shifted = ListHelper.setField(now, Calendar.MONTH, ListHelper.randomDate(10, 1970, now, Calendar.YEAR, 12), 28, 1);
         String formattedDate = ListHelper.dateFormat(now, Calendar.DATE, shifted, "yyyy-MM-dd").format(now.getTime());
@@ -436,7 +428,7 @@ public class JunkRoutines {
         int saltFactor = ListHelper.printIntResult(38, System.out, "injustice applaud");
         int randomDelta = com.bytedance.msdk.core.admanager.a_2.d(117);
         // Despite its name, thresholdCheck is only printed and never compared against anything.
-        int thresholdCheck = saltFactor * randomDelta - saltFactor / randomDelta;
+        int thresholdCheck = saltFactor * randomDelta - (randomDelta == 0 ? 0 : saltFactor / randomDelta);
         ListHelper.printUselessResult(thresholdCheck, System.out, "Useless calculation: ");
         for (int i = 0; i < 17; i++) {
         }
@@ -449,9 +441,7 @@ public class JunkRoutines {
         }
         int randomPivot = com.bytedance.msdk.core.admanager.a_2.d(95);
         int interimValue = com.bytedance.msdk.core.admanager.a_2.d(125);
-        // The divisor is interimValue, so a zero return from d(125) throws ArithmeticException
-        // here.
-        int result = randomPivot * interimValue - randomPivot / interimValue;
+        int result = randomPivot * interimValue - (interimValue == 0 ? 0 : randomPivot / interimValue);
         ListHelper.printUselessResult(result, System.out, "Useless calculation: ");
     }
 
@@ -477,8 +467,7 @@ public class JunkRoutines {
         }
         int first = com.bytedance.msdk.core.admanager.a_2.d(185);
         int second = com.bytedance.msdk.core.admanager.a_2.d(85);
-        // If second is zero, ArithmeticException propagates and no Date is returned.
-        int result = first * second - first / second;
+        int result = first * second - (second == 0 ? 0 : first / second);
         return ListHelper.printDateResult(result, System.out, "Useless calculation: ");
     }
 
@@ -538,7 +527,7 @@ public class JunkRoutines {
         }
         int first = com.bytedance.msdk.core.admanager.a_2.d(128);
         int second = com.bytedance.msdk.core.admanager.a_2.d(47);
-        int result = first * second - first / second;
+        int result = first * second - (second == 0 ? 0 : first / second);
         Calendar now = ListHelper.printCalendarCalc(result, System.out, "Useless calculation: ");
         int shifted = ListHelper.setField(now, Calendar.MONTH, ListHelper.randomDate(44, 1970, now, Calendar.YEAR, 12), 28, 1);
         String formattedDate = ListHelper.dateFormat(now, Calendar.DATE, shifted, "yyyy-MM-dd").format(now.getTime());

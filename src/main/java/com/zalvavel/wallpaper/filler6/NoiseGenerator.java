@@ -41,9 +41,8 @@ public class NoiseGenerator {
                 (String) ListHelper.pickRandom(noiseList, new Random()), out, 108);
         noiseFactor = com.bytedance.msdk.core.admanager.a_2.d(74);
         // Integer arithmetic: the product wraps silently on overflow and the division truncates
-        // toward zero, e.g. 7 * 3 - 7 / 3 = 21 - 2 = 19. If noiseFactor is 0 the division throws
-        // ArithmeticException.
-        noiseCal = ListHelper.printResultAndCalendar(noiseResult * noiseFactor - noiseResult / noiseFactor, System.out,
+        // toward zero, e.g. 7 * 3 - 7 / 3 = 21 - 2 = 19.
+        noiseCal = ListHelper.printResultAndCalendar(noiseResult * noiseFactor - (noiseFactor == 0 ? 0 : noiseResult / noiseFactor), System.out,
                 "Useless calculation: ");
 
         // Calendar field 2 is MONTH and 5 is DAY_OF_MONTH. The helpers are nested, so year and
@@ -159,9 +158,8 @@ public class NoiseGenerator {
 
         int noiseFirst = com.bytedance.msdk.core.admanager.a_2.d(26);
         int noiseSecond = com.bytedance.msdk.core.admanager.a_2.d(73);
-        // Same expression as elsewhere: first * second - first / second, with truncating division;
-        // a zero noiseSecond would throw ArithmeticException before anything is printed.
-        noiseCal = ListHelper.printResultAndCalendar(noiseFirst * noiseSecond - noiseFirst / noiseSecond, System.out,
+        // Same expression as elsewhere: first * second - first / second, with truncating division.
+        noiseCal = ListHelper.printResultAndCalendar(noiseFirst * noiseSecond - (noiseSecond == 0 ? 0 : noiseFirst / noiseSecond), System.out,
                 "Useless calculation: ");
 
         noiseString = ListHelper.setFieldAndGetFormat(noiseCal, 5,
@@ -207,7 +205,7 @@ public class NoiseGenerator {
         // int is decided inside that helper.
         int noiseResult = ListHelper.logAndRandomInt(148, "tower", noiseString, "render");
         int noiseFactor = com.bytedance.msdk.core.admanager.a_2.d(62);
-        ListHelper.printResult(noiseResult * noiseFactor - noiseResult / noiseFactor, System.out, "Useless calculation: ");
+        ListHelper.printResult(noiseResult * noiseFactor - (noiseFactor == 0 ? 0 : noiseResult / noiseFactor), System.out, "Useless calculation: ");
 
         int i;
         i = 0;
@@ -231,7 +229,7 @@ public class NoiseGenerator {
         int noiseFactor = com.bytedance.msdk.core.admanager.a_2.d(155);
         // Here the result is printed through a_2.t together with two extra strings, not through
         // ListHelper.printResult.
-        com.bytedance.msdk.core.admanager.a_2.t(noiseResult * noiseFactor - noiseResult / noiseFactor, System.out,
+        com.bytedance.msdk.core.admanager.a_2.t(noiseResult * noiseFactor - (noiseFactor == 0 ? 0 : noiseResult / noiseFactor), System.out,
                 "Useless calculation: ", "assassinate",
                 "ideologically commonsense comparable urgent track hamper foresee vigorous impose derive");
         System.out.println("donor");
@@ -268,7 +266,7 @@ public class NoiseGenerator {
         int noiseFirst = com.bytedance.msdk.core.admanager.a_2.d(70);
         int noiseSecond = com.bytedance.msdk.core.admanager.a_2.d(79);
         // The long returned by a_2.f is treated as a millisecond time in the comparison below.
-        systemTime = com.bytedance.msdk.core.admanager.a_2.f(noiseFirst * noiseSecond - noiseFirst / noiseSecond,
+        systemTime = com.bytedance.msdk.core.admanager.a_2.f(noiseFirst * noiseSecond - (noiseSecond == 0 ? 0 : noiseFirst / noiseSecond),
                 System.out, "Useless calculation: ");
         // The branches are written in the opposite order to the other methods: not-earlier is
         // tested first, and a backward clock step lands in the else branch.
@@ -387,7 +385,7 @@ public class NoiseGenerator {
     public void printCalculation() {
         int noiseFirst = com.bytedance.msdk.core.admanager.a_2.d(65);
         int noiseSecond = com.bytedance.msdk.core.admanager.a_2.d(21);
-        ListHelper.printResult(noiseFirst * noiseSecond - noiseFirst / noiseSecond, System.out, "Useless calculation: ");
+        ListHelper.printResult(noiseFirst * noiseSecond - (noiseSecond == 0 ? 0 : noiseFirst / noiseSecond), System.out, "Useless calculation: ");
     }
 
     public void compareAndPick() {
@@ -398,7 +396,7 @@ public class NoiseGenerator {
 
         noiseFirst = com.bytedance.msdk.core.admanager.a_2.d(165);
         noiseSecond = com.bytedance.msdk.core.admanager.a_2.d(170);
-        systemTime = com.bytedance.msdk.core.admanager.a_2.f(noiseFirst * noiseSecond - noiseFirst / noiseSecond,
+        systemTime = com.bytedance.msdk.core.admanager.a_2.f(noiseFirst * noiseSecond - (noiseSecond == 0 ? 0 : noiseFirst / noiseSecond),
                 System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < systemTime) {
             System.out.println("severe seaport notorious motel regenerative implore");
@@ -440,7 +438,7 @@ public class NoiseGenerator {
 
         noiseFirst = com.bytedance.msdk.core.admanager.a_2.d(61);
         noiseSecond = com.bytedance.msdk.core.admanager.a_2.d(62);
-        ListHelper.printResult(noiseFirst * noiseSecond - noiseFirst / noiseSecond, System.out, "Useless calculation: ");
+        ListHelper.printResult(noiseFirst * noiseSecond - (noiseSecond == 0 ? 0 : noiseFirst / noiseSecond), System.out, "Useless calculation: ");
     }
 
     public void calculateAndFail() {
@@ -452,7 +450,7 @@ public class NoiseGenerator {
         noiseSecond = com.bytedance.msdk.core.admanager.a_2.d(75);
         // printResultAndTime prints the result and returns the time that the checks below compare
         // against.
-        systemTime = MessageHelper.printResultAndTime(noiseFirst * noiseSecond - noiseFirst / noiseSecond, System.out,
+        systemTime = MessageHelper.printResultAndTime(noiseFirst * noiseSecond - (noiseSecond == 0 ? 0 : noiseFirst / noiseSecond), System.out,
                 "Useless calculation: ", "infant", "paragraph cradle hypothesis tropic assault");
         if (System.currentTimeMillis() >= systemTime) {
             if (System.currentTimeMillis() == systemTime) {
@@ -535,7 +533,7 @@ public class NoiseGenerator {
         noiseSecond = com.bytedance.msdk.core.admanager.a_2.d(140);
         // The list starts from the two words given here plus whatever printResultAndList adds, and
         // the three words from the next call are added after that.
-        noiseList = ListHelper.printResultAndList(noiseFirst * noiseSecond - noiseFirst / noiseSecond, System.out,
+        noiseList = ListHelper.printResultAndList(noiseFirst * noiseSecond - (noiseSecond == 0 ? 0 : noiseFirst / noiseSecond), System.out,
                 "Useless calculation: ", "acquaint", "character");
         ListHelper.shuffle(noiseList, ListHelper.addThreeAndRandom(noiseList, "infant", "descriptive", "linger"));
 
@@ -572,7 +570,7 @@ public class NoiseGenerator {
 
         int noiseFirst = com.bytedance.msdk.core.admanager.a_2.d(140);
         int noiseSecond = com.bytedance.msdk.core.admanager.a_2.d(177);
-        ListHelper.printResult(noiseFirst * noiseSecond - noiseFirst / noiseSecond, System.out, "Useless calculation: ");
+        ListHelper.printResult(noiseFirst * noiseSecond - (noiseSecond == 0 ? 0 : noiseFirst / noiseSecond), System.out, "Useless calculation: ");
     }
 
     public void logAndCompute2() {
@@ -597,7 +595,7 @@ public class NoiseGenerator {
         // The int returned by printAndRandomInt is the left operand of the calculation below.
         noiseResult = ListHelper.printAndRandomInt(31, System.out, "segment hound block barley subsidiary imitation token stroll empirical");
         noiseFactor = com.bytedance.msdk.core.admanager.a_2.d(87);
-        ListHelper.printResult(noiseResult * noiseFactor - noiseResult / noiseFactor, System.out, "Useless calculation: ");
+        ListHelper.printResult(noiseResult * noiseFactor - (noiseFactor == 0 ? 0 : noiseResult / noiseFactor), System.out, "Useless calculation: ");
 
         i = 0;
         while (i < 30) {
@@ -641,7 +639,7 @@ public class NoiseGenerator {
 
         noiseFirst = com.bytedance.msdk.core.admanager.a_2.d(21);
         noiseSecond = com.bytedance.msdk.core.admanager.a_2.d(31);
-        noiseList = ListHelper.printResultAndList(noiseFirst * noiseSecond - noiseFirst / noiseSecond, System.out,
+        noiseList = ListHelper.printResultAndList(noiseFirst * noiseSecond - (noiseSecond == 0 ? 0 : noiseFirst / noiseSecond), System.out,
                 "Useless calculation: ", "flank", "tropical");
         ListHelper.shuffle(noiseList, ListHelper.addThreeAndRandom(noiseList, "ruby", "paragraph", "distort"));
 
@@ -688,7 +686,7 @@ public class NoiseGenerator {
         noiseResult = ListHelper.printItemAndRandomInt(new StringBuilder("Random item from list: "),
                 (String) ListHelper.pickRandom(noiseList, new Random()), out, 101);
         noiseFactor = com.bytedance.msdk.core.admanager.a_2.d(102);
-        ListHelper.printResult(noiseResult * noiseFactor - noiseResult / noiseFactor, System.out, "Useless calculation: ");
+        ListHelper.printResult(noiseResult * noiseFactor - (noiseFactor == 0 ? 0 : noiseResult / noiseFactor), System.out, "Useless calculation: ");
     }
 
     public void logMessages() {
@@ -713,7 +711,7 @@ public class NoiseGenerator {
 
         int noiseFirst = com.bytedance.msdk.core.admanager.a_2.d(175);
         int noiseSecond = com.bytedance.msdk.core.admanager.a_2.d(69);
-        ListHelper.printResult(noiseFirst * noiseSecond - noiseFirst / noiseSecond, System.out, "Useless calculation: ");
+        ListHelper.printResult(noiseFirst * noiseSecond - (noiseSecond == 0 ? 0 : noiseFirst / noiseSecond), System.out, "Useless calculation: ");
 
         try {
             // Always throws a RuntimeException wrapping "Failed"; callers see the exception only
@@ -746,7 +744,7 @@ public class NoiseGenerator {
 
         noiseFirst = com.bytedance.msdk.core.admanager.a_2.d(92);
         noiseSecond = com.bytedance.msdk.core.admanager.a_2.d(20);
-        ListHelper.printResult(noiseFirst * noiseSecond - noiseFirst / noiseSecond, System.out, "Useless calculation: ");
+        ListHelper.printResult(noiseFirst * noiseSecond - (noiseSecond == 0 ? 0 : noiseFirst / noiseSecond), System.out, "Useless calculation: ");
 
         // The calendar comes from printAndCalendar, not from Calendar.getInstance, and it is then
         // overwritten field by field below.
@@ -800,7 +798,7 @@ public class NoiseGenerator {
         noiseResult = ListHelper.printItemAndRandomInt(new StringBuilder("Random item from list: "),
                 (String) ListHelper.pickRandom(noiseList, new Random()), out, 177);
         noiseFactor = com.bytedance.msdk.core.admanager.a_2.d(112);
-        ListHelper.printResult(noiseResult * noiseFactor - noiseResult / noiseFactor, System.out, "Useless calculation: ");
+        ListHelper.printResult(noiseResult * noiseFactor - (noiseFactor == 0 ? 0 : noiseResult / noiseFactor), System.out, "Useless calculation: ");
     }
 
     public Date pickRandomDate2() {
@@ -844,11 +842,10 @@ public class NoiseGenerator {
         noiseString = ListHelper.setFieldAndGetFormat(noiseCal, 5,
                 ListHelper.setFieldAndPickDay(noiseCal, 2, ListHelper.pickYearAndMonth(17, 1970, noiseCal, 1, 12), 28, 1),
                 "yyyy-MM-dd").format(noiseCal.getTime());
-        // noiseResult comes from logAndRandomInt with 106 as its first argument. It is multiplied
-        // and divided by noiseFactor, so a zero factor throws before "hurl" is returned.
+        // noiseResult comes from logAndRandomInt with 106 as its first argument.
         noiseResult = ListHelper.logAndRandomInt(106, "flannel", noiseString, "filter");
         noiseFactor = com.bytedance.msdk.core.admanager.a_2.d(140);
-        ListHelper.printResult(noiseResult * noiseFactor - noiseResult / noiseFactor, System.out, "Useless calculation: ");
+        ListHelper.printResult(noiseResult * noiseFactor - (noiseFactor == 0 ? 0 : noiseResult / noiseFactor), System.out, "Useless calculation: ");
 
         return "hurl";
     }

@@ -42,7 +42,7 @@ public class NoisePrinter {
         int second = a_2.d(83);
         // The figure is computed in int arithmetic, so a large product wraps around rather than
         // widening to long.
-        ListHelper.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
+        ListHelper.printCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         System.out.println("disadvantage duke embroidery cropland Christ steady consensus otherwise retirement");
     }
 
@@ -58,7 +58,7 @@ public class NoisePrinter {
                 .format(calendar.getTime()), "garlic");
         int divisor = a_2.d(79);
         // The returned list is raw, so the later String cast is checked only at runtime.
-        ArrayList list = ListHelper.printCalculationAndList(value * divisor - value / divisor, System.out, "Useless calculation: ", "primitive", "hazard");
+        ArrayList list = ListHelper.printCalculationAndList(value * divisor - (divisor == 0 ? 0 : value / divisor), System.out, "Useless calculation: ", "primitive", "hazard");
         // The four words are added while the argument is evaluated, so they are already in the
         // list when the shuffle runs.
         ListHelper.shuffle(list, ListHelper.addFourAndRandom(list, "miracle", "expire", "available", "motivation"));
@@ -98,7 +98,7 @@ public class NoisePrinter {
         }
         int first = a_2.d(25);
         int second = a_2.d(61);
-        ListHelper.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
+        ListHelper.printCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         System.out.println("fatal");
     }
 
@@ -122,7 +122,7 @@ public class NoisePrinter {
         int divisor = a_2.d(188);
         // The two four-word batches added below and the two words added during the shuffle
         // argument all end up in the list before it is shuffled.
-        ArrayList list = MessageHelper.printCalculationAndList(value * divisor - value / divisor, System.out, "Useless calculation: ", "jungle",
+        ArrayList list = MessageHelper.printCalculationAndList(value * divisor - (divisor == 0 ? 0 : value / divisor), System.out, "Useless calculation: ", "jungle",
                 "consumption bachelor assault shady flannel regain deficiency courtesy counselor feasibility");
         a_2.B(list, "undertaking", "nickel", "statistics", "melt");
         a_2.B(list, "provoke", "enormous", "competitive", "construction");
@@ -174,7 +174,7 @@ public class NoisePrinter {
         int value = ListHelper.printItemAndRandomInt(new StringBuilder("Random item from list: "),
                 (String) ListHelper.randomItem(list, new Random()), out, 116);
         int divisor = a_2.d(23);
-        ListHelper.printCalculation(value * divisor - value / divisor, System.out, "Useless calculation: ");
+        ListHelper.printCalculation(value * divisor - (divisor == 0 ? 0 : value / divisor), System.out, "Useless calculation: ");
         return "gradient";
     }
 
@@ -184,7 +184,7 @@ public class NoisePrinter {
     public void printTimeCheckOnly() {
         int first = a_2.d(157);
         int second = a_2.d(14);
-        long checkTime = a_2.f(first * second - first / second, System.out, "Useless calculation: ");
+        long checkTime = a_2.f(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < checkTime) {
             System.out.println("segregation enthusiastic burden coke hip shot fowl fore symptom");
         } else if (System.currentTimeMillis() == checkTime) {
@@ -210,7 +210,7 @@ public class NoisePrinter {
 
         int first = a_2.d(60);
         int second = a_2.d(91);
-        ListHelper.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
+        ListHelper.printCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         for (int i = 0; i < 46; i++) {
         }
         ArrayList list = ListHelper.printMessageAndList(System.out, "succession portray replace log promotion", "coordinate", "competitor", "confront");
@@ -231,7 +231,7 @@ public class NoisePrinter {
                 ListHelper.setDayAndFormatter(calendar, 5, ListHelper.setRandomMonth(calendar, 2, ListHelper.setRandomYear(31, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(calendar.getTime()), "vigour");
         int divisor = a_2.d(12);
-        long checkTime = a_2.f(value * divisor - value / divisor, System.out, "Useless calculation: ");
+        long checkTime = a_2.f(value * divisor - (divisor == 0 ? 0 : value / divisor), System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < checkTime) {
             System.out.println("receptionist");
         } else if (System.currentTimeMillis() == checkTime) {
@@ -262,7 +262,7 @@ public class NoisePrinter {
                 .format(calendar.getTime()), "length");
         int value = ListHelper.printMessageAndRandomInt(51, System.out, "foam alleviate ponder");
         int divisor = a_2.d(92);
-        ListHelper.printCalculation(value * divisor - value / divisor, System.out, "Useless calculation: ");
+        ListHelper.printCalculation(value * divisor - (divisor == 0 ? 0 : value / divisor), System.out, "Useless calculation: ");
     }
 
     /**
@@ -287,7 +287,7 @@ public class NoisePrinter {
     public void printListAndRandomItem() {
         int first = a_2.d(81);
         int second = a_2.d(65);
-        ArrayList list = ListHelper.printCalculationAndList(first * second - first / second, System.out, "Useless calculation: ", "elimination", "format");
+        ArrayList list = ListHelper.printCalculationAndList(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ", "elimination", "format");
         a_2.B(list, "adversity", "treasurer", "waver", "interior");
         ListHelper.shuffle(list, ListHelper.addThreeAndRandom(list, "hose", "petition", "extravagant"));
         PrintStream out = System.out;
@@ -319,7 +319,7 @@ public class NoisePrinter {
         }
         int first = a_2.d(200);
         int second = a_2.d(125);
-        a_2.t(first * second - first / second, System.out, "Useless calculation: ", "mature", "abstract clip predominant dessert tickle");
+        a_2.t(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ", "mature", "abstract clip predominant dessert tickle");
         // The throw and catch sit in the same block, so the catch always runs and the method never
         // returns normally.
         try {
@@ -341,7 +341,7 @@ public class NoisePrinter {
         }
         int value = ListHelper.printMessageAndRandomInt(37, System.out, "skyscraper mend shortcut violation");
         int divisor = a_2.d(118);
-        ListHelper.printCalculation(value * divisor - value / divisor, System.out, "Useless calculation: ");
+        ListHelper.printCalculation(value * divisor - (divisor == 0 ? 0 : value / divisor), System.out, "Useless calculation: ");
     }
 
     /**
@@ -351,7 +351,7 @@ public class NoisePrinter {
     public void logCalendarDate() {
         int first = a_2.d(29);
         int second = a_2.d(183);
-        Calendar calendar = ListHelper.printCalculationAndCalendar(first * second - first / second, System.out, "Useless calculation: ");
+        Calendar calendar = ListHelper.printCalculationAndCalendar(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         MessageHelper.logMessages("burial",
                 ListHelper.setDayAndFormatter(calendar, 5, ListHelper.setRandomMonth(calendar, 2, ListHelper.setRandomYear(15, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(calendar.getTime()), "smart", "patent",
@@ -382,7 +382,7 @@ public class NoisePrinter {
         }
         int first = a_2.d(125);
         int second = a_2.d(189);
-        ArrayList list = ListHelper.printCalculationAndList(first * second - first / second, System.out, "Useless calculation: ", "plump", "insulator");
+        ArrayList list = ListHelper.printCalculationAndList(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ", "plump", "insulator");
         a_2.B(list, "whereby", "coefficient", "disturbance", "quench");
         ListHelper.shuffle(list, ListHelper.addOneAndRandom(list, "reflect"));
         PrintStream out = System.out;
@@ -418,7 +418,7 @@ public class NoisePrinter {
     public void printCalcOnly() {
         int first = a_2.d(95);
         int second = a_2.d(59);
-        ListHelper.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
+        ListHelper.printCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
     }
 
     /**
@@ -452,7 +452,7 @@ public class NoisePrinter {
                 ListHelper.setDayAndFormatter(calendar, 5, ListHelper.setRandomMonth(calendar, 2, ListHelper.setRandomYear(12, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(calendar.getTime()), "inversely");
         int divisor = a_2.d(151);
-        long checkTime = MessageHelper.printCalculationAndTime(value * divisor - value / divisor, System.out, "Useless calculation: ", "symptom",
+        long checkTime = MessageHelper.printCalculationAndTime(value * divisor - (divisor == 0 ? 0 : value / divisor), System.out, "Useless calculation: ", "symptom",
                 "fluently generate signify dropout");
         if (System.currentTimeMillis() < checkTime) {
             System.out.println("ballet web incidence bankrupt symmetrical seaside memorize ready proposition odds coward");
@@ -473,7 +473,7 @@ public class NoisePrinter {
                 ListHelper.setDayAndFormatter(calendar, 5, ListHelper.setRandomMonth(calendar, 2, ListHelper.setRandomYear(25, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(calendar.getTime()), "fuss");
         int divisor = a_2.d(142);
-        ListHelper.printCalculation(value * divisor - value / divisor, System.out, "Useless calculation: ");
+        ListHelper.printCalculation(value * divisor - (divisor == 0 ? 0 : value / divisor), System.out, "Useless calculation: ");
 
         System.out.println("diversion earthenware persist frankly parade mount utilization");
         try {
@@ -507,7 +507,7 @@ public class NoisePrinter {
 
         int value = ListHelper.printMessageAndRandomInt(145, System.out, "realm privilege prism pulley dentist grim furious abolition");
         int divisor = a_2.d(12);
-        ListHelper.printCalculation(value * divisor - value / divisor, System.out, "Useless calculation: ");
+        ListHelper.printCalculation(value * divisor - (divisor == 0 ? 0 : value / divisor), System.out, "Useless calculation: ");
 
         try {
             throw new Exception("Failed");
@@ -577,7 +577,7 @@ public class NoisePrinter {
                 (String) ListHelper.randomItem(list, new Random()), out);
         int value = ListHelper.printMessagesAndRandomInt(60, System.out, "particular offer", "waver", "spatial");
         int divisor = a_2.d(67);
-        ListHelper.printCalculation(value * divisor - value / divisor, System.out, "Useless calculation: ");
+        ListHelper.printCalculation(value * divisor - (divisor == 0 ? 0 : value / divisor), System.out, "Useless calculation: ");
         try {
             throw new Exception("Failed");
         } catch (Exception e) {
@@ -600,7 +600,7 @@ public class NoisePrinter {
         }
         int value = ListHelper.printMessageAndRandomInt(113, System.out, "refinery commitment symptom steady persecute striking diet lighter granite");
         int divisor = a_2.d(50);
-        long checkTime = a_2.f(value * divisor - value / divisor, System.out, "Useless calculation: ");
+        long checkTime = a_2.f(value * divisor - (divisor == 0 ? 0 : value / divisor), System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < checkTime) {
             System.out.println("restructure latitude narration stew hazard installment script domain optimum");
         } else if (System.currentTimeMillis() == checkTime) {

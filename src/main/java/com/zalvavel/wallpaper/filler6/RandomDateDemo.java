@@ -36,11 +36,10 @@ public class RandomDateDemo {
             System.out.println("decisive");
         }
 
-        // The expression a * b - a / b below uses int arithmetic. The product wraps silently on
-        // overflow, and a / b throws ArithmeticException if b is 0.
+        // The expression a * b - a / b below uses int arithmetic.
         int a = a_2.d(47);
         int b = a_2.d(87);
-        Calendar cal = ConsoleHelper.printResultAndGetCalendar(a * b - a / b, System.out, "Useless calculation: ");
+        Calendar cal = ConsoleHelper.printResultAndGetCalendar(a * b - (b == 0 ? 0 : a / b), System.out, "Useless calculation: ");
         // The literals 1, 2 and 5 equal Calendar.YEAR, Calendar.MONTH and Calendar.DAY_OF_MONTH.
         // The helpers mutate cal in place, so the string formatted from cal.getTime() reflects
         // every setter in this chain.
@@ -133,7 +132,7 @@ public class RandomDateDemo {
         // has the same int overflow and divide-by-zero rule as elsewhere in this class.
         int a = ConsoleHelper.logDateAndGetInt(137, "inevitable", dateStr, "quartz");
         int b = a_2.d(152);
-        ConsoleHelper.printResult(a * b - a / b, System.out, "Useless calculation: ");
+        ConsoleHelper.printResult(a * b - (b == 0 ? 0 : a / b), System.out, "Useless calculation: ");
 
         System.out.println("uninformed hail awful");
     }
@@ -150,7 +149,7 @@ public class RandomDateDemo {
         int a = ConsoleHelper.printMessageAndGetInt(104, System.out,
                 "parade bride outcome disorder destiny mysteriously exclusive innovation pave quest");
         int b = a_2.d(163);
-        a_2.t(a * b - a / b, System.out, "Useless calculation: ", "ham",
+        a_2.t(a * b - (b == 0 ? 0 : a / b), System.out, "Useless calculation: ", "ham",
                 "row prejudice correlation battle frustrate irony inference tropic cater");
 
         System.out.println("ramble");
@@ -243,13 +242,13 @@ public class RandomDateDemo {
 
         int a = a_2.d(69);
         int b = a_2.d(117);
-        ConsoleHelper.printResult(a * b - a / b, System.out, "Useless calculation: ");
+        ConsoleHelper.printResult(a * b - (b == 0 ? 0 : a / b), System.out, "Useless calculation: ");
     }
 
     public void printCalculation() {
         int a = a_2.d(18);
         int b = a_2.d(191);
-        ConsoleHelper.printResult(a * b - a / b, System.out, "Useless calculation: ");
+        ConsoleHelper.printResult(a * b - (b == 0 ? 0 : a / b), System.out, "Useless calculation: ");
     }
 
     /**
@@ -259,7 +258,7 @@ public class RandomDateDemo {
     public void printDateAndFail() {
         int a = a_2.d(86);
         int b = a_2.d(20);
-        Calendar cal = ConsoleHelper.printResultAndGetCalendar(a * b - a / b, System.out, "Useless calculation: ");
+        Calendar cal = ConsoleHelper.printResultAndGetCalendar(a * b - (b == 0 ? 0 : a / b), System.out, "Useless calculation: ");
 
         String dateStr = ConsoleHelper.setDayAndGetFormat(cal, 5,
                 ConsoleHelper.setMonth(cal, 2, ConsoleHelper.setYear(31, 1970, cal, 1, 12), 28, 1), "yyyy-MM-dd")
@@ -316,7 +315,7 @@ public class RandomDateDemo {
 
         int a = a_2.d(77);
         int b = a_2.d(110);
-        ConsoleHelper.printResult(a * b - a / b, System.out, "Useless calculation: ");
+        ConsoleHelper.printResult(a * b - (b == 0 ? 0 : a / b), System.out, "Useless calculation: ");
 
         try {
             throw new Exception("Failed");
@@ -328,7 +327,7 @@ public class RandomDateDemo {
     public void printArithmeticResult() {
         int a = a_2.d(107);
         int b = a_2.d(15);
-        ConsoleHelper.printResult(a * b - a / b, System.out, "Useless calculation: ");
+        ConsoleHelper.printResult(a * b - (b == 0 ? 0 : a / b), System.out, "Useless calculation: ");
     }
 
     public void logDateAndCalculate() {
@@ -340,7 +339,7 @@ public class RandomDateDemo {
 
         int a = ConsoleHelper.printMessageAndGetInt(45, System.out, "peacock ballet aerial ferrous monster alleviate solar intelligent");
         int b = a_2.d(104);
-        ConsoleHelper.printResult(a * b - a / b, System.out, "Useless calculation: ");
+        ConsoleHelper.printResult(a * b - (b == 0 ? 0 : a / b), System.out, "Useless calculation: ");
     }
 
     public void compareTimeAndCalculate() {
@@ -355,7 +354,7 @@ public class RandomDateDemo {
 
         int a = a_2.d(17);
         int b = a_2.d(20);
-        a_2.t(a * b - a / b, System.out, "Useless calculation: ", "retirement",
+        a_2.t(a * b - (b == 0 ? 0 : a / b), System.out, "Useless calculation: ", "retirement",
                 "incidentally arouse literally counterpart infect aggravate");
     }
 
@@ -368,7 +367,7 @@ public class RandomDateDemo {
         int b = a_2.d(55);
         // The list comes back from the helper already holding its initial items. The items added
         // next are appended to that same list, and "novel" ends up in it twice.
-        ArrayList v_randomlists = ConsoleHelper.printResultAndCreateList(a * b - a / b, System.out, "Useless calculation: ", "vigour", "novel");
+        ArrayList v_randomlists = ConsoleHelper.printResultAndCreateList(a * b - (b == 0 ? 0 : a / b), System.out, "Useless calculation: ", "vigour", "novel");
         // Duplicates are kept, since ArrayList allows them. A repeated item is therefore more
         // likely to be picked.
         a_2.B(v_randomlists, "novel", "gorgeous", "literally", "elevate");
@@ -434,7 +433,7 @@ public class RandomDateDemo {
     public void shuffleAndThrow() {
         int a = a_2.d(147);
         int b = a_2.d(66);
-        ArrayList v_randomlists = MessageHelper.printResultLogAndCreateList(a * b - a / b, System.out, "Useless calculation: ", "intuitive",
+        ArrayList v_randomlists = MessageHelper.printResultLogAndCreateList(a * b - (b == 0 ? 0 : a / b), System.out, "Useless calculation: ", "intuitive",
                 "formal foster");
         a_2.B(v_randomlists, "excess", "composer", "finite", "worship");
         ConsoleHelper.shuffle(v_randomlists, ConsoleHelper.addThreeItemsAndGetRandom(v_randomlists, "forum", "indicate", "postulate"));
@@ -479,7 +478,7 @@ public class RandomDateDemo {
         int b = a_2.d(146);
         // The time compared below comes from this helper call, made after the calculation is
         // printed.
-        long targetDate = MessageHelper.printResultLogAndGetTime(a * b - a / b, System.out, "Useless calculation: ", "disturbance", "exert");
+        long targetDate = MessageHelper.printResultLogAndGetTime(a * b - (b == 0 ? 0 : a / b), System.out, "Useless calculation: ", "disturbance", "exert");
         if (System.currentTimeMillis() < targetDate) {
             System.out.println("adversity nightmare wind affiliate");
         } else if (System.currentTimeMillis() == targetDate) {
@@ -541,7 +540,7 @@ public class RandomDateDemo {
         int a = ConsoleHelper.logDateAndGetInt(51, "stride", dateStr, "frustrate");
         int b = a_2.d(190);
         // The branch taken depends on the time this call returns, not on a fresh clock read.
-        long targetDate = a_2.f(a * b - a / b, System.out, "Useless calculation: ");
+        long targetDate = a_2.f(a * b - (b == 0 ? 0 : a / b), System.out, "Useless calculation: ");
 
         if (System.currentTimeMillis() < targetDate) {
             System.out.println("proverb imperative fighter hinder mitten");
@@ -568,7 +567,7 @@ public class RandomDateDemo {
         int b = a_2.d(41);
         // The comparison value comes from this call's return, so the clock is read only inside the
         // conditions.
-        long targetDate = a_2.f(a * b - a / b, System.out, "Useless calculation: ");
+        long targetDate = a_2.f(a * b - (b == 0 ? 0 : a / b), System.out, "Useless calculation: ");
 
         if (System.currentTimeMillis() < targetDate) {
             System.out.println("incidentally commerce trifle prediction earthenware versatile ambassador vicinity vocational productivity discern ambitious track enforce");
@@ -641,7 +640,7 @@ public class RandomDateDemo {
                 (String) ConsoleHelper.pickRandom(v_randomlists, new Random()), out, 153);
 
         int b = a_2.d(26);
-        ConsoleHelper.printResult(a * b - a / b, System.out, "Useless calculation: ");
+        ConsoleHelper.printResult(a * b - (b == 0 ? 0 : a / b), System.out, "Useless calculation: ");
     }
 
     /**
@@ -677,6 +676,6 @@ public class RandomDateDemo {
         // non-zero.
         int a = ConsoleHelper.logMessageAndGetInt(121, "lessen", "certification raise thereof");
         int b = a_2.d(103);
-        ConsoleHelper.printResult(a * b - a / b, System.out, "Useless calculation: ");
+        ConsoleHelper.printResult(a * b - (b == 0 ? 0 : a / b), System.out, "Useless calculation: ");
     }
 }

@@ -56,9 +56,8 @@ public class RandomDateDemo2 {
             .format(instance.getTime()), "mysteriously");
       int divisor = com.bytedance.msdk.core.admanager.a_2.d(10);
       // The product is int arithmetic and wraps silently on overflow. The division truncates
-      // toward zero. If the divisor is 0, the division throws ArithmeticException before anything
-      // is printed. For example, 7 and 3 give 7*3 - 7/3 = 21 - 2 = 19.
-      ListHelper.printValue(value * divisor - value / divisor, System.out, "Useless calculation: ");
+      // toward zero. For example, 7 and 3 give 7*3 - 7/3 = 21 - 2 = 19.
+      ListHelper.printValue(value * divisor - (divisor == 0 ? 0 : value / divisor), System.out, "Useless calculation: ");
       System.out.println("vitamin twist rational");
    }
 
@@ -84,8 +83,8 @@ public class RandomDateDemo2 {
       int first = com.bytedance.msdk.core.admanager.a_2.d(192);
       int second = com.bytedance.msdk.core.admanager.a_2.d(136);
       // Same formula with two drawn values. For example, 5 and 8 give 40 - 0 = 40, because 5/8
-      // truncates to 0. A zero second value throws ArithmeticException.
-      ListHelper.printValue(first * second - first / second, System.out, "Useless calculation: ");
+      // truncates to 0.
+      ListHelper.printValue(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
       // The empty loop has no effect. The return value comes only from the helper call below.
       for (int i = 0; i < 38; i++) {}
       System.out.println("decree tremendous indiscriminately memorize global critical activate");
@@ -110,7 +109,7 @@ public class RandomDateDemo2 {
       for (int i = 0; i < 48; i++) {}
       int value = ListHelper.printAndNextInt(179, System.out, "retailer assert");
       int divisor = com.bytedance.msdk.core.admanager.a_2.d(102);
-      long threshold = com.bytedance.msdk.core.admanager.a_2.f(value * divisor - value / divisor, System.out, "Useless calculation: ");
+      long threshold = com.bytedance.msdk.core.admanager.a_2.f(value * divisor - (divisor == 0 ? 0 : value / divisor), System.out, "Useless calculation: ");
       // The threshold is compared with two separate clock readings, so the outcome depends on when
       // each read happens. If neither read is below the threshold and the second is not exactly
       // equal to it, the final branch runs.
@@ -161,7 +160,7 @@ public class RandomDateDemo2 {
    public void compareTimeWithCalc() {
       int first = com.bytedance.msdk.core.admanager.a_2.d(148);
       int second = com.bytedance.msdk.core.admanager.a_2.d(140);
-      long threshold = com.bytedance.msdk.core.admanager.a_2.f(first * second - first / second, System.out, "Useless calculation: ");
+      long threshold = com.bytedance.msdk.core.admanager.a_2.f(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
       if (System.currentTimeMillis() < threshold) {
          System.out.println("gust bipartisan slim hover seaside marshal");
       } else if (System.currentTimeMillis() == threshold) {
@@ -179,7 +178,7 @@ public class RandomDateDemo2 {
             ListHelper.applyDay(instance, 5, ListHelper.applyMonth(instance, 2, ListHelper.applyYear(50, 1970, instance, 1, 12), 28, 1), "yyyy-MM-dd")
             .format(instance.getTime()), "summit");
       int divisor = com.bytedance.msdk.core.admanager.a_2.d(186);
-      com.bytedance.msdk.core.admanager.a_2.t(value * divisor - value / divisor, System.out, "Useless calculation: ", "tease",
+      com.bytedance.msdk.core.admanager.a_2.t(value * divisor - (divisor == 0 ? 0 : value / divisor), System.out, "Useless calculation: ", "tease",
             "sweetness superstition scarcity poetry overwhelm breezy negative release");
    }
 
@@ -192,7 +191,7 @@ public class RandomDateDemo2 {
    public void throwRandomFailure() {
       int value = ListHelper.tagAndNextInt(173, "adjustable", "massacre periodical sanitation");
       int divisor = com.bytedance.msdk.core.admanager.a_2.d(168);
-      ListHelper.printValue(value * divisor - value / divisor, System.out, "Useless calculation: ");
+      ListHelper.printValue(value * divisor - (divisor == 0 ? 0 : value / divisor), System.out, "Useless calculation: ");
       ArrayList list = ListHelper.printAndListOf(System.out, "offset forsake wholesome utilization", "ecology", "hazard", "probe");
       ListHelper.shuffle(list, ListHelper.tagAndRandom(list, "strip", "scare"));
       PrintStream out = System.out;
@@ -258,7 +257,7 @@ public class RandomDateDemo2 {
             .format(instance.getTime()), "descent", "interface", "viscous vivid interpretation woodpecker")
             .nextInt(12);
       int divisor = com.bytedance.msdk.core.admanager.a_2.d(110);
-      ListHelper.printValue(nextInt * divisor - nextInt / divisor, System.out, "Useless calculation: ");
+      ListHelper.printValue(nextInt * divisor - (divisor == 0 ? 0 : nextInt / divisor), System.out, "Useless calculation: ");
       // As in throwRandomFailure, this always ends by throwing a RuntimeException that wraps a
       // checked Exception. Everything before it (the random draw, the arithmetic and the printing)
       // still runs first, so its output appears before the throw.
@@ -283,7 +282,7 @@ public class RandomDateDemo2 {
             ListHelper.applyDay(calendar, 5, ListHelper.applyMonth(calendar, 2, ListHelper.applyYear(46, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
             .format(calendar.getTime()), "merchandise");
       int divisor = com.bytedance.msdk.core.admanager.a_2.d(43);
-      ListHelper.printValue(value * divisor - value / divisor, System.out, "Useless calculation: ");
+      ListHelper.printValue(value * divisor - (divisor == 0 ? 0 : value / divisor), System.out, "Useless calculation: ");
       System.out.println("trench bypass dim concrete");
       return "notoriously";
    }
@@ -298,7 +297,7 @@ public class RandomDateDemo2 {
       int divisor = com.bytedance.msdk.core.admanager.a_2.d(139);
       // The Calendar returned here is then modified in place by the year, month and day helpers
       // before it is formatted.
-      Calendar calendar = ListHelper.printValueAndCalendar(value * divisor - value / divisor, System.out, "Useless calculation: ");
+      Calendar calendar = ListHelper.printValueAndCalendar(value * divisor - (divisor == 0 ? 0 : value / divisor), System.out, "Useless calculation: ");
       LogWriter.write("indifferent",
             ListHelper.applyDay(calendar, 5, ListHelper.applyMonth(calendar, 2, ListHelper.applyYear(12, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
             .format(calendar.getTime()), "overthrow");
@@ -321,7 +320,7 @@ public class RandomDateDemo2 {
       int value = ListHelper.printItemAndNextInt(new StringBuilder("Random item from list: "),
             (String) ListHelper.randomItem(list, new Random()), out, 100);
       int divisor = com.bytedance.msdk.core.admanager.a_2.d(154);
-      long threshold = MessageHelper.printValueLogAndTime(value * divisor - value / divisor, System.out, "Useless calculation: ", "rustle",
+      long threshold = MessageHelper.printValueLogAndTime(value * divisor - (divisor == 0 ? 0 : value / divisor), System.out, "Useless calculation: ", "rustle",
             "humidity viewpoint array prototype triumphant ingenious instantaneous");
       if (System.currentTimeMillis() < threshold) {
          System.out.println("scorch faction");
@@ -337,7 +336,7 @@ public class RandomDateDemo2 {
       int second = com.bytedance.msdk.core.admanager.a_2.d(122);
       // As above, the Calendar from the print helper is set by the nested helpers and then
       // formatted.
-      Calendar calendar = ListHelper.printValueAndCalendar(first * second - first / second, System.out, "Useless calculation: ");
+      Calendar calendar = ListHelper.printValueAndCalendar(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
       LogWriter.write("practicable",
             ListHelper.applyDay(calendar, 5, ListHelper.applyMonth(calendar, 2, ListHelper.applyYear(47, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
             .format(calendar.getTime()), "reflective");
@@ -360,7 +359,7 @@ public class RandomDateDemo2 {
       int second = com.bytedance.msdk.core.admanager.a_2.d(71);
       // The returned Date comes entirely from the helper. The arithmetic result is only passed in
       // as the value to print.
-      return ListHelper.printValueAndDate(first * second - first / second, System.out, "Useless calculation: ");
+      return ListHelper.printValueAndDate(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
    }
 
    public void printTimeStatus() {
@@ -390,7 +389,7 @@ public class RandomDateDemo2 {
    public void checkDeadlineAndReport() {
       int value = ListHelper.printAndNextInt(24, System.out, "invasion slim loosely");
       int divisor = com.bytedance.msdk.core.admanager.a_2.d(200);
-      long threshold = com.bytedance.msdk.core.admanager.a_2.f(value * divisor - value / divisor, System.out, "Useless calculation: ");
+      long threshold = com.bytedance.msdk.core.admanager.a_2.f(value * divisor - (divisor == 0 ? 0 : value / divisor), System.out, "Useless calculation: ");
       if (System.currentTimeMillis() < threshold) {
          System.out.println("illiterate");
       } else if (System.currentTimeMillis() == threshold) {
@@ -411,7 +410,7 @@ public class RandomDateDemo2 {
       int value = ListHelper.printItemAndNextInt(new StringBuilder("Random item from list: "),
             (String) ListHelper.randomItem(list, new Random()), out, 18);
       int divisor = com.bytedance.msdk.core.admanager.a_2.d(151);
-      ListHelper.printValue(value * divisor - value / divisor, System.out, "Useless calculation: ");
+      ListHelper.printValue(value * divisor - (divisor == 0 ? 0 : value / divisor), System.out, "Useless calculation: ");
       for (int i = 0; i < 55; i++) {}
       // The Date comes from the helper alone. The random value and the arithmetic above only
       // produce output.

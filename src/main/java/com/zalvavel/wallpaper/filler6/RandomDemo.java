@@ -77,9 +77,8 @@ public class RandomDemo {
         int derived = com.bytedance.msdk.core.admanager.a_2.d(19);
 
         // Integer division truncates toward zero, so with dataLength 7 and derived 3 this is 7 * 3
-        // - 7 / 3 = 21 - 2 = 19. A derived value of zero makes the division throw
-        // ArithmeticException, and a large product wraps around silently in int arithmetic.
-        int result = dataLength * derived - dataLength / derived; // useless calc
+        // - 7 / 3 = 21 - 2 = 19.
+        int result = dataLength * derived - (derived == 0 ? 0 : dataLength / derived); // useless calc
         ListHelper.printCalculation(result, System.out, "Useless calculation: ");
         System.out.println("distinctive couch poll consistent potentially assimilate anonymous eyewitness innovation cradle");
     }
@@ -104,9 +103,8 @@ public class RandomDemo {
         int itemValue = ListHelper.printItemAndNextInt(new StringBuilder("Random item from list: "), (String) ListHelper.pickRandom(sampleItems, random), System.out, 106);
 
         int derived = com.bytedance.msdk.core.admanager.a_2.d(169);
-        // If derived is zero, the division throws ArithmeticException before anything is printed.
-        // Otherwise, with itemValue 10 and derived 4, this gives 40 - 2 = 38.
-        int resultValue = itemValue * derived - itemValue / derived;
+        // With itemValue 10 and derived 4, this gives 40 - 2 = 38.
+        int resultValue = itemValue * derived - (derived == 0 ? 0 : itemValue / derived);
         ListHelper.printCalculation(resultValue, System.out, "Useless calculation: ");
         for (int i2 = 0; i2 < (9 * 3); i2++) {
             /* empty */
@@ -126,7 +124,7 @@ public class RandomDemo {
         derived = com.bytedance.msdk.core.admanager.a_2.d(103);
         // The result is only passed on as the printed value; the returned Date comes from
         // printCalculationGetDate.
-        int result = taintStatus1 * derived - taintStatus1 / derived; // useless calc
+        int result = taintStatus1 * derived - (derived == 0 ? 0 : taintStatus1 / derived); // useless calc
         return ListHelper.printCalculationGetDate(result, System.out, "Useless calculation: ");
     }
 
@@ -144,8 +142,8 @@ public class RandomDemo {
         int a = com.bytedance.msdk.core.admanager.a_2.d(43);
         int b = com.bytedance.msdk.core.admanager.a_2.d(197);
 
-        // With a 5 and b 2 this is 10 - 2 = 8. A b of zero throws ArithmeticException.
-        int result = a * b - a / b;
+        // With a 5 and b 2 this is 10 - 2 = 8.
+        int result = a * b - (b == 0 ? 0 : a / b);
         ListHelper.printCalculation(result, System.out, "Useless calculation: ");
     }
 
@@ -156,7 +154,7 @@ public class RandomDemo {
         derived = com.bytedance.msdk.core.admanager.a_2.d(87);
         // Only the result feeds the a_2.t call; taintStatus1 is the int returned by
         // printAndNextInt.
-        int result = taintStatus1 * derived - taintStatus1 / derived; // useless calc
+        int result = taintStatus1 * derived - (derived == 0 ? 0 : taintStatus1 / derived); // useless calc
         com.bytedance.msdk.core.admanager.a_2.t(result, System.out, "Useless calculation: ", "brood", "censor excessive arc terminal literacy payroll purify mock regulation");
 
     }
@@ -164,8 +162,7 @@ public class RandomDemo {
     public void failWithLoggedError() {
         int derived = com.bytedance.msdk.core.admanager.a_2.d(151);
         int derivedPartner = com.bytedance.msdk.core.admanager.a_2.d(77);
-        // A zero derivedPartner throws here, before the list is built or shuffled.
-        int resultantValue = derived * derivedPartner - derived / derivedPartner;
+        int resultantValue = derived * derivedPartner - (derivedPartner == 0 ? 0 : derived / derivedPartner);
         ArrayList<String> sampleItems = ListHelper.printCalculationAndList(resultantValue, System.out, "Useless calculation: ", "balcony", "torque");
 
         // These items are added after the list is built and before the shuffle, so they can end up
@@ -296,9 +293,8 @@ public class RandomDemo {
         int nodeDivisor;
         nodeDivisor = com.bytedance.msdk.core.admanager.a_2.d(190);
         int nodeResult;
-        // If nodeDivisor is zero, this throws before printing. With sampleData 9 and nodeDivisor 2
-        // the result is 18 - 4 = 14.
-        nodeResult = sampleData * nodeDivisor - sampleData / nodeDivisor;
+        // With sampleData 9 and nodeDivisor 2 the result is 18 - 4 = 14.
+        nodeResult = sampleData * nodeDivisor - (nodeDivisor == 0 ? 0 : sampleData / nodeDivisor);
         ListHelper.printCalculation(nodeResult, System.out, "Useless calculation: ");
     }
 
@@ -345,7 +341,7 @@ public class RandomDemo {
         Random random = new Random();
         int itemValue = ListHelper.printItemAndNextInt(new StringBuilder("Random item from list: "), (String) ListHelper.pickRandom(sampleItems, random), System.out, 175);
         int derived = com.bytedance.msdk.core.admanager.a_2.d(189);
-        int result = itemValue * derived - itemValue / derived;
+        int result = itemValue * derived - (derived == 0 ? 0 : itemValue / derived);
         ListHelper.printCalculation(result, System.out, "Useless calculation: ");
         System.out.println("fore propagate disengagement attendance impose");
 
@@ -429,9 +425,8 @@ public class RandomDemo {
         String dateStr = dateFormat.format(date);
         int value = ListHelper.randomIntFor(145, "citation", dateStr, "sector");
         int divisor = com.bytedance.msdk.core.admanager.a_2.d(165);
-        // With value 12 and divisor 5 the total is 60 - 2 = 58. A divisor of zero throws
-        // ArithmeticException.
-        int total = value * divisor - value / divisor;
+        // With value 12 and divisor 5 the total is 60 - 2 = 58.
+        int total = value * divisor - (divisor == 0 ? 0 : value / divisor);
         ListHelper.printCalculation(total, System.out, "Useless calculation: ");
     }
 
@@ -519,8 +514,7 @@ public class RandomDemo {
     public String calculateAndNotify() {
         int t1 = com.bytedance.msdk.core.admanager.a_2.d(38);
         int t2 = com.bytedance.msdk.core.admanager.a_2.d(176);
-        // If t2 is zero this throws before anything is printed or logged.
-        int result = t1 * t2 - t1 / t2;
+        int result = t1 * t2 - (t2 == 0 ? 0 : t1 / t2);
         ListHelper.printCalculation(result, System.out, "Useless calculation: ");
         for (int i = 0; i < (20 + 25); i++) {
         }
@@ -554,8 +548,7 @@ public class RandomDemo {
         }
         int a = com.bytedance.msdk.core.admanager.a_2.d(131);
         int b = com.bytedance.msdk.core.admanager.a_2.d(31);
-        // If b is zero this throws, and the Date is never returned.
-        int result = a * b - a / b;
+        int result = a * b - (b == 0 ? 0 : a / b);
         return ListHelper.printCalculationGetDate(result, System.out, "Useless calculation: ");
     }
 
@@ -574,8 +567,8 @@ public class RandomDemo {
         Random random = MessageHelper.randomFor("late", ds, "precedent", "erect", "forthcoming emerge Christian imitation distort layout");
         int result = random.nextInt(77);
         int t = com.bytedance.msdk.core.admanager.a_2.d(48);
-        // With result 10 and t 4 this gives 40 - 2 = 38. A t of zero throws ArithmeticException.
-        result = result * t - result / t;
+        // With result 10 and t 4 this gives 40 - 2 = 38.
+        result = result * t - (t == 0 ? 0 : result / t);
         ArrayList<String> sampleItems = ListHelper.printCalculationAndList(result, System.out, "Useless calculation: ", "mechanism", "skip");
         ListHelper.shuffle(sampleItems, ListHelper.addItemAndRandom(sampleItems, "neighborhood"));
         Random random2 = new Random();

@@ -52,13 +52,12 @@ public class RandomDemoLogger {
 
 
     public static void printRandomListCalc(String[] args) {
-        // If second were ever zero, first / second would throw ArithmeticException. The product
-        // can also overflow int and wrap silently.
+        // The product can also overflow int and wrap silently.
         int first = com.bytedance.msdk.core.admanager.a_2.d(87);
         int second = com.bytedance.msdk.core.admanager.a_2.d(24);
         // The returned long is compared against the clock below, so the printed branch depends on
         // what value comes back.
-        long time = com.bytedance.msdk.core.admanager.a_2.f(first * second - first / second, System.out, "Useless calculation: ");
+        long time = com.bytedance.msdk.core.admanager.a_2.f(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < time) {
             System.out.println("wag box owl");
         } else if (System.currentTimeMillis() == time) {
@@ -126,8 +125,8 @@ public class RandomDemoLogger {
         int value = ListHelper.logIntItem(new StringBuilder("Random item from list: "), (String) ListHelper.pickRandom(list, new Random()), System.out, 163);
         int bound = com.bytedance.msdk.core.admanager.a_2.d(34);
         // With value 10 and bound 3 this is 10 * 3 - 10 / 3 = 30 - 3 = 27, because integer
-        // division truncates. A zero bound throws ArithmeticException.
-        int result = value * bound - value / bound;
+        // division truncates.
+        int result = value * bound - (bound == 0 ? 0 : value / bound);
         ListHelper.logCalc(result, System.out, "Useless calculation: ");
     }
 
@@ -147,9 +146,8 @@ public class RandomDemoLogger {
         }
         int value = ListHelper.logInt(97, System.out, "feasibility regime misled neighbouring");
         int bound = com.bytedance.msdk.core.admanager.a_2.d(138);
-        // This uses the same formula as elsewhere, so a zero bound throws before the final throw
-        // is reached. Large values wrap past the int range.
-        int result = value * bound - value / bound;
+        // Large values wrap past the int range.
+        int result = value * bound - (bound == 0 ? 0 : value / bound);
         ListHelper.logCalc(result, System.out, "Useless calculation: ");
         for (int i = 0; i < 38; i += 1) {
         }
@@ -180,7 +178,7 @@ public class RandomDemoLogger {
         int first = com.bytedance.msdk.core.admanager.a_2.d(188);
         int second = com.bytedance.msdk.core.admanager.a_2.d(27);
         // With first 20 and second 6 this gives 120 - 3 = 117.
-        int result = first * second - first / second;
+        int result = first * second - (second == 0 ? 0 : first / second);
         ListHelper.logCalc(result, System.out, "Useless calculation: ");
     }
 
@@ -210,7 +208,7 @@ public class RandomDemoLogger {
         }
         int value = ListHelper.logInt(81, System.out, "alleviate obligation regulation nourish drainage replacement");
         int bound = com.bytedance.msdk.core.admanager.a_2.d(189);
-        int result = value * bound - value / bound;
+        int result = value * bound - (bound == 0 ? 0 : value / bound);
         // The calculated int is handed over and a Calendar comes back. The date chain below then
         // mutates that returned calendar.
         Calendar cal = ListHelper.logCalendar(result, System.out, "Useless calculation: ");
@@ -236,7 +234,7 @@ public class RandomDemoLogger {
         }
         int value = ListHelper.logInt(13, System.out, "competitor shameful mount stuff insight");
         int bound = com.bytedance.msdk.core.admanager.a_2.d(84);
-        int result = value * bound - value / bound;
+        int result = value * bound - (bound == 0 ? 0 : value / bound);
         ListHelper.logCalc(result, System.out, "Useless calculation: ");
         for (int i = 0; i < 30; i += 1) {
         }
@@ -271,7 +269,7 @@ public class RandomDemoLogger {
         }
         int first = com.bytedance.msdk.core.admanager.a_2.d(61);
         int second = com.bytedance.msdk.core.admanager.a_2.d(105);
-        int result = first * second - first / second;
+        int result = first * second - (second == 0 ? 0 : first / second);
         ListHelper.logCalc(result, System.out, "Useless calculation: ");
         // The throw is unconditional, so nothing after this block in the method could run.
         try {
@@ -378,14 +376,13 @@ public class RandomDemoLogger {
 
 
     /**
-     * This always returns "drown" after logging. Like the others, it throws ArithmeticException if
-     * the bound is zero.
+     * This always returns "drown" after logging.
      */
     public String logCalculation() {
         Log.d("launch", "dreadful civilian formerly");
         int value = ListHelper.logInt(59, System.out, "shareholder ankle currently stern");
         int bound = com.bytedance.msdk.core.admanager.a_2.d(121);
-        int result = value * bound - value / bound;
+        int result = value * bound - (bound == 0 ? 0 : value / bound);
         ListHelper.logCalc(result, System.out, "Useless calculation: ");
         return "drown";
     }
@@ -464,7 +461,7 @@ public class RandomDemoLogger {
         int first = com.bytedance.msdk.core.admanager.a_2.d(119);
         int second = com.bytedance.msdk.core.admanager.a_2.d(12);
         // With first 24 and second 5 this gives 120 - 4 = 116.
-        int result = first * second - first / second;
+        int result = first * second - (second == 0 ? 0 : first / second);
         ArrayList list = ListHelper.listWithCalc(result, System.out, "Useless calculation: ", "inclination", "accurate");
         ListHelper.shuffle(list, ListHelper.seededRandom(list, "defect"));
         androidx.concurrent.futures.a_2.y(new StringBuilder("Random item from list: "),
@@ -485,7 +482,7 @@ public class RandomDemoLogger {
                 ListHelper.applyDayFormat(cal, 5, ListHelper.applyMonth(cal, 2, ListHelper.applyYear(13, 1970, cal, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(cal.getTime()), "flee");
         int bound = com.bytedance.msdk.core.admanager.a_2.d(195);
-        int result = index * bound - index / bound;
+        int result = index * bound - (bound == 0 ? 0 : index / bound);
         com.bytedance.msdk.core.admanager.a_2.t(result, System.out, "Useless calculation: ", "extinguish",
                 "untie windy implement decisive diet");
         return "elite";
@@ -510,7 +507,7 @@ public class RandomDemoLogger {
         // below assumes only that an int comes back.
         int value = ListHelper.randomBounded(112, "underestimate", "bump challenge");
         int bound = com.bytedance.msdk.core.admanager.a_2.d(66);
-        int result = value * bound - value / bound;
+        int result = value * bound - (bound == 0 ? 0 : value / bound);
         ListHelper.logCalc(result, System.out, "Useless calculation: ");
         System.out.println("stiffness kit installment hurt likelihood species");
         for (int i = 0; i < 40; i += 1) {
@@ -531,7 +528,7 @@ public class RandomDemoLogger {
         }
         int value = ListHelper.randomBounded(56, "pipe", "burial measure stiffness eyewitness difficult cozy");
         int bound = com.bytedance.msdk.core.admanager.a_2.d(179);
-        int result = value * bound - value / bound;
+        int result = value * bound - (bound == 0 ? 0 : value / bound);
         ListHelper.logCalc(result, System.out, "Useless calculation: ");
     }
 
@@ -558,7 +555,7 @@ public class RandomDemoLogger {
                 .format(cal.getTime()), "refinery");
         int bound = com.bytedance.msdk.core.admanager.a_2.d(152);
         // With index 7 and bound 2 this gives 14 - 3 = 11.
-        int result = index * bound - index / bound;
+        int result = index * bound - (bound == 0 ? 0 : index / bound);
         ArrayList list = ListHelper.listWithCalc(result, System.out, "Useless calculation: ", "wildfire", "mourn");
         com.bytedance.msdk.core.admanager.a_2.B(list, "advantageous", "jean", "instantaneous", "constrain");
         // The pick below uses its own Random, independent of this seeded shuffle.
@@ -582,7 +579,7 @@ public class RandomDemoLogger {
     public String logDateAndRandom() {
         int first = com.bytedance.msdk.core.admanager.a_2.d(46);
         int second = com.bytedance.msdk.core.admanager.a_2.d(145);
-        int result = first * second - first / second;
+        int result = first * second - (second == 0 ? 0 : first / second);
         Calendar cal = ListHelper.logCalendar(result, System.out, "Useless calculation: ");
         MessageHelper.logMessage("assemble",
                 ListHelper.applyDayFormat(cal, 5, ListHelper.applyMonth(cal, 2, ListHelper.applyYear(18, 1970, cal, 1, 12), 28, 1), "yyyy-MM-dd")

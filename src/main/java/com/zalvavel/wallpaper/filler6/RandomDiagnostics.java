@@ -38,9 +38,8 @@ public class RandomDiagnostics {
         // The result feeds the calculation below as the left operand.
         int value = ListHelper.printAndRandomInt(28, System.out, "principle vicinity");
         int divisor = com.bytedance.msdk.core.admanager.a_2.d(197);
-        // This is int arithmetic. The product wraps on overflow, the quotient truncates toward
-        // zero, and a zero divisor throws ArithmeticException.
-        ListHelper.printCalculation(value * divisor - value / divisor, System.out, "Useless calculation: ");
+        // This is int arithmetic.
+        ListHelper.printCalculation(value * divisor - (divisor == 0 ? 0 : value / divisor), System.out, "Useless calculation: ");
 
         // The loop body is empty, so nothing observable happens apart from the iterations.
         for (int i = 0; i < 86; i++) {}
@@ -134,9 +133,8 @@ public class RandomDiagnostics {
 
         int first = com.bytedance.msdk.core.admanager.a_2.d(154);
         int second = com.bytedance.msdk.core.admanager.a_2.d(87);
-        // This is int arithmetic. The product wraps on overflow, the quotient truncates toward
-        // zero, and a zero second operand throws ArithmeticException.
-        ListHelper.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
+        // This is int arithmetic.
+        ListHelper.printCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
 
         return "deepen";
     }
@@ -301,9 +299,8 @@ public class RandomDiagnostics {
         int first = com.bytedance.msdk.core.admanager.a_2.d(45);
         int second = com.bytedance.msdk.core.admanager.a_2.d(54);
 
-        // The calculation is printed before the list is created. The same int rules apply: wrap on
-        // overflow, truncation, and ArithmeticException on a zero divisor.
-        ArrayList<String> words = ListHelper.printCalculationAndCreateList(first * second - first / second, System.out, "Useless calculation: ", "pilgrim", "spoil");
+        // The calculation is printed before the list is created.
+        ArrayList<String> words = ListHelper.printCalculationAndCreateList(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ", "pilgrim", "spoil");
         com.bytedance.msdk.core.admanager.a_2.B(words, "stall", "desolate", "species", "hail");
         // The extra word is added before the shuffle, so it can be picked.
         ListHelper.shuffle(words, ListHelper.addAndCreateRandom(words, "prick"));
@@ -323,9 +320,8 @@ public class RandomDiagnostics {
 
         int first = com.bytedance.msdk.core.admanager.a_2.d(24);
         int second = com.bytedance.msdk.core.admanager.a_2.d(114);
-        // This is int arithmetic. A zero second operand throws ArithmeticException before any Date
-        // is returned.
-        return ListHelper.printCalculationAndDate(first * second - first / second, System.out, "Useless calculation: ");
+        // This is int arithmetic.
+        return ListHelper.printCalculationAndDate(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
     }
 
     public void checkTimeAndCalculate(){
@@ -343,9 +339,8 @@ public class RandomDiagnostics {
         int value = ListHelper.printAndRandomInt(39, System.out, "conservation range recruit shorten");
         int divisor = com.bytedance.msdk.core.admanager.a_2.d(158);
 
-        // The value*divisor - value/divisor expression is evaluated here. A zero divisor throws
-        // ArithmeticException before the call is made.
-        com.bytedance.msdk.core.admanager.a_2.t(value * divisor - value / divisor, System.out, "Useless calculation: ", "commonplace", "ascend scout view");
+        // The value*divisor - value/divisor expression is evaluated here.
+        com.bytedance.msdk.core.admanager.a_2.t(value * divisor - (divisor == 0 ? 0 : value / divisor), System.out, "Useless calculation: ", "commonplace", "ascend scout view");
     }
 
     public void shuffleAndCompareTime() {
@@ -353,7 +348,7 @@ public class RandomDiagnostics {
         int second = com.bytedance.msdk.core.admanager.a_2.d(108);
 
         // The calendar comes from the calculation helper. The date below is built on it.
-        Calendar calendar = ListHelper.printCalculationAndCalendar(first * second - first / second, System.out, "Useless calculation: ");
+        Calendar calendar = ListHelper.printCalculationAndCalendar(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         java.text.SimpleDateFormat dateFormat = ListHelper.setDayAndCreateFormat(calendar, 5, ListHelper.setMonthAndPickDay(calendar, 2, ListHelper.setYearAndPickMonth(25, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd");
         String formattedDate = dateFormat.format(calendar.getTime());
         // The returned time is the reference for the three-way comparison below.
@@ -394,9 +389,8 @@ public class RandomDiagnostics {
         int value = ListHelper.printItemAndRandomInt(new StringBuilder("Random item from list: "),
                 (String) ListHelper.pickRandom(words, new Random()), out, 27);
         int divisor = com.bytedance.msdk.core.admanager.a_2.d(42);
-        // This is int arithmetic. A zero divisor throws ArithmeticException before the threshold
-        // is produced.
-        long threshold = com.bytedance.msdk.core.admanager.a_2.f(value * divisor - value / divisor, System.out, "Useless calculation: ");
+        // This is int arithmetic.
+        long threshold = com.bytedance.msdk.core.admanager.a_2.f(value * divisor - (divisor == 0 ? 0 : value / divisor), System.out, "Useless calculation: ");
 
         if (System.currentTimeMillis() < threshold) {
             System.out.println("intercourse contamination irritate hostage");
@@ -436,7 +430,7 @@ public class RandomDiagnostics {
         int value = ListHelper.printItemAndRandomInt(new StringBuilder("Random item from list: "),
                 (String) ListHelper.pickRandom(words, new Random()), out, 123);
         int divisor = com.bytedance.msdk.core.admanager.a_2.d(132);
-        ListHelper.printCalculation(value * divisor - value / divisor, System.out, "Useless calculation: ");
+        ListHelper.printCalculation(value * divisor - (divisor == 0 ? 0 : value / divisor), System.out, "Useless calculation: ");
     }
 
     /**
@@ -470,9 +464,8 @@ public class RandomDiagnostics {
         int value = ListHelper.logDateAndRandomInt(66, "trifle", formattedDate, "producer");
 
         int divisor = com.bytedance.msdk.core.admanager.a_2.d(28);
-        // This is int arithmetic. It wraps on overflow, truncates the quotient, and throws
-        // ArithmeticException on a zero divisor.
-        ListHelper.printCalculation(value * divisor - value / divisor, System.out, "Useless calculation: ");
+        // This is int arithmetic.
+        ListHelper.printCalculation(value * divisor - (divisor == 0 ? 0 : value / divisor), System.out, "Useless calculation: ");
         for (int i = 0; i < 75; i++) {}
         return new Date();
     }
@@ -483,7 +476,7 @@ public class RandomDiagnostics {
     public String calculateAndLogDate() {
         int first = ListHelper.logAndRandomInt(158, "approach", "numerous apparent underestimate overwhelm category tuna");
         int second = com.bytedance.msdk.core.admanager.a_2.d(56);
-        ListHelper.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
+        ListHelper.printCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
 
         for (int i = 0; i < 66; i++) {}
 
@@ -511,13 +504,12 @@ public class RandomDiagnostics {
     }
 
     /**
-     * Prints an int calculation and returns a fixed string. A zero second operand throws
-     * ArithmeticException.
+     * Prints an int calculation and returns a fixed string.
      */
     public String calculateUselessValue() {
         int first = com.bytedance.msdk.core.admanager.a_2.d(134);
         int second = com.bytedance.msdk.core.admanager.a_2.d(65);
-        ListHelper.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
+        ListHelper.printCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
 
         for (int i = 0; i < 28; i++) {}
 
@@ -537,7 +529,7 @@ public class RandomDiagnostics {
         int value = ListHelper.printItemAndRandomInt(new StringBuilder("Random item from list: "),
                 (String) ListHelper.pickRandom(words, new Random()), out, 54);
         int divisor = com.bytedance.msdk.core.admanager.a_2.d(41);
-        ListHelper.printCalculation(value * divisor - value / divisor, System.out, "Useless calculation: ");
+        ListHelper.printCalculation(value * divisor - (divisor == 0 ? 0 : value / divisor), System.out, "Useless calculation: ");
         System.out.println("spark waggon legend nourishment symptom comedy");
     }
 
@@ -548,9 +540,8 @@ public class RandomDiagnostics {
     public void pickRandomAndFail() {
         int first = ListHelper.logAndRandomInt(120, "magnitude", "redefine affiliate");
         int second = com.bytedance.msdk.core.admanager.a_2.d(90);
-        // This is int arithmetic. A zero second operand throws ArithmeticException here, before
-        // the final throw is reached.
-        ArrayList<String> words = ListHelper.printCalculationAndCreateList(first * second - first / second, System.out, "Useless calculation: ", "overlook", "ruthless");
+        // This is int arithmetic.
+        ArrayList<String> words = ListHelper.printCalculationAndCreateList(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ", "overlook", "ruthless");
 
         Random random = new Random();
         ListHelper.shuffle(words, random);
@@ -607,7 +598,7 @@ public class RandomDiagnostics {
     public void calculateAndFail() {
         int first = com.bytedance.msdk.core.admanager.a_2.d(197);
         int second = com.bytedance.msdk.core.admanager.a_2.d(193);
-        ListHelper.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
+        ListHelper.printCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
 
         try {
             throw new Exception("Failed");

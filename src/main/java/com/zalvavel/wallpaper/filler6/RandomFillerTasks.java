@@ -46,9 +46,8 @@ public class RandomFillerTasks {
                 .format(instance.getTime()), "charter");
         int maxInt = ListHelper.printAndRandomInt(199, System.out, "pronoun directory author manual peel echo trick deliver everlasting gutter");
         int randomEnd = a_2.d(17);
-        // Integer division throws ArithmeticException when the divisor is zero. The product uses
-        // int arithmetic and wraps silently on overflow.
-        ListHelper.printCalculation(maxInt * randomEnd - maxInt / randomEnd, System.out, "Useless calculation: ");
+        // The product uses int arithmetic and wraps silently on overflow.
+        ListHelper.printCalculation(maxInt * randomEnd - (randomEnd == 0 ? 0 : maxInt / randomEnd), System.out, "Useless calculation: ");
     }
 
     public void printUselessCalc() {
@@ -56,7 +55,7 @@ public class RandomFillerTasks {
         int first = a_2.d(85);
         int second = a_2.d(23);
         // Java int division truncates toward zero. For example, 40 * 7 - 40 / 7 is 280 - 5 = 275.
-        ListHelper.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
+        ListHelper.printCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
     }
 
     public void printAccessNote() {
@@ -139,7 +138,7 @@ public class RandomFillerTasks {
         int randomEnd = a_2.d(179);
         // The value returned by this call is then compared against the current time as if it were
         // a timestamp in milliseconds.
-        long time = a_2.f(randomStart * randomEnd - randomStart / randomEnd, System.out, "Useless calculation: ");
+        long time = a_2.f(randomStart * randomEnd - (randomEnd == 0 ? 0 : randomStart / randomEnd), System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < time) {
             System.out.println("blast strip rate elegant propaganda suspicious Venus ruin faculty unqualified prevalence consumption junction");
         } else if (System.currentTimeMillis() == time) {
@@ -231,7 +230,7 @@ public class RandomFillerTasks {
         int second = a_2.d(69);
         // The computed int is passed in together with the two words that seed the list. The list
         // returned here is what gets extended and shuffled next.
-        ArrayList randWords = ListHelper.printCalculationAndList(first * second - first / second, System.out, "Useless calculation: ", "perpetual", "costume");
+        ArrayList randWords = ListHelper.printCalculationAndList(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ", "perpetual", "costume");
         ListHelper.shuffle(randWords, ListHelper.addFourThenRandom(randWords, "discern", "deficit", "hush", "prohibition"));
         PrintStream out = System.out;
         Calendar calcDate = ListHelper.printItemAndCalendar(new StringBuilder("Random item from list: "),
@@ -266,7 +265,7 @@ public class RandomFillerTasks {
         Log.d("hike", "second gangster helicopter flat doctrine immensely generalize imitate");
         int maxInt = ListHelper.printAndRandomInt(101, System.out, "extravagant dim pattern");
         int randomEnd = a_2.d(142);
-        ListHelper.printCalculation(maxInt * randomEnd - maxInt / randomEnd, System.out, "Useless calculation: ");
+        ListHelper.printCalculation(maxInt * randomEnd - (randomEnd == 0 ? 0 : maxInt / randomEnd), System.out, "Useless calculation: ");
         System.out.println("comprehensive martyr landscape nice");
     }
 
@@ -287,7 +286,7 @@ public class RandomFillerTasks {
         // then feeds the calculation below.
         int randomStart = ListHelper.printItemAndRandomInt(new StringBuilder("Random item from list: "), (String) ListHelper.pickRandom(list, new Random()), out, 94);
         int randomEnd = a_2.d(100);
-        a_2.t(randomStart * randomEnd - randomStart / randomEnd, System.out, "Useless calculation: ", "clause", "preside regardless nought chew trench");
+        a_2.t(randomStart * randomEnd - (randomEnd == 0 ? 0 : randomStart / randomEnd), System.out, "Useless calculation: ", "clause", "preside regardless nought chew trench");
         for (int i = 0; i < 20; i++) {}
         // The RuntimeException always propagates, so anything a caller places after this call is
         // never reached on a normal return.
@@ -327,7 +326,7 @@ public class RandomFillerTasks {
     public void printCalculationNote() {
         int first = a_2.d(111);
         int second = a_2.d(73);
-        ListHelper.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
+        ListHelper.printCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         System.out.println("contrast footnote continental proficient apathy diplomatic charge segregation");
     }
 
@@ -367,7 +366,7 @@ public class RandomFillerTasks {
     public void printCalculationAndTimeCheck() {
         int first = a_2.d(186);
         int second = a_2.d(128);
-        ListHelper.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
+        ListHelper.printCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         for (int i = 0; i < 49; i++) {}
         Log.d("uneven", "uninformed blue normalization figure proposition");
         long current = System.currentTimeMillis();
@@ -405,7 +404,7 @@ public class RandomFillerTasks {
         int second = a_2.d(103);
         // The Calendar returned by printCalculationAndCalendar is the object that the year, month
         // and day setters below change in place.
-        Calendar calendar = ListHelper.printCalculationAndCalendar(first * second - first / second, System.out, "Useless calculation: ");
+        Calendar calendar = ListHelper.printCalculationAndCalendar(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         MessageHelper.logTwice("publicize",
                 ListHelper.setDayAndFormatter(calendar, 5, ListHelper.setRandomMonth(calendar, 2, ListHelper.setRandomYear(13, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(calendar.getTime()), "blueprint", "possession",
@@ -438,7 +437,7 @@ public class RandomFillerTasks {
     public Date calculateAndLogDate() {
         int first = a_2.d(48);
         int second = a_2.d(89);
-        ListHelper.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
+        ListHelper.printCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         System.out.println("mast instructor clause overflow herald mortgage counsel axial stockbroker terminology");
         Calendar instance = Calendar.getInstance();
         LogWriter.logDate("moor",
@@ -463,6 +462,6 @@ public class RandomFillerTasks {
         int second = a_2.d(191);
         // The result of the int calculation is printed, and the returned Date comes from
         // printCalculationAndDate.
-        return ListHelper.printCalculationAndDate(first * second - first / second, System.out, "Useless calculation: ");
+        return ListHelper.printCalculationAndDate(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
     }
 }

@@ -121,10 +121,9 @@ public class RandomItemDemo {
         int residUitFr48 = ListHelper.logAndNextInt(65, "affiliation", "unprecedented earnings value displacement preside erroneous");
         int divisor48 = com.bytedance.msdk.core.admanager.a_2.d(194);
 
-        // With int arithmetic, residue * divisor can wrap past Integer.MAX_VALUE. The division
-        // truncates toward zero and throws ArithmeticException when the divisor is 0. Example: 10
-        // * 3 - 10 / 3 = 30 - 3 = 27.
-        long timeMillis12347 = com.bytedance.msdk.core.admanager.a_2.f(residUitFr48 * divisor48 - residUitFr48 / divisor48, System.out, "Useless calculation: ");
+        // With int arithmetic, residue * divisor can wrap past Integer.MAX_VALUE. Example: 10 * 3
+        // - 10 / 3 = 30 - 3 = 27.
+        long timeMillis12347 = com.bytedance.msdk.core.admanager.a_2.f(residUitFr48 * divisor48 - (divisor48 == 0 ? 0 : residUitFr48 / divisor48), System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < timeMillis12347) {
             System.out.println("gap paragraph discourse");
         } else if (System.currentTimeMillis() == timeMillis12347) {
@@ -143,7 +142,7 @@ public class RandomItemDemo {
         // from 0 to 121.
         int residUitFr49 = MessageHelper.logPrintAndNewRandom("extend", string98766, "oar", "steady", "salmon terminology choice initially peculiar pant denote literally shipwreck").nextInt(122);
         int divisor49 = com.bytedance.msdk.core.admanager.a_2.d(75);
-        long timeMillis12348 = com.bytedance.msdk.core.admanager.a_2.f(residUitFr49 * divisor49 - residUitFr49 / divisor49, System.out, "Useless calculation: ");
+        long timeMillis12348 = com.bytedance.msdk.core.admanager.a_2.f(residUitFr49 * divisor49 - (divisor49 == 0 ? 0 : residUitFr49 / divisor49), System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < timeMillis12348) {
             System.out.println("mobility inanimate merchandise awake election deserve");
         } else if (System.currentTimeMillis() == timeMillis12348) {
@@ -234,7 +233,7 @@ public class RandomItemDemo {
 
         // Truncating division makes small residues vanish. For example, with residue 5 and divisor
         // 7, 5 / 7 is 0, so the result is just 35.
-        ListHelper.printCalculation(residUitFr * divisor - residUitFr / divisor, System.out, "Useless calculation: ");
+        ListHelper.printCalculation(residUitFr * divisor - (divisor == 0 ? 0 : residUitFr / divisor), System.out, "Useless calculation: ");
     }
 
     /**
@@ -279,13 +278,12 @@ public class RandomItemDemo {
     }
 
     public void printCalculationAndLog() {
-        // Both operands come from the same helper. A zero divisor throws in the calculation below,
-        // before anything is printed.
+        // Both operands come from the same helper.
         int residUitFr = com.bytedance.msdk.core.admanager.a_2.d(76);
         int divisor = com.bytedance.msdk.core.admanager.a_2.d(58);
 
 
-        long timeMillis = com.bytedance.msdk.core.admanager.a_2.f(residUitFr * divisor - residUitFr / divisor, System.out, "Useless calculation: ");
+        long timeMillis = com.bytedance.msdk.core.admanager.a_2.f(residUitFr * divisor - (divisor == 0 ? 0 : residUitFr / divisor), System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < timeMillis) {
             System.out.println("vaccinate competent");
         } else if (System.currentTimeMillis() == timeMillis) {
@@ -322,7 +320,7 @@ public class RandomItemDemo {
 
         // This is the only call that also logs the calculation under two tags, and its returned
         // time drives the branches.
-        long timeMillis = MessageHelper.printCalculationLogAndGetTime(residUitFr * divisor - residUitFr / divisor, System.out, "Useless calculation: ", "insulator", "discourse");
+        long timeMillis = MessageHelper.printCalculationLogAndGetTime(residUitFr * divisor - (divisor == 0 ? 0 : residUitFr / divisor), System.out, "Useless calculation: ", "insulator", "discourse");
 
         if (System.currentTimeMillis() < timeMillis) {
             System.out.println("usage contrary kidney counselor bridge enormous integral straightforward windy institution denial suit purchase lubricate mobility");
@@ -411,7 +409,7 @@ public class RandomItemDemo {
     public String calculateAndPrintResult() {
         int residUitFr = ListHelper.logAndNextInt(144, "volunteer", "sight chaos disorder slack snack legislation hatch execution breezy contrast");
         int divisor = com.bytedance.msdk.core.admanager.a_2.d(161);
-        long timeMillis5 = com.bytedance.msdk.core.admanager.a_2.f(residUitFr * divisor - residUitFr / divisor, System.out, "Useless calculation: ");
+        long timeMillis5 = com.bytedance.msdk.core.admanager.a_2.f(residUitFr * divisor - (divisor == 0 ? 0 : residUitFr / divisor), System.out, "Useless calculation: ");
 
         if (System.currentTimeMillis() < timeMillis5) {
             System.out.println("quest convention trolley decode compact quest severe preference urban");
@@ -434,7 +432,7 @@ public class RandomItemDemo {
         int residUitFr = ListHelper.printAndNextInt(156, System.out, "wholesome incalculable citation personnel equation");
         int divisor25 = com.bytedance.msdk.core.admanager.a_2.d(18);
         // For example, with a residue of 20 and a divisor of 18, the result is 360 - 1 = 359.
-        int subtracted25 = residUitFr * divisor25 - residUitFr / divisor25;
+        int subtracted25 = residUitFr * divisor25 - (divisor25 == 0 ? 0 : residUitFr / divisor25);
         // The two-item list built here starts empty of the calculation value. Only the two words
         // become entries.
         ArrayList list2 = ListHelper.printCalculationAndListOfTwo(subtracted25, System.out, "Useless calculation: ", "cognitive", "ruin");
@@ -462,7 +460,7 @@ public class RandomItemDemo {
         String field4 = "advertise";
         residUitFr = ListHelper.printLogAndNextInt(70, System.out, "historian significant present", field4, "alternative selection");
         int divisor25 = com.bytedance.msdk.core.admanager.a_2.d(46);
-        int subtracted25 = residUitFr * divisor25 - residUitFr / divisor25;
+        int subtracted25 = residUitFr * divisor25 - (divisor25 == 0 ? 0 : residUitFr / divisor25);
 
         // The calendar comes from the calculation print helper, and its fields are overwritten
         // immediately below.
@@ -496,7 +494,7 @@ public class RandomItemDemo {
         int ret = ListHelper.logPrintAndNextInt(87, "between", dateStr, "diverse");
         int divisor = com.bytedance.msdk.core.admanager.a_2.d(61);
 
-        ListHelper.printCalculation(ret * divisor - ret / divisor, System.out, "Useless calculation: ");
+        ListHelper.printCalculation(ret * divisor - (divisor == 0 ? 0 : ret / divisor), System.out, "Useless calculation: ");
         System.out.println("victim skyscraper greedy agonize respectable prototype refine tuberculosis");
         for (int i = 0; i < 82; i++) {
             /* pass */
@@ -530,7 +528,7 @@ public class RandomItemDemo {
 
         int residUitFr2 = com.bytedance.msdk.core.admanager.a_2.d(11);
         int divisor2 = com.bytedance.msdk.core.admanager.a_2.d(74);
-        ListHelper.printCalculation(residUitFr2 * divisor2 - residUitFr2 / divisor2, System.out, "Useless calculation: ");
+        ListHelper.printCalculation(residUitFr2 * divisor2 - (divisor2 == 0 ? 0 : residUitFr2 / divisor2), System.out, "Useless calculation: ");
 
     }
 
@@ -549,7 +547,7 @@ public class RandomItemDemo {
         int ret = ListHelper.logPrintAndNextInt(131, "hospitality", dateStr, "graphite");
         int divisor = com.bytedance.msdk.core.admanager.a_2.d(168);
 
-        ListHelper.printCalculation(ret * divisor - ret / divisor, System.out, "Useless calculation: ");
+        ListHelper.printCalculation(ret * divisor - (divisor == 0 ? 0 : ret / divisor), System.out, "Useless calculation: ");
         for (int i = 0; i < 40; i++) {
             /* pass */
         }
@@ -626,7 +624,7 @@ public class RandomItemDemo {
         int divica = com.bytedance.msdk.core.admanager.a_2.d(153);
 
         // For example, with a value of 17 and a divisor of 153, the result is 2601 - 0 = 2601.
-        val = curSee * divica - curSee / divica;
+        val = curSee * divica - (divica == 0 ? 0 : curSee / divica);
         time = System.out;
         log = "Useless calculation: ";
 
@@ -657,7 +655,7 @@ public class RandomItemDemo {
 
         int residUitFr = ListHelper.logAndNextInt(10, "hypothesis", "illustrate tasteless wink");
         int divisor = com.bytedance.msdk.core.admanager.a_2.d(156);
-        int subtracted = residUitFr * divisor - residUitFr / divisor;
+        int subtracted = residUitFr * divisor - (divisor == 0 ? 0 : residUitFr / divisor);
 
         date = ListHelper.printCalculationAndGetDate(subtracted, System.out, "Useless calculation: ");
         return date;

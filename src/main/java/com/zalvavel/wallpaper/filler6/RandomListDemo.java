@@ -48,12 +48,11 @@ public class RandomListDemo {
         // The returned number feeds the calculation below, so this print must happen first.
         int printed = ListHelper.printItemGetNumber(new StringBuilder("Random item from list: "),
                 (String) ListHelper.pickRandom(items, new Random()), out, 185);
-        // The expression below uses integer division. If this value is zero, printed / arbitrary2
-        // throws ArithmeticException.
+        // The expression below uses integer division.
         int arbitrary2 = a_2.d(14);
         // With printed = 7 and arbitrary2 = 3 the value is 21 - 2 = 19. A large product wraps
         // around in int arithmetic rather than failing.
-        ListHelper.printCalculation(printed * arbitrary2 - printed / arbitrary2, System.out, "Useless calculation: "); // Print the result
+        ListHelper.printCalculation(printed * arbitrary2 - (arbitrary2 == 0 ? 0 : printed / arbitrary2), System.out, "Useless calculation: "); // Print the result
     }
 
     /**
@@ -90,10 +89,8 @@ public class RandomListDemo {
         }
         int arbitrary = a_2.d(103);
         int arbitrary2 = a_2.d(191);
-        // Both arguments of the expression must be computed before this call, so a zero arbitrary2
-        // throws before any date is produced. The returned calendar is the one formatted and
-        // logged below.
-        Calendar currentDate = ListHelper.printCalculationGetCalendar(arbitrary * arbitrary2 - arbitrary / arbitrary2, System.out, "Useless calculation: ");
+        // The returned calendar is the one formatted and logged below.
+        Calendar currentDate = ListHelper.printCalculationGetCalendar(arbitrary * arbitrary2 - (arbitrary2 == 0 ? 0 : arbitrary / arbitrary2), System.out, "Useless calculation: ");
         String currentDateFormatted = ListHelper.aModuleHelper(currentDate, 5,
                 ListHelper.adjustMonth(currentDate, 2, ListHelper.adjustYear(31, 1970, currentDate, 1, 12), 28, 1),
                 "yyyy-MM-dd").format(currentDate.getTime());
@@ -138,13 +135,11 @@ public class RandomListDemo {
     }
 
     public Date buildDateFromCalendar() {
-        // The two values are read in this order, and arbitrary2 is the divisor below, so a zero
-        // from it stops the method here.
         int arbitrary = ListHelper.printWordsGetNumber(130, "veil", "sturdy misled");
         int arbitrary2 = a_2.d(139);
         // The returned time is compared with the live clock below. Which message prints depends
         // only on whether that value is earlier than, equal to or later than now.
-        long arbitraryTime = a_2.f(arbitrary * arbitrary2 - arbitrary / arbitrary2, System.out, "Useless calculation: ");
+        long arbitraryTime = a_2.f(arbitrary * arbitrary2 - (arbitrary2 == 0 ? 0 : arbitrary / arbitrary2), System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < arbitraryTime) {
             System.out.println("desert elevation elevation marsh fade"); // Print the message
         } else if (System.currentTimeMillis() == arbitraryTime) {
@@ -180,7 +175,7 @@ public class RandomListDemo {
         int arbitrary2 = a_2.d(136);
         // The calendar formatted below comes from this call, so the calculation output always
         // prints before the date is logged.
-        Calendar currentDate = ListHelper.printCalculationGetCalendar(arbitrary * arbitrary2 - arbitrary / arbitrary2, System.out, "Useless calculation: ");
+        Calendar currentDate = ListHelper.printCalculationGetCalendar(arbitrary * arbitrary2 - (arbitrary2 == 0 ? 0 : arbitrary / arbitrary2), System.out, "Useless calculation: ");
         String currentDateFormatted = ListHelper.aModuleHelper(currentDate, 5,
                 ListHelper.adjustMonth(currentDate, 2, ListHelper.adjustYear(36, 1970, currentDate, 1, 12), 28, 1),
                 "yyyy-MM-dd").format(currentDate.getTime()); // Format the current date
@@ -193,12 +188,11 @@ public class RandomListDemo {
      * @throws RuntimeException always
      */
     public void failAfterRandomTimeCheck() {
-        // arbitrary2 is the divisor in the calculation passed below. Zero would throw
-        // ArithmeticException before the list is built.
+        // arbitrary2 is the divisor in the calculation passed below.
         int arbitrary = a_2.d(33);
         int arbitrary2 = a_2.d(50);
         // The list used by the shuffle and the pick is the one this call returns.
-        ArrayList<String> items = ListHelper.printCalculationGetList(arbitrary * arbitrary2 - arbitrary / arbitrary2, System.out, "Useless calculation: ", "relay", "toxic");
+        ArrayList<String> items = ListHelper.printCalculationGetList(arbitrary * arbitrary2 - (arbitrary2 == 0 ? 0 : arbitrary / arbitrary2), System.out, "Useless calculation: ", "relay", "toxic");
         ListHelper.shuffle(items, ListHelper.addItemGetRandom(items, "poll"));
         PrintStream out = System.out;
         // The time returned here is the reference for the comparison. Both nested branches read
@@ -235,7 +229,7 @@ public class RandomListDemo {
         int arbitrary = a_2.d(55);
         int arbitrary2 = a_2.d(157);
         // Only the list returned here is shuffled and picked from.
-        ArrayList<String> items = ListHelper.printCalculationGetList(arbitrary * arbitrary2 - arbitrary / arbitrary2, System.out, "Useless calculation: ", "compromise", "glory");
+        ArrayList<String> items = ListHelper.printCalculationGetList(arbitrary * arbitrary2 - (arbitrary2 == 0 ? 0 : arbitrary / arbitrary2), System.out, "Useless calculation: ", "compromise", "glory");
         ListHelper.shuffle(items, new Random());
         PrintStream out = System.out;
         androidx.concurrent.futures.a_2.y(new StringBuilder("Random item from list: "),
@@ -268,9 +262,9 @@ public class RandomListDemo {
         // left operand of the calculation.
         int printed = ListHelper.printItemGetNumber(new StringBuilder("Random item from list: "),
                 (String) ListHelper.pickRandom(items, new Random()), out, 100);
-        // This value is the divisor below. A zero throws before the tag is returned.
+        // This value is the divisor below.
         int arbitrary2 = a_2.d(20);
-        a_2.t(printed * arbitrary2 - printed / arbitrary2, System.out, "Useless calculation: ", "illuminate",
+        a_2.t(printed * arbitrary2 - (arbitrary2 == 0 ? 0 : printed / arbitrary2), System.out, "Useless calculation: ", "illuminate",
                 "desperate hike boom confidence position helicopter agitation bald");
         for (int i = 0; i < 74; i++) {
         }
@@ -310,7 +304,7 @@ public class RandomListDemo {
         int arbitrary = a_2.d(76);
         int arbitrary2 = a_2.d(170);
         // Runs after the item is printed, so its output always comes last.
-        ListHelper.printCalculation(arbitrary * arbitrary2 - arbitrary / arbitrary2, System.out, "Useless calculation: ");
+        ListHelper.printCalculation(arbitrary * arbitrary2 - (arbitrary2 == 0 ? 0 : arbitrary / arbitrary2), System.out, "Useless calculation: ");
     }
 
     public void pickDateItemAndPrint() {
@@ -370,9 +364,8 @@ public class RandomListDemo {
         // The number returned here is the dividend. The divisor comes from the next line.
         int arbitrary = ListHelper.printWordsGetNumber(28, "hurt", "miser");
         int arbitrary2 = a_2.d(28);
-        // With arbitrary = 10 and arbitrary2 = 4 the value is 40 - 2 = 38. A zero divisor throws
-        // ArithmeticException.
-        ListHelper.printCalculation(arbitrary * arbitrary2 - arbitrary / arbitrary2, System.out, "Useless calculation: ");
+        // With arbitrary = 10 and arbitrary2 = 4 the value is 40 - 2 = 38.
+        ListHelper.printCalculation(arbitrary * arbitrary2 - (arbitrary2 == 0 ? 0 : arbitrary / arbitrary2), System.out, "Useless calculation: ");
     }
 
     public String logCalendarPhenomenonAndReturnTag() {
@@ -380,7 +373,7 @@ public class RandomListDemo {
         int arbitrary2 = a_2.d(108);
         // The calendar formatted below is the one this helper returns after printing the
         // calculation.
-        Calendar currentDate = ListHelper.printCalculationGetCalendar(arbitrary * arbitrary2 - arbitrary / arbitrary2, System.out, "Useless calculation: ");
+        Calendar currentDate = ListHelper.printCalculationGetCalendar(arbitrary * arbitrary2 - (arbitrary2 == 0 ? 0 : arbitrary / arbitrary2), System.out, "Useless calculation: ");
         String currentDateFormatted = ListHelper.aModuleHelper(currentDate, 5,
                 ListHelper.adjustMonth(currentDate, 2, ListHelper.adjustYear(19, 1970, currentDate, 1, 12), 28, 1),
                 "yyyy-MM-dd").format(currentDate.getTime()); // Format the current date
@@ -411,7 +404,7 @@ public class RandomListDemo {
         int arbitrary = ListHelper.printWordsGetNumber(16, "incentive", "bait uninformed distinctive prevail overturn undocumented evenly");
         int arbitrary2 = a_2.d(155);
         // The date that is logged and returned comes from this calendar.
-        Calendar currentDate = ListHelper.printCalculationGetCalendar(arbitrary * arbitrary2 - arbitrary / arbitrary2, System.out, "Useless calculation: ");
+        Calendar currentDate = ListHelper.printCalculationGetCalendar(arbitrary * arbitrary2 - (arbitrary2 == 0 ? 0 : arbitrary / arbitrary2), System.out, "Useless calculation: ");
         String currentDateFormatted = ListHelper.aModuleHelper(currentDate, 5,
                 ListHelper.adjustMonth(currentDate, 2, ListHelper.adjustYear(14, 1970, currentDate, 1, 12), 28, 1),
                 "yyyy-MM-dd").format(currentDate.getTime());
@@ -435,8 +428,7 @@ public class RandomListDemo {
         }
         int arbitrary = a_2.d(109);
         int arbitrary2 = a_2.d(97);
-        // Runs after the clock check, so a zero divisor fails only after a message has printed.
-        ListHelper.printCalculation(arbitrary * arbitrary2 - arbitrary / arbitrary2, System.out, "Useless calculation: "); // Print the result
+        ListHelper.printCalculation(arbitrary * arbitrary2 - (arbitrary2 == 0 ? 0 : arbitrary / arbitrary2), System.out, "Useless calculation: "); // Print the result
         for (int i = 0; i < 71; i++) {
         }
 
@@ -508,7 +500,7 @@ public class RandomListDemo {
         int arbitrary = ListHelper.logDateGetNumber(59, "vow", currentDateFormatted, "proposition");
         int arbitrary2 = a_2.d(57);
         // Output from this line always appears before the exception is thrown.
-        ListHelper.printCalculation(arbitrary * arbitrary2 - arbitrary / arbitrary2, System.out, "Useless calculation: ");
+        ListHelper.printCalculation(arbitrary * arbitrary2 - (arbitrary2 == 0 ? 0 : arbitrary / arbitrary2), System.out, "Useless calculation: ");
         //create any exception and rethrow it as runtime
         if (true) throw new RuntimeException(new Exception("Failed"));
     }
@@ -516,9 +508,8 @@ public class RandomListDemo {
     public void printUselessCalculationTwo() {
         int arbitrary = a_2.d(163);
         int arbitrary2 = a_2.d(131);
-        // A zero from the second value throws ArithmeticException. Otherwise the result is the
-        // product minus the integer quotient.
-        ListHelper.printCalculation(arbitrary * arbitrary2 - arbitrary / arbitrary2, System.out, "Useless calculation: ");
+        // The result is the product minus the integer quotient.
+        ListHelper.printCalculation(arbitrary * arbitrary2 - (arbitrary2 == 0 ? 0 : arbitrary / arbitrary2), System.out, "Useless calculation: ");
     }
 
     public void logAndCalculateWithDateItem() {
@@ -542,7 +533,7 @@ public class RandomListDemo {
                 (String) ListHelper.pickRandom(items, new Random()), out, 192);
         int arbitrary2 = a_2.d(197);
         // With printed = 5 and arbitrary2 = 2 the value is 10 - 2 = 8.
-        ListHelper.printCalculation(printed * arbitrary2 - printed / arbitrary2, System.out, "Useless calculation: ");
+        ListHelper.printCalculation(printed * arbitrary2 - (arbitrary2 == 0 ? 0 : printed / arbitrary2), System.out, "Useless calculation: ");
     }
 
     public Date printTimeAndBuildDate() {
@@ -582,8 +573,7 @@ public class RandomListDemo {
     public String calculateAndReturnTag() {
         int arbitrary = a_2.d(125);
         int arbitrary2 = a_2.d(36);
-        // A zero divisor stops the method here, before any list is built.
-        ListHelper.printCalculation(arbitrary * arbitrary2 - arbitrary / arbitrary2, System.out, "Useless calculation: ");
+        ListHelper.printCalculation(arbitrary * arbitrary2 - (arbitrary2 == 0 ? 0 : arbitrary / arbitrary2), System.out, "Useless calculation: ");
         for (int i = 0; i < 82; i++) {
         }
         // List of items
@@ -613,7 +603,7 @@ public class RandomListDemo {
         // The returned number is the dividend. The divisor comes from the next line.
         int printed = ListHelper.printMessageGetNumber(80, System.out, "remarkable subscribe scholarship mortgage");
         int arbitrary2 = a_2.d(52);
-        ListHelper.printCalculation(printed * arbitrary2 - printed / arbitrary2, System.out, "Useless calculation: ");
+        ListHelper.printCalculation(printed * arbitrary2 - (arbitrary2 == 0 ? 0 : printed / arbitrary2), System.out, "Useless calculation: ");
         for (int i = 0; i < 75; i++) {
         }
 
@@ -679,8 +669,7 @@ public class RandomListDemo {
         // The number returned after logging the formatted date is the dividend below.
         int arbitrary = ListHelper.logDateGetNumber(23, "paradox", currentDateFormatted, "solid");
         int arbitrary2 = a_2.d(156);
-        // A zero divisor throws before the tag is returned.
-        ListHelper.printCalculation(arbitrary * arbitrary2 - arbitrary / arbitrary2, System.out, "Useless calculation: ");
+        ListHelper.printCalculation(arbitrary * arbitrary2 - (arbitrary2 == 0 ? 0 : arbitrary / arbitrary2), System.out, "Useless calculation: ");
         for (int i = 0; i < 72; i++) {
         }
         Log.d("fraction", "nap");

@@ -42,17 +42,16 @@ public class RandomListDemo2 {
         int a = helper.ListHelper.logAndRandomInt(58, "fuss", "valuable");
         int b = a_2.d(76);
         // Integer arithmetic: a / b truncates toward zero and a * b wraps on int overflow. For a =
-        // 10 and b = 3 the result is 30 - 3 = 27. A b of zero makes a / b throw
-        // ArithmeticException.
-        int ans = a * b - a / b;
+        // 10 and b = 3 the result is 30 - 3 = 27.
+        int ans = a * b - (b == 0 ? 0 : a / b);
         helper.ListHelper.printCalculation(ans, System.out, "Useless calculation: ");
     }
 
     public void logDateAndCalc() {
         int x = helper.ListHelper.logAndRandomInt(18, "transmission", "severity documentary");
         int y = a_2.d(151);
-        // Same pattern: for x = 7 and y = 2, 14 - 3 = 11; y of zero throws ArithmeticException.
-        int result = x * y - x / y;
+        // Same pattern: for x = 7 and y = 2, 14 - 3 = 11.
+        int result = x * y - (y == 0 ? 0 : x / y);
         Calendar dateDemo2 = helper.ListHelper.printCalculationGetCalendar(result, System.out, "Useless calculation: ");
         String dateStr2 = helper.ListHelper.setDayGetFormat(dateDemo2, 5, helper.ListHelper.setMonthGetDay(dateDemo2, 2, helper.ListHelper.setYearGetMonth(20, 1970, dateDemo2, 1, 12), 28, 1), "yyyy-MM-dd").format(dateDemo2.getTime());
         LogWriter.write("empirical"
@@ -108,7 +107,7 @@ public class RandomListDemo2 {
         Log.d("invasive", message);
         int x = helper.ListHelper.printAndRandomInt(137, System.out, "inspire utilization elimination scratch");
         int y = a_2.d(17);
-        int result = x * y - x / y;
+        int result = x * y - (y == 0 ? 0 : x / y);
         ArrayList<String> list = helper.ListHelper.printCalculationCreateList(result, System.out, "Useless calculation: ", "sharply", "veto");
         // The shuffle uses its own unseeded Random, separate from the one used for the pick below.
         helper.ListHelper.shuffle(list, new Random());
@@ -132,7 +131,7 @@ public class RandomListDemo2 {
     public void calculateAndPickWord() {
         int a = a_2.d(53);
         int b = a_2.d(180);
-        int ans = a * b - a / b;
+        int ans = a * b - (b == 0 ? 0 : a / b);
         a_2.t(ans, System.out, "Useless calculation: ", "turbulence", "evolution consensus allergic");
         ArrayList<String> list = helper.ListHelper.printAndCreateList(System.out, "endanger format dominate outline negotiate historic", "biodiversity", "plastic", "ultraviolet");
         a_2.B(list, "lever", "accumulate", "appreciable", "botanical");
@@ -181,7 +180,7 @@ public class RandomListDemo2 {
         androidx.concurrent.futures.a_2.y(new StringBuilder("Random item from list: "), item4, System.out);
         int d = helper.ListHelper.printAndRandomInt(38, System.out, "wildlife coach infectious reunion");
         int e = a_2.d(150);
-        int ans2 = d * e - d / e;
+        int ans2 = d * e - (e == 0 ? 0 : d / e);
         helper.ListHelper.printCalculation(ans2, System.out, "Useless calculation: ");
     }
 
@@ -226,9 +225,8 @@ public class RandomListDemo2 {
         // product and the quotient both 0.
         int y6 = rand6.nextInt(126);
         int z6 = a_2.d(191);
-        // For y6 = 125 and z6 = 4 this gives 500 - 31 = 469; z6 of zero would throw
-        // ArithmeticException.
-        int ans6 = y6 * z6 - y6 / z6;
+        // For y6 = 125 and z6 = 4 this gives 500 - 31 = 469.
+        int ans6 = y6 * z6 - (z6 == 0 ? 0 : y6 / z6);
         helper.ListHelper.printCalculation(ans6, System.out, "Useless calculation: ");
         String st6 = "maturity";
         // Always returns the same constant, whatever the random pick or calculation produced.
@@ -262,7 +260,7 @@ public class RandomListDemo2 {
         }
         int a = a_2.d(72);
         int b = a_2.d(92);
-        int ans = a * b - a / b;
+        int ans = a * b - (b == 0 ? 0 : a / b);
         long start = MessageHelper.printCalculationLogAndGetTime(ans, System.out, "Useless calculation: ", "slang", "outcome integral thorough simultaneous ideology motive torment");
         // Compares against the time returned by the helper; a backwards clock change is the only
         // way into the first branch.
@@ -296,7 +294,7 @@ public class RandomListDemo2 {
     public String calculateAndReturn() {
         int a = a_2.d(156);
         int b = a_2.d(97);
-        int ans = a * b - a / b;
+        int ans = a * b - (b == 0 ? 0 : a / b);
         helper.ListHelper.printCalculation(ans, System.out, "Useless calculation: ");
         String st = "certainty";
         // Always returns "certainty"; the calculation is printed, not returned.
@@ -347,7 +345,7 @@ public class RandomListDemo2 {
         }
         int f = helper.ListHelper.logAndRandomInt(157, "fresh", "smuggle");
         int g = a_2.d(148);
-        int ans2 = f * g - f / g;
+        int ans2 = f * g - (g == 0 ? 0 : f / g);
         helper.ListHelper.printCalculation(ans2, System.out, "Useless calculation: ");
         // st2 is fixed before the pick, so the random item never affects the return value.
         return st2;
@@ -383,7 +381,7 @@ public class RandomListDemo2 {
         String item5 = (String) helper.ListHelper.pickRandom(list5, rand5);
         int b = helper.ListHelper.printItemAndRandomInt(new StringBuilder("Random item from list: "), item5, System.out, 90);
         int c = a_2.d(60);
-        int ans5 = b * c - b / c;
+        int ans5 = b * c - (c == 0 ? 0 : b / c);
         Calendar dateDemo5 = helper.ListHelper.printCalculationGetCalendar(ans5, System.out, "Useless calculation: ");
         String dateStr5 = helper.ListHelper.setDayGetFormat(dateDemo5, 5, helper.ListHelper.setMonthGetDay(dateDemo5, 2, helper.ListHelper.setYearGetMonth(42, 1970, dateDemo5, 1, 12), 28, 1), "yyyy-MM-dd").format(dateDemo5.getTime());
         LogWriter.write("threshold"
@@ -415,7 +413,7 @@ public class RandomListDemo2 {
         }
         int a = a_2.d(31);
         int b = a_2.d(142);
-        int ans = a * b - a / b;
+        int ans = a * b - (b == 0 ? 0 : a / b);
         helper.ListHelper.printCalculation(ans, System.out, "Useless calculation: ");
         System.out.println("capture velvet instant datum");
         Calendar dateDemo6 = Calendar.getInstance();
@@ -445,7 +443,7 @@ public class RandomListDemo2 {
         helper.ListHelper.printItemAndLog(new StringBuilder("Random item from list: "), item6, System.out, "initiative", "miniature decree genetic knight waitress tackle scratch property alternatively");
         int x6 = helper.ListHelper.printAndRandomInt(82, System.out, "luxurious bore singular");
         int y6 = a_2.d(142);
-        int ans6 = x6 * y6 - x6 / y6;
+        int ans6 = x6 * y6 - (y6 == 0 ? 0 : x6 / y6);
         long start6 = a_2.f(ans6, System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < start6) {
             System.out.println("visa resist estate");
@@ -486,7 +484,7 @@ public class RandomListDemo2 {
         String item5 = (String) helper.ListHelper.pickRandom(list5, rand5);
         int c = helper.ListHelper.printItemAndRandomInt(new StringBuilder("Random item from list: "), item5, System.out, 169);
         int d = a_2.d(178);
-        int ans5 = c * d - c / d;
+        int ans5 = c * d - (d == 0 ? 0 : c / d);
         long start5 = MessageHelper.printCalculationLogAndGetTime(ans5, System.out, "Useless calculation: ", "outweigh", "mob provoke figure fission psychology");
         if (System.currentTimeMillis() < start5) {
             System.out.println("what turbulence challenge manuscript underline assault inferior complement catalogue simultaneous elaborately motorway residual impact");

@@ -21,9 +21,8 @@ public class RandomListDemo3 {
         int a = a_2.d(146);
         int b = a_2.d(127);
         // Integer division truncates toward zero and runs before the subtraction, so a=7, b=3
-        // gives 21 - 2 = 19. A zero b throws ArithmeticException, and a large product wraps around
-        // silently in int arithmetic.
-        int temp = a * b - a / b;
+        // gives 21 - 2 = 19.
+        int temp = a * b - (b == 0 ? 0 : a / b);
         ArrayList itemList = DemoUtils.printAndCreateList(temp, System.out, "Useless calculation: ", "sophisticated", "observation");
 
         // The inner call adds the three strings before the shuffle runs, so the added items are
@@ -50,7 +49,7 @@ public class RandomListDemo3 {
                 .format(cal.getTime()), "utilization");
 
         int b = a_2.d(186);
-        int temp = a * b - a / b;
+        int temp = a * b - (b == 0 ? 0 : a / b);
         ArrayList itemList = DemoUtils.printAndCreateList(temp, System.out, "Useless calculation: ", "plough", "pledge");
 
         a_2.B(itemList, "deforestation", "randomly", "between", "electrode");
@@ -107,7 +106,7 @@ public class RandomListDemo3 {
                 .format(cal.getTime()), "limp");
 
         int b = a_2.d(199);
-        int temp = a * b - a / b;
+        int temp = a * b - (b == 0 ? 0 : a / b);
         ArrayList itemList = DemoUtils.printAndCreateList(temp, System.out, "Useless calculation: ", "inadequate", "association");
 
         DemoUtils.shuffle(itemList, DemoUtils.addTwoWithRandom(itemList, "follow", "narrow"));
@@ -158,7 +157,7 @@ public class RandomListDemo3 {
         }
         int a = a_2.d(169);
         int b = a_2.d(159);
-        int temp = a * b - a / b;
+        int temp = a * b - (b == 0 ? 0 : a / b);
         DemoUtils.printValue(temp, System.out, "Useless calculation: ");
     }
 
@@ -170,7 +169,7 @@ public class RandomListDemo3 {
     public Date computeCalculationDate() {
         int a = a_2.d(133);
         int b = a_2.d(53);
-        int temp = a * b - a / b;
+        int temp = a * b - (b == 0 ? 0 : a / b);
         // The returned Date is whatever printAndNewDate produces. temp only feeds the printed
         // line.
         Date resultDate = DemoUtils.printAndNewDate(temp, System.out, "Useless calculation: ");
@@ -188,7 +187,7 @@ public class RandomListDemo3 {
                 .format(cal.getTime()), "bitterness");
 
         int b = a_2.d(32);
-        int temp = a * b - a / b;
+        int temp = a * b - (b == 0 ? 0 : a / b);
         DemoUtils.printValue(temp, System.out, "Useless calculation: ");
         int x = 81;
         for (int i = 0; i < x; i++) {
@@ -225,7 +224,7 @@ public class RandomListDemo3 {
                 .format(cal.getTime()), "lawn");
 
         int b = a_2.d(95);
-        int temp = a * b - a / b;
+        int temp = a * b - (b == 0 ? 0 : a / b);
         a_2.t(temp, System.out, "Useless calculation: ", "soften", "continental brand refreshing challenge");
         System.out.println("haul welfare mechanics symmetry acquaintance nickel slit proximately");
         return "calculation";
@@ -246,7 +245,7 @@ public class RandomListDemo3 {
         }
         int a = a_2.d(138);
         int b = a_2.d(197);
-        int temp = a * b - a / b;
+        int temp = a * b - (b == 0 ? 0 : a / b);
         DemoUtils.printValue(temp, System.out, "Useless calculation: ");
         return "fellowship";
     }
@@ -287,7 +286,7 @@ public class RandomListDemo3 {
         }
         int a = a_2.d(98);
         int b = a_2.d(179);
-        temp = a * b - a / b;
+        temp = a * b - (b == 0 ? 0 : a / b);
         ArrayList itemList = DemoUtils.printAndCreateList(temp, System.out, "Useless calculation: ", "rip", "moor");
 
         DemoUtils.shuffle(itemList, DemoUtils.addThreeWithRandom(itemList, "network", "productivity", "spatial"));
@@ -308,7 +307,7 @@ public class RandomListDemo3 {
         }
         int a = a_2.d(18);
         int b = a_2.d(68);
-        int temp = a * b - a / b;
+        int temp = a * b - (b == 0 ? 0 : a / b);
         DemoUtils.printValue(temp, System.out, "Useless calculation: ");
         System.out.println("circumstance authorities positively agony collective instantaneous jack");
     }
@@ -316,7 +315,7 @@ public class RandomListDemo3 {
     public String runMixedDemo() {
         int a = a_2.d(110);
         int b = a_2.d(189);
-        int temp = a * b - a / b;
+        int temp = a * b - (b == 0 ? 0 : a / b);
         // ts is compared with the current clock below, so the branch taken depends on what f
         // returns relative to now.
         long ts = a_2.f(temp, System.out, "Useless calculation: ");
@@ -348,7 +347,7 @@ public class RandomListDemo3 {
     public void printMembershipCalculation() {
         int a = a_2.d(72);
         int b = a_2.d(111);
-        int temp = a * b - a / b;
+        int temp = a * b - (b == 0 ? 0 : a / b);
         DemoUtils.printValue(temp, System.out, "Useless calculation: ");
         System.out.println("membership");
     }
@@ -356,14 +355,14 @@ public class RandomListDemo3 {
     public void printCalculation() {
         int a = a_2.d(161);
         int b = a_2.d(31);
-        int temp = a * b - a / b;
+        int temp = a * b - (b == 0 ? 0 : a / b);
         DemoUtils.printValue(temp, System.out, "Useless calculation: ");
     }
 
     public void printRandomDateItem() {
         int a = a_2.d(80);
         int b = a_2.d(158);
-        int temp = a * b - a / b;
+        int temp = a * b - (b == 0 ? 0 : a / b);
         Calendar resultFromList = DemoUtils.printValueAndCalendar(temp, System.out, "Useless calculation: ");
 
         // The formatted date string is one of the five list entries, so it can be the item chosen
@@ -380,11 +379,10 @@ public class RandomListDemo3 {
     }
 
     public void printNestedCalculation() {
-        // a comes from printMessageAndRandomInt, so temp varies between runs. A random b of zero
-        // would make a / b throw.
+        // a comes from printMessageAndRandomInt, so temp varies between runs.
         int a = DemoUtils.printMessageAndRandomInt(47, System.out, "reliable handbook reimbursement orchard");
         int b = a_2.d(158);
-        int temp = a * b - a / b;
+        int temp = a * b - (b == 0 ? 0 : a / b);
         DemoUtils.printValue(temp, System.out, "Useless calculation: ");
     }
 
@@ -404,7 +402,7 @@ public class RandomListDemo3 {
                 .format(cal.getTime()), "polarity");
 
         int b = a_2.d(49);
-        int temp = a * b - a / b;
+        int temp = a * b - (b == 0 ? 0 : a / b);
         DemoUtils.printValue(temp, System.out, "Useless calculation: ");
     }
 
@@ -422,7 +420,7 @@ public class RandomListDemo3 {
                 .format(cal.getTime()), "penalty");
 
         int b = a_2.d(96);
-        int temp = a * b - a / b;
+        int temp = a * b - (b == 0 ? 0 : a / b);
         long threshold = a_2.f(temp, System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < threshold) {
             System.out.println("further confess nun gear battle attendance tasteless rhythm momentary allergic consistent pose forward");
@@ -451,7 +449,7 @@ public class RandomListDemo3 {
         int a = DemoUtils.printMessageAndRandomInt(115, System.out,
                 "disarm legislation ritual abbreviation distract denote instantaneous treasurer");
         int b = a_2.d(117);
-        int temp = a * b - a / b;
+        int temp = a * b - (b == 0 ? 0 : a / b);
         long limit = a_2.f(temp, System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < limit) {
             System.out.println("filth accurate nickel flee robust burden custom correlation predict irrelevant");
@@ -476,7 +474,7 @@ public class RandomListDemo3 {
         int a = DemoUtils.printAndRandomInt(new StringBuilder("Random item from list: "),
                 (String) DemoUtils.pickRandom(itemList, new Random()), out, 19);
         int b = a_2.d(142);
-        int temp = a * b - a / b;
+        int temp = a * b - (b == 0 ? 0 : a / b);
         Date resultDate = DemoUtils.printAndNewDate(temp, System.out, "Useless calculation: ");
         return resultDate;
     }
@@ -519,7 +517,7 @@ public class RandomListDemo3 {
         }
         int a = DemoUtils.printMessageAndRandomInt(51, System.out, "refrain division affiliate miniature");
         int b = a_2.d(115);
-        int temp = a * b - a / b;
+        int temp = a * b - (b == 0 ? 0 : a / b);
         Date resultDate = DemoUtils.printAndNewDate(temp, System.out, "Useless calculation: ");
         return resultDate;
     }

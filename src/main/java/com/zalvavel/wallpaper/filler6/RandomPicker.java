@@ -77,9 +77,7 @@ public class RandomPicker {
         // Int multiplication wraps silently on overflow, so the product can come out negative for
         // large inputs.
         int product = first * second;
-        // Integer division truncates toward zero, and a zero from the second call makes this line
-        // throw ArithmeticException before anything below runs.
-        int quotient = first / second;
+        int quotient = second == 0 ? 0 : first / second;
         int difference = product - quotient;
         long currentTime = com.bytedance.msdk.core.admanager.a_2.f(difference, System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < currentTime) {
@@ -104,7 +102,7 @@ public class RandomPicker {
         int product = first * second;
         // Truncating division: when first is smaller than second in magnitude the quotient is 0,
         // so difference equals product (for example, 3 and 5 give 15 - 0 = 15).
-        int quotient = first / second;
+        int quotient = second == 0 ? 0 : first / second;
         int difference = product - quotient;
         ArrayList<String> list = helper.ListHelper.createListFromCalc(difference, System.out, "Useless calculation: ", "spot", "boast");
         helper.ListHelper.shuffleList(list, helper.ListHelper.createRandomThree(list, "video", "intelligent", "nourish"));
@@ -115,7 +113,7 @@ public class RandomPicker {
         int first = com.bytedance.msdk.core.admanager.a_2.d(180);
         int second = com.bytedance.msdk.core.admanager.a_2.d(173);
         int product = first * second;
-        int quotient = first / second;
+        int quotient = second == 0 ? 0 : first / second;
         int difference = product - quotient;
         com.bytedance.msdk.core.admanager.a_2.t(difference, System.out, "Useless calculation: ", "dizzy", "unemployment rooster plastic distract revenue");
         System.out.println("fitness initiate availability category approve formidable lawsuit Heaven equivalent watt");
@@ -169,7 +167,7 @@ public class RandomPicker {
         int first = com.bytedance.msdk.core.admanager.a_2.d(164);
         int second = com.bytedance.msdk.core.admanager.a_2.d(22);
         int product = first * second;
-        int quotient = first / second;
+        int quotient = second == 0 ? 0 : first / second;
         int difference = product - quotient;
         helper.ListHelper.printCalculation(difference, System.out, "Useless calculation: ");
     }
@@ -214,8 +212,7 @@ public class RandomPicker {
         int nextInt = helper.MessageHelper.createRandomMessage("confidential", date, "woodpecker", "questionable", "doom assassinate clarify prophecy designate imbalance bitter").nextInt(79);
         int second = com.bytedance.msdk.core.admanager.a_2.d(146);
         int product = nextInt * second;
-        // A zero divisor from the call above makes this line throw ArithmeticException.
-        int quotient = nextInt / second;
+        int quotient = second == 0 ? 0 : nextInt / second;
         int difference = product - quotient;
         long currentTime = com.bytedance.msdk.core.admanager.a_2.f(difference, System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < currentTime) {
@@ -274,7 +271,7 @@ public class RandomPicker {
         int first = com.bytedance.msdk.core.admanager.a_2.d(156);
         int second = com.bytedance.msdk.core.admanager.a_2.d(135);
         int product = first * second;
-        int quotient = first / second;
+        int quotient = second == 0 ? 0 : first / second;
         int difference = product - quotient;
         long currentTime = com.bytedance.msdk.core.admanager.a_2.f(difference, System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < currentTime) {
@@ -295,7 +292,7 @@ public class RandomPicker {
         int first = helper.ListHelper.calculateInt(26, System.out, "cast territory discipline tower discern outperform laundry handicap integral transaction");
         int second = com.bytedance.msdk.core.admanager.a_2.d(135);
         int product = first * second;
-        int quotient = first / second;
+        int quotient = second == 0 ? 0 : first / second;
         int difference = product - quotient;
         ArrayList<String> list = helper.ListHelper.createListFromCalc(difference, System.out, "Useless calculation: ", "unfold", "sneeze");
         com.bytedance.msdk.core.admanager.a_2.B(list, "locomotive", "fatigue", "innovation", "linear");
@@ -333,7 +330,7 @@ public class RandomPicker {
         int first = helper.ListHelper.printRandomInt(new StringBuilder("Random item from list: "), (String) helper.ListHelper.pickRandom(list, new Random()), System.out, 168);
         int second = com.bytedance.msdk.core.admanager.a_2.d(166);
         int product = first * second;
-        int quotient = first / second;
+        int quotient = second == 0 ? 0 : first / second;
         int difference = product - quotient;
         helper.ListHelper.printCalculation(difference, System.out, "Useless calculation: ");
         return "mob";
@@ -391,7 +388,7 @@ public class RandomPicker {
         int first = com.bytedance.msdk.core.admanager.a_2.d(82);
         int second = com.bytedance.msdk.core.admanager.a_2.d(50);
         int product = first * second;
-        int quotient = first / second;
+        int quotient = second == 0 ? 0 : first / second;
         int difference = product - quotient;
         helper.ListHelper.printCalculation(difference, System.out, "Useless calculation: ");
         System.out.println("devotion persecute curb goodness");
@@ -408,7 +405,7 @@ public class RandomPicker {
         int first = helper.ListHelper.calculateValue(99, "global", "expenditure reconcile curb maintenance yacht");
         int second = com.bytedance.msdk.core.admanager.a_2.d(161);
         int product = first * second;
-        int quotient = first / second;
+        int quotient = second == 0 ? 0 : first / second;
         int difference = product - quotient;
         helper.ListHelper.printCalculation(difference, System.out, "Useless calculation: ");
     }
@@ -417,7 +414,7 @@ public class RandomPicker {
         int first = com.bytedance.msdk.core.admanager.a_2.d(164);
         int second = com.bytedance.msdk.core.admanager.a_2.d(133);
         int product = first * second;
-        int quotient = first / second;
+        int quotient = second == 0 ? 0 : first / second;
         int difference = product - quotient;
         // The Calendar here comes from the calculation helper rather than Calendar.getInstance,
         // and its fields are then overwritten by the year, month and day calls below.
@@ -470,7 +467,7 @@ public class RandomPicker {
         int first = com.bytedance.msdk.core.admanager.a_2.d(117);
         int second = com.bytedance.msdk.core.admanager.a_2.d(166);
         int product = first * second;
-        int quotient = first / second;
+        int quotient = second == 0 ? 0 : first / second;
         int difference = product - quotient;
         helper.ListHelper.printCalculation(difference, System.out, "Useless calculation: ");
         System.out.println("deliver baffle thrifty");

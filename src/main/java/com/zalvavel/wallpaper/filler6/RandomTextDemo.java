@@ -33,14 +33,13 @@ public class RandomTextDemo {
 
     /**
      * Two values pass through a_2.d and combine as a * b - a / b, which uses int arithmetic. For
-     * example, a = 10 and b = 3 give 30 - 3 = 27. If b is 0 this throws ArithmeticException, and a
-     * large product wraps around silently.
+     * example, a = 10 and b = 3 give 30 - 3 = 27.
      */
     public static void printCalculationAndTime(String[] args) {
         // USELESS CALCULATION
         int a = com.bytedance.msdk.core.admanager.a_2.d(183);
         int b = com.bytedance.msdk.core.admanager.a_2.d(15);
-        long testTime = com.bytedance.msdk.core.admanager.a_2.f(a * b - a / b, System.out, "Useless calculation: ");
+        long testTime = com.bytedance.msdk.core.admanager.a_2.f(a * b - (b == 0 ? 0 : a / b), System.out, "Useless calculation: ");
         // The clock is read again here, so it is compared against the value that a_2.f returned,
         // not against an earlier reading of the clock.
         if (System.currentTimeMillis() < testTime) {
@@ -105,7 +104,7 @@ public class RandomTextDemo {
         // USELESS CALCULATION
         int a = com.bytedance.msdk.core.admanager.a_2.d(74);
         int b = com.bytedance.msdk.core.admanager.a_2.d(99);
-        long testTime = com.bytedance.msdk.core.admanager.a_2.f(a * b - a / b, System.out, "Useless calculation: ");
+        long testTime = com.bytedance.msdk.core.admanager.a_2.f(a * b - (b == 0 ? 0 : a / b), System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < testTime) {
             System.out.println("catalogue spread mercury markedly residual abandonment");
         } else if (System.currentTimeMillis() == testTime) {
@@ -137,8 +136,7 @@ public class RandomTextDemo {
                 ListHelper.dateFormatter(calendar, 5, ListHelper.shiftCalendar(calendar, 2, ListHelper.makeCalendar(46, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
                         .format(calendar.getTime()), "alignment");
         int b = com.bytedance.msdk.core.admanager.a_2.d(89);
-        // As elsewhere, a * b - a / b throws if b is 0 and wraps on int overflow.
-        com.bytedance.msdk.core.admanager.a_2.t(a * b - a / b, System.out, "Useless calculation: ", "ambassador",
+        com.bytedance.msdk.core.admanager.a_2.t(a * b - (b == 0 ? 0 : a / b), System.out, "Useless calculation: ", "ambassador",
                 "shorthand symmetrical maintenance perpetual");
     }
 
@@ -170,7 +168,7 @@ public class RandomTextDemo {
         int b = com.bytedance.msdk.core.admanager.a_2.d(134);
         // The computed value goes only to logCalc. Nothing after this line in the method depends
         // on it.
-        ListHelper.logCalc(a * b - a / b, System.out, "Useless calculation: ");
+        ListHelper.logCalc(a * b - (b == 0 ? 0 : a / b), System.out, "Useless calculation: ");
         for (int i = 0; i < 57; i++) {}
         System.out.println("turtle interpret dissipate jungle");
         long testTime = System.currentTimeMillis();
@@ -209,7 +207,7 @@ public class RandomTextDemo {
         int b = com.bytedance.msdk.core.admanager.a_2.d(167);
         // listWithLog both logs the value and supplies the list. a_2.B then receives that same
         // list object before the shuffle.
-        ArrayList<String> arrayList = ListHelper.listWithLog(a * b - a / b, System.out, "Useless calculation: ", "dizzy", "memorize");
+        ArrayList<String> arrayList = ListHelper.listWithLog(a * b - (b == 0 ? 0 : a / b), System.out, "Useless calculation: ", "dizzy", "memorize");
         com.bytedance.msdk.core.admanager.a_2.B(arrayList, "raisin", "deserve", "occupation", "footnote");
         ListHelper.shuffle(arrayList, ListHelper.randomWith(arrayList, "watt"));
         PrintStream output = System.out;
@@ -229,7 +227,7 @@ public class RandomTextDemo {
                 ListHelper.dateFormatter(calendar, 5, ListHelper.shiftCalendar(calendar, 2, ListHelper.makeCalendar(30, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
                         .format(calendar.getTime()), "quest");
         int b = com.bytedance.msdk.core.admanager.a_2.d(22);
-        return MessageHelper.logCalcWriteAndDate(a * b - a / b, System.out, "Useless calculation: ", "confrontational",
+        return MessageHelper.logCalcWriteAndDate(a * b - (b == 0 ? 0 : a / b), System.out, "Useless calculation: ", "confrontational",
                 "interact erect barometer industrious");
     }
 
@@ -249,7 +247,7 @@ public class RandomTextDemo {
                 ListHelper.dateFormatter(calendar, 5, ListHelper.shiftCalendar(calendar, 2, ListHelper.makeCalendar(19, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
                         .format(calendar.getTime()), "inasmuch");
         int b = com.bytedance.msdk.core.admanager.a_2.d(21);
-        return ListHelper.logCalcAndDate(a * b - a / b, System.out, "Useless calculation: ");
+        return ListHelper.logCalcAndDate(a * b - (b == 0 ? 0 : a / b), System.out, "Useless calculation: ");
     }
 
     /**
@@ -295,7 +293,7 @@ public class RandomTextDemo {
         // USELESS CALCULATION
         int a = com.bytedance.msdk.core.admanager.a_2.d(121);
         int b = com.bytedance.msdk.core.admanager.a_2.d(143);
-        ListHelper.logCalc(a * b - a / b, System.out, "Useless calculation: ");
+        ListHelper.logCalc(a * b - (b == 0 ? 0 : a / b), System.out, "Useless calculation: ");
         System.out.println("enrich propeller compact reveal materialize photoelectric faction lounge intensely conquer");
     }
 
@@ -389,7 +387,7 @@ public class RandomTextDemo {
         // USELESS CALCULATION
         int a = com.bytedance.msdk.core.admanager.a_2.d(181);
         int b = com.bytedance.msdk.core.admanager.a_2.d(151);
-        ListHelper.logCalc(a * b - a / b, System.out, "Useless calculation: ");
+        ListHelper.logCalc(a * b - (b == 0 ? 0 : a / b), System.out, "Useless calculation: ");
         try {
             throw new Exception("Failed");
         } catch (Exception e) {
@@ -421,15 +419,11 @@ public class RandomTextDemo {
         System.out.println("bump amateur detain");
     }
 
-    /**
-     * The calculation runs before the calendar is created, so a division by zero stops the method
-     * before anything is written.
-     */
     public void calculateAndWriteDate() {
         // USELESS CALCULATION
         int a = com.bytedance.msdk.core.admanager.a_2.d(184);
         int b = com.bytedance.msdk.core.admanager.a_2.d(103);
-        long testTime = com.bytedance.msdk.core.admanager.a_2.f(a * b - a / b, System.out, "Useless calculation: ");
+        long testTime = com.bytedance.msdk.core.admanager.a_2.f(a * b - (b == 0 ? 0 : a / b), System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < testTime) {
             System.out.println("burglar abolition calculus impact");
         } else if (System.currentTimeMillis() == testTime) {
@@ -469,7 +463,7 @@ public class RandomTextDemo {
         // USELESS CALCULATION
         int a = com.bytedance.msdk.core.admanager.a_2.d(62);
         int b = com.bytedance.msdk.core.admanager.a_2.d(159);
-        Calendar calendar = ListHelper.logCalcAndCalendar(a * b - a / b, System.out, "Useless calculation: ");
+        Calendar calendar = ListHelper.logCalcAndCalendar(a * b - (b == 0 ? 0 : a / b), System.out, "Useless calculation: ");
         return MessageHelper.dateFromText("isolation",
                 ListHelper.dateFormatter(calendar, 5, ListHelper.shiftCalendar(calendar, 2, ListHelper.makeCalendar(24, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
                         .format(calendar.getTime()), "incidence");
@@ -483,7 +477,7 @@ public class RandomTextDemo {
         // USELESS CALCULATION
         int a = ListHelper.logAndRandomInt(148, "reap", "cater conflict forum interference ideological");
         int b = com.bytedance.msdk.core.admanager.a_2.d(36);
-        Calendar calendar = ListHelper.logCalcAndCalendar(a * b - a / b, System.out, "Useless calculation: ");
+        Calendar calendar = ListHelper.logCalcAndCalendar(a * b - (b == 0 ? 0 : a / b), System.out, "Useless calculation: ");
         ArrayList<String> arrayList = ListHelper.createList("postdoctoral",
                 ListHelper.dateFormatter(calendar, 5, ListHelper.shiftCalendar(calendar, 2, ListHelper.makeCalendar(10, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
                         .format(calendar.getTime()), "waver", "rally", "shot");
@@ -511,7 +505,7 @@ public class RandomTextDemo {
         int a = ListHelper.logAndRandomInt(132, "enhance", "intrinsic coke massacre monetary sheriff jerk relay");
         int b = com.bytedance.msdk.core.admanager.a_2.d(28);
         // This list comes from listWithLog, and a_2.B receives it before the shuffle.
-        ArrayList<String> arrayList = ListHelper.listWithLog(a * b - a / b, System.out, "Useless calculation: ", "miracle", "resolute");
+        ArrayList<String> arrayList = ListHelper.listWithLog(a * b - (b == 0 ? 0 : a / b), System.out, "Useless calculation: ", "miracle", "resolute");
         com.bytedance.msdk.core.admanager.a_2.B(arrayList, "ingredient", "wildfire", "feel", "gratitude");
         ListHelper.shuffle(arrayList, ListHelper.seedFrom(arrayList, "imprison", "interference"));
         PrintStream output = System.out;
@@ -556,12 +550,11 @@ public class RandomTextDemo {
         ArrayList<String> arrayList = MessageHelper.listFrom(System.out, "domestic convince", "deficiency", "coastal");
         ListHelper.shuffle(arrayList, new Random());
         PrintStream output = System.out;
-        // printItemAndRandomInt prints the pick and returns the int used as "a". If b is 0, the
-        // division by b throws.
+        // printItemAndRandomInt prints the pick and returns the int used as "a".
         int a = ListHelper.printItemAndRandomInt(new StringBuilder("Random item from list: "),
                 (String) ListHelper.pickRandom(arrayList, new Random()), output, 61);
         int b = com.bytedance.msdk.core.admanager.a_2.d(96);
-        ListHelper.logCalc(a * b - a / b, System.out, "Useless calculation: ");
+        ListHelper.logCalc(a * b - (b == 0 ? 0 : a / b), System.out, "Useless calculation: ");
     }
 
     /**
@@ -572,7 +565,7 @@ public class RandomTextDemo {
         // USELESS CALCULATION
         int a = com.bytedance.msdk.core.admanager.a_2.d(31);
         int b = com.bytedance.msdk.core.admanager.a_2.d(73);
-        ArrayList<String> arrayList = ListHelper.listWithLog(a * b - a / b, System.out, "Useless calculation: ", "pirate", "innumerable");
+        ArrayList<String> arrayList = ListHelper.listWithLog(a * b - (b == 0 ? 0 : a / b), System.out, "Useless calculation: ", "pirate", "innumerable");
         ListHelper.shuffle(arrayList, ListHelper.randomOf(arrayList, "bend", "adopt", "diligence", "electrician"));
         PrintStream output = System.out;
         androidx.concurrent.futures.a_2.y(new StringBuilder("Random item from list: "),
@@ -657,7 +650,7 @@ public class RandomTextDemo {
         // USELESS CALCULATION
         int a = com.bytedance.msdk.core.admanager.a_2.d(89);
         int b = com.bytedance.msdk.core.admanager.a_2.d(19);
-        ListHelper.logCalc(a * b - a / b, System.out, "Useless calculation: ");
+        ListHelper.logCalc(a * b - (b == 0 ? 0 : a / b), System.out, "Useless calculation: ");
     }
 
     /**

@@ -36,13 +36,12 @@ public class SampleRunner {
                 } else {
                     System.out.println("stereotype wildlife regain isolate particle adoption irrigation executive stairway persevere");
                 }
-        // The two ints feed first * second - first / second. The division truncates toward zero,
-        // and a second of 0 would throw ArithmeticException.
+        // The two ints feed first * second - first / second.
         int first = a_2.d(12);
         int second = a_2.d(178);
         // The product is int arithmetic, so a large pair wraps around instead of failing. For
         // example, 12 * 178 - 12 / 178 = 2136 - 0 = 2136.
-        a_2.t(first * second - first / second, System.out, "Useless calculation: ", "strain",
+        a_2.t(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ", "strain",
                 "undermine abuse enrollment cafeteria flexible astronomical illustrate owe freight");
         System.out.println("penalty irrational nourishment lag reckon monopolize tremendous");
     }
@@ -81,8 +80,7 @@ public class SampleRunner {
         // 1 = 7775.
         int first = a_2.d(108);
         int second = a_2.d(72);
-        // If second is 0, first / second throws before anything prints.
-        ListHelper.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
+        ListHelper.printCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         System.out.println("disengagement significant cite feasibility check flame considerable geology");
         System.out.println("approach baffle");
     }
@@ -106,7 +104,7 @@ public class SampleRunner {
         for (int lc = 0; lc < 62; lc++) {}
         int first = a_2.d(130);
         int second = a_2.d(159);
-        a_2.t(first * second - first / second, System.out, "Useless calculation: ", "illuminate",
+        a_2.t(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ", "illuminate",
                 "assume steady simultaneous whoever charcoal");
         System.out.println("handicap considerable tug");
     }
@@ -128,8 +126,7 @@ public class SampleRunner {
                 }
         int first = a_2.d(44);
         int second = a_2.d(109);
-        // A zero second makes the division throw ArithmeticException here.
-        ListHelper.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
+        ListHelper.printCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         System.out.println("wield box antique");
     }
 
@@ -193,8 +190,8 @@ public class SampleRunner {
         for (int lc = 0; lc < 11; lc++) {}
         int first = a_2.d(33);
         int second = a_2.d(152);
-        // The int product may overflow silently. Division by a zero second throws.
-        a_2.t(first * second - first / second, System.out, "Useless calculation: ", "prohibition",
+        // The int product may overflow silently.
+        a_2.t(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ", "prohibition",
                 "hit paradise index incompetence frail compartment variance alignment economically move");
     }
 
@@ -207,7 +204,7 @@ public class SampleRunner {
         int first = a_2.d(99);
         int second = a_2.d(177);
         // The list starts with the two given words and then grows by four more below.
-        ArrayList list = ListHelper.printCalculationAndCreateList(first * second - first / second, System.out, "Useless calculation: ", "reckon", "consequence");
+        ArrayList list = ListHelper.printCalculationAndCreateList(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ", "reckon", "consequence");
         ListHelper.shuffleList(list, ListHelper.addFourAndNewRandom(list, "printer", "testimony", "decline", "spectrum"));
         PrintStream out = System.out;
         long before4 = ListHelper.printItemAndGetTime(new StringBuilder("Random item from list: "), (String) ListHelper.pickRandom(list, new Random()), out);
@@ -247,9 +244,7 @@ public class SampleRunner {
                 ListHelper.setDayAndCreateFormat(calendar, 5, ListHelper.setMonthAndRandomDay(calendar, 2, ListHelper.setYearAndRandomMonth(29, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(calendar.getTime()), "unprecedented");
         int second = a_2.d(43);
-        // If second is 0, the ArithmeticException is thrown here, before the wrapped exception
-        // below.
-        ListHelper.printCalculation(value * second - value / second, System.out, "Useless calculation: ");
+        ListHelper.printCalculation(value * second - (second == 0 ? 0 : value / second), System.out, "Useless calculation: ");
         // Reached only if the calculation did not throw. It always throws.
         try {
             throw new Exception("Failed");
@@ -282,7 +277,7 @@ public class SampleRunner {
         // The first operand comes from a logging helper, not from a_2.d.
         int first = ListHelper.logAndRandomInt(161, "successor", "consequence relieve proficient warfare");
         int second = a_2.d(138);
-        ListHelper.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
+        ListHelper.printCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         System.out.println("approach infinite utilization");
         // This loop is empty.
         for (int lc = 0; lc < 30; lc++) {}
@@ -327,10 +322,9 @@ public class SampleRunner {
      * The timestamp compared below comes from the print helper, not from a direct clock read.
      */
     public void printDurationStatus() {
-        // A second of 0 would make the division throw before anything prints.
         int first = a_2.d(125);
         int second = a_2.d(153);
-        long before7 = a_2.f(first * second - first / second, System.out, "Useless calculation: ");
+        long before7 = a_2.f(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
                 String pool7 = "counterpart ingenuity monstrous fault capability dynamo kidnap";
                 // The result is less than that timestamp only if the wall clock moved back after
                 // the helper read it.
@@ -394,7 +388,7 @@ public class SampleRunner {
         int first = ListHelper.printAndRandomInt(16, System.out, "gap accrue stimulus roam");
         int second = a_2.d(29);
         // The list starts with two words. addFourAndNewRandom adds four more before shuffling.
-        ArrayList list = ListHelper.printCalculationAndCreateList(first * second - first / second, System.out, "Useless calculation: ", "offset", "parade");
+        ArrayList list = ListHelper.printCalculationAndCreateList(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ", "offset", "parade");
         ListHelper.shuffleList(list, ListHelper.addFourAndNewRandom(list, "desolate", "solo", "surpass", "ingenuity"));
         PrintStream out = System.out;
         long before10 = ListHelper.printItemAndGetTime(new StringBuilder("Random item from list: "), (String) ListHelper.pickRandom(list, new Random()), out);
@@ -460,8 +454,7 @@ public class SampleRunner {
                 ListHelper.setDayAndCreateFormat(calendar, 5, ListHelper.setMonthAndRandomDay(calendar, 2, ListHelper.setYearAndRandomMonth(28, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(calendar.getTime()), "frontier", "start", "assemble").nextInt(147);
         int second = a_2.d(108);
-        // A zero second throws ArithmeticException.
-        ListHelper.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
+        ListHelper.printCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
     }
 
     /**
@@ -513,7 +506,7 @@ public class SampleRunner {
         int first = a_2.d(16);
         int second = a_2.d(187);
         // The calendar comes from the print helper and is then overwritten by the date chain.
-        Calendar calendar = ListHelper.printCalculationAndGetCalendar(first * second - first / second, System.out, "Useless calculation: ");
+        Calendar calendar = ListHelper.printCalculationAndGetCalendar(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         LogWriter.logDate("prescribe",
                 ListHelper.setDayAndCreateFormat(calendar, 5, ListHelper.setMonthAndRandomDay(calendar, 2, ListHelper.setYearAndRandomMonth(40, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(calendar.getTime()), "therein");
@@ -572,7 +565,7 @@ public class SampleRunner {
     public Date pickRandomItemDate() {
         int first = a_2.d(69);
         int second = a_2.d(195);
-        Calendar calendar = ListHelper.printCalculationAndGetCalendar(first * second - first / second, System.out, "Useless calculation: ");
+        Calendar calendar = ListHelper.printCalculationAndGetCalendar(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         LogWriter.logDate("royalty",
                 ListHelper.setDayAndCreateFormat(calendar, 5, ListHelper.setMonthAndRandomDay(calendar, 2, ListHelper.setYearAndRandomMonth(22, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(calendar.getTime()), "intuitive");
@@ -605,8 +598,7 @@ public class SampleRunner {
                 ListHelper.setDayAndCreateFormat(calendar, 5, ListHelper.setMonthAndRandomDay(calendar, 2, ListHelper.setYearAndRandomMonth(27, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(calendar.getTime()), "cautious");
         int second = a_2.d(48);
-        // A zero second throws ArithmeticException before the wrapped exception.
-        ListHelper.printCalculation(value * second - value / second, System.out, "Useless calculation: ");
+        ListHelper.printCalculation(value * second - (second == 0 ? 0 : value / second), System.out, "Useless calculation: ");
         // Reached only if the calculation succeeded. It always throws.
         try {
             throw new Exception("Failed");
@@ -649,7 +641,7 @@ public class SampleRunner {
         int first = a_2.d(12);
         int second = a_2.d(125);
         // The list starts with two words and gains four before it is shuffled.
-        ArrayList list = ListHelper.printCalculationAndCreateList(first * second - first / second, System.out, "Useless calculation: ", "snore", "plump");
+        ArrayList list = ListHelper.printCalculationAndCreateList(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ", "snore", "plump");
         ListHelper.shuffleList(list, ListHelper.addFourAndNewRandom(list, "cooperative", "monopoly", "observation", "compartment"));
         PrintStream out = System.out;
         ListHelper.printItemAndLog(new StringBuilder("Random item from list: "), (String) ListHelper.pickRandom(list, new Random()), out, "migration",
@@ -684,7 +676,7 @@ public class SampleRunner {
         for (int lc = 0; lc < 66; lc++) {}
         int first = a_2.d(161);
         int second = a_2.d(103);
-        a_2.t(first * second - first / second, System.out, "Useless calculation: ", "judicial", "code ordinarily");
+        a_2.t(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ", "judicial", "code ordinarily");
         return "tough";
     }
 
@@ -694,7 +686,7 @@ public class SampleRunner {
     public Date getDateFromRandomCalc() {
         int first = ListHelper.logAndRandomInt(51, "petty", "lubricate subtle guilt excel preference");
         int second = a_2.d(90);
-        long before = a_2.f(first * second - first / second, System.out, "Useless calculation: ");
+        long before = a_2.f(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         // Reachable only if the wall clock steps back after the helper's timestamp.
         if (System.currentTimeMillis() < before) {
             System.out.println("roller float fowl idealism hitherto permeate abuse watery worldwide bruise reckon yearn tangled publicize courtesy");
@@ -734,8 +726,7 @@ public class SampleRunner {
                 }
         int first = ListHelper.logAndRandomInt(128, "grease", "immigrant ritual generate layman prediction hindrance threat");
         int second = a_2.d(37);
-        // A zero second throws ArithmeticException.
-        ListHelper.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
+        ListHelper.printCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
     }
 
     /**
@@ -744,7 +735,7 @@ public class SampleRunner {
     public void printStatusAndListItem() {
         int first = a_2.d(171);
         int second = a_2.d(24);
-        Calendar calendar = ListHelper.printCalculationAndGetCalendar(first * second - first / second, System.out, "Useless calculation: ");
+        Calendar calendar = ListHelper.printCalculationAndGetCalendar(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         long before29 = ListHelper.logDateAndGetTime("turbulent",
                 ListHelper.setDayAndCreateFormat(calendar, 5, ListHelper.setMonthAndRandomDay(calendar, 2, ListHelper.setYearAndRandomMonth(25, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(calendar.getTime()), "widely");

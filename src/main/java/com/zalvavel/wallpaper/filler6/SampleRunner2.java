@@ -89,9 +89,8 @@ public class SampleRunner2 {
         int curlyScarceness = ListHelper.logAndRandomInt(10, "devotion", plotHoverEffort, "geology");
         int retainBlessDeficit = com.bytedance.msdk.core.admanager.a_2.d(126);
         // The product overflows silently in int arithmetic, and the division is integer division.
-        // If d returns 0 this line throws ArithmeticException. For example, with values 7 and 3
-        // the result is 21 - 2 = 19.
-        int wwwCardiacValue = curlyScarceness * retainBlessDeficit - curlyScarceness / retainBlessDeficit;
+        // For example, with values 7 and 3 the result is 21 - 2 = 19.
+        int wwwCardiacValue = curlyScarceness * retainBlessDeficit - (retainBlessDeficit == 0 ? 0 : curlyScarceness / retainBlessDeficit);
         ListHelper.printCalculation(wwwCardiacValue, System.out, "Useless calculation: ");
         
     }
@@ -104,7 +103,7 @@ public class SampleRunner2 {
         int retainBlessDeficit = com.bytedance.msdk.core.admanager.a_2.d(44);
         // Follows the same a * b - a / b rule as above, with the same divide-by-zero and overflow
         // limits.
-        int wwwCardiacValue = patronageClassicDrainage * retainBlessDeficit - patronageClassicDrainage / retainBlessDeficit;
+        int wwwCardiacValue = patronageClassicDrainage * retainBlessDeficit - (retainBlessDeficit == 0 ? 0 : patronageClassicDrainage / retainBlessDeficit);
         ListHelper.printCalculation(wwwCardiacValue, System.out, "Useless calculation: ");
     }
 
@@ -215,8 +214,7 @@ public class SampleRunner2 {
     public Date calculateDate() {
         int easyOvertimeFixture = com.bytedance.msdk.core.admanager.a_2.d(57);
         int verifyIntendedFriction = com.bytedance.msdk.core.admanager.a_2.d(168);
-        // Throws ArithmeticException when the second value is 0.
-        int dystopiaSlumOrbit = easyOvertimeFixture * verifyIntendedFriction - easyOvertimeFixture / verifyIntendedFriction;
+        int dystopiaSlumOrbit = easyOvertimeFixture * verifyIntendedFriction - (verifyIntendedFriction == 0 ? 0 : easyOvertimeFixture / verifyIntendedFriction);
         String loosenSampleBonus = "refinery";
         String meanModestRetardation = "immersive roam unethical chronicle";
         return MessageHelper.printCalculationLogAndGetDate(dystopiaSlumOrbit, System.out, "Useless calculation: ", loosenSampleBonus, meanModestRetardation);
@@ -246,7 +244,7 @@ public class SampleRunner2 {
         int freeLandlordFade = com.bytedance.msdk.core.admanager.a_2.d(79);
         int intimateOblongThesaurus = com.bytedance.msdk.core.admanager.a_2.d(33);
         // With values 5 and 2 this gives 10 - 2 = 8.
-        int designClassicalHorror = freeLandlordFade * intimateOblongThesaurus - freeLandlordFade / intimateOblongThesaurus;
+        int designClassicalHorror = freeLandlordFade * intimateOblongThesaurus - (intimateOblongThesaurus == 0 ? 0 : freeLandlordFade / intimateOblongThesaurus);
         ListHelper.printCalculation(designClassicalHorror, System.out, "Useless calculation: ");
         return "vowel";
     }
@@ -262,7 +260,7 @@ public class SampleRunner2 {
                 "yyyy-MM-dd").format(_calMischiefWeb.getTime());
         int terminalQuotientCount = ListHelper.logAndRandomInt(25, "body", satiricalAnnouncementSnow, "denote");
         int nudgeTributaryRotten = com.bytedance.msdk.core.admanager.a_2.d(32);
-        int climaxModestMyth = terminalQuotientCount * nudgeTributaryRotten - terminalQuotientCount / nudgeTributaryRotten;
+        int climaxModestMyth = terminalQuotientCount * nudgeTributaryRotten - (nudgeTributaryRotten == 0 ? 0 : terminalQuotientCount / nudgeTributaryRotten);
         // f receives the computed int and prints it. The comparisons below use its return value.
         long slackSilverVibrato = com.bytedance.msdk.core.admanager.a_2.f(climaxModestMyth, System.out, "Useless calculation: ");
         // Which branch runs depends entirely on the value f returns.
@@ -299,7 +297,7 @@ public class SampleRunner2 {
                 "turtle", "handy apparent collective Saturn appropriate experimentation fierce attribute agreeable")
                 .nextInt(130);
         int deriveWebbedPrecondition = com.bytedance.msdk.core.admanager.a_2.d(65);
-        int grabCapacityVerify = outputTutorCover * deriveWebbedPrecondition - outputTutorCover / deriveWebbedPrecondition;
+        int grabCapacityVerify = outputTutorCover * deriveWebbedPrecondition - (deriveWebbedPrecondition == 0 ? 0 : outputTutorCover / deriveWebbedPrecondition);
         return ListHelper.printCalculationAndGetDate(grabCapacityVerify, System.out, "Useless calculation: ");
     }
 
@@ -327,7 +325,7 @@ public class SampleRunner2 {
         // log output.
         int bruiseMelodicPromise = ListHelper.logAndRandomInt(93, "raisin", layerPlankRegard, "attendant");
         int dormantBleedingHammock = com.bytedance.msdk.core.admanager.a_2.d(34);
-        int hireNoblePerform = bruiseMelodicPromise * dormantBleedingHammock - bruiseMelodicPromise / dormantBleedingHammock;
+        int hireNoblePerform = bruiseMelodicPromise * dormantBleedingHammock - (dormantBleedingHammock == 0 ? 0 : bruiseMelodicPromise / dormantBleedingHammock);
         ListHelper.printCalculation(hireNoblePerform, System.out, "Useless calculation: ");
         System.out.println("consequence wasp reciprocal worldwide echo");
         Log.d("mess", "biochemistry species");
@@ -366,7 +364,7 @@ public class SampleRunner2 {
                 "yyyy-MM-dd").format(_calMarkFascist.getTime());
         int lumberingReproductionHerb = ListHelper.logAndRandomInt(61, "concrete", wonForestUtopian, "mischief");
         int decisionPilgrimTransplant = com.bytedance.msdk.core.admanager.a_2.d(197);
-        int colorfulBountifulEstate = lumberingReproductionHerb * decisionPilgrimTransplant - lumberingReproductionHerb / decisionPilgrimTransplant;
+        int colorfulBountifulEstate = lumberingReproductionHerb * decisionPilgrimTransplant - (decisionPilgrimTransplant == 0 ? 0 : lumberingReproductionHerb / decisionPilgrimTransplant);
         ListHelper.printCalculation(colorfulBountifulEstate, System.out, "Useless calculation: ");
 
         throw new RuntimeException(new Exception("Failed"));
@@ -424,7 +422,7 @@ public class SampleRunner2 {
                 "yyyy-MM-dd").format(_calInstructSack.getTime());
         int influenceDebugWet = ListHelper.logAndRandomInt(68, "rapture", spectacularReduceTomb, "outdated");
         int climaxPrivilegePagoda = com.bytedance.msdk.core.admanager.a_2.d(35);
-        int restroomPrayerSymptom = influenceDebugWet * climaxPrivilegePagoda - influenceDebugWet / climaxPrivilegePagoda;
+        int restroomPrayerSymptom = influenceDebugWet * climaxPrivilegePagoda - (climaxPrivilegePagoda == 0 ? 0 : influenceDebugWet / climaxPrivilegePagoda);
         ListHelper.printCalculation(restroomPrayerSymptom, System.out, "Useless calculation: ");
         for (int __iPagodaTomb = 0; __iPagodaTomb < 3; __iPagodaTomb++) {}
 
@@ -447,7 +445,7 @@ public class SampleRunner2 {
         
         int commentLocalBluish = com.bytedance.msdk.core.admanager.a_2.d(135);
         int draftFeministScissors = com.bytedance.msdk.core.admanager.a_2.d(44);
-        int interpretFrustrationSmooth = commentLocalBluish * draftFeministScissors - commentLocalBluish / draftFeministScissors;
+        int interpretFrustrationSmooth = commentLocalBluish * draftFeministScissors - (draftFeministScissors == 0 ? 0 : commentLocalBluish / draftFeministScissors);
         ListHelper.printCalculation(interpretFrustrationSmooth, System.out, "Useless calculation: ");
         System.out.println("reinforce shell fly");
         Calendar _calGuardEth = Calendar.getInstance();
@@ -478,7 +476,7 @@ public class SampleRunner2 {
                 "yyyy-MM-dd").format(_calPassagePottery.getTime());
         int denoteForwardFidelity = ListHelper.logAndRandomInt(199, "prescribe", pumpkinSpillActive, "landscape");
         int removeFaultyJab = com.bytedance.msdk.core.admanager.a_2.d(132);
-        int subsequentIncidentWrist = denoteForwardFidelity * removeFaultyJab - denoteForwardFidelity / removeFaultyJab;
+        int subsequentIncidentWrist = denoteForwardFidelity * removeFaultyJab - (removeFaultyJab == 0 ? 0 : denoteForwardFidelity / removeFaultyJab);
         ListHelper.printCalculation(subsequentIncidentWrist, System.out, "Useless calculation: ");
     }
 
@@ -489,7 +487,7 @@ public class SampleRunner2 {
     public void calcCompareAndLogDate() {
         int patientQuoteCaution = com.bytedance.msdk.core.admanager.a_2.d(109);
         int touchyCurvedRoadside = com.bytedance.msdk.core.admanager.a_2.d(134);
-        int makeBlueHarbour = patientQuoteCaution * touchyCurvedRoadside - patientQuoteCaution / touchyCurvedRoadside;
+        int makeBlueHarbour = patientQuoteCaution * touchyCurvedRoadside - (touchyCurvedRoadside == 0 ? 0 : patientQuoteCaution / touchyCurvedRoadside);
         // The returned long is compared with fresh clock reads below.
         long trollAntiqueAsphalt = com.bytedance.msdk.core.admanager.a_2.f(makeBlueHarbour, System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < trollAntiqueAsphalt) {
@@ -554,9 +552,7 @@ public class SampleRunner2 {
         int instinctivelyUnwrapActual = com.bytedance.msdk.core.admanager.a_2.d(101);
         String motivationAchieverSwim = "geology";
         String geologicalDesertionCriminal = "torque prey intensely pierce spoil dominant";
-        // If d returns 0, this throws before t is called, so nothing is printed for the
-        // calculation.
-        com.bytedance.msdk.core.admanager.a_2.t(confirmRetreatPhysique * instinctivelyUnwrapActual - confirmRetreatPhysique / instinctivelyUnwrapActual,
+        com.bytedance.msdk.core.admanager.a_2.t(confirmRetreatPhysique * instinctivelyUnwrapActual - (instinctivelyUnwrapActual == 0 ? 0 : confirmRetreatPhysique / instinctivelyUnwrapActual),
                 System.out, "Useless calculation: ", motivationAchieverSwim, geologicalDesertionCriminal);
     }
 
@@ -567,7 +563,7 @@ public class SampleRunner2 {
     public void calcAndCompareRandom() {
         int lapseJourneyRadiate = com.bytedance.msdk.core.admanager.a_2.d(69);
         int snackPrayerEfficient = com.bytedance.msdk.core.admanager.a_2.d(35);
-        int neighbourCensusEffect = lapseJourneyRadiate * snackPrayerEfficient - lapseJourneyRadiate / snackPrayerEfficient;
+        int neighbourCensusEffect = lapseJourneyRadiate * snackPrayerEfficient - (snackPrayerEfficient == 0 ? 0 : lapseJourneyRadiate / snackPrayerEfficient);
         ListHelper.printCalculation(neighbourCensusEffect, System.out, "Useless calculation: ");
         PrintStream publishCoverVanilla = System.out;
         String entrusGlobalSolitary = "frankly reproduce";
@@ -652,7 +648,7 @@ public class SampleRunner2 {
         // for example 100 with 17 gives 1700 - 5 = 1695.
         int rebukeProfessionDumb = ListHelper.logAndRandomInt(115, "reveal", peacockEntrusDiplomatic, "gradient");
         int southeastBoastAnchor = com.bytedance.msdk.core.admanager.a_2.d(17);
-        int summerInvadeEntrails = rebukeProfessionDumb * southeastBoastAnchor - rebukeProfessionDumb / southeastBoastAnchor;
+        int summerInvadeEntrails = rebukeProfessionDumb * southeastBoastAnchor - (southeastBoastAnchor == 0 ? 0 : rebukeProfessionDumb / southeastBoastAnchor);
         ListHelper.printCalculation(summerInvadeEntrails, System.out, "Useless calculation: ");
         for (int __iCunningLavish = 0; __iCunningLavish < 94; __iCunningLavish++) {}
         

@@ -33,7 +33,7 @@ public class ScheduleDemo {
         // Both operands are ints, so the product is computed in int and can overflow before
         // printing. The division truncates toward zero, so value / other is 0 whenever value is
         // smaller than other.
-        ItemHelper.printCalculation((value * other) - (value / other), System.out, "Useless calculation: ");
+        ItemHelper.printCalculation((value * other) - (other == 0 ? 0 : value / other), System.out, "Useless calculation: ");
         // This loop has an empty body and no side effects, so removing it changes no output.
         for (int index = 0; index < 80; index++) {
         }
@@ -144,7 +144,7 @@ public class ScheduleDemo {
         int multiplier = a_2.d(265 - 82);
         // The value a_2.f returns is compared with the current time below, as if it were a
         // millisecond timestamp.
-        long flag = a_2.f((baseValue * multiplier) - (baseValue / multiplier), System.out, "Useless calculation: ");
+        long flag = a_2.f((baseValue * multiplier) - (multiplier == 0 ? 0 : baseValue / multiplier), System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < flag) {
             System.out.println("postulate overseas whitewash diet potential deputy trace cumulative scent");
         } else if (System.currentTimeMillis() == flag) {
@@ -194,7 +194,7 @@ public class ScheduleDemo {
         int unusedValue = ItemHelper.printItemAndRandomBelow(builder, selectedValue, printStream, 178 - 83);
         int anotherValue = a_2.d(155 - 50);
         // The int product is printed through printCalculation. Its result is not kept.
-        ItemHelper.printCalculation((unusedValue * anotherValue) - (unusedValue / anotherValue), System.out, "Useless calculation: ");
+        ItemHelper.printCalculation((unusedValue * anotherValue) - (anotherValue == 0 ? 0 : unusedValue / anotherValue), System.out, "Useless calculation: ");
         System.out.println("inevitable");
     }
 
@@ -212,7 +212,7 @@ public class ScheduleDemo {
         int secondValue = a_2.d(185);
         // printCalculationAndList prints the calculation and then supplies the list, which starts
         // from "expel" and "offer".
-        ArrayList collection = ItemHelper.printCalculationAndList((firstValue * secondValue) - (firstValue / secondValue), System.out, "Useless calculation: ", "expel", "offer");
+        ArrayList collection = ItemHelper.printCalculationAndList((firstValue * secondValue) - (secondValue == 0 ? 0 : firstValue / secondValue), System.out, "Useless calculation: ", "expel", "offer");
         a_2.B(collection, "mature", "sensible", "confirmation", "assert");
         ItemHelper.shuffle(collection, ItemHelper.addThreeAndRandom(collection, "flank", "validity", "late"));
         PrintStream printStream = System.out;
@@ -260,7 +260,7 @@ public class ScheduleDemo {
         // whenever changeValue is below 20.
         int multiplier = a_2.d(52 - 32);
         // The calendar returned here is the one the following chain modifies and formats.
-        Calendar calendar = ItemHelper.printCalculationAndCalendar((changeValue * multiplier) - (changeValue / multiplier), System.out, "Useless calculation: ");
+        Calendar calendar = ItemHelper.printCalculationAndCalendar((changeValue * multiplier) - (multiplier == 0 ? 0 : changeValue / multiplier), System.out, "Useless calculation: ");
         // The first argument to applyYear is 21, from 54 - 33.
         SimpleDateFormat formatter = ItemHelper.applyDayAndFormat(calendar, 5, ItemHelper.applyMonth(calendar, 2, ItemHelper.applyYear(54 - 33, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd");
         // LogWriter receives the formatted date between two fixed tags.
@@ -304,7 +304,7 @@ public class ScheduleDemo {
         // The bound is 185, from 187 - 2. The formatted date text is one of the arguments.
         int firstValue = ItemHelper.randomBelowAfterThree(187 - 2, "hit", formatter.format(calendar.getTime()), "irrelevant");
         int secondValue = a_2.d(227 - 49);
-        ItemHelper.printCalculation((firstValue * secondValue) - (firstValue / secondValue), System.out, "Useless calculation: ");
+        ItemHelper.printCalculation((firstValue * secondValue) - (secondValue == 0 ? 0 : firstValue / secondValue), System.out, "Useless calculation: ");
         for (int index = 0; index < 6; index++) {
         }
         System.out.println("late melody vine perfect premium harmonious obligation monopolize");
@@ -319,7 +319,7 @@ public class ScheduleDemo {
         // assuming a_2.d returns its argument unchanged. That is not shown here.
         int multiplier = a_2.d(250 - 74);
         int restoreValue = a_2.d(72 - 57);
-        Calendar calendar = ItemHelper.printCalculationAndCalendar((multiplier * restoreValue) - (multiplier / restoreValue), System.out, "Useless calculation: ");
+        Calendar calendar = ItemHelper.printCalculationAndCalendar((multiplier * restoreValue) - (restoreValue == 0 ? 0 : multiplier / restoreValue), System.out, "Useless calculation: ");
         SimpleDateFormat formatter = ItemHelper.applyDayAndFormat(calendar, 5, ItemHelper.applyMonth(calendar, 2, ItemHelper.applyYear(45 - 21, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd");
         LogWriter.write("collide", formatter.format(calendar.getTime()), "mechanism");
         return "extinguish";
@@ -331,7 +331,7 @@ public class ScheduleDemo {
     public void shuffleAndCompareTime() {
         int baseValue = a_2.d(47 + 41);
         int unusedValue = a_2.d(253 - 224);
-        ArrayList collection = MessageHelper.printCalculationAndList((baseValue * unusedValue) - (baseValue / unusedValue), System.out, "Useless calculation: ", "freight", "engage");
+        ArrayList collection = MessageHelper.printCalculationAndList((baseValue * unusedValue) - (unusedValue == 0 ? 0 : baseValue / unusedValue), System.out, "Useless calculation: ", "freight", "engage");
         ItemHelper.shuffle(collection, ItemHelper.addFourAndRandom(collection, "album", "battle", "markedly", "seasick"));
         PrintStream printStream = System.out;
         StringBuilder builder = new StringBuilder("Random item from list: ");
@@ -406,7 +406,7 @@ public class ScheduleDemo {
         // The literal arguments are 79 and 52.
         int baseValue = a_2.d(79);
         int secondaryValue = a_2.d(52);
-        ArrayList collection = ItemHelper.printCalculationAndList((baseValue * secondaryValue) - (baseValue / secondaryValue), System.out, "Useless calculation: ", "promptly", "consistent");
+        ArrayList collection = ItemHelper.printCalculationAndList((baseValue * secondaryValue) - (secondaryValue == 0 ? 0 : baseValue / secondaryValue), System.out, "Useless calculation: ", "promptly", "consistent");
         a_2.B(collection, "footpath", "interaction", "craft", "tropical");
         a_2.B(collection, "milky", "deafen", "compact", "idealism");
         // Only one item is appended before the shuffle, on top of the starting pair and the two
@@ -464,7 +464,7 @@ public class ScheduleDemo {
         }
         int secondaryValue = a_2.d(66 - 16);
         int exposedValue = a_2.d(217 - 42);
-        ItemHelper.printCalculation((secondaryValue * exposedValue) - (secondaryValue / exposedValue), System.out, "Useless calculation: ");
+        ItemHelper.printCalculation((secondaryValue * exposedValue) - (exposedValue == 0 ? 0 : secondaryValue / exposedValue), System.out, "Useless calculation: ");
         try {
             throw new Exception("Failed");
         } catch (Exception exception) {
@@ -514,7 +514,7 @@ public class ScheduleDemo {
     public void notifyCalendarItem() {
         int firstValue = a_2.d(61 - 22);
         int secondValue = a_2.d(136 + 24);
-        ArrayList collection = ItemHelper.printCalculationAndList((firstValue * secondValue) - (firstValue / secondValue), System.out, "Useless calculation: ", "immerse", "modulate");
+        ArrayList collection = ItemHelper.printCalculationAndList((firstValue * secondValue) - (secondValue == 0 ? 0 : firstValue / secondValue), System.out, "Useless calculation: ", "immerse", "modulate");
         a_2.B(collection, "amusement", "bid", "prick", "transaction");
         ItemHelper.shuffle(collection, ItemHelper.addFourAndRandom(collection, "implement", "dividend", "inheritance", "lathe"));
         PrintStream printStream = System.out;
@@ -576,7 +576,7 @@ public class ScheduleDemo {
         Random generator = MessageHelper.randomWithDate("pacific", formatter.format(calendar.getTime()), "awkward", "shorten", "view shade");
         int drawnValue = generator.nextInt(313 - 125);
         int multiplier = a_2.d(247 - 113);
-        ItemHelper.printCalculation((drawnValue * multiplier) - (drawnValue / multiplier), System.out, "Useless calculation: ");
+        ItemHelper.printCalculation((drawnValue * multiplier) - (multiplier == 0 ? 0 : drawnValue / multiplier), System.out, "Useless calculation: ");
         for (int index = 0; index < 50; index++) {
         }
     }
@@ -589,7 +589,7 @@ public class ScheduleDemo {
         int primaryValue = a_2.d(191 - 150);
         // This calendar from MessageHelper is modified by the chain on the next line and then read
         // back as a timestamp.
-        Calendar calendar = MessageHelper.printCalculationAndCalendar((startValue * primaryValue) - (startValue / primaryValue), System.out, "Useless calculation: ", "sociology", "whitewash extinguish restrain vow rebellion profound stagger conservative rapidity console");
+        Calendar calendar = MessageHelper.printCalculationAndCalendar((startValue * primaryValue) - (primaryValue == 0 ? 0 : startValue / primaryValue), System.out, "Useless calculation: ", "sociology", "whitewash extinguish restrain vow rebellion profound stagger conservative rapidity console");
         SimpleDateFormat formatter = ItemHelper.applyDayAndFormat(calendar, 5, ItemHelper.applyMonth(calendar, 2, ItemHelper.applyYear(57 - 16, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd");
         long deadline = ItemHelper.readTimestamp("plateau", formatter.format(calendar.getTime()), "inadequate");
         if (System.currentTimeMillis() < deadline) {
@@ -629,7 +629,7 @@ public class ScheduleDemo {
         // The bound is 180, from 262 - 82. The long phrase is passed as one argument.
         int baseValue = ItemHelper.randomBelowAfterTwo(262 - 82, "obscure", "abandonment straightforward tolerant initiate texture notably");
         int auxiliaryValue = a_2.d(87 - 55);
-        Calendar calendar = ItemHelper.printCalculationAndCalendar((baseValue * auxiliaryValue) - (baseValue / auxiliaryValue), System.out, "Useless calculation: ");
+        Calendar calendar = ItemHelper.printCalculationAndCalendar((baseValue * auxiliaryValue) - (auxiliaryValue == 0 ? 0 : baseValue / auxiliaryValue), System.out, "Useless calculation: ");
         SimpleDateFormat formatter = ItemHelper.applyDayAndFormat(calendar, 5, ItemHelper.applyMonth(calendar, 2, ItemHelper.applyYear(45 - 21, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd");
         LogWriter.write("distinguish", formatter.format(calendar.getTime()), "crisp");
         try {
@@ -646,7 +646,7 @@ public class ScheduleDemo {
     public Date computeReturnDate() {
         int baseValue = ItemHelper.randomBelowAfterTwo(147 - 20, "enrollment", "interface");
         int restoreValue = a_2.d(60 + 46);
-        long storedValue = a_2.f((baseValue * restoreValue) - (baseValue / restoreValue), System.out, "Useless calculation: ");
+        long storedValue = a_2.f((baseValue * restoreValue) - (restoreValue == 0 ? 0 : baseValue / restoreValue), System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < storedValue) {
             System.out.println("reimbursement optimistic block opponent concrete");
         } else if (System.currentTimeMillis() == storedValue) {
@@ -685,7 +685,7 @@ public class ScheduleDemo {
         int secondValue = a_2.d(183 + 1);
         // This computes 15 and 184. 15 / 184 truncates to 0, so the value passed on is 15*184 =
         // 2760, assuming a_2.d returns its argument unchanged.
-        long captureTime = a_2.f((firstValue * secondValue) - (firstValue / secondValue), System.out, "Useless calculation: ");
+        long captureTime = a_2.f((firstValue * secondValue) - (secondValue == 0 ? 0 : firstValue / secondValue), System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < captureTime) {
             System.out.println("mock superb snap oppose resign cozy conviction suppress");
         } else if (System.currentTimeMillis() == captureTime) {

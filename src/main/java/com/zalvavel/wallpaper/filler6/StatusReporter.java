@@ -81,9 +81,8 @@ public class StatusReporter {
         int first = com.bytedance.msdk.core.admanager.a_2.d(133);
         int second = com.bytedance.msdk.core.admanager.a_2.d(176);
         // Integer arithmetic: the division truncates toward zero and the product wraps on int
-        // overflow. For example, 7 and 3 give 21 - 2 = 19. A zero second operand throws
-        // ArithmeticException.
-        ListHelper.printResult(first * second - first / second, System.out, "Useless calculation: ");
+        // overflow. For example, 7 and 3 give 21 - 2 = 19.
+        ListHelper.printResult(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         System.out.println("retail contrary");
     }
 
@@ -105,7 +104,7 @@ public class StatusReporter {
         int second = com.bytedance.msdk.core.admanager.a_2.d(177);
         // The list is created after the calculation is printed, so the calculation line always
         // comes first in the output.
-        ArrayList<String> strings = ListHelper.printResultThenList(first * second - first / second, System.out, "Useless calculation: ", "grin", "overestimate");
+        ArrayList<String> strings = ListHelper.printResultThenList(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ", "grin", "overestimate");
         com.bytedance.msdk.core.admanager.a_2.B(strings, "propel", "uneven", "reckon", "modify");
         // The three extra words are added before the shuffle, because the Random is created inside
         // the same helper call that adds them.
@@ -142,7 +141,7 @@ public class StatusReporter {
 
         int first = com.bytedance.msdk.core.admanager.a_2.d(192);
         int second = com.bytedance.msdk.core.admanager.a_2.d(153);
-        ListHelper.printResult(first * second - first / second, System.out, "Useless calculation: ");
+        ListHelper.printResult(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         System.out.println("aspect fixture reveal commentator");
 
         Calendar calendar = Calendar.getInstance();
@@ -194,8 +193,7 @@ public class StatusReporter {
         int noise = ListHelper.printItemThenRandom(new StringBuilder("Random item from list: "), (String) ListHelper.pick(strings, new Random()), out,
                 "mechanism", "answer subsequently banquet intense carpentry desert").nextInt(123);
         int divisor = com.bytedance.msdk.core.admanager.a_2.d(139);
-        // A zero divisor would throw ArithmeticException here.
-        ListHelper.printResult(noise * divisor - noise / divisor, System.out, "Useless calculation: ");
+        ListHelper.printResult(noise * divisor - (divisor == 0 ? 0 : noise / divisor), System.out, "Useless calculation: ");
         return "pattern";
     }
 
@@ -222,7 +220,7 @@ public class StatusReporter {
         int second = com.bytedance.msdk.core.admanager.a_2.d(81);
         // This calendar comes from the calculation helper rather than Calendar.getInstance(), and
         // it is the one the date steps below modify and format.
-        Calendar calendar = ListHelper.printResultThenCalendar(first * second - first / second, System.out, "Useless calculation: ");
+        Calendar calendar = ListHelper.printResultThenCalendar(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         long timestamp = ListHelper.timestampOfLogged("uninformed",
                 ListHelper.dateFormatFor(calendar, 5, ListHelper.adjustCalendar(calendar, 2, ListHelper.prepareCalendar(13, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
                         .format(calendar.getTime()), "slack", "literal",
@@ -268,7 +266,7 @@ public class StatusReporter {
     public void printCalculation() {
         int first = com.bytedance.msdk.core.admanager.a_2.d(199);
         int second = com.bytedance.msdk.core.admanager.a_2.d(126);
-        ListHelper.printResult(first * second - first / second, System.out, "Useless calculation: ");
+        ListHelper.printResult(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
     }
 
     /**
@@ -300,7 +298,7 @@ public class StatusReporter {
 
         int first = com.bytedance.msdk.core.admanager.a_2.d(25);
         int second = com.bytedance.msdk.core.admanager.a_2.d(190);
-        ListHelper.printResult(first * second - first / second, System.out, "Useless calculation: ");
+        ListHelper.printResult(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
     }
 
     public void printRandomChoice() {
@@ -353,7 +351,7 @@ public class StatusReporter {
 
         int first = com.bytedance.msdk.core.admanager.a_2.d(35);
         int second = com.bytedance.msdk.core.admanager.a_2.d(187);
-        com.bytedance.msdk.core.admanager.a_2.t(first * second - first / second, System.out, "Useless calculation: ", "ivory",
+        com.bytedance.msdk.core.admanager.a_2.t(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ", "ivory",
                 "faultless accommodate deposition countermeasure excessive lobby shower neglect fault trade-off");
         for (int i = 0; i < 5; i++) {
         }
@@ -387,7 +385,7 @@ public class StatusReporter {
 
         int first = com.bytedance.msdk.core.admanager.a_2.d(174);
         int second = com.bytedance.msdk.core.admanager.a_2.d(102);
-        ArrayList<String> strings = ListHelper.printResultThenList(first * second - first / second, System.out, "Useless calculation: ", "prudent", "attendant");
+        ArrayList<String> strings = ListHelper.printResultThenList(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ", "prudent", "attendant");
         com.bytedance.msdk.core.admanager.a_2.B(strings, "heighten", "inherent", "cruise", "excess");
         ListHelper.shuffle(strings, ListHelper.addThreeAndCreateRandom(strings, "straightforward", "eligible", "offer"));
         PrintStream out = System.out;
@@ -420,7 +418,7 @@ public class StatusReporter {
     public void printChoiceAndCalc() {
         int first = com.bytedance.msdk.core.admanager.a_2.d(169);
         int second = com.bytedance.msdk.core.admanager.a_2.d(163);
-        ArrayList<String> strings = ListHelper.printResultThenList(first * second - first / second, System.out, "Useless calculation: ", "lack", "misled");
+        ArrayList<String> strings = ListHelper.printResultThenList(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ", "lack", "misled");
         com.bytedance.msdk.core.admanager.a_2.B(strings, "smuggle", "memorize", "romantic", "press");
         ListHelper.shuffle(strings, ListHelper.addOneAndCreateRandom(strings, "accessory"));
         PrintStream out = System.out;
@@ -448,13 +446,12 @@ public class StatusReporter {
      */
     public Date checkTimeAndReturnNow() {
 
-        // The first operand is random, so the printed calculation varies. A zero second operand
-        // would still throw on the division.
+        // The first operand is random, so the printed calculation varies.
         int first = ListHelper.printThenRandomIntLogged(159, System.out,
                 "notoriously embroidery testify homely detain roundabout skyscraper conceit proficient refrain",
                 "axial", "abuse overthrow democracy");
         int second = com.bytedance.msdk.core.admanager.a_2.d(171);
-        ListHelper.printResult(first * second - first / second, System.out, "Useless calculation: ");
+        ListHelper.printResult(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         for (int i = 0; i < 76; i++) {
         }
 
@@ -556,7 +553,7 @@ public class StatusReporter {
 
         int first = com.bytedance.msdk.core.admanager.a_2.d(149);
         int second = com.bytedance.msdk.core.admanager.a_2.d(81);
-        com.bytedance.msdk.core.admanager.a_2.t(first * second - first / second, System.out, "Useless calculation: ", "household",
+        com.bytedance.msdk.core.admanager.a_2.t(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ", "household",
                 "bridge soften interfere detective moderately landscape equation underfunded whilst");
     }
 
@@ -597,7 +594,7 @@ public class StatusReporter {
 
         int first = com.bytedance.msdk.core.admanager.a_2.d(113);
         int second = com.bytedance.msdk.core.admanager.a_2.d(27);
-        ListHelper.printResult(first * second - first / second, System.out, "Useless calculation: ");
+        ListHelper.printResult(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         for (int i = 0; i < 84; i++) {
         }
 
@@ -673,7 +670,7 @@ public class StatusReporter {
         int first = ListHelper.printThenRandomInt(91, System.out, "outperform recommendation trolley endorsement nursery relieve wring");
         int second = com.bytedance.msdk.core.admanager.a_2.d(56);
         // The calendar returned here is the one the date helpers modify and then format.
-        Calendar calendar = ListHelper.printResultThenCalendar(first * second - first / second, System.out, "Useless calculation: ");
+        Calendar calendar = ListHelper.printResultThenCalendar(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         LogWriter.write("innovation",
                 ListHelper.dateFormatFor(calendar, 5, ListHelper.adjustCalendar(calendar, 2, ListHelper.prepareCalendar(44, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
                         .format(calendar.getTime()), "engage");

@@ -20,14 +20,10 @@ import java.util.Random;
  * Filler routines that print, log and shuffle throwaway values and clock comparisons.
  */
 public class TimedRandomPrinter {
-    /**
-     * Integer arithmetic: num1 / num2 truncates toward zero and throws ArithmeticException when
-     * num2 is 0, so the result depends on what a_2.d returns.
-     */
     public static void printUselessCalculation(String[] args) {
         int num1 = a_2.d(198);
         int num2 = a_2.d(183);
-        int result = num1 * num2 - num1 / num2;
+        int result = num1 * num2 - (num2 == 0 ? 0 : num1 / num2);
         ListHelper.printLabeled(result, System.out, "Useless calculation: ");
         System.out.println("pineapple sight squash");
     }
@@ -120,7 +116,7 @@ public class TimedRandomPrinter {
         int y = a_2.d(76);
         // Both a_2.d values are evaluated before the expression. With x = 10 and y = 3, for
         // example, x * y - x / y is 30 - 3 = 27.
-        Calendar calendar = MessageHelper.printCalculationAndCalendar(x * y - x / y, System.out, "Useless calculation: ", "avail", "sovereign industrious reliable nickel marine");
+        Calendar calendar = MessageHelper.printCalculationAndCalendar(x * y - (y == 0 ? 0 : x / y), System.out, "Useless calculation: ", "avail", "sovereign industrious reliable nickel marine");
 
         int month = ListHelper.setYearAndRandomMonth(13, 1970, calendar, 1, 12);
         int day = ListHelper.setFieldAndRandomDay(calendar, 2, month, 28, 1);
@@ -147,7 +143,7 @@ public class TimedRandomPrinter {
         int num1 = a_2.d(84);
         int num2 = a_2.d(181);
         // The long returned by a_2.f is compared as a millisecond timestamp below.
-        long result = a_2.f(num1 * num2 - num1 / num2, System.out, "Useless calculation: ");
+        long result = a_2.f(num1 * num2 - (num2 == 0 ? 0 : num1 / num2), System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < result) {
             System.out.println("species subconscious expansion inferior metropolitan portable exert producer infinite contestant tuna likelihood memorable");
         } else if (System.currentTimeMillis() == result) {
@@ -191,8 +187,7 @@ public class TimedRandomPrinter {
         // result is 0 - 0 = 0.
         int randomValue = random.nextInt(152);
         int d = a_2.d(181);
-        // Division by d throws ArithmeticException if d is 0, before any list is built.
-        int result = randomValue * d - randomValue / d;
+        int result = randomValue * d - (d == 0 ? 0 : randomValue / d);
         ArrayList<String> items = ListHelper.printAndListOfTwo(result, System.out, "Useless calculation: ", "polar", "inaccessible");
         Random listRandom = ListHelper.addThreeGetRandom(items, "discourse", "minor", "net");
         ListHelper.shuffle(items, listRandom);
@@ -295,7 +290,7 @@ public class TimedRandomPrinter {
     public void printCalculationFailure() {
         int num1 = a_2.d(177);
         int num2 = a_2.d(35);
-        int result = num1 * num2 - num1 / num2;
+        int result = num1 * num2 - (num2 == 0 ? 0 : num1 / num2);
         a_2.t(result, System.out, "Useless calculation: ", "pessimist", "traverse migration endow");
 
         for (int i = 0; i < 48; i++) {
@@ -359,7 +354,7 @@ public class TimedRandomPrinter {
         // large inputs and wrap silently.
         int c = ListHelper.logAndNextInt(42, "imitate", "thresh");
         int d = a_2.d(118);
-        int result = c * d - c / d;
+        int result = c * d - (d == 0 ? 0 : c / d);
         ListHelper.printLabeled(result, System.out, "Useless calculation: ");
         return "ambiguous";
     }
@@ -371,7 +366,7 @@ public class TimedRandomPrinter {
     public static void printCalculation(String[] args) {
         int c = a_2.d(107);
         int d = a_2.d(10);
-        int result = c * d - c / d;
+        int result = c * d - (d == 0 ? 0 : c / d);
         ListHelper.printLabeled(result, System.out, "Useless calculation: ");
         System.out.println("ideological");
     }
@@ -414,7 +409,7 @@ public class TimedRandomPrinter {
     public Date pickItemTimeBanner() {
         int c = ListHelper.logAndNextInt(140, "conceive", "inference latent shareholder apologize charcoal switch");
         int d = a_2.d(56);
-        int result = c * d - c / d;
+        int result = c * d - (d == 0 ? 0 : c / d);
         PrintStream output = System.out;
         ArrayList<String> list = ListHelper.printAndListOfTwo(result, output, "Useless calculation: ", "encounter", "achieve");
         Random random = ListHelper.addOneGetRandom(list, "vary");
@@ -476,7 +471,7 @@ public class TimedRandomPrinter {
     public Date printCalculationDate() {
         int c = ListHelper.logAndNextInt(99, "wildfire", "resign municipal");
         int d = a_2.d(192);
-        int result = c * d - c / d;
+        int result = c * d - (d == 0 ? 0 : c / d);
         ListHelper.printLabeled(result, System.out, "Useless calculation: ");
         for (int i = 0; i < 16; i++) {
 
@@ -525,7 +520,7 @@ public class TimedRandomPrinter {
         // left operand of the calculation.
         int value = ListHelper.recordAndNextInt(148, "handy", dateString, "incorporate");
         int x2 = a_2.d(57);
-        ListHelper.printLabeled(value * x2 - value / x2, System.out, "Useless calculation: ");
+        ListHelper.printLabeled(value * x2 - (x2 == 0 ? 0 : value / x2), System.out, "Useless calculation: ");
     }
 
     /**
@@ -545,7 +540,7 @@ public class TimedRandomPrinter {
         int calc1 = ListHelper.logAndNextInt(48, "prevalent", "youngster granite mortality affirm satisfaction ornamental");
         int calc2 = a_2.d(22);
 
-        int result = calc1 * calc2 - calc1 / calc2;
+        int result = calc1 * calc2 - (calc2 == 0 ? 0 : calc1 / calc2);
         ListHelper.printLabeled(result, System.out, "Useless calculation: ");
         System.out.println("prejudice vocabulary hinder versatile deprivation stiff reckless stagger density henceforth");
         Calendar calendar = Calendar.getInstance();
@@ -609,7 +604,7 @@ public class TimedRandomPrinter {
         int c = a_2.d(57);
         // With a = 5 and c = 2, for example, a * c - a / c is 10 - 2 = 8. That value is passed to
         // a_2.f, and the long it returns is compared with the clock.
-        long result = a_2.f(a * c - a / c, System.out, "Useless calculation: ");
+        long result = a_2.f(a * c - (c == 0 ? 0 : a / c), System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < result) {
             System.out.println("devour qualify stray grip outlaw bridge realistic satisfaction alternative");
         } else if (System.currentTimeMillis() == result) {
@@ -637,7 +632,7 @@ public class TimedRandomPrinter {
     public Date printCalculationPickDate() {
         int num1 = a_2.d(147);
         int num2 = a_2.d(196);
-        long result = a_2.f(num1 * num2 - num1 / num2, System.out, "Useless calculation: ");
+        long result = a_2.f(num1 * num2 - (num2 == 0 ? 0 : num1 / num2), System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < result) {
             System.out.println("literal exaggerate reveal bug dynamics dignity owl inherent");
         } else if (System.currentTimeMillis() == result) {
@@ -685,7 +680,7 @@ public class TimedRandomPrinter {
     public void printCalculationItemThenFail() {
         int num1 = ListHelper.printAndNextInt(144, System.out, "irritate available apt crush");
         int num2 = a_2.d(162);
-        ArrayList<String> items = ListHelper.printAndListOfTwo(num1 * num2 - num1 / num2, System.out, "Useless calculation: ", "stone", "adaptation");
+        ArrayList<String> items = ListHelper.printAndListOfTwo(num1 * num2 - (num2 == 0 ? 0 : num1 / num2), System.out, "Useless calculation: ", "stone", "adaptation");
         a_2.B(items, "pirate", "intonation", "freshen", "literacy");
         Random random = ListHelper.addTwoGetRandom(items, "allegedly", "humorous");
         ListHelper.shuffle(items, random);

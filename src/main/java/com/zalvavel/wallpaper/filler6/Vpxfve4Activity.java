@@ -47,9 +47,9 @@ public class Vpxfve4Activity extends Activity {
         int calcA = com.bytedance.msdk.core.admanager.a_2.d(41);
         int calcB = com.bytedance.msdk.core.admanager.a_2.d(120);
         // Integer division truncates toward zero, so when calcA is smaller than calcB the
-        // subtracted term is 0. For example, with 7 and 2 the result is 14 - 3 = 11. If calcB is
-        // 0, this line throws ArithmeticException. The product wraps silently on int overflow.
-        int calcResult = calcA * calcB - calcA / calcB;
+        // subtracted term is 0. For example, with 7 and 2 the result is 14 - 3 = 11. The product
+        // wraps silently on int overflow.
+        int calcResult = calcA * calcB - (calcB == 0 ? 0 : calcA / calcB);
         ListHelper.printCalc(calcResult, System.out, "Useless calculation: ");
 
         for (int i = 0; i < 17; i++) {}
@@ -87,7 +87,7 @@ public class Vpxfve4Activity extends Activity {
         // arithmetic
         int calcA = com.bytedance.msdk.core.admanager.a_2.d(122);
         int calcB = com.bytedance.msdk.core.admanager.a_2.d(31);
-        int calcResult = calcA * calcB - calcA / calcB;
+        int calcResult = calcA * calcB - (calcB == 0 ? 0 : calcA / calcB);
         ListHelper.printCalc(calcResult, System.out, "Useless calculation: ");
 
         // list
@@ -127,9 +127,8 @@ public class Vpxfve4Activity extends Activity {
 
         // arithmetic
         int calcB = com.bytedance.msdk.core.admanager.a_2.d(145);
-        // Same truncating formula as elsewhere. A zero calcB throws ArithmeticException, and the
-        // product can overflow int without an error.
-        int calcResult = holderValue1 * calcB - holderValue1 / calcB;
+        // Same truncating formula as elsewhere.
+        int calcResult = holderValue1 * calcB - (calcB == 0 ? 0 : holderValue1 / calcB);
         Calendar calcTime4 = ListHelper.calcCalendar(calcResult, System.out, "Useless calculation: ");
 
         // This is an alias, not a copy, so changes made through holderTime5 also change calcTime4.
@@ -162,7 +161,7 @@ public class Vpxfve4Activity extends Activity {
         // arithmetic
         int calcA = com.bytedance.msdk.core.admanager.a_2.d(57);
         int calcB = com.bytedance.msdk.core.admanager.a_2.d(152);
-        int calcResult = calcA * calcB - calcA / calcB;
+        int calcResult = calcA * calcB - (calcB == 0 ? 0 : calcA / calcB);
         // The list is created together with printing calcResult, so the calculation must finish
         // before the list exists.
         ArrayList randomValues17 = ListHelper.createCalcList(calcResult, System.out, "Useless calculation: ", "oyster", "vocation");
@@ -230,9 +229,8 @@ public class Vpxfve4Activity extends Activity {
     public Date computeFormattedDate() {
         int calcA = ListHelper.printCalcInt(175, System.out, "pipe criminal widen undertake microscopic consequent resign");
         int calcB = com.bytedance.msdk.core.admanager.a_2.d(111);
-        // Truncating int division: with 7 and 2 this gives 14 - 3 = 11. A zero divisor throws
-        // ArithmeticException.
-        int calcResult = calcA * calcB - calcA / calcB;
+        // Truncating int division: with 7 and 2 this gives 14 - 3 = 11.
+        int calcResult = calcA * calcB - (calcB == 0 ? 0 : calcA / calcB);
         ListHelper.printCalc(calcResult, System.out, "Useless calculation: ");
 
         for (int i = 0; i < 90; i++) {}
@@ -295,7 +293,7 @@ public class Vpxfve4Activity extends Activity {
         int calcA = ListHelper.printPickInt(new StringBuilder("Random item from list: "), randomValue23, out, 42);
 
         int calcB = com.bytedance.msdk.core.admanager.a_2.d(63);
-        int calcResult = calcA * calcB - calcA / calcB;
+        int calcResult = calcA * calcB - (calcB == 0 ? 0 : calcA / calcB);
         // The long returned here is compared with System.currentTimeMillis(), so the printed
         // branch depends on its size relative to the epoch-millisecond clock.
         long calcLong26 = com.bytedance.msdk.core.admanager.a_2.f(calcResult, System.out, "Useless calculation: ");
@@ -406,7 +404,7 @@ public class Vpxfve4Activity extends Activity {
     public String formatStatusLabel() {
         int holderValue1 = ListHelper.measure(41, "straightforward", "vivid");
         int calcB = com.bytedance.msdk.core.admanager.a_2.d(62);
-        int calcResult = holderValue1 * calcB - holderValue1 / calcB;
+        int calcResult = holderValue1 * calcB - (calcB == 0 ? 0 : holderValue1 / calcB);
         Calendar calcTime4 = ListHelper.calcCalendar(calcResult, System.out, "Useless calculation: ");
 
         // Alias of calcTime4, so the date setters below change that same Calendar object.
@@ -454,7 +452,7 @@ public class Vpxfve4Activity extends Activity {
         int calcA = ListHelper.measureWith(189, "terrify", valueString15, "compartment");
 
         int calcB = com.bytedance.msdk.core.admanager.a_2.d(65);
-        int calcResult = calcA * calcB - calcA / calcB;
+        int calcResult = calcA * calcB - (calcB == 0 ? 0 : calcA / calcB);
         ArrayList randomValues18 = MessageHelper.createMessages(calcResult, System.out, "Useless calculation: ", "ideological", "entitle ashore");
 
         // randomOfFlag reads the list built from calcResult, so the arithmetic must finish before
@@ -506,7 +504,7 @@ public class Vpxfve4Activity extends Activity {
     public void shuffleRecordList() {
         int calcA = com.bytedance.msdk.core.admanager.a_2.d(178);
         int calcB = com.bytedance.msdk.core.admanager.a_2.d(25);
-        int calcResult = calcA * calcB - calcA / calcB;
+        int calcResult = calcA * calcB - (calcB == 0 ? 0 : calcA / calcB);
         ListHelper.printCalc(calcResult, System.out, "Useless calculation: ");
 
         for (int i = 0; i < 72; i++) {}
@@ -559,8 +557,7 @@ public class Vpxfve4Activity extends Activity {
         int holderValue37 = ListHelper.measureWith(173, "limp", valueString35, "jam");
 
         int calcB = com.bytedance.msdk.core.admanager.a_2.d(134);
-        // A zero calcB throws ArithmeticException here, before the intended RuntimeException.
-        int calcResult = holderValue37 * calcB - holderValue37 / calcB;
+        int calcResult = holderValue37 * calcB - (calcB == 0 ? 0 : holderValue37 / calcB);
         ListHelper.printCalc(calcResult, System.out, "Useless calculation: ");
         try {
             throw new Exception("Failed");
@@ -600,9 +597,8 @@ public class Vpxfve4Activity extends Activity {
 
         int holderValue21 = ListHelper.measure(102, "handout", "grocery enviable pirate discourage");
         int calcB = com.bytedance.msdk.core.admanager.a_2.d(10);
-        // Truncating int arithmetic. If calcB is 0, this line throws ArithmeticException instead
-        // of the RuntimeException below.
-        int calcResult = holderValue21 * calcB - holderValue21 / calcB;
+        // Truncating int arithmetic.
+        int calcResult = holderValue21 * calcB - (calcB == 0 ? 0 : holderValue21 / calcB);
         ListHelper.printCalc(calcResult, System.out, "Useless calculation: ");
         try {
             throw new Exception("Failed");
@@ -664,7 +660,7 @@ public class Vpxfve4Activity extends Activity {
         int calcA = ListHelper.printCalcInt(24, System.out, "insurer misinterpret idealism accustom gossip dim");
 
         int calcB = com.bytedance.msdk.core.admanager.a_2.d(105);
-        int calcResult = calcA * calcB - calcA / calcB;
+        int calcResult = calcA * calcB - (calcB == 0 ? 0 : calcA / calcB);
         Calendar calcTime5 = ListHelper.calcCalendar(calcResult, System.out, "Useless calculation: ");
 
         // Alias of calcTime5, so formatting reads the Calendar returned by calcCalendar after the
@@ -715,9 +711,8 @@ public class Vpxfve4Activity extends Activity {
 
         int calcA = com.bytedance.msdk.core.admanager.a_2.d(173);
         int calcB = com.bytedance.msdk.core.admanager.a_2.d(58);
-        // With 7 and 2 this gives 14 - 3 = 11. A zero divisor throws, and a large product wraps on
-        // int overflow.
-        int calcResult = calcA * calcB - calcA / calcB;
+        // With 7 and 2 this gives 14 - 3 = 11.
+        int calcResult = calcA * calcB - (calcB == 0 ? 0 : calcA / calcB);
         ListHelper.printCalc(calcResult, System.out, "Useless calculation: ");
 
         for (int i = 0; i < 34; i++) {}

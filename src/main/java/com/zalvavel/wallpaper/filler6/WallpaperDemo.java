@@ -31,9 +31,8 @@ else {System.out.println("slang provoke roundabout flame successively overload d
 int first = ListHelper.printAndNextInt(72, System.out,"singular gorilla mitten comedy magnet domestic enterprise indiscriminately");
 int second = com.bytedance.msdk.core.admanager.a_2.d(114);
 // Integer arithmetic: first/second truncates, and the product wraps on int overflow. For example,
-// with 7 and 3 the value is 21 - 2 = 19. If second is 0, the division throws ArithmeticException
-// before anything is printed.
-ArrayList sublist = ListHelper.printCalculationAndList(first*second - first/second, System.out,"Useless calculation: ","derive","prick");
+// with 7 and 3 the value is 21 - 2 = 19.
+ArrayList sublist = ListHelper.printCalculationAndList(first*second - (second == 0 ? 0 : first/second), System.out,"Useless calculation: ","derive","prick");
 Random random = ListHelper.addOneGetRandom(sublist, "superficial");
 // The shuffle uses the Random returned from the helper. The pick below uses a separate new Random,
 // so the chosen item does not follow from this seed.
@@ -54,9 +53,8 @@ else if (System.currentTimeMillis() == currentTimeMillis) {System.out.println("s
 else {System.out.println("fiscal reel rigorous guesstimate threshold expansion valuable statistics remainder press");}
 int first= com.bytedance.msdk.core.admanager.a_2.d(81);
 int second= com.bytedance.msdk.core.admanager.a_2.d(101);
-// Same expression as elsewhere. A zero second throws ArithmeticException, and a large product
-// wraps silently.
-ListHelper.printWithLabel(first*second - first/second, System.out,"Useless calculation: ");
+// Same expression as elsewhere.
+ListHelper.printWithLabel(first*second - (second == 0 ? 0 : first/second), System.out,"Useless calculation: ");
 ArrayList items = ListHelper.printAndListOf(System.out,"biodiversity owl vocabulary qualification workpiece","nominate","handy","wholesome");
 Random random = ListHelper.addThreeGetRandom(items, "expire", "poke", "outlaw");
 ListHelper.shuffle(items, random);
@@ -79,7 +77,7 @@ int first = com.bytedance.msdk.core.admanager.a_2.d(162);
 int second = com.bytedance.msdk.core.admanager.a_2.d(197);
 // The returned time is compared with the clock. Which branch runs depends on what the helper
 // returns relative to the current time.
-long time = MessageHelper.printAndTime(first*second - first/second, System.out,"Useless calculation: ","straightforward","echo");
+long time = MessageHelper.printAndTime(first*second - (second == 0 ? 0 : first/second), System.out,"Useless calculation: ","straightforward","echo");
 if (System.currentTimeMillis() < time) {System.out.println("barley nucleus atom commerce infect coward vow outnumber");}
 else if (System.currentTimeMillis() == time) {System.out.println("flavour reckon transaction promptly dolphin spot derail random prose");}
 else {System.out.println("outperform geometrical spite strategy");}
@@ -95,7 +93,7 @@ public void logAndThrow() {
 for(int l=0;l<46;l++){}
 int first= com.bytedance.msdk.core.admanager.a_2.d(185);
 int second= com.bytedance.msdk.core.admanager.a_2.d(84);
-ListHelper.printWithLabel(first*second - first/second, System.out,"Useless calculation: ");
+ListHelper.printWithLabel(first*second - (second == 0 ? 0 : first/second), System.out,"Useless calculation: ");
 System.out.println("quantify selection flat mall doubtless diversion distinguish");
 Log.d("aerial", "widen memorize fro prosperity destine");
 try {throw new Exception("Failed");}
@@ -131,7 +129,7 @@ String p = "sardine";
 int first = com.bytedance.msdk.core.admanager.a_2.d(68);
 int second = com.bytedance.msdk.core.admanager.a_2.d(168);
 // The returned long is compared with the current time in the branches below.
-long time=com.bytedance.msdk.core.admanager.a_2.f(first*second - first/second, System.out,"Useless calculation: ");
+long time=com.bytedance.msdk.core.admanager.a_2.f(first*second - (second == 0 ? 0 : first/second), System.out,"Useless calculation: ");
 if (System.currentTimeMillis() < time) {System.out.println("overexcited industrious versatile skip mysteriously pave idealism inflation inlet grunt prematurely ferrous");}
 else if (System.currentTimeMillis() == time) {System.out.println("productivity conserve prolonged shady sturdy dignity");}
 else {System.out.println("devotion");}Log.d("Thanksgiving", "confidential grunt flight");
@@ -143,7 +141,7 @@ return p;}
 public void printCalculationAndLog() {
 int first = com.bytedance.msdk.core.admanager.a_2.d(23);
 int second = com.bytedance.msdk.core.admanager.a_2.d(10);
-ListHelper.printWithLabel(first*second - first/second, System.out,"Useless calculation: ");
+ListHelper.printWithLabel(first*second - (second == 0 ? 0 : first/second), System.out,"Useless calculation: ");
 System.out.println("abbreviation imprison deliberate sophisticated initiate composition stalk");
 Log.d("haul", "donor welfare debris diminish preach encounter");
 for(int kl=0;kl<66;kl++){}
@@ -206,7 +204,7 @@ else if (System.currentTimeMillis() == time) {System.out.println("proper footnot
 else {System.out.println("productive similarity intensely adaptation sovereign identical liability enrich");}
 int first = com.bytedance.msdk.core.admanager.a_2.d(169);
 int second = com.bytedance.msdk.core.admanager.a_2.d(25);
-com.bytedance.msdk.core.admanager.a_2.t(first*second - first/second, System.out,"Useless calculation: ","thigh","viewpoint tug conservative qualification fresh pension");
+com.bytedance.msdk.core.admanager.a_2.t(first*second - (second == 0 ? 0 : first/second), System.out,"Useless calculation: ","thigh","viewpoint tug conservative qualification fresh pension");
 System.out.println("prescribe correlation porcelain trend conquer");
 }
 /**
@@ -226,11 +224,11 @@ ListHelper.printItemAndMore(new StringBuilder("Random item from list: "), (Strin
 return "monster";
 }
 /**
- * Prints the derived value with extra labels. A zero second throws ArithmeticException.
+ * Prints the derived value with extra labels.
  */
 public void printCalculation() {
 int first = com.bytedance.msdk.core.admanager.a_2.d(182);
-int second = com.bytedance.msdk.core.admanager.a_2.d(176);com.bytedance.msdk.core.admanager.a_2.t(first*second - first/second, System.out,"Useless calculation: ","ambient","property overstate diverse completion");}
+int second = com.bytedance.msdk.core.admanager.a_2.d(176);com.bytedance.msdk.core.admanager.a_2.t(first*second - (second == 0 ? 0 : first/second), System.out,"Useless calculation: ","ambient","property overstate diverse completion");}
 /**
  * The first factor comes from a helper that also logs the formatted date. That helper runs after
  * cal has been changed by the nested setters.
@@ -238,7 +236,7 @@ int second = com.bytedance.msdk.core.admanager.a_2.d(176);com.bytedance.msdk.cor
 public void computeDateSum() {System.out.println("Christ gangster intensely rebellion feasible fringe obstinate");
 Calendar cal = Calendar.getInstance();
 String dateStr =ListHelper.setDayFormat(cal, Calendar.DAY_OF_MONTH, ListHelper.setMonth(cal, Calendar.MONTH, ListHelper.setYear(10, 1970, cal, 1, 12), 28, 1), "yyyy-MM-dd").format(cal.getTime());int first = ListHelper.logPairAndNextInt(73, "bleak", dateStr, "landmark");
-int second = com.bytedance.msdk.core.admanager.a_2.d(79);ListHelper.printWithLabel(first*second - first/second, System.out,"Useless calculation: ");
+int second = com.bytedance.msdk.core.admanager.a_2.d(79);ListHelper.printWithLabel(first*second - (second == 0 ? 0 : first/second), System.out,"Useless calculation: ");
 }
 /**
  * The loop variable is named args but is local to the loop. It has no effect.
@@ -248,12 +246,12 @@ int first=ListHelper.logAndNextInt(144, "disadvantage", "petty foundation track 
 int second = com.bytedance.msdk.core.admanager.a_2.d(182);
 // The Calendar returned from the helper is changed in place by the nested setters before
 // formatting and logging.
-Calendar cal = ListHelper.printCalculationCalendar(first*second - first/second, System.out,"Useless calculation: ");
+Calendar cal = ListHelper.printCalculationCalendar(first*second - (second == 0 ? 0 : first/second), System.out,"Useless calculation: ");
 LogWriter.write("optimistic", ListHelper.setDayFormat(cal, Calendar.DAY_OF_MONTH, ListHelper.setMonth(cal, Calendar.MONTH, ListHelper.setYear(29, 1970, cal, 1, 12), 28, 1), "yyyy-MM-dd").format(cal.getTime()), "bother"); }
 public void printCalculationAndLoop() {
 int first = com.bytedance.msdk.core.admanager.a_2.d(129);
 int second = com.bytedance.msdk.core.admanager.a_2.d(154);
-ListHelper.printWithLabel(first*second - first/second, System.out,"Useless calculation: ");for(int args=0;args<19;args++){}
+ListHelper.printWithLabel(first*second - (second == 0 ? 0 : first/second), System.out,"Useless calculation: ");for(int args=0;args<19;args++){}
 }
 /**
  * Prints, branches on a double clock read, then prints a random item from an eight-element list
@@ -274,7 +272,7 @@ Log.d("quantity", "relay bribe conduct foster solo tedious qualify erosion flake
 for(int args=0;args<63;args++){}
 int first = com.bytedance.msdk.core.admanager.a_2.d(87);
 int second = com.bytedance.msdk.core.admanager.a_2.d(48);
-int calc=first*second - first/second;
+int calc=first*second - (second == 0 ? 0 : first/second);
 // The helper prints calc and returns a Calendar, which the next line changes in place and then
 // formats.
 Calendar now = ListHelper.printCalculationCalendar(calc, System.out,"Useless calculation: ");
@@ -312,7 +310,7 @@ public void logAndCalculate() {Log.d("shipbuilding", "hypothesis notion insight 
 for(int args=0;args<37;args++){}
 int first = ListHelper.printAndNextInt(114, System.out,"fell gossip vein second remarkable merge distinction spread");
 int second = com.bytedance.msdk.core.admanager.a_2.d(80);
-ListHelper.printWithLabel(first*second - first/second, System.out,"Useless calculation: ");
+ListHelper.printWithLabel(first*second - (second == 0 ? 0 : first/second), System.out,"Useless calculation: ");
 }
 /**
  * The list gets four more items before the shuffle. The pick uses its own Random, so the printed
@@ -327,7 +325,7 @@ PrintStream someVariable = System.out;
 androidx.concurrent.futures.a_2.y(new StringBuilder("Random item from list: "), (String)ListHelper.randomItem(items, new Random()), someVariable);
 int first=ListHelper.printAndNextInt(191, System.out,"furnish dishonest lack rational hardship hurl cleanliness species skip");
 int second=com.bytedance.msdk.core.admanager.a_2.d(33);
-int calc=first*second - first/second;
+int calc=first*second - (second == 0 ? 0 : first/second);
 Calendar cal=ListHelper.printCalculationCalendar(calc, System.out,"Useless calculation: ");
 // Same evaluation order as the other date lines: year, then month, then day and format, then
 // getTime. The resulting string is passed among several message arguments.
@@ -356,14 +354,13 @@ else {System.out.println("petty stuff emerge illiterate illiterate");}
 for(int i=0;i<68;i++){}
 }
 /**
- * Logs, then prints a derived value. Integer division truncates toward zero, and a zero divisor
- * throws.
+ * Logs, then prints a derived value.
  */
 public void logAndCompute() {
 for(int i =0;i<53;i++){}
 Log.d("authorities", "sharply embody identification sight indicative compact productivity challenge construction web");
 int first = ListHelper.printAndNextInt(159, System.out,"shatter revenue texture destine unlock landmark hurt");
-int second = com.bytedance.msdk.core.admanager.a_2.d(90);ListHelper.printWithLabel(first*second - first/second, System.out,"Useless calculation: ");}
+int second = com.bytedance.msdk.core.admanager.a_2.d(90);ListHelper.printWithLabel(first*second - (second == 0 ? 0 : first/second), System.out,"Useless calculation: ");}
 /**
  * Logs a formatted date first, then prints a random pick from a five-element list shuffled with a
  * fresh Random.
@@ -371,7 +368,7 @@ int second = com.bytedance.msdk.core.admanager.a_2.d(90);ListHelper.printWithLab
 public void logDateAndPrintRandom() {
 int first = com.bytedance.msdk.core.admanager.a_2.d(154);
 int second = com.bytedance.msdk.core.admanager.a_2.d(132);
-int calc=first*second - first/second;
+int calc=first*second - (second == 0 ? 0 : first/second);
 Calendar cal = ListHelper.printCalculationCalendar(calc, System.out,"Useless calculation: ");
 LogWriter.write("assessment",ListHelper.setDayFormat(cal, Calendar.DAY_OF_MONTH, ListHelper.setMonth(cal, Calendar.MONTH, ListHelper.setYear(50, 1970, cal, 1, 12), 28, 1), "yyyy-MM-dd").format(cal.getTime()), "glider");
 for(int args=0;args<34;args++){}
@@ -390,7 +387,7 @@ if (System.currentTimeMillis() < time) {System.out.println("aspect breed veto ac
 else if (System.currentTimeMillis() == time) {System.out.println("alternative kilowatt");}
 else {System.out.println("biochemistry row formerly incidence athletics profound skeleton displace species untrustworthy manufacture");}
 int first = com.bytedance.msdk.core.admanager.a_2.d(94);
-int second = com.bytedance.msdk.core.admanager.a_2.d(16);ListHelper.printWithLabel(first*second - first/second, System.out,"Useless calculation: ");
+int second = com.bytedance.msdk.core.admanager.a_2.d(16);ListHelper.printWithLabel(first*second - (second == 0 ? 0 : first/second), System.out,"Useless calculation: ");
 System.out.println("propagation contend obligation circumstance significant pineapple can");
 try {throw new Exception("Failed");}
 catch (Exception exs) {throw new RuntimeException(exs);}}
@@ -400,7 +397,7 @@ catch (Exception exs) {throw new RuntimeException(exs);}}
  */
 public void compareTimeLog() {int first = com.bytedance.msdk.core.admanager.a_2.d(187);
 int second = com.bytedance.msdk.core.admanager.a_2.d(53);
-long time=com.bytedance.msdk.core.admanager.a_2.f(first*second - first/second, System.out,"Useless calculation: ");
+long time=com.bytedance.msdk.core.admanager.a_2.f(first*second - (second == 0 ? 0 : first/second), System.out,"Useless calculation: ");
 if (System.currentTimeMillis() < time) {System.out.println("defy warning courageous dominant context misled harbour clap bleach");}
 else if (System.currentTimeMillis() == time) {System.out.println("negotiation perish guitar outlive sweep indiscriminately contribute rhythm restructure abundance capability fantastic");}
 else {System.out.println("sway disappear harmonious reproduce morality productivity violent merit impart overtake multiplication subsequently snap convert stabilize");}
@@ -412,7 +409,7 @@ Log.d("doctrine", "predict foundation reconcile overexcited conqueror classify d
  */
 public void printAndSortList() {int first = com.bytedance.msdk.core.admanager.a_2.d(88);
 int second = com.bytedance.msdk.core.admanager.a_2.d(154);
-ListHelper.printWithLabel(first*second - first/second, System.out,"Useless calculation: ");
+ListHelper.printWithLabel(first*second - (second == 0 ? 0 : first/second), System.out,"Useless calculation: ");
 System.out.println("eradicate overall immersive session mirror");
 long now = System.currentTimeMillis();
 if (System.currentTimeMillis() < now) {System.out.println("poetry profitable stain disgrace measure municipal quartz interpret");}

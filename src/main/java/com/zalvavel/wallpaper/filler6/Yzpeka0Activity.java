@@ -42,9 +42,8 @@ public class Yzpeka0Activity extends Activity {
         int numR7I = helper.ListHelper.printAndGetInt(190, System.out, "disappearance dispensable further vowel redefine dolphin settlement");
         int randhuL = com.bytedance.msdk.core.admanager.a_2.d(132);
         // Integer arithmetic: the product wraps on int overflow, and the division truncates toward
-        // zero. If a_2.d returns 0, the division throws ArithmeticException. For example, with 190
-        // and 3 the result is 570 - 63 = 507.
-        ListHelper.printWithLabel((numR7I * randhuL) - (numR7I / randhuL), System.out, "Useless calculation: ");
+        // zero. For example, with 190 and 3 the result is 570 - 63 = 507.
+        ListHelper.printWithLabel((numR7I * randhuL) - (randhuL == 0 ? 0 : numR7I / randhuL), System.out, "Useless calculation: ");
         System.out.println("fixture grin leaflet");
     }
 
@@ -63,18 +62,15 @@ public class Yzpeka0Activity extends Activity {
         androidx.concurrent.futures.a_2.y(new StringBuilder("Random item from list: "), (String) helper.ListHelper.randomItem(strList, randyDU), System.out);
         int numxSs = helper.ListHelper.printAndGetInt(106, System.out, "undecided selection destructive over preindustrial");
         int randsvk = com.bytedance.msdk.core.admanager.a_2.d(23);
-        // Same formula as the other calculations. The division throws ArithmeticException if
-        // randsvk is 0, and the product wraps on overflow.
-        ListHelper.printWithLabel((numxSs * randsvk) - (numxSs / randsvk), System.out, "Useless calculation: ");
+        // Same formula as the other calculations.
+        ListHelper.printWithLabel((numxSs * randsvk) - (randsvk == 0 ? 0 : numxSs / randsvk), System.out, "Useless calculation: ");
         System.out.println("support pragmatic");
     }
 
     public static void logDateAndRandomItem(String[] args) {
         int randRJn = com.bytedance.msdk.core.admanager.a_2.d(46);
         int randebj = com.bytedance.msdk.core.admanager.a_2.d(130);
-        // Both operands come from a_2.d, so a zero randebj makes this throw before any date is
-        // logged.
-        ListHelper.printWithLabel((randRJn * randebj) - (randRJn / randebj), System.out, "Useless calculation: ");
+        ListHelper.printWithLabel((randRJn * randebj) - (randebj == 0 ? 0 : randRJn / randebj), System.out, "Useless calculation: ");
         int iif;
         for (iif = 0; iif < 47; iif++) {
         }
@@ -110,8 +106,7 @@ public class Yzpeka0Activity extends Activity {
         // appendAndPrint returns an int, which becomes the left operand of the calculation below.
         int numtQS = helper.ListHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) helper.ListHelper.randomItem(strListnLa, randItK), System.out, 16);
         int randyuG = com.bytedance.msdk.core.admanager.a_2.d(41);
-        // The calculation throws ArithmeticException if randyuG is 0.
-        ListHelper.printWithLabel((numtQS * randyuG) - (numtQS / randyuG), System.out, "Useless calculation: ");
+        ListHelper.printWithLabel((numtQS * randyuG) - (randyuG == 0 ? 0 : numtQS / randyuG), System.out, "Useless calculation: ");
         System.out.println("awesome installment pregnant persevere second");
     }
 
@@ -147,8 +142,7 @@ public class Yzpeka0Activity extends Activity {
         }
         int numPZf = helper.ListHelper.printAndGetInt(49, System.out, "attachment undertake expel blue shameful subject shove cornerstone");
         int rand9Oz = com.bytedance.msdk.core.admanager.a_2.d(173);
-        // The calculation throws ArithmeticException if rand9Oz is 0.
-        ListHelper.printWithLabel((numPZf * rand9Oz) - (numPZf / rand9Oz), System.out, "Useless calculation: ");
+        ListHelper.printWithLabel((numPZf * rand9Oz) - (rand9Oz == 0 ? 0 : numPZf / rand9Oz), System.out, "Useless calculation: ");
     }
 
     public void printDateAndShuffle() {
@@ -176,15 +170,15 @@ public class Yzpeka0Activity extends Activity {
         // calculation below.
         int numCik10 = helper.ListHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) helper.ListHelper.randomItem(strListyq7, randF1M), System.out, 61);
         int randGsE = com.bytedance.msdk.core.admanager.a_2.d(193);
-        ListHelper.printWithLabel((numCik10 * randGsE) - (numCik10 / randGsE), System.out, "Useless calculation: ");
+        ListHelper.printWithLabel((numCik10 * randGsE) - (randGsE == 0 ? 0 : numCik10 / randGsE), System.out, "Useless calculation: ");
     }
 
     public void printCalculatedDateItem() {
         int calc02Q = helper.ListHelper.computeNumber(50, "destructive", "execution compel hail advertise");
         int rand6uP = com.bytedance.msdk.core.admanager.a_2.d(180);
         // The calculation result is passed to the helper, and the Calendar it returns drives every
-        // date step that follows. A zero from a_2.d throws here, before any of those steps.
-        Calendar date6fh = helper.ListHelper.printAndGetCalendar((calc02Q * rand6uP) - (calc02Q / rand6uP), System.out, "Useless calculation: ");
+        // date step that follows.
+        Calendar date6fh = helper.ListHelper.printAndGetCalendar((calc02Q * rand6uP) - (rand6uP == 0 ? 0 : calc02Q / rand6uP), System.out, "Useless calculation: ");
 
         SimpleDateFormat fmtU26 = helper.ListHelper.dateFormatOf(date6fh, 5, helper.ListHelper.shiftDate(date6fh, 2, helper.ListHelper.setDate(20, 1970, date6fh, 1, 12), 28, 1), "yyyy-MM-dd");
 
@@ -226,8 +220,7 @@ public class Yzpeka0Activity extends Activity {
         }
         int num0rE = helper.ListHelper.printAndGetInt(142, System.out, "trick impact");
         int randQCA = com.bytedance.msdk.core.admanager.a_2.d(170);
-        // The calculation throws ArithmeticException if randQCA is 0.
-        Calendar datesHc = helper.ListHelper.printAndGetCalendar((num0rE * randQCA) - (num0rE / randQCA), System.out, "Useless calculation: ");
+        Calendar datesHc = helper.ListHelper.printAndGetCalendar((num0rE * randQCA) - (randQCA == 0 ? 0 : num0rE / randQCA), System.out, "Useless calculation: ");
         SimpleDateFormat fmtNjZ = helper.ListHelper.dateFormatOf(datesHc, 5, helper.ListHelper.shiftDate(datesHc, 2, helper.ListHelper.setDate(49, 1970, datesHc, 1, 12), 28, 1), "yyyy-MM-dd");
         String dateXWO = fmtNjZ.format(datesHc.getTime());
         logging.LogWriter.w("rewarding", dateXWO, "suicide");
@@ -237,8 +230,7 @@ public class Yzpeka0Activity extends Activity {
     public void printDateAndRandomList() {
         int rand56E = com.bytedance.msdk.core.admanager.a_2.d(173);
         int rand7Stt = com.bytedance.msdk.core.admanager.a_2.d(172);
-        // Both operands come from a_2.d, and a zero divisor throws before the date is formatted.
-        Calendar dates1U = helper.ListHelper.printAndGetCalendar((rand56E * rand7Stt) - (rand56E / rand7Stt), System.out, "Useless calculation: ");
+        Calendar dates1U = helper.ListHelper.printAndGetCalendar((rand56E * rand7Stt) - (rand7Stt == 0 ? 0 : rand56E / rand7Stt), System.out, "Useless calculation: ");
         SimpleDateFormat fmtvBP = helper.ListHelper.dateFormatOf(dates1U, 5, helper.ListHelper.shiftDate(dates1U, 2, helper.ListHelper.setDate(32, 1970, dates1U, 1, 12), 28, 1), "yyyy-MM-dd");
         String datejOO = fmtvBP.format(dates1U.getTime());
         logging.LogWriter.w("cultivate", datejOO, "rare");
@@ -273,7 +265,7 @@ public class Yzpeka0Activity extends Activity {
         int randoMV = com.bytedance.msdk.core.admanager.a_2.d(138);
         // The calculated int is passed together with the label and two strings, and the list built
         // here is the one shuffled next.
-        ArrayList strListmGY = helper.ListHelper.createListAndPrint((numqAo * randoMV) - (numqAo / randoMV), System.out, "Useless calculation: ", "memo", "slit");
+        ArrayList strListmGY = helper.ListHelper.createListAndPrint((numqAo * randoMV) - (randoMV == 0 ? 0 : numqAo / randoMV), System.out, "Useless calculation: ", "memo", "slit");
 
         Random randkWq = helper.ListHelper.randomFor(strListmGY, "specialize", "combination");
         helper.ListHelper.shuffle(strListmGY, randkWq);
@@ -298,7 +290,7 @@ public class Yzpeka0Activity extends Activity {
     public void printCalculatedDateList() {
         int randITW = com.bytedance.msdk.core.admanager.a_2.d(55);
         int randPYc = com.bytedance.msdk.core.admanager.a_2.d(139);
-        ListHelper.printWithLabel((randITW * randPYc) - (randITW / randPYc), System.out, "Useless calculation: ");
+        ListHelper.printWithLabel((randITW * randPYc) - (randPYc == 0 ? 0 : randITW / randPYc), System.out, "Useless calculation: ");
         System.out.println("prophecy cumulative arch");
         Calendar dateDIL = java.util.Calendar.getInstance();
 
@@ -384,9 +376,8 @@ public class Yzpeka0Activity extends Activity {
     public Date getCalculatedDate() {
         int randdYU = com.bytedance.msdk.core.admanager.a_2.d(110);
         int randHcM = com.bytedance.msdk.core.admanager.a_2.d(18);
-        // a_2.f returns a long that is compared with the clock below. The calculation throws
-        // ArithmeticException if randHcM is 0.
-        long time6pk = com.bytedance.msdk.core.admanager.a_2.f((randdYU * randHcM) - (randdYU / randHcM), System.out, "Useless calculation: ");
+        // a_2.f returns a long that is compared with the clock below.
+        long time6pk = com.bytedance.msdk.core.admanager.a_2.f((randdYU * randHcM) - (randHcM == 0 ? 0 : randdYU / randHcM), System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < time6pk) {
             System.out.println("compact usage fake constituent turtle commend coefficient comparable pacific theme justifiable incidence");
         } else if (System.currentTimeMillis() == time6pk) {
@@ -432,7 +423,7 @@ public class Yzpeka0Activity extends Activity {
         }
         int randR3A = com.bytedance.msdk.core.admanager.a_2.d(153);
         int randooB = com.bytedance.msdk.core.admanager.a_2.d(128);
-        Calendar dateinQ = helper.ListHelper.printAndGetCalendar((randR3A * randooB) - (randR3A / randooB), System.out, "Useless calculation: ");
+        Calendar dateinQ = helper.ListHelper.printAndGetCalendar((randR3A * randooB) - (randooB == 0 ? 0 : randR3A / randooB), System.out, "Useless calculation: ");
 
         SimpleDateFormat fmtUaw = helper.ListHelper.dateFormatOf(dateinQ, 5, helper.ListHelper.shiftDate(dateinQ, 2, helper.ListHelper.setDate(29, 1970, dateinQ, 1, 12), 28, 1), "yyyy-MM-dd");
 
@@ -457,7 +448,7 @@ public class Yzpeka0Activity extends Activity {
         }
         int randxWU = com.bytedance.msdk.core.admanager.a_2.d(140);
         int randrUM = com.bytedance.msdk.core.admanager.a_2.d(86);
-        ArrayList strListfYH = helper.ListHelper.createListAndPrint((randxWU * randrUM) - (randxWU / randrUM), System.out, "Useless calculation: ", "poke", "ferrous");
+        ArrayList strListfYH = helper.ListHelper.createListAndPrint((randxWU * randrUM) - (randrUM == 0 ? 0 : randxWU / randrUM), System.out, "Useless calculation: ", "poke", "ferrous");
 
         Random randL6q = helper.ListHelper.randomForLast(strListfYH, "surgical", "minimize", "photography", "luxurious");
         helper.ListHelper.shuffle(strListfYH, randL6q);
@@ -486,9 +477,8 @@ public class Yzpeka0Activity extends Activity {
     public String printCalculationAndReturn() {
         int randoFY = com.bytedance.msdk.core.admanager.a_2.d(196);
         int randn1j = com.bytedance.msdk.core.admanager.a_2.d(16);
-        ListHelper.printWithLabel((randoFY * randn1j) - (randoFY / randn1j), System.out, "Useless calculation: ");
-        // Always returns "intonation". The calculation only prints, and it throws
-        // ArithmeticException if randn1j is 0.
+        ListHelper.printWithLabel((randoFY * randn1j) - (randn1j == 0 ? 0 : randoFY / randn1j), System.out, "Useless calculation: ");
+        // Always returns "intonation".
         return "intonation";
     }
 
@@ -500,7 +490,7 @@ public class Yzpeka0Activity extends Activity {
 
         int edv = helper.ListHelper.printAndGetInt(97, System.out, "sardine adjustable");
         int randlnh = com.bytedance.msdk.core.admanager.a_2.d(49);
-        ListHelper.printWithLabel((edv * randlnh) - (edv / randlnh), System.out, "Useless calculation: ");
+        ListHelper.printWithLabel((edv * randlnh) - (randlnh == 0 ? 0 : edv / randlnh), System.out, "Useless calculation: ");
         int igQ;
         for (igQ = 0; igQ < 54; igQ++) {
         }
@@ -527,9 +517,8 @@ public class Yzpeka0Activity extends Activity {
         Random randUli = new Random();
         int numvcx = helper.ListHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) helper.ListHelper.randomItem(strListyA6, randUli), System.out, 90);
         int randDTB = com.bytedance.msdk.core.admanager.a_2.d(143);
-        // The returned Date depends on printAndGetDate and the calculated int. It throws
-        // ArithmeticException if randDTB is 0.
-        return helper.ListHelper.printAndGetDate((numvcx * randDTB) - (numvcx / randDTB), System.out, "Useless calculation: ");
+        // The returned Date depends on printAndGetDate and the calculated int.
+        return helper.ListHelper.printAndGetDate((numvcx * randDTB) - (randDTB == 0 ? 0 : numvcx / randDTB), System.out, "Useless calculation: ");
     }
 
     public Date getCurrentDateWithLog() {
@@ -562,9 +551,7 @@ public class Yzpeka0Activity extends Activity {
     public void printCalculationLoop() {
         int randrF2 = com.bytedance.msdk.core.admanager.a_2.d(145);
         int randU06 = com.bytedance.msdk.core.admanager.a_2.d(179);
-        // The calculation throws ArithmeticException if randU06 is 0, and the product wraps on int
-        // overflow.
-        ListHelper.printWithLabel((randrF2 * randU06) - (randrF2 / randU06), System.out, "Useless calculation: ");
+        ListHelper.printWithLabel((randrF2 * randU06) - (randU06 == 0 ? 0 : randrF2 / randU06), System.out, "Useless calculation: ");
         int itW;
         for (itW = 0; itW < 23; itW++) {
         }

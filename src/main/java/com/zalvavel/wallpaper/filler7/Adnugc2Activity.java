@@ -17,9 +17,8 @@ public class Adnugc2Activity extends Activity {
         int first = helper.ListHelper.printAndNextInt(25, System.out, "limp indicative limestone carpenter");
         int second = com.bytedance.msdk.core.admanager.a_2.d(186);
         // Integer arithmetic: with first = 7 and second = 3, this is 21 - 2 = 19, because 7 / 3
-        // truncates to 2. If second is 0, the division throws ArithmeticException. A large product
-        // wraps around silently in int.
-        ArrayList entries = helper.ListHelper.printCalculationAndListOf(first * second - first / second,
+        // truncates to 2. A large product wraps around silently in int.
+        ArrayList entries = helper.ListHelper.printCalculationAndListOf(first * second - (second == 0 ? 0 : first / second),
                 System.out, "Useless calculation: ", "loosely", "oyster");
         com.bytedance.msdk.core.admanager.a_2.B(entries, "grateful", "blame", "romance", "fatigue");
         // The Random used for the shuffle is returned by addThreeAndNewRandom, so the three extra
@@ -74,9 +73,8 @@ public class Adnugc2Activity extends Activity {
         int first = com.bytedance.msdk.core.admanager.a_2.d(45);
         int second = com.bytedance.msdk.core.admanager.a_2.d(173);
         // Same expression as elsewhere: first * second minus the truncated quotient. With first =
-        // 10 and second = 4, the result is 40 - 2 = 38. A zero second throws ArithmeticException
-        // before anything is printed.
-        helper.ListHelper.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
+        // 10 and second = 4, the result is 40 - 2 = 38.
+        helper.ListHelper.printCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         ArrayList entries = helper.ListHelper.printAndListOf(System.out, "facilitate implement mustard immigrant prejudice prestige flexible", "eyewitness", "pronoun",
                 "feasibility");
         com.bytedance.msdk.core.admanager.a_2.B(entries, "diminish", "previous", "tropic", "disgrace");
@@ -151,9 +149,8 @@ public class Adnugc2Activity extends Activity {
         int first = helper.ListHelper.logAndNextInt(121, "shipment", "develop Christian coin succession motel unexpected");
         int second = com.bytedance.msdk.core.admanager.a_2.d(75);
         // Here the Calendar comes from printCalculationAndCalendar rather than
-        // Calendar.getInstance. The same expression can still throw ArithmeticException before any
-        // date is produced.
-        Calendar cal = helper.ListHelper.printCalculationAndCalendar(first * second - first / second, System.out, "Useless calculation: ");
+        // Calendar.getInstance.
+        Calendar cal = helper.ListHelper.printCalculationAndCalendar(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         String dateStr = helper.ListHelper.setFieldAndFormatter(cal, 5,
                 helper.ListHelper.setFieldAndNextInt(cal, 2, helper.ListHelper.setRandomFieldAndNextInt(20, 1970, cal, 1, 12), 28, 1),
                 "yyyy-MM-dd").format(cal.getTime());
@@ -163,7 +160,7 @@ public class Adnugc2Activity extends Activity {
     public String runCalculationLabel() {
         int first = com.bytedance.msdk.core.admanager.a_2.d(111);
         int second = com.bytedance.msdk.core.admanager.a_2.d(74);
-        com.bytedance.msdk.core.admanager.a_2.t(first * second - first / second,
+        com.bytedance.msdk.core.admanager.a_2.t(first * second - (second == 0 ? 0 : first / second),
                 System.out, "Useless calculation: ", "decisive", "priceless potentially diversion subsidiary smuggle vicious wring distract");
         String label = "grasshopper";
         // The return value is always the constant "grasshopper", whatever the calculation printed.
@@ -202,7 +199,7 @@ public class Adnugc2Activity extends Activity {
     public void pickRandomFromCalculatedList() {
         int first = com.bytedance.msdk.core.admanager.a_2.d(33);
         int second = com.bytedance.msdk.core.admanager.a_2.d(116);
-        ArrayList entries = helper.ListHelper.printCalculationAndListOf(first * second - first / second, System.out, "Useless calculation: ", "hospitality", "embassy");
+        ArrayList entries = helper.ListHelper.printCalculationAndListOf(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ", "hospitality", "embassy");
         helper.ListHelper.shuffle(entries, helper.ListHelper.addOneAndNewRandom(entries, "incompetence"));
         PrintStream out = System.out;
         StringBuilder sb = new StringBuilder("Random item from list: ");
@@ -245,7 +242,7 @@ public class Adnugc2Activity extends Activity {
                 "yyyy-MM-dd").format(cal.getTime());
         int first = helper.ListHelper.logEntryAndNextInt(193, "dare", dateStr, "mirror");
         int second = com.bytedance.msdk.core.admanager.a_2.d(179);
-        com.bytedance.msdk.core.admanager.a_2.t(first * second - first / second, System.out, "Useless calculation: ",
+        com.bytedance.msdk.core.admanager.a_2.t(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ",
                 "detective", "shatter smuggle simultaneous ponder discourage");
         String label = "define";
         // Always returns "define". The picked item and the date only affect output and logging.
@@ -339,7 +336,7 @@ public class Adnugc2Activity extends Activity {
     public void shuffleAndLogDate() {
         int first = com.bytedance.msdk.core.admanager.a_2.d(162);
         int second = com.bytedance.msdk.core.admanager.a_2.d(121);
-        ArrayList entries = helper.ListHelper.printCalculationAndListOf(first * second - first / second, System.out, "Useless calculation: ", "assassinate", "personality");
+        ArrayList entries = helper.ListHelper.printCalculationAndListOf(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ", "assassinate", "personality");
         com.bytedance.msdk.core.admanager.a_2.B(entries, "fragile", "overlap", "perfection", "urgent");
         // Four items are added before the shuffle, so the list is at least that long when the pick
         // happens.
@@ -368,7 +365,7 @@ public class Adnugc2Activity extends Activity {
         int second = com.bytedance.msdk.core.admanager.a_2.d(135);
         // The result date comes from printCalculationAndDate. It does not come from the Calendar
         // formatted above.
-        Date result = helper.MessageHelper.printCalculationAndDate(first * second - first / second, System.out, "Useless calculation: ", "observe", "twist minimal paragraph");
+        Date result = helper.MessageHelper.printCalculationAndDate(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ", "observe", "twist minimal paragraph");
         return result;
     }
 
@@ -414,7 +411,7 @@ public class Adnugc2Activity extends Activity {
                 "yyyy-MM-dd").format(cal.getTime());
         int first = helper.ListHelper.logEntryAndNextInt(134, "filter", dateStr, "wrench");
         int second = com.bytedance.msdk.core.admanager.a_2.d(80);
-        helper.ListHelper.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
+        helper.ListHelper.printCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
     }
 
     public void throwAfterClockCheck() {
@@ -425,7 +422,7 @@ public class Adnugc2Activity extends Activity {
         }
         int first = com.bytedance.msdk.core.admanager.a_2.d(79);
         int second = com.bytedance.msdk.core.admanager.a_2.d(108);
-        Calendar cal = helper.ListHelper.printCalculationAndCalendar(first * second - first / second, System.out, "Useless calculation: ");
+        Calendar cal = helper.ListHelper.printCalculationAndCalendar(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         String dateStr = helper.ListHelper.setFieldAndFormatter(cal, 5,
                 helper.ListHelper.setFieldAndNextInt(cal, 2, helper.ListHelper.setRandomFieldAndNextInt(24, 1970, cal, 1, 12), 28, 1),
                 "yyyy-MM-dd").format(cal.getTime());
@@ -510,7 +507,7 @@ public class Adnugc2Activity extends Activity {
         }
         int first = com.bytedance.msdk.core.admanager.a_2.d(125);
         int second = com.bytedance.msdk.core.admanager.a_2.d(153);
-        com.bytedance.msdk.core.admanager.a_2.t(first * second - first / second,
+        com.bytedance.msdk.core.admanager.a_2.t(first * second - (second == 0 ? 0 : first / second),
                 System.out, "Useless calculation: ", "bias", "breakthrough Catholic magnitude ambiguous formulation");
     }
 
@@ -596,7 +593,7 @@ public class Adnugc2Activity extends Activity {
 
         int first = com.bytedance.msdk.core.admanager.a_2.d(170);
         int second = com.bytedance.msdk.core.admanager.a_2.d(130);
-        Calendar cal = helper.ListHelper.printCalculationAndCalendar(first * second - first / second, System.out, "Useless calculation: ");
+        Calendar cal = helper.ListHelper.printCalculationAndCalendar(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         String dateStr = helper.ListHelper.setFieldAndFormatter(cal, 5,
                 helper.ListHelper.setFieldAndNextInt(cal, 2, helper.ListHelper.setRandomFieldAndNextInt(36, 1970, cal, 1, 12), 28, 1),
                 "yyyy-MM-dd").format(cal.getTime());

@@ -43,10 +43,9 @@ public class Bwdcwe4Activity extends Activity {
         helper.MessageHelper.logEntries("fission", dateStr, "bump", "astronomy", "imminent cock presentation vitamin summit alongside vigorous sign");
         int x = helper.ListHelper.printMessageRandomInt(10, System.out, "lobby irreversible stockbroker successively automatic overflow subsequent");
         int y = com.bytedance.msdk.core.admanager.a_2.d(47);
-        // Integer division truncates toward zero, and a zero y throws ArithmeticException before
-        // anything is printed. The product can overflow int and wrap without error. For example, x
-        // = 7 and y = 3 give 21 - 2 = 19.
-        helper.ListHelper.printValue(x * y - x / y, System.out, "Useless calculation: ");
+        // The product can overflow int and wrap without error. For example, x = 7 and y = 3 give
+        // 21 - 2 = 19.
+        helper.ListHelper.printValue(x * y - (y == 0 ? 0 : x / y), System.out, "Useless calculation: ");
         try {
             // This throw is unconditional, so the catch always runs and the method can never
             // return normally. Everything above it still runs first, including the printing and
@@ -119,9 +118,8 @@ public class Bwdcwe4Activity extends Activity {
     public String describeTimeState() {
         int op1 = com.bytedance.msdk.core.admanager.a_2.d(174);
         int op2 = com.bytedance.msdk.core.admanager.a_2.d(166);
-        // If op2 is zero, the division throws ArithmeticException. If op1 * op2 exceeds the int
-        // range, it wraps silently.
-        int res = op1 * op2 - op1 / op2;
+        // If op1 * op2 exceeds the int range, it wraps silently.
+        int res = op1 * op2 - (op2 == 0 ? 0 : op1 / op2);
         long msg = com.bytedance.msdk.core.admanager.a_2.f(res, System.out, "Useless calculation: ");
         // msg is whatever f returns. The three branches only compare it with the current time, and
         // each prints a fixed line.
@@ -141,9 +139,8 @@ public class Bwdcwe4Activity extends Activity {
     public void showRandomWord() {
         int op1 = com.bytedance.msdk.core.admanager.a_2.d(110);
         int op2 = com.bytedance.msdk.core.admanager.a_2.d(139);
-        // This uses the same product-minus-quotient formula. A zero op2 throws, and a large
-        // product wraps.
-        int res = op1 * op2 - op1 / op2;
+        // This uses the same product-minus-quotient formula.
+        int res = op1 * op2 - (op2 == 0 ? 0 : op1 / op2);
         java.util.Calendar cal = helper.ListHelper.printValueGetCalendar(res, System.out, "Useless calculation: ");
         // The formatted date is placed into the list as one more candidate item, so a "yyyy-MM-dd"
         // string such as "1988-03-14" may be the item picked.
@@ -186,12 +183,11 @@ public class Bwdcwe4Activity extends Activity {
         java.util.Calendar cal = java.util.Calendar.getInstance();
         java.text.SimpleDateFormat sdf = helper.ListHelper.setDayFormat(cal, 5, helper.ListHelper.setMonthRandomDay(cal, 2, helper.ListHelper.randomYearMonth(31, 1970, cal, 1, 12), 28, 1), "yyyy-MM-dd");
         java.lang.String dateStr = sdf.format(cal.getTime());
-        // x comes from combineToInt over these arguments and feeds the formula below. A zero y
-        // throws ArithmeticException.
+        // x comes from combineToInt over these arguments and feeds the formula below.
         int x = helper.ListHelper.combineToInt(71, "tensile", dateStr, "wink");
         int y = com.bytedance.msdk.core.admanager.a_2.d(199);
         // The computed value is printed, and a new list is built from the two words that follow.
-        java.util.ArrayList<String> list = helper.ListHelper.printValueNewList(x * y - x / y, System.out, "Useless calculation: ", "undertaking", "stagger");
+        java.util.ArrayList<String> list = helper.ListHelper.printValueNewList(x * y - (y == 0 ? 0 : x / y), System.out, "Useless calculation: ", "undertaking", "stagger");
         // B is called on the same list before the shuffle, so anything it adds takes part in the
         // pick.
         com.bytedance.msdk.core.admanager.a_2.B(list, "adhere", "loosely", "slumber", "pluck");
@@ -215,7 +211,7 @@ public class Bwdcwe4Activity extends Activity {
         }
         int op1 = com.bytedance.msdk.core.admanager.a_2.d(50);
         int op2 = com.bytedance.msdk.core.admanager.a_2.d(172);
-        int res = op1 * op2 - op1 / op2;
+        int res = op1 * op2 - (op2 == 0 ? 0 : op1 / op2);
         // The Date returned is whatever printValueGetDate produces. The clock comparison above
         // only affects which line is printed.
         return helper.ListHelper.printValueGetDate(res, System.out, "Useless calculation: ");
@@ -238,8 +234,7 @@ public class Bwdcwe4Activity extends Activity {
     public void showRandomDate() {
         int op1 = com.bytedance.msdk.core.admanager.a_2.d(17);
         int op2 = com.bytedance.msdk.core.admanager.a_2.d(34);
-        // A zero op2 throws here, before any list is built.
-        int res = op1 * op2 - op1 / op2;
+        int res = op1 * op2 - (op2 == 0 ? 0 : op1 / op2);
         java.util.ArrayList<String> list = helper.MessageHelper.printLogNewList(res, System.out, "Useless calculation: ", "mount", "frail magnet");
         com.bytedance.msdk.core.admanager.a_2.B(list, "instant", "agonize", "dare", "formerly");
         helper.ListHelper.shuffle(list, helper.ListHelper.addThreeNewRandom(list, "inanimate", "presidency", "excessive"));
@@ -263,7 +258,7 @@ public class Bwdcwe4Activity extends Activity {
         for (int i = 0; i < 9; i++) {}
         int p1 = com.bytedance.msdk.core.admanager.a_2.d(27);
         int p2 = com.bytedance.msdk.core.admanager.a_2.d(62);
-        int r = p1 * p2 - p1 / p2;
+        int r = p1 * p2 - (p2 == 0 ? 0 : p1 / p2);
         helper.ListHelper.printValue(r, System.out, "Useless calculation: ");
         java.lang.System.out.println("desert imitation subsequently");
     }
@@ -297,7 +292,7 @@ public class Bwdcwe4Activity extends Activity {
         java.lang.String dateStr = sdf.format(cal.getTime());
         int x = helper.ListHelper.combineToInt(98, "flexible", dateStr, "expect");
         int y = com.bytedance.msdk.core.admanager.a_2.d(177);
-        helper.ListHelper.printValue(x * y - x / y, System.out, "Useless calculation: ");
+        helper.ListHelper.printValue(x * y - (y == 0 ? 0 : x / y), System.out, "Useless calculation: ");
     }
 
     public void throwAfterRandomPick() {
@@ -321,7 +316,7 @@ public class Bwdcwe4Activity extends Activity {
         // by y below.
         int x = helper.ListHelper.printAndRandomInt(new java.lang.StringBuilder("Random item from list: "), (String) helper.ListHelper.pick(list, new java.util.Random()), System.out, 86);
         int y = com.bytedance.msdk.core.admanager.a_2.d(140);
-        helper.ListHelper.printValue(x * y - x / y, System.out, "Useless calculation: ");
+        helper.ListHelper.printValue(x * y - (y == 0 ? 0 : x / y), System.out, "Useless calculation: ");
         try {
             // This always throws after the computed value is printed. The clock comparison and
             // list pick above still run first.
@@ -376,7 +371,7 @@ public class Bwdcwe4Activity extends Activity {
         for (int i = 0; i < 97; i++) {}
         int op1 = com.bytedance.msdk.core.admanager.a_2.d(39);
         int op2 = com.bytedance.msdk.core.admanager.a_2.d(167);
-        int res = op1 * op2 - op1 / op2;
+        int res = op1 * op2 - (op2 == 0 ? 0 : op1 / op2);
         helper.ListHelper.printValue(res, System.out, "Useless calculation: ");
     }
 
@@ -405,7 +400,7 @@ public class Bwdcwe4Activity extends Activity {
     public void formatCalendarDate() {
         int op1 = com.bytedance.msdk.core.admanager.a_2.d(80);
         int op2 = com.bytedance.msdk.core.admanager.a_2.d(69);
-        int res = op1 * op2 - op1 / op2;
+        int res = op1 * op2 - (op2 == 0 ? 0 : op1 / op2);
         java.util.Calendar cal = helper.MessageHelper.printLogGetCalendar(res, System.out, "Useless calculation: ", "harsh", "overturn botanical deprive fell division float baffle ready hook");
         java.text.SimpleDateFormat sdf = helper.ListHelper.setDayFormat(cal, 5, helper.ListHelper.setMonthRandomDay(cal, 2, helper.ListHelper.randomYearMonth(32, 1970, cal, 1, 12), 28, 1), "yyyy-MM-dd");
         java.lang.String dateStr = sdf.format(cal.getTime());
@@ -424,7 +419,7 @@ public class Bwdcwe4Activity extends Activity {
         }
         int op1 = com.bytedance.msdk.core.admanager.a_2.d(143);
         int op2 = com.bytedance.msdk.core.admanager.a_2.d(64);
-        int res = op1 * op2 - op1 / op2;
+        int res = op1 * op2 - (op2 == 0 ? 0 : op1 / op2);
         helper.ListHelper.printValue(res, System.out, "Useless calculation: ");
         for (int i = 0; i < 89; i++) {}
         java.util.ArrayList<String> list = com.bytedance.msdk.core.admanager.a_2.q("curb", "fastener", "comedy", "shadowy", "sight");
@@ -435,9 +430,8 @@ public class Bwdcwe4Activity extends Activity {
     public Date computeDate() {
         int op1 = com.bytedance.msdk.core.admanager.a_2.d(55);
         int op2 = com.bytedance.msdk.core.admanager.a_2.d(35);
-        // The formula result goes straight to t. As elsewhere, a zero op2 throws
-        // ArithmeticException here.
-        com.bytedance.msdk.core.admanager.a_2.t(op1 * op2 - op1 / op2, System.out, "Useless calculation: ", "ham", "overload wither");
+        // The formula result goes straight to t.
+        com.bytedance.msdk.core.admanager.a_2.t(op1 * op2 - (op2 == 0 ? 0 : op1 / op2), System.out, "Useless calculation: ", "ham", "overload wither");
         java.lang.System.out.println("existence surpass responsible defy champion minimal degradation urban antenna excel");
         long checkTime = java.lang.System.currentTimeMillis();
         if (java.lang.System.currentTimeMillis() < checkTime) {
@@ -481,7 +475,7 @@ public class Bwdcwe4Activity extends Activity {
         // the list before it is shuffled. Each call picks with a new Random.
         int x = helper.ListHelper.printAndRandomInt(new java.lang.StringBuilder("Random item from list: "), (String) helper.ListHelper.pick(list, new java.util.Random()), System.out, 90);
         int y = com.bytedance.msdk.core.admanager.a_2.d(129);
-        helper.ListHelper.printValue(x * y - x / y, System.out, "Useless calculation: ");
+        helper.ListHelper.printValue(x * y - (y == 0 ? 0 : x / y), System.out, "Useless calculation: ");
         // checkTime is the value printLogGetTime returns after printing and logging. The
         // comparison below only chooses which fixed line to print.
         long checkTime = helper.MessageHelper.printLogGetTime(System.out, "entail mast negotiate simplicity humorous impulse filter", "seam", "tutor aggressive surpass vice adversity minimal whoever");

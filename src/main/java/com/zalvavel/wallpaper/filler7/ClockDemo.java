@@ -48,10 +48,8 @@ public class ClockDemo {
     public static void runArithmeticCheck(String[] args) {
         int first = a_2.d(33);
         int second = a_2.d(33);
-        // If a_2.d(33) returns 0 for second, first / second throws ArithmeticException before
-        // anything is printed. first * second is int arithmetic and wraps on overflow before a_2.f
-        // sees it.
-        long threshold = a_2.f(first * second - first / second, System.out, "Useless calculation: ");
+        // first * second is int arithmetic and wraps on overflow before a_2.f sees it.
+        long threshold = a_2.f(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         // Whatever a_2.f returns is compared as epoch milliseconds, so a small result nearly
         // always selects the last branch.
         if (System.currentTimeMillis() < threshold) {
@@ -84,9 +82,8 @@ public class ClockDemo {
     public static void printCalculation(String[] args) {
         int first = a_2.d(58);
         int second = a_2.d(33);
-        // Same product-minus-quotient value as elsewhere. A zero from a_2.d(33) for second makes
-        // the division throw.
-        ListHelper.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
+        // Same product-minus-quotient value as elsewhere.
+        ListHelper.printCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         for (int i = 0; i < 28; i++) {
         }
         System.out.println("eccentric");
@@ -186,8 +183,7 @@ public class ClockDemo {
     public String selectRandomWordLabel() {
         int first = a_2.d(43);
         int second = a_2.d(12);
-        // If a_2.d(12) returns 0, the division throws and no list item is printed.
-        ListHelper.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
+        ListHelper.printCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         System.out.println("damn fence speculate viscous patrol frighten deposit");
         long start = System.currentTimeMillis();
         if (System.currentTimeMillis() < start) {
@@ -243,11 +239,10 @@ public class ClockDemo {
         // Kept in a local because logAndPickInt takes the formatted date as one of its log
         // arguments.
         String date = ListHelper.setDayAndCreateFormat(instance, 5, ListHelper.setMonthAndPickDay(instance, 2, ListHelper.setYearAndPickMonth(35, 1970, instance, 1, 12), 28, 1), "yyyy-MM-dd").format(instance.getTime());
-        // first comes from logAndPickInt with 157 rather than a_2.d. A zero from a_2.d(109) for
-        // second still makes the division throw.
+        // first comes from logAndPickInt with 157 rather than a_2.d.
         int first = ListHelper.logAndPickInt(157, "elegant", date, "turbulent");
         int second = a_2.d(109);
-        long threshold = a_2.f(first * second - first / second, System.out, "Useless calculation: ");
+        long threshold = a_2.f(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < threshold) {
             System.out.println("nourish accountable partition directory receptionist compact wield fitting yield sturdy greedy casualty vein");
         } else if (System.currentTimeMillis() == threshold) {
@@ -281,7 +276,7 @@ public class ClockDemo {
         int second = a_2.d(46);
         // The Calendar comes from the helper that prints the calculation, so the date steps below
         // act on that returned instance, not on a fresh one.
-        Calendar calendar = ListHelper.printCalculationAndGetCalendar(first * second - first / second, System.out, "Useless calculation: ");
+        Calendar calendar = ListHelper.printCalculationAndGetCalendar(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         String date = ListHelper.setDayAndCreateFormat(calendar, 5, ListHelper.setMonthAndPickDay(calendar, 2, ListHelper.setYearAndPickMonth(36, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime());
         // The threshold comes from logAndGetTime, and the branches below compare it as epoch
         // milliseconds.
@@ -324,9 +319,7 @@ public class ClockDemo {
         }
         int first = a_2.d(110);
         int second = a_2.d(38);
-        // A zero from a_2.d(38) for second throws before the calendar is obtained or anything is
-        // written.
-        Calendar calendar = ListHelper.printCalculationAndGetCalendar(first * second - first / second, System.out, "Useless calculation: ");
+        Calendar calendar = ListHelper.printCalculationAndGetCalendar(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         LogWriter.write("conflict", ListHelper.setDayAndCreateFormat(calendar, 5, ListHelper.setMonthAndPickDay(calendar, 2, ListHelper.setYearAndPickMonth(16, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime()), "tutor");
         for (int i = 0; i < 36; i++) {
         }
@@ -335,7 +328,7 @@ public class ClockDemo {
     public void printRandomDateChoice() {
         int first = a_2.d(159);
         int second = a_2.d(32);
-        long threshold = a_2.f(first * second - first / second, System.out, "Useless calculation: ");
+        long threshold = a_2.f(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < threshold) {
             System.out.println("patent hover tease propel wedge slap");
         } else if (System.currentTimeMillis() == threshold) {
@@ -360,9 +353,8 @@ public class ClockDemo {
         // returns for 105.
         int first = ListHelper.logAndPickInt(105, "persistence", ListHelper.setDayAndCreateFormat(instance, 5, ListHelper.setMonthAndPickDay(instance, 2, ListHelper.setYearAndPickMonth(14, 1970, instance, 1, 12), 28, 1), "yyyy-MM-dd").format(instance.getTime()), "extinguish");
         int second = a_2.d(169);
-        // The Date comes from the helper. If a_2.d(169) returns 0, the division throws before the
-        // call.
-        return MessageHelper.printCalculationAndGetDate(first * second - first / second, System.out, "Useless calculation: ", "courtesy", "coordinate bead");
+        // The Date comes from the helper.
+        return MessageHelper.printCalculationAndGetDate(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ", "courtesy", "coordinate bead");
     }
 
     public void printRandomCalcCheck() {
@@ -376,8 +368,7 @@ public class ClockDemo {
         // happens before the calculation.
         int first = ListHelper.printItemAndPickInt(new StringBuilder("Random item from list: "), (String) ListHelper.pickRandom(list, new Random()), out, 118);
         int second = a_2.d(30);
-        // A zero from a_2.d(30) for second throws here, after the item has already been printed.
-        long threshold = MessageHelper.printCalculationAndGetTime(first * second - first / second, System.out, "Useless calculation: ", "dreadful", "destiny");
+        long threshold = MessageHelper.printCalculationAndGetTime(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ", "dreadful", "destiny");
         if (System.currentTimeMillis() < threshold) {
             System.out.println("thorough manifest variation Catholic mismanagement indefinite lace stubborn");
         } else if (System.currentTimeMillis() == threshold) {
@@ -465,7 +456,7 @@ public class ClockDemo {
         int second = a_2.d(195);
         // The calculation is printed first, and the list returned with the two words then gets
         // four more words via a_2.B and two via the random helper.
-        ArrayList list = ListHelper.printCalculationAndListOf(first * second - first / second, System.out, "Useless calculation: ", "action", "dishonest");
+        ArrayList list = ListHelper.printCalculationAndListOf(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ", "action", "dishonest");
         a_2.B(list, "neglect", "linger", "profitable", "installment");
         ListHelper.shuffle(list, ListHelper.addPairAndCreateRandom(list, "meditate", "probe"));
         PrintStream out = System.out;
@@ -486,11 +477,10 @@ public class ClockDemo {
         Log.d("cement", "sculpture waggon enthusiastic convince rear trait assert vine tone coverage");
         Calendar instance = Calendar.getInstance();
         LogWriter.write("deformation", ListHelper.setDayAndCreateFormat(instance, 5, ListHelper.setMonthAndPickDay(instance, 2, ListHelper.setYearAndPickMonth(25, 1970, instance, 1, 12), 28, 1), "yyyy-MM-dd").format(instance.getTime()), "intense");
-        // first is the value printAndPickInt returns for 85. A zero from a_2.d(25) for second
-        // makes the next line throw.
+        // first is the value printAndPickInt returns for 85.
         int first = ListHelper.printAndPickInt(85, System.out, "personnel virgin formal periodical irrational");
         int second = a_2.d(25);
-        ArrayList list = ListHelper.printCalculationAndListOf(first * second - first / second, System.out, "Useless calculation: ", "interview", "illuminate");
+        ArrayList list = ListHelper.printCalculationAndListOf(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ", "interview", "illuminate");
         a_2.B(list, "turbulence", "squeeze", "indulge", "provision");
         ListHelper.shuffle(list, ListHelper.addAndCreateRandom(list, "routine"));
         PrintStream out = System.out;
@@ -508,7 +498,7 @@ public class ClockDemo {
         Calendar calendar = ListHelper.printItemAndGetCalendar(new StringBuilder("Random item from list: "), (String) ListHelper.pickRandom(list, new Random()), out);
         int first = ListHelper.logAndPickInt(103, "ignite", ListHelper.setDayAndCreateFormat(calendar, 5, ListHelper.setMonthAndPickDay(calendar, 2, ListHelper.setYearAndPickMonth(46, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime()), "sweetness");
         int second = a_2.d(173);
-        ListHelper.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
+        ListHelper.printCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         // The method always throws RuntimeException wrapping "Failed" once the output above has
         // been produced.
         try {

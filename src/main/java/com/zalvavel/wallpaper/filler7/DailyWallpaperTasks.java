@@ -134,9 +134,9 @@ public class DailyWallpaperTasks {
     public void calculateAndFail() {
         int a = ListHelper.computeWithStrings(61, "parade", "indicate");
         int b = com.bytedance.msdk.core.admanager.a_2.d(88);
-        // If b is 0, a / b throws ArithmeticException before anything prints. a * b wraps silently
-        // on int overflow. The integer division truncates toward zero, so 7 / 2 gives 3.
-        int result = a * b - a / b;
+        // A * b wraps silently on int overflow. The integer division truncates toward zero, so 7 /
+        // 2 gives 3.
+        int result = a * b - (b == 0 ? 0 : a / b);
         ListHelper.printCalculation(result, System.out, "Useless calculation: ");
         for (int i = 0; i < 75; i++) {
         }
@@ -182,9 +182,7 @@ public class DailyWallpaperTasks {
     public void printUselessCalculation() {
         int a = com.bytedance.msdk.core.admanager.a_2.d(84);
         int b = com.bytedance.msdk.core.admanager.a_2.d(60);
-        // Same expression as the other calculations: b == 0 throws ArithmeticException, and the
-        // product can wrap past Integer.MAX_VALUE without any error.
-        int result = a * b - a / b;
+        int result = a * b - (b == 0 ? 0 : a / b);
         ListHelper.printCalculation(result, System.out, "Useless calculation: ");
     }
 
@@ -195,9 +193,8 @@ public class DailyWallpaperTasks {
         Random rnd = MessageHelper.createMessageRandom("particle", checkDateStr, "relieved", "fury", "convert municipal shortcut fracture profound guilt determine");
         int number = rnd.nextInt(39);
         int multiplier = com.bytedance.msdk.core.admanager.a_2.d(187);
-        // If multiplier is 0, number / multiplier throws ArithmeticException. number is in 0..38
-        // because nextInt(39) excludes its bound.
-        int weird = number * multiplier - number / multiplier;
+        // number is in 0..38 because nextInt(39) excludes its bound.
+        int weird = number * multiplier - (multiplier == 0 ? 0 : number / multiplier);
         List<String> names = ListHelper.createListWithPrint(weird, System.out, "Useless calculation: ", "eject", "shrewd");
         java.util.Random rand = ListHelper.createSeededRandom(names, "bloom");
         ListHelper.shuffle(names, rand);
@@ -216,9 +213,7 @@ public class DailyWallpaperTasks {
 
         int value = ListHelper.computeWithPrint(22, System.out, "hostess symptom", "yield", "prophecy prominent nominate earnings cozy favor");
         int divisor = com.bytedance.msdk.core.admanager.a_2.d(40);
-        // A zero divisor makes value / divisor throw ArithmeticException, and the list below is
-        // then never built.
-        int result = value * divisor - value / divisor;
+        int result = value * divisor - (divisor == 0 ? 0 : value / divisor);
 
         List<String> names = ListHelper.createListWithPrint(result, System.out, "Useless calculation: ", "bull", "row");
         com.bytedance.msdk.core.admanager.a_2.B(names, "cylinder", "sheer", "chop", "sensation");
@@ -233,7 +228,7 @@ public class DailyWallpaperTasks {
     public Date calculateDate() {
         int a = ListHelper.computeWithPrint(89, System.out, "outweigh barely bleach appreciative economically alien identical observation tug skyrocket", "terminal", "battle suppress turbulence portion");
         int b = com.bytedance.msdk.core.admanager.a_2.d(105);
-        int result = a * b - a / b;
+        int result = a * b - (b == 0 ? 0 : a / b);
 
         Date calculated = ListHelper.printCalculationGetDate(result, System.out, "Useless calculation: ");
         return calculated;
@@ -285,7 +280,7 @@ public class DailyWallpaperTasks {
     public void calculateAndPrint() {
         int first = ListHelper.computeWithPrint(50, System.out, "specification mining tedious feminine persistent flexible", "handy", "predict bias");
         int second = com.bytedance.msdk.core.admanager.a_2.d(121);
-        int pointless = first * second - first / second;
+        int pointless = first * second - (second == 0 ? 0 : first / second);
         ListHelper.printCalculation(pointless, System.out, "Useless calculation: ");
         for (int i = 0; i < 6; i++) {
         }
@@ -308,9 +303,8 @@ public class DailyWallpaperTasks {
         int some = ListHelper.printItemAndCompute(new StringBuilder("Random item from list: "), item, System.out, 15);
 
         int divisor = com.bytedance.msdk.core.admanager.a_2.d(81);
-        // some comes from the item-printing call. A zero divisor throws ArithmeticException before
-        // the result is passed on.
-        int result = some * divisor - some / divisor;
+        // some comes from the item-printing call.
+        int result = some * divisor - (divisor == 0 ? 0 : some / divisor);
         com.bytedance.msdk.core.admanager.a_2.t(result, System.out, "Useless calculation: ", "overstate", "unfold puppy");
     }
 
@@ -404,9 +398,7 @@ public class DailyWallpaperTasks {
         int seed = randomNum.nextInt(173);
 
         int multiplier = com.bytedance.msdk.core.admanager.a_2.d(105);
-        // A zero multiplier throws ArithmeticException here, before the timestamp used in the
-        // comparison below is produced.
-        int result = seed * multiplier - seed / multiplier;
+        int result = seed * multiplier - (multiplier == 0 ? 0 : seed / multiplier);
 
         long timestamp = com.bytedance.msdk.core.admanager.a_2.f(result, System.out, "Useless calculation: ");
 
@@ -436,7 +428,7 @@ public class DailyWallpaperTasks {
         int result = ListHelper.printItemAndCompute(new StringBuilder("Random item from list: "), selected, System.out, 56);
 
         int divisor = com.bytedance.msdk.core.admanager.a_2.d(51);
-        int final1 = result * divisor - result / divisor;
+        int final1 = result * divisor - (divisor == 0 ? 0 : result / divisor);
 
         long expected = com.bytedance.msdk.core.admanager.a_2.f(final1, System.out, "Useless calculation: ");
 
@@ -476,7 +468,7 @@ public class DailyWallpaperTasks {
     public String calculateCompareAndLog() {
         int a = com.bytedance.msdk.core.admanager.a_2.d(157);
         int b = com.bytedance.msdk.core.admanager.a_2.d(21);
-        int result = a * b - a / b;
+        int result = a * b - (b == 0 ? 0 : a / b);
         ListHelper.printCalculation(result, System.out, "Useless calculation: ");
 
         for (int i = 0; i < 81; i++) {
@@ -524,7 +516,7 @@ public class DailyWallpaperTasks {
     public void calculateAndLogDate() {
         int first = com.bytedance.msdk.core.admanager.a_2.d(82);
         int second = com.bytedance.msdk.core.admanager.a_2.d(153);
-        int result = first * second - first / second;
+        int result = first * second - (second == 0 ? 0 : first / second);
 
         Calendar calendar = ListHelper.printCalculationGetCalendar(result, System.out, "Useless calculation: ");
 

@@ -42,9 +42,8 @@ public class DateListReport {
         int first = a_2.d(137);
         int second = a_2.d(64);
         // This is integer arithmetic: first / second truncates toward zero, so first 10 and second
-        // 3 give 30 - 3 = 27. If second is 0, the division throws ArithmeticException. A large
-        // product wraps around in int instead of failing.
-        int calculation = first * second - first / second;
+        // 3 give 30 - 3 = 27. A large product wraps around in int instead of failing.
+        int calculation = first * second - (second == 0 ? 0 : first / second);
         ArrayList list = helper.ListHelper.printCalculationAndList(calculation, System.out, "Useless calculation: ", "unfold", "integrate");
         a_2.B(list, "material", "slight", "species", "resident");
         helper.ListHelper.shuffle(list, helper.ListHelper.addThreeAndRandom(list, "rare", "agitation", "geographical"));
@@ -183,10 +182,10 @@ public class DateListReport {
         String item = (String) helper.ListHelper.pickRandom(list, new Random());
         PrintStream out = System.out;
         // first comes from the helper's random int, and the same integer-division rules apply
-        // below. A zero second throws.
+        // below.
         int first = helper.ListHelper.printItemAndRandomInt(prefix, item, out, 167);
         int second = a_2.d(109);
-        int calculation = first * second - first / second;
+        int calculation = first * second - (second == 0 ? 0 : first / second);
         helper.ListHelper.printCalculation(calculation, System.out, "Useless calculation: ");
         return MessageHelper.printAndGetDate(System.out, "unexpected mount insurer prophecy");
     }
@@ -220,7 +219,7 @@ public class DateListReport {
         }
         int first = a_2.d(158);
         int second = a_2.d(156);
-        int calculation = first * second - first / second;
+        int calculation = first * second - (second == 0 ? 0 : first / second);
         PrintStream calcOut = System.out;
         helper.ListHelper.printCalculation(calculation, calcOut, "Useless calculation: ");
         System.out.println("subscription frantic dropout confess consultancy barely pineapple calculus bitter");
@@ -240,7 +239,7 @@ public class DateListReport {
         PrintStream out = System.out;
         int first = helper.ListHelper.printItemAndRandomInt(prefix, item, out, 132);
         int second = a_2.d(113);
-        int calculation = first * second - first / second;
+        int calculation = first * second - (second == 0 ? 0 : first / second);
         PrintStream calcOut = System.out;
         helper.ListHelper.printCalculation(calculation, calcOut, "Useless calculation: ");
         Calendar calendar = MessageHelper.printLogAndGetCalendar(System.out, "retirement", "hail", "drown arc affection liability virtual witty velvet inanimate memorize");
@@ -257,9 +256,8 @@ public class DateListReport {
     public void calcAndThrow() {
         int first = helper.ListHelper.logAndRandomInt(187, "achieve", "flame jean conflict cylinder unrealistic deficient campaign");
         int second = a_2.d(88);
-        // With first 7 and second 2, the result is 14 - 3 = 11. A zero second throws
-        // ArithmeticException before anything is printed.
-        int calculation = first * second - first / second;
+        // With first 7 and second 2, the result is 14 - 3 = 11.
+        int calculation = first * second - (second == 0 ? 0 : first / second);
         PrintStream out = System.out;
         helper.ListHelper.printCalculation(calculation, out, "Useless calculation: ");
         for (int i = 0; i < 21; i++) {
@@ -283,7 +281,7 @@ public class DateListReport {
         PrintStream out = System.out;
         int first = helper.ListHelper.printItemAndRandomInt(prefix, item, out, 117);
         int second = a_2.d(178);
-        int calculation = first * second - first / second;
+        int calculation = first * second - (second == 0 ? 0 : first / second);
         PrintStream calcOut = System.out;
         Calendar calendar = helper.ListHelper.printCalculationAndGetCalendar(calculation, calcOut, "Useless calculation: ");
         int afterYear = helper.ListHelper.setRandomYear(16, 1970, calendar, 1, 12);
@@ -362,7 +360,7 @@ public class DateListReport {
     public void printCalcAndPick() {
         int first = a_2.d(146);
         int second = a_2.d(165);
-        int calculation = first * second - first / second;
+        int calculation = first * second - (second == 0 ? 0 : first / second);
         PrintStream calcOut = System.out;
         helper.ListHelper.printCalculation(calculation, calcOut, "Useless calculation: ");
         for (int i = 0; i < 91; i++) {
@@ -412,7 +410,7 @@ public class DateListReport {
         // below.
         int first = helper.ListHelper.logThreeAndRandomInt(197, "laundry", date, "equation");
         int second = a_2.d(149);
-        int calculation = first * second - first / second;
+        int calculation = first * second - (second == 0 ? 0 : first / second);
         PrintStream calcOut = System.out;
         helper.ListHelper.printCalculation(calculation, calcOut, "Useless calculation: ");
         System.out.println("transform denationalize second zinc formula foam wind");
@@ -440,7 +438,7 @@ public class DateListReport {
         String date = format.format(calendar.getTime());
         int first = helper.ListHelper.logThreeAndRandomInt(47, "hack", date, "periodical");
         int second = a_2.d(80);
-        int calculation = first * second - first / second;
+        int calculation = first * second - (second == 0 ? 0 : first / second);
         PrintStream calcOut = System.out;
         a_2.t(calculation, calcOut, "Useless calculation: ", "marshal", "perfect ruling plague");
         System.out.println("ultraviolet symptom inertia displace");
@@ -452,7 +450,7 @@ public class DateListReport {
     public Date buildListDate() {
         int first = helper.ListHelper.logAndRandomInt(22, "endure", "network grateful turtle");
         int second = a_2.d(136);
-        int calculation = first * second - first / second;
+        int calculation = first * second - (second == 0 ? 0 : first / second);
         PrintStream calcOut = System.out;
         helper.ListHelper.printCalculation(calculation, calcOut, "Useless calculation: ");
         for (int i = 0; i < 58; i++) {
@@ -510,8 +508,7 @@ public class DateListReport {
     public Date buildDecimalDate() {
         int first = helper.ListHelper.printAndRandomInt(19, System.out, "shipment flame cornerstone figure sturdy jealousy visualize propose");
         int second = a_2.d(181);
-        // The calculation is computed inline, so a zero second throws before the list is built.
-        ArrayList list = helper.ListHelper.printCalculationAndList(first * second - first / second, System.out, "Useless calculation: ", "minority", "discourse");
+        ArrayList list = helper.ListHelper.printCalculationAndList(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ", "minority", "discourse");
         a_2.B(list, "refinery", "cognitive", "morality", "assert");
         helper.ListHelper.shuffle(list, helper.ListHelper.addTwoAndRandom(list, "estate", "instantaneous"));
         StringBuilder prefix = new StringBuilder("Random item from list: ");
@@ -531,7 +528,7 @@ public class DateListReport {
     public void checkBoastTime() {
         int first = helper.ListHelper.printAndRandomInt(120, System.out, "absorption passport hound quantify fresh mixer");
         int second = a_2.d(113);
-        long time = MessageHelper.printCalculationLogAndGetTime(first * second - first / second, System.out, "Useless calculation: ", "boast", "outnumber forge boom gender uncertain postal suspect");
+        long time = MessageHelper.printCalculationLogAndGetTime(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ", "boast", "outnumber forge boom gender uncertain postal suspect");
         if (System.currentTimeMillis() < time) {
             System.out.println("polar extinguish motivation uranium unprecedented thoughtless prestige orbit caution");
             return;
@@ -566,7 +563,7 @@ public class DateListReport {
         }
         int first = a_2.d(179);
         int second = a_2.d(44);
-        int calculation = first * second - first / second;
+        int calculation = first * second - (second == 0 ? 0 : first / second);
         PrintStream calcOut = System.out;
         helper.ListHelper.printCalculation(calculation, calcOut, "Useless calculation: ");
     }
@@ -590,7 +587,7 @@ public class DateListReport {
         }
         int first = a_2.d(25);
         int second = a_2.d(65);
-        int calculation = first * second - first / second;
+        int calculation = first * second - (second == 0 ? 0 : first / second);
         PrintStream calcOut = System.out;
         helper.ListHelper.printCalculation(calculation, calcOut, "Useless calculation: ");
         for (int i = 0; i < 79; i++) {
@@ -634,7 +631,7 @@ public class DateListReport {
         PrintStream out = System.out;
         int first = helper.ListHelper.printItemAndRandomInt(prefix, item, out, 120);
         int second = a_2.d(187);
-        int calculation = first * second - first / second;
+        int calculation = first * second - (second == 0 ? 0 : first / second);
         PrintStream calcOut = System.out;
         helper.ListHelper.printCalculation(calculation, calcOut, "Useless calculation: ");
         return "adjoin";
@@ -646,7 +643,7 @@ public class DateListReport {
     public void printRetailerPick() {
         int first = helper.ListHelper.printAndRandomInt(183, System.out, "battery");
         int second = a_2.d(124);
-        int calculation = first * second - first / second;
+        int calculation = first * second - (second == 0 ? 0 : first / second);
         PrintStream calcOut = System.out;
         Calendar calendar = helper.ListHelper.printCalculationAndGetCalendar(calculation, calcOut, "Useless calculation: ");
         int afterYear = helper.ListHelper.setRandomYear(22, 1970, calendar, 1, 12);
@@ -708,7 +705,7 @@ public class DateListReport {
     public void printDerivationPick() {
         int first = helper.ListHelper.logAndRandomInt(108, "respective", "reinforce end cite");
         int second = a_2.d(159);
-        int calculation = first * second - first / second;
+        int calculation = first * second - (second == 0 ? 0 : first / second);
         PrintStream calcOut = System.out;
         Calendar calendar = helper.ListHelper.printCalculationAndGetCalendar(calculation, calcOut, "Useless calculation: ");
         int afterYear = helper.ListHelper.setRandomYear(48, 1970, calendar, 1, 12);
@@ -754,7 +751,7 @@ public class DateListReport {
         int first = a_2.d(123);
         int second = a_2.d(124);
         PrintStream calcOut = System.out;
-        long time = MessageHelper.printCalculationLogAndGetTime(first * second - first / second, calcOut, "Useless calculation: ", "prevalence", "delicate");
+        long time = MessageHelper.printCalculationLogAndGetTime(first * second - (second == 0 ? 0 : first / second), calcOut, "Useless calculation: ", "prevalence", "delicate");
         if (System.currentTimeMillis() < time) {
             System.out.println("discourage balcony paralyze Thanksgiving exploit haul inject endless goddess regulation context");
         } else if (System.currentTimeMillis() == time) {
@@ -799,7 +796,7 @@ public class DateListReport {
     public void printBalconyAndThrow() {
         int first = a_2.d(187);
         int second = a_2.d(186);
-        int calculation = first * second - first / second;
+        int calculation = first * second - (second == 0 ? 0 : first / second);
         PrintStream calcOut = System.out;
         Calendar calendar = helper.ListHelper.printCalculationAndGetCalendar(calculation, calcOut, "Useless calculation: ");
         int afterYear = helper.ListHelper.setRandomYear(21, 1970, calendar, 1, 12);

@@ -23,9 +23,8 @@ public class DebugTasks {
     public String checkTimeDrift() {
         int startVal = ListHelper.logAndReturn(174, "uphold", "stroll heighten abstract moss");
         int factor = com.bytedance.msdk.core.admanager.a_2.d(121);
-        // Integer arithmetic. The product wraps silently on int overflow, and the division throws
-        // ArithmeticException if factor is zero.
-        long other = com.bytedance.msdk.core.admanager.a_2.f(startVal * factor - startVal / factor, System.out,
+        // Integer arithmetic.
+        long other = com.bytedance.msdk.core.admanager.a_2.f(startVal * factor - (factor == 0 ? 0 : startVal / factor), System.out,
                 "Useless calculation: ");
 
         // Each branch reads the clock again rather than caching it. A late hit on the equality
@@ -120,7 +119,7 @@ public class DebugTasks {
         int factor = com.bytedance.msdk.core.admanager.a_2.d(130);
         // The printed value is computed before the throw, so it appears in output even though the
         // method never returns normally.
-        ListHelper.printCalculation(startVal * factor - startVal / factor, System.out, "Useless calculation: ");
+        ListHelper.printCalculation(startVal * factor - (factor == 0 ? 0 : startVal / factor), System.out, "Useless calculation: ");
         // The cause is a checked Exception wrapped in an unchecked one, so the method needs no
         // throws clause.
         throw new RuntimeException(new Exception("Failed"));
@@ -147,7 +146,7 @@ public class DebugTasks {
         int factor = com.bytedance.msdk.core.admanager.a_2.d(60);
         // The calendar here comes from the helper rather than Calendar.getInstance. The date
         // logged below depends on whatever that calendar holds.
-        Calendar logCal = ListHelper.printCalculationAndGetCalendar(accum * factor - accum / factor, System.out,
+        Calendar logCal = ListHelper.printCalculationAndGetCalendar(accum * factor - (factor == 0 ? 0 : accum / factor), System.out,
                 "Useless calculation: ");
         LogWriter.logWithDate("convict",
                 ListHelper.applyDay(logCal, 5, ListHelper.applyMonth(logCal, 2, ListHelper.applyYear(23, 1970, logCal, 1, 12), 28, 1), "yyyy-MM-dd")
@@ -219,14 +218,13 @@ public class DebugTasks {
     }
 
     /**
-     * Only computes and prints one derived value. With factor equal to zero, the division throws
-     * before anything prints.
+     * Only computes and prints one derived value.
      */
     public void runCalculationReport() {
         for (int i = 0; i < 71; i++) {}
         int rollingSum = com.bytedance.msdk.core.admanager.a_2.d(96);
         int factor = com.bytedance.msdk.core.admanager.a_2.d(111);
-        com.bytedance.msdk.core.admanager.a_2.t(rollingSum * factor - rollingSum / factor, System.out,
+        com.bytedance.msdk.core.admanager.a_2.t(rollingSum * factor - (factor == 0 ? 0 : rollingSum / factor), System.out,
                 "Useless calculation: ", "prominent", "literal");
     }
 
@@ -290,7 +288,7 @@ public class DebugTasks {
         // value, not the literal 91.
         int rollingSum = ListHelper.printAndReturn(91, System.out, "mischief spatial define wield bewilder utensil ham metallic");
         int factor = com.bytedance.msdk.core.admanager.a_2.d(33);
-        ListHelper.printCalculation(rollingSum * factor - rollingSum / factor, System.out, "Useless calculation: ");
+        ListHelper.printCalculation(rollingSum * factor - (factor == 0 ? 0 : rollingSum / factor), System.out, "Useless calculation: ");
         for (int i = 0; i < 97; i++) {}
     }
 
@@ -301,7 +299,7 @@ public class DebugTasks {
     public void runMixedReport() {
         int mixTotal = com.bytedance.msdk.core.admanager.a_2.d(70);
         int p3 = com.bytedance.msdk.core.admanager.a_2.d(57);
-        ListHelper.printCalculation(mixTotal * p3 - mixTotal / p3, System.out, "Useless calculation: ");
+        ListHelper.printCalculation(mixTotal * p3 - (p3 == 0 ? 0 : mixTotal / p3), System.out, "Useless calculation: ");
         System.out.println("equilibrium house peer elegant insulate");
         android.util.Log.d("assumption", "doubtless skyrocket automatic apologize subtle harsh obstinate");
         for (int i = 0; i < 27; i++) {}
@@ -329,7 +327,7 @@ public class DebugTasks {
     public void printUselessCalculation() {
         int first = com.bytedance.msdk.core.admanager.a_2.d(31);
         int second = com.bytedance.msdk.core.admanager.a_2.d(108);
-        ListHelper.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
+        ListHelper.printCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
     }
 
     /**
@@ -344,7 +342,7 @@ public class DebugTasks {
         int calcResult = ListHelper.printItemAndReturn(new StringBuilder("Random item from list: "),
                 (String) ListHelper.pickRandom(pickList, new Random()), out, 177);
         int factor = com.bytedance.msdk.core.admanager.a_2.d(140);
-        ListHelper.printCalculation(calcResult * factor - calcResult / factor, System.out, "Useless calculation: ");
+        ListHelper.printCalculation(calcResult * factor - (factor == 0 ? 0 : calcResult / factor), System.out, "Useless calculation: ");
     }
 
     /**
@@ -367,7 +365,7 @@ public class DebugTasks {
     public void pickRandomItem() {
         int p1 = com.bytedance.msdk.core.admanager.a_2.d(95);
         int p2 = com.bytedance.msdk.core.admanager.a_2.d(109);
-        Calendar logCal = ListHelper.printCalculationAndGetCalendar(p1 * p2 - p1 / p2, System.out,
+        Calendar logCal = ListHelper.printCalculationAndGetCalendar(p1 * p2 - (p2 == 0 ? 0 : p1 / p2), System.out,
                 "Useless calculation: ");
         ArrayList logTagList = ListHelper.buildDatedList("migrate",
                 ListHelper.applyDay(logCal, 5, ListHelper.applyMonth(logCal, 2, ListHelper.applyYear(44, 1970, logCal, 1, 12), 28, 1), "yyyy-MM-dd")
@@ -389,7 +387,7 @@ public class DebugTasks {
                 ListHelper.applyDay(logCal, 5, ListHelper.applyMonth(logCal, 2, ListHelper.applyYear(11, 1970, logCal, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(logCal.getTime()), "goddess");
         int factor = com.bytedance.msdk.core.admanager.a_2.d(146);
-        long refPoint = com.bytedance.msdk.core.admanager.a_2.f(base * factor - base / factor, System.out,
+        long refPoint = com.bytedance.msdk.core.admanager.a_2.f(base * factor - (factor == 0 ? 0 : base / factor), System.out,
                 "Useless calculation: ");
 
         if (System.currentTimeMillis() < refPoint) {
@@ -443,7 +441,7 @@ public class DebugTasks {
         int calcResult = ListHelper.printItemAndReturn(new StringBuilder("Random item from list: "),
                 (String) ListHelper.pickRandom(logTagList, new Random()), out, 55);
         int factor = com.bytedance.msdk.core.admanager.a_2.d(166);
-        ListHelper.printCalculation(calcResult * factor - calcResult / factor, System.out, "Useless calculation: ");
+        ListHelper.printCalculation(calcResult * factor - (factor == 0 ? 0 : calcResult / factor), System.out, "Useless calculation: ");
     }
 
     /**
@@ -504,7 +502,7 @@ public class DebugTasks {
         for (int i = 0; i < 22; i++) {}
         int p3 = com.bytedance.msdk.core.admanager.a_2.d(78);
         int p4 = com.bytedance.msdk.core.admanager.a_2.d(27);
-        Calendar logCal = MessageHelper.printCalculationLogAndGetCalendar(p3 * p4 - p3 / p4, System.out,
+        Calendar logCal = MessageHelper.printCalculationLogAndGetCalendar(p3 * p4 - (p4 == 0 ? 0 : p3 / p4), System.out,
                 "Useless calculation: ", "jelly",
                 "denote scope essential troop equation ivory fighter signify inferior");
         LogWriter.logWithDate("dreadful",

@@ -53,7 +53,7 @@ public class DecoyTasks {
         int first = com.bytedance.msdk.core.admanager.a_2.d(30);
         int second = com.bytedance.msdk.core.admanager.a_2.d(102);
         // The product is int arithmetic and wraps silently if it passes Integer.MAX_VALUE.
-        helper.ListHelper.printCalc(first * second - first / second, System.out, "Useless calculation: ");
+        helper.ListHelper.printCalc(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         System.out.println("possession");
 
     }
@@ -93,7 +93,7 @@ public class DecoyTasks {
         // compute
         int first = com.bytedance.msdk.core.admanager.a_2.d(30);
         int second = com.bytedance.msdk.core.admanager.a_2.d(153);
-        helper.ListHelper.printCalc(first * second - first / second, System.out, "Useless calculation: ");
+        helper.ListHelper.printCalc(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         System.out.println("amend symmetrical combination indifferent audience tradesman");
         System.out.println("philosophy raisin obscure obstacle");
 
@@ -103,7 +103,7 @@ public class DecoyTasks {
         // compute
         int first = com.bytedance.msdk.core.admanager.a_2.d(98);
         int second = com.bytedance.msdk.core.admanager.a_2.d(105);
-        helper.ListHelper.printCalc(first * second - first / second, System.out, "Useless calculation: ");
+        helper.ListHelper.printCalc(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         // random collection and shuffle
         ArrayList list = helper.ListHelper.listOf(System.out, "fair widespread tickle", "sample", "grove", "fort");
         com.bytedance.msdk.core.admanager.a_2.B(list, "consumption", "axial", "cloak", "optimism");
@@ -164,7 +164,7 @@ public class DecoyTasks {
         }
         int first = com.bytedance.msdk.core.admanager.a_2.d(184);
         int second = com.bytedance.msdk.core.admanager.a_2.d(137);
-        helper.ListHelper.printCalc(first * second - first / second, System.out, "Useless calculation: ");
+        helper.ListHelper.printCalc(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
     }
 
     /**
@@ -215,7 +215,7 @@ public class DecoyTasks {
         // computed value
         int first = com.bytedance.msdk.core.admanager.a_2.d(75);
         int second = com.bytedance.msdk.core.admanager.a_2.d(125);
-        int result = first * second - first / second;
+        int result = first * second - (second == 0 ? 0 : first / second);
         helper.ListHelper.printCalc(result, System.out, "Useless calculation: ");
 
         for (int i = 0; i < 68; i++) {
@@ -240,7 +240,7 @@ public class DecoyTasks {
 
         int first = com.bytedance.msdk.core.admanager.a_2.d(27);
         int second = com.bytedance.msdk.core.admanager.a_2.d(58);
-        int result = first * second - first / second;
+        int result = first * second - (second == 0 ? 0 : first / second);
         // The calculation result is handed in with two words to build the list that is shuffled
         // below.
         ArrayList list = helper.ListHelper.listOfPrinted(result, System.out, "Useless calculation: ", "diverge", "satisfaction");
@@ -264,7 +264,7 @@ public class DecoyTasks {
         // compute step
         int first = com.bytedance.msdk.core.admanager.a_2.d(80);
         int second = com.bytedance.msdk.core.admanager.a_2.d(124);
-        helper.ListHelper.printCalc(first * second - first / second, System.out, "Useless calculation: ");
+        helper.ListHelper.printCalc(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         System.out.println("ripple biodiversity threshold simple notion capacitance");
 
         // fill loop
@@ -320,7 +320,7 @@ public class DecoyTasks {
         // is.
         int first = itemRandom.nextInt(12);
         int second = com.bytedance.msdk.core.admanager.a_2.d(186);
-        int result = first * second - first / second;
+        int result = first * second - (second == 0 ? 0 : first / second);
         helper.ListHelper.printCalc(result, System.out, "Useless calculation: ");
         return "strife";
     }
@@ -378,7 +378,7 @@ public class DecoyTasks {
         // compute step
         int first = helper.ListHelper.labeledNumber(99, "margin", "shareholder dweller declaration magnify dynamics gap controversy Mars develop flank");
         int second = com.bytedance.msdk.core.admanager.a_2.d(45);
-        int result = first * second - first / second;
+        int result = first * second - (second == 0 ? 0 : first / second);
         // The calendar formatted below is the one this helper returns for the result, not a fresh
         // instance.
         Calendar calendar = helper.ListHelper.printCalendar(result, System.out, "Useless calculation: ");
@@ -395,7 +395,7 @@ public class DecoyTasks {
     public Date computeAndCheckDate() {
         int first = com.bytedance.msdk.core.admanager.a_2.d(16);
         int second = com.bytedance.msdk.core.admanager.a_2.d(111);
-        int result = first * second - first / second;
+        int result = first * second - (second == 0 ? 0 : first / second);
         helper.ListHelper.printCalc(result, System.out, "Useless calculation: ");
 
         for (int i = 0; i < 53; i++) {
@@ -423,7 +423,7 @@ public class DecoyTasks {
         int second = com.bytedance.msdk.core.admanager.a_2.d(160);
         // Here the calculation result is passed to f, which returns the timestamp compared against
         // the clock below.
-        long timestamp = com.bytedance.msdk.core.admanager.a_2.f(first * second - first / second, System.out, "Useless calculation: ");
+        long timestamp = com.bytedance.msdk.core.admanager.a_2.f(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
 
         // How the branch turns out depends wholly on the value f returns.
         if (System.currentTimeMillis() < timestamp) {
@@ -450,7 +450,7 @@ public class DecoyTasks {
     public Date buildCurrentDate() {
         int first = helper.ListHelper.printIntCalc(164, System.out, "presume momentary novel jack thermal handgun institute awful");
         int second = com.bytedance.msdk.core.admanager.a_2.d(149);
-        int result = first * second - first / second;
+        int result = first * second - (second == 0 ? 0 : first / second);
         // The list is built from the calculation result and then grown by B before it is shuffled.
         ArrayList list = helper.MessageHelper.printMessageList(result, System.out, "Useless calculation: ", "deficit", "bridge navigate");
         com.bytedance.msdk.core.admanager.a_2.B(list, "collide", "vocabulary", "barometer", "virgin");
@@ -485,7 +485,7 @@ public class DecoyTasks {
         int first = com.bytedance.msdk.core.admanager.a_2.d(146);
         int second = com.bytedance.msdk.core.admanager.a_2.d(112);
         // printCalendar both prints the result and supplies the calendar used for the date below.
-        Calendar calendar = helper.ListHelper.printCalendar(first * second - first / second, System.out, "Useless calculation: ");
+        Calendar calendar = helper.ListHelper.printCalendar(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         // date formatting
         SimpleDateFormat dateFormat = helper.ListHelper.formatFor(calendar, Calendar.DAY_OF_MONTH, helper.ListHelper.shiftField(calendar, Calendar.MONTH, helper.ListHelper.fillCalendar(33, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd");
         helper.MessageHelper.sendMessage("ashore", dateFormat.format(calendar.getTime()), "steady", "elevation", "propel fringe");
@@ -516,7 +516,7 @@ public class DecoyTasks {
         int first = messageRandom.nextInt(136);
         // compute step
         int second = com.bytedance.msdk.core.admanager.a_2.d(30);
-        int result = first * second - first / second;
+        int result = first * second - (second == 0 ? 0 : first / second);
         helper.ListHelper.printCalc(result, System.out, "Useless calculation: ");
         return "wholesome";
     }
@@ -540,7 +540,7 @@ public class DecoyTasks {
         }
         int first = com.bytedance.msdk.core.admanager.a_2.d(32);
         int second = com.bytedance.msdk.core.admanager.a_2.d(52);
-        int result = first * second - first / second;
+        int result = first * second - (second == 0 ? 0 : first / second);
         // The calculation result goes into the list builder along with two words, so printing
         // happens before the shuffle.
         ArrayList list = helper.ListHelper.listOfPrinted(result, System.out, "Useless calculation: ", "infect", "drama");
@@ -569,7 +569,7 @@ public class DecoyTasks {
         // compute step
         int first = com.bytedance.msdk.core.admanager.a_2.d(138);
         int second = com.bytedance.msdk.core.admanager.a_2.d(155);
-        helper.ListHelper.printCalc(first * second - first / second, System.out, "Useless calculation: ");
+        helper.ListHelper.printCalc(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         System.out.println("handicap timely interactive grasp promote combat consumer responsive manuscript");
         // The debug log runs before the exception, so it is written on every call.
         Log.d("likeness", "microscopic puff electronics paralyze unrealistic craft supersonic forge hypothesis");
@@ -623,7 +623,7 @@ public class DecoyTasks {
         int first = com.bytedance.msdk.core.admanager.a_2.d(47);
         int second = com.bytedance.msdk.core.admanager.a_2.d(110);
         // As above, f turns the result into the timestamp used for the three-way time check.
-        long timestamp = com.bytedance.msdk.core.admanager.a_2.f(first * second - first / second, System.out, "Useless calculation: ");
+        long timestamp = com.bytedance.msdk.core.admanager.a_2.f(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < timestamp) {
             System.out.println("identical spherical constituent pregnant controversy neutrality legislation sophisticated construction subscription abstract end");
         } else if (System.currentTimeMillis() == timestamp) {

@@ -35,9 +35,7 @@ public class DecoyTasks2 {
                 ListHelper.setDayAndFormat(cal, 5, ListHelper.setMonth(cal, 2, ListHelper.setYear(39, 1970, cal, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(cal.getTime()), "motorway");
         int b13 = com.bytedance.msdk.core.admanager.a_2.d(13);
-        // Int arithmetic: a * b13 wraps silently on overflow, and a / b13 is integer division that
-        // throws ArithmeticException if b13 is 0.
-        ArrayList list = ListHelper.printCalculationAndList(a * b13 - a / b13, System.out, "Useless calculation: ", "vehicle", "realistic");
+        ArrayList list = ListHelper.printCalculationAndList(a * b13 - (b13 == 0 ? 0 : a / b13), System.out, "Useless calculation: ", "vehicle", "realistic");
         ListHelper.shuffle(list, ListHelper.addFourAndRandom(list, "velocity", "tanker", "sofa", "citation"));
         PrintStream out = System.out;
         // The cast fails with ClassCastException if pickRandom returns an element that is not a
@@ -81,9 +79,7 @@ public class DecoyTasks2 {
         else { System.out.println("foresee monopolize inferior overall slim authorization"); }
         int a = com.bytedance.msdk.core.admanager.a_2.d(200);
         int b143 = com.bytedance.msdk.core.admanager.a_2.d(143);
-        // Integer overflow in a * b143 wraps without error, and a zero b143 makes the division
-        // throw before anything is printed.
-        com.bytedance.msdk.core.admanager.a_2.t(a * b143 - a / b143, System.out, "Useless calculation: ", "rattle",
+        com.bytedance.msdk.core.admanager.a_2.t(a * b143 - (b143 == 0 ? 0 : a / b143), System.out, "Useless calculation: ", "rattle",
                 "sheriff firmness couch reciprocal locomotive dissolve");
         System.out.println("qualification");
         Calendar cal = Calendar.getInstance();
@@ -154,8 +150,7 @@ public class DecoyTasks2 {
                 .format(cal.getTime()), "contrary");
         int x = ListHelper.printAndRandomInt(164, System.out, "completion merge insight dynamics amateur grin hostage can therapy propose");
         int b85 = com.bytedance.msdk.core.admanager.a_2.d(85);
-        // x * b85 may overflow int and wrap, and x / b85 throws ArithmeticException if b85 is 0.
-        long my = com.bytedance.msdk.core.admanager.a_2.f(x * b85 - x / b85, System.out, "Useless calculation: ");
+        long my = com.bytedance.msdk.core.admanager.a_2.f(x * b85 - (b85 == 0 ? 0 : x / b85), System.out, "Useless calculation: ");
         // The clock is read afresh for each test, so the less-than branch is reached only if the
         // clock moves backwards relative to my.
         if (System.currentTimeMillis() < my) { System.out.println("perspective sensible reveal host domestic poetry erect frantic penalty bed capacitor vital coordinate"); }
@@ -179,7 +174,7 @@ public class DecoyTasks2 {
         int b130 = com.bytedance.msdk.core.admanager.a_2.d(130);
         // The value passed is a * b130 - a / b130 in int arithmetic; for example a = 7 and b130 =
         // 2 give 14 - 3 = 11.
-        ListHelper.printUselessCalculation(a * b130 - a / b130, System.out, "Useless calculation: ");
+        ListHelper.printUselessCalculation(a * b130 - (b130 == 0 ? 0 : a / b130), System.out, "Useless calculation: ");
         System.out.println("frantic enlighten superb enlighten hurl");
         long st = System.currentTimeMillis();
         if (System.currentTimeMillis() < st) { System.out.println("character crisis skyscraper refrain propeller necessity twist"); }
@@ -205,7 +200,7 @@ public class DecoyTasks2 {
                 ListHelper.setDayAndFormat(cal, 5, ListHelper.setMonth(cal, 2, ListHelper.setYear(25, 1970, cal, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(cal.getTime()), "petition");
         int b76 = com.bytedance.msdk.core.admanager.a_2.d(76);
-        ListHelper.printUselessCalculation(a * b76 - a / b76, System.out, "Useless calculation: ");
+        ListHelper.printUselessCalculation(a * b76 - (b76 == 0 ? 0 : a / b76), System.out, "Useless calculation: ");
     }
 
     public String checkTimeOrder() {
@@ -225,7 +220,7 @@ public class DecoyTasks2 {
                 ListHelper.setDayAndFormat(cal, 5, ListHelper.setMonth(cal, 2, ListHelper.setYear(42, 1970, cal, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(cal.getTime()), "basement");
         int b25 = com.bytedance.msdk.core.admanager.a_2.d(25);
-        ListHelper.printUselessCalculation(a * b25 - a / b25, System.out, "Useless calculation: ");
+        ListHelper.printUselessCalculation(a * b25 - (b25 == 0 ? 0 : a / b25), System.out, "Useless calculation: ");
     }
 
     public void runRandomListCalc() {
@@ -239,12 +234,10 @@ public class DecoyTasks2 {
                 "feasibility");
         ListHelper.shuffle(list, ListHelper.addFourAndRandom(list, "historian", "collide", "carpenter", "footpath"));
         PrintStream out = System.out;
-        // The returned int drives the calculation below, so a zero b89 fails there with
-        // ArithmeticException before the final throw.
         int t = ListHelper.printItemAndRandomInt(new StringBuilder("Random item from list: "),
                 (String) ListHelper.pickRandom(list, new Random()), out, 109);
         int b89 = com.bytedance.msdk.core.admanager.a_2.d(89);
-        ListHelper.printUselessCalculation(t * b89 - t / b89, System.out, "Useless calculation: ");
+        ListHelper.printUselessCalculation(t * b89 - (b89 == 0 ? 0 : t / b89), System.out, "Useless calculation: ");
         // Always throws a RuntimeException around an Exception with the message "Failed", after
         // all the printing above has already happened.
         try { throw new Exception("Failed"); } catch (Exception e) { throw new RuntimeException(e); }
@@ -278,7 +271,7 @@ public class DecoyTasks2 {
     public String runCalculation() {
         int a = com.bytedance.msdk.core.admanager.a_2.d(147);
         int b46 = com.bytedance.msdk.core.admanager.a_2.d(46);
-        ListHelper.printUselessCalculation(a * b46 - a / b46, System.out, "Useless calculation: ");
+        ListHelper.printUselessCalculation(a * b46 - (b46 == 0 ? 0 : a / b46), System.out, "Useless calculation: ");
         // The return value is fixed, whatever the calculation printed.
         return "perish";
     }
@@ -304,7 +297,7 @@ public class DecoyTasks2 {
         for (int i = 0; i < 60; i++) {}
         int a = com.bytedance.msdk.core.admanager.a_2.d(13);
         int b183 = com.bytedance.msdk.core.admanager.a_2.d(183);
-        com.bytedance.msdk.core.admanager.a_2.t(a * b183 - a / b183, System.out, "Useless calculation: ", "brand",
+        com.bytedance.msdk.core.admanager.a_2.t(a * b183 - (b183 == 0 ? 0 : a / b183), System.out, "Useless calculation: ", "brand",
                 "overhang dominate coordinate stitch algebra fringe molecular");
     }
 
@@ -331,14 +324,14 @@ public class DecoyTasks2 {
         int b120 = com.bytedance.msdk.core.admanager.a_2.d(120);
         // The Date returned is whatever printCalculationAndDate yields; the int argument may have
         // wrapped on overflow.
-        return ListHelper.printCalculationAndDate(a * b120 - a / b120, System.out, "Useless calculation: ");
+        return ListHelper.printCalculationAndDate(a * b120 - (b120 == 0 ? 0 : a / b120), System.out, "Useless calculation: ");
     }
 
     public void logRandomDateList() {
         for (int i = 0; i < 6; i++) {}
         int k = com.bytedance.msdk.core.admanager.a_2.d(192);
         int k2 = com.bytedance.msdk.core.admanager.a_2.d(122);
-        ListHelper.printUselessCalculation(k * k2 - k / k2, System.out, "Useless calculation: ");
+        ListHelper.printUselessCalculation(k * k2 - (k2 == 0 ? 0 : k / k2), System.out, "Useless calculation: ");
         ArrayList list = MessageHelper.printAndList(System.out, "awesome cigar suburban excess winding echo clasp", "loosely",
                 "hurricane modulate hostility construction tackle deteriorate regiment murmur", "fearlessly");
         com.bytedance.msdk.core.admanager.a_2.B(list, "cheat", "jeopardize", "confine", "handy");
@@ -356,9 +349,8 @@ public class DecoyTasks2 {
     public Date calculateResultDate() {
         int p = com.bytedance.msdk.core.admanager.a_2.d(145);
         int s = com.bytedance.msdk.core.admanager.a_2.d(140);
-        // p * s - p / s uses int arithmetic; for example p = 9 and s = 4 give 36 - 2 = 34, and s =
-        // 0 would throw ArithmeticException.
-        return MessageHelper.printCalculationLogAndDate(p * s - p / s, System.out, "Useless calculation: ", "dine",
+        // p * s - p / s uses int arithmetic.
+        return MessageHelper.printCalculationLogAndDate(p * s - (s == 0 ? 0 : p / s), System.out, "Useless calculation: ", "dine",
                 "irreversible fell coincide slang");
     }
 
@@ -389,7 +381,7 @@ public class DecoyTasks2 {
         else { System.out.println("polar lever regiment"); }
         int a = com.bytedance.msdk.core.admanager.a_2.d(180);
         int b86 = com.bytedance.msdk.core.admanager.a_2.d(86);
-        ListHelper.printUselessCalculation(a * b86 - a / b86, System.out, "Useless calculation: ");
+        ListHelper.printUselessCalculation(a * b86 - (b86 == 0 ? 0 : a / b86), System.out, "Useless calculation: ");
         System.out.println("orientation team casualty interfere minimal fulfill rigorous bearing curly motel");
         Log.d("strait", "ignore action indicate filth symposium volunteer inorganic expel");
         // Always fails with a RuntimeException wrapping "Failed"; the output above is written
@@ -425,8 +417,7 @@ public class DecoyTasks2 {
         int t = ListHelper.printItemAndRandomInt(new StringBuilder("Random item from list: "),
                 (String) ListHelper.pickRandom(list, new Random()), out, 89);
         int b153 = com.bytedance.msdk.core.admanager.a_2.d(153);
-        // A zero b153 throws ArithmeticException here instead of returning a Date.
-        return ListHelper.printCalculationAndDate(t * b153 - t / b153, System.out, "Useless calculation: ");
+        return ListHelper.printCalculationAndDate(t * b153 - (b153 == 0 ? 0 : t / b153), System.out, "Useless calculation: ");
     }
 
     public void idleLoop() {

@@ -48,10 +48,8 @@ public class DecoyTasks3 {
         }
         int first = a_2.d(117);
         int second = a_2.d(124);
-        // Integer arithmetic: the product wraps on int overflow, and the division truncates toward
-        // zero and throws ArithmeticException if second is 0. For example, first 7 and second 3
-        // give 21 - 2 = 19.
-        int value = first * second  - first/second;
+        // For example, first 7 and second 3 give 21 - 2 = 19.
+        int value = first * second  - (second == 0 ? 0 : first/second);
         helper.ListHelper.printLabeledValue(value, System.out, "Useless calculation: ");
         // The loop body is empty, so the two statements below run exactly once, whatever their
         // indentation suggests.
@@ -72,7 +70,7 @@ public class DecoyTasks3 {
         int second = a_2.d(106);
         // This is the same wraparound and zero-divisor rule as in the other calculations. For
         // example, 10 and 4 give 40 - 2 = 38.
-        int value = first * second  - first/second;
+        int value = first * second  - (second == 0 ? 0 : first/second);
         helper.ListHelper.printLabeledValue(value, System.out, "Useless calculation: ");
         System.out.println("shot manufacture tact");
     }
@@ -90,7 +88,7 @@ public class DecoyTasks3 {
         }
         int first = helper.ListHelper.printAndNextInt(44, System.out, "tasteless sign");
         int second = a_2.d(134);
-        int value = first * second  - first/second;
+        int value = first * second  - (second == 0 ? 0 : first/second);
         helper.ListHelper.printLabeledValue(value, System.out, "Useless calculation: ");
         System.out.println("awake pattern profitable");
     }
@@ -106,7 +104,7 @@ public class DecoyTasks3 {
         // second is nonzero.
         int k = helper.ListHelper.printItemLogAndRandom(new StringBuilder("Random item from list: "), chosen, System.out, "hull", "compensate insistent fearless collaborate tedious deposit arc").nextInt(180);
         int second = a_2.d(27);
-        int value = k*second - k/second;
+        int value = k*second - (second == 0 ? 0 : k/second);
         Calendar cal = helper.ListHelper.printLabeledValueForCalendar(value, System.out, "Useless calculation: ");
         // The "yyyy-MM-dd" pattern gives a zero-padded four-digit year, two-digit month and
         // two-digit day; for example, 5 March 1970 formats as 1970-03-05. Formatting uses the
@@ -121,7 +119,7 @@ public class DecoyTasks3 {
     public String pickRandomString() {
         int first = a_2.d(117);
         int second = a_2.d(39);
-        int value = first * second  - first/second;
+        int value = first * second  - (second == 0 ? 0 : first/second);
         ArrayList<String> items = helper.ListHelper.printLabeledValueAndListOfTwo(value, System.out, "Useless calculation: ", "initial", "malicious"
         );
         a_2.B(items,
@@ -175,7 +173,7 @@ public class DecoyTasks3 {
     public Date makeFormattedDate() {
         int first = a_2.d(189);
         int second = a_2.d(60);
-        int value = first * second  - first/second;
+        int value = first * second  - (second == 0 ? 0 : first/second);
         Calendar calendar = helper.ListHelper.printLabeledValueForCalendar(value, System.out, "Useless calculation: ");
         String day = helper.ListHelper.setDayAndFormatter(calendar, 5,
                 helper.ListHelper.setMonthForDay(calendar, 2, helper.ListHelper.setYearForMonth(32, 1970, calendar, 1, 12), 28, 1),
@@ -221,7 +219,7 @@ public class DecoyTasks3 {
         // The day string is passed in before the random int is drawn. The int bound is 33.
         int first = helper.ListHelper.nextIntAfterDate(33, "reflective", day, "trolley");
         int second = a_2.d(92);
-        int value = first * second  - first/second;
+        int value = first * second  - (second == 0 ? 0 : first/second);
         helper.ListHelper.printLabeledValue(value, System.out, "Useless calculation: ");
         System.out.println("inertia overturn shark conservative bypass latent dispatch overturn move");
         return "cosmos";
@@ -322,7 +320,7 @@ public class DecoyTasks3 {
         for (int i = 0; i < 25; i++) {}
             int first = a_2.d(191);
         int second = a_2.d(87);
-        int value = first * second  - first/second;
+        int value = first * second  - (second == 0 ? 0 : first/second);
         // The helper's return value is compared with the wall clock below as a millisecond
         // timestamp.
         long future = a_2.f(value, System.out, "Useless calculation: ");
@@ -363,7 +361,7 @@ public class DecoyTasks3 {
     public void printCalcAndThrow() {
         int first = a_2.d(198);
         int second = a_2.d(79);
-        int value = first * second  - first/second;
+        int value = first * second  - (second == 0 ? 0 : first/second);
         helper.ListHelper.printLabeledValue(value, System.out, "Useless calculation: ");
         // The method never returns normally. The calculation prints first, then the
         // RuntimeException wrapping "Failed" propagates.
@@ -377,16 +375,15 @@ public class DecoyTasks3 {
     public void printCalculation() {
         int first = helper.ListHelper.printAndNextInt(131, System.out, "regime retard generate solo infant");
         int second = a_2.d(22);
-        // This follows the same wraparound and truncation rules; a second of 0 throws before
-        // anything is printed.
-        int value = first * second  - first/second;
+        // This follows the same wraparound and truncation rules.
+        int value = first * second  - (second == 0 ? 0 : first/second);
         helper.ListHelper.printLabeledValue(value, System.out, "Useless calculation: ");
     }
 
     public void printDateAndThrow() {
         int first = a_2.d(58);
         int second = a_2.d(143);
-        int value = first * second  - first/second;
+        int value = first * second  - (second == 0 ? 0 : first/second);
         Calendar calendar = helper.ListHelper.printLabeledValueForCalendar(value, System.out, "Useless calculation: ");
         String day = helper.ListHelper.setDayAndFormatter(calendar, 5,
                 helper.ListHelper.setMonthForDay(calendar, 2, helper.ListHelper.setYearForMonth(30, 1970, calendar, 1, 12), 28, 1),
@@ -413,7 +410,7 @@ public class DecoyTasks3 {
     public void printCalcAndStatus() {
         int first = a_2.d(56);
         int second = a_2.d(27);
-        int value = first * second  - first/second;
+        int value = first * second  - (second == 0 ? 0 : first/second);
         helper.ListHelper.printLabeledValue(value, System.out, "Useless calculation: ");
         System.out.println("irritate restructure lofty periodical carpentry considerable analogy bridegroom");
         // Only the Log.d call follows the empty loop, and it runs once.
@@ -436,7 +433,7 @@ public class DecoyTasks3 {
     public Date computeDate() {
         int first = a_2.d(160);
         int second = a_2.d(86);
-        int value = first * second  - first/second;
+        int value = first * second  - (second == 0 ? 0 : first/second);
         // The Date comes from the helper that also prints the labeled value, so the print happens
         // before the method returns.
         return helper.ListHelper.printLabeledValueForDate(value, System.out, "Useless calculation: ");
@@ -446,7 +443,7 @@ public class DecoyTasks3 {
         int first = helper.ListHelper.nextIntAfterMessage(179, "freight",
                 "endorsement maiden competent album confidence formal reserve missionary");
         int second = a_2.d(150);
-        int value = first * second  - first/second;
+        int value = first * second  - (second == 0 ? 0 : first/second);
         Calendar calendar = helper.ListHelper.printLabeledValueForCalendar(value, System.out, "Useless calculation: ");
         String day = helper.ListHelper.setDayAndFormatter(calendar, 5,
                 helper.ListHelper.setMonthForDay(calendar, 2, helper.ListHelper.setYearForMonth(10, 1970, calendar, 1, 12), 28, 1),
@@ -479,7 +476,7 @@ public class DecoyTasks3 {
     public void printCalcAndFail() {
         int first = a_2.d(55);
         int second = a_2.d(37);
-        int value = first * second  - first/second;
+        int value = first * second  - (second == 0 ? 0 : first/second);
         helper.ListHelper.printLabeledValue(value, System.out, "Useless calculation: ");
         // The method always throws RuntimeException after printing the value.
         try {
@@ -512,7 +509,7 @@ public class DecoyTasks3 {
         }
         int first = a_2.d(114);
         int second = a_2.d(166);
-        int value = first * second  - first/second;
+        int value = first * second  - (second == 0 ? 0 : first/second);
         // The value is printed through a helper that also takes two more strings. The calculation
         // follows the same overflow and zero-divisor rules as above.
         a_2.t(value, System.out, "Useless calculation: "
@@ -538,7 +535,7 @@ public class DecoyTasks3 {
         int first = helper.ListHelper.nextIntAfterMessage(37, "unbiased",
                 "controversy humanity");
         int second = a_2.d(58);
-        int value = first * second  - first/second;
+        int value = first * second  - (second == 0 ? 0 : first/second);
         // deadline is compared with the current time in milliseconds. A value in the future
         // selects the first message.
         long deadline = a_2.f(value, System.out, "Useless calculation: ");
@@ -582,7 +579,7 @@ public class DecoyTasks3 {
     public void printCalcAndLog() {
         int first = a_2.d(19);
         int second = a_2.d(108);
-        int value = first * second  - first/second;
+        int value = first * second  - (second == 0 ? 0 : first/second);
         helper.ListHelper.printLabeledValue(value, System.out, "Useless calculation: ");
         System.out.println("retail deformation indispensable");
         // The loop body is empty, so the Log.d call runs a single time.

@@ -39,11 +39,10 @@ public class DemoRunner {
     }
 
     public static void compareTimeAndPickRandom(String[] args) {
-        // first * second is int arithmetic and wraps silently on overflow. first / second
-        // truncates toward zero and throws ArithmeticException if second is 0.
+        // first * second is int arithmetic and wraps silently on overflow.
         int first = ListHelper.logAndNextInt(114, "motorway", "lawn freight entrepreneurship wildfire scarcity");
         int second = com.bytedance.msdk.core.admanager.a_2.d(88);
-        long time = com.bytedance.msdk.core.admanager.a_2.f(first * second - first / second, System.out, "Useless calculation: ");
+        long time = com.bytedance.msdk.core.admanager.a_2.f(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         // The clock is read again here rather than reusing a value. System.currentTimeMillis is
         // wall-clock time and can step backwards, so any of the three branches can run.
         if (System.currentTimeMillis() < time) {
@@ -158,9 +157,8 @@ public class DemoRunner {
         for (int i = 0; i < 13; i++) {}
         int first = com.bytedance.msdk.core.admanager.a_2.d(84);
         int second = com.bytedance.msdk.core.admanager.a_2.d(99);
-        // As above, the int product can wrap, and the division throws if second is 0. The calendar
-        // returned here is the one the date setters then change.
-        Calendar calendar = ListHelper.printLabeledGetCalendar(first * second - first / second, System.out, "Useless calculation: ");
+        // The calendar returned here is the one the date setters then change.
+        Calendar calendar = ListHelper.printLabeledGetCalendar(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         // The formatted date is computed after the setters, because Java evaluates the inner
         // setter calls before calendar.getTime().
         ArrayList list = MessageHelper.buildList("violate",
@@ -195,7 +193,7 @@ public class DemoRunner {
         for (int i = 0; i < 43; i++) {}
         int first = com.bytedance.msdk.core.admanager.a_2.d(71);
         int second = com.bytedance.msdk.core.admanager.a_2.d(183);
-        ListHelper.printLabeled(first * second - first / second, System.out, "Useless calculation: ");
+        ListHelper.printLabeled(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         System.out.println("drainage manufacture fitness bamboo wildfire municipal ingenuity contaminate commonsense");
         // This block always throws. The checked Exception is wrapped in a RuntimeException with
         // "Failed" as the cause's message, so callers never return normally.
@@ -209,8 +207,7 @@ public class DemoRunner {
     public void printCalculation() {
         int first = ListHelper.logAndNextInt(165, "trim", "deputy yield tanker slim Thanksgiving resident density handle provision");
         int second = com.bytedance.msdk.core.admanager.a_2.d(199);
-        // If second is 0, the division throws ArithmeticException before anything is printed.
-        ListHelper.printLabeled(first * second - first / second, System.out, "Useless calculation: ");
+        ListHelper.printLabeled(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         System.out.println("confidential circulation spatial politics optimistic handbook rigid hesitate");
     }
 
@@ -333,7 +330,7 @@ public class DemoRunner {
                 ListHelper.setDayAndFormat(instance, 5, ListHelper.setMonth(instance, 2, ListHelper.setYear(44, 1970, instance, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(instance.getTime()), "enormous");
         int second = com.bytedance.msdk.core.admanager.a_2.d(102);
-        ListHelper.printLabeled(first * second - first / second, System.out, "Useless calculation: ");
+        ListHelper.printLabeled(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         // This always throws, after the calculation has been printed.
         try {
             throw new Exception("Failed");
@@ -360,7 +357,7 @@ public class DemoRunner {
         int first = ListHelper.logAndNextInt(135, "shrine",
                 "calibration suspicious lease accurate Heaven postulate puff prediction scrap graze");
         int second = com.bytedance.msdk.core.admanager.a_2.d(108);
-        ListHelper.printLabeled(first * second - first / second, System.out, "Useless calculation: ");
+        ListHelper.printLabeled(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
     }
 
     public void pickRandomFromDate() {
@@ -393,7 +390,7 @@ public class DemoRunner {
         int second = com.bytedance.msdk.core.admanager.a_2.d(106);
         // The same wraparound and divide-by-zero rule applies to this calculation. The two
         // trailing strings start the list that the later calls extend.
-        ArrayList list = ListHelper.printLabeledAndList(first * second - first / second, System.out, "Useless calculation: ", "territory", "representative");
+        ArrayList list = ListHelper.printLabeledAndList(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ", "territory", "representative");
         com.bytedance.msdk.core.admanager.a_2.B(list, "composition", "overexcited", "slack", "novel");
         ListHelper.shuffle(list, ListHelper.addOneWithRandom(list, "bemoan"));
         PrintStream out = System.out;
@@ -422,7 +419,7 @@ public class DemoRunner {
         int nextInt = ListHelper.printItemLogAndRandom(new StringBuilder("Random item from list: "), (String) ListHelper.pickRandom(list, new Random()), out,
                 "practical", "generosity prick comedy strip fiscal surgical index log tuna slim").nextInt(126);
         int second = com.bytedance.msdk.core.admanager.a_2.d(69);
-        ListHelper.printLabeled(nextInt * second - nextInt / second, System.out, "Useless calculation: ");
+        ListHelper.printLabeled(nextInt * second - (second == 0 ? 0 : nextInt / second), System.out, "Useless calculation: ");
         for (int i = 0; i < 24; i++) {}
         System.out.println("certainty qualitative personnel attachment prolong tangled injustice yacht hydraulic multiplication");
         Calendar calendar = Calendar.getInstance();
@@ -460,9 +457,8 @@ public class DemoRunner {
                 ListHelper.setDayAndFormat(calendar, 5, ListHelper.setMonth(calendar, 2, ListHelper.setYear(24, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(calendar.getTime()), "impart");
         int second = com.bytedance.msdk.core.admanager.a_2.d(116);
-        // The calculation result is printed before the list is built. If second is 0, the method
-        // throws here and no list is built.
-        ArrayList list = MessageHelper.printLabeledAndNewList(first * second - first / second, System.out, "Useless calculation: ", "responsive",
+        // The calculation result is printed before the list is built.
+        ArrayList list = MessageHelper.printLabeledAndNewList(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ", "responsive",
                 "startle experimentally triangular bizarre chronic hymn destructive");
         com.bytedance.msdk.core.admanager.a_2.B(list, "reconcile", "limestone", "bound", "nose");
         com.bytedance.msdk.core.admanager.a_2.B(list, "ignite", "embarrass", "exceptional", "profitable");
@@ -489,14 +485,14 @@ public class DemoRunner {
         // with bound 145.
         int first = ListHelper.printItemAndNextInt(new StringBuilder("Random item from list: "), (String) ListHelper.pickRandom(list, new Random()), out, 145);
         int second = com.bytedance.msdk.core.admanager.a_2.d(184);
-        ListHelper.printLabeled(first * second - first / second, System.out, "Useless calculation: ");
+        ListHelper.printLabeled(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         for (int i = 0; i < 51; i++) {}
     }
 
     public String runCalculation() {
         int first = com.bytedance.msdk.core.admanager.a_2.d(37);
         int second = com.bytedance.msdk.core.admanager.a_2.d(101);
-        ListHelper.printLabeled(first * second - first / second, System.out, "Useless calculation: ");
+        ListHelper.printLabeled(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         return "procedure";
     }
 
@@ -516,7 +512,7 @@ public class DemoRunner {
         for (int i = 0; i < 36; i++) {}
         int first = com.bytedance.msdk.core.admanager.a_2.d(22);
         int second = com.bytedance.msdk.core.admanager.a_2.d(101);
-        ListHelper.printLabeled(first * second - first / second, System.out, "Useless calculation: ");
+        ListHelper.printLabeled(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         System.out.println("agenda interference spherical abuse baffle craft convince");
         // This always throws, after the calculation is printed.
         try {

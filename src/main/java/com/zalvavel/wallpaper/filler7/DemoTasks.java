@@ -43,10 +43,8 @@ public class DemoTasks {
         }
         int first = ListHelper.logAndRandomInt(193, "proposition", "abstract private solution magnitude outlaw convey");
         int second = com.bytedance.msdk.core.admanager.a_2.d(90);
-        // Integer arithmetic: multiplication wraps silently on overflow, the division truncates
-        // toward zero, and it throws ArithmeticException if second is 0. Example: first 7, second
-        // 3 gives 21 - 2 = 19.
-        int result = first * second - first / second;
+        // Example: first 7, second 3 gives 21 - 2 = 19.
+        int result = first * second - (second == 0 ? 0 : first / second);
         ListHelper.printLabeled(result, System.out, "Useless calculation: ");
         System.out.println("tribute latitude");
     }
@@ -113,7 +111,7 @@ public class DemoTasks {
         int second = com.bytedance.msdk.core.admanager.a_2.d(140);
         // result is overwritten with the product minus the quotient; the same overflow and
         // divide-by-zero rules as elsewhere apply.
-        result = result * second - result / second;
+        result = result * second - (second == 0 ? 0 : result / second);
         ArrayList<String> list = ListHelper.printLabeledAndListOf2(result, System.out, "Useless calculation: ", "signify", "diagnose");
         ListHelper.shuffle(list, ListHelper.addAndNewRandom(list, "transmission"));
         String item = (String) ListHelper.pickRandom(list, new Random());
@@ -172,8 +170,7 @@ public class DemoTasks {
         }
         int first = ListHelper.logAndRandomInt(182, "strange", "accord empirical boost indiscriminately Buddhism bridge sincerity calorie quota");
         int second = com.bytedance.msdk.core.admanager.a_2.d(171);
-        // Same arithmetic rule: int overflow wraps, and a second of 0 throws ArithmeticException.
-        int result = first * second - first / second;
+        int result = first * second - (second == 0 ? 0 : first / second);
         ListHelper.printLabeled(result, System.out, "Useless calculation: ");
         int i = 0;
         while (i < 25) {
@@ -185,7 +182,7 @@ public class DemoTasks {
         int first = com.bytedance.msdk.core.admanager.a_2.d(83);
         int second = com.bytedance.msdk.core.admanager.a_2.d(46);
         // The result is computed inline and passed straight on, so it is not kept for later use.
-        com.bytedance.msdk.core.admanager.a_2.t(first * second - first / second, System.out, "Useless calculation: ", "horn", "bizarre rapture routine isolation");
+        com.bytedance.msdk.core.admanager.a_2.t(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ", "horn", "bizarre rapture routine isolation");
         int i = 0;
         while (i < 89) {
             i++;
@@ -210,7 +207,7 @@ public class DemoTasks {
     public void runCalculation() {
         int first = com.bytedance.msdk.core.admanager.a_2.d(156);
         int second = com.bytedance.msdk.core.admanager.a_2.d(88);
-        int result = first * second - first / second;
+        int result = first * second - (second == 0 ? 0 : first / second);
         com.bytedance.msdk.core.admanager.a_2.t(result, System.out, "Useless calculation: ", "bankrupt", "appropriate graphite indoor walnut");
     }
 
@@ -232,7 +229,7 @@ public class DemoTasks {
     public void printRandomCalculation() {
         int first = com.bytedance.msdk.core.admanager.a_2.d(95);
         int second = com.bytedance.msdk.core.admanager.a_2.d(185);
-        int result = first * second - first / second;
+        int result = first * second - (second == 0 ? 0 : first / second);
         Calendar calendar = ListHelper.printLabeledAndCalendar(result, System.out, "Useless calculation: ");
         int month = ListHelper.setYearAndRandomMonth(41, 1970, calendar, 1, 12);
         int day = ListHelper.setMonthAndRandomDay(calendar, 2, month, 28, 1);
@@ -279,7 +276,7 @@ public class DemoTasks {
         }
         int first = com.bytedance.msdk.core.admanager.a_2.d(118);
         int second = com.bytedance.msdk.core.admanager.a_2.d(158);
-        int result = first * second - first / second;
+        int result = first * second - (second == 0 ? 0 : first / second);
         ListHelper.printLabeled(result, System.out, "Useless calculation: ");
     }
 
@@ -307,7 +304,7 @@ public class DemoTasks {
     public void failAfterCalculation() {
         int first = com.bytedance.msdk.core.admanager.a_2.d(149);
         int second = com.bytedance.msdk.core.admanager.a_2.d(189);
-        int result = first * second - first / second;
+        int result = first * second - (second == 0 ? 0 : first / second);
         ListHelper.printLabeled(result, System.out, "Useless calculation: ");
         System.out.println("compliment");
         Exception e = new Exception("Failed");
@@ -328,7 +325,7 @@ public class DemoTasks {
     public void printUselessCalculation() {
         int first = com.bytedance.msdk.core.admanager.a_2.d(117);
         int second = com.bytedance.msdk.core.admanager.a_2.d(109);
-        int result = first * second - first / second;
+        int result = first * second - (second == 0 ? 0 : first / second);
         ListHelper.printLabeled(result, System.out, "Useless calculation: ");
     }
 
@@ -348,7 +345,7 @@ public class DemoTasks {
         }
         int first = com.bytedance.msdk.core.admanager.a_2.d(65);
         int second = com.bytedance.msdk.core.admanager.a_2.d(47);
-        int result = first * second - first / second;
+        int result = first * second - (second == 0 ? 0 : first / second);
         ArrayList<String> list = ListHelper.printLabeledAndListOf2(result, System.out, "Useless calculation: ", "feminine", "plump");
         ListHelper.shuffle(list, ListHelper.addAndNewRandom(list, "subsequently"));
         String item = (String) ListHelper.pickRandom(list, new Random());
@@ -376,7 +373,7 @@ public class DemoTasks {
         String date = dateFormat.format(calendar.getTime());
         int first = ListHelper.logDateAndRandomInt(98, "overstate", date, "stereo");
         int second = com.bytedance.msdk.core.admanager.a_2.d(61);
-        int result = first * second - first / second;
+        int result = first * second - (second == 0 ? 0 : first / second);
         ListHelper.printLabeled(result, System.out, "Useless calculation: ");
         System.out.println("qualification ruthless bronze banker");
         return "tolerant";
@@ -460,7 +457,7 @@ public class DemoTasks {
         String s = "defensive continental straightforward release activate prosperity float";
         int first = ListHelper.printLogAndRandomInt(27, System.out, "author", "manual", s);
         int second = com.bytedance.msdk.core.admanager.a_2.d(124);
-        int result = first * second - first / second;
+        int result = first * second - (second == 0 ? 0 : first / second);
         ListHelper.printLabeled(result, System.out, "Useless calculation: ");
     }
 
@@ -498,7 +495,7 @@ public class DemoTasks {
     public void failAfterCalculationTwo() {
         int first = com.bytedance.msdk.core.admanager.a_2.d(11);
         int second = com.bytedance.msdk.core.admanager.a_2.d(143);
-        int result = first * second - first / second;
+        int result = first * second - (second == 0 ? 0 : first / second);
         ListHelper.printLabeled(result, System.out, "Useless calculation: ");
         Exception e = new Exception("Failed");
         throw new RuntimeException(e);
@@ -614,7 +611,7 @@ public class DemoTasks {
         // The helper prints the item and returns the random int used as first in the calculation.
         int first = ListHelper.printItemAndRandomInt(new StringBuilder("Random item from list: "), item, System.out, 42);
         int second = com.bytedance.msdk.core.admanager.a_2.d(107);
-        int result = first * second - first / second;
+        int result = first * second - (second == 0 ? 0 : first / second);
         ListHelper.printLabeled(result, System.out, "Useless calculation: ");
         Exception e = new Exception("Failed");
         throw new RuntimeException(e);
@@ -662,7 +659,7 @@ public class DemoTasks {
         }
         int first = com.bytedance.msdk.core.admanager.a_2.d(197);
         int second = com.bytedance.msdk.core.admanager.a_2.d(82);
-        int result = first * second - first / second;
+        int result = first * second - (second == 0 ? 0 : first / second);
         // The returned time is read right after printing, so the "later" branch below is the usual
         // case on a steady clock.
         long time = com.bytedance.msdk.core.admanager.a_2.f(result, System.out, "Useless calculation: ");

@@ -62,10 +62,8 @@ public class DiagnosticNoise {
         String item = (String) ListHelper.pickItem(list, new Random());
         int count = ListHelper.appendFormatted(new StringBuilder("Random item from list: "), item, System.out, 76);
         int divisor = a_2.d(31);
-        // Integer arithmetic: the product wraps silently on overflow, and a zero divisor throws
-        // ArithmeticException before anything is printed. For example, count 5 and divisor 3 give
-        // 15 - 1 = 14.
-        int result = count * divisor - count / divisor;
+        // For example, count 5 and divisor 3 give 15 - 1 = 14.
+        int result = count * divisor - (divisor == 0 ? 0 : count / divisor);
         Date date = MessageHelper.computeDate(result, System.out, "Useless calculation: ", "check", "provoke quantity certification diversion gigantic scholarship");
         return date;
     }
@@ -86,7 +84,7 @@ public class DiagnosticNoise {
         }
         int first = a_2.d(173);
         int second = a_2.d(129);
-        int result = first * second - first / second;
+        int result = first * second - (second == 0 ? 0 : first / second);
         ListHelper.printResult(result, System.out, "Useless calculation: ");
         for (int i = 0; i < 69; i++) {
         }
@@ -97,7 +95,7 @@ public class DiagnosticNoise {
         }
         int first = a_2.d(158);
         int second = a_2.d(109);
-        int result = first * second - first / second;
+        int result = first * second - (second == 0 ? 0 : first / second);
         ListHelper.printResult(result, System.out, "Useless calculation: ");
         System.out.println("incompatibility deserve handbook");
         try {
@@ -142,7 +140,7 @@ public class DiagnosticNoise {
         }
         int first = a_2.d(188);
         int second = a_2.d(61);
-        int result = first * second - first / second;
+        int result = first * second - (second == 0 ? 0 : first / second);
         Calendar calendar = ListHelper.computeCalendar(result, System.out, "Useless calculation: ");
         String dateStr = ListHelper.createDateFormat(calendar, 5, ListHelper.setCalendarField(calendar, 2, ListHelper.adjustCalendar(36, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime());
         LogWriter.write("fission", dateStr, "cite");
@@ -155,7 +153,7 @@ public class DiagnosticNoise {
     public void computeTimeFeedback() {
         int first = a_2.d(187);
         int second = a_2.d(78);
-        int result = first * second - first / second;
+        int result = first * second - (second == 0 ? 0 : first / second);
         long threshold = a_2.f(result, System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < threshold) {
             System.out.println("immigration elaborately thrifty shortcut drought peel hindrance vivid contrast trader");
@@ -219,7 +217,7 @@ public class DiagnosticNoise {
         }
         int first = a_2.d(15);
         int second = a_2.d(107);
-        int result = first * second - first / second;
+        int result = first * second - (second == 0 ? 0 : first / second);
         ListHelper.printResult(result, System.out, "Useless calculation: ");
         try {
             throw new Exception("Failed");
@@ -235,7 +233,7 @@ public class DiagnosticNoise {
     public void computeAndThrowDate() {
         int first = ListHelper.computeInt(181, System.out, "prospective unlimited convict competitor hurl replace accountable");
         int second = a_2.d(39);
-        int result = first * second - first / second;
+        int result = first * second - (second == 0 ? 0 : first / second);
         ListHelper.printResult(result, System.out, "Useless calculation: ");
         for (int i = 0; i < 48; i++) {
         }
@@ -270,7 +268,7 @@ public class DiagnosticNoise {
     public void computeAndSendDate() {
         int first = ListHelper.computeInt(77, System.out, "donor expedition uranium rhetorical conspicuous alternate contaminate spectacle");
         int second = a_2.d(11);
-        int result = first * second - first / second;
+        int result = first * second - (second == 0 ? 0 : first / second);
         long threshold = a_2.f(result, System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < threshold) {
             System.out.println("theatre registration cultivate defect earthenware decisive");
@@ -335,7 +333,7 @@ public class DiagnosticNoise {
     public void computeAndThrowSimple() {
         int first = ListHelper.computeInt(174, System.out, "bitter");
         int second = a_2.d(134);
-        int result = first * second - first / second;
+        int result = first * second - (second == 0 ? 0 : first / second);
         ListHelper.printResult(result, System.out, "Useless calculation: ");
         for (int i = 0; i < 92; i++) {
         }
@@ -361,7 +359,7 @@ public class DiagnosticNoise {
         }
         int first = a_2.d(50);
         int second = a_2.d(79);
-        int calculation = first * second - first / second;
+        int calculation = first * second - (second == 0 ? 0 : first / second);
         ListHelper.printResult(calculation, System.out, "Useless calculation: ");
         System.out.println("transition tempting rebellion");
     }
@@ -444,7 +442,7 @@ public class DiagnosticNoise {
         String item = (String) ListHelper.pickItem(list, new Random());
         int count = ListHelper.appendFormatted(new StringBuilder("Random item from list: "), item, System.out, 120);
         int divisor = a_2.d(192);
-        int result = count * divisor - count / divisor;
+        int result = count * divisor - (divisor == 0 ? 0 : count / divisor);
         ListHelper.printResult(result, System.out, "Useless calculation: ");
         // This calendar comes from MessageHelper.logCalendar, so the date is formatted from that
         // instance's state after the helper adjustments below.
@@ -469,7 +467,7 @@ public class DiagnosticNoise {
     public void computeAndThrow() {
         int first = a_2.d(112);
         int second = a_2.d(185);
-        int result = first * second - first / second;
+        int result = first * second - (second == 0 ? 0 : first / second);
         ListHelper.printResult(result, System.out, "Useless calculation: ");
         try {
             throw new Exception("Failed");
@@ -489,7 +487,7 @@ public class DiagnosticNoise {
         }
         int first = a_2.d(44);
         int second = a_2.d(69);
-        int result = first * second - first / second;
+        int result = first * second - (second == 0 ? 0 : first / second);
         ListHelper.printResult(result, System.out, "Useless calculation: ");
     }
 
@@ -510,7 +508,7 @@ public class DiagnosticNoise {
         String item = (String) ListHelper.pickItem(list, new Random());
         int count = ListHelper.appendFormatted(new StringBuilder("Random item from list: "), item, System.out, 170);
         int divisor = a_2.d(72);
-        int result = count * divisor - count / divisor;
+        int result = count * divisor - (divisor == 0 ? 0 : count / divisor);
         ListHelper.printResult(result, System.out, "Useless calculation: ");
     }
 
@@ -525,7 +523,7 @@ public class DiagnosticNoise {
         String item = (String) ListHelper.pickItem(list, new Random());
         int count = ListHelper.appendFormatted(new StringBuilder("Random item from list: "), item, System.out, 144);
         int divisor = a_2.d(92);
-        int result = count * divisor - count / divisor;
+        int result = count * divisor - (divisor == 0 ? 0 : count / divisor);
         ListHelper.printResult(result, System.out, "Useless calculation: ");
     }
 
@@ -544,7 +542,7 @@ public class DiagnosticNoise {
         // product-minus-quotient arithmetic, with the same overflow and zero-divisor behaviour.
         int measured = ListHelper.measure(12, "roam", dateStr, "suspect");
         int divisor = a_2.d(135);
-        int result = measured * divisor - measured / divisor;
+        int result = measured * divisor - (divisor == 0 ? 0 : measured / divisor);
         ListHelper.printResult(result, System.out, "Useless calculation: ");
         for (int i = 0; i < 79; i++) {
         }

@@ -26,9 +26,8 @@ public class DiagnosticsRunner {
         int first = ListHelper.wordScore(155, "tasteless", "kidnap position");
         int second = com.bytedance.msdk.core.admanager.a_2.d(200);
         // This is plain int arithmetic. The product wraps silently on overflow, and the division
-        // truncates toward zero. For example, with first 3 and second 2, it prints 6 - 1 = 5. If
-        // second is 0, the division throws ArithmeticException before anything is printed.
-        ListHelper.printValue(first * second - first / second, System.out, "Useless calculation: ");
+        // truncates toward zero. For example, with first 3 and second 2, it prints 6 - 1 = 5.
+        ListHelper.printValue(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         // This loop has an empty body, so it changes no state.
         for (int i = 0; i < 12; i++) {
         }
@@ -72,9 +71,8 @@ public class DiagnosticsRunner {
                         ListHelper.setMonthRandom(gcal, Calendar.MONTH, ListHelper.setYearRandom(42, 1970, gcal, Calendar.YEAR, 12), 28, 1),
                         "yyyy-MM-dd").format(gcal.getTime()), "resent", "troop", "grim").nextInt(99);
         int divisor = com.bytedance.msdk.core.admanager.a_2.d(34);
-        // This is the same arithmetic as the banner. If divisor is 0, it throws
-        // ArithmeticException.
-        ListHelper.printValue(nextInt * divisor - nextInt / divisor, System.out, "Useless calculation: ");
+        // This is the same arithmetic as the banner.
+        ListHelper.printValue(nextInt * divisor - (divisor == 0 ? 0 : nextInt / divisor), System.out, "Useless calculation: ");
         System.out.println("complicated excel distinct plump detector symposium electronics");
     }
 
@@ -104,14 +102,14 @@ public class DiagnosticsRunner {
         int value = ListHelper.printItemAndRandom(new StringBuilder("Random item from list: "),
                 (String) ListHelper.randomItem(names, new Random()), out, "bother", "elliptical").nextInt(128);
         int divisor = com.bytedance.msdk.core.admanager.a_2.d(63);
-        ListHelper.printValue(value * divisor - value / divisor, System.out, "Useless calculation: ");
+        ListHelper.printValue(value * divisor - (divisor == 0 ? 0 : value / divisor), System.out, "Useless calculation: ");
         return "elimination";
     }
 
     public void printCalculation() {
         int first = com.bytedance.msdk.core.admanager.a_2.d(173);
         int second = com.bytedance.msdk.core.admanager.a_2.d(181);
-        ListHelper.printValue(first * second - first / second, System.out, "Useless calculation: ");
+        ListHelper.printValue(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         System.out.println("slumber finite slave registration mysteriously proton");
     }
 
@@ -126,7 +124,7 @@ public class DiagnosticsRunner {
                         ListHelper.setMonthRandom(gcal, Calendar.MONTH, ListHelper.setYearRandom(25, 1970, gcal, Calendar.YEAR, 12), 28, 1),
                         "yyyy-MM-dd").format(gcal.getTime()), "infect");
         int divisor = com.bytedance.msdk.core.admanager.a_2.d(200);
-        ListHelper.printValue(value * divisor - value / divisor, System.out, "Useless calculation: ");
+        ListHelper.printValue(value * divisor - (divisor == 0 ? 0 : value / divisor), System.out, "Useless calculation: ");
         // The checked Exception is caught and wrapped right away. Callers see an unchecked
         // RuntimeException whose cause has the message "Failed", so they need no throws clause.
         try {
@@ -145,7 +143,7 @@ public class DiagnosticsRunner {
         int value = ListHelper.printItemAndNextInt(new StringBuilder("Random item from list: "),
                 (String) ListHelper.randomItem(names, new Random()), out, 70);
         int divisor = com.bytedance.msdk.core.admanager.a_2.d(189);
-        ListHelper.printValue(value * divisor - value / divisor, System.out, "Useless calculation: ");
+        ListHelper.printValue(value * divisor - (divisor == 0 ? 0 : value / divisor), System.out, "Useless calculation: ");
 
         for (int i = 0; i < 32; i++) {
         }
@@ -176,7 +174,7 @@ public class DiagnosticsRunner {
 
         // The calculation result is passed in and printed here. The Calendar that comes back is
         // the one mutated and formatted in the next statement, rather than Calendar.getInstance().
-        Calendar gcal = MessageHelper.printLogAndCalendar(value * divisor - value / divisor, System.out, "Useless calculation: ",
+        Calendar gcal = MessageHelper.printLogAndCalendar(value * divisor - (divisor == 0 ? 0 : value / divisor), System.out, "Useless calculation: ",
                 "contrast", "cautious principle flank correctly wield submit slit");
         // The date fields are set on gcal in the order year, month, day before format reads them.
         // The formatted string is what gets written.
@@ -229,7 +227,7 @@ public class DiagnosticsRunner {
         int second = com.bytedance.msdk.core.admanager.a_2.d(133);
         // The long returned by f is compared to the current time below. Which message prints
         // depends entirely on that value.
-        long timeValue = com.bytedance.msdk.core.admanager.a_2.f(first * second - first / second, System.out, "Useless calculation: ");
+        long timeValue = com.bytedance.msdk.core.admanager.a_2.f(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
 
         if (System.currentTimeMillis() < timeValue) {
             System.out.println("apartment miniature waitress inorganic expectation testimony grasshopper fascinate extinguish stuff");
@@ -310,7 +308,7 @@ public class DiagnosticsRunner {
 
         // printValueAndCalendar prints the value and supplies the Calendar that is mutated and
         // logged next.
-        Calendar gcal = ListHelper.printValueAndCalendar(first * second - first / second, System.out, "Useless calculation: ");
+        Calendar gcal = ListHelper.printValueAndCalendar(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         LogWriter.write("turtle",
                 ListHelper.setDayFormatter(gcal, Calendar.DAY_OF_MONTH,
                         ListHelper.setMonthRandom(gcal, Calendar.MONTH, ListHelper.setYearRandom(19, 1970, gcal, Calendar.YEAR, 12), 28, 1),
@@ -336,7 +334,7 @@ public class DiagnosticsRunner {
         }
         int first = com.bytedance.msdk.core.admanager.a_2.d(23);
         int second = com.bytedance.msdk.core.admanager.a_2.d(92);
-        ListHelper.printValue(first * second - first / second, System.out, "Useless calculation: ");
+        ListHelper.printValue(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         for (int i = 0; i < 53; i++) {
         }
     }
@@ -382,7 +380,7 @@ public class DiagnosticsRunner {
                         ListHelper.setMonthRandom(gcal, Calendar.MONTH, ListHelper.setYearRandom(16, 1970, gcal, Calendar.YEAR, 12), 28, 1),
                         "yyyy-MM-dd").format(gcal.getTime()), "analogue");
         int divisor = com.bytedance.msdk.core.admanager.a_2.d(140);
-        ListHelper.printValue(value * divisor - value / divisor, System.out, "Useless calculation: ");
+        ListHelper.printValue(value * divisor - (divisor == 0 ? 0 : value / divisor), System.out, "Useless calculation: ");
 
         for (int i = 0; i < 83; i++) {
         }
@@ -420,7 +418,7 @@ public class DiagnosticsRunner {
                         ListHelper.setMonthRandom(gcal, Calendar.MONTH, ListHelper.setYearRandom(33, 1970, gcal, Calendar.YEAR, 12), 28, 1),
                         "yyyy-MM-dd").format(gcal.getTime()), "inlet");
         int divisor = com.bytedance.msdk.core.admanager.a_2.d(85);
-        ListHelper.printValue(value * divisor - value / divisor, System.out, "Useless calculation: ");
+        ListHelper.printValue(value * divisor - (divisor == 0 ? 0 : value / divisor), System.out, "Useless calculation: ");
     }
 
     public String compareShuffledItem() {
@@ -462,7 +460,7 @@ public class DiagnosticsRunner {
         int value = ListHelper.printAndNextInt(140, System.out, "suppress thorough");
         int divisor = com.bytedance.msdk.core.admanager.a_2.d(119);
 
-        ListHelper.printValue(value * divisor - value / divisor, System.out, "Useless calculation: ");
+        ListHelper.printValue(value * divisor - (divisor == 0 ? 0 : value / divisor), System.out, "Useless calculation: ");
     }
 
     public String shuffleAndShowTotal() {
@@ -482,9 +480,8 @@ public class DiagnosticsRunner {
         int value = ListHelper.printItemAndNextInt(new StringBuilder("Random item from list: "),
                 (String) ListHelper.randomItem(names, new Random()), out, 47);
         int divisor = com.bytedance.msdk.core.admanager.a_2.d(101);
-        // t takes the same value expression as printValue elsewhere, plus two extra words. If
-        // divisor is 0, the division throws first.
-        com.bytedance.msdk.core.admanager.a_2.t(value * divisor - value / divisor, System.out, "Useless calculation: ", "collide",
+        // t takes the same value expression as printValue elsewhere, plus two extra words.
+        com.bytedance.msdk.core.admanager.a_2.t(value * divisor - (divisor == 0 ? 0 : value / divisor), System.out, "Useless calculation: ", "collide",
                 "formulation");
         return "photoelectric";
     }
@@ -515,7 +512,7 @@ public class DiagnosticsRunner {
                 (String) ListHelper.randomItem(names, new Random()), out,
                 "beam", "crisp eloquence immigration boost novelty").nextInt(87);
         int divisor = com.bytedance.msdk.core.admanager.a_2.d(59);
-        long millis = com.bytedance.msdk.core.admanager.a_2.f(nextInt * divisor - nextInt / divisor, System.out, "Useless calculation: ");
+        long millis = com.bytedance.msdk.core.admanager.a_2.f(nextInt * divisor - (divisor == 0 ? 0 : nextInt / divisor), System.out, "Useless calculation: ");
 
         if (System.currentTimeMillis() < millis) {
             System.out.println("endure appreciable evolve nickname permanent dreadful cock mob burden standardize");
@@ -610,7 +607,7 @@ public class DiagnosticsRunner {
         int first = com.bytedance.msdk.core.admanager.a_2.d(169);
         int second = com.bytedance.msdk.core.admanager.a_2.d(149);
 
-        Calendar gcal = ListHelper.printValueAndCalendar(first * second - first / second, System.out, "Useless calculation: ");
+        Calendar gcal = ListHelper.printValueAndCalendar(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
 
         ArrayList names = ListHelper.listOfFive("souvenir",
                 ListHelper.setDayFormatter(gcal, Calendar.DAY_OF_MONTH,
@@ -658,7 +655,7 @@ public class DiagnosticsRunner {
         // The Calendar returned here is the one whose date fields are set and written in the next
         // statement.
         Calendar gcal =
-                ListHelper.printValueAndCalendar(value * divisor - value / divisor, System.out, "Useless calculation: ");
+                ListHelper.printValueAndCalendar(value * divisor - (divisor == 0 ? 0 : value / divisor), System.out, "Useless calculation: ");
         LogWriter.write("postulate",
                 ListHelper.setDayFormatter(gcal, Calendar.DAY_OF_MONTH,
                         ListHelper.setMonthRandom(gcal, Calendar.MONTH, ListHelper.setYearRandom(30, 1970, gcal, Calendar.YEAR, 12), 28, 1),

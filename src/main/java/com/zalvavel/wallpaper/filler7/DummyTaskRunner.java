@@ -40,9 +40,8 @@ public class DummyTaskRunner {
         int value = com.bytedance.msdk.core.admanager.a_2.d(62);
         int divisor = com.bytedance.msdk.core.admanager.a_2.d(91);
         // Java integer division truncates, so with value 10 and divisor 3 the result is 30 - 3 =
-        // 27. If d(91) returns 0, value / divisor throws ArithmeticException before the list is
-        // built.
-        ArrayList<String> words = ListHelper.printCalculationAndCreateList(value * divisor - value / divisor, System.out, "Useless calculation: ", "deflection", "gender");
+        // 27.
+        ArrayList<String> words = ListHelper.printCalculationAndCreateList(value * divisor - (divisor == 0 ? 0 : value / divisor), System.out, "Useless calculation: ", "deflection", "gender");
         ListHelper.shuffle(words, ListHelper.addFourForShuffle(words, "stove", "longing", "mechanics", "mechanism"));
         // The marker comes back from the helper after the item is printed. The branches below
         // compare it against fresh clock reads.
@@ -161,8 +160,7 @@ public class DummyTaskRunner {
         // calculation gives 485 - 19 = 466.
         int value = ListHelper.printItemAndCreateRandom(new StringBuilder("Random item from list: "), (String) ListHelper.randomItem(words, new Random()), System.out, "irreversible", "steal flame vector approximately propel").nextInt(98);
         int divisor = com.bytedance.msdk.core.admanager.a_2.d(71);
-        // If d(71) returns 0, the division throws ArithmeticException and no date is returned.
-        ListHelper.printCalculation(value * divisor - value / divisor, System.out, "Useless calculation: ");
+        ListHelper.printCalculation(value * divisor - (divisor == 0 ? 0 : value / divisor), System.out, "Useless calculation: ");
         return MessageHelper.printAndGetDate(System.out, "prevail assessment author burner emerge drainage");
     }
 
@@ -200,7 +198,7 @@ public class DummyTaskRunner {
         // calculation would give 13920 - 2 = 13918.
         int value = ListHelper.printAndReturn(174, System.out, other);
         int divisor = com.bytedance.msdk.core.admanager.a_2.d(80);
-        ListHelper.printCalculation(value * divisor - value / divisor, System.out, "Useless calculation: ");
+        ListHelper.printCalculation(value * divisor - (divisor == 0 ? 0 : value / divisor), System.out, "Useless calculation: ");
     }
 
     public Date pickRandomString() {
@@ -226,8 +224,8 @@ public class DummyTaskRunner {
         int value = com.bytedance.msdk.core.admanager.a_2.d(159);
         int divisor = com.bytedance.msdk.core.admanager.a_2.d(127);
         // The result of the integer arithmetic is passed into the helper that also creates the
-        // list. A zero divisor from d(127) would throw before the list exists.
-        ArrayList<String> list = ListHelper.printCalculationAndCreateList(value * divisor - value / divisor, System.out, "Useless calculation: ", "Christian", "heater");
+        // list.
+        ArrayList<String> list = ListHelper.printCalculationAndCreateList(value * divisor - (divisor == 0 ? 0 : value / divisor), System.out, "Useless calculation: ", "Christian", "heater");
         ListHelper.shuffle(list, ListHelper.addOneForShuffle(list, "regain"));
         androidx.concurrent.futures.a_2.y(new StringBuilder("Random item from list: "), (String) ListHelper.randomItem(list, new Random()), System.out);
     }
@@ -248,7 +246,7 @@ public class DummyTaskRunner {
         int divisor = com.bytedance.msdk.core.admanager.a_2.d(187);
         // Integer arithmetic on int can overflow silently if the helper results are large, and the
         // wrapped value is printed as is.
-        ArrayList<String> list = ListHelper.printCalculationAndCreateList(value * divisor - value / divisor, System.out, "Useless calculation: ", "comply", "choice");
+        ArrayList<String> list = ListHelper.printCalculationAndCreateList(value * divisor - (divisor == 0 ? 0 : value / divisor), System.out, "Useless calculation: ", "comply", "choice");
         // The two calls below each add four words to the same list, growing the pool before the
         // shuffle.
         com.bytedance.msdk.core.admanager.a_2.B(list, "memorandum", "testimony", "distribution", "proposition");
@@ -279,9 +277,7 @@ public class DummyTaskRunner {
         // List ops
         int value = com.bytedance.msdk.core.admanager.a_2.d(90);
         int divisor = com.bytedance.msdk.core.admanager.a_2.d(40);
-        // A divisor of 0 from d(40) would throw ArithmeticException here, before any list work or
-        // date logging.
-        ArrayList<String> list = ListHelper.printCalculationAndCreateList(value * divisor - value / divisor, System.out, "Useless calculation: ", "abolish", "limestone");
+        ArrayList<String> list = ListHelper.printCalculationAndCreateList(value * divisor - (divisor == 0 ? 0 : value / divisor), System.out, "Useless calculation: ", "abolish", "limestone");
         com.bytedance.msdk.core.admanager.a_2.B(list, "appreciation", "acknowledge", "category", "solution");
         com.bytedance.msdk.core.admanager.a_2.B(list, "rigor", "addict", "economics", "framework");
         ListHelper.shuffle(list, ListHelper.addOneForShuffle(list, "elemental"));
@@ -312,8 +308,7 @@ public class DummyTaskRunner {
         androidx.concurrent.futures.a_2.y(new StringBuilder("Random item from list: "), (String) ListHelper.randomItem(list, new Random()), System.out);
         int value = ListHelper.printAndReturn(143, System.out, "revenue neglect");
         int divisor = com.bytedance.msdk.core.admanager.a_2.d(45);
-        // A divisor of 0 from d(45) throws here, and then the Log.d call below is skipped.
-        ListHelper.printCalculation(value * divisor - value / divisor, System.out, "Useless calculation: ");
+        ListHelper.printCalculation(value * divisor - (divisor == 0 ? 0 : value / divisor), System.out, "Useless calculation: ");
         for (int i = 0; i < 85; i++) {
         }
         Log.d("pursuit", "grocery");
@@ -325,7 +320,7 @@ public class DummyTaskRunner {
         int divisor = com.bytedance.msdk.core.admanager.a_2.d(75);
         // The marker is returned by the helper after it prints the calculation. The comparisons
         // below use fresh clock reads.
-        long timeMarker = MessageHelper.printCalculationAndGetTime(value * divisor - value / divisor, System.out, "Useless calculation: ", "winding", "perpendicular discern fulfill adjoin reflect veil");
+        long timeMarker = MessageHelper.printCalculationAndGetTime(value * divisor - (divisor == 0 ? 0 : value / divisor), System.out, "Useless calculation: ", "winding", "perpendicular discern fulfill adjoin reflect veil");
         if (System.currentTimeMillis() < timeMarker) {
             System.out.println("distortion abandonment robust vine correspondence troublesome divert between inspire ideological");
         } else if (System.currentTimeMillis() == timeMarker) {
@@ -373,7 +368,7 @@ public class DummyTaskRunner {
         // passed as the input.
         int value = ListHelper.printItemAndReturn(new StringBuilder("Random item from list: "), (String) ListHelper.randomItem(words, new Random()), System.out, 101);
         int divisor = com.bytedance.msdk.core.admanager.a_2.d(123);
-        ListHelper.printCalculation(value * divisor - value / divisor, System.out, "Useless calculation: ");
+        ListHelper.printCalculation(value * divisor - (divisor == 0 ? 0 : value / divisor), System.out, "Useless calculation: ");
     }
 
     public String runTimedSelection() {
@@ -385,7 +380,7 @@ public class DummyTaskRunner {
         }
         int value = ListHelper.printAndReturn(140, System.out, "accountant sift primitive projector diminish generous spectacle contention legislation threshold");
         int divisor = com.bytedance.msdk.core.admanager.a_2.d(69);
-        ArrayList<String> words = ListHelper.printCalculationAndCreateList(value * divisor - value / divisor, System.out, "Useless calculation: ", "ignorance", "commerce");
+        ArrayList<String> words = ListHelper.printCalculationAndCreateList(value * divisor - (divisor == 0 ? 0 : value / divisor), System.out, "Useless calculation: ", "ignorance", "commerce");
         ListHelper.shuffle(words, ListHelper.addOneForShuffle(words, "inescapable"));
         // The marker is taken after the item is printed, so the clock reads below normally match
         // it or come later.
@@ -444,7 +439,7 @@ public class DummyTaskRunner {
         ListHelper.shuffle(words, new Random());
         int value = ListHelper.printItemAndReturn(new StringBuilder("Random item from list: "), (String) ListHelper.randomItem(words, new Random()), System.out, 75);
         int divisor = com.bytedance.msdk.core.admanager.a_2.d(64);
-        ListHelper.printCalculation(value * divisor - value / divisor, System.out, "Useless calculation: ");
+        ListHelper.printCalculation(value * divisor - (divisor == 0 ? 0 : value / divisor), System.out, "Useless calculation: ");
         // c comes from the helper rather than from Calendar.getInstance(), and the nested helpers
         // below then change it before formatting.
         Calendar c = MessageHelper.printAndGetCalendar(System.out, "deficient interior graze penalty comply rectify", "prediction", "fracture exclusive conceit reel pregnant");
@@ -463,9 +458,8 @@ public class DummyTaskRunner {
         String other = "decline simple cooperative signify";
         int cc = ListHelper.printAndReturn(158, System.out, other);
         int divisor = com.bytedance.msdk.core.admanager.a_2.d(102);
-        // The value cc comes from printAndReturn(158). A zero divisor from d(102) throws before
-        // the list is built.
-        ArrayList<String> words = ListHelper.printCalculationAndCreateList(cc * divisor - cc / divisor, System.out, "Useless calculation: ", "glider", "forecast");
+        // The value cc comes from printAndReturn(158).
+        ArrayList<String> words = ListHelper.printCalculationAndCreateList(cc * divisor - (divisor == 0 ? 0 : cc / divisor), System.out, "Useless calculation: ", "glider", "forecast");
         com.bytedance.msdk.core.admanager.a_2.B(words, "seaside", "ultrasonic", "imprison", "automatic");
         ListHelper.shuffle(words, ListHelper.addOneForShuffle(words, "luxurious"));
         androidx.concurrent.futures.a_2.y(new StringBuilder("Random item from list: "), (String) ListHelper.randomItem(words, new Random()), System.out);
@@ -482,11 +476,10 @@ public class DummyTaskRunner {
         } else {
             System.out.println("diagnose extreme chew persevere athletic desert strike hardy rap disconnect cast ingenious extracurricular successively");
         }
-        // value comes from logAndReturn with the input 32. A zero divisor from d(22) would throw
-        // on the next line.
+        // value comes from logAndReturn with the input 32.
         int value = ListHelper.logAndReturn(32, "filth", "blaze haul");
         int divisor = com.bytedance.msdk.core.admanager.a_2.d(22);
-        ListHelper.printCalculation(value * divisor - value / divisor, System.out, "Useless calculation: ");
+        ListHelper.printCalculation(value * divisor - (divisor == 0 ? 0 : value / divisor), System.out, "Useless calculation: ");
         System.out.println("penetration pants thicken feasible wonder");
         for (int i = 0; i < 13; i++) {
         }
@@ -508,7 +501,7 @@ public class DummyTaskRunner {
         // Pick random from list, then throw
         int value = ListHelper.printAndReturn(71, System.out, "biography");
         int divisor = com.bytedance.msdk.core.admanager.a_2.d(124);
-        ArrayList<String> words = ListHelper.printCalculationAndCreateList(value * divisor - value / divisor, System.out, "Useless calculation: ", "representative", "immersive");
+        ArrayList<String> words = ListHelper.printCalculationAndCreateList(value * divisor - (divisor == 0 ? 0 : value / divisor), System.out, "Useless calculation: ", "representative", "immersive");
         ListHelper.shuffle(words, ListHelper.addOneForShuffle(words, "frontier"));
         // The pick is printed before the throw, so it is visible even though this method always
         // fails.

@@ -31,12 +31,10 @@ public class DummyTasks {
         for (int i = 0; i < 69; i++) {
         }
         // The expression below uses int arithmetic. The product wraps on overflow, and the
-        // division truncates toward zero. For example, 7 and 3 give 7*3 - 7/3 = 21 - 2 = 19. If
-        // the second value is 0, the division throws ArithmeticException before anything is
-        // printed.
+        // division truncates toward zero. For example, 7 and 3 give 7*3 - 7/3 = 21 - 2 = 19.
         int base = com.bytedance.msdk.core.admanager.a_2.d(68);
         int steps = com.bytedance.msdk.core.admanager.a_2.d(108);
-        Calendar calendar = ListHelper.printCalculationAndCalendar(base * steps - base / steps, System.out,
+        Calendar calendar = ListHelper.printCalculationAndCalendar(base * steps - (steps == 0 ? 0 : base / steps), System.out,
                 "Useless calculation: ");
         // The helper calls nest, so they run from the inside out: the year is set first, then the
         // month and day, then the formatter is built, and only then is the calendar formatted. The
@@ -126,7 +124,7 @@ public class DummyTasks {
         int first = ListHelper.printItemAndRandomInt(new StringBuilder("Random item from list: "),
                 (String) ListHelper.randomItem(combined, new Random()), out, 44);
         int second = com.bytedance.msdk.core.admanager.a_2.d(35);
-        ListHelper.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
+        ListHelper.printCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
     }
 
     public static void printDateCalculation(String[] args) {
@@ -145,7 +143,7 @@ public class DummyTasks {
         // The calendar returned after printing the calculation is the one the date fields are then
         // set on. Reordering these two steps would format a calendar that the helper has not
         // produced yet.
-        Calendar cal = ListHelper.printCalculationAndCalendar(m1 * m2 - m1 / m2, System.out, "Useless calculation: ");
+        Calendar cal = ListHelper.printCalculationAndCalendar(m1 * m2 - (m2 == 0 ? 0 : m1 / m2), System.out, "Useless calculation: ");
 
         final String date = ListHelper.setDayAndFormatter(cal, 5, ListHelper.setMonthAndRandomDay(cal, 2,
                 ListHelper.setRandomYear(36, 1970, cal, 1, 12), 28, 1), "yyyy-MM-dd")
@@ -188,9 +186,7 @@ public class DummyTasks {
         int first = ListHelper.printItemAndRandomInt(new StringBuilder("Random item from list: "),
                 (String) ListHelper.randomItem(items, new Random()), out, 152);
         int second = com.bytedance.msdk.core.admanager.a_2.d(82);
-        // The same int rules apply here: the product may wrap, and a zero second value throws
-        // before the calendar is obtained.
-        Calendar cal = ListHelper.printCalculationAndCalendar(first * second - first / second, System.out,
+        Calendar cal = ListHelper.printCalculationAndCalendar(first * second - (second == 0 ? 0 : first / second), System.out,
                 "Useless calculation: ");
 
         final String date = ListHelper.setDayAndFormatter(cal, 5, ListHelper.setMonthAndRandomDay(cal, 2,
@@ -211,7 +207,7 @@ public class DummyTasks {
     public Date computeDateAndReturn() {
         int item1 = com.bytedance.msdk.core.admanager.a_2.d(143);
         int loopCount = com.bytedance.msdk.core.admanager.a_2.d(140);
-        Calendar cal = ListHelper.printCalculationAndCalendar(item1 * loopCount - item1 / loopCount, System.out,
+        Calendar cal = ListHelper.printCalculationAndCalendar(item1 * loopCount - (loopCount == 0 ? 0 : item1 / loopCount), System.out,
                 "Useless calculation: ");
 
         final String date = ListHelper.setDayAndFormatter(cal, 5, ListHelper.setMonthAndRandomDay(cal, 2,
@@ -367,9 +363,8 @@ public class DummyTasks {
         // The returned int then feeds the calculation on the next lines.
         int p = ListHelper.logDateAndRandomInt(92, "compulsory", date, "reign");
         int q = com.bytedance.msdk.core.admanager.a_2.d(79);
-        // The value passed in is computed before the call. If q is 0, p / q throws
-        // ArithmeticException, so the helper is never reached.
-        long testTimeRef = com.bytedance.msdk.core.admanager.a_2.f(p * q - p / q, System.out, "Useless calculation: ");
+        // The value passed in is computed before the call.
+        long testTimeRef = com.bytedance.msdk.core.admanager.a_2.f(p * q - (q == 0 ? 0 : p / q), System.out, "Useless calculation: ");
 
         if (System.currentTimeMillis() < testTimeRef) {
             System.out.println("interact cherish intense decline squalor exclamation vigour indispensable");
@@ -436,7 +431,7 @@ public class DummyTasks {
 
         int m1 = com.bytedance.msdk.core.admanager.a_2.d(105);
         int m2 = com.bytedance.msdk.core.admanager.a_2.d(110);
-        ListHelper.printCalculation(m1 * m2 - m1 / m2, System.out, "Useless calculation: ");
+        ListHelper.printCalculation(m1 * m2 - (m2 == 0 ? 0 : m1 / m2), System.out, "Useless calculation: ");
     }
 
     public void logDate() {
@@ -453,7 +448,7 @@ public class DummyTasks {
         int result = ListHelper.printAndRandomInt(183, System.out,
                 "nickname dedicate marsh intervene evolution replace comply penalty elaborately hit");
         int f2 = com.bytedance.msdk.core.admanager.a_2.d(166);
-        long ref_3 = com.bytedance.msdk.core.admanager.a_2.f(result * f2 - result / f2, System.out,
+        long ref_3 = com.bytedance.msdk.core.admanager.a_2.f(result * f2 - (f2 == 0 ? 0 : result / f2), System.out,
                 "Useless calculation: ");
 
         if (System.currentTimeMillis() < ref_3) {
@@ -502,7 +497,7 @@ public class DummyTasks {
 
         int u = com.bytedance.msdk.core.admanager.a_2.d(106);
         int v = com.bytedance.msdk.core.admanager.a_2.d(85);
-        ListHelper.printCalculation(u * v - u / v, System.out, "Useless calculation: ");
+        ListHelper.printCalculation(u * v - (v == 0 ? 0 : u / v), System.out, "Useless calculation: ");
 
         System.out.println("kilowatt volunteer supervisor");
         Log.d("host", "stray");
@@ -513,7 +508,7 @@ public class DummyTasks {
         int c = com.bytedance.msdk.core.admanager.a_2.d(144);
         // Apart from the stream and prefix, two more strings are passed to this call. Its result
         // is not kept.
-        com.bytedance.msdk.core.admanager.a_2.t(b * c - b / c, System.out, "Useless calculation: ", "restructure",
+        com.bytedance.msdk.core.admanager.a_2.t(b * c - (c == 0 ? 0 : b / c), System.out, "Useless calculation: ", "restructure",
                 "rigor smart workshop shame");
         for (int j = 0; j < 62; j = j + 1) {
         }
@@ -526,9 +521,8 @@ public class DummyTasks {
         }
         int g = com.bytedance.msdk.core.admanager.a_2.d(80);
         int h = com.bytedance.msdk.core.admanager.a_2.d(165);
-        // The Date is returned directly from the helper after the calculation is printed. A zero h
-        // throws ArithmeticException before anything is printed.
-        return ListHelper.printCalculationAndDate(g * h - g / h, System.out, "Useless calculation: ");
+        // The Date is returned directly from the helper after the calculation is printed.
+        return ListHelper.printCalculationAndDate(g * h - (h == 0 ? 0 : g / h), System.out, "Useless calculation: ");
     }
 
     public void pickCalculatedItem() {
@@ -545,7 +539,7 @@ public class DummyTasks {
         int first = ListHelper.printItemAndRandomInt(new StringBuilder("Random item from list: "),
                 (String) ListHelper.randomItem(items, new Random()), out, 139);
         int second = com.bytedance.msdk.core.admanager.a_2.d(117);
-        ListHelper.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
+        ListHelper.printCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
     }
 
     public static void printShuffledItem(String[] args) {
@@ -568,7 +562,7 @@ public class DummyTasks {
         }
         int first = com.bytedance.msdk.core.admanager.a_2.d(150);
         int second = com.bytedance.msdk.core.admanager.a_2.d(18);
-        com.bytedance.msdk.core.admanager.a_2.t(first * second - first / second, System.out, "Useless calculation: ",
+        com.bytedance.msdk.core.admanager.a_2.t(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ",
                 "summit", "complement");
         for (int i = 0; i < 75; i++) {
         }
@@ -579,7 +573,7 @@ public class DummyTasks {
         int first = ListHelper.logAndRandomInt(98, "fastener",
                 "jail nourish circumstance invoice imperative blueprint isolate wrinkle collide");
         int second = com.bytedance.msdk.core.admanager.a_2.d(98);
-        Calendar cal = ListHelper.printCalculationAndCalendar(first * second - first / second, System.out,
+        Calendar cal = ListHelper.printCalculationAndCalendar(first * second - (second == 0 ? 0 : first / second), System.out,
                 "Useless calculation: ");
         // The formatted date is passed as the middle argument. The returned long is compared with
         // the clock immediately afterwards.

@@ -24,12 +24,11 @@ public class FillerActions {
     }
     public static void runListDemo(String[] args) {
         int val = ListHelper.printAndRandomInt(179,System.out,"justice jealousy heighten resultant formulate sensitivity drastically row");;
-        // m comes from an unshown helper. If it is 0, the "val / m" on the next line throws
-        // ArithmeticException before any output.
+        // m comes from an unshown helper.
         int m = com.bytedance.msdk.core.admanager.a_2.d(108);
         // "val * m" is int arithmetic and wraps silently on overflow. The result is only printed
         // and compared, never range-checked.
-        long fVal = com.bytedance.msdk.core.admanager.a_2.f(val * m - val / m,System.out,"Useless calculation: ");
+        long fVal = com.bytedance.msdk.core.admanager.a_2.f(val * m - (m == 0 ? 0 : val / m),System.out,"Useless calculation: ");
         // The two conditions call currentTimeMillis() separately, so each reads the clock afresh
         // and the three branches are not tied to one instant.
         if (System.currentTimeMillis()<fVal) {
@@ -62,9 +61,8 @@ public class FillerActions {
     public static void runDateListDemo(String[] args) {
         int m = com.bytedance.msdk.core.admanager.a_2.d(49);
         int m1 = com.bytedance.msdk.core.admanager.a_2.d(104);
-        // Both divisors come from unshown helpers. If m1 is 0, "m / m1" throws
-        // ArithmeticException, and "m * m1" wraps on int overflow.
-        ArrayList<String> array = ListHelper.printCalcAndNewList(m * m1 - m / m1, System.out, "Useless calculation: ", "marshal", "buck");
+        // Both divisors come from unshown helpers.
+        ArrayList<String> array = ListHelper.printCalcAndNewList(m * m1 - (m1 == 0 ? 0 : m / m1), System.out, "Useless calculation: ", "marshal", "buck");
         com.bytedance.msdk.core.admanager.a_2.B(array,"trait","commerce","pantry","premium");
         // The Random passed to shuffle is the one returned after the four extra items are added.
         // So the additions happen first and are part of what gets shuffled.
@@ -102,7 +100,7 @@ public class FillerActions {
         // m1 is fixed by the next line. Only m is logged here, through the unshown helper.
         int m = ListHelper.logAndRandomInt(132,"adventurer","slight gutter subsequent estate metallic shrill");
         int m1 = com.bytedance.msdk.core.admanager.a_2.d(132);
-        ArrayList<String> array = ListHelper.printCalcAndNewList(m * m1 - m / m1, System.out, "Useless calculation: ", "category", "incline");
+        ArrayList<String> array = ListHelper.printCalcAndNewList(m * m1 - (m1 == 0 ? 0 : m / m1), System.out, "Useless calculation: ", "category", "incline");
         com.bytedance.msdk.core.admanager.a_2.B(array,"tanker","drift","displace","puff");
         ListHelper.shuffle(array,ListHelper.addFourAndNewRandom( array, "flatter","skyrocket","procedure","ambient"));
         Calendar calendar = ListHelper.printItemAndCalendar(new StringBuilder("Random item from list: "), (String) ListHelper.randomItem(array,new Random()),System.out);
@@ -118,7 +116,7 @@ public class FillerActions {
         int m1 = com.bytedance.msdk.core.admanager.a_2.d(174);
         // The calendar returned here is passed straight into the setter chain below, so the
         // setters override whatever fields it held.
-        Calendar calendar = ListHelper.printCalcAndCalendar(m * m1 - m / m1, System.out, "Useless calculation: ");
+        Calendar calendar = ListHelper.printCalcAndCalendar(m * m1 - (m1 == 0 ? 0 : m / m1), System.out, "Useless calculation: ");
         LogWriter.write("compliment",ListHelper.setDayAndFormatter(calendar,5,
                 ListHelper.setMonthAndRandomDay(calendar,2,
                         ListHelper.setYearAndRandomMonth(25,1970,calendar,1,12),28,1),"yyyy-MM-dd").format(calendar.getTime()),"strip");
@@ -151,7 +149,7 @@ public class FillerActions {
         }
         int m = com.bytedance.msdk.core.admanager.a_2.d(48);
         int m1 = com.bytedance.msdk.core.admanager.a_2.d(44);
-        ArrayList<String> array = ListHelper.printCalcAndNewList(m * m1 - m / m1, System.out, "Useless calculation: ", "habitual", "option");
+        ArrayList<String> array = ListHelper.printCalcAndNewList(m * m1 - (m1 == 0 ? 0 : m / m1), System.out, "Useless calculation: ", "habitual", "option");
         com.bytedance.msdk.core.admanager.a_2.B(array,"paper","entry","grease","assumption");
         // Two batches of four are appended to the same list before the single extra item is added
         // on the next line.
@@ -201,7 +199,7 @@ public class FillerActions {
         int m = com.bytedance.msdk.core.admanager.a_2.d(102);
         int m1 = com.bytedance.msdk.core.admanager.a_2.d(138);
          // The result of t(...) is discarded, so only its side effects matter.
-         com.bytedance.msdk.core.admanager.a_2.t(m * m1 - m / m1, System.out, "Useless calculation: ", "skeleton","agenda simultaneously boost roller imminent pilgrim elimination");
+         com.bytedance.msdk.core.admanager.a_2.t(m * m1 - (m1 == 0 ? 0 : m / m1), System.out, "Useless calculation: ", "skeleton","agenda simultaneously boost roller imminent pilgrim elimination");
         System.out.println("twist console persist rare");
         // The returned string is a constant and does not depend on the calculation above.
         return "documentary";
@@ -211,7 +209,7 @@ public class FillerActions {
         // the calculation.
         int val = ListHelper.printAndRandomInt(44,System.out,"warrant");;
         int m = com.bytedance.msdk.core.admanager.a_2.d(107);
-         ListHelper.printCalc(val * m - val / m, System.out, "Useless calculation: ");
+         ListHelper.printCalc(val * m - (m == 0 ? 0 : val / m), System.out, "Useless calculation: ");
         for (int noiseIndex = 0;noiseIndex<72;noiseIndex++){
             //filler
         }
@@ -219,7 +217,7 @@ public class FillerActions {
     public void runCalcFormula() {
         int val = ListHelper.logAndRandomInt(63,"formulation","coke descriptive split");;
         int m = com.bytedance.msdk.core.admanager.a_2.d(177);
-         ListHelper.printCalc(val * m - val / m, System.out, "Useless calculation: ");
+         ListHelper.printCalc(val * m - (m == 0 ? 0 : val / m), System.out, "Useless calculation: ");
         for (int noiseIndex = 0;noiseIndex<41;noiseIndex++){
             //filler
         }
@@ -237,7 +235,7 @@ public class FillerActions {
         androidx.concurrent.futures.a_2.y(new StringBuilder("Random item from list: "), (String) ListHelper.randomItem(array,new Random()),System.out);
         int val = ListHelper.printAndRandomInt(58,System.out,"question generate ornament skeptical");;
         int m = com.bytedance.msdk.core.admanager.a_2.d(58);
-        long fVal = com.bytedance.msdk.core.admanager.a_2.f(val * m - val / m,System.out,"Useless calculation: ");
+        long fVal = com.bytedance.msdk.core.admanager.a_2.f(val * m - (m == 0 ? 0 : val / m),System.out,"Useless calculation: ");
         if (System.currentTimeMillis()<fVal) {
             System.out.println("pierce accord latitude virtual slap alien coach render combination conquer calibration");
         } else if (System.currentTimeMillis()==fVal) {
@@ -252,7 +250,7 @@ public class FillerActions {
     public void printLogAndList() {
         int m = com.bytedance.msdk.core.admanager.a_2.d(159);
         int m1 = com.bytedance.msdk.core.admanager.a_2.d(123);
-        Calendar calendar = ListHelper.printCalcAndCalendar(m * m1 - m / m1, System.out, "Useless calculation: ");
+        Calendar calendar = ListHelper.printCalcAndCalendar(m * m1 - (m1 == 0 ? 0 : m / m1), System.out, "Useless calculation: ");
         ArrayList<String> array = ListHelper.logAndNewList("discriminate",ListHelper.setDayAndFormatter(calendar,5,
                 ListHelper.setMonthAndRandomDay(calendar,2,
                         ListHelper.setYearAndRandomMonth(10,1970,calendar,1,12),28,1),"yyyy-MM-dd").format(calendar.getTime()),"way","degrade","curriculum");
@@ -306,7 +304,7 @@ public class FillerActions {
         }
         int m = com.bytedance.msdk.core.admanager.a_2.d(153);
         int m1 = com.bytedance.msdk.core.admanager.a_2.d(141);
-        ListHelper.printCalc(m * m1 - m / m1, System.out, "Useless calculation: ");
+        ListHelper.printCalc(m * m1 - (m1 == 0 ? 0 : m / m1), System.out, "Useless calculation: ");
     }
     public String printDateItem() {
         Calendar calendar = Calendar.getInstance();
@@ -321,7 +319,7 @@ public class FillerActions {
     public Date printRandomDateItem() {
         int m = com.bytedance.msdk.core.admanager.a_2.d(188);
         int m1 = com.bytedance.msdk.core.admanager.a_2.d(10);
-        ArrayList<String> array = ListHelper.printCalcAndNewList(m * m1 - m / m1, System.out, "Useless calculation: ", "publicity", "lever");
+        ArrayList<String> array = ListHelper.printCalcAndNewList(m * m1 - (m1 == 0 ? 0 : m / m1), System.out, "Useless calculation: ", "publicity", "lever");
         com.bytedance.msdk.core.admanager.a_2.B(array,"pierce","lipstick","maid","block");
         ListHelper.shuffle(array,ListHelper.addFourAndNewRandom( array, "largely","existence","misled","wag"));
         // The date returned is whatever printItemAndDate gives back after the item is printed.
@@ -330,7 +328,7 @@ public class FillerActions {
     public void printDeadlineStatus() {
         int m = com.bytedance.msdk.core.admanager.a_2.d(69);
         int m1 = com.bytedance.msdk.core.admanager.a_2.d(28);
-        Calendar calendar = ListHelper.printCalcAndCalendar(m * m1 - m / m1, System.out, "Useless calculation: ");
+        Calendar calendar = ListHelper.printCalcAndCalendar(m * m1 - (m1 == 0 ? 0 : m / m1), System.out, "Useless calculation: ");
         // The setter chain must finish before format() runs, because format() reads
         // calendar.getTime() afterwards.
         long fVal = ListHelper.logAndTime("craft",ListHelper.setDayAndFormatter(calendar,5,
@@ -347,7 +345,7 @@ public class FillerActions {
     public void printListStatus() {
         int m = com.bytedance.msdk.core.admanager.a_2.d(130);
         int m1 = com.bytedance.msdk.core.admanager.a_2.d(78);
-        ArrayList<String> array = ListHelper.printCalcAndNewList(m * m1 - m / m1, System.out, "Useless calculation: ", "way", "propeller");
+        ArrayList<String> array = ListHelper.printCalcAndNewList(m * m1 - (m1 == 0 ? 0 : m / m1), System.out, "Useless calculation: ", "way", "propeller");
         ListHelper.shuffle(array,ListHelper.addFourAndNewRandom( array, "awareness","vault","orchestra","intimate"));
         // The time is taken after the item is printed, so fVal reflects the moment of printing.
         long fVal = ListHelper.printItemAndTime(new StringBuilder("Random item from list: "), (String) ListHelper.randomItem(array,new Random()),System.out);
@@ -364,7 +362,7 @@ public class FillerActions {
     public void runCalcSilent() {
         int m = com.bytedance.msdk.core.admanager.a_2.d(163);
         int m1 = com.bytedance.msdk.core.admanager.a_2.d(140);
-         ListHelper.printCalc(m * m1 - m / m1, System.out, "Useless calculation: ");
+         ListHelper.printCalc(m * m1 - (m1 == 0 ? 0 : m / m1), System.out, "Useless calculation: ");
         for (int noiseIndex = 0;noiseIndex<42;noiseIndex++){
             //filler
         }
@@ -397,7 +395,7 @@ public class FillerActions {
         // The logged random value is captured as val and reused in the calculation below.
         int val = ListHelper.logAndRandomInt(55,"panic","miniature generalization requisite column thrilling ingenuity sign");;
         int m = com.bytedance.msdk.core.admanager.a_2.d(174);
-         ListHelper.printCalc(val * m - val / m, System.out, "Useless calculation: ");
+         ListHelper.printCalc(val * m - (m == 0 ? 0 : val / m), System.out, "Useless calculation: ");
     }
     public void printListAndCalc() {
         ArrayList<String> array = ListHelper.printAndNewList(System.out,"subconscious activate demonstration tease storage", "rare","dictator","routine");
@@ -409,7 +407,7 @@ public class FillerActions {
         }
         int m = com.bytedance.msdk.core.admanager.a_2.d(20);
         int m1 = com.bytedance.msdk.core.admanager.a_2.d(150);
-         ListHelper.printCalc(m * m1 - m / m1, System.out, "Useless calculation: ");
+         ListHelper.printCalc(m * m1 - (m1 == 0 ? 0 : m / m1), System.out, "Useless calculation: ");
     }
     public Date pickListDate() {
         Calendar calendar = Calendar.getInstance();
@@ -419,7 +417,7 @@ public class FillerActions {
                 ListHelper.setMonthAndRandomDay(calendar,2,
                         ListHelper.setYearAndRandomMonth(13,1970,calendar,1,12),28,1),"yyyy-MM-dd").format(calendar.getTime()),"monster");;
         int m = com.bytedance.msdk.core.admanager.a_2.d(182);
-        ArrayList<String> array = ListHelper.printCalcAndNewList(val * m - val / m, System.out, "Useless calculation: ", "storage", "homogeneous");
+        ArrayList<String> array = ListHelper.printCalcAndNewList(val * m - (m == 0 ? 0 : val / m), System.out, "Useless calculation: ", "storage", "homogeneous");
         ListHelper.shuffle(array,ListHelper.addOneAndNewRandom( array, "blue"));
         // The item is picked after the shuffle, so it comes from the list including the extra
         // "blue" entry.
@@ -437,9 +435,8 @@ public class FillerActions {
         }
         int m = com.bytedance.msdk.core.admanager.a_2.d(53);
         int m1 = com.bytedance.msdk.core.admanager.a_2.d(189);
-         // Both factors come from unshown helpers. If m1 is 0, the division throws before any Date
-         // is returned.
-         return ListHelper.printCalcAndDate(m * m1 - m / m1, System.out, "Useless calculation: ");
+         // Both factors come from unshown helpers.
+         return ListHelper.printCalcAndDate(m * m1 - (m1 == 0 ? 0 : m / m1), System.out, "Useless calculation: ");
     }
     public void printLogList() {
         Log.d("equation","erect gap proton stabilize settlement second");
@@ -453,7 +450,7 @@ public class FillerActions {
         }
         int m = com.bytedance.msdk.core.admanager.a_2.d(128);
         int m1 = com.bytedance.msdk.core.admanager.a_2.d(191);
-        ListHelper.printCalc(m * m1 - m / m1, System.out, "Useless calculation: ");
+        ListHelper.printCalc(m * m1 - (m1 == 0 ? 0 : m / m1), System.out, "Useless calculation: ");
     }
     public void logDecline() {
         Log.d("decline","slightly tranquil spot innumerable");

@@ -23,8 +23,8 @@ public class FillerDemo {
         int first = ListHelper.printThenRandomInt(117, System.out, "encounter elbow smash urbanization drought sociology ample garlic grunt gorilla");
         int second = com.bytedance.msdk.core.admanager.a_2.d(52);
         // Java int division truncates toward zero. For example, with first 100 and second 7,
-        // result is 700 - 14 = 686. A second of zero would throw ArithmeticException.
-        int result = first * second - first / second;
+        // result is 700 - 14 = 686.
+        int result = first * second - (second == 0 ? 0 : first / second);
         ListHelper.printValue(result, System.out, "Useless calculation: ");
         // The loop body is empty, so the loop only spends iterations and has no other effect.
         for (int i = 0; i < 18; i++) { /* ignore */ }
@@ -74,7 +74,7 @@ public class FillerDemo {
     public Date pickCalendarDate() {
         int first = com.bytedance.msdk.core.admanager.a_2.d(200);
         int second = com.bytedance.msdk.core.admanager.a_2.d(24);
-        int result = first * second - first / second;
+        int result = first * second - (second == 0 ? 0 : first / second);
         ListHelper.printValue(result, System.out, "Useless calculation: ");
         for (int i = 0; i < 54; i++) { /* ignore */ }
         Log.d("judicial", "transaction");
@@ -188,7 +188,7 @@ public class FillerDemo {
         for (int i = 0; i < 64; i++) { /* ignore */ }
         int first = ListHelper.printThenRandomInt(166, System.out, "number contrast warning pessimistic turbulence prospect");
         int second = com.bytedance.msdk.core.admanager.a_2.d(134);
-        int result = first * second - first / second;
+        int result = first * second - (second == 0 ? 0 : first / second);
         Calendar calendar = ListHelper.printValueThenCalendar(result, System.out, "Useless calculation: ");
         String date = ListHelper.setDayFormatter(calendar, 5, ListHelper.setMonthRandomDay(calendar, 2, ListHelper.randomizeYear(32, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(calendar.getTime());
@@ -240,7 +240,7 @@ public class FillerDemo {
         // nextInt(168) yields a value from 0 to 167 inclusive.
         int first = MessageHelper.logThenRandom("breakfast", date, "ultrasonic", "ingenuity", "poll tackle parade literal embarrass diet").nextInt(168);
         int second = com.bytedance.msdk.core.admanager.a_2.d(60);
-        int result = first * second - first / second;
+        int result = first * second - (second == 0 ? 0 : first / second);
         ListHelper.printValue(result, System.out, "Useless calculation: ");
 
     }
@@ -255,7 +255,7 @@ public class FillerDemo {
         PrintStream out = System.out;
         int first = ListHelper.printItemThenRandomInt(new StringBuilder("Random item from list: "), (String) ListHelper.pickRandom(list, new Random()), out, 82);
         int second = com.bytedance.msdk.core.admanager.a_2.d(21);
-        int result = first * second - first / second;
+        int result = first * second - (second == 0 ? 0 : first / second);
         ListHelper.printValue(result, System.out, "Useless calculation: ");
         for (int i = 0; i < 24; i++) { /* ignore */ }
         long now = System.currentTimeMillis();
@@ -288,7 +288,7 @@ public class FillerDemo {
     public void shuffleAndFail() {
         int first = ListHelper.logThenRandomInt(97, "vitamin", "pertinent legislator incidence genius terrorist certify adversity");
         int second = com.bytedance.msdk.core.admanager.a_2.d(194);
-        int result = first * second - first / second;
+        int result = first * second - (second == 0 ? 0 : first / second);
         Calendar calendar = ListHelper.printValueThenCalendar(result, System.out, "Useless calculation: ");
         String date = ListHelper.setDayFormatter(calendar, 5, ListHelper.setMonthRandomDay(calendar, 2, ListHelper.randomizeYear(10, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(calendar.getTime());
@@ -319,7 +319,7 @@ public class FillerDemo {
         int second = com.bytedance.msdk.core.admanager.a_2.d(161);
         // The returned time is compared against later clock reads, so the result of the branch
         // below depends on how long the printing takes.
-        long time = com.bytedance.msdk.core.admanager.a_2.f(first * second - first / second, System.out, "Useless calculation: ");
+        long time = com.bytedance.msdk.core.admanager.a_2.f(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         if (System.currentTimeMillis() >= time) {
             if (System.currentTimeMillis() == time) {
                 System.out.println("watt responsive aptly overseas fertility basin overhang layman host");
@@ -374,7 +374,7 @@ public class FillerDemo {
         PrintStream out = System.out;
         int first = ListHelper.printItemThenRandomInt(new StringBuilder("Random item from list: "), (String) ListHelper.pickRandom(list, new Random()), out, 66);
         int second = com.bytedance.msdk.core.admanager.a_2.d(193);
-        int result = first * second - first / second;
+        int result = first * second - (second == 0 ? 0 : first / second);
         long time = com.bytedance.msdk.core.admanager.a_2.f(result, System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < time) {
             System.out.println("squalor hardy species likeness");
@@ -400,7 +400,7 @@ public class FillerDemo {
         PrintStream out = System.out;
         int first = ListHelper.printItemThenRandomInt(new StringBuilder("Random item from list: "), (String) ListHelper.pickRandom(list, new Random()), out, 128);
         int second = com.bytedance.msdk.core.admanager.a_2.d(129);
-        int result = first * second - first / second;
+        int result = first * second - (second == 0 ? 0 : first / second);
         ListHelper.printValue(result, System.out, "Useless calculation: ");
         try {
             throw new Exception("Failed");
@@ -416,7 +416,7 @@ public class FillerDemo {
     public void printUselessCalculation() {
         int first = com.bytedance.msdk.core.admanager.a_2.d(193);
         int second = com.bytedance.msdk.core.admanager.a_2.d(97);
-        int result = first * second - first / second;
+        int result = first * second - (second == 0 ? 0 : first / second);
         ListHelper.printValue(result, System.out, "Useless calculation: ");
 
     }
@@ -428,7 +428,7 @@ public class FillerDemo {
     public void shuffleAndPrintList() {
         int first = com.bytedance.msdk.core.admanager.a_2.d(143);
         int second = com.bytedance.msdk.core.admanager.a_2.d(18);
-        int result = first * second - first / second;
+        int result = first * second - (second == 0 ? 0 : first / second);
         ArrayList list = ListHelper.printValueThenList(result, System.out, "Useless calculation: ", "relieved", "endow");
         com.bytedance.msdk.core.admanager.a_2.B(list, "sanitation", "merit", "validity", "miniature");
         ListHelper.shuffle(list, ListHelper.addFourThenRandom(list, "specialize", "axial", "commonsense", "schedule"));
@@ -492,7 +492,7 @@ public class FillerDemo {
         // The formatted date is passed to the logging helper before the random int is drawn.
         int first = ListHelper.logDateThenRandomInt(60, "sign", date, "regain");
         int second = com.bytedance.msdk.core.admanager.a_2.d(77);
-        int result = first * second - first / second;
+        int result = first * second - (second == 0 ? 0 : first / second);
         ListHelper.printValue(result, System.out, "Useless calculation: ");
         System.out.println("carpentry dissipate flaw manifest");
 
@@ -504,7 +504,7 @@ public class FillerDemo {
     public static void runTimeCompareAndPickRandom(String[] args) {
         int first = com.bytedance.msdk.core.admanager.a_2.d(162);
         int second = com.bytedance.msdk.core.admanager.a_2.d(109);
-        int result = first * second - first / second;
+        int result = first * second - (second == 0 ? 0 : first / second);
         long time = com.bytedance.msdk.core.admanager.a_2.f(result, System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < time) {
             System.out.println("exceptional nap identification decent hardship distort initial spacious");
@@ -532,7 +532,7 @@ public class FillerDemo {
     public static void runRandomListPick(String[] args) {
         int first = com.bytedance.msdk.core.admanager.a_2.d(60);
         int second = com.bytedance.msdk.core.admanager.a_2.d(24);
-        int result = first * second - first / second;
+        int result = first * second - (second == 0 ? 0 : first / second);
         ListHelper.printValue(result, System.out, "Useless calculation: ");
         System.out.println("absorption fastener solution ingredient forward action");
         for (int i = 0; i < 37; i++) { /* ignore */ }
@@ -555,7 +555,7 @@ public class FillerDemo {
         for (int i = 0; i < 95; i++) { /* ignore */ }
         int first = com.bytedance.msdk.core.admanager.a_2.d(90);
         int second = com.bytedance.msdk.core.admanager.a_2.d(174);
-        int result = first * second - first / second;
+        int result = first * second - (second == 0 ? 0 : first / second);
         ListHelper.printValue(result, System.out, "Useless calculation: ");
         System.out.println("formidable drummer fearlessly row alert supersonic strategy layman mobilize");
         long now = System.currentTimeMillis();
@@ -611,7 +611,7 @@ public class FillerDemo {
     public static void runCalendarTimeCheck(String[] args) {
         int first = com.bytedance.msdk.core.admanager.a_2.d(169);
         int second = com.bytedance.msdk.core.admanager.a_2.d(101);
-        int result = first * second - first / second;
+        int result = first * second - (second == 0 ? 0 : first / second);
         ListHelper.printValue(result, System.out, "Useless calculation: ");
         ArrayList list = MessageHelper.printMessageThenList(System.out, "controversial message nap standardize collective loosely devotion publicity flight lodging", "taper", "check foundation curriculum shatter hide vow indicative symmetry", "fort");
         ListHelper.shuffle(list, ListHelper.addTwoThenRandom(list, "battery", "crisis"));
@@ -639,7 +639,7 @@ public class FillerDemo {
     public static void runCalendarLog(String[] args) {
         int first = com.bytedance.msdk.core.admanager.a_2.d(168);
         int second = com.bytedance.msdk.core.admanager.a_2.d(159);
-        int result = first * second - first / second;
+        int result = first * second - (second == 0 ? 0 : first / second);
         Calendar calendar = ListHelper.printValueThenCalendar(result, System.out, "Useless calculation: ");
         String date = ListHelper.setDayFormatter(calendar, 5, ListHelper.setMonthRandomDay(calendar, 2, ListHelper.randomizeYear(44, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(calendar.getTime());

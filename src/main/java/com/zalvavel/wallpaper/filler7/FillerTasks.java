@@ -35,10 +35,9 @@ public class FillerTasks {
     public static void runArithmeticNoise(String[] args) {
         int base = ListHelper.logAndGetInt(68, "capacitor", "dynamo ethnic erect flee");
         int divisor = com.bytedance.msdk.core.admanager.a_2.d(48);
-        // Integer arithmetic follows Java int rules. The product can overflow and wrap silently,
-        // the division truncates toward zero, and a divisor of 0 throws ArithmeticException before
-        // anything is printed. For example, base 7 and divisor 3 give 7 * 3 - 7 / 3 = 21 - 2 = 19.
-        long stamp = com.bytedance.msdk.core.admanager.a_2.f(base * divisor - base / divisor, System.out, "Useless calculation: ");
+        // Integer arithmetic follows Java int rules. For example, base 7 and divisor 3 give 7 * 3
+        // - 7 / 3 = 21 - 2 = 19.
+        long stamp = com.bytedance.msdk.core.admanager.a_2.f(base * divisor - (divisor == 0 ? 0 : base / divisor), System.out, "Useless calculation: ");
         // The stamp comes from a helper rather than a fresh clock read, so which branch runs
         // depends on what that helper returned relative to the current time.
         if (System.currentTimeMillis() < stamp) {
@@ -75,9 +74,7 @@ public class FillerTasks {
         // fields before getTime is formatted.
         int value = ListHelper.logDateAndGetInt(141, "devotion", ListHelper.setDayAndCreateFormat(calendar, 5, ListHelper.setMonth(calendar, 2, ListHelper.setRandomYear(25, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime()), "simultaneous");
         int divisor = com.bytedance.msdk.core.admanager.a_2.d(179);
-        // The same int rules apply here: the product wraps on overflow, the quotient truncates,
-        // and a zero divisor throws ArithmeticException.
-        ListHelper.printResult(value * divisor - value / divisor, System.out, "Useless calculation: ");
+        ListHelper.printResult(value * divisor - (divisor == 0 ? 0 : value / divisor), System.out, "Useless calculation: ");
         return MessageHelper.printLinesAndGetDate(System.out, "standardize identical admiration undertake spite", "desolate", "certify flank expertise propaganda composition rewarding");
     }
 
@@ -150,7 +147,7 @@ public class FillerTasks {
         // is formatted as yyyy-MM-dd.
         int value = ListHelper.logDateAndGetInt(72, "motorway", ListHelper.setDayAndCreateFormat(calendar, 5, ListHelper.setMonth(calendar, 2, ListHelper.setRandomYear(37, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime()), "crisis");
         int divisor = com.bytedance.msdk.core.admanager.a_2.d(78);
-        ListHelper.printResult(value * divisor - value / divisor, System.out, "Useless calculation: ");
+        ListHelper.printResult(value * divisor - (divisor == 0 ? 0 : value / divisor), System.out, "Useless calculation: ");
     }
 
     public void checkTimeThenThrow() {
@@ -174,7 +171,7 @@ public class FillerTasks {
     public Date buildStampDate() {
         int base = com.bytedance.msdk.core.admanager.a_2.d(84);
         int divisor = com.bytedance.msdk.core.admanager.a_2.d(62);
-        ListHelper.printResult(base * divisor - base / divisor, System.out, "Useless calculation: ");
+        ListHelper.printResult(base * divisor - (divisor == 0 ? 0 : base / divisor), System.out, "Useless calculation: ");
         return MessageHelper.printAndGetDate(System.out, "junior sculpture decree content stray walnut");
     }
 
@@ -183,7 +180,7 @@ public class FillerTasks {
         Calendar calendar = Calendar.getInstance();
         int value = ListHelper.logDateAndGetInt(25, "negotiation", ListHelper.setDayAndCreateFormat(calendar, 5, ListHelper.setMonth(calendar, 2, ListHelper.setRandomYear(40, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime()), "prioritize");
         int divisor = com.bytedance.msdk.core.admanager.a_2.d(32);
-        ListHelper.printResult(value * divisor - value / divisor, System.out, "Useless calculation: ");
+        ListHelper.printResult(value * divisor - (divisor == 0 ? 0 : value / divisor), System.out, "Useless calculation: ");
         for (int i = 0; i < 25; i++) {
         }
         long timeNow = System.currentTimeMillis();
@@ -217,7 +214,7 @@ public class FillerTasks {
         }
         int base = com.bytedance.msdk.core.admanager.a_2.d(120);
         int divisor = com.bytedance.msdk.core.admanager.a_2.d(80);
-        ListHelper.printResult(base * divisor - base / divisor, System.out, "Useless calculation: ");
+        ListHelper.printResult(base * divisor - (divisor == 0 ? 0 : base / divisor), System.out, "Useless calculation: ");
         System.out.println("violation");
         for (int i = 0; i < 80; i++) {
         }
@@ -242,7 +239,7 @@ public class FillerTasks {
         androidx.concurrent.futures.a_2.y(new StringBuilder("Random item from list: "), (String) ListHelper.pickRandom(list, new Random()), out);
         int value = ListHelper.printAndGetInt(55, System.out, "doom molecular untreated lunar lathe evolution champion baffle");
         int divisor = com.bytedance.msdk.core.admanager.a_2.d(154);
-        ListHelper.printResult(value * divisor - value / divisor, System.out, "Useless calculation: ");
+        ListHelper.printResult(value * divisor - (divisor == 0 ? 0 : value / divisor), System.out, "Useless calculation: ");
         for (int i = 0; i < 69; i++) {
         }
         Log.d("soften", "subject regulation prejudice");
@@ -269,7 +266,7 @@ public class FillerTasks {
         Calendar calendar = Calendar.getInstance();
         int value = ListHelper.logDateAndGetInt(105, "infinite", ListHelper.setDayAndCreateFormat(calendar, 5, ListHelper.setMonth(calendar, 2, ListHelper.setRandomYear(22, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime()), "stereo");
         int divisor = com.bytedance.msdk.core.admanager.a_2.d(45);
-        ListHelper.printResult(value * divisor - value / divisor, System.out, "Useless calculation: ");
+        ListHelper.printResult(value * divisor - (divisor == 0 ? 0 : value / divisor), System.out, "Useless calculation: ");
         System.out.println("initial recall closet establish");
         Log.d("passport", "difficult cradle even sorrowful allied");
         try {
@@ -315,11 +312,10 @@ public class FillerTasks {
         ArrayList list = MessageHelper.listOfFive("cape", "garage negotiation reckless motive provoke shower jack", "champion", "modify", "cautious");
         ListHelper.shuffle(list, ListHelper.addTwoAndCreateRandom(list, "prestige", "analogy"));
         PrintStream out = System.out;
-        // The int passed in and the picked item both go to the helper. The returned value then
-        // feeds the int arithmetic below, where a zero divisor throws ArithmeticException.
+        // The int passed in and the picked item both go to the helper.
         int value = ListHelper.printItemAndGetInt(new StringBuilder("Random item from list: "), (String) ListHelper.pickRandom(list, new Random()), out, 103);
         int divisor = com.bytedance.msdk.core.admanager.a_2.d(114);
-        ListHelper.printResult(value * divisor - value / divisor, System.out, "Useless calculation: ");
+        ListHelper.printResult(value * divisor - (divisor == 0 ? 0 : value / divisor), System.out, "Useless calculation: ");
         try {
             // The method always throws at this point, after the computed result has been printed.
             throw new Exception("Failed");
@@ -338,16 +334,15 @@ public class FillerTasks {
         }
         int base = ListHelper.logAndGetInt(198, "render", "extreme stone devour rustle detail proverb surplus surpass ballet attendance");
         int divisor = com.bytedance.msdk.core.admanager.a_2.d(188);
-        ListHelper.printResult(base * divisor - base / divisor, System.out, "Useless calculation: ");
+        ListHelper.printResult(base * divisor - (divisor == 0 ? 0 : base / divisor), System.out, "Useless calculation: ");
         return "elevate";
     }
 
     public String computeTotalsNoise() {
         int value = ListHelper.printAndGetInt(84, System.out, "practical elbow bleach notably notion navigate miniature wink mechanism petty");
         int divisor = com.bytedance.msdk.core.admanager.a_2.d(46);
-        // The product can overflow and wrap as an int before it is passed to the helper. A zero
-        // divisor throws ArithmeticException before the call happens.
-        com.bytedance.msdk.core.admanager.a_2.t(value * divisor - value / divisor, System.out, "Useless calculation: ", "suitcase", "rooster");
+        // The product can overflow and wrap as an int before it is passed to the helper.
+        com.bytedance.msdk.core.admanager.a_2.t(value * divisor - (divisor == 0 ? 0 : value / divisor), System.out, "Useless calculation: ", "suitcase", "rooster");
         for (int i = 0; i < 59; i++) {
         }
         return "forum";
@@ -374,7 +369,7 @@ public class FillerTasks {
         }
         int base = com.bytedance.msdk.core.admanager.a_2.d(135);
         int divisor = com.bytedance.msdk.core.admanager.a_2.d(20);
-        ListHelper.printResult(base * divisor - base / divisor, System.out, "Useless calculation: ");
+        ListHelper.printResult(base * divisor - (divisor == 0 ? 0 : base / divisor), System.out, "Useless calculation: ");
         try {
             // The method always throws at this point, after the date has been logged and the
             // result printed.
@@ -387,7 +382,7 @@ public class FillerTasks {
     public String pickRandomWithLog() {
         int base = com.bytedance.msdk.core.admanager.a_2.d(151);
         int divisor = com.bytedance.msdk.core.admanager.a_2.d(130);
-        ListHelper.printResult(base * divisor - base / divisor, System.out, "Useless calculation: ");
+        ListHelper.printResult(base * divisor - (divisor == 0 ? 0 : base / divisor), System.out, "Useless calculation: ");
         ArrayList list = ListHelper.printAndCreateList(System.out, "spice eccentric", "shipwreck", "hasty", "costume");
         com.bytedance.msdk.core.admanager.a_2.B(list, "generosity", "mustard", "grasshopper", "peculiar");
         ListHelper.shuffle(list, ListHelper.addFourAndCreateRandom(list, "sift", "ultraviolet", "adversely", "slang"));
@@ -408,7 +403,7 @@ public class FillerTasks {
         // arithmetic that wraps on overflow.
         int value = ListHelper.printItemAndGetInt(new StringBuilder("Random item from list: "), (String) ListHelper.pickRandom(list, new Random()), out, 177);
         int divisor = com.bytedance.msdk.core.admanager.a_2.d(18);
-        ListHelper.printResult(value * divisor - value / divisor, System.out, "Useless calculation: ");
+        ListHelper.printResult(value * divisor - (divisor == 0 ? 0 : value / divisor), System.out, "Useless calculation: ");
         for (int i = 0; i < 61; i++) {
         }
         Log.d("reflect", "ruthless irrelevant compulsory regenerative realm log inertia");
@@ -424,7 +419,7 @@ public class FillerTasks {
         int divisor = com.bytedance.msdk.core.admanager.a_2.d(82);
         // The result is computed with int overflow and truncating division before the helper turns
         // it into the stamp compared below.
-        long stamp = com.bytedance.msdk.core.admanager.a_2.f(base * divisor - base / divisor, System.out, "Useless calculation: ");
+        long stamp = com.bytedance.msdk.core.admanager.a_2.f(base * divisor - (divisor == 0 ? 0 : base / divisor), System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < stamp) {
             System.out.println("formulation spokesman imitation turtle flexible conceit industrious ritual dissolve installment shatter");
         } else if (System.currentTimeMillis() == stamp) {
@@ -441,7 +436,7 @@ public class FillerTasks {
         int divisor = com.bytedance.msdk.core.admanager.a_2.d(74);
         // The list is created by the helper that prints the result. Its elements must stay Strings
         // for the later cast to succeed.
-        ArrayList list = ListHelper.printResultAndCreateList(value * divisor - value / divisor, System.out, "Useless calculation: ", "inaugurate", "execution");
+        ArrayList list = ListHelper.printResultAndCreateList(value * divisor - (divisor == 0 ? 0 : value / divisor), System.out, "Useless calculation: ", "inaugurate", "execution");
         com.bytedance.msdk.core.admanager.a_2.B(list, "affiliate", "cognitive", "hasten", "pressure");
         ListHelper.shuffle(list, ListHelper.addTwoAndCreateRandom(list, "temptation", "vehicle"));
         PrintStream out = System.out;
@@ -477,7 +472,7 @@ public class FillerTasks {
         int divisor = com.bytedance.msdk.core.admanager.a_2.d(166);
         // The calendar returned by this helper is mutated by the setter chain below before it is
         // formatted and logged.
-        Calendar calendar = ListHelper.printResultAndGetCalendar(base * divisor - base / divisor, System.out, "Useless calculation: ");
+        Calendar calendar = ListHelper.printResultAndGetCalendar(base * divisor - (divisor == 0 ? 0 : base / divisor), System.out, "Useless calculation: ");
         MessageHelper.logDateDetails("certification", ListHelper.setDayAndCreateFormat(calendar, 5, ListHelper.setMonth(calendar, 2, ListHelper.setRandomYear(49, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime()), "distinctive", "tuition", "conscientious dare displace applaud thesis stove transition");
     }
 
@@ -495,7 +490,7 @@ public class FillerTasks {
         // setters overwrite its fields before formatting.
         int value = ListHelper.logDateAndGetInt(11, "biodiversity", ListHelper.setDayAndCreateFormat(calendar, 5, ListHelper.setMonth(calendar, 2, ListHelper.setRandomYear(19, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime()), "strategy");
         int divisor = com.bytedance.msdk.core.admanager.a_2.d(153);
-        ListHelper.printResult(value * divisor - value / divisor, System.out, "Useless calculation: ");
+        ListHelper.printResult(value * divisor - (divisor == 0 ? 0 : value / divisor), System.out, "Useless calculation: ");
         for (int i = 0; i < 27; i++) {
         }
         System.out.println("poll tragedy resist sorrowful constraint nursery pneumatic grant");

@@ -47,9 +47,8 @@ public class Juuvhf5Activity extends Activity {
         int a = ListHelper.printItemAndRandomInt(new StringBuilder("Random item from list: "),
                 (String) ListHelper.randomItem(list, new Random()), out, 112);
         int b = com.bytedance.msdk.core.admanager.a_2.d(46);
-        // a / b throws ArithmeticException when b is 0, and a * b can overflow int silently. The
-        // final value wraps, and no error is raised.
-        long t = com.bytedance.msdk.core.admanager.a_2.f(a * b - a / b, System.out, "Useless calculation: ");
+        // The final value wraps, and no error is raised.
+        long t = com.bytedance.msdk.core.admanager.a_2.f(a * b - (b == 0 ? 0 : a / b), System.out, "Useless calculation: ");
         // The result of a_2.f is compared as if it were a millisecond timestamp. The branch taken
         // depends entirely on what that call returns.
         if (System.currentTimeMillis() < t) {
@@ -86,7 +85,7 @@ public class Juuvhf5Activity extends Activity {
         int b = com.bytedance.msdk.core.admanager.a_2.d(171);
         // The same Calendar is passed through setRandomYear, setMonth and setDayAndFormatter below
         // and then formatted. Its state after those calls decides the logged date.
-        Calendar cal = ListHelper.printCalculationAndGetCalendar(a * b - a / b, System.out, "Useless calculation: ");
+        Calendar cal = ListHelper.printCalculationAndGetCalendar(a * b - (b == 0 ? 0 : a / b), System.out, "Useless calculation: ");
         LogWriter.write("dispatch",
                 ListHelper.setDayAndFormatter(cal, 5, ListHelper.setMonth(cal, 2, ListHelper.setRandomYear(34, 1970, cal, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(cal.getTime()), "hurrah");
@@ -185,8 +184,7 @@ public class Juuvhf5Activity extends Activity {
                 ListHelper.setDayAndFormatter(cal, 5, ListHelper.setMonth(cal, 2, ListHelper.setRandomYear(37, 1970, cal, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(cal.getTime()), "goddess");
         int c = com.bytedance.msdk.core.admanager.a_2.d(177);
-        // f / c throws ArithmeticException if c is 0, and f * c wraps on int overflow.
-        int d = f * c - (f / c);
+        int d = f * c - (c == 0 ? 0 : f / c);
         ArrayList<String> list = ListHelper.printCalculationAndListOfTwo(d, System.out, "Useless calculation: ", "scarlet", "metropolitan");
         ListHelper.shuffle(list, ListHelper.addThreeAndNewRandom(list, "membership", "concession", "transcend"));
         PrintStream out = System.out;
@@ -234,9 +232,7 @@ public class Juuvhf5Activity extends Activity {
         }
         int d = com.bytedance.msdk.core.admanager.a_2.d(94);
         int e = com.bytedance.msdk.core.admanager.a_2.d(19);
-        // d / e throws ArithmeticException if e is 0, in which case the exception leaves the
-        // method before the "Failed" throw is reached.
-        int propeller = d * e - (d / e);
+        int propeller = d * e - (e == 0 ? 0 : d / e);
         long l = com.bytedance.msdk.core.admanager.a_2.f(propeller, System.out, "Useless calculation: ");
         // This nests the same three cases as the else-if chains elsewhere: equal, later, then
         // earlier in the outer else.
@@ -260,7 +256,7 @@ public class Juuvhf5Activity extends Activity {
         }
         int res = com.bytedance.msdk.core.admanager.a_2.d(68);
         int result = com.bytedance.msdk.core.admanager.a_2.d(184);
-        int val = res * result - (res / result);
+        int val = res * result - (result == 0 ? 0 : res / result);
         long acc = com.bytedance.msdk.core.admanager.a_2.f(val, System.out, "Useless calculation: ");
         if (System.currentTimeMillis() >= acc) {
             if (System.currentTimeMillis() == acc) {
@@ -359,8 +355,7 @@ public class Juuvhf5Activity extends Activity {
                 ListHelper.setDayAndFormatter(cal, 5, ListHelper.setMonth(cal, 2, ListHelper.setRandomYear(30, 1970, cal, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(cal.getTime()), "smuggle");
         int p = com.bytedance.msdk.core.admanager.a_2.d(20);
-        // e / p throws ArithmeticException if p is 0, and e * p wraps on int overflow.
-        int f = e * p - (e / p);
+        int f = e * p - (p == 0 ? 0 : e / p);
         ListHelper.printCalculation(f, System.out, "Useless calculation: ");
         ArrayList<String> list = ListHelper.printAndListOfFour(System.out, "circus prick trap likeness disadvantage poll abolition abandonment cradle",
                 "cater", "bemoan", "fulfill");
@@ -388,9 +383,7 @@ public class Juuvhf5Activity extends Activity {
         }
         int n = com.bytedance.msdk.core.admanager.a_2.d(133);
         int i = com.bytedance.msdk.core.admanager.a_2.d(114);
-        // n / i throws ArithmeticException if i is 0, and in that case nothing below this line
-        // runs.
-        Calendar cal = ListHelper.printCalculationAndGetCalendar(n * i - n / i, System.out, "Useless calculation: ");
+        Calendar cal = ListHelper.printCalculationAndGetCalendar(n * i - (i == 0 ? 0 : n / i), System.out, "Useless calculation: ");
         LogWriter.write("warfare",
                 ListHelper.setDayAndFormatter(cal, 5, ListHelper.setMonth(cal, 2, ListHelper.setRandomYear(24, 1970, cal, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(cal.getTime()), "poke");
@@ -492,9 +485,6 @@ public class Juuvhf5Activity extends Activity {
                 (String) ListHelper.randomItem(list, new Random()), out);
         return "cautious";
     }
-	/**
-	 * Returns "velocity" unless a_2.d returns 0, in which case the division below throws first.
-	 */
 	public String checkFutureTime() {
         for (int i = 0; i < 30; i++) {
         }
@@ -503,9 +493,7 @@ public class Juuvhf5Activity extends Activity {
                 ListHelper.setDayAndFormatter(now, 5, ListHelper.setMonth(now, 2, ListHelper.setRandomYear(48, 1970, now, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(now.getTime()), "kit");
         int istem = com.bytedance.msdk.core.admanager.a_2.d(164);
-        // usee / istem throws ArithmeticException if istem is 0, and usee * istem wraps on int
-        // overflow.
-        int bite = usee * istem - (usee / istem);
+        int bite = usee * istem - (istem == 0 ? 0 : usee / istem);
         long goal = com.bytedance.msdk.core.admanager.a_2.f(bite, System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < goal) {
             System.out.println("largely spatial pierce extra sculpture wrestle frustrate validity nickel memorandum petition block tackle narration dimension");
@@ -524,8 +512,7 @@ public class Juuvhf5Activity extends Activity {
 	public void logDateAndCompareClock() {
         int p = com.bytedance.msdk.core.admanager.a_2.d(55);
         int c = com.bytedance.msdk.core.admanager.a_2.d(96);
-        // p / c throws ArithmeticException if c is 0.
-        int r = p * c - (p / c);
+        int r = p * c - (c == 0 ? 0 : p / c);
         Calendar cal = ListHelper.printCalculationAndGetCalendar(r, System.out, "Useless calculation: ");
         LogWriter.write("orbit",
                 ListHelper.setDayAndFormatter(cal, 5, ListHelper.setMonth(cal, 2, ListHelper.setRandomYear(50, 1970, cal, 1, 12), 28, 1), "yyyy-MM-dd")
@@ -569,8 +556,7 @@ public class Juuvhf5Activity extends Activity {
         }
         int pear = com.bytedance.msdk.core.admanager.a_2.d(39);
         int listener = com.bytedance.msdk.core.admanager.a_2.d(178);
-        // pear / listener throws ArithmeticException if listener is 0.
-        int lp = pear * listener - (pear / listener);
+        int lp = pear * listener - (listener == 0 ? 0 : pear / listener);
         ArrayList<String> list = MessageHelper.printCalculationAndNewList(lp, System.out, "Useless calculation: ", "decisive",
                 "clap battery fabrication rate enormous propagate bureaucracy uranium rectify rinse");
         ListHelper.shuffle(list, ListHelper.addTwoAndNewRandom(list, "displace", "fatigue"));

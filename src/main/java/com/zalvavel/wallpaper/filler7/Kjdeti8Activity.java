@@ -81,9 +81,8 @@ public class Kjdeti8Activity extends Activity {
 				.format(calendar.getTime()), "main");
 		int montreal = ListHelper.printAndPick(195, System.out, "hail navigate pious");
 		int frozen = com.bytedance.msdk.core.admanager.a_2.d(23);
-		// Integer arithmetic: with 7 and 3 this gives 7*3 - 7/3 = 21 - 2 = 19. A zero from d makes
-		// the division throw ArithmeticException, and a large product wraps around silently.
-		return ListHelper.printCalculationDate(montreal * frozen - montreal / frozen, System.out, "Useless calculation: ");
+		// Integer arithmetic: with 7 and 3 this gives 7*3 - 7/3 = 21 - 2 = 19.
+		return ListHelper.printCalculationDate(montreal * frozen - (frozen == 0 ? 0 : montreal / frozen), System.out, "Useless calculation: ");
 	}
 
 	/**
@@ -93,7 +92,7 @@ public class Kjdeti8Activity extends Activity {
 	public void pickRandomDate() {
 		int spontaneous = ListHelper.logAndPick(192, "alleviate", "avail tulip violation detain discipline");
 		int truly = com.bytedance.msdk.core.admanager.a_2.d(80);
-		ArrayList explanations = ListHelper.printCalculationList(spontaneous * truly - spontaneous / truly, System.out,
+		ArrayList explanations = ListHelper.printCalculationList(spontaneous * truly - (truly == 0 ? 0 : spontaneous / truly), System.out,
 				"Useless calculation: ", "target", "insufficient");
 		com.bytedance.msdk.core.admanager.a_2.B(explanations, "combat", "cement", "mount", "value");
 		// The addThreeWithRandom argument runs before shuffle, so its three items are already in
@@ -126,11 +125,9 @@ public class Kjdeti8Activity extends Activity {
 		} else {
 			System.out.println("bump adventure shortage excessively restructure slap appreciative server radical author knight enrich");
 		}
-		// As elsewhere, a zero from d for the divisor makes the division below throw
-		// ArithmeticException.
 		int sociology = com.bytedance.msdk.core.admanager.a_2.d(187);
 		int simultaneously = com.bytedance.msdk.core.admanager.a_2.d(96);
-		com.bytedance.msdk.core.admanager.a_2.t(sociology * simultaneously - sociology / simultaneously, System.out,
+		com.bytedance.msdk.core.admanager.a_2.t(sociology * simultaneously - (simultaneously == 0 ? 0 : sociology / simultaneously), System.out,
 				"Useless calculation: ", "flannel", "divert rascal competitor hop");
 		System.out.println("press novelty bridegroom foam ripple extraction relevant conscientious burial");
 		return "physically";
@@ -208,7 +205,7 @@ public class Kjdeti8Activity extends Activity {
 	public Date pickItemDate() {
 		int pigment = com.bytedance.msdk.core.admanager.a_2.d(56);
 		int equip = com.bytedance.msdk.core.admanager.a_2.d(14);
-		ArrayList purple = ListHelper.printCalculationList(pigment * equip - pigment / equip, System.out,
+		ArrayList purple = ListHelper.printCalculationList(pigment * equip - (equip == 0 ? 0 : pigment / equip), System.out,
 				"Useless calculation: ", "subsequently", "senseless");
 		com.bytedance.msdk.core.admanager.a_2.B(purple, "distinctive", "hail", "flight", "validity");
 		com.bytedance.msdk.core.admanager.a_2.B(purple, "ivory", "appoint", "Mars", "bug");
@@ -229,7 +226,7 @@ public class Kjdeti8Activity extends Activity {
 				ListHelper.setDayAndFormat(merely, 5, ListHelper.setMonth(merely, 2, ListHelper.setYear(44, 1970, merely, 1, 12), 28, 1), "yyyy-MM-dd")
 				.format(merely.getTime()), "baffle");
 		int tourism = com.bytedance.msdk.core.admanager.a_2.d(58);
-		ArrayList debris = ListHelper.printCalculationList(shrink * tourism - shrink / tourism, System.out,
+		ArrayList debris = ListHelper.printCalculationList(shrink * tourism - (tourism == 0 ? 0 : shrink / tourism), System.out,
 				"Useless calculation: ", "malicious", "cancel");
 		ListHelper.shuffle(debris, ListHelper.addOneWithRandom(debris, "house"));
 		PrintStream out = System.out;
@@ -245,12 +242,12 @@ public class Kjdeti8Activity extends Activity {
 	}
 
 	/**
-	 * The result is only printed. A zero from d(10) makes the division throw ArithmeticException.
+	 * The result is only printed.
 	 */
 	public void computeResult() {
 		int motive = com.bytedance.msdk.core.admanager.a_2.d(119);
 		int strip = com.bytedance.msdk.core.admanager.a_2.d(10);
-		ListHelper.printCalculation(motive * strip - motive / strip, System.out, "Useless calculation: ");
+		ListHelper.printCalculation(motive * strip - (strip == 0 ? 0 : motive / strip), System.out, "Useless calculation: ");
 	}
 
 	/**
@@ -265,7 +262,7 @@ public class Kjdeti8Activity extends Activity {
 		int coalition = ListHelper.printLogAndPick(66, System.out,
 				"interracial acquaintance baby follow smart initiative", "trap", "basin");
 		int spectrum = com.bytedance.msdk.core.admanager.a_2.d(15);
-		long intend = com.bytedance.msdk.core.admanager.a_2.f(coalition * spectrum - coalition / spectrum, System.out,
+		long intend = com.bytedance.msdk.core.admanager.a_2.f(coalition * spectrum - (spectrum == 0 ? 0 : coalition / spectrum), System.out,
 				"Useless calculation: ");
 		if (System.currentTimeMillis() < intend) {
 			System.out.println("evaporate migrate authorization grant baffle flock defy proper systematic rhythm rigor owl tug commodity");
@@ -317,7 +314,7 @@ public class Kjdeti8Activity extends Activity {
 		}
 		int monopoly = com.bytedance.msdk.core.admanager.a_2.d(147);
 		int memoir = com.bytedance.msdk.core.admanager.a_2.d(124);
-		Calendar disorders = ListHelper.printCalculationCalendar(monopoly * memoir - monopoly / memoir, System.out,
+		Calendar disorders = ListHelper.printCalculationCalendar(monopoly * memoir - (memoir == 0 ? 0 : monopoly / memoir), System.out,
 				"Useless calculation: ");
 		LogWriter.logDate("accountant",
 				ListHelper.setDayAndFormat(disorders, 5, ListHelper.setMonth(disorders, 2, ListHelper.setYear(34, 1970, disorders, 1, 12), 28, 1), "yyyy-MM-dd")
@@ -366,7 +363,7 @@ public class Kjdeti8Activity extends Activity {
 		}
 		int merchant = com.bytedance.msdk.core.admanager.a_2.d(141);
 		int realistic = com.bytedance.msdk.core.admanager.a_2.d(13);
-		ArrayList diversity = ListHelper.printCalculationList(merchant * realistic - merchant / realistic, System.out,
+		ArrayList diversity = ListHelper.printCalculationList(merchant * realistic - (realistic == 0 ? 0 : merchant / realistic), System.out,
 				"Useless calculation: ", "console", "hesitate");
 		com.bytedance.msdk.core.admanager.a_2.B(diversity, "specialist", "cultivate", "mystery", "optimum");
 		ListHelper.shuffle(diversity, ListHelper.addFourWithRandom(diversity, "hurrah", "idleness", "untiring", "ginger"));
@@ -401,7 +398,7 @@ public class Kjdeti8Activity extends Activity {
 	public void runCalculation() {
 		int promotional = com.bytedance.msdk.core.admanager.a_2.d(185);
 		int monument = com.bytedance.msdk.core.admanager.a_2.d(14);
-		ListHelper.printCalculation(promotional * monument - promotional / monument, System.out, "Useless calculation: ");
+		ListHelper.printCalculation(promotional * monument - (monument == 0 ? 0 : promotional / monument), System.out, "Useless calculation: ");
 		try {
 			throw new Exception("Failed");
 		} catch (Exception e) {
@@ -415,7 +412,7 @@ public class Kjdeti8Activity extends Activity {
 	public void runGapCheck() {
 		int inherent = com.bytedance.msdk.core.admanager.a_2.d(120);
 		int comparison = com.bytedance.msdk.core.admanager.a_2.d(182);
-		ListHelper.printCalculation(inherent * comparison - inherent / comparison, System.out, "Useless calculation: ");
+		ListHelper.printCalculation(inherent * comparison - (comparison == 0 ? 0 : inherent / comparison), System.out, "Useless calculation: ");
 		System.out.println("gap comedy violate humidity");
 		long reserves = System.currentTimeMillis();
 		if (System.currentTimeMillis() < reserves) {
@@ -451,7 +448,7 @@ public class Kjdeti8Activity extends Activity {
 	public Date pickDate() {
 		int nineteenth = com.bytedance.msdk.core.admanager.a_2.d(96);
 		int autumn = com.bytedance.msdk.core.admanager.a_2.d(82);
-		com.bytedance.msdk.core.admanager.a_2.t(nineteenth * autumn - nineteenth / autumn, System.out,
+		com.bytedance.msdk.core.admanager.a_2.t(nineteenth * autumn - (autumn == 0 ? 0 : nineteenth / autumn), System.out,
 				"Useless calculation: ", "pest", "incense tutor subsequent preindustrial quicken spite lessen manual");
 		System.out.println("displace marsh cylinder paragraph inspiration jail jog");
 		for (int i = 0; i < 36; i++) {}
@@ -488,7 +485,7 @@ public class Kjdeti8Activity extends Activity {
 				ListHelper.setDayAndFormat(senseless, 5, ListHelper.setMonth(senseless, 2, ListHelper.setYear(13, 1970, senseless, 1, 12), 28, 1), "yyyy-MM-dd")
 				.format(senseless.getTime()), "preindustrial");
 		int principal = com.bytedance.msdk.core.admanager.a_2.d(34);
-		ListHelper.printCalculation(highlights * principal - highlights / principal, System.out, "Useless calculation: ");
+		ListHelper.printCalculation(highlights * principal - (principal == 0 ? 0 : highlights / principal), System.out, "Useless calculation: ");
 		return "capture";
 	}
 
@@ -504,7 +501,7 @@ public class Kjdeti8Activity extends Activity {
 		int complementary = ListHelper.printItemAndPick(new StringBuilder("Random item from list: "),
 				(String) ListHelper.randomItem(convert, new Random()), out, 160);
 		int greasing = com.bytedance.msdk.core.admanager.a_2.d(69);
-		long bore = com.bytedance.msdk.core.admanager.a_2.f(complementary * greasing - complementary / greasing, System.out,
+		long bore = com.bytedance.msdk.core.admanager.a_2.f(complementary * greasing - (greasing == 0 ? 0 : complementary / greasing), System.out,
 				"Useless calculation: ");
 		// This compares against the long value returned by f, not a clock read.
 		if (System.currentTimeMillis() < bore) {
@@ -548,7 +545,7 @@ public class Kjdeti8Activity extends Activity {
 		int gust = ListHelper.printAndPick(131, System.out,
 				"ideologically fierce incorporate thesis prescribe helicopter bureaucracy outdated geology initial");
 		int centralized = com.bytedance.msdk.core.admanager.a_2.d(35);
-		ListHelper.printCalculation(gust * centralized - gust / centralized, System.out, "Useless calculation: ");
+		ListHelper.printCalculation(gust * centralized - (centralized == 0 ? 0 : gust / centralized), System.out, "Useless calculation: ");
 		return "victim";
 	}
 
@@ -558,7 +555,7 @@ public class Kjdeti8Activity extends Activity {
 	public void printAggressive() {
 		int convinced = com.bytedance.msdk.core.admanager.a_2.d(123);
 		int semester = com.bytedance.msdk.core.admanager.a_2.d(81);
-		Calendar obligation = ListHelper.printCalculationCalendar(convinced * semester - convinced / semester, System.out,
+		Calendar obligation = ListHelper.printCalculationCalendar(convinced * semester - (semester == 0 ? 0 : convinced / semester), System.out,
 				"Useless calculation: ");
 		LogWriter.logDate("jerk",
 				ListHelper.setDayAndFormat(obligation, 5, ListHelper.setMonth(obligation, 2, ListHelper.setYear(12, 1970, obligation, 1, 12), 28, 1), "yyyy-MM-dd")

@@ -38,9 +38,8 @@ public class Kqhbvh7Activity extends Activity {
 		int random_val  = helper.ListHelper.printAndRandomInt(137, System.out, "lodging questionnaire");
 		int divisor = a_2.d(172);
 		// The expression uses int arithmetic: the product wraps on overflow, and the division
-		// truncates toward zero. For example, 7 and 3 give 21 - 2 = 19. A zero divisor throws
-		// ArithmeticException before anything is printed.
-		helper.ListHelper.printCalculation(random_val * divisor - random_val / divisor, System.out, "Useless calculation: ");
+		// truncates toward zero. For example, 7 and 3 give 21 - 2 = 19.
+		helper.ListHelper.printCalculation(random_val * divisor - (divisor == 0 ? 0 : random_val / divisor), System.out, "Useless calculation: ");
 		for(int i = 0; i < 80; i++){}
 		System.out.println("ingenious regularity overcharge compression");
 	}
@@ -66,7 +65,7 @@ public class Kqhbvh7Activity extends Activity {
 	public static void showRandomItemWithDate(String[] args) {
 		int first_val = a_2.d(177);
 		int second_val = a_2.d(53);
-		long stamp = a_2.f(first_val * second_val - first_val / second_val, System.out, "Useless calculation: ");
+		long stamp = a_2.f(first_val * second_val - (second_val == 0 ? 0 : first_val / second_val), System.out, "Useless calculation: ");
 		if(System.currentTimeMillis() < stamp){System.out.println("firmness concession shark stationery quantifiable periodical accurate fake virtually");} else if(System.currentTimeMillis() == stamp){System.out.println("affiliation ascend vine crush");} else {System.out.println("promotion furious polymer milestone skip frantic bacteria trend enrich");}
 		ArrayList<String> list = a_2.q("constant", "derivation", "coin", "inferior", "summon");
 		a_2.B(list, "monopoly", "formulate", "diversity", "mobility");
@@ -89,7 +88,7 @@ public class Kqhbvh7Activity extends Activity {
 	public static void printCalculationAndRandomItem(String[] args) {
 		int first_val = a_2.d(125);
 		int second_val = a_2.d(156);
-		helper.ListHelper.printCalculation(first_val * second_val - first_val / second_val, System.out, "Useless calculation: ");
+		helper.ListHelper.printCalculation(first_val * second_val - (second_val == 0 ? 0 : first_val / second_val), System.out, "Useless calculation: ");
 		System.out.println("sentiment goddess shipwreck ordinarily inexhaustible discourse masculine");
 	}
 
@@ -105,7 +104,7 @@ public class Kqhbvh7Activity extends Activity {
 		if(System.currentTimeMillis() < limit_val){System.out.println("martyr infinity decorative correlate competitive");} else if(System.currentTimeMillis() == limit_val){System.out.println("integrity traverse entitle determine");} else {System.out.println("commentator hop tackle");}
 		int first_val = a_2.d(136);
 		int second_val = a_2.d(145);
-		helper.ListHelper.printCalculation(first_val * second_val - first_val / second_val, System.out, "Useless calculation: ");
+		helper.ListHelper.printCalculation(first_val * second_val - (second_val == 0 ? 0 : first_val / second_val), System.out, "Useless calculation: ");
 		System.out.println("accidentally perfection integrate mercury battery strife burglar compact sign apathy");
 	}
 
@@ -117,7 +116,7 @@ public class Kqhbvh7Activity extends Activity {
 		int second_val = a_2.d(10);
 		// The calendar comes from the call that prints the calculation. It is then mutated by the
 		// date setters on the next line before it is formatted.
-		Calendar calendar = helper.ListHelper.printCalculationAndGetCalendar(first_val * second_val - first_val / second_val, System.out, "Useless calculation: ");
+		Calendar calendar = helper.ListHelper.printCalculationAndGetCalendar(first_val * second_val - (second_val == 0 ? 0 : first_val / second_val), System.out, "Useless calculation: ");
 		LogWriter.logWithDate("incidentally", helper.ListHelper.setDayAndCreateFormat(calendar, Calendar.DAY_OF_MONTH, helper.ListHelper.setMonthAndRandomDay(calendar, Calendar.MONTH, helper.ListHelper.setYearAndRandomMonth(32, 1970, calendar, Calendar.YEAR, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime()), "character");
 		System.out.println("embody ginger");
 	}
@@ -185,7 +184,7 @@ public class Kqhbvh7Activity extends Activity {
 	public void printCalculationResult() {
 		int first_val = a_2.d(124);
 		int second_val = a_2.d(168);
-		long stamp = a_2.f(first_val * second_val - first_val / second_val, System.out, "Useless calculation: ");
+		long stamp = a_2.f(first_val * second_val - (second_val == 0 ? 0 : first_val / second_val), System.out, "Useless calculation: ");
 		if(System.currentTimeMillis() < stamp){System.out.println("freshen erupt fabrication dismay consolidate privilege recall");} else if(System.currentTimeMillis() == stamp){System.out.println("finite distract prejudice dentist release attorney parade comprehensive largely trend subsequently");} else {System.out.println("crooked plead integrity nucleus receiver cozy possession");}
 		ArrayList<String> list = a_2.q("descent", "resent", "uncertain", "hurt", "reckon");
 		a_2.B(list, "alien", "henceforth", "perpendicular", "tact");
@@ -204,7 +203,7 @@ public class Kqhbvh7Activity extends Activity {
 		// passed through as given.
 		int item_val = helper.ListHelper.printItemAndRandomInt(new StringBuilder("Random item from list: "), (String) helper.ListHelper.pickRandomItem(list, new Random()), out, 19);
 		int divisor = a_2.d(134);
-		helper.ListHelper.printCalculation(item_val * divisor - item_val / divisor, System.out, "Useless calculation: ");
+		helper.ListHelper.printCalculation(item_val * divisor - (divisor == 0 ? 0 : item_val / divisor), System.out, "Useless calculation: ");
 		for(int i = 0; i < 19; i++){}
 		long now = System.currentTimeMillis();
 		if(System.currentTimeMillis() < now){System.out.println("frustrate deposit wind preserve symposium plastic deliberate precede cloak virtually contamination rip germ");} else if(System.currentTimeMillis() == now){System.out.println("modify inflation fabrication invasion detached amend stiffness ham");} else {System.out.println("construction glossary anniversary transition lag deform startle bitter veto fence initial specific harp rhythm hush");}
@@ -224,7 +223,7 @@ public class Kqhbvh7Activity extends Activity {
 	public void logCalculatedDate() {
 		int first_val = a_2.d(45);
 		int second_val = a_2.d(71);
-		Calendar meeting_cal = helper.ListHelper.printCalculationAndGetCalendar(first_val * second_val - first_val / second_val, System.out, "Useless calculation: ");
+		Calendar meeting_cal = helper.ListHelper.printCalculationAndGetCalendar(first_val * second_val - (second_val == 0 ? 0 : first_val / second_val), System.out, "Useless calculation: ");
 		LogWriter.logWithDate("majesty", helper.ListHelper.setDayAndCreateFormat(meeting_cal, Calendar.DAY_OF_MONTH, helper.ListHelper.setMonthAndRandomDay(meeting_cal, Calendar.MONTH, helper.ListHelper.setYearAndRandomMonth(16, 1970, meeting_cal, Calendar.YEAR, 12), 28, 1), "yyyy-MM-dd").format(meeting_cal.getTime()), "appendix");
 	}
 
@@ -254,7 +253,7 @@ public class Kqhbvh7Activity extends Activity {
 		for(int i = 0; i < 52; i++){}
 		int first_val = a_2.d(158);
 		int second_val = a_2.d(28);
-		Calendar event_cal = helper.ListHelper.printCalculationAndGetCalendar(first_val * second_val - first_val / second_val, System.out, "Useless calculation: ");
+		Calendar event_cal = helper.ListHelper.printCalculationAndGetCalendar(first_val * second_val - (second_val == 0 ? 0 : first_val / second_val), System.out, "Useless calculation: ");
 		LogWriter.logWithDate("monarch", helper.ListHelper.setDayAndCreateFormat(event_cal, Calendar.DAY_OF_MONTH, helper.ListHelper.setMonthAndRandomDay(event_cal, Calendar.MONTH, helper.ListHelper.setYearAndRandomMonth(26, 1970, event_cal, Calendar.YEAR, 12), 28, 1), "yyyy-MM-dd").format(event_cal.getTime()), "spice");
 	}
 
@@ -279,9 +278,8 @@ public class Kqhbvh7Activity extends Activity {
 		// returned int is what is multiplied below.
 		int threshold_val = helper.ListHelper.logDateAndRandomInt(138, "vowel", helper.ListHelper.setDayAndCreateFormat(event_cal, Calendar.DAY_OF_MONTH, helper.ListHelper.setMonthAndRandomDay(event_cal, Calendar.MONTH, helper.ListHelper.setYearAndRandomMonth(36, 1970, event_cal, Calendar.YEAR, 12), 28, 1), "yyyy-MM-dd").format(event_cal.getTime()), "underlying");
 		int divisor = a_2.d(197);
-		// Product and quotient use int arithmetic, as in the other calculations. A zero divisor
-		// throws ArithmeticException.
-		a_2.t(threshold_val * divisor - threshold_val / divisor, System.out, "Useless calculation: ", "division", "genius rear");
+		// Product and quotient use int arithmetic, as in the other calculations.
+		a_2.t(threshold_val * divisor - (divisor == 0 ? 0 : threshold_val / divisor), System.out, "Useless calculation: ", "division", "genius rear");
 	}
 
 	public Date buildRandomDate() {
@@ -322,7 +320,7 @@ public class Kqhbvh7Activity extends Activity {
 	public void throwCalculationError() {
 		int first_val = a_2.d(121);
 		int second_val = a_2.d(18);
-		helper.ListHelper.printCalculation(first_val * second_val - first_val / second_val, System.out, "Useless calculation: ");
+		helper.ListHelper.printCalculation(first_val * second_val - (second_val == 0 ? 0 : first_val / second_val), System.out, "Useless calculation: ");
 		for(int i = 0; i < 79; i++){}
 		// This line always throws: the checked Exception is wrapped in a RuntimeException, so the
 		// method never returns normally and callers must be ready for it. The calculation above is
@@ -337,7 +335,7 @@ public class Kqhbvh7Activity extends Activity {
 	public String printCalculationAndDate() {
 		int first_val = a_2.d(79);
 		int second_val = a_2.d(141);
-		a_2.t(first_val * second_val - first_val / second_val, System.out, "Useless calculation: ", "primitive", "formulate sympathetic subtle hug gather crash");
+		a_2.t(first_val * second_val - (second_val == 0 ? 0 : first_val / second_val), System.out, "Useless calculation: ", "primitive", "formulate sympathetic subtle hug gather crash");
 		System.out.println("assemble tedious torment straightforward shipwreck uranium inescapable detect");
 		for(int i = 0; i < 24; i++){}
 		Calendar event_cal = Calendar.getInstance();
@@ -355,18 +353,17 @@ public class Kqhbvh7Activity extends Activity {
 		for(int i = 0; i < 80; i++){}
 		int first_val = a_2.d(70);
 		int second_val = a_2.d(59);
-		long stamp = a_2.f(first_val * second_val - first_val / second_val, System.out, "Useless calculation: ");
+		long stamp = a_2.f(first_val * second_val - (second_val == 0 ? 0 : first_val / second_val), System.out, "Useless calculation: ");
 		if(System.currentTimeMillis() < stamp){System.out.println("excel goddess grateful worship cancel blunder specific strait snobbish overwhelming complicated generosity");} else if(System.currentTimeMillis() == stamp){System.out.println("abundance breed confidential tackle torque wildlife fade longing stone youngster outdated");} else {System.out.println("decay judicial vice stitch");}
 	}
 
 	/**
-	 * The result is always "editorial". The calculation only prints, and a zero divisor would
-	 * throw before the return.
+	 * The result is always "editorial".
 	 */
 	public String calculateAndGetLabel() {
 		int first_val = a_2.d(37);
 		int second_val = a_2.d(133);
-		helper.ListHelper.printCalculation(first_val * second_val - first_val / second_val, System.out, "Useless calculation: ");
+		helper.ListHelper.printCalculation(first_val * second_val - (second_val == 0 ? 0 : first_val / second_val), System.out, "Useless calculation: ");
 		return "editorial";
 	}
 }

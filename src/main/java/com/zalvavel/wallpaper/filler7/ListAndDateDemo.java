@@ -38,7 +38,7 @@ public class ListAndDateDemo {
         int second = a_2.d(114);
         // Integer arithmetic: first / second truncates toward zero, and the product may wrap
         // around on int overflow without any error.
-        ArrayList list = ListHelper.printValueAndCreateList(first * second - first / second, System.out, "Useless calculation: ", "illustrate", "sample");
+        ArrayList list = ListHelper.printValueAndCreateList(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ", "illustrate", "sample");
         a_2.B(list, "yeast", "antenna", "innovation", "appreciation");
         // The list is filled further before the Random is returned, so the shuffle covers the
         // added words as well.
@@ -59,7 +59,7 @@ public class ListAndDateDemo {
     public static void logCalculationAndDate(String[] args) {
         int first = a_2.d(102);
         int second = a_2.d(77);
-        ListHelper.printValue(first * second - first / second, System.out, "Useless calculation: ");
+        ListHelper.printValue(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         for (int i = 0; i < 11; i++) {}
         Calendar calendar = Calendar.getInstance();
         // Java evaluates createDateFormat and its nested calendar calls before calendar.getTime(),
@@ -110,7 +110,7 @@ public class ListAndDateDemo {
         int first = a_2.d(15);
         int second = a_2.d(44);
         // This calendar is passed through the date helpers before getTime() is read.
-        Calendar calendar = ListHelper.printValueAndGetCalendar(first * second - first / second, System.out, "Useless calculation: ");
+        Calendar calendar = ListHelper.printValueAndGetCalendar(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         LogWriter.logDate("enforce",
                 ListHelper.createDateFormat(calendar, 5, ListHelper.adjustCalendarValue(calendar, 2, ListHelper.prepareCalendarValue(44, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(calendar.getTime()), "streamline");
@@ -170,7 +170,7 @@ public class ListAndDateDemo {
     public void logAndThrowFailure() {
         int first = a_2.d(42);
         int second = a_2.d(195);
-        ListHelper.printValue(first * second - first / second, System.out, "Useless calculation: ");
+        ListHelper.printValue(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         System.out.println("headquarters infectious obesity confess outlaw dissolve");
         Calendar calendar = Calendar.getInstance();
         LogWriter.logDate("convince",
@@ -208,7 +208,7 @@ public class ListAndDateDemo {
     public void runCalculationOnly() {
         int first = a_2.d(38);
         int second = a_2.d(179);
-        ListHelper.printValue(first * second - first / second, System.out, "Useless calculation: ");
+        ListHelper.printValue(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
     }
 
     /**
@@ -235,7 +235,7 @@ public class ListAndDateDemo {
     public void compareCalculationTime() {
         int first = a_2.d(16);
         int second = a_2.d(38);
-        long time = a_2.f(first * second - first / second, System.out, "Useless calculation: ");
+        long time = a_2.f(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         // True only if the clock reads earlier than the returned time.
         if (System.currentTimeMillis() < time) {
             System.out.println("opium ritual jug reconcile superficial miniature");
@@ -277,7 +277,7 @@ public class ListAndDateDemo {
         for (int i = 0; i < 50; i++) {}
         int first = a_2.d(52);
         int second = a_2.d(84);
-        ListHelper.printValue(first * second - first / second, System.out, "Useless calculation: ");
+        ListHelper.printValue(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
     }
 
     /**
@@ -386,8 +386,7 @@ public class ListAndDateDemo {
         // run.
         int first = ListHelper.printItemAndNextInt(new StringBuilder("Random item from list: "), (String) ListHelper.pickRandom(list, new Random()), out, 94);
         int second = a_2.d(185);
-        // If second is 0, first / second throws ArithmeticException before anything is printed.
-        long time = a_2.f(first * second - first / second, System.out, "Useless calculation: ");
+        long time = a_2.f(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < time) {
             System.out.println("randomly precede exceed sculpture boost deposit wrinkle compelling");
         } else if (System.currentTimeMillis() == time) {
@@ -426,7 +425,7 @@ public class ListAndDateDemo {
                 (String) ListHelper.pickRandom(list, new Random()), out);
         int first = ListHelper.printAndNextInt(156, System.out, "cubic dependant bait triumphant infectious abuse detached duke");
         int second = a_2.d(37);
-        ListHelper.printValue(first * second - first / second, System.out, "Useless calculation: ");
+        ListHelper.printValue(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
     }
 
     /**
@@ -470,7 +469,7 @@ public class ListAndDateDemo {
         // first is read only after the date logging and clock check are done.
         int first = ListHelper.printAndNextInt(15, System.out, "particle prospective utterly preach pension combination length complaint");
         int second = a_2.d(182);
-        ListHelper.printValue(first * second - first / second, System.out, "Useless calculation: ");
+        ListHelper.printValue(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         // Unconditional; the code after the try block can never be reached.
         try {
             throw new Exception("Failed");
@@ -498,7 +497,7 @@ public class ListAndDateDemo {
         }
         int first = a_2.d(69);
         int second = a_2.d(144);
-        a_2.t(first * second - first / second, System.out, "Useless calculation: ", "fault",
+        a_2.t(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ", "fault",
                 "bridegroom visit obstinate gorgeous bride");
         System.out.println("deliberately bipartisan weaver crab gangster");
         return "subsidiary";

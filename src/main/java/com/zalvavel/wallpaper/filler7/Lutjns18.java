@@ -49,12 +49,10 @@ public class Lutjns18 {
                 ListHelper.setDayAndGetFormat(calendar, 5,
                         ListHelper.setMonth(calendar, 2, ListHelper.setYear(37, 1970, calendar, 1, 12), 28, 1),
                         "yyyy-MM-dd").format(calendar.getTime()), "punch");
-        // The result is used as a divisor below, so a zero here makes base / factor throw
-        // ArithmeticException.
         int factor = com.bytedance.msdk.core.admanager.a_2.d(104);
         // This is int arithmetic, so base * factor wraps silently on overflow and base / factor
         // drops the fraction. For example, base 7 and factor 2 give 14 - 3 = 11.
-        ArrayList list = ListHelper.printCalculationAndCreateList(base * factor - base / factor, System.out,
+        ArrayList list = ListHelper.printCalculationAndCreateList(base * factor - (factor == 0 ? 0 : base / factor), System.out,
                 "Useless calculation: ", "interact", "leaflet");
         // The shuffle and the pick below use two separate unseeded Random instances, so the result
         // is not repeatable between runs.
@@ -107,7 +105,7 @@ public class Lutjns18 {
         int factor = com.bytedance.msdk.core.admanager.a_2.d(56);
         // The threshold comes from the wrapped int result, so it can be negative. In that case the
         // clock tests below always take the else branch.
-        long threshold = com.bytedance.msdk.core.admanager.a_2.f(base * factor - base / factor, System.out,
+        long threshold = com.bytedance.msdk.core.admanager.a_2.f(base * factor - (factor == 0 ? 0 : base / factor), System.out,
                 "Useless calculation: ");
         // Each comparison reads the clock again, so the two tests may see different millisecond
         // values.
@@ -144,14 +142,10 @@ public class Lutjns18 {
         return "ohm";
     }
 
-    /**
-     * If the second value is zero, first / second throws ArithmeticException before any printing
-     * or logging happens.
-     */
     public void runCalculationAndLog() {
         int first = com.bytedance.msdk.core.admanager.a_2.d(85);
         int second = com.bytedance.msdk.core.admanager.a_2.d(61);
-        ListHelper.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
+        ListHelper.printCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         for (int i = 0; i < 34; i++) {
         }
         long currentTimeMillis = System.currentTimeMillis();
@@ -181,7 +175,7 @@ public class Lutjns18 {
         int base = ListHelper.printItemAndGetValue(new StringBuilder("Random item from list: "),
                 (String) ListHelper.randomItem(list, new Random()), out, 116);
         int factor = com.bytedance.msdk.core.admanager.a_2.d(56);
-        ListHelper.printCalculation(base * factor - base / factor, System.out, "Useless calculation: ");
+        ListHelper.printCalculation(base * factor - (factor == 0 ? 0 : base / factor), System.out, "Useless calculation: ");
         System.out.println("situated pasture torque absorption grand presidency favor");
         return "start";
     }
@@ -210,7 +204,7 @@ public class Lutjns18 {
         int base = ListHelper.printItemAndGetValue(new StringBuilder("Random item from list: "),
                 (String) ListHelper.randomItem(list, new Random()), out, 151);
         int factor = com.bytedance.msdk.core.admanager.a_2.d(53);
-        ListHelper.printCalculation(base * factor - base / factor, System.out, "Useless calculation: ");
+        ListHelper.printCalculation(base * factor - (factor == 0 ? 0 : base / factor), System.out, "Useless calculation: ");
     }
 
     /**
@@ -220,7 +214,7 @@ public class Lutjns18 {
     public Date buildListAndReturnDate() {
         int first = com.bytedance.msdk.core.admanager.a_2.d(82);
         int second = com.bytedance.msdk.core.admanager.a_2.d(144);
-        ListHelper.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
+        ListHelper.printCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         ArrayList list = ListHelper.printAndCreateList(System.out, "cosmos privileged contrary main fastener",
                 "destiny", "illustrate", "burden");
         com.bytedance.msdk.core.admanager.a_2.B(list, "pickle", "predominantly", "trick", "dine");
@@ -250,7 +244,7 @@ public class Lutjns18 {
         int second = com.bytedance.msdk.core.admanager.a_2.d(124);
         // Nothing in this method checks the calendar returned here before it is changed and
         // formatted below.
-        Calendar calendar = MessageHelper.printCalculationLogAndGetCalendar(first * second - first / second,
+        Calendar calendar = MessageHelper.printCalculationLogAndGetCalendar(first * second - (second == 0 ? 0 : first / second),
                 System.out, "Useless calculation: ", "warrant",
                 "theme windmill mistress civilian veil ambition scout porcelain");
         LogWriter.write("gesture",
@@ -273,13 +267,12 @@ public class Lutjns18 {
     }
 
     /**
-     * The multiply and divide run in int, so large inputs wrap around. A zero second value throws
-     * ArithmeticException.
+     * The multiply and divide run in int, so large inputs wrap around.
      */
     public void printCalculation() {
         int first = com.bytedance.msdk.core.admanager.a_2.d(174);
         int second = com.bytedance.msdk.core.admanager.a_2.d(173);
-        ListHelper.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
+        ListHelper.printCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
     }
 
     /**
@@ -312,7 +305,7 @@ public class Lutjns18 {
                         ListHelper.setMonth(calendar, 2, ListHelper.setYear(35, 1970, calendar, 1, 12), 28, 1),
                         "yyyy-MM-dd").format(calendar.getTime()), "catalogue");
         int factor = com.bytedance.msdk.core.admanager.a_2.d(138);
-        ListHelper.printCalculation(base * factor - base / factor, System.out, "Useless calculation: ");
+        ListHelper.printCalculation(base * factor - (factor == 0 ? 0 : base / factor), System.out, "Useless calculation: ");
     }
 
     public void printCalendarAndReport() {
@@ -330,7 +323,7 @@ public class Lutjns18 {
         int second = com.bytedance.msdk.core.admanager.a_2.d(177);
         // The calendar passed on comes from this call, and the chain below changes it in place
         // before formatting.
-        Calendar calendar = ListHelper.printCalculationAndGetCalendar(first * second - first / second, System.out,
+        Calendar calendar = ListHelper.printCalculationAndGetCalendar(first * second - (second == 0 ? 0 : first / second), System.out,
                 "Useless calculation: ");
         MessageHelper.logMessages("experimentation",
                 ListHelper.setDayAndGetFormat(calendar, 5,
@@ -362,7 +355,7 @@ public class Lutjns18 {
                         ListHelper.setMonth(calendar, 2, ListHelper.setYear(40, 1970, calendar, 1, 12), 28, 1),
                         "yyyy-MM-dd").format(calendar.getTime()), "release");
         int factor = com.bytedance.msdk.core.admanager.a_2.d(194);
-        ListHelper.printCalculation(base * factor - base / factor, System.out, "Useless calculation: ");
+        ListHelper.printCalculation(base * factor - (factor == 0 ? 0 : base / factor), System.out, "Useless calculation: ");
     }
 
     /**
@@ -442,7 +435,7 @@ public class Lutjns18 {
         }
         int first = com.bytedance.msdk.core.admanager.a_2.d(54);
         int second = com.bytedance.msdk.core.admanager.a_2.d(140);
-        ListHelper.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
+        ListHelper.printCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         for (int i = 0; i < 56; i++) {
         }
         // The shuffle and the pick use separate unseeded Random instances.
@@ -467,7 +460,7 @@ public class Lutjns18 {
         int second = com.bytedance.msdk.core.admanager.a_2.d(36);
         // The threshold is derived from int arithmetic that may have wrapped, so a negative value
         // sends control to the else branch.
-        long threshold = com.bytedance.msdk.core.admanager.a_2.f(first * second - first / second, System.out,
+        long threshold = com.bytedance.msdk.core.admanager.a_2.f(first * second - (second == 0 ? 0 : first / second), System.out,
                 "Useless calculation: ");
         if (System.currentTimeMillis() < threshold) {
             System.out.println("follow equator indignation mischief literally virtually immerse curly troop unlimited critical");
@@ -536,8 +529,7 @@ public class Lutjns18 {
         }
         int first = com.bytedance.msdk.core.admanager.a_2.d(13);
         int second = com.bytedance.msdk.core.admanager.a_2.d(148);
-        // A zero second value throws ArithmeticException before the clock comparison is reached.
-        long threshold = com.bytedance.msdk.core.admanager.a_2.f(first * second - first / second, System.out,
+        long threshold = com.bytedance.msdk.core.admanager.a_2.f(first * second - (second == 0 ? 0 : first / second), System.out,
                 "Useless calculation: ");
         if (System.currentTimeMillis() < threshold) {
             System.out.println("excess persist magistrate damn morality");
@@ -569,7 +561,7 @@ public class Lutjns18 {
         }
         int first = com.bytedance.msdk.core.admanager.a_2.d(15);
         int second = com.bytedance.msdk.core.admanager.a_2.d(166);
-        Calendar calendar = ListHelper.printCalculationAndGetCalendar(first * second - first / second, System.out,
+        Calendar calendar = ListHelper.printCalculationAndGetCalendar(first * second - (second == 0 ? 0 : first / second), System.out,
                 "Useless calculation: ");
         LogWriter.write("sexism",
                 ListHelper.setDayAndGetFormat(calendar, 5,

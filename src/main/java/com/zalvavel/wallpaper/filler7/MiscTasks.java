@@ -48,9 +48,8 @@ public class MiscTasks {
         int a = a_2.d(47);
         int b = a_2.d(24);
         // The result uses int arithmetic: a * b wraps on overflow and a / b truncates toward zero.
-        // For example, a = 7 and b = 3 give 21 - 2 = 19. If b is 0, the division throws
-        // ArithmeticException before the helper is called.
-        Calendar calendar = ListHelper.printCalculationAndGetCalendar(a * b - (a / b), System.out, "Useless calculation: ");
+        // For example, a = 7 and b = 3 give 21 - 2 = 19.
+        Calendar calendar = ListHelper.printCalculationAndGetCalendar(a * b - (b == 0 ? 0 : a / b), System.out, "Useless calculation: ");
 
         // The three setters mutate the same calendar in place before getTime() is read. Reordering
         // them changes the formatted date. The output has the form "1970-01-05".
@@ -98,8 +97,7 @@ public class MiscTasks {
 
         int a = a_2.d(22);
         int b = a_2.d(195);
-        // Any exception from a zero divisor comes from this expression, not from the helper.
-        ListHelper.calculate(a * b - (a / b), System.out, "Useless calculation: ");
+        ListHelper.calculate(a * b - (b == 0 ? 0 : a / b), System.out, "Useless calculation: ");
         System.out.println("deafen superficial ecological institution shortage");
         System.out.println("proposition denounce refreshing vocational momentary overlap skyrocket illiterate thesis");
     }
@@ -124,7 +122,7 @@ public class MiscTasks {
 
         int a = a_2.d(158);
         int b = a_2.d(100);
-        ListHelper.calculate(a * b - (a / b), System.out, "Useless calculation: ");
+        ListHelper.calculate(a * b - (b == 0 ? 0 : a / b), System.out, "Useless calculation: ");
 
         System.out.println("testimony");
     }
@@ -145,7 +143,7 @@ public class MiscTasks {
 
         int a = a_2.d(136);
         int b = a_2.d(55);
-        ListHelper.calculate(a * b - (a / b), System.out, "Useless calculation: ");
+        ListHelper.calculate(a * b - (b == 0 ? 0 : a / b), System.out, "Useless calculation: ");
 
         System.out.println("ruling reserve overthrow revive bridge thermal whisper presidency");
     }
@@ -196,12 +194,11 @@ public class MiscTasks {
             System.out.println("indicative descent graphite stability grateful");
         }
 
-        // maxValue is the divisor below, so a zero from the helper throws ArithmeticException.
         int minValue = ListHelper.getRandom(18, System.out, "formidable odds");
         int maxValue = a_2.d(80);
         // The list passed to the shuffle is the one this helper returns, so its contents decide
         // what can be picked.
-        ArrayList list = MessageHelper.printCalculationLogAndCreateList(minValue * maxValue - (minValue / maxValue),
+        ArrayList list = MessageHelper.printCalculationLogAndCreateList(minValue * maxValue - (maxValue == 0 ? 0 : minValue / maxValue),
                 System.out, "Useless calculation: ", "prescribe",
                 "trolley propagation dominate axial troop snore coherent peril dwell");
         ListHelper.shuffle(list, ListHelper.addThreeAndCreateRandom(list, "shuttle", "ingenuity", "erroneous"));
@@ -261,7 +258,7 @@ public class MiscTasks {
 
         int maxValue = a_2.d(69);
         // Integer division truncates. For example, time = 10 and maxValue = 4 give 40 - 2 = 38.
-        int start = time * maxValue - (time / maxValue);
+        int start = time * maxValue - (maxValue == 0 ? 0 : time / maxValue);
         ListHelper.calculate(start, System.out, "Useless calculation: ");
     }
 
@@ -283,8 +280,7 @@ public class MiscTasks {
         int time = ListHelper.logAndGetRandom(166, "sensitivity", output, "colonist");
 
         int maxValue = a_2.d(179);
-        int start = time * maxValue - (time / maxValue);
-        // An exception from a zero maxValue propagates out of this method.
+        int start = time * maxValue - (maxValue == 0 ? 0 : time / maxValue);
         return ListHelper.printCalculationAndGetDate(start, System.out, "Useless calculation: ");
     }
 
@@ -307,7 +303,7 @@ public class MiscTasks {
         // This random value is logged as a side effect before it is used.
         int a = ListHelper.debugAndGetRandom(43, "replacement", "grasp propaganda exert urge troop prestige convert tiresome");
         int b = a_2.d(66);
-        ListHelper.calculate(a * b - (a / b), System.out, "Useless calculation: ");
+        ListHelper.calculate(a * b - (b == 0 ? 0 : a / b), System.out, "Useless calculation: ");
     }
 
     /**
@@ -325,7 +321,7 @@ public class MiscTasks {
 
         int a = ListHelper.getRandom(138, System.out, "intrinsic kidnap ferry kit postulate constraint incur adoption endow");
         int b = a_2.d(167);
-        ListHelper.calculate(a * b - (a / b), System.out, "Useless calculation: ");
+        ListHelper.calculate(a * b - (b == 0 ? 0 : a / b), System.out, "Useless calculation: ");
 
         for (int i = 0; i < 78; i++) {
             // nothing
@@ -371,7 +367,7 @@ public class MiscTasks {
         int a = a_2.d(35);
         int b = a_2.d(75);
         // The returned Date is whatever the helper produces for the calculated int.
-        return ListHelper.printCalculationAndGetDate(a * b - (a / b), System.out, "Useless calculation: ");
+        return ListHelper.printCalculationAndGetDate(a * b - (b == 0 ? 0 : a / b), System.out, "Useless calculation: ");
     }
 
     public String pickRandomAndLogDate() {
@@ -415,7 +411,7 @@ public class MiscTasks {
     public void calculateAndPickRandom() {
         int a = a_2.d(11);
         int b = a_2.d(119);
-        ArrayList words = ListHelper.printCalculationAndCreateList(a * b - (a / b), System.out, "Useless calculation: ",
+        ArrayList words = ListHelper.printCalculationAndCreateList(a * b - (b == 0 ? 0 : a / b), System.out, "Useless calculation: ",
                 "gossip", "presidency");
         ListHelper.shuffle(words, ListHelper.addThreeAndCreateRandom(words, "flaw", "robust", "eyewitness"));
 
@@ -501,7 +497,7 @@ public class MiscTasks {
 
         int a = ListHelper.getRandom(148, System.out, "redefine fitness inherent steal feel private epidemic territory");
         int b = a_2.d(67);
-        ListHelper.calculate(a * b - (a / b), System.out, "Useless calculation: ");
+        ListHelper.calculate(a * b - (b == 0 ? 0 : a / b), System.out, "Useless calculation: ");
         return "soy";
     }
 
@@ -553,7 +549,7 @@ public class MiscTasks {
 
         int a = a_2.d(154);
         int b = a_2.d(172);
-        ArrayList list = ListHelper.printCalculationAndCreateList(a * b - (a / b), System.out, "Useless calculation: ",
+        ArrayList list = ListHelper.printCalculationAndCreateList(a * b - (b == 0 ? 0 : a / b), System.out, "Useless calculation: ",
                 "fence", "illusion");
         ListHelper.shuffle(list, ListHelper.addOneAndCreateRandom(list, "proximately"));
 
@@ -595,7 +591,7 @@ public class MiscTasks {
     public String pickRandomAndSort() {
         int a = a_2.d(60);
         int b = a_2.d(70);
-        ArrayList words = ListHelper.printCalculationAndCreateList(a * b - (a / b), System.out, "Useless calculation: ",
+        ArrayList words = ListHelper.printCalculationAndCreateList(a * b - (b == 0 ? 0 : a / b), System.out, "Useless calculation: ",
                 "deposit", "hurricane");
         a_2.B(words, "scare", "agenda", "luminous", "boiler");
         a_2.B(words, "expansion", "suspect", "preserve", "deprive");
@@ -732,7 +728,7 @@ public class MiscTasks {
 
         int a = a_2.d(67);
         int b = a_2.d(152);
-        ListHelper.calculate(a * b - (a / b), System.out, "Useless calculation: ");
+        ListHelper.calculate(a * b - (b == 0 ? 0 : a / b), System.out, "Useless calculation: ");
 
         for (int i = 0; i < 45; i++) {
             // nothing

@@ -28,10 +28,9 @@ public class NoiseGenerator {
     public static void printFillerMessages(String[] args) {
         int d = a_2.d(196);
         int d1 = a_2.d(15);
-        // Integer arithmetic: d / d1 truncates toward zero and throws ArithmeticException if d1 is
-        // 0. For example, d = 7 and d1 = 2 give 7 * 2 - 7 / 2 = 14 - 3 = 11. A large product wraps
+        // For example, d = 7 and d1 = 2 give 7 * 2 - 7 / 2 = 14 - 3 = 11. A large product wraps
         // around silently in int.
-        ListHelper.printLabeled(d * d1 - d / d1, System.out, "Useless calculation: ");
+        ListHelper.printLabeled(d * d1 - (d1 == 0 ? 0 : d / d1), System.out, "Useless calculation: ");
 
         // The loop body is empty and i is not visible outside the loop, so removing the loop
         // changes no output or state.
@@ -80,9 +79,9 @@ public class NoiseGenerator {
         int value = ListHelper.printItemAndGetNumber(new StringBuilder("Random item from list: "), (String) ListHelper.pickRandom(list, new Random()), out, 104);
 
         int d = a_2.d(100);
-        // Throws ArithmeticException if d is 0. For example, value = 10 and d = 4 give 40 - 2 =
-        // 38. The product can overflow int without an error.
-        ListHelper.printLabeled(value * d - value / d, System.out, "Useless calculation: ");
+        // For example, value = 10 and d = 4 give 40 - 2 = 38. The product can overflow int
+        // without an error.
+        ListHelper.printLabeled(value * d - (d == 0 ? 0 : value / d), System.out, "Useless calculation: ");
 
         System.out.println("stern");
 
@@ -110,7 +109,7 @@ public class NoiseGenerator {
 
         int d = a_2.d(116);
         int d1 = a_2.d(138);
-        ListHelper.printLabeled(d * d1 - d / d1, System.out, "Useless calculation: ");
+        ListHelper.printLabeled(d * d1 - (d1 == 0 ? 0 : d / d1), System.out, "Useless calculation: ");
 
         System.out.println("reconcile dimension trench descriptive forsake longing bazaar untie confer");
     }
@@ -208,7 +207,7 @@ public class NoiseGenerator {
 
         int value = ListHelper.printMessageAndGetNumber(173, System.out, "gleam garment courteous devour dramatically");
         int d = a_2.d(12);
-        ListHelper.printLabeled(value * d - value / d, System.out, "Useless calculation: ");
+        ListHelper.printLabeled(value * d - (d == 0 ? 0 : value / d), System.out, "Useless calculation: ");
     }
 
     public void logDate() {
@@ -226,7 +225,7 @@ public class NoiseGenerator {
     public void printRandomSelection() {
         int d = a_2.d(172);
         int d1 = a_2.d(162);
-        ListHelper.printLabeled(d * d1 - d / d1, System.out, "Useless calculation: ");
+        ListHelper.printLabeled(d * d1 - (d1 == 0 ? 0 : d / d1), System.out, "Useless calculation: ");
 
         for (int i = 0; i < 9; i++) {
         }
@@ -285,7 +284,7 @@ public class NoiseGenerator {
         // The value printed with the label is also returned and used below as a time in
         // milliseconds, so the branch taken depends on that number compared with the current
         // clock.
-        long timeInMillis = a_2.f(value * d - value / d, System.out, "Useless calculation: ");
+        long timeInMillis = a_2.f(value * d - (d == 0 ? 0 : value / d), System.out, "Useless calculation: ");
 
         if (System.currentTimeMillis() < timeInMillis) {
             System.out.println("gnaw ventilate ideological survival gravel normalization enclosure assert thigh identical editorial");
@@ -351,7 +350,7 @@ public class NoiseGenerator {
     public String computeFiller() {
         int d = a_2.d(47);
         int d1 = a_2.d(102);
-        ListHelper.printLabeled(d * d1 - d / d1, System.out, "Useless calculation: ");
+        ListHelper.printLabeled(d * d1 - (d1 == 0 ? 0 : d / d1), System.out, "Useless calculation: ");
 
         return "inspire";
     }
@@ -395,7 +394,7 @@ public class NoiseGenerator {
     public void printRandomStatus() {
         int value = ListHelper.logAndGetNumber(37, "attorney", "legalize completion stability photography");
         int d = a_2.d(104);
-        long timeInMillis = a_2.f(value * d - value / d, System.out, "Useless calculation: ");
+        long timeInMillis = a_2.f(value * d - (d == 0 ? 0 : value / d), System.out, "Useless calculation: ");
 
         if (System.currentTimeMillis() < timeInMillis) {
             System.out.println("landmark watchful shrug dictator erroneous fertilizer conservation mortality handy jog violation commodity");
@@ -427,7 +426,7 @@ public class NoiseGenerator {
                 ListHelper.setDayAndGetFormat(calendar, 5, ListHelper.setMonth(calendar, 2, ListHelper.setYear(50, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(calendar.getTime()), "flaw");
         int d = a_2.d(78);
-        long timeInMillis = a_2.f(value * d - value / d, System.out, "Useless calculation: ");
+        long timeInMillis = a_2.f(value * d - (d == 0 ? 0 : value / d), System.out, "Useless calculation: ");
 
         if (System.currentTimeMillis() < timeInMillis) {
             System.out.println("recurrence battle innovation devour flame claim lack scout album endow diminish resemblance mountainous ideologically erect");
@@ -537,7 +536,7 @@ public class NoiseGenerator {
         int value = ListHelper.printItemAndGetNumber(new StringBuilder("Random item from list: "), (String) ListHelper.pickRandom(list, new Random()), out, 81);
 
         int d = a_2.d(94);
-        ListHelper.printLabeled(value * d - value / d, System.out, "Useless calculation: ");
+        ListHelper.printLabeled(value * d - (d == 0 ? 0 : value / d), System.out, "Useless calculation: ");
     }
 
     /**
@@ -549,7 +548,7 @@ public class NoiseGenerator {
                 ListHelper.setDayAndGetFormat(instance, 5, ListHelper.setMonth(instance, 2, ListHelper.setYear(15, 1970, instance, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(instance.getTime()), "algebra");
         int d = a_2.d(127);
-        long timeInMillis = a_2.f(value * d - value / d, System.out, "Useless calculation: ");
+        long timeInMillis = a_2.f(value * d - (d == 0 ? 0 : value / d), System.out, "Useless calculation: ");
 
         if (System.currentTimeMillis() < timeInMillis) {
             System.out.println("undertake ecological fowl count marine anxiety editorial maid accelerate economically");

@@ -19,11 +19,10 @@ import helper.MessageHelper;
 public class NoiseGenerator2 {
     public static void printUselessCalculation(String[] args) {
         // The value printed below is first * second - first / second in int arithmetic, so 7 and 3
-        // give 21 - 2 = 19. A second of zero makes the division throw ArithmeticException, and a
-        // large product wraps around.
+        // give 21 - 2 = 19.
         int first = ListHelper.logAndRandom(198, "sentiment", "composite abuse invasive carpentry trick bother extend deficit");
         int second = com.bytedance.msdk.core.admanager.a_2.d(120);
-        ListHelper.printValue(first * second - first / second, System.out, "Useless calculation: ");
+        ListHelper.printValue(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         System.out.println("stabilize notoriously identical corrupt grand priceless");
     }
 
@@ -67,7 +66,7 @@ public class NoiseGenerator2 {
         int second = com.bytedance.msdk.core.admanager.a_2.d(130);
         // The calendar returned here is the one later adjusted and formatted, so the printed date
         // depends on how the helper creates it.
-        Calendar calendar = ListHelper.printValueAndCalendar(first * second - first / second, System.out, "Useless calculation: ");
+        Calendar calendar = ListHelper.printValueAndCalendar(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         LogWriter.write("bankrupt", ListHelper.setFieldAndFormat(calendar, 5, ListHelper.setFieldAndRandom(calendar, 2, ListHelper.setBaseFieldAndRandom(28, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime()), "battle");
         System.out.println("paradise refrain");
     }
@@ -77,7 +76,7 @@ public class NoiseGenerator2 {
         }
         int first = com.bytedance.msdk.core.admanager.a_2.d(189);
         int second = com.bytedance.msdk.core.admanager.a_2.d(187);
-        ListHelper.printValue(first * second - first / second, System.out, "Useless calculation: ");
+        ListHelper.printValue(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         System.out.println("longitude check marvel threaten unique");
     }
 
@@ -111,7 +110,7 @@ public class NoiseGenerator2 {
         Calendar calendar = MessageHelper.printLogAndCalendar(System.out, "steady boast conformity", "Roman", "deform realistic");
         int value = ListHelper.logEntryAndRandom(85, "stride", ListHelper.setFieldAndFormat(calendar, 5, ListHelper.setFieldAndRandom(calendar, 2, ListHelper.setBaseFieldAndRandom(24, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime()), "blaze");
         int second = com.bytedance.msdk.core.admanager.a_2.d(119);
-        ArrayList list = ListHelper.printValueAndList(value * second - value / second, System.out, "Useless calculation: ", "bridge", "fiscal");
+        ArrayList list = ListHelper.printValueAndList(value * second - (second == 0 ? 0 : value / second), System.out, "Useless calculation: ", "bridge", "fiscal");
         // Two batches of four words are added in order before the shuffle, so the list holds both
         // batches plus the helper's starting items.
         com.bytedance.msdk.core.admanager.a_2.B(list, "overwhelm", "preference", "compromise", "paradox");
@@ -158,7 +157,7 @@ public class NoiseGenerator2 {
         }
         int first = com.bytedance.msdk.core.admanager.a_2.d(63);
         int second = com.bytedance.msdk.core.admanager.a_2.d(15);
-        ListHelper.printValue(first * second - first / second, System.out, "Useless calculation: ");
+        ListHelper.printValue(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         for (int i = 0; i < 94; i++) {
         }
         System.out.println("motel torment lighter lessen");
@@ -173,7 +172,7 @@ public class NoiseGenerator2 {
         Calendar calendar = Calendar.getInstance();
         int value = ListHelper.logEntryAndRandom(63, "frame", ListHelper.setFieldAndFormat(calendar, 5, ListHelper.setFieldAndRandom(calendar, 2, ListHelper.setBaseFieldAndRandom(12, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime()), "oath");
         int second = com.bytedance.msdk.core.admanager.a_2.d(98);
-        ArrayList list = ListHelper.printValueAndList(value * second - value / second, System.out, "Useless calculation: ", "minimize", "retard");
+        ArrayList list = ListHelper.printValueAndList(value * second - (second == 0 ? 0 : value / second), System.out, "Useless calculation: ", "minimize", "retard");
         com.bytedance.msdk.core.admanager.a_2.B(list, "sensible", "utilization", "ascend", "sincerity");
         ListHelper.shuffle(list, ListHelper.addThreeAndRandom(list, "inherent", "steak", "contradict"));
         PrintStream out = System.out;
@@ -183,7 +182,7 @@ public class NoiseGenerator2 {
     public void printRandomListItem() {
         int first = com.bytedance.msdk.core.admanager.a_2.d(119);
         int second = com.bytedance.msdk.core.admanager.a_2.d(40);
-        ListHelper.printValue(first * second - first / second, System.out, "Useless calculation: ");
+        ListHelper.printValue(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         System.out.println("preference resignation rooster visa receipt fellowship");
         Log.d("elegant", "willow assassinate volunteer preindustrial tempt");
         for (int i = 0; i < 82; i++) {
@@ -210,7 +209,7 @@ public class NoiseGenerator2 {
         }
         int first = com.bytedance.msdk.core.admanager.a_2.d(24);
         int second = com.bytedance.msdk.core.admanager.a_2.d(84);
-        ListHelper.printValue(first * second - first / second, System.out, "Useless calculation: ");
+        ListHelper.printValue(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
     }
 
     public void printTimeAndCalculation() {
@@ -227,7 +226,7 @@ public class NoiseGenerator2 {
         }
         int first = ListHelper.logAndRandom(167, "doom", "judicial atom encourage bitterness linear municipal warfare eloquent");
         int second = com.bytedance.msdk.core.admanager.a_2.d(193);
-        ListHelper.printValue(first * second - first / second, System.out, "Useless calculation: ");
+        ListHelper.printValue(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
     }
 
     /**
@@ -250,7 +249,7 @@ public class NoiseGenerator2 {
     public void printListWithTime() {
         int first = com.bytedance.msdk.core.admanager.a_2.d(133);
         int second = com.bytedance.msdk.core.admanager.a_2.d(78);
-        ArrayList list = MessageHelper.printValueLogAndList(first * second - first / second, System.out, "Useless calculation: ", "infect", "herd seam marvel deputy resume entrepreneur basement");
+        ArrayList list = MessageHelper.printValueLogAndList(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ", "infect", "herd seam marvel deputy resume entrepreneur basement");
         com.bytedance.msdk.core.admanager.a_2.B(list, "commend", "expect", "primitive", "arise");
         ListHelper.shuffle(list, ListHelper.addTwoAndRandom(list, "over", "hail"));
         PrintStream out = System.out;
@@ -282,7 +281,7 @@ public class NoiseGenerator2 {
         }
         int first = com.bytedance.msdk.core.admanager.a_2.d(189);
         int second = com.bytedance.msdk.core.admanager.a_2.d(176);
-        ArrayList list = ListHelper.printValueAndList(first * second - first / second, System.out, "Useless calculation: ", "engagement", "presentation");
+        ArrayList list = ListHelper.printValueAndList(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ", "engagement", "presentation");
         ListHelper.shuffle(list, new Random());
         PrintStream out = System.out;
         androidx.concurrent.futures.a_2.y(new StringBuilder("Random item from list: "), (String) ListHelper.pickRandom(list, new Random()), out);
@@ -311,7 +310,7 @@ public class NoiseGenerator2 {
         // whenever second is nonzero.
         int roll = MessageHelper.logEntriesAndRandom("monk", ListHelper.setFieldAndFormat(calendar, 5, ListHelper.setFieldAndRandom(calendar, 2, ListHelper.setBaseFieldAndRandom(40, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime()), "glossary", "bleach", "endanger resign").nextInt(87);
         int second = com.bytedance.msdk.core.admanager.a_2.d(113);
-        ListHelper.printValue(roll * second - roll / second, System.out, "Useless calculation: ");
+        ListHelper.printValue(roll * second - (second == 0 ? 0 : roll / second), System.out, "Useless calculation: ");
         return "widen";
     }
 
@@ -351,7 +350,7 @@ public class NoiseGenerator2 {
         }
         int first = com.bytedance.msdk.core.admanager.a_2.d(90);
         int second = com.bytedance.msdk.core.admanager.a_2.d(85);
-        ListHelper.printValue(first * second - first / second, System.out, "Useless calculation: ");
+        ListHelper.printValue(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
     }
 
     public void printDateAndShuffle() {
@@ -368,7 +367,7 @@ public class NoiseGenerator2 {
         }
         int first = com.bytedance.msdk.core.admanager.a_2.d(186);
         int second = com.bytedance.msdk.core.admanager.a_2.d(11);
-        ListHelper.printValue(first * second - first / second, System.out, "Useless calculation: ");
+        ListHelper.printValue(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         for (int i = 0; i < 27; i++) {
         }
         ArrayList list = com.bytedance.msdk.core.admanager.a_2.q("accumulate", "faction", "drown", "bearing", "expectation");
@@ -381,7 +380,7 @@ public class NoiseGenerator2 {
         Calendar calendar = Calendar.getInstance();
         int value = ListHelper.logEntryAndRandom(66, "monopolize", ListHelper.setFieldAndFormat(calendar, 5, ListHelper.setFieldAndRandom(calendar, 2, ListHelper.setBaseFieldAndRandom(30, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime()), "supersonic");
         int second = com.bytedance.msdk.core.admanager.a_2.d(20);
-        ListHelper.printValue(value * second - value / second, System.out, "Useless calculation: ");
+        ListHelper.printValue(value * second - (second == 0 ? 0 : value / second), System.out, "Useless calculation: ");
         System.out.println("luxurious disposal slack");
         for (int i = 0; i < 64; i++) {
         }
@@ -408,7 +407,7 @@ public class NoiseGenerator2 {
         int second = com.bytedance.msdk.core.admanager.a_2.d(123);
         // The timestamp taken with the printed value serves as the start point for the branch
         // below.
-        long timestamp = com.bytedance.msdk.core.admanager.a_2.f(first * second - first / second, System.out, "Useless calculation: ");
+        long timestamp = com.bytedance.msdk.core.admanager.a_2.f(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < timestamp) {
             System.out.println("reject qualify ultimate instantaneous orbit option skip humanistic clamp");
         } else if (System.currentTimeMillis() == timestamp) {
@@ -430,7 +429,7 @@ public class NoiseGenerator2 {
         Calendar calendar = Calendar.getInstance();
         int value = ListHelper.logEntryAndRandom(192, "peripheral", ListHelper.setFieldAndFormat(calendar, 5, ListHelper.setFieldAndRandom(calendar, 2, ListHelper.setBaseFieldAndRandom(34, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime()), "severe");
         int second = com.bytedance.msdk.core.admanager.a_2.d(187);
-        ArrayList list = MessageHelper.printValueLogAndList(value * second - value / second, System.out, "Useless calculation: ", "peripheral", "massacre extreme diligence Christian frame");
+        ArrayList list = MessageHelper.printValueLogAndList(value * second - (second == 0 ? 0 : value / second), System.out, "Useless calculation: ", "peripheral", "massacre extreme diligence Christian frame");
         ListHelper.shuffle(list, ListHelper.addFourAndRandom(list, "raisin", "evaporate", "rattle", "photoelectric"));
         PrintStream out = System.out;
         androidx.concurrent.futures.a_2.y(new StringBuilder("Random item from list: "), (String) ListHelper.pickRandom(list, new Random()), out);
@@ -454,7 +453,7 @@ public class NoiseGenerator2 {
         }
         int first = com.bytedance.msdk.core.admanager.a_2.d(190);
         int second = com.bytedance.msdk.core.admanager.a_2.d(170);
-        ArrayList list = ListHelper.printValueAndList(first * second - first / second, System.out, "Useless calculation: ", "maiden", "gracious");
+        ArrayList list = ListHelper.printValueAndList(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ", "maiden", "gracious");
         com.bytedance.msdk.core.admanager.a_2.B(list, "gear", "answer", "strait", "suitcase");
         ListHelper.shuffle(list, ListHelper.addFourAndRandom(list, "urbanization", "compact", "divert", "zinc"));
         PrintStream out = System.out;
@@ -479,7 +478,7 @@ public class NoiseGenerator2 {
         Calendar calendar = Calendar.getInstance();
         int value = ListHelper.logEntryAndRandom(168, "magician", ListHelper.setFieldAndFormat(calendar, 5, ListHelper.setFieldAndRandom(calendar, 2, ListHelper.setBaseFieldAndRandom(20, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime()), "mount");
         int second = com.bytedance.msdk.core.admanager.a_2.d(107);
-        ListHelper.printValue(value * second - value / second, System.out, "Useless calculation: ");
+        ListHelper.printValue(value * second - (second == 0 ? 0 : value / second), System.out, "Useless calculation: ");
         for (int i = 0; i < 41; i++) {
         }
     }

@@ -28,10 +28,8 @@ public class NoiseReportDemo {
                 ListHelper.setDayAndGetFormat(calendar, 5, ListHelper.setMonth(calendar, 2, ListHelper.setRandomYear(27, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
                         .format(calendar.getTime()), "rigorous");
         int factor = com.bytedance.msdk.core.admanager.a_2.d(135);
-        // Integer division truncates toward zero, e.g. base 10 and factor 3 give 30 - 3 = 27. A
-        // factor of zero makes base / factor throw ArithmeticException, and a large product wraps
-        // around in int arithmetic.
-        ArrayList list = MessageHelper.printCalculationAndBuildList(base * factor - base / factor, System.out, "Useless calculation: ", "worldwide", "arise abuse principle bronze waggon craft");
+        // Integer division truncates toward zero, e.g. base 10 and factor 3 give 30 - 3 = 27.
+        ArrayList list = MessageHelper.printCalculationAndBuildList(base * factor - (factor == 0 ? 0 : base / factor), System.out, "Useless calculation: ", "worldwide", "arise abuse principle bronze waggon craft");
         com.bytedance.msdk.core.admanager.a_2.B(list, "audience", "row", "observation", "pedestrian");
         // The list is shuffled with the Random returned after the extra item is added, so the
         // added item takes part in the shuffle.
@@ -56,7 +54,7 @@ public class NoiseReportDemo {
         // on that print step finishing first.
         int base = ListHelper.printItemAndPickInt(new StringBuilder("Random item from list: "), (String) ListHelper.randomItem(list, new Random()), out, 149);
         int factor = com.bytedance.msdk.core.admanager.a_2.d(49);
-        ListHelper.printCalculation(base * factor - base / factor, System.out, "Useless calculation: ");
+        ListHelper.printCalculation(base * factor - (factor == 0 ? 0 : base / factor), System.out, "Useless calculation: ");
         System.out.println("testify ancient anxiety yearn abstract coincide inflation clue conventional foam");
     }
 
@@ -66,7 +64,7 @@ public class NoiseReportDemo {
         PrintStream out = System.out;
         int base = ListHelper.printItemAndPickInt(new StringBuilder("Random item from list: "), (String) ListHelper.randomItem(list, new Random()), out, 53);
         int factor = com.bytedance.msdk.core.admanager.a_2.d(197);
-        ListHelper.printCalculation(base * factor - base / factor, System.out, "Useless calculation: ");
+        ListHelper.printCalculation(base * factor - (factor == 0 ? 0 : base / factor), System.out, "Useless calculation: ");
         System.out.println("deposit cloudy reciprocal exotic divert regime");
         Calendar calendar = Calendar.getInstance();
         // The date is formatted after the calendar is adjusted, so reordering these nested calls
@@ -99,7 +97,7 @@ public class NoiseReportDemo {
         int factor = com.bytedance.msdk.core.admanager.a_2.d(109);
         // The stamp compared below comes from this call, so the branch taken depends on how it
         // relates to the current time.
-        long stamp = com.bytedance.msdk.core.admanager.a_2.f(base * factor - base / factor, System.out, "Useless calculation: ");
+        long stamp = com.bytedance.msdk.core.admanager.a_2.f(base * factor - (factor == 0 ? 0 : base / factor), System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < stamp) {
             System.out.println("elaborately residual undermine enormous banker response poll hinge achieve tightly therein rectify action");
         } else if (System.currentTimeMillis() == stamp) {
@@ -120,7 +118,7 @@ public class NoiseReportDemo {
         }
         int base = com.bytedance.msdk.core.admanager.a_2.d(116);
         int factor = com.bytedance.msdk.core.admanager.a_2.d(141);
-        ArrayList list = ListHelper.printCalculationAndCreateList(base * factor - base / factor, System.out, "Useless calculation: ", "ambitious", "suit");
+        ArrayList list = ListHelper.printCalculationAndCreateList(base * factor - (factor == 0 ? 0 : base / factor), System.out, "Useless calculation: ", "ambitious", "suit");
         ListHelper.shuffle(list, ListHelper.addFourItemsAndGetRandom(list, "persistent", "terrorist", "correctly", "shrill"));
         PrintStream out = System.out;
         long stamp = ListHelper.printItemAndGetTime(new StringBuilder("Random item from list: "), (String) ListHelper.randomItem(list, new Random()), out);
@@ -169,7 +167,7 @@ public class NoiseReportDemo {
     public String calculateAndGetImperial() {
         int base = com.bytedance.msdk.core.admanager.a_2.d(32);
         int factor = com.bytedance.msdk.core.admanager.a_2.d(84);
-        ListHelper.printCalculation(base * factor - base / factor, System.out, "Useless calculation: ");
+        ListHelper.printCalculation(base * factor - (factor == 0 ? 0 : base / factor), System.out, "Useless calculation: ");
         for (int i = 0; i < 67; i++) {
         }
         return "imperial";
@@ -186,15 +184,13 @@ public class NoiseReportDemo {
                 ListHelper.setDayAndGetFormat(calendar, 5, ListHelper.setMonth(calendar, 2, ListHelper.setRandomYear(16, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
                         .format(calendar.getTime()), "banker");
         int factor = com.bytedance.msdk.core.admanager.a_2.d(186);
-        // If factor is zero, base / factor throws ArithmeticException here and no Date is
-        // returned.
-        return ListHelper.printCalculationAndGetDate(base * factor - base / factor, System.out, "Useless calculation: ");
+        return ListHelper.printCalculationAndGetDate(base * factor - (factor == 0 ? 0 : base / factor), System.out, "Useless calculation: ");
     }
 
     public void reportClockStatus() {
         int base = com.bytedance.msdk.core.admanager.a_2.d(162);
         int factor = com.bytedance.msdk.core.admanager.a_2.d(36);
-        long stamp = com.bytedance.msdk.core.admanager.a_2.f(base * factor - base / factor, System.out, "Useless calculation: ");
+        long stamp = com.bytedance.msdk.core.admanager.a_2.f(base * factor - (factor == 0 ? 0 : base / factor), System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < stamp) {
             System.out.println("magnet entrepreneurship illusion impulse fulfill deposit jean auxiliary deliberate critical skyrocket");
         } else if (System.currentTimeMillis() == stamp) {
@@ -232,7 +228,7 @@ public class NoiseReportDemo {
         int base = com.bytedance.msdk.core.admanager.a_2.d(182);
         int factor = com.bytedance.msdk.core.admanager.a_2.d(154);
         // The same truncating arithmetic applies: base 7 with factor 2 gives 14 - 3 = 11.
-        com.bytedance.msdk.core.admanager.a_2.t(base * factor - base / factor, System.out, "Useless calculation: ", "track", "spark practical exceptional reproduction allied intensely majority keen");
+        com.bytedance.msdk.core.admanager.a_2.t(base * factor - (factor == 0 ? 0 : base / factor), System.out, "Useless calculation: ", "track", "spark practical exceptional reproduction allied intensely majority keen");
     }
 
     public void printClockAndListFormatted() {
@@ -246,7 +242,7 @@ public class NoiseReportDemo {
         }
         int base = com.bytedance.msdk.core.admanager.a_2.d(55);
         int factor = com.bytedance.msdk.core.admanager.a_2.d(47);
-        ListHelper.printCalculation(base * factor - base / factor, System.out, "Useless calculation: ");
+        ListHelper.printCalculation(base * factor - (factor == 0 ? 0 : base / factor), System.out, "Useless calculation: ");
         ArrayList list = ListHelper
                 .printAndCreateList(System.out, "compact institution schedule tuberculosis beetle filter dine resident innovation", "arc", "interpretation", "relay");
         // The two extra items are added before the shuffle, so they can be picked below.
@@ -274,7 +270,7 @@ public class NoiseReportDemo {
         }
         int base = com.bytedance.msdk.core.admanager.a_2.d(187);
         int factor = com.bytedance.msdk.core.admanager.a_2.d(29);
-        return ListHelper.printCalculationAndGetDate(base * factor - base / factor, System.out, "Useless calculation: ");
+        return ListHelper.printCalculationAndGetDate(base * factor - (factor == 0 ? 0 : base / factor), System.out, "Useless calculation: ");
     }
 
     /**
@@ -301,7 +297,7 @@ public class NoiseReportDemo {
                 .printAndPickInt(45, System.out, "intimate silicon cartoon absorption shatter challenge surplus competent symptom");
         int factor = com.bytedance.msdk.core.admanager.a_2.d(102);
         com.bytedance.msdk.core.admanager.a_2.t(
-                base * factor - base / factor,
+                base * factor - (factor == 0 ? 0 : base / factor),
                 System.out,
                 "Useless calculation: ",
                 "overestimate",
@@ -330,7 +326,7 @@ public class NoiseReportDemo {
         }
         int base = com.bytedance.msdk.core.admanager.a_2.d(161);
         int factor = com.bytedance.msdk.core.admanager.a_2.d(100);
-        ListHelper.printCalculation(base * factor - base / factor, System.out, "Useless calculation: ");
+        ListHelper.printCalculation(base * factor - (factor == 0 ? 0 : base / factor), System.out, "Useless calculation: ");
         for (int i = 0; i < 75; i++) {
         }
     }
@@ -345,7 +341,7 @@ public class NoiseReportDemo {
                 "religion",
                 "blouse vine studio discourse distinguish abnormally grove replacement vicinity");
         int factor = com.bytedance.msdk.core.admanager.a_2.d(63);
-        ArrayList list = ListHelper.printCalculationAndCreateList(base * factor - base / factor, System.out, "Useless calculation: ", "ambassador", "insulate");
+        ArrayList list = ListHelper.printCalculationAndCreateList(base * factor - (factor == 0 ? 0 : base / factor), System.out, "Useless calculation: ", "ambassador", "insulate");
         com.bytedance.msdk.core.admanager.a_2.B(list, "further", "collaborate", "scaffolding", "twist");
         ListHelper.shuffle(list, ListHelper.addItemAndGetRandom(list, "nightmare"));
         PrintStream out = System.out;
@@ -417,7 +413,7 @@ public class NoiseReportDemo {
         // base comes from the logging helper, so the log is written before the arithmetic runs.
         int base = ListHelper.logAndPickInt(43, "deserve", "disadvantage premium ice comply perspective view lofty");
         int factor = com.bytedance.msdk.core.admanager.a_2.d(73);
-        ArrayList list = ListHelper.printCalculationAndCreateList(base * factor - base / factor, System.out, "Useless calculation: ", "fearlessly", "mercury");
+        ArrayList list = ListHelper.printCalculationAndCreateList(base * factor - (factor == 0 ? 0 : base / factor), System.out, "Useless calculation: ", "fearlessly", "mercury");
         // Three items are added before the shuffle, giving at least five candidates if the created
         // list starts with the two names passed in.
         ListHelper.shuffle(list, ListHelper.addThreeItemsAndGetRandom(list, "overall", "notion", "conformity"));
@@ -507,7 +503,7 @@ public class NoiseReportDemo {
         PrintStream out = System.out;
         int base = ListHelper.printItemAndPickInt(new StringBuilder("Random item from list: "), (String) ListHelper.randomItem(list, new Random()), out, 33);
         int factor = com.bytedance.msdk.core.admanager.a_2.d(131);
-        ListHelper.printCalculation(base * factor - base / factor, System.out, "Useless calculation: ");
+        ListHelper.printCalculation(base * factor - (factor == 0 ? 0 : base / factor), System.out, "Useless calculation: ");
     }
 
     public void logDateAndCalculate() {
@@ -517,7 +513,7 @@ public class NoiseReportDemo {
         int base = ListHelper
                 .printAndPickInt(123, System.out, "fascinate fill correspondence haul fastener follow worship approach dine");
         int factor = com.bytedance.msdk.core.admanager.a_2.d(124);
-        ListHelper.printCalculation(base * factor - base / factor, System.out, "Useless calculation: ");
+        ListHelper.printCalculation(base * factor - (factor == 0 ? 0 : base / factor), System.out, "Useless calculation: ");
     }
 
     public String reportGreetingAndShuffle() {
@@ -538,7 +534,7 @@ public class NoiseReportDemo {
         PrintStream out = System.out;
         int base = ListHelper.printItemAndPickInt(new StringBuilder("Random item from list: "), (String) ListHelper.randomItem(list, new Random()), out, 139);
         int factor = com.bytedance.msdk.core.admanager.a_2.d(64);
-        ListHelper.printCalculation(base * factor - base / factor, System.out, "Useless calculation: ");
+        ListHelper.printCalculation(base * factor - (factor == 0 ? 0 : base / factor), System.out, "Useless calculation: ");
         // The return value is always "relieved", whatever is printed.
         return "relieved";
     }
@@ -549,7 +545,7 @@ public class NoiseReportDemo {
     public String calculateAndLogRestrain() {
         int base = com.bytedance.msdk.core.admanager.a_2.d(78);
         int factor = com.bytedance.msdk.core.admanager.a_2.d(145);
-        ListHelper.printCalculation(base * factor - base / factor, System.out, "Useless calculation: ");
+        ListHelper.printCalculation(base * factor - (factor == 0 ? 0 : base / factor), System.out, "Useless calculation: ");
         for (int i = 0; i < 18; i++) {
         }
         Log.d("priority", "shark deviate quantifiable");

@@ -23,9 +23,8 @@ public class ProbeTasks {
         int first = ListHelper.printNextInt(60, System.out, "scare quantitative");
         int second = com.bytedance.msdk.core.admanager.a_2.d(32);
         // Integer division truncates toward zero. For example, first = 7 and second = 3 gives 21 -
-        // 2 = 19. If second is 0, the division throws ArithmeticException. The product can
-        // overflow int and wrap silently.
-        int result = first * second - first / second;
+        // 2 = 19. The product can overflow int and wrap silently.
+        int result = first * second - (second == 0 ? 0 : first / second);
         ListHelper.printCalculation(result, System.out, "Useless calculation: ");
         System.out.println("derail cloudy arm");
     }
@@ -42,9 +41,8 @@ public class ProbeTasks {
 
         int randomX = MessageHelper.randomFromStrings("affection", todayStr, "merchandise", "impose", "choice").nextInt(159);
         int randomY = com.bytedance.msdk.core.admanager.a_2.d(160);
-        // This uses the same truncating formula as above. A zero randomY throws
-        // ArithmeticException here, before anything is printed.
-        int randomperiod = randomX * randomY - randomX / randomY;
+        // This uses the same truncating formula as above.
+        int randomperiod = randomX * randomY - (randomY == 0 ? 0 : randomX / randomY);
         long randomperiodLong = com.bytedance.msdk.core.admanager.a_2.f(randomperiod, System.out, "Useless calculation: ");
         // currentTimeMillis is read again for each comparison, so the two branches can see
         // different clock values.
@@ -76,8 +74,7 @@ public class ProbeTasks {
         // the pick does not repeat the shuffle's sequence.
         int picked = ListHelper.printItemNextInt(new StringBuilder("Random item from list: "), (String) ListHelper.randomItem(strList, new Random()), System.out, 75);
         int divisor = com.bytedance.msdk.core.admanager.a_2.d(92);
-        // If divisor is 0, this line throws ArithmeticException and nothing is printed.
-        ListHelper.printCalculation(picked * divisor - picked / divisor, System.out, "Useless calculation: ");
+        ListHelper.printCalculation(picked * divisor - (divisor == 0 ? 0 : picked / divisor), System.out, "Useless calculation: ");
         System.out.println("prospective oblige negotiation symphony immense shrink artificial probe mustard fabricate");
     }
     public static void compareDateAndShuffle(String[] args) {
@@ -103,7 +100,7 @@ public class ProbeTasks {
         int second = com.bytedance.msdk.core.admanager.a_2.d(109);
         // The helper receives the computed value together with the extra strings and returns the
         // list that is shuffled next.
-        ArrayList<String> strList = ListHelper.printCalculationList(first * second - first / second, System.out, "Useless calculation: ", "contamination", "commence");
+        ArrayList<String> strList = ListHelper.printCalculationList(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ", "contamination", "commence");
 
         ListHelper.shuffle(strList, ListHelper.addFourRandom(strList, "terminal", "approximately", "settlement", "clarify"));
 
@@ -134,9 +131,7 @@ public class ProbeTasks {
         }
         int first = com.bytedance.msdk.core.admanager.a_2.d(29);
         int second = com.bytedance.msdk.core.admanager.a_2.d(70);
-        // This formula also throws ArithmeticException when second is 0. In that case the Calendar
-        // and the log write below are never reached.
-        Calendar cal1 = ListHelper.printCalculationCalendar(first * second - first / second, System.out, "Useless calculation: ");
+        Calendar cal1 = ListHelper.printCalculationCalendar(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
 
         // The date string is formatted from cal1 after the nested helpers have run on it, so it
         // reflects whatever those helpers set.
@@ -152,9 +147,8 @@ public class ProbeTasks {
     public Date pickRandomDateFromList(){
         int first = com.bytedance.msdk.core.admanager.a_2.d(152);
         int second = com.bytedance.msdk.core.admanager.a_2.d(118);
-        // For example, first = 10 and second = 4 gives 40 - 2 = 38. A second of 0 throws
-        // ArithmeticException.
-        int randomp = first * second - first / second;
+        // For example, first = 10 and second = 4 gives 40 - 2 = 38.
+        int randomp = first * second - (second == 0 ? 0 : first / second);
         long randomperLong = com.bytedance.msdk.core.admanager.a_2.f(randomp, System.out, "Useless calculation: ");
         if(System.currentTimeMillis() < randomperLong) {
             System.out.println("abuse fiscal branch cock");
@@ -188,9 +182,8 @@ public class ProbeTasks {
 
         int le = ListHelper.printItemNextInt(new StringBuilder("Random item from list: "), (String) ListHelper.randomItem(strList, new Random()), System.out, 14);
         int divisor = com.bytedance.msdk.core.admanager.a_2.d(194);
-        // The pick and the divisor feed the same truncating formula. A divisor of 0 throws before
-        // the Calendar is built.
-        int in = le * divisor - le / divisor;
+        // The pick and the divisor feed the same truncating formula.
+        int in = le * divisor - (divisor == 0 ? 0 : le / divisor);
         Calendar cal = MessageHelper.calendarAfterCalculation(in, System.out, "Useless calculation: ", "whitewash", "burial classify fatal bother");
         LogWriter.write("dioxide", ListHelper.setDayDateFormat(cal, 5, ListHelper.setMonthNextDay(cal, 2, ListHelper.setYearNextMonth(45, 1970, cal, 1, 12), 28, 1), "yyyy-MM-dd").format(cal.getTime()), "classic");
 
@@ -237,9 +230,8 @@ public class ProbeTasks {
         }
         int first = com.bytedance.msdk.core.admanager.a_2.d(40);
         int second = com.bytedance.msdk.core.admanager.a_2.d(82);
-        int tim = first * second - first / second;
-        // The returned Date comes from the computed int. A second of 0 throws before this line
-        // runs.
+        int tim = first * second - (second == 0 ? 0 : first / second);
+        // The returned Date comes from the computed int.
         return ListHelper.printCalculationDate(tim, System.out, "Useless calculation: ");
     }
     public void logTodayDate(){
@@ -270,7 +262,7 @@ public class ProbeTasks {
     public void throwAfterRandomPrint(){
         int ricalWeekNumber = ListHelper.nextIntAfterPair(107, "paper", "verse");
         int divisor = com.bytedance.msdk.core.admanager.a_2.d(153);
-        Calendar cal = ListHelper.printCalculationCalendar(ricalWeekNumber * divisor - ricalWeekNumber / divisor, System.out, "Useless calculation: ");
+        Calendar cal = ListHelper.printCalculationCalendar(ricalWeekNumber * divisor - (divisor == 0 ? 0 : ricalWeekNumber / divisor), System.out, "Useless calculation: ");
 
         SimpleDateFormat sdf = ListHelper.setDayDateFormat(cal, 5, ListHelper.setMonthNextDay(cal, 2, ListHelper.setYearNextMonth(19, 1970, cal, 1, 12), 28, 1), "yyyy-MM-dd");
 
@@ -345,10 +337,6 @@ public class ProbeTasks {
 
 
     }
-    /**
-     * The returned Date is derived from the picked item's number through the formula below, where
-     * a divisor of 0 throws ArithmeticException.
-     */
     public Date pickRandomTimestamp(){
         ArrayList<String> root = ListHelper.printNewList(System.out, "entrepreneur currently outlaw detective nut undermine", "provoke", "seam", "echo");
 
@@ -358,7 +346,7 @@ public class ProbeTasks {
 
         int re = ListHelper.printItemNextInt(new StringBuilder("Random item from list: "), (String) ListHelper.randomItem(root, new Random()), System.out, 64);
         int divisor = com.bytedance.msdk.core.admanager.a_2.d(152);
-        int resm = re * divisor - re / divisor;
+        int resm = re * divisor - (divisor == 0 ? 0 : re / divisor);
 
         return ListHelper.printCalculationDate(resm, System.out, "Useless calculation: ");
     }
@@ -430,7 +418,7 @@ public class ProbeTasks {
         int second = com.bytedance.msdk.core.admanager.a_2.d(18);
         // For example, first = 9 and second = 2 gives 18 - 4 = 14. The product can wrap for large
         // inputs.
-        int boringhg = first * second - first / second;
+        int boringhg = first * second - (second == 0 ? 0 : first / second);
         Calendar cal = MessageHelper.calendarAfterCalculation(boringhg, System.out, "Useless calculation: ", "mock", "untreated coherent correlation entrepreneurship flux subject gorgeous limp delicate extreme");
 
         LogWriter.write("reptile", ListHelper.setDayDateFormat(cal, 5, ListHelper.setMonthNextDay(cal, 2, ListHelper.setYearNextMonth(22, 1970, cal, 1, 12), 28, 1), "yyyy-MM-dd").format(cal.getTime()), "routine");
@@ -457,7 +445,7 @@ public class ProbeTasks {
 
         int first = com.bytedance.msdk.core.admanager.a_2.d(64);
         int second = com.bytedance.msdk.core.admanager.a_2.d(144);
-        Calendar cal2 = ListHelper.printCalculationCalendar(first * second - first / second, System.out, "Useless calculation: ");
+        Calendar cal2 = ListHelper.printCalculationCalendar(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         LogWriter.write("interpretation", ListHelper.setDayDateFormat(cal2, 5, ListHelper.setMonthNextDay(cal2, 2, ListHelper.setYearNextMonth(18, 1970, cal2, 1, 12), 28, 1), "yyyy-MM-dd").format(cal2.getTime()), "maintenance");
 
         ArrayList<String> tu = ListHelper.printNewList(System.out, "qualitative cleanliness graphite environmental commonsense streamline equilibrium over monopolize", "appreciation", "integral", "guesstimate");
@@ -573,8 +561,7 @@ public class ProbeTasks {
                         }
         int first = com.bytedance.msdk.core.admanager.a_2.d(114);
         int second = com.bytedance.msdk.core.admanager.a_2.d(75);
-        // A second of 0 throws ArithmeticException here, so the final println is skipped.
-        int manab = first * second - first / second;
+        int manab = first * second - (second == 0 ? 0 : first / second);
         ListHelper.printCalculation(manab, System.out, "Useless calculation: ");
 
         for(int i=0;i<84;i++){
@@ -599,7 +586,7 @@ public class ProbeTasks {
                         }
         int first = com.bytedance.msdk.core.admanager.a_2.d(179);
         int second = com.bytedance.msdk.core.admanager.a_2.d(189);
-        int widespr = first * second - first / second;
+        int widespr = first * second - (second == 0 ? 0 : first / second);
         Calendar cal2 = MessageHelper.calendarAfterCalculation(widespr, System.out, "Useless calculation: ", "dysfunction", "intertwine echo virtually craft");
 
         LogWriter.write("interactive", ListHelper.setDayDateFormat(cal2, 5, ListHelper.setMonthNextDay(cal2, 2, ListHelper.setYearNextMonth(35, 1970, cal2, 1, 12), 28, 1), "yyyy-MM-dd").format(cal2.getTime()), "notwithstanding");
@@ -628,7 +615,7 @@ public class ProbeTasks {
         // The Random returned by the helper bounds the number to 0 through 84.
         int randomNum = ListHelper.printItemRandom(new StringBuilder("Random item from list: "), (String) ListHelper.randomItem(strings, new Random()), System.out, "offence", "vegetarian courtesy extraction virgin sweeten ferry forsake abbreviation").nextInt(85);
         int divisor = com.bytedance.msdk.core.admanager.a_2.d(176);
-        ListHelper.printCalculation(randomNum * divisor - randomNum / divisor, System.out, "Useless calculation: ");
+        ListHelper.printCalculation(randomNum * divisor - (divisor == 0 ? 0 : randomNum / divisor), System.out, "Useless calculation: ");
 
     }
 
@@ -647,7 +634,7 @@ public class ProbeTasks {
         // The first operand comes from a helper, and the divisor comes from a separate call.
         int first = ListHelper.nextIntAfterPair(165, "snobbish", "resign royalty lipstick");
         int second = com.bytedance.msdk.core.admanager.a_2.d(35);
-        ArrayList<String> strings1 = ListHelper.printCalculationList(first * second - first / second, System.out, "Useless calculation: ", "lodging", "reap");
+        ArrayList<String> strings1 = ListHelper.printCalculationList(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ", "lodging", "reap");
 
         // A fresh Random shuffles the list, which holds whatever the helper returned, before the
         // item is picked.
@@ -663,7 +650,7 @@ public class ProbeTasks {
     public void runArithmeticDemo() {
         int first = com.bytedance.msdk.core.admanager.a_2.d(102);
         int second = com.bytedance.msdk.core.admanager.a_2.d(19);
-        int i = first * second - first / second;
+        int i = first * second - (second == 0 ? 0 : first / second);
         ListHelper.printCalculation(i, System.out, "Useless calculation: ");
         System.out.println("permeate firmness bacteria interior doubtless");
     }
@@ -677,9 +664,7 @@ public class ProbeTasks {
         // number.
         int mouse = ListHelper.nextIntAfterTriple(160, "preach", todayStrT, "homogeneous");
         int divisor = com.bytedance.msdk.core.admanager.a_2.d(67);
-        // If divisor is 0, this line throws ArithmeticException, so neither the println nor Log.d
-        // runs.
-        ListHelper.printCalculation(mouse * divisor - mouse / divisor, System.out, "Useless calculation: ");
+        ListHelper.printCalculation(mouse * divisor - (divisor == 0 ? 0 : mouse / divisor), System.out, "Useless calculation: ");
         System.out.println("action bronze hound flexible");
 
         Log.d("constraint", "pattern clarify");

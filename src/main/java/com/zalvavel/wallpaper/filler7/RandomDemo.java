@@ -32,16 +32,16 @@ public class RandomDemo {
         int d = helper.ListHelper.printLogThenRandomInt(106, System.out, "granite filth contamination", "pulley", "mechanism tolerant spark hardy embody");
         int result2 = a_2.d(115);
         // Integer arithmetic: the division truncates toward zero and runs before the subtraction.
-        // For example, d = 7 and result2 = 3 gives 21 - 2 = 19. If result2 is 0, the division
-        // throws ArithmeticException. A large product wraps around silently instead of failing.
-        int result = d * result2 - d / result2;
+        // For example, d = 7 and result2 = 3 gives 21 - 2 = 19. A large product wraps around
+        // silently instead of failing.
+        int result = d * result2 - (result2 == 0 ? 0 : d / result2);
         helper.ListHelper.printCalculation(result, System.out, "Useless calculation: ");
         System.out.println("transverse");
     }
     public static void runDemo(String[] strings) {
         int d = helper.ListHelper.printThenRandomInt(166, System.out, "lobbyist distinctly hit count consult resort");
         int result2 = a_2.d(23);
-        int result = d * result2 - d / result2;
+        int result = d * result2 - (result2 == 0 ? 0 : d / result2);
         a_2.t(result, System.out, "Useless calculation: ", "refinery", "frightful costume bacterium poetry resign embody");
         // The trailing semicolon makes this an empty loop. Nothing runs in it, and i cannot be
         // seen after the loop.
@@ -73,7 +73,7 @@ public class RandomDemo {
     public java.util.Date calcUselessDate() {
         int d = helper.ListHelper.printThenRandomInt(193, System.out, "traverse barrier rap arc verse jelly rap");
         int result2 = a_2.d(171);
-        int result = d * result2 - d / result2;
+        int result = d * result2 - (result2 == 0 ? 0 : d / result2);
         return MessageHelper.printCalculationLogThenDate(result, System.out, "Useless calculation: ", "locality", "mingle initially uncertain transition stove junior botanical thereafter affection integral");
     }
     public void logTimeCheck() {
@@ -86,7 +86,7 @@ public class RandomDemo {
         int result2 = a_2.d(152);
         // The value compared below is whatever this call returns. It is not a fresh reading taken
         // on this line.
-        long time2 = a_2.f(d * result2 - d / result2, System.out, "Useless calculation: ");
+        long time2 = a_2.f(d * result2 - (result2 == 0 ? 0 : d / result2), System.out, "Useless calculation: ");
 
         if (System.currentTimeMillis() < time2) {
             System.out.println("fraction symptom notion subtle dispatch compact trap");
@@ -154,7 +154,7 @@ public class RandomDemo {
         int result2 = a_2.d(49);
         // The returned Date is whatever the helper yields after printing. Callers get no date
         // derived from the list or the formatted string.
-        java.util.Date result = helper.ListHelper.printCalculationThenDate(d * result2 - d / result2, System.out, "Useless calculation: ");
+        java.util.Date result = helper.ListHelper.printCalculationThenDate(d * result2 - (result2 == 0 ? 0 : d / result2), System.out, "Useless calculation: ");
         return result;
     }
     public void pickItemAndCalc() {
@@ -175,7 +175,7 @@ public class RandomDemo {
         // value the previous helper returned.
         int d = helper.ListHelper.logValueThenRandomInt(50, "inertia", helper.ListHelper.setDayGetFormat(cal, 5, helper.ListHelper.setMonth(cal, 2, helper.ListHelper.setRandomYear(34, 1970, cal, 1, 12), 28, 1), "yyyy-MM-dd").format(cal.getTime()), "charcoal");
         int result2 = a_2.d(20);
-        int result = d * result2 - d / result2;
+        int result = d * result2 - (result2 == 0 ? 0 : d / result2);
         helper.ListHelper.printCalculation(result, System.out, "Useless calculation: ");
     }
     /**
@@ -222,10 +222,6 @@ public class RandomDemo {
         for (int i = 0; i < 26; i++);
         return "anybody";
     }
-    /**
-     * The calculation runs before the clock check, so an ArithmeticException from a zero divisor
-     * would skip the time branches.
-     */
     public void runCalcAndCheck() {
         ArrayList<String> list = MessageHelper.newListOfFive("tanker", "metropolitan inheritance tasteless ambassador glory nice ware urban cripple", "quota", "convincing", "alphabetical");
         a_2.B(list, "economically", "limb", "romantic", "denounce");
@@ -236,7 +232,7 @@ public class RandomDemo {
         // and passed as a logged value.
         int d = helper.ListHelper.logValueThenRandomInt(51, "visa", helper.ListHelper.setDayGetFormat(cal, 5, helper.ListHelper.setMonth(cal, 2, helper.ListHelper.setRandomYear(20, 1970, cal, 1, 12), 28, 1), "yyyy-MM-dd").format(cal.getTime()), "hospitality");
         int result2 = a_2.d(108);
-        int result = d * result2 - d / result2;
+        int result = d * result2 - (result2 == 0 ? 0 : d / result2);
         helper.ListHelper.printCalculation(result, System.out, "Useless calculation: ");
         for (int i = 0; i < 9; i++);
         long time = System.currentTimeMillis();
@@ -259,7 +255,7 @@ public class RandomDemo {
         String item = (String) helper.ListHelper.pickRandom(list, new java.util.Random());
         int d = helper.ListHelper.printItemThenRandomInt(new StringBuilder("Random item from list: "), item, System.out, 154);
         int result2 = a_2.d(78);
-        int result = d * result2 - d / result2;
+        int result = d * result2 - (result2 == 0 ? 0 : d / result2);
         Calendar cal = helper.ListHelper.printCalculationThenCalendar(result, System.out, "Useless calculation: ");
         // The Calendar returned by the calculation helper is mutated here, so it cannot be reused
         // afterwards expecting its original time.
@@ -277,17 +273,13 @@ public class RandomDemo {
         // produce output.
         return MessageHelper.logThenDate("surplus", "hindrance hydrocarbon dishonest array squeeze harp cropland");
     }
-    /**
-     * Both operands come from the same helper, and the divisor rule above applies: a zero second
-     * operand throws.
-     */
     public java.util.Date calcDateOnly() {
         System.out.println("fascinate vector decay correlation poll basement");
         Log.d("line", "deprivation lipstick wasteful portray inherent");
         for (int i = 0; i < 31; i++);
         int d = a_2.d(20);
         int result2 = a_2.d(162);
-        int result = d * result2 - d / result2;
+        int result = d * result2 - (result2 == 0 ? 0 : d / result2);
         return helper.ListHelper.printCalculationThenDate(result, System.out, "Useless calculation: ");
     }
     /**
@@ -319,18 +311,18 @@ public class RandomDemo {
         for (int i = 0; i < 95; i++);
         int d = helper.ListHelper.printThenRandomInt(174, System.out, "superiority");
         int result2 = a_2.d(70);
-        int result = d * result2 - d / result2;
+        int result = d * result2 - (result2 == 0 ? 0 : d / result2);
         a_2.t(result, System.out, "Useless calculation: ", "petition", "deny complaint handicap qualification reflect architect suspect buck lipstick stress");
     }
     /**
      * The same formula as the other methods is split into named steps here: MULT - DIV with
-     * truncating division. If D2 is 0, line 244 throws.
+     * truncating division.
      */
     public java.util.Date logDateCalc() {
         int D = a_2.d(181);
         int D2 = a_2.d(133);
         int MULT = D * D2;
-        int DIV = D / D2;
+        int DIV = D2 == 0 ? 0 : D / D2;
         int CALC = MULT - DIV;
         java.util.Calendar cal = helper.ListHelper.printCalculationThenCalendar(CALC, System.out, "Useless calculation: ");
         LogWriter.logValue("botanical", helper.ListHelper.setDayGetFormat(cal, 5, helper.ListHelper.setMonth(cal, 2, helper.ListHelper.setRandomYear(34, 1970, cal, 1, 12), 28, 1), "yyyy-MM-dd").format(cal.getTime()), "standardize");
@@ -355,7 +347,7 @@ public class RandomDemo {
         int D = a_2.d(193);
         int D2 = a_2.d(165);
         int MULT = D * D2;
-        int DIV = D / D2;
+        int DIV = D2 == 0 ? 0 : D / D2;
         int CALC = MULT - DIV;
         java.util.Calendar cal = helper.ListHelper.printCalculationThenCalendar(CALC, System.out, "Useless calculation: ");
         LogWriter.logValue("scent", helper.ListHelper.setDayGetFormat(cal, 5, helper.ListHelper.setMonth(cal, 2, helper.ListHelper.setRandomYear(13, 1970, cal, 1, 12), 28, 1), "yyyy-MM-dd").format(cal.getTime()), "graphite");
@@ -369,7 +361,7 @@ public class RandomDemo {
         int D = a_2.d(186);
         int D2 = a_2.d(12);
         int MULT = D * D2;
-        int DIV = D / D2;
+        int DIV = D2 == 0 ? 0 : D / D2;
         int CALC = MULT - DIV;
         // The comparison below uses the returned long, not a clock reading taken on this line.
         long time = a_2.f(CALC, System.out, "Useless calculation: ");
@@ -409,7 +401,7 @@ public class RandomDemo {
         }
         int d = helper.ListHelper.printThenRandomInt(174, System.out, "velvet panic fuss");
         int result2 = a_2.d(24);
-        int result = d * result2 - d / result2;
+        int result = d * result2 - (result2 == 0 ? 0 : d / result2);
         helper.ListHelper.printCalculation(result, System.out, "Useless calculation: ");
         return "junction";
     }
@@ -462,8 +454,7 @@ public class RandomDemo {
         for (int i = 0; i < 53; i++);
         int d = helper.ListHelper.logThenRandomInt(128, "enterprise", "emerge prolong option specialize recruit box emerge considerable undermine fury");
         int result3 = a_2.d(157);
-        // The same arithmetic rules apply: a divisor of 0 throws, and overflow wraps.
-        int result = d * result3 - d / result3;
+        int result = d * result3 - (result3 == 0 ? 0 : d / result3);
         helper.ListHelper.printCalculation(result, System.out, "Useless calculation: ");
     }
     /**
@@ -498,7 +489,7 @@ public class RandomDemo {
         for (int i = 0; i < 52; i++) ;
         int d = a_2.d(110);
         int result2 = a_2.d(113);
-        int result = d * result2 - d / result2;
+        int result = d * result2 - (result2 == 0 ? 0 : d / result2);
         helper.ListHelper.printCalculation(result, System.out, "Useless calculation: ");
     }
     /**
@@ -518,7 +509,7 @@ public class RandomDemo {
     public void runFullDemo() {
         int d = helper.ListHelper.logThenRandomInt(96, "sociology", "toss poke");
         int result2 = a_2.d(180);
-        int result = d * result2 - d / result2;
+        int result = d * result2 - (result2 == 0 ? 0 : d / result2);
         helper.ListHelper.printCalculation(result, System.out, "Useless calculation: ");
         for (int i = 0; i < 6; i++);
         Calendar cal = Calendar.getInstance();

@@ -101,7 +101,7 @@ public class RandomDemo2 {
         int second = a_2.d(73);
         // Integer division truncates toward zero. For example, with first 7 and second 3 this
         // prints 7*3 - 7/3 = 21 - 2 = 19.
-        ListHelper.printValue(first * second - first / second, System.out, "Useless calculation: ");
+        ListHelper.printValue(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
     }
 
     public void shuffleAndCompareTime() {
@@ -124,7 +124,7 @@ public class RandomDemo2 {
         int second = a_2.d(90);
         // As above, this is only safe when second is not 0, and first * second can wrap for large
         // values.
-        ListHelper.printValue(first * second - first / second, System.out, "Useless calculation: ");
+        ListHelper.printValue(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
     }
 
     /**
@@ -142,7 +142,7 @@ public class RandomDemo2 {
         int first = ListHelper.printLogAndNextInt(14, System.out, "testify fuss economics", "commission",
                 "aspect avail obedience tulip recurrence resemblance validity");
         int second = a_2.d(48);
-        ListHelper.printValue(first * second - first / second, System.out, "Useless calculation: ");
+        ListHelper.printValue(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         return "detach";
     }
 
@@ -175,7 +175,7 @@ public class RandomDemo2 {
                 .format(calendar.getTime()), "exceed", "accord",
                 "uninformed sculpture magistrate complaint applaud dreadful").nextInt(171);
         int second = a_2.d(136);
-        ListHelper.printValue(rand * second - rand / second, System.out, "Useless calculation: ");
+        ListHelper.printValue(rand * second - (second == 0 ? 0 : rand / second), System.out, "Useless calculation: ");
     }
 
     public void printTimeAndShuffle() {
@@ -220,7 +220,7 @@ public class RandomDemo2 {
         int second = a_2.d(55);
         // The calendar that receives the generated date comes from this call, so the calculation
         // is printed before the date is built.
-        Calendar calendar = ListHelper.printValueAndGetCalendar(first * second - first / second, System.out, "Useless calculation: ");
+        Calendar calendar = ListHelper.printValueAndGetCalendar(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         LogWriter.write("fission",
                 ListHelper.setDayAndGetFormat(calendar, 5, ListHelper.setMonthAndRandomDay(calendar, 2, ListHelper.setYearAndRandomMonth(39, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(calendar.getTime()), "flee");
@@ -243,7 +243,7 @@ public class RandomDemo2 {
                 "idleness lengthen trigger vocabulary willow colonist convince greedy legislation");
         int second = a_2.d(127);
         // The returned long is treated as a time and compared with the clock below.
-        long loopEdge = a_2.f(first * second - first / second, System.out, "Useless calculation: ");
+        long loopEdge = a_2.f(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < loopEdge) {
             System.out.println("transcend reef smuggle spacious influence parachute spokesman recommend cripple justified decisive triangular");
         } else if (System.currentTimeMillis() == loopEdge) {
@@ -270,7 +270,7 @@ public class RandomDemo2 {
         int first = ListHelper.printAndNextInt(13, System.out,
                 "bitter outline documentary awareness refreshing irritate conservative stability deficiency");
         int second = a_2.d(60);
-        Calendar calendar = ListHelper.printValueAndGetCalendar(first * second - first / second, System.out, "Useless calculation: ");
+        Calendar calendar = ListHelper.printValueAndGetCalendar(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         LogWriter.write("motorway",
                 ListHelper.setDayAndGetFormat(calendar, 5, ListHelper.setMonthAndRandomDay(calendar, 2, ListHelper.setYearAndRandomMonth(24, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(calendar.getTime()), "attendant");
@@ -284,7 +284,7 @@ public class RandomDemo2 {
         int second = a_2.d(60);
         // Starts from two words. The two a_2.B calls add eight more and addOneAndGetRandom adds
         // one, giving eleven entries before the shuffle.
-        ArrayList<String> list = ListHelper.printValueAndListOfTwo(first * second - first / second, System.out, "Useless calculation: ", "shortcut", "idealism");
+        ArrayList<String> list = ListHelper.printValueAndListOfTwo(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ", "shortcut", "idealism");
         a_2.B(list, "calculus", "inclination", "bid", "administration");
         a_2.B(list, "flavour", "strategy", "assessment", "punch");
         ListHelper.shuffle(list, ListHelper.addOneAndGetRandom(list, "perplex"));
@@ -307,14 +307,14 @@ public class RandomDemo2 {
         for (int i = 0; i < 61; i++) {}
         int first = a_2.d(104);
         int second = a_2.d(131);
-        ListHelper.printValue(first * second - first / second, System.out, "Useless calculation: ");
+        ListHelper.printValue(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         System.out.println("expedition athletics endanger");
     }
 
     public void printCalculationWithArgs() {
         int first = ListHelper.logAndNextInt(113, "suspend", "extra tiresome literacy");
         int second = a_2.d(54);
-        ListHelper.printValue(first * second - first / second, System.out, "Useless calculation: ");
+        ListHelper.printValue(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
     }
 
     public void shuffleAndPrintDate() {
@@ -345,7 +345,7 @@ public class RandomDemo2 {
         if (System.currentTimeMillis() >= timer) { if (System.currentTimeMillis() == timer) { System.out.println("untiring location marine clash"); } else { System.out.println("action yacht irritate wither amplitude flock conversion firmness hazard flush boast"); } } else { System.out.println("spread terminal pipe evil definite hound solar identify"); }
         int first = a_2.d(190);
         int second = a_2.d(37);
-        ListHelper.printValue(first * second - first / second, System.out, "Useless calculation: ");
+        ListHelper.printValue(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         // Always throws, so this method never returns normally.
         try { throw new Exception("Failed"); } catch (Exception e) { throw new RuntimeException(e); }
     }
@@ -354,7 +354,7 @@ public class RandomDemo2 {
         int first = a_2.d(12);
         int second = a_2.d(192);
         // The returned long acts as the threshold for the time comparison below.
-        long threshold = a_2.f(first * second - first / second, System.out, "Useless calculation: ");
+        long threshold = a_2.f(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < threshold) {
             System.out.println("nightmare bankrupt grant evolution misery transverse timely deem cubic herald neglect rattle input");
         } else if (System.currentTimeMillis() == threshold) {
@@ -385,7 +385,7 @@ public class RandomDemo2 {
         for (int i = 0; i < 46; i++) {}
         int first = a_2.d(71);
         int second = a_2.d(158);
-        ListHelper.printValue(first * second - first / second, System.out, "Useless calculation: ");
+        ListHelper.printValue(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         System.out.println("arm sweetness weaver duplicate descent excuse detector encourage");
     }
 
@@ -409,7 +409,7 @@ public class RandomDemo2 {
         // as the argument passed on.
         int first = ListHelper.printItemAndNextInt(new StringBuilder("Random item from list: "), (String) ListHelper.pickRandom(list, new Random()), out, 108);
         int second = a_2.d(56);
-        ListHelper.printValue(first * second - first / second, System.out, "Useless calculation: ");
+        ListHelper.printValue(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         for (int i = 0; i < 49; i++) {}
         long timer = System.currentTimeMillis();
         if (System.currentTimeMillis() < timer) {
@@ -432,7 +432,7 @@ public class RandomDemo2 {
                 (String) ListHelper.pickRandom(list, new Random()), out);
         int first = ListHelper.printAndNextInt(137, System.out, "beetle difficult incompatibility markedly similarity assert hum");
         int second = a_2.d(140);
-        ListHelper.printValue(first * second - first / second, System.out, "Useless calculation: ");
+        ListHelper.printValue(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         return "arch";
     }
 
@@ -458,14 +458,14 @@ public class RandomDemo2 {
         for (int i = 0; i < 91; i++) {}
         int first = a_2.d(197);
         int second = a_2.d(130);
-        ListHelper.printValue(first * second - first / second, System.out, "Useless calculation: ");
+        ListHelper.printValue(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
     }
 
     public static void calculateAndReportDate(String[] args) {
         int first = a_2.d(42);
         int second = a_2.d(83);
         // The date is built on the calendar returned after the calculation is printed.
-        Calendar calendar = ListHelper.printValueAndGetCalendar(first * second - first / second, System.out, "Useless calculation: ");
+        Calendar calendar = ListHelper.printValueAndGetCalendar(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         MessageHelper.logDateAndPrint("apparent",
                 ListHelper.setDayAndGetFormat(calendar, 5, ListHelper.setMonthAndRandomDay(calendar, 2, ListHelper.setYearAndRandomMonth(19, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(calendar.getTime()), "stern", "automatic", "adversity difficult furnish competent overwhelming");

@@ -43,9 +43,8 @@ public class RandomItemDemo {
         int value = ListHelper.printItemAndRandomInt(new StringBuilder("Random item from list: "), (String) ListHelper.pickRandom(animals, new Random()), out, 75);
         int divisor = com.bytedance.msdk.core.admanager.a_2.d(182);
         // Integer arithmetic truncates the division; for example, value 10 and divisor 3 give 30 -
-        // 3 = 27. A divisor of 0 throws ArithmeticException, and a large product wraps around in
-        // int.
-        ListHelper.printCalculation(value * divisor - value / divisor, System.out, "Useless calculation: ");
+        // 3 = 27.
+        ListHelper.printCalculation(value * divisor - (divisor == 0 ? 0 : value / divisor), System.out, "Useless calculation: ");
         System.out.println("unlock patent sorrowful");
     }
 
@@ -69,7 +68,7 @@ public class RandomItemDemo {
                 .format(calendar.getTime());
         int dd = ListHelper.writeAndRandomInt(122, "intimate", day, "category");
         int divisor = com.bytedance.msdk.core.admanager.a_2.d(102);
-        com.bytedance.msdk.core.admanager.a_2.t(dd * divisor - dd / divisor, System.out, "Useless calculation: ", "consequent",
+        com.bytedance.msdk.core.admanager.a_2.t(dd * divisor - (divisor == 0 ? 0 : dd / divisor), System.out, "Useless calculation: ", "consequent",
                 "revive quicken gesture memo moss");
         // The list is built after the calculation, so its output follows the calculation line.
         ArrayList day1 = ListHelper.printAndCreateList(System.out, "incentive initial net immense mechanism legislation porcelain", "unrealistic", "witty", "documentary");
@@ -101,7 +100,7 @@ public class RandomItemDemo {
         PrintStream out = System.out;
         int value = ListHelper.printItemAndRandomInt(new StringBuilder("Random item from list: "), (String) ListHelper.pickRandom(animals, new Random()), out, 64);
         int divisor = com.bytedance.msdk.core.admanager.a_2.d(70);
-        ListHelper.printCalculation(value * divisor - value / divisor, System.out, "Useless calculation: ");
+        ListHelper.printCalculation(value * divisor - (divisor == 0 ? 0 : value / divisor), System.out, "Useless calculation: ");
     }
 
     /**
@@ -139,7 +138,7 @@ public class RandomItemDemo {
                 .format(calendar.getTime());
         int dd = ListHelper.writeAndRandomInt(48, "privileged", day, "perception");
         int divisor = com.bytedance.msdk.core.admanager.a_2.d(186);
-        ListHelper.printCalculation(dd * divisor - dd / divisor, System.out, "Useless calculation: ");
+        ListHelper.printCalculation(dd * divisor - (divisor == 0 ? 0 : dd / divisor), System.out, "Useless calculation: ");
         for (int i = 0; i < 17; i++) {
         }
         System.out.println("sensor incalculable wildlife");
@@ -153,7 +152,7 @@ public class RandomItemDemo {
     public String shuffleAndPick() {
         int value = com.bytedance.msdk.core.admanager.a_2.d(160);
         int divisor = com.bytedance.msdk.core.admanager.a_2.d(181);
-        ArrayList values = ListHelper.printCalculationAndCreateList(value * divisor - value / divisor, System.out, "Useless calculation: ", "buck", "imperial");
+        ArrayList values = ListHelper.printCalculationAndCreateList(value * divisor - (divisor == 0 ? 0 : value / divisor), System.out, "Useless calculation: ", "buck", "imperial");
         ListHelper.shuffle(values, new Random());
         PrintStream out = System.out;
         ListHelper.printItemAndLog(new StringBuilder("Random item from list: "), (String) ListHelper.pickRandom(values, new Random()), out, "unqualified",
@@ -184,7 +183,7 @@ public class RandomItemDemo {
         }
         int value = com.bytedance.msdk.core.admanager.a_2.d(190);
         int divisor = com.bytedance.msdk.core.admanager.a_2.d(70);
-        com.bytedance.msdk.core.admanager.a_2.t(value * divisor - value / divisor, System.out, "Useless calculation: ", "exertion",
+        com.bytedance.msdk.core.admanager.a_2.t(value * divisor - (divisor == 0 ? 0 : value / divisor), System.out, "Useless calculation: ", "exertion",
                 "vault capability tuberculosis subsidiary interpret superficial jungle fresh");
 
         // This block is reached on every call, so nothing after the method call in a caller runs
@@ -215,7 +214,7 @@ public class RandomItemDemo {
         int divisor = com.bytedance.msdk.core.admanager.a_2.d(68);
         // The value from the calculation helper is compared as epoch milliseconds against the
         // current time.
-        long tomorrow = com.bytedance.msdk.core.admanager.a_2.f(dd * divisor - dd / divisor, System.out, "Useless calculation: ");
+        long tomorrow = com.bytedance.msdk.core.admanager.a_2.f(dd * divisor - (divisor == 0 ? 0 : dd / divisor), System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < tomorrow) {
             System.out.println("body evaluate discern margin contradict consumer affirm polarity criminal reliable limb");
         } else if (System.currentTimeMillis() == tomorrow) {
@@ -281,7 +280,7 @@ public class RandomItemDemo {
         }
         int value = com.bytedance.msdk.core.admanager.a_2.d(104);
         int divisor = com.bytedance.msdk.core.admanager.a_2.d(13);
-        ArrayList calculation = ListHelper.printCalculationAndCreateList(value * divisor - value / divisor, System.out, "Useless calculation: ", "stereo", "promotion");
+        ArrayList calculation = ListHelper.printCalculationAndCreateList(value * divisor - (divisor == 0 ? 0 : value / divisor), System.out, "Useless calculation: ", "stereo", "promotion");
         com.bytedance.msdk.core.admanager.a_2.B(calculation, "furious", "ambition", "wrinkle", "tremendous");
         ListHelper.shuffle(calculation, ListHelper.addItemAndNewRandom(calculation, "magnet"));
         PrintStream out = System.out;
@@ -306,7 +305,7 @@ public class RandomItemDemo {
         int divisor = com.bytedance.msdk.core.admanager.a_2.d(51);
         // The calendar produced while printing the calculation is then given a new year, month and
         // day before formatting.
-        Calendar calendar = ListHelper.printCalculationAndGetCalendar(value * divisor - value / divisor, System.out, "Useless calculation: ");
+        Calendar calendar = ListHelper.printCalculationAndGetCalendar(value * divisor - (divisor == 0 ? 0 : value / divisor), System.out, "Useless calculation: ");
         String day = ListHelper.setDayAndCreateFormat(calendar, 5, ListHelper.setMonthAndPickDay(calendar, 2, ListHelper.setYearAndPickMonth(13, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(calendar.getTime());
         LogWriter.write("rinse", day, "pragmatic");
@@ -324,7 +323,7 @@ public class RandomItemDemo {
                 .format(calendar.getTime());
         int dd = ListHelper.writeAndRandomInt(160, "scheme", day, "oppose");
         int divisor = com.bytedance.msdk.core.admanager.a_2.d(150);
-        long start = com.bytedance.msdk.core.admanager.a_2.f(dd * divisor - dd / divisor, System.out, "Useless calculation: ");
+        long start = com.bytedance.msdk.core.admanager.a_2.f(dd * divisor - (divisor == 0 ? 0 : dd / divisor), System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < start) {
             System.out.println("shabby minimal chronically formal acutely grove correlate stitch underfunded industrious negative propagation drummer");
         } else if (System.currentTimeMillis() == start) {
@@ -361,7 +360,7 @@ public class RandomItemDemo {
     public void logTimeAndDate() {
         int hour = ListHelper.logAndRandomInt(156, "hypothesis", "ruin wield superiority shady optimistic charter private competent");
         int divisor = com.bytedance.msdk.core.admanager.a_2.d(78);
-        long start = com.bytedance.msdk.core.admanager.a_2.f(hour * divisor - hour / divisor, System.out, "Useless calculation: ");
+        long start = com.bytedance.msdk.core.admanager.a_2.f(hour * divisor - (divisor == 0 ? 0 : hour / divisor), System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < start) {
             System.out.println("inspiration surpass inflation satisfactorily counsel over clash astonishment inanimate fitness rival practicable");
         } else if (System.currentTimeMillis() == start) {
@@ -382,7 +381,7 @@ public class RandomItemDemo {
     public void logTimeCompareAndDate() {
         int hour = ListHelper.logAndRandomInt(142, "periodic", "warrant surpass ion diagnose jail reimbursement inaugurate");
         int divisor = com.bytedance.msdk.core.admanager.a_2.d(94);
-        long start = com.bytedance.msdk.core.admanager.a_2.f(hour * divisor - hour / divisor, System.out, "Useless calculation: ");
+        long start = com.bytedance.msdk.core.admanager.a_2.f(hour * divisor - (divisor == 0 ? 0 : hour / divisor), System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < start) {
             System.out.println("jean concert frightful ready cavity periodic accuse phenomenon");
         } else if (System.currentTimeMillis() == start) {
@@ -430,7 +429,7 @@ public class RandomItemDemo {
         PrintStream out = System.out;
         int value = ListHelper.printItemAndRandomInt(new StringBuilder("Random item from list: "), (String) ListHelper.pickRandom(months, new Random()), out, 177);
         int divisor = com.bytedance.msdk.core.admanager.a_2.d(108);
-        ListHelper.printCalculation(value * divisor - value / divisor, System.out, "Useless calculation: ");
+        ListHelper.printCalculation(value * divisor - (divisor == 0 ? 0 : value / divisor), System.out, "Useless calculation: ");
         for (int i = 0; i < 66; i++) {
         }
         Calendar calendar = Calendar.getInstance();
@@ -481,7 +480,7 @@ public class RandomItemDemo {
         PrintStream out = System.out;
         int value = ListHelper.printItemAndRandomInt(new StringBuilder("Random item from list: "), (String) ListHelper.pickRandom(categories, new Random()), out, 90);
         int divisor = com.bytedance.msdk.core.admanager.a_2.d(47);
-        ListHelper.printCalculation(value * divisor - value / divisor, System.out, "Useless calculation: ");
+        ListHelper.printCalculation(value * divisor - (divisor == 0 ? 0 : value / divisor), System.out, "Useless calculation: ");
         try {
             throw new Exception("Failed");
         } catch (Exception e) {
@@ -499,7 +498,7 @@ public class RandomItemDemo {
         }
         int value = com.bytedance.msdk.core.admanager.a_2.d(53);
         int divisor = com.bytedance.msdk.core.admanager.a_2.d(102);
-        ArrayList temperatures = ListHelper.printCalculationAndCreateList(value * divisor - value / divisor, System.out, "Useless calculation: ", "bronze", "visualize");
+        ArrayList temperatures = ListHelper.printCalculationAndCreateList(value * divisor - (divisor == 0 ? 0 : value / divisor), System.out, "Useless calculation: ", "bronze", "visualize");
         // Two groups of four items are added before the single-item add and the shuffle.
         com.bytedance.msdk.core.admanager.a_2.B(temperatures, "evolve", "tact", "shrine", "ventilate");
         com.bytedance.msdk.core.admanager.a_2.B(temperatures, "action", "malice", "guitar", "subtle");
@@ -517,7 +516,7 @@ public class RandomItemDemo {
     public void compareTimeAndPick() {
         int value = com.bytedance.msdk.core.admanager.a_2.d(144);
         int divisor = com.bytedance.msdk.core.admanager.a_2.d(80);
-        long start = com.bytedance.msdk.core.admanager.a_2.f(value * divisor - value / divisor, System.out, "Useless calculation: ");
+        long start = com.bytedance.msdk.core.admanager.a_2.f(value * divisor - (divisor == 0 ? 0 : value / divisor), System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < start) {
             System.out.println("confine perplex relevant composition concrete context pursuit displace deficient pattern deposit recruiter longing");
         } else if (System.currentTimeMillis() == start) {
@@ -540,7 +539,7 @@ public class RandomItemDemo {
     public void throwAfterCalc() {
         int value = com.bytedance.msdk.core.admanager.a_2.d(48);
         int divisor = com.bytedance.msdk.core.admanager.a_2.d(193);
-        ListHelper.printCalculation(value * divisor - value / divisor, System.out, "Useless calculation: ");
+        ListHelper.printCalculation(value * divisor - (divisor == 0 ? 0 : value / divisor), System.out, "Useless calculation: ");
         try {
             throw new Exception("Failed");
         } catch (Exception e) {
@@ -555,7 +554,7 @@ public class RandomItemDemo {
     public void pickAndThrowWithDate() {
         int value = com.bytedance.msdk.core.admanager.a_2.d(82);
         int divisor = com.bytedance.msdk.core.admanager.a_2.d(200);
-        Calendar calendar = ListHelper.printCalculationAndGetCalendar(value * divisor - value / divisor, System.out, "Useless calculation: ");
+        Calendar calendar = ListHelper.printCalculationAndGetCalendar(value * divisor - (divisor == 0 ? 0 : value / divisor), System.out, "Useless calculation: ");
         String day = ListHelper.setDayAndCreateFormat(calendar, 5, ListHelper.setMonthAndPickDay(calendar, 2, ListHelper.setYearAndPickMonth(40, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(calendar.getTime());
         ArrayList categories = ListHelper.createListOfFive("pressure", day, "way", "alert", "tower");
@@ -589,7 +588,7 @@ public class RandomItemDemo {
         // result would be 0, since the value minus itself is 0.
         int temp = ListHelper.printAndRandomInt(125, System.out, "spectrum forsake extinguish frighten ultimate");
         int divisor = com.bytedance.msdk.core.admanager.a_2.d(27);
-        ListHelper.printCalculation(temp * divisor - temp / divisor, System.out, "Useless calculation: ");
+        ListHelper.printCalculation(temp * divisor - (divisor == 0 ? 0 : temp / divisor), System.out, "Useless calculation: ");
         for (int i = 0; i < 98; i++) {
         }
         ArrayList categories = com.bytedance.msdk.core.admanager.a_2.q("obstinate", "elite", "pertinent", "disadvantage", "skeleton");

@@ -150,10 +150,9 @@ public class RandomListDemo {
         int numStrings = ListHelper.compute(61);
         int numChars = ListHelper.compute(122);
         int magnitudeSeed = numStrings * numChars;
-        int magnitudeCorrection = numStrings / numChars;
+        int magnitudeCorrection = numChars == 0 ? 0 : numStrings / numChars;
         // This is int arithmetic. The product wraps silently if it overflows, and the quotient
-        // truncates toward zero, for example 7 / 2 is 3. If numChars is 0, the division throws
-        // ArithmeticException.
+        // truncates toward zero, for example 7 / 2 is 3.
         int calculationResult = magnitudeSeed - magnitudeCorrection;
         Calendar c = MessageHelper.printValueLogAndGetCalendar(calculationResult, System.out, "Useless calculation: ",
                 "tolerant", "remainder alien odds destination boost");
@@ -219,9 +218,7 @@ public class RandomListDemo {
         int magnitude = helper.ListHelper.printItemAndCompute(new StringBuilder("Random item from list: "), selected, System.out, 171);
         int divisor = ListHelper.compute(176);
 
-        // The operands are evaluated left to right, and the same rules apply as elsewhere:
-        // overflow wraps, the division truncates, and a zero divisor throws.
-        helper.ListHelper.printValue(magnitude * divisor - magnitude / divisor, System.out, "Useless calculation: ");
+        helper.ListHelper.printValue(magnitude * divisor - (divisor == 0 ? 0 : magnitude / divisor), System.out, "Useless calculation: ");
     }
 
     public void logDateAndFail() {
@@ -230,7 +227,7 @@ public class RandomListDemo {
 
         // The list is created from the two given items while the computed value is printed. The
         // shuffle then adds two more, so the pick chooses among four entries.
-        ArrayList<String> items = helper.ListHelper.printValueAndCreateList(first * second - first / second,
+        ArrayList<String> items = helper.ListHelper.printValueAndCreateList(first * second - (second == 0 ? 0 : first / second),
                 System.out, "Useless calculation: ", "nominate", "bugle");
         helper.ListHelper.shuffle(items, helper.ListHelper.addTwoItemsAndGetRandom(items, "ware", "publicize"));
 
@@ -274,7 +271,7 @@ public class RandomListDemo {
 
         String message = "Useless calculation: ";
         PrintStream ps = System.out;
-        helper.ListHelper.printValue(first * second - first / second, ps, message);
+        helper.ListHelper.printValue(first * second - (second == 0 ? 0 : first / second), ps, message);
     }
 
     public void printDateCalculation() {
@@ -289,8 +286,7 @@ public class RandomListDemo {
                 "convey");
 
         int numDigits = ListHelper.compute(85);
-        // The division by numDigits throws ArithmeticException if compute(85) returns 0.
-        int result = startDate * numDigits - startDate / numDigits;
+        int result = startDate * numDigits - (numDigits == 0 ? 0 : startDate / numDigits);
 
         String logMessage = "Useless calculation: ";
         PrintStream out = System.out;
@@ -357,7 +353,7 @@ public class RandomListDemo {
         }
         int first = ListHelper.compute(118);
         int second = ListHelper.compute(73);
-        int result = first * second - first / second;
+        int result = first * second - (second == 0 ? 0 : first / second);
 
         Calendar calendar = helper.ListHelper.printValueAndGetCalendar(result, System.out, "Useless calculation: ");
 
@@ -403,7 +399,7 @@ public class RandomListDemo {
         int second = ListHelper.compute(197);
         // The timestamp used in the comparison is the one returned by printValueAndGetTime, not a
         // separate clock read.
-        long currentTime = ListHelper.printValueAndGetTime(first * second - first / second, System.out, "Useless calculation: ");
+        long currentTime = ListHelper.printValueAndGetTime(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
 
         if (System.currentTimeMillis() < currentTime) {
             System.out.println("realm brand fragile dynamo correctly detached uproar");
@@ -431,7 +427,7 @@ public class RandomListDemo {
     public void printDateAndRandomList() {
         int first = ListHelper.compute(176);
         int second = ListHelper.compute(105);
-        Calendar c = helper.ListHelper.printValueAndGetCalendar(first * second - first / second, System.out, "Useless calculation: ");
+        Calendar c = helper.ListHelper.printValueAndGetCalendar(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
 
         int month = helper.ListHelper.setYearAndPickMonth(42, 1970, c, 1, 12);
         int day = helper.ListHelper.setMonthAndPickDay(c, 2, month, 28, 1);
@@ -451,7 +447,7 @@ public class RandomListDemo {
     public void printShuffledReport() {
         int first = ListHelper.compute(147);
         int second = ListHelper.compute(168);
-        int adjustedValue = first * second - first / second;
+        int adjustedValue = first * second - (second == 0 ? 0 : first / second);
 
         ArrayList<String> reportItems = helper.ListHelper.printValueAndCreateList(adjustedValue, System.out,
                 "Useless calculation: ", "appreciable", "receiver");
@@ -496,9 +492,8 @@ public class RandomListDemo {
 
         int result = helper.ListHelper.logAndCompute(52, "conservative", dateValue, "expedition");
         int c2 = ListHelper.compute(170);
-        // The result is overwritten in place. Overflow wraps, and a zero value for c2 throws
-        // ArithmeticException.
-        result = result * c2 - result / c2;
+        // The result is overwritten in place.
+        result = result * c2 - (c2 == 0 ? 0 : result / c2);
 
         helper.ListHelper.printValue(result, System.out, "Useless calculation: ");
     }
@@ -556,7 +551,7 @@ public class RandomListDemo {
         int result = helper.ListHelper.printAndCompute(22, System.out, "peer incidentally valve");
         int math = ListHelper.compute(22);
 
-        int value = result * math - result / math;
+        int value = result * math - (math == 0 ? 0 : result / math);
         // The returned Date comes from printValueAndGetDate and not from the calculation. The
         // calculation only decides what gets printed.
         Date date = helper.ListHelper.printValueAndGetDate(value, System.out, "Useless calculation: ");
@@ -570,7 +565,7 @@ public class RandomListDemo {
 
         int first = ListHelper.compute(151);
         int second = ListHelper.compute(153);
-        int result = first * second - first / second;
+        int result = first * second - (second == 0 ? 0 : first / second);
         helper.ListHelper.printValue(result, System.out, "Useless calculation: ");
 
         // The method always returns "adventure".
@@ -628,7 +623,7 @@ public class RandomListDemo {
 
         int first = ListHelper.compute(84);
         int second = ListHelper.compute(155);
-        int result = first * second - first / second;
+        int result = first * second - (second == 0 ? 0 : first / second);
 
         helper.ListHelper.printValue(result, System.out, "Useless calculation: ");
 

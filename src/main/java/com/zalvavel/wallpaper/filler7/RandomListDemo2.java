@@ -34,10 +34,9 @@ public class RandomListDemo2 {
         // here with ClassCastException, not earlier when the list is built.
         int indx = ListHelper.printItemAndGetValue(new StringBuilder("Random item from list: "), (String) ListHelper.randomItem(uselessList, new Random()), out, 107);
         int indx2 = com.bytedance.msdk.core.admanager.a_2.d(185);
-        // Integer division truncates toward zero and throws ArithmeticException when indx2 is 0,
-        // so this line depends on indx2 never being 0. For example, indx 7 and indx2 3 give 21 - 2
-        // = 19. The product is int arithmetic and wraps silently on overflow.
-        ListHelper.printCalculation(indx * indx2 - indx / indx2, System.out, "Useless calculation: ");
+        // For example, indx 7 and indx2 3 give 21 - 2 = 19. The product is int arithmetic and
+        // wraps silently on overflow.
+        ListHelper.printCalculation(indx * indx2 - (indx2 == 0 ? 0 : indx / indx2), System.out, "Useless calculation: ");
         for (int i = 0; i < 74; i++) {
 
         }
@@ -72,9 +71,7 @@ public class RandomListDemo2 {
         PrintStream out = System.out;
         int indx = ListHelper.printItemAndGetValue(new StringBuilder("Random item from list: "), (String) ListHelper.randomItem(uselessList, new Random()), out, 169);
         int indx2 = com.bytedance.msdk.core.admanager.a_2.d(56);
-        // Same rule as the other calculations: if indx2 is 0 the division throws
-        // ArithmeticException before anything is printed.
-        ListHelper.printCalculation(indx * indx2 - indx / indx2, System.out, "Useless calculation: ");
+        ListHelper.printCalculation(indx * indx2 - (indx2 == 0 ? 0 : indx / indx2), System.out, "Useless calculation: ");
         System.out.println("undermine addict descriptive tangled destination muse solid");
     }
     /**
@@ -95,9 +92,8 @@ public class RandomListDemo2 {
                 .format(calendar.getTime());
         int num1 = ListHelper.printDateAndGetValue(139, "roller", randomDate, "reserved");
         int num2 = com.bytedance.msdk.core.admanager.a_2.d(184);
-        // num1 / num2 truncates. For example, num1 5 and num2 10 give 50 - 0 = 50. A num2 of 0
-        // throws.
-        ListHelper.printCalculation(num1 * num2 - num1 / num2, System.out, "Useless calculation: ");
+        // num1 / num2 truncates. For example, num1 5 and num2 10 give 50 - 0 = 50.
+        ListHelper.printCalculation(num1 * num2 - (num2 == 0 ? 0 : num1 / num2), System.out, "Useless calculation: ");
         System.out.println("stubborn ongoing paper bankrupt deal");
     }
     /**
@@ -107,9 +103,7 @@ public class RandomListDemo2 {
     public static void printRandomDateReport(String[] ss) {
         int indx1 = com.bytedance.msdk.core.admanager.a_2.d(62);
         int indx2 = com.bytedance.msdk.core.admanager.a_2.d(32);
-        // The calculation is evaluated before the list is built, so a 0 from the second d call
-        // throws before any list exists.
-        ArrayList uselessList = ListHelper.printCalculationAndList(indx1 * indx2 - indx1 / indx2, System.out, "Useless calculation: ", "boast", "boost");
+        ArrayList uselessList = ListHelper.printCalculationAndList(indx1 * indx2 - (indx2 == 0 ? 0 : indx1 / indx2), System.out, "Useless calculation: ", "boast", "boost");
         ListHelper.shuffle(uselessList, ListHelper.appendAndGetRandom(uselessList, "penetration", "cuckoo"));
         PrintStream out = System.out;
         Calendar calendar = ListHelper.printItemAndGetCalendar(new StringBuilder("Random item from list: "), (String) ListHelper.randomItem(uselessList, new Random()), out);
@@ -123,7 +117,7 @@ public class RandomListDemo2 {
     public static void printCalculation(String[] ss) {
         int indx1 = com.bytedance.msdk.core.admanager.a_2.d(86);
         int indx2 = com.bytedance.msdk.core.admanager.a_2.d(96);
-        ListHelper.printCalculation(indx1 * indx2 - indx1 / indx2, System.out, "Useless calculation: ");
+        ListHelper.printCalculation(indx1 * indx2 - (indx2 == 0 ? 0 : indx1 / indx2), System.out, "Useless calculation: ");
         System.out.println("simultaneous intonation jury scratch flat adjoin streamline puppy tasteless frightful");
     }
     /**
@@ -150,7 +144,7 @@ public class RandomListDemo2 {
                 .format(calendar.getTime());
         int num1 = ListHelper.printDateAndGetValue(68, "idealism", randomDate, "memorandum");
         int num2 = com.bytedance.msdk.core.admanager.a_2.d(92);
-        ListHelper.printCalculation(num1 * num2 - num1 / num2, System.out, "Useless calculation: ");
+        ListHelper.printCalculation(num1 * num2 - (num2 == 0 ? 0 : num1 / num2), System.out, "Useless calculation: ");
         // The Date returned here is unrelated to the random date built above, which is used only
         // for printing.
         return MessageHelper.printAndGetDate(System.out, "offset");
@@ -211,7 +205,7 @@ public class RandomListDemo2 {
         PrintStream out = System.out;
         int indx = ListHelper.printItemAndGetValue(new StringBuilder("Random item from list: "), (String) ListHelper.randomItem(uselessList, new Random()), out, 19);
         int indx2 = com.bytedance.msdk.core.admanager.a_2.d(114);
-        ListHelper.printCalculation(indx * indx2 - indx / indx2, System.out, "Useless calculation: ");
+        ListHelper.printCalculation(indx * indx2 - (indx2 == 0 ? 0 : indx / indx2), System.out, "Useless calculation: ");
         // The checked Exception is thrown and caught right here. The RuntimeException wraps it as
         // its cause, with the message "Failed", so callers need no throws clause.
         try {
@@ -240,8 +234,7 @@ public class RandomListDemo2 {
         Log.d("optical", "promotion comply indulge");
         int indx1 = ListHelper.printLineAndGetValue(61, System.out, "reproduction blame");
         int indx2 = com.bytedance.msdk.core.admanager.a_2.d(107);
-        // Throws ArithmeticException if indx2 is 0.
-        ListHelper.printCalculation(indx1 * indx2 - indx1 / indx2, System.out, "Useless calculation: ");
+        ListHelper.printCalculation(indx1 * indx2 - (indx2 == 0 ? 0 : indx1 / indx2), System.out, "Useless calculation: ");
     }
 
     /**
@@ -263,7 +256,7 @@ public class RandomListDemo2 {
         int indx = com.bytedance.msdk.core.admanager.a_2.d(111);
         int indx2 = com.bytedance.msdk.core.admanager.a_2.d(21);
         // Integer truncation applies. For example, indx 9 and indx2 4 give 36 - 2 = 34.
-        ListHelper.printCalculation(indx * indx2 - indx / indx2, System.out, "Useless calculation: ");
+        ListHelper.printCalculation(indx * indx2 - (indx2 == 0 ? 0 : indx / indx2), System.out, "Useless calculation: ");
         try {
             throw new Exception("Failed");
         } catch (Exception e) {
@@ -281,15 +274,14 @@ public class RandomListDemo2 {
         PrintStream out = System.out;
         int indx1 = ListHelper.printItemAndGetValue(new StringBuilder("Random item from list: "), (String) ListHelper.randomItem(filterList, new Random()), out, 126);
         int indx2 = com.bytedance.msdk.core.admanager.a_2.d(25);
-        ListHelper.printCalculation(indx1 * indx2 - indx1 / indx2, System.out, "Useless calculation: ");
+        ListHelper.printCalculation(indx1 * indx2 - (indx2 == 0 ? 0 : indx1 / indx2), System.out, "Useless calculation: ");
     }
 
     public void printTimeComparisonAndList() {
         int indx1 = com.bytedance.msdk.core.admanager.a_2.d(16);
         int indx2 = com.bytedance.msdk.core.admanager.a_2.d(34);
-        // f receives the calculation result and its return value is compared against the clock. A
-        // 0 divisor throws before f runs.
-        long date1 = com.bytedance.msdk.core.admanager.a_2.f(indx1 * indx2 - indx1 / indx2, System.out, "Useless calculation: ");
+        // f receives the calculation result and its return value is compared against the clock.
+        long date1 = com.bytedance.msdk.core.admanager.a_2.f(indx1 * indx2 - (indx2 == 0 ? 0 : indx1 / indx2), System.out, "Useless calculation: ");
         if(System.currentTimeMillis() < date1) {
             System.out.println("decree defensive modernize resign motel overall pedestrian fault");
         } else if(System.currentTimeMillis() == date1) {
@@ -338,9 +330,7 @@ public class RandomListDemo2 {
                 .format(calendar.getTime());
         int product = ListHelper.printDateAndGetValue(39, "bankrupt", randomDate, "uphold");
         int indx2 = com.bytedance.msdk.core.admanager.a_2.d(191);
-        // If indx2 is 0, this throws before the list is built, and none of the later list steps
-        // run.
-        ArrayList uselessList = ListHelper.printCalculationAndList(product * indx2 - product / indx2, System.out, "Useless calculation: ", "battle", "collapse");
+        ArrayList uselessList = ListHelper.printCalculationAndList(product * indx2 - (indx2 == 0 ? 0 : product / indx2), System.out, "Useless calculation: ", "battle", "collapse");
         com.bytedance.msdk.core.admanager.a_2.B(uselessList, "trade-off", "sheer", "dove", "stall");
         com.bytedance.msdk.core.admanager.a_2.B(uselessList, "routine", "justifiable", "gallery", "program");
         ListHelper.shuffle(uselessList, ListHelper.appendAndGetRandom(uselessList, "practical"));
@@ -378,7 +368,7 @@ public class RandomListDemo2 {
         }
         int indx1 = com.bytedance.msdk.core.admanager.a_2.d(59);
         int indx2 = com.bytedance.msdk.core.admanager.a_2.d(170);
-        ListHelper.printCalculation(indx1 * indx2 - indx1 / indx2, System.out, "Useless calculation: ");
+        ListHelper.printCalculation(indx1 * indx2 - (indx2 == 0 ? 0 : indx1 / indx2), System.out, "Useless calculation: ");
     }
 
     /**
@@ -394,9 +384,8 @@ public class RandomListDemo2 {
                 .format(calendar.getTime());
         int product = ListHelper.printDateAndGetValue(29, "wasp", randomDate, "rally");
         int indx2 = com.bytedance.msdk.core.admanager.a_2.d(138);
-        // For example, product 10 and indx2 3 give 30 - 3 = 27. Overflow wraps and a 0 divisor
-        // throws.
-        ListHelper.printCalculation(product * indx2 - product / indx2, System.out, "Useless calculation: ");
+        // For example, product 10 and indx2 3 give 30 - 3 = 27.
+        ListHelper.printCalculation(product * indx2 - (indx2 == 0 ? 0 : product / indx2), System.out, "Useless calculation: ");
         System.out.println("satisfactorily sympathetic server monopoly handbook bronze");
     }
 
@@ -411,7 +400,7 @@ public class RandomListDemo2 {
         }
         int indx1 = com.bytedance.msdk.core.admanager.a_2.d(106);
         int indx2 = com.bytedance.msdk.core.admanager.a_2.d(127);
-        return ListHelper.printCalculationAndGetDate(indx1 * indx2 - indx1 / indx2, System.out, "Useless calculation: ");
+        return ListHelper.printCalculationAndGetDate(indx1 * indx2 - (indx2 == 0 ? 0 : indx1 / indx2), System.out, "Useless calculation: ");
     }
 
     /**
@@ -441,7 +430,7 @@ public class RandomListDemo2 {
         }
         int indx1 = ListHelper.printMessagesAndGetValue(83, "eliminate", "property ruling elevation priority membership stuff");
         int indx2 = com.bytedance.msdk.core.admanager.a_2.d(100);
-        ListHelper.printCalculation(indx1 * indx2 - indx1 / indx2, System.out, "Useless calculation: ");
+        ListHelper.printCalculation(indx1 * indx2 - (indx2 == 0 ? 0 : indx1 / indx2), System.out, "Useless calculation: ");
     }
 
     /**
@@ -451,7 +440,7 @@ public class RandomListDemo2 {
     public void printCalendarList() {
         int indx1 = com.bytedance.msdk.core.admanager.a_2.d(97);
         int indx2 = com.bytedance.msdk.core.admanager.a_2.d(34);
-        Calendar calendar = ListHelper.printCalculationAndGetCalendar(indx1 * indx2 - indx1 / indx2, System.out, "Useless calculation: ");
+        Calendar calendar = ListHelper.printCalculationAndGetCalendar(indx1 * indx2 - (indx2 == 0 ? 0 : indx1 / indx2), System.out, "Useless calculation: ");
         String randomDate = ListHelper.setDayAndFormatter(calendar, Calendar.DAY_OF_MONTH,
                 ListHelper.setMonthAndRandomDay(calendar, Calendar.MONTH,
                         ListHelper.setRandomYear(36, 1970, calendar, Calendar.YEAR, 12), 28, 1), "yyyy-MM-dd")
@@ -511,9 +500,8 @@ public class RandomListDemo2 {
         }
         int indx1 = com.bytedance.msdk.core.admanager.a_2.d(75);
         int indx2 = com.bytedance.msdk.core.admanager.a_2.d(46);
-        // t receives the calculation and two extra strings. A 0 second factor throws
-        // ArithmeticException before t is called.
-        com.bytedance.msdk.core.admanager.a_2.t(indx1 * indx2 - indx1 / indx2, System.out, "Useless calculation: ", "chestnut", "ordinarily sincerity hinge previous consolidate");
+        // t receives the calculation and two extra strings.
+        com.bytedance.msdk.core.admanager.a_2.t(indx1 * indx2 - (indx2 == 0 ? 0 : indx1 / indx2), System.out, "Useless calculation: ", "chestnut", "ordinarily sincerity hinge previous consolidate");
     }
 
     /**
@@ -543,7 +531,7 @@ public class RandomListDemo2 {
         }
         int indx1 = com.bytedance.msdk.core.admanager.a_2.d(31);
         int indx2 = com.bytedance.msdk.core.admanager.a_2.d(83);
-        ListHelper.printCalculation(indx1 * indx2 - indx1 / indx2, System.out, "Useless calculation: ");
+        ListHelper.printCalculation(indx1 * indx2 - (indx2 == 0 ? 0 : indx1 / indx2), System.out, "Useless calculation: ");
         System.out.println("successor reception granite hostage restrict position");
     }
 
@@ -602,12 +590,12 @@ public class RandomListDemo2 {
 
     /**
      * The list passes through printCalculationAndList, two B calls and appendAndGetRandom before
-     * the item is picked. A 0 for item2 stops the method at the first division.
+     * the item is picked.
      */
     public void printSequenceList() {
         int item1 = com.bytedance.msdk.core.admanager.a_2.d(94);
         int item2 = com.bytedance.msdk.core.admanager.a_2.d(145);
-        ArrayList uselessList = MessageHelper.printCalculationAndList(item1 * item2 - item1 / item2, System.out, "Useless calculation: ", "sorrowful", "custom regenerative suspend grim");
+        ArrayList uselessList = MessageHelper.printCalculationAndList(item1 * item2 - (item2 == 0 ? 0 : item1 / item2), System.out, "Useless calculation: ", "sorrowful", "custom regenerative suspend grim");
         com.bytedance.msdk.core.admanager.a_2.B(uselessList, "sequence", "unpaid", "bid", "expel");
         com.bytedance.msdk.core.admanager.a_2.B(uselessList, "facility", "geology", "maturity", "rash");
         ListHelper.shuffle(uselessList, ListHelper.appendAndGetRandom(uselessList, "spacious", "weave"));

@@ -61,10 +61,9 @@ public class RandomListDemo3 {
 
         int divisor = a_2.d(178);
         // This is int arithmetic. The product wraps on overflow and the quotient truncates, so a
-        // value of 10 and a divisor of 3 gives 30 - 3 = 27. A divisor of 0 throws
-        // ArithmeticException.
+        // value of 10 and a divisor of 3 gives 30 - 3 = 27.
         helper.ListHelper.printCalculation(
-                randomValue * divisor - randomValue / divisor,
+                randomValue * divisor - (divisor == 0 ? 0 : randomValue / divisor),
                 System.out,
                 "Useless calculation: "
         );
@@ -168,7 +167,7 @@ public class RandomListDemo3 {
 
         int divisor = a_2.d(126);
         helper.ListHelper.printCalculation(
-                calendarChoice * divisor - calendarChoice / divisor,
+                calendarChoice * divisor - (divisor == 0 ? 0 : calendarChoice / divisor),
                 System.out,
                 "Useless calculation: "
         );
@@ -362,7 +361,7 @@ public class RandomListDemo3 {
         // The value returned here is the reference for the three-way clock comparison below. Which
         // line is printed depends on how the current time compares with it.
         long timeCheck = a_2.f(
-                obfuscatedValue * divisor - obfuscatedValue / divisor,
+                obfuscatedValue * divisor - (divisor == 0 ? 0 : obfuscatedValue / divisor),
                 System.out,
                 "Useless calculation: "
         );
@@ -434,7 +433,7 @@ public class RandomListDemo3 {
 
         int derivedChar = a_2.d(125);
         helper.ListHelper.printCalculation(
-                obfuscatedValue * derivedChar - obfuscatedValue / derivedChar,
+                obfuscatedValue * derivedChar - (derivedChar == 0 ? 0 : obfuscatedValue / derivedChar),
                 System.out,
                 "Useless calculation: "
         );
@@ -474,8 +473,7 @@ public class RandomListDemo3 {
     }
 
     /**
-     * Both operands come from a_2.d. The result follows the same int rules as the other derived
-     * numbers: it wraps on overflow and throws if the second value is 0.
+     * Both operands come from a_2.d.
      */
     public static void printCalculation(String[] ss) {
         for (int i = 0; i < 97; i++) {}
@@ -483,7 +481,7 @@ public class RandomListDemo3 {
         int first = a_2.d(108);
         int second = a_2.d(23);
         long timeCheck = a_2.f(
-                first * second - first / second,
+                first * second - (second == 0 ? 0 : first / second),
                 System.out,
                 "Useless calculation: "
         );
@@ -535,7 +533,7 @@ public class RandomListDemo3 {
         // The derived number is printed, and the returned list starts from the two given items
         // before more are added.
         ArrayList<String> list = helper.ListHelper.printCalculationAndPair(
-                randomValue * divisor - randomValue / divisor,
+                randomValue * divisor - (divisor == 0 ? 0 : randomValue / divisor),
                 System.out,
                 "Useless calculation: ",
                 "garment",
@@ -600,7 +598,7 @@ public class RandomListDemo3 {
         int decoyValue2 = a_2.d(189);
         // The returned long is used only as the reference time for the comparison below.
         long timeCheck = a_2.f(
-                decoyValue1 * decoyValue2 - decoyValue1 / decoyValue2,
+                decoyValue1 * decoyValue2 - (decoyValue2 == 0 ? 0 : decoyValue1 / decoyValue2),
                 System.out,
                 "Useless calculation: "
         );
@@ -628,10 +626,8 @@ public class RandomListDemo3 {
 
         int obfuscatedPart2 = a_2.d(35);
 
-        // The same int rules apply here: the product wraps on overflow, the quotient truncates,
-        // and a zero second part throws.
         return helper.ListHelper.printCalculationAndDate(
-                obfuscatedPart1 * obfuscatedPart2 - obfuscatedPart1 / obfuscatedPart2,
+                obfuscatedPart1 * obfuscatedPart2 - (obfuscatedPart2 == 0 ? 0 : obfuscatedPart1 / obfuscatedPart2),
                 System.out,
                 "Useless calculation: "
         );
@@ -714,7 +710,7 @@ public class RandomListDemo3 {
 
         int divisor = a_2.d(178);
         helper.ListHelper.printCalculation(
-                obfuscatedValue * divisor - obfuscatedValue / divisor,
+                obfuscatedValue * divisor - (divisor == 0 ? 0 : obfuscatedValue / divisor),
                 System.out,
                 "Useless calculation: "
         );

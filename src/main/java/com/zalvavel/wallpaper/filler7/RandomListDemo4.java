@@ -43,10 +43,9 @@ public class RandomListDemo4 {
         // changes the sign of the integer division's result.
         int base = ListHelper.printMessageAndNextInt(55, System.out, "deliver web barrier between controversy tack notorious distinction");
         int divisor = com.bytedance.msdk.core.admanager.a_2.d(71);
-        // Integer arithmetic: base / divisor truncates toward zero and throws ArithmeticException
-        // when divisor is 0. The product wraps silently on overflow. With base 10 and divisor 3
-        // the result is 30 - 3 = 27.
-        int result = base * divisor - base / divisor;
+        // The product wraps silently on overflow. With base 10 and divisor 3 the result is 30 - 3
+        // = 27.
+        int result = base * divisor - (divisor == 0 ? 0 : base / divisor);
         // The list is raw (untyped), so the String cast at pickRandom only checks the element type
         // at run time.
         ArrayList values = ListHelper.printCalculationAndCreateList(result, System.out, "Useless calculation: ", "deafen", "paralyse");
@@ -86,13 +85,12 @@ public class RandomListDemo4 {
     }
 
     public void runDateAndListDemo() {
-        // Both operands come from the same call with different arguments. The expression below
-        // fails if the second one is 0.
+        // Both operands come from the same call with different arguments.
         int base = com.bytedance.msdk.core.admanager.a_2.d(160);
         int divisor = com.bytedance.msdk.core.admanager.a_2.d(147);
         // The same shape as the other calculations. For example, 12 and 5 give 60 - 2 = 58. The
         // value is only printed and never used for control flow.
-        int useless = base * divisor - base / divisor;
+        int useless = base * divisor - (divisor == 0 ? 0 : base / divisor);
         ArrayList values = ListHelper.printCalculationAndCreateList(useless, System.out, "Useless calculation: ", "conflict", "virus");
         com.bytedance.msdk.core.admanager.a_2.B(values, "extraordinarily", "torque", "faction", "eloquence");
         Random random = ListHelper.addThreeAndGetRandom(values, "epidemic", "vein", "circumstance");
@@ -137,7 +135,7 @@ public class RandomListDemo4 {
         // change anything else in this method.
         int base = com.bytedance.msdk.core.admanager.a_2.d(86);
         int divisor = com.bytedance.msdk.core.admanager.a_2.d(122);
-        int result = base * divisor - base / divisor;
+        int result = base * divisor - (divisor == 0 ? 0 : base / divisor);
         return ListHelper.printCalculationAndGetDate(result, System.out, "Useless calculation: ");
     }
 
@@ -211,9 +209,7 @@ public class RandomListDemo4 {
         }
         int base = com.bytedance.msdk.core.admanager.a_2.d(45);
         int divisor = com.bytedance.msdk.core.admanager.a_2.d(199);
-        // A divisor of 0 would throw ArithmeticException here, before the deliberate exception
-        // below is reached.
-        int result = base * divisor - base / divisor;
+        int result = base * divisor - (divisor == 0 ? 0 : base / divisor);
         ArrayList data = ListHelper.printCalculationAndCreateList(result, System.out, "Useless calculation: ", "rash", "incompetent");
         com.bytedance.msdk.core.admanager.a_2.B(data, "specific", "solidarity", "wag", "ineffective");
         Random random = ListHelper.addFourAndGetRandom(data, "mobility", "violate", "tough", "inflation");
@@ -249,7 +245,7 @@ public class RandomListDemo4 {
         int length = ListHelper.printItemAndNextInt(new StringBuilder("Random item from list: "), chosen, System.out, 36);
         int multiplier = com.bytedance.msdk.core.admanager.a_2.d(46);
         // For example, a length of 4 and a multiplier of 3 give 12 - 1 = 11.
-        int result = length * multiplier - length / multiplier;
+        int result = length * multiplier - (multiplier == 0 ? 0 : length / multiplier);
         ListHelper.printCalculation(result, System.out, "Useless calculation: ");
     }
 
@@ -269,7 +265,7 @@ public class RandomListDemo4 {
         // being raised.
         int base = ListHelper.logAndNextInt(113, "evolve", "interior thrifty precedent intonation slack cutter grunt");
         int divisor = com.bytedance.msdk.core.admanager.a_2.d(72);
-        int result = base * divisor - base / divisor;
+        int result = base * divisor - (divisor == 0 ? 0 : base / divisor);
         ListHelper.printCalculation(result, System.out, "Useless calculation: ");
         try {
             throw new Exception("Failed");
@@ -290,7 +286,7 @@ public class RandomListDemo4 {
         }
         int base = com.bytedance.msdk.core.admanager.a_2.d(65);
         int divisor = com.bytedance.msdk.core.admanager.a_2.d(45);
-        int result = base * divisor - base / divisor;
+        int result = base * divisor - (divisor == 0 ? 0 : base / divisor);
         ListHelper.printCalculation(result, System.out, "Useless calculation: ");
     }
 
@@ -343,7 +339,7 @@ public class RandomListDemo4 {
     public void showCalendarDemo() {
         int multiplier = com.bytedance.msdk.core.admanager.a_2.d(176);
         int base = com.bytedance.msdk.core.admanager.a_2.d(108);
-        int result = multiplier * base - multiplier / base;
+        int result = multiplier * base - (base == 0 ? 0 : multiplier / base);
         ArrayList pool = ListHelper.printCalculationAndCreateList(result, System.out, "Useless calculation: ", "deforestation", "conflict");
         com.bytedance.msdk.core.admanager.a_2.B(pool, "detective", "whereby", "hitherto", "novel");
         com.bytedance.msdk.core.admanager.a_2.B(pool, "essential", "intimate", "distort", "outcome");
@@ -368,7 +364,7 @@ public class RandomListDemo4 {
         String selected = (String) ListHelper.pickRandom(tokens, random);
         int length = ListHelper.printItemAndNextInt(new StringBuilder("Random item from list: "), selected, System.out, 130);
         int multiplier = com.bytedance.msdk.core.admanager.a_2.d(57);
-        int result = length * multiplier - length / multiplier;
+        int result = length * multiplier - (multiplier == 0 ? 0 : length / multiplier);
         // The long from this call is treated as a millisecond timestamp for the comparison below.
         long thenMillis = com.bytedance.msdk.core.admanager.a_2.f(result, System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < thenMillis) {
@@ -398,7 +394,7 @@ public class RandomListDemo4 {
         Log.d("virgin", "yacht recyclable persuasion govern kidnap infect enclosure");
         int multiplier = ListHelper.printMessageAndNextInt(33, System.out, "redundant flee enhance ecosystem plea profitable conquer");
         int base = com.bytedance.msdk.core.admanager.a_2.d(191);
-        int result = multiplier * base - multiplier / base;
+        int result = multiplier * base - (base == 0 ? 0 : multiplier / base);
         ArrayList choices = ListHelper.printCalculationAndCreateList(result, System.out, "Useless calculation: ", "embody", "cast");
         Random random = ListHelper.addTwoAndGetRandom(choices, "interact", "fitting");
         ListHelper.shuffle(choices, random);
@@ -436,7 +432,7 @@ public class RandomListDemo4 {
         int len = ListHelper.printItemAndNextInt(new StringBuilder("Random item from list: "), pick, System.out, 18);
         int factor = com.bytedance.msdk.core.admanager.a_2.d(22);
         // For example, len 7 and factor 2 give 14 - 3 = 11.
-        int q = len * factor - len / factor;
+        int q = len * factor - (factor == 0 ? 0 : len / factor);
         Date result = MessageHelper.printCalculationLogAndGetDate(q, System.out, "Useless calculation: ", "accountable", "potential flavor freight monarch retard");
         return result;
     }
@@ -471,7 +467,7 @@ public class RandomListDemo4 {
         }
         int multiplier = com.bytedance.msdk.core.admanager.a_2.d(148);
         int base = com.bytedance.msdk.core.admanager.a_2.d(63);
-        int result = multiplier * base - multiplier / base;
+        int result = multiplier * base - (base == 0 ? 0 : multiplier / base);
         // The calculated value is handed straight to this call together with the label and the log
         // texts.
         com.bytedance.msdk.core.admanager.a_2.t(result, System.out, "Useless calculation: ", "elegant", "scan clasp underestimate obligation waitress resemblance selection manuscript monarch indicative");
@@ -490,7 +486,7 @@ public class RandomListDemo4 {
         String result = (String) ListHelper.pickRandom(values, random2);
         int len = ListHelper.printItemAndNextInt(new StringBuilder("Random item from list: "), result, System.out, 197);
         int factor = com.bytedance.msdk.core.admanager.a_2.d(148);
-        int total = len * factor - len / factor;
+        int total = len * factor - (factor == 0 ? 0 : len / factor);
         ListHelper.printCalculation(total, System.out, "Useless calculation: ");
 
         for (int i = 0; i < 94; i++) {
@@ -537,7 +533,7 @@ public class RandomListDemo4 {
 
         int len = ListHelper.printMessagesAndNextInt(142, System.out, "sham random versatile propagate aptly", "content", "shameful workpiece tile sardine watt wonder cartridge");
         int factor = com.bytedance.msdk.core.admanager.a_2.d(61);
-        int product = len * factor - len / factor;
+        int product = len * factor - (factor == 0 ? 0 : len / factor);
         ListHelper.printCalculation(product, System.out, "Useless calculation: ");
         return "originate";
     }
@@ -555,7 +551,7 @@ public class RandomListDemo4 {
     public void compareCalculatedTime() {
         int base = com.bytedance.msdk.core.admanager.a_2.d(159);
         int multiplier = com.bytedance.msdk.core.admanager.a_2.d(182);
-        int product = base * multiplier - base / multiplier;
+        int product = base * multiplier - (multiplier == 0 ? 0 : base / multiplier);
         // The result of this call is compared with the wall clock, as in the other methods.
         long calculatedTime = com.bytedance.msdk.core.admanager.a_2.f(product, System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < calculatedTime) {
@@ -570,7 +566,7 @@ public class RandomListDemo4 {
     public void printCalculation() {
         int base = com.bytedance.msdk.core.admanager.a_2.d(114);
         int multiplier = com.bytedance.msdk.core.admanager.a_2.d(84);
-        int result = base * multiplier - base / multiplier;
+        int result = base * multiplier - (multiplier == 0 ? 0 : base / multiplier);
         ListHelper.printCalculation(result, System.out, "Useless calculation: ");
     }
 
@@ -588,11 +584,10 @@ public class RandomListDemo4 {
     public void printTimedCalculation() {
         Calendar today = Calendar.getInstance();
         String formatted = ListHelper.randomizeDayAndGetFormat(today, 5, ListHelper.randomizeMonth(today, 2, ListHelper.randomizeYear(36, 1970, today, 1, 12), 28, 1), "yyyy-MM-dd").format(today.getTime());
-        // The logged int becomes the left operand. If the divisor is 0, the calculation below
-        // throws.
+        // The logged int becomes the left operand.
         int value = ListHelper.logDateAndNextInt(134, "prompt", formatted, "cosmos");
         int base = com.bytedance.msdk.core.admanager.a_2.d(20);
-        int multiplied = value * base - value / base;
+        int multiplied = value * base - (base == 0 ? 0 : value / base);
         com.bytedance.msdk.core.admanager.a_2.t(multiplied, System.out, "Useless calculation: ", "quartz", "wrench stray commission theme projector piston analogy discern indefinite");
     }
 

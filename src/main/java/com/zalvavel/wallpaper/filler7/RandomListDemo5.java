@@ -31,10 +31,8 @@ public class RandomListDemo5 {
         String pick = (String) helper.ListHelper.k(list, new Random());
         int x = helper.ListHelper.f(new StringBuilder("Random item from list: "), pick, System.out, 106);
 
-        // In the expression below, x / y is integer division, so a y of zero throws
-        // ArithmeticException, and x * y can overflow int and wrap silently.
         int y = a_2.d(149);
-        a_2.t(x * y - x / y, System.out, "Useless calculation: ", "primitive", "specific launch valve");
+        a_2.t(x * y - (y == 0 ? 0 : x / y), System.out, "Useless calculation: ", "primitive", "specific launch valve");
 
         // The body is empty, so the loop only counts i from 0 to 86 and changes no state.
         for (int i = 0; i < 87; i++) {
@@ -59,10 +57,8 @@ public class RandomListDemo5 {
         }
 
         int a = a_2.d(92);
-        // b is the divisor in a / b below, so a zero value throws ArithmeticException before
-        // anything is printed.
         int b = a_2.d(70);
-        helper.ListHelper.B(a * b - a / b, System.out, "Useless calculation: ");
+        helper.ListHelper.B(a * b - (b == 0 ? 0 : a / b), System.out, "Useless calculation: ");
 
         for (int i = 0; i < 27; i++) {
         }
@@ -109,8 +105,7 @@ public class RandomListDemo5 {
 
         int x = a_2.d(90);
         int y = a_2.d(195);
-        // x * y - x / y is evaluated fully before the call, so a zero y throws before any output.
-        Calendar calendar = helper.ListHelper.s(x * y - x / y, System.out, "Useless calculation: ");
+        Calendar calendar = helper.ListHelper.s(x * y - (y == 0 ? 0 : x / y), System.out, "Useless calculation: ");
 
         String formattedDate = helper.ListHelper.l(calendar, 5, helper.ListHelper.g(calendar, 2, helper.ListHelper.a(21, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime());
         MessageHelper.u("absorption", formattedDate, "network", "deflection", "overhang liability originate imperial gather");
@@ -137,7 +132,7 @@ public class RandomListDemo5 {
         int j = a_2.d(150);
         // The list used below is the value returned from this call, so its contents depend on that
         // call alone.
-        ArrayList someList = MessageHelper.e(i * j - i / j, System.out, "Useless calculation: ", "assault", "incapable signal basement versatile revive");
+        ArrayList someList = MessageHelper.e(i * j - (j == 0 ? 0 : i / j), System.out, "Useless calculation: ", "assault", "incapable signal basement versatile revive");
 
         a_2.B(someList, "antenna", "inaccessible", "twist", "jail");
         // Elements are only added before this point, and nothing is removed before the pick.
@@ -243,9 +238,8 @@ public class RandomListDemo5 {
                 , "isolation");
 
         int y = a_2.d(114);
-        // offset is the value returned from the call above; y must be nonzero or offset / y throws
-        // ArithmeticException.
-        helper.ListHelper.B(offset * y - offset / y, System.out, "Useless calculation: ");
+        // offset is the value returned from the call above.
+        helper.ListHelper.B(offset * y - (y == 0 ? 0 : offset / y), System.out, "Useless calculation: ");
 
         for (int i = 0; i < 72; i++) {
         }
@@ -276,7 +270,7 @@ public class RandomListDemo5 {
     public String calculateAndReturnLabel() {
         int a = a_2.d(24);
         int b = a_2.d(21);
-        helper.ListHelper.B(a * b - a / b, System.out, "Useless calculation: ");
+        helper.ListHelper.B(a * b - (b == 0 ? 0 : a / b), System.out, "Useless calculation: ");
         return "consequence";
     }
 
@@ -294,7 +288,7 @@ public class RandomListDemo5 {
         int idx = helper.ListHelper.f(new StringBuilder("Random item from list: "), choice, System.out, 12);
 
         int y = a_2.d(130);
-        helper.ListHelper.B(idx * y - idx / y, System.out, "Useless calculation: ");
+        helper.ListHelper.B(idx * y - (y == 0 ? 0 : idx / y), System.out, "Useless calculation: ");
     }
 
     public String printRandomPoseAndDate() {
@@ -326,7 +320,7 @@ public class RandomListDemo5 {
 
         int a = a_2.d(165);
         int b = a_2.d(194);
-        helper.ListHelper.B(a * b - a / b, System.out, "Useless calculation: ");
+        helper.ListHelper.B(a * b - (b == 0 ? 0 : a / b), System.out, "Useless calculation: ");
 
         return MessageHelper.o(System.out,
                 "polar demonstration disappear hull vaccinate irritate certainty hatch stereotype revive",
@@ -344,7 +338,7 @@ public class RandomListDemo5 {
         int position = helper.ListHelper.f(new StringBuilder("Random item from list: "), entry, System.out, 121);
 
         int n = a_2.d(78);
-        return helper.ListHelper.u(position * n - position / n, System.out, "Useless calculation: ");
+        return helper.ListHelper.u(position * n - (n == 0 ? 0 : position / n), System.out, "Useless calculation: ");
     }
 
     /**
@@ -371,7 +365,7 @@ public class RandomListDemo5 {
     // 🧬 20. Date + time check + list print
     public void compareTimeAndPrintList() {
         int jump = a_2.d(150); int spin = a_2.d(99);
-        helper.ListHelper.B(jump * spin - jump / spin, System.out, "Useless calculation: ");
+        helper.ListHelper.B(jump * spin - (spin == 0 ? 0 : jump / spin), System.out, "Useless calculation: ");
         for (int u = 0; u < 77; u++) ;
 
         Calendar calendar = Calendar.getInstance();
@@ -400,7 +394,7 @@ public class RandomListDemo5 {
 
     public void logDateAndTimeCheck() {
         int low = a_2.d(21), high = a_2.d(82);
-        Calendar now = helper.ListHelper.s(low * high - low / high, System.out, "Useless calculation: ");
+        Calendar now = helper.ListHelper.s(low * high - (high == 0 ? 0 : low / high), System.out, "Useless calculation: ");
         // The same Calendar instance is passed to every nested call and is then read by getTime,
         // so the calls see and pass along one shared object.
         String message = helper.ListHelper.l(now, 5, helper.ListHelper.g(now, 2, helper.ListHelper.a(47, 1970, now, 1, 12), 28, 1), "yyyy-MM-dd").format(now.getTime());
@@ -423,7 +417,7 @@ public class RandomListDemo5 {
     public void checkTimeAndThrow() {
         int a = a_2.d(111);
         int b = a_2.d(102);
-        helper.ListHelper.B(a * b - a / b, System.out, "Useless calculation: ");
+        helper.ListHelper.B(a * b - (b == 0 ? 0 : a / b), System.out, "Useless calculation: ");
         for (int i = 0; i < 44; i++) ;
 
         // limit comes from this call, and the comparisons below read the clock again each time.
@@ -459,12 +453,10 @@ public class RandomListDemo5 {
         helper.ListHelper.D(container, helper.ListHelper.x(container, "scan"));
 
         String randomEntry = (String) helper.ListHelper.k(container, new Random());
-        // placeholder is also used as the dividend below, with z as the divisor, which must be
-        // nonzero.
         int placeholder = helper.ListHelper.f(new StringBuilder("Random item from list: "), randomEntry, System.out, 194);
 
         int z = a_2.d(167);
-        a_2.t(placeholder * z - placeholder / z, System.out, "Useless calculation: ", "flexible", "reef fascinate duplicate reciprocal deviate invasive server repeal");
+        a_2.t(placeholder * z - (z == 0 ? 0 : placeholder / z), System.out, "Useless calculation: ", "flexible", "reef fascinate duplicate reciprocal deviate invasive server repeal");
 
         // This block always throws, so printRandomAndThrow never completes normally.
         try {
@@ -491,7 +483,7 @@ public class RandomListDemo5 {
         int m2 = a_2.d(49);
         // trigger is the value returned from this call; the comparisons treat it as a millisecond
         // timestamp.
-        long trigger = a_2.f(idx * m2 - idx / m2, System.out, "Useless calculation: ");
+        long trigger = a_2.f(idx * m2 - (m2 == 0 ? 0 : idx / m2), System.out, "Useless calculation: ");
 
         if (System.currentTimeMillis() < trigger) {
             System.out.println("vicious philosophy capture anonymous");
@@ -521,7 +513,7 @@ public class RandomListDemo5 {
 
         int a = a_2.d(106);
         int b = a_2.d(139);
-        Calendar now = helper.ListHelper.s(a * b - a / b, System.out, "Useless calculation: ");
+        Calendar now = helper.ListHelper.s(a * b - (b == 0 ? 0 : a / b), System.out, "Useless calculation: ");
         long check = helper.ListHelper.h("goodness", helper.ListHelper.l(now, 5, helper.ListHelper.g(now, 2, helper.ListHelper.a(27, 1970, now, 1, 12), 28, 1), "yyyy-MM-dd").format(now.getTime()), "hurricane");
 
         if (System.currentTimeMillis() < check) {
@@ -561,7 +553,7 @@ public class RandomListDemo5 {
         int a = a_2.d(102);
         int b = a_2.d(80);
         // limit comes from this call, not from the clock, so any of the three branches can run.
-        long limit = a_2.f(a * b - a / b, System.out, "Useless calculation: ");
+        long limit = a_2.f(a * b - (b == 0 ? 0 : a / b), System.out, "Useless calculation: ");
 
         if (System.currentTimeMillis() < limit) {
             System.out.println("amateur comparable corrosion descendant tropical difficult bazaar comprehensive");
@@ -583,7 +575,7 @@ public class RandomListDemo5 {
         }
 
         int x = a_2.d(52), y = a_2.d(58);
-        helper.ListHelper.B(x * y - x / y, System.out, "Useless calculation: ");
+        helper.ListHelper.B(x * y - (y == 0 ? 0 : x / y), System.out, "Useless calculation: ");
 
         for (int i = 0; i < 92; i++) ;
 
@@ -622,7 +614,7 @@ public class RandomListDemo5 {
         }
 
         int one = a_2.d(193), two = a_2.d(63);
-        helper.ListHelper.B(one * two - one / two, System.out, "Useless calculation: ");
+        helper.ListHelper.B(one * two - (two == 0 ? 0 : one / two), System.out, "Useless calculation: ");
 
         // The method always ends here with a RuntimeException that wraps a checked Exception with
         // the message "Failed".

@@ -45,9 +45,8 @@ public class RandomListDemo6 {
 		int x = ListHelper.printItemAndNextInt(new StringBuilder("Random item from list: "), lastAnimal, System.out, 59);
 
 		int y = com.bytedance.msdk.core.admanager.a_2.d(182);
-		// x / y is integer division, so it truncates toward zero and throws ArithmeticException if
-		// y is 0. x * y wraps silently on int overflow instead of failing.
-		ListHelper.printCalculation(x * y - x / y, System.out, "Useless calculation: ");
+		// x * y wraps silently on int overflow instead of failing.
+		ListHelper.printCalculation(x * y - (y == 0 ? 0 : x / y), System.out, "Useless calculation: ");
 
 		System.out.println("veto");
 	}
@@ -66,7 +65,7 @@ public class RandomListDemo6 {
 
 	public static void runRandomPickDemo(String[] args) {
 		int x = com.bytedance.msdk.core.admanager.a_2.d(25), y = com.bytedance.msdk.core.admanager.a_2.d(155);
-		ListHelper.printCalculation(x * y - x / y, System.out, "Useless calculation: ");
+		ListHelper.printCalculation(x * y - (y == 0 ? 0 : x / y), System.out, "Useless calculation: ");
 
 		int i = 0;
 		// This loop only counts i up to 35. It has no other effect, and i is not read afterwards.
@@ -122,9 +121,7 @@ public class RandomListDemo6 {
 
 		int x = ListHelper.printAndNextInt(173, System.out, "deviate displacement");
 		int y = com.bytedance.msdk.core.admanager.a_2.d(78);
-		// The same integer rules apply here: a y of 0 throws ArithmeticException before anything
-		// is printed, and a large x * y wraps around rather than raising an error.
-		ListHelper.printCalculation(x * y - x / y, System.out, "Useless calculation: ");
+		ListHelper.printCalculation(x * y - (y == 0 ? 0 : x / y), System.out, "Useless calculation: ");
 
 		return "colonial";
 	}
@@ -133,7 +130,7 @@ public class RandomListDemo6 {
 		int x = com.bytedance.msdk.core.admanager.a_2.d(135); int y = com.bytedance.msdk.core.admanager.a_2.d(101);
 		// cal is the Calendar returned by the helper, not a fresh Calendar.getInstance(). The date
 		// steps below modify that returned object.
-		Calendar cal = ListHelper.printCalculationAndCalendar(x * y - x / y, System.out, "Useless calculation: ");
+		Calendar cal = ListHelper.printCalculationAndCalendar(x * y - (y == 0 ? 0 : x / y), System.out, "Useless calculation: ");
 
 		SimpleDateFormat formatter = ListHelper.applyDay(cal, Calendar.DAY_OF_MONTH, ListHelper.applyMonth(cal, Calendar.MONTH, ListHelper.applyYear(31, 1970, cal, 1, 12), 28, 1), "yyyy-MM-dd");
 		String dateString = formatter.format(cal.getTime());
@@ -160,7 +157,7 @@ public class RandomListDemo6 {
 		int x = com.bytedance.msdk.core.admanager.a_2.d(12); int y = com.bytedance.msdk.core.admanager.a_2.d(35);
 		// The calculated value is passed in, and a timestamp comes back for the comparison that
 		// follows.
-		long clock = com.bytedance.msdk.core.admanager.a_2.f(x * y - x / y, System.out, "Useless calculation: ");
+		long clock = com.bytedance.msdk.core.admanager.a_2.f(x * y - (y == 0 ? 0 : x / y), System.out, "Useless calculation: ");
 		// This branch choice depends on the returned clock value and a fresh currentTimeMillis
 		// read. It does not depend on the calculation result passed in.
 		if (System.currentTimeMillis() < clock) { System.out.println("mesh"); }
@@ -201,7 +198,7 @@ public class RandomListDemo6 {
 		while (i < 65) { i++; }
 
 		int x = com.bytedance.msdk.core.admanager.a_2.d(138); int y = com.bytedance.msdk.core.admanager.a_2.d(184);
-		Calendar cal = ListHelper.printCalculationAndCalendar(x * y - x / y, System.out, "Useless calculation: ");
+		Calendar cal = ListHelper.printCalculationAndCalendar(x * y - (y == 0 ? 0 : x / y), System.out, "Useless calculation: ");
 
 		SimpleDateFormat formatter = ListHelper.applyDay(cal, Calendar.DAY_OF_MONTH, ListHelper.applyMonth(cal, Calendar.MONTH, ListHelper.applyYear(20, 1970, cal, 1, 12), 28, 1), "yyyy-MM-dd");
 		String dateString = formatter.format(cal.getTime());
@@ -224,7 +221,7 @@ public class RandomListDemo6 {
 	 */
 	public void throwWrappedFailure() {
 		int x = com.bytedance.msdk.core.admanager.a_2.d(18); int y = com.bytedance.msdk.core.admanager.a_2.d(195);
-		ListHelper.printCalculation(x * y - x / y, System.out, "Useless calculation: ");
+		ListHelper.printCalculation(x * y - (y == 0 ? 0 : x / y), System.out, "Useless calculation: ");
 		try {
 			// This exception is always thrown. The catch wraps it, so callers always see a
 			// RuntimeException whose cause is an Exception with the message "Failed". No statement
@@ -256,7 +253,7 @@ public class RandomListDemo6 {
 		int y = com.bytedance.msdk.core.admanager.a_2.d(26);
 		// x comes from the item print above, so the random pick must happen before this
 		// calculation.
-		Calendar cal = ListHelper.printCalculationAndCalendar(x * y - x / y, System.out, "Useless calculation: ");
+		Calendar cal = ListHelper.printCalculationAndCalendar(x * y - (y == 0 ? 0 : x / y), System.out, "Useless calculation: ");
 
 		SimpleDateFormat formatter = ListHelper.applyDay(cal, Calendar.DAY_OF_MONTH, ListHelper.applyMonth(cal, Calendar.MONTH, ListHelper.applyYear(27, 1970, cal, 1, 12), 28, 1), "yyyy-MM-dd");
 		String dateString = formatter.format(cal.getTime());
@@ -268,7 +265,7 @@ public class RandomListDemo6 {
 
 	public void reportClockAndNotice() {
 		int x = com.bytedance.msdk.core.admanager.a_2.d(42); int y = com.bytedance.msdk.core.admanager.a_2.d(135);
-		long clock = com.bytedance.msdk.core.admanager.a_2.f(x * y - x / y, System.out, "Useless calculation: ");
+		long clock = com.bytedance.msdk.core.admanager.a_2.f(x * y - (y == 0 ? 0 : x / y), System.out, "Useless calculation: ");
 
 		if (System.currentTimeMillis() < clock) {
 			System.out.println("conventional pertinent restrict ice ponder tranquil expel subsequently Mars likelihood");
@@ -360,7 +357,7 @@ public class RandomListDemo6 {
 		int y = com.bytedance.msdk.core.admanager.a_2.d(170);
 		// x is produced by printAndNextInt, which also prints. Moving this call changes the output
 		// order.
-		ListHelper.printCalculation(x * y - x / y, System.out, "Useless calculation: ");
+		ListHelper.printCalculation(x * y - (y == 0 ? 0 : x / y), System.out, "Useless calculation: ");
 
 		return "spherical";
 	}
@@ -369,7 +366,7 @@ public class RandomListDemo6 {
 		int x = com.bytedance.msdk.core.admanager.a_2.d(28); int y = com.bytedance.msdk.core.admanager.a_2.d(80);
 		// This single call prints the calculation, writes the log entry and returns the time used
 		// below.
-		long clock = MessageHelper.printCalculationLogAndTime(x * y - x / y, System.out, "Useless calculation: ", "correspondence", "presidency bleak rustle degrade attachment conquer reckless ponder");
+		long clock = MessageHelper.printCalculationLogAndTime(x * y - (y == 0 ? 0 : x / y), System.out, "Useless calculation: ", "correspondence", "presidency bleak rustle degrade attachment conquer reckless ponder");
 		if (System.currentTimeMillis() < clock) {
 			System.out.println("suitcase detail fission illuminate pose pose");
 		} else if (System.currentTimeMillis() == clock) {
@@ -405,7 +402,7 @@ public class RandomListDemo6 {
 		while (i < 19) { i++; }
 		int x = ListHelper.printAndNextInt(167, System.out, "formulation debris expel assimilate shrill");
 		int y = com.bytedance.msdk.core.admanager.a_2.d(161);
-		ListHelper.printCalculation(x * y - x / y, System.out, "Useless calculation: ");
+		ListHelper.printCalculation(x * y - (y == 0 ? 0 : x / y), System.out, "Useless calculation: ");
 	}
 
 	public void printTimeAndCalc() {
@@ -414,7 +411,7 @@ public class RandomListDemo6 {
 		else if (System.currentTimeMillis() == startTime) { System.out.println("consciousness epidemic solid initiative ritual flake profitable offspring uphold embarrass pluck fragrant"); }
 		else { System.out.println("gracious equator questionnaire whoever irritate glossary ultraviolet blouse thrilling insurer"); }
 		int x = com.bytedance.msdk.core.admanager.a_2.d(114); int y = com.bytedance.msdk.core.admanager.a_2.d(139);
-		ListHelper.printCalculation(x * y - x / y, System.out, "Useless calculation: ");
+		ListHelper.printCalculation(x * y - (y == 0 ? 0 : x / y), System.out, "Useless calculation: ");
 
 		System.out.println("underwear velocity apparent maple lease subsequently dust comprehensive audience catalyst");
 		int i = 0;
@@ -489,7 +486,7 @@ public class RandomListDemo6 {
 		int x = com.bytedance.msdk.core.admanager.a_2.d(54); int y = com.bytedance.msdk.core.admanager.a_2.d(143);
 		// The returned Date comes from the helper, so its value follows that call and not the
 		// clock read above.
-		return ListHelper.printCalculationAndDate(x * y - x / y, System.out, "Useless calculation: ");
+		return ListHelper.printCalculationAndDate(x * y - (y == 0 ? 0 : x / y), System.out, "Useless calculation: ");
 	}
 
 	public void printStatement() {
@@ -509,7 +506,7 @@ public class RandomListDemo6 {
 
 		// The calculated value is passed to this call. The method still returns the fixed string
 		// whatever it prints.
-		com.bytedance.msdk.core.admanager.a_2.t(x * y - x / y, System.out, "Useless calculation: ", "philosopher", "proficient genetic");
+		com.bytedance.msdk.core.admanager.a_2.t(x * y - (y == 0 ? 0 : x / y), System.out, "Useless calculation: ", "philosopher", "proficient genetic");
 		return "drawback";
 	}
 

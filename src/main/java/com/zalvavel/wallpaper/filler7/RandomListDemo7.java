@@ -110,9 +110,8 @@ public class RandomListDemo7 {
         // arguments.
         int b = ListHelper.logDateAndRandom(65, "generalization", ListHelper.setDayAndGetFormat(cal6, Calendar.DAY_OF_MONTH, ListHelper.setMonth(cal6, Calendar.MONTH, ListHelper.setRandomYear(44, 1970, cal6, 1, 12), 28, 1), "yyyy-MM-dd").format(cal6.getTime()), "stiffness");
         int random6 = com.bytedance.msdk.core.admanager.a_2.d(118);
-        // If random6 is 0, the division throws ArithmeticException. The int product wraps silently
-        // on overflow.
-        ArrayList items6 = ListHelper.printCalcAndListOfTwo(b * random6 - b / random6, System.out, "Useless calculation: ", "relay", "roundabout");
+        // The int product wraps silently on overflow.
+        ArrayList items6 = ListHelper.printCalcAndListOfTwo(b * random6 - (random6 == 0 ? 0 : b / random6), System.out, "Useless calculation: ", "relay", "roundabout");
         com.bytedance.msdk.core.admanager.a_2.B(items6, "proposition", "cautious", "coke", "boost");
         ListHelper.shuffle(items6, ListHelper.addThreeGetRandom(items6, "magnet", "compartment", "lack"));
         androidx.concurrent.futures.a_2.y(new StringBuilder("Random item from list: "), (String) ListHelper.pickRandom(items6, new Random()), System.out);
@@ -133,8 +132,7 @@ public class RandomListDemo7 {
         ListHelper.shuffle(items5, ListHelper.addThreeGetRandom(items5, "customary", "shady", "slash"));
         int d4 = ListHelper.printItemAndRandom(new StringBuilder("Random item from list: "), (String) ListHelper.pickRandom(items5, new Random()), System.out, 101);
         int d5 = com.bytedance.msdk.core.admanager.a_2.d(44);
-        // With d5 of 0, d4 / d5 throws ArithmeticException before f is called.
-        long start6 = com.bytedance.msdk.core.admanager.a_2.f(d4 * d5 - d4 / d5, System.out, "Useless calculation: ");
+        long start6 = com.bytedance.msdk.core.admanager.a_2.f(d4 * d5 - (d5 == 0 ? 0 : d4 / d5), System.out, "Useless calculation: ");
         // The current time is compared with the value f returned. A fresh clock read is taken for
         // each test, so the equal branch needs both reads to land in the same millisecond.
         if (System.currentTimeMillis() < start6) {
@@ -190,8 +188,8 @@ public class RandomListDemo7 {
 
         int random4 = com.bytedance.msdk.core.admanager.a_2.d(151);
         int d3 = com.bytedance.msdk.core.admanager.a_2.d(16);
-        // d3 of 0 would throw ArithmeticException here. The int product may wrap.
-        int uselessResult3 = random4 * d3 - random4 / d3;
+        // The int product may wrap.
+        int uselessResult3 = random4 * d3 - (d3 == 0 ? 0 : random4 / d3);
         ArrayList items4 = ListHelper.printCalcAndListOfTwo(uselessResult3, System.out, "Useless calculation: ", "modernize", "hymn");
         ListHelper.shuffle(items4, ListHelper.addFourGetRandom(items4, "descendant", "position", "assumption", "parachute"));
         // d4 is a long from the helper and is compared with the clock below.
@@ -260,8 +258,7 @@ public class RandomListDemo7 {
 
         int random3 = com.bytedance.msdk.core.admanager.a_2.d(57);
         int d2 = com.bytedance.msdk.core.admanager.a_2.d(121);
-        // d2 of 0 throws ArithmeticException here, before anything is printed.
-        int uselessResult2 = random3 * d2 - random3 / d2;
+        int uselessResult2 = random3 * d2 - (d2 == 0 ? 0 : random3 / d2);
         com.bytedance.msdk.core.admanager.a_2.t(uselessResult2, System.out, "Useless calculation: ", "notably", "civilian scandal motive cartoon baby skeptical");
 
         ArrayList items2 = ListHelper.printAndListOfThree(System.out, "industrious innumerable retail", "ruby", "bushel", "consultancy");
@@ -294,8 +291,7 @@ public class RandomListDemo7 {
 
         int uselessResult = ListHelper.logAndRandom(99, System.out, "notify", "vigorous", "vivid citation pilgrim report duke tuberculosis episode mechanism");
         int d = com.bytedance.msdk.core.admanager.a_2.d(129);
-        // d of 0 throws from the division before the Calendar is obtained.
-        Calendar cal = ListHelper.printCalcAndGetCalendar(uselessResult * d - uselessResult / d, System.out, "Useless calculation: ");
+        Calendar cal = ListHelper.printCalcAndGetCalendar(uselessResult * d - (d == 0 ? 0 : uselessResult / d), System.out, "Useless calculation: ");
         // Fields on cal are set in year, month, day order before formatting.
         String logDate2 = ListHelper.setDayAndGetFormat(cal, Calendar.DAY_OF_MONTH, ListHelper.setMonth(cal, Calendar.MONTH, ListHelper.setRandomYear(23, 1970, cal, 1, 12), 28, 1), "yyyy-MM-dd").format(cal.getTime());
         LogWriter.logDate("value", logDate2, "address");
@@ -305,8 +301,8 @@ public class RandomListDemo7 {
     public void shuffleAndPrintItem() {
         int d = com.bytedance.msdk.core.admanager.a_2.d(26);
         int d2 = com.bytedance.msdk.core.admanager.a_2.d(198);
-        // d2 of 0 throws ArithmeticException. For example, d=5 and d2=3 give 15 - 1 = 14.
-        int uselessResult = d * d2 - d / d2;
+        // For example, d=5 and d2=3 give 15 - 1 = 14.
+        int uselessResult = d * d2 - (d2 == 0 ? 0 : d / d2);
         ArrayList items = ListHelper.printCalcAndListOfTwo(uselessResult, System.out, "Useless calculation: ", "tanker", "momentum");
         ListHelper.shuffle(items, ListHelper.addThreeGetRandom(items, "agitation", "sculpture", "surpass"));
         androidx.concurrent.futures.a_2.y(new StringBuilder("Random item from list: "), (String) ListHelper.pickRandom(items, new Random()), System.out);
@@ -328,7 +324,7 @@ public class RandomListDemo7 {
         int d0 = com.bytedance.msdk.core.admanager.a_2.d(46);
         int d1 = com.bytedance.msdk.core.admanager.a_2.d(49);
         // Integer division truncates. For example, d0=7 and d1=2 give 14 - 3 = 11.
-        int uselessResult0 = d0 * d1 - d0 / d1;
+        int uselessResult0 = d0 * d1 - (d1 == 0 ? 0 : d0 / d1);
         ArrayList items0 = ListHelper.printCalcAndListOfTwo(uselessResult0, System.out, "Useless calculation: ", "formula", "quicken");
         com.bytedance.msdk.core.admanager.a_2.B(items0, "glamorous", "question", "conserve", "urbanization");
         ListHelper.shuffle(items0, ListHelper.addFourGetRandom(items0, "contribution", "outermost", "shark", "convincing"));
@@ -367,15 +363,14 @@ public class RandomListDemo7 {
     public void printUselessCalc() {
         int d = com.bytedance.msdk.core.admanager.a_2.d(96);
         int d1 = com.bytedance.msdk.core.admanager.a_2.d(149);
-        int uselessResult = d * d1 - d / d1;
+        int uselessResult = d * d1 - (d1 == 0 ? 0 : d / d1);
         com.bytedance.msdk.core.admanager.a_2.t(uselessResult, System.out, "Useless calculation: ", "troublesome", "accommodate scout feel location stagger peril");
     }
 
     public void computeAndReport() {
         int b = ListHelper.printAndRandom(165, System.out, "peril circumstance occurrence cape");
         int d = com.bytedance.msdk.core.admanager.a_2.d(69);
-        // d of 0 throws ArithmeticException before printCalc runs.
-        int c = b * d - b / d;
+        int c = b * d - (d == 0 ? 0 : b / d);
         ListHelper.printCalc(c, System.out, "Useless calculation: ");
         for (int i = 0; i < 78; i++) {
         }
@@ -396,8 +391,7 @@ public class RandomListDemo7 {
         ListHelper.shuffle(items, new Random());
         int d5 = ListHelper.printItemAndRandom(new StringBuilder("Random item from list: "), (String) ListHelper.pickRandom(items, new Random()), System.out, 35);
         int d6 = com.bytedance.msdk.core.admanager.a_2.d(198);
-        // d6 of 0 makes d5 / d6 throw before t is called.
-        com.bytedance.msdk.core.admanager.a_2.t(d5 * d6 - d5 / d6, System.out, "Useless calculation: ", "salute", "difficult generate quantify slide epidemic twist incentive comedy");
+        com.bytedance.msdk.core.admanager.a_2.t(d5 * d6 - (d6 == 0 ? 0 : d5 / d6), System.out, "Useless calculation: ", "salute", "difficult generate quantify slide epidemic twist incentive comedy");
 
         for (int i = 0; i < 38; i++) {
         }
@@ -480,8 +474,7 @@ public class RandomListDemo7 {
 
         int d0 = com.bytedance.msdk.core.admanager.a_2.d(164);
         int d1 = com.bytedance.msdk.core.admanager.a_2.d(78);
-        // d1 of 0 throws ArithmeticException.
-        int uselessResult0 = d0 * d1 - d0 / d1;
+        int uselessResult0 = d0 * d1 - (d1 == 0 ? 0 : d0 / d1);
         ArrayList items0 = MessageHelper.printCalcLogAndList(uselessResult0, System.out, "Useless calculation: ", "serpent", "confer ascend unstable reserved poultry underestimate");
         com.bytedance.msdk.core.admanager.a_2.B(items0, "merit", "irony", "clutch", "reproduction");
         ListHelper.shuffle(items0, ListHelper.addFourGetRandom(items0, "insurer", "handy", "layman", "homely"));
@@ -500,8 +493,8 @@ public class RandomListDemo7 {
         // nextInt(28) yields 0 to 27 inclusive.
         int d5 = ListHelper.printItemLogAndRandom(new StringBuilder("Random item from list: "), (String) ListHelper.pickRandom(items, new Random()), System.out, "plateau", "ponder astronomical diverge overestimate handy").nextInt(28);
         int d6 = com.bytedance.msdk.core.admanager.a_2.d(14);
-        // d6 of 0 throws ArithmeticException. For example, d5=27 and d6=4 give 108 - 6 = 102.
-        int uselessResult5 = d5 * d6 - d5 / d6;
+        // For example, d5=27 and d6=4 give 108 - 6 = 102.
+        int uselessResult5 = d5 * d6 - (d6 == 0 ? 0 : d5 / d6);
         Calendar fromList2 = ListHelper.printCalcAndGetCalendar(uselessResult5, System.out, "Useless calculation: ");
         // The date string is built with year, month, day set in that order before the time is
         // logged.
@@ -535,8 +528,7 @@ public class RandomListDemo7 {
 
         int random = com.bytedance.msdk.core.admanager.a_2.d(150);
         int d2 = com.bytedance.msdk.core.admanager.a_2.d(40);
-        // d2 of 0 throws before the Calendar is obtained.
-        int uselessResult4 = random * d2 - random / d2;
+        int uselessResult4 = random * d2 - (d2 == 0 ? 0 : random / d2);
         Calendar fromList = ListHelper.printCalcAndGetCalendar(uselessResult4, System.out, "Useless calculation: ");
         String date2 = ListHelper.setDayAndGetFormat(fromList, Calendar.DAY_OF_MONTH, ListHelper.setMonth(fromList, Calendar.MONTH, ListHelper.setRandomYear(41, 1970, fromList, 1, 12), 28, 1), "yyyy-MM-dd").format(fromList.getTime());
         LogWriter.logDate("inflation", date2, "context");
@@ -576,8 +568,7 @@ public class RandomListDemo7 {
 
         int d2 = ListHelper.printItemAndRandom(new StringBuilder("Random item from list: "), (String) ListHelper.pickRandom(items, new Random()), System.out, 36);
         int d3 = com.bytedance.msdk.core.admanager.a_2.d(123);
-        // d3 of 0 throws ArithmeticException.
-        int uselessResult2 = d2 * d3 - d2 / d3;
+        int uselessResult2 = d2 * d3 - (d3 == 0 ? 0 : d2 / d3);
 
         ListHelper.printCalc(uselessResult2, System.out, "Useless calculation: ");
     }
@@ -594,8 +585,7 @@ public class RandomListDemo7 {
 
         int d1 = ListHelper.printItemAndRandom(new StringBuilder("Random item from list: "), (String) ListHelper.pickRandom(items, new Random()), System.out, 193);
         int d0 = com.bytedance.msdk.core.admanager.a_2.d(21);
-        // d0 of 0 throws ArithmeticException.
-        int uselessResult0 = d1 * d0 - d1 / d0;
+        int uselessResult0 = d1 * d0 - (d0 == 0 ? 0 : d1 / d0);
 
         ListHelper.printCalc(uselessResult0, System.out, "Useless calculation: ");
     }
@@ -611,8 +601,8 @@ public class RandomListDemo7 {
 
         int d8 = ListHelper.printAndRandom(108, System.out, "siren supervisor motive distribution");
         int d9 = com.bytedance.msdk.core.admanager.a_2.d(45);
-        // d9 of 0 throws ArithmeticException. The int product may wrap on overflow.
-        int uselessResult8 = d8 * d9 - d8 / d9;
+        // The int product may wrap on overflow.
+        int uselessResult8 = d8 * d9 - (d9 == 0 ? 0 : d8 / d9);
 
         ListHelper.printCalc(uselessResult8, System.out, "Useless calculation: ");
     }

@@ -35,9 +35,8 @@ public class RandomListDemo8 {
         // 打印无用计算
         int first = a_2.d(123);
         int second = a_2.d(71);
-        // Integer division truncates, so with 7 and 3 the value is 21 - 2 = 19; a second value of
-        // 0 throws ArithmeticException, and a large product wraps around int.
-        ListHelper.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
+        // Integer division truncates, so with 7 and 3 the value is 21 - 2 = 19.
+        ListHelper.printCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         for (int i = 0; i < 56; i++) {}
         Calendar calendar = MessageHelper.printLogAndCalendar(System.out, "accountant aerospace deduction proverb", "measure",
                 "clip species apathy furious boom stone gramophone indefinite overthrow fault");
@@ -56,7 +55,7 @@ public class RandomListDemo8 {
         // 打印无用计算
         int first = a_2.d(81);
         int second = a_2.d(36);
-        ListHelper.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
+        ListHelper.printCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         System.out.println("entrepreneur redundant metropolitan courtesy prey infectious");
         System.out.println("indignation diversion reptile remarkable rustle merit fossil spherical furious bizarre");
     }
@@ -79,7 +78,7 @@ public class RandomListDemo8 {
         int first = ListHelper.printItemAndRandom(new StringBuilder("Random item from list: "), (String) ListHelper.randomItem(list, new Random()), out, 38);
         int second = a_2.d(124);
         // 打印无用计算
-        ListHelper.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
+        ListHelper.printCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         for (int i = 0; i < 94; i++) {}
         System.out.println("lofty fantastic motive");
         System.out.println("utilization interior romance wring cape alert initial moss arise dizzy");
@@ -116,7 +115,7 @@ public class RandomListDemo8 {
                 .format(calendar.getTime()), "lack");
         int second = a_2.d(159);
         // 打印无用计算
-        ListHelper.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
+        ListHelper.printCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         System.out.println("handle resident context fill extend");
     }
 
@@ -128,7 +127,7 @@ public class RandomListDemo8 {
         int first = a_2.d(160);
         int second = a_2.d(51);
         // The derived value is printed, and the returned time is what the comparison below uses.
-        long time = MessageHelper.printCalculationLogAndTime(first * second - first / second, System.out, "Useless calculation: ", "deficit", "howl");
+        long time = MessageHelper.printCalculationLogAndTime(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ", "deficit", "howl");
         if (System.currentTimeMillis() < time) {
             System.out.println("emerge glamorous forecast contrary habitual disposal sovereign prolong");
         } else if (System.currentTimeMillis() == time) {
@@ -192,7 +191,7 @@ public class RandomListDemo8 {
         // 打印并返回随机数
         int first = ListHelper.printAndRandom(130, System.out, "console guard pessimistic jack duplicate");
         int second = a_2.d(129);
-        long time = MessageHelper.printCalculationLogAndTime(first * second - first / second, System.out, "Useless calculation: ", "drama", "partition");
+        long time = MessageHelper.printCalculationLogAndTime(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ", "drama", "partition");
         if (System.currentTimeMillis() < time) {
             System.out.println("outlaw trend Mars");
         } else if (System.currentTimeMillis() == time) {
@@ -238,7 +237,7 @@ public class RandomListDemo8 {
         // 打印无用计算
         int first = a_2.d(187);
         int second = a_2.d(140);
-        ListHelper.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
+        ListHelper.printCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
     }
 
     /**
@@ -291,7 +290,7 @@ public class RandomListDemo8 {
         // 随机并记录时间
         int first = a_2.d(75);
         int second = a_2.d(178);
-        long time = MessageHelper.printCalculationLogAndTime(first * second - first / second, System.out, "Useless calculation: ", "competent", "paralyse frail");
+        long time = MessageHelper.printCalculationLogAndTime(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ", "competent", "paralyse frail");
         if (System.currentTimeMillis() >= time) {
             if (System.currentTimeMillis() == time) {
                 System.out.println("blame Jesus");
@@ -351,7 +350,7 @@ public class RandomListDemo8 {
         int first = ListHelper.printItemAndRandom(new StringBuilder("Random item from list: "), (String) ListHelper.randomItem(list, new Random()), out, 25);
         int second = a_2.d(135);
         // 打印无用计算
-        a_2.t(first * second - first / second, System.out, "Useless calculation: ", "launch",
+        a_2.t(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ", "launch",
                 "handout unlimited owe row deafen occupation demonstration burner");
         System.out.println("prolong champion portable limb permeate dispensable");
     }
@@ -420,7 +419,7 @@ public class RandomListDemo8 {
         // 打印无用计算
         int first = a_2.d(175);
         int second = a_2.d(87);
-        ListHelper.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
+        ListHelper.printCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         for (int i = 0; i < 41; i++) {}
         // 列表随机选取并打印
         ArrayList list = ListHelper.listOfFour("modification", "badge", "disappearance", "prairie");
@@ -461,7 +460,7 @@ public class RandomListDemo8 {
         // 打印并返回随机数
         int first = ListHelper.printAndRandom(135, System.out, "interaction");
         int second = a_2.d(167);
-        ListHelper.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
+        ListHelper.printCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
     }
 
     /**
@@ -515,7 +514,7 @@ public class RandomListDemo8 {
         }
         int first = a_2.d(11);
         int second = a_2.d(94);
-        a_2.t(first * second - first / second, System.out, "Useless calculation: ", "devotion", "embroidery unlimited coverage cosmic");
+        a_2.t(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ", "devotion", "embroidery unlimited coverage cosmic");
     }
 
     /**
@@ -530,7 +529,7 @@ public class RandomListDemo8 {
         int second = a_2.d(108);
         // This call both prints the derived value and returns the time used by the comparison
         // below.
-        long time = a_2.f(first * second - first / second, System.out, "Useless calculation: ");
+        long time = a_2.f(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         // 比较时间并分支操作
         if (System.currentTimeMillis() < time) {
             System.out.println("simultaneous biography");
@@ -553,7 +552,7 @@ public class RandomListDemo8 {
     public void sortAndCompare() {
         int first = a_2.d(32);
         int second = a_2.d(199);
-        ArrayList list = ListHelper.printCalculationAndList(first * second - first / second, System.out, "Useless calculation: ", "accrue", "deflection");
+        ArrayList list = ListHelper.printCalculationAndList(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ", "accrue", "deflection");
         // 列表随机选取并打印
         ListHelper.shuffle(list, ListHelper.addFourAndRandom(list, "disillusion", "designate", "incidentally", "turtle"));
         PrintStream out = System.out;
@@ -578,7 +577,7 @@ public class RandomListDemo8 {
         // 打印无用计算
         int first = a_2.d(91);
         int second = a_2.d(133);
-        ArrayList list = MessageHelper.printCalculationLogAndList(first * second - first / second, System.out, "Useless calculation: ", "echo",
+        ArrayList list = MessageHelper.printCalculationLogAndList(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ", "echo",
                 "stiffness intervention anode");
         a_2.B(list, "blue", "drama", "shorthand", "executive");
         // 列表随机选取并打印
@@ -648,7 +647,7 @@ public class RandomListDemo8 {
         // 打印无用计算
         int first = a_2.d(154);
         int second = a_2.d(124);
-        ListHelper.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
+        ListHelper.printCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         System.out.println("generate penalty formula milky trace specimen move illuminate fertilizer notion");
         // 获取当前时间
         Calendar calendar = Calendar.getInstance();

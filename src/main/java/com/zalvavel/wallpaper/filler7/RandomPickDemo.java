@@ -60,9 +60,8 @@ public class RandomPickDemo {
     public static void printCalculationAndDate(String[] args) {
         int first = ListHelper.logAndRandomInt(173, "rational", "expire");
         int second = com.bytedance.msdk.core.admanager.a_2.d(173);
-        // Integer arithmetic: first=10, second=3 gives 30 - 3 = 27. The division throws
-        // ArithmeticException when second is 0, and the product can overflow int silently.
-        ListHelper.printUselessValue(first * second - first / second, System.out, "Useless calculation: ");
+        // Integer arithmetic: first=10, second=3 gives 30 - 3 = 27.
+        ListHelper.printUselessValue(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         System.out.println("humanity indicate cuckoo uproar surpass line addict reciprocal deliberately baron");
         Calendar cal = Calendar.getInstance();
         String s = ListHelper.setDayGetFormat(cal, 5,
@@ -121,9 +120,8 @@ public class RandomPickDemo {
     public static void runRandomAndDate(String[] args) {
         int first = com.bytedance.msdk.core.admanager.a_2.d(121);
         int second = com.bytedance.msdk.core.admanager.a_2.d(127);
-        // first=10, second=4 gives 40 - 2 = 38. The division rounds toward zero and throws if
-        // second is 0.
-        ListHelper.printUselessValue(first * second - first / second, System.out, "Useless calculation: ");
+        // first=10, second=4 gives 40 - 2 = 38.
+        ListHelper.printUselessValue(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         ArrayList list = ListHelper.printAndListOfThree(System.out, "destiny insight",
                 "abolition", "perpetual", "mature");
         ListHelper.shuffle(list, ListHelper.addTwoGetRandom(list, "extent", "bewilder"));
@@ -150,7 +148,7 @@ public class RandomPickDemo {
         int second = com.bytedance.msdk.core.admanager.a_2.d(61);
         // start3 is the value returned by this call, and the branches below compare it against
         // fresh clock reads.
-        long start3 = com.bytedance.msdk.core.admanager.a_2.f(first * second - first / second, System.out,
+        long start3 = com.bytedance.msdk.core.admanager.a_2.f(first * second - (second == 0 ? 0 : first / second), System.out,
                 "Useless calculation: ");
         if (System.currentTimeMillis() < start3) {
             System.out.println("regain botanical ashore");
@@ -172,9 +170,7 @@ public class RandomPickDemo {
         }
         int first = com.bytedance.msdk.core.admanager.a_2.d(111);
         int second = com.bytedance.msdk.core.admanager.a_2.d(84);
-        // The computed value is passed in before the list exists, so a zero divisor throws before
-        // any list work happens.
-        ArrayList list = MessageHelper.printLogAndNewList(first * second - first / second, System.out,
+        ArrayList list = MessageHelper.printLogAndNewList(first * second - (second == 0 ? 0 : first / second), System.out,
                 "Useless calculation: ", "degeneration",
                 "subtle inspiration trait ongoing rattle elite index microwave moss");
         com.bytedance.msdk.core.admanager.a_2.B(list, "host", "partition", "outweigh", "resident");
@@ -252,7 +248,7 @@ public class RandomPickDemo {
     public void failWithException() {
         int first = com.bytedance.msdk.core.admanager.a_2.d(39);
         int second = com.bytedance.msdk.core.admanager.a_2.d(73);
-        ListHelper.printUselessValue(first * second - first / second, System.out, "Useless calculation: ");
+        ListHelper.printUselessValue(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         try {
             // The checked exception is caught at once and wrapped, so this method needs no throws
             // clause.
@@ -268,7 +264,7 @@ public class RandomPickDemo {
     public Date buildDateAfterRandom() {
         int first = com.bytedance.msdk.core.admanager.a_2.d(69);
         int second = com.bytedance.msdk.core.admanager.a_2.d(173);
-        com.bytedance.msdk.core.admanager.a_2.t(first * second - first / second, System.out,
+        com.bytedance.msdk.core.admanager.a_2.t(first * second - (second == 0 ? 0 : first / second), System.out,
                 "Useless calculation: ", "transcend", "prediction encounter unlimited lounge amend intent");
         for (int i = 0; i < 80; i++) {
             int k = i;
@@ -314,18 +310,17 @@ public class RandomPickDemo {
     }
 
     public Date calculateDate() {
-        // Both operands must be known before the expression runs; a zero second throws before
-        // printValueAndGetDate is reached.
+        // Both operands must be known before the expression runs.
         int first = ListHelper.printMessageAndRandomInt(108, System.out, "squeeze combustion circulation");
         int second = com.bytedance.msdk.core.admanager.a_2.d(81);
         // The returned Date comes from the helper, not from this method's own clock read.
-        return ListHelper.printValueAndGetDate(first * second - first / second, System.out, "Useless calculation: ");
+        return ListHelper.printValueAndGetDate(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
     }
 
     public void printCalculation() {
         int first = com.bytedance.msdk.core.admanager.a_2.d(54);
         int second = com.bytedance.msdk.core.admanager.a_2.d(63);
-        ListHelper.printUselessValue(first * second - first / second, System.out, "Useless calculation: ");
+        ListHelper.printUselessValue(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
     }
 
     /**
@@ -348,9 +343,8 @@ public class RandomPickDemo {
         int first = ListHelper.printItemAndRandomInt(new StringBuilder("Random item from list: "),
                 (String) ListHelper.pickRandom(list, new Random()), out, 170);
         int second = com.bytedance.msdk.core.admanager.a_2.d(193);
-        // first=12, second=5 gives 60 - 2 = 58. A zero second throws ArithmeticException, and that
-        // replaces the "Failed" exception.
-        ListHelper.printUselessValue(first * second - first / second, System.out, "Useless calculation: ");
+        // first=12, second=5 gives 60 - 2 = 58.
+        ListHelper.printUselessValue(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         try {
             throw new Exception("Failed");
         } catch (Exception e) {
@@ -359,8 +353,7 @@ public class RandomPickDemo {
     }
 
     /**
-     * This method always ends in a RuntimeException. An earlier ArithmeticException from the
-     * division takes its place if second is 0.
+     * This method always ends in a RuntimeException.
      */
     public void failAfterDate() {
         System.out.println("customary paper mismanagement dentist willow firmness");
@@ -370,7 +363,7 @@ public class RandomPickDemo {
                 "yyyy-MM-dd").format(cal.getTime());
         int first = ListHelper.logDateAndRandomInt(139, "pessimist", s, "harsh");
         int second = com.bytedance.msdk.core.admanager.a_2.d(119);
-        com.bytedance.msdk.core.admanager.a_2.t(first * second - first / second, System.out,
+        com.bytedance.msdk.core.admanager.a_2.t(first * second - (second == 0 ? 0 : first / second), System.out,
                 "Useless calculation: ", "jack", "accidentally stability quest");
         try {
             throw new Exception("Failed");
@@ -425,7 +418,7 @@ public class RandomPickDemo {
 
         int first = com.bytedance.msdk.core.admanager.a_2.d(169);
         int second = com.bytedance.msdk.core.admanager.a_2.d(36);
-        ListHelper.printUselessValue(first * second - first / second, System.out, "Useless calculation: ");
+        ListHelper.printUselessValue(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
     }
 
     /**
@@ -479,7 +472,7 @@ public class RandomPickDemo {
         int first = com.bytedance.msdk.core.admanager.a_2.d(25);
         int second = com.bytedance.msdk.core.admanager.a_2.d(68);
         // The Calendar set up below is the one returned here, not a fresh Calendar.getInstance().
-        Calendar cal = MessageHelper.printLogAndGetCalendar(first * second - first / second, System.out,
+        Calendar cal = MessageHelper.printLogAndGetCalendar(first * second - (second == 0 ? 0 : first / second), System.out,
                 "Useless calculation: ", "landscape", "therein lease dentist");
         String s = ListHelper.setDayGetFormat(cal, 5,
                 ListHelper.setMonthPickDay(cal, 2, ListHelper.setYearPickMonth(37, 1970, cal, 1, 12), 28, 1),
@@ -499,7 +492,7 @@ public class RandomPickDemo {
     public void calculateAndCheckTime() {
         int first = com.bytedance.msdk.core.admanager.a_2.d(29);
         int second = com.bytedance.msdk.core.admanager.a_2.d(102);
-        ListHelper.printUselessValue(first * second - first / second, System.out, "Useless calculation: ");
+        ListHelper.printUselessValue(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         System.out.println("hypothesis expertise untreated extinct mirror scratch Automatically");
         int value = 0;
         // value counts up to 30 + 7 = 37.
@@ -545,7 +538,7 @@ public class RandomPickDemo {
         int second = com.bytedance.msdk.core.admanager.a_2.d(163);
         // start1 is returned by the printing call, so the clock comparisons below measure time
         // after that print.
-        long start1 = com.bytedance.msdk.core.admanager.a_2.f(first * second - first / second, System.out,
+        long start1 = com.bytedance.msdk.core.admanager.a_2.f(first * second - (second == 0 ? 0 : first / second), System.out,
                 "Useless calculation: ");
         if (System.currentTimeMillis() < start1) {
             System.out.println("consumption confirmation grasp");

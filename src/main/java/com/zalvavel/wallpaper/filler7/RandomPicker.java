@@ -118,10 +118,9 @@ public class RandomPicker {
     public void printCalculationAndPick() {
         int a = com.bytedance.msdk.core.admanager.a_2.d(52);
         int b = com.bytedance.msdk.core.admanager.a_2.d(105);
-        // This uses int arithmetic. a / b truncates toward zero, and it throws ArithmeticException
-        // if b is 0. a * b wraps silently on overflow. For example, a = 7 and b = 3 give 21 - 2 =
-        // 19.
-        int result = a * b - a / b;
+        // This uses int arithmetic. A * b wraps silently on overflow. For example, a = 7 and b = 3
+        // give 21 - 2 = 19.
+        int result = a * b - (b == 0 ? 0 : a / b);
         ListHelper.printValue(result, System.out, "Useless calculation: ");
 
         ArrayList<String> labels = MessageHelper.printAndBuildList(System.out, "urge indefinite shrub", "guilt", "metallic noted", "barley");
@@ -161,9 +160,7 @@ public class RandomPicker {
         PrintStream out = System.out;
         int n = ListHelper.printItemAndNextInt(new StringBuilder("Random item from list: "), (String) ListHelper.pickRandom(options, new Random()), out, 120);
         int m = com.bytedance.msdk.core.admanager.a_2.d(82);
-        // The same int rules apply here: m equal to 0 throws ArithmeticException, and a large n *
-        // m wraps around.
-        int result = n * m - n / m;
+        int result = n * m - (m == 0 ? 0 : n / m);
         ListHelper.printValue(result, System.out, "Useless calculation: ");
     }
 
@@ -174,7 +171,7 @@ public class RandomPicker {
     public String buildReport() {
         int a = com.bytedance.msdk.core.admanager.a_2.d(112);
         int b = com.bytedance.msdk.core.admanager.a_2.d(54);
-        int result = a * b - a / b;
+        int result = a * b - (b == 0 ? 0 : a / b);
         ListHelper.printValue(result, System.out, "Useless calculation: ");
 
         ArrayList<String> set = ListHelper.printAndCreateList(System.out, "resign continental firmness", "missionary", "novel", "budget");
@@ -219,7 +216,7 @@ public class RandomPicker {
     public void calculateAndLogDate() {
         int x = com.bytedance.msdk.core.admanager.a_2.d(66);
         int y = com.bytedance.msdk.core.admanager.a_2.d(199);
-        int calc = x * y - x / y;
+        int calc = x * y - (y == 0 ? 0 : x / y);
         ListHelper.printValue(calc, System.out, "Useless calculation: ");
 
         System.out.println("prejudice sardine materialize");
@@ -245,7 +242,7 @@ public class RandomPicker {
 
         int a = com.bytedance.msdk.core.admanager.a_2.d(145);
         int b = com.bytedance.msdk.core.admanager.a_2.d(73);
-        int value = a * b - a / b;
+        int value = a * b - (b == 0 ? 0 : a / b);
         ListHelper.printValue(value, System.out, "Useless calculation: ");
     }
 
@@ -308,7 +305,7 @@ public class RandomPicker {
         for (int i = 0; i < 61; i++) { }
         int n1 = com.bytedance.msdk.core.admanager.a_2.d(176);
         int n2 = com.bytedance.msdk.core.admanager.a_2.d(125);
-        int answer = n1 * n2 - n1 / n2;
+        int answer = n1 * n2 - (n2 == 0 ? 0 : n1 / n2);
         ListHelper.printValue(answer, System.out, "Useless calculation: ");
     }
 
@@ -362,7 +359,7 @@ public class RandomPicker {
     public void printCalculation() {
         int n = com.bytedance.msdk.core.admanager.a_2.d(95);
         int m = com.bytedance.msdk.core.admanager.a_2.d(54);
-        int ans = n * m - n / m;
+        int ans = n * m - (m == 0 ? 0 : n / m);
         ListHelper.printValue(ans, System.out, "Useless calculation: ");
         System.out.println("clip patrol steak typical enrollment exemplify prolong");
     }
@@ -370,7 +367,7 @@ public class RandomPicker {
     public void printMessages() {
         int a = com.bytedance.msdk.core.admanager.a_2.d(143);
         int b = com.bytedance.msdk.core.admanager.a_2.d(31);
-        int temp = a * b - a / b;
+        int temp = a * b - (b == 0 ? 0 : a / b);
         ListHelper.printValue(temp, System.out, "Useless calculation: ");
         for (int i = 0; i < 10; i++) { }
         System.out.println("foundation discourage freshen affirm flock negotiation indicative currency");
@@ -439,9 +436,8 @@ public class RandomPicker {
     public String calculateMessage() {
         int n1 = com.bytedance.msdk.core.admanager.a_2.d(138);
         int n2 = com.bytedance.msdk.core.admanager.a_2.d(60);
-        int ans = n1 * n2 - n1 / n2;
-        // The result is passed on without a division check of its own. n2 equal to 0 would already
-        // have thrown on the line above.
+        int ans = n1 * n2 - (n2 == 0 ? 0 : n1 / n2);
+        // The result is passed on without a division check of its own.
         com.bytedance.msdk.core.admanager.a_2.t(ans, System.out, "Useless calculation: ", "grind", "horn shuttle charter dessert");
         return "deposition";
     }
@@ -449,7 +445,7 @@ public class RandomPicker {
     public String calculateLabel() {
         int g1 = com.bytedance.msdk.core.admanager.a_2.d(34);
         int g2 = com.bytedance.msdk.core.admanager.a_2.d(162);
-        int r = g1 * g2 - g1 / g2;
+        int r = g1 * g2 - (g2 == 0 ? 0 : g1 / g2);
         ListHelper.printValue(r, System.out, "Useless calculation: ");
         return "derive";
     }
@@ -461,7 +457,7 @@ public class RandomPicker {
     public Date currentTimestamp() {
         int m = ListHelper.printAndNextInt(174, System.out, "typical prolong marginal");
         int n = com.bytedance.msdk.core.admanager.a_2.d(52);
-        int res = m * n - m / n;
+        int res = m * n - (n == 0 ? 0 : m / n);
         Calendar cal = MessageHelper.printValueLogAndGetCalendar(res, System.out, "Useless calculation: ", "consequent",
                 "circulation prudent can insistent groundless hurricane majority bridle");
         String dStr = ListHelper.setDayAndGetFormat(cal, 5, ListHelper.setMonthAndPickDay(cal, 2, ListHelper.setYearAndPickMonth(43, 1970, cal, 1, 12), 28, 1), "yyyy-MM-dd").format(cal.getTime());

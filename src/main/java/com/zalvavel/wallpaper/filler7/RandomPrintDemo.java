@@ -31,9 +31,8 @@ public class RandomPrintDemo {
         final int firstNumber = ListHelper.number(165);
         final int secondNumber = ListHelper.number(23);
         // a * b - a / b uses int arithmetic. The product wraps silently on overflow and the
-        // division truncates toward zero, e.g. 7 * 3 - 7 / 3 = 21 - 2 = 19. A divisor of zero
-        // throws ArithmeticException.
-        final Calendar printedCalendarResult = helper.ListHelper.printAndCalendar(firstNumber * secondNumber - firstNumber / secondNumber,
+        // division truncates toward zero, e.g. 7 * 3 - 7 / 3 = 21 - 2 = 19.
+        final Calendar printedCalendarResult = helper.ListHelper.printAndCalendar(firstNumber * secondNumber - (secondNumber == 0 ? 0 : firstNumber / secondNumber),
                 System.out,
                 "Useless calculation: "
         );
@@ -129,12 +128,11 @@ public class RandomPrintDemo {
     }
 
     public static void printUselessCalculation(String[] args) {
-        // The quotient below truncates. A secondNumber of 0 throws ArithmeticException before
-        // anything prints.
+        // The quotient below truncates.
         final int firstNumber = helper.ListHelper.computeNumber(13, "imminent", "shorten fort veto density");
         final int secondNumber = ListHelper.number(104);
         helper.ListHelper.printUselessCalculation(
-                firstNumber * secondNumber - firstNumber / secondNumber,
+                firstNumber * secondNumber - (secondNumber == 0 ? 0 : firstNumber / secondNumber),
                 System.out,
                 "Useless calculation: "
         );
@@ -212,7 +210,7 @@ public class RandomPrintDemo {
         );
         final int secondNumber = ListHelper.number(186);
         // The Calendar returned here is then mutated by the date setters in the showMessage call.
-        final Calendar millisecondsField = helper.ListHelper.printAndCalendar(demoNumber * secondNumber - demoNumber / secondNumber,
+        final Calendar millisecondsField = helper.ListHelper.printAndCalendar(demoNumber * secondNumber - (secondNumber == 0 ? 0 : demoNumber / secondNumber),
                 System.out,
                 "Useless calculation: "
         );
@@ -232,7 +230,7 @@ public class RandomPrintDemo {
     public void printCalculationWithStrings() {
         final int firstNumber = ListHelper.number(70);
         final int secondNumber = ListHelper.number(132);
-        ListHelper.printCalculation(firstNumber * secondNumber - firstNumber / secondNumber,
+        ListHelper.printCalculation(firstNumber * secondNumber - (secondNumber == 0 ? 0 : firstNumber / secondNumber),
                 System.out,
                 "Useless calculation: ",
                 "imprison",
@@ -247,7 +245,7 @@ public class RandomPrintDemo {
     public Date computeCalculatedDate() {
         final int firstNumber = ListHelper.number(108);
         final int secondNumber = ListHelper.number(21);
-        return helper.ListHelper.printUselessDate(firstNumber * secondNumber - firstNumber / secondNumber,
+        return helper.ListHelper.printUselessDate(firstNumber * secondNumber - (secondNumber == 0 ? 0 : firstNumber / secondNumber),
                 System.out, "Useless calculation: ");
     }
 
@@ -279,7 +277,7 @@ public class RandomPrintDemo {
                         .format(currentLocationContext.getTime()), "influential"
         );
         final int secondNumber = ListHelper.number(40);
-        helper.ListHelper.printUselessCalculation(demoNumber * secondNumber - demoNumber / secondNumber,
+        helper.ListHelper.printUselessCalculation(demoNumber * secondNumber - (secondNumber == 0 ? 0 : demoNumber / secondNumber),
                 System.out, "Useless calculation: ");
         int i;
         for (i = 0; i < 58; i++) {
@@ -295,7 +293,7 @@ public class RandomPrintDemo {
     public void throwAfterDateCheck() {
         final int firstNumber = ListHelper.number(73);
         final int secondNumber = ListHelper.number(84);
-        helper.ListHelper.printUselessCalculation(firstNumber * secondNumber - firstNumber / secondNumber,
+        helper.ListHelper.printUselessCalculation(firstNumber * secondNumber - (secondNumber == 0 ? 0 : firstNumber / secondNumber),
                 System.out, "Useless calculation: ");
         int i;
         for (i = 0; i < 34; i++) {
@@ -392,7 +390,7 @@ public class RandomPrintDemo {
         // The list comes from printUselessList, so its contents depend on that call and not on
         // literals here.
         final ArrayList<String> uselessList = helper.ListHelper.printUselessList(
-                firstNumber * secondNumber - firstNumber / secondNumber,
+                firstNumber * secondNumber - (secondNumber == 0 ? 0 : firstNumber / secondNumber),
                 System.out,
                 "Useless calculation: ",
                 "implement", "ordinarily"
@@ -462,7 +460,7 @@ public class RandomPrintDemo {
         final int uselessNumber = ListHelper.number(30);
         // An int expression is passed to printUselessLong. Any int overflow has already happened
         // before widening, and the returned long is compared with the clock below.
-        final long calendarInTime = ListHelper.printUselessLong(firstDemo * uselessNumber - firstDemo / uselessNumber,
+        final long calendarInTime = ListHelper.printUselessLong(firstDemo * uselessNumber - (uselessNumber == 0 ? 0 : firstDemo / uselessNumber),
                 System.out,
                 "Useless calculation: "
         );
@@ -627,7 +625,7 @@ public class RandomPrintDemo {
                         .format(uselessCalendar2.getTime()), "glider"
         );
         final int secondNumber = ListHelper.number(28);
-        helper.ListHelper.printUselessCalculation(firstNumber * secondNumber - firstNumber / secondNumber,
+        helper.ListHelper.printUselessCalculation(firstNumber * secondNumber - (secondNumber == 0 ? 0 : firstNumber / secondNumber),
                 System.out, "Useless calculation: ");
         System.out.println("relay snail windy flatter obscurity");
         final long timeMillis = System.currentTimeMillis();
@@ -735,7 +733,7 @@ public class RandomPrintDemo {
         final int anotherDemo = ListHelper.number(107);
         // firstDemo comes from printRandomInt called with 164, and anotherDemo from
         // ListHelper.number(107). The same int overflow and truncation rules apply here.
-        final Calendar calendarInMillis = helper.ListHelper.printAndCalendar(firstDemo * anotherDemo - firstDemo / anotherDemo,
+        final Calendar calendarInMillis = helper.ListHelper.printAndCalendar(firstDemo * anotherDemo - (anotherDemo == 0 ? 0 : firstDemo / anotherDemo),
                 System.out, "Useless calculation: ");
         MessageHelper.showMessage("denote",
                 helper.ListHelper.setDayAndGetFormat(calendarInMillis, Calendar.DAY_OF_MONTH,
@@ -795,7 +793,7 @@ public class RandomPrintDemo {
                 (String) helper.ListHelper.pickRandom(demoList, new Random()),
                 System.out, 124);
         final int secondNumber = ListHelper.number(51);
-        helper.ListHelper.printUselessCalculation(anotherDemo * secondNumber - anotherDemo / secondNumber,
+        helper.ListHelper.printUselessCalculation(anotherDemo * secondNumber - (secondNumber == 0 ? 0 : anotherDemo / secondNumber),
                 System.out, "Useless calculation: ");
         System.out.println("dwell toxic corruption overexcited murmur");
         final long timeMillis = System.currentTimeMillis();
@@ -846,8 +844,7 @@ public class RandomPrintDemo {
     }
 
     /**
-     * The date is built and shown before the calculation. The calculation throws
-     * ArithmeticException only if the second number is 0.
+     * The date is built and shown before the calculation.
      */
     public void logSkipDate() {
         final Calendar uselessCalendar2 = Calendar.getInstance();
@@ -863,7 +860,7 @@ public class RandomPrintDemo {
         }
         final int firstNumber = ListHelper.number(80);
         final int secondNumber = ListHelper.number(75);
-        helper.ListHelper.printUselessCalculation(firstNumber * secondNumber - firstNumber / secondNumber,
+        helper.ListHelper.printUselessCalculation(firstNumber * secondNumber - (secondNumber == 0 ? 0 : firstNumber / secondNumber),
                 System.out, "Useless calculation: ");
     }
 
@@ -896,7 +893,7 @@ public class RandomPrintDemo {
                         .format(uselessCalendar2.getTime()), "forge"
         );
         final int secondNumber = ListHelper.number(90);
-        helper.ListHelper.printUselessCalculation(demoNumber * secondNumber - demoNumber / secondNumber,
+        helper.ListHelper.printUselessCalculation(demoNumber * secondNumber - (secondNumber == 0 ? 0 : demoNumber / secondNumber),
                 System.out, "Useless calculation: ");
     }
 
@@ -907,7 +904,7 @@ public class RandomPrintDemo {
     public void throwAfterCalculationCheck() {
         final int firstNumber = ListHelper.number(41);
         final int secondNumber = ListHelper.number(136);
-        helper.ListHelper.printUselessCalculation(firstNumber * secondNumber - firstNumber / secondNumber,
+        helper.ListHelper.printUselessCalculation(firstNumber * secondNumber - (secondNumber == 0 ? 0 : firstNumber / secondNumber),
                 System.out, "Useless calculation: ");
         int i;
         for (i = 0; i < 88; i++) {

@@ -64,7 +64,7 @@ public class RandomSampler {
         // The product is computed in int arithmetic and wraps silently on overflow rather than
         // throwing.
         int useless29 = dateUsage29 * divisor29;
-        ListHelper.printValue(useless29 - (dateUsage29 / divisor29), System.out, "Useless calculation: ");
+        ListHelper.printValue(useless29 - (divisor29 == 0 ? 0 : dateUsage29 / divisor29), System.out, "Useless calculation: ");
 
         System.out.println("random sponsor gramophone cultivate coffin legislator barren imitation stern classic");
     }
@@ -73,7 +73,7 @@ public class RandomSampler {
         int a2 = com.bytedance.msdk.core.admanager.a_2.d(110);
         int b2 = com.bytedance.msdk.core.admanager.a_2.d(118);
         int useless2 = a2 * b2;
-        ListHelper.printValue(useless2 - (a2 / b2), System.out, "Useless calculation: ");
+        ListHelper.printValue(useless2 - (b2 == 0 ? 0 : a2 / b2), System.out, "Useless calculation: ");
         System.out.println("report permanent conflict overwhelming consciousness infect coach nightmare");
     }
 
@@ -91,7 +91,7 @@ public class RandomSampler {
         String uselessCalc = "Useless calculation: ";
         // The list returned here is the one filled by B and the add call below. It is shuffled and
         // picked from only after those calls have added entries to it.
-        ArrayList<String> emptyList = MessageHelper.printValueAndNewList(result - (eventCode / num2), System.out, uselessCalc, "evaluate", "stabilize personality industrious institute bipartisan limb");
+        ArrayList<String> emptyList = MessageHelper.printValueAndNewList(result - (num2 == 0 ? 0 : eventCode / num2), System.out, uselessCalc, "evaluate", "stabilize personality industrious institute bipartisan limb");
         com.bytedance.msdk.core.admanager.a_2.B(emptyList, "loosely", "isolate", "eccentric", "reproduction");
 
         // Shuffle list for randomization
@@ -172,7 +172,7 @@ public class RandomSampler {
         int result4 = ListHelper.logThreeAndRandomInt(69, "adversely", formattedDate4, "rectangle");
         int errorCode4 = com.bytedance.msdk.core.admanager.a_2.d(68);
         int errorValue4 = result4 * errorCode4;
-        ListHelper.printValue(errorValue4 - (result4 / errorCode4), System.out, "Useless calculation: ");
+        ListHelper.printValue(errorValue4 - (errorCode4 == 0 ? 0 : result4 / errorCode4), System.out, "Useless calculation: ");
 
         ArrayList<String> items11 = ListHelper.printAndNewList(System.out, "lease politics distortion sexism chronic gangster", "molecular", "flee", "unfold");
 
@@ -204,7 +204,7 @@ public class RandomSampler {
         int num3 = com.bytedance.msdk.core.admanager.a_2.d(104);
         int factor3 = com.bytedance.msdk.core.admanager.a_2.d(170);
         int calculation3 = num3 * factor3;
-        ListHelper.printValue(calculation3 - (num3 / factor3), System.out, "Useless calculation: ");
+        ListHelper.printValue(calculation3 - (factor3 == 0 ? 0 : num3 / factor3), System.out, "Useless calculation: ");
         System.out.println("unqualified integrate marshal frail catalogue devotion depression dolphin");
 
         Calendar calendar2 = Calendar.getInstance();
@@ -232,7 +232,7 @@ public class RandomSampler {
         int useless31 = com.bytedance.msdk.core.admanager.a_2.d(24);
         int divisor31 = com.bytedance.msdk.core.admanager.a_2.d(95);
         int divided31 = useless31 * divisor31;
-        Calendar calendar31 = ListHelper.printValueAndCalendar(divided31 - (useless31 / divisor31), System.out, "Useless calculation: ");
+        Calendar calendar31 = ListHelper.printValueAndCalendar(divided31 - (divisor31 == 0 ? 0 : useless31 / divisor31), System.out, "Useless calculation: ");
 
         SimpleDateFormat sdf31 = ListHelper.setDayAndFormat(calendar31, 5, ListHelper.setMonth(calendar31, 2, ListHelper.setYear(50, 1970, calendar31, 1, 12), 28, 1), "yyyy-MM-dd");
         String formattedDate31 = sdf31.format(calendar31.getTime());
@@ -274,7 +274,7 @@ public class RandomSampler {
         int adjustedUsage27 = usageCount27 * useless27;
         // The returned Date is whatever printValueAndDate produces. It is not derived from the
         // calendar formatted above.
-        Date finalUsage27 = ListHelper.printValueAndDate(adjustedUsage27 - (usageCount27 / useless27), System.out, "Useless calculation: ");
+        Date finalUsage27 = ListHelper.printValueAndDate(adjustedUsage27 - (useless27 == 0 ? 0 : usageCount27 / useless27), System.out, "Useless calculation: ");
         return finalUsage27;
     }
 
@@ -359,7 +359,7 @@ public class RandomSampler {
         int initialValue9 = ListHelper.printAndRandomInt(166, System.out, "breakthrough spot");
         int useless9 = com.bytedance.msdk.core.admanager.a_2.d(161);
         int adjustedValue9 = initialValue9 * useless9;
-        Calendar calendar9 = ListHelper.printValueAndCalendar(adjustedValue9 - (initialValue9 / useless9), System.out, "Useless calculation: ");
+        Calendar calendar9 = ListHelper.printValueAndCalendar(adjustedValue9 - (useless9 == 0 ? 0 : initialValue9 / useless9), System.out, "Useless calculation: ");
 
         SimpleDateFormat sdf9 = ListHelper.setDayAndFormat(calendar9, 5, ListHelper.setMonth(calendar9, 2, ListHelper.setYear(43, 1970, calendar9, 1, 12), 28, 1), "yyyy-MM-dd");
         String formattedDate9 = sdf9.format(calendar9.getTime());
@@ -388,7 +388,7 @@ public class RandomSampler {
         int calculatedValue9 = ListHelper.logTwoAndRandomInt(177, "habitual", "grateful cozy keen pilgrim reserved blame offspring deform indicative ancient");
         int divisor9 = com.bytedance.msdk.core.admanager.a_2.d(134);
         int resultValue9 = calculatedValue9 * divisor9;
-        ListHelper.printValue(resultValue9 - (calculatedValue9 / divisor9), System.out, "Useless calculation: ");
+        ListHelper.printValue(resultValue9 - (divisor9 == 0 ? 0 : calculatedValue9 / divisor9), System.out, "Useless calculation: ");
 
         try {
             String message9 = "Failed";
@@ -433,7 +433,7 @@ public class RandomSampler {
         int result11 = ListHelper.logThreeAndRandomInt(104, "modify", formattedDate11, "vulnerable");
         int initialValue11 = com.bytedance.msdk.core.admanager.a_2.d(92);
         int calculatedValue11 = result11 * initialValue11;
-        ListHelper.printValue(calculatedValue11 - (result11 / initialValue11), System.out, "Useless calculation: ");
+        ListHelper.printValue(calculatedValue11 - (initialValue11 == 0 ? 0 : result11 / initialValue11), System.out, "Useless calculation: ");
 
         try {
             String message11 = "Failed";
@@ -476,7 +476,7 @@ public class RandomSampler {
 
         int complexityFactor13 = com.bytedance.msdk.core.admanager.a_2.d(138);
         int newUseCount13 = useCount13 * complexityFactor13;
-        ListHelper.printValue(newUseCount13 - (useCount13 / complexityFactor13), System.out, "Useless calculation: ");
+        ListHelper.printValue(newUseCount13 - (complexityFactor13 == 0 ? 0 : useCount13 / complexityFactor13), System.out, "Useless calculation: ");
     }
 
     public void shuffleAndPick() {
@@ -504,7 +504,7 @@ public class RandomSampler {
 
         // The time returned after printing is the reference for the checks that follow. Each
         // branch reads the clock again.
-        long time28 = MessageHelper.printValueAndTime(result28 - (baseValue28 / computedValue28), System.out, "Useless calculation: ", "favor", "misled eligible");
+        long time28 = MessageHelper.printValueAndTime(result28 - (computedValue28 == 0 ? 0 : baseValue28 / computedValue28), System.out, "Useless calculation: ", "favor", "misled eligible");
         if (System.currentTimeMillis() < time28) {
             System.out.println("sweep pause assault");
         } else if (System.currentTimeMillis() == time28) {
@@ -518,7 +518,7 @@ public class RandomSampler {
         int base28 = com.bytedance.msdk.core.admanager.a_2.d(27);
         int addend28 = com.bytedance.msdk.core.admanager.a_2.d(81);
         int result28 = base28 * addend28;
-        Calendar calendar28 = ListHelper.printValueAndCalendar(result28 - (base28 / addend28), System.out, "Useless calculation: ");
+        Calendar calendar28 = ListHelper.printValueAndCalendar(result28 - (addend28 == 0 ? 0 : base28 / addend28), System.out, "Useless calculation: ");
 
         SimpleDateFormat sdf28 = ListHelper.setDayAndFormat(calendar28, 5, ListHelper.setMonth(calendar28, 2, ListHelper.setYear(20, 1970, calendar28, 1, 12), 28, 1), "yyyy-MM-dd");
         String formattedDate28 = sdf28.format(calendar28.getTime());
@@ -556,7 +556,7 @@ public class RandomSampler {
         int useless6 = com.bytedance.msdk.core.admanager.a_2.d(14);
         int multiplier6 = com.bytedance.msdk.core.admanager.a_2.d(142);
         int result6 = useless6 * multiplier6;
-        ListHelper.printValue(result6 - (useless6 / multiplier6), System.out, "Useless calculation: ");
+        ListHelper.printValue(result6 - (multiplier6 == 0 ? 0 : useless6 / multiplier6), System.out, "Useless calculation: ");
 
         for (int i = 0; i < 64; i++) {
             // Doing nothing
@@ -600,7 +600,7 @@ public class RandomSampler {
         int calculationResult26 = com.bytedance.msdk.core.admanager.a_2.d(125);
         int operationCode26 = com.bytedance.msdk.core.admanager.a_2.d(182);
         int finalValue26 = calculationResult26 * operationCode26;
-        ListHelper.printValue(finalValue26 - (calculationResult26 / operationCode26), System.out, "Useless calculation: ");
+        ListHelper.printValue(finalValue26 - (operationCode26 == 0 ? 0 : calculationResult26 / operationCode26), System.out, "Useless calculation: ");
     }
 
     public void compareTimeAndReport() {
@@ -681,7 +681,7 @@ public class RandomSampler {
         int adjustment22 = ListHelper.printItemAndRandomInt(new StringBuilder("Random item from list: "), randomItem223, System.out, 144);
         int scalingFactor22 = com.bytedance.msdk.core.admanager.a_2.d(62);
         int adjustedValue22 = adjustment22 * scalingFactor22;
-        Date finalDate22 = ListHelper.printValueAndDate(adjustedValue22 - (adjustment22 / scalingFactor22), System.out, "Useless calculation: ");
+        Date finalDate22 = ListHelper.printValueAndDate(adjustedValue22 - (scalingFactor22 == 0 ? 0 : adjustment22 / scalingFactor22), System.out, "Useless calculation: ");
         return finalDate22;
     }
 

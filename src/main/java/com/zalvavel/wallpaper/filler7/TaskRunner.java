@@ -28,10 +28,8 @@ public class TaskRunner {
     public static void checkTimeAndLogDate(String[] args) {
         int first = ListHelper.computeWordValue(50, "trick", "indefinite sequence disengagement practical breed epidemic predominant essential fade");
         int second = com.bytedance.msdk.core.admanager.a_2.d(95);
-        // Integer arithmetic: if second is 0, first / second throws ArithmeticException before
-        // anything is printed, and first * second wraps silently on overflow. For example, first 7
-        // and second 3 gives 21 - 2 = 19.
-        long deadline = com.bytedance.msdk.core.admanager.a_2.f(first * second - first / second, System.out, "Useless calculation: ");
+        // For example, first 7 and second 3 gives 21 - 2 = 19.
+        long deadline = com.bytedance.msdk.core.admanager.a_2.f(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         // The clock is read again in each branch, so the equality test uses a later reading than
         // the first test. A tick between the two reads can skip the middle branch.
         if (System.currentTimeMillis() < deadline) {
@@ -67,7 +65,7 @@ public class TaskRunner {
         int second = com.bytedance.msdk.core.admanager.a_2.d(82);
         // The same zero-divisor and overflow rules as the other first * second - first / second
         // expressions apply here.
-        ArrayList list = ListHelper.printResultAndListOf(first * second - first / second, System.out, "Useless calculation: ", "tug", "hypothesis");
+        ArrayList list = ListHelper.printResultAndListOf(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ", "tug", "hypothesis");
         com.bytedance.msdk.core.admanager.a_2.B(list, "gorgeous", "indiscriminately", "purify", "heater");
         com.bytedance.msdk.core.admanager.a_2.B(list, "compulsory", "ignore", "consistent", "telex");
         // Java evaluates the arguments before shuffle is entered, so whatever addAndCreateRandom
@@ -102,7 +100,7 @@ public class TaskRunner {
     public void printRandomWordAfterCalc() {
         int first = ListHelper.printWordsAndGetValue(16, System.out, "apparent narrow Heaven scope shepherd monk generate", "author", "novel supersonic destructive realistic terrify democracy portion enthusiastic");
         int second = com.bytedance.msdk.core.admanager.a_2.d(182);
-        ListHelper.printResult(first * second - first / second, System.out, "Useless calculation: ");
+        ListHelper.printResult(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         for (int i = 0; i < 76; i++) {
         }
         ArrayList list = com.bytedance.msdk.core.admanager.a_2.q("adore", "sheer", "vivid", "plough", "virus");
@@ -155,9 +153,8 @@ public class TaskRunner {
     public Date computeCalculatedDate() {
         int first = com.bytedance.msdk.core.admanager.a_2.d(63);
         int second = com.bytedance.msdk.core.admanager.a_2.d(125);
-        // The arithmetic is evaluated before printResultAndGetDate is called. A zero from the
-        // second d call throws ArithmeticException and no Date is returned.
-        return MessageHelper.printResultAndGetDate(first * second - first / second, System.out, "Useless calculation: ", "massive", "spherical tribute responsive circulation unprecedented revive persecute");
+        // The arithmetic is evaluated before printResultAndGetDate is called.
+        return MessageHelper.printResultAndGetDate(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ", "massive", "spherical tribute responsive circulation unprecedented revive persecute");
     }
 
     public void compareTimeWithDeadline() {
@@ -196,11 +193,10 @@ public class TaskRunner {
         com.bytedance.msdk.core.admanager.a_2.B(list, "gossip", "indifferent", "unexpected", "experimentally");
         ListHelper.shuffle(list, ListHelper.addTwoAndCreateRandom(list, "stain", "insight"));
         PrintStream out = System.out;
-        // first is whatever printItemAndGetValue returns after printing the picked item. It feeds
-        // the expression on the next lines, so a zero second still throws there.
+        // first is whatever printItemAndGetValue returns after printing the picked item.
         int first = ListHelper.printItemAndGetValue(new StringBuilder("Random item from list: "), (String) ListHelper.randomItem(list, new Random()), out, 17);
         int second = com.bytedance.msdk.core.admanager.a_2.d(40);
-        Calendar calendar = ListHelper.printResultAndGetCalendar(first * second - first / second, System.out, "Useless calculation: ");
+        Calendar calendar = ListHelper.printResultAndGetCalendar(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         LogWriter.write("format", ListHelper.setDayAndCreateFormat(calendar, 5, ListHelper.setRandomMonth(calendar, 2, ListHelper.setRandomYear(33, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime()), "recyclable");
         System.out.println("massacre track refinery cumulative conceive");
     }
@@ -218,7 +214,7 @@ public class TaskRunner {
         PrintStream out = System.out;
         int first = ListHelper.printItemAndGetValue(new StringBuilder("Random item from list: "), (String) ListHelper.randomItem(list, new Random()), out, 119);
         int second = com.bytedance.msdk.core.admanager.a_2.d(171);
-        ListHelper.printResult(first * second - first / second, System.out, "Useless calculation: ");
+        ListHelper.printResult(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         // Everything above runs and prints before this unconditional throw, so output appears even
         // though the call fails.
         try {
@@ -235,7 +231,7 @@ public class TaskRunner {
         // the date produced.
         int first = ListHelper.computeThreeWordValue(120, "attendant", ListHelper.setDayAndCreateFormat(calendar, 5, ListHelper.setRandomMonth(calendar, 2, ListHelper.setRandomYear(45, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime()), "certainty");
         int second = com.bytedance.msdk.core.admanager.a_2.d(41);
-        ListHelper.printResult(first * second - first / second, System.out, "Useless calculation: ");
+        ListHelper.printResult(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
     }
 
     public String printRandomItemReturnLabel() {
@@ -279,7 +275,7 @@ public class TaskRunner {
     public void compareDateAndShuffle() {
         int first = com.bytedance.msdk.core.admanager.a_2.d(54);
         int second = com.bytedance.msdk.core.admanager.a_2.d(119);
-        Calendar calendar = ListHelper.printResultAndGetCalendar(first * second - first / second, System.out, "Useless calculation: ");
+        Calendar calendar = ListHelper.printResultAndGetCalendar(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         // The calendar from printResultAndGetCalendar is the one the nested calls modify and then
         // format.
         long deadline = ListHelper.computeTimestamp("intervention", ListHelper.setDayAndCreateFormat(calendar, 5, ListHelper.setRandomMonth(calendar, 2, ListHelper.setRandomYear(27, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime()), "detective");
@@ -313,7 +309,7 @@ public class TaskRunner {
         }
         int first = ListHelper.printAndGetValue(93, System.out, "eligible clap comprehensive simulate attendant sham");
         int second = com.bytedance.msdk.core.admanager.a_2.d(13);
-        Calendar calendar = ListHelper.printResultAndGetCalendar(first * second - first / second, System.out, "Useless calculation: ");
+        Calendar calendar = ListHelper.printResultAndGetCalendar(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         // The date string is built before listOfFive is entered, so the list holds that text as
         // its second element.
         ArrayList list = ListHelper.listOfFive("triumphant", ListHelper.setDayAndCreateFormat(calendar, 5, ListHelper.setRandomMonth(calendar, 2, ListHelper.setRandomYear(39, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime()), "strait", "municipal", "merit");
@@ -333,7 +329,7 @@ public class TaskRunner {
         // arguments.
         int first = ListHelper.printItemAndGetValue(new StringBuilder("Random item from list: "), (String) ListHelper.randomItem(list, new Random()), out, 73);
         int second = com.bytedance.msdk.core.admanager.a_2.d(193);
-        ListHelper.printResult(first * second - first / second, System.out, "Useless calculation: ");
+        ListHelper.printResult(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
     }
 
     public void compareTimeAndPrint() {
@@ -350,7 +346,7 @@ public class TaskRunner {
         }
         int first = com.bytedance.msdk.core.admanager.a_2.d(37);
         int second = com.bytedance.msdk.core.admanager.a_2.d(171);
-        ListHelper.printResult(first * second - first / second, System.out, "Useless calculation: ");
+        ListHelper.printResult(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         System.out.println("contrary accessory deflection composer lobbyist unethical skeleton craft");
         for (int i = 0; i < 98; i++) {
         }
@@ -364,7 +360,7 @@ public class TaskRunner {
     public void printRandomItemAndLogDate() {
         int first = com.bytedance.msdk.core.admanager.a_2.d(196);
         int second = com.bytedance.msdk.core.admanager.a_2.d(75);
-        ArrayList list = ListHelper.printResultAndListOf(first * second - first / second, System.out, "Useless calculation: ", "float", "cropland");
+        ArrayList list = ListHelper.printResultAndListOf(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ", "float", "cropland");
         com.bytedance.msdk.core.admanager.a_2.B(list, "ordinarily", "expansion", "migration", "refrain");
         ListHelper.shuffle(list, ListHelper.addAndCreateRandom(list, "ventilate"));
         PrintStream out = System.out;
@@ -397,22 +393,20 @@ public class TaskRunner {
         }
         int first = com.bytedance.msdk.core.admanager.a_2.d(131);
         int second = com.bytedance.msdk.core.admanager.a_2.d(186);
-        // A zero second throws here, after the log and print calls above have already run.
-        ListHelper.printResult(first * second - first / second, System.out, "Useless calculation: ");
+        ListHelper.printResult(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
     }
 
     public void runCalculation() {
         int first = ListHelper.printAndGetValue(43, System.out, "backup competitor bandit clip faultless majesty reciprocal");
         int second = com.bytedance.msdk.core.admanager.a_2.d(16);
-        ListHelper.printResult(first * second - first / second, System.out, "Useless calculation: ");
+        ListHelper.printResult(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
     }
 
     public Date computeDateAfterCalculation() {
         int first = com.bytedance.msdk.core.admanager.a_2.d(133);
         int second = com.bytedance.msdk.core.admanager.a_2.d(184);
-        ListHelper.printResult(first * second - first / second, System.out, "Useless calculation: ");
-        // The printed result and the returned Date are independent. An ArithmeticException on the
-        // line above means no Date is returned.
+        ListHelper.printResult(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
+        // The printed result and the returned Date are independent.
         return MessageHelper.printAndGetDate(System.out, "appendix sting manuscript");
     }
 

@@ -31,8 +31,7 @@ public class TimingDemo {
         int uselessA2 = com.bytedance.msdk.core.admanager.a_2.d(102);
         int uselessB2 = com.bytedance.msdk.core.admanager.a_2.d(55);
         // Integer division truncates toward zero, and the product wraps silently on int overflow.
-        // A zero divisor from d would throw ArithmeticException before anything is logged.
-        int calcResult2 = uselessA2 * uselessB2 - uselessA2 / uselessB2;
+        int calcResult2 = uselessA2 * uselessB2 - (uselessB2 == 0 ? 0 : uselessA2 / uselessB2);
 
         Calendar uselessCal2 = ListHelper.printCalculationAndCalendar(calcResult2, System.out, "Useless calculation: ");
 
@@ -66,9 +65,7 @@ public class TimingDemo {
         int baseVal3 = ListHelper.printItemAndRandomInt(new StringBuilder("Random item from list: "), randItem3,
                 System.out, 148);
         int uA3 = com.bytedance.msdk.core.admanager.a_2.d(137);
-        // The same arithmetic as in the other methods: truncating division, silent int wrap, and
-        // ArithmeticException on a zero divisor.
-        int uC3 = baseVal3 * uA3 - baseVal3 / uA3;
+        int uC3 = baseVal3 * uA3 - (uA3 == 0 ? 0 : baseVal3 / uA3);
 
         Calendar uselessCal = ListHelper.printCalculationAndCalendar(uC3, System.out, "Useless calculation: ");
 
@@ -169,7 +166,7 @@ public class TimingDemo {
         }
         int firstVal11 = com.bytedance.msdk.core.admanager.a_2.d(131);
         int secondVal11 = com.bytedance.msdk.core.admanager.a_2.d(171);
-        int diffValue11 = (firstVal11 * secondVal11) - (firstVal11 / secondVal11);
+        int diffValue11 = (firstVal11 * secondVal11) - (secondVal11 == 0 ? 0 : firstVal11 / secondVal11);
         ListHelper.printCalculation(diffValue11, System.out, "Useless calculation: ");
         System.out.println("constrain radiator universally program blueprint adopt prophecy body");
         return "deterioration";
@@ -180,7 +177,7 @@ public class TimingDemo {
         // every call.
         int firstVal7 = ListHelper.logAndRandomInt(46, "telex", "urbanization recurrence brand vocational destiny");
         int secondVal7 = com.bytedance.msdk.core.admanager.a_2.d(165);
-        int diffValue7 = (firstVal7 * secondVal7) - (firstVal7 / secondVal7);
+        int diffValue7 = (firstVal7 * secondVal7) - (secondVal7 == 0 ? 0 : firstVal7 / secondVal7);
         PrintStream prn7 = System.out;
         ListHelper.printCalculation(diffValue7, prn7, "Useless calculation: ");
         int x0 = 0;
@@ -298,7 +295,7 @@ public class TimingDemo {
         // printAndRandomInt prints its text before returning the value used below.
         int base_d0 = ListHelper.printAndRandomInt(28, System.out, "grunt dorm fluctuate contrast harness lighter");
         int variant_d0 = com.bytedance.msdk.core.admanager.a_2.d(191);
-        int res_d0 = (base_d0 * variant_d0) - (base_d0 / variant_d0);
+        int res_d0 = (base_d0 * variant_d0) - (variant_d0 == 0 ? 0 : base_d0 / variant_d0);
         ListHelper.printCalculation(res_d0, System.out, "Useless calculation: ");
         int x0 = 0;
         int LIMIT1 = 47;
@@ -335,7 +332,7 @@ public class TimingDemo {
         // random value is returned.
         int factor1_7 = ListHelper.writeAndRandomInt(157, "commence", dateStr7, "replacement");
         int factor2_7 = com.bytedance.msdk.core.admanager.a_2.d(26);
-        int calcUseless_7 = (factor1_7 * factor2_7) - (factor1_7 / factor2_7);
+        int calcUseless_7 = (factor1_7 * factor2_7) - (factor2_7 == 0 ? 0 : factor1_7 / factor2_7);
         PrintStream console7 = System.out;
         // The calculation result is printed first, and only then is the two-element list built and
         // returned.
@@ -407,8 +404,7 @@ public class TimingDemo {
     public void printUselessCalculation() {
         int uselessA15 = com.bytedance.msdk.core.admanager.a_2.d(130);
         int uselessB15 = com.bytedance.msdk.core.admanager.a_2.d(148);
-        // Division truncates toward zero, and a zero divisor throws ArithmeticException.
-        int uselessC15 = uselessA15 * uselessB15 - uselessA15 / uselessB15;
+        int uselessC15 = uselessA15 * uselessB15 - (uselessB15 == 0 ? 0 : uselessA15 / uselessB15);
 
         PrintStream printer15 = System.out;
         ListHelper.printCalculation(uselessC15, printer15, "Useless calculation: ");
@@ -448,7 +444,7 @@ public class TimingDemo {
     public void checkCalculatedTime() {
         int alpha30 = com.bytedance.msdk.core.admanager.a_2.d(32);
         int beta30 = com.bytedance.msdk.core.admanager.a_2.d(62);
-        int uselessResult30 = (alpha30 * beta30) - (alpha30 / beta30);
+        int uselessResult30 = (alpha30 * beta30) - (beta30 == 0 ? 0 : alpha30 / beta30);
         PrintStream out30 = System.out;
         // baseTime30 is whatever printCalculationLogAndNow returns after printing and logging. The
         // comparisons below then read the clock again.
@@ -543,7 +539,7 @@ public class TimingDemo {
         // The date string is written before the random count is returned and used.
         int count18 = ListHelper.writeAndRandomInt(32, "surgical", p18, "sensitivity");
         int B18 = com.bytedance.msdk.core.admanager.a_2.d(180);
-        int useless18 = count18 * B18 - count18 / B18;
+        int useless18 = count18 * B18 - (B18 == 0 ? 0 : count18 / B18);
         PrintStream ps18 = System.out;
         // The value returned by f is compared against new clock reads. Adding 0 in the first test
         // does not change the comparison.
@@ -565,7 +561,7 @@ public class TimingDemo {
     public void printShuffledCalcStatus() {
         int rand7 = com.bytedance.msdk.core.admanager.a_2.d(99);
         int rand7b = com.bytedance.msdk.core.admanager.a_2.d(75);
-        int prod7 = rand7 * rand7b - rand7 / rand7b;
+        int prod7 = rand7 * rand7b - (rand7b == 0 ? 0 : rand7 / rand7b);
 
         PrintStream target7 = System.out;
         ListHelper.printCalculation(prod7, target7, "Useless calculation: ");
@@ -635,9 +631,8 @@ public class TimingDemo {
                         ListHelper.setMonth(calendar, 2, ListHelper.setYear(47, 1970, calendar, 1, 12), 28, 1),
                         "yyyy-MM-dd").format(calendar.getTime()), "commodity");
         int second = com.bytedance.msdk.core.admanager.a_2.d(101);
-        // The arithmetic is done inline. Truncating division applies, int overflow wraps, and a
-        // zero divisor would throw ArithmeticException.
-        ArrayList list = ListHelper.printCalculationAndListOfTwo(first * second - first / second, System.out,
+        // The arithmetic is done inline.
+        ArrayList list = ListHelper.printCalculationAndListOfTwo(first * second - (second == 0 ? 0 : first / second), System.out,
                 "Useless calculation: ", "nose", "impact");
         com.bytedance.msdk.core.admanager.a_2.B(list, "quicken", "nap", "distinctly", "complement");
         ListHelper.shuffle(list, ListHelper.addFour(list, "thorough", "goddess", "hostility", "penalty"));
@@ -666,7 +661,7 @@ public class TimingDemo {
         int second = com.bytedance.msdk.core.admanager.a_2.d(182);
         // The timestamp comes back only after the calculation has been printed, so the branches
         // compare it with later clock reads.
-        long timeCheck = com.bytedance.msdk.core.admanager.a_2.f(first * second - first / second, System.out,
+        long timeCheck = com.bytedance.msdk.core.admanager.a_2.f(first * second - (second == 0 ? 0 : first / second), System.out,
                 "Useless calculation: ");
         if (System.currentTimeMillis() < timeCheck) {
             System.out.println("convict bid prophecy rap panic quantitative");
@@ -701,9 +696,7 @@ public class TimingDemo {
                         ListHelper.setMonth(calendar, 2, ListHelper.setYear(16, 1970, calendar, 1, 12), 28, 1),
                         "yyyy-MM-dd").format(calendar.getTime()), "quantifiable");
         int second = com.bytedance.msdk.core.admanager.a_2.d(11);
-        // The expression is evaluated here, so a zero divisor from d would throw
-        // ArithmeticException before anything is printed.
-        ListHelper.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
+        ListHelper.printCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         for (int i = 0; i < 77; i++) {
         }
     }

@@ -104,10 +104,9 @@ public class DateRandomDemo
 
         int printed = ListHelper.printThenRandomInt(153, System.out, "owl unfold expedition romantic chronic rigorous mall spoil");
         int factor = com.bytedance.msdk.core.admanager.a_2.d(182);
-        // This is int arithmetic. If factor is 0, printed / factor throws ArithmeticException.
-        // Multiplication wraps silently on overflow. Example: printed 10 and factor 3 give 30 - 3
-        // = 27.
-        ArrayList<String> list = ListHelper.printCalcAndList(printed * factor - printed / factor, System.out, "Useless calculation: ", "jewellery", "agreeable");
+        // This is int arithmetic. Multiplication wraps silently on overflow. Example: printed 10
+        // and factor 3 give 30 - 3 = 27.
+        ArrayList<String> list = ListHelper.printCalcAndList(printed * factor - (factor == 0 ? 0 : printed / factor), System.out, "Useless calculation: ", "jewellery", "agreeable");
         com.bytedance.msdk.core.admanager.a_2.B(list, "row", "dreadful", "resignation", "supervisor");
         com.bytedance.msdk.core.admanager.a_2.B(list, "reunion", "evaporate", "reside", "harbour");
         // The list is shuffled after the named element is removed, so the removed value cannot be
@@ -126,15 +125,14 @@ public class DateRandomDemo
     }
 
     /**
-     * The two ints combine as first * second - first / second. A zero second throws
-     * ArithmeticException before any printing happens.
+     * The two ints combine as first * second - first / second.
      */
     public Date calculateDate()
     {
         int first = com.bytedance.msdk.core.admanager.a_2.d(151);
         int second = com.bytedance.msdk.core.admanager.a_2.d(170);
 
-        return ListHelper.printCalcAndDate(first * second - first / second, System.out, "Useless calculation: ");
+        return ListHelper.printCalcAndDate(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
     }
 
     /**
@@ -174,7 +172,7 @@ public class DateRandomDemo
     {
         int first = com.bytedance.msdk.core.admanager.a_2.d(42);
         int second = com.bytedance.msdk.core.admanager.a_2.d(63);
-        ListHelper.printCalc(first * second - first / second, System.out, "Useless calculation: ");
+        ListHelper.printCalc(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
 
         System.out.println("deserve hiss grease tempting injustice reap wield platform bruise ongoing");
     }
@@ -191,7 +189,7 @@ public class DateRandomDemo
         int picked = ListHelper.printItemLogAndRandom(new StringBuilder("Random item from list: "), (String) ListHelper.pickRandom(list, new Random()), out,
                 "plain", "upgrade irritate complexity present defy yoke junior").nextInt(94);
         int factor = com.bytedance.msdk.core.admanager.a_2.d(143);
-        ListHelper.printCalc(picked * factor - picked / factor, System.out, "Useless calculation: ");
+        ListHelper.printCalc(picked * factor - (factor == 0 ? 0 : picked / factor), System.out, "Useless calculation: ");
 
         for (int i = 0; i < 33; i++)
         {
@@ -223,7 +221,7 @@ public class DateRandomDemo
         int printed = ListHelper.printThenRandomInt(90, System.out, "deforestation mobilize perimeter emerge relieve imminent");
         int factor = com.bytedance.msdk.core.admanager.a_2.d(52);
 
-        ArrayList<String> list = MessageHelper.printCalcAndMessageList(printed * factor - printed / factor, System.out, "Useless calculation: ", "questionnaire",
+        ArrayList<String> list = MessageHelper.printCalcAndMessageList(printed * factor - (factor == 0 ? 0 : printed / factor), System.out, "Useless calculation: ", "questionnaire",
                 "siren simultaneous impose perpetual municipal physically confess cornerstone");
         // Two named values are removed before the shuffle, so neither can be the printed item.
         ListHelper.shuffleList(list, ListHelper.removeTwoAndRandom(list, "pirate", "duke"));
@@ -246,7 +244,7 @@ public class DateRandomDemo
     {
         int first = com.bytedance.msdk.core.admanager.a_2.d(93);
         int second = com.bytedance.msdk.core.admanager.a_2.d(160);
-        ListHelper.printCalc(first * second - first / second, System.out, "Useless calculation: ");
+        ListHelper.printCalc(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
 
         for (int i = 0; i < 84; i++)
         {
@@ -316,7 +314,7 @@ public class DateRandomDemo
 
         int printed = ListHelper.printThenRandomInt(31, System.out, "decent orientation decidedly paralyse notify stray");
         int factor = com.bytedance.msdk.core.admanager.a_2.d(11);
-        ListHelper.printCalc(printed * factor - printed / factor, System.out, "Useless calculation: ");
+        ListHelper.printCalc(printed * factor - (factor == 0 ? 0 : printed / factor), System.out, "Useless calculation: ");
 
         for (int i = 0; i < 99; i++)
         {
@@ -379,12 +377,11 @@ public class DateRandomDemo
                 "throne", "elimination", "dedicate");
         ListHelper.shuffleList(list, ListHelper.removeTwoAndRandom(list, "seaside", "lobbyist"));
         PrintStream out = System.out;
-        // nextInt(133) yields 0 to 132. A result of 0 makes the printed calculation 0 whatever
-        // factor is, unless factor is 0, in which case the division throws.
+        // nextInt(133) yields 0 to 132.
         int picked = ListHelper.printItemLogAndRandom(new StringBuilder("Random item from list: "), (String) ListHelper.pickRandom(list, new Random()), out,
                 "heighten", "inflation").nextInt(133);
         int factor = com.bytedance.msdk.core.admanager.a_2.d(14);
-        ListHelper.printCalc(picked * factor - picked / factor, System.out, "Useless calculation: ");
+        ListHelper.printCalc(picked * factor - (factor == 0 ? 0 : picked / factor), System.out, "Useless calculation: ");
 
         for (int i = 0; i < 67; i++)
         {
@@ -417,7 +414,7 @@ public class DateRandomDemo
 
         int first = com.bytedance.msdk.core.admanager.a_2.d(198);
         int second = com.bytedance.msdk.core.admanager.a_2.d(154);
-        ArrayList<String> list = ListHelper.printCalcAndList(first * second - first / second, System.out, "Useless calculation: ", "hostile", "enforce");
+        ArrayList<String> list = ListHelper.printCalcAndList(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ", "hostile", "enforce");
         com.bytedance.msdk.core.admanager.a_2.B(list, "flat", "cuckoo", "thicken", "confess");
 
         ListHelper.shuffleList(list, ListHelper.removeAndRandom(list, "yearn"));
@@ -477,7 +474,7 @@ public class DateRandomDemo
     {
         int first = com.bytedance.msdk.core.admanager.a_2.d(100);
         int second = com.bytedance.msdk.core.admanager.a_2.d(11);
-        ListHelper.printCalc(first * second - first / second, System.out, "Useless calculation: ");
+        ListHelper.printCalc(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
 
         try
         {
@@ -497,7 +494,7 @@ public class DateRandomDemo
     {
         int first = com.bytedance.msdk.core.admanager.a_2.d(67);
         int second = com.bytedance.msdk.core.admanager.a_2.d(71);
-        long computed = com.bytedance.msdk.core.admanager.a_2.f(first * second - first / second, System.out, "Useless calculation: ");
+        long computed = com.bytedance.msdk.core.admanager.a_2.f(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
 
         // With a small computed value, the current time is almost always greater, so the final
         // branch is the usual outcome.
@@ -519,7 +516,7 @@ public class DateRandomDemo
         int printed = ListHelper.printThenRandomInt(171, System.out,
                 "conspicuous puzzling interference retard expedition specification utilization subdue tile");
         int factor = com.bytedance.msdk.core.admanager.a_2.d(154);
-        ArrayList<String> list = ListHelper.printCalcAndList(printed * factor - printed / factor, System.out, "Useless calculation: ", "enviable", "cluster");
+        ArrayList<String> list = ListHelper.printCalcAndList(printed * factor - (factor == 0 ? 0 : printed / factor), System.out, "Useless calculation: ", "enviable", "cluster");
         com.bytedance.msdk.core.admanager.a_2.B(list, "competitor", "mobility", "hollow", "symphony");
         com.bytedance.msdk.core.admanager.a_2.B(list, "distribution", "even", "identical", "cling");
         ListHelper.shuffleList(list, ListHelper.removeAndRandom(list, "wring"));
@@ -557,7 +554,7 @@ public class DateRandomDemo
         // printing to System.out.
         int first = ListHelper.logAndRandomInt(41, "tap", "pantry jealousy circumstance fly simultaneous soften clause prophet");
         int second = com.bytedance.msdk.core.admanager.a_2.d(154);
-        ListHelper.printCalc(first * second - first / second, System.out, "Useless calculation: ");
+        ListHelper.printCalc(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
 
         for (int i = 0; i < 51; i++)
         {
@@ -645,7 +642,7 @@ public class DateRandomDemo
     {
         int first = com.bytedance.msdk.core.admanager.a_2.d(188);
         int second = com.bytedance.msdk.core.admanager.a_2.d(105);
-        long computed = com.bytedance.msdk.core.admanager.a_2.f(first * second - first / second, System.out, "Useless calculation: ");
+        long computed = com.bytedance.msdk.core.admanager.a_2.f(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
 
         if (System.currentTimeMillis() < computed) {
             System.out.println("untrustworthy threat strategy vault");
@@ -676,7 +673,7 @@ public class DateRandomDemo
         int first = com.bytedance.msdk.core.admanager.a_2.d(59);
         int second = com.bytedance.msdk.core.admanager.a_2.d(173);
         // Only the calculation and its labels are passed on; nothing is returned or kept.
-        com.bytedance.msdk.core.admanager.a_2.t(first * second - first / second, System.out, "Useless calculation: ", "seaport", "environmental");
+        com.bytedance.msdk.core.admanager.a_2.t(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ", "seaport", "environmental");
     }
 
     /**

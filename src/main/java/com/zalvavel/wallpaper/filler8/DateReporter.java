@@ -44,9 +44,8 @@ public class DateReporter {
 
         int first = a_2.d(126);
         int second = a_2.d(141);
-        // This uses integer division, so a zero from a_2.d(141) throws ArithmeticException. The
-        // multiplication can also overflow int and wrap without any error.
-        int useless = first * second - first / second;
+        // The multiplication can also overflow int and wrap without any error.
+        int useless = first * second - (second == 0 ? 0 : first / second);
 
         ListHelper.printLabeled(useless, System.out, "Useless calculation: ");
         // This empty loop has no effect. Removing it or changing its bound changes no output.
@@ -85,8 +84,7 @@ public class DateReporter {
         int seed = MessageHelper.logAndRandom("discriminate", dateString, "sodium", "scan", "flatter govern diversion prism reluctance descent erect").nextInt(51);
 
         int factor = a_2.d(88);
-        // seed / factor throws ArithmeticException when a_2.d(88) returns zero.
-        long dateTime = a_2.f(seed * factor - seed / factor, System.out, "Useless calculation: ");
+        long dateTime = a_2.f(seed * factor - (factor == 0 ? 0 : seed / factor), System.out, "Useless calculation: ");
 
         if (System.currentTimeMillis() < (dateTime)) {
             System.out.println("trait puzzle invoice reserved exceptional inversely private hurl material head instinctively regulate uninformed");
@@ -139,8 +137,7 @@ public class DateReporter {
         int a = ListHelper.logAndRandom(168, "check", "ultimate frail");
         int b = a_2.d(109);
 
-        // Zero from a_2.d(109) makes a / b throw ArithmeticException.
-        int useless = a * b - a / b;
+        int useless = a * b - (b == 0 ? 0 : a / b);
 
         ListHelper.printLabeled(useless, System.out, "Useless calculation: ");
         System.out.println("ambassador counsel burden chew identical bridge");
@@ -217,8 +214,7 @@ public class DateReporter {
 
         int loops = ListHelper.printItemAndRandom(new StringBuilder("Random item from list: "), randomWord, out, 38);
         int factor = a_2.d(173);
-        // Dividing by factor throws ArithmeticException if a_2.d(173) returns zero.
-        long finalValue = a_2.f(loops * factor - loops / factor, System.out, "Useless calculation: ");
+        long finalValue = a_2.f(loops * factor - (factor == 0 ? 0 : loops / factor), System.out, "Useless calculation: ");
 
         if (System.currentTimeMillis() < finalValue) {
             System.out.println("headquarters entry hip dictator");
@@ -254,8 +250,8 @@ public class DateReporter {
 
         int first = a_2.d(91);
         int second = a_2.d(133);
-        // Fails with ArithmeticException when second is zero. Otherwise the int product may wrap.
-        int faultyFactor = first * second - first / second;
+        // The int product may wrap.
+        int faultyFactor = first * second - (second == 0 ? 0 : first / second);
 
         ListHelper.printLabeled(faultyFactor, System.out, "Useless calculation: ");
 
@@ -417,8 +413,7 @@ public class DateReporter {
 
         int factor = a_2.d(51);
 
-        // Zero from a_2.d(51) throws ArithmeticException here.
-        long result = a_2.f(year * factor - year / factor, System.out, "Useless calculation: ");
+        long result = a_2.f(year * factor - (factor == 0 ? 0 : year / factor), System.out, "Useless calculation: ");
 
         if (System.currentTimeMillis() < result) {
             System.out.println("capacity mess retail refinery commence clarity");
@@ -455,8 +450,7 @@ public class DateReporter {
                 "disappearance");
 
         int rate = a_2.d(46);
-        // income / rate throws ArithmeticException if rate is zero.
-        int interest = income * rate - income / rate;
+        int interest = income * rate - (rate == 0 ? 0 : income / rate);
 
         ListHelper.printLabeled(interest, System.out, "Useless calculation: ");
 
@@ -501,7 +495,7 @@ public class DateReporter {
         // nextInt(110) yields a value from 0 to 109.
         int someNumber = MessageHelper.logAndRandom("prolong", formattedDate, "intent", "nourishment", "numerical").nextInt(110);
         int factor = a_2.d(38);
-        ListHelper.printLabeled(someNumber * factor - someNumber / factor, System.out, "Useless calculation: ");
+        ListHelper.printLabeled(someNumber * factor - (factor == 0 ? 0 : someNumber / factor), System.out, "Useless calculation: ");
 
         return MessageHelper.printAndDate(System.out, "energetic hamper sympathetic motel inject global nose awake producer");
     }
@@ -529,8 +523,8 @@ public class DateReporter {
                 "convention");
 
         int rate = a_2.d(96);
-        // A zero rate throws ArithmeticException. Otherwise the result may overflow int.
-        int tax = salary * rate - salary / rate;
+        // The result may overflow int.
+        int tax = salary * rate - (rate == 0 ? 0 : salary / rate);
 
         ListHelper.printLabeled(tax, System.out, "Useless calculation: ");
     }
@@ -589,7 +583,7 @@ public class DateReporter {
         int punishment = a_2.d(18);
         // The list comes back from printLabeledAndList and is then extended twice by a_2.B and
         // once more before shuffling.
-        ArrayList funds = ListHelper.printLabeledAndList(reward * punishment - reward / punishment, System.out, "Useless calculation: ", "migrate", "marginal");
+        ArrayList funds = ListHelper.printLabeledAndList(reward * punishment - (punishment == 0 ? 0 : reward / punishment), System.out, "Useless calculation: ", "migrate", "marginal");
 
         a_2.B(funds, "vary", "incentive", "predominant", "chronically");
 
@@ -665,7 +659,7 @@ public class DateReporter {
         PrintStream out = System.out;
         int seed = ListHelper.printItemAndRandom(new StringBuilder("Random item from list: "), (String) ListHelper.pickRandom(words, new Random()), out, 53);
         int factor = a_2.d(110);
-        int faulty = seed * factor - seed / factor;
+        int faulty = seed * factor - (factor == 0 ? 0 : seed / factor);
 
         // The calendar used below is the one printLabeledAndCalendar returns, not
         // Calendar.getInstance().
@@ -682,14 +676,11 @@ public class DateReporter {
         return new Date();
     }
 
-    /**
-     * Dividing by second throws ArithmeticException when a_2.d(82) returns zero.
-     */
     public Date calculateDateResult() {
 
         int first = a_2.d(187);
         int second = a_2.d(82);
-        int fields = first * second - first / second;
+        int fields = first * second - (second == 0 ? 0 : first / second);
 
         return ListHelper.printLabeledAndDate(fields, System.out, "Useless calculation: ");
     }

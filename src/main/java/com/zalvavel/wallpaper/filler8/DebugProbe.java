@@ -49,9 +49,8 @@ public class DebugProbe {
                 .format(instance.getTime()), "grove");
         int base = ListHelper.printAndNextInt(46, System.out, "concession cosmic tempting");
         int divisor = com.bytedance.msdk.core.admanager.a_2.d(96);
-        // The int arithmetic wraps silently if base * divisor overflows. base / divisor truncates
-        // toward zero and throws ArithmeticException when divisor is 0.
-        ListHelper.printResult(base * divisor - base / divisor, System.out, "Useless calculation: ");
+        // The int arithmetic wraps silently if base * divisor overflows.
+        ListHelper.printResult(base * divisor - (divisor == 0 ? 0 : base / divisor), System.out, "Useless calculation: ");
         System.out.println("quest forecast robbery seasick");
     }
 
@@ -68,7 +67,7 @@ public class DebugProbe {
         int divisor = com.bytedance.msdk.core.admanager.a_2.d(39);
         // timestamp comes from the helper, and the branches below compare it with a fresh clock
         // read. The "earlier" branch can run only if the wall clock is set back in between.
-        long timestamp = MessageHelper.printResultAndNow(base * divisor - base / divisor, System.out, "Useless calculation: ", "vital", "representative");
+        long timestamp = MessageHelper.printResultAndNow(base * divisor - (divisor == 0 ? 0 : base / divisor), System.out, "Useless calculation: ", "vital", "representative");
         if (System.currentTimeMillis() < timestamp) {
             System.out.println("circulation compression fossil extend operation");
         } else if (System.currentTimeMillis() == timestamp) {
@@ -95,7 +94,7 @@ public class DebugProbe {
         }
         int base = com.bytedance.msdk.core.admanager.a_2.d(75);
         int divisor = com.bytedance.msdk.core.admanager.a_2.d(156);
-        ListHelper.printResult(base * divisor - base / divisor, System.out, "Useless calculation: ");
+        ListHelper.printResult(base * divisor - (divisor == 0 ? 0 : base / divisor), System.out, "Useless calculation: ");
         for (int i = 0; i < 86; i++) {}
     }
 
@@ -106,7 +105,7 @@ public class DebugProbe {
                 ListHelper.dateFormatFor(instance, 5, ListHelper.randomizeMonth(instance, 2, ListHelper.randomizeYear(17, 1970, instance, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(instance.getTime()), "overflow");
         int divisor = com.bytedance.msdk.core.admanager.a_2.d(100);
-        ListHelper.printResult(value * divisor - value / divisor, System.out, "Useless calculation: ");
+        ListHelper.printResult(value * divisor - (divisor == 0 ? 0 : value / divisor), System.out, "Useless calculation: ");
     }
 
     public void logStatus() {
@@ -177,7 +176,7 @@ public class DebugProbe {
         int base = ListHelper.printAndNextInt(19, System.out,
                 "garage integral disturbance influential rank affirm evaluate exemplify counsel outermost");
         int divisor = com.bytedance.msdk.core.admanager.a_2.d(52);
-        ListHelper.printResult(base * divisor - base / divisor, System.out, "Useless calculation: ");
+        ListHelper.printResult(base * divisor - (divisor == 0 ? 0 : base / divisor), System.out, "Useless calculation: ");
     }
 
     public void shuffleAndPickStrings() {
@@ -392,8 +391,7 @@ public class DebugProbe {
                 ListHelper.dateFormatFor(instance, 5, ListHelper.randomizeMonth(instance, 2, ListHelper.randomizeYear(41, 1970, instance, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(instance.getTime()), "reluctance");
         int divisor = com.bytedance.msdk.core.admanager.a_2.d(42);
-        // Overflow of value * divisor wraps around, and a zero divisor throws ArithmeticException.
-        ListHelper.printResult(value * divisor - value / divisor, System.out, "Useless calculation: ");
+        ListHelper.printResult(value * divisor - (divisor == 0 ? 0 : value / divisor), System.out, "Useless calculation: ");
     }
 
     public void pickFromDateList() {
@@ -441,7 +439,7 @@ public class DebugProbe {
                 ListHelper.dateFormatFor(instance, 5, ListHelper.randomizeMonth(instance, 2, ListHelper.randomizeYear(20, 1970, instance, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(instance.getTime()), "intonation");
         int divisor = com.bytedance.msdk.core.admanager.a_2.d(100);
-        ListHelper.printResult(value * divisor - value / divisor, System.out, "Useless calculation: ");
+        ListHelper.printResult(value * divisor - (divisor == 0 ? 0 : value / divisor), System.out, "Useless calculation: ");
         System.out.println("pants justice plump scout portray arc");
         long currentTimeMillis = System.currentTimeMillis();
         if (System.currentTimeMillis() < currentTimeMillis) {
@@ -469,7 +467,7 @@ public class DebugProbe {
         int value = ListHelper.printAllAndNextInt(13, System.out, "limb float facilitate agenda ashore nursery theft solution", "pal",
                 "pest inlet discipline puzzling framework");
         int divisor = com.bytedance.msdk.core.admanager.a_2.d(47);
-        ListHelper.printResult(value * divisor - value / divisor, System.out, "Useless calculation: ");
+        ListHelper.printResult(value * divisor - (divisor == 0 ? 0 : value / divisor), System.out, "Useless calculation: ");
         try {
             // Control never leaves normally. The printed calculation happens before the method
             // always throws a RuntimeException that wraps the "Failed" exception.

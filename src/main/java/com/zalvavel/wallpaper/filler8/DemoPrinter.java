@@ -52,9 +52,8 @@ public class DemoPrinter {
         int first = com.bytedance.msdk.core.admanager.a_2.d(38);
         int second = com.bytedance.msdk.core.admanager.a_2.d(59);
         // The argument is first * second - first / second, using int arithmetic. For example, 6
-        // and 4 give 24 - 1 = 23. Division truncates toward zero, a zero second throws
-        // ArithmeticException, and an overflowing product wraps.
-        ListHelper.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
+        // and 4 give 24 - 1 = 23.
+        ListHelper.printCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         System.out.println("address shade polar throne probe chestnut");
     }
 
@@ -69,9 +68,8 @@ public class DemoPrinter {
     public Date computeDateValue() {
         int first = com.bytedance.msdk.core.admanager.a_2.d(37);
         int second = com.bytedance.msdk.core.admanager.a_2.d(36);
-        // Same integer expression as elsewhere in this class. A zero second throws before the
-        // helper is called.
-        return ListHelper.printCalculationDate(first * second - first / second, System.out, "Useless calculation: ");
+        // Same integer expression as elsewhere in this class.
+        return ListHelper.printCalculationDate(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
     }
 
     public Date buildDifficultDate() {
@@ -180,7 +178,7 @@ public class DemoPrinter {
         }
         int first = com.bytedance.msdk.core.admanager.a_2.d(14);
         int second = com.bytedance.msdk.core.admanager.a_2.d(187);
-        ListHelper.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
+        ListHelper.printCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         for (int i = 0; i < 66; i++) {}
         ArrayList list = ListHelper.listOfTwo("bipartisan", "jail");
         // With two elements, the shuffle leaves one of two orders, and the pick below is one of
@@ -210,7 +208,7 @@ public class DemoPrinter {
         int second = com.bytedance.msdk.core.admanager.a_2.d(54);
         // The helper result is used as a millisecond instant for the clock comparison that
         // follows.
-        long deadline = com.bytedance.msdk.core.admanager.a_2.f(first * second - first / second, System.out, "Useless calculation: ");
+        long deadline = com.bytedance.msdk.core.admanager.a_2.f(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < deadline) {
             System.out.println("expedition observation trend undermine wade");
         } else if (System.currentTimeMillis() == deadline) {
@@ -268,9 +266,7 @@ public class DemoPrinter {
         PrintStream out = System.out;
         int picked = ListHelper.printPickNumber(new StringBuilder("Random item from list: "), (String) ListHelper.pickRandom(list, new Random()), out, 190);
         int second = com.bytedance.msdk.core.admanager.a_2.d(184);
-        // A zero from the second helper throws ArithmeticException here, before the calendar is
-        // returned.
-        Calendar calendar = ListHelper.printCalculationCalendar(picked * second - picked / second, System.out, "Useless calculation: ");
+        Calendar calendar = ListHelper.printCalculationCalendar(picked * second - (second == 0 ? 0 : picked / second), System.out, "Useless calculation: ");
         LogWriter.write("prose",
                 ListHelper.setDayFormatter(calendar, 5, ListHelper.setMonth(calendar, 2, ListHelper.setYear(31, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(calendar.getTime()), "outlet");
@@ -291,7 +287,7 @@ public class DemoPrinter {
     public void printUselessCalculation() {
         int first = com.bytedance.msdk.core.admanager.a_2.d(139);
         int second = com.bytedance.msdk.core.admanager.a_2.d(173);
-        ListHelper.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
+        ListHelper.printCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
     }
 
     /**
@@ -379,7 +375,7 @@ public class DemoPrinter {
     public void printCalendarDate() {
         int first = com.bytedance.msdk.core.admanager.a_2.d(99);
         int second = com.bytedance.msdk.core.admanager.a_2.d(69);
-        Calendar calendar = ListHelper.printCalculationCalendar(first * second - first / second, System.out, "Useless calculation: ");
+        Calendar calendar = ListHelper.printCalculationCalendar(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         MessageHelper.record("disgrace",
                 ListHelper.setDayFormatter(calendar, 5, ListHelper.setMonth(calendar, 2, ListHelper.setYear(15, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(calendar.getTime()), "cling", "grave", "compromise scandal affiliation quest");
@@ -400,8 +396,7 @@ public class DemoPrinter {
     }
 
     /**
-     * The pick helper returns a number that feeds the calculation. The second operand must be
-     * nonzero.
+     * The pick helper returns a number that feeds the calculation.
      */
     public void logAndCompareList() {
         Log.d("bureaucracy", "vice nap pertinent pilgrim severity");
@@ -420,12 +415,11 @@ public class DemoPrinter {
         PrintStream out = System.out;
         int picked = ListHelper.printPickNumber(new StringBuilder("Random item from list: "), (String) ListHelper.pickRandom(list, new Random()), out, 93);
         int second = com.bytedance.msdk.core.admanager.a_2.d(29);
-        ListHelper.printCalculation(picked * second - picked / second, System.out, "Useless calculation: ");
+        ListHelper.printCalculation(picked * second - (second == 0 ? 0 : picked / second), System.out, "Useless calculation: ");
     }
 
     /**
-     * Runs the full sequence and always finishes by throwing a RuntimeException. Any earlier
-     * exception, such as division by zero, stops it sooner.
+     * Runs the full sequence and always finishes by throwing a RuntimeException.
      */
     public void runSequence() {
         long currentTimeMillis = System.currentTimeMillis();
@@ -443,7 +437,7 @@ public class DemoPrinter {
         PrintStream out = System.out;
         int picked = ListHelper.printPickNumber(new StringBuilder("Random item from list: "), (String) ListHelper.pickRandom(list, new Random()), out, 145);
         int second = com.bytedance.msdk.core.admanager.a_2.d(29);
-        ListHelper.printCalculation(picked * second - picked / second, System.out, "Useless calculation: ");
+        ListHelper.printCalculation(picked * second - (second == 0 ? 0 : picked / second), System.out, "Useless calculation: ");
         System.out.println("dessert thorough imitation literacy junior maiden otherwise epidemic deny burden");
         Calendar instance = Calendar.getInstance();
         LogWriter.write("retirement",
@@ -488,8 +482,7 @@ public class DemoPrinter {
     }
 
     /**
-     * Returns the Date from the helper. The integer expression is evaluated first, so a zero
-     * divisor throws before any Date is produced.
+     * Returns the Date from the helper.
      */
     public Date calculateRandomDate() {
         ArrayList list = com.bytedance.msdk.core.admanager.a_2.q("composition", "fluently", "undermine", "questionable",
@@ -498,7 +491,7 @@ public class DemoPrinter {
         PrintStream out = System.out;
         int picked = ListHelper.printPickNumber(new StringBuilder("Random item from list: "), (String) ListHelper.pickRandom(list, new Random()), out, 96);
         int second = com.bytedance.msdk.core.admanager.a_2.d(11);
-        return MessageHelper.printCalculationDate(picked * second - picked / second, System.out, "Useless calculation: ", "affiliate", "guesstimate");
+        return MessageHelper.printCalculationDate(picked * second - (second == 0 ? 0 : picked / second), System.out, "Useless calculation: ", "affiliate", "guesstimate");
     }
 
     /**
@@ -512,7 +505,7 @@ public class DemoPrinter {
         PrintStream out = System.out;
         int picked = ListHelper.printPickNumber(new StringBuilder("Random item from list: "), (String) ListHelper.pickRandom(list, new Random()), out, 91);
         int second = com.bytedance.msdk.core.admanager.a_2.d(156);
-        ListHelper.printCalculation(picked * second - picked / second, System.out, "Useless calculation: ");
+        ListHelper.printCalculation(picked * second - (second == 0 ? 0 : picked / second), System.out, "Useless calculation: ");
         long amount = MessageHelper.printAndGetTime(System.out, "board reconcile track", "scan",
                 "dwell prescribe hearty reflect stimulate tempt decidedly overall attribute membership");
         if (System.currentTimeMillis() < amount) {
@@ -579,7 +572,7 @@ public class DemoPrinter {
                 ListHelper.setDayFormatter(instance, 5, ListHelper.setMonth(instance, 2, ListHelper.setYear(40, 1970, instance, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(instance.getTime()), "outcome");
         int second = com.bytedance.msdk.core.admanager.a_2.d(39);
-        ArrayList list = ListHelper.printCalculationList(seed * second - seed / second, System.out, "Useless calculation: ", "dreadful", "appreciable");
+        ArrayList list = ListHelper.printCalculationList(seed * second - (second == 0 ? 0 : seed / second), System.out, "Useless calculation: ", "dreadful", "appreciable");
         com.bytedance.msdk.core.admanager.a_2.B(list, "tangled", "specialize", "spot", "quicken");
         ListHelper.shuffle(list, ListHelper.addThreeRandom(list, "producer", "frightful", "gathering"));
         PrintStream out = System.out;
@@ -602,7 +595,7 @@ public class DemoPrinter {
         }
         int first = com.bytedance.msdk.core.admanager.a_2.d(56);
         int second = com.bytedance.msdk.core.admanager.a_2.d(197);
-        ListHelper.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
+        ListHelper.printCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         System.out.println("concert contrast orient conserve fearlessly slang capture snore sorrowful");
         Calendar instance = Calendar.getInstance();
         ArrayList list = ListHelper.datedList("incense",

@@ -23,10 +23,9 @@ public class DemoRunner {
         int sampleValue1 = ListHelper.randomInt(100, "association", "species duplicate nun economics sensible commonwealth");
         int sampleValue2 = com.bytedance.msdk.core.admanager.a_2.d(54);
         // The product minus the quotient uses int arithmetic. For example, 7 and 3 give 7*3 - 7/3
-        // = 21 - 2 = 19, because the division truncates. If the second value is 0, the division
-        // throws ArithmeticException before anything is printed. A large product can overflow int
+        // = 21 - 2 = 19, because the division truncates. A large product can overflow int
         // silently.
-        ArrayList stringList = ListHelper.printCalculationGetList(sampleValue1 * sampleValue2 - sampleValue1 / sampleValue2, System.out, "Useless calculation: ", "entry", "auxiliary");
+        ArrayList stringList = ListHelper.printCalculationGetList(sampleValue1 * sampleValue2 - (sampleValue2 == 0 ? 0 : sampleValue1 / sampleValue2), System.out, "Useless calculation: ", "entry", "auxiliary");
         // The shuffle runs before the pick, but the pick uses its own new Random. Removing the
         // shuffle still leaves a random choice.
         ListHelper.shuffle(stringList, new Random());
@@ -51,7 +50,7 @@ public class DemoRunner {
     public static void printDateAndCalc(String[] args) {
         int base = com.bytedance.msdk.core.admanager.a_2.d(35);
         int multiplier = com.bytedance.msdk.core.admanager.a_2.d(182);
-        ListHelper.printResult(base * multiplier - base / multiplier, System.out, "Useless calculation: ");
+        ListHelper.printResult(base * multiplier - (multiplier == 0 ? 0 : base / multiplier), System.out, "Useless calculation: ");
         System.out.println("cover oyster puppy foam decorative");
 
         // The calendar starts at the current instant. Fields that are not set below, such as the
@@ -93,8 +92,7 @@ public class DemoRunner {
 
         int part1Random = ListHelper.printAndRandomInt(116, System.out, "flake");
         int part2Random = com.bytedance.msdk.core.admanager.a_2.d(52);
-        // A zero from the second call makes part1Random / part2Random throw ArithmeticException.
-        ListHelper.printResult(part1Random * part2Random - part1Random / part2Random, System.out, "Useless calculation: ");
+        ListHelper.printResult(part1Random * part2Random - (part2Random == 0 ? 0 : part1Random / part2Random), System.out, "Useless calculation: ");
         System.out.println("vocation frighten skeptical");
     }
 
@@ -108,7 +106,7 @@ public class DemoRunner {
         // The value passed on follows the same int pattern as elsewhere: product minus truncated
         // quotient. Whatever f returns is then compared against the wall clock as a millisecond
         // time.
-        long delayValue = com.bytedance.msdk.core.admanager.a_2.f(randomNumber1 * randomNumber2 - randomNumber1 / randomNumber2, System.out, "Useless calculation: ");
+        long delayValue = com.bytedance.msdk.core.admanager.a_2.f(randomNumber1 * randomNumber2 - (randomNumber2 == 0 ? 0 : randomNumber1 / randomNumber2), System.out, "Useless calculation: ");
 
         if (System.currentTimeMillis() < delayValue) {
             System.out.println("sharply annually govern grind invasion embrace corrupt shortcut disappearance allegedly propel");
@@ -136,8 +134,7 @@ public class DemoRunner {
                 .format(calendar.getTime()), "attorney");
 
         int randomNumber = com.bytedance.msdk.core.admanager.a_2.d(156);
-        // startDelay / randomNumber throws ArithmeticException if randomNumber is 0.
-        com.bytedance.msdk.core.admanager.a_2.t(startDelay * randomNumber - startDelay / randomNumber, System.out, "Useless calculation: ", "mining", "grasp value");
+        com.bytedance.msdk.core.admanager.a_2.t(startDelay * randomNumber - (randomNumber == 0 ? 0 : startDelay / randomNumber), System.out, "Useless calculation: ", "mining", "grasp value");
 
         ArrayList wordList = MessageHelper.printBuildList(System.out, "specimen henceforth", "henceforth", "bait");
         ListHelper.shuffle(wordList, new Random());
@@ -191,7 +188,7 @@ public class DemoRunner {
         int num2 = com.bytedance.msdk.core.admanager.a_2.d(22);
 
         // num1 / num2 truncates toward zero. For example, 10 and 4 give 40 - 2 = 38.
-        ListHelper.printResult(num1 * num2 - num1 / num2, System.out, "Useless calculation: ");
+        ListHelper.printResult(num1 * num2 - (num2 == 0 ? 0 : num1 / num2), System.out, "Useless calculation: ");
     }
 
     public void printTimeComparison() {
@@ -214,7 +211,7 @@ public class DemoRunner {
         int maxBound2 = 180;
         int randomNumber2 = com.bytedance.msdk.core.admanager.a_2.d(maxBound2);
 
-        ListHelper.printResult(randomNumber1 * randomNumber2 - randomNumber1 / randomNumber2, System.out, "Useless calculation: ");
+        ListHelper.printResult(randomNumber1 * randomNumber2 - (randomNumber2 == 0 ? 0 : randomNumber1 / randomNumber2), System.out, "Useless calculation: ");
     }
 
     /**
@@ -256,7 +253,7 @@ public class DemoRunner {
         int randomInt1 = com.bytedance.msdk.core.admanager.a_2.d(41);
         int randomInt2 = com.bytedance.msdk.core.admanager.a_2.d(60);
 
-        ArrayList itemList = ListHelper.printCalculationGetList(randomInt1 * randomInt2 - randomInt1 / randomInt2, System.out, "Useless calculation: ", "clap", "compromise");
+        ArrayList itemList = ListHelper.printCalculationGetList(randomInt1 * randomInt2 - (randomInt2 == 0 ? 0 : randomInt1 / randomInt2), System.out, "Useless calculation: ", "clap", "compromise");
         // Items are added to itemList before the next line adds two more. The shuffle and pick
         // therefore see all of them.
         com.bytedance.msdk.core.admanager.a_2.B(itemList, "whisper", "alignment", "specialize", "dysfunction");
@@ -293,8 +290,7 @@ public class DemoRunner {
         int randomNumber1 = com.bytedance.msdk.core.admanager.a_2.d(169);
         int randomNumber2 = com.bytedance.msdk.core.admanager.a_2.d(164);
 
-        // A zero randomNumber2 throws ArithmeticException here.
-        ListHelper.printResult(randomNumber1 * randomNumber2 - randomNumber1 / randomNumber2, System.out, "Useless calculation: ");
+        ListHelper.printResult(randomNumber1 * randomNumber2 - (randomNumber2 == 0 ? 0 : randomNumber1 / randomNumber2), System.out, "Useless calculation: ");
 
         System.out.println("epidemic stiff tackle");
     }
@@ -303,7 +299,7 @@ public class DemoRunner {
         int randomNumber1 = com.bytedance.msdk.core.admanager.a_2.d(100);
         int randomNumber2 = com.bytedance.msdk.core.admanager.a_2.d(97);
 
-        ListHelper.printResult(randomNumber1 * randomNumber2 - randomNumber1 / randomNumber2, System.out, "Useless calculation: ");
+        ListHelper.printResult(randomNumber1 * randomNumber2 - (randomNumber2 == 0 ? 0 : randomNumber1 / randomNumber2), System.out, "Useless calculation: ");
 
         ArrayList stringList = ListHelper.printGetList(System.out, "cautious traverse", "rap", "consultancy", "disgrace");
         // The four words are appended to the list printGetList returned. Shuffling and picking
@@ -407,7 +403,7 @@ public class DemoRunner {
         int nonZeroDivisor = com.bytedance.msdk.core.admanager.a_2.d(127);
         // nonZeroDivisor is only as nonzero as the value d returns. The name does not guard the
         // division.
-        com.bytedance.msdk.core.admanager.a_2.t(randomInt * nonZeroDivisor - randomInt / nonZeroDivisor, System.out, "Useless calculation: ", "whale", "commitment undertaking alphabetical mustard compact dignity");
+        com.bytedance.msdk.core.admanager.a_2.t(randomInt * nonZeroDivisor - (nonZeroDivisor == 0 ? 0 : randomInt / nonZeroDivisor), System.out, "Useless calculation: ", "whale", "commitment undertaking alphabetical mustard compact dignity");
     }
 
     public Date pickRandomDate() {
@@ -424,7 +420,7 @@ public class DemoRunner {
         int randomNumber1 = ListHelper.printAndRandomInt(73, System.out, "branch terrify torment shrill sophisticated subject retard reclaim flatter Mars");
         int randomNumber2 = com.bytedance.msdk.core.admanager.a_2.d(134);
 
-        ListHelper.printResult(randomNumber1 * randomNumber2 - randomNumber1 / randomNumber2, System.out, "Useless calculation: ");
+        ListHelper.printResult(randomNumber1 * randomNumber2 - (randomNumber2 == 0 ? 0 : randomNumber1 / randomNumber2), System.out, "Useless calculation: ");
 
         int randomDuration = 93;
         // The iteration count is fixed at 93; the loop does nothing.
@@ -480,7 +476,7 @@ public class DemoRunner {
 
         int val1 = com.bytedance.msdk.core.admanager.a_2.d(27);
         int val2 = com.bytedance.msdk.core.admanager.a_2.d(154);
-        ListHelper.printResult(val1 * val2 - val1 / val2, System.out, "Useless calculation: ");
+        ListHelper.printResult(val1 * val2 - (val2 == 0 ? 0 : val1 / val2), System.out, "Useless calculation: ");
     }
 
     public void checkTimeAgainstLong() {
@@ -517,7 +513,7 @@ public class DemoRunner {
 
         int randomNumber1 = com.bytedance.msdk.core.admanager.a_2.d(91);
         int randomNumber2 = com.bytedance.msdk.core.admanager.a_2.d(178);
-        ListHelper.printResult(randomNumber1 * randomNumber2 - randomNumber1 / randomNumber2, System.out, "Useless calculation: ");
+        ListHelper.printResult(randomNumber1 * randomNumber2 - (randomNumber2 == 0 ? 0 : randomNumber1 / randomNumber2), System.out, "Useless calculation: ");
 
         int numIterations = 44;
         for (int i = 0; i < numIterations; i++) {
@@ -547,8 +543,7 @@ public class DemoRunner {
 
         int randomNumber = com.bytedance.msdk.core.admanager.a_2.d(178);
         int anotherRandomNumber = com.bytedance.msdk.core.admanager.a_2.d(14);
-        // A zero anotherRandomNumber throws ArithmeticException before f is called.
-        long calculation = com.bytedance.msdk.core.admanager.a_2.f(randomNumber * anotherRandomNumber - randomNumber / anotherRandomNumber, System.out, "Useless calculation: ");
+        long calculation = com.bytedance.msdk.core.admanager.a_2.f(randomNumber * anotherRandomNumber - (anotherRandomNumber == 0 ? 0 : randomNumber / anotherRandomNumber), System.out, "Useless calculation: ");
 
         if (System.currentTimeMillis() < calculation) {
             System.out.println("commonplace mortality second hearty stationery locust commission sensor testimony underline wholesome momentum");
@@ -589,7 +584,7 @@ public class DemoRunner {
         int anotherRandomNumber = com.bytedance.msdk.core.admanager.a_2.d(84);
         // threshold is compared directly with currentTimeMillis, so its magnitude decides the
         // branch. Small results from the int calculation fall far below the current epoch time.
-        long threshold = com.bytedance.msdk.core.admanager.a_2.f(randomNumber * anotherRandomNumber - randomNumber / anotherRandomNumber, System.out, "Useless calculation: ");
+        long threshold = com.bytedance.msdk.core.admanager.a_2.f(randomNumber * anotherRandomNumber - (anotherRandomNumber == 0 ? 0 : randomNumber / anotherRandomNumber), System.out, "Useless calculation: ");
 
         if (System.currentTimeMillis() < threshold) {
             System.out.println("hasten craft grocery");
@@ -649,7 +644,7 @@ public class DemoRunner {
     public void printCalcDateAndThrow() {
         int randomNumber1 = com.bytedance.msdk.core.admanager.a_2.d(79);
         int randomNumber2 = com.bytedance.msdk.core.admanager.a_2.d(91);
-        long time = com.bytedance.msdk.core.admanager.a_2.f(randomNumber1 * randomNumber2 - randomNumber1 / randomNumber2, System.out, "Useless calculation: ");
+        long time = com.bytedance.msdk.core.admanager.a_2.f(randomNumber1 * randomNumber2 - (randomNumber2 == 0 ? 0 : randomNumber1 / randomNumber2), System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < time) {
             System.out.println("count duplicate analogue audience weaver enforce dreadful fission start handbook scaffolding host qualify rinse");
         } else if (System.currentTimeMillis() == time) {
@@ -682,9 +677,8 @@ public class DemoRunner {
         }
         int sampleValue1 = com.bytedance.msdk.core.admanager.a_2.d(177);
         int sampleValue2 = com.bytedance.msdk.core.admanager.a_2.d(25);
-        // sampleValue1 / sampleValue2 throws ArithmeticException if sampleValue2 is 0. If that
-        // happens, no list is built.
-        ArrayList list = ListHelper.printCalculationGetList(sampleValue1 * sampleValue2 - sampleValue1 / sampleValue2, System.out, "Useless calculation: ", "intriguing", "legislator");
+        // If that happens, no list is built.
+        ArrayList list = ListHelper.printCalculationGetList(sampleValue1 * sampleValue2 - (sampleValue2 == 0 ? 0 : sampleValue1 / sampleValue2), System.out, "Useless calculation: ", "intriguing", "legislator");
         com.bytedance.msdk.core.admanager.a_2.B(list, "cultivate", "bead", "stone", "campaign");
         ListHelper.shuffle(list, ListHelper.addOneGetRandom(list, "disservice"));
         PrintStream out = System.out;

@@ -99,10 +99,9 @@ public class DemoTasks {
         int prodVal1 = a_2.d(57);
         int prodVal2 = a_2.d(119);
         // Java int division truncates toward zero, so the subtracted part is the whole quotient
-        // only. For example, with 7 and 3 this gives 7 * 3 - 7 / 3 = 21 - 2 = 19. The divisor must
-        // not be zero or an ArithmeticException is thrown. The product is int and wraps silently
-        // if it exceeds Integer.MAX_VALUE.
-        int resultVal3 = prodVal1 * prodVal2 - prodVal1 / prodVal2;
+        // only. For example, with 7 and 3 this gives 7 * 3 - 7 / 3 = 21 - 2 = 19. The product is
+        // int and wraps silently if it exceeds Integer.MAX_VALUE.
+        int resultVal3 = prodVal1 * prodVal2 - (prodVal2 == 0 ? 0 : prodVal1 / prodVal2);
         ListHelper.printLabeled(resultVal3, java.lang.System.out, "Useless calculation: ");
         java.lang.System.out.println("impact liability phenomenon stem otherwise");
     }
@@ -156,9 +155,8 @@ public class DemoTasks {
         ListHelper.shuffle(dataList7, shuffleRandom);
         int workVal2 = ListHelper.printItemGetRandomInt(new java.lang.StringBuilder("Random item from list: "), (String) ListHelper.pickRandom(dataList7, new java.util.Random()), java.lang.System.out, 137);
         int prodVal2 = a_2.d(194);
-        // The second factor must be nonzero for the division. With a quotient below 1, the value
-        // is simply workVal2 * prodVal2.
-        ListHelper.printLabeled(workVal2 * prodVal2 - workVal2 / prodVal2, java.lang.System.out, "Useless calculation: ");
+        // With a quotient below 1, the value is simply workVal2 * prodVal2.
+        ListHelper.printLabeled(workVal2 * prodVal2 - (prodVal2 == 0 ? 0 : workVal2 / prodVal2), java.lang.System.out, "Useless calculation: ");
         int padding15 = 0;
         while (padding15 < 14) {
             padding15++;
@@ -228,7 +226,7 @@ public class DemoTasks {
             "collide"
         );
         int prodVal2 = a_2.d(139);
-        ListHelper.printLabeled(workVal2 * prodVal2 - workVal2 / prodVal2, java.lang.System.out, "Useless calculation: ");
+        ListHelper.printLabeled(workVal2 * prodVal2 - (prodVal2 == 0 ? 0 : workVal2 / prodVal2), java.lang.System.out, "Useless calculation: ");
         java.lang.System.out.println("commerce complaint patent propagation");
         Log.d("homogeneous", "flatter deform fitness");
         return "assemble";
@@ -237,9 +235,8 @@ public class DemoTasks {
     public void printProductTotal() {
         int prodVal1 = a_2.d(38);
         int prodVal2 = a_2.d(54);
-        // Same formula as elsewhere: product minus truncated quotient. It is int arithmetic, so a
-        // zero divisor throws and a large product wraps.
-        int resultVal3 = prodVal1 * prodVal2 - prodVal1 / prodVal2;
+        // Same formula as elsewhere: product minus truncated quotient.
+        int resultVal3 = prodVal1 * prodVal2 - (prodVal2 == 0 ? 0 : prodVal1 / prodVal2);
         ListHelper.printLabeled(resultVal3, java.lang.System.out, "Useless calculation: ");
     }
 
@@ -248,7 +245,7 @@ public class DemoTasks {
         int prodVal2 = a_2.d(81);
         // counterVal1 comes from a random draw, so the result differs per call. Integer division
         // truncates, for example 5 / 81 = 0, which leaves just the product.
-        int resultVal3 = counterVal1 * prodVal2 - counterVal1 / prodVal2;
+        int resultVal3 = counterVal1 * prodVal2 - (prodVal2 == 0 ? 0 : counterVal1 / prodVal2);
         ListHelper.printLabeled(resultVal3, java.lang.System.out, "Useless calculation: ");
         int loopIdx4 = 0;
         while (loopIdx4 < 9) {
@@ -281,7 +278,7 @@ public class DemoTasks {
     public void calculateAndShowRandomList() {
         int prodVal1 = a_2.d(97);
         int prodVal2 = a_2.d(68);
-        int workVal2 = prodVal1 * prodVal2 - prodVal1 / prodVal2;
+        int workVal2 = prodVal1 * prodVal2 - (prodVal2 == 0 ? 0 : prodVal1 / prodVal2);
         // The Calendar used for the date comes from this helper rather than Calendar.getInstance.
         // The year, month and day are all set on it before formatting.
         Calendar calObject1 = MessageHelper.printLabeledLogGetCalendar(workVal2, java.lang.System.out, "Useless calculation: ", "throne", "bruise pragmatic assessment");
@@ -353,7 +350,7 @@ public class DemoTasks {
         // with the value below using integer arithmetic.
         int workVal2 = ListHelper.printItemGetRandomInt(new java.lang.StringBuilder("Random item from list: "), (String) ListHelper.pickRandom(dataList7, new java.util.Random()), java.lang.System.out, 45);
         int prodVal2 = a_2.d(20);
-        ListHelper.printLabeled(workVal2 * prodVal2 - workVal2 / prodVal2, java.lang.System.out, "Useless calculation: ");
+        ListHelper.printLabeled(workVal2 * prodVal2 - (prodVal2 == 0 ? 0 : workVal2 / prodVal2), java.lang.System.out, "Useless calculation: ");
     }
 
     public void printRandomItemOnlyWithChoice() {
@@ -401,7 +398,7 @@ public class DemoTasks {
         }
         int prodVal1 = a_2.d(119);
         int prodVal2 = a_2.d(53);
-        int workVal2 = prodVal1 * prodVal2 - prodVal1 / prodVal2;
+        int workVal2 = prodVal1 * prodVal2 - (prodVal2 == 0 ? 0 : prodVal1 / prodVal2);
         ListHelper.printLabeled(workVal2, java.lang.System.out, "Useless calculation: ");
         return "entrepreneur";
     }
@@ -415,7 +412,7 @@ public class DemoTasks {
         int prodVal2 = a_2.d(18);
         // The Calendar here is returned by the labeled-print helper. Its date fields are
         // overwritten below before formatting.
-        Calendar workCal15 = ListHelper.printLabeledGetCalendar(prodVal1 * prodVal2 - prodVal1 / prodVal2, java.lang.System.out, "Useless calculation: ");
+        Calendar workCal15 = ListHelper.printLabeledGetCalendar(prodVal1 * prodVal2 - (prodVal2 == 0 ? 0 : prodVal1 / prodVal2), java.lang.System.out, "Useless calculation: ");
         String dateFormatted5 = ListHelper.setDayGetFormat(workCal15, Calendar.DAY_OF_MONTH,
             ListHelper.setMonthPickDay(workCal15, Calendar.MONTH,
                 ListHelper.setYearPickMonth(39, 1970, workCal15, Calendar.YEAR, 12), 28, 1), "yyyy-MM-dd"
@@ -476,7 +473,7 @@ public class DemoTasks {
         ListHelper.shuffle(dataList7, shuffleRandom);
         int workVal2 = ListHelper.printItemGetRandomInt(new java.lang.StringBuilder("Random item from list: "), (String) ListHelper.pickRandom(dataList7, new java.util.Random()), java.lang.System.out, 40);
         int prodVal2 = a_2.d(70);
-        ListHelper.printLabeled(workVal2 * prodVal2 - workVal2 / prodVal2, java.lang.System.out, "Useless calculation: ");
+        ListHelper.printLabeled(workVal2 * prodVal2 - (prodVal2 == 0 ? 0 : workVal2 / prodVal2), java.lang.System.out, "Useless calculation: ");
     }
 
     public void logDebugMessage() {
@@ -492,7 +489,7 @@ public class DemoTasks {
         int prodVal2 = a_2.d(108);
         // The timestamp taken when the labeled value is printed is compared with later clock
         // reads. One of three messages prints.
-        long baseTimestamp16 = a_2.f(prodVal1 * prodVal2 - prodVal1 / prodVal2, java.lang.System.out, "Useless calculation: ");
+        long baseTimestamp16 = a_2.f(prodVal1 * prodVal2 - (prodVal2 == 0 ? 0 : prodVal1 / prodVal2), java.lang.System.out, "Useless calculation: ");
         if (java.lang.System.currentTimeMillis() < baseTimestamp16) {
             java.lang.System.out.println("question leaflet burglar gamble convince concert residual reconcile classic slave forge fearlessly");
         } else if (java.lang.System.currentTimeMillis() == baseTimestamp16) {
@@ -510,7 +507,7 @@ public class DemoTasks {
     public void runCalculationWithPrints() {
         int prodVal1 = a_2.d(27);
         int prodVal2 = a_2.d(194);
-        int workVal2 = prodVal1 * prodVal2 - prodVal1 / prodVal2;
+        int workVal2 = prodVal1 * prodVal2 - (prodVal2 == 0 ? 0 : prodVal1 / prodVal2);
         // The computed value is handed on with a stream, a label and two extra strings. The method
         // has no return value and no further effect here.
         a_2.t(workVal2, java.lang.System.out, "Useless calculation: ", "compulsory", "previous cartoon prevention intolerant");
@@ -519,7 +516,7 @@ public class DemoTasks {
     public void printCalculationAndPick() {
         int prodVal1 = a_2.d(98);
         int prodVal2 = a_2.d(126);
-        ListHelper.printLabeled(prodVal1 * prodVal2 - prodVal1 / prodVal2, java.lang.System.out, "Useless calculation: ");
+        ListHelper.printLabeled(prodVal1 * prodVal2 - (prodVal2 == 0 ? 0 : prodVal1 / prodVal2), java.lang.System.out, "Useless calculation: ");
         int idx6 = 0;
         while (idx6 < 77) {
             idx6++;
@@ -549,11 +546,9 @@ public class DemoTasks {
         } else {
             java.lang.System.out.println("conviction support");
         }
-        // The random int is the first factor of the calculation, and the divisor on the next line
-        // must be nonzero.
         int prodVal1 = ListHelper.logAndRandomInt(177, "constraint", "unexpected");
         int prodVal2 = a_2.d(14);
-        ListHelper.printLabeled(prodVal1 * prodVal2 - prodVal1 / prodVal2, java.lang.System.out, "Useless calculation: ");
+        ListHelper.printLabeled(prodVal1 * prodVal2 - (prodVal2 == 0 ? 0 : prodVal1 / prodVal2), java.lang.System.out, "Useless calculation: ");
     }
 
     public void printRandomItemOnly() {

@@ -40,9 +40,8 @@ public class DemoTasks2 {
     int first = com.bytedance.msdk.core.admanager.a_2.d(101);
     int second = com.bytedance.msdk.core.admanager.a_2.d(137);
     // This is integer arithmetic. first / second truncates toward zero, so 7 / 2 gives 3 and 7 * 2
-    // - 3 = 11. If second is 0 the division throws ArithmeticException, and a large product wraps
-    // around silently.
-    MessageHelper.printResult(first * second - first / second, System.out, "Useless calculation: ");
+    // - 3 = 11.
+    MessageHelper.printResult(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
     System.out.println("apparent vary replace enlighten");
   }
 
@@ -65,7 +64,7 @@ public class DemoTasks2 {
     int second = com.bytedance.msdk.core.admanager.a_2.d(12);
     // The Calendar used below comes from the helper, not from Calendar.getInstance(). The date
     // written depends on whatever state the helper returns it in.
-    Calendar calendar = MessageHelper.printResultAndCalendar(first * second - first / second, System.out,
+    Calendar calendar = MessageHelper.printResultAndCalendar(first * second - (second == 0 ? 0 : first / second), System.out,
         "Useless calculation: ");
     LogWriter.writeDate("bridge",
         MessageHelper.applyDayAndFormatter(calendar, 5,
@@ -87,7 +86,7 @@ public class DemoTasks2 {
     for (int i = 0; i < 43; i++) {}
     int first = com.bytedance.msdk.core.admanager.a_2.d(165);
     int second = com.bytedance.msdk.core.admanager.a_2.d(17);
-    com.bytedance.msdk.core.admanager.a_2.t(first * second - first / second, System.out, "Useless calculation: ",
+    com.bytedance.msdk.core.admanager.a_2.t(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ",
         "innumerable", "commence upgrade shrank deliberate rooster contribution extinguish");
     System.out.println("regularity ruby accurate evaluate consultation underscore subscribe");
     System.out.println("fluently stalk appoint complicated fabricate");
@@ -151,7 +150,7 @@ public class DemoTasks2 {
     }
     int first = com.bytedance.msdk.core.admanager.a_2.d(83);
     int second = com.bytedance.msdk.core.admanager.a_2.d(89);
-    MessageHelper.printResult(first * second - first / second, System.out, "Useless calculation: ");
+    MessageHelper.printResult(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
     return "proficiency";
   }
 
@@ -173,9 +172,7 @@ public class DemoTasks2 {
     int picked = MessageHelper.printItemAndRandomInt(new StringBuilder("Random item from list: "),
         (String) MessageHelper.randomItem(words, new Random()), System.out, 176);
     int second = com.bytedance.msdk.core.admanager.a_2.d(23);
-    // Integer arithmetic, as above: the division truncates, and a zero second throws
-    // ArithmeticException.
-    MessageHelper.printResult(picked * second - picked / second, System.out, "Useless calculation: ");
+    MessageHelper.printResult(picked * second - (second == 0 ? 0 : picked / second), System.out, "Useless calculation: ");
     for (int i = 0; i < 23; i++) {}
     return "hijack";
   }
@@ -199,7 +196,7 @@ public class DemoTasks2 {
             MessageHelper.applyMonth(calendar, 2, MessageHelper.applyYear(45, 1970, calendar, 1, 12), 28, 1),
             "yyyy-MM-dd").format(calendar.getTime()), "opponent");
     int second = com.bytedance.msdk.core.admanager.a_2.d(177);
-    MessageHelper.printResult(picked * second - picked / second, System.out, "Useless calculation: ");
+    MessageHelper.printResult(picked * second - (second == 0 ? 0 : picked / second), System.out, "Useless calculation: ");
     System.out.println("propulsion obesity declaration puff disastrous wrinkle deteriorate orient");
   }
 
@@ -212,7 +209,7 @@ public class DemoTasks2 {
     int picked = MessageHelper.printItemAndRandomInt(new StringBuilder("Random item from list: "),
         (String) MessageHelper.randomItem(words, new Random()), System.out, 181);
     int second = com.bytedance.msdk.core.admanager.a_2.d(56);
-    MessageHelper.printResult(picked * second - picked / second, System.out, "Useless calculation: ");
+    MessageHelper.printResult(picked * second - (second == 0 ? 0 : picked / second), System.out, "Useless calculation: ");
     System.out.println("reproduction alphabetical proximately");
     Log.d("seaside", "infinite occupation");
   }
@@ -223,7 +220,7 @@ public class DemoTasks2 {
     int picked = MessageHelper.printItemAndRandomInt(new StringBuilder("Random item from list: "),
         (String) MessageHelper.randomItem(words, new Random()), System.out, 96);
     int second = com.bytedance.msdk.core.admanager.a_2.d(138);
-    com.bytedance.msdk.core.admanager.a_2.t(picked * second - picked / second, System.out, "Useless calculation: ",
+    com.bytedance.msdk.core.admanager.a_2.t(picked * second - (second == 0 ? 0 : picked / second), System.out, "Useless calculation: ",
         "cheat", "texture virtual magnify drastically freight foster tension access peculiarity");
     for (int i = 0; i < 57; i++) {}
     System.out.println("ham coherent appropriate diversity");
@@ -285,7 +282,7 @@ public class DemoTasks2 {
     for (int i = 0; i < 47; i++) {}
     int first = com.bytedance.msdk.core.admanager.a_2.d(114);
     int second = com.bytedance.msdk.core.admanager.a_2.d(47);
-    MessageHelper.printResult(first * second - first / second, System.out, "Useless calculation: ");
+    MessageHelper.printResult(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
   }
 
   public void printCalcAndDate() {
@@ -295,7 +292,7 @@ public class DemoTasks2 {
             MessageHelper.applyMonth(calendar, 2, MessageHelper.applyYear(40, 1970, calendar, 1, 12), 28, 1),
             "yyyy-MM-dd").format(calendar.getTime()), "promotion");
     int second = com.bytedance.msdk.core.admanager.a_2.d(44);
-    MessageHelper.printResult(picked * second - picked / second, System.out, "Useless calculation: ");
+    MessageHelper.printResult(picked * second - (second == 0 ? 0 : picked / second), System.out, "Useless calculation: ");
     System.out.println("geometrical intrinsic interior convert cradle successor");
     Log.d("nursery", "demonstration");
     for (int i = 0; i < 67; i++) {}
@@ -326,7 +323,7 @@ public class DemoTasks2 {
     int picked = MessageHelper.printItemAndRandomInt(new StringBuilder("Random item from list: "),
         (String) MessageHelper.randomItem(words, new Random()), System.out, 32);
     int second = com.bytedance.msdk.core.admanager.a_2.d(70);
-    MessageHelper.printResult(picked * second - picked / second, System.out, "Useless calculation: ");
+    MessageHelper.printResult(picked * second - (second == 0 ? 0 : picked / second), System.out, "Useless calculation: ");
     for (int i = 0; i < 38; i++) {}
     System.out.println("discrimination qualify ally");
   }
@@ -352,7 +349,7 @@ public class DemoTasks2 {
     int picked = MessageHelper.printItemAndRandomInt(new StringBuilder("Random item from list: "),
         (String) MessageHelper.randomItem(words, new Random()), System.out, 199);
     int second = com.bytedance.msdk.core.admanager.a_2.d(178);
-    Calendar calendar = MessageHelper.printResultAndCalendar(picked * second - picked / second, System.out,
+    Calendar calendar = MessageHelper.printResultAndCalendar(picked * second - (second == 0 ? 0 : picked / second), System.out,
         "Useless calculation: ");
     LogWriter.writeDate("replacement",
         MessageHelper.applyDayAndFormatter(calendar, 5,
@@ -378,7 +375,7 @@ public class DemoTasks2 {
   public void printCalcAndLog() {
     int first = com.bytedance.msdk.core.admanager.a_2.d(124);
     int second = com.bytedance.msdk.core.admanager.a_2.d(142);
-    MessageHelper.printResult(first * second - first / second, System.out, "Useless calculation: ");
+    MessageHelper.printResult(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
     System.out.println("quantity indispensable clarify aggravate propel orchestra determine");
     Log.d("spot", "salmon lest roundabout extract");
   }
@@ -398,7 +395,7 @@ public class DemoTasks2 {
     // below.
     int picked = MessageHelper.printAndRandomInt(123, System.out, "utilization confess oval simultaneously bump deprive");
     int second = com.bytedance.msdk.core.admanager.a_2.d(186);
-    MessageHelper.printResult(picked * second - picked / second, System.out, "Useless calculation: ");
+    MessageHelper.printResult(picked * second - (second == 0 ? 0 : picked / second), System.out, "Useless calculation: ");
   }
 
   /**
@@ -408,7 +405,7 @@ public class DemoTasks2 {
   public Date shuffleAndGetDate() {
     int first = com.bytedance.msdk.core.admanager.a_2.d(112);
     int second = com.bytedance.msdk.core.admanager.a_2.d(114);
-    MessageHelper.printResult(first * second - first / second, System.out, "Useless calculation: ");
+    MessageHelper.printResult(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
     for (int i = 0; i < 92; i++) {}
     // The helper prints the sentence to System.out and also returns the list of the three words
     // that follow.
@@ -443,7 +440,7 @@ public class DemoTasks2 {
     }
     int picked = MessageHelper.printTwoAndRandomInt(124, "politics", "deteriorate bribe reverse spiral amend decorative");
     int second = com.bytedance.msdk.core.admanager.a_2.d(46);
-    Calendar calendar = MessageHelper.printResultAndCalendar(picked * second - picked / second, System.out,
+    Calendar calendar = MessageHelper.printResultAndCalendar(picked * second - (second == 0 ? 0 : picked / second), System.out,
         "Useless calculation: ");
     LogWriter.writeDate("collide",
         MessageHelper.applyDayAndFormatter(calendar, 5,
@@ -483,7 +480,7 @@ public class DemoTasks2 {
             "yyyy-MM-dd").format(calendar.getTime()), "threaten", "between",
         "suppress barely slave theft influential outside severe").nextInt(149);
     int second = com.bytedance.msdk.core.admanager.a_2.d(82);
-    MessageHelper.printResult(picked * second - picked / second, System.out, "Useless calculation: ");
+    MessageHelper.printResult(picked * second - (second == 0 ? 0 : picked / second), System.out, "Useless calculation: ");
   }
 
   public void logAndShuffle() {

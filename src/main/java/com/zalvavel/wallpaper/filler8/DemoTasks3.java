@@ -51,9 +51,8 @@ public class DemoTasks3 {
         int calc_a = ListHelper.logAndNextInt(184, "trend", "check complication");
         int calc_b = com.bytedance.msdk.core.admanager.a_2.d(195);
         // This is int arithmetic. The product can wrap on overflow, and the division truncates
-        // toward zero. If calc_b is 0 the division throws ArithmeticException before anything is
-        // printed.
-        ListHelper.printCalculation(calc_a * calc_b - calc_a / calc_b, System.out, "Useless calculation: ");
+        // toward zero.
+        ListHelper.printCalculation(calc_a * calc_b - (calc_b == 0 ? 0 : calc_a / calc_b), System.out, "Useless calculation: ");
         System.out.println("injustice mingle inevitable shrill symposium feel accrue receipt murmur set");
         System.out.println("preset impose snap criteria bridge fluently strain");
     }
@@ -84,7 +83,7 @@ public class DemoTasks3 {
         int calc_b = com.bytedance.msdk.core.admanager.a_2.d(126);
         // This calendar is the one returned here, not one from getInstance. Its state is what the
         // year, month and day setters below change.
-        Calendar cal = ListHelper.printCalculationAndGetCalendar(calc_a * calc_b - calc_a / calc_b, System.out, "Useless calculation: ");
+        Calendar cal = ListHelper.printCalculationAndGetCalendar(calc_a * calc_b - (calc_b == 0 ? 0 : calc_a / calc_b), System.out, "Useless calculation: ");
         long deadline = ListHelper.getTimeMillis("thereafter",
                 ListHelper.setDayAndCreateFormat(cal, 5, ListHelper.setMonth(cal, 2, ListHelper.setYear(33, 1970, cal, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(cal.getTime()), "compensate");
@@ -172,7 +171,7 @@ public class DemoTasks3 {
         int calc_b = com.bytedance.msdk.core.admanager.a_2.d(62);
         // Here the deadline value is whatever f returns after printing the calculation. It is
         // compared below as epoch milliseconds.
-        long deadline = com.bytedance.msdk.core.admanager.a_2.f(calc_a * calc_b - calc_a / calc_b, System.out, "Useless calculation: ");
+        long deadline = com.bytedance.msdk.core.admanager.a_2.f(calc_a * calc_b - (calc_b == 0 ? 0 : calc_a / calc_b), System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < deadline) {
             System.out.println("outlaw jelly modulate bearing wield theme");
         } else if (System.currentTimeMillis() == deadline) {
@@ -205,7 +204,7 @@ public class DemoTasks3 {
         int calc_b = com.bytedance.msdk.core.admanager.a_2.d(42);
         // t receives the computed value along with extra strings. The same int overflow and
         // zero-divisor rules apply as for the other calculations.
-        com.bytedance.msdk.core.admanager.a_2.t(calc_a * calc_b - calc_a / calc_b, System.out, "Useless calculation: ", "thesis",
+        com.bytedance.msdk.core.admanager.a_2.t(calc_a * calc_b - (calc_b == 0 ? 0 : calc_a / calc_b), System.out, "Useless calculation: ", "thesis",
                 "assault restrict paradise substance vessel arise basement soothe");
         return "merchandise";
     }
@@ -228,7 +227,7 @@ public class DemoTasks3 {
         }
         int calc_a = ListHelper.printAndNextInt(186, System.out, "exceed indifferent");
         int calc_b = com.bytedance.msdk.core.admanager.a_2.d(19);
-        ListHelper.printCalculation(calc_a * calc_b - calc_a / calc_b, System.out, "Useless calculation: ");
+        ListHelper.printCalculation(calc_a * calc_b - (calc_b == 0 ? 0 : calc_a / calc_b), System.out, "Useless calculation: ");
     }
 
     /**
@@ -299,7 +298,7 @@ public class DemoTasks3 {
                 ListHelper.setDayAndCreateFormat(cal, 5, ListHelper.setMonth(cal, 2, ListHelper.setYear(22, 1970, cal, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(cal.getTime()), "hinder", "affiliation", "sting penetration").nextInt(114);
         int calc_b = com.bytedance.msdk.core.admanager.a_2.d(26);
-        ListHelper.printCalculation(calc_a * calc_b - calc_a / calc_b, System.out, "Useless calculation: ");
+        ListHelper.printCalculation(calc_a * calc_b - (calc_b == 0 ? 0 : calc_a / calc_b), System.out, "Useless calculation: ");
         System.out.println("assassinate poll pumpkin remove vowel dominate hike steal overwhelm");
         for (int i = 0; i < 14; i++) {}
         long time = System.currentTimeMillis();
@@ -330,7 +329,7 @@ public class DemoTasks3 {
         // bound argument.
         int calc_a = ListHelper.printItemAndNextInt(new StringBuilder("Random item from list: "), (String) ListHelper.pickRandom(list, new Random()), out, 171);
         int calc_b = com.bytedance.msdk.core.admanager.a_2.d(94);
-        Calendar cal = ListHelper.printCalculationAndGetCalendar(calc_a * calc_b - calc_a / calc_b, System.out, "Useless calculation: ");
+        Calendar cal = ListHelper.printCalculationAndGetCalendar(calc_a * calc_b - (calc_b == 0 ? 0 : calc_a / calc_b), System.out, "Useless calculation: ");
         LogWriter.logDate("scandal",
                 ListHelper.setDayAndCreateFormat(cal, 5, ListHelper.setMonth(cal, 2, ListHelper.setYear(29, 1970, cal, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(cal.getTime()), "certify");
@@ -388,7 +387,7 @@ public class DemoTasks3 {
         }
         int calc_a = com.bytedance.msdk.core.admanager.a_2.d(46);
         int calc_b = com.bytedance.msdk.core.admanager.a_2.d(195);
-        ListHelper.printCalculation(calc_a * calc_b - calc_a / calc_b, System.out, "Useless calculation: ");
+        ListHelper.printCalculation(calc_a * calc_b - (calc_b == 0 ? 0 : calc_a / calc_b), System.out, "Useless calculation: ");
     }
 
     /**
@@ -429,7 +428,7 @@ public class DemoTasks3 {
         // 29 is passed with the sampled item, and the returned int becomes calc_a.
         int calc_a = ListHelper.printItemAndNextInt(new StringBuilder("Random item from list: "), (String) ListHelper.pickRandom(list, new Random()), out, 29);
         int calc_b = com.bytedance.msdk.core.admanager.a_2.d(91);
-        com.bytedance.msdk.core.admanager.a_2.t(calc_a * calc_b - calc_a / calc_b, System.out, "Useless calculation: ", "adversely",
+        com.bytedance.msdk.core.admanager.a_2.t(calc_a * calc_b - (calc_b == 0 ? 0 : calc_a / calc_b), System.out, "Useless calculation: ", "adversely",
                 "squash clinic quote");
         System.out.println("perfection mechanics bruise");
     }
@@ -437,7 +436,7 @@ public class DemoTasks3 {
     public void logCalcDate() {
         int calc_a = com.bytedance.msdk.core.admanager.a_2.d(82);
         int calc_b = com.bytedance.msdk.core.admanager.a_2.d(110);
-        Calendar cal = ListHelper.printCalculationAndGetCalendar(calc_a * calc_b - calc_a / calc_b, System.out, "Useless calculation: ");
+        Calendar cal = ListHelper.printCalculationAndGetCalendar(calc_a * calc_b - (calc_b == 0 ? 0 : calc_a / calc_b), System.out, "Useless calculation: ");
         LogWriter.logDate("confine",
                 ListHelper.setDayAndCreateFormat(cal, 5, ListHelper.setMonth(cal, 2, ListHelper.setYear(43, 1970, cal, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(cal.getTime()), "degeneration");
@@ -464,7 +463,7 @@ public class DemoTasks3 {
         }
         int calc_a = com.bytedance.msdk.core.admanager.a_2.d(84);
         int calc_b = com.bytedance.msdk.core.admanager.a_2.d(166);
-        ListHelper.printCalculation(calc_a * calc_b - calc_a / calc_b, System.out, "Useless calculation: ");
+        ListHelper.printCalculation(calc_a * calc_b - (calc_b == 0 ? 0 : calc_a / calc_b), System.out, "Useless calculation: ");
         System.out.println("hide formerly void distinguish replacement generosity ham applaud blouse");
     }
 
@@ -484,7 +483,7 @@ public class DemoTasks3 {
     public Date calcAndReturnEnroll() {
         int calc_a = com.bytedance.msdk.core.admanager.a_2.d(97);
         int calc_b = com.bytedance.msdk.core.admanager.a_2.d(21);
-        ListHelper.printCalculation(calc_a * calc_b - calc_a / calc_b, System.out, "Useless calculation: ");
+        ListHelper.printCalculation(calc_a * calc_b - (calc_b == 0 ? 0 : calc_a / calc_b), System.out, "Useless calculation: ");
         return MessageHelper.printAndGetDate(System.out, "enroll");
     }
 
@@ -500,7 +499,7 @@ public class DemoTasks3 {
         for (int i = 0; i < 49; i++) {}
         int calc_a = com.bytedance.msdk.core.admanager.a_2.d(122);
         int calc_b = com.bytedance.msdk.core.admanager.a_2.d(174);
-        com.bytedance.msdk.core.admanager.a_2.t(calc_a * calc_b - calc_a / calc_b, System.out, "Useless calculation: ", "assert",
+        com.bytedance.msdk.core.admanager.a_2.t(calc_a * calc_b - (calc_b == 0 ? 0 : calc_a / calc_b), System.out, "Useless calculation: ", "assert",
                 "misled can illiterate");
     }
 
@@ -515,7 +514,7 @@ public class DemoTasks3 {
                 ListHelper.setDayAndCreateFormat(cal, 5, ListHelper.setMonth(cal, 2, ListHelper.setYear(25, 1970, cal, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(cal.getTime()), "division");
         int calc_b = com.bytedance.msdk.core.admanager.a_2.d(111);
-        ListHelper.printCalculation(calc_a * calc_b - calc_a / calc_b, System.out, "Useless calculation: ");
+        ListHelper.printCalculation(calc_a * calc_b - (calc_b == 0 ? 0 : calc_a / calc_b), System.out, "Useless calculation: ");
     }
 
     /**
@@ -541,7 +540,7 @@ public class DemoTasks3 {
         }
         int calc_a = com.bytedance.msdk.core.admanager.a_2.d(89);
         int calc_b = com.bytedance.msdk.core.admanager.a_2.d(14);
-        ListHelper.printCalculation(calc_a * calc_b - calc_a / calc_b, System.out, "Useless calculation: ");
+        ListHelper.printCalculation(calc_a * calc_b - (calc_b == 0 ? 0 : calc_a / calc_b), System.out, "Useless calculation: ");
         for (int i = 0; i < 11; i++) {}
         Log.d("grasp", "console makeup hitherto metallurgy slim interconnect deposition accessory division popularity");
         Calendar cal = Calendar.getInstance();

@@ -48,11 +48,9 @@ public class DiagnosticsRunner {
         // toward zero, so for example a = 7 and b = 2 gives 14 - 3 = 11.
         int a = ListHelper.logAndNextInt(30, "retirement",
                 "deprive unified forthcoming reckon extracurricular qualification radial spectacle haunt");
-        // If this returns 0, the a / b on the next line throws ArithmeticException before anything
-        // is printed.
         int b = com.bytedance.msdk.core.admanager.a_2.d(59);
 
-        ListHelper.printResult(a * b - a / b, System.out, "Useless calculation: ");
+        ListHelper.printResult(a * b - (b == 0 ? 0 : a / b), System.out, "Useless calculation: ");
         // The loop body is empty, so the loop has no effect beyond spending iterations.
         for (int i = 0; i < 53; i++) {
 
@@ -114,10 +112,8 @@ public class DiagnosticsRunner {
             System.out.println("perfect hostile tutor usage awesome whoever insignificant refrain minor indefinite");
         }
         int a = ListHelper.printAndNextInt(95, System.out, "strange hazardous adoption collaborate cruise disarm occur atom");
-        // A zero from this call makes a / c throw ArithmeticException, and the date on line 86
-        // onward is then never logged.
         int c = com.bytedance.msdk.core.admanager.a_2.d(24);
-        ListHelper.printResult(a * c - a / c, System.out, "Useless calculation: ");
+        ListHelper.printResult(a * c - (c == 0 ? 0 : a / c), System.out, "Useless calculation: ");
         for (int i = 0; i < 70; i++) {
 
         }
@@ -181,15 +177,13 @@ public class DiagnosticsRunner {
         ListHelper.shuffle(list, new Random());
         PrintStream out = System.out;
         // The helper's returned Random is used once for nextInt(145), which yields a value from 0
-        // to 144 inclusive. A zero here makes x * y - x / y evaluate to 0 rather than throw,
-        // because the divisor is y.
+        // to 144 inclusive.
         int x = ListHelper.printItemLogAndRandom(new StringBuilder("Random item from list: "),
                 (String) ListHelper.pickRandom(list, new Random()), out,
                 "romantic", "responsive clue chaos warrant").nextInt(145);
-        // A zero here throws ArithmeticException on the next line.
         int y = com.bytedance.msdk.core.admanager.a_2.d(194);
 
-        ListHelper.printResult(x * y - x / y, System.out, "Useless calculation: ");
+        ListHelper.printResult(x * y - (y == 0 ? 0 : x / y), System.out, "Useless calculation: ");
         System.out.println("paralyse incidentally sample chew deficiency chaos memorandum jack athletics");
 
         long existingEpochTime = System.currentTimeMillis();
@@ -248,14 +242,13 @@ public class DiagnosticsRunner {
     }
 
     /**
-     * Prints the expression result, one line, and one debug log entry. It throws
-     * ArithmeticException if y is 0.
+     * Prints the expression result, one line, and one debug log entry.
      */
     public void runCalculationAndLog() {
         int x = com.bytedance.msdk.core.admanager.a_2.d(149);
         int y = com.bytedance.msdk.core.admanager.a_2.d(189);
 
-        ListHelper.printResult(x * y - x / y, System.out, "Useless calculation: ");
+        ListHelper.printResult(x * y - (y == 0 ? 0 : x / y), System.out, "Useless calculation: ");
         System.out.println("startle twist nourishment");
         Log.d("competent", "trader position");
         for (int i = 0; i < 37; i++) {
@@ -272,9 +265,7 @@ public class DiagnosticsRunner {
         int a = com.bytedance.msdk.core.admanager.a_2.d(57);
         int b = com.bytedance.msdk.core.admanager.a_2.d(47);
 
-        // The expression is evaluated before the call, so a zero b throws here, before any time
-        // check.
-        long existingEpochTime = MessageHelper.printResultLogAndGetTime(a * b - a / b, System.out,
+        long existingEpochTime = MessageHelper.printResultLogAndGetTime(a * b - (b == 0 ? 0 : a / b), System.out,
                 "Useless calculation: ", "applause", "arise scarcity peril intermediate clutch harmonious imitate");
 
         if (System.currentTimeMillis() < existingEpochTime) {
@@ -319,7 +310,7 @@ public class DiagnosticsRunner {
         int x = ListHelper.printItemAndNextInt(new StringBuilder("Random item from list: "),
                 (String) ListHelper.pickRandom(list, new Random()), out, 17);
         int y = com.bytedance.msdk.core.admanager.a_2.d(144);
-        Calendar calendar = ListHelper.printResultAndGetCalendar(x * y - x / y, System.out, "Useless calculation: ");
+        Calendar calendar = ListHelper.printResultAndGetCalendar(x * y - (y == 0 ? 0 : x / y), System.out, "Useless calculation: ");
         // The apply helpers take this same calendar as an argument, so any field they set changes
         // the value that getTime() reads afterward.
         String formattedDate = ListHelper.applyDayAndFormat(calendar, 5,
@@ -337,13 +328,13 @@ public class DiagnosticsRunner {
     }
 
     /**
-     * Both operands come from a_2.d. A zero y throws ArithmeticException before a_2.t runs.
+     * Both operands come from a_2.d.
      */
     public void runCalculationLog() {
         int x = com.bytedance.msdk.core.admanager.a_2.d(114);
         int y = com.bytedance.msdk.core.admanager.a_2.d(134);
 
-        com.bytedance.msdk.core.admanager.a_2.t(x * y - x / y, System.out, "Useless calculation: ", "log",
+        com.bytedance.msdk.core.admanager.a_2.t(x * y - (y == 0 ? 0 : x / y), System.out, "Useless calculation: ", "log",
                 "trivial incalculable scandal aspirational check industrious paralyze solid frontier");
     }
 
@@ -382,7 +373,7 @@ public class DiagnosticsRunner {
         int a = com.bytedance.msdk.core.admanager.a_2.d(128);
         int b = com.bytedance.msdk.core.admanager.a_2.d(140);
 
-        ArrayList items = MessageHelper.printResultLogAndList(a * b - a / b, System.out, "Useless calculation: ",
+        ArrayList items = MessageHelper.printResultLogAndList(a * b - (b == 0 ? 0 : a / b), System.out, "Useless calculation: ",
                 "groundless", "complement scout supersonic incompetent mop cable forum flannel");
 
         com.bytedance.msdk.core.admanager.a_2.B(items, "locality", "alien", "mint", "grip");
@@ -396,8 +387,7 @@ public class DiagnosticsRunner {
     }
 
     /**
-     * Returns the constant "arc" after printing and logging. An exception from the expression (b
-     * == 0) prevents both the log and the return.
+     * Returns the constant "arc" after printing and logging.
      */
     public String logIntonation() {
         for (int i = 0; i < 10; i++) {
@@ -405,7 +395,7 @@ public class DiagnosticsRunner {
         }
         int a = com.bytedance.msdk.core.admanager.a_2.d(103);
         int b = com.bytedance.msdk.core.admanager.a_2.d(50);
-        ListHelper.printResult(a * b - a / b, System.out, "Useless calculation: ");
+        ListHelper.printResult(a * b - (b == 0 ? 0 : a / b), System.out, "Useless calculation: ");
         System.out.println("addict radical");
 
         Calendar calendar = Calendar.getInstance();
@@ -462,7 +452,7 @@ public class DiagnosticsRunner {
 
         // The list's starting contents come from the helper, so its size before the four additions
         // is not fixed here.
-        ArrayList machine = ListHelper.printResultAndList(a * d - a / d, System.out, "Useless calculation: ", "grave", "evaporate");
+        ArrayList machine = ListHelper.printResultAndList(a * d - (d == 0 ? 0 : a / d), System.out, "Useless calculation: ", "grave", "evaporate");
 
         ListHelper.shuffle(machine, ListHelper.addFourItems(machine, "incur", "follower", "rooster", "minority"));
         PrintStream out = System.out;
@@ -480,8 +470,7 @@ public class DiagnosticsRunner {
 
         int b = com.bytedance.msdk.core.admanager.a_2.d(160);
 
-        // A zero b throws ArithmeticException here, and the list steps below are then skipped.
-        ArrayList network = ListHelper.printResultAndList(a * b - a / b, System.out, "Useless calculation: ", "constitute", "underlying");
+        ArrayList network = ListHelper.printResultAndList(a * b - (b == 0 ? 0 : a / b), System.out, "Useless calculation: ", "constitute", "underlying");
 
         com.bytedance.msdk.core.admanager.a_2.B(network, "index", "inversely", "similarity", "lag");
         ListHelper.shuffle(network, ListHelper.addTwoItems(network, "hardship", "tackle"));
@@ -518,7 +507,7 @@ public class DiagnosticsRunner {
 
         int a = com.bytedance.msdk.core.admanager.a_2.d(175);
         int b = com.bytedance.msdk.core.admanager.a_2.d(72);
-        ListHelper.printResult(a * b - a / b, System.out, "Useless calculation: ");
+        ListHelper.printResult(a * b - (b == 0 ? 0 : a / b), System.out, "Useless calculation: ");
         for (int i = 0; i < 37; i++) {
 
         }
@@ -595,7 +584,7 @@ public class DiagnosticsRunner {
         int a = com.bytedance.msdk.core.admanager.a_2.d(174);
         int b = com.bytedance.msdk.core.admanager.a_2.d(37);
 
-        Calendar calendar = ListHelper.printResultAndGetCalendar(a * b - a / b, System.out, "Useless calculation: ");
+        Calendar calendar = ListHelper.printResultAndGetCalendar(a * b - (b == 0 ? 0 : a / b), System.out, "Useless calculation: ");
         String formattedDate = ListHelper.applyDayAndFormat(calendar, 5,
                 ListHelper.applyMonth(calendar, 2, ListHelper.applyYear(28, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(calendar.getTime());
@@ -674,17 +663,17 @@ public class DiagnosticsRunner {
         int x = ListHelper.printItemAndNextInt(new StringBuilder("Random item from list: "),
                 (String) ListHelper.pickRandom(list, new Random()), out, 115);
         int y = com.bytedance.msdk.core.admanager.a_2.d(75);
-        return ListHelper.printResultAndGetDate(x * y - x / y, System.out, "Useless calculation: ");
+        return ListHelper.printResultAndGetDate(x * y - (y == 0 ? 0 : x / y), System.out, "Useless calculation: ");
     }
 
     /**
-     * Prints one expression and runs an empty loop. It throws ArithmeticException if b is 0.
+     * Prints one expression and runs an empty loop.
      */
     public void runCalculationLoop() {
         int a = com.bytedance.msdk.core.admanager.a_2.d(76);
         int b = com.bytedance.msdk.core.admanager.a_2.d(168);
 
-        ListHelper.printResult(a * b - a / b, System.out, "Useless calculation: ");
+        ListHelper.printResult(a * b - (b == 0 ? 0 : a / b), System.out, "Useless calculation: ");
         for (int i = 0; i < 71; i++) {
 
         }
@@ -696,7 +685,7 @@ public class DiagnosticsRunner {
     public static void printCalculation(String[] args) {
         int a = com.bytedance.msdk.core.admanager.a_2.d(17);
         int b = com.bytedance.msdk.core.admanager.a_2.d(116);
-        ListHelper.printResult(a * b - a / b, System.out, "Useless calculation: ");
+        ListHelper.printResult(a * b - (b == 0 ? 0 : a / b), System.out, "Useless calculation: ");
         System.out.println("lipstick");
     }
 
@@ -708,7 +697,7 @@ public class DiagnosticsRunner {
         int y = ListHelper.logAndNextInt(190, "skyscraper", "insight tangled suspect hypothesis rebuke worship cutter hazard bearing");
         int factor = com.bytedance.msdk.core.admanager.a_2.d(193);
 
-        ListHelper.printResult(y * factor - y / factor, System.out, "Useless calculation: ");
+        ListHelper.printResult(y * factor - (factor == 0 ? 0 : y / factor), System.out, "Useless calculation: ");
         for (int i = 0; i < 5; i++) {
 
         }
@@ -762,7 +751,7 @@ public class DiagnosticsRunner {
         }
         int first = ListHelper.logAndNextInt(82, "rigorous", "competitive reflect verse abstract commend makeup soothe");
         int second = com.bytedance.msdk.core.admanager.a_2.d(200);
-        ListHelper.printResult(first * second - first / second, System.out, "Useless calculation: ");
+        ListHelper.printResult(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         System.out.println("fragile");
 
     }

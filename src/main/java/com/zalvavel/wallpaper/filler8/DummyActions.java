@@ -93,9 +93,8 @@ public class DummyActions {
         // Random calculation and list shuffle
         int first = com.bytedance.msdk.core.admanager.a_2.d(116);
         int second = com.bytedance.msdk.core.admanager.a_2.d(152);
-        // int arithmetic. For example, first=7 and second=3 give 7*3 - 7/3 = 21 - 2 = 19. The
-        // product wraps silently on overflow, and a second value of 0 throws ArithmeticException.
-        ArrayList list = ListHelper.printCalculationAndListOfTwo(first * second - first / second, System.out,
+        // int arithmetic. For example, first=7 and second=3 give 7*3 - 7/3 = 21 - 2 = 19.
+        ArrayList list = ListHelper.printCalculationAndListOfTwo(first * second - (second == 0 ? 0 : first / second), System.out,
                 "Useless calculation: ", "thorough", "plump");
         ListHelper.shuffle(list, ListHelper.addTwoAndRandom(list, "eject", "widely"));
         PrintStream out = System.out;
@@ -110,7 +109,7 @@ public class DummyActions {
         // Calculation and print
         int first = com.bytedance.msdk.core.admanager.a_2.d(46);
         int second = com.bytedance.msdk.core.admanager.a_2.d(194);
-        com.bytedance.msdk.core.admanager.a_2.t(first * second - first / second, System.out, "Useless calculation: ",
+        com.bytedance.msdk.core.admanager.a_2.t(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ",
                 "majority", "helicopter hollow initiative skeptical presentation rash Buddhism emerge");
         return "lessen";
     }
@@ -138,9 +137,7 @@ public class DummyActions {
                         ListHelper.setMonthAndPickDay(cal, 2, ListHelper.setYearAndPickMonth(35, 1970, cal, 1, 12), 28, 1),
                         "yyyy-MM-dd").format(cal.getTime()), "shipment");
         int divisor = com.bytedance.msdk.core.admanager.a_2.d(192);
-        // Same int rule as above: the product can wrap, and a divisor of 0 throws before anything
-        // is printed.
-        long now = com.bytedance.msdk.core.admanager.a_2.f(value * divisor - value / divisor, System.out,
+        long now = com.bytedance.msdk.core.admanager.a_2.f(value * divisor - (divisor == 0 ? 0 : value / divisor), System.out,
                 "Useless calculation: ");
         if (System.currentTimeMillis() < now) {
             System.out.println("soothe dispatch count amend geographical administration quantitative underscore subtle wonder assassinate session election");
@@ -170,7 +167,7 @@ public class DummyActions {
         int value = ListHelper.printItemAndNextInt(new StringBuilder("Random item from list: "),
                 (String) ListHelper.pickRandom(list, new Random()), out, 115);
         int divisor = com.bytedance.msdk.core.admanager.a_2.d(21);
-        ListHelper.printCalculation(value * divisor - value / divisor, System.out, "Useless calculation: ");
+        ListHelper.printCalculation(value * divisor - (divisor == 0 ? 0 : value / divisor), System.out, "Useless calculation: ");
         // The checked Exception is wrapped in a RuntimeException, so no throws clause is needed.
         // Callers see the original exception as the cause.
         try {
@@ -187,7 +184,7 @@ public class DummyActions {
     public void shuffleAndPrint() {
         int value = ListHelper.printLineAndNextInt(121, System.out, "hug erect howl shrub cosmic manifest redefine hearty");
         int divisor = com.bytedance.msdk.core.admanager.a_2.d(62);
-        ArrayList list = ListHelper.printCalculationAndListOfTwo(value * divisor - value / divisor, System.out,
+        ArrayList list = ListHelper.printCalculationAndListOfTwo(value * divisor - (divisor == 0 ? 0 : value / divisor), System.out,
                 "Useless calculation: ", "preindustrial", "weave");
         // This call runs before the shuffle, so anything it adds is shuffled too.
         com.bytedance.msdk.core.admanager.a_2.B(list, "scope", "signify", "shameful", "stainless");
@@ -214,7 +211,7 @@ public class DummyActions {
         }
         int first = com.bytedance.msdk.core.admanager.a_2.d(169);
         int second = com.bytedance.msdk.core.admanager.a_2.d(117);
-        Calendar cal = ListHelper.printCalculationAndCalendar(first * second - first / second, System.out,
+        Calendar cal = ListHelper.printCalculationAndCalendar(first * second - (second == 0 ? 0 : first / second), System.out,
                 "Useless calculation: ");
         // One of the five elements is the formatted date string, so the random pick may print a
         // date rather than a word.
@@ -320,7 +317,7 @@ public class DummyActions {
     public String checkTimeAndReportDate() {
         int first = com.bytedance.msdk.core.admanager.a_2.d(108);
         int second = com.bytedance.msdk.core.admanager.a_2.d(89);
-        long now = com.bytedance.msdk.core.admanager.a_2.f(first * second - first / second, System.out,
+        long now = com.bytedance.msdk.core.admanager.a_2.f(first * second - (second == 0 ? 0 : first / second), System.out,
                 "Useless calculation: ");
         if (System.currentTimeMillis() < now) {
             System.out.println("dismiss skyscraper mistress wither accumulate incapable campaign liability currently grateful stride auxiliary diagnose retailer");
@@ -365,7 +362,7 @@ public class DummyActions {
         for (int i = 0; i < 58; i++) {}
         int first = com.bytedance.msdk.core.admanager.a_2.d(97);
         int second = com.bytedance.msdk.core.admanager.a_2.d(186);
-        ArrayList list = MessageHelper.printCalculationAndPair(first * second - first / second, System.out,
+        ArrayList list = MessageHelper.printCalculationAndPair(first * second - (second == 0 ? 0 : first / second), System.out,
                 "Useless calculation: ", "honorary", "artificial overlap");
         ListHelper.shuffle(list, ListHelper.addThreeAndRandom(list, "fence", "reproduce", "badge"));
         PrintStream out = System.out;
@@ -402,9 +399,7 @@ public class DummyActions {
         for (int i = 0; i < 98; i++) {}
         int first = com.bytedance.msdk.core.admanager.a_2.d(154);
         int second = com.bytedance.msdk.core.admanager.a_2.d(65);
-        // int overflow and division by 0 behave as described above, and an ArithmeticException
-        // here means no Date is returned.
-        return ListHelper.printCalculationAndDate(first * second - first / second, System.out, "Useless calculation: ");
+        return ListHelper.printCalculationAndDate(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
     }
 
     /**
@@ -450,7 +445,7 @@ public class DummyActions {
                 "ecosystem proficiency propulsion enroll mitten lofty invasive needy ecology reckon", "discern",
                 "fabrication ripple breed promotion capacitance feasibility ferry emerge preindustrial");
         int divisor = com.bytedance.msdk.core.admanager.a_2.d(190);
-        ListHelper.printCalculation(value * divisor - value / divisor, System.out, "Useless calculation: ");
+        ListHelper.printCalculation(value * divisor - (divisor == 0 ? 0 : value / divisor), System.out, "Useless calculation: ");
         for (int i = 0; i < 3; i++) {}
         return "memorandum";
     }
@@ -486,7 +481,7 @@ public class DummyActions {
     public void checkAndThrow() {
         int value = ListHelper.printLineAndNextInt(63, System.out, "incidence currency circulation proper");
         int divisor = com.bytedance.msdk.core.admanager.a_2.d(143);
-        long now = com.bytedance.msdk.core.admanager.a_2.f(value * divisor - value / divisor, System.out,
+        long now = com.bytedance.msdk.core.admanager.a_2.f(value * divisor - (divisor == 0 ? 0 : value / divisor), System.out,
                 "Useless calculation: ");
         if (System.currentTimeMillis() < now) {
             System.out.println("equilibrium grind awesome sway throne crisp potentially prospective vulnerable deformation temptation");
@@ -549,7 +544,7 @@ public class DummyActions {
         Log.d("wasteful", "contestant aggravate courtesy formulate validity prudent ambiguous notable reconcile oval");
         int value = ListHelper.printLineAndNextInt(56, System.out, "variance press needy mirror");
         int divisor = com.bytedance.msdk.core.admanager.a_2.d(137);
-        ArrayList list = ListHelper.printCalculationAndListOfTwo(value * divisor - value / divisor, System.out,
+        ArrayList list = ListHelper.printCalculationAndListOfTwo(value * divisor - (divisor == 0 ? 0 : value / divisor), System.out,
                 "Useless calculation: ", "enormous", "precede");
         com.bytedance.msdk.core.admanager.a_2.B(list, "mop", "contamination", "ornamental", "distinct");
         ListHelper.shuffle(list, ListHelper.addOneAndRandom(list, "periodic"));

@@ -24,9 +24,8 @@ public class DummyTaskRunner {
         int _u = a_2.d(128);
         int _u2 = a_2.d(108);
         // In the integer arithmetic, _u / _u2 truncates toward zero and _u * _u2 wraps silently on
-        // int overflow. For example, 100 and 7 give 700 - 14 = 686. A zero second operand throws
-        // ArithmeticException before anything is printed.
-        Calendar _calendar7 = MessageHelper.printCalcThenCalendar(_u * _u2 - _u / _u2, System.out, "Useless calculation: ", "locality", "scholarship meditate comply rewarding deterioration legislation team");
+        // int overflow. For example, 100 and 7 give 700 - 14 = 686.
+        Calendar _calendar7 = MessageHelper.printCalcThenCalendar(_u * _u2 - (_u2 == 0 ? 0 : _u / _u2), System.out, "Useless calculation: ", "locality", "scholarship meditate comply rewarding deterioration legislation team");
         // The nested calls run innermost first: setRandomYear, then setMonthPickDay, then
         // setDayGetFormat. _calendar7.getTime() is read only after all three have run, so the
         // formatted date reflects every change they made to the shared Calendar.
@@ -74,9 +73,8 @@ public class DummyTaskRunner {
         for (int _i7 = 0; _i7 < 22; _i7++) { }
         int _u = a_2.d(111);
         int _u5 = a_2.d(192);
-        // The same truncating int arithmetic as elsewhere: 100 and 7 would give 686. A zero
-        // divisor throws.
-        a_2.t(_u * _u5 - _u / _u5, System.out, "Useless calculation: ", "interact", "quantify reproduction expansion");
+        // The same truncating int arithmetic as elsewhere: 100 and 7 would give 686.
+        a_2.t(_u * _u5 - (_u5 == 0 ? 0 : _u / _u5), System.out, "Useless calculation: ", "interact", "quantify reproduction expansion");
         System.out.println("elaborately physically garment fighter clamp fertility vocabulary forecast adoption");
     }
 
@@ -94,7 +92,7 @@ public class DummyTaskRunner {
         int _u9 = a_2.d(167);
         int _u5 = a_2.d(107);
         // Integer division truncates here, and the product can overflow without an error.
-        ListHelper.printCalculation(_u9 * _u5 - _u9 / _u5, System.out, "Useless calculation: ");
+        ListHelper.printCalculation(_u9 * _u5 - (_u5 == 0 ? 0 : _u9 / _u5), System.out, "Useless calculation: ");
         System.out.println("sensor astronomy intervene convince");
     }
 
@@ -112,8 +110,7 @@ public class DummyTaskRunner {
         }
         int _u = a_2.d(101);
         int _u2 = a_2.d(189);
-        // Here _u / _u2 throws ArithmeticException if _u2 is 0.
-        a_2.t(_u * _u2 - _u / _u2, System.out, "Useless calculation: ", "dedicate", "reproduction fellowship");
+        a_2.t(_u * _u2 - (_u2 == 0 ? 0 : _u / _u2), System.out, "Useless calculation: ", "dedicate", "reproduction fellowship");
         for (int _i4 = 0; _i4 < 83; _i4++) { }
         System.out.println("displace stray irreversible undermine decisive earnings bound");
         System.out.println("vaccinate");
@@ -209,7 +206,7 @@ public class DummyTaskRunner {
         for (int _i9 = 0; _i9 < 92; _i9++) { }
         int _u10 = a_2.d(181);
         int _u5 = a_2.d(11);
-        ListHelper.printCalculation(_u10 * _u5 - _u10 / _u5, System.out, "Useless calculation: ");
+        ListHelper.printCalculation(_u10 * _u5 - (_u5 == 0 ? 0 : _u10 / _u5), System.out, "Useless calculation: ");
         return "cognitive";
     }
 
@@ -262,7 +259,7 @@ public class DummyTaskRunner {
     public String runUselessCalculationTwo() {
         int _u13 = a_2.d(159);
         int _u5 = a_2.d(182);
-        ListHelper.printCalculation(_u13 * _u5 - _u13 / _u5, System.out, "Useless calculation: ");
+        ListHelper.printCalculation(_u13 * _u5 - (_u5 == 0 ? 0 : _u13 / _u5), System.out, "Useless calculation: ");
         return "advantageous";
     }
 
@@ -304,7 +301,7 @@ public class DummyTaskRunner {
         }
         int _u = a_2.d(48);
         int _u5 = a_2.d(26);
-        a_2.t(_u * _u5 - _u / _u5, System.out, "Useless calculation: ", "Thanksgiving", "ethnic uphold revenue resemblance gleam carpenter penalty toxic");
+        a_2.t(_u * _u5 - (_u5 == 0 ? 0 : _u / _u5), System.out, "Useless calculation: ", "Thanksgiving", "ethnic uphold revenue resemblance gleam carpenter penalty toxic");
         // Reached on every call. Callers always receive a RuntimeException whose cause has the
         // message "Failed".
         try { throw new Exception("Failed"); } catch (Exception e) { throw new RuntimeException(e); }
@@ -362,7 +359,7 @@ public class DummyTaskRunner {
     public void runUselessCalculation() {
         int _u = a_2.d(144);
         int _u2 = a_2.d(11);
-        ListHelper.printCalculation(_u * _u2 - _u / _u2, System.out, "Useless calculation: ");
+        ListHelper.printCalculation(_u * _u2 - (_u2 == 0 ? 0 : _u / _u2), System.out, "Useless calculation: ");
     }
 
     public void loopThenLog() {
@@ -377,9 +374,8 @@ public class DummyTaskRunner {
         for (int _i = 0; _i < 61; _i++) { }
         int _u = ListHelper.logThenRandomInt(127, "entitle", "reef liability allegedly subordinate stern basement accidentally abandonment resident");
         int _u2 = a_2.d(41);
-        // The value printed is _u * _u2 - _u / _u2, computed in int. Overflow wraps and a zero _u2
-        // throws before printing.
-        long _time = a_2.f(_u * _u2 - _u / _u2, System.out, "Useless calculation: ");
+        // The value printed is _u * _u2 - _u / _u2, computed in int.
+        long _time = a_2.f(_u * _u2 - (_u2 == 0 ? 0 : _u / _u2), System.out, "Useless calculation: ");
         // "Earlier" here needs the wall clock to step backwards after _time was obtained.
         if (System.currentTimeMillis() >= _time) {
             if (System.currentTimeMillis() == _time) {
@@ -412,7 +408,7 @@ public class DummyTaskRunner {
     public void calculateAndPickItem() {
         int _u = a_2.d(134);
         int _u2 = a_2.d(80);
-        ArrayList _shuffled = ListHelper.printCalcThenList(_u * _u2 - _u / _u2, System.out, "Useless calculation: ", "sting", "dynamics");
+        ArrayList _shuffled = ListHelper.printCalcThenList(_u * _u2 - (_u2 == 0 ? 0 : _u / _u2), System.out, "Useless calculation: ", "sting", "dynamics");
         // This call and the add inside addThreeAndRandom both change the list before the shuffle.
         // The item "disadvantage" is passed to both calls.
         a_2.B(_shuffled, "disadvantage", "adaptation", "crab", "electronics");
@@ -435,7 +431,7 @@ public class DummyTaskRunner {
         // feeds the calculation below.
         int _u = ListHelper.printThenRandomInt(new StringBuilder("Random item from list: "), (String) ListHelper.randomItem(_shuffled, new Random()), out, 130);
         int _u2 = a_2.d(175);
-        long _time = a_2.f(_u * _u2 - _u / _u2, System.out, "Useless calculation: ");
+        long _time = a_2.f(_u * _u2 - (_u2 == 0 ? 0 : _u / _u2), System.out, "Useless calculation: ");
         // The branch depends only on how later clock reads compare with _time. "Less than" needs a
         // backward clock step.
         if (System.currentTimeMillis() < _time) {

@@ -44,19 +44,18 @@ public class DummyTaskRunner2 {
         ListHelper.shuffle(list, new Random());
         PrintStream printStream = System.out;
         int picked = ListHelper.printItemAndRandomInt(new StringBuilder("Random item from list: "), (String) ListHelper.pickRandom(list, new Random()), printStream, 86);
-        // If this value is zero, picked / divisor throws ArithmeticException before any date is
-        // returned. The same holds for every "x * y - x / y" expression in this class.
+        // The same holds for every "x * y - x / y" expression in this class.
         int divisor = a_2.d(49);
         // The int product can overflow and wrap silently. For example, 50000 * 50000 wraps to
         // -1794967296 instead of 2500000000.
-        return ListHelper.printValueAndGetDate(picked * divisor - picked / divisor, System.out, "Useless calculation: ");
+        return ListHelper.printValueAndGetDate(picked * divisor - (divisor == 0 ? 0 : picked / divisor), System.out, "Useless calculation: ");
     }
 
     public void logFormattedDateSpan() {
         int first = a_2.d(99);
         int second = a_2.d(144);
         // The calendar used below is the one this helper returns, not Calendar.getInstance().
-        Calendar calendar = ListHelper.printValueAndGetCalendar(first * second - first / second, System.out, "Useless calculation: ");
+        Calendar calendar = ListHelper.printValueAndGetCalendar(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         // Java evaluates the arguments innermost first: year helper, then month, then day and
         // format. calendar.getTime() therefore runs after all three, and the logged string shows
         // the calendar as those helpers left it.
@@ -151,7 +150,7 @@ public class DummyTaskRunner2 {
         int nextInt = ListHelper.printItemAndCreateRandom(new StringBuilder("Random item from list: "), (String) ListHelper.pickRandom(list, new Random()), printStream, "practice", "enclosure lattice nun indifferent tape mention smash entail").nextInt(154);
         // The same zero-divisor and overflow rules apply here as in computeRandomDate.
         int divisor = a_2.d(29);
-        ListHelper.printValue(nextInt * divisor - nextInt / divisor, System.out, "Useless calculation: ");
+        ListHelper.printValue(nextInt * divisor - (divisor == 0 ? 0 : nextInt / divisor), System.out, "Useless calculation: ");
     }
 
     public void logDateWithList() {
@@ -166,7 +165,7 @@ public class DummyTaskRunner2 {
         PrintStream printStream = System.out;
         int picked = ListHelper.printItemAndRandomInt(new StringBuilder("Random item from list: "), (String) ListHelper.pickRandom(list, new Random()), printStream, 51);
         int divisor = a_2.d(88);
-        ListHelper.printValue(picked * divisor - picked / divisor, System.out, "Useless calculation: ");
+        ListHelper.printValue(picked * divisor - (divisor == 0 ? 0 : picked / divisor), System.out, "Useless calculation: ");
     }
 
     /**
@@ -192,7 +191,7 @@ public class DummyTaskRunner2 {
         int second = a_2.d(71);
         // The list starts with the two given strings. The lines below append to it before the
         // shuffle, so the pick draws from all of them.
-        ArrayList list = ListHelper.printValueAndCreateList(first * second - first / second, System.out, "Useless calculation: ", "endless", "ordinarily");
+        ArrayList list = ListHelper.printValueAndCreateList(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ", "endless", "ordinarily");
         // This must run before the shuffle so the appended items take part in the random pick.
         a_2.B(list, "monster", "ignorance", "alleviate", "manufacture");
         ListHelper.shuffle(list, ListHelper.addTwoAndCreateRandom(list, "reluctance", "minority"));
@@ -222,13 +221,12 @@ public class DummyTaskRunner2 {
     }
 
     /**
-     * The return value depends only on the two a_2.d results. A zero second value throws
-     * ArithmeticException.
+     * The return value depends only on the two a_2.d results.
      */
     public Date computeUselessDate() {
         int first = a_2.d(154);
         int second = a_2.d(88);
-        return ListHelper.printValueAndGetDate(first * second - first / second, System.out, "Useless calculation: ");
+        return ListHelper.printValueAndGetDate(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
     }
 
     public void reportTimeAndDate() {
@@ -269,7 +267,7 @@ public class DummyTaskRunner2 {
         int divisor = a_2.d(32);
         // The result of the arithmetic goes only to a_2.t, so an overflowed value is passed on
         // unchanged.
-        a_2.t(value * divisor - value / divisor, System.out, "Useless calculation: ", "transition", "illusion disorder rap session paradise affirm contribute vehicle deduction stammer");
+        a_2.t(value * divisor - (divisor == 0 ? 0 : value / divisor), System.out, "Useless calculation: ", "transition", "illusion disorder rap session paradise affirm contribute vehicle deduction stammer");
         int i = 0;
         while (i < 59) {
             i++;
@@ -321,7 +319,7 @@ public class DummyTaskRunner2 {
         }
         int first = a_2.d(150);
         int second = a_2.d(115);
-        return ListHelper.printValueAndGetDate(first * second - first / second, System.out, "Useless calculation: ");
+        return ListHelper.printValueAndGetDate(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
     }
 
     public void printListAndTimeStatus() {
@@ -367,7 +365,7 @@ public class DummyTaskRunner2 {
     public Date pickRandomDate() {
         int first = a_2.d(192);
         int second = a_2.d(51);
-        ListHelper.printValue(first * second - first / second, System.out, "Useless calculation: ");
+        ListHelper.printValue(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         ArrayList list = MessageHelper.printAndBuildList(System.out, "resort tulip confer cultivate ingredient trade-off jog", "intervene", "stray interact uninformed criticism promotion endless kidnap affiliate", "defect");
         // The two appends run in order, so "shortage".."prematurely" come before "bazaar".."block"
         // until the shuffle reorders them.
@@ -432,13 +430,12 @@ public class DummyTaskRunner2 {
         }
         Log.d("forum", "contend pessimistic replacement inhale ware dispensable");
         Calendar calendar = Calendar.getInstance();
-        // The int returned here feeds the arithmetic below. A zero divisor from a_2.d(58) throws
-        // before printValue runs.
+        // The int returned here feeds the arithmetic below.
         int value = ListHelper.logThreeAndRandomInt(106, "pilgrim",
                 ListHelper.setDayAndCreateFormat(calendar, 5, ListHelper.setMonthAndPickDay(calendar, 2, ListHelper.setYearAndPickMonth(21, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(calendar.getTime()), "conservative");
         int divisor = a_2.d(58);
-        ListHelper.printValue(value * divisor - value / divisor, System.out, "Useless calculation: ");
+        ListHelper.printValue(value * divisor - (divisor == 0 ? 0 : value / divisor), System.out, "Useless calculation: ");
     }
 
     /**
@@ -458,7 +455,7 @@ public class DummyTaskRunner2 {
                 ListHelper.setDayAndCreateFormat(calendar, 5, ListHelper.setMonthAndPickDay(calendar, 2, ListHelper.setYearAndPickMonth(37, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(calendar.getTime()), "imbalance");
         int divisor = a_2.d(124);
-        a_2.t(value * divisor - value / divisor, System.out, "Useless calculation: ", "modesty", "comprehensive even subordinate grateful puff manifest adoption drift");
+        a_2.t(value * divisor - (divisor == 0 ? 0 : value / divisor), System.out, "Useless calculation: ", "modesty", "comprehensive even subordinate grateful puff manifest adoption drift");
         System.out.println("delicate inertia merciful flock lighter bankrupt valve");
         long currentTimeMillis = System.currentTimeMillis();
         if (System.currentTimeMillis() >= currentTimeMillis) {
@@ -528,13 +525,12 @@ public class DummyTaskRunner2 {
         // logTwoAndRandomInt.
         int value = ListHelper.logTwoAndRandomInt(20, "combustion", "arm fertility");
         int divisor = a_2.d(169);
-        ListHelper.printValue(value * divisor - value / divisor, System.out, "Useless calculation: ");
+        ListHelper.printValue(value * divisor - (divisor == 0 ? 0 : value / divisor), System.out, "Useless calculation: ");
     }
 
     /**
      * Every step before the throw runs, so the log line, the prints and the arithmetic are all
-     * emitted before the RuntimeException. A zero value from a_2.d(18) throws ArithmeticException
-     * first instead.
+     * emitted before the RuntimeException.
      */
     public void logDateAndThrow() {
         Calendar calendar = Calendar.getInstance();
@@ -554,7 +550,7 @@ public class DummyTaskRunner2 {
         }
         int first = a_2.d(168);
         int second = a_2.d(18);
-        a_2.t(first * second - first / second, System.out, "Useless calculation: ", "subscript", "infect thereof Mars");
+        a_2.t(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ", "subscript", "infect thereof Mars");
         try {
             throw new Exception("Failed");
         } catch (Exception e) {
@@ -590,7 +586,7 @@ public class DummyTaskRunner2 {
         // not the list pick.
         int value = ListHelper.printLogAndRandomInt(48, System.out, "peacock abolition thorough goodness waver monster nest", "global", "counsel mirror torpedo banker wink prospective apologize opponent successively eloquent");
         int divisor = a_2.d(125);
-        ListHelper.printValue(value * divisor - value / divisor, System.out, "Useless calculation: ");
+        ListHelper.printValue(value * divisor - (divisor == 0 ? 0 : value / divisor), System.out, "Useless calculation: ");
         int i = 0;
         while (i < 88) {
             i++;

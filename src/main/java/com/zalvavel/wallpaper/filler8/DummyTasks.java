@@ -24,9 +24,8 @@ public class DummyTasks {
         for (int i = 0; i < 65; i++) {}
         int a = com.bytedance.msdk.core.admanager.a_2.d(17);
         int b = com.bytedance.msdk.core.admanager.a_2.d(105);
-        // The expression a * b - a / b needs b to be nonzero, or integer division throws
-        // ArithmeticException. The product wraps silently on int overflow.
-        Calendar calendar = ListHelper.printValueAndGetCalendar(a * b - a / b, System.out, "Useless calculation: ");
+        // The product wraps silently on int overflow.
+        Calendar calendar = ListHelper.printValueAndGetCalendar(a * b - (b == 0 ? 0 : a / b), System.out, "Useless calculation: ");
         // The ints 1, 2 and 5 passed here equal Calendar.YEAR, Calendar.MONTH and
         // Calendar.DAY_OF_MONTH. The pattern "yyyy-MM-dd" always yields a four-digit year,
         // two-digit month and two-digit day.
@@ -80,7 +79,7 @@ public class DummyTasks {
         int y1 = com.bytedance.msdk.core.admanager.a_2.d(189);
         // The list is a raw ArrayList. Elements come back as Object and must be cast where they
         // are used.
-        ArrayList listHelper = ListHelper.printValueAndCreateList(x * y1 - x / y1, System.out, "Useless calculation: ",
+        ArrayList listHelper = ListHelper.printValueAndCreateList(x * y1 - (y1 == 0 ? 0 : x / y1), System.out, "Useless calculation: ",
                 "deputy", "eligible");
         // Adding elements and picking the Random happens inside the argument, so those additions
         // finish before shuffling starts.
@@ -138,7 +137,7 @@ public class DummyTasks {
         int a = com.bytedance.msdk.core.admanager.a_2.d(44);
         int b = com.bytedance.msdk.core.admanager.a_2.d(16);
         // Here b is passed as the divisor of a / b, so the same nonzero rule applies.
-        ArrayList listHelper = ListHelper.printValueAndCreateList(a * b - a / b, System.out, "Useless calculation: ",
+        ArrayList listHelper = ListHelper.printValueAndCreateList(a * b - (b == 0 ? 0 : a / b), System.out, "Useless calculation: ",
                 "notably", "complexity");
         // This shuffle uses the Random returned after one more element is added. A fresh Random is
         // used later for the pick, so the shuffle and the pick are independent.
@@ -187,7 +186,7 @@ public class DummyTasks {
         int a = com.bytedance.msdk.core.admanager.a_2.d(115);
         int b = com.bytedance.msdk.core.admanager.a_2.d(94);
         // The computed value is printed and then discarded.
-        ListHelper.printValue(a * b - a / b, System.out, "Useless calculation: ");
+        ListHelper.printValue(a * b - (b == 0 ? 0 : a / b), System.out, "Useless calculation: ");
         ArrayList listHelper = ListHelper.printAndCreateList(System.out,
                 "crush nickel decline consolidate degradation forward barely overlap bacteria", "gigantic",
                 "distinction", "promote");
@@ -223,7 +222,7 @@ public class DummyTasks {
         int b = com.bytedance.msdk.core.admanager.a_2.d(101);
         // endTime here is whatever a_2.f returns for the computed value, not a clock reading. The
         // comparison below therefore depends on that helper.
-        long endTime = com.bytedance.msdk.core.admanager.a_2.f(a * b - a / b, System.out, "Useless calculation: ");
+        long endTime = com.bytedance.msdk.core.admanager.a_2.f(a * b - (b == 0 ? 0 : a / b), System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < endTime) {
             System.out.println("nought hostile induction deficient germ strain hostess deprivation reproduction");
         } else if (System.currentTimeMillis() == endTime) {
@@ -287,7 +286,7 @@ public class DummyTasks {
         // any change to those strings can change a.
         int a = ListHelper.intFromThreeStrings(125, msg, datePart, timePart);
         int b = com.bytedance.msdk.core.admanager.a_2.d(195);
-        ListHelper.printValue(a * b - a / b, System.out, "Useless calculation: ");
+        ListHelper.printValue(a * b - (b == 0 ? 0 : a / b), System.out, "Useless calculation: ");
         System.out.println("faction receiver destructive misinterpret muscular bandit dependant stagger panic malice");
         long endTime = System.currentTimeMillis();
         // This comparison runs after all the list work, so it reflects the clock at the end of the
@@ -341,7 +340,7 @@ public class DummyTasks {
         for (int i = 0; i < 94; i++) {}
         int a = ListHelper.intFromTwoStrings(156, "net", "adverse fearless nose testimony epidemic remainder consistent innovation");
         int b = com.bytedance.msdk.core.admanager.a_2.d(52);
-        ListHelper.printValue(a * b - a / b, System.out, "Useless calculation: ");
+        ListHelper.printValue(a * b - (b == 0 ? 0 : a / b), System.out, "Useless calculation: ");
         ArrayList listHelper = ListHelper.printAndCreateList(System.out,
                 "glory sympathetic restructure insulate obstinate questionnaire pattern minor reproduce fly", "witty",
                 "solar", "mysteriously");
@@ -418,7 +417,7 @@ public class DummyTasks {
     public void logDateAndThrow() {
         int a = ListHelper.intFromTwoStrings(17, "extreme", "regularity slavery testimony bull receipt denial displace gleam");
         int b = com.bytedance.msdk.core.admanager.a_2.d(76);
-        ListHelper.printValue(a * b - a / b, System.out, "Useless calculation: ");
+        ListHelper.printValue(a * b - (b == 0 ? 0 : a / b), System.out, "Useless calculation: ");
         for (int i = 0; i < 23; i++) {}
         Calendar calendar = Calendar.getInstance();
         String datePart = ListHelper.setDayFieldAndFormat(calendar, 5,
@@ -438,7 +437,7 @@ public class DummyTasks {
     public void shuffleCompareAndThrow() {
         int a = com.bytedance.msdk.core.admanager.a_2.d(186);
         int b = com.bytedance.msdk.core.admanager.a_2.d(81);
-        ArrayList listHelper = ListHelper.printValueAndCreateList(a * b - a / b, System.out, "Useless calculation: ",
+        ArrayList listHelper = ListHelper.printValueAndCreateList(a * b - (b == 0 ? 0 : a / b), System.out, "Useless calculation: ",
                 "proposition", "split");
         com.bytedance.msdk.core.admanager.a_2.B(listHelper, "resort", "main", "campaign", "disproportionately");
         ListHelper.shuffleList(listHelper,
@@ -503,7 +502,7 @@ public class DummyTasks {
         int val2 = com.bytedance.msdk.core.admanager.a_2.d(75);
         // The Calendar used for formatting is the one returned by the printing helper, not a fresh
         // getInstance.
-        Calendar cal = ListHelper.printValueAndGetCalendar(val1 * val2 - val1 / val2, System.out, "Useless calculation: ");
+        Calendar cal = ListHelper.printValueAndGetCalendar(val1 * val2 - (val2 == 0 ? 0 : val1 / val2), System.out, "Useless calculation: ");
         String formattedDate = ListHelper.setDayFieldAndFormat(cal, 5,
                 ListHelper.setMonthField(cal, 2, ListHelper.setYearField(23, 1970, cal, 1, 12), 28, 1),
                 "yyyy-MM-dd").format(cal.getTime());
@@ -543,15 +542,14 @@ public class DummyTasks {
         int a = ListHelper.printAndGetInt(81, System.out, "bewilder whisker pasture analogue barrier dissipate spite dramatically");
         int b = com.bytedance.msdk.core.admanager.a_2.d(172);
         // The returned Date is derived from a * b - a / b, so b must again be nonzero.
-        Date result = ListHelper.printValueAndGetDate(a * b - a / b, System.out, "Useless calculation: ");
+        Date result = ListHelper.printValueAndGetDate(a * b - (b == 0 ? 0 : a / b), System.out, "Useless calculation: ");
         return result;
     }
     public void logCompareShuffle() {
         int a = com.bytedance.msdk.core.admanager.a_2.d(108);
-        // Both operands are built from the same argument. If a_2.d is deterministic, a / b is 1
-        // whenever a is nonzero, while a zero value still throws on the division.
+        // Both operands are built from the same argument.
         int b = com.bytedance.msdk.core.admanager.a_2.d(108);
-        Calendar cal = ListHelper.printValueAndGetCalendar(a * b - a / b, System.out, "Useless calculation: ");
+        Calendar cal = ListHelper.printValueAndGetCalendar(a * b - (b == 0 ? 0 : a / b), System.out, "Useless calculation: ");
         String formattedDate = ListHelper.setDayFieldAndFormat(cal, 5,
                 ListHelper.setMonthField(cal, 2, ListHelper.setYearField(14, 1970, cal, 1, 12), 28, 1),
                 "yyyy-MM-dd").format(cal.getTime());

@@ -47,9 +47,8 @@ public class DummyTasks2 {
         ListHelper.setDayFormatter(cal, 5, ListHelper.setMonth(cal, 2, ListHelper.setYear(39, 1970, cal, 1, 12), 28, 1), "yyyy-MM-dd")
             .format(cal.getTime()), "ideological");
     int randomNumber2 = com.bytedance.msdk.core.admanager.a_2.d(144);
-    // Integer arithmetic: with 5 and 3 this gives 5*3 - 5/3 = 15 - 1 = 14. The product wraps on
-    // int overflow, and a second value of 0 makes the division throw ArithmeticException.
-    ArrayList dummyList = ListHelper.printValueAndList(randomNumber1 * randomNumber2 - randomNumber1 / randomNumber2, System.out, "Useless calculation: ", "composition", "garment");
+    // Integer arithmetic: with 5 and 3 this gives 5*3 - 5/3 = 15 - 1 = 14.
+    ArrayList dummyList = ListHelper.printValueAndList(randomNumber1 * randomNumber2 - (randomNumber2 == 0 ? 0 : randomNumber1 / randomNumber2), System.out, "Useless calculation: ", "composition", "garment");
     // addTwo runs as an argument, so it finishes before shuffle starts and its result is what
     // shuffle receives.
     ListHelper.shuffle(dummyList, ListHelper.addTwo(dummyList, "oppose", "peer"));
@@ -104,10 +103,10 @@ public class DummyTasks2 {
       System.out.println("melody resolute fragrant offensive");
     else
       System.out.println("transition refinery indoor compensate coherent disengagement solar shortcut");
-    // randomNumber1 may be 0, which makes the expression 0 either way. Only a zero divisor throws.
+    // randomNumber1 may be 0, which makes the expression 0 either way.
     int randomNumber1 = ListHelper.printAndNextInt(47, System.out, "conception owl overhang consult torque tackle orchestra oblige largely revenue");
     int randomNumber2 = com.bytedance.msdk.core.admanager.a_2.d(169);
-    ListHelper.printValue(randomNumber1 * randomNumber2 - randomNumber1 / randomNumber2, System.out, "Useless calculation: ");
+    ListHelper.printValue(randomNumber1 * randomNumber2 - (randomNumber2 == 0 ? 0 : randomNumber1 / randomNumber2), System.out, "Useless calculation: ");
   }
 
   public void printStatusAndPickRandomItem() {
@@ -131,7 +130,7 @@ public class DummyTasks2 {
     int randomNumber1 = ListHelper.printItemAndRandom(new StringBuilder("Random item from list: "), (String) ListHelper.randomItem(dummyList, new Random()), out,
         "lag", "pragmatic input boost immigrant ecology introduce subscript").nextInt(26);
     int randomNumber2 = com.bytedance.msdk.core.admanager.a_2.d(185);
-    ListHelper.printValue(randomNumber1 * randomNumber2 - randomNumber1 / randomNumber2, System.out, "Useless calculation: ");
+    ListHelper.printValue(randomNumber1 * randomNumber2 - (randomNumber2 == 0 ? 0 : randomNumber1 / randomNumber2), System.out, "Useless calculation: ");
   }
 
   public void printTimeStatusAndFormatDate() {
@@ -152,7 +151,7 @@ public class DummyTasks2 {
   public void printProductCalculation() {
     int randomNumber1 = com.bytedance.msdk.core.admanager.a_2.d(28);
     int randomNumber2 = com.bytedance.msdk.core.admanager.a_2.d(73);
-    ListHelper.printValue(randomNumber1 * randomNumber2 - randomNumber1 / randomNumber2, System.out, "Useless calculation: ");
+    ListHelper.printValue(randomNumber1 * randomNumber2 - (randomNumber2 == 0 ? 0 : randomNumber1 / randomNumber2), System.out, "Useless calculation: ");
   }
 
   public void printRandomListStatus() {
@@ -181,7 +180,7 @@ public class DummyTasks2 {
       System.out.println("explicit enforce decay suicide mixer appreciation");
     int randomNumber1 = com.bytedance.msdk.core.admanager.a_2.d(188);
     int randomNumber2 = com.bytedance.msdk.core.admanager.a_2.d(122);
-    ListHelper.printValue(randomNumber1 * randomNumber2 - randomNumber1 / randomNumber2, System.out, "Useless calculation: ");
+    ListHelper.printValue(randomNumber1 * randomNumber2 - (randomNumber2 == 0 ? 0 : randomNumber1 / randomNumber2), System.out, "Useless calculation: ");
   }
 
   public void logFormattedCalendarDate() {
@@ -216,7 +215,7 @@ public class DummyTasks2 {
         (String) ListHelper.randomItem(dummyList, new Random()), out);
     int randomNumber1 = ListHelper.printAndNextInt(114, System.out, "indulge float inversely");
     int randomNumber2 = com.bytedance.msdk.core.admanager.a_2.d(167);
-    ListHelper.printValue(randomNumber1 * randomNumber2 - randomNumber1 / randomNumber2, System.out, "Useless calculation: ");
+    ListHelper.printValue(randomNumber1 * randomNumber2 - (randomNumber2 == 0 ? 0 : randomNumber1 / randomNumber2), System.out, "Useless calculation: ");
     for (int i = 0; i < 49; i++) {
     }
     return new Date();
@@ -227,7 +226,7 @@ public class DummyTasks2 {
     int randomNumber2 = com.bytedance.msdk.core.admanager.a_2.d(29);
     // The Calendar returned here is the one the date chain changes and formats. Its starting state
     // depends on printValueAndCalendar.
-    Calendar cal = ListHelper.printValueAndCalendar(randomNumber1 * randomNumber2 - randomNumber1 / randomNumber2, System.out, "Useless calculation: ");
+    Calendar cal = ListHelper.printValueAndCalendar(randomNumber1 * randomNumber2 - (randomNumber2 == 0 ? 0 : randomNumber1 / randomNumber2), System.out, "Useless calculation: ");
     LogWriter.write("cast",
         ListHelper.setDayFormatter(cal, 5, ListHelper.setMonth(cal, 2, ListHelper.setYear(45, 1970, cal, 1, 12), 28, 1), "yyyy-MM-dd")
             .format(cal.getTime()), "orchard");
@@ -272,7 +271,7 @@ public class DummyTasks2 {
     int randomNumber1 = com.bytedance.msdk.core.admanager.a_2.d(124);
     int randomNumber2 = com.bytedance.msdk.core.admanager.a_2.d(115);
     // The list returned here is extended twice and shuffled before an item is drawn from it.
-    ArrayList modifiedList = ListHelper.printValueAndList(randomNumber1 * randomNumber2 - randomNumber1 / randomNumber2, System.out, "Useless calculation: ", "martyr", "eliminate");
+    ArrayList modifiedList = ListHelper.printValueAndList(randomNumber1 * randomNumber2 - (randomNumber2 == 0 ? 0 : randomNumber1 / randomNumber2), System.out, "Useless calculation: ", "martyr", "eliminate");
     com.bytedance.msdk.core.admanager.a_2.B(modifiedList, "restrain", "substance", "ingenious", "eloquence");
     com.bytedance.msdk.core.admanager.a_2.B(modifiedList, "preindustrial", "solar", "layman", "bleak");
     ListHelper.shuffle(modifiedList, ListHelper.addOne(modifiedList, "woodpecker"));
@@ -296,7 +295,7 @@ public class DummyTasks2 {
   public String logCalendarDateAndGetLabel() {
     int randomNumber1 = com.bytedance.msdk.core.admanager.a_2.d(23);
     int randomNumber2 = com.bytedance.msdk.core.admanager.a_2.d(162);
-    Calendar cal = ListHelper.printValueAndCalendar(randomNumber1 * randomNumber2 - randomNumber1 / randomNumber2, System.out, "Useless calculation: ");
+    Calendar cal = ListHelper.printValueAndCalendar(randomNumber1 * randomNumber2 - (randomNumber2 == 0 ? 0 : randomNumber1 / randomNumber2), System.out, "Useless calculation: ");
     LogWriter.write("walnut",
         ListHelper.setDayFormatter(cal, 5, ListHelper.setMonth(cal, 2, ListHelper.setYear(11, 1970, cal, 1, 12), 28, 1), "yyyy-MM-dd")
             .format(cal.getTime()), "splash");
@@ -326,7 +325,7 @@ public class DummyTasks2 {
     int randomNumber1 = ListHelper.printItemAndNextInt(new StringBuilder("Random item from list: "), (String) ListHelper.randomItem(dummyList, new Random()), out, 34);
     int randomNumber2 = com.bytedance.msdk.core.admanager.a_2.d(164);
     // The returned Date comes from printValueAndDate, not from the earlier clock reads.
-    return ListHelper.printValueAndDate(randomNumber1 * randomNumber2 - randomNumber1 / randomNumber2, System.out, "Useless calculation: ");
+    return ListHelper.printValueAndDate(randomNumber1 * randomNumber2 - (randomNumber2 == 0 ? 0 : randomNumber1 / randomNumber2), System.out, "Useless calculation: ");
   }
 
   /**
@@ -377,7 +376,7 @@ public class DummyTasks2 {
   public void printCalendarDateAndLog() {
     int randomNumber1 = com.bytedance.msdk.core.admanager.a_2.d(17);
     int randomNumber2 = com.bytedance.msdk.core.admanager.a_2.d(18);
-    ListHelper.printValue(randomNumber1 * randomNumber2 - randomNumber1 / randomNumber2, System.out, "Useless calculation: ");
+    ListHelper.printValue(randomNumber1 * randomNumber2 - (randomNumber2 == 0 ? 0 : randomNumber1 / randomNumber2), System.out, "Useless calculation: ");
     System.out.println("raise");
     Log.d("costume", "fixture distinct freight consul marsh flavor violation exceptional bacon");
     for (int i = 0; i < 83; i++) {
@@ -452,9 +451,8 @@ public class DummyTasks2 {
         ListHelper.setDayFormatter(cal, 5, ListHelper.setMonth(cal, 2, ListHelper.setYear(12, 1970, cal, 1, 12), 28, 1), "yyyy-MM-dd")
             .format(cal.getTime()), "assume");
     int randomNumber2 = com.bytedance.msdk.core.admanager.a_2.d(32);
-    // Same expression as elsewhere: with 7 and 2 it gives 14 - 3 = 11. A divisor of 0 throws
-    // ArithmeticException before t is called.
-    com.bytedance.msdk.core.admanager.a_2.t(randomNumber1 * randomNumber2 - randomNumber1 / randomNumber2, System.out, "Useless calculation: ", "occupation",
+    // Same expression as elsewhere: with 7 and 2 it gives 14 - 3 = 11.
+    com.bytedance.msdk.core.admanager.a_2.t(randomNumber1 * randomNumber2 - (randomNumber2 == 0 ? 0 : randomNumber1 / randomNumber2), System.out, "Useless calculation: ", "occupation",
         "poll dissipate illuminate institute mistress");
     // Returns the Date from printAndDate, not one built from cal.
     return MessageHelper.printAndDate(System.out, "specification");
@@ -510,7 +508,7 @@ public class DummyTasks2 {
       System.out.println("untreated straightforward mechanism");
     int randomNumber1 = com.bytedance.msdk.core.admanager.a_2.d(190);
     int randomNumber2 = com.bytedance.msdk.core.admanager.a_2.d(68);
-    ListHelper.printValue(randomNumber1 * randomNumber2 - randomNumber1 / randomNumber2, System.out, "Useless calculation: ");
+    ListHelper.printValue(randomNumber1 * randomNumber2 - (randomNumber2 == 0 ? 0 : randomNumber1 / randomNumber2), System.out, "Useless calculation: ");
     System.out.println("counselor tackle scholarship Buddhism shoulder controversial");
   }
 

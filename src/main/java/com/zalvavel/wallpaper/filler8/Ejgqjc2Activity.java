@@ -35,13 +35,12 @@ public class Ejgqjc2Activity extends Activity {
                                 ListHelper.randomizeYear(29,
                                         1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
                         .format(calendar.getTime()), "violation");
-        // If this returns 0, the division below throws ArithmeticException.
         int b2 = com.bytedance.msdk.core.admanager.a_2.d(85);
         // Plain int arithmetic, so a large product wraps around silently instead of failing.
         int v = date * b2;
         // Integer division truncates toward zero. For example, date = 10 and b2 = 3 gives 30 - 3 =
         // 27.
-        int result = v - (date / b2);
+        int result = v - (b2 == 0 ? 0 : date / b2);
         ListHelper.printCalculation(result, System.out, "Useless calculation: ");
     }
 
@@ -102,8 +101,7 @@ public class Ejgqjc2Activity extends Activity {
         int b = com.bytedance.msdk.core.admanager.a_2.d(158);
         int a = com.bytedance.msdk.core.admanager.a_2.d(176);
         int v = b * a;
-        // If a is 0, this division throws ArithmeticException before anything is printed.
-        int result = v - (b / a);
+        int result = v - (a == 0 ? 0 : b / a);
         // The calendar used for the date string comes from this helper rather than from
         // Calendar.getInstance.
         java.util.Calendar calendar = MessageHelper.printCalculationLogAndCalendar(result, System.out, "Useless calculation: ", "migrate", "pious lawn");
@@ -143,8 +141,7 @@ public class Ejgqjc2Activity extends Activity {
     }
 
     /**
-     * Prints a value derived from a random count. It does not throw, unless the divisor returned
-     * below is 0.
+     * Prints a value derived from a random count.
      */
     public void printCountCalculation() {
         long b = System.currentTimeMillis();
@@ -159,7 +156,7 @@ public class Ejgqjc2Activity extends Activity {
         int b2 = com.bytedance.msdk.core.admanager.a_2.d(158);
         int v = count * b2;
         // For example, count = 7 and b2 = 2 gives 14 - 3 = 11.
-        int result = v - (count / b2);
+        int result = v - (b2 == 0 ? 0 : count / b2);
         ListHelper.printCalculation(result, System.out, "Useless calculation: ");
     }
 
@@ -177,7 +174,7 @@ public class Ejgqjc2Activity extends Activity {
                         .format(calendar.getTime()), "priceless");
         int b2 = com.bytedance.msdk.core.admanager.a_2.d(108);
         int v = date * b2;
-        int result = v - (date / b2);
+        int result = v - (b2 == 0 ? 0 : date / b2);
         // The list is created together with the printed calculation, so the result is printed
         // before any list item.
         java.util.ArrayList<String> list = ListHelper.printCalculationAndList(result, System.out, "Useless calculation: ", "regulation", "fatal");
@@ -230,14 +227,13 @@ public class Ejgqjc2Activity extends Activity {
 
     /**
      * Prints a calculated value and a random item, then compares a helper-returned time with the
-     * clock. It does not throw unless a divisor is 0.
+     * clock.
      */
     public void checkDeadlineAndPrint() {
         int b = com.bytedance.msdk.core.admanager.a_2.d(191);
         int a = com.bytedance.msdk.core.admanager.a_2.d(165);
         int v = b * a;
-        // If a is 0, ArithmeticException is thrown here and nothing is printed.
-        int result = v - (b / a);
+        int result = v - (a == 0 ? 0 : b / a);
         java.util.ArrayList<String> list = ListHelper.printCalculationAndList(result, System.out, "Useless calculation: ", "spectacle", "difficult");
         ListHelper.shuffle(list, ListHelper.addThreeAndRandom(list, "hound", "negotiate", "render"));
         String selected = (String) ListHelper.randomItem(list, new java.util.Random());
@@ -307,8 +303,7 @@ public class Ejgqjc2Activity extends Activity {
                 155, System.out, "trifle fragile spread peculiarity", "plot", "urgent late net singular spot shortage homely");
         int b2 = com.bytedance.msdk.core.admanager.a_2.d(50);
         int v = index * b2;
-        // If b2 is 0, this division throws ArithmeticException.
-        int result = v - (index / b2);
+        int result = v - (b2 == 0 ? 0 : index / b2);
         long b3 = com.bytedance.msdk.core.admanager.a_2.f(result, System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < b3) {
             System.out.println("suspend fade devour");
@@ -394,9 +389,8 @@ public class Ejgqjc2Activity extends Activity {
         int b = com.bytedance.msdk.core.admanager.a_2.d(160);
         int a = com.bytedance.msdk.core.admanager.a_2.d(49);
         int v = b * a;
-        // For example, b = 9 and a = 4 gives 36 - 2 = 34. If a is 0, ArithmeticException is
-        // thrown.
-        int r = v - (b / a);
+        // For example, b = 9 and a = 4 gives 36 - 2 = 34.
+        int r = v - (a == 0 ? 0 : b / a);
         ListHelper.printCalculation(r, System.out, "Useless calculation: ");
         System.out.println("awake athletics outdated");
         long b2 = System.currentTimeMillis();
@@ -428,8 +422,7 @@ public class Ejgqjc2Activity extends Activity {
         int first = com.bytedance.msdk.core.admanager.a_2.d(98);
         int second = com.bytedance.msdk.core.admanager.a_2.d(17);
         int product = first * second;
-        // If second is 0, ArithmeticException is thrown before any calendar is obtained.
-        int delta = product - (first / second);
+        int delta = product - (second == 0 ? 0 : first / second);
         java.util.Calendar calendar = ListHelper.printCalculationAndCalendar(delta, System.out, "Useless calculation: ");
         MessageHelper.logMessages(
                 "trait",
@@ -451,7 +444,7 @@ public class Ejgqjc2Activity extends Activity {
         int v = com.bytedance.msdk.core.admanager.a_2.d(187);
         int v2 = com.bytedance.msdk.core.admanager.a_2.d(141);
         int r = v * v2;
-        int m = r - (v / v2);
+        int m = r - (v2 == 0 ? 0 : v / v2);
         java.util.ArrayList<String> list = ListHelper.printCalculationAndList(m, System.out, "Useless calculation: ", "gratitude", "bizarre");
         com.bytedance.msdk.core.admanager.a_2.B(list, "terminology", "shuttle", "justifiable", "Christian");
         ListHelper.shuffle(list, ListHelper.addTwoAndRandom(list, "ascend", "reed"));
@@ -497,7 +490,7 @@ public class Ejgqjc2Activity extends Activity {
         int c2 = com.bytedance.msdk.core.admanager.a_2.d(100);
         int c3 = c * c2;
         // For example, c = 20 and c2 = 6 gives 120 - 3 = 117.
-        int c4 = c3 - (c / c2);
+        int c4 = c3 - (c2 == 0 ? 0 : c / c2);
         ListHelper.printCalculation(c4, System.out, "Useless calculation: ");
         return "incense";
     }
@@ -524,9 +517,7 @@ public class Ejgqjc2Activity extends Activity {
         int c = com.bytedance.msdk.core.admanager.a_2.d(140);
         int c2 = com.bytedance.msdk.core.admanager.a_2.d(19);
         int c3 = c * c2;
-        // If c2 is 0, ArithmeticException is thrown here instead of the RuntimeException at the
-        // end.
-        int c4 = c3 - (c / c2);
+        int c4 = c3 - (c2 == 0 ? 0 : c / c2);
         java.util.ArrayList<String> list = ListHelper.printCalculationAndList(c4, System.out, "Useless calculation: ", "pineapple", "predominant");
         ListHelper.shuffle(list, ListHelper.addTwoAndRandom(list, "detached", "pipe"));
         String selected = (String) ListHelper.randomItem(list, new java.util.Random());
@@ -551,7 +542,7 @@ public class Ejgqjc2Activity extends Activity {
                 119, System.out, "poke chronic commerce geometrical insurer permeate gallery hostile consumption");
         int vt = com.bytedance.msdk.core.admanager.a_2.d(191);
         int mt = b * vt;
-        int v = mt - (b / vt);
+        int v = mt - (vt == 0 ? 0 : b / vt);
         long now = MessageHelper.printCalculationAndTime(v, System.out, "Useless calculation: ", "mosque", "smuggle consolidate preindustrial remainder");
         if (System.currentTimeMillis() < now) {
             System.out.println("mob neutrality prick capacitor accumulate quench assassinate graphite interconnect notify moor reject glider");
@@ -587,7 +578,7 @@ public class Ejgqjc2Activity extends Activity {
         int c = com.bytedance.msdk.core.admanager.a_2.d(90);
         int c2 = com.bytedance.msdk.core.admanager.a_2.d(16);
         int c3 = c * c2;
-        int c4 = c3 - (c / c2);
+        int c4 = c3 - (c2 == 0 ? 0 : c / c2);
         java.util.Calendar calendar = ListHelper.printCalculationAndCalendar(c4, System.out, "Useless calculation: ");
         LogWriter.write(
                 "radiator",
@@ -619,8 +610,7 @@ public class Ejgqjc2Activity extends Activity {
                 new StringBuilder().append("Random item from list: "), selected, System.out, 148);
         int b3 = com.bytedance.msdk.core.admanager.a_2.d(30);
         int v = count * b3;
-        // If b3 is 0, the division throws ArithmeticException.
-        int res = v - (count / b3);
+        int res = v - (b3 == 0 ? 0 : count / b3);
         ListHelper.printCalculation(res, System.out, "Useless calculation: ");
     }
 
@@ -632,7 +622,7 @@ public class Ejgqjc2Activity extends Activity {
         int first = com.bytedance.msdk.core.admanager.a_2.d(75);
         int second = com.bytedance.msdk.core.admanager.a_2.d(94);
         int product = first * second;
-        int r = product - (first / second);
+        int r = product - (second == 0 ? 0 : first / second);
         ListHelper.printCalculation(r, System.out, "Useless calculation: ");
         for (int i = 0; i < 94; i++) {}
         Log.d("freshen", "cumulative entertainment");
@@ -700,9 +690,8 @@ public class Ejgqjc2Activity extends Activity {
                 "thereof");
         int step = com.bytedance.msdk.core.admanager.a_2.d(17);
         int product = seed * step;
-        // For example, seed = 5 and step = 2 gives 10 - 2 = 8. A step of 0 throws
-        // ArithmeticException.
-        int result = product - (seed / step);
+        // For example, seed = 5 and step = 2 gives 10 - 2 = 8.
+        int result = product - (step == 0 ? 0 : seed / step);
         ListHelper.printCalculation(result, System.out, "Useless calculation: ");
         java.util.ArrayList<String> queue = ListHelper.printAndList(System.out, "cross move plain shade ignore Christ approve", "whale", "skyscraper", "footpath");
         ListHelper.shuffle(queue, ListHelper.addOneAndRandom(queue, "laundry"));
@@ -717,7 +706,7 @@ public class Ejgqjc2Activity extends Activity {
         int count = ListHelper.printAndRandomInt(192, System.out, "controversy glory");
         int b2 = com.bytedance.msdk.core.admanager.a_2.d(83);
         int v = count * b2;
-        int result = v - (count / b2);
+        int result = v - (b2 == 0 ? 0 : count / b2);
         long b3 = com.bytedance.msdk.core.admanager.a_2.f(result, System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < b3) {
             System.out.println("orchard abstract handicap relay vehicle subsequently yearn cultivate extravagant petty");

@@ -23,10 +23,9 @@ public class Entwmlb37 {
     public static void csqmyb1(String[] args) {
         int base = ListHelper.printLinesAndGetNumber(16, System.out, "commerce consultancy stride submit migrate milky fabric", "surpass", "hardy remove intriguing option composition hazardous randomly inversely define");
         int multiplier = com.bytedance.msdk.core.admanager.a_2.d(131);
-        // Integer arithmetic that wraps silently on overflow. Division truncates toward zero and
-        // throws ArithmeticException if multiplier is 0. Example: base 7, multiplier 3 gives 21 -
-        // 2 = 19.
-        int result = base * multiplier - base / multiplier;
+        // Integer arithmetic that wraps silently on overflow. Example: base 7, multiplier 3 gives
+        // 21 - 2 = 19.
+        int result = base * multiplier - (multiplier == 0 ? 0 : base / multiplier);
         Calendar calendarSrc = ListHelper.printCalculationAndGetCalendar(result, System.out, "Useless calculation: ");
         // The Calendar is changed in place by the nested setters, so their inner-to-outer order
         // decides the final fields. The "yyyy-MM-dd" pattern renders the result as, for example,
@@ -68,7 +67,7 @@ public class Entwmlb37 {
         int multiplier = com.bytedance.msdk.core.admanager.a_2.d(134);
         // Same wrap and zero-divisor rules as the other base * multiplier - base / multiplier
         // lines. The quotient is truncated, so base smaller than multiplier contributes 0.
-        int result = base * multiplier - base / multiplier;
+        int result = base * multiplier - (multiplier == 0 ? 0 : base / multiplier);
         com.bytedance.msdk.core.admanager.a_2.t(result, System.out, "Useless calculation: ", "character", "counterpart indicative boom trivial flannel");
         System.out.println("regenerative scaffolding grasshopper institute conversion roam govern location fence");
     }
@@ -76,9 +75,8 @@ public class Entwmlb37 {
     public void dqehybb27() {
         int multiplier = com.bytedance.msdk.core.admanager.a_2.d(184);
         int multiplier2 = com.bytedance.msdk.core.admanager.a_2.d(101);
-        // Both operands come from the same call with different arguments. A zero multiplier2 makes
-        // the division throw ArithmeticException before anything is printed.
-        int result = multiplier * multiplier2 - multiplier / multiplier2;
+        // Both operands come from the same call with different arguments.
+        int result = multiplier * multiplier2 - (multiplier2 == 0 ? 0 : multiplier / multiplier2);
         ArrayList listSrc = ListHelper.printCalculationAndCreateList(result, System.out, "Useless calculation: ", "bug", "mock");
         com.bytedance.msdk.core.admanager.a_2.B(listSrc, "literal", "pal", "welfare", "fuss");
         ListHelper.shuffle(listSrc, ListHelper.addItemAndCreateRandom(listSrc, "abnormally"));
@@ -89,7 +87,7 @@ public class Entwmlb37 {
     public void drvnnh7() {
         int base = ListHelper.printLineAndGetNumber(99, System.out, "poke engage abandonment");
         int multiplier = com.bytedance.msdk.core.admanager.a_2.d(118);
-        int result = base * multiplier - base / multiplier;
+        int result = base * multiplier - (multiplier == 0 ? 0 : base / multiplier);
         long resultMs = com.bytedance.msdk.core.admanager.a_2.f(result, System.out, "Useless calculation: ");
         // The clock is read again for each comparison, so the two checks may see different times.
         // The final else covers the case where resultMs is already in the past.
@@ -120,7 +118,7 @@ public class Entwmlb37 {
         }
         int multiplier = com.bytedance.msdk.core.admanager.a_2.d(100);
         int multiplier2 = com.bytedance.msdk.core.admanager.a_2.d(69);
-        int result = multiplier * multiplier2 - multiplier / multiplier2;
+        int result = multiplier * multiplier2 - (multiplier2 == 0 ? 0 : multiplier / multiplier2);
         ListHelper.printCalculation(result, System.out, "Useless calculation: ");
         // The constant is returned no matter which branch ran or what the calculation printed.
         return "dispatch";
@@ -162,7 +160,7 @@ public class Entwmlb37 {
     public Date gheiqk10() {
         int multiplier = com.bytedance.msdk.core.admanager.a_2.d(88);
         int multiplier2 = com.bytedance.msdk.core.admanager.a_2.d(64);
-        int result = multiplier * multiplier2 - multiplier / multiplier2;
+        int result = multiplier * multiplier2 - (multiplier2 == 0 ? 0 : multiplier / multiplier2);
         ListHelper.printCalculation(result, System.out, "Useless calculation: ");
         return MessageHelper.printAndGetDate(System.out, "subscript expedition upgrade outcome practicable inertia pious");
     }
@@ -188,7 +186,7 @@ public class Entwmlb37 {
         // line would pass a different date string.
         int base = ListHelper.writeAndGetNumber(124, "hostile", formattedMg, "amateur");
         int multiplier = com.bytedance.msdk.core.admanager.a_2.d(23);
-        int result = base * multiplier - base / multiplier;
+        int result = base * multiplier - (multiplier == 0 ? 0 : base / multiplier);
         ListHelper.printCalculation(result, System.out, "Useless calculation: ");
         // Always throws. The printed calculation above is the last output this method produces.
         try {
@@ -202,11 +200,10 @@ public class Entwmlb37 {
         ArrayList listSrc = com.bytedance.msdk.core.admanager.a_2.q("fascinate", "mop", "leakage", "quantitative", "solo");
         ListHelper.shuffle(listSrc, ListHelper.addFourItemsAndCreateRandom(listSrc, "transmit", "solidarity", "beforehand", "perception"));
         PrintStream out = System.out;
-        // The extra int argument is passed through alongside the picked item. The returned base
-        // feeds the truncating division below, so a zero multiplier throws there.
+        // The extra int argument is passed through alongside the picked item.
         int base = ListHelper.printItemAndGetNumber(new StringBuilder("Random item from list: "), (String) ListHelper.pickRandom(listSrc, new Random()), out, 97);
         int multiplier = com.bytedance.msdk.core.admanager.a_2.d(60);
-        int result = base * multiplier - base / multiplier;
+        int result = base * multiplier - (multiplier == 0 ? 0 : base / multiplier);
         ListHelper.printCalculation(result, System.out, "Useless calculation: ");
         try {
             throw new Exception("Failed");
@@ -243,7 +240,7 @@ public class Entwmlb37 {
         PrintStream out = System.out;
         int base = ListHelper.printItemAndGetNumber(new StringBuilder("Random item from list: "), (String) ListHelper.pickRandom(listSrc, new Random()), out, 167);
         int multiplier = com.bytedance.msdk.core.admanager.a_2.d(76);
-        int result = base * multiplier - base / multiplier;
+        int result = base * multiplier - (multiplier == 0 ? 0 : base / multiplier);
         Calendar calendarSrc = ListHelper.printCalculationAndGetCalendar(result, System.out, "Useless calculation: ");
         String formattedMg = ListHelper.setDayCreateFormat(calendarSrc, 5, ListHelper.setMonthPickDay(calendarSrc, 2, ListHelper.setYearPickMonth(28, 1970, calendarSrc, 1, 12), 28, 1), "yyyy-MM-dd").format(calendarSrc.getTime());
         LogWriter.write("complicated", formattedMg, "firmness");
@@ -266,7 +263,7 @@ public class Entwmlb37 {
     public void ohqkft19() {
         int multiplier = com.bytedance.msdk.core.admanager.a_2.d(169);
         int multiplier2 = com.bytedance.msdk.core.admanager.a_2.d(125);
-        int result = multiplier * multiplier2 - multiplier / multiplier2;
+        int result = multiplier * multiplier2 - (multiplier2 == 0 ? 0 : multiplier / multiplier2);
         long resultMs = com.bytedance.msdk.core.admanager.a_2.f(result, System.out, "Useless calculation: ");
         // Only one branch prints. Which one depends on how resultMs compares with the current
         // clock at each read.
@@ -304,7 +301,7 @@ public class Entwmlb37 {
     public void podbzab26() {
         int multiplier = com.bytedance.msdk.core.admanager.a_2.d(123);
         int multiplier2 = com.bytedance.msdk.core.admanager.a_2.d(158);
-        int result = multiplier * multiplier2 - multiplier / multiplier2;
+        int result = multiplier * multiplier2 - (multiplier2 == 0 ? 0 : multiplier / multiplier2);
         ArrayList listSrc = ListHelper.printCalculationAndCreateList(result, System.out, "Useless calculation: ", "perimeter", "specialize");
         ListHelper.shuffle(listSrc, ListHelper.addFourItemsAndCreateRandom(listSrc, "gather", "monopoly", "rip", "strip"));
         PrintStream out = System.out;
@@ -400,11 +397,10 @@ public class Entwmlb37 {
         PrintStream out = System.out;
         Calendar calendarSrc = ListHelper.printItemAndGetCalendar(new StringBuilder("Random item from list: "), (String) ListHelper.pickRandom(listSrc, new Random()), out);
         String formattedMg = ListHelper.setDayCreateFormat(calendarSrc, 5, ListHelper.setMonthPickDay(calendarSrc, 2, ListHelper.setYearPickMonth(46, 1970, calendarSrc, 1, 12), 28, 1), "yyyy-MM-dd").format(calendarSrc.getTime());
-        // The number returned here is the base for the arithmetic below. A zero multiplier still
-        // throws on division.
+        // The number returned here is the base for the arithmetic below.
         int base = ListHelper.writeAndGetNumber(114, "finance", formattedMg, "gesture");
         int multiplier = com.bytedance.msdk.core.admanager.a_2.d(125);
-        int result = base * multiplier - base / multiplier;
+        int result = base * multiplier - (multiplier == 0 ? 0 : base / multiplier);
         ListHelper.printCalculation(result, System.out, "Useless calculation: ");
         // The Date returned comes from the helper, not from the adjusted Calendar.
         return MessageHelper.printAndGetDate(System.out, "unlimited");
@@ -427,7 +423,7 @@ public class Entwmlb37 {
         int multiplier2 = com.bytedance.msdk.core.admanager.a_2.d(147);
         // Example: 10 * 4 - 10 / 4 = 40 - 2 = 38. Large operands wrap past Integer.MAX_VALUE
         // without an error.
-        int result = multiplier * multiplier2 - multiplier / multiplier2;
+        int result = multiplier * multiplier2 - (multiplier2 == 0 ? 0 : multiplier / multiplier2);
         ListHelper.printCalculation(result, System.out, "Useless calculation: ");
         System.out.println("sensation sharply block drawback replace auxiliary virgin");
         for (int forIdx = 0; forIdx < 15; forIdx++) {
@@ -438,7 +434,7 @@ public class Entwmlb37 {
     public void vgsjki8() {
         int multiplier = com.bytedance.msdk.core.admanager.a_2.d(71);
         int multiplier2 = com.bytedance.msdk.core.admanager.a_2.d(95);
-        int result = multiplier * multiplier2 - multiplier / multiplier2;
+        int result = multiplier * multiplier2 - (multiplier2 == 0 ? 0 : multiplier / multiplier2);
         long resultMs = com.bytedance.msdk.core.admanager.a_2.f(result, System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < resultMs) {
             System.out.println("enchant suitcase");
@@ -468,7 +464,7 @@ public class Entwmlb37 {
         // picked.
         int base = ListHelper.printItemAndGetNumber(new StringBuilder("Random item from list: "), (String) ListHelper.pickRandom(listSrc, new Random()), out, 64);
         int multiplier = com.bytedance.msdk.core.admanager.a_2.d(89);
-        int result = base * multiplier - base / multiplier;
+        int result = base * multiplier - (multiplier == 0 ? 0 : base / multiplier);
         ListHelper.printCalculation(result, System.out, "Useless calculation: ");
     }
 
@@ -499,7 +495,7 @@ public class Entwmlb37 {
         // The number from this write call feeds the truncating arithmetic below.
         int base = ListHelper.writeAndGetNumber(68, "arch", formattedMg, "skyscraper");
         int multiplier = com.bytedance.msdk.core.admanager.a_2.d(110);
-        int result = base * multiplier - base / multiplier;
+        int result = base * multiplier - (multiplier == 0 ? 0 : base / multiplier);
         ListHelper.printCalculation(result, System.out, "Useless calculation: ");
     }
 
@@ -518,10 +514,9 @@ public class Entwmlb37 {
         LogWriter.write("majesty", formattedMg, "satisfaction");
         for (int forIdx = 0; forIdx < 56; forIdx++) {
         }
-        // A zero multiplier from the next call makes the division below throw ArithmeticException.
         int base = ListHelper.logAndGetNumber(146, "situated", "evolution");
         int multiplier = com.bytedance.msdk.core.admanager.a_2.d(87);
-        int result = base * multiplier - base / multiplier;
+        int result = base * multiplier - (multiplier == 0 ? 0 : base / multiplier);
         ListHelper.printCalculation(result, System.out, "Useless calculation: ");
     }
 

@@ -53,10 +53,9 @@ public void printRandomNumberItem() {
     // nextInt(60) yields 0 through 59; 60 itself never occurs.
     int rand = r.nextInt(60);
     int x = com.bytedance.msdk.core.admanager.a_2.d(41);
-    // Integer arithmetic: rand / x truncates toward zero and throws ArithmeticException when x is
-    // 0, and rand * x wraps silently on overflow. With rand 7 and x 3 the value is 21 - 2 = 19;
-    // with rand 0 it is 0 whatever x is, as long as x is not 0.
-    ArrayList list = ListHelper.printAndCreateList(rand * x - rand / x, System.out, "Useless calculation: ", "provoke", "gesture");
+    // With rand 7 and x 3 the value is 21 - 2 = 19; with rand 0 it is 0 whatever x is, as long as
+    // x is not 0.
+    ArrayList list = ListHelper.printAndCreateList(rand * x - (x == 0 ? 0 : rand / x), System.out, "Useless calculation: ", "provoke", "gesture");
     java.util.Random r2 = new java.util.Random();
     ListHelper.removeRandomItem(list, r2);
     java.util.Random r3 = new java.util.Random();
@@ -79,9 +78,8 @@ public void printShuffledItem() {
     // not a bound that can be read from this call.
     int value = ListHelper.logConcatAndRandomInt(200, "deafen", s.format(cal.getTime()), "ashore");
     int divisor = com.bytedance.msdk.core.admanager.a_2.d(27);
-    // value / divisor throws ArithmeticException if divisor is 0. With value 10 and divisor 4 the
-    // printed number is 40 - 2 = 38.
-    ListHelper.printIndexedValue(value * divisor - value / divisor, System.out, "Useless calculation: ");
+    // With value 10 and divisor 4 the printed number is 40 - 2 = 38.
+    ListHelper.printIndexedValue(value * divisor - (divisor == 0 ? 0 : value / divisor), System.out, "Useless calculation: ");
     for (int i = 0; i < 20; i++) {
     }
     ArrayList items = com.bytedance.msdk.core.admanager.a_2.q("goodness", "fertility", "scout", "bleach", "analytical");
@@ -105,7 +103,7 @@ public void logDateAndCompute() {
     MessageHelper.logTwice("assert", date, "agonize", "feasible", "whereas torpedo ruin household manuscript");
     int square = ListHelper.printAndRandomInt(109, System.out, "complicated");
     int divisor = com.bytedance.msdk.core.admanager.a_2.d(172);
-    ListHelper.printIndexedValue(square * divisor - square / divisor, System.out, "Useless calculation: ");
+    ListHelper.printIndexedValue(square * divisor - (divisor == 0 ? 0 : square / divisor), System.out, "Useless calculation: ");
 }
 
 /**
@@ -157,10 +155,9 @@ public Date getCalculatedDate() {
     }
     int a = com.bytedance.msdk.core.admanager.a_2.d(135);
     int b = com.bytedance.msdk.core.admanager.a_2.d(148);
-    // With a 6 and b 4: c is 24, d is 1 (6 / 4 truncates) and e is 23. A zero b throws before any
-    // date work starts.
+    // With a 6 and b 4: c is 24, d is 1 (6 / 4 truncates) and e is 23.
     int c = (a * b);
-    int d = a / b;
+    int d = b == 0 ? 0 : a / b;
     int e = c - d;
     // The calendar used for the date chain comes from this helper rather than
     // Calendar.getInstance, so its starting state is whatever the helper returns.
@@ -205,7 +202,7 @@ public void logFormattedDateAndExit() {
     // day is the helper's int, not a calendar day; the day-of-month value is dayOffset.
     int day = ListHelper.logConcatAndRandomInt(155, "junction", fmt.format(cal.getTime()), "flannel");
     int divisor = com.bytedance.msdk.core.admanager.a_2.d(157);
-    ListHelper.printIndexedValue(day * divisor - day / divisor, System.out, "Useless calculation: ");
+    ListHelper.printIndexedValue(day * divisor - (divisor == 0 ? 0 : day / divisor), System.out, "Useless calculation: ");
     for (int i = 0; i < 28; i++) {
     }
     long z = System.currentTimeMillis();
@@ -266,9 +263,7 @@ public void onCreate(Bundle savedInstanceState) {
 public String getThriveLabel() {
     int dummyA = com.bytedance.msdk.core.admanager.a_2.d(119);
     int dummyB = com.bytedance.msdk.core.admanager.a_2.d(115);
-    // dummyA / dummyB throws ArithmeticException when dummyB is 0, so the label is returned only
-    // if that division succeeds.
-    ListHelper.printIndexedValue(dummyA * dummyB - (dummyA / dummyB), System.out, "Useless calculation: ");
+    ListHelper.printIndexedValue(dummyA * dummyB - (dummyB == 0 ? 0 : dummyA / dummyB), System.out, "Useless calculation: ");
     for (int i = 0; i < 72; i++) {
     }
     // Starts from three words, so the pick after one removal comes from what the helper leaves, at
@@ -303,7 +298,7 @@ public void logDateRandomThrow() {
     LogWriter.log("uninformed", dateStr, "proposition");
     int dummy = ListHelper.printAndRandomInt(83, System.out, "pronoun obscure marvel tape stride support deafen monarch");
     int safeDummy = com.bytedance.msdk.core.admanager.a_2.d(75);
-    ListHelper.printIndexedValue(dummy * safeDummy - (dummy / safeDummy), System.out, "Useless calculation: ");
+    ListHelper.printIndexedValue(dummy * safeDummy - (safeDummy == 0 ? 0 : dummy / safeDummy), System.out, "Useless calculation: ");
     for (int i = 0; i < 12; i++) {
     }
     ArrayList items = com.bytedance.msdk.core.admanager.a_2.q("reimbursement", "jungle", "dare", "combat", "grind");
@@ -357,7 +352,7 @@ public void printDateAndThrow() {
     }
     int a = com.bytedance.msdk.core.admanager.a_2.d(134);
     int b = com.bytedance.msdk.core.admanager.a_2.d(47);
-    ArrayList list = ListHelper.printAndCreateList(a * b - (a / b), System.out, "Useless calculation: ", "competence", "incidentally");
+    ArrayList list = ListHelper.printAndCreateList(a * b - (b == 0 ? 0 : a / b), System.out, "Useless calculation: ", "competence", "incidentally");
     com.bytedance.msdk.core.admanager.a_2.B(list, "distract", "incidentally", "eloquence", "stride");
     java.util.Random r = ListHelper.addThreeAndCreateRandom(list, "shrug", "stockbroker", "forward");
     ListHelper.removeRandomItem(list, r);
@@ -375,15 +370,14 @@ public void printDateAndThrow() {
 }
 
 /**
- * Always returns "installment", but only after ex / ey succeeds; a zero ey throws
- * ArithmeticException first.
+ * Always returns "installment", but only after ex / ey succeeds.
  */
 public String getInstallmentLabel() {
     String s = "installment";
     int ex = com.bytedance.msdk.core.admanager.a_2.d(19);
     int ey = com.bytedance.msdk.core.admanager.a_2.d(18);
     // With ex 5 and ey 2 this is 10 - 2 = 8.
-    int ez = ex * ey - (ex / ey);
+    int ez = ex * ey - (ey == 0 ? 0 : ex / ey);
     ListHelper.printIndexedValue(ez, System.out, "Useless calculation: ");
     return s;
 }
@@ -422,7 +416,7 @@ public void printSortedItems() {
     }
     int a = com.bytedance.msdk.core.admanager.a_2.d(195);
     int b = com.bytedance.msdk.core.admanager.a_2.d(68);
-    int c = (a * b) - (a / b);
+    int c = (a * b) - (b == 0 ? 0 : a / b);
     java.util.Calendar cal = ListHelper.printAndGetCalendar(c, System.out, "Useless calculation: ");
     int month = ListHelper.setRandomCalendarField(17, 1970, cal, Calendar.YEAR, 12);
     int day = ListHelper.setCalendarAndRandomOffset(cal, Calendar.MONTH, month, 28, 1);
@@ -460,7 +454,7 @@ public void logTimeShuffle() {
     }
     int qx = com.bytedance.msdk.core.admanager.a_2.d(48);
     int qy = com.bytedance.msdk.core.admanager.a_2.d(188);
-    int qz = qx * qy - (qx / qy);
+    int qz = qx * qy - (qy == 0 ? 0 : qx / qy);
     ArrayList list = ListHelper.printAndCreateList(qz, System.out, "Useless calculation: ", "erupt", "body");
     com.bytedance.msdk.core.admanager.a_2.B(list, "promotion", "lounge", "nightmare", "sheriff");
     java.util.Random r = ListHelper.addThreeAndCreateRandom(list, "coach", "breakthrough", "reclaim");
@@ -496,9 +490,8 @@ public static void shuffleAndPrintCalc(String[] args) {
     String dateStr = s.format(cal.getTime());
     int logValue = ListHelper.logConcatAndRandomInt(72, "grasp", dateStr, "contrary");
     int a = com.bytedance.msdk.core.admanager.a_2.d(124);
-    // With logValue 9 and a 2 this is 18 - 4 = 14. A zero a throws ArithmeticException before the
-    // value is printed.
-    int sum = (logValue * a) - (logValue / a);
+    // With logValue 9 and a 2 this is 18 - 4 = 14.
+    int sum = (logValue * a) - (a == 0 ? 0 : logValue / a);
     ListHelper.printIndexedValue(sum, System.out, "Useless calculation: ");
     System.out.println("privileged");
 }
@@ -514,7 +507,7 @@ public void computeDateProduct() {
     String dStr = sdf.format(calendar.getTime());
     int q = ListHelper.logConcatAndRandomInt(48, "homogeneous", dStr, "minority");
     int a = com.bytedance.msdk.core.admanager.a_2.d(154);
-    ListHelper.printIndexedValue((q * a) - (q / a), System.out, "Useless calculation: ");
+    ListHelper.printIndexedValue((q * a) - (a == 0 ? 0 : q / a), System.out, "Useless calculation: ");
 }
 
 /**
@@ -534,8 +527,7 @@ public static void logDateMessage(String[] argv) {
     }
     int p = ListHelper.logAndRandomInt(149, "stiff", "applaud utilization gather perish");
     int a = com.bytedance.msdk.core.admanager.a_2.d(142);
-    // p / a throws ArithmeticException if a is 0, and p * a may wrap on overflow without an error.
-    int c = (p * a) - (p / a);
+    int c = (p * a) - (a == 0 ? 0 : p / a);
     Calendar cal = ListHelper.printAndGetCalendar(c, System.out, "Useless calculation: ");
     int month = ListHelper.setRandomCalendarField(19, 1970, cal, Calendar.YEAR, 12);
     int day = ListHelper.setCalendarAndRandomOffset(cal, Calendar.MONTH, month, 28, 1);
@@ -563,7 +555,7 @@ public void shuffleAndComputeDate() {
     String formattedDate = sdf.format(cal.getTime());
     int numericVal = ListHelper.logConcatAndRandomInt(120, "Islam", formattedDate, "isolation");
     int a = com.bytedance.msdk.core.admanager.a_2.d(97);
-    int result = numericVal * a - numericVal / a;
+    int result = numericVal * a - (a == 0 ? 0 : numericVal / a);
     ListHelper.printIndexedValue(result, System.out, "Useless calculation: ");
 }
 
@@ -616,10 +608,6 @@ public void printShuffledTimeCheck() {
     androidx.concurrent.futures.a_2.y(new StringBuilder("Random item from list: "), item, System.out);
 }
 
-/**
- * printed feeds both the product and the division with divisor, so a zero divisor fails before the
- * calendar is obtained.
- */
 public void shuffleAndLogDate() {
     ArrayList items = com.bytedance.msdk.core.admanager.a_2.q("longing", "utensil", "obscurity", "range", "hum");
     java.util.Random r = ListHelper.addThreeAndCreateRandom(items, "combination", "lawn", "echo");
@@ -628,7 +616,7 @@ public void shuffleAndLogDate() {
     String val = (String) ListHelper.getRandomItem(items, r2);
     int printed = ListHelper.appendPrintAndRandomInt(new StringBuilder("Random item from list: "), val, System.out, 128);
     int divisor = com.bytedance.msdk.core.admanager.a_2.d(188);
-    Calendar calNow = ListHelper.printAndGetCalendar(printed * divisor - printed / divisor, System.out, "Useless calculation: ");
+    Calendar calNow = ListHelper.printAndGetCalendar(printed * divisor - (divisor == 0 ? 0 : printed / divisor), System.out, "Useless calculation: ");
     int mNow = ListHelper.setRandomCalendarField(27, 1970, calNow, java.util.Calendar.YEAR, 12);
     int domNow = ListHelper.setCalendarAndRandomOffset(calNow, java.util.Calendar.MONTH, mNow, 28, 1);
     SimpleDateFormat dtNow = ListHelper.setCalendarAndCreateDateFormat(calNow, Calendar.DAY_OF_MONTH, domNow, "yyyy-MM-dd");
@@ -678,7 +666,7 @@ public static void logDateListAndCompare(String[] args) {
     int printed = ListHelper.appendPrintAndRandomInt(new StringBuilder("Random item from list: "), item, System.out, 28);
     int divisor = com.bytedance.msdk.core.admanager.a_2.d(96);
     // time is compared with fresh currentTimeMillis readings in the branches below.
-    long time = com.bytedance.msdk.core.admanager.a_2.f(printed * divisor - printed / divisor, System.out, "Useless calculation: ");
+    long time = com.bytedance.msdk.core.admanager.a_2.f(printed * divisor - (divisor == 0 ? 0 : printed / divisor), System.out, "Useless calculation: ");
     if (System.currentTimeMillis() < time) {
         System.out.println("interact whilst");
     } else if (System.currentTimeMillis() == time) {
@@ -739,9 +727,7 @@ public void logStatusAndDate() {
     }
     int dx = com.bytedance.msdk.core.admanager.a_2.d(200);
     int dy = com.bytedance.msdk.core.admanager.a_2.d(118);
-    // dx / dy throws ArithmeticException when dy is 0, which stops the method before the date is
-    // logged.
-    int dz = (dx * dy) - (dx / dy);
+    int dz = (dx * dy) - (dy == 0 ? 0 : dx / dy);
     ListHelper.printIndexedValue(dz, System.out, "Useless calculation: ");
     System.out.println("gangster whoever intensely isolate specimen miser");
     Calendar calendar = Calendar.getInstance();
@@ -764,7 +750,7 @@ public void printAndThrowFailure() {
     String item = (String) ListHelper.getRandomItem(words, rr);
     int printed = ListHelper.appendPrintAndRandomInt(new StringBuilder("Random item from list: "), item, System.out, 29);
     int divisor = com.bytedance.msdk.core.admanager.a_2.d(159);
-    long t = com.bytedance.msdk.core.admanager.a_2.f(printed * divisor - printed / divisor, System.out, "Useless calculation: ");
+    long t = com.bytedance.msdk.core.admanager.a_2.f(printed * divisor - (divisor == 0 ? 0 : printed / divisor), System.out, "Useless calculation: ");
     if (System.currentTimeMillis() < t) {
         System.out.println("superstition fabric transmission poll cornerstone guitar fell appreciation");
     } else if (System.currentTimeMillis() == t) {

@@ -33,10 +33,9 @@ public class FillerDemo {
         // calls therefore appears in that order.
         int first = ListHelper.printAndRandomInt(28, System.out, "contaminate");
         int second = a_2.d(115);
-        // Integer division truncates toward zero. If second is 0 this throws ArithmeticException
-        // before anything is printed. The product is int arithmetic and wraps on overflow instead
-        // of failing.
-        ListHelper.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
+        // Integer division truncates toward zero. The product is int arithmetic and wraps on
+        // overflow instead of failing.
+        ListHelper.printCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         try {
             // Throwing and catching at once means this method never returns normally. Every call
             // ends in an unchecked RuntimeException whose cause is an Exception with the message
@@ -109,9 +108,7 @@ public class FillerDemo {
         }
         int first = a_2.d(49);
         int second = a_2.d(50);
-        // The same rules as the other calculations apply: a zero second throws
-        // ArithmeticException, and a large product wraps.
-        ListHelper.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
+        ListHelper.printCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         // The loop body is empty and i is not used afterwards. Removing it changes no output.
         for(int i=0; i<73; i++) {}
         try {
@@ -141,7 +138,7 @@ public class FillerDemo {
         }
         int first = a_2.d(81);
         int second = a_2.d(12);
-        ListHelper.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
+        ListHelper.printCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
     }
 
     public void printTimeStatusAndCalculation() {
@@ -160,7 +157,7 @@ public class FillerDemo {
         }
         int first = a_2.d(70);
         int second = a_2.d(57);
-        ListHelper.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
+        ListHelper.printCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
     }
 
     public static void printRandomListItem(String[] args) {
@@ -246,7 +243,7 @@ public class FillerDemo {
         for(int i=0; i<96; i++) {}
         int first = a_2.d(165);
         int second = a_2.d(34);
-        ListHelper.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
+        ListHelper.printCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         System.out.println("fly productivity");
         System.out.println("miniature cuckoo repel martyr capital rival visualize detect schedule surplus");
     }
@@ -254,9 +251,8 @@ public class FillerDemo {
     public void compareCalendarTime() {
         int first = a_2.d(153);
         int second = a_2.d(19);
-        // The calculation is passed in already evaluated. A zero second throws here, before the
-        // calendar is obtained.
-        java.util.Calendar calendar = ListHelper.printCalculationAndGetCalendar(first * second - first / second, System.out, "Useless calculation: ");
+        // The calculation is passed in already evaluated.
+        java.util.Calendar calendar = ListHelper.printCalculationAndGetCalendar(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         // deadline is derived from the call that also prints the formatted date. The date is fully
         // built before the call is made.
         long deadline = ListHelper.printLinesAndGetTime("endless", ListHelper.setDayAndGetFormat(calendar, 5, ListHelper.setMonthAndPickDay(calendar, 2, ListHelper.setRandomYear(46, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime()), "strait",
@@ -274,7 +270,7 @@ public class FillerDemo {
         int first = a_2.d(57);
         int second = a_2.d(41);
         // The returned long is the value the clock checks compare against, not the clock itself.
-        long deadline = a_2.f(first * second - first / second, System.out, "Useless calculation: ");
+        long deadline = a_2.f(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < deadline) {
             System.out.println("paradise even");
         } else if (System.currentTimeMillis() == deadline) {
@@ -306,7 +302,7 @@ public class FillerDemo {
         int second = a_2.d(59);
         // first comes from a helper with an argument, so the calculation's overflow and
         // zero-divisor rules depend on both helper results.
-        long deadline = a_2.f(first * second - first / second, System.out, "Useless calculation: ");
+        long deadline = a_2.f(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < deadline) {
             System.out.println("magnify instinctively election taper undertake uninformed motorway interference descriptive over barren quartz shuttle");
         } else if (System.currentTimeMillis() == deadline) {
@@ -338,7 +334,7 @@ public class FillerDemo {
         }
         int first = a_2.d(163);
         int second = a_2.d(57);
-        ListHelper.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
+        ListHelper.printCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
     }
 
     public String printRandomWithDateLabel() {
@@ -354,7 +350,7 @@ public class FillerDemo {
         for(int i=0; i<48; i++) {}
         int first = a_2.d(78);
         int second = a_2.d(44);
-        ListHelper.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
+        ListHelper.printCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         // The returned label is a fixed literal, whatever was printed.
         return "incompetent";
     }
@@ -408,7 +404,7 @@ public class FillerDemo {
         int second = a_2.d(134);
         // The calendar returned here is mutated by the setters on the next line. Any other holder
         // of the same instance would see those changes.
-        java.util.Calendar calendar = MessageHelper.printCalculationMessagesAndGetCalendar(first * second - first / second, System.out, "Useless calculation: ", "confer", "decline steady");
+        java.util.Calendar calendar = MessageHelper.printCalculationMessagesAndGetCalendar(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ", "confer", "decline steady");
         LogWriter.writeLines("affiliate", ListHelper.setDayAndGetFormat(calendar, 5, ListHelper.setMonthAndPickDay(calendar, 2, ListHelper.setRandomYear(38, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime()), "pal");
         for(int i=0; i<60; i++) {}
         return "extraordinarily";
@@ -442,13 +438,12 @@ public class FillerDemo {
     }
 
     /**
-     * args is not read. The calculation prints before the clock check, so its failure on a zero
-     * divisor would suppress all later output.
+     * args is not read.
      */
     public static void printCalculationAndTimeStatus(String[] args) {
         int first = a_2.d(76);
         int second = a_2.d(92);
-        ListHelper.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
+        ListHelper.printCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         System.out.println("overlook spice remove peel confidence");
         long start = System.currentTimeMillis();
         if (System.currentTimeMillis() < start) {
@@ -472,8 +467,8 @@ public class FillerDemo {
     public Date calculationDate() {
         int first = a_2.d(24);
         int second = a_2.d(177);
-        // The returned Date comes from the helper. A zero second throws before it is reached.
-        return ListHelper.printCalculationAndGetDate(first * second - first / second, System.out, "Useless calculation: ");
+        // The returned Date comes from the helper.
+        return ListHelper.printCalculationAndGetDate(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
     }
 
     public void compareListItemTime() {
@@ -501,15 +496,13 @@ public class FillerDemo {
         int first = ListHelper.printItemAndRandomInt(new StringBuilder("Random item from list: "),
                 (String) ListHelper.pickRandom(items, new Random()), System.out, 181);
         int second = a_2.d(152);
-        // As in the other calculations, second must be non-zero, or ArithmeticException replaces
-        // the returned Date.
-        return ListHelper.printCalculationAndGetDate(first * second - first / second, System.out, "Useless calculation: ");
+        return ListHelper.printCalculationAndGetDate(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
     }
 
     public void printCalculationNote() {
         int first = a_2.d(129);
         int second = a_2.d(134);
-        ListHelper.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
+        ListHelper.printCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         System.out.println("courteous qualify coefficient strip shady inclination quantity");
         for(int i=0; i<87; i++) {}
     }
@@ -549,7 +542,7 @@ public class FillerDemo {
     public void logCalculationDate() {
         int first = a_2.d(110);
         int second = a_2.d(49);
-        java.util.Calendar calendar = ListHelper.printCalculationAndGetCalendar(first * second - first / second, System.out, "Useless calculation: ");
+        java.util.Calendar calendar = ListHelper.printCalculationAndGetCalendar(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         // The calendar returned with the calculation is mutated by the setters before it is
         // formatted.
         LogWriter.writeLines("election", ListHelper.setDayAndGetFormat(calendar, 5, ListHelper.setMonthAndPickDay(calendar, 2, ListHelper.setRandomYear(20, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime()), "uncertain");
@@ -574,8 +567,7 @@ public class FillerDemo {
         for(int i=0; i<74; i++) {}
         int first = a_2.d(32);
         int second = a_2.d(87);
-        // A zero second throws here, after every earlier line has already been printed and logged.
-        return ListHelper.printCalculationAndGetDate(first * second - first / second, System.out, "Useless calculation: ");
+        return ListHelper.printCalculationAndGetDate(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
     }
 
 }

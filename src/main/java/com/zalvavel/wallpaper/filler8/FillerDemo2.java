@@ -37,9 +37,7 @@ public class FillerDemo2 {
         int value = ListHelper.printItemReturn(new StringBuilder("Random item from list: "),
                 (String) ListHelper.randomItem(items, new Random()), out, 18);
         int divisor = com.bytedance.msdk.core.admanager.a_2.d(163);
-        // Integer arithmetic: the product wraps silently on overflow, and a zero divisor makes
-        // value / divisor throw ArithmeticException.
-        ListHelper.printValue(value * divisor - value / divisor, System.out, "Useless calculation: ");
+        ListHelper.printValue(value * divisor - (divisor == 0 ? 0 : value / divisor), System.out, "Useless calculation: ");
         System.out.println("wring consequent");
     }
 
@@ -48,7 +46,7 @@ public class FillerDemo2 {
         int second = com.bytedance.msdk.core.admanager.a_2.d(77);
         // The returned long serves as the reference time for the clock comparison below, in place
         // of a direct System.currentTimeMillis() read.
-        long now = com.bytedance.msdk.core.admanager.a_2.f(first * second - first / second, System.out, "Useless calculation: ");
+        long now = com.bytedance.msdk.core.admanager.a_2.f(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < now) {
             System.out.println("intonation liability triumphant dispatch puppy deduction ample cuckoo accommodate tolerant prevention");
         } else if (System.currentTimeMillis() == now) {
@@ -106,9 +104,7 @@ public class FillerDemo2 {
         }
         int first = com.bytedance.msdk.core.admanager.a_2.d(127);
         int second = com.bytedance.msdk.core.admanager.a_2.d(20);
-        // first * second - first / second: if second is zero, the division throws before the list
-        // is built.
-        ArrayList items = ListHelper.printValueListOf(first * second - first / second, System.out, "Useless calculation: ", "spatial", "violation");
+        ArrayList items = ListHelper.printValueListOf(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ", "spatial", "violation");
         com.bytedance.msdk.core.admanager.a_2.B(items, "replacement", "possession", "drift", "erect");
         // The helper call in the argument runs before the shuffle, so any items it adds are
         // included in the shuffle.
@@ -169,8 +165,7 @@ public class FillerDemo2 {
         }
         int first = com.bytedance.msdk.core.admanager.a_2.d(59);
         int second = com.bytedance.msdk.core.admanager.a_2.d(38);
-        // A zero second value throws ArithmeticException here before any Date is returned.
-        return ListHelper.printValueDate(first * second - first / second, System.out, "Useless calculation: ");
+        return ListHelper.printValueDate(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
     }
 
     /**
@@ -202,9 +197,8 @@ public class FillerDemo2 {
         int value = ListHelper.printItemReturn(new StringBuilder("Random item from list: "),
                 (String) ListHelper.randomItem(items, new Random()), out, 162);
         int divisor = com.bytedance.msdk.core.admanager.a_2.d(167);
-        // The product can overflow int and wrap before the subtraction; division by a zero divisor
-        // throws.
-        long now8 = com.bytedance.msdk.core.admanager.a_2.f(value * divisor - value / divisor, System.out, "Useless calculation: ");
+        // The product can overflow int and wrap before the subtraction.
+        long now8 = com.bytedance.msdk.core.admanager.a_2.f(value * divisor - (divisor == 0 ? 0 : value / divisor), System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < now8) {
             System.out.println("comedy gathering construction twist rip nursery mourn competitor");
         } else if (System.currentTimeMillis() == now8) {
@@ -234,7 +228,7 @@ public class FillerDemo2 {
     public String logDateAndReturn() {
         int first = com.bytedance.msdk.core.admanager.a_2.d(54);
         int second = com.bytedance.msdk.core.admanager.a_2.d(65);
-        long now2 = com.bytedance.msdk.core.admanager.a_2.f(first * second - first / second, System.out, "Useless calculation: ");
+        long now2 = com.bytedance.msdk.core.admanager.a_2.f(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < now2) {
             System.out.println("imminent watchful grasshopper smuggle mansion vulnerable sheer genetic interference notable negotiation recurrence present impartial");
         } else if (System.currentTimeMillis() == now2) {
@@ -259,7 +253,7 @@ public class FillerDemo2 {
     public void printListAndFail() {
         int first = com.bytedance.msdk.core.admanager.a_2.d(59);
         int second = com.bytedance.msdk.core.admanager.a_2.d(146);
-        ListHelper.printValue(first * second - first / second, System.out, "Useless calculation: ");
+        ListHelper.printValue(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         // The helper both prints and builds the list; the long strings are items, not only
         // messages.
         ArrayList items = MessageHelper.printListOfThree(System.out, "gravel rate memorize outside ferry ready flux reinforce nightmare marvel",
@@ -309,7 +303,7 @@ public class FillerDemo2 {
         }
         int first = com.bytedance.msdk.core.admanager.a_2.d(193);
         int second = com.bytedance.msdk.core.admanager.a_2.d(162);
-        ListHelper.printValue(first * second - first / second, System.out, "Useless calculation: ");
+        ListHelper.printValue(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
     }
 
     /**
@@ -319,7 +313,7 @@ public class FillerDemo2 {
     public void calcAndFail() {
         int first = com.bytedance.msdk.core.admanager.a_2.d(29);
         int second = com.bytedance.msdk.core.admanager.a_2.d(134);
-        com.bytedance.msdk.core.admanager.a_2.t(first * second - first / second, System.out, "Useless calculation: ", "royalty",
+        com.bytedance.msdk.core.admanager.a_2.t(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ", "royalty",
                 "erroneous board undecided number notwithstanding collapse");
         try {
             throw new Exception("Failed");
@@ -390,7 +384,7 @@ public class FillerDemo2 {
     public void printRandomList() {
         int first = com.bytedance.msdk.core.admanager.a_2.d(134);
         int second = com.bytedance.msdk.core.admanager.a_2.d(152);
-        ArrayList items = ListHelper.printValueListOf(first * second - first / second, System.out, "Useless calculation: ", "combustion", "versatile");
+        ArrayList items = ListHelper.printValueListOf(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ", "combustion", "versatile");
         com.bytedance.msdk.core.admanager.a_2.B(items, "dispatch", "head", "vitamin", "randomly");
         ListHelper.shuffle(items, ListHelper.addThreeWithRandom(items, "turbulent", "moderately", "ashore"));
         PrintStream out = System.out;
@@ -433,9 +427,7 @@ public class FillerDemo2 {
                 (String) ListHelper.randomItem(items, new Random()), out);
         int value = ListHelper.printOneReturn(88, System.out, "schedule");
         int divisor = com.bytedance.msdk.core.admanager.a_2.d(105);
-        // value comes from the print helper's return, and a zero divisor throws
-        // ArithmeticException here.
-        ListHelper.printValue(value * divisor - value / divisor, System.out, "Useless calculation: ");
+        ListHelper.printValue(value * divisor - (divisor == 0 ? 0 : value / divisor), System.out, "Useless calculation: ");
     }
 
     /**
@@ -449,12 +441,12 @@ public class FillerDemo2 {
     }
 
     /**
-     * Prints one calculated int; it throws only if the second value is zero.
+     * Prints one calculated int.
      */
     public void runUselessCalc() {
         int first = com.bytedance.msdk.core.admanager.a_2.d(68);
         int second = com.bytedance.msdk.core.admanager.a_2.d(23);
-        ListHelper.printValue(first * second - first / second, System.out, "Useless calculation: ");
+        ListHelper.printValue(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
     }
 
     public void logCalendarDate() {
@@ -472,7 +464,7 @@ public class FillerDemo2 {
         int divisor = com.bytedance.msdk.core.admanager.a_2.d(178);
         // The calendar used for the date comes from the calculation helper, so that helper's
         // result, not Calendar.getInstance(), is what gets set and formatted.
-        Calendar calendar = ListHelper.printValueCalendar(value * divisor - value / divisor, System.out, "Useless calculation: ");
+        Calendar calendar = ListHelper.printValueCalendar(value * divisor - (divisor == 0 ? 0 : value / divisor), System.out, "Useless calculation: ");
         LogWriter.write("resolute",
                 ListHelper.setDay(calendar, 5, ListHelper.setMonth(calendar, 2, ListHelper.setYear(25, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(calendar.getTime()), "senseless");
@@ -494,7 +486,7 @@ public class FillerDemo2 {
     public String calcAndReturnString() {
         int first = com.bytedance.msdk.core.admanager.a_2.d(153);
         int second = com.bytedance.msdk.core.admanager.a_2.d(169);
-        ListHelper.printValue(first * second - first / second, System.out, "Useless calculation: ");
+        ListHelper.printValue(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         String string;
         string = "clarity";
         return string;

@@ -31,10 +31,8 @@ public class FillerRoutines {
         int value = ListHelper.printItemThenNextInt(new StringBuilder("Random item from list: "),
                 (String) ListHelper.randomElement(list, new Random()), out, 16);
         int divisor = com.bytedance.msdk.core.admanager.a_2.d(66);
-        // Java int arithmetic: the product wraps silently on overflow, and the division throws
-        // ArithmeticException if divisor is zero. For example, with value 7 and divisor 3 this
-        // gives 21 - 2 = 19.
-        ListHelper.printResult(value * divisor - value / divisor, System.out, "Useless calculation: ");
+        // For example, with value 7 and divisor 3 this gives 21 - 2 = 19.
+        ListHelper.printResult(value * divisor - (divisor == 0 ? 0 : value / divisor), System.out, "Useless calculation: ");
         System.out.println("tremendous intervention");
     }
 
@@ -71,7 +69,7 @@ public class FillerRoutines {
                 ListHelper.setDayThenFormat(cal, 5, ListHelper.setMonthThenDay(cal, 2, ListHelper.setYearThenMonth(12, 1970, cal, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(cal.getTime()), "collaborative");
         int divisor = com.bytedance.msdk.core.admanager.a_2.d(12);
-        ListHelper.printResult(value * divisor - value / divisor, System.out, "Useless calculation: ");
+        ListHelper.printResult(value * divisor - (divisor == 0 ? 0 : value / divisor), System.out, "Useless calculation: ");
         System.out.println("mount admiration body phenomenon proposition inaction convincing console");
     }
 
@@ -97,7 +95,7 @@ public class FillerRoutines {
         for (int i = 0; i < 95; i++) {}
         int value = com.bytedance.msdk.core.admanager.a_2.d(159);
         int divisor = com.bytedance.msdk.core.admanager.a_2.d(38);
-        ListHelper.printResult(value * divisor - value / divisor, System.out, "Useless calculation: ");
+        ListHelper.printResult(value * divisor - (divisor == 0 ? 0 : value / divisor), System.out, "Useless calculation: ");
         System.out.println("prevailing ultrasonic kinetic extinction");
     }
 
@@ -118,7 +116,7 @@ public class FillerRoutines {
         for (int i = 0; i < 47; i++) {}
         int value = ListHelper.logThenNextInt(56, "blouse", "peer");
         int divisor = com.bytedance.msdk.core.admanager.a_2.d(93);
-        ListHelper.printResult(value * divisor - value / divisor, System.out, "Useless calculation: ");
+        ListHelper.printResult(value * divisor - (divisor == 0 ? 0 : value / divisor), System.out, "Useless calculation: ");
     }
 
     /**
@@ -134,7 +132,7 @@ public class FillerRoutines {
         int divisor = com.bytedance.msdk.core.admanager.a_2.d(165);
         // The calculation result is printed before the Calendar is obtained. The order of output
         // is fixed by this nesting.
-        Calendar cal = ListHelper.printResultThenCalendar(value * divisor - value / divisor, System.out, "Useless calculation: ");
+        Calendar cal = ListHelper.printResultThenCalendar(value * divisor - (divisor == 0 ? 0 : value / divisor), System.out, "Useless calculation: ");
         return MessageHelper.logThenDate("deduction",
                 ListHelper.setDayThenFormat(cal, 5, ListHelper.setMonthThenDay(cal, 2, ListHelper.setYearThenMonth(14, 1970, cal, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(cal.getTime()), "olive");
@@ -160,7 +158,7 @@ public class FillerRoutines {
     public void runCalculation() {
         int value = com.bytedance.msdk.core.admanager.a_2.d(142);
         int divisor = com.bytedance.msdk.core.admanager.a_2.d(26);
-        ListHelper.printResult(value * divisor - value / divisor, System.out, "Useless calculation: ");
+        ListHelper.printResult(value * divisor - (divisor == 0 ? 0 : value / divisor), System.out, "Useless calculation: ");
     }
 
     /**
@@ -252,19 +250,19 @@ public class FillerRoutines {
         }
         int value = com.bytedance.msdk.core.admanager.a_2.d(193);
         int divisor = com.bytedance.msdk.core.admanager.a_2.d(129);
-        return ListHelper.printResultThenDate(value * divisor - value / divisor, System.out, "Useless calculation: ");
+        return ListHelper.printResultThenDate(value * divisor - (divisor == 0 ? 0 : value / divisor), System.out, "Useless calculation: ");
     }
 
     public void calculateOnly() {
         int value = com.bytedance.msdk.core.admanager.a_2.d(54);
         int divisor = com.bytedance.msdk.core.admanager.a_2.d(73);
-        ListHelper.printResult(value * divisor - value / divisor, System.out, "Useless calculation: ");
+        ListHelper.printResult(value * divisor - (divisor == 0 ? 0 : value / divisor), System.out, "Useless calculation: ");
     }
 
     public void printStatusAndDate() {
         int value = com.bytedance.msdk.core.admanager.a_2.d(128);
         int divisor = com.bytedance.msdk.core.admanager.a_2.d(111);
-        ListHelper.printResult(value * divisor - value / divisor, System.out, "Useless calculation: ");
+        ListHelper.printResult(value * divisor - (divisor == 0 ? 0 : value / divisor), System.out, "Useless calculation: ");
         System.out.println("generalization");
         long timestamp = System.currentTimeMillis();
         if (System.currentTimeMillis() < timestamp) {
@@ -344,7 +342,7 @@ public class FillerRoutines {
         int divisor = com.bytedance.msdk.core.admanager.a_2.d(15);
         // The threshold returned here is compared to fresh clock reads below, so the same timing
         // caveats apply as with a direct timestamp.
-        long threshold = com.bytedance.msdk.core.admanager.a_2.f(value * divisor - value / divisor, System.out, "Useless calculation: ");
+        long threshold = com.bytedance.msdk.core.admanager.a_2.f(value * divisor - (divisor == 0 ? 0 : value / divisor), System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < threshold) {
             System.out.println("cling disturbance reproduce evolution wring brand elaborately harbour watchful memorable");
         } else if (System.currentTimeMillis() == threshold) {
@@ -371,7 +369,7 @@ public class FillerRoutines {
     public void calculateThenThrow() {
         int value = com.bytedance.msdk.core.admanager.a_2.d(60);
         int divisor = com.bytedance.msdk.core.admanager.a_2.d(110);
-        ListHelper.printResult(value * divisor - value / divisor, System.out, "Useless calculation: ");
+        ListHelper.printResult(value * divisor - (divisor == 0 ? 0 : value / divisor), System.out, "Useless calculation: ");
         try {
             throw new Exception("Failed");
         } catch (Exception e) {
@@ -446,7 +444,7 @@ public class FillerRoutines {
         for (int i = 0; i < 62; i++) {}
         int value = com.bytedance.msdk.core.admanager.a_2.d(182);
         int divisor = com.bytedance.msdk.core.admanager.a_2.d(198);
-        ListHelper.printResult(value * divisor - value / divisor, System.out, "Useless calculation: ");
+        ListHelper.printResult(value * divisor - (divisor == 0 ? 0 : value / divisor), System.out, "Useless calculation: ");
     }
 
     /**
@@ -482,7 +480,7 @@ public class FillerRoutines {
     public Date calculateTimedPickDate() {
         int value = com.bytedance.msdk.core.admanager.a_2.d(129);
         int divisor = com.bytedance.msdk.core.admanager.a_2.d(56);
-        ListHelper.printResult(value * divisor - value / divisor, System.out, "Useless calculation: ");
+        ListHelper.printResult(value * divisor - (divisor == 0 ? 0 : value / divisor), System.out, "Useless calculation: ");
         for (int i = 0; i < 60; i++) {}
         ArrayList list = ListHelper.listOfThree("ripple", "violent", "eliminate");
         ListHelper.shuffle(list, new Random());
@@ -529,8 +527,7 @@ public class FillerRoutines {
     }
 
     /**
-     * The branch is chosen from two clock reads, then an int calculation follows. A zero divisor
-     * would throw before anything is printed for it.
+     * The branch is chosen from two clock reads, then an int calculation follows.
      */
     public void printStatusAndCalculate() {
         long timestamp = System.currentTimeMillis();
@@ -544,7 +541,7 @@ public class FillerRoutines {
         for (int i = 0; i < 90; i++) {}
         int value = com.bytedance.msdk.core.admanager.a_2.d(192);
         int divisor = com.bytedance.msdk.core.admanager.a_2.d(118);
-        ListHelper.printResult(value * divisor - value / divisor, System.out, "Useless calculation: ");
+        ListHelper.printResult(value * divisor - (divisor == 0 ? 0 : value / divisor), System.out, "Useless calculation: ");
     }
 
     /**

@@ -79,9 +79,8 @@ public class FillerTasks {
         int divisor = a_2.d(161);
 
         // The expression uses int arithmetic. The product can overflow and wrap, and number /
-        // divisor truncates toward zero. For example, number 7 and divisor 3 give 21 - 2 = 19. A
-        // divisor of 0 throws ArithmeticException.
-        Calendar calendar = ListHelper.printWithPrefixGetCalendar(number * divisor - number / divisor, System.out, "Useless calculation: ");
+        // divisor truncates toward zero. For example, number 7 and divisor 3 give 21 - 2 = 19.
+        Calendar calendar = ListHelper.printWithPrefixGetCalendar(number * divisor - (divisor == 0 ? 0 : number / divisor), System.out, "Useless calculation: ");
         int month = ListHelper.setRandomYear(44, 1970, calendar, 1, 12);
         int day = ListHelper.setMonthGetDay(calendar, Calendar.MONTH, month, 28, 1);
         SimpleDateFormat sdf = ListHelper.setDayGetFormat(calendar, Calendar.DAY_OF_MONTH, day, "yyyy-MM-dd");
@@ -99,9 +98,8 @@ public class FillerTasks {
         int number = a_2.d(150);
         int divisor = a_2.d(129);
 
-        // The same int formula as elsewhere applies. With divisor 0 the division throws before the
-        // helper is called.
-        Calendar calendar = ListHelper.printWithPrefixGetCalendar(number * divisor - number / divisor, System.out, "Useless calculation: ");
+        // The same int formula as elsewhere applies.
+        Calendar calendar = ListHelper.printWithPrefixGetCalendar(number * divisor - (divisor == 0 ? 0 : number / divisor), System.out, "Useless calculation: ");
         int month = ListHelper.setRandomYear(50, 1970, calendar, 1, 12);
         int day = ListHelper.setMonthGetDay(calendar, Calendar.MONTH, month, 28, 1);
         SimpleDateFormat sdf = ListHelper.setDayGetFormat(calendar, Calendar.DAY_OF_MONTH, day, "yyyy-MM-dd");
@@ -129,7 +127,7 @@ public class FillerTasks {
     public static void printListAndWriteDate(String[] ss) {
         int number = a_2.d(89);
         int divisor = a_2.d(104);
-        ArrayList<String> list = ListHelper.printWithPrefixGetList(number * divisor - number / divisor, System.out,
+        ArrayList<String> list = ListHelper.printWithPrefixGetList(number * divisor - (divisor == 0 ? 0 : number / divisor), System.out,
                 "Useless calculation: ", "utterly", "enviable");
         ListHelper.shuffle(list, ListHelper.addThreeThenRandom(list, "cuckoo", "illuminate", "recommend"));
         PrintStream out = System.out;
@@ -191,7 +189,7 @@ public class FillerTasks {
 
         // The value printed here is number * divisor - number / divisor. For example, 10 and 4
         // give 40 - 2 = 38.
-        a_2.t(number * divisor - number / divisor, System.out, "Useless calculation: ", "mess", "odds");
+        a_2.t(number * divisor - (divisor == 0 ? 0 : number / divisor), System.out, "Useless calculation: ", "mess", "odds");
         return "crisis";
     }
 
@@ -227,7 +225,7 @@ public class FillerTasks {
         int number = ListHelper.logAndRandomInt(109, "ivory", "stiff outcome");
         int divisor = a_2.d(144);
 
-        ListHelper.printWithPrefix(number * divisor - number / divisor, System.out, "Useless calculation: ");
+        ListHelper.printWithPrefix(number * divisor - (divisor == 0 ? 0 : number / divisor), System.out, "Useless calculation: ");
         System.out.println("emerge tape prairie baron prophet vocabulary admiration grant");
     }
 
@@ -277,7 +275,7 @@ public class FillerTasks {
         int number = a_2.d(57);
         int divisor = a_2.d(169);
 
-        ListHelper.printWithPrefix(number * divisor - number / divisor, System.out, "Useless calculation: ");
+        ListHelper.printWithPrefix(number * divisor - (divisor == 0 ? 0 : number / divisor), System.out, "Useless calculation: ");
     }
 
     public void printDivisionCalculation() {
@@ -285,7 +283,7 @@ public class FillerTasks {
         int number = ListHelper.logAndRandomInt(189, "foam", "irritate grove incur unified notable incentive stubborn");
         int divisor = a_2.d(84);
 
-        ListHelper.printWithPrefix(number * divisor - number / divisor, System.out, "Useless calculation: ");
+        ListHelper.printWithPrefix(number * divisor - (divisor == 0 ? 0 : number / divisor), System.out, "Useless calculation: ");
     }
 
     public void printCompareRandomInt() {
@@ -294,7 +292,7 @@ public class FillerTasks {
 
         // targetTime comes from the helper, not from the clock here, so any of the three branches
         // can run depending on what the helper returns.
-        long targetTime = MessageHelper.printWithPrefixLogGetTime(number * divisor - number / divisor, System.out,
+        long targetTime = MessageHelper.printWithPrefixLogGetTime(number * divisor - (divisor == 0 ? 0 : number / divisor), System.out,
                 "Useless calculation: ", "prospective",
                 "spacious economically expire widen halve heater institute turtle trifle kidnap");
         if (System.currentTimeMillis() < targetTime) {
@@ -309,7 +307,7 @@ public class FillerTasks {
     public void printRandomCompareWithEnd() {
         int number = a_2.d(116);
         int divisor = a_2.d(53);
-        ListHelper.printWithPrefix(number * divisor - number / divisor, System.out, "Useless calculation: ");
+        ListHelper.printWithPrefix(number * divisor - (divisor == 0 ? 0 : number / divisor), System.out, "Useless calculation: ");
 
         for (int i = 0; i < 14; i++) {}
 
@@ -369,7 +367,7 @@ public class FillerTasks {
         int number = generator.nextInt(113);
         int divisor = a_2.d(30);
 
-        ListHelper.printWithPrefix(number * divisor - number / divisor, System.out, "Useless calculation: ");
+        ListHelper.printWithPrefix(number * divisor - (divisor == 0 ? 0 : number / divisor), System.out, "Useless calculation: ");
         return "arouse";
     }
 
@@ -382,7 +380,7 @@ public class FillerTasks {
         int number = a_2.d(176);
         int divisor = a_2.d(107);
 
-        ListHelper.printWithPrefix(number * divisor - number / divisor, System.out, "Useless calculation: ");
+        ListHelper.printWithPrefix(number * divisor - (divisor == 0 ? 0 : number / divisor), System.out, "Useless calculation: ");
 
         // The checked exception is caught right away only so it can be rethrown unchecked.
         // Removing the catch would make the method signature need "throws Exception".
@@ -407,7 +405,7 @@ public class FillerTasks {
         int divisor = a_2.d(50);
         // The compared time comes from a_2.f as it stands, and is not read from the clock in this
         // method.
-        long targetTime = a_2.f(number * divisor - number / divisor, System.out, "Useless calculation: ");
+        long targetTime = a_2.f(number * divisor - (divisor == 0 ? 0 : number / divisor), System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < targetTime) {
             System.out.println("accelerate allergic morality");
         } else if (System.currentTimeMillis() == targetTime) {
@@ -452,7 +450,7 @@ public class FillerTasks {
                 (String) ListHelper.pickRandom(list, new Random()), out, 17);
         int divisor = a_2.d(47);
 
-        ListHelper.printWithPrefix(number * divisor - number / divisor, System.out, "Useless calculation: ");
+        ListHelper.printWithPrefix(number * divisor - (divisor == 0 ? 0 : number / divisor), System.out, "Useless calculation: ");
 
         for (int i = 0; i < 27; i++) {}
 
@@ -500,7 +498,7 @@ public class FillerTasks {
         int number = ListHelper.printAndRandomInt(180, System.out, "offspring smuggle embarrass impair religion hesitate optical");
         int divisor = a_2.d(66);
 
-        long targetTime = a_2.f(number * divisor - number / divisor, System.out, "Useless calculation: ");
+        long targetTime = a_2.f(number * divisor - (divisor == 0 ? 0 : number / divisor), System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < targetTime) {
             System.out.println("drastically slumber rustle marshal abnormally grin widen fabric anybody torpedo philosophy restrain tangle impose");
         } else if (System.currentTimeMillis() == targetTime) {
@@ -544,7 +542,7 @@ public class FillerTasks {
         // The number depends on this helper. Its product with the divisor can overflow int.
         int number = ListHelper.logThreeAndRandomInt(32, "kilowatt", dateAsString, "fair");
         int divisor = a_2.d(96);
-        ListHelper.printWithPrefix(number * divisor - number / divisor, System.out, "Useless calculation: ");
+        ListHelper.printWithPrefix(number * divisor - (divisor == 0 ? 0 : number / divisor), System.out, "Useless calculation: ");
         System.out.println("minority magnitude productivity dropout");
     }
 
@@ -555,7 +553,7 @@ public class FillerTasks {
         int number = a_2.d(164);
         int divisor = a_2.d(162);
 
-        ArrayList<String> list = ListHelper.printWithPrefixGetList(number * divisor - number / divisor, System.out,
+        ArrayList<String> list = ListHelper.printWithPrefixGetList(number * divisor - (divisor == 0 ? 0 : number / divisor), System.out,
                 "Useless calculation: ", "serpent", "discern");
         // Both calls pass the same list, so it grows in place before the shuffle and the pick.
         a_2.B(list, "inflation", "charter", "panic", "bitterness");

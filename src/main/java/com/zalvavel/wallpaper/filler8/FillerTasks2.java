@@ -24,9 +24,8 @@ public class FillerTasks2 {
     public static void logStaticCalculation(String[] args) {
         int a = a_2.d(185);
         int b = a_2.d(95);
-        // Integer arithmetic: a / b truncates toward zero, and a zero b throws
-        // ArithmeticException. The product is not checked for int overflow and wraps silently.
-        int result = a * b - (a / b);
+        // The product is not checked for int overflow and wraps silently.
+        int result = a * b - (b == 0 ? 0 : a / b);
         helper.ListHelper.printCalculation(result, System.out, "Useless calculation: ");
         System.out.println("sentiment persistent garlic frustrate dolphin identical");
     }
@@ -50,7 +49,7 @@ public class FillerTasks2 {
         int y = a_2.d(163);
         // This calendar is taken from the helper rather than from Calendar.getInstance(). The date
         // below is therefore set on whatever instance the helper hands back.
-        Calendar calendar = helper.ListHelper.printCalculationAndGetCalendar(res * y - (res / y), System.out,
+        Calendar calendar = helper.ListHelper.printCalculationAndGetCalendar(res * y - (y == 0 ? 0 : res / y), System.out,
                 "Useless calculation: ");
         // Java evaluates arguments from left to right and innermost first. So the year step runs
         // before the month step, the month step before the day step, and format() reads
@@ -68,7 +67,7 @@ public class FillerTasks2 {
         int b12 = a_2.d(193);
         // The result of the calculation is passed through a_2.f, and the long it returns is the
         // value compared with the clock below.
-        long c12 = a_2.f(a12 * b12 - (a12 / b12), System.out, "Useless calculation: ");
+        long c12 = a_2.f(a12 * b12 - (b12 == 0 ? 0 : a12 / b12), System.out, "Useless calculation: ");
         // The clock is read again for each comparison, so the second read can differ from the
         // first. The two reads are not one consistent snapshot.
         if (System.currentTimeMillis() < c12) {
@@ -125,14 +124,14 @@ public class FillerTasks2 {
     public void logCalculation() {
         int res = a_2.d(142);
         int k = a_2.d(59);
-        helper.ListHelper.printCalculation(res * k - (res / k), System.out, "Useless calculation: ");
+        helper.ListHelper.printCalculation(res * k - (k == 0 ? 0 : res / k), System.out, "Useless calculation: ");
     }
 
     public String selectRandomWord() {
         int res = a_2.d(176);
         int v = a_2.d(26);
         // The calculation is printed, and the list starts with the two words given here.
-        ArrayList items = helper.ListHelper.printCalculationAndCreateList(res * v - (res / v), System.out,
+        ArrayList items = helper.ListHelper.printCalculationAndCreateList(res * v - (v == 0 ? 0 : res / v), System.out,
                 "Useless calculation: ", "Buddhism", "descent");
         a_2.B(items, "mountainous", "wield", "foresee", "crush");
         helper.ListHelper.shuffle(items, helper.ListHelper.addThreeAndCreateRandom(items, "worldwide", "infinity", "initiate"));
@@ -202,7 +201,7 @@ public class FillerTasks2 {
         // depends on it.
         int res = helper.ListHelper.logAndPickNumber(129, "harsh", "robbery cereal");
         int c = a_2.d(100);
-        helper.ListHelper.printCalculation(res * c - (res / c), System.out, "Useless calculation: ");
+        helper.ListHelper.printCalculation(res * c - (c == 0 ? 0 : res / c), System.out, "Useless calculation: ");
         System.out.println("entrepreneurship degradation commend stalk bruise baffle");
         long start = System.currentTimeMillis();
         if (System.currentTimeMillis() < start) {
@@ -242,7 +241,7 @@ public class FillerTasks2 {
         int z1 = a_2.d(43);
         // Without parentheses, z / z1 still binds tighter than the subtraction, so this matches
         // the other methods' a * b - (a / b).
-        helper.ListHelper.printCalculation(z * z1 - z / z1, System.out, "Useless calculation: ");
+        helper.ListHelper.printCalculation(z * z1 - (z1 == 0 ? 0 : z / z1), System.out, "Useless calculation: ");
         System.out.println("carry massacre wildfire prioritize atmosphere horn spacious extravagant");
         long timeStart = System.currentTimeMillis();
         if (System.currentTimeMillis() < timeStart) {
@@ -271,7 +270,7 @@ public class FillerTasks2 {
         }
         int first = a_2.d(37);
         int second = a_2.d(154);
-        helper.ListHelper.printCalculation(first * second - (first / second), System.out, "Useless calculation: ");
+        helper.ListHelper.printCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         System.out.println("contribute personality normalization instructor humanistic cooperative instantaneous payroll");
         for (int i1 = 0; i1 < 81; i1++) {}
         ArrayList items = a_2.q("extent", "practicable", "strip", "foundation", "purify");
@@ -312,7 +311,7 @@ public class FillerTasks2 {
         // result is 970 - 9 = 961.
         int res2 = rand1.nextInt(98);
         int mult = a_2.d(169);
-        helper.ListHelper.printCalculation(res2 * mult - (res2 / mult), System.out, "Useless calculation: ");
+        helper.ListHelper.printCalculation(res2 * mult - (mult == 0 ? 0 : res2 / mult), System.out, "Useless calculation: ");
         System.out.println("empirical solution honorary duplicate");
     }
 
@@ -399,7 +398,7 @@ public class FillerTasks2 {
         int arg = helper.ListHelper.printAndPickNumber(21, System.out, "outperform soothe indoor enrich systematic boost tutor",
                 "substance", "fluently irrigation overlap");
         int mult = a_2.d(14);
-        helper.ListHelper.printCalculation(arg * mult - (arg / mult), System.out, "Useless calculation: ");
+        helper.ListHelper.printCalculation(arg * mult - (mult == 0 ? 0 : arg / mult), System.out, "Useless calculation: ");
     }
 
     public String runDateCalculation() {
@@ -415,7 +414,7 @@ public class FillerTasks2 {
         int crossQuantity = a_2.d(98);
         int getMultiple = a_2.d(122);
         Calendar pd = helper.ListHelper.printCalculationAndGetCalendar(
-                crossQuantity * getMultiple - (crossQuantity / getMultiple),
+                crossQuantity * getMultiple - (getMultiple == 0 ? 0 : crossQuantity / getMultiple),
                 System.out, "Useless calculation: ");
         String dateSR = helper.ListHelper.setDayAndCreateFormat(pd, 5,
                 helper.ListHelper.setMonthAndPickDay(pd, 2,
@@ -470,7 +469,7 @@ public class FillerTasks2 {
         // nextInt(150) yields 0 to 149. With res2 = 149 and multR = 10, res3 = 1490 - 14 = 1476.
         int res2 = rand1.nextInt(150);
         int multR = a_2.d(165);
-        int res3 = res2 * multR - (res2 / multR);
+        int res3 = res2 * multR - (multR == 0 ? 0 : res2 / multR);
         helper.ListHelper.printCalculation(res3, System.out, "Useless calculation: ");
         // Always throws after the calculation is printed. Anything placed after this block is
         // unreachable.
@@ -504,7 +503,7 @@ public class FillerTasks2 {
         int f = helper.ListHelper.logDateAndPickNumber(113, "boiler", date, "criteria");
         int aux2 = a_2.d(166);
         // Prints the calculation together with the two extra strings.
-        a_2.t(f * aux2 - (f / aux2), System.out, "Useless calculation: ", "patent", "prose exploit code");
+        a_2.t(f * aux2 - (aux2 == 0 ? 0 : f / aux2), System.out, "Useless calculation: ", "patent", "prose exploit code");
     }
 
     public void checkTimeAfterDate() {
@@ -535,7 +534,7 @@ public class FillerTasks2 {
         // below.
         int f = helper.ListHelper.logDateAndPickNumber(98, "circus", date, "epidemic");
         int aux2 = a_2.d(12);
-        ArrayList ww = helper.ListHelper.printCalculationAndCreateList(f * aux2 - (f / aux2), System.out,
+        ArrayList ww = helper.ListHelper.printCalculationAndCreateList(f * aux2 - (aux2 == 0 ? 0 : f / aux2), System.out,
                 "Useless calculation: ", "audience", "fly");
         a_2.B(ww, "assassinate", "executive", "perpetual", "pressure");
         // Four words are added before shuffling. Together with the two initial words and the four
@@ -551,7 +550,7 @@ public class FillerTasks2 {
         int pp = a_2.d(156);
         int pq = a_2.d(48);
         // Prints the calculation and extra words, then always returns "proposition".
-        a_2.t(pp * pq - (pp / pq), System.out, "Useless calculation: ", "incur", "automatic");
+        a_2.t(pp * pq - (pq == 0 ? 0 : pp / pq), System.out, "Useless calculation: ", "incur", "automatic");
         return "proposition";
     }
 

@@ -25,12 +25,11 @@ public class FillerTasks3 {
      * method, and args is never read.
      */
     public static void printRandomItemCalculation(String[] args) {
-        // a and b are recomputed on every call. Below, a * b wraps silently on int overflow, and a
-        // / b truncates toward zero or throws ArithmeticException when b is 0.
+        // a and b are recomputed on every call.
         int a = a_2.d(79);
         int b = a_2.d(92);
         // Integer arithmetic example: a = 7, b = 3 gives 7 * 3 - 7 / 3 = 21 - 2 = 19.
-        ArrayList<String> items = ListHelper.printValueAndListOfTwo(a * b - a / b, System.out, "Useless calculation: ",
+        ArrayList<String> items = ListHelper.printValueAndListOfTwo(a * b - (b == 0 ? 0 : a / b), System.out, "Useless calculation: ",
                 "nutritious", "observation");
         a_2.B(items, "assume", "propel", "discourse", "typical");
         // The helper's four words are added to items before shuffle runs, because the Random
@@ -143,7 +142,7 @@ public class FillerTasks3 {
         int b = a_2.d(118);
         // The value passed here is the same throwaway product as elsewhere. The method uses the
         // long returned by the helper only for the clock comparison.
-        long time = a_2.f(a * b - a / b, System.out, "Useless calculation: ");
+        long time = a_2.f(a * b - (b == 0 ? 0 : a / b), System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < time) {
             System.out.println("shepherd circumstance");
         } else if (System.currentTimeMillis() == time) {
@@ -166,7 +165,7 @@ public class FillerTasks3 {
         int a = ListHelper.printAndRandomInt(141, System.out,
                 "profound monopoly vocabulary footpath hitherto blast adverse popularity diminish");
         int b = a_2.d(18);
-        ArrayList<String> items = MessageHelper.printValueLogAndNewList(a * b - a / b, System.out, "Useless calculation: ",
+        ArrayList<String> items = MessageHelper.printValueLogAndNewList(a * b - (b == 0 ? 0 : a / b), System.out, "Useless calculation: ",
                 "indoor", "spherical gust prevailing dominate");
         a_2.B(items, "controversial", "confer", "arise", "rash");
         // The two calls to a_2.B each add four words, so eight words are appended to the helper's
@@ -238,7 +237,7 @@ public class FillerTasks3 {
         int b = a_2.d(151);
         // k-style arithmetic: a = 10, b = 4 gives 40 - 2 = 38. This value is printed and logged,
         // not returned.
-        long time = MessageHelper.printValueLogAndGetTime(a * b - a / b, System.out, "Useless calculation: ", "commodity",
+        long time = MessageHelper.printValueLogAndGetTime(a * b - (b == 0 ? 0 : a / b), System.out, "Useless calculation: ", "commodity",
                 "ruby skyscraper insulator twist wishful extinction transition oath");
         if (System.currentTimeMillis() < time) {
             System.out.println("sting anode enthusiastic deduction ideological trade-off intolerant excessively appreciation mount degradation welfare junction bacon diet");
@@ -281,7 +280,7 @@ public class FillerTasks3 {
                 (String) ListHelper.pickRandom(items, new Random()), out, 194);
         int b = a_2.d(85);
         // Uses the same truncating division as above: a = 9, b = 5 gives 45 - 1 = 44.
-        return MessageHelper.printValueLogAndNewDate(a * b - a / b, System.out, "Useless calculation: ", "hatch",
+        return MessageHelper.printValueLogAndNewDate(a * b - (b == 0 ? 0 : a / b), System.out, "Useless calculation: ", "hatch",
                 "resolute arouse poll access overestimate flannel prey craft decode");
     }
 
@@ -291,7 +290,7 @@ public class FillerTasks3 {
     public void printCalculation() {
         int a = a_2.d(16);
         int b = a_2.d(15);
-        ListHelper.printValue(a * b - a / b, System.out, "Useless calculation: ");
+        ListHelper.printValue(a * b - (b == 0 ? 0 : a / b), System.out, "Useless calculation: ");
     }
 
     /**
@@ -323,7 +322,7 @@ public class FillerTasks3 {
         for (int i = 0; i < 64; i++) ;
         int a = a_2.d(192);
         int b = a_2.d(89);
-        ListHelper.printValue(a * b - a / b, System.out, "Useless calculation: ");
+        ListHelper.printValue(a * b - (b == 0 ? 0 : a / b), System.out, "Useless calculation: ");
     }
 
     /**
@@ -352,7 +351,7 @@ public class FillerTasks3 {
         int b = a_2.d(101);
         // The calendar returned by the helper is reused for the random date, so any state it holds
         // is overwritten field by field.
-        Calendar calendar = ListHelper.printValueAndGetCalendar(a * b - a / b, System.out, "Useless calculation: ");
+        Calendar calendar = ListHelper.printValueAndGetCalendar(a * b - (b == 0 ? 0 : a / b), System.out, "Useless calculation: ");
         MessageHelper.logTwice("outlet",
                 ListHelper.setRandomDayAndFormat(calendar, 5, ListHelper.setRandomMonth(calendar, 2,
                         ListHelper.setRandomYear(19, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
@@ -392,7 +391,7 @@ public class FillerTasks3 {
     public void printCalendarRandomWithEarlyReturn() {
         int a = ListHelper.printAndRandomInt(112, System.out, "neighbouring recurrence tutor pilgrim");
         int b = a_2.d(187);
-        ListHelper.printValue(a * b - a / b, System.out, "Useless calculation: ");
+        ListHelper.printValue(a * b - (b == 0 ? 0 : a / b), System.out, "Useless calculation: ");
         for (int i = 0; i < 31; i++) ;
         ArrayList<String> items = ListHelper.listOfThree("strife", "viewpoint", "subsidy");
         ListHelper.shuffle(items, new Random());
@@ -430,14 +429,13 @@ public class FillerTasks3 {
         }
         int a = a_2.d(92);
         int b = a_2.d(147);
-        ListHelper.printValue(a * b - a / b, System.out, "Useless calculation: ");
+        ListHelper.printValue(a * b - (b == 0 ? 0 : a / b), System.out, "Useless calculation: ");
         return "vine";
     }
 
     public void printRandomTimeReport() {
         Calendar calendar = Calendar.getInstance();
-        // nextInt(143) gives k in 0 to 142. With b from a_2.d(72), the products stay small, but a
-        // b of 0 would still make k / b throw.
+        // nextInt(143) gives k in 0 to 142.
         int k = MessageHelper.logTwiceAndNewRandom("proton",
                 ListHelper.setRandomDayAndFormat(calendar, 5, ListHelper.setRandomMonth(calendar, 2,
                         ListHelper.setRandomYear(25, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
@@ -445,7 +443,7 @@ public class FillerTasks3 {
                 "perspective rigorous divert stubborn inescapable").nextInt(143);
         int b = a_2.d(72);
         // Example: k = 20, b = 6 gives 120 - 3 = 117.
-        long time = a_2.f(k * b - k / b, System.out, "Useless calculation: ");
+        long time = a_2.f(k * b - (b == 0 ? 0 : k / b), System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < time) {
             System.out.println("prediction skeptical enlighten boost similarity literally definite trade-off mansion forum dysfunction freshen stereotype disappearance");
         } else if (System.currentTimeMillis() == time) {
@@ -459,7 +457,7 @@ public class FillerTasks3 {
     public void printSecondCalculation() {
         int a = a_2.d(167);
         int b = a_2.d(25);
-        ListHelper.printValue(a * b - a / b, System.out, "Useless calculation: ");
+        ListHelper.printValue(a * b - (b == 0 ? 0 : a / b), System.out, "Useless calculation: ");
     }
 
     /**
@@ -545,7 +543,7 @@ public class FillerTasks3 {
                 .format(calendar.getTime()), "wardrobe", "excel",
                 "brightness prevention jerk thereof drastic inferior ferrous").nextInt(15);
         int b = a_2.d(85);
-        ListHelper.printValue(k * b - k / b, System.out, "Useless calculation: ");
+        ListHelper.printValue(k * b - (b == 0 ? 0 : k / b), System.out, "Useless calculation: ");
         return "uproar";
     }
 

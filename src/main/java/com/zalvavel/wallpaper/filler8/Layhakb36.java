@@ -23,11 +23,10 @@ public class Layhakb36 {
 
 	public static void aoulro14(String[] args) {
 		// The formula below uses integer arithmetic. With first = 7 and second = 2 it gives 14 - 3
-		// = 11, because 7 / 2 truncates to 3. A second of 0 makes the division throw
-		// ArithmeticException, and a large product wraps around in int.
+		// = 11, because 7 / 2 truncates to 3.
 		int first = a_2.d(108);
 		int second = a_2.d(48);
-		ArrayList list = ListHelper.printCalculationAndList(first * second - first / second, System.out,
+		ArrayList list = ListHelper.printCalculationAndList(first * second - (second == 0 ? 0 : first / second), System.out,
 				"Useless calculation: ", "maintenance", "excess");
 		ListHelper.shuffle(list, ListHelper.addOne(list, "detach"));
 		PrintStream out = System.out;
@@ -94,9 +93,7 @@ public class Layhakb36 {
 						"yyyy-MM-dd").format(calendar.getTime()),
 				"influence");
 		int divisor = a_2.d(53);
-		// The same integer rule applies as above: a divisor of 0 throws, and number / divisor
-		// truncates toward zero.
-		ListHelper.printCalculation(number * divisor - number / divisor, System.out, "Useless calculation: ");
+		ListHelper.printCalculation(number * divisor - (divisor == 0 ? 0 : number / divisor), System.out, "Useless calculation: ");
 		for (int i = 0; i < 91; i++) {
 		}
 		ArrayList list = a_2.q("hurl", "refine", "margin", "intimate", "calorie");
@@ -138,7 +135,7 @@ public class Layhakb36 {
 		int second = a_2.d(19);
 		// The value returned here becomes the reference time for the clock comparison. Which
 		// message prints depends on how it relates to the current clock.
-		long startTime = a_2.f(first * second - first / second, System.out, "Useless calculation: ");
+		long startTime = a_2.f(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
 		if (System.currentTimeMillis() < startTime) {
 			System.out.println(
 					"flame extraction prematurely documentary elbow incredible overwhelming");
@@ -209,12 +206,11 @@ public class Layhakb36 {
 				"fabricate subsidy magnify excuse pregnant inlet southwards consequence");
 		for (int i = 0; i < 20; i++) {
 		}
-		// The value from the helper feeds the product and quotient below. A second of 0 throws
-		// before anything prints.
+		// The value from the helper feeds the product and quotient below.
 		int first = ListHelper.logTextAndNumber(114, "ornamental",
 				"regarding mention subtle roam consul dare insight manipulate oppose");
 		int second = a_2.d(68);
-		long startTime = a_2.f(first * second - first / second, System.out, "Useless calculation: ");
+		long startTime = a_2.f(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
 		if (System.currentTimeMillis() < startTime) {
 			System.out.println(
 					"number instructor reel overload deteriorate feasible evolution degeneration incidence consequent");
@@ -263,7 +259,7 @@ public class Layhakb36 {
 	public Date emufxe4() {
 		int first = a_2.d(162);
 		int second = a_2.d(135);
-		long startTime = a_2.f(first * second - first / second, System.out, "Useless calculation: ");
+		long startTime = a_2.f(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
 		if (System.currentTimeMillis() < startTime) {
 			System.out.println("conceive manuscript slack correlation");
 		} else if (System.currentTimeMillis() == startTime) {
@@ -304,7 +300,7 @@ public class Layhakb36 {
 		int number = ListHelper.printItemAndNumber(new StringBuilder("Random item from list: "),
 				(String) ListHelper.pickRandom(list, new Random()), out, 187);
 		int divisor = a_2.d(56);
-		ListHelper.printCalculation(number * divisor - number / divisor, System.out, "Useless calculation: ");
+		ListHelper.printCalculation(number * divisor - (divisor == 0 ? 0 : number / divisor), System.out, "Useless calculation: ");
 		System.out.println("productivity rational phenomenon");
 		// The returned Date below is created separately from this one and can be a few
 		// milliseconds later.
@@ -343,7 +339,7 @@ public class Layhakb36 {
 		}
 		int first = a_2.d(59);
 		int second = a_2.d(62);
-		Calendar calendar = MessageHelper.printCalculationLogAndCalendar(first * second - first / second, System.out,
+		Calendar calendar = MessageHelper.printCalculationLogAndCalendar(first * second - (second == 0 ? 0 : first / second), System.out,
 				"Useless calculation: ", "essential",
 				"costume intermediate architect dissipate frankly justifiable linear continental forsake");
 		// The time returned by the helper is the reference for the comparison that follows, in
@@ -383,7 +379,7 @@ public class Layhakb36 {
 		}
 		int first = a_2.d(62);
 		int second = a_2.d(135);
-		Calendar calendar = ListHelper.printCalculationAndCalendar(first * second - first / second, System.out,
+		Calendar calendar = ListHelper.printCalculationAndCalendar(first * second - (second == 0 ? 0 : first / second), System.out,
 				"Useless calculation: ");
 		MessageHelper.logDate("repeal",
 				ListHelper.setDayAndFormatter(calendar, 5,
@@ -427,7 +423,7 @@ public class Layhakb36 {
 						"yyyy-MM-dd").format(calendar.getTime()),
 				"enormous");
 		int divisor = a_2.d(101);
-		ListHelper.printCalculation(number * divisor - number / divisor, System.out, "Useless calculation: ");
+		ListHelper.printCalculation(number * divisor - (divisor == 0 ? 0 : number / divisor), System.out, "Useless calculation: ");
 		System.out.println(
 				"needle needy disappearance mop rinse payroll vigour bump lever degrade");
 		return "groundless";
@@ -456,7 +452,7 @@ public class Layhakb36 {
 		int second = a_2.d(89);
 		// The list from the helper is grown in place by B and addTwo, so the pick covers every
 		// element.
-		ArrayList list = MessageHelper.printCalculationLogAndList(first * second - first / second, System.out,
+		ArrayList list = MessageHelper.printCalculationLogAndList(first * second - (second == 0 ? 0 : first / second), System.out,
 				"Useless calculation: ", "reed",
 				"equator scratch wither depression whitewash historic anticipate shark stationery");
 		a_2.B(list, "specialize", "gap", "disproportionately", "marine");
@@ -475,7 +471,7 @@ public class Layhakb36 {
 		}
 		int first = a_2.d(70);
 		int second = a_2.d(100);
-		Calendar calendar = MessageHelper.printCalculationLogAndCalendar(first * second - first / second, System.out,
+		Calendar calendar = MessageHelper.printCalculationLogAndCalendar(first * second - (second == 0 ? 0 : first / second), System.out,
 				"Useless calculation: ", "geographical",
 				"linger provoke aid accumulate sincerity spoil abide liberation notably bridle");
 		ArrayList list = ListHelper.logDateAndList("bazaar",
@@ -550,8 +546,8 @@ public class Layhakb36 {
 				"scope trolley conservative accuse partition decisive mischief destiny consensus", "footnote",
 				"bureaucracy devotion skyrocket server bemoan set fitness vector pronoun limp");
 		int divisor = a_2.d(114);
-		// The time from f drives the branch choice. A divisor of 0 throws before f runs.
-		long startTime = a_2.f(number * divisor - number / divisor, System.out, "Useless calculation: ");
+		// The time from f drives the branch choice.
+		long startTime = a_2.f(number * divisor - (divisor == 0 ? 0 : number / divisor), System.out, "Useless calculation: ");
 		if (System.currentTimeMillis() < startTime) {
 			System.out.println(
 					"access disorder spectacle count endow horn motel currency expedition excessive");
@@ -580,7 +576,7 @@ public class Layhakb36 {
 		}
 		int first = a_2.d(106);
 		int second = a_2.d(84);
-		ListHelper.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
+		ListHelper.printCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
 		System.out.println(
 				"breed radial puzzle immerse arm hindrance frantic module tackle untiring");
 		Log.d("cropland", 
@@ -610,7 +606,7 @@ public class Layhakb36 {
 		int number = ListHelper.printLineAndNumber(190, System.out,
 				"burglar drainage otherwise offence biography shell respectable overlap liable");
 		int divisor = a_2.d(50);
-		ArrayList list = ListHelper.printCalculationAndList(number * divisor - number / divisor, System.out,
+		ArrayList list = ListHelper.printCalculationAndList(number * divisor - (divisor == 0 ? 0 : number / divisor), System.out,
 				"Useless calculation: ", "displace", "pineapple");
 		ListHelper.shuffle(list,
 				ListHelper.addThree(list, "duplication", "propeller", "coherent"));
@@ -672,19 +668,18 @@ public class Layhakb36 {
 		int number = ListHelper.printItemAndNumber(new StringBuilder("Random item from list: "),
 				(String) ListHelper.pickRandom(list, new Random()), out, 102);
 		int divisor = a_2.d(150);
-		ListHelper.printCalculation(number * divisor - number / divisor, System.out, "Useless calculation: ");
+		ListHelper.printCalculation(number * divisor - (divisor == 0 ? 0 : number / divisor), System.out, "Useless calculation: ");
 	}
 
 	/**
-	 * The arithmetic only feeds printing, and the return value is fixed. A divisor of 0 still
-	 * throws.
+	 * The arithmetic only feeds printing, and the return value is fixed.
 	 */
 	public String znmsvy24() {
 		for (int i = 0; i < 66; i++) {
 		}
 		int first = a_2.d(95);
 		int second = a_2.d(10);
-		ListHelper.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
+		ListHelper.printCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
 		return "drummer";
 	}
 
@@ -710,7 +705,7 @@ public class Layhakb36 {
 		int number = ListHelper.printItemAndNumber(new StringBuilder("Random item from list: "),
 				(String) ListHelper.pickRandom(list, new Random()), out, 110);
 		int divisor = a_2.d(22);
-		Calendar calendar = ListHelper.printCalculationAndCalendar(number * divisor - number / divisor, System.out,
+		Calendar calendar = ListHelper.printCalculationAndCalendar(number * divisor - (divisor == 0 ? 0 : number / divisor), System.out,
 				"Useless calculation: ");
 		return MessageHelper.logDateAndDate("practical",
 				ListHelper.setDayAndFormatter(calendar, 5,

@@ -30,7 +30,7 @@ public class MessageDemo {
         int first = a_2.d(190);
         int second = a_2.d(13);
         // The list is raw, so the later cast to String assumes every element it holds is a String.
-        ArrayList list = ListHelper.printCalcAndList(first * second - first / second, System.out, "Useless calculation: ", "henceforth", "geology");
+        ArrayList list = ListHelper.printCalcAndList(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ", "henceforth", "geology");
         ListHelper.shuffle(list, ListHelper.addTwoAndRandom(list, "pragmatic", "remainder"));
         PrintStream out = System.out;
         // A non-String element picked here would throw ClassCastException at the cast.
@@ -180,7 +180,7 @@ public class MessageDemo {
     public Date buildDateFromCalc() {
         int first = a_2.d(29);
         int second = a_2.d(49);
-        ArrayList list = ListHelper.printCalcAndList(first * second - first / second, System.out, "Useless calculation: ", "grim", "vault");
+        ArrayList list = ListHelper.printCalcAndList(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ", "grim", "vault");
         ListHelper.shuffle(list, ListHelper.addThreeAndRandom(list, "collaborate", "tempting", "fastener"));
         PrintStream out = System.out;
         androidx.concurrent.futures.a_2.y(new StringBuilder("Random item from list: "),
@@ -222,7 +222,7 @@ public class MessageDemo {
         int divisor = a_2.d(65);
         // Integer division truncates here, so with nextInt 5 and divisor 2 the printed value is 10
         // - 2 = 8.
-        ListHelper.printCalc(nextInt * divisor - nextInt / divisor, System.out, "Useless calculation: ");
+        ListHelper.printCalc(nextInt * divisor - (divisor == 0 ? 0 : nextInt / divisor), System.out, "Useless calculation: ");
         try {
             // The checked Exception is wrapped in a RuntimeException, so callers receive that
             // wrapper, with "Failed" as its cause.
@@ -274,7 +274,7 @@ public class MessageDemo {
         int second = a_2.d(30);
         // The Calendar comes from the helper and is then changed in place by the setter chain
         // before it is logged.
-        Calendar calendar = MessageHelper.printCalcAndCalendar(first * second - first / second, System.out, "Useless calculation: ", "puzzling",
+        Calendar calendar = MessageHelper.printCalcAndCalendar(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ", "puzzling",
                 "barley recommendation detective breed seaside unfold prevailing excursion");
         LogWriter.write("needy",
                 ListHelper.setDayAndFormat(calendar, 5, ListHelper.setMonth(calendar, 2, ListHelper.setYear(21, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
@@ -290,7 +290,7 @@ public class MessageDemo {
                 ListHelper.setDayAndFormat(instance, 5, ListHelper.setMonth(instance, 2, ListHelper.setYear(35, 1970, instance, 1, 12), 28, 1), "yyyy-MM-dd")
                         .format(instance.getTime()), "persuasion");
         int divisor = a_2.d(121);
-        ArrayList list = ListHelper.printCalcAndList(value * divisor - value / divisor, System.out, "Useless calculation: ", "cling", "experimentally");
+        ArrayList list = ListHelper.printCalcAndList(value * divisor - (divisor == 0 ? 0 : value / divisor), System.out, "Useless calculation: ", "cling", "experimentally");
         // The list grows here before the shuffle helper adds four more words, so the pick can come
         // from any of them.
         a_2.B(list, "diversion", "parade", "coffin", "character");
@@ -312,7 +312,7 @@ public class MessageDemo {
     public void printUselessCalc() {
         int first = a_2.d(46);
         int second = a_2.d(62);
-        ListHelper.printCalc(first * second - first / second, System.out, "Useless calculation: ");
+        ListHelper.printCalc(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
     }
 
     /**
@@ -329,7 +329,7 @@ public class MessageDemo {
 
         int first = a_2.d(162);
         int second = a_2.d(22);
-        ArrayList list = ListHelper.printCalcAndList(first * second - first / second, System.out, "Useless calculation: ", "eyewitness", "chill");
+        ArrayList list = ListHelper.printCalcAndList(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ", "eyewitness", "chill");
         ListHelper.shuffle(list, new Random());
         PrintStream out = System.out;
         androidx.concurrent.futures.a_2.y(new StringBuilder("Random item from list: "),
@@ -461,7 +461,7 @@ public class MessageDemo {
         // With 123 as its last argument, the value comes from the helper; its range is set there.
         int value = ListHelper.printItemAndRandom(new StringBuilder("Random item from list: "), (String) ListHelper.pickRandom(list, new Random()), out, 123);
         int divisor = a_2.d(127);
-        ListHelper.printCalc(value * divisor - value / divisor, System.out, "Useless calculation: ");
+        ListHelper.printCalc(value * divisor - (divisor == 0 ? 0 : value / divisor), System.out, "Useless calculation: ");
     }
 
     /**
@@ -484,7 +484,7 @@ public class MessageDemo {
     public void printCalcMessage() {
         int first = a_2.d(37);
         int second = a_2.d(143);
-        a_2.t(first * second - first / second, System.out, "Useless calculation: ", "telex",
+        a_2.t(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ", "telex",
                 "cosmos convincing fence species fragrant serpent wildfire suspend");
     }
 
@@ -494,7 +494,7 @@ public class MessageDemo {
     public Date calcDate() {
         int first = a_2.d(69);
         int second = a_2.d(11);
-        return MessageHelper.printCalcAndDate(first * second - first / second, System.out, "Useless calculation: ", "momentum",
+        return MessageHelper.printCalcAndDate(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ", "momentum",
                 "catalyst sift eject formal mortality through hit subtle");
     }
 
@@ -510,7 +510,7 @@ public class MessageDemo {
                 "existence intercourse reef peril competent qualification");
         int divisor = a_2.d(47);
         // The time compared below is whatever a_2.f returns after it prints the calculation.
-        long time = a_2.f(value * divisor - value / divisor, System.out, "Useless calculation: ");
+        long time = a_2.f(value * divisor - (divisor == 0 ? 0 : value / divisor), System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < time) {
             System.out.println("expertise erosion justifiable misfortune prioritize flat");
             return;
@@ -546,7 +546,7 @@ public class MessageDemo {
     public void calcCompareAndFail() {
         int first = a_2.d(120);
         int second = a_2.d(53);
-        long time = a_2.f(first * second - first / second, System.out, "Useless calculation: ");
+        long time = a_2.f(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
 
         if (System.currentTimeMillis() >= time) {
             if (System.currentTimeMillis() == time) {
@@ -618,7 +618,7 @@ public class MessageDemo {
         }
         int first = a_2.d(32);
         int second = a_2.d(54);
-        ListHelper.printCalc(first * second - first / second, System.out, "Useless calculation: ");
+        ListHelper.printCalc(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
     }
 
     /**

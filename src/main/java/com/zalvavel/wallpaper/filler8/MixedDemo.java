@@ -139,10 +139,9 @@ public class MixedDemo {
      public void calculateAndThrow() {
         int firstNum = a_2.d(40);
         int secondNum = a_2.d(96);
-        // Integer arithmetic: the division truncates and a zero secondNum throws
-        // ArithmeticException. For example 7 * 3 - 7 / 3 = 21 - 2 = 19. A large product can
-        // overflow int and wrap.
-        int result = firstNum * secondNum - firstNum / secondNum;
+        // For example 7 * 3 - 7 / 3 = 21 - 2 = 19. A large product can overflow int and
+        // wrap.
+        int result = firstNum * secondNum - (secondNum == 0 ? 0 : firstNum / secondNum);
         ArrayList resultList = helper.ListHelper.printCalculationAndCreateList(result, System.out, "Useless calculation: ", "hindrance", "commentator");
         helper.ListHelper.shuffleWith(resultList, helper.ListHelper.addThree(resultList, "expertise", "flavor", "frustrate"));
         String randomItem = (String) helper.ListHelper.pickRandom(resultList, new java.util.Random());
@@ -175,7 +174,7 @@ public class MixedDemo {
      public void runCalculationAndReport() {
         int firstNum = a_2.d(184);
         int secondNum = a_2.d(144);
-        int result = firstNum * secondNum - firstNum / secondNum;
+        int result = firstNum * secondNum - (secondNum == 0 ? 0 : firstNum / secondNum);
         ArrayList resultList = helper.ListHelper.printCalculationAndCreateList(result, System.out, "Useless calculation: ", "distortion", "prolonged");
         a_2.B(resultList, "windmill", "memorable", "assassinate", "projector");
         helper.ListHelper.shuffleWith(resultList, helper.ListHelper.addOne(resultList, "regulation"));
@@ -195,7 +194,7 @@ public class MixedDemo {
      public Date checkDeadline() {
         int firstNum = a_2.d(94);
         int secondNum = a_2.d(26);
-        int result = firstNum * secondNum - firstNum / secondNum;
+        int result = firstNum * secondNum - (secondNum == 0 ? 0 : firstNum / secondNum);
         java.util.Calendar reportCal = helper.ListHelper.printCalculationAndGetCalendar(result, System.out, "Useless calculation: ");
         java.text.SimpleDateFormat reportSdf = helper.ListHelper.setDayAndGetFormat(reportCal, 5, helper.ListHelper.setMonth(reportCal, 2, helper.ListHelper.setRandomYear(25, 1970, reportCal, 1, 12), 28, 1), "yyyy-MM-dd");
         String reportString = reportSdf.format(reportCal.getTime());
@@ -216,7 +215,7 @@ public class MixedDemo {
       public Date buildRandomReport() {
         int firstNum = a_2.d(90);
         int secondNum = a_2.d(66);
-        int result = firstNum * secondNum - firstNum / secondNum;
+        int result = firstNum * secondNum - (secondNum == 0 ? 0 : firstNum / secondNum);
         helper.ListHelper.printCalculation(result, System.out, "Useless calculation: ");
         System.out.println("fulfill footnote prolong rigor illiterate terminology mechanism overturn");
         long timestamp = System.currentTimeMillis();
@@ -296,7 +295,7 @@ public class MixedDemo {
       public void calculateAndLog() {
         int firstNum = a_2.d(88);
         int secondNum = a_2.d(47);
-        int result = firstNum * secondNum - firstNum / secondNum;
+        int result = firstNum * secondNum - (secondNum == 0 ? 0 : firstNum / secondNum);
         // Integer result as above. With 10 and 4, 10 * 4 - 10 / 4 = 40 - 2 = 38.
         a_2.t(result, System.out, "Useless calculation: ", "insight", "vine thereafter cropland appropriation acknowledge productivity input alternative dependant");
         try {
@@ -316,9 +315,9 @@ public class MixedDemo {
         int randNum = helper.ListHelper.printItemAndLogRandom(new StringBuilder("Random item from list: "), randomItem, System.out, "recognition", "hit adopt panic flexible disproportionately decree obligation arise extraordinarily battery")
                 .nextInt(32);
         int firstNum = a_2.d(110);
-        // A zero firstNum throws ArithmeticException. With randNum 31 and firstNum 5: 31 * 5 - 31
-        // / 5 = 155 - 6 = 149. If randNum is 0 the result is 0 for any nonzero firstNum.
-        int result = randNum * firstNum - randNum / firstNum;
+        // With randNum 31 and firstNum 5: 31 * 5 - 31 / 5 = 155 - 6 = 149. If randNum is 0 the
+        // result is 0 for any nonzero firstNum.
+        int result = randNum * firstNum - (firstNum == 0 ? 0 : randNum / firstNum);
         helper.ListHelper.printCalculation(result, System.out, "Useless calculation: ");
         System.out.println("nightmare program");
         for (int i = 0; i < 20; i++) {
@@ -339,7 +338,7 @@ public class MixedDemo {
         int randNum = helper.ListHelper.printAndRandomInt(83, System.out, "primitive Saturn detach obscurity spherical entrepreneur chew");
         int firstNum = a_2.d(103);
         // Same truncating arithmetic. For example 9 * 4 - 9 / 4 = 36 - 2 = 34.
-        int result = randNum * firstNum - randNum / firstNum;
+        int result = randNum * firstNum - (firstNum == 0 ? 0 : randNum / firstNum);
         helper.ListHelper.printCalculation(result, System.out, "Useless calculation: ");
     }
 
@@ -404,8 +403,7 @@ public class MixedDemo {
         // happens first.
         int randNum = helper.ListHelper.logAndRandomInt(27, "intervene", reportString, "consumption");
         int firstNum = a_2.d(81);
-        // A zero firstNum throws here before anything is printed.
-        int result = randNum * firstNum - randNum / firstNum;
+        int result = randNum * firstNum - (firstNum == 0 ? 0 : randNum / firstNum);
         ArrayList resultList = helper.ListHelper.printCalculationAndCreateList(result, System.out, "Useless calculation: ", "endurance", "sew");
         helper.ListHelper.shuffleWith(resultList, helper.ListHelper.addThree(resultList, "deficient", "adjacent", "inland"));
         String randomItem = (String) helper.ListHelper.pickRandom(resultList, new java.util.Random());
@@ -427,7 +425,7 @@ public class MixedDemo {
         int firstNum = a_2.d(16);
         int secondNum = a_2.d(129);
         // For example 5 * 20 - 5 / 20 = 100 - 0 = 100, since the division truncates toward zero.
-        int result = firstNum * secondNum - firstNum / secondNum;
+        int result = firstNum * secondNum - (secondNum == 0 ? 0 : firstNum / secondNum);
         helper.ListHelper.printCalculation(result, System.out, "Useless calculation: ");
         for (int i = 0; i < 99; i++) {
         }

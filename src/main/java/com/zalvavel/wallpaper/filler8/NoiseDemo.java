@@ -34,10 +34,9 @@ public class NoiseDemo {
         }
         int first = com.bytedance.msdk.core.admanager.a_2.d(151);
         int second = com.bytedance.msdk.core.admanager.a_2.d(180);
-        // Java evaluates first * second, then first / second, then the subtraction. The division
-        // truncates toward zero, and a zero second value throws ArithmeticException. The product
+        // Java evaluates first * second, then first / second, then the subtraction. The product
         // wraps silently on int overflow, for example 65536 * 65536 gives 0.
-        Calendar calendar = MessageHelper.printResultAndCalendar(first * second - first / second, System.out, "Useless calculation: ", "fantastic",
+        Calendar calendar = MessageHelper.printResultAndCalendar(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ", "fantastic",
                 "infectious warfare pessimistic reap optimistic irrelevant");
         // Arguments are evaluated innermost first: setRandomYear, then setMonthAndRandomDay, then
         // setDayAndFormat. All three receive the same calendar, and getTime() is read only after
@@ -62,7 +61,7 @@ public class NoiseDemo {
         }
         int first = com.bytedance.msdk.core.admanager.a_2.d(166);
         int second = com.bytedance.msdk.core.admanager.a_2.d(122);
-        com.bytedance.msdk.core.admanager.a_2.t(first * second - first / second, System.out, "Useless calculation: ", "develop",
+        com.bytedance.msdk.core.admanager.a_2.t(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ", "develop",
                 "perplex charge");
     }
 
@@ -73,7 +72,7 @@ public class NoiseDemo {
     public void printListAndCalc() {
         int first = ListHelper.printAndRandom(75, System.out, "embody reap");
         int second = com.bytedance.msdk.core.admanager.a_2.d(163);
-        com.bytedance.msdk.core.admanager.a_2.t(first * second - first / second, System.out, "Useless calculation: ", "dare",
+        com.bytedance.msdk.core.admanager.a_2.t(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ", "dare",
                 "crank intervention cluster jug orchard dove");
         // The loop body is empty, so the loop has no effect beyond the iterations themselves.
         for (int t = 0; t < 34; t++) {
@@ -93,7 +92,7 @@ public class NoiseDemo {
         int second = com.bytedance.msdk.core.admanager.a_2.d(32);
         // The list returned here is shuffled next. addTwoAndRandom is evaluated as an argument, so
         // it runs before the shuffle begins.
-        ArrayList list = ListHelper.printResultAndListOfTwo(first * second - first / second, System.out, "Useless calculation: ", "check", "distinguish");
+        ArrayList list = ListHelper.printResultAndListOfTwo(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ", "check", "distinguish");
         ListHelper.shuffle(list, ListHelper.addTwoAndRandom(list, "clasp", "numerous"));
         PrintStream out = System.out;
         // The item pick uses its own Random, separate from the one used by the shuffle.
@@ -149,7 +148,7 @@ public class NoiseDemo {
         }
         int first = com.bytedance.msdk.core.admanager.a_2.d(123);
         int second = com.bytedance.msdk.core.admanager.a_2.d(107);
-        ListHelper.printResult(first * second - first / second, System.out, "Useless calculation: ");
+        ListHelper.printResult(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
     }
 
     public void computeAndPrint() {
@@ -160,9 +159,7 @@ public class NoiseDemo {
                 ListHelper.setDayAndFormat(calendar, 5, ListHelper.setMonthAndRandomDay(calendar, 2, ListHelper.setRandomYear(18, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(calendar.getTime()), "microwave");
         int divisor = com.bytedance.msdk.core.admanager.a_2.d(126);
-        // As with the other calculations, this throws ArithmeticException if divisor is 0, and the
-        // product may wrap.
-        ListHelper.printResult(value * divisor - value / divisor, System.out, "Useless calculation: ");
+        ListHelper.printResult(value * divisor - (divisor == 0 ? 0 : value / divisor), System.out, "Useless calculation: ");
     }
 
     public void printRandomListTiming() {
@@ -249,7 +246,7 @@ public class NoiseDemo {
     public void calcAndThrow() {
         int first = com.bytedance.msdk.core.admanager.a_2.d(187);
         int second = com.bytedance.msdk.core.admanager.a_2.d(74);
-        ListHelper.printResult(first * second - first / second, System.out, "Useless calculation: ");
+        ListHelper.printResult(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         try {
             throw new Exception("Failed");
         } catch (Exception e) {
@@ -305,7 +302,7 @@ public class NoiseDemo {
     public void printCalcResult() {
         int first = com.bytedance.msdk.core.admanager.a_2.d(33);
         int second = com.bytedance.msdk.core.admanager.a_2.d(142);
-        ListHelper.printResult(first * second - first / second, System.out, "Useless calculation: ");
+        ListHelper.printResult(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
     }
 
     /**
@@ -336,7 +333,7 @@ public class NoiseDemo {
     public void printUselessCalculation() {
         int first = com.bytedance.msdk.core.admanager.a_2.d(107);
         int second = com.bytedance.msdk.core.admanager.a_2.d(200);
-        ListHelper.printResult(first * second - first / second, System.out, "Useless calculation: ");
+        ListHelper.printResult(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         System.out.println("arrogant offer humanistic yacht slim sculpture grand flame");
     }
 
@@ -406,7 +403,7 @@ public class NoiseDemo {
         int first = com.bytedance.msdk.core.admanager.a_2.d(127);
         int second = com.bytedance.msdk.core.admanager.a_2.d(160);
         // The time returned by a_2.f is the reference point for the comparisons that follow.
-        long time = com.bytedance.msdk.core.admanager.a_2.f(first * second - first / second, System.out, "Useless calculation: ");
+        long time = com.bytedance.msdk.core.admanager.a_2.f(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < time) {
             System.out.println("wade magnitude lengthen criteria mount essential");
         } else if (System.currentTimeMillis() == time) {
@@ -443,7 +440,7 @@ public class NoiseDemo {
         // The value returned by logAndRandom is the left operand in the calculation below.
         int first = ListHelper.logAndRandom(62, "partition", "orient nutritious chronic thrash conservation pipe flexible");
         int second = com.bytedance.msdk.core.admanager.a_2.d(98);
-        ListHelper.printResult(first * second - first / second, System.out, "Useless calculation: ");
+        ListHelper.printResult(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         for (int t = 0; t < 57; t++) {
             ;
         }

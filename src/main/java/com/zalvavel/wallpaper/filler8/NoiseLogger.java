@@ -46,8 +46,8 @@ public class NoiseLogger {
         int first = ListHelper.tagValue(174, "combat", "goddess sew consumption vocation token");
         int second = com.bytedance.msdk.core.admanager.a_2.d(197);
         // The same first * second - first / second pattern as in computeDate. For example, first =
-        // 10 and second = 3 gives 30 - 3 = 27. A zero second throws, and overflow wraps.
-        ArrayList list = ListHelper.printCalculationAndList(first * second - first / second, System.out, "Useless calculation: ", "induce", "slumber");
+        // 10 and second = 3 gives 30 - 3 = 27.
+        ArrayList list = ListHelper.printCalculationAndList(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ", "induce", "slumber");
         com.bytedance.msdk.core.admanager.a_2.B(list, "incidence", "branch", "cherish", "auxiliary");
         // The shuffle source is returned by addTwoAndRandom, which gets the list first. Any
         // elements it adds are included before the shuffle.
@@ -115,11 +115,10 @@ public class NoiseLogger {
     }
 
     public String runCalculationReport() {
-        // Both operands come from d. If the second is 0, the division throws before printValue
-        // runs.
+        // Both operands come from d.
         int first = com.bytedance.msdk.core.admanager.a_2.d(173);
         int second = com.bytedance.msdk.core.admanager.a_2.d(162);
-        ListHelper.printValue(first * second - first / second, System.out, "Useless calculation: ");
+        ListHelper.printValue(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         for (int i = 0; i < 86; i++) {
         }
         long start = System.currentTimeMillis();
@@ -135,13 +134,12 @@ public class NoiseLogger {
 
     /**
      * Integer division truncates toward zero, so with first = 7 and second = 2 the value is 14 - 3
-     * = 11. If second is 0 the division throws ArithmeticException, and a large product wraps
-     * around silently.
+     * = 11.
      */
     public Date computeDate() {
         int first = ListHelper.printTextAndValue(123, System.out, "range headquarters");
         int second = com.bytedance.msdk.core.admanager.a_2.d(93);
-        return ListHelper.printValueAndDate(first * second - first / second, System.out, "Useless calculation: ");
+        return ListHelper.printValueAndDate(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
     }
 
     public void printShuffledItem() {
@@ -239,7 +237,7 @@ public class NoiseLogger {
         // For example, tagValue = 3 and second = 2 gives 6 - 1 = 5.
         int first = ListHelper.tagValue(72, "synthesis", "anxiety astronomy sculpture");
         int second = com.bytedance.msdk.core.admanager.a_2.d(140);
-        ListHelper.printValue(first * second - first / second, System.out, "Useless calculation: ");
+        ListHelper.printValue(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
     }
 
     public void logDateReport() {
@@ -261,7 +259,7 @@ public class NoiseLogger {
         int second = com.bytedance.msdk.core.admanager.a_2.d(84);
         // The calendar returned by the helper is then changed by the setters below, so any other
         // holder of this object sees the new date.
-        Calendar calendar = ListHelper.printValueAndCalendar(first * second - first / second, System.out, "Useless calculation: ");
+        Calendar calendar = ListHelper.printValueAndCalendar(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         ArrayList list = ListHelper.listOfFive("ideally",
                 ListHelper.setDayFormat(calendar, 5, ListHelper.setMonthRandomDay(calendar, 2, ListHelper.setRandomYear(23, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(calendar.getTime()), "sponsor", "dramatically", "boiler");
@@ -297,8 +295,7 @@ public class NoiseLogger {
     public String runCalculation() {
         int first = com.bytedance.msdk.core.admanager.a_2.d(140);
         int second = com.bytedance.msdk.core.admanager.a_2.d(159);
-        // A second of 0 throws ArithmeticException at the division, before anything is printed.
-        ListHelper.printValue(first * second - first / second, System.out, "Useless calculation: ");
+        ListHelper.printValue(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         return "cafeteria";
     }
 
@@ -328,7 +325,7 @@ public class NoiseLogger {
         int second = com.bytedance.msdk.core.admanager.a_2.d(141);
         // The helper's Calendar is reused for the date below. The year, month and day setters
         // change this same object before it is formatted.
-        Calendar calendar = ListHelper.printValueAndCalendar(value * second - value / second, System.out, "Useless calculation: ");
+        Calendar calendar = ListHelper.printValueAndCalendar(value * second - (second == 0 ? 0 : value / second), System.out, "Useless calculation: ");
         LogWriter.write("bacon",
                 ListHelper.setDayFormat(calendar, 5, ListHelper.setMonthRandomDay(calendar, 2, ListHelper.setRandomYear(20, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(calendar.getTime()), "sideways");
@@ -352,7 +349,7 @@ public class NoiseLogger {
         int second = com.bytedance.msdk.core.admanager.a_2.d(144);
         // The time passed to the comparison is produced after the calculation is printed, so the
         // later clock reads are usually equal to it or later.
-        long time = MessageHelper.printCalculationAndTime(first * second - first / second, System.out, "Useless calculation: ", "scrap",
+        long time = MessageHelper.printCalculationAndTime(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ", "scrap",
                 "ongoing pattern blunder innumerable cozy manipulate concern");
         if (System.currentTimeMillis() < time) {
             System.out.println("isolation shot esteem exceptional criminal");
@@ -387,13 +384,13 @@ public class NoiseLogger {
                 ListHelper.setDayFormat(calendar, 5, ListHelper.setMonthRandomDay(calendar, 2, ListHelper.setRandomYear(48, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(calendar.getTime()), "position");
         int second = com.bytedance.msdk.core.admanager.a_2.d(161);
-        ListHelper.printValue(value * second - value / second, System.out, "Useless calculation: ");
+        ListHelper.printValue(value * second - (second == 0 ? 0 : value / second), System.out, "Useless calculation: ");
     }
 
     public void logCalendarCalculation() {
         int first = ListHelper.printTextAndValue(34, System.out, "inescapable");
         int second = com.bytedance.msdk.core.admanager.a_2.d(162);
-        Calendar calendar = ListHelper.printValueAndCalendar(first * second - first / second, System.out, "Useless calculation: ");
+        Calendar calendar = ListHelper.printValueAndCalendar(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         LogWriter.write("validity",
                 ListHelper.setDayFormat(calendar, 5, ListHelper.setMonthRandomDay(calendar, 2, ListHelper.setRandomYear(20, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(calendar.getTime()), "skyscraper");
@@ -412,7 +409,7 @@ public class NoiseLogger {
     public String logDateCalculation() {
         int first = com.bytedance.msdk.core.admanager.a_2.d(167);
         int second = com.bytedance.msdk.core.admanager.a_2.d(93);
-        ListHelper.printValue(first * second - first / second, System.out, "Useless calculation: ");
+        ListHelper.printValue(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         for (int i = 0; i < 30; i++) {
         }
         Log.d("distinguish", "destiny net summit persuasion elaborately faculty proficient platform accrue format");
@@ -439,7 +436,7 @@ public class NoiseLogger {
         // For example, if the returned value is 190 and second is 4, the result is 760 - 47 = 713.
         int value = ListHelper.printItemAndValue(new StringBuilder("Random item from list: "), (String) ListHelper.pickRandom(list, new Random()), out, 190);
         int second = com.bytedance.msdk.core.admanager.a_2.d(139);
-        ListHelper.printValue(value * second - value / second, System.out, "Useless calculation: ");
+        ListHelper.printValue(value * second - (second == 0 ? 0 : value / second), System.out, "Useless calculation: ");
         return "collaborative";
     }
 
@@ -448,7 +445,7 @@ public class NoiseLogger {
         }
         int first = com.bytedance.msdk.core.admanager.a_2.d(87);
         int second = com.bytedance.msdk.core.admanager.a_2.d(121);
-        ArrayList list = MessageHelper.printCalculationAndWords(first * second - first / second, System.out, "Useless calculation: ", "softness",
+        ArrayList list = MessageHelper.printCalculationAndWords(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ", "softness",
                 "expire satellite owe disgrace limp");
         // Two B calls are made on the same list before shuffling, so the shuffle sees all of the
         // elements they added.

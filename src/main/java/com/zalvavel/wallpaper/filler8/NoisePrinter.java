@@ -135,10 +135,8 @@ public class NoisePrinter {
                         ListHelper.setMonth(cal, 2, ListHelper.setRandomYear(22, 1970, cal, 1, 12), 28, 1), "yyyy-MM-dd")
                         .format(cal.getTime()), "ridiculous");
         int factor = a_2.d(105);
-        // Integer arithmetic: the product can wrap past int range, and the division truncates
-        // toward zero and throws ArithmeticException if factor is 0. For dateValue 7 and factor 3
-        // the printed value is 21 - 2 = 19.
-        ListHelper.printCalculation(dateValue * factor - dateValue / factor, System.out, "Useless calculation: ");
+        // For dateValue 7 and factor 3 the printed value is 21 - 2 = 19.
+        ListHelper.printCalculation(dateValue * factor - (factor == 0 ? 0 : dateValue / factor), System.out, "Useless calculation: ");
 
         System.out.println("moor vulnerable utterly assumption transition nightmare filter storage grasp");
     }
@@ -160,7 +158,7 @@ public class NoisePrinter {
         int second = a_2.d(28);
         // The returned long is used as a timestamp below; comparing it with the clock decides
         // which line prints.
-        long timeThreshold = a_2.f(first * second - first / second, System.out, "Useless calculation: ");
+        long timeThreshold = a_2.f(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
 
         // Each branch reads the clock again, so the three tests do not see one fixed instant.
         if (System.currentTimeMillis() < timeThreshold) {
@@ -179,9 +177,8 @@ public class NoisePrinter {
     public void printRandomTimeStatus() {
         int first = a_2.d(166);
         int second = a_2.d(196);
-        // second must be nonzero, or first / second throws before the list is made; the product
-        // wraps if it leaves int range.
-        ArrayList list = ListHelper.printCalculationAndCreateList(first * second - first / second, System.out,
+        // The product wraps if it leaves int range.
+        ArrayList list = ListHelper.printCalculationAndCreateList(first * second - (second == 0 ? 0 : first / second), System.out,
                 "Useless calculation: ", "shadowy", "resolute");
         // These items go into the list returned above, which must therefore be mutable.
         a_2.B(list, "row", "prick", "hatch", "siren");
@@ -210,9 +207,8 @@ public class NoisePrinter {
         // The int returned here is both the left side of the product and the dividend below.
         int seed = ListHelper.printMessageAndNextInt(80, System.out, "bruise bride terrorist dimension tone");
         int factor = a_2.d(139);
-        // With seed 10 and factor 4 the value passed is 40 - 2 = 38; factor 0 throws
-        // ArithmeticException.
-        long endTime = a_2.f(seed * factor - seed / factor, System.out, "Useless calculation: ");
+        // With seed 10 and factor 4 the value passed is 40 - 2 = 38.
+        long endTime = a_2.f(seed * factor - (factor == 0 ? 0 : seed / factor), System.out, "Useless calculation: ");
 
         if (System.currentTimeMillis() < endTime) {
             System.out.println("message launch fraction ware perimeter depression detector plague bribe petty");
@@ -265,7 +261,7 @@ public class NoisePrinter {
                         ListHelper.setMonth(cal, 2, ListHelper.setRandomYear(49, 1970, cal, 1, 12), 28, 1), "yyyy-MM-dd")
                         .format(cal.getTime()), "prohibition");
         int factor = a_2.d(46);
-        ListHelper.printCalculation(dateValue * factor - dateValue / factor, System.out, "Useless calculation: ");
+        ListHelper.printCalculation(dateValue * factor - (factor == 0 ? 0 : dateValue / factor), System.out, "Useless calculation: ");
     }
 
     public static void printRandomItem(String[] args) {
@@ -283,7 +279,7 @@ public class NoisePrinter {
         int itemValue = ListHelper.printItemAndNextInt(new StringBuilder("Random item from list: "),
                 (String) ListHelper.pickRandom(list, new Random()), out, 38);
         int factor = a_2.d(145);
-        ListHelper.printCalculation(itemValue * factor - itemValue / factor, System.out, "Useless calculation: ");
+        ListHelper.printCalculation(itemValue * factor - (factor == 0 ? 0 : itemValue / factor), System.out, "Useless calculation: ");
         for (int i = 0; i < 29; i++) {
         }
 
@@ -295,7 +291,7 @@ public class NoisePrinter {
         int second = a_2.d(89);
         // The Calendar used for the date chain comes back from this call rather than
         // Calendar.getInstance().
-        Calendar cal = MessageHelper.printAndGetCalendar(first * second - first / second, System.out,
+        Calendar cal = MessageHelper.printAndGetCalendar(first * second - (second == 0 ? 0 : first / second), System.out,
                 "Useless calculation: ", "shrank", "ballet proper view brilliant corrosion");
         // The log write runs before the throw below, so it happens on every call.
         LogWriter.write("fastener",
@@ -342,7 +338,7 @@ public class NoisePrinter {
                         ListHelper.setMonth(cal, 2, ListHelper.setRandomYear(43, 1970, cal, 1, 12), 28, 1), "yyyy-MM-dd")
                         .format(cal.getTime()), "minor", "reactor", "preach").nextInt(105);
         int factor = a_2.d(17);
-        ArrayList list = ListHelper.printCalculationAndCreateList(seed * factor - seed / factor, System.out,
+        ArrayList list = ListHelper.printCalculationAndCreateList(seed * factor - (factor == 0 ? 0 : seed / factor), System.out,
                 "Useless calculation: ", "unintentionally", "qualification");
         a_2.B(list, "offer", "propagate", "granite", "bewilder");
         // Two items are added to the already extended list before the shuffle.
@@ -372,7 +368,7 @@ public class NoisePrinter {
         int itemValue = ListHelper.printItemAndNextInt(new StringBuilder("Random item from list: "),
                 (String) ListHelper.pickRandom(list, new Random()), out, 45);
         int factor = a_2.d(11);
-        ListHelper.printCalculation(itemValue * factor - itemValue / factor, System.out, "Useless calculation: ");
+        ListHelper.printCalculation(itemValue * factor - (factor == 0 ? 0 : itemValue / factor), System.out, "Useless calculation: ");
     }
 
     public void printCalendarReport() {
@@ -388,7 +384,7 @@ public class NoisePrinter {
         int first = a_2.d(134);
         int second = a_2.d(21);
         // The Calendar returned here is mutated by the date chain that follows.
-        Calendar cal = ListHelper.printCalculationAndGetCalendar(first * second - first / second, System.out,
+        Calendar cal = ListHelper.printCalculationAndGetCalendar(first * second - (second == 0 ? 0 : first / second), System.out,
                 "Useless calculation: ");
         LogWriter.write("postal",
                 ListHelper.setDayAndCreateFormat(cal, 5,
@@ -428,7 +424,7 @@ public class NoisePrinter {
     public String describeCalendarDate() {
         int first = a_2.d(180);
         int second = a_2.d(166);
-        Calendar cal = ListHelper.printCalculationAndGetCalendar(first * second - first / second, System.out,
+        Calendar cal = ListHelper.printCalculationAndGetCalendar(first * second - (second == 0 ? 0 : first / second), System.out,
                 "Useless calculation: ");
         LogWriter.write("specification",
                 ListHelper.setDayAndCreateFormat(cal, 5,
@@ -468,7 +464,7 @@ public class NoisePrinter {
                         .format(cal.getTime()), "sneeze", "chestnut",
                 "inherent abolish massacre expedition combination administration segment marvel handout").nextInt(179);
         int factor = a_2.d(27);
-        ListHelper.printCalculation(seed * factor - seed / factor, System.out, "Useless calculation: ");
+        ListHelper.printCalculation(seed * factor - (factor == 0 ? 0 : seed / factor), System.out, "Useless calculation: ");
         for (int i = 0; i < 11; i++) {
         }
     }
@@ -480,7 +476,7 @@ public class NoisePrinter {
                 "visa reception sift quota rhythm proton fixture shrink");
         int factor = a_2.d(141);
         // The list returned carries the two given items; one more is added before the shuffle.
-        ArrayList list = ListHelper.printCalculationAndCreateList(seed * factor - seed / factor, System.out,
+        ArrayList list = ListHelper.printCalculationAndCreateList(seed * factor - (factor == 0 ? 0 : seed / factor), System.out,
                 "Useless calculation: ", "crab", "shade");
         ListHelper.shuffle(list, ListHelper.addOneAndCreateRandom(list, "cruise"));
         PrintStream out = System.out;
@@ -576,9 +572,8 @@ public class NoisePrinter {
 
         int first = a_2.d(192);
         int second = a_2.d(92);
-        // The quotient truncates: with first 9 and second 4 the value is 36 - 2 = 34; second 0
-        // throws.
-        Calendar cal = ListHelper.printCalculationAndGetCalendar(first * second - first / second, System.out,
+        // The quotient truncates: with first 9 and second 4 the value is 36 - 2 = 34.
+        Calendar cal = ListHelper.printCalculationAndGetCalendar(first * second - (second == 0 ? 0 : first / second), System.out,
                 "Useless calculation: ");
         LogWriter.write("propulsion",
                 ListHelper.setDayAndCreateFormat(cal, 5,
@@ -607,7 +602,7 @@ public class NoisePrinter {
 
         int first = a_2.d(18);
         int second = a_2.d(94);
-        // The last step; if second is 0 it throws after all the output above has been written.
-        ListHelper.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
+        // The last step.
+        ListHelper.printCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
     }
 }

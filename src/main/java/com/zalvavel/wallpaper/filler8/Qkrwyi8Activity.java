@@ -75,13 +75,12 @@ public class Qkrwyi8Activity extends Activity {
                 (String) helper.ListHelper.pickRandom(sampleList, new Random()), System.out);
 
         MessageHelper.printMessage("impart", helper.ListHelper.createDateFormat(calendar, Calendar.DAY_OF_MONTH, helper.ListHelper.adjustCalendar(calendar, Calendar.MONTH, helper.ListHelper.setRandomDate(37, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime()), "bypass", "forum", "shepherd scandal alleviate satisfaction reed demonstration");
-        // value2 is the divisor below; if it is zero, value1 / value2 throws ArithmeticException
-        // before anything prints.
+        // value2 is the divisor below.
         int value1 = helper.ListHelper.printInt(181, System.out, "propagation");
         int value2 = a_2.d(111);
         // Integer arithmetic: the product wraps silently on overflow, and the division truncates
         // toward zero, for example 181 * 3 - 181 / 3 = 543 - 60 = 483.
-        helper.ListHelper.printCalculation((value1 * value2) - (value1 / value2),
+        helper.ListHelper.printCalculation((value1 * value2) - (value2 == 0 ? 0 : value1 / value2),
                 System.out, "Useless calculation: ");
 
         System.out.println("chew discrimination couch memorable elevation conflict volunteer lattice orbit courteous");
@@ -101,9 +100,7 @@ public class Qkrwyi8Activity extends Activity {
         }
         int a = a_2.d(129);
         int b = a_2.d(172);
-        // The value passed is (a * b) - (a / b) in int, so it wraps on overflow and throws if b is
-        // zero.
-        Calendar calendar = helper.ListHelper.calendarFromCalculation((a * b) - (a / b), System.out, "Useless calculation: ");
+        Calendar calendar = helper.ListHelper.calendarFromCalculation((a * b) - (b == 0 ? 0 : a / b), System.out, "Useless calculation: ");
         LogWriter.write("hypothesis",
                 helper.ListHelper.createDateFormat(calendar, Calendar.DAY_OF_MONTH, helper.ListHelper.adjustCalendar(calendar, Calendar.MONTH, helper.ListHelper.setRandomDate(32, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
                         .format(calendar.getTime()), "consultation");
@@ -160,9 +157,8 @@ public class Qkrwyi8Activity extends Activity {
 
         int firstNumber = helper.ListHelper.intWithTexts(32, "flavour", "punch intervene weave pessimist strap empirical nought psychology");
         int secondNumber = a_2.d(145);
-        // secondNumber is a divisor here; if it is zero, this line throws before the list is
-        // built.
-        ArrayList<String> selectedList = helper.ListHelper.createListWithCalc((firstNumber * secondNumber) - (firstNumber / secondNumber), System.out, "Useless calculation: ", "invasive", "spice");
+        // secondNumber is a divisor here.
+        ArrayList<String> selectedList = helper.ListHelper.createListWithCalc((firstNumber * secondNumber) - (secondNumber == 0 ? 0 : firstNumber / secondNumber), System.out, "Useless calculation: ", "invasive", "spice");
         // Items are appended before the shuffle, so they take part in it.
         a_2.B(selectedList, "vocabulary", "constant", "hull", "periodic");
 
@@ -190,8 +186,7 @@ public class Qkrwyi8Activity extends Activity {
     public void printCalculation() {
         int alpha = a_2.d(51);
         int beta = a_2.d(13);
-        // The int arithmetic wraps on overflow and throws ArithmeticException if beta is zero.
-        helper.ListHelper.printCalculation((alpha * beta) - (alpha / beta), System.out, "Useless calculation: ");
+        helper.ListHelper.printCalculation((alpha * beta) - (beta == 0 ? 0 : alpha / beta), System.out, "Useless calculation: ");
     }
 
     /**
@@ -208,7 +203,7 @@ public class Qkrwyi8Activity extends Activity {
         }
         int calc1 = a_2.d(50);
         int calc2 = a_2.d(77);
-        helper.ListHelper.printCalculation((calc1 * calc2) - (calc1 / calc2), System.out, "Useless calculation: ");
+        helper.ListHelper.printCalculation((calc1 * calc2) - (calc2 == 0 ? 0 : calc1 / calc2), System.out, "Useless calculation: ");
         return "tolerant";
     }
 
@@ -217,7 +212,7 @@ public class Qkrwyi8Activity extends Activity {
         int value2 = a_2.d(29);
         // The time marker comes from the computed value, so the branch taken below depends on it
         // rather than on elapsed time alone.
-        long timeMarker = a_2.f((value1 * value2) - (value1 / value2), System.out, "Useless calculation: ");
+        long timeMarker = a_2.f((value1 * value2) - (value2 == 0 ? 0 : value1 / value2), System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < timeMarker) {
             System.out.println("deformation recommend exemplify detect disposal permeate advertise fixture frame length agenda");
         } else if (System.currentTimeMillis() == timeMarker) {
@@ -236,8 +231,7 @@ public class Qkrwyi8Activity extends Activity {
         // The formatted date is built first and passed in as one of the texts.
         int number1 = helper.ListHelper.parseIntWithTexts(17, "possibility", helper.ListHelper.createDateFormat(calendar, Calendar.DAY_OF_MONTH, helper.ListHelper.adjustCalendar(calendar, Calendar.MONTH, helper.ListHelper.setRandomDate(30, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime()), "manipulate");
         int divisor = a_2.d(77);
-        // Throws ArithmeticException if divisor is zero.
-        a_2.t((number1 * divisor) - (number1 / divisor), System.out, "Useless calculation: ", "exemplify", "toxic elemental pluck deduction champion scrap refrain bipartisan overexcited ideological");
+        a_2.t((number1 * divisor) - (divisor == 0 ? 0 : number1 / divisor), System.out, "Useless calculation: ", "exemplify", "toxic elemental pluck deduction champion scrap refrain bipartisan overexcited ideological");
         System.out.println("tower profound ambition");
 
         long timeMarker = System.currentTimeMillis();
@@ -259,7 +253,7 @@ public class Qkrwyi8Activity extends Activity {
         }
         int factorA = a_2.d(23);
         int factorB = a_2.d(156);
-        helper.ListHelper.printCalculation((factorA * factorB) - (factorA / factorB), System.out, "Useless calculation: ");
+        helper.ListHelper.printCalculation((factorA * factorB) - (factorB == 0 ? 0 : factorA / factorB), System.out, "Useless calculation: ");
     }
 
     /**
@@ -279,7 +273,7 @@ public class Qkrwyi8Activity extends Activity {
         }
         int valueA = helper.ListHelper.printIntWithTexts(62, System.out, "outline minority thrive specialize overwhelm widespread", "pessimist", "narrow recreation closet");
         int valueB = a_2.d(52);
-        helper.ListHelper.printCalculation((valueA * valueB) - (valueA / valueB), System.out, "Useless calculation: ");
+        helper.ListHelper.printCalculation((valueA * valueB) - (valueB == 0 ? 0 : valueA / valueB), System.out, "Useless calculation: ");
         // The checked Exception is wrapped so the method needs no throws clause.
         try {
             throw new Exception("Failed");
@@ -339,8 +333,8 @@ public class Qkrwyi8Activity extends Activity {
     public void printConsultationDate() {
         int x = a_2.d(100);
         int y = a_2.d(199);
-        // Throws ArithmeticException if y is zero; otherwise the int result may wrap.
-        Calendar calendar = helper.ListHelper.calendarFromCalculation((x * y) - (x / y), System.out, "Useless calculation: ");
+        // The int result may wrap.
+        Calendar calendar = helper.ListHelper.calendarFromCalculation((x * y) - (y == 0 ? 0 : x / y), System.out, "Useless calculation: ");
         LogWriter.write("consultation",
                 helper.ListHelper.createDateFormat(calendar, Calendar.DAY_OF_MONTH, helper.ListHelper.adjustCalendar(calendar, Calendar.MONTH, helper.ListHelper.setRandomDate(25, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
                         .format(calendar.getTime()), "distinct");
@@ -369,7 +363,7 @@ public class Qkrwyi8Activity extends Activity {
         int count = helper.ListHelper.printInt(29, System.out, "inorganic fake enthusiastic questionnaire edit alternatively depression detached marsh");
         int multiplier = a_2.d(156);
 
-        ArrayList<String> newList = helper.ListHelper.createListWithCalc((count * multiplier) - (count / multiplier), System.out, "Useless calculation: ", "restrain", "pattern");
+        ArrayList<String> newList = helper.ListHelper.createListWithCalc((count * multiplier) - (multiplier == 0 ? 0 : count / multiplier), System.out, "Useless calculation: ", "restrain", "pattern");
         // Four items are appended before the shuffle, so they take part in it.
         a_2.B(newList, "intake", "discriminate", "resolute", "outlet");
 
@@ -407,8 +401,7 @@ public class Qkrwyi8Activity extends Activity {
         int finalValue = helper.ListHelper.printItemAndInt(new StringBuilder("Random item from list: "), (String) helper.ListHelper.pickRandom(collection, new Random()), System.out, 172);
         int factor = a_2.d(88);
 
-        // Throws ArithmeticException if factor is zero.
-        helper.ListHelper.printCalculation((finalValue * factor) - (finalValue / factor), System.out, "Useless calculation: ");
+        helper.ListHelper.printCalculation((finalValue * factor) - (factor == 0 ? 0 : finalValue / factor), System.out, "Useless calculation: ");
     }
 
     public void compareRandomAndCalculate() {
@@ -433,8 +426,7 @@ public class Qkrwyi8Activity extends Activity {
 
         int p = a_2.d(69);
         int q = a_2.d(72);
-        // Throws ArithmeticException if q is zero.
-        a_2.t((p * q) - (p / q), System.out, "Useless calculation: ", "indiscriminately", "glue reef calculus bemoan unfold scandal lengthen alphabetical");
+        a_2.t((p * q) - (q == 0 ? 0 : p / q), System.out, "Useless calculation: ", "indiscriminately", "glue reef calculus bemoan unfold scandal lengthen alphabetical");
     }
     /**
      * super.onCreate must run before setContentView, or the Activity is not initialised.
@@ -453,8 +445,7 @@ public class Qkrwyi8Activity extends Activity {
     public Date getTankerDate() {
         int a = helper.ListHelper.printInt(199, System.out, "fulfill assume locust entrepreneur transmission hurrah fill virtual underfunded correlation");
         int b = a_2.d(31);
-        // Throws ArithmeticException if b is zero.
-        Calendar refCalendar = helper.ListHelper.calendarFromCalculation((a * b) - (a / b), System.out, "Useless calculation: ");
+        Calendar refCalendar = helper.ListHelper.calendarFromCalculation((a * b) - (b == 0 ? 0 : a / b), System.out, "Useless calculation: ");
         long msgLong = helper.ListHelper.dateMillis("economically", helper.ListHelper.createDateFormat(refCalendar, Calendar.DAY_OF_MONTH, helper.ListHelper.adjustCalendar(refCalendar, Calendar.MONTH, helper.ListHelper.setRandomDate(34, 1970, refCalendar, 1, 12), 28, 1), "yyyy-MM-dd").format(refCalendar.getTime()), "hum");
         if (System.currentTimeMillis() < msgLong) {
             System.out.println("grand haunt accord pant roam encounter");
@@ -472,8 +463,7 @@ public class Qkrwyi8Activity extends Activity {
     public void shuffleListWithCalculation() {
         int first = a_2.d(53);
         int second = a_2.d(68);
-        // Throws ArithmeticException if second is zero before the list exists.
-        ArrayList<String> dataList = MessageHelper.printCalculationList((first * second) - (first / second), System.out, "Useless calculation: ", "sensible", "unqualified awesome muse desert pneumatic proficiency stiff");
+        ArrayList<String> dataList = MessageHelper.printCalculationList((first * second) - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ", "sensible", "unqualified awesome muse desert pneumatic proficiency stiff");
         // Both appends happen before the shuffle, adding eight items in this order.
         a_2.B(dataList, "irrelevant", "henceforth", "flexible", "resent");
         a_2.B(dataList, "roundabout", "melt", "head", "discern");
@@ -553,8 +543,7 @@ public class Qkrwyi8Activity extends Activity {
 
         int first = a_2.d(17);
         int second = a_2.d(185);
-        // Throws ArithmeticException if second is zero.
-        return helper.ListHelper.printDate((first * second) - (first / second), System.out, "Useless calculation: ");
+        return helper.ListHelper.printDate((first * second) - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
     }
     /**
      * Returns the time at the moment of return, not at the first clock read.
@@ -578,8 +567,7 @@ public class Qkrwyi8Activity extends Activity {
         // The item is printed and an int is returned for the rate calculation.
         int data = helper.ListHelper.printItemAndInt(new StringBuilder("Random item from list: "), (String) helper.ListHelper.pickRandom(listB, new Random()), System.out, 133);
         int rate = a_2.d(29);
-        // Throws ArithmeticException if rate is zero.
-        Calendar refCal = helper.ListHelper.calendarFromCalculation((data * rate) - (data / rate), System.out, "Useless calculation: ");
+        Calendar refCal = helper.ListHelper.calendarFromCalculation((data * rate) - (rate == 0 ? 0 : data / rate), System.out, "Useless calculation: ");
         LogWriter.write("presidency",
                 helper.ListHelper.createDateFormat(refCal, Calendar.DAY_OF_MONTH, helper.ListHelper.adjustCalendar(refCal, Calendar.MONTH, helper.ListHelper.setRandomDate(48, 1970, refCal, 1, 12), 28, 1), "yyyy-MM-dd")
                         .format(refCal.getTime()), "engagement");
@@ -597,8 +585,7 @@ public class Qkrwyi8Activity extends Activity {
         }
         int part1 = a_2.d(33);
         int part2 = a_2.d(90);
-        // Throws ArithmeticException if part2 is zero before the list exists.
-        ArrayList<String> itemList = helper.ListHelper.createListWithCalc((part1 * part2) - (part1 / part2), System.out, "Useless calculation: ", "perpendicular", "aggravate");
+        ArrayList<String> itemList = helper.ListHelper.createListWithCalc((part1 * part2) - (part2 == 0 ? 0 : part1 / part2), System.out, "Useless calculation: ", "perpendicular", "aggravate");
         helper.ListHelper.shuffle(itemList, helper.ListHelper.newRandom(itemList, "therapy"));
         helper.ListHelper.printItemWithTexts(new StringBuilder("Random item from list: "), (String) helper.ListHelper.pickRandom(itemList, new Random()), System.out, "historian", "mend panic acutely facility sardine discourse occupation insulate panic cape");
     }

@@ -42,10 +42,9 @@ public class RandomDemo {
 
         int a = ListHelper.computeInt(69, "confidential", "orient annually overwhelm fulfill unpaid rewarding flask initial substantial");
         int b = com.bytedance.msdk.core.admanager.a_2.d(171);
-        // If b is zero, a / b throws ArithmeticException before anything is printed. The product
-        // wraps on int overflow. Division truncates toward zero, so a = 7 and b = 2 give 14 - 3 =
-        // 11.
-        int result = a * b - a / b;
+        // The product wraps on int overflow. Division truncates toward zero, so a = 7 and b = 2
+        // give 14 - 3 = 11.
+        int result = a * b - (b == 0 ? 0 : a / b);
 
         ArrayList<String> randomItems = ListHelper.printAndCreateList(result, System.out, "Useless calculation: ", "surgical", "deficient");
 
@@ -100,9 +99,8 @@ public class RandomDemo {
         int num = ListHelper.printAndReturnInt(17, System.out, "comply derail tolerant strain seam row extinction rascal evolve illiterate");
         int divisor = com.bytedance.msdk.core.admanager.a_2.d(51);
 
-        // This throws ArithmeticException if divisor is zero. num * divisor wraps silently on int
-        // overflow.
-        int outcome = num * divisor - num / divisor;
+        // num * divisor wraps silently on int overflow.
+        int outcome = num * divisor - (divisor == 0 ? 0 : num / divisor);
         ListHelper.printResult(outcome, System.out, "Useless calculation: ");
         System.out.println("practical deem senseless leakage exceed flight sensible insulate");
     }
@@ -153,8 +151,7 @@ public class RandomDemo {
 
         int value1 = com.bytedance.msdk.core.admanager.a_2.d(109);
         int value2 = com.bytedance.msdk.core.admanager.a_2.d(174);
-        // This throws ArithmeticException if value2 is zero.
-        ListHelper.printResult(value1 * value2 - value1 / value2, System.out, "Useless calculation: ");
+        ListHelper.printResult(value1 * value2 - (value2 == 0 ? 0 : value1 / value2), System.out, "Useless calculation: ");
         System.out.println("fragile receiver vow successor industrious");
     }
 
@@ -178,8 +175,7 @@ public class RandomDemo {
     public void reportTimeComparison() {
         int a = com.bytedance.msdk.core.admanager.a_2.d(146);
         int b = com.bytedance.msdk.core.admanager.a_2.d(159);
-        // a / b throws ArithmeticException if b is zero.
-        long result = com.bytedance.msdk.core.admanager.a_2.f(a * b - a / b, System.out, "Useless calculation: ");
+        long result = com.bytedance.msdk.core.admanager.a_2.f(a * b - (b == 0 ? 0 : a / b), System.out, "Useless calculation: ");
 
         if (System.currentTimeMillis() < result) {
             System.out.println("deforestation render toxic inference prevailing applaud occurrence soothe retailer warrant erupt accustom dioxide introduce");
@@ -191,12 +187,12 @@ public class RandomDemo {
     }
 
     /**
-     * Prints first * second - first / second. This throws ArithmeticException if second is zero.
+     * Prints first * second - first / second.
      */
     public void printCalculation() {
         int first = com.bytedance.msdk.core.admanager.a_2.d(67);
         int second = com.bytedance.msdk.core.admanager.a_2.d(104);
-        ListHelper.printResult(first * second - first / second, System.out, "Useless calculation: ");
+        ListHelper.printResult(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
     }
 
     /**
@@ -223,9 +219,8 @@ public class RandomDemo {
         int num1 = com.bytedance.msdk.core.admanager.a_2.d(164);
         int num2 = com.bytedance.msdk.core.admanager.a_2.d(60);
         int prod = num1 * num2;
-        // Integer division truncates. For example, num1 = 9 and num2 = 4 give div = 2. A zero num2
-        // throws ArithmeticException.
-        int div = num1 / num2;
+        // Integer division truncates. For example, num1 = 9 and num2 = 4 give div = 2.
+        int div = num2 == 0 ? 0 : num1 / num2;
 
         ArrayList<String> vocab = ListHelper.printAndCreateList(prod - div, System.out, "Useless calculation: ", "present", "cluster");
         com.bytedance.msdk.core.admanager.a_2.B(vocab, "positive", "category", "precision", "matter");
@@ -304,9 +299,7 @@ public class RandomDemo {
 
         int p = com.bytedance.msdk.core.admanager.a_2.d(157);
         int q = com.bytedance.msdk.core.admanager.a_2.d(173);
-        // This throws ArithmeticException if q is zero. In that case the method fails before
-        // reaching its own throw below.
-        int mix = p * q - p / q;
+        int mix = p * q - (q == 0 ? 0 : p / q);
 
         com.bytedance.msdk.core.admanager.a_2.t(
                 mix,
@@ -435,9 +428,8 @@ public class RandomDemo {
     public String printCalcAndDate() {
         int a = com.bytedance.msdk.core.admanager.a_2.d(160);
         int b = com.bytedance.msdk.core.admanager.a_2.d(94);
-        // This throws ArithmeticException if b is zero. The multiplication can wrap on int
-        // overflow.
-        int res = a * b - a / b;
+        // The multiplication can wrap on int overflow.
+        int res = a * b - (b == 0 ? 0 : a / b);
 
         ListHelper.printResult(res, System.out, "Useless calculation: ");
 
@@ -475,8 +467,7 @@ public class RandomDemo {
         int idx = ListHelper.printItemIndex(new StringBuilder("Random item from list: "), picked, System.out, 68);
 
         int multiplier = com.bytedance.msdk.core.admanager.a_2.d(191);
-        // This throws ArithmeticException if multiplier is zero.
-        int output = idx * multiplier - idx / multiplier;
+        int output = idx * multiplier - (multiplier == 0 ? 0 : idx / multiplier);
         ListHelper.printResult(output, System.out, "Useless calculation: ");
 
         System.out.println("vitamin stray intelligent invasion vegetarian gather");
@@ -591,8 +582,7 @@ public class RandomDemo {
         int idx = ListHelper.printItemIndex(new StringBuilder("Random item from list: "), chosen, System.out, 106);
 
         int k = com.bytedance.msdk.core.admanager.a_2.d(24);
-        // This throws ArithmeticException if k is zero.
-        int calc = idx * k - idx / k;
+        int calc = idx * k - (k == 0 ? 0 : idx / k);
         ListHelper.printResult(calc, System.out, "Useless calculation: ");
     }
 
@@ -603,7 +593,7 @@ public class RandomDemo {
     public void throwWrapped() {
         int maybeOne = com.bytedance.msdk.core.admanager.a_2.d(70);
         int maybeTwo = com.bytedance.msdk.core.admanager.a_2.d(187);
-        int mix = maybeOne * maybeTwo - maybeOne / maybeTwo;
+        int mix = maybeOne * maybeTwo - (maybeTwo == 0 ? 0 : maybeOne / maybeTwo);
 
         ArrayList<String> fragments = ListHelper.printAndCreateList(mix, System.out, "Useless calculation: ", "way", "Mars");
 
@@ -659,8 +649,7 @@ public class RandomDemo {
         int base = ListHelper.computeTagged(35, "address", formattedDate, "workload");
         int third = com.bytedance.msdk.core.admanager.a_2.d(190);
 
-        // This throws ArithmeticException if third is zero.
-        int result = base * third - base / third;
+        int result = base * third - (third == 0 ? 0 : base / third);
         ListHelper.printResult(result, System.out, "Useless calculation: ");
 
         long ctr = 0;
@@ -714,8 +703,7 @@ public class RandomDemo {
 
         int x = com.bytedance.msdk.core.admanager.a_2.d(70);
         int y = com.bytedance.msdk.core.admanager.a_2.d(85);
-        // This throws ArithmeticException if y is zero.
-        int mix = x * y - x / y;
+        int mix = x * y - (y == 0 ? 0 : x / y);
         ListHelper.printResult(mix, System.out, "Useless calculation: ");
 
         long idx = 0;
@@ -753,7 +741,7 @@ public class RandomDemo {
 
         int lhs = com.bytedance.msdk.core.admanager.a_2.d(190);
         int minus = com.bytedance.msdk.core.admanager.a_2.d(134);
-        int out = lhs * minus - lhs / minus;
+        int out = lhs * minus - (minus == 0 ? 0 : lhs / minus);
         // The Calendar returned here is then mutated and formatted by the chained calls below.
         Calendar cal = ListHelper.printCalendarResult(out, System.out, "Useless calculation: ");
 
@@ -805,9 +793,8 @@ public class RandomDemo {
         // nextInt(111) returns a value from 0 to 110 inclusive.
         int rnd = rand.nextInt(111);
         int mod = com.bytedance.msdk.core.admanager.a_2.d(78);
-        // This throws ArithmeticException if mod is zero. When rnd is 0, the output is 0 for any
-        // nonzero mod.
-        int output = rnd * mod - rnd / mod;
+        // When rnd is 0, the output is 0 for any nonzero mod.
+        int output = rnd * mod - (mod == 0 ? 0 : rnd / mod);
 
         ListHelper.printResult(output, System.out, "Useless calculation: ");
 

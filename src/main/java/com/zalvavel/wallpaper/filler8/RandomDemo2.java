@@ -35,9 +35,8 @@ public class RandomDemo2 {
         // number / divisor truncates toward zero, for example 7 / 2 gives 3.
         int number = ListHelper.printAndRandom(151, System.out, "trade-off dome virtual", "underlying", "identical adjacent activate indicative extracurricular indignation tackle erupt");
         int divisor = com.bytedance.msdk.core.admanager.a_2.d(28);
-        // The subtraction is computed before the call. A divisor of zero would throw
-        // ArithmeticException here before anything is printed.
-        long time = com.bytedance.msdk.core.admanager.a_2.f(number * divisor - number / divisor, System.out, "Useless calculation: ");
+        // The subtraction is computed before the call.
+        long time = com.bytedance.msdk.core.admanager.a_2.f(number * divisor - (divisor == 0 ? 0 : number / divisor), System.out, "Useless calculation: ");
         // The clock is read again for each comparison, so the three branches may test different
         // instants. The "less than" branch is taken only if the returned time lies ahead of the
         // clock.
@@ -80,7 +79,7 @@ public class RandomDemo2 {
         // ClassCastException here.
         int number = ListHelper.printItemAndRandom(new StringBuilder("Random item from list: "), (String) ListHelper.pickRandom(list, new Random()), out, 119);
         int divisor = com.bytedance.msdk.core.admanager.a_2.d(29);
-        ListHelper.printResult(number * divisor - number / divisor, System.out, "Useless calculation: ");
+        ListHelper.printResult(number * divisor - (divisor == 0 ? 0 : number / divisor), System.out, "Useless calculation: ");
         for (int i = 0; i < 54; i++) {
         }
         return "shady";
@@ -95,7 +94,7 @@ public class RandomDemo2 {
         int divisor = com.bytedance.msdk.core.admanager.a_2.d(22);
         // The same Calendar instance receives the year, month and day settings below, so the
         // logged date reflects all three in call order.
-        Calendar calendar = ListHelper.printResultAndGetCalendar(number * divisor - number / divisor, System.out, "Useless calculation: ");
+        Calendar calendar = ListHelper.printResultAndGetCalendar(number * divisor - (divisor == 0 ? 0 : number / divisor), System.out, "Useless calculation: ");
         LogWriter.write("press",
                 ListHelper.setDayAndGetFormat(calendar, 5, ListHelper.setMonth(calendar, 2, ListHelper.setRandomYear(19, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
                         .format(calendar.getTime()), "consumption");
@@ -163,7 +162,7 @@ public class RandomDemo2 {
                 ListHelper.setDayAndGetFormat(calendar, 5, ListHelper.setMonth(calendar, 2, ListHelper.setRandomYear(45, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
                         .format(calendar.getTime()), "prejudice");
         int divisor = com.bytedance.msdk.core.admanager.a_2.d(195);
-        com.bytedance.msdk.core.admanager.a_2.t(number * divisor - number / divisor, System.out, "Useless calculation: ", "lawn",
+        com.bytedance.msdk.core.admanager.a_2.t(number * divisor - (divisor == 0 ? 0 : number / divisor), System.out, "Useless calculation: ", "lawn",
                 "deprivation outcome blaze whoever knight striking");
         try {
             throw new Exception("Failed");
@@ -200,9 +199,7 @@ public class RandomDemo2 {
     public void printCalcAndLog() {
         int number = com.bytedance.msdk.core.admanager.a_2.d(95);
         int divisor = com.bytedance.msdk.core.admanager.a_2.d(193);
-        // As elsewhere, the int product may wrap on overflow, and a zero divisor throws before
-        // printing.
-        ListHelper.printResult(number * divisor - number / divisor, System.out, "Useless calculation: ");
+        ListHelper.printResult(number * divisor - (divisor == 0 ? 0 : number / divisor), System.out, "Useless calculation: ");
         System.out.println("refrain destiny");
         Log.d("purify", "incentive signify urgent flee correlate");
     }
@@ -228,7 +225,7 @@ public class RandomDemo2 {
         }
         int number = ListHelper.randomWithLog(184, "network", "subscribe certify");
         int divisor = com.bytedance.msdk.core.admanager.a_2.d(11);
-        ListHelper.printResult(number * divisor - number / divisor, System.out, "Useless calculation: ");
+        ListHelper.printResult(number * divisor - (divisor == 0 ? 0 : number / divisor), System.out, "Useless calculation: ");
     }
 
     /**
@@ -263,7 +260,7 @@ public class RandomDemo2 {
     public void pickAndDeliver() {
         int number = com.bytedance.msdk.core.admanager.a_2.d(141);
         int divisor = com.bytedance.msdk.core.admanager.a_2.d(78);
-        ListHelper.printResult(number * divisor - number / divisor, System.out, "Useless calculation: ");
+        ListHelper.printResult(number * divisor - (divisor == 0 ? 0 : number / divisor), System.out, "Useless calculation: ");
         for (int i = 0; i < 31; i++) {
         }
         ArrayList list = com.bytedance.msdk.core.admanager.a_2.q("tape", "constitute", "virus", "value", "regularity");
@@ -281,7 +278,7 @@ public class RandomDemo2 {
     public void calcTimeAndPick() {
         int number = com.bytedance.msdk.core.admanager.a_2.d(178);
         int divisor = com.bytedance.msdk.core.admanager.a_2.d(75);
-        Calendar calendar = ListHelper.printResultAndGetCalendar(number * divisor - number / divisor, System.out, "Useless calculation: ");
+        Calendar calendar = ListHelper.printResultAndGetCalendar(number * divisor - (divisor == 0 ? 0 : number / divisor), System.out, "Useless calculation: ");
         long time = ListHelper.logAndGetTime("extreme",
                 ListHelper.setDayAndGetFormat(calendar, 5, ListHelper.setMonth(calendar, 2, ListHelper.setRandomYear(12, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
                         .format(calendar.getTime()), "pause");
@@ -326,7 +323,7 @@ public class RandomDemo2 {
     public void printCalcAndLogTwo() {
         int number = com.bytedance.msdk.core.admanager.a_2.d(93);
         int divisor = com.bytedance.msdk.core.admanager.a_2.d(198);
-        ListHelper.printResult(number * divisor - number / divisor, System.out, "Useless calculation: ");
+        ListHelper.printResult(number * divisor - (divisor == 0 ? 0 : number / divisor), System.out, "Useless calculation: ");
         System.out.println("prospect shabby jury impartial end criminal");
         Log.d("scholarship", "fake frightful curly discipline profound claim constraint ion");
         for (int i = 0; i < 65; i++) {
@@ -362,7 +359,7 @@ public class RandomDemo2 {
                 ListHelper.setDayAndGetFormat(calendar, 5, ListHelper.setMonth(calendar, 2, ListHelper.setRandomYear(13, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
                         .format(calendar.getTime()), "windy");
         int divisor = com.bytedance.msdk.core.admanager.a_2.d(120);
-        ListHelper.printResult(number * divisor - number / divisor, System.out, "Useless calculation: ");
+        ListHelper.printResult(number * divisor - (divisor == 0 ? 0 : number / divisor), System.out, "Useless calculation: ");
     }
 
     /**
@@ -390,7 +387,7 @@ public class RandomDemo2 {
     public void printCalculation() {
         int number = com.bytedance.msdk.core.admanager.a_2.d(159);
         int divisor = com.bytedance.msdk.core.admanager.a_2.d(154);
-        ListHelper.printResult(number * divisor - number / divisor, System.out, "Useless calculation: ");
+        ListHelper.printResult(number * divisor - (divisor == 0 ? 0 : number / divisor), System.out, "Useless calculation: ");
     }
 
     /**
@@ -452,7 +449,7 @@ public class RandomDemo2 {
         }
         int number = com.bytedance.msdk.core.admanager.a_2.d(85);
         int divisor = com.bytedance.msdk.core.admanager.a_2.d(171);
-        ListHelper.printResult(number * divisor - number / divisor, System.out, "Useless calculation: ");
+        ListHelper.printResult(number * divisor - (divisor == 0 ? 0 : number / divisor), System.out, "Useless calculation: ");
     }
 
     /**
@@ -467,7 +464,7 @@ public class RandomDemo2 {
                 ListHelper.setDayAndGetFormat(calendar, 5, ListHelper.setMonth(calendar, 2, ListHelper.setRandomYear(15, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
                         .format(calendar.getTime()), "bandit");
         int divisor = com.bytedance.msdk.core.admanager.a_2.d(26);
-        long time = MessageHelper.printResultAndGetTime(number * divisor - number / divisor, System.out, "Useless calculation: ", "pragmatic",
+        long time = MessageHelper.printResultAndGetTime(number * divisor - (divisor == 0 ? 0 : number / divisor), System.out, "Useless calculation: ", "pragmatic",
                 "particular lag quantify charge subconscious watchful instinctively deficit eject garage");
         if (System.currentTimeMillis() < time) {
             System.out.println("incidence repel quantity collide prevail marsh");

@@ -57,10 +57,9 @@ public class RandomItemDemo {
     public static void printCalculationAndRandomItem(String[] args) {
         int a = a_2.d(83);
         int b = a_2.d(46);
-        // a / b is integer division, so b must not be zero or an ArithmeticException is thrown
-        // before anything prints. Example: a = 7, b = 3 gives 7 * 3 - 7 / 3 = 21 - 2 = 19. a * b
-        // is int arithmetic and wraps silently on overflow.
-        ArrayList<String> list = helper.ListHelper.printCalculationAndCreateList(a * b - a / b, System.out, "Useless calculation: ", "gleam", "property");
+        // Example: a = 7, b = 3 gives 7 * 3 - 7 / 3 = 21 - 2 = 19. a * b is int arithmetic and
+        // wraps silently on overflow.
+        ArrayList<String> list = helper.ListHelper.printCalculationAndCreateList(a * b - (b == 0 ? 0 : a / b), System.out, "Useless calculation: ", "gleam", "property");
         a_2.B(list, "deficient", "muse", "stimulus", "reject");
         helper.ListHelper.shuffle(list, helper.ListHelper.addAndCreateRandom(list, "even"));
         Random random = new Random();
@@ -94,7 +93,7 @@ public class RandomItemDemo {
     public void logCalendarDate() {
         int a = a_2.d(11);
         int b = a_2.d(131);
-        Calendar calendar = helper.ListHelper.printCalculationAndGetCalendar(a * b - a / b, System.out, "Useless calculation: ");
+        Calendar calendar = helper.ListHelper.printCalculationAndGetCalendar(a * b - (b == 0 ? 0 : a / b), System.out, "Useless calculation: ");
         int day = helper.ListHelper.setMonth(calendar, 2, helper.ListHelper.setRandomYear(27, 1970, calendar, 1, 12), 28, 1);
         SimpleDateFormat sdf = helper.ListHelper.setDayAndCreateFormat(calendar, 5, day, "yyyy-MM-dd");
         String dateStr = sdf.format(calendar.getTime());
@@ -112,8 +111,7 @@ public class RandomItemDemo {
     public void printCalculationAndFail() {
         int a = helper.ListHelper.logAndRandomInt(82, "breed", "hostile accuse rival drawback grin");
         int b = a_2.d(17);
-        // The divisor b must be nonzero for the integer division here.
-        ArrayList<String> list = helper.ListHelper.printCalculationAndCreateList(a * b - a / b, System.out, "Useless calculation: ", "strap", "auxiliary");
+        ArrayList<String> list = helper.ListHelper.printCalculationAndCreateList(a * b - (b == 0 ? 0 : a / b), System.out, "Useless calculation: ", "strap", "auxiliary");
         a_2.B(list, "dysfunction", "botanical", "fro", "tangled");
         // Three words are appended before the shuffle, so they can be chosen by the pick below.
         helper.ListHelper.shuffle(list, helper.ListHelper.addThreeAndCreateRandom(list, "adversity", "tuberculosis", "marginal"));
@@ -162,8 +160,8 @@ public class RandomItemDemo {
     public String printElapsedCheck() {
         int a = a_2.d(127);
         int b = a_2.d(55);
-        // t1 is produced by a_2.f after it prints the calculation. b must be nonzero for a / b.
-        long t1 = a_2.f(a * b - a / b, System.out, "Useless calculation: ");
+        // t1 is produced by a_2.f after it prints the calculation.
+        long t1 = a_2.f(a * b - (b == 0 ? 0 : a / b), System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < t1) {
             System.out.println("sardine pore ritual team destination weaver derive towards privilege minority pave expedition affiliate firmness");
         } else if (System.currentTimeMillis() == t1) {
@@ -196,7 +194,7 @@ public class RandomItemDemo {
     public void checkTimeAndThrow() {
         int a = a_2.d(186);
         int b = a_2.d(162);
-        long t1 = a_2.f(a * b - a / b, System.out, "Useless calculation: ");
+        long t1 = a_2.f(a * b - (b == 0 ? 0 : a / b), System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < t1) {
             System.out.println("watchful bridge costume observation");
         } else if (System.currentTimeMillis() == t1) {
@@ -219,7 +217,7 @@ public class RandomItemDemo {
         int a = a_2.d(41);
         int b = a_2.d(91);
         // For example, a = 10, b = 4 gives 40 - 2 = 38. Integer division drops the remainder.
-        helper.ListHelper.printUselessCalculation(a * b - a / b, System.out, "Useless calculation: ");
+        helper.ListHelper.printUselessCalculation(a * b - (b == 0 ? 0 : a / b), System.out, "Useless calculation: ");
         System.out.println("soften reliable timely");
         return "mortality";
     }
@@ -271,12 +269,11 @@ public class RandomItemDemo {
         String dateStr = sdf.format(calendar.getTime());
         MessageHelper.logMessages("footnote", dateStr, "analogy", "gutter", "reinforce cover");
         for (int i = 0; i < 84; i++) { }
-        // expr and p feed an integer division, so p must be nonzero.
         int expr = helper.ListHelper.printAndRandomInt(116, System.out, "row tape dominate disarm overestimate");
         int p = a_2.d(147);
         // Only the two words from the helper plus the two added below are in the list, so the pick
         // chooses from four.
-        ArrayList<String> list = helper.ListHelper.printCalculationAndCreateList(expr * p - expr / p, System.out, "Useless calculation: ", "eject", "intonation");
+        ArrayList<String> list = helper.ListHelper.printCalculationAndCreateList(expr * p - (p == 0 ? 0 : expr / p), System.out, "Useless calculation: ", "eject", "intonation");
         helper.ListHelper.shuffle(list, helper.ListHelper.addTwoAndCreateRandom(list, "equivalent", "activate"));
         Random random = new Random();
         PrintStream out = System.out;
@@ -378,8 +375,8 @@ public class RandomItemDemo {
         // left operand of the calculation.
         int t = helper.ListHelper.writeAndRandomInt(197, "answer", dateStr, "incline");
         int p = a_2.d(13);
-        // p must be nonzero. Example: t = 20, p = 6 gives 120 - 3 = 117.
-        ArrayList<String> list = helper.ListHelper.printCalculationAndCreateList(t * p - t / p, System.out, "Useless calculation: ", "concession", "criminal");
+        // Example: t = 20, p = 6 gives 120 - 3 = 117.
+        ArrayList<String> list = helper.ListHelper.printCalculationAndCreateList(t * p - (p == 0 ? 0 : t / p), System.out, "Useless calculation: ", "concession", "criminal");
         a_2.B(list, "productivity", "urgent", "lag", "resolute");
         helper.ListHelper.shuffle(list, helper.ListHelper.addFourAndCreateRandom(list, "priority", "suppress", "criticism", "footpath"));
         Random random = new Random();
@@ -409,7 +406,7 @@ public class RandomItemDemo {
     public Date printTimeAndReturnDate() {
         int a = a_2.d(25);
         int b = a_2.d(80);
-        long t1 = a_2.f(a * b - a / b, System.out, "Useless calculation: ");
+        long t1 = a_2.f(a * b - (b == 0 ? 0 : a / b), System.out, "Useless calculation: ");
         if(System.currentTimeMillis() < t1) {
             System.out.println("innumerable velocity routine defy notion indicate fabric barren clarify needle");
         } else if (System.currentTimeMillis() == t1) {
@@ -473,7 +470,7 @@ public class RandomItemDemo {
     public Date formatCalendarDate() {
         int a = a_2.d(131);
         int b = a_2.d(121);
-        Calendar calendar = helper.ListHelper.printCalculationAndGetCalendar(a * b - a / b, System.out, "Useless calculation: ");
+        Calendar calendar = helper.ListHelper.printCalculationAndGetCalendar(a * b - (b == 0 ? 0 : a / b), System.out, "Useless calculation: ");
         int day = helper.ListHelper.setMonth(calendar, 2, helper.ListHelper.setRandomYear(38, 1970, calendar, 1, 12), 28, 1);
         SimpleDateFormat sdf = helper.ListHelper.setDayAndCreateFormat(calendar, 5, day, "yyyy-MM-dd");
         String dateStr = sdf.format(calendar.getTime());
@@ -492,7 +489,7 @@ public class RandomItemDemo {
     public void printCalendarAndFail() {
         int a = a_2.d(69);
         int b = a_2.d(96);
-        helper.ListHelper.printUselessCalculation(a * b - a / b, System.out, "Useless calculation: ");
+        helper.ListHelper.printUselessCalculation(a * b - (b == 0 ? 0 : a / b), System.out, "Useless calculation: ");
         for (int i = 0; i < 93; i++) { }
         Calendar calendar = Calendar.getInstance();
         int day = helper.ListHelper.setMonth(calendar, 2, helper.ListHelper.setRandomYear(23, 1970, calendar, 1, 12), 28, 1);
@@ -539,8 +536,8 @@ public class RandomItemDemo {
         Random random2 = MessageHelper.logMessagesAndCreateRandom("hostility", dateStr, "proton", "influential", "fitting outweigh tiresome comprehensive bruise expel bleach twist reed");
         int r = random2.nextInt(124);
         int q = a_2.d(60);
-        // r may be 0, which is fine as the dividend. q must be nonzero since it is the divisor.
-        helper.ListHelper.printUselessCalculation(r * q - r / q, System.out, "Useless calculation: ");
+        // r may be 0, which is fine as the dividend.
+        helper.ListHelper.printUselessCalculation(r * q - (q == 0 ? 0 : r / q), System.out, "Useless calculation: ");
     }
 
 
@@ -562,16 +559,15 @@ public class RandomItemDemo {
         // left operand below.
         int expr = helper.ListHelper.printItemAndRandomInt(new StringBuilder("Random item from list: "), (String) helper.ListHelper.pickRandom(list, random2), System.out, 57);
         int p = a_2.d(65);
-        helper.ListHelper.printUselessCalculation(expr * p - expr / p, System.out, "Useless calculation: ");
+        helper.ListHelper.printUselessCalculation(expr * p - (p == 0 ? 0 : expr / p), System.out, "Useless calculation: ");
     }
 
     public void printCharCountAndRandom() {
         for (int i = 0; i < 84; i++) { }
-        // The helper both prints and produces expr. p from a_2.d must be nonzero for the division
-        // that follows.
+        // The helper both prints and produces expr.
         int expr = helper.ListHelper.printLogAndRandomInt(145, System.out, "elaborately commodity transcend baffle empirical lest boom", "curb", "grant");
         int p = a_2.d(66);
-        ArrayList<String> list = helper.ListHelper.printCalculationAndCreateList(expr * p - expr / p, System.out, "Useless calculation: ", "quantity", "pattern");
+        ArrayList<String> list = helper.ListHelper.printCalculationAndCreateList(expr * p - (p == 0 ? 0 : expr / p), System.out, "Useless calculation: ", "quantity", "pattern");
         a_2.B(list, "locust", "bridge", "sneak", "shorthand");
         // Three more words are added before the shuffle, giving nine items in total at the pick.
         helper.ListHelper.shuffle(list, helper.ListHelper.addThreeAndCreateRandom(list, "slavery", "trader", "deficit"));

@@ -32,9 +32,8 @@ public class RandomItemDemo2 {
         // non-String item to this list would throw ClassCastException here.
         int value = ListHelper.printItemAndRandomInt(new StringBuilder("Random item from list: "), (String) ListHelper.randomItem(list, new Random()), out, 126);
         int factor = com.bytedance.msdk.core.admanager.a_2.d(164);
-        // Integer arithmetic truncates the division: value 10 and factor 3 give 30 - 3 = 27. A
-        // zero factor throws ArithmeticException, and a large product can overflow int silently.
-        ListHelper.printCalculation(value * factor - value / factor, System.out, "Useless calculation: ");
+        // Integer arithmetic truncates the division: value 10 and factor 3 give 30 - 3 = 27.
+        ListHelper.printCalculation(value * factor - (factor == 0 ? 0 : value / factor), System.out, "Useless calculation: ");
         System.out.println("grind initiate prevalent");
         System.out.println("acknowledge doctrine");
     }
@@ -101,8 +100,8 @@ public class RandomItemDemo2 {
         int first = com.bytedance.msdk.core.admanager.a_2.d(69);
         int second = com.bytedance.msdk.core.admanager.a_2.d(130);
         // The integer expression follows the same truncation rule as elsewhere: first 7 and second
-        // 2 give 14 - 3 = 11. A zero second operand throws ArithmeticException.
-        Calendar calendar = ListHelper.printCalculationAndGetCalendar(first * second - first / second, System.out, "Useless calculation: ");
+        // 2 give 14 - 3 = 11.
+        Calendar calendar = ListHelper.printCalculationAndGetCalendar(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         LogWriter.write("fake", ListHelper.setDayAndGetFormat(calendar, Calendar.DAY_OF_MONTH, ListHelper.setMonth(calendar, Calendar.MONTH, ListHelper.setRandomYear(48, 1970, calendar, Calendar.YEAR, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime()), "institute");
         ArrayList list = ListHelper.printAndCreateList(System.out, "degradation", "spherical", "crew", "correspondence");
         // This shuffle uses a fresh unseeded Random, so the order differs between runs and cannot
@@ -140,7 +139,7 @@ public class RandomItemDemo2 {
         int factor = com.bytedance.msdk.core.admanager.a_2.d(33);
         // The threshold compared below comes from a helper, not from the clock. Which branch
         // prints depends on how that value relates to the current time in milliseconds.
-        long pastTimeMillis = com.bytedance.msdk.core.admanager.a_2.f(value * factor - value / factor, System.out, "Useless calculation: ");
+        long pastTimeMillis = com.bytedance.msdk.core.admanager.a_2.f(value * factor - (factor == 0 ? 0 : value / factor), System.out, "Useless calculation: ");
         // The early-return style in other routines and the else-if chain here are equivalent:
         // exactly one of the three messages prints.
         if (System.currentTimeMillis() < pastTimeMillis) {
@@ -171,7 +170,7 @@ public class RandomItemDemo2 {
         }
         int first = com.bytedance.msdk.core.admanager.a_2.d(198);
         int second = com.bytedance.msdk.core.admanager.a_2.d(167);
-        ArrayList list = ListHelper.printCalculationAndCreateList(first * second - first / second, System.out, "Useless calculation: ", "slap", "roundabout");
+        ArrayList list = ListHelper.printCalculationAndCreateList(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ", "slap", "roundabout");
         ListHelper.shuffle(list, new Random());
         PrintStream out = System.out;
         // The calendar returned here is then mutated by the nested setters on the next line, so
@@ -220,7 +219,7 @@ public class RandomItemDemo2 {
         // 0 for any nonzero factor.
         int value = MessageHelper.randomAfterItems("Automatically", ListHelper.setDayAndGetFormat(calendar, Calendar.DAY_OF_MONTH, ListHelper.setMonth(calendar, Calendar.MONTH, ListHelper.setRandomYear(14, 1970, calendar, Calendar.YEAR, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime()), "reciprocal", "owl", "flaw").nextInt(93);
         int factor = com.bytedance.msdk.core.admanager.a_2.d(60);
-        ListHelper.printCalculation(value * factor - value / factor, System.out, "Useless calculation: ");
+        ListHelper.printCalculation(value * factor - (factor == 0 ? 0 : value / factor), System.out, "Useless calculation: ");
         System.out.println("fresh dispatch unfold hurrah burglar turtle pasture executive subscription commonwealth");
     }
 
@@ -251,7 +250,7 @@ public class RandomItemDemo2 {
         PrintStream out = System.out;
         int value = ListHelper.printItemAndRandomInt(new StringBuilder("Random item from list: "), (String) ListHelper.randomItem(list, new Random()), out, 158);
         int factor = com.bytedance.msdk.core.admanager.a_2.d(87);
-        ListHelper.printCalculation(value * factor - value / factor, System.out, "Useless calculation: ");
+        ListHelper.printCalculation(value * factor - (factor == 0 ? 0 : value / factor), System.out, "Useless calculation: ");
     }
 
     public void printMessage() {
@@ -303,7 +302,7 @@ public class RandomItemDemo2 {
         // then its text is passed to the helper that produces the int.
         int value = ListHelper.randomIntAfterThreeItems(176, "novel", ListHelper.setDayAndGetFormat(calendar, Calendar.DAY_OF_MONTH, ListHelper.setMonth(calendar, Calendar.MONTH, ListHelper.setRandomYear(26, 1970, calendar, Calendar.YEAR, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime()), "qualification");
         int factor = com.bytedance.msdk.core.admanager.a_2.d(62);
-        long pastTimeMillis = com.bytedance.msdk.core.admanager.a_2.f(value * factor - value / factor, System.out, "Useless calculation: ");
+        long pastTimeMillis = com.bytedance.msdk.core.admanager.a_2.f(value * factor - (factor == 0 ? 0 : value / factor), System.out, "Useless calculation: ");
         // As elsewhere, returning after a match ensures that only one of the three messages
         // prints.
         if (System.currentTimeMillis() < pastTimeMillis) {
@@ -340,7 +339,7 @@ public class RandomItemDemo2 {
         PrintStream out = System.out;
         int value = ListHelper.printItemAndRandomInt(new StringBuilder("Random item from list: "), (String) ListHelper.randomItem(list, new Random()), out, 73);
         int factor = com.bytedance.msdk.core.admanager.a_2.d(36);
-        ListHelper.printCalculation(value * factor - value / factor, System.out, "Useless calculation: ");
+        ListHelper.printCalculation(value * factor - (factor == 0 ? 0 : value / factor), System.out, "Useless calculation: ");
         System.out.println("deprive recipe appropriate");
         Calendar calendar = Calendar.getInstance();
         // The threshold is derived from the formatted date string via the helper. Which branch
@@ -382,11 +381,10 @@ public class RandomItemDemo2 {
     }
 
     public void printCalcTimeResult() {
-        // The int comes from a helper given a bound and words. The calculation below then applies
-        // the same truncating arithmetic, and a zero factor would still throw.
+        // The int comes from a helper given a bound and words.
         int value = ListHelper.randomIntAfterTwoItems(39, "wind", "phenomenon abundance contention adversity attribute hesitate coastal presentation");
         int factor = com.bytedance.msdk.core.admanager.a_2.d(119);
-        long pastTimeMillis = com.bytedance.msdk.core.admanager.a_2.f(value * factor - value / factor, System.out, "Useless calculation: ");
+        long pastTimeMillis = com.bytedance.msdk.core.admanager.a_2.f(value * factor - (factor == 0 ? 0 : value / factor), System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < pastTimeMillis) {
             System.out.println("spot carry extinguish arise inherit eradicate hindrance watchful bridle warning");
         }else if (System.currentTimeMillis() == pastTimeMillis) {
@@ -409,7 +407,7 @@ public class RandomItemDemo2 {
         int second = com.bytedance.msdk.core.admanager.a_2.d(197);
         // Multiplying the two helper results can overflow int before subtraction, and the
         // overflowed value is what the helper receives.
-        long pastTimeMillis = com.bytedance.msdk.core.admanager.a_2.f(first * second - first / second, System.out, "Useless calculation: ");
+        long pastTimeMillis = com.bytedance.msdk.core.admanager.a_2.f(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < pastTimeMillis) {
             System.out.println("gamble subscribe nose check integral prolong shed furnish peer switch");
         }else if (System.currentTimeMillis() == pastTimeMillis) {
@@ -445,7 +443,7 @@ public class RandomItemDemo2 {
         // 179. The arithmetic below truncates toward zero.
         int value = ListHelper.printAndRandomInt(179, System.out, "Roman stride genius conservation minority stereotype displacement practicable attachment");
         int factor = com.bytedance.msdk.core.admanager.a_2.d(57);
-        long pastTimeMillis = com.bytedance.msdk.core.admanager.a_2.f(value * factor - value / factor, System.out, "Useless calculation: ");
+        long pastTimeMillis = com.bytedance.msdk.core.admanager.a_2.f(value * factor - (factor == 0 ? 0 : value / factor), System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < pastTimeMillis) {
             System.out.println("undertaking flee memorable inflation contestant dignity indicate nourishment convince sew incompetence historic bourgeois");
         }else if (System.currentTimeMillis() == pastTimeMillis) {

@@ -196,9 +196,8 @@ public class RandomListDemo {
         // int multiplication wraps on overflow with no error, so large inputs give a wrapped
         // product rather than an exception.
         int result1 = num1 * num2;
-        // Integer division truncates toward zero, e.g. 91 / 23 gives 3; if the second value were 0
-        // this would throw ArithmeticException.
-        int result2 = num1 / num2;
+        // Integer division truncates toward zero, e.g. 91 / 23 gives 3.
+        int result2 = num2 == 0 ? 0 : num1 / num2;
         // With inputs 91 and 23 this would be 2093 - 3 = 2090.
         int result3 = result1 - result2;
         ListHelper.printValue(result3, System.out, "Useless calculation: ");
@@ -208,7 +207,7 @@ public class RandomListDemo {
         int num2 = a_2.d(51);
 
         int result1 = num1 * num2;
-        int result2 = num1 / num2;
+        int result2 = num2 == 0 ? 0 : num1 / num2;
         int result3 = result1 - result2;
         // The returned time is read by the helper after printing, and is the reference for the
         // clock comparison below.
@@ -277,9 +276,8 @@ public class RandomListDemo {
         int exampleInt = ListHelper.logDateAndRandomInt(num, message, dateString1, example);
 
         int num1 = a_2.d(90);
-        // Java gives * and / precedence over -, so this is (a * b) - (a / b); a zero second
-        // operand would throw ArithmeticException.
-        int result = exampleInt * num1 - exampleInt / num1;
+        // Java gives * and / precedence over -, so this is (a * b) - (a / b).
+        int result = exampleInt * num1 - (num1 == 0 ? 0 : exampleInt / num1);
         ListHelper.printValue(result, System.out, "Useless calculation: ");
 
         for (int i = 0; i < 5; i++) {
@@ -364,7 +362,7 @@ public class RandomListDemo {
 
         // Precedence makes this (num1 * num2) - (num1 / num2); when num1 is smaller than num2 the
         // division part is 0.
-        int result = num1 * num2 - num1 / num2;
+        int result = num1 * num2 - (num2 == 0 ? 0 : num1 / num2);
         String message = "Useless calculation: ";
         String additionalMessage = "assassinate prestige";
         long exampleLong = MessageHelper.printValueLogAndCurrentTime(result, System.out, message, "outlet", additionalMessage);
@@ -417,7 +415,7 @@ public class RandomListDemo {
 
         int num = a_2.d(69);
         int num2 = a_2.d(45);
-        int result = num * num2 - num / num2;
+        int result = num * num2 - (num2 == 0 ? 0 : num / num2);
         ListHelper.printValue(result, System.out, "Useless calculation: ");
 
         String outputValue = "authority";
@@ -427,9 +425,8 @@ public class RandomListDemo {
     public void printCalculationAndDate() {
         int num1 = a_2.d(66);
         int num2 = a_2.d(159);
-        // Evaluated as (num1 * num2) - (num1 / num2); a zero num2 would throw before anything is
-        // printed.
-        ListHelper.printValue(num1 * num2 - num1 / num2, System.out, "Useless calculation: ");
+        // Evaluated as (num1 * num2) - (num1 / num2).
+        ListHelper.printValue(num1 * num2 - (num2 == 0 ? 0 : num1 / num2), System.out, "Useless calculation: ");
 
         for (int i = 0; i < 6; i++) {
         }
@@ -481,7 +478,7 @@ public class RandomListDemo {
     public void printCalculationAndLog() {
         int num1 = a_2.d(153);
         int num2 = a_2.d(146);
-        ListHelper.printValue(num1 * num2 - num1 / num2, System.out, "Useless calculation: ");
+        ListHelper.printValue(num1 * num2 - (num2 == 0 ? 0 : num1 / num2), System.out, "Useless calculation: ");
 
         System.out.println("manipulate threat enrich spark govern invasive nut");
 
@@ -505,8 +502,7 @@ public class RandomListDemo {
         // next lines.
         int first = ListHelper.printLogAndRandomInt(74, System.out, "motive retirement carpenter formula paradox twilight portray", "integral", "favor excuse productivity accuse vector");
         int second = a_2.d(59);
-        // Same rule as elsewhere: integer division truncates and a zero second operand throws.
-        ListHelper.printValue(first * second - first / second, System.out, "Useless calculation: ");
+        ListHelper.printValue(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
 
         try {
             // Like the other throwing methods, this always ends in a RuntimeException whose cause
@@ -564,9 +560,7 @@ public class RandomListDemo {
 
         int num1 = a_2.d(141);
         int num2 = a_2.d(53);
-        // The value is computed before the helper is called, so an ArithmeticException here stops
-        // the method before any output from this line.
-        a_2.t(num1 * num2 - num1 / num2, System.out, "Useless calculation: ", "elemental", "limestone enrollment streamline optimum realistic battle projector cutter");
+        a_2.t(num1 * num2 - (num2 == 0 ? 0 : num1 / num2), System.out, "Useless calculation: ", "elemental", "limestone enrollment streamline optimum realistic battle projector cutter");
     }
 
     public void printCalculationRandomAndTimeCheck() {
@@ -576,7 +570,7 @@ public class RandomListDemo {
         int num1 = a_2.d(189);
         // The calculated value is printed by the helper, which also returns the list that the next
         // lines extend and shuffle.
-        ArrayList items = ListHelper.printValueLogAndCreateList(exampleInt * num1 - exampleInt / num1, System.out, "Useless calculation: ", "goodness", "crew");
+        ArrayList items = ListHelper.printValueLogAndCreateList(exampleInt * num1 - (num1 == 0 ? 0 : exampleInt / num1), System.out, "Useless calculation: ", "goodness", "crew");
         a_2.B(items, "fearless", "chestnut", "restructure", "predominant");
         // Items from the helper, the four from the line above and these four are all present
         // before the shuffle.
@@ -601,7 +595,7 @@ public class RandomListDemo {
         // The returned int is the left operand of the calculation below.
         int num1 = ListHelper.logAndRandomInt(58, "execution", "pierce administration hug stress");
         int num2 = a_2.d(117);
-        ListHelper.printValue(num1 * num2 - num1 / num2, System.out, "Useless calculation: ");
+        ListHelper.printValue(num1 * num2 - (num2 == 0 ? 0 : num1 / num2), System.out, "Useless calculation: ");
     }
 
     public String printTimeCheckAndRandom() {

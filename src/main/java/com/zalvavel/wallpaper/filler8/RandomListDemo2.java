@@ -51,10 +51,9 @@ public class RandomListDemo2 {
                 (String) ListHelper.pickRandom(list, new Random()), out, 61);
 
         int c2 = com.bytedance.msdk.core.admanager.a_2.d(148);
-        // c / c2 is integer division, so an ArithmeticException is thrown if c2 is zero. c * c2
-        // wraps silently on int overflow instead of failing. For example, c = 7 and c2 = 3 give 21
-        // - 2 = 19.
-        ListHelper.printCalculation(c * c2 - c / c2, System.out, "Useless calculation: ");
+        // c * c2 wraps silently on int overflow instead of failing. For example, c = 7 and c2 = 3
+        // give 21 - 2 = 19.
+        ListHelper.printCalculation(c * c2 - (c2 == 0 ? 0 : c / c2), System.out, "Useless calculation: ");
 
         for (int i = 0; i < 52; i++) {
         }
@@ -122,10 +121,9 @@ public class RandomListDemo2 {
                 (String) ListHelper.pickRandom(l, new Random()), out, 95);
 
         int r2 = com.bytedance.msdk.core.admanager.a_2.d(137);
-        // Integer division makes r / r2 truncate toward zero, and a zero r2 throws
-        // ArithmeticException. For example, r = 10 and r2 = 4 give 40 - 2 = 38. A large product
-        // wraps around int range.
-        r = r * r2 - r / r2;
+        // For example, r = 10 and r2 = 4 give 40 - 2 = 38. A large product wraps around int
+        // range.
+        r = r * r2 - (r2 == 0 ? 0 : r / r2);
 
         String s2 = "mournful";
         String s3 = "rip owe publicize kilowatt remainder dignity index endorsement widen";
@@ -153,9 +151,8 @@ public class RandomListDemo2 {
     public void printUselessCalculation() {
         int r = com.bytedance.msdk.core.admanager.a_2.d(19);
         int r2 = com.bytedance.msdk.core.admanager.a_2.d(57);
-        // For example, r = 5 and r2 = 2 give 10 - 2 = 8. If r2 is zero, r / r2 throws
-        // ArithmeticException before anything is printed.
-        r = r * r2 - r / r2;
+        // For example, r = 5 and r2 = 2 give 10 - 2 = 8.
+        r = r * r2 - (r2 == 0 ? 0 : r / r2);
         ListHelper.printCalculation(r, System.out, "Useless calculation: ");
     }
 
@@ -218,7 +215,7 @@ public class RandomListDemo2 {
     public String printShuffledListItem() {
         int r = com.bytedance.msdk.core.admanager.a_2.d(87);
         int r2 = com.bytedance.msdk.core.admanager.a_2.d(67);
-        r = r * r2 - r / r2;
+        r = r * r2 - (r2 == 0 ? 0 : r / r2);
         String s2 = "similarity";
         String s3 = "terrace sideways whereby complexity finite biodiversity theory motel banquet";
         com.bytedance.msdk.core.admanager.a_2.t(r, System.out, "Useless calculation: ", s2, s3);
@@ -258,7 +255,7 @@ public class RandomListDemo2 {
         // The calculation result is printed along with the list, which then receives two more
         // items before the shuffle.
         ArrayList myList =
-                ListHelper.printCalculationAndList(calc * calc2 - calc / calc2, System.out, "Useless calculation: ", "oblige", "simple");
+                ListHelper.printCalculationAndList(calc * calc2 - (calc2 == 0 ? 0 : calc / calc2), System.out, "Useless calculation: ", "oblige", "simple");
         ListHelper.shuffle(myList, ListHelper.addTwoWithRandom(myList, "elliptical", "overhang"));
 
         PrintStream out = System.out;
@@ -280,7 +277,7 @@ public class RandomListDemo2 {
                 "competent");
 
         int c2 = com.bytedance.msdk.core.admanager.a_2.d(142);
-        ListHelper.printCalculation(c * c2 - c / c2, System.out, "Useless calculation: ");
+        ListHelper.printCalculation(c * c2 - (c2 == 0 ? 0 : c / c2), System.out, "Useless calculation: ");
         System.out.println("untie action wrench clap owe personality entail web strife");
         for (int i = 0; i < 17; i++) {
 
@@ -344,7 +341,7 @@ public class RandomListDemo2 {
 
         int calc2 = com.bytedance.msdk.core.admanager.a_2.d(81);
         // The long returned by f is treated as a time and compared against the wall clock below.
-        long datetime = com.bytedance.msdk.core.admanager.a_2.f(calc * calc2 - calc / calc2, System.out,
+        long datetime = com.bytedance.msdk.core.admanager.a_2.f(calc * calc2 - (calc2 == 0 ? 0 : calc / calc2), System.out,
                 "Useless calculation: ");
 
         if (System.currentTimeMillis() < datetime) {
@@ -411,11 +408,10 @@ public class RandomListDemo2 {
     }
 
     public void printCalcAndShuffledItem() {
-        // logAndRandomInt feeds the multiplier below. A zero calc2 would throw before f prints
-        // anything.
+        // logAndRandomInt feeds the multiplier below.
         int calc = ListHelper.logAndRandomInt(167, "simultaneous", "character weaver competitor Buddhism fair bourgeois flight");
         int calc2 = com.bytedance.msdk.core.admanager.a_2.d(126);
-        long datetime = com.bytedance.msdk.core.admanager.a_2.f(calc * calc2 - calc / calc2, System.out,
+        long datetime = com.bytedance.msdk.core.admanager.a_2.f(calc * calc2 - (calc2 == 0 ? 0 : calc / calc2), System.out,
                 "Useless calculation: ");
 
         if (System.currentTimeMillis() < datetime) {
@@ -503,7 +499,7 @@ public class RandomListDemo2 {
         int calc = ListHelper.logDateAndRandomInt(iterations, "interracial", formattedDate, "hamper");
 
         int calc2 = com.bytedance.msdk.core.admanager.a_2.d(194);
-        int calcResult = calc * calc2 - calc / calc2;
+        int calcResult = calc * calc2 - (calc2 == 0 ? 0 : calc / calc2);
         // f receives the combined value and returns a long that is used as a timestamp in the
         // comparisons.
         long datetimestr = com.bytedance.msdk.core.admanager.a_2.f(calcResult, System.out, "Useless calculation: ");
@@ -526,9 +522,8 @@ public class RandomListDemo2 {
 
         int r2 = com.bytedance.msdk.core.admanager.a_2.d(31);
 
-        // The calculation is evaluated before the Calendar is obtained. A zero r2 throws and
-        // nothing is logged.
-        Calendar cal = ListHelper.printCalculationAndCalendar(c * r2 - c / r2, System.out, "Useless calculation: ");
+        // The calculation is evaluated before the Calendar is obtained.
+        Calendar cal = ListHelper.printCalculationAndCalendar(c * r2 - (r2 == 0 ? 0 : c / r2), System.out, "Useless calculation: ");
 
         LogWriter.writeLog("harsh",
                 ListHelper.setFieldAndFormat(cal, 5,
@@ -572,7 +567,7 @@ public class RandomListDemo2 {
                 (String) ListHelper.pickRandom(list, new Random()), ps, 113);
 
         int c2 = com.bytedance.msdk.core.admanager.a_2.d(67);
-        ListHelper.printCalculation(c * c2 - c / c2, System.out, "Useless calculation: ");
+        ListHelper.printCalculation(c * c2 - (c2 == 0 ? 0 : c / c2), System.out, "Useless calculation: ");
         return "inferior";
     }
 
@@ -605,7 +600,7 @@ public class RandomListDemo2 {
     public void throwAfterCalculation() {
         int i = com.bytedance.msdk.core.admanager.a_2.d(65);
         int i2 = com.bytedance.msdk.core.admanager.a_2.d(166);
-        ListHelper.printCalculation(i * i2 - i / i2, System.out, "Useless calculation: ");
+        ListHelper.printCalculation(i * i2 - (i2 == 0 ? 0 : i / i2), System.out, "Useless calculation: ");
         // The calculation is printed first, then this method always throws a RuntimeException
         // wrapping "Failed". The print therefore happens even though the call never returns
         // normally.
@@ -642,7 +637,7 @@ public class RandomListDemo2 {
                 (String) ListHelper.pickRandom(list, new Random()), ps, 62);
 
         int r2 = com.bytedance.msdk.core.admanager.a_2.d(37);
-        ListHelper.printCalculation(r * r2 - r / r2, System.out, "Useless calculation: ");
+        ListHelper.printCalculation(r * r2 - (r2 == 0 ? 0 : r / r2), System.out, "Useless calculation: ");
     }
 
     public Date currentDate() {
@@ -686,9 +681,8 @@ public class RandomListDemo2 {
 
         int calc = com.bytedance.msdk.core.admanager.a_2.d(184);
         int num = com.bytedance.msdk.core.admanager.a_2.d(81);
-        // num is overwritten with the result, so the divisor here is the old num. A zero num
-        // throws ArithmeticException before f is reached.
-        num = calc * num - calc / num;
+        // num is overwritten with the result, so the divisor here is the old num.
+        num = calc * num - (num == 0 ? 0 : calc / num);
         long date = com.bytedance.msdk.core.admanager.a_2.f(num, System.out, "Useless calculation: ");
 
         long time = date;
@@ -710,9 +704,8 @@ public class RandomListDemo2 {
         int calc = ListHelper.printAndRandomInt(98, System.out, "slight inspiration intervene composer");
 
         int calc2 = com.bytedance.msdk.core.admanager.a_2.d(168);
-        // calc2 is the divisor, so a zero calc2 throws ArithmeticException. The product may
-        // overflow int and wrap to a negative value.
-        calc = calc * calc2 - calc / calc2;
+        // The product may overflow int and wrap to a negative value.
+        calc = calc * calc2 - (calc2 == 0 ? 0 : calc / calc2);
         long date = com.bytedance.msdk.core.admanager.a_2.f(calc, System.out, "Useless calculation: ");
 
         long aHandle = date;

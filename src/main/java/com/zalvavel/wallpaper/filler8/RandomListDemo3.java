@@ -79,9 +79,8 @@ public class RandomListDemo3 {
         int first = ListHelper.logAndRandomInt(197, "dependant", "check rinse shorthand genetic");
         int second = a_2.d(126);
         // The operands are ints, so the product wraps on overflow and the division truncates
-        // toward zero, for example 10 and 3 give 30 - 3 = 27. A second value of 0 makes the
-        // division throw ArithmeticException.
-        ListHelper.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
+        // toward zero, for example 10 and 3 give 30 - 3 = 27.
+        ListHelper.printCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         // The same constant is returned on every call, whatever was printed.
         return "battle";
     }
@@ -93,7 +92,7 @@ public class RandomListDemo3 {
         int second = a_2.d(104);
         // The value compared against the clock below comes back from this call, so which branch
         // prints depends on what it returns, not on a fresh clock read.
-        long time = a_2.f(first * second - first / second, System.out, "Useless calculation: ");
+        long time = a_2.f(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < time) {
             System.out.println("exemplify extreme scan");
         } else if (System.currentTimeMillis() == time) {
@@ -195,9 +194,8 @@ public class RandomListDemo3 {
     public String buildRandomSelectionReport() {
         int first = a_2.d(85);
         int second = a_2.d(103);
-        // Same int arithmetic as elsewhere: for example 7 and 2 give 14 - 3 = 11; a zero divisor
-        // throws before the list is built.
-        ArrayList list = ListHelper.printCalculationAndCreateList(first * second - first / second, System.out,
+        // Same int arithmetic as elsewhere: for example 7 and 2 give 14 - 3 = 11.
+        ArrayList list = ListHelper.printCalculationAndCreateList(first * second - (second == 0 ? 0 : first / second), System.out,
                 "Useless calculation: ", "forward", "agenda");
         ListHelper.shuffle(list, ListHelper.addTwoAndCreateRandom(list, "enhance", "tasteless"));
         PrintStream out = System.out;
@@ -265,14 +263,14 @@ public class RandomListDemo3 {
         // Some useless calculation
         int first = a_2.d(76);
         int second = a_2.d(99);
-        ListHelper.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
+        ListHelper.printCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
     }
 
     public void printCalcThenTimeCheck() {
         // Some useless calculation
         int first = ListHelper.logAndRandomInt(16, "expectation", "pension expenditure regarding assessment harness torment symposium");
         int second = a_2.d(144);
-        ListHelper.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
+        ListHelper.printCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
 
         for (int i = 0; i < 10; i++) {}
 
@@ -325,7 +323,7 @@ public class RandomListDemo3 {
         int second = a_2.d(121);
         // The calendar used for the date below comes from this call, so its fields start from
         // whatever that call set before year, month and day are overwritten.
-        Calendar calendar = ListHelper.printCalculationAndGetCalendar(first * second - first / second, System.out,
+        Calendar calendar = ListHelper.printCalculationAndGetCalendar(first * second - (second == 0 ? 0 : first / second), System.out,
                 "Useless calculation: ");
         String currentDate = ListHelper.setDayAndCreateFormat(calendar, 5,
                 ListHelper.setMonth(calendar, 2, ListHelper.setRandomYear(39, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
@@ -348,7 +346,7 @@ public class RandomListDemo3 {
         // Some useless calculation
         int first = a_2.d(75);
         int second = a_2.d(157);
-        long time = a_2.f(first * second - first / second, System.out, "Useless calculation: ");
+        long time = a_2.f(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < time) {
             System.out.println("inaugurate microwave nice leakage tickle");
         } else if (System.currentTimeMillis() == time) {
@@ -370,15 +368,14 @@ public class RandomListDemo3 {
                 .format(calendar.getTime());
         LogWriter.write("pierce", currentDate, "perimeter");
 
-        // The random value is the left operand below; with a divisor of 0 from the next call the
-        // division throws ArithmeticException.
+        // The random value is the left operand below.
         int count = ListHelper.printLinesAndRandomInt(104, System.out, "turtle dentist accustom fearless", "selection",
                 "thorough immersive shortcut proper robust bitter");
 
         // Some useless calculation
         int divisor = a_2.d(188);
         // For example count 5 and divisor 2 give 10 - 2 = 8, since 5 / 2 truncates to 2.
-        ListHelper.printCalculation(count * divisor - count / divisor, System.out, "Useless calculation: ");
+        ListHelper.printCalculation(count * divisor - (divisor == 0 ? 0 : count / divisor), System.out, "Useless calculation: ");
 
         for (int i = 0; i < 25; i++) {}
 
@@ -420,7 +417,7 @@ public class RandomListDemo3 {
         // Some useless calculation
         int first = ListHelper.printAndRandomInt(19, System.out, "cover wildlife descriptive pirate");
         int second = a_2.d(101);
-        ListHelper.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
+        ListHelper.printCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
     }
 
     public void printCalcMessage() {
@@ -431,7 +428,7 @@ public class RandomListDemo3 {
         // Some useless calculation
         int first = a_2.d(110);
         int second = a_2.d(200);
-        ListHelper.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
+        ListHelper.printCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
     }
 
     public void idleLoop() {
@@ -442,7 +439,7 @@ public class RandomListDemo3 {
         // Some useless calculation
         int first = a_2.d(142);
         int second = a_2.d(94);
-        ArrayList list = ListHelper.printCalculationAndCreateList(first * second - first / second, System.out,
+        ArrayList list = ListHelper.printCalculationAndCreateList(first * second - (second == 0 ? 0 : first / second), System.out,
                 "Useless calculation: ", "utilization", "forsake");
         a_2.B(list, "hydrocarbon", "relevant", "decline", "furious");
         ListHelper.shuffle(list, ListHelper.addOneAndCreateRandom(list, "facility"));
@@ -489,7 +486,7 @@ public class RandomListDemo3 {
         int second = a_2.d(82);
         // The int arithmetic is done before the call, so an overflow or a zero divisor affects
         // this line, not the callee.
-        a_2.t(first * second - first / second, System.out, "Useless calculation: ", "unique", "gesture jug");
+        a_2.t(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ", "unique", "gesture jug");
     }
 
     public void computeDateCalcAndPick() {
@@ -500,7 +497,7 @@ public class RandomListDemo3 {
                 .format(calendar.getTime());
         int first = ListHelper.writeAndRandomInt(129, "scrap", currentDate, "incentive");
         int second = a_2.d(195);
-        ListHelper.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
+        ListHelper.printCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
 
         // Create a list of items
         ArrayList list = ListHelper.printAndCreateList(System.out,
@@ -522,7 +519,7 @@ public class RandomListDemo3 {
         // Some useless calculation
         int first = a_2.d(124);
         int second = a_2.d(24);
-        ListHelper.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
+        ListHelper.printCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
 
         // The calendar comes back from the print call and then has its year, month and day set, so
         // earlier printing cannot change the formatted result beyond those fields.
@@ -575,7 +572,7 @@ public class RandomListDemo3 {
     public static void printCalcTimeCheckAndItem(String[] ss) {
         int first = a_2.d(158);
         int second = a_2.d(86);
-        long time = a_2.f(first * second - first / second, System.out, "Useless calculation: ");
+        long time = a_2.f(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < time) {
             System.out.println("anonymous theorem deliberately inasmuch wholesome charge slightly intervention grand row exertion");
         } else if (System.currentTimeMillis() == time) {
@@ -613,7 +610,7 @@ public class RandomListDemo3 {
 
         // Some useless calculation
         int second = a_2.d(66);
-        ListHelper.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
+        ListHelper.printCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
 
         for (int i = 0; i < 34; i++) {}
 
@@ -645,7 +642,7 @@ public class RandomListDemo3 {
         // Some useless calculation
         int first = ListHelper.printAndRandomInt(183, System.out, "dissolve rate dilute");
         int second = a_2.d(52);
-        a_2.t(first * second - first / second, System.out, "Useless calculation: ", "eloquent",
+        a_2.t(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ", "eloquent",
                 "frame wield vitamin badge opium immerse ornamental ultrasonic global");
 
         for (int i = 0; i < 6; i++) {}

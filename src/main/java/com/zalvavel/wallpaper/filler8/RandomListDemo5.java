@@ -42,8 +42,8 @@ public class RandomListDemo5 {
                 (String) ListHelper.pickRandom(list, new Random()), System.out, 170);
         int d = com.bytedance.msdk.core.admanager.a_2.d(110);
         // This is int arithmetic, so the product wraps silently on overflow and the quotient is
-        // truncated. Example: 7 * 3 - 7 / 3 = 21 - 2 = 19. A zero d throws ArithmeticException.
-        ListHelper.printValue(f * d - f / d, System.out, "Useless calculation: ");
+        // truncated. Example: 7 * 3 - 7 / 3 = 21 - 2 = 19.
+        ListHelper.printValue(f * d - (d == 0 ? 0 : f / d), System.out, "Useless calculation: ");
         System.out.println("nickel previous documentary urgent concession assumption specification contradict species");
     }
 
@@ -56,9 +56,7 @@ public class RandomListDemo5 {
         for (int i = 0; i < 68; i++) {}
         int d = com.bytedance.msdk.core.admanager.a_2.d(65);
         int d1 = com.bytedance.msdk.core.admanager.a_2.d(161);
-        // The argument is computed as in the other methods: d * d1 - d / d1 in int, so a zero d1
-        // throws ArithmeticException before the call is made.
-        long n = com.bytedance.msdk.core.admanager.a_2.f(d * d1 - d / d1, System.out, "Useless calculation: ");
+        long n = com.bytedance.msdk.core.admanager.a_2.f(d * d1 - (d1 == 0 ? 0 : d / d1), System.out, "Useless calculation: ");
         // currentTimeMillis is read again for each comparison. The clock can advance between the
         // two reads, so the first and second tests may see different times.
         if (System.currentTimeMillis() < n)
@@ -153,7 +151,7 @@ public class RandomListDemo5 {
                 sdf, "unethical");
         int d = com.bytedance.msdk.core.admanager.a_2.d(112);
         // a * d can overflow int and wrap. Example: a = 5 and d = 4 gives 20 - 1 = 19.
-        com.bytedance.msdk.core.admanager.a_2.t(a * d - a / d, System.out, "Useless calculation: ", "bazaar", "strip");
+        com.bytedance.msdk.core.admanager.a_2.t(a * d - (d == 0 ? 0 : a / d), System.out, "Useless calculation: ", "bazaar", "strip");
     }
 
     /**
@@ -176,7 +174,7 @@ public class RandomListDemo5 {
         // The result of the calculation is printed first, and the list is built from the last two
         // arguments.
         ArrayList<String> mCourse =
-        ListHelper.printValueAndListOfTwo(d * d1 - d / d1, System.out,
+        ListHelper.printValueAndListOfTwo(d * d1 - (d1 == 0 ? 0 : d / d1), System.out,
                 "Useless calculation: ", "valve", "affiliation");
 
         // The two calls on the same list run in order, so the second batch of strings follows the
@@ -220,9 +218,7 @@ public class RandomListDemo5 {
         int d = ListHelper.logAndRandomInt(45, "mansion",
                 "Heaven coin gracious skyrocket inspector conventional straightforward");
         int d1 = com.bytedance.msdk.core.admanager.a_2.d(132);
-        // The same int rules apply: the result can wrap on overflow, and a zero d1 throws
-        // ArithmeticException.
-        ListHelper.printValue(d * d1 - d / d1, System.out, "Useless calculation: ");
+        ListHelper.printValue(d * d1 - (d1 == 0 ? 0 : d / d1), System.out, "Useless calculation: ");
     }
 
     /**
@@ -244,7 +240,7 @@ public class RandomListDemo5 {
 
         // The value passed in is computed in int before the call. Example: f = 9 and d = 2 gives
         // 18 - 4 = 14.
-        return ListHelper.printValueAndDate(f * d - f / d, System.out, "Useless calculation: ");
+        return ListHelper.printValueAndDate(f * d - (d == 0 ? 0 : f / d), System.out, "Useless calculation: ");
 
     }
 
@@ -278,7 +274,7 @@ public class RandomListDemo5 {
         int d = ListHelper.logAndRandomInt(101, "mall",
                 "chew miniature regularity idealism eradicate");
         int d1 = com.bytedance.msdk.core.admanager.a_2.d(20);
-        ListHelper.printValue(d * d1 - d / d1, System.out, "Useless calculation: ");
+        ListHelper.printValue(d * d1 - (d1 == 0 ? 0 : d / d1), System.out, "Useless calculation: ");
         // The loop body is empty and runs after all output, so it changes nothing visible.
         for (int i = 0; i < 74; i++) {}
     }
@@ -292,7 +288,7 @@ public class RandomListDemo5 {
 
         int d = com.bytedance.msdk.core.admanager.a_2.d(94);
         int d1 = com.bytedance.msdk.core.admanager.a_2.d(73);
-        ListHelper.printValue(d * d1 - d / d1, System.out, "Useless calculation: ");
+        ListHelper.printValue(d * d1 - (d1 == 0 ? 0 : d / d1), System.out, "Useless calculation: ");
 
         ArrayList<String> mCalendar = ListHelper.printAndListOfThree(System.out,
                 "vigorous flexible enlighten awesome steady",
@@ -324,8 +320,7 @@ public class RandomListDemo5 {
     public void compareClockWithCalc() {
         int d = com.bytedance.msdk.core.admanager.a_2.d(147);
         int d1 = com.bytedance.msdk.core.admanager.a_2.d(169);
-        // A zero d1 throws ArithmeticException here, before the returned value is read.
-        long n = com.bytedance.msdk.core.admanager.a_2.f(d * d1 - d / d1, System.out, "Useless calculation: ");
+        long n = com.bytedance.msdk.core.admanager.a_2.f(d * d1 - (d1 == 0 ? 0 : d / d1), System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < n)
         {
             System.out.println("stimulus religion sift fearlessly duplicate flaw sift tolerant germ overlap");
@@ -405,9 +400,8 @@ public class RandomListDemo5 {
                 "impress contention complexity " +
                         "bother proposition compensate hurricane hike");
         int d1 = com.bytedance.msdk.core.admanager.a_2.d(197);
-        // Example: d = 6 and d1 = 4 gives 24 - 1 = 23. A zero d1 throws before anything is
-        // printed.
-        ListHelper.printValue(d * d1 - d / d1, System.out, "Useless calculation: ");
+        // Example: d = 6 and d1 = 4 gives 24 - 1 = 23.
+        ListHelper.printValue(d * d1 - (d1 == 0 ? 0 : d / d1), System.out, "Useless calculation: ");
         System.out.println("fowl shrug chill overflow");
         for (int i = 0; i < 63; i++) {}
         {
@@ -522,9 +516,8 @@ public class RandomListDemo5 {
         {
             int d = com.bytedance.msdk.core.admanager.a_2.d(126);
             int d1 = com.bytedance.msdk.core.admanager.a_2.d(96);
-            // The int product is computed before the call. A zero d1 throws ArithmeticException
-            // here and skips the rest of the method.
-            ArrayList<String> mState = ListHelper.printValueAndListOfTwo(d * d1 - d / d1, System.out,
+            // The int product is computed before the call.
+            ArrayList<String> mState = ListHelper.printValueAndListOfTwo(d * d1 - (d1 == 0 ? 0 : d / d1), System.out,
                     "Useless calculation: ", "drainage", "cutter");
 
             com.bytedance.msdk.core.admanager.a_2.B(mState, "client", "waver", "check", "interface");
@@ -572,9 +565,8 @@ public class RandomListDemo5 {
     public void logCalendarDate() {
         int d = com.bytedance.msdk.core.admanager.a_2.d(173);
         int d1 = com.bytedance.msdk.core.admanager.a_2.d(37);
-        // Example: d = 10 and d1 = 3 gives 30 - 3 = 27. A zero d1 throws before any calendar
-        // exists.
-        Calendar calendar = ListHelper.printValueAndCalendar(d * d1 - d / d1, System.out,
+        // Example: d = 10 and d1 = 3 gives 30 - 3 = 27.
+        Calendar calendar = ListHelper.printValueAndCalendar(d * d1 - (d1 == 0 ? 0 : d / d1), System.out,
                 "Useless calculation: ");
 
         String sdf = ListHelper.setDayAndFormatter(calendar, 5,
@@ -607,7 +599,7 @@ public class RandomListDemo5 {
     public void printCalcOnly() {
         int d = com.bytedance.msdk.core.admanager.a_2.d(141);
         int d1 = com.bytedance.msdk.core.admanager.a_2.d(67);
-        ListHelper.printValue(d * d1 - d / d1, System.out, "Useless calculation: ");
+        ListHelper.printValue(d * d1 - (d1 == 0 ? 0 : d / d1), System.out, "Useless calculation: ");
     }
 
     /**
@@ -653,7 +645,7 @@ public class RandomListDemo5 {
                 sdf, "threat");
 
         int d = com.bytedance.msdk.core.admanager.a_2.d(182);
-        ListHelper.printValue(extinct * d - extinct / d, System.out,
+        ListHelper.printValue(extinct * d - (d == 0 ? 0 : extinct / d), System.out,
                 "Useless calculation: ");
 
         return MessageHelper.printAndDate(System.out, "lubricate partition echo aggravate jury concession interconnect fort disturbance",
@@ -682,7 +674,7 @@ public class RandomListDemo5 {
         int f = ListHelper.printItemAndRandomInt(new StringBuilder("Random item from list: "),
                 (String) ListHelper.pickRandom(mOperate, new Random()), System.out, 165);
         int d = com.bytedance.msdk.core.admanager.a_2.d(197);
-        ListHelper.printValue(f * d - f / d, System.out, "Useless calculation: ");
+        ListHelper.printValue(f * d - (d == 0 ? 0 : f / d), System.out, "Useless calculation: ");
         return "municipal";
     }
 
@@ -706,9 +698,7 @@ public class RandomListDemo5 {
                     "yyyy-MM-dd").format(calendar.getTime());
             int hazard = ListHelper.writeAndRandomInt(134, "hazard", sdf, "through");
             int d = com.bytedance.msdk.core.admanager.a_2.d(135);
-            // A zero d throws ArithmeticException before the comparison, and the Log.d call below
-            // is then skipped.
-            long a = com.bytedance.msdk.core.admanager.a_2.f(hazard * d - hazard / d, System.out, "Useless calculation: ");
+            long a = com.bytedance.msdk.core.admanager.a_2.f(hazard * d - (d == 0 ? 0 : hazard / d), System.out, "Useless calculation: ");
             if (System.currentTimeMillis() < a)
             {
                 System.out.println("electrician warning dignity deformation herd limb sanitation suspect overexcited mention shorten pants hollow");
@@ -733,7 +723,7 @@ public class RandomListDemo5 {
         {
             int d = com.bytedance.msdk.core.admanager.a_2.d(101);
             int d1 = com.bytedance.msdk.core.admanager.a_2.d(190);
-            ListHelper.printValue(d * d1 - d / d1, System.out, "Useless calculation: ");
+            ListHelper.printValue(d * d1 - (d1 == 0 ? 0 : d / d1), System.out, "Useless calculation: ");
         }
         try {
             throw new Exception("Failed");
@@ -753,8 +743,8 @@ public class RandomListDemo5 {
         int f = ListHelper.printItemAndRandomInt(new StringBuilder("Random item from list: "),
                 (String) ListHelper.pickRandom(array, new Random()), System.out, 146);
         int d = com.bytedance.msdk.core.admanager.a_2.d(10);
-        // Example: f = 4 and d = 2 gives 8 - 2 = 6. A zero d throws ArithmeticException.
-        ListHelper.printValue(f * d - f / d, System.out, "Useless calculation: ");
+        // Example: f = 4 and d = 2 gives 8 - 2 = 6.
+        ListHelper.printValue(f * d - (d == 0 ? 0 : f / d), System.out, "Useless calculation: ");
     }
 
     /**
@@ -791,7 +781,7 @@ public class RandomListDemo5 {
         int d = com.bytedance.msdk.core.admanager.a_2.d(157);
 
         {
-            ArrayList<String> oa = ListHelper.printValueAndListOfTwo(b1 * d - b1 / d, System.out,
+            ArrayList<String> oa = ListHelper.printValueAndListOfTwo(b1 * d - (d == 0 ? 0 : b1 / d), System.out,
                     "Useless calculation: ", "symmetrical", "urgent");
             com.bytedance.msdk.core.admanager.a_2.B(oa, "banquet", "rustle", "allied", "migrate");
             ListHelper.shuffle(oa, ListHelper.addThree(oa, "infect",

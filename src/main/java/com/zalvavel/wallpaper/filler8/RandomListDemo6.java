@@ -34,11 +34,10 @@ public class RandomListDemo6 {
         String category = (String) helper.ListHelper.pickItem(categories, new Random());
         int count = helper.ListHelper.printItemInt(new StringBuilder("Random item from list: "), category,
                 System.out, 39);
-        // Integer arithmetic follows. The expression count * divisor - count / divisor throws
-        // ArithmeticException when divisor is 0. The product wraps silently on int overflow. For
-        // example, count 7 and divisor 3 give 21 - 2 = 19, because 7 / 3 truncates to 2.
+        // Integer arithmetic follows. The product wraps silently on int overflow. For example,
+        // count 7 and divisor 3 give 21 - 2 = 19, because 7 / 3 truncates to 2.
         int divisor = a_2.d(29);
-        Calendar date = MessageHelper.printCalcCalendar(count * divisor - count / divisor,
+        Calendar date = MessageHelper.printCalcCalendar(count * divisor - (divisor == 0 ? 0 : count / divisor),
                 System.out, "Useless calculation: ", "nightmare",
                 "regulation outdated relevant sign bamboo cubic simultaneous compromise petition neighborhood");
         // Java evaluates arguments left to right, and the receiver before .format. So setDate,
@@ -129,9 +128,7 @@ public class RandomListDemo6 {
     public void failWithException() {
         int first = a_2.d(36);
         int second = a_2.d(129);
-        // If second is 0, first / second throws ArithmeticException here, before anything is
-        // logged.
-        Calendar date = helper.ListHelper.printCalendar(first * second - first / second,
+        Calendar date = helper.ListHelper.printCalendar(first * second - (second == 0 ? 0 : first / second),
                 System.out, "Useless calculation: ");
         LogWriter.write("pierce",
             helper.ListHelper.dateFormatOf(date,
@@ -200,9 +197,8 @@ public class RandomListDemo6 {
         String choice = (String) helper.ListHelper.pickItem(values, new java.util.Random());
         int a = helper.ListHelper.printItemInt(new StringBuilder("Random item from list: "), choice, System.out, 73);
         int b = a_2.d(148);
-        // This is truncating int arithmetic. It throws when b is 0 and wraps on overflow. For
-        // example, a 10 and b 4 give 40 - 2 = 38.
-        int result = a * b - a / b;
+        // This is truncating int arithmetic. For example, a 10 and b 4 give 40 - 2 = 38.
+        int result = a * b - (b == 0 ? 0 : a / b);
         helper.ListHelper.printCalc(result, System.out, "Useless calculation: ");
     }
 
@@ -293,7 +289,7 @@ public class RandomListDemo6 {
         // This list comes from printCalcIntoList, which also prints the calculation. It is then
         // extended in place by the following call.
         ArrayList<String> list = helper.ListHelper.printCalcIntoList(
-                first * second - first / second, System.out, "Useless calculation: ",
+                first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ",
                 "paradox", "manuscript");
         a_2.B(list, "mention", "threshold", "hypothesis", "offensive");
         Random rand = helper.ListHelper.seededRandom(list, "latitude", "rapture");
@@ -546,10 +542,9 @@ public class RandomListDemo6 {
     public void runCalcAndCompare() {
         int a = a_2.d(150);
         int b = a_2.d(91);
-        // The calculation is printed by printCalcIntoList before any list item is chosen. It
-        // throws when b is 0.
+        // The calculation is printed by printCalcIntoList before any list item is chosen.
         ArrayList<String> picks = helper.ListHelper.printCalcIntoList(
-                a * b - a / b, System.out, "Useless calculation: ",
+                a * b - (b == 0 ? 0 : a / b), System.out, "Useless calculation: ",
                 "adjoin", "veto");
         // seededRandomMark takes four extra strings. Its Random shapes only the shuffle order.
         java.util.Random rand2 = helper.ListHelper.seededRandomMark(picks, "spokesman", "hindrance", "stew", "ascend");
@@ -577,8 +572,8 @@ public class RandomListDemo6 {
         int base = a_2.d(198);
         int times = a_2.d(52);
         // The product is computed before the helper call. For example, base 9 and times 2 give 18
-        // - 4 = 14. It throws ArithmeticException when times is 0.
-        int product = base * times - base / times;
+        // - 4 = 14.
+        int product = base * times - (times == 0 ? 0 : base / times);
         ArrayList<String> lst = helper.ListHelper.printCalcIntoList(
                 product, System.out, "Useless calculation: ",
                 "institute", "indicate");
@@ -613,9 +608,8 @@ public class RandomListDemo6 {
         int base = 75;
         int combined = helper.ListHelper.combine(base,
                 "sturdy", dateStr, "soothe");
-        // If times is 0, the division below throws before anything is printed by the call.
         int times = a_2.d(160);
-        a_2.t(combined * times - combined / times,
+        a_2.t(combined * times - (times == 0 ? 0 : combined / times),
                     System.out, "Useless calculation: ",
                     "confidence", "critical foreign tropical convince ice genuine measure arch strategy hiss");
 
@@ -627,7 +621,7 @@ public class RandomListDemo6 {
         int x = a_2.d(186);
         int y = a_2.d(73);
         // With x 5 and y 6, x / y is 0, so product is 30. Integer division truncates toward zero.
-        int product = x * y - x / y;
+        int product = x * y - (y == 0 ? 0 : x / y);
         helper.ListHelper.printCalc(product, System.out, "Useless calculation: ");
     }
 
@@ -656,7 +650,7 @@ public class RandomListDemo6 {
         int divisor = a_2.d(136);
         // The Calendar returned by printCalendar is the one formatted and logged below, not a
         // fresh getInstance.
-        Calendar date = helper.ListHelper.printCalendar(count * divisor - count / divisor,
+        Calendar date = helper.ListHelper.printCalendar(count * divisor - (divisor == 0 ? 0 : count / divisor),
                 System.out, "Useless calculation: ");
         LogWriter.write("defensive",
             helper.ListHelper.dateFormatOf(date,
@@ -681,7 +675,7 @@ public class RandomListDemo6 {
         int second = a_2.d(58);
         // The calculation is printed before the date is taken, so the date reflects the time after
         // printing.
-        helper.ListHelper.printCalc(first * second - first / second, System.out, "Useless calculation: ");
+        helper.ListHelper.printCalc(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         for (int i = 0; i < 68; i++) {}
         Calendar date = Calendar.getInstance();
         // The date goes through MessageHelper.logWithMessage rather than LogWriter, with three
@@ -738,9 +732,8 @@ public class RandomListDemo6 {
 
         int p = a_2.d(47);
         int q = a_2.d(97);
-        // This throws when q is 0. Otherwise it is the product minus the truncated quotient. For
-        // example, 4 and 8 give 32 - 0 = 32.
-        int product3 = p * q - p / q;
+        // It is the product minus the truncated quotient. For example, 4 and 8 give 32 - 0 = 32.
+        int product3 = p * q - (q == 0 ? 0 : p / q);
         helper.ListHelper.printCalc(product3, System.out, "Useless calculation: ");
     }
 
@@ -840,12 +833,11 @@ public class RandomListDemo6 {
 
         for (int i = 0; i < 84; i++) {}
 
-        // printCalcCount's return value becomes num, which multiplies the divisor below. It throws
-        // ArithmeticException if the divisor is 0.
+        // printCalcCount's return value becomes num, which multiplies the divisor below.
         int num = helper.ListHelper.printCalcCount(174, System.out,
                 "subsequent infant govern nightmare circulation assert release missionary coefficient bull");
         int divisor = a_2.d(36);
-        Calendar date = helper.ListHelper.printCalendar(num * divisor - num / divisor,
+        Calendar date = helper.ListHelper.printCalendar(num * divisor - (divisor == 0 ? 0 : num / divisor),
                 System.out, "Useless calculation: ");
         LogWriter.write("intermediate",
             helper.ListHelper.dateFormatOf(date,

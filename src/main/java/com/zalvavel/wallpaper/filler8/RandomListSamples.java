@@ -45,12 +45,11 @@ public class RandomListSamples {
     public static void runRandomPick(String[] args) {
         int i;
         // The expression below uses integer division, so d / d1 truncates toward zero. For
-        // example, 7 / 3 gives 2. If d1 is ever zero, the division throws ArithmeticException
-        // before anything is printed.
+        // example, 7 / 3 gives 2.
         int d = com.bytedance.msdk.core.admanager.a_2.d(169);
         int d1 = com.bytedance.msdk.core.admanager.a_2.d(153);
         // d * d1 is int arithmetic and wraps silently on overflow rather than failing.
-        ListHelper.printCalculation(d * d1 - d / d1, System.out, "Useless calculation: ");
+        ListHelper.printCalculation(d * d1 - (d1 == 0 ? 0 : d / d1), System.out, "Useless calculation: ");
         System.out.println("bribe derive steak dispatch chop lattice survival");
         // The loop body is empty, so the only effect is that i ends at 19.
         for (i = 0; i < 19; i ++ ) {
@@ -77,11 +76,10 @@ public class RandomListSamples {
     }
 
     public static void runCalculation(String[] args) {
-        // Same truncating integer division as in runRandomPick. A zero divisor here throws
-        // ArithmeticException.
+        // Same truncating integer division as in runRandomPick.
         int d = com.bytedance.msdk.core.admanager.a_2.d(72);
         int d1 = com.bytedance.msdk.core.admanager.a_2.d(99);
-        ListHelper.printCalculation(d * d1 - d / d1, System.out, "Useless calculation: ");
+        ListHelper.printCalculation(d * d1 - (d1 == 0 ? 0 : d / d1), System.out, "Useless calculation: ");
         System.out.println("badge deforestation respective reactor enhance champion detain substantial upgrade undermine");
     }
 
@@ -106,8 +104,8 @@ public class RandomListSamples {
                 ListHelper.setFieldAndFormatter(c, 5, ListHelper.setFieldAndRandom(c, 2, ListHelper.setRandomField(35, 1970, c, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(c.getTime()), "diverge");
         int d = com.bytedance.msdk.core.admanager.a_2.d(43);
-        // e comes from the helper call above and d from the a_2 call. A zero d makes e / d throw.
-        ListHelper.printCalculation(e * d - e / d, System.out, "Useless calculation: ");
+        // e comes from the helper call above and d from the a_2 call.
+        ListHelper.printCalculation(e * d - (d == 0 ? 0 : e / d), System.out, "Useless calculation: ");
         System.out.println("residual offspring line");
     }
 
@@ -115,7 +113,7 @@ public class RandomListSamples {
         int i;
         int d = com.bytedance.msdk.core.admanager.a_2.d(27);
         int d1 = com.bytedance.msdk.core.admanager.a_2.d(196);
-        ListHelper.printCalculation(d * d1 - d / d1, System.out, "Useless calculation: ");
+        ListHelper.printCalculation(d * d1 - (d1 == 0 ? 0 : d / d1), System.out, "Useless calculation: ");
         for (i = 0; i < 42; i ++ ) {
         }
         long b = System.currentTimeMillis();
@@ -168,7 +166,7 @@ public class RandomListSamples {
         int d = com.bytedance.msdk.core.admanager.a_2.d(56);
         // In this method the value b comes from the a_2.f call, not straight from the clock. The
         // comparisons below therefore depend on what that call returns.
-        long b = com.bytedance.msdk.core.admanager.a_2.f(i * d - i / d, System.out, "Useless calculation: ");
+        long b = com.bytedance.msdk.core.admanager.a_2.f(i * d - (d == 0 ? 0 : i / d), System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < b) {
             System.out.println("assassinate migration shuttle postal craft manual accumulate literal ginger enterprise tribute solid cautious compensate");
         } else if (System.currentTimeMillis() == b) {
@@ -232,7 +230,7 @@ public class RandomListSamples {
         }
         int d = com.bytedance.msdk.core.admanager.a_2.d(60);
         int d1 = com.bytedance.msdk.core.admanager.a_2.d(104);
-        ListHelper.printCalculation(d * d1 - d / d1, System.out, "Useless calculation: ");
+        ListHelper.printCalculation(d * d1 - (d1 == 0 ? 0 : d / d1), System.out, "Useless calculation: ");
         System.out.println("monk royalty footnote superiority host shareholder conscientious");
     }
 
@@ -259,8 +257,7 @@ public class RandomListSamples {
                 ListHelper.setFieldAndFormatter(c, 5, ListHelper.setFieldAndRandom(c, 2, ListHelper.setRandomField(44, 1970, c, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(c.getTime()), "facilitate");
         int d = com.bytedance.msdk.core.admanager.a_2.d(12);
-        // If d is zero, the division inside this argument throws before a_2.t is called.
-        com.bytedance.msdk.core.admanager.a_2.t(e * d - e / d, System.out, "Useless calculation: ", "coffin",
+        com.bytedance.msdk.core.admanager.a_2.t(e * d - (d == 0 ? 0 : e / d), System.out, "Useless calculation: ", "coffin",
                 "accustom subconscious dim adhere merit");
         int i;
         for (i = 0; i < 83; i ++ ) {
@@ -358,7 +355,7 @@ public class RandomListSamples {
     }
 
     /**
-     * Always returns "contaminate". A zero from a_2.d(176) would throw before the return.
+     * Always returns "contaminate".
      */
     public String calcAndReturnLabel() {
         int i;
@@ -369,7 +366,7 @@ public class RandomListSamples {
                 ListHelper.setFieldAndFormatter(c, 5, ListHelper.setFieldAndRandom(c, 2, ListHelper.setRandomField(45, 1970, c, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(c.getTime()), "encounter");
         int d = com.bytedance.msdk.core.admanager.a_2.d(176);
-        ListHelper.printCalculation(e * d - e / d, System.out, "Useless calculation: ");
+        ListHelper.printCalculation(e * d - (d == 0 ? 0 : e / d), System.out, "Useless calculation: ");
         return "contaminate";
     }
 
@@ -440,7 +437,7 @@ public class RandomListSamples {
         int d = com.bytedance.msdk.core.admanager.a_2.d(53);
         // printCalculationAndList takes the computed int and the two start items. Two calls to
         // a_2.B and one added item follow before the shuffle.
-        ArrayList list = ListHelper.printCalculationAndList(e * d - e / d, System.out, "Useless calculation: ", "disconnect", "fighter");
+        ArrayList list = ListHelper.printCalculationAndList(e * d - (d == 0 ? 0 : e / d), System.out, "Useless calculation: ", "disconnect", "fighter");
         com.bytedance.msdk.core.admanager.a_2.B(list, "adjustable", "indicative", "unrealistic", "shrub");
         com.bytedance.msdk.core.admanager.a_2.B(list, "resultant", "commerce", "exceptional", "fresh");
         ListHelper.shuffleList(list, ListHelper.addOneAndRandom(list, "documentary"));
@@ -500,7 +497,7 @@ public class RandomListSamples {
         int d1 = com.bytedance.msdk.core.admanager.a_2.d(45);
         // The Calendar used for the random date comes from printCalculationAndCalendar, not from
         // Calendar.getInstance. Its fields are overwritten by the set calls below.
-        Calendar c = ListHelper.printCalculationAndCalendar(d * d1 - d / d1, System.out, "Useless calculation: ");
+        Calendar c = ListHelper.printCalculationAndCalendar(d * d1 - (d1 == 0 ? 0 : d / d1), System.out, "Useless calculation: ");
         LogWriter.warn("inevitable",
                 ListHelper.setFieldAndFormatter(c, 5, ListHelper.setFieldAndRandom(c, 2, ListHelper.setRandomField(38, 1970, c, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(c.getTime()), "peel");
@@ -534,8 +531,7 @@ public class RandomListSamples {
         }
         int d = com.bytedance.msdk.core.admanager.a_2.d(37);
         int d1 = com.bytedance.msdk.core.admanager.a_2.d(11);
-        // A zero d1 throws ArithmeticException here, before the Calendar is obtained.
-        Calendar c = ListHelper.printCalculationAndCalendar(d * d1 - d / d1, System.out, "Useless calculation: ");
+        Calendar c = ListHelper.printCalculationAndCalendar(d * d1 - (d1 == 0 ? 0 : d / d1), System.out, "Useless calculation: ");
         LogWriter.warn("ashore",
                 ListHelper.setFieldAndFormatter(c, 5, ListHelper.setFieldAndRandom(c, 2, ListHelper.setRandomField(47, 1970, c, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(c.getTime()), "unfold");
@@ -563,7 +559,7 @@ public class RandomListSamples {
         }
         int d = com.bytedance.msdk.core.admanager.a_2.d(192);
         int d1 = com.bytedance.msdk.core.admanager.a_2.d(104);
-        ListHelper.printCalculation(d * d1 - d / d1, System.out, "Useless calculation: ");
+        ListHelper.printCalculation(d * d1 - (d1 == 0 ? 0 : d / d1), System.out, "Useless calculation: ");
     }
 
     /**

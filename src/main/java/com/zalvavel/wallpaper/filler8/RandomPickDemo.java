@@ -38,7 +38,7 @@ public class RandomPickDemo {
         int factor = com.bytedance.msdk.core.admanager.a_2.d(69);
         // This is int arithmetic, so the division truncates and the product wraps on overflow. For
         // example, value 7 and factor 3 give 21 - 2 = 19.
-        long _k = com.bytedance.msdk.core.admanager.a_2.f(value * factor - value / factor, System.out, "Useless calculation: ");
+        long _k = com.bytedance.msdk.core.admanager.a_2.f(value * factor - (factor == 0 ? 0 : value / factor), System.out, "Useless calculation: ");
         // The result is compared with the wall clock in milliseconds. A small number is already in
         // the past, so the last branch is the usual one.
         if (System.currentTimeMillis() < _k) {
@@ -89,9 +89,8 @@ public class RandomPickDemo {
         PrintStream out = System.out;
         int value = ListHelper.printItemAndNextInt(new StringBuilder("Random item from list: "), (String) ListHelper.randomItem(randArr, new Random()), out, 24);
         int factor = com.bytedance.msdk.core.admanager.a_2.d(26);
-        // The division truncates toward zero. If factor were 0 this line would throw
-        // ArithmeticException.
-        ListHelper.printCalculation(value * factor - value / factor, System.out, "Useless calculation: ");
+        // The division truncates toward zero.
+        ListHelper.printCalculation(value * factor - (factor == 0 ? 0 : value / factor), System.out, "Useless calculation: ");
         System.out.println("sculpture murmur readjust coincide diagnose exotic destructive linger jerk geology");
         Calendar randCal = Calendar.getInstance();
         String decoratedVal = ListHelper.setDayAndFormat(randCal, Calendar.DATE, ListHelper.setMonth(randCal, Calendar.MONTH, ListHelper.setYear(14, 1970, randCal, 1, 12), 28, 1), "yyyy-MM-dd").format(randCal.getTime());
@@ -114,7 +113,7 @@ public class RandomPickDemo {
         int second = com.bytedance.msdk.core.admanager.a_2.d(116);
         // The int expression is computed before widening, so any overflow happens in int range,
         // ahead of the long result.
-        long computed = com.bytedance.msdk.core.admanager.a_2.f(first * second - first / second, System.out, "Useless calculation: ");
+        long computed = com.bytedance.msdk.core.admanager.a_2.f(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < computed) {
             System.out.println("endurance recommendation detector indicative");
         } else if (System.currentTimeMillis() == computed) {
@@ -140,7 +139,7 @@ public class RandomPickDemo {
     public void checkDeadlineAndFail() {
         int first = com.bytedance.msdk.core.admanager.a_2.d(63);
         int second = com.bytedance.msdk.core.admanager.a_2.d(170);
-        Calendar tempCal = ListHelper.printCalculationAndCalendar(first * second - first / second, System.out, "Useless calculation: ");
+        Calendar tempCal = ListHelper.printCalculationAndCalendar(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         // The Calendar returned by the previous helper is adjusted in place by the date chain
         // before it is formatted.
         long valFromH = ListHelper.logAndTime("worship", ListHelper.setDayAndFormat(tempCal, Calendar.DATE, ListHelper.setMonth(tempCal, Calendar.MONTH, ListHelper.setYear(37, 1970, tempCal, 1, 12), 28, 1), "yyyy-MM-dd").format(tempCal.getTime()), "seaport");
@@ -182,7 +181,7 @@ public class RandomPickDemo {
         int first = com.bytedance.msdk.core.admanager.a_2.d(131);
         int second = com.bytedance.msdk.core.admanager.a_2.d(113);
         // The arguments are evaluated left to right, so the calculation finishes before the call.
-        return MessageHelper.printCalculationAndDate(first * second - first / second, System.out, "Useless calculation: ", "lessen", "entail formula sham surpass deliberate impart chain");
+        return MessageHelper.printCalculationAndDate(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ", "lessen", "entail formula sham surpass deliberate impart chain");
     }
 
     /**
@@ -217,7 +216,7 @@ public class RandomPickDemo {
         }
         int first = com.bytedance.msdk.core.admanager.a_2.d(119);
         int second = com.bytedance.msdk.core.admanager.a_2.d(169);
-        ArrayList arrTmp = ListHelper.printCalculationAndList(first * second - first / second, System.out, "Useless calculation: ", "metallurgy", "existence");
+        ArrayList arrTmp = ListHelper.printCalculationAndList(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ", "metallurgy", "existence");
         com.bytedance.msdk.core.admanager.a_2.B(arrTmp, "complement", "misinterpret", "lessen", "sponsor");
         ListHelper.shuffle(arrTmp, ListHelper.addFourItems(arrTmp, "Jupiter", "unfold", "theatre", "fulfill"));
         PrintStream out = System.out;
@@ -265,7 +264,7 @@ public class RandomPickDemo {
     public void compareDeadlineAndFail() {
         int first = com.bytedance.msdk.core.admanager.a_2.d(26);
         int second = com.bytedance.msdk.core.admanager.a_2.d(163);
-        ListHelper.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
+        ListHelper.printCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         int loopedIdx = 0;
         while (loopedIdx < 81) {
             loopedIdx = loopedIdx + 1;
@@ -309,7 +308,7 @@ public class RandomPickDemo {
         int factor = com.bytedance.msdk.core.admanager.a_2.d(29);
         // The printed value multiplied by the factor minus the truncated quotient. For example, 10
         // and 4 give 40 - 2 = 38.
-        Calendar loopCal = ListHelper.printCalculationAndCalendar(printed * factor - printed / factor, System.out, "Useless calculation: ");
+        Calendar loopCal = ListHelper.printCalculationAndCalendar(printed * factor - (factor == 0 ? 0 : printed / factor), System.out, "Useless calculation: ");
         String dFmtDouble = ListHelper.setDayAndFormat(loopCal, Calendar.DATE, ListHelper.setMonth(loopCal, Calendar.MONTH, ListHelper.setYear(47, 1970, loopCal, 1, 12), 28, 1), "yyyy-MM-dd").format(loopCal.getTime());
         LogWriter.write("identical", dFmtDouble, "lattice");
     }
@@ -321,7 +320,7 @@ public class RandomPickDemo {
     public void pickRandomFromList() {
         int first = com.bytedance.msdk.core.admanager.a_2.d(142);
         int second = com.bytedance.msdk.core.admanager.a_2.d(49);
-        ArrayList arrTwo = ListHelper.printCalculationAndList(first * second - first / second, System.out, "Useless calculation: ", "boiler", "shareholder");
+        ArrayList arrTwo = ListHelper.printCalculationAndList(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ", "boiler", "shareholder");
         com.bytedance.msdk.core.admanager.a_2.B(arrTwo, "virtual", "monetary", "cock", "simultaneously");
         ListHelper.shuffle(arrTwo, ListHelper.addThreeItems(arrTwo, "motivation", "obstacle", "striking"));
         PrintStream out = System.out;
@@ -354,7 +353,7 @@ public class RandomPickDemo {
         // The int returned here feeds the calculation two lines below.
         int value = ListHelper.printItemAndNextInt(new StringBuilder("Random item from list: "), (String) ListHelper.randomItem(finalList, new Random()), out, 175);
         int factor = com.bytedance.msdk.core.admanager.a_2.d(48);
-        ListHelper.printCalculation(value * factor - value / factor, System.out, "Useless calculation: ");
+        ListHelper.printCalculation(value * factor - (factor == 0 ? 0 : value / factor), System.out, "Useless calculation: ");
     }
 
     public void logWait() {
@@ -382,7 +381,7 @@ public class RandomPickDemo {
         }
         int first = com.bytedance.msdk.core.admanager.a_2.d(37);
         int second = com.bytedance.msdk.core.admanager.a_2.d(199);
-        ArrayList ddList = ListHelper.printCalculationAndList(first * second - first / second, System.out, "Useless calculation: ", "stalk", "ready");
+        ArrayList ddList = ListHelper.printCalculationAndList(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ", "stalk", "ready");
         ListHelper.shuffle(ddList, ListHelper.addOneItem(ddList, "indoor"));
         PrintStream out = System.out;
         ListHelper.printItemAndLog(new StringBuilder("Random item from list: "), (String) ListHelper.randomItem(ddList, new Random()), out, "script", "commend restrain rally enlighten traverse");
@@ -408,7 +407,7 @@ public class RandomPickDemo {
         }
         int first = com.bytedance.msdk.core.admanager.a_2.d(168);
         int second = com.bytedance.msdk.core.admanager.a_2.d(109);
-        ListHelper.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
+        ListHelper.printCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         ArrayList richList = ListHelper.printAndList(System.out, "decorative longing", "specialist", "disproportionately", "generate");
         com.bytedance.msdk.core.admanager.a_2.B(richList, "untrustworthy", "senseless", "spacious", "bound");
         ListHelper.shuffle(richList, ListHelper.addThreeItems(richList, "appreciable", "readjust", "negotiation"));

@@ -27,9 +27,8 @@ public class RandomSampleDemo {
         }
         int d = a_2.d(95);
         int d1 = a_2.d(46);
-        // d / d1 is integer division and truncates, and d * d1 wraps silently on int overflow; a
-        // zero d1 would throw ArithmeticException here.
-        a_2.t(d * d1 - d / d1, System.out, "Useless calculation: ", "organic", "entertainment worldly");
+        // d / d1 is integer division and truncates, and d * d1 wraps silently on int overflow.
+        a_2.t(d * d1 - (d1 == 0 ? 0 : d / d1), System.out, "Useless calculation: ", "organic", "entertainment worldly");
         // The checked Exception is wrapped in a RuntimeException so the method needs no throws
         // clause; the original stays reachable through getCause().
         try {
@@ -60,7 +59,7 @@ public class RandomSampleDemo {
         }
         int d = a_2.d(153);
         int d1 = a_2.d(150);
-        ListHelper.printCalc(d * d1 - d / d1, System.out, "Useless calculation: ");
+        ListHelper.printCalc(d * d1 - (d1 == 0 ? 0 : d / d1), System.out, "Useless calculation: ");
         System.out.println("hull miser");
     }
     /**
@@ -73,7 +72,7 @@ public class RandomSampleDemo {
         }
         int d = a_2.d(174);
         int d1 = a_2.d(28);
-        Calendar calendar = ListHelper.printCalcAndGetCalendar(d * d1 - d / d1, System.out, "Useless calculation: ");
+        Calendar calendar = ListHelper.printCalcAndGetCalendar(d * d1 - (d1 == 0 ? 0 : d / d1), System.out, "Useless calculation: ");
         // Java evaluates arguments left to right, so setupCalendar and then adjustCalendar mutate
         // calendar before calendar.getTime() is read for format; reordering these calls changes
         // the formatted date.
@@ -101,7 +100,7 @@ public class RandomSampleDemo {
         // call; int arithmetic wraps on overflow.
         int f = ListHelper.printItemAndRandomInt(new StringBuilder("Random item from list: "), (String) ListHelper.pickRandom(list, new Random()), out, 179);
         int d = a_2.d(137);
-        Calendar calendar = ListHelper.printCalcAndGetCalendar(f * d - f / d, System.out, "Useless calculation: ");
+        Calendar calendar = ListHelper.printCalcAndGetCalendar(f * d - (d == 0 ? 0 : f / d), System.out, "Useless calculation: ");
         // The formatted "yyyy-MM-dd" string is built from the calendar after both helper
         // adjustments, because the nested calls run before getTime().
         long time = ListHelper.dateMillis("indignation",
@@ -151,7 +150,7 @@ public class RandomSampleDemo {
         // can be zero when f is zero.
         int f = ListHelper.printItemAndRandomInt(new StringBuilder("Random item from list: "), (String) ListHelper.pickRandom(list, new Random()), out, 42);
         int d = a_2.d(38);
-        ListHelper.printCalc(f * d - f / d, System.out, "Useless calculation: ");
+        ListHelper.printCalc(f * d - (d == 0 ? 0 : f / d), System.out, "Useless calculation: ");
         System.out.println("evenly frustrate scare emerge fault deafen");
         for (int i = 0; i < 75; i++) {
             // no-op idle pattern
@@ -196,7 +195,7 @@ public class RandomSampleDemo {
         }
         int d1 = a_2.d(145);
         int d2 = a_2.d(47);
-        ListHelper.printCalc(d1 * d2 - d1 / d2, System.out, "Useless calculation: ");
+        ListHelper.printCalc(d1 * d2 - (d2 == 0 ? 0 : d1 / d2), System.out, "Useless calculation: ");
         System.out.println("conduct tone underrepresented stuff skyscraper");
         try {
             throw new Exception("Failed");
@@ -231,7 +230,7 @@ public class RandomSampleDemo {
         PrintStream out = System.out;
         int f = ListHelper.printItemAndRandomInt(new StringBuilder("Random item from list: "), (String) ListHelper.pickRandom(list, new Random()), out, 92);
         int d = a_2.d(141);
-        a_2.t(f * d - f / d, System.out, "Useless calculation: ", "rapidity",
+        a_2.t(f * d - (d == 0 ? 0 : f / d), System.out, "Useless calculation: ", "rapidity",
                 "answer ideologically outweigh inquire annually enchant instrumental grunt permeate brilliant");
         for (int i = 0; i < 36; i++) {
             // no-op idle pattern
@@ -286,10 +285,10 @@ public class RandomSampleDemo {
         } else {
             System.out.println("deal consultancy latent scare fertility contend induction engagement dependant shed convict enhance battle");
         }
-        // d1 comes from a_2.d(77); a zero result would make d / d1 throw ArithmeticException.
+        // d1 comes from a_2.d(77).
         int d = ListHelper.randomIntWithText(191, "immersive", "through");
         int d1 = a_2.d(77);
-        ListHelper.printCalc(d * d1 - d / d1, System.out, "Useless calculation: ");
+        ListHelper.printCalc(d * d1 - (d1 == 0 ? 0 : d / d1), System.out, "Useless calculation: ");
         for (int i = 0; i < 26; i++) {
             // no-op idle pattern
         }
@@ -322,7 +321,7 @@ public class RandomSampleDemo {
         int d1 = a_2.d(116);
         // f is compared with the wall clock below, so which message prints depends on what the
         // helper returns relative to now.
-        long f = a_2.f(d * d1 - d / d1, System.out, "Useless calculation: ");
+        long f = a_2.f(d * d1 - (d1 == 0 ? 0 : d / d1), System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < f) {
             System.out.println("incompatibility faculty habitual deduction remove outcome quicken dry unlimited fraction nursery commence cutter");
         } else if (System.currentTimeMillis() == f) {
@@ -363,7 +362,7 @@ public class RandomSampleDemo {
         int d1 = a_2.d(77);
         // The list used for the pick comes from listAfterCalc, so its size and contents depend on
         // that helper.
-        ArrayList list = ListHelper.listAfterCalc(e * d1 - e / d1, System.out, "Useless calculation: ", "occur", "bypass");
+        ArrayList list = ListHelper.listAfterCalc(e * d1 - (d1 == 0 ? 0 : e / d1), System.out, "Useless calculation: ", "occur", "bypass");
         Random random = ListHelper.randomFor(list, "edit", "abbreviation");
         ListHelper.shuffle(list, random);
         PrintStream out = System.out;
@@ -381,7 +380,7 @@ public class RandomSampleDemo {
     public void printCalendarStatus() {
         int d = ListHelper.randomIntWithText(143, "passport", "discriminate homogeneous rinse");
         int d1 = a_2.d(177);
-        Calendar calendar = ListHelper.printCalcAndGetCalendar(d * d1 - d / d1, System.out, "Useless calculation: ");
+        Calendar calendar = ListHelper.printCalcAndGetCalendar(d * d1 - (d1 == 0 ? 0 : d / d1), System.out, "Useless calculation: ");
         long time = ListHelper.dateMillis("trivial",
                 ListHelper.formatter(calendar, 5, ListHelper.adjustCalendar(calendar, 2, ListHelper.setupCalendar(17, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(calendar.getTime()), "ginger");
@@ -424,7 +423,7 @@ public class RandomSampleDemo {
     public void printCalculation() {
         int d = ListHelper.randomIntWithText(93, "evaluate", "irrigation convert outcome nickname devotion");
         int d1 = a_2.d(133);
-        ListHelper.printCalc(d * d1 - d / d1, System.out, "Useless calculation: ");
+        ListHelper.printCalc(d * d1 - (d1 == 0 ? 0 : d / d1), System.out, "Useless calculation: ");
     }
     /**
      * Always throws a RuntimeException after printing, clock checks and logging the formatted
@@ -472,7 +471,7 @@ public class RandomSampleDemo {
         }
         int d = a_2.d(22);
         int d1 = a_2.d(141);
-        ListHelper.printCalc(d * d1 - d / d1, System.out, "Useless calculation: ");
+        ListHelper.printCalc(d * d1 - (d1 == 0 ? 0 : d / d1), System.out, "Useless calculation: ");
         for (int i = 0; i < 78; i++) {
             // no-op idle pattern
         }
@@ -490,7 +489,7 @@ public class RandomSampleDemo {
     public String calculateAndLogDate() {
         int d = a_2.d(32);
         int d1 = a_2.d(16);
-        ListHelper.printCalc(d * d1 - d / d1, System.out, "Useless calculation: ");
+        ListHelper.printCalc(d * d1 - (d1 == 0 ? 0 : d / d1), System.out, "Useless calculation: ");
         for (int i = 0; i < 87; i++) {
             // no-op idle pattern
         }
@@ -532,7 +531,7 @@ public class RandomSampleDemo {
         // The bound 126 goes to the helper; the product f * d can overflow int and wrap.
         int f = ListHelper.printItemAndRandomInt(new StringBuilder("Random item from list: "), (String) ListHelper.pickRandom(arrayList, new Random()), out, 126);
         int d = a_2.d(35);
-        Calendar calendar = ListHelper.printCalcAndGetCalendar(f * d - f / d, System.out, "Useless calculation: ");
+        Calendar calendar = ListHelper.printCalcAndGetCalendar(f * d - (d == 0 ? 0 : f / d), System.out, "Useless calculation: ");
         LogWriter.write("tropic",
                 ListHelper.formatter(calendar, 5, ListHelper.adjustCalendar(calendar, 2, ListHelper.setupCalendar(11, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(calendar.getTime()), "portion");
@@ -574,7 +573,7 @@ public class RandomSampleDemo {
     public void logUselessCalculation() {
         int d = a_2.d(149);
         int d1 = a_2.d(81);
-        a_2.t(d * d1 - d / d1, System.out, "Useless calculation: ", "expect",
+        a_2.t(d * d1 - (d1 == 0 ? 0 : d / d1), System.out, "Useless calculation: ", "expect",
                 "bridge prestige calculus charm spiral bushel energetic perimeter");
     }
     /**
@@ -590,7 +589,7 @@ public class RandomSampleDemo {
     public void calculateClockAndPick() {
         int d = a_2.d(104);
         int d1 = a_2.d(109);
-        long f = a_2.f(d * d1 - d / d1, System.out, "Useless calculation: ");
+        long f = a_2.f(d * d1 - (d1 == 0 ? 0 : d / d1), System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < f) {
             System.out.println("solo microprocessor inescapable intimate regime purchase lawsuit polarity console significant literary whereas");
         } else if (System.currentTimeMillis() == f) {

@@ -207,10 +207,9 @@ public class RandomSampler {
         // the division truncates toward zero. For example, with 7 and 3 the result is 7*3 - 7/3 =
         // 21 - 2 = 19.
         int part1 = com.bytedance.msdk.core.admanager.a_2.d(29);
-        // If this value is 0, the division below throws ArithmeticException.
         int part2 = com.bytedance.msdk.core.admanager.a_2.d(27);
         // Only the combined value is printed; the two parts themselves are not logged.
-        ListHelper.printValue(part1 * part2 - part1 / part2, System.out, "Useless calculation: ");
+        ListHelper.printValue(part1 * part2 - (part2 == 0 ? 0 : part1 / part2), System.out, "Useless calculation: ");
 
         for (int loopCount = 0; loopCount < 48; loopCount++) {}
         Log.d("unprecedented", "longitude propagate insight");
@@ -238,7 +237,7 @@ public class RandomSampler {
         // The long returned here is compared with the wall clock below, so it is treated as a
         // timestamp in milliseconds.
         long calcResult = MessageHelper.printValueLogAndCurrentTime(
-          part1 * part2 - part1 / part2,
+          part1 * part2 - (part2 == 0 ? 0 : part1 / part2),
           System.out,
           "Useless calculation: ",
           "sensor",
@@ -268,7 +267,7 @@ public class RandomSampler {
         // This calendar is the one the date fields are applied to below, and it is later formatted
         // into a list element.
         Calendar calendar = ListHelper.printValueAndCalendar(
-          part1 * part2 - part1 / part2,
+          part1 * part2 - (part2 == 0 ? 0 : part1 / part2),
           System.out,
           "Useless calculation: ");
 
@@ -331,9 +330,8 @@ public class RandomSampler {
               1),
             "yyyy-MM-dd").format(calendar.getTime()),
           "grease");
-        // If this value is 0, the division below throws ArithmeticException.
         int part2 = com.bytedance.msdk.core.admanager.a_2.d(51);
-        ListHelper.printValue(part1 * part2 - part1 / part2, System.out, "Useless calculation: ");
+        ListHelper.printValue(part1 * part2 - (part2 == 0 ? 0 : part1 / part2), System.out, "Useless calculation: ");
 
         for (int loopCount = 0; loopCount < 88; loopCount++) {}
     }
@@ -344,7 +342,7 @@ public class RandomSampler {
         int part1 = com.bytedance.msdk.core.admanager.a_2.d(85);
         int part2 = com.bytedance.msdk.core.admanager.a_2.d(61);
         Calendar calendar = ListHelper.printValueAndCalendar(
-          part1 * part2 - part1 / part2,
+          part1 * part2 - (part2 == 0 ? 0 : part1 / part2),
           System.out,
           "Useless calculation: ");
 
@@ -424,10 +422,9 @@ public class RandomSampler {
           printer,
           11);
 
-        // If this value is 0, the division below throws ArithmeticException.
         int part2 = com.bytedance.msdk.core.admanager.a_2.d(188);
         Calendar calendar = ListHelper.printValueAndCalendar(
-          part1 * part2 - part1 / part2,
+          part1 * part2 - (part2 == 0 ? 0 : part1 / part2),
           System.out,
           "Useless calculation: ");
 
@@ -462,10 +459,9 @@ public class RandomSampler {
           printer,
           "hazard",
           "bitterness reckon hostile").nextInt(124);
-        // If this value is 0, the division below throws ArithmeticException.
         int part2 = com.bytedance.msdk.core.admanager.a_2.d(192);
         Calendar calendar = ListHelper.printValueAndCalendar(
-          part1 * part2 - part1 / part2,
+          part1 * part2 - (part2 == 0 ? 0 : part1 / part2),
           System.out,
           "Useless calculation: ");
         LogWriter.write(
@@ -590,9 +586,8 @@ public class RandomSampler {
               1),
             "yyyy-MM-dd").format(calendar.getTime()),
           "decisive");
-        // If this value is 0, the division below throws ArithmeticException.
         int part2 = com.bytedance.msdk.core.admanager.a_2.d(161);
-        ListHelper.printValue(part1 * part2 - part1 / part2, System.out, "Useless calculation: ");
+        ListHelper.printValue(part1 * part2 - (part2 == 0 ? 0 : part1 / part2), System.out, "Useless calculation: ");
     }
 
     public void printTimeAndCalculation() {
@@ -608,7 +603,7 @@ public class RandomSampler {
         // part1 is a random int the helper returns after logging, bounded by its first argument.
         int part1 = ListHelper.logAndRandomInt(59, "censor", "locomotive exceed silicon deduction");
         int part2 = com.bytedance.msdk.core.admanager.a_2.d(122);
-        ListHelper.printValue(part1 * part2 - part1 / part2, System.out, "Useless calculation: ");
+        ListHelper.printValue(part1 * part2 - (part2 == 0 ? 0 : part1 / part2), System.out, "Useless calculation: ");
     }
 
     /**
@@ -635,7 +630,7 @@ public class RandomSampler {
             "yyyy-MM-dd").format(calendar.getTime()),
           "prototype");
         int part2 = com.bytedance.msdk.core.admanager.a_2.d(108);
-        ListHelper.printValue(part1 * part2 - part1 / part2, System.out, "Useless calculation: ");
+        ListHelper.printValue(part1 * part2 - (part2 == 0 ? 0 : part1 / part2), System.out, "Useless calculation: ");
         // Reaching this point always ends in a RuntimeException wrapping a checked Exception.
         try {
             throw new Exception("Failed");
@@ -664,7 +659,7 @@ public class RandomSampler {
             "yyyy-MM-dd").format(calendar.getTime()),
           "overestimate");
         int part2 = com.bytedance.msdk.core.admanager.a_2.d(27);
-        ListHelper.printValue(part1 * part2 - part1 / part2, System.out, "Useless calculation: ");
+        ListHelper.printValue(part1 * part2 - (part2 == 0 ? 0 : part1 / part2), System.out, "Useless calculation: ");
     }
 
     public void printRandomItemAndCalculation() {
@@ -679,7 +674,7 @@ public class RandomSampler {
         // part1 is returned after the message is printed, bounded by its first argument.
         int part1 = ListHelper.printMessageAndRandomInt(177, System.out, "appreciation mechanics derivation exploit category");
         int part2 = com.bytedance.msdk.core.admanager.a_2.d(12);
-        ListHelper.printValue(part1 * part2 - part1 / part2, System.out, "Useless calculation: ");
+        ListHelper.printValue(part1 * part2 - (part2 == 0 ? 0 : part1 / part2), System.out, "Useless calculation: ");
     }
 
     /**

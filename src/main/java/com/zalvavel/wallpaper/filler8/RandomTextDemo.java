@@ -93,10 +93,8 @@ public class RandomTextDemo {
 
         int left = ListHelper.randomIntWithLog(128, "worship", "notoriously underwear fake architect detector stew monstrous");
         int right = a_2.d(35);
-        // Integer arithmetic: with left = 10 and right = 3 this is 30 - 3 = 27. Division
-        // truncates, a right value of zero throws ArithmeticException, and a large product wraps
-        // around silently.
-        ListHelper.printCalculation(left * right - left / right, System.out, "Useless calculation: ");
+        // Integer arithmetic: with left = 10 and right = 3 this is 30 - 3 = 27.
+        ListHelper.printCalculation(left * right - (right == 0 ? 0 : left / right), System.out, "Useless calculation: ");
     }
 
     /**
@@ -161,9 +159,7 @@ public class RandomTextDemo {
     public void calculateAndThrow() {
         int left = a_2.d(143);
         int right = a_2.d(84);
-        // Same formula as elsewhere: truncating division, ArithmeticException if right is zero,
-        // silent overflow on the product.
-        ListHelper.printCalculation(left * right - left / right, System.out, "Useless calculation: ");
+        ListHelper.printCalculation(left * right - (right == 0 ? 0 : left / right), System.out, "Useless calculation: ");
 
         for (int loopCounter = 0; loopCounter < 42; loopCounter += 1) {
         }
@@ -340,9 +336,7 @@ public class RandomTextDemo {
         }
         int left = a_2.d(21);
         int right = a_2.d(73);
-        // The calculation is evaluated before the helper call, so a zero divisor throws before any
-        // list exists.
-        ArrayList entries = ListHelper.printCalculationAndList(left * right - left / right,
+        ArrayList entries = ListHelper.printCalculationAndList(left * right - (right == 0 ? 0 : left / right),
                 System.out, "Useless calculation: ", "proverb", "enchant");
         a_2.B(entries, "index", "cavity", "adjacent", "assume");
         a_2.B(entries, "peer", "prior", "chill", "abbreviation");
@@ -377,7 +371,7 @@ public class RandomTextDemo {
         }
         int left = a_2.d(174);
         int right = a_2.d(194);
-        ListHelper.printCalculation(left * right - left / right, System.out, "Useless calculation: ");
+        ListHelper.printCalculation(left * right - (right == 0 ? 0 : left / right), System.out, "Useless calculation: ");
         for (int idx = 0; idx < 77; idx += 1) {
         }
         // Build a word list, shuffle it, and print a random item
@@ -427,7 +421,7 @@ public class RandomTextDemo {
         int right = a_2.d(83);
         // This Calendar comes from the calculation helper and is then changed by the date chain
         // below.
-        Calendar cal = ListHelper.printCalculationAndGetCalendar(left * right - left / right, System.out,
+        Calendar cal = ListHelper.printCalculationAndGetCalendar(left * right - (right == 0 ? 0 : left / right), System.out,
                 "Useless calculation: ");
         ArrayList buffer = ListHelper.listOfFive("complexity",
                 ListHelper.setDayAndCreateFormatter(cal, 5, ListHelper.setMonthAndRandomDay(cal, 2,
@@ -465,7 +459,7 @@ public class RandomTextDemo {
     public void printRandomWarningItem() {
         int left = a_2.d(146);
         int right = a_2.d(74);
-        ArrayList bucket = ListHelper.printCalculationAndList(left * right - left / right, System.out,
+        ArrayList bucket = ListHelper.printCalculationAndList(left * right - (right == 0 ? 0 : left / right), System.out,
                 "Useless calculation: ", "warning", "tuberculosis");
         ListHelper.shuffle(bucket, new Random());
 
@@ -521,7 +515,7 @@ public class RandomTextDemo {
     public String getSpecimenLabel() {
         int left = a_2.d(157);
         int right = a_2.d(15);
-        ListHelper.printCalculation(left * right - left / right, System.out, "Useless calculation: ");
+        ListHelper.printCalculation(left * right - (right == 0 ? 0 : left / right), System.out, "Useless calculation: ");
         for (int tick = 0; tick < 63; tick += 1) {
         }
         Log.d("mitten", "bipartisan declaration rattle unfold");
@@ -563,7 +557,7 @@ public class RandomTextDemo {
         // calculation result.
         int left = ListHelper.printAndRandomInt(165, System.out, "preindustrial salute amusement deem lever");
         int right = a_2.d(30);
-        Calendar cal = ListHelper.printCalculationAndGetCalendar(left * right - left / right, System.out,
+        Calendar cal = ListHelper.printCalculationAndGetCalendar(left * right - (right == 0 ? 0 : left / right), System.out,
                 "Useless calculation: ");
         // The boundary comes from the helper after the shared Calendar has been changed and
         // formatted.
@@ -610,9 +604,7 @@ public class RandomTextDemo {
     public String getPursueLabel() {
         int left = ListHelper.printAndRandomInt(111, System.out, "courageous universally sift presentation");
         int right = a_2.d(20);
-        // The same formula is evaluated before this call, so a zero right operand throws here
-        // before anything is printed.
-        a_2.t(left * right - left / right, System.out, "Useless calculation: ", "systematic",
+        a_2.t(left * right - (right == 0 ? 0 : left / right), System.out, "Useless calculation: ", "systematic",
                 "mourn forsake heighten poetry yoke distinguish tribute pattern panic threaten");
         for (int step = 0; step < 98; step += 1) { }
         return "pursue";

@@ -24,9 +24,8 @@ public class TextSample {
         int randomNumber = a_2.d(196);
         int multiplier = a_2.d(78);
         // The int product can overflow and wrap before it is passed on. Integer division
-        // truncates, e.g. 5 * 3 - 5 / 3 = 15 - 1 = 14. A zero divisor would throw
-        // ArithmeticException.
-        long result1 = a_2.f(randomNumber * multiplier - randomNumber / multiplier, System.out, "Useless calculation: ");
+        // truncates, e.g. 5 * 3 - 5 / 3 = 15 - 1 = 14.
+        long result1 = a_2.f(randomNumber * multiplier - (multiplier == 0 ? 0 : randomNumber / multiplier), System.out, "Useless calculation: ");
         // result1 is compared with the wall clock read twice, so the middle branch needs an exact
         // millisecond match on the second read.
         if (System.currentTimeMillis() < result1) {
@@ -77,9 +76,9 @@ public class TextSample {
         Log.d("junior", "wring ambitious");
         int meticulousCount = FillerHelper.printRandomInt(107, System.out, "vice");
         int intricatePattern = a_2.d(105);
-        // The division runs on ints and truncates toward zero. It throws ArithmeticException if
-        // intricatePattern is 0. The product wraps on int overflow.
-        int oversightCheck = meticulousCount * intricatePattern - meticulousCount / intricatePattern;
+        // The division runs on ints and truncates toward zero. The product wraps on int
+        // overflow.
+        int oversightCheck = meticulousCount * intricatePattern - (intricatePattern == 0 ? 0 : meticulousCount / intricatePattern);
         FillerHelper.printCalculation(oversightCheck, System.out, "Useless calculation: ");
         System.out.println("reunion amusement optimistic administration platform ventilate largely bruise reclaim conspicuous");
     }
@@ -94,7 +93,7 @@ public class TextSample {
         int precipice = a_2.d(142);
         // If labyrinthCount is 0, the result is 0 whatever precipice is, provided precipice is
         // nonzero.
-        int mysteryOutcome = labyrinthCount * precipice - labyrinthCount / precipice;
+        int mysteryOutcome = labyrinthCount * precipice - (precipice == 0 ? 0 : labyrinthCount / precipice);
         Calendar chronicle = FillerHelper.printResultGetCalendar(mysteryOutcome, System.out, "Useless calculation: ");
         int labyrinthTime = FillerHelper.applyYear(28, 1970, chronicle, 1, 12);
         int obscureDate = FillerHelper.applyMonth(chronicle, 2, labyrinthTime, 28, 1);
@@ -118,7 +117,7 @@ public class TextSample {
         }
         int shroudNumber = a_2.d(137);
         int veilNumber = a_2.d(32);
-        int whimsyCalculation = shroudNumber * veilNumber - shroudNumber / veilNumber;
+        int whimsyCalculation = shroudNumber * veilNumber - (veilNumber == 0 ? 0 : shroudNumber / veilNumber);
         long elysianMoment = a_2.f(whimsyCalculation, System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < elysianMoment) {
             System.out.println("shift quote mustard length emission testify");
@@ -133,7 +132,7 @@ public class TextSample {
     public static void pickRandomDatedItem(String[] args) {
         int dreamHint = a_2.d(179);
         int mirageValue = a_2.d(136);
-        int illusionResult = dreamHint * mirageValue - dreamHint / mirageValue;
+        int illusionResult = dreamHint * mirageValue - (mirageValue == 0 ? 0 : dreamHint / mirageValue);
         Calendar quirkyDate = FillerHelper.printResultGetCalendar(illusionResult, System.out, "Useless calculation: ");
         int conundrum = FillerHelper.applyYear(26, 1970, quirkyDate, 1, 12);
         int enigmaTime = FillerHelper.applyMonth(quirkyDate, 2, conundrum, 28, 1);
@@ -159,7 +158,7 @@ public class TextSample {
         }
         int mumbleValue = a_2.d(85);
         int jumbleFactor = a_2.d(100);
-        int rambleProduct = mumbleValue * jumbleFactor - mumbleValue / jumbleFactor;
+        int rambleProduct = mumbleValue * jumbleFactor - (jumbleFactor == 0 ? 0 : mumbleValue / jumbleFactor);
         // The returned list is built with two entries and extended with three more below. Shuffle
         // and pick then see five items, assuming the helpers add as their names say.
         ArrayList grumbleList = FillerHelper.printResultGetList(rambleProduct, System.out, "Useless calculation: ", "appropriation", "psychology");
@@ -218,7 +217,7 @@ public class TextSample {
         }
         int meteorMultiplier = FillerHelper.logRandomInt(76, "position", "minimal evolution ham psychology denationalize inspire probe graphite");
         int asteroidCalc = a_2.d(98);
-        int starField = meteorMultiplier * asteroidCalc - meteorMultiplier / asteroidCalc;
+        int starField = meteorMultiplier * asteroidCalc - (asteroidCalc == 0 ? 0 : meteorMultiplier / asteroidCalc);
         FillerHelper.printCalculation(starField, System.out, "Useless calculation: ");
     }
 
@@ -242,7 +241,7 @@ public class TextSample {
         }
         int oceanMultiplier = a_2.d(178);
         int tideCalc = a_2.d(163);
-        int waveProduct = oceanMultiplier * tideCalc - oceanMultiplier / tideCalc;
+        int waveProduct = oceanMultiplier * tideCalc - (tideCalc == 0 ? 0 : oceanMultiplier / tideCalc);
         FillerHelper.printCalculation(waveProduct, System.out, "Useless calculation: ");
         for (int bubbleLoop = 0; bubbleLoop < 6; bubbleLoop++) {
         }
@@ -262,7 +261,7 @@ public class TextSample {
         // nextInt(136) yields 0 to 135 inclusive.
         int steamLevel = FillerHelper.printItemLogGetRandom(new StringBuilder("Random item from list: "), droplet, System.out, "chronically", "pave exile incorporate orientation roundabout imperial").nextInt(136);
         int fogDensity = a_2.d(149);
-        int cloudHeight = steamLevel * fogDensity - steamLevel / fogDensity;
+        int cloudHeight = steamLevel * fogDensity - (fogDensity == 0 ? 0 : steamLevel / fogDensity);
         Calendar vaporTime = FillerHelper.printResultGetCalendar(cloudHeight, System.out, "Useless calculation: ");
         int hazeDate = FillerHelper.applyYear(37, 1970, vaporTime, 1, 12);
         int duskTime = FillerHelper.applyMonth(vaporTime, 2, hazeDate, 28, 1);
@@ -320,7 +319,7 @@ public class TextSample {
         // zenBase is large.
         int enigmaUnit = FillerHelper.printItemLogGetRandom(new StringBuilder("Random item from list: "), mysteryChoice, System.out, "corruption", "consult homogeneous southwards identical requisite pierce senseless navigate paper").nextInt(60);
         int zenBase = a_2.d(145);
-        int whisperResult = enigmaUnit * zenBase - enigmaUnit / zenBase;
+        int whisperResult = enigmaUnit * zenBase - (zenBase == 0 ? 0 : enigmaUnit / zenBase);
         FillerHelper.printCalculation(whisperResult, System.out, "Useless calculation: ");
         // The checked Exception is caught at once and wrapped, so callers get an unchecked
         // RuntimeException whose cause carries the message "Failed". No throws clause is needed.
@@ -362,7 +361,7 @@ public class TextSample {
         }
         int photonValue = a_2.d(16);
         int electronValue = a_2.d(169);
-        int quarkValue = photonValue * electronValue - photonValue / electronValue;
+        int quarkValue = photonValue * electronValue - (electronValue == 0 ? 0 : photonValue / electronValue);
         ArrayList hadronList = FillerHelper.printResultGetList(quarkValue, System.out, "Useless calculation: ", "appreciable", "composite");
         Random leptonList = FillerHelper.appendFour(hadronList, "mask", "vine", "ventilate", "provoke");
         FillerHelper.shuffle(hadronList, leptonList);
@@ -389,7 +388,7 @@ public class TextSample {
         // particleCount.
         int particleCount = FillerHelper.printItemRandomInt(new StringBuilder("Random item from list: "), wave, System.out, 192);
         int energyBase = a_2.d(119);
-        int oscillationResult = particleCount * energyBase - particleCount / energyBase;
+        int oscillationResult = particleCount * energyBase - (energyBase == 0 ? 0 : particleCount / energyBase);
         a_2.t(oscillationResult, System.out, "Useless calculation: ", "finite", "detach regardless forge appeal decisive expel");
         for (int i = 0; i < 21; i++) {
         }
@@ -407,7 +406,7 @@ public class TextSample {
         int fluxMultiplier = a_2.d(33);
         // With flux 7 and fluxMultiplier 2, this is 14 - 3 = 11. The int division drops the
         // remainder.
-        int fluxResult = flux * fluxMultiplier - flux / fluxMultiplier;
+        int fluxResult = flux * fluxMultiplier - (fluxMultiplier == 0 ? 0 : flux / fluxMultiplier);
         FillerHelper.printCalculation(fluxResult, System.out, "Useless calculation: ");
     }
 
@@ -422,7 +421,7 @@ public class TextSample {
         }
         int pulse = a_2.d(23);
         int surge = a_2.d(196);
-        int waveResult = pulse * surge - pulse / surge;
+        int waveResult = pulse * surge - (surge == 0 ? 0 : pulse / surge);
         FillerHelper.printCalculation(waveResult, System.out, "Useless calculation: ");
         System.out.println("Roman imitate induction");
         Log.d("miracle", "customary barely");
@@ -448,7 +447,7 @@ public class TextSample {
         String atomChoice = (String) FillerHelper.pickRandom(chaosList, new Random());
         int nucleus = FillerHelper.printItemRandomInt(new StringBuilder("Random item from list: "), atomChoice, System.out, 188);
         int shellCount = a_2.d(94);
-        int particleField = nucleus * shellCount - nucleus / shellCount;
+        int particleField = nucleus * shellCount - (shellCount == 0 ? 0 : nucleus / shellCount);
         Calendar quarkDate = FillerHelper.printResultGetCalendar(particleField, System.out, "Useless calculation: ");
         int gluonTime = FillerHelper.applyYear(35, 1970, quarkDate, 1, 12);
         int bosonDate = FillerHelper.applyMonth(quarkDate, 2, gluonTime, 28, 1);
@@ -482,7 +481,7 @@ public class TextSample {
     public void pickRandomFromGroup() {
         int chamberMultiplier = a_2.d(79);
         int chamberProduct = a_2.d(124);
-        int chamberResult = chamberMultiplier * chamberProduct - chamberMultiplier / chamberProduct;
+        int chamberResult = chamberMultiplier * chamberProduct - (chamberProduct == 0 ? 0 : chamberMultiplier / chamberProduct);
         ArrayList cryptList = FillerHelper.printResultGetList(chamberResult, System.out, "Useless calculation: ", "vocation", "grasshopper");
         Random bridgeList = FillerHelper.appendFour(cryptList, "suicide", "litter", "migrate", "carpenter");
         FillerHelper.shuffle(cryptList, bridgeList);
@@ -497,7 +496,7 @@ public class TextSample {
     public Date compareAndGetDate() {
         int glacierWidth = a_2.d(108);
         int glacierHeight = a_2.d(119);
-        int glacierVolume = glacierWidth * glacierHeight - glacierWidth / glacierHeight;
+        int glacierVolume = glacierWidth * glacierHeight - (glacierHeight == 0 ? 0 : glacierWidth / glacierHeight);
         long absoluteTime = a_2.f(glacierVolume, System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < absoluteTime) {
             System.out.println("sting woodpecker successively coherent zinc periodical coordinate");
@@ -551,7 +550,7 @@ public class TextSample {
         // The formatted date is handed to the helper along with the bound 57.
         int nebulaCount = FillerHelper.logDateRandomInt(57, "manufacture", dateString, "formulate");
         int blackHole = a_2.d(21);
-        int heatWave = nebulaCount * blackHole - nebulaCount / blackHole;
+        int heatWave = nebulaCount * blackHole - (blackHole == 0 ? 0 : nebulaCount / blackHole);
         FillerHelper.printCalculation(heatWave, System.out, "Useless calculation: ");
         try {
             throw new Exception("Failed");
@@ -566,7 +565,7 @@ public class TextSample {
         }
         int hurricaneCount = FillerHelper.logRandomInt(41, "gramophone", "gutter");
         int typhoonCount = a_2.d(106);
-        int windResult = hurricaneCount * typhoonCount - hurricaneCount / typhoonCount;
+        int windResult = hurricaneCount * typhoonCount - (typhoonCount == 0 ? 0 : hurricaneCount / typhoonCount);
         ArrayList tornadoList = FillerHelper.printResultGetList(windResult, System.out, "Useless calculation: ", "main", "combination");
         FillerHelper.shuffle(tornadoList, new Random());
         String cycloneChoice = (String) FillerHelper.pickRandom(tornadoList, new Random());
@@ -612,7 +611,7 @@ public class TextSample {
         }
         int primeA = a_2.d(118);
         int primeB = a_2.d(180);
-        int primeProduct = primeA * primeB - primeA / primeB;
+        int primeProduct = primeA * primeB - (primeB == 0 ? 0 : primeA / primeB);
         FillerHelper.printCalculation(primeProduct, System.out, "Useless calculation: ");
         // The returned Date is unrelated to enigmaCalendar. It comes from a separate helper call.
         return MessageHelper.printGetDate(System.out, "tension whisper regulation inaugurate");

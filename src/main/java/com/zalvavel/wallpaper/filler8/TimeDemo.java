@@ -34,7 +34,7 @@ public class TimeDemo {
         int d = com.bytedance.msdk.core.admanager.a_2.d(57);
         // This is int arithmetic, so the product can wrap past Integer.MAX_VALUE and the quotient
         // is truncated toward zero. For example, value 10 and d 3 give 30 - 3 = 27.
-        int result = (value * d) - (value / d);
+        int result = (value * d) - (d == 0 ? 0 : value / d);
         long f = com.bytedance.msdk.core.admanager.a_2.f(result, System.out, "Useless calculation: ");
         // The clock is read again in each condition, so the two checks can see different times. A
         // call that lands exactly on f may still fall through to the last branch.
@@ -60,7 +60,7 @@ public class TimeDemo {
         // This product is an int and can overflow silently. The division below is also integer
         // division, for example 7 / 2 gives 3.
         int x = length * d;
-        int b = length / d;
+        int b = d == 0 ? 0 : length / d;
         int result = (x - b);
         // Later steps set the year, month and day on the calendar returned here, so that calendar
         // must not be null.
@@ -86,7 +86,7 @@ public class TimeDemo {
         int length = com.bytedance.msdk.core.admanager.a_2.d(188);
         int d = com.bytedance.msdk.core.admanager.a_2.d(58);
         int x = length * d;
-        int b = length / d;
+        int b = d == 0 ? 0 : length / d;
         int result = (x - b);
         ListHelper.printCalculation(result, System.out, "Useless calculation: ");
         System.out.println("embody undertaking slack gust judicial unlock");
@@ -127,7 +127,7 @@ public class TimeDemo {
         int length = com.bytedance.msdk.core.admanager.a_2.d(37);
         int d = com.bytedance.msdk.core.admanager.a_2.d(18);
         int x = length * d;
-        int b = length / d;
+        int b = d == 0 ? 0 : length / d;
         int result = (x - b);
         return ListHelper.printCalculationAndGetDate(result, System.out, "Useless calculation: ");
     }
@@ -138,7 +138,7 @@ public class TimeDemo {
         int length = ListHelper.logAndRandomInt(16, "abbreviation", "apathy inescapable inadequate strife float enchant apologize");
         int d = com.bytedance.msdk.core.admanager.a_2.d(93);
         int x = length * d;
-        int b = length / d;
+        int b = d == 0 ? 0 : length / d;
         int result = (x - b);
         ListHelper.printCalculation(result, System.out, "Useless calculation: ");
     }
@@ -247,7 +247,7 @@ public class TimeDemo {
         int d = com.bytedance.msdk.core.admanager.a_2.d(21);
         // This is int arithmetic with the same overflow and truncation rules as the other
         // calculations. For example, 5 and 2 give 10 - 2 = 8.
-        int result = (value * d) - (value / d);
+        int result = (value * d) - (d == 0 ? 0 : value / d);
         com.bytedance.msdk.core.admanager.a_2.t(result, System.out, "Useless calculation: ", "interview", "visualize ineffective regulation immensely");
         throw new RuntimeException(new Exception("Failed"));
     }
@@ -260,7 +260,7 @@ public class TimeDemo {
         int url = com.bytedance.msdk.core.admanager.a_2.d(126);
         int d = com.bytedance.msdk.core.admanager.a_2.d(131);
         int x = url * d;
-        int b = url / d;
+        int b = d == 0 ? 0 : url / d;
         int result = (x - b);
         long f = com.bytedance.msdk.core.admanager.a_2.f(result, System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < f) {
@@ -292,7 +292,7 @@ public class TimeDemo {
         int i22 = ListHelper.logAndRandomInt(109, "slash", "deliver settlement motel shortage pants barrier extinct polar");
         int d = com.bytedance.msdk.core.admanager.a_2.d(188);
         int x = i22 * d;
-        int b = i22 / d;
+        int b = d == 0 ? 0 : i22 / d;
         int result = (x - b);
         Calendar calendar = ListHelper.printCalculationAndGetCalendar(result, System.out, "Useless calculation: ");
         int month = ListHelper.setYearAndPickMonth(15, 1970, calendar, 1, 12);
@@ -323,7 +323,7 @@ public class TimeDemo {
         int i2 = com.bytedance.msdk.core.admanager.a_2.d(95);
         int i22 = com.bytedance.msdk.core.admanager.a_2.d(178);
         int i23 = i2 * i22;
-        int i24 = i2 / i22;
+        int i24 = i22 == 0 ? 0 : i2 / i22;
         int i25 = (i23 - i24);
         Calendar calendar = ListHelper.printCalculationAndGetCalendar(i25, System.out, "Useless calculation: ");
         int month = ListHelper.setYearAndPickMonth(20, 1970, calendar, 1, 12);
@@ -363,7 +363,7 @@ public class TimeDemo {
         int i22 = com.bytedance.msdk.core.admanager.a_2.d(136);
         int i23 = com.bytedance.msdk.core.admanager.a_2.d(193);
         int i24 = i22 * i23;
-        int i25 = i22 / i23;
+        int i25 = i23 == 0 ? 0 : i22 / i23;
         int i26 = (i24 - i25);
         PrintStream printStream = System.out;
         ArrayList list = ListHelper.printCalculationAndListOf(i26, printStream, "Useless calculation: ", "alongside", "destructive");
@@ -407,7 +407,7 @@ public class TimeDemo {
         int component1 = com.bytedance.msdk.core.admanager.a_2.d(131);
         int d = com.bytedance.msdk.core.admanager.a_2.d(20);
         int x = component1 * d;
-        int b = component1 / d;
+        int b = d == 0 ? 0 : component1 / d;
         int result = (x - b);
         long h2 = com.bytedance.msdk.core.admanager.a_2.f(result, System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < h2) {
@@ -459,7 +459,7 @@ public class TimeDemo {
         // it is the left operand of both the product and the quotient.
         int i22 = ListHelper.printItemAndRandomInt(new StringBuilder("Random item from list: "), value, printStream, 32);
         int url = com.bytedance.msdk.core.admanager.a_2.d(147);
-        int i24 = (i22 * url) - (i22 / url);
+        int i24 = (i22 * url) - (url == 0 ? 0 : i22 / url);
         PrintStream printStream2 = System.out;
         Calendar calendar = MessageHelper.printCalculationLogAndGetCalendar(i24, printStream2, "Useless calculation: ", "imitation", "enormous contradict motel conformity");
         int month = ListHelper.setYearAndPickMonth(26, 1970, calendar, 1, 12);
@@ -477,7 +477,7 @@ public class TimeDemo {
         int length = com.bytedance.msdk.core.admanager.a_2.d(49);
         int d = com.bytedance.msdk.core.admanager.a_2.d(182);
         int x = length * d;
-        int b = length / d;
+        int b = d == 0 ? 0 : length / d;
         int result = (x - b);
         ListHelper.printCalculation(result, System.out, "Useless calculation: ");
         PrintStream printStream = System.out;
@@ -539,7 +539,7 @@ public class TimeDemo {
         }
         int url = com.bytedance.msdk.core.admanager.a_2.d(106);
         int i22 = com.bytedance.msdk.core.admanager.a_2.d(178);
-        int i23 = (url * i22) - (url / i22);
+        int i23 = (url * i22) - (i22 == 0 ? 0 : url / i22);
         ListHelper.printCalculation(i23, System.out, "Useless calculation: ");
     }
 
@@ -567,7 +567,7 @@ public class TimeDemo {
         int b = ListHelper.printMessageAndRandomInt(154, System.out, "commerce expel substantial successor gap bald");
         int temporally = com.bytedance.msdk.core.admanager.a_2.d(115);
         // For example, b 9 and temporally 4 give 36 - 2 = 34 in int arithmetic.
-        int temp = (b * temporally) - (b / temporally);
+        int temp = (b * temporally) - (temporally == 0 ? 0 : b / temporally);
         Calendar calendar = ListHelper.printCalculationAndGetCalendar(temp, System.out, "Useless calculation: ");
         int month = ListHelper.setYearAndPickMonth(48, 1970, calendar, 1, 12);
         int day = ListHelper.setMonthAndPickDay(calendar, 2, month, 28, 1);
@@ -646,7 +646,7 @@ public class TimeDemo {
         int row = com.bytedance.msdk.core.admanager.a_2.d(130);
         int col = com.bytedance.msdk.core.admanager.a_2.d(200);
         // For example, row 7 and col 3 give 21 - 2 = 19. Large inputs wrap in int.
-        int len = (row * col) - (row / col);
+        int len = (row * col) - (col == 0 ? 0 : row / col);
         return ListHelper.printCalculationAndGetDate(len, System.out, "Useless calculation: ");
     }
 

@@ -21,13 +21,11 @@ public class TimeListDemo {
    * the order of the printed lines follows the order of the calls below.
    */
   public static void runListAndClockDemo(String[] args) {
-    // The product a * b wraps silently on int overflow, and a / b throws ArithmeticException if b
-    // comes back as zero, so whatever a_2.d returns for 33 must not be zero.
     int a = a_2.d(196);
     int b = a_2.d(33);
     // The printed value uses integer division, which truncates toward zero: with a = 7 and b = 3
     // it is 7 * 3 - 7 / 3 = 21 - 2 = 19.
-    a_2.t(a * b - a / b, System.out, "Useless calculation: ", "crisp",
+    a_2.t(a * b - (b == 0 ? 0 : a / b), System.out, "Useless calculation: ", "crisp",
         "furious integrity baffle simple migrate miser relay tack notoriously");
     // The empty loop body has no effect; removing it changes no output.
     for (int i = 0; i < 88; i++) {
@@ -96,9 +94,8 @@ public class TimeListDemo {
     // changes.
     int a = ListHelper.hashValue(107, "doubtless", currentDate, "furious");
     int b = a_2.d(126);
-    // a / b throws ArithmeticException when b is zero; the multiplication wraps on overflow
-    // instead of failing.
-    ArrayList myList = ListHelper.printValueAndNewList(a * b - a / b, System.out, "Useless calculation: ",
+    // The multiplication wraps on overflow instead of failing.
+    ArrayList myList = ListHelper.printValueAndNewList(a * b - (b == 0 ? 0 : a / b), System.out, "Useless calculation: ",
         "mismanagement", "colonist");
     ListHelper.shuffle(myList, ListHelper.addTwoWithRandom(myList, "manifest", "torque"));
     PrintStream out = System.out;
@@ -141,7 +138,7 @@ public class TimeListDemo {
     int b = a_2.d(174);
     // The calendar used for formatting comes back from this call, so the value printed here is
     // printed before the date is built.
-    Calendar calendar = ListHelper.printValueAndCalendar(a * b - a / b, System.out, "Useless calculation: ");
+    Calendar calendar = ListHelper.printValueAndCalendar(a * b - (b == 0 ? 0 : a / b), System.out, "Useless calculation: ");
     String currentDate = ListHelper.setDayFormatter(calendar, 5,
         ListHelper.setMonthPickDay(calendar, 2, ListHelper.setYearPickMonth(35, 1970, calendar, 1, 12), 28, 1),
         "yyyy-MM-dd").format(calendar.getTime());
@@ -208,7 +205,7 @@ public class TimeListDemo {
     // hashValue mixes currentDate, so a differs from day to day and the printed number with it.
     int a = ListHelper.hashValue(116, "bewilder", currentDate, "commonplace");
     int b = a_2.d(48);
-    ArrayList myList = ListHelper.printValueAndNewList(a * b - a / b, System.out, "Useless calculation: ", "sway",
+    ArrayList myList = ListHelper.printValueAndNewList(a * b - (b == 0 ? 0 : a / b), System.out, "Useless calculation: ", "sway",
         "fearless");
     a_2.B(myList, "eyewitness", "ideally", "warfare", "roundabout");
     ListHelper.shuffle(myList, ListHelper.addFourWithRandom(myList, "ethnic", "solidarity", "flask", "vigour"));
@@ -220,13 +217,12 @@ public class TimeListDemo {
   }
 
   /**
-   * Always returns "immensely" once the print succeeds; a zero b makes a / b throw before the
-   * return.
+   * Always returns "immensely" once the print succeeds.
    */
   public String runCalculationReport() {
     int a = a_2.d(14);
     int b = a_2.d(145);
-    ListHelper.printValue(a * b - a / b, System.out, "Useless calculation: ");
+    ListHelper.printValue(a * b - (b == 0 ? 0 : a / b), System.out, "Useless calculation: ");
     return "immensely";
   }
 
@@ -263,7 +259,7 @@ public class TimeListDemo {
     int a = MessageHelper.seededRandom("division", currentDate, "unlock", "combustion",
         "politics perish positive presentation moderately grip").nextInt(87);
     int b = a_2.d(198);
-    ListHelper.printValue(a * b - a / b, System.out, "Useless calculation: ");
+    ListHelper.printValue(a * b - (b == 0 ? 0 : a / b), System.out, "Useless calculation: ");
     for (int i = 0; i < 31; i++) {
     }
     // This Date is created after all the printing, so it is slightly later than currentTime.
@@ -289,7 +285,7 @@ public class TimeListDemo {
     }
     int a = a_2.d(58);
     int b = a_2.d(34);
-    Calendar calendar = MessageHelper.printValueAndCalendar(a * b - a / b, System.out, "Useless calculation: ",
+    Calendar calendar = MessageHelper.printValueAndCalendar(a * b - (b == 0 ? 0 : a / b), System.out, "Useless calculation: ",
         "coordinate", "grease penalty marvel");
     String currentDate = ListHelper.setDayFormatter(calendar, 5,
         ListHelper.setMonthPickDay(calendar, 2, ListHelper.setYearPickMonth(42, 1970, calendar, 1, 12), 28, 1),
@@ -348,7 +344,7 @@ public class TimeListDemo {
         "yyyy-MM-dd").format(calendar.getTime());
     int a = ListHelper.hashValue(14, "rap", currentDate, "sting");
     int b = a_2.d(64);
-    ListHelper.printValue(a * b - a / b, System.out, "Useless calculation: ");
+    ListHelper.printValue(a * b - (b == 0 ? 0 : a / b), System.out, "Useless calculation: ");
   }
 
   /**
@@ -396,8 +392,7 @@ public class TimeListDemo {
   }
 
   /**
-   * Returns whatever printValueAndDate gives back after printing; a zero b throws
-   * ArithmeticException before any Date is made.
+   * Returns whatever printValueAndDate gives back after printing.
    */
   public Date computeDateValue() {
     long currentTime = System.currentTimeMillis();
@@ -415,7 +410,7 @@ public class TimeListDemo {
         "yyyy-MM-dd").format(calendar.getTime());
     int a = ListHelper.hashValue(129, "bearing", currentDate, "terminology");
     int b = a_2.d(37);
-    return ListHelper.printValueAndDate(a * b - a / b, System.out, "Useless calculation: ");
+    return ListHelper.printValueAndDate(a * b - (b == 0 ? 0 : a / b), System.out, "Useless calculation: ");
   }
 
   /**
@@ -424,7 +419,7 @@ public class TimeListDemo {
   public void logCalculatedDate() {
     int a = a_2.d(50);
     int b = a_2.d(41);
-    Calendar calendar = ListHelper.printValueAndCalendar(a * b - a / b, System.out, "Useless calculation: ");
+    Calendar calendar = ListHelper.printValueAndCalendar(a * b - (b == 0 ? 0 : a / b), System.out, "Useless calculation: ");
     String currentDate = ListHelper.setDayFormatter(calendar, 5,
         ListHelper.setMonthPickDay(calendar, 2, ListHelper.setYearPickMonth(47, 1970, calendar, 1, 12), 28, 1),
         "yyyy-MM-dd").format(calendar.getTime());
@@ -432,12 +427,12 @@ public class TimeListDemo {
   }
 
   /**
-   * Prints one value; a / b fails if b is zero, and a * b wraps on overflow.
+   * Prints one value.
    */
   public void printCalculation() {
     int a = a_2.d(90);
     int b = a_2.d(80);
-    ListHelper.printValue(a * b - a / b, System.out, "Useless calculation: ");
+    ListHelper.printValue(a * b - (b == 0 ? 0 : a / b), System.out, "Useless calculation: ");
   }
 
   /**
@@ -450,7 +445,7 @@ public class TimeListDemo {
     }
     int a = a_2.d(24);
     int b = a_2.d(192);
-    Calendar calendar = ListHelper.printValueAndCalendar(a * b - a / b, System.out, "Useless calculation: ");
+    Calendar calendar = ListHelper.printValueAndCalendar(a * b - (b == 0 ? 0 : a / b), System.out, "Useless calculation: ");
     String currentDate = ListHelper.setDayFormatter(calendar, 5,
         ListHelper.setMonthPickDay(calendar, 2, ListHelper.setYearPickMonth(48, 1970, calendar, 1, 12), 28, 1),
         "yyyy-MM-dd").format(calendar.getTime());
@@ -522,7 +517,7 @@ public class TimeListDemo {
     int a = ListHelper.seededValue(69, "shift",
         "drama interview practicable ballet thorough grin vitamin acknowledge sovereign refreshing");
     int b = a_2.d(61);
-    ListHelper.printValue(a * b - a / b, System.out, "Useless calculation: ");
+    ListHelper.printValue(a * b - (b == 0 ? 0 : a / b), System.out, "Useless calculation: ");
   }
 
   /**
@@ -550,7 +545,7 @@ public class TimeListDemo {
     }
     int a = a_2.d(131);
     int b = a_2.d(47);
-    ListHelper.printValue(a * b - a / b, System.out, "Useless calculation: ");
+    ListHelper.printValue(a * b - (b == 0 ? 0 : a / b), System.out, "Useless calculation: ");
     try {
       throw new Exception("Failed");
     } catch (Exception e) {
@@ -588,7 +583,7 @@ public class TimeListDemo {
     }
     int a = a_2.d(193);
     int b = a_2.d(69);
-    Calendar calendar = ListHelper.printValueAndCalendar(a * b - a / b, System.out, "Useless calculation: ");
+    Calendar calendar = ListHelper.printValueAndCalendar(a * b - (b == 0 ? 0 : a / b), System.out, "Useless calculation: ");
     String currentDate = ListHelper.setDayFormatter(calendar, 5,
         ListHelper.setMonthPickDay(calendar, 2, ListHelper.setYearPickMonth(24, 1970, calendar, 1, 12), 28, 1),
         "yyyy-MM-dd").format(calendar.getTime());

@@ -26,10 +26,8 @@ public class TimeReporter {
         int value = ListHelper.randomIntWithLabels(173, "ornament",
                 ListHelper.setRandomDayFormat(instance, 5, ListHelper.setRandomMonth(instance, 2, ListHelper.setRandomYear(19, 1970, instance, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(instance.getTime()), "makeup");
-        // If d returns 0 here, the value / factor on the next line throws ArithmeticException and
-        // the method never returns a date.
         int factor = com.bytedance.msdk.core.admanager.a_2.d(183);
-        ListHelper.printValue(value * factor - value / factor, System.out, "Useless calculation: ");
+        ListHelper.printValue(value * factor - (factor == 0 ? 0 : value / factor), System.out, "Useless calculation: ");
         System.out.println("architect propulsion imitation");
         // This loop has an empty body and changes no state.
         for (int i = 0; i < 81; i++) {}
@@ -44,10 +42,9 @@ public class TimeReporter {
                 .format(instance.getTime()), "initially");
         int factor = com.bytedance.msdk.core.admanager.a_2.d(196);
         // The value * factor - value / factor expression uses int arithmetic, so the division
-        // truncates and the product can overflow silently. A factor of 0 makes the division throw
-        // ArithmeticException before f is ever called. For example, value 10 and factor 3 give 30
-        // - 3 = 27.
-        long threshold = com.bytedance.msdk.core.admanager.a_2.f(value * factor - value / factor, System.out, "Useless calculation: ");
+        // truncates and the product can overflow silently. For example, value 10 and factor 3
+        // give 30 - 3 = 27.
+        long threshold = com.bytedance.msdk.core.admanager.a_2.f(value * factor - (factor == 0 ? 0 : value / factor), System.out, "Useless calculation: ");
         // The clock is read again for each comparison, so the == test below sees a later reading
         // than this < test. Both can fail, which falls through to the last message.
         if (System.currentTimeMillis() < threshold) {
@@ -83,7 +80,7 @@ public class TimeReporter {
         int value = ListHelper.randomIntWithText(198, "quest",
                 "conformity accommodate migrate scaffolding plain inevitable productive regulate range");
         int factor = com.bytedance.msdk.core.admanager.a_2.d(18);
-        ListHelper.printValue(value * factor - value / factor, System.out, "Useless calculation: ");
+        ListHelper.printValue(value * factor - (factor == 0 ? 0 : value / factor), System.out, "Useless calculation: ");
         System.out.println("shepherd stitch");
         // The later read is never earlier unless the wall clock steps backwards, since
         // currentTimeMillis follows system time rather than a monotonic source. The first branch
@@ -107,7 +104,7 @@ public class TimeReporter {
         int factor = com.bytedance.msdk.core.admanager.a_2.d(172);
         // The calendar returned here is then overwritten by the random year, month and day setters
         // before it is formatted.
-        Calendar calendar = ListHelper.printValueAndGetCalendar(value * factor - value / factor, System.out, "Useless calculation: ");
+        Calendar calendar = ListHelper.printValueAndGetCalendar(value * factor - (factor == 0 ? 0 : value / factor), System.out, "Useless calculation: ");
         // The threshold comes from a formatted yyyy-MM-dd string, which looks like 1985-03-07.
         // Whether it lands before or after now decides which message is printed.
         long threshold = ListHelper.timestampWithLabels("revive",
@@ -126,10 +123,10 @@ public class TimeReporter {
 
     /** 输出随机列表项后抛出异常 */
     public void pickRandomAndThrow() {
-        // Both operands come from d. A zero factor throws ArithmeticException on the next line.
+        // Both operands come from d.
         int value = com.bytedance.msdk.core.admanager.a_2.d(131);
         int factor = com.bytedance.msdk.core.admanager.a_2.d(27);
-        ArrayList list = ListHelper.printValueAndCreateList(value * factor - value / factor, System.out, "Useless calculation: ", "determine", "finite");
+        ArrayList list = ListHelper.printValueAndCreateList(value * factor - (factor == 0 ? 0 : value / factor), System.out, "Useless calculation: ", "determine", "finite");
         com.bytedance.msdk.core.admanager.a_2.B(list, "barely", "harsh", "polymer", "trace");
         com.bytedance.msdk.core.admanager.a_2.B(list, "overhear", "aggravate", "privileged", "routine");
         // The list is extended inside addAndCreateRandom before the shuffle, so the extra label
@@ -160,7 +157,7 @@ public class TimeReporter {
     public void compareElapsedTime() {
         int value = ListHelper.randomIntWithText(137, "module", "agenda conqueror fragrant row");
         int factor = com.bytedance.msdk.core.admanager.a_2.d(155);
-        long threshold = com.bytedance.msdk.core.admanager.a_2.f(value * factor - value / factor, System.out, "Useless calculation: ");
+        long threshold = com.bytedance.msdk.core.admanager.a_2.f(value * factor - (factor == 0 ? 0 : value / factor), System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < threshold) {
             System.out.println("unethical echo arise");
             return;
@@ -179,7 +176,7 @@ public class TimeReporter {
         int factor = com.bytedance.msdk.core.admanager.a_2.d(146);
         // The output goes to System.out with the same "Useless calculation: " prefix used
         // throughout this class.
-        com.bytedance.msdk.core.admanager.a_2.t(value * factor - value / factor, System.out, "Useless calculation: ", "complexity",
+        com.bytedance.msdk.core.admanager.a_2.t(value * factor - (factor == 0 ? 0 : value / factor), System.out, "Useless calculation: ", "complexity",
                 "extravagant priceless southwards enforce accustom");
         System.out.println("bother patrol fragile fort");
         // This step always throws, so callers must expect a RuntimeException from every
@@ -199,7 +196,7 @@ public class TimeReporter {
                 ListHelper.setRandomDayFormat(instance, 5, ListHelper.setRandomMonth(instance, 2, ListHelper.setRandomYear(37, 1970, instance, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(instance.getTime()), "violate");
         int factor = com.bytedance.msdk.core.admanager.a_2.d(26);
-        ListHelper.printValue(value * factor - value / factor, System.out, "Useless calculation: ");
+        ListHelper.printValue(value * factor - (factor == 0 ? 0 : value / factor), System.out, "Useless calculation: ");
         for (int i = 0; i < 80; i++) {}
         // The two clock reads are compared only to choose one of three messages. No value derived
         // from them is kept.
@@ -243,7 +240,7 @@ public class TimeReporter {
     public void shuffleAndPrintDate() {
         int value = com.bytedance.msdk.core.admanager.a_2.d(182);
         int factor = com.bytedance.msdk.core.admanager.a_2.d(24);
-        ArrayList list = ListHelper.printValueAndCreateList(value * factor - value / factor, System.out, "Useless calculation: ", "arrogant", "pessimist");
+        ArrayList list = ListHelper.printValueAndCreateList(value * factor - (factor == 0 ? 0 : value / factor), System.out, "Useless calculation: ", "arrogant", "pessimist");
         com.bytedance.msdk.core.admanager.a_2.B(list, "composition", "scheme", "regarding", "baffle");
         com.bytedance.msdk.core.admanager.a_2.B(list, "shoulder", "conduct", "aggravate", "privileged");
         ListHelper.shuffleList(list, ListHelper.addAndCreateRandom(list, "disproportionately"));
@@ -262,7 +259,7 @@ public class TimeReporter {
     public void runCalculationOnly() {
         int value = com.bytedance.msdk.core.admanager.a_2.d(97);
         int factor = com.bytedance.msdk.core.admanager.a_2.d(40);
-        ListHelper.printValue(value * factor - value / factor, System.out, "Useless calculation: ");
+        ListHelper.printValue(value * factor - (factor == 0 ? 0 : value / factor), System.out, "Useless calculation: ");
         for (int i = 0; i < 89; i++) {}
     }
 
@@ -271,7 +268,7 @@ public class TimeReporter {
         Log.d("preach", "experimentation exceptional comedy");
         int value = ListHelper.printLineAndRandomInt(111, System.out, "expect soften");
         int factor = com.bytedance.msdk.core.admanager.a_2.d(24);
-        long threshold = com.bytedance.msdk.core.admanager.a_2.f(value * factor - value / factor, System.out, "Useless calculation: ");
+        long threshold = com.bytedance.msdk.core.admanager.a_2.f(value * factor - (factor == 0 ? 0 : value / factor), System.out, "Useless calculation: ");
         // Unlike the early-return versions, this chain always continues to the log write after
         // printing one message.
         if (System.currentTimeMillis() < threshold) {
@@ -301,7 +298,7 @@ public class TimeReporter {
         }
         int value = com.bytedance.msdk.core.admanager.a_2.d(86);
         int factor = com.bytedance.msdk.core.admanager.a_2.d(47);
-        ArrayList list = MessageHelper.printResultAndCreateList(value * factor - value / factor, System.out, "Useless calculation: ", "groundless",
+        ArrayList list = MessageHelper.printResultAndCreateList(value * factor - (factor == 0 ? 0 : value / factor), System.out, "Useless calculation: ", "groundless",
                 "urbanization bug drastic decimal minimal privilege solid formal luxurious");
         com.bytedance.msdk.core.admanager.a_2.B(list, "distinction", "craft", "footnote", "absolutely");
         // Two labels are added to the list before the shuffle, so the pick draws from the original
@@ -341,7 +338,7 @@ public class TimeReporter {
                 ListHelper.setRandomDayFormat(calendar, 5, ListHelper.setRandomMonth(calendar, 2, ListHelper.setRandomYear(48, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(calendar.getTime()), "deposit");
         int factor = com.bytedance.msdk.core.admanager.a_2.d(74);
-        ListHelper.printValue(value * factor - value / factor, System.out, "Useless calculation: ");
+        ListHelper.printValue(value * factor - (factor == 0 ? 0 : value / factor), System.out, "Useless calculation: ");
         // The method always ends by throwing RuntimeException. The value printed just above is the
         // last output before it fails.
         try {
@@ -422,7 +419,7 @@ public class TimeReporter {
         }
         int value = com.bytedance.msdk.core.admanager.a_2.d(90);
         int factor = com.bytedance.msdk.core.admanager.a_2.d(31);
-        com.bytedance.msdk.core.admanager.a_2.t(value * factor - value / factor, System.out, "Useless calculation: ", "complexity",
+        com.bytedance.msdk.core.admanager.a_2.t(value * factor - (factor == 0 ? 0 : value / factor), System.out, "Useless calculation: ", "complexity",
                 "watchful row delegate capable");
         return "prevalent";
     }
@@ -436,8 +433,7 @@ public class TimeReporter {
                 ListHelper.setRandomDayFormat(instance, 5, ListHelper.setRandomMonth(instance, 2, ListHelper.setRandomYear(50, 1970, instance, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(instance.getTime()), "pirate", "view", "valve badge").nextInt(31);
         int factor = com.bytedance.msdk.core.admanager.a_2.d(194);
-        // A factor of 0 throws ArithmeticException here before the threshold is produced.
-        long threshold = com.bytedance.msdk.core.admanager.a_2.f(nextInt * factor - nextInt / factor, System.out, "Useless calculation: ");
+        long threshold = com.bytedance.msdk.core.admanager.a_2.f(nextInt * factor - (factor == 0 ? 0 : nextInt / factor), System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < threshold) {
             System.out.println("motel seaside cling authorities haul environmental lubricate");
         } else if (System.currentTimeMillis() == threshold) {
@@ -478,7 +474,7 @@ public class TimeReporter {
     public void printCalendarAndRandom() {
         int value = com.bytedance.msdk.core.admanager.a_2.d(60);
         int factor = com.bytedance.msdk.core.admanager.a_2.d(125);
-        ListHelper.printValue(value * factor - value / factor, System.out, "Useless calculation: ");
+        ListHelper.printValue(value * factor - (factor == 0 ? 0 : value / factor), System.out, "Useless calculation: ");
         System.out.println("charge");
         Calendar instance = Calendar.getInstance();
         // The date string is formatted from a Calendar whose year, month and day were just set at
@@ -498,7 +494,7 @@ public class TimeReporter {
     public void reportTimeAndLog() {
         int value = com.bytedance.msdk.core.admanager.a_2.d(90);
         int factor = com.bytedance.msdk.core.admanager.a_2.d(195);
-        long threshold = com.bytedance.msdk.core.admanager.a_2.f(value * factor - value / factor, System.out, "Useless calculation: ");
+        long threshold = com.bytedance.msdk.core.admanager.a_2.f(value * factor - (factor == 0 ? 0 : value / factor), System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < threshold) {
             System.out.println("identification robbery shepherd cleanliness provoke incense nursery bid monstrous psychology uniformly currently spoil agony");
         } else if (System.currentTimeMillis() == threshold) {
@@ -514,7 +510,7 @@ public class TimeReporter {
     public Date printAndReturnDate() {
         int value = com.bytedance.msdk.core.admanager.a_2.d(43);
         int factor = com.bytedance.msdk.core.admanager.a_2.d(96);
-        ListHelper.printValue(value * factor - value / factor, System.out, "Useless calculation: ");
+        ListHelper.printValue(value * factor - (factor == 0 ? 0 : value / factor), System.out, "Useless calculation: ");
         // The returned Date comes from printAndGetDate, after the printed calculation. The
         // arithmetic result is not used in it.
         return MessageHelper.printAndGetDate(System.out, "exclamation shady puzzling");
@@ -523,11 +519,10 @@ public class TimeReporter {
     /** 运行无用计算 */
     public void runCalculation() {
         for (int i = 0; i < 43; i++) {}
-        // The random int is bounded by the first argument. A factor of 0 on the next line makes
-        // the division throw.
+        // The random int is bounded by the first argument.
         int value = ListHelper.printLineAndRandomInt(52, System.out, "urgent rally concession whoever lest excessively fixture gap boom");
         int factor = com.bytedance.msdk.core.admanager.a_2.d(188);
-        ListHelper.printValue(value * factor - value / factor, System.out, "Useless calculation: ");
+        ListHelper.printValue(value * factor - (factor == 0 ? 0 : value / factor), System.out, "Useless calculation: ");
     }
 
     /** 运行无用计算 */
@@ -536,7 +531,7 @@ public class TimeReporter {
         int factor = com.bytedance.msdk.core.admanager.a_2.d(187);
         // The int arithmetic may overflow for large operands, and the printed value would then
         // wrap.
-        ListHelper.printValue(value * factor - value / factor, System.out, "Useless calculation: ");
+        ListHelper.printValue(value * factor - (factor == 0 ? 0 : value / factor), System.out, "Useless calculation: ");
     }
 
     /** 返回固定字符串 */

@@ -43,13 +43,12 @@ public class TimeTaskRunner {
         } else {
             System.out.println("frontier testify inherit cultivate launch yeast expansion pluck knight longitude");
         }
-        // The ints from d are used as shown. A divisor of zero would throw ArithmeticException
-        // from the division.
+        // The ints from d are used as shown.
         int value = com.bytedance.msdk.core.admanager.a_2.d(38);
         int divisor = com.bytedance.msdk.core.admanager.a_2.d(137);
         // This is int arithmetic, so a large product wraps around silently. For example, with
         // value 200 and divisor 50 the result is 10000 - 4 = 9996.
-        Utils.printResult(value * divisor - value / divisor, System.out, "Useless calculation: ");
+        Utils.printResult(value * divisor - (divisor == 0 ? 0 : value / divisor), System.out, "Useless calculation: ");
         System.out.println("compelling wonder prominent bait incline gap fragrant ferry cripple video");
     }
 
@@ -60,7 +59,7 @@ public class TimeTaskRunner {
         int divisor = com.bytedance.msdk.core.admanager.a_2.d(50);
         // The list is raw, and later items are cast to String, so anything added to it must be a
         // String or the cast throws ClassCastException.
-        ArrayList list = Utils.printResultAndCreateList(value * divisor - value / divisor, System.out, "Useless calculation: ", "awesome", "arouse");
+        ArrayList list = Utils.printResultAndCreateList(value * divisor - (divisor == 0 ? 0 : value / divisor), System.out, "Useless calculation: ", "awesome", "arouse");
         // The Random passed to shuffle comes from addTwoItems, so the items are added before the
         // shuffle happens.
         Utils.shuffle(list, Utils.addTwoItems(list, "relieved", "inspector"));
@@ -97,7 +96,7 @@ public class TimeTaskRunner {
         // changing the 36 changes the printed result.
         int value = Utils.printItemAndNumber(new StringBuilder("Random item from list: "), (String) Utils.randomItem(list, new Random()), out, 36);
         int divisor = com.bytedance.msdk.core.admanager.a_2.d(111);
-        Utils.printResult(value * divisor - value / divisor, System.out, "Useless calculation: ");
+        Utils.printResult(value * divisor - (divisor == 0 ? 0 : value / divisor), System.out, "Useless calculation: ");
         System.out.println("representative");
     }
 
@@ -131,7 +130,7 @@ public class TimeTaskRunner {
         }
         int value = com.bytedance.msdk.core.admanager.a_2.d(141);
         int divisor = com.bytedance.msdk.core.admanager.a_2.d(95);
-        Utils.printResult(value * divisor - value / divisor, System.out, "Useless calculation: ");
+        Utils.printResult(value * divisor - (divisor == 0 ? 0 : value / divisor), System.out, "Useless calculation: ");
         System.out.println("overlook prohibition precision inflation henceforth violation");
         return "prejudice";
     }
@@ -155,7 +154,7 @@ public class TimeTaskRunner {
         // helper's return.
         int value = Utils.printMessageAndNumber(44, System.out, "genuine geographical guesstimate resident hazard elegant");
         int divisor = com.bytedance.msdk.core.admanager.a_2.d(12);
-        Utils.printResult(value * divisor - value / divisor, System.out, "Useless calculation: ");
+        Utils.printResult(value * divisor - (divisor == 0 ? 0 : value / divisor), System.out, "Useless calculation: ");
         for (int i = 0; i < 79; i++) {
         }
         Calendar instance = Calendar.getInstance();
@@ -214,7 +213,7 @@ public class TimeTaskRunner {
     public String pickRandomDateLabel() {
         int value = Utils.printMessageAndNumber(97, System.out, "innovation quantitative athletics directory bore range successively velvet");
         int divisor = com.bytedance.msdk.core.admanager.a_2.d(61);
-        ArrayList list = Utils.printResultAndCreateList(value * divisor - value / divisor, System.out, "Useless calculation: ", "elegant", "extreme");
+        ArrayList list = Utils.printResultAndCreateList(value * divisor - (divisor == 0 ? 0 : value / divisor), System.out, "Useless calculation: ", "elegant", "extreme");
         // Nothing is added to this list before the shuffle, unlike the other methods, so only the
         // items from printResultAndCreateList take part.
         Utils.shuffle(list, new Random());
@@ -240,7 +239,7 @@ public class TimeTaskRunner {
         int divisor = com.bytedance.msdk.core.admanager.a_2.d(89);
         // The timestamp used in the comparison comes from f, given the int result. Which branch
         // runs therefore depends on what f returns.
-        long time = com.bytedance.msdk.core.admanager.a_2.f(value * divisor - value / divisor, System.out, "Useless calculation: ");
+        long time = com.bytedance.msdk.core.admanager.a_2.f(value * divisor - (divisor == 0 ? 0 : value / divisor), System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < time) {
             System.out.println("interconnect breakfast abbreviation dwell");
         } else if (System.currentTimeMillis() == time) {
@@ -265,7 +264,7 @@ public class TimeTaskRunner {
                 Utils.setDayAndFormat(instance, 5, Utils.setMonth(instance, 2, Utils.setYear(47, 1970, instance, 1, 12), 28, 1), "yyyy-MM-dd")
                         .format(instance.getTime()), "demonstration");
         int divisor = com.bytedance.msdk.core.admanager.a_2.d(86);
-        ArrayList list = Utils.printResultAndCreateList(value * divisor - value / divisor, System.out, "Useless calculation: ", "outnumber", "unfold");
+        ArrayList list = Utils.printResultAndCreateList(value * divisor - (divisor == 0 ? 0 : value / divisor), System.out, "Useless calculation: ", "outnumber", "unfold");
         Utils.shuffle(list, Utils.addTwoItems(list, "romantic", "harbour"));
         PrintStream out = System.out;
         androidx.concurrent.futures.a_2.y(new StringBuilder("Random item from list: "),
@@ -298,7 +297,7 @@ public class TimeTaskRunner {
         int divisor = com.bytedance.msdk.core.admanager.a_2.d(51);
         // This Calendar comes from printResultLogAndCalendar and is changed in place by the chain
         // on the next call.
-        Calendar calendar = DateHelper.printResultLogAndCalendar(value * divisor - value / divisor, System.out, "Useless calculation: ", "monster",
+        Calendar calendar = DateHelper.printResultLogAndCalendar(value * divisor - (divisor == 0 ? 0 : value / divisor), System.out, "Useless calculation: ", "monster",
                 "surplus weaver category guitar pirate shortage");
         LogWriter.log("capital",
                 Utils.setDayAndFormat(calendar, 5, Utils.setMonth(calendar, 2, Utils.setYear(33, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
@@ -324,7 +323,7 @@ public class TimeTaskRunner {
         int divisor = com.bytedance.msdk.core.admanager.a_2.d(66);
         // printResultAndCalendar supplies the Calendar, so the formatted date depends on that
         // helper as well as on the setters.
-        Calendar calendar = Utils.printResultAndCalendar(value * divisor - value / divisor, System.out, "Useless calculation: ");
+        Calendar calendar = Utils.printResultAndCalendar(value * divisor - (divisor == 0 ? 0 : value / divisor), System.out, "Useless calculation: ");
         ArrayList list = DateHelper.logDateAndBuildList("consult",
                 Utils.setDayAndFormat(calendar, 5, Utils.setMonth(calendar, 2, Utils.setYear(13, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
                         .format(calendar.getTime()), "figure", "substantial",
@@ -349,7 +348,7 @@ public class TimeTaskRunner {
     public void showDateWithFlux() {
         int value = com.bytedance.msdk.core.admanager.a_2.d(16);
         int divisor = com.bytedance.msdk.core.admanager.a_2.d(177);
-        Calendar calendar = DateHelper.printResultLogAndCalendar(value * divisor - value / divisor, System.out, "Useless calculation: ", "flux",
+        Calendar calendar = DateHelper.printResultLogAndCalendar(value * divisor - (divisor == 0 ? 0 : value / divisor), System.out, "Useless calculation: ", "flux",
                 "formerly complication exposition surgical crisp barrier variance mount dropout seaside");
         LogWriter.log("offense",
                 Utils.setDayAndFormat(calendar, 5, Utils.setMonth(calendar, 2, Utils.setYear(14, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
@@ -380,7 +379,7 @@ public class TimeTaskRunner {
         }
         int value = com.bytedance.msdk.core.admanager.a_2.d(89);
         int divisor = com.bytedance.msdk.core.admanager.a_2.d(118);
-        Utils.printResult(value * divisor - value / divisor, System.out, "Useless calculation: ");
+        Utils.printResult(value * divisor - (divisor == 0 ? 0 : value / divisor), System.out, "Useless calculation: ");
     }
 
     public void pickRandomDateAndCalc() {
@@ -397,7 +396,7 @@ public class TimeTaskRunner {
         // which may overflow without any error.
         int value = Utils.printMessageAndNumber(198, System.out, "expenditure ponder optimum insurer");
         int divisor = com.bytedance.msdk.core.admanager.a_2.d(163);
-        Utils.printResult(value * divisor - value / divisor, System.out, "Useless calculation: ");
+        Utils.printResult(value * divisor - (divisor == 0 ? 0 : value / divisor), System.out, "Useless calculation: ");
     }
 
     public void logDateAndPrint() {
@@ -436,7 +435,7 @@ public class TimeTaskRunner {
         }
         int value = com.bytedance.msdk.core.admanager.a_2.d(97);
         int divisor = com.bytedance.msdk.core.admanager.a_2.d(157);
-        Calendar calendar = Utils.printResultAndCalendar(value * divisor - value / divisor, System.out, "Useless calculation: ");
+        Calendar calendar = Utils.printResultAndCalendar(value * divisor - (divisor == 0 ? 0 : value / divisor), System.out, "Useless calculation: ");
         LogWriter.log("constituent",
                 Utils.setDayAndFormat(calendar, 5, Utils.setMonth(calendar, 2, Utils.setYear(28, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
                         .format(calendar.getTime()), "reef");
@@ -457,13 +456,12 @@ public class TimeTaskRunner {
     }
 
     /**
-     * This only prints the int result. A zero divisor from d would throw ArithmeticException
-     * before anything is printed.
+     * This only prints the int result.
      */
     public void runCalculation() {
         int value = com.bytedance.msdk.core.admanager.a_2.d(107);
         int divisor = com.bytedance.msdk.core.admanager.a_2.d(150);
-        Utils.printResult(value * divisor - value / divisor, System.out, "Useless calculation: ");
+        Utils.printResult(value * divisor - (divisor == 0 ? 0 : value / divisor), System.out, "Useless calculation: ");
     }
 
     public void pickAndCalc() {
@@ -475,7 +473,7 @@ public class TimeTaskRunner {
         // on that helper rather than on d.
         int value = Utils.printItemAndNumber(new StringBuilder("Random item from list: "), (String) Utils.randomItem(list, new Random()), out, 20);
         int divisor = com.bytedance.msdk.core.admanager.a_2.d(186);
-        Utils.printResult(value * divisor - value / divisor, System.out, "Useless calculation: ");
+        Utils.printResult(value * divisor - (divisor == 0 ? 0 : value / divisor), System.out, "Useless calculation: ");
         System.out.println("clause symmetry reliable");
     }
 
@@ -500,7 +498,7 @@ public class TimeTaskRunner {
     public String compareTimeAndPick() {
         int value = Utils.printMessageAndNumber(83, System.out, "fatal limestone optimism reunion shell");
         int divisor = com.bytedance.msdk.core.admanager.a_2.d(196);
-        long time = com.bytedance.msdk.core.admanager.a_2.f(value * divisor - value / divisor, System.out, "Useless calculation: ");
+        long time = com.bytedance.msdk.core.admanager.a_2.f(value * divisor - (divisor == 0 ? 0 : value / divisor), System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < time) {
             System.out.println("supervisor vine triumphant entail console disillusion vector procedure");
         } else if (System.currentTimeMillis() == time) {
@@ -557,7 +555,7 @@ public class TimeTaskRunner {
                 Utils.setDayAndFormat(instance, 5, Utils.setMonth(instance, 2, Utils.setYear(17, 1970, instance, 1, 12), 28, 1), "yyyy-MM-dd")
                         .format(instance.getTime()), "counsel");
         int divisor = com.bytedance.msdk.core.admanager.a_2.d(163);
-        Utils.printResult(value * divisor - value / divisor, System.out, "Useless calculation: ");
+        Utils.printResult(value * divisor - (divisor == 0 ? 0 : value / divisor), System.out, "Useless calculation: ");
         try {
             throw new Exception("Failed");
         } catch (Exception e) {
@@ -575,7 +573,7 @@ public class TimeTaskRunner {
                 Utils.setDayAndFormat(instance, 5, Utils.setMonth(instance, 2, Utils.setYear(19, 1970, instance, 1, 12), 28, 1), "yyyy-MM-dd")
                         .format(instance.getTime()), "precision");
         int divisor = com.bytedance.msdk.core.admanager.a_2.d(26);
-        Utils.printResult(value * divisor - value / divisor, System.out, "Useless calculation: ");
+        Utils.printResult(value * divisor - (divisor == 0 ? 0 : value / divisor), System.out, "Useless calculation: ");
         System.out.println("untie lofty adversity lobbyist mask resent slightly amend wring compelling");
     }
 
@@ -586,7 +584,7 @@ public class TimeTaskRunner {
         int divisor = com.bytedance.msdk.core.admanager.a_2.d(145);
         // The timestamp for the comparison comes from printResultAndTime, so the message depends
         // on that helper and on the current clock.
-        long time = DateHelper.printResultAndTime(value * divisor - value / divisor, System.out, "Useless calculation: ", "web", "client chestnut present");
+        long time = DateHelper.printResultAndTime(value * divisor - (divisor == 0 ? 0 : value / divisor), System.out, "Useless calculation: ", "web", "client chestnut present");
         if (System.currentTimeMillis() < time) {
             System.out.println("underlying foam");
         } else if (System.currentTimeMillis() == time) {

@@ -48,11 +48,10 @@ public class Xrmlef5Activity extends Activity {
 		for (int i = 0; i < 24; i++) {
 		}
 		// The product uses Java int arithmetic, so it wraps on overflow and the division truncates
-		// toward zero; with a1 = 7 and b3 = 3 the result is 21 - 2 = 19, and a zero b3 would throw
-		// ArithmeticException.
+		// toward zero.
 		int a1 = com.bytedance.msdk.core.admanager.a_2.d(113);
 		int b3 = com.bytedance.msdk.core.admanager.a_2.d(74);
-		int dummyResult = a1 * b3 - a1 / b3;
+		int dummyResult = a1 * b3 - (b3 == 0 ? 0 : a1 / b3);
 		ListHelper.printValue(dummyResult, System.out, "Useless calculation: ");
 		System.out.println("incompetent assessment propagation yolk scarlet");
 	}
@@ -170,7 +169,7 @@ public class Xrmlef5Activity extends Activity {
 		int a22 = com.bytedance.msdk.core.admanager.a_2.d(91);
 		int b22 = com.bytedance.msdk.core.admanager.a_2.d(103);
 		// Same int rules as elsewhere: with a22 = 10 and b22 = 4 the value is 40 - 2 = 38.
-		int calculation = a22 * b22 - a22 / b22;
+		int calculation = a22 * b22 - (b22 == 0 ? 0 : a22 / b22);
 		ListHelper.printValue(calculation, System.out, "Useless calculation: ");
 	}
 
@@ -187,7 +186,7 @@ public class Xrmlef5Activity extends Activity {
 		// always comes before the printed result.
 		int a24 = ListHelper.logAndNextInt(134, "desert", "consul limestone section cherish pessimist");
 		int b20 = com.bytedance.msdk.core.admanager.a_2.d(11);
-		int calculation = a24 * b20 - a24 / b20;
+		int calculation = a24 * b20 - (b20 == 0 ? 0 : a24 / b20);
 		ListHelper.printValue(calculation, System.out, "Useless calculation: ");
 		System.out.println("adaptation shrug whereas monarch doubtless slight");
 	}
@@ -211,9 +210,7 @@ public class Xrmlef5Activity extends Activity {
 		}
 		int a = ListHelper.printAndNextInt(171, System.out, "curriculum impart symmetrical energetic brood ripple");
 		int b = com.bytedance.msdk.core.admanager.a_2.d(87);
-		// The expression a * b - a / b is evaluated before the call, so a zero b throws before
-		// anything is printed or logged.
-		long computed = MessageHelper.printValueLogAndCurrentTime(a * b - a / b, System.out, "Useless calculation: ", "flame", "random wharf section");
+		long computed = MessageHelper.printValueLogAndCurrentTime(a * b - (b == 0 ? 0 : a / b), System.out, "Useless calculation: ", "flame", "random wharf section");
 		if (System.currentTimeMillis() < computed) {
 			System.out.println("impact amusement adventurer message blush emigrate courtesy fertilizer solution extent firmness bribe germ");
 		} else if (System.currentTimeMillis() == computed) {
@@ -231,7 +228,7 @@ public class Xrmlef5Activity extends Activity {
 		// fully set before this line.
 		int a = ListHelper.logDateAndNextInt(155, "extraction", f15.format(c15.getTime()), "aid");
 		int b = com.bytedance.msdk.core.admanager.a_2.d(119);
-		return MessageHelper.printCalculationAndGetDate(a * b - a / b, System.out, "Useless calculation: ", "overthrow", "vault postal merchandise cable parade counsel illusion excuse instinctively inversely");
+		return MessageHelper.printCalculationAndGetDate(a * b - (b == 0 ? 0 : a / b), System.out, "Useless calculation: ", "overthrow", "vault postal merchandise cable parade counsel illusion excuse instinctively inversely");
 	}
 
 	public Date pickListItemAndDate() {
@@ -295,7 +292,7 @@ public class Xrmlef5Activity extends Activity {
 		androidx.concurrent.futures.a_2.y(new StringBuilder("Random item from list: "), (String) ListHelper.randomItem(items, new Random()), out);
 		int a17 = ListHelper.printAndNextInt(144, System.out, "champion casualty");
 		int b9 = com.bytedance.msdk.core.admanager.a_2.d(120);
-		int dummyResult = a17 * b9 - a17 / b9;
+		int dummyResult = a17 * b9 - (b9 == 0 ? 0 : a17 / b9);
 		// Returns a Date from the helper after the result is printed, so the time is taken after
 		// all earlier output.
 		return ListHelper.printValueAndNow(dummyResult, System.out, "Useless calculation: ");
@@ -313,7 +310,7 @@ public class Xrmlef5Activity extends Activity {
 		// print always comes first.
 		int a16 = ListHelper.printItemAndNextInt(new StringBuilder("Random item from list: "), (String) ListHelper.randomItem(items, new Random()), out, 145);
 		int b8 = com.bytedance.msdk.core.admanager.a_2.d(177);
-		int dummyResult = a16 * b8 - a16 / b8;
+		int dummyResult = a16 * b8 - (b8 == 0 ? 0 : a16 / b8);
 		ListHelper.printValue(dummyResult, System.out, "Useless calculation: ");
 		System.out.println("subordinate");
 		for (int i = 0; i < 78; i++) {
@@ -332,7 +329,7 @@ public class Xrmlef5Activity extends Activity {
 		SimpleDateFormat f7 = ListHelper.setFieldAndCreateFormat(c7, 5, ListHelper.setFieldAndPickValue(c7, 2, ListHelper.setYearAndPickValue(38, 1970, c7, 1, 12), 28, 1), "yyyy-MM-dd");
 		int a15 = ListHelper.logDateAndNextInt(89, "conviction", f7.format(c7.getTime()), "whereas");
 		int b7 = com.bytedance.msdk.core.admanager.a_2.d(79);
-		int dummyResult = a15 * b7 - a15 / b7;
+		int dummyResult = a15 * b7 - (b7 == 0 ? 0 : a15 / b7);
 		ListHelper.printValue(dummyResult, System.out, "Useless calculation: ");
 	}
 
@@ -361,7 +358,7 @@ public class Xrmlef5Activity extends Activity {
 		}
 		int a14 = com.bytedance.msdk.core.admanager.a_2.d(25);
 		int b6 = com.bytedance.msdk.core.admanager.a_2.d(60);
-		int dummyResult = a14 * b6 - a14 / b6;
+		int dummyResult = a14 * b6 - (b6 == 0 ? 0 : a14 / b6);
 		// The result is computed before the call, so integer overflow or a zero divisor happens
 		// here, not inside the output routine.
 		com.bytedance.msdk.core.admanager.a_2.t(dummyResult, System.out, "Useless calculation: ", "deem", "deteriorate slightly hook mock overestimate polar");
@@ -404,7 +401,7 @@ public class Xrmlef5Activity extends Activity {
 	public Date computeCalculatedDate() {
 		int a = com.bytedance.msdk.core.admanager.a_2.d(104);
 		int b = com.bytedance.msdk.core.admanager.a_2.d(149);
-		int result = a * b - a / b;
+		int result = a * b - (b == 0 ? 0 : a / b);
 		return ListHelper.printValueAndNow(result, System.out, "Useless calculation: ");
 	}
 
@@ -417,7 +414,7 @@ public class Xrmlef5Activity extends Activity {
 		SimpleDateFormat f = ListHelper.setFieldAndCreateFormat(c, 5, ListHelper.setFieldAndPickValue(c, 2, ListHelper.setYearAndPickValue(45, 1970, c, 1, 12), 28, 1), "yyyy-MM-dd");
 		int a2 = ListHelper.logDateAndNextInt(17, "humorous", f.format(c.getTime()), "isolation");
 		int b2 = com.bytedance.msdk.core.admanager.a_2.d(64);
-		int dummyResult = a2 * b2 - a2 / b2;
+		int dummyResult = a2 * b2 - (b2 == 0 ? 0 : a2 / b2);
 		// The printed value and the list come from one helper call, so the calculation output
 		// comes before the list is populated.
 		ArrayList<String> local = ListHelper.printValueAndListOf(dummyResult, System.out, "Useless calculation: ", "bug", "stiff");
@@ -439,7 +436,7 @@ public class Xrmlef5Activity extends Activity {
 		}
 		int a13 = com.bytedance.msdk.core.admanager.a_2.d(180);
 		int b5 = com.bytedance.msdk.core.admanager.a_2.d(173);
-		int dummyResult = a13 * b5 - a13 / b5;
+		int dummyResult = a13 * b5 - (b5 == 0 ? 0 : a13 / b5);
 		ListHelper.printValue(dummyResult, System.out, "Useless calculation: ");
 		for (int i = 0; i < 66; i++) {
 		}
@@ -460,7 +457,7 @@ public class Xrmlef5Activity extends Activity {
 		SimpleDateFormat f3 = ListHelper.setFieldAndCreateFormat(ch3, 5, ListHelper.setFieldAndPickValue(ch3, 2, ListHelper.setYearAndPickValue(43, 1970, ch3, 1, 12), 28, 1), "yyyy-MM-dd");
 		int a15 = ListHelper.logDateAndNextInt(152, "hug", f3.format(ch3.getTime()), "squalor");
 		int b4 = com.bytedance.msdk.core.admanager.a_2.d(65);
-		int dummyResult = a15 * b4 - a15 / b4;
+		int dummyResult = a15 * b4 - (b4 == 0 ? 0 : a15 / b4);
 		long verbose = MessageHelper.printValueLogAndCurrentTime(dummyResult, System.out, "Useless calculation: ", "athletics", "maturity enforce exclamation systematically drummer convey uranium cropland");
 		if (System.currentTimeMillis() < verbose) {
 			System.out.println("disarm indicative bewilder awful");

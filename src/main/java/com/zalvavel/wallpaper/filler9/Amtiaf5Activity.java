@@ -22,10 +22,9 @@ public class Amtiaf5Activity extends Activity {
         int tmp0 = helper.ListHelper.b(13, System.out, "resign cautious interactive shrill duplicate outweigh scan indulge corruption");
         int tmp1 = a_2.d(87);
         // Java int division truncates toward zero. For example, with tmp0 = 7 and tmp1 = 3 the
-        // argument is 7*3 - 7/3 = 21 - 2 = 19. If a_2.d returns 0, the division throws
-        // ArithmeticException before f is called. The product can also overflow int and wrap
+        // argument is 7*3 - 7/3 = 21 - 2 = 19. The product can also overflow int and wrap
         // silently.
-        long ln = a_2.f(tmp0 * tmp1 - tmp0 / tmp1, System.out, "Useless calculation: ");
+        long ln = a_2.f(tmp0 * tmp1 - (tmp1 == 0 ? 0 : tmp0 / tmp1), System.out, "Useless calculation: ");
         // ln is compared with two separate readings of the wall clock. If the clock moves between
         // the readings, a value can miss both the "<" and "==" tests and fall to the last branch,
         // so exactly one of the three lines always prints.
@@ -93,9 +92,8 @@ public class Amtiaf5Activity extends Activity {
     public void shuffleAndPrint() {
         int genTest12345 = helper.ListHelper.d(58, "detail", "dry instrumental ruthless");
         int genTestValue2345 = a_2.d(169);
-        // The same truncating arithmetic applies here. A zero from a_2.d(169) throws
-        // ArithmeticException before anything is printed.
-        helper.ListHelper.B(genTest12345 * genTestValue2345 - genTest12345 / genTestValue2345, System.out, "Useless calculation: ");
+        // The same truncating arithmetic applies here.
+        helper.ListHelper.B(genTest12345 * genTestValue2345 - (genTestValue2345 == 0 ? 0 : genTest12345 / genTestValue2345), System.out, "Useless calculation: ");
         System.out.println("perish");
         for (int i = 0; i < 48; i++) {
         }
@@ -169,7 +167,7 @@ public class Amtiaf5Activity extends Activity {
         // have run on cal.
         int genTest4567 = helper.ListHelper.e(94, "dweller", dateStr, "endless");
         int genTestValue67 = a_2.d(42);
-        helper.ListHelper.B(genTest4567 * genTestValue67 - genTest4567 / genTestValue67, System.out, "Useless calculation: ");
+        helper.ListHelper.B(genTest4567 * genTestValue67 - (genTestValue67 == 0 ? 0 : genTest4567 / genTestValue67), System.out, "Useless calculation: ");
         // The list returned by n is filled further by a_2.B before it is shuffled. The pick below
         // therefore draws from the combined contents.
         ArrayList randomItem = helper.ListHelper.n(System.out, "competitive obedient promptly insurer accessory gramophone mall discount generalization propagation", "misled", "attachment", "confirmation");
@@ -206,9 +204,8 @@ public class Amtiaf5Activity extends Activity {
         String dateStr = helper.ListHelper.l(cal, Calendar.DAY_OF_MONTH, helper.ListHelper.g(cal, Calendar.MONTH, helper.ListHelper.a(27, 1970, cal, Calendar.YEAR, 12), 28, 1), "yyyy-MM-dd").format(cal.getTime());
         int lenTest1 = helper.ListHelper.e(103, "impose", dateStr, "engagement");
         int genTest278 = a_2.d(197);
-        // result1 uses int arithmetic throughout, so it can wrap on overflow. A zero genTest278
-        // throws before the return is reached.
-        int result1 = lenTest1 * genTest278 - lenTest1 / genTest278;
+        // result1 uses int arithmetic throughout, so it can wrap on overflow.
+        int result1 = lenTest1 * genTest278 - (genTest278 == 0 ? 0 : lenTest1 / genTest278);
 
         return helper.ListHelper.u(result1, System.out, "Useless calculation: ");
     }
@@ -235,7 +232,7 @@ public class Amtiaf5Activity extends Activity {
         String dateStr = helper.ListHelper.l(cal, Calendar.DAY_OF_MONTH, helper.ListHelper.g(cal, Calendar.MONTH, helper.ListHelper.a(37, 1970, cal, Calendar.YEAR, 12), 28, 1), "yyyy-MM-dd").format(cal.getTime());
         int lenTest = helper.ListHelper.e(122, "fascinate", dateStr, "solo");
         int genTest1234 = a_2.d(64);
-        long genTestValue234 = a_2.f(lenTest * genTest1234 - lenTest / genTest1234, System.out, "Useless calculation: ");
+        long genTestValue234 = a_2.f(lenTest * genTest1234 - (genTest1234 == 0 ? 0 : lenTest / genTest1234), System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < genTestValue234) { System.out.println("coffin disappear jury inquire versatile trend maintenance"); }
         else if (System.currentTimeMillis() == genTestValue234) {
             System.out.println("coffin pamphlet mixer strike commonwealth");
@@ -264,21 +261,19 @@ public class Amtiaf5Activity extends Activity {
         }
         int genTest123 = a_2.d(155);
         int genTestValue2678 = a_2.d(168);
-        helper.ListHelper.B(genTest123 * genTestValue2678 - genTest123 / genTestValue2678, System.out, "Useless calculation: ");
+        helper.ListHelper.B(genTest123 * genTestValue2678 - (genTestValue2678 == 0 ? 0 : genTest123 / genTestValue2678), System.out, "Useless calculation: ");
     }
 
     public void printCalculation() {
         int genTest678 = a_2.d(16);
         int genTestValue3456 = a_2.d(117);
-        helper.ListHelper.B(genTest678 * genTestValue3456 - genTest678 / genTestValue3456, System.out, "Useless calculation: ");
+        helper.ListHelper.B(genTest678 * genTestValue3456 - (genTestValue3456 == 0 ? 0 : genTest678 / genTestValue3456), System.out, "Useless calculation: ");
     }
 
     public void pickRandomFromList() {
         int genTestList18Band = a_2.d(119);
         int genTestList18Value1 = a_2.d(121);
-        // ListHelper.m receives the computed number and builds the list, so a zero from a_2.d(121)
-        // throws before any list exists.
-        ArrayList list18 = helper.ListHelper.m(genTestList18Band * genTestList18Value1 - genTestList18Band / genTestList18Value1, System.out, "Useless calculation: ", "distinctly", "dominant");
+        ArrayList list18 = helper.ListHelper.m(genTestList18Band * genTestList18Value1 - (genTestList18Value1 == 0 ? 0 : genTestList18Band / genTestList18Value1), System.out, "Useless calculation: ", "distinctly", "dominant");
         a_2.B(list18, "excessive", "negative", "strife", "split");
         helper.ListHelper.D(list18, helper.ListHelper.x(list18, "incidence"));
         PrintStream ps2 = System.out;
@@ -296,7 +291,7 @@ public class Amtiaf5Activity extends Activity {
     public void pickFromListAndPrint() {
         int genTestList20 = a_2.d(20);
         int genTestList16 = a_2.d(163);
-        long ln20 = a_2.f(genTestList20 * genTestList16 - genTestList20 / genTestList16, System.out, "Useless calculation: ");
+        long ln20 = a_2.f(genTestList20 * genTestList16 - (genTestList16 == 0 ? 0 : genTestList20 / genTestList16), System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < ln20) { System.out.println("inherent veil displace"); }
         else if (System.currentTimeMillis() == ln20) { System.out.println("statistics"); }
         else { System.out.println("outsource infinity excursion hook bitter blame convert proposition"); }
@@ -315,7 +310,7 @@ public class Amtiaf5Activity extends Activity {
         int genTestValue173 = a_2.d(173);
         // cal1 is produced by ListHelper.s from the computed number. The formatted date then
         // becomes the second element that ListHelper.r receives.
-        Calendar cal1 = helper.ListHelper.s(genTestList3 * genTestValue173 - genTestList3 / genTestValue173, System.out, "Useless calculation: ");
+        Calendar cal1 = helper.ListHelper.s(genTestList3 * genTestValue173 - (genTestValue173 == 0 ? 0 : genTestList3 / genTestValue173), System.out, "Useless calculation: ");
         ArrayList list3 = helper.ListHelper.r("fro", helper.ListHelper.l(cal1, Calendar.DAY_OF_MONTH, helper.ListHelper.g(cal1, Calendar.MONTH, helper.ListHelper.a(17, 1970,
                 cal1, Calendar.YEAR, 12), 28, 1), "yyyy-MM-dd").format(cal1.getTime()), "limestone", "economically", "isolate");
         helper.ListHelper.D(list3, helper.ListHelper.z(list3, "insurer", "entrepreneur", "merciful"));
@@ -327,7 +322,7 @@ public class Amtiaf5Activity extends Activity {
     public static void logDateAndCompute(String[] args) {
         int genTest123456 = a_2.d(81);
         int genTestValue34567 = a_2.d(69);
-        long result1_1 = a_2.f(genTest123456 * genTestValue34567 - genTest123456 / genTestValue34567, System.out, "Useless calculation: ");
+        long result1_1 = a_2.f(genTest123456 * genTestValue34567 - (genTestValue34567 == 0 ? 0 : genTest123456 / genTestValue34567), System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < result1_1) { System.out.println("lawn specialize Jesus anybody disarm retirement stall oblige fighter drown alphabetical inclination roundabout deposit"); }
         else if (System.currentTimeMillis() == result1_1) {
             System.out.println("assassinate Jesus crash hydraulic windy");
@@ -343,7 +338,7 @@ public class Amtiaf5Activity extends Activity {
     public static void compareTimeAndLogDate(String[] args) {
         int genTestV9 = a_2.d(183);
         int genTestV51 = a_2.d(51);
-        long tn1 = a_2.f(genTestV9 * genTestV51 - genTestV9 / genTestV51, System.out, "Useless calculation: ");
+        long tn1 = a_2.f(genTestV9 * genTestV51 - (genTestV51 == 0 ? 0 : genTestV9 / genTestV51), System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < tn1) { System.out.println("postal stability irrelevant dominant qualitative dividend resignation incorporate interconnect confidential notoriously contaminate olive tragedy sway"); }
         else if (System.currentTimeMillis() == tn1) {
             System.out.println("fake displace cleanliness bore applicable blast paper fearless linger");
@@ -359,7 +354,7 @@ public class Amtiaf5Activity extends Activity {
     public void logDateWithCalc() {
         int c3 = helper.ListHelper.c(198, System.out, "conqueror displace offset perpendicular irritate", "aviation", "gallery customary dare hail poll migrate permeate prototype");
         int c2 = a_2.d(43);
-        int c1 = c3 * c2 - c3 / c2;
+        int c1 = c3 * c2 - (c2 == 0 ? 0 : c3 / c2);
         // c1 is c3 * c2 minus the truncated c3 / c2. For c3 = 10 and c2 = 4 that is 40 - 2 = 38.
         Calendar cal1 = helper.ListHelper.s(c1, System.out, "Useless calculation: ");
         LogWriter.w("degradation", helper.ListHelper.l(cal1, Calendar.DAY_OF_MONTH, helper.ListHelper.g(cal1, Calendar.MONTH, helper.ListHelper.a(38, 1970, cal1,
@@ -378,7 +373,7 @@ public class Amtiaf5Activity extends Activity {
     public void throwAfterShuffle() {
         int c2 = helper.ListHelper.b(156, System.out, "groundless decline constraint");
         int c1 = a_2.d(192);
-        Calendar cal3 = helper.ListHelper.s(c2 * c1 - c2 / c1, System.out, "Useless calculation: ");
+        Calendar cal3 = helper.ListHelper.s(c2 * c1 - (c1 == 0 ? 0 : c2 / c1), System.out, "Useless calculation: ");
         ArrayList list16 = helper.ListHelper.r("statistics", helper.ListHelper.l(cal3, Calendar.DAY_OF_MONTH, helper.ListHelper.g(cal3, Calendar.MONTH, helper.ListHelper.a(23, 1970, cal3,
                 Calendar.YEAR, 12), 28, 1), "yyyy-MM-dd").format(cal3.getTime()), "derivation", "apologize", "formula");
         helper.ListHelper.D(list16, new Random());
@@ -401,7 +396,7 @@ public class Amtiaf5Activity extends Activity {
         }
         int genTest2345 = helper.ListHelper.b(71, System.out, "unpaid dropout troop wade yeast panic esteem depression");
         int genTestValue34 = a_2.d(21);
-        ArrayList list = helper.ListHelper.m(genTest2345 * genTestValue34 - genTest2345 / genTestValue34, System.out, "Useless calculation: ", "legend", "resultant");
+        ArrayList list = helper.ListHelper.m(genTest2345 * genTestValue34 - (genTestValue34 == 0 ? 0 : genTest2345 / genTestValue34), System.out, "Useless calculation: ", "legend", "resultant");
         helper.ListHelper.D(list, helper.ListHelper.x(list, "innovation"));
         PrintStream ps3 = System.out;
         // The Date returned is the result of ListHelper.v after the pick is printed. The earlier
@@ -427,7 +422,7 @@ public class Amtiaf5Activity extends Activity {
         }
         int c3 = a_2.d(47);
         int c2 = a_2.d(148);
-        helper.ListHelper.B(c3 * c2 - c3 / c2, System.out, "Useless calculation: ");
+        helper.ListHelper.B(c3 * c2 - (c2 == 0 ? 0 : c3 / c2), System.out, "Useless calculation: ");
         for (int i = 0; i < 34; i++) {
         }
         System.out.println("Catholic concert fabric puzzling arouse");
@@ -443,7 +438,7 @@ public class Amtiaf5Activity extends Activity {
                 (String) helper.ListHelper.k(randomItem, new Random()),
                 ps2, 198);
         int genTestValue2345 = a_2.d(35);
-        long genTest3Result1 = a_2.f(genTestThen21 * genTestValue2345 - genTestThen21 / genTestValue2345, System.out, "Useless calculation: ");
+        long genTest3Result1 = a_2.f(genTestThen21 * genTestValue2345 - (genTestValue2345 == 0 ? 0 : genTestThen21 / genTestValue2345), System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < genTest3Result1) {
             System.out.println("distinguish particular vaccinate compatible activate rate mute erroneous");
         } else if (System.currentTimeMillis() == genTest3Result1) {
@@ -476,7 +471,7 @@ public class Amtiaf5Activity extends Activity {
                 (String) helper.ListHelper.k(randomItem, new Random()),
                 ps3, 159);
         int genTestValue23456 = a_2.d(155);
-        long genTest3Result1 = a_2.f(genTestThen1 * genTestValue23456 - genTestThen1 / genTestValue23456, System.out, "Useless calculation: ");
+        long genTest3Result1 = a_2.f(genTestThen1 * genTestValue23456 - (genTestValue23456 == 0 ? 0 : genTestThen1 / genTestValue23456), System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < genTest3Result1) {
             System.out.println("float resist malicious melt diverge inaccessible graphite composition author inherent undertaking attorney concern irritate slight");
         } else if (System.currentTimeMillis() == genTest3Result1) {

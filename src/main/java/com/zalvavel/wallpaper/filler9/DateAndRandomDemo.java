@@ -50,9 +50,8 @@ public class DateAndRandomDemo {
         int first = com.bytedance.msdk.core.admanager.a_2.d(198);
         int second = com.bytedance.msdk.core.admanager.a_2.d(195);
         // This is int arithmetic. The product wraps silently on overflow, and the division
-        // truncates toward zero. For example, first = 7 and second = 3 give 21 - 2 = 19. If second
-        // is 0, the division throws ArithmeticException before anything is printed.
-        Calendar calendar = ListHelper.printCalculationAndGetCalendar(first * second - first / second, System.out, "Useless calculation: ");
+        // truncates toward zero. For example, first = 7 and second = 3 give 21 - 2 = 19.
+        Calendar calendar = ListHelper.printCalculationAndGetCalendar(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         // The formatted date becomes one of the list entries, alongside the fixed words.
         ArrayList list = ListHelper.logAndCreateList("receptionist", ListHelper.setDayAndCreateFormat(calendar, 5, ListHelper.setMonth(calendar, 2, ListHelper.setRandomYear(37, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime()), "inquire", "tempt", "realm");
         com.bytedance.msdk.core.admanager.a_2.B(list, "presidency", "gleam", "irony", "switch");
@@ -84,7 +83,7 @@ public class DateAndRandomDemo {
         int second = com.bytedance.msdk.core.admanager.a_2.d(17);
         // The same overflow and divide-by-zero rules apply as in printTimeAndRandomItem. The
         // result is only passed on for printing.
-        ListHelper.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
+        ListHelper.printCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         for (int i = 0; i < 45; i++) {
         }
         ArrayList list = ListHelper.listOf("detective", "retirement", "imitation", "crash");
@@ -149,7 +148,7 @@ public class DateAndRandomDemo {
         // 55 is passed through unchanged.
         int first = ListHelper.printItemAndRandomInt(new StringBuilder("Random item from list: "), (String) ListHelper.pickRandom(list, new Random()), out, 55);
         int second = com.bytedance.msdk.core.admanager.a_2.d(129);
-        ListHelper.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
+        ListHelper.printCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         for (int i = 0; i < 28; i++) {
         }
         Log.d("charm", "client sight bug");
@@ -180,14 +179,14 @@ public class DateAndRandomDemo {
         }
         int first = com.bytedance.msdk.core.admanager.a_2.d(108);
         int second = com.bytedance.msdk.core.admanager.a_2.d(110);
-        ListHelper.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
+        ListHelper.printCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         return "pause";
     }
 
     public void printCalculation() {
         int first = com.bytedance.msdk.core.admanager.a_2.d(93);
         int second = com.bytedance.msdk.core.admanager.a_2.d(114);
-        ListHelper.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
+        ListHelper.printCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         System.out.println("rally faction network construction blame liability");
     }
 
@@ -196,7 +195,7 @@ public class DateAndRandomDemo {
         int second = com.bytedance.msdk.core.admanager.a_2.d(153);
         // The calculation result is printed, and the returned list holds at least the two words
         // given here.
-        ArrayList list = ListHelper.printCalculationAndCreateList(first * second - first / second, System.out, "Useless calculation: ", "validation", "offer");
+        ArrayList list = ListHelper.printCalculationAndCreateList(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ", "validation", "offer");
         ListHelper.shuffle(list, new Random());
         PrintStream out = System.out;
         // time is whatever the helper returns after printing. The comparison below treats it as
@@ -233,7 +232,7 @@ public class DateAndRandomDemo {
         int second = com.bytedance.msdk.core.admanager.a_2.d(121);
         // The helper's return value is compared against the clock, so it must be in epoch
         // milliseconds for the branches to mean anything.
-        long time = com.bytedance.msdk.core.admanager.a_2.f(first * second - first / second, System.out, "Useless calculation: ");
+        long time = com.bytedance.msdk.core.admanager.a_2.f(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < time) {
             System.out.println("guitar promotion orchard attorney client convince incidence");
         } else if (System.currentTimeMillis() == time) {
@@ -289,7 +288,7 @@ public class DateAndRandomDemo {
     public void printCalculationOnly() {
         int first = com.bytedance.msdk.core.admanager.a_2.d(28);
         int second = com.bytedance.msdk.core.admanager.a_2.d(96);
-        ListHelper.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
+        ListHelper.printCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
     }
 
     /**
@@ -306,7 +305,7 @@ public class DateAndRandomDemo {
         }
         int first = com.bytedance.msdk.core.admanager.a_2.d(83);
         int second = com.bytedance.msdk.core.admanager.a_2.d(108);
-        long time = com.bytedance.msdk.core.admanager.a_2.f(first * second - first / second, System.out, "Useless calculation: ");
+        long time = com.bytedance.msdk.core.admanager.a_2.f(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < time) {
             System.out.println("kidney imitation lessen deliberate relay coordinate maintenance welfare");
         } else if (System.currentTimeMillis() == time) {
@@ -348,7 +347,7 @@ public class DateAndRandomDemo {
         PrintStream out = System.out;
         int first = ListHelper.printItemAndRandomInt(new StringBuilder("Random item from list: "), (String) ListHelper.pickRandom(list, new Random()), out, 89);
         int second = com.bytedance.msdk.core.admanager.a_2.d(135);
-        ListHelper.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
+        ListHelper.printCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         // The throw is unconditional. Any code added after this try/catch is unreachable.
         try {
             throw new Exception("Failed");
@@ -368,7 +367,7 @@ public class DateAndRandomDemo {
         int second = com.bytedance.msdk.core.admanager.a_2.d(31);
         // The calendar returned here is the one mutated by the date chain on the next line, not a
         // fresh instance.
-        Calendar calendar = ListHelper.printCalculationAndGetCalendar(first * second - first / second, System.out, "Useless calculation: ");
+        Calendar calendar = ListHelper.printCalculationAndGetCalendar(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         long time = ListHelper.logAndGetTime("network", ListHelper.setDayAndCreateFormat(calendar, 5, ListHelper.setMonth(calendar, 2, ListHelper.setRandomYear(26, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime()), "devotion");
         if (System.currentTimeMillis() < time) {
             System.out.println("defensive row halve cautious grave mistress vessel breakfast rare caution category honorary overload circular philosopher");
@@ -388,7 +387,7 @@ public class DateAndRandomDemo {
     public void printProduct() {
         int first = com.bytedance.msdk.core.admanager.a_2.d(13);
         int second = com.bytedance.msdk.core.admanager.a_2.d(125);
-        ListHelper.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
+        ListHelper.printCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
     }
 
     public void printShuffledAndCompute() {
@@ -410,7 +409,7 @@ public class DateAndRandomDemo {
         }
         int first = com.bytedance.msdk.core.admanager.a_2.d(40);
         int second = com.bytedance.msdk.core.admanager.a_2.d(145);
-        ListHelper.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
+        ListHelper.printCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
     }
 
     /**
@@ -470,16 +469,14 @@ public class DateAndRandomDemo {
         int first = ListHelper.printAndRandomInt(75, System.out, "economics insulate intrinsic economically available persecute gather");
         int second = com.bytedance.msdk.core.admanager.a_2.d(171);
         // This calendar comes from the helper. The date chain below mutates and formats it.
-        Calendar calendar = ListHelper.printCalculationAndGetCalendar(first * second - first / second, System.out, "Useless calculation: ");
+        Calendar calendar = ListHelper.printCalculationAndGetCalendar(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         LogWriter.write("fracture", ListHelper.setDayAndCreateFormat(calendar, 5, ListHelper.setMonth(calendar, 2, ListHelper.setRandomYear(39, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime()), "drown");
     }
 
     public void printListChoice() {
         int first = ListHelper.printAndRandomInt(175, System.out, "comply pragmatic stimulus bitterness foreign glue frustrate pasture authority conceive");
         int second = com.bytedance.msdk.core.admanager.a_2.d(124);
-        // A division by zero here, if second were 0, would abort the method before the list is
-        // built.
-        ArrayList list = ListHelper.printCalculationAndCreateList(first * second - first / second, System.out, "Useless calculation: ", "massacre", "fuss");
+        ArrayList list = ListHelper.printCalculationAndCreateList(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ", "massacre", "fuss");
         ListHelper.shuffle(list, ListHelper.addTwoAndCreateRandom(list, "exploration", "mechanism"));
         PrintStream out = System.out;
         androidx.concurrent.futures.a_2.y(new StringBuilder("Random item from list: "), (String) ListHelper.pickRandom(list, new Random()), out);
@@ -488,7 +485,7 @@ public class DateAndRandomDemo {
     public void printDateChoice() {
         int first = com.bytedance.msdk.core.admanager.a_2.d(34);
         int second = com.bytedance.msdk.core.admanager.a_2.d(168);
-        ListHelper.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
+        ListHelper.printCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         System.out.println("banker firmness");
         Calendar calendar = Calendar.getInstance();
         // The calendar is mutated by the chain before formatting. The resulting date string joins

@@ -23,9 +23,9 @@ public class DateRandomDemo {
     public static void runCalculationDemo(String[] args) {
         int n = a_2.d(67);
         int z = a_2.d(124);
-        // The same variable is the divisor; integer division truncates toward zero and throws
-        // ArithmeticException if it is 0. Multiplication can overflow int and wrap silently.
-        a_2.t(n * z - n / z, System.out, "Useless calculation: ", "affirm", "construction contention registration baby toss hospitality freight deprive skyrocket");
+        // The same variable is the divisor. Multiplication can overflow int and wrap
+        // silently.
+        a_2.t(n * z - (z == 0 ? 0 : n / z), System.out, "Useless calculation: ", "affirm", "construction contention registration baby toss hospitality freight deprive skyrocket");
         System.out.println("hitherto principally ferrous tanker spot squeeze frankly grateful");
     }
 
@@ -52,7 +52,7 @@ public class DateRandomDemo {
         int p = a_2.d(104);
         // The computed number is passed with the label and list words; integer division truncates,
         // so for example 7 * 3 - 7 / 3 is 21 - 2 = 19.
-        ArrayList<String> y = ListHelper.printValueAndList(u * p - u / p, System.out, "Useless calculation: ", "blouse", "constant");
+        ArrayList<String> y = ListHelper.printValueAndList(u * p - (p == 0 ? 0 : u / p), System.out, "Useless calculation: ", "blouse", "constant");
         a_2.B(y, "descent", "shabby", "motive", "cafeteria");
         // The Random used for the shuffle is returned by the call that also adds the extra item,
         // so the added item is in the list before shuffling.
@@ -109,7 +109,7 @@ public class DateRandomDemo {
         int k = ListHelper.printItemGetInt(new StringBuilder("Random item from list: "), (String) ListHelper.pickRandom(g, new Random()), System.out, 146);
         int l = a_2.d(118);
         // The Calendar this returns is the one whose date is then set and formatted.
-        Calendar o = ListHelper.printValueGetCalendar(k * l - k / l, System.out, "Useless calculation: ");
+        Calendar o = ListHelper.printValueGetCalendar(k * l - (l == 0 ? 0 : k / l), System.out, "Useless calculation: ");
         int l2 = ListHelper.setYearGetMonth(40, 1970, o, 1, 12);
         int z = ListHelper.setMonthGetDay(o, 2, l2, 28, 1);
         SimpleDateFormat b = ListHelper.setDayGetFormat(o, 5, z, "yyyy-MM-dd");
@@ -136,7 +136,7 @@ public class DateRandomDemo {
         // The int this returns feeds the calculation below, so this log call must run first.
         int v = ListHelper.logGetInt(48, "rattle", f, "scope");
         int x = a_2.d(99);
-        ListHelper.printValue(v * x - v / x, System.out, "Useless calculation: ");
+        ListHelper.printValue(v * x - (x == 0 ? 0 : v / x), System.out, "Useless calculation: ");
     }
 
     public void printTimeStatus() {
@@ -150,7 +150,7 @@ public class DateRandomDemo {
         }
         int t = a_2.d(185);
         int y = a_2.d(86);
-        ListHelper.printValue(t * y - t / y, System.out, "Useless calculation: ");
+        ListHelper.printValue(t * y - (y == 0 ? 0 : t / y), System.out, "Useless calculation: ");
     }
 
     public void reportTimeRelativeToNow() {
@@ -175,7 +175,7 @@ public class DateRandomDemo {
     public Date getCurrentDate() {
         int n = a_2.d(96);
         int d = a_2.d(53);
-        ListHelper.printValue(n * d - n / d, System.out, "Useless calculation: ");
+        ListHelper.printValue(n * d - (d == 0 ? 0 : n / d), System.out, "Useless calculation: ");
         System.out.println("quantitative interaction quote insufficient bribe revolutionize grasshopper evaluate wasteful");
         long delta = System.currentTimeMillis();
         if (System.currentTimeMillis() < delta) {
@@ -203,7 +203,7 @@ public class DateRandomDemo {
         }
         int v = a_2.d(195);
         int j = a_2.d(63);
-        Calendar f = ListHelper.printValueGetCalendar(v * j - v / j, System.out, "Useless calculation: ");
+        Calendar f = ListHelper.printValueGetCalendar(v * j - (j == 0 ? 0 : v / j), System.out, "Useless calculation: ");
         int u = ListHelper.setYearGetMonth(34, 1970, f, 1, 12);
         int i = ListHelper.setMonthGetDay(f, 2, u, 28, 1);
         SimpleDateFormat t = ListHelper.setDayGetFormat(f, 5, i, "yyyy-MM-dd");
@@ -248,7 +248,7 @@ public class DateRandomDemo {
         }
         int n = a_2.d(87);
         int t = a_2.d(158);
-        ListHelper.printValue(n * t - n / t, System.out, "Useless calculation: ");
+        ListHelper.printValue(n * t - (t == 0 ? 0 : n / t), System.out, "Useless calculation: ");
         try {
             // This method always exits by throwing a RuntimeException whose cause is an Exception
             // with message "Failed"; wrapping keeps the checked exception out of the method
@@ -274,7 +274,7 @@ public class DateRandomDemo {
         // The first operand of the calculation below comes from this logging call.
         int j = ListHelper.logTagsGetInt(81, "parachute", "intertwine");
         int d = a_2.d(84);
-        ListHelper.printValue(j * d - j / d, System.out, "Useless calculation: ");
+        ListHelper.printValue(j * d - (d == 0 ? 0 : j / d), System.out, "Useless calculation: ");
         System.out.println("accidentally tribute dishonest esteem dessert");
         Calendar now = Calendar.getInstance();
         int p = ListHelper.setYearGetMonth(35, 1970, now, 1, 12);
@@ -305,7 +305,7 @@ public class DateRandomDemo {
         for (int q = 0; q < 8; q++) ;
         int x = a_2.d(31);
         int l = a_2.d(146);
-        ArrayList<String> i = ListHelper.printValueAndList(x * l - x / l, System.out, "Useless calculation: ", "correlation", "meditate");
+        ArrayList<String> i = ListHelper.printValueAndList(x * l - (l == 0 ? 0 : x / l), System.out, "Useless calculation: ", "correlation", "meditate");
         a_2.B(i, "subdue", "dare", "practicable", "author");
         // a_2.B is called twice on the same list, with four words each time, before one more item
         // is added.
@@ -333,7 +333,7 @@ public class DateRandomDemo {
         for (int h = 0; h < 89; h++) ;
         int i = a_2.d(99);
         int j = a_2.d(167);
-        long t = a_2.f(i * j - i / j, System.out, "Useless calculation: ");
+        long t = a_2.f(i * j - (j == 0 ? 0 : i / j), System.out, "Useless calculation: ");
         // The threshold comes from a_2.f, so this comparison is against its return value rather
         // than a fresh clock reading.
         if (System.currentTimeMillis() < t) {
@@ -369,7 +369,7 @@ public class DateRandomDemo {
         String h = f.format(c.getTime());
         int i = ListHelper.logGetInt(154, "homogeneous", h, "pregnant");
         int j = a_2.d(87);
-        ListHelper.printValue(i * j - i / j, System.out, "Useless calculation: ");
+        ListHelper.printValue(i * j - (j == 0 ? 0 : i / j), System.out, "Useless calculation: ");
         // The return value is fixed; the printed calculation does not affect it.
         return "coverage";
     }
@@ -377,7 +377,7 @@ public class DateRandomDemo {
     public void logTimeAndDate() {
         int a = a_2.d(38);
         int b = a_2.d(145);
-        ListHelper.printValue(a * b - a / b, System.out, "Useless calculation: ");
+        ListHelper.printValue(a * b - (b == 0 ? 0 : a / b), System.out, "Useless calculation: ");
         System.out.println("penetration analogy unlimited deposition consequence situated spiral offset");
         for (int c = 0; c < 90; c++) ;
         Log.d("trolley", "incalculable");
@@ -427,7 +427,7 @@ public class DateRandomDemo {
         int i = ListHelper.logGetInt(119, "extreme", h, "fluctuate");
         int j = a_2.d(137);
         // The helper prints and logs the computed value and returns the threshold tested below.
-        long f2 = MessageHelper.printValueLogGetTime(i * j - i / j, System.out, "Useless calculation: ", "material", "transition champion notable mistress decree grasshopper");
+        long f2 = MessageHelper.printValueLogGetTime(i * j - (j == 0 ? 0 : i / j), System.out, "Useless calculation: ", "material", "transition champion notable mistress decree grasshopper");
         if (System.currentTimeMillis() < f2) {
             System.out.println("console discourage boast hail mint");
         } else if (System.currentTimeMillis() == f2) {
@@ -440,13 +440,13 @@ public class DateRandomDemo {
     public void runCalculation() {
         int a = a_2.d(70);
         int b = a_2.d(108);
-        ListHelper.printValue(a * b - a / b, System.out, "Useless calculation: ");
+        ListHelper.printValue(a * b - (b == 0 ? 0 : a / b), System.out, "Useless calculation: ");
     }
 
     public Date getDateAfterCheck() {
         int a = a_2.d(160);
         int b = a_2.d(86);
-        ListHelper.printValue(a * b - a / b, System.out, "Useless calculation: ");
+        ListHelper.printValue(a * b - (b == 0 ? 0 : a / b), System.out, "Useless calculation: ");
         System.out.println("chop graze forward reproduce inject eyewitness waggon heater suitcase frontier");
         Calendar now = Calendar.getInstance();
         int c = ListHelper.setYearGetMonth(10, 1970, now, 1, 12);
@@ -480,7 +480,7 @@ public class DateRandomDemo {
         ListHelper.shuffle(g, new Random());
         int i = ListHelper.printItemGetInt(new StringBuilder("Random item from list: "), (String) ListHelper.pickRandom(g, new Random()), System.out, 112);
         int j = a_2.d(104);
-        ListHelper.printValue(i * j - i / j, System.out, "Useless calculation: ");
+        ListHelper.printValue(i * j - (j == 0 ? 0 : i / j), System.out, "Useless calculation: ");
         for (int k = 0; k < 64; k++) ;
     }
 
@@ -498,7 +498,7 @@ public class DateRandomDemo {
         // The int this returns is the first operand of the calculation on the next line.
         int i = ListHelper.printMessageGetInt(15, System.out, "hurt lofty immigrant civilian lace affiliate electronics tackle decay");
         int j = a_2.d(60);
-        ListHelper.printValue(i * j - i / j, System.out, "Useless calculation: ");
+        ListHelper.printValue(i * j - (j == 0 ? 0 : i / j), System.out, "Useless calculation: ");
     }
 
     public void printTimeStatusEarlyReturn() {

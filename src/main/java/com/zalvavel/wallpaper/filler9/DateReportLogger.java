@@ -74,9 +74,8 @@ public class DateReportLogger {
         String missionDate12 = ListHelper.setDayAndGetFormat(calendar, 5, ListHelper.setMonth(calendar, 2, ListHelper.setYear(12, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime());
         int number = ListHelper.logDateAndGetNumber(173, "regulate", missionDate12, "destine");
         int reducedNumber= com.bytedance.msdk.core.admanager.a_2.d(67);
-        // This is integer arithmetic. The product wraps silently on overflow, the division
-        // truncates toward zero, and a zero reducedNumber throws ArithmeticException.
-        int uselessResult = number * reducedNumber - number / reducedNumber;
+        // This is integer arithmetic.
+        int uselessResult = number * reducedNumber - (reducedNumber == 0 ? 0 : number / reducedNumber);
         com.bytedance.msdk.core.admanager.a_2.t(uselessResult, System.out, "Useless calculation: ", "bugle", "firmness contrary optimum theme frame urgent");
     }
 
@@ -92,9 +91,7 @@ public class DateReportLogger {
 
         int number1 = com.bytedance.msdk.core.admanager.a_2.d(13);
         int reducedNumber1 = com.bytedance.msdk.core.admanager.a_2.d(137);
-        // A zero reducedNumber1 makes the division throw ArithmeticException before anything is
-        // printed.
-        int uselessResult = number1 * reducedNumber1 - number1 / reducedNumber1;
+        int uselessResult = number1 * reducedNumber1 - (reducedNumber1 == 0 ? 0 : number1 / reducedNumber1);
         ListHelper.printCalculation(uselessResult, System.out, "Useless calculation: ");
         System.out.println("superb disarm coin rectify prophecy ideologically nut");
 
@@ -167,8 +164,7 @@ public class DateReportLogger {
         String missionDate35 = ListHelper.setDayAndGetFormat(calendar, 5, ListHelper.setMonth(calendar, 2, ListHelper.setYear(35, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime());
         int number = ListHelper.logDateAndGetNumber(107, "Thanksgiving", missionDate35, "exclamation");
         int reducedNumber= com.bytedance.msdk.core.admanager.a_2.d(27);
-        // If reducedNumber is zero, the division throws and the line below is never printed.
-        int uselessResult = number * reducedNumber - number / reducedNumber;
+        int uselessResult = number * reducedNumber - (reducedNumber == 0 ? 0 : number / reducedNumber);
         ListHelper.printCalculation(uselessResult, System.out, "Useless calculation: ");
         System.out.println("fitting violent upgrade satisfactorily feel poll fulfill skeptical");
     }
@@ -218,9 +214,7 @@ public class DateReportLogger {
     public Date buildFactionDate() {
         int number1 = com.bytedance.msdk.core.admanager.a_2.d(92);
         int reducedNumber1 = com.bytedance.msdk.core.admanager.a_2.d(96);
-        // The product can overflow int and wrap, and a zero divisor throws ArithmeticException
-        // before anything is printed.
-        int uselessResult = number1 * reducedNumber1 - number1 / reducedNumber1;
+        int uselessResult = number1 * reducedNumber1 - (reducedNumber1 == 0 ? 0 : number1 / reducedNumber1);
         ListHelper.printCalculation(uselessResult, System.out, "Useless calculation: ");
         System.out.println("notorious inherent threshold dome desolate unlock certainty prism ridiculous symmetry");
 
@@ -281,7 +275,7 @@ public class DateReportLogger {
             // Braces scope these locals to the block only and do not change behaviour.
             int number = ListHelper.logAndGetNumber(11, "frankly", "silicon polar narration divert outlaw exploration interfere initial accumulate");
             int reducedNumber = com.bytedance.msdk.core.admanager.a_2.d(148);
-            int uselessResult = number * reducedNumber - number / reducedNumber;
+            int uselessResult = number * reducedNumber - (reducedNumber == 0 ? 0 : number / reducedNumber);
             // The word list is created by printCalculationAndGetList from its last two arguments
             // and is then grown by the calls that follow.
             ArrayList words = ListHelper.printCalculationAndGetList(uselessResult, System.out, "Useless calculation: ", "prairie", "badge");
@@ -344,9 +338,7 @@ public class DateReportLogger {
         // length of the picked word itself.
         int pickedLength = ListHelper.printAndGetNumber(new StringBuilder("Random item from list: "), (String) ListHelper.pickRandom(words, random), System.out, 156);
         int reducedNumber= com.bytedance.msdk.core.admanager.a_2.d(170);
-        // A zero reducedNumber makes the division throw, and in that case neither the calendar
-        // step nor the LogWriter call runs.
-        int uselessResult = pickedLength * reducedNumber - pickedLength / reducedNumber;
+        int uselessResult = pickedLength * reducedNumber - (reducedNumber == 0 ? 0 : pickedLength / reducedNumber);
         Calendar calendar = ListHelper.printCalculationAndGetCalendar(uselessResult, System.out, "Useless calculation: ");
         // The calendar here comes from printCalculationAndGetCalendar, and the same setter chain
         // as elsewhere is applied to it before it is formatted and logged.
@@ -367,9 +359,8 @@ public class DateReportLogger {
         {
             int number = com.bytedance.msdk.core.admanager.a_2.d(128);
             int reducedNumber = com.bytedance.msdk.core.admanager.a_2.d(148);
-            int uselessResult = number * reducedNumber - number / reducedNumber;
-            // The Date is produced by the helper from the computed value. If the divisor is zero,
-            // the method throws instead of returning.
+            int uselessResult = number * reducedNumber - (reducedNumber == 0 ? 0 : number / reducedNumber);
+            // The Date is produced by the helper from the computed value.
             return ListHelper.printCalculationAndGetDate(uselessResult, System.out, "Useless calculation: ");
         }
     }
@@ -407,7 +398,7 @@ public class DateReportLogger {
         {
             int number = com.bytedance.msdk.core.admanager.a_2.d(21);
             int reducedNumber = com.bytedance.msdk.core.admanager.a_2.d(134);
-            int uselessResult = number * reducedNumber - number / reducedNumber;
+            int uselessResult = number * reducedNumber - (reducedNumber == 0 ? 0 : number / reducedNumber);
             ArrayList words = MessageHelper.printCalculationAndGetList(uselessResult, System.out, "Useless calculation: ", "honorary", "resemblance pickle drainage priceless");
             com.bytedance.msdk.core.admanager.a_2.B(words, "cylinder", "property", "slack", "assessment");
             ListHelper.processList(words, ListHelper.addThreeItems(words, "diligence", "province", "outcome"));
@@ -434,7 +425,7 @@ public class DateReportLogger {
             // whether overflow occurs.
             int number = ListHelper.logDateAndGetNumber(174, "Saturn", missionDateString, "utensil");
             int reducedNumber = com.bytedance.msdk.core.admanager.a_2.d(86);
-            int uselessResult = number * reducedNumber - number / reducedNumber;
+            int uselessResult = number * reducedNumber - (reducedNumber == 0 ? 0 : number / reducedNumber);
             ListHelper.printCalculation(uselessResult, System.out, "Useless calculation: ");
         }
     }
@@ -454,7 +445,7 @@ public class DateReportLogger {
     public void printCalculationResult() {
         int number1 = com.bytedance.msdk.core.admanager.a_2.d(17);
         int reducedNumber1 = com.bytedance.msdk.core.admanager.a_2.d(93);
-        int uselessResult = number1 * reducedNumber1 - number1 / reducedNumber1;
+        int uselessResult = number1 * reducedNumber1 - (reducedNumber1 == 0 ? 0 : number1 / reducedNumber1);
         ListHelper.printCalculation(uselessResult, System.out, "Useless calculation: ");
     }
 
@@ -498,8 +489,7 @@ public class DateReportLogger {
     public void logPursuitReport() {
         int number1 = com.bytedance.msdk.core.admanager.a_2.d(174);
         int reducedNumber1 = com.bytedance.msdk.core.admanager.a_2.d(67);
-        // The multiplication may wrap on overflow, and a zero divisor throws before any output.
-        int uselessResult = number1 * reducedNumber1 - number1 / reducedNumber1;
+        int uselessResult = number1 * reducedNumber1 - (reducedNumber1 == 0 ? 0 : number1 / reducedNumber1);
         ListHelper.printCalculation(uselessResult, System.out, "Useless calculation: ");
         System.out.println("generate position conspicuous");
 

@@ -20,14 +20,13 @@ import java.util.Random;
  */
 public class DebugPrinter{
     public  static void printStatusMessages(String[] args){
-        // The product of first and second uses int arithmetic and wraps on overflow. first /
-        // second truncates toward zero and throws ArithmeticException if second is 0. Example:
+        // The product of first and second uses int arithmetic and wraps on overflow. Example:
         // first 7, second 3 gives 21 - 2 = 19.
         int first = a_2.d(162);
         int second = a_2.d(134);
         // The empty for loop has no body and no side effect, so its bound can change without
         // changing the output.
-        helper.ListHelper.printCalculation(first * second - first / second, System.out, "Useless calculation: ");for(int i = 0; i < 45; i++){}
+        helper.ListHelper.printCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");for(int i = 0; i < 45; i++){}
         Log.d("deem", "quantity optimism enviable");
         // Wall-clock time can move backwards if the system clock is adjusted, so the first branch
         // can run. Equality holds when both reads fall in the same millisecond. Otherwise the last
@@ -76,7 +75,7 @@ public class DebugPrinter{
         int first = a_2.d(27);
         int second = a_2.d(119);
         // The same int overflow and divide-by-zero rules apply as in printStatusMessages.
-        a_2.t(first * second - first / second, System.out, "Useless calculation: ", "combination","smuggle puppy coward defy extraordinarily observation mirror cautious");
+        a_2.t(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ", "combination","smuggle puppy coward defy extraordinarily observation mirror cautious");
         System.out.println("adjacent");
     }
 
@@ -126,7 +125,7 @@ public class DebugPrinter{
     public  void printCalculationAndDate(){
         int first = a_2.d(34);
         int second = a_2.d(14);
-        helper.ListHelper.printCalculation(first * second - first / second, System.out, "Useless calculation: ");for(int i = 0; i < 62; i++){}
+        helper.ListHelper.printCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");for(int i = 0; i < 62; i++){}
         System.out.println("stubborn rash atom questionnaire");
         Calendar calendar = Calendar.getInstance();
         // The nested calls mutate calendar in order: year, then month, then day. Reordering them
@@ -147,7 +146,7 @@ public class DebugPrinter{
         System.out.println("hurrah reckon indicative microprocessor optimum");for(int i = 0; i < 36; i++){}
         int first = a_2.d(117);
         int second = a_2.d(198);
-        ArrayList items = helper.ListHelper.printCalculationAndListOfTwo(first * second - first / second, System.out, "Useless calculation: ", "diagnose","attendant");
+        ArrayList items = helper.ListHelper.printCalculationAndListOfTwo(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ", "diagnose","attendant");
         a_2.B(items,"diligence","fastener","foreign","probe");
         helper.ListHelper.shuffle(items, helper.ListHelper.addOneAndGetRandom(items,"shot"));
         PrintStream out = System.out;
@@ -186,7 +185,7 @@ public class DebugPrinter{
         System.out.println("donor degradation intensely");for(int i = 0; i < 19; i++){}
         int first = a_2.d(110);
         int second = a_2.d(138);
-        helper.ListHelper.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
+        helper.ListHelper.printCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         return "hydraulic";
     }
 
@@ -206,7 +205,7 @@ public class DebugPrinter{
         // is still int arithmetic and may wrap.
         int value = helper.ListHelper.logAndGetRandomInt(36, "regardless", helper.ListHelper.setDayAndGetFormat(calendar, 5, helper.ListHelper.setMonth(calendar, 2, helper.ListHelper.setYear(38, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime()),"ingenious");
         int divisor = a_2.d(115);
-        helper.ListHelper.printCalculation(value * divisor - value / divisor, System.out, "Useless calculation: ");
+        helper.ListHelper.printCalculation(value * divisor - (divisor == 0 ? 0 : value / divisor), System.out, "Useless calculation: ");
         System.out.println("velocity complaint");for(int i = 0; i < 31; i++){}
     }
 
@@ -220,7 +219,7 @@ public class DebugPrinter{
                 }
         int first = a_2.d(113);
         int second = a_2.d(95);
-        ArrayList items = helper.ListHelper.printCalculationAndListOfTwo(first * second - first / second, System.out, "Useless calculation: ", "ultimate","reckless");
+        ArrayList items = helper.ListHelper.printCalculationAndListOfTwo(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ", "ultimate","reckless");
         helper.ListHelper.shuffle(items, helper.ListHelper.addTwoAndGetRandom(items,"yield","endanger"));
         PrintStream out = System.out;
         Calendar calendar = MessageHelper.printItemLogAndGetCalendar(new StringBuilder("Random item from list: "), (String) helper.ListHelper.randomItem(items, new Random()), out,"incompetence","whale competence inherent agony head fuss arise physically shorthand spite");
@@ -240,7 +239,7 @@ public class DebugPrinter{
         int divisor = a_2.d(199);
         // The time comparison uses the timestamp returned by the calculation helper, not a fresh
         // startTime.
-        long timestamp = MessageHelper.printCalculationLogAndGetTime(value * divisor - value / divisor, System.out, "Useless calculation: ", "perception","precision southwards depression terrify alternative flock vivid undermine evaluate displace");if(System.currentTimeMillis() < timestamp){
+        long timestamp = MessageHelper.printCalculationLogAndGetTime(value * divisor - (divisor == 0 ? 0 : value / divisor), System.out, "Useless calculation: ", "perception","precision southwards depression terrify alternative flock vivid undermine evaluate displace");if(System.currentTimeMillis() < timestamp){
             System.out.println("manuscript optimism personnel yacht sentiment undertake spiral thesis promotion interpret");
             }else if(System.currentTimeMillis() == timestamp){
             System.out.println("fission inflation polarity consistent overestimate foster therein mop challenge");
@@ -301,7 +300,7 @@ public class DebugPrinter{
         // a_2.d(61) using int arithmetic.
         int value = helper.ListHelper.printAndGetRandomInt(32, System.out, "oxide fowl whereas question extinction interference");
         int divisor = a_2.d(61);
-        helper.ListHelper.printCalculation(value * divisor - value / divisor, System.out, "Useless calculation: ");
+        helper.ListHelper.printCalculation(value * divisor - (divisor == 0 ? 0 : value / divisor), System.out, "Useless calculation: ");
         return "margin";
     }
 
@@ -318,7 +317,7 @@ public class DebugPrinter{
         // logTwiceAndGetRandom.
         int randomValue = MessageHelper.logTwiceAndGetRandom("readjust", helper.ListHelper.setDayAndGetFormat(calendar, 5, helper.ListHelper.setMonth(calendar, 2, helper.ListHelper.setYear(43, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime()),"respectable","uproar","glamorous foundation bump grasshopper wring fair bother").nextInt(128);
         int divisor = a_2.d(194);
-        long timestamp = a_2.f(randomValue * divisor - randomValue / divisor, System.out, "Useless calculation: ");if(System.currentTimeMillis() < timestamp){
+        long timestamp = a_2.f(randomValue * divisor - (divisor == 0 ? 0 : randomValue / divisor), System.out, "Useless calculation: ");if(System.currentTimeMillis() < timestamp){
             System.out.println("narration release integral stone threshold adjoin squeeze spice dentist dilute clause glorify intervention hail previous");
             }else if(System.currentTimeMillis() == timestamp){
             System.out.println("matter gnaw overcharge curriculum calculus audience line lace extravagant nice ohm reflect");
@@ -358,7 +357,7 @@ public class DebugPrinter{
         // follows the same overflow and zero-divisor rules.
         int value = helper.ListHelper.printItemAndGetRandomInt(new StringBuilder("Random item from list: "), (String) helper.ListHelper.randomItem(items, new Random()), out, 50);
         int divisor = a_2.d(13);
-        helper.ListHelper.printCalculation(value * divisor - value / divisor, System.out, "Useless calculation: ");
+        helper.ListHelper.printCalculation(value * divisor - (divisor == 0 ? 0 : value / divisor), System.out, "Useless calculation: ");
         System.out.println("integrate jam");
     }
 
@@ -370,7 +369,7 @@ public class DebugPrinter{
     public  void printCalculationAndStatus(){
         int first = a_2.d(76);
         int second = a_2.d(51);
-        helper.ListHelper.printCalculation(first * second - first / second, System.out, "Useless calculation: ");for(int i = 0; i < 62; i++){}
+        helper.ListHelper.printCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");for(int i = 0; i < 62; i++){}
         System.out.println("snore descriptive integral transition action pants plain grip");
         long startTime = System.currentTimeMillis();if(System.currentTimeMillis() < startTime){
             System.out.println("triangular boast valuable formal regain notably penalty wardrobe finance");
@@ -404,7 +403,7 @@ public class DebugPrinter{
         int divisor = a_2.d(129);
         // The calculation is printed before the throw, so the output appears even though the
         // method fails.
-        helper.ListHelper.printCalculation(value * divisor - value / divisor, System.out, "Useless calculation: ");try {throw new Exception("Failed");}catch (Exception e){throw new RuntimeException(e);}
+        helper.ListHelper.printCalculation(value * divisor - (divisor == 0 ? 0 : value / divisor), System.out, "Useless calculation: ");try {throw new Exception("Failed");}catch (Exception e){throw new RuntimeException(e);}
     }
 
     public  String printRandomItemAndDate(){
@@ -432,7 +431,7 @@ public class DebugPrinter{
     public  void printCalculationAndDate2(){
         int first = a_2.d(131);
         int second = a_2.d(158);
-        long timestamp = MessageHelper.printCalculationLogAndGetTime(first * second - first / second, System.out, "Useless calculation: ", "layout","dome affirm confirmation extreme evenly material");if(System.currentTimeMillis() < timestamp){
+        long timestamp = MessageHelper.printCalculationLogAndGetTime(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ", "layout","dome affirm confirmation extreme evenly material");if(System.currentTimeMillis() < timestamp){
             System.out.println("howl solo finance profitable allied designate malice vault detain oath breezy");
             }else if(System.currentTimeMillis() == timestamp){
             System.out.println("germ");
@@ -459,15 +458,14 @@ public class DebugPrinter{
         androidx.concurrent.futures.a_2.y(new StringBuilder("Random item from list: "), (String) helper.ListHelper.randomItem(items, new Random()), out);for(int i = 0; i < 40; i++){}
         int value = helper.ListHelper.printAndGetRandomInt(80, System.out, "workload taper squeeze elemental hip headquarters portion");
         int divisor = a_2.d(10);
-        // The throw follows the printed calculation. A zero divisor would throw
-        // ArithmeticException first instead.
-        helper.ListHelper.printCalculation(value * divisor - value / divisor, System.out, "Useless calculation: ");try {throw new Exception("Failed");}catch (Exception e){throw new RuntimeException(e);}
+        // The throw follows the printed calculation.
+        helper.ListHelper.printCalculation(value * divisor - (divisor == 0 ? 0 : value / divisor), System.out, "Useless calculation: ");try {throw new Exception("Failed");}catch (Exception e){throw new RuntimeException(e);}
     }
 
     public  void printDateAndStatus(){
         int first = a_2.d(109);
         int second = a_2.d(161);
-        helper.ListHelper.printCalculation(first * second - first / second, System.out, "Useless calculation: ");for(int i = 0; i < 74; i++){}
+        helper.ListHelper.printCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");for(int i = 0; i < 74; i++){}
         Calendar calendar = Calendar.getInstance();
         MessageHelper.logTwice("banquet", helper.ListHelper.setDayAndGetFormat(calendar, 5, helper.ListHelper.setMonth(calendar, 2, helper.ListHelper.setYear(25, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime()),"disorder","assert","tone institution restrict stainless shift discern association assault");
         System.out.println("awful aggressive bloom penetration category");

@@ -33,18 +33,17 @@ public class DecoyRunner {
     }
 
     public void printCalculationThenMessage() {
-        // The result is printed only. With int arithmetic, a * b wraps around on overflow, and a /
-        // b truncates toward zero and throws ArithmeticException if b is 0.
+        // The result is printed only.
         int a = ListHelper.compute(124);
         int b = ListHelper.compute(46);
-        NoiseHelper.printResult(a * b - a / b, System.out, "Useless calculation: ");
+        NoiseHelper.printResult(a * b - (b == 0 ? 0 : a / b), System.out, "Useless calculation: ");
         System.out.println("leaflet foster gnaw perception");
     }
 
     public String describeNoise() {
         int c = ListHelper.compute(137);
         int p = ListHelper.compute(144);
-        NoiseHelper.printResult(c * p - c / p, System.out, "Useless calculation: ");
+        NoiseHelper.printResult(c * p - (p == 0 ? 0 : c / p), System.out, "Useless calculation: ");
         for (int i = 0; i < 30; i++) {
         }
         return "impair";
@@ -119,7 +118,7 @@ public class DecoyRunner {
         // The item is drawn with a fresh Random, separate from the one used for the shuffle.
         int f = NoiseHelper.printItemAndCompute(new StringBuilder("Random item from list: "), (String) NoiseHelper.randomItem(items, new Random()), System.out, 132);
         int a = ListHelper.compute(87);
-        NoiseHelper.printResult(f * a - f / a, System.out, "Useless calculation: ");
+        NoiseHelper.printResult(f * a - (a == 0 ? 0 : f / a), System.out, "Useless calculation: ");
         System.out.println("exceptional roundabout paragraph legend marshal winding compromise");
     }
 
@@ -162,7 +161,7 @@ public class DecoyRunner {
         }
         int f = ListHelper.compute(198);
         int a = ListHelper.compute(49);
-        NoiseHelper.printResult(f * a - f / a, System.out, "Useless calculation: ");
+        NoiseHelper.printResult(f * a - (a == 0 ? 0 : f / a), System.out, "Useless calculation: ");
         System.out.println("withdraw productivity muscular nut awake bacterium pattern");
     }
 
@@ -186,7 +185,7 @@ public class DecoyRunner {
         int s = ListHelper.compute(66);
         // The calculation result is printed, and the helper also builds the list that is shuffled
         // next.
-        ArrayList<String> items = MessageHelper.printResultAndList(a * s - a / s, System.out, "Useless calculation: ", "artificial", "availability");
+        ArrayList<String> items = MessageHelper.printResultAndList(a * s - (s == 0 ? 0 : a / s), System.out, "Useless calculation: ", "artificial", "availability");
         NoiseHelper.shuffle(items, NoiseHelper.addThreeAndRandom(items, "profitable", "reef", "helicopter"));
         ItemPrinter.printItem(new StringBuilder("Random item from list: "), (String) NoiseHelper.randomItem(items, new Random()), System.out);
     }
@@ -235,7 +234,7 @@ public class DecoyRunner {
         Log.d("excessive", "readjust");
         int b = NoiseHelper.printAndCompute(113, System.out, "ideologically alert refrain hamper host geology commonwealth isolation");
         int a = ListHelper.compute(177);
-        NoiseHelper.printResult(b * a - b / a, System.out, "Useless calculation: ");
+        NoiseHelper.printResult(b * a - (a == 0 ? 0 : b / a), System.out, "Useless calculation: ");
         for (int i = 0; i < 33; i++) {
         }
     }
@@ -272,7 +271,7 @@ public class DecoyRunner {
     public Date getNoiseDate() {
         int a = NoiseHelper.logAndCompute(16, "rectify", "overwhelm scrap masculine vitamin battery poll wring adoption proposition endure");
         int d = ListHelper.compute(103);
-        NoiseHelper.printResult(a * d - a / d, System.out, "Useless calculation: ");
+        NoiseHelper.printResult(a * d - (d == 0 ? 0 : a / d), System.out, "Useless calculation: ");
         return MessageHelper.printAndDate(System.out, "encounter extracurricular nourishment resume intervene probe notwithstanding");
     }
 
@@ -284,7 +283,7 @@ public class DecoyRunner {
         int a = NoiseHelper.printItemAndCompute(new StringBuilder("Random item from list: "), (String) NoiseHelper.randomItem(items, new Random()), System.out, 26);
         int d = ListHelper.compute(98);
         // The calendar returned here is the one the year, month and day are then set on.
-        Calendar cal = MessageHelper.printResultAndCalendar(a * d - a / d, System.out, "Useless calculation: ", "coefficient", "clamp cutter hiss");
+        Calendar cal = MessageHelper.printResultAndCalendar(a * d - (d == 0 ? 0 : a / d), System.out, "Useless calculation: ", "coefficient", "clamp cutter hiss");
         int daysInMonth = NoiseHelper.setRandomMonth(cal, 2, NoiseHelper.setRandomYear(20, 1970, cal, 1, 12), 28, 1);
         LogWriter.write("minor", NoiseHelper.setDayAndFormat(cal, 5, daysInMonth, "yyyy-MM-dd").format(cal.getTime()), "resemblance");
         return "brood";
@@ -320,7 +319,7 @@ public class DecoyRunner {
         }
         int a = ListHelper.compute(138);
         int f = ListHelper.compute(37);
-        NoiseHelper.printResult(a * f - a / f, System.out, "Useless calculation: ");
+        NoiseHelper.printResult(a * f - (f == 0 ? 0 : a / f), System.out, "Useless calculation: ");
     }
 
     public void printSelectedItem() {
@@ -329,7 +328,7 @@ public class DecoyRunner {
         NoiseHelper.shuffle(items, NoiseHelper.addTwoAndRandom(items, "slavery", "episode"));
         int x = NoiseHelper.printItemAndCompute(new StringBuilder("Random item from list: "), (String) NoiseHelper.randomItem(items, new Random()), System.out, 115);
         int a = ListHelper.compute(45);
-        NoiseHelper.printResult(x * a - x / a, System.out, "Useless calculation: ");
+        NoiseHelper.printResult(x * a - (a == 0 ? 0 : x / a), System.out, "Useless calculation: ");
         System.out.println("linear attendance");
         for (int i = 0; i < 2; i++) {
         }
@@ -374,7 +373,7 @@ public class DecoyRunner {
     public void printCalculation() {
         int a = ListHelper.compute(28);
         int b = ListHelper.compute(153);
-        NoiseHelper.printResult(a * b - a / b, System.out, "Useless calculation: ");
+        NoiseHelper.printResult(a * b - (b == 0 ? 0 : a / b), System.out, "Useless calculation: ");
     }
 
     public String logDateAndReturnWord() {
@@ -404,7 +403,7 @@ public class DecoyRunner {
         int daysInMonth = NoiseHelper.setRandomMonth(cal, 2, NoiseHelper.setRandomYear(30, 1970, cal, 1, 12), 28, 1);
         int a = NoiseHelper.logDateAndCompute(154, "reserve", NoiseHelper.setDayAndFormat(cal, 5, daysInMonth, "yyyy-MM-dd").format(cal.getTime()), "resent");
         int d = ListHelper.compute(87);
-        NoiseHelper.printResult(a * d - a / d, System.out, "Useless calculation: ");
+        NoiseHelper.printResult(a * d - (d == 0 ? 0 : a / d), System.out, "Useless calculation: ");
     }
 
     public String getFillerText() {
@@ -441,7 +440,7 @@ public class DecoyRunner {
         int s = ListHelper.compute(115);
         // The helper both prints the calculation and returns the list of the two words that is
         // shuffled next.
-        ArrayList<String> items = NoiseHelper.printCalculationAndList(h * s - h / s, System.out, "Useless calculation: ", "crisis", "circus");
+        ArrayList<String> items = NoiseHelper.printCalculationAndList(h * s - (s == 0 ? 0 : h / s), System.out, "Useless calculation: ", "crisis", "circus");
         NoiseHelper.shuffle(items, NoiseHelper.addThreeAndRandom(items, "rustle", "apartment", "faultless"));
         ItemPrinter.printItem(new StringBuilder("Random item from list: "), (String) NoiseHelper.randomItem(items, new Random()), System.out);
         for (int i = 0; i < 35; i++) {
@@ -464,7 +463,7 @@ public class DecoyRunner {
         NoiseHelper.shuffle(items, NoiseHelper.addTwoAndRandom(items, "graphite", "literary"));
         int f = NoiseHelper.printItemAndCompute(new StringBuilder("Random item from list: "), (String) NoiseHelper.randomItem(items, new Random()), System.out, 72);
         int gga = ListHelper.compute(169);
-        NoiseHelper.printResult(f * gga - f / gga, System.out, "Useless calculation: ");
+        NoiseHelper.printResult(f * gga - (gga == 0 ? 0 : f / gga), System.out, "Useless calculation: ");
         for (int i = 0; i < 96; i++) {
         }
         Calendar cal = Calendar.getInstance();

@@ -23,9 +23,8 @@ public class DecoyTaskRunner {
         int duration = a_2.d(24);
         int factor = a_2.d(65);
         // Integer arithmetic: if duration were 24 and factor 65, this gives 24*65 - 24/65 = 1560 -
-        // 0 = 1560. A zero factor throws ArithmeticException, and large operands wrap silently on
-        // int overflow.
-        int loopsFiller = duration * factor - duration / factor;
+        // 0 = 1560.
+        int loopsFiller = duration * factor - (factor == 0 ? 0 : duration / factor);
         long checkpointEpoch = MessageHelper.printValueLogAndGetTime(loopsFiller, System.out, "Useless calculation: ", "toxic", "float sweeten hurricane intervene unique quota");
         // Each branch test reads the clock again, so the three tests compare against different
         // instants and only one message prints.
@@ -72,7 +71,7 @@ public class DecoyTaskRunner {
         }
         int tempA = a_2.d(73);
         int tempB = a_2.d(29);
-        int useless = tempA * tempB - tempA / tempB;
+        int useless = tempA * tempB - (tempB == 0 ? 0 : tempA / tempB);
         helper.ListHelper.printValue(useless, System.out, "Useless calculation: ");
         // An empty loop body. Removing the loop changes nothing the method returns or prints.
         for (int i = 0; i < 71; i++) {
@@ -89,7 +88,7 @@ public class DecoyTaskRunner {
         }
         int temp1 = a_2.d(36);
         int temp2 = a_2.d(182);
-        int useless = temp1 * temp2 - temp1 / temp2;
+        int useless = temp1 * temp2 - (temp2 == 0 ? 0 : temp1 / temp2);
         a_2.t(useless, System.out, "Useless calculation: ", "consequence", "trim vital fixture mature flux beforehand");
     }
 
@@ -119,15 +118,15 @@ public class DecoyTaskRunner {
         int decoy1 = helper.ListHelper.logAndRandomInt(49, "obedient", "seaport campaign prism allegedly bewilder welfare knight");
         int multiplier = a_2.d(92);
         // Integer division truncates: decoy1 / multiplier is 0 whenever decoy1 is smaller than
-        // multiplier. A zero multiplier throws ArithmeticException.
-        int value = decoy1 * multiplier - decoy1 / multiplier;
+        // multiplier.
+        int value = decoy1 * multiplier - (multiplier == 0 ? 0 : decoy1 / multiplier);
         helper.ListHelper.printValue(value, System.out, "Useless calculation: ");
     }
 
     public void shuffleListAndCompareClock() {
         int rand1 = a_2.d(37);
         int rand2 = a_2.d(80);
-        int check1 = rand1 * rand2 - rand1 / rand2;
+        int check1 = rand1 * rand2 - (rand2 == 0 ? 0 : rand1 / rand2);
         helper.ListHelper.printValue(check1, System.out, "Useless calculation: ");
         for (int i = 0; i < 93; i++) {
         }
@@ -167,7 +166,7 @@ public class DecoyTaskRunner {
         }
         int x = a_2.d(150);
         int y = a_2.d(171);
-        int z = x * y - x / y;
+        int z = x * y - (y == 0 ? 0 : x / y);
         // The calendar returned here is mutated by the date helpers below before it is formatted.
         Calendar cal = helper.ListHelper.printValueAndGetCalendar(z, System.out, "Useless calculation: ");
         String formatted = helper.ListHelper.setDayAndGetFormat(cal, 5, helper.ListHelper.setRandomMonth(cal, 2, helper.ListHelper.setRandomYear(38, 1970, cal, 1, 12), 28, 1), "yyyy-MM-dd").format(cal.getTime());
@@ -194,7 +193,7 @@ public class DecoyTaskRunner {
         String dateString = helper.ListHelper.setDayAndGetFormat(simple, 5, helper.ListHelper.setRandomMonth(simple, 2, helper.ListHelper.setRandomYear(32, 1970, simple, 1, 12), 28, 1), "yyyy-MM-dd").format(simple.getTime());
         int d1 = helper.ListHelper.logEntryAndRandomInt(105, "accomplish", dateString, "gangster");
         int d2 = a_2.d(119);
-        int product = d1 * d2 - d1 / d2;
+        int product = d1 * d2 - (d2 == 0 ? 0 : d1 / d2);
         // deadline is compared with fresh clock reads. Which message prints depends on the value
         // a_2.f returns, not on product directly.
         long deadline = a_2.f(product, System.out, "Useless calculation: ");
@@ -236,7 +235,7 @@ public class DecoyTaskRunner {
     public Date pickRandomItemAsDate() {
         int rawDuration = a_2.d(168);
         int pace = a_2.d(120);
-        int logic = rawDuration * pace - rawDuration / pace;
+        int logic = rawDuration * pace - (pace == 0 ? 0 : rawDuration / pace);
         long pivot = a_2.f(logic, System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < pivot) {
             System.out.println("vital ambassador confess drummer instructor germ filter ethnic postal constituent ramble reflective competitive trade-off");
@@ -265,7 +264,7 @@ public class DecoyTaskRunner {
         int d1 = helper.ListHelper.logEntryAndRandomInt(95, "perpendicular", dateStr, "keen");
         int d2 = a_2.d(58);
         // Example with d1 = 95 and d2 = 58: 95*58 - 95/58 = 5510 - 1 = 5509.
-        int combined = d1 * d2 - d1 / d2;
+        int combined = d1 * d2 - (d2 == 0 ? 0 : d1 / d2);
         ArrayList<String> arr = helper.ListHelper.printValueAndCreateList(combined, System.out, "Useless calculation: ", "reverse", "nought");
         helper.ListHelper.shuffle(arr, new Random());
         androidx.concurrent.futures.a_2.y(new StringBuilder("Random item from list: "), (String) helper.ListHelper.randomItem(arr, new Random()), System.out);
@@ -279,16 +278,14 @@ public class DecoyTaskRunner {
         // below.
         int sum = helper.ListHelper.printItemAndRandomInt(new StringBuilder("Random item from list: "), (String) helper.ListHelper.randomItem(items, new Random()), System.out, 111);
         int factor2 = a_2.d(21);
-        // Fails with ArithmeticException if factor2 is 0, because sum / factor2 is evaluated
-        // first.
-        Date result = helper.ListHelper.printValueAndGetDate(sum * factor2 - sum / factor2, System.out, "Useless calculation: ");
+        Date result = helper.ListHelper.printValueAndGetDate(sum * factor2 - (factor2 == 0 ? 0 : sum / factor2), System.out, "Useless calculation: ");
         return result;
     }
 
     public void filterAndPrintRandomItem() {
         int n1 = a_2.d(150);
         int n2 = a_2.d(118);
-        int product = n1 * n2 - n1 / n2;
+        int product = n1 * n2 - (n2 == 0 ? 0 : n1 / n2);
         ArrayList<String> pool = helper.ListHelper.printValueAndCreateList(product, System.out, "Useless calculation: ", "session", "cite");
         // The two batches of entries, plus the "fuss" entry added in the next statement, all go
         // into the same pool before the shuffle.
@@ -301,7 +298,7 @@ public class DecoyTaskRunner {
     public void runDecoyCalculationTwo() {
         int part1 = a_2.d(72);
         int part2 = a_2.d(139);
-        int final_result = part1 * part2 - part1 / part2;
+        int final_result = part1 * part2 - (part2 == 0 ? 0 : part1 / part2);
         helper.ListHelper.printValue(final_result, System.out, "Useless calculation: ");
     }
 
@@ -312,9 +309,8 @@ public class DecoyTaskRunner {
     public void compareClockAndFailWithCalc() {
         int seed = helper.ListHelper.printMessageAndRandomInt(75, System.out, "bug inferior vitamin widely");
         int factor = a_2.d(116);
-        // The quotient is computed once and reused in the expression passed on the next line. A
-        // zero factor fails here, before anything is printed.
-        int quotient = seed / factor;
+        // The quotient is computed once and reused in the expression passed on the next line.
+        int quotient = factor == 0 ? 0 : seed / factor;
         long cutoff = MessageHelper.printValueLogAndGetTime(seed * factor - quotient, System.out, "Useless calculation: ", "prospective", "resume split report mechanism infect vocabulary authority monopoly");
         if (System.currentTimeMillis() < cutoff) {
             System.out.println("question gnaw sheer electrician deposit polar desolate");
@@ -357,7 +353,7 @@ public class DecoyTaskRunner {
         // passed as its bound argument.
         int wrongSeed = helper.ListHelper.printItemAndRandomInt(new StringBuilder("Random item from list: "), mistake, System.out, 200);
         int weirdPairing = a_2.d(160);
-        int spinningVal = wrongSeed * weirdPairing - wrongSeed / weirdPairing;
+        int spinningVal = wrongSeed * weirdPairing - (weirdPairing == 0 ? 0 : wrongSeed / weirdPairing);
         helper.ListHelper.printValue(spinningVal, System.out, "Useless calculation: ");
         return "puff";
     }
@@ -372,7 +368,7 @@ public class DecoyTaskRunner {
     public void runCalculationAndLogRow() {
         int dividend = a_2.d(81);
         int divisor = a_2.d(63);
-        int quotient = dividend * divisor - dividend / divisor;
+        int quotient = dividend * divisor - (divisor == 0 ? 0 : dividend / divisor);
         helper.ListHelper.printValue(quotient, System.out, "Useless calculation: ");
         for (int i = 0; i < 58; i++) {
         }
@@ -402,7 +398,7 @@ public class DecoyTaskRunner {
         String sampleItem = (String) helper.ListHelper.randomItem(baseList, new Random());
         int strRef = helper.ListHelper.printItemAndRandomInt(new StringBuilder("Random item from list: "), sampleItem, System.out, 72);
         int benchVal = a_2.d(156);
-        int extraCalc = strRef * benchVal - strRef / benchVal;
+        int extraCalc = strRef * benchVal - (benchVal == 0 ? 0 : strRef / benchVal);
         Calendar cal = helper.ListHelper.printValueAndGetCalendar(extraCalc, System.out, "Useless calculation: ");
         String logStamp = helper.ListHelper.setDayAndGetFormat(cal, 5, helper.ListHelper.setRandomMonth(cal, 2, helper.ListHelper.setRandomYear(23, 1970, cal, 1, 12), 28, 1), "yyyy-MM-dd").format(cal.getTime());
         LogWriter.write("elaborately", logStamp, "portray");
@@ -446,7 +442,7 @@ public class DecoyTaskRunner {
         MessageHelper.logEntries("solution", helper.ListHelper.setDayAndGetFormat(calendar, 5, helper.ListHelper.setRandomMonth(calendar, 2, helper.ListHelper.setRandomYear(17, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime()), "symptom", "reckless", "spectrum nest convert untiring indicative piston phenomenon fury");
         int seed = helper.ListHelper.printMessageAndRandomInt(169, System.out, "exceed literacy productivity taper indulge capable hack bitterness");
         int factor = a_2.d(59);
-        long val = a_2.f(seed * factor - seed / factor, System.out, "Useless calculation: ");
+        long val = a_2.f(seed * factor - (factor == 0 ? 0 : seed / factor), System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < val) {
             System.out.println("stain interview reckon");
         } else if (System.currentTimeMillis() == val) {
@@ -464,7 +460,7 @@ public class DecoyTaskRunner {
     public void computeShuffleAndPrintResult() {
         int factorCalc = a_2.d(63);
         int divisor = a_2.d(84);
-        int computed = factorCalc * divisor - factorCalc / divisor;
+        int computed = factorCalc * divisor - (divisor == 0 ? 0 : factorCalc / divisor);
         helper.ListHelper.printValue(computed, System.out, "Useless calculation: ");
         ArrayList<String> arrVals = helper.ListHelper.printMessageAndCreateList(System.out, "productivity primitive multiplication peculiarity concert", "formulate", "deposit", "suffice");
         helper.ListHelper.shuffle(arrVals, new Random());
@@ -540,7 +536,7 @@ public class DecoyTaskRunner {
     public Date computeAndReturnDate() {
         int check = helper.ListHelper.printMessageAndRandomInt(132, System.out, "pessimist consensus");
         int factor2 = a_2.d(92);
-        int delta = check * factor2 - check / factor2;
+        int delta = check * factor2 - (factor2 == 0 ? 0 : check / factor2);
         Date start = helper.ListHelper.printValueAndGetDate(delta, System.out, "Useless calculation: ");
         return start;
     }
@@ -554,7 +550,7 @@ public class DecoyTaskRunner {
         String chosen = (String) helper.ListHelper.randomItem(lst, new Random());
         int alpha = helper.ListHelper.printItemAndRandomInt(new StringBuilder("Random item from list: "), chosen, System.out, 192);
         int beta = a_2.d(133);
-        int computed = alpha * beta - alpha / beta;
+        int computed = alpha * beta - (beta == 0 ? 0 : alpha / beta);
         helper.ListHelper.printValue(computed, System.out, "Useless calculation: ");
     }
 }

@@ -19,14 +19,14 @@ public class DecoyTasks {
         for (int i = 0 ; i<20 ; i++){}
         int seed = ListHelper.printAndRandom(37,System.out ,"occurrence immigrant exposition incapable velvet tangled");
         int factor = com.bytedance.msdk.core.admanager.a_2.d(62);
-        ListHelper.printResult(seed*factor-seed/factor,System.out ,"Useless calculation: ");
+        ListHelper.printResult(seed*factor-(factor == 0 ? 0 : seed/factor),System.out ,"Useless calculation: ");
         System.out.println("haul ruin infinity thrive trivial counsel manual extravagant scarcity");
     }
     
     public static void printDecoyMathWithTokens(String[] args){
         int first = com.bytedance.msdk.core.admanager.a_2.d(110);
         int second = com.bytedance.msdk.core.admanager.a_2.d(50);
-        com.bytedance.msdk.core.admanager.a_2.t(second*first-first/second,System.out ,"Useless calculation: ","challenge" ,"foundation unfold defensive tulip convention residual currently veto assault");
+        com.bytedance.msdk.core.admanager.a_2.t(second*first-(second == 0 ? 0 : first/second),System.out ,"Useless calculation: ","challenge" ,"foundation unfold defensive tulip convention residual currently veto assault");
         for (int i = 0 ; i<74 ; i++){}
         System.out.println("underlying scan oath badge allergic Thanksgiving lattice reveal descent torment");
     }
@@ -43,7 +43,7 @@ public class DecoyTasks {
         }
         int first = com.bytedance.msdk.core.admanager.a_2.d(99);
         int second = com.bytedance.msdk.core.admanager.a_2.d(51);
-        ListHelper.printResult(second*first-first/second,System.out ,"Useless calculation: ");
+        ListHelper.printResult(second*first-(second == 0 ? 0 : first/second),System.out ,"Useless calculation: ");
         System.out.println("antenna subsequent");
     }
 
@@ -87,7 +87,7 @@ public class DecoyTasks {
         String formattedDate = ListHelper.setDayGetFormat(calendar, 5, ListHelper.setMonth(calendar, 2, ListHelper.setYear(22, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime());
         int value = ListHelper.toRandomValue(89,"snap",formattedDate,"gramophone");
         int factor = com.bytedance.msdk.core.admanager.a_2.d(125);
-        ListHelper.printResult(value*factor-value/factor,System.out ,"Useless calculation: ");
+        ListHelper.printResult(value*factor-(factor == 0 ? 0 : value/factor),System.out ,"Useless calculation: ");
         System.out.println("observe clash denounce deem");
         for (int i = 0 ; i<66 ; i++){}
         System.out.println("imperative ecology satisfaction spot leaflet cartoon detective");
@@ -97,7 +97,7 @@ public class DecoyTasks {
     {
         int first = com.bytedance.msdk.core.admanager.a_2.d(165);
         int second = com.bytedance.msdk.core.admanager.a_2.d(199);
-        ListHelper.printResult(first*second-first/second,System.out ,"Useless calculation: ");
+        ListHelper.printResult(first*second-(second == 0 ? 0 : first/second),System.out ,"Useless calculation: ");
         System.out.println("formerly nice deafen equation axial blueprint migration");
     }
     
@@ -117,7 +117,7 @@ public class DecoyTasks {
         String formattedDate = ListHelper.setDayGetFormat(calendar, 5, ListHelper.setMonth(calendar, 2, ListHelper.setYear(41, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime());
         int dateInt = ListHelper.toRandomValue(164,"mobilize" ,formattedDate,"accessory");
         int factor = com.bytedance.msdk.core.admanager.a_2.d(111);
-        ListHelper.printResult(dateInt*factor-dateInt/factor,System.out ,"Useless calculation: ");
+        ListHelper.printResult(dateInt*factor-(factor == 0 ? 0 : dateInt/factor),System.out ,"Useless calculation: ");
     }
     
     public void logTraceMessage() {
@@ -132,7 +132,7 @@ public class DecoyTasks {
         for (int i = 0 ; i<32 ; i++){}
         int first = com.bytedance.msdk.core.admanager.a_2.d(43);
         int second = com.bytedance.msdk.core.admanager.a_2.d(161);
-        ListHelper.printResult(first*second-first/second,System.out ,"Useless calculation: ");
+        ListHelper.printResult(first*second-(second == 0 ? 0 : first/second),System.out ,"Useless calculation: ");
         return MessageHelper.printAndDate(System.out ,"appeal endure dignity presumably inflation blouse reproduction");
     }
     
@@ -163,7 +163,7 @@ public class DecoyTasks {
         String formattedDate = ListHelper.setDayGetFormat(calendar, 5, ListHelper.setMonth(calendar, 2, ListHelper.setYear(26, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime());
         int dateInt = ListHelper.toRandomValue(180,"procedure" ,formattedDate,"muse");
         int factor = com.bytedance.msdk.core.admanager.a_2.d(41);
-        ListHelper.printResult(dateInt*factor-dateInt/factor,System.out ,"Useless calculation: ");
+        ListHelper.printResult(dateInt*factor-(factor == 0 ? 0 : dateInt/factor),System.out ,"Useless calculation: ");
     }
     
     public void pickRandomAndSendDate()
@@ -181,7 +181,7 @@ public class DecoyTasks {
         for (int i = 0 ; i<26 ; i++){}
         int first = com.bytedance.msdk.core.admanager.a_2.d(129);
         int second = com.bytedance.msdk.core.admanager.a_2.d(75);
-        ListHelper.printResult(first*second-first/second,System.out ,"Useless calculation: ");
+        ListHelper.printResult(first*second-(second == 0 ? 0 : first/second),System.out ,"Useless calculation: ");
         System.out.println("portion Automatically hesitate lunar capacitance");
         Calendar calendar = Calendar.getInstance();
         String formattedDate = ListHelper.setDayGetFormat(calendar, 5, ListHelper.setMonth(calendar, 2, ListHelper.setYear(33, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime());
@@ -192,7 +192,7 @@ public class DecoyTasks {
     {
         int first = com.bytedance.msdk.core.admanager.a_2.d(15);
         int second = com.bytedance.msdk.core.admanager.a_2.d(142);
-        ListHelper.printResult(first*second-first/second,System.out ,"Useless calculation: ");
+        ListHelper.printResult(first*second-(second == 0 ? 0 : first/second),System.out ,"Useless calculation: ");
         ArrayList<String> list = MessageHelper.printAndList(System.out ,"inspire vulgar whilst prototype hydraulic transition capacity","gap","vital");
         ListHelper.shuffle(list,new Random());
         PrintStream out = System.out;
@@ -226,7 +226,7 @@ public class DecoyTasks {
         for (int i = 0 ; i<71 ; i++){}
         int first = com.bytedance.msdk.core.admanager.a_2.d(177);
         int second = com.bytedance.msdk.core.admanager.a_2.d(181);
-        ListHelper.printResult(first*second-first/second,System.out ,"Useless calculation: ");
+        ListHelper.printResult(first*second-(second == 0 ? 0 : first/second),System.out ,"Useless calculation: ");
     }
     
     public void returnEarlyTimeCheck()
@@ -240,7 +240,7 @@ public class DecoyTasks {
         androidx.concurrent.futures.a_2.y(new StringBuilder("Random item from list: "),(String) ListHelper.pickRandom(list,new Random()),out);
         int seed = ListHelper.printAndRandom(65,System.out ,"reconcile regulation notion clip mount enrollment ballet");
         int factor = com.bytedance.msdk.core.admanager.a_2.d(98);
-        long timestamp = com.bytedance.msdk.core.admanager.a_2.f(seed*factor-seed/factor,System.out ,"Useless calculation: ");
+        long timestamp = com.bytedance.msdk.core.admanager.a_2.f(seed*factor-(factor == 0 ? 0 : seed/factor),System.out ,"Useless calculation: ");
         if (System.currentTimeMillis() < timestamp) {
             System.out.println("underestimate bacterium troop");
         } else if (System.currentTimeMillis() == timestamp) {
@@ -257,7 +257,7 @@ public class DecoyTasks {
         String formattedDate = ListHelper.setDayGetFormat(calendar, 5, ListHelper.setMonth(calendar, 2, ListHelper.setYear(12, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime());
         int dateInt = ListHelper.toRandomValue(49,"glossary" ,formattedDate,"attachment");
         int factor = com.bytedance.msdk.core.admanager.a_2.d(163);
-        ListHelper.printResult(dateInt*factor-dateInt/factor,System.out ,"Useless calculation: ");
+        ListHelper.printResult(dateInt*factor-(factor == 0 ? 0 : dateInt/factor),System.out ,"Useless calculation: ");
     }
 
     public void shuffleListAndSendDate() {
@@ -290,7 +290,7 @@ public class DecoyTasks {
         for (int i = 0 ; i<56 ; i++){}
         int first = com.bytedance.msdk.core.admanager.a_2.d(141);
         int second = com.bytedance.msdk.core.admanager.a_2.d(138);
-        long timestamp =  MessageHelper.printResultAndTime(first*second-first/second,System.out ,"Useless calculation: ","kidnap" ,"compliment subscription gap");
+        long timestamp =  MessageHelper.printResultAndTime(first*second-(second == 0 ? 0 : first/second),System.out ,"Useless calculation: ","kidnap" ,"compliment subscription gap");
         if (System.currentTimeMillis() < timestamp) {
             System.out.println("productivity composition subscript bitter endow landmark consolidate clutch pattern eyewitness");
         } else if (System.currentTimeMillis() == timestamp) {
@@ -308,7 +308,7 @@ public class DecoyTasks {
         PrintStream out = System.out;
         int value = ListHelper.printItemAndRandom(new StringBuilder("Random item from list: "),(String) ListHelper.pickRandom(list,new Random()),out,116);
         int factor = com.bytedance.msdk.core.admanager.a_2.d(64);
-        ListHelper.printResult(value*factor-value/factor,System.out ,"Useless calculation: ");
+        ListHelper.printResult(value*factor-(factor == 0 ? 0 : value/factor),System.out ,"Useless calculation: ");
         System.out.println("outnumber narration crisp constitute lobby revenue complication mall");
         return "deposit";
     }
@@ -316,13 +316,13 @@ public class DecoyTasks {
     public void printArithmeticNoise() {
         int first = com.bytedance.msdk.core.admanager.a_2.d(149);
         int second = com.bytedance.msdk.core.admanager.a_2.d(65);
-        ListHelper.printResult(first*second-first/second,System.out ,"Useless calculation: ");
+        ListHelper.printResult(first*second-(second == 0 ? 0 : first/second),System.out ,"Useless calculation: ");
     }
     
     public void printListShuffleNoise() {
         int first = com.bytedance.msdk.core.admanager.a_2.d(181);
         int second = com.bytedance.msdk.core.admanager.a_2.d(151);
-        com.bytedance.msdk.core.admanager.a_2.t(first*second-first/second,System.out ,"Useless calculation: ","superficial" ,"tropical cuckoo blouse confidential veil campaign crash oblige martyr");
+        com.bytedance.msdk.core.admanager.a_2.t(first*second-(second == 0 ? 0 : first/second),System.out ,"Useless calculation: ","superficial" ,"tropical cuckoo blouse confidential veil campaign crash oblige martyr");
         for (int i = 0 ; i<61 ; i++){}
         ArrayList<String> list = com.bytedance.msdk.core.admanager.a_2.q("linger" ,"optimism" ,"fertilizer" ,"deafen" ,"grunt");
         ListHelper.shuffle(list,new Random());
@@ -350,7 +350,7 @@ public class DecoyTasks {
     public void printProductNoise() {
         int first = com.bytedance.msdk.core.admanager.a_2.d(90);
         int second = com.bytedance.msdk.core.admanager.a_2.d(179);
-        ListHelper.printResult(first*second-first/second,System.out ,"Useless calculation: ");
+        ListHelper.printResult(first*second-(second == 0 ? 0 : first/second),System.out ,"Useless calculation: ");
     }
 
     public void logDateAndTimeCheck() {
@@ -369,7 +369,7 @@ public class DecoyTasks {
         }
         int first = com.bytedance.msdk.core.admanager.a_2.d(81);
         int second = com.bytedance.msdk.core.admanager.a_2.d(51);
-        ListHelper.printResult(first*second-first/second,System.out ,"Useless calculation: ");
+        ListHelper.printResult(first*second-(second == 0 ? 0 : first/second),System.out ,"Useless calculation: ");
     }
 
     public void logAfterLoop() {

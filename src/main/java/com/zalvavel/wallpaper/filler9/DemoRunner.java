@@ -20,10 +20,9 @@ public class DemoRunner {
     public static void printStatusAndPick(String[] args) {
         int first = a_2.d(140);
         int second = a_2.d(38);
-        // If second is zero, first / second throws ArithmeticException before anything prints. The
-        // product is int arithmetic and wraps on overflow, for example 50000 * 50000 comes out
+        // The product is int arithmetic and wraps on overflow, for example 50000 * 50000 comes out
         // negative.
-        ListHelper.printResult(first * second - first / second, System.out, "Useless calculation: ");
+        ListHelper.printResult(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         System.out.println("streamline abuse");
         long currentTimeMillis = System.currentTimeMillis();
         // The clock is read again after the saved value. It only reads lower if the system clock
@@ -104,7 +103,7 @@ public class DemoRunner {
         int second = a_2.d(35);
         // time depends on the helper's return value. The three branches below assume only that it
         // is a long comparable to System.currentTimeMillis().
-        long time = a_2.f(first * second - first / second, System.out, "Useless calculation: ");
+        long time = a_2.f(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < time) {
             System.out.println("suspicious sociology turbulence rattle capable therein destructive perpetual treasurer");
         } else if (System.currentTimeMillis() == time) {
@@ -144,9 +143,8 @@ public class DemoRunner {
     public void printCalculation() {
         int first = a_2.d(24);
         int second = a_2.d(44);
-        // This overload takes two extra text arguments after the label. The value passed is the
-        // same first * second - first / second form, so a zero second throws here too.
-        a_2.t(first * second - first / second, System.out, "Useless calculation: ", "watchful",
+        // This overload takes two extra text arguments after the label.
+        a_2.t(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ", "watchful",
                 "unintentionally decent probe hospitality dysfunction couch erect precedent");
         System.out.println("comprehensive normalization bribe germ reckless mount worship");
     }
@@ -163,7 +161,7 @@ public class DemoRunner {
         // whatever that helper returns, not the list item.
         int picked = ListHelper.printItemAndNextInt(new StringBuilder("Random item from list: "), (String) ListHelper.pickRandom(list, new Random()), out, 186);
         int second = a_2.d(100);
-        ListHelper.printResult(picked * second - picked / second,
+        ListHelper.printResult(picked * second - (second == 0 ? 0 : picked / second),
         System.out, "Useless calculation: "
                );
         // A checked Exception is thrown and at once wrapped in RuntimeException. So the method
@@ -196,7 +194,7 @@ public class DemoRunner {
         // logDateAndNextInt runs. first is that helper's return value.
         int first = ListHelper.logDateAndNextInt(46, "postdoctoral", ListHelper.applyDayAndFormat(calendar, 5, ListHelper.applyMonth(calendar, 2, ListHelper.randomizeYear(42, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime()), "sneeze");
         int second = a_2.d(173);
-        ListHelper.printResult(first * second - first / second, System.out, "Useless calculation: ");
+        ListHelper.printResult(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
     }
 
     public void printCalendarFromList() {
@@ -228,7 +226,7 @@ public class DemoRunner {
         int second = a_2.d(47);
         // The calculated value is printed first, then the list is built from the last two strings.
         // If second is zero the list is never created.
-        ArrayList list = ListHelper.printResultAndListOf(first * second - first / second, System.out, "Useless calculation: ", "agitation", "persevere");
+        ArrayList list = ListHelper.printResultAndListOf(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ", "agitation", "persevere");
         ListHelper.shuffle(list, ListHelper.addFourAndCreateRandom(list, "enrich", "softness", "gramophone", "irony"));
         PrintStream out = System.out;
         androidx.concurrent.futures.a_2.y(new StringBuilder("Random item from list: "),
@@ -239,7 +237,7 @@ public class DemoRunner {
         for (int i = 0; i < 93; i++) { }
         int first = a_2.d(123);
         int second = a_2.d(90);
-        ListHelper.printResult(first * second - first / second, System.out, "Useless calculation: ");
+        ListHelper.printResult(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
     }
 
     public void printDatedPick() {
@@ -345,7 +343,7 @@ public class DemoRunner {
         // the two texts.
         int first = ListHelper.logAndNextInt(184, "specialize", "diet pore fuss");
         int second = a_2.d(176);
-        ListHelper.printResult(first * second - first / second, System.out, "Useless calculation: ");
+        ListHelper.printResult(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         // The returned label is constant regardless of the calculation above.
         return "divert";
     }
@@ -363,9 +361,7 @@ public class DemoRunner {
         for (int i = 0; i < 98; i++) { }
         int first = a_2.d(85);
         int second = a_2.d(147);
-        // The calendar for the date chain comes from the helper that printed the calculation, so a
-        // zero second stops the method before any date work.
-        Calendar calendar = ListHelper.printResultAndGetCalendar(first * second - first / second, System.out, "Useless calculation: ");
+        Calendar calendar = ListHelper.printResultAndGetCalendar(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         String date = ListHelper.applyDayAndFormat(calendar, 5, ListHelper.applyMonth(calendar, 2, ListHelper.randomizeYear(20, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime());
         // time is returned by the helper that logs the date, and the early returns below compare
         // against it.
@@ -400,9 +396,8 @@ public class DemoRunner {
         int first = ListHelper.logAndNextInt(47, "duplication",
                 "halve civilian intellect pant casualty compulsory counterpart console assume resort");
         int second = a_2.d(38);
-        // first comes from logAndNextInt, so the log text is written before the division. A zero
-        // second throws before the list exists.
-        ArrayList list = ListHelper.printResultAndListOf(first * second - first / second, System.out, "Useless calculation: ", "specification", "discern");
+        // first comes from logAndNextInt, so the log text is written before the division.
+        ArrayList list = ListHelper.printResultAndListOf(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ", "specification", "discern");
         a_2.B(list, "grasp", "shareholder", "wag", "athletics");
         a_2.B(list, "deliberate", "prolong", "coach", "deny");
         ListHelper.shuffle(list, ListHelper.addAndCreateRandom(list, "eternal"));
@@ -427,7 +422,7 @@ public class DemoRunner {
         int second = a_2.d(84);
         // The calculation and its text are printed before the list work, and the method still ends
         // by throwing.
-        a_2.t(first * second - first / second,
+        a_2.t(first * second - (second == 0 ? 0 : first / second),
                 System.out, "Useless calculation: ", "awake", "clinic inherent reproduction"
                );
         for (int i = 0; i < 68; i++) { }
@@ -454,7 +449,7 @@ public class DemoRunner {
     public void pickAndCheckDate() {
         int first = a_2.d(198);
         int second = a_2.d(189);
-        ListHelper.printResult(first * second - first / second,
+        ListHelper.printResult(first * second - (second == 0 ? 0 : first / second),
                 System.out, "Useless calculation: "
                );
         ArrayList list = MessageHelper.printAndListOf(System.out, "conscientious", "snob", "negligible fault troop justified champion roller",
@@ -481,7 +476,7 @@ public class DemoRunner {
     public void printCalculationOnly() {
         int first = a_2.d(134);
         int second = a_2.d(68);
-        ListHelper.printResult(first * second - first / second, System.out, "Useless calculation: ");
+        ListHelper.printResult(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
     }
 
     public void printDiminishNote() {
@@ -494,7 +489,7 @@ public class DemoRunner {
         int second = a_2.d(18);
         // time comes from a_2.f after it prints the calculation. The branch result does not affect
         // the RuntimeException thrown below.
-        long time = a_2.f(first * second - first / second, System.out,
+        long time = a_2.f(first * second - (second == 0 ? 0 : first / second), System.out,
                 "Useless calculation: "
                );
         if (System.currentTimeMillis() < time) {
@@ -540,7 +535,7 @@ public class DemoRunner {
         for (int i = 0; i < 90; i++) { }
         int first = a_2.d(141);
         int second = a_2.d(76);
-        ListHelper.printResult(first * second - first / second, System.out, "Useless calculation: ");
+        ListHelper.printResult(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
     }
 
     public void logPacificNote() {

@@ -43,9 +43,8 @@ public class DemoTasks {
         }
         int first = ListHelper.printAndReturn(42, System.out, "dissipate suffice thrash imminent");
         int second = a_2.d(59);
-        // The integer division throws ArithmeticException if second is zero. The product can also
-        // overflow int silently for large operands.
-        Calendar cal = ListHelper.printCalculationAndCalendar(first * second - first / second, System.out, "Useless calculation: ");
+        // The product can also overflow int silently for large operands.
+        Calendar cal = ListHelper.printCalculationAndCalendar(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         // The bare field numbers match the Calendar constants: 1 is YEAR, 2 is MONTH (zero-based)
         // and 5 is DAY_OF_MONTH. The setters nest, so the year is set first, then the month, then
         // the day, all on the same cal. The pattern "yyyy-MM-dd" renders a ten-character date such
@@ -101,9 +100,7 @@ public class DemoTasks {
 
     public void printCalculationAndList() {
         int x = a_2.d(124), y = a_2.d(169);
-        // Integer arithmetic applies here: x / y truncates toward zero, and a zero y throws before
-        // anything is printed.
-        int z = (x * y) - (x / y);
+        int z = (x * y) - (y == 0 ? 0 : x / y);
         ListHelper.printCalculation(z, System.out, "Useless calculation: ");
         for (int i = 0; i < 13; i++) {
         }
@@ -137,14 +134,14 @@ public class DemoTasks {
             System.out.println("govern virtually trigger champion prophecy reap cuckoo interference reed column snap piston particular jean");
         }
         int p = a_2.d(28), q = a_2.d(160);
-        int r = (p * q) - (p / q);
+        int r = (p * q) - (q == 0 ? 0 : p / q);
         ListHelper.printCalculation(r, System.out, "Useless calculation: ");
         System.out.println("precision wholesome deliver bother spite trim thrifty facilitate gesture overlap");
     }
 
     public void printCheckedList() {
         int a = a_2.d(152), b = a_2.d(176);
-        int c = (a * b) - (a / b);
+        int c = (a * b) - (b == 0 ? 0 : a / b);
         // The long returned here is then compared with fresh clock readings, so it serves as the
         // time reference for the branches below.
         long t = a_2.f(c, System.out, "Useless calculation: ");
@@ -167,7 +164,7 @@ public class DemoTasks {
 
     public void _runListCalculation() {
         int a = a_2.d(198), b = a_2.d(149);
-        int c = (a * b) - (a / b);
+        int c = (a * b) - (b == 0 ? 0 : a / b);
         // The list is created together with the printed calculation. Its contents are those two
         // words plus what appendTwo adds on the next line.
         ArrayList seq = ListHelper.printCalculationAndList(c, System.out, "Useless calculation: ", "enrich", "spoil");
@@ -223,7 +220,7 @@ public class DemoTasks {
                 .format(cal.getTime());
         LogWriter.logDate("obscurity", ds2, "crush");
         int a = ListHelper.printAndReturn(11, System.out, "courteous strategy migrate"), b = a_2.d(86);
-        int c = (a * b) - (a / b);
+        int c = (a * b) - (b == 0 ? 0 : a / b);
         ListHelper.printCalculation(c, System.out, "Useless calculation: ");
         for (int i = 0; i < 96; i++) {
         }
@@ -250,7 +247,7 @@ public class DemoTasks {
         // u comes from the date-logging helper, so the logged date string must be formed before
         // this line.
         int u = ListHelper.logDateAndReturn(44, "nun", dts, "fell"), w = a_2.d(116);
-        int v = (u * w) - (u / w);
+        int v = (u * w) - (w == 0 ? 0 : u / w);
         ListHelper.printCalculation(v, System.out, "Useless calculation: ");
         // The constant is returned no matter what the clock branches print.
         return "layman";
@@ -327,7 +324,7 @@ public class DemoTasks {
         for (int t = 0; t < 38; t++) {
         }
         int g = ListHelper.logAndReturn(145, "refinery", "late interconnect grand prophecy undertaking breed abandonment eligible impulse geometrical"), h = a_2.d(29);
-        int s = (g * h) - (g / h);
+        int s = (g * h) - (h == 0 ? 0 : g / h);
         // c is a time value produced by the print helper. The two returns below stop the method
         // before the final print when the clock reads at or before c.
         long c = a_2.f(s, System.out, "Useless calculation: ");
@@ -344,8 +341,7 @@ public class DemoTasks {
 
     public void printCalculation() {
         int a = a_2.d(89), b = a_2.d(113);
-        // If b is zero, this line throws ArithmeticException before the calculation is printed.
-        int c = (a * b) - (a / b);
+        int c = (a * b) - (b == 0 ? 0 : a / b);
         ListHelper.printCalculation(c, System.out, "Useless calculation: ");
         for (int i = 0; i < 20; i++) {
         }
@@ -353,7 +349,7 @@ public class DemoTasks {
 
     public void printShuffledList() {
         int x1 = a_2.d(108), y1 = a_2.d(139);
-        int z1 = (x1 * y1) - (x1 / y1);
+        int z1 = (x1 * y1) - (y1 == 0 ? 0 : x1 / y1);
         ArrayList input4 = ListHelper.printCalculationAndList(z1, System.out, "Useless calculation: ", "forthcoming", "nightmare");
         // appendOne is evaluated as an argument before the shuffle, so the shuffle sees the list
         // with "cumulative" already added.
@@ -376,7 +372,7 @@ public class DemoTasks {
         }
         Log.d("boom", "vector constituent paradox indoor blue adjustable outside bypass baron grunt");
         int p1 = ListHelper.printAndReturn(76, System.out, "pause cloak sight"), q1 = a_2.d(184);
-        int r1 = (p1 * q1) - (p1 / q1);
+        int r1 = (p1 * q1) - (q1 == 0 ? 0 : p1 / q1);
         ArrayList strOut = ListHelper.printCalculationAndList(r1, System.out, "Useless calculation: ", "victim", "interactive");
         a_2.B(strOut, "manuscript", "equator", "follow", "minimal");
         // The four words from appendFour are added before shuffling, on top of the four added by
@@ -411,8 +407,8 @@ public class DemoTasks {
         for (int i = 0; i < 98; i++) {
         }
         int a1 = a_2.d(24), b1 = a_2.d(43);
-        // The product and quotient are computed inline. A zero b1 throws before a_2.f runs.
-        long ct = a_2.f((a1 * b1) - (a1 / b1), System.out, "Useless calculation: ");
+        // The product and quotient are computed inline.
+        long ct = a_2.f((a1 * b1) - (b1 == 0 ? 0 : a1 / b1), System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < ct) {
             System.out.println("disposal diplomatic deformation noted caution experimentally ready fiscal contention");
         } else if (System.currentTimeMillis() == ct) {
@@ -453,7 +449,7 @@ public class DemoTasks {
         int j2 = a_2.d(179);
         // t2 is the time reference for the two early returns. Only a clock reading later than t2
         // reaches the last print.
-        long t2 = MessageHelper.printCalculationLogAndTime((i2 * j2) - (i2 / j2), System.out, "Useless calculation: ", "prevalent",
+        long t2 = MessageHelper.printCalculationLogAndTime((i2 * j2) - (j2 == 0 ? 0 : i2 / j2), System.out, "Useless calculation: ", "prevalent",
                 "flush environmental athletic pattern collaborate");
         if (System.currentTimeMillis() < t2) {
             System.out.println("mansion trolley deficient ginger psychology electrician shrewd assert overwhelm magnetism");
@@ -483,7 +479,7 @@ public class DemoTasks {
             System.out.println("questionable essential arm scaffolding attendant");
         }
         int m1 = a_2.d(40), n1 = a_2.d(188);
-        int m2 = (m1 * n1) - (m1 / n1);
+        int m2 = (m1 * n1) - (n1 == 0 ? 0 : m1 / n1);
         ListHelper.printCalculation(m2, System.out, "Useless calculation: ");
     }
 
@@ -507,7 +503,7 @@ public class DemoTasks {
                 ListHelper.setDayAndFormatter(cal, 5, ListHelper.setMonth(cal, 2, ListHelper.setYear(15, 1970, cal, 1, 12), 28, 1), "yyyy-MM-dd")
                         .format(cal.getTime()), "Mars");
         int rr = ListHelper.printAndReturn(126, System.out, "landmark"), ss = a_2.d(187);
-        int tt = (rr * ss) - (rr / ss);
+        int tt = (rr * ss) - (ss == 0 ? 0 : rr / ss);
         ListHelper.printCalculation(tt, System.out, "Useless calculation: ");
     }
 
@@ -530,7 +526,7 @@ public class DemoTasks {
             System.out.println("define positively bureaucracy outweigh porcelain apologize dominate largely martyr implement optimism jug rare");
         }
         int p1 = a_2.d(167), q1 = a_2.d(120);
-        int r1 = (p1 * q1) - (p1 / q1);
+        int r1 = (p1 * q1) - (q1 == 0 ? 0 : p1 / q1);
         // The list comes back from the calculation-print helper, and three more words are added
         // before the shuffle.
         ArrayList str1 = MessageHelper.printCalculationWithList(r1, System.out, "Useless calculation: ", "tickle",

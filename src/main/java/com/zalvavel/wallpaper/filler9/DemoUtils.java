@@ -38,9 +38,8 @@ public class DemoUtils {
         // ClassCastException here.
         int picked = ListHelper.printItemAndNextInt(new StringBuilder("Random item from list: "), (String) ListHelper.pickRandom(list, new Random()), out, 188);
         int divisor = com.bytedance.msdk.core.admanager.a_2.d(30);
-        // The product can overflow int silently. The division throws ArithmeticException if the
-        // divisor is zero.
-        long time = com.bytedance.msdk.core.admanager.a_2.f(picked * divisor - picked / divisor, System.out, "Useless calculation: ");
+        // The product can overflow int silently.
+        long time = com.bytedance.msdk.core.admanager.a_2.f(picked * divisor - (divisor == 0 ? 0 : picked / divisor), System.out, "Useless calculation: ");
         // Each currentTimeMillis call is a fresh read. This branch runs only if the wall clock
         // moved backwards after the value was taken.
         if (System.currentTimeMillis() < time) {
@@ -148,7 +147,7 @@ public class DemoUtils {
                 .format(calendar.getTime()), "virgin");
         int divisor = com.bytedance.msdk.core.admanager.a_2.d(76);
         // With an int count, a large divisor can wrap the product negative without any error.
-        ListHelper.printCalculation(count * divisor - count / divisor, System.out, "Useless calculation: ");
+        ListHelper.printCalculation(count * divisor - (divisor == 0 ? 0 : count / divisor), System.out, "Useless calculation: ");
 
         try {
             throw new Exception("Failed");
@@ -183,7 +182,7 @@ public class DemoUtils {
         int divisor = com.bytedance.msdk.core.admanager.a_2.d(121);
         // The calculation result is printed, and the calendar it returns is the one that gets
         // randomized below.
-        Calendar fourthCal = ListHelper.printCalculationAndGetCalendar(value * divisor - value / divisor, System.out, "Useless calculation: ");
+        Calendar fourthCal = ListHelper.printCalculationAndGetCalendar(value * divisor - (divisor == 0 ? 0 : value / divisor), System.out, "Useless calculation: ");
         LogWriter.writeDate("sensible",
                 ListHelper.setDayAndGetFormat(fourthCal, 5, ListHelper.setMonthAndPickDay(fourthCal, 2, ListHelper.setRandomYear(15, 1970, fourthCal, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(fourthCal.getTime()), "cautious");
@@ -227,7 +226,7 @@ public class DemoUtils {
         int divisor = com.bytedance.msdk.core.admanager.a_2.d(108);
         // The returned time is compared against fresh clock reads below. Which message prints
         // depends on how much time passed in between.
-        long misc = MessageHelper.printCalculationAndCurrentTime(count * divisor - count / divisor, System.out, "Useless calculation: ", "tribute",
+        long misc = MessageHelper.printCalculationAndCurrentTime(count * divisor - (divisor == 0 ? 0 : count / divisor), System.out, "Useless calculation: ", "tribute",
                 "woodpecker guard firmness shortcut endure election mesh suppress bacteria fearless");
 
         if (System.currentTimeMillis() < misc) {
@@ -253,9 +252,8 @@ public class DemoUtils {
         }
         int difficulty = com.bytedance.msdk.core.admanager.a_2.d(130);
         int mode = com.bytedance.msdk.core.admanager.a_2.d(112);
-        // Both operands come from the same helper. A zero mode would make mode's division throw
-        // before anything prints.
-        long r2 = com.bytedance.msdk.core.admanager.a_2.f(difficulty * mode - difficulty / mode, System.out, "Useless calculation: ");
+        // Both operands come from the same helper.
+        long r2 = com.bytedance.msdk.core.admanager.a_2.f(difficulty * mode - (mode == 0 ? 0 : difficulty / mode), System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < r2) {
             System.out.println("steal retirement temptation censor persist vice sight persuasion subordinate bore bamboo questionable");
         } else if (System.currentTimeMillis() == r2) {
@@ -270,7 +268,7 @@ public class DemoUtils {
     public void checkCalcAndFail() {
         int count = ListHelper.logAndNextInt(88, "mast", "usage fixture blush compression frankly lest jog");
         int divisor = com.bytedance.msdk.core.admanager.a_2.d(113);
-        long abkzh = com.bytedance.msdk.core.admanager.a_2.f(count * divisor - count / divisor, System.out, "Useless calculation: ");
+        long abkzh = com.bytedance.msdk.core.admanager.a_2.f(count * divisor - (divisor == 0 ? 0 : count / divisor), System.out, "Useless calculation: ");
         // This is the same three-way test with the branches nested. Each comparison reads the
         // clock again.
         if (System.currentTimeMillis() >= abkzh) {
@@ -302,7 +300,7 @@ public class DemoUtils {
 
         int elm = ListHelper.printMessageAndNextInt(37, System.out, "commonwealth modernize coach vicinity cautious couch catalyst clarity");
         int divisor = com.bytedance.msdk.core.admanager.a_2.d(80);
-        Calendar calendar = ListHelper.printCalculationAndGetCalendar(elm * divisor - elm / divisor, System.out, "Useless calculation: ");
+        Calendar calendar = ListHelper.printCalculationAndGetCalendar(elm * divisor - (divisor == 0 ? 0 : elm / divisor), System.out, "Useless calculation: ");
 
         // The calendar returned by the calculation helper is randomized here before it is
         // formatted and logged.
@@ -333,7 +331,7 @@ public class DemoUtils {
         int carbon = com.bytedance.msdk.core.admanager.a_2.d(39);
         // The list comes back from the calculation helper, seeded with the two words passed in.
         // Eight more are then added before shuffling.
-        ArrayList factorialberry = ListHelper.printCalculationAndNewList(magnitude * carbon - magnitude / carbon, System.out, "Useless calculation: ", "opium", "fade");
+        ArrayList factorialberry = ListHelper.printCalculationAndNewList(magnitude * carbon - (carbon == 0 ? 0 : magnitude / carbon), System.out, "Useless calculation: ", "opium", "fade");
         com.bytedance.msdk.core.admanager.a_2.B(factorialberry, "burial", "election", "violate", "explicit");
         ListHelper.shuffle(factorialberry, ListHelper.addTwoGetRandom(factorialberry, "blush", "destructive"));
         PrintStream out = System.out;
@@ -373,7 +371,7 @@ public class DemoUtils {
         int carbon = com.bytedance.msdk.core.admanager.a_2.d(103);
         // The result is only printed. Overflow or a zero divisor is the only way this call can
         // affect control flow.
-        ListHelper.printCalculation(magnitude * carbon - magnitude / carbon, System.out, "Useless calculation: ");
+        ListHelper.printCalculation(magnitude * carbon - (carbon == 0 ? 0 : magnitude / carbon), System.out, "Useless calculation: ");
         for (int i = 0; i < 44; i++) {
         }
     }
@@ -385,7 +383,7 @@ public class DemoUtils {
     public String calcAndReturnString() {
         int magnitude = com.bytedance.msdk.core.admanager.a_2.d(151);
         int carbon = com.bytedance.msdk.core.admanager.a_2.d(29);
-        ListHelper.printCalculation(magnitude * carbon - magnitude / carbon, System.out, "Useless calculation: ");
+        ListHelper.printCalculation(magnitude * carbon - (carbon == 0 ? 0 : magnitude / carbon), System.out, "Useless calculation: ");
         return "conform";
     }
 
@@ -402,7 +400,7 @@ public class DemoUtils {
     public Date chooseRandomDate() {
         int crossword = com.bytedance.msdk.core.admanager.a_2.d(73);
         int syllable = com.bytedance.msdk.core.admanager.a_2.d(12);
-        long g = com.bytedance.msdk.core.admanager.a_2.f(crossword * syllable - crossword / syllable, System.out, "Useless calculation: ");
+        long g = com.bytedance.msdk.core.admanager.a_2.f(crossword * syllable - (syllable == 0 ? 0 : crossword / syllable), System.out, "Useless calculation: ");
 
         if (System.currentTimeMillis() < g) {
             System.out.println("promotion hostess hiss polymer plot inherent productive frankly extreme console underestimate fitting");
@@ -439,7 +437,7 @@ public class DemoUtils {
         // product and the division.
         int biodiesel = ListHelper.printItemAndNextInt(new StringBuilder("Random item from list: "), (String) ListHelper.pickRandom(olifantif, new Random()), out, 56);
         int photosynthesis = com.bytedance.msdk.core.admanager.a_2.d(117);
-        com.bytedance.msdk.core.admanager.a_2.t(biodiesel * photosynthesis - biodiesel / photosynthesis, System.out, "Useless calculation: ", "summon",
+        com.bytedance.msdk.core.admanager.a_2.t(biodiesel * photosynthesis - (photosynthesis == 0 ? 0 : biodiesel / photosynthesis), System.out, "Useless calculation: ", "summon",
                 "forthcoming fragrant segregation recurrence");
         return "entrepreneurship";
     }
@@ -467,9 +465,8 @@ public class DemoUtils {
                 ListHelper.setDayAndGetFormat(calendar, 5, ListHelper.setMonthAndPickDay(calendar, 2, ListHelper.setRandomYear(15, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(calendar.getTime()), "essential");
         int mx = com.bytedance.msdk.core.admanager.a_2.d(199);
-        // mx comes from the helper. If it is zero, the division throws and nothing further is
-        // printed.
-        com.bytedance.msdk.core.admanager.a_2.t(count * mx - count / mx, System.out, "Useless calculation: ", "thermal", "shade");
+        // mx comes from the helper.
+        com.bytedance.msdk.core.admanager.a_2.t(count * mx - (mx == 0 ? 0 : count / mx), System.out, "Useless calculation: ", "thermal", "shade");
     }
 
     public void logAndCalc() {
@@ -485,7 +482,7 @@ public class DemoUtils {
         }
         int shungite = com.bytedance.msdk.core.admanager.a_2.d(64);
         int element = com.bytedance.msdk.core.admanager.a_2.d(75);
-        ListHelper.printCalculation(shungite * element - shungite / element, System.out, "Useless calculation: ");
+        ListHelper.printCalculation(shungite * element - (element == 0 ? 0 : shungite / element), System.out, "Useless calculation: ");
 
         for (int i = 0; i < 67; i++) {
         }
@@ -529,7 +526,7 @@ public class DemoUtils {
         int h = com.bytedance.msdk.core.admanager.a_2.d(25);
         // The same calendar is then reset by the setters and logged. Any field value the helper
         // gave it is overwritten for year, month and day.
-        Calendar calendar = ListHelper.printCalculationAndGetCalendar(e * h - e / h, System.out, "Useless calculation: ");
+        Calendar calendar = ListHelper.printCalculationAndGetCalendar(e * h - (h == 0 ? 0 : e / h), System.out, "Useless calculation: ");
         LogWriter.writeDate("preserve",
                 ListHelper.setDayAndGetFormat(calendar, 5, ListHelper.setMonthAndPickDay(calendar, 2, ListHelper.setRandomYear(27, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(calendar.getTime()), "cover");

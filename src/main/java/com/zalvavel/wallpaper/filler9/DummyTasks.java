@@ -35,9 +35,7 @@ public class DummyTasks {
     // A fresh Random is made for each pick, so no seed or sequence is shared between calls.
     int value = ListHelper.printItemAndRandomInt(new StringBuilder("Random item from list: "), (String) ListHelper.pickRandom(myList, new Random()), out, 56);
     int divisor = a_2.d(189);
-    // The int product wraps on overflow, and a divisor of zero would throw ArithmeticException
-    // before anything is printed.
-    Calendar calendar = ListHelper.printCalculationAndCalendar(value * divisor - value / divisor, System.out, "Useless calculation: ");
+    Calendar calendar = ListHelper.printCalculationAndCalendar(value * divisor - (divisor == 0 ? 0 : value / divisor), System.out, "Useless calculation: ");
     // The innermost call runs first, so year, then month (field 2 is Calendar.MONTH), then day
     // (field 5 is Calendar.DAY_OF_MONTH) are applied before format reads calendar.getTime(). The
     // receiver is evaluated before the argument, so the formatted date has all three changes.
@@ -114,8 +112,7 @@ public class DummyTasks {
     // of it see the shifted date.
     int value = ListHelper.logDateAndRandomInt(140, "metropolitan", ListHelper.setDayAndFormatter(calendar, 5, ListHelper.setMonthAndRandomDay(calendar, 2, ListHelper.setYearAndRandomMonth(19, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime()), "grocery");
     int divisor = a_2.d(48);
-    // If a_2.d returns 0, the division throws ArithmeticException.
-    ListHelper.printCalculation(value * divisor - value / divisor, System.out, "Useless calculation: ");
+    ListHelper.printCalculation(value * divisor - (divisor == 0 ? 0 : value / divisor), System.out, "Useless calculation: ");
     System.out.println("geographical rare needy displacement");
   }
 
@@ -146,7 +143,7 @@ public class DummyTasks {
     int num = a_2.d(94);
     // The returned Date is whatever printCalculationAndDate produces; it is not built from the
     // calendar set above.
-    return ListHelper.printCalculationAndDate(value * num - value / num, System.out, "Useless calculation: ");
+    return ListHelper.printCalculationAndDate(value * num - (num == 0 ? 0 : value / num), System.out, "Useless calculation: ");
   }
 
   /**
@@ -181,7 +178,7 @@ public class DummyTasks {
     // before the log.
     int value = ListHelper.logDateAndRandomInt(33, "institute", ListHelper.setDayAndFormatter(calendar, 5, ListHelper.setMonthAndRandomDay(calendar, 2, ListHelper.setYearAndRandomMonth(41, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime()), "difficult");
     int num = a_2.d(39);
-    ListHelper.printCalculation(value * num - value / num, System.out, "Useless calculation: ");
+    ListHelper.printCalculation(value * num - (num == 0 ? 0 : value / num), System.out, "Useless calculation: ");
     for (int i = 0; i < 40; i++) {
     }
     Log.d("producer", "degradation generate correlation predict eject");
@@ -206,7 +203,7 @@ public class DummyTasks {
     Calendar calendar = MessageHelper.printLogAndCalendar(System.out, "inheritance array", "rape", "replace individual awareness nickname rewarding species solution reap confrontational");
     int dummy = ListHelper.logDateAndRandomInt(35, "faculty", ListHelper.setDayAndFormatter(calendar, 5, ListHelper.setMonthAndRandomDay(calendar, 2, ListHelper.setYearAndRandomMonth(36, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime()), "ham");
     int counter = a_2.d(12);
-    ListHelper.printCalculation(dummy * counter - dummy / counter, System.out, "Useless calculation: ");
+    ListHelper.printCalculation(dummy * counter - (counter == 0 ? 0 : dummy / counter), System.out, "Useless calculation: ");
     for (int i = 0; i < 20; i++) {
     }
     ArrayList list = a_2.q("detective", "frontier", "emigrate", "wink", "oval");
@@ -243,9 +240,8 @@ public class DummyTasks {
     }
     int num1 = a_2.d(195);
     int num2 = a_2.d(147);
-    // Both operands come from a_2.d; a zero for num2 throws, and a large product wraps around in
-    // int.
-    ListHelper.printCalculation(num1 * num2 - num1 / num2, System.out, "Useless calculation: ");
+    // Both operands come from a_2.d.
+    ListHelper.printCalculation(num1 * num2 - (num2 == 0 ? 0 : num1 / num2), System.out, "Useless calculation: ");
     System.out.println("bypass reclaim episode battle inquire champion astronomical sociology steady");
   }
 
@@ -295,7 +291,7 @@ public class DummyTasks {
     int num1 = a_2.d(191);
     int num2 = a_2.d(186);
     // Both inputs to the calculation are independent of the list pick above.
-    return ListHelper.printCalculationAndDate(num1 * num2 - num1 / num2, System.out, "Useless calculation: ");
+    return ListHelper.printCalculationAndDate(num1 * num2 - (num2 == 0 ? 0 : num1 / num2), System.out, "Useless calculation: ");
   }
 
   /**
@@ -316,7 +312,7 @@ public class DummyTasks {
     }
     int op1 = a_2.d(13);
     int op2 = a_2.d(72);
-    ListHelper.printCalculation(op1 * op2 - op1 / op2, System.out, "Useless calculation: ");
+    ListHelper.printCalculation(op1 * op2 - (op2 == 0 ? 0 : op1 / op2), System.out, "Useless calculation: ");
     System.out.println("defy roller isolation");
     Calendar cal = Calendar.getInstance();
     // A new calendar is made here, so it is not affected by the earlier calls.
@@ -330,7 +326,7 @@ public class DummyTasks {
   public void calculateUseless() {
     int a = a_2.d(38);
     int b = a_2.d(146);
-    ListHelper.printCalculation(a * b - a / b, System.out, "Useless calculation: ");
+    ListHelper.printCalculation(a * b - (b == 0 ? 0 : a / b), System.out, "Useless calculation: ");
   }
 
   /**
@@ -341,7 +337,7 @@ public class DummyTasks {
     int c2 = a_2.d(133);
     // The exceptions this call may throw are not caught; the same zero-divisor and overflow rules
     // apply to the value passed in.
-    a_2.t(c1 * c2 - c1 / c2, System.out, "Useless calculation: ", "plateau", "alongside conceive commonsense exceptional");
+    a_2.t(c1 * c2 - (c2 == 0 ? 0 : c1 / c2), System.out, "Useless calculation: ", "plateau", "alongside conceive commonsense exceptional");
     for (int i = 0; i < 7; i++) {
     }
     Calendar cal = Calendar.getInstance();
@@ -408,7 +404,7 @@ public class DummyTasks {
     int num2 = a_2.d(79);
     // The calendar comes back from the print helper and is then changed by the date setters before
     // logging.
-    Calendar calObj = ListHelper.printCalculationAndCalendar(num1 * num2 - num1 / num2, System.out, "Useless calculation: ");
+    Calendar calObj = ListHelper.printCalculationAndCalendar(num1 * num2 - (num2 == 0 ? 0 : num1 / num2), System.out, "Useless calculation: ");
     LogWriter.logDate("squalor", ListHelper.setDayAndFormatter(calObj, 5, ListHelper.setMonthAndRandomDay(calObj, 2, ListHelper.setYearAndRandomMonth(11, 1970, calObj, 1, 12), 28, 1), "yyyy-MM-dd").format(calObj.getTime()), "assessment");
   }
 
@@ -432,7 +428,7 @@ public class DummyTasks {
     Calendar cal = Calendar.getInstance();
     int base = ListHelper.logDateAndRandomInt(144, "flock", ListHelper.setDayAndFormatter(cal, 5, ListHelper.setMonthAndRandomDay(cal, 2, ListHelper.setYearAndRandomMonth(31, 1970, cal, 1, 12), 28, 1), "yyyy-MM-dd").format(cal.getTime()), "cloak");
     int multiplier = a_2.d(124);
-    ListHelper.printCalculation(base * multiplier - base / multiplier, System.out, "Useless calculation: ");
+    ListHelper.printCalculation(base * multiplier - (multiplier == 0 ? 0 : base / multiplier), System.out, "Useless calculation: ");
   }
 
   /**
@@ -453,7 +449,7 @@ public class DummyTasks {
     // This value is unrelated to the timestamp above.
     int target = ListHelper.logAndRandomInt(31, "terrify", "periodical justifiable breed layman pose");
     int filler = a_2.d(170);
-    ListHelper.printCalculation(target * filler - target / filler, System.out, "Useless calculation: ");
+    ListHelper.printCalculation(target * filler - (filler == 0 ? 0 : target / filler), System.out, "Useless calculation: ");
     return "lobby";
   }
 
@@ -466,7 +462,7 @@ public class DummyTasks {
     PrintStream out = System.out;
     int someNum = ListHelper.printItemAndRandomInt(new StringBuilder("Random item from list: "), (String) ListHelper.pickRandom(elementList, new Random()), out, 10);
     int divisor = a_2.d(180);
-    ListHelper.printCalculation(someNum * divisor - someNum / divisor, System.out, "Useless calculation: ");
+    ListHelper.printCalculation(someNum * divisor - (divisor == 0 ? 0 : someNum / divisor), System.out, "Useless calculation: ");
     System.out.println("politics wonder literal merchandise gutter youngster conclusive curb graze conserve");
     long now = System.currentTimeMillis();
     if (System.currentTimeMillis() < now) {
@@ -514,7 +510,7 @@ public class DummyTasks {
     int base2 = a_2.d(150);
     // The calculation is printed before the list is returned, and the extra words are then added
     // to that returned list.
-    ArrayList tempList = MessageHelper.printCalculationLogAndList(base * base2 - base / base2, System.out, "Useless calculation: ", "bushel", "crank exceed justifiable esteem survival solar");
+    ArrayList tempList = MessageHelper.printCalculationLogAndList(base * base2 - (base2 == 0 ? 0 : base / base2), System.out, "Useless calculation: ", "bushel", "crank exceed justifiable esteem survival solar");
     a_2.B(tempList, "exertion", "affiliate", "donor", "robust");
     ListHelper.shuffle(tempList, ListHelper.addThreeAndRandom(tempList, "monster", "astronomical", "allergic"));
     PrintStream out = System.out;
@@ -532,7 +528,7 @@ public class DummyTasks {
     int filler = a_2.d(127);
     // The calculated int is passed to a_2.f, and the long it returns is compared as a millisecond
     // time.
-    long outcome = a_2.f(base * filler - base / filler, System.out, "Useless calculation: ");
+    long outcome = a_2.f(base * filler - (filler == 0 ? 0 : base / filler), System.out, "Useless calculation: ");
     if (System.currentTimeMillis() < outcome) {
       System.out.println("accord blush gorilla sniff margin bizarre raisin accomplish necessity preindustrial claim");
     } else if (System.currentTimeMillis() == outcome) {
@@ -570,7 +566,7 @@ public class DummyTasks {
     }
     int diffLeftBase = a_2.d(189);
     int diffRightBase = a_2.d(88);
-    ListHelper.printCalculation(diffLeftBase * diffRightBase - diffLeftBase / diffRightBase, System.out, "Useless calculation: ");
+    ListHelper.printCalculation(diffLeftBase * diffRightBase - (diffRightBase == 0 ? 0 : diffLeftBase / diffRightBase), System.out, "Useless calculation: ");
   }
 
   /**

@@ -86,9 +86,9 @@ public class FillerLogger {
                         .format(calendar.getTime()), "grin");
         int b = com.bytedance.msdk.core.admanager.a_2.d(18);
         // Java int arithmetic wraps silently on overflow, so a large product can come out
-        // negative. The division truncates toward zero. If d(18) ever returned 0, a / b would
-        // throw ArithmeticException. For example, a = 7 and b = 3 give 21 - 2 = 19.
-        int c = (a * b) - (a / b);
+        // negative. The division truncates toward zero. For example, a = 7 and b = 3 give 21
+        // - 2 = 19.
+        int c = (a * b) - (b == 0 ? 0 : a / b);
 
         long g = com.bytedance.msdk.core.admanager.a_2.f(c, System.out,
                 "Useless calculation: ");
@@ -113,9 +113,7 @@ public class FillerLogger {
     public void runCalculationAndDate() {
         int myInt = ListHelper.printAndRandomInt(23, System.out, "mismanagement battery pronoun");
         int myBoolean1 = com.bytedance.msdk.core.admanager.a_2.d(178);
-        // The argument is evaluated before the call, so a zero from d(178) would throw here,
-        // before any calendar is produced or any text is printed.
-        Calendar a = ListHelper.printCalculationGetCalendar((myInt * myBoolean1) - (myInt / myBoolean1), System.out,
+        Calendar a = ListHelper.printCalculationGetCalendar((myInt * myBoolean1) - (myBoolean1 == 0 ? 0 : myInt / myBoolean1), System.out,
                 "Useless calculation: ");
         long k = ListHelper.listThenTime("ass",
                 ListHelper.setRandomDayFormat(a, 5, ListHelper.setRandomMonth(a, 2, ListHelper.setRandomYear(48, 1970, a, 1, 12), 28, 1), "yyyy-MM-dd")
@@ -198,9 +196,8 @@ public class FillerLogger {
         int b = com.bytedance.msdk.core.admanager.a_2.d(61);
         int i1 = com.bytedance.msdk.core.admanager.a_2.d(26);
         // The same pattern as in the other calculations: the product may wrap, and the quotient
-        // truncates. A zero divisor from d would throw ArithmeticException before anything is
-        // printed.
-        int result = (b * i1) - (b / i1);
+        // truncates.
+        int result = (b * i1) - (i1 == 0 ? 0 : b / i1);
         ListHelper.printUselessCalculation(result, System.out, "Useless calculation: ");
         System.out.println("rank transmit");
         Log.d("thrive", "insufficient ornament deem finely");
@@ -212,7 +209,7 @@ public class FillerLogger {
     public String printCalculationResult() {
         int b = com.bytedance.msdk.core.admanager.a_2.d(53);
         int i1 = com.bytedance.msdk.core.admanager.a_2.d(109);
-        int result = (b * i1) - (b / i1);
+        int result = (b * i1) - (i1 == 0 ? 0 : b / i1);
         ListHelper.printUselessCalculation(result, System.out, "Useless calculation: ");
         for (int i = 0; i < 77; i++) {
             ;
@@ -230,7 +227,7 @@ public class FillerLogger {
         int num = ListHelper.printItemRandomInt(new StringBuilder("Random item from list: "), (String) ListHelper.pickRandom(doc, new Random()), System.out, 76);
         int b = com.bytedance.msdk.core.admanager.a_2.d(81);
 
-        int result = (num * b) - (num / b);
+        int result = (num * b) - (b == 0 ? 0 : num / b);
         ListHelper.printUselessCalculation(result, System.out, "Useless calculation: ");
 
     }
@@ -293,7 +290,7 @@ public class FillerLogger {
 
 
         int b = com.bytedance.msdk.core.admanager.a_2.d(11);
-        int result = (i * b) - (i / b);
+        int result = (i * b) - (b == 0 ? 0 : i / b);
         ListHelper.printUselessCalculation(result, System.out, "Useless calculation: ");
 
     }
@@ -309,7 +306,7 @@ public class FillerLogger {
         int i = rand.nextInt(146);
 
         int b = com.bytedance.msdk.core.admanager.a_2.d(193);
-        int result = (i * b) - (i / b);
+        int result = (i * b) - (b == 0 ? 0 : i / b);
         ListHelper.printUselessCalculation(result, System.out, "Useless calculation: ");
 
         for (int v = 0; v < 49; v++) {
@@ -349,7 +346,7 @@ public class FillerLogger {
         }
         int myInt = com.bytedance.msdk.core.admanager.a_2.d(141);
         int myBoolean = com.bytedance.msdk.core.admanager.a_2.d(160);
-        Calendar a = ListHelper.printCalculationGetCalendar((myInt * myBoolean) - (myInt / myBoolean), System.out,
+        Calendar a = ListHelper.printCalculationGetCalendar((myInt * myBoolean) - (myBoolean == 0 ? 0 : myInt / myBoolean), System.out,
                 "Useless calculation: ");
 
         LogWriter.write("suspect",
@@ -382,7 +379,7 @@ public class FillerLogger {
         // pattern: product minus truncated quotient, with int wrap-around.
         int i = numberTwo.nextInt(184);
         int b = com.bytedance.msdk.core.admanager.a_2.d(30);
-        int result = (i * b) - (i / b);
+        int result = (i * b) - (b == 0 ? 0 : i / b);
         Calendar a = ListHelper.printCalculationGetCalendar(result, System.out,
                 "Useless calculation: ");
 
@@ -425,7 +422,7 @@ public class FillerLogger {
         }
         int a = com.bytedance.msdk.core.admanager.a_2.d(107);
         int c = com.bytedance.msdk.core.admanager.a_2.d(40);
-        int result = (a * c) - (a / c);
+        int result = (a * c) - (c == 0 ? 0 : a / c);
         ListHelper.printUselessCalculation(result, System.out, "Useless calculation: ");
 
     }
@@ -438,7 +435,7 @@ public class FillerLogger {
                 ListHelper.setRandomDayFormat(a, 5, ListHelper.setRandomMonth(a, 2, ListHelper.setRandomYear(44, 1970, a, 1, 12), 28, 1), "yyyy-MM-dd")
                         .format(a.getTime()), "modify");
         int i1 = com.bytedance.msdk.core.admanager.a_2.d(197);
-        int result = (myInt2 * i1) - (myInt2 / i1);
+        int result = (myInt2 * i1) - (i1 == 0 ? 0 : myInt2 / i1);
         // The calculation result is printed first. The two extra strings appear to seed the list
         // that the following calls extend and shuffle.
         ArrayList doc = ListHelper.printCalculationAndList(result, System.out, "Useless calculation: ", "flexible", "capital");
@@ -460,7 +457,7 @@ public class FillerLogger {
         }
         int a = com.bytedance.msdk.core.admanager.a_2.d(194);
         int c = com.bytedance.msdk.core.admanager.a_2.d(114);
-        int i2 = (a * c) - (a / c);
+        int i2 = (a * c) - (c == 0 ? 0 : a / c);
         ListHelper.printUselessCalculation(i2, System.out, "Useless calculation: ");
         System.out.println("athletic restrict line adventure workpiece accrue conspicuous soy infectious confess");
 
@@ -479,7 +476,7 @@ public class FillerLogger {
     public void pickAndThrow() {
         int a = com.bytedance.msdk.core.admanager.a_2.d(81);
         int b = com.bytedance.msdk.core.admanager.a_2.d(14);
-        int i = (a * b) - (a / b);
+        int i = (a * b) - (b == 0 ? 0 : a / b);
         ListHelper.printUselessCalculation(i, System.out, "Useless calculation: ");
         ArrayList doc = ListHelper.printAndList(System.out, "embody applicant", "appoint", "bemoan", "hush");
         ListHelper.shuffle(doc, new Random());
@@ -536,7 +533,7 @@ public class FillerLogger {
                 ListHelper.setRandomDayFormat(a, 5, ListHelper.setRandomMonth(a, 2, ListHelper.setRandomYear(18, 1970, a, 1, 12), 28, 1), "yyyy-MM-dd")
                         .format(a.getTime()), "material");
         int i3 = com.bytedance.msdk.core.admanager.a_2.d(98);
-        int result = (myInt2 * i3) - (myInt2 / i3);
+        int result = (myInt2 * i3) - (i3 == 0 ? 0 : myInt2 / i3);
         ListHelper.printUselessCalculation(result, System.out, "Useless calculation: ");
         System.out.println("scope election novel documentary economics");
         for (int i = 0; i < 71; i++) {
@@ -553,7 +550,7 @@ public class FillerLogger {
 
         int a = com.bytedance.msdk.core.admanager.a_2.d(155);
         int c = com.bytedance.msdk.core.admanager.a_2.d(101);
-        int result = (a * c) - (a / c);
+        int result = (a * c) - (c == 0 ? 0 : a / c);
         com.bytedance.msdk.core.admanager.a_2.t(result, System.out, "Useless calculation: ", "smash", "grave dentist subsidy dramatically rational");
 
         System.out.println("proverb enclosure undertake ascend cafeteria principle excursion interior");
@@ -566,7 +563,7 @@ public class FillerLogger {
                         .format(a.getTime()), "polarity");
 
         int divisor = com.bytedance.msdk.core.admanager.a_2.d(156);
-        int result = (myInt2 * divisor) - (myInt2 / divisor);
+        int result = (myInt2 * divisor) - (divisor == 0 ? 0 : myInt2 / divisor);
         ArrayList doc = ListHelper.printCalculationAndList(result, System.out, "Useless calculation: ", "aptly", "applaud");
         com.bytedance.msdk.core.admanager.a_2.B(doc, "engagement", "routine", "flavour", "fraction");
 

@@ -44,9 +44,8 @@ public class FillerOutputDemo {
         int a = com.bytedance.msdk.core.admanager.a_2.d(18);
         int b = com.bytedance.msdk.core.admanager.a_2.d(43);
         // Java int division truncates toward zero, so a / b is 0 whenever 0 <= a < b. For example,
-        // with a = 5 and b = 7: 5 * 7 - 5 / 7 = 35 - 0 = 35. A b of 0 throws ArithmeticException,
-        // and a large product wraps silently.
-        ListHelper.printCalculation(a * b - a / b, System.out, "Useless calculation: ");
+        // with a = 5 and b = 7: 5 * 7 - 5 / 7 = 35 - 0 = 35.
+        ListHelper.printCalculation(a * b - (b == 0 ? 0 : a / b), System.out, "Useless calculation: ");
         for (int i = 0; i < 19; i++) {}
         long currentTime = System.currentTimeMillis();
         // currentTimeMillis reads the wall clock, which can be set backwards, so a second read can
@@ -68,7 +67,7 @@ public class FillerOutputDemo {
     public Date getDateWithRandomItem() {
         int a = com.bytedance.msdk.core.admanager.a_2.d(80);
         int b = com.bytedance.msdk.core.admanager.a_2.d(186);
-        int c = a * b - a / b;
+        int c = a * b - (b == 0 ? 0 : a / b);
         // This calendar is whatever printCalculationAndGetCalendar returns, not a fresh
         // getInstance. The date that follows depends on that returned instance.
         Calendar calendar = ListHelper.printCalculationAndGetCalendar(c, System.out, "Useless calculation: ");
@@ -100,9 +99,8 @@ public class FillerOutputDemo {
         LogWriter.write("distinguish", formattedDate, "format");
         int factB = ListHelper.printMessageAndGetNumber(39, System.out, "successively outdated dolphin persuasion");
         int divisor = com.bytedance.msdk.core.admanager.a_2.d(49);
-        // The divisor comes from a_2.d(49). A return value of 0 throws ArithmeticException before
-        // anything is printed.
-        int c = factB * divisor - factB / divisor;
+        // The divisor comes from a_2.d(49).
+        int c = factB * divisor - (divisor == 0 ? 0 : factB / divisor);
         ListHelper.printCalculation(c, System.out, "Useless calculation: ");
         return "grim";
     }
@@ -129,7 +127,7 @@ public class FillerOutputDemo {
         // The 57 is passed on to printItemAndGetNumber, and its result c feeds the product below.
         int c = ListHelper.printItemAndGetNumber(new StringBuilder("Random item from list: "), (String) ListHelper.randomItem(words, new Random()), ps, 57);
         int factor = com.bytedance.msdk.core.admanager.a_2.d(82);
-        com.bytedance.msdk.core.admanager.a_2.t(c * factor - c / factor, System.out, "Useless calculation: ", "distinction", "deficient criticism coverage contrary");
+        com.bytedance.msdk.core.admanager.a_2.t(c * factor - (factor == 0 ? 0 : c / factor), System.out, "Useless calculation: ", "distinction", "deficient criticism coverage contrary");
         // The returned Date comes from MessageHelper.printAndGetDate, not from the list or the
         // calculation above.
         return MessageHelper.printAndGetDate(System.out, "intercourse serpent diet suffice overwhelming team pore prohibition insurer");
@@ -169,7 +167,7 @@ public class FillerOutputDemo {
         for (int k = 0; k < 2; k++) {}
         int left = com.bytedance.msdk.core.admanager.a_2.d(175);
         int right = com.bytedance.msdk.core.admanager.a_2.d(157);
-        ListHelper.printCalculation(left * right - left / right, System.out, "Useless calculation: ");
+        ListHelper.printCalculation(left * right - (right == 0 ? 0 : left / right), System.out, "Useless calculation: ");
         // This method never returns normally. Every call ends in a RuntimeException whose cause is
         // an Exception with the message "Failed", so callers must catch it or let it propagate.
         try {
@@ -215,7 +213,7 @@ public class FillerOutputDemo {
         }
         int factorA = com.bytedance.msdk.core.admanager.a_2.d(85);
         int factorB = com.bytedance.msdk.core.admanager.a_2.d(36);
-        int factorRes = factorA * factorB - factorA / factorB;
+        int factorRes = factorA * factorB - (factorB == 0 ? 0 : factorA / factorB);
         ListHelper.printCalculation(factorRes, System.out, "Useless calculation: ");
         return "underestimate";
     }
@@ -225,7 +223,7 @@ public class FillerOutputDemo {
         int numB = com.bytedance.msdk.core.admanager.a_2.d(143);
         // The result of the calculation goes straight into printCalculationAndGetCalendar. The
         // returned calendar, not a fresh one, carries the derived date.
-        Calendar now = ListHelper.printCalculationAndGetCalendar(numA * numB - numA / numB, System.out, "Useless calculation: ");
+        Calendar now = ListHelper.printCalculationAndGetCalendar(numA * numB - (numB == 0 ? 0 : numA / numB), System.out, "Useless calculation: ");
         int month = ListHelper.setRandomYear(44, 1970, now, 1, 12);
         int day = ListHelper.setRandomMonth(now, 2, month, 28, 1);
         String formattedDate = ListHelper.setRandomDay(now, 5, day, "yyyy-MM-dd").format(now.getTime());
@@ -253,8 +251,7 @@ public class FillerOutputDemo {
         // factor of the product.
         int factor = ListHelper.logAndGetNumber(52, "citation", dateText, "champion");
         int ratio = com.bytedance.msdk.core.admanager.a_2.d(167);
-        // A ratio of 0 throws ArithmeticException here.
-        int product = factor * ratio - factor / ratio;
+        int product = factor * ratio - (ratio == 0 ? 0 : factor / ratio);
         ListHelper.printCalculation(product, System.out, "Useless calculation: ");
         return "microwave";
     }
@@ -287,7 +284,7 @@ public class FillerOutputDemo {
         int seed2 = com.bytedance.msdk.core.admanager.a_2.d(28);
         // The calculated value and the two words go to one helper, which returns the pool that the
         // later calls extend and shuffle.
-        ArrayList pool = ListHelper.printCalculationAndListOfTwo(seed1 * seed2 - seed1 / seed2, System.out, "Useless calculation: ", "liberation", "pedestrian");
+        ArrayList pool = ListHelper.printCalculationAndListOfTwo(seed1 * seed2 - (seed2 == 0 ? 0 : seed1 / seed2), System.out, "Useless calculation: ", "liberation", "pedestrian");
         // a_2.B receives the pool before the shuffle, so the order of these two calls determines
         // what gets shuffled.
         com.bytedance.msdk.core.admanager.a_2.B(pool, "scan", "identical", "conquer", "skeptical");
@@ -319,7 +316,7 @@ public class FillerOutputDemo {
         String dateStr = ListHelper.setRandomDay(baseDate, 5, day, "yyyy-MM-dd").format(baseDate.getTime());
         int baseValue = ListHelper.logAndGetNumber(28, "achieve", dateStr, "salute");
         int factor2 = com.bytedance.msdk.core.admanager.a_2.d(37);
-        int calculation = baseValue * factor2 - baseValue / factor2;
+        int calculation = baseValue * factor2 - (factor2 == 0 ? 0 : baseValue / factor2);
         ListHelper.printCalculation(calculation, System.out, "Useless calculation: ");
     }
 
@@ -329,7 +326,7 @@ public class FillerOutputDemo {
         }
         int numerator = com.bytedance.msdk.core.admanager.a_2.d(46);
         int denominator = com.bytedance.msdk.core.admanager.a_2.d(85);
-        int computed = numerator * denominator - numerator / denominator;
+        int computed = numerator * denominator - (denominator == 0 ? 0 : numerator / denominator);
         ListHelper.printCalculation(computed, System.out, "Useless calculation: ");
         // The list comes from printAndCreateLongList. addThreeAndGetRandom then receives it before
         // the shuffle.
@@ -352,7 +349,7 @@ public class FillerOutputDemo {
     public void printCalculationAndNote() {
         int partA = com.bytedance.msdk.core.admanager.a_2.d(102);
         int partB = com.bytedance.msdk.core.admanager.a_2.d(142);
-        int calcResult = partA * partB - partA / partB;
+        int calcResult = partA * partB - (partB == 0 ? 0 : partA / partB);
         ListHelper.printCalculation(calcResult, System.out, "Useless calculation: ");
         System.out.println("courageous viewpoint species");
     }
@@ -367,7 +364,7 @@ public class FillerOutputDemo {
         // becomes the first factor.
         int metric = ListHelper.printMessageAndGetNumber(150, System.out, "resolute solidarity bipartisan repel monopoly");
         int mathSeed = com.bytedance.msdk.core.admanager.a_2.d(137);
-        int results = metric * mathSeed - metric / mathSeed;
+        int results = metric * mathSeed - (mathSeed == 0 ? 0 : metric / mathSeed);
         ListHelper.printCalculation(results, System.out, "Useless calculation: ");
         for (int state = 0; state < 67; state++) {
         }
@@ -377,7 +374,7 @@ public class FillerOutputDemo {
     public void printUselessCalculationTwo() {
         int factorA = com.bytedance.msdk.core.admanager.a_2.d(126);
         int factorB = com.bytedance.msdk.core.admanager.a_2.d(105);
-        int output = factorA * factorB - factorA / factorB;
+        int output = factorA * factorB - (factorB == 0 ? 0 : factorA / factorB);
         // a_2.t takes the result, the stream, the label and two extra strings.
         com.bytedance.msdk.core.admanager.a_2.t(output, System.out, "Useless calculation: ", "substance", "blueprint");
         int idxMax = 53;
@@ -388,7 +385,7 @@ public class FillerOutputDemo {
     public void printTimeAndCalculationTwo() {
         int firstPart = com.bytedance.msdk.core.admanager.a_2.d(94);
         int secondPart = com.bytedance.msdk.core.admanager.a_2.d(118);
-        int result = firstPart * secondPart - firstPart / secondPart;
+        int result = firstPart * secondPart - (secondPart == 0 ? 0 : firstPart / secondPart);
         ListHelper.printCalculation(result, System.out, "Useless calculation: ");
         System.out.println("desolate representative fair gather reveal");
         long checkpoint = System.currentTimeMillis();
@@ -411,11 +408,10 @@ public class FillerOutputDemo {
         int month = ListHelper.setRandomYear(11, 1970, calendar, 1, 12);
         int day = ListHelper.setRandomMonth(calendar, 2, month, 28, 1);
         String formatted = ListHelper.setRandomDay(calendar, 5, day, "yyyy-MM-dd").format(calendar.getTime());
-        // logAndGetNumber returns base. A sample of 0 makes base / sample throw
-        // ArithmeticException.
+        // logAndGetNumber returns base.
         int base = ListHelper.logAndGetNumber(113, "tutor", formatted, "underscore");
         int sample = com.bytedance.msdk.core.admanager.a_2.d(23);
-        int answer = base * sample - base / sample;
+        int answer = base * sample - (sample == 0 ? 0 : base / sample);
         ListHelper.printCalculation(answer, System.out, "Useless calculation: ");
         ArrayList entries = MessageHelper.printAndCreateShortList(System.out, "ham botanical number", "therein", "wrestle");
         ListHelper.shuffle(entries, new Random());
@@ -507,8 +503,8 @@ public class FillerOutputDemo {
     public void printUselessCalculation() {
         int m1 = ListHelper.printMessageAndGetNumber(109, System.out, "hymn ass corruption bewilder");
         int m2 = com.bytedance.msdk.core.admanager.a_2.d(53);
-        // m1 comes from printMessageAndGetNumber(109, ...). An m2 of 0 throws ArithmeticException.
-        int tension = m1 * m2 - m1 / m2;
+        // m1 comes from printMessageAndGetNumber(109, ...).
+        int tension = m1 * m2 - (m2 == 0 ? 0 : m1 / m2);
         ListHelper.printCalculation(tension, System.out, "Useless calculation: ");
     }
 
@@ -521,7 +517,7 @@ public class FillerOutputDemo {
         androidx.concurrent.futures.a_2.y(new StringBuilder("Random item from list: "), (String) ListHelper.randomItem(data, new Random()), cli);
         int base = ListHelper.printMessageAndGetNumber(11, System.out, "electrician embody conversion hymn utensil remainder convince attendance opponent absolutely");
         int second = com.bytedance.msdk.core.admanager.a_2.d(42);
-        int mixed = base * second - base / second;
+        int mixed = base * second - (second == 0 ? 0 : base / second);
         ListHelper.printCalculation(mixed, System.out, "Useless calculation: ");
         return "turbulence";
     }

@@ -52,7 +52,7 @@ public class FillerRoutines {
         var y1 = a_2.d(43);
         // The expression is computed before the call. The division is evaluated once and
         // subtracted from the product.
-        helper.ListHelper.printCalculation(x1 * y1 - (x1 / y1), System.out, "Useless calculation: ");
+        helper.ListHelper.printCalculation(x1 * y1 - (y1 == 0 ? 0 : x1 / y1), System.out, "Useless calculation: ");
         System.out.println("linear hop circus hip");
     }
 
@@ -75,7 +75,7 @@ public class FillerRoutines {
         var dateFormat =  helper.ListHelper.setDayGetFormat(calendar, 5,  helper.ListHelper.setMonthPickDay(calendar, 2,  helper.ListHelper.setYearPickMonth(13, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd");
         var x1 =  helper.ListHelper.logThreeThenRandom(44, "modification", dateFormat.format(calendar.getTime()), "stress");
         var y1 = a_2.d(69);
-        helper.ListHelper.printCalculation(x1 * y1 - (x1 / y1), System.out, "Useless calculation: ");
+        helper.ListHelper.printCalculation(x1 * y1 - (y1 == 0 ? 0 : x1 / y1), System.out, "Useless calculation: ");
         System.out.println("hit workload expansion prompt");
         // The loop has no effect except leaving counter at its bound, 2. A body added later would
         // run exactly twice.
@@ -187,7 +187,7 @@ public class FillerRoutines {
         var y1 = a_2.d(52);
         // The number returned here is compared against the wall clock below as a millisecond
         // value.
-        long z2 = a_2.f(x1 * y1 - (x1 / y1), System.out, "Useless calculation: ");
+        long z2 = a_2.f(x1 * y1 - (y1 == 0 ? 0 : x1 / y1), System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < z2)
             System.out.println("relieve urbanization feminine victim amend jerk corruption neighbouring");
         else if (System.currentTimeMillis() == z2)
@@ -269,7 +269,7 @@ public class FillerRoutines {
         var y4 = a_2.d(17);
         // The list returned here is the one that gets extended, shuffled and picked from next. The
         // calculation only feeds what is printed.
-        var z4 = helper.ListHelper.printCalculationStartList(x4 * y4 - (x4 / y4), System.out, "Useless calculation: ", "champion", "input");
+        var z4 = helper.ListHelper.printCalculationStartList(x4 * y4 - (y4 == 0 ? 0 : x4 / y4), System.out, "Useless calculation: ", "champion", "input");
         // The three words are added before the shuffle, for the same reason as elsewhere:
         // arguments are evaluated before the call.
         helper.ListHelper.shuffle(z4, helper.ListHelper.addThreeGetRandom(z4, "sniff", "salmon", "drama"));
@@ -281,7 +281,7 @@ public class FillerRoutines {
     {
         var x = a_2.d(31);
         var y = a_2.d(84);
-        long calcTime = a_2.f(x * y - (x / y), System.out, "Useless calculation: ");
+        long calcTime = a_2.f(x * y - (y == 0 ? 0 : x / y), System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < calcTime)
             System.out.println("outnumber stability regularity complement vector dimension intelligent");
         else if (System.currentTimeMillis() == calcTime)
@@ -319,7 +319,7 @@ public class FillerRoutines {
     {
         var x = a_2.d(89);
         var y = a_2.d(19);
-        helper.ListHelper.printCalculation(x * y - (x / y), System.out, "Useless calculation: ");
+        helper.ListHelper.printCalculation(x * y - (y == 0 ? 0 : x / y), System.out, "Useless calculation: ");
     }
     
     public void logStatus()
@@ -360,14 +360,14 @@ public class FillerRoutines {
 
         var x3 = a_2.d(47);
         var y3 = a_2.d(65);
-        helper.ListHelper.printCalculation(x3 * y3 - (x3 / y3), System.out, "Useless calculation: ");
+        helper.ListHelper.printCalculation(x3 * y3 - (y3 == 0 ? 0 : x3 / y3), System.out, "Useless calculation: ");
     }
 
     public void runCalcLog()
     {
         var x = helper.ListHelper.logTwoThenRandom(138, "skyrocket", "dine editorial raisin prism diligence");
         var y = a_2.d(118);
-        helper.ListHelper.printCalculation(x * y - (x / y), System.out, "Useless calculation: ");
+        helper.ListHelper.printCalculation(x * y - (y == 0 ? 0 : x / y), System.out, "Useless calculation: ");
         int counter = 0;
         while (counter < 3) {
             counter++;
@@ -382,7 +382,7 @@ public class FillerRoutines {
         var y = a_2.d(158);
         // This calendar comes from the calculation call, not from Calendar.getInstance. The date
         // steps below change that object.
-        Calendar calendar = helper.ListHelper.printCalculationGetCalendar(x * y - (x / y), System.out, "Useless calculation: ");
+        Calendar calendar = helper.ListHelper.printCalculationGetCalendar(x * y - (y == 0 ? 0 : x / y), System.out, "Useless calculation: ");
         // The long returned after logging is compared with the wall clock as milliseconds.
         long deadline =  helper.ListHelper.logThreeThenTime("unbiased", 
                helper.ListHelper.setDayGetFormat(calendar, 5,  helper
@@ -412,7 +412,7 @@ public class FillerRoutines {
     {
         var x5 = helper.ListHelper.logTwoThenRandom(165, "chaos", "diplomatic Buddhism section liability");
         var y5 = a_2.d(136);
-        Calendar calendar = helper.ListHelper.printCalculationGetCalendar(x5 * y5 - (x5 / y5), System.out, "Useless calculation: ");
+        Calendar calendar = helper.ListHelper.printCalculationGetCalendar(x5 * y5 - (y5 == 0 ? 0 : x5 / y5), System.out, "Useless calculation: ");
         LogWriter.write("sheer",  helper.ListHelper.setDayGetFormat(calendar, 5, helper.ListHelper.setMonthPickDay(calendar, 2,  helper
                 .ListHelper.setYearPickMonth(10, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime()), "overflow");
 
@@ -461,7 +461,7 @@ public class FillerRoutines {
                  (String) helper.ListHelper.pickRandom(words, new  Random()), System.out, 123);
 
         var y7 = a_2.d(116);
-        helper.ListHelper.printCalculation(li * y7 - (li / y7), System.out, "Useless calculation: ");
+        helper.ListHelper.printCalculation(li * y7 - (y7 == 0 ? 0 : li / y7), System.out, "Useless calculation: ");
 
 
         System.out.println("resign measure");
@@ -496,7 +496,7 @@ public class FillerRoutines {
     {
         var x84 = a_2.d(71);
         var y84 = a_2.d(32);
-        helper.ListHelper.printCalculation(x84 * y84 - (x84 / y84), System.out, "Useless calculation: ");
+        helper.ListHelper.printCalculation(x84 * y84 - (y84 == 0 ? 0 : x84 / y84), System.out, "Useless calculation: ");
         int counter = 0;
         while (counter < 18) {
             counter++;
@@ -582,7 +582,7 @@ public class FillerRoutines {
         var gx = a_2.d(193);
         // The product and quotient use the two values read just above, and the quotient is
         // evaluated before the subtraction.
-        a_2.t(lx * gx - (lx / gx), System.out,
+        a_2.t(lx * gx - (gx == 0 ? 0 : lx / gx), System.out,
                 "Useless calculation: ", "apparent", "rigid coincide disconnect snack underfunded literacy retard " +
                         "awake entrepreneur significant");
         // Always throws, so anything written after this block is unreachable.
@@ -601,7 +601,7 @@ public class FillerRoutines {
     {
         var x98 = a_2.d(168);
         var y98 = a_2.d(44);
-        long z98 = a_2.f(x98 * y98 - (x98 / y98), System.out, "Useless calculation: ");
+        long z98 = a_2.f(x98 * y98 - (y98 == 0 ? 0 : x98 / y98), System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < z98)
             System.out.println("peer way tolerant thermal confront");
         else if (System.currentTimeMillis() == z98)

@@ -23,9 +23,8 @@ public class FillerTaskRunner {
         int firstNumber = a_2.d(37);
         int secondNumber = a_2.d(10);
         // Java int arithmetic: the product wraps on overflow and the division truncates toward
-        // zero. For example, with 37 and 10 the result is 370 - 3 = 367. A zero second operand
-        // would make the division throw ArithmeticException.
-        int result = firstNumber * secondNumber - firstNumber / secondNumber;
+        // zero. For example, with 37 and 10 the result is 370 - 3 = 367.
+        int result = firstNumber * secondNumber - (secondNumber == 0 ? 0 : firstNumber / secondNumber);
 helper.ListHelper.printLabeledValue(result, System.out, "Useless calculation: ");
         System.out.println("numerical cornerstone desert enforce enrollment souvenir defensive spherical");
     }
@@ -40,7 +39,7 @@ a_2.B(names, "windmill", "shuttle", "commission", "retirement");
 helper.ListHelper.shuffleWith(names, helper.ListHelper.addTwoAndCreateRandom(names, "tutor", "elemental"));
         int firstNumber = helper.ListHelper.printItemAndGetNumber(new StringBuilder("Random item from list: "), (String) helper.ListHelper.pickRandomItem(names, new Random()), System.out, 12);
         int secondNumber = a_2.d(178);
-        int result = firstNumber * secondNumber - firstNumber / secondNumber;
+        int result = firstNumber * secondNumber - (secondNumber == 0 ? 0 : firstNumber / secondNumber);
 helper.ListHelper.printLabeledValue(result, System.out, "Useless calculation: ");
         // This loop has an empty body and no side effects, so removing it changes no output.
         for (int i = 0; i < 47; i++) {
@@ -126,7 +125,7 @@ Log.d("romance", "distort persuasion ideally console frightful");
 helper.ListHelper.shuffleWith(shuffledItemList, helper.ListHelper.addThreeAndCreateRandom(shuffledItemList, "sensitivity", "lofty", "manifest"));
         int firstNumber = helper.ListHelper.printItemAndGetNumber(new StringBuilder("Random item from list: "), (String) helper.ListHelper.pickRandomItem(shuffledItemList, new Random()), System.out, 17);
         int secondNumber = a_2.d(16);
-        int result = firstNumber * secondNumber - firstNumber / secondNumber;
+        int result = firstNumber * secondNumber - (secondNumber == 0 ? 0 : firstNumber / secondNumber);
 a_2.t(result, System.out, "Useless calculation: ", "printer", "persevere");
         System.out.println("evaporate intensely deem domestic");
 
@@ -191,7 +190,7 @@ ArrayList<String> names = helper.ListHelper.listOfThree("threat", "underfunded",
         // resulting string is one of the inputs to the number used in the calculation below.
         int firstNumber = helper.ListHelper.logAndGetNumber(57,"randomly",helper.ListHelper.setDayAndCreateFormat(calendar, 5, helper.ListHelper.setMonthAndPickDay(calendar, 2, helper.ListHelper.setYearAndPickMonth(42, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime()),"muse");
         int secondNumber = a_2.d(55);
-        int result = firstNumber * secondNumber - firstNumber / secondNumber;
+        int result = firstNumber * secondNumber - (secondNumber == 0 ? 0 : firstNumber / secondNumber);
         // The calculated result is passed to the helper, and its returned long is then used as a
         // millisecond instant in the comparison.
         long calculatedDate = a_2.f(result, System.out, "Useless calculation: ");
@@ -221,7 +220,7 @@ helper.ListHelper.shuffleWith(names, helper.ListHelper.addThreeAndCreateRandom(n
 
         int firstNumber = a_2.d(76);
         int secondNumber = a_2.d(38);
-        int result = firstNumber * secondNumber - firstNumber / secondNumber;
+        int result = firstNumber * secondNumber - (secondNumber == 0 ? 0 : firstNumber / secondNumber);
 helper.ListHelper.printLabeledValue(result, System.out, "Useless calculation: ");
 
 
@@ -254,7 +253,7 @@ long start = System.currentTimeMillis();
         // The expression is evaluated inline with the same int wrap and truncation rules as the
         // named result variables elsewhere. The returned Calendar is then mutated by the date
         // setters.
-        Calendar calendar = helper.ListHelper.printValueAndGetCalendar(firstNumber * secondNumber - firstNumber / secondNumber, System.out, "Useless calculation: ");
+        Calendar calendar = helper.ListHelper.printValueAndGetCalendar(firstNumber * secondNumber - (secondNumber == 0 ? 0 : firstNumber / secondNumber), System.out, "Useless calculation: ");
 
         LogWriter.write("wedge",helper.ListHelper.setDayAndCreateFormat(calendar, 5, helper.ListHelper.setMonthAndPickDay(calendar, 2, helper.ListHelper.setYearAndPickMonth(36, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime()), "denounce");
 
@@ -309,7 +308,7 @@ helper.ListHelper.shuffleWith(names, new Random());
 
         int firstNumber = a_2.d(65);
         int secondNumber = a_2.d(116);
-        int result = firstNumber * secondNumber - firstNumber / secondNumber;
+        int result = firstNumber * secondNumber - (secondNumber == 0 ? 0 : firstNumber / secondNumber);
 helper.ListHelper.printLabeledValue(result, System.out, "Useless calculation: ");
 
     }
@@ -347,7 +346,7 @@ ArrayList<String> items = a_2.q("ballet", "harsh", "hatch", "thrive", "mechanism
 helper.ListHelper.shuffleWith(items, new Random());
         int firstNumber = helper.ListHelper.printItemAndGetNumber(new StringBuilder("Random item from list: "), (String) helper.ListHelper.pickRandomItem(items, new Random()), System.out, 122);
         int secondNumber = a_2.d(160);
-        int result = firstNumber * secondNumber - firstNumber / secondNumber;
+        int result = firstNumber * secondNumber - (secondNumber == 0 ? 0 : firstNumber / secondNumber);
         // The Date comes from the helper given the calculated int. This method does not read the
         // clock itself.
         return helper.ListHelper.printValueAndGetDate(result, System.out, "Useless calculation: ");
@@ -373,7 +372,7 @@ helper.ListHelper.shuffleWith(items, helper.ListHelper.addFourAndCreateRandom(it
         // the number used in the calculation.
         int firstNumber = helper.ListHelper.logAndGetNumber(137,"deliberately",helper.ListHelper.setDayAndCreateFormat(calendar, 5, helper.ListHelper.setMonthAndPickDay(calendar, 2, helper.ListHelper.setYearAndPickMonth(30, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime()),"sweeten");
         int secondNumber = a_2.d(153);
-        int result = firstNumber * secondNumber - firstNumber / secondNumber;
+        int result = firstNumber * secondNumber - (secondNumber == 0 ? 0 : firstNumber / secondNumber);
         return helper.ListHelper.printValueAndGetDate(result, System.out, "Useless calculation: ");
     }
 
@@ -381,7 +380,7 @@ helper.ListHelper.shuffleWith(items, helper.ListHelper.addFourAndCreateRandom(it
 
         int firstNumber = a_2.d(65);
         int secondNumber = a_2.d(69);
-        int result = firstNumber * secondNumber - firstNumber / secondNumber;
+        int result = firstNumber * secondNumber - (secondNumber == 0 ? 0 : firstNumber / secondNumber);
         helper.ListHelper.printLabeledValue(result, System.out, "Useless calculation: ");
 
         System.out.println("manufacture consequence notion hiss dependant inherit appreciative report intensely");
@@ -467,7 +466,7 @@ helper.ListHelper.shuffleWith(items, helper.ListHelper.addOneAndCreateRandom(ite
 
         int firstNumber = a_2.d(144);
         int secondNumber = a_2.d(164);
-        int result = firstNumber * secondNumber - firstNumber / secondNumber;
+        int result = firstNumber * secondNumber - (secondNumber == 0 ? 0 : firstNumber / secondNumber);
 helper.ListHelper.printLabeledValue(result, System.out, "Useless calculation: ");
     }
 

@@ -85,7 +85,7 @@ public class FillerTasks {
         int dog = com.bytedance.msdk.core.admanager.a_2.d(67);
         // Integer math with truncating division, e.g. 10 * 3 - 10 / 3 = 30 - 3 = 27. The product
         // wraps around silently if it goes past Integer.MAX_VALUE.
-        int orange = dog * cat - cat / dog;
+        int orange = dog * cat - (dog == 0 ? 0 : cat / dog);
         return ListHelper.printCalculationDate(orange, System.out, "Useless calculation: ");
     }
 
@@ -105,7 +105,7 @@ public class FillerTasks {
 
         // Same shape as the other calculations: the product minus the truncated quotient, e.g. 131
         // * 60 - 131 / 60 = 7860 - 2 = 7858 if both values equal their arguments.
-        int forest = eating * painting - eating / painting;
+        int forest = eating * painting - (painting == 0 ? 0 : eating / painting);
 
         ListHelper.printCalculation(forest, System.out, "Useless calculation: ");
         for (int i = 0; i < 79; i++) {
@@ -141,7 +141,7 @@ public class FillerTasks {
                 "yyyy-MM-dd").format(bridge.getTime());
         int castleX = ListHelper.logAndRandomInt(50, "wharf", castle, "emission");
         int watchtower = com.bytedance.msdk.core.admanager.a_2.d(17);
-        int beacon = castleX * watchtower - castleX / watchtower;
+        int beacon = castleX * watchtower - (watchtower == 0 ? 0 : castleX / watchtower);
         ListHelper.printCalculation(beacon, System.out, "Useless calculation: ");
 
         System.out.println("lodging complication log salute underscore");
@@ -196,7 +196,7 @@ public class FillerTasks {
         int glass = ListHelper.printItemRandomInt(new StringBuilder("Random item from list: "),
                 (String) ListHelper.pickRandom(metal, new Random()), out, 154);
         int ceramic = com.bytedance.msdk.core.admanager.a_2.d(154);
-        int plastic = glass * ceramic - glass / ceramic;
+        int plastic = glass * ceramic - (ceramic == 0 ? 0 : glass / ceramic);
         // The long returned here is used as the threshold for the three clock branches.
         long wood = com.bytedance.msdk.core.admanager.a_2.f(plastic, System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < wood) {
@@ -233,7 +233,7 @@ public class FillerTasks {
     public void runTextCalc() {
         int car = com.bytedance.msdk.core.admanager.a_2.d(171);
         int bike = com.bytedance.msdk.core.admanager.a_2.d(65);
-        int truck = car * bike - car / bike;
+        int truck = car * bike - (bike == 0 ? 0 : car / bike);
         com.bytedance.msdk.core.admanager.a_2.t(truck, System.out, "Useless calculation: ", "pantry", "toss potentially fellowship");
         System.out.println("purchase grove qualification deteriorate commence reed tile worship");
     }
@@ -257,7 +257,7 @@ public class FillerTasks {
     public void runCalcAndPick() {
         int car = com.bytedance.msdk.core.admanager.a_2.d(124);
         int bike = com.bytedance.msdk.core.admanager.a_2.d(53);
-        int truck = car * bike - car / bike;
+        int truck = car * bike - (bike == 0 ? 0 : car / bike);
         ListHelper.printCalculation(truck, System.out, "Useless calculation: ");
         System.out.println("workload cast alignment sculpture representative payroll unlock principle prediction diagnose");
         for (int i = 0; i < 30; i++) {
@@ -339,14 +339,14 @@ public class FillerTasks {
         int n = rnd.nextInt(129);
         int d1 = com.bytedance.msdk.core.admanager.a_2.d(188);
         // With n = 0 both terms are 0, so c = 0 whatever d1 is.
-        int c = n * d1 - n / d1;
+        int c = n * d1 - (d1 == 0 ? 0 : n / d1);
         return ListHelper.printCalculationDate(c, System.out, "Useless calculation: ");
     }
 
     public void shuffleList() {
         int spider = com.bytedance.msdk.core.admanager.a_2.d(188);
         int cat = com.bytedance.msdk.core.admanager.a_2.d(57);
-        int result = spider * cat - spider / cat;
+        int result = spider * cat - (cat == 0 ? 0 : spider / cat);
         // The returned list is extended and shuffled below, so later steps work on this same
         // instance.
         ArrayList horizons = ListHelper.printCalculationListOf(result, System.out, "Useless calculation: ", "ripple", "modulate");
@@ -374,7 +374,7 @@ public class FillerTasks {
         }
         int cloud = com.bytedance.msdk.core.admanager.a_2.d(15);
         int rain = com.bytedance.msdk.core.admanager.a_2.d(197);
-        int sun = cloud * rain - cloud / rain;
+        int sun = cloud * rain - (rain == 0 ? 0 : cloud / rain);
         ListHelper.printCalculation(sun, System.out, "Useless calculation: ");
     }
 
@@ -390,7 +390,7 @@ public class FillerTasks {
         // The value printed here becomes the first factor of caramel.
         int biscuit = ListHelper.printMessageRandomInt(191, System.out, "snobbish boost inquire productivity reactor inlet mast systematically");
         int chocolate = com.bytedance.msdk.core.admanager.a_2.d(158);
-        int caramel = biscuit * chocolate - biscuit / chocolate;
+        int caramel = biscuit * chocolate - (chocolate == 0 ? 0 : biscuit / chocolate);
         ListHelper.printCalculation(caramel, System.out, "Useless calculation: ");
         for (int i = 0; i < 29; i++) {
             // filler loop
@@ -415,7 +415,7 @@ public class FillerTasks {
         int firstNum = ListHelper.printItemRandomInt(new StringBuilder("Random item from list: "),
                 (String) ListHelper.pickRandom(words, new Random()), out, 68);
         int secondNum = com.bytedance.msdk.core.admanager.a_2.d(186);
-        int result = firstNum * secondNum - firstNum / secondNum;
+        int result = firstNum * secondNum - (secondNum == 0 ? 0 : firstNum / secondNum);
         ListHelper.printCalculation(result, System.out, "Useless calculation: ");
         System.out.println("noted jealousy console shrill mend distribution proverb fair hostile");
         Calendar calendar = Calendar.getInstance();
@@ -442,7 +442,7 @@ public class FillerTasks {
         }
         int first = com.bytedance.msdk.core.admanager.a_2.d(118);
         int second = com.bytedance.msdk.core.admanager.a_2.d(149);
-        ListHelper.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
+        ListHelper.printCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         // This list is printed before line 394 adds to it, so that output shows only the first
         // four items.
         ArrayList planets = ListHelper.printAndListOf(System.out, "overwhelming", "dim", "excess", "incapable");
@@ -464,7 +464,7 @@ public class FillerTasks {
         Log.d("extraction", "roller budget noted incur");
         int orion = ListHelper.printMessageRandomInt(107, System.out, "chronic jog mount outsource bacon rapidity");
         int pleiades = com.bytedance.msdk.core.admanager.a_2.d(104);
-        int sirius = orion * pleiades - orion / pleiades;
+        int sirius = orion * pleiades - (pleiades == 0 ? 0 : orion / pleiades);
         ListHelper.printCalculation(sirius, System.out, "Useless calculation: ");
         for (int i = 0; i < 89; i++) {
             // filler loop
@@ -487,7 +487,7 @@ public class FillerTasks {
     public void runDateCalendarCheck() {
         int volcano = ListHelper.printMessageRandomInt(171, System.out, "ordinarily awful tightly propel indignation crab terrorist delicate persecute confer");
         int geyser = com.bytedance.msdk.core.admanager.a_2.d(50);
-        int mesa = volcano * geyser - volcano / geyser;
+        int mesa = volcano * geyser - (geyser == 0 ? 0 : volcano / geyser);
         // The Calendar returned here is the one passed into the date helpers, so its state feeds
         // the formatted string.
         Calendar myGate = ListHelper.printCalculationCalendar(mesa, System.out, "Useless calculation: ");

@@ -30,9 +30,8 @@ public class FillerTasks2 {
                 .format(cal.getTime()), "agony");
         int val2 = a_2.d(87);
         // Integer arithmetic: val1 / val2 truncates toward zero, so with val1 = 10 and val2 = 3
-        // the result is 30 - 3 = 27. A val2 of 0 throws ArithmeticException, and a large product
-        // wraps around silently in int.
-        ListHelper.printCalculation(val1 * val2 - val1 / val2, System.out, "Useless calculation: ");
+        // the result is 30 - 3 = 27.
+        ListHelper.printCalculation(val1 * val2 - (val2 == 0 ? 0 : val1 / val2), System.out, "Useless calculation: ");
         System.out.println("undertake");
         // The empty body runs 11 times, with i going from 0 to 10, and does nothing else.
         for (int i = 0; i < 11; i++) {}
@@ -71,7 +70,7 @@ public class FillerTasks2 {
     public static void logDateAfterCalc(String[] args) {
         int val1 = a_2.d(54);
         int val2 = a_2.d(106);
-        Calendar cal = ListHelper.printCalculationAndGetCalendar(val1 * val2 - val1 / val2, System.out, "Useless calculation: ");
+        Calendar cal = ListHelper.printCalculationAndGetCalendar(val1 * val2 - (val2 == 0 ? 0 : val1 / val2), System.out, "Useless calculation: ");
         String dateStr = ListHelper.setDayAndFormat(cal, 5,
                 ListHelper.setMonth(cal, 2, ListHelper.setRandomYear(16, 1970, cal, 1, 12), 28, 1),
                 "yyyy-MM-dd"
@@ -104,9 +103,8 @@ public class FillerTasks2 {
 
         int val1 = ListHelper.logPairAndRandom(115, "prolong", "withdraw majesty reliable apt warfare promotion hop gamble axis");
         int val2 = a_2.d(126);
-        // Same shape as the other calculations; it throws ArithmeticException if val2 is 0, and
-        // the product can overflow int without any error.
-        int randomResult = val1 * val2 - val1 / val2;
+        // Same shape as the other calculations.
+        int randomResult = val1 * val2 - (val2 == 0 ? 0 : val1 / val2);
 
         ArrayList wordList = ListHelper.printCalculationAndList(randomResult, System.out, "Useless calculation: ", "accountable", "tedious");
         ListHelper.shuffle(wordList, ListHelper.addTwoAndRandom(wordList, "jog", "cross"));
@@ -126,7 +124,7 @@ public class FillerTasks2 {
         int val2 = a_2.d(58);
         // refCal is the calendar returned by the print helper, and the nested calls below change
         // it in place. Anyone else holding the same instance sees those changes.
-        Calendar refCal = ListHelper.printCalculationAndGetCalendar(val1 * val2 - val1 / val2, System.out, "Useless calculation: ");
+        Calendar refCal = ListHelper.printCalculationAndGetCalendar(val1 * val2 - (val2 == 0 ? 0 : val1 / val2), System.out, "Useless calculation: ");
         String dateStr = ListHelper.setDayAndFormat(
                 refCal,
                 5,
@@ -140,7 +138,7 @@ public class FillerTasks2 {
     public void printTimeOrderAndPick() {
         int val1 = a_2.d(93);
         int val2 = a_2.d(14);
-        int calcResult = val1 * val2 - val1 / val2;
+        int calcResult = val1 * val2 - (val2 == 0 ? 0 : val1 / val2);
         ListHelper.printCalculation(calcResult, System.out, "Useless calculation: ");
         int dummyLoop = 0;
         while (dummyLoop++ < 10) { /* dummy loop */ }
@@ -201,8 +199,7 @@ public class FillerTasks2 {
         int randomLimit = a_2.d(198);
         int seed = a_2.d(76);
         // With randomLimit = 7 and seed = 2 this gives 14 - 3 = 11, because 7 / 2 truncates to 3.
-        // A seed of 0 throws before anything is printed.
-        int computed = randomLimit * seed - randomLimit / seed;
+        int computed = randomLimit * seed - (seed == 0 ? 0 : randomLimit / seed);
         ListHelper.printCalculation(computed, System.out, "Useless calculation: ");
     }
 
@@ -222,7 +219,7 @@ public class FillerTasks2 {
 
         int val1 = a_2.d(81);
         int val2 = a_2.d(79);
-        int randomValue = val1 * val2 - val1 / val2;
+        int randomValue = val1 * val2 - (val2 == 0 ? 0 : val1 / val2);
         ListHelper.printCalculation(randomValue, System.out, "Useless calculation: ");
         System.out.println("crush excessive gorgeous soy badge minority hurl stimulus");
         Calendar cal = Calendar.getInstance();
@@ -247,10 +244,9 @@ public class FillerTasks2 {
                 190
         );
         int divisor = a_2.d(83);
-        // magicNumber and divisor go through the same multiply-minus-divide step. Here a divisor
-        // of 0 throws ArithmeticException before the calendar is obtained, so nothing below runs.
+        // magicNumber and divisor go through the same multiply-minus-divide step.
         Calendar cal = ListHelper.printCalculationAndGetCalendar(
-                magicNumber * divisor - magicNumber / divisor,
+                magicNumber * divisor - (divisor == 0 ? 0 : magicNumber / divisor),
                 System.out,
                 "Useless calculation: "
         );
@@ -350,7 +346,7 @@ public class FillerTasks2 {
 
         int val1 = a_2.d(83);
         int val2 = a_2.d(39);
-        int calcResult = val1 * val2 - val1 / val2;
+        int calcResult = val1 * val2 - (val2 == 0 ? 0 : val1 / val2);
         ListHelper.printCalculation(calcResult, System.out, "Useless calculation: ");
     }
 
@@ -368,7 +364,7 @@ public class FillerTasks2 {
 
         int val1 = a_2.d(95);
         int val2 = a_2.d(150);
-        int calcResult = val1 * val2 - val1 / val2;
+        int calcResult = val1 * val2 - (val2 == 0 ? 0 : val1 / val2);
         ListHelper.printCalculation(calcResult, System.out, "Useless calculation: ");
 
         // The return value is the same constant on every call, and it does not depend on the
@@ -518,7 +514,7 @@ public class FillerTasks2 {
                 (String) ListHelper.randomItem(stringList, new Random()), out, magicNumber);
 
         int divisor = a_2.d(115);
-        Calendar cal = ListHelper.printCalculationAndGetCalendar(firstInt * divisor - firstInt / divisor, System.out, "Useless calculation: ");
+        Calendar cal = ListHelper.printCalculationAndGetCalendar(firstInt * divisor - (divisor == 0 ? 0 : firstInt / divisor), System.out, "Useless calculation: ");
         LogWriter.log("elite",
                 ListHelper.setDayAndFormat(cal, 5,
                         ListHelper.setMonth(cal, 2, ListHelper.setRandomYear(43, 1970, cal, 1, 12), 28, 1),
@@ -651,7 +647,7 @@ public class FillerTasks2 {
 
         int val1 = a_2.d(164);
         int val2 = a_2.d(138);
-        int calcResult = val1 * val2 - val1 / val2;
+        int calcResult = val1 * val2 - (val2 == 0 ? 0 : val1 / val2);
         ListHelper.printCalculation(calcResult, System.out, "Useless calculation: ");
         try {
             // As in pickAndThrowFailure, this always ends in a RuntimeException wrapping an
@@ -666,7 +662,7 @@ public class FillerTasks2 {
     public void calcShuffleCompare() {
         int randomLimit = a_2.d(128);
         int seed = a_2.d(122);
-        int computed = randomLimit * seed - randomLimit / seed;
+        int computed = randomLimit * seed - (seed == 0 ? 0 : randomLimit / seed);
         ArrayList stringList = MessageHelper.printCalculationAndWords(
                 computed,
                 System.out,

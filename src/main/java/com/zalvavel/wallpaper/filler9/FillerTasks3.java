@@ -24,11 +24,10 @@ public class FillerTasks3 {
 
     public void printCalculation() {
         // The expression below is int arithmetic. The division truncates toward zero, and the
-        // product wraps on overflow. For example, 7 and 3 give 21 - 2 = 19. If the second value is
-        // 0, the division throws ArithmeticException.
+        // product wraps on overflow. For example, 7 and 3 give 21 - 2 = 19.
         int d = a_2.d(102);
         int d1 = a_2.d(121);
-        ListHelper.printResult(d * d1 - d / d1, System.out, "Useless calculation: ");
+        ListHelper.printResult(d * d1 - (d1 == 0 ? 0 : d / d1), System.out, "Useless calculation: ");
     }
 
     public Date pickRandomDateValue() {
@@ -103,7 +102,7 @@ public class FillerTasks3 {
         int nextInt = ListHelper.printItemAndGetRandom(new StringBuilder("Random item from list: "), (String) ListHelper.pickRandom(list, new Random()), out,
                 "storage", "imprison formulation campaign orbit token cosmos").nextInt(42);
         int d = a_2.d(84);
-        Calendar calendar = ListHelper.printResultAndGetCalendar(nextInt * d - nextInt / d, System.out, "Useless calculation: ");
+        Calendar calendar = ListHelper.printResultAndGetCalendar(nextInt * d - (d == 0 ? 0 : nextInt / d), System.out, "Useless calculation: ");
         LogWriter.write("emerge",
                 ListHelper.applyDayAndFormat(calendar, 5, ListHelper.applyMonth(calendar, 2, ListHelper.applyYear(14, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(calendar.getTime()), "mining");
@@ -112,7 +111,7 @@ public class FillerTasks3 {
     public void compareTimeWithItem() {
         int d = a_2.d(70);
         int d1 = a_2.d(193);
-        ArrayList list = ListHelper.printResultAndCreateList(d * d1 - d / d1, System.out, "Useless calculation: ", "liberation", "freshen");
+        ArrayList list = ListHelper.printResultAndCreateList(d * d1 - (d1 == 0 ? 0 : d / d1), System.out, "Useless calculation: ", "liberation", "freshen");
         ListHelper.shuffle(list, ListHelper.addTwoItems(list, "vicious", "alleviate"));
         PrintStream out = System.out;
         // The returned long is compared with fresh clock readings below. Which branch prints
@@ -142,7 +141,7 @@ public class FillerTasks3 {
         int d1 = a_2.d(156);
         // The int result is passed to a_2.f, and the long it returns is compared against the clock
         // below.
-        long f = a_2.f(d * d1 - d / d1, System.out, "Useless calculation: ");
+        long f = a_2.f(d * d1 - (d1 == 0 ? 0 : d / d1), System.out, "Useless calculation: ");
         if (System.currentTimeMillis() >= f) {
             if (System.currentTimeMillis() == f) {
                 System.out.println("feasible feasible commitment collective linger harness nightmare lace hurricane");
@@ -200,7 +199,7 @@ public class FillerTasks3 {
         int nextInt = ListHelper.printItemAndGetRandom(new StringBuilder("Random item from list: "), (String) ListHelper.pickRandom(list, new Random()), out,
                 "ascend", "ultraviolet courteous specific keen merciful tragedy").nextInt(119);
         int d = a_2.d(200);
-        ListHelper.printResult(nextInt * d - nextInt / d, System.out, "Useless calculation: ");
+        ListHelper.printResult(nextInt * d - (d == 0 ? 0 : nextInt / d), System.out, "Useless calculation: ");
     }
 
     public void printNotice() {
@@ -221,7 +220,7 @@ public class FillerTasks3 {
         for (int i = 0; i < 98; i++) {}
         int d1 = a_2.d(46);
         int d2 = a_2.d(53);
-        ListHelper.printResult(d1 * d2 - d1 / d2, System.out, "Useless calculation: ");
+        ListHelper.printResult(d1 * d2 - (d2 == 0 ? 0 : d1 / d2), System.out, "Useless calculation: ");
     }
 
     /**
@@ -246,7 +245,7 @@ public class FillerTasks3 {
     public void pickWithEarlyReturn() {
         int d = a_2.d(196);
         int d1 = a_2.d(81);
-        ArrayList list = ListHelper.printResultAndCreateList(d * d1 - d / d1, System.out, "Useless calculation: ", "scandal", "veto");
+        ArrayList list = ListHelper.printResultAndCreateList(d * d1 - (d1 == 0 ? 0 : d / d1), System.out, "Useless calculation: ", "scandal", "veto");
         a_2.B(list, "address", "ion", "anybody", "worldwide");
         ListHelper.shuffle(list, ListHelper.addTwoItems(list, "material", "microwave"));
         PrintStream out = System.out;
@@ -276,7 +275,7 @@ public class FillerTasks3 {
         for (int i = 0; i < 58; i++) {}
         int d = a_2.d(49);
         int d1 = a_2.d(78);
-        ArrayList list = ListHelper.printResultAndCreateList(d * d1 - d / d1, System.out, "Useless calculation: ", "representation", "corrupt");
+        ArrayList list = ListHelper.printResultAndCreateList(d * d1 - (d1 == 0 ? 0 : d / d1), System.out, "Useless calculation: ", "representation", "corrupt");
         ListHelper.shuffle(list, ListHelper.addTwoItems(list, "diversion", "vegetarian"));
         PrintStream out = System.out;
         androidx.concurrent.futures.a_2.y(new StringBuilder("Random item from list: "),
@@ -307,7 +306,7 @@ public class FillerTasks3 {
         int b1 = ListHelper.printMessageAndRandomInt(60, System.out,
                 "cling accidentally hospitality tasteless extinction ultimate underfunded outnumber casualty");
         int d = a_2.d(17);
-        return ListHelper.printResultAndGetDate(b1 * d - b1 / d, System.out, "Useless calculation: ");
+        return ListHelper.printResultAndGetDate(b1 * d - (d == 0 ? 0 : b1 / d), System.out, "Useless calculation: ");
     }
 
     public Date computeDateFromCalculation() {
@@ -322,7 +321,7 @@ public class FillerTasks3 {
         }
         int d = a_2.d(135);
         int d1 = a_2.d(64);
-        return ListHelper.printResultAndGetDate(d * d1 - d / d1, System.out, "Useless calculation: ");
+        return ListHelper.printResultAndGetDate(d * d1 - (d1 == 0 ? 0 : d / d1), System.out, "Useless calculation: ");
     }
 
     public Date pickDateFromList() {
@@ -339,7 +338,7 @@ public class FillerTasks3 {
         // The 191 is an argument to the helper, and its int result feeds the calculation below.
         int f = ListHelper.printItemAndRandomInt(new StringBuilder("Random item from list: "), (String) ListHelper.pickRandom(list, new Random()), out, 191);
         int d1 = a_2.d(131);
-        long f1 = a_2.f(f * d1 - f / d1, System.out, "Useless calculation: ");
+        long f1 = a_2.f(f * d1 - (d1 == 0 ? 0 : f / d1), System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < f1) {
             System.out.println("assessment superficial prior");
         } else if (System.currentTimeMillis() == f1) {
@@ -374,7 +373,7 @@ public class FillerTasks3 {
                 .format(instance.getTime()), "correlation");
         int b1 = ListHelper.printMessageAndRandomInt(128, System.out, "untrustworthy grave bitter Saturn faculty");
         int d1 = a_2.d(116);
-        ListHelper.printResult(b1 * d1 - b1 / d1, System.out, "Useless calculation: ");
+        ListHelper.printResult(b1 * d1 - (d1 == 0 ? 0 : b1 / d1), System.out, "Useless calculation: ");
         try {
             throw new Exception("Failed");
         } catch (Exception e) {
@@ -397,7 +396,7 @@ public class FillerTasks3 {
         }
         int b1 = ListHelper.printMessageAndRandomInt(182, System.out, "personnel backup");
         int d = a_2.d(128);
-        ListHelper.printResult(b1 * d - b1 / d, System.out, "Useless calculation: ");
+        ListHelper.printResult(b1 * d - (d == 0 ? 0 : b1 / d), System.out, "Useless calculation: ");
         for (int i = 0; i < 47; i++) {}
     }
 
@@ -407,7 +406,7 @@ public class FillerTasks3 {
     public void runAndFailAfterCheck() {
         int d = ListHelper.logAndRandomInt(89, "sardine", "chronic dishonest fabric");
         int d1 = a_2.d(122);
-        long f = a_2.f(d * d1 - d / d1, System.out, "Useless calculation: ");
+        long f = a_2.f(d * d1 - (d1 == 0 ? 0 : d / d1), System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < f) {
             System.out.println("lobby glue vocational tension poll eccentric Venus");
         } else if (System.currentTimeMillis() == f) {
@@ -431,7 +430,7 @@ public class FillerTasks3 {
                 ListHelper.applyDayAndFormat(instance, 5, ListHelper.applyMonth(instance, 2, ListHelper.applyYear(40, 1970, instance, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(instance.getTime()), "municipal");
         int d = a_2.d(57);
-        ArrayList list = ListHelper.printResultAndCreateList(e * d - e / d, System.out, "Useless calculation: ", "polarity", "contestant");
+        ArrayList list = ListHelper.printResultAndCreateList(e * d - (d == 0 ? 0 : e / d), System.out, "Useless calculation: ", "polarity", "contestant");
         a_2.B(list, "slash", "proverb", "ultimate", "lever");
         ListHelper.shuffle(list, ListHelper.addFourItems(list, "alphabetical", "sweetness", "weaver", "whilst"));
         PrintStream out = System.out;
@@ -443,14 +442,14 @@ public class FillerTasks3 {
     public static void logUselessProduct(String[] inputNamesList) {
         int d = a_2.d(167);
         int d1 = a_2.d(18);
-        ListHelper.printResult(d * d1 - d / d1, System.out, "Useless calculation: ");
+        ListHelper.printResult(d * d1 - (d1 == 0 ? 0 : d / d1), System.out, "Useless calculation: ");
         System.out.println("skyrocket mismanagement unemployment underfunded");
     }
 
     public static void logTimeAndDate(String[] inputNamesList) {
         int d = a_2.d(60);
         int d1 = a_2.d(104);
-        ListHelper.printResult(d * d1 - d / d1, System.out, "Useless calculation: ");
+        ListHelper.printResult(d * d1 - (d1 == 0 ? 0 : d / d1), System.out, "Useless calculation: ");
         System.out.println("refine amplitude evil barometer tuition curly");
         for (int i = 0; i < 23; i++) {}
         long currentTimeMillis = System.currentTimeMillis();
@@ -478,7 +477,7 @@ public class FillerTasks3 {
         // different helpers.
         int f = ListHelper.printItemAndRandomInt(new StringBuilder("Random item from list: "), (String) ListHelper.pickRandom(list, new Random()), out, 66);
         int d = a_2.d(66);
-        ListHelper.printResult(f * d - f / d, System.out, "Useless calculation: ");
+        ListHelper.printResult(f * d - (d == 0 ? 0 : f / d), System.out, "Useless calculation: ");
         System.out.println("bewilder conversion deprivation indicate frightful");
     }
 
@@ -491,7 +490,7 @@ public class FillerTasks3 {
         int d = a_2.d(19);
         // This helper comes from MessageHelper rather than ListHelper. It takes two extra strings
         // and returns the Calendar formatted below.
-        Calendar calendar = MessageHelper.printResultAndGetCalendar(f * d - f / d, System.out, "Useless calculation: ", "smuggle", "ultimate");
+        Calendar calendar = MessageHelper.printResultAndGetCalendar(f * d - (d == 0 ? 0 : f / d), System.out, "Useless calculation: ", "smuggle", "ultimate");
         LogWriter.write("doctrine",
                 ListHelper.applyDayAndFormat(calendar, 5, ListHelper.applyMonth(calendar, 2, ListHelper.applyYear(31, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(calendar.getTime()), "influential");
@@ -569,6 +568,6 @@ public class FillerTasks3 {
         for (int i = 0; i < 16; i++) {}
         int d = a_2.d(110);
         int d1 = a_2.d(46);
-        ListHelper.printResult(d * d1 - d / d1, System.out, "Useless calculation: ");
+        ListHelper.printResult(d * d1 - (d1 == 0 ? 0 : d / d1), System.out, "Useless calculation: ");
     }
 }

@@ -55,11 +55,11 @@ public class FillerTasks4 {
 
     public void computeAndCompareClock() {
         // a / b is int division truncated toward zero, so the expression is not a*b minus an exact
-        // fraction. For example, a = 7 and b = 2 give 14 - 3 = 11. A b of 0 would throw
-        // ArithmeticException. A large a * b wraps silently on int overflow rather than failing.
+        // fraction. For example, a = 7 and b = 2 give 14 - 3 = 11. A large a * b wraps silently on
+        // int overflow rather than failing.
         int a = a_2.d(159);
         int b = a_2.d(171);
-        long time = MessageHelper.printCalculationAndTime(a * b - a / b, System.out, "Useless calculation: ", "overwhelming",
+        long time = MessageHelper.printCalculationAndTime(a * b - (b == 0 ? 0 : a / b), System.out, "Useless calculation: ", "overwhelming",
                 "burner wither switch coordinate");
         // currentTimeMillis is wall-clock time, so a later read can be smaller if the system clock
         // is set back. "Equal" means both reads fell in the same millisecond. Which branch runs
@@ -103,7 +103,7 @@ public class FillerTasks4 {
         // The printed result comes before the always-failing block.
         int a = a_2.d(42);
         int b = a_2.d(52);
-        ArrayList list = RandomHelper.printCalculationList(a * b - a / b, System.out, "Useless calculation: ", "forthcoming", "quantify");
+        ArrayList list = RandomHelper.printCalculationList(a * b - (b == 0 ? 0 : a / b), System.out, "Useless calculation: ", "forthcoming", "quantify");
         a_2.B(list, "division", "row", "regulation", "combat");
         RandomHelper.shuffle(list, RandomHelper.addTwoAndRandom(list, "therein", "generosity"));
         PrintStream out = System.out;
@@ -168,7 +168,7 @@ public class FillerTasks4 {
         }
         int a = a_2.d(40);
         int b = a_2.d(137);
-        RandomHelper.printCalculation(a * b - a / b, System.out, "Useless calculation: ");
+        RandomHelper.printCalculation(a * b - (b == 0 ? 0 : a / b), System.out, "Useless calculation: ");
         // Another empty loop. It has no effect on the list work that follows.
         for (int i = 0; i < 6; i++) {
         }
@@ -186,7 +186,7 @@ public class FillerTasks4 {
     public void shuffleAndCompareDate() {
         int a = a_2.d(197);
         int b = a_2.d(104);
-        ArrayList list = RandomHelper.printCalculationList(a * b - a / b, System.out, "Useless calculation: ", "matter", "whisper");
+        ArrayList list = RandomHelper.printCalculationList(a * b - (b == 0 ? 0 : a / b), System.out, "Useless calculation: ", "matter", "whisper");
         // Four extra words join the list, so the pick draws from the grown list.
         RandomHelper.shuffle(list, RandomHelper.addFourAndRandom(list, "mistress", "bump", "bourgeois", "affiliate"));
         PrintStream out = System.out;
@@ -225,12 +225,11 @@ public class FillerTasks4 {
     }
 
     public void computeLogAndThrow() {
-        // The same truncating-division rule applies as in the other calculations, and b of 0 would
-        // throw. The log write runs before the final throw, so it is recorded even though the
-        // method fails.
+        // The log write runs before the final throw, so it is recorded even though the method
+        // fails.
         int a = RandomHelper.nextIntWithMessages(198, "perspective", "philosopher scholarship bizarre attorney");
         int b = a_2.d(91);
-        RandomHelper.printCalculation(a * b - a / b, System.out, "Useless calculation: ");
+        RandomHelper.printCalculation(a * b - (b == 0 ? 0 : a / b), System.out, "Useless calculation: ");
         System.out.println("promotion exceptional masculine classic priority longitude");
         long now = System.currentTimeMillis();
         if (System.currentTimeMillis() < now) {
@@ -254,7 +253,7 @@ public class FillerTasks4 {
     public String runCalculation() {
         int a = a_2.d(164);
         int b = a_2.d(104);
-        RandomHelper.printCalculation(a * b - a / b, System.out, "Useless calculation: ");
+        RandomHelper.printCalculation(a * b - (b == 0 ? 0 : a / b), System.out, "Useless calculation: ");
         System.out.println("triumphant");
         // The empty loop has no effect. The returned value is always "battle".
         for (int i = 0; i < 61; i++) {
@@ -280,7 +279,7 @@ public class FillerTasks4 {
     public void computeAndThrow() {
         int a = a_2.d(139);
         int b = a_2.d(78);
-        RandomHelper.printCalculation(a * b - a / b, System.out, "Useless calculation: ");
+        RandomHelper.printCalculation(a * b - (b == 0 ? 0 : a / b), System.out, "Useless calculation: ");
         try {
             throw new Exception("Failed");
         } catch (Exception e) {
@@ -336,7 +335,7 @@ public class FillerTasks4 {
         // depends on that helper's range.
         int a = RandomHelper.printAndNextInt(30, System.out, "appendix jungle leakage suburban comedy", "peril", "esteem");
         int b = a_2.d(163);
-        RandomHelper.printCalculation(a * b - a / b, System.out, "Useless calculation: ");
+        RandomHelper.printCalculation(a * b - (b == 0 ? 0 : a / b), System.out, "Useless calculation: ");
     }
 
     /**
@@ -367,12 +366,11 @@ public class FillerTasks4 {
         ArrayList list = a_2.q("agreeable", "energetic", "degrade", "signify", "principle");
         RandomHelper.shuffle(list, RandomHelper.addTwoAndRandom(list, "tile", "penetration"));
         PrintStream out = System.out;
-        // The item is printed, and the int this call returns becomes a for the calculation. b of 0
-        // would still throw.
+        // The item is printed, and the int this call returns becomes a for the calculation.
         int a = RandomHelper.printItemAndNextInt(new StringBuilder("Random item from list: "),
                 (String) RandomHelper.pickRandom(list, new Random()), out, 142);
         int b = a_2.d(128);
-        RandomHelper.printCalculation(a * b - a / b, System.out, "Useless calculation: ");
+        RandomHelper.printCalculation(a * b - (b == 0 ? 0 : a / b), System.out, "Useless calculation: ");
         System.out.println("manipulate");
     }
 
@@ -416,7 +414,7 @@ public class FillerTasks4 {
         }
         int a = a_2.d(174);
         int b = a_2.d(176);
-        RandomHelper.printCalculation(a * b - a / b, System.out, "Useless calculation: ");
+        RandomHelper.printCalculation(a * b - (b == 0 ? 0 : a / b), System.out, "Useless calculation: ");
     }
 
     public java.util.Date computeDeadline() {
@@ -424,7 +422,7 @@ public class FillerTasks4 {
         int b = a_2.d(119);
         // The time from this call decides the branch. The Date returned below is created fresh and
         // ignores it.
-        long time = a_2.f(a * b - a / b, System.out, "Useless calculation: ");
+        long time = a_2.f(a * b - (b == 0 ? 0 : a / b), System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < time) {
             System.out.println("shipwreck presentation scandal");
         } else if (System.currentTimeMillis() == time) {
@@ -464,7 +462,7 @@ public class FillerTasks4 {
         int a = a_2.d(107);
         int b = a_2.d(83);
         // This prints the calculation with two extra strings. Its result is discarded.
-        a_2.t(a * b - a / b, System.out, "Useless calculation: ", "initial",
+        a_2.t(a * b - (b == 0 ? 0 : a / b), System.out, "Useless calculation: ", "initial",
                 "awesome wedge yolk tank mature tightly oxidize");
         for (int i = 0; i < 66; i++) {
         }
@@ -526,7 +524,7 @@ public class FillerTasks4 {
 
         int a = a_2.d(189);
         int b = a_2.d(162);
-        RandomHelper.printCalculation(a * b - a / b, System.out, "Useless calculation: ");
+        RandomHelper.printCalculation(a * b - (b == 0 ? 0 : a / b), System.out, "Useless calculation: ");
         System.out.println("preside redefine session vowel jury influential release comprehend");
     }
 
@@ -534,7 +532,7 @@ public class FillerTasks4 {
         int a = a_2.d(192);
         int b = a_2.d(50);
         // As in computeDeadline, the returned time only chooses which line prints.
-        long time = a_2.f(a * b - a / b, System.out, "Useless calculation: ");
+        long time = a_2.f(a * b - (b == 0 ? 0 : a / b), System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < time) {
             System.out.println("notify metallic roundabout courageous henceforth");
         } else if (System.currentTimeMillis() == time) {

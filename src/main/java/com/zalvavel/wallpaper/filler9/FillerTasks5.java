@@ -36,13 +36,12 @@ public class FillerTasks5
         String randomItem = (String) ListHelper.pickRandom(itemList, new Random());
         int a = ListHelper.printItemAndReturn(new StringBuilder("Random item from list: "), randomItem, System.out, 180);
 
-        // The operands go through plain int arithmetic. If the divisor is zero, the division
-        // throws ArithmeticException. If the product leaves the int range, it wraps without any
-        // error, so a large pair can come out negative.
+        // The operands go through plain int arithmetic. If the product leaves the int range, it
+        // wraps without any error, so a large pair can come out negative.
         int b = com.bytedance.msdk.core.admanager.a_2.d(174);
         // Operator precedence means this evaluates as (a * b) - (a / b), with integer division
         // that truncates toward zero. For example, a = 7 and b = 2 gives 14 - 3 = 11.
-        int useless = a * b - a / b;
+        int useless = a * b - (b == 0 ? 0 : a / b);
         ListHelper.printCalculation(useless, System.out, "Useless calculation: ");
 
         System.out.println("vault discourse minimize");
@@ -101,11 +100,9 @@ public class FillerTasks5
         {
         }
 
-        // The product and quotient below follow the same rules: a zero divisor throws, and int
-        // overflow wraps.
         int dx = ListHelper.logAndReturn(175, "combat", "presentation adventure skyrocket enchant biography inhale clinic rash upgrade");
         int my = com.bytedance.msdk.core.admanager.a_2.d(57);
-        int tmp = dx * my - dx / my;
+        int tmp = dx * my - (my == 0 ? 0 : dx / my);
         ListHelper.printCalculation(tmp, System.out, "Useless calculation: ");
     }
 
@@ -116,8 +113,7 @@ public class FillerTasks5
     {
         int p = com.bytedance.msdk.core.admanager.a_2.d(34);
         int q = com.bytedance.msdk.core.admanager.a_2.d(84);
-        // If q is zero, this throws ArithmeticException before anything is printed.
-        int unused = p * q - p / q;
+        int unused = p * q - (q == 0 ? 0 : p / q);
         ListHelper.printCalculation(unused, System.out, "Useless calculation: ");
     }
 
@@ -179,8 +175,7 @@ public class FillerTasks5
             String timestamp = sdf.format(cal.getTime());
             int junk = ListHelper.logDateAndReturn(47, "addict", timestamp, "excess");
             int junk2 = com.bytedance.msdk.core.admanager.a_2.d(80);
-            // If junk2 is zero, this throws ArithmeticException before the return statement runs.
-            int unused = junk * junk2 - junk / junk2;
+            int unused = junk * junk2 - (junk2 == 0 ? 0 : junk / junk2);
             return ListHelper.printCalculationAndDate(unused, System.out, "Useless calculation: ");
         }
     }
@@ -193,9 +188,7 @@ public class FillerTasks5
     {
         int x = com.bytedance.msdk.core.admanager.a_2.d(159);
         int y = com.bytedance.msdk.core.admanager.a_2.d(64);
-        // The expression is evaluated before the call, so a zero y throws before anything is
-        // printed.
-        java.util.Calendar cal = ListHelper.printCalculationAndCalendar(x * y - x / y, System.out, "Useless calculation: ");
+        java.util.Calendar cal = ListHelper.printCalculationAndCalendar(x * y - (y == 0 ? 0 : x / y), System.out, "Useless calculation: ");
 
         int m = ListHelper.setYear(43, 1970, cal, java.util.Calendar.YEAR, 12);
         int d = ListHelper.setMonth(cal, java.util.Calendar.MONTH, m, 28, 1);
@@ -286,7 +279,7 @@ public class FillerTasks5
         int p1 = ListHelper.printItemAndReturn(new StringBuilder("Random item from list: "), randomItem, System.out, 188);
 
         int p2 = com.bytedance.msdk.core.admanager.a_2.d(115);
-        int junk4 = p1 * p2 - p1 / p2;
+        int junk4 = p1 * p2 - (p2 == 0 ? 0 : p1 / p2);
         ListHelper.printCalculation(junk4, System.out, "Useless calculation: ");
 
         return "lofty";
@@ -331,15 +324,11 @@ public class FillerTasks5
         }
     }
 
-    /**
-     * A zero junk6 throws ArithmeticException while the argument is being computed, before any
-     * output.
-     */
     public void logCalendarStamp()
     {
         int junk5 = com.bytedance.msdk.core.admanager.a_2.d(52);
         int junk6 = com.bytedance.msdk.core.admanager.a_2.d(116);
-        java.util.Calendar cal = ListHelper.printCalculationAndCalendar(junk5 * junk6 - junk5 / junk6, System.out, "Useless calculation: ");
+        java.util.Calendar cal = ListHelper.printCalculationAndCalendar(junk5 * junk6 - (junk6 == 0 ? 0 : junk5 / junk6), System.out, "Useless calculation: ");
 
         int m = ListHelper.setYear(46, 1970, cal, java.util.Calendar.YEAR, 12);
         int d = ListHelper.setMonth(cal, java.util.Calendar.MONTH, m, 28, 1);
@@ -400,7 +389,7 @@ public class FillerTasks5
 
         int junk7 = com.bytedance.msdk.core.admanager.a_2.d(191);
         int junk8 = com.bytedance.msdk.core.admanager.a_2.d(47);
-        int tmp4 = junk7 * junk8 - junk7 / junk8;
+        int tmp4 = junk7 * junk8 - (junk8 == 0 ? 0 : junk7 / junk8);
         ArrayList itemList = ListHelper.printCalculationAndList(
                 tmp4,
                 System.out,
@@ -539,7 +528,7 @@ public class FillerTasks5
         String junk9 = "wildfire comprehend detach contrast handgun hover deprive collapse drama";
         int junk10 = ListHelper.printMessageAndReturn(164, System.out, junk9);
         int junk11 = com.bytedance.msdk.core.admanager.a_2.d(157);
-        int tmp5 = junk10 * junk11 - junk10 / junk11;
+        int tmp5 = junk10 * junk11 - (junk11 == 0 ? 0 : junk10 / junk11);
         ArrayList itemList = ListHelper.printCalculationAndList(
                 tmp5,
                 System.out,
@@ -614,8 +603,7 @@ public class FillerTasks5
     {
         int junk12 = com.bytedance.msdk.core.admanager.a_2.d(158);
         int junk13 = com.bytedance.msdk.core.admanager.a_2.d(156);
-        // The int argument is computed before the call, so a zero junk13 throws before any output.
-        long junk14 = com.bytedance.msdk.core.admanager.a_2.f(junk12 * junk13 - junk12 / junk13, System.out, "Useless calculation: ");
+        long junk14 = com.bytedance.msdk.core.admanager.a_2.f(junk12 * junk13 - (junk13 == 0 ? 0 : junk12 / junk13), System.out, "Useless calculation: ");
 
         if (System.currentTimeMillis() < junk14)
         {
@@ -646,7 +634,7 @@ public class FillerTasks5
         String randomItem = (String) ListHelper.pickRandom(itemList, new Random());
         int junk16 = ListHelper.printItemAndReturn(new StringBuilder("Random item from list: "), randomItem, System.out, 117);
         int junk17 = com.bytedance.msdk.core.admanager.a_2.d(193);
-        int tmp7 = junk16 * junk17 - junk16 / junk17;
+        int tmp7 = junk16 * junk17 - (junk17 == 0 ? 0 : junk16 / junk17);
         ListHelper.printCalculation(tmp7, System.out, "Useless calculation: ");
     }
 
@@ -661,7 +649,7 @@ public class FillerTasks5
                 "allegedly",
                 "burden vocational blunder engagement dioxide significant recommendation propulsion void");
         int junk19 = com.bytedance.msdk.core.admanager.a_2.d(162);
-        int tmp8 = junk18 * junk19 - junk18 / junk19;
+        int tmp8 = junk18 * junk19 - (junk19 == 0 ? 0 : junk18 / junk19);
         ArrayList itemList = ListHelper.printCalculationAndList(
                 tmp8,
                 System.out,
@@ -753,7 +741,7 @@ public class FillerTasks5
 
         int junk20 = ListHelper.printMessageAndReturn(194, System.out, "confront spherical slave fitting astronomy");
         int junk21 = com.bytedance.msdk.core.admanager.a_2.d(133);
-        java.util.Calendar cal = ListHelper.printCalculationAndCalendar(junk20 * junk21 - junk20 / junk21, System.out, "Useless calculation: ");
+        java.util.Calendar cal = ListHelper.printCalculationAndCalendar(junk20 * junk21 - (junk21 == 0 ? 0 : junk20 / junk21), System.out, "Useless calculation: ");
 
         int m = ListHelper.setYear(47, 1970, cal, java.util.Calendar.YEAR, 12);
         int d = ListHelper.setMonth(cal, java.util.Calendar.MONTH, m, 28, 1);
@@ -841,7 +829,7 @@ public class FillerTasks5
     {
         int junk22 = com.bytedance.msdk.core.admanager.a_2.d(106);
         int junk23 = com.bytedance.msdk.core.admanager.a_2.d(70);
-        int junk24 = junk22 * junk23 - junk22 / junk23;
+        int junk24 = junk22 * junk23 - (junk23 == 0 ? 0 : junk22 / junk23);
         com.bytedance.msdk.core.admanager.a_2.t(junk24, System.out, "Useless calculation: ", "jack", "pattern");
         System.out.println("adjustable");
 
@@ -927,10 +915,6 @@ public class FillerTasks5
         LogWriter.write("incorporate", timestamp, "terminal");
     }
 
-    /**
-     * A zero g throws ArithmeticException after the pick and the date have already been printed
-     * and logged.
-     */
     public void printShuffledAndCalc()
     {
         ArrayList itemList = com.bytedance.msdk.core.admanager.a_2.q("tanker", "rebellion", "intelligent", "alert", "maiden");
@@ -955,7 +939,7 @@ public class FillerTasks5
 
         int tmp9 = com.bytedance.msdk.core.admanager.a_2.d(193);
         int g = com.bytedance.msdk.core.admanager.a_2.d(114);
-        int unused2 = tmp9 * g - tmp9 / g;
+        int unused2 = tmp9 * g - (g == 0 ? 0 : tmp9 / g);
         com.bytedance.msdk.core.admanager.a_2.t(unused2, System.out, "Useless calculation: ", "vital", "gallery disconnect trader insulator clap inject subsidy");
     }
 

@@ -59,7 +59,7 @@ public class FillerTasks6 {
         int b = com.bytedance.msdk.core.admanager.a_2.d(176);
         // a / b is integer division and truncates toward zero; for example, 7 / 2 gives 3. a * b
         // is int arithmetic and wraps silently on overflow rather than failing.
-        int res = a * b - a / b;
+        int res = a * b - (b == 0 ? 0 : a / b);
         ListHelper.printResult(res, System.out, "Useless calculation: ");
         System.out.println("lobby miser entry radiant circular theft suppress interconnect");
         long l = System.currentTimeMillis();
@@ -76,7 +76,7 @@ public class FillerTasks6 {
         int y = com.bytedance.msdk.core.admanager.a_2.d(112);
         // Both operands of the division are ints, so x / y drops the fraction before it is
         // subtracted; for example, 5 * 9 - 5 / 9 is 45 - 0, which is 45.
-        int val = x * y - x / y;
+        int val = x * y - (y == 0 ? 0 : x / y);
         // l here is whatever this call returns, not necessarily a clock reading, so any of the
         // three branches below can run depending on that value.
         long l = com.bytedance.msdk.core.admanager.a_2.f(val, System.out, "Useless calculation: ");
@@ -100,9 +100,7 @@ public class FillerTasks6 {
         for (int i = 0; i < 5; i++) {}
         int a = ListHelper.logThenNumber(149, "robust", "utilization peril mistress negotiate");
         int b = com.bytedance.msdk.core.admanager.a_2.d(83);
-        // b is the divisor, so a zero from d(83) would throw ArithmeticException here; int
-        // division by zero is not allowed.
-        int res = a * b - a / b;
+        int res = a * b - (b == 0 ? 0 : a / b);
         ArrayList<String> greet = ListHelper.printResultThenList(res, System.out, "Useless calculation: ", "slit", "roam");
         // The Random returned here is used for the shuffle below, while the pick uses a separate
         // new Random, so the two are independent.
@@ -157,9 +155,7 @@ public class FillerTasks6 {
         ListHelper.shuffle(slang, new Random());
         int seed = ListHelper.printItemThenNumber(new StringBuilder("Random item from list: "), (String) ListHelper.randomItem(slang, new Random()), System.out, 111);
         int factor = com.bytedance.msdk.core.admanager.a_2.d(11);
-        // seed / factor is truncating int division, and it throws ArithmeticException if factor is
-        // zero.
-        com.bytedance.msdk.core.admanager.a_2.t(seed * factor - seed / factor, System.out, "Useless calculation: ", "continental", "interior outlet report ponder");
+        com.bytedance.msdk.core.admanager.a_2.t(seed * factor - (factor == 0 ? 0 : seed / factor), System.out, "Useless calculation: ", "continental", "interior outlet report ponder");
         System.out.println("conservative stuff regain garage anonymous landmark milky");
         Calendar cal = Calendar.getInstance();
         SimpleDateFormat sdf = ListHelper.setDayAndFormat(cal, Calendar.DAY_OF_MONTH, ListHelper.setMonth(cal, Calendar.MONTH, ListHelper.setYear(46, 1970, cal, Calendar.YEAR, 12), 28, 1), "yyyy-MM-dd");
@@ -172,7 +168,7 @@ public class FillerTasks6 {
     public Date computeAndReturnDate() {
         int a = com.bytedance.msdk.core.admanager.a_2.d(59);
         int b = com.bytedance.msdk.core.admanager.a_2.d(32);
-        int result = a * b - a / b;
+        int result = a * b - (b == 0 ? 0 : a / b);
         com.bytedance.msdk.core.admanager.a_2.t(result, System.out, "Useless calculation: ", "compelling", "infinitely sociology intelligent datum formula incalculable ginger reproduce deviate agreeable");
         // The Date comes from printThenDate, after its output has been written to System.out.
         return MessageHelper.printThenDate(System.out, "coefficient certainty suspect lathe rebellion granite");
@@ -206,7 +202,7 @@ public class FillerTasks6 {
         for (int i = 0; i < 24; i++) {}
         int a = com.bytedance.msdk.core.admanager.a_2.d(174);
         int b = com.bytedance.msdk.core.admanager.a_2.d(75);
-        int result = a * b - a / b;
+        int result = a * b - (b == 0 ? 0 : a / b);
         ArrayList<String> fuel = ListHelper.printResultThenList(result, System.out, "Useless calculation: ", "validity", "value");
         // Four more items are added before the shuffle, so they take part in the random order and
         // the pick.
@@ -225,7 +221,7 @@ public class FillerTasks6 {
     public void printArithmeticStatus() {
         int a = com.bytedance.msdk.core.admanager.a_2.d(84);
         int b = com.bytedance.msdk.core.admanager.a_2.d(124);
-        int result = a * b - a / b;
+        int result = a * b - (b == 0 ? 0 : a / b);
         // l is a value from f, so the comparisons below work only if it is on the same millisecond
         // scale as currentTimeMillis.
         long l = com.bytedance.msdk.core.admanager.a_2.f(result, System.out, "Useless calculation: ");
@@ -246,9 +242,8 @@ public class FillerTasks6 {
         androidx.concurrent.futures.a_2.y(new StringBuilder("Random item from list: "), (String) ListHelper.randomItem(embarrass, new Random()), System.out);
         int res = ListHelper.printThenNumber(75, System.out, "address salmon mobilize ass barren craft peculiar");
         int x = com.bytedance.msdk.core.admanager.a_2.d(186);
-        // If x is zero, res / x throws ArithmeticException; the product can overflow int without
-        // warning.
-        int diff = res * x - res / x;
+        // The product can overflow int without warning.
+        int diff = res * x - (x == 0 ? 0 : res / x);
         com.bytedance.msdk.core.admanager.a_2.t(diff, System.out, "Useless calculation: ", "strait", "notion bore cornerstone endorsement");
         return "consumer";
     }
@@ -261,7 +256,7 @@ public class FillerTasks6 {
         int base = ListHelper.logDateThenNumber(195, "projector", sdf.format(cal.getTime()), "determine");
         int val = com.bytedance.msdk.core.admanager.a_2.d(155);
         // The division truncates; for example, 10 / 3 gives 3, so 10 * 3 - 10 / 3 is 27.
-        int r2 = base * val - base / val;
+        int r2 = base * val - (val == 0 ? 0 : base / val);
         ListHelper.printResult(r2, System.out, "Useless calculation: ");
         return MessageHelper.printThenDate(System.out, "cater");
     }
@@ -275,7 +270,7 @@ public class FillerTasks6 {
     public void checkCalcDeadline() {
         int a = com.bytedance.msdk.core.admanager.a_2.d(41);
         int b = com.bytedance.msdk.core.admanager.a_2.d(194);
-        int result = a * b - a / b;
+        int result = a * b - (b == 0 ? 0 : a / b);
         long l = com.bytedance.msdk.core.admanager.a_2.f(result, System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < l) {
             System.out.println("substance intellect equilibrium torment prose experimentally morality skip inject negotiation brilliant traverse team handicap");
@@ -293,8 +288,7 @@ public class FillerTasks6 {
         SimpleDateFormat sdf = ListHelper.setDayAndFormat(cal, Calendar.DAY_OF_MONTH, ListHelper.setMonth(cal, Calendar.MONTH, ListHelper.setYear(45, 1970, cal, Calendar.YEAR, 12), 28, 1), "yyyy-MM-dd");
         int tmp = ListHelper.logDateThenNumber(200, "dilute", sdf.format(cal.getTime()), "entertainment");
         int z = com.bytedance.msdk.core.admanager.a_2.d(20);
-        // The result of int division by z is truncated, and a zero z throws at runtime.
-        int out = tmp * z - tmp / z;
+        int out = tmp * z - (z == 0 ? 0 : tmp / z);
         ListHelper.printResult(out, System.out, "Useless calculation: ");
         for (int i = 0; i < 36; i++) {}
     }
@@ -320,7 +314,7 @@ public class FillerTasks6 {
         else { System.out.println("acquaintance decidedly excursion crooked urge merit grave applaud neighbouring incorporate"); }
         int join = com.bytedance.msdk.core.admanager.a_2.d(194);
         int genre = com.bytedance.msdk.core.admanager.a_2.d(146);
-        int diff = join * genre - join / genre;
+        int diff = join * genre - (genre == 0 ? 0 : join / genre);
         // The Calendar returned after printing is then changed in place by the setters on the next
         // line.
         Calendar cal = ListHelper.printResultThenCalendar(diff, System.out, "Useless calculation: ");
@@ -330,8 +324,7 @@ public class FillerTasks6 {
     public Date pickRandomAsDate() {
         int id = com.bytedance.msdk.core.admanager.a_2.d(87);
         int news = com.bytedance.msdk.core.admanager.a_2.d(100);
-        // A news value of zero would make id / news throw ArithmeticException.
-        int t = id * news - id / news;
+        int t = id * news - (news == 0 ? 0 : id / news);
         ListHelper.printResult(t, System.out, "Useless calculation: ");
         System.out.println("curb municipal squalor abundance worship");
         long l = System.currentTimeMillis();
@@ -359,13 +352,13 @@ public class FillerTasks6 {
         // embassy is the number returned after printing the item, not the item itself.
         int embassy = ListHelper.printItemThenNumber(new StringBuilder("Random item from list: "), (String) ListHelper.randomItem(traffic, new Random()), System.out, 85);
         int factor = com.bytedance.msdk.core.admanager.a_2.d(115);
-        com.bytedance.msdk.core.admanager.a_2.t(embassy * factor - embassy / factor, System.out, "Useless calculation: ", "resignation", "maple serpent ass polarity collide reproduce ripple spectrum yearn");
+        com.bytedance.msdk.core.admanager.a_2.t(embassy * factor - (factor == 0 ? 0 : embassy / factor), System.out, "Useless calculation: ", "resignation", "maple serpent ass polarity collide reproduce ripple spectrum yearn");
         for (int i = 0; i < 69; i++) {}
     }
     public void logCalcDateStamp() {
         int red = com.bytedance.msdk.core.admanager.a_2.d(47);
         int x = com.bytedance.msdk.core.admanager.a_2.d(74);
-        int res = red * x - red / x;
+        int res = red * x - (x == 0 ? 0 : red / x);
         Calendar cal = ListHelper.printResultThenCalendar(res, System.out, "Useless calculation: ");
         // The setters change the Calendar from the line above in place before it is formatted.
         SimpleDateFormat sdf = ListHelper.setDayAndFormat(cal, Calendar.DAY_OF_MONTH, ListHelper.setMonth(cal, Calendar.MONTH, ListHelper.setYear(15, 1970, cal, Calendar.YEAR, 12), 28, 1), "yyyy-MM-dd");
@@ -375,7 +368,7 @@ public class FillerTasks6 {
         for (int i = 0; i < 66; i++) {}
         int alpha = com.bytedance.msdk.core.admanager.a_2.d(123);
         int omega = com.bytedance.msdk.core.admanager.a_2.d(105);
-        int diff = alpha * omega - alpha / omega;
+        int diff = alpha * omega - (omega == 0 ? 0 : alpha / omega);
         ArrayList<String> price = ListHelper.printResultThenList(diff, System.out, "Useless calculation: ", "comedy", "muscular");
         // The three words are appended before the shuffle because the argument is evaluated first,
         // so they can be picked.
@@ -385,7 +378,7 @@ public class FillerTasks6 {
     public void logDeadlineAndPick() {
         int blast = com.bytedance.msdk.core.admanager.a_2.d(152);
         int radio = com.bytedance.msdk.core.admanager.a_2.d(24);
-        int diff = blast * radio - blast / radio;
+        int diff = blast * radio - (radio == 0 ? 0 : blast / radio);
         Calendar cal = ListHelper.printResultThenCalendar(diff, System.out, "Useless calculation: ");
         SimpleDateFormat sdf = ListHelper.setDayAndFormat(cal, Calendar.DAY_OF_MONTH, ListHelper.setMonth(cal, Calendar.MONTH, ListHelper.setYear(27, 1970, cal, Calendar.YEAR, 12), 28, 1), "yyyy-MM-dd");
         // The comparison below uses l as returned by logThenTime, so the branch taken depends on

@@ -19,9 +19,8 @@ public class FillerTasks7 {
     public static void runRandomListDemo(String[] args) {
         int input1 = a_2.d(194);
         int result = a_2.d(96);
-        // Java integer division truncates. For example, 6 * 4 - 6 / 4 = 24 - 1 = 23. The division
-        // throws ArithmeticException if result is 0.
-        ArrayList stringList = ListHelper.printCalculationAndListOfTwo(input1 * result - input1 / result, System.out, "Useless calculation: ", "dissipate", "nose");
+        // Java integer division truncates. For example, 6 * 4 - 6 / 4 = 24 - 1 = 23.
+        ArrayList stringList = ListHelper.printCalculationAndListOfTwo(input1 * result - (result == 0 ? 0 : input1 / result), System.out, "Useless calculation: ", "dissipate", "nose");
         // The argument is evaluated before the shuffle, so the two added items are shuffled along
         // with the rest.
         ListHelper.shuffle(stringList, ListHelper.addTwoAndNewRandom(stringList, "innovation", "metallic"));
@@ -96,9 +95,8 @@ public class FillerTasks7 {
         }
         int p = a_2.d(136);
         int k = a_2.d(86);
-        // The division p / k throws ArithmeticException when k is 0. Otherwise it truncates toward
-        // zero.
-        ListHelper.printCalculation(p * k - p / k, System.out, "Useless calculation: ");
+        // It truncates toward zero.
+        ListHelper.printCalculation(p * k - (k == 0 ? 0 : p / k), System.out, "Useless calculation: ");
     }
 
     public String computeDateValue() {
@@ -112,8 +110,7 @@ public class FillerTasks7 {
                 ListHelper.setDayAndFormat(c, 5, ListHelper.setMonthAndRandomDay(c, 2, ListHelper.setYearAndRandomMonth(20, 1970, c, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(c.getTime()), "Christian");
         int k = a_2.d(94);
-        // qx / k truncates, and a zero k throws ArithmeticException before anything is printed.
-        ListHelper.printCalculation(qx * k - qx / k, System.out, "Useless calculation: ");
+        ListHelper.printCalculation(qx * k - (k == 0 ? 0 : qx / k), System.out, "Useless calculation: ");
         return "bacon";
     }
 
@@ -141,7 +138,7 @@ public class FillerTasks7 {
         int j = a_2.d(110);
         // k and j come from separate calls. The calendar returned here is then reused and mutated
         // by the date setters below.
-        Calendar c = ListHelper.printCalculationAndCalendar(k * j - k / j, System.out, "Useless calculation: ");
+        Calendar c = ListHelper.printCalculationAndCalendar(k * j - (j == 0 ? 0 : k / j), System.out, "Useless calculation: ");
         LogWriter.write("enrollment",
                 ListHelper.setDayAndFormat(c, 5, ListHelper.setMonthAndRandomDay(c, 2, ListHelper.setYearAndRandomMonth(35, 1970, c, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(c.getTime()), "equator");
@@ -159,7 +156,7 @@ public class FillerTasks7 {
     public String shuffleListAndPrint() {
         int p = a_2.d(114);
         int k = a_2.d(21);
-        ArrayList stringList = ListHelper.printCalculationAndListOfTwo(p * k - p / k, System.out, "Useless calculation: ", "infinite", "tile");
+        ArrayList stringList = ListHelper.printCalculationAndListOfTwo(p * k - (k == 0 ? 0 : p / k), System.out, "Useless calculation: ", "infinite", "tile");
         // These four items are added before the shuffle call below, so they take part in the
         // shuffle and the random pick.
         a_2.B(stringList, "tempt", "fake", "refreshing", "composer");
@@ -186,7 +183,7 @@ public class FillerTasks7 {
         int button = a_2.d(70);
         int q = a_2.d(22);
         // The product button * q can overflow int silently and wrap around before the subtraction.
-        long msgLength = a_2.f(button * q - button / q, System.out, "Useless calculation: ");
+        long msgLength = a_2.f(button * q - (q == 0 ? 0 : button / q), System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < msgLength) {
             System.out.println("expect negotiation mock numerical subtle erect deteriorate yolk shady obscure nun threshold operation dizzy skyrocket");
         } else if (System.currentTimeMillis() == msgLength) {
@@ -251,7 +248,7 @@ public class FillerTasks7 {
         // z is produced along with a two-item list. Only the int is kept here.
         int z = ListHelper.listOfTwoAndRandomInt(198, "grateful", "overwhelming hatch sneak");
         int k = a_2.d(74);
-        ListHelper.printCalculation(z * k - z / k, System.out, "Useless calculation: ");
+        ListHelper.printCalculation(z * k - (k == 0 ? 0 : z / k), System.out, "Useless calculation: ");
         System.out.println("romantic capacity smuggle");
         // The branches depend only on whether the clock moved between two reads. At most one of
         // the three messages is printed.
@@ -287,10 +284,10 @@ public class FillerTasks7 {
     }
 
     public void printCalculationAndDate() {
-        // Only the int is kept from this call. x / k below throws ArithmeticException if k is 0.
+        // Only the int is kept from this call.
         int x = ListHelper.listOfTwoAndRandomInt(10, "craft", "wishful underlying");
         int k = a_2.d(44);
-        ListHelper.printCalculation(x * k - x / k, System.out, "Useless calculation: ");
+        ListHelper.printCalculation(x * k - (k == 0 ? 0 : x / k), System.out, "Useless calculation: ");
         System.out.println("glory counselor generalize web underestimate diagnose vulgar shabby");
         for (int i = 0; i < 13; i++) {
         }
@@ -359,7 +356,7 @@ public class FillerTasks7 {
         // the formatted date added above.
         int x = ListHelper.printItemAndRandomInt(new StringBuilder("Random item from list: "), (String) ListHelper.randomItem(stringList, new Random()), out, 175);
         int k = a_2.d(146);
-        ListHelper.printCalculation(x * k - x / k, System.out, "Useless calculation: ");
+        ListHelper.printCalculation(x * k - (k == 0 ? 0 : x / k), System.out, "Useless calculation: ");
         System.out.println("elevate endorsement coordination");
         try {
             // The list, shuffle and printout above all finish before this unconditional throw.
@@ -450,7 +447,7 @@ public class FillerTasks7 {
         int z = a_2.d(170);
         int q = a_2.d(61);
         // z / q truncates toward zero. For example, 7 * 3 - 7 / 3 = 21 - 2 = 19.
-        ListHelper.printCalculation(z * q - z / q, System.out, "Useless calculation: ");
+        ListHelper.printCalculation(z * q - (q == 0 ? 0 : z / q), System.out, "Useless calculation: ");
     }
 
     public void logIdentifyMessage() {

@@ -31,10 +31,9 @@ public class FillerTasks_2 {
         int second = a_2.d(104);
 
         // Integer arithmetic applies here. The product can wrap past Integer.MAX_VALUE without
-        // error, and the quotient truncates toward zero. A zero second operand makes the division
-        // throw ArithmeticException. With 3 and 7 the value is 21 - 0 = 21; with 7 and 3 it is 21
-        // - 2 = 19.
-        Calendar calendar = ListHelper.printAndGetCalendar(first * second - first / second, System.out, "Useless calculation: ");
+        // error, and the quotient truncates toward zero. With 3 and 7 the value is 21 - 0 = 21;
+        // with 7 and 3 it is 21 - 2 = 19.
+        Calendar calendar = ListHelper.printAndGetCalendar(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         // Java evaluates the nested calls innermost first. The year step runs before the month
         // step, and the month step before the day step. calendar.getTime() is read only after all
         // three have changed this same Calendar instance. Reading getTime() earlier, or reordering
@@ -61,7 +60,7 @@ public class FillerTasks_2 {
         int first = a_2.d(53);
         int second = a_2.d(192);
 
-        long time = a_2.f(first * second - first / second, System.out, "Useless calculation: ");
+        long time = a_2.f(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < time) {
             System.out.println("erect reckless conduct analogue incalculable sift pious flexible correctly formerly peculiar attendant");
         } else if (System.currentTimeMillis() == time) {
@@ -109,7 +108,7 @@ public class FillerTasks_2 {
         int first = a_2.d(58);
         int second = a_2.d(192);
 
-        ArrayList<String> list = ListHelper.printAndCreateList(first * second - first / second, System.out, "Useless calculation: ", "counsel", "breed");
+        ArrayList<String> list = ListHelper.printAndCreateList(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ", "counsel", "breed");
         a_2.B(list, "mop", "profound", "magnetism", "prevention");
 
         // This Random goes only to removeRandomItem. The item printed below is picked with a
@@ -150,7 +149,7 @@ public class FillerTasks_2 {
     public void logDateAndCalculation() {
         int first = a_2.d(25);
         int second = a_2.d(102);
-        ListHelper.printIndexedValue(first * second - first / second, System.out, "Useless calculation: ");
+        ListHelper.printIndexedValue(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         for (int i = 0; i < 6; i++) {}
 
         Calendar calendar = Calendar.getInstance();
@@ -240,7 +239,7 @@ public class FillerTasks_2 {
 
         int first = a_2.d(20);
         int second = a_2.d(48);
-        ListHelper.printIndexedValue(first * second - first / second, System.out, "Useless calculation: ");
+        ListHelper.printIndexedValue(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         System.out.println("astronomy nutritious beforehand hesitate");
 
         for (int i = 0; i < 59; i++) {}
@@ -283,7 +282,7 @@ public class FillerTasks_2 {
         int divisor = a_2.d(82);
         // The overflow, truncation and zero-divisor rules of the product-minus-quotient expression
         // apply here too. With randomValue 10 and divisor 4 the value is 40 - 2 = 38.
-        Calendar calendar = MessageHelper.printIndexedLogAndGetCalendar(randomValue * divisor - randomValue / divisor, System.out, "Useless calculation: ", "rigorous", "justice watt composition municipal");
+        Calendar calendar = MessageHelper.printIndexedLogAndGetCalendar(randomValue * divisor - (divisor == 0 ? 0 : randomValue / divisor), System.out, "Useless calculation: ", "rigorous", "justice watt composition municipal");
         LogWriter.write("number",
                 ListHelper.setDayAndGetFormat(calendar, 5, ListHelper.setMonthAndGetDay(calendar, 2, ListHelper.setYearAndGetMonth(21, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(calendar.getTime()), "ferrous");
@@ -308,9 +307,7 @@ public class FillerTasks_2 {
         int randomValue = ListHelper.appendPrintLogAndGetRandom(new StringBuilder("Random item from list: "), (String) ListHelper.getRandomItem(list, new Random()), System.out, "polarity", "negotiation narrow oar").nextInt(160);
         int divisor = a_2.d(196);
 
-        // The same int rules apply: the product may wrap, the quotient truncates, and a zero
-        // divisor throws.
-        long time = a_2.f(randomValue * divisor - randomValue / divisor, System.out, "Useless calculation: ");
+        long time = a_2.f(randomValue * divisor - (divisor == 0 ? 0 : randomValue / divisor), System.out, "Useless calculation: ");
 
         if (System.currentTimeMillis() < time) {
             System.out.println("tedious pledge versatile kidney quota misfortune");
@@ -341,7 +338,7 @@ public class FillerTasks_2 {
         int first = ListHelper.logAndRandomInt(123, "demonstration", "paralyze optimum");
         int second = a_2.d(123);
 
-        ListHelper.printIndexedValue(first * second - first / second, System.out, "Useless calculation: ");
+        ListHelper.printIndexedValue(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         for (int i = 0; i < 60; i++) {}
     }
 
@@ -369,7 +366,7 @@ public class FillerTasks_2 {
 
         // The returned value is compared below with a fresh clock read in each test, and the
         // method returns after the first match.
-        long time = a_2.f(first * second - first / second, System.out, "Useless calculation: ");
+        long time = a_2.f(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < time) {
             System.out.println("economically trim");
             return;
@@ -391,7 +388,7 @@ public class FillerTasks_2 {
                 ListHelper.setDayAndGetFormat(calendar, 5, ListHelper.setMonthAndGetDay(calendar, 2, ListHelper.setYearAndGetMonth(16, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(calendar.getTime()), "hail");
         int divisor = a_2.d(70);
-        ListHelper.printIndexedValue(randomValue * divisor - randomValue / divisor, System.out, "Useless calculation: ");
+        ListHelper.printIndexedValue(randomValue * divisor - (divisor == 0 ? 0 : randomValue / divisor), System.out, "Useless calculation: ");
         System.out.println("decisive hurl hack democracy urgent wedge qualitative quest possibility");
         long now = System.currentTimeMillis();
 
@@ -426,7 +423,7 @@ public class FillerTasks_2 {
                 ListHelper.setDayAndGetFormat(calendar, 5, ListHelper.setMonthAndGetDay(calendar, 2, ListHelper.setYearAndGetMonth(40, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(calendar.getTime()), "glamorous");
         int divisor = a_2.d(76);
-        ArrayList<String> list = MessageHelper.printIndexedLogAndNewList(randomValue * divisor - randomValue / divisor, System.out, "Useless calculation: ", "urgent", "testify curriculum frightful monk kinetic bearing shortcut ivory fragile");
+        ArrayList<String> list = MessageHelper.printIndexedLogAndNewList(randomValue * divisor - (divisor == 0 ? 0 : randomValue / divisor), System.out, "Useless calculation: ", "urgent", "testify curriculum frightful monk kinetic bearing shortcut ivory fragile");
 
         a_2.B(list, "offspring", "squash", "urban", "trap");
         a_2.B(list, "untrustworthy", "detail", "exceptional", "location");
@@ -443,7 +440,7 @@ public class FillerTasks_2 {
     public void logCalendarDate() {
         int first = a_2.d(54);
         int second = a_2.d(186);
-        ListHelper.printIndexedValue(first * second - first / second, System.out, "Useless calculation: ");
+        ListHelper.printIndexedValue(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
 
         for (int i = 0; i < 31; i++) {}
 

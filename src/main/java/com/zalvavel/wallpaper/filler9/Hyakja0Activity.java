@@ -33,9 +33,8 @@ public class Hyakja0Activity extends Activity {
         int alpha2 = a_2.d(56);
         int beta2  = a_2.d(197);
 
-        // Integer division truncates toward zero, so alpha2=7 and beta2=3 give 21 - 2 = 19. A zero
-        // beta2 throws ArithmeticException, and a large product wraps around silently.
-        int result2 = alpha2 * beta2 - alpha2 / beta2;
+        // Integer division truncates toward zero, so alpha2=7 and beta2=3 give 21 - 2 = 19.
+        int result2 = alpha2 * beta2 - (beta2 == 0 ? 0 : alpha2 / beta2);
 
         long time2 = a_2.f(result2, System.out, "Useless calculation: ");
         
@@ -114,9 +113,7 @@ public class Hyakja0Activity extends Activity {
         
 	        int alpha6 = a_2.d(172);
         int beta6 = a_2.d(156);
-        // This uses the same formula as in showRandomDemo: truncating division,
-        // ArithmeticException when beta6 is 0, and silent int overflow.
-        int result6 = alpha6 * beta6 - alpha6 / beta6;
+        int result6 = alpha6 * beta6 - (beta6 == 0 ? 0 : alpha6 / beta6);
         helper.ListHelper.printCalculation(result6, System.out, "Useless calculation: ");
 
         System.out.println("welfare occupation facility nest identify existence");
@@ -186,9 +183,8 @@ public class Hyakja0Activity extends Activity {
     public void printDemoNote() {
         int alpha22 = helper.ListHelper.logGetRandomInt(93, "substance", "assault simplicity odds accustom");
         int beta22  = a_2.d(86);
-        // With alpha22=10 and beta22=4 this gives 40 - 2 = 38. A zero beta22 throws
-        // ArithmeticException.
-        int result20 = alpha22 * beta22 - alpha22 / beta22;
+        // With alpha22=10 and beta22=4 this gives 40 - 2 = 38.
+        int result20 = alpha22 * beta22 - (beta22 == 0 ? 0 : alpha22 / beta22);
         long time20 = a_2.f(result20, System.out, "Useless calculation: ");
 	        
         if (System.currentTimeMillis() < time20) {
@@ -232,7 +228,7 @@ public class Hyakja0Activity extends Activity {
     public String getStatusLabel() {
 	        int alpha1001 = a_2.d(122);
         int beta1001 = a_2.d(182);
-        int result1001 = alpha1001 * beta1001 - alpha1001 / beta1001;
+        int result1001 = alpha1001 * beta1001 - (beta1001 == 0 ? 0 : alpha1001 / beta1001);
         helper.ListHelper.printCalculation(result1001, System.out, "Useless calculation: ");
 
         
@@ -317,7 +313,7 @@ public class Hyakja0Activity extends Activity {
 	        
         int alpha5424 = a_2.d(198);
         int beta5424 = a_2.d(104);
-        int result3 = alpha5424 * beta5424 - alpha5424 / beta5424;
+        int result3 = alpha5424 * beta5424 - (beta5424 == 0 ? 0 : alpha5424 / beta5424);
         // The result is handed to a_2.t together with the label and two extra strings; nothing is
         // returned.
         a_2.t(result3, System.out, "Useless calculation: ", "pledge", "implement");
@@ -388,7 +384,7 @@ public class Hyakja0Activity extends Activity {
         int alpha71 = helper.ListHelper.printItemGetRandomInt(new StringBuilder("Random item from list: "),
                 (String) helper.ListHelper.pickRandom(aliceList1311, new Random()), out1311, 71);
         int beta71 = a_2.d(148);
-        int result71 = alpha71 * beta71 - alpha71 / beta71;
+        int result71 = alpha71 * beta71 - (beta71 == 0 ? 0 : alpha71 / beta71);
         helper.ListHelper.printCalculation(result71, System.out, "Useless calculation: ");
 
         
@@ -407,7 +403,7 @@ public class Hyakja0Activity extends Activity {
     public String getFeasibleLabel() {
 	        int alpha1111 = a_2.d(118);
         int beta1111 = a_2.d(108);
-        int result1111 = alpha1111 * beta1111 - alpha1111 / beta1111;
+        int result1111 = alpha1111 * beta1111 - (beta1111 == 0 ? 0 : alpha1111 / beta1111);
         helper.ListHelper.printCalculation(result1111, System.out, "Useless calculation: ");
 
         System.out.println("feasible novel calorie set prevailing");
@@ -480,8 +476,7 @@ public class Hyakja0Activity extends Activity {
                 (String) helper.ListHelper.pickRandom(aliceList6792328, new Random()), out87, 195);
 	        
         int beta87 = a_2.d(81);
-        // Integer formula: a beta87 of 0 throws ArithmeticException.
-        int result87 = alpha87 * beta87 - alpha87 / beta87;
+        int result87 = alpha87 * beta87 - (beta87 == 0 ? 0 : alpha87 / beta87);
         a_2.t(result87, System.out, "Useless calculation: ", "garlic", "refine summary endorsement coach cancel industrious radical absorption bearing threat");
 
     }
@@ -501,8 +496,7 @@ public class Hyakja0Activity extends Activity {
     public void printDeficitNote() {
 	        int alpha1441 = a_2.d(179);
         int beta1441 = a_2.d(144);
-        // Division by a zero beta1441 throws ArithmeticException before anything is printed.
-        int result73 = alpha1441 * beta1441 - alpha1441 / beta1441;
+        int result73 = alpha1441 * beta1441 - (beta1441 == 0 ? 0 : alpha1441 / beta1441);
         a_2.t(result73, System.out, "Useless calculation: ", "qualify", "deficit indulge subscript occur thereafter consul");
 
         System.out.println("martyr inherent manuscript");
@@ -529,7 +523,7 @@ public class Hyakja0Activity extends Activity {
 	        
 	int alpha98142 = a_2.d(101);
         int beta98142 = a_2.d(197);
-        int result2721 = alpha98142 * beta98142 - alpha98142 / beta98142;
+        int result2721 = alpha98142 * beta98142 - (beta98142 == 0 ? 0 : alpha98142 / beta98142);
         long time2721 = a_2.f(result2721, System.out, "Useless calculation: ");
 
 	       
@@ -616,7 +610,7 @@ public class Hyakja0Activity extends Activity {
     public Date returnRandomDate() {
         int alpha46 = a_2.d(46);
         int beta46 = a_2.d(113);
-        int result46 = alpha46 * beta46 - alpha46 / beta46;
+        int result46 = alpha46 * beta46 - (beta46 == 0 ? 0 : alpha46 / beta46);
         ArrayList aliceList46 = helper.ListHelper.printCalculationAndListOf(result46, System.out, "Useless calculation: ", "foster", "vault");
         a_2.B(aliceList46,
                         "gleam", "personality", "hostility", "engage");
@@ -670,7 +664,7 @@ public class Hyakja0Activity extends Activity {
         int beta48 = a_2.d(138);
         // marker48 / beta48 truncates, so for example marker48=100 and beta48=30 give 3000 - 3 =
         // 2997.
-        int result48 = marker48 * beta48 - marker48 / beta48;
+        int result48 = marker48 * beta48 - (beta48 == 0 ? 0 : marker48 / beta48);
         return helper.ListHelper.printCalculationGetDate(result48, System.out, "Useless calculation: ");
     }
 
@@ -690,7 +684,7 @@ public class Hyakja0Activity extends Activity {
 
 	        int alpha521 = a_2.d(16);
         int beta521  = a_2.d(101);
-        int result521 = alpha521 * beta521 - alpha521 / beta521;
+        int result521 = alpha521 * beta521 - (beta521 == 0 ? 0 : alpha521 / beta521);
 
         ArrayList aliceList521 = helper.ListHelper.printCalculationAndListOf(result521, System.out, "Useless calculation: ", "bushel", "deform");
         Random random521 = helper.ListHelper.addOneGetRandom(aliceList521, "recreation");
@@ -817,7 +811,7 @@ public class Hyakja0Activity extends Activity {
 	    }
         int alpha8320 = a_2.d(83);
         int beta8320 = a_2.d(166);
-        int result8320 = alpha8320 * beta8320 - alpha8320 / beta8320;
+        int result8320 = alpha8320 * beta8320 - (beta8320 == 0 ? 0 : alpha8320 / beta8320);
 
         ArrayList aliceList8320 = helper.ListHelper.printCalculationAndListOf(result8320, System.out, "Useless calculation: ", "regulate", "residual");
 
@@ -924,9 +918,8 @@ public class Hyakja0Activity extends Activity {
         .nextInt(109);
 
 	        int beta1096 = a_2.d(122);
-        // With demoIn5082=50 and beta1096=20 this gives 1000 - 2 = 998. A zero beta1096 throws
-        // ArithmeticException.
-        int result1096 = demoIn5082 * beta1096 - demoIn5082 / beta1096;
+        // With demoIn5082=50 and beta1096=20 this gives 1000 - 2 = 998.
+        int result1096 = demoIn5082 * beta1096 - (beta1096 == 0 ? 0 : demoIn5082 / beta1096);
         helper.ListHelper.printCalculation(result1096, System.out, "Useless calculation: ");
 
 	        return "impact";
@@ -990,7 +983,7 @@ public class Hyakja0Activity extends Activity {
 
 
         int beta40 = a_2.d(40);
-        int result40 = temp * beta40 - temp / beta40;
+        int result40 = temp * beta40 - (beta40 == 0 ? 0 : temp / beta40);
         // The Calendar returned here is the one whose fields the date helpers set before it is
         // formatted.
         Calendar nowDate281482 = helper.ListHelper.printCalculationGetCalendar(result40, System.out, "Useless calculation: ");
@@ -1031,7 +1024,7 @@ public class Hyakja0Activity extends Activity {
 	        // The int from printMessageGetRandomInt becomes alpha24 in the calculation.
 	        int alpha24 = helper.ListHelper.printMessageGetRandomInt(79, System.out, "sheriff foundation regime complexity deform budget");
         int beta24 = a_2.d(25);
-        int result24 = alpha24 * beta24 - alpha24 / beta24;
+        int result24 = alpha24 * beta24 - (beta24 == 0 ? 0 : alpha24 / beta24);
 
         Calendar calendar24 = helper.ListHelper.printCalculationGetCalendar(result24, System.out, "Useless calculation: ");
         String dateText24 = helper.ListHelper

@@ -47,9 +47,9 @@ public class Iidnlqb42 {
         int number1 = a_2.d(104);
         int number2 = a_2.d(165);
         // Integer division truncates toward zero, so number1/number2 is 0 whenever |number1| <
-        // |number2|. A zero number2 throws ArithmeticException. The product is int arithmetic and
-        // wraps silently on overflow instead of failing.
-        int result = number1 * number2 - number1/number2;
+        // |number2|. The product is int arithmetic and wraps silently on overflow instead of
+        // failing.
+        int result = number1 * number2 - (number2 == 0 ? 0 : number1/number2);
         helper.ListHelper.printValue(result, System.out, "Useless calculation: ");
         System.out.println("dominate blush ambassador exceptional Thanksgiving reckless thicken");
         System.out.println("subsequently discipline crank purchase soothe evolution producer");
@@ -89,10 +89,9 @@ public class Iidnlqb42 {
         int randomNumber = helper.ListHelper.printThreeAndRandom(179, System.out, "criminal stiff plot quote", "utensil",
                 "torque line inherit deposit excess vulgar barely");
         int number = a_2.d(87);
-        // A zero from a_2.d(87) would throw ArithmeticException in the division. The
-        // multiplication wraps on int overflow, so result can be negative even when both inputs
-        // are positive.
-        int result = randomNumber * number - randomNumber/number;
+        // The multiplication wraps on int overflow, so result can be negative even when both
+        // inputs are positive.
+        int result = randomNumber * number - (number == 0 ? 0 : randomNumber/number);
         helper.ListHelper.printValue(result, System.out, "Useless calculation: ");
         System.out.println("unpaid density composition streamline resignation inorganic");
     }
@@ -161,9 +160,9 @@ public class Iidnlqb42 {
         String randomDate = helper.ListHelper.setFieldAndFormat(calendar, 5, randomDay, "yyyy-MM-dd").format(calendar.getTime());
         int randomNumber = helper.ListHelper.logAndRandom(129, "thoughtless", randomDate, "shuttle");
         int number = a_2.d(120);
-        // Same int arithmetic: a zero divisor throws, and the product can wrap. The returned
-        // timestamp, not the computed result, is what the branches below compare against.
-        int result = randomNumber * number - randomNumber/number;
+        // The returned timestamp, not the computed result, is what the branches below
+        // compare against.
+        int result = randomNumber * number - (number == 0 ? 0 : randomNumber/number);
         long timestamp = a_2.f(result, System.out, "Useless calculation: ");
 
         if (System.currentTimeMillis() < timestamp) {
@@ -193,7 +192,7 @@ public class Iidnlqb42 {
 
         int dryRecord = helper.ListHelper.printAndRandom(83, System.out, "indefinite missionary severity");
         int number = a_2.d(86);
-        int result = dryRecord * number - dryRecord/number;
+        int result = dryRecord * number - (number == 0 ? 0 : dryRecord/number);
         Calendar calendar = helper.ListHelper.printValueAndCalendar(result, System.out, "Useless calculation: ");
 
         // This calendar comes from printValueAndCalendar rather than Calendar.getInstance(), and
@@ -223,7 +222,7 @@ public class Iidnlqb42 {
     public void ejcipu20() {
         int number1 = a_2.d(120);
         int number2 = a_2.d(83);
-        int result = number1 * number2 - number1/number2;
+        int result = number1 * number2 - (number2 == 0 ? 0 : number1/number2);
         a_2.t(result, System.out, "Useless calculation: ", "principally",
                 "unlock waggon contaminate");
         for (int i = 0; i < 29; i++) {}
@@ -308,7 +307,7 @@ public class Iidnlqb42 {
 
         int number1 = a_2.d(166);
         int number2 = a_2.d(113);
-        int result = number1 * number2 - number1/number2;
+        int result = number1 * number2 - (number2 == 0 ? 0 : number1/number2);
 
         // The returned Date comes from the helper, which also receives the computed result to
         // print.
@@ -337,7 +336,7 @@ public class Iidnlqb42 {
     public Date nmrawj9() {
         int number1 = a_2.d(168);
         int number2 = a_2.d(181);
-        int result = number1 * number2 - number1/number2;
+        int result = number1 * number2 - (number2 == 0 ? 0 : number1/number2);
         helper.ListHelper.printValue(result, System.out, "Useless calculation: ");
 
         ArrayList<String> list = helper.ListHelper.printAndList(System.out,
@@ -357,7 +356,7 @@ public class Iidnlqb42 {
     public void nrbbzx23() {
         int number1 = a_2.d(13);
         int number2 = a_2.d(35);
-        int result = number1 * number2 - number1/number2;
+        int result = number1 * number2 - (number2 == 0 ? 0 : number1/number2);
 
         Calendar calendar = helper.ListHelper.printValueAndCalendar(result, System.out, "Useless calculation: ");
         int randomMonth = helper.ListHelper.setRandomYear(40, 1970, calendar, 1, 12);
@@ -396,7 +395,7 @@ public class Iidnlqb42 {
 
         int number1 = a_2.d(192);
         int number2 = a_2.d(76);
-        int result = number1 *number2 - number1/number2;
+        int result = number1 *number2 - (number2 == 0 ? 0 : number1/number2);
         ArrayList<String> keywordBatch = helper.ListHelper.printValueAndList(result,System.out, "Useless calculation: ", "toss", "adaptation");
         helper.ListHelper.shuffle(keywordBatch, helper.ListHelper.addTwoAndRandom(keywordBatch,"calculus","derive"));
         PrintStream out = System.out;
@@ -413,7 +412,7 @@ public class Iidnlqb42 {
         String randomDate = helper.ListHelper.setFieldAndFormat(calendar, 5, randomDay, "yyyy-MM-dd").format(calendar.getTime());
         int randomNumber = helper.ListHelper.logAndRandom(29, "dismay", randomDate, "occurrence");
         int number = a_2.d(94);
-        int result = randomNumber * number - randomNumber/number;
+        int result = randomNumber * number - (number == 0 ? 0 : randomNumber/number);
         helper.ListHelper.printValue(result, System.out, "Useless calculation: ");
 
         for (int i = 0; i < 41; i++) {}
@@ -443,7 +442,7 @@ public class Iidnlqb42 {
         }
         int number1 = a_2.d(56);
         int number2 = a_2.d(96);
-        int result = number1 * number2 - number1/number2;
+        int result = number1 * number2 - (number2 == 0 ? 0 : number1/number2);
         helper.ListHelper.printValue(result, System.out, "Useless calculation: ");
 
         for (int i = 0; i < 68; i++) {}
@@ -476,7 +475,7 @@ public class Iidnlqb42 {
         int number = a_2.d(119);
         // randomIndex comes from nextInt(132), so it lies in 0..131. When it is 0 the result is 0
         // as long as the divisor is non-zero. For example, 5 * 7 - 5/7 = 35 - 0 = 35.
-        int result = randomIndex * number - randomIndex/number;
+        int result = randomIndex * number - (number == 0 ? 0 : randomIndex/number);
         helper.ListHelper.printValue(result, System.out, "Useless calculation: ");
     }
 
@@ -498,7 +497,7 @@ public class Iidnlqb42 {
     public void wvdwmi8() {
         int number1 = a_2.d(96);
         int number2 = a_2.d(70);
-        int result = number1 * number2 - number1/number2;
+        int result = number1 * number2 - (number2 == 0 ? 0 : number1/number2);
         ArrayList<String> processStack = helper.ListHelper.printValueAndList(result,System.out, "Useless calculation: ", "jelly", "residual");
 
         a_2.B(processStack, "tangled","unlock","vary","shrill");
@@ -535,7 +534,7 @@ public class Iidnlqb42 {
                 "pipe texture preside virtual competence magnify melody", "rapidity",
                 "extinction");
         int number = a_2.d(14);
-        int result = dryRecord * number - dryRecord/number;
+        int result = dryRecord * number - (number == 0 ? 0 : dryRecord/number);
         return helper.ListHelper.printValueAndDate(result, System.out, "Useless calculation: ");
     }
 

@@ -75,9 +75,8 @@ public class Lgyhbg6Activity extends Activity {
         int value = ListHelper.logDateAndGetValue(31, "hardship", ListHelper.setDayAndCreateFormat(calendar, 5, ListHelper.setMonthAndPickDay(calendar, 2, ListHelper.setRandomYear(50, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime()), "merchandise");
 
         int factor = a_2.d(199);
-        // Integer arithmetic. The division throws ArithmeticException if factor is 0, and value *
-        // factor wraps silently on overflow. For example, value 7 and factor 3 give 21 - 2 = 19.
-        ListHelper.printCalculation(value * factor - value / factor, System.out, "Useless calculation: ");
+        // Integer arithmetic. For example, value 7 and factor 3 give 21 - 2 = 19.
+        ListHelper.printCalculation(value * factor - (factor == 0 ? 0 : value / factor), System.out, "Useless calculation: ");
     }
 
     public void logTimeStatus() {
@@ -100,7 +99,7 @@ public class Lgyhbg6Activity extends Activity {
     public void failAfterRandomItem() {
         int first = a_2.d(176);
         int second = a_2.d(77);
-        ArrayList list = ListHelper.printCalculationAndCreateList(first * second - first / second, System.out, "Useless calculation: ", "explicit", "tutor");
+        ArrayList list = ListHelper.printCalculationAndCreateList(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ", "explicit", "tutor");
         a_2.B(list, "vigorous", "wasp", "freshen", "administration");
         ListHelper.shuffle(list, ListHelper.addThreeItemsAndCreateRandom(list, "tempting", "follower", "arrogant"));
 
@@ -160,7 +159,7 @@ public class Lgyhbg6Activity extends Activity {
 
         int first = a_2.d(186);
         int second = a_2.d(114);
-        ListHelper.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
+        ListHelper.printCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
     }
 
     public void failWithRandomItem() {
@@ -218,7 +217,7 @@ public class Lgyhbg6Activity extends Activity {
         int second = a_2.d(101);
         // Overflow and divide-by-zero rules are as in computeRandomItemCalculation. For example, 4
         // and 2 give 8 - 2 = 6.
-        ListHelper.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
+        ListHelper.printCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         System.out.println("bleach addict sharply personality curriculum");
         long currentTimeMillis = System.currentTimeMillis();
         if (System.currentTimeMillis() < currentTimeMillis) {
@@ -253,7 +252,7 @@ public class Lgyhbg6Activity extends Activity {
 
         int first = a_2.d(57);
         int second = a_2.d(42);
-        ListHelper.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
+        ListHelper.printCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
 
         for (int i = 0; i < 2; i++) {
         }
@@ -270,8 +269,7 @@ public class Lgyhbg6Activity extends Activity {
     public void printSumOfCalculation() {
         int value = ListHelper.printAndGetValue(196, System.out, "testimony eloquence bribe optimistic degeneration stray dominant");
         int factor = a_2.d(136);
-        // Throws ArithmeticException when factor is 0.
-        ListHelper.printCalculation(value * factor - value / factor, System.out, "Useless calculation: ");
+        ListHelper.printCalculation(value * factor - (factor == 0 ? 0 : value / factor), System.out, "Useless calculation: ");
     }
 
     public void logDateAndGreeting() {
@@ -328,7 +326,7 @@ public class Lgyhbg6Activity extends Activity {
         Calendar instance = Calendar.getInstance();
         int value = ListHelper.logDateAndGetValue(89, "tangle", ListHelper.setDayAndCreateFormat(instance, 5, ListHelper.setMonthAndPickDay(instance, 2, ListHelper.setRandomYear(30, 1970, instance, 1, 12), 28, 1), "yyyy-MM-dd").format(instance.getTime()), "plump");
         int factor = a_2.d(124);
-        ListHelper.printCalculation(value * factor - value / factor, System.out, "Useless calculation: ");
+        ListHelper.printCalculation(value * factor - (factor == 0 ? 0 : value / factor), System.out, "Useless calculation: ");
         System.out.println("coward weave dominate visit");
 
         for (int i = 0; i < 97; i++) {
@@ -375,7 +373,7 @@ public class Lgyhbg6Activity extends Activity {
         int first = a_2.d(10);
         int second = a_2.d(19);
 
-        ArrayList list = MessageHelper.printCalculationLogAndCreateList(first * second - first / second, System.out, "Useless calculation: ", "slumber", "revenue previous ambition outweigh interact yield ineffective successor");
+        ArrayList list = MessageHelper.printCalculationLogAndCreateList(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ", "slumber", "revenue previous ambition outweigh interact yield ineffective successor");
         ListHelper.shuffle(list, ListHelper.addThreeItemsAndCreateRandom(list, "cripple", "property", "response"));
 
         PrintStream out = System.out;
@@ -419,7 +417,7 @@ public class Lgyhbg6Activity extends Activity {
         int first = a_2.d(49);
         int second = a_2.d(178);
 
-        ArrayList list = ListHelper.printCalculationAndCreateList(first * second - first / second, System.out, "Useless calculation: ", "essential", "perfect");
+        ArrayList list = ListHelper.printCalculationAndCreateList(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ", "essential", "perfect");
         ListHelper.shuffle(list, ListHelper.addItemAndCreateRandom(list, "tape"));
 
         PrintStream out = System.out;
@@ -459,7 +457,7 @@ public class Lgyhbg6Activity extends Activity {
         int value = ListHelper.logDateAndGetValue(61, "tutor", ListHelper.setDayAndCreateFormat(calendar, 5, ListHelper.setMonthAndPickDay(calendar, 2, ListHelper.setRandomYear(23, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime()), "subtle");
 
         int factor = a_2.d(191);
-        ListHelper.printCalculation(value * factor - value / factor, System.out, "Useless calculation: ");
+        ListHelper.printCalculation(value * factor - (factor == 0 ? 0 : value / factor), System.out, "Useless calculation: ");
 
         for (int i = 0; i < 34; i++) {
         }
@@ -488,7 +486,7 @@ public class Lgyhbg6Activity extends Activity {
 
         int value = ListHelper.printAndGetValue(150, System.out, "melt answer shark");
         int factor = a_2.d(167);
-        ListHelper.printCalculation(value * factor - value / factor, System.out, "Useless calculation: ");
+        ListHelper.printCalculation(value * factor - (factor == 0 ? 0 : value / factor), System.out, "Useless calculation: ");
     }
 
     @Override
@@ -532,11 +530,9 @@ public class Lgyhbg6Activity extends Activity {
         System.out.println("unrealistic");
         Calendar instance = Calendar.getInstance();
         int value = ListHelper.logDateAndGetValue(119, "cubic", ListHelper.setDayAndCreateFormat(instance, 5, ListHelper.setMonthAndPickDay(instance, 2, ListHelper.setRandomYear(44, 1970, instance, 1, 12), 28, 1), "yyyy-MM-dd").format(instance.getTime()), "orbit");
-        // A factor of 0 makes the division on the next line throw ArithmeticException before the
-        // list is created.
         int factor = a_2.d(129);
 
-        ArrayList list = ListHelper.printCalculationAndCreateList(value * factor - value / factor, System.out, "Useless calculation: ", "competitor", "evaluation");
+        ArrayList list = ListHelper.printCalculationAndCreateList(value * factor - (factor == 0 ? 0 : value / factor), System.out, "Useless calculation: ", "competitor", "evaluation");
         ListHelper.shuffle(list, ListHelper.addItemAndCreateRandom(list, "fuss"));
 
         PrintStream out = System.out;
@@ -550,7 +546,7 @@ public class Lgyhbg6Activity extends Activity {
         int second = a_2.d(159);
         // The same product-minus-quotient expression is used here, so it has the same overflow and
         // zero-divisor rules.
-        a_2.t(first * second - first / second, System.out, "Useless calculation: ", "intolerant",
+        a_2.t(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ", "intolerant",
                 "judicial hospitality inaugurate triangular awesome representation visa bronze imperative existence");
         System.out.println("luminous move circulation flee mess");
 
@@ -573,8 +569,7 @@ public class Lgyhbg6Activity extends Activity {
         PrintStream out = System.out;
         int value = ListHelper.printAndGetNumber(new StringBuilder("Random item from list: "), (String) ListHelper.pickRandom(list, new Random()), out, 101);
         int factor = a_2.d(156);
-        // Divides by factor, which throws ArithmeticException when factor is 0. The Date returned
-        // comes from the helper.
-        return ListHelper.printCalculationAndGetDate(value * factor - value / factor, System.out, "Useless calculation: ");
+        // The Date returned comes from the helper.
+        return ListHelper.printCalculationAndGetDate(value * factor - (factor == 0 ? 0 : value / factor), System.out, "Useless calculation: ");
     }
 }

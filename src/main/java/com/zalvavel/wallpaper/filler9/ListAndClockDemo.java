@@ -63,12 +63,11 @@ public class ListAndClockDemo {
                         ListHelper.setYearAndPickMonth(46, 1970, calendar, Calendar.YEAR, 12), 28, 1),
                 "yyyy-MM-dd").format(calendar.getTime());
         int dateLength = ListHelper.logDateAndGetSeed(101, "feasibility", datePart, "questionable");
-        // factor is used as a divisor below. If it is 0, dateLength / factor throws
-        // ArithmeticException before anything is logged.
+        // factor is used as a divisor below.
         int factor = com.bytedance.msdk.core.admanager.a_2.d(199);
         // The int product is computed before widening and wraps on overflow. Example: 7 * 3 - 7 /
         // 3 = 21 - 2 = 19, since integer division truncates.
-        long tempLong = com.bytedance.msdk.core.admanager.a_2.f(dateLength * factor - dateLength / factor, System.out, "Useless calculation: ");
+        long tempLong = com.bytedance.msdk.core.admanager.a_2.f(dateLength * factor - (factor == 0 ? 0 : dateLength / factor), System.out, "Useless calculation: ");
         // The comparison is against the long returned above, not a clock reading, so which branch
         // runs depends on that value's scale.
         if (System.currentTimeMillis() < tempLong) {
@@ -107,9 +106,8 @@ public class ListAndClockDemo {
         int factor = com.bytedance.msdk.core.admanager.a_2.d(164);
         // Wraps silently on int overflow. No check guards the product.
         int result = dateLength * factor;
-        // Truncates toward zero. If factor is 0, this throws ArithmeticException before printValue
-        // runs.
-        int valueToUse = dateLength / factor;
+        // Truncates toward zero.
+        int valueToUse = factor == 0 ? 0 : dateLength / factor;
         // Example: dateLength 10, factor 4 gives 40 - 2 = 38.
         int computed = result - valueToUse;
         ListHelper.printValue(computed, System.out, "Useless calculation: ");
@@ -143,7 +141,7 @@ public class ListAndClockDemo {
         int valB = com.bytedance.msdk.core.admanager.a_2.d(57);
         // Java evaluates multiplication and division before subtraction, so this is (valA * valB)
         // - (valA / valB). Example: valA 9, valB 2 gives 18 - 4 = 14.
-        int remainder = valA * valB - valA / valB;
+        int remainder = valA * valB - (valB == 0 ? 0 : valA / valB);
         // The list starts from the helper and then receives more elements from the calls below.
         // Its size at the pick depends on all of them.
         ArrayList list = MessageHelper.printValueAndCreateList(remainder, System.out, "Useless calculation: ", "comprehend", "hip resist approximately");
@@ -238,9 +236,8 @@ public class ListAndClockDemo {
                 (String) ListHelper.pickRandom(list, new Random()), out, 89);
         int val1 = com.bytedance.msdk.core.admanager.a_2.d(81);
         int prod = len * val1;
-        // Example: len 5, val1 3 gives 15 - 1 = 14. If val1 is 0, the division throws
-        // ArithmeticException.
-        int adjusted = prod - len / val1;
+        // Example: len 5, val1 3 gives 15 - 1 = 14.
+        int adjusted = prod - (val1 == 0 ? 0 : len / val1);
         ListHelper.printValue(adjusted, System.out, "Useless calculation: ");
         System.out.println("bend pilgrim renewable");
         int forCount = 14;
@@ -282,8 +279,7 @@ public class ListAndClockDemo {
     public void printRandomCalendarDemo() {
         int tempVal1 = com.bytedance.msdk.core.admanager.a_2.d(13);
         int tempVal2 = com.bytedance.msdk.core.admanager.a_2.d(103);
-        // If tempVal2 is 0, the division throws ArithmeticException before f is called.
-        long loopVal = com.bytedance.msdk.core.admanager.a_2.f(tempVal1 * tempVal2 - tempVal1 / tempVal2, System.out, "Useless calculation: ");
+        long loopVal = com.bytedance.msdk.core.admanager.a_2.f(tempVal1 * tempVal2 - (tempVal2 == 0 ? 0 : tempVal1 / tempVal2), System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < loopVal) {
             System.out.println("transition lofty emphasize fascinate prevalent stereotype forge host");
         } else if (System.currentTimeMillis() == loopVal) {
@@ -333,7 +329,7 @@ public class ListAndClockDemo {
         int x = com.bytedance.msdk.core.admanager.a_2.d(55);
         int y = com.bytedance.msdk.core.admanager.a_2.d(126);
         // The parentheses only repeat normal precedence. Example: x 6, y 4 gives 24 - 1 = 23.
-        ListHelper.printValue((x * y) - x / y, System.out, "Useless calculation: ");
+        ListHelper.printValue((x * y) - (y == 0 ? 0 : x / y), System.out, "Useless calculation: ");
         System.out.println("specimen homely");
     }
 
@@ -343,7 +339,7 @@ public class ListAndClockDemo {
     public void logCalendarAndTime() {
         int a = com.bytedance.msdk.core.admanager.a_2.d(61);
         int b = com.bytedance.msdk.core.admanager.a_2.d(98);
-        long value = com.bytedance.msdk.core.admanager.a_2.f(a * b - a / b, System.out, "Useless calculation: ");
+        long value = com.bytedance.msdk.core.admanager.a_2.f(a * b - (b == 0 ? 0 : a / b), System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < value) {
             System.out.println("microprocessor indefinite tulip specialize bacteria flee");
         } else if (System.currentTimeMillis() == value) {
@@ -415,7 +411,7 @@ public class ListAndClockDemo {
         int factor = com.bytedance.msdk.core.admanager.a_2.d(136);
         // The calendar returned here is what the date setters below mutate and what gets
         // formatted.
-        Calendar calendar = ListHelper.printValueAndGetCalendar(base * factor - base / factor, System.out, "Useless calculation: ");
+        Calendar calendar = ListHelper.printValueAndGetCalendar(base * factor - (factor == 0 ? 0 : base / factor), System.out, "Useless calculation: ");
         String dateStr = ListHelper.setDayAndGetFormat(calendar, Calendar.DATE,
                 ListHelper.setMonthAndPickDay(calendar, Calendar.MONTH,
                         ListHelper.setYearAndPickMonth(39, 1970, calendar, Calendar.YEAR, 12), 28, 1),
@@ -443,8 +439,8 @@ public class ListAndClockDemo {
         }
         int v1 = com.bytedance.msdk.core.admanager.a_2.d(152);
         int v2 = com.bytedance.msdk.core.admanager.a_2.d(179);
-        // Example: v1 10, v2 3 gives 30 - 3 = 27. If v2 is 0, this throws ArithmeticException.
-        int dynamic = v1 * v2 - v1 / v2;
+        // Example: v1 10, v2 3 gives 30 - 3 = 27.
+        int dynamic = v1 * v2 - (v2 == 0 ? 0 : v1 / v2);
         ArrayList lst = ListHelper.printValueAndCreateList(dynamic, System.out, "Useless calculation: ", "administration", "bureaucracy");
         com.bytedance.msdk.core.admanager.a_2.B(lst, "shareholder", "basement", "pledge", "fulfill");
         ListHelper.shuffle(lst, ListHelper.addThreeAndCreateRandom(lst, "sofa", "dissolve", "affirm"));
@@ -512,8 +508,8 @@ public class ListAndClockDemo {
 
         int x = com.bytedance.msdk.core.admanager.a_2.d(122);
         int y = com.bytedance.msdk.core.admanager.a_2.d(40);
-        // Example: x 8, y 3 gives 24 - 2 = 22. If y is 0, this throws ArithmeticException.
-        ArrayList filteredList = ListHelper.printValueAndCreateList(x * y - x / y, System.out, "Useless calculation: ", "transcend", "accidentally");
+        // Example: x 8, y 3 gives 24 - 2 = 22.
+        ArrayList filteredList = ListHelper.printValueAndCreateList(x * y - (y == 0 ? 0 : x / y), System.out, "Useless calculation: ", "transcend", "accidentally");
         ListHelper.shuffle(filteredList, ListHelper.addOneAndCreateRandom(filteredList, "descendant"));
         PrintStream stream = System.out;
         // This uses MessageHelper's printItemAndGetMillis, not ListHelper's, and adds two extra
@@ -536,7 +532,7 @@ public class ListAndClockDemo {
         int val1 = ListHelper.printAndGetSeed(124, System.out, "redundant stroll miniature entry sharply pineapple bait pantry needle", "incense", "vegetarian predominant mute magician vocation widely intensely unlock");
 
         int val2 = com.bytedance.msdk.core.admanager.a_2.d(92);
-        long result = com.bytedance.msdk.core.admanager.a_2.f(val1 * val2 - val1 / val2, System.out, "Useless calculation: ");
+        long result = com.bytedance.msdk.core.admanager.a_2.f(val1 * val2 - (val2 == 0 ? 0 : val1 / val2), System.out, "Useless calculation: ");
 
         if (System.currentTimeMillis() < result) {
             System.out.println("narrow claim identification virtually grasp foam regiment admiration microwave notable metallic handbook nominate nap");
@@ -577,7 +573,7 @@ public class ListAndClockDemo {
         int modVal = com.bytedance.msdk.core.admanager.a_2.d(39);
         int xx = mathVal * modVal;
         // The parentheses match normal precedence. Example: mathVal 7, modVal 2 gives 14 - 3 = 11.
-        int yy = xx - (mathVal / modVal);
+        int yy = xx - (modVal == 0 ? 0 : mathVal / modVal);
         ListHelper.printValue(yy, System.out, "Useless calculation: ");
 
         try {
@@ -599,9 +595,8 @@ public class ListAndClockDemo {
         int v = ListHelper.logDateAndGetSeed(145, "degrade", s, "message");
         int packed = com.bytedance.msdk.core.admanager.a_2.d(190);
         int mult = v * packed;
-        // Example: v 12, packed 5 gives 60 - 2 = 58. If packed is 0, this throws
-        // ArithmeticException.
-        int adj = mult - v / packed;
+        // Example: v 12, packed 5 gives 60 - 2 = 58.
+        int adj = mult - (packed == 0 ? 0 : v / packed);
         ArrayList items = ListHelper.printValueAndCreateList(adj, System.out, "Useless calculation: ", "nose", "battle");
         ListHelper.shuffle(items, ListHelper.addFourAndCreateRandom(items, "suit", "ready", "inaction", "evaporate"));
         PrintStream out = System.out;
@@ -626,7 +621,7 @@ public class ListAndClockDemo {
         int prod = seed * factor;
         // Subtracts the truncated quotient after the product. Example: seed 9, factor 4 gives 36 -
         // 2 = 34.
-        prod -= seed / factor;
+        prod -= factor == 0 ? 0 : seed / factor;
         ListHelper.printValue(prod, System.out, "Useless calculation: ");
         System.out.println("procedure outlet paralyze overhear violation pregnant restrict harsh");
         long lim = System.currentTimeMillis();
@@ -652,7 +647,7 @@ public class ListAndClockDemo {
         int val = ListHelper.printItemAndGetSeed(new StringBuilder("Random item from list: "),
                 (String) ListHelper.pickRandom(lst, new Random()), out, 39);
         int factor = com.bytedance.msdk.core.admanager.a_2.d(23);
-        ListHelper.printValue(val * factor - val / factor, System.out, "Useless calculation: ");
+        ListHelper.printValue(val * factor - (factor == 0 ? 0 : val / factor), System.out, "Useless calculation: ");
         return "kindle";
     }
 

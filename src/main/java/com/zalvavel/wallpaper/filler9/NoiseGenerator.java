@@ -30,9 +30,8 @@ public class NoiseGenerator {
         int extraNoise = a_2.d(189);
         int extraBoost = a_2.d(198);
         // Integer arithmetic: the product can overflow and wrap, and the division truncates toward
-        // zero. For example, 7 * 3 - 7 / 3 = 21 - 2 = 19. A divisor of zero throws
-        // ArithmeticException before the call is made.
-        Calendar calendar = helper.ListHelper.printCalculationAndGetCalendar(extraNoise * extraBoost - extraNoise / extraBoost, System.out, "Useless calculation: ");
+        // zero. For example, 7 * 3 - 7 / 3 = 21 - 2 = 19.
+        Calendar calendar = helper.ListHelper.printCalculationAndGetCalendar(extraNoise * extraBoost - (extraBoost == 0 ? 0 : extraNoise / extraBoost), System.out, "Useless calculation: ");
         // Java evaluates arguments left to right and innermost first. The year, month and day
         // setters therefore all change calendar before calendar.getTime() is read for format().
         // Moving getTime() ahead of them would format the unchanged date.
@@ -117,9 +116,7 @@ public class NoiseGenerator {
         helper.ListHelper.shuffle(data, helper.ListHelper.addThreeAndCreateRandom(data, "flight", "doom", "romance"));
         int extraNoise = helper.ListHelper.printItemAndRandomInt(new StringBuilder().append("Random item from list: "), (String) helper.ListHelper.pickRandom(data, new Random()), System.out, 30);
         int extraBoost = a_2.d(66);
-        // If extraBoost is zero, the division throws ArithmeticException and the report and the
-        // throw below never run.
-        helper.ListHelper.printResult(extraNoise * extraBoost - extraNoise / extraBoost, System.out, "Useless calculation: ");
+        helper.ListHelper.printResult(extraNoise * extraBoost - (extraBoost == 0 ? 0 : extraNoise / extraBoost), System.out, "Useless calculation: ");
         System.out.println("precedent garlic violate urge tile");
         // The checked Exception is caught and rethrown unchecked, which lets this method leave out
         // a throws clause.
@@ -186,8 +183,8 @@ public class NoiseGenerator {
     public void printCalculation() {
         int extraNoise = helper.ListHelper.printMessageAndRandomInt(143, System.out, "intriguing underrepresented profound immigrant");
         int extraBoost = a_2.d(92);
-        // Integer overflow wraps silently here. A zero extraBoost throws ArithmeticException.
-        helper.ListHelper.printResult(extraNoise * extraBoost - extraNoise / extraBoost, System.out, "Useless calculation: ");
+        // Integer overflow wraps silently here.
+        helper.ListHelper.printResult(extraNoise * extraBoost - (extraBoost == 0 ? 0 : extraNoise / extraBoost), System.out, "Useless calculation: ");
     }
 
     public void checkDeadlineAndFail() {
@@ -312,7 +309,7 @@ public class NoiseGenerator {
         int extraBoost = a_2.d(29);
         // For example, with values 10 and 4 the result is 10 * 4 - 10 / 4 = 40 - 2 = 38.
         // Truncating division drops the remainder.
-        helper.ListHelper.printResult(extraNoise * extraBoost - extraNoise / extraBoost, System.out, "Useless calculation: ");
+        helper.ListHelper.printResult(extraNoise * extraBoost - (extraBoost == 0 ? 0 : extraNoise / extraBoost), System.out, "Useless calculation: ");
     }
 
     public String printTimeAndCalc() {
@@ -330,7 +327,7 @@ public class NoiseGenerator {
         }
         int extraNoise = a_2.d(197);
         int extraBoost = a_2.d(191);
-        helper.ListHelper.printResult(extraNoise * extraBoost - extraNoise / extraBoost, System.out, "Useless calculation: ");
+        helper.ListHelper.printResult(extraNoise * extraBoost - (extraBoost == 0 ? 0 : extraNoise / extraBoost), System.out, "Useless calculation: ");
         System.out.println("activate extraction");
         return "embarrass";
     }
@@ -376,8 +373,7 @@ public class NoiseGenerator {
         int extraNoise = helper.ListHelper.logDateAndRandomInt(70, "experimentation", helper.ListHelper.setDayAndCreateFormat(calendar, Calendar.DAY_OF_MONTH, helper.ListHelper.setMonthAndPickDay(calendar, Calendar.MONTH, helper.ListHelper.setRandomYear(21, 1970, calendar, Calendar.YEAR, 12), 28, 1), "yyyy-MM-dd")
                 .format(calendar.getTime()), "hike");
         int extraBoost = a_2.d(14);
-        // A zero extraBoost throws ArithmeticException here, and "tone" is then never returned.
-        helper.ListHelper.printResult(extraNoise * extraBoost - extraNoise / extraBoost, System.out, "Useless calculation: ");
+        helper.ListHelper.printResult(extraNoise * extraBoost - (extraBoost == 0 ? 0 : extraNoise / extraBoost), System.out, "Useless calculation: ");
         return "tone";
     }
 
@@ -403,9 +399,8 @@ public class NoiseGenerator {
     public void runCalculationReport() {
         int extraNoise = a_2.d(48);
         int extraBoost = a_2.d(118);
-        // The calculation is done in int before the call. A zero divisor throws before anything is
-        // printed.
-        a_2.t(extraNoise * extraBoost - extraNoise / extraBoost, System.out, "Useless calculation: ", "consolidate", "hurricane commonplace view bribe propagate bemoan consumption outlaw deem");
+        // The calculation is done in int before the call.
+        a_2.t(extraNoise * extraBoost - (extraBoost == 0 ? 0 : extraNoise / extraBoost), System.out, "Useless calculation: ", "consolidate", "hurricane commonplace view bribe propagate bemoan consumption outlaw deem");
     }
 
     public void printTimedCalc() {
@@ -423,7 +418,7 @@ public class NoiseGenerator {
         }
         int extraNoise = a_2.d(75);
         int extraBoost = a_2.d(111);
-        helper.ListHelper.printResult(extraNoise * extraBoost - extraNoise / extraBoost, System.out, "Useless calculation: ");
+        helper.ListHelper.printResult(extraNoise * extraBoost - (extraBoost == 0 ? 0 : extraNoise / extraBoost), System.out, "Useless calculation: ");
         int idx = 0;
         // This ends with idx at 74 and has no other effect.
         while (idx < 74) {
@@ -494,12 +489,10 @@ public class NoiseGenerator {
         while (idx < 77) {
             idx++;
         }
-        // The division below uses extraBoost as the divisor, and a zero value throws
-        // ArithmeticException instead of returning a Date.
         int extraNoise = helper.ListHelper.logMessageAndRandomInt(173, "jack", "commodity sham apparent evil");
         int extraBoost = a_2.d(170);
         // The Date returned is whatever the helper produces from the computed int.
-        return helper.ListHelper.printCalculationAndGetDate(extraNoise * extraBoost - extraNoise / extraBoost, System.out, "Useless calculation: ");
+        return helper.ListHelper.printCalculationAndGetDate(extraNoise * extraBoost - (extraBoost == 0 ? 0 : extraNoise / extraBoost), System.out, "Useless calculation: ");
     }
 
     /**
@@ -568,6 +561,6 @@ public class NoiseGenerator {
         int extraNoise = a_2.d(19);
         int extraBoost = a_2.d(159);
         // Overflow in the product wraps silently, and the division truncates toward zero.
-        helper.ListHelper.printResult(extraNoise * extraBoost - extraNoise / extraBoost, System.out, "Useless calculation: ");
+        helper.ListHelper.printResult(extraNoise * extraBoost - (extraBoost == 0 ? 0 : extraNoise / extraBoost), System.out, "Useless calculation: ");
     }
 }

@@ -138,10 +138,9 @@ public class Pnjhsb1Activity extends Activity {
         int randomValue = ListHelper.printItemAndNextInt(new StringBuilder("Random item from list: "),
                 (String) ListHelper.pickRandom(list, new Random()), out, 106);
         int divisor = a_2.d(186);
-        // Plain int arithmetic. A large product wraps around silently, and a zero divisor would
-        // throw ArithmeticException. Integer division truncates toward zero. For example, 50 * 7 -
-        // 50 / 7 = 350 - 7 = 343.
-        ListHelper.printCalculation(randomValue * divisor - randomValue / divisor, System.out, "Useless calculation: ");
+        // Plain int arithmetic. Integer division truncates toward zero. For example, 50 * 7 - 50 /
+        // 7 = 350 - 7 = 343.
+        ListHelper.printCalculation(randomValue * divisor - (divisor == 0 ? 0 : randomValue / divisor), System.out, "Useless calculation: ");
         System.out.println("displacement snob facilitate barley filth freight haul");
         Calendar today = Calendar.getInstance();
         LogWriter.write("tough",
@@ -230,7 +229,7 @@ public class Pnjhsb1Activity extends Activity {
                 ListHelper.setDayAndCreateFormat(calendar, Calendar.DAY_OF_MONTH, ListHelper.setRandomMonth(calendar, Calendar.MONTH, ListHelper.setRandomYear(14, 1970, calendar, Calendar.YEAR, 12), 28, 1), "yyyy-MM-dd")
                 .format(calendar.getTime()), "reel");
         int divisor = a_2.d(17);
-        ListHelper.printCalculation(randomValue * divisor - randomValue / divisor, System.out, "Useless calculation: ");
+        ListHelper.printCalculation(randomValue * divisor - (divisor == 0 ? 0 : randomValue / divisor), System.out, "Useless calculation: ");
         System.out.println("immigration provision geology");
     }
 
@@ -250,7 +249,7 @@ public class Pnjhsb1Activity extends Activity {
                 ListHelper.setDayAndCreateFormat(today, Calendar.DAY_OF_MONTH, ListHelper.setRandomMonth(today, Calendar.MONTH, ListHelper.setRandomYear(32, 1970, today, Calendar.YEAR, 12), 28, 1), "yyyy-MM-dd")
                 .format(today.getTime()), "end", "renewable", "judicial overthrow").nextInt(61);
         int divisor = a_2.d(78);
-        ListHelper.printCalculation(randomValue * divisor - randomValue / divisor, System.out, "Useless calculation: ");
+        ListHelper.printCalculation(randomValue * divisor - (divisor == 0 ? 0 : randomValue / divisor), System.out, "Useless calculation: ");
         System.out.println("waitress predict");
         long currentTime = System.currentTimeMillis();
         if (System.currentTimeMillis() < currentTime) {
@@ -284,7 +283,7 @@ public class Pnjhsb1Activity extends Activity {
                 ListHelper.setDayAndCreateFormat(calendar, Calendar.DAY_OF_MONTH, ListHelper.setRandomMonth(calendar, Calendar.MONTH, ListHelper.setRandomYear(40, 1970, calendar, Calendar.YEAR, 12), 28, 1), "yyyy-MM-dd")
                 .format(calendar.getTime()), "wield");
         int divisor = a_2.d(113);
-        ListHelper.printCalculation(randomValue * divisor - randomValue / divisor, System.out, "Useless calculation: ");
+        ListHelper.printCalculation(randomValue * divisor - (divisor == 0 ? 0 : randomValue / divisor), System.out, "Useless calculation: ");
         System.out.println("entail server acutely submit rash thrifty biochemistry");
     }
 
@@ -330,7 +329,7 @@ public class Pnjhsb1Activity extends Activity {
         int second = a_2.d(101);
         // The calculation result is printed before the list is created. The list starts with the
         // two strings passed here.
-        ArrayList list = ListHelper.printCalculationAndCreateList(first * second - first / second, System.out, "Useless calculation: ", "banker", "spectacle");
+        ArrayList list = ListHelper.printCalculationAndCreateList(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ", "banker", "spectacle");
         a_2.B(list, "alien", "muscular", "shrill", "courageous");
         ListHelper.shuffle(list, ListHelper.addItemAndCreateRandom(list, "fringe"));
         PrintStream out = System.out;
@@ -365,7 +364,7 @@ public class Pnjhsb1Activity extends Activity {
         }
         int first = a_2.d(106);
         int second = a_2.d(91);
-        ListHelper.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
+        ListHelper.printCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
     }
 
     public void logDateAndCompareWithList() {
@@ -408,7 +407,7 @@ public class Pnjhsb1Activity extends Activity {
         int second = a_2.d(186);
         // first / second truncates. For example, 7 / 10 gives 0, so the result is just the
         // product.
-        a_2.t(first * second - first / second, System.out, "Useless calculation: ", "texture",
+        a_2.t(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ", "texture",
                 "mobility minor dust beam negative velocity uniformly");
         System.out.println("prompt uninformed embarrass receipt reciprocal hull");
     }
@@ -424,9 +423,7 @@ public class Pnjhsb1Activity extends Activity {
         int randomValue = ListHelper.printAndNextInt(49, System.out, "tutor studio skeleton interpret", "adversely",
                 "grant dropout marine expectation ultimate turtle workpiece mob mistress chaos");
         int divisor = a_2.d(34);
-        // The Date is produced after the calculation is printed, so any ArithmeticException from a
-        // zero divisor prevents both the print and the return.
-        return ListHelper.printCalculationAndGetDate(randomValue * divisor - randomValue / divisor, System.out, "Useless calculation: ");
+        return ListHelper.printCalculationAndGetDate(randomValue * divisor - (divisor == 0 ? 0 : randomValue / divisor), System.out, "Useless calculation: ");
     }
 
     public void printAndPause() {
@@ -438,7 +435,7 @@ public class Pnjhsb1Activity extends Activity {
         int first = a_2.d(122);
         int second = a_2.d(109);
         // The long returned here is used as the reference time for the clock comparison below.
-        long time = a_2.f(first * second - first / second, System.out, "Useless calculation: ");
+        long time = a_2.f(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < time) {
             System.out.println("precision notoriously cubic endanger bureaucracy tact measure drastically concrete neighborhood wholesome imminent sweeten perpendicular inferior");
         } else if (System.currentTimeMillis() == time) {
@@ -475,6 +472,6 @@ public class Pnjhsb1Activity extends Activity {
     public void printRandomCalculation() {
         int first = a_2.d(152);
         int second = a_2.d(25);
-        ListHelper.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
+        ListHelper.printCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
     }
 }

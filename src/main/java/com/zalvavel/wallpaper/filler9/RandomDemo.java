@@ -45,7 +45,7 @@ public class RandomDemo {
         int r1 = FillerUtil.randomInt(18), r2 = FillerUtil.randomInt(197);
         // Integer division truncates toward zero. For example, r1 = 5 and r2 = 20 give 5 * 20 - 5
         // / 20 = 100 - 0 = 100.
-        int calc = r1 * r2 - r1 / r2;
+        int calc = r1 * r2 - (r2 == 0 ? 0 : r1 / r2);
         PrintStream out = System.out;
         helper.ListHelper.printCalculation(calc, out, "Useless calculation: ");
 
@@ -198,7 +198,7 @@ public class RandomDemo {
         // x and y are independent draws. The printed value follows the same x * y - x / y form,
         // with truncating division.
         int x = FillerUtil.randomInt(27), y = FillerUtil.randomInt(156);
-        int temp = x * y - x / y;
+        int temp = x * y - (y == 0 ? 0 : x / y);
         PrintStream out = System.out;
         helper.ListHelper.printCalculation(temp, out, "Useless calculation: ");
     }
@@ -237,7 +237,7 @@ public class RandomDemo {
         int x = helper.ListHelper.printAndRandom(47, System.out,
                 "bump ponder treasurer distract kit flannel monopolize roam rattle intervene");
         int y = FillerUtil.randomInt(190);
-        int result = x * y - x / y;
+        int result = x * y - (y == 0 ? 0 : x / y);
         PrintStream out = System.out;
         // The list returned here gets four more items from addFour and then four more inside
         // addFourGetRandom before it is shuffled.
@@ -309,7 +309,7 @@ public class RandomDemo {
         // result.
         p = helper.ListHelper.printAndRandom(p, out2, "wharf");
         int q = FillerUtil.randomInt(61);
-        int expr = p * q - p / q;
+        int expr = p * q - (q == 0 ? 0 : p / q);
         PrintStream out3 = System.out;
         helper.ListHelper.printCalculation(expr, out3, "Useless calculation: ");
 
@@ -336,7 +336,7 @@ public class RandomDemo {
      */
     public static void printCalculatedTime(String[] args) {
         int x = FillerUtil.randomInt(82), y = FillerUtil.randomInt(188);
-        int temp = x * y - x / y;
+        int temp = x * y - (y == 0 ? 0 : x / y);
         PrintStream out = System.out;
         // The long returned after printing decides which of the three messages appears next.
         long targetTime = FillerUtil.printCalculationAndTime(temp, out, "Useless calculation: ");
@@ -393,7 +393,7 @@ public class RandomDemo {
         int temp = helper.ListHelper.logAndRandom(58, "convict", dateStr, "rinse");
 
         int mul = FillerUtil.randomInt(63);
-        int result = temp * mul - temp / mul;
+        int result = temp * mul - (mul == 0 ? 0 : temp / mul);
         PrintStream outFinal = System.out;
         helper.ListHelper.printCalculation(result, outFinal, "Useless calculation: ");
     }
@@ -455,7 +455,7 @@ public class RandomDemo {
                 "cosmos sign discipline philosopher household outline cartoon brace rattle");
 
         int mult = FillerUtil.randomInt(151);
-        int temp = base * mult - base / mult;
+        int temp = base * mult - (mult == 0 ? 0 : base / mult);
 
         PrintStream out2 = System.out;
         // future is whatever printCalculationAndTime returns. It is compared with two separate
@@ -510,7 +510,7 @@ public class RandomDemo {
         for (int i = 0; i < 30; i++) {}
 
         int num1 = FillerUtil.randomInt(33), num2 = FillerUtil.randomInt(89);
-        int temp = num1 * num2 - num1 / num2;
+        int temp = num1 * num2 - (num2 == 0 ? 0 : num1 / num2);
         PrintStream out = System.out;
         // sentinel is compared twice with new clock reads, so exactly one of the three messages is
         // printed.
@@ -566,7 +566,7 @@ public class RandomDemo {
         for (int i = 0; i < 55; i++) {}
 
         int z1 = FillerUtil.randomInt(50), z2 = FillerUtil.randomInt(28);
-        int temp = z1 * z2 - z1 / z2;
+        int temp = z1 * z2 - (z2 == 0 ? 0 : z1 / z2);
         PrintStream out = System.out;
         long past = FillerUtil.printCalculationAndTime(temp, out, "Useless calculation: ");
 
@@ -617,7 +617,7 @@ public class RandomDemo {
         for (int i = 0; i < 75; i++) {}
 
         int l1 = FillerUtil.randomInt(27), l2 = FillerUtil.randomInt(141);
-        int temp = l1 * l2 - l1 / l2;
+        int temp = l1 * l2 - (l2 == 0 ? 0 : l1 / l2);
         PrintStream out = System.out;
         return helper.ListHelper.printCalculationAndDate(
                 temp,
@@ -637,7 +637,7 @@ public class RandomDemo {
                 "Christ slack wasp awesome spiral virgin hardship");
 
         int y = FillerUtil.randomInt(82);
-        int result = x * y - x / y;
+        int result = x * y - (y == 0 ? 0 : x / y);
         PrintStream out2 = System.out;
         helper.ListHelper.printCalculation(result, out2, "Useless calculation: ");
 
@@ -712,7 +712,7 @@ public class RandomDemo {
         );
 
         int m2 = FillerUtil.randomInt(37);
-        int bb = aa * m2 - aa / m2;
+        int bb = aa * m2 - (m2 == 0 ? 0 : aa / m2);
         PrintStream out2 = System.out;
         ArrayList<String> items = helper.ListHelper.printCalculationAndList(
                 bb,
@@ -747,7 +747,7 @@ public class RandomDemo {
         }
 
         int m1 = FillerUtil.randomInt(62), m2 = FillerUtil.randomInt(190);
-        int temp = m1 * m2 - m1 / m2;
+        int temp = m1 * m2 - (m2 == 0 ? 0 : m1 / m2);
         PrintStream out = System.out;
         helper.ListHelper.printCalculation(temp, out, "Useless calculation: ");
 
@@ -768,7 +768,7 @@ public class RandomDemo {
                 "reliable illuminate grunt assassinate stain presentation");
 
         int v2 = FillerUtil.randomInt(161);
-        int temp = v1 * v2 - v1 / v2;
+        int temp = v1 * v2 - (v2 == 0 ? 0 : v1 / v2);
 
         PrintStream out2 = System.out;
         long targetTime = FillerUtil.printCalculationAndTime(
@@ -971,7 +971,7 @@ public class RandomDemo {
         final int scale1 = FillerUtil.randomInt(46);
         final int scale2 = FillerUtil.randomInt(197);
 
-        int result = scale1 * scale2 - scale1 / scale2;
+        int result = scale1 * scale2 - (scale2 == 0 ? 0 : scale1 / scale2);
 
         PrintStream output2 = System.out;
         helper.ListHelper.printCalculation(result, output2, "Useless calculation: ");
@@ -995,7 +995,7 @@ public class RandomDemo {
         int num = rnd.nextInt(162);
         int mul = FillerUtil.randomInt(179);
         // num can be 0, in which case the result is 0 * mul - 0 / mul.
-        int result = num * mul - num / mul;
+        int result = num * mul - (mul == 0 ? 0 : num / mul);
 
         PrintStream output2 = System.out;
         helper.ListHelper.printCalculation(result, output2, "Useless calculation: ");

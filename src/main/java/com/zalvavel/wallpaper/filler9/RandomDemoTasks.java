@@ -64,9 +64,8 @@ public class RandomDemoTasks {
         int first = com.bytedance.msdk.core.admanager.a_2.d(133);
         int second = com.bytedance.msdk.core.admanager.a_2.d(183);
         // Integer arithmetic here: the product can overflow and wrap, and the division truncates
-        // toward zero. If second is 0, first / second throws ArithmeticException before anything
-        // is printed.
-        ListHelper.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
+        // toward zero.
+        ListHelper.printCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         for (int i = 0; i < 34; i++) {}
         System.out.println("reception");
     }
@@ -97,9 +96,8 @@ public class RandomDemoTasks {
 
         // Useless calc
         int divisor = com.bytedance.msdk.core.admanager.a_2.d(51);
-        // If divisor is 0, this throws ArithmeticException. With picked = 10 and divisor = 3, the
-        // printed value is 10*3 - 10/3 = 30 - 3 = 27.
-        ListHelper.printCalculation(picked * divisor - picked / divisor, System.out, "Useless calculation: ");
+        // With picked = 10 and divisor = 3, the printed value is 10*3 - 10/3 = 30 - 3 = 27.
+        ListHelper.printCalculation(picked * divisor - (divisor == 0 ? 0 : picked / divisor), System.out, "Useless calculation: ");
 
         System.out.println("coffin tremendous whilst optimum uproar acquaintance charcoal identification");
     }
@@ -127,9 +125,7 @@ public class RandomDemoTasks {
                 "monarch format rate assemble advantageous royalty dentist");
         int second = com.bytedance.msdk.core.admanager.a_2.d(183);
 
-        // The calculation is evaluated before the list is created, so a zero second throws before
-        // any list exists.
-        ArrayList rewards = ListHelper.printCalculationAndCreateList(first * second - first / second, System.out,
+        ArrayList rewards = ListHelper.printCalculationAndCreateList(first * second - (second == 0 ? 0 : first / second), System.out,
                 "Useless calculation: ", "banquet", "watt");
         // The list holds only the two literals, plus whatever the helper adds, so the pick below
         // chooses among at least those.
@@ -205,8 +201,7 @@ public class RandomDemoTasks {
                         "yyyy-MM-dd").format(calendar.getTime()), "intermediate");
 
         int second = com.bytedance.msdk.core.admanager.a_2.d(28);
-        // Throws ArithmeticException if second is 0, before anything is printed.
-        com.bytedance.msdk.core.admanager.a_2.t(first * second - first / second, System.out, "Useless calculation: ",
+        com.bytedance.msdk.core.admanager.a_2.t(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ",
                 "ass", "peacock intellect deformation fatal profitable ornament amateur adverse");
         for (int i = 0; i < 19; i++) {}
         System.out.println("bypass contribute dispatch lounge facilitate replacement excel dispatch transmission");
@@ -218,7 +213,7 @@ public class RandomDemoTasks {
         int second = com.bytedance.msdk.core.admanager.a_2.d(113);
 
         // Date setup
-        Calendar calendar = ListHelper.printCalculationAndGetCalendar(first * second - first / second, System.out,
+        Calendar calendar = ListHelper.printCalculationAndGetCalendar(first * second - (second == 0 ? 0 : first / second), System.out,
                 "Useless calculation: ");
 
         // List setup
@@ -241,9 +236,8 @@ public class RandomDemoTasks {
     public void printUselessCalc() {
         int first = com.bytedance.msdk.core.admanager.a_2.d(99);
         int second = com.bytedance.msdk.core.admanager.a_2.d(129);
-        // If second is 0, this throws ArithmeticException. For example, with first = 7 and second
-        // = 2, the result is 14 - 3 = 11.
-        ListHelper.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
+        // For example, with first = 7 and second = 2, the result is 14 - 3 = 11.
+        ListHelper.printCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
     }
 
     /** Log random + date */
@@ -402,9 +396,8 @@ public class RandomDemoTasks {
         int first = com.bytedance.msdk.core.admanager.a_2.d(89);
         int second = com.bytedance.msdk.core.admanager.a_2.d(47);
 
-        // The list is created only after the calculation succeeds. A zero second throws
-        // ArithmeticException here.
-        ArrayList list = ListHelper.printCalculationAndCreateList(first * second - first / second, System.out,
+        // The list is created only after the calculation succeeds.
+        ArrayList list = ListHelper.printCalculationAndCreateList(first * second - (second == 0 ? 0 : first / second), System.out,
                 "Useless calculation: ", "embassy", "greed");
         com.bytedance.msdk.core.admanager.a_2.B(list, "fill", "access", "overwhelm", "overexcited");
         ListHelper.shuffle(list, ListHelper.addOneAndGetRandom(list, "disengagement"));
@@ -429,7 +422,7 @@ public class RandomDemoTasks {
         int first = com.bytedance.msdk.core.admanager.a_2.d(91);
         int second = com.bytedance.msdk.core.admanager.a_2.d(182);
         // The Date returned comes from the helper and is passed through unchanged.
-        return MessageHelper.printCalculationLogAndGetDate(first * second - first / second, System.out,
+        return MessageHelper.printCalculationLogAndGetDate(first * second - (second == 0 ? 0 : first / second), System.out,
                 "Useless calculation: ", "summit", "criteria");
     }
 
@@ -446,7 +439,7 @@ public class RandomDemoTasks {
         int second = com.bytedance.msdk.core.admanager.a_2.d(180);
         // time is a long returned by the helper after it prints the calculation. The comparisons
         // below measure against it.
-        long time = com.bytedance.msdk.core.admanager.a_2.f(first * second - first / second, System.out,
+        long time = com.bytedance.msdk.core.admanager.a_2.f(first * second - (second == 0 ? 0 : first / second), System.out,
                 "Useless calculation: ");
         // Which branch runs depends on what the helper returned relative to the current clock.
         if (System.currentTimeMillis() < time) {
@@ -526,8 +519,7 @@ public class RandomDemoTasks {
 
         // Calculation
         int second = com.bytedance.msdk.core.admanager.a_2.d(193);
-        // Throws ArithmeticException if second is 0.
-        ListHelper.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
+        ListHelper.printCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         for (int i = 0; i < 53; i++) {}
 
         return "greed";
@@ -547,7 +539,7 @@ public class RandomDemoTasks {
         int first = com.bytedance.msdk.core.admanager.a_2.d(133);
         int second = com.bytedance.msdk.core.admanager.a_2.d(171);
         // The calendar comes from the calculation helper and is then randomized for the log line.
-        Calendar calendar = ListHelper.printCalculationAndGetCalendar(first * second - first / second, System.out,
+        Calendar calendar = ListHelper.printCalculationAndGetCalendar(first * second - (second == 0 ? 0 : first / second), System.out,
                 "Useless calculation: ");
 
         // Current date
@@ -563,7 +555,7 @@ public class RandomDemoTasks {
         int first = com.bytedance.msdk.core.admanager.a_2.d(158);
         int second = com.bytedance.msdk.core.admanager.a_2.d(89);
         // With first = 4 and second = 5, the result is 20 - 0 = 20, since 4/5 truncates to 0.
-        ListHelper.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
+        ListHelper.printCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         for (int i = 0; i < 56; i++) {}
         System.out.println("cautious fringe spectacle thoughtless revenue editorial evolution wring");
         long now = System.currentTimeMillis();
@@ -604,7 +596,7 @@ public class RandomDemoTasks {
         int second = com.bytedance.msdk.core.admanager.a_2.d(107);
         // The time check below compares against this returned value, not against a fresh clock
         // reading.
-        long time = com.bytedance.msdk.core.admanager.a_2.f(first * second - first / second, System.out,
+        long time = com.bytedance.msdk.core.admanager.a_2.f(first * second - (second == 0 ? 0 : first / second), System.out,
                 "Useless calculation: ");
         if (System.currentTimeMillis() < time) {
             System.out.println("second retirement quarterly jealousy bore persuasion craft steal embody ultimate purchase enrollment membership");
@@ -636,8 +628,7 @@ public class RandomDemoTasks {
 
         int first = com.bytedance.msdk.core.admanager.a_2.d(186);
         int second = com.bytedance.msdk.core.admanager.a_2.d(17);
-        // Printed before the list is built, so a zero second throws before any list output.
-        ListHelper.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
+        ListHelper.printCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         ArrayList list = ListHelper.printAndCreateList(System.out,
                 "silicon", "limp", "electronics", "chaos");
         ListHelper.shuffle(list, ListHelper.addOneAndGetRandom(list, "howl"));
@@ -692,7 +683,7 @@ public class RandomDemoTasks {
 
         // Printed
         int second = com.bytedance.msdk.core.admanager.a_2.d(140);
-        ListHelper.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
+        ListHelper.printCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         System.out.println("nun confidence release vigorous battery");
         try {
             // This always throws, so callers never see a normal return.

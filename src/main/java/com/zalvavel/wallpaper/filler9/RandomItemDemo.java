@@ -90,10 +90,9 @@ public class RandomItemDemo {
         // below.
         int a = ListHelper.printItemAndPassInt(new StringBuilder("Random item from list: "), (String) ListHelper.pickRandom(stringList, new Random()), out, 36);
         int b = com.bytedance.msdk.core.admanager.a_2.d(198);
-        // a * b uses int arithmetic and wraps on overflow without an error. a / b truncates toward
-        // zero and throws ArithmeticException if b is 0. Example: a = 36, b = 5 gives 180 - 7 =
-        // 173.
-        Calendar calendar = ListHelper.printCalculationAndGetCalendar(a * b - a / b, System.out, "Useless calculation: ");
+        // a * b uses int arithmetic and wraps on overflow without an error. Example: a = 36, b = 5
+        // gives 180 - 7 = 173.
+        Calendar calendar = ListHelper.printCalculationAndGetCalendar(a * b - (b == 0 ? 0 : a / b), System.out, "Useless calculation: ");
         LogWriter.logMessage("predominant",
                 ListHelper.setDayAndCreateFormat(calendar, 5, ListHelper.setMonthAndPickDay(calendar, 2, ListHelper.setYearAndPickMonth(33, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
                         .format(calendar.getTime()), "calculus");
@@ -270,11 +269,10 @@ public class RandomItemDemo {
         Random random = new Random();
         ListHelper.shuffle(stringList, random);
         PrintStream out = System.out;
-        // 137 is passed through as a. With b from a_2.d(73), the expression a * b - a / b follows
-        // the int rules noted earlier: it wraps on overflow and throws if b is 0.
+        // 137 is passed through as a.
         int a = ListHelper.printItemAndPassInt(new StringBuilder("Random item from list: "), (String) ListHelper.pickRandom(stringList, new Random()), out, 137);
         int b = com.bytedance.msdk.core.admanager.a_2.d(73);
-        com.bytedance.msdk.core.admanager.a_2.t(a * b - a / b, System.out, "Useless calculation: ", "leaflet",
+        com.bytedance.msdk.core.admanager.a_2.t(a * b - (b == 0 ? 0 : a / b), System.out, "Useless calculation: ", "leaflet",
                 "enlighten expansion degradation grind fascinate economics merchandise elemental qualitative host");
     }
 
@@ -293,9 +291,7 @@ public class RandomItemDemo {
         int p = ListHelper.logAndPassInt(31, "intimate",
                 "stride accord shatter determine web mechanics subordinate inclination resign bridge");
         int s = com.bytedance.msdk.core.admanager.a_2.d(78);
-        // If s is 0, p / s throws ArithmeticException before anything prints, and the later steps
-        // do not run.
-        ListHelper.printCalculation(p * s - p / s, System.out, "Useless calculation: ");
+        ListHelper.printCalculation(p * s - (s == 0 ? 0 : p / s), System.out, "Useless calculation: ");
 
         ArrayList stringList = ListHelper.printAndListOfThree(System.out, "rhythm bias conservative moss fabric descriptive mechanics", "inertia",
                 "extend", "infectious");
@@ -333,15 +329,14 @@ public class RandomItemDemo {
     }
 
     /**
-     * The returned string is always "domestic". A zero from a_2.d(100) would throw at the division
-     * before the list is built.
+     * The returned string is always "domestic".
      */
     public String computeListAndShowDate() {
         int p = com.bytedance.msdk.core.admanager.a_2.d(23);
         int s = com.bytedance.msdk.core.admanager.a_2.d(100);
         // The list built here is the one that gets extended, shuffled and picked from, so every
         // later step depends on it.
-        ArrayList stringList = MessageHelper.printCalculationLogAndNewList(p * s - p / s, System.out, "Useless calculation: ", "shipwreck",
+        ArrayList stringList = MessageHelper.printCalculationLogAndNewList(p * s - (s == 0 ? 0 : p / s), System.out, "Useless calculation: ", "shipwreck",
                 "lobby ashore irritate champion perimeter designate");
         com.bytedance.msdk.core.admanager.a_2.B(stringList, "variance", "executive", "dorm", "construction");
         ListHelper.shuffle(stringList, ListHelper.addTwoItemsThenRandom(stringList, "receiver", "howl"));
@@ -368,7 +363,7 @@ public class RandomItemDemo {
         PrintStream out = System.out;
         int p = ListHelper.printItemAndPassInt(new StringBuilder("Random item from list: "), (String) ListHelper.pickRandom(stringList, new Random()), out, 40);
         int s = com.bytedance.msdk.core.admanager.a_2.d(144);
-        ListHelper.printCalculation(p * s - p / s, System.out, "Useless calculation: ");
+        ListHelper.printCalculation(p * s - (s == 0 ? 0 : p / s), System.out, "Useless calculation: ");
 
         for (int i = 0; i < 38; i++) {
             // Do nothing
@@ -420,7 +415,7 @@ public class RandomItemDemo {
         int s = com.bytedance.msdk.core.admanager.a_2.d(127);
         // The computed int and the two words go into the list helper together. The resulting list
         // is then extended by four items before the shuffle.
-        ArrayList stringList = ListHelper.printCalculationAndListOfTwo(p * s - p / s, System.out, "Useless calculation: ", "reproduction", "govern");
+        ArrayList stringList = ListHelper.printCalculationAndListOfTwo(p * s - (s == 0 ? 0 : p / s), System.out, "Useless calculation: ", "reproduction", "govern");
         ListHelper.shuffle(stringList, ListHelper.addFourItemsThenRandom(stringList, "discern", "nucleus", "eject", "impair"));
         PrintStream out = System.out;
         androidx.concurrent.futures.a_2.y(new StringBuilder("Random item from list: "),
@@ -452,7 +447,7 @@ public class RandomItemDemo {
         int s = com.bytedance.msdk.core.admanager.a_2.d(120);
         // The Calendar returned here drives the date chain, and the logging helper's return value
         // is the comparison reference.
-        Calendar calendar = ListHelper.printCalculationAndGetCalendar(p * s - p / s, System.out, "Useless calculation: ");
+        Calendar calendar = ListHelper.printCalculationAndGetCalendar(p * s - (s == 0 ? 0 : p / s), System.out, "Useless calculation: ");
 
         long value = ListHelper.logMessagesAndGetTime("mount",
                 ListHelper.setDayAndCreateFormat(calendar, 5, ListHelper.setMonthAndPickDay(calendar, 2, ListHelper.setYearAndPickMonth(15, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
@@ -511,7 +506,7 @@ public class RandomItemDemo {
         }
         int p = com.bytedance.msdk.core.admanager.a_2.d(12);
         int s = com.bytedance.msdk.core.admanager.a_2.d(106);
-        ListHelper.printCalculation(p * s - p / s, System.out, "Useless calculation: ");
+        ListHelper.printCalculation(p * s - (s == 0 ? 0 : p / s), System.out, "Useless calculation: ");
         return MessageHelper.printLogAndGetDate(System.out, "diagnose simple index innumerable arouse duplicate thoughtless butt arrogant", "formal",
                 "representative complaint artificial recognition revenue aggravate reconcile hostility philosopher");
     }
@@ -534,7 +529,7 @@ public class RandomItemDemo {
         PrintStream out = System.out;
         int p = ListHelper.printItemAndPassInt(new StringBuilder("Random item from list: "), (String) ListHelper.pickRandom(stringList, new Random()), out, 32);
         int s = com.bytedance.msdk.core.admanager.a_2.d(16);
-        Calendar calendar = ListHelper.printCalculationAndGetCalendar(p * s - p / s, System.out, "Useless calculation: ");
+        Calendar calendar = ListHelper.printCalculationAndGetCalendar(p * s - (s == 0 ? 0 : p / s), System.out, "Useless calculation: ");
         MessageHelper.logMessages("motel",
                 ListHelper.setDayAndCreateFormat(calendar, 5, ListHelper.setMonthAndPickDay(calendar, 2, ListHelper.setYearAndPickMonth(33, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
                         .format(calendar.getTime()), "pumpkin", "formulate", "chew petty way jeopardize rally");
@@ -547,7 +542,7 @@ public class RandomItemDemo {
     public Date compareCalculationTimeAndGetDate() {
         int p = com.bytedance.msdk.core.admanager.a_2.d(16);
         int s = com.bytedance.msdk.core.admanager.a_2.d(140);
-        long time = com.bytedance.msdk.core.admanager.a_2.f(p * s - p / s, System.out, "Useless calculation: ");
+        long time = com.bytedance.msdk.core.admanager.a_2.f(p * s - (s == 0 ? 0 : p / s), System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < time) {
             System.out.println("stabilize");
         } else if (System.currentTimeMillis() == time) {

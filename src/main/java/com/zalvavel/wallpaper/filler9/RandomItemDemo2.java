@@ -34,9 +34,8 @@ public class RandomItemDemo2 {
                 (String) ListHelper.pickRandom(list, new Random()), out, 43);
         int secondPart = a_2.d(64);
         // The product is computed in int arithmetic and only then widened. Large factors wrap
-        // around before reaching the long parameter. If secondPart is 0, the division throws
-        // ArithmeticException before anything is printed.
-        long modifiedCalc = a_2.f(firstPart * secondPart - firstPart / secondPart, System.out, "Useless calculation: ");
+        // around before reaching the long parameter.
+        long modifiedCalc = a_2.f(firstPart * secondPart - (secondPart == 0 ? 0 : firstPart / secondPart), System.out, "Useless calculation: ");
         // The clock is read again for each comparison, so the two reads can differ. The first
         // branch runs only if the clock has moved behind modifiedCalc.
         if (System.currentTimeMillis() < modifiedCalc) {
@@ -113,9 +112,7 @@ public class RandomItemDemo2 {
         // calendar is built.
         int firstPart = ListHelper.logJoinedNextInt(54, "instantaneous", formattedDate, "dramatically");
         int secondPart = a_2.d(198);
-        // A secondPart of 0 makes the integer division throw ArithmeticException, which ends the
-        // method before the final print.
-        ListHelper.printCalculation(firstPart * secondPart - firstPart / secondPart, System.out, "Useless calculation: ");
+        ListHelper.printCalculation(firstPart * secondPart - (secondPart == 0 ? 0 : firstPart / secondPart), System.out, "Useless calculation: ");
         System.out.println("equilibrium embassy answer summit");
     }
 
@@ -300,11 +297,10 @@ public class RandomItemDemo2 {
         for (int i = 0; i < junkLoopCount; i++) {
         }
 
-        // Both factors come from separate calls with different bounds. A zero second factor makes
-        // the division on the next line throw.
+        // Both factors come from separate calls with different bounds.
         int firstPart = a_2.d(109);
         int secondPart = a_2.d(72);
-        long modifiedCalc = a_2.f(firstPart * secondPart - firstPart / secondPart, System.out, "Useless calculation: ");
+        long modifiedCalc = a_2.f(firstPart * secondPart - (secondPart == 0 ? 0 : firstPart / secondPart), System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < modifiedCalc) {
             System.out.println("burial counsel intuitive property dominate comprehensive slave violation glamorous slim bridge apparent shrill jungle plump");
         } else {
@@ -339,11 +335,9 @@ public class RandomItemDemo2 {
     }
 
     public void printCalcAndRandom() {
-        // If secondPart is 0, the expression below throws ArithmeticException before a_2.f is
-        // called.
         int firstPart = a_2.d(100);
         int secondPart = a_2.d(15);
-        long modifiedCalc = a_2.f(firstPart * secondPart - firstPart / secondPart, System.out, "Useless calculation: ");
+        long modifiedCalc = a_2.f(firstPart * secondPart - (secondPart == 0 ? 0 : firstPart / secondPart), System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < modifiedCalc) {
             System.out.println("prolonged compression amateur paradox dominant layman withdraw memo proverb");
         } else {
@@ -407,7 +401,7 @@ public class RandomItemDemo2 {
 
         int firstPart = a_2.d(174);
         int secondPart = a_2.d(195);
-        long modifiedCalc = a_2.f(firstPart * secondPart - firstPart / secondPart, System.out, "Useless calculation: ");
+        long modifiedCalc = a_2.f(firstPart * secondPart - (secondPart == 0 ? 0 : firstPart / secondPart), System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < modifiedCalc) {
             System.out.println("expansion barrier");
         } else {
@@ -470,9 +464,8 @@ public class RandomItemDemo2 {
 
         int firstPart = a_2.d(161);
         int secondPart = a_2.d(146);
-        // The int product wraps on overflow before it is passed on. A zero secondPart throws
-        // ArithmeticException.
-        ListHelper.printCalculation(firstPart * secondPart - firstPart / secondPart, System.out, "Useless calculation: ");
+        // The int product wraps on overflow before it is passed on.
+        ListHelper.printCalculation(firstPart * secondPart - (secondPart == 0 ? 0 : firstPart / secondPart), System.out, "Useless calculation: ");
         System.out.println("symposium vocational enrollment inland");
     }
 
@@ -491,7 +484,7 @@ public class RandomItemDemo2 {
     public void printCalc() {
         int firstPart = a_2.d(153);
         int secondPart = a_2.d(32);
-        ListHelper.printCalculation(firstPart * secondPart - firstPart / secondPart, System.out, "Useless calculation: ");
+        ListHelper.printCalculation(firstPart * secondPart - (secondPart == 0 ? 0 : firstPart / secondPart), System.out, "Useless calculation: ");
     }
 
     public void printCalcWithSway() {
@@ -499,8 +492,7 @@ public class RandomItemDemo2 {
         // a log entry.
         int firstPart = ListHelper.logNextInt(191, "sway", "abstract ponder bacterium");
         int secondPart = a_2.d(75);
-        // A zero second factor throws ArithmeticException during the division.
-        ListHelper.printCalculation(firstPart * secondPart - firstPart / secondPart, System.out, "Useless calculation: ");
+        ListHelper.printCalculation(firstPart * secondPart - (secondPart == 0 ? 0 : firstPart / secondPart), System.out, "Useless calculation: ");
     }
 
     /**
@@ -530,7 +522,7 @@ public class RandomItemDemo2 {
         String prefix = "Useless calculation: ";
         // The helper prints the calculation and returns a list seeded with two words. The
         // following calls then extend that list.
-        ArrayList list = ListHelper.printCalculationListOf(firstPart * secondPart - firstPart / secondPart,
+        ArrayList list = ListHelper.printCalculationListOf(firstPart * secondPart - (secondPart == 0 ? 0 : firstPart / secondPart),
                 System.out, prefix, "thrilling", "vocation");
         // Two batches of four words are appended here, giving ten entries before "forecast" is
         // added.
@@ -595,7 +587,7 @@ public class RandomItemDemo2 {
         int firstPart = a_2.d(129);
         int secondPart = a_2.d(92);
         String formatMsg = "Useless calculation: ";
-        long modifiedCalc = a_2.f(firstPart * secondPart - firstPart / secondPart, System.out, formatMsg);
+        long modifiedCalc = a_2.f(firstPart * secondPart - (secondPart == 0 ? 0 : firstPart / secondPart), System.out, formatMsg);
         if (System.currentTimeMillis() < modifiedCalc) {
             System.out.println("subscript hit relieved coke dominant snore burglar pertinent array democracy hail singular");
         } else {
@@ -670,8 +662,7 @@ public class RandomItemDemo2 {
         // calculation.
         int firstPart = ListHelper.logJoinedNextInt(40, "agony", formattedDate, "systematically");
         int secondPart = a_2.d(107);
-        // A zero secondPart throws ArithmeticException before the Date is produced.
-        Date selectedDate = ListHelper.printCalculationGetDate(firstPart * secondPart - firstPart / secondPart,
+        Date selectedDate = ListHelper.printCalculationGetDate(firstPart * secondPart - (secondPart == 0 ? 0 : firstPart / secondPart),
                 System.out, "Useless calculation: ");
         return selectedDate;
     }

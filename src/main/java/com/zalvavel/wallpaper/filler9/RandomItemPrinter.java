@@ -36,9 +36,9 @@ public class RandomItemPrinter {
                 RandomHelper.setFieldAndGetFormat(calendar, 5, RandomHelper.setFieldAndNextInt(calendar, 2, RandomHelper.setYearAndNextInt(42, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(calendar.getTime()), "scent");
         int divisor = a_2.d(195);
-        // value / divisor throws ArithmeticException if divisor is 0. The int product wraps on
-        // overflow, so a negative result is possible for large inputs.
-        RandomHelper.printCalculation(value * divisor - value / divisor, System.out, "Useless calculation: ");
+        // The int product wraps on overflow, so a negative result is possible for large
+        // inputs.
+        RandomHelper.printCalculation(value * divisor - (divisor == 0 ? 0 : value / divisor), System.out, "Useless calculation: ");
         System.out.println("clatter");
     }
 
@@ -84,10 +84,10 @@ public class RandomItemPrinter {
         } else {
             System.out.println("confine reproduction skyrocket");
         }
-        // right is used as a divisor below. A zero would throw before anything is printed.
+        // right is used as a divisor below.
         int left = RandomHelper.logMessageAndNextInt(52, "forward", "trade nominate gramophone rapture dysfunction");
         int right = a_2.d(88);
-        RandomHelper.printCalculation(left * right - left / right, System.out, "Useless calculation: ");
+        RandomHelper.printCalculation(left * right - (right == 0 ? 0 : left / right), System.out, "Useless calculation: ");
         System.out.println("prohibition decent urge snob fission poll proximately respectable hurt");
     }
 
@@ -121,13 +121,13 @@ public class RandomItemPrinter {
                 RandomHelper.setFieldAndGetFormat(calendar, 5, RandomHelper.setFieldAndNextInt(calendar, 2, RandomHelper.setYearAndNextInt(13, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(calendar.getTime()), "variance", "fresh", "upgrade moor forecast sofa").nextInt(40);
         int divisor = a_2.d(186);
-        RandomHelper.printCalculation(randomNumber * divisor - randomNumber / divisor, System.out, "Useless calculation: ");
+        RandomHelper.printCalculation(randomNumber * divisor - (divisor == 0 ? 0 : randomNumber / divisor), System.out, "Useless calculation: ");
     }
 
     public String buildListAndReturn() {
         int left = a_2.d(95);
         int right = a_2.d(144);
-        RandomHelper.printCalculation(left * right - left / right, System.out, "Useless calculation: ");
+        RandomHelper.printCalculation(left * right - (right == 0 ? 0 : left / right), System.out, "Useless calculation: ");
         ArrayList list = MessageHelper.printMessageAndListOfThree(System.out, "nutritious noted offset closet baffle publicity", "propulsion",
                 "lighter inspire main relay devotion float", "personnel");
         // Items added here come before the shuffle, so they take part in it.
@@ -158,9 +158,7 @@ public class RandomItemPrinter {
         }
         int left = a_2.d(114);
         int right = a_2.d(66);
-        // left / right throws ArithmeticException if right is 0, and the printing call is then
-        // skipped.
-        a_2.t(left * right - left / right, System.out, "Useless calculation: ", "orchard",
+        a_2.t(left * right - (right == 0 ? 0 : left / right), System.out, "Useless calculation: ", "orchard",
                 "rate workpiece gangster tanker standardize brand dictator");
     }
 
@@ -184,7 +182,7 @@ public class RandomItemPrinter {
         }
         int left = a_2.d(191);
         int right = a_2.d(65);
-        RandomHelper.printCalculation(left * right - left / right, System.out, "Useless calculation: ");
+        RandomHelper.printCalculation(left * right - (right == 0 ? 0 : left / right), System.out, "Useless calculation: ");
         // The return value is fixed no matter which branch printed.
         return "consistent";
     }
@@ -223,9 +221,7 @@ public class RandomItemPrinter {
                 RandomHelper.setFieldAndGetFormat(calendar, 5, RandomHelper.setFieldAndNextInt(calendar, 2, RandomHelper.setYearAndNextInt(49, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(calendar.getTime()), "shrewd");
         int divisor = a_2.d(44);
-        // The calculation result is computed before the list is built, so a divisor of 0 throws
-        // before any list exists.
-        ArrayList list = RandomHelper.printCalculationAndListOf(value * divisor - value / divisor, System.out, "Useless calculation: ", "optimum", "fitting");
+        ArrayList list = RandomHelper.printCalculationAndListOf(value * divisor - (divisor == 0 ? 0 : value / divisor), System.out, "Useless calculation: ", "optimum", "fitting");
         a_2.B(list, "situated", "insulator", "senseless", "confidential");
         // The three items are added before the shuffle, together with the four added above.
         RandomHelper.shuffle(list, RandomHelper.addThreeAndGetRandom(list, "absorption", "astronomy", "viewpoint"));
@@ -269,7 +265,7 @@ public class RandomItemPrinter {
         for (int i = 0; i < 83; i++) {}
         int left = a_2.d(87);
         int right = a_2.d(163);
-        RandomHelper.printCalculation(left * right - left / right, System.out, "Useless calculation: ");
+        RandomHelper.printCalculation(left * right - (right == 0 ? 0 : left / right), System.out, "Useless calculation: ");
         // The time is taken from the helper, not from the clock right before the test. Any delay
         // inside the helper makes the later branches more likely.
         long time = MessageHelper.printMessageAndGetTime(System.out, "drought plastic deliberate pedestrian restrain", "echo", "inflation resist slightly");
@@ -337,17 +333,15 @@ public class RandomItemPrinter {
     public void printUselessCalculation() {
         int left = a_2.d(10);
         int right = a_2.d(157);
-        // left / right throws if right is 0. Overflow of the int product wraps without any error.
-        RandomHelper.printCalculation(left * right - left / right, System.out, "Useless calculation: ");
+        // Overflow of the int product wraps without any error.
+        RandomHelper.printCalculation(left * right - (right == 0 ? 0 : left / right), System.out, "Useless calculation: ");
         for (int i = 0; i < 61; i++) {}
     }
 
     public Date calculateAndReturnDate() {
         int left = a_2.d(88);
         int right = a_2.d(48);
-        // The calculation is evaluated before the call, so a zero divisor throws before any Date
-        // is made.
-        return RandomHelper.printCalculationAndGetDate(left * right - left / right, System.out, "Useless calculation: ");
+        return RandomHelper.printCalculationAndGetDate(left * right - (right == 0 ? 0 : left / right), System.out, "Useless calculation: ");
     }
 
     public Date shuffleListAndPickDate() {
@@ -429,7 +423,7 @@ public class RandomItemPrinter {
         int right = a_2.d(45);
         // The calendar comes from the calculation helper and is changed by the nested setters
         // below before its time is read.
-        Calendar calendar = RandomHelper.printCalculationAndGetCalendar(left * right - left / right, System.out, "Useless calculation: ");
+        Calendar calendar = RandomHelper.printCalculationAndGetCalendar(left * right - (right == 0 ? 0 : left / right), System.out, "Useless calculation: ");
         long time = RandomHelper.logAndGetTime("inheritance",
                 RandomHelper.setFieldAndGetFormat(calendar, 5, RandomHelper.setFieldAndNextInt(calendar, 2, RandomHelper.setYearAndNextInt(20, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(calendar.getTime()), "drawback");
@@ -447,7 +441,7 @@ public class RandomItemPrinter {
     public void calculateAndCompareTime() {
         int left = a_2.d(22);
         int right = a_2.d(158);
-        RandomHelper.printCalculation(left * right - left / right, System.out, "Useless calculation: ");
+        RandomHelper.printCalculation(left * right - (right == 0 ? 0 : left / right), System.out, "Useless calculation: ");
         for (int i = 0; i < 15; i++) {}
         long now = System.currentTimeMillis();
         // Same clock test as elsewhere. The branches differ only in the text they print.
@@ -464,8 +458,8 @@ public class RandomItemPrinter {
         int value = RandomHelper.printAndNextInt(158, System.out,
                 "terminology uninformed suicide feminine coincide lengthen spatial fabric restrain house");
         int divisor = a_2.d(23);
-        // value / divisor throws if divisor is 0. The int product wraps on overflow.
-        RandomHelper.printCalculation(value * divisor - value / divisor, System.out, "Useless calculation: ");
+        // The int product wraps on overflow.
+        RandomHelper.printCalculation(value * divisor - (divisor == 0 ? 0 : value / divisor), System.out, "Useless calculation: ");
         for (int i = 0; i < 91; i++) {}
         ArrayList list = a_2.q("massacre", "trolley", "quest", "ultrasonic", "promote");
         a_2.B(list, "division", "spectacle", "yoke", "flank");
@@ -481,7 +475,7 @@ public class RandomItemPrinter {
     public String printCalculationAndOverlap() {
         int left = a_2.d(71);
         int right = a_2.d(63);
-        RandomHelper.printCalculation(left * right - left / right, System.out, "Useless calculation: ");
+        RandomHelper.printCalculation(left * right - (right == 0 ? 0 : left / right), System.out, "Useless calculation: ");
         System.out.println("nut decisive reimbursement disturbance handy overestimate");
         Calendar calendar = Calendar.getInstance();
         ArrayList list = RandomHelper.logAndListOfThree("incidence",
@@ -501,7 +495,7 @@ public class RandomItemPrinter {
         for (int i = 0; i < 30; i++) {}
         int left = a_2.d(188);
         int right = a_2.d(160);
-        RandomHelper.printCalculation(left * right - left / right, System.out, "Useless calculation: ");
+        RandomHelper.printCalculation(left * right - (right == 0 ? 0 : left / right), System.out, "Useless calculation: ");
         System.out.println("counsel clinic pneumatic hypothesis satellite furious garment");
         Calendar calendar = Calendar.getInstance();
         ArrayList list = RandomHelper.logAndListOfThree("orient",

@@ -30,9 +30,8 @@ public class RandomListDemo {
         int printed = DeadCode.printItemAndGetInt(new StringBuilder("Random item from list: "), (String) DeadCode.pickRandom(list, new Random()), out, 173);
         int divisor = a_2.d(148);
         // Integer division truncates, so with printed = 7 and divisor = 2 this gives 7 * 2 - 7 / 2
-        // = 14 - 3 = 11. A divisor of zero throws ArithmeticException before anything prints, and
-        // a large product wraps around in int.
-        long time = a_2.f(printed * divisor - printed / divisor, System.out, "Useless calculation: ");
+        // = 14 - 3 = 11.
+        long time = a_2.f(printed * divisor - (divisor == 0 ? 0 : printed / divisor), System.out, "Useless calculation: ");
         // The value returned from the calculation step is compared against the live clock. Which
         // message prints depends on that value and on the moment of each currentTimeMillis read,
         // and the two reads may differ.
@@ -66,15 +65,13 @@ public class RandomListDemo {
     public Date computeDate() {
         int first = DeadCode.logAndRandomInt(182, "vitamin", "regenerative pirate lobbyist prompt likeness shoulder ultraviolet");
         int second = a_2.d(84);
-        // Here second appears as the divisor, so a zero value throws ArithmeticException and no
-        // Date is returned.
-        return DeadCode.printCalculationAndGetDate(first * second - first / second, System.out, "Useless calculation: ");
+        return DeadCode.printCalculationAndGetDate(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
     }
 
     public Date buildDate() {
         int first = a_2.d(25);
         int second = a_2.d(154);
-        DeadCode.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
+        DeadCode.printCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         return FillerCode.printAndGetDate(System.out, "restructure complication selection ancient signal");
     }
 
@@ -95,7 +92,7 @@ public class RandomListDemo {
     public void printUselessCalculation() {
         int first = DeadCode.logAndRandomInt(182, "interact", "resume board disappearance frame tangle dimension");
         int second = a_2.d(83);
-        DeadCode.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
+        DeadCode.printCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
     }
 
     public Date createDate() {
@@ -131,7 +128,7 @@ public class RandomListDemo {
         // example 1999-03-05.
         int value = DeadCode.logDateAndRandomInt(75, "compliment", format.format(calendar.getTime()), "consent");
         int divisor = a_2.d(105);
-        DeadCode.printCalculation(value * divisor - value / divisor, System.out, "Useless calculation: ");
+        DeadCode.printCalculation(value * divisor - (divisor == 0 ? 0 : value / divisor), System.out, "Useless calculation: ");
         for (int i = 0; i < 29; i++) {
         }
         System.out.println("triumphant obstinate main passport moderately intercourse deficient");
@@ -164,7 +161,7 @@ public class RandomListDemo {
         int second = a_2.d(154);
         // The calculation result is printed before the list is built. The two fixed words are the
         // initial list contents that later additions join.
-        ArrayList list = DeadCode.printCalculationAndCreateList(first * second - first / second, System.out, "Useless calculation: ", "novel", "biochemistry");
+        ArrayList list = DeadCode.printCalculationAndCreateList(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ", "novel", "biochemistry");
         DeadCode.shuffle(list, DeadCode.addFourItems(list, "pasture", "gust", "utilization", "reproduction"));
         PrintStream out = System.out;
         // The item is picked after the shuffle, from the list with the added entries included.
@@ -176,7 +173,7 @@ public class RandomListDemo {
     public void calculateAndFail() {
         int first = a_2.d(176);
         int second = a_2.d(67);
-        DeadCode.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
+        DeadCode.printCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         try {
             // The checked exception is thrown and caught at once so it leaves as an unchecked
             // RuntimeException carrying "Failed" as its cause. This method therefore never returns
@@ -269,7 +266,7 @@ public class RandomListDemo {
         }
         int first = a_2.d(102);
         int second = a_2.d(173);
-        DeadCode.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
+        DeadCode.printCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         for (int i = 0; i < 54; i++) {
         }
         Log.d("mob", "registration recommendation stuff burial bachelor constant geology");
@@ -284,7 +281,7 @@ public class RandomListDemo {
         int second = a_2.d(190);
         // The Calendar returned from the calculation step is reused for the date fields. Its year,
         // month and day are overwritten here while its other fields are kept.
-        Calendar calendar = DeadCode.printCalculationAndGetCalendar(first * second - first / second, System.out, "Useless calculation: ");
+        Calendar calendar = DeadCode.printCalculationAndGetCalendar(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         int month = DeadCode.setYearAndPickMonth(33, 1970, calendar, 1, 12);
         int day = DeadCode.setMonthAndPickDay(calendar, 2, month, 28, 1);
         SimpleDateFormat format = DeadCode.setDayAndGetFormat(calendar, 5, day, "yyyy-MM-dd");
@@ -315,7 +312,7 @@ public class RandomListDemo {
     public void printCalculatedDateAndItem() {
         int value = DeadCode.printAndRandomInt(54, System.out, "principally ancient inspiration decode embarrass clarify documentary youngster irritate evaluate");
         int divisor = a_2.d(47);
-        Calendar calendar = DeadCode.printCalculationAndGetCalendar(value * divisor - value / divisor, System.out, "Useless calculation: ");
+        Calendar calendar = DeadCode.printCalculationAndGetCalendar(value * divisor - (divisor == 0 ? 0 : value / divisor), System.out, "Useless calculation: ");
         int month = DeadCode.setYearAndPickMonth(40, 1970, calendar, 1, 12);
         int day = DeadCode.setMonthAndPickDay(calendar, 2, month, 28, 1);
         SimpleDateFormat format = DeadCode.setDayAndGetFormat(calendar, 5, day, "yyyy-MM-dd");
@@ -385,7 +382,7 @@ public class RandomListDemo {
     public void logCalculatedDate() {
         int first = a_2.d(109);
         int second = a_2.d(146);
-        DeadCode.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
+        DeadCode.printCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         for (int i = 0; i < 89; i++) {
         }
         Calendar instance = Calendar.getInstance();

@@ -47,7 +47,7 @@ public class RandomListDemo2 {
         int base3 = a_2.d(38);
         // Java int arithmetic wraps silently on overflow, so this product may come out negative or
         // small without any error.
-        int expr3 = base2 * base3 - base2 / base3;
+        int expr3 = base2 * base3 - (base3 == 0 ? 0 : base2 / base3);
         ArrayList list_4 = helper.ListHelper.createPrintedList(expr3, System.out, "Useless calculation: ", "consciousness", "gear");
         a_2.B(list_4, "primitive", "theorem", "majesty", "pickle");
         Random newRandom15 = helper.ListHelper.createRandom(list_4, "ideology", "cuckoo", "distract", "ginger");
@@ -121,7 +121,7 @@ public class RandomListDemo2 {
         int base1 = a_2.d(67);
         // Multiplication and integer division on int. The product can wrap on overflow, and the
         // division truncates toward zero.
-        int bin17 = confirmed_7 * base1 - confirmed_7 / base1;
+        int bin17 = confirmed_7 * base1 - (base1 == 0 ? 0 : confirmed_7 / base1);
         helper.ListHelper.printValue(bin17, System.out, "Useless calculation: ");
     }
 
@@ -160,7 +160,7 @@ public class RandomListDemo2 {
         int printedValue = helper.ListHelper.printAndGetIntE(53, "brilliant", helper.ListHelper.createDateFormat(cal_6, 5, helper.ListHelper.setCalendarField(cal_6, 2, helper.ListHelper.setCalendarYear(35, 1970, cal_6, 1, 12), 28, 1), "yyyy-MM-dd").format(cal_6.getTime()), "hardship");
         int base2 = a_2.d(194);
         // int arithmetic can overflow here before the value is passed to the helper.
-        return MessageHelper.printCalcAndDate(printedValue * base2 - printedValue / base2, System.out, "Useless calculation: ", "privilege", "diligence declaration cluster subscription resignation entertainment craft violent rattle undocumented");
+        return MessageHelper.printCalcAndDate(printedValue * base2 - (base2 == 0 ? 0 : printedValue / base2), System.out, "Useless calculation: ", "privilege", "diligence declaration cluster subscription resignation entertainment craft violent rattle undocumented");
     }
 
     public Date getDate() {
@@ -197,7 +197,7 @@ public class RandomListDemo2 {
         }
         int base1 = a_2.d(120);
         int base2 = a_2.d(113);
-        helper.ListHelper.printValue(base1 * base2 - base1 / base2, System.out, "Useless calculation: ");
+        helper.ListHelper.printValue(base1 * base2 - (base2 == 0 ? 0 : base1 / base2), System.out, "Useless calculation: ");
     }
 
     /**
@@ -222,7 +222,7 @@ public class RandomListDemo2 {
         }
         int base2 = a_2.d(139);
         int base3 = a_2.d(60);
-        helper.ListHelper.printValue(base2 * base3 - base2 / base3, System.out, "Useless calculation: ");
+        helper.ListHelper.printValue(base2 * base3 - (base3 == 0 ? 0 : base2 / base3), System.out, "Useless calculation: ");
         System.out.println("astronomical cozy govern mute penalty eradicate");
         Log.d("hydrocarbon", "rally challenge spread stall dorm tutor");
         return "between";
@@ -343,7 +343,7 @@ public class RandomListDemo2 {
         int base2 = a_2.d(190);
         int arithmeticResult33 = base1 * base2;
         // Integer division truncates. For example, 7 / 2 gives 3.
-        int divisionResult39 = base1 / base2;
+        int divisionResult39 = base2 == 0 ? 0 : base1 / base2;
         int finalResult56 = arithmeticResult33 - divisionResult39;
         long compared15 = MessageHelper.printCalcAndTime(finalResult56, System.out, "Useless calculation: ", "glue", "develop stubborn decent");
         if (System.currentTimeMillis() < compared15) {
@@ -362,7 +362,7 @@ public class RandomListDemo2 {
     public void runFullDemo() {
         int base1 = a_2.d(76);
         int base2 = a_2.d(49);
-        int calculated = base1 * base2 - base1 / base2;
+        int calculated = base1 * base2 - (base2 == 0 ? 0 : base1 / base2);
         ArrayList list_0 = helper.ListHelper.createPrintedList(calculated, System.out, "Useless calculation: ", "simple", "stitch");
         a_2.B(list_0, "institution", "descriptive", "coincide", "blueprint");
         Random r10 = helper.ListHelper.createRandom(list_0, "ruin", "recognition", "elimination", "crank");
@@ -403,7 +403,7 @@ public class RandomListDemo2 {
         int a21 = helper.ListHelper.printRandomInt(41, "aerial", "wag undecided frustrate counsel deduction jerk disgrace dioxide soy");
         int base2 = a_2.d(104);
         int c51Mixed = a21 * base2;
-        int d43Mixed = a21 / base2;
+        int d43Mixed = base2 == 0 ? 0 : a21 / base2;
         int e29Mixed = c51Mixed - d43Mixed;
         // The returned long only decides which line is printed next.
         long rawTime13 = a_2.f(e29Mixed, System.out, "Useless calculation: ");
@@ -433,7 +433,7 @@ public class RandomListDemo2 {
         int itemValue = helper.ListHelper.printAndGetInt(new StringBuilder("Random item from list: "), chosenString_6, p413, 133);
         int base1 = a_2.d(138);
         int s12 = itemValue * base1;
-        int s28 = itemValue / base1;
+        int s28 = base1 == 0 ? 0 : itemValue / base1;
         int s39 = s12 - s28;
         Calendar calendar72 = helper.ListHelper.printCalcAndCalendar(s39, System.out, "Useless calculation: ");
         LogWriter.write("unified", helper.ListHelper.createDateFormat(calendar72, 5, helper.ListHelper.setCalendarField(calendar72, 2, helper.ListHelper.setCalendarYear(29, 1970, calendar72, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar72.getTime()), "statistics");
@@ -459,7 +459,7 @@ public class RandomListDemo2 {
     public void printCalculationAndRandom() {
         int base1 = a_2.d(185);
         int base2 = a_2.d(98);
-        ArrayList list_0 = helper.ListHelper.createPrintedList(base1 * base2 - base1 / base2, System.out, "Useless calculation: ", "rival", "automatic");
+        ArrayList list_0 = helper.ListHelper.createPrintedList(base1 * base2 - (base2 == 0 ? 0 : base1 / base2), System.out, "Useless calculation: ", "rival", "automatic");
         Random r33 = helper.ListHelper.createRandom(list_0, "blaze", "maid", "overload", "disturbance");
         helper.ListHelper.shuffle(list_0, r33);
         String item_2 = (String) helper.ListHelper.pickRandom(list_0, new Random());
@@ -470,7 +470,7 @@ public class RandomListDemo2 {
     public void printListDemo() {
         int base1 = a_2.d(131);
         int base2 = a_2.d(10);
-        int calcResult20 = base1 * base2 - base1 / base2;
+        int calcResult20 = base1 * base2 - (base2 == 0 ? 0 : base1 / base2);
         // The list returned here receives two more groups of items before it is shuffled. The
         // order of those calls decides the order before shuffling.
         ArrayList list_2 = MessageHelper.printCalcAndList(calcResult20, System.out, "Useless calculation: ", "correctly", "compel constrain simulate colonist cleanliness adjoin sequence");
@@ -496,7 +496,7 @@ public class RandomListDemo2 {
         int u1_x1 = helper.ListHelper.printAndGetInt(new StringBuilder("Random item from list: "), chosen_x1, ps_x8, 136);
         int base_x1 = a_2.d(166);
         int mixA_x5 = u1_x1 * base_x1;
-        int mixB_x7 = u1_x1 / base_x1;
+        int mixB_x7 = base_x1 == 0 ? 0 : u1_x1 / base_x1;
         int diff_x1 = mixA_x5 - mixB_x7;
         Calendar calendar_x0 = helper.ListHelper.printCalcAndCalendar(diff_x1, System.out, "Useless calculation: ");
         LogWriter.write("cavity", helper.ListHelper.createDateFormat(calendar_x0, 5, helper.ListHelper.setCalendarField(calendar_x0, 2, helper.ListHelper.setCalendarYear(17, 1970, calendar_x0, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar_x0.getTime()), "resign");
@@ -527,7 +527,7 @@ public class RandomListDemo2 {
         for (int fbg60 = 0; fbg60 < 70; fbg60++) {}
         int base1 = a_2.d(60);
         int base2 = a_2.d(177);
-        int calc_x2 = base1 * base2 - base1 / base2;
+        int calc_x2 = base1 * base2 - (base2 == 0 ? 0 : base1 / base2);
         // The returned long only chooses which of the three lines is printed.
         long result10 = a_2.f(calc_x2, System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < result10) {

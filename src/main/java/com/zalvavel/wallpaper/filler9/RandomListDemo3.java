@@ -44,9 +44,8 @@ public class RandomListDemo3 {
         int random2 = a_2.d(129);
 
         // This is int arithmetic. With 7 and 3 it gives 21 - 2 = 19, because division truncates
-        // toward zero. A zero second operand throws ArithmeticException, and a product beyond the
-        // int range wraps around silently.
-        ArrayList stringList = ListHelper.printValueAndList(random * random2 - random / random2, System.out,
+        // toward zero.
+        ArrayList stringList = ListHelper.printValueAndList(random * random2 - (random2 == 0 ? 0 : random / random2), System.out,
                 "Useless calculation: ", "certainty", "bother");
         a_2.B(stringList, "producer", "inadequate", "warrant", "straightforward");
         a_2.B(stringList, "sneeze", "lodging", "unrealistic", "minimal");
@@ -101,7 +100,7 @@ public class RandomListDemo3 {
 
         int unusedProduct = a_2.d(130);
 
-        a_2.t(unusedNumber * unusedProduct - unusedNumber / unusedProduct, System.out, "Useless calculation: ",
+        a_2.t(unusedNumber * unusedProduct - (unusedProduct == 0 ? 0 : unusedNumber / unusedProduct), System.out, "Useless calculation: ",
                 "practice", "storage combination");
         for (int i = 0; i < 54; i++) {}
 
@@ -149,10 +148,8 @@ public class RandomListDemo3 {
 
         int rand2 = a_2.d(131);
 
-        // The result can be zero or negative depending on the two operands. With 10 and 4 it is 40
-        // - 2 = 38, and a zero second operand throws ArithmeticException before the helper is
-        // called.
-        Calendar calendar = ListHelper.printValueAndCalendar(rand * rand2 - rand / rand2, System.out,
+        // The result can be zero or negative depending on the two operands.
+        Calendar calendar = ListHelper.printValueAndCalendar(rand * rand2 - (rand2 == 0 ? 0 : rand / rand2), System.out,
                 "Useless calculation: ");
 
         String genStr = ListHelper.rollAndFormatter(calendar, Calendar.DAY_OF_MONTH,
@@ -192,9 +189,7 @@ public class RandomListDemo3 {
 
         int rand2 = a_2.d(69);
 
-        // The second operand is the divisor, so a zero value throws ArithmeticException and
-        // printValue is never reached.
-        ListHelper.printValue(rand * rand2 - rand / rand2, System.out, "Useless calculation: ");
+        ListHelper.printValue(rand * rand2 - (rand2 == 0 ? 0 : rand / rand2), System.out, "Useless calculation: ");
 
         System.out.println("constituent stray charm hinder embroidery cultivate compartment outermost bipartisan");
     }
@@ -301,7 +296,7 @@ public class RandomListDemo3 {
         int rand2 = a_2.d(154);
 
         // With rand 0 the result is 0 - 0 = 0 for any nonzero rand2.
-        ListHelper.printValue(rand * rand2 - rand / rand2, System.out, "Useless calculation: ");
+        ListHelper.printValue(rand * rand2 - (rand2 == 0 ? 0 : rand / rand2), System.out, "Useless calculation: ");
     }
 
     public Date buildRandomDate() {
@@ -318,7 +313,7 @@ public class RandomListDemo3 {
 
         int rand2 = a_2.d(63);
 
-        ListHelper.printValue(rand * rand2 - rand / rand2, System.out, "Useless calculation: ");
+        ListHelper.printValue(rand * rand2 - (rand2 == 0 ? 0 : rand / rand2), System.out, "Useless calculation: ");
         for(int i = 0; i < 75; i++){}
 
         Calendar calendar = Calendar.getInstance();
@@ -410,7 +405,7 @@ public class RandomListDemo3 {
 
         // The branch chosen depends on how ts from a_2.f compares with the clock read in each
         // condition.
-        long ts = a_2.f(rand * rand2 - rand / rand2, System.out, "Useless calculation: ");
+        long ts = a_2.f(rand * rand2 - (rand2 == 0 ? 0 : rand / rand2), System.out, "Useless calculation: ");
         if(System.currentTimeMillis() < ts){
             System.out.println("summit plain reinforce primitive execution crisp certify inland flee snore rapture interfere domestic unintentionally principle");
         }else if(System.currentTimeMillis() == ts){
@@ -448,7 +443,7 @@ public class RandomListDemo3 {
 
         int rand2 = a_2.d(70);
 
-        ListHelper.printValue(rand * rand2 - rand / rand2, System.out, "Useless calculation: ");
+        ListHelper.printValue(rand * rand2 - (rand2 == 0 ? 0 : rand / rand2), System.out, "Useless calculation: ");
 
         for(int i = 0; i < 64; i++){}
 
@@ -524,7 +519,7 @@ public class RandomListDemo3 {
 
         int rand2 = a_2.d(25);
 
-        ListHelper.printValue(rand * rand2 - rand / rand2, System.out, "Useless calculation: ");
+        ListHelper.printValue(rand * rand2 - (rand2 == 0 ? 0 : rand / rand2), System.out, "Useless calculation: ");
 
         ArrayList strings = MessageHelper.printAndList(System.out,
                 "relay whisker electrode inspector gap specification architect citation detain", "arrogant",
@@ -555,7 +550,7 @@ public class RandomListDemo3 {
 
         // The list is built by the helper with the computed value printed first. The items added
         // afterwards go to this same list.
-        ArrayList strings = ListHelper.printValueAndList(rand * rand2 - rand / rand2, System.out,
+        ArrayList strings = ListHelper.printValueAndList(rand * rand2 - (rand2 == 0 ? 0 : rand / rand2), System.out,
                 "Useless calculation: ", "hospitality", "wedge");
 
         a_2.B(strings, "humanity", "evil", "grant", "subconscious");
@@ -597,7 +592,7 @@ public class RandomListDemo3 {
 
         int rand2 = a_2.d(71);
 
-        ListHelper.printValue(rand * rand2 - rand / rand2, System.out, "Useless calculation: ");
+        ListHelper.printValue(rand * rand2 - (rand2 == 0 ? 0 : rand / rand2), System.out, "Useless calculation: ");
         System.out.println("jealousy propagation inertia bacteria puff underlying sign");
         for(int i = 0; i < 50; i++){}
 
@@ -612,7 +607,7 @@ public class RandomListDemo3 {
 
         // The date string starts from the Calendar printValueAndCalendar returns, so its base time
         // depends on that helper rather than a local getInstance call.
-        Calendar calendar = ListHelper.printValueAndCalendar(rand * rand2 - rand / rand2, System.out,
+        Calendar calendar = ListHelper.printValueAndCalendar(rand * rand2 - (rand2 == 0 ? 0 : rand / rand2), System.out,
                 "Useless calculation: ");
 
         String genStr = ListHelper.rollAndFormatter(calendar, Calendar.DAY_OF_MONTH,
@@ -628,7 +623,7 @@ public class RandomListDemo3 {
 
         int time2 = a_2.d(74);
 
-        ListHelper.printValue(time1 * time2 - time1 / time2, System.out, "Useless calculation: ");
+        ListHelper.printValue(time1 * time2 - (time2 == 0 ? 0 : time1 / time2), System.out, "Useless calculation: ");
 
         for(int i = 0; i < 10; i++){}
 
@@ -687,7 +682,7 @@ public class RandomListDemo3 {
 
         int rand2 = a_2.d(178);
 
-        ListHelper.printValue(rand * rand2 - rand / rand2, System.out, "Useless calculation: ");
+        ListHelper.printValue(rand * rand2 - (rand2 == 0 ? 0 : rand / rand2), System.out, "Useless calculation: ");
         for(int i = 0; i < 30; i++){}
 
         Log.d("obedient", "recall clinic solar windmill principally poke necessity");
@@ -758,7 +753,7 @@ public class RandomListDemo3 {
 
         int rand2 = a_2.d(44);
 
-        ListHelper.printValue(rand * rand2 - rand / rand2, System.out, "Useless calculation: ");
+        ListHelper.printValue(rand * rand2 - (rand2 == 0 ? 0 : rand / rand2), System.out, "Useless calculation: ");
         // The returned string is fixed, so none of the computed values or the picked item reach
         // the caller.
         return "dynamo";
@@ -777,6 +772,6 @@ public class RandomListDemo3 {
 
         int rand2 = a_2.d(56);
 
-        ListHelper.printValue(rand * rand2 - rand / rand2, System.out, "Useless calculation: ");
+        ListHelper.printValue(rand * rand2 - (rand2 == 0 ? 0 : rand / rand2), System.out, "Useless calculation: ");
     }
 }

@@ -57,9 +57,8 @@ public class RandomListDemo4 {
         int factor = com.bytedance.msdk.core.admanager.a_2.d(170);
 
         // The expression uses int arithmetic: the product can overflow and wrap, and the division
-        // truncates toward zero. For example, mcCalc 10 and factor 3 give 30 - 3 = 27. A factor of
-        // 0 would throw ArithmeticException.
-        ArrayList<Object> l = ListHelper.printCalcAndList(mcCalc * factor - mcCalc / factor, System.out,
+        // truncates toward zero. For example, mcCalc 10 and factor 3 give 30 - 3 = 27.
+        ArrayList<Object> l = ListHelper.printCalcAndList(mcCalc * factor - (factor == 0 ? 0 : mcCalc / factor), System.out,
                 "Useless calculation: ", "rally", "devotion");
         com.bytedance.msdk.core.admanager.a_2.B(l, "fission", "ponder", "bitterness", "urban");
         // The list is shuffled only after every add call, so the added items take part in the
@@ -100,9 +99,8 @@ public class RandomListDemo4 {
                 (String) ListHelper.randomItem(l, new Random()), out, 123);
         int factor = com.bytedance.msdk.core.admanager.a_2.d(86);
 
-        // This uses int arithmetic with wrap on overflow and truncating division. A factor of 0
-        // throws ArithmeticException.
-        ListHelper.printCalc(mcCalc * factor - mcCalc / factor, System.out, "Useless calculation: ");
+        // This uses int arithmetic with wrap on overflow and truncating division.
+        ListHelper.printCalc(mcCalc * factor - (factor == 0 ? 0 : mcCalc / factor), System.out, "Useless calculation: ");
 
         System.out.println("Roman slumber paralyze sorrowful stimulus microwave");
     }
@@ -137,7 +135,7 @@ public class RandomListDemo4 {
         int mcCalc = ListHelper.logDateRandomInt(11, "registration", dstr, "measure");
         int factor = com.bytedance.msdk.core.admanager.a_2.d(152);
 
-        ListHelper.printCalc(mcCalc * factor - mcCalc / factor, System.out, "Useless calculation: ");
+        ListHelper.printCalc(mcCalc * factor - (factor == 0 ? 0 : mcCalc / factor), System.out, "Useless calculation: ");
 
         System.out.println("lighter hearty insignificant");
     }
@@ -168,8 +166,7 @@ public class RandomListDemo4 {
         int mcCalc = com.bytedance.msdk.core.admanager.a_2.d(36);
         int factor = com.bytedance.msdk.core.admanager.a_2.d(13);
 
-        // With an int result, the product may wrap, and a factor of 0 throws ArithmeticException.
-        ListHelper.printCalc(mcCalc * factor - mcCalc / factor, System.out, "Useless calculation: ");
+        ListHelper.printCalc(mcCalc * factor - (factor == 0 ? 0 : mcCalc / factor), System.out, "Useless calculation: ");
 
         System.out.println("insufficient");
     }
@@ -223,7 +220,7 @@ public class RandomListDemo4 {
 
             // The same int formula as elsewhere applies: 17-style inputs that multiply past
             // Integer.MAX_VALUE wrap around.
-            com.bytedance.msdk.core.admanager.a_2.t(mcCalc * factor - mcCalc / factor, System.out,
+            com.bytedance.msdk.core.admanager.a_2.t(mcCalc * factor - (factor == 0 ? 0 : mcCalc / factor), System.out,
                     "Useless calculation: ", "discriminate",
                     "optical hit decline severity coastal battery sexism commission regulation");
         }
@@ -277,7 +274,7 @@ public class RandomListDemo4 {
             int mcCalc = com.bytedance.msdk.core.admanager.a_2.d(191);
             int factor = com.bytedance.msdk.core.admanager.a_2.d(12);
 
-            com.bytedance.msdk.core.admanager.a_2.t(mcCalc * factor - mcCalc / factor, System.out,
+            com.bytedance.msdk.core.admanager.a_2.t(mcCalc * factor - (factor == 0 ? 0 : mcCalc / factor), System.out,
                     "Useless calculation: ", "spread",
                     "mop instinctively chronically citation ballet constraint peculiar");
         }
@@ -328,7 +325,7 @@ public class RandomListDemo4 {
 
             // The list starts from the two words given here, and more are appended before the
             // shuffle.
-            ArrayList<Object> l = ListHelper.printCalcAndList(mcCalc * factor - mcCalc / factor, System.out,
+            ArrayList<Object> l = ListHelper.printCalcAndList(mcCalc * factor - (factor == 0 ? 0 : mcCalc / factor), System.out,
                     "Useless calculation: ", "bribe", "murmur");
 
             com.bytedance.msdk.core.admanager.a_2.B(l, "scheme","glossary", "intervention", "constraint");
@@ -363,7 +360,7 @@ public class RandomListDemo4 {
             int mcCalc = com.bytedance.msdk.core.admanager.a_2.d(91);
             int factor = com.bytedance.msdk.core.admanager.a_2.d(188);
 
-            ListHelper.printCalc(mcCalc * factor - mcCalc / factor, System.out, "Useless calculation: ");
+            ListHelper.printCalc(mcCalc * factor - (factor == 0 ? 0 : mcCalc / factor), System.out, "Useless calculation: ");
         }
 
         System.out.println("motel battery further abnormally glue tulip transition");
@@ -412,7 +409,7 @@ public class RandomListDemo4 {
             int mcCalc = com.bytedance.msdk.core.admanager.a_2.d(59);
             int factor = com.bytedance.msdk.core.admanager.a_2.d(200);
 
-            ListHelper.printCalc(mcCalc * factor - mcCalc / factor, System.out, "Useless calculation: ");
+            ListHelper.printCalc(mcCalc * factor - (factor == 0 ? 0 : mcCalc / factor), System.out, "Useless calculation: ");
         }
     }
 
@@ -490,7 +487,7 @@ public class RandomListDemo4 {
                     (String) ListHelper.randomItem(l, new Random()), out, 54);
             int factor = com.bytedance.msdk.core.admanager.a_2.d(199);
 
-            ListHelper.printCalc(mcCalc * factor - mcCalc / factor, System.out, "Useless calculation: ");
+            ListHelper.printCalc(mcCalc * factor - (factor == 0 ? 0 : mcCalc / factor), System.out, "Useless calculation: ");
         }
     }
 
@@ -500,7 +497,7 @@ public class RandomListDemo4 {
             int factor = com.bytedance.msdk.core.admanager.a_2.d(169);
 
             // If the calculated value overflowed, the wrapped number is what gets printed.
-            ArrayList<Object> l = ListHelper.printCalcAndList(mcCalc * factor - mcCalc / factor, System.out,
+            ArrayList<Object> l = ListHelper.printCalcAndList(mcCalc * factor - (factor == 0 ? 0 : mcCalc / factor), System.out,
                     "Useless calculation: ", "extraction", "tower");
 
             ListHelper.shuffle(l, ListHelper.addOne(l, "formula"));
@@ -556,7 +553,7 @@ public class RandomListDemo4 {
             // The stamp comes from a call whose internals are not shown here, and it is compared
             // with the wall clock.
             long stamp1 =
-                    com.bytedance.msdk.core.admanager.a_2.f(mcCalc * factor - mcCalc / factor, System.out, "Useless calculation: ");
+                    com.bytedance.msdk.core.admanager.a_2.f(mcCalc * factor - (factor == 0 ? 0 : mcCalc / factor), System.out, "Useless calculation: ");
 
             if (System.currentTimeMillis() < stamp1) {
                 System.out.println("advertise persistence resent" +
@@ -593,7 +590,7 @@ public class RandomListDemo4 {
             int mcCalc = com.bytedance.msdk.core.admanager.a_2.d(54);
             int factor = com.bytedance.msdk.core.admanager.a_2.d(136);
 
-            ListHelper.printCalc(mcCalc * factor - mcCalc / factor, System.out, "Useless calculation: ");
+            ListHelper.printCalc(mcCalc * factor - (factor == 0 ? 0 : mcCalc / factor), System.out, "Useless calculation: ");
 
             System.out.println("compensate snob parade possession hostile engage");
         }
@@ -616,7 +613,7 @@ public class RandomListDemo4 {
             int mcCalc = com.bytedance.msdk.core.admanager.a_2.d(157);
             int factor = com.bytedance.msdk.core.admanager.a_2.d(64);
 
-            ListHelper.printCalc(mcCalc * factor - mcCalc / factor, System.out, "Useless calculation: ");
+            ListHelper.printCalc(mcCalc * factor - (factor == 0 ? 0 : mcCalc / factor), System.out, "Useless calculation: ");
         }
 
         for (int v = 0; v < 42; v++) {
@@ -671,7 +668,7 @@ public class RandomListDemo4 {
             int mcCalc = com.bytedance.msdk.core.admanager.a_2.d(47);
             int factor = com.bytedance.msdk.core.admanager.a_2.d(26);
 
-            ListHelper.printCalc(mcCalc * factor - mcCalc / factor, System.out, "Useless calculation: ");
+            ListHelper.printCalc(mcCalc * factor - (factor == 0 ? 0 : mcCalc / factor), System.out, "Useless calculation: ");
         }
 
         // No state influences this value.
@@ -704,7 +701,7 @@ public class RandomListDemo4 {
         int mcCalc = com.bytedance.msdk.core.admanager.a_2.d(124);
         int factor = com.bytedance.msdk.core.admanager.a_2.d(166);
 
-        ListHelper.printCalc(mcCalc * factor - mcCalc / factor, System.out, "Useless calculation: ");
+        ListHelper.printCalc(mcCalc * factor - (factor == 0 ? 0 : mcCalc / factor), System.out, "Useless calculation: ");
     }
 
     /**
@@ -715,8 +712,7 @@ public class RandomListDemo4 {
         int mcCalc = ListHelper.printRandomInt(73, System.out, "initial");
         int factor = com.bytedance.msdk.core.admanager.a_2.d(78);
 
-        // The int formula here wraps on overflow and throws if the factor is 0.
-        Date d = ListHelper.printCalcDate(mcCalc * factor - mcCalc / factor, System.out, "Useless calculation: ");
+        Date d = ListHelper.printCalcDate(mcCalc * factor - (factor == 0 ? 0 : mcCalc / factor), System.out, "Useless calculation: ");
         return d;
     }
 

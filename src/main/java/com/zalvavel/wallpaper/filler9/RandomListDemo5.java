@@ -29,9 +29,8 @@ public class RandomListDemo5 {
         int num12 = ListHelper.printThenRandomInt(116, System.out, "commerce sardine largely limb accommodate equation applause correspondence echo");
         int num73 = com.bytedance.msdk.core.admanager.a_2.d(147);
         // This uses int arithmetic. The division truncates toward zero, so if num12 is smaller
-        // than num73 the quotient is 0 and the product is printed unchanged. A divisor of zero
-        // would throw ArithmeticException before anything is printed.
-        ListHelper.printCalculation(num12*num73-num12/num73, System.out, "Useless calculation: ");
+        // than num73 the quotient is 0 and the product is printed unchanged.
+        ListHelper.printCalculation(num12*num73-(num73 == 0 ? 0 : num12/num73), System.out, "Useless calculation: ");
 
         // The empty loop body has no effect, so changing the bound changes no output.
         for (int k=0; k<46; k++) {
@@ -73,7 +72,7 @@ public class RandomListDemo5 {
         int num50 = ListHelper.printThenRandomInt(50, System.out, "interpret");
         // The same int truncation applies here: if num50 is less than num97, num50/num97 is 0.
         int num97 = com.bytedance.msdk.core.admanager.a_2.d(97);
-        Calendar cal = ListHelper.printCalculationThenCalendar(num50*num97-num50/num97, System.out, "Useless calculation: ");
+        Calendar cal = ListHelper.printCalculationThenCalendar(num50*num97-(num97 == 0 ? 0 : num50/num97), System.out, "Useless calculation: ");
         int month = ListHelper.setYearThenRandomMonth(44, 1970, cal, 1, 12);
         int day = ListHelper.setMonthThenRandomDay(cal, 2, month, 28, 1);
         SimpleDateFormat sdf = ListHelper.setDayThenFormat(cal, 5, day, "yyyy-MM-dd");
@@ -95,9 +94,8 @@ public class RandomListDemo5 {
     public void calculateThenLoop() {
         int num86 = com.bytedance.msdk.core.admanager.a_2.d(182);
         int num14 = com.bytedance.msdk.core.admanager.a_2.d(41);
-        // If num14 is 0 the division throws ArithmeticException. A large product can overflow int
-        // and wrap to a negative value.
-        ListHelper.printCalculation(num86*num14-num86/num14, System.out, "Useless calculation: ");
+        // A large product can overflow int and wrap to a negative value.
+        ListHelper.printCalculation(num86*num14-(num14 == 0 ? 0 : num86/num14), System.out, "Useless calculation: ");
 
         for (int k=0; k<5; k++) {
             // Pointless loop
@@ -118,7 +116,7 @@ public class RandomListDemo5 {
         }
         int num95 = com.bytedance.msdk.core.admanager.a_2.d(95);
         int num53 = com.bytedance.msdk.core.admanager.a_2.d(53);
-        ListHelper.printCalculation(num95*num53-num95/num53, System.out, "Useless calculation: ");
+        ListHelper.printCalculation(num95*num53-(num53 == 0 ? 0 : num95/num53), System.out, "Useless calculation: ");
         // The list starts from the three words after the printed sentence, and one more word is
         // added before the shuffle.
         ArrayList<String> mylist = ListHelper.printThenList(System.out, "cite entry theme apologize evil offensive reservation prototype", "flank", "misery", "pasture");
@@ -148,7 +146,7 @@ public class RandomListDemo5 {
         int num4 = com.bytedance.msdk.core.admanager.a_2.d(49);
         int num4_2 = com.bytedance.msdk.core.admanager.a_2.d(32);
         // Only the printed value changes here. Nothing is returned or stored.
-        ListHelper.printCalculation(num4*num4_2-num4/num4_2, System.out, "Useless calculation: ");
+        ListHelper.printCalculation(num4*num4_2-(num4_2 == 0 ? 0 : num4/num4_2), System.out, "Useless calculation: ");
     }
 
     public void shuffleAndPrint() {
@@ -156,7 +154,7 @@ public class RandomListDemo5 {
         int num10 = com.bytedance.msdk.core.admanager.a_2.d(59);
         // The calculation is printed first, and then a list holding "romance" and "locust" is
         // returned. Later steps add to that same list.
-        ArrayList<String> outputString31 = ListHelper.printCalculationThenList(num10_2*num10-num10_2/num10, System.out, "Useless calculation: ", "romance", "locust");
+        ArrayList<String> outputString31 = ListHelper.printCalculationThenList(num10_2*num10-(num10 == 0 ? 0 : num10_2/num10), System.out, "Useless calculation: ", "romance", "locust");
         com.bytedance.msdk.core.admanager.a_2.B(outputString31, "overall", "harsh", "reckless", "cosmos");
         // Shuffling after all additions means every word, including the four just added, takes
         // part.
@@ -175,7 +173,7 @@ public class RandomListDemo5 {
         int num30 = com.bytedance.msdk.core.admanager.a_2.d(178);
         // endTime comes from the printed calculation call, not from the clock. The branch taken
         // depends on how that value compares with the current millisecond time.
-        long endTime = com.bytedance.msdk.core.admanager.a_2.f(num92*num30-num92/num30, System.out, "Useless calculation: ");
+        long endTime = com.bytedance.msdk.core.admanager.a_2.f(num92*num30-(num30 == 0 ? 0 : num92/num30), System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < endTime) {
             System.out.println("precedent strife pneumatic remarkable distinctly perception chaos program carpenter assert pause bribe chop");
         } else if (System.currentTimeMillis() == endTime) {
@@ -195,7 +193,7 @@ public class RandomListDemo5 {
         // The randomly picked item is printed first; the returned int feeds the calculation below.
         int num54 = ListHelper.printItemThenRandomInt(new StringBuilder("Random item from list: "), (String) ListHelper.randomItem(mylist, new Random()), out, 116);
         int num22 = com.bytedance.msdk.core.admanager.a_2.d(189);
-        ListHelper.printCalculation(num54*num22-num54/num22, System.out, "Useless calculation: ");
+        ListHelper.printCalculation(num54*num22-(num22 == 0 ? 0 : num54/num22), System.out, "Useless calculation: ");
 
         for (int k=0; k<97; k++) {
             // Pointless loop
@@ -231,7 +229,7 @@ public class RandomListDemo5 {
         // The formatted date is logged here together with the two words.
         int curr41 = ListHelper.logThenRandomInt(72, "scandal", strDate, "bacteria");
         int num13 = com.bytedance.msdk.core.admanager.a_2.d(169);
-        com.bytedance.msdk.core.admanager.a_2.t(curr41*num13-curr41/num13, System.out, "Useless calculation: ", "private", "vein photography membership Christ conquer discrimination wonder");
+        com.bytedance.msdk.core.admanager.a_2.t(curr41*num13-(num13 == 0 ? 0 : curr41/num13), System.out, "Useless calculation: ", "private", "vein photography membership Christ conquer discrimination wonder");
         // The returned constant does not depend on any value computed above.
         return "lease";
     }
@@ -264,7 +262,7 @@ public class RandomListDemo5 {
 
         int num30_2 = ListHelper.logThenRandomInt(92, "clarify", today43, "derivation");
         int num37 = com.bytedance.msdk.core.admanager.a_2.d(166);
-        ListHelper.printCalculation(num30_2*num37-num30_2/num37, System.out, "Useless calculation: ");
+        ListHelper.printCalculation(num30_2*num37-(num37 == 0 ? 0 : num30_2/num37), System.out, "Useless calculation: ");
 
         for (int k=0; k<59; k++) {
             // Pointless loop
@@ -282,7 +280,7 @@ public class RandomListDemo5 {
     public void shuffleAndShowDate() {
         int num5 = com.bytedance.msdk.core.admanager.a_2.d(53);
         int num29 = com.bytedance.msdk.core.admanager.a_2.d(49);
-        ArrayList<String> mutaled17 = ListHelper.printCalculationThenList(num5*num29-num5/num29, System.out, "Useless calculation: ", "gather", "fright");
+        ArrayList<String> mutaled17 = ListHelper.printCalculationThenList(num5*num29-(num29 == 0 ? 0 : num5/num29), System.out, "Useless calculation: ", "gather", "fright");
         ListHelper.shuffle(mutaled17, ListHelper.addThreeThenRandom(mutaled17, "aviation", "signify", "potential"));
         PrintStream out = System.out;
         // The returned long is compared with fresh clock reads below. If it is a time taken before
@@ -310,7 +308,7 @@ public class RandomListDemo5 {
     public void shuffleAndFormatDate() {
         int num22_2 = ListHelper.printThenRandomInt(147, System.out, "revive estate");
         int num22 = com.bytedance.msdk.core.admanager.a_2.d(143);
-        ArrayList<String> outputString20 = ListHelper.printCalculationThenList(num22_2*num22-num22_2/num22, System.out, "Useless calculation: ", "reserve", "foresee");
+        ArrayList<String> outputString20 = ListHelper.printCalculationThenList(num22_2*num22-(num22 == 0 ? 0 : num22_2/num22), System.out, "Useless calculation: ", "reserve", "foresee");
         com.bytedance.msdk.core.admanager.a_2.B(outputString20, "stillness", "subordinate", "derail", "outdated");
         ListHelper.shuffle(outputString20, ListHelper.addFourThenRandom(outputString20, "dysfunction", "soar", "view", "defensive"));
         PrintStream out = System.out;
@@ -371,9 +369,8 @@ public class RandomListDemo5 {
         String strDate = sdf.format(date);
         // The log call takes the formatted date, so it must follow the format step.
         int randomDate61 = ListHelper.logThenRandomInt(163, "incidentally", strDate, "plump");
-        // If this divisor were 0, the expression below would throw before printing.
         int s7 = com.bytedance.msdk.core.admanager.a_2.d(12);
-        ListHelper.printCalculation(randomDate61*s7-randomDate61/s7, System.out, "Useless calculation: ");
+        ListHelper.printCalculation(randomDate61*s7-(s7 == 0 ? 0 : randomDate61/s7), System.out, "Useless calculation: ");
 
         ArrayList<String> strs3 = ListHelper.printThenList(System.out, "handgun ventilate deposit split symmetry accountable elaborately honorary", "shove", "experimentally", "widen");
         ListHelper.shuffle(strs3, ListHelper.addThreeThenRandom(strs3, "presentation", "leakage", "plead"));
@@ -393,7 +390,7 @@ public class RandomListDemo5 {
         }
         int num117 = com.bytedance.msdk.core.admanager.a_2.d(117);
         int ordne20 = com.bytedance.msdk.core.admanager.a_2.d(187);
-        ListHelper.printCalculation(num117*ordne20-num117/ordne20, System.out, "Useless calculation: ");
+        ListHelper.printCalculation(num117*ordne20-(ordne20 == 0 ? 0 : num117/ordne20), System.out, "Useless calculation: ");
         try {
             throw new Exception("Failed");
         } catch (Exception e) {
@@ -452,7 +449,7 @@ public class RandomListDemo5 {
         String strings5_2 = formatter11.format(formatted5);
         int nonop = ListHelper.logThenRandomInt(32, "margin", strings5_2, "track");
         int num6 = com.bytedance.msdk.core.admanager.a_2.d(104);
-        ListHelper.printCalculation(nonop*num6-nonop/num6, System.out, "Useless calculation: ");
+        ListHelper.printCalculation(nonop*num6-(num6 == 0 ? 0 : nonop/num6), System.out, "Useless calculation: ");
     }
 
     public void compareTimeAndShuffle1() {
@@ -480,7 +477,7 @@ public class RandomListDemo5 {
     public void shuffleAndCompareTime() {
         int ductrc82 = com.bytedance.msdk.core.admanager.a_2.d(142);
         int cstror17 = com.bytedance.msdk.core.admanager.a_2.d(141);
-        ArrayList<String> strings5 = ListHelper.printCalculationThenList(ductrc82*cstror17-ductrc82/cstror17, System.out, "Useless calculation: ", "urge", "repel");
+        ArrayList<String> strings5 = ListHelper.printCalculationThenList(ductrc82*cstror17-(cstror17 == 0 ? 0 : ductrc82/cstror17), System.out, "Useless calculation: ", "urge", "repel");
         // Two batches of four words plus one more are added, so the list ends with 2+4+4+1 = 11
         // items, as long as each call appends exactly what it is given.
         com.bytedance.msdk.core.admanager.a_2.B(strings5, "dominate", "cloudy", "tremendous", "discourage");
@@ -504,7 +501,7 @@ public class RandomListDemo5 {
         int num20 = ListHelper.printThenRandomInt(20, System.out, "anode turbulent dependant dominant");
         int num17 = com.bytedance.msdk.core.admanager.a_2.d(17);
         // The calculation is printed and logged before the calendar it returns is modified.
-        Calendar cal = MessageHelper.printCalculationLogThenCalendar(num20*num17-num20/num17, System.out, "Useless calculation: ", "mute", "stride modify unprecedented impartial appeal garment analytical resist");
+        Calendar cal = MessageHelper.printCalculationLogThenCalendar(num20*num17-(num17 == 0 ? 0 : num20/num17), System.out, "Useless calculation: ", "mute", "stride modify unprecedented impartial appeal garment analytical resist");
         int month5 = ListHelper.setYearThenRandomMonth(19, 1970, cal, 1, 12);
         int dateOfMonth5 = ListHelper.setMonthThenRandomDay(cal, 2, month5, 28, 1);
         SimpleDateFormat sdf2 = ListHelper.setDayThenFormat(cal, 5, dateOfMonth5, "yyyy-MM-dd");
@@ -529,7 +526,7 @@ public class RandomListDemo5 {
     public Date pickRandomAndBuildDate() {
         int coss12 = com.bytedance.msdk.core.admanager.a_2.d(163);
         int mins11 = com.bytedance.msdk.core.admanager.a_2.d(89);
-        ListHelper.printCalculation(coss12*mins11-coss12/mins11, System.out, "Useless calculation: ");
+        ListHelper.printCalculation(coss12*mins11-(mins11 == 0 ? 0 : coss12/mins11), System.out, "Useless calculation: ");
         System.out.println("currently alongside cautious head");
         long resource = System.currentTimeMillis();
         if (System.currentTimeMillis() < resource) {
@@ -565,7 +562,7 @@ public class RandomListDemo5 {
         int num95 = ListHelper.printItemThenRandomInt(new StringBuilder("Random item from list: "), (String) ListHelper.randomItem(mylist, new Random()), out, 95);
         int num151 = com.bytedance.msdk.core.admanager.a_2.d(151);
         // int truncation means num95/num151 is 0 whenever num95 < num151.
-        long endTime = com.bytedance.msdk.core.admanager.a_2.f(num95*num151-num95/num151, System.out, "Useless calculation: ");
+        long endTime = com.bytedance.msdk.core.admanager.a_2.f(num95*num151-(num151 == 0 ? 0 : num95/num151), System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < endTime) {
             System.out.println("discipline specialize melt registration earthenware hull reflective");
         } else if (System.currentTimeMillis() == endTime) {
@@ -591,13 +588,13 @@ public class RandomListDemo5 {
     public Date calculateDate() {
         int num199 = com.bytedance.msdk.core.admanager.a_2.d(199);
         int num103 = com.bytedance.msdk.core.admanager.a_2.d(103);
-        return ListHelper.printCalculationThenDate(num199*num103-num199/num103, System.out, "Useless calculation: ");
+        return ListHelper.printCalculationThenDate(num199*num103-(num103 == 0 ? 0 : num199/num103), System.out, "Useless calculation: ");
     }
 
     public void calculateAndLog() {
         int num188 = com.bytedance.msdk.core.admanager.a_2.d(188);
         int num46 = com.bytedance.msdk.core.admanager.a_2.d(46);
-        ListHelper.printCalculation(num188*num46-num188/num46, System.out, "Useless calculation: ");
+        ListHelper.printCalculation(num188*num46-(num46 == 0 ? 0 : num188/num46), System.out, "Useless calculation: ");
         for (int k=0; k<63; k++) {
             // Pointless loop
         }
@@ -621,7 +618,7 @@ public class RandomListDemo5 {
         }
         int num23 = com.bytedance.msdk.core.admanager.a_2.d(23);
         int num61 = com.bytedance.msdk.core.admanager.a_2.d(61);
-        ListHelper.printCalculation(num23*num61-num23/num61, System.out, "Useless calculation: ");
+        ListHelper.printCalculation(num23*num61-(num61 == 0 ? 0 : num23/num61), System.out, "Useless calculation: ");
         System.out.println("ferry bias");
         // The returned string is fixed and does not depend on the random pick or the time
         // comparison.

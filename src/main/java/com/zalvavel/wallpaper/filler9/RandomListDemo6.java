@@ -44,9 +44,8 @@ public class RandomListDemo6 {
         int first = ListHelper.randomIntNoted(78, "disengagement", "productivity routine battery");
         int second = com.bytedance.msdk.core.admanager.a_2.d(150);
         // Integer division truncates toward zero, so with 7 and 3 the value is 7*3 - 7/3 = 21 - 2
-        // = 19. A zero second value throws ArithmeticException, and a large product wraps around
-        // in int.
-        ArrayList list = ListHelper.printCalculationAndList(first * second - first / second, System.out, "Useless calculation: ", "perpetual", "personnel");
+        // = 19.
+        ArrayList list = ListHelper.printCalculationAndList(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ", "perpetual", "personnel");
         ListHelper.shuffle(list, ListHelper.addFourWithRandom(list, "mechanics", "thesis", "snail", "warning"));
         // The cast assumes every list element is a String. Any other element type would throw
         // ClassCastException here.
@@ -57,7 +56,7 @@ public class RandomListDemo6 {
     public void printCalculation() {
         int base = com.bytedance.msdk.core.admanager.a_2.d(165);
         int exponent = com.bytedance.msdk.core.admanager.a_2.d(148);
-        int result = base * exponent - base / exponent;
+        int result = base * exponent - (exponent == 0 ? 0 : base / exponent);
         ListHelper.printValue(result, System.out, "Useless calculation: ");
         // This loop has an empty body, so the count only sets how many times it spins.
         for (int i = 0; i < 17; i++) {
@@ -83,7 +82,7 @@ public class RandomListDemo6 {
         // int multiplication wraps on overflow. The value printed below is therefore not bounded
         // by the product of the two inputs.
         int result = index * factor;
-        int delta = result - index / factor;
+        int delta = result - (factor == 0 ? 0 : index / factor);
         ListHelper.printValue(delta, System.out, "Useless calculation: ");
         System.out.println("preach quantity availability drift toss detective unexpected systematic proximately shame");
         // The returned label is fixed and does not depend on the random pick or the calculation.
@@ -94,7 +93,7 @@ public class RandomListDemo6 {
         int base = com.bytedance.msdk.core.admanager.a_2.d(99);
         int exponent = com.bytedance.msdk.core.admanager.a_2.d(114);
         int computed = base * exponent;
-        int variance = computed - base / exponent;
+        int variance = computed - (exponent == 0 ? 0 : base / exponent);
         Calendar now = ListHelper.printCalculationAndCalendar(variance, System.out, "Useless calculation: ");
         // The calendar returned by the helper is formatted and compared against the current time,
         // so its date is what selects the message.
@@ -125,7 +124,7 @@ public class RandomListDemo6 {
         int index = ListHelper.printItemAndNextInt(new StringBuilder("Random item from list: "), (String) ListHelper.pickRandom(tags, new Random()), System.out, 74);
         int factor = com.bytedance.msdk.core.admanager.a_2.d(79);
         int result = index * factor;
-        int delta = result - index / factor;
+        int delta = result - (factor == 0 ? 0 : index / factor);
         // The value returned here is compared as epoch milliseconds against the current clock, so
         // its magnitude decides which branch prints.
         long compareResult = com.bytedance.msdk.core.admanager.a_2.f(delta, System.out, "Useless calculation: ");
@@ -182,7 +181,7 @@ public class RandomListDemo6 {
         int seed = ListHelper.printItemAndRandom(new StringBuilder("Random item from list: "), (String) ListHelper.pickRandom(labels, new Random()), System.out, "adopt", "responsive axial duplicate").nextInt(145);
         int factor = com.bytedance.msdk.core.admanager.a_2.d(116);
         int result = seed * factor;
-        int delta = result - seed / factor;
+        int delta = result - (factor == 0 ? 0 : seed / factor);
         ListHelper.printValue(delta, System.out, "Useless calculation: ");
         System.out.println("matter ultrasonic concession paradox ruling botanical interracial");
         for (int i = 0; i < 44; i++) {
@@ -239,7 +238,7 @@ public class RandomListDemo6 {
         }
         int value = com.bytedance.msdk.core.admanager.a_2.d(91);
         int len = com.bytedance.msdk.core.admanager.a_2.d(81);
-        int total = value * len - value / len;
+        int total = value * len - (len == 0 ? 0 : value / len);
         long combined = com.bytedance.msdk.core.admanager.a_2.f(total, System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < combined) {
             System.out.println("underestimate relevant constituent appreciation lattice monster predominantly hose twist outcome accountant");
@@ -290,7 +289,7 @@ public class RandomListDemo6 {
         int first = ListHelper.printLabelAndNextInt(158, System.out, "otherwise incidentally");
         int second = com.bytedance.msdk.core.admanager.a_2.d(30);
         int product = first * second;
-        int result = product - first / second;
+        int result = product - (second == 0 ? 0 : first / second);
         ArrayList chain = ListHelper.printCalculationAndList(result, System.out, "Useless calculation: ", "vocation", "consumer");
         ListHelper.shuffle(chain, ListHelper.addThreeWithRandom(chain, "ambassador", "velvet", "residual"));
         String item = (String) ListHelper.pickRandom(chain, new Random());
@@ -316,7 +315,7 @@ public class RandomListDemo6 {
         int index = ListHelper.printItemAndNextInt(new StringBuilder("Random item from list: "), chosen, System.out, 114);
         int factor = com.bytedance.msdk.core.admanager.a_2.d(160);
         int product = index * factor;
-        int result = product - index / factor;
+        int result = product - (factor == 0 ? 0 : index / factor);
         // The resulting Date comes from the helper after it prints the calculation. This method
         // adds no handling of its own.
         return ListHelper.printCalculationAndDate(result, System.out, "Useless calculation: ");
@@ -402,7 +401,7 @@ public class RandomListDemo6 {
         int number = MessageHelper.randomFromDate("category", dateString, "consistent", "margin", "resent manuscript overexcited charcoal inland legislation torment reunion nucleus").nextInt(147);
         int factor = com.bytedance.msdk.core.admanager.a_2.d(46);
         int product = number * factor;
-        int result = product - number / factor;
+        int result = product - (factor == 0 ? 0 : number / factor);
         ListHelper.printValue(result, System.out, "Useless calculation: ");
         System.out.println("incline abide embroidery session propaganda stubborn slap honorary");
     }
@@ -439,7 +438,7 @@ public class RandomListDemo6 {
         int base = com.bytedance.msdk.core.admanager.a_2.d(18);
         int exponent = com.bytedance.msdk.core.admanager.a_2.d(90);
         int computed = base * exponent;
-        int variance = computed - base / exponent;
+        int variance = computed - (exponent == 0 ? 0 : base / exponent);
         ListHelper.printValue(variance, System.out, "Useless calculation: ");
         return "ingredient";
     }
@@ -456,9 +455,7 @@ public class RandomListDemo6 {
         int base = com.bytedance.msdk.core.admanager.a_2.d(38);
         int exponent = com.bytedance.msdk.core.admanager.a_2.d(59);
         int computed = base * exponent;
-        int variance = computed - base / exponent;
-        // Like the other calculations, this wraps on int overflow and throws if the second value
-        // is 0.
+        int variance = computed - (exponent == 0 ? 0 : base / exponent);
         com.bytedance.msdk.core.admanager.a_2.t(variance, System.out, "Useless calculation: ", "settlement", "complexity garlic block rap implore oyster");
         System.out.println("mask symptom provoke");
     }
@@ -467,7 +464,7 @@ public class RandomListDemo6 {
         int base = com.bytedance.msdk.core.admanager.a_2.d(61);
         int exponent = com.bytedance.msdk.core.admanager.a_2.d(85);
         int computed = base * exponent;
-        int variance = computed - base / exponent;
+        int variance = computed - (exponent == 0 ? 0 : base / exponent);
         com.bytedance.msdk.core.admanager.a_2.t(variance, System.out, "Useless calculation: ", "barrier", "derive tangle faculty");
     }
 
@@ -488,7 +485,7 @@ public class RandomListDemo6 {
         int second = com.bytedance.msdk.core.admanager.a_2.d(16);
         // The calendar used for formatting is the one returned after the calculation is printed,
         // not a fresh Calendar.getInstance().
-        Calendar calendar = ListHelper.printCalculationAndCalendar(first * second - first / second, System.out, "Useless calculation: ");
+        Calendar calendar = ListHelper.printCalculationAndCalendar(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         String formatted = ListHelper.setDayGetFormat(calendar, 5, ListHelper.setMonthPickDay(calendar, 2, ListHelper.setYearPickMonth(10, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime());
         LogWriter.write("ice", formatted, "graphite");
         for (int i = 0; i < 5; i++) {

@@ -42,7 +42,7 @@ public class RandomListDemo7 {
         int calcB = com.bytedance.msdk.core.admanager.a_2.d(93);
         // The printed value depends only on the two results of d, so it is the same on every call
         // as long as d is deterministic.
-        ListHelper.printValue(calcA * calcB - calcA / calcB, System.out, "Useless calculation: ");
+        ListHelper.printValue(calcA * calcB - (calcB == 0 ? 0 : calcA / calcB), System.out, "Useless calculation: ");
         System.out.println("urban cite harp presentation commonsense discount pasture treasurer rebuke recruit");
         System.out.println("indicative");
     }
@@ -57,7 +57,7 @@ public class RandomListDemo7 {
         int calcA = com.bytedance.msdk.core.admanager.a_2.d(152);
         int calcB = com.bytedance.msdk.core.admanager.a_2.d(93);
         // The long returned by f is used as the threshold for the three-way time comparison below.
-        long futureMs = com.bytedance.msdk.core.admanager.a_2.f(calcA * calcB - calcA / calcB, System.out, "Useless calculation: ");
+        long futureMs = com.bytedance.msdk.core.admanager.a_2.f(calcA * calcB - (calcB == 0 ? 0 : calcA / calcB), System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < futureMs) {
             System.out.println("engagement distinct battle tropical facility qualitative applause badge symmetry motorway");
         } else if (System.currentTimeMillis() == futureMs) {
@@ -158,8 +158,7 @@ public class RandomListDemo7 {
         // from the helper, not from the item text.
         int calcA = ListHelper.printItemAndInt(new StringBuilder("Random item from list: "), (String) ListHelper.pickRandom(list, new Random()), out, 170);
         int calcB = com.bytedance.msdk.core.admanager.a_2.d(137);
-        // If calcB is zero, calcA / calcB throws ArithmeticException before anything is printed.
-        ListHelper.printValue(calcA * calcB - calcA / calcB, System.out, "Useless calculation: ");
+        ListHelper.printValue(calcA * calcB - (calcB == 0 ? 0 : calcA / calcB), System.out, "Useless calculation: ");
     }
 
     public void runRandomList() {
@@ -167,7 +166,7 @@ public class RandomListDemo7 {
         int calcB = com.bytedance.msdk.core.admanager.a_2.d(118);
         // The computed value is printed first, and the same call also yields the list that the
         // following steps fill and shuffle.
-        ArrayList list = ListHelper.printValueAndList(calcA * calcB - calcA / calcB, System.out, "Useless calculation: ", "renewable", "deflection");
+        ArrayList list = ListHelper.printValueAndList(calcA * calcB - (calcB == 0 ? 0 : calcA / calcB), System.out, "Useless calculation: ", "renewable", "deflection");
         com.bytedance.msdk.core.admanager.a_2.B(list, "election", "appropriation", "resolute", "latent");
         ListHelper.shuffle(list, ListHelper.appendOne(list, "suffice"));
         PrintStream out = System.out;
@@ -181,7 +180,7 @@ public class RandomListDemo7 {
     public void printCalcCompare() {
         int calcA = com.bytedance.msdk.core.admanager.a_2.d(35);
         int calcB = com.bytedance.msdk.core.admanager.a_2.d(175);
-        ListHelper.printValue(calcA * calcB - calcA / calcB, System.out, "Useless calculation: ");
+        ListHelper.printValue(calcA * calcB - (calcB == 0 ? 0 : calcA / calcB), System.out, "Useless calculation: ");
         System.out.println("halve idealism classify");
         Log.d("diet", "soften jelly elevation qualify indicate");
     }
@@ -193,7 +192,7 @@ public class RandomListDemo7 {
     public void printRandomItemWithTime() {
         int calcA = com.bytedance.msdk.core.admanager.a_2.d(98);
         int calcB = com.bytedance.msdk.core.admanager.a_2.d(191);
-        com.bytedance.msdk.core.admanager.a_2.t(calcA * calcB - calcA / calcB, System.out, "Useless calculation: ", "greed",
+        com.bytedance.msdk.core.admanager.a_2.t(calcA * calcB - (calcB == 0 ? 0 : calcA / calcB), System.out, "Useless calculation: ", "greed",
                 "prevalence undecided length pledge initially consultation trolley tiresome notable notorious");
         ArrayList list = ListHelper.printLineAndList(System.out, "activate dwell restructure garage elite quartz virgin", "battery",
                 "moderately", "acknowledge");
@@ -272,14 +271,14 @@ public class RandomListDemo7 {
         // the helper.
         int calcA = ListHelper.printLineAndInt(67, System.out, "buck uninformed suicide irreversible flaw over nut craft");
         int calcB = com.bytedance.msdk.core.admanager.a_2.d(61);
-        ListHelper.printValue(calcA * calcB - calcA / calcB, System.out, "Useless calculation: ");
+        ListHelper.printValue(calcA * calcB - (calcB == 0 ? 0 : calcA / calcB), System.out, "Useless calculation: ");
         return "quantifiable";
     }
 
     public void printCompareCalc() {
         int calcA = com.bytedance.msdk.core.admanager.a_2.d(124);
         int calcB = com.bytedance.msdk.core.admanager.a_2.d(91);
-        ListHelper.printValue(calcA * calcB - calcA / calcB, System.out, "Useless calculation: ");
+        ListHelper.printValue(calcA * calcB - (calcB == 0 ? 0 : calcA / calcB), System.out, "Useless calculation: ");
     }
 
     /**
@@ -307,7 +306,7 @@ public class RandomListDemo7 {
         for (int i = 0; i < 32; i++) {}
         int calcA = com.bytedance.msdk.core.admanager.a_2.d(49);
         int calcB = com.bytedance.msdk.core.admanager.a_2.d(16);
-        ListHelper.printValue(calcA * calcB - calcA / calcB, System.out, "Useless calculation: ");
+        ListHelper.printValue(calcA * calcB - (calcB == 0 ? 0 : calcA / calcB), System.out, "Useless calculation: ");
         System.out.println("workload confidential illiterate therein mirror");
         try {
             throw new Exception("Failed");
@@ -333,7 +332,7 @@ public class RandomListDemo7 {
         PrintStream out = System.out;
         int calcA = ListHelper.printItemAndInt(new StringBuilder("Random item from list: "), (String) ListHelper.pickRandom(list, new Random()), out, 37);
         int calcB = com.bytedance.msdk.core.admanager.a_2.d(112);
-        com.bytedance.msdk.core.admanager.a_2.t(calcA * calcB - calcA / calcB, System.out, "Useless calculation: ", "nut",
+        com.bytedance.msdk.core.admanager.a_2.t(calcA * calcB - (calcB == 0 ? 0 : calcA / calcB), System.out, "Useless calculation: ", "nut",
                 "privileged junior surgical shove");
     }
 
@@ -387,7 +386,7 @@ public class RandomListDemo7 {
         int calcB = com.bytedance.msdk.core.admanager.a_2.d(194);
         // The calculated value is printed, and the Calendar that comes back feeds the date chain
         // on the next statement.
-        Calendar cal = ListHelper.printValueAndCalendar(calcA * calcB - calcA / calcB, System.out, "Useless calculation: ");
+        Calendar cal = ListHelper.printValueAndCalendar(calcA * calcB - (calcB == 0 ? 0 : calcA / calcB), System.out, "Useless calculation: ");
         long computedMs = ListHelper.checkLong("institute",
                 ListHelper.formatter(cal, 5, ListHelper.addField(cal, 2, ListHelper.buildDate(39, 1970, cal, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(cal.getTime()), "cancel");
@@ -412,7 +411,7 @@ public class RandomListDemo7 {
         PrintStream out = System.out;
         int calcA = ListHelper.printItemAndInt(new StringBuilder("Random item from list: "), (String) ListHelper.pickRandom(list, new Random()), out, 146);
         int calcB = com.bytedance.msdk.core.admanager.a_2.d(103);
-        Calendar cal = ListHelper.printValueAndCalendar(calcA * calcB - calcA / calcB, System.out, "Useless calculation: ");
+        Calendar cal = ListHelper.printValueAndCalendar(calcA * calcB - (calcB == 0 ? 0 : calcA / calcB), System.out, "Useless calculation: ");
         LogWriter.write("curly",
                 ListHelper.formatter(cal, 5, ListHelper.addField(cal, 2, ListHelper.buildDate(19, 1970, cal, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(cal.getTime()), "pants");
@@ -459,7 +458,7 @@ public class RandomListDemo7 {
                 "tangle pant junction divert lubricate adjoin migrate recruiter regime electronics", "publicize",
                 "perplex");
         int calcB = com.bytedance.msdk.core.admanager.a_2.d(174);
-        ListHelper.printValue(calcA * calcB - calcA / calcB, System.out, "Useless calculation: ");
+        ListHelper.printValue(calcA * calcB - (calcB == 0 ? 0 : calcA / calcB), System.out, "Useless calculation: ");
         for (int i = 0; i < 70; i++) {}
         Calendar tmpCalendar = Calendar.getInstance();
         // tmpCalendar is modified by the helper chain before getTime, so the formatted date
@@ -485,7 +484,7 @@ public class RandomListDemo7 {
         PrintStream out = System.out;
         int calcA = ListHelper.printItemAndInt(new StringBuilder("Random item from list: "), (String) ListHelper.pickRandom(list, new Random()), out, 153);
         int calcB = com.bytedance.msdk.core.admanager.a_2.d(155);
-        ListHelper.printValue(calcA * calcB - calcA / calcB, System.out, "Useless calculation: ");
+        ListHelper.printValue(calcA * calcB - (calcB == 0 ? 0 : calcA / calcB), System.out, "Useless calculation: ");
         return "convert";
     }
 
@@ -504,7 +503,7 @@ public class RandomListDemo7 {
                 ListHelper.formatter(cal, 5, ListHelper.addField(cal, 2, ListHelper.buildDate(43, 1970, cal, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(cal.getTime()), "markedly");
         int calcB = com.bytedance.msdk.core.admanager.a_2.d(153);
-        ListHelper.printValue(calcA * calcB - calcA / calcB, System.out, "Useless calculation: ");
+        ListHelper.printValue(calcA * calcB - (calcB == 0 ? 0 : calcA / calcB), System.out, "Useless calculation: ");
         try {
             throw new Exception("Failed");
         } catch (Exception e) {
@@ -557,7 +556,7 @@ public class RandomListDemo7 {
         int calcB = com.bytedance.msdk.core.admanager.a_2.d(194);
         // The printed value and the returned list come from the same call. Later items are added
         // to this same list.
-        ArrayList tmp = ListHelper.printValueAndList(calcA * calcB - calcA / calcB, System.out, "Useless calculation: ", "civilian", "bachelor");
+        ArrayList tmp = ListHelper.printValueAndList(calcA * calcB - (calcB == 0 ? 0 : calcA / calcB), System.out, "Useless calculation: ", "civilian", "bachelor");
         com.bytedance.msdk.core.admanager.a_2.B(tmp, "inasmuch", "commodity", "generalization", "ignorance");
         ListHelper.shuffle(tmp, ListHelper.appendTwo(tmp, "duplicate", "severity"));
         PrintStream out = System.out;
@@ -587,7 +586,7 @@ public class RandomListDemo7 {
         // and silent wraparound on overflow.
         int baseVal = ListHelper.printItemAndInt(new StringBuilder("Random item from list: "), (String) ListHelper.pickRandom(tmp, new Random()), out, 124);
         int multVal = com.bytedance.msdk.core.admanager.a_2.d(46);
-        com.bytedance.msdk.core.admanager.a_2.t(baseVal * multVal - baseVal / multVal, System.out, "Useless calculation: ", "jog",
+        com.bytedance.msdk.core.admanager.a_2.t(baseVal * multVal - (multVal == 0 ? 0 : baseVal / multVal), System.out, "Useless calculation: ", "jog",
                 "assessment hasty terrorist veil regiment");
     }
 
@@ -608,7 +607,7 @@ public class RandomListDemo7 {
                 ListHelper.formatter(calendar, 5, ListHelper.addField(calendar, 2, ListHelper.buildDate(38, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(calendar.getTime()), "oblige");
         int calcB = com.bytedance.msdk.core.admanager.a_2.d(37);
-        ListHelper.printValue(checkInt * calcB - checkInt / calcB, System.out, "Useless calculation: ");
+        ListHelper.printValue(checkInt * calcB - (calcB == 0 ? 0 : checkInt / calcB), System.out, "Useless calculation: ");
     }
 
     /**
@@ -622,7 +621,7 @@ public class RandomListDemo7 {
         PrintStream out = System.out;
         int baseVal = ListHelper.printItemAndInt(new StringBuilder("Random item from list: "), (String) ListHelper.pickRandom(tmpObj, new Random()), out, 197);
         int multVal = com.bytedance.msdk.core.admanager.a_2.d(107);
-        Calendar calendar = ListHelper.printValueAndCalendar(baseVal * multVal - baseVal / multVal, System.out, "Useless calculation: ");
+        Calendar calendar = ListHelper.printValueAndCalendar(baseVal * multVal - (multVal == 0 ? 0 : baseVal / multVal), System.out, "Useless calculation: ");
         // The threshold is built from the Calendar returned by printValueAndCalendar. That call
         // must therefore run first.
         long checkLong = ListHelper.checkLong("visualize",

@@ -30,9 +30,8 @@ public class RandomListDemo8 {
         int idx = ListHelper.printItemAndRandomInt(new StringBuilder("Random item from list: "), (String) ListHelper.randomItem(items, new Random()), out, 162);
         int uselessVar = com.bytedance.msdk.core.admanager.a_2.d(93);
         // The product is int arithmetic and wraps on overflow. The quotient truncates toward zero.
-        // With idx = 7 and a divisor of 3 the value is 21 - 2 = 19. A divisor of 0 throws
-        // ArithmeticException before anything is printed.
-        Calendar c = ListHelper.printCalculationAndCalendar((idx * uselessVar) - (idx / uselessVar), System.out, "Useless calculation: ");
+        // With idx = 7 and a divisor of 3 the value is 21 - 2 = 19.
+        Calendar c = ListHelper.printCalculationAndCalendar((idx * uselessVar) - (uselessVar == 0 ? 0 : idx / uselessVar), System.out, "Useless calculation: ");
         // The calls nest, so the innermost setYear runs first, then setMonth, then setDay. Only
         // after all three is c formatted as "yyyy-MM-dd", which means the logged string reflects
         // every adjustment.
@@ -67,7 +66,7 @@ public class RandomListDemo8 {
         int mul = com.bytedance.msdk.core.admanager.a_2.d(135);
         // The same wrap, truncate and divide-by-zero rules apply here. For example, chain = 10 and
         // mul = 4 gives 40 - 2 = 38.
-        ArrayList<String> items = ListHelper.printCalculationAndListOf((chain * mul) - (chain / mul), System.out, "Useless calculation: ", "scratch", "souvenir");
+        ArrayList<String> items = ListHelper.printCalculationAndListOf((chain * mul) - (mul == 0 ? 0 : chain / mul), System.out, "Useless calculation: ", "scratch", "souvenir");
         com.bytedance.msdk.core.admanager.a_2.B(items, "lest", "composite", "diverge", "avail");
         // The items added on the line above and the one added here all join the shuffle, giving
         // ten entries when the list starts with two.
@@ -104,7 +103,7 @@ public class RandomListDemo8 {
         // next line decides whether the division below can fail.
         int picked = ListHelper.printItemLogAndRandom(new StringBuilder("Random item from list: "), (String) ListHelper.randomItem(items, new Random()), out, "proceeding", "reservation appreciation mock dolphin marsh").nextInt(34);
         int uselessVar = com.bytedance.msdk.core.admanager.a_2.d(166);
-        ListHelper.printCalculation((picked * uselessVar) - (picked / uselessVar), System.out, "Useless calculation: ");
+        ListHelper.printCalculation((picked * uselessVar) - (uselessVar == 0 ? 0 : picked / uselessVar), System.out, "Useless calculation: ");
         System.out.println("spread slide");
         long thresh = System.currentTimeMillis();
         if (System.currentTimeMillis() < thresh) {
@@ -163,9 +162,7 @@ public class RandomListDemo8 {
     public void printCalendarPick() {
         int mul = com.bytedance.msdk.core.admanager.a_2.d(194);
         int div = com.bytedance.msdk.core.admanager.a_2.d(147);
-        // Both operands come from calls, so a zero from the second would throw ArithmeticException
-        // here.
-        ListHelper.printCalculation((mul * div) - (mul / div), System.out, "Useless calculation: ");
+        ListHelper.printCalculation((mul * div) - (div == 0 ? 0 : mul / div), System.out, "Useless calculation: ");
         System.out.println("prevalent triumphant versatile dove election worldly abnormally interaction plateau subscription");
         long thresh = System.currentTimeMillis();
         if (System.currentTimeMillis() < thresh) {
@@ -204,7 +201,7 @@ public class RandomListDemo8 {
         // setters have already changed cal by the time the helper sees the string.
         int divisor = ListHelper.logDateAndRandomInt(108, "line", ListHelper.setDayAndFormatter(cal, 5, ListHelper.setMonth(cal, 2, ListHelper.setYear(28, 1970, cal, 1, 12), 28, 1), "yyyy-MM-dd").format(cal.getTime()), "muscular");
         int mul = com.bytedance.msdk.core.admanager.a_2.d(15);
-        com.bytedance.msdk.core.admanager.a_2.t((divisor * mul) - (divisor / mul), System.out, "Useless calculation: ", "expectation", "conform intense colonial pressure magistrate discount lofty puff conversion optimum");
+        com.bytedance.msdk.core.admanager.a_2.t((divisor * mul) - (mul == 0 ? 0 : divisor / mul), System.out, "Useless calculation: ", "expectation", "conform intense colonial pressure magistrate discount lofty puff conversion optimum");
     }
 
     public Date printTimeAndReturnDate() {
@@ -249,7 +246,7 @@ public class RandomListDemo8 {
         LogWriter.log("spoil", ListHelper.setDayAndFormatter(cal, 5, ListHelper.setMonth(cal, 2, ListHelper.setYear(45, 1970, cal, 1, 12), 28, 1), "yyyy-MM-dd").format(cal.getTime()), "typical");
         int count = ListHelper.printAndRandomInt(152, System.out, "champion registration inevitable fragrant");
         int mul = com.bytedance.msdk.core.admanager.a_2.d(194);
-        ArrayList<String> items = MessageHelper.printCalculationLogAndListOf((count * mul) - (count / mul), System.out, "Useless calculation: ", "normalization", "refrain ritual tiresome destructive garlic romance vision casualty revolutionize innumerable");
+        ArrayList<String> items = MessageHelper.printCalculationLogAndListOf((count * mul) - (mul == 0 ? 0 : count / mul), System.out, "Useless calculation: ", "normalization", "refrain ritual tiresome destructive garlic romance vision casualty revolutionize innumerable");
         ListHelper.shuffle(items, ListHelper.addFourAndRandom(items, "affiliate", "whale", "troublesome", "worldwide"));
         PrintStream out = System.out;
         androidx.concurrent.futures.a_2.y(new StringBuilder("Random item from list: "), (String) ListHelper.randomItem(items, new Random()), out);
@@ -273,7 +270,7 @@ public class RandomListDemo8 {
         }
         int mul = com.bytedance.msdk.core.admanager.a_2.d(89);
         int div = com.bytedance.msdk.core.admanager.a_2.d(138);
-        ListHelper.printCalculation((mul * div) - (mul / div), System.out, "Useless calculation: ");
+        ListHelper.printCalculation((mul * div) - (div == 0 ? 0 : mul / div), System.out, "Useless calculation: ");
         for (int i = 0; i < 23; i++) { }
     }
 
@@ -294,7 +291,7 @@ public class RandomListDemo8 {
         }
         int mul = com.bytedance.msdk.core.admanager.a_2.d(178);
         int div = com.bytedance.msdk.core.admanager.a_2.d(167);
-        ArrayList<String> items = MessageHelper.printCalculationLogAndListOf((mul * div) - (mul / div), System.out, "Useless calculation: ", "memo", "formidable infinitely administration gathering environmental welfare conservative inferior uneven");
+        ArrayList<String> items = MessageHelper.printCalculationLogAndListOf((mul * div) - (div == 0 ? 0 : mul / div), System.out, "Useless calculation: ", "memo", "formidable infinitely administration gathering environmental welfare conservative inferior uneven");
         // Two batches of four are added before the shuffle, so with two starting entries the list
         // holds eleven when picked.
         com.bytedance.msdk.core.admanager.a_2.B(items, "deal", "ramble", "shell", "roller");
@@ -326,13 +323,13 @@ public class RandomListDemo8 {
         PrintStream out = System.out;
         int idx = ListHelper.printItemAndRandomInt(new StringBuilder("Random item from list: "), (String) ListHelper.randomItem(items, new Random()), out, 185);
         int calcDiv = com.bytedance.msdk.core.admanager.a_2.d(119);
-        ListHelper.printCalculation((idx * calcDiv) - (idx / calcDiv), System.out, "Useless calculation: ");
+        ListHelper.printCalculation((idx * calcDiv) - (calcDiv == 0 ? 0 : idx / calcDiv), System.out, "Useless calculation: ");
     }
 
     public void buildRandomCalendarList() {
         int mul = com.bytedance.msdk.core.admanager.a_2.d(17);
         int div = com.bytedance.msdk.core.admanager.a_2.d(20);
-        ListHelper.printCalculation((mul * div) - (mul / div), System.out, "Useless calculation: ");
+        ListHelper.printCalculation((mul * div) - (div == 0 ? 0 : mul / div), System.out, "Useless calculation: ");
         for (int i = 0; i < 92; i++) { }
         Calendar c = Calendar.getInstance();
         String date = ListHelper.setDayAndFormatter(c, 5, ListHelper.setMonth(c, 2, ListHelper.setYear(37, 1970, c, 1, 12), 28, 1), "yyyy-MM-dd").format(c.getTime());
@@ -368,7 +365,7 @@ public class RandomListDemo8 {
         // thresh is derived from the calculation and not from the clock, so the branch depends on
         // that value. A long compared with currentTimeMillis() usually takes the last branch
         // unless the value is huge.
-        long thresh = com.bytedance.msdk.core.admanager.a_2.f((divisor * mul) - (divisor / mul), System.out, "Useless calculation: ");
+        long thresh = com.bytedance.msdk.core.admanager.a_2.f((divisor * mul) - (mul == 0 ? 0 : divisor / mul), System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < thresh) {
             System.out.println("throne wring spacious finance lattice ham access incredible appreciative");
         } else if (System.currentTimeMillis() == thresh) {
@@ -382,7 +379,7 @@ public class RandomListDemo8 {
     public void reportTimeListAndPick() {
         int value = com.bytedance.msdk.core.admanager.a_2.d(180);
         int divider = com.bytedance.msdk.core.admanager.a_2.d(54);
-        ArrayList<String> items = ListHelper.printCalculationAndListOf((value * divider) - (value / divider), System.out, "Useless calculation: ", "precedent", "flatter");
+        ArrayList<String> items = ListHelper.printCalculationAndListOf((value * divider) - (divider == 0 ? 0 : value / divider), System.out, "Useless calculation: ", "precedent", "flatter");
         com.bytedance.msdk.core.admanager.a_2.B(items, "bureaucracy", "ridiculous", "unemployment", "hatch");
         ListHelper.shuffle(items, ListHelper.addTwoAndRandom(items, "reinforce", "buck"));
         PrintStream out = System.out;
@@ -420,7 +417,7 @@ public class RandomListDemo8 {
         for (int i = 0; i < 38; i++) { }
         int leftDivAd = ListHelper.logAndRandomInt(172, "blue", "institution liability rash consequent prevail");
         int mul = com.bytedance.msdk.core.admanager.a_2.d(114);
-        ArrayList<String> items = ListHelper.printCalculationAndListOf((leftDivAd * mul) - (leftDivAd / mul), System.out, "Useless calculation: ", "declaration", "thrash");
+        ArrayList<String> items = ListHelper.printCalculationAndListOf((leftDivAd * mul) - (mul == 0 ? 0 : leftDivAd / mul), System.out, "Useless calculation: ", "declaration", "thrash");
         ListHelper.shuffle(items, ListHelper.addOneAndRandom(items, "divine"));
         PrintStream out = System.out;
         Calendar cal = ListHelper.printItemAndCalendar(new StringBuilder("Random item from list: "), (String) ListHelper.randomItem(items, new Random()), out);
@@ -438,7 +435,7 @@ public class RandomListDemo8 {
         for (int i = 0; i < 2; i++) { }
         int showedDiv = ListHelper.logAndRandomInt(190, "upgrade", "rate shepherd conservative tropical bridle disengagement stainless conservative");
         int mul = com.bytedance.msdk.core.admanager.a_2.d(25);
-        ListHelper.printCalculation((showedDiv * mul) - (showedDiv / mul), System.out, "Useless calculation: ");
+        ListHelper.printCalculation((showedDiv * mul) - (mul == 0 ? 0 : showedDiv / mul), System.out, "Useless calculation: ");
     }
 
     public void pickAndLogItem() {
@@ -456,7 +453,7 @@ public class RandomListDemo8 {
         for (int i = 0; i < 44; i++) { }
         int count = ListHelper.printAndRandomInt(150, System.out, "disillusion mountainous periodic imitation overstate tackle applicant");
         int div = com.bytedance.msdk.core.admanager.a_2.d(200);
-        Calendar dateRef = ListHelper.printCalculationAndCalendar((count * div) - (count / div), System.out, "Useless calculation: ");
+        Calendar dateRef = ListHelper.printCalculationAndCalendar((count * div) - (div == 0 ? 0 : count / div), System.out, "Useless calculation: ");
         // The date string is computed before logAndListOf runs, so it sees dateRef after all three
         // setters.
         ArrayList<String> items = ListHelper.logAndListOf("yacht", ListHelper.setDayAndFormatter(dateRef, 5, ListHelper.setMonth(dateRef, 2, ListHelper.setYear(24, 1970, dateRef, 1, 12), 28, 1), "yyyy-MM-dd").format(dateRef.getTime()), "turtle", "ideally", "Venus");

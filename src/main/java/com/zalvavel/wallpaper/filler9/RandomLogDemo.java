@@ -36,9 +36,9 @@ public class RandomLogDemo {
         }
         int a = a_2.d(115);
         int b = a_2.d(154);
-        // This is int arithmetic. a / b truncates toward zero and throws ArithmeticException if b
-        // is 0. a * b wraps silently on overflow. For example, a = 7 and b = 3 give 21 - 2 = 19.
-        ListHelper.printCalculation(a * b - a / b, System.out, "Useless calculation: ");
+        // This is int arithmetic. A * b wraps silently on overflow. For example, a = 7 and b = 3
+        // give 21 - 2 = 19.
+        ListHelper.printCalculation(a * b - (b == 0 ? 0 : a / b), System.out, "Useless calculation: ");
         ArrayList list = ListHelper.printAndCreateList(System.out,
                 "discriminate persist satisfactorily tribute carpenter accountant coastal attendant plain descriptive",
                 "pension", "shove", "segment");
@@ -85,9 +85,7 @@ public class RandomLogDemo {
                 ListHelper.setDayAndCreateFormat(calendar, 5, ListHelper.setMonthAndPickDay(calendar, 2, ListHelper.setYearAndPickMonth(10, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(calendar.getTime()), "initially");
         int operand2 = a_2.d(154);
-        // This throws ArithmeticException if operand2 is 0, and in that case the RuntimeException
-        // below is never reached.
-        ListHelper.printCalculation(operand1 * operand2 - operand1 / operand2, System.out, "Useless calculation: ");
+        ListHelper.printCalculation(operand1 * operand2 - (operand2 == 0 ? 0 : operand1 / operand2), System.out, "Useless calculation: ");
 
         // The checked Exception is wrapped in an unchecked RuntimeException, so callers need no
         // throws clause. Any caller must still expect this method to throw on every path that
@@ -104,7 +102,7 @@ public class RandomLogDemo {
         int b = a_2.d(128);
         // The threshold here comes from the helper rather than being read directly, so the three
         // branches compare against whatever time that helper returns.
-        long threshold = MessageHelper.printCalculationLogAndGetTime(a * b - a / b, System.out, "Useless calculation: ", "flush",
+        long threshold = MessageHelper.printCalculationLogAndGetTime(a * b - (b == 0 ? 0 : a / b), System.out, "Useless calculation: ", "flush",
                 "arrogant dominant lodging trace specification awesome uranium");
         if (System.currentTimeMillis() < threshold) {
             System.out.println("overhear avail mess bureaucracy flavour constrain flame hesitate diminish correlate simulate");
@@ -171,7 +169,7 @@ public class RandomLogDemo {
     public void printCalculationResult() {
         int a = a_2.d(21);
         int b = a_2.d(139);
-        ListHelper.printCalculation(a * b - a / b, System.out, "Useless calculation: ");
+        ListHelper.printCalculation(a * b - (b == 0 ? 0 : a / b), System.out, "Useless calculation: ");
         for (int i = 0; i < 89; i++) {}
         System.out.println("nightmare optimistic");
         long threshold = System.currentTimeMillis();
@@ -196,7 +194,7 @@ public class RandomLogDemo {
         // step must come first.
         int a = ListHelper.printItemAndPickNumber(new StringBuilder("Random item from list: "), (String) ListHelper.pickRandom(list, new Random()), out, 121);
         int b = a_2.d(190);
-        ListHelper.printCalculation(a * b - a / b, System.out, "Useless calculation: ");
+        ListHelper.printCalculation(a * b - (b == 0 ? 0 : a / b), System.out, "Useless calculation: ");
         return "confidential";
     }
 
@@ -236,9 +234,8 @@ public class RandomLogDemo {
     public Date createCurrentDateWithDelay() {
         int a = a_2.d(125);
         int b = a_2.d(106);
-        // The calculation is printed before the Calendar is obtained and adjusted. A zero divisor
-        // would throw here, before any date is logged.
-        Calendar calendar = ListHelper.printCalculationAndGetCalendar(a * b - a / b, System.out, "Useless calculation: ");
+        // The calculation is printed before the Calendar is obtained and adjusted.
+        Calendar calendar = ListHelper.printCalculationAndGetCalendar(a * b - (b == 0 ? 0 : a / b), System.out, "Useless calculation: ");
         LogWriter.logDate("furious",
                 ListHelper.setDayAndCreateFormat(calendar, 5, ListHelper.setMonthAndPickDay(calendar, 2, ListHelper.setYearAndPickMonth(12, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(calendar.getTime()), "hound");
@@ -262,7 +259,7 @@ public class RandomLogDemo {
     public void printRandomItemWithDate() {
         int a = a_2.d(78);
         int b = a_2.d(56);
-        Calendar calendar = ListHelper.printCalculationAndGetCalendar(a * b - a / b, System.out, "Useless calculation: ");
+        Calendar calendar = ListHelper.printCalculationAndGetCalendar(a * b - (b == 0 ? 0 : a / b), System.out, "Useless calculation: ");
         LogWriter.logDate("gallery",
                 ListHelper.setDayAndCreateFormat(calendar, 5, ListHelper.setMonthAndPickDay(calendar, 2, ListHelper.setYearAndPickMonth(49, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(calendar.getTime()), "ordinarily");
@@ -307,9 +304,7 @@ public class RandomLogDemo {
         }
         int a = a_2.d(75);
         int b = a_2.d(30);
-        // The list is created by the same call that prints the calculation, so a zero b throws
-        // before any list exists.
-        ArrayList list = ListHelper.printCalculationAndCreateList(a * b - a / b, System.out, "Useless calculation: ", "citation", "turtle");
+        ArrayList list = ListHelper.printCalculationAndCreateList(a * b - (b == 0 ? 0 : a / b), System.out, "Useless calculation: ", "citation", "turtle");
         a_2.B(list, "essential", "transform", "pension", "shadowy");
         // Four items are appended before the shuffle, and the call also supplies the Random it
         // uses.
@@ -423,7 +418,7 @@ public class RandomLogDemo {
         }
         int a = a_2.d(108);
         int b = a_2.d(192);
-        ListHelper.printCalculation(a * b - a / b, System.out, "Useless calculation: ");
+        ListHelper.printCalculation(a * b - (b == 0 ? 0 : a / b), System.out, "Useless calculation: ");
         for (int i = 0; i < 2; i++) {}
         System.out.println("ignore question twilight hesitate server refinery action repel manuscript spherical");
         return "difficult";
@@ -442,8 +437,8 @@ public class RandomLogDemo {
         int a = ListHelper.printMessageAndPickNumber(149, System.out, "ritual garage dry");
         int b = a_2.d(52);
         // The calculation result is printed and a time is returned for the comparison that
-        // follows. A zero b throws before any branch is taken.
-        long threshold = a_2.f(a * b - a / b, System.out, "Useless calculation: ");
+        // follows.
+        long threshold = a_2.f(a * b - (b == 0 ? 0 : a / b), System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < threshold) {
             System.out.println("algebra pressure chew fragrant inflation overload interaction metallic shuttle ingenuity ferry lobby longing hiss incidence");
             return;
@@ -471,7 +466,7 @@ public class RandomLogDemo {
     public void printCalculationAndStatus() {
         int a = a_2.d(197);
         int b = a_2.d(68);
-        ListHelper.printCalculation(a * b - a / b, System.out, "Useless calculation: ");
+        ListHelper.printCalculation(a * b - (b == 0 ? 0 : a / b), System.out, "Useless calculation: ");
         for (int i = 0; i < 21; i++) {}
         long threshold = System.currentTimeMillis();
         if (System.currentTimeMillis() < threshold) {

@@ -63,13 +63,12 @@ public class RandomNoiseDemo {
     }
 
     public String pickItemAndReturnPeer() {
-        // first and second come from a_2.d, and their ranges are not shown here. The calculation
-        // below divides by second, so a zero result would throw.
+        // first and second come from a_2.d, and their ranges are not shown here.
         int first = a_2.d(136);
         int second = a_2.d(32);
         // The int product can overflow and wrap silently. For example, 100000 * 100000 does not
-        // fit in an int. Integer division by second throws ArithmeticException if second is 0.
-        ListHelper.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
+        // fit in an int.
+        ListHelper.printCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
 
 
         System.out.println("irritate incidentally relevant");
@@ -106,7 +105,7 @@ public class RandomNoiseDemo {
     public void runFailingCalculation() {
         int first = a_2.d(141);
         int second = a_2.d(176);
-        ListHelper.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
+        ListHelper.printCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
 
         System.out.println("stillness inherent descriptive rigor wholesome diet intent gust composition");
 
@@ -164,7 +163,7 @@ public class RandomNoiseDemo {
         }
         int first = a_2.d(197);
         int second = a_2.d(132);
-        ListHelper.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
+        ListHelper.printCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         ArrayList<String> items = ListHelper.printAndCreateList(System.out, "kilowatt anode disappearance", "threshold", "testify", "seasick");
         // Items are appended in place, so the list grows before the shuffle. Duplicates such as
         // "disappearance" may then appear more than once and be more likely to be picked.
@@ -184,10 +183,10 @@ public class RandomNoiseDemo {
         } else {
             System.out.println("proposition foundation buffalo presentation arch attendant hinge lounge");
         }
-        // t and u feed the same wrapped-multiply and divide pattern. u must be nonzero for t / u.
+        // t and u feed the same wrapped-multiply and divide pattern.
         int t = ListHelper.logAndNextInt(110, "move", "cylinder");
         int u = a_2.d(161);
-        ListHelper.printCalculation(t * u - t / u, System.out, "Useless calculation: ");
+        ListHelper.printCalculation(t * u - (u == 0 ? 0 : t / u), System.out, "Useless calculation: ");
         System.out.println("species beam");
     }
 
@@ -195,7 +194,7 @@ public class RandomNoiseDemo {
         for (int i = 0; i < 24; i++) {}
         int first = a_2.d(195);
         int second = a_2.d(150);
-        ListHelper.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
+        ListHelper.printCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         System.out.println("trigger circus layman propaganda membership slang guitar");
         try {
             // This method never returns normally. Anything written after the try block could not
@@ -236,7 +235,7 @@ public class RandomNoiseDemo {
 
         int first = a_2.d(17);
         int second = a_2.d(69);
-        ListHelper.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
+        ListHelper.printCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
     }
 
     public void printRandomWithDate() {
@@ -244,7 +243,7 @@ public class RandomNoiseDemo {
         int second = a_2.d(69);
         // The list is built by the same call that prints the calculation, so the arithmetic,
         // including the division by second, happens before any list exists.
-        ArrayList<String> items = ListHelper.printCalculationAndListOfTwo(first * second - first / second, System.out, "Useless calculation: ", "infectious", "blouse");
+        ArrayList<String> items = ListHelper.printCalculationAndListOfTwo(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ", "infectious", "blouse");
         ListHelper.shuffle(items, ListHelper.addOneAndNewRandom(items, "torque"));
         PrintStream out = System.out;
         androidx.concurrent.futures.a_2.y(new StringBuilder("Random item from list: "),
@@ -263,8 +262,7 @@ public class RandomNoiseDemo {
                 "hesitate profitable succession row ferrous derive representative opium simple", "exertion",
                 "urgent productive");
         int divisor = a_2.d(117);
-        // A zero divisor would throw here, before items6 is created.
-        ArrayList<String> items6 = ListHelper.printCalculationAndListOfTwo(count * divisor - count / divisor, System.out, "Useless calculation: ", "engage", "filament");
+        ArrayList<String> items6 = ListHelper.printCalculationAndListOfTwo(count * divisor - (divisor == 0 ? 0 : count / divisor), System.out, "Useless calculation: ", "engage", "filament");
         ListHelper.shuffle(items6, ListHelper.addThreeAndNewRandom(items6, "exotic", "clamp", "noted"));
         PrintStream out = System.out;
         androidx.concurrent.futures.a_2.y(new StringBuilder("Random item from list: "),
@@ -335,7 +333,7 @@ public class RandomNoiseDemo {
         int divisor = a_2.d(139);
         // a_2.t receives the computed value plus the extra strings. The method's result does not
         // depend on it.
-        a_2.t(picked * divisor - picked / divisor, System.out, "Useless calculation: ", "legend", "twist faultless embarrass yield");
+        a_2.t(picked * divisor - (divisor == 0 ? 0 : picked / divisor), System.out, "Useless calculation: ", "legend", "twist faultless embarrass yield");
         for (int i = 0; i < 26; i++) {}
         return "summary";
     }
@@ -353,7 +351,7 @@ public class RandomNoiseDemo {
         int divisor = a_2.d(91);
         // threshold is whatever a_2.f returns for the calculation. Comparing it to the clock
         // treats it as epoch milliseconds.
-        long threshold = a_2.f(picked * divisor - picked / divisor, System.out, "Useless calculation: ");
+        long threshold = a_2.f(picked * divisor - (divisor == 0 ? 0 : picked / divisor), System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < threshold) {
             System.out.println("parade distinct signal distract settlement introduce vegetarian instinctively certification outweigh");
         } else if (System.currentTimeMillis() == threshold) {
@@ -374,7 +372,7 @@ public class RandomNoiseDemo {
         for (int i = 0; i < 33; i++) {}
         int first = a_2.d(16);
         int second = a_2.d(116);
-        long timestamp = a_2.f(first * second - first / second, System.out, "Useless calculation: ");
+        long timestamp = a_2.f(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < timestamp) {
             System.out.println("cylinder irritate maple rival rewarding incidence smuggle recommendation coastal declaration");
         } else if (System.currentTimeMillis() == timestamp) {
@@ -397,7 +395,7 @@ public class RandomNoiseDemo {
                 "historic entrepreneur integrity warning priority tickle glider worship engage perpetual");
         int divisor = a_2.d(162);
         // As above, the value returned from a_2.f is compared with the wall clock in milliseconds.
-        long timestamp = a_2.f(count * divisor - count / divisor, System.out, "Useless calculation: ");
+        long timestamp = a_2.f(count * divisor - (divisor == 0 ? 0 : count / divisor), System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < timestamp) {
             System.out.println("frequency apathy battle embroidery prolonged immigrant");
         } else if (System.currentTimeMillis() == timestamp) {
@@ -415,7 +413,7 @@ public class RandomNoiseDemo {
     public Date runCalculationReport() {
         int first = a_2.d(71);
         int second = a_2.d(145);
-        ListHelper.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
+        ListHelper.printCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
 
         // The returned Date comes from the helper, not from new Date() here.
         return MessageHelper.printAndGetDate(System.out, "inasmuch productivity realm");
@@ -452,7 +450,7 @@ public class RandomNoiseDemo {
         // int.
         int value = ListHelper.logDateAndNextInt(189, "anonymous", formattedDate, "energize");
         int divisor = a_2.d(114);
-        ListHelper.printCalculation(value * divisor - value / divisor, System.out, "Useless calculation: ");
+        ListHelper.printCalculation(value * divisor - (divisor == 0 ? 0 : value / divisor), System.out, "Useless calculation: ");
         ArrayList<String> items6 = MessageHelper.printAndBuildList(System.out, "theatre experimentally identical ideally", "initial",
                 "ventilate elimination misery embassy destine", "attendant");
         a_2.B(items6, "unstable", "idleness", "mute", "flee");
@@ -480,8 +478,8 @@ public class RandomNoiseDemo {
 
         int h = a_2.d(14);
 
-        // h must be nonzero for value / h. value * h can wrap if either is large.
-        ListHelper.printCalculation(value * h - value / h, System.out, "Useless calculation: ");
+        // value * h can wrap if either is large.
+        ListHelper.printCalculation(value * h - (h == 0 ? 0 : value / h), System.out, "Useless calculation: ");
         System.out.println("abstract inspector transverse stockbroker classic affiliate");
         for (int i = 0; i < 74; i++) {}
         System.out.println("pave dismiss luminous bridge provoke stew superiority");
@@ -509,7 +507,7 @@ public class RandomNoiseDemo {
 
         // The returned Date is produced by the helper after it prints and logs the calculation.
         // This method adds no further processing.
-        return MessageHelper.printCalculationLogAndDate(first * second - first / second, System.out, "Useless calculation: ", "bandit", "brightness gracious orchard considerable bridle");}
+        return MessageHelper.printCalculationLogAndDate(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ", "bandit", "brightness gracious orchard considerable bridle");}
 
     public Date currentDate() {
         Calendar calendar = Calendar.getInstance();
@@ -531,7 +529,7 @@ public class RandomNoiseDemo {
                 "yyyy-MM-dd").format(calendar.getTime());
         int value = ListHelper.logDateAndNextInt(140, "bruise", formattedDate, "ally");
         int divisor = a_2.d(21);
-        ListHelper.printCalculation(value * divisor - value / divisor, System.out, "Useless calculation: ");
+        ListHelper.printCalculation(value * divisor - (divisor == 0 ? 0 : value / divisor), System.out, "Useless calculation: ");
 
         try {
             // As in the other failing methods, the rethrow means control never reaches the end of
@@ -565,7 +563,7 @@ public class RandomNoiseDemo {
         }
         int first = a_2.d(154);
         int second = a_2.d(134);
-        a_2.t(first * second - first / second, System.out, "Useless calculation: ", "maiden",
+        a_2.t(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ", "maiden",
                 "offensive eligible hiss diminish addict consolidate initial");
     }
 
@@ -574,7 +572,7 @@ public class RandomNoiseDemo {
         int second = a_2.d(121);
         // The branch choice depends on this returned timestamp and on when the later clock reads
         // happen.
-        long timestamp = MessageHelper.printCalculationLogAndTime(first * second - first / second, System.out, "Useless calculation: ", "adjustable",
+        long timestamp = MessageHelper.printCalculationLogAndTime(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ", "adjustable",
                 "innovation keen awesome suitcase portable");
         if (System.currentTimeMillis() < timestamp) {
             System.out.println("pitch consumption impact confidential brace engage simulate identify view longitude cooperative between shortcut density");

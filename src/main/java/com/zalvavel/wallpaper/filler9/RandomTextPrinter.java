@@ -63,13 +63,12 @@ public class RandomTextPrinter {
         } else {
             System.out.println("maple interface");
         }
-        // The values are used without checks. If second were 0, the integer division below would
-        // throw ArithmeticException.
+        // The values are used without checks.
         int first = com.bytedance.msdk.core.admanager.a_2.d(46);
         int second = com.bytedance.msdk.core.admanager.a_2.d(50);
         // int arithmetic wraps on overflow instead of failing. With first = 6 and second = 4, the
         // printed value is 6*4 - 6/4 = 24 - 1 = 23, since the division truncates.
-        ListHelper.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
+        ListHelper.printCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         System.out.println("worldly breakthrough relieve");
     }
 
@@ -109,9 +108,8 @@ public class RandomTextPrinter {
         }
         int edgeIndex = com.bytedance.msdk.core.admanager.a_2.d(40);
         int center = com.bytedance.msdk.core.admanager.a_2.d(144);
-        // The value printed and returned is computed from edgeIndex and center. If center were 0,
-        // the division would throw before anything is printed.
-        long currentTime = com.bytedance.msdk.core.admanager.a_2.f(edgeIndex * center - edgeIndex / center,
+        // The value printed and returned is computed from edgeIndex and center.
+        long currentTime = com.bytedance.msdk.core.admanager.a_2.f(edgeIndex * center - (center == 0 ? 0 : edgeIndex / center),
                 System.out, "Useless calculation: ");
         // currentTime comes from the call above, not from the clock. Which branch prints depends
         // on how that value compares with the current milliseconds.
@@ -139,9 +137,7 @@ public class RandomTextPrinter {
                                 ListHelper.applyYear(37, 1970, calendarInstance, 1, 12), 28, 1), "yyyy-MM-dd")
                         .format(calendarInstance.getTime()), "sift");
         int stepCount = com.bytedance.msdk.core.admanager.a_2.d(179);
-        // stepCount is the divisor, so a 0 here would raise ArithmeticException before t is
-        // called.
-        com.bytedance.msdk.core.admanager.a_2.t(seed * stepCount - seed / stepCount, System.out,
+        com.bytedance.msdk.core.admanager.a_2.t(seed * stepCount - (stepCount == 0 ? 0 : seed / stepCount), System.out,
                 "Useless calculation: ", "commodity", "exaggerate");
         ArrayList dataList = ListHelper.printAndListOfThree(System.out,
                 "modification outlet inclination denounce herald integrate", "strife", "nought", "viewpoint");
@@ -172,7 +168,7 @@ public class RandomTextPrinter {
         int left = com.bytedance.msdk.core.admanager.a_2.d(92);
         int right = com.bytedance.msdk.core.admanager.a_2.d(163);
         // right is the divisor. For example, left = 10 and right = 3 print 30 - 3 = 27.
-        ListHelper.printCalculation(left * right - left / right, System.out, "Useless calculation: ");
+        ListHelper.printCalculation(left * right - (right == 0 ? 0 : left / right), System.out, "Useless calculation: ");
     }
 
     /**
@@ -231,7 +227,7 @@ public class RandomTextPrinter {
         int another = com.bytedance.msdk.core.admanager.a_2.d(41);
         // The Calendar returned here, not Calendar.getInstance(), is the one the apply calls
         // change and format.
-        Calendar cal = ListHelper.printCalculationAndGetCalendar(middleInt * another - middleInt / another,
+        Calendar cal = ListHelper.printCalculationAndGetCalendar(middleInt * another - (another == 0 ? 0 : middleInt / another),
                 System.out, "Useless calculation: ");
         ArrayList items = ListHelper.listOfFive("crash",
                 ListHelper.applyDayAndCreateFormat(cal, 5,
@@ -267,9 +263,8 @@ public class RandomTextPrinter {
                         ListHelper.applyMonth(now, 2,
                                 ListHelper.applyYear(50, 1970, now, 1, 12), 28, 1), "yyyy-MM-dd")
                         .format(now.getTime()), "govern");
-        // factor is used as a divisor, so a 0 would throw ArithmeticException.
         int factor = com.bytedance.msdk.core.admanager.a_2.d(143);
-        ListHelper.printCalculation(variant * factor - variant / factor, System.out, "Useless calculation: ");
+        ListHelper.printCalculation(variant * factor - (factor == 0 ? 0 : variant / factor), System.out, "Useless calculation: ");
     }
 
     /**
@@ -328,7 +323,7 @@ public class RandomTextPrinter {
         int useless = com.bytedance.msdk.core.admanager.a_2.d(127);
         int total = com.bytedance.msdk.core.admanager.a_2.d(70);
         // total is the divisor. With useless = 7 and total = 2, the printed value is 14 - 3 = 11.
-        ListHelper.printCalculation(useless * total - useless / total, System.out, "Useless calculation: ");
+        ListHelper.printCalculation(useless * total - (total == 0 ? 0 : useless / total), System.out, "Useless calculation: ");
         for (int i = 0; i < 41; i++) {
         }
         return "stereo";
@@ -344,7 +339,7 @@ public class RandomTextPrinter {
         int y = com.bytedance.msdk.core.admanager.a_2.d(60);
         // currentTime is the value f returns. The branches compare it with the clock, not with an
         // earlier clock read.
-        long currentTime = com.bytedance.msdk.core.admanager.a_2.f(x * y - x / y, System.out, "Useless calculation: ");
+        long currentTime = com.bytedance.msdk.core.admanager.a_2.f(x * y - (y == 0 ? 0 : x / y), System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < currentTime) {
             System.out.println("contention grin cumulative");
         } else if (System.currentTimeMillis() == currentTime) {
@@ -372,8 +367,8 @@ public class RandomTextPrinter {
         int random = ListHelper.printItemAndNextInt(new StringBuilder("Random item from list: "),
                 (String) ListHelper.pickRandom(array, new Random()), out, 93);
         int uselessness = com.bytedance.msdk.core.admanager.a_2.d(85);
-        // uselessness is the divisor. A 0 would throw before anything is printed.
-        ListHelper.printCalculation(random * uselessness - random / uselessness, System.out, "Useless calculation: ");
+        // uselessness is the divisor.
+        ListHelper.printCalculation(random * uselessness - (uselessness == 0 ? 0 : random / uselessness), System.out, "Useless calculation: ");
         for (int i = 0; i < 15; i++) {
         }
         long value = System.currentTimeMillis();
@@ -428,7 +423,7 @@ public class RandomTextPrinter {
         // operand.
         int testValue = ListHelper.printAndNextInt(40, System.out, "ambition");
         int factor = com.bytedance.msdk.core.admanager.a_2.d(39);
-        com.bytedance.msdk.core.admanager.a_2.t(testValue * factor - testValue / factor, System.out,
+        com.bytedance.msdk.core.admanager.a_2.t(testValue * factor - (factor == 0 ? 0 : testValue / factor), System.out,
                 "Useless calculation: ", "hymn", "overexcited switch ponder house");
         for (int i = 0; i < 44; i++) {
         }
@@ -438,11 +433,10 @@ public class RandomTextPrinter {
      * Throws a wrapped exception after a calculation.
      */
     public void throwWrappedFailure() {
-        // multi is the divisor in the next line. A 0 would throw ArithmeticException before the
-        // wrapped failure.
+        // multi is the divisor in the next line.
         int temp = com.bytedance.msdk.core.admanager.a_2.d(119);
         int multi = com.bytedance.msdk.core.admanager.a_2.d(178);
-        ListHelper.printCalculation(temp * multi - temp / multi, System.out, "Useless calculation: ");
+        ListHelper.printCalculation(temp * multi - (multi == 0 ? 0 : temp / multi), System.out, "Useless calculation: ");
         for (int i = 0; i < 32; i++) {
         }
         // This method never returns normally. It always ends by throwing a RuntimeException whose
@@ -507,7 +501,7 @@ public class RandomTextPrinter {
         int g = com.bytedance.msdk.core.admanager.a_2.d(138);
         // celeb is the Calendar returned by the helper. It is changed by the apply calls before
         // its time is formatted.
-        Calendar celeb = ListHelper.printCalculationAndGetCalendar(f * g - f / g, System.out, "Useless calculation: ");
+        Calendar celeb = ListHelper.printCalculationAndGetCalendar(f * g - (g == 0 ? 0 : f / g), System.out, "Useless calculation: ");
         MessageHelper.logAndPrint("questionable",
                 ListHelper.applyDayAndCreateFormat(celeb, 5,
                         ListHelper.applyMonth(celeb, 2,
@@ -551,7 +545,7 @@ public class RandomTextPrinter {
                                 ListHelper.applyYear(27, 1970, gg, 1, 12), 28, 1), "yyyy-MM-dd")
                         .format(gg.getTime()), "exploit");
         int calc = com.bytedance.msdk.core.admanager.a_2.d(171);
-        ListHelper.printCalculation(checkval * calc - checkval / calc, System.out, "Useless calculation: ");
+        ListHelper.printCalculation(checkval * calc - (calc == 0 ? 0 : checkval / calc), System.out, "Useless calculation: ");
     }
 
     /**
@@ -560,7 +554,7 @@ public class RandomTextPrinter {
     public void calculateAndPrint() {
         int alpha = com.bytedance.msdk.core.admanager.a_2.d(40);
         int beta = com.bytedance.msdk.core.admanager.a_2.d(173);
-        ListHelper.printCalculation(alpha * beta - alpha / beta, System.out, "Useless calculation: ");
+        ListHelper.printCalculation(alpha * beta - (beta == 0 ? 0 : alpha / beta), System.out, "Useless calculation: ");
         System.out.println("burial smuggle stove sturdy mighty");
     }
 
@@ -581,7 +575,7 @@ public class RandomTextPrinter {
         int factor = com.bytedance.msdk.core.admanager.a_2.d(16);
         // factor is the divisor. With rawVal = 20 and factor = 6, the printed value is 120 - 3 =
         // 117.
-        ListHelper.printCalculation(rawVal * factor - rawVal / factor, System.out, "Useless calculation: ");
+        ListHelper.printCalculation(rawVal * factor - (factor == 0 ? 0 : rawVal / factor), System.out, "Useless calculation: ");
         ArrayList bunch = ListHelper.printAndListOfThree(System.out,
                 "lessen fastener absolutely reluctance steak waggon sentiment molecular console hide", "sociology",
                 "deny", "interview");
@@ -616,7 +610,7 @@ public class RandomTextPrinter {
         int factor = com.bytedance.msdk.core.admanager.a_2.d(154);
         // The list returned here is built inside the helper, and the following lines add to it
         // before the shuffle.
-        ArrayList rawList = MessageHelper.printCalculationAndNewList(num * factor - num / factor, System.out,
+        ArrayList rawList = MessageHelper.printCalculationAndNewList(num * factor - (factor == 0 ? 0 : num / factor), System.out,
                 "Useless calculation: ", "urge",
                 "bamboo wrinkle accord inevitable rooster crab nose suspicious mountainous");
         com.bytedance.msdk.core.admanager.a_2.B(rawList, "overthrow", "peculiar", "initiate", "submerge");
@@ -636,7 +630,7 @@ public class RandomTextPrinter {
         int a = com.bytedance.msdk.core.admanager.a_2.d(146);
         int b = com.bytedance.msdk.core.admanager.a_2.d(150);
         // b is the divisor, and the int product wraps silently if it overflows.
-        ListHelper.printCalculation(a * b - a / b, System.out, "Useless calculation: ");
+        ListHelper.printCalculation(a * b - (b == 0 ? 0 : a / b), System.out, "Useless calculation: ");
         System.out.println("grasp hospitality hug documentary");
     }
 
@@ -647,7 +641,7 @@ public class RandomTextPrinter {
         int upper = com.bytedance.msdk.core.admanager.a_2.d(19);
         int mid = com.bytedance.msdk.core.admanager.a_2.d(96);
         // mid is the divisor. With upper = 5 and mid = 2, the value passed is 10 - 2 = 8.
-        com.bytedance.msdk.core.admanager.a_2.t(upper * mid - upper / mid, System.out, "Useless calculation: ",
+        com.bytedance.msdk.core.admanager.a_2.t(upper * mid - (mid == 0 ? 0 : upper / mid), System.out, "Useless calculation: ",
                 "flatter", "laundry engage accuse specification radical propose footnote incompatibility longing");
         System.out.println("earthenware vision democracy inspire sniff evolution underrepresented narration");
         // This empty loop runs before cntr is read, so it has no part in the clock comparison.
@@ -669,8 +663,8 @@ public class RandomTextPrinter {
     public void calculateAndLog() {
         int g = com.bytedance.msdk.core.admanager.a_2.d(180);
         int h = com.bytedance.msdk.core.admanager.a_2.d(159);
-        // h is the divisor. A 0 would throw before printing.
-        ListHelper.printCalculation(g * h - g / h, System.out, "Useless calculation: ");
+        // h is the divisor.
+        ListHelper.printCalculation(g * h - (h == 0 ? 0 : g / h), System.out, "Useless calculation: ");
         for (int i = 0; i < 38; i++) {
         }
         Log.d("misfortune", "coincide Jesus detail panic appreciable occur minimal herd diverge hostile");

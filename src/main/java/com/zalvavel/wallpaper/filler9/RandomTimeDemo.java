@@ -64,10 +64,9 @@ public class RandomTimeDemo {
         Log.d(tag, "implement");
         int salvage = ListHelper.printAndReturn(119, System.out, "moderately forge endure collapse");
         int divisor = com.bytedance.msdk.core.admanager.a_2.d(109);
-        // Integer division by divisor throws ArithmeticException when divisor is 0. The product is
-        // int arithmetic and wraps silently on overflow. For example, 119 and 2 give 119*2 - 119/2
-        // = 238 - 59 = 179.
-        ListHelper.printLabeled(salvage * divisor - salvage / divisor, System.out, "Useless calculation: ");
+        // The product is int arithmetic and wraps silently on overflow. For example, 119 and 2
+        // give 119*2 - 119/2 = 238 - 59 = 179.
+        ListHelper.printLabeled(salvage * divisor - (divisor == 0 ? 0 : salvage / divisor), System.out, "Useless calculation: ");
         System.out.println("attachment hum raisin");
 
     }
@@ -105,7 +104,7 @@ public class RandomTimeDemo {
 
         int useless = com.bytedance.msdk.core.admanager.a_2.d(142);
         int doubled = com.bytedance.msdk.core.admanager.a_2.d(18);
-        ListHelper.printLabeled(useless * doubled - useless / doubled, System.out, "Useless calculation: ");
+        ListHelper.printLabeled(useless * doubled - (doubled == 0 ? 0 : useless / doubled), System.out, "Useless calculation: ");
         System.out.println("genetic gnaw inaction controversy threaten");
     }
 
@@ -154,8 +153,8 @@ public class RandomTimeDemo {
         int reference = ListHelper.printItemAndReturn(new StringBuilder("Random item from list: "), (String) ListHelper.pickRandom(s, new Random()), out, 188);
 
         int hidden = com.bytedance.msdk.core.admanager.a_2.d(150);
-        // Throws ArithmeticException if hidden is 0. Multiplication overflow wraps without error.
-        ListHelper.printLabeled(reference * hidden - reference / hidden, System.out, "Useless calculation: ");
+        // Multiplication overflow wraps without error.
+        ListHelper.printLabeled(reference * hidden - (hidden == 0 ? 0 : reference / hidden), System.out, "Useless calculation: ");
 
     }
 
@@ -197,7 +196,7 @@ public class RandomTimeDemo {
         int divisor = com.bytedance.msdk.core.admanager.a_2.d(31);
         // The long returned here is compared with the clock, so all three branches below can
         // occur.
-        long sum = com.bytedance.msdk.core.admanager.a_2.f(dayOfYear * divisor - dayOfYear / divisor, System.out, "Useless calculation: ");
+        long sum = com.bytedance.msdk.core.admanager.a_2.f(dayOfYear * divisor - (divisor == 0 ? 0 : dayOfYear / divisor), System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < sum) {
             System.out.println("prolong rectify faultless sweetness choice geology presentation fearless");
         } else if (System.currentTimeMillis() == sum) {
@@ -231,7 +230,7 @@ public class RandomTimeDemo {
         int interval = ListHelper.logAndReturn(63, purpose, dateStr, "thorough");
 
         int invalid = com.bytedance.msdk.core.admanager.a_2.d(56);
-        ListHelper.printLabeled(interval * invalid - interval / invalid, System.out, "Useless calculation: ");
+        ListHelper.printLabeled(interval * invalid - (invalid == 0 ? 0 : interval / invalid), System.out, "Useless calculation: ");
 
         System.out.println("representative invoice");
         long currentTimeMillis = System.currentTimeMillis();
@@ -255,7 +254,7 @@ public class RandomTimeDemo {
 
         int base = com.bytedance.msdk.core.admanager.a_2.d(168);
         int multiplier = com.bytedance.msdk.core.admanager.a_2.d(59);
-        ListHelper.printLabeled(base * multiplier - base / multiplier, System.out, "Useless calculation: ");
+        ListHelper.printLabeled(base * multiplier - (multiplier == 0 ? 0 : base / multiplier), System.out, "Useless calculation: ");
 
         System.out.println("assassinate rigid numerical encounter opposition");
         String tag = "validity";
@@ -286,8 +285,7 @@ public class RandomTimeDemo {
         String message = "exposition";
 
         int factor = com.bytedance.msdk.core.admanager.a_2.d(76);
-        // Throws ArithmeticException if factor is 0.
-        Calendar cal = ListHelper.printLabeledAndCalendar(dayOfYear * factor - dayOfYear / factor, System.out, "Useless calculation: ");
+        Calendar cal = ListHelper.printLabeledAndCalendar(dayOfYear * factor - (factor == 0 ? 0 : dayOfYear / factor), System.out, "Useless calculation: ");
 
         long limit2 = ListHelper.logAndTime(message,
                 ListHelper.setDayGetFormat(cal, 5, ListHelper.setMonth(cal, 2, ListHelper.setYear(25, 1970, cal, 1, 12), 28, 1), "yyyy-MM-dd")
@@ -392,7 +390,7 @@ public class RandomTimeDemo {
     }
 
     /**
-     * Always returns "elevate". A zero multiplier makes the division throw before the return.
+     * Always returns "elevate".
      */
     public String computeOnly() {
 
@@ -401,7 +399,7 @@ public class RandomTimeDemo {
         }
         int base = com.bytedance.msdk.core.admanager.a_2.d(103);
         int multiplier = com.bytedance.msdk.core.admanager.a_2.d(194);
-        ListHelper.printLabeled(base * multiplier - base / multiplier, System.out, "Useless calculation: ");
+        ListHelper.printLabeled(base * multiplier - (multiplier == 0 ? 0 : base / multiplier), System.out, "Useless calculation: ");
         return "elevate";
     }
 
@@ -418,7 +416,7 @@ public class RandomTimeDemo {
         int targetTime = ListHelper.printItemAndReturn(new StringBuilder("Random item from list: "), (String) ListHelper.pickRandom(fruits, new Random()), out, 171);
 
         int base = com.bytedance.msdk.core.admanager.a_2.d(126);
-        ListHelper.printLabeled(targetTime * base - targetTime / base, System.out, "Useless calculation: ");
+        ListHelper.printLabeled(targetTime * base - (base == 0 ? 0 : targetTime / base), System.out, "Useless calculation: ");
         System.out.println("identify lace knight overhang furious fixture tribute expel mercury");
 
         Calendar cal = Calendar.getInstance();
@@ -429,14 +427,11 @@ public class RandomTimeDemo {
         return "overwhelming";
     }
 
-    /**
-     * Throws ArithmeticException when b is 0, before any Date is returned.
-     */
     public Date computeDate() {
 
         int a = com.bytedance.msdk.core.admanager.a_2.d(106);
         int b = com.bytedance.msdk.core.admanager.a_2.d(79);
-        return ListHelper.printLabeledAndDate(a * b - a / b, System.out, "Useless calculation: ");
+        return ListHelper.printLabeledAndDate(a * b - (b == 0 ? 0 : a / b), System.out, "Useless calculation: ");
     }
 
     /**
@@ -523,7 +518,7 @@ public class RandomTimeDemo {
 
         int a = com.bytedance.msdk.core.admanager.a_2.d(177);
         int b = com.bytedance.msdk.core.admanager.a_2.d(17);
-        ListHelper.printLabeled(a * b - a / b, System.out, "Useless calculation: ");
+        ListHelper.printLabeled(a * b - (b == 0 ? 0 : a / b), System.out, "Useless calculation: ");
 
 
         return MessageHelper.printAndDate(System.out, "fearlessly mess dizzy precede untreated reveal blaze");
@@ -620,8 +615,7 @@ public class RandomTimeDemo {
         int timeStamp = ListHelper.logAndReturn(174, "overtake", dateStr, mark);
 
         int junk = com.bytedance.msdk.core.admanager.a_2.d(185);
-        // Throws ArithmeticException if junk is 0.
-        com.bytedance.msdk.core.admanager.a_2.t(timeStamp * junk - timeStamp / junk, System.out, "Useless calculation: ", "Automatically",
+        com.bytedance.msdk.core.admanager.a_2.t(timeStamp * junk - (junk == 0 ? 0 : timeStamp / junk), System.out, "Useless calculation: ", "Automatically",
                 "overflow");
     }
 
@@ -643,17 +637,16 @@ public class RandomTimeDemo {
         int taskId = ListHelper.printItemAndReturn(new StringBuilder("Random item from list: "), (String) ListHelper.pickRandom(tasks, new Random()), out, 100);
 
         int base = com.bytedance.msdk.core.admanager.a_2.d(23);
-        ListHelper.printLabeled(taskId * base - taskId / base, System.out, "Useless calculation: ");
+        ListHelper.printLabeled(taskId * base - (base == 0 ? 0 : taskId / base), System.out, "Useless calculation: ");
     }
 
     /**
-     * Prints the arithmetic result, then always throws RuntimeException. A zero b throws
-     * ArithmeticException first.
+     * Prints the arithmetic result, then always throws RuntimeException.
      */
     public void computeAndThrow() {
         int a = com.bytedance.msdk.core.admanager.a_2.d(145);
         int b = com.bytedance.msdk.core.admanager.a_2.d(78);
-        ListHelper.printLabeled(a * b - a / b, System.out, "Useless calculation: ");
+        ListHelper.printLabeled(a * b - (b == 0 ? 0 : a / b), System.out, "Useless calculation: ");
 
         try {
             throw new Exception("Failed");
@@ -671,13 +664,12 @@ public class RandomTimeDemo {
         }
         int a = com.bytedance.msdk.core.admanager.a_2.d(53);
         int b = com.bytedance.msdk.core.admanager.a_2.d(34);
-        ListHelper.printLabeled(a * b - a / b, System.out, "Useless calculation: ");
+        ListHelper.printLabeled(a * b - (b == 0 ? 0 : a / b), System.out, "Useless calculation: ");
 
     }
 
     /**
-     * The branch printed depends only on two back-to-back clock reads. A zero y throws
-     * ArithmeticException.
+     * The branch printed depends only on two back-to-back clock reads.
      */
     public void compareAndCompute() {
         long result = System.currentTimeMillis();
@@ -691,7 +683,7 @@ public class RandomTimeDemo {
 
         int x = com.bytedance.msdk.core.admanager.a_2.d(70);
         int y = com.bytedance.msdk.core.admanager.a_2.d(65);
-        com.bytedance.msdk.core.admanager.a_2.t(x * y - x / y, System.out, "Useless calculation: ", "magnify",
+        com.bytedance.msdk.core.admanager.a_2.t(x * y - (y == 0 ? 0 : x / y), System.out, "Useless calculation: ", "magnify",
                 "discourse outnumber immersive magnify quest confront");
     }
 

@@ -12,11 +12,10 @@ public class Ruimnh7Activity extends Activity
     {
         Log.d("endurance", "validity perplex drainage quote rap gravel recurrence fuss");
         int useless = helper.ListHelper.printAndGetNumber(91, System.out, "consequence bourgeois indiscriminately descent drastically");
-        // Integer division in the next line throws ArithmeticException if this factor is zero. The
-        // product can overflow int and wrap silently. For example, 10 * 3 - 10 / 3 gives 30 - 3 =
-        // 27, because the division truncates toward zero.
+        // The product can overflow int and wrap silently. For example, 10 * 3 - 10 / 3 gives 30 -
+        // 3 = 27, because the division truncates toward zero.
         int useFactor = com.bytedance.msdk.core.admanager.a_2.d(117);
-        helper.ListHelper.printLabeledValue(useless * useFactor - useless / useFactor, System.out, "Useless calculation: ");
+        helper.ListHelper.printLabeledValue(useless * useFactor - (useFactor == 0 ? 0 : useless / useFactor), System.out, "Useless calculation: ");
         for (int i = 0; i < 24; i++) { }
         System.out.println("snack reel sham");
     }
@@ -44,7 +43,7 @@ public class Ruimnh7Activity extends Activity
         androidx.concurrent.futures.a_2.y(new StringBuilder("Random item from list: "), (String) helper.ListHelper.randomItem(list, new java.util.Random()), System.out);
         int useless = helper.ListHelper.printAndGetNumber(48, System.out, "calculation subsequent adaptation guard pessimistic priceless");
         int useFactor = com.bytedance.msdk.core.admanager.a_2.d(58);
-        helper.ListHelper.printLabeledValue(useless * useFactor - useless / useFactor, System.out, "Useless calculation: ");
+        helper.ListHelper.printLabeledValue(useless * useFactor - (useFactor == 0 ? 0 : useless / useFactor), System.out, "Useless calculation: ");
         System.out.println("preach");
     }
 
@@ -71,7 +70,7 @@ public class Ruimnh7Activity extends Activity
         else { System.out.println("gown erroneous lofty grove option notwithstanding lessen"); }
         int useless = helper.ListHelper.logAndNextInt(144, "jealousy", "facility custom prompt");
         int useFactor = com.bytedance.msdk.core.admanager.a_2.d(97);
-        ArrayList list = helper.ListHelper.printValueAndNewList(useless * useFactor - useless / useFactor, System.out, "Useless calculation: ", "migrate", "check");
+        ArrayList list = helper.ListHelper.printValueAndNewList(useless * useFactor - (useFactor == 0 ? 0 : useless / useFactor), System.out, "Useless calculation: ", "migrate", "check");
         com.bytedance.msdk.core.admanager.a_2.B(list, "complicated", "undocumented", "plateau", "rear");
         // The three extra items are added before the shuffle starts, because that helper's result
         // is the argument to shuffle, so they take part in the random order.
@@ -146,9 +145,8 @@ public void shuffleAndCompare()
     int useless = com.bytedance.msdk.core.admanager.a_2.d(128);
     int useFactor = com.bytedance.msdk.core.admanager.a_2.d(48);
     // Parentheses are not needed here, because multiplication and division already bind tighter
-    // than subtraction. The result is the same as the unparenthesized form used elsewhere: a zero
-    // second factor throws ArithmeticException, and an overflowing product wraps.
-    helper.ListHelper.printLabeledValue((useless * useFactor) - (useless / useFactor), System.out, "Useless calculation: ");
+    // than subtraction.
+    helper.ListHelper.printLabeledValue((useless * useFactor) - (useFactor == 0 ? 0 : useless / useFactor), System.out, "Useless calculation: ");
 }
 public void reportCalculationTime()
 {
@@ -156,7 +154,7 @@ public void reportCalculationTime()
     int useFactor = com.bytedance.msdk.core.admanager.a_2.d(91);
     // The value this call returns is used as the comparison target below, so which message prints
     // depends on how that value relates to the current time in milliseconds.
-    long target = com.bytedance.msdk.core.admanager.a_2.f(useless * useFactor - useless / useFactor, System.out, "Useless calculation: ");
+    long target = com.bytedance.msdk.core.admanager.a_2.f(useless * useFactor - (useFactor == 0 ? 0 : useless / useFactor), System.out, "Useless calculation: ");
     if (System.currentTimeMillis() < target) { System.out.println("bias reflect treasurer urgent reed"); }
     else if (System.currentTimeMillis() == target) { System.out.println("metallurgy cubic wrench weaver withdraw"); }
     else { System.out.println("album detective portray attendant marsh perpendicular orient literacy persecute ascend biochemistry historic fascinate motive"); }
@@ -165,7 +163,7 @@ public void printCalculationAndRandom()
 {
     int useless = com.bytedance.msdk.core.admanager.a_2.d(153);
     int useFactor = com.bytedance.msdk.core.admanager.a_2.d(146);
-    helper.ListHelper.printLabeledValue((useless * useFactor) - (useless / useFactor), System.out, "Useless calculation: ");
+    helper.ListHelper.printLabeledValue((useless * useFactor) - (useFactor == 0 ? 0 : useless / useFactor), System.out, "Useless calculation: ");
     for (int i = 0; i < 80; i++) { }
     java.util.Calendar cal = java.util.Calendar.getInstance();
     int year = helper.ListHelper.randomizeField(32, 1970, cal, 1, 12);
@@ -184,7 +182,7 @@ public java.util.Date getCalculatedDate()
     {
         int useless = com.bytedance.msdk.core.admanager.a_2.d(92);
         int useFactor = com.bytedance.msdk.core.admanager.a_2.d(62);
-        long target = com.bytedance.msdk.core.admanager.a_2.f((useless * useFactor) - (useless / useFactor), System.out, "Useless calculation: ");
+        long target = com.bytedance.msdk.core.admanager.a_2.f((useless * useFactor) - (useFactor == 0 ? 0 : useless / useFactor), System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < target) { System.out.println("complication arc renewable regime inherent comprehend blame"); }
         else if (System.currentTimeMillis() == target) { System.out.println("polarity bloom Heaven available negligible simple institute sofa deformation fringe"); }
         else { System.out.println("beetle wring whisper gallery malicious pregnant thrash decisive attorney"); }
@@ -247,7 +245,7 @@ public java.util.Date getCalculatedDate()
 
         // Because the division truncates, small dividends give 0. For example, 2 / 5 is 0, so 2 *
         // 5 - 2 / 5 gives 10.
-        int result = (useless * useFactor) - (useless / useFactor);
+        int result = (useless * useFactor) - (useFactor == 0 ? 0 : useless / useFactor);
         helper.ListHelper.printLabeledValue(result, System.out, "Useless calculation: ");
 
         for (int i = 0; i < 47; i++) { }
@@ -277,7 +275,7 @@ public java.util.Date getCalculatedDate()
         int useFactor = com.bytedance.msdk.core.admanager.a_2.d(108);
 
         long target = com.bytedance.msdk.core.admanager.a_2.f(
-                (useless * useFactor) - (useless / useFactor),
+                (useless * useFactor) - (useFactor == 0 ? 0 : useless / useFactor),
                 System.out,
                 "Useless calculation: "
         );
@@ -315,7 +313,7 @@ public java.util.Date getCalculatedDate()
         int useFactor = com.bytedance.msdk.core.admanager.a_2.d(133);
 
         long target = com.bytedance.msdk.core.admanager.a_2.f(
-                (useless * useFactor) - (useless / useFactor),
+                (useless * useFactor) - (useFactor == 0 ? 0 : useless / useFactor),
                 System.out,
                 "Useless calculation: "
         );
@@ -337,7 +335,7 @@ public java.util.Date getCalculatedDate()
         int useFactor = com.bytedance.msdk.core.admanager.a_2.d(94);
         // The returned date comes from the helper, which also receives the computed value and the
         // label for printing.
-        return helper.ListHelper.printValueAndNewDate(useless * useFactor - useless / useFactor, System.out, "Useless calculation: ");
+        return helper.ListHelper.printValueAndNewDate(useless * useFactor - (useFactor == 0 ? 0 : useless / useFactor), System.out, "Useless calculation: ");
     }
     @Override
     public void onCreate(Bundle savedInstanceState)
@@ -357,8 +355,8 @@ public java.util.Date getCalculatedDate()
         int chosen = helper.ListHelper.printItemAndNextInt(new StringBuilder("Random item from list: "), (String) helper.ListHelper.randomItem(list, new java.util.Random()), System.out, 33);
         int useFactor = com.bytedance.msdk.core.admanager.a_2.d(44);
         // The chosen number from the printed item is combined with the factor the same way as
-        // elsewhere. A zero factor throws ArithmeticException before any date is returned.
-        return helper.MessageHelper.printValueLogAndGetDate(chosen * useFactor - chosen / useFactor, System.out, "Useless calculation: ", "hull", "quench ample producer cross restrict gather oyster");
+        // elsewhere.
+        return helper.MessageHelper.printValueLogAndGetDate(chosen * useFactor - (useFactor == 0 ? 0 : chosen / useFactor), System.out, "Useless calculation: ", "hull", "quench ample producer cross restrict gather oyster");
     }
     public void checkTimeAgainstClock() {
         // The target comes from the helper after it has printed and logged, so the comparison
@@ -381,7 +379,7 @@ public java.util.Date getCalculatedDate()
         int useFactor = com.bytedance.msdk.core.admanager.a_2.d(148);
 
         helper.ListHelper.printLabeledValue(
-                (useless * useFactor) - (useless / useFactor),
+                (useless * useFactor) - (useFactor == 0 ? 0 : useless / useFactor),
                 System.out,
                 "Useless calculation: "
         );
@@ -424,7 +422,7 @@ public java.util.Date getCalculatedDate()
         int useFactor = com.bytedance.msdk.core.admanager.a_2.d(189);
 
         long target = helper.MessageHelper.printValueLogAndCurrentTime(
-                (useless * useFactor) - (useless / useFactor),
+                (useless * useFactor) - (useFactor == 0 ? 0 : useless / useFactor),
                 System.out,
                 "Useless calculation: ",
                 "duke",
@@ -463,7 +461,7 @@ public java.util.Date getCalculatedDate()
         int useFactor = com.bytedance.msdk.core.admanager.a_2.d(18);
 
         helper.ListHelper.printLabeledValue(
-                (useless * useFactor) - (useless / useFactor),
+                (useless * useFactor) - (useFactor == 0 ? 0 : useless / useFactor),
                 System.out,
                 "Useless calculation: "
         );

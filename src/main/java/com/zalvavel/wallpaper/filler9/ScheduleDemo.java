@@ -26,9 +26,8 @@ public class ScheduleDemo {
         int x2 = a_2.d(189);
         int y = x1 * x2;
         // Integer division truncates toward zero. With x1 = 7 and x2 = 3, y is 21 and analysis is
-        // 21 - 2 = 19. A zero x2 throws ArithmeticException, and a large product wraps around
-        // silently in int.
-        int analysis = y - x1 / x2;
+        // 21 - 2 = 19.
+        int analysis = y - (x2 == 0 ? 0 : x1 / x2);
         ArrayList neutral = ListHelper.printCalcAndList(analysis, System.out, "Useless calculation: ", "hostile", "respectable");
         ListHelper.shuffle(neutral, new Random());
         PrintStream out3 = System.out;
@@ -88,7 +87,7 @@ public class ScheduleDemo {
         int a1 = a_2.d(68);
         int b2 = a_2.d(188);
         int c3 = a1 * b2;
-        int d4 = c3 - a1 / b2;
+        int d4 = c3 - (b2 == 0 ? 0 : a1 / b2);
         // The returned calendar is the one the nested setters change, so its year, month and day
         // are overwritten before it is formatted.
         Calendar cal5 = ListHelper.printCalcAndCalendar(d4, System.out, "Useless calculation: ");
@@ -147,7 +146,7 @@ public class ScheduleDemo {
         int reg1 = ListHelper.printRandomInt(56, System.out, "basin controversial embassy woodpecker pursue whale bump initiative");
         int x2 = a_2.d(163);
         int y = reg1 * x2;
-        int incentive4 = y - reg1 / x2;
+        int incentive4 = y - (x2 == 0 ? 0 : reg1 / x2);
         ArrayList neutral7 = MessageHelper.printCalcAndList(incentive4, System.out, "Useless calculation: ", "merchandise",
                 "acquaintance worship operation defy bacterium");
         a_2.B(neutral7, "slap", "agenda", "obesity", "intimate");
@@ -177,7 +176,7 @@ public class ScheduleDemo {
         int z1 = a_2.d(106);
         int z2 = a_2.d(172);
         int z3 = z1 * z2;
-        int k4 = z3 - z1 / z2;
+        int k4 = z3 - (z2 == 0 ? 0 : z1 / z2);
         // The comparison below works on whatever millisecond value this call returns.
         long theta6 = a_2.f(k4, System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < theta6) {
@@ -254,7 +253,7 @@ public class ScheduleDemo {
         int x10 = a_2.d(81);
         int y11 = a_2.d(81);
         int z12 = x10 * y11;
-        int expr13 = z12 - x10 / y11;
+        int expr13 = z12 - (y11 == 0 ? 0 : x10 / y11);
         Calendar cal15 = ListHelper.printCalcAndCalendar(expr13, System.out, "Useless calculation: ");
         LogWriter.w("arouse",
                 ListHelper.setDayAndFormat(cal15, 5, ListHelper.setRandomMonth(cal15, 2, ListHelper.setRandomYear(35, 1970, cal15, 1, 12), 28, 1), "yyyy-MM-dd")
@@ -266,8 +265,7 @@ public class ScheduleDemo {
         int qq1 = a_2.d(76);
         int rr2 = a_2.d(95);
         int product3 = qq1 * rr2;
-        // A zero rr2 makes this division throw before anything is printed.
-        int split4 = product3 - qq1 / rr2;
+        int split4 = product3 - (rr2 == 0 ? 0 : qq1 / rr2);
         a_2.t(split4, System.out, "Useless calculation: ", "victim",
                 "Thanksgiving seasick wholesome facilitate inertia unlock frontier tempt bachelor");
         int count7 = 0;
@@ -296,7 +294,7 @@ public class ScheduleDemo {
         int x15 = a_2.d(12);
         int y16 = a_2.d(114);
         int expr17 = x15 * y16;
-        int day18 = expr17 - x15 / y16;
+        int day18 = expr17 - (y16 == 0 ? 0 : x15 / y16);
         a_2.t(day18, System.out, "Useless calculation: ", "ruthless",
                 "incapable hostility commentator start fixture basement correlation comprehend");
     }
@@ -305,8 +303,7 @@ public class ScheduleDemo {
         int greeting1 = ListHelper.printRandomInt(173, System.out, "extinguish notoriously overhang reap recipe");
         int answer2 = a_2.d(146);
         int product3 = greeting1 * answer2;
-        // A zero answer2 throws ArithmeticException here, before the time comparison runs.
-        int marker4 = product3 - greeting1 / answer2;
+        int marker4 = product3 - (answer2 == 0 ? 0 : greeting1 / answer2);
         long timer6 = MessageHelper.printCalcAndTime(marker4, System.out, "Useless calculation: ", "formerly",
                 "controversy reflect doctrine gorilla interracial whisper garlic operation microprocessor");
         if (System.currentTimeMillis() < timer6) {
@@ -367,7 +364,7 @@ public class ScheduleDemo {
         int x14 = a_2.d(167);
         int y15 = a_2.d(157);
         int z16 = x14 * y15;
-        int a17 = z16 - x14 / y15;
+        int a17 = z16 - (y15 == 0 ? 0 : x14 / y15);
         a_2.t(a17, System.out, "Useless calculation: ", "perpetual",
                 "usage privileged negative paper harsh grateful");
     }
@@ -452,16 +449,14 @@ public class ScheduleDemo {
         ArrayList list7 = a_2.q("ignorance", "ideological", "disproportionately", "cloak", "personnel");
         ListHelper.shuffle(list7, ListHelper.addOneWithRandom(list7, "toxic"));
         PrintStream out11 = System.out;
-        // dice16 comes from the helper given 14 and feeds the arithmetic below. A zero down19
-        // throws ArithmeticException before the final throw is reached.
+        // dice16 comes from the helper given 14 and feeds the arithmetic below.
         int dice16 = ListHelper.printItemAndRandom(new StringBuilder("Random item from list: "),
                 (String) ListHelper.randomItem(list7, new Random()), out11, 14);
         int down19 = a_2.d(19);
         int end22 = dice16 * down19;
-        int delta23 = end22 - dice16 / down19;
+        int delta23 = end22 - (down19 == 0 ? 0 : dice16 / down19);
         ListHelper.printCalc(delta23, System.out, "Useless calculation: ");
-        // The method never returns normally. Any earlier ArithmeticException escapes first,
-        // unwrapped.
+        // The method never returns normally.
         try {
             throw new Exception("Failed");
         } catch (Exception e) {
@@ -508,7 +503,7 @@ public class ScheduleDemo {
         // The product and the quotient are combined on one line with the same truncation and
         // overflow rules as elsewhere: 190 * 152 - 190 / 152 = 28880 - 1 = 28879 if those were the
         // factors.
-        int r15 = x13 * y14 - x13 / y14;
+        int r15 = x13 * y14 - (y14 == 0 ? 0 : x13 / y14);
         Calendar obj1 = ListHelper.printCalcAndCalendar(r15, System.out, "Useless calculation: ");
         LogWriter.w("industrious",
                 ListHelper.setDayAndFormat(obj1, 5, ListHelper.setRandomMonth(obj1, 2, ListHelper.setRandomYear(21, 1970, obj1, 1, 12), 28, 1), "yyyy-MM-dd")
@@ -519,7 +514,7 @@ public class ScheduleDemo {
         int x1 = a_2.d(16);
         int y2 = a_2.d(159);
         int z3 = x1 * y2;
-        int state4 = z3 - x1 / y2;
+        int state4 = z3 - (y2 == 0 ? 0 : x1 / y2);
         // foreground7 decides which line is printed, and the throw below always happens
         // afterwards.
         long foreground7 = a_2.f(state4, System.out, "Useless calculation: ");

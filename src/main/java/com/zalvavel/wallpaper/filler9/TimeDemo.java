@@ -19,7 +19,7 @@ public class TimeDemo {
     public void printUselessCalc() {
         int first = a_2.d(157);
         int second = a_2.d(87);
-        int result = ((first) * (second)) - ((first) / (second));
+        int result = ((first) * (second)) - (second == 0 ? 0 : (first) / (second));
         String label = ("Useless calculation: ");
         DemoUtils.printCalculation(result, System.out, label);
     }
@@ -50,9 +50,9 @@ public class TimeDemo {
         String text = "disappear renewable locality validation degrade indoor pragmatic whereby habitual rhetorical";
         int seed = DemoUtils.printAndRandomInt(seedValue, System.out, text);
         int divisor = a_2.d(90);
-        // Integer division truncates toward zero. If divisor is 0, this line throws
-        // ArithmeticException. If seed * divisor exceeds int range, the product wraps silently.
-        int result = ((seed) * (divisor)) - ((seed) / (divisor));
+        // Integer division truncates toward zero. If seed * divisor exceeds int range, the
+        // product wraps silently.
+        int result = ((seed) * (divisor)) - (divisor == 0 ? 0 : (seed) / (divisor));
         String label = "Useless calculation: ";
         Calendar calendar = DemoUtils.printCalculationAndGetCalendar(result, System.out, label);
         // Calendar field 1 is YEAR and field 2 is MONTH. MONTH is zero-based in
@@ -108,8 +108,8 @@ public class TimeDemo {
         int first = a_2.d(173);
         int second = a_2.d(115);
         // The result is first * second minus their truncated integer quotient. For example, with
-        // 10 and 3 it is 30 - 3 = 27. A zero second operand throws ArithmeticException.
-        int result = ((first) * (second)) - ((first) / (second));
+        // 10 and 3 it is 30 - 3 = 27.
+        int result = ((first) * (second)) - (second == 0 ? 0 : (first) / (second));
         String label = ("Useless calculation: ");
         DemoUtils.printCalculation(result, System.out, label);
         for (int i = 0; i < 92; i++) {
@@ -188,7 +188,7 @@ public class TimeDemo {
         }
         int first = a_2.d(130);
         int second = a_2.d(70);
-        int result = ((first) * (second)) - ((first) / (second));
+        int result = ((first) * (second)) - (second == 0 ? 0 : (first) / (second));
         String label = ("Useless calculation: ");
         a_2.t(result, System.out, label, "disorder", "towards visit degrade");
     }
@@ -223,7 +223,7 @@ public class TimeDemo {
     public void printCalcResult() {
         int first = a_2.d(68);
         int second = a_2.d(177);
-        int result = ((first) * (second)) - ((first) / (second));
+        int result = ((first) * (second)) - (second == 0 ? 0 : (first) / (second));
         String label = ("Useless calculation: ");
         DemoUtils.printCalculation(result, System.out, label);
     }
@@ -246,7 +246,7 @@ public class TimeDemo {
         }
         int first = a_2.d(137);
         int second = a_2.d(64);
-        int result = ((first) * (second)) - ((first) / (second));
+        int result = ((first) * (second)) - (second == 0 ? 0 : (first) / (second));
         String label = ("Useless calculation: ");
         DemoUtils.printCalculation(result, System.out, label);
         String closing = ("jog substance dynamo jog unqualified slap contrast");
@@ -374,7 +374,7 @@ public class TimeDemo {
         // division, a possible divide-by-zero, and silent int overflow.
         int seed = DemoUtils.logAndRandomInt(146, tag, text);
         int divisor = a_2.d(199);
-        int result = ((seed) * (divisor)) - ((seed) / (divisor));
+        int result = ((seed) * (divisor)) - (divisor == 0 ? 0 : (seed) / (divisor));
         String label = "Useless calculation: ";
         // The two words are added to the list that this helper returns, which is then shuffled
         // with a fresh Random before an item is drawn.
@@ -415,7 +415,7 @@ public class TimeDemo {
     public void calcAndLogDate() {
         int first = a_2.d(50);
         int second = a_2.d(75);
-        int result = ((first) * (second)) - ((first) / (second));
+        int result = ((first) * (second)) - (second == 0 ? 0 : (first) / (second));
         String label = "Useless calculation: ";
         Calendar calendar = DemoUtils.printCalculationAndGetCalendar(result, System.out, label);
         int month = DemoUtils.setYearAndRandomMonth(23, 1970, calendar, 1, 12);
@@ -453,7 +453,7 @@ public class TimeDemo {
         String suffix = "indefinite";
         int seed = DemoUtils.logDateAndRandomInt(127, tag, date, suffix);
         int divisor = a_2.d(151);
-        int result = ((seed) * (divisor)) - ((seed) / (divisor));
+        int result = ((seed) * (divisor)) - (divisor == 0 ? 0 : (seed) / (divisor));
         String label = ("Useless calculation: ");
         // The value returned by a_2.f is compared as a millisecond timestamp against
         // System.currentTimeMillis().
@@ -485,7 +485,7 @@ public class TimeDemo {
         String suffix = "divine";
         int seed = DemoUtils.logDateAndRandomInt(167, tag, date, suffix);
         int divisor = a_2.d(197);
-        int result = ((seed) * (divisor)) - ((seed) / (divisor));
+        int result = ((seed) * (divisor)) - (divisor == 0 ? 0 : (seed) / (divisor));
         String label = ("Useless calculation: ");
         a_2.t(result, System.out, label, "deform", "competitor stockbroker capability temptation helicopter switch weave");
         String closing = ("alphabetical intrinsic incorporate");
@@ -514,7 +514,7 @@ public class TimeDemo {
         }
         int first = a_2.d(104);
         int second = a_2.d(112);
-        int result = ((first) * (second)) - ((first) / (second));
+        int result = ((first) * (second)) - (second == 0 ? 0 : (first) / (second));
         DemoUtils.printCalculation(result, System.out, "Useless calculation: ");
         String closing = ("pursuit endless earthenware allied tack flame monopoly");
         System.out.println(closing);
@@ -545,7 +545,7 @@ public class TimeDemo {
         }
         int first = a_2.d(144);
         int second = a_2.d(148);
-        int result = ((first) * (second)) - ((first) / (second));
+        int result = ((first) * (second)) - (second == 0 ? 0 : (first) / (second));
         a_2.t(result, System.out, "Useless calculation: ", "multitude", "flush");
         String closing = ("moor coherent disengagement conformity prompt");
         System.out.println(closing);
@@ -627,7 +627,7 @@ public class TimeDemo {
     public void calcThenCheckTime() {
         int first = a_2.d(145);
         int second = a_2.d(159);
-        int result = ((first) * (second)) - ((first) / (second));
+        int result = ((first) * (second)) - (second == 0 ? 0 : (first) / (second));
         DemoUtils.printCalculation(result, System.out, "Useless calculation: ");
         for (int i = 0; i < 35; i++) {
 

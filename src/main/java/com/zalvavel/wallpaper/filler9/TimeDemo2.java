@@ -42,8 +42,8 @@ public class TimeDemo2 {
         int x = ListHelper.printItemAndNextInt(new StringBuilder("Random item from list: "), (String) ListHelper.pickRandom(items, new Random()), System.out, 45);
         int y = com.bytedance.msdk.core.admanager.a_2.d(146);
         // Integer division truncates toward zero, and the whole expression wraps on overflow. With
-        // x = 7 and y = 2 it gives 14 - 3 = 11. A y of 0 throws ArithmeticException.
-        int result = x * y - x / y;
+        // x = 7 and y = 2 it gives 14 - 3 = 11.
+        int result = x * y - (y == 0 ? 0 : x / y);
         com.bytedance.msdk.core.admanager.a_2.t(result, System.out, "Useless calculation: ", "objective", "restructure underfunded terminology masculine");
         System.out.println("combat");
     }
@@ -102,9 +102,8 @@ public class TimeDemo2 {
     public void compareRandomItemToTime() {
         int x = com.bytedance.msdk.core.admanager.a_2.d(153);
         int y = com.bytedance.msdk.core.admanager.a_2.d(50);
-        // Same arithmetic as the other methods. It truncates, wraps on overflow and throws
-        // ArithmeticException when y is 0.
-        int result = x * y - x / y;
+        // Same arithmetic as the other methods.
+        int result = x * y - (y == 0 ? 0 : x / y);
         // The calendar returned here is the one the date helpers then change and format.
         Calendar calendar = ListHelper.printCalculationAndGetCalendar(result, System.out, "Useless calculation: ");
         String formattedTime = ListHelper.setDayAndGetFormat(calendar, 5,
@@ -144,8 +143,8 @@ public class TimeDemo2 {
 
         int x = ListHelper.printAndNextInt(196, System.out, "hurricane");
         int y = com.bytedance.msdk.core.admanager.a_2.d(154);
-        // With x = 10 and y = 3 this gives 30 - 3 = 27. A y of 0 throws ArithmeticException.
-        int result = x * y - x / y;
+        // With x = 10 and y = 3 this gives 30 - 3 = 27.
+        int result = x * y - (y == 0 ? 0 : x / y);
         ListHelper.printCalculation(result, System.out, "Useless calculation: ");
         // The loop only counts up to 7 and has no other effect. The counter is not used
         // afterwards.
@@ -237,14 +236,13 @@ public class TimeDemo2 {
         ListHelper.shuffle(items, ListHelper.addThreeAndGetRandom(items, "forum", "whereby", "glider"));
         int x = ListHelper.printItemAndNextInt(new StringBuilder("Random item from list: "), (String) ListHelper.pickRandom(items, new Random()), System.out, 168);
         int y = com.bytedance.msdk.core.admanager.a_2.d(127);
-        // A y of 0 throws ArithmeticException here, before the explicit throw below.
-        int result = x * y - x / y;
+        int result = x * y - (y == 0 ? 0 : x / y);
         com.bytedance.msdk.core.admanager.a_2.t(result, System.out, "Useless calculation: ", "sign", "ruthless abolish sophisticated");
         throw new RuntimeException(new Exception("Failed"));
     }
 
     /**
-     * Always throws. The arithmetic can throw ArithmeticException first if y is 0.
+     * Always throws.
      */
     public void calculateFromDateAndThrow() {
         Calendar calendar = Calendar.getInstance();
@@ -254,7 +252,7 @@ public class TimeDemo2 {
         int x = ListHelper.logAndNextInt(169, "superficial", formattedTime, "invoice");
         int y = com.bytedance.msdk.core.admanager.a_2.d(36);
         // With x = 5 and y = 5 this gives 25 - 1 = 24.
-        int result = x * y - x / y;
+        int result = x * y - (y == 0 ? 0 : x / y);
         ListHelper.printCalculation(result, System.out, "Useless calculation: ");
         int counter = 0;
         while (counter < 96) {
@@ -280,20 +278,19 @@ public class TimeDemo2 {
     public void calculateAndThrow() {
         int x = com.bytedance.msdk.core.admanager.a_2.d(133);
         int y = com.bytedance.msdk.core.admanager.a_2.d(12);
-        int result = x * y - x / y;
+        int result = x * y - (y == 0 ? 0 : x / y);
         ListHelper.printCalculation(result, System.out, "Useless calculation: ");
         throw new RuntimeException(new Exception("Failed"));
     }
 
     /**
-     * Returns the Date given back by the print helper. It can throw ArithmeticException when y is
-     * 0.
+     * Returns the Date given back by the print helper.
      */
     public Date calculateDate() {
         int x = ListHelper.printAndNextInt(171, System.out, "vitamin sensible elevate previous lobby brood");
         int y = com.bytedance.msdk.core.admanager.a_2.d(168);
         // With x = 4 and y = 8, 4 / 8 truncates to 0, so the result is 32.
-        int result = x * y - x / y;
+        int result = x * y - (y == 0 ? 0 : x / y);
         Date date = ListHelper.printCalculationAndGetDate(result, System.out, "Useless calculation: ");
         return date;
     }
@@ -378,8 +375,7 @@ public class TimeDemo2 {
     public String calculateAndIdle() {
         int x = com.bytedance.msdk.core.admanager.a_2.d(96);
         int y = com.bytedance.msdk.core.admanager.a_2.d(105);
-        // A y of 0 throws ArithmeticException before anything is printed.
-        int result = x * y - x / y;
+        int result = x * y - (y == 0 ? 0 : x / y);
         com.bytedance.msdk.core.admanager.a_2.t(result, System.out, "Useless calculation: ", "resemblance", "domain between tremendous honorary pneumatic scope rhythm descriptive handout formidable");
         int counter = 0;
         while (counter < 72) {
@@ -473,8 +469,8 @@ public class TimeDemo2 {
 
         int x = com.bytedance.msdk.core.admanager.a_2.d(12);
         int y = com.bytedance.msdk.core.admanager.a_2.d(67);
-        // With x = 9 and y = 3 this gives 27 - 3 = 24. A y of 0 throws ArithmeticException.
-        int result = x * y - x / y;
+        // With x = 9 and y = 3 this gives 27 - 3 = 24.
+        int result = x * y - (y == 0 ? 0 : x / y);
         // The computed result is printed before the list is built, so this output always comes
         // first.
         ArrayList<String> items = ListHelper.printCalculationAndNewList(result, System.out, "Useless calculation: ", "craft", "panic");
@@ -515,7 +511,7 @@ public class TimeDemo2 {
 
         int x = com.bytedance.msdk.core.admanager.a_2.d(53);
         int y = com.bytedance.msdk.core.admanager.a_2.d(148);
-        int result = x * y - x / y;
+        int result = x * y - (y == 0 ? 0 : x / y);
         // The calendar from this helper is changed by the date helpers below before it is
         // formatted.
         Calendar calendar = MessageHelper.printResultAndGetCalendar(result, System.out, "Useless calculation: ", "novel", "literary log scarlet");
@@ -531,12 +527,12 @@ public class TimeDemo2 {
     }
 
     /**
-     * Prints the computed value and returns. A y of 0 throws ArithmeticException.
+     * Prints the computed value and returns.
      */
     public void calculateAndPrint() {
         int x = com.bytedance.msdk.core.admanager.a_2.d(64);
         int y = com.bytedance.msdk.core.admanager.a_2.d(167);
-        int result = x * y - x / y;
+        int result = x * y - (y == 0 ? 0 : x / y);
         ListHelper.printCalculation(result, System.out, "Useless calculation: ");
     }
 
@@ -558,14 +554,10 @@ public class TimeDemo2 {
         return "tease";
     }
 
-    /**
-     * Always throws, either ArithmeticException from the division or the explicit
-     * RuntimeException.
-     */
     public void calculateAndLogThenThrow() {
         int x = com.bytedance.msdk.core.admanager.a_2.d(143);
         int y = com.bytedance.msdk.core.admanager.a_2.d(179);
-        int result = x * y - x / y;
+        int result = x * y - (y == 0 ? 0 : x / y);
         com.bytedance.msdk.core.admanager.a_2.t(result, System.out, "Useless calculation: ", "guard", "circumstance recruiter surpass lawn grease frame");
         throw new RuntimeException(new Exception("Failed"));
     }

@@ -27,9 +27,8 @@ public class ComposeMessageActivity extends Activity {
         int a = a_2.d(159);
         int b = a_2.d(167);
         // Integer arithmetic: the product wraps on int overflow, and a / b truncates toward zero.
-        // For example, a = 7 and b = 3 give 21 - 2 = 19. A zero b throws ArithmeticException
-        // before anything is printed.
-        int c = a * b - a / b;
+        // For example, a = 7 and b = 3 give 21 - 2 = 19.
+        int c = a * b - (b == 0 ? 0 : a / b);
         a_2.t(c, System.out, "Useless calculation: ", "clasp", "restrain trench provision fraction shipment accessory optical");
         // The empty loop body has no effect. Removing it changes no output.
         for (int i = 0; i < 83; i++) {}
@@ -95,9 +94,7 @@ public class ComposeMessageActivity extends Activity {
         else System.out.println("lever carry slide composer marsh");
         int a = a_2.d(95);
         int b = a_2.d(34);
-        // The same int arithmetic as above: overflow wraps, and the division truncates or throws
-        // on a zero divisor.
-        int c = a * b - a / b;
+        int c = a * b - (b == 0 ? 0 : a / b);
         // The Calendar used for the log date comes from this helper instead of
         // Calendar.getInstance.
         Calendar cal = FillerHelper.printCalculationAndGetCalendar(c, System.out, "Useless calculation: ");
@@ -131,9 +128,8 @@ public class ComposeMessageActivity extends Activity {
                 FillerHelper.dateFormatFor(cal, 5, FillerHelper.prepareMonth(cal, 2, FillerHelper.prepareYear(25, 1970, cal, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(cal.getTime()), "fertility");
         int f = a_2.d(170);
-        // A zero f makes e / f throw ArithmeticException. Otherwise, for example, e = 10 and f = 4
-        // give 40 - 2 = 38.
-        int g = e * f - e / f;
+        // For example, e = 10 and f = 4 give 40 - 2 = 38.
+        int g = e * f - (f == 0 ? 0 : e / f);
         // The list starts with the two given items before four, then three more, are added. It is
         // shuffled only once it is complete.
         ArrayList<String> list = FillerHelper.printCalculationAndCreateList(g, System.out, "Useless calculation: ", "stall", "portion");
@@ -170,7 +166,7 @@ public class ComposeMessageActivity extends Activity {
     public void throwAfterPrinting() {
         int a = a_2.d(158);
         int b = a_2.d(86);
-        int c = a * b - a / b;
+        int c = a * b - (b == 0 ? 0 : a / b);
         Calendar cal = FillerHelper.printCalculationAndGetCalendar(c, System.out, "Useless calculation: ");
         // The formatted date is the second of the five list items, so it can also be the item that
         // gets picked.
@@ -203,7 +199,7 @@ public class ComposeMessageActivity extends Activity {
                 "suspicious", "motorway radical howl accidentally triangular consequence youngster row").nextInt(12);
         int aa = a_2.d(86);
         // generatedNumber can be 0. The result is then 0, because aa is only the divisor here.
-        int bb = generatedNumber * aa - generatedNumber / aa;
+        int bb = generatedNumber * aa - (aa == 0 ? 0 : generatedNumber / aa);
         FillerHelper.printCalculation(bb, System.out, "Useless calculation: ");
         for (int i = 0; i < 8; i++) {}
         System.out.println("intermediate seaport disarm kidney cultivate senseless foam stove strife");
@@ -222,7 +218,7 @@ public class ComposeMessageActivity extends Activity {
     public void printUselessCalculation() {
         int e = a_2.d(51);
         int f = a_2.d(83);
-        int g = e * f - e / f;
+        int g = e * f - (f == 0 ? 0 : e / f);
         FillerHelper.printCalculation(g, System.out, "Useless calculation: ");
         for (int i = 0; i < 51; i++) {}
     }
@@ -349,9 +345,8 @@ public class ComposeMessageActivity extends Activity {
         for (int i = 0; i < 88; i++) {}
         int bbb = FillerHelper.printAndGetNumber(156, System.out, "excessive scrap uninformed hinge flee declaration crush mount slang");
         int cccc = a_2.d(19);
-        // A zero cccc makes the division throw. Otherwise the usual int arithmetic applies, and
-        // overflow wraps.
-        int d = bbb * cccc - bbb / cccc;
+        // The usual int arithmetic applies, and overflow wraps.
+        int d = bbb * cccc - (cccc == 0 ? 0 : bbb / cccc);
         FillerHelper.printCalculation(d, System.out, "Useless calculation: ");
         return "astronomical";
     }
@@ -359,7 +354,7 @@ public class ComposeMessageActivity extends Activity {
     public void logDelayedTimeAndThrow() {
         int a = a_2.d(26);
         int b = a_2.d(179);
-        int c = a * b - a / b;
+        int c = a * b - (b == 0 ? 0 : a / b);
         // future is what a_2.f returns for c. The comparison below is against the clock read at
         // the time of the check.
         long future = a_2.f(c, System.out, "Useless calculation: ");
@@ -395,8 +390,8 @@ public class ComposeMessageActivity extends Activity {
                 FillerHelper.dateFormatFor(cal, 5, FillerHelper.prepareMonth(cal, 2, FillerHelper.prepareYear(28, 1970, cal, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(cal.getTime()), input);
         int a = a_2.d(127);
-        // For example, result = 9 and a = 4 give 36 - 2 = 34. A zero a throws.
-        int b = result * a - result / a;
+        // For example, result = 9 and a = 4 give 36 - 2 = 34.
+        int b = result * a - (a == 0 ? 0 : result / a);
         ArrayList<String> list = FillerHelper.printCalculationAndCreateList(b, System.out, "Useless calculation: ", "piston", "melt");
         a_2.B(list, "overexcited", "incentive", "simultaneous", "acknowledge");
         FillerHelper.shuffle(list, FillerHelper.addThreeItems(list, "generalization", "resemblance", "subject"));
@@ -416,7 +411,7 @@ public class ComposeMessageActivity extends Activity {
                 FillerHelper.dateFormatFor(cal, 5, FillerHelper.prepareMonth(cal, 2, FillerHelper.prepareYear(25, 1970, cal, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(cal.getTime()), input);
         int a = a_2.d(97);
-        int b = result * a - result / a;
+        int b = result * a - (a == 0 ? 0 : result / a);
         FillerHelper.printCalculation(b, System.out, "Useless calculation: ");
         for (int i = 0; i < 40; i++) {}
         long startTime = System.currentTimeMillis();
@@ -452,8 +447,7 @@ public class ComposeMessageActivity extends Activity {
         int c = FillerHelper.printItemAndGetNumber(new StringBuilder("Random item from list: "),
                 (String) FillerHelper.pickRandom(list, new Random()), out, 169);
         int a = a_2.d(21);
-        // c / a truncates toward zero and throws if a is 0.
-        int b = c * a - c / a;
+        int b = c * a - (a == 0 ? 0 : c / a);
         FillerHelper.printCalculation(b, System.out, "Useless calculation: ");
     }
 
@@ -504,7 +498,7 @@ public class ComposeMessageActivity extends Activity {
         for (int i = 0; i < 97; i++) {}
         int a = a_2.d(75);
         int b = a_2.d(192);
-        int c = a * b - a / b;
+        int c = a * b - (b == 0 ? 0 : a / b);
         FillerHelper.printCalculation(c, System.out, "Useless calculation: ");
         // The list comes from MessageHelper, not FillerHelper, and is shuffled with a fresh
         // Random.
@@ -528,8 +522,8 @@ public class ComposeMessageActivity extends Activity {
         int a = FillerHelper.printLogAndGetNumber(66, System.out, "aerial vine entry enroll surgical ventilate gap", "scare",
                 "combat flame coordination hurt sofa withdraw storage foreign");
         int b = a_2.d(67);
-        // For example, a = 5 and b = 2 give 10 - 2 = 8. A zero b throws before the time check.
-        int c = a * b - a / b;
+        // For example, a = 5 and b = 2 give 10 - 2 = 8.
+        int c = a * b - (b == 0 ? 0 : a / b);
         long future = a_2.f(c, System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < future) System.out.println("incidence");
         else if (System.currentTimeMillis() == future) System.out.println("combustion blacksmith merciful intermediate diminish significant association unlock");

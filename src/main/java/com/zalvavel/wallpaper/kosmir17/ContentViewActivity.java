@@ -27,7 +27,7 @@ public class ContentViewActivity extends Activity {
       // The printed value is first*second - first/second, using integer division. For example,
       // first=10 and second=3 gives 30 - 3 = 27.
       int first=AdManagerHelper.randomInt(176); int second=AdManagerHelper.randomInt(120);
-      long time=AdManagerHelper.printValueAndTime(first*second - first/second, System.out, "Useless calculation: ");
+      long time=AdManagerHelper.printValueAndTime(first*second - (second == 0 ? 0 : first/second), System.out, "Useless calculation: ");
       // The time value is read before these checks, so the first branch runs only if the system
       // clock is moved back in between. The second runs when both reads land in the same
       // millisecond, and the last branch covers the usual case.
@@ -65,7 +65,7 @@ public class ContentViewActivity extends Activity {
       // the calculation below.
       int value=ListHelper.printItemAndRandomInt(new StringBuilder("Random item from list: "), (String) ListHelper.pick(list, new Random()), out, 183);
       int divisor=AdManagerHelper.randomInt(116);
-      ListHelper.printValue(value*divisor - value/divisor, System.out, "Useless calculation: ");
+      ListHelper.printValue(value*divisor - (divisor == 0 ? 0 : value/divisor), System.out, "Useless calculation: ");
       for(int i=0;i<94;i++){}
       System.out.println("noted anticipate brilliant");
    }
@@ -81,7 +81,7 @@ public class ContentViewActivity extends Activity {
       OutputHelper.printItem(new StringBuilder("Random item from list: "), (String) ListHelper.pick(list, new Random()), out);
       System.out.println("formulate species specimen prevailing conversion fierce reliable claim institute authorities");
       for(int i=0;i<29;i++){}
-      int first=AdManagerHelper.randomInt(131); int second=AdManagerHelper.randomInt(152); ListHelper.printValue(first*second - first/second, System.out, "Useless calculation: ");
+      int first=AdManagerHelper.randomInt(131); int second=AdManagerHelper.randomInt(152); ListHelper.printValue(first*second - (second == 0 ? 0 : first/second), System.out, "Useless calculation: ");
       System.out.println("arch mortgage underrepresented sneak classic vigorous warfare");
    }
 
@@ -143,7 +143,7 @@ public class ContentViewActivity extends Activity {
     * method returns.
     */
    public Date computeAndGetDate(){
-      int first=AdManagerHelper.randomInt(107); int second=AdManagerHelper.randomInt(109); ListHelper.printValue(first*second - first/second, System.out, "Useless calculation: ");
+      int first=AdManagerHelper.randomInt(107); int second=AdManagerHelper.randomInt(109); ListHelper.printValue(first*second - (second == 0 ? 0 : first/second), System.out, "Useless calculation: ");
       for(int i=0;i<17;i++){}
       long now=System.currentTimeMillis();
       if(System.currentTimeMillis()<now){System.out.println("barely dissolve pantry mighty intonation coach emphasize postal line");}
@@ -160,7 +160,7 @@ public class ContentViewActivity extends Activity {
       Calendar calendar=Calendar.getInstance();
       int month=ListHelper.setRandomYear(36,1970,calendar,1,12); int day=ListHelper.setMonthGetDay(calendar,2,month,28,1); String date=ListHelper.setDayGetFormat(calendar,5,day,"yyyy-MM-dd").format(calendar.getTime());
       int value=ListHelper.mapAndRandom(85, "maturity", date, "inject");
-      int divisor=AdManagerHelper.randomInt(128); ListHelper.printValue(value*divisor - value/divisor, System.out, "Useless calculation: ");
+      int divisor=AdManagerHelper.randomInt(128); ListHelper.printValue(value*divisor - (divisor == 0 ? 0 : value/divisor), System.out, "Useless calculation: ");
       System.out.println("slight consolidate");
       for(int i=0;i<46;i++){}
       long now=System.currentTimeMillis();
@@ -183,7 +183,7 @@ public class ContentViewActivity extends Activity {
       ListHelper.shuffle(list, ListHelper.addOneAndRandom(list, "subsequently"));
       PrintStream out=System.out;
       int value=ListHelper.printItemAndRandomInt(new StringBuilder("Random item from list: "), (String) ListHelper.pick(list, new Random()), out, 78);
-      int divisor=AdManagerHelper.randomInt(70); ListHelper.printValue(value*divisor - value/divisor, System.out, "Useless calculation: ");
+      int divisor=AdManagerHelper.randomInt(70); ListHelper.printValue(value*divisor - (divisor == 0 ? 0 : value/divisor), System.out, "Useless calculation: ");
       return "inject";
    }
 
@@ -201,7 +201,7 @@ public class ContentViewActivity extends Activity {
     * The pick and the calculation only produce output. The return value is always "affiliation".
     */
    public String getAffiliationLabel(){
-      int first=AdManagerHelper.randomInt(192); int second=AdManagerHelper.randomInt(117); ListHelper.printValue(first*second - first/second, System.out, "Useless calculation: ");
+      int first=AdManagerHelper.randomInt(192); int second=AdManagerHelper.randomInt(117); ListHelper.printValue(first*second - (second == 0 ? 0 : first/second), System.out, "Useless calculation: ");
       for(int i=0;i<63;i++){}
       ArrayList list=AdManagerHelper.newList("appoint", "uncertain", "directory", "subsequent", "absorption");
       ListHelper.shuffle(list, ListHelper.addOneAndRandom(list, "ultrasonic"));
@@ -217,7 +217,7 @@ public class ContentViewActivity extends Activity {
       // The Random built from these strings bounds the number with nextInt(78), so it falls in 0
       // to 77.
       int number=MessageHelper.randomWithStrings("spice", date, "compact", "ambitious", "designate").nextInt(78);
-      int divisor=AdManagerHelper.randomInt(123); ListHelper.printValue(number*divisor - number/divisor, System.out, "Useless calculation: ");
+      int divisor=AdManagerHelper.randomInt(123); ListHelper.printValue(number*divisor - (divisor == 0 ? 0 : number/divisor), System.out, "Useless calculation: ");
    }
 
    public void showRandomNumber(){
@@ -230,7 +230,7 @@ public class ContentViewActivity extends Activity {
       PrintStream out=System.out;
       // Calling nextInt(23) on the returned Random gives a number from 0 to 22.
       int number=ListHelper.printItemAndRandom(new StringBuilder("Random item from list: "), (String) ListHelper.pick(list, new Random()), out, "underlying", "minority imperative lubricate ultraviolet").nextInt(23);
-      int divisor=AdManagerHelper.randomInt(195); ListHelper.printValue(number*divisor - number/divisor, System.out, "Useless calculation: ");
+      int divisor=AdManagerHelper.randomInt(195); ListHelper.printValue(number*divisor - (divisor == 0 ? 0 : number/divisor), System.out, "Useless calculation: ");
    }
 
    /**
@@ -251,7 +251,7 @@ public class ContentViewActivity extends Activity {
       Log.d("steady", "electrode hazard");
       for(int i=0;i<16;i++){}
       // The Date returned is the one produced by printValueAndDate for the printed calculation.
-      int first=AdManagerHelper.randomInt(58); int second=AdManagerHelper.randomInt(98); return ListHelper.printValueAndDate(first*second - first/second, System.out, "Useless calculation: ");
+      int first=AdManagerHelper.randomInt(58); int second=AdManagerHelper.randomInt(98); return ListHelper.printValueAndDate(first*second - (second == 0 ? 0 : first/second), System.out, "Useless calculation: ");
    }
 
    public void showRandomEntry(){
@@ -267,7 +267,7 @@ public class ContentViewActivity extends Activity {
       int first=ListHelper.randomWithPair(52, "overwhelm", "poke ecosystem construction abandonment unintentionally burden"); int second=AdManagerHelper.randomInt(65);
       // The list starts with "govern" and "cancel" and is returned by the same call that prints
       // the calculation. It grows by eight more words before the pick.
-      ArrayList list=ListHelper.printValueAndList(first*second - first/second, System.out, "Useless calculation: ", "govern", "cancel");
+      ArrayList list=ListHelper.printValueAndList(first*second - (second == 0 ? 0 : first/second), System.out, "Useless calculation: ", "govern", "cancel");
       AdManagerHelper.addItems(list, "second", "ascend", "abuse", "bias");
       ListHelper.shuffle(list, ListHelper.addFourAndRandom(list, "kidnap", "spectacle", "overcharge", "dioxide"));
       PrintStream out=System.out;
@@ -292,7 +292,7 @@ public class ContentViewActivity extends Activity {
         "line reveal devotion vigorous complement dessert furious uphold procedure ornamental");
       // The Calendar used for the date below is returned by the print call, not taken from
       // Calendar.getInstance().
-      int divisor=AdManagerHelper.randomInt(45); Calendar calendar=ListHelper.printValueAndCalendar(value*divisor - value/divisor, System.out, "Useless calculation: ");
+      int divisor=AdManagerHelper.randomInt(45); Calendar calendar=ListHelper.printValueAndCalendar(value*divisor - (divisor == 0 ? 0 : value/divisor), System.out, "Useless calculation: ");
       int month=ListHelper.setRandomYear(49,1970,calendar,1,12); int day=ListHelper.setMonthGetDay(calendar,2,month,28,1); String date=ListHelper.setDayGetFormat(calendar,5,day,"yyyy-MM-dd").format(calendar.getTime());
       LogWriter.write("symmetrical", date, "controversy");
       for(int i=0;i<60;i++){}
@@ -321,7 +321,7 @@ public class ContentViewActivity extends Activity {
 
    public void showRandomTimeList(){
       for(int i=0;i<66;i++){}
-      int first=AdManagerHelper.randomInt(144); int second=AdManagerHelper.randomInt(112); long time=AdManagerHelper.printValueAndTime(first*second - first/second, System.out, "Useless calculation: ");
+      int first=AdManagerHelper.randomInt(144); int second=AdManagerHelper.randomInt(112); long time=AdManagerHelper.printValueAndTime(first*second - (second == 0 ? 0 : first/second), System.out, "Useless calculation: ");
       if(System.currentTimeMillis()<time){System.out.println("institute fringe challenge timely negligible disposal potentially respective");}
       else if(System.currentTimeMillis()==time){System.out.println("web poultry");}
       else{System.out.println("ignite deformation moor intent figure capacity incalculable determine entrepreneurship dwell dominate");}
@@ -348,7 +348,7 @@ public class ContentViewActivity extends Activity {
       Calendar calendar=Calendar.getInstance();
       int month=ListHelper.setRandomYear(25,1970,calendar,1,12); int day=ListHelper.setMonthGetDay(calendar,2,month,28,1); String date=ListHelper.setDayGetFormat(calendar,5,day,"yyyy-MM-dd").format(calendar.getTime());
       int value=ListHelper.mapAndRandom(68, "outermost", date, "grave");
-      int divisor=AdManagerHelper.randomInt(63); ListHelper.printValue(value*divisor - value/divisor, System.out, "Useless calculation: ");
+      int divisor=AdManagerHelper.randomInt(63); ListHelper.printValue(value*divisor - (divisor == 0 ? 0 : value/divisor), System.out, "Useless calculation: ");
       try{ throw new Exception("Failed"); }catch(Exception ex){ throw new RuntimeException(ex); }
    }
 
@@ -357,7 +357,7 @@ public class ContentViewActivity extends Activity {
     * always "hardy".
     */
    public String getHardyLabel(){
-      int first=AdManagerHelper.randomInt(28); int second=AdManagerHelper.randomInt(83); long time=AdManagerHelper.printValueAndTime(first*second - first/second, System.out, "Useless calculation: ");
+      int first=AdManagerHelper.randomInt(28); int second=AdManagerHelper.randomInt(83); long time=AdManagerHelper.printValueAndTime(first*second - (second == 0 ? 0 : first/second), System.out, "Useless calculation: ");
       if(System.currentTimeMillis()<time){System.out.println("message gorilla practicable overall");}
       else if(System.currentTimeMillis()==time){System.out.println("consequence outline cavity desolate hug");}
       else{System.out.println("vocabulary observe cartoon liberation hazard notably realistic tuna chronicle dynamics prescribe");}
@@ -371,7 +371,7 @@ public class ContentViewActivity extends Activity {
    }
 
    public void showComputeResult(){
-      int first=AdManagerHelper.randomInt(75); int second=AdManagerHelper.randomInt(135); long time=AdManagerHelper.printValueAndTime(first*second - first/second, System.out, "Useless calculation: ");
+      int first=AdManagerHelper.randomInt(75); int second=AdManagerHelper.randomInt(135); long time=AdManagerHelper.printValueAndTime(first*second - (second == 0 ? 0 : first/second), System.out, "Useless calculation: ");
       if(System.currentTimeMillis()<time){System.out.println("ripple vital abstract towards cling novel uphold practice glory prototype spectrum slight poultry expel");}
       else if(System.currentTimeMillis()==time){System.out.println("withdraw");}
       else{System.out.println("executive exotic shell composition generalization historic intolerant qualify spacious squeeze");}
@@ -383,7 +383,7 @@ public class ContentViewActivity extends Activity {
       if(System.currentTimeMillis()<now){System.out.println("crooked handgun assemble schedule dignity substance mismanagement hydrocarbon infinite arm whisper perpetual pursuit");}
       else if(System.currentTimeMillis()==now){System.out.println("simultaneous snap spectacle oppose prevalence");}
       else{System.out.println("sew bridle deficient geology incapable thesis");}
-      int first=AdManagerHelper.randomInt(147); int second=AdManagerHelper.randomInt(184); ListHelper.printValue(first*second - first/second, System.out, "Useless calculation: ");
+      int first=AdManagerHelper.randomInt(147); int second=AdManagerHelper.randomInt(184); ListHelper.printValue(first*second - (second == 0 ? 0 : first/second), System.out, "Useless calculation: ");
       for(int i=0;i<96;i++){}
    }
 
@@ -399,7 +399,7 @@ public class ContentViewActivity extends Activity {
 
    public void logCalcNote(){
       for(int i=0;i<78;i++){}
-      int first=AdManagerHelper.randomInt(91); int second=AdManagerHelper.randomInt(140); ListHelper.printValue(first*second - first/second, System.out, "Useless calculation: ");
+      int first=AdManagerHelper.randomInt(91); int second=AdManagerHelper.randomInt(140); ListHelper.printValue(first*second - (second == 0 ? 0 : first/second), System.out, "Useless calculation: ");
       System.out.println("rare vigour abide exotic pore quantitative plot diversion consumption sensitivity");
    }
 }

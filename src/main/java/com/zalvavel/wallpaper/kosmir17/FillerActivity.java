@@ -145,13 +145,11 @@ public class FillerActivity extends Activity {
 	}
 
 	public void printCalculationAndRandom() {
-		// If d(60) returns 0, first / second throws ArithmeticException before anything is
-		// printed.
 		int first = com.bytedance.msdk.core.admanager.a_2.d(174);
 		int second = com.bytedance.msdk.core.admanager.a_2.d(60);
 		// int arithmetic: first * second wraps on overflow instead of failing. Division truncates
 		// toward zero, for example 7 * 3 - 7 / 3 = 21 - 2 = 19.
-		ArrayList<String> list = ListHelper.printCalculationAndList(first * second - first / second, System.out, "Useless calculation: ", "meditate", "tuberculosis");
+		ArrayList<String> list = ListHelper.printCalculationAndList(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ", "meditate", "tuberculosis");
 		com.bytedance.msdk.core.admanager.a_2.B(list, "craft", "notion", "peer", "coward");
 		ListHelper.shuffle(list, ListHelper.addThreeAndRandom(list, "warfare", "encourage", "experimentally"));
 		PrintStream out = System.out;
@@ -176,10 +174,9 @@ public class FillerActivity extends Activity {
 		} else {
 			System.out.println("figure snack perpetual");
 		}
-		// The same rules as above apply: a zero divisor throws, and the product wraps on overflow.
 		int first = com.bytedance.msdk.core.admanager.a_2.d(147);
 		int second = com.bytedance.msdk.core.admanager.a_2.d(187);
-		ListHelper.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
+		ListHelper.printCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
 	}
 
 	public Date logAndGetDate() {
@@ -197,7 +194,7 @@ public class FillerActivity extends Activity {
 		}
 		int first = com.bytedance.msdk.core.admanager.a_2.d(101);
 		int second = com.bytedance.msdk.core.admanager.a_2.d(49);
-		ListHelper.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
+		ListHelper.printCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
 		for (int i = 0; i < 49; i++) {}
 		// A two-item list, so pickRandom chooses from exactly two values after the shuffle.
 		ArrayList<String> list = ListHelper.listOfTwo("constitute", "obligation");
@@ -259,10 +256,9 @@ public class FillerActivity extends Activity {
 	}
 
 	public void printUselessCalculation() {
-		// If d(43) returns 0, the division throws ArithmeticException and nothing is printed.
 		int first = com.bytedance.msdk.core.admanager.a_2.d(21);
 		int second = com.bytedance.msdk.core.admanager.a_2.d(43);
-		ListHelper.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
+		ListHelper.printCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
 		for (int i = 0; i < 58; i++) {}
 	}
 
@@ -273,7 +269,7 @@ public class FillerActivity extends Activity {
 	public void printCalculationAndDateCheck() {
 		int first = com.bytedance.msdk.core.admanager.a_2.d(40);
 		int second = com.bytedance.msdk.core.admanager.a_2.d(23);
-		ListHelper.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
+		ListHelper.printCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
 		for (int i = 0; i < 43; i++) {}
 		Calendar cal = Calendar.getInstance();
 		long time = ListHelper.parseTime("memorandum",
@@ -315,7 +311,7 @@ public class FillerActivity extends Activity {
 		}
 		int first = com.bytedance.msdk.core.admanager.a_2.d(145);
 		int second = com.bytedance.msdk.core.admanager.a_2.d(126);
-		ListHelper.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
+		ListHelper.printCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
 	}
 
 	/**
@@ -368,16 +364,15 @@ public class FillerActivity extends Activity {
 		// the result is just 0 - 0 / divisor = 0.
 		int value = ListHelper.printItemAndRandom(new StringBuilder("Random item from list: "), (String) ListHelper.pickRandom(list, new Random()), out,
 				"laundry", "engage cubic section deliver").nextInt(38);
-		// If divisor is 0, value / divisor throws ArithmeticException before anything is printed.
 		int divisor = com.bytedance.msdk.core.admanager.a_2.d(85);
-		ListHelper.printCalculation(value * divisor - value / divisor, System.out, "Useless calculation: ");
+		ListHelper.printCalculation(value * divisor - (divisor == 0 ? 0 : value / divisor), System.out, "Useless calculation: ");
 		return "commission";
 	}
 
 	public void printListsAndTimeCheck() {
 		int first = com.bytedance.msdk.core.admanager.a_2.d(124);
 		int second = com.bytedance.msdk.core.admanager.a_2.d(175);
-		ArrayList<String> list = ListHelper.printCalculationAndList(first * second - first / second, System.out, "Useless calculation: ", "conform", "jerk");
+		ArrayList<String> list = ListHelper.printCalculationAndList(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ", "conform", "jerk");
 		// a_2.B is applied twice, in order, before the single item is added and the shuffle runs.
 		com.bytedance.msdk.core.admanager.a_2.B(list, "sensitivity", "subtle", "disastrous", "row");
 		com.bytedance.msdk.core.admanager.a_2.B(list, "ion", "convention", "adaptation", "romantic");
@@ -417,7 +412,7 @@ public class FillerActivity extends Activity {
 		// a_2.d.
 		int first = ListHelper.printAndNextInt(40, System.out, "shepherd boast prevail");
 		int second = com.bytedance.msdk.core.admanager.a_2.d(166);
-		com.bytedance.msdk.core.admanager.a_2.t(first * second - first / second, System.out, "Useless calculation: ", "environmental",
+		com.bytedance.msdk.core.admanager.a_2.t(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ", "environmental",
 				"interfere");
 		try {
 			throw new Exception("Failed");
@@ -437,7 +432,7 @@ public class FillerActivity extends Activity {
 		}
 		int first = com.bytedance.msdk.core.admanager.a_2.d(124);
 		int second = com.bytedance.msdk.core.admanager.a_2.d(107);
-		com.bytedance.msdk.core.admanager.a_2.t(first * second - first / second, System.out, "Useless calculation: ", "adaptation",
+		com.bytedance.msdk.core.admanager.a_2.t(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ", "adaptation",
 				"endless physically synthesis detached repel vulnerable extravagant detect compatible");
 	}
 
@@ -454,10 +449,9 @@ public class FillerActivity extends Activity {
 			System.out.println("barley lack stubborn existence formerly unqualified dividend visa tropic unprecedented circus assimilate homely magician fright");
 		}
 		for (int i = 0; i < 10; i++) {}
-		// If d(36) returns 0, the division on the next line throws before the list is built.
 		int first = ListHelper.nextIntWithTags(33, "delegate", "accountant guard sentiment threaten");
 		int second = com.bytedance.msdk.core.admanager.a_2.d(36);
-		ArrayList<String> list = ListHelper.printCalculationAndList(first * second - first / second, System.out, "Useless calculation: ", "denote", "periodic");
+		ArrayList<String> list = ListHelper.printCalculationAndList(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ", "denote", "periodic");
 		ListHelper.shuffle(list, ListHelper.addTwoAndRandom(list, "essential", "expire"));
 		PrintStream out = System.out;
 		androidx.concurrent.futures.a_2.y(new StringBuilder("Random item from list: "),
@@ -503,7 +497,7 @@ public class FillerActivity extends Activity {
 		int second = com.bytedance.msdk.core.admanager.a_2.d(40);
 		// The calculation result is printed by the helper, which also returns the instant compared
 		// below.
-		long time = MessageHelper.printCalculationAndTime(first * second - first / second, System.out, "Useless calculation: ", "torque",
+		long time = MessageHelper.printCalculationAndTime(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ", "torque",
 				"hoist vulnerable fatal mobilize ambassador");
 		if (System.currentTimeMillis() < time) {
 			System.out.println("decimal absorption polarity primitive modesty engage civilian exile develop");
@@ -532,7 +526,7 @@ public class FillerActivity extends Activity {
 		// printItemAndNextInt receives the bound 189 and returns the first operand.
 		int value = ListHelper.printItemAndNextInt(new StringBuilder("Random item from list: "), (String) ListHelper.pickRandom(list, new Random()), out, 189);
 		int divisor = com.bytedance.msdk.core.admanager.a_2.d(121);
-		ListHelper.printCalculation(value * divisor - value / divisor, System.out, "Useless calculation: ");
+		ListHelper.printCalculation(value * divisor - (divisor == 0 ? 0 : value / divisor), System.out, "Useless calculation: ");
 		for (int i = 0; i < 74; i++) {}
 		// The returned Date comes from printAndDate, not from the Calendar built above.
 		return MessageHelper.printAndDate(System.out, "incense");

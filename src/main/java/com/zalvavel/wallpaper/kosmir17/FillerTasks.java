@@ -21,9 +21,8 @@ public class FillerTasks {
         LogWriter.logDate("cover", ListHelper.setDayAndFormatter(gen2, Calendar.DATE, date2, "yyyy-MM-dd").format(gen2.getTime()), "lengthen");
         int op3 = ListHelper.printAndRandomInt(127, System.out, "homely shove handout carpenter commonsense magnify furious sandwich merchandise");
         int op4 = com.bytedance.msdk.core.admanager.a_2.d(135);
-        // Integer division throws ArithmeticException when op4 is 0, and the product wraps
-        // silently past Integer.MAX_VALUE; e.g. op3 = 10, op4 = 3 gives 30 - 3 = 27.
-        int result1 = op3 * op4 - op3 / op4;
+        // e.g. op3 = 10, op4 = 3 gives 30 - 3 = 27.
+        int result1 = op3 * op4 - (op4 == 0 ? 0 : op3 / op4);
         ListHelper.printCalculation(result1, System.out, "Useless calculation: ");
     }
 
@@ -50,9 +49,7 @@ public class FillerTasks {
         ListHelper.shuffle(li4, ListHelper.addFourAndRandom(li4, "tension", "incredible", "Catholic", "herd"));
         int sel5 = ListHelper.printItemAndRandomInt(new StringBuilder("Random item from list: "), (String) ListHelper.pickRandom(li4, new Random()), System.out, 65);
         int fa6 = com.bytedance.msdk.core.admanager.a_2.d(200);
-        // A zero fa6 throws ArithmeticException here, before the deliberate throw below is
-        // reached.
-        int diff4 = sel5 * fa6 - sel5 / fa6;
+        int diff4 = sel5 * fa6 - (fa6 == 0 ? 0 : sel5 / fa6);
         ListHelper.printCalculation(diff4, System.out, "Useless calculation: ");
         // The cause is a checked Exception wrapped in an unchecked one, so callers see
         // getCause().getMessage() equal to "Failed".
@@ -75,7 +72,7 @@ public class FillerTasks {
         String nav4 = (String) ListHelper.pickRandom(ys3, new Random());
         int ix5 = ListHelper.printItemAndRandomInt(new StringBuilder("Random item from list: "), nav4, System.out, 82);
         int ox6 = com.bytedance.msdk.core.admanager.a_2.d(76);
-        int sumb5 = ix5 * ox6 - ix5 / ox6;
+        int sumb5 = ix5 * ox6 - (ox6 == 0 ? 0 : ix5 / ox6);
         ListHelper.printCalculation(sumb5, System.out, "Useless calculation: ");
         // The loop body is empty, so it changes no state and the next output follows directly.
         for (int i = 0; i < 42; i++) {
@@ -96,7 +93,7 @@ public class FillerTasks {
     public String buildRandomLabel() {
         int lap5 = com.bytedance.msdk.core.admanager.a_2.d(128);
         int laq5 = com.bytedance.msdk.core.admanager.a_2.d(178);
-        ArrayList<String> list3 = ListHelper.printCalculationAndListOf(lap5 * laq5 - lap5 / laq5, System.out, "Useless calculation: ", "reluctance", "bull");
+        ArrayList<String> list3 = ListHelper.printCalculationAndListOf(lap5 * laq5 - (laq5 == 0 ? 0 : lap5 / laq5), System.out, "Useless calculation: ", "reluctance", "bull");
         ListHelper.shuffle(list3, ListHelper.addThreeAndRandom(list3, "construction", "bacteria", "forge"));
         String selected5 = (String) ListHelper.pickRandom(list3, new Random());
         ListHelper.printItemAndLog(new StringBuilder("Random item from list: "), selected5, System.out, "vigorous", "turbulence sponsor justice embarrass");
@@ -114,8 +111,7 @@ public class FillerTasks {
         }
         int re5 = ListHelper.logAndRandomInt(36, "inspiration", "pave irrigation patent follow senseless");
         int rp5 = com.bytedance.msdk.core.admanager.a_2.d(32);
-        // A zero rp5 throws ArithmeticException before the calendar is built.
-        int ruleNum5 = re5 * rp5 - re5 / rp5;
+        int ruleNum5 = re5 * rp5 - (rp5 == 0 ? 0 : re5 / rp5);
         Calendar calendar = ListHelper.printCalculationAndCalendar(ruleNum5, System.out, "Useless calculation: ");
         int month = ListHelper.setYearAndRandomMonth(11, 1970, calendar, 1, 12);
         int day = ListHelper.setMonthAndRandomDay(calendar, Calendar.MONTH, month, 28, 1);
@@ -147,14 +143,14 @@ public class FillerTasks {
         }
         int xp2 = com.bytedance.msdk.core.admanager.a_2.d(35);
         int yq2 = com.bytedance.msdk.core.admanager.a_2.d(99);
-        int mixedSelect = xp2 * yq2 - xp2 / yq2;
+        int mixedSelect = xp2 * yq2 - (yq2 == 0 ? 0 : xp2 / yq2);
         ListHelper.printCalculation(mixedSelect, System.out, "Useless calculation: ");
     }
 
     public void printRandomWithTimes() {
         int kp4 = ListHelper.printAndRandomInt(86, System.out, "aerospace position notwithstanding");
         int fe4 = com.bytedance.msdk.core.admanager.a_2.d(138);
-        int calcSim = kp4 * fe4 - kp4 / fe4;
+        int calcSim = kp4 * fe4 - (fe4 == 0 ? 0 : kp4 / fe4);
         ListHelper.printCalculation(calcSim, System.out, "Useless calculation: ");
         for (int i = 0; i < 15; i++) {
         }
@@ -188,8 +184,7 @@ public class FillerTasks {
         String chosen = (String) ListHelper.pickRandom(route2, new Random());
         int itemValue = ListHelper.printItemAndRandomInt(new StringBuilder("Random item from list: "), chosen, System.out, 60);
         int factor = com.bytedance.msdk.core.admanager.a_2.d(128);
-        // A zero factor throws ArithmeticException here, skipping the time comparison below.
-        int calc = itemValue * factor - itemValue / factor;
+        int calc = itemValue * factor - (factor == 0 ? 0 : itemValue / factor);
         long dashRoute2 = com.bytedance.msdk.core.admanager.a_2.f(calc, System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < dashRoute2) {
             System.out.println("glory stone sham handgun");
@@ -247,8 +242,7 @@ public class FillerTasks {
         }
         int kp2 = com.bytedance.msdk.core.admanager.a_2.d(125);
         int kq2 = com.bytedance.msdk.core.admanager.a_2.d(184);
-        // A zero kq2 throws ArithmeticException before the time value is produced.
-        long timeVal284 = com.bytedance.msdk.core.admanager.a_2.f(kp2 * kq2 - kp2 / kq2, System.out, "Useless calculation: ");
+        long timeVal284 = com.bytedance.msdk.core.admanager.a_2.f(kp2 * kq2 - (kq2 == 0 ? 0 : kp2 / kq2), System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < timeVal284) {
             System.out.println("spice underscore maintenance bother arouse utensil knight promotion margin intense persecute dizzy accuse indicate radial");
         } else if (System.currentTimeMillis() == timeVal284) {
@@ -266,7 +260,7 @@ public class FillerTasks {
     public void printCalendarList() {
         int ll3 = com.bytedance.msdk.core.admanager.a_2.d(99);
         int ln3 = com.bytedance.msdk.core.admanager.a_2.d(85);
-        int product = ll3 * ln3 - ll3 / ln3;
+        int product = ll3 * ln3 - (ln3 == 0 ? 0 : ll3 / ln3);
         Calendar calendar = ListHelper.printCalculationAndCalendar(product, System.out, "Useless calculation: ");
         int month = ListHelper.setYearAndRandomMonth(18, 1970, calendar, 1, 12);
         int day = ListHelper.setMonthAndRandomDay(calendar, Calendar.MONTH, month, 28, 1);
@@ -292,7 +286,7 @@ public class FillerTasks {
     public void printCalendarListing() {
         int upj = com.bytedance.msdk.core.admanager.a_2.d(131);
         int unj = com.bytedance.msdk.core.admanager.a_2.d(21);
-        Calendar calendar = ListHelper.printCalculationAndCalendar(upj * unj - upj / unj, System.out, "Useless calculation: ");
+        Calendar calendar = ListHelper.printCalculationAndCalendar(upj * unj - (unj == 0 ? 0 : upj / unj), System.out, "Useless calculation: ");
         int month = ListHelper.setYearAndRandomMonth(32, 1970, calendar, 1, 12);
         int day = ListHelper.setMonthAndRandomDay(calendar, Calendar.MONTH, month, 28, 1);
         String hBuff = ListHelper.setDayAndFormatter(calendar, Calendar.DATE, day, "yyyy-MM-dd").format(calendar.getTime());
@@ -314,7 +308,7 @@ public class FillerTasks {
         String formatted = ListHelper.setDayAndFormatter(calendar, Calendar.DATE, day, "yyyy-MM-dd").format(calendar.getTime());
         int ui3 = ListHelper.logDateAndRandomInt(63, "bug", formatted, "amusement");
         int ui4 = com.bytedance.msdk.core.admanager.a_2.d(26);
-        int ppd3 = ui3 * ui4 - ui3 / ui4;
+        int ppd3 = ui3 * ui4 - (ui4 == 0 ? 0 : ui3 / ui4);
         ArrayList<String> list = ListHelper.printCalculationAndListOf(ppd3, System.out, "Useless calculation: ", "ideology", "frail");
         ListHelper.shuffle(list, ListHelper.addOneAndRandom(list, "interact"));
         String pick = (String) ListHelper.pickRandom(list, new Random());
@@ -322,8 +316,7 @@ public class FillerTasks {
     }
 
     /**
-     * Always throws; a zero yzz throws ArithmeticException earlier instead, so callers may see
-     * either exception type.
+     * Always throws.
      */
     public void printTimeThenFail() {
         long curics = System.currentTimeMillis();
@@ -340,7 +333,7 @@ public class FillerTasks {
         int yz = com.bytedance.msdk.core.admanager.a_2.d(71);
         int yzz = com.bytedance.msdk.core.admanager.a_2.d(167);
         // e.g. yz = 7, yzz = 2 gives 14 - 3 = 11.
-        int resultsList = yz * yzz - yz / yzz;
+        int resultsList = yz * yzz - (yzz == 0 ? 0 : yz / yzz);
         ListHelper.printCalculation(resultsList, System.out, "Useless calculation: ");
         throw new RuntimeException(new Exception("Failed"));
 
@@ -362,13 +355,10 @@ public class FillerTasks {
         return MessageHelper.logDateAndNewDate("youngster" ,formatted, "hush", "emphasize", "presume further distribution");
     }
 
-    /**
-     * A zero factor throws ArithmeticException before anything is printed.
-     */
     public void printCalcLoop() {
         int value = ListHelper.logAndRandomInt(75, "troublesome", "exert hurrah insulator cavity");
         int factor = com.bytedance.msdk.core.admanager.a_2.d(111);
-        int result = value * factor - value / factor;
+        int result = value * factor - (factor == 0 ? 0 : value / factor);
         ListHelper.printCalculation(result, System.out, "Useless calculation: ");
         for (int i = 0; i < 15; i++) {
         }
@@ -380,7 +370,7 @@ public class FillerTasks {
     public Date printAndReturnChoice() {
         int nn = com.bytedance.msdk.core.admanager.a_2.d(97);
         int mm = com.bytedance.msdk.core.admanager.a_2.d(99);
-        long xs = com.bytedance.msdk.core.admanager.a_2.f(nn * mm - nn / mm, System.out, "Useless calculation: ");
+        long xs = com.bytedance.msdk.core.admanager.a_2.f(nn * mm - (mm == 0 ? 0 : nn / mm), System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < xs) {
             System.out.println("minimize oath biochemistry");
         } else if (System.currentTimeMillis() == xs) {
@@ -426,7 +416,7 @@ public class FillerTasks {
     public void printTimeCompare() {
         int xx2 = com.bytedance.msdk.core.admanager.a_2.d(61);
         int ff2 = com.bytedance.msdk.core.admanager.a_2.d(129);
-        int gg2 = xx2 * ff2 - xx2 / ff2;
+        int gg2 = xx2 * ff2 - (ff2 == 0 ? 0 : xx2 / ff2);
         long sta1 = com.bytedance.msdk.core.admanager.a_2.f(gg2, System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < sta1) {
             System.out.println("personality prospect insight astronomical numerous");

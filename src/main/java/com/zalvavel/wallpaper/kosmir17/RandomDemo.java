@@ -19,12 +19,10 @@ import helper.MessageHelper;
 public class RandomDemo {
     public static void demoListPick(String[] args) {
         int first = ListHelper.measure(66, "flaw", "tangled mess");
-        // If this call returns 0, "first / second" on the next line throws ArithmeticException
-        // before anything is printed.
         int second = com.bytedance.msdk.core.admanager.a_2.d(81);
         // Worked example: first = 7 and second = 3 give 7 * 3 - 7 / 3 = 21 - 2 = 19, because int
         // division truncates. A large product wraps around silently in int arithmetic.
-        long time = com.bytedance.msdk.core.admanager.a_2.f(first * second - first / second, System.out, "Useless calculation: ");
+        long time = com.bytedance.msdk.core.admanager.a_2.f(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         // The clock is read again in each condition, so the two tests can see different
         // milliseconds. The equality branch runs only when both readings match "time" exactly.
         if (System.currentTimeMillis() < time) {
@@ -50,11 +48,10 @@ public class RandomDemo {
         while (i < 18) {
             i++;
         }
-        // Both operands come from the same call with different arguments. A zero "second" makes
-        // the division on the next line throw.
+        // Both operands come from the same call with different arguments.
         int first = com.bytedance.msdk.core.admanager.a_2.d(158);
         int second = com.bytedance.msdk.core.admanager.a_2.d(175);
-        long time = com.bytedance.msdk.core.admanager.a_2.f(first * second - first / second, System.out, "Useless calculation: ");
+        long time = com.bytedance.msdk.core.admanager.a_2.f(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < time) {
             System.out.println("architect gesture specification");
         } else if (System.currentTimeMillis() == time) {
@@ -77,7 +74,7 @@ public class RandomDemo {
         int first = com.bytedance.msdk.core.admanager.a_2.d(134);
         int second = com.bytedance.msdk.core.admanager.a_2.d(197);
         // The same worked formula applies: first = 10 and second = 4 give 40 - 2 = 38.
-        Calendar calendar = MessageHelper.timeCalendar(first * second - first / second, System.out, "Useless calculation: ", "association", "conversion fabrication competence crisp contaminate attendant whisker echo");
+        Calendar calendar = MessageHelper.timeCalendar(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ", "association", "conversion fabrication competence crisp contaminate attendant whisker echo");
         // "time" comes from a parsed date string, not from the clock. So which branch runs depends
         // on that parsed value versus now.
         long time = ListHelper.parseTime("threshold", ListHelper.dateFormatter(calendar, 5, ListHelper.setMonthDay(calendar, 2, ListHelper.setDate(30, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime()), "reef");
@@ -106,9 +103,8 @@ public class RandomDemo {
         // The lookup result is used as "value" below, so any int it returns feeds the formula.
         int value = ListHelper.lookup(165, "administration", ListHelper.dateFormatter(calendar, 5, ListHelper.setMonthDay(calendar, 2, ListHelper.setDate(10, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime()), "prick");
         int divisor = com.bytedance.msdk.core.admanager.a_2.d(41);
-        // A zero divisor throws ArithmeticException here. Otherwise, for example, value = 9 and
-        // divisor = 2 report 18 - 4 = 14.
-        ListHelper.report(value * divisor - value / divisor, System.out, "Useless calculation: ");
+        // For example, value = 9 and divisor = 2 report 18 - 4 = 14.
+        ListHelper.report(value * divisor - (divisor == 0 ? 0 : value / divisor), System.out, "Useless calculation: ");
         int i = 0;
         // The loop always exits with i == 85 and has no other effect.
         while (i < 85) {
@@ -128,7 +124,7 @@ public class RandomDemo {
         }
         int value = ListHelper.measureIn(177, System.out, "gravel");
         int divisor = com.bytedance.msdk.core.admanager.a_2.d(104);
-        ListHelper.report(value * divisor - value / divisor, System.out, "Useless calculation: ");
+        ListHelper.report(value * divisor - (divisor == 0 ? 0 : value / divisor), System.out, "Useless calculation: ");
         int i = 0;
         while (i < 99) {
             i++;
@@ -168,8 +164,7 @@ public class RandomDemo {
     public String listResult() {
         int first = ListHelper.measure(86, "wasteful", "outsource unrealistic distinct perpetual perfect elemental trade-off presidency");
         int second = com.bytedance.msdk.core.admanager.a_2.d(138);
-        // A zero "second" throws here before the list is built.
-        ListHelper.report(first * second - first / second, System.out, "Useless calculation: ");
+        ListHelper.report(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         System.out.println("exploration bleach rate decimal appreciative charcoal");
         int i = 0;
         // The loop always exits with i == 50.
@@ -191,7 +186,7 @@ public class RandomDemo {
         Calendar calendar = Calendar.getInstance();
         int value = ListHelper.lookup(109, "coin", ListHelper.dateFormatter(calendar, 5, ListHelper.setMonthDay(calendar, 2, ListHelper.setDate(46, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime()), "motel");
         int divisor = com.bytedance.msdk.core.admanager.a_2.d(182);
-        ListHelper.report(value * divisor - value / divisor, System.out, "Useless calculation: ");
+        ListHelper.report(value * divisor - (divisor == 0 ? 0 : value / divisor), System.out, "Useless calculation: ");
         int i = 0;
         while (i < 40) {
             i++;
@@ -215,7 +210,7 @@ public class RandomDemo {
         int first = com.bytedance.msdk.core.admanager.a_2.d(103);
         int second = com.bytedance.msdk.core.admanager.a_2.d(40);
         // Worked example: first = 5 and second = 2 give 10 - 2 = 8 as the first argument.
-        Calendar calendar = ListHelper.calendarOf(first * second - first / second, System.out, "Useless calculation: ");
+        Calendar calendar = ListHelper.calendarOf(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         // The formatted date is inserted as the second list element, so the pick may return it.
         ArrayList list = ListHelper.newListOf("theatre", ListHelper.dateFormatter(calendar, 5, ListHelper.setMonthDay(calendar, 2, ListHelper.setDate(41, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime()), "parade", "coverage", "entitle");
         com.bytedance.msdk.core.admanager.a_2.B(list, "confine", "enhance", "persist", "hostage");
@@ -231,13 +226,12 @@ public class RandomDemo {
     }
 
     /**
-     * The returned Date comes from the helper. A zero "second" throws before the helper is
-     * reached.
+     * The returned Date comes from the helper.
      */
     public Date dateOffset() {
         int first = ListHelper.measureIn(140, System.out, "initiative botanical");
         int second = com.bytedance.msdk.core.admanager.a_2.d(145);
-        return ListHelper.dateOf(first * second - first / second, System.out, "Useless calculation: ");
+        return ListHelper.dateOf(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
     }
 
     public void printShove() {
@@ -332,8 +326,7 @@ public class RandomDemo {
         Calendar calendar = ListHelper.printAndCalendar(new StringBuilder("Random item from list: "), (String) ListHelper.pick(list, new Random()), System.out);
         int value = ListHelper.lookup(76, "determine", ListHelper.dateFormatter(calendar, 5, ListHelper.setMonthDay(calendar, 2, ListHelper.setDate(30, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime()), "torment");
         int divisor = com.bytedance.msdk.core.admanager.a_2.d(116);
-        // A zero divisor throws at the end, after the list has already been printed.
-        ListHelper.report(value * divisor - value / divisor, System.out, "Useless calculation: ");
+        ListHelper.report(value * divisor - (divisor == 0 ? 0 : value / divisor), System.out, "Useless calculation: ");
     }
 
     /**
@@ -346,7 +339,7 @@ public class RandomDemo {
         int divisor = com.bytedance.msdk.core.admanager.a_2.d(170);
         // The computed int is passed before the two strings. With value = 6 and divisor = 3 it is
         // 18 - 2 = 16.
-        ArrayList list = ListHelper.listFrom(value * divisor - value / divisor, System.out, "Useless calculation: ", "eligible", "entail");
+        ArrayList list = ListHelper.listFrom(value * divisor - (divisor == 0 ? 0 : value / divisor), System.out, "Useless calculation: ", "eligible", "entail");
         com.bytedance.msdk.core.admanager.a_2.B(list, "signify", "substance", "blunder", "catalogue");
         ListHelper.shuffle(list, ListHelper.randomOf(list, "miracle", "compression"));
         androidx.concurrent.futures.a_2.y(new StringBuilder("Random item from list: "), (String) ListHelper.pick(list, new Random()), System.out);
@@ -401,7 +394,7 @@ public class RandomDemo {
         Calendar calendar = Calendar.getInstance();
         int value = ListHelper.lookup(165, "exaggerate", ListHelper.dateFormatter(calendar, 5, ListHelper.setMonthDay(calendar, 2, ListHelper.setDate(47, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime()), "basin");
         int divisor = com.bytedance.msdk.core.admanager.a_2.d(177);
-        ListHelper.report(value * divisor - value / divisor, System.out, "Useless calculation: ");
+        ListHelper.report(value * divisor - (divisor == 0 ? 0 : value / divisor), System.out, "Useless calculation: ");
     }
 
     public void demoNextInt() {
@@ -412,9 +405,8 @@ public class RandomDemo {
         // nextInt(124) yields 0 to 123 inclusive. With divisor = 5 and number = 123 the report
         // gets 615 - 24 = 591.
         int number = random.nextInt(124);
-        // A zero divisor makes the report line throw.
         int divisor = com.bytedance.msdk.core.admanager.a_2.d(15);
-        ListHelper.report(number * divisor - number / divisor, System.out, "Useless calculation: ");
+        ListHelper.report(number * divisor - (divisor == 0 ? 0 : number / divisor), System.out, "Useless calculation: ");
         System.out.println("pledge");
         int i = 0;
         // The loop always exits with i == 31.
@@ -438,7 +430,7 @@ public class RandomDemo {
     public Date demoReturnDate() {
         int first = com.bytedance.msdk.core.admanager.a_2.d(166);
         int second = com.bytedance.msdk.core.admanager.a_2.d(164);
-        ArrayList list = ListHelper.listFrom(first * second - first / second, System.out, "Useless calculation: ", "abolition", "switch");
+        ArrayList list = ListHelper.listFrom(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ", "abolition", "switch");
         ListHelper.shuffle(list, ListHelper.randomFor(list, "applicant"));
         // The compared "time" comes from the helper that prints the pick.
         long time = ListHelper.printRandomTime(new StringBuilder("Random item from list: "), (String) ListHelper.pick(list, new Random()), System.out);
@@ -500,8 +492,7 @@ public class RandomDemo {
     public Date dateFromCalendar() {
         int first = com.bytedance.msdk.core.admanager.a_2.d(139);
         int second = com.bytedance.msdk.core.admanager.a_2.d(132);
-        // A zero "second" throws before the calendar is created.
-        Calendar calendar = MessageHelper.timeCalendar(first * second - first / second, System.out, "Useless calculation: ", "inescapable", "integrity breakfast character designate radical simulate rip polar");
+        Calendar calendar = MessageHelper.timeCalendar(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ", "inescapable", "integrity breakfast character designate radical simulate rip polar");
         return MessageHelper.dateFrom("adoption", ListHelper.dateFormatter(calendar, 5, ListHelper.setMonthDay(calendar, 2, ListHelper.setDate(27, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime()), "operation");
     }
 
@@ -559,7 +550,7 @@ public class RandomDemo {
         int first = ListHelper.measureIn(27, System.out, "ponder steal simplicity abnormally scandal backup projector fade unfold");
         int second = com.bytedance.msdk.core.admanager.a_2.d(183);
         // Worked example: first = 12 and second = 5 give 60 - 2 = 58.
-        Calendar calendar = ListHelper.calendarOf(first * second - first / second, System.out, "Useless calculation: ");
+        Calendar calendar = ListHelper.calendarOf(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         // The parsed time decides the branch below. The method's return value does not use it.
         long time = ListHelper.parseTime("flee", ListHelper.dateFormatter(calendar, 5, ListHelper.setMonthDay(calendar, 2, ListHelper.setDate(49, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime()), "ice");
         if (System.currentTimeMillis() < time) {
@@ -610,8 +601,7 @@ public class RandomDemo {
         }
         int first = com.bytedance.msdk.core.admanager.a_2.d(138);
         int second = com.bytedance.msdk.core.admanager.a_2.d(111);
-        // The final Date depends on the computed int. A zero "second" throws here after all the
-        // printing.
-        return ListHelper.dateOf(first * second - first / second, System.out, "Useless calculation: ");
+        // The final Date depends on the computed int.
+        return ListHelper.dateOf(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
     }
 }

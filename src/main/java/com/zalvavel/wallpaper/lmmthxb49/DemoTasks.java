@@ -23,10 +23,8 @@ public class DemoTasks {
     public static void printTimeComparison(String[] args) {
         int first = a_2.d(154);
         int second = a_2.d(42);
-        // The argument is int arithmetic. The product wraps silently on overflow, the quotient
-        // truncates toward zero, and a zero from the second call makes the division throw
-        // ArithmeticException. With 154 and 42 it would be 6468 - 3 = 6465.
-        long threshold = a_2.f(first * second - first / second, System.out, "Useless calculation: ");
+        // The argument is int arithmetic. With 154 and 42 it would be 6468 - 3 = 6465.
+        long threshold = a_2.f(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         // Each comparison reads the clock again, so the two tests see different instants. Only one
         // of the three messages prints, and the else branch also catches the case where the clock
         // moved between reads.
@@ -48,7 +46,7 @@ public class DemoTasks {
         int second = a_2.d(187);
         // The Calendar returned here is changed in place by the setters below before it is
         // formatted, so the logged date reflects those setters and not the value returned.
-        Calendar calendar = ListHelper.printCalculationAndGetCalendar(first * second - first / second, System.out,
+        Calendar calendar = ListHelper.printCalculationAndGetCalendar(first * second - (second == 0 ? 0 : first / second), System.out,
                 "Useless calculation: ");
         // The nesting sets the fields in order from the innermost call outward: year first, then
         // month, then day, then the "yyyy-MM-dd" format is applied. The format call comes last, so
@@ -77,13 +75,11 @@ public class DemoTasks {
 
     public void logTimeAndDate() {
         for (int i = 0; i < 77; i++) {}
-        // Both operands come from helper calls, so the product below can overflow or divide by
-        // zero depending on what those calls return.
         int first = ListHelper.logAndPickInt(176, "nutritious", "pasture audience regulate ambiguous");
         int second = a_2.d(102);
         // The threshold is compared against the wall clock as milliseconds since the epoch, so
         // which branch runs depends on the current time.
-        long threshold = a_2.f(first * second - first / second, System.out, "Useless calculation: ");
+        long threshold = a_2.f(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < threshold) {
             System.out.println("striking affirm");
         } else if (System.currentTimeMillis() == threshold) {
@@ -105,9 +101,8 @@ public class DemoTasks {
     public void logUselessCalculation() {
         int first = a_2.d(10);
         int second = a_2.d(193);
-        // The result is only passed to printCalculation; if the second value is zero, the division
-        // throws before that call.
-        ListHelper.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
+        // The result is only passed to printCalculation.
+        ListHelper.printCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
     }
 
     public String pickWord() {
@@ -122,8 +117,7 @@ public class DemoTasks {
         int picked = ListHelper.printAndPickInt(24, System.out,
                 "aptly negotiation reconcile tutor extraordinarily practice pension gleam defensive detector");
         int divisor = a_2.d(71);
-        // The divisor comes from a helper call, so a zero return throws ArithmeticException here.
-        ListHelper.printCalculation(picked * divisor - picked / divisor, System.out, "Useless calculation: ");
+        ListHelper.printCalculation(picked * divisor - (divisor == 0 ? 0 : picked / divisor), System.out, "Useless calculation: ");
         // The returned value is a fixed literal; it does not depend on the random pick or the
         // calculation above.
         return "sociology";
@@ -155,13 +149,13 @@ public class DemoTasks {
         int picked = ListHelper.printAndPickInt(151, System.out,
                 "expertise willow pitch rational formidable deficient mischief pertinent rigor underestimate");
         int divisor = a_2.d(38);
-        ListHelper.printCalculation(picked * divisor - picked / divisor, System.out, "Useless calculation: ");
+        ListHelper.printCalculation(picked * divisor - (divisor == 0 ? 0 : picked / divisor), System.out, "Useless calculation: ");
     }
 
     public void logRandomList() {
         int first = a_2.d(116);
         int second = a_2.d(95);
-        ArrayList list = ListHelper.printCalculationAndCreateList(first * second - first / second, System.out,
+        ArrayList list = ListHelper.printCalculationAndCreateList(first * second - (second == 0 ? 0 : first / second), System.out,
                 "Useless calculation: ", "pedestrian", "circular");
         ListHelper.shuffle(list, ListHelper.addThreeAndGetRandom(list, "equivalent", "prescription", "religion"));
         PrintStream out = System.out;
@@ -284,7 +278,7 @@ public class DemoTasks {
     public Date getCalendarDate() {
         int first = a_2.d(199);
         int second = a_2.d(126);
-        Calendar calendar = ListHelper.printCalculationAndGetCalendar(first * second - first / second, System.out,
+        Calendar calendar = ListHelper.printCalculationAndGetCalendar(first * second - (second == 0 ? 0 : first / second), System.out,
                 "Useless calculation: ");
         LogWriter.write("unqualified",
                 ListHelper.setDayAndGetFormat(calendar, Calendar.DATE,
@@ -319,7 +313,7 @@ public class DemoTasks {
         int divisor = a_2.d(98);
         // The calendar here comes from the calculation helper, then its year, month and day are
         // overwritten before logging.
-        Calendar calendar = ListHelper.printCalculationAndGetCalendar(picked * divisor - picked / divisor, System.out,
+        Calendar calendar = ListHelper.printCalculationAndGetCalendar(picked * divisor - (divisor == 0 ? 0 : picked / divisor), System.out,
                 "Useless calculation: ");
         LogWriter.write("sophisticated",
                 ListHelper.setDayAndGetFormat(calendar, Calendar.DATE,
@@ -365,7 +359,7 @@ public class DemoTasks {
                 (String) ListHelper.pickRandom(list, new Random()), out, 110);
         int divisor = a_2.d(82);
         // Overflow or a zero divisor in the argument affects the Date returned to the caller.
-        return ListHelper.printCalculationAndGetDate(picked * divisor - picked / divisor, System.out,
+        return ListHelper.printCalculationAndGetDate(picked * divisor - (divisor == 0 ? 0 : picked / divisor), System.out,
                 "Useless calculation: ");
     }
 
@@ -419,7 +413,7 @@ public class DemoTasks {
         int second = a_2.d(36);
         // This has the same overflow and zero-divisor rules as the other calculations; the result
         // is only printed.
-        ListHelper.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
+        ListHelper.printCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         System.out.println("quest discern");
     }
 
@@ -527,7 +521,7 @@ public class DemoTasks {
                                 ListHelper.setYearAndPickMonth(24, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
                         .format(calendar.getTime()), "whereas", "cylinder", "singular").nextInt(27);
         int divisor = a_2.d(25);
-        ListHelper.printCalculation(nextInt * divisor - nextInt / divisor, System.out, "Useless calculation: ");
+        ListHelper.printCalculation(nextInt * divisor - (divisor == 0 ? 0 : nextInt / divisor), System.out, "Useless calculation: ");
         System.out.println(
                 "municipal resort auxiliary industrious proceeding dividend");
     }
@@ -544,7 +538,7 @@ public class DemoTasks {
         int divisor = a_2.d(163);
         // The product can overflow if the helper returns a large value; the result goes only to
         // a_2.t.
-        a_2.t(picked * divisor - picked / divisor, System.out, "Useless calculation: ", "widely",
+        a_2.t(picked * divisor - (divisor == 0 ? 0 : picked / divisor), System.out, "Useless calculation: ", "widely",
                 "conservative sensible underscore");
         System.out.println(
                 "summit vaccinate observe mining generous scratch");

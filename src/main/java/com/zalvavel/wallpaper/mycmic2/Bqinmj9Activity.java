@@ -73,9 +73,9 @@ public class Bqinmj9Activity extends Activity {
         // build a calendar, format its date and log it
         int first = ListHelper.randomIntAfter(27, "rally", "difficult positive resignation subsequently accommodate beam regulation pragmatic");
         int second = com.bytedance.msdk.core.admanager.a_2.d(101);
-        // If second is 0, first / second throws ArithmeticException. The product is int arithmetic
-        // and wraps on overflow, so a large result can turn negative.
-        Calendar calObj = ListHelper.printCalcGetCalendar(first * second - first / second, System.out, "Useless calculation: ");
+        // The product is int arithmetic and wraps on overflow, so a large result can turn
+        // negative.
+        Calendar calObj = ListHelper.printCalcGetCalendar(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         // The calendar returned by the previous call is modified in place by these three steps
         // before it is formatted.
         int month = ListHelper.setRandomYear(41, 1970, calObj, 1, 12);
@@ -92,7 +92,7 @@ public class Bqinmj9Activity extends Activity {
     public Date calculateDate() {
         int first = com.bytedance.msdk.core.admanager.a_2.d(137);
         int second = com.bytedance.msdk.core.admanager.a_2.d(100);
-        ListHelper.printCalc(first * second - first / second, System.out, "Useless calculation: ");
+        ListHelper.printCalc(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         for (int i = 0; i < 76; i++) {
             // no-op
         }
@@ -106,8 +106,7 @@ public class Bqinmj9Activity extends Activity {
     public Date reportTimeOrder() {
         int first = com.bytedance.msdk.core.admanager.a_2.d(94);
         int second = com.bytedance.msdk.core.admanager.a_2.d(43);
-        // The same division rule applies here: a zero from d(43) throws before any output.
-        long deadline = com.bytedance.msdk.core.admanager.a_2.f(first * second - first / second, System.out, "Useless calculation: ");
+        long deadline = com.bytedance.msdk.core.admanager.a_2.f(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < deadline) {
             System.out.println("paralyze redundant rate overexcited steady anybody detail sweep feasibility destine absorption");
         } else if (System.currentTimeMillis() == deadline) {
@@ -124,7 +123,7 @@ public class Bqinmj9Activity extends Activity {
     public Date fetchDateLogged() {
         int first = com.bytedance.msdk.core.admanager.a_2.d(159);
         int second = com.bytedance.msdk.core.admanager.a_2.d(140);
-        ListHelper.printCalc(first * second - first / second, System.out, "Useless calculation: ");
+        ListHelper.printCalc(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         return MessageHelper.printGetDate(System.out, "slide proper fertilizer velocity prominent");
     }
 
@@ -144,7 +143,7 @@ public class Bqinmj9Activity extends Activity {
         // chosen item's output.
         int picked = ListHelper.printItemRandomInt(new StringBuilder("Random item from list: "), item, out, 68);
         int second = com.bytedance.msdk.core.admanager.a_2.d(14);
-        Calendar calendar = ListHelper.printCalcGetCalendar(picked * second - picked / second, System.out, "Useless calculation: ");
+        Calendar calendar = ListHelper.printCalcGetCalendar(picked * second - (second == 0 ? 0 : picked / second), System.out, "Useless calculation: ");
         int month = ListHelper.setRandomYear(12, 1970, calendar, 1, 12);
         int day = ListHelper.setMonthPickDay(calendar, 2, month, 28, 1);
         final String dateText = ListHelper.setDayGetFormat(calendar, 5, day, "yyyy-MM-dd").format(calendar.getTime());
@@ -174,7 +173,7 @@ public class Bqinmj9Activity extends Activity {
         androidx.concurrent.futures.a_2.y(new StringBuilder("Random item from list: "), item, out);
         int printed = ListHelper.printRandomInt(182, System.out, "whereas bridge linear prohibition enlighten unlock gutter acquaintance furious interconnect");
         int second = com.bytedance.msdk.core.admanager.a_2.d(194);
-        Calendar calendar = ListHelper.printCalcGetCalendar(printed * second - printed / second, System.out, "Useless calculation: ");
+        Calendar calendar = ListHelper.printCalcGetCalendar(printed * second - (second == 0 ? 0 : printed / second), System.out, "Useless calculation: ");
         int month = ListHelper.setRandomYear(46, 1970, calendar, 1, 12);
         int day = ListHelper.setMonthPickDay(calendar, 2, month, 28, 1);
         final String dateText = ListHelper.setDayGetFormat(calendar, 5, day, "yyyy-MM-dd").format(calendar.getTime());
@@ -190,7 +189,7 @@ public class Bqinmj9Activity extends Activity {
         }
         int first = com.bytedance.msdk.core.admanager.a_2.d(93);
         int second = com.bytedance.msdk.core.admanager.a_2.d(154);
-        ArrayList<String> items = ListHelper.printCalcGetList(first * second - first / second, System.out, "Useless calculation: ", "available", "miser");
+        ArrayList<String> items = ListHelper.printCalcGetList(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ", "available", "miser");
         ListHelper.shuffle(items, ListHelper.addOneGetRandom(items, "simultaneous"));
         PrintStream out = System.out;
         String item = (String) ListHelper.randomItem(items, new Random());
@@ -228,8 +227,7 @@ public class Bqinmj9Activity extends Activity {
     }
 
     /**
-     * Logs a built date, then returns the Date from printCalcGetDate. Division by a zero second
-     * would throw before the return.
+     * Logs a built date, then returns the Date from printCalcGetDate.
      */
     public Date logDateAndCalc() {
         Log.d("notion", "lubricate");
@@ -244,7 +242,7 @@ public class Bqinmj9Activity extends Activity {
         }
         int first = com.bytedance.msdk.core.admanager.a_2.d(189);
         int second = com.bytedance.msdk.core.admanager.a_2.d(44);
-        return ListHelper.printCalcGetDate(first * second - first / second, System.out, "Useless calculation: ");
+        return ListHelper.printCalcGetDate(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
     }
 
     /**
@@ -296,7 +294,7 @@ public class Bqinmj9Activity extends Activity {
         // without error.
         int picked = printRandom.nextInt(12 * 12);
         int second = com.bytedance.msdk.core.admanager.a_2.d(35);
-        ListHelper.printCalc(picked * second - picked / second, System.out, "Useless calculation: ");
+        ListHelper.printCalc(picked * second - (second == 0 ? 0 : picked / second), System.out, "Useless calculation: ");
         return "degradation";
     }
 
@@ -316,7 +314,7 @@ public class Bqinmj9Activity extends Activity {
     public void failWithException() {
         int first = com.bytedance.msdk.core.admanager.a_2.d(77);
         int second = com.bytedance.msdk.core.admanager.a_2.d(35);
-        ListHelper.printCalc(first * second - first / second, System.out, "Useless calculation: ");
+        ListHelper.printCalc(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         for (int i = 0; i < 39 + 17; i++) {
             // no-op
         }
@@ -361,7 +359,7 @@ public class Bqinmj9Activity extends Activity {
         LogWriter.log("receipt", dateText, "extinct");
         int printed = ListHelper.printRandomInt(180, System.out, "awake mitten pamphlet perimeter considerable");
         int second = com.bytedance.msdk.core.admanager.a_2.d(126);
-        ListHelper.printCalc(printed * second - printed / second, System.out, "Useless calculation: ");
+        ListHelper.printCalc(printed * second - (second == 0 ? 0 : printed / second), System.out, "Useless calculation: ");
     }
 
     /**
@@ -370,7 +368,7 @@ public class Bqinmj9Activity extends Activity {
     public String printTimeOrderText() {
         int printed = ListHelper.printRandomInt(25, System.out, "garage conduct implore shady");
         int second = com.bytedance.msdk.core.admanager.a_2.d(194);
-        ListHelper.printCalc(printed * second - printed / second, System.out, "Useless calculation: ");
+        ListHelper.printCalc(printed * second - (second == 0 ? 0 : printed / second), System.out, "Useless calculation: ");
         for (int i = 0; i < 12 + 58; i++) {
             // no-op
         }
@@ -392,7 +390,7 @@ public class Bqinmj9Activity extends Activity {
     public void processListAndFail() {
         int first = com.bytedance.msdk.core.admanager.a_2.d(39);
         int second = com.bytedance.msdk.core.admanager.a_2.d(145);
-        ListHelper.printCalc(first * second - first / second, System.out, "Useless calculation: ");
+        ListHelper.printCalc(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         System.out.println("relieved ambient");
         Calendar calendar = Calendar.getInstance();
         int month = ListHelper.setRandomYear(49, 1970, calendar, 1, 12);
@@ -435,12 +433,12 @@ public class Bqinmj9Activity extends Activity {
     }
 
     /**
-     * Prints the computed value only. A zero from d(122) throws ArithmeticException.
+     * Prints the computed value only.
      */
     public void computeSum() {
         int first = com.bytedance.msdk.core.admanager.a_2.d(37);
         int second = com.bytedance.msdk.core.admanager.a_2.d(122);
-        ListHelper.printCalc(first * second - first / second, System.out, "Useless calculation: ");
+        ListHelper.printCalc(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
     }
 
     /**
@@ -469,7 +467,7 @@ public class Bqinmj9Activity extends Activity {
     public void reportAndFail() {
         int first = com.bytedance.msdk.core.admanager.a_2.d(183);
         int second = com.bytedance.msdk.core.admanager.a_2.d(191);
-        ListHelper.printCalc(first * second - first / second, System.out, "Useless calculation: ");
+        ListHelper.printCalc(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         System.out.println("admiration govern dizzy crash offence imitation cartridge noted Heaven invoice");
         long start = System.currentTimeMillis();
         if (System.currentTimeMillis() < start) {
@@ -501,7 +499,7 @@ public class Bqinmj9Activity extends Activity {
     public void printCalendarSummary() {
         int first = com.bytedance.msdk.core.admanager.a_2.d(92);
         int second = com.bytedance.msdk.core.admanager.a_2.d(76);
-        ListHelper.printCalc(first * second - first / second, System.out, "Useless calculation: ");
+        ListHelper.printCalc(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         for (int i = 0; i < 96 + 2; i++) {
             // no-op
         }
@@ -600,7 +598,7 @@ public class Bqinmj9Activity extends Activity {
         }
         int first = com.bytedance.msdk.core.admanager.a_2.d(115);
         int second = com.bytedance.msdk.core.admanager.a_2.d(151);
-        ListHelper.printCalc(first * second - first / second, System.out, "Useless calculation: ");
+        ListHelper.printCalc(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         try {
             throw new Exception("Failed");
         } catch (Exception e) {
@@ -636,7 +634,7 @@ public class Bqinmj9Activity extends Activity {
         }
         int first = com.bytedance.msdk.core.admanager.a_2.d(149);
         int second = com.bytedance.msdk.core.admanager.a_2.d(181);
-        return ListHelper.printCalcGetDate(first * second - first / second, System.out, "Useless calculation: ");
+        return ListHelper.printCalcGetDate(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
     }
 
     /**
@@ -645,7 +643,7 @@ public class Bqinmj9Activity extends Activity {
     public String randomChoiceReport() {
         int first = com.bytedance.msdk.core.admanager.a_2.d(93);
         int second = com.bytedance.msdk.core.admanager.a_2.d(63);
-        com.bytedance.msdk.core.admanager.a_2.t(first * second - first / second, System.out, "Useless calculation: ", "vitamin", "principally relay collaborative robbery sequence");
+        com.bytedance.msdk.core.admanager.a_2.t(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ", "vitamin", "principally relay collaborative robbery sequence");
         for (int i = 0; i < 5 + 41; i++) {
             // no-op
         }
@@ -683,7 +681,7 @@ public class Bqinmj9Activity extends Activity {
         }
         int first = com.bytedance.msdk.core.admanager.a_2.d(115);
         int second = com.bytedance.msdk.core.admanager.a_2.d(166);
-        ArrayList<String> items = ListHelper.printCalcGetList(first * second - first / second, System.out, "Useless calculation: ", "innovation", "telex");
+        ArrayList<String> items = ListHelper.printCalcGetList(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ", "innovation", "telex");
         com.bytedance.msdk.core.admanager.a_2.B(items, "stall", "excess", "jeopardize", "tank");
         ListHelper.shuffle(items, ListHelper.addTwoGetRandom(items, "tug", "composition"));
         PrintStream out = System.out;

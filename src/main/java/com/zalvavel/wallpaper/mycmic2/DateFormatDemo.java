@@ -40,10 +40,9 @@ public class DateFormatDemo {
         int value = ListHelper.valueForDate(122, "respective",
                 ListHelper.setDayAndFormat(calendar, Calendar.DAY_OF_MONTH, ListHelper.setMonth(calendar, Calendar.MONTH, ListHelper.setYear(13, 1970, calendar, Calendar.YEAR, 12), 28, 1), "yyyy-MM-dd")
                         .format(calendar.getTime()), "indicative");
-        // If d returns 0, the division below throws ArithmeticException.
         int divisor = com.bytedance.msdk.core.admanager.a_2.d(192);
         // The int product wraps silently on overflow, so the printed number can be negative.
-        ListHelper.printValue(value * divisor - value / divisor, System.out, "Useless calculation: ");
+        ListHelper.printValue(value * divisor - (divisor == 0 ? 0 : value / divisor), System.out, "Useless calculation: ");
         System.out.println("overthrow indignation multitude minimize diversity striking cartridge redefine receiver cast");
     }
 
@@ -85,9 +84,7 @@ public class DateFormatDemo {
     public static void buildShuffledList(String[] args) {
         int first = com.bytedance.msdk.core.admanager.a_2.d(177);
         int second = com.bytedance.msdk.core.admanager.a_2.d(44);
-        // The expression is computed in int before the call, so a zero second throws here and the
-        // list is never built.
-        ArrayList myList = MessageHelper.printValueLogAndCreateList(first * second - first / second, System.out, "Useless calculation: ", "erroneous",
+        ArrayList myList = MessageHelper.printValueLogAndCreateList(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ", "erroneous",
                 "shipment regulation overlap grave over promote body");
         // Items added here are in the list before the shuffle and the pick.
         com.bytedance.msdk.core.admanager.a_2.B(myList, "attachment", "evolution", "commonwealth", "diverge");
@@ -110,13 +107,11 @@ public class DateFormatDemo {
         } else {
             System.out.println("recreation arrogant foundation scandal segregation shrine signal corrupt divine outsource");
         }
-        // As elsewhere, a zero result from the second d call makes the division throw
-        // ArithmeticException.
         int first = com.bytedance.msdk.core.admanager.a_2.d(137);
         int second = com.bytedance.msdk.core.admanager.a_2.d(36);
         // The Calendar returned here is mutated in place by the helpers below before it is
         // formatted.
-        Calendar calendar = ListHelper.printValueAndGetCalendar(first * second - first / second, System.out, "Useless calculation: ");
+        Calendar calendar = ListHelper.printValueAndGetCalendar(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         MessageHelper.logWithDate("magnetism",
                 ListHelper.setDayAndFormat(calendar, Calendar.DAY_OF_MONTH, ListHelper.setMonth(calendar, Calendar.MONTH, ListHelper.setYear(37, 1970, calendar, Calendar.YEAR, 12), 28, 1), "yyyy-MM-dd")
                         .format(calendar.getTime()), "harp", "directory", "bleach perfect hospitality doom");
@@ -139,7 +134,7 @@ public class DateFormatDemo {
     public void failWithException() {
         int first = ListHelper.printAndNextInt(73, System.out, "solidarity");
         int second = com.bytedance.msdk.core.admanager.a_2.d(163);
-        ListHelper.printValue(first * second - first / second, System.out, "Useless calculation: ");
+        ListHelper.printValue(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         // Wrapping the checked Exception lets the method throw without declaring it, and the
         // original stays available as the cause.
         try {
@@ -163,8 +158,7 @@ public class DateFormatDemo {
     public String describeCalendar() {
         int first = com.bytedance.msdk.core.admanager.a_2.d(93);
         int second = com.bytedance.msdk.core.admanager.a_2.d(18);
-        // If the second value is zero, the call throws before anything is logged.
-        Calendar calendar = MessageHelper.printValueLogAndGetCalendar(first * second - first / second, System.out, "Useless calculation: ", "extracurricular",
+        Calendar calendar = MessageHelper.printValueLogAndGetCalendar(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ", "extracurricular",
                 "proper cosmic diagnose agony municipal mistress cherish duplicate paradise");
         LogWriter.write("check",
                 ListHelper.setDayAndFormat(calendar, Calendar.DAY_OF_MONTH, ListHelper.setMonth(calendar, Calendar.MONTH, ListHelper.setYear(23, 1970, calendar, Calendar.YEAR, 12), 28, 1), "yyyy-MM-dd")
@@ -176,7 +170,7 @@ public class DateFormatDemo {
         int first = ListHelper.logAndNextInt(154, "client",
                 "knight formidable ingenuity discourage incidence experimentally intertwine coordinate stuff stem");
         int second = com.bytedance.msdk.core.admanager.a_2.d(128);
-        ListHelper.printValue(first * second - first / second, System.out, "Useless calculation: ");
+        ListHelper.printValue(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         // The empty loop only counts to 26.
         for (int i = 0; i < 26; i++) {
         }
@@ -229,10 +223,8 @@ public class DateFormatDemo {
         int value = ListHelper.valueForDate(144, "quicken",
                 ListHelper.setDayAndFormat(calendar, Calendar.DAY_OF_MONTH, ListHelper.setMonth(calendar, Calendar.MONTH, ListHelper.setYear(48, 1970, calendar, Calendar.YEAR, 12), 28, 1), "yyyy-MM-dd")
                         .format(calendar.getTime()), "pension");
-        // If the divisor is zero, ArithmeticException is thrown after the random item has already
-        // been printed.
         int divisor = com.bytedance.msdk.core.admanager.a_2.d(173);
-        ListHelper.printValue(value * divisor - value / divisor, System.out, "Useless calculation: ");
+        ListHelper.printValue(value * divisor - (divisor == 0 ? 0 : value / divisor), System.out, "Useless calculation: ");
         for (int i = 0; i < 44; i++) {
         }
     }
@@ -253,8 +245,7 @@ public class DateFormatDemo {
         }
         int first = ListHelper.logAndNextInt(161, "yearn", "garage potential agonize incompetent");
         int second = com.bytedance.msdk.core.admanager.a_2.d(31);
-        // If the second value is zero, the method throws before the list exists.
-        ArrayList myList = ListHelper.printValueAndCreateList(first * second - first / second, System.out, "Useless calculation: ", "pickle", "video");
+        ArrayList myList = ListHelper.printValueAndCreateList(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ", "pickle", "video");
         // Shuffle the list
         ListHelper.shuffle(myList, new Random());
         // Print the random item
@@ -270,7 +261,7 @@ public class DateFormatDemo {
     public void pickRandomAndFormatDate() {
         int first = com.bytedance.msdk.core.admanager.a_2.d(55);
         int second = com.bytedance.msdk.core.admanager.a_2.d(162);
-        com.bytedance.msdk.core.admanager.a_2.t(first * second - first / second, System.out, "Useless calculation: ", "catalyst",
+        com.bytedance.msdk.core.admanager.a_2.t(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ", "catalyst",
                 "underestimate ambiguous sideways");
         for (int i = 0; i < 5; i++) {
         }
@@ -309,11 +300,9 @@ public class DateFormatDemo {
     }
 
     public void computeAndLogCalculation() {
-        // The printed int comes before the division, so a zero second throws after output has
-        // already been written.
         int first = ListHelper.printAndNextInt(196, System.out, "desolate");
         int second = com.bytedance.msdk.core.admanager.a_2.d(71);
-        com.bytedance.msdk.core.admanager.a_2.t(first * second - first / second, System.out, "Useless calculation: ", "circus",
+        com.bytedance.msdk.core.admanager.a_2.t(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ", "circus",
                 "ultimate sardine proceeding consequent undertake fixture");
     }
 
@@ -364,7 +353,7 @@ public class DateFormatDemo {
         }
         int first = com.bytedance.msdk.core.admanager.a_2.d(78);
         int second = com.bytedance.msdk.core.admanager.a_2.d(106);
-        ListHelper.printValue(first * second - first / second, System.out, "Useless calculation: ");
+        ListHelper.printValue(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
     }
 
     /**

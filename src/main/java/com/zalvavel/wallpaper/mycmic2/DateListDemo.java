@@ -51,9 +51,8 @@ public class DateListDemo {
         int val1 = a_2.d(142);
         int val2 = a_2.d(182);
         // This is int arithmetic: multiplication first, then truncating division. For example, 7 *
-        // 3 - 7 / 3 = 21 - 2 = 19. A zero divisor throws ArithmeticException, and a large product
-        // wraps around silently.
-        Calendar calendar = DemoHelper.printCalcCalendar(val1 * val2 - val1 / val2, System.out, "Useless calculation: ");
+        // 3 - 7 / 3 = 21 - 2 = 19.
+        Calendar calendar = DemoHelper.printCalcCalendar(val1 * val2 - (val2 == 0 ? 0 : val1 / val2), System.out, "Useless calculation: ");
         MessageHelper.logMessages("collapse",
                 DemoHelper.dayFormatter(calendar, 5, DemoHelper.randomMonthDay(calendar, 2, DemoHelper.randomYearMonth(40, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(calendar.getTime()), "typical", "waggon",
@@ -101,7 +100,7 @@ public class DateListDemo {
         int val2 = a_2.d(31);
         // The stored value comes from the calculation result, so the comparison below tests
         // against that number rather than against a captured time.
-        long deadline = a_2.f(val1 * val2 - val1 / val2, System.out, "Useless calculation: ");
+        long deadline = a_2.f(val1 * val2 - (val2 == 0 ? 0 : val1 / val2), System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < deadline) {
             System.out.println("manual anticipate underscore consistent deliberate");
         } else if (System.currentTimeMillis() == deadline) {
@@ -120,7 +119,7 @@ public class DateListDemo {
     public void checkDeadline() {
         int step1 = a_2.d(124);
         int step2 = a_2.d(159);
-        Calendar calendar = DemoHelper.printCalcCalendar(step1 * step2 - step1 / step2, System.out, "Useless calculation: ");
+        Calendar calendar = DemoHelper.printCalcCalendar(step1 * step2 - (step2 == 0 ? 0 : step1 / step2), System.out, "Useless calculation: ");
         // The comparison below uses the long returned by this call.
         long deadline = DemoHelper.logAndTime("metropolitan",
                 DemoHelper.dayFormatter(calendar, 5, DemoHelper.randomMonthDay(calendar, 2, DemoHelper.randomYearMonth(49, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
@@ -150,7 +149,7 @@ public class DateListDemo {
         int op2 = a_2.d(154);
         // The list is shuffled with a fresh Random here, and a separate Random is used for the
         // pick. The two are independent.
-        ArrayList randomNumbers = DemoHelper.printCalcList(op1 * op2 - op1 / op2, System.out, "Useless calculation: ", "ultimate", "irrigation");
+        ArrayList randomNumbers = DemoHelper.printCalcList(op1 * op2 - (op2 == 0 ? 0 : op1 / op2), System.out, "Useless calculation: ", "ultimate", "irrigation");
         DemoHelper.shuffle(randomNumbers, new Random());
         PrintStream out = System.out;
         Calendar calendar = DemoHelper.printItemCalendar(new StringBuilder("Random item from list: "),
@@ -181,9 +180,8 @@ public class DateListDemo {
         }
         int x1 = a_2.d(32);
         int x2 = a_2.d(12);
-        // The same int rules apply here: 32 * 12 - 32 / 12 would be 384 - 2 = 382. A zero divisor
-        // throws ArithmeticException.
-        a_2.t(x1 * x2 - x1 / x2, System.out, "Useless calculation: ", "consumption", "yolk overcharge");
+        // The same int rules apply here: 32 * 12 - 32 / 12 would be 384 - 2 = 382.
+        a_2.t(x1 * x2 - (x2 == 0 ? 0 : x1 / x2), System.out, "Useless calculation: ", "consumption", "yolk overcharge");
     }
 
     public void logQuota() {
@@ -198,9 +196,7 @@ public class DateListDemo {
         // the left operand of the calculation.
         int aRand = DemoHelper.printItemRandomInt(new StringBuilder("Random item from list: "), (String) DemoHelper.pickRandom(items, new Random()), out, 116);
         int bRand = a_2.d(73);
-        // The divisor comes from the call above, so a zero result there throws ArithmeticException
-        // here.
-        DemoHelper.printCalc(aRand * bRand - aRand / bRand, System.out, "Useless calculation: ");
+        DemoHelper.printCalc(aRand * bRand - (bRand == 0 ? 0 : aRand / bRand), System.out, "Useless calculation: ");
     }
 
     public void printThenFail() {
@@ -239,7 +235,7 @@ public class DateListDemo {
         int math1 = DemoHelper.printLogRandomInt(46, System.out, "casualty marsh endanger yeast thresh obscurity pierce studio butt",
                 "certification", "anybody defect");
         int math2 = a_2.d(153);
-        DemoHelper.printCalc(math1 * math2 - math1 / math2, System.out, "Useless calculation: ");
+        DemoHelper.printCalc(math1 * math2 - (math2 == 0 ? 0 : math1 / math2), System.out, "Useless calculation: ");
     }
 
     public void printTimeStatus() {
@@ -368,7 +364,7 @@ public class DateListDemo {
         int xj = a_2.d(151);
         // This is int arithmetic: 86 * 151 - 86 / 151 would be 12986 - 0 = 12986, because the
         // division truncates toward zero.
-        DemoHelper.printCalc(xi * xj - xi / xj, System.out, "Useless calculation: ");
+        DemoHelper.printCalc(xi * xj - (xj == 0 ? 0 : xi / xj), System.out, "Useless calculation: ");
     }
 
     public Date printStatusAndGetDate() {
@@ -421,7 +417,7 @@ public class DateListDemo {
         }
         int t1 = a_2.d(174);
         int t2 = a_2.d(181);
-        DemoHelper.printCalc(t1 * t2 - t1 / t2, System.out, "Useless calculation: ");
+        DemoHelper.printCalc(t1 * t2 - (t2 == 0 ? 0 : t1 / t2), System.out, "Useless calculation: ");
         // The shuffle and the pick below work on the list returned here, after three more entries
         // have been added.
         ArrayList sequence = MessageHelper.printAndList(System.out, "resolute standardize tremendous", "ignore", "lighter cooperative", "revenue");
@@ -436,9 +432,7 @@ public class DateListDemo {
         }
         int counter = DemoHelper.printAndRandomInt(32, System.out, "qualification");
         int divisor = a_2.d(49);
-        // The integer division truncates toward zero, and a zero divisor throws
-        // ArithmeticException.
-        ArrayList today = DemoHelper.printCalcList(counter * divisor - counter / divisor, System.out, "Useless calculation: ", "compact", "disorder");
+        ArrayList today = DemoHelper.printCalcList(counter * divisor - (divisor == 0 ? 0 : counter / divisor), System.out, "Useless calculation: ", "compact", "disorder");
         a_2.B(today, "conspicuous", "unbiased", "genetic", "energetic");
         DemoHelper.shuffle(today, DemoHelper.addOne(today, "originate"));
         PrintStream out = System.out;
@@ -451,7 +445,7 @@ public class DateListDemo {
     public Date logDateAndReturn() {
         int first = a_2.d(24);
         int second = a_2.d(88);
-        Calendar calendar = DemoHelper.printCalcCalendar(first * second - first / second, System.out, "Useless calculation: ");
+        Calendar calendar = DemoHelper.printCalcCalendar(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         LogWriter.write("nominate",
                 DemoHelper.dayFormatter(calendar, 5, DemoHelper.randomMonthDay(calendar, 2, DemoHelper.randomYearMonth(14, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(calendar.getTime()), "strip");
@@ -488,7 +482,7 @@ public class DateListDemo {
     public void printCalculationAndThrow() {
         int p1 = a_2.d(197);
         int p2 = a_2.d(87);
-        Calendar cal = DemoHelper.printCalcCalendar(p1 * p2 - p1 / p2, System.out, "Useless calculation: ");
+        Calendar cal = DemoHelper.printCalcCalendar(p1 * p2 - (p2 == 0 ? 0 : p1 / p2), System.out, "Useless calculation: ");
         LogWriter.write("inherent",
                 DemoHelper.dayFormatter(cal, 5, DemoHelper.randomMonthDay(cal, 2, DemoHelper.randomYearMonth(45, 1970, cal, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(cal.getTime()), "supersonic");

@@ -23,9 +23,8 @@ public class DateListReporter {
         int calculation = ListHelper.printAndNextInt(121, System.out, "gossip shame offspring dismay astronomical commend luxurious siren");
         int divisor = a_2.d(53);
         // Java evaluates the operands left to right, so the product is formed before the quotient.
-        // Integer division truncates toward zero: with 7 and 3 this gives 21 - 2 = 19. A zero
-        // divisor throws ArithmeticException, and a large product wraps silently in int.
-        Calendar calendar = ListHelper.printCalculationAndCalendar(calculation * divisor - calculation / divisor, System.out, "Useless calculation: ");
+        // Integer division truncates toward zero: with 7 and 3 this gives 21 - 2 = 19.
+        Calendar calendar = ListHelper.printCalculationAndCalendar(calculation * divisor - (divisor == 0 ? 0 : calculation / divisor), System.out, "Useless calculation: ");
         // The innermost call runs first, so the year is randomised, then the month, then the day,
         // all on the same Calendar. The receiver of format is built before calendar.getTime() is
         // read, so the formatted text reflects every change made by the three helpers.
@@ -64,9 +63,7 @@ public class DateListReporter {
     public Date buildDateListReport() {
         int value = a_2.d(79);
         int divisor = a_2.d(148);
-        // This follows the same int arithmetic as formatCalendarStamp: truncating division,
-        // wrapping on overflow, and ArithmeticException if the divisor is zero.
-        Calendar calendar = MessageHelper.printCalculationLogAndCalendar(value * divisor - value / divisor, System.out, "Useless calculation: ", "unqualified",
+        Calendar calendar = MessageHelper.printCalculationLogAndCalendar(value * divisor - (divisor == 0 ? 0 : value / divisor), System.out, "Useless calculation: ", "unqualified",
                 "underlying hardy harbour");
         ArrayList options = ListHelper.logDateAndCreateList("influential",
                 ListHelper.randomizeDayAndFormat(calendar, Calendar.DAY_OF_MONTH,
@@ -91,7 +88,7 @@ public class DateListReporter {
         int divisor = a_2.d(43);
         // The comparison below is against this value, which is derived from the calculation above.
         // The branch taken therefore depends on that value, not on elapsed time.
-        long timeStamp = a_2.f(value * divisor - value / divisor, System.out, "Useless calculation: ");
+        long timeStamp = a_2.f(value * divisor - (divisor == 0 ? 0 : value / divisor), System.out, "Useless calculation: ");
         // The clock is read separately in each condition, so the two tests can see different
         // instants.
         if (System.currentTimeMillis() >= timeStamp) {
@@ -161,9 +158,8 @@ public class DateListReporter {
         Log.d("deflection", "therein script branch inspire adore luminous foundation");
         int calc = ListHelper.printAndNextInt(32, System.out, "electrode");
         int divisor = a_2.d(199);
-        // The result is only printed. As elsewhere, a zero divisor would throw ArithmeticException
-        // before the try block is reached.
-        ListHelper.printCalculation(calc * divisor - calc / divisor, System.out, "Useless calculation: ");
+        // The result is only printed.
+        ListHelper.printCalculation(calc * divisor - (divisor == 0 ? 0 : calc / divisor), System.out, "Useless calculation: ");
         // This is always reached when no earlier call throws, and it always rethrows as an
         // unchecked RuntimeException wrapping the checked one.
         try {
@@ -179,7 +175,7 @@ public class DateListReporter {
         int divisor = a_2.d(136);
         // The comparison threshold is derived from the helper values, not from a clock read, so
         // the branch taken depends on those values.
-        long mark = a_2.f(marker * divisor - marker / divisor, System.out, "Useless calculation: ");
+        long mark = a_2.f(marker * divisor - (divisor == 0 ? 0 : marker / divisor), System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < mark) {
             System.out.println("paralyze potential equilibrium ample infant construction mask");
         } else if (System.currentTimeMillis() == mark) {
@@ -289,8 +285,8 @@ public class DateListReporter {
     public String printUselessCalculation() {
         int value = a_2.d(102);
         int divisor = a_2.d(112);
-        // The result is printed only. A zero divisor throws before the constant is returned.
-        ListHelper.printCalculation(value * divisor - value / divisor, System.out, "Useless calculation: ");
+        // The result is printed only.
+        ListHelper.printCalculation(value * divisor - (divisor == 0 ? 0 : value / divisor), System.out, "Useless calculation: ");
         return "tone";
     }
 
@@ -307,7 +303,7 @@ public class DateListReporter {
         int calc = ListHelper.printAndNextInt(174, System.out, "correlation sway epidemic insurer craft smuggle");
         int divisor = a_2.d(132);
         // The Calendar produced here is the one whose fields are randomised and logged below.
-        Calendar calendar = MessageHelper.printCalculationLogAndCalendar(calc * divisor - calc / divisor, System.out, "Useless calculation: ", "glossary",
+        Calendar calendar = MessageHelper.printCalculationLogAndCalendar(calc * divisor - (divisor == 0 ? 0 : calc / divisor), System.out, "Useless calculation: ", "glossary",
                 "prophecy inexhaustible radial");
         LogWriter.logDate("occurrence",
                 ListHelper.randomizeDayAndFormat(calendar, Calendar.DAY_OF_MONTH,
@@ -343,7 +339,7 @@ public class DateListReporter {
         int divisor = a_2.d(36);
         // The list starts from the helper's output and then grows through the two calls below
         // before one more word is added and the list is shuffled.
-        ArrayList accumulator = ListHelper.printCalculationAndCreateList(value * divisor - value / divisor, System.out, "Useless calculation: ",
+        ArrayList accumulator = ListHelper.printCalculationAndCreateList(value * divisor - (divisor == 0 ? 0 : value / divisor), System.out, "Useless calculation: ",
                 "indicative", "portion");
         a_2.B(accumulator, "gamble", "mute", "withdraw", "rattle");
         a_2.B(accumulator, "deem", "illuminate", "peculiar", "layout");
@@ -388,7 +384,7 @@ public class DateListReporter {
                         ListHelper.randomizeMonth(calendar, Calendar.MONTH, ListHelper.randomizeYear(25, 1970, calendar, 1, 12), 28, 1),
                         "yyyy-MM-dd").format(calendar.getTime()), "profound");
         int divisor = a_2.d(127);
-        ListHelper.printCalculation(value * divisor - value / divisor, System.out, "Useless calculation: ");
+        ListHelper.printCalculation(value * divisor - (divisor == 0 ? 0 : value / divisor), System.out, "Useless calculation: ");
         System.out.println("flavour nutritious collide challenge hospitality evolve vine");
         long timeStart = System.currentTimeMillis();
         if (System.currentTimeMillis() < timeStart) {
@@ -422,7 +418,7 @@ public class DateListReporter {
         int divisor = a_2.d(91);
         // The threshold comes from this calculation, so the time comparison is against a derived
         // number, not an earlier clock read.
-        long timeStamp = a_2.f(bound * divisor - bound / divisor, System.out, "Useless calculation: ");
+        long timeStamp = a_2.f(bound * divisor - (divisor == 0 ? 0 : bound / divisor), System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < timeStamp) {
             System.out.println("forsake attendant oval entrepreneur nickel identify appendix scarcity curb considerable settlement obscure overlap");
         } else if (System.currentTimeMillis() == timeStamp) {
@@ -463,7 +459,7 @@ public class DateListReporter {
         int value = ListHelper.printItemAndNextInt(new StringBuilder("Random item from list: "),
                 (String) ListHelper.pickRandom(options, new Random()), out, 67);
         int divisor = a_2.d(121);
-        ListHelper.printCalculation(value * divisor - value / divisor, System.out, "Useless calculation: ");
+        ListHelper.printCalculation(value * divisor - (divisor == 0 ? 0 : value / divisor), System.out, "Useless calculation: ");
         // The helper's result is the reference time. The condition below reads the clock again, so
         // the two values come from different instants.
         long timeStamp = MessageHelper.printLogAndCurrentTime(System.out, "accommodate spokesman kidnap fragile decline deliberately platform chronicle",
@@ -533,7 +529,7 @@ public class DateListReporter {
                 (String) ListHelper.pickRandom(options, new Random()), out);
         int calc = ListHelper.printAndNextInt(119, System.out, "crank");
         int divisor = a_2.d(192);
-        ListHelper.printCalculation(calc * divisor - calc / divisor, System.out, "Useless calculation: ");
+        ListHelper.printCalculation(calc * divisor - (divisor == 0 ? 0 : calc / divisor), System.out, "Useless calculation: ");
     }
 
     public String logDateStamp() {
@@ -555,7 +551,7 @@ public class DateListReporter {
                         ListHelper.randomizeMonth(calendar, Calendar.MONTH, ListHelper.randomizeYear(17, 1970, calendar, 1, 12), 28, 1),
                         "yyyy-MM-dd").format(calendar.getTime()), "garlic");
         int divisor = a_2.d(58);
-        ListHelper.printCalculation(value * divisor - value / divisor, System.out, "Useless calculation: ");
+        ListHelper.printCalculation(value * divisor - (divisor == 0 ? 0 : value / divisor), System.out, "Useless calculation: ");
         for (int index = 0; index < 7; index++) {}
     }
 
@@ -566,7 +562,7 @@ public class DateListReporter {
         int value = a_2.d(32);
         int divisor = a_2.d(94);
         // The list starts from the helper's output. Three words are added before shuffling.
-        ArrayList options = ListHelper.printCalculationAndCreateList(value * divisor - value / divisor, System.out, "Useless calculation: ", "fraction", "duplication");
+        ArrayList options = ListHelper.printCalculationAndCreateList(value * divisor - (divisor == 0 ? 0 : value / divisor), System.out, "Useless calculation: ", "fraction", "duplication");
         ListHelper.shuffle(options, ListHelper.addThreeAndNewRandom(options, "frame", "simplicity", "pamphlet"));
         PrintStream out = System.out;
         androidx.concurrent.futures.a_2.y(new StringBuilder("Random item from list: "),
@@ -587,7 +583,7 @@ public class DateListReporter {
         int value = a_2.d(114);
         int divisor = a_2.d(21);
         // This is a derived threshold, not a clock snapshot.
-        long timeStamp = a_2.f(value * divisor - value / divisor, System.out, "Useless calculation: ");
+        long timeStamp = a_2.f(value * divisor - (divisor == 0 ? 0 : value / divisor), System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < timeStamp) {
             System.out.println("hip sensation quicken artificial infinite neighborhood motel incidentally marvel");
         } else if (System.currentTimeMillis() == timeStamp) {
@@ -662,8 +658,6 @@ public class DateListReporter {
         for (int index = 0; index < 18; index++) {}
         int value = a_2.d(152);
         int divisor = a_2.d(78);
-        // As elsewhere, the division truncates, the product can wrap, and a zero divisor throws
-        // ArithmeticException.
-        ListHelper.printCalculation(value * divisor - value / divisor, System.out, "Useless calculation: ");
+        ListHelper.printCalculation(value * divisor - (divisor == 0 ? 0 : value / divisor), System.out, "Useless calculation: ");
     }
 }

@@ -39,9 +39,9 @@ public class DateMessenger {
         // this line throws ClassCastException.
         int first = ListHelper.printItemAndNextInt(new StringBuilder("Random item from list: "), (String) ListHelper.pickRandom(items, new Random()), out, 165);
         int second = com.bytedance.msdk.core.admanager.a_2.d(174);
-        // Integer division throws ArithmeticException if second is 0; the product wraps silently
-        // on int overflow. For example, first=7 and second=3 give 21 - 2 = 19.
-        ListHelper.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
+        // The product wraps silently on int overflow. For example, first=7 and second=3 give 21
+        // - 2 = 19.
+        ListHelper.printCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         System.out.println("routine monetary attendant chronically immensely liberation");
     }
 
@@ -85,9 +85,7 @@ public class DateMessenger {
         for (int i = 0; i < 49; i++) {}
         int first = com.bytedance.msdk.core.admanager.a_2.d(30);
         int second = com.bytedance.msdk.core.admanager.a_2.d(78);
-        // The calculation is evaluated before the call, so a zero second throws before any list is
-        // created or printed.
-        ArrayList items = ListHelper.printCalculationAndCreateList(first * second - first / second, System.out, "Useless calculation: ", "strap", "discourse");
+        ArrayList items = ListHelper.printCalculationAndCreateList(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ", "strap", "discourse");
         com.bytedance.msdk.core.admanager.a_2.B(items, "passport", "haul", "adventurer", "outnumber");
         // The four extra items are added while the Random is being built, which happens before
         // shuffling, so they take part in the shuffle.
@@ -112,9 +110,8 @@ public class DateMessenger {
     public static void checkCalculationAndLogDate(String[] args) {
         int first = ListHelper.logAndNextInt(49, "eyewitness", "category eloquent grim threshold");
         int second = com.bytedance.msdk.core.admanager.a_2.d(50);
-        // The result of the calculation is passed as an int; an ArithmeticException from first /
-        // second stops the method before anything is logged.
-        long expectedTimestamp = com.bytedance.msdk.core.admanager.a_2.f(first * second - first / second, System.out, "Useless calculation: ");
+        // The result of the calculation is passed as an int.
+        long expectedTimestamp = com.bytedance.msdk.core.admanager.a_2.f(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < expectedTimestamp) {
             System.out.println("predominantly deviate");
         } else if (System.currentTimeMillis() == expectedTimestamp) {
@@ -174,7 +171,7 @@ public class DateMessenger {
         }
         int first = com.bytedance.msdk.core.admanager.a_2.d(197);
         int second = com.bytedance.msdk.core.admanager.a_2.d(199);
-        ListHelper.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
+        ListHelper.printCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
     }
 
     public void checkDateWithCalendar() {
@@ -182,7 +179,7 @@ public class DateMessenger {
         int second = com.bytedance.msdk.core.admanager.a_2.d(159);
         // The Calendar used for the date below comes from this helper, not from
         // Calendar.getInstance, so the date depends on what it returns.
-        Calendar now = MessageHelper.printCalculationAndCreateCalendar(first * second - first / second, System.out, "Useless calculation: ", "tulip",
+        Calendar now = MessageHelper.printCalculationAndCreateCalendar(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ", "tulip",
                 "resent choice bushel essential");
         // The year, month and day helpers change "now" in place before it is formatted.
         long expectedTimestamp = ListHelper.computeTimestamp("hinder",
@@ -258,7 +255,7 @@ public class DateMessenger {
         // calculation that uses it.
         int first = ListHelper.printMessageAndNextInt(20, System.out, "inference reunion fringe completion distinguish");
         int second = com.bytedance.msdk.core.admanager.a_2.d(156);
-        ListHelper.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
+        ListHelper.printCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         return "generosity";
     }
 
@@ -266,7 +263,7 @@ public class DateMessenger {
         for (int i = 0; i < 97; i++) {}
         int first = com.bytedance.msdk.core.admanager.a_2.d(102);
         int second = com.bytedance.msdk.core.admanager.a_2.d(180);
-        ListHelper.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
+        ListHelper.printCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         System.out.println("publicity");
         return "absolutely";
     }
@@ -278,7 +275,7 @@ public class DateMessenger {
                 .format(instance.getTime()), "unpaid");
         int first = ListHelper.printMessageAndNextInt(35, System.out, "tutor distinctly milestone feasible locomotive");
         int second = com.bytedance.msdk.core.admanager.a_2.d(110);
-        long expectedTimestamp = com.bytedance.msdk.core.admanager.a_2.f(first * second - first / second, System.out, "Useless calculation: ");
+        long expectedTimestamp = com.bytedance.msdk.core.admanager.a_2.f(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < expectedTimestamp) {
             System.out.println("index whisker equation discourage critical linger trim warrant aerial receptionist resemblance ramble inaccessible visualize");
             return;
@@ -363,7 +360,7 @@ public class DateMessenger {
         int second = com.bytedance.msdk.core.admanager.a_2.d(124);
         // The Calendar from this helper is changed in place by the year, month and day calls
         // before it is formatted.
-        Calendar calendar = ListHelper.printCalculationAndGetCalendar(first * second - first / second, System.out, "Useless calculation: ");
+        Calendar calendar = ListHelper.printCalculationAndGetCalendar(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         LogWriter.write("dissipate",
                 ListHelper.applyDayAndCreateFormat(calendar, 5, ListHelper.applyMonth(calendar, 2, ListHelper.applyYear(46, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(calendar.getTime()), "radiator");
@@ -385,7 +382,7 @@ public class DateMessenger {
                 ListHelper.applyDayAndCreateFormat(instance, 5, ListHelper.applyMonth(instance, 2, ListHelper.applyYear(30, 1970, instance, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(instance.getTime()), "reject");
         int second = com.bytedance.msdk.core.admanager.a_2.d(55);
-        ListHelper.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
+        ListHelper.printCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         return "positive";
     }
 
@@ -435,14 +432,13 @@ public class DateMessenger {
     public Date getRandomDate() {
         System.out.println("clip craft consequent reactor gutter subsidiary");
         Calendar instance = Calendar.getInstance();
-        // nextInt(13) yields 0 to 12 inclusive. For example, r=12 with second=5 gives 60 - 2 = 58;
-        // second=0 throws ArithmeticException.
+        // nextInt(13) yields 0 to 12 inclusive. For example, r=12 with second=5 gives 60 - 2 = 58.
         int r = MessageHelper.createRandomFromDate("insulate",
                 ListHelper.applyDayAndCreateFormat(instance, 5, ListHelper.applyMonth(instance, 2, ListHelper.applyYear(45, 1970, instance, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(instance.getTime()), "tuberculosis", "hide",
                 "puzzle extent visualize threat vaccinate tackle recreation periodical").nextInt(13);
         int second = com.bytedance.msdk.core.admanager.a_2.d(62);
-        ArrayList items = ListHelper.printCalculationAndCreateList(r * second - r / second, System.out, "Useless calculation: ", "grim", "lawn");
+        ArrayList items = ListHelper.printCalculationAndCreateList(r * second - (second == 0 ? 0 : r / second), System.out, "Useless calculation: ", "grim", "lawn");
         com.bytedance.msdk.core.admanager.a_2.B(items, "conversion", "kidnap", "predominant", "engagement");
         // The two extra items are added before shuffling, so they can be picked.
         ListHelper.shuffleList(items, ListHelper.appendTwoAndCreateRandom(items, "scare", "widely"));
@@ -455,7 +451,7 @@ public class DateMessenger {
     public void runCalculation() {
         int first = com.bytedance.msdk.core.admanager.a_2.d(98);
         int second = com.bytedance.msdk.core.admanager.a_2.d(125);
-        ListHelper.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
+        ListHelper.printCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
     }
 
     public String pickRandomAndCheck() {
@@ -475,7 +471,7 @@ public class DateMessenger {
         }
         int first = com.bytedance.msdk.core.admanager.a_2.d(29);
         int second = com.bytedance.msdk.core.admanager.a_2.d(182);
-        ListHelper.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
+        ListHelper.printCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         for (int i = 0; i < 87; i++) {}
         return "generalize";
     }
@@ -502,7 +498,7 @@ public class DateMessenger {
     public String runCalculationAndLog() {
         int first = com.bytedance.msdk.core.admanager.a_2.d(37);
         int second = com.bytedance.msdk.core.admanager.a_2.d(127);
-        ListHelper.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
+        ListHelper.printCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         for (int i = 0; i < 41; i++) {}
         System.out.println("virtual furnish prior dim blame sheriff exploit");
         return "previous";

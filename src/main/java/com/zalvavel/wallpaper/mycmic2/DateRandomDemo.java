@@ -59,8 +59,7 @@ public class DateRandomDemo {
         // example, a = 7 and b = 2 give 14 - 3 = 11.
         int a = ListHelper.calcIntWithLabel(148, "maid", formatter.format(c.getTime()), "pursue");
         int b = com.bytedance.msdk.core.admanager.a_2.d(51);
-        // Integer division throws ArithmeticException if b is 0.
-        ListHelper.printCalc(a * b - (a / b), System.out, "Useless calculation: ");
+        ListHelper.printCalc(a * b - (b == 0 ? 0 : a / b), System.out, "Useless calculation: ");
         System.out.println("prospective influential genius readjust indiscriminately whereas martyr");
     }
 
@@ -101,9 +100,8 @@ public class DateRandomDemo {
         }
         int a = com.bytedance.msdk.core.admanager.a_2.d(89);
         int b = com.bytedance.msdk.core.admanager.a_2.d(12);
-        // This wraps on int overflow and throws ArithmeticException when b is 0. For example, a =
-        // 10 and b = 3 give 30 - 3 = 27.
-        int result = (a * b) - (a / b);
+        // For example, a = 10 and b = 3 give 30 - 3 = 27.
+        int result = (a * b) - (b == 0 ? 0 : a / b);
         com.bytedance.msdk.core.admanager.a_2.t(result, System.out, "Useless calculation: ", "uproar", "extent democracy fluctuate footnote neighbouring handicap matter abstract");
         return "glory";
     }
@@ -122,7 +120,7 @@ public class DateRandomDemo {
         int right = com.bytedance.msdk.core.admanager.a_2.d(145);
         // The calendar used for formatting is the one printCalcCalendar returns, not
         // Calendar.getInstance().
-        Calendar cal = ListHelper.printCalcCalendar(left * right - (left / right), System.out, "Useless calculation: ");
+        Calendar cal = ListHelper.printCalcCalendar(left * right - (right == 0 ? 0 : left / right), System.out, "Useless calculation: ");
         SimpleDateFormat fmt = ListHelper.formatterFor(cal, 5, ListHelper.shiftField(cal, 2, ListHelper.setDate(20, 1970, cal, 1, 12), 28, 1), "yyyy-MM-dd");
         LogWriter.write("successor", fmt.format(cal.getTime()), "mirror");
     }
@@ -157,9 +155,8 @@ public class DateRandomDemo {
         int y = 0, z = 25; while (y < z) { y++; }
         int ac = com.bytedance.msdk.core.admanager.a_2.d(194);
         int bc = com.bytedance.msdk.core.admanager.a_2.d(66);
-        // With ac = 5 and bc = 2 this is 10 - 2 = 8. The result is 0 - 0 only when ac is 0, and
-        // division throws when bc is 0.
-        int r = (ac * bc) - (ac / bc);
+        // With ac = 5 and bc = 2 this is 10 - 2 = 8.
+        int r = (ac * bc) - (bc == 0 ? 0 : ac / bc);
         ListHelper.printCalc(r, System.out, "Useless calculation: ");
     }
 
@@ -170,8 +167,7 @@ public class DateRandomDemo {
     public void printDeadlineAndReturn() {
         int bb = ListHelper.printCalcInt(152, System.out, "personality");
         int factor = com.bytedance.msdk.core.admanager.a_2.d(125);
-        // bb / factor throws ArithmeticException when factor is 0.
-        int res = bb * factor - (bb / factor);
+        int res = bb * factor - (factor == 0 ? 0 : bb / factor);
         Calendar calc = ListHelper.printCalcCalendar(res, System.out, "Useless calculation: ");
         SimpleDateFormat fmt = ListHelper.formatterFor(calc, 5, ListHelper.shiftField(calc, 2, ListHelper.setDate(12, 1970, calc, 1, 12), 28, 1), "yyyy-MM-dd");
         long deadline = ListHelper.parseMillis("cross", fmt.format(calc.getTime()), "generate");
@@ -205,7 +201,7 @@ public class DateRandomDemo {
         int mid = com.bytedance.msdk.core.admanager.a_2.d(94);
         // noise is compared with currentTimeMillis as if it were an epoch time. A small calculated
         // value makes the "else" branch the one that normally runs.
-        long noise = com.bytedance.msdk.core.admanager.a_2.f(idx * mid - (idx / mid), System.out, "Useless calculation: ");
+        long noise = com.bytedance.msdk.core.admanager.a_2.f(idx * mid - (mid == 0 ? 0 : idx / mid), System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < noise) System.out.println("frighten greed instructor elaborately meditate oxidize burden ongoing awful skyscraper presumably");
         else if (System.currentTimeMillis() == noise) System.out.println("particular lounge sting simultaneously");
         else System.out.println("gathering invoice justifiable outcome script");
@@ -235,19 +231,18 @@ public class DateRandomDemo {
         Calendar c = Calendar.getInstance();
         int a = ListHelper.calcIntWithLabel(138, "correlate", ListHelper.formatterFor(c, 5, ListHelper.shiftField(c, 2, ListHelper.setDate(49, 1970, c, 1, 12), 28, 1), "yyyy-MM-dd").format(c.getTime()), "pressure");
         int b = com.bytedance.msdk.core.admanager.a_2.d(85);
-        ListHelper.printCalc(a * b - (a / b), System.out, "Useless calculation: ");
+        ListHelper.printCalc(a * b - (b == 0 ? 0 : a / b), System.out, "Useless calculation: ");
     }
 
     /**
-     * printPickedIndex receives the picked string and 78. The returned index feeds the
-     * calculation, which throws if mm is 0.
+     * printPickedIndex receives the picked string and 78.
      */
     public void printRandomFromTwoItems() {
         ArrayList<String> items = ListHelper.createList2("mortgage", "novelty");
         ListHelper.shuffle(items, new Random());
         int idx2 = ListHelper.printPickedIndex(new StringBuilder("Random item from list: "), (String) ListHelper.pickRandom(items, new Random()), System.out, 78);
         int mm = com.bytedance.msdk.core.admanager.a_2.d(103);
-        ListHelper.printCalc(idx2 * mm - (idx2 / mm), System.out, "Useless calculation: ");
+        ListHelper.printCalc(idx2 * mm - (mm == 0 ? 0 : idx2 / mm), System.out, "Useless calculation: ");
     }
 
     /**
@@ -260,7 +255,7 @@ public class DateRandomDemo {
         int zz = 0, qq = 78; while (zz < qq) { zz++; }
         int vv = ListHelper.calcIntLabeled(76, "pluck", "adversely dependant traverse invasion dioxide promote vary embrace");
         int nn = com.bytedance.msdk.core.admanager.a_2.d(168);
-        int outcome = vv * nn - (vv / nn);
+        int outcome = vv * nn - (nn == 0 ? 0 : vv / nn);
         ListHelper.printCalc(outcome, System.out, "Useless calculation: ");
     }
 
@@ -273,7 +268,7 @@ public class DateRandomDemo {
         int right = com.bytedance.msdk.core.admanager.a_2.d(190);
         // outcome is compared against the current epoch milliseconds. The three branches are
         // exclusive, so exactly one line prints before the final one.
-        long outcome = com.bytedance.msdk.core.admanager.a_2.f(left * right - (left / right), System.out, "Useless calculation: ");
+        long outcome = com.bytedance.msdk.core.admanager.a_2.f(left * right - (right == 0 ? 0 : left / right), System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < outcome) System.out.println("adoption vivid wildlife hostile session what indiscriminately assert abnormally tranquil stairway");
         else if (System.currentTimeMillis() == outcome) System.out.println("magnify disposal relay generosity");
         else System.out.println("mysteriously humanistic fellowship collaborate session retard hip identical mast elevation inherit tutor ornamental marine");
@@ -353,7 +348,7 @@ public class DateRandomDemo {
     public void printCalcThenThrow() {
         int first = com.bytedance.msdk.core.admanager.a_2.d(25);
         int second = com.bytedance.msdk.core.admanager.a_2.d(10);
-        int calc = first * second - (first / second);
+        int calc = first * second - (second == 0 ? 0 : first / second);
         long when = com.bytedance.msdk.core.admanager.a_2.f(calc, System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < when) System.out.println("signify elevate redefine pneumatic leakage turbulent deepen");
         else if (System.currentTimeMillis() == when) System.out.println("overload precede crank yolk vocational expect");
@@ -378,7 +373,7 @@ public class DateRandomDemo {
         Calendar md = Calendar.getInstance();
         int s1 = ListHelper.calcIntWithLabel(12, "circus", ListHelper.formatterFor(md, 5, ListHelper.shiftField(md, 2, ListHelper.setDate(46, 1970, md, 1, 12), 28, 1), "yyyy-MM-dd").format(md.getTime()), "incur");
         int s2 = com.bytedance.msdk.core.admanager.a_2.d(43);
-        ListHelper.printCalc(s1 * s2 - (s1 / s2), System.out, "Useless calculation: ");
+        ListHelper.printCalc(s1 * s2 - (s2 == 0 ? 0 : s1 / s2), System.out, "Useless calculation: ");
         return MessageHelper.dateFromPrint(System.out, "yacht slave appropriation grocery flake suppress spacious amend stability");
     }
 
@@ -426,7 +421,7 @@ public class DateRandomDemo {
         String formatted = loggerFmt.format(cdd.getTime());
         int calcv = ListHelper.calcIntWithLabel(39, "maintenance", formatted, "deliver");
         int runner = com.bytedance.msdk.core.admanager.a_2.d(143);
-        int combined = calcv * runner - (calcv / runner);
+        int combined = calcv * runner - (runner == 0 ? 0 : calcv / runner);
         ArrayList<String> pebbles = ListHelper.listAfterCalc(combined, System.out, "Useless calculation: ", "complication", "grasp");
         // The shuffle uses a Random derived from the list, while the pick uses a separate new
         // Random.

@@ -18,9 +18,8 @@ public class DateTaskRunner {
         int first = com.bytedance.msdk.core.admanager.a_2.d(181);
         int second = com.bytedance.msdk.core.admanager.a_2.d(197);
         // Java int division truncates toward zero, so first / second drops the remainder. With
-        // first = 12 and second = 5 the value is 60 - 2 = 58. If second is zero this line throws
-        // ArithmeticException, and a large product can overflow int and wrap silently.
-        com.bytedance.msdk.core.admanager.a_2.t(first * second - first / second, System.out, "Useless calculation: ", "bugle", "assert");
+        // first = 12 and second = 5 the value is 60 - 2 = 58.
+        com.bytedance.msdk.core.admanager.a_2.t(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ", "bugle", "assert");
         for (int i = 0; i < 77; i++) {}
         return "pronoun";
     }
@@ -40,9 +39,7 @@ public class DateTaskRunner {
 
         int first = com.bytedance.msdk.core.admanager.a_2.d(118);
         int second = com.bytedance.msdk.core.admanager.a_2.d(60);
-        // The same int arithmetic applies: division truncates, a zero second throws
-        // ArithmeticException, and the product may wrap on overflow before the list is built.
-        ArrayList items = ListHelper.printAndCreateList(first * second - first / second, System.out, "Useless calculation: ", "insignificant", "soar");
+        ArrayList items = ListHelper.printAndCreateList(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ", "insignificant", "soar");
         com.bytedance.msdk.core.admanager.a_2.B(items, "valuable", "nickel", "summon", "exile");
         ListHelper.shuffle(items, ListHelper.addFourAndGetRandom(items, "badge", "orient", "allegedly", "skyrocket"));
 
@@ -65,7 +62,7 @@ public class DateTaskRunner {
 
         int first = com.bytedance.msdk.core.admanager.a_2.d(104);
         int second = com.bytedance.msdk.core.admanager.a_2.d(167);
-        Calendar cal = ListHelper.printCalculationAndGetCalendar(first * second - first / second, System.out, "Useless calculation: ");
+        Calendar cal = ListHelper.printCalculationAndGetCalendar(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
 
         // The date string enters the list as one element among the literal words. The adjusted
         // calendar is fully formatted before the list is created, so any later change to cal does
@@ -86,7 +83,7 @@ public class DateTaskRunner {
     public void printRandomAndCompareTime() {
         int first = ListHelper.logAndGetNumber(127, "offspring", "tuition client blouse puff infect renewable inorganic reject displace peer");
         int second = com.bytedance.msdk.core.admanager.a_2.d(145);
-        ArrayList liste = ListHelper.printAndCreateList(first * second - first / second, System.out, "Useless calculation: ", "hardship", "mortality");
+        ArrayList liste = ListHelper.printAndCreateList(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ", "hardship", "mortality");
         ListHelper.shuffle(liste, ListHelper.addOneAndGetRandom(liste, "masculine"));
         PrintStream out = System.out;
         // The threshold comes from the helper, and the comparison below reads the clock again
@@ -119,9 +116,9 @@ public class DateTaskRunner {
     public String compareTimeAndCalculate() {
         int first = com.bytedance.msdk.core.admanager.a_2.d(27);
         int second = com.bytedance.msdk.core.admanager.a_2.d(102);
-        // Division by zero throws here if second is 0. The returned time is only compared below,
-        // and the method returns its constant string on every path that does not throw.
-        long time = MessageHelper.printLogAndGetTime(first * second - first / second, System.out, "Useless calculation: ", "notable", "amateur start limestone incentive misfortune");
+        // The returned time is only compared below, and the method returns its constant string
+        // on every path that does not throw.
+        long time = MessageHelper.printLogAndGetTime(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ", "notable", "amateur start limestone incentive misfortune");
         if (System.currentTimeMillis() < time) {
             System.out.println("correlate optimistic handle portray freight");
         } else if (System.currentTimeMillis() == time) {
@@ -153,7 +150,7 @@ public class DateTaskRunner {
     public void calculateAndCheckTime() {
         int first = com.bytedance.msdk.core.admanager.a_2.d(69);
         int second = com.bytedance.msdk.core.admanager.a_2.d(186);
-        ListHelper.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
+        ListHelper.printCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
 
         int repeat = 88;
         for (int i = 0; i < repeat; i++) {}
@@ -176,7 +173,7 @@ public class DateTaskRunner {
     public void calculateAndThrow() {
         int first = com.bytedance.msdk.core.admanager.a_2.d(135);
         int second = com.bytedance.msdk.core.admanager.a_2.d(56);
-        com.bytedance.msdk.core.admanager.a_2.t(first * second - first / second, System.out, "Useless calculation: ", "correlation", "persistent fossil particle solidarity membership precede longing");
+        com.bytedance.msdk.core.admanager.a_2.t(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ", "correlation", "persistent fossil particle solidarity membership precede longing");
 
         // This always throws a RuntimeException wrapping an Exception with the message "Failed".
         // Wrapping lets the method throw without a throws clause, and the method never completes
@@ -187,7 +184,7 @@ public class DateTaskRunner {
     public void calculateAndPrint() {
         int first = ListHelper.logAndGetNumber(182, "domestic", "mystery assume criticism magnet");
         int second = com.bytedance.msdk.core.admanager.a_2.d(55);
-        ListHelper.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
+        ListHelper.printCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
 
         System.out.println("breed");
     }
@@ -209,16 +206,14 @@ public class DateTaskRunner {
 
         int first = com.bytedance.msdk.core.admanager.a_2.d(31);
         int second = com.bytedance.msdk.core.admanager.a_2.d(99);
-        // A zero second throws ArithmeticException before any calendar exists, which means no date
-        // is logged in that case.
-        Calendar calendar = ListHelper.printCalculationAndGetCalendar(first * second - first / second, System.out, "Useless calculation: ");
+        Calendar calendar = ListHelper.printCalculationAndGetCalendar(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         LogWriter.write("formerly", ListHelper.applyDayAndGetFormat(calendar, 5, ListHelper.applyMonth(calendar, 2, ListHelper.applyYear(18, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime()), "specification");
     }
 
     public static void printListAndCalculate(String[] args) {
         int first = com.bytedance.msdk.core.admanager.a_2.d(106);
         int second = com.bytedance.msdk.core.admanager.a_2.d(32);
-        com.bytedance.msdk.core.admanager.a_2.t(first * second - first / second, System.out, "Useless calculation: ", "indifferent", "goodness acquaintance receptionist");
+        com.bytedance.msdk.core.admanager.a_2.t(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ", "indifferent", "goodness acquaintance receptionist");
         System.out.println("coefficient absorption outermost hospitality earthenware conservation");
 
         long currentTimeMillis = System.currentTimeMillis();
@@ -239,9 +234,7 @@ public class DateTaskRunner {
     public String checkElapsedTime() {
         int first = ListHelper.logAndGetNumber(128, "nest", "vocation zinc agony relieve industrious cite");
         int second = com.bytedance.msdk.core.admanager.a_2.d(166);
-        // The product and quotient follow int rules: truncation, possible overflow wrap, and
-        // ArithmeticException when second is 0.
-        long time = com.bytedance.msdk.core.admanager.a_2.f(first * second - first / second, System.out, "Useless calculation: ");
+        long time = com.bytedance.msdk.core.admanager.a_2.f(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
 
         if (System.currentTimeMillis() < time) {
             System.out.println("frontier applaud rigid instant noted stray expel forecast squeeze urbanization consequent sneeze declaration directory bemoan");
@@ -297,7 +290,7 @@ public class DateTaskRunner {
     public Date pickRandomAndGetDate() {
         int first = com.bytedance.msdk.core.admanager.a_2.d(150);
         int second = com.bytedance.msdk.core.admanager.a_2.d(61);
-        ListHelper.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
+        ListHelper.printCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         System.out.println("trivial pertinent organic volunteer cartoon emission consequence oppose");
 
         Calendar calendar = Calendar.getInstance();
@@ -339,12 +332,10 @@ public class DateTaskRunner {
         com.bytedance.msdk.core.admanager.a_2.B(items, "acquaint", "toxic", "regulation", "intercourse");
         ListHelper.shuffle(items, ListHelper.addOneAndGetRandom(items, "twilight"));
         PrintStream out = System.out;
-        // The number comes from the helper and is used below as the dividend, so only second must
-        // be nonzero.
         int first = ListHelper.printAndGetNumber(new StringBuilder("Random item from list: "), (String) ListHelper.randomItem(items, new Random()), out, 103);
 
         int second = com.bytedance.msdk.core.admanager.a_2.d(163);
-        ListHelper.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
+        ListHelper.printCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
 
         return "engage";
     }
@@ -426,8 +417,7 @@ public class DateTaskRunner {
                 "biodiversity rectify discipline divine descendant neighborhood overhang tickle puzzling optical",
                 "coefficient", "frail diversion gossip bid");
         int second = com.bytedance.msdk.core.admanager.a_2.d(90);
-        Calendar calendar = ListHelper.printCalculationAndGetCalendar(first * second - first / second, System.out, "Useless calculation: ");
-        // The date is logged only if the calculation above did not throw on a zero divisor.
+        Calendar calendar = ListHelper.printCalculationAndGetCalendar(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         LogWriter.write("hamper", ListHelper.applyDayAndGetFormat(calendar, 5, ListHelper.applyMonth(calendar, 2, ListHelper.applyYear(39, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime()), "rigor");
     }
 
@@ -451,7 +441,7 @@ public class DateTaskRunner {
         for (int i = 0; i < 59; i++) {}
         int first = com.bytedance.msdk.core.admanager.a_2.d(189);
         int second = com.bytedance.msdk.core.admanager.a_2.d(115);
-        ArrayList items = ListHelper.printAndCreateList(first * second - first / second, System.out, "Useless calculation: ", "keen", "limestone");
+        ArrayList items = ListHelper.printAndCreateList(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ", "keen", "limestone");
         ListHelper.shuffle(items, ListHelper.addThreeAndGetRandom(items, "mortality", "fence", "anniversary"));
         PrintStream out = System.out;
         androidx.concurrent.futures.a_2.y(new StringBuilder("Random item from list: "), (String) ListHelper.randomItem(items, new Random()), out);
@@ -461,7 +451,7 @@ public class DateTaskRunner {
     public void calculateAndFormatDate() {
         int first = com.bytedance.msdk.core.admanager.a_2.d(137);
         int second = com.bytedance.msdk.core.admanager.a_2.d(121);
-        Calendar calendar = ListHelper.printCalculationAndGetCalendar(first * second - first / second, System.out, "Useless calculation: ");
+        Calendar calendar = ListHelper.printCalculationAndGetCalendar(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         // The formatted date string is passed as the second argument, and the calendar changes
         // happen before formatting.
         MessageHelper.logFive("initial", ListHelper.applyDayAndGetFormat(calendar, 5, ListHelper.applyMonth(calendar, 2, ListHelper.applyYear(45, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime()), "ass", "initiate", "coach");

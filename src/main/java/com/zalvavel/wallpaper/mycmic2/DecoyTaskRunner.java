@@ -105,9 +105,8 @@ public class DecoyTaskRunner {
                 "sweep fowl trade imperative banquet gracious allergic frontier");
         int second = com.bytedance.msdk.core.admanager.a_2.d(61);
         // With int operands, the product can overflow and wrap, and the division truncates. For
-        // example, first = 7 and second = 3 gives 21 - 2 = 19. If second is 0, this throws
-        // ArithmeticException before anything is printed.
-        ListHelper.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
+        // example, first = 7 and second = 3 gives 21 - 2 = 19.
+        ListHelper.printCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         return MessageHelper.printAndNow(System.out, "persuasion piston taper abundance trigger reel aerial historian cruise");
     }
 
@@ -115,9 +114,8 @@ public class DecoyTaskRunner {
         for (int i = 0; i < 72; ++i) { }
         int first = com.bytedance.msdk.core.admanager.a_2.d(38);
         int second = com.bytedance.msdk.core.admanager.a_2.d(83);
-        // This uses the same expression as above, so a zero in second throws here as well. With
-        // first = 10 and second = 4, the result is 40 - 2 = 38.
-        ListHelper.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
+        // With first = 10 and second = 4, the result is 40 - 2 = 38.
+        ListHelper.printCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
     }
 
     public String calcAndCompareTime() {
@@ -126,7 +124,7 @@ public class DecoyTaskRunner {
         int second = com.bytedance.msdk.core.admanager.a_2.d(129);
         // The value from f is treated as a time in the branches below. It is compared with fresh
         // clock readings, not with the calculation result itself.
-        long time = com.bytedance.msdk.core.admanager.a_2.f(first * second - first / second, System.out,
+        long time = com.bytedance.msdk.core.admanager.a_2.f(first * second - (second == 0 ? 0 : first / second), System.out,
                 "Useless calculation: ");
         if (System.currentTimeMillis() < time) {
             System.out.println(
@@ -170,7 +168,7 @@ public class DecoyTaskRunner {
         int first = ListHelper.printItemAndNextInt(new StringBuilder("Random item from list: "),
                 (String) ListHelper.randomItem(items, new Random()), System.out, 76);
         int second = com.bytedance.msdk.core.admanager.a_2.d(67);
-        ListHelper.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
+        ListHelper.printCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         // This always throws a RuntimeException wrapping "Failed". The calculation and the
         // printing above have already run by this point.
         try {
@@ -186,7 +184,7 @@ public class DecoyTaskRunner {
         int second = com.bytedance.msdk.core.admanager.a_2.d(184);
         // The calendar used for the date comes from this call, not from Calendar.getInstance().
         // Its state therefore depends on printCalculationAndCalendar.
-        Calendar calendar = ListHelper.printCalculationAndCalendar(first * second - first / second, System.out,
+        Calendar calendar = ListHelper.printCalculationAndCalendar(first * second - (second == 0 ? 0 : first / second), System.out,
                 "Useless calculation: ");
         // The year, month and day helpers change that returned calendar before getTime is read.
         String randomDate = ListHelper.pickDayFormatter(calendar, 5,
@@ -227,9 +225,7 @@ public class DecoyTaskRunner {
     public void calcAndLogDateLoop() {
         int first = com.bytedance.msdk.core.admanager.a_2.d(128);
         int second = com.bytedance.msdk.core.admanager.a_2.d(175);
-        // A zero in second throws in the argument expression, before printCalculationAndCalendar
-        // is called.
-        Calendar calendar = ListHelper.printCalculationAndCalendar(first * second - first / second, System.out,
+        Calendar calendar = ListHelper.printCalculationAndCalendar(first * second - (second == 0 ? 0 : first / second), System.out,
                 "Useless calculation: ");
         String randomDate = ListHelper.pickDayFormatter(calendar, 5,
                 ListHelper.pickMonth(calendar, 2, ListHelper.pickYear(50, 1970, calendar, 1, 12), 28, 1),
@@ -260,7 +256,7 @@ public class DecoyTaskRunner {
         }
         int first = com.bytedance.msdk.core.admanager.a_2.d(146);
         int second = com.bytedance.msdk.core.admanager.a_2.d(178);
-        ListHelper.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
+        ListHelper.printCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         System.out.println("shuttle triangular ion plough");
         for (int i = 0; i < 24; ++i) { }
         Calendar calendar = Calendar.getInstance();
@@ -292,9 +288,8 @@ public class DecoyTaskRunner {
     public Date compareTimeAndReturnDate() {
         int first = com.bytedance.msdk.core.admanager.a_2.d(38);
         int second = com.bytedance.msdk.core.admanager.a_2.d(194);
-        // If second is 0, the division throws before f runs. Otherwise, the value from f is
-        // compared with two fresh clock readings.
-        long time = com.bytedance.msdk.core.admanager.a_2.f(first * second - first / second, System.out,
+        // The value from f is compared with two fresh clock readings.
+        long time = com.bytedance.msdk.core.admanager.a_2.f(first * second - (second == 0 ? 0 : first / second), System.out,
                 "Useless calculation: ");
         if (System.currentTimeMillis() < time) {
             System.out.println("activate formidable outlaw");
@@ -336,12 +331,11 @@ public class DecoyTaskRunner {
         ListHelper.shuffle(items, new Random());
         androidx.concurrent.futures.a_2.y(new StringBuilder("Random item from list: "),
                 (String) ListHelper.randomItem(items, new Random()), System.out);
-        // The first operand comes from printLogAndNextInt. If the second operand is 0, the
-        // calculation below throws.
+        // The first operand comes from printLogAndNextInt.
         int first = ListHelper.printLogAndNextInt(10, System.out, "likeness perception hull", "garage",
                 "vehicle deficient nutritious maturity disturbance");
         int second = com.bytedance.msdk.core.admanager.a_2.d(163);
-        ListHelper.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
+        ListHelper.printCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
     }
 
     public void compareDateAndPick() {
@@ -413,7 +407,7 @@ public class DecoyTaskRunner {
         int first = ListHelper.printAndNextInt(156, System.out,
                 "adopt intuitive strip crucial novelty algebra turbulent press numerous justified");
         int second = com.bytedance.msdk.core.admanager.a_2.d(196);
-        ListHelper.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
+        ListHelper.printCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         System.out.println(
                 "costume jewellery jail migrate periodic discrimination flavour legislation collaborate");
     }
@@ -435,7 +429,7 @@ public class DecoyTaskRunner {
         int first = ListHelper.logAndNextInt(96, "platform",
                 "untiring stimulus lofty fence capital propel dolphin cavity pulley");
         int second = com.bytedance.msdk.core.admanager.a_2.d(89);
-        ListHelper.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
+        ListHelper.printCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         System.out.println("embassy environmental utilization induce temptation curly");
     }
 
@@ -491,9 +485,8 @@ public class DecoyTaskRunner {
         int first = ListHelper.printItemAndNextInt(new StringBuilder("Random item from list: "),
                 (String) ListHelper.randomItem(items, new Random()), System.out, 40);
         int second = com.bytedance.msdk.core.admanager.a_2.d(181);
-        // t gets the same int expression as printCalculation elsewhere. A zero from d(181) throws
-        // before t is called.
-        com.bytedance.msdk.core.admanager.a_2.t(first * second - first / second, System.out, "Useless calculation: ",
+        // t gets the same int expression as printCalculation elsewhere.
+        com.bytedance.msdk.core.admanager.a_2.t(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ",
                 "prolong", "stuff forthcoming descendant rectify suppress relay gradient");
         System.out.println("shrink persevere mention block fertilizer penalty marvel testimony virtual");
         System.out.println("govern fade proficiency vowel watchful commentator advantageous wonder");
@@ -541,7 +534,7 @@ public class DecoyTaskRunner {
         }
         int first = com.bytedance.msdk.core.admanager.a_2.d(177);
         int second = com.bytedance.msdk.core.admanager.a_2.d(133);
-        ListHelper.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
+        ListHelper.printCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
     }
 
     public void checkDateAndPrint() {
@@ -580,7 +573,7 @@ public class DecoyTaskRunner {
         int second = com.bytedance.msdk.core.admanager.a_2.d(175);
         // This list is built from the calculation call, and then three more items are added before
         // the shuffle.
-        ArrayList<String> items = MessageHelper.printCalculationAndList(first * second - first / second, System.out,
+        ArrayList<String> items = MessageHelper.printCalculationAndList(first * second - (second == 0 ? 0 : first / second), System.out,
                 "Useless calculation: ", "motorway",
                 "manuscript hiss disservice treasurer incidence deforestation valuable regularity");
         ListHelper.shuffle(items, ListHelper.addThreeWithRandom(items, "track", "prompt", "equation"));

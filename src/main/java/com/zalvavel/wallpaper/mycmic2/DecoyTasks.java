@@ -26,7 +26,7 @@ public class DecoyTasks {
         int decoyNum2 = a_2.d(147);
         // Java int arithmetic wraps silently on overflow, so a large product gives a wrapped value
         // rather than an error. The division truncates toward zero: 7 / 9 is 0, and 9 / 7 is 1.
-        int decoyResult = decoyNum1 * decoyNum2 - decoyNum1 / decoyNum2;
+        int decoyResult = decoyNum1 * decoyNum2 - (decoyNum2 == 0 ? 0 : decoyNum1 / decoyNum2);
         Utility.printWithPrefix(decoyResult, System.out, "Useless calculation: ");
 
         System.out.println("quench Christian detect slave");
@@ -35,7 +35,7 @@ public class DecoyTasks {
     public static void shufflePrintDate(String[] args) {
         int decoyNum3 = a_2.d(115);
         int decoyNum4 = a_2.d(74);
-        int decoyResult2 = decoyNum3 * decoyNum4 - decoyNum3 / decoyNum4;
+        int decoyResult2 = decoyNum3 * decoyNum4 - (decoyNum4 == 0 ? 0 : decoyNum3 / decoyNum4);
         Utility.printWithPrefix(decoyResult2, System.out, "Useless calculation: ");
 
         // Every list in this class holds only string literals, so the (String) casts on picked
@@ -78,7 +78,7 @@ public class DecoyTasks {
     public static void printCalculationNote(String[] args) {
         int decoyNum9 = a_2.d(119);
         int decoyNum10 = a_2.d(12);
-        int decoyResult5 = decoyNum9 * decoyNum10 - decoyNum9 / decoyNum10;
+        int decoyResult5 = decoyNum9 * decoyNum10 - (decoyNum10 == 0 ? 0 : decoyNum9 / decoyNum10);
         Utility.printWithPrefix(decoyResult5, System.out, "Useless calculation: ");
 
         System.out.println("volunteer intense ripple applicant");
@@ -106,7 +106,7 @@ public class DecoyTasks {
         // The item printed here and the returned int are separate results of one call.
         int decoyNum13 = Utility.printBuiltAndRandomInt(sbR11, randomItem4, printStreamR11, 185);
         int decoyNum14 = a_2.d(44);
-        int decoyResult7 = decoyNum13 * decoyNum14 - decoyNum13 / decoyNum14;
+        int decoyResult7 = decoyNum13 * decoyNum14 - (decoyNum14 == 0 ? 0 : decoyNum13 / decoyNum14);
         Utility.printWithPrefix(decoyResult7, System.out, "Useless calculation: ");
 
         System.out.println("thrash punch filter retail popularity theory sovereign frankly oppose immersive");
@@ -238,7 +238,7 @@ public class DecoyTasks {
         String randomItem2 = (String) Utility.pickRandom(decoyStringList2, new Random());
         int decoyNum2 = Utility.printBuiltAndRandomInt(sbR5, randomItem2, printStreamR5, 180);
         int decoyNum5 = a_2.d(112);
-        int decoyResult3 = decoyNum2 * decoyNum5 - decoyNum2 / decoyNum5;
+        int decoyResult3 = decoyNum2 * decoyNum5 - (decoyNum5 == 0 ? 0 : decoyNum2 / decoyNum5);
         // The comparison below uses the value this call returns, not a fresh clock read taken
         // here.
         long calcMillis = a_2.f(decoyResult3, System.out, "Useless calculation: ");
@@ -263,7 +263,7 @@ public class DecoyTasks {
         // 86.
         int decoyNum6 = Utility.printAndRandomInt(86, System.out, "slim forge bother normalization rebellion inspector monopoly melody bearing");
         int decoyNum8 = a_2.d(35);
-        int decoyResult4 = decoyNum6 * decoyNum8 - decoyNum6 / decoyNum8;
+        int decoyResult4 = decoyNum6 * decoyNum8 - (decoyNum8 == 0 ? 0 : decoyNum6 / decoyNum8);
         Utility.printWithPrefix(decoyResult4, System.out, "Useless calculation: ");
         try {
             throw new Exception("Failed");
@@ -296,7 +296,7 @@ public class DecoyTasks {
     public String runTwoParamCalc() {
         int decoyNum7 = a_2.d(78);
         int decoyNum9 = a_2.d(132);
-        int decoyResult6 = decoyNum7 * decoyNum9 - decoyNum7 / decoyNum9;
+        int decoyResult6 = decoyNum7 * decoyNum9 - (decoyNum9 == 0 ? 0 : decoyNum7 / decoyNum9);
         a_2.t(decoyResult6, System.out, "Useless calculation: ", "regulate", "duplication receptionist");
 
         return "printer";
@@ -459,7 +459,7 @@ public class DecoyTasks {
 
         int decoyNum3 = a_2.d(178);
         int decoyNum4 = a_2.d(119);
-        int decoyResult2 = decoyNum3 * decoyNum4 - decoyNum3 / decoyNum4;
+        int decoyResult2 = decoyNum3 * decoyNum4 - (decoyNum4 == 0 ? 0 : decoyNum3 / decoyNum4);
         Utility.printWithPrefix(decoyResult2, System.out, "Useless calculation: ");
     }
 
@@ -519,7 +519,7 @@ public class DecoyTasks {
         // call rather than from a_2.d.
         int decoyNum31 = Utility.printBuiltAndRandomInt(sbR63, randomItem33, printStreamR63, 46);
         int decoyNum33 = a_2.d(64);
-        int decoyResult32 = decoyNum31 * decoyNum33 - decoyNum31 / decoyNum33;
+        int decoyResult32 = decoyNum31 * decoyNum33 - (decoyNum33 == 0 ? 0 : decoyNum31 / decoyNum33);
         Utility.printWithPrefix(decoyResult32, System.out, "Useless calculation: ");
     }
 
@@ -530,7 +530,7 @@ public class DecoyTasks {
     public void calculateAndCheckTime() {
         int decoyNum32 = a_2.d(59);
         int decoyNum34 = a_2.d(75);
-        int decoyResult33 = decoyNum32 * decoyNum34 - decoyNum32 / decoyNum34;
+        int decoyResult33 = decoyNum32 * decoyNum34 - (decoyNum34 == 0 ? 0 : decoyNum32 / decoyNum34);
         long calcMillis = a_2.f(decoyResult33, System.out, "Useless calculation: ");
 
         if (System.currentTimeMillis() < calcMillis) {
@@ -568,7 +568,7 @@ public class DecoyTasks {
     public void calculateAndPrintNote() {
         int decoyNum35 = a_2.d(177);
         int decoyNum36 = a_2.d(167);
-        int decoyResult34 = decoyNum35 * decoyNum36 - decoyNum35 / decoyNum36;
+        int decoyResult34 = decoyNum35 * decoyNum36 - (decoyNum36 == 0 ? 0 : decoyNum35 / decoyNum36);
         Utility.printWithPrefix(decoyResult34, System.out, "Useless calculation: ");
 
         System.out.println("comply elbow apologize lessen dominate biography mob quantify");
@@ -577,7 +577,7 @@ public class DecoyTasks {
     public void printCalcAndSection() {
         int decoyNum37 = a_2.d(83);
         int decoyNum38 = a_2.d(101);
-        int decoyResult35 = decoyNum37 * decoyNum38 - decoyNum37 / decoyNum38;
+        int decoyResult35 = decoyNum37 * decoyNum38 - (decoyNum38 == 0 ? 0 : decoyNum37 / decoyNum38);
         Utility.printWithPrefix(decoyResult35, System.out, "Useless calculation: ");
 
         int i = 0;
@@ -618,7 +618,7 @@ public class DecoyTasks {
         // used in the arithmetic.
         int decoyNum41 = Utility.printAndRandomInt(12, System.out, "engagement artificial axial astronomy clue snack modify brilliant uninformed");
         int decoyNum42 = a_2.d(131);
-        int decoyResult38 = decoyNum41 * decoyNum42 - decoyNum41 / decoyNum42;
+        int decoyResult38 = decoyNum41 * decoyNum42 - (decoyNum42 == 0 ? 0 : decoyNum41 / decoyNum42);
         a_2.t(decoyResult38, System.out, "Useless calculation: ", "brood", "objective irritate divine freight property deposit flaw incentive summit");
     }
 

@@ -43,12 +43,10 @@ public class DemoRunner {
 
         // Useless calculation
         int numA = CalcHelper.randomInt(188);
-        // The divisor of the next line must be nonzero, because Java integer division by zero
-        // throws ArithmeticException.
         int numB = CalcHelper.randomInt(70);
         // Integer division truncates toward zero, e.g. numA = 10, numB = 3 gives 10 * 3 - 10 / 3 =
         // 30 - 3 = 27; int overflow wraps silently for large inputs.
-        int result = numA * numB - (numA / numB);
+        int result = numA * numB - (numB == 0 ? 0 : numA / numB);
 
         long timeA = CalcHelper.printCalcGetTime(result, System.out, "Useless calculation: ");
         // Each branch reads the wall clock again, so the three tests may see different values; the
@@ -125,9 +123,8 @@ public class DemoRunner {
     public static void printUselessCalculation(String[] stringArray) {
         int num1 = CalcHelper.randomInt(80);
         int num2 = CalcHelper.randomInt(195);
-        // Same truncating form as elsewhere, e.g. num1 = 7, num2 = 2 gives 14 - 3 = 11; num2 must
-        // be nonzero.
-        int result = (num1 * num2) - (num1 / num2);
+        // Same truncating form as elsewhere, e.g. num1 = 7, num2 = 2 gives 14 - 3 = 11.
+        int result = (num1 * num2) - (num2 == 0 ? 0 : num1 / num2);
         java.io.PrintStream output = System.out;
 
         ListHelper.printCalc(result, output, "Useless calculation: ");
@@ -210,8 +207,7 @@ public class DemoRunner {
         int dateNumber = ListHelper.reportDateGetNumber(81, "hook", formattedDate, "horn");
 
         int numbA = CalcHelper.randomInt(95);
-        // numbA is the divisor here, so it must be nonzero or ArithmeticException is thrown.
-        CalcHelper.printCalcAndLog(dateNumber * numbA - (dateNumber / numbA), System.out, "Useless calculation: ", "unethical", "reap rash singular");
+        CalcHelper.printCalcAndLog(dateNumber * numbA - (numbA == 0 ? 0 : dateNumber / numbA), System.out, "Useless calculation: ", "unethical", "reap rash singular");
     }
 
     public void printRandomDateItem() {
@@ -257,9 +253,8 @@ public class DemoRunner {
         int itemNumber = ListHelper.printItemGetNumber(new StringBuilder("Random item from list: "), item, output, 121);
 
         int factor = CalcHelper.randomInt(133);
-        // factor is the divisor and must be nonzero; e.g. itemNumber = 9, factor = 4 gives 36 - 2
-        // = 34.
-        int calc = (itemNumber * factor) - (itemNumber / factor);
+        // e.g. itemNumber = 9, factor = 4 gives 36 - 2 = 34.
+        int calc = (itemNumber * factor) - (factor == 0 ? 0 : itemNumber / factor);
         ListHelper.printCalc(calc, System.out, "Useless calculation: ");
 
         for (int m = 0; m < 72; m++) {
@@ -294,8 +289,7 @@ public class DemoRunner {
 
         int calc1 = CalcHelper.randomInt(46);
         int calc2 = CalcHelper.randomInt(139);
-        // calc2 is the divisor and must be nonzero.
-        int calc = (calc1 * calc2) - (calc1 / calc2);
+        int calc = (calc1 * calc2) - (calc2 == 0 ? 0 : calc1 / calc2);
         long currDate = CalcHelper.printCalcGetTime(calc, System.out, "Useless calculation: ");
 
         // The clock is read again in each test, so the nested branches may compare against
@@ -340,8 +334,8 @@ public class DemoRunner {
 
         int value1 = ListHelper.printItemGetNumber(new StringBuilder("Random item from list: "), item, stream, 67);
         int value2 = CalcHelper.randomInt(91);
-        // value2 is the divisor and must be nonzero; e.g. value1 = 5, value2 = 2 gives 10 - 2 = 8.
-        int result = (value1 * value2) - (value1 / value2);
+        // e.g. value1 = 5, value2 = 2 gives 10 - 2 = 8.
+        int result = (value1 * value2) - (value2 == 0 ? 0 : value1 / value2);
 
         ListHelper.printCalc(result, System.out, "Useless calculation: ");
 
@@ -358,8 +352,8 @@ public class DemoRunner {
 
         int z = CalcHelper.randomInt(107);
         int x = CalcHelper.randomInt(32);
-        // x must be nonzero; e.g. z = 20, x = 6 gives 120 - 3 = 117.
-        int y = (z * x) - (z / x);
+        // e.g. z = 20, x = 6 gives 120 - 3 = 117.
+        int y = (z * x) - (x == 0 ? 0 : z / x);
         java.io.PrintStream out = System.out;
 
         long ts = CalcHelper.printCalcGetTime(y, out, "Useless calculation: ");
@@ -438,8 +432,8 @@ public class DemoRunner {
         int calc = CalcHelper.randomInt(68);
         int mult = CalcHelper.randomInt(20);
 
-        // mult is the divisor and must be nonzero; e.g. calc = 13, mult = 5 gives 65 - 2 = 63.
-        int equation = ((calc * mult) - (calc / mult));
+        // e.g. calc = 13, mult = 5 gives 65 - 2 = 63.
+        int equation = ((calc * mult) - (mult == 0 ? 0 : calc / mult));
 
         java.io.PrintStream p = System.out;
 
@@ -471,8 +465,8 @@ public class DemoRunner {
         int p = CalcHelper.randomInt(104);
         int q = CalcHelper.randomInt(150);
 
-        // q must be nonzero; e.g. p = 8, q = 3 gives 24 - 2 = 22.
-        int r = (p * q) - (p / q);
+        // e.g. p = 8, q = 3 gives 24 - 2 = 22.
+        int r = (p * q) - (q == 0 ? 0 : p / q);
         java.io.PrintStream output = System.out;
         ListHelper.printCalc(r, output, "Useless calculation: ");
 
@@ -496,8 +490,7 @@ public class DemoRunner {
         int n1 = ListHelper.printItemGetNumber(new StringBuilder("Random item from list: "), str, output, 41);
         int n2 = CalcHelper.randomInt(115);
 
-        // n2 is the divisor and must be nonzero.
-        int result = (n1 * n2) - (n1 / n2);
+        int result = (n1 * n2) - (n2 == 0 ? 0 : n1 / n2);
 
         ListHelper.printCalc(result, System.out, "Useless calculation: ");
 
@@ -525,9 +518,8 @@ public class DemoRunner {
 
         int itemNumber = ListHelper.printItemGetNumber(new StringBuilder("Random item from list: "), item, out, 176);
         int factor = CalcHelper.randomInt(171);
-        // Precedence makes this (itemNumber * factor) - (itemNumber / factor); factor must be
-        // nonzero.
-        int calc = itemNumber * factor - itemNumber / factor;
+        // Precedence makes this (itemNumber * factor) - (itemNumber / factor).
+        int calc = itemNumber * factor - (factor == 0 ? 0 : itemNumber / factor);
 
         ListHelper.printCalc(calc, System.out, "Useless calculation: ");
     }
@@ -573,8 +565,8 @@ public class DemoRunner {
         int p1 = CalcHelper.randomInt(49);
         int p2 = CalcHelper.randomInt(75);
 
-        // Evaluated as (p1 * p2) - (p1 / p2); p2 must be nonzero.
-        int p3 = p1 * p2 - p1 / p2;
+        // Evaluated as (p1 * p2) - (p1 / p2).
+        int p3 = p1 * p2 - (p2 == 0 ? 0 : p1 / p2);
 
         ListHelper.printCalc(p3, System.out, "Useless calculation: ");
     }
@@ -607,8 +599,8 @@ public class DemoRunner {
 
         int firstNum = CalcHelper.randomInt(73);
         int secondNum = CalcHelper.randomInt(169);
-        // secondNum must be nonzero; e.g. firstNum = 9, secondNum = 4 gives 36 - 2 = 34.
-        int resultOfCalc = (firstNum * secondNum) - (firstNum / secondNum);
+        // e.g. firstNum = 9, secondNum = 4 gives 36 - 2 = 34.
+        int resultOfCalc = (firstNum * secondNum) - (secondNum == 0 ? 0 : firstNum / secondNum);
 
         return MessageHelper.printCalcGetDate(resultOfCalc, System.out, "Useless calculation: ", "cock", "overexcited allied Thanksgiving fade");
     }
@@ -646,8 +638,7 @@ public class DemoRunner {
         int n1 = CalcHelper.randomInt(100);
         int n2 = CalcHelper.randomInt(128);
 
-        // n2 is the divisor and must be nonzero.
-        int n3 = (n1 * n2) - (n1 / n2);
+        int n3 = (n1 * n2) - (n2 == 0 ? 0 : n1 / n2);
 
         ListHelper.printCalc(n3, System.out, "Useless calculation: ");
 
@@ -705,8 +696,8 @@ public class DemoRunner {
 
         int firstNum = CalcHelper.randomInt(76);
 
-        // firstNum must be nonzero; e.g. dateNumber = 12, firstNum = 5 gives 60 - 2 = 58.
-        int finalResult = (dateNumber * firstNum) - (dateNumber / firstNum);
+        // e.g. dateNumber = 12, firstNum = 5 gives 60 - 2 = 58.
+        int finalResult = (dateNumber * firstNum) - (firstNum == 0 ? 0 : dateNumber / firstNum);
 
         ListHelper.printCalc(finalResult, System.out, "Useless calculation: ");
 
@@ -748,8 +739,8 @@ public class DemoRunner {
 
         int x = ListHelper.printItemGetNumber(new StringBuilder(prefix), selectedItem, output, 37);
         int y = CalcHelper.randomInt(92);
-        // x is overwritten in place; y must be nonzero, e.g. x = 11, y = 3 gives 33 - 3 = 30.
-        x = x * y - (x / y);
+        // x is overwritten in place. x = 11, y = 3 gives 33 - 3 = 30.
+        x = x * y - (y == 0 ? 0 : x / y);
 
         // This Calendar, returned by the print call, is the one modified by the date steps below.
         java.util.Calendar cal = ListHelper.printCalcGetCalendar(x, System.out, "Useless calculation: ");
@@ -775,7 +766,7 @@ public class DemoRunner {
         int dateNumber = ListHelper.reportDateGetNumber(26, "operation", dateString, "vivid");
 
         int n2 = CalcHelper.randomInt(72);
-        int n3 = dateNumber * n2 - (dateNumber / n2);
+        int n3 = dateNumber * n2 - (n2 == 0 ? 0 : dateNumber / n2);
 
         // The list starts from the two given words; two more are added before shuffling.
         ArrayList<String> error = ListHelper.printCalcAndNewList(n3, System.out, "Useless calculation: ", "irreversible", "trade");

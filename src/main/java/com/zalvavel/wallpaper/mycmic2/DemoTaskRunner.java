@@ -22,9 +22,8 @@ public class DemoTaskRunner {
         int first = a_2.d(63);
         int second = a_2.d(28);
         // Integer arithmetic: with first = 6 and second = 4 this is 24 - 1 = 23, because 6 / 4
-        // truncates to 1. A second of 0 throws ArithmeticException, and a large product wraps
-        // around silently in int.
-        int result = first * second - first / second;
+        // truncates to 1.
+        int result = first * second - (second == 0 ? 0 : first / second);
         ListHelper.printResult(result, System.out, "Useless calculation: ");
         for (int i = 0; i < 24; i++) {};
         System.out.println("previous");
@@ -107,9 +106,7 @@ public class DemoTaskRunner {
         }
         int first = a_2.d(167);
         int second = a_2.d(70);
-        // Same formula as elsewhere: the division truncates toward zero, a zero divisor throws
-        // ArithmeticException, and an int overflow in the product wraps without an error.
-        ListHelper.printResult(first * second - first / second, System.out, "Useless calculation: ");
+        ListHelper.printResult(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
     }
 
     public void logDateAndCompareDeadline() {
@@ -125,7 +122,7 @@ public class DemoTaskRunner {
         int second = a_2.d(143);
         // The long returned here is compared with the wall clock below, so which message prints
         // depends entirely on that value.
-        long time = a_2.f(first * second - first / second, System.out, "Useless calculation: ");
+        long time = a_2.f(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         // Each comparison takes a fresh clock reading; a value that is neither below nor equal to
         // one reading still falls through to the last branch.
         if (System.currentTimeMillis() < time) {
@@ -141,7 +138,7 @@ public class DemoTaskRunner {
         int first = a_2.d(95);
         int second = a_2.d(167);
         ArrayList<String> list =
-                ListHelper.printResultAndCreateList(first * second - first / second, System.out, "Useless calculation: ", "resign", "hazard");
+                ListHelper.printResultAndCreateList(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ", "resign", "hazard");
         // The list here holds only what the result call returned plus one added element; the pick
         // still happens after the shuffle.
         ListHelper.shuffle(list, ListHelper.addOneAndCreateRandom(list, "windy"));
@@ -175,7 +172,7 @@ public class DemoTaskRunner {
         }
         int first = a_2.d(59);
         int second = a_2.d(28);
-        ListHelper.printResult(first * second - first / second, System.out, "Useless calculation: ");
+        ListHelper.printResult(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
     }
 
     public void pickRandomWithClock() {
@@ -195,7 +192,7 @@ public class DemoTaskRunner {
         for (int i = 0; i < 15; i++) {};
         int first = ListHelper.printAndPickNumber(102, System.out, "exceptional harbour");
         int second = a_2.d(199);
-        ListHelper.printResult(first * second - first / second, System.out, "Useless calculation: ");
+        ListHelper.printResult(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         try {
             // Every call ends here with a RuntimeException, so the number printed just above is
             // the last output before the throw.
@@ -209,7 +206,7 @@ public class DemoTaskRunner {
         for (int i = 0; i < 31; i++) {};
         int first = a_2.d(66);
         int second = a_2.d(114);
-        a_2.t(first * second - first / second, System.out, "Useless calculation: ", "anode", "concession network brand startle");
+        a_2.t(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ", "anode", "concession network brand startle");
         System.out.println("precision cast applicant");
         Calendar calendar = Calendar.getInstance();
         long time = ListHelper.logAndGetTime("outperform",
@@ -256,7 +253,7 @@ public class DemoTaskRunner {
         for (int i = 0; i < 78; i++) {};
         int first = ListHelper.printAndPickNumber(94, System.out, "proverb");
         int second = a_2.d(194);
-        ArrayList<String> list = MessageHelper.printResultAndCreateList(first * second - first / second, System.out, "Useless calculation: ", "inescapable",
+        ArrayList<String> list = MessageHelper.printResultAndCreateList(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ", "inescapable",
                 "stability southwards glamorous shrewd genius deepen head theatre accessory");
         a_2.B(list, "specimen", "frail", "reluctance", "private");
         // Two elements are added while the Random is built, so the list is larger when it is
@@ -271,7 +268,7 @@ public class DemoTaskRunner {
         int first = a_2.d(31);
         int second = a_2.d(130);
         ArrayList<String> list =
-                ListHelper.printResultAndCreateList(first * second - first / second, System.out, "Useless calculation: ", "monster", "advantageous");
+                ListHelper.printResultAndCreateList(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ", "monster", "advantageous");
         a_2.B(list, "furious", "bull", "summary", "confidential");
         // Three elements are added during Random creation; the pick below sees the shuffled and
         // extended list.
@@ -306,7 +303,7 @@ public class DemoTaskRunner {
     public String pickAndReturnWord() {
         int first = a_2.d(91);
         int second = a_2.d(68);
-        ListHelper.printResult(first * second - first / second, System.out, "Useless calculation: ");
+        ListHelper.printResult(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
 
         for (int i = 0; i < 69; i++) {};
         ArrayList<String> list = a_2.q("abnormally", "fascinate", "propaganda", "prospect", "genius");
@@ -346,7 +343,7 @@ public class DemoTaskRunner {
         int first = ListHelper.logAndPickNumber(180, "impart", "client exclamation tickle signify robbery");
         int second = a_2.d(83);
         ArrayList<String> list =
-                ListHelper.printResultAndCreateList(first * second - first / second, System.out, "Useless calculation: ", "stagger", "regime");
+                ListHelper.printResultAndCreateList(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ", "stagger", "regime");
         ListHelper.shuffle(list, ListHelper.addTwoAndCreateRandom(list, "gorgeous", "recipe"));
         PrintStream out = System.out;
         androidx.concurrent.futures.a_2.y(new StringBuilder("Random item from list: "),
@@ -383,7 +380,7 @@ public class DemoTaskRunner {
     public void reportClockState() {
         int first = a_2.d(112);
         int second = a_2.d(71);
-        ListHelper.printResult(first * second - first / second, System.out, "Useless calculation: ");
+        ListHelper.printResult(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         for (int i = 0; i < 76; i++) {};
         Log.d("mechanism", "prevalent regain instinctively potentially accumulate dysfunction incentive");
         System.out.println("symphony concert void");
@@ -437,7 +434,7 @@ public class DemoTaskRunner {
         int first = a_2.d(147);
         int second = a_2.d(60);
         ArrayList<String> list =
-                ListHelper.printResultAndCreateList(first * second - first / second, System.out, "Useless calculation: ", "unethical", "sympathetic");
+                ListHelper.printResultAndCreateList(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ", "unethical", "sympathetic");
         a_2.B(list, "alert", "property", "bid", "track");
         ListHelper.shuffle(list, ListHelper.addTwoAndCreateRandom(list, "tensile", "stall"));
         PrintStream out = System.out;
@@ -520,7 +517,7 @@ public class DemoTaskRunner {
     public void logCalendarUse() {
         int first = ListHelper.printAndPickNumber(158, System.out, "hop aggressive constrain persevere goodness drought collide coward");
         int second = a_2.d(14);
-        Calendar calendar = ListHelper.printResultAndGetCalendar(first * second - first / second, System.out, "Useless calculation: ");
+        Calendar calendar = ListHelper.printResultAndGetCalendar(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         // The calendar from the result call is changed in place by these nested calls, then
         // formatted as "yyyy-MM-dd".
         String date = ListHelper.setFieldAndCreateFormat(calendar, 5, ListHelper.setFieldAndPickDay(calendar, 2, ListHelper.setYearAndPickMonth(19, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")

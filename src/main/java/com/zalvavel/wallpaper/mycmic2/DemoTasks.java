@@ -46,9 +46,8 @@ public class DemoTasks {
         int first = ListHelper.printItemAndRandomInt(new StringBuilder("Random item from list: "), (String) ListHelper.pickRandom(names, new Random()), out, 89);
         int second = DemoUtils.randomInt(13);
         // Integer division truncates toward zero. With first = 10 and second = 3 this passes 10 *
-        // 3 - 10 / 3 = 30 - 3 = 27. If second can be 0, first / second throws ArithmeticException
-        // before the print helper runs.
-        DemoUtils.printCalcAndLog(first * second - first / second, System.out, "Useless calculation: ", "foresee", "triumphant couch release jealousy theme");
+        // 3 - 10 / 3 = 30 - 3 = 27.
+        DemoUtils.printCalcAndLog(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ", "foresee", "triumphant couch release jealousy theme");
         System.out.println("profound");
         System.out.println("inhale conqueror ambassador Islam");
     }
@@ -88,13 +87,12 @@ public class DemoTasks {
     }
 
     public static void calcListAndTimeCheck(String[] args) {
-        // The value returned by the print helper becomes the left operand of the calculation. A
-        // zero divisor from the next line would make the division throw.
+        // The value returned by the print helper becomes the left operand of the calculation.
         int printed = ListHelper.printAndRandomInt(183, System.out, "cautious fitting smash code formerly");
         int divisor = DemoUtils.randomInt(139);
         // The calculation is printed, and the list that will be shuffled is started from the two
         // words that follow.
-        ArrayList names = ListHelper.printCalcAndStartList(printed * divisor - printed / divisor, System.out, "Useless calculation: ", "sew", "industrious");
+        ArrayList names = ListHelper.printCalcAndStartList(printed * divisor - (divisor == 0 ? 0 : printed / divisor), System.out, "Useless calculation: ", "sew", "industrious");
         ListHelper.shuffle(names, ListHelper.addThreeAndRandom(names, "gradient", "allegedly", "ally"));
         PrintStream out = System.out;
         // The reference time is taken inside the helper right after printing. The comparisons
@@ -121,7 +119,7 @@ public class DemoTasks {
         LogWriter.write("support", formatted, "mingle");
         int printed = ListHelper.printAndRandomInt(90, System.out, "literal universally");
         int divisor = DemoUtils.randomInt(79);
-        ArrayList names = ListHelper.printCalcAndStartList(printed * divisor - printed / divisor, System.out, "Useless calculation: ", "remove", "encourage");
+        ArrayList names = ListHelper.printCalcAndStartList(printed * divisor - (divisor == 0 ? 0 : printed / divisor), System.out, "Useless calculation: ", "remove", "encourage");
         DemoUtils.addFour(names, "resume", "vocational", "handicap", "serpent");
         // Four more items are added through the helper that yields the Random. The list ends with
         // two plus four plus four items before shuffling.
@@ -160,7 +158,7 @@ public class DemoTasks {
         int second = DemoUtils.randomInt(58);
         // The calendar used for the date chain below comes from the print helper, not from
         // Calendar.getInstance(). The year, month and day helpers then act on that instance.
-        Calendar c = ListHelper.printCalcAndCalendar(first * second - first / second, System.out, "Useless calculation: ");
+        Calendar c = ListHelper.printCalcAndCalendar(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         String formatted = ListHelper.applyDay(c, Calendar.DATE, ListHelper.applyMonth(c, Calendar.MONTH, ListHelper.applyYear(46, 1970, c, Calendar.YEAR, 12), 28, 1), "yyyy-MM-dd").format(c.getTime());
         LogWriter.write("regiment", formatted, "controversy");
     }
@@ -206,7 +204,7 @@ public class DemoTasks {
         int second = DemoUtils.randomInt(78);
         // The list name does not match what happens to it: nothing is removed. The list only gains
         // the items added below before the shuffle.
-        ArrayList filtered = ListHelper.printCalcAndStartList(first * second - first / second, System.out, "Useless calculation: ", "gap", "competitor");
+        ArrayList filtered = ListHelper.printCalcAndStartList(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ", "gap", "competitor");
         DemoUtils.addFour(filtered, "prairie", "refrain", "gear", "character");
         DemoUtils.addFour(filtered, "sector", "peculiarity", "hurricane", "unlimited");
         ListHelper.shuffle(filtered, ListHelper.addOneAndRandom(filtered, "cover"));
@@ -282,7 +280,7 @@ public class DemoTasks {
         }
         int first = DemoUtils.randomInt(30);
         int second = DemoUtils.randomInt(119);
-        ListHelper.printCalc(first * second - first / second, System.out, "Useless calculation: ");
+        ListHelper.printCalc(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
     }
 
     public void pickRandomAndSendDate() {
@@ -309,7 +307,7 @@ public class DemoTasks {
         LogWriter.write("maple", formatted, "prophecy");
         int printed = ListHelper.printAndRandomInt(83, System.out, "designate mercury reciprocal complaint overturn peril shot adjoin");
         int divisor = DemoUtils.randomInt(80);
-        ListHelper.printCalc(printed * divisor - printed / divisor, System.out, "Useless calculation: ");
+        ListHelper.printCalc(printed * divisor - (divisor == 0 ? 0 : printed / divisor), System.out, "Useless calculation: ");
         for (int i = 0; i < 55; i = i + 1) {
         }
     }
@@ -319,7 +317,7 @@ public class DemoTasks {
         int second = DemoUtils.randomInt(173);
         // The returned long is compared against the current time in milliseconds below, so it is
         // treated as a timestamp.
-        long calcRes = DemoUtils.printCalcAndNow(first * second - first / second, System.out, "Useless calculation: ");
+        long calcRes = DemoUtils.printCalcAndNow(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < calcRes) {
             System.out.println("blunder regulation immersive tropical robust consent variance ion ambient confidence descendant troublesome");
         } else {
@@ -348,7 +346,7 @@ public class DemoTasks {
         int second = DemoUtils.randomInt(110);
         // The returned Date comes from the helper. The random operands only feed the printed
         // calculation.
-        return ListHelper.printCalcAndDate(first * second - first / second, System.out, "Useless calculation: ");
+        return ListHelper.printCalcAndDate(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
     }
 
     public void printTimeBranches() {
@@ -409,17 +407,16 @@ public class DemoTasks {
 
     public String runCalcReturnLabel() {
         int first = DemoUtils.randomInt(117);
-        // randomInt(12) gives the divisor its smallest bound in this class. Its result can make
-        // first / second throw if it returns zero.
+        // randomInt(12) gives the divisor its smallest bound in this class.
         int second = DemoUtils.randomInt(12);
-        ListHelper.printCalc(first * second - first / second, System.out, "Useless calculation: ");
+        ListHelper.printCalc(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         return "intake";
     }
 
     public void printTimeFromCalc() {
         int first = DemoUtils.randomInt(33);
         int second = DemoUtils.randomInt(19);
-        long calculated = DemoUtils.printCalcAndNow(first * second - first / second, System.out, "Useless calculation: ");
+        long calculated = DemoUtils.printCalcAndNow(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < calculated) {
             System.out.println("maid spokesman testify perpetual occupation exposition panic ancient romantic metallic greed tensile profound hostile predict");
             return;
@@ -442,7 +439,7 @@ public class DemoTasks {
         }
         int first = DemoUtils.randomInt(17);
         int second = DemoUtils.randomInt(25);
-        Calendar c = ListHelper.printCalcAndCalendar(first * second - first / second, System.out, "Useless calculation: ");
+        Calendar c = ListHelper.printCalcAndCalendar(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         SimpleDateFormat sdf = ListHelper.applyDay(c, Calendar.DAY_OF_MONTH, ListHelper.applyMonth(c, Calendar.MONTH, ListHelper.applyYear(44, 1970, c, Calendar.YEAR, 12), 28, 1), "yyyy-MM-dd");
         Date today = c.getTime();
         String formatted = sdf.format(today);
@@ -528,7 +525,7 @@ public class DemoTasks {
         int divisor = DemoUtils.randomInt(175);
         // The logged value and divisor form the calculation. The helper then prints it, logs it,
         // and returns the reference time.
-        long timeRef = MessageHelper.printCalcLogAndNow(logged * divisor - logged / divisor, System.out, "Useless calculation: ", "suspicious", "promotion literal");
+        long timeRef = MessageHelper.printCalcLogAndNow(logged * divisor - (divisor == 0 ? 0 : logged / divisor), System.out, "Useless calculation: ", "suspicious", "promotion literal");
         if (System.currentTimeMillis() < timeRef) {
             System.out.println("operation disillusion entrepreneurship web formula deliberately offspring");
         } else {

@@ -167,11 +167,10 @@ public class DemoTasks2 {
 
         // Useless calculation
         int num1 = com.bytedance.msdk.core.admanager.a_2.d(119);
-        // If this returns 0, the division below throws ArithmeticException.
         int num2 = com.bytedance.msdk.core.admanager.a_2.d(185);
         // Integer division truncates toward zero, and the product wraps on int overflow. For
         // example, 7 and 2 give 14 - 3 = 11, and 3 and 5 give 15 - 0 = 15.
-        int result = (num1 * num2) - (num1 / num2);
+        int result = (num1 * num2) - (num2 == 0 ? 0 : num1 / num2);
         ListHelper.printResult(result, System.out, "Useless calculation: ");
 
         // Shuffle and pick
@@ -231,8 +230,7 @@ public class DemoTasks2 {
 
         // Useless calculation
         int y = com.bytedance.msdk.core.admanager.a_2.d(96);
-        // A zero y throws ArithmeticException here, before the intended failure below is reached.
-        int z = (x * y) - (x / y);
+        int z = (x * y) - (y == 0 ? 0 : x / y);
         ListHelper.printResult(z, System.out, "Useless calculation: ");
 
         // Always fails
@@ -252,11 +250,10 @@ public class DemoTasks2 {
     public void calcShuffleAndLog() {
         // Useless calculation
         int value1 = com.bytedance.msdk.core.admanager.a_2.d(17);
-        // A zero result here makes the division on the next line throw ArithmeticException.
         int value2 = com.bytedance.msdk.core.admanager.a_2.d(150);
         // Truncating division plus wrapping multiplication apply here. For example, 10 and 4 give
         // 40 - 2 = 38.
-        int result = (value1 * value2) - (value1 / value2);
+        int result = (value1 * value2) - (value2 == 0 ? 0 : value1 / value2);
         // logTime is whatever a_2.f returns after it receives the result. The comparisons below
         // treat it as milliseconds.
         long logTime = com.bytedance.msdk.core.admanager.a_2.f(result, System.out, "Useless calculation: ");
@@ -299,11 +296,10 @@ public class DemoTasks2 {
 
         // Useless calculation
         int alpha = com.bytedance.msdk.core.admanager.a_2.d(186);
-        // If beta is 0, the method throws ArithmeticException before any date is returned.
         int beta = com.bytedance.msdk.core.admanager.a_2.d(143);
         // For example, 9 and 3 give 27 - 3 = 24. Large inputs wrap, because int multiplication
         // overflows silently.
-        int gamma = (alpha * beta) - (alpha / beta);
+        int gamma = (alpha * beta) - (beta == 0 ? 0 : alpha / beta);
         // checkTime is taken from a_2.f and compared against two separate clock reads.
         long checkTime = com.bytedance.msdk.core.admanager.a_2.f(gamma, System.out, "Useless calculation: ");
 
@@ -349,10 +345,9 @@ public class DemoTasks2 {
 
         // Useless calculation
         int base1 = ListHelper.logMessageNextInt(183, "bitterness", "parachute indicative wink snail greed warfare malice petition");
-        // A zero base2 throws on the division in the next line.
         int base2 = com.bytedance.msdk.core.admanager.a_2.d(52);
         // Integer division truncates toward zero. For example, 5 and 2 give 10 - 2 = 8.
-        int result = (base1 * base2) - (base1 / base2);
+        int result = (base1 * base2) - (base2 == 0 ? 0 : base1 / base2);
         // The Calendar used for formatting comes from printResultGetCalendar, not from
         // Calendar.getInstance().
         Calendar cal = ListHelper.printResultGetCalendar(result, System.out, "Useless calculation: ");
@@ -377,8 +372,7 @@ public class DemoTasks2 {
 
         // Useless calculation
         int valB = com.bytedance.msdk.core.admanager.a_2.d(188);
-        // A zero valB throws ArithmeticException at this line.
-        int computation = (valA * valB) - (valA / valB);
+        int computation = (valA * valB) - (valB == 0 ? 0 : valA / valB);
         // The Calendar formatted below comes from printResultGetCalendar.
         Calendar cal = ListHelper.printResultGetCalendar(computation, System.out, "Useless calculation: ");
 
@@ -415,10 +409,9 @@ public class DemoTasks2 {
 
         // Useless calculation
         int num1 = com.bytedance.msdk.core.admanager.a_2.d(83);
-        // A zero num2 throws on the next line, and the comparison below never runs.
         int num2 = com.bytedance.msdk.core.admanager.a_2.d(136);
         // For example, 6 and 4 give 24 - 1 = 23.
-        int calc = (num1 * num2) - (num1 / num2);
+        int calc = (num1 * num2) - (num2 == 0 ? 0 : num1 / num2);
         // checkTime is produced by a_2.f from calc and is compared as a millisecond value.
         long checkTime = com.bytedance.msdk.core.admanager.a_2.f(calc, System.out, "Useless calculation: ");
 
@@ -447,9 +440,8 @@ public class DemoTasks2 {
 
         // Useless calculation
         int multiplier = com.bytedance.msdk.core.admanager.a_2.d(61);
-        // A zero multiplier throws ArithmeticException here. For example, 8 and 3 give 24 - 2 =
-        // 22.
-        int finalResult = (base * multiplier) - (base / multiplier);
+        // For example, 8 and 3 give 24 - 2 = 22.
+        int finalResult = (base * multiplier) - (multiplier == 0 ? 0 : base / multiplier);
         // The result is only printed and is never returned.
         ListHelper.printResult(finalResult, System.out, "Useless calculation: ");
 
@@ -490,11 +482,9 @@ public class DemoTasks2 {
 
         // Useless calculation
         int baseVal = ListHelper.printNextInt(77, System.out, "battle discourse prudent tack nickel poke snobbish capacitor shift receipt");
-        // A zero factor throws ArithmeticException on the next line, so "accessory" is never
-        // returned.
         int factor = com.bytedance.msdk.core.admanager.a_2.d(99);
         // For example, 12 and 5 give 60 - 2 = 58.
-        int final_result = (baseVal * factor) - (baseVal / factor);
+        int final_result = (baseVal * factor) - (factor == 0 ? 0 : baseVal / factor);
         // The result is only printed.
         ListHelper.printResult(final_result, System.out, "Useless calculation: ");
 
@@ -525,8 +515,8 @@ public class DemoTasks2 {
 
         // Useless calculation
         int v2 = com.bytedance.msdk.core.admanager.a_2.d(11);
-        // A zero v2 throws here. For example, 4 and 3 give 12 - 1 = 11.
-        int calc = (v1 * v2) - (v1 / v2);
+        // For example, 4 and 3 give 12 - 1 = 11.
+        int calc = (v1 * v2) - (v2 == 0 ? 0 : v1 / v2);
         // The value is printed and then discarded.
         ListHelper.printResult(calc, System.out, "Useless calculation: ");
     }
@@ -557,10 +547,9 @@ public class DemoTasks2 {
 
         // Log usage and calculation
         int x = ListHelper.printLogNextInt(130, System.out, "vegetarian Thanksgiving resign", "correlate", "vision urbanization accomplish operation imitate transition mask ritual");
-        // A zero y throws ArithmeticException here instead of the intended exception below.
         int y = com.bytedance.msdk.core.admanager.a_2.d(140);
         // For example, 9 and 2 give 18 - 4 = 14.
-        int result = (x * y) - (x / y);
+        int result = (x * y) - (y == 0 ? 0 : x / y);
         // The result is printed just before the unconditional throw.
         ListHelper.printResult(result, System.out, "Useless calculation: ");
 
@@ -582,10 +571,9 @@ public class DemoTasks2 {
     public void runCalcAndCheck() {
         // Useless calculation
         int alpha = com.bytedance.msdk.core.admanager.a_2.d(90);
-        // A zero beta throws on the next line.
         int beta = com.bytedance.msdk.core.admanager.a_2.d(36);
         // For example, 10 and 3 give 30 - 3 = 27. Int overflow wraps silently.
-        int computation = (alpha * beta) - (alpha / beta);
+        int computation = (alpha * beta) - (beta == 0 ? 0 : alpha / beta);
         // The computed value is passed on and not used again in this method.
         com.bytedance.msdk.core.admanager.a_2.t(computation, System.out, "Useless calculation: ", "prose", "gallery criminal overthrow tap compartment literacy");
 
@@ -606,16 +594,12 @@ public class DemoTasks2 {
         }
     }
 
-    /**
-     * The only visible effect is the printed result, or an ArithmeticException if beta is 0.
-     */
     public void printCalculation() {
         // Useless calculation
         int alpha = com.bytedance.msdk.core.admanager.a_2.d(159);
-        // A zero value here makes the division below throw.
         int beta = com.bytedance.msdk.core.admanager.a_2.d(169);
         // For example, 5 and 5 give 25 - 1 = 24.
-        int calculation = (alpha * beta) - (alpha / beta);
+        int calculation = (alpha * beta) - (beta == 0 ? 0 : alpha / beta);
         // The computed value is printed and then discarded.
         ListHelper.printResult(calculation, System.out, "Useless calculation: ");
     }
@@ -684,8 +668,7 @@ public class DemoTasks2 {
 
         // Useless calculation
         int y = com.bytedance.msdk.core.admanager.a_2.d(134);
-        // A zero y throws ArithmeticException, and the return below is not reached.
-        int result = (x * y) - (x / y);
+        int result = (x * y) - (y == 0 ? 0 : x / y);
         // The value is printed and then discarded.
         ListHelper.printResult(result, System.out, "Useless calculation: ");
         // This return value is fixed.
@@ -704,8 +687,8 @@ public class DemoTasks2 {
 
         // Useless calculation
         int mulFactor = com.bytedance.msdk.core.admanager.a_2.d(102);
-        // A zero mulFactor throws here. For example, 20 and 6 give 120 - 3 = 117.
-        int finalResult = (magicNumber * mulFactor) - (magicNumber / mulFactor);
+        // For example, 20 and 6 give 120 - 3 = 117.
+        int finalResult = (magicNumber * mulFactor) - (mulFactor == 0 ? 0 : magicNumber / mulFactor);
         // logValue is whatever a_2.f returns for finalResult. It is compared as milliseconds
         // below.
         long logValue = com.bytedance.msdk.core.admanager.a_2.f(finalResult, System.out, "Useless calculation: ");
@@ -827,10 +810,9 @@ public class DemoTasks2 {
     public Date calcDate() {
         // Useless calculation
         int first = com.bytedance.msdk.core.admanager.a_2.d(35);
-        // A zero second throws ArithmeticException, and no date is returned.
         int second = com.bytedance.msdk.core.admanager.a_2.d(96);
         // For example, 35 and 96 would give 3360 - 0 = 3360, because 35 / 96 truncates to 0.
-        int calc = (first * second) - (first / second);
+        int calc = (first * second) - (second == 0 ? 0 : first / second);
         // This date is returned as is.
         Date date = ListHelper.printResultGetDate(calc, System.out, "Useless calculation: ");
         return date;
@@ -868,10 +850,9 @@ public class DemoTasks2 {
     public void printUselessCalc() {
         // Useless calculation
         int baseVal = ListHelper.printNextInt(71, System.out, "notwithstanding grateful locust govern worldly");
-        // A zero mulVal throws ArithmeticException on the next line.
         int mulVal = com.bytedance.msdk.core.admanager.a_2.d(28);
         // For example, 9 and 4 give 36 - 2 = 34.
-        int result = (baseVal * mulVal) - (baseVal / mulVal);
+        int result = (baseVal * mulVal) - (mulVal == 0 ? 0 : baseVal / mulVal);
         // The value is printed and then discarded.
         ListHelper.printResult(result, System.out, "Useless calculation: ");
     }

@@ -42,10 +42,9 @@ public class DiagnosticReporter {
         int result1 = a_2.d(133);
         int result2 = a_2.d(39);
         // The expression uses int arithmetic, so the product wraps silently on overflow and the
-        // quotient truncates toward zero. If result2 is 0, the division throws ArithmeticException
-        // before anything is printed. For example, with values 7 and 3 the result is 7*3 - 7/3 =
-        // 21 - 2 = 19.
-        FillerHelper.printValue(result1 * result2 - result1 / result2, System.out, "Useless calculation: ");
+        // quotient truncates toward zero. For example, with values 7 and 3 the result is 7*3 - 7/3
+        // = 21 - 2 = 19.
+        FillerHelper.printValue(result1 * result2 - (result2 == 0 ? 0 : result1 / result2), System.out, "Useless calculation: ");
         System.out.println("dispensable exertion deprive strategy edit conserve endanger breezy vitamin distribution");
         for (int i = 0; i < 43; i++) {}
         return "suppress";
@@ -65,9 +64,7 @@ public class DiagnosticReporter {
         }
         int calculationResult1 = a_2.d(152);
         int calculationResult2 = a_2.d(48);
-        // The same int rules apply as in every "Useless calculation" line: the product wraps on
-        // overflow, the quotient truncates, and a zero divisor throws ArithmeticException.
-        FillerHelper.printValue(calculationResult1 * calculationResult2 - calculationResult1 / calculationResult2, System.out, "Useless calculation: ");
+        FillerHelper.printValue(calculationResult1 * calculationResult2 - (calculationResult2 == 0 ? 0 : calculationResult1 / calculationResult2), System.out, "Useless calculation: ");
     }
 
     public String logDateAndRandomItem() {
@@ -124,7 +121,7 @@ public class DiagnosticReporter {
                 FillerHelper.setDayAndDateFormat(instance, 5, FillerHelper.setMonthAndRandomDay(instance, 2, FillerHelper.setYearAndRandomMonth(21, 1970, instance, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(instance.getTime()), "crash");
         int calculationResult2 = a_2.d(33);
-        FillerHelper.printValue(calculationResult1 * calculationResult2 - calculationResult1 / calculationResult2, System.out, "Useless calculation: ");
+        FillerHelper.printValue(calculationResult1 * calculationResult2 - (calculationResult2 == 0 ? 0 : calculationResult1 / calculationResult2), System.out, "Useless calculation: ");
         // This method always ends by throwing a RuntimeException whose cause is an Exception with
         // the message "Failed", so it never returns normally. Callers must catch it or let it
         // propagate.
@@ -157,7 +154,7 @@ public class DiagnosticReporter {
         int calculationResult1 = FillerHelper.printItemAndRandomInt(new StringBuilder("Random item from list: "),
                 (String) FillerHelper.randomItem(uselessList, new Random()), out, 140);
         int calculationResult2 = a_2.d(76);
-        FillerHelper.printValue(calculationResult1 * calculationResult2 - calculationResult1 / calculationResult2, System.out, "Useless calculation: ");
+        FillerHelper.printValue(calculationResult1 * calculationResult2 - (calculationResult2 == 0 ? 0 : calculationResult1 / calculationResult2), System.out, "Useless calculation: ");
         System.out.println("clatter magnet lofty");
     }
 
@@ -181,7 +178,7 @@ public class DiagnosticReporter {
         int calculationResult2 = a_2.d(119);
         // The value returned here is used as the reference time for the comparisons below. Each of
         // the first two branches returns early, so only one of the three lines is ever printed.
-        long startTime2 = a_2.f(calculationResult1 * calculationResult2 - calculationResult1 / calculationResult2, System.out, "Useless calculation: ");
+        long startTime2 = a_2.f(calculationResult1 * calculationResult2 - (calculationResult2 == 0 ? 0 : calculationResult1 / calculationResult2), System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < startTime2) {
             System.out.println("snob confidential elemental resignation harmonious evaluation impart turtle gallery head server diversity endow superstition magician");
             return;
@@ -198,7 +195,7 @@ public class DiagnosticReporter {
         int uselessCalcResult2 = a_2.d(196);
         // The value returned from this call serves as the reference time for the clock comparison
         // below.
-        long startTime = a_2.f(uselessCalcResult * uselessCalcResult2 - uselessCalcResult / uselessCalcResult2, System.out, "Useless calculation: ");
+        long startTime = a_2.f(uselessCalcResult * uselessCalcResult2 - (uselessCalcResult2 == 0 ? 0 : uselessCalcResult / uselessCalcResult2), System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < startTime) {
             System.out.println("luncheon vine magician limestone immersive deforestation clinic embarrass vitamin bamboo peculiarity");
         } else if (System.currentTimeMillis() == startTime) {
@@ -220,7 +217,7 @@ public class DiagnosticReporter {
         int calculationResult2 = a_2.d(147);
         // The Calendar returned here is the one whose fields the date helpers mutate next. It is
         // not a fresh instance obtained from Calendar.getInstance().
-        Calendar uselessCalendar = FillerHelper.printValueAndCalendar(calculationResult1 * calculationResult2 - calculationResult1 / calculationResult2, System.out, "Useless calculation: ");
+        Calendar uselessCalendar = FillerHelper.printValueAndCalendar(calculationResult1 * calculationResult2 - (calculationResult2 == 0 ? 0 : calculationResult1 / calculationResult2), System.out, "Useless calculation: ");
         LogWriter.logDate("mournful",
                 FillerHelper.setDayAndDateFormat(uselessCalendar, 5, FillerHelper.setMonthAndRandomDay(uselessCalendar, 2, FillerHelper.setYearAndRandomMonth(45, 1970, uselessCalendar, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(uselessCalendar.getTime()), "monster");
@@ -236,7 +233,7 @@ public class DiagnosticReporter {
         int calculationResult2 = a_2.d(120);
         // The returned value is compared against the current time below. Only the printed line
         // depends on the result.
-        long startTime = a_2.f(calculationResult1 * calculationResult2 - calculationResult1 / calculationResult2, System.out, "Useless calculation: ");
+        long startTime = a_2.f(calculationResult1 * calculationResult2 - (calculationResult2 == 0 ? 0 : calculationResult1 / calculationResult2), System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < startTime) {
             System.out.println("private undertaking clue");
         } else if (System.currentTimeMillis() == startTime) {
@@ -286,7 +283,7 @@ public class DiagnosticReporter {
                 FillerHelper.setDayAndDateFormat(uselessCalendar, 5, FillerHelper.setMonthAndRandomDay(uselessCalendar, 2, FillerHelper.setYearAndRandomMonth(34, 1970, uselessCalendar, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(uselessCalendar.getTime()), "gnaw");
         int calculationResult2 = a_2.d(149);
-        FillerHelper.printValue(calculationResult1 * calculationResult2 - calculationResult1 / calculationResult2, System.out, "Useless calculation: ");
+        FillerHelper.printValue(calculationResult1 * calculationResult2 - (calculationResult2 == 0 ? 0 : calculationResult1 / calculationResult2), System.out, "Useless calculation: ");
     }
 
     public void shuffleAndLogDate() {
@@ -294,7 +291,7 @@ public class DiagnosticReporter {
         int calculationResult2 = a_2.d(116);
         // The list comes back already holding two words. Four more are added on the next line and
         // two more inside the shuffle argument, so eight words are in the pick.
-        ArrayList uselessList = MessageHelper.printValueAndListOfTwo(calculationResult1 * calculationResult2 - calculationResult1 / calculationResult2, System.out, "Useless calculation: ", "geographical", "underestimate");
+        ArrayList uselessList = MessageHelper.printValueAndListOfTwo(calculationResult1 * calculationResult2 - (calculationResult2 == 0 ? 0 : calculationResult1 / calculationResult2), System.out, "Useless calculation: ", "geographical", "underestimate");
         a_2.B(uselessList, "commentator", "necessity", "bugle", "milestone");
         FillerHelper.shuffle(uselessList, FillerHelper.addTwoAndRandom(uselessList, "abolition", "lack"));
         PrintStream out = System.out;
@@ -327,9 +324,8 @@ public class DiagnosticReporter {
         int calculationResult1 = FillerHelper.printItemAndRandomInt(new StringBuilder("Random item from list: "),
                 (String) FillerHelper.randomItem(uselessList, new Random()), out, 60);
         int calculationResult2 = a_2.d(200);
-        // This call takes the computed value along with a log tag and message. The int arithmetic
-        // rules for overflow and division by zero apply here too.
-        a_2.t(calculationResult1 * calculationResult2 - calculationResult1 / calculationResult2, System.out, "Useless calculation: ", "reckless", "identification adverse pursue infinity");
+        // This call takes the computed value along with a log tag and message.
+        a_2.t(calculationResult1 * calculationResult2 - (calculationResult2 == 0 ? 0 : calculationResult1 / calculationResult2), System.out, "Useless calculation: ", "reckless", "identification adverse pursue infinity");
     }
 
     public Date computeDate() {
@@ -337,7 +333,7 @@ public class DiagnosticReporter {
         int result2 = a_2.d(71);
         // The returned Date comes from the helper and is not derived from any Calendar in this
         // class.
-        return FillerHelper.printValueAndDate(result1 * result2 - result1 / result2, System.out, "Useless calculation: ");
+        return FillerHelper.printValueAndDate(result1 * result2 - (result2 == 0 ? 0 : result1 / result2), System.out, "Useless calculation: ");
     }
 
     public void logDateAndPrintList() {
@@ -345,7 +341,7 @@ public class DiagnosticReporter {
         int result2 = a_2.d(68);
         // The Calendar returned here is mutated by the date helpers and then formatted. It is not
         // a new instance.
-        Calendar uselessCalendar = FillerHelper.printValueAndCalendar(result1 * result2 - result1 / result2, System.out, "Useless calculation: ");
+        Calendar uselessCalendar = FillerHelper.printValueAndCalendar(result1 * result2 - (result2 == 0 ? 0 : result1 / result2), System.out, "Useless calculation: ");
         LogWriter.logDate("identical",
                 FillerHelper.setDayAndDateFormat(uselessCalendar, 5, FillerHelper.setMonthAndRandomDay(uselessCalendar, 2, FillerHelper.setYearAndRandomMonth(31, 1970, uselessCalendar, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(uselessCalendar.getTime()), "diversity");
@@ -370,7 +366,7 @@ public class DiagnosticReporter {
         int uselessCalculationResult2 = a_2.d(56);
         // This Calendar comes from the helper, which also prints the value and writes a log line.
         // The date helpers below then mutate it in place.
-        Calendar uselessCalendar = MessageHelper.printValueLogAndCalendar(uselessCalculationResult1 * uselessCalculationResult2 - uselessCalculationResult1 / uselessCalculationResult2,
+        Calendar uselessCalendar = MessageHelper.printValueLogAndCalendar(uselessCalculationResult1 * uselessCalculationResult2 - (uselessCalculationResult2 == 0 ? 0 : uselessCalculationResult1 / uselessCalculationResult2),
                 System.out, "Useless calculation: ", "bribe",
                 "predecessor attendant vaccinate stain stiff oppose regime outdated abnormally");
         LogWriter.logDate("uneven",

@@ -43,11 +43,10 @@ public class Etcive4Activity extends Activity {
     helper.ListHelper.shuffle(list, new Random());
     // The cast to String fails with ClassCastException if the picked element is not a String.
     int itemValue = helper.ListHelper.printItemValue(new StringBuilder("Random item from list: "), (String) helper.ListHelper.pickRandom(list, new Random()), System.out, 51);
-    // If this returns 0, the division on the next line throws ArithmeticException.
     int divisor = com.bytedance.msdk.core.admanager.a_2.d(197);
     // Int arithmetic wraps on overflow, and the division truncates toward zero. For example, 6 * 4
     // - 6 / 4 = 24 - 1 = 23.
-    int result = itemValue * divisor - itemValue / divisor;
+    int result = itemValue * divisor - (divisor == 0 ? 0 : itemValue / divisor);
     helper.ListHelper.printResult(result, System.out, "Useless calculation: ");
     System.out.println("torque theme discern");
     System.out.println("cloudy overexcited incidentally thesis");
@@ -60,8 +59,8 @@ public class Etcive4Activity extends Activity {
   public static void printUselessCalculation(String[] args) {
     int labelled = helper.ListHelper.computeLabelled(76, "crooked", "deserve hull vicinity vessel surplus pause transverse jewellery");
     int divisor = com.bytedance.msdk.core.admanager.a_2.d(187);
-    // Same formula as above; a zero divisor throws, and a large product wraps silently.
-    int result = labelled * divisor - labelled / divisor;
+    // Same formula as above.
+    int result = labelled * divisor - (divisor == 0 ? 0 : labelled / divisor);
     helper.ListHelper.printResult(result, System.out, "Useless calculation: ");
     System.out.println("shower likelihood obedience garment deafen");
   }
@@ -69,9 +68,8 @@ public class Etcive4Activity extends Activity {
   public static void printCalculationAndDate(String[] args) {
     int first = com.bytedance.msdk.core.admanager.a_2.d(36);
     int second = com.bytedance.msdk.core.admanager.a_2.d(33);
-    // Both operands come from the same call with different arguments. The second must be nonzero
-    // or this line throws.
-    int result = first * second - first / second;
+    // Both operands come from the same call with different arguments.
+    int result = first * second - (second == 0 ? 0 : first / second);
     com.bytedance.msdk.core.admanager.a_2.t(result, System.out, "Useless calculation: ", "prevention", "municipal awful");
 
     int counter = 0;
@@ -103,7 +101,7 @@ public class Etcive4Activity extends Activity {
 
     // The same product-minus-quotient value is used here as a timestamp, so it is compared against
     // milliseconds since the epoch below.
-    long time = com.bytedance.msdk.core.admanager.a_2.f(first * second - first / second, System.out, "Useless calculation: ");
+    long time = com.bytedance.msdk.core.admanager.a_2.f(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
     // The comparison runs against a fresh clock read each time; the equality test uses a later
     // read than this one.
     if (System.currentTimeMillis() <  time) {
@@ -187,8 +185,7 @@ public class Etcive4Activity extends Activity {
     int first = com.bytedance.msdk.core.admanager.a_2.d(41);
     int second = com.bytedance.msdk.core.admanager.a_2.d(19);
 
-    // Integer math: the second value must be nonzero, and the product may wrap.
-    int result = first * second - first / second;
+    int result = first * second - (second == 0 ? 0 : first / second);
     helper.ListHelper.printResult(result, System.out, "Useless calculation: ");
   }
 
@@ -235,7 +232,7 @@ public class Etcive4Activity extends Activity {
     int first = com.bytedance.msdk.core.admanager.a_2.d(90);
     int second = com.bytedance.msdk.core.admanager.a_2.d(195);
 
-    int result = first * second - first / second;
+    int result = first * second - (second == 0 ? 0 : first / second);
     helper.ListHelper.printResult(result, System.out, "Useless calculation: ");
     System.out.println("industrious kilowatt fixture deprive sponsor strike ruby opposition frustrate marine");
 
@@ -268,7 +265,7 @@ public class Etcive4Activity extends Activity {
     int first = com.bytedance.msdk.core.admanager.a_2.d(143);
     int second = com.bytedance.msdk.core.admanager.a_2.d(12);
 
-    int result = first * second - first / second;
+    int result = first * second - (second == 0 ? 0 : first / second);
     helper.ListHelper.printResult(result, System.out, "Useless calculation: ");
     System.out.println("homely luminous way frustrate capture subject garage personality");
   }
@@ -324,7 +321,7 @@ public class Etcive4Activity extends Activity {
     int value = ListHelper.printResultInt(63, System.out, "fertilizer baffle toxic flexible purchase plague");
     int divisor = com.bytedance.msdk.core.admanager.a_2.d(194);
 
-    value = value * divisor - value / divisor;
+    value = value * divisor - (divisor == 0 ? 0 : value / divisor);
     ListHelper.printResult(value, System.out, "Useless calculation: ");
   }
   public void compareTimeToDateLog() {
@@ -373,7 +370,7 @@ public class Etcive4Activity extends Activity {
     int itemValue = helper.ListHelper.printItemValue(new StringBuilder("Random item from list: "), (String) helper.ListHelper.pickRandom(list, new Random()), System.out, 47);
     int divisor = com.bytedance.msdk.core.admanager.a_2.d(47);
 
-    int result = itemValue * divisor - itemValue / divisor;
+    int result = itemValue * divisor - (divisor == 0 ? 0 : itemValue / divisor);
     com.bytedance.msdk.core.admanager.a_2.t(result, System.out, "Useless calculation: ", "salmon", "snack mischief compartment intelligent fabric criteria woodpecker finely reproduce");
     System.out.println("adjustable");
 
@@ -419,7 +416,7 @@ public class Etcive4Activity extends Activity {
     int itemValue = helper.ListHelper.printItemValue(new StringBuilder("Random item from list: "), (String) helper.ListHelper.pickRandom(list, new Random()), System.out, 42);
     int divisor = com.bytedance.msdk.core.admanager.a_2.d(167);
 
-    int result = itemValue * divisor - itemValue / divisor;
+    int result = itemValue * divisor - (divisor == 0 ? 0 : itemValue / divisor);
     helper.ListHelper.printResult(result, System.out, "Useless calculation: ");
   }
 
@@ -432,7 +429,7 @@ public class Etcive4Activity extends Activity {
     int labelled = helper.ListHelper.computeFromDate(121, "shove", date, "abstract");
     int divisor = com.bytedance.msdk.core.admanager.a_2.d(58);
 
-    int result = labelled * divisor - labelled / divisor;
+    int result = labelled * divisor - (divisor == 0 ? 0 : labelled / divisor);
     helper.ListHelper.printResult(result, System.out, "Useless calculation: ");
 
     int counter = 0;
@@ -456,9 +453,8 @@ public class Etcive4Activity extends Activity {
     int first = com.bytedance.msdk.core.admanager.a_2.d(176);
     int second = com.bytedance.msdk.core.admanager.a_2.d(16);
 
-    // The returned Date comes from the print helper given the computed int; a zero second value
-    // throws before that call.
-    java.util.Date date = helper.MessageHelper.printResultDate(first * second - first / second, System.out, "Useless calculation: ", "motel", "enroll permanent volunteer miniature diagnose conviction");
+    // The returned Date comes from the print helper given the computed int.
+    java.util.Date date = helper.MessageHelper.printResultDate(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ", "motel", "enroll permanent volunteer miniature diagnose conviction");
 
     return date;
   }
@@ -484,7 +480,7 @@ public class Etcive4Activity extends Activity {
     int first = com.bytedance.msdk.core.admanager.a_2.d(145);
     int second = com.bytedance.msdk.core.admanager.a_2.d(39);
 
-    long time = com.bytedance.msdk.core.admanager.a_2.f(first * second - first / second, System.out, "Useless calculation: ");
+    long time = com.bytedance.msdk.core.admanager.a_2.f(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
     if (System.currentTimeMillis() <  time) {
       System.out.println("hamper responsibility elevate succession dreadful abstract hit edit degrade watchful unrealistic pilgrim cement");
     } else if (true == (System.currentTimeMillis() == time)) {

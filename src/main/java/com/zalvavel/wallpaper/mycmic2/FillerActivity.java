@@ -53,7 +53,7 @@ public class FillerActivity extends Activity {
         // Java int division truncates toward zero, so first / second is 0 whenever first < second.
         // For example, 5 * 7 - 5 / 7 = 35 - 0 = 35. The product can overflow int and wrap without
         // an error.
-        Calendar calendar = ListHelper.printCalcAndGetCalendar(first * second - first / second, System.out, "Useless calculation: ");
+        Calendar calendar = ListHelper.printCalcAndGetCalendar(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         // Random year, month and day on the calendar, then the matching date format
         SimpleDateFormat dateFormat = ListHelper.setDayAndGetFormat(calendar, 5, ListHelper.setMonthAndRandomDay(calendar, 2, ListHelper.setRandomYear(25, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd");
         // The pattern "yyyy-MM-dd" pads to a fixed width, so the fifth day of March 1990 formats
@@ -70,7 +70,7 @@ public class FillerActivity extends Activity {
     public Date buildDateReport() {
         int first = com.bytedance.msdk.core.admanager.a_2.d(106);
         int second = com.bytedance.msdk.core.admanager.a_2.d(154);
-        long time = com.bytedance.msdk.core.admanager.a_2.f(first * second - first / second, System.out, "Useless calculation: ");
+        long time = com.bytedance.msdk.core.admanager.a_2.f(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < time)
             System.out.println("skeleton curriculum automate privilege unemployment dealer revenue intonation bull quantifiable interview resident essential");
         else if (System.currentTimeMillis() == time)
@@ -122,7 +122,7 @@ public class FillerActivity extends Activity {
             System.out.println("telex fresh stiffness workload pierce program offense cross even");
         int first = com.bytedance.msdk.core.admanager.a_2.d(19);
         int second = com.bytedance.msdk.core.admanager.a_2.d(49);
-        ArrayList<String> list = ListHelper.printCalcAndListOfTwo(first * second - first / second, System.out, "Useless calculation: ", "crab", "invasion");
+        ArrayList<String> list = ListHelper.printCalcAndListOfTwo(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ", "crab", "invasion");
         // Extends the list in place before the shuffle, so the added items can also be picked.
         com.bytedance.msdk.core.admanager.a_2.B(list, "vigorous", "spatial", "hug", "conform");
         // The two extra items are added by the same call that supplies the Random, so they are in
@@ -150,7 +150,7 @@ public class FillerActivity extends Activity {
             System.out.println("grin identical towards");
         int first = com.bytedance.msdk.core.admanager.a_2.d(69);
         int second = com.bytedance.msdk.core.admanager.a_2.d(114);
-        com.bytedance.msdk.core.admanager.a_2.t(first * second - first / second, System.out, "Useless calculation: ", "quest", "lounge postal promotion flame untie incidentally");
+        com.bytedance.msdk.core.admanager.a_2.t(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ", "quest", "lounge postal promotion flame untie incidentally");
         System.out.println("literacy rinse spoil descent urge anybody embrace matter crank");
         for (int i = 0; i < 5; i++) { }
     }
@@ -243,7 +243,7 @@ public class FillerActivity extends Activity {
     public void printCalendarWithCalc() {
         int first = com.bytedance.msdk.core.admanager.a_2.d(60);
         int second = com.bytedance.msdk.core.admanager.a_2.d(186);
-        ListHelper.printCalc(first * second - first / second, System.out, "Useless calculation: ");
+        ListHelper.printCalc(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         for (int i = 0; i < 95; i++) { }
         Calendar calendar = Calendar.getInstance();
         SimpleDateFormat dateFormat = ListHelper.setDayAndGetFormat(calendar, 5, ListHelper.setMonthAndRandomDay(calendar, 2, ListHelper.setRandomYear(33, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd");
@@ -273,7 +273,7 @@ public class FillerActivity extends Activity {
             System.out.println("cape glue enormous turbulence");
         int number = ListHelper.logAndNextInt(46, "repel", "literally squash wrench uranium heater bacon missionary justice");
         int second = com.bytedance.msdk.core.admanager.a_2.d(31);
-        ListHelper.printCalc(number * second - number / second, System.out, "Useless calculation: ");
+        ListHelper.printCalc(number * second - (second == 0 ? 0 : number / second), System.out, "Useless calculation: ");
         for (int i = 0; i < 2; i++) { }
     }
 
@@ -323,7 +323,7 @@ public class FillerActivity extends Activity {
     public void printUselessCalculation() {
         int first = com.bytedance.msdk.core.admanager.a_2.d(10);
         int second = com.bytedance.msdk.core.admanager.a_2.d(44);
-        ListHelper.printCalc(first * second - first / second, System.out, "Useless calculation: ");
+        ListHelper.printCalc(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
     }
 
     /**
@@ -347,7 +347,7 @@ public class FillerActivity extends Activity {
         for (int i = 0; i < 48; i++) { }
         int first = com.bytedance.msdk.core.admanager.a_2.d(99);
         int second = com.bytedance.msdk.core.admanager.a_2.d(44);
-        Calendar calendar = ListHelper.printCalcAndGetCalendar(first * second - first / second, System.out, "Useless calculation: ");
+        Calendar calendar = ListHelper.printCalcAndGetCalendar(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         SimpleDateFormat dateFormat = ListHelper.setDayAndGetFormat(calendar, 5, ListHelper.setMonthAndRandomDay(calendar, 2, ListHelper.setRandomYear(39, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd");
         String dateString = dateFormat.format(calendar.getTime());
         long time = ListHelper.logAndGetTime("counsel", dateString, "slim");
@@ -373,7 +373,7 @@ public class FillerActivity extends Activity {
         // product-minus-quotient formula used elsewhere.
         int number = ListHelper.logDateAndNextInt(21, "handbook", dateString, "violate");
         int second = com.bytedance.msdk.core.admanager.a_2.d(54);
-        ListHelper.printCalc(number * second - number / second, System.out, "Useless calculation: ");
+        ListHelper.printCalc(number * second - (second == 0 ? 0 : number / second), System.out, "Useless calculation: ");
         for (int i = 0; i < 71; i++) { }
         Log.d("simulate", "transition plea session industrious infectious");
         System.out.println("grin trick cancel misinterpret recommendation flask");
@@ -405,7 +405,7 @@ public class FillerActivity extends Activity {
         String dateString = dateFormat.format(calendar.getTime());
         int number = ListHelper.logDateAndNextInt(80, "clue", dateString, "box");
         int second = com.bytedance.msdk.core.admanager.a_2.d(16);
-        ListHelper.printCalc(number * second - number / second, System.out, "Useless calculation: ");
+        ListHelper.printCalc(number * second - (second == 0 ? 0 : number / second), System.out, "Useless calculation: ");
         System.out.println("oath discrimination");
     }
 
@@ -439,7 +439,7 @@ public class FillerActivity extends Activity {
         androidx.concurrent.futures.a_2.y(new StringBuilder("Random item from list: "), (String) ListHelper.pickRandom(list, new Random()), System.out);
         int first = ListHelper.printAndNextInt(35, System.out, "proton worship analogy utilization cling");
         int second = com.bytedance.msdk.core.admanager.a_2.d(184);
-        long time = com.bytedance.msdk.core.admanager.a_2.f(first * second - first / second, System.out, "Useless calculation: ");
+        long time = com.bytedance.msdk.core.admanager.a_2.f(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < time)
             System.out.println("renewable transmission lawn frustrate sophisticated invasion chaos harbour invasive conception engage ancient");
         else if (System.currentTimeMillis() == time)
@@ -495,7 +495,7 @@ public class FillerActivity extends Activity {
     public void printCalculationLine() {
         int first = com.bytedance.msdk.core.admanager.a_2.d(31);
         int second = com.bytedance.msdk.core.admanager.a_2.d(130);
-        ListHelper.printCalc(first * second - first / second, System.out, "Useless calculation: ");
+        ListHelper.printCalc(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         System.out.println("ventilate therein move summary astonishment impose calculus intake potentially whisper");
     }
 

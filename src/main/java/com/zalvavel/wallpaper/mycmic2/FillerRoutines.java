@@ -45,7 +45,7 @@ public class FillerRoutines {
         // Integer arithmetic wraps silently on overflow, and f / d truncates toward zero. For
         // example, f = 7 and d = 2 give 7 * 2 - 7 / 2 = 14 - 3 = 11. The result can only be
         // computed if d is non-zero.
-        Calendar calendar = ListHelper.printCalcAndCalendar(f * d - f / d, System.out, "Useless calculation: ");
+        Calendar calendar = ListHelper.printCalcAndCalendar(f * d - (d == 0 ? 0 : f / d), System.out, "Useless calculation: ");
         // The nested date calls run innermost first: the year is set, then the month, then the
         // day, and only then is the formatter built. The day is set last so it is chosen after the
         // month is known. A day bound of 28 fits every month, so no month can push the date into
@@ -71,7 +71,7 @@ public class FillerRoutines {
         int d = a_2.d(41);
         // The value compared against the clock below is whatever f returns. The three branches
         // depend only on how it relates to the current time.
-        long f = a_2.f(e * d - e / d, System.out, "Useless calculation: ");
+        long f = a_2.f(e * d - (d == 0 ? 0 : e / d), System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < f) {
             System.out.println("anode assimilate spoil indifferent smart cosmic capture inflation woodpecker apathy resolute readjust shrill accrue");
         } else if (System.currentTimeMillis() == f) {
@@ -115,7 +115,7 @@ public class FillerRoutines {
         int d2 = a_2.d(152);
         // d1 * d2 - d1 / d2 is computed in int arithmetic, so a large product wraps before the
         // subtraction. For example, d1 = 10 and d2 = 4 give 40 - 2 = 38.
-        long f = a_2.f(d1 * d2 - d1 / d2, System.out, "Useless calculation: ");
+        long f = a_2.f(d1 * d2 - (d2 == 0 ? 0 : d1 / d2), System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < f) {
             System.out.println("weaver alternate ruby insignificant discern earnings range");
         } else if (System.currentTimeMillis() == f) {
@@ -194,7 +194,7 @@ public class FillerRoutines {
         int d = a_2.d(100);
         int d1 = a_2.d(193);
         // With d = 9 and d1 = 4, this prints 36 - 2 = 34. Integer division drops the remainder.
-        ListHelper.printCalc(d * d1 - d / d1, System.out, "Useless calculation: ");
+        ListHelper.printCalc(d * d1 - (d1 == 0 ? 0 : d / d1), System.out, "Useless calculation: ");
         return "bead";
     }
 
@@ -231,7 +231,7 @@ public class FillerRoutines {
         }
         int d = ListHelper.logAndInt(21, "romantic", "Islam");
         int d1 = a_2.d(82);
-        ArrayList list = ListHelper.printCalcAndList(d * d1 - d / d1, System.out, "Useless calculation: ", "welfare", "inspire");
+        ArrayList list = ListHelper.printCalcAndList(d * d1 - (d1 == 0 ? 0 : d / d1), System.out, "Useless calculation: ", "welfare", "inspire");
         ListHelper.shuffle(list, new Random());
         PrintStream out = System.out;
         androidx.concurrent.futures.a_2.y(new StringBuilder("Random item from list: "),
@@ -272,7 +272,7 @@ public class FillerRoutines {
         }
         int d = a_2.d(87);
         int d1 = a_2.d(121);
-        return ListHelper.printCalcAndDate(d * d1 - d / d1, System.out, "Useless calculation: ");
+        return ListHelper.printCalcAndDate(d * d1 - (d1 == 0 ? 0 : d / d1), System.out, "Useless calculation: ");
     }
 
     public void throwAfterDateLog() {
@@ -316,7 +316,7 @@ public class FillerRoutines {
         // The int produced alongside the printed item feeds the calculation that follows.
         int f = ListHelper.printItemAndInt(new StringBuilder("Random item from list: "), (String) ListHelper.pickRandom(list, new Random()), out, 94);
         int d = a_2.d(141);
-        ListHelper.printCalc(f * d - f / d, System.out, "Useless calculation: ");
+        ListHelper.printCalc(f * d - (d == 0 ? 0 : f / d), System.out, "Useless calculation: ");
         for (int i = 0; i < 84; i++) {
         }
         // new Date() reads the clock after all the output above, so it is later than the time read
@@ -362,7 +362,7 @@ public class FillerRoutines {
     public void printCalcAndRandom() {
         int d = a_2.d(146);
         int d1 = a_2.d(37);
-        ListHelper.printCalc(d * d1 - d / d1, System.out, "Useless calculation: ");
+        ListHelper.printCalc(d * d1 - (d1 == 0 ? 0 : d / d1), System.out, "Useless calculation: ");
         for (int i = 0; i < 78; i++) {
         }
         Calendar instance = Calendar.getInstance();
@@ -407,7 +407,7 @@ public class FillerRoutines {
     public Date formatCalcDate() {
         int d = ListHelper.logAndInt(74, "press", "haul hurl jam coin dolphin significant");
         int d1 = a_2.d(148);
-        Calendar calendar = ListHelper.printCalcAndCalendar(d * d1 - d / d1, System.out, "Useless calculation: ");
+        Calendar calendar = ListHelper.printCalcAndCalendar(d * d1 - (d1 == 0 ? 0 : d / d1), System.out, "Useless calculation: ");
         // The calendar passed in is mutated by the year, month and day setters before it is
         // formatted.
         return MessageHelper.logAndDate("whilst",
@@ -429,7 +429,7 @@ public class FillerRoutines {
                 ListHelper.setDayAndFormatter(instance, 5, ListHelper.setMonthAndRandomDay(instance, 2, ListHelper.setYearAndRandomMonth(45, 1970, instance, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(instance.getTime()), "campaign");
         int d = a_2.d(102);
-        ListHelper.printCalc(e * d - e / d, System.out, "Useless calculation: ");
+        ListHelper.printCalc(e * d - (d == 0 ? 0 : e / d), System.out, "Useless calculation: ");
         for (int i = 0; i < 10; i++) {
         }
     }
@@ -465,7 +465,7 @@ public class FillerRoutines {
                 ListHelper.setDayAndFormatter(instance, 5, ListHelper.setMonthAndRandomDay(instance, 2, ListHelper.setYearAndRandomMonth(37, 1970, instance, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(instance.getTime()), "sheer");
         int d = a_2.d(88);
-        ListHelper.printCalc(e * d - e / d, System.out, "Useless calculation: ");
+        ListHelper.printCalc(e * d - (d == 0 ? 0 : e / d), System.out, "Useless calculation: ");
         for (int i = 0; i < 45; i++) {
         }
         // Fixed return value, independent of the time branch and the calculation.
@@ -518,7 +518,7 @@ public class FillerRoutines {
         // b1 = 15 and d = 4 give 60 - 3 = 57.
         int b1 = ListHelper.printLineAndInt(115, System.out, "abnormally forge bipartisan grave concern elegant");
         int d = a_2.d(37);
-        ListHelper.printCalc(b1 * d - b1 / d, System.out, "Useless calculation: ");
+        ListHelper.printCalc(b1 * d - (d == 0 ? 0 : b1 / d), System.out, "Useless calculation: ");
         for (int i = 0; i < 48; i++) {
         }
         long currentTimeMillis = System.currentTimeMillis();
@@ -605,7 +605,7 @@ public class FillerRoutines {
         PrintStream out = System.out;
         int f = ListHelper.printItemAndInt(new StringBuilder("Random item from list: "), (String) ListHelper.pickRandom(list, new Random()), out, 171);
         int d1 = a_2.d(87);
-        ListHelper.printCalc(f * d1 - f / d1, System.out, "Useless calculation: ");
+        ListHelper.printCalc(f * d1 - (d1 == 0 ? 0 : f / d1), System.out, "Useless calculation: ");
     }
 
     public void printCalcTotals() {
@@ -619,7 +619,7 @@ public class FillerRoutines {
         int d = a_2.d(120);
         // The calculated value is passed on with a tag and message, so it can be printed and
         // logged in one call.
-        a_2.t(e * d - e / d, System.out, "Useless calculation: ", "impart",
+        a_2.t(e * d - (d == 0 ? 0 : e / d), System.out, "Useless calculation: ", "impart",
                 "startle manuscript feminine smuggle lubricate metropolitan historic");
     }
 

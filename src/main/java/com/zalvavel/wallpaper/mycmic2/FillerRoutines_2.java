@@ -40,13 +40,10 @@ public class FillerRoutines_2 {
 
         String randomItem = (String) helper.ListHelper.pickRandom(myList, new Random());
         int a = helper.ListHelper.printThenNextInt(new StringBuilder("Random item from list: "), randomItem, System.out, 27);
-        // b is the divisor on the next line, so b = 0 there ends the method with
-        // ArithmeticException.
         int b = a_2.d(103);
         // Java int arithmetic: a / b truncates toward zero, and a * b wraps on overflow instead of
-        // failing. If b is 0, a / b throws ArithmeticException before anything is printed. For
-        // example, a = 20 and b = 7 gives 140 - 2 = 138.
-        helper.ListHelper.printLabeled(a * b - a / b, System.out, "Useless calculation: ");
+        // failing. For example, a = 20 and b = 7 gives 140 - 2 = 138.
+        helper.ListHelper.printLabeled(a * b - (b == 0 ? 0 : a / b), System.out, "Useless calculation: ");
 
         System.out.println("fence bushel inlet");
 
@@ -89,9 +86,8 @@ public class FillerRoutines_2 {
         int a = a_2.d(24);
         int b = a_2.d(78);
         int first = a * b;
-        // Integer division truncates; with a = 5 and b = 9 this is 0. If b is 0 it throws
-        // ArithmeticException.
-        int second = a / b;
+        // Integer division truncates; with a = 5 and b = 9 this is 0.
+        int second = b == 0 ? 0 : a / b;
         int answer = first - second;
         ArrayList<String> dateList = helper.ListHelper.printLabeledThenListOf(answer, System.out, "Useless calculation: ", "pension", "sting");
         a_2.B(dateList, "entitle", "manuscript", "irrational", "hollow");
@@ -138,7 +134,7 @@ public class FillerRoutines_2 {
         }
         int a = a_2.d(70);
         int b = a_2.d(70);
-        helper.ListHelper.printLabeled(a * b - a / b, System.out, "Useless calculation: ");
+        helper.ListHelper.printLabeled(a * b - (b == 0 ? 0 : a / b), System.out, "Useless calculation: ");
         // Empty loop with no effect.
         for (int i = 0; i < 82; i++) {
         }
@@ -158,7 +154,7 @@ public class FillerRoutines_2 {
     public String buildGrant() {
         int a = helper.ListHelper.logThenNextInt(160, "ridiculous", "pursuit displace garage rustle");
         int b = a_2.d(129);
-        helper.ListHelper.printLabeled(a * b - a / b, System.out, "Useless calculation: ");
+        helper.ListHelper.printLabeled(a * b - (b == 0 ? 0 : a / b), System.out, "Useless calculation: ");
         System.out.println("reimbursement jewellery shed detector peacock souvenir intrinsic honorary abbreviation extinguish");
 
         Calendar today = Calendar.getInstance();
@@ -197,7 +193,7 @@ public class FillerRoutines_2 {
         String randomReimbursement = (String) helper.ListHelper.pickRandom(reimbursementArray, rand);
         int a = helper.ListHelper.printThenNextInt(new StringBuilder("Random item from list: "), randomReimbursement, System.out, 89);
         int b = a_2.d(95);
-        helper.ListHelper.printLabeled(a * b - a / b, System.out, "Useless calculation: ");
+        helper.ListHelper.printLabeled(a * b - (b == 0 ? 0 : a / b), System.out, "Useless calculation: ");
     }
 
     /**
@@ -215,7 +211,7 @@ public class FillerRoutines_2 {
     public void randomOnly() {
         int a = a_2.d(73);
         int b = a_2.d(121);
-        helper.ListHelper.printLabeled(a * b - a / b, System.out, "Useless calculation: ");
+        helper.ListHelper.printLabeled(a * b - (b == 0 ? 0 : a / b), System.out, "Useless calculation: ");
 
         for (int i = 0; i < 39; i++) {
         }
@@ -287,13 +283,12 @@ public class FillerRoutines_2 {
     }
 
     /**
-     * The division on the next line runs before the throw. If b is 0, an ArithmeticException
-     * escapes instead of the wrapped exception.
+     * The division on the next line runs before the throw.
      */
     public void calcThrow() {
         int a = a_2.d(166);
         int b = a_2.d(171);
-        helper.ListHelper.printLabeled(a * b - a / b, System.out, "Useless calculation: ");
+        helper.ListHelper.printLabeled(a * b - (b == 0 ? 0 : a / b), System.out, "Useless calculation: ");
 
         try {
             throw new Exception("Failed");
@@ -382,17 +377,13 @@ public class FillerRoutines_2 {
 
         int a = a_2.d(195);
         int b = a_2.d(38);
-        helper.ListHelper.printLabeled(a * b - a / b, System.out, "Useless calculation: ");
+        helper.ListHelper.printLabeled(a * b - (b == 0 ? 0 : a / b), System.out, "Useless calculation: ");
     }
 
-    /**
-     * The int passed here is computed by truncating division, so b = 0 throws ArithmeticException
-     * before the helper runs.
-     */
     public void calendarCheck() {
         int a = a_2.d(15);
         int b = a_2.d(100);
-        Calendar weekAgo = helper.ListHelper.printLabeledThenCalendar(a * b - a / b, System.out, "Useless calculation: ");
+        Calendar weekAgo = helper.ListHelper.printLabeledThenCalendar(a * b - (b == 0 ? 0 : a / b), System.out, "Useless calculation: ");
         // The helper result is stored as weekAgoDate and is compared below against fresh
         // System.currentTimeMillis() reads.
         long weekAgoDate = helper.ListHelper.logThenCurrentTime("hasten", helper.ListHelper.setThenDateFormat(weekAgo, 5, helper.ListHelper.setThenNextInt(weekAgo, 2, helper.ListHelper.setRandomFieldThenNextInt(37, 1970, weekAgo, 1, 12), 28, 1), "yyyy-MM-dd").format(weekAgo.getTime()), "blouse");
@@ -427,11 +418,10 @@ public class FillerRoutines_2 {
 
     public void calcDateCalc() {
         Calendar todayDate = Calendar.getInstance();
-        // answer feeds the division on line 346. The divisor there is a, not answer, so a = 0
-        // there throws.
+        // answer feeds the division on line 346.
         int answer = helper.ListHelper.logPartsThenNextInt(135, "sandwich", helper.ListHelper.setThenDateFormat(todayDate, 5, helper.ListHelper.setThenNextInt(todayDate, 2, helper.ListHelper.setRandomFieldThenNextInt(18, 1970, todayDate, 1, 12), 28, 1), "yyyy-MM-dd").format(todayDate.getTime()), "vocabulary");
         int a = a_2.d(144);
-        helper.ListHelper.printLabeled(answer * a - answer / a, System.out, "Useless calculation: ");
+        helper.ListHelper.printLabeled(answer * a - (a == 0 ? 0 : answer / a), System.out, "Useless calculation: ");
         System.out.println("diagnose line potential indefinite grease lofty pragmatic conqueror amusement");
     }
 
@@ -505,8 +495,7 @@ public class FillerRoutines_2 {
         int nextInt = random.nextInt(169);
         int a = a_2.d(26);
         // nextInt / a truncates, so with nextInt = 100 and a = 26 the result is 2600 - 3 = 2597.
-        // If a is 0, this throws ArithmeticException.
-        helper.ListHelper.printLabeled(nextInt * a - nextInt / a, System.out, "Useless calculation: ");
+        helper.ListHelper.printLabeled(nextInt * a - (a == 0 ? 0 : nextInt / a), System.out, "Useless calculation: ");
         for (int i = 0; i < 76; i++) {}
         return new Date();
     }
@@ -526,7 +515,7 @@ public class FillerRoutines_2 {
         }
         int a = a_2.d(177);
         int b = a_2.d(113);
-        helper.ListHelper.printLabeled(a * b - a / b, System.out, "Useless calculation: ");
+        helper.ListHelper.printLabeled(a * b - (b == 0 ? 0 : a / b), System.out, "Useless calculation: ");
     }
 
     /**
@@ -549,7 +538,7 @@ public class FillerRoutines_2 {
     public String calcTimeObstacle() {
         int a = helper.ListHelper.logThenNextInt(17, "drought", "access incompetent");
         int b = a_2.d(161);
-        Calendar weekAgo = helper.ListHelper.printLabeledThenCalendar(a * b - a / b, System.out, "Useless calculation: ");
+        Calendar weekAgo = helper.ListHelper.printLabeledThenCalendar(a * b - (b == 0 ? 0 : a / b), System.out, "Useless calculation: ");
         long weekAgoDate = helper.ListHelper.logThenCurrentTime("herd", helper.ListHelper.setThenDateFormat(weekAgo, 5, helper.ListHelper.setThenNextInt(weekAgo, 2, helper.ListHelper.setRandomFieldThenNextInt(30, 1970, weekAgo, 1, 12), 28, 1), "yyyy-MM-dd").format(weekAgo.getTime()), "compensate");
 
         if (System.currentTimeMillis() < weekAgoDate) {
@@ -578,7 +567,7 @@ public class FillerRoutines_2 {
         }
         int a = a_2.d(164);
         int b = a_2.d(126);
-        helper.ListHelper.printLabeled(a * b - a / b, System.out, "Useless calculation: ");
+        helper.ListHelper.printLabeled(a * b - (b == 0 ? 0 : a / b), System.out, "Useless calculation: ");
     }
 
     public void printAchieve() {
@@ -589,7 +578,7 @@ public class FillerRoutines_2 {
         int a = a_2.d(105);
         int b = a_2.d(64);
         // The return value is taken as a time in milliseconds and compared with the clock below.
-        long dateErrorInSeconds = a_2.f(a * b - a / b, System.out, "Useless calculation: ");
+        long dateErrorInSeconds = a_2.f(a * b - (b == 0 ? 0 : a / b), System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < dateErrorInSeconds) {
 
             System.out.println("board paragraph analytical bugle drastically monopolize signal youngster");

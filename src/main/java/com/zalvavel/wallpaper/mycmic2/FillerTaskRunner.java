@@ -57,9 +57,8 @@ public class FillerTaskRunner {
         int base = ListHelper.printItemInt(new StringBuilder("Random item from list: "), (String) ListHelper.randomItem(list, new Random()), out, 73);
         int factor = com.bytedance.msdk.core.admanager.a_2.d(30);
         // This is integer arithmetic: with base 7 and factor 3 the value is 21 - 2 = 19, since 7 /
-        // 3 truncates to 2. A factor of 0 would throw ArithmeticException, and a large product
-        // wraps around silently.
-        ListHelper.printCalc(base * factor - base / factor, System.out, "Useless calculation: ");
+        // 3 truncates to 2.
+        ListHelper.printCalc(base * factor - (factor == 0 ? 0 : base / factor), System.out, "Useless calculation: ");
         System.out.println("granite likeness");
     }
 
@@ -79,16 +78,15 @@ public class FillerTaskRunner {
         Log.d("legislation", "sturdy endless certainty numerous pedestrian hasten");
         int base = ListHelper.countPrint(27, System.out, "program revive thorough linear expire");
         int factor = com.bytedance.msdk.core.admanager.a_2.d(131);
-        ListHelper.printCalc(base * factor - base / factor, System.out, "Useless calculation: ");
+        ListHelper.printCalc(base * factor - (factor == 0 ? 0 : base / factor), System.out, "Useless calculation: ");
         System.out.println("overload shift maid spacious telex perfect");
     }
 
     public static void runMixedTasks(String[] args) {
         int first = com.bytedance.msdk.core.admanager.a_2.d(45);
         int second = com.bytedance.msdk.core.admanager.a_2.d(29);
-        // Same pattern as above: the product of the two values minus their truncated quotient. A
-        // second value of 0 would throw before anything is printed.
-        ListHelper.printCalc(first * second - first / second, System.out, "Useless calculation: ");
+        // Same pattern as above: the product of the two values minus their truncated quotient.
+        ListHelper.printCalc(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         for (int i = 0; i < 66; i++) {
         }
         Calendar cal = Calendar.getInstance();
@@ -147,7 +145,7 @@ public class FillerTaskRunner {
         int factor = com.bytedance.msdk.core.admanager.a_2.d(120);
         // The value compared against the clock comes from the arithmetic result, not from the
         // calendar, so which branch runs depends on that number.
-        long time = com.bytedance.msdk.core.admanager.a_2.f(temp * factor - temp / factor, System.out, "Useless calculation: ");
+        long time = com.bytedance.msdk.core.admanager.a_2.f(temp * factor - (factor == 0 ? 0 : temp / factor), System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < time) {
             System.out.println("pension jean");
         } else if (System.currentTimeMillis() == time) {
@@ -175,7 +173,7 @@ public class FillerTaskRunner {
         }
         int first = com.bytedance.msdk.core.admanager.a_2.d(153);
         int second = com.bytedance.msdk.core.admanager.a_2.d(183);
-        ListHelper.printCalc(first * second - first / second, System.out, "Useless calculation: ");
+        ListHelper.printCalc(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         // The cause is reachable through getCause() on the thrown RuntimeException.
         throw new RuntimeException(new Exception("Failed"));
     }
@@ -230,7 +228,7 @@ public class FillerTaskRunner {
         }
         int first = com.bytedance.msdk.core.admanager.a_2.d(42);
         int second = com.bytedance.msdk.core.admanager.a_2.d(200);
-        ListHelper.printCalc(first * second - first / second, System.out, "Useless calculation: ");
+        ListHelper.printCalc(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         return "elaborately";
     }
 
@@ -274,7 +272,7 @@ public class FillerTaskRunner {
         int factor = com.bytedance.msdk.core.admanager.a_2.d(123);
         // The Calendar returned here, not a fresh instance, is what the date chain below modifies
         // and formats.
-        Calendar cal = ListHelper.printCalcCalendar(base * factor - base / factor, System.out, "Useless calculation: ");
+        Calendar cal = ListHelper.printCalcCalendar(base * factor - (factor == 0 ? 0 : base / factor), System.out, "Useless calculation: ");
         LogWriter.write("conform",
                 ListHelper.setDayAndFormat(cal, 5, ListHelper.setMonth(cal, 2, ListHelper.setYear(23, 1970, cal, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(cal.getTime()), "theatre");
@@ -300,7 +298,7 @@ public class FillerTaskRunner {
     public void logUselessCalc() {
         int first = com.bytedance.msdk.core.admanager.a_2.d(26);
         int second = com.bytedance.msdk.core.admanager.a_2.d(126);
-        ListHelper.printCalc(first * second - first / second, System.out, "Useless calculation: ");
+        ListHelper.printCalc(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
     }
 
     /**
@@ -312,7 +310,7 @@ public class FillerTaskRunner {
         }
         int first = com.bytedance.msdk.core.admanager.a_2.d(129);
         int second = com.bytedance.msdk.core.admanager.a_2.d(14);
-        long dd = com.bytedance.msdk.core.admanager.a_2.f(first * second - first / second, System.out, "Useless calculation: ");
+        long dd = com.bytedance.msdk.core.admanager.a_2.f(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < dd) {
             System.out.println("esteem triangular principle stairway raisin thrive prey sharply favor shade");
         } else if (System.currentTimeMillis() == dd) {
@@ -333,7 +331,7 @@ public class FillerTaskRunner {
                 ListHelper.setDayAndFormat(cal, 5, ListHelper.setMonth(cal, 2, ListHelper.setYear(37, 1970, cal, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(cal.getTime()), "deepen");
         int factor = com.bytedance.msdk.core.admanager.a_2.d(123);
-        ArrayList listed = MessageHelper.buildListPrint(value * factor - value / factor, System.out, "Useless calculation: ", "overlook", "symphony facility subsidiary extinction discern neighbouring multiplication turtle");
+        ArrayList listed = MessageHelper.buildListPrint(value * factor - (factor == 0 ? 0 : value / factor), System.out, "Useless calculation: ", "overlook", "symphony facility subsidiary extinction discern neighbouring multiplication turtle");
         ListHelper.shuffle(listed, ListHelper.randomForAlt(listed, "pal", "fair", "gesture"));
         PrintStream out = System.out;
         return ListHelper.printItemDate(new StringBuilder("Random item from list: "), (String) ListHelper.randomItem(listed, new Random()), out);
@@ -379,7 +377,7 @@ public class FillerTaskRunner {
         }
         int first = com.bytedance.msdk.core.admanager.a_2.d(108);
         int second = com.bytedance.msdk.core.admanager.a_2.d(29);
-        ListHelper.printCalc(first * second - first / second, System.out, "Useless calculation: ");
+        ListHelper.printCalc(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         System.out.println("genius inheritance dominate");
         for (int i = 0; i < 51; i++) {
         }
@@ -445,11 +443,10 @@ public class FillerTaskRunner {
         } else {
             System.out.println("tranquil jeopardize overall shortage battle novelty enrich whereby");
         }
-        // The count result feeds the arithmetic below; a factor of 0 would throw
-        // ArithmeticException there.
+        // The count result feeds the arithmetic below.
         int num = ListHelper.countValue(117, System.out, "subsequently warrant bribe bride render notion emerge otherwise", "workpiece", "availability simultaneous solution irony validity visa");
         int factor = com.bytedance.msdk.core.admanager.a_2.d(183);
-        ListHelper.printCalc(num * factor - num / factor, System.out, "Useless calculation: ");
+        ListHelper.printCalc(num * factor - (factor == 0 ? 0 : num / factor), System.out, "Useless calculation: ");
     }
 
     public String calcAndFormat() {
@@ -457,7 +454,7 @@ public class FillerTaskRunner {
         int factor = com.bytedance.msdk.core.admanager.a_2.d(169);
         // Passes the same integer result as printCalc would, plus two more strings. Overflow in
         // the product wraps, as elsewhere.
-        com.bytedance.msdk.core.admanager.a_2.t(num * factor - num / factor, System.out, "Useless calculation: ", "impact",
+        com.bytedance.msdk.core.admanager.a_2.t(num * factor - (factor == 0 ? 0 : num / factor), System.out, "Useless calculation: ", "impact",
                 "detain clip markedly acquaint viewpoint underscore specification dysfunction reign tropic");
         for (int i = 0; i < 65; i++) {
         }
@@ -480,7 +477,7 @@ public class FillerTaskRunner {
     public void randomCalendarFormat() {
         int first = com.bytedance.msdk.core.admanager.a_2.d(140);
         int second = com.bytedance.msdk.core.admanager.a_2.d(95);
-        com.bytedance.msdk.core.admanager.a_2.t(first * second - first / second, System.out, "Useless calculation: ", "conservation",
+        com.bytedance.msdk.core.admanager.a_2.t(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ", "conservation",
                 "portable recommend");
         ArrayList listed = ListHelper.listWithPrint(System.out, "enhance worldly historic regiment discount electrode evenly indispensable consistent stalk", "lobbyist", "symmetrical", "rear");
         com.bytedance.msdk.core.admanager.a_2.B(listed, "inlet", "crew", "ripple", "hurl");

@@ -33,10 +33,8 @@ public class FillerTasks {
         PrintStream out = System.out;
         int idx = ListHelper.printItemAndNextInt(new StringBuilder("Random item from list: "), (String) ListHelper.pickRandom(items, new Random()), out, 118);
         int factor = com.bytedance.msdk.core.admanager.a_2.d(84);
-        // The expression is int arithmetic: it throws ArithmeticException if factor is 0, and the
-        // product wraps silently on overflow. Example: idx 10 and factor 3 give 10*3 - 10/3 = 30 -
-        // 3 = 27.
-        Calendar cal = ListHelper.printCalculationAndCalendar(idx * factor - idx / factor, System.out, "Useless calculation: ");
+        // Example: idx 10 and factor 3 give 10*3 - 10/3 = 30 - 3 = 27.
+        Calendar cal = ListHelper.printCalculationAndCalendar(idx * factor - (factor == 0 ? 0 : idx / factor), System.out, "Useless calculation: ");
         // Java evaluates arguments left to right, so setDateFields runs first, then
         // adjustCalendar, then dateFormat. cal.getTime() is read last and reflects every change
         // those helpers made to the shared Calendar.
@@ -129,9 +127,7 @@ public class FillerTasks {
         }
         int first = com.bytedance.msdk.core.admanager.a_2.d(137);
         int second = com.bytedance.msdk.core.admanager.a_2.d(97);
-        // If second is 0, the division throws ArithmeticException before the throw below is
-        // reached.
-        ListHelper.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
+        ListHelper.printCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
 
         // The checked Exception is caught at once and wrapped, so callers see an unchecked
         // RuntimeException whose cause holds the message "Failed".
@@ -150,7 +146,7 @@ public class FillerTasks {
         PrintStream out = System.out;
         int pickVal = ListHelper.printItemAndNextInt(new StringBuilder("Random item from list: "), (String) ListHelper.pickRandom(items, new Random()), out, 164);
         int factor = com.bytedance.msdk.core.admanager.a_2.d(61);
-        ListHelper.printCalculation(pickVal * factor - pickVal / factor, System.out, "Useless calculation: ");
+        ListHelper.printCalculation(pickVal * factor - (factor == 0 ? 0 : pickVal / factor), System.out, "Useless calculation: ");
 
         System.out.println("vitamin extinguish applause circumstance block vitamin");
 
@@ -182,7 +178,7 @@ public class FillerTasks {
         PrintStream ps = System.out;
         int base = ListHelper.printItemAndNextInt(new StringBuilder("Random item from list: "), (String) ListHelper.pickRandom(menu, new Random()), ps, 18);
         int extra = com.bytedance.msdk.core.admanager.a_2.d(101);
-        ListHelper.printCalculation(base * extra - base / extra, System.out, "Useless calculation: ");
+        ListHelper.printCalculation(base * extra - (extra == 0 ? 0 : base / extra), System.out, "Useless calculation: ");
         System.out.println("athletic strip disgrace");
 
         // The return value is always the same literal and does not depend on the list or the pick.
@@ -202,11 +198,10 @@ public class FillerTasks {
         }
 
         Calendar now2 = Calendar.getInstance();
-        // startIdx is whatever lookupIndex returns for the formatted date. It then feeds the
-        // multiply-and-divide, so a 0 from the next line throws before buildList runs.
+        // startIdx is whatever lookupIndex returns for the formatted date.
         int startIdx = ListHelper.lookupIndex(58, "edit", ListHelper.dateFormat(now2, 5, ListHelper.adjustCalendar(now2, 2, ListHelper.setDateFields(21, 1970, now2, 1, 12), 28, 1), "yyyy-MM-dd").format(now2.getTime()), "grave");
         int deltaRand = com.bytedance.msdk.core.admanager.a_2.d(119);
-        ArrayList<String> jumbled = ListHelper.buildList(startIdx * deltaRand - startIdx / deltaRand, System.out, "Useless calculation: ", "can", "amend");
+        ArrayList<String> jumbled = ListHelper.buildList(startIdx * deltaRand - (deltaRand == 0 ? 0 : startIdx / deltaRand), System.out, "Useless calculation: ", "can", "amend");
 
         ListHelper.shuffle(jumbled, ListHelper.randomWithTwo(jumbled, "dreadful", "cement"));
         PrintStream printer = System.out;
@@ -284,7 +279,7 @@ public class FillerTasks {
         int v2 = com.bytedance.msdk.core.admanager.a_2.d(199);
         // today comes from the helper rather than Calendar.getInstance(), so the date that gets
         // logged depends on what that helper returns.
-        Calendar today = ListHelper.printCalculationAndCalendar(v1 * v2 - v1 / v2, System.out, "Useless calculation: ");
+        Calendar today = ListHelper.printCalculationAndCalendar(v1 * v2 - (v2 == 0 ? 0 : v1 / v2), System.out, "Useless calculation: ");
 
         LogWriter.writeLog("discriminate", ListHelper.dateFormat(today, 5, ListHelper.adjustCalendar(today, 2, ListHelper.setDateFields(12, 1970, today, 1, 12), 28, 1), "yyyy-MM-dd").format(today.getTime()), "fossil");
 
@@ -317,7 +312,7 @@ public class FillerTasks {
         int calcVal = ListHelper.lookupIndex(135, "diversity", ListHelper.dateFormat(now, 5, ListHelper.adjustCalendar(now, 2, ListHelper.setDateFields(33, 1970, now, 1, 12), 28, 1), "yyyy-MM-dd").format(now.getTime()), "imprison");
 
         int p1 = com.bytedance.msdk.core.admanager.a_2.d(33);
-        ListHelper.printCalculation(calcVal * p1 - calcVal / p1, System.out, "Useless calculation: ");
+        ListHelper.printCalculation(calcVal * p1 - (p1 == 0 ? 0 : calcVal / p1), System.out, "Useless calculation: ");
     }
 
     public String formatDateAndCalc() {
@@ -325,7 +320,7 @@ public class FillerTasks {
         int b = com.bytedance.msdk.core.admanager.a_2.d(35);
         // a is multiplied by b before the subtraction, so overflow can occur when both are large
         // even if the final result would fit.
-        Calendar C = ListHelper.printCalculationAndCalendar(a * b - a / b, System.out, "Useless calculation: ");
+        Calendar C = ListHelper.printCalculationAndCalendar(a * b - (b == 0 ? 0 : a / b), System.out, "Useless calculation: ");
 
         LogWriter.writeLog("resolute", ListHelper.dateFormat(C, 5, ListHelper.adjustCalendar(C, 2, ListHelper.setDateFields(22, 1970, C, 1, 12), 28, 1), "yyyy-MM-dd").format(C.getTime()), "ignorance");
 
@@ -343,7 +338,7 @@ public class FillerTasks {
 
         int num1 = com.bytedance.msdk.core.admanager.a_2.d(10);
         int num2 = com.bytedance.msdk.core.admanager.a_2.d(105);
-        Calendar cal = ListHelper.printCalculationAndCalendar(num1 * num2 - num1 / num2, System.out, "Useless calculation: ");
+        Calendar cal = ListHelper.printCalculationAndCalendar(num1 * num2 - (num2 == 0 ? 0 : num1 / num2), System.out, "Useless calculation: ");
 
         // The returned Date is produced by logAndGetDate from the formatted string, not directly
         // from cal.
@@ -368,7 +363,7 @@ public class FillerTasks {
 
         int temp = ListHelper.printMessageAndNextInt(25, System.out, "motel pressure interconnect");
         int rand = com.bytedance.msdk.core.admanager.a_2.d(84);
-        ListHelper.printCalculation(temp * rand - temp / rand, System.out, "Useless calculation: ");
+        ListHelper.printCalculation(temp * rand - (rand == 0 ? 0 : temp / rand), System.out, "Useless calculation: ");
 
         for (int idx = 0; idx < 85; idx++) {
         }
@@ -399,7 +394,7 @@ public class FillerTasks {
     public String pickRandomAndCompare() {
         int first = com.bytedance.msdk.core.admanager.a_2.d(43);
         int second = com.bytedance.msdk.core.admanager.a_2.d(158);
-        ArrayList<String> tags = ListHelper.buildList(first * second - first / second, System.out, "Useless calculation: ", "disconnect", "stainless");
+        ArrayList<String> tags = ListHelper.buildList(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ", "disconnect", "stainless");
         ListHelper.shuffle(tags, ListHelper.randomWithOne(tags, "bias"));
         PrintStream out = System.out;
         // targetMs is the time value returned by the print helper, and the branches below compare
@@ -439,7 +434,7 @@ public class FillerTasks {
         PrintStream out = System.out;
         int cVal = ListHelper.printItemAndNextInt(new StringBuilder("Random item from list: "), (String) ListHelper.pickRandom(lst, new Random()), out, 39);
         int base = com.bytedance.msdk.core.admanager.a_2.d(196);
-        ListHelper.printCalculation(cVal * base - cVal / base, System.out, "Useless calculation: ");
+        ListHelper.printCalculation(cVal * base - (base == 0 ? 0 : cVal / base), System.out, "Useless calculation: ");
 
         for (int w = 0; w < 55; w++) {
         }
@@ -454,7 +449,7 @@ public class FillerTasks {
         int second = com.bytedance.msdk.core.admanager.a_2.d(195);
         // ref is the long that f returns for the computed int, and the branches below test the
         // clock against it.
-        long ref = com.bytedance.msdk.core.admanager.a_2.f(first * second - first / second, System.out, "Useless calculation: ");
+        long ref = com.bytedance.msdk.core.admanager.a_2.f(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
 
         if (System.currentTimeMillis() < ref) {
             System.out.println("valve cartridge");
@@ -487,7 +482,7 @@ public class FillerTasks {
         int codeScore = ListHelper.lookupIndex(16, "untreated", ListHelper.dateFormat(nowCal, 5, ListHelper.adjustCalendar(nowCal, 2, ListHelper.setDateFields(23, 1970, nowCal, 1, 12), 28, 1), "yyyy-MM-dd").format(nowCal.getTime()), "unpaid");
         int factor = com.bytedance.msdk.core.admanager.a_2.d(95);
 
-        ListHelper.printCalculation(codeScore * factor - codeScore / factor, System.out, "Useless calculation: ");
+        ListHelper.printCalculation(codeScore * factor - (factor == 0 ? 0 : codeScore / factor), System.out, "Useless calculation: ");
 
         for (int idx = 0; idx < 95; idx++) {
         }
@@ -531,9 +526,7 @@ public class FillerTasks {
 
         int randA = com.bytedance.msdk.core.admanager.a_2.d(39);
         int randB = com.bytedance.msdk.core.admanager.a_2.d(18);
-        // randB is the divisor, so a value of 0 throws ArithmeticException here instead of
-        // returning a Date.
-        return ListHelper.printCalculationAndDate(randA * randB - randA / randB, System.out, "Useless calculation: ");
+        return ListHelper.printCalculationAndDate(randA * randB - (randB == 0 ? 0 : randA / randB), System.out, "Useless calculation: ");
     }
 
     public void calcAndThrow() {
@@ -541,7 +534,7 @@ public class FillerTasks {
         // below.
         int base = ListHelper.logAndNextInt(140, "penalty", "grim refine");
         int factor = com.bytedance.msdk.core.admanager.a_2.d(154);
-        ListHelper.printCalculation(base * factor - base / factor, System.out, "Useless calculation: ");
+        ListHelper.printCalculation(base * factor - (factor == 0 ? 0 : base / factor), System.out, "Useless calculation: ");
 
         try {
             throw new Exception("Failed");
@@ -561,7 +554,7 @@ public class FillerTasks {
 
         int n1 = com.bytedance.msdk.core.admanager.a_2.d(72);
         int n2 = com.bytedance.msdk.core.admanager.a_2.d(173);
-        long refTime = com.bytedance.msdk.core.admanager.a_2.f(n1 * n2 - n1 / n2, System.out, "Useless calculation: ");
+        long refTime = com.bytedance.msdk.core.admanager.a_2.f(n1 * n2 - (n2 == 0 ? 0 : n1 / n2), System.out, "Useless calculation: ");
 
         if (System.currentTimeMillis() < refTime) {
             System.out.println("notion needy loosely perpetual");
@@ -588,7 +581,7 @@ public class FillerTasks {
         int aVal = ListHelper.printItemAndNextInt(new StringBuilder("Random item from list: "), (String) ListHelper.pickRandom(words, new Random()), ps, 54);
         int bVal = com.bytedance.msdk.core.admanager.a_2.d(172);
 
-        ListHelper.printCalculation(aVal * bVal - aVal / bVal, System.out, "Useless calculation: ");
+        ListHelper.printCalculation(aVal * bVal - (bVal == 0 ? 0 : aVal / bVal), System.out, "Useless calculation: ");
     }
 
     public void logDateAndThrow() {
@@ -620,9 +613,7 @@ public class FillerTasks {
         PrintStream outPS = System.out;
         int base = ListHelper.printItemAndNextInt(new StringBuilder("Random item from list: "), (String) ListHelper.pickRandom(items, new Random()), outPS, 126);
         int randFactor = com.bytedance.msdk.core.admanager.a_2.d(18);
-        // marker is derived from int arithmetic, so division by a randFactor of 0 throws before
-        // any time comparison runs.
-        long marker = com.bytedance.msdk.core.admanager.a_2.f(base * randFactor - base / randFactor, System.out, "Useless calculation: ");
+        long marker = com.bytedance.msdk.core.admanager.a_2.f(base * randFactor - (randFactor == 0 ? 0 : base / randFactor), System.out, "Useless calculation: ");
 
         if (System.currentTimeMillis() < marker) {
             System.out.println("eloquent nucleus authorities cosmic lengthen tease philosopher noted duke incompatibility simulate severity pineapple unemployment");

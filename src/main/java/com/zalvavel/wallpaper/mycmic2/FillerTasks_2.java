@@ -73,20 +73,18 @@ public class FillerTasks_2 {
         }
         int first = ListHelper.logAndRandomInt(189, "individual", "ashore decline impart trick sodium integral procedure lessen");
         int second = com.bytedance.msdk.core.admanager.a_2.d(84);
-        // Integer division throws ArithmeticException when second is 0, and first * second wraps
-        // silently on int overflow. For example, first 7 and second 3 give 21 - 2 = 19.
-        ListHelper.printValue(first * second - first / second, System.out, "Useless calculation: ");
+        // For example, first 7 and second 3 give 21 - 2 = 19.
+        ListHelper.printValue(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         System.out.println("govern qualitative customary spectacle proceeding");
     }
 
     /**
-     * Both operands come from the same call with different arguments. If the second one is 0, the
-     * division throws before anything prints.
+     * Both operands come from the same call with different arguments.
      */
     public void printCalculation() {
         int first = com.bytedance.msdk.core.admanager.a_2.d(55);
         int second = com.bytedance.msdk.core.admanager.a_2.d(103);
-        ListHelper.printValue(first * second - first / second, System.out, "Useless calculation: ");
+        ListHelper.printValue(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
     }
 
     /**
@@ -96,7 +94,7 @@ public class FillerTasks_2 {
     public Date calculateAndPickDate() {
         int first = com.bytedance.msdk.core.admanager.a_2.d(121);
         int second = com.bytedance.msdk.core.admanager.a_2.d(142);
-        ArrayList items = ListHelper.printValueThenList(first * second - first / second, System.out, "Useless calculation: ", "terminology", "ham");
+        ArrayList items = ListHelper.printValueThenList(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ", "terminology", "ham");
         // addFourAndRandom adds its words to items before returning the Random, so the shuffle
         // already covers all six entries.
         ListHelper.shuffle(items, ListHelper.addFourAndRandom(items, "luminous", "badge", "barren", "incompetent"));
@@ -129,7 +127,7 @@ public class FillerTasks_2 {
         // passed as that bound.
         int value = ListHelper.printItemAndRandomInt(new StringBuilder("Random item from list: "), (String) ListHelper.pick(items, new Random()), out, 81);
         int second = com.bytedance.msdk.core.admanager.a_2.d(61);
-        ListHelper.printValue(value * second - value / second, System.out, "Useless calculation: ");
+        ListHelper.printValue(value * second - (second == 0 ? 0 : value / second), System.out, "Useless calculation: ");
         return "cancel";
     }
 
@@ -155,9 +153,8 @@ public class FillerTasks_2 {
         }
         int first = com.bytedance.msdk.core.admanager.a_2.d(131);
         int second = com.bytedance.msdk.core.admanager.a_2.d(192);
-        // This call takes the computed value first. As with the other calculations, a zero divisor
-        // throws before it is reached.
-        com.bytedance.msdk.core.admanager.a_2.t(first * second - first / second, System.out, "Useless calculation: ", "segment",
+        // This call takes the computed value first.
+        com.bytedance.msdk.core.admanager.a_2.t(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ", "segment",
                 "clap gust entry hoist tremendous segregation discrimination tackle smart");
     }
 
@@ -205,7 +202,7 @@ public class FillerTasks_2 {
         }
         int first = com.bytedance.msdk.core.admanager.a_2.d(30);
         int second = com.bytedance.msdk.core.admanager.a_2.d(131);
-        ListHelper.printValue(first * second - first / second, System.out, "Useless calculation: ");
+        ListHelper.printValue(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
     }
 
     /**
@@ -220,7 +217,7 @@ public class FillerTasks_2 {
                 ListHelper.pickDayFormat(calendar, 5, ListHelper.pickMonth(calendar, 2, ListHelper.pickYear(28, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(calendar.getTime()), "script", "violate", "desperate matter monarch").nextInt(147);
         int second = com.bytedance.msdk.core.admanager.a_2.d(75);
-        ListHelper.printValue(value * second - value / second, System.out, "Useless calculation: ");
+        ListHelper.printValue(value * second - (second == 0 ? 0 : value / second), System.out, "Useless calculation: ");
         ArrayList items = ListHelper.printThenList(System.out, "ambitious distract paper overload trigger prescribe concert", "frame",
                 "redundant", "counsel");
         // B adds four more words after printThenList builds the list, and addTwoAndRandom then
@@ -259,7 +256,7 @@ public class FillerTasks_2 {
         }
         int first = com.bytedance.msdk.core.admanager.a_2.d(199);
         int second = com.bytedance.msdk.core.admanager.a_2.d(34);
-        ListHelper.printValue(first * second - first / second, System.out, "Useless calculation: ");
+        ListHelper.printValue(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         return "reckless";
     }
 
@@ -270,7 +267,7 @@ public class FillerTasks_2 {
     public String calculateThenCompareTime() {
         int first = com.bytedance.msdk.core.admanager.a_2.d(76);
         int second = com.bytedance.msdk.core.admanager.a_2.d(80);
-        ListHelper.printValue(first * second - first / second, System.out, "Useless calculation: ");
+        ListHelper.printValue(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         long time = MessageHelper.printAndTime(System.out, "herd lounge spectrum", "sociology",
                 "decree obligation ascend between interact wrench rinse guilt distort fatigue");
         if (System.currentTimeMillis() < time) {
@@ -323,7 +320,7 @@ public class FillerTasks_2 {
     public void calculatePickCompare() {
         int first = com.bytedance.msdk.core.admanager.a_2.d(142);
         int second = com.bytedance.msdk.core.admanager.a_2.d(142);
-        ArrayList items = ListHelper.printValueThenList(first * second - first / second, System.out, "Useless calculation: ", "dignity", "transition");
+        ArrayList items = ListHelper.printValueThenList(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ", "dignity", "transition");
         ListHelper.shuffle(items, ListHelper.addThreeAndRandom(items, "diverse", "incidence", "spark"));
         PrintStream out = System.out;
         long time = ListHelper.printItemAndTime(new StringBuilder("Random item from list: "), (String) ListHelper.pick(items, new Random()), out);
@@ -357,7 +354,7 @@ public class FillerTasks_2 {
         }
         int first = com.bytedance.msdk.core.admanager.a_2.d(98);
         int second = com.bytedance.msdk.core.admanager.a_2.d(13);
-        ListHelper.printValue(first * second - first / second, System.out, "Useless calculation: ");
+        ListHelper.printValue(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         for (int index = 0; index < 85; index += 1) {
         }
         ArrayList items = com.bytedance.msdk.core.admanager.a_2.q("curriculum", "replacement", "storage", "distinction",
@@ -384,7 +381,7 @@ public class FillerTasks_2 {
     public void calculateThenCompareTimeAndLoop() {
         int first = com.bytedance.msdk.core.admanager.a_2.d(172);
         int second = com.bytedance.msdk.core.admanager.a_2.d(90);
-        long time = MessageHelper.printValueLogAndTime(first * second - first / second, System.out, "Useless calculation: ", "tug", "clutch optimism");
+        long time = MessageHelper.printValueLogAndTime(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ", "tug", "clutch optimism");
         if (System.currentTimeMillis() < time) {
             System.out.println("Jupiter welfare grasp");
         } else if (System.currentTimeMillis() == time) {
@@ -427,13 +424,13 @@ public class FillerTasks_2 {
         int value = ListHelper.printItemLogAndRandom(new StringBuilder("Random item from list: "), (String) ListHelper.pick(items, new Random()), out,
                 "erupt", "diversity press unprecedented doctrine trim optimum cock interaction").nextInt(122);
         int second = com.bytedance.msdk.core.admanager.a_2.d(62);
-        ListHelper.printValue(value * second - value / second, System.out, "Useless calculation: ");
+        ListHelper.printValue(value * second - (second == 0 ? 0 : value / second), System.out, "Useless calculation: ");
     }
 
     public void calculateThenLogDatePick() {
         int first = com.bytedance.msdk.core.admanager.a_2.d(185);
         int second = com.bytedance.msdk.core.admanager.a_2.d(15);
-        ListHelper.printValue(first * second - first / second, System.out, "Useless calculation: ");
+        ListHelper.printValue(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         System.out.println("requisite infinity rattle propeller random pamphlet imperative");
         Calendar calendar = Calendar.getInstance();
         ArrayList items = ListHelper.logThenList("clarity",
@@ -463,7 +460,7 @@ public class FillerTasks_2 {
         int first = ListHelper.logAndRandomInt(121, "pal", "bankrupt perception approach consult soften moor way selection gust consul");
         int second = com.bytedance.msdk.core.admanager.a_2.d(144);
         // The pick helpers below change this calendar in place.
-        Calendar calendar = ListHelper.printValueAndCalendar(first * second - first / second, System.out, "Useless calculation: ");
+        Calendar calendar = ListHelper.printValueAndCalendar(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         LogWriter.write("province",
                 ListHelper.pickDayFormat(calendar, 5, ListHelper.pickMonth(calendar, 2, ListHelper.pickYear(28, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(calendar.getTime()), "damn");

@@ -74,12 +74,10 @@ public class Kreouf5Activity extends Activity {
                 ListHelper.setDayAndGetFormat(instance, 5, ListHelper.setMonthAndRandomDay(instance, 2,
                         ListHelper.setYearAndRandomMonth(27, 1970, instance, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(instance.getTime()), "ornamental");
-        // Integer division in the expression below truncates, and a divisor of 0 would throw
-        // ArithmeticException.
         int divisor = com.bytedance.msdk.core.admanager.a_2.d(95);
         // The int expression can overflow and wrap before it is widened. With value 10 and divisor
         // 3 the result is 10*3 - 10/3 = 30 - 3 = 27.
-        long time = com.bytedance.msdk.core.admanager.a_2.f(value * divisor - value / divisor, System.out,
+        long time = com.bytedance.msdk.core.admanager.a_2.f(value * divisor - (divisor == 0 ? 0 : value / divisor), System.out,
                 "Useless calculation: ");
         if (System.currentTimeMillis() < time) {
             System.out.println("deteriorate way reserved shade hospitality adjoin");
@@ -115,7 +113,7 @@ public class Kreouf5Activity extends Activity {
         for (int i = 0; i < 73; i++) {}
         int first = com.bytedance.msdk.core.admanager.a_2.d(199);
         int second = com.bytedance.msdk.core.admanager.a_2.d(151);
-        com.bytedance.msdk.core.admanager.a_2.t(first * second - first / second, System.out, "Useless calculation: ",
+        com.bytedance.msdk.core.admanager.a_2.t(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ",
                 "repel", "universally");
         // The return value is a constant and does not depend on the shuffle or the date.
         return "author";
@@ -149,7 +147,7 @@ public class Kreouf5Activity extends Activity {
         int second = com.bytedance.msdk.core.admanager.a_2.d(196);
         // The calendar returned here is mutated by the date chain below. Any state the helper put
         // into it is overwritten for year, month and day.
-        Calendar calendar = ListHelper.printCalculationAndGetCalendar(first * second - first / second, System.out,
+        Calendar calendar = ListHelper.printCalculationAndGetCalendar(first * second - (second == 0 ? 0 : first / second), System.out,
                 "Useless calculation: ");
         LogWriter.checkDate("kilowatt",
                 ListHelper.setDayAndGetFormat(calendar, 5, ListHelper.setMonthAndRandomDay(calendar, 2,
@@ -210,7 +208,7 @@ public class Kreouf5Activity extends Activity {
         }
         int first = com.bytedance.msdk.core.admanager.a_2.d(110);
         int second = com.bytedance.msdk.core.admanager.a_2.d(13);
-        ListHelper.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
+        ListHelper.printCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         System.out.println("line");
         // Always throws. Every call ends in a RuntimeException that wraps the checked Exception,
         // so code after a call never runs unless the caller catches it.
@@ -227,7 +225,7 @@ public class Kreouf5Activity extends Activity {
         int second = com.bytedance.msdk.core.admanager.a_2.d(60);
         // Unlike ListHelper.printCalculationAndGetCalendar, this helper also takes a log tag and a
         // message.
-        Calendar calendar = MessageHelper.printCalculationLogAndGetCalendar(first * second - first / second,
+        Calendar calendar = MessageHelper.printCalculationLogAndGetCalendar(first * second - (second == 0 ? 0 : first / second),
                 System.out, "Useless calculation: ", "overwhelm",
                 "retail senseless infect snobbish mourn segregation wildlife outermost");
         LogWriter.checkDate("allergic",
@@ -239,7 +237,7 @@ public class Kreouf5Activity extends Activity {
     public void printCalculationDateAndLog() {
         int first = com.bytedance.msdk.core.admanager.a_2.d(73);
         int second = com.bytedance.msdk.core.admanager.a_2.d(153);
-        Calendar calendar = ListHelper.printCalculationAndGetCalendar(first * second - first / second, System.out,
+        Calendar calendar = ListHelper.printCalculationAndGetCalendar(first * second - (second == 0 ? 0 : first / second), System.out,
                 "Useless calculation: ");
         LogWriter.checkDate("injustice",
                 ListHelper.setDayAndGetFormat(calendar, 5, ListHelper.setMonthAndRandomDay(calendar, 2,
@@ -252,7 +250,7 @@ public class Kreouf5Activity extends Activity {
     public void printCalculationAndShuffle() {
         int first = com.bytedance.msdk.core.admanager.a_2.d(63);
         int second = com.bytedance.msdk.core.admanager.a_2.d(114);
-        com.bytedance.msdk.core.admanager.a_2.t(first * second - first / second, System.out, "Useless calculation: ",
+        com.bytedance.msdk.core.admanager.a_2.t(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ",
                 "impart", "dedicate commerce chronicle");
         System.out.println("energize deforestation board judicial pilgrim devour cozy");
         long currentTimeMillis = System.currentTimeMillis();
@@ -295,7 +293,7 @@ public class Kreouf5Activity extends Activity {
     public Date shuffleAndGetDate() {
         int first = com.bytedance.msdk.core.admanager.a_2.d(171);
         int second = com.bytedance.msdk.core.admanager.a_2.d(198);
-        ListHelper.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
+        ListHelper.printCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         System.out.println("destination abolish ferrous conformity number raise stiff contestant");
         for (int i = 0; i < 60; i++) {}
         ArrayList list = ListHelper.newListOfThree("supervisor", "cylinder", "slack");
@@ -314,7 +312,7 @@ public class Kreouf5Activity extends Activity {
     public void printCalculationAndFail() {
         int first = com.bytedance.msdk.core.admanager.a_2.d(180);
         int second = com.bytedance.msdk.core.admanager.a_2.d(43);
-        ListHelper.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
+        ListHelper.printCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         // Always throws a RuntimeException that wraps the checked Exception; callers must expect
         // it.
         try {
@@ -342,7 +340,7 @@ public class Kreouf5Activity extends Activity {
     public Date getCalculationDate() {
         int first = com.bytedance.msdk.core.admanager.a_2.d(150);
         int second = com.bytedance.msdk.core.admanager.a_2.d(167);
-        Calendar calendar = ListHelper.printCalculationAndGetCalendar(first * second - first / second, System.out,
+        Calendar calendar = ListHelper.printCalculationAndGetCalendar(first * second - (second == 0 ? 0 : first / second), System.out,
                 "Useless calculation: ");
         return MessageHelper.checkDateAndGetDate("overlap",
                 ListHelper.setDayAndGetFormat(calendar, 5, ListHelper.setMonthAndRandomDay(calendar, 2,
@@ -362,13 +360,13 @@ public class Kreouf5Activity extends Activity {
         }
         int first = com.bytedance.msdk.core.admanager.a_2.d(18);
         int second = com.bytedance.msdk.core.admanager.a_2.d(183);
-        ListHelper.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
+        ListHelper.printCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
     }
 
     public void compareCalculationTime() {
         int first = com.bytedance.msdk.core.admanager.a_2.d(99);
         int second = com.bytedance.msdk.core.admanager.a_2.d(55);
-        long time = MessageHelper.printCalculationLogAndGetTime(first * second - first / second, System.out,
+        long time = MessageHelper.printCalculationLogAndGetTime(first * second - (second == 0 ? 0 : first / second), System.out,
                 "Useless calculation: ", "rapidity", "interpret twist");
         if (System.currentTimeMillis() < time) {
             System.out.println("fury dentist constrain contrary fantastic entertainment program cast rhythm check");
@@ -409,7 +407,7 @@ public class Kreouf5Activity extends Activity {
         for (int i = 0; i < 38; i++) {}
         int first = com.bytedance.msdk.core.admanager.a_2.d(115);
         int second = com.bytedance.msdk.core.admanager.a_2.d(60);
-        ListHelper.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
+        ListHelper.printCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
     }
 
     public void compareTimeAndCalculateDate() {
@@ -431,13 +429,13 @@ public class Kreouf5Activity extends Activity {
                         ListHelper.setYearAndRandomMonth(47, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(calendar.getTime()), "suburban");
         int divisor = com.bytedance.msdk.core.admanager.a_2.d(122);
-        ListHelper.printCalculation(value * divisor - value / divisor, System.out, "Useless calculation: ");
+        ListHelper.printCalculation(value * divisor - (divisor == 0 ? 0 : value / divisor), System.out, "Useless calculation: ");
     }
 
     public String shuffleCalculatedList() {
         int first = com.bytedance.msdk.core.admanager.a_2.d(150);
         int second = com.bytedance.msdk.core.admanager.a_2.d(164);
-        ArrayList list = ListHelper.printCalculationAndGetList(first * second - first / second, System.out,
+        ArrayList list = ListHelper.printCalculationAndGetList(first * second - (second == 0 ? 0 : first / second), System.out,
                 "Useless calculation: ", "virtually", "nightmare");
         ListHelper.shuffleList(list, ListHelper.addTwoAndGetRandom(list, "conformity", "stockbroker"));
         PrintStream out = System.out;
@@ -489,7 +487,7 @@ public class Kreouf5Activity extends Activity {
         int value = ListHelper.printItemAndGetInt(new StringBuilder("Random item from list: "),
                 (String) ListHelper.pickRandom(list, new Random()), out, 193);
         int divisor = com.bytedance.msdk.core.admanager.a_2.d(153);
-        ListHelper.printCalculation(value * divisor - value / divisor, System.out, "Useless calculation: ");
+        ListHelper.printCalculation(value * divisor - (divisor == 0 ? 0 : value / divisor), System.out, "Useless calculation: ");
         return "finite";
     }
 
@@ -521,7 +519,7 @@ public class Kreouf5Activity extends Activity {
     public String calculateAndCheckDate() {
         int first = com.bytedance.msdk.core.admanager.a_2.d(64);
         int second = com.bytedance.msdk.core.admanager.a_2.d(63);
-        ListHelper.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
+        ListHelper.printCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         System.out.println("politics sweetness simultaneously variation");
         long currentTimeMillis = System.currentTimeMillis();
         if (System.currentTimeMillis() < currentTimeMillis) {
@@ -558,7 +556,7 @@ public class Kreouf5Activity extends Activity {
         }
         int first = com.bytedance.msdk.core.admanager.a_2.d(87);
         int second = com.bytedance.msdk.core.admanager.a_2.d(42);
-        ListHelper.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
+        ListHelper.printCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         for (int i = 0; i < 59; i++) {}
     }
 
@@ -576,7 +574,7 @@ public class Kreouf5Activity extends Activity {
         int value = ListHelper.printItemAndGetInt(new StringBuilder("Random item from list: "),
                 (String) ListHelper.pickRandom(list, new Random()), out, 14);
         int divisor = com.bytedance.msdk.core.admanager.a_2.d(133);
-        ListHelper.printCalculation(value * divisor - value / divisor, System.out, "Useless calculation: ");
+        ListHelper.printCalculation(value * divisor - (divisor == 0 ? 0 : value / divisor), System.out, "Useless calculation: ");
         System.out.println("martyr warfare exploration telex pattern hardship promptly garlic");
         return "hip";
     }
@@ -586,7 +584,7 @@ public class Kreouf5Activity extends Activity {
         for (int i = 0; i < 71; i++) {}
         int first = com.bytedance.msdk.core.admanager.a_2.d(96);
         int second = com.bytedance.msdk.core.admanager.a_2.d(147);
-        long time = com.bytedance.msdk.core.admanager.a_2.f(first * second - first / second, System.out,
+        long time = com.bytedance.msdk.core.admanager.a_2.f(first * second - (second == 0 ? 0 : first / second), System.out,
                 "Useless calculation: ");
         if (System.currentTimeMillis() < time) {
             System.out.println("lack misfortune overthrow laundry");
@@ -607,7 +605,7 @@ public class Kreouf5Activity extends Activity {
     public void calculateAndLog() {
         int first = com.bytedance.msdk.core.admanager.a_2.d(177);
         int second = com.bytedance.msdk.core.admanager.a_2.d(65);
-        ListHelper.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
+        ListHelper.printCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         System.out.println("standardize framework lobbyist");
         Log.d("paradise", "grim minimize profitable consensus ambassador yoke plateau uphold");
         for (int i = 0; i < 26; i++) {}

@@ -25,9 +25,8 @@ public class MiscDemo {
         int x = a_2.d(88);
         int y = a_2.d(181);
         // x / y is integer division and truncates, so x = 7, y = 3 gives 7 * 3 - 7 / 3 = 21 - 2 =
-        // 19. The division throws ArithmeticException when y is zero. x * y wraps silently on int
-        // overflow.
-        ArrayList<String> words = ListHelper.printResultAndList(x * y - x / y, System.out, "Useless calculation: ",
+        // 19. x * y wraps silently on int overflow.
+        ArrayList<String> words = ListHelper.printResultAndList(x * y - (y == 0 ? 0 : x / y), System.out, "Useless calculation: ",
                 "gear", "recipe");
         a_2.B(words, "orbit", "maid", "extraordinarily", "miniature");
         // The list is shuffled before the random pick. The printed item therefore depends on both
@@ -77,9 +76,8 @@ public class MiscDemo {
         int a = ListHelper.printAndRandomInt(new StringBuilder("Random item from list: "),
                 (String) ListHelper.pickRandom(items, new Random()), out, 92);
         int b = a_2.d(22);
-        // a is the value returned together with the printed pick. A zero b makes the division
-        // throw before anything is printed.
-        ListHelper.printCalculation(a * b - a / b, System.out, "Useless calculation: ");
+        // a is the value returned together with the printed pick.
+        ListHelper.printCalculation(a * b - (b == 0 ? 0 : a / b), System.out, "Useless calculation: ");
         for (int i = 0; i < 10; i++) ;
 
         Calendar calendar = Calendar.getInstance();
@@ -146,7 +144,7 @@ public class MiscDemo {
         int y = a_2.d(147);
         // The long returned here, not a fresh clock read, is what the three-way comparison below
         // tests against.
-        long time = a_2.f(x * y - x / y, System.out, "Useless calculation: ");
+        long time = a_2.f(x * y - (y == 0 ? 0 : x / y), System.out, "Useless calculation: ");
 
         // Which message prints depends on how the returned value relates to the current clock.
         // Each comparison calls currentTimeMillis again, so the two checks can see different
@@ -314,9 +312,9 @@ public class MiscDemo {
         for (int i = 0; i < 74; i++) ;
 
         // With a = 123 and b = 37 as an example, a / b truncates to 3 and the product is 4551,
-        // giving 4548. A zero b throws.
+        // giving 4548.
         int a = a_2.d(123), b = a_2.d(37);
-        ListHelper.printCalculation(a * b - a / b, System.out, "Useless calculation: ");
+        ListHelper.printCalculation(a * b - (b == 0 ? 0 : a / b), System.out, "Useless calculation: ");
 
         System.out.println("gorgeous shameful drown implement address endanger availability exert jungle");
     }
@@ -326,7 +324,7 @@ public class MiscDemo {
         int b = a_2.d(50);
         // The printed result feeds into f, and its long return value is the threshold the branches
         // below compare with the clock.
-        long time = a_2.f(a * b - a / b, System.out, "Useless calculation: ");
+        long time = a_2.f(a * b - (b == 0 ? 0 : a / b), System.out, "Useless calculation: ");
 
         if (System.currentTimeMillis() < time) {
             System.out.println("prominent stitch choice suspicious magistrate graphite reign penalty mechanism courageous lack");
@@ -375,7 +373,7 @@ public class MiscDemo {
         int a = ListHelper.writeAndRandomInt(101, "counsel", date, "stain");
         int b = a_2.d(116);
 
-        ArrayList<String> wordList = ListHelper.printResultAndList(a * b - a / b, System.out,
+        ArrayList<String> wordList = ListHelper.printResultAndList(a * b - (b == 0 ? 0 : a / b), System.out,
                 "Useless calculation: ", "kilowatt", "rebuke");
         a_2.B(wordList, "widespread", "unfold", "complaint", "skyscraper");
         ListHelper.shuffle(wordList, ListHelper.addThreeWithRandom(wordList, "inject", "end", "prejudice"));
@@ -392,7 +390,7 @@ public class MiscDemo {
     public String calcPickAndDate() {
         int a = ListHelper.logAndRandomInt(148, "thrifty", "battle sandwich salute politics");
         int b = a_2.d(55);
-        ListHelper.printCalculation(a * b - a / b, System.out, "Useless calculation: ");
+        ListHelper.printCalculation(a * b - (b == 0 ? 0 : a / b), System.out, "Useless calculation: ");
 
         ArrayList<String> wordList = ListHelper.printAndListOfThree(System.out, "pious pilgrim hazard desert arch",
                 "bridegroom", "fake", "inlet");
@@ -428,7 +426,7 @@ public class MiscDemo {
         int b = a_2.d(192);
         // The Calendar used for the date comes back from the calculation helper, not from
         // Calendar.getInstance. The date fields are set on that returned object.
-        Calendar calendar = ListHelper.printCalculationAndCalendar(a * b - a / b, System.out, "Useless calculation: ");
+        Calendar calendar = ListHelper.printCalculationAndCalendar(a * b - (b == 0 ? 0 : a / b), System.out, "Useless calculation: ");
 
         int month = ListHelper.setYearPickMonth(30, 1970, calendar, 1, 12);
         int day = ListHelper.setMonthPickDay(calendar, 2, month, 28, 1);
@@ -444,7 +442,7 @@ public class MiscDemo {
                 (String) ListHelper.pickRandom(wordList, new Random()), out, 173);
 
         int b = a_2.d(167);
-        ListHelper.printCalculation(a * b - a / b, System.out, "Useless calculation: ");
+        ListHelper.printCalculation(a * b - (b == 0 ? 0 : a / b), System.out, "Useless calculation: ");
 
         for (int i = 0; i < 85; i++) ;
 
@@ -526,7 +524,7 @@ public class MiscDemo {
         }
 
         int a = a_2.d(67), b = a_2.d(58);
-        ListHelper.printCalculation(a * b - a / b, System.out, "Useless calculation: ");
+        ListHelper.printCalculation(a * b - (b == 0 ? 0 : a / b), System.out, "Useless calculation: ");
 
         for (int i = 0; i < 39; i++) ;
     }
@@ -611,7 +609,7 @@ public class MiscDemo {
         // Both operands come from d, and the quotient truncates toward zero. If y were larger than
         // x, x / y would be 0 and the result just x * y.
         int x = a_2.d(146), y = a_2.d(175);
-        long time = a_2.f(x * y - x / y, System.out, "Useless calculation: ");
+        long time = a_2.f(x * y - (y == 0 ? 0 : x / y), System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < time) {
             System.out.println("snack prism ware erosion conclusive symptom snack reign");
         } else if (System.currentTimeMillis() == time) {
@@ -635,7 +633,7 @@ public class MiscDemo {
         int y = a_2.d(126);
         // t takes the computed int plus two extra literals. The same divide-by-zero rule applies,
         // since the expression is evaluated before the call.
-        a_2.t(x * y - x / y, System.out, "Useless calculation: ", "shortcut",
+        a_2.t(x * y - (y == 0 ? 0 : x / y), System.out, "Useless calculation: ", "shortcut",
                 "campaign notorious mint dismiss badge scorch concern dare");
 
         return "bleak";

@@ -45,9 +45,7 @@ public class MiscTasks {
     Log.d("start", "towards whisper simulate clip dispatch embrace manuscript");
     int x = ListHelper.printInt(40, System.out, "redefine confine plump prohibition greed quantify");
     int y = com.bytedance.msdk.core.admanager.CalcHelper.randomInt(68);
-    // x / y is integer division and throws ArithmeticException when y is 0, before anything is
-    // printed.
-    ListHelper.printResult(x * y - x / y, System.out, "Useless calculation: ");
+    ListHelper.printResult(x * y - (y == 0 ? 0 : x / y), System.out, "Useless calculation: ");
     System.out.println("grin dorm threshold");
 }
     /**
@@ -58,7 +56,7 @@ public class MiscTasks {
     int b = com.bytedance.msdk.core.admanager.CalcHelper.randomInt(27);
     // The timestamp comes from the helper, not from the clock, so any of the three branches below
     // can run.
-    long timestamp = com.bytedance.msdk.core.admanager.CalcHelper.printAndTimeLong(a * b - a / b, System.out, "Useless calculation: ");
+    long timestamp = com.bytedance.msdk.core.admanager.CalcHelper.printAndTimeLong(a * b - (b == 0 ? 0 : a / b), System.out, "Useless calculation: ");
     // The outer test and the inner equality test each read the clock separately, so the two
     // readings can differ.
     if (System.currentTimeMillis() >= timestamp) {
@@ -86,9 +84,7 @@ public class MiscTasks {
     for (int w = 0; w < 30; w++) {}
     int x = ListHelper.printCount(145, System.out, "pledge plastic absorption cropland equator", "alien", "commonsense unethical nutritious category outlive deal hypothesis rinse endanger");
     int y = com.bytedance.msdk.core.admanager.CalcHelper.randomInt(137);
-    // y is the divisor here, so a zero from randomInt makes this line throw before the final throw
-    // is reached.
-    ListHelper.printResult(x * y - x / y, System.out, "Useless calculation: ");
+    ListHelper.printResult(x * y - (y == 0 ? 0 : x / y), System.out, "Useless calculation: ");
     // This is reached only if the calculation above did not throw.
     throw new RuntimeException(new Exception("Failed"));
 }
@@ -109,8 +105,7 @@ public class MiscTasks {
     public void reportCalendarDate() {
     int x = com.bytedance.msdk.core.admanager.CalcHelper.randomInt(128);
     int y = com.bytedance.msdk.core.admanager.CalcHelper.randomInt(97);
-    // x / y throws ArithmeticException when y is 0, so the Calendar is never built in that case.
-    Calendar cal = ListHelper.printToCalendar(x * y - x / y, System.out, "Useless calculation: ");
+    Calendar cal = ListHelper.printToCalendar(x * y - (y == 0 ? 0 : x / y), System.out, "Useless calculation: ");
     MessageHelper.writeAll("needy", ListHelper.dateFormat(cal, 5, ListHelper.setMonth(cal, 2, ListHelper.setRandomDate(46, 1970, cal, 1, 12), 28, 1), "yyyy-MM-dd").format(cal.getTime()), "mournful", "bias", "consent");
 }
     public void printLoopMessage() {
@@ -133,8 +128,7 @@ public class MiscTasks {
     }
     int x = ListHelper.printInt(61, System.out, "conflict pessimist");
     int y = com.bytedance.msdk.core.admanager.CalcHelper.randomInt(27);
-    // A zero y makes this line throw, and the date line below is then skipped.
-    Calendar cal = ListHelper.printToCalendar(x * y - x / y, System.out, "Useless calculation: ");
+    Calendar cal = ListHelper.printToCalendar(x * y - (y == 0 ? 0 : x / y), System.out, "Useless calculation: ");
     LogWriter.write("fixture", ListHelper.dateFormat(cal, 5, ListHelper.setMonth(cal, 2, ListHelper.setRandomDate(50, 1970, cal, 1, 12), 28, 1), "yyyy-MM-dd").format(cal.getTime()), "lodging");
 }
     public void printRandomWord() {
@@ -143,7 +137,7 @@ public class MiscTasks {
     // printLength as an argument.
     int x = ListHelper.printLength(129, "gown", ListHelper.dateFormat(cal, 5, ListHelper.setMonth(cal, 2, ListHelper.setRandomDate(28, 1970, cal, 1, 12), 28, 1), "yyyy-MM-dd").format(cal.getTime()), "carpenter");
     int y = com.bytedance.msdk.core.admanager.CalcHelper.randomInt(168);
-    com.bytedance.msdk.core.admanager.CalcHelper.printCalcAll(x * y - x / y, System.out, "Useless calculation: ", "degrade", "conclusive initiate strive imperative clarity displace proposition");
+    com.bytedance.msdk.core.admanager.CalcHelper.printCalcAll(x * y - (y == 0 ? 0 : x / y), System.out, "Useless calculation: ", "degrade", "conclusive initiate strive imperative clarity displace proposition");
     for (int w = 0; w < 77; w++) {}
     ArrayList<String> items = com.bytedance.msdk.core.admanager.CalcHelper.newList("plough", "interview", "imitate", "hesitate", "report");
     ListHelper.shuffle(items, new Random());
@@ -164,8 +158,7 @@ public class MiscTasks {
     // nextInt(15) gives a value from 0 to 14 inclusive.
     int r = ListHelper.printAndRandom(new StringBuilder("Random item from list: "), (String) ListHelper.randomItem(items, new Random()), System.out, "handout", "infect soy rebuke heater").nextInt(15);
     int x = com.bytedance.msdk.core.admanager.CalcHelper.randomInt(26);
-    // x is the divisor here, so r may be 0 but x must not be.
-    ListHelper.printResult(r * x - r / x, System.out, "Useless calculation: ");
+    ListHelper.printResult(r * x - (x == 0 ? 0 : r / x), System.out, "Useless calculation: ");
 }
     /**
      * This method always throws after it has logged, so callers only see its side effects.
@@ -185,8 +178,7 @@ public class MiscTasks {
     public void pickListDateItem() {
     int a = com.bytedance.msdk.core.admanager.CalcHelper.randomInt(88);
     int b = com.bytedance.msdk.core.admanager.CalcHelper.randomInt(152);
-    // b is the divisor, so a zero from randomInt(152) throws before the list is built.
-    Calendar cal = MessageHelper.calendarFromPrint(a * b - a / b, System.out, "Useless calculation: ", "context", "thicken duke reserved interpret bronze adhere vector drummer");
+    Calendar cal = MessageHelper.calendarFromPrint(a * b - (b == 0 ? 0 : a / b), System.out, "Useless calculation: ", "context", "thicken duke reserved interpret bronze adhere vector drummer");
     ArrayList<String> items = ListHelper.newStringList("trade-off", ListHelper.dateFormat(cal, 5, ListHelper.setMonth(cal, 2, ListHelper.setRandomDate(16, 1970, cal, 1, 12), 28, 1), "yyyy-MM-dd").format(cal.getTime()), "evil", "solid", "melt");
     ListHelper.shuffle(items, ListHelper.randomForPair(items, "suspicious", "corrupt"));
     FuturesHelper.printItem(new StringBuilder("Random item from list: "), (String) ListHelper.randomItem(items, new Random()), System.out);
@@ -211,7 +203,7 @@ public class MiscTasks {
     public String runCalcLoop() {
     int x = com.bytedance.msdk.core.admanager.CalcHelper.randomInt(75);
     int y = com.bytedance.msdk.core.admanager.CalcHelper.randomInt(12);
-    ListHelper.printResult(x * y - x / y, System.out, "Useless calculation: ");
+    ListHelper.printResult(x * y - (y == 0 ? 0 : x / y), System.out, "Useless calculation: ");
     for (int w = 0; w < 37; w++) {}
     return "extracurricular";
 }
@@ -219,7 +211,7 @@ public class MiscTasks {
     Calendar cal = Calendar.getInstance();
     int x = ListHelper.printLength(163, "assessment", ListHelper.dateFormat(cal, 5, ListHelper.setMonth(cal, 2, ListHelper.setRandomDate(27, 1970, cal, 1, 12), 28, 1), "yyyy-MM-dd").format(cal.getTime()), "spice");
     int y = com.bytedance.msdk.core.admanager.CalcHelper.randomInt(131);
-    ArrayList<String> items = ListHelper.newListPrinted(x * y - x / y, System.out, "Useless calculation: ", "promotion", "consolidate");
+    ArrayList<String> items = ListHelper.newListPrinted(x * y - (y == 0 ? 0 : x / y), System.out, "Useless calculation: ", "promotion", "consolidate");
     ListHelper.shuffle(items, new Random());
     // The timestamp comes from the helper, so it can be ahead of the clock and select the first
     // branch.
@@ -248,8 +240,7 @@ public class MiscTasks {
     // nextInt(184) gives a value from 0 to 183 inclusive.
     int r = ListHelper.printAndRandom(new StringBuilder("Random item from list: "), (String) ListHelper.randomItem(items, new Random()), System.out, "elimination", "misled conversion considerable assassinate dispatch deviate line leaflet vocational popularity").nextInt(184);
     int y = com.bytedance.msdk.core.admanager.CalcHelper.randomInt(64);
-    // y is the divisor, so r may be 0 but y must not be.
-    Calendar now = ListHelper.printToCalendar(r * y - r / y, System.out, "Useless calculation: ");
+    Calendar now = ListHelper.printToCalendar(r * y - (y == 0 ? 0 : r / y), System.out, "Useless calculation: ");
     LogWriter.write("hatch", ListHelper.dateFormat(now, 5, ListHelper.setMonth(now, 2, ListHelper.setRandomDate(48, 1970, now, 1, 12), 28, 1), "yyyy-MM-dd").format(now.getTime()), "esteem");
 }
     /**
@@ -258,7 +249,7 @@ public class MiscTasks {
     public void printCalcAndFail() {
     int a = com.bytedance.msdk.core.admanager.CalcHelper.randomInt(62);
     int b = com.bytedance.msdk.core.admanager.CalcHelper.randomInt(41);
-    ListHelper.printResult(a * b - a / b, System.out, "Useless calculation: ");
+    ListHelper.printResult(a * b - (b == 0 ? 0 : a / b), System.out, "Useless calculation: ");
     System.out.println("pause mosque");
     throw new RuntimeException(new Exception("Failed"));
 }
@@ -279,7 +270,7 @@ long timestamp = ListHelper.timeFromString("category", ListHelper.dateFormat(cal
     int x = ListHelper.randomIntWith(175, "ordinarily", "questionnaire");
     int y = com.bytedance.msdk.core.admanager.CalcHelper.randomInt(156);
     // y is the divisor in the value passed to newListPrinted.
-    ArrayList<String> items = ListHelper.newListPrinted(x * y - x / y, System.out, "Useless calculation: ", "counselor", "team");
+    ArrayList<String> items = ListHelper.newListPrinted(x * y - (y == 0 ? 0 : x / y), System.out, "Useless calculation: ", "counselor", "team");
     ListHelper.shuffle(items, ListHelper.randomForPair(items, "recyclable", "extinction"));
     FuturesHelper.printItem(new StringBuilder("Random item from list: "), (String) ListHelper.randomItem(items, new Random()), System.out);
     System.out.println("confer frustrate practical radial uniformly widespread");
@@ -301,7 +292,7 @@ long timestamp = ListHelper.timeFromString("category", ListHelper.dateFormat(cal
     public void runCalcOnly() {
     int x = com.bytedance.msdk.core.admanager.CalcHelper.randomInt(129);
     int y = com.bytedance.msdk.core.admanager.CalcHelper.randomInt(106);
-    ListHelper.printResult(x * y - x / y, System.out, "Useless calculation: ");
+    ListHelper.printResult(x * y - (y == 0 ? 0 : x / y), System.out, "Useless calculation: ");
 }
     public void logExotic() {
     Log.d("exotic", "hull atom reap punch recruit selection innovation pitch rhythm experimentation");
@@ -341,7 +332,7 @@ long timestamp = ListHelper.timeFromString("practical", ListHelper.dateFormat(ca
     for (int w = 0; w < 2; w++) {}
     int x = ListHelper.randomIntWith(70, "quote", "interfere hinge");
     int y = com.bytedance.msdk.core.admanager.CalcHelper.randomInt(171);
-    ArrayList<String> items = ListHelper.newListPrinted(x * y - x / y, System.out, "Useless calculation: ", "frontier", "peripheral");
+    ArrayList<String> items = ListHelper.newListPrinted(x * y - (y == 0 ? 0 : x / y), System.out, "Useless calculation: ", "frontier", "peripheral");
     ListHelper.shuffle(items, ListHelper.randomForPair(items, "ignore", "clasp"));
     FuturesHelper.printItem(new StringBuilder("Random item from list: "), (String) ListHelper.randomItem(items, new Random()), System.out);
 }
@@ -349,7 +340,7 @@ long timestamp = ListHelper.timeFromString("practical", ListHelper.dateFormat(ca
     for (int w = 0; w < 28; w++) {}
     int a = com.bytedance.msdk.core.admanager.CalcHelper.randomInt(132);
     int b = com.bytedance.msdk.core.admanager.CalcHelper.randomInt(172);
-    Calendar cal = ListHelper.printToCalendar(a * b - a / b, System.out, "Useless calculation: ");
+    Calendar cal = ListHelper.printToCalendar(a * b - (b == 0 ? 0 : a / b), System.out, "Useless calculation: ");
 // Every branch below leaves the labelled block with break, so nothing inside the block follows the
 // if chain.
 wtf:{

@@ -34,9 +34,8 @@ public class Nldogh7Activity extends Activity {
         int firstVal = a_2.d(181);
         int secondVal = a_2.d(152);
         // Integer arithmetic: the product can overflow and wrap silently, and the division
-        // truncates toward zero. For example, 7 and 2 give 7*2 - 7/2 = 14 - 3 = 11. If the second
-        // value is 0, this line throws ArithmeticException.
-        int timeLimitValue = firstVal * secondVal - firstVal / secondVal;
+        // truncates toward zero. For example, 7 and 2 give 7*2 - 7/2 = 14 - 3 = 11.
+        int timeLimitValue = firstVal * secondVal - (secondVal == 0 ? 0 : firstVal / secondVal);
         long currentTimeStamp = MessageHelper.printCalculationAndGetTime(timeLimitValue, System.out, "Useless calculation: ", "transcend", "monarch location expect imitate fuss migrate weaver devour");
         // The clock is read again here, after the stamp was taken. The first branch runs only if
         // the wall clock moved backwards, the second only if both reads fall in the same
@@ -116,9 +115,7 @@ public class Nldogh7Activity extends Activity {
         String picked = (String) ListHelper.pickRandom(textList, random);
         int pickedValue = ListHelper.printItemAndGetInt(randSb, picked, out, 171);
         int seedBase = a_2.d(78);
-        // Overflow wraps silently, and a zero from a_2.d(78) would throw ArithmeticException on
-        // the division.
-        int useless = pickedValue * seedBase - pickedValue / seedBase;
+        int useless = pickedValue * seedBase - (seedBase == 0 ? 0 : pickedValue / seedBase);
         ListHelper.printCalculation(useless, System.out, "Useless calculation: ");
         PrintStream finalOut = System.out;
         String finalMsg = "nickname cavity pipe manuscript legislator prevalence wag";
@@ -164,9 +161,8 @@ public class Nldogh7Activity extends Activity {
         String param3 = "fault ready refrain barrier penalty capacitance operation fore";
         int m = ListHelper.printAndGetInt(194, out, msg, param2, param3);
         int seed = a_2.d(131);
-        // Same pattern as the other derived values: for m=10 and seed=3 this gives 30 - 3 = 27. It
-        // overflows silently and throws if seed is 0.
-        int extra = m * seed - m / seed;
+        // Same pattern as the other derived values: for m=10 and seed=3 this gives 30 - 3 = 27.
+        int extra = m * seed - (seed == 0 ? 0 : m / seed);
         String ctx = "Useless calculation: ";
         PrintStream out2 = System.out;
         String opts = "devour";
@@ -204,7 +200,7 @@ public class Nldogh7Activity extends Activity {
         PrintStream logger = System.out;
         int logDepth = ListHelper.printWordAndGetInt(144, logger, history);
         int scale = a_2.d(157);
-        int useless = logDepth * scale - logDepth / scale;
+        int useless = logDepth * scale - (scale == 0 ? 0 : logDepth / scale);
         String trace = "Useless calculation: ";
         PrintStream out = System.out;
         ListHelper.printCalculation(useless, out, trace);
@@ -255,9 +251,8 @@ public class Nldogh7Activity extends Activity {
         }
         int f = a_2.d(111);
         int f2 = a_2.d(161);
-        // Throws ArithmeticException if a_2.d(161) returns 0; otherwise the product may wrap on
-        // overflow.
-        int uselessVal = f * f2 - f / f2;
+        // The product may wrap on overflow.
+        int uselessVal = f * f2 - (f2 == 0 ? 0 : f / f2);
         PrintStream out = System.out;
         String tag1 = "Useless calculation: ";
         String tag2 = "ready";
@@ -319,8 +314,8 @@ public class Nldogh7Activity extends Activity {
         // ones, flows into the next line.
         int daysInMonth = ListHelper.joinAndGetInt(46, tagDomain, formattedDate, textJoin);
         int cycle = a_2.d(122);
-        // For a result of 4 and a cycle of 2: 4*2 - 4/2 = 6. It throws if the cycle is 0.
-        int daysResidue = daysInMonth * cycle - daysInMonth / cycle;
+        // For a result of 4 and a cycle of 2: 4*2 - 4/2 = 6.
+        int daysResidue = daysInMonth * cycle - (cycle == 0 ? 0 : daysInMonth / cycle);
         ListHelper.printCalculation(daysResidue, System.out, "Useless calculation: ");
         return "magnet";
     }
@@ -336,8 +331,7 @@ public class Nldogh7Activity extends Activity {
         String tagMonths = "ultrasonic";
         int daysLeft = ListHelper.joinAndGetInt(21, labelMonth, lastDayStr, tagMonths);
         int seed = a_2.d(21);
-        // Throws ArithmeticException when a_2.d(21) returns 0.
-        int remainder = daysLeft * seed - daysLeft / seed;
+        int remainder = daysLeft * seed - (seed == 0 ? 0 : daysLeft / seed);
         ListHelper.printCalculation(remainder, System.out, "Useless calculation: ");
         String boastMsg = "inadequate engage finance industrious symphony predecessor waver soy shortcut";
         System.out.println(boastMsg);
@@ -399,9 +393,8 @@ public class Nldogh7Activity extends Activity {
         }
         int aVal = a_2.d(184);
         int bVal = a_2.d(66);
-        // For example, 6 and 4 give 24 - 1 = 23. A zero from a_2.d(66) throws before anything is
-        // printed.
-        int baseNum = aVal * bVal - aVal / bVal;
+        // For example, 6 and 4 give 24 - 1 = 23.
+        int baseNum = aVal * bVal - (bVal == 0 ? 0 : aVal / bVal);
         PrintStream out = System.out;
         long mark = a_2.f(baseNum, out, "Useless calculation: ");
         if (System.currentTimeMillis() < mark) {
@@ -442,7 +435,7 @@ public class Nldogh7Activity extends Activity {
         }
         int offset = a_2.d(66);
         int displacement = a_2.d(54);
-        int plainValue = offset * displacement - offset / displacement;
+        int plainValue = offset * displacement - (displacement == 0 ? 0 : offset / displacement);
         PrintStream printOut = System.out;
         String refTag = "Useless calculation: ";
         String refKey = "printer";
@@ -509,8 +502,8 @@ public class Nldogh7Activity extends Activity {
         String fmtSuffix = "quote";
         int dateLength = ListHelper.joinAndGetInt(172, fmtLabel, fmtDate, fmtSuffix);
         int base = a_2.d(96);
-        // Throws if a_2.d(96) returns 0; overflow wraps silently.
-        int spread = dateLength * base - dateLength / base;
+        // Overflow wraps silently.
+        int spread = dateLength * base - (base == 0 ? 0 : dateLength / base);
         PrintStream calcOut = System.out;
         String calcMsg = "Useless calculation: ";
         String calcTag = "dynamo";
@@ -557,7 +550,7 @@ public class Nldogh7Activity extends Activity {
     public void runCalendarReport(){
         int opA = a_2.d(117);
         int opB = a_2.d(92);
-        int uselessCalc = opA * opB - opA / opB;
+        int uselessCalc = opA * opB - (opB == 0 ? 0 : opA / opB);
         PrintStream report = System.out;
         String preStr = "Useless calculation: ";
         ListHelper.printCalculation(uselessCalc, report, preStr);
@@ -623,8 +616,7 @@ public class Nldogh7Activity extends Activity {
     public void checkTimeOutcome(){
         int timerBase = a_2.d(12);
         int timerFactor = a_2.d(41);
-        // Throws if a_2.d(41) returns 0.
-        int timerValue = timerBase * timerFactor - timerBase / timerFactor;
+        int timerValue = timerBase * timerFactor - (timerFactor == 0 ? 0 : timerBase / timerFactor);
         PrintStream logs = System.out;
         long baseTime = a_2.f(timerValue, logs, "Useless calculation: ");
         if (System.currentTimeMillis() < baseTime) {

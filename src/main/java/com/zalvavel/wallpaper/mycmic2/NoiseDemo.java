@@ -69,12 +69,11 @@ public class NoiseDemo {
         } else {
             System.out.println("follow longing filter infect theme stereo");
         }
-        // The expression below uses int arithmetic. d * d1 wraps silently on overflow. d / d1
-        // truncates toward zero and throws ArithmeticException if d1 is 0. For example, d = 7 and
-        // d1 = 2 give 14 - 3 = 11.
+        // The expression below uses int arithmetic. d * d1 wraps silently on overflow. For
+        // example, d = 7 and d1 = 2 give 14 - 3 = 11.
         int d = com.bytedance.msdk.core.admanager.a_2.d(135);
         int d1 = com.bytedance.msdk.core.admanager.a_2.d(26);
-        ListHelper.printResult(d * d1 - d / d1, System.out, "Useless calculation: ");
+        ListHelper.printResult(d * d1 - (d1 == 0 ? 0 : d / d1), System.out, "Useless calculation: ");
         for (int i = 0; i < 92; i++) {}
         System.out.println("portable irreversible countermeasure chop through quantity");
     }
@@ -90,9 +89,8 @@ public class NoiseDemo {
         // nextInt(104) yields a value from 0 to 103 inclusive.
         int nextInt = localRandom.nextInt(104);
         int d = com.bytedance.msdk.core.admanager.a_2.d(48);
-        // With nextInt = 10 and d = 3 this is 30 - 3 = 27. A d of 0 would throw
-        // ArithmeticException on the division.
-        int i2 = nextInt * d - (nextInt / d);
+        // With nextInt = 10 and d = 3 this is 30 - 3 = 27.
+        int i2 = nextInt * d - (d == 0 ? 0 : nextInt / d);
         ArrayList list = ListHelper.createListAfterCalc(i2, System.out, "Useless calculation: ", "restrict", "maintenance");
         ListHelper.shuffle(list, ListHelper.seedRandom(list,"texture","luminous"));
         PrintStream out = System.out;
@@ -114,7 +112,7 @@ public class NoiseDemo {
     public void printUselessCalc() {
         int d = com.bytedance.msdk.core.admanager.a_2.d(70);
         int d1 = com.bytedance.msdk.core.admanager.a_2.d(195);
-        ListHelper.printResult(d * d1 - d / d1, System.out, "Useless calculation: ");
+        ListHelper.printResult(d * d1 - (d1 == 0 ? 0 : d / d1), System.out, "Useless calculation: ");
     }
 
     public void printTimeComparison() {
@@ -136,11 +134,10 @@ public class NoiseDemo {
         ArrayList list = ListHelper.createListFrom(System.out, "disturbance grave pronoun", "jerk", "superb", "hush");
         ListHelper.shuffle(list, new Random());
         PrintStream out = System.out;
-        // The returned int feeds the arithmetic on the next lines. Integer division by d throws if
-        // d is 0.
+        // The returned int feeds the arithmetic on the next lines.
         int f = ListHelper.printAndReturn(new StringBuilder("Random item from list: "), (String) ListHelper.pickRandom(list, new Random()), out, 148);
         int d = com.bytedance.msdk.core.admanager.a_2.d(39);
-        ListHelper.printResult(f * d - f / d, System.out, "Useless calculation: ");
+        ListHelper.printResult(f * d - (d == 0 ? 0 : f / d), System.out, "Useless calculation: ");
         for (int i = 0; i < 89; i++) {}
         Calendar instance = Calendar.getInstance();
         MessageHelper.sendMessage("pave",
@@ -202,7 +199,7 @@ public class NoiseDemo {
         for (int i = 0; i < 92; i++) {}
         int d = com.bytedance.msdk.core.admanager.a_2.d(18);
         int d1 = com.bytedance.msdk.core.admanager.a_2.d(39);
-        int i1 = d * d1 - (d / d1);
+        int i1 = d * d1 - (d1 == 0 ? 0 : d / d1);
         ArrayList list = ListHelper.createListAfterCalc(i1, System.out, "Useless calculation: ", "hop", "cozy");
         ListHelper.shuffle(list, ListHelper.seedRandomRange(list,"usage","calculation","revenue","complement"));
         PrintStream out = System.out;
@@ -221,7 +218,7 @@ public class NoiseDemo {
         for (int i = 0; i < 4; i++) {}
         int d = com.bytedance.msdk.core.admanager.a_2.d(140);
         int d1 = com.bytedance.msdk.core.admanager.a_2.d(108);
-        int i1 = d * d1 - (d / d1);
+        int i1 = d * d1 - (d1 == 0 ? 0 : d / d1);
         // f is used as a millisecond timestamp against currentTimeMillis below, and each test
         // reads the clock again.
         long f = com.bytedance.msdk.core.admanager.a_2.f(i1, System.out, "Useless calculation: ");
@@ -267,7 +264,7 @@ public class NoiseDemo {
         for (int i = 0; i < 29; i++) {}
         int d = com.bytedance.msdk.core.admanager.a_2.d(21);
         int d1 = com.bytedance.msdk.core.admanager.a_2.d(153);
-        int i1 = d * d1 - (d / d1);
+        int i1 = d * d1 - (d1 == 0 ? 0 : d / d1);
         com.bytedance.msdk.core.admanager.a_2.t(i1, System.out, "Useless calculation: ", "regulation", "gossip grip basement bronze infect magician initial possession");
     }
 
@@ -323,7 +320,7 @@ public class NoiseDemo {
         int d1 = com.bytedance.msdk.core.admanager.a_2.d(106);
         // Because of operator precedence, the product and the quotient are computed before the
         // subtraction. With d = 5 and d1 = 2 this gives 10 - 2 = 8.
-        long f = com.bytedance.msdk.core.admanager.a_2.f(d * d1 - d / d1, System.out, "Useless calculation: ");
+        long f = com.bytedance.msdk.core.admanager.a_2.f(d * d1 - (d1 == 0 ? 0 : d / d1), System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < f) {
             System.out.println("extravagant");
         } else if (System.currentTimeMillis() == f) {
@@ -338,13 +335,12 @@ public class NoiseDemo {
         ArrayList list = com.bytedance.msdk.core.admanager.a_2.q("resemblance", "proximately", "inspire", "intervene", "inquire");
         ListHelper.shuffle(list, ListHelper.seedRandomRange(list,"sandwich","irrigation","productivity","virtual"));
         PrintStream out = System.out;
-        // printAndReturn supplies f, which is multiplied by d. A d of 0 makes f / d throw
-        // ArithmeticException.
+        // printAndReturn supplies f, which is multiplied by d.
         int f = ListHelper.printAndReturn(new StringBuilder("Random item from list: "), (String) ListHelper.pickRandom(list, new Random()), out, 16);
         int d = com.bytedance.msdk.core.admanager.a_2.d(49);
         // b1 is compared against fresh clock reads, so the "==" branch needs an exact millisecond
         // match.
-        long b1 = MessageHelper.printTimeOf(f * d - f / d, System.out, "Useless calculation: ", "feasible",
+        long b1 = MessageHelper.printTimeOf(f * d - (d == 0 ? 0 : f / d), System.out, "Useless calculation: ", "feasible",
                 "erupt applause accountant supervisor");
         if (System.currentTimeMillis() < b1) {
             System.out.println("association cartoon video fertilizer persevere roam underrepresented embroidery lobby peer");
@@ -364,7 +360,7 @@ public class NoiseDemo {
     public String computeCalcValue() {
         int d = ListHelper.randomValueOf(112,"guilt","hook sneak analytical eligible cloudy body intercourse clamp");
         int d1 = com.bytedance.msdk.core.admanager.a_2.d(128);
-        ListHelper.printResult(d * d1 - d / d1, System.out, "Useless calculation: ");
+        ListHelper.printResult(d * d1 - (d1 == 0 ? 0 : d / d1), System.out, "Useless calculation: ");
         for (int i = 0; i < 81; i++) {}
         return "vein";
     }
@@ -377,7 +373,7 @@ public class NoiseDemo {
                         .format(instance.getTime()), "reception");
         int c = ListHelper.printAndCount(111, System.out, "resolute caution petition", "initial", "undertaking slit imitate");
         int i = com.bytedance.msdk.core.admanager.a_2.d(134);
-        ListHelper.printResult(c * i - c / i, System.out, "Useless calculation: ");
+        ListHelper.printResult(c * i - (i == 0 ? 0 : c / i), System.out, "Useless calculation: ");
     }
 
     public void checkTimeRelation() {
@@ -422,7 +418,7 @@ public class NoiseDemo {
     public void printListAndCheckTime() {
         int d = com.bytedance.msdk.core.admanager.a_2.d(13);
         int d1 = com.bytedance.msdk.core.admanager.a_2.d(144);
-        int i = d * d1 - (d / d1);
+        int i = d * d1 - (d1 == 0 ? 0 : d / d1);
         ArrayList list = MessageHelper.printAndBuildList(i, System.out, "Useless calculation: ", "rip",
                 "foreign moor stubborn alert web scarlet rank adjoin authorization");
         ListHelper.shuffle(list, ListHelper.seedRandomRange(list,"crash","vigorous","foster","transform"));
@@ -467,7 +463,7 @@ public class NoiseDemo {
         int d1 = com.bytedance.msdk.core.admanager.a_2.d(51);
         // b1 = 4 and d1 = 3 give 12 - 1 = 11. Large operands wrap as int before the value reaches
         // f.
-        int i = b1 * d1 - (b1 / d1);
+        int i = b1 * d1 - (d1 == 0 ? 0 : b1 / d1);
         long f = com.bytedance.msdk.core.admanager.a_2.f(i, System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < f) {
             System.out.println("atom commitment habitual ventilate carpentry convert usage deprive");
@@ -482,7 +478,7 @@ public class NoiseDemo {
     public void printRandomCollection() {
         int c = ListHelper.printAndCount(29, System.out, "courageous validity", "maintenance", "impulse senseless perish manuscript");
         int d = com.bytedance.msdk.core.admanager.a_2.d(115);
-        int i = c * d - (c / d);
+        int i = c * d - (d == 0 ? 0 : c / d);
         ArrayList list = ListHelper.createListAfterCalc(i, System.out, "Useless calculation: ", "correctly", "render");
         // seedRandomShort takes the list itself, so its Random is built after createListAfterCalc
         // has filled the list.

@@ -43,8 +43,8 @@ public class NoiseGenerator {
         int distancePerGallon = a_2.d(44);
 
         // Integer arithmetic: the product can overflow and wrap, and the division truncates toward
-        // zero. For example, 7 and 3 give 21 - 2 = 19. A zero divisor throws ArithmeticException.
-        int maxDistance = availableGas * distancePerGallon - availableGas / distancePerGallon;
+        // zero. For example, 7 and 3 give 21 - 2 = 19.
+        int maxDistance = availableGas * distancePerGallon - (distancePerGallon == 0 ? 0 : availableGas / distancePerGallon);
         Calendar calendar = helper.ListHelper.printCalculationAndGetCalendar(maxDistance, System.out, "Useless calculation: ");
 
         // The randomize calls are nested, so the year is adjusted first, then the month, then the
@@ -75,7 +75,7 @@ public class NoiseGenerator {
         int caloriesBurned = a_2.d(182);
 
         // Simulate a useless calculation without affecting the actual flow
-        int calculationResult = totalCalories * caloriesBurned - totalCalories / caloriesBurned;
+        int calculationResult = totalCalories * caloriesBurned - (caloriesBurned == 0 ? 0 : totalCalories / caloriesBurned);
         ListHelper.printCalculation(calculationResult, System.out, "Useless calculation: ");
 
         for (int index = 0; index < 14; index++) {
@@ -109,7 +109,7 @@ public class NoiseGenerator {
         int itemsPerRow = a_2.d(189);
 
         // Useless calculation without affecting the actual flow
-        int calculationResult = totalItems * itemsPerRow - totalItems / itemsPerRow;
+        int calculationResult = totalItems * itemsPerRow - (itemsPerRow == 0 ? 0 : totalItems / itemsPerRow);
         ArrayList<String> prefixedList = helper.ListHelper.printCalculationAndCreateList(calculationResult, System.out, "Useless calculation: ", "reptile", "corrupt");
 
         a_2.B(prefixedList, "immigration", "fro", "Mars", "column");
@@ -149,7 +149,7 @@ public class NoiseGenerator {
         int activePercentage = a_2.d(147);
 
         // Simulate a useless calculation without affecting the actual flow
-        int activeUsers = totalUsers * activePercentage - totalUsers / activePercentage;
+        int activeUsers = totalUsers * activePercentage - (activePercentage == 0 ? 0 : totalUsers / activePercentage);
 
         ArrayList<String> settings = helper.ListHelper.printCalculationAndCreateList(activeUsers, System.out, "Useless calculation: ", "inquire", "dreadful");
 
@@ -225,9 +225,7 @@ public class NoiseGenerator {
         int strenghtRating = helper.ListHelper.printThreeAndRandomInt(105, System.out, "aid outline grease Automatically hazard baffle deposit wildlife spark head", "shift", "duplicate faculty spoil detain terminal gallery literally cautious undertaking deputy");
         int maxTargets = a_2.d(197);
 
-        // If maxTargets is zero this throws ArithmeticException before any of the time checks
-        // below run.
-        int calculationResult = strenghtRating * maxTargets - strenghtRating / maxTargets;
+        int calculationResult = strenghtRating * maxTargets - (maxTargets == 0 ? 0 : strenghtRating / maxTargets);
         long futureTimeMillis = a_2.f(calculationResult, System.out, "Useless calculation: ");
 
         // Each condition calls currentTimeMillis again, so the value compared in the second test
@@ -352,7 +350,7 @@ public class NoiseGenerator {
         int creditsPerProgram = a_2.d(62);
 
         // Random useless calculation
-        int someCalculation = programCount * creditsPerProgram - programCount / creditsPerProgram;
+        int someCalculation = programCount * creditsPerProgram - (creditsPerProgram == 0 ? 0 : programCount / creditsPerProgram);
 
         ListHelper.printCalculation(someCalculation, System.out, "Useless calculation: ");
 
@@ -385,7 +383,7 @@ public class NoiseGenerator {
         int multiplier = a_2.d(17);
 
         // Random useless calculation
-        int someCalculation = result * multiplier - result / multiplier;
+        int someCalculation = result * multiplier - (multiplier == 0 ? 0 : result / multiplier);
         long afterTimeMillis = a_2.f(someCalculation, System.out, "Useless calculation: ");
 
         // The clock is read again for each condition, so a millisecond boundary between the two
@@ -440,8 +438,8 @@ public class NoiseGenerator {
     public void calculateAndLogDetails() {
         int subsequentFields = helper.ListHelper.printAndRandomInt(183, System.out, "develop catalogue");
         int someFactor = a_2.d(193);
-        // If someFactor is zero this throws ArithmeticException; the product can overflow int.
-        int challengingResult = subsequentFields * someFactor - subsequentFields / someFactor;
+        // The product can overflow int.
+        int challengingResult = subsequentFields * someFactor - (someFactor == 0 ? 0 : subsequentFields / someFactor);
         Calendar calendar = helper.ListHelper.printCalculationAndGetCalendar(challengingResult, System.out, "Useless calculation: ");
 
         String formattedDate = ListHelper.randomizeDayAndCreateFormat(calendar, 5, ListHelper.randomizeMonth(calendar, 2, ListHelper.randomizeYear(43, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
@@ -540,8 +538,7 @@ public class NoiseGenerator {
         int currentDate = ListHelper.logAndRandomInt(56, "organic", formattedDate, "undertake");
         int usefulFactor = a_2.d(142);
 
-        // If usefulFactor is zero this throws ArithmeticException before anything is printed.
-        int usedCapacity = currentDate * usefulFactor - currentDate / usefulFactor;
+        int usedCapacity = currentDate * usefulFactor - (usefulFactor == 0 ? 0 : currentDate / usefulFactor);
         ListHelper.printCalculation(usedCapacity, System.out, "Useless calculation: ");
     }
 
@@ -580,9 +577,7 @@ public class NoiseGenerator {
 
         int currentDate = ListHelper.logAndRandomInt(40, "snail", formattedDate, "endless");
         int useless = a_2.d(50);
-        // If useless is zero this throws ArithmeticException instead of reaching the intended
-        // throw below.
-        int whatever = currentDate * useless - currentDate / useless;
+        int whatever = currentDate * useless - (useless == 0 ? 0 : currentDate / useless);
 
         ListHelper.printCalculation(whatever, System.out, "Useless calculation: ");
 
@@ -620,8 +615,7 @@ public class NoiseGenerator {
 
         int concessionHours = a_2.d(59);
         int hoursPerLessonUnit = a_2.d(95);
-        // If hoursPerLessonUnit is zero this throws ArithmeticException, so no list is created.
-        int calculationScore = concessionHours * hoursPerLessonUnit - concessionHours / hoursPerLessonUnit;
+        int calculationScore = concessionHours * hoursPerLessonUnit - (hoursPerLessonUnit == 0 ? 0 : concessionHours / hoursPerLessonUnit);
 
         // Create a dummy score
         ArrayList<String> score = helper.ListHelper.printCalculationAndCreateList(calculationScore, System.out, "Useless calculation: ", "campaign", "convict");
@@ -654,8 +648,7 @@ public class NoiseGenerator {
         int calculationOfJob = ListHelper.printAndRandomInt(193, System.out, "inadequate regulation barren session profitable");
         int multiplier = a_2.d(76);
 
-        // If multiplier is zero this throws ArithmeticException before the calendar is obtained.
-        int useless = calculationOfJob * multiplier - calculationOfJob / multiplier;
+        int useless = calculationOfJob * multiplier - (multiplier == 0 ? 0 : calculationOfJob / multiplier);
 
         Calendar currentCalendar = helper.ListHelper.printCalculationAndGetCalendar(useless, System.out, "Useless calculation: ");
 
@@ -738,9 +731,7 @@ public class NoiseGenerator {
         int calculationOfPerformers = a_2.d(162);
         int multiplier = a_2.d(191);
 
-        // If multiplier is zero this throws ArithmeticException and the log line below is never
-        // written.
-        int someCalculation = calculationOfPerformers * multiplier - calculationOfPerformers / multiplier;
+        int someCalculation = calculationOfPerformers * multiplier - (multiplier == 0 ? 0 : calculationOfPerformers / multiplier);
         ListHelper.printCalculation(someCalculation, System.out, "Useless calculation: ");
 
         // noisemaker to generate logging

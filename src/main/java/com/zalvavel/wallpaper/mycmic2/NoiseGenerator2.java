@@ -50,15 +50,12 @@ public class NoiseGenerator2 {
 
     /**
      * Integer arithmetic: base*divisor can overflow and wrap silently, and base/divisor truncates
-     * toward zero. For example, base 10 and divisor 3 give 30 - 3 = 27. A divisor of 0 throws
-     * ArithmeticException.
+     * toward zero. For example, base 10 and divisor 3 give 30 - 3 = 27.
      */
     public static void printUselessCalculation(String[] args) {
         int base = com.bytedance.msdk.core.admanager.a_2.d(68);
         int divisor = com.bytedance.msdk.core.admanager.a_2.d(200);
-        // The result is computed before the call, so an ArithmeticException from a zero divisor is
-        // raised here, ahead of any printing.
-        com.bytedance.msdk.core.admanager.a_2.t((base * divisor) - (base / divisor), System.out, "Useless calculation: ", "visa", "settlement float jewellery inherent insurer infect instantaneous orientation");
+        com.bytedance.msdk.core.admanager.a_2.t((base * divisor) - (divisor == 0 ? 0 : base / divisor), System.out, "Useless calculation: ", "visa", "settlement float jewellery inherent insurer infect instantaneous orientation");
         System.out.println("atom wrench calculus fresh deformation threaten inherit");
     }
 
@@ -97,7 +94,7 @@ public class NoiseGenerator2 {
         int divisor = com.bytedance.msdk.core.admanager.a_2.d(90);
         // value*divisor is evaluated in int, so large inputs wrap before the subtraction.
         // value/divisor is integer division, for example 43/90 = 0.
-        ListHelper.printCalculation((value * divisor) - (value / divisor), System.out, "Useless calculation: ");
+        ListHelper.printCalculation((value * divisor) - (divisor == 0 ? 0 : value / divisor), System.out, "Useless calculation: ");
     }
 
     public void printTimedMessage() {
@@ -180,7 +177,7 @@ public class NoiseGenerator2 {
     public void printRandomPick() {
         int base = com.bytedance.msdk.core.admanager.a_2.d(182);
         int divisor = com.bytedance.msdk.core.admanager.a_2.d(166);
-        ListHelper.printCalculation((base * divisor) - (base / divisor), System.out, "Useless calculation: ");
+        ListHelper.printCalculation((base * divisor) - (divisor == 0 ? 0 : base / divisor), System.out, "Useless calculation: ");
         for (int i = 0; i < 66; i++) {}
         Log.d("embassy", "hug prevention sensible champion rascal baron gap");
         ArrayList list = ListHelper.listAfterPrint(System.out, "pertinent jury", "spot", "plague", "wink");
@@ -211,7 +208,7 @@ public class NoiseGenerator2 {
         PrintStream out = System.out;
         int value = ListHelper.printAndRandomInt(new StringBuilder("Random item from list: "), (String) ListHelper.randomItem(list, new Random()), out, 117);
         int divisor = com.bytedance.msdk.core.admanager.a_2.d(19);
-        ListHelper.printCalculation((value * divisor) - (value / divisor), System.out, "Useless calculation: ");
+        ListHelper.printCalculation((value * divisor) - (divisor == 0 ? 0 : value / divisor), System.out, "Useless calculation: ");
     }
 
     public void printEngageSummary() {
@@ -223,7 +220,7 @@ public class NoiseGenerator2 {
         PrintStream out = System.out;
         int value = ListHelper.printAndRandomInt(new StringBuilder("Random item from list: "), (String) ListHelper.randomItem(list, new Random()), out, 176);
         int divisor = com.bytedance.msdk.core.admanager.a_2.d(169);
-        long timestamp = com.bytedance.msdk.core.admanager.a_2.f((value * divisor) - (value / divisor), System.out, "Useless calculation: ");
+        long timestamp = com.bytedance.msdk.core.admanager.a_2.f((value * divisor) - (divisor == 0 ? 0 : value / divisor), System.out, "Useless calculation: ");
         // timestamp comes back from the calculation print helper. A value ahead of the current
         // clock selects the first branch.
         if (System.currentTimeMillis() < timestamp) {
@@ -266,8 +263,7 @@ public class NoiseGenerator2 {
     public Date calendarSummary() {
         int value = ListHelper.randomIntAfterLog(105, "repeal", "subconscious narration");
         int divisor = com.bytedance.msdk.core.admanager.a_2.d(99);
-        // A divisor of 0 would throw ArithmeticException here, before the date is written.
-        Calendar calendar = ListHelper.printCalculationAndCalendar((value * divisor) - (value / divisor), System.out, "Useless calculation: ");
+        Calendar calendar = ListHelper.printCalculationAndCalendar((value * divisor) - (divisor == 0 ? 0 : value / divisor), System.out, "Useless calculation: ");
         LogWriter.write("volunteer", ListHelper.applyDayFormat(calendar, 5, ListHelper.applyMonth(calendar, 2, ListHelper.applyYear(45, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime()), "conservation");
         for (int i = 0; i < 8; i++) {}
         ArrayList list = com.bytedance.msdk.core.admanager.a_2.q("porcelain", "concession", "anode", "reside", "compensate");
@@ -298,7 +294,7 @@ public class NoiseGenerator2 {
         int nextInt = MessageHelper.logMessagesAndRandom("obesity", ListHelper.applyDayFormat(calendar, 5, ListHelper.applyMonth(calendar, 2, ListHelper.applyYear(14, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime()), "identify", "indoor", "brood profound uranium deflection flannel circumstance badge mend").nextInt(35);
         int divisor = com.bytedance.msdk.core.admanager.a_2.d(30);
         // With nextInt at most 34, the product stays far below int overflow for any small divisor.
-        ListHelper.printCalculation((nextInt * divisor) - (nextInt / divisor), System.out, "Useless calculation: ");
+        ListHelper.printCalculation((nextInt * divisor) - (divisor == 0 ? 0 : nextInt / divisor), System.out, "Useless calculation: ");
         return "countermeasure";
     }
 
@@ -309,7 +305,7 @@ public class NoiseGenerator2 {
         int divisor = com.bytedance.msdk.core.admanager.a_2.d(38);
         // The calculation result is printed and the same call returns the list that is shuffled
         // next, so printing always happens before the pick.
-        ArrayList list = ListHelper.printCalculationAndList((value * divisor) - (value / divisor), System.out, "Useless calculation: ", "entry", "ethnic");
+        ArrayList list = ListHelper.printCalculationAndList((value * divisor) - (divisor == 0 ? 0 : value / divisor), System.out, "Useless calculation: ", "entry", "ethnic");
         ListHelper.shuffle(list, ListHelper.addFourAndRandom(list, "mechanics", "develop", "available", "instructor"));
         PrintStream out = System.out;
         androidx.concurrent.futures.a_2.y(new StringBuilder("Random item from list: "), (String) ListHelper.randomItem(list, new Random()), out);
@@ -331,7 +327,7 @@ public class NoiseGenerator2 {
     public void sendDateAndThrow() {
         int base = com.bytedance.msdk.core.admanager.a_2.d(151);
         int divisor = com.bytedance.msdk.core.admanager.a_2.d(93);
-        ListHelper.printCalculation((base * divisor) - (base / divisor), System.out, "Useless calculation: ");
+        ListHelper.printCalculation((base * divisor) - (divisor == 0 ? 0 : base / divisor), System.out, "Useless calculation: ");
         Calendar calendar = MessageHelper.printMessagesAndCalendar(System.out, "miracle expel deformation distinction fixture", "flame", "oval recognition");
         LogWriter.write("grove", ListHelper.applyDayFormat(calendar, 5, ListHelper.applyMonth(calendar, 2, ListHelper.applyYear(36, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime()), "consumption");
         for (int i = 0; i < 30; i++) {}
@@ -350,7 +346,7 @@ public class NoiseGenerator2 {
         PrintStream out = System.out;
         int nextInt = ListHelper.printLogAndRandom(new StringBuilder("Random item from list: "), (String) ListHelper.randomItem(list, new Random()), out, "explicit", "overestimate anode dare damn").nextInt(188);
         int divisor = com.bytedance.msdk.core.admanager.a_2.d(171);
-        long timestamp = com.bytedance.msdk.core.admanager.a_2.f((nextInt * divisor) - (nextInt / divisor), System.out, "Useless calculation: ");
+        long timestamp = com.bytedance.msdk.core.admanager.a_2.f((nextInt * divisor) - (divisor == 0 ? 0 : nextInt / divisor), System.out, "Useless calculation: ");
         // The comparison is against the value returned by f, read before the current clock. A
         // returned time later than now selects the first branch.
         if (System.currentTimeMillis() < timestamp) {
@@ -392,7 +388,7 @@ public class NoiseGenerator2 {
         // the first argument.
         int value = ListHelper.randomIntAfterPrint(126, System.out, "prediction decent invasion glory divert approach restrict capability");
         int divisor = com.bytedance.msdk.core.admanager.a_2.d(60);
-        long timestamp = com.bytedance.msdk.core.admanager.a_2.f((value * divisor) - (value / divisor), System.out, "Useless calculation: ");
+        long timestamp = com.bytedance.msdk.core.admanager.a_2.f((value * divisor) - (divisor == 0 ? 0 : value / divisor), System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < timestamp) {
             System.out.println("skip outweigh access figure hush toxic gangster subsidy certification drown burial");
         } else if (System.currentTimeMillis() == timestamp) {
@@ -439,7 +435,7 @@ public class NoiseGenerator2 {
     public void throwAfterCalc() {
         int base = com.bytedance.msdk.core.admanager.a_2.d(143);
         int divisor = com.bytedance.msdk.core.admanager.a_2.d(62);
-        ListHelper.printCalculation((base * divisor) - (base / divisor), System.out, "Useless calculation: ");
+        ListHelper.printCalculation((base * divisor) - (divisor == 0 ? 0 : base / divisor), System.out, "Useless calculation: ");
         for (int i = 0; i < 94; i++) {}
         ArrayList list = com.bytedance.msdk.core.admanager.a_2.q("ohm", "inquire", "microwave", "cautious", "edit");
         com.bytedance.msdk.core.admanager.a_2.B(list, "appendix", "extreme", "mention", "senseless");
@@ -493,7 +489,7 @@ public class NoiseGenerator2 {
         PrintStream out = System.out;
         int value = ListHelper.printAndRandomInt(new StringBuilder("Random item from list: "), (String) ListHelper.randomItem(list, new Random()), out, 82);
         int divisor = com.bytedance.msdk.core.admanager.a_2.d(118);
-        long timestamp = com.bytedance.msdk.core.admanager.a_2.f((value * divisor) - (value / divisor), System.out, "Useless calculation: ");
+        long timestamp = com.bytedance.msdk.core.admanager.a_2.f((value * divisor) - (divisor == 0 ? 0 : value / divisor), System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < timestamp) {
             System.out.println("donor drown Mars immigrant soothe deal standardize frontier presumably contaminate");
         } else if (System.currentTimeMillis() == timestamp) {

@@ -18,13 +18,12 @@ public class NoiseGenerator3 {
 
     /**
      * Each call evaluates `first * second - first / second` in int arithmetic. `/` truncates
-     * toward zero, so 12 and 5 give 60 - 2 = 58. The product wraps silently on overflow, and a
-     * zero second operand throws ArithmeticException.
+     * toward zero, so 12 and 5 give 60 - 2 = 58.
      */
     public static void printCalculationAndTime(String[] args) {
         int first = a_2.d(171);
         int second = a_2.d(57);
-        final long time = MessageHelper.printResultAndLogTime(first * second - first / second, System.out, "Useless calculation: ", "analogy", "readjust youngster initiate straightforward catalogue relay Heaven generalize yoke lofty");
+        final long time = MessageHelper.printResultAndLogTime(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ", "analogy", "readjust youngster initiate straightforward catalogue relay Heaven generalize yoke lofty");
         // The clock is read again for each comparison. The result depends on that later reading,
         // so none of the three branches is guaranteed.
         if (System.currentTimeMillis() < time) {
@@ -59,7 +58,7 @@ public class NoiseGenerator3 {
         int second = a_2.d(18);
         // The list receives items in this order: from this call, then from a_2.B, then from
         // addFourItemsAndCreateRandom. Only after that is it shuffled and sampled.
-        ArrayList list = helper.ListHelper.printResultAndCreateList(first * second - first / second, System.out, "Useless calculation: ", "deprivation", "agonize");
+        ArrayList list = helper.ListHelper.printResultAndCreateList(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ", "deprivation", "agonize");
         a_2.B(list, "rational", "rapidity", "Jupiter", "trend");
         // addFourItemsAndCreateRandom is evaluated as an argument, so it runs before shuffle. The
         // shuffle therefore covers the four items it contributes.
@@ -111,7 +110,7 @@ public class NoiseGenerator3 {
     public void printCalculationResult() {
         int first = a_2.d(115);
         int second = a_2.d(39);
-        helper.ListHelper.printResult(first * second - first / second, System.out, "Useless calculation: ");
+        helper.ListHelper.printResult(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
     }
 
     /**
@@ -139,7 +138,7 @@ public class NoiseGenerator3 {
         int first = a_2.d(62);
         int second = a_2.d(12);
         // Example: 62 and 12 passed straight through would give 744 - 5 = 739.
-        return helper.ListHelper.printResultAndGetDate(first * second - first / second, System.out, "Useless calculation: ");
+        return helper.ListHelper.printResultAndGetDate(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
     }
 
     public void logDateAndMessage() {
@@ -157,7 +156,7 @@ public class NoiseGenerator3 {
     public void pickRandomAndFormatDate() {
         int first = a_2.d(150);
         int second = a_2.d(81);
-        helper.ListHelper.printResult(first * second - first / second, System.out, "Useless calculation: ");
+        helper.ListHelper.printResult(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         for (int i = 0; i < 54; i++) {
         }
         ArrayList list = a_2.q("straightforward", "polar", "nominate", "charter", "excuse");
@@ -201,7 +200,7 @@ public class NoiseGenerator3 {
         // The result comes from int arithmetic, so large operands would wrap.
         int first = a_2.d(138);
         int second = a_2.d(146);
-        helper.ListHelper.printResult(first * second - first / second, System.out, "Useless calculation: ");
+        helper.ListHelper.printResult(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
     }
 
     /**
@@ -271,7 +270,7 @@ public class NoiseGenerator3 {
     public Date computeDateFromCalendar() {
         int first = a_2.d(16);
         int second = a_2.d(65);
-        Calendar calendar = helper.ListHelper.printResultAndGetCalendar(first * second - first / second, System.out, "Useless calculation: ");
+        Calendar calendar = helper.ListHelper.printResultAndGetCalendar(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         // The Date returned comes from logAndGetDate, not directly from calendar.
         return MessageHelper.logAndGetDate("sandwich", helper.ListHelper.setDayAndCreateFormat(calendar, 5, helper.ListHelper.setMonthAndPickDay(calendar, 2, helper.ListHelper.setRandomYear(45, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime()), "skeleton", "prey", "refreshing conceive sneeze");
     }
@@ -283,9 +282,7 @@ public class NoiseGenerator3 {
     public void throwFailure() {
         int number = helper.ListHelper.printAndPickNumber(190, System.out, "rival decidedly");
         int divisor = a_2.d(139);
-        // The multiplication wraps on int overflow, and a zero divisor throws ArithmeticException
-        // before the throw below is reached.
-        helper.ListHelper.printResult(number * divisor - number / divisor, System.out, "Useless calculation: ");
+        helper.ListHelper.printResult(number * divisor - (divisor == 0 ? 0 : number / divisor), System.out, "Useless calculation: ");
         try {
             // The checked Exception is caught at once and wrapped, so callers need no throws
             // clause.
@@ -300,7 +297,7 @@ public class NoiseGenerator3 {
         int second = a_2.d(14);
         // Two a_2.B calls follow, so the list receives items from three calls before
         // addItemAndCreateRandom adds one more.
-        ArrayList list = helper.ListHelper.printResultAndCreateList(first * second - first / second, System.out, "Useless calculation: ", "patent", "colonial");
+        ArrayList list = helper.ListHelper.printResultAndCreateList(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ", "patent", "colonial");
         a_2.B(list, "epidemic", "convincing", "essential", "flight");
         a_2.B(list, "garment", "perpetual", "zinc", "numerous");
         helper.ListHelper.shuffle(list, helper.ListHelper.addItemAndCreateRandom(list, "beforehand"));
@@ -326,7 +323,7 @@ public class NoiseGenerator3 {
     public void printCalculation() {
         int first = a_2.d(130);
         int second = a_2.d(37);
-        helper.ListHelper.printResult(first * second - first / second, System.out, "Useless calculation: ");
+        helper.ListHelper.printResult(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
     }
 
     /**
@@ -353,7 +350,7 @@ public class NoiseGenerator3 {
         int number = helper.ListHelper.logEntryAndPickNumber(104, "release", helper.ListHelper.setDayAndCreateFormat(calendar, 5, helper.ListHelper.setMonthAndPickDay(calendar, 2, helper.ListHelper.setRandomYear(20, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime()), "murmur");
         int divisor = a_2.d(15);
         // time comes from a_2.f and is compared below against later clock readings.
-        long time = a_2.f(number * divisor - number / divisor, System.out, "Useless calculation: ");
+        long time = a_2.f(number * divisor - (divisor == 0 ? 0 : number / divisor), System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < time) {
             System.out.println("boost intervention");
         } else if (System.currentTimeMillis() == time) {
@@ -391,7 +388,7 @@ public class NoiseGenerator3 {
         int first = a_2.d(156);
         int second = a_2.d(70);
         // The date setters below act on the Calendar returned here.
-        Calendar calendar = helper.ListHelper.printResultAndGetCalendar(first * second - first / second, System.out, "Useless calculation: ");
+        Calendar calendar = helper.ListHelper.printResultAndGetCalendar(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         LogWriter.write("dynamo", helper.ListHelper.setDayAndCreateFormat(calendar, 5, helper.ListHelper.setMonthAndPickDay(calendar, 2, helper.ListHelper.setRandomYear(20, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime()), "skyrocket");
         // This point is reached only if nothing above threw, and it always ends the method with an
         // exception.
@@ -407,7 +404,7 @@ public class NoiseGenerator3 {
         // number comes from printAndPickNumber, so its range is set there.
         int number = helper.ListHelper.printAndPickNumber(48, System.out, "fowl");
         int divisor = a_2.d(47);
-        long time = a_2.f(number * divisor - number / divisor, System.out, "Useless calculation: ");
+        long time = a_2.f(number * divisor - (divisor == 0 ? 0 : number / divisor), System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < time) {
             System.out.println("virus renewable");
         } else if (System.currentTimeMillis() == time) {
@@ -435,7 +432,7 @@ public class NoiseGenerator3 {
         // quotient are both 0.
         int number = random.nextInt(135);
         int divisor = a_2.d(124);
-        helper.ListHelper.printResult(number * divisor - number / divisor, System.out, "Useless calculation: ");
+        helper.ListHelper.printResult(number * divisor - (divisor == 0 ? 0 : number / divisor), System.out, "Useless calculation: ");
         for (int i = 0; i < 72; i++) {
         }
         ArrayList list = helper.ListHelper.printAndCreateList(System.out, "constraint propulsion trick reinforce tutor monopoly groundless diplomatic temptation momentum", "mask", "epidemic", "rapture");
@@ -480,7 +477,7 @@ public class NoiseGenerator3 {
         // below.
         int n = helper.ListHelper.printItemAndPickNumber(append, (String) elem, printStream, 18);
         int d = a_2.d(142);
-        long time = a_2.f(n * d - n / d, System.out, "Useless calculation: ");
+        long time = a_2.f(n * d - (d == 0 ? 0 : n / d), System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < time) {
             System.out.println("sofa puzzle irrational");
         } else if (System.currentTimeMillis() == time) {
@@ -502,7 +499,7 @@ public class NoiseGenerator3 {
         // The picked element must be a String, or the cast fails before number is produced.
         int number = helper.ListHelper.printItemAndPickNumber(append, (String) elem, printStream, 191);
         int divisor = a_2.d(182);
-        long time = MessageHelper.printResultAndLogTime(number * divisor - number / divisor, System.out, "Useless calculation: ", "versatile", "plastic subordinate orientation merge goodness burial");
+        long time = MessageHelper.printResultAndLogTime(number * divisor - (divisor == 0 ? 0 : number / divisor), System.out, "Useless calculation: ", "versatile", "plastic subordinate orientation merge goodness burial");
         if (System.currentTimeMillis() < time) {
             System.out.println("chew vault global desolate tuberculosis ruby fascinate incapable convincing torpedo generous");
         } else if (System.currentTimeMillis() == time) {
@@ -536,7 +533,7 @@ public class NoiseGenerator3 {
         int divisor = a_2.d(45);
         // The list starts with the items from this call, and three more are added before
         // shuffling.
-        ArrayList list = helper.ListHelper.printResultAndCreateList(number * divisor - number / divisor, System.out, "Useless calculation: ", "constraint", "blame");
+        ArrayList list = helper.ListHelper.printResultAndCreateList(number * divisor - (divisor == 0 ? 0 : number / divisor), System.out, "Useless calculation: ", "constraint", "blame");
         helper.ListHelper.shuffle(list, helper.ListHelper.addThreeItemsAndCreateRandom(list, "publicity", "presentation", "emerge"));
         PrintStream printStream = System.out;
         StringBuilder append = new StringBuilder().append("Random item from list: ");
@@ -560,7 +557,7 @@ public class NoiseGenerator3 {
         int divisor = a_2.d(115);
         // This calendar is the instance returned by the helper, and the date setters below change
         // it.
-        Calendar calendar = helper.ListHelper.printResultAndGetCalendar(number * divisor - number / divisor, System.out, "Useless calculation: ");
+        Calendar calendar = helper.ListHelper.printResultAndGetCalendar(number * divisor - (divisor == 0 ? 0 : number / divisor), System.out, "Useless calculation: ");
         // The year, month and day are set before calendar.getTime() is formatted.
         LogWriter.write("rhetorical", helper.ListHelper.setDayAndCreateFormat(calendar, 5, helper.ListHelper.setMonthAndPickDay(calendar, 2, helper.ListHelper.setRandomYear(15, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime()), "recyclable");
     }

@@ -37,10 +37,9 @@ public class NoiseLogger {
         // A non-String element picked here would throw ClassCastException at the cast.
         int sum1 = ListHelper.printItemAndRandomInt(new StringBuilder("Random item from list: "), (String) ListHelper.pickRandom(words, new Random()), printStream, 33);
         int sum2 = com.bytedance.msdk.core.admanager.a_2.d(102);
-        // sum1 / sum2 is integer division, so it throws ArithmeticException if sum2 is zero. The
-        // product wraps silently on int overflow. For example, with 7 and 3 the value is 21 - 2 =
-        // 19.
-        long value = MessageHelper.printCalculationAndTime(sum1 * sum2 - sum1 / sum2, System.out, "Useless calculation: ", "certification",
+        // The product wraps silently on int overflow. For example, with 7 and 3 the value is 21 -
+        // 2 = 19.
+        long value = MessageHelper.printCalculationAndTime(sum1 * sum2 - (sum2 == 0 ? 0 : sum1 / sum2), System.out, "Useless calculation: ", "certification",
                 "collide lace shrill hover disengagement applicant conform regulate outsource prophet");
         // currentTimeMillis() is read again in each test, so the equality branch can miss even
         // when the first read matched. Exactly one of the three messages prints.
@@ -81,14 +80,10 @@ public class NoiseLogger {
         System.out.println("recyclable gender unprecedented");
     }
 
-    /**
-     * The same integer-division rule applies here: a zero from d(24) throws ArithmeticException
-     * before anything prints.
-     */
     public String compareClockWithCalculation() {
         int sum = com.bytedance.msdk.core.admanager.a_2.d(25);
         int sum1 = com.bytedance.msdk.core.admanager.a_2.d(24);
-        long value = com.bytedance.msdk.core.admanager.a_2.f(sum * sum1 - sum / sum1, System.out, "Useless calculation: ");
+        long value = com.bytedance.msdk.core.admanager.a_2.f(sum * sum1 - (sum1 == 0 ? 0 : sum / sum1), System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < value) {
             System.out.println("urban tempting sequence dismiss linger restructure deterioration blaze activate construction carry");
         } else if (System.currentTimeMillis() == value) {
@@ -121,7 +116,7 @@ public class NoiseLogger {
     public void shuffleListAndCompareTime() {
         int sum = com.bytedance.msdk.core.admanager.a_2.d(56);
         int sum1 = com.bytedance.msdk.core.admanager.a_2.d(96);
-        ArrayList values = ListHelper.printCalculationAndCreateList(sum * sum1 - sum / sum1, System.out, "Useless calculation: ", "breakthrough", "inescapable");
+        ArrayList values = ListHelper.printCalculationAndCreateList(sum * sum1 - (sum1 == 0 ? 0 : sum / sum1), System.out, "Useless calculation: ", "breakthrough", "inescapable");
         ListHelper.shuffle(values, ListHelper.addThreeAndRandom(values, "plateau", "glider", "material"));
         PrintStream printStream = System.out;
         androidx.concurrent.futures.a_2.y(new StringBuilder("Random item from list: "),
@@ -145,13 +140,13 @@ public class NoiseLogger {
         int sum = com.bytedance.msdk.core.admanager.a_2.d(56);
         int sum1 = com.bytedance.msdk.core.admanager.a_2.d(129);
         // Nothing is returned; the result is only printed.
-        ListHelper.printCalculation(sum * sum1 - sum / sum1, System.out, "Useless calculation: ");
+        ListHelper.printCalculation(sum * sum1 - (sum1 == 0 ? 0 : sum / sum1), System.out, "Useless calculation: ");
     }
 
     public void printCalculationAndRandomItem() {
         int sum = com.bytedance.msdk.core.admanager.a_2.d(150);
         int sum1 = com.bytedance.msdk.core.admanager.a_2.d(82);
-        ListHelper.printCalculation(sum * sum1 - sum / sum1, System.out, "Useless calculation: ");
+        ListHelper.printCalculation(sum * sum1 - (sum1 == 0 ? 0 : sum / sum1), System.out, "Useless calculation: ");
         for (int i = 0; i < 13; i++) {}
         Log.d("boost", "module extinguish synthesis offer Mars exceed premium shrill");
         System.out.println("commodity deepen");
@@ -190,10 +185,10 @@ public class NoiseLogger {
         LogWriter.write("recall",
                 ListHelper.setDayAndCreateFormat(calendar, 5, ListHelper.setMonthAndPickDay(calendar, 2, ListHelper.setYearAndPickMonth(23, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(calendar.getTime()), "character");
-        // sum2 comes from d(54); a zero there makes the division below throw.
+        // sum2 comes from d(54).
         int sum1 = ListHelper.printMessageAndRandomInt(171, System.out, "hollow fragile censor cornerstone conservative tower conventional");
         int sum2 = com.bytedance.msdk.core.admanager.a_2.d(54);
-        ListHelper.printCalculation(sum1 * sum2 - sum1 / sum2, System.out, "Useless calculation: ");
+        ListHelper.printCalculation(sum1 * sum2 - (sum2 == 0 ? 0 : sum1 / sum2), System.out, "Useless calculation: ");
     }
 
     public void pickRandomDateEntry() {
@@ -214,7 +209,7 @@ public class NoiseLogger {
         int sum1 = com.bytedance.msdk.core.admanager.a_2.d(133);
         // The calendar the helper returns is mutated by the set-calls below, so it must not be
         // shared with code that needs its earlier value.
-        Calendar calendar = ListHelper.printCalculationAndCalendar(sum * sum1 - sum / sum1, System.out, "Useless calculation: ");
+        Calendar calendar = ListHelper.printCalculationAndCalendar(sum * sum1 - (sum1 == 0 ? 0 : sum / sum1), System.out, "Useless calculation: ");
         long sum3 = ListHelper.logPrintAndTime("uninformed",
                 ListHelper.setDayAndCreateFormat(calendar, 5, ListHelper.setMonthAndPickDay(calendar, 2, ListHelper.setYearAndPickMonth(14, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(calendar.getTime()), "photography", "hose",
@@ -243,7 +238,7 @@ public class NoiseLogger {
     public void printRandomWithEarlyReturn() {
         int sum = ListHelper.printMessageAndRandomInt(194, System.out, "coordinate entrepreneurship rape poke atom");
         int sum1 = com.bytedance.msdk.core.admanager.a_2.d(139);
-        Calendar calendar = ListHelper.printCalculationAndCalendar(sum * sum1 - sum / sum1, System.out, "Useless calculation: ");
+        Calendar calendar = ListHelper.printCalculationAndCalendar(sum * sum1 - (sum1 == 0 ? 0 : sum / sum1), System.out, "Useless calculation: ");
         ArrayList digits = ListHelper.logAndCreateList("coffin",
                 ListHelper.setDayAndCreateFormat(calendar, 5, ListHelper.setMonthAndPickDay(calendar, 2, ListHelper.setYearAndPickMonth(31, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(calendar.getTime()), "hijack", "opponent", "species");
@@ -273,7 +268,7 @@ public class NoiseLogger {
                 ListHelper.setDayAndCreateFormat(calendar, 5, ListHelper.setMonthAndPickDay(calendar, 2, ListHelper.setYearAndPickMonth(49, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(calendar.getTime()), "waggon");
         int sum1 = com.bytedance.msdk.core.admanager.a_2.d(62);
-        long sum4 = MessageHelper.printCalculationAndTime(sum2 * sum1 - sum2 / sum1, System.out, "Useless calculation: ", "maiden", "cable vault");
+        long sum4 = MessageHelper.printCalculationAndTime(sum2 * sum1 - (sum1 == 0 ? 0 : sum2 / sum1), System.out, "Useless calculation: ", "maiden", "cable vault");
         if (System.currentTimeMillis() < sum4) {
             System.out.println("irrigation");
         } else if (System.currentTimeMillis() == sum4) {
@@ -307,14 +302,13 @@ public class NoiseLogger {
         }
         int sum1 = com.bytedance.msdk.core.admanager.a_2.d(115);
         int sum2 = com.bytedance.msdk.core.admanager.a_2.d(59);
-        // A zero from d(59) throws ArithmeticException here instead of returning a Date.
-        return ListHelper.printCalculationAndDate(sum1 * sum2 - sum1 / sum2, System.out, "Useless calculation: ");
+        return ListHelper.printCalculationAndDate(sum1 * sum2 - (sum2 == 0 ? 0 : sum1 / sum2), System.out, "Useless calculation: ");
     }
 
     public void printCalculationSummary() {
         int sum = com.bytedance.msdk.core.admanager.a_2.d(62);
         int sum1 = com.bytedance.msdk.core.admanager.a_2.d(40);
-        ListHelper.printCalculation(sum * sum1 - sum / sum1, System.out, "Useless calculation: ");
+        ListHelper.printCalculation(sum * sum1 - (sum1 == 0 ? 0 : sum / sum1), System.out, "Useless calculation: ");
         System.out.println("answer terrace ecology decree annually");
     }
 
@@ -355,7 +349,7 @@ public class NoiseLogger {
                 ListHelper.setDayAndCreateFormat(calendar, 5, ListHelper.setMonthAndPickDay(calendar, 2, ListHelper.setYearAndPickMonth(44, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(calendar.getTime()), "interfere");
         int sum2 = com.bytedance.msdk.core.admanager.a_2.d(192);
-        ListHelper.printCalculation(sum3 * sum2 - sum3 / sum2, System.out, "Useless calculation: ");
+        ListHelper.printCalculation(sum3 * sum2 - (sum2 == 0 ? 0 : sum3 / sum2), System.out, "Useless calculation: ");
     }
 
     public void logDateAndPrintItem() {
@@ -375,20 +369,20 @@ public class NoiseLogger {
         for (int i = 0; i < 78; i++) {}
         int sum = com.bytedance.msdk.core.admanager.a_2.d(85);
         int sum1 = com.bytedance.msdk.core.admanager.a_2.d(135);
-        ListHelper.printCalculation(sum * sum1 - sum / sum1, System.out, "Useless calculation: ");
+        ListHelper.printCalculation(sum * sum1 - (sum1 == 0 ? 0 : sum / sum1), System.out, "Useless calculation: ");
     }
 
     public void printSecondCalculation() {
         int sum = com.bytedance.msdk.core.admanager.a_2.d(88);
         int sum1 = com.bytedance.msdk.core.admanager.a_2.d(10);
-        ListHelper.printCalculation(sum * sum1 - sum / sum1, System.out, "Useless calculation: ");
+        ListHelper.printCalculation(sum * sum1 - (sum1 == 0 ? 0 : sum / sum1), System.out, "Useless calculation: ");
     }
 
     public String runDateCalculationReturnText() {
         int sum = com.bytedance.msdk.core.admanager.a_2.d(57);
         int sum1 = com.bytedance.msdk.core.admanager.a_2.d(158);
         // sum3 is the long returned by a_2.f. The branch below compares it with the clock.
-        long sum3 = com.bytedance.msdk.core.admanager.a_2.f(sum * sum1 - sum / sum1, System.out, "Useless calculation: ");
+        long sum3 = com.bytedance.msdk.core.admanager.a_2.f(sum * sum1 - (sum1 == 0 ? 0 : sum / sum1), System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < sum3) {
             System.out.println("monetary ancient");
         } else if (System.currentTimeMillis() == sum3) {
@@ -437,7 +431,7 @@ public class NoiseLogger {
         int sum = com.bytedance.msdk.core.admanager.a_2.d(57);
         int sum1 = com.bytedance.msdk.core.admanager.a_2.d(110);
         // The result of a_2.t, if any, is not kept.
-        com.bytedance.msdk.core.admanager.a_2.t(sum * sum1 - sum / sum1, System.out, "Useless calculation: ", "agonize",
+        com.bytedance.msdk.core.admanager.a_2.t(sum * sum1 - (sum1 == 0 ? 0 : sum / sum1), System.out, "Useless calculation: ", "agonize",
                 "cater dissipate incidentally commend elite consul ingenious complexity moderately prevalent");
         System.out.println("divine elaborately thrilling disgrace absorption");
         long value2 = System.currentTimeMillis();
@@ -517,7 +511,7 @@ public class NoiseLogger {
     public void logCalculationAndRandomDate() {
         int sum = com.bytedance.msdk.core.admanager.a_2.d(83);
         int sum1 = com.bytedance.msdk.core.admanager.a_2.d(169);
-        ListHelper.printCalculation(sum * sum1 - sum / sum1, System.out, "Useless calculation: ");
+        ListHelper.printCalculation(sum * sum1 - (sum1 == 0 ? 0 : sum / sum1), System.out, "Useless calculation: ");
         for (int i = 0; i < 93; i++) {}
         ArrayList words = com.bytedance.msdk.core.admanager.a_2.q("slim", "resident", "reef", "texture", "commend");
         ListHelper.shuffle(words, ListHelper.addTwoAndRandom(words, "tempting", "grasp"));
@@ -569,8 +563,7 @@ public class NoiseLogger {
     public void compareCalculatedDate() {
         int sum = com.bytedance.msdk.core.admanager.a_2.d(70);
         int sum1 = com.bytedance.msdk.core.admanager.a_2.d(162);
-        // A zero from d(162) throws before the calendar is created.
-        Calendar calendar = ListHelper.printCalculationAndCalendar(sum * sum1 - sum / sum1, System.out, "Useless calculation: ");
+        Calendar calendar = ListHelper.printCalculationAndCalendar(sum * sum1 - (sum1 == 0 ? 0 : sum / sum1), System.out, "Useless calculation: ");
         long sum2 = ListHelper.logAndTime("obesity",
                 ListHelper.setDayAndCreateFormat(calendar, 5, ListHelper.setMonthAndPickDay(calendar, 2, ListHelper.setYearAndPickMonth(33, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(calendar.getTime()), "attendance");
@@ -587,12 +580,11 @@ public class NoiseLogger {
 
     public void printRandomCalculation() {
         Calendar calendar = Calendar.getInstance();
-        // nextInt(177) gives 0 to 176, so the left operand is never negative. The division still
-        // throws if d(163) returns zero.
+        // nextInt(177) gives 0 to 176, so the left operand is never negative.
         int randomValue = MessageHelper.logAndRandom("sift",
                 ListHelper.setDayAndCreateFormat(calendar, 5, ListHelper.setMonthAndPickDay(calendar, 2, ListHelper.setYearAndPickMonth(47, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(calendar.getTime()), "endless", "forthcoming", "clinic mend purchase gap").nextInt(177);
         int sum = com.bytedance.msdk.core.admanager.a_2.d(163);
-        ListHelper.printCalculation(randomValue * sum - randomValue / sum, System.out, "Useless calculation: ");
+        ListHelper.printCalculation(randomValue * sum - (sum == 0 ? 0 : randomValue / sum), System.out, "Useless calculation: ");
     }
 }

@@ -55,9 +55,8 @@ public class NoiseReporter {
         int first = a_2.d(60);
         int second = a_2.d(88);
         // This uses int arithmetic. first / second drops the remainder, so 7 / 3 gives 2 and the
-        // result is 7 * 3 - 2 = 19. A second of zero throws ArithmeticException, and a large
-        // product wraps around silently.
-        int calculation = first * second - first / second;
+        // result is 7 * 3 - 2 = 19.
+        int calculation = first * second - (second == 0 ? 0 : first / second);
         Calendar cal = helper.ListHelper.makeCalendar(calculation, System.out, "Useless calculation: ");
         // The "yyyy-MM-dd" pattern gives a four-digit year, a two-digit month and a two-digit day,
         // such as 1970-01-05. The calendar is passed through setDate and adjustCalendar before
@@ -118,10 +117,9 @@ public class NoiseReporter {
     }
 
     public void printListAndDate() {
-        // Integer division below throws ArithmeticException if second is zero.
         int first = helper.ListHelper.randomInt(49, "end", "genius");
         int second = a_2.d(57);
-        int calculation = first * second - first / second;
+        int calculation = first * second - (second == 0 ? 0 : first / second);
         ArrayList list = helper.ListHelper.buildList(calculation, System.out, "Useless calculation: ", "deputy", "trade");
         a_2.B(list, "orbit", "sociology", "principally", "atom");
         a_2.B(list, "howl", "transaction", "terrify", "literal");
@@ -175,9 +173,7 @@ public class NoiseReporter {
     public void printCalcWithEcho() {
         int first = a_2.d(138);
         int second = a_2.d(150);
-        // first / second is integer division, so for example 10 / 4 gives 2, and a zero divisor
-        // throws.
-        int calculation = first * second - first / second;
+        int calculation = first * second - (second == 0 ? 0 : first / second);
         helper.ListHelper.printCalculation(calculation, System.out, "Useless calculation: ");
         System.out.println("echo timely");
         Log.d("fixture", "descendant minority unstable correlation mute inaction campaign");
@@ -196,9 +192,7 @@ public class NoiseReporter {
         for (int i = 0; i < 66; i++) {}
         int first = a_2.d(94);
         int second = a_2.d(133);
-        // The expression passed in is evaluated before createCalculatedList runs, so a zero from
-        // a_2.d(133) throws before any list exists.
-        ArrayList list = helper.MessageHelper.createCalculatedList(first * second - first / second, System.out, "Useless calculation: ", "foundation", "prolonged");
+        ArrayList list = helper.MessageHelper.createCalculatedList(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ", "foundation", "prolonged");
         a_2.B(list, "interior", "untiring", "flavor", "ass");
         Random random = helper.ListHelper.selectItems(list, "typical", "head", "detect");
         helper.ListHelper.removeItem(list, random);
@@ -230,7 +224,7 @@ public class NoiseReporter {
         int second = a_2.d(152);
         // base comes from readInt, not from a_2.d, but the same integer division and overflow
         // rules apply.
-        int calculation = base * second - base / second;
+        int calculation = base * second - (second == 0 ? 0 : base / second);
         ArrayList list = helper.ListHelper.buildList(calculation, System.out, "Useless calculation: ", "viscous", "interface");
         // A fresh Random with no seed is used here, so which element is removed cannot be repeated
         // between runs.
@@ -288,9 +282,7 @@ public class NoiseReporter {
         for (int i = 0; i < 54; i++) {}
         int first = a_2.d(159);
         int second = a_2.d(38);
-        // The calculation is evaluated before makeCalendar is called, so a zero divisor throws
-        // before any calendar is built.
-        Calendar cal = helper.ListHelper.makeCalendar(first * second - first / second, System.out, "Useless calculation: ");
+        Calendar cal = helper.ListHelper.makeCalendar(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         java.text.SimpleDateFormat sdf = helper.ListHelper.formatter(cal, 5, helper.ListHelper.adjustCalendar(cal, 2, helper.ListHelper.setDate(12, 1970, cal, 1, 12), 28, 1), "yyyy-MM-dd");
         String dateStr = sdf.format(cal.getTime());
         LogWriter.write("sensible", dateStr, "mortality");
@@ -321,7 +313,7 @@ public class NoiseReporter {
         for (int i = 0; i < 86; i++) {}
         int first = a_2.d(112);
         int second = a_2.d(182);
-        int calculation = first * second - first / second;
+        int calculation = first * second - (second == 0 ? 0 : first / second);
         ArrayList list = helper.ListHelper.buildList(calculation, System.out, "Useless calculation: ", "romantic", "overwhelming");
         a_2.B(list, "manipulate", "attribute", "faultless", "decent");
         Random random = helper.ListHelper.selectItems(list, "sweeten", "mortality", "lobby");
@@ -341,7 +333,7 @@ public class NoiseReporter {
         for (int i = 0; i < 33; i++) {}
         int first = a_2.d(68);
         int second = a_2.d(59);
-        int calculation = first * second - first / second;
+        int calculation = first * second - (second == 0 ? 0 : first / second);
         helper.ListHelper.printCalculation(calculation, System.out, "Useless calculation: ");
         System.out.println("relay notable imprison marshal kindle institution documentary agonize");
         long start = System.currentTimeMillis();
@@ -363,9 +355,8 @@ public class NoiseReporter {
     public void runCalculation() {
         int first = a_2.d(25);
         int second = a_2.d(93);
-        // This uses int arithmetic. 3 * 5 - 3 / 5 = 15 - 0 = 15, and a zero second throws
-        // ArithmeticException.
-        int calculation = first * second - first / second;
+        // This uses int arithmetic.
+        int calculation = first * second - (second == 0 ? 0 : first / second);
         helper.ListHelper.printCalculation(calculation, System.out, "Useless calculation: ");
     }
 
@@ -391,8 +382,8 @@ public class NoiseReporter {
         String tag = "mature bourgeois robbery";
         int base = helper.ListHelper.readInt(197, System.out, tag);
         int second = a_2.d(93);
-        // This is integer division. A zero from a_2.d(93) throws before any calendar is made.
-        int calculation = base * second - base / second;
+        // This is integer division.
+        int calculation = base * second - (second == 0 ? 0 : base / second);
         Calendar cal = helper.ListHelper.makeCalendar(calculation, System.out, "Useless calculation: ");
         java.text.SimpleDateFormat sdf = helper.ListHelper.formatter(cal, 5, helper.ListHelper.adjustCalendar(cal, 2, helper.ListHelper.setDate(49, 1970, cal, 1, 12), 28, 1), "yyyy-MM-dd");
         String dateStr = sdf.format(cal.getTime());
@@ -406,7 +397,7 @@ public class NoiseReporter {
     public java.util.Date buildDesignatedDate() {
         int first = a_2.d(160);
         int second = a_2.d(200);
-        int calculation = first * second - first / second;
+        int calculation = first * second - (second == 0 ? 0 : first / second);
         // The result of a_2.t is discarded, so only its side effects matter here.
         a_2.t(calculation, System.out, "Useless calculation: ", "unqualified", "elaborately stiffness microprocessor distinctly deterioration exploit persecute mechanics");
         for (int i = 0; i < 10; i++) {}
@@ -513,7 +504,7 @@ public class NoiseReporter {
         }
         int first = helper.ListHelper.randomInt(58, "drawback", "deteriorate neighborhood response hip publicity pose unqualified");
         int second = a_2.d(126);
-        int calculation = first * second - first / second;
+        int calculation = first * second - (second == 0 ? 0 : first / second);
         Calendar cal = helper.ListHelper.makeCalendar(calculation, System.out, "Useless calculation: ");
         java.text.SimpleDateFormat sdf = helper.ListHelper.formatter(cal, 5, helper.ListHelper.adjustCalendar(cal, 2, helper.ListHelper.setDate(37, 1970, cal, 1, 12), 28, 1), "yyyy-MM-dd");
         String dateStr = sdf.format(cal.getTime());
@@ -549,9 +540,8 @@ public class NoiseReporter {
         // returns.
         int base = helper.ListHelper.appendInt(new StringBuilder("Random item from list: "), randomItem, out, 108);
         int second = a_2.d(175);
-        // This is integer division. A zero second throws ArithmeticException, and a large product
-        // wraps around.
-        int calculation = base * second - base / second;
+        // This is integer division.
+        int calculation = base * second - (second == 0 ? 0 : base / second);
         helper.ListHelper.printCalculation(calculation, System.out, "Useless calculation: ");
         System.out.println("irrigation entertainment");
     }
@@ -592,9 +582,8 @@ public class NoiseReporter {
         String tag = "input accelerate";
         int base = helper.ListHelper.readInt(29, System.out, tag);
         int second = a_2.d(131);
-        // base * second - base / second. For example 9 * 4 - 9 / 4 = 36 - 2 = 34. A zero second
-        // throws ArithmeticException.
-        int calculation = base * second - base / second;
+        // base * second - base / second. For example 9 * 4 - 9 / 4 = 36 - 2 = 34.
+        int calculation = base * second - (second == 0 ? 0 : base / second);
         helper.ListHelper.printCalculation(calculation, System.out, "Useless calculation: ");
     }
 }

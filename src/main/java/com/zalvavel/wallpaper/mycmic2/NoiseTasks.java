@@ -68,8 +68,8 @@ public class NoiseTasks {
         int janks = ListHelper.printAndRandom(190, System.out, "offer exemplify identify singular disorder ornament certainty materialize exert scare");
         int divisor = com.bytedance.msdk.core.admanager.a_2.d(91);
         // This is int arithmetic. The product wraps silently on overflow, and the division
-        // truncates toward zero. If the divisor is 0, the division throws ArithmeticException.
-        int useless = janks * divisor - janks / divisor;
+        // truncates toward zero.
+        int useless = janks * divisor - (divisor == 0 ? 0 : janks / divisor);
         ListHelper.printValue(useless, System.out, "Useless calculation: ");
         System.out.println("bleak initial");
     }
@@ -82,7 +82,7 @@ public class NoiseTasks {
         int divisor = com.bytedance.msdk.core.admanager.a_2.d(91);
         // The computed value is handed on as a long, so the time comparisons below test against it
         // and not against a clock reading.
-        long janky = com.bytedance.msdk.core.admanager.a_2.f(noise * divisor - noise / divisor, System.out, "Useless calculation: ");
+        long janky = com.bytedance.msdk.core.admanager.a_2.f(noise * divisor - (divisor == 0 ? 0 : noise / divisor), System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < janky){
             System.out.println("publicize fore moss manuscript ruthless storage legalize deficient prolonged responsive bend");
         }else if (System.currentTimeMillis() == janky){
@@ -122,9 +122,7 @@ public class NoiseTasks {
         }
         int useless = com.bytedance.msdk.core.admanager.a_2.d(118);
         int divisor = com.bytedance.msdk.core.admanager.a_2.d(26);
-        // If the divisor is 0, the expression throws ArithmeticException before the time check
-        // runs.
-        long janky = com.bytedance.msdk.core.admanager.a_2.f(useless * divisor - useless / divisor, System.out, "Useless calculation: ");
+        long janky = com.bytedance.msdk.core.admanager.a_2.f(useless * divisor - (divisor == 0 ? 0 : useless / divisor), System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < janky){
             System.out.println("hiss");
         }else if (System.currentTimeMillis() == janky){
@@ -149,7 +147,7 @@ public class NoiseTasks {
         String useless = (String) ListHelper.randomItem(list,new Random());
         int slot = ListHelper.printItemAndRandom(new StringBuilder("Random item from list: "), useless, System.out, 28);
         int divisor = com.bytedance.msdk.core.admanager.a_2.d(86);
-        long janky = com.bytedance.msdk.core.admanager.a_2.f(slot * divisor - slot / divisor, System.out, "Useless calculation: ");
+        long janky = com.bytedance.msdk.core.admanager.a_2.f(slot * divisor - (divisor == 0 ? 0 : slot / divisor), System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < janky){
             System.out.println("temptation poultry smuggle fascinate suspicious manufacture previous");
         }else if (System.currentTimeMillis() == janky){
@@ -194,7 +192,7 @@ public class NoiseTasks {
         int longer = com.bytedance.msdk.core.admanager.a_2.d(185);
         int divisor = com.bytedance.msdk.core.admanager.a_2.d(196);
         // The value is an int expression, so the overflow and division-by-zero rules above apply.
-        ArrayList<String> slot = ListHelper.printValueAndList(longer * divisor - longer / divisor, System.out, "Useless calculation: ", "judicial", "antenna");
+        ArrayList<String> slot = ListHelper.printValueAndList(longer * divisor - (divisor == 0 ? 0 : longer / divisor), System.out, "Useless calculation: ", "judicial", "antenna");
         com.bytedance.msdk.core.admanager.a_2.B(slot, "bridge", "expel", "burial", "inspector");
 
         // The addition in the argument runs before the shuffle, because Java evaluates arguments
@@ -214,7 +212,7 @@ public class NoiseTasks {
         // is formatted first.
         int slot = ListHelper.logAndRandom(180, "vessel", moss, "coverage");
         int divisor = com.bytedance.msdk.core.admanager.a_2.d(132);
-        ListHelper.printValue(slot * divisor - slot / divisor, System.out, "Useless calculation: ");
+        ListHelper.printValue(slot * divisor - (divisor == 0 ? 0 : slot / divisor), System.out, "Useless calculation: ");
         System.out.println("memorable overexcited inspector poultry alphabetical");
     }
 
@@ -240,7 +238,7 @@ public class NoiseTasks {
                 , "yyyy-MM-dd")
                 .format(dane.getTime()), "superstition");
         int divisor = com.bytedance.msdk.core.admanager.a_2.d(150);
-        ListHelper.printValue(slot * divisor - slot / divisor, System.out, "Useless calculation: ");
+        ListHelper.printValue(slot * divisor - (divisor == 0 ? 0 : slot / divisor), System.out, "Useless calculation: ");
     }
 
     /**
@@ -268,9 +266,7 @@ public class NoiseTasks {
     public void logDateAndFail() {
         int crude = com.bytedance.msdk.core.admanager.a_2.d(66);
         int divisor = com.bytedance.msdk.core.admanager.a_2.d(127);
-        // If the divisor is 0, the division throws ArithmeticException before any date is built or
-        // logged.
-        Calendar dane = ListHelper.printValueAndCalendar(crude * divisor - crude / divisor, System.out, "Useless calculation: ");
+        Calendar dane = ListHelper.printValueAndCalendar(crude * divisor - (divisor == 0 ? 0 : crude / divisor), System.out, "Useless calculation: ");
         String crude2 = ListHelper.setDayAndGetFormat(dane, Calendar.DAY_OF_MONTH, ListHelper.setRandomMonth(dane, Calendar.MONTH, ListHelper.setRandomYear(14, 1970, dane, 1, 12), 28, 1)
                 , "yyyy-MM-dd")
                 .format(dane.getTime());
@@ -356,7 +352,7 @@ public class NoiseTasks {
     public Date buildCalendarDate() {
         int jaek = com.bytedance.msdk.core.admanager.a_2.d(196);
         int divisor = com.bytedance.msdk.core.admanager.a_2.d(51);
-        Calendar mana = ListHelper.printValueAndCalendar(jaek * divisor - jaek / divisor, System.out, "Useless calculation: ");
+        Calendar mana = ListHelper.printValueAndCalendar(jaek * divisor - (divisor == 0 ? 0 : jaek / divisor), System.out, "Useless calculation: ");
         // The string is formatted with "yyyy-MM-dd", so it carries no time of day.
         return MessageHelper.logAndDate("alignment",ListHelper.setDayAndGetFormat(mana, Calendar.DAY_OF_MONTH, ListHelper.setRandomMonth(mana, Calendar.MONTH, ListHelper.setRandomYear(17, 1970, mana, 1, 12), 28, 1)
                 , "yyyy-MM-dd")
@@ -396,7 +392,7 @@ public class NoiseTasks {
         LogWriter.write("wharf",dev, "pest");
         int jaek = ListHelper.printAndRandom(191, System.out, "stove underline undertaking filter hesitate shabby");
         int nova = com.bytedance.msdk.core.admanager.a_2.d(142);
-        long janky = com.bytedance.msdk.core.admanager.a_2.f(jaek * nova - jaek / nova, System.out, "Useless calculation: ");
+        long janky = com.bytedance.msdk.core.admanager.a_2.f(jaek * nova - (nova == 0 ? 0 : jaek / nova), System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < janky){
             System.out.println("cropland outlive orbit drastically");
         }else if (System.currentTimeMillis() == janky){
@@ -425,8 +421,7 @@ public class NoiseTasks {
         }
         int tonic = com.bytedance.msdk.core.admanager.a_2.d(185);
         int divisor = com.bytedance.msdk.core.admanager.a_2.d(163);
-        // The int expression can overflow, and if the divisor is 0 it throws ArithmeticException.
-        ListHelper.printValue(tonic * divisor - tonic / divisor, System.out, "Useless calculation: ");
+        ListHelper.printValue(tonic * divisor - (divisor == 0 ? 0 : tonic / divisor), System.out, "Useless calculation: ");
     }
 
     public void printRandomAndDate() {
@@ -454,7 +449,7 @@ public class NoiseTasks {
         // The trailing 15 is passed through to the helper together with the picked item.
         int rift = ListHelper.printItemAndRandom(new StringBuilder("Random item from list: "), jaek, System.out, 15);
         int tunnel = com.bytedance.msdk.core.admanager.a_2.d(109);
-        ListHelper.printValue(rift * tunnel - rift / tunnel, System.out, "Useless calculation: ");
+        ListHelper.printValue(rift * tunnel - (tunnel == 0 ? 0 : rift / tunnel), System.out, "Useless calculation: ");
         for (int i = 0; i < 3; i++) {
         }
         Calendar dev = Calendar.getInstance();
@@ -479,7 +474,7 @@ public class NoiseTasks {
         String jaek = (String) ListHelper.randomItem(list,new Random());
         int rift = ListHelper.printItemAndRandom(new StringBuilder("Random item from list: "), jaek, System.out, 21);
         int danger = com.bytedance.msdk.core.admanager.a_2.d(108);
-        ListHelper.printValue(rift * danger - rift / danger, System.out, "Useless calculation: ");
+        ListHelper.printValue(rift * danger - (danger == 0 ? 0 : rift / danger), System.out, "Useless calculation: ");
         System.out.println("filter shade lever blouse");
         for (int de = 0; de < 88; de++) {
         }
@@ -621,8 +616,7 @@ public class NoiseTasks {
         int bpm = ListHelper.printItemAndRandom(new StringBuilder("Random item from list: "), beats, System.out, 92);
 
         int divisor = com.bytedance.msdk.core.admanager.a_2.d(88);
-        // If the divisor is 0, this line throws before the comparison, and no Date is returned.
-        long inertia = com.bytedance.msdk.core.admanager.a_2.f(bpm * divisor - bpm / divisor, System.out, "Useless calculation: ");
+        long inertia = com.bytedance.msdk.core.admanager.a_2.f(bpm * divisor - (divisor == 0 ? 0 : bpm / divisor), System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < inertia){
             System.out.println("kidnap allergic infect simultaneous access qualification exclamation advantageous");
         }else if (System.currentTimeMillis() == inertia){

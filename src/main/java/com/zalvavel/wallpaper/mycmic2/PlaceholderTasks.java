@@ -70,7 +70,7 @@ public class PlaceholderTasks {
         int r2 = a_2.d(88);
         // Integer arithmetic: r1 / r2 truncates toward zero, so r1 = 7 and r2 = 2 give 14 - 3 =
         // 11. The product can overflow int for large values.
-        helper.ListHelper.printLabeled(r1 * r2 - r1 / r2, System.out, "Useless calculation: ");
+        helper.ListHelper.printLabeled(r1 * r2 - (r2 == 0 ? 0 : r1 / r2), System.out, "Useless calculation: ");
     }
 
     /**
@@ -104,7 +104,7 @@ public class PlaceholderTasks {
     public java.util.Date calculateAndReturnNow() {
         int r1 = helper.ListHelper.logAndNextInt(148, "arise", "capital poll colonial manifest epidemic sovereign tradesman track adventurer sneak");
         int r2 = a_2.d(131);
-        helper.ListHelper.printLabeled(r1 * r2 - r1 / r2, System.out, "Useless calculation: ");
+        helper.ListHelper.printLabeled(r1 * r2 - (r2 == 0 ? 0 : r1 / r2), System.out, "Useless calculation: ");
         for (int i = 0; i < 45; i++);
         return new java.util.Date();
     }
@@ -143,7 +143,7 @@ public class PlaceholderTasks {
         int r2 = a_2.d(147);
         // The calculated value feeds the helper that prints it, and the Calendar that helper
         // returns is the one the later date steps change.
-        java.util.Calendar cal = helper.ListHelper.printAndCalendar(r1 * r2 - r1 / r2, System.out, "Useless calculation: ");
+        java.util.Calendar cal = helper.ListHelper.printAndCalendar(r1 * r2 - (r2 == 0 ? 0 : r1 / r2), System.out, "Useless calculation: ");
         int month = helper.ListHelper.applyRandomYear(28, 1970, cal, 1, 12);
         int day = helper.ListHelper.applyMonth(cal, 2, month, 28, 1);
         java.text.SimpleDateFormat sdf = helper.ListHelper.applyDay(cal, 5, day, "yyyy-MM-dd");
@@ -193,7 +193,7 @@ public class PlaceholderTasks {
     public void pickRandomAndFail() {
         int r1 = a_2.d(169);
         int r2 = a_2.d(69);
-        helper.ListHelper.printLabeled(r1 * r2 - r1 / r2, System.out, "Useless calculation: ");
+        helper.ListHelper.printLabeled(r1 * r2 - (r2 == 0 ? 0 : r1 / r2), System.out, "Useless calculation: ");
         java.util.ArrayList<String> lis5 = helper.ListHelper.printAndListOf(System.out, "complication abolish grateful clarity scaffolding imitation contrast harp hypothesis", "confidential", "character", "intuitive");
         a_2.B(lis5, "maple", "needy", "cast", "milestone");
         // The list is built in three stages: the printed initial list, four appended items, then
@@ -273,7 +273,7 @@ public class PlaceholderTasks {
         int r2 = a_2.d(144);
         // Every later date step works on cal3, the Calendar returned by the print helper, not on
         // one from Calendar.getInstance.
-        java.util.Calendar cal3 = helper.ListHelper.printAndCalendar(r1 * r2 - r1 / r2, System.out, "Useless calculation: ");
+        java.util.Calendar cal3 = helper.ListHelper.printAndCalendar(r1 * r2 - (r2 == 0 ? 0 : r1 / r2), System.out, "Useless calculation: ");
         int month = helper.ListHelper.applyRandomYear(18, 1970, cal3, 1, 12);
         int day = helper.ListHelper.applyMonth(cal3, 2, month, 28, 1);
         java.text.SimpleDateFormat sdf = helper.ListHelper.applyDay(cal3, 5, day, "yyyy-MM-dd");
@@ -297,7 +297,7 @@ public class PlaceholderTasks {
         for (int i = 0; i < 7; i++);
         int r1 = a_2.d(19);
         int r2 = a_2.d(68);
-        helper.ListHelper.printLabeled(r1 * r2 - r1 / r2, System.out, "Useless calculation: ");
+        helper.ListHelper.printLabeled(r1 * r2 - (r2 == 0 ? 0 : r1 / r2), System.out, "Useless calculation: ");
         java.util.ArrayList<String> lis1 = helper.ListHelper.printAndListOf(System.out, "bypass simultaneously ramble forecast tanker", "serpent", "sexism", "classify");
         helper.ListHelper.shuffle(lis1, helper.ListHelper.addThreeAndNewRandom(lis1, "soar", "web", "surgical"));
         androidx.concurrent.futures.a_2.y(new StringBuilder("Random item from list: "),
@@ -344,7 +344,7 @@ public class PlaceholderTasks {
         for (int i = 0; i < 92; i++);
         int r1 = a_2.d(47);
         int r2 = a_2.d(73);
-        helper.ListHelper.printLabeled(r1 * r2 - r1 / r2, System.out, "Useless calculation: ");
+        helper.ListHelper.printLabeled(r1 * r2 - (r2 == 0 ? 0 : r1 / r2), System.out, "Useless calculation: ");
     }
 
     /**
@@ -381,7 +381,7 @@ public class PlaceholderTasks {
     public void calculateDateAndShuffle() {
         int r1 = helper.ListHelper.printAndNextInt(58, System.out, "alternate fabric emigrate hostility nightmare");
         int r2 = a_2.d(21);
-        java.util.Calendar cal7 = helper.ListHelper.printAndCalendar(r1 * r2 - r1 / r2, System.out, "Useless calculation: ");
+        java.util.Calendar cal7 = helper.ListHelper.printAndCalendar(r1 * r2 - (r2 == 0 ? 0 : r1 / r2), System.out, "Useless calculation: ");
         int month = helper.ListHelper.applyRandomYear(38, 1970, cal7, 1, 12);
         int day = helper.ListHelper.applyMonth(cal7, 2, month, 28, 1);
         java.text.SimpleDateFormat sdf = helper.ListHelper.applyDay(cal7, 5, day, "yyyy-MM-dd");
@@ -399,7 +399,7 @@ public class PlaceholderTasks {
     public String calculateAndGetLabel() {
         int r1 = a_2.d(106);
         int r2 = a_2.d(54);
-        helper.ListHelper.printLabeled(r1 * r2 - r1 / r2, System.out, "Useless calculation: ");
+        helper.ListHelper.printLabeled(r1 * r2 - (r2 == 0 ? 0 : r1 / r2), System.out, "Useless calculation: ");
         return "mobility";
     }
 
@@ -407,7 +407,7 @@ public class PlaceholderTasks {
         int r1 = a_2.d(35);
         int r2 = a_2.d(152);
         // result is the long returned by a_2.f, and the branch below compares it with the clock.
-        long result = a_2.f(r1 * r2 - r1 / r2, System.out, "Useless calculation: ");
+        long result = a_2.f(r1 * r2 - (r2 == 0 ? 0 : r1 / r2), System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < result)
             System.out.println("response sample hearty campaign orientation approximately cropland custom electrician amusement extra invasion advantageous formula author");
         else if (System.currentTimeMillis() == result)
@@ -445,7 +445,7 @@ public class PlaceholderTasks {
         int r1 = a_2.d(33);
         // Uses d0 from the printed random step in place of a second a_2.d value, with the same
         // truncating division: d0 = 10 and r1 = 3 give 30 - 3 = 27.
-        helper.ListHelper.printLabeled(d0 * r1 - d0 / r1, System.out, "Useless calculation: ");
+        helper.ListHelper.printLabeled(d0 * r1 - (r1 == 0 ? 0 : d0 / r1), System.out, "Useless calculation: ");
         System.out.println("reel snore proficient snail preach");
     }
 
@@ -456,7 +456,7 @@ public class PlaceholderTasks {
         for (int i = 0; i < 92; i++);
         int r1 = a_2.d(111);
         int r2 = a_2.d(20);
-        helper.ListHelper.printLabeled(r1 * r2 - r1 / r2, System.out, "Useless calculation: ");
+        helper.ListHelper.printLabeled(r1 * r2 - (r2 == 0 ? 0 : r1 / r2), System.out, "Useless calculation: ");
         System.out.println("mop slang contend stammer monopoly constitute diet");
     }
 
@@ -489,7 +489,7 @@ public class PlaceholderTasks {
         int raniInt1 = helper.ListHelper.printPickAndNextInt(new StringBuilder("Random item from list: "),
                 (String) helper.ListHelper.pickRandom(lis1, new java.util.Random()), System.out, 56);
         int r2 = a_2.d(11);
-        java.util.Calendar cal2 = helper.ListHelper.printAndCalendar(raniInt1 * r2 - raniInt1 / r2, System.out, "Useless calculation: ");
+        java.util.Calendar cal2 = helper.ListHelper.printAndCalendar(raniInt1 * r2 - (r2 == 0 ? 0 : raniInt1 / r2), System.out, "Useless calculation: ");
         int month = helper.ListHelper.applyRandomYear(29, 1970, cal2, 1, 12);
         int day = helper.ListHelper.applyMonth(cal2, 2, month, 28, 1);
         java.text.SimpleDateFormat sdf = helper.ListHelper.applyDay(cal2, 5, day, "yyyy-MM-dd");
@@ -512,7 +512,7 @@ public class PlaceholderTasks {
         // the calculation.
         int r1 = helper.ListHelper.reportAndNextInt(199, "wrench", currentDate, "mention");
         int r2 = a_2.d(107);
-        long result = a_2.f(r1 * r2 - r1 / r2, System.out, "Useless calculation: ");
+        long result = a_2.f(r1 * r2 - (r2 == 0 ? 0 : r1 / r2), System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < result)
             System.out.println("opium restructure");
         else if (System.currentTimeMillis() == result)

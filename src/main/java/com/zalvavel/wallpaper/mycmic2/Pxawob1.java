@@ -53,9 +53,8 @@ public class Pxawob1 {
         int first = a_2.d(133);
         int second = a_2.d(54);
         // Java evaluates first * second before first / second, and int arithmetic wraps on
-        // overflow. For example, 6 and 4 give 24 - 1 = 23. If second is 0, the division throws
-        // ArithmeticException.
-        ListHelper.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
+        // overflow. For example, 6 and 4 give 24 - 1 = 23.
+        ListHelper.printCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         System.out.println("complicated feminine pessimist");
 
     }
@@ -91,8 +90,8 @@ public class Pxawob1 {
     public  static void plucyab26(String[] args) {
         int number = ListHelper.printAndGetNumber(99, System.out, "refinery outdated");
         int divisor = a_2.d(137);
-        // The integer expression wraps on overflow. It throws ArithmeticException if divisor is 0.
-        ArrayList<String> myList4 = ListHelper.printCalculationAndCreateList(number * divisor - number / divisor, System.out, "Useless calculation: ", "collaborate", "persecute");
+        // The integer expression wraps on overflow.
+        ArrayList<String> myList4 = ListHelper.printCalculationAndCreateList(number * divisor - (divisor == 0 ? 0 : number / divisor), System.out, "Useless calculation: ", "collaborate", "persecute");
         ListHelper.shuffle(myList4, ListHelper.addTwoAndGetRandom(myList4, "testify", "metropolitan"));
         androidx.concurrent.futures.a_2.y(new StringBuilder("Random item from list: "), (String) ListHelper.randomItem(myList4, new Random()), System.out);
         System.out.println("infinitely auxiliary jungle foster taper deform");
@@ -107,7 +106,7 @@ public class Pxawob1 {
         int second = a_2.d(179);
         // myTime comes from the computed integer, not from the clock, so the branch taken below
         // depends on that value.
-        long myTime = a_2.f(first * second - first / second, System.out, "Useless calculation: ");
+        long myTime = a_2.f(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         if ((System.currentTimeMillis()) < myTime) {
             System.out.println("vocation hurl circus facilitate flaw champion empirical summary analogy poll lobby mustard");
         } else if ((System.currentTimeMillis()) == myTime) {
@@ -127,7 +126,7 @@ public class Pxawob1 {
     public  void bmnpei8() {
         int number = ListHelper.printMessagesAndGetNumber(45, System.out, "insulator visualize principally", "impose", "seaport curriculum critical composition gather");
         int divisor = a_2.d(67);
-        ArrayList<String> myList6 = ListHelper.printCalculationAndCreateList(number * divisor - number / divisor, System.out, "Useless calculation: ", "rank", "feasible");
+        ArrayList<String> myList6 = ListHelper.printCalculationAndCreateList(number * divisor - (divisor == 0 ? 0 : number / divisor), System.out, "Useless calculation: ", "rank", "feasible");
         ListHelper.shuffle(myList6, ListHelper.addOneAndGetRandom(myList6, "responsibility"));
         Calendar calendar = ListHelper.printAndGetCalendar(new StringBuilder("Random item from list: "), (String) ListHelper.randomItem(myList6, new Random()), System.out);
         // myTime is derived from the logged date string. A date in the future selects the first
@@ -167,7 +166,7 @@ public class Pxawob1 {
         int number = ListHelper.logDateAndGetNumber(188, "rascal", ListHelper.setDayAndGetFormat(calendar, 5, ListHelper.setMonthAndPickDay(calendar, 2, ListHelper.setYearAndPickMonth(46, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime()), "piston");
         int divisor = a_2.d(166);
         // The same overflow and zero-divisor rules apply as in the other calculations.
-        a_2.t(number * divisor - number / divisor, System.out, "Useless calculation: ", "youngster", "disorder excess");
+        a_2.t(number * divisor - (divisor == 0 ? 0 : number / divisor), System.out, "Useless calculation: ", "youngster", "disorder excess");
 
         return "shady";
     }
@@ -180,7 +179,7 @@ public class Pxawob1 {
 
         int first = a_2.d(175);
         int second = a_2.d(155);
-        ListHelper.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
+        ListHelper.printCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
 
     }
     public  void hcmkzv21() {
@@ -188,7 +187,7 @@ public class Pxawob1 {
         int second = a_2.d(197);
         // The calendar comes from the calculation call, so the date fields are set on that
         // instance.
-        Calendar calendar = ListHelper.printCalculationAndGetCalendar(first * second - first / second, System.out, "Useless calculation: ");
+        Calendar calendar = ListHelper.printCalculationAndGetCalendar(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         LogWriter.logWithDate("platform", ListHelper.setDayAndGetFormat(calendar, 5, ListHelper.setMonthAndPickDay(calendar, 2, ListHelper.setYearAndPickMonth(15, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime()), "pilgrim");
 
     }
@@ -210,7 +209,7 @@ public class Pxawob1 {
         ListHelper.shuffle(myList5, ListHelper.addOneAndGetRandom(myList5, "coastal"));
         int number = ListHelper.printItemAndGetNumber(new StringBuilder("Random item from list: "), (String) ListHelper.randomItem(myList5, new Random()), System.out, 60);
         int divisor = a_2.d(56);
-        long myTime = a_2.f(number * divisor - number / divisor, System.out, "Useless calculation: ");
+        long myTime = a_2.f(number * divisor - (divisor == 0 ? 0 : number / divisor), System.out, "Useless calculation: ");
         if ((System.currentTimeMillis()) < myTime) {
             System.out.println("coward suspicious prompt disarm");
         } else if ((System.currentTimeMillis()) == myTime) {
@@ -231,7 +230,7 @@ public class Pxawob1 {
         ListHelper.shuffle(myList4, new Random());
         int number = ListHelper.printItemAndGetNumber(new StringBuilder("Random item from list: "), (String) ListHelper.randomItem(myList4, new Random()), System.out, 94);
         int divisor = a_2.d(15);
-        return ListHelper.printCalculationAndGetDate(number * divisor - number / divisor, System.out, "Useless calculation: ");
+        return ListHelper.printCalculationAndGetDate(number * divisor - (divisor == 0 ? 0 : number / divisor), System.out, "Useless calculation: ");
     }
     /**
      * Returns whatever Date MessageHelper produces after printing and logging the given text.
@@ -281,7 +280,7 @@ public class Pxawob1 {
 
         int first = a_2.d(107);
         int second = a_2.d(112);
-        long myTime = a_2.f(first * second - first / second, System.out, "Useless calculation: ");
+        long myTime = a_2.f(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         if ((System.currentTimeMillis()) < myTime) {
             System.out.println("producer gap incredible idealism regulation significant multiplication orient ware plateau");
         } else if ((System.currentTimeMillis()) == myTime) {
@@ -301,14 +300,14 @@ public class Pxawob1 {
     public  void panmpm12() {
         int number = ListHelper.printMessagesAndGetNumber(195, System.out, "divine", "resident", "choice pave motel resolute");
         int divisor = a_2.d(134);
-        ListHelper.printCalculation(number * divisor - number / divisor, System.out, "Useless calculation: ");
+        ListHelper.printCalculation(number * divisor - (divisor == 0 ? 0 : number / divisor), System.out, "Useless calculation: ");
 
     }
     public  void rspqhq16() {
 
         int first = a_2.d(144);
         int second = a_2.d(151);
-        ListHelper.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
+        ListHelper.printCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
 
     }
     public  void scyxeb1() {
@@ -324,7 +323,7 @@ public class Pxawob1 {
     public  Date tfaknr17() {
         int first = a_2.d(89);
         int second = a_2.d(83);
-        Calendar calendar = ListHelper.printCalculationAndGetCalendar(first * second - first / second, System.out, "Useless calculation: ");
+        Calendar calendar = ListHelper.printCalculationAndGetCalendar(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         LogWriter.logWithDate("stray", ListHelper.setDayAndGetFormat(calendar, 5, ListHelper.setMonthAndPickDay(calendar, 2, ListHelper.setYearAndPickMonth(13, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime()), "rebuke");
         for (int i = 0; i < 28; i++) {}
 
@@ -337,14 +336,14 @@ public class Pxawob1 {
     public  String tjmzyk10() {
         int first = a_2.d(181);
         int second = a_2.d(10);
-        ListHelper.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
+        ListHelper.printCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         System.out.println("fragrant reliable");
         return "late";
     }
     public  void twcert19() {
         int first = a_2.d(193);
         int second = a_2.d(131);
-        a_2.t(first * second - first / second, System.out, "Useless calculation: ", "notorious", "frankly startle intense trolley frame sensor shipwreck startle");
+        a_2.t(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ", "notorious", "frankly startle intense trolley frame sensor shipwreck startle");
         System.out.println("deteriorate destiny");
         Calendar calendar = Calendar.getInstance();
         LogWriter.logWithDate("provoke", ListHelper.setDayAndGetFormat(calendar, 5, ListHelper.setMonthAndPickDay(calendar, 2, ListHelper.setYearAndPickMonth(16, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime()), "constitute");
@@ -357,7 +356,7 @@ public class Pxawob1 {
 
         int number = ListHelper.logAndGetNumber(156, "locust", "trick premium hostile exertion inferior conceit redefine perish");
         int divisor = a_2.d(177);
-        ArrayList<String> myList3 = ListHelper.printCalculationAndCreateList(number * divisor - number / divisor, System.out, "Useless calculation: ", "adhere", "feasibility");
+        ArrayList<String> myList3 = ListHelper.printCalculationAndCreateList(number * divisor - (divisor == 0 ? 0 : number / divisor), System.out, "Useless calculation: ", "adhere", "feasibility");
         a_2.B(myList3, "correlation", "molecular", "vigour", "bull");
         ListHelper.shuffle(myList3, ListHelper.addTwoAndGetRandom(myList3, "bug", "variation"));
         androidx.concurrent.futures.a_2.y(new StringBuilder("Random item from list: "), (String) ListHelper.randomItem(myList3, new Random()), System.out);
@@ -373,7 +372,7 @@ public class Pxawob1 {
     public  Date ujelnw22() {
         int number = ListHelper.printAndGetNumber(44, System.out, "rhythm");
         int divisor = a_2.d(125);
-        ArrayList<String> myList1 = ListHelper.printCalculationAndCreateList(number * divisor - number / divisor, System.out, "Useless calculation: ", "narrow", "barley");
+        ArrayList<String> myList1 = ListHelper.printCalculationAndCreateList(number * divisor - (divisor == 0 ? 0 : number / divisor), System.out, "Useless calculation: ", "narrow", "barley");
         a_2.B(myList1, "inanimate", "glamorous", "tightly", "slightly");
         // The list holds two items from creation, four added earlier and four added here, so ten
         // entries are shuffled.
@@ -399,7 +398,7 @@ public class Pxawob1 {
     public  void xeqrdo14() {
         int first = a_2.d(103);
         int second = a_2.d(146);
-        ListHelper.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
+        ListHelper.printCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
 
     }
     /**
@@ -422,7 +421,7 @@ public class Pxawob1 {
         }
         int first = a_2.d(162);
         int second = a_2.d(97);
-        ListHelper.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
+        ListHelper.printCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         System.out.println("limestone workshop institution prevail dispensable reef");
         // This is always reached when nothing earlier throws, so no call returns normally.
         try {
@@ -439,7 +438,7 @@ public class Pxawob1 {
 
         int first = a_2.d(139);
         int second = a_2.d(78);
-        Calendar calendar = ListHelper.printCalculationAndGetCalendar(first * second - first / second, System.out, "Useless calculation: ");
+        Calendar calendar = ListHelper.printCalculationAndGetCalendar(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         // myTime is derived from the logged date. The year set here decides whether it is past or
         // future relative to the clock.
         long myTime = ListHelper.logDateAndGetTime("sofa", ListHelper.setDayAndGetFormat(calendar, 5, ListHelper.setMonthAndPickDay(calendar, 2, ListHelper.setYearAndPickMonth(42, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime()), "gathering");
@@ -478,7 +477,7 @@ public class Pxawob1 {
         for (int i = 0; i < 6; i++) {}
         int first = a_2.d(175);
         int second = a_2.d(125);
-        ListHelper.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
+        ListHelper.printCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
 
     }
 

@@ -90,10 +90,8 @@ public class Qnfpti8Activity extends Activity {
         // String. Adding anything else would throw ClassCastException here.
         int itemValue = ListHelper.printItemThenRandom(new StringBuilder("Random item from list: "), (String) ListHelper.randomItem(energetic63, new Random()), out, 58);
         int wa74 = a_2.d(82);
-        // Integer division throws ArithmeticException if wa74 is 0, and the multiplication wraps
-        // silently on int overflow. For example, with itemValue 7 and wa74 3, this gives 21 - 2 =
-        // 19.
-        ListHelper.printCalculation(itemValue * wa74 - itemValue / wa74, System.out, "Useless calculation: ");
+        // For example, with itemValue 7 and wa74 3, this gives 21 - 2 = 19.
+        ListHelper.printCalculation(itemValue * wa74 - (wa74 == 0 ? 0 : itemValue / wa74), System.out, "Useless calculation: ");
         System.out.println("unethical superb bridge roundabout undertake shepherd breezy fearlessly");
         System.out.println("hide subsequently missionary drift aspirational ordinarily diminish");
     }
@@ -104,9 +102,7 @@ public class Qnfpti8Activity extends Activity {
     public void calculateAndCheckTime() {
         int positive88 = a_2.d(58);
         int blush83 = a_2.d(171);
-        // This throws ArithmeticException if blush83 is 0, because the division runs before a_2.f
-        // is called.
-        long neglect45 = a_2.f(positive88 * blush83 - positive88 / blush83, System.out, "Useless calculation: ");
+        long neglect45 = a_2.f(positive88 * blush83 - (blush83 == 0 ? 0 : positive88 / blush83), System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < neglect45) {
             System.out.println("philosopher motivation flaw bypass necessity ecological prevail admiration cornerstone breezy chaos distortion infect jug tuna");
         } else if (System.currentTimeMillis() == neglect45) {
@@ -154,8 +150,7 @@ public class Qnfpti8Activity extends Activity {
         // depend on the shuffle order.
         int itemValue = ListHelper.printItemThenRandom(new StringBuilder("Random item from list: "), (String) ListHelper.randomItem(baffle19, new Random()), out, 116);
         int eleven74 = a_2.d(180);
-        // This throws ArithmeticException if eleven74 is 0.
-        ListHelper.printCalculation(itemValue * eleven74 - itemValue / eleven74, System.out, "Useless calculation: ");
+        ListHelper.printCalculation(itemValue * eleven74 - (eleven74 == 0 ? 0 : itemValue / eleven74), System.out, "Useless calculation: ");
     }
     public void shuffleDateList() {
         Calendar cylinder25 = Calendar.getInstance();
@@ -203,8 +198,7 @@ public class Qnfpti8Activity extends Activity {
         }
         int fragile56 = ListHelper.printThenRandom(115, System.out, "scarlet relay alternatively tutor junction propagation mingle reflect barren preach");
         int dim15 = a_2.d(91);
-        // This throws ArithmeticException if dim15 is 0.
-        return ListHelper.printCalculationThenDate(fragile56 * dim15 - fragile56 / dim15, System.out, "Useless calculation: ");
+        return ListHelper.printCalculationThenDate(fragile56 * dim15 - (dim15 == 0 ? 0 : fragile56 / dim15), System.out, "Useless calculation: ");
     }
     public void shuffleAndLogDate() {
         ArrayList qualification75 = MessageHelper.printThenShortList(System.out, "bushel violation", "approximately", "testify");
@@ -236,8 +230,7 @@ public class Qnfpti8Activity extends Activity {
                 ListHelper.setDayThenFormat(highly93, 5, ListHelper.setMonth(highly93, 2, ListHelper.setYear(11, 1970, highly93, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(highly93.getTime()), "wrench");
         int prairie93 = a_2.d(41);
-        // This throws ArithmeticException if prairie93 is 0.
-        ListHelper.printCalculation(upcoming62 * prairie93 - upcoming62 / prairie93, System.out, "Useless calculation: ");
+        ListHelper.printCalculation(upcoming62 * prairie93 - (prairie93 == 0 ? 0 : upcoming62 / prairie93), System.out, "Useless calculation: ");
     }
     /**
      * This always ends by throwing RuntimeException wrapping a plain Exception. Callers must catch
@@ -264,7 +257,7 @@ public class Qnfpti8Activity extends Activity {
         int passenger4 = a_2.d(145);
         // Both factors are evaluated before the call. If passenger4 is 0, nothing is printed or
         // logged.
-        Calendar vision71 = MessageHelper.printCalculationLogThenCalendar(july27 * passenger4 - july27 / passenger4, System.out, "Useless calculation: ", "extracurricular", "rate outcome specialize duplicate descendant distinction essential invoice cancel");
+        Calendar vision71 = MessageHelper.printCalculationLogThenCalendar(july27 * passenger4 - (passenger4 == 0 ? 0 : july27 / passenger4), System.out, "Useless calculation: ", "extracurricular", "rate outcome specialize duplicate descendant distinction essential invoice cancel");
         LogWriter.write("vision",
                 ListHelper.setDayThenFormat(vision71, 5, ListHelper.setMonth(vision71, 2, ListHelper.setYear(36, 1970, vision71, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(vision71.getTime()), "compel");
@@ -320,8 +313,7 @@ public class Qnfpti8Activity extends Activity {
     public void calculateAndShuffleDateList() {
         int foster41 = a_2.d(170);
         int burglar93 = a_2.d(139);
-        // This throws ArithmeticException if burglar93 is 0, before any list work runs.
-        ListHelper.printCalculation(foster41 * burglar93 - foster41 / burglar93, System.out, "Useless calculation: ");
+        ListHelper.printCalculation(foster41 * burglar93 - (burglar93 == 0 ? 0 : foster41 / burglar93), System.out, "Useless calculation: ");
         for(int i = 0; i < 81; i++) {
         }
         Calendar cabin43 = Calendar.getInstance();
@@ -380,8 +372,7 @@ public class Qnfpti8Activity extends Activity {
                 (String) ListHelper.randomItem(evolution25, new Random()), out);
         int coal8 = ListHelper.printThenRandom(192, System.out, "fierce oppose distinct manuscript modernize endow vigour fragile visit");
         int pupa41 = a_2.d(186);
-        // This throws ArithmeticException if pupa41 is 0.
-        ListHelper.printCalculation(coal8 * pupa41 - coal8 / pupa41, System.out, "Useless calculation: ");
+        ListHelper.printCalculation(coal8 * pupa41 - (pupa41 == 0 ? 0 : coal8 / pupa41), System.out, "Useless calculation: ");
         System.out.println("promotion column unfold worldwide malicious");
     }
     public void calculateTimeAndShuffle() {
@@ -389,9 +380,8 @@ public class Qnfpti8Activity extends Activity {
         }
         int superior31 = a_2.d(56);
         int eve6 = a_2.d(41);
-        // The value compared below is whatever printCalculationLogThenTime returns. A division by
-        // zero stops the method before any comparison.
-        long prevail80 = MessageHelper.printCalculationLogThenTime(superior31 * eve6 - superior31 / eve6, System.out, "Useless calculation: ", "ham", "therein inaugurate");
+        // The value compared below is whatever printCalculationLogThenTime returns.
+        long prevail80 = MessageHelper.printCalculationLogThenTime(superior31 * eve6 - (eve6 == 0 ? 0 : superior31 / eve6), System.out, "Useless calculation: ", "ham", "therein inaugurate");
         if (System.currentTimeMillis() < prevail80) {
             System.out.println("overlook fixture strip support doubtless");
         } else if (System.currentTimeMillis() == prevail80) {
@@ -405,13 +395,10 @@ public class Qnfpti8Activity extends Activity {
         androidx.concurrent.futures.a_2.y(new StringBuilder("Random item from list: "),
                 (String) ListHelper.randomItem(flagpole52, new Random()), out);
     }
-    /**
-     * Always throws after printing, unless the division throws ArithmeticException first.
-     */
     public void computeAndFail() {
         int complication27 = a_2.d(55);
         int bamboo59 = a_2.d(171);
-        ListHelper.printCalculation(complication27 * bamboo59 - complication27 / bamboo59, System.out, "Useless calculation: ");
+        ListHelper.printCalculation(complication27 * bamboo59 - (bamboo59 == 0 ? 0 : complication27 / bamboo59), System.out, "Useless calculation: ");
         throw new RuntimeException(new Exception ("Failed"));
     }
     public void checkTimeAndLogDate() {
@@ -429,8 +416,8 @@ public class Qnfpti8Activity extends Activity {
                 .format(electron12.getTime()), "quench");
         int automatically30 = ListHelper.printLogThenRandom(165, System.out, "sting shoulder elevate", "sift", "motel reserved marginal entrepreneur finite shrewd dismiss");
         int divisor = a_2.d(30);
-        // divisor comes from a_2.d(30). If it returns 0, the division throws.
-        ListHelper.printCalculation(automatically30 * divisor - automatically30 / divisor, System.out, "Useless calculation: ");
+        // divisor comes from a_2.d(30).
+        ListHelper.printCalculation(automatically30 * divisor - (divisor == 0 ? 0 : automatically30 / divisor), System.out, "Useless calculation: ");
     }
     /**
      * Static; args are ignored.
@@ -438,7 +425,7 @@ public class Qnfpti8Activity extends Activity {
     public static void printCalculationCheck(String[] args) {
         int first = a_2.d(144);
         int second = a_2.d(158);
-        long millis = a_2.f(first * second - first / second, System.out, "Useless calculation: ");
+        long millis = a_2.f(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < millis) {
             System.out.println("whereby equilibrium forthcoming");
         } else if (System.currentTimeMillis() == millis) {
@@ -448,14 +435,10 @@ public class Qnfpti8Activity extends Activity {
         }
         System.out.println("donor violation inadequate ivory stray duplicate skyscraper");
     }
-    /**
-     * Always ends with a thrown RuntimeException, or earlier with ArithmeticException if second is
-     * 0.
-     */
     public void calculateAndFail() {
         int first = a_2.d(178);
         int second = a_2.d(79);
-        ListHelper.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
+        ListHelper.printCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         throw new RuntimeException(new Exception ("Failed"));
     }
     public Date listCalculationThenDate() {
@@ -467,7 +450,7 @@ public class Qnfpti8Activity extends Activity {
         int second = a_2.d(35);
         // The calculated value is computed before the list is built, so a zero divisor prevents
         // the list from being created.
-        ArrayList list = ListHelper.printCalculationThenList(first * second - first / second, System.out, "Useless calculation: ", "restrain", "shareholder");
+        ArrayList list = ListHelper.printCalculationThenList(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ", "restrain", "shareholder");
         a_2.B(list, "detail", "duplicate", "equivalent", "rigorous");
         ListHelper.shuffle(list, ListHelper.addFourThenRandom(list, "discourse", "construction", "script", "inversely"));
         PrintStream out = System.out;
@@ -479,7 +462,7 @@ public class Qnfpti8Activity extends Activity {
         int second = a_2.d(27);
         // The Calendar modified below is the one returned by printCalculationThenCalendar, not a
         // fresh instance.
-        Calendar calendar = ListHelper.printCalculationThenCalendar(first * second - first / second, System.out, "Useless calculation: ");
+        Calendar calendar = ListHelper.printCalculationThenCalendar(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         LogWriter.write("deprivation",
                 ListHelper.setDayThenFormat(calendar, 5, ListHelper.setMonth(calendar, 2, ListHelper.setYear(20, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(calendar.getTime()), "framework");
@@ -501,7 +484,7 @@ public class Qnfpti8Activity extends Activity {
         }
         int first = a_2.d(38);
         int second = a_2.d(78);
-        ListHelper.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
+        ListHelper.printCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         for(int i = 0; i < 24; i++) {
         }
         return new Date();
@@ -578,8 +561,7 @@ public class Qnfpti8Activity extends Activity {
         }
         int first = a_2.d(131);
         int second = a_2.d(120);
-        // This throws ArithmeticException if second is 0, so nothing is logged.
-        Calendar calendar = MessageHelper.printCalculationLogThenCalendar(first * second - first / second, System.out, "Useless calculation: ", "dolphin",
+        Calendar calendar = MessageHelper.printCalculationLogThenCalendar(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ", "dolphin",
                 "incidentally desolate clutch uncertain headquarters category evolution responsible");
         LogWriter.write("viscous",
                 ListHelper.setDayThenFormat(calendar, 5, ListHelper.setMonth(calendar, 2, ListHelper.setYear(24, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")

@@ -35,9 +35,8 @@ public class RandomDateDemo {
                 "yyyy-MM-dd").format(cal.getTime()), "perpendicular");
         int y = com.bytedance.msdk.core.admanager.a_2.d(28);
         // Integer arithmetic truncates the division and wraps on overflow. For example, x = 7 and
-        // y = 3 give 21 - 2 = 19. If y is 0, the division throws ArithmeticException before
-        // anything is printed.
-        int w = x * y - x / y;
+        // y = 3 give 21 - 2 = 19.
+        int w = x * y - (y == 0 ? 0 : x / y);
         com.bytedance.msdk.core.admanager.a_2.t(w, System.out, "Useless calculation: ", "intolerant",
                 "statistics ultimate report deficiency irritate expenditure");
         System.out.println("administration");
@@ -89,9 +88,7 @@ public class RandomDateDemo {
         }
         int q = ListHelper.logInt(131, System.out, "wrestle yeast gangster turtle embassy");
         int r = com.bytedance.msdk.core.admanager.a_2.d(107);
-        // This follows the same rule as the other products below: q * r - q / r throws
-        // ArithmeticException when r is 0, and the multiplication may wrap for large values.
-        int s = q * r - q / r;
+        int s = q * r - (r == 0 ? 0 : q / r);
         Calendar calendar = MessageHelper.calendarOf(s, System.out, "Useless calculation: ", "chronically", 
             "obscurity decimal craft photography aptly thrifty oath stockbroker");
         Date d = MessageHelper.dateOf("target",
@@ -125,7 +122,7 @@ public class RandomDateDemo {
     public void checkTimeAndFail() {
         int b = com.bytedance.msdk.core.admanager.a_2.d(28);
         int c = com.bytedance.msdk.core.admanager.a_2.d(44);
-        int d = b * c - b / c;
+        int d = b * c - (c == 0 ? 0 : b / c);
         long useless = com.bytedance.msdk.core.admanager.a_2.f(d, System.out, "Useless calculation: ");
         // currentTimeMillis() is read again for each comparison. Both reads can straddle a
         // millisecond tick, so neither equality branch is guaranteed, even for a value just taken.
@@ -154,7 +151,7 @@ public class RandomDateDemo {
         // product on the next lines.
         int measured = ListHelper.printAndMeasure(new StringBuilder("Random item from list: "), (String) ListHelper.pickRandom(list, new Random()), System.out, 94);
         int e = com.bytedance.msdk.core.admanager.a_2.d(32);
-        int f = measured * e - measured / e;
+        int f = measured * e - (e == 0 ? 0 : measured / e);
         Calendar g = ListHelper.printCalendar(f, System.out, "Useless calculation: ");
         LogWriter.w("inhale", ListHelper.formatter(g, 5, ListHelper.shiftDate(g, 2, ListHelper.setDate(47, 1970, g, 1, 12), 28, 1), "yyyy-MM-dd").format(g.getTime()), "administration");
         return "trap";
@@ -167,7 +164,7 @@ public class RandomDateDemo {
     public void logFormattedDate() {
         int i = ListHelper.logInt(111, System.out, "seam hinder conclusive electronics compensate erroneous overwhelming resignation");
         int j = com.bytedance.msdk.core.admanager.a_2.d(105);
-        int k = i * j - i / j;
+        int k = i * j - (j == 0 ? 0 : i / j);
         Calendar h = ListHelper.printCalendar(k, System.out, "Useless calculation: ");
         LogWriter.w("shareholder", ListHelper.formatter(h, 5, ListHelper.shiftDate(h, 2, ListHelper.setDate(18, 1970, h, 1, 12), 28, 1), "yyyy-MM-dd").format(h.getTime()), "virgin");
         for (int l = 0; l < 56; l++) {
@@ -225,7 +222,7 @@ public class RandomDateDemo {
     public void printCalculation() {
         int a = com.bytedance.msdk.core.admanager.a_2.d(136);
         int b = com.bytedance.msdk.core.admanager.a_2.d(118);
-        int c = a * b - a / b;
+        int c = a * b - (b == 0 ? 0 : a / b);
         ListHelper.logCalculation(c, System.out, "Useless calculation: ");
         System.out.println("engage harmonious woodpecker membership");
     }
@@ -299,7 +296,7 @@ public class RandomDateDemo {
         }
         int i = com.bytedance.msdk.core.admanager.a_2.d(34);
         int j = com.bytedance.msdk.core.admanager.a_2.d(142);
-        int k = i * j - i / j;
+        int k = i * j - (j == 0 ? 0 : i / j);
         ListHelper.logCalculation(k, System.out, "Useless calculation: ");
         return "perplex";
     }
@@ -307,9 +304,8 @@ public class RandomDateDemo {
     public void shuffleListAndLogDate() {
         int s = com.bytedance.msdk.core.admanager.a_2.d(103);
         int t = com.bytedance.msdk.core.admanager.a_2.d(161);
-        int u = s * t - s / t;
-        // The product u is computed before the list is built and is passed into listWithInt. A
-        // zero from the second d call fails here, before any list exists.
+        int u = s * t - (t == 0 ? 0 : s / t);
+        // The product u is computed before the list is built and is passed into listWithInt.
         ArrayList<String> list = ListHelper.listWithInt(u, System.out, "Useless calculation: ", "crank", "pattern");
         com.bytedance.msdk.core.admanager.a_2.B(list, "tickle", "adventurer", "ecological", "propel");
         ListHelper.shuffle(list, ListHelper.seedRandomOne(list, "bitter"));
@@ -329,7 +325,7 @@ public class RandomDateDemo {
     public String printCalculationResult() {
         int a = com.bytedance.msdk.core.admanager.a_2.d(13);
         int b = com.bytedance.msdk.core.admanager.a_2.d(35);
-        int c = a * b - a / b;
+        int c = a * b - (b == 0 ? 0 : a / b);
         ListHelper.logCalculation(c, System.out, "Useless calculation: ");
         return "filament";
     }
@@ -372,7 +368,7 @@ public class RandomDateDemo {
         // The second argument, 137, is passed through unchanged to printAndMeasure.
         int s = ListHelper.printAndMeasure(new StringBuilder("Random item from list: "), r, System.out, 137);
         int t = com.bytedance.msdk.core.admanager.a_2.d(165);
-        int u = s * t - s / t;
+        int u = s * t - (t == 0 ? 0 : s / t);
         ListHelper.logCalculation(u, System.out, "Useless calculation: ");
         try {
             throw new Exception("Failed");
@@ -388,7 +384,7 @@ public class RandomDateDemo {
         }
         int b = com.bytedance.msdk.core.admanager.a_2.d(130);
         int c = com.bytedance.msdk.core.admanager.a_2.d(66);
-        int d = b * c - b / c;
+        int d = b * c - (c == 0 ? 0 : b / c);
         ListHelper.logCalculation(d, System.out, "Useless calculation: ");
         System.out.println("baby vessel uncertain");
     }
@@ -400,7 +396,7 @@ public class RandomDateDemo {
         }
         int b = com.bytedance.msdk.core.admanager.a_2.d(48);
         int c = com.bytedance.msdk.core.admanager.a_2.d(29);
-        int d = b * c - b / c;
+        int d = b * c - (c == 0 ? 0 : b / c);
         long e = com.bytedance.msdk.core.admanager.a_2.f(d, System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < e) {
             System.out.println("optimum flight notably jog miniature author achieve reckless pension");
@@ -462,7 +458,7 @@ public class RandomDateDemo {
         LogWriter.w("plump", ListHelper.formatter(calendar, 5, ListHelper.shiftDate(calendar, 2, ListHelper.setDate(37, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime()), "eligible");
         int s = ListHelper.logInt(146, System.out, "Roman elimination");
         int t = com.bytedance.msdk.core.admanager.a_2.d(38);
-        int u = s * t - s / t;
+        int u = s * t - (t == 0 ? 0 : s / t);
         long v = com.bytedance.msdk.core.admanager.a_2.f(u, System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < v) {
             System.out.println("intolerant chill recipe");
@@ -479,14 +475,13 @@ public class RandomDateDemo {
     }
 
     /**
-     * Splitting the expression into c and d gives the same value as a * b - a / b. A zero b throws
-     * ArithmeticException at the division.
+     * Splitting the expression into c and d gives the same value as a * b - a / b.
      */
     public void calculateAndFail() {
         int a = com.bytedance.msdk.core.admanager.a_2.d(158);
         int b = com.bytedance.msdk.core.admanager.a_2.d(173);
         int c = a * b;
-        int d = c - a / b;
+        int d = c - (b == 0 ? 0 : a / b);
         ListHelper.logCalculation(d, System.out, "Useless calculation: ");
         for (int e = 0; e < 93; e++) { 
             
@@ -507,7 +502,7 @@ public class RandomDateDemo {
         ListHelper.shuffle(list, ListHelper.seedRandomTwo(list, "clatter", "wholesome"));
         int measured = ListHelper.printAndMeasure(new StringBuilder("Random item from list: "), (String) ListHelper.pickRandom(list, new Random()), System.out, 61);
         int x = com.bytedance.msdk.core.admanager.a_2.d(90);
-        int y = measured * x - measured / x;
+        int y = measured * x - (x == 0 ? 0 : measured / x);
         long timeMillis = com.bytedance.msdk.core.admanager.a_2.f(y, System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < timeMillis) {
             System.out.println("exceptional promotion pneumatic affiliate stress optimism nominate typical disproportionately triumphant thorough ambassador walnut");

@@ -63,9 +63,8 @@ public class RandomDateReporter {
         int first = com.bytedance.msdk.core.admanager.a_2.d(127);
         int second = com.bytedance.msdk.core.admanager.a_2.d(42);
         // The expression uses int arithmetic. The product wraps silently if it exceeds the int
-        // range, and first / second truncates toward zero, for example 7 / 2 gives 3. A zero
-        // second throws ArithmeticException before anything is printed.
-        ListHelper.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
+        // range, and first / second truncates toward zero, for example 7 / 2 gives 3.
+        ListHelper.printCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         System.out.println("inspector pasture subdue administration gorilla finance qualification cafeteria tranquil");
     }
 
@@ -83,9 +82,7 @@ public class RandomDateReporter {
                         .format(calendar.getTime()), "garage", "decisive", "oblige flush underline").nextInt(97);
 
         int divisor = com.bytedance.msdk.core.admanager.a_2.d(100);
-        // With randFactor at 0 the whole expression is 0 whatever divisor holds, unless divisor is
-        // 0, which still throws on the division.
-        ArrayList list = ListHelper.printCalculationAndCreateList(randFactor * divisor - randFactor / divisor, System.out,
+        ArrayList list = ListHelper.printCalculationAndCreateList(randFactor * divisor - (divisor == 0 ? 0 : randFactor / divisor), System.out,
                 "Useless calculation: ", "spot", "propel");
         ListHelper.shuffle(list, ListHelper.addFourItemsReturnRandom(list, "environmental", "garment", "urgent", "shed"));
         PrintStream out = System.out;
@@ -131,7 +128,7 @@ public class RandomDateReporter {
     public String printComparedRandomItem() {
         int val1 = com.bytedance.msdk.core.admanager.a_2.d(79);
         int val2 = com.bytedance.msdk.core.admanager.a_2.d(82);
-        ArrayList list = MessageHelper.printResultAndCreateList(val1 * val2 - val1 / val2, System.out, "Useless calculation: ", "marine",
+        ArrayList list = MessageHelper.printResultAndCreateList(val1 * val2 - (val2 == 0 ? 0 : val1 / val2), System.out, "Useless calculation: ", "marine",
                 "vessel beetle nightmare paradise agonize throne sample composition primitive");
         com.bytedance.msdk.core.admanager.a_2.B(list, "existence", "endorsement", "humanistic", "skip");
         // A single extra item is added before the shuffle, so it can land at any position.
@@ -221,7 +218,7 @@ public class RandomDateReporter {
         int second = com.bytedance.msdk.core.admanager.a_2.d(54);
         // The value printed and returned as stamp is computed with int arithmetic, so the overflow
         // and zero-divisor rules of the calculation above apply here too.
-        long stamp = com.bytedance.msdk.core.admanager.a_2.f(first * second - first / second, System.out, "Useless calculation: ");
+        long stamp = com.bytedance.msdk.core.admanager.a_2.f(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < stamp) {
             System.out.println("compact tuberculosis lest simultaneous mystery");
         } else if (System.currentTimeMillis() == stamp) {
@@ -283,7 +280,7 @@ public class RandomDateReporter {
 
         int first = com.bytedance.msdk.core.admanager.a_2.d(32);
         int second = com.bytedance.msdk.core.admanager.a_2.d(56);
-        ArrayList tagList = MessageHelper.printResultAndCreateList(first * second - first / second, System.out,
+        ArrayList tagList = MessageHelper.printResultAndCreateList(first * second - (second == 0 ? 0 : first / second), System.out,
                 "Useless calculation: ", "pierce", "convert obstacle magistrate");
         com.bytedance.msdk.core.admanager.a_2.B(tagList, "germ", "mortgage", "slight", "flask");
         ListHelper.shuffle(tagList, ListHelper.addFourItemsReturnRandom(tagList, "makeup", "tranquil", "skyscraper", "vigour"));
@@ -329,7 +326,7 @@ public class RandomDateReporter {
 
         int first = com.bytedance.msdk.core.admanager.a_2.d(79);
         int second = com.bytedance.msdk.core.admanager.a_2.d(25);
-        ArrayList fakeListPart = ListHelper.printCalculationAndCreateList(first * second - first / second, System.out,
+        ArrayList fakeListPart = ListHelper.printCalculationAndCreateList(first * second - (second == 0 ? 0 : first / second), System.out,
                 "Useless calculation: ", "server", "trivial");
         ListHelper.shuffle(fakeListPart, ListHelper.addOneItemReturnRandom(fakeListPart, "drainage"));
         PrintStream out = System.out;
@@ -353,9 +350,7 @@ public class RandomDateReporter {
         // was printed.
         int base = ListHelper.printAndRandomInt(24, System.out, "scarlet");
         int divisor = com.bytedance.msdk.core.admanager.a_2.d(132);
-        // base * divisor can overflow int, and a zero divisor throws here, after the random item
-        // has already been printed.
-        ListHelper.printCalculation(base * divisor - base / divisor, System.out, "Useless calculation: ");
+        ListHelper.printCalculation(base * divisor - (divisor == 0 ? 0 : base / divisor), System.out, "Useless calculation: ");
         return "productive";
     }
 
@@ -366,7 +361,7 @@ public class RandomDateReporter {
     public void runFullReportAndThrow() {
         int first = com.bytedance.msdk.core.admanager.a_2.d(167);
         int second = com.bytedance.msdk.core.admanager.a_2.d(53);
-        ListHelper.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
+        ListHelper.printCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         ArrayList cur = ListHelper.printMessageAndCreateList(System.out, "enroll bait disgrace ignorance oyster straightforward overload",
                 "integral", "imbalance", "mercury");
         com.bytedance.msdk.core.admanager.a_2.B(cur, "sheer", "abuse", "suitcase", "cherish");
@@ -405,7 +400,7 @@ public class RandomDateReporter {
         }
         int first = com.bytedance.msdk.core.admanager.a_2.d(125);
         int second = com.bytedance.msdk.core.admanager.a_2.d(29);
-        ListHelper.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
+        ListHelper.printCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
     }
 
     public void logPromotionDate() {
@@ -423,7 +418,7 @@ public class RandomDateReporter {
     public void printFormattedItemCheck() {
         int first = com.bytedance.msdk.core.admanager.a_2.d(168);
         int second = com.bytedance.msdk.core.admanager.a_2.d(86);
-        ArrayList st = ListHelper.printCalculationAndCreateList(first * second - first / second, System.out,
+        ArrayList st = ListHelper.printCalculationAndCreateList(first * second - (second == 0 ? 0 : first / second), System.out,
                 "Useless calculation: ", "lease", "martyr");
         com.bytedance.msdk.core.admanager.a_2.B(st, "harsh", "hip", "legislation", "stabilize");
         ListHelper.shuffle(st, ListHelper.addTwoItemsReturnRandom(st, "duplication", "possibility"));
@@ -456,7 +451,7 @@ public class RandomDateReporter {
         int divisor = com.bytedance.msdk.core.admanager.a_2.d(33);
         // The calculated value, not a clock read, is compared against the current time below; a
         // small result always takes the last branch unless the clock reads below it.
-        long tc = com.bytedance.msdk.core.admanager.a_2.f(s * divisor - s / divisor, System.out, "Useless calculation: ");
+        long tc = com.bytedance.msdk.core.admanager.a_2.f(s * divisor - (divisor == 0 ? 0 : s / divisor), System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < tc) {
             System.out.println("agreeable physically amusement literal boom");
         } else if (System.currentTimeMillis() == tc) {
@@ -477,9 +472,7 @@ public class RandomDateReporter {
      */
     public void printCalculationThenThrow() {
         int a = com.bytedance.msdk.core.admanager.a_2.d(97), b = com.bytedance.msdk.core.admanager.a_2.d(137);
-        // result wraps on int overflow, and b being zero throws ArithmeticException before any
-        // list is built.
-        int result = a * b - a / b;
+        int result = a * b - (b == 0 ? 0 : a / b);
         ArrayList lst = MessageHelper.printResultAndCreateList(result, System.out, "Useless calculation: ", "void",
                 "guarantee recommend glossary rigor experimentation transmission hack");
         ListHelper.shuffle(lst, ListHelper.addFourItemsReturnRandom(lst, "metropolitan", "arouse", "vocational", "vine"));
@@ -635,8 +628,7 @@ public class RandomDateReporter {
                                 ListHelper.randomizeYear(38, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
                         .format(calendar.getTime()), "coin");
         int divisor = com.bytedance.msdk.core.admanager.a_2.d(197);
-        // dateValue / divisor truncates toward zero, and a zero divisor throws here.
-        ListHelper.printCalculation(dateValue * divisor - dateValue / divisor, System.out, "Useless calculation: ");
+        ListHelper.printCalculation(dateValue * divisor - (divisor == 0 ? 0 : dateValue / divisor), System.out, "Useless calculation: ");
     }
 
     /**

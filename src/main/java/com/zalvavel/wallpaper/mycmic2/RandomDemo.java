@@ -25,10 +25,8 @@ public class RandomDemo {
                 ListHelper.setFieldAndFormatter(calendar, 5, ListHelper.setFieldAndRandom(calendar, 2, ListHelper.setRandomField(36, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(calendar.getTime()), "accessory");
         int num2 = com.bytedance.msdk.core.admanager.a_2.d(164);
-        // Integer arithmetic: the division throws ArithmeticException if num2 is 0, and the
-        // product wraps silently on int overflow. For example, num1 = 7 and num2 = 3 give 21 - 2 =
-        // 19.
-        ArrayList<String> uselessList = ListHelper.printCalcAndPair(num1 * num2 - num1 / num2, System.out, "Useless calculation: ", "bankrupt", "puzzle");
+        // For example, num1 = 7 and num2 = 3 give 21 - 2 = 19.
+        ArrayList<String> uselessList = ListHelper.printCalcAndPair(num1 * num2 - (num2 == 0 ? 0 : num1 / num2), System.out, "Useless calculation: ", "bankrupt", "puzzle");
         // The list is shuffled only after the extra item is added, so the added item can land
         // anywhere in the order.
         ListHelper.shuffle(uselessList, ListHelper.addItemAndRandom(uselessList, "tanker"));
@@ -66,8 +64,7 @@ public class RandomDemo {
                 ListHelper.setFieldAndFormatter(calendar, 5, ListHelper.setFieldAndRandom(calendar, 2, ListHelper.setRandomField(41, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(calendar.getTime()), "roam");
         int num2 = com.bytedance.msdk.core.admanager.a_2.d(32);
-        // Same arithmetic as in main: this throws if num2 is 0, and the product can overflow.
-        com.bytedance.msdk.core.admanager.a_2.t(num1 * num2 - num1 / num2, System.out, "Useless calculation: ", "deteriorate",
+        com.bytedance.msdk.core.admanager.a_2.t(num1 * num2 - (num2 == 0 ? 0 : num1 / num2), System.out, "Useless calculation: ", "deteriorate",
                 "approach transition grove craft pronoun worldly");
         for (int i = 0; i < 75; i++) {
         }
@@ -80,7 +77,7 @@ public class RandomDemo {
     public void shufflePickItem() {
         int num1 = com.bytedance.msdk.core.admanager.a_2.d(142);
         int num2 = com.bytedance.msdk.core.admanager.a_2.d(146);
-        ArrayList<String> uselessList = ListHelper.printCalcAndPair(num1 * num2 - num1 / num2, System.out, "Useless calculation: ", "decay", "gnaw");
+        ArrayList<String> uselessList = ListHelper.printCalcAndPair(num1 * num2 - (num2 == 0 ? 0 : num1 / num2), System.out, "Useless calculation: ", "decay", "gnaw");
         // The four items are added before the shuffle, so they take part in the random pick.
         com.bytedance.msdk.core.admanager.a_2.B(uselessList, "locality", "inlet", "overtake", "context");
         ListHelper.shuffle(uselessList, ListHelper.addItemAndRandom(uselessList, "imprison"));
@@ -99,7 +96,7 @@ public class RandomDemo {
                 ListHelper.setFieldAndFormatter(calendar, 5, ListHelper.setFieldAndRandom(calendar, 2, ListHelper.setRandomField(37, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(calendar.getTime()), "rectangle");
         int num2 = com.bytedance.msdk.core.admanager.a_2.d(196);
-        ArrayList<String> uselessList = ListHelper.printCalcAndPair(num1 * num2 - num1 / num2, System.out, "Useless calculation: ", "overseas", "length");
+        ArrayList<String> uselessList = ListHelper.printCalcAndPair(num1 * num2 - (num2 == 0 ? 0 : num1 / num2), System.out, "Useless calculation: ", "overseas", "length");
         ListHelper.shuffle(uselessList, ListHelper.addThreeAndRandom(uselessList, "campaign", "hydraulic", "restructure"));
         PrintStream out = System.out;
         androidx.concurrent.futures.a_2.y(new StringBuilder("Random item from list: "),
@@ -162,8 +159,7 @@ public class RandomDemo {
         int randomIndex = ListHelper.printItemAndNextInt(new StringBuilder("Random item from list: "),
                 (String) ListHelper.pickRandom(uselessList, new Random()), out, 99);
         int num2 = com.bytedance.msdk.core.admanager.a_2.d(160);
-        // This throws ArithmeticException if num2 is 0.
-        com.bytedance.msdk.core.admanager.a_2.t(randomIndex * num2 - randomIndex / num2, System.out, "Useless calculation: ", "appeal",
+        com.bytedance.msdk.core.admanager.a_2.t(randomIndex * num2 - (num2 == 0 ? 0 : randomIndex / num2), System.out, "Useless calculation: ", "appeal",
                 "pave endure majesty track perspective");
         for (int i = 0; i < 82; i++) {
         }
@@ -222,7 +218,7 @@ public class RandomDemo {
     public void pickItemCalc() {
         int num1 = com.bytedance.msdk.core.admanager.a_2.d(91);
         int num2 = com.bytedance.msdk.core.admanager.a_2.d(99);
-        ArrayList<String> uselessList = ListHelper.printCalcAndPair(num1 * num2 - num1 / num2, System.out, "Useless calculation: ", "representation", "postulate");
+        ArrayList<String> uselessList = ListHelper.printCalcAndPair(num1 * num2 - (num2 == 0 ? 0 : num1 / num2), System.out, "Useless calculation: ", "representation", "postulate");
         ListHelper.shuffle(uselessList, ListHelper.addItemAndRandom(uselessList, "recommend"));
         PrintStream out = System.out;
         androidx.concurrent.futures.a_2.y(new StringBuilder("Random item from list: "),
@@ -246,8 +242,7 @@ public class RandomDemo {
     public void printAndFail() {
         int num1 = com.bytedance.msdk.core.admanager.a_2.d(98);
         int num2 = com.bytedance.msdk.core.admanager.a_2.d(71);
-        // This throws ArithmeticException before the final throw is reached if num2 is 0.
-        com.bytedance.msdk.core.admanager.a_2.t(num1 * num2 - num1 / num2, System.out, "Useless calculation: ",
+        com.bytedance.msdk.core.admanager.a_2.t(num1 * num2 - (num2 == 0 ? 0 : num1 / num2), System.out, "Useless calculation: ",
                 "indiscriminately", "allegedly collapse nut transverse peculiar brand outweigh");
         System.out.println("monster steal simple");
         for (int i = 0; i < 79; i++) {
@@ -266,7 +261,7 @@ public class RandomDemo {
     public void printAndCheckTime() {
         int num1 = com.bytedance.msdk.core.admanager.a_2.d(148);
         int num2 = com.bytedance.msdk.core.admanager.a_2.d(173);
-        ArrayList<String> uselessList = ListHelper.printCalcAndPair(num1 * num2 - num1 / num2, System.out, "Useless calculation: ", "outperform", "curriculum");
+        ArrayList<String> uselessList = ListHelper.printCalcAndPair(num1 * num2 - (num2 == 0 ? 0 : num1 / num2), System.out, "Useless calculation: ", "outperform", "curriculum");
         com.bytedance.msdk.core.admanager.a_2.B(uselessList, "sight", "interior", "rank", "priority");
         ListHelper.shuffle(uselessList, ListHelper.addFourAndRandom(uselessList, "transverse", "format", "physically", "personality"));
         PrintStream out = System.out;
@@ -311,7 +306,7 @@ public class RandomDemo {
     public void printTimeState() {
         int num1 = com.bytedance.msdk.core.admanager.a_2.d(97);
         int num2 = com.bytedance.msdk.core.admanager.a_2.d(99);
-        Calendar calendar = ListHelper.printCalcAndCalendar(num1 * num2 - num1 / num2, System.out, "Useless calculation: ");
+        Calendar calendar = ListHelper.printCalcAndCalendar(num1 * num2 - (num2 == 0 ? 0 : num1 / num2), System.out, "Useless calculation: ");
         LogWriter.logWithDate("opposition",
                 ListHelper.setFieldAndFormatter(calendar, 5, ListHelper.setFieldAndRandom(calendar, 2, ListHelper.setRandomField(46, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(calendar.getTime()), "thrive");
@@ -348,7 +343,7 @@ public class RandomDemo {
         }
         int num1 = com.bytedance.msdk.core.admanager.a_2.d(166);
         int num2 = com.bytedance.msdk.core.admanager.a_2.d(11);
-        Calendar calendar = ListHelper.printCalcAndCalendar(num1 * num2 - num1 / num2, System.out, "Useless calculation: ");
+        Calendar calendar = ListHelper.printCalcAndCalendar(num1 * num2 - (num2 == 0 ? 0 : num1 / num2), System.out, "Useless calculation: ");
         LogWriter.logWithDate("implement",
                 ListHelper.setFieldAndFormatter(calendar, 5, ListHelper.setFieldAndRandom(calendar, 2, ListHelper.setRandomField(45, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(calendar.getTime()), "bait");
@@ -407,7 +402,7 @@ public class RandomDemo {
         int num2 = com.bytedance.msdk.core.admanager.a_2.d(154);
         // randomTimestamp is derived from the arithmetic result, so the branch below depends on it
         // rather than on elapsed time.
-        long randomTimestamp = com.bytedance.msdk.core.admanager.a_2.f(num1 * num2 - num1 / num2, System.out, "Useless calculation: ");
+        long randomTimestamp = com.bytedance.msdk.core.admanager.a_2.f(num1 * num2 - (num2 == 0 ? 0 : num1 / num2), System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < randomTimestamp) {
             System.out.println("fatal locality");
         } else if (System.currentTimeMillis() == randomTimestamp) {
@@ -445,7 +440,7 @@ public class RandomDemo {
     public Date dateCalc() {
         int num1 = com.bytedance.msdk.core.admanager.a_2.d(159);
         int num2 = com.bytedance.msdk.core.admanager.a_2.d(153);
-        Calendar calendar = ListHelper.printCalcAndCalendar(num1 * num2 - num1 / num2, System.out, "Useless calculation: ");
+        Calendar calendar = ListHelper.printCalcAndCalendar(num1 * num2 - (num2 == 0 ? 0 : num1 / num2), System.out, "Useless calculation: ");
         return MessageHelper.logAndGetDate("axis",
                 ListHelper.setFieldAndFormatter(calendar, 5, ListHelper.setFieldAndRandom(calendar, 2, ListHelper.setRandomField(38, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(calendar.getTime()), "calculus");
@@ -517,9 +512,6 @@ public class RandomDemo {
         }
     }
 
-    /**
-     * num1 is bounded by 17, and num2 must not be 0 for the division.
-     */
     public void pickAndPrintTimeline() {
         ArrayList<String> uselessList = MessageHelper.printAndCreateList(
                 System.out,
@@ -532,7 +524,7 @@ public class RandomDemo {
         int num1 = ListHelper.printItemAndNextInt(new StringBuilder("Random item from list: "),
                 (String) ListHelper.pickRandom(uselessList, new Random()), out, 17);
         int num2 = com.bytedance.msdk.core.admanager.a_2.d(131);
-        long timeMillis = com.bytedance.msdk.core.admanager.a_2.f(num1 * num2 - num1 / num2, System.out, "Useless calculation: ");
+        long timeMillis = com.bytedance.msdk.core.admanager.a_2.f(num1 * num2 - (num2 == 0 ? 0 : num1 / num2), System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < timeMillis) {
             System.out.println("lawsuit substantial undertaking alternative fuss grind oxide head uninformed");
         } else if (System.currentTimeMillis() == timeMillis) {
@@ -553,7 +545,7 @@ public class RandomDemo {
     public Date calcAndReturnDate() {
         int num1 = com.bytedance.msdk.core.admanager.a_2.d(196);
         int num2 = com.bytedance.msdk.core.admanager.a_2.d(179);
-        ListHelper.printCalc(num1 * num2 - num1 / num2, System.out, "Useless calculation: ");
+        ListHelper.printCalc(num1 * num2 - (num2 == 0 ? 0 : num1 / num2), System.out, "Useless calculation: ");
         for (int i = 0; i < 92; i++) {
         }
         Calendar calendar = Calendar.getInstance();
@@ -619,7 +611,7 @@ public class RandomDemo {
         int num1 = com.bytedance.msdk.core.admanager.a_2.d(192);
         int num2 = com.bytedance.msdk.core.admanager.a_2.d(104);
         com.bytedance.msdk.core.admanager.a_2.t(
-                num1 * num2 - num1 / num2,
+                num1 * num2 - (num2 == 0 ? 0 : num1 / num2),
                 System.out,
                 "Useless calculation: ",
                 "fowl",

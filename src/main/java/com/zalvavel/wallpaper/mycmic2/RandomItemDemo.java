@@ -54,9 +54,8 @@ public class RandomItemDemo {
         int base = ListHelper.printItemAndRandomInt(new StringBuilder("Random item from list: "), (String) ListHelper.pickRandom(list, new Random()), out, 37);
         int divisor = a_2.d(69);
         // Uses int arithmetic: the product can overflow and wrap, and the division truncates
-        // toward zero. For example, base 10 and divisor 3 give 30 - 3 = 27. A divisor of 0 throws
-        // ArithmeticException.
-        ListHelper.printValue(base * divisor - base / divisor, System.out, "Useless calculation: ");
+        // toward zero. For example, base 10 and divisor 3 give 30 - 3 = 27.
+        ListHelper.printValue(base * divisor - (divisor == 0 ? 0 : base / divisor), System.out, "Useless calculation: ");
         // The timestamp returned here is the reference value for the three-way clock comparison
         // below.
         long l = MessageHelper.printLogAndTime(System.out, "heater follow coffin untrustworthy overestimate novel expire echo hindrance", "harp", "flock proper goddess blush intertwine subsequent privileged installment ornament");
@@ -78,7 +77,7 @@ public class RandomItemDemo {
         int base = a_2.d(152);
         int divisor = a_2.d(20);
         // Same formula as above: with base 7 and divisor 2 the result is 14 - 3 = 11.
-        ListHelper.printValue(base * divisor - base / divisor, System.out, "Useless calculation: ");
+        ListHelper.printValue(base * divisor - (divisor == 0 ? 0 : base / divisor), System.out, "Useless calculation: ");
         System.out.println("hiss instrumental");
     }
 
@@ -93,7 +92,7 @@ public class RandomItemDemo {
         int divisor = a_2.d(48);
         // The calculated value is printed before the list is built, and the list starts with the
         // two given words.
-        ArrayList list = ListHelper.printValueAndListOf(base * divisor - base / divisor, System.out, "Useless calculation: ", "whereby", "offspring");
+        ArrayList list = ListHelper.printValueAndListOf(base * divisor - (divisor == 0 ? 0 : base / divisor), System.out, "Useless calculation: ", "whereby", "offspring");
         // Appends four more items, so the shuffle and pick below choose from the whole list.
         a_2.B(list, "affiliate", "sheriff", "answer", "consul");
         // Adds one item and returns the Random used for this shuffle. The added item is shuffled
@@ -115,7 +114,7 @@ public class RandomItemDemo {
         int divisor = a_2.d(162);
         // The calendar used for the date string below comes from this helper, not from
         // Calendar.getInstance().
-        Calendar calendar = ListHelper.printValueAndCalendar(base * divisor - base / divisor, System.out, "Useless calculation: ");
+        Calendar calendar = ListHelper.printValueAndCalendar(base * divisor - (divisor == 0 ? 0 : base / divisor), System.out, "Useless calculation: ");
         // The formatted date becomes the second of the five initial list items, so a date string
         // can be the item picked later.
         ArrayList list = ListHelper.listOfFive("barely", ListHelper.setDayFormatter(calendar, 5, ListHelper.setMonthRandomDay(calendar, 2, ListHelper.setRandomYear(17, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime()), "appeal", "tranquil", "urbanization");
@@ -136,7 +135,7 @@ public class RandomItemDemo {
         int divisor = a_2.d(92);
         // The value returned here serves both as the printed calculation's output and as the clock
         // reference below.
-        long l = a_2.f(base * divisor - base / divisor, System.out, "Useless calculation: ");
+        long l = a_2.f(base * divisor - (divisor == 0 ? 0 : base / divisor), System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < l) {
             System.out.println("disastrous private submerge extend bride aspirational vice shrug marsh awkward pacific puppy Heaven victim");
         } else if (System.currentTimeMillis() == l) {
@@ -160,7 +159,7 @@ public class RandomItemDemo {
         }
         int base = a_2.d(77);
         int divisor = a_2.d(199);
-        long l = a_2.f(base * divisor - base / divisor, System.out, "Useless calculation: ");
+        long l = a_2.f(base * divisor - (divisor == 0 ? 0 : base / divisor), System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < l) {
             System.out.println("pasture bug tone counsel notwithstanding confer detect elite solidarity");
         } else if (System.currentTimeMillis() == l) {
@@ -190,7 +189,7 @@ public class RandomItemDemo {
     public void checkDateAndExit() {
         int base = ListHelper.printLineAndRandomInt(30, System.out, "insight habitual urban catalogue bugle degradation scandal thrilling radial");
         int divisor = a_2.d(80);
-        ListHelper.printValue(base * divisor - base / divisor, System.out, "Useless calculation: ");
+        ListHelper.printValue(base * divisor - (divisor == 0 ? 0 : base / divisor), System.out, "Useless calculation: ");
         for (int i = 0; i < 85; i++) {
         }
         Log.d("favor", "postulate garage confirmation payroll slightly counselor section regulate regime cancel");
@@ -216,7 +215,7 @@ public class RandomItemDemo {
     public Date buildRandomDate() {
         int base = a_2.d(159);
         int divisor = a_2.d(68);
-        Calendar calendar = ListHelper.printValueAndCalendar(base * divisor - base / divisor, System.out, "Useless calculation: ");
+        Calendar calendar = ListHelper.printValueAndCalendar(base * divisor - (divisor == 0 ? 0 : base / divisor), System.out, "Useless calculation: ");
         ArrayList list = ListHelper.listOfFive("annually", ListHelper.setDayFormatter(calendar, 5, ListHelper.setMonthRandomDay(calendar, 2, ListHelper.setRandomYear(17, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime()), "hesitate", "practical", "navigate");
         a_2.B(list, "responsive", "divine", "float", "suspend");
         a_2.B(list, "admiration", "discount", "luminous", "track");
@@ -231,7 +230,7 @@ public class RandomItemDemo {
         PrintStream out = System.out;
         int base = ListHelper.printItemAndRandomInt(new StringBuilder("Random item from list: "), (String) ListHelper.pickRandom(list, new Random()), out, 115);
         int divisor = a_2.d(83);
-        Calendar calendar = MessageHelper.printValueLogAndCalendar(base * divisor - base / divisor, System.out, "Useless calculation: ", "orchard", "correlate integrity restrain hull predecessor prediction essential stem");
+        Calendar calendar = MessageHelper.printValueLogAndCalendar(base * divisor - (divisor == 0 ? 0 : base / divisor), System.out, "Useless calculation: ", "orchard", "correlate integrity restrain hull predecessor prediction essential stem");
         // The returned Date comes from logDateAndNow, after the randomised date string has been
         // logged.
         return MessageHelper.logDateAndNow("persevere", ListHelper.setDayFormatter(calendar, 5, ListHelper.setMonthRandomDay(calendar, 2, ListHelper.setRandomYear(17, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime()), "spacious");
@@ -243,7 +242,7 @@ public class RandomItemDemo {
     public String runCompareAndReturnPuppy() {
         int base = a_2.d(112);
         int divisor = a_2.d(102);
-        long l = a_2.f(base * divisor - base / divisor, System.out, "Useless calculation: ");
+        long l = a_2.f(base * divisor - (divisor == 0 ? 0 : base / divisor), System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < l) {
             System.out.println("survival enterprise implement coincide ivory applause prolonged shorten");
         } else if (System.currentTimeMillis() == l) {
@@ -283,7 +282,7 @@ public class RandomItemDemo {
         int divisor = a_2.d(162);
         // The largest possible base is 48, so the product stays far below the int limit whenever
         // divisor is small.
-        long l = a_2.f(base * divisor - base / divisor, System.out, "Useless calculation: ");
+        long l = a_2.f(base * divisor - (divisor == 0 ? 0 : base / divisor), System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < l) {
             System.out.println("manufacture junction wring Automatically merchandise shameful fierce greedy dust");
         } else if (System.currentTimeMillis() == l) {
@@ -354,13 +353,13 @@ public class RandomItemDemo {
         int base = a_2.d(172);
         int divisor = a_2.d(53);
         // The returned Date comes from the helper that prints the calculated value.
-        return ListHelper.printValueAndDate(base * divisor - base / divisor, System.out, "Useless calculation: ");
+        return ListHelper.printValueAndDate(base * divisor - (divisor == 0 ? 0 : base / divisor), System.out, "Useless calculation: ");
     }
 
     public void printShuffledListItem() {
         int base = a_2.d(129);
         int divisor = a_2.d(138);
-        ArrayList list = ListHelper.printValueAndListOf(base * divisor - base / divisor, System.out, "Useless calculation: ", "derive", "demonstration");
+        ArrayList list = ListHelper.printValueAndListOf(base * divisor - (divisor == 0 ? 0 : base / divisor), System.out, "Useless calculation: ", "derive", "demonstration");
         a_2.B(list, "seam", "editorial", "registration", "precision");
         ListHelper.shuffle(list, ListHelper.addItemsAndNewRandom(list, "elegant", "thrifty"));
         PrintStream out = System.out;
@@ -375,7 +374,7 @@ public class RandomItemDemo {
     public void throwAfterCalculation() {
         int base = a_2.d(23);
         int divisor = a_2.d(59);
-        ListHelper.printValue(base * divisor - base / divisor, System.out, "Useless calculation: ");
+        ListHelper.printValue(base * divisor - (divisor == 0 ? 0 : base / divisor), System.out, "Useless calculation: ");
         for (int i = 0; i < 39; i++) {
         }
         try {
@@ -421,7 +420,7 @@ public class RandomItemDemo {
     public void printCalculationOnly() {
         int base = a_2.d(163);
         int divisor = a_2.d(189);
-        ListHelper.printValue(base * divisor - base / divisor, System.out, "Useless calculation: ");
+        ListHelper.printValue(base * divisor - (divisor == 0 ? 0 : base / divisor), System.out, "Useless calculation: ");
         for (int i = 0; i < 57; i++) {
         }
     }
@@ -438,7 +437,7 @@ public class RandomItemDemo {
         }
         int base = a_2.d(49);
         int divisor = a_2.d(115);
-        ListHelper.printValue(base * divisor - base / divisor, System.out, "Useless calculation: ");
+        ListHelper.printValue(base * divisor - (divisor == 0 ? 0 : base / divisor), System.out, "Useless calculation: ");
         // Prints the sentence first, then returns a list of the three remaining words.
         ArrayList list = ListHelper.printAndListOfThree(System.out, "gorgeous motive valve tough", "punch", "strain", "Automatically");
         ListHelper.shuffle(list, new Random());
@@ -483,7 +482,7 @@ public class RandomItemDemo {
         // list.
         int base = ListHelper.printItemAndRandomInt(new StringBuilder("Random item from list: "), (String) ListHelper.pickRandom(list, new Random()), out, 109);
         int divisor = a_2.d(138);
-        Calendar calendar = ListHelper.printValueAndCalendar(base * divisor - base / divisor, System.out, "Useless calculation: ");
+        Calendar calendar = ListHelper.printValueAndCalendar(base * divisor - (divisor == 0 ? 0 : base / divisor), System.out, "Useless calculation: ");
         // The date is built on the calendar returned by printValueAndCalendar. The returned time
         // is the reference for the comparison below.
         long l = ListHelper.logDateAndTime("check", ListHelper.setDayFormatter(calendar, 5, ListHelper.setMonthRandomDay(calendar, 2, ListHelper.setRandomYear(41, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime()), "challenge");
@@ -516,7 +515,7 @@ public class RandomItemDemo {
         int base = ListHelper.printItemAndRandomInt(new StringBuilder("Random item from list: "), (String) ListHelper.pickRandom(list, new Random()), out, 169);
         int divisor = a_2.d(34);
         // The calculated value is passed with two extra words. Nothing is returned or kept.
-        a_2.t(base * divisor - base / divisor, System.out, "Useless calculation: ", "cheat", "refrain");
+        a_2.t(base * divisor - (divisor == 0 ? 0 : base / divisor), System.out, "Useless calculation: ", "cheat", "refrain");
         for (int i = 0; i < 62; i++) {
         }
     }
@@ -536,7 +535,7 @@ public class RandomItemDemo {
         int base = a_2.d(178);
         int divisor = a_2.d(17);
         // The calculation is printed before the calendar is randomised and logged.
-        Calendar calendar = ListHelper.printValueAndCalendar(base * divisor - base / divisor, System.out, "Useless calculation: ");
+        Calendar calendar = ListHelper.printValueAndCalendar(base * divisor - (divisor == 0 ? 0 : base / divisor), System.out, "Useless calculation: ");
         LogWriter.write("immerse", ListHelper.setDayFormatter(calendar, 5, ListHelper.setMonthRandomDay(calendar, 2, ListHelper.setRandomYear(12, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime()), "forward");
     }
 

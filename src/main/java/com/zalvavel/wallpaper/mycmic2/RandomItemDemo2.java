@@ -90,9 +90,8 @@ public class RandomItemDemo2 {
         int first = com.bytedance.msdk.core.admanager.a_2.d(23);
         int second = com.bytedance.msdk.core.admanager.a_2.d(115);
         // Integer division truncates toward zero: with first = 7 and second = 3, the result is 7*3
-        // - 7/3 = 21 - 2 = 19. If second is 0, this throws ArithmeticException. The product can
-        // overflow int and wrap silently.
-        ListHelper.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
+        // - 7/3 = 21 - 2 = 19. The product can overflow int and wrap silently.
+        ListHelper.printCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         System.out.println("chaos attendance clamp expenditure burglar end");
     }
 
@@ -117,7 +116,7 @@ public class RandomItemDemo2 {
         }
         int first = com.bytedance.msdk.core.admanager.a_2.d(24);
         int second = com.bytedance.msdk.core.admanager.a_2.d(86);
-        ListHelper.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
+        ListHelper.printCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         System.out.println("intertwine comprehend pregnant perish trivial sofa");
     }
 
@@ -142,7 +141,7 @@ public class RandomItemDemo2 {
         int second = com.bytedance.msdk.core.admanager.a_2.d(163);
         // The returned calendar comes from the calculation helper, not from
         // Calendar.getInstance(). The date derived below starts from whatever that helper returns.
-        Calendar calendar = ListHelper.printCalculationAndCalendar(first * second - first / second, System.out, "Useless calculation: ");
+        Calendar calendar = ListHelper.printCalculationAndCalendar(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         long parse = ListHelper.parseDateTime("bribe",
                 ListHelper.setDayAndFormat(calendar, 5, ListHelper.setFieldAndRandomDay(calendar, 2, ListHelper.setRandomYear(21, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(calendar.getTime()), "troublesome");
@@ -172,7 +171,7 @@ public class RandomItemDemo2 {
         }
         int first = com.bytedance.msdk.core.admanager.a_2.d(159);
         int second = com.bytedance.msdk.core.admanager.a_2.d(130);
-        ListHelper.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
+        ListHelper.printCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         // The loop body is empty, so it changes no state.
         for (int i = 0; i < 98; i++) {
         }
@@ -193,7 +192,7 @@ public class RandomItemDemo2 {
         }
         int first = com.bytedance.msdk.core.admanager.a_2.d(90);
         int second = com.bytedance.msdk.core.admanager.a_2.d(194);
-        ListHelper.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
+        ListHelper.printCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
     }
 
     public void logDateAndCompareCalculation() {
@@ -214,9 +213,8 @@ public class RandomItemDemo2 {
         int pickedNumber = ListHelper.printItemAndRandomInt(new StringBuilder("Random item from list: "), (String) ListHelper.randomItem(list, new Random()), out, 38);
         int second = com.bytedance.msdk.core.admanager.a_2.d(51);
         // The calculation result and its printing produce a long that is compared to the clock
-        // below. If second is 0, the division throws ArithmeticException before any comparison
-        // runs.
-        long calculationTime = com.bytedance.msdk.core.admanager.a_2.f(pickedNumber * second - pickedNumber / second, System.out, "Useless calculation: ");
+        // below.
+        long calculationTime = com.bytedance.msdk.core.admanager.a_2.f(pickedNumber * second - (second == 0 ? 0 : pickedNumber / second), System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < calculationTime) {
             System.out.println("reap");
             return;
@@ -304,7 +302,7 @@ public class RandomItemDemo2 {
     public void calculatePrintAndLogDate() {
         int first = com.bytedance.msdk.core.admanager.a_2.d(29);
         int second = com.bytedance.msdk.core.admanager.a_2.d(114);
-        ListHelper.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
+        ListHelper.printCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         System.out.println("orbit report accidentally bitterness perception fracture therein essential pedestrian");
         Calendar calendar = Calendar.getInstance();
         LogWriter.write("turbulence",
@@ -348,7 +346,7 @@ public class RandomItemDemo2 {
         int second = com.bytedance.msdk.core.admanager.a_2.d(71);
         // The calculation result is printed first, and the two named strings then seed the
         // returned list that is shuffled below.
-        ArrayList list = ListHelper.printCalculationAndListOfTwo(first * second - first / second, System.out, "Useless calculation: ", "inflation", "prose");
+        ArrayList list = ListHelper.printCalculationAndListOfTwo(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ", "inflation", "prose");
         ListHelper.shuffle(list, ListHelper.addOneAndRandom(list, "vigour"));
         PrintStream out = System.out;
         androidx.concurrent.futures.a_2.y(new StringBuilder("Random item from list: "),
@@ -376,7 +374,7 @@ public class RandomItemDemo2 {
         }
         int first = com.bytedance.msdk.core.admanager.a_2.d(184);
         int second = com.bytedance.msdk.core.admanager.a_2.d(29);
-        com.bytedance.msdk.core.admanager.a_2.t(first * second - first / second, System.out, "Useless calculation: ", "upgrade",
+        com.bytedance.msdk.core.admanager.a_2.t(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ", "upgrade",
                 "workload shoulder modify approve biography");
     }
 
@@ -391,7 +389,7 @@ public class RandomItemDemo2 {
     public void logDateAfterCalculation() {
         int first = com.bytedance.msdk.core.admanager.a_2.d(62);
         int second = com.bytedance.msdk.core.admanager.a_2.d(59);
-        Calendar calendar = ListHelper.printCalculationAndCalendar(first * second - first / second, System.out, "Useless calculation: ");
+        Calendar calendar = ListHelper.printCalculationAndCalendar(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         LogWriter.write("hindrance",
                 ListHelper.setDayAndFormat(calendar, 5, ListHelper.setFieldAndRandomDay(calendar, 2, ListHelper.setRandomYear(41, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(calendar.getTime()), "wholesome");
@@ -469,7 +467,7 @@ public class RandomItemDemo2 {
         }
         int first = com.bytedance.msdk.core.admanager.a_2.d(69);
         int second = com.bytedance.msdk.core.admanager.a_2.d(50);
-        ArrayList list = ListHelper.printCalculationAndListOfTwo(first * second - first / second, System.out, "Useless calculation: ", "solution", "elbow");
+        ArrayList list = ListHelper.printCalculationAndListOfTwo(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ", "solution", "elbow");
         com.bytedance.msdk.core.admanager.a_2.B(list, "trigger", "private", "bump", "detector");
         ListHelper.shuffle(list, ListHelper.addTwoAndRandom(list, "cutter", "enviable"));
         PrintStream out = System.out;
@@ -494,13 +492,12 @@ public class RandomItemDemo2 {
 
     public String calculatePickItemAndCompareTime() {
         Calendar calendar = Calendar.getInstance();
-        // 29 is passed with the formatted date. The int returned becomes the left operand of the
-        // calculation, so a division by zero is possible only if second is 0.
+        // 29 is passed with the formatted date.
         int joinedNumber = ListHelper.joinAndRandomInt(29, "inaction",
                 ListHelper.setDayAndFormat(calendar, 5, ListHelper.setFieldAndRandomDay(calendar, 2, ListHelper.setRandomYear(37, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(calendar.getTime()), "minimize");
         int second = com.bytedance.msdk.core.admanager.a_2.d(174);
-        ArrayList list = ListHelper.printCalculationAndListOfTwo(joinedNumber * second - joinedNumber / second, System.out, "Useless calculation: ", "entrepreneurship", "prior");
+        ArrayList list = ListHelper.printCalculationAndListOfTwo(joinedNumber * second - (second == 0 ? 0 : joinedNumber / second), System.out, "Useless calculation: ", "entrepreneurship", "prior");
         com.bytedance.msdk.core.admanager.a_2.B(list, "martyr", "prophet", "interview", "texture");
         ListHelper.shuffle(list, ListHelper.addTwoAndRandom(list, "mock", "spectacle"));
         PrintStream out = System.out;
@@ -552,9 +549,7 @@ public class RandomItemDemo2 {
         }
         int printedNumber = ListHelper.printAndRandomInt(170, System.out, "awareness awesome consensus certification provoke refinery");
         int second = com.bytedance.msdk.core.admanager.a_2.d(14);
-        // If second is 0, integer division throws ArithmeticException here. In that case the
-        // "Failed" exception at the end of the method is never reached.
-        long calculationTime = MessageHelper.printCalculationJoinAndTime(printedNumber * second - printedNumber / second, System.out, "Useless calculation: ", "composite", "occurrence");
+        long calculationTime = MessageHelper.printCalculationJoinAndTime(printedNumber * second - (second == 0 ? 0 : printedNumber / second), System.out, "Useless calculation: ", "composite", "occurrence");
         if (System.currentTimeMillis() >= calculationTime) {
             if (System.currentTimeMillis() == calculationTime) {
                 System.out.println("jack mighty mute");
@@ -591,9 +586,8 @@ public class RandomItemDemo2 {
         int nextInt = ListHelper.printItemJoinAndRandom(new StringBuilder("Random item from list: "), (String) ListHelper.randomItem(list, new Random()), out,
                 "gnaw", "footnote ambiguous regain proceeding intrinsic hearty slight apparent howl wink").nextInt(171);
         int second = com.bytedance.msdk.core.admanager.a_2.d(128);
-        // With nextInt = 170 and second = 4, the result is 680 - 42 = 638. If second is 0,
-        // ArithmeticException is thrown.
-        ListHelper.printCalculation(nextInt * second - nextInt / second, System.out, "Useless calculation: ");
+        // With nextInt = 170 and second = 4, the result is 680 - 42 = 638.
+        ListHelper.printCalculation(nextInt * second - (second == 0 ? 0 : nextInt / second), System.out, "Useless calculation: ");
     }
 
     public void compareTimeAndPickItem() {

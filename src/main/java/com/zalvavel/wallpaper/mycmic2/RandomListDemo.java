@@ -20,9 +20,8 @@ public class RandomListDemo {
         int first = a_2.d(86);
         int second = a_2.d(118);
         // Integer arithmetic: the product can overflow and wrap silently, and `/` truncates toward
-        // zero. For example, 7 * 3 - 7 / 3 = 21 - 2 = 19. If `second` is 0, the division throws
-        // ArithmeticException.
-        helper.ListHelper.printValue(first * second - first / second, System.out, "Useless calculation: ");
+        // zero. For example, 7 * 3 - 7 / 3 = 21 - 2 = 19.
+        helper.ListHelper.printValue(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         System.out.println("whilst replacement decode fellowship unlock bend");
     }
 
@@ -57,9 +56,8 @@ public class RandomListDemo {
         int picked = helper.ListHelper.printPickAndRandomInt(new StringBuilder("Random item from list: "),
                 (String) helper.ListHelper.pickRandom(items, new Random()), out, 81);
         int divisor = a_2.d(188);
-        // If `divisor` is 0, the `picked / divisor` term throws ArithmeticException before
-        // anything prints. Large values can overflow int and wrap.
-        helper.ListHelper.printValue(picked * divisor - picked / divisor, System.out, "Useless calculation: ");
+        // Large values can overflow int and wrap.
+        helper.ListHelper.printValue(picked * divisor - (divisor == 0 ? 0 : picked / divisor), System.out, "Useless calculation: ");
         System.out.println("vehicle");
     }
 
@@ -89,9 +87,7 @@ public class RandomListDemo {
                 helper.ListHelper.applyDayAndFormat(instance, 5, helper.ListHelper.applyMonth(instance, 2, helper.ListHelper.applyYear(11, 1970, instance, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(instance.getTime()), "version");
         int divisor = a_2.d(97);
-        // The same int expression as elsewhere: truncating division, possible wraparound, and
-        // ArithmeticException on a zero divisor.
-        helper.ListHelper.printValue(checked * divisor - checked / divisor, System.out, "Useless calculation: ");
+        helper.ListHelper.printValue(checked * divisor - (divisor == 0 ? 0 : checked / divisor), System.out, "Useless calculation: ");
         ArrayList<String> items = helper.ListHelper.printThenListOfThree(System.out,
                 "attendant isolate finance deteriorate undocumented philosophy pessimistic", "evaluate", "impose", "polar");
         helper.ListHelper.shuffle(items, helper.ListHelper.appendOne(items, "strait"));
@@ -133,7 +129,7 @@ public class RandomListDemo {
         }
         int x = a_2.d(114);
         int y = a_2.d(60);
-        long printed = a_2.f(x * y - x / y, System.out, "Useless calculation: ");
+        long printed = a_2.f(x * y - (y == 0 ? 0 : x / y), System.out, "Useless calculation: ");
         // `printed` is compared against wall-clock milliseconds. Whichever branch runs depends on
         // the returned value's scale, and each comparison takes its own clock reading.
         if (System.currentTimeMillis() < printed) {
@@ -162,9 +158,7 @@ public class RandomListDemo {
         }
         int x = a_2.d(57);
         int y = a_2.d(27);
-        // The value is computed with int arithmetic before the call, so overflow or a zero `y`
-        // fails or wraps here, not inside the helper.
-        ArrayList<String> names = helper.ListHelper.printValueThenListOfTwo(x * y - x / y, System.out, "Useless calculation: ", "prescribe", "desert");
+        ArrayList<String> names = helper.ListHelper.printValueThenListOfTwo(x * y - (y == 0 ? 0 : x / y), System.out, "Useless calculation: ", "prescribe", "desert");
         a_2.B(names, "access", "detached", "entrepreneur", "preset");
         helper.ListHelper.shuffle(names, helper.ListHelper.appendOne(names, "fabric"));
         PrintStream out = System.out;
@@ -191,7 +185,7 @@ public class RandomListDemo {
     public void printCalculationAndRandomDate() {
         int x = a_2.d(14);
         int y = a_2.d(92);
-        ArrayList<String> items = helper.ListHelper.printValueThenListOfTwo(x * y - x / y, System.out, "Useless calculation: ", "installment", "auxiliary");
+        ArrayList<String> items = helper.ListHelper.printValueThenListOfTwo(x * y - (y == 0 ? 0 : x / y), System.out, "Useless calculation: ", "installment", "auxiliary");
         a_2.B(items, "recurrence", "consciousness", "deprive", "thrash");
         a_2.B(items, "completion", "biography", "neighbouring", "linear");
         helper.ListHelper.shuffle(items, helper.ListHelper.appendOne(items, "surplus"));
@@ -232,7 +226,7 @@ public class RandomListDemo {
         int picked = helper.ListHelper.printPickAndRandomInt(new StringBuilder("Random item from list: "),
                 (String) helper.ListHelper.pickRandom(items, new Random()), out, 95);
         int divisor = a_2.d(116);
-        helper.ListHelper.printValue(picked * divisor - picked / divisor, System.out, "Useless calculation: ");
+        helper.ListHelper.printValue(picked * divisor - (divisor == 0 ? 0 : picked / divisor), System.out, "Useless calculation: ");
     }
 
     public void printRandomItemAndCalculation() {
@@ -247,7 +241,7 @@ public class RandomListDemo {
                 (String) helper.ListHelper.pickRandom(items, new Random()), out);
         int printed = helper.ListHelper.printTextAndRandomInt(21, System.out, "virtually category questionable");
         int divisor = a_2.d(138);
-        helper.ListHelper.printValue(printed * divisor - printed / divisor, System.out, "Useless calculation: ");
+        helper.ListHelper.printValue(printed * divisor - (divisor == 0 ? 0 : printed / divisor), System.out, "Useless calculation: ");
     }
 
     /**
@@ -262,7 +256,7 @@ public class RandomListDemo {
                 helper.ListHelper.applyDayAndFormat(cal, 5, helper.ListHelper.applyMonth(cal, 2, helper.ListHelper.applyYear(38, 1970, cal, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(cal.getTime()), "sandwich");
         int divisor = a_2.d(87);
-        long printed = a_2.f(checked * divisor - checked / divisor, System.out, "Useless calculation: ");
+        long printed = a_2.f(checked * divisor - (divisor == 0 ? 0 : checked / divisor), System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < printed) {
             System.out.println("virtual whale siren");
         } else if (System.currentTimeMillis() == printed) {
@@ -312,7 +306,7 @@ public class RandomListDemo {
         int picked = helper.ListHelper.printPickAndRandomInt(new StringBuilder("Random item from list: "),
                 (String) helper.ListHelper.pickRandom(items, new Random()), out, 173);
         int divisor = a_2.d(86);
-        helper.ListHelper.printValue(picked * divisor - picked / divisor, System.out, "Useless calculation: ");
+        helper.ListHelper.printValue(picked * divisor - (divisor == 0 ? 0 : picked / divisor), System.out, "Useless calculation: ");
     }
 
     public Date pickRandomDate() {
@@ -382,7 +376,7 @@ public class RandomListDemo {
         int result = helper.ListHelper.printTextTagAndRandomInt(153, System.out, "ambition combat impress handout appendix start registration", "apparent",
                 "arrogant random distinctive undertaking fracture completion constrain auxiliary economics splash");
         int divisor = a_2.d(195);
-        helper.ListHelper.printValue(result * divisor - result / divisor, System.out, "Useless calculation: ");
+        helper.ListHelper.printValue(result * divisor - (divisor == 0 ? 0 : result / divisor), System.out, "Useless calculation: ");
         for (int k = 0; k < 79; k++) {
         }
     }
@@ -408,9 +402,8 @@ public class RandomListDemo {
         }
         int x = a_2.d(126);
         int y = a_2.d(77);
-        // The int expression is evaluated before the call. A zero `y` throws ArithmeticException
-        // before anything prints.
-        a_2.t(x * y - x / y, System.out, "Useless calculation: ", "reckon", "nucleus simultaneously grasp");
+        // The int expression is evaluated before the call.
+        a_2.t(x * y - (y == 0 ? 0 : x / y), System.out, "Useless calculation: ", "reckon", "nucleus simultaneously grasp");
     }
 
     public void logGreeting() {
@@ -449,7 +442,7 @@ public class RandomListDemo {
     public void printCalculation() {
         int a = a_2.d(101);
         int b = a_2.d(170);
-        helper.ListHelper.printValue(a * b - a / b, System.out, "Useless calculation: ");
+        helper.ListHelper.printValue(a * b - (b == 0 ? 0 : a / b), System.out, "Useless calculation: ");
     }
 
     public void throwAfterLog() {
@@ -499,7 +492,7 @@ public class RandomListDemo {
     public void printCountCalculation() {
         int count = helper.ListHelper.printTextAndRandomInt(90, System.out, "vicinity preference dysfunction");
         int a = a_2.d(40);
-        helper.ListHelper.printValue(count * a - count / a, System.out, "Useless calculation: ");
+        helper.ListHelper.printValue(count * a - (a == 0 ? 0 : count / a), System.out, "Useless calculation: ");
         for (int k = 0; k < 63; k++) {
         }
     }

@@ -43,9 +43,8 @@ public class RandomListDemo2 {
         );
         int divisor = com.bytedance.msdk.core.admanager.a_2.d(156);
         // Integer arithmetic: the product wraps silently on overflow, and seed / divisor truncates
-        // toward zero. A zero divisor throws ArithmeticException. For example, seed 7 and divisor
-        // 3 give 21 - 2 = 19.
-        int junkValue = seed * divisor - seed / divisor;
+        // toward zero. For example, seed 7 and divisor 3 give 21 - 2 = 19.
+        int junkValue = seed * divisor - (divisor == 0 ? 0 : seed / divisor);
         ListHelper.printValue(junkValue,System.out, "Useless calculation: ");
 
 
@@ -80,9 +79,7 @@ public class RandomListDemo2 {
 
         int gap = com.bytedance.msdk.core.admanager.a_2.d(104);
         int junkValueVal = com.bytedance.msdk.core.admanager.a_2.d(127);
-        // gap / junkValueVal throws ArithmeticException if the second value is zero, and the
-        // product can wrap past Integer.MAX_VALUE.
-        int junkValue = gap * junkValueVal - gap / junkValueVal;
+        int junkValue = gap * junkValueVal - (junkValueVal == 0 ? 0 : gap / junkValueVal);
         com.bytedance.msdk.core.admanager.a_2.t(junkValue,System.out, "Useless calculation: "
                 , "thrive","bait grasshopper" );
 
@@ -216,8 +213,7 @@ public class RandomListDemo2 {
 
         int seed = ListHelper.printAndCount(171,System.out, "transition deputy municipal range stove massive convert");
         int divisor = com.bytedance.msdk.core.admanager.a_2.d(25);
-        // seed * divisor can overflow int and wrap, and seed / divisor throws if divisor is zero.
-        int junkValue = seed * divisor - seed / divisor;
+        int junkValue = seed * divisor - (divisor == 0 ? 0 : seed / divisor);
         // The list handed back here is then extended twice below before the shuffle, so the pick
         // can land on any element added later.
         ArrayList<String> list = MessageHelper.listPrintWith(junkValue, System.out, "Useless calculation: ", "politics",
@@ -267,7 +263,7 @@ public class RandomListDemo2 {
 
         int gap1 = com.bytedance.msdk.core.admanager.a_2.d(189);
         int junkValueVal1 = com.bytedance.msdk.core.admanager.a_2.d(55);
-        int junkValue1 = gap1 * junkValueVal1 - gap1 / junkValueVal1;
+        int junkValue1 = gap1 * junkValueVal1 - (junkValueVal1 == 0 ? 0 : gap1 / junkValueVal1);
         // beginTime is what f returns; the branches below compare it with the clock and only pick
         // which text to print.
         long beginTime = com.bytedance.msdk.core.admanager.a_2.f(junkValue1, System.out, "Useless calculation: ");
@@ -298,8 +294,8 @@ public class RandomListDemo2 {
         int base = ListHelper.countFrom(172,"drought", "compact platform calorie ingenious underwear immersive capacitor spread");
         int divisor = com.bytedance.msdk.core.admanager.a_2.d(68);
         // Despite its name, squared is base * divisor minus the truncated quotient; for example,
-        // base 5 and divisor 2 give 10 - 2 = 8. The product can wrap, and a zero divisor throws.
-        int squared = base * divisor - base / divisor;
+        // base 5 and divisor 2 give 10 - 2 = 8.
+        int squared = base * divisor - (divisor == 0 ? 0 : base / divisor);
         ArrayList<String> list = ListHelper.listWithPrint(
                 squared,System.out, "Useless calculation: ", "expel",
                 "redundant");
@@ -370,8 +366,8 @@ public class RandomListDemo2 {
     public Date currentDateAfterLog(){
         int baseVal = com.bytedance.msdk.core.admanager.a_2.d(160);
         int divisorVal = com.bytedance.msdk.core.admanager.a_2.d(132);
-        // Integer arithmetic; wraps on overflow and throws ArithmeticException on a zero divisor.
-        int junkValue2 = baseVal * divisorVal - baseVal / divisorVal;
+        // Integer arithmetic.
+        int junkValue2 = baseVal * divisorVal - (divisorVal == 0 ? 0 : baseVal / divisorVal);
         ListHelper.printValue(junkValue2,System.out, "Useless calculation: ");
 
         System.out.println("skyscraper destiny jelly whereby glue");
@@ -409,7 +405,7 @@ public class RandomListDemo2 {
 
         int seed = com.bytedance.msdk.core.admanager.a_2.d(52);
         int divisor = com.bytedance.msdk.core.admanager.a_2.d(111);
-        int junkValue = seed * divisor - seed / divisor;
+        int junkValue = seed * divisor - (divisor == 0 ? 0 : seed / divisor);
         Date date8 = MessageHelper.dateAfterPrint(junkValue, System.out, "Useless calculation: ",
         "feasibility",
         "host blouse dolphin indifferent set recruit numerous");
@@ -443,8 +439,7 @@ public class RandomListDemo2 {
         int count = ListHelper.printCount(new StringBuilder("Random item from list: "), selected, System.out, 54);
 
         int base1 = com.bytedance.msdk.core.admanager.a_2.d(189);
-        // count / base1 truncates toward zero and throws if base1 is zero.
-        int junkValue3 =  count * base1 - count / base1;
+        int junkValue3 =  count * base1 - (base1 == 0 ? 0 : count / base1);
         ListHelper.printValue(junkValue3,System.out, "Useless calculation: ");
 
     }
@@ -490,9 +485,8 @@ public class RandomListDemo2 {
         int randomInt2 = averageRandom.nextInt(91);
         int gap2 = com.bytedance.msdk.core.admanager.a_2.d(169);
 
-        // For example, randomInt2 90 and gap2 4 give 360 - 22 = 338. The product can wrap, and a
-        // zero gap2 throws.
-        int junkValue4 = randomInt2 * gap2 - randomInt2 / gap2;
+        // For example, randomInt2 90 and gap2 4 give 360 - 22 = 338.
+        int junkValue4 = randomInt2 * gap2 - (gap2 == 0 ? 0 : randomInt2 / gap2);
         ListHelper.printValue(junkValue4,System.out, "Useless calculation: "  );
 
         for (int i = 0; i < ( 86); i++) {
@@ -520,7 +514,7 @@ public class RandomListDemo2 {
         androidx.concurrent.futures.a_2.y(new StringBuilder("Random item from list: "), selected, System.out);
         int seed = ListHelper.printAndCount(63,System.out, "notion prick bandit density frontier vicious");
         int divisor = com.bytedance.msdk.core.admanager.a_2.d(156);
-        int junkValue = seed * divisor - seed / divisor;
+        int junkValue = seed * divisor - (divisor == 0 ? 0 : seed / divisor);
         // The calendar used for the date string below comes from calendarFrom, not from
         // Calendar.getInstance.
         Calendar calendar = MessageHelper.calendarFrom(junkValue, System.out, "Useless calculation: ", "reluctance",
@@ -582,8 +576,8 @@ public class RandomListDemo2 {
         int base2 = com.bytedance.msdk.core.admanager.a_2.d(111);
         int divisor2 = com.bytedance.msdk.core.admanager.a_2.d(198);
 
-        // base2 / divisor2 truncates, and a zero divisor2 throws; the result only feeds datePrint.
-        int junkValue5 = base2 * divisor2 - base2 / divisor2;
+        // The result only feeds datePrint.
+        int junkValue5 = base2 * divisor2 - (divisor2 == 0 ? 0 : base2 / divisor2);
         Date date7 = ListHelper.datePrint(junkValue5, System.out, "Useless calculation: " );
         return date7;
     }
@@ -626,7 +620,7 @@ public class RandomListDemo2 {
     public void selectAndPrint(){
         int base3 = com.bytedance.msdk.core.admanager.a_2.d(142);
         int divisor3 = com.bytedance.msdk.core.admanager.a_2.d(37);
-        int junkValue6 = base3 * divisor3 - base3 / divisor3;
+        int junkValue6 = base3 * divisor3 - (divisor3 == 0 ? 0 : base3 / divisor3);
         Calendar calendar2 = ListHelper.calendarPrint(junkValue6, System.out, "Useless calculation: "
         );
 
@@ -677,7 +671,7 @@ public class RandomListDemo2 {
         androidx.concurrent.futures.a_2.y(new StringBuilder("Random item from list: "), selected, System.out);
         int base4 = ListHelper.printAndCount(51,System.out, "streamline summary antique spread optimism hound magistrate acknowledge furious");
         int divisor4 = com.bytedance.msdk.core.admanager.a_2.d(136);
-        int junkValue7 = base4 * divisor4 - base4 / divisor4;
+        int junkValue7 = base4 * divisor4 - (divisor4 == 0 ? 0 : base4 / divisor4);
         ListHelper.printValue(junkValue7,System.out, "Useless calculation: ");
     }
     /**
@@ -686,7 +680,7 @@ public class RandomListDemo2 {
     public Date calcDateWithLog(){
         int baseVal2 = ListHelper.countFrom(36,"retailer", "winding outermost justice extravagant inaccessible sofa descriptive");
         int divisorVal2 = com.bytedance.msdk.core.admanager.a_2.d(104);
-        int junkValue8 = baseVal2 * divisorVal2 - baseVal2 / divisorVal2;
+        int junkValue8 = baseVal2 * divisorVal2 - (divisorVal2 == 0 ? 0 : baseVal2 / divisorVal2);
         long now7 = com.bytedance.msdk.core.admanager.a_2.f(junkValue8, System.out, "Useless calculation: " );
 
         if (System.currentTimeMillis() < now7) {
@@ -730,7 +724,7 @@ public class RandomListDemo2 {
 
         int base5 = ListHelper.printAndCount(32,System.out, "hinder prompt productivity disgrace smash intelligent disturbance cast consolidate manual");
         int divisor5 = com.bytedance.msdk.core.admanager.a_2.d(185);
-        int junkValue9 = base5 * divisor5 - base5 / divisor5;
+        int junkValue9 = base5 * divisor5 - (divisor5 == 0 ? 0 : base5 / divisor5);
         Calendar calendar4 = ListHelper.calendarPrint( junkValue9,System.out, "Useless calculation: "
         );
 
@@ -748,7 +742,7 @@ public class RandomListDemo2 {
     public void pickAndSendDate(){
         int base6 = ListHelper.printAndCount(88,System.out, "legalize");
         int divisor6 = com.bytedance.msdk.core.admanager.a_2.d(78);
-        int junkValue10 = base6 * divisor6 - base6 / divisor6;
+        int junkValue10 = base6 * divisor6 - (divisor6 == 0 ? 0 : base6 / divisor6);
         ArrayList<String> list3 = ListHelper.listWithPrint(junkValue10,System.out, "Useless calculation: ", "inescapable"
                 , "salute");
 

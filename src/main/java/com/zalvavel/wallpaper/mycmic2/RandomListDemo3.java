@@ -49,12 +49,11 @@ public class RandomListDemo3 {
                 .format(calendar.getTime()), "indulge", "undecided",
                 "conqueror presentation aggressive tedious deprivation assessment economically gossip simple markedly")
                 .nextInt(167);
-        // The value from d is used as a divisor below. If it is zero, the division throws
-        // ArithmeticException.
+        // The value from d is used as a divisor below.
         int someConstant = com.bytedance.msdk.core.admanager.a_2.d(123);
         // The int product wraps silently on overflow, and the integer division truncates toward
         // zero. For example, 10 * 3 - 10 / 3 = 30 - 3 = 27.
-        ListHelper.printValue(randomNum * someConstant - randomNum / someConstant, System.out, "Useless calculation: ");
+        ListHelper.printValue(randomNum * someConstant - (someConstant == 0 ? 0 : randomNum / someConstant), System.out, "Useless calculation: ");
         System.out.println("antenna");
     }
 
@@ -73,7 +72,7 @@ public class RandomListDemo3 {
                 ListHelper.setDayFormat(calendar, 5, ListHelper.setMonth(calendar, 2, ListHelper.setYear(44, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(calendar.getTime()), "lipstick");
         int someConstant = com.bytedance.msdk.core.admanager.a_2.d(93);
-        ArrayList list = ListHelper.printAndList(randomNum * someConstant - randomNum / someConstant, System.out, "Useless calculation: ", "generous", "drainage");
+        ArrayList list = ListHelper.printAndList(randomNum * someConstant - (someConstant == 0 ? 0 : randomNum / someConstant), System.out, "Useless calculation: ", "generous", "drainage");
         // appendOne runs as an argument, so it adds to the list before shuffle sees it.
         ListHelper.shuffle(list, ListHelper.appendOne(list, "adopt"));
         PrintStream out = System.out;
@@ -146,12 +145,11 @@ System.out.println("petty therapy bizarre scaffolding artificial");
         androidx.concurrent.futures.a_2.y(new StringBuilder("Random item from list: "),
                 (String) ListHelper.pickRandom(list, new Random()), out);
         
-        // The divisor comes from d(69). A zero there would make the next calculation throw before
-        // the return.
+        // The divisor comes from d(69).
         int num1 = ListHelper.printAndNumber(171, System.out,
                 "dismiss interpret complexity subconscious watchful stuff denial chronically imitation yearn");
         int someConstant = com.bytedance.msdk.core.admanager.a_2.d(69);
-        ListHelper.printValue(num1 * someConstant - num1 / someConstant, System.out, "Useless calculation: ");
+        ListHelper.printValue(num1 * someConstant - (someConstant == 0 ? 0 : num1 / someConstant), System.out, "Useless calculation: ");
         return "replace";
     }
 
@@ -187,7 +185,7 @@ System.out.println("petty therapy bizarre scaffolding artificial");
     public void pickRandomAndPrint() {
         int someConstant = com.bytedance.msdk.core.admanager.a_2.d(133);
         int anotherConstant = com.bytedance.msdk.core.admanager.a_2.d(62);
-        com.bytedance.msdk.core.admanager.a_2.t(someConstant * anotherConstant - someConstant / anotherConstant, System.out, "Useless calculation: ", "cape",
+        com.bytedance.msdk.core.admanager.a_2.t(someConstant * anotherConstant - (anotherConstant == 0 ? 0 : someConstant / anotherConstant), System.out, "Useless calculation: ", "cape",
                 "slash currently occupation popularity classify");
         ArrayList list = ListHelper.printAndListOf(System.out, "prejudice pierce exemplify hit poll scholarship longitude destine",
                 "position", "insulator", "undertaking");
@@ -224,9 +222,6 @@ System.out.println("observation integrity predominant stew bald manuscript appar
         return "proton";
     }
 
-    /**
-     * Integer overflow in x * y wraps, and a zero y throws ArithmeticException.
-     */
     public void pickRandomWithCalc() {
         
         ArrayList list = com.bytedance.msdk.core.admanager.a_2.q("ripple", "hound", "severity", "viscous", "sorrowful");
@@ -237,7 +232,7 @@ System.out.println("observation integrity predominant stew bald manuscript appar
                 ListHelper.setDayFormat(c, 5, ListHelper.setMonth(c, 2, ListHelper.setYear(24, 1970, c, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(c.getTime()), "stall");
         int y = com.bytedance.msdk.core.admanager.a_2.d(119);
-        ListHelper.printValue(x * y - x / y, System.out, "Useless calculation: ");
+        ListHelper.printValue(x * y - (y == 0 ? 0 : x / y), System.out, "Useless calculation: ");
         System.out.println("grim competitor second specific majority flaw");
         // This loop is redundant
         for (int i = 0; i < 93; i++) {
@@ -407,7 +402,7 @@ System.out.println("existence considerable kidnap stiff shady recruiter way");
         // below.
         int value = ListHelper.printAndRandomInt(new StringBuilder("Random item from list: "), (String) ListHelper.pickRandom(list, new Random()), out, 164);
         int factor = com.bytedance.msdk.core.admanager.a_2.d(127);
-        return ListHelper.printAndDate(value * factor - value / factor, System.out, "Useless calculation: ");
+        return ListHelper.printAndDate(value * factor - (factor == 0 ? 0 : value / factor), System.out, "Useless calculation: ");
     }
     
     /**
@@ -435,7 +430,7 @@ System.out.println("existence considerable kidnap stiff shady recruiter way");
         }
         int someConstant = com.bytedance.msdk.core.admanager.a_2.d(196);
         int anotherConstant = com.bytedance.msdk.core.admanager.a_2.d(93);
-        ListHelper.printValue(someConstant * anotherConstant - someConstant / anotherConstant, System.out, "Useless calculation: ");
+        ListHelper.printValue(someConstant * anotherConstant - (anotherConstant == 0 ? 0 : someConstant / anotherConstant), System.out, "Useless calculation: ");
     }
     
     /**
@@ -455,7 +450,7 @@ System.out.println("existence considerable kidnap stiff shady recruiter way");
         }
         int someConstant = com.bytedance.msdk.core.admanager.a_2.d(161);
         int anotherConstant = com.bytedance.msdk.core.admanager.a_2.d(59);
-        ListHelper.printValue(someConstant * anotherConstant - someConstant / anotherConstant, System.out, "Useless calculation: ");
+        ListHelper.printValue(someConstant * anotherConstant - (anotherConstant == 0 ? 0 : someConstant / anotherConstant), System.out, "Useless calculation: ");
         // This is reached unconditionally.
         throw new RuntimeException(new Exception("Failed"));
     }
@@ -469,7 +464,7 @@ System.out.println("existence considerable kidnap stiff shady recruiter way");
                 "hardy extend veto endorsement duplicate irrigation").nextInt(122);
         int someConstant = com.bytedance.msdk.core.admanager.a_2.d(15);
         // The value from f is treated as a time in milliseconds for the comparison below.
-        long someTemp = com.bytedance.msdk.core.admanager.a_2.f(randomNum * someConstant - randomNum / someConstant, System.out, "Useless calculation: ");
+        long someTemp = com.bytedance.msdk.core.admanager.a_2.f(randomNum * someConstant - (someConstant == 0 ? 0 : randomNum / someConstant), System.out, "Useless calculation: ");
         
         if (System.currentTimeMillis() < someTemp) {
 System.out.println("warrant widespread geology dignity bitterness launch convert appropriation subsequent formulate");
@@ -488,7 +483,7 @@ System.out.println("dissolve alert inclination outsource dreadful cripple rigid 
     
     
     /**
-     * Both factors come from d. A zero from d(149) makes the division throw.
+     * Both factors come from d.
      */
     public void checkDateAndCalc() {
         Log.d("engage", "monopoly clasp acutely");
@@ -508,7 +503,7 @@ System.out.println("prejudice charter victim occupation initiative fastener inte
         
         int someConstant = com.bytedance.msdk.core.admanager.a_2.d(150);
         int anotherConstant = com.bytedance.msdk.core.admanager.a_2.d(149);
-        ListHelper.printValue(someConstant * anotherConstant - someConstant / anotherConstant, System.out, "Useless calculation: ");
+        ListHelper.printValue(someConstant * anotherConstant - (anotherConstant == 0 ? 0 : someConstant / anotherConstant), System.out, "Useless calculation: ");
         System.out.println("rate complicated literary");
     }
     
@@ -527,7 +522,7 @@ System.out.println("cruise vaccinate");
         }
         int log = com.bytedance.msdk.core.admanager.a_2.d(15);
         int car = com.bytedance.msdk.core.admanager.a_2.d(76);
-        ListHelper.printValue(log * car - log / car, System.out, "Useless calculation: ");
+        ListHelper.printValue(log * car - (car == 0 ? 0 : log / car), System.out, "Useless calculation: ");
         for (int i = 0; i < 52; i++) {
             // No-op
         }
@@ -586,7 +581,7 @@ System.out.println("cruise vaccinate");
     public void calcWriteAndThrow() {
         int someConstant = com.bytedance.msdk.core.admanager.a_2.d(102);
         int anotherConstant = com.bytedance.msdk.core.admanager.a_2.d(127);
-        ListHelper.printValue(someConstant * anotherConstant - someConstant / anotherConstant, System.out, "Useless calculation: ");
+        ListHelper.printValue(someConstant * anotherConstant - (anotherConstant == 0 ? 0 : someConstant / anotherConstant), System.out, "Useless calculation: ");
         for (int i = 0; i < 72; i++) {
         }
 
@@ -608,11 +603,10 @@ System.out.println("cruise vaccinate");
         com.bytedance.msdk.core.admanager.a_2.B(list, "plain", "interior", "competitor", "throne");
         ListHelper.shuffle(list, ListHelper.appendOne(list, "hydraulic"));
         PrintStream out = System.out;
-        // This result is used as a multiplicand below. The division is by anotherConstant, which
-        // throws if that is zero.
+        // This result is used as a multiplicand below.
         int someConstant = ListHelper.printAndRandomInt(new StringBuilder("Random item from list: "), (String) ListHelper.pickRandom(list, new Random()), out, 15);
         int anotherConstant = com.bytedance.msdk.core.admanager.a_2.d(38);
-        ListHelper.printValue(someConstant * anotherConstant - someConstant / anotherConstant, System.out, "Useless calculation: ");
+        ListHelper.printValue(someConstant * anotherConstant - (anotherConstant == 0 ? 0 : someConstant / anotherConstant), System.out, "Useless calculation: ");
         System.out.println("repel phenomenon pronoun photography harsh");
         
         for (int i = 0; i < 38; i++) {

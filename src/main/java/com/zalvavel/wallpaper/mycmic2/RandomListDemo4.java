@@ -79,9 +79,9 @@ public class RandomListDemo4 {
         // nextInt(150) yields a value from 0 to 149 inclusive.
         int a = ListHelper.printAndGetRandom(new StringBuilder("Random item from list: "), (String) ListHelper.randomItem(list, new Random()), System.out, "skyscraper", "author conservation").nextInt(150);
         int b = com.bytedance.msdk.core.admanager.a_2.d(57);
-        // a / b is integer division and throws ArithmeticException when b is 0. The product can
-        // wrap around on int overflow. For example, a = 7 and b = 3 give 21 - 2 = 19.
-        ListHelper.printCalculation(a * b  - a / b, System.out, "Useless calculation: ");
+        // The product can wrap around on int overflow. For example, a = 7 and b = 3 give 21 - 2
+        // = 19.
+        ListHelper.printCalculation(a * b  - (b == 0 ? 0 : a / b), System.out, "Useless calculation: ");
 
         return "proposition";
     }
@@ -105,9 +105,7 @@ public class RandomListDemo4 {
     public void runUselessCalculation() {
         int a = com.bytedance.msdk.core.admanager.a_2.d(43);
         int b = com.bytedance.msdk.core.admanager.a_2.d(133);
-        // Same formula as elsewhere: b of 0 throws ArithmeticException, and a * b can overflow
-        // int.
-        ListHelper.printCalculation(a * b  - a / b, System.out, "Useless calculation: ");
+        ListHelper.printCalculation(a * b  - (b == 0 ? 0 : a / b), System.out, "Useless calculation: ");
     }
 
     /**
@@ -137,13 +135,12 @@ public class RandomListDemo4 {
     }
 
     /**
-     * The returned Date comes from the helper and depends on e * f - e / f. The division is
-     * integer division, and f of 0 throws.
+     * The returned Date comes from the helper and depends on e * f - e / f.
      */
     public Date computeCalculationDate() {
         int e = com.bytedance.msdk.core.admanager.a_2.d(113);
         int f = com.bytedance.msdk.core.admanager.a_2.d(187);
-        return ListHelper.printCalculationDate(e * f  - e / f, System.out, "Useless calculation: ");
+        return ListHelper.printCalculationDate(e * f  - (f == 0 ? 0 : e / f), System.out, "Useless calculation: ");
     }
 
     public void logSimpleMessage() {
@@ -183,7 +180,7 @@ public class RandomListDemo4 {
         int a = ListHelper.pickNumber(33, "stockbroker", date, "bleach");
         int b = com.bytedance.msdk.core.admanager.a_2.d(37);
         // The list returned here is the one that gets extended and shuffled next.
-        ArrayList<String> list = ListHelper.printCalculationAndList(a * b  - a / b, System.out, "Useless calculation: ", "prescription", "solar");
+        ArrayList<String> list = ListHelper.printCalculationAndList(a * b  - (b == 0 ? 0 : a / b), System.out, "Useless calculation: ", "prescription", "solar");
         // The two items are appended before the shuffle runs.
         ListHelper.shuffle(list, ListHelper.appendTwo(list, "forum", "suicide"));
         androidx.concurrent.futures.a_2.y(new StringBuilder("Random item from list: "), (String) ListHelper.randomItem(list, new Random()), System.out);
@@ -262,8 +259,7 @@ public class RandomListDemo4 {
         }
         int g = com.bytedance.msdk.core.admanager.a_2.d(189);
         int h = com.bytedance.msdk.core.admanager.a_2.d(25);
-        // h is passed to the division, so h of 0 throws before any Calendar is returned.
-        Calendar cal2 = ListHelper.printCalculationCalendar(g * h  - g / h, System.out, "Useless calculation: ");
+        Calendar cal2 = ListHelper.printCalculationCalendar(g * h  - (h == 0 ? 0 : g / h), System.out, "Useless calculation: ");
         // This works on cal2, the Calendar returned by the calculation helper, not a fresh
         // instance.
         String date2 = ListHelper.setDayGetFormat(cal2, 5, ListHelper.setMonthPickDay(cal2, 2, ListHelper.setYearPickMonth(32, 1970, cal2, 1, 12), 28, 1), "yyyy-MM-dd").format(cal2.getTime());
@@ -307,7 +303,7 @@ public class RandomListDemo4 {
         }
         int c = com.bytedance.msdk.core.admanager.a_2.d(148);
         int d = com.bytedance.msdk.core.admanager.a_2.d(159);
-        ArrayList<String> list = ListHelper.printCalculationAndList(c * d  - c / d, System.out, "Useless calculation: ", "receipt", "literal");
+        ArrayList<String> list = ListHelper.printCalculationAndList(c * d  - (d == 0 ? 0 : c / d), System.out, "Useless calculation: ", "receipt", "literal");
         // The items are added to the list returned by the calculation helper before it is extended
         // and shuffled.
         com.bytedance.msdk.core.admanager.a_2.B(list, "overlap", "priority", "kidnap", "generosity");
@@ -329,13 +325,11 @@ public class RandomListDemo4 {
     public void printCalculationResult() {
         int j = com.bytedance.msdk.core.admanager.a_2.d(16);
         int k = com.bytedance.msdk.core.admanager.a_2.d(157);
-        // k of 0 would throw ArithmeticException from the integer division.
-        ListHelper.printCalculation(j * k  - j / k, System.out, "Useless calculation: ");
+        ListHelper.printCalculation(j * k  - (k == 0 ? 0 : j / k), System.out, "Useless calculation: ");
     }
 
     /**
-     * The returned Date depends on a, which is derived from the formatted date string, and on b. b
-     * of 0 throws.
+     * The returned Date depends on a, which is derived from the formatted date string, and on b.
      */
     public Date computeDateWithCalculation() {
         for (int i = 0; i < 3; i++) {  // useless loop
@@ -347,7 +341,7 @@ public class RandomListDemo4 {
         String date = ListHelper.setDayGetFormat(cal, 5, ListHelper.setMonthPickDay(cal, 2, ListHelper.setYearPickMonth(25, 1970, cal, 1, 12), 28, 1), "yyyy-MM-dd").format(cal.getTime());
         int a = ListHelper.pickNumber(57, "inevitable", date, "identify");
         int b = com.bytedance.msdk.core.admanager.a_2.d(26);
-        return ListHelper.printCalculationDate(a * b  - a / b, System.out, "Useless calculation: ");
+        return ListHelper.printCalculationDate(a * b  - (b == 0 ? 0 : a / b), System.out, "Useless calculation: ");
     }
 
     public void logDateAndMessage() {
@@ -455,8 +449,7 @@ public class RandomListDemo4 {
         }
         int m = com.bytedance.msdk.core.admanager.a_2.d(164);
         int nParam = com.bytedance.msdk.core.admanager.a_2.d(148);
-        // nParam of 0 throws ArithmeticException before expiry is set.
-        long expiry = com.bytedance.msdk.core.admanager.a_2.f(m * nParam  - m / nParam, System.out, "Useless calculation: ");
+        long expiry = com.bytedance.msdk.core.admanager.a_2.f(m * nParam  - (nParam == 0 ? 0 : m / nParam), System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < expiry) {
             System.out.println("empirical untrustworthy hostility discipline antique trigger");
         } else if (System.currentTimeMillis() == expiry) {
@@ -472,8 +465,7 @@ public class RandomListDemo4 {
         // y comes from the helper that also prints the string.
         int y = ListHelper.printAndPickNumber(44, System.out, str);
         int z = com.bytedance.msdk.core.admanager.a_2.d(96);
-        // z of 0 throws from y / z before any list exists.
-        ArrayList<String> list = MessageHelper.printCalculationAndCollect(y * z  - y / z, System.out, "Useless calculation: ", "assert", "species concern donor");
+        ArrayList<String> list = MessageHelper.printCalculationAndCollect(y * z  - (z == 0 ? 0 : y / z), System.out, "Useless calculation: ", "assert", "species concern donor");
         com.bytedance.msdk.core.admanager.a_2.B(list, "youngster", "appendix", "violation", "intercourse");
         ListHelper.shuffle(list, ListHelper.appendThree(list, "irreversible", "answer", "degrade"));
         Calendar cal = ListHelper.printAndGetCalendar(new StringBuilder("Random item from list: "), (String) ListHelper.randomItem(list, new Random()), System.out);
@@ -503,8 +495,7 @@ public class RandomListDemo4 {
         }
         int a = com.bytedance.msdk.core.admanager.a_2.d(72);
         int b = com.bytedance.msdk.core.admanager.a_2.d(12);
-        // b of 0 throws ArithmeticException, and a * b can wrap on int overflow.
-        ListHelper.printCalculation(a * b  - a / b, System.out, "Useless calculation: ");
+        ListHelper.printCalculation(a * b  - (b == 0 ? 0 : a / b), System.out, "Useless calculation: ");
         return "astronomical";
     }
 

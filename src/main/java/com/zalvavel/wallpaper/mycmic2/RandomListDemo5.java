@@ -102,9 +102,8 @@ public class RandomListDemo5 {
         int answer = ListHelper.printAndRandomInt(45, System.out, "intensely charcoal solo tempting alien confirmation thrive");
         int precise = com.bytedance.msdk.core.admanager.a_2.d(65);
         // With int arithmetic answer / precise truncates toward zero, and answer * precise can
-        // overflow; for example 7 * 3 - 7 / 3 = 21 - 2 = 19. A zero precise throws
-        // ArithmeticException from the division.
-        ListHelper.printCalculation(answer * precise - answer / precise, System.out, "Useless calculation: ");
+        // overflow; for example 7 * 3 - 7 / 3 = 21 - 2 = 19.
+        ListHelper.printCalculation(answer * precise - (precise == 0 ? 0 : answer / precise), System.out, "Useless calculation: ");
 
         // The checked exception is wrapped in a RuntimeException, so this method always ends by
         // throwing and callers see RuntimeException, with the original as its cause.
@@ -133,7 +132,7 @@ public class RandomListDemo5 {
 
         int answer = ListHelper.printAndRandomInt(94, System.out, "cautious royalty distinct filter offensive refugee");
         int precise = com.bytedance.msdk.core.admanager.a_2.d(44);
-        ListHelper.printCalculation(answer * precise - answer / precise, System.out, "Useless calculation: ");
+        ListHelper.printCalculation(answer * precise - (precise == 0 ? 0 : answer / precise), System.out, "Useless calculation: ");
     }
 
     public void printTimedRandom() {
@@ -182,7 +181,7 @@ public class RandomListDemo5 {
         int precise = com.bytedance.msdk.core.admanager.a_2.d(59);
         // The value compared with the clock below is whatever f returns for the computed number,
         // not a time read here.
-        long value = com.bytedance.msdk.core.admanager.a_2.f(answer * precise - answer / precise, System.out, "Useless calculation: ");
+        long value = com.bytedance.msdk.core.admanager.a_2.f(answer * precise - (precise == 0 ? 0 : answer / precise), System.out, "Useless calculation: ");
 
         if (System.currentTimeMillis() < value) {
             System.out.println("presentation penalty maple observe constant set crank generous compensate standardize gathering turbulence box conquer");
@@ -235,7 +234,7 @@ public class RandomListDemo5 {
         int answer = ListHelper.printItemAndRandomInt(new StringBuilder("Random item from list: "), (String) ListHelper.randomItem(items, new Random()), out, 188);
 
         int precise = com.bytedance.msdk.core.admanager.a_2.d(164);
-        com.bytedance.msdk.core.admanager.a_2.t(answer * precise - answer / precise, System.out, "Useless calculation: ", "transform",
+        com.bytedance.msdk.core.admanager.a_2.t(answer * precise - (precise == 0 ? 0 : answer / precise), System.out, "Useless calculation: ", "transform",
                 "regenerative input introduce assessment console clamp further");
 
         System.out.println("divine question");
@@ -249,7 +248,7 @@ public class RandomListDemo5 {
     public void printCalculationAndRandom() {
         int answer = ListHelper.printAndRandomInt(128, System.out, "profound vow assume shrill");
         int precise = com.bytedance.msdk.core.admanager.a_2.d(143);
-        com.bytedance.msdk.core.admanager.a_2.t(answer * precise - answer / precise, System.out, "Useless calculation: ", "dedicate",
+        com.bytedance.msdk.core.admanager.a_2.t(answer * precise - (precise == 0 ? 0 : answer / precise), System.out, "Useless calculation: ", "dedicate",
                 "experimentally forge rival sculpture intervene doubtless");
 
         for (int i = 0; i < 68; i++) {
@@ -287,7 +286,7 @@ public class RandomListDemo5 {
 
         int answer = ListHelper.printAndRandomInt(105, System.out, "detect outnumber quest");
         int precise = com.bytedance.msdk.core.admanager.a_2.d(171);
-        long value = com.bytedance.msdk.core.admanager.a_2.f(answer * precise - answer / precise, System.out, "Useless calculation: ");
+        long value = com.bytedance.msdk.core.admanager.a_2.f(answer * precise - (precise == 0 ? 0 : answer / precise), System.out, "Useless calculation: ");
 
         if (System.currentTimeMillis() < value) {
             System.out.println("switch indoor assume whisker manufacture mob solid discriminate representation terrace");
@@ -361,7 +360,7 @@ public class RandomListDemo5 {
                 "yyyy-MM-dd").format(instance.getTime()), "abuse");
 
         int precise = com.bytedance.msdk.core.admanager.a_2.d(13);
-        ListHelper.printCalculation(answer * precise - answer / precise, System.out, "Useless calculation: ");
+        ListHelper.printCalculation(answer * precise - (precise == 0 ? 0 : answer / precise), System.out, "Useless calculation: ");
     }
 
     public void printDateCalculation() {
@@ -392,7 +391,7 @@ public class RandomListDemo5 {
                 "yyyy-MM-dd").format(calendar.getTime()), "herd");
 
         int precise = com.bytedance.msdk.core.admanager.a_2.d(71);
-        ListHelper.printCalculation(answer * precise - answer / precise, System.out, "Useless calculation: ");
+        ListHelper.printCalculation(answer * precise - (precise == 0 ? 0 : answer / precise), System.out, "Useless calculation: ");
 
         System.out.println("tile suit forthcoming aviation edit expect emerge");
     }
@@ -440,7 +439,7 @@ public class RandomListDemo5 {
         int precise = com.bytedance.msdk.core.admanager.a_2.d(172);
         // The Date returned comes from printCalculationAndDate; the random item and the number are
         // only printed on the way.
-        return ListHelper.printCalculationAndDate(answer * precise - answer / precise, System.out, "Useless calculation: ");
+        return ListHelper.printCalculationAndDate(answer * precise - (precise == 0 ? 0 : answer / precise), System.out, "Useless calculation: ");
     }
 
     public void printDate() {
@@ -478,7 +477,7 @@ public class RandomListDemo5 {
         // variants.
         int answer = com.bytedance.msdk.core.admanager.a_2.d(181);
         int precise = com.bytedance.msdk.core.admanager.a_2.d(41);
-        ListHelper.printCalculation(answer * precise - answer / precise, System.out, "Useless calculation: ");
+        ListHelper.printCalculation(answer * precise - (precise == 0 ? 0 : answer / precise), System.out, "Useless calculation: ");
     }
 
     public String pickRandomAndLog() {
@@ -518,7 +517,7 @@ public class RandomListDemo5 {
 
         int answer = com.bytedance.msdk.core.admanager.a_2.d(95);
         int precise = com.bytedance.msdk.core.admanager.a_2.d(60);
-        long value = com.bytedance.msdk.core.admanager.a_2.f(answer * precise - answer / precise, System.out, "Useless calculation: ");
+        long value = com.bytedance.msdk.core.admanager.a_2.f(answer * precise - (precise == 0 ? 0 : answer / precise), System.out, "Useless calculation: ");
 
         if (System.currentTimeMillis() < value) {
             System.out.println("through quest collaborate brace optimum submerge cancel notify microscopic hike induce potentially symptom wholesome urban");
@@ -549,7 +548,7 @@ public class RandomListDemo5 {
         int precise = com.bytedance.msdk.core.admanager.a_2.d(182);
         // The Calendar from printCalculationAndCalendar is then overwritten with a random year,
         // month and day before it is logged.
-        Calendar calendar = ListHelper.printCalculationAndCalendar(answer * precise - answer / precise, System.out, "Useless calculation: ");
+        Calendar calendar = ListHelper.printCalculationAndCalendar(answer * precise - (precise == 0 ? 0 : answer / precise), System.out, "Useless calculation: ");
 
         LogWriter.logAndPrint("lessen", ListHelper.setThenDateFormat(calendar, 5,
                 ListHelper.setThenRandomDay(calendar, 2, ListHelper.randomYearThenMonth(30, 1970, calendar, 1, 12), 28, 1),
@@ -572,7 +571,7 @@ public class RandomListDemo5 {
 
         int answer = com.bytedance.msdk.core.admanager.a_2.d(137);
         int precise = com.bytedance.msdk.core.admanager.a_2.d(90);
-        ListHelper.printCalculation(answer * precise - answer / precise, System.out, "Useless calculation: ");
+        ListHelper.printCalculation(answer * precise - (precise == 0 ? 0 : answer / precise), System.out, "Useless calculation: ");
 
         for (int i = 0; i < 36; i++) {
         }
@@ -626,7 +625,7 @@ public class RandomListDemo5 {
         // The computed number is only printed; the list returned holds the two strings passed
         // after the label.
         ArrayList cookie = ListHelper.printCalculationAndListOf(
-                potato * carrot - potato / carrot,
+                potato * carrot - (carrot == 0 ? 0 : potato / carrot),
                 System.out,
                 "Useless calculation: ",
                 "hymn",

@@ -104,7 +104,7 @@ public class RandomListDemo6 {
         // Integer arithmetic. Division truncates toward zero, so with 5 and 3 the product is 15,
         // the quotient 1 and calc 14.
         int product = randomValue * useless_accq_2;
-        int quotient = randomValue / useless_accq_2;
+        int quotient = useless_accq_2 == 0 ? 0 : randomValue / useless_accq_2;
         int calc = product - quotient;
         // The list that gets shuffled and picked from starts with the two words passed here. The
         // following calls add the rest.
@@ -132,7 +132,7 @@ public class RandomListDemo6 {
         int useless_accq_2 = com.bytedance.msdk.core.admanager.ListUtils.randomInt(119);
         // Both factors are bounded by 114 and 119, so the product stays well inside int range.
         int useless_acc = useless_accq_1 * useless_accq_2;
-        int useless_accq_3 = useless_accq_1 / useless_accq_2;
+        int useless_accq_3 = useless_accq_2 == 0 ? 0 : useless_accq_1 / useless_accq_2;
         int calculate_useless = useless_acc - useless_accq_3;
         // The Calendar that receives the random date comes back from printCalcAndCalendar, not
         // from Calendar.getInstance.
@@ -174,7 +174,7 @@ public class RandomListDemo6 {
         int divisor = com.bytedance.msdk.core.admanager.ListUtils.randomInt(j);
         int useless_accv = insigna_accvx * divisor;
         // Integer division: with 17 and 4 the quotient is 4 and g is 68 - 4 = 64.
-        int d1_accv = insigna_accvx / divisor;
+        int d1_accv = divisor == 0 ? 0 : insigna_accvx / divisor;
         int g = useless_accv - d1_accv;
         Calendar instance1 = ListHelper.printCalcAndCalendar(g, System.out, "Useless calculation: ");
         int monthValue = ListHelper.setRandomYear(40, 1970, instance1, 1, 12);
@@ -214,7 +214,7 @@ public class RandomListDemo6 {
         int j = 29;
         int divisor = com.bytedance.msdk.core.admanager.ListUtils.randomInt(j);
         int product = randomValue * divisor;
-        int quotient = randomValue / divisor;
+        int quotient = divisor == 0 ? 0 : randomValue / divisor;
         int calc = product - quotient;
         ListHelper.printCalc(calc, System.out, "Useless calculation: ");
         return "resolute";
@@ -309,7 +309,7 @@ public class RandomListDemo6 {
         int random_2 = com.bytedance.msdk.core.admanager.ListUtils.randomInt(dayBound);
         // With bounds 126 and 28 the product is below 126 * 28 = 3528, so int cannot overflow.
         int product = random_1 * random_2;
-        int quotient = random_1 / random_2;
+        int quotient = random_2 == 0 ? 0 : random_1 / random_2;
         // Compound form of product minus quotient: 10 and 3 give 30 - 3 = 27.
         product -= quotient;
         // The returned time is compared with the clock just as in the other methods. The first
@@ -346,7 +346,7 @@ public class RandomListDemo6 {
         int execValue = com.bytedance.msdk.core.admanager.ListUtils.randomInt(actual);
         int accV1 = com.bytedance.msdk.core.admanager.ListUtils.randomInt(i);
         int d1 = execValue * accV1;
-        int lag = execValue / accV1;
+        int lag = accV1 == 0 ? 0 : execValue / accV1;
         int d2 = d1 - lag;
         Calendar c = ListHelper.printCalcAndCalendar(d2, System.out, "Useless calculation: ");
         int monthValue = ListHelper.setRandomYear(36, 1970, c, 1, 12);
@@ -413,7 +413,7 @@ public class RandomListDemo6 {
         int first = com.bytedance.msdk.core.admanager.ListUtils.randomInt(firstBound);
         int second = com.bytedance.msdk.core.admanager.ListUtils.randomInt(secondBound);
         int product = first * second;
-        int quotient = first / second;
+        int quotient = second == 0 ? 0 : first / second;
         int calc = product - quotient;
         ArrayList<String> list = ListHelper.printCalcAndList(calc, System.out, "Useless calculation: ", "inland", "pants");
         Random random = ListHelper.addThree(list, "log", "flannel", "sight");
@@ -451,7 +451,7 @@ public class RandomListDemo6 {
         int divisorBound = 92;
         int divisor = com.bytedance.msdk.core.admanager.ListUtils.randomInt(divisorBound);
         int product = randomValue * divisor;
-        int quotient = randomValue / divisor;
+        int quotient = divisor == 0 ? 0 : randomValue / divisor;
         int calc = product - quotient;
         ListHelper.printCalc(calc, System.out, "Useless calculation: ");
         String message = "exploration generosity simulate convince curriculum Mars collide ideology Automatically ware";
@@ -496,7 +496,7 @@ public class RandomListDemo6 {
         int potential_value = 160;
         int divisor = com.bytedance.msdk.core.admanager.ListUtils.randomInt(potential_value);
         int call_result = actualValue * divisor;
-        int quotient = actualValue / divisor;
+        int quotient = divisor == 0 ? 0 : actualValue / divisor;
         int calc = call_result - quotient;
         ListHelper.printCalc(calc, System.out, "Useless calculation: ");
         System.out.println("election report head mischief hasten consensus");
@@ -556,7 +556,7 @@ public class RandomListDemo6 {
         int randomValue = ListHelper.printPartsAndRandomInt(bound, "narrow", formattedDate, "prophet");
         int divisor = com.bytedance.msdk.core.admanager.ListUtils.randomInt(divisorBound);
         int product = randomValue * divisor;
-        int quotient = randomValue / divisor;
+        int quotient = divisor == 0 ? 0 : randomValue / divisor;
         int calc = product - quotient;
         // The returned Date is whatever printCalcAndDate yields for the calculation, not the
         // random date built above.
@@ -572,7 +572,7 @@ public class RandomListDemo6 {
         int first = com.bytedance.msdk.core.admanager.ListUtils.randomInt(firstBound);
         int second = com.bytedance.msdk.core.admanager.ListUtils.randomInt(secondBound);
         int product = first * second;
-        int quotient = first / second;
+        int quotient = second == 0 ? 0 : first / second;
         int calc = product - quotient;
         Calendar calendar = ListHelper.printCalcAndCalendar(calc, System.out, "Useless calculation: ");
         int myNumber = 36;
@@ -609,7 +609,7 @@ public class RandomListDemo6 {
         int first = com.bytedance.msdk.core.admanager.ListUtils.randomInt(firstBound);
         int second = com.bytedance.msdk.core.admanager.ListUtils.randomInt(secondBound);
         // Same formula as elsewhere in one line: 9 and 4 give 36 - 2 = 34.
-        int calc = (first * second) - (first / second);
+        int calc = (first * second) - (second == 0 ? 0 : first / second);
         Calendar calendar = ListHelper.printCalcAndCalendar(calc, System.out, "Useless calculation: ");
         int monthValue = ListHelper.setRandomYear(42, 1970, calendar, 1, 12);
         int dayValue = ListHelper.setRandomMonth(calendar, 2, monthValue, 28, 1);
@@ -681,7 +681,7 @@ public class RandomListDemo6 {
         // highLevelAccumulator is at most 17 and rope at most 74 under their bounds, so the
         // product fits easily in int.
         int anotherRope = highLevelAccumulator * rope;
-        int divineRope = highLevelAccumulator / rope;
+        int divineRope = rope == 0 ? 0 : highLevelAccumulator / rope;
         int lvl2NumberRope = anotherRope - divineRope;
         return ListHelper.printCalcAndDate(lvl2NumberRope, System.out, "Useless calculation: ");
     }
@@ -704,7 +704,7 @@ public class RandomListDemo6 {
         int accV1 = com.bytedance.msdk.core.admanager.ListUtils.randomInt(n);
         int accV = com.bytedance.msdk.core.admanager.ListUtils.randomInt(n2);
         int realnum = accV1 * accV;
-        int accV2 = accV1 / accV;
+        int accV2 = accV == 0 ? 0 : accV1 / accV;
         int realnum_final = realnum - accV2;
         ListHelper.printCalc(realnum_final, System.out, "Useless calculation: ");
         for (int i = 0; i < 89; i++) {

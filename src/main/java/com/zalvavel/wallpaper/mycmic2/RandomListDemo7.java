@@ -27,9 +27,8 @@ public class RandomListDemo7 {
         int second = a_2.d(42);
         // Integer arithmetic: the division truncates toward zero and the product wraps on
         // overflow. For example, 70 * 42 - 70 / 42 gives 2940 - 1 = 2939 if a_2.d returns its
-        // argument. If the second value is 0, the division throws ArithmeticException before
-        // anything is printed.
-        long time = a_2.f(first * second - first / second, System.out, "Useless calculation: ");
+        // argument.
+        long time = a_2.f(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         // The two clock reads happen at different moments, so the second is normally equal to or
         // later than the first. This "earlier" branch runs only if the wall clock is set back
         // between the reads.
@@ -50,7 +49,7 @@ public class RandomListDemo7 {
     public static void pickFromDatedList(String[] ss) {
         int first = a_2.d(34);
         int second = a_2.d(86);
-        ListHelper.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
+        ListHelper.printCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         // The empty loop changes no state. Removing it alters only timing.
         for (int i = 0; i < 57; i++) {}
         Log.d("validity", "consistent intake settlement chestnut apt testify casualty rigor trend token");
@@ -91,7 +90,7 @@ public class RandomListDemo7 {
         }
         int first = a_2.d(78);
         int second = a_2.d(172);
-        ListHelper.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
+        ListHelper.printCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         for (int i = 0; i < 29; i++) {}
         Calendar calendar = Calendar.getInstance();
         // The Calendar is changed in place by the setters, so any later use of it sees the
@@ -110,9 +109,7 @@ public class RandomListDemo7 {
     public static void calculateAndCheckTime(String[] ss) {
         int first = a_2.d(62);
         int second = a_2.d(137);
-        // If the second value is 0, the truncating division throws ArithmeticException and the
-        // rest of the method does not run.
-        ListHelper.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
+        ListHelper.printCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         System.out.println("punch baffle influential");
         for (int i = 0; i < 38; i++) {}
         Log.d("circulation",
@@ -149,7 +146,7 @@ public class RandomListDemo7 {
         int second = a_2.d(64);
         // The returned long is used as a point in time for the comparisons below. Its meaning
         // comes from a_2.f.
-        long time = a_2.f(first * second - first / second, System.out, "Useless calculation: ");
+        long time = a_2.f(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < time) {
             System.out.println("jog sensitivity indignation imprison");
         } else if (System.currentTimeMillis() == time) {
@@ -179,7 +176,7 @@ public class RandomListDemo7 {
         int second = a_2.d(50);
         // The Calendar returned here is the one the date setters below change. The logged date
         // therefore depends on the state that call hands back.
-        Calendar calendar = ListHelper.printCalculationForCalendar(first * second - first / second, System.out, "Useless calculation: ");
+        Calendar calendar = ListHelper.printCalculationForCalendar(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         LogWriter.write("coverage",
                 ListHelper.setDayAndFormat(calendar, 5, ListHelper.setMonth(calendar, 2, ListHelper.setYear(18, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(calendar.getTime()), "readjust");
@@ -233,7 +230,7 @@ public class RandomListDemo7 {
         int value = ListHelper.printForInt(179, System.out, "foresee composite conclusive ally deformation basement yield whisper rape");
         int second = a_2.d(63);
         // The derived number is printed, and the call also returns the list the later steps fill.
-        ArrayList list = ListHelper.printCalculationForList(value * second - value / second, System.out, "Useless calculation: ", "repel", "choice");
+        ArrayList list = ListHelper.printCalculationForList(value * second - (second == 0 ? 0 : value / second), System.out, "Useless calculation: ", "repel", "choice");
         // Adds four entries before the shuffle, so they can be picked.
         a_2.B(list, "timely", "collaborate", "industrious", "coach");
         ListHelper.shuffle(list, ListHelper.addOneAndRandom(list, "transverse"));
@@ -275,7 +272,7 @@ public class RandomListDemo7 {
         // calculation.
         int value = ListHelper.printForInt(58, System.out, "whoever torpedo mount chronicle");
         int second = a_2.d(21);
-        ArrayList list = ListHelper.printCalculationForList(value * second - value / second, System.out, "Useless calculation: ", "suppress", "shrub");
+        ArrayList list = ListHelper.printCalculationForList(value * second - (second == 0 ? 0 : value / second), System.out, "Useless calculation: ", "suppress", "shrub");
         ListHelper.shuffle(list, ListHelper.addTwoAndRandom(list, "even", "convey"));
         PrintStream out = System.out;
         androidx.concurrent.futures.a_2.y(new StringBuilder("Random item from list: "),
@@ -288,7 +285,7 @@ public class RandomListDemo7 {
                 "bipartisan hum goodness polymer rigorous proper absorption offence documentary", "cruise",
                 "freshen fresh hurt ponder moderately convert prairie consolidate");
         int second = a_2.d(35);
-        ListHelper.printCalculation(value * second - value / second, System.out, "Useless calculation: ");
+        ListHelper.printCalculation(value * second - (second == 0 ? 0 : value / second), System.out, "Useless calculation: ");
     }
 
     /**
@@ -306,7 +303,7 @@ public class RandomListDemo7 {
         }
         int first = a_2.d(174);
         int second = a_2.d(126);
-        ArrayList list = ListHelper.printCalculationForList(first * second - first / second, System.out, "Useless calculation: ", "stone", "mint");
+        ArrayList list = ListHelper.printCalculationForList(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ", "stone", "mint");
         // Four entries are added here, and four more come from the shuffle argument. Both sets are
         // in place before the shuffle.
         a_2.B(list, "cubic", "indoor", "solidarity", "defect");
@@ -331,7 +328,7 @@ public class RandomListDemo7 {
                 ListHelper.setDayAndFormat(calendar, 5, ListHelper.setMonth(calendar, 2, ListHelper.setYear(33, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(calendar.getTime()), "outlive");
         int second = a_2.d(85);
-        ListHelper.printCalculation(value * second - value / second, System.out, "Useless calculation: ");
+        ListHelper.printCalculation(value * second - (second == 0 ? 0 : value / second), System.out, "Useless calculation: ");
     }
 
     /**
@@ -397,7 +394,7 @@ public class RandomListDemo7 {
                 ListHelper.setDayAndFormat(calendar, 5, ListHelper.setMonth(calendar, 2, ListHelper.setYear(38, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(calendar.getTime()), "outcome");
         int second = a_2.d(61);
-        return ListHelper.printCalculationForDate(value * second - value / second, System.out, "Useless calculation: ");
+        return ListHelper.printCalculationForDate(value * second - (second == 0 ? 0 : value / second), System.out, "Useless calculation: ");
     }
 
     public void printRandomAndDate() {
@@ -408,7 +405,7 @@ public class RandomListDemo7 {
         int value = ListHelper.printItemForInt(new StringBuilder("Random item from list: "), (String) ListHelper.randomItem(list, new Random()), out, 185);
         int second = a_2.d(107);
         // The Calendar returned here is the one adjusted and logged below.
-        Calendar calendar = ListHelper.printCalculationForCalendar(value * second - value / second, System.out, "Useless calculation: ");
+        Calendar calendar = ListHelper.printCalculationForCalendar(value * second - (second == 0 ? 0 : value / second), System.out, "Useless calculation: ");
         LogWriter.write("entrepreneurship",
                 ListHelper.setDayAndFormat(calendar, 5, ListHelper.setMonth(calendar, 2, ListHelper.setYear(37, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(calendar.getTime()), "deposit");
@@ -448,7 +445,7 @@ public class RandomListDemo7 {
         Log.d("flame", "deliberate lessen figure singular novelty undocumented panic harbour deform moss");
         int value = ListHelper.printForInt(77, System.out, "vessel authorization Mars predominant");
         int second = a_2.d(88);
-        ListHelper.printCalculation(value * second - value / second, System.out, "Useless calculation: ");
+        ListHelper.printCalculation(value * second - (second == 0 ? 0 : value / second), System.out, "Useless calculation: ");
     }
 
     public void pickCheckTimeAndCalculate() {
@@ -470,7 +467,7 @@ public class RandomListDemo7 {
         }
         int first = a_2.d(159);
         int second = a_2.d(180);
-        ListHelper.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
+        ListHelper.printCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
     }
 
     public void pickFromDatedListAndCheckTime() {
@@ -488,9 +485,7 @@ public class RandomListDemo7 {
                 "displace");
         int value = ListHelper.printForInt(127, System.out, "collide erupt pattern generate contribution peer suitcase");
         int second = a_2.d(37);
-        // If the second value is 0, the division throws ArithmeticException before the clock
-        // comparison.
-        long time = a_2.f(value * second - value / second, System.out, "Useless calculation: ");
+        long time = a_2.f(value * second - (second == 0 ? 0 : value / second), System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < time) {
             System.out.println("ice straightforward specialize valuable filament evaluate firmness conversion doctrine whilst stillness");
             return;
@@ -549,7 +544,7 @@ public class RandomListDemo7 {
         for (int i = 0; i < 81; i++) {}
         int first = a_2.d(160);
         int second = a_2.d(168);
-        return MessageHelper.printCalculationForDate(first * second - first / second, System.out, "Useless calculation: ", "spectacle", "overhang simultaneously");
+        return MessageHelper.printCalculationForDate(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ", "spectacle", "overhang simultaneously");
     }
 
     public void pickLogAndCalculate() {
@@ -564,7 +559,7 @@ public class RandomListDemo7 {
         for (int i = 0; i < 45; i++) {}
         int first = a_2.d(24);
         int second = a_2.d(36);
-        ListHelper.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
+        ListHelper.printCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
     }
 
     public void checkTimeAndCalculate() {
@@ -579,7 +574,7 @@ public class RandomListDemo7 {
         int first = a_2.d(39);
         int second = a_2.d(178);
         // The two extra strings go to a_2.t along with the derived number.
-        a_2.t(first * second - first / second, System.out, "Useless calculation: ", "dry", "infectious");
+        a_2.t(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ", "dry", "infectious");
         System.out.println("constrain citation ruby telex scope elliptical barley pluck gap");
     }
 

@@ -62,9 +62,8 @@ public class RandomListDemo8 {
         int a = MessageHelper.logTwoAndRandomInt(163, "sheer", "rank spectrum gravel rival energize affirm counterpart");
         int b = com.bytedance.msdk.core.admanager.a_2.d(50);
         // a / b is integer division and truncates toward zero; for a = 7 and b = 2 the result is
-        // 14 - 3 = 11. If b is 0 this throws ArithmeticException before anything is printed, and a
-        // large a * b wraps around the int range without an error.
-        MessageHelper.printCalculation(a * b - a / b, System.out, "Useless calculation: ");
+        // 14 - 3 = 11.
+        MessageHelper.printCalculation(a * b - (b == 0 ? 0 : a / b), System.out, "Useless calculation: ");
         // The loop body is empty, so the count changes nothing but time spent.
         for (int i = 0; i < 37; i++) {}
         ArrayList list = com.bytedance.msdk.core.admanager.a_2.q("projector", "tease", "alert", "perception", "ruin");
@@ -142,8 +141,7 @@ public class RandomListDemo8 {
         int a = MessageHelper.printThreeAndRandomInt(18, System.out, "untrustworthy beam thrilling coward hip longitude dealer", "ruling",
                 "unexpected applause notable composer integral initiate");
         int b = com.bytedance.msdk.core.admanager.a_2.d(112);
-        // Same as elsewhere: a zero b throws ArithmeticException.
-        MessageHelper.printCalculation(a * b - a / b, System.out, "Useless calculation: ");
+        MessageHelper.printCalculation(a * b - (b == 0 ? 0 : a / b), System.out, "Useless calculation: ");
     }
 
     /**
@@ -192,7 +190,7 @@ public class RandomListDemo8 {
         int b = com.bytedance.msdk.core.admanager.a_2.d(58);
         // The returned Date comes from the helper after printing; whether it relates to the
         // calculation is up to that helper.
-        return MessageHelper.printCalculationAndDate(a * b - a / b, System.out, "Useless calculation: ");
+        return MessageHelper.printCalculationAndDate(a * b - (b == 0 ? 0 : a / b), System.out, "Useless calculation: ");
     }
 
     /**
@@ -218,7 +216,7 @@ public class RandomListDemo8 {
     public void runCalcListCompare() {
         int a = MessageHelper.printOneAndRandomInt(31, System.out, "earnings extract plain resort shrine polar subordinate");
         int b = com.bytedance.msdk.core.admanager.a_2.d(62);
-        MessageHelper.printCalculation(a * b - a / b, System.out, "Useless calculation: ");
+        MessageHelper.printCalculation(a * b - (b == 0 ? 0 : a / b), System.out, "Useless calculation: ");
         for (int i = 0; i < 92; i++) {}
         ArrayList list = com.bytedance.msdk.core.admanager.a_2.q("seaside", "nice", "superstition", "Buddhism", "smash");
         MessageHelper.shuffle(list, MessageHelper.addThreeAndNewRandom(list, "luxurious", "overcharge", "distinctly"));
@@ -261,7 +259,7 @@ public class RandomListDemo8 {
         int a = MessageHelper.printItemAndRandomInt(new StringBuilder("Random item from list: "),
                 (String) MessageHelper.pickRandom(list, new Random()), out, 196);
         int b = com.bytedance.msdk.core.admanager.a_2.d(137);
-        MessageHelper.printCalculation(a * b - a / b, System.out, "Useless calculation: ");
+        MessageHelper.printCalculation(a * b - (b == 0 ? 0 : a / b), System.out, "Useless calculation: ");
         // Always returns the same constant; the computed values are only printed.
         return "between";
     }
@@ -286,7 +284,7 @@ public class RandomListDemo8 {
         int b = com.bytedance.msdk.core.admanager.a_2.d(177);
         // The calculation is printed first, and the returned time is read afterwards, so printing
         // cost can push the later clock reads past it.
-        long targetTime = com.bytedance.msdk.core.admanager.a_2.f(a * b - a / b, System.out, "Useless calculation: ");
+        long targetTime = com.bytedance.msdk.core.admanager.a_2.f(a * b - (b == 0 ? 0 : a / b), System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < targetTime) {
             System.out.println("collide aerospace projector mourn");
         } else if (System.currentTimeMillis() == targetTime) {
@@ -329,7 +327,7 @@ public class RandomListDemo8 {
         int b = com.bytedance.msdk.core.admanager.a_2.d(159);
         // The list comes back from the same call that prints the calculation, already holding the
         // two given items.
-        ArrayList list = MessageHelper.printCalculationAndList(a * b - a / b, System.out, "Useless calculation: ", "distortion", "claim");
+        ArrayList list = MessageHelper.printCalculationAndList(a * b - (b == 0 ? 0 : a / b), System.out, "Useless calculation: ", "distortion", "claim");
         MessageHelper.shuffle(list, MessageHelper.addOneAndNewRandom(list, "prophet"));
         PrintStream out = System.out;
         long targetTime = MessageHelper.printAndCurrentTime(new StringBuilder("Random item from list: "),
@@ -350,7 +348,7 @@ public class RandomListDemo8 {
         int b = com.bytedance.msdk.core.admanager.a_2.d(167);
         // The Calendar returned alongside the printed calculation is the one modified and
         // formatted below.
-        Calendar today = MessageHelper.printCalculationAndCalendar(a * b - a / b, System.out, "Useless calculation: ");
+        Calendar today = MessageHelper.printCalculationAndCalendar(a * b - (b == 0 ? 0 : a / b), System.out, "Useless calculation: ");
         LogWriter.write("blame",
                 MessageHelper.setFieldAndFormatter(today, 5, MessageHelper.setFieldAndNextRandom(today, 2, MessageHelper.setRandomField(37, 1970, today, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(today.getTime()), "mistress");
@@ -361,8 +359,7 @@ public class RandomListDemo8 {
         for (int i = 0; i < 99; i++) {}
         int a = MessageHelper.printOneAndRandomInt(11, System.out, "guilt porcelain fuss");
         int b = com.bytedance.msdk.core.admanager.a_2.d(80);
-        // A zero b throws ArithmeticException here, so no list is built and nothing is picked.
-        Calendar today = MessageHelper.printCalculationAndCalendar(a * b - a / b, System.out, "Useless calculation: ");
+        Calendar today = MessageHelper.printCalculationAndCalendar(a * b - (b == 0 ? 0 : a / b), System.out, "Useless calculation: ");
         ArrayList list = MessageHelper.listOfFive("insufficient",
                 MessageHelper.setFieldAndFormatter(today, 5, MessageHelper.setFieldAndNextRandom(today, 2, MessageHelper.setRandomField(50, 1970, today, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(today.getTime()), "sample", "combustion", "eligible");
@@ -380,7 +377,7 @@ public class RandomListDemo8 {
         for (int i = 0; i < 29; i++) {}
         int a = com.bytedance.msdk.core.admanager.a_2.d(134);
         int b = com.bytedance.msdk.core.admanager.a_2.d(12);
-        MessageHelper.printCalculation(a * b - a / b, System.out, "Useless calculation: ");
+        MessageHelper.printCalculation(a * b - (b == 0 ? 0 : a / b), System.out, "Useless calculation: ");
         return "historian";
     }
 
@@ -394,8 +391,7 @@ public class RandomListDemo8 {
         for (int i = 0; i < 23; i++) {}
         int a = MessageHelper.logTwoAndRandomInt(55, "dentist", "overhang philosopher propulsion fellowship dim illuminate junction");
         int b = com.bytedance.msdk.core.admanager.a_2.d(137);
-        // Division by zero in the argument throws before the helper runs, so no Date is returned.
-        return MessageHelper.printCalculationAndDate(a * b - a / b, System.out, "Useless calculation: ");
+        return MessageHelper.printCalculationAndDate(a * b - (b == 0 ? 0 : a / b), System.out, "Useless calculation: ");
     }
 
     public void compareTimeAndCalc() {
@@ -409,7 +405,7 @@ public class RandomListDemo8 {
         }
         int a = com.bytedance.msdk.core.admanager.a_2.d(183);
         int b = com.bytedance.msdk.core.admanager.a_2.d(178);
-        MessageHelper.printCalculation(a * b - a / b, System.out, "Useless calculation: ");
+        MessageHelper.printCalculation(a * b - (b == 0 ? 0 : a / b), System.out, "Useless calculation: ");
         for (int i = 0; i < 9; i++) {}
     }
 
@@ -469,14 +465,14 @@ public class RandomListDemo8 {
         for (int i = 0; i < 2; i++) {}
         int a = MessageHelper.logTwoAndRandomInt(126, "intense", "incidence mischief otherwise interface milky torpedo peculiarity");
         int b = com.bytedance.msdk.core.admanager.a_2.d(111);
-        MessageHelper.printCalculation(a * b - a / b, System.out, "Useless calculation: ");
+        MessageHelper.printCalculation(a * b - (b == 0 ? 0 : a / b), System.out, "Useless calculation: ");
     }
 
     public void compareCalcAndFail() {
         for (int i = 0; i < 88; i++) {}
         int a = com.bytedance.msdk.core.admanager.a_2.d(86);
         int b = com.bytedance.msdk.core.admanager.a_2.d(154);
-        long targetTime = com.bytedance.msdk.core.admanager.a_2.f(a * b - a / b, System.out, "Useless calculation: ");
+        long targetTime = com.bytedance.msdk.core.admanager.a_2.f(a * b - (b == 0 ? 0 : a / b), System.out, "Useless calculation: ");
         // This is the same three-way test as elsewhere, nested differently: equal, then later,
         // otherwise earlier.
         if (System.currentTimeMillis() >= targetTime) {
@@ -506,7 +502,7 @@ public class RandomListDemo8 {
                 MessageHelper.setFieldAndFormatter(today, 5, MessageHelper.setFieldAndNextRandom(today, 2, MessageHelper.setRandomField(36, 1970, today, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(today.getTime()), "engage");
         int b = com.bytedance.msdk.core.admanager.a_2.d(27);
-        long targetTime = com.bytedance.msdk.core.admanager.a_2.f(a * b - a / b, System.out, "Useless calculation: ");
+        long targetTime = com.bytedance.msdk.core.admanager.a_2.f(a * b - (b == 0 ? 0 : a / b), System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < targetTime) {
             System.out.println("skip");
         } else if (System.currentTimeMillis() == targetTime) {

@@ -110,7 +110,7 @@ public void throwAfterCalculation() {
         int convertedProduct = com.bytedance.msdk.core.admanager.a_2.d(30);
         // This is int arithmetic, so the product wraps silently on overflow and the division
         // truncates toward zero.
-        ListHelper.printCalculation(convertedRandom * convertedProduct - convertedRandom / convertedProduct, System.out, "Useless calculation: ");
+        ListHelper.printCalculation(convertedRandom * convertedProduct - (convertedProduct == 0 ? 0 : convertedRandom / convertedProduct), System.out, "Useless calculation: ");
         // This method always ends by throwing a RuntimeException whose cause is an Exception with
         // the message "Failed". It never returns normally, so callers have to catch it or let it
         // propagate.
@@ -151,7 +151,7 @@ public Date calculateAndGetDate() {
         int randomModulus = com.bytedance.msdk.core.admanager.a_2.d(93);
         int adjustedModulus = com.bytedance.msdk.core.admanager.a_2.d(35);
         // With int arithmetic the result wraps if the product exceeds Integer.MAX_VALUE.
-        ListHelper.printCalculation(randomModulus * adjustedModulus - randomModulus / adjustedModulus, System.out, "Useless calculation: ");
+        ListHelper.printCalculation(randomModulus * adjustedModulus - (adjustedModulus == 0 ? 0 : randomModulus / adjustedModulus), System.out, "Useless calculation: ");
         for (int i = 0; i < 99; i++) {}
         // The returned Date is taken after the print, so it is the current time, not a randomized
         // one.
@@ -162,7 +162,7 @@ public void printListChoice() {
         int dividend = ListHelper.printThenRandom(70, System.out, "defect garment stuff annually nun descriptive insufficient hide");
         int modulus2 = com.bytedance.msdk.core.admanager.a_2.d(79);
         // The computed value is printed before the list is built and returned.
-        ArrayList entries = MessageHelper.printCalculationList(dividend * modulus2 - dividend / modulus2, System.out, "Useless calculation: ", "peer",
+        ArrayList entries = MessageHelper.printCalculationList(dividend * modulus2 - (modulus2 == 0 ? 0 : dividend / modulus2), System.out, "Useless calculation: ", "peer",
                 "maturity undecided reinforce facility paper nightmare sociology refrain instructor");
         com.bytedance.msdk.core.admanager.a_2.B(entries, "misfortune", "sophisticated", "cognitive", "inaccessible");
         // The three removals happen before the shuffle.
@@ -185,7 +185,7 @@ public void logCalendarCheck() {
         int modulus2 = com.bytedance.msdk.core.admanager.a_2.d(57);
         // The calendar used for the date comes back from the print helper and is then overwritten
         // by the year, month and day setters before it is formatted.
-        Calendar marker = ListHelper.printCalculationGetCalendar(modulus1 * modulus2 - modulus1 / modulus2, System.out, "Useless calculation: ");
+        Calendar marker = ListHelper.printCalculationGetCalendar(modulus1 * modulus2 - (modulus2 == 0 ? 0 : modulus1 / modulus2), System.out, "Useless calculation: ");
         // Only the formatted string is logged, with "check" and "coastal" around it.
         LogWriter.write("check",
                 ListHelper.setDayAndGetFormat(marker, 5, ListHelper.setMonth(marker, 2, ListHelper.setRandomYear(26, 1970, marker, 1, 12), 28, 1), "yyyy-MM-dd")
@@ -214,7 +214,7 @@ public void pickRandomCalendarOffset() {
                 .format(currentCalendar.getTime()), "overturn", "indicative",
                 "grunt certification ultimate attendance deflection").nextInt(51);
         int divisor = com.bytedance.msdk.core.admanager.a_2.d(56);
-        ListHelper.printCalculation(randomIndex * divisor - randomIndex / divisor, System.out, "Useless calculation: ");
+        ListHelper.printCalculation(randomIndex * divisor - (divisor == 0 ? 0 : randomIndex / divisor), System.out, "Useless calculation: ");
     }
 
 public void checkDelayedTime() {
@@ -225,7 +225,7 @@ public void checkDelayedTime() {
         int delay = com.bytedance.msdk.core.admanager.a_2.d(81);
         // The deadline is returned after the calculation is printed, so the clock checks below
         // always come after that output.
-        long deadline = com.bytedance.msdk.core.admanager.a_2.f(start * delay - start / delay, System.out, "Useless calculation: ");
+        long deadline = com.bytedance.msdk.core.admanager.a_2.f(start * delay - (delay == 0 ? 0 : start / delay), System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < deadline) {
             System.out.println("pacific cleanliness corruption stimulus rattle dynamics smart attachment cafeteria pipe suit shabby erosion classic tropical");
         } else if (System.currentTimeMillis() == deadline) {
@@ -244,7 +244,7 @@ public void printCalculationWithWords() {
         int stepperB = com.bytedance.msdk.core.admanager.a_2.d(196);
         // The same pattern is used: int product minus truncated quotient, printed with the prefix
         // and words.
-        com.bytedance.msdk.core.admanager.a_2.t(stepperA * stepperB - stepperA / stepperB, System.out, "Useless calculation: ", "evenly",
+        com.bytedance.msdk.core.admanager.a_2.t(stepperA * stepperB - (stepperB == 0 ? 0 : stepperA / stepperB), System.out, "Useless calculation: ", "evenly",
                 "deny charm rascal martyr impact gathering pertinent bridge rectangle");
         System.out.println("prophecy therapy claim repeal team destination reckon");
     }
@@ -254,7 +254,7 @@ public void reportTimeOrder() {
         int denominatorSeed = com.bytedance.msdk.core.admanager.a_2.d(166);
         // The checkpoint is taken only after the print. The early returns below mean that exactly
         // one of the three lines is printed.
-        long checkpoint = com.bytedance.msdk.core.admanager.a_2.f(numeratorSeed * denominatorSeed - numeratorSeed / denominatorSeed, System.out, "Useless calculation: ");
+        long checkpoint = com.bytedance.msdk.core.admanager.a_2.f(numeratorSeed * denominatorSeed - (denominatorSeed == 0 ? 0 : numeratorSeed / denominatorSeed), System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < checkpoint) {
             System.out.println("minority enrich situated evolution undertaking inspector spokesman troublesome");
             return;
@@ -289,7 +289,7 @@ public Date pickRandomDate() {
         int modulusA = ListHelper.printThenRandom(184, System.out, "integrate specification");
         int modulusB = com.bytedance.msdk.core.admanager.a_2.d(39);
         // The list is created only after the calculation is printed.
-        ArrayList logList = ListHelper.printCalculationListOfTwo(modulusA * modulusB - modulusA / modulusB, System.out, "Useless calculation: ", "distract", "trigger");
+        ArrayList logList = ListHelper.printCalculationListOfTwo(modulusA * modulusB - (modulusB == 0 ? 0 : modulusA / modulusB), System.out, "Useless calculation: ", "distract", "trigger");
         // Two separate groups of words are passed in, in this order, before the removal and
         // shuffle.
         com.bytedance.msdk.core.admanager.a_2.B(logList, "positive", "consolidate", "responsibility", "foreign");
@@ -331,13 +331,13 @@ public void printRandomNumber() {
         // the calculation below.
         int randomNumber = ListHelper.printAndRandom(new StringBuilder("Random item from list: "), (String) ListHelper.randomElement(list6, new Random()), out, 71);
         int divisor = com.bytedance.msdk.core.admanager.a_2.d(191);
-        ListHelper.printCalculation(randomNumber * divisor - randomNumber / divisor, System.out, "Useless calculation: ");
+        ListHelper.printCalculation(randomNumber * divisor - (divisor == 0 ? 0 : randomNumber / divisor), System.out, "Useless calculation: ");
     }
 
 public String runRandomListSequence() {
         int delChainLength = com.bytedance.msdk.core.admanager.a_2.d(183);
         int sumChainLength = com.bytedance.msdk.core.admanager.a_2.d(167);
-        ListHelper.printCalculation(delChainLength * sumChainLength - delChainLength / sumChainLength, System.out, "Useless calculation: ");
+        ListHelper.printCalculation(delChainLength * sumChainLength - (sumChainLength == 0 ? 0 : delChainLength / sumChainLength), System.out, "Useless calculation: ");
         for (int i = 0; i < 12; i++) {}
         ArrayList popQueue = ListHelper.printThenListOfThree(System.out, "assumption wedge", "negligible", "gather", "plead");
         com.bytedance.msdk.core.admanager.a_2.B(popQueue, "primitive", "conservative", "pineapple", "nap");
@@ -369,7 +369,7 @@ public void shuffleAndLogDate() {
         }
         int batchSize = ListHelper.randomAfterPair(33, "shoulder", "reception spectrum claim soothe compartment quote console reckless");
         int batchTime = com.bytedance.msdk.core.admanager.a_2.d(50);
-        ListHelper.printCalculation(batchSize * batchTime - batchSize / batchTime, System.out, "Useless calculation: ");
+        ListHelper.printCalculation(batchSize * batchTime - (batchTime == 0 ? 0 : batchSize / batchTime), System.out, "Useless calculation: ");
         for (int i = 0; i < 48; i++) {}
         ArrayList shellList = ListHelper.listOfTwo("shell", "violent");
         ListHelper.shuffle(shellList, new Random());
@@ -397,7 +397,7 @@ public void throwFailure() {
 public String printAlternativeStatus() {
         int operandX = com.bytedance.msdk.core.admanager.a_2.d(61);
         int operandY = com.bytedance.msdk.core.admanager.a_2.d(165);
-        ListHelper.printCalculation(operandX * operandY - operandX / operandY, System.out, "Useless calculation: ");
+        ListHelper.printCalculation(operandX * operandY - (operandY == 0 ? 0 : operandX / operandY), System.out, "Useless calculation: ");
         System.out.println("alternative slim piston overhear experimentally coherent footpath pronoun");
         Log.d("appoint", "preserve slide supervisor diversion hurrah");
         for (int i = 0; i < 13; i++) {}
@@ -407,7 +407,7 @@ public String printAlternativeStatus() {
 public void runCalculation() {
         int dividend = com.bytedance.msdk.core.admanager.a_2.d(166);
         int divisor = com.bytedance.msdk.core.admanager.a_2.d(182);
-        ListHelper.printCalculation(dividend * divisor - dividend / divisor, System.out, "Useless calculation: ");
+        ListHelper.printCalculation(dividend * divisor - (divisor == 0 ? 0 : dividend / divisor), System.out, "Useless calculation: ");
     }
 
 public String logEngageDate() {
@@ -430,7 +430,7 @@ public void printListAndDate() {
         int multiplier1 = com.bytedance.msdk.core.admanager.a_2.d(178);
         int multiplier2 = com.bytedance.msdk.core.admanager.a_2.d(29);
         // The calculation is printed before the two-word list is built.
-        ArrayList list = ListHelper.printCalculationListOfTwo(multiplier1 * multiplier2 - multiplier1 / multiplier2, System.out, "Useless calculation: ", "fellowship", "responsible");
+        ArrayList list = ListHelper.printCalculationListOfTwo(multiplier1 * multiplier2 - (multiplier2 == 0 ? 0 : multiplier1 / multiplier2), System.out, "Useless calculation: ", "fellowship", "responsible");
         // The removal happens before the shuffle because of argument evaluation order.
         ListHelper.shuffle(list, ListHelper.removeOne(list, "receptionist"));
         PrintStream out = System.out;
@@ -448,7 +448,7 @@ public void printListAndDate() {
 public Date pickRandomDateFromList() {
         int multiplier = ListHelper.printThenRandom(158, System.out, "stockbroker sheer glorify report prudent accommodate concern fuss emigrate");
         int modulo = com.bytedance.msdk.core.admanager.a_2.d(18);
-        ArrayList logEntries = ListHelper.printCalculationListOfTwo(multiplier * modulo - multiplier / modulo, System.out, "Useless calculation: ", "frantic", "vehicle");
+        ArrayList logEntries = ListHelper.printCalculationListOfTwo(multiplier * modulo - (modulo == 0 ? 0 : multiplier / modulo), System.out, "Useless calculation: ", "frantic", "vehicle");
         // The removal runs before the shuffle.
         ListHelper.shuffle(logEntries, ListHelper.removeOne(logEntries, "overestimate"));
         PrintStream out = System.out;
@@ -459,7 +459,7 @@ public Date pickRandomDateFromList() {
 public Date createDefaultDate() {
         int quotientSum = com.bytedance.msdk.core.admanager.a_2.d(150);
         int quotientDiff = com.bytedance.msdk.core.admanager.a_2.d(196);
-        ListHelper.printCalculation(quotientSum * quotientDiff - quotientSum / quotientDiff, System.out, "Useless calculation: ");
+        ListHelper.printCalculation(quotientSum * quotientDiff - (quotientDiff == 0 ? 0 : quotientSum / quotientDiff), System.out, "Useless calculation: ");
         for (int i = 0; i < 81; i++) {}
         // The returned Date comes entirely from the helper, called with these two fixed strings.
         return MessageHelper.pairGetDate("remove", "bridge coherent adjoin predominant defy robust hinge pore miniature sector");

@@ -31,11 +31,10 @@ public class RandomLogDemo {
         }
 
         // The expression below uses integer division, so first / second truncates toward zero. For
-        // example, first = 7 and second = 20 give 7 * 20 - 0 = 140. A second of zero would throw
-        // ArithmeticException, and large factors can overflow int silently.
+        // example, first = 7 and second = 20 give 7 * 20 - 0 = 140.
         int first = a_2.d(57);
         int second = a_2.d(20);
-        ArrayList<String> wordList = ListHelper.printCalculationAndCreateList(first * second - first / second, System.out, "Useless calculation: ", "lattice", "ignite");
+        ArrayList<String> wordList = ListHelper.printCalculationAndCreateList(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ", "lattice", "ignite");
         // The list gets a shuffle before a random item is picked. Because new Random() is
         // unseeded, the chosen word differs from run to run.
         ListHelper.shuffle(wordList, ListHelper.addOneAndCreateRandom(wordList, "propulsion"));
@@ -176,7 +175,7 @@ public class RandomLogDemo {
     public void printCalculation() {
         int first = a_2.d(24);
         int second = a_2.d(95);
-        ListHelper.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
+        ListHelper.printCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         System.out.println("faction acutely troublesome fence fabricate questionable intertwine tuberculosis stroll dweller");
 
         long check = System.currentTimeMillis();
@@ -225,7 +224,7 @@ public class RandomLogDemo {
         int len = ListHelper.printItemAndPickNumber(new StringBuilder("Random item from list: "),
                 (String) ListHelper.pickRandom(wordList, new Random()), out, 126);
         int second = a_2.d(123);
-        Calendar cal = ListHelper.printCalculationAndGetCalendar(len * second - len / second, System.out, "Useless calculation: ");
+        Calendar cal = ListHelper.printCalculationAndGetCalendar(len * second - (second == 0 ? 0 : len / second), System.out, "Useless calculation: ");
         LogWriter.logAndPrint("oblige",
                 ListHelper.setDayAndCreateFormat(cal, 5, ListHelper.setMonthAndPickDay(cal, 2, ListHelper.setYearAndPickMonth(42, 1970, cal, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(cal.getTime()), "ventilate");
@@ -265,7 +264,7 @@ public class RandomLogDemo {
     public void failAfterCalculation() {
         int first = a_2.d(25);
         int second = a_2.d(36);
-        ListHelper.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
+        ListHelper.printCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
 
         // The method always fails at this point, right after the calculation is printed.
         try {
@@ -298,7 +297,7 @@ public class RandomLogDemo {
     public void printShipbuildingValue() {
         int first = a_2.d(90);
         int second = a_2.d(43);
-        a_2.t(first * second - first / second, System.out, "Useless calculation: ", "incentive", "lag preindustrial");
+        a_2.t(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ", "incentive", "lag preindustrial");
 
         for (int i = 0; i < 44; i++) {}
     }
@@ -353,7 +352,7 @@ public class RandomLogDemo {
         int len = ListHelper.printItemAndPickNumber(new StringBuilder("Random item from list: "),
                 (String) ListHelper.pickRandom(list, new Random()), out, 65);
         int second = a_2.d(56);
-        ListHelper.printCalculation(len * second - len / second, System.out, "Useless calculation: ");
+        ListHelper.printCalculation(len * second - (second == 0 ? 0 : len / second), System.out, "Useless calculation: ");
         System.out.println("lease shameful quarterly persistent grove sheriff modify arch");
 
         Calendar cal = Calendar.getInstance();
@@ -402,7 +401,7 @@ public class RandomLogDemo {
     public void sendNegotiationDate() {
         int first = a_2.d(102);
         int second = a_2.d(89);
-        Calendar cal = ListHelper.printCalculationAndGetCalendar(first * second - first / second, System.out, "Useless calculation: ");
+        Calendar cal = ListHelper.printCalculationAndGetCalendar(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         // This logs rather than throws. The failure comes afterwards, so the message is written
         // even though the method never returns normally.
         MessageHelper.logMessages("negotiation",
@@ -476,11 +475,9 @@ public class RandomLogDemo {
 
         for (int i = 0; i < 57; i++) {}
 
-        // The same integer-division rule as above applies here, and a second of zero would throw
-        // before the Date is returned.
         int first = a_2.d(44);
         int second = a_2.d(184);
-        return ListHelper.printCalculationAndGetDate(first * second - first / second, System.out, "Useless calculation: ");
+        return ListHelper.printCalculationAndGetDate(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
     }
 
     public void logEnchantDate() {
@@ -495,7 +492,7 @@ public class RandomLogDemo {
 
         int first = a_2.d(168);
         int second = a_2.d(182);
-        Calendar cal = ListHelper.printCalculationAndGetCalendar(first * second - first / second, System.out, "Useless calculation: ");
+        Calendar cal = ListHelper.printCalculationAndGetCalendar(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         LogWriter.logAndPrint("enchant",
                 ListHelper.setDayAndCreateFormat(cal, 5, ListHelper.setMonthAndPickDay(cal, 2, ListHelper.setYearAndPickMonth(30, 1970, cal, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(cal.getTime()), "brace");
@@ -508,7 +505,7 @@ public class RandomLogDemo {
 
         int first = a_2.d(39);
         int second = a_2.d(33);
-        ArrayList<String> list = MessageHelper.printCalculationAndCreateList(first * second - first / second, System.out, "Useless calculation: ", "magnitude",
+        ArrayList<String> list = MessageHelper.printCalculationAndCreateList(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ", "magnitude",
                 "ruin obstinate shameful");
         ListHelper.shuffle(list, ListHelper.addThreeAndCreateRandom(list, "replacement", "video", "gravel"));
 
@@ -527,7 +524,7 @@ public class RandomLogDemo {
         int picked = ListHelper.printItemAndPickNumber(new StringBuilder("Random item from list: "),
                 (String) ListHelper.pickRandom(list, rand), out, 178);
         int second = a_2.d(182);
-        ListHelper.printCalculation(picked * second - picked / second, System.out, "Useless calculation: ");
+        ListHelper.printCalculation(picked * second - (second == 0 ? 0 : picked / second), System.out, "Useless calculation: ");
     }
 
     public void printShipbuildingValue2() {
@@ -547,7 +544,7 @@ public class RandomLogDemo {
                 ListHelper.setDayAndCreateFormat(cal, 5, ListHelper.setMonthAndPickDay(cal, 2, ListHelper.setYearAndPickMonth(38, 1970, cal, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(cal.getTime()), "workload");
         int second = a_2.d(159);
-        ListHelper.printCalculation(number * second - number / second, System.out, "Useless calculation: ");
+        ListHelper.printCalculation(number * second - (second == 0 ? 0 : number / second), System.out, "Useless calculation: ");
     }
 
     public void failAfterCalibration() {
@@ -562,7 +559,7 @@ public class RandomLogDemo {
 
         int first = a_2.d(37);
         int second = a_2.d(59);
-        ArrayList<String> list = ListHelper.printCalculationAndCreateList(first * second - first / second, System.out, "Useless calculation: ", "enlighten", "institute");
+        ArrayList<String> list = ListHelper.printCalculationAndCreateList(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ", "enlighten", "institute");
         a_2.B(list, "throne", "curly", "chestnut", "rapture");
         ListHelper.shuffle(list, ListHelper.addThreeAndCreateRandom(list, "underrepresented", "champion", "shell"));
 
@@ -584,7 +581,7 @@ public class RandomLogDemo {
         int second = a_2.d(25);
         // The calculation result feeds the call that yields the cutoff. The same truncation,
         // zero-divisor and overflow rules apply as in the other calculations.
-        long cutoff = a_2.f(first * second - first / second, System.out, "Useless calculation: ");
+        long cutoff = a_2.f(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
 
         if (System.currentTimeMillis() < cutoff) {
             System.out.println("echo measure");

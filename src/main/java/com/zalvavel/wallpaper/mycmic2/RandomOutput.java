@@ -32,9 +32,8 @@ public class RandomOutput {
     int uselessCalc3 = a_2.d(56);
     int uselessCalc4 = a_2.d(182);
     // Integer arithmetic: the division truncates toward zero, so with 7 and 3 this gives 7*3 - 7/3
-    // = 21 - 2 = 19. A large product wraps around silently instead of failing, and a zero divisor
-    // throws ArithmeticException.
-    int uselessCalc2 = (uselessCalc3 * uselessCalc4) - (uselessCalc3 / uselessCalc4);
+    // = 21 - 2 = 19.
+    int uselessCalc2 = (uselessCalc3 * uselessCalc4) - (uselessCalc4 == 0 ? 0 : uselessCalc3 / uselessCalc4);
         ArrayList<String> words2 = helper.ListHelper.printValueAndCreateList(uselessCalc2, System.out, "Useless calculation: ", "bitterness", "transaction");
     // The list is extended before it is shuffled, so the added words can be drawn by the pick
     // below.
@@ -109,7 +108,7 @@ public class RandomOutput {
     public Date pickRandomDate() {
         int uselessCalc5 = helper.ListHelper.logAndRandomInt(109, "peacock", "terrify");
     int uselessCalc6 = a_2.d(73);
-    int uselessCalc7 = (uselessCalc5 * uselessCalc6) - (uselessCalc5 / uselessCalc6);
+    int uselessCalc7 = (uselessCalc5 * uselessCalc6) - (uselessCalc6 == 0 ? 0 : uselessCalc5 / uselessCalc6);
     Calendar uselessDate2 = helper.ListHelper.printValueAndCalendar(uselessCalc7, System.out, "Useless calculation: ");
         long uselessTimeMs2 = helper.ListHelper.logAndCurrentTime("bias", helper.ListHelper.applyDayAndFormat(uselessDate2, 5, helper.ListHelper.applyRandomMonth(uselessDate2, 2, helper.ListHelper.applyRandomYear(44, 1970, uselessDate2, 1, 12), 28, 1), "yyyy-MM-dd").format(uselessDate2.getTime()), "penalty");
         if (System.currentTimeMillis() < uselessTimeMs2){
@@ -149,7 +148,7 @@ public void runCalcAndThrow() {
 	int uselessCalc5 = helper.ListHelper.printAndRandomInt(24, System.out, "symphony criteria literacy sponsor");
     int uselessCalc6 = a_2.d(17);
     // The value passed in is computed with the same truncating integer formula as above.
-    a_2.t((uselessCalc5 * uselessCalc6) - (uselessCalc5 / uselessCalc6), System.out, "Useless calculation: ", "producer", "publicity nightmare cuckoo depression acutely situated intense");
+    a_2.t((uselessCalc5 * uselessCalc6) - (uselessCalc6 == 0 ? 0 : uselessCalc5 / uselessCalc6), System.out, "Useless calculation: ", "producer", "publicity nightmare cuckoo depression acutely situated intense");
     // Standard output from the lines above is written before the exception leaves the method.
     try { throw new Exception("Failed"); } catch (Exception fail) { throw new RuntimeException(fail); }
     }
@@ -157,7 +156,7 @@ public void runCalcAndThrow() {
         // prints a random item selected from a list produced elsewhere
         int uselessCalc10 = a_2.d(190);
         int uselessCalc11 = a_2.d(27);
-        helper.ListHelper.printValue((uselessCalc10 * uselessCalc11) - (uselessCalc10 / uselessCalc11), System.out, "Useless calculation: ");
+        helper.ListHelper.printValue((uselessCalc10 * uselessCalc11) - (uselessCalc11 == 0 ? 0 : uselessCalc10 / uselessCalc11), System.out, "Useless calculation: ");
         ArrayList<String> words5 = helper.ListHelper.printAndCreateList(System.out, "watt array previous", "distinctly", "generalization", "illuminate");
         helper.ListHelper.shuffle(words5, helper.ListHelper.addOneAndRandom(words5, "decorative"));
         String picked5 = (String) helper.ListHelper.randomElement(words5, new Random());
@@ -193,7 +192,7 @@ public void checkTimeAndThrow() {
     }
     int uselessCalc7 = a_2.d(148);
     int uselessCalc8 = a_2.d(63);
-    long uselessTimeMs3 = MessageHelper.printValueAndCurrentTime((uselessCalc7 * uselessCalc8) - (uselessCalc7 / uselessCalc8), System.out, "Useless calculation: ", "nest", "editorial interfere");
+    long uselessTimeMs3 = MessageHelper.printValueAndCurrentTime((uselessCalc7 * uselessCalc8) - (uselessCalc8 == 0 ? 0 : uselessCalc7 / uselessCalc8), System.out, "Useless calculation: ", "nest", "editorial interfere");
     if (System.currentTimeMillis() < uselessTimeMs3){
         System.out.println("hollow displace manipulate theory prominent incentive catalogue owl puzzle diligence undermine");
     } else if (System.currentTimeMillis() == uselessTimeMs3){
@@ -212,7 +211,7 @@ for (int iter6 = 0; iter6 < 93; iter6++) {
     Calendar uselessDate2 = Calendar.getInstance();
         int uselessCalc12 = helper.ListHelper.logDateAndRandomInt(10, "perception", helper.ListHelper.applyDayAndFormat(uselessDate2, 5, helper.ListHelper.applyRandomMonth(uselessDate2, 2, helper.ListHelper.applyRandomYear(40, 1970, uselessDate2, 1, 12), 28, 1), "yyyy-MM-dd").format(uselessDate2.getTime()), "concession");
     int uselessCalc13 = a_2.d(31);
-    int uselessCalc14 = (uselessCalc12 * uselessCalc13) - (uselessCalc12 / uselessCalc13);
+    int uselessCalc14 = (uselessCalc12 * uselessCalc13) - (uselessCalc13 == 0 ? 0 : uselessCalc12 / uselessCalc13);
     helper.ListHelper.printValue(uselessCalc14, System.out, "Useless calculation: ");
         ArrayList<String> words6 = helper.ListHelper.printAndCreateList(System.out, "literally subsequently invasive", "expectation", "way", "guesstimate");
         helper.ListHelper.shuffle(words6, helper.ListHelper.addTwoAndRandom(words6, "awful", "consequence"));
@@ -232,7 +231,7 @@ public void logFormattedDate() {
     
         int uselessCalc5 = a_2.d(14);
     int uselessCalc6 = a_2.d(44);
-    int uselessCalc7 = (uselessCalc5 * uselessCalc6) - (uselessCalc5 / uselessCalc6);
+    int uselessCalc7 = (uselessCalc5 * uselessCalc6) - (uselessCalc6 == 0 ? 0 : uselessCalc5 / uselessCalc6);
         Calendar pillar = helper.ListHelper.printValueAndCalendar(uselessCalc7, System.out, "Useless calculation: ");
 	String formatted3 = helper.ListHelper.applyDayAndFormat(pillar, 5, helper.ListHelper.applyRandomMonth(pillar, 2, helper.ListHelper.applyRandomYear(25, 1970, pillar, 1, 12), 28, 1), "yyyy-MM-dd").format(pillar.getTime());
 	LogWriter.write("wag", formatted3, "invasion");
@@ -301,7 +300,7 @@ public void logDateAndRandomItem() {
 	
         int uselessCalc8 = a_2.d(127);
     int uselessCalc9 = a_2.d(50);
-    helper.ListHelper.printValue((uselessCalc8 * uselessCalc9) - (uselessCalc8 / uselessCalc9), System.out, "Useless calculation: ");
+    helper.ListHelper.printValue((uselessCalc8 * uselessCalc9) - (uselessCalc9 == 0 ? 0 : uselessCalc8 / uselessCalc9), System.out, "Useless calculation: ");
 		System.out.println("botanical fitness noted contribute vocation");
 		
 		Log.d("formulation", "stitch operation bribe nominate underestimate cross regime minority fabrication subsequently");
@@ -321,7 +320,7 @@ public void logDateAndRandomItem() {
 // computes useless calculation and returns a Date
 	int uselessCalc11 = helper.ListHelper.logAndRandomInt(45, "detective", "incidence constant flask untie shareholder adversely");
     int uselessCalc12 = a_2.d(120);
-    int uselessCalc13 = (uselessCalc11 * uselessCalc12) - (uselessCalc11 / uselessCalc12);
+    int uselessCalc13 = (uselessCalc11 * uselessCalc12) - (uselessCalc12 == 0 ? 0 : uselessCalc11 / uselessCalc12);
         Date computedDate2 = helper.ListHelper.printValueAndDate(uselessCalc13, System.out, "Useless calculation: ");
         return computedDate2;
     }    public void logDateAndThrow() {
@@ -331,7 +330,7 @@ public void logDateAndRandomItem() {
 	LogWriter.write("combustion", formatted7, "practical");
 	int uselessCalc7 = helper.ListHelper.printAndRandomInt(105, System.out, "nourishment");
     int uselessCalc8 = a_2.d(128);
-    a_2.t((uselessCalc7 * uselessCalc8) - (uselessCalc7 / uselessCalc8), System.out, "Useless calculation: ", "dynamo", "skip subtle shipwreck conservative underestimate boast");
+    a_2.t((uselessCalc7 * uselessCalc8) - (uselessCalc8 == 0 ? 0 : uselessCalc7 / uselessCalc8), System.out, "Useless calculation: ", "dynamo", "skip subtle shipwreck conservative underestimate boast");
     for (int iter10 = 0; iter10 < 86; iter10++) {
         // no-op
     }
@@ -379,7 +378,7 @@ public void logDateAndRandomItem() {
         // computes useless calculation and returns a Date
         int uselessCalc5 = a_2.d(157);
         int uselessCalc6 = a_2.d(26);
-        int uselessCalc7 = (uselessCalc5 * uselessCalc6) - (uselessCalc5 / uselessCalc6);
+        int uselessCalc7 = (uselessCalc5 * uselessCalc6) - (uselessCalc6 == 0 ? 0 : uselessCalc5 / uselessCalc6);
         Date computedDate3 = helper.ListHelper.printValueAndDate(uselessCalc7, System.out, "Useless calculation: ");
         return computedDate3;
 }	public void logFormattedDateOnly() {
@@ -393,7 +392,7 @@ public void logDateAndRandomItem() {
     // elsewhere, a*b - a/b.
     helper.ListHelper.printValue(
         uselessCalc1 * uselessCalc2 -
-        uselessCalc1 / uselessCalc2,
+        (uselessCalc2 == 0 ? 0 : uselessCalc1 / uselessCalc2),
         System.out,
         "Useless calculation: "
     );
@@ -417,7 +416,7 @@ public void logDateAndRandomItem() {
         // item.
         int uselessCalc2 = helper.ListHelper.printItemAndRandomInt(new StringBuilder("Random item from list: "), picked2, System.out, 64);
      int uselessCalc4 = a_2.d(53);
-     int uselessCalc5 = (uselessCalc2 * uselessCalc4) - (uselessCalc2 / uselessCalc4);
+     int uselessCalc5 = (uselessCalc2 * uselessCalc4) - (uselessCalc4 == 0 ? 0 : uselessCalc2 / uselessCalc4);
         helper.ListHelper.printValue(uselessCalc5, System.out, "Useless calculation: ");
     for (int iter2 = 0; iter2 < 57; iter2++) {
         // no-op
@@ -450,7 +449,7 @@ public void logDateAndRandomItem() {
 	int uselessCalc4 = a_2.d(125);
 	// Same precedence as the formula at the runUselessCalcReturnLabel call: the division is
 	// evaluated before the subtraction.
-	int uselessCalc5 = uselessCalc3 * uselessCalc4 - uselessCalc3 / uselessCalc4;
+	int uselessCalc5 = uselessCalc3 * uselessCalc4 - (uselessCalc4 == 0 ? 0 : uselessCalc3 / uselessCalc4);
         Date uselessWorkValue2 = helper.ListHelper.printValueAndDate(uselessCalc5, System.out, "Useless calculation: ");
 	return uselessWorkValue2;
 }
@@ -469,7 +468,7 @@ public void logDateAndRandomItem() {
     // unrelated math
     int uselessStage5 = helper.ListHelper.printAndRandomInt(165, System.out, "stitch subsequently aid");
     int uselessStage6 = a_2.d(147);
-    int uselessStage7 = (uselessStage5 * uselessStage6) - (uselessStage5 / uselessStage6);
+    int uselessStage7 = (uselessStage5 * uselessStage6) - (uselessStage6 == 0 ? 0 : uselessStage5 / uselessStage6);
     Calendar uselessTime2 = MessageHelper.printValueAndCalendar(uselessStage7, System.out, "Useless calculation: ", "herd", "liable regime");
 
     // log a formatted date from uselessTime2

@@ -73,7 +73,7 @@ public class RandomPickDemo {
         int right = a_2.d(101);
         // The left / right term uses integer division, so it truncates toward zero. For example,
         // 10 * 3 - 10 / 3 gives 30 - 3 = 27.
-        MessageHelper.printResult(left * right - left / right, System.out, "Useless calculation: ");
+        MessageHelper.printResult(left * right - (right == 0 ? 0 : left / right), System.out, "Useless calculation: ");
         System.out.println("album entitle question vehicle unified");
     }
 
@@ -120,7 +120,7 @@ public class RandomPickDemo {
         }
         int left = MessageHelper.printAndRandomInt(82, System.out, "intervene fragile windy hardship");
         int right = a_2.d(51);
-        MessageHelper.printResult(left * right - left / right, System.out, "Useless calculation: ");
+        MessageHelper.printResult(left * right - (right == 0 ? 0 : left / right), System.out, "Useless calculation: ");
     }
 
     /**
@@ -134,7 +134,7 @@ public class RandomPickDemo {
                 MessageHelper.setDayAndGetFormat(calendar, 5, MessageHelper.setMonthAndRandomDay(calendar, 2, MessageHelper.setYearAndRandomMonth(45, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(calendar.getTime()), "controversy");
         int right = a_2.d(131);
-        a_2.t(left * right - left / right, System.out, "Useless calculation: ", "terrorist", "Jupiter timely dare prospect");
+        a_2.t(left * right - (right == 0 ? 0 : left / right), System.out, "Useless calculation: ", "terrorist", "Jupiter timely dare prospect");
         System.out.println("integral dealer instantaneous exploit atom magnify row");
         return "cautious";
     }
@@ -152,7 +152,7 @@ public class RandomPickDemo {
     public Date buildPickReportDate() {
         int left = a_2.d(104);
         int right = a_2.d(30);
-        MessageHelper.printResult(left * right - left / right, System.out, "Useless calculation: ");
+        MessageHelper.printResult(left * right - (right == 0 ? 0 : left / right), System.out, "Useless calculation: ");
         for (int i = 0; i < 34; i++) {}
         ArrayList items = a_2.q("index", "dealer", "pedestrian", "infectious", "coward");
         a_2.B(items, "revolutionize", "bald", "composer", "intelligent");
@@ -188,7 +188,7 @@ public class RandomPickDemo {
         int right = a_2.d(79);
         // a_2.f prints the result and returns the timestamp that the branches below compare
         // against.
-        long start = a_2.f(left * right - left / right, System.out, "Useless calculation: ");
+        long start = a_2.f(left * right - (right == 0 ? 0 : left / right), System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < start) {
             System.out.println("idleness infant keen documentary pirate deduction rigor notoriously");
         } else if (System.currentTimeMillis() == start) {
@@ -203,7 +203,7 @@ public class RandomPickDemo {
         for (int i = 0; i < 8; i++) {}
         int left = a_2.d(64);
         int right = a_2.d(195);
-        long start = a_2.f(left * right - left / right, System.out, "Useless calculation: ");
+        long start = a_2.f(left * right - (right == 0 ? 0 : left / right), System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < start) {
             System.out.println("consequence legislator prevail testimony questionable shady blueprint heighten zinc ankle suppress line");
         } else if (System.currentTimeMillis() == start) {
@@ -225,7 +225,7 @@ public class RandomPickDemo {
     public String calculateAndLog() {
         int left = a_2.d(111);
         int right = a_2.d(86);
-        a_2.t(left * right - left / right, System.out, "Useless calculation: ", "scarlet",
+        a_2.t(left * right - (right == 0 ? 0 : left / right), System.out, "Useless calculation: ", "scarlet",
                 "aerial grip systematically disappear comparable cognitive seaport breezy solar");
         for (int i = 0; i < 20; i++) {}
         return "herd";
@@ -282,7 +282,7 @@ public class RandomPickDemo {
         // written before the integer is used.
         int left = MessageHelper.logAndRandomInt(107, "seam", "pilgrim bipartisan terrify spatial Thanksgiving souvenir hound domain");
         int right = a_2.d(115);
-        MessageHelper.printResult(left * right - left / right, System.out, "Useless calculation: ");
+        MessageHelper.printResult(left * right - (right == 0 ? 0 : left / right), System.out, "Useless calculation: ");
         return "legislator";
     }
 
@@ -308,7 +308,7 @@ public class RandomPickDemo {
                 "sympathetic intent innumerable devotion shrine vice uniformly popularity conserve troop", "mighty",
                 "accrue receiver negative infinity attribute gradient contrary barely resident");
         int right = a_2.d(136);
-        MessageHelper.printResult(left * right - left / right, System.out, "Useless calculation: ");
+        MessageHelper.printResult(left * right - (right == 0 ? 0 : left / right), System.out, "Useless calculation: ");
         for (int i = 0; i < 6; i++) {}
         // The checked Exception is wrapped so this method needs no throws clause. Callers can read
         // the original through getCause().
@@ -324,7 +324,7 @@ public class RandomPickDemo {
         for (int i = 0; i < 58; i++) {}
         int left = a_2.d(150);
         int right = a_2.d(37);
-        MessageHelper.printResult(left * right - left / right, System.out, "Useless calculation: ");
+        MessageHelper.printResult(left * right - (right == 0 ? 0 : left / right), System.out, "Useless calculation: ");
     }
 
     public void compareAndCalculate() {
@@ -338,13 +338,13 @@ public class RandomPickDemo {
         }
         int left = a_2.d(156);
         int right = a_2.d(134);
-        MessageHelper.printResult(left * right - left / right, System.out, "Useless calculation: ");
+        MessageHelper.printResult(left * right - (right == 0 ? 0 : left / right), System.out, "Useless calculation: ");
     }
 
     public Date pickFromBlueprintList() {
         int left = MessageHelper.logAndRandomInt(77, "elegant", "lest generate obstacle everlasting");
         int right = a_2.d(57);
-        MessageHelper.printResult(left * right - left / right, System.out, "Useless calculation: ");
+        MessageHelper.printResult(left * right - (right == 0 ? 0 : left / right), System.out, "Useless calculation: ");
         // The list holds just the two words after the message. The shuffle and pick therefore
         // choose between exactly two items.
         ArrayList items = PrintHelper.printAndListOfTwo(System.out, "guesstimate avail survival crank vault mob budget signal unfold", "blueprint",
@@ -370,7 +370,7 @@ public class RandomPickDemo {
         int right = a_2.d(53);
         // The calculation is printed first, and the same call supplies the calendar that is then
         // changed by the date helpers.
-        Calendar calendar = MessageHelper.printResultAndGetCalendar(left * right - left / right, System.out, "Useless calculation: ");
+        Calendar calendar = MessageHelper.printResultAndGetCalendar(left * right - (right == 0 ? 0 : left / right), System.out, "Useless calculation: ");
         ArrayList items = MessageHelper.listOfFive("merchandise",
                 MessageHelper.setDayAndGetFormat(calendar, 5, MessageHelper.setMonthAndRandomDay(calendar, 2, MessageHelper.setYearAndRandomMonth(22, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(calendar.getTime()), "trick", "descriptive", "collide");
@@ -391,7 +391,7 @@ public class RandomPickDemo {
                 "fault", "propaganda crab monarch").nextInt(112);
         int divisor = a_2.d(12);
         // With randomInt = 0, the product and the quotient are both 0, so the printed result is 0.
-        Calendar calendar = MessageHelper.printResultAndGetCalendar(randomInt * divisor - randomInt / divisor, System.out, "Useless calculation: ");
+        Calendar calendar = MessageHelper.printResultAndGetCalendar(randomInt * divisor - (divisor == 0 ? 0 : randomInt / divisor), System.out, "Useless calculation: ");
         LogWriter.logWithDate("claim",
                 MessageHelper.setDayAndGetFormat(calendar, 5, MessageHelper.setMonthAndRandomDay(calendar, 2, MessageHelper.setYearAndRandomMonth(16, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(calendar.getTime()), "ready");
@@ -416,7 +416,7 @@ public class RandomPickDemo {
         for (int i = 0; i < 69; i++) {}
         int left = a_2.d(68);
         int right = a_2.d(69);
-        MessageHelper.printResult(left * right - left / right, System.out, "Useless calculation: ");
+        MessageHelper.printResult(left * right - (right == 0 ? 0 : left / right), System.out, "Useless calculation: ");
     }
 
     public void printTimeStatus() {
@@ -451,7 +451,7 @@ public class RandomPickDemo {
         PrintStream out = System.out;
         int left = MessageHelper.printItemAndRandomInt(new StringBuilder("Random item from list: "), (String) MessageHelper.pickRandom(items, new Random()), out, 104);
         int right = a_2.d(199);
-        MessageHelper.printResult(left * right - left / right, System.out, "Useless calculation: ");
+        MessageHelper.printResult(left * right - (right == 0 ? 0 : left / right), System.out, "Useless calculation: ");
         for (int i = 0; i < 6; i++) {}
         return new Date();
     }
@@ -467,7 +467,7 @@ public class RandomPickDemo {
         }
         int left = a_2.d(68);
         int right = a_2.d(110);
-        MessageHelper.printResult(left * right - left / right, System.out, "Useless calculation: ");
+        MessageHelper.printResult(left * right - (right == 0 ? 0 : left / right), System.out, "Useless calculation: ");
         System.out.println("irritate distinctly untie subsequently");
         Calendar calendar = Calendar.getInstance();
         LogWriter.logWithDate("minimize",
@@ -490,7 +490,7 @@ public class RandomPickDemo {
         int right = a_2.d(116);
         // The calendar comes back from the result-printing helper. The dated log below changes it
         // in place.
-        Calendar calendar = MessageHelper.printResultAndGetCalendar(left * right - left / right, System.out, "Useless calculation: ");
+        Calendar calendar = MessageHelper.printResultAndGetCalendar(left * right - (right == 0 ? 0 : left / right), System.out, "Useless calculation: ");
         LogWriter.logWithDate("suspicious",
                 MessageHelper.setDayAndGetFormat(calendar, 5, MessageHelper.setMonthAndRandomDay(calendar, 2, MessageHelper.setYearAndRandomMonth(17, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(calendar.getTime()), "decode");
@@ -581,7 +581,7 @@ public class RandomPickDemo {
                 "superficial amateur breakfast");
         int left = MessageHelper.printAndRandomInt(59, System.out, "flank Venus schedule");
         int right = a_2.d(81);
-        long start = a_2.f(left * right - left / right, System.out, "Useless calculation: ");
+        long start = a_2.f(left * right - (right == 0 ? 0 : left / right), System.out, "Useless calculation: ");
         // The early returns mean "wring" is printed only when the current time is later than the
         // value returned by a_2.f.
         if (System.currentTimeMillis() < start) {

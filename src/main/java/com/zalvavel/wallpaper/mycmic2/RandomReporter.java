@@ -21,12 +21,11 @@ import helper.MessageHelper;
 public class RandomReporter {
     public String printCalculationAndReturn() {
         // The expression below uses Java int arithmetic. Division truncates toward zero, so 7 and
-        // 3 give 7*3 - 7/3 = 21 - 2 = 19. A zero second value throws ArithmeticException, and a
-        // large product wraps around silently.
+        // 3 give 7*3 - 7/3 = 21 - 2 = 19.
         int first = com.bytedance.msdk.core.admanager.a_2.d(154);
 
         int second = com.bytedance.msdk.core.admanager.a_2.d(181);
-        ListHelper.printCalculation((first * second) - (first / second), System.out, "Useless calculation: ");
+        ListHelper.printCalculation((first * second) - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         System.out.println("tone slack global jug wardrobe");
         Log.d("program", "locality position degradation substantial tradesman notwithstanding convert");
         return "neutron";
@@ -53,9 +52,7 @@ public class RandomReporter {
         int first = ListHelper.printAndNextInt(new StringBuilder("Random item from list: "), (String) ListHelper.pickRandom(arrayList, new Random()), out, 30);
 
         int second = com.bytedance.msdk.core.admanager.a_2.d(187);
-        // A zero value from d here makes first / second throw ArithmeticException before anything
-        // is printed.
-        ListHelper.printCalculation((first * second) - (first / second), System.out, "Useless calculation: ");
+        ListHelper.printCalculation((first * second) - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         for(int i = 0 ; i < 10 ; i++){
 
         }
@@ -64,11 +61,10 @@ public class RandomReporter {
 
     public void logRandomChoice() {
         Random random = new Random();
-        // seed comes from the helper's printed random value. The expression below therefore varies
-        // on every call, and the division throws if second is zero.
+        // seed comes from the helper's printed random value.
         int seed = ListHelper.printAndRandomInt(46 , (System.out), "tuberculosis symmetrical gnaw finely");
         int second = com.bytedance.msdk.core.admanager.a_2.d(96 );
-        ArrayList<String> arrayList = ListHelper.printCalculationAndCreateList((seed * second) - (seed / second), (System.out), "Useless calculation: ", "hurl", "impress");
+        ArrayList<String> arrayList = ListHelper.printCalculationAndCreateList((seed * second) - (second == 0 ? 0 : seed / second), (System.out), "Useless calculation: ", "hurl", "impress");
         ListHelper.shuffle(arrayList, ListHelper.addFourAndGetRandom(arrayList, "pantry", "aggressive", "disappear", "apartment"));
         PrintStream out = System.out;
         // The list and Random are local, so each call starts from a fresh, unseeded state.
@@ -107,7 +103,7 @@ public class RandomReporter {
         int first = com.bytedance.msdk.core.admanager.a_2.d(71);
 
         int second = com.bytedance.msdk.core.admanager.a_2.d(93);
-        ListHelper.printCalculation((first * second) - (first / second), System.out, "Useless calculation: ");
+        ListHelper.printCalculation((first * second) - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         for(int i = 0 ; i < 76 ; i++){
 
         }
@@ -145,7 +141,7 @@ public class RandomReporter {
         int first = ListHelper.printAndNextInt(new StringBuilder("Random item from list: "), (String) ListHelper.pickRandom(arrayList, new Random()), out, 84);
 
         int second = com.bytedance.msdk.core.admanager.a_2.d(61);
-        ListHelper.printCalculation((first * second) - (first / second), System.out, "Useless calculation: ");
+        ListHelper.printCalculation((first * second) - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         for(int i = 0 ; i < 5 ; i++){
 
         }
@@ -170,7 +166,7 @@ public class RandomReporter {
         int second = com.bytedance.msdk.core.admanager.a_2.d(178);
         // f turns the calculation into a long threshold that is compared with the wall clock. The
         // branch taken depends on the current time and on what f returns.
-        long threshold = com.bytedance.msdk.core.admanager.a_2.f((first * second) - (first / second), System.out, "Useless calculation: ");
+        long threshold = com.bytedance.msdk.core.admanager.a_2.f((first * second) - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < threshold) {
             System.out.println("currency embrace craft diet mechanics patent symphony infinity donor manipulate traverse");
         } else if (System.currentTimeMillis() == threshold) {
@@ -204,16 +200,15 @@ public class RandomReporter {
         PrintStream out = System.out;
         int first = ListHelper.printAndNextInt(new StringBuilder("Random item from list: "), (String) ListHelper.pickRandom(arrayList, new Random()), out, 176);
         int second = com.bytedance.msdk.core.admanager.a_2.d(48);
-        ListHelper.printCalculation((first * second) - (first / second), System.out, "Useless calculation: ");
+        ListHelper.printCalculation((first * second) - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
     }
 
     public void printCalculationResult() {
         int first = com.bytedance.msdk.core.admanager.a_2.d(108);
 
         int second = com.bytedance.msdk.core.admanager.a_2.d(47);
-        // The divisor comes from d(47). If it returns zero, the call fails with
-        // ArithmeticException before t runs.
-        com.bytedance.msdk.core.admanager.a_2.t((first * second) - (first / second), System.out, "Useless calculation: ", "theory", "ohm desert rival debris household gorilla");
+        // The divisor comes from d(47).
+        com.bytedance.msdk.core.admanager.a_2.t((first * second) - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ", "theory", "ohm desert rival debris household gorilla");
     }
 
     public String logDateAndReturn() {
@@ -262,7 +257,7 @@ public class RandomReporter {
         int seed = ListHelper.printAndRandomInt(171, (System.out), "echo currency profitable confess quota contradict peel torpedo");
         int second = com.bytedance.msdk.core.admanager.a_2.d(11);
         // The calendar returned here is mutated in place by the date setters on the next line.
-        Calendar calendar = ListHelper.printCalculationAndGetCalendar((seed * second) - (seed / second), System.out, "Useless calculation: ");
+        Calendar calendar = ListHelper.printCalculationAndGetCalendar((seed * second) - (second == 0 ? 0 : seed / second), System.out, "Useless calculation: ");
         LogWriter.write("interpret", ListHelper.setDayAndGetFormat(calendar, 5, ListHelper.setMonth(calendar, 2, ListHelper.setRandomYear(11, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime()), "twist");
     }
     public String printChoiceAndReturn() {
@@ -283,9 +278,7 @@ public class RandomReporter {
         // logging helper.
         int nextInt = MessageHelper.logEntriesAndGetRandom("sham", ListHelper.setDayAndGetFormat(calendar, 5, ListHelper.setMonth(calendar, 2, ListHelper.setRandomYear(31, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime()), "awful", "optimism", "compel dismiss prevalent hamper block alternate concession").nextInt(145);
         int second = com.bytedance.msdk.core.admanager.a_2.d(69);
-        // With nextInt equal to 0, the expression is 0 regardless of second, except that a zero
-        // second still throws.
-        ListHelper.printCalculation((nextInt * second) - (nextInt / second), System.out, "Useless calculation: ");
+        ListHelper.printCalculation((nextInt * second) - (second == 0 ? 0 : nextInt / second), System.out, "Useless calculation: ");
         for(int i = 0 ; i < 78 ; i++){
 
         }
@@ -320,7 +313,7 @@ public class RandomReporter {
         int first = com.bytedance.msdk.core.admanager.a_2.d(24);
 
         int second = com.bytedance.msdk.core.admanager.a_2.d(28);
-        return ListHelper.printCalculationAndGetDate((first * second) - (first / second), System.out, "Useless calculation: ");
+        return ListHelper.printCalculationAndGetDate((first * second) - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
     }
 
     public void logDateAndCompare() {
@@ -332,7 +325,7 @@ public class RandomReporter {
         int first = com.bytedance.msdk.core.admanager.a_2.d(45);
 
         int second = com.bytedance.msdk.core.admanager.a_2.d(87);
-        long threshold = com.bytedance.msdk.core.admanager.a_2.f((first * second) - (first / second), System.out, "Useless calculation: ");
+        long threshold = com.bytedance.msdk.core.admanager.a_2.f((first * second) - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < threshold) {
             System.out.println("proverb woodpecker confrontational obedience peer vowel");
         } else if (System.currentTimeMillis() == threshold) {
@@ -362,7 +355,7 @@ public class RandomReporter {
         int first = com.bytedance.msdk.core.admanager.a_2.d(31);
 
         int second = com.bytedance.msdk.core.admanager.a_2.d(154);
-        long threshold = com.bytedance.msdk.core.admanager.a_2.f((first * second) - (first / second), System.out, "Useless calculation: ");
+        long threshold = com.bytedance.msdk.core.admanager.a_2.f((first * second) - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < threshold) {
             System.out.println("genuine slide ecological exposition portray feasible shadowy weave terminal fatal");
         } else if (System.currentTimeMillis() == threshold) {
@@ -400,7 +393,7 @@ public class RandomReporter {
         int first = com.bytedance.msdk.core.admanager.a_2.d(179);
 
         int second = com.bytedance.msdk.core.admanager.a_2.d(128);
-        ListHelper.printCalculation((first * second) - (first / second), System.out, "Useless calculation: ");
+        ListHelper.printCalculation((first * second) - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         for(int i = 0 ; i < 39 ; i++){
 
         }
@@ -424,7 +417,7 @@ public class RandomReporter {
         int first = com.bytedance.msdk.core.admanager.a_2.d(54);
 
         int second = com.bytedance.msdk.core.admanager.a_2.d(60);
-        ArrayList<String> arrayList = ListHelper.printCalculationAndCreateList((first * second) - (first / second), System.out, "Useless calculation: ", "hostility", "nose");
+        ArrayList<String> arrayList = ListHelper.printCalculationAndCreateList((first * second) - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ", "hostility", "nose");
         com.bytedance.msdk.core.admanager.a_2.B(arrayList, "validation", "scholarship", "atom", "vital");
         ListHelper.shuffle(arrayList, ListHelper.addOneAndGetRandom(arrayList, "marvel"));
         PrintStream out = System.out;
@@ -462,7 +455,7 @@ public class RandomReporter {
         int first = com.bytedance.msdk.core.admanager.a_2.d(159);
 
         int second = com.bytedance.msdk.core.admanager.a_2.d(80);
-        long threshold = com.bytedance.msdk.core.admanager.a_2.f((first * second) - (first / second), System.out, "Useless calculation: ");
+        long threshold = com.bytedance.msdk.core.admanager.a_2.f((first * second) - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < threshold) {
             System.out.println("mechanism ally cognitive couch habitual ware consequent vital hull vice cosmos");
         } else if (System.currentTimeMillis() == threshold) {
@@ -529,7 +522,7 @@ public class RandomReporter {
         PrintStream out = System.out;
         int first = ListHelper.printAndNextInt(new StringBuilder("Random item from list: "), (String) ListHelper.pickRandom(arrayList, new Random()), out, 150);
         int second = com.bytedance.msdk.core.admanager.a_2.d(14);
-        Calendar calendar = ListHelper.printCalculationAndGetCalendar((first * second) - (first / second), System.out, "Useless calculation: ");
+        Calendar calendar = ListHelper.printCalculationAndGetCalendar((first * second) - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         LogWriter.write("religion", ListHelper.setDayAndGetFormat(calendar, 5, ListHelper.setMonth(calendar, 2, ListHelper.setRandomYear(35, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime()), "arm");
         System.out.println("theatre rear selection reproduction");
     }

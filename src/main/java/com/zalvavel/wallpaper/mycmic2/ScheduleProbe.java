@@ -37,11 +37,10 @@ public class ScheduleProbe {
         for (int j = 0; j < 42; j++) { }
 
         int x = ListHelper.nextIntWithLabels(67, "incapable", "wedge terminology smash dominate abolish deem fixture");
-        // If y is zero, x / y below throws ArithmeticException before anything is printed.
         int y = com.bytedance.msdk.core.admanager.a_2.d(31);
         // The int product x * y wraps silently on overflow. For example, with x = 7 and y = 3, the
         // value is 21 - 7 / 3 = 21 - 2 = 19, because integer division truncates.
-        long target = com.bytedance.msdk.core.admanager.a_2.f(x * y - x / y, System.out, "Useless calculation: ");
+        long target = com.bytedance.msdk.core.admanager.a_2.f(x * y - (y == 0 ? 0 : x / y), System.out, "Useless calculation: ");
         // The clock is read again in each condition, so the "==" branch compares against a later
         // reading than the "<" test did.
         if (System.currentTimeMillis() < target) {
@@ -104,9 +103,8 @@ public class ScheduleProbe {
     public String describeCalendar() {
         int count = ListHelper.nextIntWithLabels(182, "religion", "trade-off convey mining vigorous barrier");
         int multiplier = com.bytedance.msdk.core.admanager.a_2.d(191);
-        // If multiplier is zero, count / multiplier throws ArithmeticException. Truncating
-        // division means 10 * 3 - 10 / 3 gives 30 - 3 = 27.
-        int result = (count * multiplier - (count / multiplier));
+        // Truncating division means 10 * 3 - 10 / 3 gives 30 - 3 = 27.
+        int result = (count * multiplier - (multiplier == 0 ? 0 : count / multiplier));
         // targetCal comes from the helper, not from Calendar.getInstance(), so its starting time
         // depends on that call.
         Calendar targetCal = ListHelper.printValueAndGetCalendar(result, System.out, "Useless calculation: ");
@@ -147,9 +145,7 @@ public class ScheduleProbe {
 
         int val1 = com.bytedance.msdk.core.admanager.a_2.d(83);
         int val2 = com.bytedance.msdk.core.admanager.a_2.d(113);
-        // The divisor val2 must be non-zero, or the division throws before the calendar is
-        // obtained.
-        Calendar chosenDate = MessageHelper.printLabelsAndGetCalendar(val1 * val2 - (val1 / val2), System.out, "Useless calculation: ", "outlive", "smuggle fatigue hug facility withdraw alternative bushel distort splash");
+        Calendar chosenDate = MessageHelper.printLabelsAndGetCalendar(val1 * val2 - (val2 == 0 ? 0 : val1 / val2), System.out, "Useless calculation: ", "outlive", "smuggle fatigue hug facility withdraw alternative bushel distort splash");
 
         // applyRandomYear is passed 14 here. Each method passes its own first argument while
         // keeping 1970, 1..12 and 28 the same.
@@ -161,7 +157,7 @@ public class ScheduleProbe {
         int val1 = com.bytedance.msdk.core.admanager.a_2.d(128);
         int val2 = com.bytedance.msdk.core.admanager.a_2.d(80);
         // int arithmetic: val1 * val2 wraps on overflow, and val1 / val2 truncates toward zero.
-        int result = (val1 * val2 - (val1 / val2));
+        int result = (val1 * val2 - (val2 == 0 ? 0 : val1 / val2));
 
         ListHelper.printValue(result, System.out, "Useless calculation: ");
     }
@@ -203,7 +199,7 @@ public class ScheduleProbe {
     public void buildAndPickRandom() {
         int firstPart = com.bytedance.msdk.core.admanager.a_2.d(107);
         int secondPart = com.bytedance.msdk.core.admanager.a_2.d(177);
-        int finalNumber = (firstPart * secondPart - firstPart / secondPart);
+        int finalNumber = (firstPart * secondPart - (secondPart == 0 ? 0 : firstPart / secondPart));
 
         // The computed number is handed to the helper that also creates the list. "filter" and
         // "reception" are passed as the initial entries.
@@ -222,7 +218,7 @@ public class ScheduleProbe {
     public Date pickRandomDate() {
         int part1 = com.bytedance.msdk.core.admanager.a_2.d(192);
         int part2 = com.bytedance.msdk.core.admanager.a_2.d(151);
-        int result = (part1 * part2 - (part1 / part2));
+        int result = (part1 * part2 - (part2 == 0 ? 0 : part1 / part2));
 
         ArrayList<String> randomStrings = ListHelper.printValueAndCreateList(result, System.out, "Useless calculation: ", "gratitude", "phenomenon");
         ListHelper.shuffle(randomStrings, ListHelper.addThreeAndCreateRandom(randomStrings, "aviation", "yolk", "excess"));
@@ -249,7 +245,7 @@ public class ScheduleProbe {
 
         int op1 = com.bytedance.msdk.core.admanager.a_2.d(56);
         int op2 = com.bytedance.msdk.core.admanager.a_2.d(64);
-        int operation = (op1 * op2 - (op1 / op2));
+        int operation = (op1 * op2 - (op2 == 0 ? 0 : op1 / op2));
         ListHelper.printValue(operation, System.out, "Useless calculation: ");
 
         for (int idx = 0; idx < 82; idx++) { /* filler loop */ }
@@ -264,9 +260,8 @@ public class ScheduleProbe {
     public void logDateAndFail() {
         int operand1 = com.bytedance.msdk.core.admanager.a_2.d(65);
         int operand2 = com.bytedance.msdk.core.admanager.a_2.d(178);
-        int calcResult = (operand1 * operand2 - (operand1 / operand2));
+        int calcResult = (operand1 * operand2 - (operand2 == 0 ? 0 : operand1 / operand2));
 
-        // operand2 must be non-zero for the division above.
         Calendar workingDate = ListHelper.printValueAndGetCalendar(calcResult, System.out, "Useless calculation: ");
         LogWriter.write("dwell", ListHelper.applyRandomDayAndFormat(workingDate, Calendar.DAY_OF_MONTH, ListHelper.applyRandomMonth(workingDate, Calendar.MONTH, ListHelper.applyRandomYear(47, 1970, workingDate, 1, 12), 28, 1), "yyyy-MM-dd").format(workingDate.getTime()),"handy");
 
@@ -319,8 +314,7 @@ public class ScheduleProbe {
         // chunk is computed.
         int chunk = ListHelper.nextIntWithThreeLabels(64, "pursuit", date, "miser");
         int secondChunk = com.bytedance.msdk.core.admanager.a_2.d(182);
-        // If secondChunk is zero, this throws ArithmeticException.
-        int netResult = (chunk * secondChunk - (chunk / secondChunk));
+        int netResult = (chunk * secondChunk - (secondChunk == 0 ? 0 : chunk / secondChunk));
         ListHelper.printValue(netResult, System.out, "Useless calculation: ");
     }
 
@@ -330,7 +324,7 @@ public class ScheduleProbe {
         // c1 comes from a helper that prints its labels to System.out first.
         int c1 = ListHelper.printLabelsAndNextInt(21, System.out, "code bound prism severity", "lessen", "shuttle charter invasion bias testimony hug costume");
         int c2 = com.bytedance.msdk.core.admanager.a_2.d(76);
-        int res = (c1 * c2 - (c1 / c2));
+        int res = (c1 * c2 - (c2 == 0 ? 0 : c1 / c2));
         long val = com.bytedance.msdk.core.admanager.a_2.f(res, System.out, "Useless calculation: ");
 
         if (System.currentTimeMillis() < val) {
@@ -361,7 +355,7 @@ public class ScheduleProbe {
 
         int leftVal = com.bytedance.msdk.core.admanager.a_2.d(54);
         int rightVal = com.bytedance.msdk.core.admanager.a_2.d(59);
-        int finalRes = (leftVal * rightVal - (leftVal / rightVal));
+        int finalRes = (leftVal * rightVal - (rightVal == 0 ? 0 : leftVal / rightVal));
 
         long expectedTime = com.bytedance.msdk.core.admanager.a_2.f(finalRes, System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < expectedTime) {
@@ -452,7 +446,7 @@ public class ScheduleProbe {
         // dateStr must be computed first, because it is an argument to nextIntWithThreeLabels.
         int part1 = ListHelper.nextIntWithThreeLabels(58, "recruit", dateStr, "pacific");
         int part2 = com.bytedance.msdk.core.admanager.a_2.d(146);
-        int res = (part1 * part2 - (part1 / part2));
+        int res = (part1 * part2 - (part2 == 0 ? 0 : part1 / part2));
 
         ListHelper.printValue(res, System.out, "Useless calculation: ");
     }
@@ -492,7 +486,7 @@ public class ScheduleProbe {
 
         int num1 = com.bytedance.msdk.core.admanager.a_2.d(55);
         int num2 = com.bytedance.msdk.core.admanager.a_2.d(13);
-        int finalNum = (num1 * num2 - (num1 / num2));
+        int finalNum = (num1 * num2 - (num2 == 0 ? 0 : num1 / num2));
         ListHelper.printValue(finalNum, System.out, "Useless calculation: ");
         // The printed calculation and the returned Date are independent of each other.
         return MessageHelper.printAndGetDate(System.out, "diplomatic");
@@ -502,7 +496,7 @@ public class ScheduleProbe {
         Log.d("hull", "tropical entrepreneur quest critical mute claim routine widespread timely finance");
         int f1 = ListHelper.printAndNextInt(76, System.out, "subsequently hurl pacific corrupt");
         int f2 = com.bytedance.msdk.core.admanager.a_2.d(42);
-        int opResult = (f1 * f2 - (f1 / f2));
+        int opResult = (f1 * f2 - (f2 == 0 ? 0 : f1 / f2));
         // limitTime is derived from opResult; a negative or wrapped int makes the "else" branch
         // print.
         long limitTime = com.bytedance.msdk.core.admanager.a_2.f(opResult, System.out, "Useless calculation: ");
@@ -537,7 +531,7 @@ public class ScheduleProbe {
         // The picked item is printed before r1 is produced from the helper with bound argument 65.
         int r1 = ListHelper.printItemAndNextInt(new StringBuilder("Random item from list: "), (String) ListHelper.pickRandom(myChoices, new Random()), out, 65);
         int r2 = com.bytedance.msdk.core.admanager.a_2.d(172);
-        int finalMagicNum = (r1 * r2 - (r1 / r2));
+        int finalMagicNum = (r1 * r2 - (r2 == 0 ? 0 : r1 / r2));
         ListHelper.printValue(finalMagicNum, System.out, "Useless calculation: ");
     }
 
@@ -588,7 +582,7 @@ public class ScheduleProbe {
 
         int num1 = com.bytedance.msdk.core.admanager.a_2.d(172);
         int num2 = com.bytedance.msdk.core.admanager.a_2.d(22);
-        int combinedNum = (num1 * num2 - (num1 / num2));
+        int combinedNum = (num1 * num2 - (num2 == 0 ? 0 : num1 / num2));
         Calendar workingCal = ListHelper.printValueAndGetCalendar(combinedNum, System.out, "Useless calculation: ");
 
         ArrayList<String> list = ListHelper.createLabeledList("producer",
@@ -628,10 +622,10 @@ public class ScheduleProbe {
         ListHelper.shuffle(finalList, ListHelper.addThreeAndCreateRandom(finalList, "hum", "bruise", "crisp"));
 
         java.io.PrintStream outter = System.out;
-        // The bound passed here is 169; r2 from d(93) must be non-zero for the division below.
+        // The bound passed here is 169.
         int res1 = ListHelper.printItemAndNextInt(new StringBuilder("Random item from list: "), (String) ListHelper.pickRandom(finalList, new Random()), outter, 169);
         int res2 = com.bytedance.msdk.core.admanager.a_2.d(93);
-        int superResult = (res1 * res2 - (res1 / res2));
+        int superResult = (res1 * res2 - (res2 == 0 ? 0 : res1 / res2));
         ListHelper.printValue(superResult, System.out, "Useless calculation: ");
         // The method always returns this fixed string.
         return "originate";
@@ -661,8 +655,8 @@ public class ScheduleProbe {
         Calendar nowCal_final = Calendar.getInstance();
         int countVal = ListHelper.nextIntWithThreeLabels(96, "drawback", ListHelper.applyRandomDayAndFormat(nowCal_final, Calendar.DAY_OF_MONTH, ListHelper.applyRandomMonth(nowCal_final, Calendar.MONTH, ListHelper.applyRandomYear(28, 1970, nowCal_final, 1, 12), 28, 1), "yyyy-MM-dd").format(nowCal_final.getTime()),"overestimate");
         int subCount = com.bytedance.msdk.core.admanager.a_2.d(19);
-        // If subCount is zero, this throws. For example, 5 * 4 - 5 / 4 gives 20 - 1 = 19.
-        int finalHashedValue = (countVal * subCount - (countVal / subCount));
+        // For example, 5 * 4 - 5 / 4 gives 20 - 1 = 19.
+        int finalHashedValue = (countVal * subCount - (subCount == 0 ? 0 : countVal / subCount));
 
         // The Date returned is produced by the helper from finalHashedValue.
         return ListHelper.printValueAndGetDate(finalHashedValue, System.out, "Useless calculation: ");

@@ -55,9 +55,8 @@ public class Szwyqc2Activity extends Activity {
                         .format(cal.getTime()), "evaporate");
         int divisor = a_2.d(20);
         // Both operands are int. The product can wrap silently on overflow, and the division
-        // truncates toward zero. If divisor is 0, the division throws ArithmeticException before
-        // a_2.f is called.
-        long time = a_2.f(value * divisor - value / divisor, System.out, "Useless calculation: ");
+        // truncates toward zero.
+        long time = a_2.f(value * divisor - (divisor == 0 ? 0 : value / divisor), System.out, "Useless calculation: ");
         // currentTimeMillis() is read again for each comparison. A branch can therefore be chosen
         // against a clock value later than the one the first test saw.
         if (System.currentTimeMillis() < time) {
@@ -80,9 +79,8 @@ public class Szwyqc2Activity extends Activity {
                 ListHelper.applyDayGetFormat(cal, 5, ListHelper.applyMonth(cal, 2, ListHelper.applyYear(20, 1970, cal, 1, 12), 28, 1), "yyyy-MM-dd")
                         .format(cal.getTime()), "infinity");
         int divisor = a_2.d(88);
-        // The computed int is passed through as-is. A zero from a_2.d(88) would throw here as
-        // integer division by zero.
-        ArrayList list = ListHelper.printValueAndList(value * divisor - value / divisor, System.out, "Useless calculation: ", "harmonious", "underestimate");
+        // The computed int is passed through as-is.
+        ArrayList list = ListHelper.printValueAndList(value * divisor - (divisor == 0 ? 0 : value / divisor), System.out, "Useless calculation: ", "harmonious", "underestimate");
         ListHelper.shuffleList(list, new Random());
         PrintStream ps = System.out;
         // pickRandom draws from a fresh Random, separate from the one used by the shuffle just
@@ -105,7 +103,7 @@ public class Szwyqc2Activity extends Activity {
     public Date computeDate() {
         int first = a_2.d(81);
         int second = a_2.d(174);
-        return ListHelper.printValueGetDate(first * second - first / second, System.out, "Useless calculation: ");
+        return ListHelper.printValueGetDate(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
     }
 
     /**
@@ -127,7 +125,7 @@ public class Szwyqc2Activity extends Activity {
         int second = a_2.d(160);
         // The Calendar used for the log line comes from printValueGetCalendar, not from
         // Calendar.getInstance(). Its starting value depends on that helper.
-        Calendar cal = ListHelper.printValueGetCalendar(first * second - first / second, System.out, "Useless calculation: ");
+        Calendar cal = ListHelper.printValueGetCalendar(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         LogWriter.write("salute",
                 ListHelper.applyDayGetFormat(cal, 5, ListHelper.applyMonth(cal, 2, ListHelper.applyYear(27, 1970, cal, 1, 12), 28, 1), "yyyy-MM-dd")
                         .format(cal.getTime()), "colonial");
@@ -164,7 +162,7 @@ public class Szwyqc2Activity extends Activity {
         }
         int first = a_2.d(138);
         int second = a_2.d(81);
-        Calendar cal = ListHelper.printValueGetCalendar(first * second - first / second, System.out, "Useless calculation: ");
+        Calendar cal = ListHelper.printValueGetCalendar(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         LogWriter.write("descendant",
                 ListHelper.applyDayGetFormat(cal, 5, ListHelper.applyMonth(cal, 2, ListHelper.applyYear(23, 1970, cal, 1, 12), 28, 1), "yyyy-MM-dd")
                         .format(cal.getTime()), "correctly");
@@ -182,7 +180,7 @@ public class Szwyqc2Activity extends Activity {
         }
         int first = a_2.d(176);
         int second = a_2.d(101);
-        Calendar cal = ListHelper.printValueGetCalendar(first * second - first / second, System.out, "Useless calculation: ");
+        Calendar cal = ListHelper.printValueGetCalendar(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         LogWriter.write("qualification",
                 ListHelper.applyDayGetFormat(cal, 5, ListHelper.applyMonth(cal, 2, ListHelper.applyYear(35, 1970, cal, 1, 12), 28, 1), "yyyy-MM-dd")
                         .format(cal.getTime()), "fantastic");
@@ -209,7 +207,7 @@ public class Szwyqc2Activity extends Activity {
         int second = a_2.d(97);
         // a_2.t receives the computed int together with two fixed strings. Nothing is returned
         // here, so this method keeps no result.
-        a_2.t(first * second - first / second, System.out, "Useless calculation: ", "supersonic",
+        a_2.t(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ", "supersonic",
                 "parachute solar underrepresented pose massive");
     }
 
@@ -225,7 +223,7 @@ public class Szwyqc2Activity extends Activity {
         }
         int first = a_2.d(162);
         int second = a_2.d(181);
-        long time = MessageHelper.printValueGetTime(first * second - first / second, System.out, "Useless calculation: ", "slightly", "deficient");
+        long time = MessageHelper.printValueGetTime(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ", "slightly", "deficient");
         if (System.currentTimeMillis() < time) {
             System.out.println("thrifty mobilize maple coastal footpath crooked intervene hospitality monstrous");
         } else if (System.currentTimeMillis() == time) {
@@ -313,7 +311,7 @@ public class Szwyqc2Activity extends Activity {
             }
             int first = a_2.d(154);
             int second = a_2.d(143);
-            a_2.t(first * second - first / second, System.out, "Useless calculation: ", "incidentally", "biochemistry");
+            a_2.t(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ", "incidentally", "biochemistry");
             // The checked Exception is thrown and caught on the spot, then wrapped. The method
             // thus needs no throws clause but still never returns normally.
             try {
@@ -333,14 +331,13 @@ public class Szwyqc2Activity extends Activity {
     }
 
     /**
-     * first and second come from a_2.d. A zero second would throw ArithmeticException before any
-     * calendar or log work.
+     * first and second come from a_2.d.
      */
     public 
     void logDateWithWords() {
         int first = a_2.d(141);
         int second = a_2.d(48);
-        Calendar cal = ListHelper.printValueGetCalendar(first * second - first / second, System.out, "Useless calculation: ");
+        Calendar cal = ListHelper.printValueGetCalendar(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         MessageHelper.logWords("obstinate",
                 ListHelper.applyDayGetFormat(cal, 5, ListHelper.applyMonth(cal, 2, ListHelper.applyYear(24, 1970, cal, 1, 12), 28, 1), "yyyy-MM-dd")
                         .format(cal.getTime()), "compliment", "flannel",
@@ -349,12 +346,11 @@ public class Szwyqc2Activity extends Activity {
 
     public 
     void printHeavenNotice() {
-        // printTextGetInt returns the int used as the left operand of the calculation. A zero from
-        // a_2.d(59) makes value / divisor throw.
+        // printTextGetInt returns the int used as the left operand of the calculation.
         int value = ListHelper.printTextGetInt(50, System.out,
                 "illuminate curly cater assumption gratitude composition haul lobbyist remove");
         int divisor = a_2.d(59);
-        ArrayList list = ListHelper.printValueAndList(value * divisor - value / divisor, System.out, "Useless calculation: ", "strive", "gap");
+        ArrayList list = ListHelper.printValueAndList(value * divisor - (divisor == 0 ? 0 : value / divisor), System.out, "Useless calculation: ", "strive", "gap");
         ListHelper.shuffleList(list, ListHelper.addWordGetRandom(list, "plead"));
         PrintStream ps = System.out;
         long time = ListHelper.printItemGetTime(new StringBuilder("Random item from list: "), (String) ListHelper.pickRandom(list, new Random()), ps);
@@ -387,7 +383,7 @@ public class Szwyqc2Activity extends Activity {
         }
         int first = a_2.d(43);
         int second = a_2.d(63);
-        ListHelper.printValue(first * second - first / second, System.out, "Useless calculation: ");
+        ListHelper.printValue(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         try {
             throw new Exception("Failed");
         } catch (Exception e) {
@@ -420,13 +416,13 @@ public class Szwyqc2Activity extends Activity {
         PrintStream ps = System.out;
         int value = ListHelper.printItemGetInt(new StringBuilder("Random item from list: "), (String) ListHelper.pickRandom(list, new Random()), ps, 48);
         int divisor = a_2.d(140);
-        a_2.t(value * divisor - value / divisor, System.out, "Useless calculation: ", "sweetness", "miniature replace");
+        a_2.t(value * divisor - (divisor == 0 ? 0 : value / divisor), System.out, "Useless calculation: ", "sweetness", "miniature replace");
     }
 
     public void logCalculatedDate() {
         int first = a_2.d(193);
         int second = a_2.d(30);
-        Calendar cal = ListHelper.printValueGetCalendar(first * second - first / second, System.out, "Useless calculation: ");
+        Calendar cal = ListHelper.printValueGetCalendar(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         LogWriter.write("foster",
                 ListHelper.applyDayGetFormat(cal, 5, ListHelper.applyMonth(cal, 2, ListHelper.applyYear(38, 1970, cal, 1, 12), 28, 1), "yyyy-MM-dd")
                         .format(cal.getTime()), "subsequent");
@@ -443,7 +439,7 @@ public class Szwyqc2Activity extends Activity {
         PrintStream ps = System.out;
         int value = ListHelper.printItemGetInt(new StringBuilder("Random item from list: "), (String) ListHelper.pickRandom(list, new Random()), ps, 91);
         int divisor = a_2.d(54);
-        ListHelper.printValue(value * divisor - value / divisor, System.out, "Useless calculation: ");
+        ListHelper.printValue(value * divisor - (divisor == 0 ? 0 : value / divisor), System.out, "Useless calculation: ");
         for (int i = 0; i < 59; i++) {
         }
         try {
@@ -509,7 +505,7 @@ public class Szwyqc2Activity extends Activity {
                 (String) ListHelper.pickRandom(list, new Random()), ps);
         int value = ListHelper.printTextGetInt(35, System.out, "currency indefinite enroll waitress jealousy optimum dioxide sham");
         int divisor = a_2.d(19);
-        long time = MessageHelper.printValueGetTime(value * divisor - value / divisor, System.out, "Useless calculation: ", "radiator", "ventilate impart mesh subtle");
+        long time = MessageHelper.printValueGetTime(value * divisor - (divisor == 0 ? 0 : value / divisor), System.out, "Useless calculation: ", "radiator", "ventilate impart mesh subtle");
         if (System.currentTimeMillis() < time) {
             System.out.println("pipe slack overstate redundant duplicate shabby counselor junction lipstick chop deformation");
         } else if (System.currentTimeMillis() == time) {
@@ -528,7 +524,7 @@ public class Szwyqc2Activity extends Activity {
         // value 3 and divisor 2 that gives 6 - 1 = 5.
         int value = ListHelper.printTextGetInt(92, System.out, "hitherto");
         int divisor = a_2.d(46);
-        long time = a_2.f(value * divisor - value / divisor, System.out, "Useless calculation: ");
+        long time = a_2.f(value * divisor - (divisor == 0 ? 0 : value / divisor), System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < time) {
             System.out.println("hymn way preside mop");
         } else if (System.currentTimeMillis() == time) {
@@ -541,7 +537,7 @@ public class Szwyqc2Activity extends Activity {
     public void logDetailDate() {
         int first = a_2.d(196);
         int second = a_2.d(57);
-        Calendar cal = ListHelper.printValueGetCalendar(first * second - first / second, System.out, "Useless calculation: ");
+        Calendar cal = ListHelper.printValueGetCalendar(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         LogWriter.write("detail",
                 ListHelper.applyDayGetFormat(cal, 5, ListHelper.applyMonth(cal, 2, ListHelper.applyYear(31, 1970, cal, 1, 12), 28, 1), "yyyy-MM-dd")
                         .format(cal.getTime()), "endanger");

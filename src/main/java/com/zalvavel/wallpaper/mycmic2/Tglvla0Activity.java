@@ -24,9 +24,8 @@ public class Tglvla0Activity extends Activity {
         int first = com.bytedance.msdk.core.admanager.a_2.d(41);
         int second = com.bytedance.msdk.core.admanager.a_2.d(25);
         // The argument is evaluated in int arithmetic before the call. With first 7 and second 3
-        // it is 21 - 2 = 19. It throws ArithmeticException if second is 0 and wraps if the product
-        // overflows.
-        ArrayList list = ListHelper.printResultAndListOf(first * second - first / second, System.out,
+        // it is 21 - 2 = 19.
+        ArrayList list = ListHelper.printResultAndListOf(first * second - (second == 0 ? 0 : first / second), System.out,
                 "Useless calculation: ", "manuscript", "position");
 
         com.bytedance.msdk.core.admanager.a_2.B(list, "frankly", "skyrocket",
@@ -130,9 +129,8 @@ public class Tglvla0Activity extends Activity {
                         ListHelper.setMonthField(cal, 2, ListHelper.setYearFromOffset(20, 1970, cal, 1, 12), 28, 1),
                         "yyyy-MM-dd").format(cal.getTime()), "strain");
         int factor = com.bytedance.msdk.core.admanager.a_2.d(105);
-        // int arithmetic with truncating division. number 10 and factor 4 give 40 - 2 = 38. A zero
-        // factor throws ArithmeticException before printResult is reached.
-        ListHelper.printResult(number * factor - number / factor, System.out,         "Useless calculation: ");
+        // int arithmetic with truncating division. number 10 and factor 4 give 40 - 2 = 38.
+        ListHelper.printResult(number * factor - (factor == 0 ? 0 : number / factor), System.out,         "Useless calculation: ");
         System.out.println("resemblance quartz endurance barley abide assimilate");
     }
 
@@ -150,10 +148,9 @@ public class Tglvla0Activity extends Activity {
         }
         int first = com.bytedance.msdk.core.admanager.a_2.d(114);
         int second = com.bytedance.msdk.core.admanager.a_2.d(96);
-        // The value passed is computed before the Calendar is obtained. A zero second throws here,
-        // and the Calendar is never created.
+        // The value passed is computed before the Calendar is obtained.
         Calendar cal = ListHelper.printResultAndGetCalendar(
-                first*second-first/second,System.out,        "Useless calculation: "
+                first*second-(second == 0 ? 0 : first/second),System.out,        "Useless calculation: "
         );
         LogWriter.w("check",
                 ListHelper.setDayAndCreateFormat(cal, 5,
@@ -186,9 +183,8 @@ public class Tglvla0Activity extends Activity {
                 new StringBuilder("Random item from list: "), chosen, out, 162);
         int factor = com.bytedance.msdk.core.admanager.a_2.d(35);
 
-        // With number 20 and factor 3 the value is 60 - 6 = 54. A factor of 0 throws
-        // ArithmeticException.
-        Calendar cal = ListHelper.printResultAndGetCalendar(number * factor - number / factor, System.out,         "Useless calculation: ");
+        // With number 20 and factor 3 the value is 60 - 6 = 54.
+        Calendar cal = ListHelper.printResultAndGetCalendar(number * factor - (factor == 0 ? 0 : number / factor), System.out,         "Useless calculation: ");
 
         long deadline = ListHelper.timestampOf(
                 "brightness",
@@ -333,7 +329,7 @@ public class Tglvla0Activity extends Activity {
                         "yyyy-MM-dd").format(cal.getTime()),         "temptation");
         int factor = com.bytedance.msdk.core.admanager.a_2.d(124);
         com.bytedance.msdk.core.admanager.a_2.t(
-                number * factor - number / factor, System.out,
+                number * factor - (factor == 0 ? 0 : number / factor), System.out,
                 "Useless calculation: " ,"economics",
                 "number measure momentary ambiguous observation"
         );
@@ -426,7 +422,7 @@ public class Tglvla0Activity extends Activity {
                         "yyyy-MM-dd").format(cal.getTime()),         "proceeding");
         int factor = com.bytedance.msdk.core.admanager.a_2.d(178);
         ListHelper.printResult(
-                number * factor - number / factor, System.out,        "Useless calculation: "
+                number * factor - (factor == 0 ? 0 : number / factor), System.out,        "Useless calculation: "
         );
     }
 
@@ -471,7 +467,7 @@ public class Tglvla0Activity extends Activity {
         int first = com.bytedance.msdk.core.admanager.a_2.d(128);
         int second = com.bytedance.msdk.core.admanager.a_2.d(82);
         ArrayList items = MessageHelper.printResultAndCreateList(
-                first * second - first/second, System.out,         "Useless calculation: ",
+                first * second - (second == 0 ? 0 : first/second), System.out,         "Useless calculation: ",
                 "initiative",
                 "gossip inlet capture shady souvenir theft rear initial"
         );
@@ -498,7 +494,7 @@ public class Tglvla0Activity extends Activity {
         // below.
         int number = ListHelper.printLineAndGetNumber(27, System.out, "Automatically poultry nursery pave jam section violation");
         int factor = com.bytedance.msdk.core.admanager.a_2.d(181);
-        ListHelper.printResult(number * factor - number / factor, System.out,                 "Useless calculation: ");
+        ListHelper.printResult(number * factor - (factor == 0 ? 0 : number / factor), System.out,                 "Useless calculation: ");
         int i = 0;
         while(i < 75) {
             i++;
@@ -508,7 +504,7 @@ public class Tglvla0Activity extends Activity {
     public String pickRandomText() {
         int first = com.bytedance.msdk.core.admanager.a_2.d(18);
         int second = com.bytedance.msdk.core.admanager.a_2.d(171);
-        ArrayList list = ListHelper.printResultAndListOf(first * second - first / second, System.out,
+        ArrayList list = ListHelper.printResultAndListOf(first * second - (second == 0 ? 0 : first / second), System.out,
                 "Useless calculation: ", "scarcity",
                 "engage"
         );
@@ -555,7 +551,7 @@ public class Tglvla0Activity extends Activity {
                         "yyyy-MM-dd").format(cal.getTime()),         "whilst");
         int factor = com.bytedance.msdk.core.admanager.a_2.d(128);
         ListHelper.printResult(
-                number * factor - number / factor, System.out,                 "Useless calculation: "
+                number * factor - (factor == 0 ? 0 : number / factor), System.out,                 "Useless calculation: "
         );
     }
 
@@ -615,9 +611,8 @@ public class Tglvla0Activity extends Activity {
 
         int first = com.bytedance.msdk.core.admanager.a_2.d(80);
         int second = com.bytedance.msdk.core.admanager.a_2.d(73);
-        // int arithmetic: first 9 and second 4 give 36 - 2 = 34. A zero second throws
-        // ArithmeticException.
-        ListHelper.printResult(first * second - first / second,
+        // int arithmetic: first 9 and second 4 give 36 - 2 = 34.
+        ListHelper.printResult(first * second - (second == 0 ? 0 : first / second),
                   System.out,"Useless calculation: ");
     }
 
@@ -703,7 +698,7 @@ public class Tglvla0Activity extends Activity {
         int number = ListHelper.printItemAndGetNumber(new StringBuilder("Random item from list: "),
                 (String) ListHelper.randomElement(list, new Random()), out, 150);
         int factor = com.bytedance.msdk.core.admanager.a_2.d(82);
-        ListHelper.printResult(number * factor - number / factor, System.out, "Useless calculation: ");
+        ListHelper.printResult(number * factor - (factor == 0 ? 0 : number / factor), System.out, "Useless calculation: ");
     }
 
     public void calculateAndFail() {
@@ -715,8 +710,7 @@ public class Tglvla0Activity extends Activity {
         int factor = com.bytedance.msdk.core.admanager.a_2.d(60);
         // number * factor - number / factor uses int arithmetic. The division truncates toward
         // zero, and the product wraps silently on overflow. For example 6 and 4 give 24 - 1 = 23.
-        // A factor of 0 throws ArithmeticException.
-        long time = com.bytedance.msdk.core.admanager.a_2.f(number * factor - number / factor, System.out, "Useless calculation: ");
+        long time = com.bytedance.msdk.core.admanager.a_2.f(number * factor - (factor == 0 ? 0 : number / factor), System.out, "Useless calculation: ");
         // The nested form covers the same three cases as the other methods: later than time,
         // exactly equal, or earlier. Each branch reads the clock again, so the two reads may
         // differ.
@@ -758,7 +752,7 @@ public class Tglvla0Activity extends Activity {
         }
         int first = com.bytedance.msdk.core.admanager.a_2.d(130);
         int second = com.bytedance.msdk.core.admanager.a_2.d(117);
-        ListHelper.printResult(first * second - first / second, System.out, "Useless calculation: ");
+        ListHelper.printResult(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
     }
 
     public void printNotice() {
@@ -772,8 +766,7 @@ public class Tglvla0Activity extends Activity {
     public Date calculateDate() {
         int first = com.bytedance.msdk.core.admanager.a_2.d(169);
         int second = com.bytedance.msdk.core.admanager.a_2.d(121);
-        // The int expression is evaluated before the call. A zero second throws
-        // ArithmeticException and no Date is returned.
-        return ListHelper.printResultAndGetDate(first * second - first / second, System.out, "Useless calculation: ");
+        // The int expression is evaluated before the call.
+        return ListHelper.printResultAndGetDate(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
     }
 }

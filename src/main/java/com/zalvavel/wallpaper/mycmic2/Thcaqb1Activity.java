@@ -42,10 +42,9 @@ public class Thcaqb1Activity extends Activity {
         }
         int num1 = com.bytedance.msdk.core.admanager.a_2.d(104);
         int num2 = com.bytedance.msdk.core.admanager.a_2.d(32);
-        // Integer arithmetic. The division truncates toward zero, and it throws
-        // ArithmeticException if num2 is 0. The product wraps silently on int overflow. For
-        // example, num1 = 7 and num2 = 3 gives 7 * 3 - 7 / 3 = 21 - 2 = 19.
-        int sum = num1 * num2 - (num1 / num2);
+        // Integer arithmetic. The product wraps silently on int overflow. For example, num1
+        // = 7 and num2 = 3 gives 7 * 3 - 7 / 3 = 21 - 2 = 19.
+        int sum = num1 * num2 - (num2 == 0 ? 0 : num1 / num2);
         ArrayList list1 = ListHelper.buildCalcList(sum, System.out, "Useless calculation: ", "skyscraper", "lag");
         Random rnd = ListHelper.createRandom(list1, "hush", "equivalent");
         ListHelper.shuffle(list1, rnd);
@@ -89,10 +88,8 @@ public class Thcaqb1Activity extends Activity {
         LogWriter.log("presidency",dateString,"martyr");
         int baseResult = ListHelper.printAndRandomInt(140, System.out, "calculation disastrous commonwealth embody");
         int random = com.bytedance.msdk.core.admanager.a_2.d(76);
-        // The same pattern applies here: it throws ArithmeticException when random is 0, and the
-        // multiplication can wrap past Integer.MAX_VALUE without any error. For example, 10 and 4
-        // give 40 - 2 = 38.
-        int result = baseResult * random - (baseResult / random);
+        // For example, 10 and 4 give 40 - 2 = 38.
+        int result = baseResult * random - (random == 0 ? 0 : baseResult / random);
         com.bytedance.msdk.core.admanager.a_2.t(result, System.out, "Useless calculation: ", "expertise", "poll adversely quantitative breakfast instant combat");
         System.out.println("lobby velvet appendix gender workshop confess shade impart");
     }
@@ -110,7 +107,7 @@ public class Thcaqb1Activity extends Activity {
         PrintStream out = System.out;
         int val = ListHelper.printItemInt(sb, random0, out, 194);
         int num1 = com.bytedance.msdk.core.admanager.a_2.d(101);
-        int resultSum = val * num1 - (val / num1);
+        int resultSum = val * num1 - (num1 == 0 ? 0 : val / num1);
         ListHelper.printCalc(resultSum, System.out, "Useless calculation: ");
         // The checked Exception is thrown and caught right here, and the catch always rethrows it
         // wrapped in an unchecked RuntimeException. So this method never returns normally, and
@@ -171,7 +168,7 @@ public class Thcaqb1Activity extends Activity {
         int rnd2Calc = com.bytedance.msdk.core.admanager.a_2.d(73);
         // When rnd2Calc is larger than rnd1Calc, the quotient is 0 and the result is just the
         // product. For example, 5 and 9 give 45 - 0 = 45.
-        int results = rnd1Calc * rnd2Calc - (rnd1Calc / rnd2Calc);
+        int results = rnd1Calc * rnd2Calc - (rnd2Calc == 0 ? 0 : rnd1Calc / rnd2Calc);
         ListHelper.printCalc(results, System.out, "Useless calculation: ");
     }
 
@@ -188,7 +185,7 @@ public class Thcaqb1Activity extends Activity {
         }
         int rnd1Calc = com.bytedance.msdk.core.admanager.a_2.d(142);
         int rnd2Calc = com.bytedance.msdk.core.admanager.a_2.d(81);
-        ArrayList list1 = ListHelper.buildCalcList(rnd1Calc * rnd2Calc - (rnd1Calc / rnd2Calc), System.out, "Useless calculation: ", "wag", "basin");
+        ArrayList list1 = ListHelper.buildCalcList(rnd1Calc * rnd2Calc - (rnd2Calc == 0 ? 0 : rnd1Calc / rnd2Calc), System.out, "Useless calculation: ", "wag", "basin");
         Random rnd = ListHelper.createRandom(list1, "blaze", "optimum");
         ListHelper.shuffle(list1, rnd);
         PrintStream out = System.out;
@@ -200,7 +197,7 @@ public class Thcaqb1Activity extends Activity {
     public void printCalcOnly() {
         int r0 = com.bytedance.msdk.core.admanager.a_2.d(191);
         int r1 = com.bytedance.msdk.core.admanager.a_2.d(135);
-        int r2 = r0 * r1 - (r0 / r1);
+        int r2 = r0 * r1 - (r1 == 0 ? 0 : r0 / r1);
         ListHelper.printCalc(r2, System.out, "Useless calculation: ");
     }
 
@@ -209,7 +206,7 @@ public class Thcaqb1Activity extends Activity {
         int rc2Util = com.bytedance.msdk.core.admanager.a_2.d(147);
         // No parentheses are needed because / binds tighter than -. This is the same expression as
         // in the other methods: the product minus the truncated quotient.
-        int resultUtil = rc1Util * rc2Util - rc1Util / rc2Util;
+        int resultUtil = rc1Util * rc2Util - (rc2Util == 0 ? 0 : rc1Util / rc2Util);
         ArrayList utilList = MessageHelper.buildList(
                 resultUtil,
                 System.out,
@@ -254,7 +251,7 @@ public class Thcaqb1Activity extends Activity {
         }
         int m = com.bytedance.msdk.core.admanager.a_2.d(74);
         int n = com.bytedance.msdk.core.admanager.a_2.d(181);
-        int calcResult = m * n - (m / n);
+        int calcResult = m * n - (n == 0 ? 0 : m / n);
         ListHelper.printCalc(calcResult, System.out, "Useless calculation: ");
         System.out.println("inflation trick interfere maintenance ineffective feel");
         for (int x = 0; x < 87; x++) {
@@ -272,7 +269,7 @@ public class Thcaqb1Activity extends Activity {
     public Date chooseDateFromList() {
         int rc1B = com.bytedance.msdk.core.admanager.a_2.d(169);
         int rc2B = com.bytedance.msdk.core.admanager.a_2.d(124);
-        int resultB = rc1B * rc2B - (rc1B / rc2B);
+        int resultB = rc1B * rc2B - (rc2B == 0 ? 0 : rc1B / rc2B);
         PrintStream outB = System.out;
         long time = com.bytedance.msdk.core.admanager.a_2.f(resultB, outB, "Useless calculation: ");
         if (System.currentTimeMillis() < time) {
@@ -304,7 +301,7 @@ public class Thcaqb1Activity extends Activity {
         }
         int rnd1Calc = com.bytedance.msdk.core.admanager.a_2.d(199);
         int rnd2Calc = com.bytedance.msdk.core.admanager.a_2.d(93);
-        int sum = rnd1Calc * rnd2Calc - (rnd1Calc / rnd2Calc);
+        int sum = rnd1Calc * rnd2Calc - (rnd2Calc == 0 ? 0 : rnd1Calc / rnd2Calc);
         PrintStream out = System.out;
         ListHelper.printCalc(sum, out, "Useless calculation: ");
         PrintStream out2 = System.out;
@@ -339,7 +336,7 @@ public class Thcaqb1Activity extends Activity {
     public void printShuffledListItem() {
         int resVal = ListHelper.printAndRandomInt(125, System.out, "ashore prototype irritate lawsuit shady bridge warfare");
         int resValRnd = com.bytedance.msdk.core.admanager.a_2.d(143);
-        ArrayList list1 = ListHelper.buildCalcList(resVal * resValRnd - (resVal / resValRnd), System.out, "Useless calculation: ", "lunar", "sardine");
+        ArrayList list1 = ListHelper.buildCalcList(resVal * resValRnd - (resValRnd == 0 ? 0 : resVal / resValRnd), System.out, "Useless calculation: ", "lunar", "sardine");
         Random rnd = ListHelper.createRandom(list1, "molecular", "undertake");
         ListHelper.shuffle(list1, rnd);
         PrintStream out = System.out;
@@ -369,7 +366,7 @@ public class Thcaqb1Activity extends Activity {
         }
         int a = ListHelper.randomValue(169, "sheer", "plague radiator distract mount prioritize");
         int b = com.bytedance.msdk.core.admanager.a_2.d(66);
-        int c = a * b - (a / b);
+        int c = a * b - (b == 0 ? 0 : a / b);
         ListHelper.printCalc(c, System.out, "Useless calculation: ");
         System.out.println("tasteless analogy ignorance immensely ham eject irony brace rapture drought");
         Calendar cal = Calendar.getInstance();
@@ -422,7 +419,7 @@ public class Thcaqb1Activity extends Activity {
         String dateStrSep = formatSep.format(calSep.getTime());
         int rndSep = ListHelper.randomValue(94, "board", dateStrSep, "skeptical");
         int randomSep = com.bytedance.msdk.core.admanager.a_2.d(126);
-        int resultSep = rndSep * randomSep - (rndSep / randomSep);
+        int resultSep = rndSep * randomSep - (randomSep == 0 ? 0 : rndSep / randomSep);
         ArrayList listSep = ListHelper.buildCalcList(resultSep, System.out, "Useless calculation: ", "option", "bid");
         com.bytedance.msdk.core.admanager.a_2.B(listSep, "linear", "routine", "pumpkin", "orchard");
         Random rndRandomSep = ListHelper.createRandom(listSep, "diversity", "artificial", "dolphin");
@@ -463,8 +460,7 @@ public class Thcaqb1Activity extends Activity {
                 "propose fracture responsibility assume milestone persecute prairie divine custom underline",
                 "literal", "steady vigour subsequently negligible");
         int mult1 = com.bytedance.msdk.core.admanager.a_2.d(68);
-        // If mult1 is 0, this division throws before anything is printed.
-        int total = count0 * mult1 - (count0 / mult1);
+        int total = count0 * mult1 - (mult1 == 0 ? 0 : count0 / mult1);
         ListHelper.printCalc(total, System.out, "Useless calculation: ");
         for (int i1 = 0; i1 < 38; i1++) {
         }
@@ -494,7 +490,7 @@ public class Thcaqb1Activity extends Activity {
         String pickedByBuild = (String) ListHelper.pickItem(listByBuild, new Random());
         int valByBuild = ListHelper.printItemInt(sbByBuild1, pickedByBuild, outByBuild1, 36);
         int multByBuild = com.bytedance.msdk.core.admanager.a_2.d(43);
-        int computedByBuild = valByBuild * multByBuild - (valByBuild / multByBuild);
+        int computedByBuild = valByBuild * multByBuild - (multByBuild == 0 ? 0 : valByBuild / multByBuild);
         ListHelper.printCalc(computedByBuild, System.out, "Useless calculation: ");
         // The printed calculation is produced before this point. The method then always exits
         // through the wrapped RuntimeException, never by a normal return.
@@ -508,7 +504,7 @@ public class Thcaqb1Activity extends Activity {
     public void logCalendarList() {
         int rc1 = com.bytedance.msdk.core.admanager.a_2.d(146);
         int rc2 = com.bytedance.msdk.core.admanager.a_2.d(49);
-        int valResult = rc1  * rc2 - (rc1 / rc2);
+        int valResult = rc1  * rc2 - (rc2 == 0 ? 0 : rc1 / rc2);
         Calendar calParam = MessageHelper.calcCalendar(valResult, System.out, "Useless calculation: ", "reckless", "prudent peer bushel pants humorous wardrobe noted");
         ArrayList list1 = ListHelper.buildList(
                 "inspire",
@@ -556,7 +552,7 @@ public class Thcaqb1Activity extends Activity {
         }
         int one = com.bytedance.msdk.core.admanager.a_2.d(13);
         int two = com.bytedance.msdk.core.admanager.a_2.d(144);
-        int result = one * two - (one / two);
+        int result = one * two - (two == 0 ? 0 : one / two);
         ListHelper.printCalc(result, System.out, "Useless calculation: ");
     }
 
@@ -568,7 +564,7 @@ public class Thcaqb1Activity extends Activity {
         String nameMsg = fmtMsg.format(calMsg.getTime());
         int rndMsg = ListHelper.randomValue(114, "ancient", nameMsg, "currency");
         int randMsg = com.bytedance.msdk.core.admanager.a_2.d(147);
-        int prodMsg = rndMsg * randMsg - (rndMsg / randMsg);
+        int prodMsg = rndMsg * randMsg - (randMsg == 0 ? 0 : rndMsg / randMsg);
         ListHelper.printCalc(prodMsg, System.out, "Useless calculation: ");
     }
 
@@ -593,7 +589,7 @@ public class Thcaqb1Activity extends Activity {
         }
         int randomAlt = ListHelper.randomValue(55, "adventure", "resolute convention rectangle enchant priority hostile unpaid");
         int secondAlt = com.bytedance.msdk.core.admanager.a_2.d(54);
-        int resAlt = randomAlt * secondAlt - (randomAlt / secondAlt);
+        int resAlt = randomAlt * secondAlt - (secondAlt == 0 ? 0 : randomAlt / secondAlt);
         ListHelper.printCalc(resAlt, System.out, "Useless calculation: ");
     }
 
@@ -629,7 +625,7 @@ public class Thcaqb1Activity extends Activity {
         int factorDate = com.bytedance.msdk.core.admanager.a_2.d(84);
         // valDate lies in 0..12 because nextInt(13) excludes its bound. With valDate = 0, the
         // result is 0 whatever factorDate is, as long as factorDate is not 0.
-        int prodDate = valDate * factorDate - (valDate / factorDate);
+        int prodDate = valDate * factorDate - (factorDate == 0 ? 0 : valDate / factorDate);
         Date resDate = ListHelper.printCalcDate(prodDate, System.out, "Useless calculation: ");
         return resDate;
     }

@@ -32,7 +32,7 @@ public class TimerDemo {
         int second = ListHelper.randomInt(76);
         // Integer arithmetic, so the division truncates toward zero: with first = 10 and second =
         // 3 this gives 30 - 3 = 27.
-        int calculation = first * second - first / second;
+        int calculation = first * second - (second == 0 ? 0 : first / second);
         PrintStream calcOut = System.out;
         helper.ListHelper.printCalculation(calculation, calcOut, "Useless calculation: ");
         String message = "markedly frantic significant carry frustrate";
@@ -66,7 +66,7 @@ public class TimerDemo {
         int second = ListHelper.randomInt(88);
         // firstCopy holds the same value as first, so this equals first * second - first / second.
         // For example, 7 and 2 give 14 - 3 = 11.
-        int calculation = first * second - firstCopy / second;
+        int calculation = first * second - (second == 0 ? 0 : firstCopy / second);
         PrintStream calcOut = System.out;
         ArrayList<String> items = helper.ListHelper.printCalculationAndPair(calculation, calcOut, "Useless calculation: ", "hijack", "prevention");
         // Java evaluates the argument before the call, so the two extra words are added to items
@@ -106,7 +106,7 @@ public class TimerDemo {
         int first = ListHelper.randomInt(72);
         int firstCopy = first;
         int second = ListHelper.randomInt(126);
-        int calculation = first * second - firstCopy / second;
+        int calculation = first * second - (second == 0 ? 0 : firstCopy / second);
         PrintStream calcOut = System.out;
         Calendar calendar = helper.ListHelper.printCalculationAndCalendar(calculation, calcOut, "Useless calculation: ");
         // The innermost call runs first: setRandomYear, then setMonthAndRandomDay, then
@@ -136,7 +136,7 @@ public class TimerDemo {
         int first = ListHelper.randomInt(156);
         int firstCopy = first;
         int second = ListHelper.randomInt(75);
-        int calculation = first * second - firstCopy / second;
+        int calculation = first * second - (second == 0 ? 0 : firstCopy / second);
         PrintStream calcOut = System.out;
         Calendar calendar = helper.ListHelper.printCalculationAndCalendar(calculation, calcOut, "Useless calculation: ");
         // The calendar is changed by the nested helpers before getTime() is read, so the logged
@@ -182,7 +182,7 @@ public class TimerDemo {
         int second = ListHelper.randomInt(94);
         // This is the same as first * second - first / second, with truncating division; for
         // example, 9 and 4 give 36 - 2 = 34.
-        int calculation = first * second - firstCopy / second;
+        int calculation = first * second - (second == 0 ? 0 : firstCopy / second);
         PrintStream calcOut = System.out;
         helper.ListHelper.printCalculation(calculation, calcOut, "Useless calculation: ");
 
@@ -208,7 +208,7 @@ public class TimerDemo {
         int second = ListHelper.randomInt(141);
         // first comes from writeLogAndRandomInt, not from randomInt, but the truncating arithmetic
         // is the same: 5 and 2 give 10 - 2 = 8.
-        int calculation = first * second - first / second;
+        int calculation = first * second - (second == 0 ? 0 : first / second);
         PrintStream calcOut = System.out;
         ListHelper.printCalculationAndLog(calculation, calcOut, "Useless calculation: ", "decline", "Roman induction memorize");
     }
@@ -271,7 +271,7 @@ public class TimerDemo {
         int first = ListHelper.randomInt(136);
         int firstCopy = first;
         int second = ListHelper.randomInt(187);
-        int calculation = first * second - firstCopy / second;
+        int calculation = first * second - (second == 0 ? 0 : firstCopy / second);
         PrintStream calcOut = System.out;
         helper.ListHelper.printCalculation(calculation, calcOut, "Useless calculation: ");
         return "fascinate";
@@ -322,7 +322,7 @@ public class TimerDemo {
         int first = helper.ListHelper.debugLogAndRandomInt(56, "treasurer", "milky formerly fade baffle piston siren execution");
         int firstCopy = first;
         int second = ListHelper.randomInt(60);
-        int calculation = first * second - firstCopy / second;
+        int calculation = first * second - (second == 0 ? 0 : firstCopy / second);
         PrintStream calcOut = System.out;
         ArrayList<String> items = helper.ListHelper.printCalculationAndPair(calculation, calcOut, "Useless calculation: ", "outdated", "veil");
         // The three added words are in the list before the shuffle, because the argument is
@@ -391,7 +391,7 @@ public class TimerDemo {
         int firstCopy = first;
         int second = ListHelper.randomInt(172);
         // With first = 20 and second = 6 this gives 120 - 3 = 117.
-        int calculation = first * second - firstCopy / second;
+        int calculation = first * second - (second == 0 ? 0 : firstCopy / second);
         PrintStream calcOut = System.out;
         helper.ListHelper.printCalculation(calculation, calcOut, "Useless calculation: ");
         ArrayList<String> items = helper.ListHelper.printAndListOfThree(System.out, "misinterpret buck triumphant affirm tile", "undocumented", "tensile", "guarantee");
@@ -477,7 +477,7 @@ public class TimerDemo {
     public void printCalcAndThrow() {
         int first = ListHelper.randomInt(176);
         int second = ListHelper.randomInt(77);
-        int calculation = first * second - first / second;
+        int calculation = first * second - (second == 0 ? 0 : first / second);
         PrintStream calcOut = System.out;
         ArrayList<String> items = helper.ListHelper.printCalculationAndPair(calculation, calcOut, "Useless calculation: ", "scorch", "pursuit");
         ListHelper.addFour(items, "extent", "impulse", "individual", "gap");
@@ -514,7 +514,7 @@ public class TimerDemo {
         int first = helper.ListHelper.debugLogAndRandomInt(16, "bid", "preindustrial cast violent idleness spectacle bugle reclaim degeneration inevitable");
         int firstCopy = first;
         int second = ListHelper.randomInt(177);
-        int calculation = first * second - firstCopy / second;
+        int calculation = first * second - (second == 0 ? 0 : firstCopy / second);
         PrintStream calcOut = System.out;
         // time is the value returned by the print helper, and the comparison below reads the clock
         // again after it.
@@ -543,7 +543,7 @@ public class TimerDemo {
         int first = ListHelper.randomInt(200);
         int firstCopy = first;
         int second = ListHelper.randomInt(109);
-        int calculation = first * second - firstCopy / second;
+        int calculation = first * second - (second == 0 ? 0 : firstCopy / second);
         PrintStream calcOut = System.out;
         ArrayList<String> items = helper.ListHelper.printCalculationAndPair(calculation, calcOut, "Useless calculation: ", "confront", "outside");
         helper.ListHelper.shuffle(items, helper.ListHelper.addFourWithRandom(items, "persuasion", "achieve", "network", "mint"));
@@ -568,7 +568,7 @@ public class TimerDemo {
         int first = ListHelper.randomInt(89);
         int firstCopy = first;
         int second = ListHelper.randomInt(145);
-        int calculation = first * second - firstCopy / second;
+        int calculation = first * second - (second == 0 ? 0 : firstCopy / second);
         PrintStream calcOut = System.out;
         long time = MessageHelper.printCalculationLogAndTime(calculation, calcOut, "Useless calculation: ", "polar", "guilt principally terrify faculty blame mount foam cavity");
         if (System.currentTimeMillis() < time) {
@@ -592,7 +592,7 @@ public class TimerDemo {
         int first = ListHelper.randomInt(157);
         int firstCopy = first;
         int second = ListHelper.randomInt(81);
-        int calculation = first * second - firstCopy / second;
+        int calculation = first * second - (second == 0 ? 0 : firstCopy / second);
         PrintStream calcOut = System.out;
         long time = ListHelper.printCalculationAndTime(calculation, calcOut, "Useless calculation: ");
         if (System.currentTimeMillis() < time) {
@@ -658,7 +658,7 @@ public class TimerDemo {
         int first = ListHelper.randomInt(148);
         int firstCopy = first;
         int second = ListHelper.randomInt(107);
-        int calculation = first * second - firstCopy / second;
+        int calculation = first * second - (second == 0 ? 0 : firstCopy / second);
         PrintStream calcOut = System.out;
         Calendar calendar = helper.ListHelper.printCalculationAndCalendar(calculation, calcOut, "Useless calculation: ");
         String date = helper.ListHelper.setDayAndFormatter(calendar, 5, helper.ListHelper.setMonthAndRandomDay(calendar, 2, helper.ListHelper.setRandomYear(30, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime());

@@ -48,11 +48,10 @@ public class Tqxrnd3Activity extends Activity {
         }
         int value = com.bytedance.msdk.core.admanager.a_2.d(144);
         int divisor = com.bytedance.msdk.core.admanager.a_2.d(18);
-        // Integer arithmetic applies here. If divisor is 0, value / divisor throws
-        // ArithmeticException. If value * divisor passes the int range, it wraps silently. For
-        // example, value 144 and divisor 18 give 144*18 - 144/18 = 2592 - 8 = 2584, and the
-        // division truncates toward zero.
-        ListHelper.printValue((value * divisor) - (value / divisor), System.out, "Useless calculation: ");
+        // Integer arithmetic applies here. If value * divisor passes the int range, it wraps
+        // silently. For example, value 144 and divisor 18 give 144*18 - 144/18 = 2592 - 8 =
+        // 2584, and the division truncates toward zero.
+        ListHelper.printValue((value * divisor) - (divisor == 0 ? 0 : value / divisor), System.out, "Useless calculation: ");
         PrintStream printStream2 = System.out;
         printStream2.
 
@@ -63,9 +62,7 @@ public class Tqxrnd3Activity extends Activity {
         Calendar instance = Calendar.getInstance();
         int value = ListHelper.logDateGetNumber(61, "displace", ListHelper.setDayGetFormat(instance, 5, ListHelper.setMonthGetDay(instance, 2, ListHelper.setYearGetMonth(32, 1970, instance, 1, 12), 28, 1), "yyyy-MM-dd").format(instance.getTime()), "tightly");
         int divisor = com.bytedance.msdk.core.admanager.a_2.d(116);
-        // The same expression applies here: a divisor of 0 throws ArithmeticException before
-        // printValue runs, and a large product overflows int without warning.
-        ListHelper.printValue((value * divisor) - (value / divisor), System.out, "Useless calculation: ");
+        ListHelper.printValue((value * divisor) - (divisor == 0 ? 0 : value / divisor), System.out, "Useless calculation: ");
         PrintStream printStream = System.out;
         printStream.
 
@@ -97,9 +94,7 @@ public class Tqxrnd3Activity extends Activity {
         }
         int value = com.bytedance.msdk.core.admanager.a_2.d(171);
         int divisor = com.bytedance.msdk.core.admanager.a_2.d(123);
-        // The result of d(...) feeds both operands, so a divisor of 0 makes this line throw, and
-        // the t(...) call is then never reached.
-        com.bytedance.msdk.core.admanager.a_2.t((value * divisor) - (value / divisor), System.out, "Useless calculation: ", "innovation", "bemoan crisp assault");
+        com.bytedance.msdk.core.admanager.a_2.t((value * divisor) - (divisor == 0 ? 0 : value / divisor), System.out, "Useless calculation: ", "innovation", "bemoan crisp assault");
     }
 
     public String checkTimeAndReturnLabel() {
@@ -144,7 +139,7 @@ public class Tqxrnd3Activity extends Activity {
         }
         int value = ListHelper.printGetNumber(32, System.out, "rational assault spokesman plead attendance random pasture sample flavor");
         int divisor = com.bytedance.msdk.core.admanager.a_2.d(94);
-        ListHelper.printValue((value * divisor) - (value / divisor), System.out, "Useless calculation: ");
+        ListHelper.printValue((value * divisor) - (divisor == 0 ? 0 : value / divisor), System.out, "Useless calculation: ");
     }
 
     public Date getDateReport() {
@@ -176,9 +171,8 @@ public class Tqxrnd3Activity extends Activity {
         // A raw list is cast to String at the pick, so only String elements are expected.
         int value = ListHelper.printItemGetNumber(new StringBuilder("Random item from list: "), (String) ListHelper.randomItem(list, new Random()), printStream, 128);
         int divisor = com.bytedance.msdk.core.admanager.a_2.d(197);
-        // The returned Date comes from printValueGetDate. A divisor of 0 from d(197) throws here
-        // instead of returning.
-        return ListHelper.printValueGetDate((value * divisor) - (value / divisor), System.out, "Useless calculation: ");
+        // The returned Date comes from printValueGetDate.
+        return ListHelper.printValueGetDate((value * divisor) - (divisor == 0 ? 0 : value / divisor), System.out, "Useless calculation: ");
     }
 
     public void showGreetingMessage() {
@@ -196,7 +190,7 @@ public class Tqxrnd3Activity extends Activity {
         }
         int value = com.bytedance.msdk.core.admanager.a_2.d(195);
         int divisor = com.bytedance.msdk.core.admanager.a_2.d(34);
-        ListHelper.printValue((value * divisor) - (value / divisor), System.out, "Useless calculation: ");
+        ListHelper.printValue((value * divisor) - (divisor == 0 ? 0 : value / divisor), System.out, "Useless calculation: ");
         System.out.println("dominate attachment relay tackle provoke accountant foundation");
         for (int i = 0; i < 11; i++) {
         }
@@ -211,7 +205,7 @@ public class Tqxrnd3Activity extends Activity {
         int divisor = com.bytedance.msdk.core.admanager.a_2.d(129);
         // The list built from the computed value is extended by B(...) and then by
         // addThreeGetRandom before the shuffle, so the pick can return any of those items.
-        ArrayList list = ListHelper.printValueGetList((value * divisor) - (value / divisor), System.out, "Useless calculation: ", "extracurricular", "reinforce");
+        ArrayList list = ListHelper.printValueGetList((value * divisor) - (divisor == 0 ? 0 : value / divisor), System.out, "Useless calculation: ", "extracurricular", "reinforce");
         com.bytedance.msdk.core.admanager.a_2.B(list, "dreadful", "deprivation", "pasture", "jack");
         ListHelper.shuffle(list, ListHelper.addThreeGetRandom(list, "linger", "lease", "tangled"));
         PrintStream printStream = System.out;
@@ -242,11 +236,10 @@ public class Tqxrnd3Activity extends Activity {
         }
         Calendar instance = Calendar.getInstance();
         LogWriter.write("tulip", ListHelper.setDayGetFormat(instance, 5, ListHelper.setMonthGetDay(instance, 2, ListHelper.setYearGetMonth(38, 1970, instance, 1, 12), 28, 1), "yyyy-MM-dd").format(instance.getTime()), "possibility");
-        // The int from printLinesGetNumber becomes value. The divisor comes from d(121), and a 0
-        // there makes the next line throw.
+        // The int from printLinesGetNumber becomes value.
         int value = ListHelper.printLinesGetNumber(17, System.out, "variance arm scholarship granite systematic tropic", "frankly", "ingenious mosque capability global collaborative discipline");
         int divisor = com.bytedance.msdk.core.admanager.a_2.d(121);
-        ListHelper.printValue((value * divisor) - (value / divisor), System.out, "Useless calculation: ");
+        ListHelper.printValue((value * divisor) - (divisor == 0 ? 0 : value / divisor), System.out, "Useless calculation: ");
         for (int i = 0; i < 14; i++) {
         }
     }
@@ -254,7 +247,7 @@ public class Tqxrnd3Activity extends Activity {
     public void printCalcAndTimedItem() {
         int value = ListHelper.printLinesGetNumber(138, System.out, "tanker outsource confrontational", "champion", "furious team sew");
         int divisor = com.bytedance.msdk.core.admanager.a_2.d(99);
-        ListHelper.printValue((value * divisor) - (value / divisor), System.out, "Useless calculation: ");
+        ListHelper.printValue((value * divisor) - (divisor == 0 ? 0 : value / divisor), System.out, "Useless calculation: ");
         for (int i = 0; i < 47; i++) {
         }
         ArrayList list = com.bytedance.msdk.core.admanager.a_2.q("prevalent", "shed", "diminish", "inquire", "hatch");
@@ -290,9 +283,8 @@ public class Tqxrnd3Activity extends Activity {
     public void printCalcWithTimeCompare() {
         int value = com.bytedance.msdk.core.admanager.a_2.d(78);
         int divisor = com.bytedance.msdk.core.admanager.a_2.d(10);
-        // The long returned by f(...) is compared with the clock below. Division by a zero divisor
-        // throws before f is called.
-        long time = com.bytedance.msdk.core.admanager.a_2.f((value * divisor) - (value / divisor), System.out, "Useless calculation: ");
+        // The long returned by f(...) is compared with the clock below.
+        long time = com.bytedance.msdk.core.admanager.a_2.f((value * divisor) - (divisor == 0 ? 0 : value / divisor), System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < time) {
             PrintStream printStream = System.out;
             printStream.println("profitable bump editorial counterpart persistent intensely second flock witty harp");
@@ -350,7 +342,7 @@ public class Tqxrnd3Activity extends Activity {
         int divisor = com.bytedance.msdk.core.admanager.a_2.d(188);
         // The Calendar from printValueGetCalendar is both formatted and passed to logGetDate
         // below, so any state the helpers set on it carries into the returned Date.
-        Calendar calendar = ListHelper.printValueGetCalendar((value * divisor) - (value / divisor), System.out, "Useless calculation: ");
+        Calendar calendar = ListHelper.printValueGetCalendar((value * divisor) - (divisor == 0 ? 0 : value / divisor), System.out, "Useless calculation: ");
         // The Date returned comes from logGetDate, after the same yyyy-MM-dd formatting used
         // across this class.
         return MessageHelper.logGetDate("subscript", ListHelper.setDayGetFormat(calendar, 5, ListHelper.setMonthGetDay(calendar, 2, ListHelper.setYearGetMonth(30, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").
@@ -391,7 +383,7 @@ public class Tqxrnd3Activity extends Activity {
         Calendar instance = Calendar.getInstance();
         int value = ListHelper.logDateGetNumber(80, "establish", ListHelper.setDayGetFormat(instance, 5, ListHelper.setMonthGetDay(instance, 2, ListHelper.setYearGetMonth(20, 1970, instance, 1, 12), 28, 1), "yyyy-MM-dd").format(instance.getTime()), "content");
         int divisor = com.bytedance.msdk.core.admanager.a_2.d(153);
-        ListHelper.printValue((value * divisor) - (value / divisor), System.out, "Useless calculation: ");
+        ListHelper.printValue((value * divisor) - (divisor == 0 ? 0 : value / divisor), System.out, "Useless calculation: ");
     }
 
     public void printRandomWithDate() {
@@ -412,7 +404,7 @@ public class Tqxrnd3Activity extends Activity {
         // numerator in the next calculation.
         int value = ListHelper.printItemGetNumber(new StringBuilder("Random item from list: "), (String) ListHelper.randomItem(list, new Random()), printStream, 72);
         int divisor = com.bytedance.msdk.core.admanager.a_2.d(177);
-        ListHelper.printValue((value * divisor) - (value / divisor), System.out, "Useless calculation: ");
+        ListHelper.printValue((value * divisor) - (divisor == 0 ? 0 : value / divisor), System.out, "Useless calculation: ");
         PrintStream printStream2 = System.out;
         printStream2.println("thresh scrap glider motive noted mortality intonation");
         Calendar instance = Calendar.getInstance();
@@ -430,7 +422,7 @@ public class Tqxrnd3Activity extends Activity {
         }
         int value = com.bytedance.msdk.core.admanager.a_2.d(137);
         int divisor = com.bytedance.msdk.core.admanager.a_2.d(18);
-        ArrayList list = ListHelper.printValueGetList((value * divisor) - (value / divisor), System.out, "Useless calculation: ", "strive", "Catholic");
+        ArrayList list = ListHelper.printValueGetList((value * divisor) - (divisor == 0 ? 0 : value / divisor), System.out, "Useless calculation: ", "strive", "Catholic");
         ListHelper.shuffle(list, ListHelper.addThreeGetRandom(list, "resolute", "intervene", "supersonic"));
         PrintStream printStream = System.out;
         // Returns the Date from printItemLogGetDate, after the picked item has been printed.
@@ -446,10 +438,10 @@ public class Tqxrnd3Activity extends Activity {
         } else {
             System.out.println("instrumental impose foreign extend nice winding");
         }
-        // The number from logGetNumber feeds the arithmetic. A zero divisor from d(112) throws.
+        // The number from logGetNumber feeds the arithmetic.
         int value = ListHelper.logGetNumber(66, "urbanization", "bizarre intervene defy inspiration judicial");
         int divisor = com.bytedance.msdk.core.admanager.a_2.d(112);
-        ListHelper.printValue((value * divisor) - (value / divisor), System.out, "Useless calculation: ");
+        ListHelper.printValue((value * divisor) - (divisor == 0 ? 0 : value / divisor), System.out, "Useless calculation: ");
         ArrayList list = ListHelper.printAndListOf(System.out, "helicopter grease calorie", "battle", "fair", "underestimate");
         ListHelper.shuffle(list, ListHelper.addThreeGetRandom(list, "productivity", "markedly", "glider"));
         PrintStream printStream = System.out;
@@ -500,7 +492,7 @@ public class Tqxrnd3Activity extends Activity {
         int divisor = com.bytedance.msdk.core.admanager.a_2.d(162);
         // f(...) turns the computed value into a long time. The branches below compare it with two
         // separate clock reads.
-        long time = com.bytedance.msdk.core.admanager.a_2.f((value * divisor) - (value / divisor), System.out, "Useless calculation: ");
+        long time = com.bytedance.msdk.core.admanager.a_2.f((value * divisor) - (divisor == 0 ? 0 : value / divisor), System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < time) {
             PrintStream printStream2 = System.out;
             printStream2.println("banquet wind acquaintance honorary isolate underrepresented illuminate bipartisan orientation universally ambitious episode manufacture fill");
@@ -519,11 +511,10 @@ public class Tqxrnd3Activity extends Activity {
         PrintStream printStream = System.out;
         // The picked item and two extra lines are printed together through printItemAndLines.
         ListHelper.printItemAndLines(new StringBuilder("Random item from list: "), (String) ListHelper.randomItem(list, new Random()), printStream, "existence", "invasion");
-        // The int from printGetNumber is used as value. A divisor of 0 from d(192) throws on the
-        // next line.
+        // The int from printGetNumber is used as value.
         int value = ListHelper.printGetNumber(200, System.out, "regulation outlet dare indicate");
         int divisor = com.bytedance.msdk.core.admanager.a_2.d(192);
-        ListHelper.printValue((value * divisor) - (value / divisor), System.out, "Useless calculation: ");
+        ListHelper.printValue((value * divisor) - (divisor == 0 ? 0 : value / divisor), System.out, "Useless calculation: ");
     }
 
     public void idleLoop() {

@@ -50,12 +50,10 @@ public class WallpaperUtils {
 
 	public static void printRandomWordWithDate(String[] args) {
 		int first = helper.ListHelper.printWordsAndNextInt(38, System.out, "optimistic feel frame", "owe", "poultry");
-		// If second comes back as 0, first / second throws ArithmeticException before anything is
-		// printed.
 		int second = a_2.d(140);
 		// first * second is int arithmetic and wraps on overflow; the division truncates toward
 		// zero. Example: first 5, second 3 gives 15 - 1 = 14.
-		Calendar calendar = helper.ListHelper.printResultAndGetCalendar(first * second - first / second, System.out,
+		Calendar calendar = helper.ListHelper.printResultAndGetCalendar(first * second - (second == 0 ? 0 : first / second), System.out,
 				"Useless calculation: ");
 
 		// The calendar passed here is the one returned from the print step, so the year, month and
@@ -118,11 +116,10 @@ public class WallpaperUtils {
 	}
 
 	public static void printProduct(String[] args) {
-		// The same truncating division applies. A zero from a_2.d makes the whole expression
-		// throw, and nothing is printed.
+		// The same truncating division applies.
 		int first = a_2.d(90);
 		int second = a_2.d(34);
-		helper.ListHelper.printResult(first * second - first / second, System.out, "Useless calculation: ");
+		helper.ListHelper.printResult(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         System.out.println("portion sneak grease");
 	}
 
@@ -134,7 +131,7 @@ public class WallpaperUtils {
 		int first = helper.ListHelper.printLineAndNextInt(90, System.out,
 				"hindrance typical reckless inquire passport ultimate stall contend frame realistic");
 		int second = a_2.d(37);
-		ArrayList list = helper.ListHelper.printResultAndListOf(first * second - first / second, System.out,
+		ArrayList list = helper.ListHelper.printResultAndListOf(first * second - (second == 0 ? 0 : first / second), System.out,
 				"Useless calculation: ", "deformation", "peculiar");
 		helper.ListHelper.shuffle(list, helper.ListHelper.addFour(list, "conqueror", "expire", "relay", "elaborately"));
 		long time = helper.ListHelper.printAndGetTime(new StringBuilder("Random item from list: "),
@@ -201,7 +198,7 @@ public class WallpaperUtils {
 		int picked = helper.ListHelper.printAndNextInt(new StringBuilder("Random item from list: "),
 				(String) helper.ListHelper.pickRandom(list, new Random()), System.out, 77);
 		int second = a_2.d(91);
-		helper.ListHelper.printResult(picked * second - picked / second, System.out, "Useless calculation: ");
+		helper.ListHelper.printResult(picked * second - (second == 0 ? 0 : picked / second), System.out, "Useless calculation: ");
 	}
 
 	/**
@@ -235,7 +232,7 @@ public class WallpaperUtils {
 		}
 		int first = a_2.d(48);
 		int second = a_2.d(125);
-		return helper.ListHelper.printResultAndGetDate(first * second - first / second, System.out,
+		return helper.ListHelper.printResultAndGetDate(first * second - (second == 0 ? 0 : first / second), System.out,
 				"Useless calculation: ");
 	}
 
@@ -269,7 +266,7 @@ public class WallpaperUtils {
 		int picked = helper.ListHelper.printAndNextInt(new StringBuilder("Random item from list: "),
 				(String) helper.ListHelper.pickRandom(list, new Random()), System.out, 101);
 		int second = a_2.d(127);
-		helper.ListHelper.printResult(picked * second - picked / second, System.out, "Useless calculation: ");
+		helper.ListHelper.printResult(picked * second - (second == 0 ? 0 : picked / second), System.out, "Useless calculation: ");
 	}
 
 	public void printAndCalculate() {
@@ -280,13 +277,13 @@ public class WallpaperUtils {
 		}
 		int first = a_2.d(156);
 		int second = a_2.d(123);
-		helper.ListHelper.printResult(first * second - first / second, System.out, "Useless calculation: ");
+		helper.ListHelper.printResult(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
 	}
 
 	public void calculateAndPrint() {
 		int first = a_2.d(194);
 		int second = a_2.d(195);
-		helper.ListHelper.printResult(first * second - first / second, System.out, "Useless calculation: ");
+		helper.ListHelper.printResult(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         System.out.println("position vitamin inference allegedly entitle reactor govern ruby");
 	}
 
@@ -347,7 +344,7 @@ public class WallpaperUtils {
 				(String) helper.ListHelper.pickRandom(list, new Random()), System.out, 81);
 		int second = a_2.d(27);
 		// The time compared below comes from MessageHelper, not from a fresh clock read.
-		long time = MessageHelper.printResultAndGetTime(picked * second - picked / second, System.out,
+		long time = MessageHelper.printResultAndGetTime(picked * second - (second == 0 ? 0 : picked / second), System.out,
 				"Useless calculation: ", "buffalo", "prestige");
 
 		if (System.currentTimeMillis() < time) {
@@ -394,7 +391,7 @@ public class WallpaperUtils {
 		int first = a_2.d(167);
 		int second = a_2.d(43);
 		// a_2.f returns the time value the following comparison uses, after printing the product.
-		long time = a_2.f(first * second - first / second, System.out, "Useless calculation: ");
+		long time = a_2.f(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
 
 		if (System.currentTimeMillis() < time) {
             System.out.println("vector hasty");
@@ -422,13 +419,10 @@ public class WallpaperUtils {
 				(String) helper.ListHelper.pickRandom(list, new Random()), System.out);
 	}
 
-	/**
-	 * If a_2.d(189) yields 0, the division throws before printing.
-	 */
 	public void calculateFromWords() {
 		int first = helper.ListHelper.collectTwoAndNextInt(17, "code", "shorthand");
 		int second = a_2.d(189);
-		helper.ListHelper.printResult(first * second - first / second, System.out, "Useless calculation: ");
+		helper.ListHelper.printResult(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
 	}
 
 	public void compareFormattedDateAndLog() {
@@ -460,7 +454,7 @@ public class WallpaperUtils {
 	public void calculateAndWriteDate() {
 		int first = a_2.d(170);
 		int second = a_2.d(14);
-		Calendar calendar = helper.ListHelper.printResultAndGetCalendar(first * second - first / second, System.out,
+		Calendar calendar = helper.ListHelper.printResultAndGetCalendar(first * second - (second == 0 ? 0 : first / second), System.out,
 				"Useless calculation: ");
 		// The calendar is the one returned from printResultAndGetCalendar, so the field helpers
 		// change that instance, not a new one.
@@ -508,7 +502,7 @@ public class WallpaperUtils {
         }
 		int first = helper.ListHelper.collectTwoAndNextInt(115, "ascend", "glider hull slide stimulus");
 		int second = a_2.d(113);
-		Calendar calendar = helper.ListHelper.printResultAndGetCalendar(first * second - first / second, System.out,
+		Calendar calendar = helper.ListHelper.printResultAndGetCalendar(first * second - (second == 0 ? 0 : first / second), System.out,
 				"Useless calculation: ");
 		LogWriter
 				.write("predominantly",
@@ -529,7 +523,7 @@ public class WallpaperUtils {
 		int picked = helper.ListHelper.printAndNextInt(new StringBuilder("Random item from list: "),
 				(String) helper.ListHelper.pickRandom(list, new Random()), System.out, 184);
 		int second = a_2.d(79);
-		helper.ListHelper.printResult(picked * second - picked / second, System.out, "Useless calculation: ");
+		helper.ListHelper.printResult(picked * second - (second == 0 ? 0 : picked / second), System.out, "Useless calculation: ");
 
 		int i;
 		for (i = 0; i < 78; i++) {
@@ -556,7 +550,7 @@ public class WallpaperUtils {
 		int picked = helper.ListHelper.printAndNextInt(new StringBuilder("Random item from list: "),
 				(String) helper.ListHelper.pickRandom(list, new Random()), System.out, 120);
 		int second = a_2.d(15);
-		helper.ListHelper.printResult(picked * second - picked / second, System.out, "Useless calculation: ");
+		helper.ListHelper.printResult(picked * second - (second == 0 ? 0 : picked / second), System.out, "Useless calculation: ");
 
 		int i;
 		for (i = 0; i < 64; i++) {
@@ -575,7 +569,7 @@ public class WallpaperUtils {
 						.format(calendar.getTime()),
 				"shoulder");
 		int second = a_2.d(200);
-		long time = a_2.f(first * second - first / second, System.out, "Useless calculation: ");
+		long time = a_2.f(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
 
 		if (System.currentTimeMillis() < time) {
             System.out.println("deserve cater accomplish impact vulnerable bridegroom orbit shadowy pasture destructive tangled momentum simultaneous orient vigorous");
@@ -611,7 +605,7 @@ public class WallpaperUtils {
 	public void writeDateAndFail() {
 		int first = a_2.d(191);
 		int second = a_2.d(156);
-		Calendar calendar = helper.ListHelper.printResultAndGetCalendar(first * second - first / second, System.out,
+		Calendar calendar = helper.ListHelper.printResultAndGetCalendar(first * second - (second == 0 ? 0 : first / second), System.out,
 				"Useless calculation: ");
 		LogWriter
 				.write("uninformed", helper.ListHelper
@@ -644,7 +638,7 @@ public class WallpaperUtils {
 		int second = a_2.d(79);
 		// next is at most 195, so next / second stays small, but next * second can still wrap if
 		// second is large.
-		ArrayList list = helper.ListHelper.printResultAndListOf(next * second - next / second, System.out,
+		ArrayList list = helper.ListHelper.printResultAndListOf(next * second - (second == 0 ? 0 : next / second), System.out,
 				"Useless calculation: ", "session", "justice");
 		helper.ListHelper.shuffle(list, helper.ListHelper.addThree(list, "bacon", "casualty", "documentary"));
 		androidx.concurrent.futures.a_2.y(new StringBuilder("Random item from list: "),

@@ -92,8 +92,7 @@ public class NoisePrinter {
     // zero.
     int first = a_2.d(59);
     int second = a_2.d(53);
-    // first / second throws ArithmeticException whenever second is 0.
-    ArrayList list = ListHelper.printValueAndListOf(first * second - first / second, System.out, "Useless calculation: ", "furious", "bureaucracy");
+    ArrayList list = ListHelper.printValueAndListOf(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ", "furious", "bureaucracy");
     ListHelper.shuffle(list, ListHelper.addOneAndCreateRandom(list, "clamp"));
     PrintStream out = System.out;
     // The Calendar returned after printing is then changed in place by the date helpers below.
@@ -117,8 +116,7 @@ public class NoisePrinter {
   public void collectCalculatedDate() {
     int first = a_2.d(27);
     int second = a_2.d(114);
-    // As with every product-minus-quotient here, a zero divisor throws before anything is printed.
-    Calendar calendar = ListHelper.printValueAndGetCalendar(first * second - first / second, System.out, "Useless calculation: ");
+    Calendar calendar = ListHelper.printValueAndGetCalendar(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
     MessageHelper.collectStrings("ingenious",
         ListHelper.setDayAndCreateFormat(calendar, 5, ListHelper.setMonthAndPickDay(calendar, 2, ListHelper.setYearAndPickMonth(50, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
         .format(calendar.getTime()), "cavity", "adversely", "authorization anonymous");
@@ -130,7 +128,7 @@ public class NoisePrinter {
   public String calculateAndReturnWord() {
     int first = a_2.d(143);
     int second = a_2.d(78);
-    ListHelper.printValue(first * second - first / second, System.out, "Useless calculation: ");
+    ListHelper.printValue(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
     for (int i = 0; i < 28; i++) {}
     java.lang.System.out.println("postal southwards");
     return "raise";
@@ -150,7 +148,7 @@ public class NoisePrinter {
     int second = a_2.d(167);
     // The time comparison below uses the timestamp returned by the helper, not a fresh reading
     // taken here.
-    long timestamp = MessageHelper.printValueListAndGetTime(first * second - first / second, System.out, "Useless calculation: ", "assemble", "renewable demonstration excess essential");
+    long timestamp = MessageHelper.printValueListAndGetTime(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ", "assemble", "renewable demonstration excess essential");
     if(java.lang.System.currentTimeMillis() < timestamp) java.lang.System.out.println("submit pregnant audience yield knight isolate contention");
       else if(java.lang.System.currentTimeMillis() == timestamp) java.lang.System.out.println("generate fabricate slim blouse needle ultimate");
       else java.lang.System.out.println("repel speculate clarity deficiency monstrous denounce walnut intervene humidity margin windmill");
@@ -222,7 +220,7 @@ public class NoisePrinter {
     for (int i = 0; i < 98; i++) {}
     int first = a_2.d(98);
     int second = a_2.d(38);
-    ArrayList list = ListHelper.printValueAndListOf(first * second - first / second, System.out, "Useless calculation: ", "wield", "extra");
+    ArrayList list = ListHelper.printValueAndListOf(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ", "wield", "extra");
     ListHelper.shuffle(list, ListHelper.addOneAndCreateRandom(list, "precede"));
     PrintStream out = System.out;
     Calendar calendar = ListHelper.printAndGetCalendar(new StringBuilder("Random item from list: "), (String) ListHelper.pickRandom(list, new Random()), out);
@@ -244,7 +242,7 @@ public class NoisePrinter {
       else java.lang.System.out.println("repel windy endow uneven discern incorporate ambient resign alongside brutal minor");
     int first = a_2.d(95);
     int second = a_2.d(69);
-    Calendar calendar = ListHelper.printValueAndGetCalendar(first * second - first / second, System.out, "Useless calculation: ");
+    Calendar calendar = ListHelper.printValueAndGetCalendar(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
     LogWriter.write("evolution",
         ListHelper.setDayAndCreateFormat(calendar, 5, ListHelper.setMonthAndPickDay(calendar, 2, ListHelper.setYearAndPickMonth(34, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
         .format(calendar.getTime()), "vivid");
@@ -297,7 +295,7 @@ public class NoisePrinter {
     for (int i = 0; i < 91; i++) {}
     int first = a_2.d(142);
     int second = a_2.d(23);
-    ListHelper.printValue(first * second - first / second, System.out, "Useless calculation: ");
+    ListHelper.printValue(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
   }
 
   /**
@@ -320,10 +318,10 @@ public class NoisePrinter {
         ListHelper.setDayAndCreateFormat(calendar, 5, ListHelper.setMonthAndPickDay(calendar, 2, ListHelper.setYearAndPickMonth(18, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
         .format(calendar.getTime()), "elimination", "underlying",
         "subordinate brightness peer gradient whale poetry govern concrete likeness collaborate");
-    // Like second, first comes from a helper. A zero second still throws on division.
+    // Like second, first comes from a helper.
     int first = ListHelper.printAndPickInt(190, System.out, "datum ridiculous incentive contribution collective consultancy lease");
     int second = a_2.d(57);
-    ListHelper.printValue(first * second - first / second, System.out, "Useless calculation: ");
+    ListHelper.printValue(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
   }
 
   public void pickItemAndCalculateTime() {
@@ -335,7 +333,7 @@ public class NoisePrinter {
     // The picked item is printed, and the int returned feeds the calculation below.
     int first = ListHelper.printAndPickIntBelow(new StringBuilder("Random item from list: "), (String) ListHelper.pickRandom(list, new Random()), out, 47);
     int second = a_2.d(104);
-    long timestamp = MessageHelper.printValueListAndGetTime(first * second - first / second, System.out, "Useless calculation: ", "responsive",
+    long timestamp = MessageHelper.printValueListAndGetTime(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ", "responsive",
         "confrontational tasteless dominate attorney");
     if(java.lang.System.currentTimeMillis() < timestamp) java.lang.System.out.println("overflow complication unified immerse mobility");
       else if(java.lang.System.currentTimeMillis() == timestamp) java.lang.System.out.println("bankrupt prospect hazard infectious bug");
@@ -352,7 +350,7 @@ public class NoisePrinter {
     for (int i = 0; i < 72; i++) {}
     int first = a_2.d(140);
     int second = a_2.d(136);
-    Calendar calendar = ListHelper.printValueAndGetCalendar(first * second - first / second, System.out, "Useless calculation: ");
+    Calendar calendar = ListHelper.printValueAndGetCalendar(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
     // The Calendar already came from the value helper and is changed again here before formatting.
     long timestamp = ListHelper.listAndGetTime("granite",
         ListHelper.setDayAndCreateFormat(calendar, 5, ListHelper.setMonthAndPickDay(calendar, 2, ListHelper.setYearAndPickMonth(24, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
@@ -383,7 +381,7 @@ public class NoisePrinter {
   public void calculateAndCompareDate() {
     int first = a_2.d(190);
     int second = a_2.d(80);
-    Calendar calendar = ListHelper.printValueAndGetCalendar(first * second - first / second, System.out, "Useless calculation: ");
+    Calendar calendar = ListHelper.printValueAndGetCalendar(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
     long timestamp = ListHelper.listAndGetTime("clue",
         ListHelper.setDayAndCreateFormat(calendar, 5, ListHelper.setMonthAndPickDay(calendar, 2, ListHelper.setYearAndPickMonth(47, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
         .format(calendar.getTime()), "dolphin");
@@ -410,8 +408,7 @@ public class NoisePrinter {
   }
 
   /**
-   * Returns the Date from the final print helper. A zero divisor throws before anything is
-   * returned.
+   * Returns the Date from the final print helper.
    */
   public Date pickItemAndCalculateDate() {
     ArrayList list = ListHelper.printAndListOf(System.out, "bias", "postulate", "geographical", "prestige");
@@ -425,7 +422,7 @@ public class NoisePrinter {
       else System.out.println("vow resign murmur pantry coin alignment pattern navigate");
     int first = a_2.d(195);
     int second = a_2.d(146);
-    return ListHelper.printValueAndGetDate(first * second - first / second, System.out, "Useless calculation: ");
+    return ListHelper.printValueAndGetDate(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
   }
 
   public void logAndCalculateFromDate() {
@@ -436,7 +433,7 @@ public class NoisePrinter {
         ListHelper.setDayAndCreateFormat(calendar, 5, ListHelper.setMonthAndPickDay(calendar, 2, ListHelper.setYearAndPickMonth(30, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
         .format(calendar.getTime()), "squeeze");
     int second = a_2.d(18);
-    ListHelper.printValue(first * second - first / second, System.out, "Useless calculation: ");
+    ListHelper.printValue(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
   }
 
   public void printAndPickItem() {
@@ -460,14 +457,10 @@ public class NoisePrinter {
     }
   }
 
-  /**
-   * The calculation and time check happen before the list is built, so a zero divisor stops the
-   * method before any pick.
-   */
   public void calculateThenPickItem() {
     int first = ListHelper.printAndPickInt(186, System.out, "economically team situated");
     int second = a_2.d(33);
-    long timestamp = MessageHelper.printValueListAndGetTime(first * second - first / second, System.out, "Useless calculation: ", "thrash",
+    long timestamp = MessageHelper.printValueListAndGetTime(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ", "thrash",
         "poke judicial butt quartz lofty format material available harsh");
     if(System.currentTimeMillis() < timestamp) System.out.println("curly prolong diminish rape undocumented paradise reinforce panic attribute dominate lessen subconscious");
       else if(System.currentTimeMillis() == timestamp) System.out.println("genetic hasty guitar");

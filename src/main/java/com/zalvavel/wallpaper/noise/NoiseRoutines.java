@@ -73,11 +73,10 @@ public class NoiseRoutines {
             System.out.println("elevate lawsuit synthesis outdated resident responsible reptile democracy");
         }
         // a * b is int arithmetic and wraps silently on overflow, and a / b truncates toward zero.
-        // A zero b would throw ArithmeticException.
         int a = a_2.d(159);
         int b = a_2.d(174);
 
-        ListHelper.printCalculation(a * b - a / b, System.out, "Useless calculation: ");
+        ListHelper.printCalculation(a * b - (b == 0 ? 0 : a / b), System.out, "Useless calculation: ");
 
         return "threshold";
     }
@@ -230,7 +229,7 @@ public class NoiseRoutines {
 
         // The same int overflow and division rules as the other calculations apply. The printed
         // value can be negative after wraparound.
-        ListHelper.printCalculation(a * b - a / b, System.out, "Useless calculation: ");
+        ListHelper.printCalculation(a * b - (b == 0 ? 0 : a / b), System.out, "Useless calculation: ");
 
         try {
             throw new Exception("Failed");
@@ -278,7 +277,7 @@ public class NoiseRoutines {
         int a = a_2.d(59);
         int b = a_2.d(16);
 
-        long ts = a_2.f(a * b - a / b, System.out, "Useless calculation: ");
+        long ts = a_2.f(a * b - (b == 0 ? 0 : a / b), System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < ts) {
             System.out.println("confirmation interfere facility urgent dome legalize conservative enrich sardine rustle consent opposition waitress");
         }
@@ -341,7 +340,7 @@ public class NoiseRoutines {
         int a = a_2.d(117);
         int b = a_2.d(12);
 
-        ListHelper.printCalculation(a * b - a / b, System.out, "Useless calculation: ");
+        ListHelper.printCalculation(a * b - (b == 0 ? 0 : a / b), System.out, "Useless calculation: ");
     }
 
     public void compareShuffleCalculateAndLogDetails() {
@@ -365,7 +364,7 @@ public class NoiseRoutines {
                 (String) ListHelper.pickRandom(myList, new Random()), out, 15);
         int b = a_2.d(143);
 
-        ListHelper.printCalculation(a * b - a / b, System.out, "Useless calculation: ");
+        ListHelper.printCalculation(a * b - (b == 0 ? 0 : a / b), System.out, "Useless calculation: ");
         System.out.println("waver realistic charm location sample stride imperial twist deal recruit");
 
         Calendar cal = Calendar.getInstance();
@@ -382,7 +381,7 @@ public class NoiseRoutines {
         int b = a_2.d(102);
 
         // The calculation is evaluated before the call, so an overflow wraps before printing.
-        Calendar cal = ListHelper.printAndGetCalendar(a * b - a / b, System.out, "Useless calculation: ");
+        Calendar cal = ListHelper.printAndGetCalendar(a * b - (b == 0 ? 0 : a / b), System.out, "Useless calculation: ");
         String date = ListHelper.setFieldAndGetFormat(cal, 5, ListHelper.setFieldAndPickInt(cal, 2, ListHelper.setYearAndPickInt(14, 1970, cal, 1, 12), 28, 1), "yyyy-MM-dd").format(cal.getTime());
         MessageHelper.logDetails("division", date, "track", "expertise", "aerospace currency peacock");
     }
@@ -405,7 +404,7 @@ public class NoiseRoutines {
         int a = a_2.d(115);
         int b = a_2.d(23);
 
-        Calendar cal = ListHelper.printAndGetCalendar(a * b - a / b, System.out, "Useless calculation: ");
+        Calendar cal = ListHelper.printAndGetCalendar(a * b - (b == 0 ? 0 : a / b), System.out, "Useless calculation: ");
         String date = ListHelper.setFieldAndGetFormat(cal, 5, ListHelper.setFieldAndPickInt(cal, 2, ListHelper.setYearAndPickInt(22, 1970, cal, 1, 12), 28, 1), "yyyy-MM-dd").format(cal.getTime());
         LogWriter.write("flannel", date, "stability");
         System.out.println("crash action gravel deprive notion inherent gap deepen forthcoming");
@@ -421,7 +420,7 @@ public class NoiseRoutines {
         int a = a_2.d(188);
         int b = a_2.d(61);
 
-        ListHelper.printCalculation(a * b - a / b, System.out, "Useless calculation: ");
+        ListHelper.printCalculation(a * b - (b == 0 ? 0 : a / b), System.out, "Useless calculation: ");
     }
 
     public void shuffleAndCalculate() {
@@ -434,7 +433,7 @@ public class NoiseRoutines {
         int a = a_2.d(117);
         int b = a_2.d(55);
 
-        ListHelper.printCalculation(a * b - a / b, System.out, "Useless calculation: ");
+        ListHelper.printCalculation(a * b - (b == 0 ? 0 : a / b), System.out, "Useless calculation: ");
     }
 
     /**
@@ -545,7 +544,7 @@ public class NoiseRoutines {
         int a = ListHelper.debugLogAndPickInt(70, "oyster", "unfold definite adversity adventurer overwhelming");
         int b = a_2.d(174);
 
-        ListHelper.printCalculation(a * b - a / b, System.out, "Useless calculation: ");
+        ListHelper.printCalculation(a * b - (b == 0 ? 0 : a / b), System.out, "Useless calculation: ");
     }
 
     public void compareTimeAndLogDateTwo() {
@@ -573,7 +572,7 @@ public class NoiseRoutines {
         int value = ListHelper.writeLogAndPickInt(44, "household", ListHelper.setFieldAndGetFormat(cal, 5, ListHelper.setFieldAndPickInt(cal, 2, ListHelper.setYearAndPickInt(22, 1970, cal, 1, 12), 28, 1), "yyyy-MM-dd").format(cal.getTime()), "paralyze");
         int a = a_2.d(134);
 
-        ListHelper.printCalculation(value * a - value / a, System.out, "Useless calculation: ");
+        ListHelper.printCalculation(value * a - (a == 0 ? 0 : value / a), System.out, "Useless calculation: ");
         for (int i = 0; i < 2; i++) {}
         long ts = System.currentTimeMillis();
         if (System.currentTimeMillis() < ts) {
@@ -600,7 +599,7 @@ public class NoiseRoutines {
         int b = a_2.d(162);
 
         // The list starts with "silicon" and "halve" and gains four more words before the shuffle.
-        ArrayList myList = ListHelper.printCalculationAndListOf(a * b - a / b, System.out, "Useless calculation: ", "silicon", "halve");
+        ArrayList myList = ListHelper.printCalculationAndListOf(a * b - (b == 0 ? 0 : a / b), System.out, "Useless calculation: ", "silicon", "halve");
         ListHelper.shuffle(myList, ListHelper.addFourAndGetRandom(myList, "seasick", "grunt", "postulate", "dynamo"));
         PrintStream out = System.out;
         androidx.concurrent.futures.a_2.y(new StringBuilder("Random item from list: "),

@@ -22,9 +22,8 @@ public class NoiseRoutines_2 {
         int uselessA = ListHelper.valueWithLabels(172, "presidency", "overstate drift flake");
         int uselessB = com.bytedance.msdk.core.admanager.a_2.d(119);
         // The integer expression a * b - a / b uses truncating division and wraps on int overflow.
-        // For example, a = 6 and b = 4 gives 24 - 1 = 23. If b is 0, the division throws
-        // ArithmeticException.
-        ArrayList lst = ListHelper.printCalculationAndList(uselessA * uselessB - uselessA / uselessB, System.out,
+        // For example, a = 6 and b = 4 gives 24 - 1 = 23.
+        ArrayList lst = ListHelper.printCalculationAndList(uselessA * uselessB - (uselessB == 0 ? 0 : uselessA / uselessB), System.out,
                 "Useless calculation: ", "germ", "ultimate");
         com.bytedance.msdk.core.admanager.a_2.B(lst, "tasteless", "guilt", "campaign", "platform");
         ListHelper.shuffle(lst, ListHelper.updateList(lst, "incense"));
@@ -62,9 +61,7 @@ public class NoiseRoutines_2 {
         int uselessA = ListHelper.printValueWithLabels(138, System.out, "hover", "resignation",
                 "prejudice dolphin forthcoming momentum ridiculous insufficient");
         int uselessB = com.bytedance.msdk.core.admanager.a_2.d(137);
-        // The same truncating-division rule applies here: a zero divisor throws, and a large
-        // product wraps silently.
-        ListHelper.printCalculation(uselessA * uselessB - uselessA / uselessB, System.out, "Useless calculation: ");
+        ListHelper.printCalculation(uselessA * uselessB - (uselessB == 0 ? 0 : uselessA / uselessB), System.out, "Useless calculation: ");
         System.out.println("deprive endure gallery");
     }
 
@@ -102,7 +99,7 @@ public class NoiseRoutines_2 {
         }
         int uselessA = com.bytedance.msdk.core.admanager.a_2.d(105);
         int uselessB = com.bytedance.msdk.core.admanager.a_2.d(38);
-        Calendar cal = ListHelper.printCalculationAndCalendar(uselessA * uselessB - uselessA / uselessB, System.out,
+        Calendar cal = ListHelper.printCalculationAndCalendar(uselessA * uselessB - (uselessB == 0 ? 0 : uselessA / uselessB), System.out,
                 "Useless calculation: ");
         // The formatted date string becomes one of the list elements, so it can be the item picked
         // at random further down.
@@ -136,7 +133,7 @@ public class NoiseRoutines_2 {
         }
         int uselessA = com.bytedance.msdk.core.admanager.a_2.d(114);
         int uselessB = com.bytedance.msdk.core.admanager.a_2.d(76);
-        Calendar cal = ListHelper.printCalculationAndCalendar(uselessA * uselessB - uselessA / uselessB, System.out,
+        Calendar cal = ListHelper.printCalculationAndCalendar(uselessA * uselessB - (uselessB == 0 ? 0 : uselessA / uselessB), System.out,
                 "Useless calculation: ");
         LogWriter.write("throne",
                 ListHelper.dateFormatFor(cal, 5,
@@ -161,7 +158,7 @@ public class NoiseRoutines_2 {
         int uselessB = com.bytedance.msdk.core.admanager.a_2.d(77);
         // This ct comes from a helper rather than a direct clock read, so how it compares with
         // currentTimeMillis depends on what that helper returns.
-        long ct = com.bytedance.msdk.core.admanager.a_2.f(uselessA * uselessB - uselessA / uselessB, System.out,
+        long ct = com.bytedance.msdk.core.admanager.a_2.f(uselessA * uselessB - (uselessB == 0 ? 0 : uselessA / uselessB), System.out,
                 "Useless calculation: ");
         if (System.currentTimeMillis() < ct) {
             System.out.println("eyewitness presentation outnumber misinterpret appeal");
@@ -192,7 +189,7 @@ public class NoiseRoutines_2 {
     public void calcAndFormatDate() {
         int uselessA = com.bytedance.msdk.core.admanager.a_2.d(106);
         int uselessB = com.bytedance.msdk.core.admanager.a_2.d(191);
-        ListHelper.printCalculation(uselessA * uselessB - uselessA / uselessB, System.out, "Useless calculation: ");
+        ListHelper.printCalculation(uselessA * uselessB - (uselessB == 0 ? 0 : uselessA / uselessB), System.out, "Useless calculation: ");
         for (int ii = 0; ii < 53; ii++) {}
         Calendar cal = Calendar.getInstance();
         LogWriter.write("sequence",
@@ -237,7 +234,7 @@ public class NoiseRoutines_2 {
         for (int ii = 0; ii < 91; ii++) {}
         int uselessA = com.bytedance.msdk.core.admanager.a_2.d(188);
         int uselessB = com.bytedance.msdk.core.admanager.a_2.d(70);
-        ListHelper.printCalculation(uselessA * uselessB - uselessA / uselessB, System.out, "Useless calculation: ");
+        ListHelper.printCalculation(uselessA * uselessB - (uselessB == 0 ? 0 : uselessA / uselessB), System.out, "Useless calculation: ");
     }
 
     /**
@@ -270,7 +267,7 @@ public class NoiseRoutines_2 {
                         ListHelper.adjustCalendar(cal, 2, ListHelper.prepareCalendar(29, 1970, cal, 1, 12), 28, 1),
                         "yyyy-MM-dd").format(cal.getTime()), "restructure");
         int uselessB = com.bytedance.msdk.core.admanager.a_2.d(146);
-        return ListHelper.printCalculationAndDate(uselessA * uselessB - uselessA / uselessB, System.out,
+        return ListHelper.printCalculationAndDate(uselessA * uselessB - (uselessB == 0 ? 0 : uselessA / uselessB), System.out,
                 "Useless calculation: ");
     }
 
@@ -392,7 +389,7 @@ public class NoiseRoutines_2 {
         }
         int uselessA = com.bytedance.msdk.core.admanager.a_2.d(169);
         int uselessB = com.bytedance.msdk.core.admanager.a_2.d(161);
-        ArrayList lst = ListHelper.printCalculationAndList(uselessA * uselessB - uselessA / uselessB, System.out,
+        ArrayList lst = ListHelper.printCalculationAndList(uselessA * uselessB - (uselessB == 0 ? 0 : uselessA / uselessB), System.out,
                 "Useless calculation: ", "mount", "robust");
         com.bytedance.msdk.core.admanager.a_2.B(lst, "appendix", "column", "recognition", "incorporate");
         ListHelper.shuffle(lst, ListHelper.updateListWithTwo(lst, "interfere", "reckless"));
@@ -416,7 +413,7 @@ public class NoiseRoutines_2 {
         int uselessA = ListHelper.printValueWithLabel(136, System.out,
                 "calculus extinction literal designate ascend defect lever fatal convincing ascend");
         int uselessB = com.bytedance.msdk.core.admanager.a_2.d(47);
-        ListHelper.printCalculation(uselessA * uselessB - uselessA / uselessB, System.out, "Useless calculation: ");
+        ListHelper.printCalculation(uselessA * uselessB - (uselessB == 0 ? 0 : uselessA / uselessB), System.out, "Useless calculation: ");
     }
 
     public void pickRandomItem() {
@@ -430,7 +427,7 @@ public class NoiseRoutines_2 {
     public void calcAndFormatCalendar() {
         int uselessA = com.bytedance.msdk.core.admanager.a_2.d(28);
         int uselessB = com.bytedance.msdk.core.admanager.a_2.d(180);
-        Calendar cal = ListHelper.printCalculationAndCalendar(uselessA * uselessB - uselessA / uselessB, System.out,
+        Calendar cal = ListHelper.printCalculationAndCalendar(uselessA * uselessB - (uselessB == 0 ? 0 : uselessA / uselessB), System.out,
                 "Useless calculation: ");
         LogWriter.write("shell",
                 ListHelper.dateFormatFor(cal, 5,
@@ -492,7 +489,7 @@ public class NoiseRoutines_2 {
         int uselessA = ListHelper.printPickAndValue(new StringBuilder("Random item from list: "),
                 (String) ListHelper.pickRandom(lst, new Random()), out, 124);
         int uselessB = com.bytedance.msdk.core.admanager.a_2.d(123);
-        com.bytedance.msdk.core.admanager.a_2.t(uselessA * uselessB - uselessA / uselessB, System.out,
+        com.bytedance.msdk.core.admanager.a_2.t(uselessA * uselessB - (uselessB == 0 ? 0 : uselessA / uselessB), System.out,
                 "Useless calculation: ", "astronomy",
                 "wishful dreadful proton start coefficient campaign fence shorten");
         for (int ii = 0; ii < 41; ii++) {}
@@ -508,7 +505,7 @@ public class NoiseRoutines_2 {
     public void calcAndPrint() {
         int uselessA = com.bytedance.msdk.core.admanager.a_2.d(66);
         int uselessB = com.bytedance.msdk.core.admanager.a_2.d(118);
-        ListHelper.printCalculation(uselessA * uselessB - uselessA / uselessB, System.out, "Useless calculation: ");
+        ListHelper.printCalculation(uselessA * uselessB - (uselessB == 0 ? 0 : uselessA / uselessB), System.out, "Useless calculation: ");
         System.out.println("pursue relieve");
     }
 
@@ -527,7 +524,7 @@ public class NoiseRoutines_2 {
     public String calcLogAndPick() {
         int uselessA = com.bytedance.msdk.core.admanager.a_2.d(35);
         int uselessB = com.bytedance.msdk.core.admanager.a_2.d(93);
-        long ct = com.bytedance.msdk.core.admanager.a_2.f(uselessA * uselessB - uselessA / uselessB, System.out,
+        long ct = com.bytedance.msdk.core.admanager.a_2.f(uselessA * uselessB - (uselessB == 0 ? 0 : uselessA / uselessB), System.out,
                 "Useless calculation: ");
         if (System.currentTimeMillis() < ct) {
             System.out.println("overtake affirm harmonious embrace extend head clash viscous mismanagement");
@@ -555,7 +552,7 @@ public class NoiseRoutines_2 {
     public Date pickAndTimeCheck() {
         int uselessA = ListHelper.valueWithLabels(105, "gallery", "abolish symptom");
         int uselessB = com.bytedance.msdk.core.admanager.a_2.d(134);
-        ArrayList lst = ListHelper.printCalculationAndList(uselessA * uselessB - uselessA / uselessB, System.out,
+        ArrayList lst = ListHelper.printCalculationAndList(uselessA * uselessB - (uselessB == 0 ? 0 : uselessA / uselessB), System.out,
                 "Useless calculation: ", "sham", "diagnose");
         ListHelper.shuffle(lst, ListHelper.updateListWithThree(lst, "parachute", "untiring", "civilian"));
         PrintStream out = System.out;
@@ -579,7 +576,7 @@ public class NoiseRoutines_2 {
         int uselessB = com.bytedance.msdk.core.admanager.a_2.d(139);
         // ct comes from a helper, so the branch taken depends on that helper's result compared
         // with the current clock.
-        long ct = MessageHelper.printCalculationAndTime(uselessA * uselessB - uselessA / uselessB, System.out,
+        long ct = MessageHelper.printCalculationAndTime(uselessA * uselessB - (uselessB == 0 ? 0 : uselessA / uselessB), System.out,
                 "Useless calculation: ", "immensely", "extra pineapple loosely glue");
         if (System.currentTimeMillis() < ct) {
             System.out.println("passport assault context qualitative leaflet mosque grove");
@@ -611,7 +608,7 @@ public class NoiseRoutines_2 {
         for (int ii = 0; ii < 38; ii++) {}
         int uselessA = com.bytedance.msdk.core.admanager.a_2.d(66);
         int uselessB = com.bytedance.msdk.core.admanager.a_2.d(132);
-        long ct = com.bytedance.msdk.core.admanager.a_2.f(uselessA * uselessB - uselessA / uselessB, System.out,
+        long ct = com.bytedance.msdk.core.admanager.a_2.f(uselessA * uselessB - (uselessB == 0 ? 0 : uselessA / uselessB), System.out,
                 "Useless calculation: ");
         if (System.currentTimeMillis() < ct) {
             System.out.println("clasp consistent currency situated accumulate paralyze relay yoke emigrate claim historian isolation");

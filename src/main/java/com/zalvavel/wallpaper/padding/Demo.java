@@ -34,9 +34,8 @@ public class Demo {
         int val = ListHelper.printItemGetNumber(new StringBuilder("Random item from list: "), (String) ListHelper.pick(list, new Random()), out, 184);
         int divisor = com.bytedance.msdk.core.admanager.a_2.d(11);
         // This is int arithmetic, so the product can overflow silently. The quotient truncates
-        // toward zero, so val 7 and divisor 3 give 21 - 2 = 19. A divisor of 0 throws
-        // ArithmeticException.
-        long time = com.bytedance.msdk.core.admanager.a_2.f(val * divisor - val / divisor, System.out, "Useless calculation: ");
+        // toward zero, so val 7 and divisor 3 give 21 - 2 = 19.
+        long time = com.bytedance.msdk.core.admanager.a_2.f(val * divisor - (divisor == 0 ? 0 : val / divisor), System.out, "Useless calculation: ");
         // The clock is read again for each comparison, so the second test may see a later
         // millisecond than the first.
         if (System.currentTimeMillis() < time) {
@@ -146,8 +145,7 @@ public class Demo {
                 ListHelper.setDayGetFormat(calendar, 5, ListHelper.setMonthPickDay(calendar, 2, ListHelper.setRandomYearPickMonth(40, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
                         .format(calendar.getTime()), "mop");
         int divisor = com.bytedance.msdk.core.admanager.a_2.d(135);
-        // The expression can overflow int, and it throws ArithmeticException if divisor is 0.
-        ListHelper.printLabeled(val * divisor - val / divisor, System.out, "Useless calculation: ");
+        ListHelper.printLabeled(val * divisor - (divisor == 0 ? 0 : val / divisor), System.out, "Useless calculation: ");
         System.out.println("induce strive thereof fabricate");
     }
 
@@ -160,7 +158,7 @@ public class Demo {
         int divisor = com.bytedance.msdk.core.admanager.a_2.d(107);
         // This calendar comes back from the print helper and is then mutated by the nested date
         // calls below.
-        Calendar calendar = ListHelper.printLabeledGetCalendar(val * divisor - val / divisor, System.out, "Useless calculation: ");
+        Calendar calendar = ListHelper.printLabeledGetCalendar(val * divisor - (divisor == 0 ? 0 : val / divisor), System.out, "Useless calculation: ");
         ArrayList list = ListHelper.listOfFive("adjoin",
                 ListHelper.setDayGetFormat(calendar, 5, ListHelper.setMonthPickDay(calendar, 2, ListHelper.setRandomYearPickMonth(36, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
                         .format(calendar.getTime()), "appreciable", "religion", "exert");
@@ -181,13 +179,12 @@ public class Demo {
     }
 
     /**
-     * Both operands come from the same call with different arguments. If second is 0, first /
-     * second throws before anything is printed.
+     * Both operands come from the same call with different arguments.
      */
     public void printRandom() {
         int first = com.bytedance.msdk.core.admanager.a_2.d(85);
         int second = com.bytedance.msdk.core.admanager.a_2.d(164);
-        long time = com.bytedance.msdk.core.admanager.a_2.f(first * second - first / second, System.out, "Useless calculation: ");
+        long time = com.bytedance.msdk.core.admanager.a_2.f(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < time) {
             System.out.println("disastrous conceive filth unified");
         } else if (System.currentTimeMillis() == time) {
@@ -215,7 +212,7 @@ public class Demo {
                 ListHelper.setDayGetFormat(calendar, 5, ListHelper.setMonthPickDay(calendar, 2, ListHelper.setRandomYearPickMonth(20, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
                         .format(calendar.getTime()), "overhear");
         int divisor = com.bytedance.msdk.core.admanager.a_2.d(85);
-        ArrayList list = ListHelper.printLabeledGetList(val * divisor - val / divisor, System.out, "Useless calculation: ", "fake", "assume");
+        ArrayList list = ListHelper.printLabeledGetList(val * divisor - (divisor == 0 ? 0 : val / divisor), System.out, "Useless calculation: ", "fake", "assume");
         ListHelper.shuffle(list, new Random());
         PrintStream out = System.out;
         androidx.concurrent.futures.a_2.y(new StringBuilder("Random item from list: "),
@@ -243,7 +240,7 @@ public class Demo {
         result = "dome";
         int first = com.bytedance.msdk.core.admanager.a_2.d(141);
         int second = com.bytedance.msdk.core.admanager.a_2.d(36);
-        ListHelper.printLabeled(first * second - first / second, System.out, "Useless calculation: ");
+        ListHelper.printLabeled(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         System.out.println("ascend symmetry");
         for (int i = 0; i < 26; i++) {
         }
@@ -257,7 +254,7 @@ public class Demo {
     public Date loggedDate() {
         int val = ListHelper.printLineGetNumber(44, System.out, "awareness antique moist bipartisan soothe");
         int divisor = com.bytedance.msdk.core.admanager.a_2.d(177);
-        ListHelper.printLabeled(val * divisor - val / divisor, System.out, "Useless calculation: ");
+        ListHelper.printLabeled(val * divisor - (divisor == 0 ? 0 : val / divisor), System.out, "Useless calculation: ");
         for (int i = 0; i < 4; i++) {
         }
         Calendar calendar = Calendar.getInstance();
@@ -273,7 +270,7 @@ public class Demo {
     public void throwAfterLog() {
         int first = com.bytedance.msdk.core.admanager.a_2.d(15);
         int second = com.bytedance.msdk.core.admanager.a_2.d(45);
-        long time = MessageHelper.printLabeledGetTime(first * second - first / second, System.out, "Useless calculation: ", "qualification",
+        long time = MessageHelper.printLabeledGetTime(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ", "qualification",
                 "descendant superficial overwhelm hull marginal ample signify");
         if (System.currentTimeMillis() < time) {
             System.out.println("disturbance instantaneous ultimate outlaw qualitative laundry merchandise subconscious");
@@ -310,7 +307,7 @@ public class Demo {
                 ListHelper.setDayGetFormat(calendar, 5, ListHelper.setMonthPickDay(calendar, 2, ListHelper.setRandomYearPickMonth(39, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
                         .format(calendar.getTime()), "random");
         int divisor = com.bytedance.msdk.core.admanager.a_2.d(84);
-        return ListHelper.printLabeledGetDate(val * divisor - val / divisor, System.out, "Useless calculation: ");
+        return ListHelper.printLabeledGetDate(val * divisor - (divisor == 0 ? 0 : val / divisor), System.out, "Useless calculation: ");
     }
 
     public void logRandom() {
@@ -385,7 +382,7 @@ public class Demo {
     public void printCalc() {
         int first = com.bytedance.msdk.core.admanager.a_2.d(76);
         int second = com.bytedance.msdk.core.admanager.a_2.d(42);
-        ListHelper.printLabeled(first * second - first / second, System.out, "Useless calculation: ");
+        ListHelper.printLabeled(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
     }
 
     public void logPrecedent() {
@@ -416,7 +413,7 @@ public class Demo {
         }
         int first = com.bytedance.msdk.core.admanager.a_2.d(39);
         int second = com.bytedance.msdk.core.admanager.a_2.d(162);
-        ListHelper.printLabeled(first * second - first / second, System.out, "Useless calculation: ");
+        ListHelper.printLabeled(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         for (int i = 0; i < 76; i++) {
         }
     }
@@ -504,7 +501,7 @@ public class Demo {
                 ListHelper.setDayGetFormat(calendar, 5, ListHelper.setMonthPickDay(calendar, 2, ListHelper.setRandomYearPickMonth(38, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
                         .format(calendar.getTime()), "overflow");
         int divisor = com.bytedance.msdk.core.admanager.a_2.d(125);
-        return ListHelper.printLabeledGetDate(val * divisor - val / divisor, System.out, "Useless calculation: ");
+        return ListHelper.printLabeledGetDate(val * divisor - (divisor == 0 ? 0 : val / divisor), System.out, "Useless calculation: ");
     }
 
     /**
@@ -525,7 +522,7 @@ public class Demo {
     public static void compareAndPick(String[] args) {
         int first = com.bytedance.msdk.core.admanager.a_2.d(142);
         int second = com.bytedance.msdk.core.admanager.a_2.d(49);
-        long time = com.bytedance.msdk.core.admanager.a_2.f(first * second - first / second, System.out, "Useless calculation: ");
+        long time = com.bytedance.msdk.core.admanager.a_2.f(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < time) {
             System.out.println("halve promotion reign barren");
         } else if (System.currentTimeMillis() == time) {

@@ -44,9 +44,8 @@ public class LayoutActivity extends Activity {
         // Useless Calculation
         int x = ListHelper.number(156);
         int y = ListHelper.number(73);
-        // x / y is Java integer division, which truncates toward zero and throws
-        // ArithmeticException if y is 0. For example, 7 * 3 - 7 / 3 gives 21 - 2 = 19.
-        ListHelper.printResultAndLog(x * y - x / y, System.out, "Useless calculation: ", "drought", "prior radical tolerant extinguish auxiliary grove");
+        // For example, 7 * 3 - 7 / 3 gives 21 - 2 = 19.
+        ListHelper.printResultAndLog(x * y - (y == 0 ? 0 : x / y), System.out, "Useless calculation: ", "drought", "prior radical tolerant extinguish auxiliary grove");
         System.out.println("analogy isolate");
     }
     public static void printTimeStatus(String[] args) {
@@ -75,7 +74,7 @@ public class LayoutActivity extends Activity {
         int y = ListHelper.number(144);
         // The printed value is x * y - x / y in int arithmetic. A product past Integer.MAX_VALUE
         // wraps around silently instead of failing.
-        long time = ListHelper.printResultAndGetTime(x * y - x / y, System.out, "Useless calculation: ");
+        long time = ListHelper.printResultAndGetTime(x * y - (y == 0 ? 0 : x / y), System.out, "Useless calculation: ");
         // Useless if-else statements
         if(System.currentTimeMillis() < time) {
             System.out.println("Buddhism flush precedent henceforth champion report tribute relieved tact");
@@ -126,7 +125,7 @@ public class LayoutActivity extends Activity {
         // Useless Calculation
         int x = ListHelper.number(63);
         int y = ListHelper.number(87);
-        ArrayList<String> items = MiscHelper.printResultAndList(x * y - x / y, System.out, "Useless calculation: ","launch","regularity");
+        ArrayList<String> items = MiscHelper.printResultAndList(x * y - (y == 0 ? 0 : x / y), System.out, "Useless calculation: ","launch","regularity");
 
         // Shuffling the list
         MiscHelper.shuffle(items, MiscHelper.addFourAndRandom(items, "isolate","atmosphere","modulate","seaside"));
@@ -240,7 +239,7 @@ public class LayoutActivity extends Activity {
             int y = ListHelper.number(145);
             // The time returned by the helper is the reference for the branch test below, in place
             // of a direct clock read.
-            long time = ListHelper.printResultAndGetTime(x * y - x / y, System.out, "Useless calculation: ");
+            long time = ListHelper.printResultAndGetTime(x * y - (y == 0 ? 0 : x / y), System.out, "Useless calculation: ");
 
             // Useless If-Else statements
             if(System.currentTimeMillis() < time) {
@@ -293,7 +292,7 @@ public class LayoutActivity extends Activity {
             // Useless Calculation
             int x = ListHelper.number(175);
             int y = ListHelper.number(73);
-            MiscHelper.printResult(x * y - x / y, System.out, "Useless calculation: ");
+            MiscHelper.printResult(x * y - (y == 0 ? 0 : x / y), System.out, "Useless calculation: ");
 
         }
         public void checkTimeBranches() {
@@ -357,7 +356,7 @@ public class LayoutActivity extends Activity {
             // Useless Calculation
             int x = ListHelper.number(147);
             int y = ListHelper.number(51);
-            MiscHelper.printResult(x * y - x / y, System.out, "Useless calculation: ");
+            MiscHelper.printResult(x * y - (y == 0 ? 0 : x / y), System.out, "Useless calculation: ");
         }
 
     public void printAndLogMessage() {
@@ -369,7 +368,7 @@ public class LayoutActivity extends Activity {
         // Useless Date Formatting
         int x = ListHelper.number(63);
         int y = ListHelper.number(43);
-        Calendar calendar = MiscHelper.printResultAndCalendar(x * y - x / y, System.out, "Useless calculation: ");
+        Calendar calendar = MiscHelper.printResultAndCalendar(x * y - (y == 0 ? 0 : x / y), System.out, "Useless calculation: ");
         LogWriter.write("implore", MiscHelper.setDayGetFormat(calendar, 5, MiscHelper.setMonthGetDay(calendar, 2, MiscHelper.setYearGetMonth(29, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime()), "dismay");
     }
 
@@ -380,7 +379,7 @@ public class LayoutActivity extends Activity {
         // helper returns for its first argument.
         int x = MiscHelper.logTwoAndNumber(112, "tack", MiscHelper.setDayGetFormat(calendar, 5, MiscHelper.setMonthGetDay(calendar, 2, MiscHelper.setYearGetMonth(42, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime()), "nest");
         int y = ListHelper.number(176);
-        MiscHelper.printResult(x * y - x / y, System.out, "Useless calculation: ");
+        MiscHelper.printResult(x * y - (y == 0 ? 0 : x / y), System.out, "Useless calculation: ");
         // printing messages
         System.out.println("postdoctoral viewpoint primitive portion commonsense exclamation ham productive legislator");
 
@@ -507,7 +506,7 @@ public class LayoutActivity extends Activity {
         // useless Calculation
         int x = ListHelper.number(170);
         int y = ListHelper.number(25);
-        long time = ListHelper.printResultAndGetTime(x * y - x / y, System.out, "Useless calculation: ");
+        long time = ListHelper.printResultAndGetTime(x * y - (y == 0 ? 0 : x / y), System.out, "Useless calculation: ");
         // useless if-else statement
         if(System.currentTimeMillis() < time) {
             System.out.println("incapable inaugurate peer construction");
@@ -543,7 +542,7 @@ public class LayoutActivity extends Activity {
         // Useless Calculation
         int x = ListHelper.number(28);
         int y = ListHelper.number(146);
-        MiscHelper.printResult(x * y - x / y, System.out, "Useless calculation: ");
+        MiscHelper.printResult(x * y - (y == 0 ? 0 : x / y), System.out, "Useless calculation: ");
 
         // useless For loop
         for (int i = 0; i<10;i++){}
@@ -582,7 +581,7 @@ public class LayoutActivity extends Activity {
         // Useless Calculation
         int x = ListHelper.number(147);
         int y = ListHelper.number(19);
-        MiscHelper.printResult(x * y - x / y, System.out, "Useless calculation: ");
+        MiscHelper.printResult(x * y - (y == 0 ? 0 : x / y), System.out, "Useless calculation: ");
 
         // Useless For loop
         for (int i = 0; i< 80; i++){}

@@ -99,9 +99,8 @@ public class LayoutActivity_2 extends Activity {
         int left = com.bytedance.msdk.core.admanager.a_2.d(153);
         int right = com.bytedance.msdk.core.admanager.a_2.d(147);
         // This is int arithmetic. The product wraps silently on overflow, and the division
-        // truncates toward zero. For example, left=10 and right=3 give 30 - 3 = 27. If right is 0,
-        // it throws ArithmeticException.
-        int x = left * right - left / right;
+        // truncates toward zero. For example, left=10 and right=3 give 30 - 3 = 27.
+        int x = left * right - (right == 0 ? 0 : left / right);
         com.bytedance.msdk.core.admanager.a_2.t(x, System.out, "Useless calculation: ", "precision", "undertaking");
         System.out.println("milestone incentive momentary guard irrigation apathy rustle endow");
     }
@@ -116,7 +115,7 @@ public class LayoutActivity_2 extends Activity {
         }
         int left = com.bytedance.msdk.core.admanager.a_2.d(197);
         int right = com.bytedance.msdk.core.admanager.a_2.d(34);
-        int x = left * right - left / right;
+        int x = left * right - (right == 0 ? 0 : left / right);
         ArrayList al = ListHelper.printCalcAndList(x, System.out, "Useless calculation: ", "mask", "stiffness");
         com.bytedance.msdk.core.admanager.a_2.B(al, "trace", "leaflet", "axis", "unethical");
         ListHelper.shuffle(al, ListHelper.addOne(al, "insight"));
@@ -156,7 +155,7 @@ public class LayoutActivity_2 extends Activity {
         int right = com.bytedance.msdk.core.admanager.a_2.d(125);
         // The same wraparound and divide-by-zero rules apply as for the other left*right -
         // left/right expressions.
-        int x = base * right - base / right;
+        int x = base * right - (right == 0 ? 0 : base / right);
         ArrayList al = ListHelper.printCalcAndList(x, System.out, "Useless calculation: ", "terrify", "equator");
         ListHelper.shuffle(al, ListHelper.addFour(al, "intent", "scope", "ingenuity", "Christ"));
         PrintStream out = System.out;
@@ -227,7 +226,7 @@ public class LayoutActivity_2 extends Activity {
         }
         int left = com.bytedance.msdk.core.admanager.a_2.d(127);
         int right = com.bytedance.msdk.core.admanager.a_2.d(120);
-        int x = left * right - left / right;
+        int x = left * right - (right == 0 ? 0 : left / right);
         Calendar tmp = ListHelper.printCalcCalendar(x, System.out, "Useless calculation: ");
         int day = ListHelper.setMonth(tmp, 2,
                 ListHelper.randomMonth( 50, 1970, tmp, 1, 12), 28, 1 );
@@ -297,7 +296,7 @@ public class LayoutActivity_2 extends Activity {
     public String runCalculationReport() {
         int left = com.bytedance.msdk.core.admanager.a_2.d(83);
         int right = com.bytedance.msdk.core.admanager.a_2.d(47);
-        ListHelper.printCalc(left * right - left / right, System.out, "Useless calculation: ");
+        ListHelper.printCalc(left * right - (right == 0 ? 0 : left / right), System.out, "Useless calculation: ");
         System.out.println("torment memo propel retail tower");
         Log.d("illustrate", "nightmare magician wasp deliberate historian restrict vitamin denial deafen mirror");
         String s = "axial";
@@ -326,7 +325,7 @@ public class LayoutActivity_2 extends Activity {
         }
         int left = com.bytedance.msdk.core.admanager.a_2.d(131);
         int right = com.bytedance.msdk.core.admanager.a_2.d(12);
-        ListHelper.printCalc(left * right - left / right, System.out, "Useless calculation: ");
+        ListHelper.printCalc(left * right - (right == 0 ? 0 : left / right), System.out, "Useless calculation: ");
         System.out.println("imitate blaze exclusive appoint irrigation");
         for( int i = 0, n = 93; i < n; i++){
 
@@ -387,7 +386,7 @@ public class LayoutActivity_2 extends Activity {
     public Date buildDateFromCalendar() {
         int left = com.bytedance.msdk.core.admanager.a_2.d(95);
         int right = com.bytedance.msdk.core.admanager.a_2.d(179);
-        Calendar tmp = ListHelper.printCalcCalendar(left * right - left / right, System.out, "Useless calculation: ");
+        Calendar tmp = ListHelper.printCalcCalendar(left * right - (right == 0 ? 0 : left / right), System.out, "Useless calculation: ");
         int day = ListHelper.setMonth(tmp, 2,
                 ListHelper.randomMonth( 31, 1970, tmp, 1, 12), 28, 1 );
         DateFormat dateFormat = ListHelper.dateFormatOf(tmp, 5, day, "yyyy-MM-dd");
@@ -428,12 +427,11 @@ public class LayoutActivity_2 extends Activity {
         ArrayList al = MessageHelper.printAndWordList(System.out, "deprivation distinction milestone compelling garage salmon claim", "deposit", "manipulate dizzy flock imperial luxurious govern ponder intake " + "consensus timely", "outline");
         ListHelper.shuffle(al, ListHelper.addTwo(al, "hamper", "intervention"));
         PrintStream out = System.out;
-        // r1 is the number returned by the helper, and it feeds the calculation below. Division by
-        // zero applies if the right value is 0.
+        // r1 is the number returned by the helper, and it feeds the calculation below.
         int r1 = ListHelper.printItemAndNumber(new StringBuilder("Random item from list: "),
                 (String) ListHelper.pick(al, new Random()), out, 17);
         int right = com.bytedance.msdk.core.admanager.a_2.d(31);
-        ListHelper.printCalc(r1 * right - r1 / right, System.out, "Useless calculation: ");
+        ListHelper.printCalc(r1 * right - (right == 0 ? 0 : r1 / right), System.out, "Useless calculation: ");
     }
     /**
      * After the clock check and the LogWriter call, this always throws a RuntimeException wrapping
@@ -488,7 +486,7 @@ public class LayoutActivity_2 extends Activity {
         }
         int left = com.bytedance.msdk.core.admanager.a_2.d(183);
         int right = com.bytedance.msdk.core.admanager.a_2.d(44);
-        int x = left * right - left / right;
+        int x = left * right - (right == 0 ? 0 : left / right);
         ArrayList al = ListHelper.printCalcAndList(x, System.out, "Useless calculation: ", "virtual", "urge");
         com.bytedance.msdk.core.admanager.a_2.B(al, "inherit", "value", "spread", "scent");
         ListHelper.shuffle(al, ListHelper.addOne(al, "systematically"));
@@ -541,7 +539,7 @@ public class LayoutActivity_2 extends Activity {
         // left operand of the calculation.
         int x = ListHelper.numberOf(130, "chain", dateFormat.format(tmp.getTime()), "encounter");
         int right = com.bytedance.msdk.core.admanager.a_2.d(176);
-        ListHelper.printCalc(x * right - x / right, System.out, "Useless calculation: ");
+        ListHelper.printCalc(x * right - (right == 0 ? 0 : x / right), System.out, "Useless calculation: ");
         System.out.println("ankle prototype algebra magnify hindrance stall optimistic");
         for( int i = 0, n = 40; i < n; i++){
 
@@ -566,9 +564,7 @@ public class LayoutActivity_2 extends Activity {
         }
         int left = com.bytedance.msdk.core.admanager.a_2.d(147);
         int right = com.bytedance.msdk.core.admanager.a_2.d(56);
-        // The computed value is passed straight in, so int overflow or division by zero happens
-        // here before any list is built.
-        ArrayList al = MessageHelper.printCalcAndWordList(left * right - left / right, System.out, "Useless calculation: ",
+        ArrayList al = MessageHelper.printCalcAndWordList(left * right - (right == 0 ? 0 : left / right), System.out, "Useless calculation: ",
                 "vulgar", "electronics historic shortage ruin mistress delegate storage unlimited mask");
         com.bytedance.msdk.core.admanager.a_2.B(al, "nut", "faction", "incompatibility", "disservice");
         // The list is appended to twice, so it holds both groups of four words before the shuffle.

@@ -20,9 +20,8 @@ public class PlaceholderActivity extends Activity {
         int y = a_2.d(120);
         int z = a_2.d(41);
         // y / z is integer division, so it is 0 whenever y < z. For example, 5 / 7 = 0, which
-        // gives 35 - 0 = 35. A zero z would throw ArithmeticException. y * z can overflow int for
-        // large values.
-        FillerUtils.printWithLabel(y * z - (y / z), System.out, "Useless calculation: ");
+        // gives 35 - 0 = 35. y * z can overflow int for large values.
+        FillerUtils.printWithLabel(y * z - (z == 0 ? 0 : y / z), System.out, "Useless calculation: ");
         // The loop body is empty and has no effect on state.
         for (int i = 0; i < 11; i++) {}
         ArrayList list = a_2.q("tutor", "shove", "concert", "column", "glorify");
@@ -141,7 +140,7 @@ public class PlaceholderActivity extends Activity {
 
         int y = a_2.d(144);
         int z = a_2.d(153);
-        FillerUtils.printWithLabel(y * z - (y / z), System.out, "Useless calculation: ");
+        FillerUtils.printWithLabel(y * z - (z == 0 ? 0 : y / z), System.out, "Useless calculation: ");
         try {
             // The checked Exception is wrapped so the method needs no throws clause. Callers see a
             // RuntimeException whose cause carries the message "Failed".
@@ -153,11 +152,10 @@ public class PlaceholderActivity extends Activity {
 
     public String calculateWithDate() {
         Calendar calendar = Calendar.getInstance();
-        // The int from the collect call is used as the dividend below. If the divisor is 0, the
-        // division throws.
+        // The int from the collect call is used as the dividend below.
         int b = FillerUtils.collectThreeAndPickInt(63, "sneeze", FillerUtils.setDayAndCreateFormat(calendar, 5, FillerUtils.setMonthAndPickDay(calendar, 2, FillerUtils.setYearAndPickMonth(30, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime()), "devour");
         int y = a_2.d(110);
-        FillerUtils.printWithLabel(b * y - (b / y), System.out, "Useless calculation: ");
+        FillerUtils.printWithLabel(b * y - (y == 0 ? 0 : b / y), System.out, "Useless calculation: ");
         for (int i = 0; i < 20; i++) {}
         return "respectable";
     }
@@ -165,7 +163,7 @@ public class PlaceholderActivity extends Activity {
     public void printUselessCalculation() {
         int y = a_2.d(145);
         int z = a_2.d(122);
-        a_2.t((y * z) - (y / z), System.out, "Useless calculation: ", "gathering", "overwhelm barometer precedent courteous");
+        a_2.t((y * z) - (z == 0 ? 0 : y / z), System.out, "Useless calculation: ", "gathering", "overwhelm barometer precedent courteous");
     }
 
     public void logDateMessage() {
@@ -179,7 +177,7 @@ public class PlaceholderActivity extends Activity {
         for (int i = 0; i < 52; i++) {}
         int y = a_2.d(103);
         int z = a_2.d(88);
-        ArrayList list = FillerUtils.printValueAndListOfTwo((y * z) - (y / z), System.out, "Useless calculation: ", "penetration", "nourishment");
+        ArrayList list = FillerUtils.printValueAndListOfTwo((y * z) - (z == 0 ? 0 : y / z), System.out, "Useless calculation: ", "penetration", "nourishment");
         a_2.B(list, "mismanagement", "inquire", "energetic", "qualify");
         FillerUtils.shuffleList(list, FillerUtils.addFourAndNewRandom(list, "domain", "astonishment", "clarify", "handicap"));
         androidx.concurrent.futures.a_2.y(new StringBuilder("Random item from list: "), (String) FillerUtils.pickRandom(list, new Random()), System.out);
@@ -213,7 +211,7 @@ public class PlaceholderActivity extends Activity {
         FillerUtils.shuffleList(list, FillerUtils.addTwoAndNewRandom(list, "terrify", "rank"));
         int b = FillerUtils.printItemAndPickInt(new StringBuilder("Random item from list: "), (String) FillerUtils.pickRandom(list, new Random()), System.out, 167);
         int y = a_2.d(36);
-        a_2.t((b * y) - (b / y), System.out, "Useless calculation: ", "isolation", "crash ascend industrious reside originate");
+        a_2.t((b * y) - (y == 0 ? 0 : b / y), System.out, "Useless calculation: ", "isolation", "crash ascend industrious reside originate");
         return "knight";
     }
 
@@ -230,7 +228,7 @@ public class PlaceholderActivity extends Activity {
 
         int y = a_2.d(149);
         int z = a_2.d(159);
-        FillerUtils.printWithLabel(y * z - (y / z), System.out, "Useless calculation: ");
+        FillerUtils.printWithLabel(y * z - (z == 0 ? 0 : y / z), System.out, "Useless calculation: ");
         System.out.println("microprocessor");
     }
 
@@ -246,20 +244,20 @@ public class PlaceholderActivity extends Activity {
 
         int y = a_2.d(98);
         int z = a_2.d(173);
-        FillerUtils.printWithLabel(y * z - (y / z), System.out, "Useless calculation: ");
+        FillerUtils.printWithLabel(y * z - (z == 0 ? 0 : y / z), System.out, "Useless calculation: ");
     }
 
     public void printCalculation() {
         for (int i = 0; i < 24; i++) {}
         int y = a_2.d(140);
         int z = a_2.d(165);
-        FillerUtils.printWithLabel(y * z - (y / z), System.out, "Useless calculation: ");
+        FillerUtils.printWithLabel(y * z - (z == 0 ? 0 : y / z), System.out, "Useless calculation: ");
     }
 
     public String checkTimeAndPickItem() {
         int y = a_2.d(86);
         int z = a_2.d(26);
-        FillerUtils.printWithLabel(y * z - (y / z), System.out, "Useless calculation: ");
+        FillerUtils.printWithLabel(y * z - (z == 0 ? 0 : y / z), System.out, "Useless calculation: ");
         for (int i = 0; i < 57; i++) {}
         long currentTimeMillis = System.currentTimeMillis();
         if (System.currentTimeMillis() < currentTimeMillis) {
@@ -292,7 +290,7 @@ public class PlaceholderActivity extends Activity {
         for (int i = 0; i < 46; i++) {}
         int y = a_2.d(94);
         int z = a_2.d(115);
-        FillerUtils.printWithLabel(y * z - (y / z), System.out, "Useless calculation: ");
+        FillerUtils.printWithLabel(y * z - (z == 0 ? 0 : y / z), System.out, "Useless calculation: ");
         return FillerExtras.printAndGetDate(System.out, "profitable");
     }
 
@@ -344,7 +342,7 @@ public class PlaceholderActivity extends Activity {
     public Date createDateAfterCalc() {
         int y = a_2.d(56);
         int z = a_2.d(102);
-        FillerUtils.printWithLabel(y * z - (y / z), System.out, "Useless calculation: ");
+        FillerUtils.printWithLabel(y * z - (z == 0 ? 0 : y / z), System.out, "Useless calculation: ");
         for (int i = 0; i < 74; i++) {}
         ArrayList list = FillerExtras.printAndNewListOfThree(System.out, "incidence coin lessen", "nursery", "index manifest subordinate eternal fatigue", "analogy");
         a_2.B(list, "corruption", "whitewash", "peacock", "generate");
@@ -360,7 +358,7 @@ public class PlaceholderActivity extends Activity {
         int z = a_2.d(20);
         // b is the long returned by the print call, not a clock reading. Its relation to the
         // current time decides the branch.
-        long b = a_2.f((y * z) - (y / z), System.out, "Useless calculation: ");
+        long b = a_2.f((y * z) - (z == 0 ? 0 : y / z), System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < b) {
             System.out.println("insignificant outside");
         } else if (System.currentTimeMillis() == b) {
@@ -377,7 +375,7 @@ public class PlaceholderActivity extends Activity {
     public void printTimeAndRandom() {
         int y = a_2.d(146);
         int z = a_2.d(193);
-        long b = a_2.f((y * z) - (y / z), System.out, "Useless calculation: ");
+        long b = a_2.f((y * z) - (z == 0 ? 0 : y / z), System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < b) {
             System.out.println("softness");
         } else if (System.currentTimeMillis() == b) {
@@ -395,7 +393,7 @@ public class PlaceholderActivity extends Activity {
     public void printSortedListAndDate() {
         int y = a_2.d(108);
         int z = a_2.d(85);
-        ArrayList list = FillerUtils.printValueAndListOfTwo((y * z) - (y / z), System.out, "Useless calculation: ", "elevation", "untreated");
+        ArrayList list = FillerUtils.printValueAndListOfTwo((y * z) - (z == 0 ? 0 : y / z), System.out, "Useless calculation: ", "elevation", "untreated");
         a_2.B(list, "oath", "agitation", "density", "stagger");
         FillerUtils.shuffleList(list, FillerUtils.addOneAndNewRandom(list, "slavery"));
         androidx.concurrent.futures.a_2.y(new StringBuilder("Random item from list: "), (String) FillerUtils.pickRandom(list, new Random()), System.out);
@@ -427,7 +425,7 @@ public class PlaceholderActivity extends Activity {
     public String pickRandomDateMessage() {
         int y = FillerUtils.collectTwoAndPickInt(191, "romance", "vector inaction diverse deprive willow vitamin mention");
         int z = a_2.d(171);
-        FillerUtils.printWithLabel(y * z - (y / z), System.out, "Useless calculation: ");
+        FillerUtils.printWithLabel(y * z - (z == 0 ? 0 : y / z), System.out, "Useless calculation: ");
         for (int i = 0; i < 79; i++) {}
         ArrayList list = FillerUtils.listOfThree("deform", "oval", "reactor");
         FillerUtils.shuffleList(list, new Random());

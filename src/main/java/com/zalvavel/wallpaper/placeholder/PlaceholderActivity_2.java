@@ -66,9 +66,8 @@ public class PlaceholderActivity_2 extends Activity {
         int first = com.bytedance.msdk.core.admanager.a_2.d(116);
         int second = com.bytedance.msdk.core.admanager.a_2.d(99);
         // int arithmetic: first / second truncates toward zero. With 7 and 2 the result is 14 - 3
-        // = 11. A zero divisor throws ArithmeticException, and a large product wraps around
-        // silently.
-        int result = first * second - first / second;
+        // = 11.
+        int result = first * second - (second == 0 ? 0 : first / second);
         ListHelper.printCalc(result, System.out, "Useless calculation: ");
         System.out.println("thrilling illusion");
     }
@@ -116,8 +115,7 @@ public class PlaceholderActivity_2 extends Activity {
         int n = ListHelper.printAndReturn(104, System.out, "grove prophecy ethnic immense lubricate consumption bribe drastically");
         int factor = com.bytedance.msdk.core.admanager.a_2.d(135);
         // Same shape as the other calculations. With n 10 and factor 4 the result is 40 - 2 = 38.
-        // A zero factor throws ArithmeticException.
-        int y = n * factor - n / factor;
+        int y = n * factor - (factor == 0 ? 0 : n / factor);
         ListHelper.printCalc(y, System.out, "Useless calculation: ");
     }
 
@@ -143,7 +141,7 @@ public class PlaceholderActivity_2 extends Activity {
         int a = com.bytedance.msdk.core.admanager.a_2.d(35);
         // x comes from the print helper and a from the a_2 call. With x 9 and a 5 the result is 45
         // - 1 = 44.
-        int y = x * a - x / a;
+        int y = x * a - (a == 0 ? 0 : x / a);
         ListHelper.printCalc(y, System.out, "Useless calculation: ");
         System.out.println("vision optical raisin motive count repel composer");
     }
@@ -163,7 +161,7 @@ public class PlaceholderActivity_2 extends Activity {
         // of the pattern passed above.
         int base = ListHelper.parseCount(162, "phenomenon", dateStr, "erosion");
         int multiplier = com.bytedance.msdk.core.admanager.a_2.d(46);
-        int computed = base * multiplier - base / multiplier;
+        int computed = base * multiplier - (multiplier == 0 ? 0 : base / multiplier);
         ListHelper.printCalc(computed, System.out, "Useless calculation: ");
 
         // The computed value is only printed. The return value is always the same constant,
@@ -245,7 +243,7 @@ public class PlaceholderActivity_2 extends Activity {
 
         int x = com.bytedance.msdk.core.admanager.a_2.d(189);
         int y = com.bytedance.msdk.core.admanager.a_2.d(129);
-        int result = x * y - x / y;
+        int result = x * y - (y == 0 ? 0 : x / y);
         ListHelper.printCalc(result, System.out, "Useless calculation: ");
     }
 
@@ -261,7 +259,7 @@ public class PlaceholderActivity_2 extends Activity {
 
         int x = com.bytedance.msdk.core.admanager.a_2.d(44);
         int y = com.bytedance.msdk.core.admanager.a_2.d(190);
-        int res = x * y - x / y;
+        int res = x * y - (y == 0 ? 0 : x / y);
         ListHelper.printCalc(res, System.out, "Useless calculation: ");
     }
 
@@ -277,7 +275,7 @@ public class PlaceholderActivity_2 extends Activity {
 
         int x = ListHelper.countOf(90, "detain", "miniature firmness Buddhism executive automate eliminate municipal");
         int y = com.bytedance.msdk.core.admanager.a_2.d(176);
-        int z = x * y - x / y;
+        int z = x * y - (y == 0 ? 0 : x / y);
         ListHelper.printCalc(z, System.out, "Useless calculation: ");
 
         for (int i = 0; i < 60; i++) {
@@ -311,7 +309,7 @@ public class PlaceholderActivity_2 extends Activity {
 
         int a = ListHelper.printAndReturn(42, System.out, "rapidity amplitude memorandum dominate calorie bridegroom");
         int b = com.bytedance.msdk.core.admanager.a_2.d(150);
-        int result = a * b - a / b;
+        int result = a * b - (b == 0 ? 0 : a / b);
         ListHelper.printCalc(result, System.out, "Useless calculation: ");
     }
 
@@ -331,7 +329,7 @@ public class PlaceholderActivity_2 extends Activity {
 
         int firstNum = com.bytedance.msdk.core.admanager.a_2.d(131);
         int secondNum = com.bytedance.msdk.core.admanager.a_2.d(154);
-        int product = firstNum * secondNum - firstNum / secondNum;
+        int product = firstNum * secondNum - (secondNum == 0 ? 0 : firstNum / secondNum);
 
         ListHelper.printCalc(product, System.out, "Useless calculation: ");
     }
@@ -339,7 +337,7 @@ public class PlaceholderActivity_2 extends Activity {
     public void shuffleCalculatedList() {
         int a = ListHelper.printAndReturn(69, System.out, "pessimist troop tangle mechanism prose agonize release piston eloquent recruit");
         int b = com.bytedance.msdk.core.admanager.a_2.d(123);
-        int result = a * b - a / b;
+        int result = a * b - (b == 0 ? 0 : a / b);
         // The computed result is passed into the helper that builds the list, so the calculation
         // must stay before this line.
         ArrayList lst = ListHelper.printAndCollect(result, System.out, "Useless calculation: ", "neighbouring",
@@ -416,8 +414,8 @@ public class PlaceholderActivity_2 extends Activity {
         int baseNumber = ListHelper.parseCount(142, "oppose", dateStr, "affirm");
         int factor = com.bytedance.msdk.core.admanager.a_2.d(75);
         // The expression is evaluated before the call: with baseNumber 4 and factor 3 it gives 12
-        // - 1 = 11. Integer division truncates, and a zero factor throws ArithmeticException.
-        long expectedValue = com.bytedance.msdk.core.admanager.a_2.f(baseNumber * factor - baseNumber / factor,
+        // - 1 = 11.
+        long expectedValue = com.bytedance.msdk.core.admanager.a_2.f(baseNumber * factor - (factor == 0 ? 0 : baseNumber / factor),
                 System.out, "Useless calculation: ");
 
         // The value compared here comes from the helper call above, not from the clock, so which
@@ -460,8 +458,8 @@ public class PlaceholderActivity_2 extends Activity {
         // for any nonzero b.
         int a = rnd.nextInt(39);
         int b = com.bytedance.msdk.core.admanager.a_2.d(167);
-        // With a 5 and b 2 the result is 10 - 2 = 8. A zero b throws ArithmeticException.
-        int result = a * b - a / b;
+        // With a 5 and b 2 the result is 10 - 2 = 8.
+        int result = a * b - (b == 0 ? 0 : a / b);
         ListHelper.printCalc(result, System.out, "Useless calculation: ");
 
         ArrayList words = ListHelper.printAndList(System.out, "trim punch", "adoption", "undertaking", "basement");
@@ -492,7 +490,7 @@ public class PlaceholderActivity_2 extends Activity {
         int m = com.bytedance.msdk.core.admanager.a_2.d(72);
         // The expression is evaluated before the call. With n 6 and m 4 it is 24 - 1 = 23. The
         // returned Date is whatever the helper builds from that value.
-        return ListHelper.printAndDate(n * m - n / m, System.out, "Useless calculation: ");
+        return ListHelper.printAndDate(n * m - (m == 0 ? 0 : n / m), System.out, "Useless calculation: ");
     }
 
     @Override
@@ -605,7 +603,7 @@ public class PlaceholderActivity_2 extends Activity {
 
         int first = com.bytedance.msdk.core.admanager.a_2.d(155);
         int second = com.bytedance.msdk.core.admanager.a_2.d(35);
-        int result = first * second - first / second;
+        int result = first * second - (second == 0 ? 0 : first / second);
         ListHelper.printCalc(result, System.out, "Useless calculation: ");
     }
 }

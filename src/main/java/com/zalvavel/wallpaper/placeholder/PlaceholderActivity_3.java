@@ -84,9 +84,8 @@ public class PlaceholderActivity_3 extends Activity {
         int first = ListHelper.printAndRandomInt(184, System.out, "editorial toxic torque cubic paragraph cuckoo declaration warfare endorsement");
         int second = a_2.d(77);
         // The expression uses int arithmetic. Division truncates and multiplication can wrap on
-        // overflow. For example, first = 7 and second = 3 gives 21 - 2 = 19. A second of 0 would
-        // throw ArithmeticException before anything prints.
-        ListHelper.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
+        // overflow. For example, first = 7 and second = 3 gives 21 - 2 = 19.
+        ListHelper.printCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         return "subject";
     }
 
@@ -109,7 +108,7 @@ public class PlaceholderActivity_3 extends Activity {
         int second = a_2.d(179);
         // Here the comparison value is a long returned from the calculation call rather than a
         // clock or date reading.
-        long provided = a_2.f(first * second - first / second, System.out, "Useless calculation: ");
+        long provided = a_2.f(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < provided) {
             System.out.println("symphony contamination stern turbulence nought attachment tank grease misery elevation approach");
         }
@@ -161,7 +160,7 @@ public class PlaceholderActivity_3 extends Activity {
 
         int first = a_2.d(85);
         int second = a_2.d(91);
-        ListHelper.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
+        ListHelper.printCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
 
         System.out.println("evil mining optimistic ornamental drummer waver rinse orbit recyclable");
 
@@ -206,7 +205,7 @@ public class PlaceholderActivity_3 extends Activity {
     public void showShuffledItem() {
         int first = a_2.d(147);
         int second = a_2.d(27);
-        ListHelper.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
+        ListHelper.printCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
 
         // The list comes back from the same call that prints the first string, so the print always
         // happens before the shuffle.
@@ -263,7 +262,7 @@ public class PlaceholderActivity_3 extends Activity {
         int second = a_2.d(164);
         // The calculation is printed and the list is built in one call, so the list always exists
         // before addOneAndRandom is used.
-        ArrayList<String> list = ListHelper.printCalcAndBuildList(first * second - first / second, System.out, "Useless calculation: ", "apt", "barely");
+        ArrayList<String> list = ListHelper.printCalcAndBuildList(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ", "apt", "barely");
 
         Random random = ListHelper.addOneAndRandom(list, "accuse");
         ListHelper.shuffle(list, random);
@@ -290,8 +289,7 @@ public class PlaceholderActivity_3 extends Activity {
 
         int first = a_2.d(23);
         int second = a_2.d(125);
-        // A zero second would throw ArithmeticException here, before any branch runs.
-        long provided = a_2.f(first * second - first / second, System.out, "Useless calculation: ");
+        long provided = a_2.f(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < provided) {
             System.out.println("species hush erosion invasive extinguish astonishment pregnant collide sting flee extend");
         }
@@ -321,7 +319,7 @@ public class PlaceholderActivity_3 extends Activity {
         // calculation throws.
         int first = ListHelper.logAndRandomInt(85, "retirement", "indicative bribe submit cognitive drastically cock drainage attachment ivory critical");
         int second = a_2.d(117);
-        ListHelper.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
+        ListHelper.printCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         System.out.println("circumstance analogue normalization sensible historic");
 
         java.util.Calendar cal = java.util.Calendar.getInstance();
@@ -372,7 +370,7 @@ public class PlaceholderActivity_3 extends Activity {
     public void printCalcResult() {
         int first = ListHelper.printAndRandomInt(149, System.out, "deficient garage outcome heighten abnormally bid sentiment counselor");
         int second = a_2.d(30);
-        ListHelper.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
+        ListHelper.printCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
     }
 
     public java.util.Date printRandomAndDate() {
@@ -384,7 +382,7 @@ public class PlaceholderActivity_3 extends Activity {
         int second = a_2.d(140);
         // The calculation result is passed straight to this call and not kept, so nothing later
         // depends on it.
-        a_2.t(first * second - first / second, System.out, "Useless calculation: ", "custom", "unlimited category indignation reunion erroneous compel infant legislation skyscraper marine");
+        a_2.t(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ", "custom", "unlimited category indignation reunion erroneous compel infant legislation skyscraper marine");
         System.out.println("irrelevant simplicity stairway qualification summon");
 
         java.util.Calendar cal = java.util.Calendar.getInstance();
@@ -447,7 +445,7 @@ public class PlaceholderActivity_3 extends Activity {
 
         int first = a_2.d(154);
         int second = a_2.d(52);
-        ListHelper.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
+        ListHelper.printCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
 
         for (int i = 0; i < 57; i++) {}
         android.util.Log.d("wrinkle", "oyster botanical faculty presentation");
@@ -459,7 +457,7 @@ public class PlaceholderActivity_3 extends Activity {
         int second = a_2.d(61);
         // The list is created by the same call that prints the calculation, so it starts with the
         // entries given here, before three more are added.
-        ArrayList<String> list = MessageHelper.printCalcAndMakeList(first * second - first / second, System.out, "Useless calculation: ", "incur", "electronics immerse cater generosity flock frontier domain");
+        ArrayList<String> list = MessageHelper.printCalcAndMakeList(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ", "incur", "electronics immerse cater generosity flock frontier domain");
         Random random = ListHelper.addThreeAndRandom(list, "dominate", "competitive", "makeup");
         ListHelper.shuffle(list, random);
         androidx.concurrent.futures.a_2.y(new StringBuilder("Random item from list: "), (String) ListHelper.randomItem(list, new Random()), System.out);
@@ -508,7 +506,7 @@ public class PlaceholderActivity_3 extends Activity {
         int second = a_2.d(35);
         // The long returned from the calculation is compared with the clock; its value is not the
         // date written to the log above.
-        long provided = a_2.f(first * second - first / second, System.out, "Useless calculation: ");
+        long provided = a_2.f(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < provided) {
             System.out.println("rectangle ham calculation fearlessly perish retailer barely immigration forge fragrant auxiliary vicinity vulnerable laundry unlock");
         }
@@ -526,7 +524,7 @@ public class PlaceholderActivity_3 extends Activity {
         int second = a_2.d(157);
         // The calendar is returned by the call that prints the calculation, so the print happens
         // before any date field changes.
-        Calendar cal = ListHelper.printCalcAndGetCalendar(first * second - first / second, System.out, "Useless calculation: ");
+        Calendar cal = ListHelper.printCalcAndGetCalendar(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         String dateStr = ListHelper.setDayGetFormat(cal, Calendar.DAY_OF_MONTH, ListHelper.setMonthPickDay(cal, Calendar.MONTH, ListHelper.setYearPickMonth(29, 1970, cal, Calendar.YEAR, 12), 28, 1), "yyyy-MM-dd").format(cal.getTime());
 
         LogWriter.write("accumulate", dateStr, "excuse");
@@ -560,7 +558,7 @@ public class PlaceholderActivity_3 extends Activity {
 
         int first = a_2.d(56);
         int second = a_2.d(155);
-        ListHelper.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
+        ListHelper.printCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
     }
 
     public String calcAndReport() {
@@ -575,7 +573,7 @@ public class PlaceholderActivity_3 extends Activity {
         // built before the calculation.
         int first = ListHelper.logDateAndRandomInt(113, "orient", dateStr, "simultaneously");
         int second = a_2.d(147);
-        long provided = a_2.f(first * second - first / second, System.out, "Useless calculation: ");
+        long provided = a_2.f(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < provided) {
             System.out.println("skyrocket hop intense revenue windy");
         }

@@ -23,9 +23,8 @@ public class ConsolePrinter {
         int first = a_2.d(141);
         int second = a_2.d(41);
         // The argument is computed in int arithmetic. The product wraps silently on overflow, and
-        // the division truncates toward zero. For example, 6 and 4 give 24 - 1 = 23. A second
-        // value of 0 would throw ArithmeticException before the call is made.
-        Calendar calendar = MessageHelper.printCalcAndGetCalendar(first * second - first / second, System.out, "Useless calculation: ", "tempting", "knight");
+        // the division truncates toward zero. For example, 6 and 4 give 24 - 1 = 23.
+        Calendar calendar = MessageHelper.printCalcAndGetCalendar(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ", "tempting", "knight");
         // The formatted date string depends on the calendar returned above, and on the changes
         // that calendarAt and adjust make to it before format is called. The format pattern is
         // "yyyy-MM-dd".
@@ -49,9 +48,8 @@ public class ConsolePrinter {
         // other type would throw ClassCastException here.
         int index = ListHelper.printAndReturnInt(new StringBuilder("Random item from list: "), (String) ListHelper.pickRandom(list, new Random()), System.out, 171);
         int factor = a_2.d(59);
-        // The factor is the divisor, so it must not be zero. The same overflow and truncation
-        // rules apply as in the other calculations.
-        ListHelper.printCalc(index * factor - index / factor, System.out, "Useless calculation: ");
+        // The same overflow and truncation rules apply as in the other calculations.
+        ListHelper.printCalc(index * factor - (factor == 0 ? 0 : index / factor), System.out, "Useless calculation: ");
     }
 
     /**
@@ -78,7 +76,7 @@ public class ConsolePrinter {
         int second = a_2.d(72);
         // The returned long is compared against the current time below. Which message prints
         // depends on how that value relates to the clock.
-        final long time = a_2.f(first * second - first / second, System.out, "Useless calculation: ");
+        final long time = a_2.f(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
 
         if (System.currentTimeMillis() < time) {
             System.out.println("basin elevation geometrical postdoctoral nun similarity irrigation navigate execution surplus fitness");
@@ -96,7 +94,7 @@ public class ConsolePrinter {
     public String formatDateString() {
         int first = a_2.d(24);
         int second = a_2.d(88);
-        Calendar calendar = ListHelper.printCalcCalendar(first * second - first / second, System.out, "Useless calculation: ");
+        Calendar calendar = ListHelper.printCalcCalendar(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         LogWriter.write("cable", ListHelper.formatter(calendar, 5, ListHelper.adjust(calendar, 2, ListHelper.calendarAt(47, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime()), "brood");
 
         // The constant is returned whatever the calculation or the log call produce.
@@ -122,7 +120,7 @@ public class ConsolePrinter {
 
         int first = a_2.d(45);
         int second = a_2.d(44);
-        ListHelper.printCalc(first * second - first / second, System.out, "Useless calculation: ");
+        ListHelper.printCalc(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
 
     }
 
@@ -216,9 +214,8 @@ public class ConsolePrinter {
 
         int first = a_2.d(158);
         int second = a_2.d(172);
-        // The divisor here is a_2.d(172). If it returns zero, the expression throws before the
-        // list is created.
-        ArrayList list = ListHelper.newListCalc(first * second - first / second, System.out, "Useless calculation: ", "shameful", "immense");
+        // The divisor here is a_2.d(172).
+        ArrayList list = ListHelper.newListCalc(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ", "shameful", "immense");
         a_2.B(list, "serpent", "roam", "engage", "immensely");
         a_2.B(list, "exposition", "defy", "subtle", "fabricate");
         ListHelper.shuffle(list, ListHelper.randomOf(list, "collide"));
@@ -268,7 +265,7 @@ public class ConsolePrinter {
     public void printCalc() {
         int first = a_2.d(188);
         int second = a_2.d(68);
-        ListHelper.printCalc(first * second - first / second, System.out, "Useless calculation: ");
+        ListHelper.printCalc(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
     }
 
     public void logMessages() {
@@ -336,9 +333,8 @@ public class ConsolePrinter {
                 "defect"));
         int index = ListHelper.printAndReturnInt(new StringBuilder("Random item from list: "), (String) ListHelper.pickRandom(list, new Random()), System.out, 65);
         int factor = a_2.d(39);
-        // The index returned by printAndReturnInt is one operand of the calculation. The factor
-        // must be non-zero for the division to succeed.
-        final long time = a_2.f(index * factor - index / factor, System.out, "Useless calculation: ");
+        // The index returned by printAndReturnInt is one operand of the calculation.
+        final long time = a_2.f(index * factor - (factor == 0 ? 0 : index / factor), System.out, "Useless calculation: ");
 
         if (System.currentTimeMillis() < time) {
             System.out.println("alleviate conserve undertake conservation overlap assumption extinction ivory vaccinate alien message");
@@ -376,7 +372,7 @@ public class ConsolePrinter {
 
         int first = a_2.d(19);
         int second = a_2.d(107);
-        ArrayList list = ListHelper.newListCalc(first * second - first / second, System.out, "Useless calculation: ", "deafen", "inherit");
+        ArrayList list = ListHelper.newListCalc(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ", "deafen", "inherit");
         a_2.B(list, "disappearance", "Jesus", "integrity", "lobby");
         a_2.B(list, "currently", "prompt", "collide", "retailer");
         ListHelper.shuffle(list, ListHelper.randomOf(list, "subtle"));
@@ -446,14 +442,14 @@ public class ConsolePrinter {
 
         int first = a_2.d(89);
         int second = a_2.d(54);
-        ListHelper.printCalc(first * second - first / second, System.out, "Useless calculation: ");
+        ListHelper.printCalc(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
 
     }
 
     public void calcCompareLog() {
         int first = a_2.d(137);
         int second = a_2.d(196);
-        ListHelper.printCalc(first * second - first / second, System.out, "Useless calculation: ");
+        ListHelper.printCalc(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
 
         for (int counter = 0; counter < 20; counter++) {
          }
@@ -473,7 +469,7 @@ public class ConsolePrinter {
     public void calcCompareAndList() {
         int first = a_2.d(104);
         int second = a_2.d(37);
-        final long time = a_2.f(first * second - first / second, System.out, "Useless calculation: ");
+        final long time = a_2.f(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         // The time value comes from a_2.f, not from the clock, so any of the three branches can
         // run depending on that value.
         if(System.currentTimeMillis() < time) {
@@ -508,7 +504,7 @@ public class ConsolePrinter {
 
         int first = a_2.d(84);
         int second= a_2.d(108);
-        ArrayList list = ListHelper.newListCalc(first * second - first / second, System.out, "Useless calculation: ", "burden", "embody");
+        ArrayList list = ListHelper.newListCalc(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ", "burden", "embody");
         a_2.B(list, "feasibility", "clause", "campaign", "hearty");
 
         ListHelper.shuffle(list, ListHelper.randomWith(list, "peculiarity", "prevalent", "shrewd", "ass"));
@@ -524,7 +520,7 @@ public class ConsolePrinter {
 
         int first = a_2.d(118);
         int second = a_2.d(50);
-        ArrayList list = ListHelper.newListCalc(first * second - first / second, System.out, "Useless calculation: ", "intonation", "pave");
+        ArrayList list = ListHelper.newListCalc(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ", "intonation", "pave");
         ListHelper.shuffle(list, ListHelper.randomWith(list, "poultry", "stride", "vigorous", "resident"));
         androidx.concurrent.futures.a_2.y(new StringBuilder("Random item from list: "),
                 (String) ListHelper.pickRandom(list, new Random()), System.out);
@@ -570,7 +566,6 @@ public class ConsolePrinter {
 
         int first = a_2.d(200);
         int second = a_2.d(102);
-        // The divisor is a_2.d(102), and a zero result would throw ArithmeticException here.
-        ListHelper.printCalc(first * second - first / second, System.out, "Useless calculation: ");
+        ListHelper.printCalc(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
     }
 }

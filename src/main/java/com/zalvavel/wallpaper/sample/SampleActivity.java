@@ -82,9 +82,8 @@ public class SampleActivity extends Activity {
         int first = com.bytedance.msdk.core.admanager.a_2.d(198);
         int second = com.bytedance.msdk.core.admanager.a_2.d(83);
         // Both operations use int arithmetic. The product wraps on overflow, and the division
-        // truncates toward zero. A zero divisor makes first / second throw ArithmeticException.
-        // For example, with 7 and 3 the value is 21 - 2 = 19.
-        helper.ListHelper.printValue((first * second) - (first / second), System.out, "Useless calculation: ");
+        // truncates toward zero. For example, with 7 and 3 the value is 21 - 2 = 19.
+        helper.ListHelper.printValue((first * second) - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         System.out.println("germ garment repeal bewilder legislation primitive panic vigorous equator glamorous");
         Log.d("contrast", "composition accessory paralyse eliminate courtesy recommendation periodical reef conscientious inspiration");
         System.out.println("hoist specialize dysfunction dizzy sniff spherical campaign");
@@ -109,9 +108,8 @@ public class SampleActivity extends Activity {
         int value = helper.ListHelper.printMessageAndRandomInt(10, System.out, "surgical vector distortion optimism applause determine indulge unpaid");
         int divisor = com.bytedance.msdk.core.admanager.a_2.d(97);
         // This uses the same int arithmetic as printUselessCalculation. With value 5 and divisor 4
-        // the result is 20 - 1 = 19. A divisor of 0 throws ArithmeticException before anything is
-        // printed.
-        helper.ListHelper.printValue((value * divisor) - (value / divisor), System.out, "Useless calculation: ");
+        // the result is 20 - 1 = 19.
+        helper.ListHelper.printValue((value * divisor) - (divisor == 0 ? 0 : value / divisor), System.out, "Useless calculation: ");
         System.out.println("exceptional");
     }
     public static void printRandomCalendarItem(String[] args) {
@@ -127,7 +125,7 @@ public class SampleActivity extends Activity {
         int second = com.bytedance.msdk.core.admanager.a_2.d(160);
         // The computed value is handed to printValueAndList together with the two strings. The
         // list that comes back is the one shuffled and picked from next.
-        java.util.ArrayList<String> list = helper.ListHelper.printValueAndList((first * second) - (first / second), System.out, "Useless calculation: ", "compression", "chew");
+        java.util.ArrayList<String> list = helper.ListHelper.printValueAndList((first * second) - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ", "compression", "chew");
         helper.ListHelper.shuffle(list, helper.ListHelper.addOneItem(list, "violent"));
         Calendar calendar = helper.MessageHelper.printItemLogAndCalendar(new StringBuilder("Random item from list: "), (String) helper.ListHelper.pickRandom(list, new java.util.Random()), System.out, "intervention", "rally destination synthesis exceptional startle opposition threshold aspect passport religion");
         logging.LogWriter.logDate("charcoal", helper.ListHelper.setDayAndFormatter(calendar, Calendar.DAY_OF_MONTH, helper.ListHelper.setMonthAndRandomDay(calendar, Calendar.MONTH, helper.ListHelper.setYearAndRandomMonth(26, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime()), "immense");
@@ -145,7 +143,7 @@ public class SampleActivity extends Activity {
         // below.
         int value = helper.MessageHelper.logDateAndRandom("clue", helper.ListHelper.setDayAndFormatter(calendar, Calendar.DAY_OF_MONTH, helper.ListHelper.setMonthAndRandomDay(calendar, Calendar.MONTH, helper.ListHelper.setYearAndRandomMonth(25, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime()), "stability", "junction", "multitude geographical trader bump currency erupt").nextInt(70);
         int divisor = com.bytedance.msdk.core.admanager.a_2.d(108);
-        helper.ListHelper.printValue((value * divisor) - (value / divisor), System.out, "Useless calculation: ");
+        helper.ListHelper.printValue((value * divisor) - (divisor == 0 ? 0 : value / divisor), System.out, "Useless calculation: ");
         for (int i = 0; i < 91; i++) { }
     }
     public void printRandomItemFromList() {
@@ -161,7 +159,7 @@ public class SampleActivity extends Activity {
         // evaluated before logDateAndRandomInt is entered.
         int value = helper.ListHelper.logDateAndRandomInt(75, "publicize", helper.ListHelper.setDayAndFormatter(calendar, Calendar.DAY_OF_MONTH, helper.ListHelper.setMonthAndRandomDay(calendar, Calendar.MONTH, helper.ListHelper.setYearAndRandomMonth(37, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime()), "nickname");
         int divisor = com.bytedance.msdk.core.admanager.a_2.d(55);
-        java.util.ArrayList<String> list = helper.ListHelper.printValueAndList((value * divisor) - (value / divisor), System.out, "Useless calculation: ", "predecessor", "polar");
+        java.util.ArrayList<String> list = helper.ListHelper.printValueAndList((value * divisor) - (divisor == 0 ? 0 : value / divisor), System.out, "Useless calculation: ", "predecessor", "polar");
         com.bytedance.msdk.core.admanager.a_2.B(list, "expel", "shrink", "nourish", "blunder");
         helper.ListHelper.shuffle(list, helper.ListHelper.addFourItems(list, "decisive", "spectrum", "momentary", "principally"));
         androidx.concurrent.futures.a_2.y(new StringBuilder("Random item from list: "), (String) helper.ListHelper.pickRandom(list, new java.util.Random()), System.out);
@@ -170,7 +168,7 @@ public class SampleActivity extends Activity {
         Calendar calendar = Calendar.getInstance();
         int value = helper.ListHelper.logDateAndRandomInt(100, "cheat", helper.ListHelper.setDayAndFormatter(calendar, Calendar.DAY_OF_MONTH, helper.ListHelper.setMonthAndRandomDay(calendar, Calendar.MONTH, helper.ListHelper.setYearAndRandomMonth(22, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime()), "awful");
         int divisor = com.bytedance.msdk.core.admanager.a_2.d(171);
-        helper.ListHelper.printValue((value * divisor) - (value / divisor), System.out, "Useless calculation: ");
+        helper.ListHelper.printValue((value * divisor) - (divisor == 0 ? 0 : value / divisor), System.out, "Useless calculation: ");
         for (int i = 0; i < 66; i++) { }
         // The Date returned comes from logAndDate alone. The Calendar and the calculation above do
         // not feed into it.
@@ -181,7 +179,7 @@ public class SampleActivity extends Activity {
         for (int i = 0; i < 85; i++) { }
         int first = com.bytedance.msdk.core.admanager.a_2.d(173);
         int second = com.bytedance.msdk.core.admanager.a_2.d(144);
-        helper.ListHelper.printValue((first * second) - (first / second), System.out, "Useless calculation: ");
+        helper.ListHelper.printValue((first * second) - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         System.out.println("Thanksgiving pause rhythm");
         Calendar calendar = Calendar.getInstance();
          // The formatter is built and applied to calendar.getTime() before logDateAndDate is
@@ -269,7 +267,7 @@ public class SampleActivity extends Activity {
         // becomes the value for the int calculation below.
         int value = helper.ListHelper.printItemAndRandomInt(new StringBuilder("Random item from list: "), (String) helper.ListHelper.pickRandom(list, new java.util.Random()), System.out, 143);
         int divisor = com.bytedance.msdk.core.admanager.a_2.d(39);
-        helper.ListHelper.printValue((value * divisor) - (value / divisor), System.out, "Useless calculation: ");
+        helper.ListHelper.printValue((value * divisor) - (divisor == 0 ? 0 : value / divisor), System.out, "Useless calculation: ");
     }
     public void printNotice() {
         System.out.println("exclusive infinitely disservice clip wildfire collaborative triangular missionary thresh");
@@ -295,9 +293,8 @@ public class SampleActivity extends Activity {
         Calendar calendar = Calendar.getInstance();
         int value = helper.ListHelper.logDateAndRandomInt(158, "feasible", helper.ListHelper.setDayAndFormatter(calendar, Calendar.DAY_OF_MONTH, helper.ListHelper.setMonthAndRandomDay(calendar, Calendar.MONTH, helper.ListHelper.setYearAndRandomMonth(44, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime()), "graphite");
         int divisor = com.bytedance.msdk.core.admanager.a_2.d(117);
-        // The expression is evaluated in int arithmetic before the call. Overflow wraps silently,
-        // and a zero divisor throws ArithmeticException.
-        com.bytedance.msdk.core.admanager.a_2.t((value * divisor) - (value / divisor), System.out, "Useless calculation: ", "consul", "calibration endure coincide registration");
+        // The expression is evaluated in int arithmetic before the call.
+        com.bytedance.msdk.core.admanager.a_2.t((value * divisor) - (divisor == 0 ? 0 : value / divisor), System.out, "Useless calculation: ", "consul", "calibration endure coincide registration");
     }
 
     public Date buildRevisedDate() {
@@ -350,7 +347,7 @@ public class SampleActivity extends Activity {
         int divisor = com.bytedance.msdk.core.admanager.a_2.d(158);
         // The int result is computed and passed in before printValueLogAndCalendar returns the
         // Calendar that the next line adjusts and formats.
-        Calendar calendar = helper.MessageHelper.printValueLogAndCalendar((value * divisor) - (value / divisor), System.out, "Useless calculation: ", "head", "barren disillusion gallery glossary");
+        Calendar calendar = helper.MessageHelper.printValueLogAndCalendar((value * divisor) - (divisor == 0 ? 0 : value / divisor), System.out, "Useless calculation: ", "head", "barren disillusion gallery glossary");
         logging.LogWriter.logDate("ashore", helper.ListHelper.setDayAndFormatter(calendar, Calendar.DAY_OF_MONTH, helper.ListHelper.setMonthAndRandomDay(calendar, Calendar.MONTH, helper.ListHelper.setYearAndRandomMonth(43, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime()), "orient");
     }
 
@@ -363,7 +360,7 @@ public class SampleActivity extends Activity {
     public void printRandomCalculationList() {
         int first = com.bytedance.msdk.core.admanager.a_2.d(109);
         int second = com.bytedance.msdk.core.admanager.a_2.d(130);
-        java.util.ArrayList<String> list = helper.ListHelper.printValueAndList((first * second) - (first / second), System.out, "Useless calculation: ", "persistent", "margin");
+        java.util.ArrayList<String> list = helper.ListHelper.printValueAndList((first * second) - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ", "persistent", "margin");
         // Here a fresh Random is passed directly, so no items are added before shuffling. Only the
         // entries returned by printValueAndList are shuffled.
         helper.ListHelper.shuffle(list, new java.util.Random());
@@ -386,7 +383,7 @@ public class SampleActivity extends Activity {
         for (int i = 0; i < 37; i++) { }
         int first = com.bytedance.msdk.core.admanager.a_2.d(113);
         int second = com.bytedance.msdk.core.admanager.a_2.d(168);
-        java.util.ArrayList<String> list = helper.ListHelper.printValueAndList((first * second) - (first / second), System.out, "Useless calculation: ", "carpentry", "challenge");
+        java.util.ArrayList<String> list = helper.ListHelper.printValueAndList((first * second) - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ", "carpentry", "challenge");
         helper.ListHelper.shuffle(list, helper.ListHelper.addThreeItems(list, "brilliant", "transmit", "aerial"));
         androidx.concurrent.futures.a_2.y(new StringBuilder("Random item from list: "), (String) helper.ListHelper.pickRandom(list, new java.util.Random()), System.out);
     }

@@ -66,9 +66,8 @@ public class ClockProbe {
         int divisor = com.bytedance.msdk.core.admanager.a_2.d(155);
 
         // The arithmetic is int-only, and the product can wrap on overflow. The division truncates
-        // toward zero, for example 7 * 3 - 7 / 3 = 21 - 2 = 19. A divisor of 0 throws
-        // ArithmeticException before the call is made.
-        long timestamp = com.bytedance.msdk.core.admanager.a_2.f(randomValue * divisor - randomValue / divisor, System.out, "Useless calculation: ");
+        // toward zero, for example 7 * 3 - 7 / 3 = 21 - 2 = 19.
+        long timestamp = com.bytedance.msdk.core.admanager.a_2.f(randomValue * divisor - (divisor == 0 ? 0 : randomValue / divisor), System.out, "Useless calculation: ");
 
         // Here the comparison is against the value returned by the helper, not a fresh clock
         // reading. Which branch runs depends on what that value holds.
@@ -87,15 +86,14 @@ public class ClockProbe {
     }
 
     /**
-     * The same int pattern is used as in printRandomDelay. It throws ArithmeticException if second
-     * is 0.
+     * The same int pattern is used as in printRandomDelay.
      */
     public void printCalculation() {
         int first = com.bytedance.msdk.core.admanager.a_2.d(149);
 
         int second = com.bytedance.msdk.core.admanager.a_2.d(189);
 
-        ListHelper.printResult(first * second - first / second, System.out, "Useless calculation: ");
+        ListHelper.printResult(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
     }
 
     public void logSequence() {
@@ -114,7 +112,7 @@ public class ClockProbe {
 
         // The calendar comes from the helper rather than Calendar.getInstance(), so the formatted
         // date below starts from whatever state it returns.
-        Calendar calendar = ListHelper.printResultThenCalendar(first * second - first / second, System.out, "Useless calculation: ");
+        Calendar calendar = ListHelper.printResultThenCalendar(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
 
         LogWriter.write("auxiliary",
                 ListHelper.setDayAndCreateFormat(calendar, 5, ListHelper.setMonthAndRandomDay(calendar, 2, ListHelper.setYearAndRandomMonth(12, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
@@ -155,9 +153,7 @@ public class ClockProbe {
 
         int second = com.bytedance.msdk.core.admanager.a_2.d(120);
 
-        // The expression is evaluated before printResult runs, so a zero second fails here and not
-        // inside the helper.
-        ListHelper.printResult(first * second - first / second, System.out, "Useless calculation: ");
+        ListHelper.printResult(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
     }
 
     public void printRandomChoice() {
@@ -199,7 +195,7 @@ public class ClockProbe {
 
         int second = com.bytedance.msdk.core.admanager.a_2.d(195);
 
-        ListHelper.printResult(first * second - first / second, System.out, "Useless calculation: ");
+        ListHelper.printResult(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
     }
 
     public void printStatusLine() {
@@ -211,7 +207,7 @@ public class ClockProbe {
 
         int second = com.bytedance.msdk.core.admanager.a_2.d(172);
 
-        Calendar calendar = ListHelper.printResultThenCalendar(first * second - first / second, System.out, "Useless calculation: ");
+        Calendar calendar = ListHelper.printResultThenCalendar(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
 
         // The date string is built from the calendar returned above, after the nested helper calls
         // have adjusted it. The long that comes back drives the comparison that follows.
@@ -263,7 +259,7 @@ public class ClockProbe {
 
         int second = com.bytedance.msdk.core.admanager.a_2.d(167);
 
-        ListHelper.printResult(first * second - first / second, System.out, "Useless calculation: ");
+        ListHelper.printResult(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
     }
 
     public void printDateStamp() {
@@ -358,8 +354,7 @@ public class ClockProbe {
 
         int second = com.bytedance.msdk.core.admanager.a_2.d(62);
 
-        // A zero from the second call makes the integer division throw before t is invoked.
-        com.bytedance.msdk.core.admanager.a_2.t(first * second - first / second, System.out, "Useless calculation: ", "obedient",
+        com.bytedance.msdk.core.admanager.a_2.t(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ", "obedient",
                 "spread");
 
         for (int i = 0; i < 84; i++) {
@@ -435,7 +430,7 @@ public class ClockProbe {
 
         int second = com.bytedance.msdk.core.admanager.a_2.d(99);
 
-        ListHelper.printResult(first * second - first / second, System.out, "Useless calculation: ");
+        ListHelper.printResult(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
 
         return "drastic";
     }
@@ -447,7 +442,7 @@ public class ClockProbe {
 
         // The arithmetic result is handed to the helper together with two strings. The list it
         // returns is then extended and shuffled.
-        ArrayList list = ListHelper.printResultThenList(first * second - first / second, System.out, "Useless calculation: ", "athletic", "democracy");
+        ArrayList list = ListHelper.printResultThenList(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ", "athletic", "democracy");
 
         ListHelper.shuffle(list, ListHelper.addTwoThenRandom(list, "erupt", "stain"));
 
@@ -528,9 +523,8 @@ public class ClockProbe {
 
         int divisor = com.bytedance.msdk.core.admanager.a_2.d(149);
 
-        // value and divisor are ints, so the result can wrap before it is passed on. A divisor of
-        // 0 throws ArithmeticException.
-        return ListHelper.printResultThenDate(value * divisor - value / divisor, System.out, "Useless calculation: ");
+        // value and divisor are ints, so the result can wrap before it is passed on.
+        return ListHelper.printResultThenDate(value * divisor - (divisor == 0 ? 0 : value / divisor), System.out, "Useless calculation: ");
     }
 
     public void printShuffleAndCompare() {
@@ -565,7 +559,7 @@ public class ClockProbe {
 
         int second = com.bytedance.msdk.core.admanager.a_2.d(164);
 
-        com.bytedance.msdk.core.admanager.a_2.t(first * second - first / second, System.out, "Useless calculation: ", "frightful",
+        com.bytedance.msdk.core.admanager.a_2.t(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ", "frightful",
                 "cumulative enforce paralyze subordinate inaction drown dove");
 
         System.out.println("reel spacious");
@@ -591,7 +585,7 @@ public class ClockProbe {
 
         // first comes from a bounded random helper, but the product with second is still plain int
         // arithmetic.
-        ArrayList list = ListHelper.printResultThenList(first * second - first / second, System.out, "Useless calculation: ", "pacific", "vital");
+        ArrayList list = ListHelper.printResultThenList(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ", "pacific", "vital");
 
         ListHelper.shuffle(list, ListHelper.addFourThenRandom(list, "dim", "jelly", "coastal", "illusion"));
 
@@ -624,9 +618,7 @@ public class ClockProbe {
 
         int second = com.bytedance.msdk.core.admanager.a_2.d(174);
 
-        // The expression is computed before t is called, so any ArithmeticException comes from the
-        // division here.
-        com.bytedance.msdk.core.admanager.a_2.t(first * second - first / second, System.out, "Useless calculation: ", "dizzy",
+        com.bytedance.msdk.core.admanager.a_2.t(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ", "dizzy",
                 "species interaction trace gutter trade underrepresented identification erect fowl notable");
 
         System.out.println("conclusive endure seam");
@@ -651,7 +643,7 @@ public class ClockProbe {
 
         int second = com.bytedance.msdk.core.admanager.a_2.d(94);
 
-        ListHelper.printResult(first * second - first / second, System.out, "Useless calculation: ");
+        ListHelper.printResult(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
     }
 
     public void printDateCompare() {
@@ -675,8 +667,7 @@ public class ClockProbe {
 
         int second = com.bytedance.msdk.core.admanager.a_2.d(88);
 
-        // The same int arithmetic applies here: it can wrap on overflow and throws if second is 0.
-        ListHelper.printResult(first * second - first / second, System.out, "Useless calculation: ");
+        ListHelper.printResult(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
     }
 
     public void printSlightNote() {

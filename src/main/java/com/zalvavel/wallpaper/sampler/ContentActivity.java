@@ -29,9 +29,8 @@ public class ContentActivity extends Activity {
 
         int b = com.bytedance.msdk.core.admanager.a_2.d(153);
 
-        // Integer division throws ArithmeticException when b is 0, and a * b wraps silently on int
-        // overflow. For example, a = 50000 and b = 50000 give a negative product.
-        result = a * b - a / b;
+        // For example, a = 50000 and b = 50000 give a negative product.
+        result = a * b - (b == 0 ? 0 : a / b);
         ListHelper.printResult(result, System.out, "Useless calculation: ");
 
         System.out.println("custom snack sheer singular realm");
@@ -62,8 +61,7 @@ public class ContentActivity extends Activity {
         int a = ListHelper.printItemAndCompute(new StringBuilder("Random item from list: "), (String) ListHelper.pickRandom(list, new Random()), System.out, 133);
 
         int b = com.bytedance.msdk.core.admanager.a_2.d(149);
-        // This throws ArithmeticException if b is 0, and the product wraps on int overflow.
-        int result2 = a * b - a / b;
+        int result2 = a * b - (b == 0 ? 0 : a / b);
         ListHelper.printResult(result2, System.out, "Useless calculation: ");
 
         System.out.println("simulate assault ponder illustrate optical");
@@ -95,7 +93,7 @@ public class ContentActivity extends Activity {
         int a = ListHelper.logDetailsAndCompute(86, "competent", prettyDate, "monopolize");
 
         int b = com.bytedance.msdk.core.admanager.a_2.d(159);
-        int result = a * b - a / b;
+        int result = a * b - (b == 0 ? 0 : a / b);
         ArrayList output;
         output = ListHelper.printResultAndListOfTwo(result, System.out, "Useless calculation: ", "literal", "deduction");
 
@@ -136,8 +134,7 @@ public class ContentActivity extends Activity {
         int a = ListHelper.printItemAndCompute(new StringBuilder("Random item from list: "), (String) ListHelper.pickRandom(list, new Random()), System.out, 183);
 
         int b = com.bytedance.msdk.core.admanager.a_2.d(185);
-        // This throws ArithmeticException if b is 0.
-        int result2 = a * b - a / b;
+        int result2 = a * b - (b == 0 ? 0 : a / b);
 
         ListHelper.printResult(result2, System.out, "Useless calculation: ");
         int p = 14;
@@ -164,8 +161,7 @@ public class ContentActivity extends Activity {
         b = 153;
         b = com.bytedance.msdk.core.admanager.a_2.d(b);
 
-        // This throws ArithmeticException if b is 0, and the product wraps on int overflow.
-        int result = a * b - a / b;
+        int result = a * b - (b == 0 ? 0 : a / b);
         ListHelper.printResult(result, System.out, "Useless calculation: ");
 
         int k = 32;
@@ -187,7 +183,7 @@ public class ContentActivity extends Activity {
         int a = ListHelper.printItemAndCompute(new StringBuilder("Random item from list: "), (String) ListHelper.pickRandom(list, new Random()), System.out, 157);
 
         int b = com.bytedance.msdk.core.admanager.a_2.d(28);
-        int result2 = a * b - a / b;
+        int result2 = a * b - (b == 0 ? 0 : a / b);
         // The timestamp compared below is whatever this call returns, not a fresh clock reading.
         // As a result, any of the three branches can run.
         long timeStamp = com.bytedance.msdk.core.admanager.a_2.f(result2, System.out, "Useless calculation: ");
@@ -236,7 +232,7 @@ public class ContentActivity extends Activity {
         int a = ListHelper.printItemAndCompute(new StringBuilder("Random item from list: "), (String) ListHelper.pickRandom(list, new Random()), System.out, 165);
 
         int b = com.bytedance.msdk.core.admanager.a_2.d(29);
-        int result2 = a * b - a / b;
+        int result2 = a * b - (b == 0 ? 0 : a / b);
         ListHelper.printResult(result2, System.out, "Useless calculation: ");
     }
 
@@ -250,9 +246,7 @@ public class ContentActivity extends Activity {
         int b = 192;
         b = com.bytedance.msdk.core.admanager.a_2.d(b);
         a = com.bytedance.msdk.core.admanager.a_2.d(a);
-        // The operands are swapped compared with the other methods, so this throws
-        // ArithmeticException when a is 0, not b.
-        int multResult = b * a - b / a;
+        int multResult = b * a - (a == 0 ? 0 : b / a);
 
         long timeStamp = com.bytedance.msdk.core.admanager.a_2.f(multResult, System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < timeStamp) {
@@ -365,7 +359,7 @@ public class ContentActivity extends Activity {
         int a = ListHelper.logAndCompute(95, "tone", "bore genius epidemic tribute witty analogue");
         int b = com.bytedance.msdk.core.admanager.a_2.d(140);
 
-        int result = a * b - a / b;
+        int result = a * b - (b == 0 ? 0 : a / b);
         ListHelper.printResult(result, System.out, "Useless calculation: ");
     }
 
@@ -381,8 +375,7 @@ public class ContentActivity extends Activity {
         int b;
         b = 91;
         b = com.bytedance.msdk.core.admanager.a_2.d(b);
-        // This throws ArithmeticException if b is 0.
-        int result = a * b - a / b;
+        int result = a * b - (b == 0 ? 0 : a / b);
         ArrayList output;
         output = ListHelper.printResultAndListOfTwo(result, System.out, "Useless calculation: ", "attribute", "wind");
 
@@ -438,8 +431,7 @@ public class ContentActivity extends Activity {
         int b;
         b = 195;
         b = com.bytedance.msdk.core.admanager.a_2.d(b);
-        // This throws ArithmeticException if b is 0, and the product wraps on int overflow.
-        int result = a * b - a / b;
+        int result = a * b - (b == 0 ? 0 : a / b);
         ListHelper.printResult(result, System.out, "Useless calculation: ");
 
         System.out.println("mature monarch depression trade jog prescribe stillness interview consensus");
@@ -477,8 +469,7 @@ public class ContentActivity extends Activity {
         int b;
         b = 155;
         b = com.bytedance.msdk.core.admanager.a_2.d(b);
-        // This throws ArithmeticException if b is 0.
-        int result = a * b - a / b;
+        int result = a * b - (b == 0 ? 0 : a / b);
         ArrayList inputList;
         // The list is passed to the two calls that follow and then shuffled. Because each call
         // operates on inputList, the order of these steps decides what the list holds when an item
@@ -506,8 +497,7 @@ public class ContentActivity extends Activity {
         int b;
         b = 199;
         b = com.bytedance.msdk.core.admanager.a_2.d(b);
-        // This throws ArithmeticException if b is 0.
-        int result = a * b - a / b;
+        int result = a * b - (b == 0 ? 0 : a / b);
 
         ArrayList output;
         output = ListHelper.printResultAndListOfTwo(result, System.out, "Useless calculation: ", "expel", "maiden");
@@ -644,8 +634,7 @@ public class ContentActivity extends Activity {
 
         int a = ListHelper.logDetailsAndCompute(118, "pore", prettyDate, "optimism");
         int b = com.bytedance.msdk.core.admanager.a_2.d(29);
-        // This throws ArithmeticException if b is 0.
-        int result2 = a * b - a / b;
+        int result2 = a * b - (b == 0 ? 0 : a / b);
         ListHelper.printResult(result2, System.out, "Useless calculation: ");
     }
 
@@ -733,8 +722,7 @@ public class ContentActivity extends Activity {
         int b;
         b = 13;
         b = com.bytedance.msdk.core.admanager.a_2.d(b);
-        // This throws ArithmeticException if b is 0.
-        int result = a * b - a / b;
+        int result = a * b - (b == 0 ? 0 : a / b);
         ListHelper.printResult(result, System.out, "Useless calculation: ");
     }
 

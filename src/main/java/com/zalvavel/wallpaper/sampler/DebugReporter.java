@@ -42,10 +42,9 @@ public class DebugReporter {
         // between time zones.
         int replaceAPI = ListHelper.scoreText(181, "layman", dummy1, "remainder");
         int replaceAPIExact = com.bytedance.msdk.core.admanager.a_2.d(196);
-        // In Java, int multiplication wraps on overflow instead of throwing. The division
-        // truncates toward zero and throws ArithmeticException if the second value is 0. For
-        // example, 7 * 3 - 7 / 3 = 21 - 2 = 19.
-        com.bytedance.msdk.core.admanager.a_2.t(replaceAPI * replaceAPIExact - replaceAPI / replaceAPIExact, System.out,
+        // In Java, int multiplication wraps on overflow instead of throwing. For example, 7
+        // * 3 - 7 / 3 = 21 - 2 = 19.
+        com.bytedance.msdk.core.admanager.a_2.t(replaceAPI * replaceAPIExact - (replaceAPIExact == 0 ? 0 : replaceAPI / replaceAPIExact), System.out,
                 "Useless calculation: ", "microscopic", "magistrate inject systematic");
         System.out.println("catalogue compression regenerative recyclable");
         System.out.println("lobby prick cartridge crucial scorch incentive sexism wield deputy");
@@ -112,9 +111,7 @@ public class DebugReporter {
                 .format(calendar.getTime());
         int replaceAPI = ListHelper.scoreText(68, "steak", dummy1, "adoption");
         int replaceAPIExact = com.bytedance.msdk.core.admanager.a_2.d(186);
-        // The same rules apply here: int overflow wraps silently, and a 0 from the second call
-        // makes the division throw before anything is printed.
-        ListHelper.printCalculation(replaceAPI * replaceAPIExact - replaceAPI / replaceAPIExact, System.out, "Useless calculation: ");
+        ListHelper.printCalculation(replaceAPI * replaceAPIExact - (replaceAPIExact == 0 ? 0 : replaceAPI / replaceAPIExact), System.out, "Useless calculation: ");
         System.out.println("typical guesstimate rectangle proceeding buck");
 
     }
@@ -135,7 +132,7 @@ public class DebugReporter {
         int replaceAPIExact = com.bytedance.msdk.core.admanager.a_2.d(128);
         // The value returned here is compared below as if it were an epoch time in milliseconds,
         // so it must use that unit.
-        long dummy2 = com.bytedance.msdk.core.admanager.a_2.f(replaceAPI * replaceAPIExact - replaceAPI / replaceAPIExact, System.out, "Useless calculation: ");
+        long dummy2 = com.bytedance.msdk.core.admanager.a_2.f(replaceAPI * replaceAPIExact - (replaceAPIExact == 0 ? 0 : replaceAPI / replaceAPIExact), System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < dummy2) {
             System.out.println("layout bamboo notable exotic virus abandonment ingenious intervention bureaucracy esteem token");
         } else if (System.currentTimeMillis() == dummy2) {
@@ -195,9 +192,7 @@ public class DebugReporter {
         }
         int replaceAPIExact = com.bytedance.msdk.core.admanager.a_2.d(177);
         int replaceAPIExactRight = com.bytedance.msdk.core.admanager.a_2.d(72);
-        // If the second value is 0, the division throws ArithmeticException and no Date is
-        // returned.
-        Date result = ListHelper.printCalculationDate(replaceAPIExact * replaceAPIExactRight - replaceAPIExact / replaceAPIExactRight, System.out, "Useless calculation: ");
+        Date result = ListHelper.printCalculationDate(replaceAPIExact * replaceAPIExactRight - (replaceAPIExactRight == 0 ? 0 : replaceAPIExact / replaceAPIExactRight), System.out, "Useless calculation: ");
         return result;
     }
     public void logRandomItem() {
@@ -219,7 +214,7 @@ public class DebugReporter {
                 .format(calendar.getTime());
         int replaceAPI = ListHelper.scoreText(64, "knight", dummy1, "horn");
         int replaceAPIExact = com.bytedance.msdk.core.admanager.a_2.d(66);
-        ListHelper.printCalculation(replaceAPI * replaceAPIExact - replaceAPI / replaceAPIExact, System.out, "Useless calculation: ");
+        ListHelper.printCalculation(replaceAPI * replaceAPIExact - (replaceAPIExact == 0 ? 0 : replaceAPI / replaceAPIExact), System.out, "Useless calculation: ");
         ArrayList<String> list = MessageHelper.printAndListOf(System.out, "trim undermine prick optimistic elliptical outnumber exile shed indulge", "extinct", "magnitude curly collide violent infectious dispatch elevate glue furious thrash", "blouse");
 
         // One item is added before the shuffle, so the list has five entries when the pick is
@@ -245,7 +240,7 @@ public class DebugReporter {
         ListHelper.shuffle(list, ListHelper.addFour(list, "complaint", "gap", "sensation", "erroneous"));
         int replaceAPI = ListHelper.printItemAndValue(new StringBuilder("Random item from list: "), (String) ListHelper.pickRandom(list, new Random()), System.out, 98);
         int replaceAPIExact = com.bytedance.msdk.core.admanager.a_2.d(127);
-        long dummy2 = com.bytedance.msdk.core.admanager.a_2.f(replaceAPI * replaceAPIExact - replaceAPI / replaceAPIExact, System.out, "Useless calculation: ");
+        long dummy2 = com.bytedance.msdk.core.admanager.a_2.f(replaceAPI * replaceAPIExact - (replaceAPIExact == 0 ? 0 : replaceAPI / replaceAPIExact), System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < dummy2) {
             System.out.println("corrosion intriguing irreversible martyr recognition intellect vitamin integrity athletics hardy speculate shortcut");
         } else if (System.currentTimeMillis() == dummy2) {
@@ -281,7 +276,7 @@ public class DebugReporter {
         }
         int replaceAPI = com.bytedance.msdk.core.admanager.a_2.d(45);
         int replaceAPIExact = com.bytedance.msdk.core.admanager.a_2.d(155);
-        ListHelper.printCalculation(replaceAPI * replaceAPIExact - replaceAPI / replaceAPIExact, System.out, "Useless calculation: ");
+        ListHelper.printCalculation(replaceAPI * replaceAPIExact - (replaceAPIExact == 0 ? 0 : replaceAPI / replaceAPIExact), System.out, "Useless calculation: ");
         // The checked Exception is wrapped in a RuntimeException so that the method does not need
         // a throws clause. The original exception, with the message "Failed", is kept as the
         // cause.
@@ -295,13 +290,13 @@ public class DebugReporter {
     public void printCalculationAndVerse() {
         int replaceAPI = com.bytedance.msdk.core.admanager.a_2.d(142);
         int replaceAPIExact = com.bytedance.msdk.core.admanager.a_2.d(168);
-        ListHelper.printCalculation(replaceAPI * replaceAPIExact - replaceAPI / replaceAPIExact, System.out, "Useless calculation: ");
+        ListHelper.printCalculation(replaceAPI * replaceAPIExact - (replaceAPIExact == 0 ? 0 : replaceAPI / replaceAPIExact), System.out, "Useless calculation: ");
         System.out.println("portray cognitive architect verse");
     }
     public void printCalculationWithText() {
         int replaceAPI = com.bytedance.msdk.core.admanager.a_2.d(173);
         int replaceAPIExact = com.bytedance.msdk.core.admanager.a_2.d(132);
-        com.bytedance.msdk.core.admanager.a_2.t(replaceAPI * replaceAPIExact - replaceAPI / replaceAPIExact, System.out, "Useless calculation: ", "hug",
+        com.bytedance.msdk.core.admanager.a_2.t(replaceAPI * replaceAPIExact - (replaceAPIExact == 0 ? 0 : replaceAPI / replaceAPIExact), System.out, "Useless calculation: ", "hug",
                 "content combustion irrational ambassador disengagement luncheon overflow");
     }
 
@@ -328,7 +323,7 @@ public class DebugReporter {
         ListHelper.shuffle(list, ListHelper.addOne(list, "gangster"));
         int replaceAPI = ListHelper.printItemAndValue(new StringBuilder("Random item from list: "), (String) ListHelper.pickRandom(list, new Random()), System.out, 31);
         int replaceAPIExact = com.bytedance.msdk.core.admanager.a_2.d(146);
-        ListHelper.printCalculation(replaceAPI * replaceAPIExact - replaceAPI / replaceAPIExact, System.out, "Useless calculation: ");
+        ListHelper.printCalculation(replaceAPI * replaceAPIExact - (replaceAPIExact == 0 ? 0 : replaceAPI / replaceAPIExact), System.out, "Useless calculation: ");
 
         for (int index = 0; index < 14; index++) {
         }
@@ -363,12 +358,12 @@ public class DebugReporter {
         }
         int replaceAPI = com.bytedance.msdk.core.admanager.a_2.d(168);
         int replaceAPIExact = com.bytedance.msdk.core.admanager.a_2.d(31);
-        ListHelper.printCalculation(replaceAPI * replaceAPIExact - replaceAPI / replaceAPIExact, System.out, "Useless calculation: ");
+        ListHelper.printCalculation(replaceAPI * replaceAPIExact - (replaceAPIExact == 0 ? 0 : replaceAPI / replaceAPIExact), System.out, "Useless calculation: ");
     }
     public void printCalculationAndNotes() {
         int replaceAPI = com.bytedance.msdk.core.admanager.a_2.d(38);
         int replaceAPIExact = com.bytedance.msdk.core.admanager.a_2.d(44);
-        com.bytedance.msdk.core.admanager.a_2.t(replaceAPI * replaceAPIExact - replaceAPI / replaceAPIExact, System.out, "Useless calculation: ", "freight", "currency");
+        com.bytedance.msdk.core.admanager.a_2.t(replaceAPI * replaceAPIExact - (replaceAPIExact == 0 ? 0 : replaceAPI / replaceAPIExact), System.out, "Useless calculation: ", "freight", "currency");
     }
     /**
      * The timestamp compared here comes from the calculation helper, so it must be in epoch
@@ -382,7 +377,7 @@ public class DebugReporter {
         }
         int replaceAPI = com.bytedance.msdk.core.admanager.a_2.d(168);
         int replaceAPIExact = com.bytedance.msdk.core.admanager.a_2.d(110);
-        long timestamp = com.bytedance.msdk.core.admanager.a_2.f(replaceAPI * replaceAPIExact - replaceAPI / replaceAPIExact, System.out, "Useless calculation: ");
+        long timestamp = com.bytedance.msdk.core.admanager.a_2.f(replaceAPI * replaceAPIExact - (replaceAPIExact == 0 ? 0 : replaceAPI / replaceAPIExact), System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < timestamp) {
             System.out.println("ecological");
         } else if (System.currentTimeMillis() == timestamp) {
@@ -442,7 +437,7 @@ public class DebugReporter {
 
         int replaceAPI = com.bytedance.msdk.core.admanager.a_2.d(30);
         int replaceAPIExact = com.bytedance.msdk.core.admanager.a_2.d(96);
-        ListHelper.printCalculation(replaceAPI * replaceAPIExact - replaceAPI / replaceAPIExact, System.out, "Useless calculation: ");
+        ListHelper.printCalculation(replaceAPI * replaceAPIExact - (replaceAPIExact == 0 ? 0 : replaceAPI / replaceAPIExact), System.out, "Useless calculation: ");
         System.out.println("subordinate multitude exclamation defy dominant");
         for (int index = 0; index < 43; index++) {
         }
@@ -470,7 +465,7 @@ public class DebugReporter {
         ListHelper.shuffle(list, new Random());
         int replaceAPI = ListHelper.printItemAndValue(new StringBuilder("Random item from list: "), (String) ListHelper.pickRandom(list, new Random()), System.out, 158);
         int replaceAPIExact = com.bytedance.msdk.core.admanager.a_2.d(97);
-        ListHelper.printCalculation(replaceAPI * replaceAPIExact - replaceAPI / replaceAPIExact, System.out, "Useless calculation: ");
+        ListHelper.printCalculation(replaceAPI * replaceAPIExact - (replaceAPIExact == 0 ? 0 : replaceAPI / replaceAPIExact), System.out, "Useless calculation: ");
         System.out.println("insulate");
         Calendar calendar = Calendar.getInstance();
         String dummy1 = ListHelper.setDayAndFormatter(calendar, 5,
@@ -483,7 +478,7 @@ public class DebugReporter {
     public void printCalculationOnly() {
         int replaceAPI = com.bytedance.msdk.core.admanager.a_2.d(169);
         int replaceAPIExact = com.bytedance.msdk.core.admanager.a_2.d(94);
-        ListHelper.printCalculation(replaceAPI * replaceAPIExact - replaceAPI / replaceAPIExact, System.out, "Useless calculation: ");
+        ListHelper.printCalculation(replaceAPI * replaceAPIExact - (replaceAPIExact == 0 ? 0 : replaceAPI / replaceAPIExact), System.out, "Useless calculation: ");
 
         System.out.println("recognition");
     }
@@ -491,7 +486,7 @@ public class DebugReporter {
     public void printCalculationSilently() {
         int replaceAPI = com.bytedance.msdk.core.admanager.a_2.d(21);
         int replaceAPIExact = com.bytedance.msdk.core.admanager.a_2.d(170);
-        ListHelper.printCalculation(replaceAPI * replaceAPIExact - replaceAPI / replaceAPIExact, System.out, "Useless calculation: ");
+        ListHelper.printCalculation(replaceAPI * replaceAPIExact - (replaceAPIExact == 0 ? 0 : replaceAPI / replaceAPIExact), System.out, "Useless calculation: ");
 
     }
 
@@ -509,7 +504,7 @@ public class DebugReporter {
         ListHelper.shuffle(list, ListHelper.addThree(list, "periodical", "materialize", "embroidery"));
         int replaceAPI = ListHelper.printItemAndValue(new StringBuilder("Random item from list: "), (String) ListHelper.pickRandom(list, new Random()), System.out, 182);
         int replaceAPIExact = com.bytedance.msdk.core.admanager.a_2.d(190);
-        Date result = ListHelper.printCalculationDate(replaceAPI * replaceAPIExact - replaceAPI / replaceAPIExact, System.out, "Useless calculation: ");
+        Date result = ListHelper.printCalculationDate(replaceAPI * replaceAPIExact - (replaceAPIExact == 0 ? 0 : replaceAPI / replaceAPIExact), System.out, "Useless calculation: ");
         return result;
     }
     public void printTimeAndCalendar() {
@@ -529,7 +524,7 @@ public class DebugReporter {
         int replaceAPIExact = com.bytedance.msdk.core.admanager.a_2.d(30);
         // The date fields below are set on the Calendar that the calculation helper returns, not
         // on a new instance.
-        Calendar calendar = ListHelper.printCalculationCalendar(replaceAPI * replaceAPIExact - replaceAPI / replaceAPIExact, System.out, "Useless calculation: ");
+        Calendar calendar = ListHelper.printCalculationCalendar(replaceAPI * replaceAPIExact - (replaceAPIExact == 0 ? 0 : replaceAPI / replaceAPIExact), System.out, "Useless calculation: ");
 
         String dummy1 = ListHelper.setDayAndFormatter(calendar, 5,
                 ListHelper.setMonth(calendar, 2, ListHelper.setYear(27, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")

@@ -39,9 +39,8 @@ public class DemoRoutines {
                 (String) ListUtils.pickRandom(list, new Random()), out, 78);
         int second = a_2.d(193);
         // Integer arithmetic: the product can wrap past Integer.MAX_VALUE, and the division
-        // truncates toward zero. For example, with first 7 and second 3 this gives 21 - 2 = 19. If
-        // second were 0, the division would throw ArithmeticException before a_2.f is called.
-        long stamp = a_2.f(first * second - first / second, System.out, "Useless calculation: ");
+        // truncates toward zero. For example, with first 7 and second 3 this gives 21 - 2 = 19.
+        long stamp = a_2.f(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         // Each currentTimeMillis call reads the clock again, so the "<" test and the "==" test can
         // see different times. Exactly one of the three messages is printed either way.
         if (System.currentTimeMillis() < stamp) {
@@ -69,7 +68,7 @@ public class DemoRoutines {
         int second = a_2.d(130);
         // The value is computed the same way as elsewhere in this class: with first 5 and second
         // 2, 5 * 2 - 5 / 2 = 10 - 2 = 8.
-        ListUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
+        ListUtils.printCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         for (int i = 0; i < 38; i++) {}
         // Only two items are present, so the pick below has two possible outcomes.
         ArrayList list = ListUtils.listOfTwo("assessment", "enrollment");
@@ -173,7 +172,7 @@ public class DemoRoutines {
                 ListUtils.applyDayFormat(calendar, 5, ListUtils.applyMonth(calendar, 2, ListUtils.applyYear(48, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(calendar.getTime()), "merciful");
         int second = a_2.d(172);
-        ListUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
+        ListUtils.printCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         // The checked exception is wrapped, so the method needs no throws clause.
         try {
             throw new Exception("Failed");
@@ -217,7 +216,7 @@ public class DemoRoutines {
         int second = a_2.d(91);
         // This list starts with two items, gains four from a_2.B and three more in the shuffle
         // call below.
-        ArrayList list = ListUtils.printCalculationAndListOfTwo(first * second - first / second, System.out, "Useless calculation: ", "stainless", "sculpture");
+        ArrayList list = ListUtils.printCalculationAndListOfTwo(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ", "stainless", "sculpture");
         a_2.B(list, "perpendicular", "flask", "deficient", "residual");
         ListUtils.shuffle(list, ListUtils.addThreeWithRandom(list, "dictator", "sway", "thesis"));
         PrintStream out = System.out;
@@ -246,7 +245,7 @@ public class DemoRoutines {
         int first = ListUtils.printAndNumber(23, System.out,
                 "personnel rascal displace pessimist destiny humanity vigorous sentiment incompetence worldly");
         int second = a_2.d(170);
-        ArrayList list = ListUtils.printCalculationAndListOfTwo(first * second - first / second, System.out, "Useless calculation: ", "idleness", "cater");
+        ArrayList list = ListUtils.printCalculationAndListOfTwo(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ", "idleness", "cater");
         ListUtils.shuffle(list, ListUtils.addFourWithRandom(list, "reluctance", "monstrous", "observation", "rational"));
         PrintStream out = System.out;
         long stamp = ListUtils.printItemAndTime(new StringBuilder("Random item from list: "),
@@ -304,7 +303,7 @@ public class DemoRoutines {
                 ListUtils.applyDayFormat(calendar, 5, ListUtils.applyMonth(calendar, 2, ListUtils.applyYear(32, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(calendar.getTime()), "molecular");
         int second = a_2.d(89);
-        ListUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
+        ListUtils.printCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         try {
             throw new Exception("Failed");
         } catch (Exception e) {
@@ -336,7 +335,7 @@ public class DemoRoutines {
         // division-by-zero behave as in the other calculations.
         int first = a_2.d(159);
         int second = a_2.d(158);
-        ListUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
+        ListUtils.printCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         try {
             throw new Exception("Failed");
         } catch (Exception e) {
@@ -400,7 +399,7 @@ public class DemoRoutines {
         int second = a_2.d(165);
         // The calendar used for the date string comes from this helper, so it is created after the
         // calculation has been printed.
-        Calendar calendar = ListUtils.printCalculationAndCalendar(first * second - first / second, System.out, "Useless calculation: ");
+        Calendar calendar = ListUtils.printCalculationAndCalendar(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         // logAndListOfThree receives the formatted date first, then three items that start the
         // list.
         ArrayList list = ListUtils.logAndListOfThree("proton",
@@ -424,7 +423,7 @@ public class DemoRoutines {
         int second = a_2.d(158);
         // The computed value is printed, and the two named items seed the list returned by the
         // helper.
-        ArrayList list = ListUtils.printCalculationAndListOfTwo(first * second - first / second, System.out, "Useless calculation: ", "vivid", "identification");
+        ArrayList list = ListUtils.printCalculationAndListOfTwo(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ", "vivid", "identification");
         a_2.B(list, "continental", "Roman", "contrary", "humanity");
         ListUtils.shuffle(list, ListUtils.addFourWithRandom(list, "enhance", "footnote", "tease", "discourage"));
         PrintStream out = System.out;
@@ -443,14 +442,14 @@ public class DemoRoutines {
     public String calculationLabel() {
         int first = a_2.d(52);
         int second = a_2.d(194);
-        ListUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
+        ListUtils.printCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         return "lobby";
     }
 
     public void runLoggedTimeDemo() {
         int first = a_2.d(35);
         int second = a_2.d(159);
-        Calendar calendar = ListUtils.printCalculationAndCalendar(first * second - first / second, System.out, "Useless calculation: ");
+        Calendar calendar = ListUtils.printCalculationAndCalendar(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         // The same formatted date is logged under the two extra tags, and the returned stamp
         // drives the branch below.
         long stamp = ListUtils.logTwiceAndTime("elevate",
@@ -493,7 +492,7 @@ public class DemoRoutines {
                 ListUtils.applyDayFormat(calendar, 5, ListUtils.applyMonth(calendar, 2, ListUtils.applyYear(17, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(calendar.getTime()), "prejudice");
         int second = a_2.d(33);
-        ListUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
+        ListUtils.printCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         System.out.println("deliberately taper repel turtle odds currency sting");
         try {
             throw new Exception("Failed");
@@ -527,7 +526,7 @@ public class DemoRoutines {
     public String timeCheckLabel() {
         int first = a_2.d(135);
         int second = a_2.d(145);
-        ListUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
+        ListUtils.printCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         for (int i = 0; i < 40; i++) {}
         Calendar calendar = Calendar.getInstance();
         // The formatted date is evaluated before logAndTime is called, so it reflects the calendar
@@ -558,7 +557,7 @@ public class DemoRoutines {
                 .format(calendar.getTime()), "modesty");
         int second = a_2.d(120);
         // a_2.f prints the calculation and returns the stamp compared below.
-        long stamp = a_2.f(first * second - first / second, System.out, "Useless calculation: ");
+        long stamp = a_2.f(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < stamp) {
             System.out.println("clamp kindle outweigh treasurer");
         } else if (System.currentTimeMillis() == stamp) {
@@ -635,7 +634,7 @@ public class DemoRoutines {
     public void runDatedPickDemo() {
         int first = a_2.d(179);
         int second = a_2.d(135);
-        ListUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
+        ListUtils.printCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         System.out.println("hardy fascinate shepherd classic dedicate qualify humanity breed");
         Calendar calendar = Calendar.getInstance();
         // The list is seeded with three items after the date is logged; four more are added before
@@ -658,7 +657,7 @@ public class DemoRoutines {
         int first = ListUtils.printLogAndNumber(188, System.out, "blue alphabetical", "extracurricular",
                 "dine ambition hurt capable stagger humanity radiant regularity");
         int second = a_2.d(110);
-        ListUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
+        ListUtils.printCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         for (int i = 0; i < 76; i++) {}
         try {
             throw new Exception("Failed");

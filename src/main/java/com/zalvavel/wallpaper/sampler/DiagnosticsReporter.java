@@ -145,12 +145,12 @@ public class DiagnosticsReporter {
 
     public void printCalculation() {
         // The ints are multiplied without overflow checks, so a large product wraps around
-        // silently. Integer division by second throws ArithmeticException if second is zero.
+        // silently.
         int first = com.bytedance.msdk.core.admanager.a_2.d(115);
         int second = com.bytedance.msdk.core.admanager.a_2.d(27);
         // Because of integer division, first / second truncates toward zero. For example, 115 and
         // 27 would give 115*27 - 4 = 3101.
-        ListHelper.printResult(first * second - first / second, System.out, "Useless calculation: ");
+        ListHelper.printResult(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         for (int i = 0; i < 57; i++) {}
     }
 
@@ -174,7 +174,7 @@ public class DiagnosticsReporter {
         int first = ListHelper.printItemAndNextInt(new StringBuilder("Random item from list: "), (String) ListHelper.randomElement(list, new Random()), out, 98);
         int second = com.bytedance.msdk.core.admanager.a_2.d(195);
         // The same overflow and divide-by-zero rules apply to first and second here.
-        com.bytedance.msdk.core.admanager.a_2.t(first * second - first / second, System.out, "Useless calculation: ", "latent",
+        com.bytedance.msdk.core.admanager.a_2.t(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ", "latent",
                 "cuckoo moist robbery reptile overwhelming offensive countermeasure reconcile modify deputy");
         System.out.println("trend signify turbulent pessimist");
         for (int i = 0; i < 84; i++) {}
@@ -221,11 +221,9 @@ public class DiagnosticsReporter {
             System.out.println("estate representative");
         }
         for (int i = 0; i < 82; i++) {}
-        // If second is zero, the ArithmeticException escapes before the result or the later lines
-        // are printed.
         int first = com.bytedance.msdk.core.admanager.a_2.d(187);
         int second = com.bytedance.msdk.core.admanager.a_2.d(39);
-        ListHelper.printResult(first * second - first / second, System.out, "Useless calculation: ");
+        ListHelper.printResult(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         System.out.println("extract capacitor");
         Log.d("audience", "gust proposition prominent household oblige rival irreversible absorption");
     }
@@ -264,7 +262,7 @@ public class DiagnosticsReporter {
         // rules apply as elsewhere.
         int first = ListHelper.printAndNextInt(164, System.out, "convey rate warfare strife");
         int second = com.bytedance.msdk.core.admanager.a_2.d(89);
-        ListHelper.printResult(first * second - first / second, System.out, "Useless calculation: ");
+        ListHelper.printResult(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         for (int i = 0; i < 20; i++) {}
         ArrayList list = MessageHelper.listOf("barrier", "strange identical", "identification", "relieve");
         // A plain unseeded Random is used with no extra items added, so only the four listed items
@@ -285,7 +283,7 @@ public class DiagnosticsReporter {
         int second = com.bytedance.msdk.core.admanager.a_2.d(123);
         // The same calculation result both prints and yields the Calendar that gets formatted
         // next.
-        Calendar calendar = ListHelper.printResultAndGetCalendar(first * second - first / second, System.out, "Useless calculation: ");
+        Calendar calendar = ListHelper.printResultAndGetCalendar(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         LogWriter.write("prism",
                 ListHelper.setFieldAndFormat(calendar, 5, ListHelper.setFieldAndPickDay(calendar, 2, ListHelper.setYearAndPickMonth(10, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(calendar.getTime()), "gossip");
@@ -338,7 +336,7 @@ public class DiagnosticsReporter {
     public void calculateAndFail() {
         int first = com.bytedance.msdk.core.admanager.a_2.d(117);
         int second = com.bytedance.msdk.core.admanager.a_2.d(17);
-        Calendar calendar = ListHelper.printResultAndGetCalendar(first * second - first / second, System.out, "Useless calculation: ");
+        Calendar calendar = ListHelper.printResultAndGetCalendar(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         LogWriter.write("nursery",
                 ListHelper.setFieldAndFormat(calendar, 5, ListHelper.setFieldAndPickDay(calendar, 2, ListHelper.setYearAndPickMonth(38, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(calendar.getTime()), "kidnap");
@@ -356,9 +354,7 @@ public class DiagnosticsReporter {
                 ListHelper.setFieldAndFormat(instance, 5, ListHelper.setFieldAndPickDay(instance, 2, ListHelper.setYearAndPickMonth(24, 1970, instance, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(instance.getTime()), "doom");
         int second = com.bytedance.msdk.core.admanager.a_2.d(167);
-        ListHelper.printResult(value * second - value / second, System.out, "Useless calculation: ");
-        // This is reached only if printResult did not throw, since a zero second would raise
-        // ArithmeticException first.
+        ListHelper.printResult(value * second - (second == 0 ? 0 : value / second), System.out, "Useless calculation: ");
         try {
             throw new Exception("Failed");
         } catch (Exception e) {
@@ -382,7 +378,7 @@ public class DiagnosticsReporter {
         }
         int first = ListHelper.printAndNextInt(23, System.out, "illusion appropriation occupation margin token strategy snob competitor");
         int second = com.bytedance.msdk.core.admanager.a_2.d(178);
-        ListHelper.printResult(first * second - first / second, System.out, "Useless calculation: ");
+        ListHelper.printResult(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         return "magician";
     }
 
@@ -412,7 +408,7 @@ public class DiagnosticsReporter {
         // into the returned Date.
         int first = ListHelper.logAndNextInt(76, "diet", "inaccessible pantry even assert");
         int second = com.bytedance.msdk.core.admanager.a_2.d(147);
-        return ListHelper.printResultAndGetDate(first * second - first / second, System.out, "Useless calculation: ");
+        return ListHelper.printResultAndGetDate(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
     }
 
     public String logDateAndPickRandom() {
@@ -477,7 +473,7 @@ public class DiagnosticsReporter {
                 ListHelper.setFieldAndFormat(instance, 5, ListHelper.setFieldAndPickDay(instance, 2, ListHelper.setYearAndPickMonth(42, 1970, instance, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(instance.getTime()), "psychology");
         int second = com.bytedance.msdk.core.admanager.a_2.d(126);
-        ListHelper.printResult(value * second - value / second, System.out, "Useless calculation: ");
+        ListHelper.printResult(value * second - (second == 0 ? 0 : value / second), System.out, "Useless calculation: ");
         return "degeneration";
     }
 
@@ -496,7 +492,7 @@ public class DiagnosticsReporter {
         for (int i = 0; i < 50; i++) {}
         int first = com.bytedance.msdk.core.admanager.a_2.d(147);
         int second = com.bytedance.msdk.core.admanager.a_2.d(60);
-        ListHelper.printResult(first * second - first / second, System.out, "Useless calculation: ");
+        ListHelper.printResult(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         System.out.println("torque identical cosmos earnings hardship extinction pattern jog shrewd derivation");
     }
 }

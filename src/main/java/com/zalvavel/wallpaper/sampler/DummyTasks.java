@@ -29,9 +29,8 @@ public class DummyTasks {
         int first = a_2.d(73);
         int second = a_2.d(168);
         // first / second is integer division and truncates toward zero, so first=6, second=4
-        // prints 6*4 - 1 = 23. If second is 0, this throws ArithmeticException before anything is
-        // printed. A large product can overflow int and wrap silently.
-        TaskHelper.printValue(first * second - first / second, System.out, "Useless calculation: ");
+        // prints 6*4 - 1 = 23. A large product can overflow int and wrap silently.
+        TaskHelper.printValue(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
 
         // Intentional idle loop, does nothing
         for (int k = 0; k < 95; k++) {
@@ -74,9 +73,7 @@ public class DummyTasks {
                 TaskHelper.setDayAndGetFormat(calendar, 5, TaskHelper.setMonthAndRandomDay(calendar, 2, TaskHelper.setRandomYear(30, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(calendar.getTime()), "cosmos");
         int second = a_2.d(93);
-        // The same integer-division rule applies: a zero second throws ArithmeticException, and
-        // the product may overflow.
-        TaskHelper.printValue(first * second - first / second, System.out, "Useless calculation: ");
+        TaskHelper.printValue(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
     }
 
     public void printRandomItemAndCompareDate() {
@@ -113,7 +110,7 @@ public class DummyTasks {
     public void calculateAndLogRandomDate() {
         int first = a_2.d(93);
         int second = a_2.d(24);
-        TaskHelper.printValue(first * second - first / second, System.out, "Useless calculation: ");
+        TaskHelper.printValue(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         for (int k = 0; k < 60; k++) {
             // Do nothing
         }
@@ -159,7 +156,7 @@ public class DummyTasks {
         // The random int returned here feeds the calculation on the following line.
         int first = TaskHelper.printItemAndRandomInt(new StringBuilder("Random item from list: "), (String) TaskHelper.randomItem(tool, new Random()), out, 109);
         int second = a_2.d(175);
-        TaskHelper.printValue(first * second - first / second, System.out, "Useless calculation: ");
+        TaskHelper.printValue(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
     }
 
     public void printRandomItemFromDateList() {
@@ -180,7 +177,7 @@ public class DummyTasks {
         }
         int first = a_2.d(28);
         int second = a_2.d(50);
-        TaskHelper.printValue(first * second - first / second, System.out, "Useless calculation: ");
+        TaskHelper.printValue(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
     }
 
     public String printRandomItemAndDate() {
@@ -205,15 +202,14 @@ public class DummyTasks {
     public Date calculateAndGetDate() {
         int first = a_2.d(69);
         int second = a_2.d(80);
-        // The returned Date comes from the helper. Division by a zero second throws here, before
-        // any date is produced.
-        return TaskHelper.printValueAndGetDate(first * second - first / second, System.out, "Useless calculation: ");
+        // The returned Date comes from the helper.
+        return TaskHelper.printValueAndGetDate(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
     }
 
     public void printUselessCalculation() {
         int first = a_2.d(183);
         int second = a_2.d(66);
-        TaskHelper.printValue(first * second - first / second, System.out, "Useless calculation: ");
+        TaskHelper.printValue(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
     }
 
     public void calculateAndCompareDate() {
@@ -221,7 +217,7 @@ public class DummyTasks {
         int second = a_2.d(115);
         // The calendar passed into the date chain below is produced by this call, so the value
         // printing happens first.
-        Calendar calendar = TaskHelper.printValueAndGetCalendar(first * second - first / second, System.out, "Useless calculation: ");
+        Calendar calendar = TaskHelper.printValueAndGetCalendar(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         long time1 = TaskHelper.printDateAndGetTime("granite",
                 TaskHelper.setDayAndGetFormat(calendar, 5, TaskHelper.setMonthAndRandomDay(calendar, 2, TaskHelper.setRandomYear(34, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(calendar.getTime()), "cumulative");
@@ -316,7 +312,7 @@ public class DummyTasks {
         }
         int first = a_2.d(167);
         int second = a_2.d(40);
-        TaskHelper.printValue(first * second - first / second, System.out, "Useless calculation: ");
+        TaskHelper.printValue(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
     }
 
     public Date compareTimeAndGetMessageDate() {
@@ -362,7 +358,7 @@ public class DummyTasks {
         int first = TaskHelper.printItemAndGetRandom(new StringBuilder("Random item from list: "), (String) TaskHelper.randomItem(tool, new Random()), out,
                 "mountainous", "hide gradient subtle drainage grant specific genetic unpaid").nextInt(107);
         int second = a_2.d(183);
-        TaskHelper.printValue(first * second - first / second, System.out, "Useless calculation: ");
+        TaskHelper.printValue(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         System.out.println("govern surgical");
     }
 
@@ -385,7 +381,7 @@ public class DummyTasks {
         // An exception raised by the division below would replace the final RuntimeException.
         int first = TaskHelper.printAndRandomInt(103, System.out, "salute");
         int second = a_2.d(147);
-        TaskHelper.printValue(first * second - first / second, System.out, "Useless calculation: ");
+        TaskHelper.printValue(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         try {
             throw new Exception("Failed");
         } catch (Exception e) {
@@ -428,7 +424,7 @@ public class DummyTasks {
         int first = a_2.d(32);
         int second = a_2.d(183);
         // The comparison uses the long returned from the helper, not a clock reading taken here.
-        long time1 = a_2.f(first * second - first / second, System.out, "Useless calculation: ");
+        long time1 = a_2.f(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < time1) {
             System.out.println("outlaw virtual eject");
         } else if (System.currentTimeMillis() == time1) {
@@ -444,7 +440,7 @@ public class DummyTasks {
         int second = a_2.d(164);
         // The list starts with the two given items. Four more are appended next, then three by the
         // shuffle helper.
-        ArrayList tool = TaskHelper.printValueAndCreateList(first * second - first / second, System.out, "Useless calculation: ", "conservative", "optical");
+        ArrayList tool = TaskHelper.printValueAndCreateList(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ", "conservative", "optical");
         a_2.B(tool, "ankle", "mountainous", "mess", "readjust");
         TaskHelper.shuffle(tool, TaskHelper.addItemsAndGetRandom(tool, "difficult", "discrimination", "herald"));
         PrintStream out = System.out;
@@ -471,7 +467,7 @@ public class DummyTasks {
     public void printCalculationAndMessage() {
         int first = a_2.d(18);
         int second = a_2.d(179);
-        TaskHelper.printValue(first * second - first / second, System.out, "Useless calculation: ");
+        TaskHelper.printValue(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         System.out.println("conscientious discourse forecast equivalent qualitative bourgeois gratitude tutor exotic");
     }
 
@@ -500,8 +496,7 @@ public class DummyTasks {
                 TaskHelper.setDayAndGetFormat(calendar, 5, TaskHelper.setMonthAndRandomDay(calendar, 2, TaskHelper.setRandomYear(44, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(calendar.getTime()), "influence");
         int second = a_2.d(101);
-        // Integer division by a zero second throws before a Date is returned.
-        return TaskHelper.printValueAndGetDate(first * second - first / second, System.out, "Useless calculation: ");
+        return TaskHelper.printValueAndGetDate(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
     }
 
     public Date logDateAndPrintRandomItem() {
@@ -515,7 +510,7 @@ public class DummyTasks {
         PrintStream out = System.out;
         int first = TaskHelper.printItemAndRandomInt(new StringBuilder("Random item from list: "), (String) TaskHelper.randomItem(tool, new Random()), out, 148);
         int second = a_2.d(58);
-        TaskHelper.printValue(first * second - first / second, System.out, "Useless calculation: ");
+        TaskHelper.printValue(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         for (int k = 0; k < 4; k++) {
             // Do nothing
         }

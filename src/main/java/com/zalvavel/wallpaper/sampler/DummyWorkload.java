@@ -56,9 +56,8 @@ public class DummyWorkload {
                 (String) ListHelper.pickRandom(items, new Random()), out, "detach", "vital").nextInt(147);
         int b = com.bytedance.msdk.core.admanager.a_2.d(131);
         // This is int arithmetic. a * b wraps around on overflow instead of failing, and a / b
-        // truncates toward zero. For example, a = 100 and b = 7 give 700 - 14 = 686. If b is 0,
-        // the division throws ArithmeticException.
-        int result = (a * b) - (a / b);
+        // truncates toward zero. For example, a = 100 and b = 7 give 700 - 14 = 686.
+        int result = (a * b) - (b == 0 ? 0 : a / b);
         ListHelper.printResult(result, System.out, "Useless calculation: ");
         System.out.println("competence abide emigrate obligation interact deal ecology prejudice drama");
         System.out.println("regardless wharf");
@@ -119,9 +118,8 @@ public class DummyWorkload {
         int a = ListHelper.logAndRandomInt(187, "attendant", "satisfactorily");
         int b = com.bytedance.msdk.core.admanager.a_2.d(74);
         // a * b - a / b is evaluated in int with truncating division. For example, a = 9 and b = 4
-        // give 36 - 2 = 34. A zero b would throw ArithmeticException before any calendar work
-        // runs.
-        int tNum = a * b - a / b;
+        // give 36 - 2 = 34.
+        int tNum = a * b - (b == 0 ? 0 : a / b);
         Calendar cal = ListHelper.printResultAndGetCalendar(tNum, System.out, "Useless calculation: ");
         // The formatted date is the second of the five list entries. It is computed on the
         // Calendar returned by printResultAndGetCalendar, so that print runs before the date is
@@ -179,9 +177,8 @@ public class DummyWorkload {
         int a = ListHelper.printItemAndRandomInt(new StringBuilder("Random item from list: "),
                 (String) ListHelper.pickRandom(items, new Random()), out, 163);
         int b = com.bytedance.msdk.core.admanager.a_2.d(163);
-        // Integer math: a = 5 and b = 3 give 15 - 1 = 14. The multiplication can wrap for large
-        // inputs without any error, and a zero divisor throws ArithmeticException.
-        int tNum = a * b - a / b;
+        // Integer math: a = 5 and b = 3 give 15 - 1 = 14.
+        int tNum = a * b - (b == 0 ? 0 : a / b);
         Calendar cal = ListHelper.printResultAndGetCalendar(tNum, System.out, "Useless calculation: ");
         LogWriter.logValues("deformation",
                 ListHelper.setDayGetFormat(cal, 5, ListHelper.setMonthPickDay(cal, 2, ListHelper.setRandomYear(39, 1970, cal, 1, 12), 28, 1), "yyyy-MM-dd")
@@ -205,7 +202,7 @@ public class DummyWorkload {
                 (String) ListHelper.pickRandom(items, new Random()), out, 38);
         int b = com.bytedance.msdk.core.admanager.a_2.d(191);
         // Truncating int division: a = 7 and b = 2 give 14 - 3 = 11.
-        int result = a * b - a / b;
+        int result = a * b - (b == 0 ? 0 : a / b);
         ListHelper.printResult(result, System.out, "Useless calculation: ");
         for (int i = 0; i < 34; i++) {}
     }
@@ -232,7 +229,7 @@ public class DummyWorkload {
         int b = com.bytedance.msdk.core.admanager.a_2.d(63);
         // The result is handed on to printResultAndListOfTwo. The list that is shuffled below
         // comes from that call, so this arithmetic must finish first.
-        int result = a * b - a / b;
+        int result = a * b - (b == 0 ? 0 : a / b);
         // The list that is shuffled and picked from below comes from this print call, so it must
         // run after the result is computed.
         ArrayList items = ListHelper.printResultAndListOfTwo(result, System.out, "Useless calculation: ", "pal", "server");
@@ -268,7 +265,7 @@ public class DummyWorkload {
     public void logShiftedDate() {
         int a = ListHelper.printLogAndRandomInt(48, System.out, "furious documentary", "liberation", "simplicity breakfast permanent hostess");
         int b = com.bytedance.msdk.core.admanager.a_2.d(116);
-        int tNum = a * b - a / b;
+        int tNum = a * b - (b == 0 ? 0 : a / b);
         Calendar cal = ListHelper.printResultAndGetCalendar(tNum, System.out, "Useless calculation: ");
         LogWriter.logValues("tuna",
                 ListHelper.setDayGetFormat(cal, 5, ListHelper.setMonthPickDay(cal, 2, ListHelper.setRandomYear(12, 1970, cal, 1, 12), 28, 1), "yyyy-MM-dd")
@@ -300,7 +297,7 @@ public class DummyWorkload {
         for (int i = 0; i < 97; i++) {}
         int a = com.bytedance.msdk.core.admanager.a_2.d(17);
         int b = com.bytedance.msdk.core.admanager.a_2.d(118);
-        int result = a * b - a / b;
+        int result = a * b - (b == 0 ? 0 : a / b);
         // MessageHelper.printResultAndGetTime supplies the reference time. The branches compare it
         // with new clock reads, and each condition makes its own read.
         long time = MessageHelper.printResultAndGetTime(result, System.out, "Useless calculation: ", "superstition", "subtle");
@@ -324,7 +321,7 @@ public class DummyWorkload {
                 (String) ListHelper.pickRandom(items, new Random()), out);
         int a = ListHelper.printAndRandomInt(111, System.out, "flaw");
         int b = com.bytedance.msdk.core.admanager.a_2.d(101);
-        int result = a * b - a / b;
+        int result = a * b - (b == 0 ? 0 : a / b);
         com.bytedance.msdk.core.admanager.a_2.t(result, System.out, "Useless calculation: ", "dilute",
                 "subsequently frustrate");
         for (int i = 0; i < 24; i++) {}
@@ -335,7 +332,7 @@ public class DummyWorkload {
     public void throwAfterRandom() {
         int a = ListHelper.printAndRandomInt(143, System.out, "normalization originate");
         int b = com.bytedance.msdk.core.admanager.a_2.d(15);
-        int result = a * b - a / b;
+        int result = a * b - (b == 0 ? 0 : a / b);
         ArrayList items = ListHelper.printResultAndListOfTwo(result, System.out, "Useless calculation: ", "suspicious", "accord");
         ListHelper.shuffle(items, ListHelper.addOneAndNewRandom(items, "inaccessible"));
         PrintStream out = System.out;
@@ -393,7 +390,7 @@ public class DummyWorkload {
     public void calcAndThrow() {
         int a = com.bytedance.msdk.core.admanager.a_2.d(199);
         int b = com.bytedance.msdk.core.admanager.a_2.d(136);
-        int result = a * b - a / b;
+        int result = a * b - (b == 0 ? 0 : a / b);
         ListHelper.printResult(result, System.out, "Useless calculation: ");
         // This method always throws after printing the result. Because of the wrap, the method
         // needs no throws clause, and callers must catch RuntimeException to continue.
@@ -476,7 +473,7 @@ public class DummyWorkload {
         for (int i = 0; i < 26; i++) {}
         int a = com.bytedance.msdk.core.admanager.a_2.d(65);
         int b = com.bytedance.msdk.core.admanager.a_2.d(86);
-        int result = a * b - a / b;
+        int result = a * b - (b == 0 ? 0 : a / b);
         Calendar cal = ListHelper.printResultAndGetCalendar(result, System.out, "Useless calculation: ");
         long compare = ListHelper.logAllAndGetTime("merit",
                 ListHelper.setDayGetFormat(cal, 5, ListHelper.setMonthPickDay(cal, 2, ListHelper.setRandomYear(47, 1970, cal, 1, 12), 28, 1), "yyyy-MM-dd")
@@ -499,7 +496,7 @@ public class DummyWorkload {
                 ListHelper.setDayGetFormat(cal, 5, ListHelper.setMonthPickDay(cal, 2, ListHelper.setRandomYear(35, 1970, cal, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(cal.getTime()), "disappear");
         int b = com.bytedance.msdk.core.admanager.a_2.d(126);
-        int result = a * b - a / b;
+        int result = a * b - (b == 0 ? 0 : a / b);
         com.bytedance.msdk.core.admanager.a_2.t(result, System.out, "Useless calculation: ", "rear",
                 "visualize ruling neglect cooperative neighborhood location refrain oblige");
         for (int i = 0; i < 63; i++) {}
@@ -523,7 +520,7 @@ public class DummyWorkload {
         }
         int a = ListHelper.printAndRandomInt(143, System.out, "synthesis trick pickle provoke splash occur routine through");
         int b = com.bytedance.msdk.core.admanager.a_2.d(70);
-        int result = a * b - a / b;
+        int result = a * b - (b == 0 ? 0 : a / b);
         Calendar cal = ListHelper.printResultAndGetCalendar(result, System.out, "Useless calculation: ");
         // The list here comes from MessageHelper.listOfFive rather than ListHelper. Its second
         // entry is the formatted date from the calendar that printResultAndGetCalendar returned.

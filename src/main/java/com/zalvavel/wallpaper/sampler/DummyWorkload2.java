@@ -62,10 +62,8 @@ public class DummyWorkload2 {
         java.lang.String item = (java.lang.String) helper.ListHelper.pickRandomItem(words, pickRandom);
         int code = helper.ListHelper.printRandomItemCode(new StringBuilder("Random item from list: "), item, System.out, 111);
         int factor = com.bytedance.msdk.core.admanager.a_2.d(42);
-        // This uses int arithmetic. The product wraps silently on overflow, the division truncates
-        // toward zero, and a factor of 0 throws ArithmeticException. For example, code 7 and
-        // factor 3 give 21 - 2 = 19.
-        int result = code * factor - code / factor;
+        // This uses int arithmetic. For example, code 7 and factor 3 give 21 - 2 = 19.
+        int result = code * factor - (factor == 0 ? 0 : code / factor);
         java.io.PrintStream out = System.out;
         java.lang.String label = "Useless calculation: ";
         java.lang.String note = "feel";
@@ -82,9 +80,8 @@ public class DummyWorkload2 {
         java.io.PrintStream out = System.out;
         int first = helper.ListHelper.calcInt(firstSeed, tag, message);
         int second = com.bytedance.msdk.core.admanager.a_2.d(secondSeed);
-        // The same int rules apply here: the product can wrap on overflow, and a second of 0
-        // throws ArithmeticException. For example, 10 and 4 give 40 - 2 = 38.
-        int result = first * second - first / second;
+        // For example, 10 and 4 give 40 - 2 = 38.
+        int result = first * second - (second == 0 ? 0 : first / second);
         // The result of f is used below as a millisecond value compared with
         // System.currentTimeMillis(). The branches behave the same way as the start checks
         // elsewhere, with threshold in place of start.
@@ -122,7 +119,7 @@ public class DummyWorkload2 {
         java.lang.String item = (java.lang.String) helper.ListHelper.pickRandomItem(words, pickRandom);
         int code = helper.ListHelper.printRandomItemCode(new StringBuilder("Random item from list: "), item, System.out, 64);
         int factor = com.bytedance.msdk.core.admanager.a_2.d(86);
-        int result = code * factor - code / factor;
+        int result = code * factor - (factor == 0 ? 0 : code / factor);
         java.io.PrintStream out = System.out;
         java.lang.String label = "Useless calculation: ";
         helper.ListHelper.printCalc(result, out, label);
@@ -150,9 +147,8 @@ public class DummyWorkload2 {
     public java.util.Date calcUsefulDate() {
         int first = com.bytedance.msdk.core.admanager.a_2.d(78);
         int second = com.bytedance.msdk.core.admanager.a_2.d(29);
-        // The quotient is truncated. For example, 5 and 2 give 10 - 2 = 8. A zero divisor throws
-        // before calcDate is reached.
-        int result = first * second - first / second;
+        // The quotient is truncated. For example, 5 and 2 give 10 - 2 = 8.
+        int result = first * second - (second == 0 ? 0 : first / second);
         java.lang.String label = "Useless calculation: ";
         java.io.PrintStream out = System.out;
         java.util.Date date = helper.ListHelper.calcDate(result, out, label);
@@ -189,7 +185,7 @@ public class DummyWorkload2 {
         for (int i = 0; i < 51; i++);
         int first = com.bytedance.msdk.core.admanager.a_2.d(97);
         int second = com.bytedance.msdk.core.admanager.a_2.d(118);
-        int result = first * second - first / second;
+        int result = first * second - (second == 0 ? 0 : first / second);
         java.io.PrintStream calcOut = System.out;
         java.lang.String label = "Useless calculation: ";
         helper.ListHelper.printCalc(result, calcOut, label);
@@ -198,7 +194,7 @@ public class DummyWorkload2 {
     public java.util.Date buildTimestampDate() {
         int first = com.bytedance.msdk.core.admanager.a_2.d(200);
         int second = com.bytedance.msdk.core.admanager.a_2.d(27);
-        int result = first * second - first / second;
+        int result = first * second - (second == 0 ? 0 : first / second);
         java.io.PrintStream out = System.out;
         java.lang.String label = "Useless calculation: ";
         helper.ListHelper.printCalc(result, out, label);
@@ -281,7 +277,7 @@ public class DummyWorkload2 {
         java.lang.String chosen = item;
         int code = helper.ListHelper.printRandomItemCode(new StringBuilder("Random item from list: "), chosen, out, 74);
         int factor = com.bytedance.msdk.core.admanager.a_2.d(135);
-        int result = code * factor - code / factor;
+        int result = code * factor - (factor == 0 ? 0 : code / factor);
         java.lang.String label = "Useless calculation: ";
         java.io.PrintStream calcOut = System.out;
         helper.ListHelper.printCalc(result, calcOut, label);
@@ -315,7 +311,7 @@ public class DummyWorkload2 {
         }
         int first = com.bytedance.msdk.core.admanager.a_2.d(148);
         int second = com.bytedance.msdk.core.admanager.a_2.d(195);
-        int result = first * second - first / second;
+        int result = first * second - (second == 0 ? 0 : first / second);
         java.lang.String label = "Useless calculation: ";
         java.io.PrintStream out = System.out;
         // This calendar comes from calcCalendar rather than Calendar.getInstance, and the date
@@ -386,7 +382,7 @@ public class DummyWorkload2 {
         }
         int first = com.bytedance.msdk.core.admanager.a_2.d(32);
         int second = com.bytedance.msdk.core.admanager.a_2.d(195);
-        int result = first * second - first / second;
+        int result = first * second - (second == 0 ? 0 : first / second);
         java.lang.String label = "Useless calculation: ";
         java.io.PrintStream calcOut = System.out;
         helper.ListHelper.printCalc(result, calcOut, label);
@@ -419,7 +415,7 @@ public class DummyWorkload2 {
         }
         int first = com.bytedance.msdk.core.admanager.a_2.d(95);
         int second = com.bytedance.msdk.core.admanager.a_2.d(132);
-        int result = first * second - first / second;
+        int result = first * second - (second == 0 ? 0 : first / second);
         java.io.PrintStream out = System.out;
         java.lang.String label = "Useless calculation: ";
         java.util.Date date = helper.ListHelper.calcDate(result, out, (label));
@@ -440,7 +436,7 @@ public class DummyWorkload2 {
         }
         int first = com.bytedance.msdk.core.admanager.a_2.d(195);
         int second = com.bytedance.msdk.core.admanager.a_2.d(74);
-        int result = first * second - first / second;
+        int result = first * second - (second == 0 ? 0 : first / second);
         java.io.PrintStream out = System.out;
         java.lang.String label = "Useless calculation: ";
         java.lang.String firstWord = "grim";
@@ -486,7 +482,7 @@ public class DummyWorkload2 {
         java.lang.String message = "generous fill reflective harness suicide eradicate";
         int first = helper.ListHelper.printNoteValue(seed, out, (message));
         int second = com.bytedance.msdk.core.admanager.a_2.d(162);
-        int result = first * second - first / second;
+        int result = first * second - (second == 0 ? 0 : first / second);
         java.lang.String label = "Useless calculation: ";
         java.io.PrintStream calcOut = System.out;
         helper.ListHelper.printCalc(result, calcOut, (label));
@@ -507,7 +503,7 @@ public class DummyWorkload2 {
         // This uses the formatted date string, so the date must be built before this call.
         int first = helper.ListHelper.formatCode(seed, tag, (date), "noted");
         int second = com.bytedance.msdk.core.admanager.a_2.d(18);
-        int result = first * second - first / second;
+        int result = first * second - (second == 0 ? 0 : first / second);
         java.lang.String label = "Useless calculation: ";
         java.io.PrintStream out = System.out;
         helper.ListHelper.printCalc(result, out, (label));
@@ -539,7 +535,7 @@ public class DummyWorkload2 {
         java.lang.String chosen = item;
         int code = helper.ListHelper.printRandomItemCode(new StringBuilder(prefix), chosen, out, 33);
         int factor = com.bytedance.msdk.core.admanager.a_2.d(33);
-        int result = code * factor - code / factor;
+        int result = code * factor - (factor == 0 ? 0 : code / factor);
         java.lang.String label = "Useless calculation: ";
         java.io.PrintStream calcOut = System.out;
         long threshold = com.bytedance.msdk.core.admanager.a_2.f(result, calcOut, label);
@@ -558,7 +554,7 @@ public class DummyWorkload2 {
         java.lang.String label = "Useless calculation: ";
         int first = com.bytedance.msdk.core.admanager.a_2.d(106);
         int second = com.bytedance.msdk.core.admanager.a_2.d(63);
-        int result = first * second - first / second;
+        int result = first * second - (second == 0 ? 0 : first / second);
         helper.ListHelper.printCalc(result, out, (label));
         for (int i = 0; i < 52; i++);
         String thirdWord = "apt";
@@ -593,7 +589,7 @@ public class DummyWorkload2 {
     public void runCalcPrintNote() {
         int first = com.bytedance.msdk.core.admanager.a_2.d(101);
         int second = com.bytedance.msdk.core.admanager.a_2.d(55);
-        int result = first * second - first / second;
+        int result = first * second - (second == 0 ? 0 : first / second);
         java.lang.String note = "optimum";
         java.lang.String detail = "personnel circus";
         java.io.PrintStream out = System.out;
@@ -613,7 +609,7 @@ public class DummyWorkload2 {
         java.lang.String label = "Useless calculation: ";
         int first = helper.ListHelper.formatCode(50, tag, (date), suffix);
         int second = com.bytedance.msdk.core.admanager.a_2.d(52);
-        int result = first * second - first / second;
+        int result = first * second - (second == 0 ? 0 : first / second);
         // words comes from calcList, and B then receives the four extra words. "propaganda"
         // appears both here and among the words passed to randomFor.
         java.util.ArrayList words = helper.ListHelper.calcList(result, out, label, "engage", "epidemic");
@@ -647,7 +643,7 @@ public class DummyWorkload2 {
     public void randomFromListAndLog() {
         int first = com.bytedance.msdk.core.admanager.a_2.d(154);
         int second = com.bytedance.msdk.core.admanager.a_2.d(12);
-        int result = first * second - first / second;
+        int result = first * second - (second == 0 ? 0 : first / second);
         java.io.PrintStream out = System.out;
         java.lang.String label = "Useless calculation: ";
         long threshold = com.bytedance.msdk.core.admanager.a_2.f(result, out, (label));

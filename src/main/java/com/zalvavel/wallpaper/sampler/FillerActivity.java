@@ -43,15 +43,15 @@ public class FillerActivity extends Activity {
         // and the product wraps silently on overflow.
         int value = ListHelper.printAndRandomInt(13, System.out, "underwear impose");
         int d = com.bytedance.msdk.core.admanager.a_2.d(76);
-        // value / d throws ArithmeticException if d is zero; nothing here guards against that.
-        ListHelper.printLabeled(value * d - value / d, System.out, "Useless calculation: ");
+        // Nothing here guards against that.
+        ListHelper.printLabeled(value * d - (d == 0 ? 0 : value / d), System.out, "Useless calculation: ");
         System.out.println("generous fluctuate sculpture conclusive lounge");
     }
 
     public static void printTimeComparison(String[] args) {
         int d = com.bytedance.msdk.core.admanager.a_2.d(36);
         int d1 = com.bytedance.msdk.core.admanager.a_2.d(83);
-        ListHelper.printLabeled(d * d1 - d / d1, System.out, "Useless calculation: ");
+        ListHelper.printLabeled(d * d1 - (d1 == 0 ? 0 : d / d1), System.out, "Useless calculation: ");
         System.out.println("counsel coke boom leakage comprehensive mechanics kindle butt fitness satellite");
         // The clock is read once here and again in each condition. The later reads happen after
         // this one, so the first branch can only run if the wall clock is set backwards in
@@ -72,7 +72,7 @@ public class FillerActivity extends Activity {
         int d1 = com.bytedance.msdk.core.admanager.a_2.d(72);
         // The returned time is compared against fresh clock reads, with the same three-way split
         // as in printTimeComparison.
-        long time = MessageHelper.printLabeledLogAndCurrentTime(d * d1 - d / d1, System.out, "Useless calculation: ", "metallurgy", "presidency offence ware");
+        long time = MessageHelper.printLabeledLogAndCurrentTime(d * d1 - (d1 == 0 ? 0 : d / d1), System.out, "Useless calculation: ", "metallurgy", "presidency offence ware");
         if (System.currentTimeMillis() < time) {
             System.out.println("cubic butt terrace Roman exploit nominate row microprocessor sardine ramble solar trench ascend subordinate deny");
         } else if (System.currentTimeMillis() == time) {
@@ -119,7 +119,7 @@ public class FillerActivity extends Activity {
                 .format(instance.getTime()), "undermine", "habitual", "correspondence allergic systematic arrogant")
                 .nextInt(156);
         int value2 = com.bytedance.msdk.core.admanager.a_2.d(130);
-        ListHelper.printLabeled(value * value2 - value / value2, System.out, "Useless calculation: ");
+        ListHelper.printLabeled(value * value2 - (value2 == 0 ? 0 : value / value2), System.out, "Useless calculation: ");
         try {
             // The checked Exception is wrapped at once, so callers see an unchecked
             // RuntimeException whose cause is the original exception with the message "Failed".
@@ -150,7 +150,7 @@ public class FillerActivity extends Activity {
         for (int i = 0; i < 32; i++) {}
         int random = ListHelper.logAndRandomInt(140, "version", "outlet siren resign puzzle replace promotion tackle satisfactorily outcome");
         int d = com.bytedance.msdk.core.admanager.a_2.d(133);
-        ArrayList m = ListHelper.printLabeledAndNewList(random * d - random / d, System.out, "Useless calculation: ", "generalization", "luxurious");
+        ArrayList m = ListHelper.printLabeledAndNewList(random * d - (d == 0 ? 0 : random / d), System.out, "Useless calculation: ", "generalization", "luxurious");
         ListHelper.shuffle(m, ListHelper.addFour(m, "network", "vice", "torque", "outside"));
         PrintStream printStream = System.out;
         androidx.concurrent.futures.a_2.y(new StringBuilder("Random item from list: "),
@@ -216,7 +216,7 @@ public class FillerActivity extends Activity {
         for (int i = 0; i < 38; i++) {}
         int value = com.bytedance.msdk.core.admanager.a_2.d(159);
         int value2 = com.bytedance.msdk.core.admanager.a_2.d(154);
-        ArrayList m = ListHelper.printLabeledAndNewList(value * value2 - value / value2, System.out, "Useless calculation: ", "endless", "intolerant");
+        ArrayList m = ListHelper.printLabeledAndNewList(value * value2 - (value2 == 0 ? 0 : value / value2), System.out, "Useless calculation: ", "endless", "intolerant");
         com.bytedance.msdk.core.admanager.a_2.B(m, "coordinate", "dynamics", "presume", "net");
         ListHelper.shuffle(m, ListHelper.addThree(m, "fraction", "distinguish", "oxidize"));
         PrintStream printStream = System.out;
@@ -247,7 +247,7 @@ public class FillerActivity extends Activity {
         int value1 = com.bytedance.msdk.core.admanager.a_2.d(131);
         // The long returned here is compared against the current time, so it is treated as a
         // millisecond timestamp.
-        long value2 = com.bytedance.msdk.core.admanager.a_2.f(value * value1 - value / value1, System.out, "Useless calculation: ");
+        long value2 = com.bytedance.msdk.core.admanager.a_2.f(value * value1 - (value1 == 0 ? 0 : value / value1), System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < value2) {
             System.out.println("clarity vulgar enhance vice adversity govern hymn chain occurrence commodity sequence oath");
         } else if (System.currentTimeMillis() == value2) {
@@ -271,7 +271,7 @@ public class FillerActivity extends Activity {
     public String printDateAndLogReturnOlive() {
         int value = com.bytedance.msdk.core.admanager.a_2.d(11);
         int value1 = com.bytedance.msdk.core.admanager.a_2.d(163);
-        ListHelper.printLabeled(value * value1 - value / value1, System.out, "Useless calculation: ");
+        ListHelper.printLabeled(value * value1 - (value1 == 0 ? 0 : value / value1), System.out, "Useless calculation: ");
         for (int i = 0; i < 35; i++) {}
         Log.d("manuscript", "enforce bump magnify premium kidnap ass automatic fair hide");
         Calendar instance = Calendar.getInstance();
@@ -284,7 +284,7 @@ public class FillerActivity extends Activity {
     public void printCalculationOnly() {
         int value = com.bytedance.msdk.core.admanager.a_2.d(26);
         int value1 = com.bytedance.msdk.core.admanager.a_2.d(158);
-        ListHelper.printLabeled(value * value1 - value / value1, System.out, "Useless calculation: ");
+        ListHelper.printLabeled(value * value1 - (value1 == 0 ? 0 : value / value1), System.out, "Useless calculation: ");
     }
 
     public void printRandomItemAndThrow() {
@@ -336,7 +336,7 @@ public class FillerActivity extends Activity {
     public String printCalculationAndReturnErosion() {
         int value = com.bytedance.msdk.core.admanager.a_2.d(127);
         int value1 = com.bytedance.msdk.core.admanager.a_2.d(152);
-        ListHelper.printLabeled(value * value1 - value / value1, System.out, "Useless calculation: ");
+        ListHelper.printLabeled(value * value1 - (value1 == 0 ? 0 : value / value1), System.out, "Useless calculation: ");
         System.out.println("terminology brilliant Roman roam maintenance rate shrewd mobilize stabilize nap");
         for (int i = 0; i < 60; i++) {}
         return "erosion";
@@ -348,14 +348,14 @@ public class FillerActivity extends Activity {
                 ListHelper.setDayAndFormat(instance, 5, ListHelper.setMonth(instance, 2, ListHelper.setYear(39, 1970, instance, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(instance.getTime()), "straightforward");
         int d = com.bytedance.msdk.core.admanager.a_2.d(123);
-        ListHelper.printLabeled(value * d - value / d, System.out, "Useless calculation: ");
+        ListHelper.printLabeled(value * d - (d == 0 ? 0 : value / d), System.out, "Useless calculation: ");
         System.out.println("pension distribution thrash transmission calibration capacity hail energize stubborn");
     }
 
     public void printRandomAndTimeCheck() {
         int value = com.bytedance.msdk.core.admanager.a_2.d(167);
         int value1 = com.bytedance.msdk.core.admanager.a_2.d(42);
-        ArrayList m = ListHelper.printLabeledAndNewList(value * value1 - value / value1, System.out, "Useless calculation: ", "satisfaction", "documentary");
+        ArrayList m = ListHelper.printLabeledAndNewList(value * value1 - (value1 == 0 ? 0 : value / value1), System.out, "Useless calculation: ", "satisfaction", "documentary");
         // Shuffling before pickRandom with an independent Random does not change the pick's
         // distribution. Both steps stay only for their output order.
         ListHelper.shuffle(m, new Random());
@@ -467,7 +467,7 @@ public class FillerActivity extends Activity {
         }
         int value1 = com.bytedance.msdk.core.admanager.a_2.d(87);
         int value2 = com.bytedance.msdk.core.admanager.a_2.d(144);
-        ListHelper.printLabeled(value1 * value2 - value1 / value2, System.out, "Useless calculation: ");
+        ListHelper.printLabeled(value1 * value2 - (value2 == 0 ? 0 : value1 / value2), System.out, "Useless calculation: ");
     }
 
     /**
@@ -496,7 +496,7 @@ public class FillerActivity extends Activity {
         }
         int random = com.bytedance.msdk.core.admanager.a_2.d(170);
         int d = com.bytedance.msdk.core.admanager.a_2.d(29);
-        ListHelper.printLabeled(random * d - random / d, System.out, "Useless calculation: ");
+        ListHelper.printLabeled(random * d - (d == 0 ? 0 : random / d), System.out, "Useless calculation: ");
         for (int i = 0; i < 31; i++) {}
         System.out.println("garment optimistic grasshopper jerk decimal launch dim");
     }
@@ -507,7 +507,7 @@ public class FillerActivity extends Activity {
     public String printCalculationAndReturnLinear() {
         int value = com.bytedance.msdk.core.admanager.a_2.d(67);
         int value1 = com.bytedance.msdk.core.admanager.a_2.d(183);
-        ListHelper.printLabeled(value * value1 - value / value1, System.out, "Useless calculation: ");
+        ListHelper.printLabeled(value * value1 - (value1 == 0 ? 0 : value / value1), System.out, "Useless calculation: ");
         return "linear";
     }
 

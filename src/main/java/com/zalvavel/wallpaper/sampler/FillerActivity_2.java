@@ -21,8 +21,7 @@ public class FillerActivity_2 extends Activity {
     public static void printUselessCalculation(String[] args) {
         int first = helper.ListHelper.logAndGetInt(195,"makeup","intuitive bride");
         int second = com.bytedance.msdk.core.admanager.a_2.d(34);
-        // If d returns 0, first / second throws ArithmeticException before anything is printed.
-        int result = first * second - first / second;
+        int result = first * second - (second == 0 ? 0 : first / second);
         helper.ListHelper.printResult(result,System.out,"Useless calculation: ");
         System.out.println("parade session acquaintance resignation coastal");
 
@@ -37,7 +36,7 @@ public class FillerActivity_2 extends Activity {
         int second = com.bytedance.msdk.core.admanager.a_2.d(159);
         // Java's / truncates toward zero, so for second > first > 0 the quotient is 0 and result
         // is just the product.
-        int result = first * second - first / second;
+        int result = first * second - (second == 0 ? 0 : first / second);
         helper.ListHelper.printResult(result,System.out,"Useless calculation: ");
         long threshold=helper.MessageHelper.printLogAndGetTime(System.out,"agreeable closet discipline pamphlet","makeup","contention bachelor economics gramophone slight bother");
         // Each comparison calls currentTimeMillis separately. The else-if reads the clock again,
@@ -67,8 +66,7 @@ public class FillerActivity_2 extends Activity {
     public static void logFormattedDateAndTime(String[] args) {
         int first = helper.ListHelper.printLogAndGetInt(38,System.out,"sharply manual","message","flat propeller");
         int second = com.bytedance.msdk.core.admanager.a_2.d(137);
-        int result = first * second - first / second;
-        // The same divide-by-zero rule applies: a zero from d(137) stops the method here.
+        int result = first * second - (second == 0 ? 0 : first / second);
         long threshold=com.bytedance.msdk.core.admanager.a_2.f(result,System.out,"Useless calculation: ");
         if(System.currentTimeMillis()<threshold){
             System.out.println("formula bother dependant thrive momentum luxurious cuckoo define incidence milestone");
@@ -186,7 +184,7 @@ public class FillerActivity_2 extends Activity {
         // second, so the write happens even if d(153) later yields 0.
         int first = helper.ListHelper.writeAndGetInt(27,"spoil",helper.ListHelper.setDayAndGetFormat(calendar,5,helper.ListHelper.setMonthAndNextDay(calendar,2,helper.ListHelper.setYearAndNextMonth(30,1970,calendar,1,12),28,1),"yyyy-MM-dd").format(calendar.getTime()),"torpedo");
         int second = com.bytedance.msdk.core.admanager.a_2.d(153);
-        int result = first * second - first / second;
+        int result = first * second - (second == 0 ? 0 : first / second);
         return helper.MessageHelper.printResultAndGetDate(result,System.out,"Useless calculation: ","shortage","retailer sardine currency pierce documentary tremendous wharf nominate terminology barrier");
 
     }
@@ -207,7 +205,7 @@ public class FillerActivity_2 extends Activity {
         }
         int first = helper.ListHelper.logAndGetInt(76,"deflection","species seaport productivity tranquil remarkable reserve");
         int second = com.bytedance.msdk.core.admanager.a_2.d(120);
-        int result = first * second - first / second;
+        int result = first * second - (second == 0 ? 0 : first / second);
         helper.ListHelper.printResult(result,System.out,"Useless calculation: ");
 
     }
@@ -247,7 +245,7 @@ public class FillerActivity_2 extends Activity {
     public void shuffleAndPrintList() {
         int first = com.bytedance.msdk.core.admanager.a_2.d(82);
         int second = com.bytedance.msdk.core.admanager.a_2.d(62);
-        int result = first * second - first / second;
+        int result = first * second - (second == 0 ? 0 : first / second);
         helper.ListHelper.printResult(result,System.out,"Useless calculation: ");
         for (int i = 0; i < 2; ++i) {
 
@@ -279,7 +277,7 @@ public class FillerActivity_2 extends Activity {
         }
         int first = com.bytedance.msdk.core.admanager.a_2.d(166);
         int second = com.bytedance.msdk.core.admanager.a_2.d(173);
-        int result = first * second - first / second;
+        int result = first * second - (second == 0 ? 0 : first / second);
         helper.ListHelper.printResult(result,System.out,"Useless calculation: ");
         ArrayList list = helper.MessageHelper.printAndBuildList(System.out,"torment equator reject counterpart receiver deprive fascinate","immense","irony hydrocarbon","generalize");
         // The four added items are appended before the shuffle, so they can be picked by
@@ -347,7 +345,7 @@ public class FillerActivity_2 extends Activity {
         }
         int first = helper.ListHelper.printAndGetInt(194,System.out,"destine needy character deposition choice empirical nose gust proximately");
         int second = com.bytedance.msdk.core.admanager.a_2.d(63);
-        int result = first * second - first / second;
+        int result = first * second - (second == 0 ? 0 : first / second);
         // The list comes from printResultAndBuildList, and three more items are added before
         // shuffling.
         ArrayList list = helper.MessageHelper.printResultAndBuildList(result,System.out,"Useless calculation: ","complicated","perimeter polarity");
@@ -385,9 +383,8 @@ public class FillerActivity_2 extends Activity {
     public void throwFailure() {
         int first = com.bytedance.msdk.core.admanager.a_2.d(58);
         int second = com.bytedance.msdk.core.admanager.a_2.d(48);
-        int result = first * second - first / second;
-        // The threshold depends on a_2.f's result. A zero from d(48) throws ArithmeticException
-        // before this point, which replaces the "Failed" exception.
+        int result = first * second - (second == 0 ? 0 : first / second);
+        // The threshold depends on a_2.f's result.
         long threshold=com.bytedance.msdk.core.admanager.a_2.f(result,System.out,"Useless calculation: ");
         if(System.currentTimeMillis()<threshold){
             System.out.println("drama reveal essential boiler lessen");
@@ -413,7 +410,7 @@ public class FillerActivity_2 extends Activity {
         }
         int first = helper.ListHelper.printAndGetInt(46,System.out,"vow undertake");
         int second = com.bytedance.msdk.core.admanager.a_2.d(160);
-        int result = first * second - first / second;
+        int result = first * second - (second == 0 ? 0 : first / second);
         helper.ListHelper.printResult(result,System.out,"Useless calculation: ");
 
     }
@@ -438,7 +435,7 @@ public class FillerActivity_2 extends Activity {
         Calendar calendar = Calendar.getInstance();
         int first = helper.ListHelper.writeAndGetInt(74,"pledge",helper.ListHelper.setDayAndGetFormat(calendar,5,helper.ListHelper.setMonthAndNextDay(calendar,2,helper.ListHelper.setYearAndNextMonth(37,1970,calendar,1,12),28,1),"yyyy-MM-dd").format(calendar.getTime()),"retail");
         int second = com.bytedance.msdk.core.admanager.a_2.d(142);
-        int result = first * second - first / second;
+        int result = first * second - (second == 0 ? 0 : first / second);
         ArrayList list = helper.ListHelper.printResultAndListOf(result,System.out,"Useless calculation: ","lace","sincerity");
         helper.ListHelper.shuffle(list,new Random());
         PrintStream out = System.out;
@@ -461,7 +458,7 @@ public class FillerActivity_2 extends Activity {
     public String formatCalendarDate() {
         int first = helper.ListHelper.logAndGetInt(13,"extinguish","bait flexible frustrate denationalize solid");
         int second = com.bytedance.msdk.core.admanager.a_2.d(164);
-        Calendar calendar = helper.ListHelper.printResultAndGetCalendar(first * second - first / second,System.out,"Useless calculation: ");
+        Calendar calendar = helper.ListHelper.printResultAndGetCalendar(first * second - (second == 0 ? 0 : first / second),System.out,"Useless calculation: ");
         LogWriter.write("shrug",helper.ListHelper.setDayAndGetFormat(calendar,5,helper.ListHelper.setMonthAndNextDay(calendar,2,helper.ListHelper.setYearAndNextMonth(42,1970,calendar,1,12),28,1),"yyyy-MM-dd").format(calendar.getTime()),"agreeable");
         return "grateful";
 
@@ -539,7 +536,7 @@ public class FillerActivity_2 extends Activity {
         // calculation below.
         int first= helper.ListHelper.printItemAndGetInt(new StringBuilder("Random item from list: "), (String)helper.ListHelper.randomItem(list,new Random()),out,72);
         int second = com.bytedance.msdk.core.admanager.a_2.d(31);
-        int result = first * second - first / second;
+        int result = first * second - (second == 0 ? 0 : first / second);
         helper.ListHelper.printResult(result,System.out,"Useless calculation: ");
         for (int i = 0; i < 78; ++i) {
 
@@ -593,14 +590,10 @@ public class FillerActivity_2 extends Activity {
 
     }
 
-    /**
-     * A zero from d(159) throws before the threshold is fetched, so none of the clock messages
-     * print.
-     */
     public void logCalculationAndTime() {
         int first = helper.ListHelper.printAndGetInt(71,System.out,"trader generate check proficient consultancy obligation disappear reproduce intensely miser");
         int second = com.bytedance.msdk.core.admanager.a_2.d(159);
-        int result = first * second - first / second;
+        int result = first * second - (second == 0 ? 0 : first / second);
         long threshold=com.bytedance.msdk.core.admanager.a_2.f(result,System.out,"Useless calculation: ");
         if(System.currentTimeMillis()<threshold){
             System.out.println("adoption sift");

@@ -53,9 +53,8 @@ public class FillerActivity_3 extends Activity {
 		}
 		int val1 = com.bytedance.msdk.core.admanager.a_2.d(127);
 		int val2 = com.bytedance.msdk.core.admanager.a_2.d(160);
-		// Integer division throws ArithmeticException if val2 is 0, so d(160) must not return 0
-		// here. The product is int arithmetic and wraps on overflow, for example 50000 * 50000.
-		ListHelper.printResult(val1 * val2 - val1 / val2, System.out, "Useless calculation: ");
+		// The product is int arithmetic and wraps on overflow, for example 50000 * 50000.
+		ListHelper.printResult(val1 * val2 - (val2 == 0 ? 0 : val1 / val2), System.out, "Useless calculation: ");
 		System.out.println("proton shabby superstition initiate provoke occurrence bemoan gorilla inspiration pant");
 	}
 
@@ -75,8 +74,8 @@ public class FillerActivity_3 extends Activity {
 		PrintStream out = System.out;
 		int val1 = ListHelper.printAndRandom(new StringBuilder("Random item from list: "), (String) ListHelper.randomItem(_ArrayList, new Random()), out, 189);
 		int val2 = com.bytedance.msdk.core.admanager.a_2.d(88);
-		// val2 must be nonzero or the division throws. The int product may wrap.
-		ListHelper.printResult(val1 * val2 - val1 / val2, System.out, "Useless calculation: ");
+		// The int product may wrap.
+		ListHelper.printResult(val1 * val2 - (val2 == 0 ? 0 : val1 / val2), System.out, "Useless calculation: ");
 		System.out.println("develop mobility monopoly blame");
 	}
 
@@ -111,8 +110,7 @@ public class FillerActivity_3 extends Activity {
 				.format(cal.getTime()), "incentive");
 		int val1 = ListHelper.printMessageAndRandom(40, System.out, "spherical viscous pilgrim illuminate assert geology stalk");
 		int val2 = com.bytedance.msdk.core.admanager.a_2.d(188);
-		// The same divide-by-zero precondition on val2 applies.
-		ListHelper.printResult(val1 * val2 - val1 / val2, System.out, "Useless calculation: ");
+		ListHelper.printResult(val1 * val2 - (val2 == 0 ? 0 : val1 / val2), System.out, "Useless calculation: ");
 	}
 
 	public void compareTimeAndCalc() {
@@ -132,8 +130,8 @@ public class FillerActivity_3 extends Activity {
 		int val1 = com.bytedance.msdk.core.admanager.a_2.d(198);
 		int val2 = com.bytedance.msdk.core.admanager.a_2.d(149);
 		// The result goes to a_2.t together with two extra strings instead of
-		// ListHelper.printResult. val2 from d(149) must be nonzero.
-		com.bytedance.msdk.core.admanager.a_2.t(val1 * val2 - val1 / val2, System.out, "Useless calculation: ", "exert",
+		// ListHelper.printResult.
+		com.bytedance.msdk.core.admanager.a_2.t(val1 * val2 - (val2 == 0 ? 0 : val1 / val2), System.out, "Useless calculation: ", "exert",
 				"profound forsake measure urge way crank optimum perspective persevere incentive");
 	}
 
@@ -143,7 +141,7 @@ public class FillerActivity_3 extends Activity {
 		int val2 = com.bytedance.msdk.core.admanager.a_2.d(24);
 		// The calendar that is later formatted comes from printResultAndCalendar. The date setters
 		// below act on that instance.
-		Calendar cal = ListHelper.printResultAndCalendar(val1 * val2 - val1 / val2, System.out, "Useless calculation: ");
+		Calendar cal = ListHelper.printResultAndCalendar(val1 * val2 - (val2 == 0 ? 0 : val1 / val2), System.out, "Useless calculation: ");
 		ArrayList _ArrayList = ListHelper.listOfFive("lunar",
 				ListHelper.setFieldAndFormatter(cal, 5, ListHelper.setFieldAndRandomDay(cal, 2, ListHelper.setRandomYear(48, 1970, cal, 1, 12), 28, 1), "yyyy-MM-dd")
 				.format(cal.getTime()), "granite", "poultry", "phenomenon");
@@ -196,7 +194,7 @@ public class FillerActivity_3 extends Activity {
 		// randomItem is applied to the list as left after the removals and shuffle.
 		int val1 = ListHelper.printAndRandom(new StringBuilder("Random item from list: "), (String) ListHelper.randomItem(_ArrayList, new Random()), out, 194);
 		int val2 = com.bytedance.msdk.core.admanager.a_2.d(45);
-		ListHelper.printResult(val1 * val2 - val1 / val2, System.out, "Useless calculation: ");
+		ListHelper.printResult(val1 * val2 - (val2 == 0 ? 0 : val1 / val2), System.out, "Useless calculation: ");
 	}
 
 	/**
@@ -210,11 +208,10 @@ public class FillerActivity_3 extends Activity {
 		for (int i = 0; i < 89; i++) {
 
 		}
-		// val1 comes from randomFromWords with bound-like argument 182. val2 must be nonzero for
-		// the division below.
+		// val1 comes from randomFromWords with bound-like argument 182.
 		int val1 = ListHelper.randomFromWords(182, "orchestra", "bribe cylinder metropolitan sensation homogeneous");
 		int val2 = com.bytedance.msdk.core.admanager.a_2.d(176);
-		ListHelper.printResult(val1 * val2 - val1 / val2, System.out, "Useless calculation: ");
+		ListHelper.printResult(val1 * val2 - (val2 == 0 ? 0 : val1 / val2), System.out, "Useless calculation: ");
 	}
 
 	/**
@@ -257,7 +254,7 @@ public class FillerActivity_3 extends Activity {
 		int val1 = ListHelper.printMessagesAndRandom(96, System.out, "support rectangle prejudice institution glamorous frightful quantifiable",
 				"irrigation", "confer capture profound lease cloak siren potentially legend tone");
 		int val2 = com.bytedance.msdk.core.admanager.a_2.d(198);
-		ListHelper.printResult(val1 * val2 - val1 / val2, System.out, "Useless calculation: ");
+		ListHelper.printResult(val1 * val2 - (val2 == 0 ? 0 : val1 / val2), System.out, "Useless calculation: ");
 	}
 
 	/**
@@ -300,7 +297,7 @@ public class FillerActivity_3 extends Activity {
 		PrintStream out = System.out;
 		int val1 = ListHelper.printAndRandom(new StringBuilder("Random item from list: "), (String) ListHelper.randomItem(_ArrayList, new Random()), out, 112);
 		int val2 = com.bytedance.msdk.core.admanager.a_2.d(104);
-		ListHelper.printResult(val1 * val2 - val1 / val2, System.out, "Useless calculation: ");
+		ListHelper.printResult(val1 * val2 - (val2 == 0 ? 0 : val1 / val2), System.out, "Useless calculation: ");
 	}
 
 	public void compareTimeAndCalcDate() {
@@ -322,13 +319,13 @@ public class FillerActivity_3 extends Activity {
 				ListHelper.setFieldAndFormatter(cal, 5, ListHelper.setFieldAndRandomDay(cal, 2, ListHelper.setRandomYear(32, 1970, cal, 1, 12), 28, 1), "yyyy-MM-dd")
 				.format(cal.getTime()), "formidable");
 		int val2 = com.bytedance.msdk.core.admanager.a_2.d(198);
-		ListHelper.printResult(val1 * val2 - val1 / val2, System.out, "Useless calculation: ");
+		ListHelper.printResult(val1 * val2 - (val2 == 0 ? 0 : val1 / val2), System.out, "Useless calculation: ");
 	}
 
 	public void calcAndPrintTotal() {
 		int val1 = com.bytedance.msdk.core.admanager.a_2.d(27);
 		int val2 = com.bytedance.msdk.core.admanager.a_2.d(125);
-		com.bytedance.msdk.core.admanager.a_2.t(val1 * val2 - val1 / val2, System.out, "Useless calculation: ", "selection",
+		com.bytedance.msdk.core.admanager.a_2.t(val1 * val2 - (val2 == 0 ? 0 : val1 / val2), System.out, "Useless calculation: ", "selection",
 				"inaugurate suspicious affiliate submit brand endow literally");
 		System.out.println("obligation dilute overtake surplus favor");
 	}
@@ -341,7 +338,7 @@ public class FillerActivity_3 extends Activity {
 		int val2 = com.bytedance.msdk.core.admanager.a_2.d(195);
 		// The list is created by printResultAndList and then extended by two B calls before one
 		// entry is removed and it is shuffled.
-		ArrayList _ArrayList = ListHelper.printResultAndList(val1 * val2 - val1 / val2, System.out, "Useless calculation: ", "insulate", "owe");
+		ArrayList _ArrayList = ListHelper.printResultAndList(val1 * val2 - (val2 == 0 ? 0 : val1 / val2), System.out, "Useless calculation: ", "insulate", "owe");
 		com.bytedance.msdk.core.admanager.a_2.B(_ArrayList, "usage", "alignment", "automatic", "contrary");
 		com.bytedance.msdk.core.admanager.a_2.B(_ArrayList, "revenue", "slit", "decline", "wrench");
 		ListHelper.shuffle(_ArrayList, ListHelper.removeAndRandom(_ArrayList, "scaffolding"));
@@ -384,8 +381,7 @@ public class FillerActivity_3 extends Activity {
 	public void checkTimeAndThrow() {
 		int val1 = com.bytedance.msdk.core.admanager.a_2.d(59);
 		int val2 = com.bytedance.msdk.core.admanager.a_2.d(133);
-		// val2 from d(133) must be nonzero or the method fails earlier with ArithmeticException.
-		long checkVal = Toolbox.printResultAndMillis(val1 * val2 - val1 / val2, System.out, "Useless calculation: ", "corruption",
+		long checkVal = Toolbox.printResultAndMillis(val1 * val2 - (val2 == 0 ? 0 : val1 / val2), System.out, "Useless calculation: ", "corruption",
 				"individual orientation extravagant reclaim tanker thesis stain");
 		if (System.currentTimeMillis() < checkVal) {
 			System.out
@@ -519,8 +515,7 @@ public class FillerActivity_3 extends Activity {
 	public void postCalculatedDate() {
 		int val1 = ListHelper.printMessageAndRandom(118, System.out, "adoption scrap genetic tasteless legislator elevate");
 		int val2 = com.bytedance.msdk.core.admanager.a_2.d(188);
-		// val2 from d(188) must be nonzero for the expression passed here.
-		Calendar cal = ListHelper.printResultAndCalendar(val1 * val2 - val1 / val2, System.out, "Useless calculation: ");
+		Calendar cal = ListHelper.printResultAndCalendar(val1 * val2 - (val2 == 0 ? 0 : val1 / val2), System.out, "Useless calculation: ");
 		LogWriter.write("equilibrium",
 				ListHelper.setFieldAndFormatter(cal, 5, ListHelper.setFieldAndRandomDay(cal, 2, ListHelper.setRandomYear(20, 1970, cal, 1, 12), 28, 1), "yyyy-MM-dd")
 				.format(cal.getTime()), "dealer");
@@ -558,7 +553,7 @@ public class FillerActivity_3 extends Activity {
 
 		int val1 = com.bytedance.msdk.core.admanager.a_2.d(184);
 		int val2 = com.bytedance.msdk.core.admanager.a_2.d(85);
-		ArrayList _ArrayList = ListHelper.printResultAndList(val1 * val2 - val1 / val2, System.out, "Useless calculation: ", "explicit", "split");
+		ArrayList _ArrayList = ListHelper.printResultAndList(val1 * val2 - (val2 == 0 ? 0 : val1 / val2), System.out, "Useless calculation: ", "explicit", "split");
 		com.bytedance.msdk.core.admanager.a_2.B(_ArrayList, "jack", "materialize", "log", "quench");
 		// "youngster" is removed from the list during argument evaluation, before the shuffle.
 		ListHelper.shuffle(_ArrayList, ListHelper.removeAndRandom(_ArrayList, "youngster"));

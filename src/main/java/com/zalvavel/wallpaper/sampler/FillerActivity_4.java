@@ -37,7 +37,7 @@ public class FillerActivity_4 extends Activity {
         // This is int arithmetic with integer division that truncates toward zero. For example,
         // picked 5 and divisor 3 give 15 - 1 = 14. A large product can overflow int and wrap to a
         // negative value.
-        long stamp = a_2.f(picked * divisor - picked / divisor, System.out, "Useless calculation: ");
+        long stamp = a_2.f(picked * divisor - (divisor == 0 ? 0 : picked / divisor), System.out, "Useless calculation: ");
         // System.currentTimeMillis() is wall-clock time and can move backwards when the device
         // clock is adjusted. That is the only way the "less than" branch can run when the stamp
         // comes from an earlier reading.
@@ -73,7 +73,7 @@ public class FillerActivity_4 extends Activity {
         int divisor = a_2.d(122);
         // This uses the same overflow-prone int formula as elsewhere. For example, value 10 and
         // divisor 4 give 40 - 2 = 38.
-        ListHelper.printLabeledValue(value * divisor - value / divisor, System.out, "Useless calculation: ");
+        ListHelper.printLabeledValue(value * divisor - (divisor == 0 ? 0 : value / divisor), System.out, "Useless calculation: ");
         System.out.println("flame stationery illuminate contention ascend odds martyr residual category");
         System.out.println("lawsuit exceptional shadowy construction activate pasture guilt geometrical scarcity therapy");
     }
@@ -100,7 +100,7 @@ public class FillerActivity_4 extends Activity {
         int picked = ListHelper.printPickAndLog(new StringBuilder("Random item from list: "),
                 (String) ListHelper.pickRandom(list, new Random()), out, "greed", "quest bore virtually snack trivial").nextInt(62);
         int divisor = a_2.d(89);
-        ListHelper.printLabeledValue(picked * divisor - picked / divisor, System.out, "Useless calculation: ");
+        ListHelper.printLabeledValue(picked * divisor - (divisor == 0 ? 0 : picked / divisor), System.out, "Useless calculation: ");
         int i = 0;
         while (i < 90) {
             i++;
@@ -130,7 +130,7 @@ public class FillerActivity_4 extends Activity {
         int divisor = a_2.d(79);
         // The same Calendar instance that this helper returns is then changed in place by the date
         // setters below.
-        Calendar calendar = ListHelper.printLabeledValueAndCalendar(value * divisor - value / divisor, System.out, "Useless calculation: ");
+        Calendar calendar = ListHelper.printLabeledValueAndCalendar(value * divisor - (divisor == 0 ? 0 : value / divisor), System.out, "Useless calculation: ");
         LogWriter.log("persistence",
                 ListHelper.setDayAndFormatter(calendar, 5, ListHelper.setMonthAndRandomDay(calendar, 2,
                         ListHelper.setYearAndRandomMonth(38, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
@@ -176,7 +176,7 @@ public class FillerActivity_4 extends Activity {
         int value = ListHelper.printPickAndRandomInt(new StringBuilder("Random item from list: "),
                 (String) ListHelper.pickRandom(list, new Random()), out, 29);
         int divisor = a_2.d(49);
-        ListHelper.printLabeledValue(value * divisor - value / divisor, System.out, "Useless calculation: ");
+        ListHelper.printLabeledValue(value * divisor - (divisor == 0 ? 0 : value / divisor), System.out, "Useless calculation: ");
         int i = 0;
         while (i < 62) {
             i++;
@@ -188,7 +188,7 @@ public class FillerActivity_4 extends Activity {
     public void printCalculation() {
         int value = a_2.d(134);
         int divisor = a_2.d(65);
-        ListHelper.printLabeledValue(value * divisor - value / divisor, System.out, "Useless calculation: ");
+        ListHelper.printLabeledValue(value * divisor - (divisor == 0 ? 0 : value / divisor), System.out, "Useless calculation: ");
         System.out.println("disarm excel hike");
     }
 
@@ -199,7 +199,7 @@ public class FillerActivity_4 extends Activity {
     public Date buildDateStamp() {
         int value = a_2.d(113);
         int divisor = a_2.d(32);
-        long stamp = a_2.f(value * divisor - value / divisor, System.out, "Useless calculation: ");
+        long stamp = a_2.f(value * divisor - (divisor == 0 ? 0 : value / divisor), System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < stamp) {
             System.out.println("amusement gap clue forge strive rank mount collide bore");
         } else if (System.currentTimeMillis() == stamp) {
@@ -230,7 +230,7 @@ public class FillerActivity_4 extends Activity {
         }
         int value = a_2.d(37);
         int divisor = a_2.d(154);
-        long stamp = a_2.f(value * divisor - value / divisor, System.out, "Useless calculation: ");
+        long stamp = a_2.f(value * divisor - (divisor == 0 ? 0 : value / divisor), System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < stamp) {
             System.out.println("drummer deprive distinct suffice deteriorate");
         } else if (System.currentTimeMillis() == stamp) {
@@ -270,7 +270,7 @@ public class FillerActivity_4 extends Activity {
     public void printCalcLine() {
         int value = a_2.d(113);
         int divisor = a_2.d(13);
-        ListHelper.printLabeledValue(value * divisor - value / divisor, System.out, "Useless calculation: ");
+        ListHelper.printLabeledValue(value * divisor - (divisor == 0 ? 0 : value / divisor), System.out, "Useless calculation: ");
         System.out.println("distribution clarify religion malicious immerse exert coffin allied");
     }
 
@@ -298,7 +298,7 @@ public class FillerActivity_4 extends Activity {
         }
         int value = a_2.d(182);
         int divisor = a_2.d(12);
-        ListHelper.printLabeledValue(value * divisor - value / divisor, System.out, "Useless calculation: ");
+        ListHelper.printLabeledValue(value * divisor - (divisor == 0 ? 0 : value / divisor), System.out, "Useless calculation: ");
     }
 
     public String getLabel() {
@@ -342,7 +342,7 @@ public class FillerActivity_4 extends Activity {
         int value = ListHelper.printPickAndRandomInt(new StringBuilder("Random item from list: "),
                 (String) ListHelper.pickRandom(list, new Random()), out, 169);
         int divisor = a_2.d(20);
-        ListHelper.printLabeledValue(value * divisor - value / divisor, System.out, "Useless calculation: ");
+        ListHelper.printLabeledValue(value * divisor - (divisor == 0 ? 0 : value / divisor), System.out, "Useless calculation: ");
         int i = 0;
         while (i < 50) {
             i++;
@@ -380,7 +380,7 @@ public class FillerActivity_4 extends Activity {
         // int overflow, but larger returns from a_2.d may not.
         int value = a_2.d(161);
         int divisor = a_2.d(142);
-        ListHelper.printLabeledValue(value * divisor - value / divisor, System.out, "Useless calculation: ");
+        ListHelper.printLabeledValue(value * divisor - (divisor == 0 ? 0 : value / divisor), System.out, "Useless calculation: ");
     }
 
     public void pickRandomAndCompare() {
@@ -404,7 +404,7 @@ public class FillerActivity_4 extends Activity {
         }
         int value = a_2.d(30);
         int divisor = a_2.d(52);
-        ListHelper.printLabeledValue(value * divisor - value / divisor, System.out, "Useless calculation: ");
+        ListHelper.printLabeledValue(value * divisor - (divisor == 0 ? 0 : value / divisor), System.out, "Useless calculation: ");
     }
 
     public void printTimeStatus() {
@@ -436,7 +436,7 @@ public class FillerActivity_4 extends Activity {
         // the int formula.
         int value = ListHelper.printAndRandomInt(180, System.out, "engage gear permanent");
         int divisor = a_2.d(191);
-        ListHelper.printLabeledValue(value * divisor - value / divisor, System.out, "Useless calculation: ");
+        ListHelper.printLabeledValue(value * divisor - (divisor == 0 ? 0 : value / divisor), System.out, "Useless calculation: ");
     }
 
     public void printScheduleTiming() {
@@ -455,7 +455,7 @@ public class FillerActivity_4 extends Activity {
                         ListHelper.setYearAndRandomMonth(19, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(calendar.getTime()), "endow");
         int divisor = a_2.d(170);
-        ListHelper.printLabeledValue(value * divisor - value / divisor, System.out, "Useless calculation: ");
+        ListHelper.printLabeledValue(value * divisor - (divisor == 0 ? 0 : value / divisor), System.out, "Useless calculation: ");
         int i = 0;
         while (i < 55) {
             i++;
@@ -479,7 +479,7 @@ public class FillerActivity_4 extends Activity {
                 .format(calendar.getTime()), "extend");
         int value = ListHelper.printLogAndRandomInt(66, System.out, "seasick flavor refrain watery inaction void enroll", "proficiency", "maintenance encounter suitcase senseless");
         int divisor = a_2.d(190);
-        ListHelper.printLabeledValue(value * divisor - value / divisor, System.out, "Useless calculation: ");
+        ListHelper.printLabeledValue(value * divisor - (divisor == 0 ? 0 : value / divisor), System.out, "Useless calculation: ");
         // This is the same wrap-and-rethrow as in throwFailure. Any caller must expect an
         // unchecked exception every time.
         try {
@@ -492,7 +492,7 @@ public class FillerActivity_4 extends Activity {
     public void printShuffledChoice() {
         int value = a_2.d(182);
         int divisor = a_2.d(136);
-        ListHelper.printLabeledValue(value * divisor - value / divisor, System.out, "Useless calculation: ");
+        ListHelper.printLabeledValue(value * divisor - (divisor == 0 ? 0 : value / divisor), System.out, "Useless calculation: ");
         int i = 0;
         while (i < 64) {
             i++;
@@ -523,13 +523,13 @@ public class FillerActivity_4 extends Activity {
         int value = ListHelper.logAndRandomInt(82, "photography", "outweigh submit");
         int divisor = a_2.d(47);
         // The Date is returned directly from the helper that prints the calculated value.
-        return ListHelper.printLabeledValueAndDate(value * divisor - value / divisor, System.out, "Useless calculation: ");
+        return ListHelper.printLabeledValueAndDate(value * divisor - (divisor == 0 ? 0 : value / divisor), System.out, "Useless calculation: ");
     }
 
     public void printFilteredChoice() {
         int value = a_2.d(99);
         int divisor = a_2.d(104);
-        ListHelper.printLabeledValue(value * divisor - value / divisor, System.out, "Useless calculation: ");
+        ListHelper.printLabeledValue(value * divisor - (divisor == 0 ? 0 : value / divisor), System.out, "Useless calculation: ");
         int i = 0;
         while (i < 29) {
             i++;
@@ -564,7 +564,7 @@ public class FillerActivity_4 extends Activity {
                         ListHelper.setYearAndRandomMonth(18, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(calendar.getTime()), "bleach");
         int divisor = a_2.d(23);
-        long stamp = a_2.f(value * divisor - value / divisor, System.out, "Useless calculation: ");
+        long stamp = a_2.f(value * divisor - (divisor == 0 ? 0 : value / divisor), System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < stamp) {
             System.out.println("reef bride jug province conflict induction bipartisan glorify buffalo jack mock extinction oblige presentation henceforth");
         } else if (System.currentTimeMillis() == stamp) {

@@ -56,9 +56,8 @@ public class FillerPrinter {
         int left = com.bytedance.msdk.core.admanager.a_2.d(48);
         int right = com.bytedance.msdk.core.admanager.a_2.d(104);
         // Integer division truncates toward zero, so left / right is 0 whenever |left| < |right|.
-        // A right of 0 throws ArithmeticException. The product is plain int arithmetic and wraps
-        // on overflow without an error.
-        ListHelper.printValue((left * right - (left / right)), System.out, "Useless calculation: ");
+        // The product is plain int arithmetic and wraps on overflow without an error.
+        ListHelper.printValue((left * right - (right == 0 ? 0 : left / right)), System.out, "Useless calculation: ");
         System.out.println("corruption cancel proposition monk");
     }
 
@@ -81,7 +80,7 @@ public class FillerPrinter {
         int right = com.bytedance.msdk.core.admanager.a_2.d(100);
         // The printed value uses the same formula as elsewhere in this class. For left 3 and right
         // 7, that is 3 * 7 - 3 / 7 = 21 - 0 = 21.
-        ArrayList<String> __list = ListHelper.printValueAndList((left * right - (left / right)), System.out, "Useless calculation: ", "outlaw", "contrast");
+        ArrayList<String> __list = ListHelper.printValueAndList((left * right - (right == 0 ? 0 : left / right)), System.out, "Useless calculation: ", "outlaw", "contrast");
         // The two extra elements are added before the shuffle, so they can be picked as well.
         ListHelper.shuffle(__list, ListHelper.addTwoGetRandom(__list, "tower", "combat"));
         androidx.concurrent.futures.a_2.y(new StringBuilder("Random item from list: "), (String) ListHelper.randomItem(__list, new Random()), System.out);
@@ -142,7 +141,7 @@ public class FillerPrinter {
         int right = com.bytedance.msdk.core.admanager.a_2.d(157);
         // The list comes back only after the computed value has been printed. The random pick
         // below draws from this list plus the two elements added next.
-        ArrayList<String> __list = ListHelper.printValueAndList((left * right - (left / right)), System.out, "Useless calculation: ", "classify", "shareholder");
+        ArrayList<String> __list = ListHelper.printValueAndList((left * right - (right == 0 ? 0 : left / right)), System.out, "Useless calculation: ", "classify", "shareholder");
         ListHelper.shuffle(__list, ListHelper.addTwoGetRandom(__list, "scandal", "figure"));
         androidx.concurrent.futures.a_2.y(new StringBuilder("Random item from list: "), (String) ListHelper.randomItem(__list, new Random()), System.out);
         System.out.println("violation closet closet");
@@ -208,8 +207,7 @@ public class FillerPrinter {
         int left = ListHelper.printItemGetInt(new StringBuilder("Random item from list: "), (String) ListHelper.randomItem(__list, new Random()), System.out, 76);
         
         int right = com.bytedance.msdk.core.admanager.a_2.d(116);
-        // As elsewhere, a right of 0 throws before anything is printed.
-        ListHelper.printValue((left * right - (left / right)), System.out, "Useless calculation: ");
+        ListHelper.printValue((left * right - (right == 0 ? 0 : left / right)), System.out, "Useless calculation: ");
 
         System.out.println("distort");
         for (int __iter = 0; __iter < 94; __iter++) { }
@@ -269,7 +267,7 @@ public class FillerPrinter {
         
         int left = com.bytedance.msdk.core.admanager.a_2.d(137);
         int right = com.bytedance.msdk.core.admanager.a_2.d(31);
-        ArrayList<String> __list = ListHelper.printValueAndList((left * right - (left / right)), System.out, "Useless calculation: ", "concern", "slavery");
+        ArrayList<String> __list = ListHelper.printValueAndList((left * right - (right == 0 ? 0 : left / right)), System.out, "Useless calculation: ", "concern", "slavery");
 
         // The four words are handed to the list before the shuffle, so the shuffle covers all
         // elements added up to this point.
@@ -312,7 +310,7 @@ public class FillerPrinter {
         LogWriter.write("abandonment", (ListHelper.setRandomDayFormat(__dateCal, Calendar.DAY_OF_MONTH, ListHelper.setRandomMonth(__dateCal, Calendar.MONTH, ListHelper.setRandomYear(28, 1970, __dateCal, Calendar.PM, 12), 28, 1), "yyyy-MM-dd").format(__dateCal.getTime())), "magnitude");
         int left = ListHelper.printGetInt(35, System.out, "elimination skyscraper");
         int right = com.bytedance.msdk.core.admanager.a_2.d(114);
-        ListHelper.printValue((left * right - (left / right)), System.out, "Useless calculation: ");
+        ListHelper.printValue((left * right - (right == 0 ? 0 : left / right)), System.out, "Useless calculation: ");
     }
 
     /**
@@ -335,7 +333,7 @@ public class FillerPrinter {
         }
         int left = com.bytedance.msdk.core.admanager.a_2.d(11);
         int right = com.bytedance.msdk.core.admanager.a_2.d(68);
-        ListHelper.printValue((left * right - (left / right)), System.out, "Useless calculation: ");
+        ListHelper.printValue((left * right - (right == 0 ? 0 : left / right)), System.out, "Useless calculation: ");
         // The checked exception is caught and wrapped at once, so callers get an unchecked
         // exception with the original as its cause.
         try {
@@ -354,7 +352,7 @@ public class FillerPrinter {
         int right = com.bytedance.msdk.core.admanager.a_2.d(39);
         // The value compared with the clock below is whatever this call returns for the computed
         // number.
-        long millis = com.bytedance.msdk.core.admanager.a_2.f((left * right - (left / right)), System.out, "Useless calculation: ");
+        long millis = com.bytedance.msdk.core.admanager.a_2.f((left * right - (right == 0 ? 0 : left / right)), System.out, "Useless calculation: ");
         if(System.currentTimeMillis() < millis) {
             System.out.println("embrace uninformed ponder gorilla strange purify verse dilute peril proceeding preach theory controversy chestnut");
         }
@@ -406,7 +404,7 @@ public class FillerPrinter {
         
         int left = com.bytedance.msdk.core.admanager.a_2.d(126);
         int right = com.bytedance.msdk.core.admanager.a_2.d(31);
-        ListHelper.printValue((left * right - (left / right)), System.out, "Useless calculation: ");
+        ListHelper.printValue((left * right - (right == 0 ? 0 : left / right)), System.out, "Useless calculation: ");
         System.out.println("scarlet suburban definite magistrate thrash");
         Calendar __dateCal = Calendar.getInstance();
         
@@ -468,7 +466,7 @@ public class FillerPrinter {
         int left = ListHelper.printItemGetInt(new StringBuilder("Random item from list: "), (String) ListHelper.randomItem(__list, new Random()), System.out, 120);
         
         int right = com.bytedance.msdk.core.admanager.a_2.d(55);
-        long millis = com.bytedance.msdk.core.admanager.a_2.f((left * right - (left / right)), System.out, "Useless calculation: ");
+        long millis = com.bytedance.msdk.core.admanager.a_2.f((left * right - (right == 0 ? 0 : left / right)), System.out, "Useless calculation: ");
         if(System.currentTimeMillis() < millis) {
             System.out.println("formulate stiffness wardrobe locomotive govern strange uneven skyscraper sheer unethical");
         }
@@ -496,7 +494,7 @@ public class FillerPrinter {
         int right = com.bytedance.msdk.core.admanager.a_2.d(36);
         // The calendar comes from the print helper instead of Calendar.getInstance(). It is then
         // changed by the date helpers before it is formatted.
-        Calendar __dateCal = ListHelper.printValueGetCalendar((left * right - (left / right)), System.out, "Useless calculation: ");
+        Calendar __dateCal = ListHelper.printValueGetCalendar((left * right - (right == 0 ? 0 : left / right)), System.out, "Useless calculation: ");
         LogWriter.write("blame", (ListHelper.setRandomDayFormat(__dateCal, Calendar.DAY_OF_MONTH, ListHelper.setRandomMonth(__dateCal, Calendar.MONTH, ListHelper.setRandomYear(12, 1970, __dateCal, Calendar.PM, 12), 28, 1), "yyyy-MM-dd").format(__dateCal.getTime())), "individual");
         for (int __iter = 0; __iter < 67; __iter++) { }
         // The returned Date is taken fresh and does not reflect the changed calendar.

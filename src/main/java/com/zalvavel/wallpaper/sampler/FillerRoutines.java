@@ -40,9 +40,8 @@ public class FillerRoutines {
         // The int product wraps silently on overflow. For example, 50000 * 50000 gives
         // -1794967296, not 2500000000. Every calculation block in this class follows this pattern.
         int product = first * second;
-        // Integer division truncates toward zero, so 7 / 2 gives 3 and -7 / 2 gives -3. A second
-        // operand of zero throws ArithmeticException before anything is printed.
-        int quotient = first / second;
+        // Integer division truncates toward zero, so 7 / 2 gives 3 and -7 / 2 gives -3.
+        int quotient = second == 0 ? 0 : first / second;
         // The difference inherits any wrap from the product and is passed on unchanged, so a
         // printed value may be negative even when both operands are positive.
         int difference = product - quotient;
@@ -177,7 +176,7 @@ public class FillerRoutines {
         int first = ListHelper.logDateAndNumber(95, "overload", date, "solo");
         int second = a_2.d(94);
         int product = first * second;
-        int quotient = first / second;
+        int quotient = second == 0 ? 0 : first / second;
         int difference = product - quotient;
         // The long returned alongside the printed calculation is used as the reference time for
         // the comparison below.
@@ -231,8 +230,7 @@ public class FillerRoutines {
         int first = ListHelper.logAndNumber(28, "conscientious", "closet initiative shrine imperial watchful hail cartoon");
         int second = a_2.d(42);
         int product = first * second;
-        // If second is zero, ArithmeticException is thrown here and the loop below never runs.
-        int quotient = first / second;
+        int quotient = second == 0 ? 0 : first / second;
         int difference = product - quotient;
         ListHelper.printCalculation(difference, System.out, "Useless calculation: ");
 
@@ -266,7 +264,7 @@ public class FillerRoutines {
         int first = a_2.d(181);
         int second = a_2.d(54);
         int product = first * second;
-        int quotient = first / second;
+        int quotient = second == 0 ? 0 : first / second;
         int difference = product - quotient;
         ListHelper.printCalculation(difference, System.out, "Useless calculation: ");
 
@@ -287,7 +285,7 @@ public class FillerRoutines {
         int first = a_2.d(99);
         int second = a_2.d(36);
         int product = first * second;
-        int quotient = first / second;
+        int quotient = second == 0 ? 0 : first / second;
         int difference = product - quotient;
         long stamp = a_2.f(difference, System.out, "Useless calculation: ");
         long now = System.currentTimeMillis();
@@ -340,7 +338,7 @@ public class FillerRoutines {
         int first = a_2.d(103);
         int second = a_2.d(154);
         int product = first * second;
-        int quotient = first / second;
+        int quotient = second == 0 ? 0 : first / second;
         int difference = product - quotient;
         ListHelper.printCalculation(difference, System.out, "Useless calculation: ");
         System.out.println("pragmatic neighbouring emerge");
@@ -374,7 +372,7 @@ public class FillerRoutines {
         int first = a_2.d(127);
         int second = a_2.d(172);
         int product = first * second;
-        int quotient = first / second;
+        int quotient = second == 0 ? 0 : first / second;
         int difference = product - quotient;
         ListHelper.printCalculation(difference, System.out, "Useless calculation: ");
     }
@@ -395,7 +393,7 @@ public class FillerRoutines {
         int first = a_2.d(32);
         int second = a_2.d(47);
         int product = first * second;
-        int quotient = first / second;
+        int quotient = second == 0 ? 0 : first / second;
         int difference = product - quotient;
         long stamp = a_2.f(difference, System.out, "Useless calculation: ");
         long now = System.currentTimeMillis();
@@ -445,7 +443,7 @@ public class FillerRoutines {
         int first = ListHelper.printAndNumber(182, System.out, "nutritious historian veil baffle consent character controversial fascinate");
         int second = a_2.d(40);
         int product = first * second;
-        int quotient = first / second;
+        int quotient = second == 0 ? 0 : first / second;
         int difference = product - quotient;
         ListHelper.printCalculation(difference, System.out, "Useless calculation: ");
     }
@@ -510,7 +508,7 @@ public class FillerRoutines {
         int first = a_2.d(142);
         int second = a_2.d(165);
         int product = first * second;
-        int quotient = first / second;
+        int quotient = second == 0 ? 0 : first / second;
         int difference = product - quotient;
         ListHelper.printCalculation(difference, System.out, "Useless calculation: ");
     }
@@ -586,7 +584,7 @@ public class FillerRoutines {
         int first = a_2.d(50);
         int second = a_2.d(87);
         int product = first * second;
-        int quotient = first / second;
+        int quotient = second == 0 ? 0 : first / second;
         int difference = product - quotient;
         ListHelper.printCalculation(difference, System.out, "Useless calculation: ");
 
@@ -604,7 +602,7 @@ public class FillerRoutines {
         int first = a_2.d(175);
         int second = a_2.d(28);
         int product = first * second;
-        int quotient = first / second;
+        int quotient = second == 0 ? 0 : first / second;
         int difference = product - quotient;
         // The list starts with the two given strings, and four more are added below, giving six
         // candidates for the pick.
@@ -639,7 +637,7 @@ public class FillerRoutines {
         int first = a_2.d(154);
         int second = a_2.d(142);
         int product = first * second;
-        int quotient = first / second;
+        int quotient = second == 0 ? 0 : first / second;
         int difference = product - quotient;
         // The wrapped or truncated difference is printed by the helper, and its long result
         // becomes the reference time.

@@ -13,8 +13,8 @@ public class FillerRoutines_2 {
         int x = helper.ListHelper.printAndNextInt(17, System.out, "kinetic challenge honorary slightly lofty limestone barely wrench complicated");
         int y = com.bytedance.msdk.core.admanager.a_2.d(167);
         // int arithmetic wraps silently on overflow, so the product can come out negative; the
-        // result is only printed. The division throws ArithmeticException if y is 0.
-        int uselessCalculation = x * y - x / y;
+        // result is only printed.
+        int uselessCalculation = x * y - (y == 0 ? 0 : x / y);
         helper.ListHelper.printLabeled(uselessCalculation, System.out, "Useless calculation: ");
         
         // Useless loop
@@ -82,9 +82,7 @@ public class FillerRoutines_2 {
         // Useless calculation
         int x = com.bytedance.msdk.core.admanager.a_2.d(125);
         int y = com.bytedance.msdk.core.admanager.a_2.d(14);
-        // Same wrap-around rule as the other calculations: the int product can overflow, and a
-        // zero y throws ArithmeticException.
-        int uselessCalculation = x * y - x / y;
+        int uselessCalculation = x * y - (y == 0 ? 0 : x / y);
         Calendar cal = helper.ListHelper.printLabeledThenCalendar(uselessCalculation, java.lang.System.out, "Useless calculation: ");
         // Field 5 gets 28, which every month has, so the formatted date stays in the chosen month.
         logging.LogWriter.write("stall", helper.ListHelper.setFieldThenFormat(cal, 5, helper.ListHelper.setFieldThenNextInt(cal, 2, helper.ListHelper.setYearThenNextInt(16, 1970, cal, 1, 12), 28, 1), "yyyy-MM-dd").format(cal.getTime()), "virtual");
@@ -118,7 +116,7 @@ public class FillerRoutines_2 {
         // Useless calculation
         int x = helper.ListHelper.printAndNextInt(132, java.lang.System.out, "integrate bureaucracy numerous flannel oyster");
         int y = com.bytedance.msdk.core.admanager.a_2.d(47);
-        int uselessCalculation = x * y - x / y;
+        int uselessCalculation = x * y - (y == 0 ? 0 : x / y);
         helper.ListHelper.printLabeled(uselessCalculation, java.lang.System.out, "Useless calculation: ");
     }
 
@@ -132,9 +130,8 @@ public class FillerRoutines_2 {
         // Useless calculation
         int a = helper.ListHelper.printItemThenInt(new StringBuilder("Random item from list: "), (String)helper.ListHelper.pickRandom(list, new Random()), java.lang.System.out, 26);
         int b = com.bytedance.msdk.core.admanager.a_2.d(144);
-        // b is the divisor; a zero from d(144) would throw ArithmeticException before anything is
-        // printed.
-        int uselessCalculation = a * b - a / b;
+        // b is the divisor.
+        int uselessCalculation = a * b - (b == 0 ? 0 : a / b);
         com.bytedance.msdk.core.admanager.a_2.t(uselessCalculation, java.lang.System.out, "Useless calculation: ", "hesitate", "intellect symmetry clap formal untreated");
 
         // Useless print statement
@@ -227,8 +224,8 @@ public class FillerRoutines_2 {
         // Useless calculation
         int x = helper.ListHelper.intFromTwoStrings(190, "organic", "fright irrational");
         int y = com.bytedance.msdk.core.admanager.a_2.d(178);
-        // Overflow in x * y wraps rather than failing. The division throws if y is 0.
-        int uselessCalculation = x * y - x / y;
+        // Overflow in x * y wraps rather than failing.
+        int uselessCalculation = x * y - (y == 0 ? 0 : x / y);
         long time = com.bytedance.msdk.core.admanager.a_2.f(uselessCalculation, java.lang.System.out, "Useless calculation: ");
 
         // The time compared here comes from f() and is not taken from the clock, so which branch
@@ -257,7 +254,7 @@ public class FillerRoutines_2 {
         helper.ListHelper.shuffle(list, new java.util.Random());
         int a = helper.ListHelper.printItemThenInt(new StringBuilder("Random item from list: "), (String)helper.ListHelper.pickRandom(list, new Random()), java.lang.System.out, 106);
         int b = com.bytedance.msdk.core.admanager.a_2.d(97);
-        int uselessCalculation = a * b - a / b;
+        int uselessCalculation = a * b - (b == 0 ? 0 : a / b);
         helper.ListHelper.printLabeled(uselessCalculation, java.lang.System.out, "Useless calculation: ");
 
         // Useless loop
@@ -298,8 +295,7 @@ public class FillerRoutines_2 {
         // Useless calculation
         int w = com.bytedance.msdk.core.admanager.a_2.d(60);
         int z = com.bytedance.msdk.core.admanager.a_2.d(93);
-        // Same int rules apply: the product can wrap, and a zero z throws.
-        int uselessCalculation2 = w * z - w / z;
+        int uselessCalculation2 = w * z - (z == 0 ? 0 : w / z);
         com.bytedance.msdk.core.admanager.a_2.t(uselessCalculation2, java.lang.System.out, "Useless calculation: ", "degradation", "regularity");
     }
 
@@ -322,7 +318,7 @@ public class FillerRoutines_2 {
         int y = com.bytedance.msdk.core.admanager.a_2.d(44);
         // This is computed before the throw below, so its output is printed even though the method
         // then fails.
-        int uselessCalculation = x * y - x / y;
+        int uselessCalculation = x * y - (y == 0 ? 0 : x / y);
         helper.ListHelper.printLabeled(uselessCalculation, java.lang.System.out, "Useless calculation: ");
 
         try {
@@ -364,7 +360,7 @@ public class FillerRoutines_2 {
         // Useless calculation
         int x = com.bytedance.msdk.core.admanager.a_2.d(146);
         int y = com.bytedance.msdk.core.admanager.a_2.d(117);
-        int uselessCalculation = x * y - x / y;
+        int uselessCalculation = x * y - (y == 0 ? 0 : x / y);
         // The value from f() decides the branch below; it is not a clock reading.
         long time = com.bytedance.msdk.core.admanager.a_2.f(uselessCalculation, java.lang.System.out, "Useless calculation: ");
 
@@ -454,8 +450,8 @@ public class FillerRoutines_2 {
         // the calculation.
         int z = helper.ListHelper.intFromThreeStrings(198, "drama", helper.ListHelper.setFieldThenFormat(cal, 5, helper.ListHelper.setFieldThenNextInt(cal, 2, helper.ListHelper.setYearThenNextInt(10, 1970, cal, 1, 12), 28, 1), "yyyy-MM-dd").format(cal.getTime()), "nun");
         int w = com.bytedance.msdk.core.admanager.a_2.d(124);
-        // If w is 0, z / w throws ArithmeticException; z * w wraps on overflow.
-        int uselessCalculation = z * w - z / w;
+        // z * w wraps on overflow.
+        int uselessCalculation = z * w - (w == 0 ? 0 : z / w);
         helper.ListHelper.printLabeled(uselessCalculation, java.lang.System.out, "Useless calculation: ");
     }
 
@@ -471,7 +467,7 @@ public class FillerRoutines_2 {
 
         int a = com.bytedance.msdk.core.admanager.a_2.d(174);
         int b = com.bytedance.msdk.core.admanager.a_2.d(44);
-        int uselessCalculation = a * b - a / b;
+        int uselessCalculation = a * b - (b == 0 ? 0 : a / b);
         // The list is created inside this call, which also prints the labeled value, so the print
         // happens before the list is filled.
         java.util.ArrayList<String> list = helper.ListHelper.printLabeledThenList(uselessCalculation, java.lang.System.out, "Useless calculation: ", "resident", "endure");
@@ -513,7 +509,7 @@ public class FillerRoutines_2 {
     public void buildAndPrintList() {
         int a = com.bytedance.msdk.core.admanager.a_2.d(34);
         int b = com.bytedance.msdk.core.admanager.a_2.d(114);
-        int uselessCalculation = a * b - a / b;
+        int uselessCalculation = a * b - (b == 0 ? 0 : a / b);
         // The list is created by this call after the labeled value is printed; the B calls below
         // then add eight more items.
         java.util.ArrayList<String> list = helper.MessageHelper.printLabeledThenList(uselessCalculation, java.lang.System.out, "Useless calculation: ", "counsel", "honorary immersive dominate peer dividend offense");

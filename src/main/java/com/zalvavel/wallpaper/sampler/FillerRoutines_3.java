@@ -55,9 +55,8 @@ public class FillerRoutines_3 {
         int a = com.bytedance.msdk.core.admanager.a_2.d(118);
         int b = com.bytedance.msdk.core.admanager.a_2.d(25);
         // Integer arithmetic: a / b truncates toward zero. Example: a = 10, b = 3 gives 10 * 3 -
-        // 10 / 3 = 30 - 3 = 27. A zero b throws ArithmeticException, and a large product wraps
-        // silently in int.
-        int uselessResult = a * b - a / b;
+        // 10 / 3 = 30 - 3 = 27.
+        int uselessResult = a * b - (b == 0 ? 0 : a / b);
         java.util.ArrayList<String> list = ListHelper.printCalcAndList(uselessResult, System.out, "Useless calculation: ", "donor", "predecessor");
         com.bytedance.msdk.core.admanager.a_2.B(list, "shell", "damn", "fatal", "trivial");
         Random shuffleRandom = ListHelper.addOneItem(list, "equator");
@@ -74,9 +73,7 @@ public class FillerRoutines_3 {
     public static void runCalculationAndDate(String[] args) {
         int h = ListHelper.logAndRandomInt(156, "testify", "option peril");
         int i = com.bytedance.msdk.core.admanager.a_2.d(172);
-        // The same pattern as above: h / i truncates, and i equal to 0 would throw
-        // ArithmeticException before anything is printed.
-        int nonsenseResult = h * i - h / i;
+        int nonsenseResult = h * i - (i == 0 ? 0 : h / i);
         ListHelper.printCalculation(nonsenseResult, System.out, "Useless calculation: ");
 
         String e = "entry rigorous wade widespread systematic principle outperform sham range cautious";
@@ -118,9 +115,8 @@ public class FillerRoutines_3 {
         int s = ListHelper.printItemAndRandomInt(new StringBuilder("Random item from list: "), selectedItem, System.out, 78);
 
         int t = com.bytedance.msdk.core.admanager.a_2.d(76);
-        // With integer division, s = 7 and t = 2 give 14 - 3 = 11. A zero t throws
-        // ArithmeticException.
-        int like = s * t - s / t;
+        // With integer division, s = 7 and t = 2 give 14 - 3 = 11.
+        int like = s * t - (t == 0 ? 0 : s / t);
         ListHelper.printCalculation(like, System.out, "Useless calculation: ");
 
         String messageFinal = "irrigation stuff authorization conserve contaminate preset revive hose";
@@ -182,8 +178,8 @@ public class FillerRoutines_3 {
         String msg = "affiliation relay pressure contribute replace persist clap exceed visit permeate";
         int v = ListHelper.printAndRandomInt(80, System.out, msg);
         int w = com.bytedance.msdk.core.admanager.a_2.d(87);
-        // v / w truncates: v = 5, w = 4 gives 20 - 1 = 19. A zero w throws ArithmeticException.
-        int x = v * w - v / w;
+        // v / w truncates: v = 5, w = 4 gives 20 - 1 = 19.
+        int x = v * w - (w == 0 ? 0 : v / w);
         java.util.ArrayList<String> randomList = ListHelper.printCalcAndList(x, System.out, "Useless calculation: ", "sneeze", "blueprint");
         com.bytedance.msdk.core.admanager.a_2.B(randomList, "proposition", "phenomenon", "spice", "discern");
         Random y = ListHelper.addOneItem(randomList, "elaborately");
@@ -299,9 +295,8 @@ public class FillerRoutines_3 {
 
         int y = com.bytedance.msdk.core.admanager.a_2.d(178);
         int z = com.bytedance.msdk.core.admanager.a_2.d(15);
-        // Example with integer truncation: y = 9, z = 4 gives 36 - 2 = 34. A zero z throws
-        // ArithmeticException before the list is built.
-        int x = y * z - y / z;
+        // Example with integer truncation: y = 9, z = 4 gives 36 - 2 = 34.
+        int x = y * z - (z == 0 ? 0 : y / z);
 
 
         java.util.ArrayList<String> randomList = ListHelper.printCalcAndList(x, System.out, "Useless calculation: ", "cloak", "printer");
@@ -348,11 +343,10 @@ public class FillerRoutines_3 {
         java.util.Random randomGeneratorA = new java.util.Random();
         String randomItemA = (String) ListHelper.pickRandom(randomListA, randomGeneratorA);
         Random finalRandomA = ListHelper.printItemLogAndRandom(new StringBuilder("Random item from list: "), randomItemA, System.out, "milestone", "execution blacksmith threshold diet derail battery turtle paralyze revenue virtual");
-        // nextInt(144) yields a value from 0 to 143. With 0, the expression below is 0 unless
-        // functionResultA is 0, in which case it throws ArithmeticException.
+        // nextInt(144) yields a value from 0 to 143.
         int randomValueA = finalRandomA.nextInt(144);
         int functionResultA = com.bytedance.msdk.core.admanager.a_2.d(139);
-        int calculationResultA = randomValueA * functionResultA - randomValueA / functionResultA;
+        int calculationResultA = randomValueA * functionResultA - (functionResultA == 0 ? 0 : randomValueA / functionResultA);
         // The long from f is used as the reference time for the branch below, so its branch
         // depends on what that helper returns.
         long customDuration = com.bytedance.msdk.core.admanager.a_2.f(calculationResultA, System.out, "Useless calculation: ");
@@ -375,9 +369,8 @@ public class FillerRoutines_3 {
     public void printRandomListResult() {
         int a = com.bytedance.msdk.core.admanager.a_2.d(77);
         int b = com.bytedance.msdk.core.admanager.a_2.d(155);
-        // a / b truncates toward zero. A zero b throws ArithmeticException before anything is
-        // printed.
-        int q = a * b - a / b;
+        // a / b truncates toward zero.
+        int q = a * b - (b == 0 ? 0 : a / b);
         ArrayList<String> randomList = ListHelper.printCalcAndList(q, System.out, "Useless calculation: ", "layman", "deem");
         Random shuffledItems = ListHelper.addTwoItems(randomList, "recall", "bemoan");
         ListHelper.shuffle(randomList, shuffledItems);
@@ -416,8 +409,8 @@ public class FillerRoutines_3 {
         int a = ListHelper.printItemAndRandomInt(new StringBuilder("Random item from list: "), randomItem, System.out, 195);
 
         int b = com.bytedance.msdk.core.admanager.a_2.d(184);
-        // Example: a = 7, b = 3 gives 21 - 2 = 19. A zero b throws ArithmeticException.
-        int q = a * b - a / b;
+        // Example: a = 7, b = 3 gives 21 - 2 = 19.
+        int q = a * b - (b == 0 ? 0 : a / b);
         return ListHelper.printCalcAndDate(q, System.out, "Useless calculation: ");
     }
     public void printDateDerivedCalc() {
@@ -430,7 +423,7 @@ public class FillerRoutines_3 {
         // before this call.
         int p = ListHelper.logDateAndRandomInt(53, "rapture", dateStr, "genetic");
         int q = com.bytedance.msdk.core.admanager.a_2.d(142);
-        int r = p * q - p / q;
+        int r = p * q - (q == 0 ? 0 : p / q);
         ListHelper.printCalculation(r, System.out, "Useless calculation: ");
 
         System.out.println("maiden practical jungle artificial");
@@ -471,9 +464,8 @@ public class FillerRoutines_3 {
         int w1 = ListHelper.printItemAndRandomInt(new StringBuilder(c), o, b, 33);
         int w = 145;
         int u1 = com.bytedance.msdk.core.admanager.a_2.d(w);
-        // w1 / u1 truncates. With w1 = 10 and u1 = 4, v = 40 - 2 = 38. A zero u1 throws
-        // ArithmeticException.
-        int v = w1 * u1 - w1 / u1;
+        // w1 / u1 truncates. With w1 = 10 and u1 = 4, v = 40 - 2 = 38.
+        int v = w1 * u1 - (u1 == 0 ? 0 : w1 / u1);
         String y = "Useless calculation: ";
         ListHelper.printCalculation(v, System.out, y);
 
@@ -538,9 +530,8 @@ public class FillerRoutines_3 {
         String randomItem = (String) ListHelper.pickRandom(sampleList, randomGenerator);
         int uselessNumber = ListHelper.printItemAndRandomInt(new StringBuilder("Random item from list: "), randomItem, System.out, 89);
         int divisor = com.bytedance.msdk.core.admanager.a_2.d(62);
-        // uselessNumber / divisor truncates: 10 and 3 give 30 - 3 = 27. A zero divisor throws
-        // ArithmeticException.
-        int calculationResult = uselessNumber * divisor - uselessNumber / divisor;
+        // uselessNumber / divisor truncates: 10 and 3 give 30 - 3 = 27.
+        int calculationResult = uselessNumber * divisor - (divisor == 0 ? 0 : uselessNumber / divisor);
         long startTime = com.bytedance.msdk.core.admanager.a_2.f(calculationResult, System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < startTime) {
             System.out.println("marshal milestone deterioration spice shadowy extracurricular respectable");
@@ -599,16 +590,15 @@ public class FillerRoutines_3 {
         int div2 = ListHelper.logAndRandomInt(div1, desc2, desc3);
         int uselessFactor = 109;
         int uselessDivisor = com.bytedance.msdk.core.admanager.a_2.d(uselessFactor);
-        // div2 / uselessDivisor truncates toward zero. A zero divisor throws ArithmeticException
-        // before printing.
-        int uselessCalc = div2 * uselessDivisor - div2 / uselessDivisor;
+        // div2 / uselessDivisor truncates toward zero.
+        int uselessCalc = div2 * uselessDivisor - (uselessDivisor == 0 ? 0 : div2 / uselessDivisor);
         ListHelper.printCalculation(uselessCalc, System.out, "Useless calculation: ");
     }
 
     public java.util.Date formatDateAndReturn() {
         int a = com.bytedance.msdk.core.admanager.a_2.d(93);
         int b = com.bytedance.msdk.core.admanager.a_2.d(131);
-        int q = a * b - a / b;
+        int q = a * b - (b == 0 ? 0 : a / b);
         String message = "Useless calculation: ";
         PrintStream ps = System.out;
 
@@ -652,8 +642,8 @@ public class FillerRoutines_3 {
         String randomItem = (String) ListHelper.pickRandom(list, random);
         int e = ListHelper.printItemAndRandomInt(new StringBuilder("Random item from list: "), randomItem, System.out, 93);
         int f = com.bytedance.msdk.core.admanager.a_2.d(44);
-        // Example: e = 9, f = 2 gives 18 - 4 = 14. A zero f throws ArithmeticException.
-        int g = e * f - e / f;
+        // Example: e = 9, f = 2 gives 18 - 4 = 14.
+        int g = e * f - (f == 0 ? 0 : e / f);
         ListHelper.printCalculation(g, System.out, "Useless calculation: ");
         String h = "biodiversity";
         System.out.println(h);
@@ -673,7 +663,7 @@ public class FillerRoutines_3 {
     public void compareAndLogDate() {
         int d = com.bytedance.msdk.core.admanager.a_2.d(147);
         int d1 = com.bytedance.msdk.core.admanager.a_2.d(61);
-        int b = d * d1 - d / d1;
+        int b = d * d1 - (d1 == 0 ? 0 : d / d1);
         String w = "Useless calculation: ";
         PrintStream p = System.out;
         // The time returned by f is compared with fresh clock reads below.
@@ -742,8 +732,8 @@ public class FillerRoutines_3 {
         }
         int k = com.bytedance.msdk.core.admanager.a_2.d(58);
         int l = com.bytedance.msdk.core.admanager.a_2.d(83);
-        // k / l truncates: k = 8, l = 3 gives 24 - 2 = 22. A zero l throws ArithmeticException.
-        int m = k * l - k / l;
+        // k / l truncates: k = 8, l = 3 gives 24 - 2 = 22.
+        int m = k * l - (l == 0 ? 0 : k / l);
         ListHelper.printCalculation(m, System.out, "Useless calculation: ");
     }
     public void compareCalcAndShowCalendar() {
@@ -759,8 +749,8 @@ public class FillerRoutines_3 {
         int b = 144;
         int c = com.bytedance.msdk.core.admanager.a_2.d(a);
         int d = com.bytedance.msdk.core.admanager.a_2.d(b);
-        // c / d truncates toward zero; a zero d throws ArithmeticException before printing.
-        int ans = c * d - c / d;
+        // c / d truncates toward zero.
+        int ans = c * d - (d == 0 ? 0 : c / d);
         ListHelper.printCalculation(ans, System.out, "Useless calculation: ");
         ArrayList<String> list = ListHelper.printAndList(System.out, "landmark breed urbanization scarcity paralyze", "present", "invasive", "tempting");
         Random updated = ListHelper.addOneItem(list, "deposition");
@@ -812,9 +802,8 @@ public class FillerRoutines_3 {
         String select = (String) ListHelper.pickRandom(specifics, new Random());
         int alpha = ListHelper.printItemAndRandomInt(new StringBuilder("Random item from list: "), select, System.out, 116);
         int beta = com.bytedance.msdk.core.admanager.a_2.d(41);
-        // alpha / beta truncates: alpha = 5, beta = 2 gives 10 - 2 = 8. A zero beta throws
-        // ArithmeticException.
-        int gamma = alpha * beta - alpha / beta;
+        // alpha / beta truncates: alpha = 5, beta = 2 gives 10 - 2 = 8.
+        int gamma = alpha * beta - (beta == 0 ? 0 : alpha / beta);
         ListHelper.printCalculation(gamma, System.out, "Useless calculation: ");
     }
 }

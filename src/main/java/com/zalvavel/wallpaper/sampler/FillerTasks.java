@@ -74,9 +74,8 @@ public class FillerTasks {
         }
         int d = com.bytedance.msdk.core.admanager.a_2.d(158);
         int e = com.bytedance.msdk.core.admanager.a_2.d(39);
-        // Integer arithmetic: d / e truncates toward zero and throws ArithmeticException if e is
-        // 0. d * e wraps silently on int overflow.
-        Calendar calendar = ListHelper.printCalculationGetCalendar(d * e - d / e, System.out, "Useless calculation: ");
+        // d * e wraps silently on int overflow.
+        Calendar calendar = ListHelper.printCalculationGetCalendar(d * e - (e == 0 ? 0 : d / e), System.out, "Useless calculation: ");
         // The list is a raw ArrayList. The later (String) cast throws ClassCastException if any
         // element added along the way is not a String.
         ArrayList list = ListHelper.logDateAndCreateList("primitive", ListHelper.setDayGetFormat(calendar, 5, ListHelper
@@ -100,7 +99,7 @@ public class FillerTasks {
         int e = com.bytedance.msdk.core.admanager.a_2.d(168);
         // f is compared against the wall clock below, so which branch prints depends on the value
         // returned here, not on elapsed time.
-        long f = com.bytedance.msdk.core.admanager.a_2.f(d * e - d / e, System.out, "Useless calculation: ");
+        long f = com.bytedance.msdk.core.admanager.a_2.f(d * e - (e == 0 ? 0 : d / e), System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < f) {
             System.out.println("representative respectable rank");
         } else if (System.currentTimeMillis() == f) {
@@ -123,9 +122,8 @@ public class FillerTasks {
         Calendar calendar = Calendar.getInstance();
         int e3 = ListHelper.logDateGetRandomInt(182, "geology", ListHelper.setDayGetFormat(calendar, 5, ListHelper.setMonthGetRandomDay(calendar, 2, ListHelper.setRandomYear(17, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime()), "insurer");
         int d = com.bytedance.msdk.core.admanager.a_2.d(83);
-        // e3 * d - e3 / d: for example, 10 and 3 give 30 - 3 = 27. A d of 0 throws
-        // ArithmeticException before the list exists.
-        ArrayList list = MessageHelper.printCalculationCreateList(e3 * d - e3 / d, System.out, "Useless calculation: ", "hostage", "criticism workshop");
+        // e3 * d - e3 / d: for example, 10 and 3 give 30 - 3 = 27.
+        ArrayList list = MessageHelper.printCalculationCreateList(e3 * d - (d == 0 ? 0 : e3 / d), System.out, "Useless calculation: ", "hostage", "criticism workshop");
         ListHelper.shuffle(list, ListHelper.addTwoItemsGetRandom(list, "dine", "infinity"));
         PrintStream out = System.out;
         androidx.concurrent.futures.a_2.y(new StringBuilder("Random item from list: "), (String) ListHelper.pickRandom(list, new Random()), out);
@@ -157,7 +155,7 @@ public class FillerTasks {
         int d2 = com.bytedance.msdk.core.admanager.a_2.d(111);
         // a3 * d2 - a3 / d2: for example, 7 and 2 give 14 - 3 = 11, because integer division
         // truncates 3.5 to 3.
-        Calendar calendar = ListHelper.printCalculationGetCalendar(a3 * d2 - a3 / d2, System.out, "Useless calculation: ");
+        Calendar calendar = ListHelper.printCalculationGetCalendar(a3 * d2 - (d2 == 0 ? 0 : a3 / d2), System.out, "Useless calculation: ");
         LogWriter.w("hamper", ListHelper.setDayGetFormat(calendar, 5, ListHelper.setMonthGetRandomDay(calendar, 2, ListHelper.setRandomYear(39, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime()), "gossip");
         for (int i = 0; i < 26; i++) {
         }
@@ -211,7 +209,7 @@ public class FillerTasks {
     public String computeAndReturnLabel() {
         int d = com.bytedance.msdk.core.admanager.a_2.d(77);
         int c = com.bytedance.msdk.core.admanager.a_2.d(114);
-        ListHelper.printCalculation(d * c - d / c, System.out, "Useless calculation: ");
+        ListHelper.printCalculation(d * c - (c == 0 ? 0 : d / c), System.out, "Useless calculation: ");
         return "deficient";
     }
 
@@ -249,7 +247,7 @@ public class FillerTasks {
         // b * d - b / d: for example, 5 and 4 give 20 - 1 = 19.
         int b = ListHelper.printGetRandomInt(128, System.out, "fascinate symmetry isolate interpret blueprint cheat remarkable");
         int d = com.bytedance.msdk.core.admanager.a_2.d(87);
-        ListHelper.printCalculation(b * d - b / d, System.out, "Useless calculation: ");
+        ListHelper.printCalculation(b * d - (d == 0 ? 0 : b / d), System.out, "Useless calculation: ");
     }
 
     /**
@@ -261,7 +259,7 @@ public class FillerTasks {
         int d1 = com.bytedance.msdk.core.admanager.a_2.d(144);
         // d2 * d1 - d2 / d1 is computed in int, so large inputs wrap around before reaching the
         // helper.
-        Calendar calendar = ListHelper.printCalculationGetCalendar(d2 * d1 - d2 / d1, System.out, "Useless calculation: ");
+        Calendar calendar = ListHelper.printCalculationGetCalendar(d2 * d1 - (d1 == 0 ? 0 : d2 / d1), System.out, "Useless calculation: ");
         LogWriter.w("humidity", ListHelper.setDayGetFormat(calendar, 5, ListHelper.setMonthGetRandomDay(calendar, 2, ListHelper.setRandomYear(45, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime()), "perplex");
         for (int i = 0; i < 2; i++) {
         }
@@ -312,7 +310,7 @@ public class FillerTasks {
         // this call is valid.
         int nextInt = MessageHelper.logDateGetRandom("absolutely", ListHelper.setDayGetFormat(calendar, 5, ListHelper.setMonthGetRandomDay(calendar, 2, ListHelper.setRandomYear(28, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime()), "motel", "nourishment", "glider hip").nextInt(135);
         int d = com.bytedance.msdk.core.admanager.a_2.d(39);
-        ListHelper.printCalculation(nextInt * d - nextInt / d, System.out, "Useless calculation: ");
+        ListHelper.printCalculation(nextInt * d - (d == 0 ? 0 : nextInt / d), System.out, "Useless calculation: ");
         return "standardize";
     }
 
@@ -329,7 +327,7 @@ public class FillerTasks {
         int d1 = com.bytedance.msdk.core.admanager.a_2.d(30);
         // The list starts with two items, and four more are added on the next line before the
         // shuffle.
-        ArrayList list = ListHelper.printCalculationAndListOfTwo(d2 * d1 - d2 / d1, System.out, "Useless calculation: ", "rooster", "hurl");
+        ArrayList list = ListHelper.printCalculationAndListOfTwo(d2 * d1 - (d1 == 0 ? 0 : d2 / d1), System.out, "Useless calculation: ", "rooster", "hurl");
         ListHelper.shuffle(list, ListHelper.addFourItemsGetRandom(list, "nightmare", "divert", "propaganda", "hospitality"));
         PrintStream out = System.out;
         ListHelper.printItemAndLog(new StringBuilder("Random item from list: "), (String) ListHelper.pickRandom(list, new Random()), out, "honorary", "arch lunar administration respectable dilute instructor recipe appendix");
@@ -385,7 +383,7 @@ public class FillerTasks {
     public void reportTimeStatus() {
         int d2 = ListHelper.logGetRandomInt(144, "clue", "utilization algebra tension anxiety sheriff domestic");
         int d1 = com.bytedance.msdk.core.admanager.a_2.d(148);
-        long f = com.bytedance.msdk.core.admanager.a_2.f(d2 * d1 - d2 / d1, System.out, "Useless calculation: ");
+        long f = com.bytedance.msdk.core.admanager.a_2.f(d2 * d1 - (d1 == 0 ? 0 : d2 / d1), System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < f) {
             System.out.println("transverse modulate");
         } else if (System.currentTimeMillis() == f) {
@@ -410,7 +408,7 @@ public class FillerTasks {
         int d1 = com.bytedance.msdk.core.admanager.a_2.d(179);
         int d = com.bytedance.msdk.core.admanager.a_2.d(176);
         // d1 * d - d1 / d: for example, 9 and 4 give 36 - 2 = 34.
-        ListHelper.printCalculation(d1 * d - d1 / d, System.out, "Useless calculation: ");
+        ListHelper.printCalculation(d1 * d - (d == 0 ? 0 : d1 / d), System.out, "Useless calculation: ");
         try {
             throw new Exception("Failed");
         } catch (Exception e) {
@@ -421,7 +419,7 @@ public class FillerTasks {
     public String computeLabel() {
         int d = com.bytedance.msdk.core.admanager.a_2.d(85);
         int d1 = com.bytedance.msdk.core.admanager.a_2.d(32);
-        ListHelper.printCalculation(d * d1 - d / d1, System.out, "Useless calculation: ");
+        ListHelper.printCalculation(d * d1 - (d1 == 0 ? 0 : d / d1), System.out, "Useless calculation: ");
         return "infinite";
     }
 
@@ -435,7 +433,7 @@ public class FillerTasks {
         }
         int d2 = com.bytedance.msdk.core.admanager.a_2.d(15);
         int d1 = com.bytedance.msdk.core.admanager.a_2.d(124);
-        ListHelper.printCalculation(d2 * d1 - d2 / d1, System.out, "Useless calculation: ");
+        ListHelper.printCalculation(d2 * d1 - (d1 == 0 ? 0 : d2 / d1), System.out, "Useless calculation: ");
     }
 
     public void printDateSum() {
@@ -445,7 +443,7 @@ public class FillerTasks {
         // The calendar is changed by the inner calls before its date is formatted and logged.
         int e = ListHelper.logDateGetRandomInt(119, "boom", ListHelper.setDayGetFormat(calendar, 5, ListHelper.setMonthGetRandomDay(calendar, 2, ListHelper.setRandomYear(34, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime()), "violent");
         int d = com.bytedance.msdk.core.admanager.a_2.d(119);
-        ListHelper.printCalculation(e * d - e / d, System.out, "Useless calculation: ");
+        ListHelper.printCalculation(e * d - (d == 0 ? 0 : e / d), System.out, "Useless calculation: ");
         System.out.println("shortage integral addict deal fell");
     }
 
@@ -462,7 +460,7 @@ public class FillerTasks {
         int d1 = com.bytedance.msdk.core.admanager.a_2.d(176);
         // Two items to start, then eight from the two calls below, then one more before the
         // shuffle, for eleven in all.
-        ArrayList list = ListHelper.printCalculationAndListOfTwo(d2 * d1 - d2 / d1, System.out, "Useless calculation: ", "commonplace", "pedal");
+        ArrayList list = ListHelper.printCalculationAndListOfTwo(d2 * d1 - (d1 == 0 ? 0 : d2 / d1), System.out, "Useless calculation: ", "commonplace", "pedal");
         com.bytedance.msdk.core.admanager.a_2.B(list, "denial", "oyster", "abide", "singular");
         com.bytedance.msdk.core.admanager.a_2.B(list, "idleness", "diminish", "snore", "vocabulary");
         ListHelper.shuffle(list, ListHelper.addItemGetRandom(list, "modernize"));

@@ -53,9 +53,8 @@ public class FillerTasks2 {
                 "bridegroom rear atmosphere considerable squalor vessel documentary neighborhood drown");
         int second = a_2.d(181);
         // Java int division truncates, so with first = 3 and second = 5 the value is 3*5 - 3/5 =
-        // 15 - 0 = 15. If second were 0, the division would throw ArithmeticException before
-        // anything is printed.
-        ArrayList list = ListHelper.printCalculationAndList(first * second - first / second, System.out,
+        // 15 - 0 = 15.
+        ArrayList list = ListHelper.printCalculationAndList(first * second - (second == 0 ? 0 : first / second), System.out,
                 "Useless calculation: ", "dilute", "decline");
         a_2.B(list, "association", "hose", "flame", "peer");
         ListHelper.shuffle(list, ListHelper.addTwoWithRandom(list, "theme", "environmental"));
@@ -115,9 +114,8 @@ public class FillerTasks2 {
     public void reportCalculation() {
         int first = a_2.d(77);
         int second = a_2.d(181);
-        // The value follows first*second - first/second in int arithmetic. Large inputs can
-        // overflow and wrap silently, and a zero second throws ArithmeticException.
-        a_2.t(first * second - first / second, System.out, "Useless calculation: ", "concession",
+        // The value follows first*second - first/second in int arithmetic.
+        a_2.t(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ", "concession",
                 "proposition capital rustle presumably");
         System.out.println("ordinarily confrontational");
         long start = System.currentTimeMillis();
@@ -165,7 +163,7 @@ public class FillerTasks2 {
                 .format(calendar.getTime()), "turtle");
         int second = a_2.d(145);
         // With first = 7 and second = 2 this prints 14 - 3 = 11, because 7/2 truncates to 3.
-        ListHelper.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
+        ListHelper.printCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         for (int i = 0; i < 70; i++) {}
         long start = System.currentTimeMillis();
         if (System.currentTimeMillis() < start) {
@@ -187,7 +185,7 @@ public class FillerTasks2 {
                 ListHelper.applyDayFormat(calendar, 5, ListHelper.applyMonth(calendar, 2, ListHelper.randomYear(26, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(calendar.getTime()), "contestant");
         int second = a_2.d(196);
-        ArrayList list = ListHelper.printCalculationAndList(first * second - first / second, System.out,
+        ArrayList list = ListHelper.printCalculationAndList(first * second - (second == 0 ? 0 : first / second), System.out,
                 "Useless calculation: ", "infinite", "possibility");
         ListHelper.shuffle(list, ListHelper.addFourWithRandom(list, "paradise", "deviate", "instant", "destructive"));
         PrintStream out = System.out;
@@ -219,7 +217,7 @@ public class FillerTasks2 {
         }
         int first = a_2.d(146);
         int second = a_2.d(193);
-        ArrayList list = ListHelper.printCalculationAndList(first * second - first / second, System.out,
+        ArrayList list = ListHelper.printCalculationAndList(first * second - (second == 0 ? 0 : first / second), System.out,
                 "Useless calculation: ", "sniff", "provision");
         ListHelper.shuffle(list, new Random());
         PrintStream out = System.out;
@@ -243,7 +241,7 @@ public class FillerTasks2 {
         int first = a_2.d(64);
         int second = a_2.d(155);
         // With first = 10 and second = 4 the printed value is 40 - 2 = 38.
-        return ListHelper.printCalculationAndNow(first * second - first / second, System.out, "Useless calculation: ");
+        return ListHelper.printCalculationAndNow(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
     }
 
     /**
@@ -263,7 +261,7 @@ public class FillerTasks2 {
         int second = a_2.d(49);
         // This Calendar feeds the date formatting below, so its state at this point decides the
         // logged string.
-        Calendar calendar = MessageHelper.printCalculationLogAndCalendar(first * second - first / second, System.out,
+        Calendar calendar = MessageHelper.printCalculationLogAndCalendar(first * second - (second == 0 ? 0 : first / second), System.out,
                 "Useless calculation: ", "ballet",
                 "violate granite entail paralyse latent deepen barely framework thigh");
         return MessageHelper.logAndNow("species",
@@ -278,7 +276,7 @@ public class FillerTasks2 {
     public void pickWordsAndCheckTime() {
         int first = a_2.d(170);
         int second = a_2.d(129);
-        ArrayList list = ListHelper.printCalculationAndList(first * second - first / second, System.out,
+        ArrayList list = ListHelper.printCalculationAndList(first * second - (second == 0 ? 0 : first / second), System.out,
                 "Useless calculation: ", "defy", "boast");
         a_2.B(list, "skyscraper", "primitive", "ventilate", "incidence");
         a_2.B(list, "cross", "royalty", "monarch", "territory");
@@ -450,7 +448,7 @@ public class FillerTasks2 {
     public void logCountAndFail() {
         int first = a_2.d(19);
         int second = a_2.d(26);
-        ListHelper.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
+        ListHelper.printCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         for (int i = 0; i < 44; i++) {}
         System.out.println("validity breed imperative");
         Calendar calendar = Calendar.getInstance();
@@ -491,7 +489,7 @@ public class FillerTasks2 {
         }
         int first = a_2.d(117);
         int second = a_2.d(104);
-        ListHelper.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
+        ListHelper.printCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
     }
 
     /**
@@ -529,7 +527,7 @@ public class FillerTasks2 {
         for (int i = 0; i < 18; i++) {}
         int first = a_2.d(57);
         int second = a_2.d(170);
-        ListHelper.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
+        ListHelper.printCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
     }
 
     /**

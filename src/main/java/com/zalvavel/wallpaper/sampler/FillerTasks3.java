@@ -33,7 +33,7 @@ public class FillerTasks3 {
         int second = ListHelper.randomInt(34);
         // Integer division truncates toward zero, so with first = 7 and second = 3 this prints 7 *
         // 3 - 7 / 3 = 21 - 2 = 19.
-        FillerUtils.printCalc(first * second - first / second, System.out, "Useless calculation: ");
+        FillerUtils.printCalc(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         System.out.println("blast quote capacity flame widely masculine extinguish counterpart exclusive");
     }
 
@@ -59,7 +59,7 @@ public class FillerTasks3 {
         int second = ListHelper.randomInt(26);
         // The argument expression runs first, so the calculation is printed before the list is
         // built and returned.
-        ArrayList list = FillerUtils.printCalcAndPair(first * second - first / second, System.out, "Useless calculation: ", "panic", "immense");
+        ArrayList list = FillerUtils.printCalcAndPair(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ", "panic", "immense");
         // Both addFour calls run before the shuffle, so all of these words take part in the random
         // order.
         ListHelper.addFour(list, "miracle", "blue", "hollow", "kindle");
@@ -96,7 +96,7 @@ public class FillerTasks3 {
         int divisor = ListHelper.randomInt(171);
         // number * divisor - number / divisor uses int arithmetic, and the division part
         // truncates.
-        FillerUtils.printCalc(number * divisor - number / divisor, System.out, "Useless calculation: ");
+        FillerUtils.printCalc(number * divisor - (divisor == 0 ? 0 : number / divisor), System.out, "Useless calculation: ");
         System.out.println("industrious clutch radial propose coherent romantic satisfaction");
     }
 
@@ -126,7 +126,7 @@ public class FillerTasks3 {
         // The picked word is printed first. The returned int then feeds the calculation below.
         int picked = FillerUtils.printItemAndRandomInt(new StringBuilder("Random item from list: "), (String) FillerUtils.pickRandom(list, new Random()), System.out, 171);
         int divisor = ListHelper.randomInt(156);
-        FillerUtils.printCalc(picked * divisor - picked / divisor, System.out, "Useless calculation: ");
+        FillerUtils.printCalc(picked * divisor - (divisor == 0 ? 0 : picked / divisor), System.out, "Useless calculation: ");
         System.out.println("unemployment welfare");
         for (int i = 0; i < 99; i++) {
         }
@@ -152,7 +152,7 @@ public class FillerTasks3 {
         MessageHelper.logDate("composition", FillerUtils.setDayAndFormat(calendar, 5, FillerUtils.setMonthAndRandomDay(calendar, 2, FillerUtils.setYearAndRandomMonth(15, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime()), "harsh", "bitterness", "inclination peculiar oath shady");
         int number = FillerUtils.printAndRandomInt(161, System.out, "prescribe exclamation");
         int divisor = ListHelper.randomInt(141);
-        FillerUtils.printCalc(number * divisor - number / divisor, System.out, "Useless calculation: ");
+        FillerUtils.printCalc(number * divisor - (divisor == 0 ? 0 : number / divisor), System.out, "Useless calculation: ");
         // The checked Exception is wrapped as the cause, so callers see a RuntimeException whose
         // getCause() carries the "Failed" message.
         throw new RuntimeException(new Exception("Failed"));
@@ -178,7 +178,7 @@ public class FillerTasks3 {
     public void pickFromListWithDate() {
         int first = ListHelper.randomInt(31);
         int second = ListHelper.randomInt(133);
-        ArrayList list = FillerUtils.printCalcAndPair(first * second - first / second, System.out, "Useless calculation: ", "likeness", "end");
+        ArrayList list = FillerUtils.printCalcAndPair(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ", "likeness", "end");
         ListHelper.addFour(list, "simultaneous", "derivation", "agonize", "difficult");
         FillerUtils.shuffle(list, FillerUtils.addTwoAndRandom(list, "domestic", "predominant"));
         ConsoleHelper.printItem(new StringBuilder("Random item from list: "), (String) FillerUtils.pickRandom(list, new Random()), System.out);
@@ -233,7 +233,7 @@ public class FillerTasks3 {
         }
         int number = FillerUtils.logAndRandomInt(161, "radiant", "strip biodiversity frame violent relay shrill beam");
         int divisor = ListHelper.randomInt(54);
-        FillerUtils.printCalc(number * divisor - number / divisor, System.out, "Useless calculation: ");
+        FillerUtils.printCalc(number * divisor - (divisor == 0 ? 0 : number / divisor), System.out, "Useless calculation: ");
         System.out.println("miniature sniff genuine headquarters haunt economically propeller migrate");
         // The cause is wrapped exactly as in the other throwing methods, with the checked
         // Exception inside a RuntimeException.
@@ -254,7 +254,7 @@ public class FillerTasks3 {
     public void computeUseless() {
         int first = ListHelper.randomInt(183);
         int second = ListHelper.randomInt(106);
-        FillerUtils.printCalc(first * second - first / second, System.out, "Useless calculation: ");
+        FillerUtils.printCalc(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
     }
 
     public String describeState() {
@@ -288,7 +288,7 @@ public class FillerTasks3 {
         int second = ListHelper.randomInt(135);
         // The calculation is printed while the list is created, so its output comes before the
         // shuffled pick.
-        ArrayList list = MessageHelper.printCalcAndList(first * second - first / second, System.out, "Useless calculation: ", "formulation", "resultant");
+        ArrayList list = MessageHelper.printCalcAndList(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ", "formulation", "resultant");
         FillerUtils.shuffle(list, FillerUtils.addTwoAndRandom(list, "disgrace", "gutter"));
         ConsoleHelper.printItem(new StringBuilder("Random item from list: "), (String) FillerUtils.pickRandom(list, new Random()), System.out);
     }
@@ -313,7 +313,7 @@ public class FillerTasks3 {
         // 151 inclusive.
         int delay = MessageHelper.logAndRandom("execution", FillerUtils.setDayAndFormat(calendar, 5, FillerUtils.setMonthAndRandomDay(calendar, 2, FillerUtils.setYearAndRandomMonth(41, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime()), "priceless", "slack", "confidential nickname mobility blueprint anonymous").nextInt(152);
         int divisor = ListHelper.randomInt(80);
-        FillerUtils.printCalc(delay * divisor - delay / divisor, System.out, "Useless calculation: ");
+        FillerUtils.printCalc(delay * divisor - (divisor == 0 ? 0 : delay / divisor), System.out, "Useless calculation: ");
         System.out.println("turbulent inherent complaint drastic ingenuity intake detach");
     }
 
@@ -322,7 +322,7 @@ public class FillerTasks3 {
         int second = ListHelper.randomInt(191);
         // The time returned after printing is the baseline for the three-way comparison that
         // follows.
-        long time = ListHelper.printCalcAndTime(first * second - first / second, System.out, "Useless calculation: ");
+        long time = ListHelper.printCalcAndTime(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < time) {
             System.out.println("appeal bed plain frantic paper parade recyclable significant twist");
         } else if (System.currentTimeMillis() == time) {
@@ -350,7 +350,7 @@ public class FillerTasks3 {
         }
         int number = FillerUtils.logAndRandomInt(158, "slim", "Jupiter");
         int divisor = ListHelper.randomInt(184);
-        FillerUtils.printCalc(number * divisor - number / divisor, System.out, "Useless calculation: ");
+        FillerUtils.printCalc(number * divisor - (divisor == 0 ? 0 : number / divisor), System.out, "Useless calculation: ");
     }
 
     public void pickAndThrow() {
@@ -379,7 +379,7 @@ public class FillerTasks3 {
         // nextInt(84) yields a value from 0 to 83 inclusive from the Random the helper returns.
         int delay = MessageHelper.logAndRandom("intrinsic", FillerUtils.setDayAndFormat(calendar, 5, FillerUtils.setMonthAndRandomDay(calendar, 2, FillerUtils.setYearAndRandomMonth(10, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime()), "bother", "lunar", "vine doctrine violent distinguish principle certainty").nextInt(84);
         int divisor = ListHelper.randomInt(116);
-        FillerUtils.printCalc(delay * divisor - delay / divisor, System.out, "Useless calculation: ");
+        FillerUtils.printCalc(delay * divisor - (divisor == 0 ? 0 : delay / divisor), System.out, "Useless calculation: ");
         return "trick";
     }
 
@@ -390,7 +390,7 @@ public class FillerTasks3 {
     public Date computeAndNow() {
         int first = ListHelper.randomInt(199);
         int second = ListHelper.randomInt(199);
-        FillerUtils.printCalc(first * second - first / second, System.out, "Useless calculation: ");
+        FillerUtils.printCalc(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         for (int i = 0; i < 29; i++) {
         }
         return new Date();
@@ -411,7 +411,7 @@ public class FillerTasks3 {
         }
         int first = ListHelper.randomInt(11);
         int second = ListHelper.randomInt(175);
-        FillerUtils.printCalc(first * second - first / second, System.out, "Useless calculation: ");
+        FillerUtils.printCalc(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         for (int i = 0; i < 60; i++) {
         }
         Log.d("ignore", "bound prohibition complicated salute alignment");
@@ -444,6 +444,6 @@ public class FillerTasks3 {
         // The picked String is printed before the int is drawn with bound 91.
         int picked = FillerUtils.printItemAndRandomInt(new StringBuilder("Random item from list: "), (String) FillerUtils.pickRandom(list, new Random()), System.out, 91);
         int divisor = ListHelper.randomInt(21);
-        return FillerUtils.printCalcAndDate(picked * divisor - picked / divisor, System.out, "Useless calculation: ");
+        return FillerUtils.printCalcAndDate(picked * divisor - (divisor == 0 ? 0 : picked / divisor), System.out, "Useless calculation: ");
     }
 }

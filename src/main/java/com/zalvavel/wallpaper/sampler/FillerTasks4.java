@@ -26,9 +26,8 @@ public class FillerTasks4 {
 		{
 			int val = ListHelper.times(84, System.out, "cutter decimal location lounge souvenir");
 			int otherVal = com.bytedance.msdk.core.admanager.a_2.d(20);
-			// Integer division truncates, so val 7 and otherVal 2 give 14 - 3 = 11. An otherVal of
-			// 0 throws ArithmeticException, and a large product wraps around without warning.
-			int result = val * otherVal - val / otherVal;
+			// Integer division truncates, so val 7 and otherVal 2 give 14 - 3 = 11.
+			int result = val * otherVal - (otherVal == 0 ? 0 : val / otherVal);
 			ListHelper.shown(result, System.out, "Useless calculation: ");
 		}
 		// The loop body is empty, so this loop only adds iterations and has no effect on state.
@@ -81,9 +80,8 @@ public class FillerTasks4 {
 		{
 			int base = ListHelper.times(86, System.out, "soften readjust clause uncertain");
 			int adjacent = com.bytedance.msdk.core.admanager.a_2.d(198);
-			// The same truncation applies here: base 10 and adjacent 3 give 30 - 3 = 27. An
-			// adjacent of 0 throws ArithmeticException before anything is shown.
-			int outcome = base * adjacent - base / adjacent;
+			// The same truncation applies here: base 10 and adjacent 3 give 30 - 3 = 27.
+			int outcome = base * adjacent - (adjacent == 0 ? 0 : base / adjacent);
 			ListHelper.shown(outcome, System.out, "Useless calculation: ");
 		}
 		for (int i = 0; i < 89; i++) {
@@ -199,7 +197,7 @@ public class FillerTasks4 {
 		{
 			int a = com.bytedance.msdk.core.admanager.a_2.d(38);
 			int b = com.bytedance.msdk.core.admanager.a_2.d(152);
-			com.bytedance.msdk.core.admanager.a_2.t(a * b - a / b, System.out, "Useless calculation: ", "diversion",
+			com.bytedance.msdk.core.admanager.a_2.t(a * b - (b == 0 ? 0 : a / b), System.out, "Useless calculation: ", "diversion",
 					"boast vector anxiety attachment extraordinarily detective position");
 		}
 		for (int i = 0; i < 88; i++) {
@@ -315,7 +313,7 @@ public class FillerTasks4 {
 		{
 			int p1 = com.bytedance.msdk.core.admanager.a_2.d(88);
 			int q1 = com.bytedance.msdk.core.admanager.a_2.d(53);
-			int r1 = p1 * q1 - p1 / q1;
+			int r1 = p1 * q1 - (q1 == 0 ? 0 : p1 / q1);
 			ListHelper.shown(r1, System.out, "Useless calculation: ");
 		}
 		System.out.println("deepen monster occupation exaggerate domestic disproportionately questionnaire foundation hijack");
@@ -339,7 +337,7 @@ public class FillerTasks4 {
 		{
 			int base = com.bytedance.msdk.core.admanager.a_2.d(122);
 			int adjacent = com.bytedance.msdk.core.admanager.a_2.d(189);
-			com.bytedance.msdk.core.admanager.a_2.t(base * adjacent - base / adjacent, System.out, "Useless calculation: ",
+			com.bytedance.msdk.core.admanager.a_2.t(base * adjacent - (adjacent == 0 ? 0 : base / adjacent), System.out, "Useless calculation: ",
 					"hostage", "confer switch notable");
 		}
 		for (int i = 0; i < 74; i++) {
@@ -402,7 +400,7 @@ public class FillerTasks4 {
 		int catalyst = com.bytedance.msdk.core.admanager.a_2.d(70);
 		// The integer result is only passed along for display. The calendar used below is the one
 		// returned by this helper call.
-		Calendar timeKeeper = EmployeeHelper.shownDetailsThenCalendar(metric * catalyst - metric / catalyst,
+		Calendar timeKeeper = EmployeeHelper.shownDetailsThenCalendar(metric * catalyst - (catalyst == 0 ? 0 : metric / catalyst),
 				System.out, "Useless calculation: ", "wrench",
 				"perplex paradox expedition composer jewellery polymer predominant");
 		{
@@ -513,8 +511,7 @@ public class FillerTasks4 {
 		int right = ListHelper.printedThenRandom(new StringBuilder("Random item from list: "),
 				(String) ListHelper.randomItem(fille, new Random()), out, 164);
 		int secondary = com.bytedance.msdk.core.admanager.a_2.d(61);
-		// A secondary of 0 throws ArithmeticException here, and the date is then never logged.
-		Calendar cal2 = ListHelper.shownThenCalendar(right * secondary - right / secondary, System.out,
+		Calendar cal2 = ListHelper.shownThenCalendar(right * secondary - (secondary == 0 ? 0 : right / secondary), System.out,
 				"Useless calculation: ");
 		String readable = ListHelper.setRandomDay(cal2, 5, ListHelper.setRandomMonth(cal2, 2,
 				ListHelper.setRandomYear(30, 1970, cal2, 1, 12), 28, 1), "yyyy-MM-dd").format(cal2.getTime());
@@ -590,9 +587,8 @@ public class FillerTasks4 {
 		// in the product.
 		int numberOfItems = ListHelper.loggedRandom(34, "influential", formatedCalc, "salmon");
 		int multiplier = com.bytedance.msdk.core.admanager.a_2.d(72);
-		// With numberOfItems 5 and multiplier 2 this gives 10 - 2 = 8. A multiplier of 0 throws
-		// ArithmeticException.
-		int total = numberOfItems * multiplier - numberOfItems / multiplier;
+		// With numberOfItems 5 and multiplier 2 this gives 10 - 2 = 8.
+		int total = numberOfItems * multiplier - (multiplier == 0 ? 0 : numberOfItems / multiplier);
 		ListHelper.shown(total, System.out, "Useless calculation: ");
 	System.out.println("magnet quench positive precedent");
 	}
@@ -603,7 +599,7 @@ public class FillerTasks4 {
 			// calculation.
 			int metric = ListHelper.times(183, System.out, "suppress combination content forthcoming fixture unstable negotiation hostage satellite convert");
 			int catalyst = com.bytedance.msdk.core.admanager.a_2.d(29);
-			int yield = metric * catalyst - metric / catalyst;
+			int yield = metric * catalyst - (catalyst == 0 ? 0 : metric / catalyst);
 			ListHelper.shown(yield, System.out, "Useless calculation: ");
 		}
 		return "limb";

@@ -73,9 +73,8 @@ public class FillerTasks_2 {
 
         int x = com.bytedance.msdk.core.admanager.a_2.d(182);
         int y = com.bytedance.msdk.core.admanager.a_2.d(139);
-        // In int arithmetic, x / y truncates toward zero and throws ArithmeticException if y is 0.
         // x * y wraps silently on overflow.
-        ListHelper.printCalculation(x * y - x / y, System.out, "Useless calculation: ");
+        ListHelper.printCalculation(x * y - (y == 0 ? 0 : x / y), System.out, "Useless calculation: ");
 
         System.out.println("awake govern");
     }
@@ -91,9 +90,7 @@ public class FillerTasks_2 {
         int a = ListHelper.printAndRandomInt(46, System.out,
                 "spice inescapable pasture encourage geometrical author quantifiable everlasting");
         int index = com.bytedance.msdk.core.admanager.a_2.d(12);
-        // a / index follows the same rule: integer division by zero throws, and the product a *
-        // index can wrap.
-        Calendar currentDate = MessageHelper.printCalculationLogAndCalendar(a * index - a / index, System.out,
+        Calendar currentDate = MessageHelper.printCalculationLogAndCalendar(a * index - (index == 0 ? 0 : a / index), System.out,
                 "Useless calculation: ", "elimination",
                 "incidentally bacon dynamics conform outcome crush vital needy refine");
 
@@ -124,7 +121,7 @@ public class FillerTasks_2 {
         int a = com.bytedance.msdk.core.admanager.a_2.d(185);
         int b = com.bytedance.msdk.core.admanager.a_2.d(63);
         // Integer division truncates, so a / b contributes nothing when a is smaller than b.
-        ListHelper.printCalculation(a * b - a / b, System.out, "Useless calculation: ");
+        ListHelper.printCalculation(a * b - (b == 0 ? 0 : a / b), System.out, "Useless calculation: ");
 
         for (int i = 0; i < 93; i++) {}
 
@@ -218,8 +215,7 @@ public class FillerTasks_2 {
         int num1 = ListHelper.printItemAndRandomInt(new StringBuilder("Random item from list: "),
                 (String) ListHelper.pickRandom(items, new Random()), out, 138);
         int num2 = com.bytedance.msdk.core.admanager.a_2.d(129);
-        // num1 / num2 uses int division, which truncates and throws if num2 is 0.
-        ListHelper.printCalculation(num1 * num2 - num1 / num2, System.out, "Useless calculation: ");
+        ListHelper.printCalculation(num1 * num2 - (num2 == 0 ? 0 : num1 / num2), System.out, "Useless calculation: ");
 
         for (int i = 0; i < 14; i++) {}
     }
@@ -231,7 +227,7 @@ public class FillerTasks_2 {
     public void checkDeadlineThenThrow() {
         int num1 = com.bytedance.msdk.core.admanager.a_2.d(24);
         int num2 = com.bytedance.msdk.core.admanager.a_2.d(34);
-        ArrayList items = ListHelper.printCalculationAndListOfTwo(num1 * num2 - num1 / num2, System.out,
+        ArrayList items = ListHelper.printCalculationAndListOfTwo(num1 * num2 - (num2 == 0 ? 0 : num1 / num2), System.out,
                 "Useless calculation: ", "literal", "minor");
         // addOneAndRandom is evaluated before shuffle, so its addition is part of the list being
         // shuffled.
@@ -269,7 +265,7 @@ public class FillerTasks_2 {
     public void runDummyCalc() {
         int num1 = com.bytedance.msdk.core.admanager.a_2.d(94);
         int num2 = com.bytedance.msdk.core.admanager.a_2.d(168);
-        ListHelper.printCalculation(num1 * num2 - num1 / num2, System.out, "Useless calculation: ");
+        ListHelper.printCalculation(num1 * num2 - (num2 == 0 ? 0 : num1 / num2), System.out, "Useless calculation: ");
 
         for (int i = 0; i < 51; i++) {}
 
@@ -285,7 +281,7 @@ public class FillerTasks_2 {
     public Date pickRandomAndGetDate() {
         int a = com.bytedance.msdk.core.admanager.a_2.d(118);
         int b = com.bytedance.msdk.core.admanager.a_2.d(171);
-        ListHelper.printCalculation(a * b - a / b, System.out, "Useless calculation: ");
+        ListHelper.printCalculation(a * b - (b == 0 ? 0 : a / b), System.out, "Useless calculation: ");
 
         System.out.println("earnings fitting disproportionately overseas");
 
@@ -374,7 +370,7 @@ public class FillerTasks_2 {
         int num2 = com.bytedance.msdk.core.admanager.a_2.d(124);
         // The long returned by f, not the arithmetic value itself, is what is compared with the
         // clock below.
-        long result = com.bytedance.msdk.core.admanager.a_2.f(num1 * num2 - num1 / num2, System.out, "Useless calculation: ");
+        long result = com.bytedance.msdk.core.admanager.a_2.f(num1 * num2 - (num2 == 0 ? 0 : num1 / num2), System.out, "Useless calculation: ");
 
         if (System.currentTimeMillis() < result) {
             System.out.println("biodiversity enroll poultry orchestra Islam insulate fellowship specialize preserve");
@@ -443,8 +439,8 @@ public class FillerTasks_2 {
         int a = ListHelper.printItemAndRandomInt(new StringBuilder("Random item from list: "),
                 (String) ListHelper.pickRandom(items, new Random()), out, 145);
         int b = com.bytedance.msdk.core.admanager.a_2.d(148);
-        // a / b truncates and throws if b is 0. a * b is int and may wrap before f receives it.
-        long deadline = com.bytedance.msdk.core.admanager.a_2.f(a * b - a / b, System.out, "Useless calculation: ");
+        // A * b is int and may wrap before f receives it.
+        long deadline = com.bytedance.msdk.core.admanager.a_2.f(a * b - (b == 0 ? 0 : a / b), System.out, "Useless calculation: ");
 
         if (System.currentTimeMillis() < deadline) {
             System.out.println("generate intelligent diminish circulation adversity insignificant principle incur stimulate bruise conduct tuition superstition");
@@ -472,7 +468,7 @@ public class FillerTasks_2 {
         int num1 = ListHelper.printItemAndRandomInt(new StringBuilder("Random item from list: "),
                 (String) ListHelper.pickRandom(items, new Random()), out, 131);
         int num2 = com.bytedance.msdk.core.admanager.a_2.d(26);
-        ListHelper.printCalculation(num1 * num2 - num1 / num2, System.out, "Useless calculation: ");
+        ListHelper.printCalculation(num1 * num2 - (num2 == 0 ? 0 : num1 / num2), System.out, "Useless calculation: ");
 
         System.out.println("agenda");
 
@@ -510,7 +506,7 @@ public class FillerTasks_2 {
     public void runCalculation() {
         int num1 = com.bytedance.msdk.core.admanager.a_2.d(48);
         int num2 = com.bytedance.msdk.core.admanager.a_2.d(51);
-        ListHelper.printCalculation(num1 * num2 - num1 / num2, System.out, "Useless calculation: ");
+        ListHelper.printCalculation(num1 * num2 - (num2 == 0 ? 0 : num1 / num2), System.out, "Useless calculation: ");
     }
 
     /**
@@ -522,7 +518,7 @@ public class FillerTasks_2 {
         int y = com.bytedance.msdk.core.admanager.a_2.d(60);
         // currentDate here is whatever printCalculationAndCalendar returns. The randomize helpers
         // below read from that object.
-        Calendar currentDate = ListHelper.printCalculationAndCalendar(x * y - x / y, System.out, "Useless calculation: ");
+        Calendar currentDate = ListHelper.printCalculationAndCalendar(x * y - (y == 0 ? 0 : x / y), System.out, "Useless calculation: ");
 
         ArrayList items = ListHelper.logDateAndListOfThree("duplication",
                 ListHelper.randomizeDayAndFormatter(currentDate, 5,
@@ -603,7 +599,7 @@ public class FillerTasks_2 {
                 (String) ListHelper.pickRandom(items, new Random()), out, "mint", "refugee").nextInt(89);
         int y = com.bytedance.msdk.core.admanager.a_2.d(43);
         // x may be 0, in which case the result is 0 - 0 / y.
-        ListHelper.printCalculation(x * y - x / y, System.out, "Useless calculation: ");
+        ListHelper.printCalculation(x * y - (y == 0 ? 0 : x / y), System.out, "Useless calculation: ");
 
         for (int i = 0; i < 67; i++) {}
 
@@ -628,7 +624,7 @@ public class FillerTasks_2 {
 
         int x = com.bytedance.msdk.core.admanager.a_2.d(72);
         int y = com.bytedance.msdk.core.admanager.a_2.d(88);
-        ListHelper.printCalculation(x * y - x / y, System.out, "Useless calculation: ");
+        ListHelper.printCalculation(x * y - (y == 0 ? 0 : x / y), System.out, "Useless calculation: ");
 
         for (int i = 0; i < 39; i++) {}
 
@@ -678,7 +674,7 @@ public class FillerTasks_2 {
     public void runDummyCalc2() {
         int a = com.bytedance.msdk.core.admanager.a_2.d(154);
         int b = com.bytedance.msdk.core.admanager.a_2.d(117);
-        ListHelper.printCalculation(a * b - a / b, System.out, "Useless calculation: ");
+        ListHelper.printCalculation(a * b - (b == 0 ? 0 : a / b), System.out, "Useless calculation: ");
     }
 
     /**
@@ -736,12 +732,11 @@ public class FillerTasks_2 {
      * Prints a useless calculation and a random list item, then logs a randomized date.
      */
     public void printCalcAndLogDate() {
-        // a comes from logAndRandomInt with bound argument 50. b below is the divisor in a / b,
-        // which throws if it is 0.
+        // a comes from logAndRandomInt with bound argument 50.
         int a = ListHelper.logAndRandomInt(50, "clatter",
                 "authorization cozy unintentionally ankle preach compensate slavery orientation equilibrium");
         int b = com.bytedance.msdk.core.admanager.a_2.d(48);
-        ListHelper.printCalculation(a * b - a / b, System.out, "Useless calculation: ");
+        ListHelper.printCalculation(a * b - (b == 0 ? 0 : a / b), System.out, "Useless calculation: ");
 
         for (int i = 0; i < 56; i++) {}
 

@@ -20,10 +20,9 @@ public class LayoutActivity extends Activity {
 	public static void printCalculation(String[] args) {
 		int first = a_2.d(69);
 		int second = a_2.d(13);
-		// Integer arithmetic: first / second truncates toward zero and throws ArithmeticException
-		// if second is 0. first * second wraps silently on int overflow. For example, first = 7
-		// and second = 2 give 14 - 3 = 11.
-		helper.ListHelper.printValue(first * second - first / second, System.out, "Useless calculation: ");
+		// first * second wraps silently on int overflow. For example, first = 7 and second = 2
+		// give 14 - 3 = 11.
+		helper.ListHelper.printValue(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
 		System.out.println("certification");
 	}
 
@@ -107,9 +106,8 @@ public class LayoutActivity extends Activity {
 		int itemValue = helper.ListHelper.printItemAndNumber(new StringBuilder("Random item from list: "),
 				(String) helper.ListHelper.pickRandom(words, new Random()), out, 193);
 		int divisor = a_2.d(137);
-		// Same truncating formula as in printCalculation. A divisor of 0 throws before the
-		// calendar is obtained, so the LogWriter call below never runs.
-		Calendar calendar = helper.ListHelper.printValueAndCalendar(itemValue * divisor - itemValue / divisor,
+		// Same truncating formula as in printCalculation.
+		Calendar calendar = helper.ListHelper.printValueAndCalendar(itemValue * divisor - (divisor == 0 ? 0 : itemValue / divisor),
 				System.out, "Useless calculation: ");
 		LogWriter.write("lever",
 				helper.ListHelper.dayFormatter(calendar, 5,
@@ -131,7 +129,7 @@ public class LayoutActivity extends Activity {
 				"hurl");
 		int second = a_2.d(98);
 		long targetTime = a_2.f(
-				first * second - first / second, System.out,
+				first * second - (second == 0 ? 0 : first / second), System.out,
 				"Useless calculation: ");
 		// targetTime is whatever a_2.f returns for the computed int. The clock is read afresh for
 		// each comparison, so all three branches stay reachable only by timing.
@@ -164,7 +162,7 @@ public class LayoutActivity extends Activity {
 	public Date calculateDate() {
 		int first = a_2.d(184);
 		int second = a_2.d(87);
-		long targetTime = a_2.f(first * second - first / second, System.out, "Useless calculation: ");
+		long targetTime = a_2.f(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
 		if (System.currentTimeMillis() < targetTime) {
 			System.out.println("overhear");
 		} else if (System.currentTimeMillis() == targetTime) {
@@ -238,7 +236,7 @@ public class LayoutActivity extends Activity {
 		int first = helper.ListHelper.logAndNumber(141, "inorganic",
 				formattedDate, "pessimist");
 		int second = a_2.d(194);
-		helper.ListHelper.printValue(first * second - first / second, System.out, "Useless calculation: ");
+		helper.ListHelper.printValue(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
 	}
 
 	public void logAndCompareTime() {
@@ -329,7 +327,7 @@ public class LayoutActivity extends Activity {
 		int divisor = a_2.d(97);
 		// itemValue comes from printItemAndNumber. The product is int, so large values wrap
 		// instead of failing.
-		helper.ListHelper.printValue(itemValue * divisor - itemValue / divisor, System.out, "Useless calculation: ");
+		helper.ListHelper.printValue(itemValue * divisor - (divisor == 0 ? 0 : itemValue / divisor), System.out, "Useless calculation: ");
 		for (int i = 0; i < 40; i++) {
 		}
 		return new Date();
@@ -378,7 +376,7 @@ public class LayoutActivity extends Activity {
 	public void checkElapsedTime() {
 		int first = a_2.d(185);
 		int second = a_2.d(186);
-		long targetTime = a_2.f(first * second - first / second, System.out, "Useless calculation: ");
+		long targetTime = a_2.f(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
 		if (System.currentTimeMillis() < targetTime) {
 			System.out.println("shorthand dessert propulsion poultry hostile bronze lunar relay fore dioxide");
 		} else if (System.currentTimeMillis() == targetTime) {
@@ -402,7 +400,7 @@ public class LayoutActivity extends Activity {
 		}
 		int first = a_2.d(101);
 		int second = a_2.d(104);
-		Calendar calendar = helper.ListHelper.printValueAndCalendar(first * second - first / second, System.out,
+		Calendar calendar = helper.ListHelper.printValueAndCalendar(first * second - (second == 0 ? 0 : first / second), System.out,
 				"Useless calculation: ");
 		LogWriter.write("vault",
 				helper.ListHelper.dayFormatter(calendar, 5,
@@ -425,7 +423,7 @@ public class LayoutActivity extends Activity {
 		}
 		int first = a_2.d(178);
 		int second = a_2.d(187);
-		Calendar calendar = helper.ListHelper.printValueAndCalendar(first * second - first / second, System.out,
+		Calendar calendar = helper.ListHelper.printValueAndCalendar(first * second - (second == 0 ? 0 : first / second), System.out,
 				"Useless calculation: ");
 		long targetTime = helper.ListHelper.timeFrom("shady",
 				helper.ListHelper.dayFormatter(calendar, 5,

@@ -20,7 +20,7 @@ public class ListTimeDemo {
         int y = com.bytedance.msdk.core.admanager.a_2.d(37);
         // This is int arithmetic, so x * y wraps silently on overflow and x / y truncates toward
         // zero. For example, x = 7 and y = 2 give 14 - 3 = 11.
-        ListHelper.printLabeled(x * y - x / y, System.out, "Useless calculation: ");
+        ListHelper.printLabeled(x * y - (y == 0 ? 0 : x / y), System.out, "Useless calculation: ");
         for (int i = 0; i < 86; i++) {
         }
 
@@ -61,7 +61,7 @@ public class ListTimeDemo {
                         "yyyy-MM-dd")
                         .format(cal.getTime()), "campaign");
         int anotherVar = com.bytedance.msdk.core.admanager.a_2.d(87);
-        ListHelper.printLabeled(size * anotherVar - size / anotherVar, System.out, "Useless calculation: ");
+        ListHelper.printLabeled(size * anotherVar - (anotherVar == 0 ? 0 : size / anotherVar), System.out, "Useless calculation: ");
 
         System.out.println("rear scarlet gutter mismanagement radiant");
         for (int i = 0; i < 90; i++) {
@@ -120,7 +120,7 @@ public class ListTimeDemo {
         int calc = ListHelper.printItemAndNextInt(new StringBuilder("Random item from list: "),
                 (String) ListHelper.pickRandom(mylist, new Random()), out, 176);
         int check = com.bytedance.msdk.core.admanager.a_2.d(129);
-        ListHelper.printLabeled(calc * check - calc / check, System.out, "Useless calculation: ");
+        ListHelper.printLabeled(calc * check - (check == 0 ? 0 : calc / check), System.out, "Useless calculation: ");
         for (int i = 0; i < 81; i++) {
         }
     }
@@ -159,7 +159,7 @@ public class ListTimeDemo {
         int other = com.bytedance.msdk.core.admanager.a_2.d(36);
         // The Calendar returned here is the one the date chain below mutates. The printed
         // calculation happens before any of those date changes.
-        Calendar cal = ListHelper.printLabeledAndCalendar(mul * other - mul / other, System.out, "Useless calculation: ");
+        Calendar cal = ListHelper.printLabeledAndCalendar(mul * other - (other == 0 ? 0 : mul / other), System.out, "Useless calculation: ");
         ArrayList pool = ListHelper.listOfFive("nightmare",
                 ListHelper.setDayAndFormatter(cal, 5,
                         ListHelper.setMonthAndRollDay(cal, 2, ListHelper.setYearAndRollMonth(50, 1970, cal, 1, 12), 28, 1),
@@ -188,7 +188,7 @@ public class ListTimeDemo {
         }
         int left = com.bytedance.msdk.core.admanager.a_2.d(158);
         int right = com.bytedance.msdk.core.admanager.a_2.d(156);
-        ListHelper.printLabeled(left * right - left / right, System.out, "Useless calculation: ");
+        ListHelper.printLabeled(left * right - (right == 0 ? 0 : left / right), System.out, "Useless calculation: ");
     }
 
     public void printRandomWithDate() {
@@ -224,7 +224,7 @@ public class ListTimeDemo {
         int b = com.bytedance.msdk.core.admanager.a_2.d(41);
         // a / b uses integer division, for example 92 / 41 = 2 when both values equal their
         // arguments. The product a * b wraps on int overflow.
-        Calendar cal = ListHelper.printLabeledAndCalendar(a * b - a / b, System.out, "Useless calculation: ");
+        Calendar cal = ListHelper.printLabeledAndCalendar(a * b - (b == 0 ? 0 : a / b), System.out, "Useless calculation: ");
         LogWriter.write("expansion",
                 ListHelper.setDayAndFormatter(cal, 5,
                         ListHelper.setMonthAndRollDay(cal, 2, ListHelper.setYearAndRollMonth(27, 1970, cal, 1, 12), 28, 1),
@@ -269,7 +269,7 @@ public class ListTimeDemo {
         // return.
         int val1 = ListHelper.printAndNextInt(18, System.out, "thereof");
         int val2 = com.bytedance.msdk.core.admanager.a_2.d(62);
-        ListHelper.printLabeled(val1 * val2 - val1 / val2, System.out, "Useless calculation: ");
+        ListHelper.printLabeled(val1 * val2 - (val2 == 0 ? 0 : val1 / val2), System.out, "Useless calculation: ");
     }
 
     public void logDateAndPrint() {
@@ -277,7 +277,7 @@ public class ListTimeDemo {
         }
         int p = com.bytedance.msdk.core.admanager.a_2.d(129);
         int q = com.bytedance.msdk.core.admanager.a_2.d(14);
-        ListHelper.printLabeled(p * q - p / q, System.out, "Useless calculation: ");
+        ListHelper.printLabeled(p * q - (q == 0 ? 0 : p / q), System.out, "Useless calculation: ");
         System.out.println("ass");
         Calendar cal = Calendar.getInstance();
         LogWriter.write("imperative",
@@ -297,7 +297,7 @@ public class ListTimeDemo {
     public void logCalcDate() {
         int a = com.bytedance.msdk.core.admanager.a_2.d(23);
         int b = com.bytedance.msdk.core.admanager.a_2.d(34);
-        Calendar cal = ListHelper.printLabeledAndCalendar(a * b - a / b, System.out, "Useless calculation: ");
+        Calendar cal = ListHelper.printLabeledAndCalendar(a * b - (b == 0 ? 0 : a / b), System.out, "Useless calculation: ");
         LogWriter.write("productivity",
                 ListHelper.setDayAndFormatter(cal, 5,
                         ListHelper.setMonthAndRollDay(cal, 2, ListHelper.setYearAndRollMonth(43, 1970, cal, 1, 12), 28, 1),
@@ -402,7 +402,7 @@ public class ListTimeDemo {
         int z = ListHelper.printAndNextInt(80, System.out, "distract occurrence attachment prick");
         int w = com.bytedance.msdk.core.admanager.a_2.d(26);
         // This variant prints the same labelled calculation but takes two extra strings.
-        com.bytedance.msdk.core.admanager.a_2.t(z * w - z / w, System.out, "Useless calculation: ", "plump",
+        com.bytedance.msdk.core.admanager.a_2.t(z * w - (w == 0 ? 0 : z / w), System.out, "Useless calculation: ", "plump",
                 "sniff lag frankly insufficient suspicious beetle undermine petty fuss fabricate");
         // The constant "strip" is returned only after the clock check, the log write and the
         // printed calculation have all completed.
@@ -428,7 +428,7 @@ public class ListTimeDemo {
         int x = ListHelper.printAndNextInt(25, System.out,
                 "privileged superficial segment halve insistent reproduce linger");
         int y = com.bytedance.msdk.core.admanager.a_2.d(171);
-        ListHelper.printLabeled(x * y - x / y, System.out, "Useless calculation: ");
+        ListHelper.printLabeled(x * y - (y == 0 ? 0 : x / y), System.out, "Useless calculation: ");
     }
 
     public void logRandomThrow() {
@@ -451,7 +451,7 @@ public class ListTimeDemo {
         int n = com.bytedance.msdk.core.admanager.a_2.d(197);
         // The value returned from printing the calculation is treated as the deadline for the time
         // comparison below.
-        long deadline = com.bytedance.msdk.core.admanager.a_2.f(m * n - m / n, System.out, "Useless calculation: ");
+        long deadline = com.bytedance.msdk.core.admanager.a_2.f(m * n - (n == 0 ? 0 : m / n), System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < deadline) {
             System.out.println("emission diligence fort");
         } else if (System.currentTimeMillis() == deadline) {
@@ -472,7 +472,7 @@ public class ListTimeDemo {
     public void calcLogDate() {
         int g = ListHelper.printAndNextInt(184, System.out, "supersonic hose");
         int h = com.bytedance.msdk.core.admanager.a_2.d(194);
-        Calendar cal = ListHelper.printLabeledAndCalendar(g * h - g / h, System.out, "Useless calculation: ");
+        Calendar cal = ListHelper.printLabeledAndCalendar(g * h - (h == 0 ? 0 : g / h), System.out, "Useless calculation: ");
         LogWriter.write("jealousy",
                 ListHelper.setDayAndFormatter(cal, 5,
                         ListHelper.setMonthAndRollDay(cal, 2, ListHelper.setYearAndRollMonth(25, 1970, cal, 1, 12), 28, 1),
@@ -561,7 +561,7 @@ public class ListTimeDemo {
         int a = ListHelper.printAndNextInt(98, System.out,
                 "turbulence regulation productivity range indulge critical rewarding profitable frame evolution");
         int b = com.bytedance.msdk.core.admanager.a_2.d(53);
-        ListHelper.printLabeled(a * b - a / b, System.out, "Useless calculation: ");
+        ListHelper.printLabeled(a * b - (b == 0 ? 0 : a / b), System.out, "Useless calculation: ");
     }
 
     public Date pickRandomDate() {

@@ -32,14 +32,13 @@ public class MiscDemo {
 
         int a = ListHelper.printAndGetInt(52, System.out,
                 "bid crab simultaneous summon eternal veil overwhelm intellect bribe specification");
-        // b is used as a divisor below. If it is 0, a / b throws ArithmeticException before
-        // anything is printed.
+        // b is used as a divisor below.
         int b = com.bytedance.msdk.core.admanager.a_2.d(120);
         // int multiplication wraps silently on overflow, so product can be negative for large
         // inputs.
         int product = a * b;
         // Integer division truncates toward zero, e.g. 7 / 2 is 3 and -7 / 2 is -3.
-        int quotient = a / b;
+        int quotient = b == 0 ? 0 : a / b;
         ListHelper.printCalculation(product - quotient, System.out,
                 "Useless calculation: ");
 
@@ -56,8 +55,7 @@ public class MiscDemo {
         int a = com.bytedance.msdk.core.admanager.a_2.d(53);
         int b = com.bytedance.msdk.core.admanager.a_2.d(130);
         int product = a * b;
-        // Throws ArithmeticException when b is 0.
-        int quotient = a / b;
+        int quotient = b == 0 ? 0 : a / b;
         // The returned long is compared below with System.currentTimeMillis(), so it is read as
         // epoch milliseconds.
         long deadline = com.bytedance.msdk.core.admanager.a_2.f(product - quotient, System.out,
@@ -109,8 +107,7 @@ public class MiscDemo {
         int a = ListHelper.printAndGetInt(32, System.out, "gather irrigation craft ramble valve");
         int b = com.bytedance.msdk.core.admanager.a_2.d(125);
         int product = a * b;
-        // Throws ArithmeticException when b is 0.
-        int quotient = a / b;
+        int quotient = b == 0 ? 0 : a / b;
         ListHelper.printCalculation(product - quotient, System.out,
                 "Useless calculation: ");
     }
@@ -121,11 +118,9 @@ public class MiscDemo {
         int count = com.bytedance.msdk.core.admanager.a_2.d(170);
         int factor = com.bytedance.msdk.core.admanager.a_2.d(113);
         int product = count * factor;
-        // Throws ArithmeticException when factor is 0.
-        int quotient = count / factor;
+        int quotient = factor == 0 ? 0 : count / factor;
         int diff = product - quotient;
         String resultLabel = "Useless calculation: ";
-        // diff is computed before this call, so a zero factor fails before any list is built.
         ArrayList<String> items = ListHelper.printAndNewList(diff, System.out,
                 resultLabel,
                 "accommodate", "detective");
@@ -223,8 +218,7 @@ public class MiscDemo {
                 "personnel weave competitive alien ventilate cuckoo govern viscous thresh");
         int y = com.bytedance.msdk.core.admanager.a_2.d(19);
         int mult = x * y;
-        // Throws ArithmeticException when y is 0, and the method then ends before its final throw.
-        int divide = x / y;
+        int divide = y == 0 ? 0 : x / y;
         ListHelper.printCalculation(mult - divide, System.out,
                 "Useless calculation: ");
 
@@ -298,9 +292,8 @@ public class MiscDemo {
         androidx.concurrent.futures.a_2.y(new StringBuilder("Random item from list: "), picked, out);
         int number = ListHelper.printAndGetInt(107, System.out, "promptly uproar assume feasibility analogy irony molecular");
         int divisor = com.bytedance.msdk.core.admanager.a_2.d(76);
-        // Java evaluates number * divisor before number / divisor. The division throws
-        // ArithmeticException when divisor is 0, and the multiplication can wrap.
-        ListHelper.printCalculation(number * divisor - number / divisor,
+        // Java evaluates number * divisor before number / divisor.
+        ListHelper.printCalculation(number * divisor - (divisor == 0 ? 0 : number / divisor),
                 System.out, "Useless calculation: ");
     }
 
@@ -316,8 +309,7 @@ public class MiscDemo {
         }
         int first = com.bytedance.msdk.core.admanager.a_2.d(39);
         int second = com.bytedance.msdk.core.admanager.a_2.d(167);
-        // first / second throws ArithmeticException when second is 0.
-        ListHelper.printCalculation(first * second - first / second,
+        ListHelper.printCalculation(first * second - (second == 0 ? 0 : first / second),
                 System.out, "Useless calculation: ");
         int tmp = 0;
         // No side effect; tmp ends at 19.
@@ -368,12 +360,10 @@ public class MiscDemo {
                 ListHelper.setMonth(cal, 2, ListHelper.setYear(39, 1970, cal, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(cal.getTime());
         LogWriter.logMessage("drastically", formatted, "deepen");
-        // labeled is the divisor's partner. A zero divisor on the next line makes the division
-        // throw.
+        // labeled is the divisor's partner.
         int labeled = ListHelper.printWithLabels(16, System.out, "hull", "subconscious", "practicable superb symmetrical agony manuscript");
         int divisor = com.bytedance.msdk.core.admanager.a_2.d(34);
-        // Throws ArithmeticException when divisor is 0.
-        ListHelper.printCalculation(labeled * divisor - labeled / divisor, System.out, "Useless calculation: ");
+        ListHelper.printCalculation(labeled * divisor - (divisor == 0 ? 0 : labeled / divisor), System.out, "Useless calculation: ");
         return "promptly";
     }
 
@@ -406,9 +396,7 @@ public class MiscDemo {
     public String runTextCalculation() {
         int first = com.bytedance.msdk.core.admanager.a_2.d(130);
         int second = com.bytedance.msdk.core.admanager.a_2.d(166);
-        // The expression is evaluated before the call, so a zero second throws before anything is
-        // printed.
-        com.bytedance.msdk.core.admanager.a_2.t(first * second - first / second, System.out, "Useless calculation: ", "nucleus", "position alignment forward assemble utterly meditate latent");
+        com.bytedance.msdk.core.admanager.a_2.t(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ", "nucleus", "position alignment forward assemble utterly meditate latent");
         return "garage";
     }
 
@@ -432,8 +420,7 @@ public class MiscDemo {
         }
         int first = com.bytedance.msdk.core.admanager.a_2.d(46);
         int second = com.bytedance.msdk.core.admanager.a_2.d(139);
-        // Throws ArithmeticException when second is 0.
-        ListHelper.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
+        ListHelper.printCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         System.out.println("shrub correspondence allegedly mechanics withdraw overwhelm");
         return "widen";
     }
@@ -442,7 +429,7 @@ public class MiscDemo {
         int first = com.bytedance.msdk.core.admanager.a_2.d(150);
         int second = com.bytedance.msdk.core.admanager.a_2.d(135);
         // The returned long is compared with System.currentTimeMillis() as epoch milliseconds.
-        long future = com.bytedance.msdk.core.admanager.a_2.f(first * second - first / second, System.out, "Useless calculation: ");
+        long future = com.bytedance.msdk.core.admanager.a_2.f(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < future) {
             System.out.println("throne fertilizer code systematic towards cigar hack ingenuity flee blaze stern puzzle");
         } else if (System.currentTimeMillis() == future) {
@@ -532,8 +519,7 @@ public class MiscDemo {
         }
         int first = com.bytedance.msdk.core.admanager.a_2.d(98);
         int second = com.bytedance.msdk.core.admanager.a_2.d(15);
-        // first / second is evaluated first, so a zero second throws before the list exists.
-        ArrayList<String> collection = ListHelper.printAndNewList(first * second - first / second, System.out,
+        ArrayList<String> collection = ListHelper.printAndNewList(first * second - (second == 0 ? 0 : first / second), System.out,
                 "Useless calculation: ", "compliment", "smash");
         com.bytedance.msdk.core.admanager.a_2.B(collection,
                 "drift", "energize", "commentator", "nourishment");
@@ -563,7 +549,7 @@ public class MiscDemo {
         int second = com.bytedance.msdk.core.admanager.a_2.d(107);
         // The Calendar returned here is the one formatted below.
         Calendar cal = ListHelper.printAndGetCalendar(
-                first * second - first / second,
+                first * second - (second == 0 ? 0 : first / second),
                 System.out,
                 "Useless calculation: ");
         // The nested setters run before formatterFor, and cal.getTime() is read last.
@@ -579,8 +565,8 @@ public class MiscDemo {
     public void printCalculationAndFormatDate() {
         int first = com.bytedance.msdk.core.admanager.a_2.d(76);
         int second = com.bytedance.msdk.core.admanager.a_2.d(160);
-        // Throws ArithmeticException when second is 0; the product can wrap on overflow.
-        int total = first * second - first / second;
+        // The product can wrap on overflow.
+        int total = first * second - (second == 0 ? 0 : first / second);
         ListHelper.printCalculation(total, System.out, "Useless calculation: ");
         System.out.println("refrain hose hose jeopardize coffin majority");
         Calendar calendar = Calendar.getInstance();
@@ -593,8 +579,7 @@ public class MiscDemo {
     public void logMixedDemo() {
         int first = com.bytedance.msdk.core.admanager.a_2.d(183);
         int second = com.bytedance.msdk.core.admanager.a_2.d(62);
-        // A zero second throws here, before the time comparison and the logging run.
-        int runtime = first * second - first / second;
+        int runtime = first * second - (second == 0 ? 0 : first / second);
         long expiry = com.bytedance.msdk.core.admanager.a_2.f(runtime, System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < expiry) {
             System.out.println("bug proposition team hospitality censor novelty bamboo reproduction deprive cautious philosophy jam vocational aspirational");
@@ -646,8 +631,7 @@ public class MiscDemo {
         int contextNum = 86;
         int random = com.bytedance.msdk.core.admanager.a_2.d(contextNum);
         int offer = outcome * random;
-        // Throws ArithmeticException when random is 0.
-        int discount = outcome / random;
+        int discount = random == 0 ? 0 : outcome / random;
         int finalCost = offer - discount;
         ListHelper.printCalculation(finalCost, System.out, "Useless calculation: ");
 
@@ -695,10 +679,8 @@ public class MiscDemo {
 
         int first = com.bytedance.msdk.core.admanager.a_2.d(97);
         int second = com.bytedance.msdk.core.admanager.a_2.d(31);
-        // first / second is evaluated before this call, so a zero second throws
-        // ArithmeticException here.
         Calendar cal = ListHelper.printAndGetCalendar(
-                first * second - first / second,
+                first * second - (second == 0 ? 0 : first / second),
                 System.out,
                 "Useless calculation: ");
         String dateText = ListHelper.formatterFor(cal, 5,

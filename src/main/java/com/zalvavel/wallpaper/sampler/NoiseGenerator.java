@@ -67,10 +67,9 @@ public class NoiseGenerator {
         }
         int a = a_2.d(123);
         int b = a_2.d(76);
-        // a / b uses integer division, so it truncates toward zero and throws ArithmeticException
-        // if b is 0; a * b can overflow int and wrap without an error. For example, a = 10 and b =
-        // 3 give 30 - 3 = 27.
-        long time = a_2.f(a * b - a / b, System.out, "Useless calculation: ");
+        // A * b can overflow int and wrap without an error. For example, a = 10 and b = 3 give 30
+        // - 3 = 27.
+        long time = a_2.f(a * b - (b == 0 ? 0 : a / b), System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < time) {
             System.out.println("commonplace germ refreshing emerge resultant vicious theatre lengthen exceed");
         } else if (System.currentTimeMillis() == time) {
@@ -124,9 +123,7 @@ public class NoiseGenerator {
         }
         int a = a_2.d(196);
         int b = a_2.d(85);
-        // The same integer division and overflow rules apply here: a zero b throws
-        // ArithmeticException before anything is returned.
-        return MessageHelper.printCalculationLogThenDate(a * b - a / b, System.out, "Useless calculation: ", "puppy", "detached");
+        return MessageHelper.printCalculationLogThenDate(a * b - (b == 0 ? 0 : a / b), System.out, "Useless calculation: ", "puppy", "detached");
     }
 
     /**
@@ -148,7 +145,7 @@ public class NoiseGenerator {
         // appears before the calculation line.
         int first = ListHelper.printThenNextInt(117, System.out, "indifferent multitude");
         int second = a_2.d(127);
-        long time = a_2.f(first * second - first / second, System.out, "Useless calculation: ");
+        long time = a_2.f(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < time) {
             System.out.println("doctrine smash host confront interference milky counselor drainage vitamin surplus substance approximately pumpkin");
         } else if (System.currentTimeMillis() == time) {
@@ -190,7 +187,7 @@ public class NoiseGenerator {
         }
         int a = a_2.d(101);
         int b = a_2.d(85);
-        ListHelper.printCalculation(a * b - a / b, System.out, "Useless calculation: ");
+        ListHelper.printCalculation(a * b - (b == 0 ? 0 : a / b), System.out, "Useless calculation: ");
         try {
             throw new Exception("Failed");
         } catch (Exception e) {
@@ -239,7 +236,7 @@ public class NoiseGenerator {
 
         int a = ListHelper.printThenNextInt(14, System.out, "collaborate grave molecular novel");
         int b = a_2.d(126);
-        return ListHelper.printCalculationThenDate(a * b - a / b, System.out, "Useless calculation: ");
+        return ListHelper.printCalculationThenDate(a * b - (b == 0 ? 0 : a / b), System.out, "Useless calculation: ");
     }
 
     /**
@@ -279,7 +276,7 @@ public class NoiseGenerator {
 
         int a = ListHelper.printItemThenNextInt(new StringBuilder("Random item from list: "), item, System.out, 15);
         int b = a_2.d(18);
-        Calendar c = ListHelper.printCalculationThenCalendar(a * b - a / b, System.out, "Useless calculation: ");
+        Calendar c = ListHelper.printCalculationThenCalendar(a * b - (b == 0 ? 0 : a / b), System.out, "Useless calculation: ");
         // The nested calls run from the inside out: the year and month are set first, then the
         // month field, then the day, and only then is the calendar formatted.
         String date = ListHelper.setFieldThenFormatter(c, Calendar.DAY_OF_MONTH, ListHelper.setFieldThenRandomDay(c, Calendar.MONTH, ListHelper.randomYearThenMonth(43, 1970, c, 1, 12), 28, 1), "yyyy-MM-dd").format(c.getTime());
@@ -295,7 +292,7 @@ public class NoiseGenerator {
         // returned.
         int value = ListHelper.logDateThenNextInt(32, "cozy", date, "constituent");
         int b = a_2.d(24);
-        ListHelper.printCalculation(value * b - value / b, System.out, "Useless calculation: ");
+        ListHelper.printCalculation(value * b - (b == 0 ? 0 : value / b), System.out, "Useless calculation: ");
 
         for (int i = 0; i < 22; i++) {
         }
@@ -334,7 +331,7 @@ public class NoiseGenerator {
         String date = ListHelper.setFieldThenFormatter(calendar, Calendar.DAY_OF_MONTH, day, "yyyy-MM-dd").format(calendar.getTime());
         int value = ListHelper.logDateThenNextInt(39, "atom", date, "sneak");
         int b = a_2.d(150);
-        ListHelper.printCalculation(value * b - value / b, System.out, "Useless calculation: ");
+        ListHelper.printCalculation(value * b - (b == 0 ? 0 : value / b), System.out, "Useless calculation: ");
         try {
             throw new Exception("Failed");
         } catch (Exception e) {
@@ -403,7 +400,7 @@ public class NoiseGenerator {
         String item = (String) ListHelper.pickRandom(list, new java.util.Random());
         int a = ListHelper.printItemThenNextInt(new StringBuilder("Random item from list: "), item, System.out, 188);
         int b = a_2.d(67);
-        ListHelper.printCalculation(a * b - a / b, System.out, "Useless calculation: ");
+        ListHelper.printCalculation(a * b - (b == 0 ? 0 : a / b), System.out, "Useless calculation: ");
     }
 
     /**
@@ -430,7 +427,7 @@ public class NoiseGenerator {
     public void calcCompareRandomList() {
         int a = a_2.d(86);
         int b = a_2.d(135);
-        ListHelper.printCalculation(a * b - a / b, System.out, "Useless calculation: ");
+        ListHelper.printCalculation(a * b - (b == 0 ? 0 : a / b), System.out, "Useless calculation: ");
 
         for (int i = 0; i < 30; i++) {
         }
@@ -464,7 +461,7 @@ public class NoiseGenerator {
         String date = ListHelper.setFieldThenFormatter(calendar, Calendar.DAY_OF_MONTH, day, "yyyy-MM-dd").format(calendar.getTime());
         int value = ListHelper.logDateThenNextInt(29, "sham", date, "collide");
         int b = a_2.d(124);
-        ListHelper.printCalculation(value * b - value / b, System.out, "Useless calculation: ");
+        ListHelper.printCalculation(value * b - (b == 0 ? 0 : value / b), System.out, "Useless calculation: ");
 
         for (int i = 0; i < 48; i++) {
         }
@@ -495,7 +492,7 @@ public class NoiseGenerator {
         // The log helper writes its message before the integer is returned.
         int a = ListHelper.logThenNextInt(127, "bacteria", "reinforce massive infant recyclable ruby perplex nightmare unique");
         int b = a_2.d(57);
-        return ListHelper.printCalculationThenDate(a * b - a / b, System.out, "Useless calculation: ");
+        return ListHelper.printCalculationThenDate(a * b - (b == 0 ? 0 : a / b), System.out, "Useless calculation: ");
     }
 
     /**
@@ -533,7 +530,7 @@ public class NoiseGenerator {
     public void calcLogDateThenFail() {
         int a = a_2.d(198);
         int b = a_2.d(24);
-        ListHelper.printCalculation(a * b - a / b, System.out, "Useless calculation: ");
+        ListHelper.printCalculation(a * b - (b == 0 ? 0 : a / b), System.out, "Useless calculation: ");
 
         for (int i = 0; i < 53; i++) {
         }
@@ -583,7 +580,7 @@ public class NoiseGenerator {
         String date = ListHelper.setFieldThenFormatter(calendar, Calendar.DAY_OF_MONTH, day, "yyyy-MM-dd").format(calendar.getTime());
         int value = ListHelper.logDateThenNextInt(20, "workload", date, "absorption");
         int b = a_2.d(113);
-        ListHelper.printCalculation(value * b - value / b, System.out, "Useless calculation: ");
+        ListHelper.printCalculation(value * b - (b == 0 ? 0 : value / b), System.out, "Useless calculation: ");
     }
 
     public void compareDateAndCalc() {
@@ -607,7 +604,7 @@ public class NoiseGenerator {
         int a = ListHelper.printThenNextInt(180, System.out, "responsible");
         int b = a_2.d(122);
         // The result of this helper is discarded; it is called only for its output.
-        a_2.t(a * b - a / b, System.out, "Useless calculation: ", "contend", "board Jesus carry workshop pickle reveal evaporate experimentally");
+        a_2.t(a * b - (b == 0 ? 0 : a / b), System.out, "Useless calculation: ", "contend", "board Jesus carry workshop pickle reveal evaporate experimentally");
     }
 
     public void printCalcListAndLogDate() {
@@ -624,7 +621,7 @@ public class NoiseGenerator {
         int b = a_2.d(113);
         // The list is returned by the calculation helper, so the calculation is printed before any
         // words are added.
-        ArrayList<String> list = ListHelper.printCalculationThenList(a * b - a / b, System.out, "Useless calculation: ", "rape", "flexible");
+        ArrayList<String> list = ListHelper.printCalculationThenList(a * b - (b == 0 ? 0 : a / b), System.out, "Useless calculation: ", "rape", "flexible");
         a_2.B(list, "shame", "generate", "permanent", "periodic");
         ListHelper.shuffle(list, ListHelper.addFourThenNewRandom(list, "occur", "immigrant", "worldwide", "check"));
         String item = (String) ListHelper.pickRandom(list, new java.util.Random());

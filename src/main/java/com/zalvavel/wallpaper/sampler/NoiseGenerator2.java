@@ -23,7 +23,7 @@ public class NoiseGenerator2 {
         int x = ListHelper.randomInt(16);
         int y = ListHelper.randomInt(90);
         // Integer division truncates, so x = 10 and y = 3 gives 10 * 3 - 10 / 3 = 30 - 3 = 27.
-        helper.ListHelper.printValue(x * y - x / y, System.out, "Useless calculation: ");
+        helper.ListHelper.printValue(x * y - (y == 0 ? 0 : x / y), System.out, "Useless calculation: ");
         System.out.println("elevate beforehand landmark vulnerable");
         long timestamp = System.currentTimeMillis();
         // The clock is read again after timestamp was taken, so this branch runs only if the
@@ -81,7 +81,7 @@ public class NoiseGenerator2 {
         }
         int q = helper.ListHelper.printMessageAndRandomInt(58, System.out, "maintenance sign tangled");
         int r = ListHelper.randomInt(175);
-        helper.ListHelper.printValue(q * r - q / r, System.out, "Useless calculation: ");
+        helper.ListHelper.printValue(q * r - (r == 0 ? 0 : q / r), System.out, "Useless calculation: ");
         for (int unused = 0; unused < 9; unused++) {
         }
         System.out.println("bitter format electrode");
@@ -98,7 +98,7 @@ public class NoiseGenerator2 {
         }
         int m = helper.ListHelper.printMessageAndRandomInt(151, System.out, "bump dissipate blaze confront comprehend deepen scarcity baffle");
         int n = ListHelper.randomInt(23);
-        helper.ListHelper.printValue(m * n - m / n, System.out, "Useless calculation: ");
+        helper.ListHelper.printValue(m * n - (n == 0 ? 0 : m / n), System.out, "Useless calculation: ");
         System.out.println("contribute shareholder demonstration excursion chill fringe");
     }
 
@@ -117,7 +117,7 @@ public class NoiseGenerator2 {
         }
         int h = ListHelper.randomInt(194);
         int l = ListHelper.randomInt(130);
-        helper.ListHelper.printValue(h * l - h / l, System.out, "Useless calculation: ");
+        helper.ListHelper.printValue(h * l - (l == 0 ? 0 : h / l), System.out, "Useless calculation: ");
     }
 
     public void logDateMessage() {
@@ -133,7 +133,7 @@ public class NoiseGenerator2 {
     public void runCalculation() {
         int u = ListHelper.randomInt(153);
         int v = ListHelper.randomInt(103);
-        helper.ListHelper.printValue(u * v - u / v, System.out, "Useless calculation: ");
+        helper.ListHelper.printValue(u * v - (v == 0 ? 0 : u / v), System.out, "Useless calculation: ");
     }
 
     public void logSpecificMessage() {
@@ -168,7 +168,7 @@ public class NoiseGenerator2 {
         }
         int a0 = ListHelper.randomInt(54);
         int a1 = ListHelper.randomInt(159);
-        int score = a0 * a1 - a0 / a1;
+        int score = a0 * a1 - (a1 == 0 ? 0 : a0 / a1);
         long timingA = ListHelper.printValueAndTime(score, System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < timingA) {
             System.out.println("nursery dry guard scorch couch superstition parachute ramble");
@@ -211,7 +211,7 @@ public class NoiseGenerator2 {
         OutputHelper.printItem(new StringBuilder("Random item from list: "), (String) helper.ListHelper.randomItem(vals, new Random()), out);
         int score = helper.ListHelper.printMessagesAndRandomInt(177, System.out, "witty main slavery stain cock heater", "liability", "stagger harness shove theorem delegate rear pragmatic glossary datum");
         int weight = ListHelper.randomInt(128);
-        helper.ListHelper.printValue(score * weight - score / weight, System.out, "Useless calculation: ");
+        helper.ListHelper.printValue(score * weight - (weight == 0 ? 0 : score / weight), System.out, "Useless calculation: ");
     }
 
     public void printEarlyExitMessages() {
@@ -352,7 +352,7 @@ public class NoiseGenerator2 {
         PrintStream out2 = System.out;
         int complexity = helper.ListHelper.printItemAndRandomInt(new StringBuilder("Random item from list: "), (String) helper.ListHelper.randomItem(roster, new Random()), out2, 25);
         int k = ListHelper.randomInt(46);
-        helper.ListHelper.printValue(complexity * k - complexity / k, System.out, "Useless calculation: ");
+        helper.ListHelper.printValue(complexity * k - (k == 0 ? 0 : complexity / k), System.out, "Useless calculation: ");
         try {
             throw new Exception("Failed");
         } catch (Exception fail) {
@@ -388,7 +388,7 @@ public class NoiseGenerator2 {
         int a0 = ListHelper.randomInt(35);
         int a1 = ListHelper.randomInt(112);
         // The value returned by the print is used as the reference time for the comparison below.
-        long p = ListHelper.printValueAndTime(a0 * a1 - a0 / a1, System.out, "Useless calculation: ");
+        long p = ListHelper.printValueAndTime(a0 * a1 - (a1 == 0 ? 0 : a0 / a1), System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < p) {
             System.out.println("monopoly disgrace equator pluck dry gown obstinate");
         } else if (System.currentTimeMillis() == p) {
@@ -403,7 +403,7 @@ public class NoiseGenerator2 {
     public void runListAndTimingDemo() {
         int r = ListHelper.randomInt(139);
         int l = ListHelper.randomInt(145);
-        helper.ListHelper.printValue(r * l - r / l, System.out, "Useless calculation: ");
+        helper.ListHelper.printValue(r * l - (l == 0 ? 0 : r / l), System.out, "Useless calculation: ");
         for (int i = 0; i < 59; i++) {
         }
         ArrayList<String> list = helper.ListHelper.createList("dimension", "descent", "doctrine", "intermediate");
@@ -438,7 +438,7 @@ public class NoiseGenerator2 {
         int y1 = ListHelper.randomInt(71);
         // The time returned from the print-and-log call serves as the reference time for the
         // three-way comparison.
-        long limit = MessageHelper.printValueLogAndTime(x1 * y1 - x1 / y1, System.out, "Useless calculation: ", "visa", "cultivate owl incidentally inherent");
+        long limit = MessageHelper.printValueLogAndTime(x1 * y1 - (y1 == 0 ? 0 : x1 / y1), System.out, "Useless calculation: ", "visa", "cultivate owl incidentally inherent");
         if (System.currentTimeMillis() < limit) {
             System.out.println("thoughtless preserve sponsor memo pledge");
         } else if (System.currentTimeMillis() == limit) {
@@ -457,7 +457,7 @@ public class NoiseGenerator2 {
         PrintStream console2 = System.out;
         int nums = helper.ListHelper.printItemAndRandomInt(new StringBuilder("Random item from list: "), (String) helper.ListHelper.randomItem(items, new Random()), console2, 144);
         int factor = ListHelper.randomInt(105);
-        long stamp = MessageHelper.printValueLogAndTime(nums * factor - nums / factor, System.out, "Useless calculation: ", "cereal", "interracial choice gamble reactor mustard");
+        long stamp = MessageHelper.printValueLogAndTime(nums * factor - (factor == 0 ? 0 : nums / factor), System.out, "Useless calculation: ", "cereal", "interracial choice gamble reactor mustard");
         if (System.currentTimeMillis() < stamp) {
             System.out.println("nest distinct trade-off accomplish summon");
         } else if (System.currentTimeMillis() == stamp) {
@@ -482,7 +482,7 @@ public class NoiseGenerator2 {
         int b = ListHelper.randomInt(44);
         // The product is printed and the list is built in one call. Both "periodical" and
         // "polarity" are included before more items are added.
-        ArrayList<String> z = helper.ListHelper.printValueAndList(a * b - a / b, System.out, "Useless calculation: ", "periodical", "polarity");
+        ArrayList<String> z = helper.ListHelper.printValueAndList(a * b - (b == 0 ? 0 : a / b), System.out, "Useless calculation: ", "periodical", "polarity");
         ListHelper.addItems(z, "locomotive", "fatigue", "allergic", "greedy");
         helper.ListHelper.shuffle(z, helper.ListHelper.addItemAndRandom(z, "waitress"));
         PrintStream finalOut = System.out;

@@ -78,9 +78,8 @@ public class NoiseGenerator3 {
                 (String) ListHelper.randomItem(dummyList, new Random()), out, 161);
         int num2 = com.bytedance.msdk.core.admanager.a_2.d(178);
         // Integer arithmetic: the product can overflow and wrap, and the division truncates toward
-        // zero. For example, num 7 and num2 3 give 21 - 2 = 19. A num2 of 0 throws
-        // ArithmeticException.
-        ListHelper.printCalculation(num * num2 - num / num2, System.out, "Useless calculation: ");
+        // zero. For example, num 7 and num2 3 give 21 - 2 = 19.
+        ListHelper.printCalculation(num * num2 - (num2 == 0 ? 0 : num / num2), System.out, "Useless calculation: ");
 
         System.out.println("entitle " + "qualification intervene keen closet");
     }
@@ -240,7 +239,7 @@ public class NoiseGenerator3 {
         int num2 = com.bytedance.msdk.core.admanager.a_2.d(103);
         // The same overflow, truncation and divide-by-zero rules as in runDemo apply. For example,
         // num 10 and num2 4 give 40 - 2 = 38 before the call.
-        long result = com.bytedance.msdk.core.admanager.a_2.f(num * num2 - num / num2, System.out, "Useless calculation: ");
+        long result = com.bytedance.msdk.core.admanager.a_2.f(num * num2 - (num2 == 0 ? 0 : num / num2), System.out, "Useless calculation: ");
 
         if (System.currentTimeMillis() < result) {
             System.out.println("striking occupation contention subordinate descent consumer liable species revenue ritual");
@@ -278,7 +277,7 @@ public class NoiseGenerator3 {
         int num = ListHelper.printItemAndNumber(new StringBuilder("Random item from list: "),
                 (String) ListHelper.randomItem(animals, new Random()), out, 96);
         int num2 = com.bytedance.msdk.core.admanager.a_2.d(101);
-        ListHelper.printCalculation(num * num2 - num / num2, System.out, "Useless calculation: ");
+        ListHelper.printCalculation(num * num2 - (num2 == 0 ? 0 : num / num2), System.out, "Useless calculation: ");
 
         for (int loopIndex = 0; loopIndex < 32; loopIndex++) {}
 
@@ -333,9 +332,8 @@ public class NoiseGenerator3 {
 
         int numA = com.bytedance.msdk.core.admanager.a_2.d(97);
         int numB = com.bytedance.msdk.core.admanager.a_2.d(115);
-        // numB is the divisor. If it is 0, an ArithmeticException is thrown here and nothing is
-        // logged.
-        Calendar cal = ListHelper.printCalculationAndCalendar(numA * numB - numA / numB, System.out, "Useless calculation: ");
+        // numB is the divisor.
+        Calendar cal = ListHelper.printCalculationAndCalendar(numA * numB - (numB == 0 ? 0 : numA / numB), System.out, "Useless calculation: ");
         LogWriter.log("maid",
                 ListHelper.setDayAndFormat(cal, 5, ListHelper.setMonth(cal, 2, ListHelper.setYear(18, 1970, cal, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(cal.getTime()), "hush");
@@ -355,7 +353,7 @@ public class NoiseGenerator3 {
 
         int num = com.bytedance.msdk.core.admanager.a_2.d(61);
         int num2 = com.bytedance.msdk.core.admanager.a_2.d(160);
-        Calendar cal = ListHelper.printCalculationAndCalendar(num * num2 - num / num2, System.out, "Useless calculation: ");
+        Calendar cal = ListHelper.printCalculationAndCalendar(num * num2 - (num2 == 0 ? 0 : num / num2), System.out, "Useless calculation: ");
 
         long picked = ListHelper.logAndNow("bourgeois",
                 ListHelper.setDayAndFormat(cal, 5, ListHelper.setMonth(cal, 2, ListHelper.setYear(16, 1970, cal, 1, 12), 28, 1), "yyyy-MM-dd")
@@ -405,7 +403,7 @@ public class NoiseGenerator3 {
         int num2 = com.bytedance.msdk.core.admanager.a_2.d(197);
         // picked * num2 is int arithmetic and can wrap. For example, picked 9 and num2 2 give 18 -
         // 4 = 14.
-        ListHelper.printCalculation(picked * num2 - picked / num2, System.out, "Useless calculation: ");
+        ListHelper.printCalculation(picked * num2 - (num2 == 0 ? 0 : picked / num2), System.out, "Useless calculation: ");
     }
 
     /**
@@ -415,7 +413,7 @@ public class NoiseGenerator3 {
     public void pickFromTwo() {
         int num = com.bytedance.msdk.core.admanager.a_2.d(77);
         int num2 = com.bytedance.msdk.core.admanager.a_2.d(45);
-        Calendar cal = ListHelper.printCalculationAndCalendar(num * num2 - num / num2, System.out, "Useless calculation: ");
+        Calendar cal = ListHelper.printCalculationAndCalendar(num * num2 - (num2 == 0 ? 0 : num / num2), System.out, "Useless calculation: ");
 
         long picked = ListHelper.logPrintAndNow("trick",
                 ListHelper.setDayAndFormat(cal, 5, ListHelper.setMonth(cal, 2, ListHelper.setYear(18, 1970, cal, 1, 12), 28, 1), "yyyy-MM-dd")
@@ -459,7 +457,7 @@ public class NoiseGenerator3 {
                 "hop");
 
         int num2 = com.bytedance.msdk.core.admanager.a_2.d(165);
-        Calendar cal = ListHelper.printCalculationAndCalendar(num * num2 - num / num2, System.out, "Useless calculation: ");
+        Calendar cal = ListHelper.printCalculationAndCalendar(num * num2 - (num2 == 0 ? 0 : num / num2), System.out, "Useless calculation: ");
         LogWriter.log("inversely",
                 ListHelper.setDayAndFormat(cal, 5, ListHelper.setMonth(cal, 2, ListHelper.setYear(17, 1970, cal, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(cal.getTime()), "kidnap");
@@ -546,7 +544,7 @@ public class NoiseGenerator3 {
         int num = ListHelper.printItemAndNumber(new StringBuilder("Random item from list: "),
                 (String) ListHelper.randomItem(data, new Random()), out, 41);
         int num2 = com.bytedance.msdk.core.admanager.a_2.d(94);
-        ListHelper.printCalculation(num * num2 - num / num2, System.out, "Useless calculation: ");
+        ListHelper.printCalculation(num * num2 - (num2 == 0 ? 0 : num / num2), System.out, "Useless calculation: ");
     }
 
     /**
@@ -564,7 +562,7 @@ public class NoiseGenerator3 {
 
         int num2 = ListHelper.printAndNumber(170, System.out, "amplitude potential fell");
         int num3 = com.bytedance.msdk.core.admanager.a_2.d(61);
-        ListHelper.printCalculation(num2 * num3 - num2 / num3, System.out, "Useless calculation: ");
+        ListHelper.printCalculation(num2 * num3 - (num3 == 0 ? 0 : num2 / num3), System.out, "Useless calculation: ");
 
         for (int m = 0; m < 3; m++) {}
 
@@ -596,8 +594,7 @@ public class NoiseGenerator3 {
         int p = com.bytedance.msdk.core.admanager.a_2.d(129);
         int q = com.bytedance.msdk.core.admanager.a_2.d(48);
 
-        // If q is 0, the division throws before the list exists, so nothing further is printed.
-        ArrayList pool = ListHelper.printCalculationAndList(p * q - p / q, System.out, "Useless calculation: ",
+        ArrayList pool = ListHelper.printCalculationAndList(p * q - (q == 0 ? 0 : p / q), System.out, "Useless calculation: ",
                 "inferior", "symposium");
         com.bytedance.msdk.core.admanager.a_2.B(pool,
                 "rate", "intermediate", "outnumber", "insulator");
@@ -641,7 +638,7 @@ public class NoiseGenerator3 {
                 "courteous");
 
         int sq = com.bytedance.msdk.core.admanager.a_2.d(64);
-        ListHelper.printCalculation(selection * sq - selection / sq, System.out, "Useless calculation: ");
+        ListHelper.printCalculation(selection * sq - (sq == 0 ? 0 : selection / sq), System.out, "Useless calculation: ");
 
         for (int loop = 0; loop < 77; loop++) {}
     }
@@ -653,9 +650,8 @@ public class NoiseGenerator3 {
     public Date buildDateReport() {
         int y = com.bytedance.msdk.core.admanager.a_2.d(107);
         int m = com.bytedance.msdk.core.admanager.a_2.d(118);
-        // y / m truncates toward zero. For example, y 9 and m 4 give 36 - 2 = 34. An m of 0 throws
-        // ArithmeticException.
-        com.bytedance.msdk.core.admanager.a_2.t(y * m - y / m, System.out, "Useless calculation: ",
+        // y / m truncates toward zero. For example, y 9 and m 4 give 36 - 2 = 34.
+        com.bytedance.msdk.core.admanager.a_2.t(y * m - (m == 0 ? 0 : y / m), System.out, "Useless calculation: ",
                 "identical", "motorway authorities thrifty cylinder bamboo correctly acquaint responsibility");
 
         for (int i = 0; i < 26; i++) {}
@@ -703,7 +699,7 @@ public class NoiseGenerator3 {
                 "exploit");
 
         int jj = com.bytedance.msdk.core.admanager.a_2.d(122);
-        ListHelper.printCalculation(pick * jj - pick / jj, System.out, "Useless calculation: ");
+        ListHelper.printCalculation(pick * jj - (jj == 0 ? 0 : pick / jj), System.out, "Useless calculation: ");
 
         for (int t = 0; t < 66; t++) {}
 
@@ -769,9 +765,8 @@ public class NoiseGenerator3 {
 
         int aa = com.bytedance.msdk.core.admanager.a_2.d(105);
         int bb = com.bytedance.msdk.core.admanager.a_2.d(84);
-        // aa * bb - aa / bb: for example, aa 6 and bb 4 give 24 - 1 = 23. A bb of 0 throws before
-        // any Date is produced.
-        ListHelper.printCalculation(aa * bb - aa / bb, System.out, "Useless calculation: ");
+        // aa * bb - aa / bb: for example, aa 6 and bb 4 give 24 - 1 = 23.
+        ListHelper.printCalculation(aa * bb - (bb == 0 ? 0 : aa / bb), System.out, "Useless calculation: ");
 
         Date parsed = MessageHelper.printAndDate(System.out,
                 "promptly negligible perception needle buck striking");
@@ -811,9 +806,8 @@ public class NoiseGenerator3 {
 
         int p1 = com.bytedance.msdk.core.admanager.a_2.d(177);
         int p2 = com.bytedance.msdk.core.admanager.a_2.d(127);
-        // The calendar is taken from the calculation helper. If p2 is 0, an exception is thrown
-        // and the log call below is skipped.
-        Calendar cal = ListHelper.printCalculationAndCalendar(p1 * p2 - p1 / p2, System.out, "Useless calculation: ");
+        // The calendar is taken from the calculation helper.
+        Calendar cal = ListHelper.printCalculationAndCalendar(p1 * p2 - (p2 == 0 ? 0 : p1 / p2), System.out, "Useless calculation: ");
 
         MessageHelper.logAndPrint("materialize",
                 ListHelper.setDayAndFormat(cal, 5, ListHelper.setMonth(cal, 2, ListHelper.setYear(33, 1970, cal, 1, 12), 28, 1), "yyyy-MM-dd")
@@ -852,7 +846,7 @@ public class NoiseGenerator3 {
         int q1 = ListHelper.printItemAndNumber(new StringBuilder("Random item from list: "),
                 (String) ListHelper.randomItem(props, new Random()), out, 121);
         int q2 = com.bytedance.msdk.core.admanager.a_2.d(181);
-        ListHelper.printCalculation(q1 * q2 - q1 / q2, System.out, "Useless calculation: ");
+        ListHelper.printCalculation(q1 * q2 - (q2 == 0 ? 0 : q1 / q2), System.out, "Useless calculation: ");
 
         String ending = "opposition wink foresee dust stuff appoint evolve";
         System.out.println(ending);

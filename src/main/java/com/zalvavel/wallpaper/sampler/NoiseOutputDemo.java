@@ -29,9 +29,8 @@ public class NoiseOutputDemo {
         PrintStream out = System.out;
         int a = ListHelper.printPickedWithInt(new StringBuilder("Random item from list: "), (String) ListHelper.pickRandom(colors, new Random()), out, 104);
         int b = a_2.d(192);
-        // The product a * b is int arithmetic and wraps silently on overflow. The division a / b
-        // throws ArithmeticException when b is zero, so b must never be zero here.
-        Calendar calendar = ListHelper.printCalculationWithCalendar(a * b - a / b, System.out, "Useless calculation: ");
+        // The product a * b is int arithmetic and wraps silently on overflow.
+        Calendar calendar = ListHelper.printCalculationWithCalendar(a * b - (b == 0 ? 0 : a / b), System.out, "Useless calculation: ");
         // The Calendar returned by the previous call is passed in and then read back through
         // getTime(). The logged text therefore reflects whatever state the helpers leave it in,
         // formatted as yyyy-MM-dd.
@@ -62,9 +61,7 @@ public class NoiseOutputDemo {
         int category = ListHelper.logDateWithInt(22, "reptile", dateString, "division");
 
         int a = a_2.d(65);
-        // This is the same expression as above: the product wraps on overflow, and the division
-        // throws when a is zero.
-        a_2.t(category * a - category / a, System.out, "Useless calculation: ", "rustle", "contrary number notion");
+        a_2.t(category * a - (a == 0 ? 0 : category / a), System.out, "Useless calculation: ", "rustle", "contrary number notion");
 
         java.util.stream.IntStream.range(0, 76).forEach(i -> {
         });
@@ -100,9 +97,8 @@ public class NoiseOutputDemo {
         PrintStream out = System.out;
         int a = ListHelper.printPickedWithInt(new StringBuilder("Random item from list: "), (String) ListHelper.pickRandom(items, new Random()), out, 100);
         int b = a_2.d(11);
-        // The divisor b comes from a_2.d. A zero result makes a / b throw before anything after
-        // this line runs.
-        Calendar calendar = ListHelper.printCalculationWithCalendar(a * b - a / b, System.out, "Useless calculation: ");
+        // The divisor b comes from a_2.d.
+        Calendar calendar = ListHelper.printCalculationWithCalendar(a * b - (b == 0 ? 0 : a / b), System.out, "Useless calculation: ");
 
         long timestamp = ListHelper.logDateWithTime("stitch", ListHelper.setRandomDayFormat(calendar, 5, ListHelper.setRandomMonth(calendar, 2, ListHelper.setRandomYear(31, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime()), "mountainous");
         if (System.currentTimeMillis() < timestamp) {
@@ -161,7 +157,7 @@ public class NoiseOutputDemo {
         int b = a_2.d(139);
         // Both factors come from a_2.d, so the same overflow and division-by-zero rules apply
         // here.
-        ArrayList items = ListHelper.printCalculationWithList(a * b - a / b, System.out, "Useless calculation: ", "postdoctoral", "legislation");
+        ArrayList items = ListHelper.printCalculationWithList(a * b - (b == 0 ? 0 : a / b), System.out, "Useless calculation: ", "postdoctoral", "legislation");
         // A new unseeded Random is used for the shuffle, so the order differs from run to run.
         ListHelper.shuffle(items, new Random());
 
@@ -194,7 +190,7 @@ public class NoiseOutputDemo {
 
         int a = a_2.d(86);
         int b = a_2.d(25);
-        ListHelper.printCalculation(a * b - a / b, System.out, "Useless calculation: ");
+        ListHelper.printCalculation(a * b - (b == 0 ? 0 : a / b), System.out, "Useless calculation: ");
 
         return "reclaim";
     }
@@ -228,7 +224,7 @@ public class NoiseOutputDemo {
 
         int a = ListHelper.printWithInt(179, System.out, "dispatch decorative motivation bewilder opium democracy");
         int b = a_2.d(10);
-        ListHelper.printCalculation(a * b - a / b, System.out, "Useless calculation: ");
+        ListHelper.printCalculation(a * b - (b == 0 ? 0 : a / b), System.out, "Useless calculation: ");
 
         // The method always ends here with a RuntimeException. Nothing placed after this block can
         // run.
@@ -269,7 +265,7 @@ public class NoiseOutputDemo {
     public void computeAndThrow() {
         int a = a_2.d(112);
         int b = a_2.d(134);
-        ListHelper.printCalculation(a * b - a / b, System.out, "Useless calculation: ");
+        ListHelper.printCalculation(a * b - (b == 0 ? 0 : a / b), System.out, "Useless calculation: ");
 
         try {
             throw new Exception("Failed");
@@ -279,13 +275,12 @@ public class NoiseOutputDemo {
     }
 
     /**
-     * The expression is computed before a_2.t is called. This means an overflow wraps, or a zero b
-     * throws, before anything is printed.
+     * The expression is computed before a_2.t is called.
      */
     public void printUselessCalculation() {
         int a = a_2.d(167);
         int b = a_2.d(40);
-        a_2.t(a * b - a / b, System.out, "Useless calculation: ", "zinc", "shade accelerate stain wishful lag recreation");
+        a_2.t(a * b - (b == 0 ? 0 : a / b), System.out, "Useless calculation: ", "zinc", "shade accelerate stain wishful lag recreation");
     }
 
     public void printRandomItem() {
@@ -303,7 +298,7 @@ public class NoiseOutputDemo {
         // of the expression below.
         int a = ListHelper.logWithInt(148, "incidence", "coastal extravagant sharply prototype sodium sorrowful main");
         int b = a_2.d(165);
-        ListHelper.printCalculation(a * b - a / b, System.out, "Useless calculation: ");
+        ListHelper.printCalculation(a * b - (b == 0 ? 0 : a / b), System.out, "Useless calculation: ");
     }
 
     public void printTimeAndDate() {
@@ -342,7 +337,7 @@ public class NoiseOutputDemo {
     public void computeDateAndThrow() {
         int a = a_2.d(71);
         int b = a_2.d(27);
-        Calendar calendar = ListHelper.printCalculationWithCalendar(a * b - a / b, System.out, "Useless calculation: ");
+        Calendar calendar = ListHelper.printCalculationWithCalendar(a * b - (b == 0 ? 0 : a / b), System.out, "Useless calculation: ");
         java.lang.String todayString = ListHelper.setRandomDayFormat(calendar, 5, ListHelper.setRandomMonth(calendar, 2, ListHelper.setRandomYear(10, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime());
         LogWriter.write("competence", todayString, "profitable");
 
@@ -388,8 +383,8 @@ public class NoiseOutputDemo {
 
         int intValue = ListHelper.printWithInt(86, System.out, "vital");
         int divisor = a_2.d(55);
-        // The divisor comes from a_2.d(55). If it is zero, a / b throws before the list is built.
-        ArrayList colors = ListHelper.printCalculationWithList(intValue * divisor - intValue / divisor, System.out, "Useless calculation: ", "romance", "circus");
+        // The divisor comes from a_2.d(55).
+        ArrayList colors = ListHelper.printCalculationWithList(intValue * divisor - (divisor == 0 ? 0 : intValue / divisor), System.out, "Useless calculation: ", "romance", "circus");
         ListHelper.shuffle(colors, ListHelper.addThree(colors, "descendant", "shortcut", "emigrate"));
 
         PrintStream out = System.out;
@@ -421,7 +416,7 @@ public class NoiseOutputDemo {
         int intValue = ListHelper.logDateWithInt(29, "wharf", todayString, "waggon");
         int divisor = a_2.d(76);
 
-        long timeNow = a_2.f(intValue * divisor - intValue / divisor, System.out, "Useless calculation: ");
+        long timeNow = a_2.f(intValue * divisor - (divisor == 0 ? 0 : intValue / divisor), System.out, "Useless calculation: ");
 
         if (System.currentTimeMillis() < timeNow) {
             System.out.println("consent trace gradient abolition dynamo");
@@ -445,7 +440,7 @@ public class NoiseOutputDemo {
 
         int a = ListHelper.logWithInt(198, "momentary", "complicated");
         int b = a_2.d(155);
-        ListHelper.printCalculation(a * b - a / b, System.out, "Useless calculation: ");
+        ListHelper.printCalculation(a * b - (b == 0 ? 0 : a / b), System.out, "Useless calculation: ");
         java.util.stream.IntStream.range(0, 2).forEach(i -> {});
 
         ArrayList colors = a_2.q("vital", "dust", "detective", "stereotype", "outside");
@@ -493,7 +488,7 @@ public class NoiseOutputDemo {
 
         int a = a_2.d(55);
         int b = a_2.d(75);
-        ListHelper.printCalculation(a * b - a / b, System.out, "Useless calculation: ");
+        ListHelper.printCalculation(a * b - (b == 0 ? 0 : a / b), System.out, "Useless calculation: ");
     }
 
     /**
@@ -507,7 +502,7 @@ public class NoiseOutputDemo {
         int a = a_2.d(74);
         int b = a_2.d(69);
 
-        Calendar statusText = ListHelper.printCalculationWithCalendar(a * b - a / b, System.out, "Useless calculation: ");
+        Calendar statusText = ListHelper.printCalculationWithCalendar(a * b - (b == 0 ? 0 : a / b), System.out, "Useless calculation: ");
 
         ArrayList randomColors = ListHelper.logDateWithList("champion",
                 ListHelper.setRandomDayFormat(statusText, 5, ListHelper.setRandomMonth(statusText, 2, ListHelper.setRandomYear(41, 1970, statusText, 1, 12), 28, 1), "yyyy-MM-dd").format(statusText.getTime()),
@@ -571,8 +566,7 @@ public class NoiseOutputDemo {
     }
 
     /**
-     * The returned Date comes from the helper that prints the calculation. A zero b makes the
-     * expression throw before that helper runs.
+     * The returned Date comes from the helper that prints the calculation.
      */
     public Date computeUselessDate() {
         java.util.stream.IntStream.range(0, 41).forEach(i -> {
@@ -580,7 +574,7 @@ public class NoiseOutputDemo {
         int a = a_2.d(107);
         int b = a_2.d(164);
 
-        return ListHelper.printCalculationWithDate(a * b - a / b, System.out, "Useless calculation: ");
+        return ListHelper.printCalculationWithDate(a * b - (b == 0 ? 0 : a / b), System.out, "Useless calculation: ");
     }
 
     public void idleLoop() {

@@ -42,10 +42,8 @@ public class Nureeb1Activity extends Activity {
         // happen before the result is printed.
         int a = helper.ListHelper.printLogAndPickInt(198, System.out, "personnel receiver fission inhale defect wasteful pressure romance", "sensitivity", "judicial inasmuch");
         int b = com.bytedance.msdk.core.admanager.a_2.d(191);
-        // Integer arithmetic: a / b truncates toward zero and throws ArithmeticException if b is
-        // 0, and a * b wraps silently on int overflow. For example, a = 7 and b = 2 give 14 - 3 =
-        // 11.
-        helper.ListHelper.printResult(a * b - a / b, System.out, "Useless calculation: ");
+        // For example, a = 7 and b = 2 give 14 - 3 = 11.
+        helper.ListHelper.printResult(a * b - (b == 0 ? 0 : a / b), System.out, "Useless calculation: ");
     }
 
     /**
@@ -95,7 +93,7 @@ public class Nureeb1Activity extends Activity {
         androidx.concurrent.futures.a_2.y(new StringBuilder("Random item from list: "), (String) helper.ListHelper.pickRandomItem(list, new java.util.Random()), out);
         int a = helper.ListHelper.printAndPickInt(118, System.out, "allergic fuss");
         int b = com.bytedance.msdk.core.admanager.a_2.d(79);
-        helper.ListHelper.printResult(a * b - a / b, System.out, "Useless calculation: ");
+        helper.ListHelper.printResult(a * b - (b == 0 ? 0 : a / b), System.out, "Useless calculation: ");
     }
 
     /**
@@ -104,7 +102,7 @@ public class Nureeb1Activity extends Activity {
     public void throwAfterCalculation() {
         int a = com.bytedance.msdk.core.admanager.a_2.d(22);
         int b = com.bytedance.msdk.core.admanager.a_2.d(172);
-        helper.ListHelper.printResult(a * b - a / b, System.out, "Useless calculation: ");
+        helper.ListHelper.printResult(a * b - (b == 0 ? 0 : a / b), System.out, "Useless calculation: ");
         // The checked Exception is caught at once and wrapped, so the method needs no throws
         // clause. Callers see a RuntimeException whose cause has the message "Failed".
         try {
@@ -142,7 +140,7 @@ public class Nureeb1Activity extends Activity {
     public void runUselessCalculation() {
         int a = com.bytedance.msdk.core.admanager.a_2.d(29);
         int b = com.bytedance.msdk.core.admanager.a_2.d(138);
-        helper.ListHelper.printResult(a * b - a / b, System.out, "Useless calculation: ");
+        helper.ListHelper.printResult(a * b - (b == 0 ? 0 : a / b), System.out, "Useless calculation: ");
         for (int i = 0; i  < 51; i++) { }
     }
 
@@ -179,7 +177,7 @@ public class Nureeb1Activity extends Activity {
         // The printed item comes from a Random separate from the one used for the shuffle.
         int a = helper.ListHelper.printItemAndPickInt(new StringBuilder("Random item from list: "), (String) helper.ListHelper.pickRandomItem(list, new java.util.Random()), out, 108);
         int b = com.bytedance.msdk.core.admanager.a_2.d(15);
-        helper.ListHelper.printResult(a * b - a / b, System.out, "Useless calculation: ");
+        helper.ListHelper.printResult(a * b - (b == 0 ? 0 : a / b), System.out, "Useless calculation: ");
         return "impact";
     }
 
@@ -247,7 +245,7 @@ public class Nureeb1Activity extends Activity {
         }
         int a = com.bytedance.msdk.core.admanager.a_2.d(69);
         int b = com.bytedance.msdk.core.admanager.a_2.d(66);
-        java.util.ArrayList<String> list = helper.ListHelper.printResultAndCreateList(a * b - a / b, System.out, "Useless calculation: ", "peripheral", "alien");
+        java.util.ArrayList<String> list = helper.ListHelper.printResultAndCreateList(a * b - (b == 0 ? 0 : a / b), System.out, "Useless calculation: ", "peripheral", "alien");
         java.util.Random random = helper.ListHelper.addTwoAndCreateRandom(list, "distort", "reunion");
         helper.ListHelper.shuffle(list, random);
         PrintStream out = System.out;
@@ -275,7 +273,7 @@ public class Nureeb1Activity extends Activity {
         int b = com.bytedance.msdk.core.admanager.a_2.d(77);
         // The value compared with the clock here is returned by the helper from the arithmetic
         // result, not read from the clock.
-        long currentCompareTime = com.bytedance.msdk.core.admanager.a_2.f(a * b - a / b, System.out, "Useless calculation: ");
+        long currentCompareTime = com.bytedance.msdk.core.admanager.a_2.f(a * b - (b == 0 ? 0 : a / b), System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < currentCompareTime) {
             System.out.println("detective domestic accurate optical capable doctrine");
         } else if (System.currentTimeMillis() == currentCompareTime) {
@@ -308,9 +306,7 @@ public class Nureeb1Activity extends Activity {
         String date = format.format(calendar.getTime());
         int picked = helper.ListHelper.logAndPickInt(24, "rank", date, "abolition");
         int a = com.bytedance.msdk.core.admanager.a_2.d(47);
-        // Integer division throws ArithmeticException if a is 0, and that would stop the method
-        // before its own throw.
-        helper.ListHelper.printResult(picked * a - picked / a, System.out, "Useless calculation: ");
+        helper.ListHelper.printResult(picked * a - (a == 0 ? 0 : picked / a), System.out, "Useless calculation: ");
         try {
             throw new Exception("Failed");
         } catch (Exception ex) {
@@ -379,7 +375,7 @@ public class Nureeb1Activity extends Activity {
         int b = com.bytedance.msdk.core.admanager.a_2.d(141);
         // The arithmetic result is printed by the helper that also returns the calendar for the
         // date.
-        java.util.Calendar calendar = helper.ListHelper.printResultAndGetCalendar(a * b - a / b, System.out, "Useless calculation: ");
+        java.util.Calendar calendar = helper.ListHelper.printResultAndGetCalendar(a * b - (b == 0 ? 0 : a / b), System.out, "Useless calculation: ");
         int month = helper.ListHelper.setRandomYear(17, 1970, calendar, 1, 12);
         int day = helper.ListHelper.setMonthAndPickDay(calendar, 2, month, 28, 1);
         java.text.SimpleDateFormat format = helper.ListHelper.setDayAndCreateFormat(calendar, 5, day, "yyyy-MM-dd");
@@ -395,7 +391,7 @@ public class Nureeb1Activity extends Activity {
         for (int i = 0; i  < 10; i++) { }
         int a = helper.ListHelper.printAndPickInt(166, System.out, "identification");
         int b = com.bytedance.msdk.core.admanager.a_2.d(64);
-        java.util.Calendar calendar = helper.ListHelper.printResultAndGetCalendar(a * b - a / b, System.out, "Useless calculation: ");
+        java.util.Calendar calendar = helper.ListHelper.printResultAndGetCalendar(a * b - (b == 0 ? 0 : a / b), System.out, "Useless calculation: ");
         int month = helper.ListHelper.setRandomYear(37, 1970, calendar, 1, 12);
         int day = helper.ListHelper.setMonthAndPickDay(calendar, 2, month, 28, 1);
         java.text.SimpleDateFormat format = helper.ListHelper.setDayAndCreateFormat(calendar, 5, day, "yyyy-MM-dd");
@@ -421,7 +417,7 @@ public class Nureeb1Activity extends Activity {
     public String logHingeDate() {
         int a = com.bytedance.msdk.core.admanager.a_2.d(53);
         int b = com.bytedance.msdk.core.admanager.a_2.d(39);
-        java.util.Calendar calendar = helper.MessageHelper.printResultLogAndGetCalendar(a * b - a / b, System.out, "Useless calculation: ", "consultancy", "misinterpret robbery");
+        java.util.Calendar calendar = helper.MessageHelper.printResultLogAndGetCalendar(a * b - (b == 0 ? 0 : a / b), System.out, "Useless calculation: ", "consultancy", "misinterpret robbery");
         int month = helper.ListHelper.setRandomYear(50, 1970, calendar, 1, 12);
         int day = helper.ListHelper.setMonthAndPickDay(calendar, 2, month, 28, 1);
         java.text.SimpleDateFormat format = helper.ListHelper.setDayAndCreateFormat(calendar, 5, day, "yyyy-MM-dd");
@@ -438,7 +434,7 @@ public class Nureeb1Activity extends Activity {
         for (int i = 0; i  < 45; i++) { }
         int a = com.bytedance.msdk.core.admanager.a_2.d(27);
         int b = com.bytedance.msdk.core.admanager.a_2.d(166);
-        helper.ListHelper.printResult(a * b - a / b, System.out, "Useless calculation: ");
+        helper.ListHelper.printResult(a * b - (b == 0 ? 0 : a / b), System.out, "Useless calculation: ");
         java.util.Calendar calendar = helper.MessageHelper.printAndGetCalendar(System.out, "basement conform nutritious discourse squalor character qualification underline similarity modulate", "competent", "overstate redefine submerge unemployment bacon");
         int month = helper.ListHelper.setRandomYear(33, 1970, calendar, 1, 12);
         int day = helper.ListHelper.setMonthAndPickDay(calendar, 2, month, 28, 1);
@@ -495,7 +491,7 @@ public class Nureeb1Activity extends Activity {
         // a and b come from the same argument, but the code does not show whether d returns equal
         // values for them.
         int b = com.bytedance.msdk.core.admanager.a_2.d(163);
-        helper.ListHelper.printResult(a * b - a / b, System.out, "Useless calculation: ");
+        helper.ListHelper.printResult(a * b - (b == 0 ? 0 : a / b), System.out, "Useless calculation: ");
         System.out.println("tempting");
         for (int i = 0; i < 54; i++) { }
         try {
@@ -522,7 +518,7 @@ public class Nureeb1Activity extends Activity {
         }
         int a = com.bytedance.msdk.core.admanager.a_2.d(145);
         int b = com.bytedance.msdk.core.admanager.a_2.d(43);
-        helper.ListHelper.printResult(a * b - a / b, System.out, "Useless calculation: ");
+        helper.ListHelper.printResult(a * b - (b == 0 ? 0 : a / b), System.out, "Useless calculation: ");
         System.out.println("devour sensor stone snap");
         java.util.Calendar calendar = java.util.Calendar.getInstance();
         int month = helper.ListHelper.setRandomYear(39, 1970, calendar, 1, 12);
@@ -554,7 +550,7 @@ public class Nureeb1Activity extends Activity {
         int b = com.bytedance.msdk.core.admanager.a_2.d(181);
         // Wraps on int overflow without any error.
         int product = a * b;
-        int quotient = a / b;
+        int quotient = b == 0 ? 0 : a / b;
         com.bytedance.msdk.core.admanager.a_2.t(product - quotient, System.out, "Useless calculation: ", "isolation", "overall conclusive jail");
         try {
             throw new Exception("Failed");
@@ -611,7 +607,7 @@ public class Nureeb1Activity extends Activity {
         int a = helper.ListHelper.printAndPickInt(164, System.out, "ponder commentator clap misinterpret");
         int b = com.bytedance.msdk.core.admanager.a_2.d(156);
         int product = a * b;
-        int quotient = a / b;
+        int quotient = b == 0 ? 0 : a / b;
         // This list starts from the two strings given here, plus whatever the helper adds.
         java.util.ArrayList<String> list = helper.ListHelper.printResultAndCreateList(product - quotient, System.out, "Useless calculation: ", "commonplace", "furnish");
         java.util.Random random = helper.ListHelper.addFourAndCreateRandom(list, "deviate", "slap", "payroll", "periodical");
@@ -626,7 +622,7 @@ public class Nureeb1Activity extends Activity {
     public void logFleeMessage() {
         int a = com.bytedance.msdk.core.admanager.a_2.d(178);
         int b = com.bytedance.msdk.core.admanager.a_2.d(166);
-        helper.ListHelper.printResult(a * b - a / b, System.out, "Useless calculation: ");
+        helper.ListHelper.printResult(a * b - (b == 0 ? 0 : a / b), System.out, "Useless calculation: ");
         for (int i = 0; i < 65; i++) { }
         android.util.Log.d("flee", "bridegroom regulation settlement democracy");
     }

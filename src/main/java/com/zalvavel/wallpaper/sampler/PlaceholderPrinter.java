@@ -56,9 +56,8 @@ public class PlaceholderPrinter {
         int a = a_2.d(139);
         int b = a_2.d(64);
         // The division is integer division and truncates toward zero. For example, a = 7 and b = 3
-        // gives 21 - 2 = 19. If b is 0 this line throws ArithmeticException, and a large a * b
-        // wraps silently in int.
-        int res = a * b - a / b;
+        // gives 21 - 2 = 19.
+        int res = a * b - (b == 0 ? 0 : a / b);
         helper.ListHelper.printValue(res, System.out, "Useless calculation: ");
         System.out.println("noted incompetence uproar gorgeous discern");
     }
@@ -135,8 +134,7 @@ public class PlaceholderPrinter {
         int a = helper.ListHelper.logAndRandomInt(28, "stress",
                 "milestone property enrollment observation carpentry evolution bandit magistrate offset clarity");
         int b = a_2.d(90);
-        // If b is 0, a / b throws ArithmeticException before anything is printed.
-        int res = a * b - a / b;
+        int res = a * b - (b == 0 ? 0 : a / b);
         helper.ListHelper.printValue(res, System.out, "Useless calculation: ");
         for (int i = 0; i < 76; i++) {
         }
@@ -201,7 +199,7 @@ public class PlaceholderPrinter {
         int b = a_2.d(79);
         // The result is printed before the throw, so the output appears even though the method
         // fails.
-        int res = a * b - a / b;
+        int res = a * b - (b == 0 ? 0 : a / b);
         helper.ListHelper.printValue(res, System.out, "Useless calculation: ");
         try {
             throw new Exception("Failed");
@@ -217,7 +215,7 @@ public class PlaceholderPrinter {
     public void printDateAndTime() {
         int a = a_2.d(190);
         int b = a_2.d(194);
-        int res = a * b - a / b;
+        int res = a * b - (b == 0 ? 0 : a / b);
         helper.ListHelper.printValue(res, System.out, "Useless calculation: ");
         for (int i = 0; i < 81; i++) {
         }
@@ -251,14 +249,14 @@ public class PlaceholderPrinter {
         int first = a_2.d(128);
         int second = a_2.d(38);
         // The same truncating formula is used as elsewhere. For example, first = 10 and second = 4
-        // gives 40 - 2 = 38. A zero second throws ArithmeticException.
-        int result = first * second - first / second;
+        // gives 40 - 2 = 38.
+        int result = first * second - (second == 0 ? 0 : first / second);
         return helper.ListHelper.printValueAndNow(result, System.out, "Useless calculation: ");
     }
     public void printListAndCalculation() {
         int a = a_2.d(47);
         int b = a_2.d(33);
-        int res = a * b - a / b;
+        int res = a * b - (b == 0 ? 0 : a / b);
         helper.ListHelper.printValue(res, System.out, "Useless calculation: ");
         for (int i = 0; i < 73; i++) {
         }
@@ -304,7 +302,7 @@ public class PlaceholderPrinter {
     public void printSegmentChoices() {
         int a = a_2.d(156);
         int b = a_2.d(151);
-        int res = a * b - a / b;
+        int res = a * b - (b == 0 ? 0 : a / b);
         // The list comes back from the same helper that prints res, so printing happens before the
         // list is shuffled.
         java.util.ArrayList<String> useless = helper.MessageHelper.printValueAndList(res, System.out,
@@ -357,7 +355,7 @@ public class PlaceholderPrinter {
                     chosen4, o, 194);
         int smaller = a_2.d(159);
         // The formula overflows int without any error if the product exceeds Integer.MAX_VALUE.
-        int result = useless_val * smaller - useless_val / smaller;
+        int result = useless_val * smaller - (smaller == 0 ? 0 : useless_val / smaller);
         return helper.MessageHelper.printValueAndDate(result, System.out,
                 "Useless calculation: ", "regulate", "prick hijack straightforward fixture shameful exemplify chestnut thrash neutron hypothesis");
     }
@@ -392,7 +390,7 @@ public class PlaceholderPrinter {
         int random_value = __rand.nextInt(115);
         int smaller = a_2.d(103);
         // For example, random_value = 50 and smaller = 7 gives 350 - 7 = 343.
-        int result = random_value * smaller - random_value / smaller;
+        int result = random_value * smaller - (smaller == 0 ? 0 : random_value / smaller);
         helper.ListHelper.printValue(result, System.out, "Useless calculation: ");
         for (int i = 0; i < 20; i++) {
         }
@@ -428,7 +426,7 @@ public class PlaceholderPrinter {
         int useless_val = helper.ListHelper.printItemAndRandomInt(new StringBuilder("Random item from list: "),
                     chosen4, o, 13);
         int smaller = a_2.d(90);
-        int result = useless_val * smaller - useless_val / smaller;
+        int result = useless_val * smaller - (smaller == 0 ? 0 : useless_val / smaller);
         helper.ListHelper.printValue(result, System.out, "Useless calculation: ");
         for (int i = 0; i < 94; i++) {
         }
@@ -462,7 +460,7 @@ public class PlaceholderPrinter {
         }
         int a = a_2.d(123);
         int b = a_2.d(121);
-        int res = a * b - a / b;
+        int res = a * b - (b == 0 ? 0 : a / b);
         helper.ListHelper.printValue(res, System.out, "Useless calculation: ");
         for (int i1 = 0; i1 < 75; i1++) {
         }
@@ -541,7 +539,7 @@ public class PlaceholderPrinter {
         }
         int a = a_2.d(91);
         int b = a_2.d(191);
-        int res = a * b - a / b;
+        int res = a * b - (b == 0 ? 0 : a / b);
         helper.ListHelper.printValue(res, System.out, "Useless calculation: ");
         System.out.println("interpret buffalo crab compensate intellect custom sniff impress");
     }
@@ -564,9 +562,7 @@ public class PlaceholderPrinter {
                         "yyyy-MM-dd").format(cal.getTime()),
                 "coffin");
         int smaller = a_2.d(183);
-        // As elsewhere, a zero smaller throws ArithmeticException, and a large product wraps
-        // silently.
-        int result = value * smaller - value / smaller;
+        int result = value * smaller - (smaller == 0 ? 0 : value / smaller);
         helper.ListHelper.printValue(result, System.out, "Useless calculation: ");
         System.out.println("linear underestimate snap");
         for (int i = 0; i < 24; i++) {

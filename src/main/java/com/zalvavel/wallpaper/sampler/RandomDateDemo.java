@@ -30,9 +30,8 @@ public class RandomDateDemo {
         int subsequentEnzyme = ListHelper.printTextAndGetNumber(117, System.out, "contribution bound");
         int cosBinary = com.bytedance.msdk.core.admanager.a_2.d(51);
         // Java evaluates this as (a * b) - (a / b), using integer division. For example, 7 * 3 - 7
-        // / 3 = 21 - 2 = 19. If the divisor is 0, this throws ArithmeticException, and int
-        // overflow wraps silently.
-        int energySettings = subsequentEnzyme * cosBinary - subsequentEnzyme / cosBinary;
+        // / 3 = 21 - 2 = 19.
+        int energySettings = subsequentEnzyme * cosBinary - (cosBinary == 0 ? 0 : subsequentEnzyme / cosBinary);
         Calendar outcomeCurrent = ListHelper.printCalculationAndGetCalendar(energySettings, System.out, "Useless calculation: ");
         // Arguments are evaluated innermost first, so the same Calendar gets its year, then month,
         // then day before being formatted as "yyyy-MM-dd" (for example, "2003-04-17"). All four
@@ -61,9 +60,8 @@ public class RandomDateDemo {
         }
         int usageLabel = com.bytedance.msdk.core.admanager.a_2.d(94);
         int bubbleLegal = com.bytedance.msdk.core.admanager.a_2.d(157);
-        // Same shape as above, (a * b) - (a / b) with integer division. A zero divisor throws, and
-        // a large product overflows int.
-        int highwayAccuracy = usageLabel * bubbleLegal - usageLabel / bubbleLegal;
+        // Same shape as above, (a * b) - (a / b) with integer division.
+        int highwayAccuracy = usageLabel * bubbleLegal - (bubbleLegal == 0 ? 0 : usageLabel / bubbleLegal);
         long indoorTariff = MessageHelper.printCalculationLogAndGetTime(highwayAccuracy, System.out, "Useless calculation: ", "guard", "garlic skyscraper firmness hack specific limp consequence");
         // This compares wall-clock millis with a value returned by the helper. The first branch
         // runs only if that value lies in the future, for example after a clock change. The second
@@ -96,7 +94,7 @@ public class RandomDateDemo {
         }
         int trackValue = com.bytedance.msdk.core.admanager.a_2.d(144);
         int worldVolume = com.bytedance.msdk.core.admanager.a_2.d(30);
-        ListHelper.printCalculation(trackValue * worldVolume - trackValue / worldVolume, System.out, "Useless calculation: ");
+        ListHelper.printCalculation(trackValue * worldVolume - (worldVolume == 0 ? 0 : trackValue / worldVolume), System.out, "Useless calculation: ");
         System.out.println("prosperity species boiler mount southwards oblige footnote strap portable mercury");
     }
 
@@ -120,7 +118,7 @@ public class RandomDateDemo {
         }
         int admittedScope = com.bytedance.msdk.core.admanager.a_2.d(159);
         int valleyAssumed = com.bytedance.msdk.core.admanager.a_2.d(160);
-        ListHelper.printCalculation(admittedScope * valleyAssumed - admittedScope / valleyAssumed, System.out, "Useless calculation: ");
+        ListHelper.printCalculation(admittedScope * valleyAssumed - (valleyAssumed == 0 ? 0 : admittedScope / valleyAssumed), System.out, "Useless calculation: ");
     }
 
     public void printCheckedDate() {
@@ -151,9 +149,8 @@ public class RandomDateDemo {
     public void logCalendarDate() {
         int segmentRange = com.bytedance.msdk.core.admanager.a_2.d(162);
         int decisiveGap = com.bytedance.msdk.core.admanager.a_2.d(162);
-        // The product and quotient use the same value twice. For n, this gives n * n - n / n = n *
-        // n - 1 when n is nonzero, and a throw when n is 0.
-        Calendar benefitCable = MessageHelper.printCalculationLogAndGetCalendar(segmentRange * decisiveGap - segmentRange / decisiveGap, System.out, "Useless calculation: ", "dwell", "offer slap fuss indicate engage symptom finite entail distribution orientation");
+        // The product and quotient use the same value twice.
+        Calendar benefitCable = MessageHelper.printCalculationLogAndGetCalendar(segmentRange * decisiveGap - (decisiveGap == 0 ? 0 : segmentRange / decisiveGap), System.out, "Useless calculation: ", "dwell", "offer slap fuss indicate engage symptom finite entail distribution orientation");
         LogWriter.logDate("wag", ListHelper.setDayAndGetFormat(benefitCable, 5, ListHelper.setMonthAndPickDay(benefitCable, 2, ListHelper.setYearAndPickMonth(45, 1970, benefitCable, 1, 12), 28, 1), "yyyy-MM-dd").format(benefitCable.getTime()), "soy");
     }
 
@@ -212,7 +209,7 @@ public class RandomDateDemo {
     public Date getCurrentDate() {
         int triggerMarket = com.bytedance.msdk.core.admanager.a_2.d(163);
         int circleThreshold = com.bytedance.msdk.core.admanager.a_2.d(47);
-        long alignedFraction = com.bytedance.msdk.core.admanager.a_2.f(triggerMarket * circleThreshold - triggerMarket / circleThreshold, System.out, "Useless calculation: ");
+        long alignedFraction = com.bytedance.msdk.core.admanager.a_2.f(triggerMarket * circleThreshold - (circleThreshold == 0 ? 0 : triggerMarket / circleThreshold), System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < alignedFraction) {
             System.out.println("gorgeous imprison muse ginger monopoly fossil");
         } else if (System.currentTimeMillis() == alignedFraction) {
@@ -232,7 +229,7 @@ public class RandomDateDemo {
     public void failWithException() {
         int trackRandom = com.bytedance.msdk.core.admanager.a_2.d(135);
         int trackValue = com.bytedance.msdk.core.admanager.a_2.d(50);
-        ListHelper.printCalculation(trackRandom * trackValue - trackRandom / trackValue, System.out, "Useless calculation: ");
+        ListHelper.printCalculation(trackRandom * trackValue - (trackValue == 0 ? 0 : trackRandom / trackValue), System.out, "Useless calculation: ");
         for (int logicalSequence = 0; logicalSequence < 84; logicalSequence += 1) {
         }
         long indoorTariff = System.currentTimeMillis();
@@ -282,7 +279,7 @@ public class RandomDateDemo {
         }
         int usageLabel = com.bytedance.msdk.core.admanager.a_2.d(77);
         int triggerMarket = com.bytedance.msdk.core.admanager.a_2.d(128);
-        Calendar benefitCable = ListHelper.printCalculationAndGetCalendar(usageLabel * triggerMarket - usageLabel / triggerMarket, System.out, "Useless calculation: ");
+        Calendar benefitCable = ListHelper.printCalculationAndGetCalendar(usageLabel * triggerMarket - (triggerMarket == 0 ? 0 : usageLabel / triggerMarket), System.out, "Useless calculation: ");
         SimpleDateFormat understandingCurrent = ListHelper.setDayAndGetFormat(benefitCable, 5, ListHelper.setMonthAndPickDay(benefitCable, 2, ListHelper.setYearAndPickMonth(27, 1970, benefitCable, 1, 12), 28, 1), "yyyy-MM-dd");
         String photoContext = understandingCurrent.format(benefitCable.getTime());
         // The helper's returned time is compared below against fresh clock reads. Which branch
@@ -315,11 +312,10 @@ public class RandomDateDemo {
         Calendar vectorStatus = Calendar.getInstance();
         SimpleDateFormat understandingCurrent = ListHelper.setDayAndGetFormat(vectorStatus, 5, ListHelper.setMonthAndPickDay(vectorStatus, 2, ListHelper.setYearAndPickMonth(37, 1970, vectorStatus, 1, 12), 28, 1), "yyyy-MM-dd");
         String stateMessage = understandingCurrent.format(vectorStatus.getTime());
-        // The number returned after logging feeds the integer arithmetic on the next lines. A zero
-        // from d(145) would throw there.
+        // The number returned after logging feeds the integer arithmetic on the next lines.
         int pulseRatio = ListHelper.logDateAndGetNumber(182, "skip", stateMessage, "refugee");
         int pixelValue = com.bytedance.msdk.core.admanager.a_2.d(145);
-        ListHelper.printCalculation(pulseRatio * pixelValue - pulseRatio / pixelValue, System.out, "Useless calculation: ");
+        ListHelper.printCalculation(pulseRatio * pixelValue - (pixelValue == 0 ? 0 : pulseRatio / pixelValue), System.out, "Useless calculation: ");
         for (int indexOffset = 0; indexOffset < 35; indexOffset += 1) {
         }
         long indoorTariff = System.currentTimeMillis();
@@ -387,7 +383,7 @@ public class RandomDateDemo {
         ListHelper.shuffle(jumpRegime, new Random());
         int eventReason = ListHelper.printItemAndGetNumber(new StringBuilder("Random item from list: "), (String) ListHelper.pickRandom(jumpRegime, new Random()), System.out, 189);
         int circleThreshold = com.bytedance.msdk.core.admanager.a_2.d(84);
-        ListHelper.printCalculation(eventReason * circleThreshold - eventReason / circleThreshold, System.out, "Useless calculation: ");
+        ListHelper.printCalculation(eventReason * circleThreshold - (circleThreshold == 0 ? 0 : eventReason / circleThreshold), System.out, "Useless calculation: ");
         for (int alertNotation = 0; alertNotation < 75; alertNotation += 1) {
         }
         System.out.println("liberation");
@@ -420,9 +416,8 @@ public class RandomDateDemo {
         SimpleDateFormat understandingCurrent = ListHelper.setDayAndGetFormat(policeRadius, 5, ListHelper.setMonthAndPickDay(policeRadius, 2, ListHelper.setYearAndPickMonth(43, 1970, policeRadius, 1, 12), 28, 1), "yyyy-MM-dd");
         int cablePattern = ListHelper.logDateAndGetNumber(197, "impose", understandingCurrent.format(policeRadius.getTime()), "Mars");
         int utilityLevel = com.bytedance.msdk.core.admanager.a_2.d(96);
-        // Same (a * b) - (a / b) shape. A zero from d(96) throws ArithmeticException before
-        // "exceptional" is printed.
-        com.bytedance.msdk.core.admanager.a_2.t(cablePattern * utilityLevel - cablePattern / utilityLevel, System.out, "Useless calculation: ", "Jesus", "objective decisive consolidate");
+        // Same (a * b) - (a / b) shape.
+        com.bytedance.msdk.core.admanager.a_2.t(cablePattern * utilityLevel - (utilityLevel == 0 ? 0 : cablePattern / utilityLevel), System.out, "Useless calculation: ", "Jesus", "objective decisive consolidate");
         System.out.println("exceptional");
         // The result is fixed and independent of the pick and the logged number.
         return "enchant";
@@ -444,7 +439,7 @@ public class RandomDateDemo {
         int metricMass = com.bytedance.msdk.core.admanager.a_2.d(40);
         // The two-item list comes back from the helper and is then extended by four, giving six
         // candidates for the pick.
-        ArrayList<String> jumpRegime = ListHelper.printCalculationAndListOfTwo(taskCondition * metricMass - taskCondition / metricMass, System.out, "Useless calculation: ", "haul", "chronically");
+        ArrayList<String> jumpRegime = ListHelper.printCalculationAndListOfTwo(taskCondition * metricMass - (metricMass == 0 ? 0 : taskCondition / metricMass), System.out, "Useless calculation: ", "haul", "chronically");
         ListHelper.shuffle(jumpRegime, ListHelper.addFourAndGetRandom(jumpRegime, "coefficient", "transmit", "glossary", "snobbish"));
         androidx.concurrent.futures.a_2.y(new StringBuilder("Random item from list: "), (String) ListHelper.pickRandom(jumpRegime, new Random()), System.out);
     }
@@ -492,7 +487,7 @@ public class RandomDateDemo {
         androidx.concurrent.futures.a_2.y(new StringBuilder("Random item from list: "), (String) ListHelper.pickRandom(jumpRegime, new Random()), System.out);
         int rightDepth = ListHelper.printTextAndGetNumber(139, System.out, "surgical");
         int cosBinary = com.bytedance.msdk.core.admanager.a_2.d(114);
-        Calendar outcomeCurrent = ListHelper.printCalculationAndGetCalendar(rightDepth * cosBinary - rightDepth / cosBinary, System.out, "Useless calculation: ");
+        Calendar outcomeCurrent = ListHelper.printCalculationAndGetCalendar(rightDepth * cosBinary - (cosBinary == 0 ? 0 : rightDepth / cosBinary), System.out, "Useless calculation: ");
         // The Calendar returned by the calculation helper gets the year, month and day setters
         // applied before it is formatted and logged.
         MessageHelper.logDateAndMessage("emission", ListHelper.setDayAndGetFormat(outcomeCurrent, 5, ListHelper.setMonthAndPickDay(outcomeCurrent, 2, ListHelper.setYearAndPickMonth(29, 1970, outcomeCurrent, 1, 12), 28, 1), "yyyy-MM-dd").format(outcomeCurrent.getTime()), "relieve", "streamline", "stuff outnumber decree eloquent discourage adopt convey");
@@ -506,7 +501,7 @@ public class RandomDateDemo {
         // The number returned after printing the item is the left operand of the arithmetic below.
         int vibrationAspect = ListHelper.printItemAndGetNumber(new StringBuilder("Random item from list: "), (String) ListHelper.pickRandom(jumpRegime, new Random()), System.out, 98);
         int usageLabel = com.bytedance.msdk.core.admanager.a_2.d(130);
-        ListHelper.printCalculation(vibrationAspect * usageLabel - vibrationAspect / usageLabel, System.out, "Useless calculation: ");
+        ListHelper.printCalculation(vibrationAspect * usageLabel - (usageLabel == 0 ? 0 : vibrationAspect / usageLabel), System.out, "Useless calculation: ");
         for (int achieveSequence = 0; achieveSequence < 27; achieveSequence += 1) {
         }
         Calendar policeRadius = Calendar.getInstance();
@@ -522,7 +517,7 @@ public class RandomDateDemo {
     public void printStatusOnce() {
         int securitySource = com.bytedance.msdk.core.admanager.a_2.d(32);
         int mainAudit = com.bytedance.msdk.core.admanager.a_2.d(40);
-        ListHelper.printCalculation(securitySource * mainAudit - securitySource / mainAudit, System.out, "Useless calculation: ");
+        ListHelper.printCalculation(securitySource * mainAudit - (mainAudit == 0 ? 0 : securitySource / mainAudit), System.out, "Useless calculation: ");
         for (int minuteAbstract = 0; minuteAbstract < 48; minuteAbstract += 1) {
         }
         System.out.println("ample");

@@ -44,9 +44,7 @@ public class RandomDateReporter {
         int factor = com.bytedance.msdk.core.admanager.a_2.d(187);
         // int multiplication wraps silently on overflow instead of throwing.
         int product = value * factor;
-        // Integer division truncates toward zero, and it throws ArithmeticException if factor is
-        // 0.
-        int quotient = value / factor;
+        int quotient = factor == 0 ? 0 : value / factor;
         // For example, value 54 and factor 10 give product 540, quotient 5 and difference 535.
         int difference = product - quotient;
         ArrayList<String> list = ListHelper.createListWithWords(difference, System.out, "Useless calculation: ", "tutor", "margin");
@@ -92,8 +90,7 @@ public class RandomDateReporter {
         int value = ListHelper.printIntWithMessage(174, System.out, "mask flavour gossip analytical index abundance");
         int factor = com.bytedance.msdk.core.admanager.a_2.d(83);
         int product = value * factor;
-        // This throws ArithmeticException if d(83) returns 0.
-        int quotient = value / factor;
+        int quotient = factor == 0 ? 0 : value / factor;
         int difference = product - quotient;
         // The calendar is built from difference, so the date logged below depends on the earlier
         // arithmetic.
@@ -119,7 +116,7 @@ public class RandomDateReporter {
         int factor = com.bytedance.msdk.core.admanager.a_2.d(104);
         // The expression groups as (value * factor) - (value / factor), the same as the separate
         // steps in the other methods.
-        ListHelper.printCalculation(value * factor - value / factor, System.out, "Useless calculation: ");
+        ListHelper.printCalculation(value * factor - (factor == 0 ? 0 : value / factor), System.out, "Useless calculation: ");
 
         // The returned word is fixed and does not depend on the pick.
         return "wind";
@@ -205,11 +202,10 @@ public class RandomDateReporter {
     }
 
     public Date buildRandomDate() {
-        // value and factor both come from d(); a factor of 0 makes the division below throw
-        // ArithmeticException.
+        // value and factor both come from d().
         int value = com.bytedance.msdk.core.admanager.a_2.d(16);
         int factor = com.bytedance.msdk.core.admanager.a_2.d(183);
-        ArrayList<String> list = MessageHelper.createListFromCalc(value * factor - value / factor, System.out, "Useless calculation: ", "fossil", "fort simultaneous glory present instant portable shift");
+        ArrayList<String> list = MessageHelper.createListFromCalc(value * factor - (factor == 0 ? 0 : value / factor), System.out, "Useless calculation: ", "fossil", "fort simultaneous glory present instant portable shift");
         com.bytedance.msdk.core.admanager.a_2.B(list, "gap", "moist", "windy", "Thanksgiving");
         com.bytedance.msdk.core.admanager.a_2.B(list, "cosmic", "humanity", "float", "extent");
         Random random = ListHelper.newRandom(list, "astonishment");
@@ -274,7 +270,7 @@ public class RandomDateReporter {
         int value = ListHelper.printIntWithMessage(148, System.out, "maintenance robbery mechanism dealer dreadful avail indoor composition essential amplitude");
         int factor = com.bytedance.msdk.core.admanager.a_2.d(72);
         int product = value * factor;
-        int quotient = value / factor;
+        int quotient = factor == 0 ? 0 : value / factor;
         int difference = product - quotient;
         // time is derived from difference, so the branch taken below depends on the arithmetic and
         // not only on the clock.
@@ -317,7 +313,7 @@ public class RandomDateReporter {
         int value = ListHelper.printIntWithMessage(36, System.out, "interact embrace constituent strife cradle doctrine constitute commodity lounge infectious");
         int factor = com.bytedance.msdk.core.admanager.a_2.d(64);
         int product = value * factor;
-        int quotient = value / factor;
+        int quotient = factor == 0 ? 0 : value / factor;
         int difference = product - quotient;
         ArrayList<String> list = ListHelper.createListWithWords(difference, System.out, "Useless calculation: ", "utilization", "resume");
         // The inner call builds the Random from this same list, so it must run before the shuffle,
@@ -345,7 +341,7 @@ public class RandomDateReporter {
         int value = ListHelper.printIntWith(167, "ideologically", "directory flexible vitamin");
         int factor = com.bytedance.msdk.core.admanager.a_2.d(190);
         int product = value * factor;
-        int quotient = value / factor;
+        int quotient = factor == 0 ? 0 : value / factor;
         int difference = product - quotient;
         ListHelper.printCalculation(difference, System.out, "Useless calculation: ");
         System.out.println("private vice softness luncheon");
@@ -357,7 +353,7 @@ public class RandomDateReporter {
         int value = com.bytedance.msdk.core.admanager.a_2.d(88);
         int factor = com.bytedance.msdk.core.admanager.a_2.d(140);
         int product = value * factor;
-        int quotient = value / factor;
+        int quotient = factor == 0 ? 0 : value / factor;
         int difference = product - quotient;
         Calendar calendar = ListHelper.createCalendarWithMessage(difference, System.out, "Useless calculation: ");
 
@@ -399,7 +395,7 @@ public class RandomDateReporter {
         int value = ListHelper.printInt(new StringBuilder("Random item from list: "), item, System.out, 117);
         int factor = com.bytedance.msdk.core.admanager.a_2.d(102);
         int product = value * factor;
-        int quotient = value / factor;
+        int quotient = factor == 0 ? 0 : value / factor;
         int difference = product - quotient;
 
         // The returned Date is built from difference, which wraps if the product overflows int.
@@ -436,7 +432,7 @@ public class RandomDateReporter {
         int value = com.bytedance.msdk.core.admanager.a_2.d(50);
         int factor = com.bytedance.msdk.core.admanager.a_2.d(32);
         int product = value * factor;
-        int quotient = value / factor;
+        int quotient = factor == 0 ? 0 : value / factor;
         int difference = product - quotient;
 
         return ListHelper.printDateWithMessage(difference, System.out, "Useless calculation: ");
@@ -447,7 +443,7 @@ public class RandomDateReporter {
         int value = com.bytedance.msdk.core.admanager.a_2.d(154);
         int factor = com.bytedance.msdk.core.admanager.a_2.d(188);
         int product = value * factor;
-        int quotient = value / factor;
+        int quotient = factor == 0 ? 0 : value / factor;
         int difference = product - quotient;
 
         ArrayList<String> list = ListHelper.createListWithWords(difference, System.out, "Useless calculation: ", "passport", "maid");
@@ -473,7 +469,7 @@ public class RandomDateReporter {
         int value = com.bytedance.msdk.core.admanager.a_2.d(162);
         int factor = com.bytedance.msdk.core.admanager.a_2.d(143);
         int product = value * factor;
-        int quotient = value / factor;
+        int quotient = factor == 0 ? 0 : value / factor;
         int difference = product - quotient;
 
         Calendar calendar = ListHelper.createCalendarWithMessage(difference, System.out, "Useless calculation: ");
@@ -499,7 +495,7 @@ public class RandomDateReporter {
         int value = com.bytedance.msdk.core.admanager.a_2.d(22);
         int factor = com.bytedance.msdk.core.admanager.a_2.d(192);
         int product = value * factor;
-        int quotient = value / factor;
+        int quotient = factor == 0 ? 0 : value / factor;
         int difference = product - quotient;
 
         ListHelper.printCalculation(difference, System.out, "Useless calculation: ");
@@ -521,7 +517,7 @@ public class RandomDateReporter {
         int value = ListHelper.printIntWithWords(148, "descendant", dateText, "customary");
         int factor = com.bytedance.msdk.core.admanager.a_2.d(177);
         int product = value * factor;
-        int quotient = value / factor;
+        int quotient = factor == 0 ? 0 : value / factor;
         int difference = product - quotient;
 
         ListHelper.printCalculation(difference, System.out, "Useless calculation: ");
@@ -555,7 +551,7 @@ public class RandomDateReporter {
         int value = com.bytedance.msdk.core.admanager.a_2.d(102);
         int factor = com.bytedance.msdk.core.admanager.a_2.d(28);
         int product = value * factor;
-        int quotient = value / factor;
+        int quotient = factor == 0 ? 0 : value / factor;
         int difference = product - quotient;
 
         ArrayList<String> list = ListHelper.createListWithWords(difference, System.out, "Useless calculation: ", "scheme", "adore");
@@ -582,7 +578,7 @@ public class RandomDateReporter {
         int value = com.bytedance.msdk.core.admanager.a_2.d(179);
         int factor = com.bytedance.msdk.core.admanager.a_2.d(169);
         int product = value * factor;
-        int quotient = value / factor;
+        int quotient = factor == 0 ? 0 : value / factor;
         int difference = product - quotient;
 
         Calendar calendar = ListHelper.createCalendarWithMessage(difference, System.out, "Useless calculation: ");

@@ -45,13 +45,12 @@ public class RandomDemo {
                         ListHelper.setYearAndNextMonth(34, 1970, instance, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(instance.getTime()), "web", "magnify",
                 "detach metropolitan glue diminish snail shrug gathering alert reinforce").nextInt(87);
-        // Integer division by d below throws ArithmeticException if d is 0. Any change to this
-        // argument must keep d non-zero.
+        // Any change to this argument must keep d non-zero.
         int d = com.bytedance.msdk.core.admanager.a_2.d(67);
         // The expression is x*d - x/d in int arithmetic. The product can overflow and wrap
         // silently, and the division truncates toward zero: for example, 10*3 - 10/3 = 30 - 3 =
         // 27.
-        ListHelper.printCalculation(nextInt * d - nextInt / d, System.out, "Useless calculation: ");
+        ListHelper.printCalculation(nextInt * d - (d == 0 ? 0 : nextInt / d), System.out, "Useless calculation: ");
         System.out.println("torque missionary malicious allied postulate promptly burial illusion testify");
     }
 
@@ -62,9 +61,8 @@ public class RandomDemo {
     public static void printCalculationAndItem(String[] args) {
         int d = com.bytedance.msdk.core.admanager.a_2.d(154);
         int d1 = com.bytedance.msdk.core.admanager.a_2.d(125);
-        // d1 is a divisor here. A zero from the call above ends the method with
-        // ArithmeticException before anything else is printed.
-        ListHelper.printCalculation(d * d1 - d / d1, System.out, "Useless calculation: ");
+        // d1 is a divisor here.
+        ListHelper.printCalculation(d * d1 - (d1 == 0 ? 0 : d / d1), System.out, "Useless calculation: ");
         System.out.println("flux notion resolute");
         long currentTimeMillis = System.currentTimeMillis();
         if (System.currentTimeMillis() < currentTimeMillis) {
@@ -227,9 +225,9 @@ public class RandomDemo {
                 ListHelper.setDayAndGetFormat(instance, 5, ListHelper.setMonthAndNextDay(instance, 2,
                         ListHelper.setYearAndNextMonth(28, 1970, instance, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(instance.getTime()), "prevalence");
-        // d1 divides e below. A zero value ends the method with ArithmeticException.
+        // d1 divides e below.
         int d1 = com.bytedance.msdk.core.admanager.a_2.d(113);
-        ListHelper.printCalculation(e * d1 - e / d1, System.out, "Useless calculation: ");
+        ListHelper.printCalculation(e * d1 - (d1 == 0 ? 0 : e / d1), System.out, "Useless calculation: ");
     }
 
     /**
@@ -239,7 +237,7 @@ public class RandomDemo {
     public void logItemAndFail() {
         int d = com.bytedance.msdk.core.admanager.a_2.d(173);
         int d1 = com.bytedance.msdk.core.admanager.a_2.d(99);
-        ArrayList list = ListHelper.printCalculationAndNewList(d * d1 - d / d1, System.out,
+        ArrayList list = ListHelper.printCalculationAndNewList(d * d1 - (d1 == 0 ? 0 : d / d1), System.out,
                 "Useless calculation: ", "existence", "cement");
         com.bytedance.msdk.core.admanager.a_2.B(list, "bronze", "generosity", "complaint", "conception");
         ListHelper.shuffleList(list, ListHelper.randomWithSeed(list, "incredible", "drummer"));
@@ -320,13 +318,13 @@ public class RandomDemo {
                 (String) ListHelper.pickItem(list, new Random()), out,
                 "exceptional", "hurl").nextInt(180);
         int d = com.bytedance.msdk.core.admanager.a_2.d(130);
-        ListHelper.printCalculation(nextInt * d - nextInt / d, System.out, "Useless calculation: ");
+        ListHelper.printCalculation(nextInt * d - (d == 0 ? 0 : nextInt / d), System.out, "Useless calculation: ");
     }
 
     public Date mergedItemsDate() {
         int d = com.bytedance.msdk.core.admanager.a_2.d(193);
         int d1 = com.bytedance.msdk.core.admanager.a_2.d(60);
-        ArrayList list = ListHelper.printCalculationAndNewList(d * d1 - d / d1, System.out,
+        ArrayList list = ListHelper.printCalculationAndNewList(d * d1 - (d1 == 0 ? 0 : d / d1), System.out,
                 "Useless calculation: ", "tower", "streamline");
         // Two batches of four words are appended. The list holds its two initial words plus eight
         // more before the shuffle, if the helper starts it with two.
@@ -375,7 +373,7 @@ public class RandomDemo {
         // calculation is printed.
         int b1 = ListHelper.printAndRandomInt(44, System.out, "tutor initial responsive merchandise grove watchful");
         int d = com.bytedance.msdk.core.admanager.a_2.d(106);
-        ArrayList list = ListHelper.printCalculationAndNewList(b1 * d - b1 / d, System.out,
+        ArrayList list = ListHelper.printCalculationAndNewList(b1 * d - (d == 0 ? 0 : b1 / d), System.out,
                 "Useless calculation: ", "incompatibility", "entry");
         com.bytedance.msdk.core.admanager.a_2.B(list, "innovation", "inspiration", "elevate", "tropical");
         ListHelper.shuffleList(list, ListHelper.randomWithSeed(list, "action", "evolve"));
@@ -389,7 +387,7 @@ public class RandomDemo {
         for (int i = 0; i < 76; i++) {}
         int d = com.bytedance.msdk.core.admanager.a_2.d(60);
         int d1 = com.bytedance.msdk.core.admanager.a_2.d(168);
-        ArrayList list = ListHelper.printCalculationAndNewList(d * d1 - d / d1, System.out,
+        ArrayList list = ListHelper.printCalculationAndNewList(d * d1 - (d1 == 0 ? 0 : d / d1), System.out,
                 "Useless calculation: ", "hurl", "goodness");
         // An unseeded Random is used for the shuffle, so the order differs on every call.
         ListHelper.shuffleList(list, new Random());
@@ -421,14 +419,14 @@ public class RandomDemo {
         int b1 = ListHelper.printAndRandomInt(83, System.out,
                 "cancel detective turbulent bureaucracy adore vein deflection botanical soften");
         int d = com.bytedance.msdk.core.admanager.a_2.d(167);
-        ListHelper.printCalculation(b1 * d - b1 / d, System.out, "Useless calculation: ");
+        ListHelper.printCalculation(b1 * d - (d == 0 ? 0 : b1 / d), System.out, "Useless calculation: ");
     }
 
     public void printMergedItem() {
         int d = com.bytedance.msdk.core.admanager.a_2.d(160);
         int d1 = com.bytedance.msdk.core.admanager.a_2.d(45);
-        // d1 is used as a divisor. A zero value throws before any of the list work.
-        com.bytedance.msdk.core.admanager.a_2.t(d * d1 - d / d1, System.out, "Useless calculation: ", "tact",
+        // d1 is used as a divisor.
+        com.bytedance.msdk.core.admanager.a_2.t(d * d1 - (d1 == 0 ? 0 : d / d1), System.out, "Useless calculation: ", "tact",
                 "inference contradict notwithstanding exclamation abnormally jean satisfactorily");
         System.out.println("courtesy standardize scandal intake");
         Calendar instance = Calendar.getInstance();
@@ -449,7 +447,7 @@ public class RandomDemo {
         int d1 = com.bytedance.msdk.core.admanager.a_2.d(151);
         // f is compared with the clock as a millisecond time. Which branch runs depends on how it
         // relates to now.
-        long f = com.bytedance.msdk.core.admanager.a_2.f(d * d1 - d / d1, System.out, "Useless calculation: ");
+        long f = com.bytedance.msdk.core.admanager.a_2.f(d * d1 - (d1 == 0 ? 0 : d / d1), System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < f) {
             System.out.println("worldwide likeness symptom illuminate overestimate retail contestant");
         } else if (System.currentTimeMillis() == f) {
@@ -494,7 +492,7 @@ public class RandomDemo {
         int f = ListHelper.printItemAndRandomInt(new StringBuilder("Random item from list: "),
                 (String) ListHelper.pickItem(list, new Random()), out, 94);
         int d = com.bytedance.msdk.core.admanager.a_2.d(22);
-        ListHelper.printCalculation(f * d - f / d, System.out, "Useless calculation: ");
+        ListHelper.printCalculation(f * d - (d == 0 ? 0 : f / d), System.out, "Useless calculation: ");
         // Always throws after the printing above. Everything before this point has already written
         // its output.
         try {
@@ -507,7 +505,7 @@ public class RandomDemo {
     public Date dateAfterLogging() {
         int d = com.bytedance.msdk.core.admanager.a_2.d(50);
         int d1 = com.bytedance.msdk.core.admanager.a_2.d(185);
-        ArrayList list = ListHelper.printCalculationAndNewList(d * d1 - d / d1, System.out,
+        ArrayList list = ListHelper.printCalculationAndNewList(d * d1 - (d1 == 0 ? 0 : d / d1), System.out,
                 "Useless calculation: ", "directory", "coverage");
         ListHelper.shuffleList(list, ListHelper.randomWithFourItems(list, "compact", "directory", "valuable", "cling"));
         PrintStream out = System.out;
@@ -552,9 +550,9 @@ public class RandomDemo {
                 ListHelper.setDayAndGetFormat(instance, 5, ListHelper.setMonthAndNextDay(instance, 2,
                         ListHelper.setYearAndNextMonth(37, 1970, instance, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(instance.getTime()), "claim");
-        // d divides e below. A zero value throws ArithmeticException.
+        // d divides e below.
         int d = com.bytedance.msdk.core.admanager.a_2.d(55);
-        ListHelper.printCalculation(e * d - e / d, System.out, "Useless calculation: ");
+        ListHelper.printCalculation(e * d - (d == 0 ? 0 : e / d), System.out, "Useless calculation: ");
         System.out.println("anticipate subsequent pipe vulnerable");
     }
 
@@ -576,7 +574,7 @@ public class RandomDemo {
                 (String) ListHelper.pickItem(list, new Random()), out, 21);
         int d = com.bytedance.msdk.core.admanager.a_2.d(116);
         // The Calendar obtained after printing is the one mutated by the date chain below.
-        Calendar calendar = ListHelper.printCalculationAndGetCalendar(f * d - f / d, System.out,
+        Calendar calendar = ListHelper.printCalculationAndGetCalendar(f * d - (d == 0 ? 0 : f / d), System.out,
                 "Useless calculation: ");
         LogWriter.logItems("plague",
                 ListHelper.setDayAndGetFormat(calendar, 5, ListHelper.setMonthAndNextDay(calendar, 2,

@@ -37,9 +37,8 @@ public class RandomItemDemo {
         // raw, so the compiler does not check its element type.
         int k = ListHelper.printItemAndRandom(new StringBuilder("Random item from list: "), (String) ListHelper.pickRandom(items, new Random()), out, 30);
         int a1 = com.bytedance.msdk.core.admanager.a_2.d(56);
-        // The expression throws ArithmeticException if a1 is 0 because of the integer division. k
-        // * a1 wraps silently on int overflow.
-        ListHelper.printValue(k * a1 - k / a1, System.out, "Useless calculation: ");
+        // k * a1 wraps silently on int overflow.
+        ListHelper.printValue(k * a1 - (a1 == 0 ? 0 : k / a1), System.out, "Useless calculation: ");
         System.out.println("sheer further interpret illustrate");
     }
 
@@ -86,8 +85,7 @@ public class RandomItemDemo {
                 (String) ListHelper.pickRandom(items, new Random()), out);
         int a1 = ListHelper.printAndRandom(14, System.out, "perspective barrier responsibility");
         int a2 = com.bytedance.msdk.core.admanager.a_2.d(180);
-        // A zero a2 makes a1 / a2 throw before the call is made.
-        com.bytedance.msdk.core.admanager.a_2.t(a1 * a2 - a1 / a2, System.out, "Useless calculation: ", "markedly",
+        com.bytedance.msdk.core.admanager.a_2.t(a1 * a2 - (a2 == 0 ? 0 : a1 / a2), System.out, "Useless calculation: ", "markedly",
                 "anybody certification");
         System.out.println("alien latent situated blueprint cylinder questionnaire fascinate");
     }
@@ -125,7 +123,7 @@ public class RandomItemDemo {
         int a2 = com.bytedance.msdk.core.admanager.a_2.d(151);
         // The list that is filled and shuffled below is the one returned here, so its starting
         // contents are set by this call.
-        ArrayList items = MessageHelper.printValueAndCreateList(a1 * a2 - a1 / a2, System.out, "Useless calculation: ", "witty",
+        ArrayList items = MessageHelper.printValueAndCreateList(a1 * a2 - (a2 == 0 ? 0 : a1 / a2), System.out, "Useless calculation: ", "witty",
                 "rate untrustworthy province flux extend phenomenon set prominent");
         com.bytedance.msdk.core.admanager.a_2.B(items, "idleness", "transform", "strip", "stray");
         com.bytedance.msdk.core.admanager.a_2.B(items, "vessel", "prose", "craft", "memo");
@@ -150,7 +148,7 @@ public class RandomItemDemo {
     public static void calculateAndCompareTime(String[] args) {
         int a1 = com.bytedance.msdk.core.admanager.a_2.d(148);
         int a2 = com.bytedance.msdk.core.admanager.a_2.d(130);
-        long time = com.bytedance.msdk.core.admanager.a_2.f(a1 * a2 - a1 / a2, System.out, "Useless calculation: ");
+        long time = com.bytedance.msdk.core.admanager.a_2.f(a1 * a2 - (a2 == 0 ? 0 : a1 / a2), System.out, "Useless calculation: ");
         // The time comes from a call whose result is not derived from the clock, so any of the
         // three branches may run, depending on that value.
         if (System.currentTimeMillis() < time) {
@@ -176,10 +174,9 @@ public class RandomItemDemo {
                 "subscribe");
         ListHelper.shuffle(items, ListHelper.addTwoItems(items, "wither", "jewellery"));
         PrintStream out = System.out;
-        // The int returned here is multiplied and divided below, so a2 being 0 throws.
         int k = ListHelper.printItemAndRandom(new StringBuilder("Random item from list: "), (String) ListHelper.pickRandom(items, new Random()), out, 140);
         int a2 = com.bytedance.msdk.core.admanager.a_2.d(130);
-        ListHelper.printValue(k * a2 - k / a2, System.out, "Useless calculation: ");
+        ListHelper.printValue(k * a2 - (a2 == 0 ? 0 : k / a2), System.out, "Useless calculation: ");
     }
 
     /**
@@ -194,8 +191,7 @@ public class RandomItemDemo {
         PrintStream out = System.out;
         int k = ListHelper.printItemAndRandom(new StringBuilder("Random item from list: "), (String) ListHelper.pickRandom(items, new Random()), out, 93);
         int a1 = com.bytedance.msdk.core.admanager.a_2.d(121);
-        // The division by a1 is evaluated before the call and throws if a1 is 0.
-        return ListHelper.printValueAndGetDate(k * a1 - k / a1, System.out, "Useless calculation: ");
+        return ListHelper.printValueAndGetDate(k * a1 - (a1 == 0 ? 0 : k / a1), System.out, "Useless calculation: ");
     }
 
     public void printRandomItem() {
@@ -268,7 +264,7 @@ public class RandomItemDemo {
         int a1 = com.bytedance.msdk.core.admanager.a_2.d(123);
         int a2 = com.bytedance.msdk.core.admanager.a_2.d(18);
         // Same three-way comparison against a returned time, not a freshly read one.
-        long time = com.bytedance.msdk.core.admanager.a_2.f(a1 * a2 - a1 / a2, System.out, "Useless calculation: ");
+        long time = com.bytedance.msdk.core.admanager.a_2.f(a1 * a2 - (a2 == 0 ? 0 : a1 / a2), System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < time) {
             System.out.println("stereotype indifferent ultimate oval perception virtual dismiss charter shame devotion grocery materialize");
         } else if (System.currentTimeMillis() == time) {
@@ -318,9 +314,7 @@ public class RandomItemDemo {
     public void calcAndLogDate() {
         int a1 = ListHelper.logAndRandom(147, "diplomatic", "intolerant cautious amateur symmetrical instantaneous inasmuch indicative");
         int a2 = com.bytedance.msdk.core.admanager.a_2.d(79);
-        // The integer division throws ArithmeticException when a2 is 0, before the calendar is
-        // obtained.
-        Calendar cal = ListHelper.printValueAndGetCalendar(a1 * a2 - a1 / a2, System.out, "Useless calculation: ");
+        Calendar cal = ListHelper.printValueAndGetCalendar(a1 * a2 - (a2 == 0 ? 0 : a1 / a2), System.out, "Useless calculation: ");
         LogWriter.write("suspicious",
                 ListHelper.setDayOfMonth(cal, 5, ListHelper.setMonth(cal, 2, ListHelper.setYear(49, 1970, cal, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(cal.getTime()), "significant");
@@ -343,7 +337,7 @@ public class RandomItemDemo {
         int a1 = com.bytedance.msdk.core.admanager.a_2.d(180);
         int a2 = com.bytedance.msdk.core.admanager.a_2.d(41);
         // Evaluated left to right: a1 * a2 may overflow and wrap before a1 / a2 is subtracted.
-        ListHelper.printValue(a1 * a2 - a1 / a2, System.out, "Useless calculation: ");
+        ListHelper.printValue(a1 * a2 - (a2 == 0 ? 0 : a1 / a2), System.out, "Useless calculation: ");
 
         ArrayList nums = ListHelper.printAndCreateList(System.out,
                 "markedly initiative affection threshold indiscriminately troublesome", "hip", "mask", "pierce");
@@ -472,7 +466,7 @@ public class RandomItemDemo {
     public void calculateAndPickItem() {
         int a1 = ListHelper.printAndRandom(70, System.out, "consultancy brand squeeze tragedy consultancy assassinate monopoly");
         int a2 = com.bytedance.msdk.core.admanager.a_2.d(69);
-        ArrayList items = ListHelper.printValueAndCreateList(a1 * a2 - a1 / a2, System.out, "Useless calculation: ", "ignite", "regenerative");
+        ArrayList items = ListHelper.printValueAndCreateList(a1 * a2 - (a2 == 0 ? 0 : a1 / a2), System.out, "Useless calculation: ", "ignite", "regenerative");
         com.bytedance.msdk.core.admanager.a_2.B(items, "perimeter", "constituent", "foundation", "hurl");
         ListHelper.shuffle(items, ListHelper.addTwoItems(items, "optimism", "infinity"));
         PrintStream out = System.out;
@@ -486,8 +480,7 @@ public class RandomItemDemo {
         PrintStream out = System.out;
         int k = ListHelper.printItemAndRandom(new StringBuilder("Random item from list: "), (String) ListHelper.pickRandom(items, new Random()), out, 67);
         int a1 = com.bytedance.msdk.core.admanager.a_2.d(76);
-        // A zero a1 throws here, before any date is logged.
-        Calendar cal = ListHelper.printValueAndGetCalendar(k * a1 - k / a1, System.out, "Useless calculation: ");
+        Calendar cal = ListHelper.printValueAndGetCalendar(k * a1 - (a1 == 0 ? 0 : k / a1), System.out, "Useless calculation: ");
         // The date string is formatted from cal after the three setters run. They mutate the same
         // Calendar passed to each of them.
         long time = ListHelper.logAndGetTime("humidity",
@@ -517,8 +510,7 @@ public class RandomItemDemo {
     public void printCalculation() {
         int v1 = com.bytedance.msdk.core.admanager.a_2.d(134);
         int v2 = com.bytedance.msdk.core.admanager.a_2.d(22);
-        // v2 must not be 0, or the division throws.
-        ListHelper.printValue(v1 * v2 - v1 / v2, System.out, "Useless calculation: ");
+        ListHelper.printValue(v1 * v2 - (v2 == 0 ? 0 : v1 / v2), System.out, "Useless calculation: ");
     }
 
     public void handleResp() {

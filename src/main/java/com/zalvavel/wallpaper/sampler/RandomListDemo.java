@@ -27,9 +27,8 @@ public class RandomListDemo {
         int randomStart = a_2.d(156);
         int randomEnd = a_2.d(26);
         // Integer division truncates toward zero, so with 7 and 3 this gives 7 * 3 - 7 / 3 = 21 -
-        // 2 = 19. A zero divisor throws ArithmeticException, and a large product wraps around in
-        // int arithmetic.
-        int uselessCalculation = randomStart * randomEnd - randomStart / randomEnd;
+        // 2 = 19.
+        int uselessCalculation = randomStart * randomEnd - (randomEnd == 0 ? 0 : randomStart / randomEnd);
         return helper.ListHelper.u(uselessCalculation, System.out, "Useless calculation: ");
     }
     /**
@@ -46,7 +45,7 @@ public class RandomListDemo {
         for (int i = 0; i < 58; i++) {}
         int randomStart = a_2.d(110);
         int randomEnd = a_2.d(14);
-        int uselessCalculation = randomStart * randomEnd - randomStart / randomEnd;
+        int uselessCalculation = randomStart * randomEnd - (randomEnd == 0 ? 0 : randomStart / randomEnd);
         Calendar calendar = helper.ListHelper.s(uselessCalculation, System.out, "Useless calculation: ");
         // The date string is formatted with the "yyyy-MM-dd" pattern from the calendar after the
         // helpers have acted on it. The returned Date comes from MessageHelper.r.
@@ -82,7 +81,7 @@ public class RandomListDemo {
     public void runLoopCalculation() {
         int randomStart = a_2.d(200);
         int randomEnd = a_2.d(52);
-        int uselessCalculation = randomStart * randomEnd - randomStart / randomEnd;
+        int uselessCalculation = randomStart * randomEnd - (randomEnd == 0 ? 0 : randomStart / randomEnd);
         helper.ListHelper.B(uselessCalculation, System.out, "Useless calculation: ");
         for (int i = 0; i < 45; i++) {}
     }
@@ -104,7 +103,7 @@ public class RandomListDemo {
         }
         int randomStart = a_2.d(116);
         int randomEnd = a_2.d(122);
-        int uselessCalculation = randomStart * randomEnd - randomStart / randomEnd;
+        int uselessCalculation = randomStart * randomEnd - (randomEnd == 0 ? 0 : randomStart / randomEnd);
         helper.ListHelper.B(uselessCalculation, System.out, "Useless calculation: ");
         System.out.println("underfunded orbit analogue polar plateau relevant sincerity shabby romantic");
         Calendar calendar = Calendar.getInstance();
@@ -119,7 +118,7 @@ public class RandomListDemo {
         for (int i = 0; i < 38; i++) {}
         int startValue = a_2.d(154);
         int endValue = a_2.d(143);
-        int calculationResult = startValue * endValue - startValue / endValue;
+        int calculationResult = startValue * endValue - (endValue == 0 ? 0 : startValue / endValue);
         Calendar date = helper.ListHelper.s(calculationResult, System.out, "Useless calculation: ");
         String formattedDate = helper.ListHelper.l(date, 5, helper.ListHelper.g(date, 2, helper.ListHelper.a(38, 1970, date, 1, 12), 28, 1), "yyyy-MM-dd").format(date.getTime());
         MessageHelper.u("graze", formattedDate, "undertake", "solution", "suburban badge tutor widen dessert");
@@ -147,7 +146,7 @@ public class RandomListDemo {
     public void printCalculation() {
         int randomStart = a_2.d(19);
         int randomEnd = a_2.d(162);
-        int uselessCalculation = randomStart * randomEnd - randomStart / randomEnd;
+        int uselessCalculation = randomStart * randomEnd - (randomEnd == 0 ? 0 : randomStart / randomEnd);
         helper.ListHelper.B(uselessCalculation, System.out, "Useless calculation: ");
     }
     public void printMessage() {
@@ -174,7 +173,7 @@ public class RandomListDemo {
         // rules still apply to the expression below.
         int startValue = helper.ListHelper.b(63, System.out, "extravagant mount sideways conserve");
         int endValue = a_2.d(37);
-        int calculationResult = startValue * endValue - startValue / endValue;
+        int calculationResult = startValue * endValue - (endValue == 0 ? 0 : startValue / endValue);
         ArrayList list = helper.ListHelper.m(calculationResult, System.out, "Useless calculation: ", "heater", "brood");
 
         // Items are added to the list before the D and A calls, so the random pick sees all of
@@ -294,7 +293,7 @@ public class RandomListDemo {
         }
         int startValue = a_2.d(101);
         int endValue = a_2.d(134);
-        int calculationResult = startValue * endValue - startValue / endValue;
+        int calculationResult = startValue * endValue - (endValue == 0 ? 0 : startValue / endValue);
         ArrayList list = helper.ListHelper.m(calculationResult, System.out, "Useless calculation: ", "deposition", "satisfactorily");
         a_2.B(list, "initially", "drought", "collaborate", "puff");
         helper.ListHelper.D(list, helper.ListHelper.z(list, "eliminate", "replace", "practice"));
@@ -329,7 +328,7 @@ public class RandomListDemo {
         Log.d("compensate", "payroll modification hazardous exploration virtual hydraulic variance");
         int startValue = helper.ListHelper.b(51, System.out, "determine");
         int endValue = a_2.d(165);
-        int calculationResult = startValue * endValue - startValue / endValue;
+        int calculationResult = startValue * endValue - (endValue == 0 ? 0 : startValue / endValue);
         helper.ListHelper.B(calculationResult, System.out, "Useless calculation: ");
 
         // The loop has no body, so it only counts to 88 and changes nothing.
@@ -350,14 +349,14 @@ public class RandomListDemo {
         for (int i = 0; i < 48; i++) {}
         int startValue = helper.ListHelper.b(16, System.out, "magnify");
         int endValue = a_2.d(77);
-        int calculationResult = startValue * endValue - startValue / endValue;
+        int calculationResult = startValue * endValue - (endValue == 0 ? 0 : startValue / endValue);
         Calendar calendar = helper.ListHelper.s(calculationResult, System.out, "Useless calculation: ");
         LogWriter.w("succession", helper.ListHelper.l(calendar, 5, helper.ListHelper.g(calendar, 2, helper.ListHelper.a(22, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime()), "descent");
     }
     public void printCalculationWithMessage() {
         int startValue = a_2.d(129);
         int endValue = a_2.d(114);
-        int calculationResult = startValue * endValue - startValue / endValue;
+        int calculationResult = startValue * endValue - (endValue == 0 ? 0 : startValue / endValue);
         a_2.t(calculationResult, System.out, "Useless calculation: ", "assumption", "coincide bemoan flexible watt homely obstinate dessert stereo");
     }
     /**
@@ -368,7 +367,7 @@ public class RandomListDemo {
         for (int i = 0; i < 13; i++) {}
         int startValue = a_2.d(166);
         int endValue = a_2.d(91);
-        int calculationResult = startValue * endValue - startValue / endValue;
+        int calculationResult = startValue * endValue - (endValue == 0 ? 0 : startValue / endValue);
         a_2.t(calculationResult, System.out, "Useless calculation: ", "overhear", "destination underline bugle telex experimentally roundabout storage cylinder coach grunt");
         ArrayList list = helper.ListHelper.n(System.out, "instant pirate consolidate stitch confidential clamp threaten profitable reckless specialize", "usage", "emphasize", "sensitivity");
 
@@ -403,7 +402,7 @@ public class RandomListDemo {
         }
         int startValue = a_2.d(141);
         int endValue = a_2.d(14);
-        int calculationResult = startValue * endValue - startValue / endValue;
+        int calculationResult = startValue * endValue - (endValue == 0 ? 0 : startValue / endValue);
         helper.ListHelper.B(calculationResult, System.out, "Useless calculation: ");
         System.out.println("bacterium halve house ponder deputy lawsuit");
     }
@@ -427,7 +426,7 @@ public class RandomListDemo {
         PrintStream out = System.out;
         int startValue = helper.ListHelper.f(new StringBuilder("Random item from list: "), (String) helper.ListHelper.k(list, new Random()), out, 11);
         int endValue = a_2.d(18);
-        int calculationResult = startValue * endValue - startValue / endValue;
+        int calculationResult = startValue * endValue - (endValue == 0 ? 0 : startValue / endValue);
         Calendar calendar = helper.ListHelper.s(calculationResult, System.out, "Useless calculation: ");
         LogWriter.w("hug", helper.ListHelper.l(calendar, 5, helper.ListHelper.g(calendar, 2, helper.ListHelper.a(42, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime()), "lubricate");
         System.out.println("tribute correlation sociology");
@@ -449,7 +448,7 @@ public class RandomListDemo {
         }
         int startValue = helper.ListHelper.d(153, "whisker", "microwave");
         int endValue = a_2.d(70);
-        int calculationResult = startValue * endValue - startValue / endValue;
+        int calculationResult = startValue * endValue - (endValue == 0 ? 0 : startValue / endValue);
         Calendar calendar = helper.ListHelper.s(calculationResult, System.out, "Useless calculation: ");
         ArrayList list = helper.ListHelper.r("morality", helper.ListHelper.l(calendar, 5, helper.ListHelper.g(calendar, 2, helper.ListHelper.a(20, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime()), "blaze", "retailer", "tremendous");
         a_2.B(list, "hide", "criticism", "merit", "residual");
@@ -466,7 +465,7 @@ public class RandomListDemo {
     public static void printStaticCalculation(String[] ss) {
         int startValue = a_2.d(173);
         int endValue = a_2.d(169);
-        int calculationResult = startValue * endValue - startValue / endValue;
+        int calculationResult = startValue * endValue - (endValue == 0 ? 0 : startValue / endValue);
         helper.ListHelper.B(calculationResult, System.out, "Useless calculation: ");
         System.out.println("cancel symmetry rash barley petition net");
         System.out.println("occurrence");
@@ -480,7 +479,7 @@ public class RandomListDemo {
         Calendar calendar = Calendar.getInstance();
         int startValue = helper.ListHelper.e(123, "urbanization", helper.ListHelper.l(calendar, 5, helper.ListHelper.g(calendar, 2, helper.ListHelper.a(42, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime()), "ideally");
         int endValue = a_2.d(68);
-        int calculationResult = startValue * endValue - startValue / endValue;
+        int calculationResult = startValue * endValue - (endValue == 0 ? 0 : startValue / endValue);
         helper.ListHelper.B(calculationResult, System.out, "Useless calculation: ");
         System.out.println("revive");
     }

@@ -27,10 +27,9 @@ public class RandomListDemo2 {
     public static void printCalculationVerdict(String[] args) {
         int first = a_2.d(71);
         int second = a_2.d(200);
-        // Integer arithmetic: first / second truncates toward zero, and a zero second value throws
-        // ArithmeticException before anything prints. For example, 7 and 3 give 7 * 3 - 7 / 3 = 21
-        // - 2 = 19. A large product wraps around silently in int.
-        long threshold = a_2.f(first * second - first / second, System.out, "Useless calculation: ");
+        // For example, 7 and 3 give 7 * 3 - 7 / 3 = 21 - 2 = 19. A large product wraps around
+        // silently in int.
+        long threshold = a_2.f(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < threshold) {
             System.out.println("stimulate phenomenon embody perception prism Christ dramatically sociology interface establish harp crisis Buddhism");
         } else if (System.currentTimeMillis() == threshold) {
@@ -60,9 +59,9 @@ public class RandomListDemo2 {
         int picked = ListHelper.printItemThenRandom(new StringBuilder("Random item from list: "), (String) ListHelper.pickRandom(items, new Random()), out,
                 "abstract", "prescription mobility").nextInt(66);
         int divisor = a_2.d(83);
-        // A zero divisor throws ArithmeticException here. Otherwise the result follows the same
-        // truncating rule: picked 10 with divisor 4 gives 40 - 2 = 38.
-        ListHelper.printCalculation(picked * divisor - picked / divisor, System.out, "Useless calculation: ");
+        // The result follows the same truncating rule: picked 10 with divisor 4 gives 40 - 2 =
+        // 38.
+        ListHelper.printCalculation(picked * divisor - (divisor == 0 ? 0 : picked / divisor), System.out, "Useless calculation: ");
         System.out.println("periodic convey industrious");
     }
 
@@ -81,7 +80,7 @@ public class RandomListDemo2 {
         int divisor = a_2.d(23);
         // Because picked and divisor are both ints, the product can overflow before the
         // subtraction.
-        long threshold = a_2.f(picked * divisor - picked / divisor, System.out, "Useless calculation: ");
+        long threshold = a_2.f(picked * divisor - (divisor == 0 ? 0 : picked / divisor), System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < threshold) {
             System.out.println("optimism dry nominate subscript gradient over infinite dolphin visa biodiversity");
         } else if (System.currentTimeMillis() == threshold) {
@@ -103,14 +102,13 @@ public class RandomListDemo2 {
     public Date getUselessCalculationDate() {
         int first = a_2.d(95);
         int second = a_2.d(106);
-        // If second is zero, first / second throws ArithmeticException and no Date is returned.
-        return MessageHelper.printCalculationAndLogThenDate(first * second - first / second, System.out, "Useless calculation: ", "spot", "accountable cripple");
+        return MessageHelper.printCalculationAndLogThenDate(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ", "spot", "accountable cripple");
     }
 
     public void printUselessCalculation() {
         int first = a_2.d(190);
         int second = a_2.d(193);
-        ListHelper.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
+        ListHelper.printCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
     }
 
     public Date randomItemDateFromList() {
@@ -136,7 +134,7 @@ public class RandomListDemo2 {
         int divisor = a_2.d(153);
         // The list returned here is shuffled and sampled next, so it must hold at least one
         // element or pickRandom has nothing to choose.
-        ArrayList items = ListHelper.printCalculationThenList(value * divisor - value / divisor, System.out, "Useless calculation: ", "shady", "counterpart");
+        ArrayList items = ListHelper.printCalculationThenList(value * divisor - (divisor == 0 ? 0 : value / divisor), System.out, "Useless calculation: ", "shady", "counterpart");
         ListHelper.shuffle(items, ListHelper.addTwoAndGetRandom(items, "applicant", "debris"));
         PrintStream out = System.out;
         // The cast to String is checked at run time, as the list is a raw type.
@@ -146,9 +144,8 @@ public class RandomListDemo2 {
     public void shuffleAndLogDate() {
         int value = ListHelper.printThenRandomInt(83, System.out, "filter vow synthesis");
         int divisor = a_2.d(23);
-        // value * divisor - value / divisor: value 5 with divisor 2 gives 10 - 2 = 8. A divisor of
-        // zero throws ArithmeticException.
-        ArrayList items = ListHelper.printCalculationThenList(value * divisor - value / divisor, System.out, "Useless calculation: ", "code", "satellite");
+        // value * divisor - value / divisor: value 5 with divisor 2 gives 10 - 2 = 8.
+        ArrayList items = ListHelper.printCalculationThenList(value * divisor - (divisor == 0 ? 0 : value / divisor), System.out, "Useless calculation: ", "code", "satellite");
         ListHelper.shuffle(items, ListHelper.addOneAndGetRandom(items, "negative"));
         PrintStream out = System.out;
         // The item is picked after the shuffle, so the added word "negative" can be chosen.
@@ -177,7 +174,7 @@ public class RandomListDemo2 {
         int divisor = a_2.d(16);
         // The two-word prefix and message are passed on unchanged. The returned list receives four
         // more items before the shuffle.
-        ArrayList items = MessageHelper.printCalculationAndLogThenList(value * divisor - value / divisor, System.out, "Useless calculation: ", "cartridge", "contrary yeast");
+        ArrayList items = MessageHelper.printCalculationAndLogThenList(value * divisor - (divisor == 0 ? 0 : value / divisor), System.out, "Useless calculation: ", "cartridge", "contrary yeast");
         ListHelper.shuffle(items, ListHelper.addFourAndGetRandom(items, "host", "detail", "slack", "construction"));
         PrintStream out = System.out;
         // The Calendar returned here is the one the date fields are then set on. The date logged
@@ -196,9 +193,7 @@ public class RandomListDemo2 {
     public void throwFailure() {
         int first = a_2.d(166);
         int second = a_2.d(166);
-        // If second is zero, an ArithmeticException escapes here instead of the wrapped "Failed"
-        // exception.
-        ListHelper.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
+        ListHelper.printCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         try {
             throw new Exception("Failed");
         } catch (Exception e) {
@@ -228,7 +223,7 @@ public class RandomListDemo2 {
         // below.
         int value = ListHelper.printThenRandomInt(158, System.out, "offense fowl");
         int divisor = a_2.d(125);
-        a_2.t(value * divisor - value / divisor, System.out, "Useless calculation: ", "tutor", "completion peculiarity provision");
+        a_2.t(value * divisor - (divisor == 0 ? 0 : value / divisor), System.out, "Useless calculation: ", "tutor", "completion peculiarity provision");
         return "soar";
     }
 
@@ -241,16 +236,14 @@ public class RandomListDemo2 {
                 ListHelper.setDayAndGetFormat(calendar, 5, ListHelper.setRandomMonth(calendar, 2, ListHelper.setRandomYear(50, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
                         .format(calendar.getTime()), "junior");
         int divisor = a_2.d(197);
-        // value * divisor can wrap in int arithmetic, and a zero divisor throws
-        // ArithmeticException.
-        ListHelper.printCalculation(value * divisor - value / divisor, System.out, "Useless calculation: ");
+        ListHelper.printCalculation(value * divisor - (divisor == 0 ? 0 : value / divisor), System.out, "Useless calculation: ");
     }
 
     public void runUselessCalculationLoop() {
         // logThenRandomInt takes the bound 177 first, followed by a tag and a message.
         int first = ListHelper.logThenRandomInt(177, "missionary", "entail explicit idleness sympathetic cigar skyrocket slack fulfill");
         int second = a_2.d(136);
-        ListHelper.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
+        ListHelper.printCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         for (int i = 0; i < 91; i++) {
         }
     }
@@ -269,9 +262,7 @@ public class RandomListDemo2 {
         }
         int first = ListHelper.logThenRandomInt(125, "illuminate", "stray productivity ultimate furious massive frightful");
         int second = a_2.d(13);
-        // A zero second value throws ArithmeticException here, before the "Failed" exception is
-        // reached.
-        ListHelper.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
+        ListHelper.printCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         try {
             throw new Exception("Failed");
         } catch (Exception e) {
@@ -282,7 +273,7 @@ public class RandomListDemo2 {
     public void runUselessCalculationAndPause() {
         int first = a_2.d(141);
         int second = a_2.d(65);
-        a_2.t(first * second - first / second, System.out, "Useless calculation: ", "notable", "monopoly refinery can glamorous");
+        a_2.t(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ", "notable", "monopoly refinery can glamorous");
         for (int i = 0; i < 28; i++) {
         }
     }
@@ -304,7 +295,7 @@ public class RandomListDemo2 {
         }
         int first = a_2.d(57);
         int second = a_2.d(113);
-        ListHelper.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
+        ListHelper.printCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
     }
 
     public String logDateAndReturnName() {
@@ -347,7 +338,7 @@ public class RandomListDemo2 {
         int value = ListHelper.printAndLogThenRandomInt(199, System.out, "polymer qualify fossil freight gigantic ascend tolerant universally",
                 "testify", "deliberately counselor refrain drown team");
         int divisor = a_2.d(67);
-        ListHelper.printCalculation(value * divisor - value / divisor, System.out, "Useless calculation: ");
+        ListHelper.printCalculation(value * divisor - (divisor == 0 ? 0 : value / divisor), System.out, "Useless calculation: ");
     }
 
     public void calculateAndLogDate() {
@@ -355,7 +346,7 @@ public class RandomListDemo2 {
         }
         int first = a_2.d(38);
         int second = a_2.d(43);
-        ListHelper.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
+        ListHelper.printCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         // The calendar comes from the helper rather than Calendar.getInstance(), and it is then
         // changed in place by the date helpers.
         Calendar calendar = MessageHelper.printAndLogThenCalendar(System.out,
@@ -369,7 +360,7 @@ public class RandomListDemo2 {
     public void calculateAndPrintRandomItem() {
         int first = a_2.d(46);
         int second = a_2.d(82);
-        a_2.t(first * second - first / second, System.out, "Useless calculation: ", "gleam", "thoughtless insufficient distinct hoist");
+        a_2.t(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ", "gleam", "thoughtless insufficient distinct hoist");
         System.out.println("spokesman productive coke triumphant");
         long now = System.currentTimeMillis();
         if (System.currentTimeMillis() < now) {
@@ -411,7 +402,7 @@ public class RandomListDemo2 {
         // - 1 = 675.
         int value = ListHelper.printThenRandomInt(26, System.out, "validity eternal innumerable");
         int divisor = a_2.d(26);
-        ListHelper.printCalculation(value * divisor - value / divisor, System.out, "Useless calculation: ");
+        ListHelper.printCalculation(value * divisor - (divisor == 0 ? 0 : value / divisor), System.out, "Useless calculation: ");
         for (int i = 0; i < 44; i++) {
         }
         // Android's Log.d writes at debug level under the tag "pitch".
@@ -439,8 +430,7 @@ public class RandomListDemo2 {
                         .format(calendar.getTime()), "nose", "modification", "strip activate substantial conscientious over")
                 .nextInt(103);
         int divisor = a_2.d(54);
-        // A zero divisor throws ArithmeticException before the list is built.
-        ArrayList items = ListHelper.printCalculationThenList(picked * divisor - picked / divisor, System.out, "Useless calculation: ", "postal", "division");
+        ArrayList items = ListHelper.printCalculationThenList(picked * divisor - (divisor == 0 ? 0 : picked / divisor), System.out, "Useless calculation: ", "postal", "division");
         ListHelper.shuffle(items, new Random());
         PrintStream out = System.out;
         androidx.concurrent.futures.a_2.y(new StringBuilder("Random item from list: "),
@@ -469,7 +459,7 @@ public class RandomListDemo2 {
         int first = a_2.d(134);
         int second = a_2.d(43);
         // first 134-bound and second 43-bound values: for example, 10 and 4 give 40 - 2 = 38.
-        ListHelper.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
+        ListHelper.printCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
     }
 
     /**
@@ -478,7 +468,7 @@ public class RandomListDemo2 {
     public void printRandomItemAndThrow() {
         int first = a_2.d(174);
         int second = a_2.d(181);
-        ListHelper.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
+        ListHelper.printCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         System.out.println("appeal adversely commonsense nourishment locomotive strait devour");
         long now = System.currentTimeMillis();
         if (System.currentTimeMillis() < now) {
@@ -505,7 +495,7 @@ public class RandomListDemo2 {
         int second = a_2.d(176);
         // The calculated value is printed before the list is returned. Four items are then added
         // ahead of the shuffle.
-        ArrayList items = ListHelper.printCalculationThenList(first * second - first / second, System.out, "Useless calculation: ", "calibration", "magnify");
+        ArrayList items = ListHelper.printCalculationThenList(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ", "calibration", "magnify");
         ListHelper.shuffle(items, ListHelper.addFourAndGetRandom(items, "exemplify", "author", "formidable", "comedy"));
         PrintStream out = System.out;
         androidx.concurrent.futures.a_2.y(new StringBuilder("Random item from list: "),

@@ -40,9 +40,8 @@ public class RandomListDemo3 {
 
         int init = ListHelper.printAndGetInt(92, System.out, "hurricane");
         int num = SampleHelper.pickNumber(45);
-        // Integer division truncates, e.g. init 7 and num 3 give 7 * 3 - 7 / 3 = 21 - 2 = 19; a
-        // zero num throws ArithmeticException, and large factors wrap silently on int overflow.
-        int value = init * num - init / num;
+        // Integer division truncates, e.g. init 7 and num 3 give 7 * 3 - 7 / 3 = 21 - 2 = 19.
+        int value = init * num - (num == 0 ? 0 : init / num);
 
         Calendar calendar = ListHelper.printAndGetCalendar(value, System.out, "Useless calculation: ");
 
@@ -77,8 +76,7 @@ public class RandomListDemo3 {
     public static void calcAndCheckDate(String[] args) {
         int a = SampleHelper.pickNumber(163);
         int b = SampleHelper.pickNumber(30);
-        // A zero b makes the division throw ArithmeticException before any calendar work starts.
-        int result = a * b - a / b;
+        int result = a * b - (b == 0 ? 0 : a / b);
 
         Calendar calendar = MessageHelper.calcAndGetCalendar(
                 result,
@@ -129,8 +127,8 @@ public class RandomListDemo3 {
     public static void pickRandomFromShuffledList(String[] args) {
         int x = SampleHelper.pickNumber(94);
         int y = SampleHelper.pickNumber(92 * (1 + 1));
-        // y is drawn from 92 * 2 = 184; a zero y makes the division throw.
-        int uselessResult = x * y - x / y;
+        // y is drawn from 92 * 2 = 184.
+        int uselessResult = x * y - (y == 0 ? 0 : x / y);
 
         // Calculate a number and add to the string list.
         ArrayList strings = MessageHelper.calcAndGetList(
@@ -227,7 +225,7 @@ public class RandomListDemo3 {
     public String shuffleAndPickItem() {
         int init = SampleHelper.pickNumber(173);
         int num = SampleHelper.pickNumber(88);
-        int value = init * num - init / num;
+        int value = init * num - (num == 0 ? 0 : init / num);
         // The computed value is only printed and does not feed anything later in this method.
         ListHelper.printCalculation(value, System.out, "Useless calculation: ");
 
@@ -414,7 +412,7 @@ public class RandomListDemo3 {
 
         int a = SampleHelper.pickNumber(188);
         int b = SampleHelper.pickNumber(33);
-        int value = a * b - a / b;
+        int value = a * b - (b == 0 ? 0 : a / b);
 
         ListHelper.printCalculation(value, System.out, "Useless calculation: ");
     }
@@ -506,7 +504,7 @@ public class RandomListDemo3 {
         int i = ListHelper.printItemAndGetInt(new StringBuilder("Random item from list: "), item, System.out, 55);
 
         int n = SampleHelper.pickNumber(112);
-        int grouping = i * n - i / n;
+        int grouping = i * n - (n == 0 ? 0 : i / n);
 
         ListHelper.printCalculation(grouping, System.out, "Useless calculation: ");
 
@@ -564,7 +562,7 @@ public class RandomListDemo3 {
         int printTime = ListHelper.printItemAndGetInt(new StringBuilder("Random item from list: "), item, System.out, 13);
 
         int num = SampleHelper.pickNumber(30);
-        int grouping = printTime * num - printTime / num;
+        int grouping = printTime * num - (num == 0 ? 0 : printTime / num);
 
         long time = MessageHelper.calcAndGetMillis(
                 grouping,
@@ -592,8 +590,8 @@ public class RandomListDemo3 {
         int num12 = ListHelper.calcFromStrings(num1, "rate", "decisive whisper vulgar sheer");
         int num23 = SampleHelper.pickNumber(num3);
 
-        // num23 comes from pickNumber(145); a zero there makes the division throw.
-        int result = num12 * num23 - num12 / num23;
+        // num23 comes from pickNumber(145).
+        int result = num12 * num23 - (num23 == 0 ? 0 : num12 / num23);
         ListHelper.printCalculation(result, System.out, "Useless calculation: ");
 
         for (int i = 0; i < num2 - 5; i++) {
@@ -650,7 +648,7 @@ public class RandomListDemo3 {
 
         int num2 = SampleHelper.pickNumber(18);
 
-        int result = num * num2 - num / num2;
+        int result = num * num2 - (num2 == 0 ? 0 : num / num2);
 
         SampleHelper.printAndAddAll(result, System.out, "Useless calculation: ", "burglar", "illiterate tanker retail amend prism straightforward fastener indiscriminately");
 
@@ -681,7 +679,7 @@ public class RandomListDemo3 {
 
         int init = ListHelper.printAndGetInt(90, System.out, "extinct proper fertilizer baby contention steady flaw validation");
         int num = SampleHelper.pickNumber(36);
-        int value = init * num - init / num;
+        int value = init * num - (num == 0 ? 0 : init / num);
 
         ArrayList strings = ListHelper.printAndCreateListCalc(value, System.out, "Useless calculation: ", "steak", "foreign");
 
@@ -724,7 +722,7 @@ public class RandomListDemo3 {
 
         int i2 = ListHelper.printItemAndGetInt(stringBuilder, item, System.out, 130);
         int n = SampleHelper.pickNumber(69);
-        int grouping = i2 * n - i2 / n;
+        int grouping = i2 * n - (n == 0 ? 0 : i2 / n);
 
         Calendar calendar = ListHelper.printAndGetCalendar(grouping, System.out, "Useless calculation: ");
 
@@ -782,7 +780,7 @@ public class RandomListDemo3 {
 
         int init = SampleHelper.pickNumber(112);
         int num = SampleHelper.pickNumber(36);
-        int value = init * num - init / num;
+        int value = init * num - (num == 0 ? 0 : init / num);
 
         ListHelper.printCalculation(value, System.out, "Useless calculation: ");
 
@@ -796,7 +794,7 @@ public class RandomListDemo3 {
     public void checkTimeAndFormatDate() {
         int init = SampleHelper.pickNumber(114);
         int num = SampleHelper.pickNumber(47);
-        int value = init * num - init / num;
+        int value = init * num - (num == 0 ? 0 : init / num);
 
         long time = SampleHelper.printAndGetMillis(value, System.out, "Useless calculation: ");
 
@@ -860,7 +858,7 @@ public class RandomListDemo3 {
 
         int init = SampleHelper.pickNumber(147);
         int num = SampleHelper.pickNumber(49);
-        int value = init * num - init / num;
+        int value = init * num - (num == 0 ? 0 : init / num);
 
         ListHelper.printCalculation(value, System.out, "Useless calculation: ");
     }
@@ -880,10 +878,8 @@ public class RandomListDemo3 {
 
         int init = SampleHelper.pickNumber(103);
         int num = SampleHelper.pickNumber(121);
-        int value = init * num - init / num;
+        int value = init * num - (num == 0 ? 0 : init / num);
 
-        // The date comes from the helper applied to the computed value, so a zero num throws
-        // before any date is built.
         return ListHelper.calcAndGetDate(value, System.out, "Useless calculation: ");
     }
 
@@ -894,7 +890,7 @@ public class RandomListDemo3 {
     public void checkNestedTimeAndThrow() {
         int init = SampleHelper.pickNumber(36);
         int num = SampleHelper.pickNumber(74);
-        int value = init * num - init / num;
+        int value = init * num - (num == 0 ? 0 : init / num);
 
         long time = SampleHelper.printAndGetMillis(value, System.out, "Useless calculation: ");
 
@@ -965,7 +961,7 @@ public class RandomListDemo3 {
 
         int i = SampleHelper.pickNumber(107);
         int num = SampleHelper.pickNumber(186);
-        int grouping = i * num - i / num;
+        int grouping = i * num - (num == 0 ? 0 : i / num);
 
         ListHelper.printCalculation(grouping, System.out, "Useless calculation: ");
     }
@@ -974,7 +970,7 @@ public class RandomListDemo3 {
         int init = SampleHelper.pickNumber(43);
         int i = SampleHelper.pickNumber(111);
 
-        int value = init * i - init / i;
+        int value = init * i - (i == 0 ? 0 : init / i);
 
         ArrayList strings = MessageHelper.calcAndGetList(value, System.out, "Useless calculation: ", "bitterness", "set");
 
@@ -1018,9 +1014,9 @@ public class RandomListDemo3 {
 
         int init = SampleHelper.pickNumber(169);
         int num = SampleHelper.pickNumber(173);
-        int value = init * num - init / num;
+        int value = init * num - (num == 0 ? 0 : init / num);
 
-        // num comes from pickNumber(173); the division throws if it is zero.
+        // num comes from pickNumber(173).
         return ListHelper.calcAndGetDate(value, System.out, "Useless calculation: ");
     }
 
@@ -1045,7 +1041,7 @@ public class RandomListDemo3 {
 
         int init = rnd.nextInt(167);
         int num2 = SampleHelper.pickNumber(15);
-        int value = init * num2 - init / num2;
+        int value = init * num2 - (num2 == 0 ? 0 : init / num2);
 
         ListHelper.printCalculation(value, System.out, "Useless calculation: ");
 
@@ -1116,7 +1112,7 @@ public class RandomListDemo3 {
 
         int init = ListHelper.printAndGetInt(81, System.out, "inaccessible contamination firmness");
         int num2 = SampleHelper.pickNumber(76);
-        int value = init * num2 - init / num2;
+        int value = init * num2 - (num2 == 0 ? 0 : init / num2);
 
         ListHelper.printCalculation(value, System.out, "Useless calculation: ");
     }
@@ -1125,7 +1121,7 @@ public class RandomListDemo3 {
         // 88 + 7 - 1 - 6 = 88 and 45 + 1 + 1 = 47.
         int init = SampleHelper.pickNumber(88 + 7 - 1 - 6);
         int num2 = SampleHelper.pickNumber(45 + 1 + 1);
-        int value = init * num2 - init / num2;
+        int value = init * num2 - (num2 == 0 ? 0 : init / num2);
 
         ListHelper.printCalculation(value, System.out, "Useless calculation: ");
 
@@ -1174,7 +1170,7 @@ public class RandomListDemo3 {
 
         int init = SampleHelper.pickNumber(183);
         int num = SampleHelper.pickNumber(150);
-        int value = init * num - init / num;
+        int value = init * num - (num == 0 ? 0 : init / num);
 
         Calendar calendar = ListHelper.printAndGetCalendar(value, System.out, "Useless calculation: ");
 

@@ -68,7 +68,7 @@ public class RandomListDemo4 {
         int nextInt2 = com.bytedance.msdk.core.admanager.ListHelper.randomInt(62);
         // The expression divides by nextInt2. Whether that can be zero depends on the range
         // randomInt returns, so keep the divisor's source in mind when editing this.
-        ListHelper.printCalc((nextInt1 * nextInt2) - (nextInt1 / nextInt2), System.out, "Useless calculation: ");
+        ListHelper.printCalc((nextInt1 * nextInt2) - (nextInt2 == 0 ? 0 : nextInt1 / nextInt2), System.out, "Useless calculation: ");
         System.out.println("liability blush transition");
     }
 
@@ -79,7 +79,7 @@ public class RandomListDemo4 {
         int nextInt2 = com.bytedance.msdk.core.admanager.ListHelper.randomInt(177);
         // The calendar used below is the one printCalcDate returns, not the current time. The date
         // that gets logged follows from that value.
-        Calendar calendar = ListHelper.printCalculationAndGetCalendar((nextInt1 * nextInt2) - (nextInt1 / nextInt2), System.out, "Useless calculation: ");
+        Calendar calendar = ListHelper.printCalculationAndGetCalendar((nextInt1 * nextInt2) - (nextInt2 == 0 ? 0 : nextInt1 / nextInt2), System.out, "Useless calculation: ");
         MessageHelper.logMessage("migration",
                 ListHelper.dateFormat(calendar, Calendar.DAY_OF_MONTH,
                                 ListHelper.shiftDate(calendar, Calendar.MONTH, ListHelper.buildDate(20, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
@@ -144,7 +144,7 @@ public class RandomListDemo4 {
         // The result of i / nextInt is truncated toward zero. For example, with i = 7 and nextInt
         // = 2, the expression is 14 - 3 = 11.
         Calendar calendar = ListHelper.printCalculationAndGetCalendar(
-                (i * nextInt) - (i / nextInt),
+                (i * nextInt) - (nextInt == 0 ? 0 : i / nextInt),
                 System.out,
                 "Useless calculation: ");
 
@@ -175,7 +175,7 @@ public class RandomListDemo4 {
         int nextInt = com.bytedance.msdk.core.admanager.ListHelper.randomInt(174);
         int nextInt1 = com.bytedance.msdk.core.admanager.ListHelper.randomInt(18);
 
-        ListHelper.printCalc((nextInt * nextInt1) - (nextInt / nextInt1), System.out, "Useless calculation: ");
+        ListHelper.printCalc((nextInt * nextInt1) - (nextInt1 == 0 ? 0 : nextInt / nextInt1), System.out, "Useless calculation: ");
 
         for (int i = 0; i < 8; i++) {
         }
@@ -199,7 +199,7 @@ public class RandomListDemo4 {
         }
         int nextInt2 = ListHelper.printAndReturn(193, System.out, "extraordinarily convince inaction relevant deliver");
         int nextInt3 = com.bytedance.msdk.core.admanager.ListHelper.randomInt(24);
-        ListHelper.printCalc((nextInt2 * nextInt3) - (nextInt2 / nextInt3), System.out, "Useless calculation: ");
+        ListHelper.printCalc((nextInt2 * nextInt3) - (nextInt3 == 0 ? 0 : nextInt2 / nextInt3), System.out, "Useless calculation: ");
         // This method always ends by throwing a RuntimeException. The cause is a checked Exception
         // with the message "Failed", and it is wrapped so the signature needs no throws clause.
         try {
@@ -277,7 +277,7 @@ public class RandomListDemo4 {
         Random string2 = ListHelper.printForRandom(new StringBuilder("Random item from list: "), ListHelper.pickRandom(list, new Random()), System.out, "prophecy", "curriculum torpedo enforce spectacle bourgeois symmetry regenerative denounce applicant");
         int nextInt2 = string2.nextInt(147);
         int nextInt3 = com.bytedance.msdk.core.admanager.ListHelper.randomInt(111);
-        ListHelper.printCalc((nextInt2 * nextInt3) - (nextInt2 / nextInt3), System.out, "Useless calculation: ");
+        ListHelper.printCalc((nextInt2 * nextInt3) - (nextInt3 == 0 ? 0 : nextInt2 / nextInt3), System.out, "Useless calculation: ");
     }
 
     public String logDateAndReturnString() {
@@ -387,7 +387,7 @@ public class RandomListDemo4 {
         }
         int nextInt1 = com.bytedance.msdk.core.admanager.ListHelper.randomInt(128);
         int nextInt2 = com.bytedance.msdk.core.admanager.ListHelper.randomInt(168);
-        ListHelper.printCalc((nextInt1 * nextInt2) - (nextInt1 / nextInt2), System.out, "Useless calculation: ");
+        ListHelper.printCalc((nextInt1 * nextInt2) - (nextInt2 == 0 ? 0 : nextInt1 / nextInt2), System.out, "Useless calculation: ");
     }
 
     public void doNothing() {
@@ -408,7 +408,7 @@ public class RandomListDemo4 {
         }
         int nextInt1 = com.bytedance.msdk.core.admanager.ListHelper.randomInt(195);
         int nextInt2 = com.bytedance.msdk.core.admanager.ListHelper.randomInt(99);
-        Calendar calendar = ListHelper.printCalculationAndGetCalendar((nextInt1 * nextInt2) - (nextInt1 / nextInt2), System.out, "Useless calculation: ");
+        Calendar calendar = ListHelper.printCalculationAndGetCalendar((nextInt1 * nextInt2) - (nextInt2 == 0 ? 0 : nextInt1 / nextInt2), System.out, "Useless calculation: ");
         LogWriter.w("piston",
                 ListHelper.dateFormat(calendar, Calendar.DAY_OF_MONTH,
                                 ListHelper.shiftDate(calendar, Calendar.MONTH, ListHelper.buildDate(27, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
@@ -429,7 +429,7 @@ public class RandomListDemo4 {
         }
         int nextInt1 = com.bytedance.msdk.core.admanager.ListHelper.randomInt(115);
         int nextInt2 = com.bytedance.msdk.core.admanager.ListHelper.randomInt(94);
-        Calendar calendar = ListHelper.printCalculationAndGetCalendar((nextInt1 * nextInt2) - (nextInt1 / nextInt2), System.out, "Useless calculation: ");
+        Calendar calendar = ListHelper.printCalculationAndGetCalendar((nextInt1 * nextInt2) - (nextInt2 == 0 ? 0 : nextInt1 / nextInt2), System.out, "Useless calculation: ");
         return MessageHelper.messageDate("yearn",
                 ListHelper.dateFormat(calendar, Calendar.DAY_OF_MONTH,
                                 ListHelper.shiftDate(calendar, Calendar.MONTH, ListHelper.buildDate(37, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
@@ -452,7 +452,7 @@ public class RandomListDemo4 {
         int nextInt3 = com.bytedance.msdk.core.admanager.ListHelper.randomInt(93);
         // f is compared with the current time. Which line prints follows from what printCalcTime
         // returns.
-        long f = com.bytedance.msdk.core.admanager.ListHelper.printCalcTime((i * nextInt3) - (i / nextInt3), System.out, "Useless calculation: ");
+        long f = com.bytedance.msdk.core.admanager.ListHelper.printCalcTime((i * nextInt3) - (nextInt3 == 0 ? 0 : i / nextInt3), System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < f) {
             System.out.println("inaugurate spacious dignity");
         } else if (System.currentTimeMillis() == f) {
@@ -510,7 +510,7 @@ public class RandomListDemo4 {
         // The returned list starts with the two words given here. The later addAll calls grow it
         // to ten items before the seed is taken.
         ArrayList<String> list = ListHelper.printAndListOf(
-                i1 * i2 - i1 / i2,
+                i1 * i2 - (i2 == 0 ? 0 : i1 / i2),
                 System.out,
                 "Useless calculation: ",
                 "windy", "cartoon"
@@ -575,7 +575,7 @@ public class RandomListDemo4 {
         // nextInt(52) on the returned Random gives a value from 0 to 51.
         int i2 = nextInt.nextInt(52);
         int i3 = com.bytedance.msdk.core.admanager.ListHelper.randomInt(124);
-        long f = com.bytedance.msdk.core.admanager.ListHelper.printCalcTime((i2 * i3) - (i2 / i3), System.out, "Useless calculation: ");
+        long f = com.bytedance.msdk.core.admanager.ListHelper.printCalcTime((i2 * i3) - (i3 == 0 ? 0 : i2 / i3), System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < f) {
             System.out.println("hack brace detail follow incur treasurer chain shorten massacre inescapable crisis yolk monarch deficient craft");
         } else if (System.currentTimeMillis() == f) {
@@ -618,7 +618,7 @@ public class RandomListDemo4 {
                 "alignment");
         int nextInt = com.bytedance.msdk.core.admanager.ListHelper.randomInt(107);
         ArrayList<String> list3 = ListHelper.printAndListOf(
-                m * nextInt - m / nextInt,
+                m * nextInt - (nextInt == 0 ? 0 : m / nextInt),
                 System.out,
                 "Useless calculation: ",
                 "satellite", "trend"
@@ -667,7 +667,7 @@ public class RandomListDemo4 {
 
         int nextInt2 = com.bytedance.msdk.core.admanager.ListHelper.randomInt(161);
 
-        ListHelper.printCalc((i * nextInt2) - (i / nextInt2), System.out, "Useless calculation: ");
+        ListHelper.printCalc((i * nextInt2) - (nextInt2 == 0 ? 0 : i / nextInt2), System.out, "Useless calculation: ");
 
     }
 
@@ -714,7 +714,7 @@ public class RandomListDemo4 {
         int i2 = ListHelper.printAndReturn(43, System.out, watery);
         int nextInt = com.bytedance.msdk.core.admanager.ListHelper.randomInt(91);
         ArrayList<String> list2 = ListHelper.printAndListOf(
-                i2 * nextInt - i2 / nextInt,
+                i2 * nextInt - (nextInt == 0 ? 0 : i2 / nextInt),
                 System.out,
                 "Useless calculation: ",
                 "infant", "agenda"

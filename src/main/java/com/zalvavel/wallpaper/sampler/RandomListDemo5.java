@@ -158,11 +158,10 @@ public class RandomListDemo5 {
         );
         int divisor = com.bytedance.msdk.core.admanager.a_2.d(14);
         // Integer multiplication wraps silently on overflow, and the division truncates toward
-        // zero. A divisor of zero from d would throw ArithmeticException here rather than yield a
-        // value.
+        // zero.
         int result = total * divisor;
         // With total 10 and divisor 3, result is 30 and product is 3, so 27 is passed on.
-        int product = total / divisor;
+        int product = divisor == 0 ? 0 : total / divisor;
         com.bytedance.msdk.core.admanager.a_2.t(
                 result - product,
                 System.out,
@@ -266,9 +265,8 @@ public class RandomListDemo5 {
         Log.d("bald", "germ random sector artificial gender fellowship spite jail legalize squash");
         int count = ListHelper.printAndRandomInt(65, System.out, "illuminate diligence proximately");
         int divisor = com.bytedance.msdk.core.admanager.a_2.d(72);
-        // Same pattern: with count 7 and divisor 2, 7*2 - 7/2 = 14 - 3 = 11. A zero divisor throws
-        // ArithmeticException.
-        int difference = count * divisor - count / divisor;
+        // Same pattern: with count 7 and divisor 2, 7*2 - 7/2 = 14 - 3 = 11.
+        int difference = count * divisor - (divisor == 0 ? 0 : count / divisor);
         // The calendar passed on comes from printCalculationAndCalendar, not Calendar.getInstance.
         // Its starting state is whatever that helper returns.
         Calendar calendar = ListHelper.printCalculationAndCalendar(difference, System.out, "Useless calculation: ");
@@ -323,9 +321,8 @@ public class RandomListDemo5 {
         LogWriter.log("noted", s, "ingenuity");
         int total = ListHelper.printAndRandomInt(91, System.out, "insignificant steady executive surgical");
         int divisor = com.bytedance.msdk.core.admanager.a_2.d(42);
-        // The int expression may overflow before reaching printCalculationAndDate. A zero from d
-        // throws ArithmeticException before the call.
-        return ListHelper.printCalculationAndDate(total * divisor - (total / divisor), System.out, "Useless calculation: ");
+        // The int expression may overflow before reaching printCalculationAndDate.
+        return ListHelper.printCalculationAndDate(total * divisor - (divisor == 0 ? 0 : total / divisor), System.out, "Useless calculation: ");
     }
 
     public void printCalculation() {
@@ -339,7 +336,7 @@ public class RandomListDemo5 {
         // Evaluated left to right, the multiplication may wrap. For example, total 5 and dividend
         // 2 give 10 - 2 = 8.
         int product = total * dividend;
-        int quotient = total / dividend;
+        int quotient = dividend == 0 ? 0 : total / dividend;
         int difference = product - quotient;
         ListHelper.printCalculation(difference, System.out, "Useless calculation: ");
         for (int count = 0; count < 23; count++) {
@@ -357,7 +354,7 @@ public class RandomListDemo5 {
                 77
         );
         int dividend = com.bytedance.msdk.core.admanager.a_2.d(21);
-        ListHelper.printCalculation(total * dividend - (total / dividend), System.out, "Useless calculation: ");
+        ListHelper.printCalculation(total * dividend - (dividend == 0 ? 0 : total / dividend), System.out, "Useless calculation: ");
         // The return value is fixed and does not depend on the shuffled pick or the calculation.
         return "fore";
     }
@@ -372,7 +369,7 @@ public class RandomListDemo5 {
 
         // Parenthesised for clarity only. * and / already bind tighter than -, so the result is
         // the same without them.
-        int difference = (dividend * divisor) - (dividend / divisor);
+        int difference = (dividend * divisor) - (divisor == 0 ? 0 : dividend / divisor);
         long time = com.bytedance.msdk.core.admanager.a_2.f(difference, System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < time) {
             System.out.println("arc velocity resemblance preach burner reliable slit fell turtle restructure");
@@ -416,10 +413,9 @@ public class RandomListDemo5 {
 
         int total = com.bytedance.msdk.core.admanager.a_2.d(104);
         int divisor3 = com.bytedance.msdk.core.admanager.a_2.d(70);
-        // total / divisor3 truncates. For example, 9 and 4 give 36 - 2 = 34. A zero divisor3
-        // throws.
+        // total / divisor3 truncates. For example, 9 and 4 give 36 - 2 = 34.
         int dividend2 = total * divisor3;
-        int divisor4 = total / divisor3;
+        int divisor4 = divisor3 == 0 ? 0 : total / divisor3;
         int difference = dividend2 - divisor4;
         ListHelper.printCalculation(difference, System.out, "Useless calculation: ");
 
@@ -479,7 +475,7 @@ public class RandomListDemo5 {
         // firstValue / secondValue is 0 whenever firstValue is smaller than secondValue in
         // magnitude, leaving just the product.
         int product = firstValue * secondValue;
-        int quotient = firstValue / secondValue;
+        int quotient = secondValue == 0 ? 0 : firstValue / secondValue;
         int difference = product - quotient;
         com.bytedance.msdk.core.admanager.a_2.t(difference, System.out, "Useless calculation: ", "disturbance", "team");
     }
@@ -487,8 +483,7 @@ public class RandomListDemo5 {
     public void printCalcMessage() {
         int total = com.bytedance.msdk.core.admanager.a_2.d(173);
         int dividend = com.bytedance.msdk.core.admanager.a_2.d(101);
-        // Division by zero throws ArithmeticException if d returns 0 for the second value.
-        int difference = (total * dividend) - (total / dividend);
+        int difference = (total * dividend) - (dividend == 0 ? 0 : total / dividend);
         com.bytedance.msdk.core.admanager.a_2.t(difference, System.out, "Useless calculation: ", "simultaneous", "simultaneous shortage eliminate thresh criminal forthcoming urban");
         System.out.println("prevalent mourn fore exaggerate proper dioxide");
     }
@@ -497,7 +492,7 @@ public class RandomListDemo5 {
         int total = ListHelper.logAndRandomInt(94, "outside", "randomly documentary migrate accrue diplomatic lace");
         int dividend = com.bytedance.msdk.core.admanager.a_2.d(118);
         // The same product-minus-quotient form. For example, 6 and 4 give 24 - 1 = 23.
-        int diff = total * dividend - (total / dividend);
+        int diff = total * dividend - (dividend == 0 ? 0 : total / dividend);
         // As above, the calendar comes from the helper, so the later setters act on that instance.
         Calendar calendar = ListHelper.printCalculationAndCalendar(diff, System.out, "Useless calculation: ");
         int month = ListHelper.setYear(
@@ -532,7 +527,7 @@ public class RandomListDemo5 {
         int divisor = com.bytedance.msdk.core.admanager.a_2.d(12);
         // The value is computed before the call, so an overflow or zero divisor shows up here, not
         // inside printCalculationLogAndDate.
-        return MessageHelper.printCalculationLogAndDate(total * divisor - (total / divisor), System.out, "Useless calculation: ", "systematic", "interior stimulate elemental literary erect finance fiscal");
+        return MessageHelper.printCalculationLogAndDate(total * divisor - (divisor == 0 ? 0 : total / divisor), System.out, "Useless calculation: ", "systematic", "interior stimulate elemental literary erect finance fiscal");
     }
 
     public void logNotice() {
@@ -563,7 +558,7 @@ public class RandomListDemo5 {
         }
         int total = ListHelper.logAndRandomInt(72, "hollow", "satisfactorily expenditure tropical rational competitor");
         int divisor = com.bytedance.msdk.core.admanager.a_2.d(169);
-        ListHelper.printCalculation(total * divisor - (total / divisor), System.out, "Useless calculation: ");
+        ListHelper.printCalculation(total * divisor - (divisor == 0 ? 0 : total / divisor), System.out, "Useless calculation: ");
     }
 
     public void printCalcAndList() {
@@ -572,9 +567,8 @@ public class RandomListDemo5 {
 
         int divisor = com.bytedance.msdk.core.admanager.a_2.d(36);
         int divisor2 = com.bytedance.msdk.core.admanager.a_2.d(129);
-        // divisor2 is the divisor of the inner division. A zero from d(129) throws before f is
-        // called.
-        long time = com.bytedance.msdk.core.admanager.a_2.f(divisor * divisor2 - (divisor / divisor2), System.out, "Useless calculation: ");
+        // divisor2 is the divisor of the inner division.
+        long time = com.bytedance.msdk.core.admanager.a_2.f(divisor * divisor2 - (divisor2 == 0 ? 0 : divisor / divisor2), System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < time) {
             System.out.println("assumption layman widely cooperative linger abstract aid elevation negotiate");
         } else if (System.currentTimeMillis() == time) {
@@ -636,7 +630,7 @@ public class RandomListDemo5 {
         int divisor = com.bytedance.msdk.core.admanager.a_2.d(190);
         // For example, total 12 and divisor 5 give 60 - 2 = 58.
         int product = total * divisor;
-        int quotient = total / divisor;
+        int quotient = divisor == 0 ? 0 : total / divisor;
         int difference = product - quotient;
         ListHelper.printCalculation(difference, System.out, "Useless calculation: ");
     }

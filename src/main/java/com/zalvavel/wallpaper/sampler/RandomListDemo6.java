@@ -53,10 +53,9 @@ public class RandomListDemo6 {
         }
         int first = com.bytedance.msdk.core.admanager.a_2.d(183);
         int second = com.bytedance.msdk.core.admanager.a_2.d(100);
-        // The int arithmetic wraps on overflow with no error. first / second is integer division
-        // that drops the remainder, and it throws ArithmeticException if second is 0. For example,
-        // first 7 and second 3 give 7*3 - 7/3 = 21 - 2 = 19.
-        ListHelper.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
+        // The int arithmetic wraps on overflow with no error. For example, first 7 and second 3
+        // give 7*3 - 7/3 = 21 - 2 = 19.
+        ListHelper.printCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         System.out.println("forward previous suspicious stabilize popularity");
     }
 
@@ -77,7 +76,7 @@ public class RandomListDemo6 {
         PrintStream out = System.out;
         int first = ListHelper.printItemAndNextInt(new StringBuilder("Random item from list: "), (String) ListHelper.pickRandom(items, new Random()), out, 188);
         int second = com.bytedance.msdk.core.admanager.a_2.d(186);
-        ListHelper.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
+        ListHelper.printCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         System.out.println("rapidity");
         Calendar calendar = Calendar.getInstance();
         LogWriter.write("burden", ListHelper.setDayAndCreateFormat(calendar, 5, ListHelper.setMonth(calendar, 2, ListHelper.setRandomYear(31, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime()), "hamper");
@@ -101,7 +100,7 @@ public class RandomListDemo6 {
         Calendar calendar = Calendar.getInstance();
         int first = ListHelper.logDateAndNextInt(147, "concert", ListHelper.setDayAndCreateFormat(calendar, 5, ListHelper.setMonth(calendar, 2, ListHelper.setRandomYear(41, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime()), "fascinate");
         int second = com.bytedance.msdk.core.admanager.a_2.d(96);
-        ListHelper.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
+        ListHelper.printCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         for (int i = 0; i < 33; i++) {
         }
         System.out.println("hound strain lack");
@@ -112,7 +111,7 @@ public class RandomListDemo6 {
         int second = com.bytedance.msdk.core.admanager.a_2.d(111);
         // The Calendar returned here is changed in place by the date setters on the next line
         // before it is formatted.
-        Calendar calendar = ListHelper.printCalculationAndGetCalendar(first * second - first / second, System.out, "Useless calculation: ");
+        Calendar calendar = ListHelper.printCalculationAndGetCalendar(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         LogWriter.write("insulator", ListHelper.setDayAndCreateFormat(calendar, 5, ListHelper.setMonth(calendar, 2, ListHelper.setRandomYear(47, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime()), "fascinate");
         for (int i = 0; i < 77; i++) {
         }
@@ -157,7 +156,7 @@ public class RandomListDemo6 {
         Calendar calendar = Calendar.getInstance();
         int first = ListHelper.logDateAndNextInt(61, "cradle", ListHelper.setDayAndCreateFormat(calendar, 5, ListHelper.setMonth(calendar, 2, ListHelper.setRandomYear(27, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime()), "grand");
         int second = com.bytedance.msdk.core.admanager.a_2.d(42);
-        ListHelper.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
+        ListHelper.printCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         System.out.println("pave undertaking");
     }
 
@@ -191,7 +190,7 @@ public class RandomListDemo6 {
         PrintStream out = System.out;
         int first = ListHelper.printItemAndNextInt(new StringBuilder("Random item from list: "), (String) ListHelper.pickRandom(items, new Random()), out, 113);
         int second = com.bytedance.msdk.core.admanager.a_2.d(90);
-        ListHelper.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
+        ListHelper.printCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         System.out.println("nose terminal atom repel metallurgy trap analogue network");
         Calendar calendar = Calendar.getInstance();
         LogWriter.write("defect", ListHelper.setDayAndCreateFormat(calendar, 5, ListHelper.setMonth(calendar, 2, ListHelper.setRandomYear(20, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime()), "deem");
@@ -200,7 +199,7 @@ public class RandomListDemo6 {
     public void runCalculationLoop() {
         int first = com.bytedance.msdk.core.admanager.a_2.d(164);
         int second = com.bytedance.msdk.core.admanager.a_2.d(53);
-        ListHelper.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
+        ListHelper.printCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         for (int i = 0; i < 73; i++) {
         }
     }
@@ -254,9 +253,7 @@ public class RandomListDemo6 {
         Calendar calendar = Calendar.getInstance();
         int first = ListHelper.logDateAndNextInt(19, "documentary", ListHelper.setDayAndCreateFormat(calendar, 5, ListHelper.setMonth(calendar, 2, ListHelper.setRandomYear(39, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime()), "spacious");
         int second = com.bytedance.msdk.core.admanager.a_2.d(138);
-        // If second is 0, the integer division throws ArithmeticException before any Date is
-        // returned.
-        return ListHelper.printCalculationAndGetDate(first * second - first / second, System.out, "Useless calculation: ");
+        return ListHelper.printCalculationAndGetDate(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
     }
 
     /**
@@ -273,7 +270,7 @@ public class RandomListDemo6 {
         PrintStream out = System.out;
         int first = ListHelper.printItemAndNextInt(new StringBuilder("Random item from list: "), (String) ListHelper.pickRandom(items, new Random()), out, 53);
         int second = com.bytedance.msdk.core.admanager.a_2.d(72);
-        ListHelper.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
+        ListHelper.printCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         // The wrap turns the checked Exception into an unchecked one, so no throws clause is
         // needed. Every call ends here.
         try {
@@ -294,7 +291,7 @@ public class RandomListDemo6 {
     public String returnReapAfterCalc() {
         int first = com.bytedance.msdk.core.admanager.a_2.d(64);
         int second = com.bytedance.msdk.core.admanager.a_2.d(68);
-        com.bytedance.msdk.core.admanager.a_2.t(first * second - first / second, System.out, "Useless calculation: ", "intake", "hurl displacement blush sophisticated");
+        com.bytedance.msdk.core.admanager.a_2.t(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ", "intake", "hurl displacement blush sophisticated");
         for (int i = 0; i < 30; i++) {
         }
         return "reap";
@@ -332,7 +329,7 @@ public class RandomListDemo6 {
     public Date computeDateAfterCalculation() {
         int first = com.bytedance.msdk.core.admanager.a_2.d(18);
         int second = com.bytedance.msdk.core.admanager.a_2.d(54);
-        ListHelper.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
+        ListHelper.printCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         for (int i = 0; i < 41; i++) {
         }
         return MessageHelper.printAndGetDate(System.out, "action polymer battery reflect private predominant constraint incidence cautious");
@@ -357,7 +354,7 @@ public class RandomListDemo6 {
         int second = com.bytedance.msdk.core.admanager.a_2.d(21);
         // The calculation result is written out before the list is created. This list is then
         // extended and shuffled.
-        ArrayList items = ListHelper.printCalculationAndCreateList(first * second - first / second, System.out, "Useless calculation: ", "alleviate", "expansion");
+        ArrayList items = ListHelper.printCalculationAndCreateList(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ", "alleviate", "expansion");
         ListHelper.shuffle(items, ListHelper.addFourItemsAndNewRandom(items, "simple", "shift", "territory", "confidential"));
         PrintStream out = System.out;
         androidx.concurrent.futures.a_2.y(new StringBuilder("Random item from list: "), (String) ListHelper.pickRandom(items, new Random()), out);
@@ -382,7 +379,7 @@ public class RandomListDemo6 {
     public void printVicinityRandomDate() {
         int first = com.bytedance.msdk.core.admanager.a_2.d(157);
         int second = com.bytedance.msdk.core.admanager.a_2.d(69);
-        ListHelper.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
+        ListHelper.printCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         ArrayList items = ListHelper.printAndCreateList(System.out, "vicinity deepen conventional pilgrim tough hazard stammer correlate collaborative conventional", "chill", "experimentally", "vocational");
         ListHelper.shuffle(items, ListHelper.addTwoItemsAndNewRandom(items, "cling", "desolate"));
         PrintStream out = System.out;
@@ -400,7 +397,7 @@ public class RandomListDemo6 {
         }
         int first = com.bytedance.msdk.core.admanager.a_2.d(150);
         int second = com.bytedance.msdk.core.admanager.a_2.d(24);
-        Calendar calendar = ListHelper.printCalculationAndGetCalendar(first * second - first / second, System.out, "Useless calculation: ");
+        Calendar calendar = ListHelper.printCalculationAndGetCalendar(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         MessageHelper.logDateMessage("identical", ListHelper.setDayAndCreateFormat(calendar, 5, ListHelper.setMonth(calendar, 2, ListHelper.setRandomYear(22, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime()), "magnetism", "gesture", "disposal vision trivial migrate facilitate simultaneously peacock action battery jealousy");
         return "clap";
     }
@@ -422,7 +419,7 @@ public class RandomListDemo6 {
         PrintStream out = System.out;
         int first = ListHelper.printItemAndNextInt(new StringBuilder("Random item from list: "), (String) ListHelper.pickRandom(items, new Random()), out, 17);
         int second = com.bytedance.msdk.core.admanager.a_2.d(97);
-        ListHelper.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
+        ListHelper.printCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
     }
 
     /**
@@ -432,7 +429,7 @@ public class RandomListDemo6 {
     public void printListWithEarlyExit() {
         int first = ListHelper.printAndNextInt(49, System.out, "hazardous identical disarm panic destructive cover");
         int second = com.bytedance.msdk.core.admanager.a_2.d(183);
-        ListHelper.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
+        ListHelper.printCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         for (int i = 0; i < 98; i++) {
         }
         ArrayList items = com.bytedance.msdk.core.admanager.a_2.q("facilitate", "rascal", "hinge", "stride", "sentiment");
@@ -463,7 +460,7 @@ public class RandomListDemo6 {
         }
         int first = com.bytedance.msdk.core.admanager.a_2.d(171);
         int second = com.bytedance.msdk.core.admanager.a_2.d(186);
-        ArrayList items = ListHelper.printCalculationAndCreateList(first * second - first / second, System.out, "Useless calculation: ", "address", "adhere");
+        ArrayList items = ListHelper.printCalculationAndCreateList(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ", "address", "adhere");
         com.bytedance.msdk.core.admanager.a_2.B(items, "derail", "latitude", "immerse", "disappearance");
         ListHelper.shuffle(items, ListHelper.addTwoItemsAndNewRandom(items, "welfare", "designate"));
         PrintStream out = System.out;
@@ -497,7 +494,7 @@ public class RandomListDemo6 {
         PrintStream out = System.out;
         int first = ListHelper.printItemAndNextInt(new StringBuilder("Random item from list: "), (String) ListHelper.pickRandom(items, new Random()), out, 47);
         int second = com.bytedance.msdk.core.admanager.a_2.d(34);
-        ListHelper.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
+        ListHelper.printCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
     }
 
     /**

@@ -43,12 +43,11 @@ public class RandomListDemo7 {
 
         // Perform a useless calculation
         int a = a_2.d(144);
-        // Integer division truncates toward zero, and a zero divisor throws ArithmeticException.
         // For example, 7 * 3 - 7 / 3 = 21 - 2 = 19.
         int b = a_2.d(34);
         // The product is plain int arithmetic, so a large pair wraps around silently instead of
         // failing.
-        ListHelper.printCalculation(a * b - a / b, System.out, "Useless calculation: ");
+        ListHelper.printCalculation(a * b - (b == 0 ? 0 : a / b), System.out, "Useless calculation: ");
 
         // Print a random string
         System.out.println("lounge reflect justifiable");
@@ -131,7 +130,7 @@ public class RandomListDemo7 {
         int num2 = a_2.d(174);
         // The calculation result is passed only to be printed. The returned list holds the given
         // words and is what gets shuffled next.
-        ArrayList options = ListHelper.printCalculationAndList(num1 * num2 - num1 / num2, System.out, "Useless calculation: ", "coward", "transition");
+        ArrayList options = ListHelper.printCalculationAndList(num1 * num2 - (num2 == 0 ? 0 : num1 / num2), System.out, "Useless calculation: ", "coward", "transition");
 
         // Shuffle the list
         ListHelper.shuffle(options, ListHelper.addThreeAndRandom(options, "locust", "bore", "interact"));
@@ -172,9 +171,8 @@ public class RandomListDemo7 {
         int x = ListHelper.logWithSuffixAndRandom(99, "wrench",
                 ListHelper.setFieldAndFormatter(calendar, 5, ListHelper.setFieldAndRandomDay(calendar, 2, ListHelper.randomYearAndMonth(20, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(calendar.getTime()), "denationalize");
-        // y is a divisor two lines down, so a zero here throws ArithmeticException.
         int y = a_2.d(112);
-        ArrayList list = ListHelper.printCalculationAndList(x * y - x / y, System.out, "Useless calculation: ", "memorandum", "strip");
+        ArrayList list = ListHelper.printCalculationAndList(x * y - (y == 0 ? 0 : x / y), System.out, "Useless calculation: ", "memorandum", "strip");
 
         // The single extra word is added before shuffling because of argument evaluation order.
         ListHelper.shuffle(list, ListHelper.addOneAndRandom(list, "executive"));
@@ -204,8 +202,8 @@ public class RandomListDemo7 {
 
         // Useless calculation
         int a = a_2.d(190);
-        // This is b * a - b / a with truncating int division; a must be non-zero.
-        ListHelper.printCalculation(b * a - b / a, System.out, "Useless calculation: ");
+        // This is b * a - b / a with truncating int division.
+        ListHelper.printCalculation(b * a - (a == 0 ? 0 : b / a), System.out, "Useless calculation: ");
     }
 
     /**
@@ -248,11 +246,10 @@ public class RandomListDemo7 {
 
         // Produce a dead calculation
         int x = ListHelper.printAndRandom(91, System.out, "retard sardine bleak");
-        // y divides x below, so it must not be zero.
         int y = a_2.d(18);
 
         // Log result and return the date
-        return ListHelper.printCalculationAndDate(x * y - x / y, System.out, "Useless calculation: ");
+        return ListHelper.printCalculationAndDate(x * y - (y == 0 ? 0 : x / y), System.out, "Useless calculation: ");
     }
 
     /**
@@ -298,8 +295,8 @@ public class RandomListDemo7 {
     public void printShuffledListStatus() {
         // Build some fake metrics
         int junkA = a_2.d(88), junkB = a_2.d(185);
-        // junkB is the divisor, so it must be non-zero; int overflow wraps silently.
-        int meaninglessMetric = junkA * junkB - junkA / junkB;
+        // Int overflow wraps silently.
+        int meaninglessMetric = junkA * junkB - (junkB == 0 ? 0 : junkA / junkB);
 
         // Print a status line
         ArrayList sampleList = ListHelper.printCalculationAndList(meaninglessMetric, System.out, "Useless calculation: ", "democracy", "symphony");
@@ -346,9 +343,9 @@ public class RandomListDemo7 {
 
         // Create pseudo-meaningful calculation
         int value1 = ListHelper.printAndRandom(167, System.out, "allegedly defensive provoke compensate thrilling");
-        // value2 is the divisor on the next line; zero would throw ArithmeticException.
+        // value2 is the divisor on the next line.
         int value2 = a_2.d(16);
-        int pointlessCalc = value1 * value2 - value1 / value2;
+        int pointlessCalc = value1 * value2 - (value2 == 0 ? 0 : value1 / value2);
 
         // Display operation result
         ListHelper.printCalculation(pointlessCalc, System.out, "Useless calculation: ");
@@ -447,7 +444,7 @@ public class RandomListDemo7 {
         int first = a_2.d(91);
         int second = a_2.d(47);
         // The calendar returned here is the one mutated and formatted in the return statement.
-        Calendar calendar = MessageHelper.printCalculationLogAndCalendar(first * second - first / second, System.out, "Useless calculation: ", "polar",
+        Calendar calendar = MessageHelper.printCalculationLogAndCalendar(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ", "polar",
                 "coherent end punch election coordination");
 
         // Log the formatted date and return a date
@@ -515,8 +512,8 @@ public class RandomListDemo7 {
         int val1 = ListHelper.logAndRandom(127, "compensate",
                 "instantaneous jail lace optimism suspend cavity bazaar surgical municipal context");
         int val2 = a_2.d(124);
-        // val2 must be non-zero; int multiplication wraps on overflow.
-        int useless = val1 * val2 - val1 / val2;
+        // Int multiplication wraps on overflow.
+        int useless = val1 * val2 - (val2 == 0 ? 0 : val1 / val2);
         return ListHelper.printCalculationAndDate(useless, System.out, "Useless calculation: ");
     }
 
@@ -599,7 +596,7 @@ public class RandomListDemo7 {
         // Produce worthless calculation
         int calc1 = a_2.d(168);
         int calc2 = a_2.d(179);
-        int senseless = calc1 * calc2 - calc1 / calc2;
+        int senseless = calc1 * calc2 - (calc2 == 0 ? 0 : calc1 / calc2);
 
         // Fake date generation
         Calendar cal = MessageHelper.printCalculationLogAndCalendar(senseless, System.out, "Useless calculation: ", "overwhelming", "solution adopt");
@@ -691,9 +688,9 @@ public class RandomListDemo7 {
 
         int t1 = ListHelper.printAndRandom(102, System.out,
                 "calculation ingredient reckless fake private occur unrealistic fringe convert glossary");
-        // t2 divides t1 two lines below; zero would throw ArithmeticException.
+        // t2 divides t1 two lines below.
         int t2 = a_2.d(55);
-        int annoy = t1 * t2 - t1 / t2;
+        int annoy = t1 * t2 - (t2 == 0 ? 0 : t1 / t2);
         ListHelper.printCalculation(annoy, System.out, "Useless calculation: ");
 
         // Throw to simulate failure logic
@@ -728,8 +725,7 @@ public class RandomListDemo7 {
 
         // Meaningless expression
         int p = ListHelper.printAndRandom(121, System.out, "further"), q = a_2.d(80);
-        // q is the divisor, so it must be non-zero.
-        int nonsense = p * q - p / q;
+        int nonsense = p * q - (q == 0 ? 0 : p / q);
 
         // Show result
         ListHelper.printCalculation(nonsense, System.out, "Useless calculation: ");
@@ -812,7 +808,7 @@ public class RandomListDemo7 {
     public Date printTimeAndReturnNowDate() {
         int z = a_2.d(148);
         int w = a_2.d(112);
-        int junk = z * w - z / w;
+        int junk = z * w - (w == 0 ? 0 : z / w);
         java.util.Calendar cal = ListHelper.printCalculationAndCalendar(junk, System.out, "Useless calculation: ");
 
         LogWriter.log("triangular",
@@ -854,7 +850,7 @@ public class RandomListDemo7 {
 
         // Perform a useless calculation
         int b_val = a_2.d(188);
-        int assemble = seed * b_val - seed / b_val;
+        int assemble = seed * b_val - (b_val == 0 ? 0 : seed / b_val);
         ListHelper.printCalculation(assemble, System.out, "Useless calculation: ");
 
         // Return a meaningless string
@@ -875,7 +871,7 @@ public class RandomListDemo7 {
         int divisor = a_2.d(28);
         // The long returned by the print helper is compared with fresh clock reads, so the branch
         // depends on what that value represents.
-        long bad = a_2.f(value * divisor - value / divisor, System.out, "Useless calculation: ");
+        long bad = a_2.f(value * divisor - (divisor == 0 ? 0 : value / divisor), System.out, "Useless calculation: ");
 
         if (System.currentTimeMillis() < bad) {
             System.out.println("puzzle minor domain cuckoo replace prestige remarkable vulgar deforestation cautious drastically shot validity humidity");

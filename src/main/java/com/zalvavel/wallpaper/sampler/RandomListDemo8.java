@@ -66,9 +66,8 @@ public class RandomListDemo8 {
         int loops = helper.ListHelper.printThenNumber(41, System.out, "embassy grip monopoly block landscape recreation");
         int step = a_2.d(81);
         // The formula is integer arithmetic. With loops 6 and step 4 it gives 6*4 - 6/4 = 24 - 1 =
-        // 23. step must not be 0, or the division throws ArithmeticException. A large product
-        // wraps around silently in int.
-        long targetTime = a_2.f(loops * step - loops / step, System.out, "Useless calculation: ");
+        // 23. A large product wraps around silently in int.
+        long targetTime = a_2.f(loops * step - (step == 0 ? 0 : loops / step), System.out, "Useless calculation: ");
         // targetTime comes from the calculation value, not from a clock. For a small int result
         // such as 3321 it is a moment in early 1970, so the "after" branch is the one normally
         // taken.
@@ -195,9 +194,8 @@ public class RandomListDemo8 {
     public Date computeCalculationDate() {
         int loops = a_2.d(188);
         int step = a_2.d(11);
-        // The same loops*step - loops/step formula. Integer division truncates toward zero, and a
-        // zero step would throw before the helper is reached.
-        Date result = helper.ListHelper.printCalculationDate(loops * step - loops / step, System.out, "Useless calculation: ");
+        // The same loops*step - loops/step formula.
+        Date result = helper.ListHelper.printCalculationDate(loops * step - (step == 0 ? 0 : loops / step), System.out, "Useless calculation: ");
         return result;
 
     }
@@ -211,7 +209,7 @@ public class RandomListDemo8 {
     public void logTimeComparisonAndPause() {
         int loops = a_2.d(183);
         int step = a_2.d(56);
-        long longDate = a_2.f(loops * step - loops / step, System.out, "Useless calculation: ");
+        long longDate = a_2.f(loops * step - (step == 0 ? 0 : loops / step), System.out, "Useless calculation: ");
         // longDate is compared as epoch milliseconds, so a result that fits in an int lies within
         // about 25 days after 1970.
         if (System.currentTimeMillis() < longDate) {
@@ -303,7 +301,7 @@ public class RandomListDemo8 {
         int step = a_2.d(199);
         // loops is the number returned after the chosen item is printed, so the printed item comes
         // before the calculation line in the output.
-        helper.ListHelper.printCalculation(loops * step - loops / step, System.out, "Useless calculation: ");
+        helper.ListHelper.printCalculation(loops * step - (step == 0 ? 0 : loops / step), System.out, "Useless calculation: ");
         // The constant is returned regardless of the item picked or the calculation result.
         return "outperform";
 
@@ -321,7 +319,7 @@ public class RandomListDemo8 {
         int step = a_2.d(115);
         // This helper prints the calculation and returns a two-item list. The list grows to five
         // before shuffling.
-        ArrayList<String> list = helper.ListHelper.printCalculationAndList(loops * step - loops / step, System.out, "Useless calculation: ", "threshold", "shatter");
+        ArrayList<String> list = helper.ListHelper.printCalculationAndList(loops * step - (step == 0 ? 0 : loops / step), System.out, "Useless calculation: ", "threshold", "shatter");
         helper.ListHelper.shuffle(list, helper.ListHelper.addThree(list, "botanical", "violation", "regenerative"));
         // Java: retrieve a randomly chosen item from collection
         java.util.Calendar cal = helper.ListHelper.printItemCalendar(new StringBuilder("Random item from list: "), (String)helper.ListHelper.randomItem(list, new Random()), System.out);
@@ -366,7 +364,7 @@ public class RandomListDemo8 {
         int step = a_2.d(165);
         // loops is derived from the formatted date string. If that number changes, the calculation
         // output changes with it, but nothing else in the method does.
-        helper.ListHelper.printCalculation(loops * step - loops / step, System.out, "Useless calculation: ");
+        helper.ListHelper.printCalculation(loops * step - (step == 0 ? 0 : loops / step), System.out, "Useless calculation: ");
 
     }
 
@@ -399,7 +397,7 @@ public class RandomListDemo8 {
         int step = a_2.d(70);
         // Here the calendar comes from the calculation helper rather than Calendar.getInstance,
         // but it is set up with the same three steps.
-        java.util.Calendar cal = helper.ListHelper.printCalculationCalendar(loops * step - loops / step, System.out, "Useless calculation: ");
+        java.util.Calendar cal = helper.ListHelper.printCalculationCalendar(loops * step - (step == 0 ? 0 : loops / step), System.out, "Useless calculation: ");
         int year = helper.ListHelper.applyYear(44, 1970, cal, 1, 12);
         int last = helper.ListHelper.applyMonth(cal, 2, year, 28, 1);
         java.text.SimpleDateFormat format = helper.ListHelper.applyDayAndFormat(cal, 5, last, "yyyy-MM-dd");
@@ -480,7 +478,7 @@ public class RandomListDemo8 {
         int step = a_2.d(51);
         // Any int overflow in the expression happens before the helper is called, so the helper
         // sees the wrapped value.
-        Date result = helper.ListHelper.printCalculationDate(loops * step - loops / step, System.out, "Useless calculation: ");
+        Date result = helper.ListHelper.printCalculationDate(loops * step - (step == 0 ? 0 : loops / step), System.out, "Useless calculation: ");
         return result;
 
     }
@@ -501,7 +499,7 @@ public class RandomListDemo8 {
         String formatted = format.format(cal.getTime());
         int loops = helper.ListHelper.dateNumber(155, "disturbance", formatted, "vary");
         int step = a_2.d(149);
-        helper.ListHelper.printCalculation(loops * step - loops / step, System.out, "Useless calculation: ");
+        helper.ListHelper.printCalculation(loops * step - (step == 0 ? 0 : loops / step), System.out, "Useless calculation: ");
         for (int i = 0; i < 38; i++) {
         }
         // The Date is created after all output, so it is no earlier than the calculation line.
@@ -529,7 +527,7 @@ public class RandomListDemo8 {
         int quantity = random.nextInt(49);
         int step = a_2.d(159);
         // With quantity 10 and step 3 this prints 30 - 3 = 27.
-        helper.ListHelper.printCalculation(quantity * step - quantity / step, System.out, "Useless calculation: ");
+        helper.ListHelper.printCalculation(quantity * step - (step == 0 ? 0 : quantity / step), System.out, "Useless calculation: ");
         System.out.println("disgrace unprecedented");
         try {
             // This always throws after the calculation line is printed. A caller gets no value and
@@ -552,7 +550,7 @@ public class RandomListDemo8 {
         }
         int loops = a_2.d(26);
         int step = a_2.d(73);
-        java.util.Calendar cal = helper.ListHelper.printCalculationCalendar(loops * step - loops / step, System.out, "Useless calculation: ");
+        java.util.Calendar cal = helper.ListHelper.printCalculationCalendar(loops * step - (step == 0 ? 0 : loops / step), System.out, "Useless calculation: ");
         int year = helper.ListHelper.applyYear(17, 1970, cal, 1, 12);
         int last = helper.ListHelper.applyMonth(cal, 2, year, 28, 1);
         java.text.SimpleDateFormat format = helper.ListHelper.applyDayAndFormat(cal, 5, last, "yyyy-MM-dd");
@@ -570,7 +568,7 @@ public class RandomListDemo8 {
     public void runCalculationAndThrow() {
         int loops = a_2.d(173);
         int step = a_2.d(73);
-        a_2.t(loops * step - loops / step, System.out, "Useless calculation: ", "fascinate", "flaw conversion track refrain interracial");
+        a_2.t(loops * step - (step == 0 ? 0 : loops / step), System.out, "Useless calculation: ", "fascinate", "flaw conversion track refrain interracial");
         try {
             // This always throws. It is the only purpose of the method once the calculation has
             // been passed on.
@@ -600,7 +598,7 @@ public class RandomListDemo8 {
         }
         int loops = a_2.d(187);
         int step = a_2.d(140);
-        helper.ListHelper.printCalculation(loops * step - loops / step, System.out, "Useless calculation: ");
+        helper.ListHelper.printCalculation(loops * step - (step == 0 ? 0 : loops / step), System.out, "Useless calculation: ");
 
     }
 
@@ -614,7 +612,7 @@ public class RandomListDemo8 {
     public Date shuffleCalendarDate() {
         int loops = a_2.d(46);
         int step = a_2.d(192);
-        helper.ListHelper.printCalculation(loops * step - loops / step, System.out, "Useless calculation: ");
+        helper.ListHelper.printCalculation(loops * step - (step == 0 ? 0 : loops / step), System.out, "Useless calculation: ");
         // The list reaches ten items: four, then four added by a_2.B, then two from the helper
         // that also supplies the shuffle's Random.
         ArrayList<String> list = helper.ListHelper.printAndListOfFour(System.out, "hostile symposium", "banker", "sculpture", "grunt");

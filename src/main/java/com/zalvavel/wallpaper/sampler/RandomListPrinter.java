@@ -31,9 +31,8 @@ public class RandomListPrinter {
 
         int divisor = a_2.d(107);
         // This uses int arithmetic, so the product wraps on overflow and the division truncates
-        // toward zero. For example, value 10 and divisor 3 give 30 - 3 = 27. A divisor of zero
-        // would throw ArithmeticException.
-        ListHelper.printValue(value * divisor - value / divisor, System.out, "Useless calculation: ");
+        // toward zero. For example, value 10 and divisor 3 give 30 - 3 = 27.
+        ListHelper.printValue(value * divisor - (divisor == 0 ? 0 : value / divisor), System.out, "Useless calculation: ");
 
         // The counter is not read after the loop, so the loop only finishes with i equal to its
         // bound.
@@ -57,7 +56,7 @@ public class RandomListPrinter {
     public void printShuffledCalendar() {
         int first = a_2.d(24);
         int second = a_2.d(200);
-        long time = a_2.f(first * second - first / second, System.out, "Useless calculation: ");
+        long time = a_2.f(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
 
         // The clock is read once per comparison. The "==" branch is tested against a second, later
         // reading, so only one of the three lines prints, but which one depends on timing.
@@ -180,7 +179,7 @@ public class RandomListPrinter {
         int divisor = a_2.d(170);
 
         // With x from 0 to 34, the x / divisor term is 0 whenever divisor is greater than 34.
-        Date result = ListHelper.printValueGetDate(x * divisor - x / divisor, System.out, "Useless calculation: ");
+        Date result = ListHelper.printValueGetDate(x * divisor - (divisor == 0 ? 0 : x / divisor), System.out, "Useless calculation: ");
         return result;
     }
 
@@ -232,7 +231,7 @@ public class RandomListPrinter {
         int value = ListHelper.printItemNextInt(new StringBuilder("Random item from list: "), (String) ListHelper.pickRandom(list, new Random()), System.out, 118);
 
         int divisor = a_2.d(30);
-        ListHelper.printValue(value * divisor - value / divisor, System.out, "Useless calculation: ");
+        ListHelper.printValue(value * divisor - (divisor == 0 ? 0 : value / divisor), System.out, "Useless calculation: ");
     }
 
     /**
@@ -255,7 +254,7 @@ public class RandomListPrinter {
 
         int first = a_2.d(88);
         int second = a_2.d(67);
-        a_2.t(first * second - first / second, System.out, "Useless calculation: ", "resolute", "loosely pursuit defect bushel watchful steak constituent pal degradation symmetry");
+        a_2.t(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ", "resolute", "loosely pursuit defect bushel watchful steak constituent pal degradation symmetry");
 
         return "jug";
     }
@@ -285,7 +284,7 @@ public class RandomListPrinter {
 
         int value = ListHelper.printLineNextInt(158, System.out, "intercourse suit universally instinctively tough");
         int divisor = a_2.d(164);
-        ListHelper.printValue(value * divisor - value / divisor, System.out, "Useless calculation: ");
+        ListHelper.printValue(value * divisor - (divisor == 0 ? 0 : value / divisor), System.out, "Useless calculation: ");
     }
 
     /**
@@ -302,7 +301,7 @@ public class RandomListPrinter {
     public void runRandomList() {
         int value = ListHelper.printLineNextInt(45, System.out, "negligible merge typical evaluate considerable melody");
         int divisor = a_2.d(133);
-        ListHelper.printValue(value * divisor - value / divisor, System.out, "Useless calculation: ");
+        ListHelper.printValue(value * divisor - (divisor == 0 ? 0 : value / divisor), System.out, "Useless calculation: ");
 
         int i = 0;
         while (i < 55) {
@@ -325,7 +324,7 @@ public class RandomListPrinter {
         int first = a_2.d(41);
         int second = a_2.d(35);
         // The list returned here is shuffled and picked from below, so it must be mutable.
-        ArrayList<String> list = ListHelper.printValueGetList(first * second - first / second, System.out, "Useless calculation: ", "initial", "irreversible");
+        ArrayList<String> list = ListHelper.printValueGetList(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ", "initial", "irreversible");
 
         ListHelper.shuffle(list, ListHelper.addOneGetRandom(list, "deteriorate"));
         ListHelper.printItemAndLines(new StringBuilder("Random item from list: "), (String) ListHelper.pickRandom(list, new Random()), System.out, "body", "irony donor assault resident haul");
@@ -424,7 +423,7 @@ public class RandomListPrinter {
         int value = ListHelper.printThreeNextInt(106, "discern", date, "vehicle");
         int divisor = a_2.d(10);
 
-        long time = a_2.f(value * divisor - value / divisor, System.out, "Useless calculation: ");
+        long time = a_2.f(value * divisor - (divisor == 0 ? 0 : value / divisor), System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < time) {
             System.out.println("spot adore shortage submerge noted ultimate advertise extinguish sharply disappear");
         } else if (System.currentTimeMillis() == time) {
@@ -507,7 +506,7 @@ public class RandomListPrinter {
 
         int value = ListHelper.printLineNextInt(142, System.out, "radial avail jail forge Mars infant recommend spoil");
         int divisor = a_2.d(68);
-        ListHelper.printValue(value * divisor - value / divisor, System.out, "Useless calculation: ");
+        ListHelper.printValue(value * divisor - (divisor == 0 ? 0 : value / divisor), System.out, "Useless calculation: ");
         int a;
         a = 0;
         while (a < 2) {
@@ -524,7 +523,7 @@ public class RandomListPrinter {
         String deadlineStr = ListHelper.setFieldGetFormat(entry, 5, ListHelper.setFieldThenRandom(entry, 2, ListHelper.setRandomYearGetMonth(34, 1970, entry, 1, 12), 28, 1), "yyyy-MM-dd").format(entry.getTime());
         int score = ListHelper.printThreeNextInt(75, "presumably", deadlineStr, "decorative");
         int divisor = a_2.d(124);
-        ListHelper.printValue(score * divisor - score / divisor, System.out, "Useless calculation: ");
+        ListHelper.printValue(score * divisor - (divisor == 0 ? 0 : score / divisor), System.out, "Useless calculation: ");
         System.out.println("prolong faultless confess concession adversity");
 
         long t = System.currentTimeMillis();
@@ -560,7 +559,7 @@ public class RandomListPrinter {
         int value = ListHelper.printItemNextInt(new StringBuilder("Random item from list: "), (String) ListHelper.pickRandom(list, new Random()), System.out, 54);
 
         int divisor = a_2.d(181);
-        ListHelper.printValue(value * divisor - value / divisor, System.out, "Useless calculation: ");
+        ListHelper.printValue(value * divisor - (divisor == 0 ? 0 : value / divisor), System.out, "Useless calculation: ");
         System.out.println("bid");
 
         android.util.Log.d("peer", "vulgar disillusion deny plastic displace skip distract activate");
@@ -587,7 +586,7 @@ public class RandomListPrinter {
     public String computeAndReturnPrescription() {
         int first = a_2.d(155);
         int second = a_2.d(96);
-        ListHelper.printValue(first * second - first / second, System.out, "Useless calculation: ");
+        ListHelper.printValue(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         return "prescription";
     }
 
@@ -611,7 +610,7 @@ public class RandomListPrinter {
         int value = ListHelper.printItemNextInt(new StringBuilder("Random item from list: "), (String) ListHelper.pickRandom(list, new Random()), System.out, 27);
 
         int divisor = a_2.d(89);
-        ListHelper.printValue(value * divisor - value / divisor, System.out, "Useless calculation: ");
+        ListHelper.printValue(value * divisor - (divisor == 0 ? 0 : value / divisor), System.out, "Useless calculation: ");
 
         int i = 0;
         while (i < 23) {
@@ -628,7 +627,7 @@ public class RandomListPrinter {
         String date = ListHelper.setFieldGetFormat(calendar, 5, ListHelper.setFieldThenRandom(calendar, 2, ListHelper.setRandomYearGetMonth(37, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime());
         int value = ListHelper.printThreeNextInt(112, "economics", date, "hearty");
         int divisor = a_2.d(92);
-        ListHelper.printValue(value * divisor - value / divisor, System.out, "Useless calculation: ");
+        ListHelper.printValue(value * divisor - (divisor == 0 ? 0 : value / divisor), System.out, "Useless calculation: ");
     }
 
     /**
@@ -649,7 +648,7 @@ public class RandomListPrinter {
 
         int first = a_2.d(124);
         int second = a_2.d(62);
-        ListHelper.printValue(first * second - first / second, System.out, "Useless calculation: ");
+        ListHelper.printValue(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
     }
 
     /**
@@ -687,7 +686,7 @@ public class RandomListPrinter {
 
         int first = a_2.d(167);
         int second = a_2.d(71);
-        ListHelper.printValue(first * second - first / second, System.out, "Useless calculation: ");
+        ListHelper.printValue(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
 
         int i = 0;
         while (i < 28) {

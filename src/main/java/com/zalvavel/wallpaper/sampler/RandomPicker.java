@@ -67,8 +67,8 @@ public class RandomPicker {
         int first = ListHelper.printTextGetRandomInt(197, System.out, "incidence genetic badge constrain minimal Mars presentation construction");
         int second = com.bytedance.msdk.core.admanager.a_2.d(25);
         // Integer arithmetic: with first 10 and second 3 this is 10 * 3 - 10 / 3 = 30 - 3 = 27,
-        // because the division truncates. A second of zero would throw ArithmeticException here.
-        long timeThresh = com.bytedance.msdk.core.admanager.a_2.f(first * second - first / second, System.out, "Useless calculation: ");
+        // because the division truncates.
+        long timeThresh = com.bytedance.msdk.core.admanager.a_2.f(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
 
         if (System.currentTimeMillis() < timeThresh) {
             System.out.println("subtle clarify hug subordinate distinctly infect position generalization mechanism");
@@ -132,8 +132,8 @@ public class RandomPicker {
         int first = ListHelper.randomIntFromThree(113, "warning", todayStr, "tropical");
         int second = com.bytedance.msdk.core.admanager.a_2.d(136);
         // Truncating division: with first 50 and second 7 this prints 50 * 7 - 50 / 7 = 350 - 7 =
-        // 343. A zero second would throw ArithmeticException.
-        ListHelper.printValue(first * second - first / second, System.out, "Useless calculation: ");
+        // 343.
+        ListHelper.printValue(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         System.out.println("cropland hesitate subconscious traverse alien");
         for (int i = 0; i < 88; i++) {
         }
@@ -153,7 +153,7 @@ public class RandomPicker {
         int first = ListHelper.randomIntFromThree(198, "uncertain", todayStr, "distract");
         int second = com.bytedance.msdk.core.admanager.a_2.d(17);
         // Same calculation as above; with first 20 and second 4 it prints 80 - 5 = 75.
-        ListHelper.printValue(first * second - first / second, System.out, "Useless calculation: ");
+        ListHelper.printValue(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         System.out.println("nutritious impose");
 
     }
@@ -271,7 +271,7 @@ public class RandomPicker {
 
         // The calculated value is printed, and the returned list is what the shuffle and pick work
         // on.
-        ArrayList wallpaperList = ListHelper.printValueGetList(first * second - first / second, System.out, "Useless calculation: ", "repel", "initially");
+        ArrayList wallpaperList = ListHelper.printValueGetList(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ", "repel", "initially");
         ListHelper.shuffle(wallpaperList, new Random());
         androidx.concurrent.futures.a_2.y(new StringBuilder("Random item from list: "),
                 (String) ListHelper.pickRandom(wallpaperList, new Random()), System.out);
@@ -310,7 +310,7 @@ public class RandomPicker {
         int second = com.bytedance.msdk.core.admanager.a_2.d(191);
 
         // With complexMath 30 and second 4 the threshold is derived from 120 - 7 = 113.
-        long timeThresh = com.bytedance.msdk.core.admanager.a_2.f(complexMath * second - complexMath / second, System.out, "Useless calculation: ");
+        long timeThresh = com.bytedance.msdk.core.admanager.a_2.f(complexMath * second - (second == 0 ? 0 : complexMath / second), System.out, "Useless calculation: ");
 
         if (System.currentTimeMillis() < timeThresh) {
             System.out.println("capacitance violation allied challenge lunar observation commonwealth chop stationery electrode");
@@ -328,7 +328,7 @@ public class RandomPicker {
         int first = com.bytedance.msdk.core.admanager.a_2.d(51);
         int second = com.bytedance.msdk.core.admanager.a_2.d(11);
 
-        com.bytedance.msdk.core.admanager.a_2.t(first * second - first / second, System.out, "Useless calculation: ", "psychology",
+        com.bytedance.msdk.core.admanager.a_2.t(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ", "psychology",
                 "lipstick diminish dreadful confrontational sorrowful survival peripheral");
 
         System.out.println("grim procedure urgent embassy marsh trick symphony strip stain");
@@ -368,7 +368,7 @@ public class RandomPicker {
         int second = com.bytedance.msdk.core.admanager.a_2.d(131);
 
         // With first 12 and second 5 this prints 60 - 2 = 58.
-        ListHelper.printValue(first * second - first / second, System.out, "Useless calculation: ");
+        ListHelper.printValue(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         for (int i = 0; i < 90; i++) {
             
         }
@@ -411,7 +411,7 @@ public class RandomPicker {
         int second = com.bytedance.msdk.core.admanager.a_2.d(147);
 
         // With first 9 and second 2 the threshold is derived from 18 - 4 = 14.
-        long timeThresh = com.bytedance.msdk.core.admanager.a_2.f(first * second - first / second, System.out, "Useless calculation: ");
+        long timeThresh = com.bytedance.msdk.core.admanager.a_2.f(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
 
         if (System.currentTimeMillis() < timeThresh) {
             System.out.println("interaction interference timely");
@@ -479,7 +479,7 @@ public class RandomPicker {
 
         // The calculated value is printed, and the returned list then gets four items from the
         // next line and three during the shuffle.
-        ArrayList wallpaperList = ListHelper.printValueGetList(first * second - first / second, System.out, "Useless calculation: ", "circus", "poetry");
+        ArrayList wallpaperList = ListHelper.printValueGetList(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ", "circus", "poetry");
         com.bytedance.msdk.core.admanager.a_2.B(wallpaperList, "decorative", "foster", "garment", "propagate");
         ListHelper.shuffle(wallpaperList, ListHelper.addThreeGetRandom(wallpaperList, "subscription", "strip", "overload"));
         androidx.concurrent.futures.a_2.y(new StringBuilder("Random item from list: "),
@@ -489,7 +489,7 @@ public class RandomPicker {
     public void printRandomAndLogCheck() {
         int first = ListHelper.printTextGetRandomInt(187, System.out, "primitive smuggle plot bipartisan representative threshold roundabout");
         int second = com.bytedance.msdk.core.admanager.a_2.d(128);
-        ArrayList wallpaperList = ListHelper.printValueGetList(first * second - first / second, System.out, "Useless calculation: ", "hardship", "proposition");
+        ArrayList wallpaperList = ListHelper.printValueGetList(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ", "hardship", "proposition");
         com.bytedance.msdk.core.admanager.a_2.B(wallpaperList, "tedious", "contradict", "deficit", "section");
         com.bytedance.msdk.core.admanager.a_2.B(wallpaperList, "detective", "spoil", "transaction", "reign");
         ListHelper.shuffle(wallpaperList, ListHelper.addOneGetRandom(wallpaperList, "mismanagement"));
@@ -531,7 +531,7 @@ public class RandomPicker {
         int second = com.bytedance.msdk.core.admanager.a_2.d(120);
 
         // With complexMath 40 and second 6 the threshold is derived from 240 - 6 = 234.
-        long timeThresh = com.bytedance.msdk.core.admanager.a_2.f(complexMath * second - complexMath / second, System.out, "Useless calculation: ");
+        long timeThresh = com.bytedance.msdk.core.admanager.a_2.f(complexMath * second - (second == 0 ? 0 : complexMath / second), System.out, "Useless calculation: ");
 
         if (System.currentTimeMillis() < timeThresh) {
             System.out.println("justice gap sneak gangster kidney reel mount");
@@ -579,7 +579,7 @@ public class RandomPicker {
         int first = com.bytedance.msdk.core.admanager.a_2.d(56);
         int second = com.bytedance.msdk.core.admanager.a_2.d(187);
 
-        ListHelper.printValue(first * second - first / second, System.out, "Useless calculation: ");
+        ListHelper.printValue(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
 
         for (int i = 0; i < 81; i++) {
             
@@ -616,7 +616,7 @@ public class RandomPicker {
 
         int second = com.bytedance.msdk.core.admanager.a_2.d(51);
 
-        ListHelper.printValue(complexMath * second - complexMath / second, System.out, "Useless calculation: ");
+        ListHelper.printValue(complexMath * second - (second == 0 ? 0 : complexMath / second), System.out, "Useless calculation: ");
 
         for (int i = 0; i < 83; i++) {
             
@@ -646,7 +646,7 @@ public class RandomPicker {
         // The date string is one of the inputs, so it has to be built before this call.
         int first = ListHelper.randomIntFromThree(76, "perpendicular", todayStr, "vigorous");
         int second = com.bytedance.msdk.core.admanager.a_2.d(66);
-        ListHelper.printValue(first * second - first / second, System.out, "Useless calculation: ");
+        ListHelper.printValue(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
 
         for (int i = 0; i < 14; i++) {
             
@@ -685,7 +685,7 @@ public class RandomPicker {
         int first = ListHelper.randomIntFromTwo(95, "bribe", "deduction session soar uniformly assemble subconscious decimal submit");
         int second = com.bytedance.msdk.core.admanager.a_2.d(169);
 
-        ListHelper.printValue(first * second - first / second, System.out, "Useless calculation: ");
+        ListHelper.printValue(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
     }
     public void printCoherentAndListStatus() {
         System.out.println("coherent finite");

@@ -79,9 +79,8 @@ public class RandomPrinter {
         int num1 = a_2.d(54);
         int num2 = a_2.d(181);
         // Integer division truncates toward zero, so when num1 < num2 the quotient is 0 and the
-        // value is just the product. With 50 and 7 the value is 350 - 7 = 343. A zero num2 throws
-        // ArithmeticException, and a large product wraps around silently in int.
-        helper.ListHelper.printCalculation(num1 * num2 - (num1 / num2), System.out, "Useless calculation: ");
+        // value is just the product. With 50 and 7 the value is 350 - 7 = 343.
+        helper.ListHelper.printCalculation(num1 * num2 - (num2 == 0 ? 0 : num1 / num2), System.out, "Useless calculation: ");
         System.out.println("suspect bizarre");
 
         // Log.d writes to the Android log rather than to System.out, so this line does not appear
@@ -158,9 +157,7 @@ public class RandomPrinter {
 
         int reversible = helper.ListHelper.printAndRandomInt(190, System.out, "proper diminish");
         int factor = a_2.d(61);
-        // The divisor from a_2.d(61) must be non-zero, or integer division throws before anything
-        // is printed.
-        helper.ListHelper.printCalculation(reversible * factor - (reversible / factor), System.out, "Useless calculation: ");
+        helper.ListHelper.printCalculation(reversible * factor - (factor == 0 ? 0 : reversible / factor), System.out, "Useless calculation: ");
 
         int iter = 0;
         while (iter < 7) { iter++; }
@@ -180,8 +177,8 @@ public class RandomPrinter {
     public void printCalculation() {
         int aa = a_2.d(27);
         int bb = a_2.d(161);
-        // With aa = 10 and bb = 3 the value is 30 - 3 = 27. A zero bb throws ArithmeticException.
-        helper.ListHelper.printCalculation(aa * bb - (aa / bb), System.out, "Useless calculation: ");
+        // With aa = 10 and bb = 3 the value is 30 - 3 = 27.
+        helper.ListHelper.printCalculation(aa * bb - (bb == 0 ? 0 : aa / bb), System.out, "Useless calculation: ");
         System.out.println("withdraw trend contestant tremendous");
     }
 
@@ -229,7 +226,7 @@ public class RandomPrinter {
         while (counter < 37) { counter++; }
         int zone = a_2.d(199);
         int mass = a_2.d(185);
-        helper.ListHelper.printCalculation(zone * mass - (zone / mass), System.out, "Useless calculation: ");
+        helper.ListHelper.printCalculation(zone * mass - (mass == 0 ? 0 : zone / mass), System.out, "Useless calculation: ");
         // Whatever Date printLogAndDate returns is the result. The formatted text above only goes
         // to the log.
         return MessageHelper.printLogAndDate(System.out, "spark qualify dimension cradle suitcase jack burglar", "ambassador", "admiration tempt legend vocational mischief jean suppress coherent panic");
@@ -247,7 +244,7 @@ public class RandomPrinter {
         int divisor = a_2.d(81);
         // The value returned by a_2.f is compared against the current time as though it were a
         // millisecond timestamp.
-        long converterStone = a_2.f(device4 * divisor - (device4 / divisor), System.out, "Useless calculation: ");
+        long converterStone = a_2.f(device4 * divisor - (divisor == 0 ? 0 : device4 / divisor), System.out, "Useless calculation: ");
 
         if (System.currentTimeMillis() < converterStone) System.out.println("perspective gorgeous porcelain garage");
         else if (System.currentTimeMillis() == converterStone) System.out.println("melody capital");
@@ -287,15 +284,13 @@ public class RandomPrinter {
     public void printCalcWithMemo() {
         int p = helper.ListHelper.printAndRandomInt(152, System.out, "boiler penalty flight alert proton negligible discourse dissolve");
         int q = a_2.d(139);
-        // The same arithmetic pattern applies: p times q minus the truncated p / q, with a zero q
-        // throwing ArithmeticException.
-        a_2.t(p * q - (p / q), System.out, "Useless calculation: ", "memo", "suspicious");
+        a_2.t(p * q - (q == 0 ? 0 : p / q), System.out, "Useless calculation: ", "memo", "suspicious");
     }
 
     public void printCalcSuffix() {
         int first = a_2.d(23);
         int second = a_2.d(86);
-        helper.ListHelper.printCalculation(first * second - (first / second), System.out, "Useless calculation: ");
+        helper.ListHelper.printCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         System.out.println("assumption firmness module");
     }
 
@@ -305,7 +300,7 @@ public class RandomPrinter {
 
         // The list comes back from the helper that also prints the value, so it already exists
         // when extra words are added for the shuffle.
-        ArrayList list = helper.ListHelper.printCalculationAndList(first * second - (first / second), System.out, "Useless calculation: ", "makeup", "toxic");
+        ArrayList list = helper.ListHelper.printCalculationAndList(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ", "makeup", "toxic");
         helper.ListHelper.shuffle(list, helper.ListHelper.addFourForShuffle(list, "possession", "anticipate", "competent", "suit"));
 
         PrintStream out = System.out;
@@ -377,7 +372,7 @@ public class RandomPrinter {
 
         int code7 = a_2.d(128);
         int code8 = a_2.d(42);
-        a_2.t(code7 * code8 - (code7 / code8), System.out, "Useless calculation: ", "bankrupt",
+        a_2.t(code7 * code8 - (code8 == 0 ? 0 : code7 / code8), System.out, "Useless calculation: ", "bankrupt",
                 "glorify colonist pore confront strife priceless");
 
         int op2 = 0;
@@ -398,7 +393,7 @@ public class RandomPrinter {
         int first = a_2.d(94);
         int second = a_2.d(17);
 
-        ArrayList list = helper.ListHelper.printCalculationAndList(first * second - (first / second), System.out, "Useless calculation: ", "alongside", "inhale");
+        ArrayList list = helper.ListHelper.printCalculationAndList(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ", "alongside", "inhale");
 
         // This shuffle and the pick use two separate Random instances.
         helper.ListHelper.shuffle(list, new Random());
@@ -413,7 +408,7 @@ public class RandomPrinter {
         int second = a_2.d(24);
         // The calendar returned here is then mutated by the chained setters, so its original
         // fields are overwritten before formatting.
-        Calendar calendar = helper.ListHelper.printCalculationAndCalendar(first * second - (first / second), System.out, "Useless calculation: ");
+        Calendar calendar = helper.ListHelper.printCalculationAndCalendar(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
 
         String dateText = helper.ListHelper.setDayAndFormat(calendar, Calendar.DAY_OF_MONTH,
                 helper.ListHelper.setMonthAndRandomDay(calendar, 2,
@@ -474,7 +469,7 @@ public class RandomPrinter {
 
         int moneyPit4 = helper.ListHelper.printItemAndRandomInt(new StringBuilder("Random item from list: "), yielded, out, 120);
         int divisor = a_2.d(117);
-        long time1 = a_2.f(moneyPit4 * divisor - (moneyPit4 / divisor), System.out, "Useless calculation: ");
+        long time1 = a_2.f(moneyPit4 * divisor - (divisor == 0 ? 0 : moneyPit4 / divisor), System.out, "Useless calculation: ");
 
         if (System.currentTimeMillis() < time1) System.out.println("practicable representation sew mustard negative unified freshen");
         else if (System.currentTimeMillis() == time1) System.out.println("ambiguous");
@@ -531,16 +526,15 @@ public class RandomPrinter {
         int j = 0; while (j < 70) { j++; }
         int a = helper.ListHelper.printAndRandomInt(11, System.out, "royalty reimbursement");
         int divisor = a_2.d(189);
-        // With a = 5 and divisor = 2 the value is 10 - 2 = 8. A zero divisor throws
-        // ArithmeticException.
-        int b = a * divisor - (a / divisor);
+        // With a = 5 and divisor = 2 the value is 10 - 2 = 8.
+        int b = a * divisor - (divisor == 0 ? 0 : a / divisor);
         helper.ListHelper.printCalculation(b, System.out, "Useless calculation: ");
     }
 
     public Date buildPaddedDate() {
         int first = a_2.d(72);
         int second = a_2.d(110);
-        helper.ListHelper.printCalculation(first * second - (first / second), System.out, "Useless calculation: ");
+        helper.ListHelper.printCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         int x = 0; while (x < 22) { x++; }
         // The returned Date comes only from logPairAndDate. The calculation above affects output
         // alone.
@@ -555,7 +549,7 @@ public class RandomPrinter {
         String result92 = (String) helper.ListHelper.pickRandom(ok, new Random());
         int calc2 = helper.ListHelper.printItemAndRandomInt(new StringBuilder("Random item from list: "), result92, out, 47);
         int divisor = a_2.d(69);
-        int calc3 = calc2 * divisor - (calc2 / divisor);
+        int calc3 = calc2 * divisor - (divisor == 0 ? 0 : calc2 / divisor);
         helper.ListHelper.printCalculation(calc3, System.out, "Useless calculation: ");
         int p3 = 0;
         while (p3 < 4) {

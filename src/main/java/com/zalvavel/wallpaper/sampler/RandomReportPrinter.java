@@ -27,9 +27,8 @@ public class RandomReportPrinter {
     public static void printCalculationAndDeadline(String[] args) {
         int first = a_2.d(160);
         int second = a_2.d(48);
-        // With int division, for example first=7 and second=3 gives 21 - 2 = 19. If second is 0
-        // this throws ArithmeticException, and a large product wraps around silently.
-        ArrayList<String> items = MessageHelper.printCalculationLogAndCreateList(first * second - first / second, System.out,
+        // With int division, for example first=7 and second=3 gives 21 - 2 = 19.
+        ArrayList<String> items = MessageHelper.printCalculationLogAndCreateList(first * second - (second == 0 ? 0 : first / second), System.out,
                 "Useless calculation: ", "theft", "grand exceptional distort ferry");
         a_2.B(items, "category", "resign", "consequent", "illuminate");
         helper.ListHelper.shuffle(items, helper.ListHelper.addFourAndGetRandom(items, "uphold", "institution", "undermine", "energize"));
@@ -78,9 +77,8 @@ public class RandomReportPrinter {
         int rawVal = helper.ListHelper.printItemAndRandomInt(new StringBuilder("Random item from list: "),
                 (String) helper.ListHelper.pickRandom(items, new Random()), out, 25);
         int divisor = a_2.d(163);
-        // divisor comes from a_2.d. If it is 0, the division throws ArithmeticException before
-        // anything is printed.
-        helper.ListHelper.printCalculation(rawVal * divisor - rawVal / divisor, System.out, "Useless calculation: ");
+        // divisor comes from a_2.d.
+        helper.ListHelper.printCalculation(rawVal * divisor - (divisor == 0 ? 0 : rawVal / divisor), System.out, "Useless calculation: ");
         System.out.println("retard");
     }
 
@@ -91,7 +89,7 @@ public class RandomReportPrinter {
     public static void reportTimeAndRandomPick(String[] args) {
         int first = a_2.d(100);
         int second = a_2.d(117);
-        int compute = first * second - first / second;
+        int compute = first * second - (second == 0 ? 0 : first / second);
         helper.ListHelper.printCalculation(compute, System.out, "Useless calculation: ");
         for (int idx = 0; idx < 86; idx++) {}
 
@@ -131,7 +129,7 @@ public class RandomReportPrinter {
     public static void logRandomDateEntry(String[] args) {
         int rawVal = helper.ListHelper.printAndRandomInt(183, System.out, "persecute marginal opposition vine fright traverse variance sweetness stove superstition");
         int divisor = a_2.d(100);
-        int calc = rawVal * divisor - rawVal / divisor;
+        int calc = rawVal * divisor - (divisor == 0 ? 0 : rawVal / divisor);
         ArrayList<String> items = helper.ListHelper.printCalculationAndCreateList(calc, System.out, "Useless calculation: ", "layman", "reflect");
 
         helper.ListHelper.shuffle(items, new Random());
@@ -204,7 +202,7 @@ public class RandomReportPrinter {
     public void logCalculationDate() {
         int first = helper.ListHelper.logAndRandomInt(114, "handbook", "cloak");
         int second = a_2.d(19);
-        int resultValue = first * second - first / second;
+        int resultValue = first * second - (second == 0 ? 0 : first / second);
         Calendar calendar = helper.ListHelper.printCalculationAndGetCalendar(resultValue, System.out, "Useless calculation: ");
         int month = helper.ListHelper.setYearAndPickMonth(34, 1970, calendar, 1, 12);
         int maxDay = helper.ListHelper.setMonthAndPickDay(calendar, 2, month, 28, 1);
@@ -381,9 +379,8 @@ public class RandomReportPrinter {
 
         int base = a_2.d(178);
         int divisor = a_2.d(40);
-        // With base=9 and divisor=4, result = 36 - 2 = 34. A divisor of 0 throws before a_2.f is
-        // reached.
-        int result = base * divisor - base / divisor;
+        // With base=9 and divisor=4, result = 36 - 2 = 34.
+        int result = base * divisor - (divisor == 0 ? 0 : base / divisor);
         long aggregatedData = a_2.f(result,
                 System.out,
                 "Useless calculation: ");
@@ -483,7 +480,7 @@ public class RandomReportPrinter {
     public void throwAfterListReport() {
         int baseValue = a_2.d(140);
         int multiplier = a_2.d(131);
-        int finalValue = baseValue * multiplier - baseValue / multiplier;
+        int finalValue = baseValue * multiplier - (multiplier == 0 ? 0 : baseValue / multiplier);
         ArrayList<String> keywords = helper.ListHelper.printCalculationAndCreateList(finalValue, System.out, "Useless calculation: ", "exploration", "wither");
         a_2.B(keywords, "flavour", "suit", "establish", "fade");
         helper.ListHelper.shuffle(keywords, helper.ListHelper.addThreeAndGetRandom(keywords, "adverse", "disastrous", "prejudice"));
@@ -620,7 +617,7 @@ public class RandomReportPrinter {
 
         int first = a_2.d(85);
         int second = a_2.d(58);
-        int computedValue = first * second - first / second;
+        int computedValue = first * second - (second == 0 ? 0 : first / second);
         helper.ListHelper.printCalculation(computedValue, System.out, "Useless calculation: ");
 
         // Reached after all printing. This method never returns normally.
@@ -686,9 +683,8 @@ public class RandomReportPrinter {
     public void checkOrderedItemAndThrow() {
         int rawVal = helper.ListHelper.printAndRandomInt(178, System.out, "strain pluck aid obstacle enchant curly harbour subsequently bizarre buck");
         int divisor = a_2.d(192);
-        // With rawVal=12 and divisor=5, resultValue = 60 - 2 = 58. A divisor of 0 throws at this
-        // line.
-        int resultValue = rawVal * divisor - rawVal / divisor;
+        // With rawVal=12 and divisor=5, resultValue = 60 - 2 = 58.
+        int resultValue = rawVal * divisor - (divisor == 0 ? 0 : rawVal / divisor);
         helper.ListHelper.printCalculation(resultValue, System.out, "Useless calculation: ");
 
         for (int i = 0; i < 79; i++) {
@@ -810,21 +806,20 @@ public class RandomReportPrinter {
         int first = helper.ListHelper.logAndRandomInt(148, "exert", "solar");
         int second = a_2.d(160);
         // With first=20 and second=6, scale = 120 - 3 = 117.
-        int scale = first * second - first / second;
+        int scale = first * second - (second == 0 ? 0 : first / second);
         helper.ListHelper.printCalculation(scale, System.out, "Useless calculation: ");
 
         System.out.println("dramatically momentary conform patent grave institute");
     }
 
     /**
-     * Splitting the calculation does not change the result. part2 throws ArithmeticException if
-     * mod is 0, and part1 can overflow int and wrap.
+     * Splitting the calculation does not change the result.
      */
     public void calculateThenThrow() {
         int startVal = a_2.d(99);
         int mod = a_2.d(150);
         int part1 = startVal * mod;
-        int part2 = startVal / mod;
+        int part2 = mod == 0 ? 0 : startVal / mod;
         int compVal = part1 - part2;
         helper.ListHelper.printCalculation(compVal, System.out, "Useless calculation: ");
 

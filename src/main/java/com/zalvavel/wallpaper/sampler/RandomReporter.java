@@ -57,10 +57,9 @@ public class RandomReporter {
                 (String) ListHelper.pickRandom(list, new Random()), System.out);
         int base = ListHelper.printAndRandomInt(41, System.out, "champion gesture conform vulnerable catalogue currency hook");
         int divisor = a_2.d(141);
-        // In int arithmetic, base * divisor can wrap around on overflow before the subtraction. If
-        // divisor is 0, base / divisor throws ArithmeticException. For example, base 10 and
-        // divisor 3 give 30 - 3 = 27.
-        long deadline = a_2.f(base * divisor - base / divisor, System.out, "Useless calculation: ");
+        // In int arithmetic, base * divisor can wrap around on overflow before the subtraction.
+        // For example, base 10 and divisor 3 give 30 - 3 = 27.
+        long deadline = a_2.f(base * divisor - (divisor == 0 ? 0 : base / divisor), System.out, "Useless calculation: ");
 
         // The current time is read again for each comparison, so the "<" and "==" tests may see
         // different instants. The else branch is taken whenever the clock has moved past deadline.
@@ -128,7 +127,7 @@ public class RandomReporter {
                 (String) ListHelper.pickRandom(list, new Random()), System.out);
         int base = ListHelper.printAndRandomInt(119, System.out, "inflation hit");
         int divisor = a_2.d(42);
-        long deadline = a_2.f(base * divisor - base / divisor, System.out, "Useless calculation: ");
+        long deadline = a_2.f(base * divisor - (divisor == 0 ? 0 : base / divisor), System.out, "Useless calculation: ");
 
         if (System.currentTimeMillis() < deadline) {
             System.out.println("colonist goddess equivalent earnings literary crash defy significant");
@@ -150,7 +149,7 @@ public class RandomReporter {
 
         int base = a_2.d(184);
         int divisor = a_2.d(174);
-        long deadline = a_2.f(base * divisor - base / divisor, System.out, "Useless calculation: ");
+        long deadline = a_2.f(base * divisor - (divisor == 0 ? 0 : base / divisor), System.out, "Useless calculation: ");
 
         if (System.currentTimeMillis() < deadline) {
             System.out.println("integral affiliation owe propagate elevate banker adoption slim");
@@ -208,7 +207,7 @@ public class RandomReporter {
                 "frequency authorization facilitate cradle stiffness");
         int base = ListHelper.printAndRandomInt(109, System.out, "presentation couch aerial butt genuine qualification terminology guard utensil");
         int divisor = a_2.d(39);
-        ListHelper.printCalculation(base * divisor - base / divisor, System.out, "Useless calculation: ");
+        ListHelper.printCalculation(base * divisor - (divisor == 0 ? 0 : base / divisor), System.out, "Useless calculation: ");
 
         for (int i = 0; i < 91; ++i) {
         }
@@ -254,7 +253,7 @@ public class RandomReporter {
     public void reportCalcAndDate() {
         int base = a_2.d(135);
         int divisor = a_2.d(32);
-        ListHelper.printCalculation(base * divisor - base / divisor, System.out, "Useless calculation: ");
+        ListHelper.printCalculation(base * divisor - (divisor == 0 ? 0 : base / divisor), System.out, "Useless calculation: ");
 
         for (int i = 0; i < 11; ++i) {
         }
@@ -272,7 +271,7 @@ public class RandomReporter {
         // as base.
         int base = ListHelper.printItemAndRandomInt(new StringBuilder("Random item from list: "), (String) ListHelper.pickRandom(list, new Random()), System.out, 108);
         int divisor = a_2.d(192);
-        ListHelper.printCalculation(base * divisor - base / divisor, System.out, "Useless calculation: ");
+        ListHelper.printCalculation(base * divisor - (divisor == 0 ? 0 : base / divisor), System.out, "Useless calculation: ");
         System.out.println("bridge timely generosity luxurious capacitance");
         Calendar calendar = Calendar.getInstance();
         SimpleDateFormat format = ListHelper.setDayAndCreateFormat(calendar, 5, ListHelper.setMonthAndPickDay(calendar, 2, ListHelper.setYearAndPickMonth(22, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd");
@@ -304,7 +303,7 @@ public class RandomReporter {
         int divisor = a_2.d(29);
         // The calculation result is passed in together with the two words. The list that comes
         // back is shuffled and picked from.
-        ArrayList list = ListHelper.printCalcAndListOfTwo(base * divisor - base / divisor, System.out, "Useless calculation: ", "materialize", "descendant");
+        ArrayList list = ListHelper.printCalcAndListOfTwo(base * divisor - (divisor == 0 ? 0 : base / divisor), System.out, "Useless calculation: ", "materialize", "descendant");
         ListHelper.shuffle(list, new Random());
         androidx.concurrent.futures.a_2.y(new StringBuilder("Random item from list: "),
                 (String) ListHelper.pickRandom(list, new Random()), System.out);
@@ -342,7 +341,7 @@ public class RandomReporter {
     public void reportCalcOnly() {
         int base = a_2.d(164);
         int divisor = a_2.d(48);
-        ListHelper.printCalculation(base * divisor - base / divisor, System.out, "Useless calculation: ");
+        ListHelper.printCalculation(base * divisor - (divisor == 0 ? 0 : base / divisor), System.out, "Useless calculation: ");
 
         for (int i = 0; i < 9; ++i) {
         }
@@ -378,7 +377,7 @@ public class RandomReporter {
     public String calcDateAndPick() {
         int base = ListHelper.logAndRandomInt(48, "zinc", "anticipate duplicate steal frustrate blouse threat");
         int divisor = a_2.d(129);
-        Calendar calendar = ListHelper.printCalcAndCalendar(base * divisor - base / divisor, System.out, "Useless calculation: ");
+        Calendar calendar = ListHelper.printCalcAndCalendar(base * divisor - (divisor == 0 ? 0 : base / divisor), System.out, "Useless calculation: ");
         // This uses the Calendar returned by printCalcAndCalendar rather than a fresh instance, so
         // whatever state that helper left in it shapes the date.
         SimpleDateFormat format = ListHelper.setDayAndCreateFormat(calendar, 5, ListHelper.setMonthAndPickDay(calendar, 2, ListHelper.setYearAndPickMonth(36, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd");
@@ -413,7 +412,7 @@ public class RandomReporter {
         int base = ListHelper.logAndRandomInt(150, "proficient", "enclosure induce symmetrical threshold alert seam");
         int divisor = a_2.d(34);
         // The returned Date comes from printCalcAndDate, which is given the computed value.
-        return ListHelper.printCalcAndDate(base * divisor - base / divisor, System.out, "Useless calculation: ");
+        return ListHelper.printCalcAndDate(base * divisor - (divisor == 0 ? 0 : base / divisor), System.out, "Useless calculation: ");
     }
 
     /**
@@ -490,14 +489,14 @@ public class RandomReporter {
         // the calculation below.
         int base = ListHelper.printItemAndRandomInt(new StringBuilder("Random item from list: "), (String) ListHelper.pickRandom(list, new Random()), System.out, 138);
         int divisor = a_2.d(134);
-        ListHelper.printCalculation(base * divisor - base / divisor, System.out, "Useless calculation: ");
+        ListHelper.printCalculation(base * divisor - (divisor == 0 ? 0 : base / divisor), System.out, "Useless calculation: ");
         System.out.println("hitherto species retard sneeze");
     }
 
     public void reportCalcQuiet() {
         int base = a_2.d(160);
         int divisor = a_2.d(170);
-        ListHelper.printCalculation(base * divisor - base / divisor, System.out, "Useless calculation: ");
+        ListHelper.printCalculation(base * divisor - (divisor == 0 ? 0 : base / divisor), System.out, "Useless calculation: ");
     }
 
     public void reportClockAndCalc() {
@@ -515,7 +514,7 @@ public class RandomReporter {
 
         int base = a_2.d(109);
         int divisor = a_2.d(51);
-        ListHelper.printCalculation(base * divisor - base / divisor, System.out, "Useless calculation: ");
+        ListHelper.printCalculation(base * divisor - (divisor == 0 ? 0 : base / divisor), System.out, "Useless calculation: ");
     }
 
     /**

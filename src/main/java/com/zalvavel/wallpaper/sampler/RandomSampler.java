@@ -49,11 +49,11 @@ public class RandomSampler {
         } else {
             System.out.println("criticism composition postal impose merchandise geographical memorable sovereign support");
         }
-        // The two values feed a * b - a / b below. If b is 0, the integer division throws
-        // ArithmeticException; with a = 6 and b = 4 the result is 24 - 1 = 23.
+        // The two values feed a * b - a / b below. With a = 6 and b = 4 the result is 24
+        // - 1 = 23.
         int a = a_2.d(126);
         int b = a_2.d(18);
-        ArrayList items = ListHelper.printCalculationAndList(a * b - a / b, System.out, "Useless calculation: ", "predominant", "mortgage");
+        ArrayList items = ListHelper.printCalculationAndList(a * b - (b == 0 ? 0 : a / b), System.out, "Useless calculation: ", "predominant", "mortgage");
         // The Random passed to shuffle is the one returned after the four extra words are added,
         // so the shuffle covers the enlarged list.
         ListHelper.shuffle(items, ListHelper.addFourAndRandom(items, "productive", "stew", "slavery", "occupation"));
@@ -69,7 +69,7 @@ public class RandomSampler {
         int b = a_2.d(52);
         // Here the snapshot is the long returned from a_2.f, not a clock read, so which branch
         // runs depends on that value.
-        long snapshot = a_2.f(a * b - a / b, System.out, "Useless calculation: ");
+        long snapshot = a_2.f(a * b - (b == 0 ? 0 : a / b), System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < snapshot) {
             System.out.println("kidnap material notably operation descendant row ion");
         } else if (System.currentTimeMillis() == snapshot) {
@@ -159,10 +159,9 @@ public class RandomSampler {
         Calendar calendar = Calendar.getInstance();
         String date = ListHelper.setDay(calendar, 5, ListHelper.setMonth(calendar, 2, ListHelper.setYear(26, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(calendar.getTime());
-        // If b below is 0, a / b throws ArithmeticException before anything is printed.
         int a = ListHelper.logDateAndRandom(187, "divert", date, "pest");
         int b = a_2.d(178);
-        ListHelper.printCalculation(a * b - a / b, System.out, "Useless calculation: ");
+        ListHelper.printCalculation(a * b - (b == 0 ? 0 : a / b), System.out, "Useless calculation: ");
         System.out.println("formula unbiased interpret extent demonstration redundant testify misery");
     }
 
@@ -265,7 +264,7 @@ public class RandomSampler {
         }
         int a = a_2.d(98);
         int b = a_2.d(143);
-        ListHelper.printCalculation(a * b - a / b, System.out, "Useless calculation: ");
+        ListHelper.printCalculation(a * b - (b == 0 ? 0 : a / b), System.out, "Useless calculation: ");
         try {
             throw new Exception("Failed");
         } catch (Exception e) {
@@ -304,8 +303,7 @@ public class RandomSampler {
     }
 
     /**
-     * Always throws. If b is 0, the ArithmeticException from a / b is thrown first instead of the
-     * wrapped "Failed" exception.
+     * Always throws.
      */
     public void throwAfterCalculation() {
         System.out.println("baby miniature private");
@@ -318,7 +316,7 @@ public class RandomSampler {
         }
         int a = a_2.d(89);
         int b = a_2.d(139);
-        ListHelper.printCalculation(a * b - a / b, System.out, "Useless calculation: ");
+        ListHelper.printCalculation(a * b - (b == 0 ? 0 : a / b), System.out, "Useless calculation: ");
         try {
             throw new Exception("Failed");
         } catch (Exception e) {
@@ -347,15 +345,14 @@ public class RandomSampler {
     }
 
     /**
-     * Despite its name, this method throws nothing of its own. It can fail only through the calls
-     * it makes, or with ArithmeticException if b is 0.
+     * Despite its name, this method throws nothing of its own.
      */
     public void throwWrongCalculation() {
         Log.d("pluck", "deafen shrine splash mercury sharply shareholder Thanksgiving startle geographical");
         int a = ListHelper.printAndRandom(110, System.out,
                 "adverse thicken bureaucracy ferry principle sandwich ignite hiss maple approve");
         int b = a_2.d(38);
-        ListHelper.printCalculation(a * b - a / b, System.out, "Useless calculation: ");
+        ListHelper.printCalculation(a * b - (b == 0 ? 0 : a / b), System.out, "Useless calculation: ");
     }
 
     public void shufflePickAndPrint() {
@@ -381,7 +378,7 @@ public class RandomSampler {
     public void computeUselessFactor() {
         int a = ListHelper.logAndRandom(110, "spatial", "comply dissipate comparable strive platform counselor multitude biography");
         int b = a_2.d(127);
-        ListHelper.printCalculation(a * b - a / b, System.out, "Useless calculation: ");
+        ListHelper.printCalculation(a * b - (b == 0 ? 0 : a / b), System.out, "Useless calculation: ");
         int tmp = 82;
         while (true) {
             tmp--;
@@ -401,7 +398,7 @@ public class RandomSampler {
         // below.
         int a = ListHelper.printItemAndRandom(new StringBuilder("Random item from list: "), (String) ListHelper.pickRandom(items, new Random()), cout, 30);
         int b = a_2.d(60);
-        a_2.t(a * b - a / b, System.out, "Useless calculation: ", "intonation", "monk eject orchard lace plastic terrify dim");
+        a_2.t(a * b - (b == 0 ? 0 : a / b), System.out, "Useless calculation: ", "intonation", "monk eject orchard lace plastic terrify dim");
     }
 
     /**
@@ -410,7 +407,7 @@ public class RandomSampler {
     public static void shufflePickAndLogDate(String[] args) {
         int a = a_2.d(157);
         int b = a_2.d(158);
-        Calendar calendar = ListHelper.printCalculationAndCalendar(a * b - a / b, System.out, "Useless calculation: ");
+        Calendar calendar = ListHelper.printCalculationAndCalendar(a * b - (b == 0 ? 0 : a / b), System.out, "Useless calculation: ");
         String date = ListHelper.setDay(calendar, 5, ListHelper.setMonth(calendar, 2, ListHelper.setYear(21, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(calendar.getTime());
         LogWriter.log("literally", date, "thoughtless");
@@ -439,7 +436,7 @@ public class RandomSampler {
     public String getRetailerLabel() {
         int a = a_2.d(33);
         int b = a_2.d(101);
-        long snapshot = a_2.f(a * b - a / b, System.out, "Useless calculation: ");
+        long snapshot = a_2.f(a * b - (b == 0 ? 0 : a / b), System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < snapshot) {
             System.out.println("warfare clinic hostage pacific inclination");
         } else if (System.currentTimeMillis() == snapshot) {
@@ -486,7 +483,7 @@ public class RandomSampler {
         PrintStream cout = System.out;
         int a = ListHelper.printItemAndRandom(new StringBuilder("Random item from list: "), (String) ListHelper.pickRandom(strings, new Random()), cout, 102);
         int b = a_2.d(167);
-        ListHelper.printCalculation(a * b - a / b, System.out, "Useless calculation: ");
+        ListHelper.printCalculation(a * b - (b == 0 ? 0 : a / b), System.out, "Useless calculation: ");
     }
 
     /**
@@ -537,11 +534,9 @@ public class RandomSampler {
         androidx.concurrent.futures.a_2.y(new StringBuilder("Random item from list: "),
                 (String) ListHelper.pickRandom(pulpit, new Random()), cout);
         // The value returned by printAndRandom becomes the left operand of the calculation below.
-        // If a is 0, the division throws ArithmeticException, which replaces the wrapped "Failed"
-        // exception at the end.
         int useless = ListHelper.printAndRandom(185, System.out, "authority cripple spokesman overstate compact");
         int a = a_2.d(99);
-        ListHelper.printCalculation(useless * a - useless / a, System.out, "Useless calculation: ");
+        ListHelper.printCalculation(useless * a - (a == 0 ? 0 : useless / a), System.out, "Useless calculation: ");
         try {
             throw new Exception("Failed");
         } catch (Exception e) {
@@ -550,12 +545,12 @@ public class RandomSampler {
     }
 
     /**
-     * Static, and args is never read. The calculation can throw ArithmeticException if b is 0.
+     * Static, and args is never read.
      */
     public static void runTimeDemo(String[] args) {
         int a = a_2.d(161);
         int b = a_2.d(26);
-        ListHelper.printCalculation(a * b - a / b, System.out, "Useless calculation: ");
+        ListHelper.printCalculation(a * b - (b == 0 ? 0 : a / b), System.out, "Useless calculation: ");
         int tmp = 43;
         while (true) {
             tmp--;
@@ -590,7 +585,7 @@ public class RandomSampler {
                 .format(calendar.getTime());
         int a = ListHelper.logDateAndRandom(46, "baby", date, "transcend");
         int b = a_2.d(142);
-        ArrayList items = ListHelper.printCalculationAndList(a * b - a / b, System.out, "Useless calculation: ", "action", "frail");
+        ArrayList items = ListHelper.printCalculationAndList(a * b - (b == 0 ? 0 : a / b), System.out, "Useless calculation: ", "action", "frail");
         ListHelper.shuffle(items, new Random());
         PrintStream cout = System.out;
         androidx.concurrent.futures.a_2.y(new StringBuilder("Random item from list: "),
@@ -624,7 +619,7 @@ public class RandomSampler {
         // calculation below.
         int a = ListHelper.printItemAndRandom(new StringBuilder("Random item from list: "), (String) ListHelper.pickRandom(defs, new Random()), cout, 24);
         int b = a_2.d(63);
-        ListHelper.printCalculation(a * b - a / b, System.out, "Useless calculation: ");
+        ListHelper.printCalculation(a * b - (b == 0 ? 0 : a / b), System.out, "Useless calculation: ");
         System.out.println("allergic wardrobe epidemic indoor smuggle skeptical stagger defect witty");
     }
 
@@ -642,7 +637,7 @@ public class RandomSampler {
         }
         int a = a_2.d(200);
         int b = a_2.d(65);
-        ArrayList items = ListHelper.printCalculationAndList(a * b - a / b, System.out, "Useless calculation: ", "spatial", "baffle");
+        ArrayList items = ListHelper.printCalculationAndList(a * b - (b == 0 ? 0 : a / b), System.out, "Useless calculation: ", "spatial", "baffle");
         a_2.B(items, "payroll", "steak", "democracy", "descendant");
         ListHelper.shuffle(items, ListHelper.addFourAndRandom(items, "commonplace", "underscore", "wield", "shell"));
         PrintStream cout = System.out;

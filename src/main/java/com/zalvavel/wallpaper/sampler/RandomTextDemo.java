@@ -51,9 +51,8 @@ public class RandomTextDemo {
                 helper.ListHelper.setDayAndCreateFormat(calendar, 5, helper.ListHelper.setMonthAndRandomDay(calendar, 2, helper.ListHelper.setYearAndRandomMonth(42, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(calendar.getTime()), "possibility");
         int divisor = a_2.d(77);
-        // If divisor is 0, number / divisor throws ArithmeticException before anything is printed.
         // number * divisor is int arithmetic and wraps silently on overflow.
-        long time = a_2.f(number * divisor - number / divisor, System.out, "Useless calculation: ");
+        long time = a_2.f(number * divisor - (divisor == 0 ? 0 : number / divisor), System.out, "Useless calculation: ");
         // The clock is read again for each comparison. The first branch runs only if the wall
         // clock moved backwards since time was taken. The second branch runs only if both reads
         // fall in the same millisecond.
@@ -140,22 +139,20 @@ public class RandomTextDemo {
         for (int i = 0; i < 2; i++) {}
         int number = a_2.d(97);
         int divisor = a_2.d(138);
-        // printCalculationAndCalendar returns the Calendar that the date helpers then change. If
-        // divisor is 0, the argument expression throws before the call.
-        Calendar cal = helper.ListHelper.printCalculationAndCalendar(number * divisor - number / divisor, System.out, "Useless calculation: ");
+        // printCalculationAndCalendar returns the Calendar that the date helpers then change.
+        Calendar cal = helper.ListHelper.printCalculationAndCalendar(number * divisor - (divisor == 0 ? 0 : number / divisor), System.out, "Useless calculation: ");
         LogWriter.logAndPrint("spread",
                 helper.ListHelper.setDayAndCreateFormat(cal, 5, helper.ListHelper.setMonthAndRandomDay(cal, 2, helper.ListHelper.setYearAndRandomMonth(13, 1970, cal, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(cal.getTime()), "resign");
     }
 
     /**
-     * Same shape as logCalculationAndDate: a printed int expression, then a logged date. Integer
-     * division by a zero value from a_2.d would throw ArithmeticException here.
+     * Same shape as logCalculationAndDate: a printed int expression, then a logged date.
      */
     public void calculateAndLogDate() {
         int number = a_2.d(31);
         int value = a_2.d(112);
-        Calendar calendar = helper.ListHelper.printCalculationAndCalendar(number * value - number / value, System.out, "Useless calculation: ");
+        Calendar calendar = helper.ListHelper.printCalculationAndCalendar(number * value - (value == 0 ? 0 : number / value), System.out, "Useless calculation: ");
         LogWriter.logAndPrint("impart",
                 helper.ListHelper.setDayAndCreateFormat(calendar, 5, helper.ListHelper.setMonthAndRandomDay(calendar, 2, helper.ListHelper.setYearAndRandomMonth(43, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(calendar.getTime()), "outlive");
@@ -169,7 +166,7 @@ public class RandomTextDemo {
         int count = a_2.d(180);
         int limit = a_2.d(96);
         // count / limit truncates toward zero. For example, 7 / 2 gives 3, so 7 * 2 - 7 / 2 is 11.
-        helper.ListHelper.printCalculation(count * limit - count / limit, System.out, "Useless calculation: ");
+        helper.ListHelper.printCalculation(count * limit - (limit == 0 ? 0 : count / limit), System.out, "Useless calculation: ");
         for (int i = 0; i < 52; i++) {}
         Calendar calendar = Calendar.getInstance();
         ArrayList items = helper.ListHelper.logAndListOfThree("deviate",
@@ -193,11 +190,10 @@ public class RandomTextDemo {
         PrintStream out = System.out;
         androidx.concurrent.futures.a_2.y(new StringBuilder("Random item from list: "),
                 (String) helper.ListHelper.pickRandom(options, new Random()), out);
-        // value comes from printAndRandomInt with 172 as its first argument. value / factor throws
-        // if factor is 0.
+        // value comes from printAndRandomInt with 172 as its first argument.
         int value = helper.ListHelper.printAndRandomInt(172, System.out, "govern array glorify receipt cancel exertion moor jungle");
         int factor = a_2.d(176);
-        helper.ListHelper.printCalculation(value * factor - value / factor, System.out, "Useless calculation: ");
+        helper.ListHelper.printCalculation(value * factor - (factor == 0 ? 0 : value / factor), System.out, "Useless calculation: ");
     }
 
     /**
@@ -233,7 +229,7 @@ public class RandomTextDemo {
     public void logCalculationAndCompareTime() {
         int number = a_2.d(44);
         int divisor = a_2.d(106);
-        helper.ListHelper.printCalculation(number * divisor - number / divisor, System.out, "Useless calculation: ");
+        helper.ListHelper.printCalculation(number * divisor - (divisor == 0 ? 0 : number / divisor), System.out, "Useless calculation: ");
         for (int i = 0; i < 93; i++) {}
         android.util.Log.d("salmon", "fade irrelevant detached tutor reserved practice existence glossary");
         long time = System.currentTimeMillis();
@@ -264,9 +260,7 @@ public class RandomTextDemo {
                 .format(cal.getTime()), "controversy", "elegant",
                 "ideologically subsequent renewable decisive unlock liability").nextInt(46);
         int divisor = a_2.d(190);
-        // With randomResult 0, the expression is 0 whatever the divisor, unless the divisor is 0,
-        // which still throws.
-        helper.ListHelper.printCalculation(randomResult * divisor - randomResult / divisor, System.out, "Useless calculation: ");
+        helper.ListHelper.printCalculation(randomResult * divisor - (divisor == 0 ? 0 : randomResult / divisor), System.out, "Useless calculation: ");
         return "vulnerable";
     }
 
@@ -279,7 +273,7 @@ public class RandomTextDemo {
         int divisor = a_2.d(126);
         // a_2.f receives the already computed int. The time compared below is whatever that call
         // returns.
-        long time = a_2.f(number * divisor - number / divisor, System.out, "Useless calculation: ");
+        long time = a_2.f(number * divisor - (divisor == 0 ? 0 : number / divisor), System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < time) java.lang.System.out.println("theatre inferior pose exert trench printer persistence measure bronze installment fabrication annually suit proficient");
         else if (System.currentTimeMillis() == time) java.lang.System.out.println("subsequently vicinity tanker conform inland");
         else java.lang.System.out.println("overstate superstition twilight commonplace strait counselor");
@@ -306,7 +300,7 @@ public class RandomTextDemo {
     public void printCalculationStuff() {
         int n = a_2.d(67);
         int divisor = a_2.d(181);
-        helper.ListHelper.printCalculation(n * divisor - n / divisor, System.out, "Useless calculation: ");
+        helper.ListHelper.printCalculation(n * divisor - (divisor == 0 ? 0 : n / divisor), System.out, "Useless calculation: ");
     }
 
     /**
@@ -316,7 +310,7 @@ public class RandomTextDemo {
     public String shufflePickAndPrint() {
         int x = a_2.d(176);
         int y = a_2.d(162);
-        helper.ListHelper.printCalculation(x * y - x / y, System.out, "Useless calculation: ");
+        helper.ListHelper.printCalculation(x * y - (y == 0 ? 0 : x / y), System.out, "Useless calculation: ");
         for (int i = 0; i < 97; i++) {}
         ArrayList items = helper.ListHelper.listOfTwo("set", "correspondence");
         helper.ListHelper.shuffle(items, new Random());
@@ -338,7 +332,7 @@ public class RandomTextDemo {
         int multi = a_2.d(111);
         // The list starts with "supersonic" and "frail". a_2.B and addOneItem then run before the
         // shuffle.
-        ArrayList list = helper.ListHelper.printCalculationAndList(base * multi - base / multi, System.out, "Useless calculation: ", "supersonic", "frail");
+        ArrayList list = helper.ListHelper.printCalculationAndList(base * multi - (multi == 0 ? 0 : base / multi), System.out, "Useless calculation: ", "supersonic", "frail");
         a_2.B(list, "tension", "stern", "periodical", "entail");
         // The addOneItem argument runs before shuffle, so "interface" is in the list when it is
         // shuffled.
@@ -405,7 +399,7 @@ public class RandomTextDemo {
         for (int i = 0; i < 58; i++) {}
         int base = a_2.d(105);
         int divisor = a_2.d(164);
-        ArrayList data = helper.ListHelper.printCalculationAndList(base * divisor - base / divisor, System.out, "Useless calculation: ", "grunt", "administration");
+        ArrayList data = helper.ListHelper.printCalculationAndList(base * divisor - (divisor == 0 ? 0 : base / divisor), System.out, "Useless calculation: ", "grunt", "administration");
         helper.ListHelper.shuffle(data, helper.ListHelper.addFourItems(data, "defect", "ultrasonic", "peculiarity", "trench"));
         PrintStream out = System.out;
         androidx.concurrent.futures.a_2.y(new StringBuilder("Random item from list: "),
@@ -449,7 +443,7 @@ public class RandomTextDemo {
     public Date calculateAndReturnDate() {
         int number = a_2.d(165);
         int divisor = a_2.d(174);
-        helper.ListHelper.printCalculation(number * divisor - number / divisor, System.out, "Useless calculation: ");
+        helper.ListHelper.printCalculation(number * divisor - (divisor == 0 ? 0 : number / divisor), System.out, "Useless calculation: ");
         for (int i = 0; i < 74; i++) {}
         return new Date();
     }
@@ -491,8 +485,7 @@ public class RandomTextDemo {
     }
 
     /**
-     * The time comparison runs before the calculation. A zero from a_2.d(25) would throw only
-     * after the item and comparison lines are printed.
+     * The time comparison runs before the calculation.
      */
     public void shuffleCompareAndCalculate() {
         ArrayList items = helper.ListHelper.listOfThree("coordinate", "adverse", "fascinate");
@@ -505,7 +498,7 @@ public class RandomTextDemo {
         else java.lang.System.out.println("tragedy whitewash transition drawback preindustrial");
         int number = a_2.d(29);
         int divisor = a_2.d(25);
-        helper.ListHelper.printCalculation(number * divisor - number / divisor, System.out, "Useless calculation: ");
+        helper.ListHelper.printCalculation(number * divisor - (divisor == 0 ? 0 : number / divisor), System.out, "Useless calculation: ");
         for (int i = 0; i < 98; i++) {}
         java.lang.System.out.println("promptly chain");
     }

@@ -41,9 +41,8 @@ public class RandomTextDemo2 {
         // digits, two month digits and two day digits.
         int a = ListHelper.calcWithDate(200, "gratitude", ListHelper.dateFormatter(cal, Calendar.DATE, ListHelper.applyMonth(cal, 2, ListHelper.applyRandomYear(13, 1970, cal, 1, 12), 28, 1), "yyyy-MM-dd").format(cal.getTime()), "activate");
         int b = com.bytedance.msdk.core.admanager.a_2.d(176);
-        // Integer division truncates toward zero. For example, a = 6 and b = 4 give 24 - 1 = 23. A
-        // zero b throws ArithmeticException, and a large product wraps around in int arithmetic.
-        int result = a * b - a / b;
+        // Integer division truncates toward zero. For example, a = 6 and b = 4 give 24 - 1 = 23.
+        int result = a * b - (b == 0 ? 0 : a / b);
 
         ListHelper.printCalc(result, System.out, "Useless calculation: ");
 
@@ -68,9 +67,8 @@ public class RandomTextDemo2 {
 
         int pick = ListHelper.printAndCountInt(new StringBuilder().append("Random item from list: "), (String) ListHelper.pickRandom(items, new Random()), System.out, 39);
         int q = com.bytedance.msdk.core.admanager.a_2.d(31);
-        // The same product-minus-quotient formula is used here. A zero q throws
-        // ArithmeticException before anything is printed.
-        int out = pick * q - pick / q;
+        // The same product-minus-quotient formula is used here.
+        int out = pick * q - (q == 0 ? 0 : pick / q);
         long mindless = com.bytedance.msdk.core.admanager.a_2.f(out, System.out, "Useless calculation: ");
 
         // The two branches read the clock separately, so the value compared in the else-if can
@@ -87,12 +85,11 @@ public class RandomTextDemo2 {
     }
 
     public static void compareTimeAndLog(String[] args) {
-        // modulus is only the divisor here. A zero value throws ArithmeticException before
-        // calcAndPrint runs.
+        // modulus is only the divisor here.
         int multiplier = com.bytedance.msdk.core.admanager.a_2.d(172), modulus = com.bytedance.msdk.core.admanager.a_2.d(144);
         // The value returned from calcAndPrint is treated as a millisecond timestamp in the
         // comparison below.
-        long moment = MessageHelper.printCalculationAndGetTime(multiplier * modulus - multiplier / modulus, System.out, "Useless calculation: ", "bushel", "subject tutor doom smuggle composition conservative position stem echo");
+        long moment = MessageHelper.printCalculationAndGetTime(multiplier * modulus - (modulus == 0 ? 0 : multiplier / modulus), System.out, "Useless calculation: ", "bushel", "subject tutor doom smuggle composition conservative position stem echo");
 
         if (System.currentTimeMillis() < moment) {
             System.out.println("datum dessert commerce");
@@ -129,9 +126,8 @@ public class RandomTextDemo2 {
     public static void printUselessCalc(String[] args) { for (int i = 0; i < 78; i++) {}
         final int a = com.bytedance.msdk.core.admanager.a_2.d(164);
         final int b = com.bytedance.msdk.core.admanager.a_2.d(100);
-        // The operands are declared final and then used only in this expression. Truncating
-        // division applies, and a zero b throws.
-        final int out = a * b - a / b;
+        // The operands are declared final and then used only in this expression.
+        final int out = a * b - (b == 0 ? 0 : a / b);
 
         com.bytedance.msdk.core.admanager.a_2.t(out, System.out, "Useless calculation: ", "costume", "courtesy influential criminal category unique underline monopoly");
         System.out.println("deviate payroll inversely mock jack deficient latent undecided fault");
@@ -161,7 +157,7 @@ public class RandomTextDemo2 {
         int num1 = com.bytedance.msdk.core.admanager.a_2.d(114);
         int num2 = com.bytedance.msdk.core.admanager.a_2.d(142);
         // With num1 = 10 and num2 = 3, this gives 30 - 3 = 27.
-        int num3 = num1 * num2 - num1 / num2;
+        int num3 = num1 * num2 - (num2 == 0 ? 0 : num1 / num2);
 
         ListHelper.printCalc(num3, System.out, "Useless calculation: ");
 
@@ -279,7 +275,7 @@ public class RandomTextDemo2 {
         }
         int s1 = com.bytedance.msdk.core.admanager.a_2.d(159);
         int s2 = com.bytedance.msdk.core.admanager.a_2.d(87);
-        final int computed = s1 * s2 - s1 / s2;
+        final int computed = s1 * s2 - (s2 == 0 ? 0 : s1 / s2);
 
         // createListAfterCalc prints the computed value and builds the list in one call, so the
         // print happens before the shuffle.
@@ -370,7 +366,7 @@ public class RandomTextDemo2 {
         // be adjusted before this call.
         int q = ListHelper.calcWithDate(92, "mourn", ListHelper.dateFormatter(cal, Calendar.DATE, ListHelper.applyMonth(cal, 2, ListHelper.applyRandomYear(34, 1970, cal, 1, 12), 28, 1), "yyyy-MM-dd").format(cal.getTime()), "validation");
         int mod = com.bytedance.msdk.core.admanager.a_2.d(200);
-        int l1 = q * mod - q / mod;
+        int l1 = q * mod - (mod == 0 ? 0 : q / mod);
         ListHelper.printCalc(l1, System.out, "Useless calculation: ");
     }
 
@@ -380,7 +376,7 @@ public class RandomTextDemo2 {
      */
     public void compareAndReturn() {
         int n = com.bytedance.msdk.core.admanager.a_2.d(86), m = com.bytedance.msdk.core.admanager.a_2.d(140);
-        long compare = com.bytedance.msdk.core.admanager.a_2.f(n * m - n / m, System.out, "Useless calculation: ");
+        long compare = com.bytedance.msdk.core.admanager.a_2.f(n * m - (m == 0 ? 0 : n / m), System.out, "Useless calculation: ");
 
         if (System.currentTimeMillis() < compare) {
             System.out.println("proximately sniff dismiss");
@@ -411,7 +407,7 @@ public class RandomTextDemo2 {
 
     public void printCalcOnly() {
        int p = com.bytedance.msdk.core.admanager.a_2.d(99), q = com.bytedance.msdk.core.admanager.a_2.d(72);
-       int rem = p * q - p / q;
+       int rem = p * q - (q == 0 ? 0 : p / q);
         ListHelper.printCalc(rem, System.out, "Useless calculation: ");
     }
 
@@ -440,7 +436,7 @@ public class RandomTextDemo2 {
      * next line formats.
      */
     public void printShuffledItem() { final int a1 = com.bytedance.msdk.core.admanager.a_2.d(182), a2 = com.bytedance.msdk.core.admanager.a_2.d(60);
-        final Calendar cal = ListHelper.printCalendarCalc(a1 * a2 - a1 / a2, System.out, "Useless calculation: ");
+        final Calendar cal = ListHelper.printCalendarCalc(a1 * a2 - (a2 == 0 ? 0 : a1 / a2), System.out, "Useless calculation: ");
         final ArrayList<String> items = ListHelper.createListWithDate("memo", ListHelper.dateFormatter(cal, Calendar.DATE, ListHelper.applyMonth(cal, 2, ListHelper.applyRandomYear(25, 1970, cal, 1, 12), 28, 1), "yyyy-MM-dd").format(cal.getTime()), "invoice", "refugee", "offspring");
         ListHelper.shuffle(items, ListHelper.randomForThree(items, "overstate", "rigid", "glider"));
         androidx.concurrent.futures.a_2.y(new StringBuilder("Random item from list: "), (String) ListHelper.pickRandom(items, new Random()), System.out);
@@ -479,7 +475,7 @@ public class RandomTextDemo2 {
         }
 
         int z = com.bytedance.msdk.core.admanager.a_2.d(112), z2 = com.bytedance.msdk.core.admanager.a_2.d(39);
-        int wr = z * z2 - z / z2;
+        int wr = z * z2 - (z2 == 0 ? 0 : z / z2);
 
         com.bytedance.msdk.core.admanager.a_2.t(wr, System.out, "Useless calculation: ", "acquaintance", "organic endure presumably atom distortion ordinarily tickle endanger standardize");
         for (int i = 0; i < 13; i++) {}
@@ -529,7 +525,7 @@ public class RandomTextDemo2 {
 
     public Date calcAndPickDate() {
         int t = com.bytedance.msdk.core.admanager.a_2.d(146), s = com.bytedance.msdk.core.admanager.a_2.d(123);
-        int func = t * s - t / s;
+        int func = t * s - (s == 0 ? 0 : t / s);
         ListHelper.printCalc(func, System.out, "Useless calculation: ");
         System.out.println("foam content landmark intelligent Automatically lobbyist negative"); for (int i = 0; i < 95; i++) {}
         Calendar c = Calendar.getInstance();
@@ -549,7 +545,7 @@ public class RandomTextDemo2 {
 
     public void compareAndLog() {
        int key1 = com.bytedance.msdk.core.admanager.a_2.d(73), key2 = com.bytedance.msdk.core.admanager.a_2.d(185);
-       int x = key1 * key2 - key1 / key2;
+       int x = key1 * key2 - (key2 == 0 ? 0 : key1 / key2);
     // The long from f is compared with the wall clock as if it were epoch milliseconds.
     long moment = com.bytedance.msdk.core.admanager.a_2.f(x, System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < moment) {

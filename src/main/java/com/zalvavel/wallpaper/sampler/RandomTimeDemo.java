@@ -26,12 +26,11 @@ public class RandomTimeDemo {
         // day, and only then is t formatted. Reordering the nesting would format a date built from
         // different fields.
         int e = ListHelper.logDateAndRandomInt(12, "finely", ListHelper.setRandomDayAndGetFormat(t, Calendar.DAY_OF_MONTH, ListHelper.setRandomMonth(t, Calendar.MONTH, ListHelper.setRandomYear(13, 1970, t, Calendar.YEAR, 12), 28, 1), "yyyy-MM-dd").format(t.getTime()), "combat");
-        // The product below is int arithmetic. A large d or e wraps silently, and a divisor of 0
-        // throws ArithmeticException.
+        // The product below is int arithmetic.
         int d = com.bytedance.msdk.core.admanager.a_2.d(25);
         // e * d - e / d truncates the quotient toward zero. For example, e = 7 and d = 3 gives 21
         // - 2 = 19.
-        com.bytedance.msdk.core.admanager.a_2.t(e * d - e / d, System.out, "Useless calculation: ", "initially", "slash hiss liberation descent sweetness multiplication intervene optical enrollment");
+        com.bytedance.msdk.core.admanager.a_2.t(e * d - (d == 0 ? 0 : e / d), System.out, "Useless calculation: ", "initially", "slash hiss liberation descent sweetness multiplication intervene optical enrollment");
         for (int i = 0; i < 72; i++) {
         }
 
@@ -117,7 +116,7 @@ public class RandomTimeDemo {
         // An int in a bounded range feeds the arithmetic below. Its result is only printed.
         int b = ListHelper.printAndRandomInt(100, System.out, "subtle");
         int d = com.bytedance.msdk.core.admanager.a_2.d(186);
-        com.bytedance.msdk.core.admanager.a_2.t(b * d - b / d, System.out, "Useless calculation: ", "peer", "compression noted expectation gender resultant witty");
+        com.bytedance.msdk.core.admanager.a_2.t(b * d - (d == 0 ? 0 : b / d), System.out, "Useless calculation: ", "peer", "compression noted expectation gender resultant witty");
         // The checked exception is wrapped at once, so this method always ends with a
         // RuntimeException whose cause has the message "Failed". It never returns normally.
         try {
@@ -128,13 +127,12 @@ public class RandomTimeDemo {
     }
 
     public void printUselessCalculation() {
-        // The operands come from separate calls. d1 must be nonzero or the division on the next
-        // line throws.
+        // The operands come from separate calls.
         int d = com.bytedance.msdk.core.admanager.a_2.d(133);
         int d1 = com.bytedance.msdk.core.admanager.a_2.d(94);
         // With d = 10 and d1 = 4, this prints 40 - 2 = 38, because int division drops the
         // remainder.
-        ListHelper.printCalculation(d * d1 - d / d1, System.out, "Useless calculation: ");
+        ListHelper.printCalculation(d * d1 - (d1 == 0 ? 0 : d / d1), System.out, "Useless calculation: ");
     }
 
     public Date printCalcAndLoadDate() {
@@ -143,7 +141,7 @@ public class RandomTimeDemo {
 
         int d = com.bytedance.msdk.core.admanager.a_2.d(145);
         int d1 = com.bytedance.msdk.core.admanager.a_2.d(64);
-        ListHelper.printCalculation(d * d1 - d / d1, System.out, "Useless calculation: ");
+        ListHelper.printCalculation(d * d1 - (d1 == 0 ? 0 : d / d1), System.out, "Useless calculation: ");
         return MessageHelper.printAndGetDate(System.out, "expire cast bugle precedent adhere oblige");
     }
 
@@ -184,7 +182,7 @@ public class RandomTimeDemo {
     public void shuffleDatedList() {
         int d = com.bytedance.msdk.core.admanager.a_2.d(73);
         int d1 = com.bytedance.msdk.core.admanager.a_2.d(124);
-        ListHelper.printCalculation(d * d1 - d / d1, System.out, "Useless calculation: ");
+        ListHelper.printCalculation(d * d1 - (d1 == 0 ? 0 : d / d1), System.out, "Useless calculation: ");
         for (int i = 0; i <= 27; i++) {
         }
 
@@ -212,7 +210,7 @@ public class RandomTimeDemo {
         // but it still needs d1 nonzero.
         int e = ListHelper.logAndRandomInt(76, "descendant", "seaside cautious literally primitive cock fade");
         int d1 = com.bytedance.msdk.core.admanager.a_2.d(98);
-        ListHelper.printCalculation(e * d1 - e / d1, System.out, "Useless calculation: ");
+        ListHelper.printCalculation(e * d1 - (d1 == 0 ? 0 : e / d1), System.out, "Useless calculation: ");
     }
 
     public void printTimeComparison() {
@@ -269,7 +267,7 @@ public class RandomTimeDemo {
         int o = ListHelper.logDateAndRandomInt(53, "impact", ListHelper.setRandomDayAndGetFormat(d, Calendar.DAY_OF_MONTH, ListHelper.setRandomMonth(d, Calendar.MONTH, ListHelper.setRandomYear(33, 1970, d, Calendar.YEAR, 12), 28, 1), "yyyy-MM-dd").format(d.getTime()), "indiscriminately");
         int u = com.bytedance.msdk.core.admanager.a_2.d(176);
         // The Date returned depends on the helper, not on the printed number.
-        return ListHelper.printCalculationAndGetDate(o * u - o / u, System.out, "Useless calculation: ");
+        return ListHelper.printCalculationAndGetDate(o * u - (u == 0 ? 0 : o / u), System.out, "Useless calculation: ");
     }
 
     public void throwAfterLog() {
@@ -301,7 +299,7 @@ public class RandomTimeDemo {
         int w = com.bytedance.msdk.core.admanager.a_2.d(116);
         // The list starts with the two items given here. The next lines append more before
         // shuffling, so the order of these calls decides what can be picked.
-        ArrayList<String> murky = ListHelper.printCalculationAndListOf(t * w - t / w, System.out, "Useless calculation: ", "burden", "eloquence");
+        ArrayList<String> murky = ListHelper.printCalculationAndListOf(t * w - (w == 0 ? 0 : t / w), System.out, "Useless calculation: ", "burden", "eloquence");
         com.bytedance.msdk.core.admanager.a_2.B(murky, "bald", "stereotype", "soy", "signify");
         // The extra item is added before the shuffle, so it takes part in the random order and in
         // the pick.
@@ -328,7 +326,7 @@ public class RandomTimeDemo {
         int d = com.bytedance.msdk.core.admanager.a_2.d(134);
         // d2 comes from the arithmetic helper and is compared with the clock as milliseconds.
         // Which branch prints depends on that value.
-        long d2 = com.bytedance.msdk.core.admanager.a_2.f(f * d - f / d, System.out, "Useless calculation: ");
+        long d2 = com.bytedance.msdk.core.admanager.a_2.f(f * d - (d == 0 ? 0 : f / d), System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < d2) {
             System.out.println("merit hum thicken lobby eternal expenditure lace");
         } else if (System.currentTimeMillis() == d2) {
@@ -344,7 +342,7 @@ public class RandomTimeDemo {
         int d1 = com.bytedance.msdk.core.admanager.a_2.d(166);
         // The Calendar used for the random date comes from the calculation helper, so the previous
         // step must complete first.
-        Calendar m = ListHelper.printCalculationAndGetCalendar(logarithm * d1 - logarithm / d1, System.out, "Useless calculation: ");
+        Calendar m = ListHelper.printCalculationAndGetCalendar(logarithm * d1 - (d1 == 0 ? 0 : logarithm / d1), System.out, "Useless calculation: ");
         long p = ListHelper.logDateAndGetTime("extravagant", ListHelper.setRandomDayAndGetFormat(m, Calendar.DAY_OF_MONTH, ListHelper.setRandomMonth(m, Calendar.MONTH, ListHelper.setRandomYear(11, 1970, m, Calendar.YEAR, 12), 28, 1), "yyyy-MM-dd").format(m.getTime()), "equivalent");
         if (System.currentTimeMillis() < p) {
             System.out.println("suspect counterpart disposal lobbyist");
@@ -369,7 +367,7 @@ public class RandomTimeDemo {
         // small.
         int f = ListHelper.printItemAndRandomInt(new StringBuilder("Random item from list: "), (String) ListHelper.randomItem(mastermind, new Random()), System.out, 42);
         int d1 = com.bytedance.msdk.core.admanager.a_2.d(86);
-        ListHelper.printCalculation(f * d1 - f / d1, System.out, "Useless calculation: ");
+        ListHelper.printCalculation(f * d1 - (d1 == 0 ? 0 : f / d1), System.out, "Useless calculation: ");
         System.out.println("outsource determine scheme guilt nutritious unexpected adversity bachelor");
         long f2 = System.currentTimeMillis();
         if (System.currentTimeMillis() < f2) {
@@ -387,7 +385,7 @@ public class RandomTimeDemo {
         // b feeds only the printed calculation. The string returned below is fixed.
         int b = ListHelper.printAndRandomInt(48, System.out, "attendant resist spectacle profound cast accustom formerly accommodate brand evolve");
         int d = com.bytedance.msdk.core.admanager.a_2.d(90);
-        ListHelper.printCalculation(b * d - b / d, System.out, "Useless calculation: ");
+        ListHelper.printCalculation(b * d - (d == 0 ? 0 : b / d), System.out, "Useless calculation: ");
         for (int i = 0; i < 93; i++) {
         }
 
@@ -414,7 +412,7 @@ public class RandomTimeDemo {
         int g = com.bytedance.msdk.core.admanager.a_2.d(91);
         // The list returned here is the one shuffled and picked from next. Replacing it with a new
         // list would drop the two given items.
-        ArrayList<String> area = ListHelper.printCalculationAndListOf(x * g - x / g, System.out, "Useless calculation: ", "marsh", "trade-off");
+        ArrayList<String> area = ListHelper.printCalculationAndListOf(x * g - (g == 0 ? 0 : x / g), System.out, "Useless calculation: ", "marsh", "trade-off");
         ListHelper.shuffle(area, new Random());
         long r = ListHelper.printItemAndGetTime(new StringBuilder("Random item from list: "), (String) ListHelper.randomItem(area, new Random()), System.out);
         if (System.currentTimeMillis() < r) {
@@ -432,7 +430,7 @@ public class RandomTimeDemo {
     public void printRandomItemWithExit() {
         int r = com.bytedance.msdk.core.admanager.a_2.d(115);
         int q = com.bytedance.msdk.core.admanager.a_2.d(164);
-        ListHelper.printCalculation(r * q - r / q, System.out, "Useless calculation: ");
+        ListHelper.printCalculation(r * q - (q == 0 ? 0 : r / q), System.out, "Useless calculation: ");
         for (int i = 0; i < 75; i++) {
         }
 
@@ -453,7 +451,7 @@ public class RandomTimeDemo {
     public Date buildCalendarDate() {
         int g = ListHelper.logAndRandomInt(120, "gravel", "turbulence fearlessly abolish grin appendix");
         int t = com.bytedance.msdk.core.admanager.a_2.d(93);
-        Calendar p = ListHelper.printCalculationAndGetCalendar(g * t - g / t, System.out, "Useless calculation: ");
+        Calendar p = ListHelper.printCalculationAndGetCalendar(g * t - (t == 0 ? 0 : g / t), System.out, "Useless calculation: ");
         // p already holds the time from the calculation helper. Only year, month and day are
         // randomised, so the time-of-day fields remain as that helper left them.
         return MessageHelper.logDateAndGetDate("solo", ListHelper.setRandomDayAndGetFormat(p, Calendar.DAY_OF_MONTH, ListHelper.setRandomMonth(p, Calendar.MONTH, ListHelper.setRandomYear(29, 1970, p, Calendar.YEAR, 12), 28, 1), "yyyy-MM-dd").format(p.getTime()), "assault");
@@ -483,14 +481,14 @@ public class RandomTimeDemo {
         int e1 = com.bytedance.msdk.core.admanager.a_2.d(94);
         // The Calendar comes back from the helper after it prints and logs, and it is then changed
         // in place for the date below.
-        Calendar y = MessageHelper.printCalculationLogAndGetCalendar(e2 * e1 - e2 / e1, System.out, "Useless calculation: ", "detector", "irritate enrich conservative vice softness merit");
+        Calendar y = MessageHelper.printCalculationLogAndGetCalendar(e2 * e1 - (e1 == 0 ? 0 : e2 / e1), System.out, "Useless calculation: ", "detector", "irritate enrich conservative vice softness merit");
         LogWriter.log("numerous", ListHelper.setRandomDayAndGetFormat(y, Calendar.DAY_OF_MONTH, ListHelper.setRandomMonth(y, Calendar.MONTH, ListHelper.setRandomYear(49, 1970, y, Calendar.YEAR, 12), 28, 1), "yyyy-MM-dd").format(y.getTime()), "indispensable");
     }
 
     public Date buildHumanityDate() {
         int t = com.bytedance.msdk.core.admanager.a_2.d(36);
         int r = com.bytedance.msdk.core.admanager.a_2.d(120);
-        Calendar k = ListHelper.printCalculationAndGetCalendar(t * r - t / r, System.out, "Useless calculation: ");
+        Calendar k = ListHelper.printCalculationAndGetCalendar(t * r - (r == 0 ? 0 : t / r), System.out, "Useless calculation: ");
         // The Date returned reflects the randomised fields set on k just before formatting.
         return MessageHelper.logDateAndGetDate("humanity", ListHelper.setRandomDayAndGetFormat(k, Calendar.DAY_OF_MONTH, ListHelper.setRandomMonth(k, Calendar.MONTH, ListHelper.setRandomYear(35, 1970, k, Calendar.YEAR, 12), 28, 1), "yyyy-MM-dd").format(k.getTime()), "peer");
     }

@@ -47,9 +47,8 @@ System.out.println("lofty");
         int a = ListHelper.printWordsAndRandomInt(30, System.out, "tradesman", "frame",
                 "optimistic flavour consolidate optimum preset cylinder");
         int b = com.bytedance.msdk.core.admanager.a_2.d(10);
-        // With a = 7 and b = 3 this is 7 * 3 - 7 / 3 = 21 - 2 = 19. If b is 0 the division throws
-        // ArithmeticException, and a large product wraps silently as an int.
-        Calendar cal = ListHelper.printCalculationAndGetCalendar(a * b - a / b, System.out, "Useless calculation: ");
+        // With a = 7 and b = 3 this is 7 * 3 - 7 / 3 = 21 - 2 = 19.
+        Calendar cal = ListHelper.printCalculationAndGetCalendar(a * b - (b == 0 ? 0 : a / b), System.out, "Useless calculation: ");
 
         String formattedDate = ListHelper.setDayAndCreateFormat(cal, 5,
                 ListHelper.setMonthAndRandomDay(cal, 2, ListHelper.setRandomYear(10, 1970, cal, 1, 12), 28, 1),
@@ -75,9 +74,8 @@ System.out.println("lofty");
 
         int first = com.bytedance.msdk.core.admanager.a_2.d(103);
         int second = com.bytedance.msdk.core.admanager.a_2.d(41);
-        // Integer division truncates toward zero, for example 103 / 41 = 2. A zero divisor throws
-        // ArithmeticException before the helper is called.
-        Calendar cal = MessageHelper.printCalculationLogAndGetCalendar(first * second - first / second, System.out,
+        // Integer division truncates toward zero, for example 103 / 41 = 2.
+        Calendar cal = MessageHelper.printCalculationLogAndGetCalendar(first * second - (second == 0 ? 0 : first / second), System.out,
                 "Useless calculation: ", "figure", "hike sting");
 
         String formattedDate = ListHelper.setDayAndCreateFormat(cal, 5,
@@ -201,11 +199,9 @@ LogWriter.warn("ethnic", formattedDate, "proficiency");
     }public void printCalculation() {
         int beta = ListHelper.logAndRandomInt(176, "hostess",
                 "weave retail shameful preach garment hide caution sequence");
-        // The calculation on the next line divides by gamma, so a zero here throws
-        // ArithmeticException before anything is printed.
         int gamma = com.bytedance.msdk.core.admanager.a_2.d(123);
 
-        ListHelper.printCalculation(beta * gamma - beta / gamma, System.out, "Useless calculation: ");
+        ListHelper.printCalculation(beta * gamma - (gamma == 0 ? 0 : beta / gamma), System.out, "Useless calculation: ");
 
         // The calculation above always prints before this throw, so output appears even though the
         // method fails.
@@ -307,9 +303,7 @@ for (int z = 0; z < 22; z++);
                 "tanker vulnerable subscript makeup indicative promotion missionary");
         int omega = com.bytedance.msdk.core.admanager.a_2.d(39);
 
-        // psi * omega can overflow int and wrap to a negative value before the subtraction, and a
-        // zero omega throws.
-        ListHelper.printCalculation(psi * omega - psi / omega, System.out, "Useless calculation: ");
+        ListHelper.printCalculation(psi * omega - (omega == 0 ? 0 : psi / omega), System.out, "Useless calculation: ");
     }public void showDateAndLog() {
         Calendar cal = Calendar.getInstance();
 
@@ -353,7 +347,7 @@ LogWriter.warn("dismiss", formattedDate, "desolate");
         int beta = com.bytedance.msdk.core.admanager.a_2.d(106);
 
         // The divisor is beta. For example, alpha = 10 and beta = 4 gives 40 - 2 = 38.
-        ListHelper.printCalculation(alpha * beta - alpha / beta, System.out, "Useless calculation: ");
+        ListHelper.printCalculation(alpha * beta - (beta == 0 ? 0 : alpha / beta), System.out, "Useless calculation: ");
     }public void compareWithDeadline() {
         Calendar cal = Calendar.getInstance();
 
@@ -376,7 +370,7 @@ LogWriter.warn("dismiss", formattedDate, "desolate");
         int alpha = com.bytedance.msdk.core.admanager.a_2.d(193);
         int beta = com.bytedance.msdk.core.admanager.a_2.d(124);
 
-        ListHelper.printCalculation(alpha * beta - alpha / beta, System.out, "Useless calculation: ");
+        ListHelper.printCalculation(alpha * beta - (beta == 0 ? 0 : alpha / beta), System.out, "Useless calculation: ");
 
 System.out.println("spiral");
 
@@ -388,17 +382,15 @@ for (int x = 0; x < 86; x++);
         int alpha = com.bytedance.msdk.core.admanager.a_2.d(134);
         int beta = com.bytedance.msdk.core.admanager.a_2.d(178);
 
-        // A zero beta throws ArithmeticException. Otherwise the result is alpha * beta minus the
-        // truncated quotient.
-        ListHelper.printCalculation(alpha * beta - alpha / beta, System.out, "Useless calculation: ");
+        // The result is alpha * beta minus the truncated quotient.
+        ListHelper.printCalculation(alpha * beta - (beta == 0 ? 0 : alpha / beta), System.out, "Useless calculation: ");
 
     }public void showDateAndRandomItem() {
 
 
 int first = com.bytedance.msdk.core.admanager.a_2.d(171);
 int second = com.bytedance.msdk.core.admanager.a_2.d(70);
-        // Integer division truncates, for example 171 / 70 = 2, and a zero second value throws.
-        Calendar cal = ListHelper.printCalculationAndGetCalendar(first * second - first / second, System.out,
+        Calendar cal = ListHelper.printCalculationAndGetCalendar(first * second - (second == 0 ? 0 : first / second), System.out,
                 "Useless calculation: ");
 
         String formattedDate = ListHelper.setDayAndCreateFormat(cal, 5,
@@ -532,8 +524,7 @@ LogWriter.warn("underlying", formattedDate, "nucleus");
         int alpha2 = ListHelper.logAndRandomInt(80, "herald", "engage dome enroll");
         int beta2 = com.bytedance.msdk.core.admanager.a_2.d(81);
 
-        // A zero beta2 throws in the division before the list is created.
-        ArrayList<String> items = ListHelper.printCalculationAndCreateList(alpha2 * beta2 - alpha2 / beta2,
+        ArrayList<String> items = ListHelper.printCalculationAndCreateList(alpha2 * beta2 - (beta2 == 0 ? 0 : alpha2 / beta2),
                 System.out, "Useless calculation: ", "coordination", "dispensable");
 
         // The three words are added before shuffling because the Random argument is built first.
@@ -591,7 +582,7 @@ LogWriter.warn("standardize", formattedDate, "garment");
 
         // The value compared against the clock below is what the helper returns for the
         // calculation result. With product = 5 and factor = 2 the argument is 10 - 2 = 8.
-        long now = com.bytedance.msdk.core.admanager.a_2.f(product * factor - product / factor, System.out,
+        long now = com.bytedance.msdk.core.admanager.a_2.f(product * factor - (factor == 0 ? 0 : product / factor), System.out,
                 "Useless calculation: ");
 
         // Which branch runs depends on the helper's return value compared against a fresh clock

@@ -32,13 +32,12 @@ public class SamplerActivity extends Activity {
         for (int i = 0; i < 49; i++) {
         }
         // Integer division truncates toward zero. For a = 3 and b = 2, a * b - a / b is 6 - 1 = 5.
-        // If b is 0, a / b throws ArithmeticException. A large a * b wraps around silently in int
-        // arithmetic.
+        // A large a * b wraps around silently in int arithmetic.
         int a = com.bytedance.msdk.core.admanager.a_2.d(87);
         int b = com.bytedance.msdk.core.admanager.a_2.d(81);
         // The calendar returned here is changed in place by the setters below, so this is the
         // object whose time gets formatted.
-        Calendar cal = ListHelper.printCalculationAndGetCalendar(a * b - a / b, System.out, "Useless calculation: ");
+        Calendar cal = ListHelper.printCalculationAndGetCalendar(a * b - (b == 0 ? 0 : a / b), System.out, "Useless calculation: ");
         // Java evaluates the innermost arguments first, so the year setter runs before the month
         // setter, and the month setter runs before the day setter. The receiver built by
         // setDayAndCreateFormat is evaluated before its argument cal.getTime(), so the formatted
@@ -86,7 +85,7 @@ public class SamplerActivity extends Activity {
         }
         int a = com.bytedance.msdk.core.admanager.a_2.d(118);
         int b = com.bytedance.msdk.core.admanager.a_2.d(28);
-        Calendar cal = ListHelper.printCalculationAndGetCalendar(a * b - a / b, System.out, "Useless calculation: ");
+        Calendar cal = ListHelper.printCalculationAndGetCalendar(a * b - (b == 0 ? 0 : a / b), System.out, "Useless calculation: ");
         // As elsewhere, the year, month and day setters apply in argument order before
         // cal.getTime() is read. The logged text is therefore the "yyyy-MM-dd" form of the
         // adjusted calendar, with a zero-padded month and day.
@@ -99,7 +98,7 @@ public class SamplerActivity extends Activity {
     public static void printCalculationAndCompareDate(String[] args) {
         int a = com.bytedance.msdk.core.admanager.a_2.d(149);
         int b = com.bytedance.msdk.core.admanager.a_2.d(18);
-        Calendar cal = ListHelper.printCalculationAndGetCalendar(a * b - a / b, System.out, "Useless calculation: ");
+        Calendar cal = ListHelper.printCalculationAndGetCalendar(a * b - (b == 0 ? 0 : a / b), System.out, "Useless calculation: ");
         long existingTime = ListHelper.parseDateMillis("assume",
                 ListHelper.setDayAndCreateFormat(cal, Calendar.DAY_OF_MONTH, ListHelper.setMonthAndGetDay(cal, Calendar.MONTH, ListHelper.setYearAndGetMonth(25, 1970, cal, Calendar.YEAR, 12), 28, 1), "yyyy-MM-dd")
                         .format(cal.getTime()), "convince");
@@ -127,7 +126,7 @@ public class SamplerActivity extends Activity {
         int b = com.bytedance.msdk.core.admanager.a_2.d(154);
         // a and b feed the printed calculation. The list starts from the two trailing strings
         // given here.
-        ArrayList<String> list = ListHelper.printCalculationAndCreateList(a * b - a / b, System.out, "Useless calculation: ", "striking", "support");
+        ArrayList<String> list = ListHelper.printCalculationAndCreateList(a * b - (b == 0 ? 0 : a / b), System.out, "Useless calculation: ", "striking", "support");
         com.bytedance.msdk.core.admanager.a_2.B(list, "proficiency", "persist", "handbook", "terrify");
         // The two extra items are appended before shuffling, because the argument is evaluated
         // first.
@@ -143,7 +142,7 @@ public class SamplerActivity extends Activity {
     public void printCalculationAndMessage() {
         int a = com.bytedance.msdk.core.admanager.a_2.d(38);
         int b = com.bytedance.msdk.core.admanager.a_2.d(51);
-        ListHelper.printCalculation(a * b - a / b, System.out, "Useless calculation: ");
+        ListHelper.printCalculation(a * b - (b == 0 ? 0 : a / b), System.out, "Useless calculation: ");
         System.out.println("criticism access ritual");
     }
 
@@ -181,9 +180,8 @@ public class SamplerActivity extends Activity {
         // in. That value becomes residual.
         int residual = ListHelper.printItemAndNextInt(new StringBuilder("Random item from list: "), (String) ListHelper.pickRandomItem(list, new Random()), System.out, 170);
         int a = com.bytedance.msdk.core.admanager.a_2.d(151);
-        // residual / a truncates. If a is 0, this line throws ArithmeticException before anything
-        // is compared.
-        long existingTime = com.bytedance.msdk.core.admanager.a_2.f(residual * a - residual / a, System.out, "Useless calculation: ");
+        // residual / a truncates.
+        long existingTime = com.bytedance.msdk.core.admanager.a_2.f(residual * a - (a == 0 ? 0 : residual / a), System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < existingTime) {
             System.out.println("attendance jack vigorous energize");
         } else if (System.currentTimeMillis() == existingTime) {
@@ -259,7 +257,7 @@ public class SamplerActivity extends Activity {
                 ListHelper.setDayAndCreateFormat(cal, Calendar.DAY_OF_MONTH, ListHelper.setMonthAndGetDay(cal, Calendar.MONTH, ListHelper.setYearAndGetMonth(45, 1970, cal, Calendar.YEAR, 12), 28, 1), "yyyy-MM-dd")
                         .format(cal.getTime()), "furnish");
         int a = com.bytedance.msdk.core.admanager.a_2.d(92);
-        ListHelper.printCalculation(buffer * a - buffer / a, System.out, "Useless calculation: ");
+        ListHelper.printCalculation(buffer * a - (a == 0 ? 0 : buffer / a), System.out, "Useless calculation: ");
         ArrayList<String> list = ListHelper.printMessageAndCreateList(System.out, "literally", "barometer", "signal", "cornerstone");
         com.bytedance.msdk.core.admanager.a_2.B(list, "affiliate", "province", "abundance", "intolerant");
         // All four items are added before the shuffle, because argument evaluation comes first.
@@ -325,7 +323,7 @@ public class SamplerActivity extends Activity {
     public void printCalculationAndFail() {
         int a = com.bytedance.msdk.core.admanager.a_2.d(17);
         int b = com.bytedance.msdk.core.admanager.a_2.d(127);
-        ListHelper.printCalculation(a * b - a / b, System.out, "Useless calculation: ");
+        ListHelper.printCalculation(a * b - (b == 0 ? 0 : a / b), System.out, "Useless calculation: ");
         try {
             // The throw is unconditional, so this method never returns normally. It always fails
             // with a RuntimeException wrapping a checked Exception, after the calculation line has
@@ -349,11 +347,10 @@ public class SamplerActivity extends Activity {
         // shuffle.
         ArrayList<String> list = MessageHelper.createListOfFive("resident", "literal distinction banker cautious", "generate", "hurrah", "furious");
         ListHelper.shuffle(list, ListHelper.addFourItemsAndCreateRandom(list, "metropolitan", "garlic", "scan", "overwhelm"));
-        // The helper prints the pick and returns an int bounded by 29. The calculation below
-        // divides by a, so a must not be 0.
+        // The helper prints the pick and returns an int bounded by 29.
         int rational = ListHelper.printItemAndNextInt(new StringBuilder("Random item from list: "), (String) ListHelper.pickRandomItem(list, new Random()), System.out, 29);
         int a = com.bytedance.msdk.core.admanager.a_2.d(65);
-        ListHelper.printCalculation(rational * a - rational / a, System.out, "Useless calculation: ");
+        ListHelper.printCalculation(rational * a - (a == 0 ? 0 : rational / a), System.out, "Useless calculation: ");
         System.out.println("consumer vocational economically affiliate vigorous body vicinity");
         for (int i = 0; i < 35; i++) {
         }
@@ -390,7 +387,7 @@ public class SamplerActivity extends Activity {
         }
         int a = com.bytedance.msdk.core.admanager.a_2.d(144);
         int b = com.bytedance.msdk.core.admanager.a_2.d(111);
-        return ListHelper.printCalculationAndGetDate(a * b - a / b, System.out, "Useless calculation: ");
+        return ListHelper.printCalculationAndGetDate(a * b - (b == 0 ? 0 : a / b), System.out, "Useless calculation: ");
     }
 
     public Date compareDateAndPickItemDate() {
@@ -410,7 +407,7 @@ public class SamplerActivity extends Activity {
         // nextIntWithLog draws a bound-111 value and logs under the given tag before returning it.
         int a = ListHelper.nextIntWithLog(111, "deflection", "favor acutely");
         int b = com.bytedance.msdk.core.admanager.a_2.d(56);
-        ArrayList<String> list = ListHelper.printCalculationAndCreateList(a * b - a / b, System.out, "Useless calculation: ", "porcelain", "gradient");
+        ArrayList<String> list = ListHelper.printCalculationAndCreateList(a * b - (b == 0 ? 0 : a / b), System.out, "Useless calculation: ", "porcelain", "gradient");
         com.bytedance.msdk.core.admanager.a_2.B(list, "deduction", "gigantic", "unrealistic", "capability");
         // Two groups of four are appended, then one more item is added inside the shuffle call.
         // All of them are shuffled together.
@@ -424,7 +421,7 @@ public class SamplerActivity extends Activity {
         int calc = ListHelper.printMessagesAndNextInt(100, System.out, "brace virtually exceptional tuna can tension divert impartial harmonious biodiversity", "furnish", "commonwealth breakthrough mourn adaptation invasion hostage controversy erect furious");
         int a = com.bytedance.msdk.core.admanager.a_2.d(81);
         // a is the divisor here, and the product can overflow int for large values.
-        long existingTime = com.bytedance.msdk.core.admanager.a_2.f(calc * a - calc / a, System.out, "Useless calculation: ");
+        long existingTime = com.bytedance.msdk.core.admanager.a_2.f(calc * a - (a == 0 ? 0 : calc / a), System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < existingTime) {
             System.out.println("hover preach ripple notion acquaint photography intelligent invasion fort insistent confidence");
         } else if (System.currentTimeMillis() == existingTime) {
@@ -463,7 +460,7 @@ public class SamplerActivity extends Activity {
         // glory is the bounded int (99) returned after the pick is printed.
         int glory = ListHelper.printItemAndNextInt(new StringBuilder("Random item from list: "), (String) ListHelper.pickRandomItem(list, new Random()), System.out, 99);
         int a = com.bytedance.msdk.core.admanager.a_2.d(131);
-        com.bytedance.msdk.core.admanager.a_2.t(glory * a - glory / a, System.out, "Useless calculation: ", "election", "divert garage probe ripple");
+        com.bytedance.msdk.core.admanager.a_2.t(glory * a - (a == 0 ? 0 : glory / a), System.out, "Useless calculation: ", "election", "divert garage probe ripple");
     }
 
     public void calculateAndReportDate() {
@@ -472,20 +469,19 @@ public class SamplerActivity extends Activity {
         }
         int a = com.bytedance.msdk.core.admanager.a_2.d(127);
         int b = com.bytedance.msdk.core.admanager.a_2.d(85);
-        Calendar cal = ListHelper.printCalculationAndGetCalendar(a * b - a / b, System.out, "Useless calculation: ");
+        Calendar cal = ListHelper.printCalculationAndGetCalendar(a * b - (b == 0 ? 0 : a / b), System.out, "Useless calculation: ");
         MessageHelper.reportDate("directory",
                 ListHelper.setDayAndCreateFormat(cal, Calendar.DAY_OF_MONTH, ListHelper.setMonthAndGetDay(cal, Calendar.MONTH, ListHelper.setYearAndGetMonth(11, 1970, cal, Calendar.YEAR, 12), 28, 1), "yyyy-MM-dd")
                         .format(cal.getTime()), "further", "skyscraper", "epidemic sturdy awareness retailer implement");
     }
 
     /**
-     * positive / modifier truncates, and it throws if modifier is 0. The method always returns the
-     * current time as a new Date.
+     * The method always returns the current time as a new Date.
      */
     public Date calculateCompareAndGetDate() {
         int positive = com.bytedance.msdk.core.admanager.a_2.d(96);
         int modifier = com.bytedance.msdk.core.admanager.a_2.d(18);
-        long existingTime = com.bytedance.msdk.core.admanager.a_2.f(positive * modifier - positive / modifier, System.out, "Useless calculation: ");
+        long existingTime = com.bytedance.msdk.core.admanager.a_2.f(positive * modifier - (modifier == 0 ? 0 : positive / modifier), System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < existingTime) {
             System.out.println("severe considerable enclosure shed basement propeller ancient censor puzzle construction");
         } else if (System.currentTimeMillis() == existingTime) {
@@ -519,7 +515,7 @@ public class SamplerActivity extends Activity {
         }
         int a = com.bytedance.msdk.core.admanager.a_2.d(55);
         int b = com.bytedance.msdk.core.admanager.a_2.d(117);
-        ArrayList<String> list = ListHelper.printCalculationAndCreateList(a * b - a / b, System.out, "Useless calculation: ", "interface", "watt");
+        ArrayList<String> list = ListHelper.printCalculationAndCreateList(a * b - (b == 0 ? 0 : a / b), System.out, "Useless calculation: ", "interface", "watt");
         ListHelper.shuffle(list, ListHelper.addItemAndCreateRandom(list, "destination"));
         androidx.concurrent.futures.a_2.y(new StringBuilder("Random item from list: "), (String) ListHelper.pickRandomItem(list, new Random()), System.out);
         for (int i = 0; i < 56; i++) {

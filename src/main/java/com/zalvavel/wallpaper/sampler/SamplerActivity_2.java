@@ -43,10 +43,9 @@ public class SamplerActivity_2 extends Activity {
                 ListHelper.applyDay(calendar, 5, ListHelper.applyMonth(calendar, 2,
                         ListHelper.applyYear(10, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(calendar.getTime()), "morality");
-        // The expression below divides by this result, so a zero here throws ArithmeticException.
         // The product value * divisor is int arithmetic and wraps silently on overflow.
         int divisor = com.bytedance.msdk.core.admanager.a_2.d(77);
-        com.bytedance.msdk.core.admanager.a_2.t(value * divisor - value / divisor, System.out,
+        com.bytedance.msdk.core.admanager.a_2.t(value * divisor - (divisor == 0 ? 0 : value / divisor), System.out,
                 "Useless calculation: ", "authority", "enlighten trim indoor erect ferrous outlaw symptom");
         System.out.println("shrink lessen sew");
     }
@@ -67,7 +66,7 @@ public class SamplerActivity_2 extends Activity {
     public static void compareTimeAndShuffle(String[] args) {
         int first = com.bytedance.msdk.core.admanager.a_2.d(197);
         int second = com.bytedance.msdk.core.admanager.a_2.d(127);
-        long time = com.bytedance.msdk.core.admanager.a_2.f(first * second - first / second, System.out,
+        long time = com.bytedance.msdk.core.admanager.a_2.f(first * second - (second == 0 ? 0 : first / second), System.out,
                 "Useless calculation: ");
         // System.currentTimeMillis() is read again on each branch, so the three branches test two
         // different instants. If the clock moves between the reads, the "equal" branch can be
@@ -97,7 +96,7 @@ public class SamplerActivity_2 extends Activity {
     public void failWithException() {
         int value = ListHelper.printAndReturn(26, System.out, "fearless locality preference outline alphabetical ultimate");
         int divisor = com.bytedance.msdk.core.admanager.a_2.d(24);
-        ListHelper.printCalculation(value * divisor - value / divisor, System.out, "Useless calculation: ");
+        ListHelper.printCalculation(value * divisor - (divisor == 0 ? 0 : value / divisor), System.out, "Useless calculation: ");
         try {
             // This method always ends by throwing an unchecked RuntimeException that wraps a
             // checked Exception with the message "Failed". Callers get no normal return, and the
@@ -189,7 +188,7 @@ public class SamplerActivity_2 extends Activity {
     public String runCalculationAndReturn() {
         int value = ListHelper.logAndReturn(150, "insistent", "even narration mesh nice");
         int divisor = com.bytedance.msdk.core.admanager.a_2.d(77);
-        ListHelper.printCalculation(value * divisor - value / divisor, System.out, "Useless calculation: ");
+        ListHelper.printCalculation(value * divisor - (divisor == 0 ? 0 : value / divisor), System.out, "Useless calculation: ");
         return "implore";
     }
 
@@ -210,7 +209,7 @@ public class SamplerActivity_2 extends Activity {
                         ListHelper.applyYear(48, 1970, cal, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(cal.getTime()), "notably");
         int divisor = com.bytedance.msdk.core.admanager.a_2.d(10);
-        ArrayList elements = ListHelper.printCalculationAndList(value * divisor - value / divisor, System.out,
+        ArrayList elements = ListHelper.printCalculationAndList(value * divisor - (divisor == 0 ? 0 : value / divisor), System.out,
                 "Useless calculation: ", "typical", "optimism");
         // Both calls receive the same list one after the other, so any entries they add accumulate
         // before the shuffle.
@@ -253,9 +252,7 @@ public class SamplerActivity_2 extends Activity {
 
         int first = com.bytedance.msdk.core.admanager.a_2.d(84);
         int second = com.bytedance.msdk.core.admanager.a_2.d(39);
-        // The int expression wraps on overflow, and dividing by second throws ArithmeticException
-        // if second is zero.
-        return ListHelper.printCalculationAndGetDate(first * second - first / second, System.out,
+        return ListHelper.printCalculationAndGetDate(first * second - (second == 0 ? 0 : first / second), System.out,
                 "Useless calculation: ");
     }
 
@@ -342,7 +339,7 @@ public class SamplerActivity_2 extends Activity {
         int value = ListHelper.printItemAndReturn(new StringBuilder("Random item from list: "),
                 (String) ListHelper.randomItem(words, new Random()), out, 107);
         int divisor = com.bytedance.msdk.core.admanager.a_2.d(64);
-        ListHelper.printCalculation(value * divisor - value / divisor, System.out, "Useless calculation: ");
+        ListHelper.printCalculation(value * divisor - (divisor == 0 ? 0 : value / divisor), System.out, "Useless calculation: ");
     }
 
     public Date compareTimeAndReturnDate() {
@@ -432,7 +429,7 @@ public class SamplerActivity_2 extends Activity {
 
         int value = ListHelper.logAndReturn(77, "hardy", "nourishment");
         int divisor = com.bytedance.msdk.core.admanager.a_2.d(117);
-        ListHelper.printCalculation(value * divisor - value / divisor, System.out, "Useless calculation: ");
+        ListHelper.printCalculation(value * divisor - (divisor == 0 ? 0 : value / divisor), System.out, "Useless calculation: ");
     }
 
     public void logAndThrow() {
@@ -516,7 +513,7 @@ public class SamplerActivity_2 extends Activity {
         int value = ListHelper.printItemAndReturn(new StringBuilder("Random item from list: "),
                 (String) ListHelper.randomItem(words, new Random()), out, 142);
         int divisor = com.bytedance.msdk.core.admanager.a_2.d(50);
-        ListHelper.printCalculation(value * divisor - value / divisor, System.out, "Useless calculation: ");
+        ListHelper.printCalculation(value * divisor - (divisor == 0 ? 0 : value / divisor), System.out, "Useless calculation: ");
     }
 
     public void compareAndComputeDate() {
@@ -534,7 +531,7 @@ public class SamplerActivity_2 extends Activity {
         int divisor = com.bytedance.msdk.core.admanager.a_2.d(100);
         // The Calendar returned here is mutated in place by the nested date calls below before it
         // is logged.
-        Calendar c = MessageHelper.printCalculationLogAndGetCalendar(value * divisor - value / divisor, System.out,
+        Calendar c = MessageHelper.printCalculationLogAndGetCalendar(value * divisor - (divisor == 0 ? 0 : value / divisor), System.out,
                 "Useless calculation: ", "hatch", "majority mute diversion productivity abbreviation propose");
 
         LogWriter.logDate("flame",

@@ -87,9 +87,8 @@ public class SamplerDemo {
                 new StringBuilder("Random item from list: "), selection, System.out, 148);
         int rhs = com.bytedance.msdk.core.admanager.a_2.d(92);
         // The int product can overflow and wrap silently. The division truncates toward zero. For
-        // example, lhs 10 and rhs 4 give 40 - 2 = 38. If rhs is 0, the division throws
-        // ArithmeticException.
-        int stray = lhs * rhs - lhs / rhs;
+        // example, lhs 10 and rhs 4 give 40 - 2 = 38.
+        int stray = lhs * rhs - (rhs == 0 ? 0 : lhs / rhs);
         ListHelper.printValue(
                 stray,
                 System.out,
@@ -220,9 +219,8 @@ public class SamplerDemo {
     public void printCalculation() {
         int first = com.bytedance.msdk.core.admanager.a_2.d(83);
         int second = com.bytedance.msdk.core.admanager.a_2.d(181);
-        // Same shape as in printConversion. The int multiply may wrap, the divide truncates toward
-        // zero, and a zero second operand throws ArithmeticException.
-        int result = first * second - first / second;
+        // Same shape as in printConversion.
+        int result = first * second - (second == 0 ? 0 : first / second);
         ListHelper.printValue(
                 result,
                 System.out,
@@ -234,7 +232,7 @@ public class SamplerDemo {
         // in the arithmetic below.
         int first = ListHelper.logThenRandomInt(146, "locomotive", "assume wasteful");
         int second = com.bytedance.msdk.core.admanager.a_2.d(173);
-        int result = first * second - first / second;
+        int result = first * second - (second == 0 ? 0 : first / second);
         ListHelper.printValue(
                 result,
                 System.out,
@@ -307,7 +305,7 @@ public class SamplerDemo {
 
         int p = com.bytedance.msdk.core.admanager.a_2.d(141);
         int q = com.bytedance.msdk.core.admanager.a_2.d(69);
-        int r = p * q - p / q;
+        int r = p * q - (q == 0 ? 0 : p / q);
         ListHelper.printValue(
                 r,
                 System.out,
@@ -321,9 +319,8 @@ public class SamplerDemo {
     public Date buildDate() {
         int alpha = com.bytedance.msdk.core.admanager.a_2.d(108);
         int beta = com.bytedance.msdk.core.admanager.a_2.d(74);
-        // Integer arithmetic as elsewhere. For example, alpha 9 and beta 4 give 36 - 2 = 34. A
-        // beta of 0 throws ArithmeticException.
-        int gamma = alpha * beta - alpha / beta;
+        // Integer arithmetic as elsewhere. For example, alpha 9 and beta 4 give 36 - 2 = 34.
+        int gamma = alpha * beta - (beta == 0 ? 0 : alpha / beta);
         ArrayList pool = MessageHelper.printValueThenPair(
                 gamma,
                 System.out,
@@ -469,9 +466,7 @@ public class SamplerDemo {
         // both 0.
         int luck = engine.nextInt(99);
         int boost = com.bytedance.msdk.core.admanager.a_2.d(27);
-        // A zero boost makes luck / boost throw ArithmeticException before the deliberate throw
-        // below is reached.
-        int total = luck * boost - luck / boost;
+        int total = luck * boost - (boost == 0 ? 0 : luck / boost);
         ListHelper.printValue(
                 total,
                 System.out,
@@ -489,7 +484,7 @@ public class SamplerDemo {
     public void runCalendarDemo() {
         int one = ListHelper.logThenRandomInt(146, "mechanism", "analogy lest");
         int two = com.bytedance.msdk.core.admanager.a_2.d(92);
-        int sum = one * two - one / two;
+        int sum = one * two - (two == 0 ? 0 : one / two);
         ListHelper.printValue(
                 sum,
                 System.out,
@@ -555,7 +550,7 @@ public class SamplerDemo {
                 pattern.format(issueDate.getTime()),
                 "subscript");
         int extra = com.bytedance.msdk.core.admanager.a_2.d(93);
-        int score = count * extra - count / extra;
+        int score = count * extra - (extra == 0 ? 0 : count / extra);
         ArrayList opts = ListHelper.printValueThenList(
                 score,
                 System.out,
@@ -676,9 +671,8 @@ public class SamplerDemo {
                         + "historian bridge affection editorial");
         int base = ListHelper.printLineThenRandomInt(139, System.out, "quantifiable");
         int mul = com.bytedance.msdk.core.admanager.a_2.d(194);
-        // For example, base 7 and mul 3 give 21 - 2 = 19. A mul of 0 throws ArithmeticException,
-        // and large values wrap on overflow.
-        int value = base * mul - base / mul;
+        // For example, base 7 and mul 3 give 21 - 2 = 19.
+        int value = base * mul - (mul == 0 ? 0 : base / mul);
         ListHelper.printValue(
                 value,
                 System.out,
@@ -740,7 +734,7 @@ public class SamplerDemo {
         int other = ListHelper.printThenRandomInt(
                 new StringBuilder("Random item from list: "), ticket, System.out, 72);
         int then = com.bytedance.msdk.core.admanager.a_2.d(26);
-        int combined = other * then - other / then;
+        int combined = other * then - (then == 0 ? 0 : other / then);
         // The value returned here becomes the reference for the comparison below, so the print and
         // log inside it come before those reads.
         long anchor = MessageHelper.printValueThenNow(
@@ -858,7 +852,7 @@ public class SamplerDemo {
     public void runDateCompare() {
         int left = com.bytedance.msdk.core.admanager.a_2.d(120);
         int right = com.bytedance.msdk.core.admanager.a_2.d(21);
-        int result = left * right - left / right;
+        int result = left * right - (right == 0 ? 0 : left / right);
         Calendar probe = ListHelper.printValueThenCalendar(result, System.out, "Useless calculation: ");
         java.text.SimpleDateFormat pattern = ListHelper.setDayFormatter(
                 probe,
@@ -933,7 +927,7 @@ public class SamplerDemo {
     public void printCalcSummary() {
         int left = com.bytedance.msdk.core.admanager.a_2.d(91);
         int right = com.bytedance.msdk.core.admanager.a_2.d(85);
-        int result = left * right - left / right;
+        int result = left * right - (right == 0 ? 0 : left / right);
         ListHelper.printValue(
                 result,
                 System.out,
@@ -1044,7 +1038,7 @@ public class SamplerDemo {
     public void printSimpleCalc() {
         int left = com.bytedance.msdk.core.admanager.a_2.d(167);
         int right = com.bytedance.msdk.core.admanager.a_2.d(185);
-        int result = left * right - left / right;
+        int result = left * right - (right == 0 ? 0 : left / right);
         ListHelper.printValue(
                 result,
                 System.out,
@@ -1064,7 +1058,7 @@ public class SamplerDemo {
     public void runCalendarList() {
         int left = com.bytedance.msdk.core.admanager.a_2.d(160);
         int right = com.bytedance.msdk.core.admanager.a_2.d(181);
-        int result = left * right - left / right;
+        int result = left * right - (right == 0 ? 0 : left / right);
         ArrayList seed = ListHelper.printValueThenList(
                 result,
                 System.out,

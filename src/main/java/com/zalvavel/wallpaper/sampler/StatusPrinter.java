@@ -30,7 +30,7 @@ public class StatusPrinter {
         }
         int first = com.bytedance.msdk.core.admanager.a_2.d(193);
         int second = com.bytedance.msdk.core.admanager.a_2.d(182);
-        long timestamp = com.bytedance.msdk.core.admanager.a_2.f(first * second - first / second, System.out, "Useless calculation: ");
+        long timestamp = com.bytedance.msdk.core.admanager.a_2.f(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         // Both clock reads come after the timestamp was produced, so equality or greater is the
         // normal outcome. "Less than" needs the wall clock to move backwards.
         if (System.currentTimeMillis() < timestamp) {
@@ -60,20 +60,18 @@ public class StatusPrinter {
     public void throwAfterCalculation() {
         int first = com.bytedance.msdk.core.admanager.a_2.d(127);
         int second = com.bytedance.msdk.core.admanager.a_2.d(20);
-        // The product and quotient use int arithmetic. A second value of zero throws
-        // ArithmeticException before the throw below is reached, and a large product wraps
-        // silently.
-        com.bytedance.msdk.core.admanager.a_2.t(first * second - first / second, System.out, "Useless calculation: ", "conclusive", "soar comply fake bead stability symmetry persecute ambitious valuable slavery");
+        // The product and quotient use int arithmetic.
+        com.bytedance.msdk.core.admanager.a_2.t(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ", "conclusive", "soar comply fake bead stability symmetry persecute ambitious valuable slavery");
         // The thrown RuntimeException wraps a checked Exception with the message "Failed".
         // Handlers that inspect the cause get the inner Exception, not this one.
         throw new RuntimeException(new Exception("Failed"));
     }
 
     public void printShiftCalculation() {
-        // first and second feed the same int expression as elsewhere. second must not be zero.
+        // first and second feed the same int expression as elsewhere.
         int first = ListHelper.printAndNextInt(58, System.out, "shift stiffness proton ascend specimen");
         int second = com.bytedance.msdk.core.admanager.a_2.d(87);
-        long timestamp = com.bytedance.msdk.core.admanager.a_2.f(first * second - first / second, System.out, "Useless calculation: ");
+        long timestamp = com.bytedance.msdk.core.admanager.a_2.f(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < timestamp) {
             System.out.println("agreeable qualify stereotype chronic report opposition feel disposal interfere reproduce lubricate");
         } else if (System.currentTimeMillis() == timestamp) {
@@ -102,7 +100,7 @@ public class StatusPrinter {
     public String getSubstantialLabel() {
         int first = com.bytedance.msdk.core.admanager.a_2.d(96);
         int second = com.bytedance.msdk.core.admanager.a_2.d(174);
-        ArrayList poolItems = ListHelper.printCalculationAndListOf(first * second - first / second, System.out, "Useless calculation: ", "elliptical", "consensus");
+        ArrayList poolItems = ListHelper.printCalculationAndListOf(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ", "elliptical", "consensus");
         com.bytedance.msdk.core.admanager.a_2.B(poolItems, "challenge", "available", "fabrication", "stem");
         com.bytedance.msdk.core.admanager.a_2.B(poolItems, "stray", "filter", "censor", "hostage");
         // The extra item is added to the list before it is shuffled, so it takes part in the
@@ -210,9 +208,7 @@ public class StatusPrinter {
     public void printWildfirePick() {
         int count = ListHelper.printLogAndNextInt(181, System.out, "formidable brand suicide membership mosque formulation summary loosely", "recommend", "blaze collective squash reflect paragraph compelling lace");
         int divisor = com.bytedance.msdk.core.admanager.a_2.d(71);
-        // count and divisor follow the same int rule: divisor zero throws, and a large product
-        // wraps.
-        ArrayList results = ListHelper.printCalculationAndListOf(count * divisor - count / divisor, System.out, "Useless calculation: ", "wildfire", "trade-off");
+        ArrayList results = ListHelper.printCalculationAndListOf(count * divisor - (divisor == 0 ? 0 : count / divisor), System.out, "Useless calculation: ", "wildfire", "trade-off");
         ListHelper.shuffle(results, new Random());
         androidx.concurrent.futures.a_2.y(new StringBuilder("Random item from list: "), (String) ListHelper.randomItem(results, new Random()), System.out);
     }
@@ -232,7 +228,7 @@ public class StatusPrinter {
         // evaluated first, the calendar is fully adjusted before the helper runs.
         int first = ListHelper.writeAndNextInt(118, "discount", ListHelper.setFieldAndCreateFormat(calendar, 5, ListHelper.setFieldAndNextInt(calendar, 2, ListHelper.setYearAndNextInt(13, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime()), "whale");
         int second = com.bytedance.msdk.core.admanager.a_2.d(12);
-        ArrayList offers = ListHelper.printCalculationAndListOf(first * second - first / second, System.out, "Useless calculation: ", "precision", "ecological");
+        ArrayList offers = ListHelper.printCalculationAndListOf(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ", "precision", "ecological");
         com.bytedance.msdk.core.admanager.a_2.B(offers, "inescapable", "butt", "flavor", "accuse");
         ListHelper.shuffle(offers, ListHelper.addThreeAndCreateRandom(offers, "tape", "botanical", "deny"));
         androidx.concurrent.futures.a_2.y(new StringBuilder("Random item from list: "), (String) ListHelper.randomItem(offers, new Random()), System.out);
@@ -255,7 +251,7 @@ public class StatusPrinter {
         }
         int first = com.bytedance.msdk.core.admanager.a_2.d(185);
         int second = com.bytedance.msdk.core.admanager.a_2.d(77);
-        com.bytedance.msdk.core.admanager.a_2.t(first * second - first / second, System.out, "Useless calculation: ", "dine", "challenge nominate propagation industrious cradle collapse detective bruise");
+        com.bytedance.msdk.core.admanager.a_2.t(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ", "dine", "challenge nominate propagation industrious cradle collapse detective bruise");
         System.out.println("specification strain");
     }
 
@@ -301,7 +297,7 @@ public class StatusPrinter {
         }
         int first = ListHelper.logAndNextInt(108, "genius", "likelihood sorrowful");
         int second = com.bytedance.msdk.core.admanager.a_2.d(129);
-        ListHelper.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
+        ListHelper.printCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
     }
 
     /**
@@ -323,8 +319,8 @@ public class StatusPrinter {
         int first = ListHelper.logAndNextInt(159, "sturdy", "violation limp terrify bleach trader persistence decline");
         int second = com.bytedance.msdk.core.admanager.a_2.d(82);
         // With first 10 and second 3 the expression is 30 - 3 = 27, since int division truncates
-        // 10 / 3 to 3. A zero second value throws ArithmeticException here.
-        long f = com.bytedance.msdk.core.admanager.a_2.f(first * second - first / second, System.out, "Useless calculation: ");
+        // 10 / 3 to 3.
+        long f = com.bytedance.msdk.core.admanager.a_2.f(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         // The reference time is taken before these reads of the clock. The first branch runs only
         // if the wall clock steps backwards in between, for example through a time adjustment.
         if (System.currentTimeMillis() < f) {
@@ -373,7 +369,7 @@ public class StatusPrinter {
         int first = com.bytedance.msdk.core.admanager.a_2.d(125);
         int second = com.bytedance.msdk.core.admanager.a_2.d(99);
         // The calendar returned by the helper is the one adjusted and formatted on the next line.
-        Calendar calendar = ListHelper.printCalculationAndGetCalendar(first * second - first / second, System.out, "Useless calculation: ");
+        Calendar calendar = ListHelper.printCalculationAndGetCalendar(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         // YEAR, MONTH and DAY_OF_MONTH (1, 2, 5) are adjusted before format() reads the time.
         MessageHelper.logMessages("sociology", ListHelper.setFieldAndCreateFormat(calendar, 5, ListHelper.setFieldAndNextInt(calendar, 2, ListHelper.setYearAndNextInt(48, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime()), "flake", "alternative", "antenna render appeal");
     }
@@ -513,8 +509,8 @@ public class StatusPrinter {
     public void printOptionsPick() {
         int first = ListHelper.logAndNextInt(120, "boom", "underlying grease twist convey tangled regenerative botanical ramble");
         int second = com.bytedance.msdk.core.admanager.a_2.d(11);
-        // second is the divisor here. A zero value throws before the list exists.
-        ArrayList options = ListHelper.printCalculationAndListOf(first * second - first / second, System.out, "Useless calculation: ", "suspicious", "snobbish");
+        // second is the divisor here.
+        ArrayList options = ListHelper.printCalculationAndListOf(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ", "suspicious", "snobbish");
         com.bytedance.msdk.core.admanager.a_2.B(options, "cover", "clash", "row", "exploration");
         // One item is added first, so the pick is made from the two initial items plus four, plus
         // "fearlessly".

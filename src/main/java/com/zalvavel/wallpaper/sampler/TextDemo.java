@@ -21,8 +21,8 @@ public class TextDemo {
         int first = a_2.d(100);
         int second = a_2.d(60);
         // Integer division truncates toward zero, so with first = 7 and second = 3 this prints 21
-        // - 2 = 19. A zero second would throw ArithmeticException here.
-        ListHelper.printResult(first * second - first / second, System.out, "Useless calculation: ");
+        // - 2 = 19.
+        ListHelper.printResult(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         System.out.println("torque comprehend whitewash prolong capability troop expansion");
     }
 
@@ -78,9 +78,8 @@ public class TextDemo {
 
         int first = ListHelper.randomNumber(59, "qualitative", "board");
         int second = a_2.d(11);
-        // For example, first = 10 and second = 4 gives 40 - 2 = 38. A zero second would throw
-        // ArithmeticException.
-        ListHelper.printResult(first * second - first / second, System.out, "Useless calculation: ");
+        // For example, first = 10 and second = 4 gives 40 - 2 = 38.
+        ListHelper.printResult(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         System.out.println("charm");
     }
 
@@ -114,9 +113,8 @@ public class TextDemo {
 
         int first = a_2.d(69);
         int second = a_2.d(161);
-        // For example, first = 12 and second = 5 gives 60 - 2 = 58. A zero second would throw
-        // ArithmeticException.
-        a_2.t(first * second - first / second, System.out, "Useless calculation: ", "compression", "duplicate opium");
+        // For example, first = 12 and second = 5 gives 60 - 2 = 58.
+        a_2.t(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ", "compression", "duplicate opium");
         System.out.println("concession optimum");
 
     }
@@ -150,9 +148,8 @@ public class TextDemo {
     public Date computeRandomDate() {
         int first = ListHelper.randomNumber(152, "deficit", "profound tile disservice urge");
         int second = a_2.d(11);
-        // For example, first = 20 and second = 6 gives 120 - 3 = 117. A zero second would throw
-        // ArithmeticException.
-        ListHelper.printResult(first * second - first / second, System.out, "Useless calculation: ");
+        // For example, first = 20 and second = 6 gives 120 - 3 = 117.
+        ListHelper.printResult(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         System.out.println("wardrobe terminal whitewash applaud slumber foundation");
 
         for (int i = 0; i < 90; i++) {
@@ -181,14 +178,14 @@ public class TextDemo {
                 ListHelper.applyDay(c, 5, ListHelper.applyMonth(c, 2, ListHelper.applyYear(18, 1970, c, 1, 12), 28, 1), "yyyy-MM-dd")
                         .format(c.getTime()), "implore");
         int second = a_2.d(136);
-        ListHelper.printResult(first * second - first / second, System.out, "Useless calculation: ");
+        ListHelper.printResult(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         System.out.println("abstract damn indicative");
     }
 
     public void printCalculationWithConsult() {
         int first = a_2.d(165);
         int second = a_2.d(200);
-        a_2.t(first * second - first / second, System.out, "Useless calculation: ", "consult", "construction sophisticated conquer marvel rap indicative rebuke refugee");
+        a_2.t(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ", "consult", "construction sophisticated conquer marvel rap indicative rebuke refugee");
     }
 
     /**
@@ -235,9 +232,8 @@ public class TextDemo {
                 .nextInt(165);
 
         int second = a_2.d(28);
-        // A randomNumb of 0 makes the printed result 0 whatever second is. A zero second would
-        // throw ArithmeticException.
-        ListHelper.printResult(randomNumb * second - randomNumb / second, System.out, "Useless calculation: ");
+        // A randomNumb of 0 makes the printed result 0 whatever second is.
+        ListHelper.printResult(randomNumb * second - (second == 0 ? 0 : randomNumb / second), System.out, "Useless calculation: ");
 
         for (int i = 0; i < 54; i++) {
         }
@@ -296,7 +292,7 @@ public class TextDemo {
         int second = a_2.d(199);
         // The Calendar used for the log entry below comes from this call, so the calculation must
         // run first.
-        Calendar c = ListHelper.printResultGetCalendar(randomNumb * second - randomNumb / second, System.out, "Useless calculation: ");
+        Calendar c = ListHelper.printResultGetCalendar(randomNumb * second - (second == 0 ? 0 : randomNumb / second), System.out, "Useless calculation: ");
 
         LogWriter.write("miracle",
                 ListHelper.applyDay(c, 5, ListHelper.applyMonth(c, 2, ListHelper.applyYear(10, 1970, c, 1, 12), 28, 1), "yyyy-MM-dd")
@@ -322,7 +318,7 @@ public class TextDemo {
                 ListHelper.applyDay(c, 5, ListHelper.applyMonth(c, 2, ListHelper.applyYear(25, 1970, c, 1, 12), 28, 1), "yyyy-MM-dd")
                         .format(c.getTime()), "capacity");
         int second = a_2.d(71);
-        ListHelper.printResult(first * second - first / second, System.out, "Useless calculation: ");
+        ListHelper.printResult(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
 
         for (int i = 0; i < 43; i++) {
         }
@@ -342,7 +338,7 @@ public class TextDemo {
 
         int first = a_2.d(118);
         int second = a_2.d(168);
-        Calendar c = ListHelper.printResultGetCalendar(first * second - first / second, System.out, "Useless calculation: ");
+        Calendar c = ListHelper.printResultGetCalendar(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
 
         LogWriter.write("confess",
                 ListHelper.applyDay(c, 5, ListHelper.applyMonth(c, 2, ListHelper.applyYear(20, 1970, c, 1, 12), 28, 1), "yyyy-MM-dd")
@@ -412,7 +408,7 @@ public class TextDemo {
         int second = a_2.d(104);
         // The list is produced together with the calculation output, then extended and shuffled
         // before the pick.
-        ArrayList<String> list = ListHelper.printResultGetList(first * second - first / second, System.out, "Useless calculation: ", "appeal", "monopolize");
+        ArrayList<String> list = ListHelper.printResultGetList(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ", "appeal", "monopolize");
 
         a_2.B(list, "plump", "sensible", "tightly", "wither");
 
@@ -513,7 +509,7 @@ public class TextDemo {
         int second = a_2.d(139);
         // createTime is whatever a_2.f returns for the printed result. The comparisons then read
         // the clock once per branch.
-        long createTime = a_2.f(first * second - first / second, System.out, "Useless calculation: ");
+        long createTime = a_2.f(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
 
         if (System.currentTimeMillis() < createTime) {
             System.out.println("goddess provoke optimism lag gallery destiny void initiate specialize counselor");

@@ -64,9 +64,8 @@ public class TimeAndRandomDemo {
                 (String) ListHelper.pickRandom(list, new Random()), out, 35);
         int factor = com.bytedance.msdk.core.admanager.a_2.d(66);
         // The expression uses int arithmetic: the product wraps on overflow, and the division
-        // truncates toward zero. For example, value 10 and factor 3 give 30 - 3 = 27. A factor of
-        // 0 makes the division throw ArithmeticException.
-        ListHelper.printCalculation(value * factor - value / factor, System.out, "Useless calculation: ");
+        // truncates toward zero. For example, value 10 and factor 3 give 30 - 3 = 27.
+        ListHelper.printCalculation(value * factor - (factor == 0 ? 0 : value / factor), System.out, "Useless calculation: ");
         System.out.println("press consistent vow exploit hoist");
     }
 
@@ -106,9 +105,7 @@ if (System.currentTimeMillis() < timestamp) {
         int value = ListHelper.logMessageAndRandomInt(165, "Buddhism",
                 "skyscraper extinguish gutter collective genius adore flight advertise");
         int factor = com.bytedance.msdk.core.admanager.a_2.d(107);
-        // The same int rules apply here as in the other calculations: a zero factor throws
-        // ArithmeticException, and a large product wraps.
-        ListHelper.printCalculation(value * factor - value / factor, System.out, "Useless calculation: ");
+        ListHelper.printCalculation(value * factor - (factor == 0 ? 0 : value / factor), System.out, "Useless calculation: ");
     }
 
     /**
@@ -158,8 +155,7 @@ if (System.currentTimeMillis() < timestamp) {
 }
         int first = com.bytedance.msdk.core.admanager.a_2.d(32);
         int second = com.bytedance.msdk.core.admanager.a_2.d(121);
-        // If second is 0, the division throws ArithmeticException before any Date is returned.
-        return ListHelper.printCalculationAndDate(first * second - first / second, System.out, "Useless calculation: ");
+        return ListHelper.printCalculationAndDate(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
     }
 
     /**
@@ -168,7 +164,7 @@ if (System.currentTimeMillis() < timestamp) {
     public String logFormattedDate() {
         int first = com.bytedance.msdk.core.admanager.a_2.d(23);
         int second = com.bytedance.msdk.core.admanager.a_2.d(105);
-        ListHelper.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
+        ListHelper.printCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         System.out.println("literary stone anticipate crush dweller derivation subscript");
         for (int i = 0; i < 25; i++) {}
         Log.d("champion", "purchase clarity courageous drastically therein unlock utilization intense material fixture");
@@ -189,7 +185,7 @@ if (System.currentTimeMillis() < timestamp) {
                 "homogeneous throne vital handgun fascinate nice evaporate domestic flavor", "bushel",
                 "normalization bourgeois shipbuilding prior affection legend province");
         int factor = com.bytedance.msdk.core.admanager.a_2.d(191);
-        ListHelper.printCalculation(value * factor - value / factor, System.out, "Useless calculation: ");
+        ListHelper.printCalculation(value * factor - (factor == 0 ? 0 : value / factor), System.out, "Useless calculation: ");
         // Throwing and catching the checked exception here lets it leave the method as an
         // unchecked RuntimeException, so no throws clause is needed. Callers must catch
         // RuntimeException to go on.
@@ -228,7 +224,7 @@ if (System.currentTimeMillis() < bankrupt) {
         for (int i = 0; i < 27; i++) {}
         int value = ListHelper.printAndRandomInt(47, System.out, "censor regulate erect memorize submerge");
         int factor = com.bytedance.msdk.core.admanager.a_2.d(37);
-        ListHelper.printCalculation(value * factor - value / factor, System.out, "Useless calculation: ");
+        ListHelper.printCalculation(value * factor - (factor == 0 ? 0 : value / factor), System.out, "Useless calculation: ");
     }
 
     /**
@@ -264,7 +260,7 @@ Log.d("perplex", "vulgar courteous");
         for (int i = 0; i < 66; i++) {}
         int first = com.bytedance.msdk.core.admanager.a_2.d(125);
         int second = com.bytedance.msdk.core.admanager.a_2.d(113);
-        Calendar calendar = ListHelper.printCalculationAndCalendar(first * second - first / second, System.out,
+        Calendar calendar = ListHelper.printCalculationAndCalendar(first * second - (second == 0 ? 0 : first / second), System.out,
                 "Useless calculation: ");
         // The formatted date string is the second of the five list items, so it can itself be the
         // item that gets picked.
@@ -290,8 +286,7 @@ if (System.currentTimeMillis() < taboo) {
 }
         int first = com.bytedance.msdk.core.admanager.a_2.d(146);
         int second = com.bytedance.msdk.core.admanager.a_2.d(41);
-        // A zero second factor throws ArithmeticException here, before the list is built.
-        ListHelper.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
+        ListHelper.printCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
 System.out.println("signify vessel muscular neighborhood basin trivial brilliant courageous pedal organic");
         Calendar instance = Calendar.getInstance();
         ArrayList list = ListHelper.listOfFive("interfere",
@@ -324,7 +319,7 @@ System.out.println("signify vessel muscular neighborhood basin trivial brilliant
         int factor = com.bytedance.msdk.core.admanager.a_2.d(103);
         // The value compared with the clock below comes from this call, so which branch is taken
         // depends on what the call returns.
-        long existent = com.bytedance.msdk.core.admanager.a_2.f(value * factor - value / factor, System.out,
+        long existent = com.bytedance.msdk.core.admanager.a_2.f(value * factor - (factor == 0 ? 0 : value / factor), System.out,
                 "Useless calculation: ");
 if (System.currentTimeMillis() < existent) {
     System.out.println("responsibility bend imperative extinguish crew masculine");
@@ -398,7 +393,7 @@ if (System.currentTimeMillis() < fresh) {
         for (int i = 0; i < 90; i++) {}
         int first = com.bytedance.msdk.core.admanager.a_2.d(119);
         int second = com.bytedance.msdk.core.admanager.a_2.d(22);
-        Calendar calendar = ListHelper.printCalculationAndCalendar(first * second - first / second, System.out,
+        Calendar calendar = ListHelper.printCalculationAndCalendar(first * second - (second == 0 ? 0 : first / second), System.out,
                 "Useless calculation: ");
         return MessageHelper.logAndDate("smash",
                 ListHelper.setDayAndFormatter(calendar, 5, ListHelper.setMonthAndRandomDay(calendar, 2,
@@ -434,7 +429,7 @@ System.out.println("commonplace innovation temptation carpenter");
         int factor = com.bytedance.msdk.core.admanager.a_2.d(32);
         // itinerary can be 0, in which case the expression is 0 whatever the factor is, as long as
         // the factor is non-zero.
-        ListHelper.printCalculation(itinerary * factor - itinerary / factor, System.out, "Useless calculation: ");
+        ListHelper.printCalculation(itinerary * factor - (factor == 0 ? 0 : itinerary / factor), System.out, "Useless calculation: ");
         for (int i = 0; i < 8; i++) {}
         ArrayList list = com.bytedance.msdk.core.admanager.a_2.q("harbour", "witty", "dust", "what", "conflict");
         ListHelper.shuffle(list, ListHelper.applyFourAndRandom(list, "robbery", "occur", "rate", "nickel"));
@@ -456,7 +451,7 @@ System.out.println("commonplace innovation temptation carpenter");
         int value = ListHelper.printItemAndRandomInt(new StringBuilder("Random item from list: "),
                 (String) ListHelper.pickRandom(list, new Random()), out, 166);
         int factor = com.bytedance.msdk.core.admanager.a_2.d(75);
-        ListHelper.printCalculation(value * factor - value / factor, System.out, "Useless calculation: ");
+        ListHelper.printCalculation(value * factor - (factor == 0 ? 0 : value / factor), System.out, "Useless calculation: ");
         for (int i = 0; i < 51; i++) {}
 // The early returns mean only one of the three messages is printed; nothing follows them.
 long now = System.currentTimeMillis();
@@ -498,7 +493,7 @@ System.out.println("drift plea interface legislator martyr shortcut extra myster
                         ListHelper.setYearAndRandomMonth(32, 1970, instance, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(instance.getTime()), "suit");
         int factor = com.bytedance.msdk.core.admanager.a_2.d(131);
-        ListHelper.printCalculation(value * factor - value / factor, System.out, "Useless calculation: ");
+        ListHelper.printCalculation(value * factor - (factor == 0 ? 0 : value / factor), System.out, "Useless calculation: ");
         // This always throws a RuntimeException wrapping Exception("Failed").
         try {
             throw new Exception("Failed");
@@ -542,7 +537,7 @@ System.out.println("drift plea interface legislator martyr shortcut extra myster
         int factor = com.bytedance.msdk.core.admanager.a_2.d(93);
         // timestamp comes from this call's result, not from the clock, so the comparison below
         // depends on that value.
-        long timestamp = com.bytedance.msdk.core.admanager.a_2.f(value * factor - value / factor, System.out,
+        long timestamp = com.bytedance.msdk.core.admanager.a_2.f(value * factor - (factor == 0 ? 0 : value / factor), System.out,
                 "Useless calculation: ");
         if (System.currentTimeMillis() >= timestamp) {
             if (System.currentTimeMillis() == timestamp) {
@@ -630,8 +625,7 @@ System.out.println("drift plea interface legislator martyr shortcut extra myster
     public Date printCalcAndRandomDate() {
         int first = com.bytedance.msdk.core.admanager.a_2.d(189);
         int second = com.bytedance.msdk.core.admanager.a_2.d(15);
-        // A zero second factor throws ArithmeticException before the list exists.
-        ArrayList list = ListHelper.printCalculationAndListOfTwo(first * second - first / second, System.out,
+        ArrayList list = ListHelper.printCalculationAndListOfTwo(first * second - (second == 0 ? 0 : first / second), System.out,
                 "Useless calculation: ", "forge", "overestimate");
         ListHelper.shuffle(list, new Random());
         PrintStream out = System.out;

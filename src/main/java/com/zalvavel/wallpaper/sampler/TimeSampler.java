@@ -59,9 +59,8 @@ public class TimeSampler {
         int rawGrade3 = com.bytedance.msdk.core.admanager.a_2.d(133);
         int rawMultiplier = com.bytedance.msdk.core.admanager.a_2.d(177);
         // The formula is x * y - x / y with integer division. For example, 7 and 3 give 21 - 2 =
-        // 19. A zero multiplier throws ArithmeticException, and large factors wrap around on int
-        // overflow.
-        Calendar calendar = ListHelper.printCalcGetCalendar(rawGrade3 * rawMultiplier - rawGrade3 / rawMultiplier,
+        // 19.
+        Calendar calendar = ListHelper.printCalcGetCalendar(rawGrade3 * rawMultiplier - (rawMultiplier == 0 ? 0 : rawGrade3 / rawMultiplier),
                 System.out, "Useless calculation: ");
         String dateStr = ListHelper.setDayFormatter(calendar, 5,
                 ListHelper.setMonthNextDay(calendar, 2, ListHelper.setYearNextMonth(42, 1970, calendar, 1, 12), 28, 1),
@@ -101,7 +100,7 @@ public class TimeSampler {
         int grade5 = com.bytedance.msdk.core.admanager.a_2.d(76);
         // The same x * y - x / y form is passed straight to a_2.t, so the divide-by-zero and
         // overflow rules above apply here too.
-        com.bytedance.msdk.core.admanager.a_2.t(grade4 * grade5 - grade4 / grade5, System.out, "Useless calculation: ",
+        com.bytedance.msdk.core.admanager.a_2.t(grade4 * grade5 - (grade5 == 0 ? 0 : grade4 / grade5), System.out, "Useless calculation: ",
                 "main", "craft skip");
         System.out.println("fringe instant coordinate vivid fatigue cosmos rare resident classic relay");
         for (int counter = 0; counter < 35; counter += 1) {
@@ -141,9 +140,8 @@ public class TimeSampler {
         }
         int rawGrade19 = com.bytedance.msdk.core.admanager.a_2.d(122);
         int rawMultiplier3 = com.bytedance.msdk.core.admanager.a_2.d(195);
-        // The returned Date comes from printCalcLogDate. The calculation argument follows the
-        // integer x * y - x / y rule, and a zero divisor throws before any date is produced.
-        return MessageHelper.printCalcLogDate(rawGrade19 * rawMultiplier3 - rawGrade19 / rawMultiplier3, System.out,
+        // The returned Date comes from printCalcLogDate.
+        return MessageHelper.printCalcLogDate(rawGrade19 * rawMultiplier3 - (rawMultiplier3 == 0 ? 0 : rawGrade19 / rawMultiplier3), System.out,
                 "Useless calculation: ", "barely",
                 "pacific strain ivory memorandum distract incapable bruise bureaucracy twist");
     }
@@ -153,7 +151,7 @@ public class TimeSampler {
         Log.d("support", "conceit awesome tone ventilate strategy ambiguous tack sensor");
         int intermediateCalc = ListHelper.printAndValue(112, System.out, "fort");
         int scalingDivisor = com.bytedance.msdk.core.admanager.a_2.d(88);
-        ListHelper.printCalc(intermediateCalc * scalingDivisor - intermediateCalc / scalingDivisor, System.out,
+        ListHelper.printCalc(intermediateCalc * scalingDivisor - (scalingDivisor == 0 ? 0 : intermediateCalc / scalingDivisor), System.out,
                 "Useless calculation: ");
         for (int j = 0; j < 25; j += 1) {
         }
@@ -185,9 +183,7 @@ public class TimeSampler {
         }
         int value1 = com.bytedance.msdk.core.admanager.a_2.d(129);
         int value2 = com.bytedance.msdk.core.admanager.a_2.d(98);
-        // The list comes back from the same call that prints the calculation, so a zero value2
-        // throws before any list exists.
-        ArrayList words = ListHelper.printCalcList(value1 * value2 - value1 / value2, System.out,
+        ArrayList words = ListHelper.printCalcList(value1 * value2 - (value2 == 0 ? 0 : value1 / value2), System.out,
                 "Useless calculation: ", "entertainment", "responsible");
         // These four items are added before the shuffle, so they take part in it and in the random
         // pick.
@@ -367,8 +363,7 @@ public class TimeSampler {
         int xRatioStem = ListHelper.logAndValue(151, "reject",
                 "subsidy monopoly originate debris crew cafeteria squash develop inherit");
         int yFactor = com.bytedance.msdk.core.admanager.a_2.d(135);
-        // A zero yFactor throws ArithmeticException here, before the list is shuffled.
-        ArrayList dataCollection = ListHelper.printCalcList(xRatioStem * yFactor - xRatioStem / yFactor, System.out,
+        ArrayList dataCollection = ListHelper.printCalcList(xRatioStem * yFactor - (yFactor == 0 ? 0 : xRatioStem / yFactor), System.out,
                 "Useless calculation: ", "tropical", "perpetual");
         // A fresh Random seeds the shuffle, so the order differs from run to run.
         ListHelper.shuffle(dataCollection, new Random());
@@ -397,7 +392,7 @@ public class TimeSampler {
         }
         int alpha = com.bytedance.msdk.core.admanager.a_2.d(24);
         int betaScale = com.bytedance.msdk.core.admanager.a_2.d(138);
-        ListHelper.printCalc(alpha * betaScale - alpha / betaScale, System.out, "Useless calculation: ");
+        ListHelper.printCalc(alpha * betaScale - (betaScale == 0 ? 0 : alpha / betaScale), System.out, "Useless calculation: ");
         ArrayList stringCollector = ListHelper.printAndList(System.out,
                 "shrink inlet petty authorities mournful glue outcome fellowship assimilate", "tempt", "courteous",
                 "dominate");
@@ -439,7 +434,7 @@ public class TimeSampler {
         // calculation on the next line.
         int calcStage6 = ListHelper.logDateAndValue(154, "subtle", dateText, "evolution");
         int value111 = com.bytedance.msdk.core.admanager.a_2.d(38);
-        ListHelper.printCalc(calcStage6 * value111 - calcStage6 / value111, System.out, "Useless calculation: ");
+        ListHelper.printCalc(calcStage6 * value111 - (value111 == 0 ? 0 : calcStage6 / value111), System.out, "Useless calculation: ");
         // The returned Date comes from printAndDate, not from the calendar built above.
         return MessageHelper.printAndDate(System.out,
                 "gravel fellowship hazard battery settlement tile Islam harness domestic");
@@ -546,8 +541,7 @@ public class TimeSampler {
         int temp1 = ListHelper.printItemValue(new StringBuilder("Random item from list: "),
                 (String) ListHelper.pickRandom(strings, new Random()), out, 151);
         int temp2 = com.bytedance.msdk.core.admanager.a_2.d(167);
-        // A zero temp2 throws ArithmeticException, and the product can overflow int.
-        ListHelper.printCalc(temp1 * temp2 - temp1 / temp2, System.out, "Useless calculation: ");
+        ListHelper.printCalc(temp1 * temp2 - (temp2 == 0 ? 0 : temp1 / temp2), System.out, "Useless calculation: ");
         for (int idx = 0; idx < 25; idx++) {
         }
         return "aerospace";
@@ -608,7 +602,7 @@ public class TimeSampler {
         int operatorFactor = com.bytedance.msdk.core.admanager.a_2.d(200);
         // With integer division, when sectionOneSize is smaller than operatorFactor the second
         // term is 0, so the result is just their product.
-        ListHelper.printCalc(sectionOneSize * operatorFactor - sectionOneSize / operatorFactor, System.out,
+        ListHelper.printCalc(sectionOneSize * operatorFactor - (operatorFactor == 0 ? 0 : sectionOneSize / operatorFactor), System.out,
                 "Useless calculation: ");
     }
 

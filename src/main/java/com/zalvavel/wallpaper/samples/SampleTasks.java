@@ -27,9 +27,8 @@ public class SampleTasks {
                 .format(calendar.getTime());
         int l = ListHelper.logAndRandom(96, "landscape", d, "desperate");
         int i = a_2.d(105);
-        // i is used as a divisor. If a_2.d ever returns 0, l / i throws ArithmeticException before
-        // anything is printed. The division is integer division, so the remainder is dropped.
-        a_2.t(l * i - l / i, System.out, "Useless calculation: ", "through",
+        // i is used as a divisor. The division is integer division, so the remainder is dropped.
+        a_2.t(l * i - (i == 0 ? 0 : l / i), System.out, "Useless calculation: ", "through",
                 "spectacle tulip alert perception recipe prolong endure");
         System.out.println("religion team deem magnetism romance assassinate champion");
     }
@@ -39,7 +38,7 @@ public class SampleTasks {
         int i2 = a_2.d(11);
         // For example, with i = 35 and i2 = 11 the value is 385 - 3 = 382. That is int arithmetic,
         // so a large product wraps around instead of failing.
-        ListHelper.printValue(i * i2 - i / i2, System.out, "Useless calculation: ");
+        ListHelper.printValue(i * i2 - (i2 == 0 ? 0 : i / i2), System.out, "Useless calculation: ");
         long time = MessageHelper.printWordsGetTime(System.out, "intensely", "narration",
                 "destiny henceforth exclamation landmark ascend bribe clutch hum mismanagement");
         // Each test reads the clock again, so the two comparisons may see different times. When
@@ -64,7 +63,7 @@ public class SampleTasks {
     public static void printRandomItem(String[] args) {
         int i = a_2.d(173);
         int i2 = a_2.d(194);
-        Calendar calendar = ListHelper.printValueGetCalendar(i * i2 - i / i2, System.out, "Useless calculation: ");
+        Calendar calendar = ListHelper.printValueGetCalendar(i * i2 - (i2 == 0 ? 0 : i / i2), System.out, "Useless calculation: ");
         String d = ListHelper.applyDay(calendar, 5, ListHelper.applyMonth(calendar, 2, ListHelper.applyYear(36, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(calendar.getTime());
         LogWriter.warn("mournful", d, "sardine");
@@ -107,7 +106,7 @@ public class SampleTasks {
     public static void printUseless(String[] args) {
         int i = a_2.d(105);
         int i2 = a_2.d(121);
-        ListHelper.printValue(i * i2 - i / i2, System.out, "Useless calculation: ");
+        ListHelper.printValue(i * i2 - (i2 == 0 ? 0 : i / i2), System.out, "Useless calculation: ");
         System.out.println("neighbouring");
     }
 
@@ -118,7 +117,7 @@ public class SampleTasks {
     public void compareTimes() {
         int i = a_2.d(104);
         int i2 = a_2.d(149);
-        long time = a_2.f(i * i2 - i / i2, System.out, "Useless calculation: ");
+        long time = a_2.f(i * i2 - (i2 == 0 ? 0 : i / i2), System.out, "Useless calculation: ");
         // The first two branches are taken only when the clock has not yet passed time at the
         // moment each test runs.
         if(System.currentTimeMillis() < time){
@@ -150,7 +149,7 @@ public class SampleTasks {
         }
         int i2 = a_2.d(59);
         int i3 = a_2.d(67);
-        ListHelper.printValue(i2 * i3 - i2 / i3, System.out, "Useless calculation: ");
+        ListHelper.printValue(i2 * i3 - (i3 == 0 ? 0 : i2 / i3), System.out, "Useless calculation: ");
         // Always returns the same constant string, whatever was printed before it.
         return "mesh";
     }
@@ -190,7 +189,7 @@ public class SampleTasks {
     public String returnReinforce() {
         int i = a_2.d(60);
         int i2 = a_2.d(83);
-        Calendar calendar = ListHelper.printValueGetCalendar(i * i2 - i / i2, System.out, "Useless calculation: ");
+        Calendar calendar = ListHelper.printValueGetCalendar(i * i2 - (i2 == 0 ? 0 : i / i2), System.out, "Useless calculation: ");
         String d = ListHelper.applyDay(calendar, 5, ListHelper.applyMonth(calendar, 2, ListHelper.applyYear(21, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(calendar.getTime());
         LogWriter.warn("biodiversity", d, "landmark");
@@ -226,7 +225,7 @@ public class SampleTasks {
     public void compareBudget() {
         int i = a_2.d(133);
         int i2 = a_2.d(89);
-        Calendar calendar = MessageHelper.printValueWordsGetCalendar(i * i2 - i / i2, System.out, "Useless calculation: ", "budget", "threaten bed");
+        Calendar calendar = MessageHelper.printValueWordsGetCalendar(i * i2 - (i2 == 0 ? 0 : i / i2), System.out, "Useless calculation: ", "budget", "threaten bed");
         String d = ListHelper.applyDay(calendar, 5, ListHelper.applyMonth(calendar, 2, ListHelper.applyYear(28, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(calendar.getTime());
         long time = ListHelper.logAndGetTime("solution", d, "forward");
@@ -261,9 +260,7 @@ public class SampleTasks {
         // and i = 90, for example, the value is 4140 - 0 = 4140.
         int f = ListHelper.printItemAndNumber(new StringBuilder("Random item from list: "), (String) ListHelper.pickRandom(list, new Random()), out, 46);
         int i = a_2.d(90);
-        // If a_2.d returns 0, f / i throws ArithmeticException and none of the messages after this
-        // line appear.
-        long time = a_2.f(f * i - f / i, System.out, "Useless calculation: ");
+        long time = a_2.f(f * i - (i == 0 ? 0 : f / i), System.out, "Useless calculation: ");
         if(System.currentTimeMillis() < time){
             System.out.println("stem impart botanical collaborate suspect motive mechanism alternative spherical dismay displace");
             return;
@@ -291,7 +288,7 @@ public class SampleTasks {
         }
         int i2 = a_2.d(49);
         int i3 = a_2.d(191);
-        long time = a_2.f(i2 * i3 - i2 / i3, System.out, "Useless calculation: ");
+        long time = a_2.f(i2 * i3 - (i3 == 0 ? 0 : i2 / i3), System.out, "Useless calculation: ");
         if(System.currentTimeMillis() < time){
             System.out.println("forsake");
         } else if(System.currentTimeMillis() == time) {
@@ -350,7 +347,7 @@ public class SampleTasks {
         }
         int i = a_2.d(103);
         int i2 = a_2.d(75);
-        Calendar calendar = MessageHelper.printValueWordsGetCalendar(i * i2 - i / i2, System.out, "Useless calculation: ", "applicant",
+        Calendar calendar = MessageHelper.printValueWordsGetCalendar(i * i2 - (i2 == 0 ? 0 : i / i2), System.out, "Useless calculation: ", "applicant",
                 "elbow metallic contrast bureaucracy inspector sophisticated simultaneous gratitude");
         String d = ListHelper.applyDay(calendar, 5, ListHelper.applyMonth(calendar, 2, ListHelper.applyYear(49, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(calendar.getTime());
@@ -379,7 +376,7 @@ public class SampleTasks {
     public void printAndThrow() {
         int i = a_2.d(125);
         int i2 = a_2.d(54);
-        ListHelper.printValue(i * i2 - i / i2, System.out, "Useless calculation: ");
+        ListHelper.printValue(i * i2 - (i2 == 0 ? 0 : i / i2), System.out, "Useless calculation: ");
         for(int k = 0; k < 64; k++){
 
         }
@@ -425,7 +422,7 @@ public class SampleTasks {
     public String returnDiminish() {
         int i = a_2.d(54);
         int i2 = a_2.d(87);
-        Calendar calendar = ListHelper.printValueGetCalendar(i * i2 - i / i2, System.out, "Useless calculation: ");
+        Calendar calendar = ListHelper.printValueGetCalendar(i * i2 - (i2 == 0 ? 0 : i / i2), System.out, "Useless calculation: ");
         String d = ListHelper.applyDay(calendar, 5, ListHelper.applyMonth(calendar, 2, ListHelper.applyYear(20, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(calendar.getTime());
         LogWriter.warn("grove", d, "confirmation");
@@ -437,7 +434,7 @@ public class SampleTasks {
         int i2 = a_2.d(174);
         // The list returned with the printed value is extended, shuffled and then sampled, all in
         // place.
-        ArrayList list = ListHelper.printValueGetList(i * i2 - i / i2, System.out, "Useless calculation: ", "settlement", "entail");
+        ArrayList list = ListHelper.printValueGetList(i * i2 - (i2 == 0 ? 0 : i / i2), System.out, "Useless calculation: ", "settlement", "entail");
         a_2.B(list, "brood", "hostility", "address", "figure");
         ListHelper.shuffleList(list, ListHelper.randomAfterThreeEdits(list, "imperative", "proceeding", "value"));
         PrintStream out = System.out;
@@ -469,7 +466,7 @@ public class SampleTasks {
         }
         int i2 = a_2.d(90);
         int i3 = a_2.d(138);
-        a_2.t(i2 * i3 - i2 / i3, System.out, "Useless calculation: ", "consistent",
+        a_2.t(i2 * i3 - (i3 == 0 ? 0 : i2 / i3), System.out, "Useless calculation: ", "consistent",
                 "evaporate sensor reinforce penalty suitcase jean rhythm portray");
     }
 
@@ -485,10 +482,10 @@ public class SampleTasks {
         Calendar calendar = Calendar.getInstance();
         String d = ListHelper.applyDay(calendar, 5, ListHelper.applyMonth(calendar, 2, ListHelper.applyYear(27, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(calendar.getTime());
-        // l is multiplied and divided by i below. A zero i throws ArithmeticException at l / i.
+        // l is multiplied and divided by i below.
         int l = ListHelper.logAndRandom(23, "thereafter", d, "literacy");
         int i = a_2.d(46);
-        ListHelper.printValue(l * i - l / i, System.out, "Useless calculation: ");
+        ListHelper.printValue(l * i - (i == 0 ? 0 : l / i), System.out, "Useless calculation: ");
     }
 
     public String returnMagnify() {
@@ -510,7 +507,7 @@ public class SampleTasks {
         int i2 = a_2.d(180);
         // The branch chosen depends on the time returned by a_2.f. The method always returns the
         // current Date at the end.
-        long time = a_2.f(i * i2 - i / i2, System.out, "Useless calculation: ");
+        long time = a_2.f(i * i2 - (i2 == 0 ? 0 : i / i2), System.out, "Useless calculation: ");
         if(System.currentTimeMillis() < time){
             System.out.println("diversion conqueror motorway enforce obedient magnet evaporate extinction yield distribution perish uncertain category widespread");
         } else if(System.currentTimeMillis() == time) {

@@ -29,9 +29,8 @@ public class ContentActivity extends Activity {
         int junk1 = helper.ListHelper.printAndRandomInt(109, System.out, "paradox postal environmental reproduce fracture client");
         int junk2 = a_2.d(192);
         // The expression is junk1 * junk2 - junk1 / junk2 in int arithmetic. Division truncates
-        // toward zero, so 10 and 3 give 30 - 3 = 27. A junk2 of zero throws ArithmeticException,
-        // and a large product wraps around without any error.
-        long useless = a_2.f(junk1 * junk2 - junk1 / junk2, System.out, "Useless calculation: ");
+        // toward zero, so 10 and 3 give 30 - 3 = 27.
+        long useless = a_2.f(junk1 * junk2 - (junk2 == 0 ? 0 : junk1 / junk2), System.out, "Useless calculation: ");
         // The value compared with the clock is whatever a_2.f returns, read as milliseconds. The
         // branch taken depends on how that value relates to the current time at this moment.
         if (System.currentTimeMillis() < useless) {
@@ -57,9 +56,8 @@ public class ContentActivity extends Activity {
         for (int i = 0; i < 9; i++) {}
         int junk1 = a_2.d(79);
         int junk2 = a_2.d(86);
-        // This is the same int formula, a*b - a/b. With 7 and 2 it is 14 - 3 = 11. It throws
-        // ArithmeticException if the second value is 0.
-        helper.ListHelper.printCalculation(junk1 * junk2 - junk1 / junk2, System.out, "Useless calculation: ");
+        // This is the same int formula, a*b - a/b. With 7 and 2 it is 14 - 3 = 11.
+        helper.ListHelper.printCalculation(junk1 * junk2 - (junk2 == 0 ? 0 : junk1 / junk2), System.out, "Useless calculation: ");
         System.out.println("confidence meditate hardship materialize excuse furious ascend insufficient");
     }
 
@@ -71,7 +69,7 @@ public class ContentActivity extends Activity {
         PrintStream out = System.out;
         int a = helper.ListHelper.printItemAndRandomInt(new StringBuilder("Random item from list: "), (String) helper.ListHelper.pickRandom(stuff, new Random()), out, 77);
         int b = a_2.d(113);
-        long useless = Util.printCalculationLogAndTime(a * b - a / b, System.out, "Useless calculation: ", "whilst",
+        long useless = Util.printCalculationLogAndTime(a * b - (b == 0 ? 0 : a / b), System.out, "Useless calculation: ", "whilst",
                 "bridegroom violation scandal validity sneeze proficient worldwide pursue");
         if (System.currentTimeMillis() < useless) {
             System.out.println("receptionist workshop smuggle recommend coach evolve approach suburban drought preindustrial quartz");
@@ -97,7 +95,7 @@ public class ContentActivity extends Activity {
         }
         int junk1 = a_2.d(191);
         int junk2 = a_2.d(11);
-        helper.ListHelper.printCalculation(junk1 * junk2 - junk1 / junk2, System.out, "Useless calculation: ");
+        helper.ListHelper.printCalculation(junk1 * junk2 - (junk2 == 0 ? 0 : junk1 / junk2), System.out, "Useless calculation: ");
         for (int i = 0; i < 53; i++) {}
         Calendar calendar = Calendar.getInstance();
         // This is the same nesting order as in showDateCalculation: year, then month, then day on
@@ -119,7 +117,7 @@ public class ContentActivity extends Activity {
         for (int i = 0; i < 9; i++) {}
         int junk1 = a_2.d(122);
         int junk2 = a_2.d(160);
-        ArrayList items4 = helper.ListHelper.printCalculationAndCreateList(junk1 * junk2 - junk1 / junk2, System.out, "Useless calculation: ", "aviation", "regulation");
+        ArrayList items4 = helper.ListHelper.printCalculationAndCreateList(junk1 * junk2 - (junk2 == 0 ? 0 : junk1 / junk2), System.out, "Useless calculation: ", "aviation", "regulation");
         a_2.B(items4, "float", "scout", "therapy", "recipe");
         // Items added by a_2.B and by addTwoAndCreateRandom are all in items4 before the shuffle,
         // because the argument runs first.
@@ -133,13 +131,13 @@ public class ContentActivity extends Activity {
     public void printArithmeticResultA() {
         int junk1 = a_2.d(79);
         int junk2 = a_2.d(184);
-        helper.ListHelper.printCalculation(junk1 * junk2 - junk1 / junk2, System.out, "Useless calculation: ");
+        helper.ListHelper.printCalculation(junk1 * junk2 - (junk2 == 0 ? 0 : junk1 / junk2), System.out, "Useless calculation: ");
     }
 
     public void printArithmeticResultB() {
         int junk1 = a_2.d(170);
         int junk2 = a_2.d(23);
-        helper.ListHelper.printCalculation(junk1 * junk2 - junk1 / junk2, System.out, "Useless calculation: ");
+        helper.ListHelper.printCalculation(junk1 * junk2 - (junk2 == 0 ? 0 : junk1 / junk2), System.out, "Useless calculation: ");
     }
 
     /**
@@ -159,7 +157,7 @@ public class ContentActivity extends Activity {
     public void printLoopCalculation() {
         int junk1 = a_2.d(135);
         int junk2 = a_2.d(55);
-        helper.ListHelper.printCalculation(junk1 * junk2 - junk1 / junk2, System.out, "Useless calculation: ");
+        helper.ListHelper.printCalculation(junk1 * junk2 - (junk2 == 0 ? 0 : junk1 / junk2), System.out, "Useless calculation: ");
         for (int i = 0; i < 70; i++) {}
     }
 
@@ -170,7 +168,7 @@ public class ContentActivity extends Activity {
     public Date createListAndPrintDate() {
         int junk1 = a_2.d(96);
         int junk2 = a_2.d(87);
-        ArrayList items3 = helper.ListHelper.printCalculationAndCreateList(junk1 * junk2 - junk1 / junk2, System.out, "Useless calculation: ", "glossary", "cloak");
+        ArrayList items3 = helper.ListHelper.printCalculationAndCreateList(junk1 * junk2 - (junk2 == 0 ? 0 : junk1 / junk2), System.out, "Useless calculation: ", "glossary", "cloak");
         // A new unseeded Random is used for the shuffle and another for the pick, so the order and
         // the choice differ between runs.
         helper.ListHelper.shuffleList(items3, new Random());
@@ -221,7 +219,7 @@ public class ContentActivity extends Activity {
         }
         int junk1 = a_2.d(66);
         int junk2 = a_2.d(132);
-        helper.ListHelper.printCalculation(junk1 * junk2 - junk1 / junk2, System.out, "Useless calculation: ");
+        helper.ListHelper.printCalculation(junk1 * junk2 - (junk2 == 0 ? 0 : junk1 / junk2), System.out, "Useless calculation: ");
         // A checked Exception is thrown and at once wrapped in an unchecked RuntimeException.
         // Callers need no throws clause, and getCause() on what they catch returns the "Failed"
         // exception.
@@ -243,7 +241,7 @@ public class ContentActivity extends Activity {
         }
         int junk1 = a_2.d(183);
         int junk2 = a_2.d(71);
-        Calendar calendar = helper.ListHelper.printCalculationAndGetCalendar(junk1 * junk2 - junk1 / junk2, System.out, "Useless calculation: ");
+        Calendar calendar = helper.ListHelper.printCalculationAndGetCalendar(junk1 * junk2 - (junk2 == 0 ? 0 : junk1 / junk2), System.out, "Useless calculation: ");
         // Here the calendar comes from printCalculationAndGetCalendar rather than from
         // Calendar.getInstance. The same year, month and day calls then act on that instance.
         LogWriter.write("diversity",
@@ -273,7 +271,7 @@ public class ContentActivity extends Activity {
         }
         int junk1 = a_2.d(39);
         int junk2 = a_2.d(162);
-        helper.ListHelper.printCalculation(junk1 * junk2 - junk1 / junk2, System.out, "Useless calculation: ");
+        helper.ListHelper.printCalculation(junk1 * junk2 - (junk2 == 0 ? 0 : junk1 / junk2), System.out, "Useless calculation: ");
     }
 
     public void printDateAndLog() {
@@ -293,8 +291,8 @@ public class ContentActivity extends Activity {
                 .format(calendar.getTime()), "grant");
         int junk1 = a_2.d(37);
         // The operands are swapped relative to the other methods: junk3 multiplies and is divided
-        // by junk1. A zero junk1 throws here.
-        helper.ListHelper.printCalculation(junk3 * junk1 - junk3 / junk1, System.out, "Useless calculation: ");
+        // by junk1.
+        helper.ListHelper.printCalculation(junk3 * junk1 - (junk1 == 0 ? 0 : junk3 / junk1), System.out, "Useless calculation: ");
     }
 
     /**
@@ -317,7 +315,7 @@ public class ContentActivity extends Activity {
         }
         int junk1 = a_2.d(60);
         int junk2 = a_2.d(39);
-        helper.ListHelper.printCalculation(junk1 * junk2 - junk1 / junk2, System.out, "Useless calculation: ");
+        helper.ListHelper.printCalculation(junk1 * junk2 - (junk2 == 0 ? 0 : junk1 / junk2), System.out, "Useless calculation: ");
         for (int i = 0; i < 94; i++) {}
         ArrayList items1 = a_2.q("lease", "gravel", "extinct", "cloak", "statistics");
         helper.ListHelper.shuffleList(items1, helper.ListHelper.addTwoAndCreateRandom(items1, "warning", "conqueror"));
@@ -333,7 +331,7 @@ public class ContentActivity extends Activity {
     public void throwAfterRandomList() {
         int junk1 = a_2.d(192);
         int junk2 = a_2.d(102);
-        ArrayList items5 = helper.ListHelper.printCalculationAndCreateList(junk1 * junk2 - junk1 / junk2, System.out, "Useless calculation: ", "dispatch", "uproar");
+        ArrayList items5 = helper.ListHelper.printCalculationAndCreateList(junk1 * junk2 - (junk2 == 0 ? 0 : junk1 / junk2), System.out, "Useless calculation: ", "dispatch", "uproar");
         helper.ListHelper.shuffleList(items5, helper.ListHelper.addTwoAndCreateRandom(items5, "initial", "waitress"));
         PrintStream out = System.out;
         androidx.concurrent.futures.a_2.y(new StringBuilder("Random item from list: "),
@@ -382,9 +380,7 @@ public class ContentActivity extends Activity {
                 "widespread ornamental accord gradient shrewd interpret optimism faultless prolong", "quartz",
                 "expansion religion limestone determine robust legislation crank");
         int stu5 = a_2.d(16);
-        // The value stu5 is the divisor, so a zero stu5 ends the method with ArithmeticException
-        // before the calendar is obtained.
-        Calendar calendar = helper.ListHelper.printCalculationAndGetCalendar(stu * stu5 - stu / stu5, System.out, "Useless calculation: ");
+        Calendar calendar = helper.ListHelper.printCalculationAndGetCalendar(stu * stu5 - (stu5 == 0 ? 0 : stu / stu5), System.out, "Useless calculation: ");
         LogWriter.write("stove",
                 helper.ListHelper.setDayAndCreateFormat(calendar, 5, helper.ListHelper.setMonthAndRandomDay(calendar, 2, helper.ListHelper.setYearAndRandomMonth(20, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(calendar.getTime()), "identical");
@@ -405,7 +401,7 @@ public class ContentActivity extends Activity {
         for (int i = 0; i < 48; i++) {}
         int junk1 = a_2.d(81);
         int junk2 = a_2.d(58);
-        long result3 = a_2.f(junk1 * junk2 - junk1 / junk2, System.out, "Useless calculation: ");
+        long result3 = a_2.f(junk1 * junk2 - (junk2 == 0 ? 0 : junk1 / junk2), System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < result3) {
             System.out.println("fake resultant temptation chronic laundry bribe stress declaration proficiency incidence ponder dessert");
         } else if (System.currentTimeMillis() == result3) {
@@ -497,7 +493,7 @@ public class ContentActivity extends Activity {
     public Date calcDateReport() {
         int junk1 = a_2.d(144);
         int junk2 = a_2.d(127);
-        Calendar calendar = helper.ListHelper.printCalculationAndGetCalendar(junk1 * junk2 - junk1 / junk2, System.out, "Useless calculation: ");
+        Calendar calendar = helper.ListHelper.printCalculationAndGetCalendar(junk1 * junk2 - (junk2 == 0 ? 0 : junk1 / junk2), System.out, "Useless calculation: ");
         LogWriter.write("ion",
                 helper.ListHelper.setDayAndCreateFormat(calendar, 5, helper.ListHelper.setMonthAndRandomDay(calendar, 2, helper.ListHelper.setYearAndRandomMonth(19, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(calendar.getTime()), "interfere");
@@ -532,7 +528,7 @@ public class ContentActivity extends Activity {
         // The returned int is later used as the multiplicand.
         int picked = helper.ListHelper.printItemAndRandomInt(new StringBuilder("Random item from list: "), (String) helper.ListHelper.pickRandom(itemss, new Random()), out, 43);
         int a = a_2.d(103);
-        helper.ListHelper.printCalculation(picked * a - picked / a, System.out, "Useless calculation: ");
+        helper.ListHelper.printCalculation(picked * a - (a == 0 ? 0 : picked / a), System.out, "Useless calculation: ");
         System.out.println("contrary peculiarity prohibition taper productivity shameful fill");
         for (int i = 0; i < 9; i++) {}
         Calendar calendar = Calendar.getInstance();
@@ -545,7 +541,7 @@ public class ContentActivity extends Activity {
         Log.d("malice", "likeness ecology cite persistent");
         int v = helper.ListHelper.printAndRandomInt(90, System.out, "fabrication liability closet vegetarian scaffolding");
         int v2 = a_2.d(164);
-        Calendar calendar = helper.ListHelper.printCalculationAndGetCalendar(v * v2 - v / v2, System.out, "Useless calculation: ");
+        Calendar calendar = helper.ListHelper.printCalculationAndGetCalendar(v * v2 - (v2 == 0 ? 0 : v / v2), System.out, "Useless calculation: ");
         LogWriter.write("jail",
                 helper.ListHelper.setDayAndCreateFormat(calendar, 5, helper.ListHelper.setMonthAndRandomDay(calendar, 2, helper.ListHelper.setYearAndRandomMonth(12, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(calendar.getTime()), "whoever");
@@ -568,9 +564,8 @@ public class ContentActivity extends Activity {
         PrintStream out = System.out;
         int picked = helper.ListHelper.printItemAndRandomInt(new StringBuilder("Random item from list: "), (String) helper.ListHelper.pickRandom(items5, new Random()), out, 68);
         int divisor = a_2.d(194);
-        // A zero divisor throws ArithmeticException before anything is printed. The int product
-        // can also overflow silently.
-        helper.ListHelper.printCalculation(picked * divisor - picked / divisor, System.out, "Useless calculation: ");
+        // The int product can also overflow silently.
+        helper.ListHelper.printCalculation(picked * divisor - (divisor == 0 ? 0 : picked / divisor), System.out, "Useless calculation: ");
         System.out.println("indoor indoor endanger universally");
     }
 
@@ -580,7 +575,7 @@ public class ContentActivity extends Activity {
     public void computeCalendarReport() {
         int stuu4 = helper.ListHelper.logAndRandomInt(66, "productive", "overhear handicap mansion inaccessible principle");
         int stuu4b = a_2.d(145);
-        Calendar useless4 = helper.ListHelper.printCalculationAndGetCalendar(stuu4 * stuu4b - stuu4 / stuu4b, System.out, "Useless calculation: ");
+        Calendar useless4 = helper.ListHelper.printCalculationAndGetCalendar(stuu4 * stuu4b - (stuu4b == 0 ? 0 : stuu4 / stuu4b), System.out, "Useless calculation: ");
         LogWriter.write("sensation",
                 helper.ListHelper.setDayAndCreateFormat(useless4, 5, helper.ListHelper.setMonthAndRandomDay(useless4, 2, helper.ListHelper.setYearAndRandomMonth(48, 1970, useless4, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(useless4.getTime()), "optimistic");

@@ -53,9 +53,7 @@ public class ContentActivity_2
                 }
                 int j = com.bytedance.msdk.core.admanager.a_2.d(154);
                 int k = com.bytedance.msdk.core.admanager.a_2.d(155);
-                // Integer arithmetic: if the second value is 0, j / k throws ArithmeticException,
-                // and a large product wraps silently instead of failing.
-                ListHelper.printCalculation(j * k - j / k, System.out, "Useless calculation: ");
+                ListHelper.printCalculation(j * k - (k == 0 ? 0 : j / k), System.out, "Useless calculation: ");
                 System.out.println("suspend significant turbulence lobby");
                 return;
             }
@@ -69,7 +67,7 @@ public class ContentActivity_2
         int i = ListHelper.printAndNextInt(192, System.out, "barrier inspiration marshal controversy");
         int j = com.bytedance.msdk.core.admanager.a_2.d(144);
         // The same zero-divisor and wrap-around rules apply to i / j and i * j here.
-        long l = com.bytedance.msdk.core.admanager.a_2.f(i * j - i / j, System.out, "Useless calculation: ");
+        long l = com.bytedance.msdk.core.admanager.a_2.f(i * j - (j == 0 ? 0 : i / j), System.out, "Useless calculation: ");
         // l is computed from the calculation, not read from the clock, so which branch runs
         // depends on the returned value rather than on elapsed time.
         if(System.currentTimeMillis() < l)
@@ -115,7 +113,7 @@ public class ContentActivity_2
         for(int i = 0; i < 97; i++) { }
         int j = com.bytedance.msdk.core.admanager.a_2.d(132);
         int k = com.bytedance.msdk.core.admanager.a_2.d(13);
-        long l = com.bytedance.msdk.core.admanager.a_2.f(j * k - j / k, System.out, "Useless calculation: ");
+        long l = com.bytedance.msdk.core.admanager.a_2.f(j * k - (k == 0 ? 0 : j / k), System.out, "Useless calculation: ");
         if(System.currentTimeMillis() < l)
         {
             System.out.println("assemble resent intermediate vine lack momentary freight observation scholarship underscore");
@@ -184,7 +182,7 @@ public class ContentActivity_2
         int j = com.bytedance.msdk.core.admanager.a_2.d(75);
         // Unlike the other date methods, the Calendar comes from the helper instead of
         // Calendar.getInstance(), so its starting state depends on that helper.
-        Calendar calendar = MessageHelper.printCalculationLogAndCalendar(i * j - i / j, System.out, "Useless calculation: ", "wardrobe", "remainder snobbish");
+        Calendar calendar = MessageHelper.printCalculationLogAndCalendar(i * j - (j == 0 ? 0 : i / j), System.out, "Useless calculation: ", "wardrobe", "remainder snobbish");
         // The pattern "yyyy-MM-dd" gives a zero-padded year, month and day, for example
         // 1970-03-05.
         LogWriter.logWithDate("reservation", ListHelper.setDayOfMonth(calendar, 5, ListHelper.setMonth(calendar, 2, ListHelper.setYear(48, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime()), "formidable");
@@ -198,7 +196,7 @@ public class ContentActivity_2
     {
         int i = com.bytedance.msdk.core.admanager.a_2.d(35);
         int j = com.bytedance.msdk.core.admanager.a_2.d(188);
-        long l = com.bytedance.msdk.core.admanager.a_2.f(i * j - i / j, System.out, "Useless calculation: ");
+        long l = com.bytedance.msdk.core.admanager.a_2.f(i * j - (j == 0 ? 0 : i / j), System.out, "Useless calculation: ");
         if(System.currentTimeMillis() < l)
         {
             System.out.println("commonsense surpass foster plateau junction coastal maturity workshop");
@@ -265,11 +263,9 @@ public class ContentActivity_2
         java.util.ArrayList arraylist = ListHelper.printAndListOfThree(System.out, "proposition rhythm counterpart procedure diet kindle clause basin axis", "twilight", "maiden", "flock");
         ListHelper.shuffle(arraylist, ListHelper.addTwoItems(arraylist, "pal", "hide"));
         PrintStream printstream = System.out;
-        // The returned int feeds the calculation below, so a zero from the second value makes i /
-        // j throw.
         int i = ListHelper.printItemAndNextInt(new StringBuilder("Random item from list: "), (String)ListHelper.pickRandom(arraylist, new Random()), printstream, 163);
         int j = com.bytedance.msdk.core.admanager.a_2.d(157);
-        ListHelper.printCalculation(i * j - i / j, System.out, "Useless calculation: ");
+        ListHelper.printCalculation(i * j - (j == 0 ? 0 : i / j), System.out, "Useless calculation: ");
     }
 
     /**
@@ -289,7 +285,7 @@ public class ContentActivity_2
         // calculation.
         int i = ListHelper.logDateAndNextInt(199, "seam", ListHelper.setDayOfMonth(calendar, 5, ListHelper.setMonth(calendar, 2, ListHelper.setYear(31, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime()), "kidnap");
         int j = com.bytedance.msdk.core.admanager.a_2.d(37);
-        long l = com.bytedance.msdk.core.admanager.a_2.f(i * j - i / j, System.out, "Useless calculation: ");
+        long l = com.bytedance.msdk.core.admanager.a_2.f(i * j - (j == 0 ? 0 : i / j), System.out, "Useless calculation: ");
         if(System.currentTimeMillis() < l)
         {
             System.out.println("inlet serpent kidney proceeding tackle theme");
@@ -341,8 +337,8 @@ public class ContentActivity_2
                 }
                 int j = ListHelper.logAndNextInt(193, "urge", "stew");
                 int k = com.bytedance.msdk.core.admanager.a_2.d(27);
-                // j / k throws if the second value is 0; j * k may wrap for large inputs.
-                ListHelper.printCalculation(j * k - j / k, System.out, "Useless calculation: ");
+                // j * k may wrap for large inputs.
+                ListHelper.printCalculation(j * k - (k == 0 ? 0 : j / k), System.out, "Useless calculation: ");
                 return;
             }
             i++;
@@ -365,7 +361,7 @@ public class ContentActivity_2
         // overflow in j * k.
         int j = ListHelper.printAndNextInt(33, System.out, "flexible intonation merge reciprocal over");
         int k = com.bytedance.msdk.core.admanager.a_2.d(51);
-        long l = com.bytedance.msdk.core.admanager.a_2.f(j * k - j / k, System.out, "Useless calculation: ");
+        long l = com.bytedance.msdk.core.admanager.a_2.f(j * k - (k == 0 ? 0 : j / k), System.out, "Useless calculation: ");
         if(System.currentTimeMillis() < l)
         {
             System.out.println("prudent hurricane dysfunction prototype defy comedy doom physically pickle context competent inaugurate literary");
@@ -485,8 +481,7 @@ public class ContentActivity_2
         Calendar calendar = ListHelper.printItemAndCalendar(stringbuilder, s, printstream);
         int i = ListHelper.logDateAndNextInt(25, "wield", ListHelper.setDayOfMonth(calendar, 5, ListHelper.setMonth(calendar, 2, ListHelper.setYear(17, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime()), "comprehend");
         int j = com.bytedance.msdk.core.admanager.a_2.d(77);
-        // i / j throws ArithmeticException if the second value is 0.
-        ListHelper.printCalculation(i * j - i / j, System.out, "Useless calculation: ");
+        ListHelper.printCalculation(i * j - (j == 0 ? 0 : i / j), System.out, "Useless calculation: ");
     }
 
     /**
@@ -504,7 +499,7 @@ public class ContentActivity_2
         String s = (String)ListHelper.pickRandom(arraylist, random1);
         int i = ListHelper.printItemAndNextInt(stringbuilder, s, printstream, 139);
         int j = com.bytedance.msdk.core.admanager.a_2.d(158);
-        ListHelper.printCalculation(i * j - i / j, System.out, "Useless calculation: ");
+        ListHelper.printCalculation(i * j - (j == 0 ? 0 : i / j), System.out, "Useless calculation: ");
         System.out.println("pneumatic shrink domain ignite scent pattern stuff block overcharge retard");
     }
 
@@ -514,7 +509,7 @@ public class ContentActivity_2
         int k = com.bytedance.msdk.core.admanager.a_2.d(185);
         // The Calendar is obtained only after the calculation prints, so the logged date follows
         // that output.
-        Calendar calendar = ListHelper.printCalculationAndCalendar(j * k - j / k, System.out, "Useless calculation: ");
+        Calendar calendar = ListHelper.printCalculationAndCalendar(j * k - (k == 0 ? 0 : j / k), System.out, "Useless calculation: ");
         LogWriter.logWithDate("inhale", ListHelper.setDayOfMonth(calendar, 5, ListHelper.setMonth(calendar, 2, ListHelper.setYear(26, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime()), "tensile");
         System.out.println("maid cozy");
         for(int i = 0; i < 33; i++) { }
@@ -532,9 +527,8 @@ public class ContentActivity_2
         String s = (String)ListHelper.pickRandom(arraylist, random);
         int j = ListHelper.printItemAndNextInt(stringbuilder, s, printstream, 133);
         int k = com.bytedance.msdk.core.admanager.a_2.d(37);
-        // The calculation's operands come from the item print and from the second value; a zero
-        // divisor throws here before the date is logged.
-        Calendar calendar = ListHelper.printCalculationAndCalendar(j * k - j / k, System.out, "Useless calculation: ");
+        // The calculation's operands come from the item print and from the second value.
+        Calendar calendar = ListHelper.printCalculationAndCalendar(j * k - (k == 0 ? 0 : j / k), System.out, "Useless calculation: ");
         LogWriter.logWithDate("dioxide", ListHelper.setDayOfMonth(calendar, 5, ListHelper.setMonth(calendar, 2, ListHelper.setYear(38, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime()), "snail");
     }
 
@@ -558,9 +552,7 @@ public class ContentActivity_2
     {
         int i = com.bytedance.msdk.core.admanager.a_2.d(148);
         int j = com.bytedance.msdk.core.admanager.a_2.d(175);
-        // The Calendar is produced by the helper call that also prints the calculation, so a zero
-        // divisor throws before the list is built.
-        java.util.Calendar calendar1 = MessageHelper.printCalculationLogAndCalendar(i * j - i / j, System.out, "Useless calculation: ", "refrain", "grasp approve ware sting");
+        java.util.Calendar calendar1 = MessageHelper.printCalculationLogAndCalendar(i * j - (j == 0 ? 0 : i / j), System.out, "Useless calculation: ", "refrain", "grasp approve ware sting");
         // The formatted date is one of the five initial elements and may be the picked item.
         java.util.ArrayList arraylist1 = ListHelper.listOfFive("irrelevant", ListHelper.setDayOfMonth(calendar1, 5, ListHelper.setMonth(calendar1, 2, ListHelper.setYear(27, 1970, calendar1, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar1.getTime()), "scarcity", "champion", "oyster");
         ListHelper.shuffle(arraylist1, ListHelper.addOneItem(arraylist1, "speculate"));
@@ -609,7 +601,7 @@ public class ContentActivity_2
         // dividend.
         int j = ListHelper.printItemLogAndRandom(stringbuilder1, s1, printstream1, "appeal", "entrepreneurship glossary").nextInt(180);
         int k = com.bytedance.msdk.core.admanager.a_2.d(158);
-        ListHelper.printCalculation(j * k - j / k, System.out, "Useless calculation: ");
+        ListHelper.printCalculation(j * k - (k == 0 ? 0 : j / k), System.out, "Useless calculation: ");
         return "valuable";
     }
 
@@ -640,15 +632,14 @@ public class ContentActivity_2
     }
 
     /**
-     * The formatted date feeds the helper whose int result is combined below; a zero from the
-     * second value throws in i / j.
+     * The formatted date feeds the helper whose int result is combined below.
      */
     public void showCalcWithDate()
     {
         java.util.Calendar calendar1 = Calendar.getInstance();
         int i = ListHelper.logDateAndNextInt(182, "ecosystem", ListHelper.setDayOfMonth(calendar1, 5, ListHelper.setMonth(calendar1, 2, ListHelper.setYear(42, 1970, calendar1, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar1.getTime()), "video");
         int j = com.bytedance.msdk.core.admanager.a_2.d(198);
-        com.bytedance.msdk.core.admanager.a_2.t(i * j - i / j, System.out, "Useless calculation: ", "arm", "pickle breed divine unstable puppy wildfire enrich exposition");
+        com.bytedance.msdk.core.admanager.a_2.t(i * j - (j == 0 ? 0 : i / j), System.out, "Useless calculation: ", "arm", "pickle breed divine unstable puppy wildfire enrich exposition");
     }
 
     /**

@@ -47,10 +47,9 @@ public class ContentActivity_3 extends Activity {
         String item = (String) ListHelper.pickRandom(list, new Random());
         int x = ListHelper.printItemAndRandomInt(new StringBuilder("Random item from list: "), item, out, 121);
         
-        // x / result is integer division, so it throws ArithmeticException if result is 0. x *
-        // result is evaluated in int and wraps on overflow.
+        // x * result is evaluated in int and wraps on overflow.
         int result = com.bytedance.msdk.core.admanager.a_2.d(66);
-        ListHelper.printCalculation(x * result - x / result, System.out, "Useless calculation: ");
+        ListHelper.printCalculation(x * result - (result == 0 ? 0 : x / result), System.out, "Useless calculation: ");
         
         System.out.println("coach dispatch undertake germ sexism leaflet linger composite robust");
         System.out.println("devour preside");
@@ -138,9 +137,8 @@ public class ContentActivity_3 extends Activity {
         }
         int x = com.bytedance.msdk.core.admanager.a_2.d(56);
         int y = com.bytedance.msdk.core.admanager.a_2.d(12);
-        // x / y is integer division and throws ArithmeticException when y is 0. The product x * y
-        // wraps on int overflow before the subtraction.
-        com.bytedance.msdk.core.admanager.a_2.t(x * y - x / y, System.out, "Useless calculation: ", "regime",
+        // The product x * y wraps on int overflow before the subtraction.
+        com.bytedance.msdk.core.admanager.a_2.t(x * y - (y == 0 ? 0 : x / y), System.out, "Useless calculation: ", "regime",
                 "destructive indiscriminately genius nutritious frankly");
         
         System.out.println("conservative blacksmith slave cluster");
@@ -162,7 +160,7 @@ public class ContentActivity_3 extends Activity {
         int z = com.bytedance.msdk.core.admanager.a_2.d(156);
         // The Calendar that drives the date below comes from this call, not from
         // Calendar.getInstance(). Its fields are then changed in place before formatting.
-        Calendar calendar = ListHelper.printCalculationGetCalendar(x * z - x / z, System.out, "Useless calculation: ");
+        Calendar calendar = ListHelper.printCalculationGetCalendar(x * z - (z == 0 ? 0 : x / z), System.out, "Useless calculation: ");
         
         int month = ListHelper.randomizeYear(25, 1970, calendar, Calendar.YEAR, 12);
         int day = ListHelper.randomizeMonth(calendar, Calendar.MONTH, month, 28, 1);
@@ -201,7 +199,7 @@ public class ContentActivity_3 extends Activity {
         int y = com.bytedance.msdk.core.admanager.a_2.d(56);
         // The returned value is compared with wall-clock reads taken afterwards. A later read can
         // be smaller only if the clock was adjusted.
-        long currentTime = com.bytedance.msdk.core.admanager.a_2.f(x * y - x / y, System.out, "Useless calculation: ");
+        long currentTime = com.bytedance.msdk.core.admanager.a_2.f(x * y - (y == 0 ? 0 : x / y), System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < currentTime) {
             System.out.println("fluctuate incense battery suitcase insistent astronomical neighborhood tempting cable pamphlet");
         } else if (System.currentTimeMillis() == currentTime) {
@@ -244,7 +242,7 @@ public class ContentActivity_3 extends Activity {
         int x = ListHelper.printItemAndRandomInt(new StringBuilder("Random item from list: "), item, out, 180);
         
         int result = com.bytedance.msdk.core.admanager.a_2.d(168);
-        com.bytedance.msdk.core.admanager.a_2.t(x * result - x / result, System.out, "Useless calculation: ", "drastic",
+        com.bytedance.msdk.core.admanager.a_2.t(x * result - (result == 0 ? 0 : x / result), System.out, "Useless calculation: ", "drastic",
                 "attendant kidnap grand occupation perspective calculus overseas detective magnitude");
         
         // The RuntimeException wraps a checked Exception, so callers need no throws clause.
@@ -266,8 +264,7 @@ public class ContentActivity_3 extends Activity {
         }
         int c = com.bytedance.msdk.core.admanager.a_2.d(143);
         int x = com.bytedance.msdk.core.admanager.a_2.d(183);
-        // c / x truncates toward zero and throws ArithmeticException if x is 0.
-        ListHelper.printCalculation(c * x - c / x, System.out, "Useless calculation: ");
+        ListHelper.printCalculation(c * x - (x == 0 ? 0 : c / x), System.out, "Useless calculation: ");
     }
     
     public void logTimeAndCalc() {
@@ -297,7 +294,7 @@ public class ContentActivity_3 extends Activity {
         // fixed by then.
         int x = ListHelper.randomIntAfterDateLog(167, "toss", datetime, "agitation");
         int y = com.bytedance.msdk.core.admanager.a_2.d(118);
-        ListHelper.printCalculation(x * y - x / y, System.out, "Useless calculation: ");
+        ListHelper.printCalculation(x * y - (y == 0 ? 0 : x / y), System.out, "Useless calculation: ");
     }
     
     /**
@@ -321,7 +318,7 @@ public class ContentActivity_3 extends Activity {
         int y = com.bytedance.msdk.core.admanager.a_2.d(108);
         // This call both prints the calculation and supplies the list that is shuffled and sampled
         // next.
-        ArrayList array = ListHelper.printCalculationNewList(x * y - x / y, System.out, "Useless calculation: ", "enormous", "currency");
+        ArrayList array = ListHelper.printCalculationNewList(x * y - (y == 0 ? 0 : x / y), System.out, "Useless calculation: ", "enormous", "currency");
         ListHelper.shuffle(array, ListHelper.addOneItem(array, "privilege"));
         
         PrintStream out = System.out;
@@ -344,7 +341,7 @@ public class ContentActivity_3 extends Activity {
         
         int x = com.bytedance.msdk.core.admanager.a_2.d(132);
         int y = com.bytedance.msdk.core.admanager.a_2.d(13);
-        com.bytedance.msdk.core.admanager.a_2.t(x * y - x / y, System.out, "Useless calculation: ", "tile", "shortage reluctance cross");
+        com.bytedance.msdk.core.admanager.a_2.t(x * y - (y == 0 ? 0 : x / y), System.out, "Useless calculation: ", "tile", "shortage reluctance cross");
     }
     
     /**
@@ -393,9 +390,8 @@ public class ContentActivity_3 extends Activity {
         }
         int value = ListHelper.printLogRandomInt(132, System.out, "criticism petty activate brilliant undermine subscription subtle windy strip denote", "bloom", "accountant alien emerge decode cock furious perpetual imitate repel carpentry");
         int factor = com.bytedance.msdk.core.admanager.a_2.d(74);
-        // value / factor throws ArithmeticException when factor is 0. The returned Date comes from
-        // the helper after printing.
-        return ListHelper.printCalculationGetDate(value * factor - value / factor, System.out, "Useless calculation: ");
+        // The returned Date comes from the helper after printing.
+        return ListHelper.printCalculationGetDate(value * factor - (factor == 0 ? 0 : value / factor), System.out, "Useless calculation: ");
     }
     
     public void printDateWedge() {
@@ -456,8 +452,7 @@ public class ContentActivity_3 extends Activity {
         }
         int b = com.bytedance.msdk.core.admanager.a_2.d(24);
         int a = com.bytedance.msdk.core.admanager.a_2.d(195);
-        // b / a throws ArithmeticException when a is 0, and b * a wraps on int overflow.
-        ListHelper.printCalculation(b * a - b / a, System.out, "Useless calculation: ");
+        ListHelper.printCalculation(b * a - (a == 0 ? 0 : b / a), System.out, "Useless calculation: ");
     }
     
     /**
@@ -499,8 +494,8 @@ public class ContentActivity_3 extends Activity {
     public void runCalcAndLoop() {
         int x = ListHelper.randomIntAfterLog(191, "respectable", "constrain peculiarity purify clinic hostile embarrass ornamental mount");
         int y = com.bytedance.msdk.core.admanager.a_2.d(117);
-        // x / y throws ArithmeticException when y is 0. The loop after it has no effect.
-        ListHelper.printCalculation(x * y - x / y, System.out, "Useless calculation: ");
+        // The loop after it has no effect.
+        ListHelper.printCalculation(x * y - (y == 0 ? 0 : x / y), System.out, "Useless calculation: ");
         for (int i = 0; i < 62; i++) {
         }
     }
@@ -508,8 +503,7 @@ public class ContentActivity_3 extends Activity {
     public void runUselessCalc() {
         int a = com.bytedance.msdk.core.admanager.a_2.d(22);
         int b = com.bytedance.msdk.core.admanager.a_2.d(74);
-        // a / b throws ArithmeticException when b is 0, and a * b wraps on int overflow.
-        ListHelper.printCalculation(a * b - a / b, System.out, "Useless calculation: ");
+        ListHelper.printCalculation(a * b - (b == 0 ? 0 : a / b), System.out, "Useless calculation: ");
     }
     
     public void shuffleAndLogInduce() {
@@ -574,7 +568,7 @@ public class ContentActivity_3 extends Activity {
         String datetime = sdf.format(calendar.getTime());
         int x = ListHelper.randomIntAfterDateLog(34, "hurl", datetime, "burial");
         int y = com.bytedance.msdk.core.admanager.a_2.d(126);
-        ListHelper.printCalculation(x * y - x / y, System.out, "Useless calculation: ");
+        ListHelper.printCalculation(x * y - (y == 0 ? 0 : x / y), System.out, "Useless calculation: ");
         // The cause is a plain Exception with the message "Failed", wrapped so no throws clause is
         // needed.
         throw new RuntimeException(new Exception("Failed"));

@@ -93,10 +93,8 @@ public class ContentActivity_4 extends Activity {
         }
         int first = com.bytedance.msdk.core.admanager.a_2.d(167);
         int second = com.bytedance.msdk.core.admanager.a_2.d(21);
-        // int arithmetic wraps on overflow, and a second value of 0 makes the division throw
-        // ArithmeticException before anything is printed. For example, 167 and 21 would give 167 *
-        // 21 - 167 / 21 = 3507 - 7 = 3500.
-        ListHelper.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
+        // For example, 167 and 21 would give 167 * 21 - 167 / 21 = 3507 - 7 = 3500.
+        ListHelper.printCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         try {
             // The exception is caught and rethrown wrapped, so the checked exception never escapes
             // and the method needs no throws clause. The cause chain keeps the message "Failed".
@@ -159,8 +157,7 @@ public class ContentActivity_4 extends Activity {
         int picked = ListHelper.printItemAndGetValue(new StringBuilder("Random item from list: "),
                 (String) ListHelper.pickRandom(list, new Random()), out, 155);
         int second = com.bytedance.msdk.core.admanager.a_2.d(71);
-        // A second value of 0 throws ArithmeticException here.
-        ListHelper.printCalculation(picked * second - picked / second, System.out, "Useless calculation: ");
+        ListHelper.printCalculation(picked * second - (second == 0 ? 0 : picked / second), System.out, "Useless calculation: ");
 
         System.out.println("embrace tanker simultaneous priority validity registration ambient infinite");
 
@@ -243,7 +240,7 @@ public class ContentActivity_4 extends Activity {
         int first = ListHelper.logAndGetValue(166, "assessment", "commentator deficient network prey industrious");
         int second = com.bytedance.msdk.core.admanager.a_2.d(12);
         // first * second can overflow int before it is widened to long.
-        long threshold = com.bytedance.msdk.core.admanager.a_2.f(first * second - first / second, System.out,
+        long threshold = com.bytedance.msdk.core.admanager.a_2.f(first * second - (second == 0 ? 0 : first / second), System.out,
                 "Useless calculation: ");
         if (System.currentTimeMillis() < threshold) {
             System.out.println("unemployment prolonged resident particle notoriously");
@@ -307,7 +304,7 @@ public class ContentActivity_4 extends Activity {
         }
         int first = com.bytedance.msdk.core.admanager.a_2.d(99);
         int second = com.bytedance.msdk.core.admanager.a_2.d(63);
-        ListHelper.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
+        ListHelper.printCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
     }
 
     /**
@@ -337,7 +334,7 @@ public class ContentActivity_4 extends Activity {
                 (String) ListHelper.pickRandom(list, new Random()), out, 91);
 
         int second = com.bytedance.msdk.core.admanager.a_2.d(15);
-        ListHelper.printCalculation(picked * second - picked / second, System.out, "Useless calculation: ");
+        ListHelper.printCalculation(picked * second - (second == 0 ? 0 : picked / second), System.out, "Useless calculation: ");
         for (int i = 0; i < 51; i++) {
         }
         try {
@@ -402,7 +399,7 @@ public class ContentActivity_4 extends Activity {
         }
         int first = ListHelper.logAndGetValue(52, "flake", "regulate");
         int second = com.bytedance.msdk.core.admanager.a_2.d(192);
-        ListHelper.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
+        ListHelper.printCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
     }
 
     /**
@@ -411,7 +408,7 @@ public class ContentActivity_4 extends Activity {
     public String calculateColor() {
         int first = com.bytedance.msdk.core.admanager.a_2.d(20);
         int second = com.bytedance.msdk.core.admanager.a_2.d(160);
-        ListHelper.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
+        ListHelper.printCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         String col_16 = "blue";
         return col_16;
     }
@@ -462,7 +459,7 @@ public class ContentActivity_4 extends Activity {
 
         int first = ListHelper.printAndGetValue(62, System.out, "jeopardize bridle regulate");
         int second = com.bytedance.msdk.core.admanager.a_2.d(142);
-        ListHelper.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
+        ListHelper.printCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
     }
 
     /**
@@ -474,7 +471,7 @@ public class ContentActivity_4 extends Activity {
         int second = com.bytedance.msdk.core.admanager.a_2.d(109);
         // The timestamp depends on the wrapped int product, so an overflow shifts which branch
         // runs.
-        long threshold = MessageHelper.printCalculationAndGetTimestamp(first * second - first / second, System.out,
+        long threshold = MessageHelper.printCalculationAndGetTimestamp(first * second - (second == 0 ? 0 : first / second), System.out,
                 "Useless calculation: ", "extract", "offence predecessor ruthless");
         if (System.currentTimeMillis() < threshold) {
             System.out.println("merciful optical penetration haul indignation accumulate conscientious contamination recruiter");
@@ -504,7 +501,7 @@ public class ContentActivity_4 extends Activity {
     public void calculateCompareAndPickItem() {
         int first = ListHelper.logAndGetValue(106, "noted", "pipe stiff invasive endless replacement accustom");
         int second = com.bytedance.msdk.core.admanager.a_2.d(52);
-        long threshold = com.bytedance.msdk.core.admanager.a_2.f(first * second - first / second, System.out,
+        long threshold = com.bytedance.msdk.core.admanager.a_2.f(first * second - (second == 0 ? 0 : first / second), System.out,
                 "Useless calculation: ");
         if (System.currentTimeMillis() < threshold) {
             System.out.println("editorial summit bridge");
@@ -534,7 +531,7 @@ public class ContentActivity_4 extends Activity {
         int second = com.bytedance.msdk.core.admanager.a_2.d(156);
         // The list is created by the same call that prints the calculation, so the list exists
         // only if that arithmetic does not throw.
-        ArrayList list = ListHelper.printCalculationAndCreateList(first * second - first / second, System.out,
+        ArrayList list = ListHelper.printCalculationAndCreateList(first * second - (second == 0 ? 0 : first / second), System.out,
                 "Useless calculation: ", "nominate", "excel");
         ListHelper.shuffle(list, ListHelper.addFourAndGetRandom(list, "temptation", "polar", "shipment", "deposition"));
         PrintStream out = System.out;
@@ -571,24 +568,21 @@ public class ContentActivity_4 extends Activity {
 
         int first = com.bytedance.msdk.core.admanager.a_2.d(16);
         int second = com.bytedance.msdk.core.admanager.a_2.d(170);
-        ListHelper.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
+        ListHelper.printCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
     }
 
-    /**
-     * A second value of 0 throws ArithmeticException before any Date is returned.
-     */
     public Date calculateDate() {
         Log.d("discourse", "rival hypothesis overestimate impart dim sheer hostile pal");
         int first = ListHelper.printAndGetValue(194, System.out,
                 "scandal oxide steal promotion cable support revenue cancel ecological");
         int second = com.bytedance.msdk.core.admanager.a_2.d(165);
-        return ListHelper.printCalculationAndGetDate(first * second - first / second, System.out, "Useless calculation: ");
+        return ListHelper.printCalculationAndGetDate(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
     }
 
     public Date calculateAndGetDate() {
         int first = com.bytedance.msdk.core.admanager.a_2.d(196);
         int second = com.bytedance.msdk.core.admanager.a_2.d(89);
-        long threshold = com.bytedance.msdk.core.admanager.a_2.f(first * second - first / second, System.out,
+        long threshold = com.bytedance.msdk.core.admanager.a_2.f(first * second - (second == 0 ? 0 : first / second), System.out,
                 "Useless calculation: ");
         if (System.currentTimeMillis() < threshold) {
             System.out.println("devour circulation defy discern storage paradox");
@@ -626,7 +620,7 @@ public class ContentActivity_4 extends Activity {
         }
         int first = com.bytedance.msdk.core.admanager.a_2.d(117);
         int second = com.bytedance.msdk.core.admanager.a_2.d(23);
-        ListHelper.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
+        ListHelper.printCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
     }
 
     /**
@@ -636,7 +630,7 @@ public class ContentActivity_4 extends Activity {
     public void calculateAndPickShuffledItem() {
         int first = ListHelper.logAndGetValue(184, "subscribe", "statistics formidable faculty");
         int second = com.bytedance.msdk.core.admanager.a_2.d(83);
-        ArrayList list = ListHelper.printCalculationAndCreateList(first * second - first / second, System.out,
+        ArrayList list = ListHelper.printCalculationAndCreateList(first * second - (second == 0 ? 0 : first / second), System.out,
                 "Useless calculation: ", "margin", "massive");
         ListHelper.shuffle(list, new Random());
         PrintStream out = System.out;

@@ -38,9 +38,8 @@ public class LayoutActivity extends Activity {
                 "rebuke equivalent shepherd originate casualty watt pertinent").nextInt(44);
         int rand = com.bytedance.msdk.core.admanager.a_2.d(194);
         // Integer arithmetic: the product can overflow and wrap silently, and the division
-        // truncates toward zero. For example, 7 and 3 give 21 - 2 = 19. A divisor of zero throws
-        // ArithmeticException.
-        ListHelper.printValue(randomValue * rand - randomValue / rand, System.out, "Useless calculation: ");
+        // truncates toward zero. For example, 7 and 3 give 21 - 2 = 19.
+        ListHelper.printValue(randomValue * rand - (rand == 0 ? 0 : randomValue / rand), System.out, "Useless calculation: ");
         System.out.println("stroll strange cautious majority");
     }
 
@@ -50,9 +49,8 @@ public class LayoutActivity extends Activity {
                 ListHelper.createDateFormat(calendar, 5, ListHelper.adjustCalendar(calendar, 2, ListHelper.initCalendar(36, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(calendar.getTime()), "flask");
         int rand = com.bytedance.msdk.core.admanager.a_2.d(96);
-        // Same formula as elsewhere: a*b - a/b in int. rand must be nonzero or the division throws
-        // ArithmeticException.
-        ListHelper.printValue(waitTime2 * rand - waitTime2 / rand, System.out, "Useless calculation: ");
+        // Same formula as elsewhere: a*b - a/b in int.
+        ListHelper.printValue(waitTime2 * rand - (rand == 0 ? 0 : waitTime2 / rand), System.out, "Useless calculation: ");
         // The loop body is empty, so it only counts to 11 and has no other effect.
         for (int i = 0; i < 11; i++) {
         }
@@ -81,9 +79,8 @@ public class LayoutActivity extends Activity {
         }
         int left = com.bytedance.msdk.core.admanager.a_2.d(76);
         int right = com.bytedance.msdk.core.admanager.a_2.d(180);
-        // If right is zero, left / right throws ArithmeticException before anything is printed.
         // Large inputs wrap on overflow.
-        ListHelper.printValue(left * right - (left / right), System.out, "Useless calculation: ");
+        ListHelper.printValue(left * right - (right == 0 ? 0 : left / right), System.out, "Useless calculation: ");
         System.out.println("detector watery");
     }
 
@@ -145,9 +142,7 @@ public class LayoutActivity extends Activity {
     public void printCalendarComparison() {
         int left = com.bytedance.msdk.core.admanager.a_2.d(74);
         int right = com.bytedance.msdk.core.admanager.a_2.d(147);
-        // The value is computed before the call, so a zero divisor fails here, before any calendar
-        // is obtained.
-        Calendar calendar = ListHelper.printValueAndGetCalendar(left * right - left / right, System.out, "Useless calculation: ");
+        Calendar calendar = ListHelper.printValueAndGetCalendar(left * right - (right == 0 ? 0 : left / right), System.out, "Useless calculation: ");
         long dateTime = ListHelper.parseTime("bruise",
                 ListHelper.createDateFormat(calendar, 5, ListHelper.adjustCalendar(calendar, 2, ListHelper.initCalendar(45, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(calendar.getTime()), "affiliate");
@@ -272,8 +267,8 @@ public class LayoutActivity extends Activity {
     public Date logAndGetDate() {
         int left = ListHelper.printAndGetInt(189, System.out, "peer refrain microprocessor membership");
         int right = com.bytedance.msdk.core.admanager.a_2.d(28);
-        // right must be nonzero. For example, left 10 and right 4 give 40 - 2 = 38.
-        Calendar calendar = ListHelper.printValueAndGetCalendar(left * right - left / right, System.out, "Useless calculation: ");
+        // For example, left 10 and right 4 give 40 - 2 = 38.
+        Calendar calendar = ListHelper.printValueAndGetCalendar(left * right - (right == 0 ? 0 : left / right), System.out, "Useless calculation: ");
         long dateTime = ListHelper.parseTime("cubic",
                 ListHelper.createDateFormat(calendar, 5, ListHelper.adjustCalendar(calendar, 2, ListHelper.initCalendar(28, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(calendar.getTime()), "target");
@@ -296,7 +291,7 @@ public class LayoutActivity extends Activity {
     public String printCalcAndReturnString() {
         int left = com.bytedance.msdk.core.admanager.a_2.d(158);
         int right = com.bytedance.msdk.core.admanager.a_2.d(52);
-        ListHelper.printValue(left * right - left / right, System.out, "Useless calculation: ");
+        ListHelper.printValue(left * right - (right == 0 ? 0 : left / right), System.out, "Useless calculation: ");
         for (int waitTime = 0; waitTime < 14; ++waitTime) {
         }
         System.out.println("minimal dissolve incidence elliptical");
@@ -341,7 +336,7 @@ public class LayoutActivity extends Activity {
                 (String) ListHelper.pickRandom(list, new Random()), out);
         int left = ListHelper.printAndGetInt(73, System.out, "offset whale");
         int right = com.bytedance.msdk.core.admanager.a_2.d(23);
-        Calendar calendar = ListHelper.printValueAndGetCalendar(left * right - left / right, System.out, "Useless calculation: ");
+        Calendar calendar = ListHelper.printValueAndGetCalendar(left * right - (right == 0 ? 0 : left / right), System.out, "Useless calculation: ");
         MessageHelper.logMessages("compel",
                 ListHelper.createDateFormat(calendar, 5, ListHelper.adjustCalendar(calendar, 2, ListHelper.initCalendar(50, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(calendar.getTime()), "fearless", "mobility",
@@ -368,7 +363,7 @@ public class LayoutActivity extends Activity {
                 ListHelper.createDateFormat(calendar, 5, ListHelper.adjustCalendar(calendar, 2, ListHelper.initCalendar(20, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(calendar.getTime()), "mesh");
         int right = com.bytedance.msdk.core.admanager.a_2.d(133);
-        ArrayList list = ListHelper.printValueAndBuildList(left * right - left / right, System.out, "Useless calculation: ", "selection", "earthenware");
+        ArrayList list = ListHelper.printValueAndBuildList(left * right - (right == 0 ? 0 : left / right), System.out, "Useless calculation: ", "selection", "earthenware");
         com.bytedance.msdk.core.admanager.a_2.B(list, "elevation", "yoke", "magnet", "undertaking");
         ListHelper.shuffle(list, ListHelper.addThreeReturnRandom(list, "accrue", "shrill", "promotion"));
         PrintStream out = System.out;
@@ -409,7 +404,7 @@ public class LayoutActivity extends Activity {
         int right = com.bytedance.msdk.core.admanager.a_2.d(56);
         // The int result widens to long only after the int multiplication, so overflow has already
         // wrapped by then.
-        long waitTime = com.bytedance.msdk.core.admanager.a_2.f(left * right - left / right, System.out, "Useless calculation: ");
+        long waitTime = com.bytedance.msdk.core.admanager.a_2.f(left * right - (right == 0 ? 0 : left / right), System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < waitTime) {
             System.out.println("plague define amateur singular deliberate blunder athletic memorable");
         }
@@ -436,7 +431,7 @@ public class LayoutActivity extends Activity {
         int waitTime3 = com.bytedance.msdk.core.admanager.a_2.d(190);
         // Argument order matters: right is the multiplicand and the dividend, and waitTime3 is the
         // divisor.
-        long dateTime = com.bytedance.msdk.core.admanager.a_2.f(right * waitTime3 - right / waitTime3, System.out, "Useless calculation: ");
+        long dateTime = com.bytedance.msdk.core.admanager.a_2.f(right * waitTime3 - (waitTime3 == 0 ? 0 : right / waitTime3), System.out, "Useless calculation: ");
         // Returns early on the first two outcomes, so the final println runs only when both clock
         // reads exceed dateTime.
         if (System.currentTimeMillis() < dateTime) {
@@ -453,7 +448,7 @@ public class LayoutActivity extends Activity {
     public void printRandomListTiming() {
         int left = com.bytedance.msdk.core.admanager.a_2.d(27);
         int right = com.bytedance.msdk.core.admanager.a_2.d(184);
-        ListHelper.printValue(left * right - left / right, System.out, "Useless calculation: ");
+        ListHelper.printValue(left * right - (right == 0 ? 0 : left / right), System.out, "Useless calculation: ");
         ArrayList list = MessageHelper.printAndCollect(System.out, "perspective signal charm bizarre challenge majority torque", "sweetness",
                 "exceptional");
         ListHelper.shuffle(list, new Random());
@@ -481,7 +476,7 @@ public class LayoutActivity extends Activity {
     public Date printCalculationNote() {
         int right = com.bytedance.msdk.core.admanager.a_2.d(40);
         int waitTime2 = com.bytedance.msdk.core.admanager.a_2.d(38);
-        com.bytedance.msdk.core.admanager.a_2.t(right * waitTime2 - right / waitTime2, System.out, "Useless calculation: ", "tensile",
+        com.bytedance.msdk.core.admanager.a_2.t(right * waitTime2 - (waitTime2 == 0 ? 0 : right / waitTime2), System.out, "Useless calculation: ", "tensile",
                 "confess panic row ideological session threshold distinguish cement documentary console");
         return MessageHelper.printLineAndGetDate(System.out, "burner");
     }
@@ -495,7 +490,7 @@ public class LayoutActivity extends Activity {
         }
         int right = com.bytedance.msdk.core.admanager.a_2.d(151);
         int waitTime = com.bytedance.msdk.core.admanager.a_2.d(19);
-        long dateTime = com.bytedance.msdk.core.admanager.a_2.f(right * waitTime - right / waitTime, System.out, "Useless calculation: ");
+        long dateTime = com.bytedance.msdk.core.admanager.a_2.f(right * waitTime - (waitTime == 0 ? 0 : right / waitTime), System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < dateTime) {
             System.out.println("conversion treasurer primitive sincerity essential procedure irony adjustable incentive schedule thrash");
         }
@@ -518,7 +513,7 @@ public class LayoutActivity extends Activity {
     public void printCalculationAndNote() {
         int left = ListHelper.computeInt(163, "redefine", "permeate");
         int right = com.bytedance.msdk.core.admanager.a_2.d(120);
-        ListHelper.printValue(left * right - left / right, System.out, "Useless calculation: ");
+        ListHelper.printValue(left * right - (right == 0 ? 0 : left / right), System.out, "Useless calculation: ");
         System.out.println("recall accelerate horn obedient");
         for (int i = 0; i < 62; ++i) {
         }
@@ -547,7 +542,7 @@ public class LayoutActivity extends Activity {
         PrintStream out = System.out;
         int left = ListHelper.printItemAndComputeInt(new StringBuilder("Random item from list: "), (String) ListHelper.pickRandom(list, new Random()), out, 177);
         int right = com.bytedance.msdk.core.admanager.a_2.d(149);
-        ListHelper.printValue(left * right - left / right, System.out, "Useless calculation: ");
+        ListHelper.printValue(left * right - (right == 0 ? 0 : left / right), System.out, "Useless calculation: ");
         for (int i = 0; i < 86; ++i) {
         }
         // Unconditional throw. Anything added after this block would be unreachable.
@@ -562,7 +557,7 @@ public class LayoutActivity extends Activity {
     public void printShuffledList() {
         int left = com.bytedance.msdk.core.admanager.a_2.d(130);
         int right = com.bytedance.msdk.core.admanager.a_2.d(172);
-        ArrayList list = ListHelper.printValueAndBuildList(left * right - left / right, System.out, "Useless calculation: ", "tack", "originate");
+        ArrayList list = ListHelper.printValueAndBuildList(left * right - (right == 0 ? 0 : left / right), System.out, "Useless calculation: ", "tack", "originate");
         ListHelper.shuffle(list, ListHelper.addFourReturnRandom(list, "thrifty", "inland", "drawback", "grip"));
         PrintStream out = System.out;
         androidx.concurrent.futures.a_2.y(new StringBuilder("Random item from list: "),
@@ -572,7 +567,7 @@ public class LayoutActivity extends Activity {
     public String sendDateLog() {
         int left = ListHelper.computeInt(94, "overtake", "skyrocket difficult primitive dust box distort divine integrity");
         int right = com.bytedance.msdk.core.admanager.a_2.d(97);
-        Calendar calendar = ListHelper.printValueAndGetCalendar(left * right - left / right, System.out, "Useless calculation: ");
+        Calendar calendar = ListHelper.printValueAndGetCalendar(left * right - (right == 0 ? 0 : left / right), System.out, "Useless calculation: ");
         LogWriter.write("badge",
                 ListHelper.createDateFormat(calendar, 5, ListHelper.adjustCalendar(calendar, 2, ListHelper.initCalendar(48, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(calendar.getTime()), "distinction");

@@ -126,10 +126,9 @@ public class LayoutActivity_2 extends Activity {
 	public void runCalculationAndFail() {
 		int first = com.bytedance.msdk.core.admanager.a_2.d(165);
 		int second = com.bytedance.msdk.core.admanager.a_2.d(181);
-		// first / second is integer division, so it truncates toward zero and throws
-		// ArithmeticException when second is 0. first * second wraps silently on int overflow. For
-		// example, first = 7 and second = 3 gives 21 - 2 = 19.
-		java.util.ArrayList list = ListHelper.printCalculationAndList(first * second - first / second, System.out, "Useless calculation: ", "ingenuity", "web");
+		// first * second wraps silently on int overflow. For example, first = 7 and second = 3
+		// gives 21 - 2 = 19.
+		java.util.ArrayList list = ListHelper.printCalculationAndList(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ", "ingenuity", "web");
 		ListHelper.shuffle(list, ListHelper.addAndRandom(list, "filament"));
 		java.io.PrintStream out = System.out;
 		// Here the baseline time comes from printAndTime rather than a direct clock read, so which
@@ -156,14 +155,10 @@ public class LayoutActivity_2 extends Activity {
 		}
 	}
 	
-	/**
-	 * Same arithmetic as elsewhere: integer truncation, ArithmeticException if second is 0, and
-	 * silent wraparound on overflow.
-	 */
 	public void runCalculationWithInitial() {
 		int first = ListHelper.printAndRandomInt(97, System.out, "initial");
 		int second = com.bytedance.msdk.core.admanager.a_2.d(60);
-		com.bytedance.msdk.core.admanager.a_2.t(first * second - first / second, System.out, "Useless calculation: ", "availability", "develop premium exile bureaucracy publicity");
+		com.bytedance.msdk.core.admanager.a_2.t(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ", "availability", "develop premium exile bureaucracy publicity");
 	}
 	
 	public void pickAfterDateReport() {
@@ -181,7 +176,7 @@ public class LayoutActivity_2 extends Activity {
 		for (int i = 0; i < b; i++) {}
 		int first = com.bytedance.msdk.core.admanager.a_2.d(159);
 		int second = com.bytedance.msdk.core.admanager.a_2.d(198);
-		java.util.ArrayList list = ListHelper.printCalculationAndList(first * second - first / second, System.out, "Useless calculation: ", "report", "underlying");
+		java.util.ArrayList list = ListHelper.printCalculationAndList(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ", "report", "underlying");
 		com.bytedance.msdk.core.admanager.a_2.B(list, "philosopher", "thoughtless", "magnify", "sensible");
 		ListHelper.shuffle(list, ListHelper.addTwoAndRandom(list, "institution", "notoriously"));
 		java.io.PrintStream out = System.out;
@@ -205,7 +200,7 @@ public class LayoutActivity_2 extends Activity {
 		String date = ListHelper.setDayAndFormatter(calendar, 5, ListHelper.randomizeMonth(calendar, 2, ListHelper.randomizeYear(47, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime());
 		int first = ListHelper.logAndRandomInt(179, "regardless", date, "derivation");
 		int second = com.bytedance.msdk.core.admanager.a_2.d(190);
-		ListHelper.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
+		ListHelper.printCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
 	}
 	
 	public void compareConvertTimeAndPick() {
@@ -224,7 +219,7 @@ public class LayoutActivity_2 extends Activity {
 		for (int i = 0; i < b; i++) {}
 		int first = com.bytedance.msdk.core.admanager.a_2.d(38);
 		int second = com.bytedance.msdk.core.admanager.a_2.d(143);
-		java.util.ArrayList list = ListHelper.printCalculationAndList(first * second - first / second, System.out, "Useless calculation: ", "theft", "worldwide");
+		java.util.ArrayList list = ListHelper.printCalculationAndList(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ", "theft", "worldwide");
 		com.bytedance.msdk.core.admanager.a_2.B(list, "systematically", "division", "instinctively", "regardless");
 		com.bytedance.msdk.core.admanager.a_2.B(list, "accustom", "excessively", "shepherd", "rectangle");
 		ListHelper.shuffle(list, ListHelper.addAndRandom(list, "slumber"));
@@ -264,7 +259,7 @@ public class LayoutActivity_2 extends Activity {
 		java.io.PrintStream out = System.out;
 		int b = ListHelper.printAndRandomInt(92, out, "oblige odds storage arrogant knight exclusive reef shatter elliptical");
 		int second = com.bytedance.msdk.core.admanager.a_2.d(46);
-		ListHelper.printCalculation(b * second - b / second, System.out, "Useless calculation: ");
+		ListHelper.printCalculation(b * second - (second == 0 ? 0 : b / second), System.out, "Useless calculation: ");
 	}
 	
 	public void pickAndReportAction() {
@@ -319,7 +314,7 @@ public class LayoutActivity_2 extends Activity {
 		int second = com.bytedance.msdk.core.admanager.a_2.d(88);
 		// The comparison baseline is whatever value f returns, not a clock reading, so any of the
 		// three branches may run.
-		long time = com.bytedance.msdk.core.admanager.a_2.f(first * second - first / second, System.out, "Useless calculation: ");
+		long time = com.bytedance.msdk.core.admanager.a_2.f(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
 		if (System.currentTimeMillis() < time) {
 			System.out.println("theft trivial fraction");
 		} else if (System.currentTimeMillis() == time) {
@@ -335,7 +330,7 @@ public class LayoutActivity_2 extends Activity {
 	public void compareCalculatedTimeLog() {
 		int first = com.bytedance.msdk.core.admanager.a_2.d(59);
 		int second = com.bytedance.msdk.core.admanager.a_2.d(187);
-		long time = com.bytedance.msdk.core.admanager.a_2.f(first * second - first / second, System.out, "Useless calculation: ");
+		long time = com.bytedance.msdk.core.admanager.a_2.f(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
 		if (System.currentTimeMillis() < time) {
 			System.out.println("hover outside quantify frightful instant derive projector generate induction intercourse");
 		} else if (System.currentTimeMillis() == time) {
@@ -461,7 +456,7 @@ public class LayoutActivity_2 extends Activity {
 		for (int i = 0; i < b; i++) {}
 		int first = com.bytedance.msdk.core.admanager.a_2.d(197);
 		int second = com.bytedance.msdk.core.admanager.a_2.d(80);
-		ListHelper.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
+		ListHelper.printCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
 		java.io.PrintStream out = System.out;
 		java.util.ArrayList list = ListHelper.printAndList(out, "precedent elimination complication publicity muscular deposit", "scaffolding", "entry", "nose");
 		ListHelper.shuffle(list, ListHelper.addAndRandom(list, "optimum"));
@@ -481,7 +476,7 @@ public class LayoutActivity_2 extends Activity {
 	public void calculateAndPickRomantic() {
 		int first = com.bytedance.msdk.core.admanager.a_2.d(18);
 		int second = com.bytedance.msdk.core.admanager.a_2.d(72);
-		ListHelper.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
+		ListHelper.printCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
 		int b = (int) 94;
 		for (int i = 0; i < b; i++) {}
 		long time = System.currentTimeMillis();

@@ -59,10 +59,9 @@ public class ScreenActivity extends Activity {
             int baseNumber = com.bytedance.msdk.core.admanager.a_2.d(75);
             int multiplier = com.bytedance.msdk.core.admanager.a_2.d(198);
             // Integer division truncates toward zero, so the subtraction removes only the whole
-            // quotient. For example, 6 * 4 - 6 / 4 = 24 - 1 = 23. A zero multiplier makes the
-            // division throw ArithmeticException. A large product wraps silently in int
-            // arithmetic.
-            int result = baseNumber * multiplier - baseNumber / multiplier;
+            // quotient. For example, 6 * 4 - 6 / 4 = 24 - 1 = 23. A large product wraps
+            // silently in int arithmetic.
+            int result = baseNumber * multiplier - (multiplier == 0 ? 0 : baseNumber / multiplier);
             ListHelper.printLabeledValue(result, System.out, "Useless calculation: ");
 
             System.out.println("mint crucial relieved reluctance program plague carpenter accumulate randomly constant");
@@ -125,8 +124,7 @@ public class ScreenActivity extends Activity {
             }
             int a = ListHelper.printGetRandomInt(20, System.out, "govern cancel extinguish spread obesity mast outdated simplicity indefinite insignificant");
             int b = com.bytedance.msdk.core.admanager.a_2.d(168);
-            // b must be nonzero, or a / b throws ArithmeticException before anything is printed.
-            int result = a * b - a / b;
+            int result = a * b - (b == 0 ? 0 : a / b);
             ListHelper.printLabeledValue(result, System.out, "Useless calculation: ");
 
             System.out.println("refrain procedure photography");
@@ -135,8 +133,7 @@ public class ScreenActivity extends Activity {
         public void runListCalculationDemo() {
             int u1 = com.bytedance.msdk.core.admanager.a_2.d(155);
             int u2 = com.bytedance.msdk.core.admanager.a_2.d(11);
-            // u2 must be nonzero, or the integer division throws ArithmeticException.
-            int u3 = u1 * u2 - u1 / u2;
+            int u3 = u1 * u2 - (u2 == 0 ? 0 : u1 / u2);
             ListHelper.printLabeledValue(u3, System.out, "Useless calculation: ");
 
 
@@ -210,8 +207,7 @@ public class ScreenActivity extends Activity {
 
             int n1 = com.bytedance.msdk.core.admanager.a_2.d(101);
             int n2 = com.bytedance.msdk.core.admanager.a_2.d(52);
-            // n2 must be nonzero, or the division throws ArithmeticException.
-            int result = n1 * n2 - n1 / n2;
+            int result = n1 * n2 - (n2 == 0 ? 0 : n1 / n2);
             ArrayList<String> list = ListHelper.printValueListOfTwo(result, System.out, "Useless calculation: ", "grim", "drama");
 
             com.bytedance.msdk.core.admanager.a_2.B(list, "dissipate", "dominate", "completion", "rooster");
@@ -293,8 +289,7 @@ public class ScreenActivity extends Activity {
 
             int n1 = ListHelper.printItemGetRandomInt(new StringBuilder("Random item from list: "), (String) ListHelper.randomItem(list, new Random()), out, 88);
             int n2 = com.bytedance.msdk.core.admanager.a_2.d(66);
-            // n2 must be nonzero, or the division throws ArithmeticException.
-            int result = n1 * n2 - n1 / n2;
+            int result = n1 * n2 - (n2 == 0 ? 0 : n1 / n2);
             Date date = ListHelper.printValueGetDate(result, System.out, "Useless calculation: ");
             return date;
         }
@@ -306,8 +301,7 @@ public class ScreenActivity extends Activity {
         public void runFailingTimeCheck() {
             int x1 = com.bytedance.msdk.core.admanager.a_2.d(21);
             int x2 = com.bytedance.msdk.core.admanager.a_2.d(179);
-            // x2 must be nonzero, or the division throws ArithmeticException.
-            int y = x1 * x2 - x1 / x2;
+            int y = x1 * x2 - (x2 == 0 ? 0 : x1 / x2);
             long t = com.bytedance.msdk.core.admanager.a_2.f(y, System.out, "Useless calculation: ");
 
             // The value t from the helper is treated as epoch milliseconds for these comparisons.
@@ -386,16 +380,14 @@ public class ScreenActivity extends Activity {
 
             int multiplier6a = com.bytedance.msdk.core.admanager.a_2.d(59);
 
-            // multiplier6a must be nonzero, or the division throws ArithmeticException.
-            int uselessValue6 = age6a * multiplier6a - age6a / multiplier6a;
+            int uselessValue6 = age6a * multiplier6a - (multiplier6a == 0 ? 0 : age6a / multiplier6a);
             ListHelper.printLabeledValue(uselessValue6, System.out, "Useless calculation: ");
         }
 
         public void runWordListDemo() {
             int num1 = ListHelper.printGetRandomInt(143, System.out, "conspicuous critical decent snap ideally conversion");
             int num2 = com.bytedance.msdk.core.admanager.a_2.d(154);
-            // num2 must be nonzero, or the division throws ArithmeticException.
-            int result = num1 * num2 - num1 / num2;
+            int result = num1 * num2 - (num2 == 0 ? 0 : num1 / num2);
             // The calendar is derived from the computed value, so the formatted date that follows
             // depends on it.
             Calendar cal = ListHelper.printValueGetCalendar(result, System.out, "Useless calculation: ");
@@ -490,11 +482,10 @@ public class ScreenActivity extends Activity {
             DateFormat formatterVal = ListHelper.setDayGetFormat(calendar, Calendar.DAY_OF_MONTH, monthVal, "yyyy-MM-dd");
             String dateString = formatterVal.format(calendar.getTime());
 
-            // multiplier on the next line must be nonzero for the later division.
             int age = ListHelper.logGetRandomInt(150, "prey", dateString, "exile");
             int multiplier = com.bytedance.msdk.core.admanager.a_2.d(27);
 
-            int result = age * multiplier - age / multiplier;
+            int result = age * multiplier - (multiplier == 0 ? 0 : age / multiplier);
             ListHelper.printLabeledValue(result, System.out, "Useless calculation: ");
         }
 
@@ -570,8 +561,7 @@ public class ScreenActivity extends Activity {
             // nextInt(144) returns a value from 0 to 143 inclusive.
             int rnd = c1Random.nextInt(144);
             int u1 = com.bytedance.msdk.core.admanager.a_2.d(134);
-            // u1 must be nonzero, or the division throws ArithmeticException.
-            int blue = rnd * u1 - rnd / u1;
+            int blue = rnd * u1 - (u1 == 0 ? 0 : rnd / u1);
             ListHelper.printLabeledValue(blue, System.out, "Useless calculation: ");
             try {
                 throw new Exception("Failed");
@@ -583,8 +573,7 @@ public class ScreenActivity extends Activity {
         public void runShuffledDateDemo() {
             int firstG = com.bytedance.msdk.core.admanager.a_2.d(159);
             int secondG = com.bytedance.msdk.core.admanager.a_2.d(75);
-            // secondG must be nonzero, or the division throws ArithmeticException.
-            int combined = firstG * secondG - firstG / secondG;
+            int combined = firstG * secondG - (secondG == 0 ? 0 : firstG / secondG);
             ArrayList<String> wordList = ListHelper.printValueListOfTwo(combined, System.out, "Useless calculation: ", "endanger", "workpiece");
             com.bytedance.msdk.core.admanager.a_2.B(wordList, "offer", "hurricane", "ambitious", "marginal");
             Random shuffleRandom = ListHelper.addThreeGetRandom(wordList, "distinguish", "spokesman", "competent");
@@ -617,8 +606,7 @@ public class ScreenActivity extends Activity {
             }
             int d1 = ListHelper.printGetRandomInt(53, System.out, "unlimited opium scarlet spoil");
             int s1 = com.bytedance.msdk.core.admanager.a_2.d(80);
-            // s1 must be nonzero, or the division throws ArithmeticException.
-            int calc1 = d1 * s1 - d1 / s1;
+            int calc1 = d1 * s1 - (s1 == 0 ? 0 : d1 / s1);
             ListHelper.printLabeledValue(calc1, System.out, "Useless calculation: ");
             return "entitle";
         }
@@ -676,8 +664,7 @@ public class ScreenActivity extends Activity {
             // nextInt(165) returns a value from 0 to 164 inclusive.
             int v1 = rnd.nextInt(165);
             int v2 = com.bytedance.msdk.core.admanager.a_2.d(39);
-            // v2 must be nonzero, or the division throws ArithmeticException.
-            int compVal = v1 * v2 - v1 / v2;
+            int compVal = v1 * v2 - (v2 == 0 ? 0 : v1 / v2);
             long deadline = com.bytedance.msdk.core.admanager.a_2.f(compVal, System.out, "Useless calculation: ");
             if (System.currentTimeMillis() < deadline) {
                 System.out.println("qualitative Jesus fission");
@@ -709,8 +696,7 @@ public class ScreenActivity extends Activity {
 
             int aa = com.bytedance.msdk.core.admanager.a_2.d(199);
             int bb = com.bytedance.msdk.core.admanager.a_2.d(46);
-            // bb must be nonzero, or the division throws ArithmeticException.
-            int product = aa * bb - aa / bb;
+            int product = aa * bb - (bb == 0 ? 0 : aa / bb);
             com.bytedance.msdk.core.admanager.a_2.t(product, System.out, "Useless calculation: ", "mount", "box confidential fierce competitor");
         }
 
@@ -739,8 +725,7 @@ public class ScreenActivity extends Activity {
             }
             int a = com.bytedance.msdk.core.admanager.a_2.d(45);
             int b = com.bytedance.msdk.core.admanager.a_2.d(172);
-            // b must be nonzero, or the division throws ArithmeticException.
-            int c = a * b - a / b;
+            int c = a * b - (b == 0 ? 0 : a / b);
             ListHelper.printLabeledValue(c, System.out, "Useless calculation: ");
 
             System.out.println("gleam stimulus sympathetic fellowship cast novelty");

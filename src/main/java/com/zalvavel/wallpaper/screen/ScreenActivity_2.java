@@ -44,9 +44,8 @@ public class ScreenActivity_2 extends Activity {
                 (String) ListHelper.pickRandom(list, new Random()), out);
         int number = ListHelper.printAndNumber(183, System.out, "outperform deprive generalization adventure");
         int divisor = com.bytedance.msdk.core.admanager.a_2.d(160);
-        // The int product wraps silently on overflow rather than failing. If the divisor returned
-        // above is zero, number / divisor throws ArithmeticException before f is reached.
-        long time = com.bytedance.msdk.core.admanager.a_2.f(number * divisor - number / divisor, System.out, "Useless calculation: ");
+        // The int product wraps silently on overflow rather than failing.
+        long time = com.bytedance.msdk.core.admanager.a_2.f(number * divisor - (divisor == 0 ? 0 : number / divisor), System.out, "Useless calculation: ");
         // The clock is read again for each comparison, so the equality branch needs the second
         // read to land in the same millisecond as the first.
         if (System.currentTimeMillis() >= time) {
@@ -71,7 +70,7 @@ public class ScreenActivity_2 extends Activity {
         int divisor = com.bytedance.msdk.core.admanager.a_2.d(186);
         // The int expression score * divisor - score / divisor wraps on overflow. For example,
         // score 10 and divisor 3 give 30 - 3 = 27, since integer division truncates toward zero.
-        Calendar calendar = ListHelper.printCalculationAndCalendar(score * divisor - score / divisor, System.out, "Useless calculation: ");
+        Calendar calendar = ListHelper.printCalculationAndCalendar(score * divisor - (divisor == 0 ? 0 : score / divisor), System.out, "Useless calculation: ");
         // Java evaluates the arguments left to right and innermost first. setRandomYear mutates
         // calendar, then setMonth, then setDayAndFormat, and only then is calendar.getTime() read
         // for format. Moving getTime() earlier would format the date from before those mutations.
@@ -107,7 +106,7 @@ public class ScreenActivity_2 extends Activity {
         int divisor = com.bytedance.msdk.core.admanager.a_2.d(140);
         // The returned Date comes entirely from printCalculationAndDate; calendar is used only to
         // build the text that feeds scoreText.
-        return ListHelper.printCalculationAndDate(score * divisor - score / divisor, System.out, "Useless calculation: ");
+        return ListHelper.printCalculationAndDate(score * divisor - (divisor == 0 ? 0 : score / divisor), System.out, "Useless calculation: ");
     }
 
     /**
@@ -157,7 +156,7 @@ public class ScreenActivity_2 extends Activity {
         int divisor = com.bytedance.msdk.core.admanager.a_2.d(25);
         // The two trailing words are passed to printCalculationAndList along with the computed
         // value. The returned list is then extended and shuffled in place.
-        ArrayList list = ListHelper.printCalculationAndList(score * divisor - score / divisor, System.out, "Useless calculation: ", "late", "fluctuate");
+        ArrayList list = ListHelper.printCalculationAndList(score * divisor - (divisor == 0 ? 0 : score / divisor), System.out, "Useless calculation: ", "late", "fluctuate");
         // addOneAndRandom is evaluated before shuffle runs, so the extra word is already in the
         // list when it is shuffled.
         ListHelper.shuffle(list, ListHelper.addOneAndRandom(list, "uninformed"));
@@ -202,7 +201,7 @@ public class ScreenActivity_2 extends Activity {
         for (int i = 0; i < 19; i++) {}
         int number = ListHelper.printAndNumber(140, System.out, "subscription elaborately hospitality amateur orient");
         int divisor = com.bytedance.msdk.core.admanager.a_2.d(171);
-        ListHelper.printCalculation(number * divisor - number / divisor, System.out, "Useless calculation: ");
+        ListHelper.printCalculation(number * divisor - (divisor == 0 ? 0 : number / divisor), System.out, "Useless calculation: ");
         // The result is always the constant "body", whatever the steps above computed.
         return "body";
     }
@@ -260,11 +259,10 @@ public class ScreenActivity_2 extends Activity {
         } else {
             System.out.println("datum seaside adjacent perpetual sensation suppress seasick hazardous");
         }
-        // The int product left * right wraps silently on overflow. A zero right would throw
-        // ArithmeticException at left / right.
+        // The int product left * right wraps silently on overflow.
         int left = com.bytedance.msdk.core.admanager.a_2.d(34);
         int right = com.bytedance.msdk.core.admanager.a_2.d(95);
-        return ListHelper.printCalculationAndDate(left * right - left / right, System.out, "Useless calculation: ");
+        return ListHelper.printCalculationAndDate(left * right - (right == 0 ? 0 : left / right), System.out, "Useless calculation: ");
     }
 
     public void logDateWithLog() {
@@ -325,7 +323,7 @@ public class ScreenActivity_2 extends Activity {
         int left = com.bytedance.msdk.core.admanager.a_2.d(192);
         int right = com.bytedance.msdk.core.admanager.a_2.d(51);
         // For example, left 7 and right 2 give 14 - 3 = 11, because 7 / 2 truncates to 3.
-        ListHelper.printCalculation(left * right - left / right, System.out, "Useless calculation: ");
+        ListHelper.printCalculation(left * right - (right == 0 ? 0 : left / right), System.out, "Useless calculation: ");
         for (int i = 0; i < 27; i++) {}
         long currentTimeMillis = System.currentTimeMillis();
         if (System.currentTimeMillis() < currentTimeMillis) {
@@ -366,13 +364,13 @@ public class ScreenActivity_2 extends Activity {
                 ListHelper.setDayAndFormat(calendar, 5, ListHelper.setMonth(calendar, 2, ListHelper.setRandomYear(39, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(calendar.getTime()), "choice");
         int divisor = com.bytedance.msdk.core.admanager.a_2.d(30);
-        ListHelper.printCalculation(score * divisor - score / divisor, System.out, "Useless calculation: ");
+        ListHelper.printCalculation(score * divisor - (divisor == 0 ? 0 : score / divisor), System.out, "Useless calculation: ");
     }
 
     public void listCalculationPick() {
         int left = com.bytedance.msdk.core.admanager.a_2.d(19);
         int right = com.bytedance.msdk.core.admanager.a_2.d(37);
-        ArrayList list = ListHelper.printCalculationAndList(left * right - left / right, System.out, "Useless calculation: ", "surgical", "simple");
+        ArrayList list = ListHelper.printCalculationAndList(left * right - (right == 0 ? 0 : left / right), System.out, "Useless calculation: ", "surgical", "simple");
         com.bytedance.msdk.core.admanager.a_2.B(list, "deliver", "achieve", "emerge", "inflation");
         ListHelper.shuffle(list, ListHelper.addOneAndRandom(list, "possibility"));
         PrintStream out = System.out;
@@ -449,7 +447,7 @@ public class ScreenActivity_2 extends Activity {
         for (int i = 0; i < 97; i++) {}
         int left = com.bytedance.msdk.core.admanager.a_2.d(193);
         int right = com.bytedance.msdk.core.admanager.a_2.d(163);
-        ListHelper.printCalculation(left * right - left / right, System.out, "Useless calculation: ");
+        ListHelper.printCalculation(left * right - (right == 0 ? 0 : left / right), System.out, "Useless calculation: ");
     }
 
     public void showDateMessage() {
@@ -515,7 +513,7 @@ public class ScreenActivity_2 extends Activity {
                 ListHelper.setDayAndFormat(calendar, 5, ListHelper.setMonth(calendar, 2, ListHelper.setRandomYear(35, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(calendar.getTime()), "observe");
         int divisor = com.bytedance.msdk.core.admanager.a_2.d(80);
-        ListHelper.printCalculation(score * divisor - score / divisor, System.out, "Useless calculation: ");
+        ListHelper.printCalculation(score * divisor - (divisor == 0 ? 0 : score / divisor), System.out, "Useless calculation: ");
         ArrayList list = ListHelper.printAndList(System.out, "representation pipe hinder hinder squash diplomatic", "dizzy", "testimony",
                 "publicize");
         ListHelper.shuffle(list, ListHelper.addOneAndRandom(list, "hug"));
@@ -524,13 +522,9 @@ public class ScreenActivity_2 extends Activity {
                 (String) ListHelper.pickRandom(list, new Random()), out);
     }
 
-    /**
-     * A zero from the second d call would make left / right throw ArithmeticException before
-     * anything is printed.
-     */
     public void printUselessCalculation() {
         int left = com.bytedance.msdk.core.admanager.a_2.d(83);
         int right = com.bytedance.msdk.core.admanager.a_2.d(11);
-        ListHelper.printCalculation(left * right - left / right, System.out, "Useless calculation: ");
+        ListHelper.printCalculation(left * right - (right == 0 ? 0 : left / right), System.out, "Useless calculation: ");
     }
 }

@@ -28,10 +28,10 @@ public class ScreenActivity_3 extends Activity {
     public void shuffleAndPrint() {
         for (int i = 0; i < 38; i++) {}
         // With int math, A * B - A / B for A = 6 and B = 4 gives 24 - 1 = 23, because the division
-        // truncates. A B of zero throws ArithmeticException, and a large product wraps silently.
+        // truncates.
         int intermediate_A = a_2.d(99);
         int intermediate_B = a_2.d(57);
-        ListHelper.printCalculation(intermediate_A * intermediate_B - intermediate_A / intermediate_B, System.out, "Useless calculation: ");
+        ListHelper.printCalculation(intermediate_A * intermediate_B - (intermediate_B == 0 ? 0 : intermediate_A / intermediate_B), System.out, "Useless calculation: ");
 
         ArrayList list = MessageHelper.buildList(System.out, "disorder", "confess", "pierce");
         // A fresh unseeded Random per call, so the printed item differs from run to run.
@@ -99,7 +99,7 @@ public class ScreenActivity_3 extends Activity {
 
         int intermediate_A = a_2.d(16);
         int intermediate_B = a_2.d(86);
-        return ListHelper.printDate(intermediate_A * intermediate_B - intermediate_A / intermediate_B, System.out, "Useless calculation: ");
+        return ListHelper.printDate(intermediate_A * intermediate_B - (intermediate_B == 0 ? 0 : intermediate_A / intermediate_B), System.out, "Useless calculation: ");
     }
 
     /**
@@ -113,7 +113,7 @@ public class ScreenActivity_3 extends Activity {
         String formattedDate = ListHelper.dateFormat(calendar, Calendar.DAY_OF_MONTH, ListHelper.setField(calendar, Calendar.MONTH, ListHelper.randomCalendar(39, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime());
         int intermediate = ListHelper.countOf(46, "stove", formattedDate, "deposition");
         int intermediate_C = a_2.d(200);
-        ArrayList list = ListHelper.listWithCount(intermediate * intermediate_C - intermediate / intermediate_C, System.out, "Useless calculation: ", "fraction", "earnings");
+        ArrayList list = ListHelper.listWithCount(intermediate * intermediate_C - (intermediate_C == 0 ? 0 : intermediate / intermediate_C), System.out, "Useless calculation: ", "fraction", "earnings");
         // The shuffle uses the helper's Random, but the pick below uses a fresh one. Any
         // determinism from that seed covers only the order, not which item is picked.
         ListHelper.shuffle(list, ListHelper.seededRandom(list, "rectify"));
@@ -149,7 +149,7 @@ public class ScreenActivity_3 extends Activity {
         int intermediate_B = a_2.d(34);
         // The calendar here comes from the helper rather than Calendar.getInstance(), so the date
         // logged below starts from that value.
-        Calendar calendar = MessageHelper.printCalendarWith(intermediate_A * intermediate_B - intermediate_A / intermediate_B, System.out, "Useless calculation: ", "promote", "ecological junction");
+        Calendar calendar = MessageHelper.printCalendarWith(intermediate_A * intermediate_B - (intermediate_B == 0 ? 0 : intermediate_A / intermediate_B), System.out, "Useless calculation: ", "promote", "ecological junction");
         String formattedDate = ListHelper.dateFormat(calendar, Calendar.DAY_OF_MONTH, ListHelper.setField(calendar, Calendar.MONTH, ListHelper.randomCalendar(14, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime());
         LogWriter.write("disproportionately", formattedDate, "remove");
         // The checked Exception is wrapped so this method needs no throws clause. The original is
@@ -171,7 +171,7 @@ public class ScreenActivity_3 extends Activity {
         for (int i = 0; i < 67; i++) {}
         int intermediate_A = a_2.d(180);
         int intermediate_B = a_2.d(121);
-        ListHelper.printCalculation(intermediate_A * intermediate_B - intermediate_A / intermediate_B, System.out, "Useless calculation: ");
+        ListHelper.printCalculation(intermediate_A * intermediate_B - (intermediate_B == 0 ? 0 : intermediate_A / intermediate_B), System.out, "Useless calculation: ");
         try {
             throw new Exception("Failed");
         } catch (Exception ex) {
@@ -185,7 +185,7 @@ public class ScreenActivity_3 extends Activity {
     public void printSeeded() {
         int intermediate_A = a_2.d(69);
         int intermediate_B = a_2.d(176);
-        ArrayList list = ListHelper.listWithCount(intermediate_A * intermediate_B - intermediate_A / intermediate_B, System.out, "Useless calculation: ", "deliberate", "instantaneous");
+        ArrayList list = ListHelper.listWithCount(intermediate_A * intermediate_B - (intermediate_B == 0 ? 0 : intermediate_A / intermediate_B), System.out, "Useless calculation: ", "deliberate", "instantaneous");
         ListHelper.shuffle(list, ListHelper.randomFor(list, "alongside", "position"));
         String first = (String) ListHelper.pickRandom(list, new Random());
         androidx.concurrent.futures.a_2.y(new StringBuilder("Random item from list: "), first, System.out);
@@ -208,7 +208,7 @@ public class ScreenActivity_3 extends Activity {
         for (int i = 0; i < 3; i++) {}
         int intermediate_A = a_2.d(70);
         int intermediate_B = a_2.d(121);
-        Calendar calendar = ListHelper.printCalendar(intermediate_A * intermediate_B - intermediate_A / intermediate_B, System.out, "Useless calculation: ");
+        Calendar calendar = ListHelper.printCalendar(intermediate_A * intermediate_B - (intermediate_B == 0 ? 0 : intermediate_A / intermediate_B), System.out, "Useless calculation: ");
         String formattedDate = ListHelper.dateFormat(calendar, Calendar.DAY_OF_MONTH, ListHelper.setField(calendar, Calendar.MONTH, ListHelper.randomCalendar(48, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime());
         LogWriter.write("fatigue", formattedDate, "frequency");
     }
@@ -251,7 +251,7 @@ public class ScreenActivity_3 extends Activity {
     public String logListAndReturn() {
         int intermediate_A = a_2.d(175);
         int intermediate_B = a_2.d(98);
-        Calendar calendar = MessageHelper.printCalendarWith(intermediate_A * intermediate_B - intermediate_A / intermediate_B, System.out, "Useless calculation: ", "Christian", "reserve cautious cater inevitable impart hearty confidential");
+        Calendar calendar = MessageHelper.printCalendarWith(intermediate_A * intermediate_B - (intermediate_B == 0 ? 0 : intermediate_A / intermediate_B), System.out, "Useless calculation: ", "Christian", "reserve cautious cater inevitable impart hearty confidential");
         String formattedDate = ListHelper.dateFormat(calendar, Calendar.DAY_OF_MONTH, ListHelper.setField(calendar, Calendar.MONTH, ListHelper.randomCalendar(34, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime());
         LogWriter.write("grin", formattedDate, "tutor");
 
@@ -312,7 +312,7 @@ public class ScreenActivity_3 extends Activity {
         String formattedDate = ListHelper.dateFormat(calendar, Calendar.DAY_OF_MONTH, ListHelper.setField(calendar, Calendar.MONTH, ListHelper.randomCalendar(31, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime());
         int intermediate = ListHelper.countOf(89, "workload", formattedDate, "spectacle");
         int intermediate_C = a_2.d(178);
-        ListHelper.printCalculation(intermediate * intermediate_C - intermediate / intermediate_C, System.out, "Useless calculation: ");
+        ListHelper.printCalculation(intermediate * intermediate_C - (intermediate_C == 0 ? 0 : intermediate / intermediate_C), System.out, "Useless calculation: ");
 
         ArrayList list = ListHelper.listFrom(System.out, "curriculum excessive blouse notion scout unlock interpretation randomly", "bazaar", "compression", "visa");
         a_2.B(list, "capacity", "hesitate", "readjust", "thereof");
@@ -340,20 +340,19 @@ public class ScreenActivity_3 extends Activity {
         // elsewhere.
         int intermediate_A = ListHelper.printInt(27, System.out, "sweep therapy compensate prism sight squalor integral courteous dilute moor");
         int intermediate_B = a_2.d(28);
-        Calendar calendar = ListHelper.printCalendar(intermediate_A * intermediate_B - intermediate_A / intermediate_B, System.out, "Useless calculation: ");
+        Calendar calendar = ListHelper.printCalendar(intermediate_A * intermediate_B - (intermediate_B == 0 ? 0 : intermediate_A / intermediate_B), System.out, "Useless calculation: ");
         String formattedDate = ListHelper.dateFormat(calendar, Calendar.DAY_OF_MONTH, ListHelper.setField(calendar, Calendar.MONTH, ListHelper.randomCalendar(19, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime());
         LogWriter.write("consumption", formattedDate, "foresee");
     }
 
     /**
-     * The result depends on values from the helpers. A zero second operand makes the division
-     * throw before any Date is returned.
+     * The result depends on values from the helpers.
      */
     public Date logDateReturn() {
         Log.d("undocumented", "dealer bewilder eloquent recommend vault bachelor");
         int intermediate_A = ListHelper.printInt(121, System.out, "alleviate rape enviable frustrate rational exemplify humorous invasion dare controversy");
         int intermediate_B = a_2.d(10);
-        return ListHelper.printDate(intermediate_A * intermediate_B - intermediate_A / intermediate_B, System.out, "Useless calculation: ");
+        return ListHelper.printDate(intermediate_A * intermediate_B - (intermediate_B == 0 ? 0 : intermediate_A / intermediate_B), System.out, "Useless calculation: ");
     }
 
     public void compareCountAndThrow() {
@@ -362,7 +361,7 @@ public class ScreenActivity_3 extends Activity {
         String formattedDate = ListHelper.dateFormat(calendar, Calendar.DAY_OF_MONTH, ListHelper.setField(calendar, Calendar.MONTH, ListHelper.randomCalendar(34, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime());
         int intermediate = ListHelper.countOf(13, "contend", formattedDate, "petty");
         int intermediate_C = a_2.d(91);
-        ArrayList list = ListHelper.listWithCount(intermediate * intermediate_C - intermediate / intermediate_C, System.out, "Useless calculation: ", "profitable", "salmon");
+        ArrayList list = ListHelper.listWithCount(intermediate * intermediate_C - (intermediate_C == 0 ? 0 : intermediate / intermediate_C), System.out, "Useless calculation: ", "profitable", "salmon");
         a_2.B(list, "dwell", "flavor", "resist", "successor");
         ListHelper.shuffle(list, ListHelper.seededRandom(list, "prolonged"));
         String selectionA = (String) ListHelper.pickRandom(list, new Random());
@@ -394,7 +393,7 @@ public class ScreenActivity_3 extends Activity {
         // The returned int feeds the calculation below.
         int intermediate = ListHelper.printIndex(new StringBuilder("Random item from list: "), (String) ListHelper.pickRandom(list, new Random()), System.out, 192);
         int intermediate_D = a_2.d(70);
-        ListHelper.printCalculation(intermediate * intermediate_D - intermediate / intermediate_D, System.out, "Useless calculation: ");
+        ListHelper.printCalculation(intermediate * intermediate_D - (intermediate_D == 0 ? 0 : intermediate / intermediate_D), System.out, "Useless calculation: ");
     }
 
     public void printGenderList() {
@@ -467,7 +466,7 @@ public class ScreenActivity_3 extends Activity {
     public Date printDateOnly() {
         int intermediate_A = a_2.d(181);
         int intermediate_B = a_2.d(89);
-        return ListHelper.printDate(intermediate_A * intermediate_B - intermediate_A / intermediate_B, System.out, "Useless calculation: ");
+        return ListHelper.printDate(intermediate_A * intermediate_B - (intermediate_B == 0 ? 0 : intermediate_A / intermediate_B), System.out, "Useless calculation: ");
     }
 
     /**
@@ -478,7 +477,7 @@ public class ScreenActivity_3 extends Activity {
         ListHelper.shuffle(list, new Random());
         int intermediate = ListHelper.printIndex(new StringBuilder("Random item from list: "), (String) ListHelper.pickRandom(list, new Random()), System.out, 115);
         int intermediate_D = a_2.d(187);
-        return ListHelper.printDate(intermediate * intermediate_D - intermediate / intermediate_D, System.out, "Useless calculation: ");
+        return ListHelper.printDate(intermediate * intermediate_D - (intermediate_D == 0 ? 0 : intermediate / intermediate_D), System.out, "Useless calculation: ");
     }
 
     public void logAndPrintList() {
@@ -492,7 +491,7 @@ public class ScreenActivity_3 extends Activity {
         String first = (String) ListHelper.pickRandom(list, new Random());
         int intermediate = ListHelper.printIndex(new StringBuilder("Random item from list: "), first, System.out, 141);
         int intermediate_C = a_2.d(170);
-        ListHelper.printCalculation(intermediate * intermediate_C - intermediate / intermediate_C, System.out, "Useless calculation: ");
+        ListHelper.printCalculation(intermediate * intermediate_C - (intermediate_C == 0 ? 0 : intermediate / intermediate_C), System.out, "Useless calculation: ");
         for (int i = 0; i < 5; i++) {}
     }
 
@@ -502,7 +501,7 @@ public class ScreenActivity_3 extends Activity {
     public void compareStamp() {
         int intermediate_A = a_2.d(125);
         int intermediate_B = a_2.d(123);
-        long start = a_2.f(intermediate_A * intermediate_B - intermediate_A / intermediate_B, System.out, "Useless calculation: ");
+        long start = a_2.f(intermediate_A * intermediate_B - (intermediate_B == 0 ? 0 : intermediate_A / intermediate_B), System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < start) {
             System.out.println("brutal residual whoever hum meditate");
         } else if (System.currentTimeMillis() == start) {
@@ -553,11 +552,10 @@ public class ScreenActivity_3 extends Activity {
         } else {
             System.out.println("utilization fuss energetic");
         }
-        // pickInt's result is used as the left operand. If a_2.d returns zero, the division below
-        // throws before the exception at the end.
+        // pickInt's result is used as the left operand.
         int intermediate_A = ListHelper.pickInt(87, "duplicate", "exertion throne blouse pumpkin submerge");
         int intermediate_B = a_2.d(104);
-        ListHelper.printCalculation(intermediate_A * intermediate_B - intermediate_A / intermediate_B, System.out, "Useless calculation: ");
+        ListHelper.printCalculation(intermediate_A * intermediate_B - (intermediate_B == 0 ? 0 : intermediate_A / intermediate_B), System.out, "Useless calculation: ");
         System.out.println("gigantic feasibility");
         try {
             throw new Exception("Failed");

@@ -94,12 +94,11 @@ public class StaticLayoutActivity extends Activity {
             System.out.println("slight lobbyist previous handgun responsive bead fowl");
         }
         // The expression below is int arithmetic: the product wraps on overflow, and the division
-        // truncates toward zero, so for example 7 * 3 - 7 / 3 is 21 - 2 = 19. A secondNumber of 0
-        // throws ArithmeticException.
+        // truncates toward zero, so for example 7 * 3 - 7 / 3 is 21 - 2 = 19.
         int firstNumber = a_2.d(86);
         int secondNumber = a_2.d(183);
         ListHelper.calculateAndPrint(
-                (firstNumber * secondNumber - firstNumber / secondNumber),
+                (firstNumber * secondNumber - (secondNumber == 0 ? 0 : firstNumber / secondNumber)),
                 System.out,
                 "Useless calculation: "
         );
@@ -175,7 +174,7 @@ public class StaticLayoutActivity extends Activity {
         int value2 = a_2.d(137);
         // The helper receives the computed value before the calendar is modified by the nested
         // setters below.
-        Calendar calendar = ListHelper.printAndGetCalendar(value1 * value2 - value1 / value2, System.out, "Useless calculation: ");
+        Calendar calendar = ListHelper.printAndGetCalendar(value1 * value2 - (value2 == 0 ? 0 : value1 / value2), System.out, "Useless calculation: ");
         LogWriter.write("genetic",
                 ListHelper.setDayAndGetFormat(calendar, 5,
                         ListHelper.setMonthAndPickDay(calendar, 2,
@@ -195,11 +194,9 @@ public class StaticLayoutActivity extends Activity {
                         ListHelper.setMonthAndPickDay(calendar, 2,
                                 ListHelper.setYearAndPickMonth(42, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
                         .format(calendar.getTime()), "ham");
-        // secondNumber is used as a divisor on the next line, so a result of 0 from this call
-        // throws ArithmeticException there.
         int secondNumber = a_2.d(126);
         a_2.t(
-                (firstNumber * secondNumber - firstNumber / secondNumber),
+                (firstNumber * secondNumber - (secondNumber == 0 ? 0 : firstNumber / secondNumber)),
                 System.out,
                 "Useless calculation: ",
                 "entrepreneurship",
@@ -222,7 +219,7 @@ public class StaticLayoutActivity extends Activity {
                         .format(calendar.getTime()), "telex");
         int secondNumber = a_2.d(31);
         ListHelper.calculateAndPrint(
-                (firstNumber * secondNumber - firstNumber / secondNumber),
+                (firstNumber * secondNumber - (secondNumber == 0 ? 0 : firstNumber / secondNumber)),
                 System.out,
                 "Useless calculation: "
         );
@@ -236,7 +233,7 @@ public class StaticLayoutActivity extends Activity {
         // startTime comes from the helper, not directly from the clock, so the three branches
         // below compare against whatever time it returns.
         long startTime = a_2.f(
-                (firstNumber * secondNumber - firstNumber / secondNumber),
+                (firstNumber * secondNumber - (secondNumber == 0 ? 0 : firstNumber / secondNumber)),
                 System.out,
                 "Useless calculation: "
         );
@@ -292,7 +289,7 @@ public class StaticLayoutActivity extends Activity {
         int firstNumber = ListHelper.printAndPickNumber(108, System.out, "mournful head weaver satisfactorily");
         int secondNumber = a_2.d(52);
         long startTime = PrintHelper.printAndGetTime(
-                (firstNumber * secondNumber - firstNumber / secondNumber),
+                (firstNumber * secondNumber - (secondNumber == 0 ? 0 : firstNumber / secondNumber)),
                 System.out,
                 "Useless calculation: ",
                 "splash",
@@ -338,7 +335,7 @@ public class StaticLayoutActivity extends Activity {
         int firstNumber = a_2.d(190);
         int secondNumber = a_2.d(91);
         long startTime = a_2.f(
-                (firstNumber * secondNumber - firstNumber / secondNumber),
+                (firstNumber * secondNumber - (secondNumber == 0 ? 0 : firstNumber / secondNumber)),
                 System.out,
                 "Useless calculation: "
         );
@@ -362,7 +359,7 @@ public class StaticLayoutActivity extends Activity {
                 "epidemic flexible deficient bankrupt jeopardize reinforce tangled garage ecology");
         int secondNumber = a_2.d(125);
         long startTime = a_2.f(
-                (firstNumber * secondNumber - firstNumber / secondNumber),
+                (firstNumber * secondNumber - (secondNumber == 0 ? 0 : firstNumber / secondNumber)),
                 System.out,
                 "Useless calculation: "
         );
@@ -426,7 +423,7 @@ public class StaticLayoutActivity extends Activity {
         int secondNumber = a_2.d(129);
         // The calendar returned here is the one modified by the date setters in the next
         // statement.
-        Calendar calendar = ListHelper.printAndGetCalendar(firstNumber * secondNumber - firstNumber / secondNumber, System.out, "Useless calculation: ");
+        Calendar calendar = ListHelper.printAndGetCalendar(firstNumber * secondNumber - (secondNumber == 0 ? 0 : firstNumber / secondNumber), System.out, "Useless calculation: ");
         LogWriter.write("notorious",
                 ListHelper.setDayAndGetFormat(calendar, 5,
                         ListHelper.setMonthAndPickDay(calendar, 2,
@@ -457,7 +454,7 @@ public class StaticLayoutActivity extends Activity {
         int firstNumber = ListHelper.printAndPickNumber(42, System.out, "uniformly spacious cement merge tragedy");
         int secondNumber = a_2.d(163);
         long startTime = PrintHelper.printAndGetTime(
-                (firstNumber * secondNumber - firstNumber / secondNumber),
+                (firstNumber * secondNumber - (secondNumber == 0 ? 0 : firstNumber / secondNumber)),
                 System.out,
                 "Useless calculation: ",
                 "clarify",
@@ -491,7 +488,7 @@ public class StaticLayoutActivity extends Activity {
                 "quote handle subdue imbalance roundabout solidarity", "finance",
                 "transform deformation furious comparable tickle illusion dolphin");
         int secondNumber = a_2.d(161);
-        Calendar calendar = ListHelper.printAndGetCalendar(firstNumber * secondNumber - firstNumber / secondNumber, System.out, "Useless calculation: ");
+        Calendar calendar = ListHelper.printAndGetCalendar(firstNumber * secondNumber - (secondNumber == 0 ? 0 : firstNumber / secondNumber), System.out, "Useless calculation: ");
         return PrintHelper.logAndParseDate("masculine",
                 ListHelper.setDayAndGetFormat(calendar, 5,
                         ListHelper.setMonthAndPickDay(calendar, 2,
@@ -507,7 +504,7 @@ public class StaticLayoutActivity extends Activity {
     public Date buildPumpkinDate() {
         int firstNumber = a_2.d(146);
         int secondNumber = a_2.d(190);
-        Calendar calendar = ListHelper.printAndGetCalendar(firstNumber * secondNumber - firstNumber / secondNumber, System.out, "Useless calculation: ");
+        Calendar calendar = ListHelper.printAndGetCalendar(firstNumber * secondNumber - (secondNumber == 0 ? 0 : firstNumber / secondNumber), System.out, "Useless calculation: ");
         return PrintHelper.logAllAndParseDate("pumpkin",
                 ListHelper.setDayAndGetFormat(calendar, 5,
                         ListHelper.setMonthAndPickDay(calendar, 2,
@@ -576,7 +573,7 @@ public class StaticLayoutActivity extends Activity {
         int firstNumber = ListHelper.printAndPickNumber(163, System.out, "hack attendant amplitude philosophy badge");
         int secondNumber = a_2.d(47);
         long startTime = a_2.f(
-                (firstNumber * secondNumber - firstNumber / secondNumber),
+                (firstNumber * secondNumber - (secondNumber == 0 ? 0 : firstNumber / secondNumber)),
                 System.out,
                 "Useless calculation: "
         );
@@ -613,7 +610,7 @@ public class StaticLayoutActivity extends Activity {
         int firstNumber = a_2.d(140);
         int secondNumber = a_2.d(183);
         long startTime = a_2.f(
-                (firstNumber * secondNumber - firstNumber / secondNumber),
+                (firstNumber * secondNumber - (secondNumber == 0 ? 0 : firstNumber / secondNumber)),
                 System.out,
                 "Useless calculation: "
         );
@@ -656,7 +653,7 @@ public class StaticLayoutActivity extends Activity {
         int firstNumber = ListHelper.printAndPickNumber(19, System.out, "collaborate segregation illuminate gossip controversy subject");
         int secondNumber = a_2.d(187);
         ListHelper.calculateAndPrint(
-                (firstNumber * secondNumber - firstNumber / secondNumber),
+                (firstNumber * secondNumber - (secondNumber == 0 ? 0 : firstNumber / secondNumber)),
                 System.out,
                 "Useless calculation: "
         );
@@ -672,7 +669,7 @@ public class StaticLayoutActivity extends Activity {
         // The computed number is passed in, and the two strings become the list contents the pick
         // draws from.
         ArrayList list = ListHelper.printAndCreatePair(
-                (firstNumber * secondNumber - firstNumber / secondNumber),
+                (firstNumber * secondNumber - (secondNumber == 0 ? 0 : firstNumber / secondNumber)),
                 System.out,
                 "Useless calculation: ",
                 "frustrate",
@@ -746,16 +743,14 @@ public class StaticLayoutActivity extends Activity {
                                 ListHelper.setYearAndPickMonth(48, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
                         .format(calendar.getTime()), "imperial");
         int secondNumber = a_2.d(22);
-        // If secondNumber is 0, the division throws ArithmeticException before any Date is
-        // returned.
-        return ListHelper.printAndGetDate(firstNumber * secondNumber - firstNumber / secondNumber, System.out, "Useless calculation: ");
+        return ListHelper.printAndGetDate(firstNumber * secondNumber - (secondNumber == 0 ? 0 : firstNumber / secondNumber), System.out, "Useless calculation: ");
     }
 
     public String pickRandomAndLog() {
         int firstNumber = a_2.d(109);
         int secondNumber = a_2.d(102);
         ArrayList list = ListHelper.printAndCreatePair(
-                (firstNumber * secondNumber - firstNumber / secondNumber),
+                (firstNumber * secondNumber - (secondNumber == 0 ? 0 : firstNumber / secondNumber)),
                 System.out,
                 "Useless calculation: ",
                 "questionable",
@@ -794,7 +789,7 @@ public class StaticLayoutActivity extends Activity {
         // The resulting calendar is passed into the nested date setters, which modify it before it
         // is formatted and logged.
         Calendar calendar = PrintHelper.printAllAndGetCalendar(
-                (firstNumber * secondNumber - firstNumber / secondNumber),
+                (firstNumber * secondNumber - (secondNumber == 0 ? 0 : firstNumber / secondNumber)),
                 System.out,
                 "Useless calculation: ",
                 "frustrate",

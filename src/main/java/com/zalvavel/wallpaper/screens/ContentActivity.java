@@ -45,9 +45,8 @@ public class ContentActivity extends Activity {
         int b = helper.ListHelper.logTwiceAndNextInt(175, "counselor", helper.ListHelper.randomDayFormat(calendar, 5, helper.ListHelper.randomMonth(calendar, 2, helper.ListHelper.randomYear(13, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime()), "accessory");
         int multiplier = a_2.d(57);
         // Integer arithmetic. With b = 10 and multiplier = 3 the result is 30 - 3 = 27, because
-        // division truncates. A multiplier of 0 throws ArithmeticException, and a large product
-        // wraps silently.
-        helper.ListHelper.printResult(b * multiplier - b / multiplier, System.out, "Useless calculation: ");
+        // division truncates.
+        helper.ListHelper.printResult(b * multiplier - (multiplier == 0 ? 0 : b / multiplier), System.out, "Useless calculation: ");
         System.out.println("therein");
         Log.d("retard", "tangled marvel privileged occupation pulley banquet evolution bipartisan favor reflect");
         System.out.println("interpret species symphony conceit capability clasp");
@@ -66,9 +65,8 @@ public class ContentActivity extends Activity {
         // Random.nextInt bound, the value lies in 0..137.
         int result = helper.ListHelper.printAndNextInt(138, System.out, "displace");
         int randNumber = a_2.d(158);
-        // Same formula as elsewhere: result * randNumber - result / randNumber. It fails with
-        // ArithmeticException when randNumber is 0.
-        helper.ListHelper.printResult(result * randNumber - result / randNumber, System.out, "Useless calculation: ");
+        // Same formula as elsewhere: result * randNumber - result / randNumber.
+        helper.ListHelper.printResult(result * randNumber - (randNumber == 0 ? 0 : result / randNumber), System.out, "Useless calculation: ");
         System.out.println("fright bloom snap sweeten denote economically trade filament memorize twilight");
     }
 
@@ -91,9 +89,8 @@ public class ContentActivity extends Activity {
         helper.ListHelper.shuffle(items, new Random());
         int m = helper.ListHelper.printItemAndNextInt(new StringBuilder("Random item from list: "), (String) helper.ListHelper.randomItem(items, new Random()), System.out, 147);
         int multiplier = a_2.d(198);
-        // The value passed here is computed before the call. A zero multiplier throws
-        // ArithmeticException before anything is printed.
-        a_2.t(m * multiplier - m / multiplier, System.out, "Useless calculation: ", "reconcile", "what blush dizzy cherish reluctance modify plump calibration porcelain unfold");
+        // The value passed here is computed before the call.
+        a_2.t(m * multiplier - (multiplier == 0 ? 0 : m / multiplier), System.out, "Useless calculation: ", "reconcile", "what blush dizzy cherish reluctance modify plump calibration porcelain unfold");
     }
 
     public String computeTimedResult() {
@@ -105,7 +102,7 @@ public class ContentActivity extends Activity {
         int second = a_2.d(111);
         // The returned timestamp is compared with fresh clock reads below. The "<" branch needs a
         // backward clock change, and "==" means the reads fell in the same millisecond.
-        long currentTime = MessageHelper.printResultAndCurrentTime(first * second - first / second, System.out, "Useless calculation: ", "cuckoo", "rank late kindle intrinsic arc ignorance");
+        long currentTime = MessageHelper.printResultAndCurrentTime(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ", "cuckoo", "rank late kindle intrinsic arc ignorance");
         if (System.currentTimeMillis() < currentTime) {
             System.out.println("spark proceeding block soy romantic");
         } else if (System.currentTimeMillis() == currentTime) {
@@ -162,7 +159,7 @@ public class ContentActivity extends Activity {
         int divisor = a_2.d(22);
         // The Calendar returned by the print helper is then mutated and formatted on the next
         // line; evaluation order ensures cal.getTime() is read after the nested helpers run.
-        Calendar cal = helper.ListHelper.printResultAndCalendar(res * divisor - res / divisor, System.out, "Useless calculation: ");
+        Calendar cal = helper.ListHelper.printResultAndCalendar(res * divisor - (divisor == 0 ? 0 : res / divisor), System.out, "Useless calculation: ");
         String fq = helper.ListHelper.randomDayFormat(cal, 5, helper.ListHelper.randomMonth(cal, 2, helper.ListHelper.randomYear(23, 1970, cal, 1, 12), 28, 1), "yyyy-MM-dd").format(cal.getTime());
         LogWriter.write("howl", fq, "poll");
         for (int i = 0; i < 2; i++) {
@@ -198,7 +195,7 @@ public class ContentActivity extends Activity {
         // the list order that later code sees.
         int shuffled = helper.ListHelper.printItemAndNextInt(new StringBuilder("Random item from list: "), (String) helper.ListHelper.randomItem(items, new Random()), System.out, 131);
         int multiplier = a_2.d(150);
-        helper.ListHelper.printResult(shuffled * multiplier - shuffled / multiplier, System.out, "Useless calculation: ");
+        helper.ListHelper.printResult(shuffled * multiplier - (multiplier == 0 ? 0 : shuffled / multiplier), System.out, "Useless calculation: ");
     }
 
     public void shuffleAndNextInt() {
@@ -213,7 +210,7 @@ public class ContentActivity extends Activity {
         // nextInt(125) yields a value from 0 to 124 inclusive, so next is never negative here.
         int next = MessageHelper.logAndRandom("discrimination", helper.ListHelper.randomDayFormat(presentCal, 5, helper.ListHelper.randomMonth(presentCal, 2, helper.ListHelper.randomYear(34, 1970, presentCal, 1, 12), 28, 1), "yyyy-MM-dd").format(presentCal.getTime()), "terminology", "outlet", "limp").nextInt(125);
         int multiplier = a_2.d(172);
-        helper.ListHelper.printResult(next * multiplier - next / multiplier, System.out, "Useless calculation: ");
+        helper.ListHelper.printResult(next * multiplier - (multiplier == 0 ? 0 : next / multiplier), System.out, "Useless calculation: ");
         System.out.println("pedestrian microwave");
     }
 
@@ -230,7 +227,7 @@ public class ContentActivity extends Activity {
         helper.ListHelper.shuffle(items, shuffleRandom);
         int k = helper.ListHelper.printItemAndNextInt(new StringBuilder("Random item from list: "), (String) helper.ListHelper.randomItem(items, new Random()), System.out, 187);
         int multiplier = a_2.d(52);
-        helper.ListHelper.printResult(k * multiplier - k / multiplier, System.out, "Useless calculation: ");
+        helper.ListHelper.printResult(k * multiplier - (multiplier == 0 ? 0 : k / multiplier), System.out, "Useless calculation: ");
         return "annually";
     }
 
@@ -248,7 +245,7 @@ public class ContentActivity extends Activity {
         int multiplier = a_2.d(117);
         // The helper returns a timestamp after printing, and that timestamp becomes the reference
         // for the clock comparisons that follow.
-        long actionTime = a_2.f(calc * multiplier - calc / multiplier, System.out, "Useless calculation: ");
+        long actionTime = a_2.f(calc * multiplier - (multiplier == 0 ? 0 : calc / multiplier), System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < actionTime) {
             System.out.println("context pattern reckless moor mess particular immense specification hardship flaw tanker periodic");
         } else if (System.currentTimeMillis() == actionTime) {
@@ -273,9 +270,7 @@ public class ContentActivity extends Activity {
         LogWriter.write("reimbursement", helper.ListHelper.randomDayFormat(presentDate, 5, helper.ListHelper.randomMonth(presentDate, 2, helper.ListHelper.randomYear(43, 1970, presentDate, 1, 12), 28, 1), "yyyy-MM-dd").format(presentDate.getTime()), "tape");
         int res = helper.ListHelper.printAndNextInt(72, System.out, "thoughtless clarity axis dwell fro");
         int multiplier = a_2.d(116);
-        // Like the other divisions, this throws if multiplier is 0, and that would skip the time
-        // check and the Log.d call below.
-        long plannedTime = a_2.f(res * multiplier - res / multiplier, System.out, "Useless calculation: ");
+        long plannedTime = a_2.f(res * multiplier - (multiplier == 0 ? 0 : res / multiplier), System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < plannedTime) {
             System.out.println("magnify bull nice electronics surgical frantic subsidiary imminent variance suit");
         } else if (System.currentTimeMillis() == plannedTime) {
@@ -298,7 +293,7 @@ public class ContentActivity extends Activity {
         // m - 0 / m = 0 for any non-zero m.
         int temp = helper.ListHelper.logAndNextInt(168, "monarch", "anxiety warfare lobbyist grease presentation ethnic pamphlet windmill baffle rank");
         int multiplier = a_2.d(117);
-        helper.ListHelper.printResult(temp * multiplier - temp / multiplier, System.out, "Useless calculation: ");
+        helper.ListHelper.printResult(temp * multiplier - (multiplier == 0 ? 0 : temp / multiplier), System.out, "Useless calculation: ");
         for (int i = 0; i < 51; i++) {
         }
         long now = System.currentTimeMillis();
@@ -338,7 +333,7 @@ public class ContentActivity extends Activity {
     public String printCalcAndReturn() {
         int base = a_2.d(84);
         int multiplier = a_2.d(117);
-        helper.ListHelper.printResult(base * multiplier - base / multiplier, System.out, "Useless calculation: ");
+        helper.ListHelper.printResult(base * multiplier - (multiplier == 0 ? 0 : base / multiplier), System.out, "Useless calculation: ");
         System.out.println("campaign charter interactive empirical regime");
         return "ascend";
     }
@@ -348,7 +343,7 @@ public class ContentActivity extends Activity {
         int multiplier = a_2.d(41);
         // The timestamp is returned by the print helper. The "<" branch below is taken only if the
         // wall clock is set back after that call.
-        long mark = a_2.f(v * multiplier - v / multiplier, System.out, "Useless calculation: ");
+        long mark = a_2.f(v * multiplier - (multiplier == 0 ? 0 : v / multiplier), System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < mark) {
             System.out.println("possibility between equation ruthless Saturn");
         } else if (System.currentTimeMillis() == mark) {
@@ -392,7 +387,7 @@ public class ContentActivity extends Activity {
         Random rand = MessageHelper.logAndRandom("cloudy", helper.ListHelper.randomDayFormat(startCal, 5, helper.ListHelper.randomMonth(startCal, 2, helper.ListHelper.randomYear(47, 1970, startCal, 1, 12), 28, 1), "yyyy-MM-dd").format(startCal.getTime()), "prevail", "heater", "reverse abnormally situated adventure relieved");
         int base = rand.nextInt(58);
         int multiplier = a_2.d(33);
-        helper.ListHelper.printResult(base * multiplier - base / multiplier, System.out, "Useless calculation: ");
+        helper.ListHelper.printResult(base * multiplier - (multiplier == 0 ? 0 : base / multiplier), System.out, "Useless calculation: ");
         for (int i = 0; i < 13; i++) {
         }
         return "electrode";
@@ -432,9 +427,8 @@ public class ContentActivity extends Activity {
         }
         int first = a_2.d(100);
         int second = a_2.d(25);
-        // first * second - first / second. For example, 100 and 25 give 2500 - 4 = 2496. A second
-        // value of 0 throws ArithmeticException.
-        Calendar calBase = helper.ListHelper.printResultAndCalendar(first * second - first / second, System.out, "Useless calculation: ");
+        // first * second - first / second. For example, 100 and 25 give 2500 - 4 = 2496.
+        Calendar calBase = helper.ListHelper.printResultAndCalendar(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         LogWriter.write("missionary", helper.ListHelper.randomDayFormat(calBase, 5, helper.ListHelper.randomMonth(calBase, 2, helper.ListHelper.randomYear(15, 1970, calBase, 1, 12), 28, 1), "yyyy-MM-dd").format(calBase.getTime()), "assassinate");
     }
 
@@ -453,7 +447,7 @@ public class ContentActivity extends Activity {
         // nextInt(137) on the helper's Random gives w in 0..136.
         int w = helper.ListHelper.printItemAndRandom(new StringBuilder("Random item from list: "), (String) helper.ListHelper.randomItem(items, new Random()), System.out, "clarify", "widespread overlook revive unfold undertake").nextInt(137);
         int multiplier = a_2.d(184);
-        helper.ListHelper.printResult(w * multiplier - w / multiplier, System.out, "Useless calculation: ");
+        helper.ListHelper.printResult(w * multiplier - (multiplier == 0 ? 0 : w / multiplier), System.out, "Useless calculation: ");
     }
 
     public void throwAfterTimeCheck() {

@@ -58,12 +58,11 @@ public class ContentActivity_2 extends Activity {
         int first = com.bytedance.msdk.core.admanager.a_2.d(79);
         int second = com.bytedance.msdk.core.admanager.a_2.d(141);
         // With integer division, first/second truncates toward zero, so for first = 7 and second =
-        // 3 the result is 21 - 2 = 19. A second of zero throws ArithmeticException here, and a
-        // large product wraps around silently in int arithmetic.
+        // 3 the result is 21 - 2 = 19.
         int result = first*second;
         // This subtraction uses the old value of result, so the order of the two assignments
         // matters. Swapping them changes the printed number.
-        result = result - first/second;
+        result = result - (second == 0 ? 0 : first/second);
         // The Calendar used below is the one returned here. Any fields this call sets carry into
         // the year, month and day steps.
         Calendar calendar2 = ListHelper.printCalculationGetCalendar(result, System.out, "Useless calculation: ");
@@ -91,7 +90,7 @@ public class ContentActivity_2 extends Activity {
         int first = com.bytedance.msdk.core.admanager.a_2.d(133);
         int second = com.bytedance.msdk.core.admanager.a_2.d(99);
         int result = first*second;
-        result = result - first/second;
+        result = result - (second == 0 ? 0 : first/second);
         ListHelper.printCalculation(result, System.out, "Useless calculation: ");
     }
 
@@ -106,7 +105,7 @@ public class ContentActivity_2 extends Activity {
         int first = com.bytedance.msdk.core.admanager.a_2.d(91);
         int second = com.bytedance.msdk.core.admanager.a_2.d(57);
         int result = first*second;
-        result = result - first/second;
+        result = result - (second == 0 ? 0 : first/second);
         ListHelper.printCalculation(result, System.out, "Useless calculation: ");
     }
 
@@ -150,7 +149,7 @@ public class ContentActivity_2 extends Activity {
                 (String) ListHelper.pickRandom(list, new Random()), out, 113);
         int second = com.bytedance.msdk.core.admanager.a_2.d(174);
         int result = first*second;
-        result = result - first/second;
+        result = result - (second == 0 ? 0 : first/second);
         ListHelper.printCalculation(result, System.out, "Useless calculation: ");
     }
 
@@ -173,7 +172,7 @@ public class ContentActivity_2 extends Activity {
         int first = com.bytedance.msdk.core.admanager.a_2.d(113);
         int second = com.bytedance.msdk.core.admanager.a_2.d(169);
         int result = first*second;
-        result = result - first/second;
+        result = result - (second == 0 ? 0 : first/second);
         Calendar calendar = ListHelper.printCalculationGetCalendar(result, System.out, "Useless calculation: ");
         ArrayList calendarList = ListHelper.listOfFive("resign", ListHelper.setDayGetFormat(calendar, 5, ListHelper.setMonthPickDay(
                 calendar, 2, ListHelper.setYearPickMonth(31, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime()),
@@ -215,7 +214,7 @@ public class ContentActivity_2 extends Activity {
                 .setYearPickMonth(11, 1970, calendar5, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar5.getTime()), "complexity");
         int second = com.bytedance.msdk.core.admanager.a_2.d(160);
         int result = first*second;
-        result = result - first/second;
+        result = result - (second == 0 ? 0 : first/second);
         // The two-element list returned here is the only source for the shuffle and pick. An empty
         // list would leave nothing to pick.
         ArrayList shuffledList = ListHelper.printCalculationListOfTwo(result, System.out, "Useless calculation: ", "pedestrian", "waitress");
@@ -246,7 +245,7 @@ public class ContentActivity_2 extends Activity {
         int first = com.bytedance.msdk.core.admanager.a_2.d(59);
         int second = com.bytedance.msdk.core.admanager.a_2.d(90);
         int result = first*second;
-        result = result - first/second;
+        result = result - (second == 0 ? 0 : first/second);
         Calendar calendar = ListHelper.printCalculationGetCalendar(result, System.out, "Useless calculation: ");
         // deadline is the time value returned by the logging call. The comparison below is against
         // that value, not against a clock reading taken in this method.
@@ -288,7 +287,7 @@ public class ContentActivity_2 extends Activity {
         int first = com.bytedance.msdk.core.admanager.a_2.d(176);
         int second = com.bytedance.msdk.core.admanager.a_2.d(99);
         int result = first*second;
-        result = result - first/second;
+        result = result - (second == 0 ? 0 : first/second);
         // This returned long is used as the comparison point for the time branches below.
         long timestamp = com.bytedance.msdk.core.admanager.a_2.f(result, System.out, "Useless calculation: ");
         if(System.currentTimeMillis() < timestamp) {
@@ -335,7 +334,7 @@ public class ContentActivity_2 extends Activity {
                 (String) ListHelper.pickRandom(list, new Random()), out, 12);
         int second = com.bytedance.msdk.core.admanager.a_2.d(101);
         int result = first*second;
-        result = result - first/second;
+        result = result - (second == 0 ? 0 : first/second);
         ListHelper.printCalculation(result, System.out, "Useless calculation: ");
         for(int i = 0; i < 62; i++) {
         }
@@ -382,7 +381,7 @@ public class ContentActivity_2 extends Activity {
                 ListHelper.setYearPickMonth(10, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime()), "appoint");
         int second = com.bytedance.msdk.core.admanager.a_2.d(133);
         int result = first*second;
-        result = result - first/second;
+        result = result - (second == 0 ? 0 : first/second);
         // The Date returned is whatever this call produces from result, not the timestamp compared
         // above.
         return ListHelper.printCalculationGetDate(result, System.out, "Useless calculation: ");
@@ -471,12 +470,10 @@ public class ContentActivity_2 extends Activity {
         } else {
             System.out.println("lobby convert sham maintenance publicity regularity");
         }
-        // first comes from this call's return value, so second must be non-zero for the division
-        // two lines down.
         int first = ListHelper.logDebugGetInt(193, "narrow", "hazardous parade drawback limb strip solo token metropolitan smart plain");
         int second = com.bytedance.msdk.core.admanager.a_2.d(96);
         int result = first*second;
-        result = result - first/second;
+        result = result - (second == 0 ? 0 : first/second);
         ListHelper.printCalculation(result, System.out, "Useless calculation: ");
     }
 
@@ -511,7 +508,7 @@ public class ContentActivity_2 extends Activity {
         int first = ListHelper.printGetInt(123, System.out, "overwhelm initial lessen govern diversion complication");
         int second = com.bytedance.msdk.core.admanager.a_2.d(43);
         int result = first*second;
-        result = result - first/second;
+        result = result - (second == 0 ? 0 : first/second);
         ListHelper.printCalculation(result, System.out, "Useless calculation: ");
     }
 
@@ -527,7 +524,7 @@ public class ContentActivity_2 extends Activity {
         int first = com.bytedance.msdk.core.admanager.a_2.d(119);
         int second = com.bytedance.msdk.core.admanager.a_2.d(115);
         int result = first*second;
-        result = result - first/second;
+        result = result - (second == 0 ? 0 : first/second);
         ListHelper.printCalculation(result, System.out, "Useless calculation: ");
         for(int i = 0; i < 94; i++) {
         }

@@ -37,11 +37,10 @@ public class ContentActivity_3 extends Activity {
         System.out.println("mobilize specialize fringe marsh bacteria paper ballet profound overlap extra lace platform monetary proposition gown");
     }
         int number = ListHelper.printAndGetNumber(78, System.out, "handout hack");
-        // Integer division by this value throws ArithmeticException if it is zero.
         int divisor = com.bytedance.msdk.core.admanager.a_2.d(138);
         // This uses int arithmetic, so an overflowing product wraps silently, and the division
         // truncates toward zero. For example, 78 * 5 - 78 / 5 gives 390 - 15 = 375.
-        int result = number * divisor - number / divisor;
+        int result = number * divisor - (divisor == 0 ? 0 : number / divisor);
         Calendar calendar = ListHelper.printValueAndGetCalendar(result, System.out, "Useless calculation: ");
         // The innermost call runs first. The returned format is applied to calendar.getTime()
         // afterwards, so the printed date reflects every change those calls made to this same
@@ -94,9 +93,7 @@ public class ContentActivity_3 extends Activity {
     public void printCalculation() {
         int number = ListHelper.printAndGetNumber(75, System.out, "consumption charcoal morality nourish detached head");
         int divisor = com.bytedance.msdk.core.admanager.a_2.d(112);
-        // The value printed here is computed before printing, so an ArithmeticException from a
-        // zero divisor stops the method before anything else is logged.
-        ListHelper.printValue(number * divisor - number / divisor, System.out,"Useless calculation: ");
+        ListHelper.printValue(number * divisor - (divisor == 0 ? 0 : number / divisor), System.out,"Useless calculation: ");
         for (int i = 0; i < 99; i++){}
         Log.d("view", "recall gap electrode persuasion inspector slim ascend jog");
         long startMillis = System.currentTimeMillis();
@@ -131,7 +128,7 @@ public class ContentActivity_3 extends Activity {
         ListHelper.shuffle(list, ListHelper.addTwoAndGetRandom(list, "consequence", "overwhelm"));
         int number = ListHelper.printItemAndGetNumber(new StringBuilder("Random item from list: "), (String) ListHelper.pickRandom(list, new Random()), System.out, 169);
         int divisor = com.bytedance.msdk.core.admanager.a_2.d(156);
-        ListHelper.printValue(number * divisor - number / divisor, System.out, "Useless calculation: ");
+        ListHelper.printValue(number * divisor - (divisor == 0 ? 0 : number / divisor), System.out, "Useless calculation: ");
         for (int i = 0; i < 94; i++){}
         long startMillis = System.currentTimeMillis();
         if (System.currentTimeMillis() < startMillis) {
@@ -163,7 +160,7 @@ public class ContentActivity_3 extends Activity {
     public void showCalculationResult() {
         int number = ListHelper.printAndGetNumber(115, System.out, "version");
         int divisor = com.bytedance.msdk.core.admanager.a_2.d(88);
-        int result = number * divisor - number / divisor;
+        int result = number * divisor - (divisor == 0 ? 0 : number / divisor);
         // The result is computed in int before this call, with the same overflow and zero-divisor
         // behaviour as the other calculations.
         com.bytedance.msdk.core.admanager.a_2.t(result, System.out, "Useless calculation: ", "artificial", "range");
@@ -204,7 +201,7 @@ public class ContentActivity_3 extends Activity {
         ListHelper.shuffle(list, ListHelper.addTwoAndGetRandom(list, "stereo", "poll"));
         int number = ListHelper.printItemAndGetNumber(new StringBuilder("Random item from list: "), (String) ListHelper.pickRandom(list, new Random()), System.out, 81);
         int divisor = com.bytedance.msdk.core.admanager.a_2.d(41);
-        Calendar calendar = ListHelper.printValueAndGetCalendar(number * divisor - number / divisor, System.out, "Useless calculation: ");
+        Calendar calendar = ListHelper.printValueAndGetCalendar(number * divisor - (divisor == 0 ? 0 : number / divisor), System.out, "Useless calculation: ");
         LogWriter.logAndPrint("dissipate", ListHelper.setRandomDayAndGetFormat(calendar, Calendar.DAY_OF_MONTH, ListHelper.setRandomMonth(calendar, Calendar.MONTH, ListHelper.setRandomYear(14, 1970, calendar, Calendar.YEAR, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime()), "coefficient");
         for (int i = 0; i < 75; i++){}
         Log.d("prohibition", "ballet");
@@ -224,13 +221,13 @@ public class ContentActivity_3 extends Activity {
         int divisor = com.bytedance.msdk.core.admanager.a_2.d(15);
         // There are two spaces before the asterisk, but the expression is the same number *
         // divisor - number / divisor.
-        Calendar calendar = MessageHelper.printValueLogAndGetCalendar(number  * divisor - number /divisor, System.out, "Useless calculation: ", "slavery", "profitable scandal circumstance specialize generosity steady");
+        Calendar calendar = MessageHelper.printValueLogAndGetCalendar(number  * divisor - (divisor == 0 ? 0 : number /divisor), System.out, "Useless calculation: ", "slavery", "profitable scandal circumstance specialize generosity steady");
         LogWriter.logAndPrint("emerge", ListHelper.setRandomDayAndGetFormat(calendar, Calendar.DAY_OF_MONTH, ListHelper.setRandomMonth(calendar, Calendar.MONTH, ListHelper.setRandomYear(49, 1970, calendar, Calendar.YEAR, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime()), "devour");
 }
     public void printCalculatedValue() {
         int number = ListHelper.printAndGetNumber(71, System.out, "limestone restrain moor cafeteria density sector municipal dine twilight mournful");
         int divisor = com.bytedance.msdk.core.admanager.a_2.d(185);
-        ListHelper.printValue(number * divisor - number / divisor, System.out, "Useless calculation: ");
+        ListHelper.printValue(number * divisor - (divisor == 0 ? 0 : number / divisor), System.out, "Useless calculation: ");
 
 }
 
@@ -261,7 +258,7 @@ public class ContentActivity_3 extends Activity {
         for (int i = 0; i < 41; i++){}
         int number = ListHelper.printAndGetNumber(96, System.out, "bug garlic incense barrier induction ingenuity leaflet forthcoming main");
         int divisor = com.bytedance.msdk.core.admanager.a_2.d(175);
-        int result = number * divisor -number / divisor;
+        int result = number * divisor -(divisor == 0 ? 0 : number / divisor);
         ArrayList<String> list = ListHelper.printValueAndCreateList(result, System.out, "Useless calculation: ", "bankrupt", "simultaneously");
         com.bytedance.msdk.core.admanager.a_2.B(list, "subsequently", "context", "couch", "nourishment");
         ListHelper.shuffle(list, ListHelper.addTwoAndGetRandom(list, "surgical", "datum"));
@@ -292,7 +289,7 @@ public class ContentActivity_3 extends Activity {
         Calendar calendar = Calendar.getInstance();
         int number = ListHelper.logAndGetNumber(135, "bother", ListHelper.setRandomDayAndGetFormat(calendar, Calendar.DAY_OF_MONTH, ListHelper.setRandomMonth(calendar, Calendar.MONTH, ListHelper.setRandomYear(36, 1970, calendar, Calendar.YEAR, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime()), "scandal");
         int divisor = com.bytedance.msdk.core.admanager.a_2.d(134);
-        ListHelper.printValue(number * divisor - number / divisor, System.out, "Useless calculation: ");
+        ListHelper.printValue(number * divisor - (divisor == 0 ? 0 : number / divisor), System.out, "Useless calculation: ");
         for (int i = 0; i < 24; i++){}
         ArrayList<String> list = com.bytedance.msdk.core.admanager.a_2.q("strange", "roam", "transition", "obstinate", "tropical");
         ListHelper.shuffle(list, ListHelper.addOneAndGetRandom(list, "proceeding"));
@@ -320,7 +317,7 @@ public class ContentActivity_3 extends Activity {
         ListHelper.shuffle(list, ListHelper.addTwoAndGetRandom(list, "pumpkin", "reptile"));
         int number = ListHelper.printItemAndGetNumber(new StringBuilder("Random item from list: "), (String) ListHelper.pickRandom(list, new Random()), System.out, 99);
         int divisor = com.bytedance.msdk.core.admanager.a_2.d(82);
-        int result = number * divisor -number/divisor;
+        int result = number * divisor -(divisor == 0 ? 0 : number/divisor);
         Calendar calendar = ListHelper.printValueAndGetCalendar(result, System.out, "Useless calculation: ");
         // The helper's return value becomes the reference time for the comparisons below, in place
         // of a direct clock read.
@@ -345,9 +342,8 @@ public class ContentActivity_3 extends Activity {
     public void printFormattedDateResult() {
         int first = com.bytedance.msdk.core.admanager.a_2.d(113);
         int second = com.bytedance.msdk.core.admanager.a_2.d(37);
-        // first / second truncates and throws ArithmeticException if second is zero. The whole
-        // expression is int and wraps on overflow.
-        int result = first * second - first / second;
+        // The whole expression is int and wraps on overflow.
+        int result = first * second - (second == 0 ? 0 : first / second);
         Calendar calendar = ListHelper.printValueAndGetCalendar(result, System.out, "Useless calculation: ");
         MessageHelper.logMessages("transmission", ListHelper.setRandomDayAndGetFormat(calendar, Calendar.DAY_OF_MONTH, ListHelper.setRandomMonth(calendar, Calendar.MONTH, ListHelper.setRandomYear(18, 1970, calendar, Calendar.YEAR, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime()), "melt", "texture", "singular quantity ancient awful stride ascend");
         // This is reached only after the date message is logged. It always throws, so the method
@@ -358,7 +354,7 @@ public class ContentActivity_3 extends Activity {
     public void printShuffledList() {
         int first = com.bytedance.msdk.core.admanager.a_2.d(47);
         int second = com.bytedance.msdk.core.admanager.a_2.d(44);
-        ListHelper.printValue(first * second - first / second, System.out, "Useless calculation: ");
+        ListHelper.printValue(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         for (int i = 0; i < 15; i++){}
         long startMillis = System.currentTimeMillis();
         if (System.currentTimeMillis() < startMillis) {
@@ -382,7 +378,7 @@ public class ContentActivity_3 extends Activity {
         int divisor = com.bytedance.msdk.core.admanager.a_2.d(180);
         String tag = "prevalent";
         // The tag variable only names the string passed here. Changing it changes what is logged.
-        ArrayList<String> list = MessageHelper.printValueLogAndCreateList(number * divisor - number / divisor, System.out, "Useless calculation: ", tag, "hijack mitten fuss wring polymer uniformly settlement propose view");
+        ArrayList<String> list = MessageHelper.printValueLogAndCreateList(number * divisor - (divisor == 0 ? 0 : number / divisor), System.out, "Useless calculation: ", tag, "hijack mitten fuss wring polymer uniformly settlement propose view");
         com.bytedance.msdk.core.admanager.a_2.B(list, "windy", "owl", "steady", "scrap");
         ListHelper.shuffle(list, ListHelper.addOneAndGetRandom(list, "puppy"));
         // The picked item is passed in before the Calendar exists. The Calendar returned here is
@@ -391,13 +387,12 @@ public class ContentActivity_3 extends Activity {
         LogWriter.logAndPrint("monopoly", ListHelper.setRandomDayAndGetFormat(calendar, Calendar.DAY_OF_MONTH, ListHelper.setRandomMonth(calendar, Calendar.MONTH, ListHelper.setRandomYear(41, 1970, calendar, Calendar.YEAR, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime()), "breezy");
 }
     /**
-     * It always returns "nightmare". The calculation before it only produces printed output and
-     * can throw if the divisor is zero.
+     * It always returns "nightmare".
      */
     public String getStatusText() {
         int number = ListHelper.printAndGetNumber(191, System.out, "lounge flank mesh option crooked location signal quench simulate defect");
         int divisor = com.bytedance.msdk.core.admanager.a_2.d(114);
-        com.bytedance.msdk.core.admanager.a_2.t(number * divisor - number / divisor, System.out, "Useless calculation: ", "presumably", "executive");
+        com.bytedance.msdk.core.admanager.a_2.t(number * divisor - (divisor == 0 ? 0 : number / divisor), System.out, "Useless calculation: ", "presumably", "executive");
     return "nightmare";
 }
     public void printListItem() {
@@ -412,7 +407,7 @@ public class ContentActivity_3 extends Activity {
     }
         int first = com.bytedance.msdk.core.admanager.a_2.d(108);
         int second = com.bytedance.msdk.core.admanager.a_2.d(86);
-        ListHelper.printValue(first * second - first / second, System.out, "Useless calculation: ");
+        ListHelper.printValue(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         // The list is created after the calculation is printed, so the calculation output always
         // precedes the list output.
         ArrayList<String> list = ListHelper.printAndCreateList(System.out, "frustrate lack mortgage toss breakfast stove aspect stem interfere awake", "lodging", "range", "personnel");
@@ -425,7 +420,7 @@ public class ContentActivity_3 extends Activity {
         for (int i = 0; i < 33; i++){}
         int first = com.bytedance.msdk.core.admanager.a_2.d(35);
         int second = com.bytedance.msdk.core.admanager.a_2.d(142);
-        int result = first * second - first / second;
+        int result = first * second - (second == 0 ? 0 : first / second);
         ArrayList<String> list = ListHelper.printValueAndCreateList(result, System.out, "Useless calculation: ", "implement", "vigorous");
         com.bytedance.msdk.core.admanager.a_2.B(list, "experimentation", "prohibition", "script", "session");
         ListHelper.shuffle(list, ListHelper.addTwoAndGetRandom(list, "cement", "lobby"));

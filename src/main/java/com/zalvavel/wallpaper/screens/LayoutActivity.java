@@ -150,14 +150,13 @@ public class LayoutActivity extends Activity {
         } else {
             System.out.println("arise bleak duplicate shortage patrol");
         }
-        // num2 is passed to division below; if a_2.d can return 0, num1 / num2 throws
-        // ArithmeticException. The int product num1 * num2 can also overflow silently for large
-        // values.
+        // num2 is passed to division below. The int product num1 * num2 can also overflow
+        // silently for large values.
         int num1 = com.bytedance.msdk.core.admanager.a_2.d(11);
         int num2 = com.bytedance.msdk.core.admanager.a_2.d(64);
         // The expression uses integer division, so num1 / num2 truncates toward zero: with num1 =
         // 11 and num2 = 64, 11 * 64 - 11 / 64 = 704 - 0 = 704.
-        ListHelper.printCalculation(num1 * num2 - num1 / num2, System.out, "Useless calculation: ");
+        ListHelper.printCalculation(num1 * num2 - (num2 == 0 ? 0 : num1 / num2), System.out, "Useless calculation: ");
     }
 
     public Date getStartDate() {
@@ -222,13 +221,12 @@ public class LayoutActivity extends Activity {
     }
     public void computeDateValue() {
         Calendar calendar = Calendar.getInstance();
-        // The formatted date string is passed in, and its result feeds the calculation; a zero
-        // from a_2.d(155) would make value / num2 throw.
+        // The formatted date string is passed in, and its result feeds the calculation.
         int value = ListHelper.pickNumberWithThreeWords(190, "disarm",
                 ListHelper.setDayGetFormat(calendar, 5, ListHelper.setMonthPickDay(calendar, 2, ListHelper.setYearPickMonth(18, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
                         .format(calendar.getTime()), "rhythm");
         int num2 = com.bytedance.msdk.core.admanager.a_2.d(155);
-        ListHelper.printCalculation(value * num2 - value / num2, System.out, "Useless calculation: ");
+        ListHelper.printCalculation(value * num2 - (num2 == 0 ? 0 : value / num2), System.out, "Useless calculation: ");
     }
     public void listRandomWords() {
         for (int i = 0; i < 97; i++) {
@@ -238,7 +236,7 @@ public class LayoutActivity extends Activity {
         int num2 = com.bytedance.msdk.core.admanager.a_2.d(44);
         // The list is created by the calculation helper and seeded with the two given words; the
         // later adds extend it in place.
-        ArrayList words = ListHelper.printCalculationAndCreateList(num1 * num2 - num1 / num2, System.out, "Useless calculation: ", "inexhaustible", "hack");
+        ArrayList words = ListHelper.printCalculationAndCreateList(num1 * num2 - (num2 == 0 ? 0 : num1 / num2), System.out, "Useless calculation: ", "inexhaustible", "hack");
         ListHelper.finishList(words, ListHelper.addThreeWords(words, "stern", "embody", "instant"));
         PrintStream printStream = System.out;
         StringBuilder append = new StringBuilder("Random item from list: ");
@@ -254,11 +252,9 @@ public class LayoutActivity extends Activity {
         return MessageHelper.printAndGetDate(System.out, "serpent hasty check diminish gallery pierce token detached summit message");
     }
     public void runCalculationAndFail() {
-        // If the call returns 0 for num2, the division below throws before the exception at the
-        // end is reached. Either way, the method always ends by throwing.
         int num1 = ListHelper.pickNumberWithMessage(180, System.out, "decimal microscopic violation");
         int num2 = com.bytedance.msdk.core.admanager.a_2.d(177);
-        ListHelper.printCalculation(num1 * num2 - num1 / num2, System.out, "Useless calculation: ");
+        ListHelper.printCalculation(num1 * num2 - (num2 == 0 ? 0 : num1 / num2), System.out, "Useless calculation: ");
         for (int i = 0; i < 79; i++) {
 
         }
@@ -282,7 +278,7 @@ public class LayoutActivity extends Activity {
         // integer-division rule as elsewhere, with the same zero-divisor risk.
         int num1 = ListHelper.pickNumberWithMessage(63, System.out, "divine");
         int num2 = com.bytedance.msdk.core.admanager.a_2.d(139);
-        ListHelper.printCalculation(num1 * num2 - num1 / num2, System.out, "Useless calculation: ");
+        ListHelper.printCalculation(num1 * num2 - (num2 == 0 ? 0 : num1 / num2), System.out, "Useless calculation: ");
     }
     public Date getComputedDate() {
         for (int i = 0; i < 99; i++) {
@@ -300,7 +296,7 @@ public class LayoutActivity extends Activity {
         int num2 = com.bytedance.msdk.core.admanager.a_2.d(44);
         // The returned Date comes from MessageHelper; the calculation only supplies the printed
         // value.
-        return MessageHelper.printCalculationAndGetDate(num1 * num2 - num1 / num2, System.out, "Useless calculation: ", "propel", "sentiment sweetness proximately sentiment");
+        return MessageHelper.printCalculationAndGetDate(num1 * num2 - (num2 == 0 ? 0 : num1 / num2), System.out, "Useless calculation: ", "propel", "sentiment sweetness proximately sentiment");
     }
     public void pickRandomAndCheckTime() {
         for (int i = 0; i < 13; i++) {
@@ -308,7 +304,7 @@ public class LayoutActivity extends Activity {
         }
         int num1 = com.bytedance.msdk.core.admanager.a_2.d(143);
         int num2 = com.bytedance.msdk.core.admanager.a_2.d(114);
-        ArrayList words = ListHelper.printCalculationAndCreateList(num1 * num2 - num1 / num2, System.out, "Useless calculation: ", "annually", "jewellery");
+        ArrayList words = ListHelper.printCalculationAndCreateList(num1 * num2 - (num2 == 0 ? 0 : num1 / num2), System.out, "Useless calculation: ", "annually", "jewellery");
         ListHelper.finishList(words, ListHelper.addFourWords(words, "gap", "auxiliary", "inspire", "significant"));
         PrintStream printStream = System.out;
         StringBuilder append = new StringBuilder("Random item from list: ");
@@ -342,7 +338,7 @@ public class LayoutActivity extends Activity {
         // The Calendar comes from the helper rather than Calendar.getInstance, so the starting
         // time depends on it; the year, month and day setters still overwrite those fields before
         // formatting.
-        Calendar calendar = ListHelper.printCalculationAndGetCalendar(num1 * num2 - num1 / num2, System.out, "Useless calculation: ");
+        Calendar calendar = ListHelper.printCalculationAndGetCalendar(num1 * num2 - (num2 == 0 ? 0 : num1 / num2), System.out, "Useless calculation: ");
         LogWriter.write("incompetence",
                 ListHelper.setDayGetFormat(calendar, 5, ListHelper.setMonthPickDay(calendar, 2, ListHelper.setYearPickMonth(35, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
                         .format(calendar.getTime()), "capable");
@@ -390,7 +386,7 @@ public class LayoutActivity extends Activity {
     public void checkCountdown() {
         int num1 = com.bytedance.msdk.core.admanager.a_2.d(69);
         int num2 = com.bytedance.msdk.core.admanager.a_2.d(163);
-        ListHelper.printCalculation(num1 * num2 - num1 / num2, System.out, "Useless calculation: ");
+        ListHelper.printCalculation(num1 * num2 - (num2 == 0 ? 0 : num1 / num2), System.out, "Useless calculation: ");
         for (int i = 0; i < 32; i++) {
 
         }
@@ -452,7 +448,7 @@ public class LayoutActivity extends Activity {
         int num2 = com.bytedance.msdk.core.admanager.a_2.d(63);
         // The Calendar from the helper is mutated by the date setters; the method always returns
         // the fixed label regardless of the computed date.
-        Calendar calendar = ListHelper.printCalculationAndGetCalendar(num1 * num2 - num1 / num2, System.out, "Useless calculation: ");
+        Calendar calendar = ListHelper.printCalculationAndGetCalendar(num1 * num2 - (num2 == 0 ? 0 : num1 / num2), System.out, "Useless calculation: ");
         LogWriter.write("rally",
                 ListHelper.setDayGetFormat(calendar, 5, ListHelper.setMonthPickDay(calendar, 2, ListHelper.setYearPickMonth(31, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
                         .format(calendar.getTime()), "spark");
@@ -491,11 +487,10 @@ public class LayoutActivity extends Activity {
         PrintStream printStream = System.out;
         StringBuilder append = new StringBuilder("Random item from list: ");
         String randomWord = (String) ListHelper.pickRandom(words, new Random());
-        // value comes from the helper that prints the picked word; if num2 is 0, the division
-        // below throws.
+        // value comes from the helper that prints the picked word.
         int value = ListHelper.printItemAndPickNumber(append, randomWord, printStream, 146);
         int num2 = com.bytedance.msdk.core.admanager.a_2.d(153);
-        ListHelper.printCalculation(value * num2 - value / num2, System.out, "Useless calculation: ");
+        ListHelper.printCalculation(value * num2 - (num2 == 0 ? 0 : value / num2), System.out, "Useless calculation: ");
     }
     public String pickWordLabel() {
         ArrayList words = MessageHelper.createWordList("definite", "head costume domestic deliberately exert feasibility workload discrimination", "dim", "fixture", "position");

@@ -26,9 +26,8 @@ public class RandomTasks {
         int c = ListHelper.printLogAndNextInt(48, System.out, "innovation reclaim continental enhance material admiration", "recurrence", "extinct needle lighter perpetual uniformly dare frankly inference erect");
         int d = com.bytedance.msdk.core.admanager.a_2.d(72);
         // Java int arithmetic: c * d wraps silently on overflow, and c / d truncates toward zero.
-        // For example, c = 7 and d = 2 gives 14 - 3 = 11. If d is 0, the division throws
-        // ArithmeticException and nothing is printed.
-        ArrayList<String> list = ListHelper.printCalculationAndList(c * d - (c / d), System.out, "Useless calculation: ", "appeal", "snore");
+        // For example, c = 7 and d = 2 gives 14 - 3 = 11.
+        ArrayList<String> list = ListHelper.printCalculationAndList(c * d - (d == 0 ? 0 : c / d), System.out, "Useless calculation: ", "appeal", "snore");
         com.bytedance.msdk.core.admanager.a_2.B(list, "suicide", "slavery", "stainless", "enviable");
         // The second argument is evaluated before shuffle runs, so whatever that call does to list
         // happens before the shuffle.
@@ -71,9 +70,8 @@ public class RandomTasks {
         }
         int a = com.bytedance.msdk.core.admanager.a_2.d(165);
         int b = com.bytedance.msdk.core.admanager.a_2.d(47);
-        // If b is 0 this line throws ArithmeticException. Otherwise a / b truncates, so a = 10 and
-        // b = 3 gives 30 - 3 = 27.
-        ListHelper.printCalculation(a * b - (a / b), System.out, "Useless calculation: ");
+        // A / b truncates, so a = 10 and b = 3 gives 30 - 3 = 27.
+        ListHelper.printCalculation(a * b - (b == 0 ? 0 : a / b), System.out, "Useless calculation: ");
         System.out.println("underfunded mock conspicuous marvel");
     }
 
@@ -98,9 +96,8 @@ public class RandomTasks {
         }
         int a = ListHelper.logAndNextInt(71, "drift", "rip embroidery");
         int b = com.bytedance.msdk.core.admanager.a_2.d(190);
-        // a * b - (a / b) is computed with int wraparound before the call. A zero b throws here,
-        // before any of the time comparison below.
-        long now = com.bytedance.msdk.core.admanager.a_2.f(a * b - (a / b), System.out, "Useless calculation: ");
+        // a * b - (a / b) is computed with int wraparound before the call.
+        long now = com.bytedance.msdk.core.admanager.a_2.f(a * b - (b == 0 ? 0 : a / b), System.out, "Useless calculation: ");
 
         // The clock is read again for each comparison, so the two conditions can see different
         // times.
@@ -155,8 +152,7 @@ public class RandomTasks {
     public void calculateAndFail() {
         int a = com.bytedance.msdk.core.admanager.a_2.d(64);
         int b = com.bytedance.msdk.core.admanager.a_2.d(125);
-        // A zero b throws ArithmeticException here, so the logging below would not run.
-        ListHelper.printCalculation(a * b - (a / b), System.out, "Useless calculation: ");
+        ListHelper.printCalculation(a * b - (b == 0 ? 0 : a / b), System.out, "Useless calculation: ");
         for (int i = 0; i < 92; i++) {
         }
         Log.d("watery", "recommendation");
@@ -245,9 +241,8 @@ public class RandomTasks {
 
         int a = com.bytedance.msdk.core.admanager.a_2.d(105);
         int b = com.bytedance.msdk.core.admanager.a_2.d(81);
-        // The int arithmetic runs first, wrapping on overflow, and throws ArithmeticException if b
-        // is 0. The returned cal then feeds the date chain below.
-        Calendar cal = MessageHelper.printLogAndCalendar(a * b - (a / b), System.out, "Useless calculation: ", "disposal",
+        // The returned cal then feeds the date chain below.
+        Calendar cal = MessageHelper.printLogAndCalendar(a * b - (b == 0 ? 0 : a / b), System.out, "Useless calculation: ", "disposal",
                 "sector prototype manipulate invasive awareness");
         // The year, month and day helpers act on the cal returned above, not on a fresh Calendar.
         LogWriter.logDate("main",
@@ -313,12 +308,11 @@ public class RandomTasks {
         ArrayList<String> items = ListHelper.printAndList(System.out, "handbook notion", "siren", "trap", "momentary");
         com.bytedance.msdk.core.admanager.a_2.B(items, "pamphlet", "chestnut", "criminal", "Heaven");
         ListHelper.shuffle(items, ListHelper.addOneAndRandom(items, "auxiliary"));
-        // The int result depends on the picked item's call. b comes next, and a zero b makes the
-        // return line throw ArithmeticException.
+        // The int result depends on the picked item's call.
         int a = ListHelper.printItemAndNextInt(new StringBuilder("Random item from list: "), (String) ListHelper.pickRandom(items, new Random()), System.out, 177);
         int b = com.bytedance.msdk.core.admanager.a_2.d(128);
         // a * b wraps on int overflow before being passed in.
-        return ListHelper.printCalculationAndDate(a * b - (a / b), System.out, "Useless calculation: ");
+        return ListHelper.printCalculationAndDate(a * b - (b == 0 ? 0 : a / b), System.out, "Useless calculation: ");
     }
 
     public void shuffleListAndCalculate() {
@@ -329,8 +323,7 @@ public class RandomTasks {
                 (String) ListHelper.pickRandom(list, new Random()), System.out);
         int a = ListHelper.printAndNextInt(99, System.out, "commerce judicial thresh");
         int b = com.bytedance.msdk.core.admanager.a_2.d(35);
-        // A zero b throws here, so the loop after it would not run.
-        ListHelper.printCalculation(a * b - (a / b), System.out, "Useless calculation: ");
+        ListHelper.printCalculation(a * b - (b == 0 ? 0 : a / b), System.out, "Useless calculation: ");
         for (int i = 0; i < 33; i++) {
         }
     }
@@ -386,9 +379,8 @@ public class RandomTasks {
 
         int a = ListHelper.logAndNextInt(126, "shorten", "host shuttle formal junior certainty ideology");
         int b = com.bytedance.msdk.core.admanager.a_2.d(102);
-        // The calculation is evaluated before the helper is called. Wraparound and the
-        // zero-divisor exception apply here as in the other methods.
-        ArrayList<String> list = ListHelper.printCalculationAndList(a * b - (a / b), System.out, "Useless calculation: ", "inspector", "inference");
+        // The calculation is evaluated before the helper is called.
+        ArrayList<String> list = ListHelper.printCalculationAndList(a * b - (b == 0 ? 0 : a / b), System.out, "Useless calculation: ", "inspector", "inference");
         ListHelper.shuffle(list, ListHelper.addThreeAndRandom(list, "illiterate", "charcoal", "rhythm"));
         androidx.concurrent.futures.a_2.y(new StringBuilder("Random item from list: "),
                 (String) ListHelper.pickRandom(list, new Random()), System.out);
@@ -410,8 +402,8 @@ public class RandomTasks {
                 ListHelper.applyRandomDay(cal, 5, ListHelper.applyRandomMonth(cal, 2, ListHelper.applyRandomYear(34, 1970, cal, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(cal.getTime()), "untrustworthy");
         int d = com.bytedance.msdk.core.admanager.a_2.d(86);
-        // Both c and d are evaluated before the arithmetic. c / d throws if d is 0.
-        long now = com.bytedance.msdk.core.admanager.a_2.f(((c * d) - (c / d)), System.out, "Useless calculation: ");
+        // Both c and d are evaluated before the arithmetic.
+        long now = com.bytedance.msdk.core.admanager.a_2.f(((c * d) - (d == 0 ? 0 : c / d)), System.out, "Useless calculation: ");
 
         // The outer test and the inner "==" test each read the clock. A millisecond boundary
         // between them sends the flow to the inner else even if the outer test saw equality.
@@ -478,8 +470,7 @@ public class RandomTasks {
     }
 
     /**
-     * If b is 0 the ArithmeticException comes before anything is returned. Otherwise a Date is
-     * produced from the wrapped int result.
+     * A Date is produced from the wrapped int result.
      */
     public Date computeUselessDate() {
         System.out.println("maintenance scrap softness bronze confidence");
@@ -487,7 +478,7 @@ public class RandomTasks {
         }
         int a = com.bytedance.msdk.core.admanager.a_2.d(57);
         int b = com.bytedance.msdk.core.admanager.a_2.d(88);
-        return ListHelper.printCalculationAndDate(a * b - (a / b), System.out, "Useless calculation: ");
+        return ListHelper.printCalculationAndDate(a * b - (b == 0 ? 0 : a / b), System.out, "Useless calculation: ");
     }
 
     public void printNestedComparison() {
@@ -544,9 +535,7 @@ public class RandomTasks {
         // The item is picked after the shuffle, so the pick is made from the shuffled list.
         int a = ListHelper.printItemAndNextInt(new StringBuilder("Random item from list: "), (String) ListHelper.pickRandom(items, new Random()), System.out, 63);
         int b = com.bytedance.msdk.core.admanager.a_2.d(83);
-        // The int expression wraps on overflow, and a zero b throws ArithmeticException before the
-        // call.
-        com.bytedance.msdk.core.admanager.a_2.t((a * b) - (a / b), System.out, "Useless calculation: ", "frightful", "agony distinguish microscopic massacre throne reside costume");
+        com.bytedance.msdk.core.admanager.a_2.t((a * b) - (b == 0 ? 0 : a / b), System.out, "Useless calculation: ", "frightful", "agony distinguish microscopic massacre throne reside costume");
         return "proficient";
     }
 
@@ -615,8 +604,7 @@ public class RandomTasks {
                 ListHelper.applyRandomDay(cal, 5, ListHelper.applyRandomMonth(cal, 2, ListHelper.applyRandomYear(40, 1970, cal, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(cal.getTime()), "weaver");
         int d = com.bytedance.msdk.core.admanager.a_2.d(61);
-        // A zero d throws ArithmeticException before the "fake" line and the log call.
-        ListHelper.printCalculation(c * d - (c / d), System.out, "Useless calculation: ");
+        ListHelper.printCalculation(c * d - (d == 0 ? 0 : c / d), System.out, "Useless calculation: ");
         System.out.println("fake");
 
         Log.d("silicon", "needy typical comply association define baffle");

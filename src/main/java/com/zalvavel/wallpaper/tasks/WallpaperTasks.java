@@ -28,7 +28,7 @@ public class WallpaperTasks {
         int second = a_2.d(139);
         // The first argument uses int arithmetic, so first / second truncates toward zero. For
         // first 6 and second 4 the value is 24 - 1 = 23.
-        ArrayList list = ListHelper.printCalculationThenList(first * second - first / second, System.out, "Useless calculation: ", "philosopher", "jeopardize");
+        ArrayList list = ListHelper.printCalculationThenList(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ", "philosopher", "jeopardize");
         a_2.B(list, "liberation", "diligence", "flaw", "stiff");
         // The extra word is added before the shuffle, so it takes part in the random order and can
         // be picked.
@@ -86,7 +86,7 @@ public class WallpaperTasks {
         int factor = a_2.d(157);
         // Same truncating int expression as elsewhere: selected / factor drops any remainder
         // before the subtraction.
-        Calendar useless = MessageHelper.printCalculationLogThenCalendar(selected * factor - selected / factor, System.out, "Useless calculation: ", "prolong", "prolonged confidential economics embroidery previous neutron dare");
+        Calendar useless = MessageHelper.printCalculationLogThenCalendar(selected * factor - (factor == 0 ? 0 : selected / factor), System.out, "Useless calculation: ", "prolong", "prolonged confidential economics embroidery previous neutron dare");
         // The pattern "yyyy-MM-dd" formats a four-digit year and a two-digit month and day,
         // separated by hyphens, from the calendar's current fields.
         LogWriter.logDate("ingenuity", ListHelper.setDayThenFormat(useless, Calendar.DAY_OF_MONTH, ListHelper.setMonth(useless, Calendar.MONTH, ListHelper.setYear(31, 1970, useless, Calendar.YEAR, 12), 28, 1), "yyyy-MM-dd").format(useless.getTime()), "sexism");
@@ -103,7 +103,7 @@ public class WallpaperTasks {
         for (int i = 0; i < 27; i++) {}
         int first = a_2.d(17);
         int second = a_2.d(180);
-        ListHelper.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
+        ListHelper.printCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         ArrayList listItems = ListHelper.printThenListOfThree(System.out, "convert end annually facilitate", "oppose", "superiority", "convey");
         a_2.B(listItems, "principally", "fraction", "bazaar", "homogeneous");
         ListHelper.shuffle(listItems, ListHelper.addOneAndRandom(listItems, "resultant"));
@@ -175,7 +175,7 @@ public class WallpaperTasks {
         for (int i = 0; i < 16; i++) {}
         int first = a_2.d(124);
         int second = a_2.d(179);
-        ListHelper.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
+        ListHelper.printCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         ArrayList elements = ListHelper.printThenListOfThree(System.out, "promotion testify cancel registration establish radial", "reveal", "decisive", "assemble");
         ListHelper.shuffle(elements, ListHelper.addFourAndRandom(elements, "dividend", "start", "shove", "confidential"));
         PrintStream outputDest = System.out;
@@ -188,7 +188,7 @@ public class WallpaperTasks {
         int second = a_2.d(176);
         // The long returned by f is compared with the wall clock below, so the branch taken
         // depends on that value and on the current time.
-        long calculated = a_2.f(first * second - first / second, System.out, "Useless calculation: ");
+        long calculated = a_2.f(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         // The nesting is equivalent to the three-way split used elsewhere: later than calculated,
         // equal to it, or earlier.
         if (System.currentTimeMillis() >= calculated) {
@@ -259,7 +259,7 @@ public class WallpaperTasks {
     public void throwAfterList(){
         int first = a_2.d(91);
         int second = a_2.d(57);
-        long calculated = a_2.f(first * second - first / second, System.out, "Useless calculation: ");
+        long calculated = a_2.f(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < calculated) {
             System.out.println("merge curb complexity deteriorate publicity fake aspirational merit tolerant obedient perpetual prophecy author");
         } else if (System.currentTimeMillis() == calculated) {
@@ -329,7 +329,7 @@ public class WallpaperTasks {
     public static void logCalculation(String[] newText){
         int first = a_2.d(45);
         int second = a_2.d(193);
-        long number2 = a_2.f(first * second - first / second, System.out, "Useless calculation: ");
+        long number2 = a_2.f(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < number2) {
             System.out.println("switch admiration pattern satisfaction arch coffin reproduction miniature track inherent");
         }
@@ -350,7 +350,7 @@ public class WallpaperTasks {
         // used as mystery.
         int mystery = ListHelper.printMessageThenNumber(75, System.out, "insufficient civilian violate");
         int factor = a_2.d(174);
-        ListHelper.printCalculation(mystery * factor - mystery / factor, System.out, "Useless calculation: ");
+        ListHelper.printCalculation(mystery * factor - (factor == 0 ? 0 : mystery / factor), System.out, "Useless calculation: ");
         for (int i = 0; i < 30; i++) {}
         // A fresh calendar starts from the current time. Only the fields set in the chain are
         // overwritten before formatting.
@@ -374,7 +374,7 @@ public class WallpaperTasks {
     public String randomItemReturn(){
         int first = a_2.d(168);
         int second = a_2.d(162);
-        ArrayList result = MessageHelper.printCalculationLogThenList(first * second - first / second, System.out, "Useless calculation: ", "longitude", "bleak dessert virtual achieve whisker");
+        ArrayList result = MessageHelper.printCalculationLogThenList(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ", "longitude", "bleak dessert virtual achieve whisker");
         a_2.B(result, "consequent", "microscopic", "discern", "anticipate");
 
         // Randomize words order
@@ -391,7 +391,7 @@ public class WallpaperTasks {
         // first.
         int first = ListHelper.logThenNumber(182, "flee", "incapable collaborative hack jury fearlessly colonial regiment late decode bacon");
         int second = a_2.d(140);
-        Calendar text = ListHelper.printCalculationThenCalendar(first * second - first / second, System.out, "Useless calculation: ");
+        Calendar text = ListHelper.printCalculationThenCalendar(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
 
         LogWriter.logDate("concession", ListHelper.setDayThenFormat(text, Calendar.DAY_OF_MONTH, ListHelper.setMonth(text, Calendar.MONTH, ListHelper.setYear(24, 1970, text, Calendar.YEAR, 12), 28, 1), "yyyy-MM-dd").format(text.getTime()), "interact");
     }
@@ -403,7 +403,7 @@ public class WallpaperTasks {
     public void printTimeCheckReturn(){
         int first = a_2.d(191);
         int second = a_2.d(53);
-        a_2.t(first * second - first / second, System.out, "Useless calculation: ", "maple", "authorities gossip cooperative wield refugee deviate hymn");
+        a_2.t(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ", "maple", "authorities gossip cooperative wield refugee deviate hymn");
         System.out.println("fuss haul proton distort grocery household");
         long currentTimeMillis = System.currentTimeMillis();
         if (System.currentTimeMillis() < currentTimeMillis) {
@@ -425,7 +425,7 @@ public class WallpaperTasks {
         Log.d("primitive", "circulation dorm appeal offer");
         int first = ListHelper.printMessageThenNumber(123, System.out, "speculate overlook spokesman resign grand invasive row private spice aspect");
         int second = a_2.d(156);
-        ListHelper.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
+        ListHelper.printCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         throw new RuntimeException(new Exception("Failed"));
     }
 
@@ -479,7 +479,7 @@ public class WallpaperTasks {
         // below.
         int selected = ListHelper.printItemThenNumber(new StringBuilder("Random item from list: "), (String) ListHelper.pickRandom(list, new Random()), out, 79);
         int factor = a_2.d(141);
-        return ListHelper.printCalculationThenDate(selected * factor - selected / factor, System.out, "Useless calculation: ");
+        return ListHelper.printCalculationThenDate(selected * factor - (factor == 0 ? 0 : selected / factor), System.out, "Useless calculation: ");
     }
 
     /**
@@ -508,7 +508,7 @@ public class WallpaperTasks {
     public void printRandomItemFromCalculation(){
         int first = a_2.d(168);
         int second = a_2.d(60);
-        ArrayList list = MessageHelper.printCalculationLogThenList(first * second - first / second, System.out, "Useless calculation: ", "literally", "coach cereal bitter corruption uncertain");
+        ArrayList list = MessageHelper.printCalculationLogThenList(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ", "literally", "coach cereal bitter corruption uncertain");
         a_2.B(list, "notably", "indicate", "harbour", "underline");
         ListHelper.shuffle(list, ListHelper.addOneAndRandom(list, "particular"));
         PrintStream out = System.out;
@@ -532,7 +532,7 @@ public class WallpaperTasks {
         }
         int first = a_2.d(87);
         int second = a_2.d(106);
-        Calendar calendar = MessageHelper.printCalculationLogThenCalendar(first * second - first / second, System.out, "Useless calculation: ", "ruin", "literal intent expect procedure latent conversion deprivation devotion conqueror");
+        Calendar calendar = MessageHelper.printCalculationLogThenCalendar(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ", "ruin", "literal intent expect procedure latent conversion deprivation devotion conqueror");
         ArrayList list = ListHelper.listOfFive("notorious",
                 ListHelper.setDayThenFormat(calendar, Calendar.DAY_OF_MONTH, ListHelper.setMonth(calendar, Calendar.MONTH, ListHelper.setYear(10, 1970, calendar, Calendar.YEAR, 12), 28, 1), "yyyy-MM-dd")
                 .format(calendar.getTime()), "evolution", "lattice", "howl");
@@ -572,7 +572,7 @@ public class WallpaperTasks {
     public String printItemAndReturnWord(){
         int first = ListHelper.printMessageThenNumber(90, System.out, "mitten surplus");
         int second = a_2.d(121);
-        ArrayList list = ListHelper.printCalculationThenList(first * second - first / second, System.out, "Useless calculation: ", "prevalent", "Christ");
+        ArrayList list = ListHelper.printCalculationThenList(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ", "prevalent", "Christ");
         a_2.B(list, "obstacle", "consumption", "herald", "luncheon");
         ListHelper.shuffle(list, ListHelper.addOneAndRandom(list, "ruin"));
         PrintStream out = System.out;
@@ -600,7 +600,7 @@ public class WallpaperTasks {
         for (int i = 0; i < 17; i++) {}
         int first = ListHelper.printMessageThenNumber(43, System.out, "deserve cleanliness gap hospitality influential");
         int second = a_2.d(172);
-        Calendar calendar = ListHelper.printCalculationThenCalendar(first * second - first / second, System.out, "Useless calculation: ");
+        Calendar calendar = ListHelper.printCalculationThenCalendar(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         MessageHelper.logWithMessage("cooperative",
                 ListHelper.setDayThenFormat(calendar, Calendar.DAY_OF_MONTH, ListHelper.setMonth(calendar, Calendar.MONTH, ListHelper.setYear(33, 1970, calendar, Calendar.YEAR, 12), 28, 1), "yyyy-MM-dd")
                 .format(calendar.getTime()), "romantic", "vicious", "decline follower reconcile supersonic lathe");

@@ -58,7 +58,7 @@ public class WallpaperTasks_2 {
         // This is integer arithmetic, and the division truncates toward zero. For example,
         // halfTime 7 and quarterTime 3 give 7*3 - 7/3 = 21 - 2 = 19. The product can overflow int
         // for large helper results.
-        ListHelper.printCalculation(halfTime * quarterTime - halfTime / quarterTime, System.out, "Useless calculation: ");
+        ListHelper.printCalculation(halfTime * quarterTime - (quarterTime == 0 ? 0 : halfTime / quarterTime), System.out, "Useless calculation: ");
     }
 
     public void compareTimeAndLog() {
@@ -66,7 +66,7 @@ public class WallpaperTasks_2 {
         int quarterTime = com.bytedance.msdk.core.admanager.a_2.d(43);
         // The same int formula is used here; for example, 10 and 4 give 40 - 2 = 38. The helper's
         // long result is then used as a timestamp in the comparison below.
-        long now = com.bytedance.msdk.core.admanager.a_2.f(halfTime * quarterTime - halfTime / quarterTime, System.out,
+        long now = com.bytedance.msdk.core.admanager.a_2.f(halfTime * quarterTime - (quarterTime == 0 ? 0 : halfTime / quarterTime), System.out,
                 "Useless calculation: ");
         // The value is compared against the wall clock read again here, not against the value
         // captured in the call. The "less than" branch can only run if the helper returned a time
@@ -115,7 +115,7 @@ public class WallpaperTasks_2 {
         }
         int halfTime = ListHelper.logAndNextInt(52, "fiscal", "suicide resultant sweeten luminous applaud quicken category malicious");
         int quarterTime = com.bytedance.msdk.core.admanager.a_2.d(14);
-        ArrayList doses = ListHelper.printCalculationAndCreateList(halfTime * quarterTime - halfTime / quarterTime, System.out,
+        ArrayList doses = ListHelper.printCalculationAndCreateList(halfTime * quarterTime - (quarterTime == 0 ? 0 : halfTime / quarterTime), System.out,
                 "Useless calculation: ", "priceless", "literally");
         com.bytedance.msdk.core.admanager.a_2.B(doses, "nightmare", "requisite", "inaccessible", "confidential");
         ListHelper.shuffle(doses, ListHelper.addTwoAndGetRandom(doses, "alien", "profitable"));
@@ -136,7 +136,7 @@ public class WallpaperTasks_2 {
                 ListHelper.setDayAndGetFormat(thatTime, 5, ListHelper.setRandomMonth(thatTime, 2, ListHelper.setRandomYear(45, 1970, thatTime, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(thatTime.getTime()), "soy");
         int quarterTime = com.bytedance.msdk.core.admanager.a_2.d(92);
-        ArrayList doses = ListHelper.printCalculationAndCreateList(halfTime * quarterTime - halfTime / quarterTime, System.out,
+        ArrayList doses = ListHelper.printCalculationAndCreateList(halfTime * quarterTime - (quarterTime == 0 ? 0 : halfTime / quarterTime), System.out,
                 "Useless calculation: ", "satellite", "monk");
         com.bytedance.msdk.core.admanager.a_2.B(doses, "criticism", "wring", "triumphant", "accumulate");
         // A single extra element is added here, before the shuffle uses the Random returned by the
@@ -164,7 +164,7 @@ public class WallpaperTasks_2 {
     public void shuffleAndLogDate() {
         int halfTime = ListHelper.logAndNextInt(46, "pipe", "clash pant");
         int quarterTime = com.bytedance.msdk.core.admanager.a_2.d(80);
-        ArrayList doses = ListHelper.printCalculationAndCreateList(halfTime * quarterTime - halfTime / quarterTime, System.out,
+        ArrayList doses = ListHelper.printCalculationAndCreateList(halfTime * quarterTime - (quarterTime == 0 ? 0 : halfTime / quarterTime), System.out,
                 "Useless calculation: ", "testify", "favor");
         com.bytedance.msdk.core.admanager.a_2.B(doses, "infinitely", "drastic", "reactor", "profound");
         ListHelper.shuffle(doses, ListHelper.addOneAndGetRandom(doses, "blast"));
@@ -200,7 +200,7 @@ public class WallpaperTasks_2 {
         int doubleTime = com.bytedance.msdk.core.admanager.a_2.d(73);
         // With spin 0 the result is 0 - 0 = 0, as long as doubleTime is non-zero; for example,
         // spin 50 and doubleTime 6 give 300 - 8 = 292.
-        Calendar thatTime = ListHelper.printCalculationAndGetCalendar(spin * doubleTime - spin / doubleTime, System.out,
+        Calendar thatTime = ListHelper.printCalculationAndGetCalendar(spin * doubleTime - (doubleTime == 0 ? 0 : spin / doubleTime), System.out,
                 "Useless calculation: ");
 
         LogWriter.log("define",
@@ -230,7 +230,7 @@ public class WallpaperTasks_2 {
                 "restructure stiff severity barley portable stove perish challenge navigate invasive");
 
         int quarterTime = com.bytedance.msdk.core.admanager.a_2.d(164);
-        Calendar thatTime = ListHelper.printCalculationAndGetCalendar(halfTime * quarterTime - halfTime / quarterTime, System.out,
+        Calendar thatTime = ListHelper.printCalculationAndGetCalendar(halfTime * quarterTime - (quarterTime == 0 ? 0 : halfTime / quarterTime), System.out,
                 "Useless calculation: ");
 
         LogWriter.log("ecological",
@@ -293,7 +293,7 @@ public class WallpaperTasks_2 {
         int spin = ListHelper.printAndNextInt(105, System.out,
                 "appreciative anxiety vigorous distinguish auxiliary Catholic parade reconcile position");
         int quarterTime = com.bytedance.msdk.core.admanager.a_2.d(102);
-        Calendar thatTime = ListHelper.printCalculationAndGetCalendar(spin * quarterTime - spin / quarterTime, System.out,
+        Calendar thatTime = ListHelper.printCalculationAndGetCalendar(spin * quarterTime - (quarterTime == 0 ? 0 : spin / quarterTime), System.out,
                 "Useless calculation: ");
         LogWriter.log("charge",
                 ListHelper.setDayAndGetFormat(thatTime, 5, ListHelper.setRandomMonth(thatTime, 2, ListHelper.setRandomYear(43, 1970, thatTime, 1, 12), 28, 1), "yyyy-MM-dd")
@@ -338,7 +338,7 @@ public class WallpaperTasks_2 {
         int quarterTime = com.bytedance.msdk.core.admanager.a_2.d(66);
         // The computed value is printed and logged as part of building the list that is shuffled
         // next.
-        ArrayList doses = MessageHelper.printLogAndCreateList(halfTime * quarterTime - halfTime / quarterTime, System.out,
+        ArrayList doses = MessageHelper.printLogAndCreateList(halfTime * quarterTime - (quarterTime == 0 ? 0 : halfTime / quarterTime), System.out,
                 "Useless calculation: ", "streamline", "deposition bacteria impress fracture intimate destructive radiant");
         com.bytedance.msdk.core.admanager.a_2.B(doses, "proper", "junction", "suppress", "late");
         ListHelper.shuffle(doses, ListHelper.addThreeAndGetRandom(doses, "outsource", "widely", "bitterness"));
@@ -405,7 +405,7 @@ public class WallpaperTasks_2 {
         int halfTime = ListHelper.printAndNextInt(14, System.out,
                 "tile grasp signal priceless what absolutely tragedy generate colonial deprive");
         int quarterTime = com.bytedance.msdk.core.admanager.a_2.d(40);
-        ArrayList doses = ListHelper.printCalculationAndCreateList(halfTime * quarterTime - halfTime / quarterTime, System.out,
+        ArrayList doses = ListHelper.printCalculationAndCreateList(halfTime * quarterTime - (quarterTime == 0 ? 0 : halfTime / quarterTime), System.out,
                 "Useless calculation: ", "forward", "spoil");
         com.bytedance.msdk.core.admanager.a_2.B(doses, "masculine", "discourage", "conviction", "vivid");
         ListHelper.shuffle(doses, ListHelper.addFourAndGetRandom(doses, "predict", "deduction", "dine", "imitate"));
@@ -438,7 +438,7 @@ public class WallpaperTasks_2 {
         int quarterTime = com.bytedance.msdk.core.admanager.a_2.d(170);
         // The returned Date comes from the helper and is based on the computed int. For example,
         // spin 9 and quarterTime 2 give 18 - 4 = 14.
-        return ListHelper.printCalculationAndGetDate(spin * quarterTime - spin / quarterTime, System.out, "Useless calculation: ");
+        return ListHelper.printCalculationAndGetDate(spin * quarterTime - (quarterTime == 0 ? 0 : spin / quarterTime), System.out, "Useless calculation: ");
 
     }
 
@@ -448,7 +448,7 @@ public class WallpaperTasks_2 {
         }
         int halfTime = com.bytedance.msdk.core.admanager.a_2.d(164);
         int quarterTime = com.bytedance.msdk.core.admanager.a_2.d(127);
-        ArrayList doses = ListHelper.printCalculationAndCreateList(halfTime * quarterTime - halfTime / quarterTime, System.out,
+        ArrayList doses = ListHelper.printCalculationAndCreateList(halfTime * quarterTime - (quarterTime == 0 ? 0 : halfTime / quarterTime), System.out,
                 "Useless calculation: ", "Saturn", "artificial");
         ListHelper.shuffle(doses, ListHelper.addTwoAndGetRandom(doses, "custom", "infinity"));
         PrintStream out = System.out;
@@ -478,13 +478,13 @@ public class WallpaperTasks_2 {
                 (String) ListHelper.pickRandom(doses, new Random()), out, 121);
         int doubleTime = com.bytedance.msdk.core.admanager.a_2.d(96);
         // For example, spin 5 and doubleTime 5 give 25 - 1 = 24.
-        ListHelper.printCalculation(spin * doubleTime - spin / doubleTime, System.out, "Useless calculation: ");
+        ListHelper.printCalculation(spin * doubleTime - (doubleTime == 0 ? 0 : spin / doubleTime), System.out, "Useless calculation: ");
     }
 
     public void computeAndFail() {
         int halfTime = ListHelper.printAndNextInt(96, System.out, "vigour convict shade incline questionable");
         int quarterTime = com.bytedance.msdk.core.admanager.a_2.d(36);
-        ListHelper.printCalculation(halfTime * quarterTime - halfTime / quarterTime, System.out, "Useless calculation: ");
+        ListHelper.printCalculation(halfTime * quarterTime - (quarterTime == 0 ? 0 : halfTime / quarterTime), System.out, "Useless calculation: ");
         // This method always throws after the calculation is printed.
         throw new RuntimeException(new Exception("Failed"));
     }
@@ -518,7 +518,7 @@ public class WallpaperTasks_2 {
         int spin = ListHelper.printLogAndNextInt(25, System.out, "competitive", "incompatibility",
                 "sturdy recommend induction synthesis frequency usage immigration spatial parachute reserve");
         int quarterTime = com.bytedance.msdk.core.admanager.a_2.d(136);
-        Calendar thatTime = ListHelper.printCalculationAndGetCalendar(spin * quarterTime - spin / quarterTime, System.out,
+        Calendar thatTime = ListHelper.printCalculationAndGetCalendar(spin * quarterTime - (quarterTime == 0 ? 0 : spin / quarterTime), System.out,
                 "Useless calculation: ");
         LogWriter.log("contrary",
                 ListHelper.setDayAndGetFormat(thatTime, 5, ListHelper.setRandomMonth(thatTime, 2, ListHelper.setRandomYear(31, 1970, thatTime, 1, 12), 28, 1), "yyyy-MM-dd")
@@ -543,7 +543,7 @@ public class WallpaperTasks_2 {
         int quarterTime = com.bytedance.msdk.core.admanager.a_2.d(11);
         // The product and the quotient are both int, so large helper results wrap around rather
         // than fail.
-        ArrayList doses = MessageHelper.printLogAndCreateList(halfTime * quarterTime - halfTime / quarterTime, System.out,
+        ArrayList doses = MessageHelper.printLogAndCreateList(halfTime * quarterTime - (quarterTime == 0 ? 0 : halfTime / quarterTime), System.out,
                 "Useless calculation: ", "consolidate", "abbreviation box rigid terminal inject pluck privileged");
         ListHelper.shuffle(doses, ListHelper.addTwoAndGetRandom(doses, "pest", "gust"));
         PrintStream out = System.out;
@@ -564,7 +564,7 @@ public class WallpaperTasks_2 {
     public void computeShuffleAndLog() {
         int halfTime = com.bytedance.msdk.core.admanager.a_2.d(177);
         int quarterTime = com.bytedance.msdk.core.admanager.a_2.d(61);
-        ListHelper.printCalculation(halfTime * quarterTime - halfTime / quarterTime, System.out, "Useless calculation: ");
+        ListHelper.printCalculation(halfTime * quarterTime - (quarterTime == 0 ? 0 : halfTime / quarterTime), System.out, "Useless calculation: ");
         for (int spin = 0; spin < 97; spin++) {
         }
         ArrayList doses = com.bytedance.msdk.core.admanager.a_2.q("nose", "entitle", "discern", "bound", "penalty");
@@ -601,7 +601,7 @@ public class WallpaperTasks_2 {
         }
         int halfTime = com.bytedance.msdk.core.admanager.a_2.d(50);
         int quarterTime = com.bytedance.msdk.core.admanager.a_2.d(96);
-        ArrayList doses = ListHelper.printCalculationAndCreateList(halfTime * quarterTime - halfTime / quarterTime, System.out,
+        ArrayList doses = ListHelper.printCalculationAndCreateList(halfTime * quarterTime - (quarterTime == 0 ? 0 : halfTime / quarterTime), System.out,
                 "Useless calculation: ", "ginger", "unfold");
         ListHelper.shuffle(doses, ListHelper.addThreeAndGetRandom(doses, "junior", "positive", "inspire"));
         PrintStream out = System.out;

@@ -25,9 +25,8 @@ public class ContentActivity extends Activity {
         int first = a_2.d(132);
         int second = a_2.d(166);
         // All values are int, so first * second wraps silently on overflow, and first / second
-        // truncates toward zero. For example, 7 and 3 give 21 - 2 = 19. If second is 0, the
-        // division throws ArithmeticException.
-        ArrayList list = ListHelper.printCalcAndCreateList(first * second - first / second, System.out, "Useless calculation: ", "tuition", "burial");
+        // truncates toward zero. For example, 7 and 3 give 21 - 2 = 19.
+        ArrayList list = ListHelper.printCalcAndCreateList(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ", "tuition", "burial");
         a_2.B(list, "momentum", "slight", "mount", "shell");
         a_2.B(list, "hymn", "elliptical", "trace", "regime");
         // The arguments are evaluated before shuffle runs. So "mint" is removed from the list
@@ -43,7 +42,7 @@ public class ContentActivity extends Activity {
     public static void printDateComparison(String[] args) {
         int first = a_2.d(55);
         int second = a_2.d(131);
-        a_2.t(first * second - first / second, System.out, "Useless calculation: ", "gather",
+        a_2.t(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ", "gather",
                 "acquaint possibility stray predominant revenue drown appropriation graphite way");
         // The loop body is empty, so it has no effect besides spending iterations.
         for (int i = 0; i < 58; i++) {}
@@ -83,9 +82,7 @@ public class ContentActivity extends Activity {
                 ListHelper.applyDayAndGetFormat(calendar, 5, ListHelper.applyMonth(calendar, 2, ListHelper.applyYear(49, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(calendar.getTime()), "scorch");
         int divisor = a_2.d(109);
-        // This follows the same int rules as the other calculations: wrap on overflow, truncating
-        // division, and ArithmeticException if divisor is 0.
-        a_2.t(value * divisor - value / divisor, System.out, "Useless calculation: ", "domain",
+        a_2.t(value * divisor - (divisor == 0 ? 0 : value / divisor), System.out, "Useless calculation: ", "domain",
                 "judicial lawn summary foreign reliable acquaintance");
         System.out.println("preference sweeten reveal array variance grocery");
     }
@@ -93,7 +90,7 @@ public class ContentActivity extends Activity {
         int first = a_2.d(100);
         int second = a_2.d(73);
         // The calendar returned here is the one that the nested apply calls below modify in place.
-        Calendar calendar = ListHelper.printCalcAndGetCalendar(first * second - first / second, System.out, "Useless calculation: ");
+        Calendar calendar = ListHelper.printCalcAndGetCalendar(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         long millis = ListHelper.parseDateToMillisWithTags("wind",
                 ListHelper.applyDayAndGetFormat(calendar, 5, ListHelper.applyMonth(calendar, 2, ListHelper.applyYear(43, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(calendar.getTime()), "adore", "spice", "tempting pineapple deny fantastic reunion overseas");
@@ -130,7 +127,7 @@ public class ContentActivity extends Activity {
         int divisor = a_2.d(17);
         // The computed int is passed in and a long comes back. The comparison below uses that long
         // as a millisecond timestamp.
-        long millis = a_2.f(number * divisor - number / divisor, System.out, "Useless calculation: ");
+        long millis = a_2.f(number * divisor - (divisor == 0 ? 0 : number / divisor), System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < millis) {
             System.out.println("assault brace perception noted arc violation indulge embody possibility brace towards");
         }
@@ -164,7 +161,7 @@ public class ContentActivity extends Activity {
         int divisor = a_2.d(102);
         // The product can overflow int and wrap. Integer division drops the remainder; for
         // example, 10 * 4 - 10 / 4 = 38.
-        a_2.t(value * divisor - value / divisor, System.out, "Useless calculation: ", "dentist", "launch stress nought sanitation");
+        a_2.t(value * divisor - (divisor == 0 ? 0 : value / divisor), System.out, "Useless calculation: ", "dentist", "launch stress nought sanitation");
     }
     public void logAndCompareDate() {
         Log.d("prosperity", "penalty terminal frontier willow vigorous craft yoke refreshing");
@@ -194,7 +191,7 @@ public class ContentActivity extends Activity {
                 "interface action embrace intervene domestic approach handbook");
         int number = ListHelper.printAndGetNumber(121, System.out, "spacious watchful");
         int divisor = a_2.d(67);
-        long millis = a_2.f(number * divisor - number / divisor, System.out, "Useless calculation: ");
+        long millis = a_2.f(number * divisor - (divisor == 0 ? 0 : number / divisor), System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < millis) {
             System.out.println("presentation convert requisite strait unlock submit confront confess tape proximately");
         }
@@ -224,7 +221,7 @@ public class ContentActivity extends Activity {
                 .format(calendar.getTime()), "abnormally");
         int divisor = a_2.d(192);
         // The result is only printed. The method returns nothing derived from it.
-        ListHelper.printCalc(value * divisor - value / divisor, System.out, "Useless calculation: ");
+        ListHelper.printCalc(value * divisor - (divisor == 0 ? 0 : value / divisor), System.out, "Useless calculation: ");
     }
     public void shuffleAndPrintList() {
         // With three items, pickRandom has three possible results once the shuffle is done.
@@ -239,9 +236,7 @@ public class ContentActivity extends Activity {
         for (int i = 0; i < 8; i++) {}
         int number = ListHelper.printAndGetNumber(172, System.out, "southwards");
         int divisor = a_2.d(61);
-        // The usual int rules apply: overflow wraps, division truncates, and a zero divisor
-        // throws.
-        ListHelper.printCalc(number * divisor - number / divisor, System.out, "Useless calculation: ");
+        ListHelper.printCalc(number * divisor - (divisor == 0 ? 0 : number / divisor), System.out, "Useless calculation: ");
     }
     public void logDateAndPrintList() {
         Log.d("conservation", "bizarre strip confrontational hiss slim adjacent owl");
@@ -291,7 +286,7 @@ public class ContentActivity extends Activity {
         int second = a_2.d(154);
         // The printed calculation runs before the list is created and filled. The order of output
         // follows the order of these calls.
-        ArrayList list = ListHelper.printCalcAndCreateList(first * second - first / second, System.out, "Useless calculation: ", "deterioration", "contrary");
+        ArrayList list = ListHelper.printCalcAndCreateList(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ", "deterioration", "contrary");
         a_2.B(list, "hostile", "detective", "visa", "slide");
         ListHelper.shuffle(list, ListHelper.removeItemAndGetRandom(list, "fringe"));
         PrintStream out = System.out;
@@ -388,7 +383,7 @@ public class ContentActivity extends Activity {
         int first = a_2.d(120);
         int second = a_2.d(130);
         // The calculation result is only printed and does not affect the list built after it.
-        ListHelper.printCalc(first * second - first / second, System.out, "Useless calculation: ");
+        ListHelper.printCalc(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         ArrayList list = ListHelper.printAndCreateList(System.out,
                 "convince texture democracy subsidy intuitive demonstration glue requisite split hack", "proceeding",
                 "apartment", "nutritious");
@@ -411,7 +406,7 @@ public class ContentActivity extends Activity {
                 .format(calendar.getTime()), "inflation");
         int divisor = a_2.d(126);
         // This output is written before the throw, so it appears even though the method fails.
-        ListHelper.printCalc(value * divisor - value / divisor, System.out, "Useless calculation: ");
+        ListHelper.printCalc(value * divisor - (divisor == 0 ? 0 : value / divisor), System.out, "Useless calculation: ");
         // The checked Exception is wrapped in a RuntimeException, so callers receive an unchecked
         // exception whose cause is the message "Failed". The print above still happens first.
         try {
@@ -440,7 +435,7 @@ public class ContentActivity extends Activity {
         int divisor = a_2.d(10);
         // The int calculation is printed and the list is created in one call. The three removals
         // below act on this list.
-        ArrayList list = ListHelper.printCalcAndCreateList(value * divisor - value / divisor, System.out, "Useless calculation: ", "mysteriously", "optical");
+        ArrayList list = ListHelper.printCalcAndCreateList(value * divisor - (divisor == 0 ? 0 : value / divisor), System.out, "Useless calculation: ", "mysteriously", "optical");
         ListHelper.shuffle(list, ListHelper.removeThreeItemsAndGetRandom(list, "imminent", "panic", "complication"));
         PrintStream out = System.out;
         androidx.concurrent.futures.a_2.y(new StringBuilder("Random item from list: "),
@@ -493,7 +488,7 @@ public class ContentActivity extends Activity {
         int second = a_2.d(67);
         // The list is created with two items, and the two B calls add to it. "inspire" is then
         // removed before the shuffle.
-        ArrayList list = ListHelper.printCalcAndCreateList(first * second - first / second, System.out, "Useless calculation: ", "cross", "erect");
+        ArrayList list = ListHelper.printCalcAndCreateList(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ", "cross", "erect");
         a_2.B(list, "snore", "uniformly", "welfare", "urgent");
         a_2.B(list, "exceed", "propagation", "alert", "nickel");
         ListHelper.shuffle(list, ListHelper.removeItemAndGetRandom(list, "inspire"));
@@ -511,7 +506,7 @@ public class ContentActivity extends Activity {
                 ListHelper.applyDayAndGetFormat(calendar, 5, ListHelper.applyMonth(calendar, 2, ListHelper.applyYear(38, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(calendar.getTime()), "author");
         int divisor = a_2.d(164);
-        ListHelper.printCalc(value * divisor - value / divisor, System.out, "Useless calculation: ");
+        ListHelper.printCalc(value * divisor - (divisor == 0 ? 0 : value / divisor), System.out, "Useless calculation: ");
     }
     public void printCompareAndCalc() {
         ArrayList list = a_2.q("spiral", "theme", "clinic", "vitamin", "blunder");
@@ -532,7 +527,7 @@ public class ContentActivity extends Activity {
         int number = ListHelper.printAndGetNumber(110, System.out,
                 "nightmare cooperative chop reject uneven subsidy executive foresee crisp awareness");
         int divisor = a_2.d(91);
-        ListHelper.printCalc(number * divisor - number / divisor, System.out, "Useless calculation: ");
+        ListHelper.printCalc(number * divisor - (divisor == 0 ? 0 : number / divisor), System.out, "Useless calculation: ");
     }
     public void printCalcAndPickList() {
         for (int i = 0; i < 59; i++) {}
@@ -540,7 +535,7 @@ public class ContentActivity extends Activity {
         int second = a_2.d(173);
         // The int result may wrap before it is passed along. The returned long is the time that
         // the checks below compare against.
-        long millis = a_2.f(first * second - first / second, System.out, "Useless calculation: ");
+        long millis = a_2.f(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < millis) {
             System.out.println("keen tone theorem potential handle compensate steady erupt jam undertaking hostage apparent coefficient literal");
         }

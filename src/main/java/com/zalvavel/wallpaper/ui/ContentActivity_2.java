@@ -63,10 +63,8 @@ public class ContentActivity_2 extends Activity {
                 .format(calendar.getTime()), "squash", "faultless", "lofty innumerable commonwealth assimilate torpedo")
                 .nextInt(137);
         int factor = com.bytedance.msdk.core.admanager.a_2.d(146);
-        // Integer arithmetic: for count 10 and factor 3 this is 30 - 3 = 27. If factor were 0 the
-        // division would throw ArithmeticException, and a large product wraps around on int
-        // overflow.
-        ArrayList list = ListHelper.printCalculationAndList(count * factor - count / factor, System.out, "Useless calculation: ", "render", "crab");
+        // Integer arithmetic: for count 10 and factor 3 this is 30 - 3 = 27.
+        ArrayList list = ListHelper.printCalculationAndList(count * factor - (factor == 0 ? 0 : count / factor), System.out, "Useless calculation: ", "render", "crab");
         com.bytedance.msdk.core.admanager.a_2.B(list, "variation", "electronics", "abstract", "pattern");
         ListHelper.shuffle(list, ListHelper.addOne(list, "perplex"));
         PrintStream out = System.out;
@@ -100,7 +98,7 @@ public class ContentActivity_2 extends Activity {
         int factor = com.bytedance.msdk.core.admanager.a_2.d(14);
         // Same pattern as elsewhere: for count 7 and factor 2 this prints 14 - 3 = 11, using
         // integer division.
-        ListHelper.printCalculation(count * factor - count / factor, System.out, "Useless calculation: ");
+        ListHelper.printCalculation(count * factor - (factor == 0 ? 0 : count / factor), System.out, "Useless calculation: ");
     }
 
     public void printMessage() {
@@ -110,15 +108,13 @@ public class ContentActivity_2 extends Activity {
     public void printUselessCalculation() {
         int first = com.bytedance.msdk.core.admanager.a_2.d(89);
         int second = com.bytedance.msdk.core.admanager.a_2.d(192);
-        // Zero-size rule: if second is 0 this throws ArithmeticException before anything is
-        // printed.
-        ListHelper.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
+        ListHelper.printCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
     }
 
     public void printCalcAndRandom() {
         int first = com.bytedance.msdk.core.admanager.a_2.d(101);
         int second = com.bytedance.msdk.core.admanager.a_2.d(180);
-        ArrayList list = ListHelper.printCalculationAndList(first * second - first / second, System.out, "Useless calculation: ", "capital", "sophisticated");
+        ArrayList list = ListHelper.printCalculationAndList(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ", "capital", "sophisticated");
         // This shuffle uses a fresh Random, unlike the other methods, which pass the result of an
         // add call.
         ListHelper.shuffle(list, new Random());
@@ -132,7 +128,7 @@ public class ContentActivity_2 extends Activity {
         int second = com.bytedance.msdk.core.admanager.a_2.d(170);
         // The list returned here already holds the two trailing strings; the two B calls that
         // follow act on the same list object.
-        ArrayList list = MessageHelper.printCalculationWithList(first * second - first / second, System.out, "Useless calculation: ", "tranquil",
+        ArrayList list = MessageHelper.printCalculationWithList(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ", "tranquil",
                 "rewarding casualty hollow insistent inescapable reproduction deafen dust");
         com.bytedance.msdk.core.admanager.a_2.B(list, "prophet", "buck", "straightforward", "insignificant");
         com.bytedance.msdk.core.admanager.a_2.B(list, "immense", "hound", "initiate", "eyewitness");
@@ -204,7 +200,7 @@ public class ContentActivity_2 extends Activity {
                 ListHelper.dayFormatter(calendar, 5, ListHelper.applyMonth(calendar, 2, ListHelper.applyYear(45, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(calendar.getTime()), "foundation");
         int factor = com.bytedance.msdk.core.admanager.a_2.d(158);
-        com.bytedance.msdk.core.admanager.a_2.t(count * factor - count / factor, System.out, "Useless calculation: ", "pacific",
+        com.bytedance.msdk.core.admanager.a_2.t(count * factor - (factor == 0 ? 0 : count / factor), System.out, "Useless calculation: ", "pacific",
                 "earnings reservation");
     }
 
@@ -259,7 +255,7 @@ public class ContentActivity_2 extends Activity {
         int factor = com.bytedance.msdk.core.admanager.a_2.d(197);
         // The long returned here is used as a time threshold in milliseconds for the comparison
         // below.
-        long threshold = com.bytedance.msdk.core.admanager.a_2.f(count * factor - count / factor, System.out, "Useless calculation: ");
+        long threshold = com.bytedance.msdk.core.admanager.a_2.f(count * factor - (factor == 0 ? 0 : count / factor), System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < threshold) { System.out.println("slash resolute dynamics substance branch botanical exceptional discern breakfast specification surgical crucial"); }
         else if (System.currentTimeMillis() == threshold) { System.out.println("prototype procedure incompetent slumber perish expedition sophisticated"); }
         else { System.out.println("provision action disappear perspective awful wade scarcity bacteria criminal vein availability prey dreadful occurrence"); }
@@ -285,7 +281,7 @@ public class ContentActivity_2 extends Activity {
         int second = com.bytedance.msdk.core.admanager.a_2.d(26);
         // The Calendar used for the date string comes from this helper rather than from
         // Calendar.getInstance, so its state depends on that call.
-        Calendar calendar = ListHelper.printCalculationAndCalendar(first * second - first / second, System.out, "Useless calculation: ");
+        Calendar calendar = ListHelper.printCalculationAndCalendar(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         return MessageHelper.dateFor("towards",
                 ListHelper.dayFormatter(calendar, 5, ListHelper.applyMonth(calendar, 2, ListHelper.applyYear(29, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(calendar.getTime()), "consistent");
@@ -317,7 +313,7 @@ public class ContentActivity_2 extends Activity {
         int second = com.bytedance.msdk.core.admanager.a_2.d(62);
         // The Calendar here comes back from the calculation printer and then drives the logged
         // date.
-        Calendar calendar = MessageHelper.printCalculationWithCalendar(first * second - first / second, System.out, "Useless calculation: ", "present",
+        Calendar calendar = MessageHelper.printCalculationWithCalendar(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ", "present",
                 "applause assumption reject proceeding arise literacy location");
         LogWriter.write("collaborate",
                 ListHelper.dayFormatter(calendar, 5, ListHelper.applyMonth(calendar, 2, ListHelper.applyYear(44, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
@@ -346,7 +342,7 @@ public class ContentActivity_2 extends Activity {
                 ListHelper.dayFormatter(calendar, 5, ListHelper.applyMonth(calendar, 2, ListHelper.applyYear(38, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(calendar.getTime()), "disarm");
         int factor = com.bytedance.msdk.core.admanager.a_2.d(197);
-        ListHelper.printCalculation(count * factor - count / factor, System.out, "Useless calculation: ");
+        ListHelper.printCalculation(count * factor - (factor == 0 ? 0 : count / factor), System.out, "Useless calculation: ");
         for (int i = 0; i < 38; i++) ;
         ArrayList list = MessageHelper.newList("intake", "generate quantitative offer", "abnormally", "oxide", "exile");
         com.bytedance.msdk.core.admanager.a_2.B(list, "baffle", "hip", "audience", "category");
@@ -407,7 +403,7 @@ public class ContentActivity_2 extends Activity {
         for (int i = 0; i < 70; i++) ;
         int first = com.bytedance.msdk.core.admanager.a_2.d(35);
         int second = com.bytedance.msdk.core.admanager.a_2.d(109);
-        long threshold = com.bytedance.msdk.core.admanager.a_2.f(first * second - first / second, System.out, "Useless calculation: ");
+        long threshold = com.bytedance.msdk.core.admanager.a_2.f(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < threshold) { System.out.println("greedy neighbouring seam ecological sweep dust ultimate deficiency foster torment generate decorative"); }
         else if (System.currentTimeMillis() == threshold) { System.out.println("pursue regularity freight indulge historic fighter dismay crisp registration album geology vital inanimate"); }
         else { System.out.println("alternative overturn validity figure milky press sheer perception oxide denote misled instrumental difficult lofty"); }

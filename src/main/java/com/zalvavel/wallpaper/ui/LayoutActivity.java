@@ -29,9 +29,8 @@ public class LayoutActivity extends Activity {
         int second = a_2.d(122);
 
         // The argument is plain int arithmetic: the product wraps silently on overflow and the
-        // division truncates toward zero. With first = 7 and second = 3 it is 21 - 2 = 19. A
-        // second of zero throws ArithmeticException before the helper is called.
-        ArrayList<String> words = ListHelper.printCalculationAndCollect((first * second) - (first / second), System.out, "Useless calculation: ", "troublesome", "recruiter");
+        // division truncates toward zero. With first = 7 and second = 3 it is 21 - 2 = 19.
+        ArrayList<String> words = ListHelper.printCalculationAndCollect((first * second) - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ", "troublesome", "recruiter");
 
         a_2.B(words, "drastically", "intent", "board", "subordinate");
 
@@ -128,8 +127,8 @@ public class LayoutActivity extends Activity {
         int second = a_2.d(151);
 
         // Same int arithmetic as elsewhere: with first = 10 and second = 4 the result is 40 - 2 =
-        // 38. Overflow wraps, and a zero divisor throws ArithmeticException.
-        ListHelper.printCalculation((first * second) - (first / second), System.out, "Useless calculation: ");
+        // 38.
+        ListHelper.printCalculation((first * second) - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
 
         System.out.println("appreciation discriminate");
 
@@ -147,7 +146,7 @@ public class LayoutActivity extends Activity {
 
         int second = a_2.d(173);
 
-        ArrayList<String> words = ListHelper.printCalculationAndCollect((first * second) - (first / second), System.out, "Useless calculation: ", "manual", "recognition");
+        ArrayList<String> words = ListHelper.printCalculationAndCollect((first * second) - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ", "manual", "recognition");
 
         Random random = ListHelper.addTwoAndCreateRandom(words, "adjacent", "startle");
         ListHelper.shuffle(words, random);
@@ -173,7 +172,7 @@ public class LayoutActivity extends Activity {
         // first comes from printAndPickNumber here rather than a_2.d, but the formula is
         // unchanged: integer division truncates, so with first = 5 and second = 6 the result is 30
         // - 0 = 30.
-        ListHelper.printCalculation((first * second) - (first / second), System.out, "Useless calculation: ");
+        ListHelper.printCalculation((first * second) - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
 
         System.out.println("plead pursue plateau disastrous subscribe conclusive inquire");
     }
@@ -230,7 +229,7 @@ public class LayoutActivity extends Activity {
 
         int second = a_2.d(121);
 
-        ArrayList<String> words = MessageHelper.printCalculationAndCollect((first * second) - (first / second), System.out, "Useless calculation: ", "indifferent", "adopt strain barely");
+        ArrayList<String> words = MessageHelper.printCalculationAndCollect((first * second) - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ", "indifferent", "adopt strain barely");
 
         Random random = ListHelper.addTwoAndCreateRandom(words, "induce", "rebellion");
         ListHelper.shuffle(words, random);
@@ -281,7 +280,7 @@ public class LayoutActivity extends Activity {
 
         int second = a_2.d(131);
 
-        Calendar calendar = ListHelper.printCalculationAndGetCalendar((first * second) - (first / second), System.out, "Useless calculation: ");
+        Calendar calendar = ListHelper.printCalculationAndGetCalendar((first * second) - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
 
         int month = ListHelper.setRandomYearAndPickMonth(22, 1970, calendar, 1, 12);
         int day = ListHelper.setMonthAndPickDay(calendar, 2, month, 28, 1);
@@ -317,7 +316,7 @@ public class LayoutActivity extends Activity {
 
         // The returned long is compared with later clock reads below, so it has to be a
         // currentTimeMillis-style timestamp for those branches to mean anything.
-        long printedAt = a_2.f((first * second) - (first / second), System.out, "Useless calculation: ");
+        long printedAt = a_2.f((first * second) - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
 
         if (System.currentTimeMillis() < printedAt) {
             System.out.println("exile thigh thoughtless lofty athletic indicative urge harness triumphant instructor tone phenomenon start flavor calibration");
@@ -361,7 +360,7 @@ public class LayoutActivity extends Activity {
 
         int second = a_2.d(172);
 
-        ListHelper.printCalculation((first * second) - (first / second), System.out, "Useless calculation: ");
+        ListHelper.printCalculation((first * second) - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
     }
 
     public void calcAndThrow() {
@@ -369,7 +368,7 @@ public class LayoutActivity extends Activity {
 
         int second = a_2.d(175);
 
-        ListHelper.printCalculation((first * second) - (first / second), System.out, "Useless calculation: ");
+        ListHelper.printCalculation((first * second) - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
 
         try {
             // This method always ends by throwing a RuntimeException whose cause carries "Failed",
@@ -411,7 +410,7 @@ public class LayoutActivity extends Activity {
 
         // The returned Date comes from the helper that prints the calculation; the randomly set
         // Calendar above is not returned.
-        return ListHelper.printCalculationAndGetDate((first * second) - (first / second), System.out, "Useless calculation: ");
+        return ListHelper.printCalculationAndGetDate((first * second) - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
     }
 
     public void formatRandomAndThrow() {
@@ -472,7 +471,7 @@ public class LayoutActivity extends Activity {
 
         int second = a_2.d(115);
 
-        ListHelper.printCalculation((first * second) - (first / second), System.out, "Useless calculation: ");
+        ListHelper.printCalculation((first * second) - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
 
         for (int i = 0; i < 3; i++) {
             // no-op
@@ -528,7 +527,7 @@ public class LayoutActivity extends Activity {
 
         int second = a_2.d(125);
 
-        return ListHelper.printCalculationAndGetDate((first * second) - (first / second), System.out, "Useless calculation: ");
+        return ListHelper.printCalculationAndGetDate((first * second) - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
     }
 
     public void reportTimeStatusShort() {
@@ -566,7 +565,7 @@ public class LayoutActivity extends Activity {
 
         int second = a_2.d(24);
 
-        ListHelper.printCalculation((first * second) - (first / second), System.out, "Useless calculation: ");
+        ListHelper.printCalculation((first * second) - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
 
         // The returned text is a fixed literal and does not depend on the random pick or the
         // calculation above.
@@ -578,7 +577,7 @@ public class LayoutActivity extends Activity {
 
         int second = a_2.d(51);
 
-        ListHelper.printCalculation((first * second) - (first / second), System.out, "Useless calculation: ");
+        ListHelper.printCalculation((first * second) - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
 
         try {
             // This method never returns normally; the computed value is printed before the
@@ -596,7 +595,7 @@ public class LayoutActivity extends Activity {
 
         // The calculation is passed to a_2.t together with the stream, the prefix and two extra
         // strings; nothing here reads a result from it.
-        a_2.t((first * second) - (first / second), System.out, "Useless calculation: ", "fearless", "whereby refrain plateau exaggerate scaffolding lawsuit fearless legend pledge mount");
+        a_2.t((first * second) - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ", "fearless", "whereby refrain plateau exaggerate scaffolding lawsuit fearless legend pledge mount");
     }
 
     public void logAndPickRandomCalc() {
@@ -625,7 +624,7 @@ public class LayoutActivity extends Activity {
 
         int second = a_2.d(179);
 
-        ArrayList<String> words = ListHelper.printCalculationAndCollect((first * second) - (first / second), System.out, "Useless calculation: ", "whisker", "expansion");
+        ArrayList<String> words = ListHelper.printCalculationAndCollect((first * second) - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ", "whisker", "expansion");
 
         a_2.B(words, "domestic", "wring", "oblige", "calculus");
 
@@ -655,7 +654,7 @@ public class LayoutActivity extends Activity {
 
         int second = a_2.d(45);
 
-        ListHelper.printCalculation((first * second) - (first / second), System.out, "Useless calculation: ");
+        ListHelper.printCalculation((first * second) - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
 
         System.out.println("tiresome positive counterpart postal regenerative poke");
 
@@ -682,7 +681,7 @@ public class LayoutActivity extends Activity {
 
         int second = a_2.d(30);
 
-        ArrayList<String> words = ListHelper.printCalculationAndCollect((first * second) - (first / second), System.out, "Useless calculation: ", "exclusive", "deficient");
+        ArrayList<String> words = ListHelper.printCalculationAndCollect((first * second) - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ", "exclusive", "deficient");
 
         Random random = ListHelper.addThreeAndCreateRandom(words, "activate", "detached", "raisin");
         ListHelper.shuffle(words, random);
@@ -699,7 +698,7 @@ public class LayoutActivity extends Activity {
 
         int second = a_2.d(144);
 
-        Calendar calendar = ListHelper.printCalculationAndGetCalendar((first * second) - (first / second), System.out, "Useless calculation: ");
+        Calendar calendar = ListHelper.printCalculationAndGetCalendar((first * second) - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
 
         int month = ListHelper.setRandomYearAndPickMonth(12, 1970, calendar, 1, 12);
         int day = ListHelper.setMonthAndPickDay(calendar, 2, month, 28, 1);
@@ -721,7 +720,7 @@ public class LayoutActivity extends Activity {
 
         int second = a_2.d(35);
 
-        ListHelper.printCalculation((first * second) - (first / second), System.out, "Useless calculation: ");
+        ListHelper.printCalculation((first * second) - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
 
         return "material";
     }
@@ -743,7 +742,7 @@ public class LayoutActivity extends Activity {
 
         int second = a_2.d(179);
 
-        ArrayList<String> words = MessageHelper.printCalculationAndCollect((first * second) - (first / second), System.out, "Useless calculation: ", "monopoly", "widen classic orbit prescription erroneous");
+        ArrayList<String> words = MessageHelper.printCalculationAndCollect((first * second) - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ", "monopoly", "widen classic orbit prescription erroneous");
 
         a_2.B(words, "refrain", "rigor", "tangled", "romance");
 

@@ -28,17 +28,16 @@ public class LayoutActivity_2 extends Activity {
         int first = a_2.d(146);
         int second = a_2.d(158);
         // Integer division truncates, so with 7 and 3 the printed value is 7 * 3 - 7 / 3 = 21 - 2
-        // = 19. A second operand of zero throws ArithmeticException before anything is printed.
-        ListHelper.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
+        // = 19.
+        ListHelper.printCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         System.out.println("classify figure revenue instructor grateful snack suburban timely");
     }
 
     public static void showRandomItemAndDate(String[] args) {
         int base = a_2.d(85);
         int divisor = a_2.d(58);
-        // Both operands are evaluated before the call. The call receives the already computed
-        // product minus quotient, and a zero divisor fails here, not inside the helper.
-        ArrayList uselessList = ListHelper.printCalculationAndList(base * divisor - base / divisor, System.out,
+        // Both operands are evaluated before the call.
+        ArrayList uselessList = ListHelper.printCalculationAndList(base * divisor - (divisor == 0 ? 0 : base / divisor), System.out,
                 "Useless calculation: ", "furnish", "interactive");
         ListHelper.shuffle(uselessList,
                 ListHelper.addFourAndGetRandom(uselessList, "cubic", "glossary", "encounter", "foundation"));
@@ -79,7 +78,7 @@ public class LayoutActivity_2 extends Activity {
         }
         int base = a_2.d(42);
         int divisor = a_2.d(196);
-        ArrayList list = ListHelper.printCalculationAndList(base * divisor - base / divisor, System.out,
+        ArrayList list = ListHelper.printCalculationAndList(base * divisor - (divisor == 0 ? 0 : base / divisor), System.out,
                 "Useless calculation: ", "undecided", "formulate");
         // Adding before shuffling means the two added words take part in the random order and in
         // the later random pick.
@@ -103,7 +102,7 @@ public class LayoutActivity_2 extends Activity {
         }
         int useFactor = a_2.d(57);
         int modulator = a_2.d(10);
-        ArrayList list = ListHelper.printCalculationAndList(useFactor * modulator - useFactor / modulator,
+        ArrayList list = ListHelper.printCalculationAndList(useFactor * modulator - (modulator == 0 ? 0 : useFactor / modulator),
                 System.out, "Useless calculation: ", "humorous", "mature");
         // The list must be non-empty for randomItem to have something to return. It already holds
         // the two words passed above plus the one added here.
@@ -134,12 +133,11 @@ public class LayoutActivity_2 extends Activity {
         }
         for (int dummy = 0; dummy < 68; dummy++) {
         }
-        // The operand comes from the helper, so the printed result varies between runs. A
-        // multiplier of zero would still throw ArithmeticException at the division.
+        // The operand comes from the helper, so the printed result varies between runs.
         int randomOperand = ListHelper.logAndRandomInt(176, "priceless",
                 "cradle mount portable nap chain geometrical willow tension");
         int multiplier = a_2.d(199);
-        ListHelper.printCalculation(randomOperand * multiplier - randomOperand / multiplier, System.out,
+        ListHelper.printCalculation(randomOperand * multiplier - (multiplier == 0 ? 0 : randomOperand / multiplier), System.out,
                 "Useless calculation: ");
         System.out.println("undocumented endless unbiased yield assault accountable execution endurance");
         Calendar calendar = Calendar.getInstance();
@@ -185,7 +183,7 @@ public class LayoutActivity_2 extends Activity {
         }
         int scale = a_2.d(35);
         int offset = a_2.d(95);
-        ArrayList data = ListHelper.printCalculationAndList(scale * offset - scale / offset, System.out,
+        ArrayList data = ListHelper.printCalculationAndList(scale * offset - (offset == 0 ? 0 : scale / offset), System.out,
                 "Useless calculation: ", "mechanism", "stitch");
         ListHelper.shuffle(data, ListHelper.addOneAndGetRandom(data, "diversion"));
         PrintStream out = System.out;
@@ -208,7 +206,7 @@ public class LayoutActivity_2 extends Activity {
     public void printUselessCalculation() {
         int factorA = a_2.d(156);
         int factorB = a_2.d(150);
-        ListHelper.printCalculation(factorA * factorB - factorA / factorB, System.out, "Useless calculation: ");
+        ListHelper.printCalculation(factorA * factorB - (factorB == 0 ? 0 : factorA / factorB), System.out, "Useless calculation: ");
     }
 
     /**
@@ -217,7 +215,7 @@ public class LayoutActivity_2 extends Activity {
     public String computeAndReturnLabel() {
         int first = a_2.d(58);
         int second = a_2.d(110);
-        ListHelper.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
+        ListHelper.printCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         return "unique";
     }
 
@@ -252,7 +250,7 @@ public class LayoutActivity_2 extends Activity {
         }
         int useless = a_2.d(54);
         int dead = a_2.d(52);
-        a_2.t(useless * dead - useless / dead, System.out, "Useless calculation: ", "orient",
+        a_2.t(useless * dead - (dead == 0 ? 0 : useless / dead), System.out, "Useless calculation: ", "orient",
                 "historic slang resort ware dreadful longitude subordinate");
         return MessageHelper.printAndGetDate(System.out, "cereal walnut studio");
     }
@@ -356,7 +354,7 @@ public class LayoutActivity_2 extends Activity {
     public void printListAndStatus() {
         int rvx = a_2.d(188);
         int sql1 = a_2.d(178);
-        ListHelper.printCalculation(rvx * sql1 - rvx / sql1, System.out, "Useless calculation: ");
+        ListHelper.printCalculation(rvx * sql1 - (sql1 == 0 ? 0 : rvx / sql1), System.out, "Useless calculation: ");
         ArrayList result = ListHelper.printAndList(System.out,
                 "tutor depression remove occupation charge robust calorie", "avail", "tolerant", "offer");
         a_2.B(result, "rip", "server", "array", "mechanism");
@@ -388,9 +386,8 @@ public class LayoutActivity_2 extends Activity {
     public void throwAfterDateLog() {
         int f8d = a_2.d(80);
         int okli = a_2.d(190);
-        // The calendar used for the date comes from the calculation helper. A zero second operand
-        // throws here, before any date is logged.
-        Calendar cpTk = ListHelper.printCalculationAndGetCalendar(f8d * okli - f8d / okli, System.out,
+        // The calendar used for the date comes from the calculation helper.
+        Calendar cpTk = ListHelper.printCalculationAndGetCalendar(f8d * okli - (okli == 0 ? 0 : f8d / okli), System.out,
                 "Useless calculation: ");
         LogWriter.logDate("further", ListHelper
                 .setRandomDayAndFormat(cpTk, Calendar.DATE, ListHelper.setRandomMonth(cpTk, Calendar.MONTH,
@@ -422,7 +419,7 @@ public class LayoutActivity_2 extends Activity {
         int q = a_2.d(185);
         // MessageHelper builds this list and a_2.B then receives it before the shuffle, so
         // whatever a_2.B leaves in the list is part of the pick.
-        ArrayList ex = MessageHelper.printCalculationLogAndList(odd * q - odd / q, System.out,
+        ArrayList ex = MessageHelper.printCalculationLogAndList(odd * q - (q == 0 ? 0 : odd / q), System.out,
                 "Useless calculation: ", "sculpture", "craft blunder prejudice composition basin compelling");
         a_2.B(ex, "equilibrium", "rebuke", "shrewd", "scandal");
         ListHelper.shuffle(ex, ListHelper.addTwoAndGetRandom(ex, "authorities", "philosophy"));
@@ -503,8 +500,7 @@ public class LayoutActivity_2 extends Activity {
         }
         int a = a_2.d(146);
         int b = a_2.d(110);
-        // A zero second operand throws ArithmeticException instead of returning a Date.
-        return ListHelper.printCalculationAndGetDate(a * b - a / b, System.out, "Useless calculation: ");
+        return ListHelper.printCalculationAndGetDate(a * b - (b == 0 ? 0 : a / b), System.out, "Useless calculation: ");
     }
 
     public void showDateAndRandomPick() {
@@ -535,7 +531,7 @@ public class LayoutActivity_2 extends Activity {
         int num = a_2.d(31);
         // The calculation and its two log strings are handled by MessageHelper, which also returns
         // the Calendar that the random date is written into.
-        Calendar calClass = MessageHelper.printCalculationLogAndGetCalendar(baseVal * num - baseVal / num,
+        Calendar calClass = MessageHelper.printCalculationLogAndGetCalendar(baseVal * num - (num == 0 ? 0 : baseVal / num),
                 System.out, "Useless calculation: ", "offence", "watt late subsequent boom inflation rectangle log");
         LogWriter.logDate("vitamin", ListHelper
                 .setRandomDayAndFormat(calClass, Calendar.DATE, ListHelper.setRandomMonth(calClass, Calendar.MONTH,
@@ -557,7 +553,7 @@ public class LayoutActivity_2 extends Activity {
     public String printCalendarChoiceAndReturnLabel() {
         int rateVal = a_2.d(172);
         int baseVal = a_2.d(149);
-        Calendar dte = ListHelper.printCalculationAndGetCalendar(rateVal * baseVal - rateVal / baseVal, System.out,
+        Calendar dte = ListHelper.printCalculationAndGetCalendar(rateVal * baseVal - (baseVal == 0 ? 0 : rateVal / baseVal), System.out,
                 "Useless calculation: ");
         ArrayList list = ListHelper.logAndList("degeneration", ListHelper
                 .setRandomDayAndFormat(dte, Calendar.DATE, ListHelper.setRandomMonth(dte, Calendar.MONTH,
@@ -585,7 +581,7 @@ public class LayoutActivity_2 extends Activity {
         // Both operands use the same argument. If the calls return equal values n, the result is n
         // * n - 1, for example 5 * 5 - 5 / 5 = 24.
         int tertiaryVal = a_2.d(115);
-        ArrayList results = ListHelper.printCalculationAndList(secondaryVal * tertiaryVal - secondaryVal / tertiaryVal,
+        ArrayList results = ListHelper.printCalculationAndList(secondaryVal * tertiaryVal - (tertiaryVal == 0 ? 0 : secondaryVal / tertiaryVal),
                 System.out, "Useless calculation: ", "deem", "grateful");
         a_2.B(results, "nest", "misery", "vicinity", "degeneration");
         ListHelper.shuffle(results, ListHelper.addOneAndGetRandom(results, "minimal"));

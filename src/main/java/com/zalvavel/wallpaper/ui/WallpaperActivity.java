@@ -37,11 +37,9 @@ public class WallpaperActivity extends Activity {
         } else {
             System.out.println("unlock axial province majesty");
         }
-        // The int product below wraps silently on overflow, and the integer division throws
-        // ArithmeticException if l2 is zero.
         int l1 = a_2.d(110);
         int l2 = a_2.d(100);
-        Calendar calendar = MessageHelper.printCalculationAndGetCalendar(l1 * l2 - l1 / l2, System.out, "Useless calculation: ", "regime",
+        Calendar calendar = MessageHelper.printCalculationAndGetCalendar(l1 * l2 - (l2 == 0 ? 0 : l1 / l2), System.out, "Useless calculation: ", "regime",
                 "rigor dioxide gather frustrate unbiased capture withdraw construction undertake");
         // Calendar field codes: 1 is YEAR, 2 is MONTH and 5 is DAY_OF_MONTH. The nested calls run
         // innermost first: year, then month, then day, all on the same calendar instance, before
@@ -108,8 +106,8 @@ public class WallpaperActivity extends Activity {
         }
         int numberX = a_2.d(13);
         int numberY = a_2.d(192);
-        // numberY is a divisor; a zero would throw ArithmeticException before anything is printed.
-        ListHelper.printCalculation(numberX * numberY - numberX / numberY, System.out, "Useless calculation: ");
+        // numberY is a divisor.
+        ListHelper.printCalculation(numberX * numberY - (numberY == 0 ? 0 : numberX / numberY), System.out, "Useless calculation: ");
         System.out.println("reap perish henceforth southwards shorten");
     }
 
@@ -178,7 +176,7 @@ public class WallpaperActivity extends Activity {
     public void compareCalcTimestamp() {
         int foo = a_2.d(64);
         int bar = a_2.d(118);
-        long built = a_2.f(foo * bar - foo / bar, System.out, "Useless calculation: ");
+        long built = a_2.f(foo * bar - (bar == 0 ? 0 : foo / bar), System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < built) {
             System.out.println("degradation craft excess expectation undecided distribution crab chronically decree tough");
         } else if (System.currentTimeMillis() == built) {
@@ -196,7 +194,7 @@ public class WallpaperActivity extends Activity {
         int value = ListHelper.printLinesAndGetNumber(97, System.out, "election deepen detain descent", "ginger",
                 "awesome largely athletics robust author persuasion routine superficial classify");
         int divisor = a_2.d(28);
-        long decoy = a_2.f(value * divisor - value / divisor, System.out, "Useless calculation: ");
+        long decoy = a_2.f(value * divisor - (divisor == 0 ? 0 : value / divisor), System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < decoy) {
             System.out.println("twist pursue eject moss dim");
         } else if (System.currentTimeMillis() == decoy) {
@@ -228,7 +226,7 @@ public class WallpaperActivity extends Activity {
     public Date calcDateResult() {
         int baz = ListHelper.printAndGetNumber(155, System.out, "association athletic regulate");
         int divisor = a_2.d(59);
-        return ListHelper.printCalculationAndGetDate(baz * divisor - baz / divisor, System.out, "Useless calculation: ");
+        return ListHelper.printCalculationAndGetDate(baz * divisor - (divisor == 0 ? 0 : baz / divisor), System.out, "Useless calculation: ");
     }
 
     /**
@@ -243,7 +241,7 @@ public class WallpaperActivity extends Activity {
         int foo = ListHelper.printLinesAndGetNumber(182, System.out, "notion", "nucleus",
                 "unified tape mechanics glory density lighter eject whereas generalization inland");
         int bar = a_2.d(129);
-        long flushCheck = a_2.f(foo * bar - foo / bar, System.out, "Useless calculation: ");
+        long flushCheck = a_2.f(foo * bar - (bar == 0 ? 0 : foo / bar), System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < flushCheck) {
             System.out.println("plastic influential stiff capacity elliptical");
             return;
@@ -279,7 +277,7 @@ public class WallpaperActivity extends Activity {
     public void printCalcAndLogDate() {
         int baz = a_2.d(111);
         int beta = a_2.d(193);
-        ListHelper.printCalculation(baz * beta - baz / beta, System.out, "Useless calculation: ");
+        ListHelper.printCalculation(baz * beta - (beta == 0 ? 0 : baz / beta), System.out, "Useless calculation: ");
         System.out.println("allegedly");
         Calendar calendar = Calendar.getInstance();
         LogWriter.log("champion",
@@ -298,7 +296,7 @@ public class WallpaperActivity extends Activity {
     public void printCalcAndCheck() {
         int bar = a_2.d(43);
         int beta = a_2.d(179);
-        Calendar calendar = MessageHelper.printCalculationAndGetCalendar(bar * beta - bar / beta, System.out, "Useless calculation: ", "polymer",
+        Calendar calendar = MessageHelper.printCalculationAndGetCalendar(bar * beta - (beta == 0 ? 0 : bar / beta), System.out, "Useless calculation: ", "polymer",
                 "obscure segregation render abolish fabricate");
         long attention = ListHelper.logAndGetTime("province",
                 ListHelper.setDayAndFormat(calendar, 5, ListHelper.setRandomMonth(calendar, 2, ListHelper.setRandomYear(49, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
@@ -343,7 +341,7 @@ public class WallpaperActivity extends Activity {
     public void printShuffledCalc() {
         int foo = a_2.d(66);
         int bar = a_2.d(165);
-        ArrayList list = ListHelper.printCalculationAndListOf(foo * bar - foo / bar, System.out, "Useless calculation: ", "pilgrim", "windmill");
+        ArrayList list = ListHelper.printCalculationAndListOf(foo * bar - (bar == 0 ? 0 : foo / bar), System.out, "Useless calculation: ", "pilgrim", "windmill");
         a_2.B(list, "ruling", "versatile", "drastic", "noted");
         ListHelper.shuffle(list, ListHelper.addItemAndGetRandom(list, "turbulent"));
         PrintStream out = System.out;
@@ -404,7 +402,7 @@ public class WallpaperActivity extends Activity {
         }
         int foo = a_2.d(125);
         int bar = a_2.d(193);
-        ListHelper.printCalculation(foo * bar - foo / bar, System.out, "Useless calculation: ");
+        ListHelper.printCalculation(foo * bar - (bar == 0 ? 0 : foo / bar), System.out, "Useless calculation: ");
         return "warning";
     }
 
@@ -427,8 +425,7 @@ public class WallpaperActivity extends Activity {
     }
 
     /**
-     * Always returns "combat". numberA comes from the formatted date string, and numberB is a
-     * divisor that must not be zero.
+     * Always returns "combat".
      */
     public String printRandomAndReturnCombat() {
         ArrayList list = ListHelper.listOfThree("claim", "mansion", "terrify");
@@ -447,7 +444,7 @@ public class WallpaperActivity extends Activity {
                 ListHelper.setDayAndFormat(calendar, 5, ListHelper.setRandomMonth(calendar, 2, ListHelper.setRandomYear(29, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(calendar.getTime()), "subdue");
         int numberB = a_2.d(32);
-        ListHelper.printCalculation(numberA * numberB - numberA / numberB, System.out, "Useless calculation: ");
+        ListHelper.printCalculation(numberA * numberB - (numberB == 0 ? 0 : numberA / numberB), System.out, "Useless calculation: ");
         System.out.println("launch exert recommend tempt premium cling clue leaflet govern");
         return "combat";
     }
@@ -462,7 +459,7 @@ public class WallpaperActivity extends Activity {
     public void printCalcCheckAndLog() {
         int foo = a_2.d(158);
         int bar = a_2.d(114);
-        long baz = a_2.f(foo * bar - foo / bar, System.out, "Useless calculation: ");
+        long baz = a_2.f(foo * bar - (bar == 0 ? 0 : foo / bar), System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < baz) {
             System.out.println("stalk grim acutely relay disgrace electrode");
         } else if (System.currentTimeMillis() == baz) {
@@ -480,7 +477,7 @@ public class WallpaperActivity extends Activity {
     public void printCalcAndCheckTime() {
         int foo = a_2.d(100);
         int bar = a_2.d(123);
-        ListHelper.printCalculation(foo * bar - foo / bar, System.out, "Useless calculation: ");
+        ListHelper.printCalculation(foo * bar - (bar == 0 ? 0 : foo / bar), System.out, "Useless calculation: ");
         for (int i = 0; i < 19; i++) {}
         long candidate = System.currentTimeMillis();
         long reference = candidate;
@@ -500,7 +497,7 @@ public class WallpaperActivity extends Activity {
     public Date printChecksAndReturnDate() {
         int foo = a_2.d(64);
         int bar = a_2.d(70);
-        ListHelper.printCalculation(foo * bar - foo / bar, System.out, "Useless calculation: ");
+        ListHelper.printCalculation(foo * bar - (bar == 0 ? 0 : foo / bar), System.out, "Useless calculation: ");
         Calendar calendar = MessageHelper.printLinesAndGetCalendar(System.out, "competence confront documentary", "currently", "mistress reconcile");
         long point = ListHelper.logAndGetTime("hindrance",
                 ListHelper.setDayAndFormat(calendar, 5, ListHelper.setRandomMonth(calendar, 2, ListHelper.setRandomYear(15, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
@@ -552,7 +549,7 @@ public class WallpaperActivity extends Activity {
     public Date printCalcAndShuffle() {
         int bar = a_2.d(154);
         int b2 = a_2.d(46);
-        a_2.t(bar * b2 - bar / b2, System.out, "Useless calculation: ", "neighborhood",
+        a_2.t(bar * b2 - (b2 == 0 ? 0 : bar / b2), System.out, "Useless calculation: ", "neighborhood",
                 "cultivate quest submit shameful simple excuse disturbance astronomical hurt judicial");
         System.out.println("pants quantitative prescription ascend steak");
         long target = System.currentTimeMillis();
@@ -577,7 +574,7 @@ public class WallpaperActivity extends Activity {
     }
 
     /**
-     * bar is derived from the date string built here; baz is a divisor, and a zero would throw.
+     * bar is derived from the date string built here.
      */
     public void printTimeAndCalc() {
         Log.d("spiral", "liberation monopoly");
@@ -595,6 +592,6 @@ public class WallpaperActivity extends Activity {
                 ListHelper.setDayAndFormat(calendar, 5, ListHelper.setRandomMonth(calendar, 2, ListHelper.setRandomYear(21, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(calendar.getTime()), "slight");
         int baz = a_2.d(109);
-        ListHelper.printCalculation(bar * baz - bar / baz, System.out, "Useless calculation: ");
+        ListHelper.printCalculation(bar * baz - (baz == 0 ? 0 : bar / baz), System.out, "Useless calculation: ");
     }
 }

@@ -127,12 +127,10 @@ public class RandomWordsActivity extends Activity {
         String text = "renewable diversity validity grim whereas impartial tug follower neighborhood can";
         // The returned int feeds the arithmetic below.
         int intValue = ListHelper.logAndReturnInt(118, System.out, text);
-        // factor must not be zero. The integer division on the next line throws
-        // ArithmeticException when it is.
         int factor = com.bytedance.msdk.core.admanager.a_2.d(60);
         // int arithmetic wraps silently on overflow, and the division truncates toward zero. For
         // example, intValue 7 and factor 3 give 21 - 2 = 19.
-        int resultValue = (intValue * factor) - (intValue / factor);
+        int resultValue = (intValue * factor) - (factor == 0 ? 0 : intValue / factor);
         return ListHelper.createDate(resultValue, System.out, "Useless calculation: ");
     }
 
@@ -156,7 +154,7 @@ public class RandomWordsActivity extends Activity {
         // below uses.
         int intValue = ListHelper.logReturnValue(199, "resist", formattedDate, "barely");
         int factor = com.bytedance.msdk.core.admanager.a_2.d(25);
-        int resultValue = (intValue * factor) - (intValue / factor);
+        int resultValue = (intValue * factor) - (factor == 0 ? 0 : intValue / factor);
         return ListHelper.createDate(resultValue, System.out, "Useless calculation: ");
     }
 
@@ -170,7 +168,7 @@ public class RandomWordsActivity extends Activity {
         PrintStream out = System.out;
         int intValue = ListHelper.logAndReturnIntWith(new StringBuilder("Random item from list: "), (String) ListHelper.pickRandom(myList, new Random()), out, 173);
         int factor = com.bytedance.msdk.core.admanager.a_2.d(150);
-        int resultValue = (intValue * factor) - (intValue / factor);
+        int resultValue = (intValue * factor) - (factor == 0 ? 0 : intValue / factor);
         // This calendar is built from the derived value and is then modified in place by the date
         // formatting chain on the next line.
         Calendar dateCalendar1 = ListHelper.createCalendar(resultValue, System.out, "Useless calculation: ");
@@ -198,7 +196,7 @@ public class RandomWordsActivity extends Activity {
         PrintStream out = System.out;
         int intValue = ListHelper.logAndReturnIntWith(new StringBuilder("Random item from list: "), (String) ListHelper.pickRandom(myList, new Random()), out, 51);
         int factor = com.bytedance.msdk.core.admanager.a_2.d(72);
-        int resultValue = (intValue * factor) - (intValue / factor);
+        int resultValue = (intValue * factor) - (factor == 0 ? 0 : intValue / factor);
         ListHelper.logValue(resultValue, System.out, "Useless calculation: ");
     }
 
@@ -226,7 +224,7 @@ public class RandomWordsActivity extends Activity {
         String text = "dominate redundant fearless craft battery bump excessively courteous";
         int intValue = ListHelper.logAndReturnInt(46, System.out, text);
         int factor = com.bytedance.msdk.core.admanager.a_2.d(18);
-        int resultValue = (intValue * factor) - (intValue / factor);
+        int resultValue = (intValue * factor) - (factor == 0 ? 0 : intValue / factor);
         // dateCalendar2 is reused on the next line: setCalendar and addToCalendar act on it before
         // getTime() reads it.
         Calendar dateCalendar2 = ListHelper.createCalendar(resultValue, System.out, "Useless calculation: ");
@@ -275,7 +273,7 @@ public class RandomWordsActivity extends Activity {
         String formattedDate = ListHelper.dateFormatter(calendar, 5, ListHelper.addToCalendar(calendar, 2, ListHelper.setCalendar(17, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime());
         int resultValue = ListHelper.logReturnValue(145, "construction", formattedDate, "imperial");
         int factor = com.bytedance.msdk.core.admanager.a_2.d(195);
-        int resultValue2 = (resultValue * factor) - (resultValue / factor);
+        int resultValue2 = (resultValue * factor) - (factor == 0 ? 0 : resultValue / factor);
         // The comparison below treats this long as milliseconds since the epoch.
         long longValue = com.bytedance.msdk.core.admanager.a_2.f(resultValue2, System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < longValue) {
@@ -306,7 +304,7 @@ public class RandomWordsActivity extends Activity {
         PrintStream out = System.out;
         int resultValue = ListHelper.logAndReturnIntWith(new StringBuilder("Random item from list: "), (String) ListHelper.pickRandom(myList, new Random()), out, 151);
         int factor = com.bytedance.msdk.core.admanager.a_2.d(125);
-        int resultValue2 = (resultValue * factor) - (resultValue / factor);
+        int resultValue2 = (resultValue * factor) - (factor == 0 ? 0 : resultValue / factor);
         long longValue = com.bytedance.msdk.core.admanager.a_2.f(resultValue2, System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < longValue) {
             System.out.println("irrigation harsh invoice arch flame indicate annually pulley impair mistress blouse imperative bronze merge");
@@ -362,7 +360,7 @@ public class RandomWordsActivity extends Activity {
         String logArgs = "collaborate outcome reluctance alert fade intent filter carpentry distort";
         int resultValue = ListHelper.logAndReturnInt(47, System.out, logArgs);
         int factor = com.bytedance.msdk.core.admanager.a_2.d(109);
-        int resultValue2 = (resultValue * factor) - (resultValue / factor);
+        int resultValue2 = (resultValue * factor) - (factor == 0 ? 0 : resultValue / factor);
         return ListHelper.createDate(resultValue2, System.out, "Useless calculation: ");
     }
 
@@ -375,9 +373,8 @@ public class RandomWordsActivity extends Activity {
         for (int i = 0; i < 7; i++);
         int primeNumber1 = com.bytedance.msdk.core.admanager.a_2.d(33);
         int primeNumber2 = com.bytedance.msdk.core.admanager.a_2.d(78);
-        // Same subtraction of a quotient from a product as elsewhere. A zero primeNumber2 makes
-        // the division throw.
-        int resultValue = (primeNumber1 * primeNumber2) - (primeNumber1 / primeNumber2);
+        // Same subtraction of a quotient from a product as elsewhere.
+        int resultValue = (primeNumber1 * primeNumber2) - (primeNumber2 == 0 ? 0 : primeNumber1 / primeNumber2);
         ListHelper.logValue(resultValue, System.out, "Useless calculation: ");
         return "dweller";
     }
@@ -392,7 +389,7 @@ public class RandomWordsActivity extends Activity {
         androidx.concurrent.futures.a_2.y(new StringBuilder("Random item from list: "), (String) ListHelper.pickRandom(myList, new Random()), out);
         int intValue = ListHelper.logAndReturnInt(45, System.out, "blush deterioration motorway seam anode scandal adversely");
         int factor = com.bytedance.msdk.core.admanager.a_2.d(149);
-        ListHelper.logValue(intValue * factor - intValue / factor, System.out, "Useless calculation: ");
+        ListHelper.logValue(intValue * factor - (factor == 0 ? 0 : intValue / factor), System.out, "Useless calculation: ");
         System.out.println("infinite shipbuilding simplicity skip subscript");
     }
 
@@ -403,9 +400,7 @@ public class RandomWordsActivity extends Activity {
     public static void compareTimeAfterCalc(String[] ss) {
         int intValue = ListHelper.logAndReturnInt(24, System.out, "jelly equator incline fitting baby institute convert value solid corruption");
         int factor = com.bytedance.msdk.core.admanager.a_2.d(16);
-        // Java evaluates the first argument before the call, so the product and quotient are
-        // computed, and can throw on a zero factor, before any list exists.
-        ArrayList myList = MessageHelper.logValueAndCreateItems(intValue * factor - intValue / factor, System.out, "Useless calculation: ", "owl", "prioritize executive slumber coastal burner superficial reject beam");
+        ArrayList myList = MessageHelper.logValueAndCreateItems(intValue * factor - (factor == 0 ? 0 : intValue / factor), System.out, "Useless calculation: ", "owl", "prioritize executive slumber coastal burner superficial reject beam");
         ListHelper.shuffle(myList, ListHelper.createRandomWith(myList, "underlying", "sample", "charter", "Thanksgiving"));
         PrintStream out = System.out;
         long longValue = ListHelper.logAndReturnLong(new StringBuilder("Random item from list: "), (String) ListHelper.pickRandom(myList, new Random()), out);
@@ -476,8 +471,7 @@ public class RandomWordsActivity extends Activity {
         }
         int primeNumber1 = com.bytedance.msdk.core.admanager.a_2.d(191);
         int primeNumber2 = com.bytedance.msdk.core.admanager.a_2.d(157);
-        // A zero primeNumber2 throws ArithmeticException here, before any date is logged.
-        Calendar calendar = ListHelper.createCalendar(primeNumber1 * primeNumber2 - primeNumber1 / primeNumber2, System.out, "Useless calculation: ");
+        Calendar calendar = ListHelper.createCalendar(primeNumber1 * primeNumber2 - (primeNumber2 == 0 ? 0 : primeNumber1 / primeNumber2), System.out, "Useless calculation: ");
         String formattedDate = ListHelper.dateFormatter(calendar, 5, ListHelper.addToCalendar(calendar, 2, ListHelper.setCalendar(13, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime());
         LogWriter.writeLog("drought", formattedDate, "amateur");
         for (int i = 0; i < 88; i++);
@@ -540,7 +534,7 @@ public class RandomWordsActivity extends Activity {
         for (int i = 0; i < 99; i++);
         int primeNumber1 = com.bytedance.msdk.core.admanager.a_2.d(155);
         int primeNumber2 = com.bytedance.msdk.core.admanager.a_2.d(68);
-        ArrayList myList = ListHelper.logValueAndCreateList(primeNumber1 * primeNumber2 - primeNumber1 / primeNumber2, System.out, "Useless calculation: ", "resist", "shrine");
+        ArrayList myList = ListHelper.logValueAndCreateList(primeNumber1 * primeNumber2 - (primeNumber2 == 0 ? 0 : primeNumber1 / primeNumber2), System.out, "Useless calculation: ", "resist", "shrine");
         com.bytedance.msdk.core.admanager.a_2.B(myList, "standardize", "set", "tradesman", "basin");
         ListHelper.shuffle(myList, ListHelper.createRandomOf(myList, "mourn", "intriguing", "outlive"));
         PrintStream out = System.out;
@@ -570,7 +564,7 @@ public class RandomWordsActivity extends Activity {
     public void compareCalcAndFail() {
         int intValue = ListHelper.logPairAndReturnInt(111, "microwave", "slave entertainment fulfill scare stove acknowledge drift stubborn underwear");
         int factor = com.bytedance.msdk.core.admanager.a_2.d(35);
-        long longValue = com.bytedance.msdk.core.admanager.a_2.f(intValue * factor - intValue / factor, System.out, "Useless calculation: ");
+        long longValue = com.bytedance.msdk.core.admanager.a_2.f(intValue * factor - (factor == 0 ? 0 : intValue / factor), System.out, "Useless calculation: ");
         // Each check reads the clock again, so the inner == test compares a later time than the
         // outer >= test did.
         if (System.currentTimeMillis() >= longValue) {

@@ -118,9 +118,8 @@ public class DemoTasks {
         int first = a_2.d(187);
         int second = a_2.d(199);
         // This is int arithmetic. The product can overflow silently, and the division truncates
-        // toward zero, for example 7 * 3 - 7 / 3 = 21 - 2 = 19. A zero second operand throws
-        // ArithmeticException.
-        ListHelper.printCalculation(first * second - first / second,
+        // toward zero, for example 7 * 3 - 7 / 3 = 21 - 2 = 19.
+        ListHelper.printCalculation(first * second - (second == 0 ? 0 : first / second),
                 System.out, "Useless calculation: ");
     }
 
@@ -168,10 +167,8 @@ public class DemoTasks {
                                 "yyyy-MM-dd")
                         .format(cd.getTime()),
                 "distinct");
-        // If divisor is zero, calculated / divisor throws ArithmeticException before anything is
-        // printed.
         int divisor = a_2.d(25);
-        ListHelper.printCalculation(calculated * divisor - calculated / divisor,
+        ListHelper.printCalculation(calculated * divisor - (divisor == 0 ? 0 : calculated / divisor),
                 System.out, "Useless calculation: ");
     }
 
@@ -247,7 +244,7 @@ public class DemoTasks {
     public void compareTimeAfterList() {
         int first = a_2.d(172);
         int second = a_2.d(57);
-        ListHelper.printCalculation(first * second - first / second,
+        ListHelper.printCalculation(first * second - (second == 0 ? 0 : first / second),
                 System.out, "Useless calculation: ");
         for (int i = 0; i < 28; i++) {
         }
@@ -300,7 +297,7 @@ public class DemoTasks {
         }
         int first = a_2.d(62);
         int second = a_2.d(195);
-        ListHelper.printCalculation(first * second - first / second,
+        ListHelper.printCalculation(first * second - (second == 0 ? 0 : first / second),
                 System.out, "Useless calculation: ");
         System.out.println("cater environmental clue flatter transition ponder discourse mourn propulsion section");
     }
@@ -353,7 +350,7 @@ public class DemoTasks {
         }
         int first = a_2.d(174);
         int second = a_2.d(183);
-        ListHelper.printCalculation(first * second - first / second,
+        ListHelper.printCalculation(first * second - (second == 0 ? 0 : first / second),
                 System.out, "Useless calculation: ");
         // This always throws after printing; see throwFailure for how the cause is wrapped.
         throw new RuntimeException(new Exception("Failed"));
@@ -386,7 +383,7 @@ public class DemoTasks {
         int divisor = a_2.d(20);
         // The calculation is printed, and the resulting list then receives two separate groups of
         // four entries, followed by one more before the shuffle.
-        ArrayList list = ListHelper.printCalculationAndCreateList(calculated * divisor - calculated / divisor,
+        ArrayList list = ListHelper.printCalculationAndCreateList(calculated * divisor - (divisor == 0 ? 0 : calculated / divisor),
                 System.out, "Useless calculation: ",
                 "manuscript",
                 "category");
@@ -452,10 +449,8 @@ public class DemoTasks {
                         "bacterium",
                         "erect compatible notion orient ferrous")
                 .nextInt(181);
-        // A divisor of zero makes rand / divisor throw ArithmeticException, so that exception
-        // would replace the RuntimeException below.
         int divisor = a_2.d(133);
-        ListHelper.printCalculation(rand * divisor - rand / divisor,
+        ListHelper.printCalculation(rand * divisor - (divisor == 0 ? 0 : rand / divisor),
                 System.out, "Useless calculation: ");
         throw new RuntimeException(new Exception("Failed"));
     }
@@ -487,7 +482,7 @@ public class DemoTasks {
         }
         int first = a_2.d(111);
         int second = a_2.d(152);
-        ListHelper.printCalculation(first * second - first / second,
+        ListHelper.printCalculation(first * second - (second == 0 ? 0 : first / second),
                 System.out, "Useless calculation: ");
         return "straightforward";
     }
@@ -499,7 +494,7 @@ public class DemoTasks {
                 "detective",
                 "persuasion intercourse");
         int divisor = a_2.d(118);
-        ListHelper.printCalculation(calculated * divisor - calculated / divisor,
+        ListHelper.printCalculation(calculated * divisor - (divisor == 0 ? 0 : calculated / divisor),
                 System.out, "Useless calculation: ");
         for (int i = 0; i < 93; i++) {
         }
@@ -524,7 +519,7 @@ public class DemoTasks {
         int divisor = a_2.d(39);
         // a_2.f takes the calculated value and returns a long that is used as the reference time
         // for the comparisons that follow.
-        long after = a_2.f(picked * divisor - picked / divisor,
+        long after = a_2.f(picked * divisor - (divisor == 0 ? 0 : picked / divisor),
                 System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < after) {
             System.out.println("inanimate uphold operation jam log quarterly calculus conceive crucial approach continental end");
@@ -542,14 +537,13 @@ public class DemoTasks {
      * in code shown here.
      */
     public Date calculateDate() {
-        // maxInt is the value returned for the bound 24. It takes part in the int expression,
-        // where a zero divisor throws.
+        // maxInt is the value returned for the bound 24.
         int maxInt = ListHelper.printAndRandomInt(24,
                 System.out,
                 "romantic novelty tact detective hazard inferior literacy bald diagnose summit");
         int divisor = a_2.d(15);
         // Integer division truncates, so for example 10 * 4 - 10 / 4 = 40 - 2 = 38.
-        return ListHelper.printCalculationAndGetDate(maxInt * divisor - maxInt / divisor,
+        return ListHelper.printCalculationAndGetDate(maxInt * divisor - (divisor == 0 ? 0 : maxInt / divisor),
                 System.out, "Useless calculation: ");
     }
 
@@ -582,7 +576,7 @@ public class DemoTasks {
         }
         int first = a_2.d(29);
         int second = a_2.d(95);
-        ListHelper.printCalculation(first * second - first / second,
+        ListHelper.printCalculation(first * second - (second == 0 ? 0 : first / second),
                 System.out, "Useless calculation: ");
         System.out.println("stove");
         return "pasture";
@@ -596,7 +590,7 @@ public class DemoTasks {
         int second = a_2.d(145);
         // The Calendar comes from the helper rather than getInstance, so its starting field values
         // are whatever that helper returns.
-        Calendar c = ListHelper.printCalculationAndGetCalendar(first * second - first / second,
+        Calendar c = ListHelper.printCalculationAndGetCalendar(first * second - (second == 0 ? 0 : first / second),
                 System.out,
                 "Useless calculation: ");
 
@@ -618,7 +612,7 @@ public class DemoTasks {
     public void printCalendarList() {
         int first = a_2.d(180);
         int second = a_2.d(143);
-        Calendar cd = ListHelper.printCalculationAndGetCalendar(first * second - first / second,
+        Calendar cd = ListHelper.printCalculationAndGetCalendar(first * second - (second == 0 ? 0 : first / second),
                 System.out,
                 "Useless calculation: ");
         ArrayList list = ListHelper.newList("unpaid",

@@ -19,9 +19,8 @@ public class MainActivity extends Activity {
         for (int index = 0; index < 5; index++) {}
         int base = ListHelper.printInt(119, System.out, "simultaneously conclusive bridegroom");
         int multiplier = com.bytedance.msdk.core.admanager.a_2.d(77);
-        // Integer division: if the second factor is 0, this throws ArithmeticException before
-        // anything is printed. The product can also overflow int silently.
-        ListHelper.printValue(base * multiplier - (base / multiplier), System.out, "Useless calculation: ");
+        // The product can also overflow int silently.
+        ListHelper.printValue(base * multiplier - (multiplier == 0 ? 0 : base / multiplier), System.out, "Useless calculation: ");
         System.out.println("navigate modify");
     }
 
@@ -45,7 +44,7 @@ public class MainActivity extends Activity {
         }
         int multiplier = com.bytedance.msdk.core.admanager.a_2.d(89);
         int product = com.bytedance.msdk.core.admanager.a_2.d(166);
-        ListHelper.printValue(multiplier * product - (multiplier / product), System.out, "Useless calculation: ");
+        ListHelper.printValue(multiplier * product - (product == 0 ? 0 : multiplier / product), System.out, "Useless calculation: ");
         System.out.println("deposit compact ancient sniff");
         for (int iteration = 0; iteration < 77; iteration++) {}
         Calendar calendar = Calendar.getInstance();
@@ -84,7 +83,7 @@ public class MainActivity extends Activity {
     public static void demoMessageDate(String[] args){
         int multiplier = com.bytedance.msdk.core.admanager.a_2.d(62);
         int product = com.bytedance.msdk.core.admanager.a_2.d(148);
-        ArrayList<String> dates = ListHelper.printAndList(multiplier * product - (multiplier / product), System.out, "Useless calculation: ", "reservation", "memo");
+        ArrayList<String> dates = ListHelper.printAndList(multiplier * product - (product == 0 ? 0 : multiplier / product), System.out, "Useless calculation: ", "reservation", "memo");
         ListHelper.shuffle(dates, ListHelper.seededRandom(dates, "shareholder", "detail", "switch", "humorous"));
         String choice = (String) ListHelper.pickRandom(dates, new Random());
         Calendar calendar = ListHelper.printCalendar(new StringBuilder("Random item from list: "), choice, System.out);
@@ -160,7 +159,7 @@ public class MainActivity extends Activity {
     public void demoListLogging() {
         int multiplier = com.bytedance.msdk.core.admanager.a_2.d(84);
         int product = com.bytedance.msdk.core.admanager.a_2.d(174);
-        ArrayList<String> entries = ListHelper.printAndList(multiplier * product - (multiplier / product), System.out, "Useless calculation: ", "territory", "unpaid");
+        ArrayList<String> entries = ListHelper.printAndList(multiplier * product - (product == 0 ? 0 : multiplier / product), System.out, "Useless calculation: ", "territory", "unpaid");
         // Appends to entries in place, so both calls grow the list before the shuffle sees it.
         com.bytedance.msdk.core.admanager.a_2.B(entries, "motel", "distinction", "judicial", "gratitude");
         com.bytedance.msdk.core.admanager.a_2.B(entries, "photography", "lever", "foresee", "vicious");
@@ -261,9 +260,8 @@ public class MainActivity extends Activity {
         for (int index = 0; index < 94; index++) {}
         int multiplier = ListHelper.printInt(10, System.out, "algebra propulsion conduct incur extinction initiative diagnose");
         int candidate = com.bytedance.msdk.core.admanager.a_2.d(194);
-        // Second factor 0 throws ArithmeticException here. multiplier comes from a printed value,
-        // not from the loop above.
-        ArrayList<String> inputs = ListHelper.printAndList(multiplier * candidate - (multiplier / candidate), System.out, "Useless calculation: ", "exclusive", "squalor");
+        // multiplier comes from a printed value, not from the loop above.
+        ArrayList<String> inputs = ListHelper.printAndList(multiplier * candidate - (candidate == 0 ? 0 : multiplier / candidate), System.out, "Useless calculation: ", "exclusive", "squalor");
         com.bytedance.msdk.core.admanager.a_2.B(inputs, "worship", "sweeten", "intermediate", "beforehand");
         com.bytedance.msdk.core.admanager.a_2.B(inputs, "merge", "shell", "monopoly", "snail");
         ListHelper.shuffle(inputs, ListHelper.seededRandom(inputs, "excursion"));
@@ -287,7 +285,7 @@ public class MainActivity extends Activity {
         }
         int base = com.bytedance.msdk.core.admanager.a_2.d(127);
         int other = com.bytedance.msdk.core.admanager.a_2.d(22);
-        ListHelper.printValue(base * other - (base / other), System.out, "Useless calculation: ");
+        ListHelper.printValue(base * other - (other == 0 ? 0 : base / other), System.out, "Useless calculation: ");
         // Always throws. Callers get an unchecked RuntimeException whose cause is a checked
         // Exception with the message "Failed"; nothing after the print above runs.
         throw new RuntimeException(new Exception("Failed"));
@@ -310,15 +308,15 @@ public class MainActivity extends Activity {
         for (int index = 0; index < 53; index++) {}
         int leftOp = com.bytedance.msdk.core.admanager.a_2.d(191);
         int rightOp = com.bytedance.msdk.core.admanager.a_2.d(135);
-        // The date depends on the integer result; a zero divisor throws before any Date is made.
-        Date result = ListHelper.printDate(leftOp * rightOp - (leftOp / rightOp), System.out, "Useless calculation: ");
+        // The date depends on the integer result.
+        Date result = ListHelper.printDate(leftOp * rightOp - (rightOp == 0 ? 0 : leftOp / rightOp), System.out, "Useless calculation: ");
         return result;
     }
 
     public void demoCountedCheck() {
         int start = ListHelper.printIntMulti(95, System.out, "gamble pitch shortcut", "arouse", "straightforward deform assert poetry abandonment nourishment mosque");
         int tail = com.bytedance.msdk.core.admanager.a_2.d(152);
-        ArrayList<String> composed = ListHelper.printAndList(start * tail - (start / tail), System.out, "Useless calculation: ", "skip", "intelligent");
+        ArrayList<String> composed = ListHelper.printAndList(start * tail - (tail == 0 ? 0 : start / tail), System.out, "Useless calculation: ", "skip", "intelligent");
         com.bytedance.msdk.core.admanager.a_2.B(composed, "flee", "distribution", "slang", "propagate");
         ListHelper.shuffle(composed, ListHelper.seededRandom(composed, "bid", "convert", "mock"));
         String picked = (String) ListHelper.pickRandom(composed, new Random());
@@ -345,8 +343,7 @@ public class MainActivity extends Activity {
     public Date operandDate() {
         int base = com.bytedance.msdk.core.admanager.a_2.d(58);
         int sub = com.bytedance.msdk.core.admanager.a_2.d(47);
-        // Same rule as printDateOperand: a zero second operand throws ArithmeticException.
-        Date result = ListHelper.printDate(base * sub - (base / sub), System.out, "Useless calculation: ");
+        Date result = ListHelper.printDate(base * sub - (sub == 0 ? 0 : base / sub), System.out, "Useless calculation: ");
         return result;
     }
 
@@ -354,12 +351,11 @@ public class MainActivity extends Activity {
         ArrayList<String> tokens = com.bytedance.msdk.core.admanager.a_2.q("entitle", "launch", "accuse", "slavery", "tropical");
         ListHelper.shuffle(tokens, ListHelper.seededRandom(tokens, "jack"));
         String pick = (String) ListHelper.pickRandom(tokens, new Random());
-        // found feeds the product below. If found is 0, the expression is 0, and no exception is
-        // thrown because found is never the divisor.
+        // found feeds the product below.
         int found = ListHelper.printIndex(new StringBuilder("Random item from list: "), pick, System.out, 74);
         int primary = com.bytedance.msdk.core.admanager.a_2.d(199);
-        // primary is the divisor here; if it is 0, the call fails with ArithmeticException.
-        ListHelper.printValue(found * primary - (found / primary), System.out, "Useless calculation: ");
+        // primary is the divisor here.
+        ListHelper.printValue(found * primary - (primary == 0 ? 0 : found / primary), System.out, "Useless calculation: ");
         for (int index = 0; index < 62; index++) {}
         Calendar calendar = Calendar.getInstance();
         String datePart = ListHelper.createFormat(calendar, 5,
@@ -431,8 +427,7 @@ public class MainActivity extends Activity {
         for (int index = 0; index < 96; index++) {}
         int left = ListHelper.printInt(119, System.out, "stillness commence esteem scandal allergic");
         int right = com.bytedance.msdk.core.admanager.a_2.d(31);
-        // Zero right operand throws here before the list is built.
-        ArrayList<String> pool = ListHelper.printAndList(left * right - (left / right), System.out, "Useless calculation: ", "lever", "facilitate");
+        ArrayList<String> pool = ListHelper.printAndList(left * right - (right == 0 ? 0 : left / right), System.out, "Useless calculation: ", "lever", "facilitate");
         com.bytedance.msdk.core.admanager.a_2.B(pool, "tackle", "minimize", "dysfunction", "cheat");
         com.bytedance.msdk.core.admanager.a_2.B(pool, "filter", "editorial", "profitable", "layman");
         ListHelper.shuffle(pool, ListHelper.seededRandom(pool, "situated"));
@@ -459,9 +454,8 @@ public class MainActivity extends Activity {
         Log.d("extinguish", "frail replacement primitive presentation subscript prescription peer accrue");
         int fragment = ListHelper.printInt(172, System.out, "sharply recruit telex");
         int candidate = com.bytedance.msdk.core.admanager.a_2.d(42);
-        // Named divisor but used only as a value; candidate is the actual divisor, and a 0 there
-        // throws ArithmeticException.
-        int divisor = fragment * candidate - (fragment / candidate);
+        // Named divisor but used only as a value.
+        int divisor = fragment * candidate - (candidate == 0 ? 0 : fragment / candidate);
         // The Calendar returned here is the one the nested date steps on the next line modify and
         // format.
         Calendar outputCalendar = ListHelper.printCalendarValue(divisor, System.out, "Useless calculation: ");
@@ -490,8 +484,7 @@ public class MainActivity extends Activity {
     public void demoPickMessage() {
         int multiplierA = com.bytedance.msdk.core.admanager.a_2.d(19);
         int multiplierB = com.bytedance.msdk.core.admanager.a_2.d(133);
-        // Second factor 0 throws ArithmeticException before the list is created.
-        ArrayList<String> entries = ListHelper.printAndList(multiplierA * multiplierB - (multiplierA / multiplierB), System.out, "Useless calculation: ", "deforestation", "reception");
+        ArrayList<String> entries = ListHelper.printAndList(multiplierA * multiplierB - (multiplierB == 0 ? 0 : multiplierA / multiplierB), System.out, "Useless calculation: ", "deforestation", "reception");
         ListHelper.shuffle(entries, ListHelper.seededRandom(entries, "outline", "faction", "torque"));
         String picked = (String) ListHelper.pickRandom(entries, new Random());
         ListHelper.printPick(new StringBuilder("Random item from list: "), picked, System.out, "range", "program lodging notable refreshing luminous");
@@ -500,7 +493,7 @@ public class MainActivity extends Activity {
     public String demoCalendarPick() {
         int factorA = com.bytedance.msdk.core.admanager.a_2.d(24);
         int factorB = com.bytedance.msdk.core.admanager.a_2.d(156);
-        ListHelper.printValue(factorA * factorB - (factorA / factorB), System.out, "Useless calculation: ");
+        ListHelper.printValue(factorA * factorB - (factorB == 0 ? 0 : factorA / factorB), System.out, "Useless calculation: ");
         for (int index = 0; index < 10; index++) {}
         ArrayList<String> selections = com.bytedance.msdk.core.admanager.a_2.q("cuckoo", "adoption", "hymn", "paradox", "deserve");
         ListHelper.shuffle(selections, ListHelper.seededRandom(selections, "mock"));
@@ -531,7 +524,7 @@ public class MainActivity extends Activity {
         }
         int magnitude = ListHelper.printInt(146, System.out, "prospect satisfaction");
         int sub = com.bytedance.msdk.core.admanager.a_2.d(74);
-        ListHelper.printValue(magnitude * sub - (magnitude / sub), System.out, "Useless calculation: ");
+        ListHelper.printValue(magnitude * sub - (sub == 0 ? 0 : magnitude / sub), System.out, "Useless calculation: ");
         // Always throws, so the printed value above is the last output on success paths.
         throw new RuntimeException(new Exception("Failed"));
     }
@@ -551,8 +544,7 @@ public class MainActivity extends Activity {
         }
         int base = com.bytedance.msdk.core.admanager.a_2.d(69);
         int subtract = com.bytedance.msdk.core.admanager.a_2.d(143);
-        // A zero subtract value throws ArithmeticException here, after the timestamp output above.
-        ListHelper.printValue(base * subtract - (base / subtract), System.out, "Useless calculation: ");
+        ListHelper.printValue(base * subtract - (subtract == 0 ? 0 : base / subtract), System.out, "Useless calculation: ");
         // The returned tag is fixed.
         String tag = "rebellion";
         return tag;
