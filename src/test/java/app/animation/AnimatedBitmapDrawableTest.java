@@ -24,13 +24,7 @@ import org.robolectric.annotation.GraphicsMode;
 public class AnimatedBitmapDrawableTest {
     @Test
     public void drawsDecodedApngFrames() throws Exception {
-        byte[] apng = apng(4, new int[] {0xFFFF0000, 0xFF0000FF});
-        ByteBufferWriter writer = new ByteBufferWriter();
-        writer.resetBuffer(apng.length);
-        for (byte b : apng) {
-            writer.putByte(b);
-        }
-        AnimatedBitmapDrawable drawable = new AnimatedBitmapDrawable(writer);
+        AnimatedBitmapDrawable drawable = drawable(apng(4, new int[] {0xFFFF0000, 0xFF0000FF}));
         assertEquals(4, drawable.getIntrinsicWidth());
         drawable.setBounds(0, 0, 4, 4);
         drawable.start();
@@ -43,6 +37,24 @@ public class AnimatedBitmapDrawableTest {
         drawable.stop();
         int pixel = screen.getPixel(2, 2);
         assertTrue(Integer.toHexString(pixel), pixel == 0xFFFF0000 || pixel == 0xFF0000FF);
+    }
+
+    @Test
+    public void boundsThatHalveTheFrameGiveAHalfSizeBitmap() throws Exception {
+        AnimatedBitmapDrawable drawable = drawable(apng(4, new int[] {0xFFFF0000, 0xFF0000FF}));
+        // a view reads the size before it lays the drawable out
+        assertEquals(4, drawable.getIntrinsicWidth());
+        drawable.setBounds(0, 0, 2, 2);
+        assertEquals(2, drawable.bitmap.getWidth());
+    }
+
+    private static AnimatedBitmapDrawable drawable(byte[] apng) {
+        ByteBufferWriter writer = new ByteBufferWriter();
+        writer.resetBuffer(apng.length);
+        for (byte b : apng) {
+            writer.putByte(b);
+        }
+        return new AnimatedBitmapDrawable(writer);
     }
 
     /** A square APNG of one solid colour per frame, 50 ms each. */

@@ -21,4 +21,9 @@ public class CompatHelperTest {
         assertEquals("OK", new CompatHelper(8).evaluateFunction(context, new Object[] {"ok", "en", "fallback"}));
         assertEquals("fallback", new CompatHelper(8).evaluateFunction(context, new Object[] {"ok", "fr", "fallback"}));
     }
+
+    @Test(timeout = 10000)
+    public void chunksOfSizeZeroGiveNoChunks() throws Exception {
+        assertEquals(0, ((JSONArray) new CompatHelper(5).evaluateFunction(null, new Object[] {"[{},{}]", 0})).length());
+    }
 }

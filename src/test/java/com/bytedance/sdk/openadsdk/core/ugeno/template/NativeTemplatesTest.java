@@ -32,4 +32,13 @@ public class NativeTemplatesTest {
         assertEquals(row, templates.getTemplate(null, 0, 99));
         assertEquals("FlexLayout", new AdAdapter(new JSONObject(row), ad, null).buildVirtualNode().type);
     }
+
+    @Test
+    public void templateChildMissingFromSubTemplatesIsSkipped() throws Exception {
+        JSONObject template = new JSONObject("{main_template: {type: 'Template', children: [{id: 'a'}, {id: 'gone'}, {id: 'b'}]},"
+                + " sub_templates: {a: {type: 'Image', position: 'absolute'}, b: {type: 'Text'}}}");
+        TemplateNode root = new AdAdapter(template, new JSONObject(), null).buildVirtualNode();
+        assertEquals("Text", root.children.get(0).type);
+        assertEquals("Image", root.children.get(1).type);
+    }
 }
