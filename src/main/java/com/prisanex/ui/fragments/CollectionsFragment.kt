@@ -36,6 +36,11 @@ class CollectionsFragment : Fragment() {
             adapter = collectionsAdapter.value
         }
 
+    override fun onDestroyView() {
+        (view as? RecyclerView)?.adapter = null
+        super.onDestroyView()
+    }
+
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
         wallpapersViewModel.collectionsData.observe(viewLifecycleOwner) { collectionsAdapter.value.collections = it }

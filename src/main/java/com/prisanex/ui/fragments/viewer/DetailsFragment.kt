@@ -31,6 +31,11 @@ class DetailsFragment : Fragment() {
             adapter = detailsAdapter.value
         }
 
+    override fun onDestroyView() {
+        (view as? RecyclerView)?.adapter = null
+        super.onDestroyView()
+    }
+
     fun updateDetails(wallpaper: Wallpaper?) {
         this.wallpaper = wallpaper
         detailsAdapter.value.wallpaper = wallpaper
