@@ -13,12 +13,12 @@ import android.renderscript.ScriptIntrinsicBlur;
 public abstract class ViewUtils {
    public static final Object NULL_VALUE = null;
    public static final Handler MAIN_HANDLER = new Handler(Looper.getMainLooper());
-   public static int dpToPx(Context ctx, float dp) {
+   public static int pxToDp(Context ctx, float px) {
       float density = ctx.getResources().getDisplayMetrics().density;
       if (density <= 0) {
          density = 1;
       }
-      return (int) (dp / density + 0.5f);
+      return (int) (px / density + 0.5f);
    }
    /**
     * Adds 0.5 so a later int cast rounds to nearest; 10 dp at density 2 gives 20.5.

@@ -53,8 +53,8 @@ public final class SwipeTrigger extends BaseTrigger {
                         }
                     }
                     // Deltas are converted to dp so distance is compared in dp, not pixels.
-                    final int dx = ViewUtils.dpToPx(context, moveX - this.downX);
-                    final int dy = ViewUtils.dpToPx(context, moveY - this.downY);
+                    final int dx = ViewUtils.pxToDp(context, moveX - this.downX);
+                    final int dy = ViewUtils.pxToDp(context, moveY - this.downY);
                     int value = -1;
                     switch (direction) {
                         case "left":
