@@ -3,11 +3,9 @@ package com.prisanex.app;
 import callbacks.ContextAvailableCallback;
 
 import generated.ActivityComponentImpl;
-import generated.MainActivityInjector;
 
 import com.prisanex.ui.activities.WallpaperActivity;
 
-import services.SharedService;
 
 /**
  * Activity base that fills in the shared service of MainActivity; the cast in inject means only
@@ -29,7 +27,7 @@ public abstract class Hilt_MainActivity extends WallpaperActivity {
             // The flag is set before the lookup, so a repeated call never asks the provider again,
             // even if the lookup throws.
             this.injected = true;
-            ((MainActivity) this).sharedService = (SharedService) ((ActivityComponentImpl) (MainActivityInjector) generatedComponent()).singletonComponent.sharedServiceProvider.get();
+            ((MainActivity) this).sharedService = ((ActivityComponentImpl) generatedComponent()).singletonComponent.sharedServiceProvider.get();
         }
     }
 }
