@@ -46,13 +46,11 @@ public final class AnimatedBitmapDrawable extends Drawable implements Animatable
     public AnimatedBitmapDrawable(ByteBufferWriter buffer) {
         // Flags 3 combine bitmap filtering and anti-aliasing (2|1), and these are added to every
         // draw.
-        PaintFlagsDrawFilter paintFlagsDrawFilter = new PaintFlagsDrawFilter(0, 3);
-        this.drawFilter = paintFlagsDrawFilter;
+        this.drawFilter = new PaintFlagsDrawFilter(0, 3);
         this.matrix = new Matrix();
         this.listeners = new HashSet();
         // Frame messages are handled on the main looper, so listener work runs on the UI thread.
-        FrameHandler frameHandler = new FrameHandler(this, Looper.getMainLooper());
-        this.frameHandler = frameHandler;
+        this.frameHandler = new FrameHandler(this, Looper.getMainLooper());
         this.frameRunnable = new CallbackTask(this, 4);
         this.weakCallbacks = new HashSet();
         this.paint.setAntiAlias(true);
@@ -170,8 +168,7 @@ public final class AnimatedBitmapDrawable extends Drawable implements Animatable
         if (scale != frameLoader.sampleSize) {
             boolean running = frameLoader.isRunning();
             Handler handler = frameLoader.handler;
-            Runnable runnable = frameLoader.renderTask;
-            handler.removeCallbacks(runnable);
+            handler.removeCallbacks(frameLoader.renderTask);
             handler.post(new SampleTask(frameLoader, scale, running));
             changed = true;
         }

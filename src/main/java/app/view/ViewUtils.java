@@ -25,8 +25,7 @@ public abstract class ViewUtils {
     */
    public static float dpToPxFloat(Context ctx, float dp) {
       float density = ctx.getResources().getDisplayMetrics().density;
-      float px = dp * density + 0.5F;
-      return px;
+      return dp * density + 0.5F;
    }
 
    /**
@@ -36,8 +35,7 @@ public abstract class ViewUtils {
       float density = ctx.getResources().getDisplayMetrics().density;
       float result = 0;
       try {
-         float temp = Float.parseFloat(dpInper);
-         result = temp;
+         result = Float.parseFloat(dpInper);
       } catch (NumberFormatException e) {
       }
       return result * density + 0.5F;

@@ -72,15 +72,10 @@ public abstract class KeyframeBuilder {
         String keyPath = a_2.b(typeId);
         // Keyframes must be built before they are copied into the array.
         buildKeyframes();
-        int size = keyframes.size();
-        Keyframe[] keyframes = new Keyframe[size];
-        Object[] objs = keyframes;
-        objs = this.keyframes.toArray(objs);
-        Keyframe[] keyframesArray = (Keyframe[]) objs;
+        Keyframe[] keyframesArray = (Keyframe[]) keyframes.toArray(new Keyframe[keyframes.size()]);
 
         PropertyValuesHolder propertyValuesHolder = PropertyValuesHolder.ofKeyframe(keyPath, keyframesArray);
-        TypeEvaluator typeEvaluator = createEvaluator();
-        propertyValuesHolder.setEvaluator(typeEvaluator);
+        propertyValuesHolder.setEvaluator(createEvaluator());
         holders.add(propertyValuesHolder);
         return holders;
     }

@@ -94,22 +94,13 @@ public final class PointKeyframeBuilder extends KeyframeBuilder {
     public final ArrayList createHolders() {
         String keyPath = a_2.b(typeId);
         buildKeyframes();
-        int size = keyframes.size();
-        Keyframe[] keyArray = new Keyframe[size];
-
-        Object[] objs = keyArray;
-        objs = keyframes.toArray(objs);
-        Keyframe[] keyframes = (Keyframe[]) objs;
+        Keyframe[] keyframes = (Keyframe[]) this.keyframes.toArray(new Keyframe[this.keyframes.size()]);
         // The X and Y holders are named by appending "X" and "Y" to the property name from the
         // type id.
         PropertyValuesHolder propertyValuesHolder = PropertyValuesHolder.ofKeyframe(keyPath.concat("X"), keyframes);
         holders.add(propertyValuesHolder);
 
-        int size2 = yKeyframes.size();
-        Keyframe[] keyframes2 = new Keyframe[size2];
-        Object[] objs2 = keyframes2;
-        objs2 = yKeyframes.toArray(objs2);
-        Keyframe[] keyframesArray2 = (Keyframe[]) objs2;
+        Keyframe[] keyframesArray2 = (Keyframe[]) yKeyframes.toArray(new Keyframe[yKeyframes.size()]);
         PropertyValuesHolder propertyValuesHolder2 = PropertyValuesHolder.ofKeyframe(keyPath.concat("Y"), keyframesArray2);
         holders.add(propertyValuesHolder2);
         // One evaluator instance is shared by both holders.

@@ -75,8 +75,7 @@ public final class SwipeTrigger extends BaseTrigger {
                         case "all":
                         default:
                             // Euclidean length, e.g. dx=30, dy=40 gives 50.
-                            final int distance1 = (int) Math.abs(Math.sqrt(Math.pow(dx, 2) + Math.pow(dy, 2)));
-                            value = distance1;
+                            value = (int) Math.abs(Math.sqrt(Math.pow(dx, 2) + Math.pow(dy, 2)));
                             break;
                     }
                     // Short swipes return false and leave downX/downY unchanged.
