@@ -185,9 +185,9 @@ public final class AnimatedImageWidget extends BaseWidget {
                 int widthPx = (int) width;
                 int heightPx = (int) targetHeight;
                 // The first layout gives the view bounds before measuring. The second applies the
-                // measured size, forced exact by MeasureSpec.EXACTLY (1073741824).
+                // measured size, forced exact by MeasureSpec.EXACTLY.
                 view.layout(0, 0, widthPx, heightPx);
-                view.measure(View.MeasureSpec.makeMeasureSpec(widthPx, 1073741824), View.MeasureSpec.makeMeasureSpec(heightPx, 1073741824));
+                view.measure(View.MeasureSpec.makeMeasureSpec(widthPx, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(heightPx, View.MeasureSpec.EXACTLY));
                 view.layout(0, 0, view.getMeasuredWidth(), view.getMeasuredHeight());
                 view.setAlpha(alpha);
                 view.draw(canvas);

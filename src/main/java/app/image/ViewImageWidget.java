@@ -36,9 +36,9 @@ public final class ViewImageWidget extends BaseWidget {
                 int widthPx = (int) width;
                 int heightPx = (int) targetHeight;
                 view.layout(0, 0, widthPx, heightPx);
-                // MeasureSpec.EXACTLY (1073741824) forces the view to exactly the target size. The
+                // MeasureSpec.EXACTLY forces the view to exactly the target size. The
                 // layouts before and after give it bounds first, then its measured size.
-                view.measure(View.MeasureSpec.makeMeasureSpec(widthPx, 1073741824), View.MeasureSpec.makeMeasureSpec(heightPx, 1073741824));
+                view.measure(View.MeasureSpec.makeMeasureSpec(widthPx, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(heightPx, View.MeasureSpec.EXACTLY));
                 view.layout(0, 0, view.getMeasuredWidth(), view.getMeasuredHeight());
                 view.setAlpha(alpha);
                 view.draw(canvas);

@@ -1,6 +1,7 @@
 package app.widget;
 
 import android.content.Context;
+import android.graphics.Color;
 import android.text.TextUtils;
 import android.widget.ImageView;
 
@@ -34,8 +35,8 @@ public abstract class TintedImageWidget extends com.bytedance.adsdk.ugeno.widget
         super.do__22(str, str2);
         switch (str) {
             case "textColor":
-                // -16777216 is 0xFF000000, opaque black, the same as the field default.
-                this.textColor = CrashLogWriter.parseColor(str2, -16777216);
+                // Falls back to opaque black, the same as the field default.
+                this.textColor = CrashLogWriter.parseColor(str2, Color.BLACK);
                 return;
             default:
                 return;

@@ -11,6 +11,7 @@ import android.animation.IntEvaluator;
 import android.animation.Keyframe;
 import android.animation.TypeEvaluator;
 import android.content.Context;
+import android.graphics.Color;
 
 import com.bytedance.adsdk.ugeno.bh.g_2;
 
@@ -95,9 +96,9 @@ public final class ScalarKeyframeBuilder extends KeyframeBuilder {
             default:
                 Keyframe keyFrame;
                 if (typeId == 11) {
-                    // Type 11 is parsed as a color, falling back to -16777216 when it cannot be
+                    // Type 11 is parsed as a color, falling back to black when it cannot be
                     // read.
-                    keyFrame = Keyframe.ofInt(fraction, CrashLogWriter.parseColor(jsonValue, -16777216));
+                    keyFrame = Keyframe.ofInt(fraction, CrashLogWriter.parseColor(jsonValue, Color.BLACK));
                 } else {
                     keyFrame = Keyframe.ofInt(fraction, BuiltinSerializers.parseInt(jsonValue, 0));
                 }
