@@ -63,7 +63,6 @@ public final class AnimatedBitmapDrawable extends Drawable implements Animatable
      */
     public void stopWork() {
         FrameLoader frameLoader = this.loader;
-        frameLoader.getClass();
         frameLoader.handler.post(new DecodeTask(frameLoader, this, 1));
         if (this.autoPlay) {
             frameLoader.stop();
@@ -79,7 +78,6 @@ public final class AnimatedBitmapDrawable extends Drawable implements Animatable
      */
     public void startWork() {
         FrameLoader frameLoader = this.loader;
-        frameLoader.getClass();
         frameLoader.handler.post(new DecodeTask(frameLoader, this, 0));
         if (this.autoPlay) {
             frameLoader.start();
@@ -155,7 +153,6 @@ public final class AnimatedBitmapDrawable extends Drawable implements Animatable
         int height = getBounds().height();
         boolean changed = false;
         FrameLoader frameLoader = this.loader;
-        frameLoader.getClass();
         // Largest power of two by which the frame can be downsampled and still cover the bounds.
         int scale = 1;
         // Zero-sized bounds keep a scale of 1, which avoids dividing by zero.

@@ -28,7 +28,6 @@ public final class WebViewPageClient extends WebViewClient {
         if (pageTitle == null) {
             pageTitle = "";
         }
-        activity.getClass();
         ActionBar actionBar = activity.getSupportActionBar();
         if (actionBar != null) {
             actionBar.setTitle(pageTitle);
