@@ -24,19 +24,6 @@ public final class HashedKey {
         return computeHash(this.separator, this.key, this.label);
     }
 
-    public final boolean equals(Object obj) {
-        if (this == obj) {
-            return true;
-        }
-        if (!(obj instanceof HashedKey)) {
-            return false;
-        }
-        HashedKey other = (HashedKey) obj;
-        return this.separator == other.separator
-                && java.util.Objects.equals(this.key, other.key)
-                && java.util.Objects.equals(this.label, other.label);
-    }
-
     public static int computeHash(char c, String str, String str2) {
         // A null label throws NullPointerException here, so both hashCode and computeHash need a
         // non-null label.
