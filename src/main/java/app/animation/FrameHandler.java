@@ -4,6 +4,8 @@ import android.os.Handler;
 import android.os.Looper;
 import android.os.Message;
 
+import androidx.vectordrawable.graphics.drawable.Animatable2Compat;
+
 import app.view.MessageCallback;
 
 import java.lang.ref.WeakReference;
@@ -43,7 +45,7 @@ public final class FrameHandler extends Handler {
                         ArrayList arrayList = new ArrayList(animatedBitmapDrawable.listeners);
                         int size = arrayList.size();
                         while (index < size) {
-                            arrayList.get(index);
+                            ((Animatable2Compat.AnimationCallback) arrayList.get(index)).onAnimationEnd(animatedBitmapDrawable);
                             index++;
                         }
                         return;
@@ -53,7 +55,7 @@ public final class FrameHandler extends Handler {
                 ArrayList arrayList2 = new ArrayList(animatedBitmapDrawable.listeners);
                 int size2 = arrayList2.size();
                 while (index < size2) {
-                    arrayList2.get(index);
+                    ((Animatable2Compat.AnimationCallback) arrayList2.get(index)).onAnimationStart(animatedBitmapDrawable);
                     index++;
                 }
                 return;

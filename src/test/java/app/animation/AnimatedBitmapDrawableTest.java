@@ -2,15 +2,22 @@ package app.animation;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
 import android.graphics.Bitmap;
 import android.graphics.Canvas;
+import android.graphics.drawable.Drawable;
+import android.os.Looper;
+
+import androidx.vectordrawable.graphics.drawable.Animatable2Compat;
 
 import com.prisanex.Waits;
 
 import java.io.ByteArrayOutputStream;
 import java.io.DataOutputStream;
 import java.io.IOException;
+import java.util.ArrayList;
+import java.util.List;
 import java.util.zip.CRC32;
 import java.util.zip.DeflaterOutputStream;
 
@@ -46,6 +53,27 @@ public class AnimatedBitmapDrawableTest {
         assertEquals(4, drawable.getIntrinsicWidth());
         drawable.setBounds(0, 0, 2, 2);
         assertEquals(2, drawable.bitmap.getWidth());
+    }
+
+    @Test
+    public void listenersAreToldWhenPlaybackStartsAndEnds() throws Exception {
+        AnimatedBitmapDrawable drawable = drawable(apng(4, new int[] {0xFFFF0000, 0xFF0000FF}));
+        List<String> calls = new ArrayList<>();
+        drawable.listeners.add(new Animatable2Compat.AnimationCallback() {
+            @Override
+            public void onAnimationStart(Drawable d) {
+                calls.add(d == drawable ? "start" : "start of another");
+            }
+
+            @Override
+            public void onAnimationEnd(Drawable d) {
+                calls.add(d == drawable ? "end" : "end of another");
+            }
+        });
+        drawable.onStart();
+        drawable.onEnd();
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals(List.of("start", "end"), calls);
     }
 
     private static AnimatedBitmapDrawable drawable(byte[] apng) {
