@@ -1,6 +1,10 @@
 package expr;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertThrows;
+
+import java.math.BigDecimal;
 
 import org.json.JSONObject;
 import org.junit.Test;
@@ -35,5 +39,12 @@ public class ExpressionTest {
         assertEquals(12, eval("image_mode - 3 < 13 ? 12 : image_mode"));
         assertEquals(7, eval("1 + 2 * 3"));
         assertEquals("Demo", eval("firstNonEmpty(source, app.app_name)"));
+    }
+
+    @Test
+    public void addGivesNullForAMissingValueAndRejectsBigDecimal() throws Exception {
+        assertNull(eval("source + 1"));
+        JSONObject data = new JSONObject().put("price", new BigDecimal("2.5"));
+        assertThrows(UnsupportedOperationException.class, () -> new Expression("price + 1").evaluate(data));
     }
 }

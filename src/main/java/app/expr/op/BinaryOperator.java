@@ -339,16 +339,27 @@ public final class BinaryOperator extends OperatorNode {
                     throw new UnsupportedOperationException(Messages.format(leftNum, "This type of addition operation is not supported"));
                 }
            }
-           // Two numbers add under the same promotion rules; anything else joins as text, so
-           // 1 + 'w' gives "1w".
+           // A null operand gives null. Two numbers add under the same promotion rules, and other
+           // Number types such as BigDecimal throw; anything else joins as text, so 1 + 'w' gives "1w".
            case ADD: {
                 Object leftValue = this.left.evaluate(param);
+                if (leftValue == null) {
+                    return null;
+                }
                 Object rightValue = this.right.evaluate(param);
+                if (rightValue == null) {
+                    return null;
+                }
                 if (!(leftValue instanceof Number) || !(rightValue instanceof Number)) {
                     return String.valueOf(leftValue) + rightValue;
                 }
                 Number leftNum = (Number) leftValue;
                 Number rightNum = (Number) rightValue;
+                for (Number num : new Number[] {leftNum, rightNum}) {
+                    if (!(num instanceof Integer || num instanceof Short || num instanceof Byte || num instanceof Long || num instanceof Float || num instanceof Double)) {
+                        throw new UnsupportedOperationException(Messages.format(num, "This type of addition operation is not supported"));
+                    }
+                }
                 if (leftNum instanceof Double || rightNum instanceof Double) {
                     return leftNum.doubleValue() + rightNum.doubleValue();
                 } else if (leftNum instanceof Float || rightNum instanceof Float) {
