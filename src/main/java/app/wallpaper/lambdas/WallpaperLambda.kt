@@ -120,13 +120,12 @@ class WallpaperLambda(@JvmField val target: Any?, @JvmField val lambda: Int) : (
                     val text = content.message
                     // dispatch on the position of the message type
                     when (content.type.ordinal) {
-                        // Types 0 and 2 pass -1 as a string resource id and ignore the message
-                        // text.
-                        0 -> Toast.makeText(activity, -1, Toast.LENGTH_LONG).show()
+                        // Types 0 and 2 show the message's string resource and ignore its text.
+                        0 -> Toast.makeText(activity, content.messageRes, Toast.LENGTH_LONG).show()
                         1 -> Toast.makeText(activity, text, Toast.LENGTH_LONG).show()
                         2 -> Snackbar.make(
                             activity.window.decorView.findViewById<View>(android.R.id.content)!!,
-                            -1,
+                            content.messageRes,
                             Snackbar.LENGTH_SHORT
                         ).show()
                         3 -> {

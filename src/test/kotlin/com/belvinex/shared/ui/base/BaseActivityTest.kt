@@ -4,6 +4,8 @@ import android.view.View
 import com.belvinex.shared.R
 import com.belvinex.shared.subscribe.StoreActivity
 import com.belvinex.shared.ui.webview.WebViewActivity
+import events.ConsumableEvent
+import events.Message
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNotNull
 import org.junit.Assert.assertNull
@@ -20,6 +22,13 @@ class BaseActivityTest {
         val activity = Robolectric.buildActivity(StoreActivity::class.java).setup().get()
         activity.payViewModel.showToast("Saved")
         assertEquals("Saved", ShadowToast.getTextOfLatestToast())
+    }
+
+    @Test
+    fun aToastMessageShowsItsStringResource() {
+        val activity = Robolectric.buildActivity(StoreActivity::class.java).setup().get()
+        activity.payViewModel.toastEvent.value = ConsumableEvent(Message(Message.Type.TOAST, null, R.string.wallpaper_download))
+        assertEquals(activity.getString(R.string.wallpaper_download), ShadowToast.getTextOfLatestToast())
     }
 
     @Test
