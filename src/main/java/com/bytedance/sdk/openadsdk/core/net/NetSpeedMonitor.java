@@ -31,7 +31,7 @@ public class NetSpeedMonitor {
             long startTimeMills = SystemClock.elapsedRealtime();
             Request request = chain.request();
             // The start time is taken before proceed, so the cost covers everything further down
-            // the chain.
+            // the chain and, for bodies over 10 KB, the body's download too.
             Response response = chain.proceed(request);
             // 只统计GET请求
             if ("GET".equalsIgnoreCase(request.method())) {
@@ -40,6 +40,9 @@ public class NetSpeedMonitor {
                     return response;
                 }
                 long length = body.contentLength();
+                if (length > 10240) { // load the body before timing; the caller still reads it all
+                    body.source().request(length);
+                }
                 long costMills = SystemClock.elapsedRealtime() - startTimeMills;
                 // Only bodies over 10 KB with a nonzero time count, which also avoids dividing by
                 // zero. For example, 20480 bytes in 500 ms gives 20480 / 1024 / 500 * 1000 = 40.00
