@@ -26,6 +26,7 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowChoreographer
 import premium.PremiumStatus
 import provider.AdProvider
 import tactics.TacticsHolder
@@ -39,6 +40,9 @@ class AdRepositoryTest {
         looper.idle()
         ConfigHolder.instance = ConfigHolder(true, null, providers.toList())
         TacticsHolder.config = TacticsHolder.Tactics(true, TacticsHolder.RefreshInterval(true, intervals))
+        // Each frame would move the clock on by a frame's delay, and views ask for frames when real-thread
+        // work ends, so the refresh would come early by chance; the clock moves only as the test says.
+        ShadowChoreographer.setFrameDelay(Duration.ZERO)
         start = SystemClock.uptimeMillis()
         return Robolectric.buildActivity(MainActivity::class.java).setup().get()
     }
